@@ -13,7 +13,6 @@ import ru.yandex.vivaldi.dsl.types.alignment.ViAlignment;
 import unnamed.WeightModifiers;
 import unnamed.Closeables;
 import unnamed.MapValueProvider;
-import unnamed.EmptyComposerSlot;
 import unnamed.AlphaState;
 import unnamed.FloatModifierState;
 import unnamed.ViAlignmentModifier;

@@ -8,7 +8,6 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import unnamed.MapValueProvider;
-import unnamed.EmptyComposerSlot;
 import unnamed.AlphaState;
 import unnamed.RatioValue;
 import unnamed.Merger;

@@ -11,7 +11,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import unnamed.MapValueProvider;
-import unnamed.EmptyComposerSlot;
 import unnamed.AlphaState;
 import unnamed.ResolvedValue;
 import unnamed.Merger;
@@ -214,7 +213,7 @@ public abstract class ModifierFactory {
         composerImpl.r();
         // The dependency names come from a Set, so every pair has a distinct key. An empty set
         // yields an empty map.
-        Map stateMap = kotlin.collections.a.R(pairs);
+        Map stateMap = kotlin.collections.MapsKt.toMap(pairs);
         composerImpl.Z(-528784207);
         // The single | is deliberate. h(stateMap) runs even when the tree already changed, so both
         // comparisons are recorded on every pass. With ||, h would be skipped whenever f returned
@@ -358,7 +357,7 @@ public abstract class ModifierFactory {
           }
         }
         composerImpl.r();
-        Map stateMap = kotlin.collections.a.R(pairs);
+        Map stateMap = kotlin.collections.MapsKt.toMap(pairs);
         composerImpl.Z(-528784207);
         boolean keyChanged = composerImpl.f(tree);
         boolean dirty = keyChanged | composerImpl.h(stateMap);
@@ -491,7 +490,7 @@ public abstract class ModifierFactory {
           }
         }
         composerImpl.r();
-        Map stateMap = kotlin.collections.a.R(pairs);
+        Map stateMap = kotlin.collections.MapsKt.toMap(pairs);
         composerImpl.Z(-528784207);
         boolean keyChanged = composerImpl.f(tree);
         boolean dirty = keyChanged | composerImpl.h(stateMap);
@@ -623,7 +622,7 @@ public abstract class ModifierFactory {
           }
         }
         composerImpl.r();
-        Map stateMap = kotlin.collections.a.R(pairs);
+        Map stateMap = kotlin.collections.MapsKt.toMap(pairs);
         composerImpl.Z(-528784207);
         boolean keyChanged = composerImpl.f(tree);
         boolean dirty = keyChanged | composerImpl.h(stateMap);
@@ -755,7 +754,7 @@ public abstract class ModifierFactory {
           }
         }
         composerImpl.r();
-        Map stateMap = kotlin.collections.a.R(pairs);
+        Map stateMap = kotlin.collections.MapsKt.toMap(pairs);
         composerImpl.Z(-528784207);
         boolean keyChanged = composerImpl.f(tree);
         boolean dirty = keyChanged | composerImpl.h(stateMap);
@@ -887,7 +886,7 @@ public abstract class ModifierFactory {
           }
         }
         composerImpl.r();
-        Map stateMap = kotlin.collections.a.R(pairs);
+        Map stateMap = kotlin.collections.MapsKt.toMap(pairs);
         composerImpl.Z(-528784207);
         boolean keyChanged = composerImpl.f(tree);
         boolean dirty = keyChanged | composerImpl.h(stateMap);
@@ -1017,7 +1016,7 @@ public abstract class ModifierFactory {
           }
         }
         composerImpl.r();
-        Map stateMap = kotlin.collections.a.R(pairs);
+        Map stateMap = kotlin.collections.MapsKt.toMap(pairs);
         composerImpl.Z(-528784207);
         boolean keyChanged = composerImpl.f(tree);
         boolean dirty = keyChanged | composerImpl.h(stateMap);

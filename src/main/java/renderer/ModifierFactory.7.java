@@ -15,7 +15,6 @@ import unnamed.WeightModifiers;
 import unnamed.WeightModifierState;
 import unnamed.MapValueProvider;
 import unnamed.CropMode;
-import unnamed.EmptyComposerSlot;
 import unnamed.ViSemanticsModifier;
 import unnamed.AlphaState;
 import unnamed.ViFloatState;
@@ -38,7 +37,6 @@ import unnamed.CompositeContract;
 import unnamed.ComposeTensorHelpers;
 import unnamed.Reference2;
 import unnamed.CommonHelpers2;
-import unnamed.CommonUiUtils;
 import unnamed.ArgBoundFunction;
 import unnamed.RootChecks;
 import unnamed.FlowCache;
@@ -53,6 +51,7 @@ import unnamed.ViWeightModifier;
 import unnamed.EatsUiUtils4;
 import unnamed.ContentModifier2;
 import unnamed.ViAlignmentSwitchMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Builds semantics and weight modifiers from state-driven values and maps
@@ -732,10 +731,10 @@ public abstract class ModifierFactory {
      * matches none of the three, map to fit, so fit is the default.
      */
     public static final LongCombiner toSizeMode(SerializableHolder sizeModeParam) {
-        if (CommonUiUtils.areEqual(sizeModeParam, CropMode.INSTANCE)) {
+        if (Intrinsics.areEqual(sizeModeParam, CropMode.INSTANCE)) {
             return ScaleModes.crop;
         }
         FitShippingType fill = FitShippingType.INSTANCE;
-        return CommonUiUtils.areEqual(sizeModeParam, fill) ? ScaleModes.fit : CommonUiUtils.areEqual(sizeModeParam, FillType.INSTANCE) ? ScaleModes.fillBounds : ScaleModes.fit;
+        return Intrinsics.areEqual(sizeModeParam, fill) ? ScaleModes.fit : Intrinsics.areEqual(sizeModeParam, FillType.INSTANCE) ? ScaleModes.fillBounds : ScaleModes.fit;
     }
 }

@@ -1,8 +1,8 @@
 package renderer;
 
+import unnamed.EatsSharingUtils;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.d;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,14 +27,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.CombinedMarker;
 import unnamed.CommonHelpers2;
-import unnamed.CommonUiUtils;
 import unnamed.CompositeContract;
 import unnamed.Const;
 import unnamed.ContentColor;
 import unnamed.DefaultsHolder2;
 import unnamed.EatsUiUtils4;
 import unnamed.EbsComponent;
-import unnamed.EmptyComposerSlot;
 import unnamed.EventListener9;
 import unnamed.ExprVal;
 import unnamed.ExpressionValueFactory;
@@ -51,12 +49,10 @@ import unnamed.Merger;
 import unnamed.MultiHandler;
 import androidx.compose.runtime.MutableState;
 import unnamed.ObjectUtils;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.Reference2;
-import unnamed.RippleDefaults;
 import unnamed.RootChecks;
 import unnamed.SerializableHolder;
-import unnamed.SerializationUtils;
 import unnamed.Shapes;
 import unnamed.StateSetter;
 import unnamed.StringCaseUtils;
@@ -68,7 +64,8 @@ import unnamed.UnitValue;
 import unnamed.ViColorFilterState;
 import unnamed.FlowCache;
 
-import utils.imageLoader.ViDebugImageScheme$Phase;
+import utils.imageLoader.ViDebugImageScheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders an image element whose fields a style state can override, and shows placeholder, error
@@ -507,7 +504,7 @@ public abstract class ModifierFactory {
             MutableState errorState = (MutableState) errorCached;
             composerImpl.end(false);
             boolean hasError = (Boolean) errorState.getValue();
-            UnitValue unit = UnitValue.INSTANCE;
+            UnitValue unit = UnitValue.instance;
             ContentColor alignment = RootChecks.DEFAULT_ALIGNMENT;
             // An error takes priority over both the placeholder and the image.
             if (hasError) {
@@ -523,26 +520,26 @@ public abstract class ModifierFactory {
                     // Emits a layout node directly: it creates the node on insert or reuses it
                     // otherwise, then sets measure policy, locals, key hash and modifier before
                     // the children.
-                    IntrinsicMeasurePolicy measurePolicy = RippleDefaults.measurePolicy(alignment, false);
+                    IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+                    CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
-                    Function0 nodeFactory = d.b;
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    SerializationUtils.update(composerImpl, d.f, measurePolicy);
-                    SerializationUtils.update(composerImpl, d.e, localMap);
-                    Function2 setKeyHash = d.g;
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the stored
                     // one.
-                    if (composerImpl.inserting || !CommonUiUtils.isEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         CommonHelpers2.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    SerializationUtils.update(composerImpl, d.d, materialized);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     // 0x3f0 drops the force bit and data's slot, since the first argument here is
                     // a different item. actionContext keeps its slot.
                     content.invoke(errorContent, actionContext, composerImpl, Integer.valueOf(dirty & 0x3f0));
@@ -550,13 +547,13 @@ public abstract class ModifierFactory {
                 }
                 composerImpl.end(false);
                 if (unit == null) {
-                    RippleDefaults.Box(modifier, composerImpl, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(modifier, composerImpl, 0);
                 }
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-866708526);
                 // Debug URLs force a fixed loading phase
-                ViDebugImageScheme$Phase phase;
+                ViDebugImageScheme.Phase phase;
                 // A URL with the debug prefix forces one fixed phase. An unrecognised name after
                 // the prefix leaves phase null, and the URL is then handled as a normal one.
                 if (url != null && StringCaseUtils.startsWith(url, "vivaldi-debug://", false)) {
@@ -567,17 +564,17 @@ public abstract class ModifierFactory {
                     if (nameHash != -1867169789) {
                         if (nameHash != 96784904) {
                             if (nameHash == 336650556 && phaseName.equals("loading")) {
-                                phase = ViDebugImageScheme$Phase.LOADING;
+                                phase = ViDebugImageScheme.Phase.LOADING;
                             } else {
                                 phase = null;
                             }
                         } else if (phaseName.equals("error")) {
-                            phase = ViDebugImageScheme$Phase.ERROR;
+                            phase = ViDebugImageScheme.Phase.ERROR;
                         } else {
                             phase = null;
                         }
                     } else if (phaseName.equals("success")) {
-                        phase = ViDebugImageScheme$Phase.SUCCESS;
+                        phase = ViDebugImageScheme.Phase.SUCCESS;
                     } else {
                         phase = null;
                     }
@@ -603,7 +600,7 @@ public abstract class ModifierFactory {
                             // place of the image.
                             composerImpl.startReplaceGroup(-443585324);
                             int colorMarker = Color2.MARKER;
-                            RippleDefaults.Box(BackgroundModifiers.background(modifier, Color2.DEFAULT, Shapes.DEFAULT), composerImpl, 0);
+                            androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.background(modifier, Color2.DEFAULT, Shapes.DEFAULT), composerImpl, 0);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-866496672);
@@ -613,30 +610,30 @@ public abstract class ModifierFactory {
                             if (placeholder == null) {
                                 unit = null;
                             } else {
-                                IntrinsicMeasurePolicy measurePolicy = RippleDefaults.measurePolicy(alignment, false);
+                                IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                                CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+                                CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
-                                Function0 nodeFactory = d.b;
+                                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                                 composerImpl.startReusableNode();
                                 if (composerImpl.inserting) {
                                     composerImpl.createNode(nodeFactory);
                                 } else {
                                     composerImpl.useNode();
                                 }
-                                SerializationUtils.update(composerImpl, d.f, measurePolicy);
-                                SerializationUtils.update(composerImpl, d.e, localMap);
-                                Function2 setKeyHash = d.g;
-                                if (composerImpl.inserting || !CommonUiUtils.isEqual(composerImpl.rememberedValue(), keyHash)) {
+                                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                                     CommonHelpers2.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                                 }
-                                SerializationUtils.update(composerImpl, d.d, materialized);
+                                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                                 content.invoke(placeholder, actionContext, composerImpl, Integer.valueOf(dirty & 0x3f0));
                                 composerImpl.end(true);
                             }
                             composerImpl.end(false);
                             if (unit == null) {
-                                RippleDefaults.Box(modifier, composerImpl, 0);
+                                androidx.compose.foundation.layout.BoxKt.Box(modifier, composerImpl, 0);
                             }
                             composerImpl.end(false);
                         }
@@ -644,7 +641,7 @@ public abstract class ModifierFactory {
                         composerImpl.startReplaceGroup(-866675790);
                         // Draws an empty box and launches an effect that is given errorState. The
                         // effect is keyed on the URL, so it restarts when the URL changes.
-                        RippleDefaults.Box(modifier, composerImpl, 0);
+                        androidx.compose.foundation.layout.BoxKt.Box(modifier, composerImpl, 0);
                         composerImpl.startReplaceGroup(-443596845);
                         boolean errorStateChanged = composerImpl.changed(errorState);
                         Object effectCached = composerImpl.rememberedValue();
@@ -662,14 +659,14 @@ public abstract class ModifierFactory {
                     if (placeholder != null) {
                         // Placeholder underneath, image drawn on top of it
                         composerImpl.startReplaceGroup(-866093734);
-                        IntrinsicMeasurePolicy measurePolicy = RippleDefaults.measurePolicy(alignment, false);
+                        IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+                        CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
                         // The outer node takes only the empty modifier. The resolved modifier goes
                         // on the placeholder and on the image inside it, so both share the same
                         // bounds.
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
-                        Function0 nodeFactory = d.b;
+                        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
@@ -677,19 +674,19 @@ public abstract class ModifierFactory {
                             composerImpl.useNode();
                         }
                         // The node setters are held in locals because the inner node reuses them.
-                        Function2 setMeasurePolicy = d.f;
-                        SerializationUtils.update(composerImpl, setMeasurePolicy, measurePolicy);
-                        Function2 setLocalMap = d.e;
-                        SerializationUtils.update(composerImpl, setLocalMap, localMap);
-                        Function2 setKeyHash = d.g;
-                        if (composerImpl.inserting || !CommonUiUtils.isEqual(composerImpl.rememberedValue(), keyHash)) {
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy);
+                        Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             CommonHelpers2.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        Function2 setModifier = d.d;
-                        SerializationUtils.update(composerImpl, setModifier, materialized);
-                        IntrinsicMeasurePolicy innerMeasurePolicy = RippleDefaults.measurePolicy(alignment, false);
+                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
+                        IntrinsicMeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CombinedMarker innerLocalMap = composerImpl.currentCompositionLocalMap();
+                        CombinedMarker innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = androidx.compose.ui.b.c(composerImpl, modifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -697,12 +694,12 @@ public abstract class ModifierFactory {
                         } else {
                             composerImpl.useNode();
                         }
-                        SerializationUtils.update(composerImpl, setMeasurePolicy, innerMeasurePolicy);
-                        SerializationUtils.update(composerImpl, setLocalMap, innerLocalMap);
-                        if (composerImpl.inserting || !CommonUiUtils.isEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                        EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, innerMeasurePolicy);
+                        EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, innerLocalMap);
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                             CommonHelpers2.applyKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                         }
-                        SerializationUtils.update(composerImpl, setModifier, innerMaterialized);
+                        EatsSharingUtils.setNodeValue(composerImpl, setModifier, innerMaterialized);
                         content.invoke(placeholder, actionContext, composerImpl, Integer.valueOf(dirty & 0x3f0));
                         composerImpl.end(true);
                         composerImpl.startReplaceGroup(-68596794);
@@ -755,7 +752,7 @@ public abstract class ModifierFactory {
                         }
                         composerImpl.end(false);
                         if (unit == null) {
-                            RippleDefaults.Box(modifier, composerImpl, 0);
+                            androidx.compose.foundation.layout.BoxKt.Box(modifier, composerImpl, 0);
                         }
                         composerImpl.end(false);
                     }
@@ -766,9 +763,9 @@ public abstract class ModifierFactory {
         }
         // The restart lambda re-invokes with the original flags i rather than dirty, so change
         // detection runs again on recomposition.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda7(data, actionContext, content, i, 6);
+            scope.updateScope(new ComposableLambda7(data, actionContext, content, i, 6));
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A/B configuration. Test ids come straight from the internal config, and flags are wrapped
@@ -31,8 +32,8 @@ public final class AbConfig {
             return false;
         }
         AbConfig abConfig = (AbConfig) obj;
-        return CommonUiUtils.areObjectsEqual(this.testIds, abConfig.testIds)
-                && CommonUiUtils.areObjectsEqual(this.flags, abConfig.flags);
+        return Intrinsics.areEqual(this.testIds, abConfig.testIds)
+                && Intrinsics.areEqual(this.flags, abConfig.flags);
     }
 
     public final int hashCode() {

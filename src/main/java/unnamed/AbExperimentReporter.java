@@ -19,7 +19,7 @@ public final class AbExperimentReporter {
     public final void reportParseError(ReadOnlyMap json, String flagName) {
         Pair pair = new Pair<>("name", flagName);
         String data = json != null ? json.toString() : null;
-        Map map = kotlin.collections.a.G(pair, new Pair<>("data", data));
+        Map map = kotlin.collections.MapsKt.mapOf(pair, new Pair<>("data", data));
         this.analytics.reportEvent("ab_experiment_parse_error", map);
     }
 }

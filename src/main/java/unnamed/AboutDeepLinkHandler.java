@@ -9,6 +9,7 @@ import ru.yandex.eats.common.navigation.EdaScreen;
 import ru.yandex.eats.flex.api.model.FlexDefaultData;
 import ru.yandex.eats.flex.api.model.FlexSkeleton;
 import ru.yandex.screen_info.ScreenName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AboutDeepLinkHandler extends BaseScreenProvider {
     public final AboutScreenNavigation navigation;
@@ -40,7 +41,7 @@ public final class AboutDeepLinkHandler extends BaseScreenProvider {
                 break;
             }
             obj = it.next();
-            if (CommonUiUtils.areObjectsEqual(((ActionPayload3) obj).hint, str)) {
+            if (Intrinsics.areEqual(((ActionPayload3) obj).hint, str)) {
                 break;
             }
         }
@@ -52,7 +53,7 @@ public final class AboutDeepLinkHandler extends BaseScreenProvider {
         }
         // The matching entry is resolved even when the flag is off. Only the enabled path uses its
         // url and style pair for the skeleton.
-        EdaScreen create = experimentFlag.enabled ? ((SkeletonScreenFactoryImpl) this.skeletonScreenFactory).create(new FlexDefaultData(entry.url, ScreenName.ABOUT, kotlin.collections.a.w(), null, null, new FlexSkeleton(entry.style.first, entry.style.second), false, 88, null)) : this.navigation.aboutScreen();
+        EdaScreen create = experimentFlag.enabled ? ((SkeletonScreenFactoryImpl) this.skeletonScreenFactory).create(new FlexDefaultData(entry.url, ScreenName.ABOUT, kotlin.collections.MapsKt.emptyMap(), null, null, new FlexSkeleton(entry.style.first, entry.style.second), false, 88, null)) : this.navigation.aboutScreen();
         CartScreenEntry entry2 = CartScreenFactory.fromScreen(create);
         // Always yields exactly one forward navigation.
         return Collections.singletonList(new ForwardNavigation(entry2));

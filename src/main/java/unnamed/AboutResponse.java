@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AboutResponse {
@@ -24,7 +25,7 @@ public final class AboutResponse {
         if (!(obj instanceof AboutResponse)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.payload, ((AboutResponse) obj).payload);
+        return Intrinsics.areEqual(this.payload, ((AboutResponse) obj).payload);
     }
 
     @Override

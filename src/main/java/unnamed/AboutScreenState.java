@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AboutScreenState {
     public final String copyright;
     public final RangeList items;
@@ -22,7 +24,7 @@ public final class AboutScreenState {
             return false;
         }
         AboutScreenState aboutScreenState = (AboutScreenState) obj;
-        if (!CommonUiUtils.areEqual(this.title, aboutScreenState.title) || !CommonUiUtils.areEqual(this.version, aboutScreenState.version) || !CommonUiUtils.areEqual(this.copyright, aboutScreenState.copyright) || !CommonUiUtils.areEqual(this.items, aboutScreenState.items)) {
+        if (!Intrinsics.areEqual(this.title, aboutScreenState.title) || !Intrinsics.areEqual(this.version, aboutScreenState.version) || !Intrinsics.areEqual(this.copyright, aboutScreenState.copyright) || !Intrinsics.areEqual(this.items, aboutScreenState.items)) {
             return false;
         }
         return true;

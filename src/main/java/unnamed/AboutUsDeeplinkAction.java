@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one deeplink as the result. Equality and hashing follow the deeplink alone.
  */
@@ -18,7 +20,7 @@ public final class AboutUsDeeplinkAction extends ResultProvider2 {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof AboutUsDeeplinkAction) || !CommonUiUtils.areObjectsEqual(this.deeplink, ((AboutUsDeeplinkAction) obj).deeplink)) {
+            if (!(obj instanceof AboutUsDeeplinkAction) || !Intrinsics.areEqual(this.deeplink, ((AboutUsDeeplinkAction) obj).deeplink)) {
                 return false;
             }
             return true;

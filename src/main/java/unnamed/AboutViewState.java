@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.core.utils.text.Text;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AboutViewState {
     public final ArrayList aboutItems;
@@ -32,10 +33,10 @@ public final class AboutViewState {
         if (!this.aboutItems.equals(aboutItems)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.coinImageModel, other.coinImageModel)) {
+        if (!Intrinsics.areEqual(this.coinImageModel, other.coinImageModel)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.versionInfo, other.versionInfo)) {
+        if (!Intrinsics.areEqual(this.versionInfo, other.versionInfo)) {
             return false;
         }
         return true;

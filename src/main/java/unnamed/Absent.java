@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An icon plus a promo-availability flag; both fields decide equality.
  */
@@ -26,7 +28,7 @@ public final class Absent extends TimerUtils {
             return false;
         }
         Absent absent = (Absent) obj;
-        return CommonUiUtils.areEqual(this.icon, absent.icon) && this.isPromoAvailable == absent.isPromoAvailable;
+        return Intrinsics.areEqual(this.icon, absent.icon) && this.isPromoAvailable == absent.isPromoAvailable;
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AbsoluteAmount implements PolymorphicModel3 {
@@ -32,7 +33,7 @@ public final class AbsoluteAmount implements PolymorphicModel3 {
             return false;
         } else {
             AbsoluteAmount otherAbsolute = (AbsoluteAmount) other;
-            return CommonUiUtils.areObjectsEqual(this.amount, otherAbsolute.amount);
+            return Intrinsics.areEqual(this.amount, otherAbsolute.amount);
         }
     }
 

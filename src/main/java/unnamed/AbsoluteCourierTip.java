@@ -3,6 +3,7 @@ package unnamed;
 import java.math.BigDecimal;
 
 import ru.yandex.eats.checkout_screen.impl.domain.model.CheckoutCourierTipsOptionType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AbsoluteCourierTip implements CourierTipsOption {
 
@@ -29,7 +30,7 @@ public final class AbsoluteCourierTip implements CourierTipsOption {
             return false;
         }
         AbsoluteCourierTip absoluteCourierTip = (AbsoluteCourierTip) obj;
-        return CommonUiUtils.areObjectsEqual(this.visibleAmount, absoluteCourierTip.visibleAmount) && CommonUiUtils.areObjectsEqual(this.decimalAmount, absoluteCourierTip.decimalAmount);
+        return Intrinsics.areEqual(this.visibleAmount, absoluteCourierTip.visibleAmount) && Intrinsics.areEqual(this.decimalAmount, absoluteCourierTip.decimalAmount);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.zxing.ResultPoint;
 import com.google.zxing.ChecksumException;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.FormatException;
@@ -167,7 +168,7 @@ public abstract class AbstractOneDReader implements BarcodeReader {
                         // Maps a point in the counter-clockwise rotated image back to the
                         // original, whose width equals the rotated height. Example: with height
                         // 100, (10, 20) becomes (79, 10).
-                        points[i] = new ResultPoint(height - points[i].y - 1.0F, points[i].x);
+                        points[i] = new ResultPoint(height - points[i].getY() - 1.0F, points[i].getX());
                     }
                 }
                 return result;
@@ -263,7 +264,7 @@ public abstract class AbstractOneDReader implements BarcodeReader {
                             // Indexes 0 and 1 are read, so the array must hold at least two
                             // points; any further points stay unmirrored. Example: width 640 maps
                             // x = 100 to 539.
-                            points[0] = new ResultPoint(width - points[0].x - 1, points[0].y);
+                            points[0] = new ResultPoint(width - points[0].getX() - 1, points[0].getY());
                             points[1] = new ResultPoint(width - points[1].x - 1, points[1].y);
                         }
                     }

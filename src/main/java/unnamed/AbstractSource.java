@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.HttpUrl;
 import okio.Buffer;
 
 import okio.Timeout;

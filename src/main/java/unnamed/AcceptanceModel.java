@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 /**
@@ -25,7 +26,7 @@ public final class AcceptanceModel
       return false;
     }
     AcceptanceModel model = (AcceptanceModel)other;
-    if (!njn.m(photoUri, model.photoUri)) {
+    if (!Intrinsics.areEqual(photoUri, model.photoUri)) {
       return false;
     }
     return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 
 import kotlin.Pair;
@@ -32,7 +33,7 @@ public final class AccessDeniedScreen extends SdkScreen {
             return false;
         } else {
             AccessDeniedScreen screen = (AccessDeniedScreen) other;
-            return njn.m(this.error, screen.error);
+            return Intrinsics.areEqual(this.error, screen.error);
         }
     }
 

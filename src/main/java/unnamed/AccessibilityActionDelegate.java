@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * Adds one extra accessibility action to every node that this delegate initializes.

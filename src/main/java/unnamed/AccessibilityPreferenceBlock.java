@@ -43,7 +43,7 @@ public final class AccessibilityPreferenceBlock implements Function1 {
                 
                 chain.track("user_system_preferences", new AccessibilityPreferenceBlock(
                         finalFontScale, finalNightModeOn, finalLocale, finalScreenReaderEnabled, explore, audioDescription, 1));
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             // Every mode except 0 lands here, so the copy built with mode 1 fills the event rather
             // than opening another one.
             default:
@@ -59,7 +59,7 @@ public final class AccessibilityPreferenceBlock implements Function1 {
                 chain.param(this.audioDescriptionRequested, "is_audio_description_requested");
                 // send() runs only after all six parameters are written.
                 chain.send();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
 }

@@ -26,10 +26,10 @@ public final class AccountCacheSource implements FlowSource {
                 Object collect = this.source.collect(new LoginResultMapper(processor, this.cache), continuation);
                 // COROUTINE_SUSPENDED is passed through so the caller resumes later. Otherwise the
                 // source's result is replaced with Unit.
-                return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : UnitValue.INSTANCE;
+                return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : UnitValue.instance;
             default:
                 Object collect2 = this.source.collect(new LoginUidMapper(processor, this.cache), continuation);
-                return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : UnitValue.INSTANCE;
+                return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : UnitValue.instance;
         }
     }
 }

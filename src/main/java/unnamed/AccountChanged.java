@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the new account. Equality depends on accountInfo only, and hashCode requires it
  * non-null.
@@ -19,7 +21,7 @@ public final class AccountChanged implements AccountEvent {
         if (!(obj instanceof AccountChanged)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.accountInfo, ((AccountChanged) obj).accountInfo);
+        return Intrinsics.areEqual(this.accountInfo, ((AccountChanged) obj).accountInfo);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error info wrapping an account creation throwable. Message and details come from shared helpers.
  */
@@ -38,7 +40,7 @@ public final class AccountCreationResult implements ErrorInfo11 {
             return false;
         }
         AccountCreationResult accountCreationResult = (AccountCreationResult) other;
-        if (!CommonUiUtils.areObjectsEqual(throwable, accountCreationResult.throwable)) {
+        if (!Intrinsics.areEqual(throwable, accountCreationResult.throwable)) {
             return false;
         }
         return true;

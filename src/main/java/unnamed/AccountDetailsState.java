@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountDetailsState implements BudgetChargesRequisitesStateBase {
     public final Throwable error;
     public final BudgetEntity entity;
@@ -45,10 +47,10 @@ public final class AccountDetailsState implements BudgetChargesRequisitesStateBa
             return false;
         }
         AccountDetailsState other = (AccountDetailsState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.entity, other.entity)) {
+        if (!Intrinsics.areEqual(this.entity, other.entity)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display state for an account header: name, three integer layout values and an avatar. All five
@@ -32,7 +33,7 @@ public final class AccountHeaderState {
                 return false;
             }
             AccountHeaderState accountState = (AccountHeaderState) obj;
-            if (!CommonUiUtils.areObjectsEqual(this.name, accountState.name) || this.textMargin != accountState.textMargin || this.textStyle != accountState.textStyle || this.imageSize != accountState.imageSize || !CommonUiUtils.areObjectsEqual(this.avatar, accountState.avatar)) {
+            if (!Intrinsics.areEqual(this.name, accountState.name) || this.textMargin != accountState.textMargin || this.textStyle != accountState.textStyle || this.imageSize != accountState.imageSize || !Intrinsics.areEqual(this.avatar, accountState.avatar)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountInfo2 {
   public final String uid;
   public final String token;
@@ -52,9 +54,9 @@ public final class AccountInfo2 {
       return false;
     }
     AccountInfo2 that = (AccountInfo2) other;
-    if (!njn.m(this.uid, that.uid)) {
+    if (!Intrinsics.areEqual(this.uid, that.uid)) {
       return false;
     }
-    return njn.m(this.token, that.token);
+    return Intrinsics.areEqual(this.token, that.token);
   }
 }

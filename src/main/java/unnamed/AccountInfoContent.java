@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountInfoContent implements AccountInfoAction {
     public final BottomDivData divData;
 
@@ -18,7 +20,7 @@ public final class AccountInfoContent implements AccountInfoAction {
         if (!(obj instanceof AccountInfoContent)) {
             return false;
         }
-        if (!njn.m(this.divData, ((AccountInfoContent) obj).divData)) {
+        if (!Intrinsics.areEqual(this.divData, ((AccountInfoContent) obj).divData)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountInfoError
 implements AccountInfoState {
     public final String title;
@@ -34,15 +36,15 @@ implements AccountInfoState {
             return false;
         }
         object = (AccountInfoError)object;
-        if (!CommonUiUtils.areObjectsEqual(this.title, ((AccountInfoError)object).title)) {
+        if (!Intrinsics.areEqual(this.title, ((AccountInfoError)object).title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, ((AccountInfoError)object).subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, ((AccountInfoError)object).subtitle)) {
             return false;
         }
         // Throwable does not override equals, so two distinct exceptions with the same message
         // make the states unequal.
-        return CommonUiUtils.areObjectsEqual(this.error, ((AccountInfoError)object).error);
+        return Intrinsics.areEqual(this.error, ((AccountInfoError)object).error);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountItem extends AbstractBaseMarker {
     public final Text accountTitle;
@@ -41,7 +42,7 @@ public final class AccountItem extends AbstractBaseMarker {
         AccountItem accountItem = (AccountItem) obj;
         // Compares all seven fields, leftImage included. Any change to the fields must be made in
         // equals, hashCode and toString together.
-        return CommonUiUtils.areObjectsEqual(this.accountTitle, accountItem.accountTitle) && this.showOpenMarker == accountItem.showOpenMarker && CommonUiUtils.areObjectsEqual(this.accountImage, accountItem.accountImage) && CommonUiUtils.areObjectsEqual(this.subtitleAccountText, accountItem.subtitleAccountText) && CommonUiUtils.areObjectsEqual(this.subtitleAmount, accountItem.subtitleAmount) && CommonUiUtils.areObjectsEqual(this.rightPart, accountItem.rightPart) && CommonUiUtils.areObjectsEqual(this.leftImage, accountItem.leftImage);
+        return Intrinsics.areEqual(this.accountTitle, accountItem.accountTitle) && this.showOpenMarker == accountItem.showOpenMarker && Intrinsics.areEqual(this.accountImage, accountItem.accountImage) && Intrinsics.areEqual(this.subtitleAccountText, accountItem.subtitleAccountText) && Intrinsics.areEqual(this.subtitleAmount, accountItem.subtitleAmount) && Intrinsics.areEqual(this.rightPart, accountItem.rightPart) && Intrinsics.areEqual(this.leftImage, accountItem.leftImage);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountModel {
     public final AccountId uid;
     public final String firstName;
@@ -30,7 +32,7 @@ public final class AccountModel {
             return false;
         }
         AccountModel accountModel = (AccountModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.uid, accountModel.uid) || !CommonUiUtils.areObjectsEqual(this.firstName, accountModel.firstName) || !CommonUiUtils.areObjectsEqual(this.avatarUrl, accountModel.avatarUrl) || !CommonUiUtils.areObjectsEqual(this.status, accountModel.status) || !CommonUiUtils.areObjectsEqual(this.monogram, accountModel.monogram)) {
+        if (!Intrinsics.areEqual(this.uid, accountModel.uid) || !Intrinsics.areEqual(this.firstName, accountModel.firstName) || !Intrinsics.areEqual(this.avatarUrl, accountModel.avatarUrl) || !Intrinsics.areEqual(this.status, accountModel.status) || !Intrinsics.areEqual(this.monogram, accountModel.monogram)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.yandex.bank.core.common.domain.entities.MoneyEntity;
 import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountPaymentItem implements PaymentMethodItem {
     public final Text.Constant title;
@@ -90,7 +91,7 @@ public final class AccountPaymentItem implements PaymentMethodItem {
         }
         // title and logo are compared with equals directly and must be non-null; every other field
         // may be null. id is left out because it always equals agreementId.
-        return (other instanceof AccountPaymentItem) && this.title.equals(((AccountPaymentItem) other).title) && CommonUiUtils.areObjectsEqual(this.legalText, ((AccountPaymentItem) other).legalText) && CommonUiUtils.areObjectsEqual(this.description, ((AccountPaymentItem) other).description) && CommonUiUtils.areObjectsEqual(this.ybSuggestId, ((AccountPaymentItem) other).ybSuggestId) && CommonUiUtils.areObjectsEqual(this.subLogo, ((AccountPaymentItem) other).subLogo) && CommonUiUtils.areObjectsEqual(this.action, ((AccountPaymentItem) other).action) && this.logo.equals(((AccountPaymentItem) other).logo) && CommonUiUtils.areObjectsEqual(this.agreementId, ((AccountPaymentItem) other).agreementId) && CommonUiUtils.areObjectsEqual(this.selectedMethodDescription, ((AccountPaymentItem) other).selectedMethodDescription) && CommonUiUtils.areObjectsEqual(this.amount, ((AccountPaymentItem) other).amount);
+        return (other instanceof AccountPaymentItem) && this.title.equals(((AccountPaymentItem) other).title) && Intrinsics.areEqual(this.legalText, ((AccountPaymentItem) other).legalText) && Intrinsics.areEqual(this.description, ((AccountPaymentItem) other).description) && Intrinsics.areEqual(this.ybSuggestId, ((AccountPaymentItem) other).ybSuggestId) && Intrinsics.areEqual(this.subLogo, ((AccountPaymentItem) other).subLogo) && Intrinsics.areEqual(this.action, ((AccountPaymentItem) other).action) && this.logo.equals(((AccountPaymentItem) other).logo) && Intrinsics.areEqual(this.agreementId, ((AccountPaymentItem) other).agreementId) && Intrinsics.areEqual(this.selectedMethodDescription, ((AccountPaymentItem) other).selectedMethodDescription) && Intrinsics.areEqual(this.amount, ((AccountPaymentItem) other).amount);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payment list entry for one account item. Equality, hash and isSupported all go by the item
@@ -29,7 +30,7 @@ public final class AccountPaymentItem implements FeatureGate {
 
 		ImageModel2 icon = this.item.getContent().icon;
 
-		Text.Constant title2 = TextFactory.createConstant(Text.Companion, this.item.getContent().title);
+		Text.Constant title2 = Text.Companion.constant(this.item.getContent().title);
 
 		String str = this.item.getContent().subtitle;
 		Text.Constant title = null;
@@ -50,7 +51,7 @@ public final class AccountPaymentItem implements FeatureGate {
 
 	@Override
 	public boolean isSupported(String id) {
-		return CommonUiUtils.areObjectsEqual(this.item.getContent().id, id);
+		return Intrinsics.areEqual(this.item.getContent().id, id);
 	}
 
 	public boolean equals(Object other) {
@@ -61,7 +62,7 @@ public final class AccountPaymentItem implements FeatureGate {
 		if (other instanceof AccountPaymentItem) {
 			AccountPaymentItem item = (AccountPaymentItem) other;
 
-			return CommonUiUtils.areObjectsEqual(this.item, item.item);
+			return Intrinsics.areEqual(this.item, item.item);
 		} else {
 			return false;
 		}

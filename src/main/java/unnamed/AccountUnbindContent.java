@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Callback wrapping one bottom sheet state. Equality and hash delegate to that state, so
  * bottomSheetState must be non-null for hashCode.
@@ -16,7 +18,7 @@ public final class AccountUnbindContent implements Callback2 {
         if (this == other) return true;
         if (!(other instanceof AccountUnbindContent)) return false;
         AccountUnbindContent that = (AccountUnbindContent) other;
-        if (!njn.m(this.bottomSheetState, that.bottomSheetState)) return false;
+        if (!Intrinsics.areEqual(this.bottomSheetState, that.bottomSheetState)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccountUnbindLoading implements Callback2 {
    public final BottomSheetState3 bottomSheetState;
    public final UnbindAccountSheetEntity unbindAccountSheet;
@@ -17,10 +19,10 @@ public final class AccountUnbindLoading implements Callback2 {
          return false;
       } else {
          AccountUnbindLoading other = (AccountUnbindLoading)o;
-         if (!CommonUiUtils.areObjectsEqual(this.bottomSheetState, other.bottomSheetState)) {
+         if (!Intrinsics.areEqual(this.bottomSheetState, other.bottomSheetState)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.unbindAccountSheet, other.unbindAccountSheet);
+            return Intrinsics.areEqual(this.unbindAccountSheet, other.unbindAccountSheet);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The sheet alone identifies this loading state, so equal sheets give equal states.
  */
@@ -15,7 +17,7 @@ public final class AccountUnbindLoadingState implements AccountUnbindState {
         if (this == o) {
             return true;
         }
-        return (o instanceof AccountUnbindLoadingState) && CommonUiUtils.areObjectsEqual(this.unbindAccountSheet, ((AccountUnbindLoadingState) o).unbindAccountSheet);
+        return (o instanceof AccountUnbindLoadingState) && Intrinsics.areEqual(this.unbindAccountSheet, ((AccountUnbindLoadingState) o).unbindAccountSheet);
     }
 
     @Override // java.lang.Object

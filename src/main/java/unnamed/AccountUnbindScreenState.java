@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen state carrying only the unbind sheet; equality and hash depend on it alone.
  */
@@ -18,7 +20,7 @@ public final class AccountUnbindScreenState implements AccountScreenState {
         if (!(other instanceof AccountUnbindScreenState)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.unbindScreen, ((AccountUnbindScreenState) other).unbindScreen)) {
+        if (!Intrinsics.areEqual(this.unbindScreen, ((AccountUnbindScreenState) other).unbindScreen)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Current account id plus the list of accounts. The list is kept by reference.
@@ -24,7 +25,7 @@ public final class AccountsModel {
             return false;
         }
         final AccountsModel accountsModel = (AccountsModel)o;
-        return CommonUiUtils.areObjectsEqual(this.currentUid, accountsModel.currentUid) && CommonUiUtils.areObjectsEqual(this.accounts, accountsModel.accounts);
+        return Intrinsics.areEqual(this.currentUid, accountsModel.currentUid) && Intrinsics.areEqual(this.accounts, accountsModel.accounts);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.core.utils.text.Text;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountsSheetState extends NamedEntity implements Enablable {
     public final List accounts;
@@ -41,7 +42,7 @@ public final class AccountsSheetState extends NamedEntity implements Enablable {
                 AccountsSheetState accountsSheetState = (AccountsSheetState) obj;
                 // Compares all nine fields; a difference in any one of them makes the states
                 // unequal.
-                if (CommonUiUtils.areObjectsEqual(this.id, accountsSheetState.id) && CommonUiUtils.areObjectsEqual(this.startIcon, accountsSheetState.startIcon) && CommonUiUtils.areObjectsEqual(this.title, accountsSheetState.title) && CommonUiUtils.areObjectsEqual(this.subtitle, accountsSheetState.subtitle) && CommonUiUtils.areObjectsEqual(this.subtitleDivWidget, accountsSheetState.subtitleDivWidget) && CommonUiUtils.areObjectsEqual(this.divWidget, accountsSheetState.divWidget) && CommonUiUtils.areObjectsEqual(this.accounts, accountsSheetState.accounts) && this.dragAndDropEnabled == accountsSheetState.dragAndDropEnabled && this.expanded == accountsSheetState.expanded) {
+                if (Intrinsics.areEqual(this.id, accountsSheetState.id) && Intrinsics.areEqual(this.startIcon, accountsSheetState.startIcon) && Intrinsics.areEqual(this.title, accountsSheetState.title) && Intrinsics.areEqual(this.subtitle, accountsSheetState.subtitle) && Intrinsics.areEqual(this.subtitleDivWidget, accountsSheetState.subtitleDivWidget) && Intrinsics.areEqual(this.divWidget, accountsSheetState.divWidget) && Intrinsics.areEqual(this.accounts, accountsSheetState.accounts) && this.dragAndDropEnabled == accountsSheetState.dragAndDropEnabled && this.expanded == accountsSheetState.expanded) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class AccountsUiModel {
@@ -23,7 +24,7 @@ public final class AccountsUiModel {
         }
         AccountsUiModel comparison = (AccountsUiModel) other;
         // Equality covers both the current uid and the account list.
-        if (!njn.m(this.currentUid, comparison.currentUid) || !njn.m(this.accounts, comparison.accounts)) {
+        if (!Intrinsics.areEqual(this.currentUid, comparison.currentUid) || !Intrinsics.areEqual(this.accounts, comparison.accounts)) {
             return false;
         }
         return true;

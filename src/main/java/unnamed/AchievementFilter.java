@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AchievementFilter {
@@ -31,8 +32,8 @@ public final class AchievementFilter {
             return false;
         }
         AchievementFilter filter = (AchievementFilter) other;
-        return CommonUiUtils.areObjectsEqual(this.filterId, filter.filterId)
-                && CommonUiUtils.areObjectsEqual(this.filterName, filter.filterName);
+        return Intrinsics.areEqual(this.filterId, filter.filterId)
+                && Intrinsics.areEqual(this.filterName, filter.filterName);
     }
     
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,6 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class AchievementFilterSerializer implements GeneratedSerializer {
     public static final AchievementFilterSerializer INSTANCE = new AchievementFilterSerializer();
@@ -29,15 +31,15 @@ public final class AchievementFilterSerializer implements GeneratedSerializer {
     }
     
     @Override
-    public final void serialize(ContentEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         AchievementFilter filter = (AchievementFilter) value;
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginNested(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Element indices 0 and 1 must match the descriptor order above and the cases in
         // deserialize.
         output.encodeStringElement(serialDesc, 0, filter.id);
         output.encodeStringElement(serialDesc, 1, filter.name);
-        output.flush();
+        output.endStructure(serialDesc);
     }
     
     @Override
@@ -72,7 +74,7 @@ public final class AchievementFilterSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order must follow the element indices: id first, then name.
-        return new KSerializer[]{StringContentSerializer.instance, StringContentSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
     
     @Override

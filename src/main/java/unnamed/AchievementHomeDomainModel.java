@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AchievementHomeDomainModel {
     public final String slug;
@@ -32,7 +33,7 @@ public final class AchievementHomeDomainModel {
             return false;
         }
         AchievementHomeDomainModel achievementHomeDomainModel = (AchievementHomeDomainModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.slug, achievementHomeDomainModel.slug) && CommonUiUtils.areObjectsEqual(this.data, achievementHomeDomainModel.data) && CommonUiUtils.areObjectsEqual(this.divKitFactory, achievementHomeDomainModel.divKitFactory) && CommonUiUtils.areObjectsEqual(this.tag, achievementHomeDomainModel.tag) && CommonUiUtils.areObjectsEqual(this.analyticsContext, achievementHomeDomainModel.analyticsContext) && CommonUiUtils.areObjectsEqual(this.filterIds, achievementHomeDomainModel.filterIds);
+        return Intrinsics.areEqual(this.slug, achievementHomeDomainModel.slug) && Intrinsics.areEqual(this.data, achievementHomeDomainModel.data) && Intrinsics.areEqual(this.divKitFactory, achievementHomeDomainModel.divKitFactory) && Intrinsics.areEqual(this.tag, achievementHomeDomainModel.tag) && Intrinsics.areEqual(this.analyticsContext, achievementHomeDomainModel.analyticsContext) && Intrinsics.areEqual(this.filterIds, achievementHomeDomainModel.filterIds);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Deeplink result that also carries a from value.
  */
@@ -27,7 +29,7 @@ public final class AchievementsHomeDeeplink extends ResultProvider2 {
             return false;
         }
         AchievementsHomeDeeplink achievementsHomeDeeplink = (AchievementsHomeDeeplink) obj;
-        return CommonUiUtils.areEqual(this.deeplink, achievementsHomeDeeplink.deeplink) && CommonUiUtils.areEqual(this.from, achievementsHomeDeeplink.from);
+        return Intrinsics.areEqual(this.deeplink, achievementsHomeDeeplink.deeplink) && Intrinsics.areEqual(this.from, achievementsHomeDeeplink.from);
     }
 
     @Override

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Reflection;
 
 public final class AchievementsHomeResponseSerializer {
     public static final AchievementsHomeResponseSerializer INSTANCE = new AchievementsHomeResponseSerializer();
@@ -12,8 +14,8 @@ public final class AchievementsHomeResponseSerializer {
      * serialized data.
      */
     public final KSerializer serializer() {
-        ClassReference baseClass = ClassRefs.classRef(Action8.class);
-        ClassRef[] subclasses = {ClassRefs.classRef(EmptyDivContent.class), ClassRefs.classRef(ExistsCondition.class), ClassRefs.classRef(UnknownObject4.class)};
+        ClassReference baseClass = Reflection.getOrCreateKotlinClass(Action8.class);
+        ClassRef[] subclasses = {Reflection.getOrCreateKotlinClass(EmptyDivContent.class), Reflection.getOrCreateKotlinClass(ExistsCondition.class), Reflection.getOrCreateKotlinClass(UnknownObject4.class)};
         UnknownObject4 unknown = UnknownObject4.INSTANCE;
         Annotation[] annotations = {new SerialInfoAnnotation(0)};
         NamedEnumSerializer unknownSerializer = new NamedEnumSerializer("ru.yandex.eats.achievements_home.data.models.AchievementsHomeResponse.Unknown", unknown, annotations);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item model whose equality covers all six fields. achievementsCount may be null.
@@ -40,22 +41,22 @@ public final class AchievementsShelfDomainModel implements TemplateItem {
         // false.
         AchievementsShelfDomainModel model = (AchievementsShelfDomainModel) other;
         com.yandex.div2.p4 otherData = model.data;
-        if (!CommonUiUtils.areObjectsEqual(this.data, otherData)) {
+        if (!Intrinsics.areEqual(this.data, otherData)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.divKitFactory, model.divKitFactory)) {
+        if (!Intrinsics.areEqual(this.divKitFactory, model.divKitFactory)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.tag, model.tag)) {
+        if (!Intrinsics.areEqual(this.tag, model.tag)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.id, model.id)) {
+        if (!Intrinsics.areEqual(this.id, model.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.analyticsContexts, model.analyticsContexts)) {
+        if (!Intrinsics.areEqual(this.analyticsContexts, model.analyticsContexts)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.achievementsCount, model.achievementsCount)) {
+        if (!Intrinsics.areEqual(this.achievementsCount, model.achievementsCount)) {
             return false;
         }
         return true;

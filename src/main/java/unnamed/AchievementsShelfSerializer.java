@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Lazy;
 
 import java.util.List;
@@ -36,10 +37,10 @@ public final class AchievementsShelfSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] kSerializerArr = FeatureWidget.$childSerializers;
+        Lazy[] kSerializerArr = FeatureWidget.childSerializers;
         // Array order must match the descriptor indices. Index 1 reuses FeatureWidget's lazily
         // built serializer, and the count serializer is wrapped to accept null.
-        return new KSerializer[]{DivKitWidgetCommonDataSerializer.INSTANCE, (KSerializer)kSerializerArr[1].getValue(), SerializerUtils.nullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{DivKitWidgetCommonDataSerializer.instance, (KSerializer)kSerializerArr[1].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -50,7 +51,7 @@ public final class AchievementsShelfSerializer implements GeneratedSerializer {
         boolean hasMore;
         SerialDescriptor descriptor = AchievementsShelfSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        Lazy[] kSerializerArr = FeatureWidget.$childSerializers;
+        Lazy[] kSerializerArr = FeatureWidget.childSerializers;
         // A result of -1 means no elements remain. Any other result is a descriptor index.
         int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
         Integer count = null;
@@ -83,7 +84,7 @@ public final class AchievementsShelfSerializer implements GeneratedSerializer {
                             i |= 2;
                         }
                     } else {
-                        widgetType = (StringPair5)beginStructure.decodeNullableSerializableElement(descriptor, 0, DivKitWidgetCommonDataSerializer.INSTANCE, widgetType);
+                        widgetType = (StringPair5)beginStructure.decodeNullableSerializableElement(descriptor, 0, DivKitWidgetCommonDataSerializer.instance, widgetType);
                         i |= 1;
                     }
                 } else {
@@ -112,8 +113,8 @@ public final class AchievementsShelfSerializer implements GeneratedSerializer {
         CompositeEncoder output2 = encoder.beginStructure(descriptor);
         PrimarySerializerCompanion companionKt = FeatureWidget.Companion;
         // Writes all three fields in descriptor index order, 0 to 2.
-        output2.encodeSerializableElement(descriptor, 0, DivKitWidgetCommonDataSerializer.INSTANCE, obj.widgetType);
-        output2.encodeSerializableElement(descriptor, 1, ( KSerializer)FeatureWidget.$childSerializers[1].getValue(), obj.items);
+        output2.encodeSerializableElement(descriptor, 0, DivKitWidgetCommonDataSerializer.instance, obj.widgetType);
+        output2.encodeSerializableElement(descriptor, 1, ( KSerializer)FeatureWidget.childSerializers[1].getValue(), obj.items);
         output2.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, obj.limit);
         output2.endStructure(descriptor);
     }

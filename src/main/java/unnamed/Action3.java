@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Action3 implements ActionBase {
     public final String value;
 
@@ -15,7 +17,7 @@ public final class Action3 implements ActionBase {
             return false;
         }
         Action3 otherAction = (Action3) other;
-        return CommonUiUtils.areObjectsEqual(this.value, otherAction.value);
+        return Intrinsics.areEqual(this.value, otherAction.value);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Action4 {
     public final ActionHandler onAction;
     public final String typename;
@@ -18,7 +20,7 @@ public final class Action4 {
             return false;
         }
         Action4 action4 = (Action4) obj;
-        return CommonUiUtils.areObjectsEqual(this.typename, action4.typename) && CommonUiUtils.areObjectsEqual(this.onAction, action4.onAction);
+        return Intrinsics.areEqual(this.typename, action4.typename) && Intrinsics.areEqual(this.onAction, action4.onAction);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Action5 {
 
     public final String typename;
@@ -18,8 +20,8 @@ public final class Action5 {
 
         Action5 action = (Action5) o;
 
-        if (!CommonUiUtils.areObjectsEqual(typename, action.typename)) return false;
-        if (!CommonUiUtils.areObjectsEqual(onAction, action.onAction)) return false;
+        if (!Intrinsics.areEqual(typename, action.typename)) return false;
+        if (!Intrinsics.areEqual(onAction, action.onAction)) return false;
 
         return true;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ActionButton {
@@ -34,7 +35,7 @@ public final class ActionButton {
             return false;
         }
         ActionButton actionButton = (ActionButton) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.color, actionButton.color) || !CommonUiUtils.areObjectsEqual(this.text, actionButton.text) || !CommonUiUtils.areObjectsEqual(this.textColor, actionButton.textColor) || !CommonUiUtils.areObjectsEqual(this.deeplink, actionButton.deeplink)) {
+        if (!Intrinsics.areEqual(this.color, actionButton.color) || !Intrinsics.areEqual(this.text, actionButton.text) || !Intrinsics.areEqual(this.textColor, actionButton.textColor) || !Intrinsics.areEqual(this.deeplink, actionButton.deeplink)) {
             return false;
         }
         return true;

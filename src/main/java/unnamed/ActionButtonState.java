@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one button state. Both colors are fixed, so only the five constructor arguments
@@ -37,7 +38,7 @@ public final class ActionButtonState {
             if (o instanceof ActionButtonState) {
                 ActionButtonState state = (ActionButtonState) o;
                 String stateId = state.stateId;
-                if (CommonUiUtils.areObjectsEqual(this.stateId, stateId) && CommonUiUtils.areObjectsEqual(this.image, state.image) && CommonUiUtils.areObjectsEqual(this.buttonTitle, state.buttonTitle) && this.enabled == state.enabled && CommonUiUtils.areObjectsEqual(this.textLabelText, state.textLabelText) && CommonUiUtils.areObjectsEqual(this.backgroundColor, state.backgroundColor) && CommonUiUtils.areObjectsEqual(this.textColor, state.textColor)) {
+                if (Intrinsics.areEqual(this.stateId, stateId) && Intrinsics.areEqual(this.image, state.image) && Intrinsics.areEqual(this.buttonTitle, state.buttonTitle) && this.enabled == state.enabled && Intrinsics.areEqual(this.textLabelText, state.textLabelText) && Intrinsics.areEqual(this.backgroundColor, state.backgroundColor) && Intrinsics.areEqual(this.textColor, state.textColor)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.Either;
+
 import kotlin.Lazy;
 
 import android.content.Context;
@@ -50,6 +52,7 @@ import ru.yandex.eats.multiorder.cart_fullscreen.impl.presentation.viewmodel.Car
 import ru.yandex.eats.sdk.api.model.PlusSubscriptionStatus;
 import ru.yandex.etas.jason_state.order_without_address.DeliveryWithoutAddressVariables;
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes each emitted value to one of many targets, chosen by kind. The kind fixes how both target
@@ -75,15 +78,15 @@ public final class ActionCollector implements SuspendProcessor {
                 Object invokeResult = ((SuspendBlock) this.target).invoke(obj, continuation);
                 // COROUTINE_SUSPENDED is passed back unchanged so the caller suspends. Any other
                 // result is replaced by Unit.
-                return invokeResult == CoroutineSingletons.COROUTINE_SUSPENDED ? invokeResult : UnitValue.INSTANCE;
+                return invokeResult == CoroutineSingletons.COROUTINE_SUSPENDED ? invokeResult : UnitValue.instance;
             // Only the latest value is kept; each emission overwrites the previous one.
             case 1:
                 ((AtomicReference) this.target).set(obj);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             // Every value is added, duplicates included if the collection allows them.
             case 2:
                 ((Collection<Object>) this.target).add(obj);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 3:
                 GifDrawable gifDrawable = (GifDrawable) this.target;
                 Bitmap bitmap = (Bitmap) obj;
@@ -91,7 +94,7 @@ public final class ActionCollector implements SuspendProcessor {
                 // the new frame.
                 gifDrawable.currentBitmap = bitmap;
                 gifDrawable.invalidateSelf();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 4:
                 GoalsHomeState homeState = (GoalsHomeState) obj;
                 // Only the four known state subclasses are handled; any other state, or null,
@@ -111,7 +114,7 @@ public final class ActionCollector implements SuspendProcessor {
                     }
                     goalsHomeFragment.showErrorState((GoalsHomeErrorState) homeState);
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 5:
                 boolean enabled = ((Boolean) obj).booleanValue();
                 StrategyHolder holder = (StrategyHolder) this.target;
@@ -134,20 +137,20 @@ public final class ActionCollector implements SuspendProcessor {
                 strategy.toString();
                 controllerHolder2.getClass();
                 ControllerHolder2.forwardEvent(new Object[0]);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 6:
                 Pair pair = (Pair) obj;
                 // The pair carries the panel state first and the visibility flag second.
                 InfoBottomPanelState panelState = (InfoBottomPanelState) pair.c();
                 boolean visible = ((Boolean) pair.d()).booleanValue();
                 ((InfoBottomPanelView) this.target).setInfoBottomPanelState(panelState, visible);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 7:
                 OptionalValueHolder optionalValueHolder = (OptionalValueHolder) obj;
-                boolean isRight = optionalValueHolder instanceof RightValue;
+                boolean isRight = optionalValueHolder instanceof Either.Right;
                 InputDispatcher inputDispatcher = (InputDispatcher) this.target;
                 if (isRight) {
-                    BaseMessage chatInfo = (BaseMessage) ((RightValue) optionalValueHolder).value;
+                    BaseMessage chatInfo = (BaseMessage) ((Either.Right) optionalValueHolder).value;
                     inputDispatcher.getClass();
                     String chatId = chatInfo.chatId;
                     // A null chatId keeps the existing registration and only replaces chatInfo.
@@ -174,13 +177,13 @@ public final class ActionCollector implements SuspendProcessor {
                     inputDispatcher.updateState();
                 } else {
                     // Left clears the chat info. Any other subtype throws.
-                    if (!(optionalValueHolder instanceof LeftValue)) {
+                    if (!(optionalValueHolder instanceof Either.Left)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     inputDispatcher.chatInfo = null;
                     inputDispatcher.updateState();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 8:
                 InputState inputState = (InputState) obj;
                 InputDispatcherBrick inputDispatcherBrick = (InputDispatcherBrick) this.target;
@@ -234,7 +237,7 @@ public final class ActionCollector implements SuspendProcessor {
                 // The slot returned by insert replaces the stored one, so the next emission
                 // inserts into it.
                 inputDispatcherBrick.brickSlot = brickSlot.insert(brick);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 9:
                 BaseMessage newChatInfo = (BaseMessage) obj;
                 WritingBrick writingBrick3 = (WritingBrick) this.target;
@@ -251,24 +254,24 @@ public final class ActionCollector implements SuspendProcessor {
                 } else {
                     ViewUtils2.hideView(binding.attachButton, false);
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 10:
                 DeliveryAddressState addressState = (DeliveryAddressState) obj;
                 DeliveryWithoutAddressVariables deliveryWithoutAddressVariables = (DeliveryWithoutAddressVariables) this.target;
                 deliveryWithoutAddressVariables.stateHolder.update(new MultiActionFunction2(22, deliveryWithoutAddressVariables, addressState));
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 11:
                 List<Object> list = (List) obj;
                 ((EatsAccountContext) this.target).getProfile().submit(list);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 12:
                 // A delete action gets the leave-button label; every other action gets the generic
                 // change label.
-                boolean isDeleteAction = CommonUiUtils.areObjectsEqual((AddressAction) obj, DeleteAddressAction.INSTANCE);
+                boolean isDeleteAction = Intrinsics.areEqual((AddressAction) obj, DeleteAddressAction.INSTANCE);
                 RestListPresenter restListPresenter = (RestListPresenter) ((InteractionActionDispatcher) this.target).host.presenter;
                 Context context = restListPresenter.context;
                 restListPresenter.dispatch(new ErrorMapper2(isDeleteAction ? context.getString(StringRes2.address_edit_on_map_detele_address_leave_button) : context.getString(StringRes2.common_change), 17));
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 13:
                 List list2 = (List) obj;
                 // At least two elements are expected; fewer throws IndexOutOfBoundsException.
@@ -278,10 +281,10 @@ public final class ActionCollector implements SuspendProcessor {
                 if (plusSubscriptionStatus != null && plusSubscriptionStatus2 != null) {
                     ((LayoutConstructorInteractor) this.target).dependencies.refreshTrigger.trigger(RefreshSignal.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 14:
                 ((LocationInteractorWithLifecycle) this.target).onLocation.invoke(obj);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 15:
                 // A value of another type already fails at the cast. This check throws only for
                 // null.
@@ -289,7 +292,7 @@ public final class ActionCollector implements SuspendProcessor {
                     throw new NoWhenBranchMatchedException();
                 }
                 ((MapSearchBottomSheetDialog) this.target).closeDialog();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 16:
                 if (!(((DismissIntent) obj) instanceof DismissIntent)) {
                     throw new NoWhenBranchMatchedException();
@@ -297,14 +300,14 @@ public final class ActionCollector implements SuspendProcessor {
                 // Converts a dismiss intent into a close command. A suspension from the emit is
                 // passed through.
                 Object emitResult = ((MapSearchBottomSheetViewModel) this.target).commands.process(CloseMapSearchEvent.INSTANCE, continuation);
-                return emitResult == CoroutineSingletons.COROUTINE_SUSPENDED ? emitResult : UnitValue.INSTANCE;
+                return emitResult == CoroutineSingletons.COROUTINE_SUSPENDED ? emitResult : UnitValue.instance;
             case 17:
                 StringHolder3 stringHolder3 = (StringHolder3) obj;
                 if (!(stringHolder3 instanceof StringHolder3)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 ((MapSearchV2Presenter) this.target).getViewState().setCurrentQuery(stringHolder3.text);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 18:
                 Me2MeResultState newResultState = (Me2MeResultState) obj;
                 Me2MeResultViewModel viewModel = (Me2MeResultViewModel) this.target;
@@ -320,28 +323,28 @@ public final class ActionCollector implements SuspendProcessor {
                 // Reports the status from currentState() after the swap. This is the new state
                 // unless another writer has changed it since.
                 viewModel.statusReporter.report(((Me2MeResultState) viewModel.currentState()).status);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 19:
                 ((MediaWebViewView) ((MediaWebViewPresenter) this.target).getViewState()).resumeTimers();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 20:
                 ((MessageTranslationBinder) this.target).refresh();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 21:
                 CallProfileComponent callProfileComponent = (CallProfileComponent) obj;
                 ((MessengerCallActivity) this.target).onDefaultProfile(callProfileComponent);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 22:
                 CallConfirmDependencies callConfirmDependencies = (CallConfirmDependencies) obj;
                 ((MessengerCallConfirmActivity) this.target).onNewProfile(callConfirmDependencies);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 23:
                 CallFeedbackComponent callFeedbackComponent = (CallFeedbackComponent) obj;
                 ((MessengerCallFeedbackActivity) this.target).onDefaultProfile(callFeedbackComponent);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 24:
                 MessengerScreenEvent screenEvent = (MessengerScreenEvent) obj;
-                boolean isHideLoading = CommonUiUtils.areObjectsEqual(screenEvent, HideLoadingEvent.INSTANCE);
+                boolean isHideLoading = Intrinsics.areEqual(screenEvent, HideLoadingEvent.INSTANCE);
                 MessengerFragment messengerFragment = (MessengerFragment) this.target;
                 if (isHideLoading) {
                     messengerFragment.hideLoading();
@@ -350,15 +353,15 @@ public final class ActionCollector implements SuspendProcessor {
                 } else if (screenEvent instanceof ShowInfoAlert) {
                     ShowInfoAlert showInfoAlert = (ShowInfoAlert) screenEvent;
                     messengerFragment.showInfoAlert(showInfoAlert.title, showInfoAlert.message, showInfoAlert.buttonText);
-                } else if (CommonUiUtils.areObjectsEqual(screenEvent, ShowLoadingEvent.INSTANCE)) {
+                } else if (Intrinsics.areEqual(screenEvent, ShowLoadingEvent.INSTANCE)) {
                     messengerFragment.showLoading();
-                } else if (CommonUiUtils.areObjectsEqual(screenEvent, UnknownCallErrorEvent.INSTANCE)) {
+                } else if (Intrinsics.areEqual(screenEvent, UnknownCallErrorEvent.INSTANCE)) {
                     messengerFragment.showUnknownErrorWhileCall();
                 } else if (screenEvent instanceof PhoneErrorEvent) {
                     ((PhoneErrorEvent) screenEvent).getClass();
                     // The event's contents are ignored; the same fixed message is always shown.
                     messengerFragment.showPhoneError("Произошла ошибка");
-                } else if (CommonUiUtils.areObjectsEqual(screenEvent, EnableCallButtonEvent.INSTANCE)) {
+                } else if (Intrinsics.areEqual(screenEvent, EnableCallButtonEvent.INSTANCE)) {
                     messengerFragment.showEnabledCallButton();
                 } else {
                     if (!(screenEvent instanceof ShowDisabledCallButton)) {
@@ -367,7 +370,7 @@ public final class ActionCollector implements SuspendProcessor {
                     ShowDisabledCallButton showDisabledCallButton = (ShowDisabledCallButton) screenEvent;
                     messengerFragment.showDisabledCallButton(showDisabledCallButton.title, showDisabledCallButton.subtitle, showDisabledCallButton.description);
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 25:
                 EmergencyBannerMarker emergencyBannerMarker = (EmergencyBannerMarker) obj;
                 MessengerVideoPlayerActivity activity = (MessengerVideoPlayerActivity) this.target;
@@ -375,10 +378,10 @@ public final class ActionCollector implements SuspendProcessor {
                 // intent again with it.
                 activity.activityComponent = emergencyBannerMarker;
                 activity.handleIntent(activity.getIntent());
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 26:
                 Object executeResult = ((MobConfigUseCase) ((Lazy) ((LazyDependencies5) this.target).configUseCase).getValue()).execute((Map) obj, continuation);
-                return executeResult == CoroutineSingletons.COROUTINE_SUSPENDED ? executeResult : UnitValue.INSTANCE;
+                return executeResult == CoroutineSingletons.COROUTINE_SUSPENDED ? executeResult : UnitValue.instance;
             case 27:
                 Iterator it = ((List) obj).iterator();
                 while (it.hasNext()) {
@@ -391,7 +394,7 @@ public final class ActionCollector implements SuspendProcessor {
                         mobProxiesDns.hostAddresses.put(mobProxy.host, address);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 28:
                 DialogListUpdatable dialogListUpdatable = (DialogListUpdatable) obj;
                 CartFullscreenViewModel cartFullscreenViewModel = (CartFullscreenViewModel) this.target;
@@ -417,7 +420,7 @@ public final class ActionCollector implements SuspendProcessor {
                             throw new NoWhenBranchMatchedException();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
 
             default:
                 DialogListUpdatable dialogListUpdatable2 = (DialogListUpdatable) obj;
@@ -454,7 +457,7 @@ public final class ActionCollector implements SuspendProcessor {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.snippet_actions_details.api.data.model.PlaceActionType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionDetails {
     public final PlaceDetails placeDetails;
@@ -36,12 +37,12 @@ public final class ActionDetails {
             return false;
         } else {
             ActionDetails that = (ActionDetails) other;
-            if (!CommonUiUtils.areObjectsEqual(this.placeDetails, that.placeDetails)) {
+            if (!Intrinsics.areEqual(this.placeDetails, that.placeDetails)) {
                 return false;
             } else if (this.actionType != that.actionType) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.placeActionDetails, that.placeActionDetails);
+                return Intrinsics.areEqual(this.placeActionDetails, that.placeActionDetails);
             }
         }
     }

@@ -31,6 +31,7 @@ import ru.yandex.eats.time_picker.impl.presentation.TimePickerDialog
 import ru.yandex.taxi.communications.api.dto.FullScreenBanner
 import ru.yandex.taxi.communications.api.dto.Story
 import ru.yandex.taxi.stories.presentation.story.StoryModalView
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Dispatches on kind to one of many unrelated callbacks. target holds the captured receiver and p1
@@ -119,7 +120,7 @@ class ActionDispatcher5(val target: Any?, val kind: Int) : Function1<Any?, Any?>
                 val person = this.target as TimeOfDayPresentationModel?
                 val title1 = if (person != null) person.title else null
                 // Only titles are compared. A null target compares the title against null.
-                CommonUiUtils.areObjectsEqual(title, title1)
+                Intrinsics.areEqual(title, title1)
             }
             11 -> {
                 val throwable = p1 as Throwable?
@@ -287,7 +288,7 @@ class ActionDispatcher5(val target: Any?, val kind: Int) : Function1<Any?, Any?>
                 androidx.compose.ui.semantics.f.q(receiver, str)
                 if (action is Like) {
                     // isLiked is compared with true, so only an exact true marks the item liked.
-                    receiver.set(CollectionLikedSemanticsKey.key, CommonUiUtils.areObjectsEqual(action.isLiked, true))
+                    receiver.set(CollectionLikedSemanticsKey.key, Intrinsics.areEqual(action.isLiked, true))
                 }
                 UnitValue.instance
             }

@@ -26,14 +26,14 @@ public final class ActionDispatcher6 implements TripleCallback {
                 // construction is still used.
                 FilterV2ItemListeners filterV2ItemListeners = this.dispatcher.filterV2Listeners;
                 // If the listener object or its onViewed callback is null, nothing is called.
-                // UnitValue.INSTANCE is returned in every case.
+                // UnitValue.instance is returned in every case.
                 if (filterV2ItemListeners != null) {
                     TripleCallback tripleCallback = filterV2ItemListeners.onViewed;
                     if (tripleCallback != null) {
                         tripleCallback.invoke(filterV2PresentationModel, slotPayload, analyticsPayload2);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             default: {
                 FilterV5PresentationModel filterV5PresentationModel = (FilterV5PresentationModel) obj;
@@ -46,7 +46,7 @@ public final class ActionDispatcher6 implements TripleCallback {
                         tripleCallback2.invoke(filterV5PresentationModel, slotPayload2, analyticsPayload22);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -231,7 +232,7 @@ public final /* synthetic */ class ActionDispatcher8 implements Function1 {
                 ClientSetup clientSetup = (ClientSetup) obj2;
                 ClientCallbacks callbacks = clientSetup.callbacks;
                 registry.getClass();
-                ClassRef setupKey = KotlinClasses.of(ClientSetupApi.class);
+                ClassRef setupKey = Reflection.getOrCreateKotlinClass(ClientSetupApi.class);
                 SettingsValue defaults = ClientSettingsDefaults.value;
                 ClientSettings clientSettings = ClientSettingsFactory.create();
                 ClientCallbacks setupCallbacks = clientSetup.callbacks;
@@ -242,8 +243,8 @@ public final /* synthetic */ class ActionDispatcher8 implements Function1 {
                 ClientSetup setupCopy = new ClientSetup(clientContext, clientOptions, null, setupCallbacks, clientSettings);
                 Map entries = registry.entries;
                 entries.put(setupKey, setupCopy);
-                entries.put(KotlinClasses.of(ClientPlugin.class), new ClientPluginFactory(1));
-                entries.put(KotlinClasses.of(ClientExtension.class), new ClientPluginFactory(0));
+                entries.put(Reflection.getOrCreateKotlinClass(ClientPlugin.class), new ClientPluginFactory(1));
+                entries.put(Reflection.getOrCreateKotlinClass(ClientExtension.class), new ClientPluginFactory(0));
                 return unitValue;
             case 13:
                 return PresaleFragment.onEvent((PresaleFragment) obj2, (UiEvent) obj);

@@ -8,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.mimezo.client.feature.ugc_user_collections.carousel.data.model.ActionType;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ActionDto implements CarouselItemDto {
@@ -16,7 +17,7 @@ public final class ActionDto implements CarouselItemDto {
      * Only the third field, actionType, gets a lazily built serializer; the others use the default
      * ones.
      */
-    public static final Lazy[] fieldSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(27)), null};
+    public static final Lazy[] fieldSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(27)), null};
     public final String title;
     public final String description;
     public final ActionType actionType;
@@ -45,7 +46,7 @@ public final class ActionDto implements CarouselItemDto {
         }
         ActionDto actionDto = (ActionDto) other;
         // actionType is compared by reference, not through areObjectsEqual.
-        return CommonUiUtils.areObjectsEqual(this.title, actionDto.title) && CommonUiUtils.areObjectsEqual(this.description, actionDto.description) && this.actionType == actionDto.actionType && CommonUiUtils.areObjectsEqual(this.icon, actionDto.icon);
+        return Intrinsics.areEqual(this.title, actionDto.title) && Intrinsics.areEqual(this.description, actionDto.description) && this.actionType == actionDto.actionType && Intrinsics.areEqual(this.icon, actionDto.icon);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlin.jvm.internal.Reflection;
 
@@ -16,6 +17,6 @@ public final class ActionDtoSerializers {
     public final KSerializer serializer() {
         KClass[] kClassArr = {Reflection.getOrCreateKotlinClass(DeepLinkActionDto.class), Reflection.getOrCreateKotlinClass(JustInteractActionDto.class), Reflection.getOrCreateKotlinClass(OpenScreenActionDto.class)};
         JustInteractActionDto justInteractActionDto = JustInteractActionDto.INSTANCE;
-        return new SealedClassSerializer("com.yandex.plus.home.plaque.repository.graphql.cache.dto.ActionDto", Reflection.getOrCreateKotlinClass(ActionDto.class), kClassArr, new KSerializer[]{DeeplinkSerializer2.instance, new ObjectSerializer("JustInteract", justInteractActionDto, new Annotation[0]), ActionDtoNoneSerializer.INSTANCE}, new Annotation[0]);
+        return new SealedClassSerializer("com.yandex.plus.home.plaque.repository.graphql.cache.dto.ActionDto", Reflection.getOrCreateKotlinClass(ActionDto.class), kClassArr, new KSerializer[]{DeeplinkSerializer2.INSTANCE, new ObjectSerializer("JustInteract", justInteractActionDto, new Annotation[0]), ActionDtoNoneSerializer.INSTANCE}, new Annotation[0]);
     }
 }

@@ -42,7 +42,7 @@ public final class ActionEventHandler implements ActionHandler13 {
             Map params = payload.data;
             // Missing data still produces an analytics event, using a fallback map.
             if (params == null)
-                params = kotlin.collections.a.w();
+                params = kotlin.collections.MapsKt.emptyMap();
 
             AnalyticsEvent event = new AnalyticsEvent(params, identifier);
             // The analytics holder must be an AnalyticsImpl; any other type throws

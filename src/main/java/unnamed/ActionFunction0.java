@@ -8,7 +8,7 @@ import com.yandex.messaging.internal.view.timeline.BaseMessageViewHolder;
 import com.sysatia.feature.main.internal.widgets.ProductCardListView;
 import com.sysatia.feature.qr.payments.internal.screens.presentation.QrPaymentsMainFragment;
 import com.sysatia.rconfig.RemoteConfigSource;
-import com.yx360.design.compose.atoms.DsCheckbox$State;
+import com.yx360.design.compose.atoms.DsCheckbox;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -44,7 +44,7 @@ public final class ActionFunction0 implements Function0 {
         this.argument = sender;
     }
 
-    public ActionFunction0(boolean enabled, DsCheckbox$State state, Function1 onStateChange) {
+    public ActionFunction0(boolean enabled, DsCheckbox.State state, Function1 onStateChange) {
         this.kind = 3;
         this.enabled = enabled;
         this.argument = state;
@@ -106,11 +106,11 @@ public final class ActionFunction0 implements Function0 {
                     Function1 onStateChange = (Function1) this.target;
                     // This flips the checkbox: ordinal 0 requests Unselected, and ordinals 1 and 2
                     // both request Selected. Any other ordinal throws instead of being ignored.
-                    int ordinal = ((DsCheckbox$State) this.argument).ordinal();
+                    int ordinal = ((DsCheckbox.State) this.argument).ordinal();
                     if (ordinal == 0) {
-                        onStateChange.invoke(DsCheckbox$State.Unselected);
+                        onStateChange.invoke(DsCheckbox.State.Unselected);
                     } else if (ordinal == 1 || ordinal == 2) {
-                        onStateChange.invoke(DsCheckbox$State.Selected);
+                        onStateChange.invoke(DsCheckbox.State.Selected);
                     } else {
                         throw new NoWhenBranchMatchedException();
                     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ActionInvoker5 implements Function2 {
     public final int kind;
@@ -29,11 +30,11 @@ public final class ActionInvoker5 implements Function2 {
         // flags.
         switch (kind) {
             case 0:
-                int shiftLeft = ComposerUtils.interleaveBits(1);
+                int shiftLeft = RecomposeScopeImplKt.updateChangedFlags(1);
                 ContentComposables.Content(this.state, this.block, composer, shiftLeft);
                 return UnitValue.instance;
             default:
-                int shiftRight = ComposerUtils.interleaveBits(1);
+                int shiftRight = RecomposeScopeImplKt.updateChangedFlags(1);
                 ContentComposables.AlternateContent(this.state, this.block, composer, shiftRight);
                 return UnitValue.instance;
         }

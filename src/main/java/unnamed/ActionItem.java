@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An action row with an optional icon and accent colour, text, padding flag and a replaceable
  * click handler.
@@ -35,13 +37,13 @@ public final class ActionItem implements ItemMarker4 {
             return false;
         }
         ActionItem other = (ActionItem) obj;
-        if (!CommonUiUtils.areEqual(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
-        if (!(CommonUiUtils.areEqual(this.accentColor, other.accentColor))) {
+        if (!(Intrinsics.areEqual(this.accentColor, other.accentColor))) {
             return false;
         }
-        if (!(CommonUiUtils.areEqual(this.text, other.text))) {
+        if (!(Intrinsics.areEqual(this.text, other.text))) {
             return false;
         }
         return this.shouldUseImagePadding == other.shouldUseImagePadding;

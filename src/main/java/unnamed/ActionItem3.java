@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.mimezo.client.feature.ugc_user_collections.carousel.data.model.ActionType;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing cover all five fields.
@@ -28,16 +29,16 @@ public final class ActionItem3 implements TitledItem6 {
             return false;
         } else {
             ActionItem3 that = (ActionItem3)o;
-            if (!CommonUiUtils.areObjectsEqual(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.description, that.description)) {
+            } else if (!Intrinsics.areEqual(this.description, that.description)) {
                 return false;
             } else if (this.actionType != that.actionType) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.icon, that.icon);
+                return Intrinsics.areEqual(this.icon, that.icon);
             }
         }
     }

@@ -53,7 +53,7 @@ public final class ActionLambda4 implements TripleCallback {
                 }
                 int flags = changedFlags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, parametersChanged)) {
+                if (composerImpl.shouldExecute(parametersChanged, flags)) {
                     String understood = ComposeUiHelpers2.getString2(composerImpl, StringRes2.common_understood);
                     EatsControlButtonProperties properties = new EatsControlButtonProperties(understood, false, EatsControlButtonSizeProperty.L, YesButtonStyle.INSTANCE, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482);
                     Function1 callback = this.callback;
@@ -89,7 +89,7 @@ public final class ActionLambda4 implements TripleCallback {
                 }
                 int flags = changedFlags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, parametersChanged)) {
+                if (composerImpl.shouldExecute(parametersChanged, flags)) {
                     String close = ComposeUiHelpers2.getString2(composerImpl, StringRes2.common_close);
                     EatsControlButtonProperties properties = new EatsControlButtonProperties(close, false, EatsControlButtonSizeProperty.L, ControlButtonColor.INSTANCE, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482);
                     Function1 callback = this.callback;
@@ -130,7 +130,7 @@ public final class ActionLambda4 implements TripleCallback {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The callback is passed straight to the icon button, without a remembered
                 // wrapper.
-                if (composerImpl.shouldExecute(flags, parametersChanged)) {
+                if (composerImpl.shouldExecute(parametersChanged, flags)) {
                     SubscriptionsDetailsRouter$initView$1.SettingsIconButton(48, composerImpl, ModifierUtils.wrapContent(Modifier.Companion, null, 3), this.callback);
                     return UnitValue.instance;
                 }

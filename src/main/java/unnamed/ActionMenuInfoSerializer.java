@@ -34,7 +34,7 @@ public final class ActionMenuInfoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazy2Array = PrivateModeData.serializers;
+        Lazy[] lazy2Array = PrivateModeData.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The array order must match the element indices. Index 2 takes PrivateModeData's own
         // serializer.
@@ -45,7 +45,7 @@ public final class ActionMenuInfoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazy2Array = PrivateModeData.serializers;
+        Lazy[] lazy2Array = PrivateModeData.$childSerializers;
         beginStructure.getClass();
         String slug = null;
         boolean reading = true;
@@ -98,7 +98,7 @@ public final class ActionMenuInfoSerializer implements GeneratedSerializer {
         // All three elements are written unconditionally, including a null private mode.
         protoWriter2.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, data.slug);
         protoWriter2.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, data.name);
-        protoWriter2.encodeSerializableElement(serialDescriptor, 2, (KSerializer) PrivateModeData.serializers[2].getValue(), data.privateMode);
+        protoWriter2.encodeSerializableElement(serialDescriptor, 2, (KSerializer) PrivateModeData.$childSerializers[2].getValue(), data.privateMode);
         protoWriter2.endStructure(serialDescriptor);
     }
 

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.textclassifier.TextClassification;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rebuilds a menu from the items the provider returns. Plain text items are numbered in list
@@ -31,7 +32,7 @@ public final class ActionMenuPopulator implements MenuPopulatorContract {
     public final boolean populateMenu(Menu menu) {
         TextContextMenuData textMenuData = (TextContextMenuData) this.itemsProvider.invoke();
         // With no data the menu is left as it is and false is returned.
-        if (CommonUiUtils.areObjectsEqual(textMenuData, null)) {
+        if (Intrinsics.areEqual(textMenuData, null)) {
             return false;
         }
         // Cleared first so that calling this again does not duplicate entries.

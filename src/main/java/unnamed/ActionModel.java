@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionModel {
     public final String action;
     public final ActionIcon icon;
@@ -21,7 +23,7 @@ public final class ActionModel {
         }
         ActionModel other = (ActionModel) obj;
         // Title and action are compared null-aware, but icon must be non-null.
-        return CommonUiUtils.areObjectsEqual(this.title, other.title) && CommonUiUtils.areObjectsEqual(this.action, other.action) && this.icon.equals(other.icon);
+        return Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.action, other.action) && this.icon.equals(other.icon);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
@@ -14,7 +16,7 @@ public final class ActionModel4
    * Built lazily in PUBLICATION mode, so concurrent first calls may each run the supplier, but
    * only one result is kept.
    */
-  public static final Lazy[] childSerializers = { kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider183(5)), null };
+  public static final Lazy[] childSerializers = { kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider183(5)), null };
   public final ActionPayload2 payload;
   public final ActionType type;
   
@@ -23,7 +25,7 @@ public final class ActionModel4
     // both fields are required
     if (3 != (seenFields & 0x3))
     {
-      v0o.G(seenFields, 3, ActionModel4Serializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seenFields, 3, ActionModel4Serializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.type = type;
@@ -44,7 +46,7 @@ public final class ActionModel4
     if (type != action.type) {
       return false;
     }
-    if (!njn.m(payload, action.payload)) {
+    if (!Intrinsics.areEqual(payload, action.payload)) {
       return false;
     }
     return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -17,7 +19,7 @@ public final class ActionPayload2 {
         } else {
             // A mask without bit 0 goes to v0o.G. The throw stops construction if that call
             // returns.
-            v0o.G(seenMask, 1, ActionPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ActionPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -30,7 +32,7 @@ public final class ActionPayload2 {
             return false;
         } else {
             ActionPayload2 other = (ActionPayload2) o;
-            return njn.m(this.content, other.content);
+            return Intrinsics.areEqual(this.content, other.content);
         }
     }
 

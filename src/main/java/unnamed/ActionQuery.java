@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a path, its parameters and an optional JSON body. Two queries are equal only
@@ -25,7 +26,7 @@ public final class ActionQuery {
             Class<?> processingActionValue = obj != null ? obj.getClass() : null;
             if (ActionQuery.class.equals(processingActionValue)) {
                 ActionQuery actionQuery = (ActionQuery) obj;
-                if (CommonUiUtils.areObjectsEqual(this.path, actionQuery.path) && this.params.equals(actionQuery.params) && CommonUiUtils.areObjectsEqual(this.body, actionQuery.body)) {
+                if (Intrinsics.areEqual(this.path, actionQuery.path) && this.params.equals(actionQuery.params) && Intrinsics.areEqual(this.body, actionQuery.body)) {
                     return true;
                 }
             }

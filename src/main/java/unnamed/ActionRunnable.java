@@ -14,19 +14,19 @@ public final class ActionRunnable implements Function0 {
     @Override
     public final Object invoke() {
         // Every branch behaves the same: any kind value, in range or not, passes argument to
-        // action and returns UnitValue.INSTANCE.
+        // action and returns UnitValue.instance.
         switch (this.kind) {
             case 0:
             this.action.invoke(this.argument);
-            return UnitValue.INSTANCE;
+            return UnitValue.instance;
             
             case 1:
             this.action.invoke(this.argument);
-            return UnitValue.INSTANCE;
+            return UnitValue.instance;
             
             default:
             this.action.invoke(this.argument);
-            return UnitValue.INSTANCE;
+            return UnitValue.instance;
         }
     }
     

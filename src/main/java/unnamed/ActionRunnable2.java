@@ -37,6 +37,7 @@ import ru.yandex.taxi.communications.api.dto.BannerWidgets;
 import ru.yandex.video.m3.ui.debug.ListYandexPlayerManagerDebugView;
 
 import com.yandex.messaging.ui.chatinfo.mediabrowser.files.FilesBrowserBrick;
+import com.yandex.messaging.Cancelable;
 
 /**
  * One Runnable that carries a receiver and an argument and picks its action by kind. Any kind

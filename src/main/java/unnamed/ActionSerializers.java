@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class ActionSerializers {
 	/**
-	 * Returns ExtraTextInfoSerializer.INSTANCE rather than creating a serializer per call.
+	 * Returns ExtraTextInfoSerializer.instance rather than creating a serializer per call.
 	 */
 	public final KSerializer serializer() {
-		return ExtraTextInfoSerializer.INSTANCE;
+		return ExtraTextInfoSerializer.instance;
 	}
 }

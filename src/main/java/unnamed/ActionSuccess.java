@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality is by the action string alone; hashCode dereferences action, so it has to be non-null
  * for hashing.
@@ -21,7 +23,7 @@ public final class ActionSuccess implements InProgressContract {
             return false;
         }
         ActionSuccess actionSuccess = (ActionSuccess) obj;
-        return CommonUiUtils.areObjectsEqual(this.action, actionSuccess.action);
+        return Intrinsics.areEqual(this.action, actionSuccess.action);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 
 import kotlin.Lazy;
@@ -51,6 +52,7 @@ import ru.yandex.taxi.communications.api.dto.BannerAnimation;
 import ru.mimezo.client.feature.layout_constructor.presentation.interaction.LayoutInteractionHandler;
 import ru.mimezo.client.internal.navigation.FragmentNavigator;
 import ru.mimezo.client.ui.activities.main.MainScreenDelegate;
+import kotlin.io.CloseableKt;
 
 /**
  * One Function0 whose behaviour is chosen by kind. The three Object slots hold that branch's
@@ -109,7 +111,7 @@ public final class ActionTask implements Function0 {
     @Override
     public final Object invoke() {
         Object value = null;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object third = this.third;
         Object second = this.second;
@@ -141,7 +143,7 @@ public final class ActionTask implements Function0 {
                             try {
                                 bufferedOutputStream.write(decode);
                             } catch (Throwable writeError) {
-                                CloseableUtils.closeFinally(bufferedOutputStream, writeError);
+                                CloseableKt.closeFinally(bufferedOutputStream, writeError);
                                 throw writeError;
                             }
                             bufferedOutputStream.close();
@@ -169,7 +171,7 @@ public final class ActionTask implements Function0 {
                             try {
                                 bufferedWriter.write((String) second);
                             } catch (Throwable writeError) {
-                                CloseableUtils.closeFinally(bufferedWriter, writeError);
+                                CloseableKt.closeFinally(bufferedWriter, writeError);
                                 throw writeError;
                             }
                             bufferedWriter.close();
@@ -199,7 +201,7 @@ public final class ActionTask implements Function0 {
                 ErrorReporter errorReporter = (ErrorReporter) ((Lazy) ((ProxyDelegate) first).delegate).getValue();
                 // Takes the first element that passes the filter, or null when none does. Its
                 // value becomes the listener's tag.
-                TextValue5 textValue5 = (TextValue5) kotlin.sequences.a.D(kotlin.sequences.a.z(ArraysKt.asSequence((TextValue5[]) second), DispatchFunction4.INSTANCE$1));
+                TextValue5 textValue5 = (TextValue5) kotlin.sequences.a.D(kotlin.sequences.a.z(ArraysKt.asSequence((TextValue5[]) second), DispatchFunction4.instance$1));
                 return new TaggedErrorListener(errorReporter, textValue5 != null ? textValue5.value : null, (ErrorCallback) third);
             case 3:
                 ((FlexEngine) first).bind((DefaultCallbacks2) second, (ViewGroup) third);

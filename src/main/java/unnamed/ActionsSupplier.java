@@ -18,11 +18,11 @@ public final class ActionsSupplier implements Provider {
         switch (this.classId) {
             case 0:
                 Actions actions = this.source.getActions();
-                EatsCommonUtils.requireNonNullComponent(actions);
+                ComponentChecks.requireNonNullComponent(actions);
                 return actions;
             default:
                 Actions actions2 = this.source.getActions();
-                EatsCommonUtils.requireNonNullComponent(actions2);
+                ComponentChecks.requireNonNullComponent(actions2);
                 return actions2;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for an activation code and its icon. Equality and hashing cover both fields.
@@ -23,10 +24,10 @@ public final class ActivationCode implements ActivationCodeState {
             return false;
         }
         ActivationCode activationCode = (ActivationCode) other;
-        if (!CommonUiUtils.areObjectsEqual(this.code, activationCode.code)) {
+        if (!Intrinsics.areEqual(this.code, activationCode.code)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.icon, activationCode.icon)) {
+        if (!Intrinsics.areEqual(this.icon, activationCode.icon)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object whose equality covers all four fields, each compared null-safely.
@@ -30,16 +31,16 @@ public final class ActivationCode implements ContentInfo2 {
             return false;
         }
         ActivationCode activationCode = (ActivationCode) o;
-        if (!CommonUiUtils.areObjectsEqual(this.text, activationCode.text)) {
+        if (!Intrinsics.areEqual(this.text, activationCode.text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.textColor, activationCode.textColor)) {
+        if (!Intrinsics.areEqual(this.textColor, activationCode.textColor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.icon, activationCode.icon)) {
+        if (!Intrinsics.areEqual(this.icon, activationCode.icon)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.iconColor, activationCode.iconColor)) {
+        if (!Intrinsics.areEqual(this.iconColor, activationCode.iconColor)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import com.sysatia.feature.cashback.impl.entities.types.PromoID;
 import com.sysatia.feature.cashback.impl.entities.types.PromoType;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActiveCashbackPromoEntity {
     public final ArrayList categories;
@@ -29,7 +30,7 @@ public final class ActiveCashbackPromoEntity {
         if (this != obj) {
             if (obj instanceof ActiveCashbackPromoEntity) {
                 ActiveCashbackPromoEntity activeCashbackPromoEntity = (ActiveCashbackPromoEntity) obj;
-                if (PromoID.equals_impl0(this.promoId, activeCashbackPromoEntity.promoId) && PromoType.equals_impl0(this.promoType, activeCashbackPromoEntity.promoType) && CommonUiUtils.areObjectsEqual(this.title, activeCashbackPromoEntity.title) && this.subtitle.equals(activeCashbackPromoEntity.subtitle) && this.categories.equals(activeCashbackPromoEntity.categories)) {
+                if (PromoID.equals_impl0(this.promoId, activeCashbackPromoEntity.promoId) && PromoType.equals_impl0(this.promoType, activeCashbackPromoEntity.promoType) && Intrinsics.areEqual(this.title, activeCashbackPromoEntity.title) && this.subtitle.equals(activeCashbackPromoEntity.subtitle) && this.categories.equals(activeCashbackPromoEntity.categories)) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sysatia.core.utils.text.Text;
 
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ public final class ActivePromoEntity {
             if (obj instanceof ActivePromoEntity) {
                 ActivePromoEntity activePromoEntity = (ActivePromoEntity) obj;
                 Text text = activePromoEntity.title;
-                if (njn.m(this.title, text) && this.promos.equals(activePromoEntity.promos)) {
+                if (Intrinsics.areEqual(this.title, text) && this.promos.equals(activePromoEntity.promos)) {
                     return true;
                 }
             }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 
 import android.os.SystemClock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * shownItemCount is mutable yet part of equals and hashCode, so an instance's hash changes while
@@ -25,7 +26,7 @@ public final class ActiveSuggestMetrics {
         // wall-clock changes.
         this.startTime = SystemClock.elapsedRealtime();
         this.shownItemCount = 0;
-        this.summary = kotlin.a.b(new SwitchCallable(this, 9));
+        this.summary = kotlin.LazyKt.lazy(new SwitchCallable(this, 9));
     }
 
     @Override
@@ -37,9 +38,9 @@ public final class ActiveSuggestMetrics {
             return false;
         }
         ActiveSuggestMetrics other = (ActiveSuggestMetrics) object;
-        if (!CommonUiUtils.areObjectsEqual(this.query, other.query)) {
+        if (!Intrinsics.areEqual(this.query, other.query)) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(this.queryId, other.queryId)) {
+        } else if (!Intrinsics.areEqual(this.queryId, other.queryId)) {
             return false;
         } else if (this.startTime != other.startTime) {
             return false;

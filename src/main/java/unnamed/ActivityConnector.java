@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -16,7 +17,7 @@ public final class ActivityConnector {
     * Stays null until assigned; this is the only mutable field.
     */
    @Nullable
-   public LoggingSupervisor callback;
+   public Job callback;
    @Nullable
    public final DispatcherProvider host;
    @NonNull

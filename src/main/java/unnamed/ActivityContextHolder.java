@@ -19,10 +19,10 @@ public final class ActivityContextHolder {
         // NONE mode does no locking, so these lazies must be initialized and read from a single
         // thread.
         LazyThreadSafetyMode none = LazyThreadSafetyMode.NONE;
-        this.firstLazy = kotlin.a.a(none, anon);
-        this.secondLazy = kotlin.a.a(none, new OnboardingSnippetSizeProvider(this, 1));
-        this.thirdLazy = kotlin.a.a(none, new OnboardingSnippetSizeProvider(this, 2));
-        this.fourthLazy = kotlin.a.a(none, new OnboardingSnippetSizeProvider(this, 3));
+        this.firstLazy = kotlin.LazyKt.lazy(none, anon);
+        this.secondLazy = kotlin.LazyKt.lazy(none, new OnboardingSnippetSizeProvider(this, 1));
+        this.thirdLazy = kotlin.LazyKt.lazy(none, new OnboardingSnippetSizeProvider(this, 2));
+        this.fourthLazy = kotlin.LazyKt.lazy(none, new OnboardingSnippetSizeProvider(this, 3));
     }
 
     public final boolean getDarkMode() {

@@ -15,7 +15,7 @@ class ActivityResultDelegate(val owner: PaymentSettingsHolder, val kind: Int) :
      * Builds a two-argument reference to owner.onPreviewResult, so listeners can be compared by
      * target and method.
      */
-    override fun getFunctionDelegate(): FunctionDelegate {
+    override fun getFunctionDelegate(): Function<*> {
         return FunctionReferenceImpl(
             2,
             owner,

@@ -45,7 +45,7 @@ public final class ActivitySavedStateProvider implements BundleProvider {
                 return bundle;
             default:
                 LinkedHashSet linkedHashSet = (LinkedHashSet) this.target;
-                kotlin.collections.a.w();
+                kotlin.collections.MapsKt.emptyMap();
                 Bundle bundle2 = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
                 Collection collection = (Collection) CollectionsKt.toList(linkedHashSet);
                 // putStringArrayList takes an ArrayList, so any other collection is copied into

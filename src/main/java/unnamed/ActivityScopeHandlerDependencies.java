@@ -3,6 +3,7 @@ package unnamed;
 import ru.yandex.eats.favourite_category_impl.domain.FavouriteCategoryInteractorImpl;
 import ru.yandex.eats.sdk.api.AccountDelegate;
 import ru.yandex.eats.sdk.api.PaymentDelegate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles eleven activity-scope collaborators. Constructor, equals, hashCode and toString all list
@@ -60,27 +61,27 @@ public final class ActivityScopeHandlerDependencies {
             // This local shadows the field, so this.accountDelegate below still reads this
             // instance's field.
             accountDelegate = activityScopeHandlerDependencies.accountDelegate;
-            if (!CommonUiUtils.areObjectsEqual(this.accountDelegate, accountDelegate)) {
+            if (!Intrinsics.areEqual(this.accountDelegate, accountDelegate)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.addressChangeSuggestionManager, activityScopeHandlerDependencies.addressChangeSuggestionManager)) {
+            } else if (!Intrinsics.areEqual(this.addressChangeSuggestionManager, activityScopeHandlerDependencies.addressChangeSuggestionManager)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.addressTimePickerNavigationDelegate, activityScopeHandlerDependencies.addressTimePickerNavigationDelegate)) {
+            } else if (!Intrinsics.areEqual(this.addressTimePickerNavigationDelegate, activityScopeHandlerDependencies.addressTimePickerNavigationDelegate)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.advertisementBottomSheetRepository, activityScopeHandlerDependencies.advertisementBottomSheetRepository)) {
+            } else if (!Intrinsics.areEqual(this.advertisementBottomSheetRepository, activityScopeHandlerDependencies.advertisementBottomSheetRepository)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.cartInteractor, activityScopeHandlerDependencies.cartInteractor)) {
+            } else if (!Intrinsics.areEqual(this.cartInteractor, activityScopeHandlerDependencies.cartInteractor)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.deeplinkRouter, activityScopeHandlerDependencies.deeplinkRouter)) {
+            } else if (!Intrinsics.areEqual(this.deeplinkRouter, activityScopeHandlerDependencies.deeplinkRouter)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.eatsNavigator, activityScopeHandlerDependencies.eatsNavigator)) {
+            } else if (!Intrinsics.areEqual(this.eatsNavigator, activityScopeHandlerDependencies.eatsNavigator)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.favouriteCategoryInteractor, activityScopeHandlerDependencies.favouriteCategoryInteractor)) {
+            } else if (!Intrinsics.areEqual(this.favouriteCategoryInteractor, activityScopeHandlerDependencies.favouriteCategoryInteractor)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.fullscreenInteractor, activityScopeHandlerDependencies.fullscreenInteractor)) {
+            } else if (!Intrinsics.areEqual(this.fullscreenInteractor, activityScopeHandlerDependencies.fullscreenInteractor)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.repeatOrderScreenProvider, activityScopeHandlerDependencies.repeatOrderScreenProvider)) {
+            } else if (!Intrinsics.areEqual(this.repeatOrderScreenProvider, activityScopeHandlerDependencies.repeatOrderScreenProvider)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.paymentDelegate, activityScopeHandlerDependencies.paymentDelegate)) {
+            } else if (!Intrinsics.areEqual(this.paymentDelegate, activityScopeHandlerDependencies.paymentDelegate)) {
                 return false;
             } else {
                 return true;

@@ -103,7 +103,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                 // observers are still called.
                 try {
                     ((PlayerObserver) observer).onAdPodEnd();
-                    result = UnitValue.INSTANCE;
+                    result = UnitValue.instance;
                 } catch (Throwable e) {
                     result = new Result.Failure(e);
                 }
@@ -124,7 +124,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
             Object result;
             try {
                 ((PlayerObserver) observer).onAdEnd();
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
@@ -152,7 +152,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                 Object result;
                 try {
                     ((PlayerObserver) observer).onAdStart(currentAd);
-                    result = UnitValue.INSTANCE;
+                    result = UnitValue.instance;
                 } catch (Throwable e) {
                     result = new Result.Failure(e);
                 }
@@ -173,7 +173,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                     Object result;
                     try {
                         ((PlayerObserver) observer).onAdPodStart(currentAd, ((ExoPlayer) this.player.delegate).getCurrentAdIndexInAdGroup());
-                        result = UnitValue.INSTANCE;
+                        result = UnitValue.instance;
                     } catch (Throwable e) {
                         result = new Result.Failure(e);
                     }
@@ -204,7 +204,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
             Object result;
             try {
                 ((PlayerObserver) observer).onPlaybackError(playbackException);
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
@@ -238,7 +238,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                 Object result;
                 try {
                     ((PlayerObserver) observer).onWillPlayWhenReadyChanged(playWhenReady);
-                    result = UnitValue.INSTANCE;
+                    result = UnitValue.instance;
                 } catch (Throwable e) {
                     result = new Result.Failure(e);
                 }
@@ -264,7 +264,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                             Object result;
                             try {
                                 ((PlayerObserver) observer).onBufferingEnd();
-                                result = UnitValue.INSTANCE;
+                                result = UnitValue.instance;
                             } catch (Throwable e) {
                                 result = new Result.Failure(e);
                             }
@@ -287,7 +287,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                                 Object result;
                                 try {
                                     ((PlayerObserver) observer).onResumePlayback();
-                                    result = UnitValue.INSTANCE;
+                                    result = UnitValue.instance;
                                 } catch (Throwable e) {
                                     result = new Result.Failure(e);
                                 }
@@ -312,7 +312,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                             Object result;
                             try {
                                 ((PlayerObserver) observer).onResumePlayback();
-                                result = UnitValue.INSTANCE;
+                                result = UnitValue.instance;
                             } catch (Throwable e) {
                                 result = new Result.Failure(e);
                             }
@@ -331,7 +331,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                             Object result;
                             try {
                                 ((PlayerObserver) observer).onPausePlayback();
-                                result = UnitValue.INSTANCE;
+                                result = UnitValue.instance;
                             } catch (Throwable e) {
                                 result = new Result.Failure(e);
                             }
@@ -352,7 +352,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                             Object result;
                             try {
                                 ((PlayerObserver) observer).onPausePlayback();
-                                result = UnitValue.INSTANCE;
+                                result = UnitValue.instance;
                             } catch (Throwable e) {
                                 result = new Result.Failure(e);
                             }
@@ -371,7 +371,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                         Object result;
                         try {
                             ((PlayerObserver) observer).onPlaybackEnded();
-                            result = UnitValue.INSTANCE;
+                            result = UnitValue.instance;
                         } catch (Throwable e) {
                             result = new Result.Failure(e);
                         }
@@ -408,7 +408,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                         Object result;
                         try {
                             ((PlayerObserver) observer).onNewMediaItem(string, playWhenReady);
-                            result = UnitValue.INSTANCE;
+                            result = UnitValue.instance;
                         } catch (Throwable e) {
                             result = new Result.Failure(e);
                         }
@@ -445,7 +445,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                         Object result;
                         try {
                             ((PlayerObserver) observer).onBufferingStart();
-                            result = UnitValue.INSTANCE;
+                            result = UnitValue.instance;
                         } catch (Throwable e) {
                             result = new Result.Failure(e);
                         }
@@ -467,7 +467,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                         Object result;
                         try {
                             ((PlayerObserver) observer).onPausePlayback();
-                            result = UnitValue.INSTANCE;
+                            result = UnitValue.instance;
                         } catch (Throwable e) {
                             result = new Result.Failure(e);
                         }
@@ -488,7 +488,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                 Object result;
                 try {
                     ((PlayerObserver) observer).onPausePlayback();
-                    result = UnitValue.INSTANCE;
+                    result = UnitValue.instance;
                 } catch (Throwable e) {
                     result = new Result.Failure(e);
                 }
@@ -532,7 +532,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                     if (ad != null) {
                         playerObserver.onAdPodStart(ad, adIndexInGroup);
                     }
-                    result = UnitValue.INSTANCE;
+                    result = UnitValue.instance;
                 } catch (Throwable e) {
                     result = new Result.Failure(e);
                 }
@@ -571,7 +571,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
             Object result;
             try {
                 ((PlayerObserver) observer).onSeek(newPosition.positionMs, oldPosition.positionMs);
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
@@ -593,7 +593,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
             Object result;
             try {
                 ((PlayerObserver) observer).onTracksChanged();
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
@@ -620,7 +620,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                         Object result;
                         try {
                             ((PlayerObserver) observer).onTrackTypeChanged(TrackType.Video, TrackMapper.mapTracks(this.playerContext, tracks));
-                            result = UnitValue.INSTANCE;
+                            result = UnitValue.instance;
                         } catch (Throwable e) {
                             result = new Result.Failure(e);
                         }
@@ -640,7 +640,7 @@ public final class AdAwarePlayerListener extends BasePlayerListener {
                         Object result;
                         try {
                             ((PlayerObserver) observer).onTrackTypeChanged(TrackType.Audio, TrackMapper.mapTracks(this.playerContext, tracks));
-                            result = UnitValue.INSTANCE;
+                            result = UnitValue.instance;
                         } catch (Throwable e) {
                             result = new Result.Failure(e);
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import java.util.List;
@@ -38,7 +40,7 @@ public final class AdLinksDataSerializer implements GeneratedSerializer {
         // Elements 1 and 3 get their serializers from AdLinksData's lazy array at the same
         // indices. Elements 0 and 2 use the string serializer directly.
         Lazy[] lazySerializers = AdLinksData.serializers;
-        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[1].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[3].getValue())};
     }
 
@@ -63,13 +65,13 @@ public final class AdLinksDataSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // The value read so far is passed as the previous value, so a repeated key is
                 // decoded with the earlier result available.
-                viewUrl = (String) composite.decodeSerializableElement(serialDescriptorApi, 0, StringValueSerializer.instance, viewUrl);
+                viewUrl = (String) composite.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, viewUrl);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
                 viewUrls = (List) composite.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazySerializers[1].getValue(), viewUrls);
                 seenMask |= 2;
             } else if (decodeElementIndex == 2) {
-                clickUrl = (String) composite.decodeSerializableElement(serialDescriptorApi, 2, StringValueSerializer.instance, clickUrl);
+                clickUrl = (String) composite.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, clickUrl);
                 seenMask |= 4;
             } else {
                 if (decodeElementIndex != 3) {
@@ -92,11 +94,11 @@ public final class AdLinksDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(SerialEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AdLinksData adLinksData = (AdLinksData) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptorApi);
-        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Unlike the boolean serializer, this writes every element unconditionally, with no
         // shouldWriteAll check.
         output.encodeSerializableElement(serialDescriptorApi, 0, stringSerializer, adLinksData.viewUrl);

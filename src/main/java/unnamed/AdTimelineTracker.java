@@ -106,7 +106,7 @@ public final class AdTimelineTracker extends BasePlayerListener {
                             }
                             // The last flag is true only when no ad in the group is in state 0 or
                             // 1.
-                            Ad ad = ru.yandex.video.m3.data.a.a(adType, adsInAdPosition, positionMs, !hasUnplayedAds);
+                            Ad ad = new Ad(adType, adsInAdPosition, positionMs, !hasUnplayedAds);
                             if (this.ads.size() <= adPosition) {
                                 this.ads.add(ad);
                             } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdapterItem2 {
     public final View view;
@@ -24,7 +25,7 @@ public final class AdapterItem2 {
             return false;
         }
         AdapterItem2 adapterItem = (AdapterItem2) o;
-        if (!CommonUiUtils.areObjectsEqual(this.view, adapterItem.view)) {
+        if (!Intrinsics.areEqual(this.view, adapterItem.view)) {
             return false;
         }
         if (this.position != adapterItem.position) {

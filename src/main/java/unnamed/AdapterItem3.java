@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdapterItem3 {
    public final long id;
@@ -26,7 +27,7 @@ public final class AdapterItem3 {
          AdapterItem3 item = (AdapterItem3)other;
          // All three fields must match, so the same view at another position or id counts as a
          // different item.
-         if(!CommonUiUtils.areObjectsEqual(this.view, item.view)) {
+         if(!Intrinsics.areEqual(this.view, item.view)) {
             return false;
          } else if(this.position != item.position) {
             return false;

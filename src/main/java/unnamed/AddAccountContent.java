@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs an account heading as the left source with the add-account slider item as the right
  * source.
@@ -33,7 +35,7 @@ public final class AddAccountContent extends PairSourceBase {
             return false;
         }
         AddAccountContent addAccountContent = (AddAccountContent) obj;
-        return CommonUiUtils.areObjectsEqual(this.accountSliderHeading, addAccountContent.accountSliderHeading) && CommonUiUtils.areObjectsEqual(this.sliderItem, addAccountContent.sliderItem);
+        return Intrinsics.areEqual(this.accountSliderHeading, addAccountContent.accountSliderHeading) && Intrinsics.areEqual(this.sliderItem, addAccountContent.sliderItem);
     }
 
     /**

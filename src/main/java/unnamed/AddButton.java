@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AddButton {
@@ -33,13 +34,13 @@ public final class AddButton {
         if(!(other instanceof AddButton)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.icon, ((AddButton)other).icon)) {
+        if(!Intrinsics.areEqual(this.icon, ((AddButton)other).icon)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.text, ((AddButton)other).text)) {
+        if(!Intrinsics.areEqual(this.text, ((AddButton)other).text)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.deeplink, ((AddButton)other).deeplink) ? true : false;
+        return Intrinsics.areEqual(this.deeplink, ((AddButton)other).deeplink) ? true : false;
     }
 
     @Override

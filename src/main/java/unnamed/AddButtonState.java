@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.address_list_core.api.data.model.BottomsheetState;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AddButtonState {
@@ -16,7 +17,7 @@ public final class AddButtonState {
      * With PUBLICATION, concurrent first calls may each build the serializer, but only one result
      * is kept. Slot 1 is null, so only state has a lazy serializer here.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider183(18)), null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider183(18)), null};
     public final BottomsheetState state;
     public final AddButton addButton;
 
@@ -45,7 +46,7 @@ public final class AddButtonState {
         }
         AddButtonState addButtonState = (AddButtonState) obj;
         // state is compared by identity, while addButton uses areObjectsEqual.
-        return this.state == addButtonState.state && CommonUiUtils.areObjectsEqual(this.addButton, addButtonState.addButton);
+        return this.state == addButtonState.state && Intrinsics.areEqual(this.addButton, addButtonState.addButton);
     }
 
     @Override

@@ -3,12 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
-import com.yx360.design.compose.atoms.DsButton$Size;
-import com.yx360.design.compose.atoms.DsButton$Style;
-
+import com.yx360.design.compose.atoms.DsButton;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body of the add-chat ready button. The onClick built here reuses the lambda captured
@@ -31,20 +30,20 @@ public final class AddChatButtonContent implements Function2 {
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
 		ComposeContext composer = (ComposeContext) composerArg;
-		ComposeContextImpl skippingComposer;
+		ComposerImpl skippingComposer;
 		// Low two bits equal to 2 mean no argument changed. If the composer is also skipping, the
 		// whole body is skipped.
-		if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposeContextImpl) composer).getSkipping()) {
+		if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
 			skippingComposer.skipToGroupEnd();
 		}
 		else {
 			String text = StringResources2.stringResource(composer, MessagingStrings.folder_add_chat_ready);
-			DsButton$Style style = DsButton$Style.Brand;
-			DsButton$Size size = DsButton$Size.Lg;
+			DsButton.Style style = DsButton.Style.Brand;
+			DsButton.Size size = DsButton.Size.Lg;
 			// enabled reads themeState during composition, so a change to it triggers
 			// recomposition.
 			boolean enabled = ((Flags) this.themeState.getValue()).isEnabled();
-			ComposeContextImpl group = (ComposeContextImpl) composer;
+			ComposerImpl group = (ComposerImpl) composer;
 			group.startReplaceableGroup(561345228);
 			Function1 onSubmit = this.onSubmit;
 			// The click action is rebuilt only when onSubmit, chatSettings or onDismiss changed,

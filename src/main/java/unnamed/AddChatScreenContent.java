@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -8,15 +10,15 @@ import kotlin.jvm.functions.Function1;
 public final class AddChatScreenContent implements TripleCallback {
     public final com.yandex.messaging.ui.settings.folder.addChat.e addChatHost;
     public final Modifier columnScope;
-    public final j4u chatsState;
-    public final j4u loadingState;
+    public final MutableState chatsState;
+    public final MutableState loadingState;
     public final Function0 onBack;
     public final Function0 onDismiss;
     public final Function1 onChatSelected;
-    public final j4u searchState;
-    public final j4u selectedFolder;
+    public final MutableState searchState;
+    public final MutableState selectedFolder;
 
-    public AddChatScreenContent(Function0 onBack, Modifier modifierCompanion, j4u chatsState, j4u searchState, j4u selectedFolder, Function1 onChatSelected, com.yandex.messaging.ui.settings.folder.addChat.e addChatHost, Function0 onDismiss, j4u loadingState) {
+    public AddChatScreenContent(Function0 onBack, Modifier modifierCompanion, MutableState chatsState, MutableState searchState, MutableState selectedFolder, Function1 onChatSelected, com.yandex.messaging.ui.settings.folder.addChat.e addChatHost, Function0 onDismiss, MutableState loadingState) {
         this.onBack = onBack;
         this.columnScope = modifierCompanion;
         this.chatsState = chatsState;
@@ -31,7 +33,7 @@ public final class AddChatScreenContent implements TripleCallback {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         ContentModifier2 contentModifier2 = (ContentModifier2) obj;
-        ina composer = (ina) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // When bits 2 and 4 (mask 6) are both clear, the state is filled in from
         // f(contentModifier2): 4 when it returns true, 2 otherwise.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.Either;
+
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -7,6 +9,7 @@ import com.yandex.messaging.internal.backendconfig.BackendConfigProvider;
 import com.yandex.messaging.internal.storage.folders.FoldersRepository;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddChatToFolderTask extends BaseSuspendAction {
 
@@ -32,8 +35,8 @@ public final class AddChatToFolderTask extends BaseSuspendAction {
     public final boolean areItemsTheSame(DiffItem differ) {
         if (differ instanceof AddChatToFolderTask) {
             AddChatToFolderTask addChatToFolderTask = (AddChatToFolderTask) differ;
-            if (addChatToFolderTask.folderId == this.folderId && CommonUiUtils.areObjectsEqual(
-                    addChatToFolderTask.folderName, this.folderName) && CommonUiUtils.areObjectsEqual(
+            if (addChatToFolderTask.folderId == this.folderId && Intrinsics.areEqual(
+                    addChatToFolderTask.folderName, this.folderName) && Intrinsics.areEqual(
                             addChatToFolderTask.chatId, this.chatId)) {
                 return true;
             }
@@ -50,7 +53,7 @@ public final class AddChatToFolderTask extends BaseSuspendAction {
         FolderWithChats folderWithChats = appSettings2.findFolder(folderId, this.folderName);
         FolderUnchanged unchanged = FolderUnchanged.INSTANCE;
         if (folderWithChats == null) {
-            return new LeftValue(unchanged);
+            return new Either.Left(unchanged);
         }
         FolderInfo folder = folderWithChats.folder;
         Set set = folder.chatIds;
@@ -58,12 +61,12 @@ public final class AddChatToFolderTask extends BaseSuspendAction {
         // A chat already in the folder also gives FolderUnchanged, so repeating the task adds no
         // duplicate.
         if (set.contains(chatId)) {
-            return new LeftValue(unchanged);
+            return new Either.Left(unchanged);
         }
         // The check uses >=, so with a limit of 10 a folder holding 10 chats rejects an 11th with
         // FolderLimitReached.
         if (set.size() >= this.backendConfigProvider.getConfig().getFolders().getMaxChatsPerFolder()) {
-            return new LeftValue(FolderLimitReached.INSTANCE);
+            return new Either.Left(FolderLimitReached.INSTANCE);
         }
         LinkedHashSet setWithElement = ViewUtilsKt.withElement(set, chatId);
         // Only the chat set changes. Key, version, options and the primary and secondary chats are

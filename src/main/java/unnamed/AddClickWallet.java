@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -49,7 +50,7 @@ public final class AddClickWallet implements CheckoutItem {
      * serializer, built lazily. PUBLICATION mode lets several threads run the initializer, and all
      * of them see the first published result.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerInitializer(12)), null, null, null, null, null, null, null};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerInitializer(12)), null, null, null, null, null, null, null};
 
     /**
      * Deserialization constructor. Bit n of seen is set when field n was present; the 14 fields
@@ -58,7 +59,7 @@ public final class AddClickWallet implements CheckoutItem {
     public AddClickWallet(int seen, CheckoutOfferAvailability checkoutOfferAvailability, String str, ValueWithTemplate valueWithTemplate, ValueWithTemplate valueWithTemplate2, ValueWithTemplate valueWithTemplate3, Boolean bool, List list, String str2, String str3, String str4, PaymentTrackingSettings paymentTrackingSettings, CheckoutCrossCheckResponse checkoutCrossCheckResponse, PaymentMethod6 paymentMethod6, ValueWithTemplate valueWithTemplate4) {
         // Every one of the 14 serialized fields is required
         if (16383 != (seen & 0x3fff)) {
-            SerializationUtils.throwMissingField(seen, 16383, AddClickWalletSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 16383, AddClickWalletSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing null raises a NullPointerException,
             // so construction never finishes with a field missing.
             throw null;

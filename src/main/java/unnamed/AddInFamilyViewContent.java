@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.yandex.plus.core.data.common.PlusColor;
 
 public final class AddInFamilyViewContent {
@@ -27,7 +28,7 @@ public final class AddInFamilyViewContent {
         }
         AddInFamilyViewContent addInFamilyViewContent = (AddInFamilyViewContent) obj;
         // defaultBackgroundColor is an int and is compared by value.
-        return njn.m(this.title, addInFamilyViewContent.title) && njn.m(this.titleDrawableHolder, addInFamilyViewContent.titleDrawableHolder) && njn.m(this.backgroundColor, addInFamilyViewContent.backgroundColor) && njn.m(this.iconPlusColor, addInFamilyViewContent.iconPlusColor) && this.defaultBackgroundColor == addInFamilyViewContent.defaultBackgroundColor;
+        return Intrinsics.areEqual(this.title, addInFamilyViewContent.title) && Intrinsics.areEqual(this.titleDrawableHolder, addInFamilyViewContent.titleDrawableHolder) && Intrinsics.areEqual(this.backgroundColor, addInFamilyViewContent.backgroundColor) && Intrinsics.areEqual(this.iconPlusColor, addInFamilyViewContent.iconPlusColor) && this.defaultBackgroundColor == addInFamilyViewContent.defaultBackgroundColor;
     }
 
     @Override

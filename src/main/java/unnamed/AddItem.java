@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddItem implements CartValueHolder {
 
   public final int quantity;
@@ -31,7 +33,7 @@ public final class AddItem implements CartValueHolder {
     if (!(other instanceof AddItem)) return false;
     AddItem it$Add$Requested1 = (AddItem) other;
     if (this.quantity != it$Add$Requested1.quantity) return false;
-    if (!CommonUiUtils.areObjectsEqual(this.previousLoadedState, it$Add$Requested1.previousLoadedState)) return false;
+    if (!Intrinsics.areEqual(this.previousLoadedState, it$Add$Requested1.previousLoadedState)) return false;
     return true;
   }
 

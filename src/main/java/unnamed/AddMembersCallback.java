@@ -4,7 +4,7 @@ import kotlin.collections.ArraysKt;
 
 import com.yandex.messaging.core.net.entities.ChangeChatMembersParams;
 import com.yandex.messaging.core.net.entities.chatcreate.AddRemoveUserError;
-import com.yandex.messaging.core.net.entities.chatcreate.GroupChatData;
+import com.yandex.messaging.internal.entities.chatcreate.GroupChatData;
 import com.yandex.messaging.domain.chat.ChatRole;
 
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public final class AddMembersCallback extends BaseScreenProvider {
         Pair pair5 = new Pair<>("department", addedDepartments != null ? (Long) ArraysKt.first(addedDepartments) : null);
         Long[] addedGroups = changeChatMembersParams.getGroups().getAdd();
         Long group = addedGroups != null ? (Long) ArraysKt.first(addedGroups) : null;
-        Map map = kotlin.collections.a.G(pair, pair2, pair3, pair4, pair5, new Pair<>("group", group));
+        Map map = kotlin.collections.MapsKt.mapOf(pair, pair2, pair3, pair4, pair5, new Pair<>("group", group));
         chatMembersHost.reporter.reportEvent("add member", map);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -9,6 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.checkout_screen.impl.data.models.PaymentTrackingSettings;
 import ru.yandex.eats.common_models.domain.PaymentType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checkout item for adding a new card. Its type is fixed to ADD_NEW_CARD and is never read from
@@ -54,7 +56,7 @@ public final class AddNewCardOption implements CheckoutItem {
         Companion = new SerializerAccess7();
         // Only slot 6, discounts, has its own serializer, built lazily. PUBLICATION lets several
         // threads compute it, but only the first result is kept.
-        serializers = new Lazy[]{null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializersFactory(13)), null, null, null, null, null, null, null};
+        serializers = new Lazy[]{null, null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersFactory(13)), null, null, null, null, null, null, null};
     }
 
     /**
@@ -64,7 +66,7 @@ public final class AddNewCardOption implements CheckoutItem {
         // 16383 is 0x3FFF, with all 14 bits set. For example, a mask of 16382 lacks bit 0 and
         // fails here.
         if (16383 != (seenMask & 16383)) {
-            SerializationUtils.throwMissingField(seenMask, 16383, AddNewCardOptionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 16383, AddNewCardOptionSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returns, throw null raises NullPointerException, so no
             // object is built with missing fields.
             throw null;
@@ -111,7 +113,7 @@ public final class AddNewCardOption implements CheckoutItem {
         }
         AddNewCardOption addNewCardOption = (AddNewCardOption) obj;
         // type always equals ADD_NEW_CARD on both sides, so its check never decides the result.
-        if (!CommonUiUtils.areObjectsEqual(this.availability, addNewCardOption.availability) || !CommonUiUtils.areObjectsEqual(this.title, addNewCardOption.title) || this.type != addNewCardOption.type || !CommonUiUtils.areObjectsEqual(this.costForCustomer, addNewCardOption.costForCustomer) || !CommonUiUtils.areObjectsEqual(this.costForCustomerWithoutDiscounts, addNewCardOption.costForCustomerWithoutDiscounts) || !CommonUiUtils.areObjectsEqual(this.holdingAmount, addNewCardOption.holdingAmount) || !CommonUiUtils.areObjectsEqual(this.lastUsed, addNewCardOption.lastUsed) || !CommonUiUtils.areObjectsEqual(this.discounts, addNewCardOption.discounts) || !CommonUiUtils.areObjectsEqual(this.description, addNewCardOption.description) || !CommonUiUtils.areObjectsEqual(this.bindingServiceToken, addNewCardOption.bindingServiceToken) || !CommonUiUtils.areObjectsEqual(this.announcement, addNewCardOption.announcement) || !CommonUiUtils.areObjectsEqual(this.trackingSettings, addNewCardOption.trackingSettings) || !CommonUiUtils.areObjectsEqual(this.crossCheck, addNewCardOption.crossCheck) || !CommonUiUtils.areObjectsEqual(this.crossCheckV2, addNewCardOption.crossCheckV2) || !CommonUiUtils.areObjectsEqual(this.serviceFee, addNewCardOption.serviceFee)) {
+        if (!Intrinsics.areEqual(this.availability, addNewCardOption.availability) || !Intrinsics.areEqual(this.title, addNewCardOption.title) || this.type != addNewCardOption.type || !Intrinsics.areEqual(this.costForCustomer, addNewCardOption.costForCustomer) || !Intrinsics.areEqual(this.costForCustomerWithoutDiscounts, addNewCardOption.costForCustomerWithoutDiscounts) || !Intrinsics.areEqual(this.holdingAmount, addNewCardOption.holdingAmount) || !Intrinsics.areEqual(this.lastUsed, addNewCardOption.lastUsed) || !Intrinsics.areEqual(this.discounts, addNewCardOption.discounts) || !Intrinsics.areEqual(this.description, addNewCardOption.description) || !Intrinsics.areEqual(this.bindingServiceToken, addNewCardOption.bindingServiceToken) || !Intrinsics.areEqual(this.announcement, addNewCardOption.announcement) || !Intrinsics.areEqual(this.trackingSettings, addNewCardOption.trackingSettings) || !Intrinsics.areEqual(this.crossCheck, addNewCardOption.crossCheck) || !Intrinsics.areEqual(this.crossCheckV2, addNewCardOption.crossCheckV2) || !Intrinsics.areEqual(this.serviceFee, addNewCardOption.serviceFee)) {
             return false;
         }
         return true;

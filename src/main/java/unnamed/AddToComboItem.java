@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * onClick takes part in equality. Items with the same title but different callback objects are
@@ -24,10 +25,10 @@ public final class AddToComboItem implements h2a {
             return false;
         }
         AddToComboItem that = (AddToComboItem) other;
-        if (!CommonUiUtils.areObjectsEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.onClick, that.onClick);
+        return Intrinsics.areEqual(this.onClick, that.onClick);
     }
 
     @Override

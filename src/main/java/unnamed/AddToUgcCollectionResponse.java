@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -30,7 +31,7 @@ public final class AddToUgcCollectionResponse implements ApiResponse {
         // All four fields must be present (mask 15 covers bits 0 to 3), even though action and the
         // lists may be null.
         if (15 != (i & 15)) {
-            SerializationUtils.throwMissingField(i, 15, AddToUgcCollectionResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, AddToUgcCollectionResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.toastText = str;

@@ -31,7 +31,7 @@ public final class AddToUgcCollectionResponseSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = AddToUgcCollectionResponse.serializers;
+        Lazy[] serializers = AddToUgcCollectionResponse.childSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(AdditionalActionSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)serializers[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer)serializers[3].getValue())};
     }
 
@@ -39,7 +39,7 @@ public final class AddToUgcCollectionResponseSerializer implements GeneratedSeri
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AddToUgcCollectionResponseSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        Lazy[] serializers = AddToUgcCollectionResponse.serializers;
+        Lazy[] serializers = AddToUgcCollectionResponse.childSerializers;
         String toastText = null;
         List itemsToAdd = null;
         List itemsToRemove = null;
@@ -91,7 +91,7 @@ public final class AddToUgcCollectionResponseSerializer implements GeneratedSeri
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeStringElement(descriptor, 0, response.toastText);
         composite.decodeSerializableElement(descriptor, 1, AdditionalActionSerializer.INSTANCE, response.action);
-        Lazy[] serializers = AddToUgcCollectionResponse.serializers;
+        Lazy[] serializers = AddToUgcCollectionResponse.childSerializers;
         composite.decodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), response.itemsToAdd);
         composite.decodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), response.itemsToRemove);
         composite.endStructure(descriptor);

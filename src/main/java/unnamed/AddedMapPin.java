@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.sdk.delegate.map.api.model.MapIconStyle;
 import ru.yandex.eats.sdk.delegate.map.api.placemark.MapPlacemark;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a placemark with its image provider and icon style; equality covers all three.
@@ -27,7 +28,7 @@ public final class AddedMapPin {
             return false;
         }
         AddedMapPin other = (AddedMapPin) obj;
-        return CommonUiUtils.areObjectsEqual(this.placemark, other.placemark) && CommonUiUtils.areObjectsEqual(this.imageProvider, other.imageProvider) && CommonUiUtils.areObjectsEqual(this.iconStyle, other.iconStyle);
+        return Intrinsics.areEqual(this.placemark, other.placemark) && Intrinsics.areEqual(this.imageProvider, other.imageProvider) && Intrinsics.areEqual(this.iconStyle, other.iconStyle);
     }
 
     @Override

@@ -8,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixType;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AdditionalBadge implements BadgeContent2 {
@@ -25,7 +26,7 @@ public final class AdditionalBadge implements BadgeContent2 {
         // Only index 3 gets a lazily built serializer. PUBLICATION mode lets several threads run
         // the factory at the same time, and one result is kept.
         childSerializers = new Lazy[]{null, null, null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory52(13))};
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory52(13))};
     }
 
     /**
@@ -59,16 +60,16 @@ public final class AdditionalBadge implements BadgeContent2 {
         if (type1 != ((AdditionalBadge)other).type) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.text, ((AdditionalBadge)other).text)) {
+        if (!Intrinsics.areEqual(this.text, ((AdditionalBadge)other).text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.symbol, ((AdditionalBadge)other).symbol)) {
+        if (!Intrinsics.areEqual(this.symbol, ((AdditionalBadge)other).symbol)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.background, ((AdditionalBadge)other).background)) {
+        if (!Intrinsics.areEqual(this.background, ((AdditionalBadge)other).background)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.additional, ((AdditionalBadge)other).additional)) {
+        if (!Intrinsics.areEqual(this.additional, ((AdditionalBadge)other).additional)) {
             return result;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AdditionalColorBackground {
@@ -19,7 +20,7 @@ public final class AdditionalColorBackground {
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj ? true : obj instanceof AdditionalColorBackground && CommonUiUtils.areObjectsEqual(this.themedColor, ((AdditionalColorBackground)obj).themedColor);
+        return this == obj ? true : obj instanceof AdditionalColorBackground && Intrinsics.areEqual(this.themedColor, ((AdditionalColorBackground)obj).themedColor);
     }
 
     @Override

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AdditionalColorText {
@@ -11,7 +13,7 @@ public final class AdditionalColorText {
 
     public AdditionalColorText(int seen, ThemedColor themedColor) {
         if (1 != (seen & 1)) {
-            SerializationUtils.throwMissingField(seen, 1, AdditionalColorTextSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AdditionalColorTextSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.themedColor = themedColor;
@@ -25,7 +27,7 @@ public final class AdditionalColorText {
             return false;
         } else {
             AdditionalColorText that = (AdditionalColorText) other;
-            if (!CommonUiUtils.areObjectsEqual(this.themedColor, that.themedColor)) {
+            if (!Intrinsics.areEqual(this.themedColor, that.themedColor)) {
                 return false;
             } else {
                 return true;

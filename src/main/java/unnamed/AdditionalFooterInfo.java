@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AdditionalFooterInfo {
@@ -42,10 +43,10 @@ public final class AdditionalFooterInfo {
             return false;
         }
         AdditionalFooterInfo info = (AdditionalFooterInfo) other;
-        return CommonUiUtils.areObjectsEqual(image, info.image)
-                && CommonUiUtils.areObjectsEqual(title, info.title)
-                && CommonUiUtils.areObjectsEqual(deeplink, info.deeplink)
-                && CommonUiUtils.areObjectsEqual(confetti, info.confetti);
+        return Intrinsics.areEqual(image, info.image)
+                && Intrinsics.areEqual(title, info.title)
+                && Intrinsics.areEqual(deeplink, info.deeplink)
+                && Intrinsics.areEqual(confetti, info.confetti);
     }
 
     @Override

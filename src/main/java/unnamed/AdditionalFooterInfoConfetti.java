@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AdditionalFooterInfoConfetti {
@@ -34,7 +35,7 @@ public final class AdditionalFooterInfoConfetti {
             return false;
         }
         AdditionalFooterInfoConfetti additionalFooterInfoConfetti = (AdditionalFooterInfoConfetti) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.uri, additionalFooterInfoConfetti.uri)) {
+        if (!Intrinsics.areEqual(this.uri, additionalFooterInfoConfetti.uri)) {
             return false;
         }
         return this.shouldFire == additionalFooterInfoConfetti.shouldFire;

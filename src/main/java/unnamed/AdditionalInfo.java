@@ -3,6 +3,7 @@ package unnamed;
 import ru.yandex.eats.benefits.api.model.BadgePrefixSizeDomain;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * BadgePrefix value. size is compared by reference and the other four fields with areObjectsEqual.
@@ -31,7 +32,7 @@ public final class AdditionalInfo implements BadgePrefix {
             return false;
         }
         AdditionalInfo additionalInfo = (AdditionalInfo) obj;
-        if (this.size != additionalInfo.size || !CommonUiUtils.areObjectsEqual(this.text, additionalInfo.text) || !CommonUiUtils.areObjectsEqual(this.symbol, additionalInfo.symbol) || !CommonUiUtils.areObjectsEqual(this.backgroundColor, additionalInfo.backgroundColor) || !CommonUiUtils.areObjectsEqual(this.additional, additionalInfo.additional)) {
+        if (this.size != additionalInfo.size || !Intrinsics.areEqual(this.text, additionalInfo.text) || !Intrinsics.areEqual(this.symbol, additionalInfo.symbol) || !Intrinsics.areEqual(this.backgroundColor, additionalInfo.backgroundColor) || !Intrinsics.areEqual(this.additional, additionalInfo.additional)) {
             return false;
         }
         return true;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.cart.AdditionalPaymentType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All eight properties are required when this is built through the seen-mask constructor.
@@ -17,7 +19,7 @@ public final class AdditionalPayment {
      * Only the sixth property, type, has a child serializer. It is built lazily in PUBLICATION
      * mode, so concurrent first calls may each build one but all see a single published value.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider183(22)), null, null};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider183(22)), null, null};
     public static final SerializerCompanion21 Companion = new SerializerCompanion21();
 
     public final MichelinBadge title;
@@ -41,7 +43,7 @@ public final class AdditionalPayment {
         // example, seen = 0b01111111 lacks bit 7, the deeplink slot, and goes to
         // throwMissingField.
         if (0b11111111 != (seen & 0b11111111)) {
-            SerializationUtils.throwMissingField(seen, 0b11111111, AdditionalPaymentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0b11111111, AdditionalPaymentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -67,23 +69,23 @@ public final class AdditionalPayment {
 
         AdditionalPayment other = (AdditionalPayment) o;
 
-        if (!CommonUiUtils.areObjectsEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(subtitle, other.subtitle)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(amount, other.amount)) {
+        if (!Intrinsics.areEqual(amount, other.amount)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(originalAmount, other.originalAmount)) {
+        if (!Intrinsics.areEqual(originalAmount, other.originalAmount)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(imageUrl, other.imageUrl)) {
+        if (!Intrinsics.areEqual(imageUrl, other.imageUrl)) {
             return false;
         }
 
@@ -92,11 +94,11 @@ public final class AdditionalPayment {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(action, other.action)) {
+        if (!Intrinsics.areEqual(action, other.action)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(deeplink, other.deeplink)) {
+        if (!Intrinsics.areEqual(deeplink, other.deeplink)) {
             return false;
         }
 

@@ -42,7 +42,7 @@ public final class AdditionalPaymentSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazy2Arr = AdditionalPayment.childSerializers;
+        Lazy[] lazy2Arr = AdditionalPayment.$childSerializers;
         ColoredTextSerializer2 coloredTextSerializer = ColoredTextSerializer2.INSTANCE;
         // Entry i must be the serializer for element i. Entry 5 comes from AdditionalPayment's
         // lazy table, the same one deserialize and serialize read.
@@ -54,7 +54,7 @@ public final class AdditionalPaymentSerializer implements GeneratedSerializer {
         int i;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
-        Lazy[] lazy2Arr = AdditionalPayment.childSerializers;
+        Lazy[] lazy2Arr = AdditionalPayment.$childSerializers;
         beginStructure.getClass();
         boolean z = true;
         String str = null;
@@ -147,7 +147,7 @@ public final class AdditionalPaymentSerializer implements GeneratedSerializer {
         beginNested.encodeSerializableElement(serialDescriptorApi, 2, ColoredAmountSerializer.INSTANCE, additionalPayment.amount);
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, additionalPayment.originalAmount);
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, additionalPayment.imageUrl);
-        beginNested.encodeSerializableElement(serialDescriptorApi, 5, (KSerializer) AdditionalPayment.childSerializers[5].getValue(), additionalPayment.type);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 5, (KSerializer) AdditionalPayment.$childSerializers[5].getValue(), additionalPayment.type);
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 6, ConfigSerializer.INSTANCE, additionalPayment.action);
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 7, StringSerializer.INSTANCE, additionalPayment.deeplink);
         beginNested.endStructure(serialDescriptorApi);

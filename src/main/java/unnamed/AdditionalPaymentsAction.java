@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -15,7 +16,7 @@ public final class AdditionalPaymentsAction {
      */
     public AdditionalPaymentsAction(int i, WidgetStatus title, WidgetStatus description, ActionButtons buttons) {
         if (7 != (i & 7)) {
-            SerializationUtils.throwMissingField(i, 7, AdditionalPaymentsActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, AdditionalPaymentsActionSerializer.INSTANCE.getDescriptor());
             // Ends this path even if the call above returns, so construction never continues with
             // a field missing.
             throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdditionalTitle {
 
     public final ItemsData richText;
@@ -23,7 +25,7 @@ public final class AdditionalTitle {
             return false;
         }
         AdditionalTitle additionalTitle = (AdditionalTitle) obj;
-        return CommonUiUtils.areEqual(this.typeName, additionalTitle.typeName) && CommonUiUtils.areEqual(this.richText, additionalTitle.richText);
+        return Intrinsics.areEqual(this.typeName, additionalTitle.typeName) && Intrinsics.areEqual(this.richText, additionalTitle.richText);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.HttpUrl;
 import java.net.ProxySelector;
 import java.util.List;
 import java.util.Objects;
@@ -7,6 +8,7 @@ import java.util.Objects;
 import javax.net.SocketFactory;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSocketFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Connection target: the URL plus every setting that shapes how a connection is made.
@@ -51,7 +53,7 @@ public final class Address3 {
      * part in neither this comparison nor hashCode.
      */
     public final boolean equalsExceptUrl(Address3 address3) {
-        if (CommonUiUtils.areObjectsEqual(this.dns, address3.dns) && CommonUiUtils.areObjectsEqual(this.proxyAuthenticator, address3.proxyAuthenticator) && CommonUiUtils.areObjectsEqual(this.protocols, address3.protocols) && CommonUiUtils.areObjectsEqual(this.connectionSpecs, address3.connectionSpecs) && CommonUiUtils.areObjectsEqual(this.proxySelector, address3.proxySelector) && CommonUiUtils.areObjectsEqual(this.sslSocketFactory, address3.sslSocketFactory) && CommonUiUtils.areObjectsEqual(this.hostnameVerifier, address3.hostnameVerifier) && CommonUiUtils.areObjectsEqual(this.certificatePinner, address3.certificatePinner) && this.url.port == address3.url.port) {
+        if (Intrinsics.areEqual(this.dns, address3.dns) && Intrinsics.areEqual(this.proxyAuthenticator, address3.proxyAuthenticator) && Intrinsics.areEqual(this.protocols, address3.protocols) && Intrinsics.areEqual(this.connectionSpecs, address3.connectionSpecs) && Intrinsics.areEqual(this.proxySelector, address3.proxySelector) && Intrinsics.areEqual(this.sslSocketFactory, address3.sslSocketFactory) && Intrinsics.areEqual(this.hostnameVerifier, address3.hostnameVerifier) && Intrinsics.areEqual(this.certificatePinner, address3.certificatePinner) && this.url.port == address3.url.port) {
             return true;
         }
         return false;
@@ -62,7 +64,7 @@ public final class Address3 {
         if (obj instanceof Address3) {
             Address3 address3 = (Address3) obj;
             // Full equality needs both an equal URL and equal settings.
-            if (CommonUiUtils.areObjectsEqual(this.url, address3.url) && equalsExceptUrl(address3)) {
+            if (Intrinsics.areEqual(this.url, address3.url) && equalsExceptUrl(address3)) {
                 return true;
             }
         }

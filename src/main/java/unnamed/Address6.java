@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Address badge with a name, a themed icon and three optional colors. Equality covers all five
@@ -31,19 +32,19 @@ public final class Address6 implements City {
             return false;
         }
         Address6 address6 = (Address6) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.name, address6.name)) {
+        if (!Intrinsics.areEqual(this.name, address6.name)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.icon, address6.icon)) {
+        if (!Intrinsics.areEqual(this.icon, address6.icon)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, address6.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, address6.backgroundColor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.borderColor, address6.borderColor)) {
+        if (!Intrinsics.areEqual(this.borderColor, address6.borderColor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.textColor, address6.textColor)) {
+        if (!Intrinsics.areEqual(this.textColor, address6.textColor)) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AddressBDUIResponseWithAdditionalInfo {
@@ -11,7 +13,7 @@ public final class AddressBDUIResponseWithAdditionalInfo {
     public AddressBDUIResponseWithAdditionalInfo(int seen, AddressBDUIResponse addressBDUIResponse, ScreenDetails screenDetails) {
         // Both fields are required
         if (3 != (seen & 3)) {
-            SerializationErrors.throwMissingFields(seen, 3, AddressBDUIResponseWithAdditionalInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, AddressBDUIResponseWithAdditionalInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.address = addressBDUIResponse;
@@ -26,7 +28,7 @@ public final class AddressBDUIResponseWithAdditionalInfo {
             return false;
         }
         AddressBDUIResponseWithAdditionalInfo addressBDUIResponseWithAdditionalInfo = (AddressBDUIResponseWithAdditionalInfo) obj;
-        return CommonUiUtils.areObjectsEqual(this.address, addressBDUIResponseWithAdditionalInfo.address) && CommonUiUtils.areObjectsEqual(this.screenDetails, addressBDUIResponseWithAdditionalInfo.screenDetails);
+        return Intrinsics.areEqual(this.address, addressBDUIResponseWithAdditionalInfo.address) && Intrinsics.areEqual(this.screenDetails, addressBDUIResponseWithAdditionalInfo.screenDetails);
     }
 
     public int hashCode() {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AddressBDUIType {
@@ -14,7 +16,7 @@ public final class AddressBDUIType {
      */
     public AddressBDUIType(int mask, int id, String name) {
         if (3 != (mask & 3)) {
-            SerializationUtils.throwMissingField(mask, 3, AddressBDUITypeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, AddressBDUITypeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -30,7 +32,7 @@ public final class AddressBDUIType {
             return false;
         }
         AddressBDUIType addressBDUIType = (AddressBDUIType) obj;
-        if (this.id != addressBDUIType.id || !CommonUiUtils.areObjectsEqual(this.name, addressBDUIType.name)) {
+        if (this.id != addressBDUIType.id || !Intrinsics.areEqual(this.name, addressBDUIType.name)) {
             return false;
         }
         return true;

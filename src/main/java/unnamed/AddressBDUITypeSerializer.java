@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
@@ -28,7 +29,7 @@ public final class AddressBDUITypeSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // Only name is wrapped as nullable; id uses the plain int serializer.
-      KSerializer nameSerializer = SerializerWrappers.nullable(StringValueSerializer.INSTANCE);
+      KSerializer nameSerializer = SerializerWrappers.nullable(StringSerializer.INSTANCE);
       return new KSerializer[]{IntValueSerializer.INSTANCE, nameSerializer};
    }
 
@@ -54,7 +55,7 @@ public final class AddressBDUITypeSerializer implements GeneratedSerializer {
                }
 
                // The nullable decode accepts an explicit null for name.
-               name = (String) elements.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, name);
+               name = (String) elements.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                seenMask |= 2;
                continue;
             }
@@ -84,7 +85,7 @@ public final class AddressBDUITypeSerializer implements GeneratedSerializer {
       // This call takes the index first and the descriptor last, unlike the other element calls.
       elements.encodeIntElement(0, type.id, descriptor);
       // A null name is encoded through the nullable path.
-      elements.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, type.name);
+      elements.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, type.name);
       elements.endStructure(descriptor);
    }
 

@@ -44,8 +44,8 @@ public final class AddressBduiData {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Nineteen slots. Indexes 10, 11 and 16 are areas, districts and location.
         typeSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null,
-                kotlin.a.a(mode, new LazySerializerFactory(24)), kotlin.a.a(mode, new LazySerializerFactory(25)),
-                null, null, null, null, kotlin.a.a(mode, new LazySerializerFactory(26)), null, null};
+                kotlin.LazyKt.lazy(mode, new LazySerializerFactory(24)), kotlin.LazyKt.lazy(mode, new LazySerializerFactory(25)),
+                null, null, null, null, kotlin.LazyKt.lazy(mode, new LazySerializerFactory(26)), null, null};
     }
 
     // Used by the generated serializer; each bit of mask marks an element that was present

@@ -58,7 +58,7 @@ public final class AddressBundleDummySerializer implements GeneratedSerializer {
          BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[12].getValue()),
          BuiltinSerializersKt.getNullable(PickupPointSerializer.instance),
          BuiltinSerializersKt.getNullable(stringSerializer),
-         BuiltinSerializersKt.getNullable(LocationSerializer.instance),
+         BuiltinSerializersKt.getNullable(LocationSerializer.INSTANCE),
          BuiltinSerializersKt.getNullable(stringSerializer),
          BuiltinSerializersKt.getNullable(stringSerializer),
          BuiltinSerializersKt.getNullable(stringSerializer),
@@ -193,7 +193,7 @@ public final class AddressBundleDummySerializer implements GeneratedSerializer {
                seenFields |= 16384;
                break;
             case 15:
-               location = (Location) forDecoder.decodeSerializableElement(descriptor, 15, LocationSerializer.instance, location);
+               location = (Location) forDecoder.decodeSerializableElement(descriptor, 15, LocationSerializer.INSTANCE, location);
                seenFields |= 32768;
                break;
             case 16:
@@ -552,7 +552,7 @@ public final class AddressBundleDummySerializer implements GeneratedSerializer {
       }
 
       if (writer.shouldEncodeElementDefault(descriptor, 15) || bundle.location != null) {
-         writer.encodeNullableSerializableElement(descriptor, 15, LocationSerializer.instance, bundle.location);
+         writer.encodeNullableSerializableElement(descriptor, 15, LocationSerializer.INSTANCE, bundle.location);
       }
 
       if (writer.shouldEncodeElementDefault(descriptor, 16) || bundle.toponymId != null) {

@@ -18,6 +18,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts Address5 through the AddressBundleDummy wire shape. The descriptor wraps the dummy's
@@ -114,7 +115,7 @@ public final class AddressBundleSerializer implements KSerializer {
         if (extras != null && !extras.isEmpty()) {
             Map currentExtras = dummy.extras;
             if (currentExtras == null) {
-                currentExtras = kotlin.collections.a.w();
+                currentExtras = kotlin.collections.MapsKt.emptyMap();
             }
             map2 = currentExtras;
         } else {
@@ -127,7 +128,7 @@ public final class AddressBundleSerializer implements KSerializer {
             elements[2] = new Pair("doorcode", doorcodeValue);
             String floorValue = dummy.floor;
             elements[3] = new Pair("floor", floorValue);
-            map2 = kotlin.collections.a.G(elements);
+            map2 = kotlin.collections.MapsKt.mapOf(elements);
         }
         Boolean isPrivate = dummy.isPrivate;
         boolean isPrivateValue = isPrivate != null ? isPrivate.booleanValue() : false;
@@ -152,7 +153,7 @@ public final class AddressBundleSerializer implements KSerializer {
         if (serialDescriptor != null) {
             name = serialDescriptor.name;
         }
-        return CommonUiUtils.areObjectsEqual(name, this.descriptor != null ? this.descriptor.name : null);
+        return Intrinsics.areEqual(name, this.descriptor != null ? this.descriptor.name : null);
     }
 
     @Override
@@ -207,7 +208,7 @@ public final class AddressBundleSerializer implements KSerializer {
         // Empty extras are regenerated from the four address fields, so the encoded form always
         // carries them if they are non-empty.
         if (sourceExtras.isEmpty()) {
-            sourceExtras = kotlin.collections.a.G(new Pair("office", office), new Pair("entrance", entrance), new Pair("doorcode", doorcode), new Pair("floor", floor));
+            sourceExtras = kotlin.collections.MapsKt.mapOf(new Pair("office", office), new Pair("entrance", entrance), new Pair("doorcode", doorcode), new Pair("floor", floor));
         }
         // Keep only entries with a non-empty value
         AbstractMap filtered = new LinkedHashMap();

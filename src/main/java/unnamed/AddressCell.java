@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.address_list_core.api.data.model.AddressListItemType;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressCell2 implements ToggleCell3 {
 
@@ -24,12 +25,12 @@ public final class AddressCell2 implements ToggleCell3 {
         if (this == obj) return true;
         if (!(obj instanceof AddressCell2)) return false;
         AddressCell2 addressCell2 = (AddressCell2) obj;
-        return CommonUiUtils.areObjectsEqual(this.title, addressCell2.title)
-                && CommonUiUtils.areObjectsEqual(this.subtitle, addressCell2.subtitle)
-                && CommonUiUtils.areObjectsEqual(this.icon, addressCell2.icon)
-                && CommonUiUtils.areObjectsEqual(this.deeplink, addressCell2.deeplink)
-                && CommonUiUtils.areObjectsEqual(this.editButton, addressCell2.editButton)
-                && CommonUiUtils.areObjectsEqual(this.regionId, addressCell2.regionId);
+        return Intrinsics.areEqual(this.title, addressCell2.title)
+                && Intrinsics.areEqual(this.subtitle, addressCell2.subtitle)
+                && Intrinsics.areEqual(this.icon, addressCell2.icon)
+                && Intrinsics.areEqual(this.deeplink, addressCell2.deeplink)
+                && Intrinsics.areEqual(this.editButton, addressCell2.editButton)
+                && Intrinsics.areEqual(this.regionId, addressCell2.regionId);
     }
 
     public final int hashCode() {

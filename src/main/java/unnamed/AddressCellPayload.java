@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AddressCellPayload {
@@ -19,7 +21,7 @@ public final class AddressCellPayload {
         // 0x1F is 31, bits 0 to 4, so all five fields are required; a missing one goes to
         // throwMissingField.
         if (31 != (seen & 0x1F)) {
-            SerializationUtils.throwMissingField(seen, 31, AddressCellPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, AddressCellPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = str;
@@ -38,19 +40,19 @@ public final class AddressCellPayload {
             return false;
         }
         AddressCellPayload addressCellPayload = (AddressCellPayload)other;
-        if (!CommonUiUtils.areObjectsEqual(this.title, addressCellPayload.title)) {
+        if (!Intrinsics.areEqual(this.title, addressCellPayload.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, addressCellPayload.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, addressCellPayload.subtitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.icon, addressCellPayload.icon)) {
+        if (!Intrinsics.areEqual(this.icon, addressCellPayload.icon)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, addressCellPayload.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, addressCellPayload.deeplink)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.editButton, addressCellPayload.editButton);
+        return Intrinsics.areEqual(this.editButton, addressCellPayload.editButton);
     }
 
     @Override

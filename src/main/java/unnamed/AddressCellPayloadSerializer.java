@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -43,10 +44,10 @@ public final class AddressCellPayloadSerializer implements GeneratedSerializer {
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer<?>[]{
                 stringSerializer,
-                SerializerUtils.unwrapSerializer(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
                 ThemedIconWithFallbackResponseSerializer.INSTANCE,
                 stringSerializer,
-                SerializerUtils.unwrapSerializer(AddressEditButtonSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(AddressEditButtonSerializer.INSTANCE)
         };
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.address_list_core.api.data.model.ListItemPayloadType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AddressCellV2 implements ListItemPayload {
@@ -31,7 +32,7 @@ public final class AddressCellV2 implements ListItemPayload {
         }
         AddressCellV2 addressCellV2 = (AddressCellV2) obj;
         // Since type is always ADDRESS_CELL, equality in practice depends on payload alone.
-        return CommonUiUtils.areObjectsEqual(this.payload, addressCellV2.payload)
+        return Intrinsics.areEqual(this.payload, addressCellV2.payload)
                 && this.type == addressCellV2.type;
     }
 

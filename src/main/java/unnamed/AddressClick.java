@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click event for an address; equality covers id and sourceScreen.
  */
@@ -18,8 +20,8 @@ public final class AddressClick implements ClickEvent {
             if (o instanceof AddressClick) {
                 AddressClick other = (AddressClick) o;
                 String otherId = other.id;
-                if (CommonUiUtils.areObjectsEqual(this.id, otherId)
-                        && CommonUiUtils.areObjectsEqual(sourceScreen, other.sourceScreen)) {
+                if (Intrinsics.areEqual(this.id, otherId)
+                        && Intrinsics.areEqual(sourceScreen, other.sourceScreen)) {
                     return true;
                 }
             }

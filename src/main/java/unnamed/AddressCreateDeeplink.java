@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddressCreateDeeplink extends ResultProvider2 {
     public final Deeplink9 deeplink;
 
@@ -22,7 +24,7 @@ public final class AddressCreateDeeplink extends ResultProvider2 {
         if (!(obj instanceof AddressCreateDeeplink)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, ((AddressCreateDeeplink) obj).deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, ((AddressCreateDeeplink) obj).deeplink)) {
             return false;
         }
         return true;

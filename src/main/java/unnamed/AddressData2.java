@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AddressData2 {
@@ -33,13 +34,13 @@ public final class AddressData2 {
             return false;
         }
         AddressData2 ad = (AddressData2) other;
-        if (!CommonUiUtils.areObjectsEqual(this.location, ad.location)) {
+        if (!Intrinsics.areEqual(this.location, ad.location)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.shortName, ad.shortName)) {
+        if (!Intrinsics.areEqual(this.shortName, ad.shortName)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.city, ad.city)) {
+        if (!Intrinsics.areEqual(this.city, ad.city)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality, hashing and text form depend only on addressState.
  */
@@ -20,7 +22,7 @@ public final class AddressData3 implements AddressDataContract {
       return false;
     }
     AddressData3 address = (AddressData3) object;
-    if (!CommonUiUtils.areObjectsEqual(this.addressState, address.addressState)) {
+    if (!Intrinsics.areEqual(this.addressState, address.addressState)) {
       return false;
     }
     return true;

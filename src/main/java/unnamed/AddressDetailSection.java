@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AddressDetailSection {
@@ -37,13 +38,13 @@ public final class AddressDetailSection {
             return false;
         }
         AddressDetailSection addressDetailSection = (AddressDetailSection) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, addressDetailSection.title)) {
+        if (!Intrinsics.areEqual(this.title, addressDetailSection.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.type, addressDetailSection.type)) {
+        if (!Intrinsics.areEqual(this.type, addressDetailSection.type)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.text, addressDetailSection.text)) {
+        if (!Intrinsics.areEqual(this.text, addressDetailSection.text)) {
             return false;
         }
         return this.hidden == addressDetailSection.hidden;

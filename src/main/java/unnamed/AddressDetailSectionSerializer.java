@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -42,10 +44,10 @@ public final class AddressDetailSectionSerializer
   @Override
   public final KSerializer[] childSerializers()
   {
-    StringValueSerializer stringSerializer = StringValueSerializer.instance;
+    StringSerializer stringSerializer = StringSerializer.INSTANCE;
     // Only text, index 2, is wrapped, matching its nullable decode below; title and type are plain
     // strings.
-    return new KSerializer[] { stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanValueSerializer.INSTANCE };
+    return new KSerializer[] { stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE };
   }
   
   @Override
@@ -85,7 +87,7 @@ public final class AddressDetailSectionSerializer
             }
             else
             {
-              text = (String)localElementDecoder.decodeNullableSerializableElement(localSerialDescriptor, 2, StringValueSerializer.instance, text);
+              text = (String)localElementDecoder.decodeNullableSerializableElement(localSerialDescriptor, 2, StringSerializer.INSTANCE, text);
               i |= 0x4;
             }
           }
@@ -119,7 +121,7 @@ public final class AddressDetailSectionSerializer
     output2.encodeStringElement(f, 1, value.type);
     // Text goes through the serializer path with the string serializer, as in deserialize; the
     // other three use direct writes.
-    output2.encodeNullableSerializableElement(f, 2, StringValueSerializer.instance, value.text);
+    output2.encodeNullableSerializableElement(f, 2, StringSerializer.INSTANCE, value.text);
     output2.encodeBooleanElement(f, 3, value.hidden);
     output2.endStructure(f);
   }

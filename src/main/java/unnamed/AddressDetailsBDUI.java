@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable model of the address details screen. All six fields are required in the input; an
@@ -20,7 +21,7 @@ public final class AddressDetailsBDUI {
      * It is built lazily in PUBLICATION mode, so concurrent first calls may build it more than
      * once but all of them see a single published value.
      */
-    public static final Lazy[] lazySerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(9)), null, null, null, null};
+    public static final Lazy[] lazySerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(9)), null, null, null, null};
     public final AddressSectionBDUI addressSection;
     public final List detailsSections;
     public final CommentSectionBDUI commentSection;
@@ -53,22 +54,22 @@ public final class AddressDetailsBDUI {
             return false;
         }
         AddressDetailsBDUI addressDetailsBDUI = (AddressDetailsBDUI) o;
-        if (!CommonUiUtils.areObjectsEqual(this.addressSection, addressDetailsBDUI.addressSection)) {
+        if (!Intrinsics.areEqual(this.addressSection, addressDetailsBDUI.addressSection)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.detailsSections, addressDetailsBDUI.detailsSections)) {
+        if (!Intrinsics.areEqual(this.detailsSections, addressDetailsBDUI.detailsSections)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.commentSection, addressDetailsBDUI.commentSection)) {
+        if (!Intrinsics.areEqual(this.commentSection, addressDetailsBDUI.commentSection)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.courierMeetingPointsSection, addressDetailsBDUI.courierMeetingPointsSection)) {
+        if (!Intrinsics.areEqual(this.courierMeetingPointsSection, addressDetailsBDUI.courierMeetingPointsSection)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.leaveAtDoorSection, addressDetailsBDUI.leaveAtDoorSection)) {
+        if (!Intrinsics.areEqual(this.leaveAtDoorSection, addressDetailsBDUI.leaveAtDoorSection)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.addressId, addressDetailsBDUI.addressId)) {
+        if (!Intrinsics.areEqual(this.addressId, addressDetailsBDUI.addressId)) {
             return false;
         }
         return true;

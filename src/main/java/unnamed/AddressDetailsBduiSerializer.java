@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -27,7 +28,7 @@ public final class AddressDetailsBduiSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order follows the element indexes. Only address and details are not wrapped.
-        return new KSerializer[]{AddressSectionBDUISerializer.instance, (KSerializer) AddressDetailsBDUI.lazySerializers[1].getValue(), BuiltinSerializersKt.getNullable(CommentSectionBDUISerializer.instance), BuiltinSerializersKt.getNullable(CourierMeetingPointsSectionBDUISerializer.INSTANCE), BuiltinSerializersKt.getNullable(LeaveAtDoorSectionSerializer.instance), BuiltinSerializersKt.getNullable(StringValueSerializer.instance)};
+        return new KSerializer[]{AddressSectionBDUISerializer.INSTANCE, (KSerializer) AddressDetailsBDUI.lazySerializers[1].getValue(), BuiltinSerializersKt.getNullable(CommentSectionBDUISerializer.instance), BuiltinSerializersKt.getNullable(CourierMeetingPointsSectionBDUISerializer.INSTANCE), BuiltinSerializersKt.getNullable(LeaveAtDoorSectionSerializer.instance), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -56,7 +57,7 @@ public final class AddressDetailsBduiSerializer implements GeneratedSerializer {
                 case 0:
                     // The earlier value is passed back in, so a repeated element is decoded with
                     // the first one as the previous value.
-                    addressSectionBDUI = (AddressSectionBDUI) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, AddressSectionBDUISerializer.instance, addressSectionBDUI);
+                    addressSectionBDUI = (AddressSectionBDUI) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, AddressSectionBDUISerializer.INSTANCE, addressSectionBDUI);
                     flags |= 1;
                     break;
                 case 1:
@@ -76,7 +77,7 @@ public final class AddressDetailsBduiSerializer implements GeneratedSerializer {
                     flags |= 16;
                     break;
                 case 5:
-                    str = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, StringValueSerializer.instance, str);
+                    str = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, str);
                     flags |= 32;
                     break;
                 default:
@@ -100,12 +101,12 @@ public final class AddressDetailsBduiSerializer implements GeneratedSerializer {
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         SerializerHolder227 serializerHolder227 = AddressDetailsBDUI.Companion;
         // All six elements are written every time, including null ones, with no default skipping.
-        writer.encodeSerializableElement(serialDescriptorApi, 0, AddressSectionBDUISerializer.instance, addressDetailsBDUI.addressSection);
+        writer.encodeSerializableElement(serialDescriptorApi, 0, AddressSectionBDUISerializer.INSTANCE, addressDetailsBDUI.addressSection);
         writer.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) AddressDetailsBDUI.lazySerializers[1].getValue(), addressDetailsBDUI.detailsSections);
         writer.encodeNullableSerializableElement(serialDescriptorApi, 2, CommentSectionBDUISerializer.instance, addressDetailsBDUI.commentSection);
         writer.encodeNullableSerializableElement(serialDescriptorApi, 3, CourierMeetingPointsSectionBDUISerializer.INSTANCE, addressDetailsBDUI.courierMeetingPointsSection);
         writer.encodeNullableSerializableElement(serialDescriptorApi, 4, LeaveAtDoorSectionSerializer.instance, addressDetailsBDUI.leaveAtDoorSection);
-        writer.encodeNullableSerializableElement(serialDescriptorApi, 5, StringValueSerializer.instance, addressDetailsBDUI.addressId);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, addressDetailsBDUI.addressId);
         writer.endStructure(serialDescriptorApi);
     }
 

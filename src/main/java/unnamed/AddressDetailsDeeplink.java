@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on deeplink. hashCode dereferences it, so deeplink must be
  * non-null whenever the object is hashed.
@@ -24,7 +26,7 @@ public final class AddressDetailsDeeplink extends ResultProvider2 {
         if (!(obj instanceof AddressDetailsDeeplink)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, ((AddressDetailsDeeplink) obj).deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, ((AddressDetailsDeeplink) obj).deeplink)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlin.Lazy;
 
 import java.util.List;
@@ -44,7 +46,7 @@ public final class AddressDialogResponseSerializer implements GeneratedSerialize
         Lazy[] lazy2Array = AddressDialogResponse.lazySerializers;
         KSerializer dialogTypeSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazy2Array[1].getValue());
         KSerializer screensSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazy2Array[2].getValue());
-        return new KSerializer[]{BooleanValueSerializer.INSTANCE, dialogTypeSerializer, screensSerializer};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, dialogTypeSerializer, screensSerializer};
     }
 
     @Override
@@ -92,16 +94,16 @@ public final class AddressDialogResponseSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final void serialize(DataEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         AddressDialogResponse addressDialogResponse = (AddressDialogResponse) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder protoWriterBeginNested = encoder.beginNested(serialDescriptor);
+        CompositeEncoder protoWriterBeginNested = encoder.beginStructure(serialDescriptor);
         protoWriterBeginNested.encodeBooleanElement(serialDescriptor, 0, addressDialogResponse.enabled);
         Lazy[] lazy2Array = AddressDialogResponse.lazySerializers;
         // dialog_type and screens are always written, with no default skipping.
         protoWriterBeginNested.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazy2Array[1].getValue(), addressDialogResponse.dialogType);
         protoWriterBeginNested.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) lazy2Array[2].getValue(), addressDialogResponse.screens);
-        protoWriterBeginNested.flush();
+        protoWriterBeginNested.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -14,7 +16,7 @@ public final class AddressEditButton {
      */
     public AddressEditButton(int mask, ThemedIconResponse2 icon, String deeplink) {
         if (3 != (mask & 3)) {
-            v0o.G(mask, 3, AddressEditButtonSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, AddressEditButtonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.icon = icon;
@@ -31,11 +33,11 @@ public final class AddressEditButton {
         }
         AddressEditButton addressEditButton = (AddressEditButton) obj;
         ThemedIconResponse2 otherIcon = addressEditButton.icon;
-        if (!njn.m(this.icon, otherIcon)) {
+        if (!Intrinsics.areEqual(this.icon, otherIcon)) {
             return false;
         }
         String otherDeeplink = addressEditButton.deeplink;
-        if (!njn.m(this.deeplink, otherDeeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, otherDeeplink)) {
             return false;
         }
         return true;

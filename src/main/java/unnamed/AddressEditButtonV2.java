@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
@@ -12,7 +13,7 @@ public final class AddressEditButtonV2 {
     public AddressEditButtonV2(int seenMask, String str, ThemedImage themedImage) {
         // 3 is bits 0 and 1, so both fields must be present or construction fails.
         if (3 != (seenMask & 3)) {
-            SerializationUtils.throwMissingField(seenMask, 3, AddressEditButtonV2Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, AddressEditButtonV2Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.icon = themedImage;

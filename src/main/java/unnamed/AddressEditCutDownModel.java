@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type over three fields, each of which may be null. Equality and hashing cover all three.
  */
@@ -32,13 +34,13 @@ public final class AddressEditCutDownModel {
         SaveAddressPropertiesModel saveAddressPropertiesModel = addressEditCutDownModel.savedAddressType;
         SaveAddressPropertiesModel saveAddressPropertiesModel2 = this.savedAddressType;
         // Null-tolerant comparisons, so two models with null fields in the same places are equal.
-        if (!CommonUiUtils.areObjectsEqual(saveAddressPropertiesModel2, saveAddressPropertiesModel)) {
+        if (!Intrinsics.areEqual(saveAddressPropertiesModel2, saveAddressPropertiesModel)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.addressTitle, addressEditCutDownModel.addressTitle)) {
+        if (!Intrinsics.areEqual(this.addressTitle, addressEditCutDownModel.addressTitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.addressSubtitle, addressEditCutDownModel.addressSubtitle)) {
+        if (!Intrinsics.areEqual(this.addressSubtitle, addressEditCutDownModel.addressSubtitle)) {
             return false;
         }
         return true;

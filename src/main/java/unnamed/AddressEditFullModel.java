@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen model for editing an address. Title, subtitle and both booleans can only be set through
  * the constructor.
@@ -88,19 +90,19 @@ public final class AddressEditFullModel {
             return false;
         } else {
             AddressEditFullModel other = (AddressEditFullModel) o;
-            if (!CommonUiUtils.areObjectsEqual(this.savedAddressType, other.savedAddressType)) {
+            if (!Intrinsics.areEqual(this.savedAddressType, other.savedAddressType)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.addressTitle, other.addressTitle)) {
+            } else if (!Intrinsics.areEqual(this.addressTitle, other.addressTitle)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.addressSubtitle, other.addressSubtitle)) {
+            } else if (!Intrinsics.areEqual(this.addressSubtitle, other.addressSubtitle)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.details, other.details)) {
+            } else if (!Intrinsics.areEqual(this.details, other.details)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.courierMeetingPoints, other.courierMeetingPoints)) {
+            } else if (!Intrinsics.areEqual(this.courierMeetingPoints, other.courierMeetingPoints)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.comment, other.comment)) {
+            } else if (!Intrinsics.areEqual(this.comment, other.comment)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.buttonsState, other.buttonsState)) {
+            } else if (!Intrinsics.areEqual(this.buttonsState, other.buttonsState)) {
                 return false;
             } else if (this.isPickupPoint != other.isPickupPoint) {
                 return false;

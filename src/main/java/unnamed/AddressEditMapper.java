@@ -59,8 +59,8 @@ public final class AddressEditMapper {
         this.openStrategy = addressEditOnMapOpenStrategy;
         this.userSettings = configProvider;
         // Each lazy calls its provider only on the first getValue, not at construction.
-        this.valueLazy = kotlin.a.b(new TranslatedStringProvider(provider, 4));
-        this.iconsLazy = kotlin.a.b(new TranslatedStringProvider(provider, 5));
-        this.typeLazy = kotlin.a.b(new TranslatedStringProvider(provider, 6));
+        this.valueLazy = kotlin.LazyKt.lazy(new TranslatedStringProvider(provider, 4));
+        this.iconsLazy = kotlin.LazyKt.lazy(new TranslatedStringProvider(provider, 5));
+        this.typeLazy = kotlin.LazyKt.lazy(new TranslatedStringProvider(provider, 6));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import unnamed.ColumnPolicies;
@@ -59,15 +61,15 @@ public final class AddressEditOnMapContent implements TripleCallback {
         boolean shouldRender = (iIntValue & 0x13) != 18;
         int forceFlag = iIntValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             Modifier rootModifier = ModifierTags.testTag(PaddingModifiers.padding(FillModifiers.FILL_MAX_SIZE, 0.0F, 0.0F, 0.0F, padding.bottom(), 7), "AddressEditOnMapRoot");
             MeasurePolicyValue boxPolicy = BoxLayouts.measurePolicy(Alignments.boxContent, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRoot = androidx.compose.ui.b.c(composerImpl, rootModifier);
             UiNode.COMPANION.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Creates the root box node when inserting and reuses the existing one otherwise. The
             // update calls then set measure policy, locals, key hash and modifier on it.
             composerImpl.startReusableNode();
@@ -76,16 +78,16 @@ public final class AddressEditOnMapContent implements TripleCallback {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodes.update(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = androidx.compose.ui.node.d.e;
+            NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeNodes.update(composerImpl, setLocals, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodes.updateKeyHash(composerImpl, keyHash, setKeyHash);
-            Function1 keyHashInit = androidx.compose.ui.node.d.h_2;
+            Function1 keyHashInit = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeNodes.initNode(composerImpl, keyHashInit);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ComposeNodes.update(composerImpl, setModifier, materializedRoot);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             AddressEditOnMapScreenState state = this.$state$inlined;
@@ -127,7 +129,7 @@ public final class AddressEditOnMapContent implements TripleCallback {
             Modifier insetModifier = InsetModifiers.insetsPadding(panelModifier, new SidedInsets(insets.g, 16));
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap columnLocals = composerImpl.currentLocals();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumn = androidx.compose.ui.b.c(composerImpl, insetModifier);
             // Second node, a column inside the box, built with the same constructor and setters as
             // the root.
@@ -157,6 +159,6 @@ public final class AddressEditOnMapContent implements TripleCallback {
             // kept.
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -53,7 +55,7 @@ public final class AddressEditOnMapContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         // The changed flags come from a fixed constant, so the same flags are passed on every
         // invocation whatever obj2 holds.
-        int changedFlags = MiscUtils.interleaveBits(113508353);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(113508353);
         Function1 onPickupPointEvent = this.onPickupPointEvent;
         Modifier modifier = this.modifier;
         AddressEditOnMapScreenComposablesKt.AddressEditOnMapContent(this.enabled, this.loading, this.cameraPosition, this.packedValue, this.mapView, this.pickupPointsUiManager, this.onMapEvent, onPickupPointEvent, modifier, composer, changedFlags);

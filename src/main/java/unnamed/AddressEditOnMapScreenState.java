@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.sdk.delegate.map.api.model.MapCameraPosition;
+import kotlin.jvm.internal.Intrinsics;
 
 /* State of the screen for editing an address on the map.
 */
@@ -77,13 +78,13 @@ public final class AddressEditOnMapScreenState {
         AddressEditOnMapScreenState other = (AddressEditOnMapScreenState) obj;
         // Reference fields use a null-tolerant comparison, so two states with null hints compare
         // equal.
-        return CommonUiUtils.areObjectsEqual(cameraState, other.cameraState)
+        return Intrinsics.areEqual(cameraState, other.cameraState)
                 && areInteractionsAvailable == other.areInteractionsAvailable
                 && needToAddPickupPoints == other.needToAddPickupPoints
-                && CommonUiUtils.areObjectsEqual(pinHint, other.pinHint)
+                && Intrinsics.areEqual(pinHint, other.pinHint)
                 && isGeoAvailable == other.isGeoAvailable
                 && isGeoLoading == other.isGeoLoading
-                && CommonUiUtils.areObjectsEqual(state,
+                && Intrinsics.areEqual(state,
                 other.state);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -38,7 +40,7 @@ public final class AddressEditSectionContent implements Function2 {
                 boolean changedSignificantly = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, changedSignificantly)) {
+                if (composerImpl.shouldExecute(changedSignificantly, forceFlag)) {
                     Modifier modifierCompanionVar = Modifier.Companion;
                     // Two shimmer placeholders, taller while the first load is running.
                     DpValue2 firstHeight = new DpValue2(290);
@@ -71,7 +73,7 @@ public final class AddressEditSectionContent implements Function2 {
             default: {
                 RuntimeComposer composer = (RuntimeComposer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = MiscUtils2.interleaveBits(9);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
                 ru.yandex.eats.address_edit_on_map.presentation.screen.AddressEditOnMapScreenComposablesKt.AddressEditPlaceRow(this.settings, composer, changedFlags);
                 return UnitValue.instance;
             }

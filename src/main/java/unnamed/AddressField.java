@@ -1,6 +1,6 @@
 package unnamed;
 
-import ru.yandex.eats.order_tracking_address_clarifying.impl.domain.model.AddressFieldDetail$Type;
+import ru.yandex.eats.order_tracking_address_clarifying.impl.domain.model.AddressFieldDetail;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 final public class AddressField {
 
     public final String title;
-    public final AddressFieldDetail$Type type;
+    public final AddressFieldDetail.Type type;
     public final FieldText text;
 
-    public AddressField(String title, AddressFieldDetail$Type type, FieldText text) {
+    public AddressField(String title, AddressFieldDetail.Type type, FieldText text) {
         this.title = title;
         this.type = type;
         this.text = text;

@@ -1,11 +1,12 @@
 package unnamed;
 
-import ru.yandex.eats.order_tracking_address_clarifying.impl.domain.model.AddressFieldDetail$Type;
+import ru.yandex.eats.order_tracking_address_clarifying.impl.domain.model.AddressFieldDetail;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AddressFieldChange implements CommentChange {
-    public final AddressFieldDetail$Type type;
+    public final AddressFieldDetail.Type type;
     public final s7e0 text;
-    public AddressFieldChange(AddressFieldDetail$Type type, s7e0 text) {
+    public AddressFieldChange(AddressFieldDetail.Type type, s7e0 text) {
         this.type = type;
         this.text = text;
     }
@@ -23,7 +24,7 @@ public final class AddressFieldChange implements CommentChange {
         if (this.type != addressFieldChange.type) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.text, addressFieldChange.text)) {
+        if (!Intrinsics.areEqual(this.text, addressFieldChange.text)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event that wraps one address. Equality and hashCode depend on the address alone.
  */
@@ -20,7 +22,7 @@ public final class AddressFromSearch implements NetworkEvent2 {
             return false;
         }
         AddressFromSearch other = (AddressFromSearch) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.address, other.address)) {
+        if (!Intrinsics.areEqual(this.address, other.address)) {
             return false;
         }
         return true;

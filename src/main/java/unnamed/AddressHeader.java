@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header model with a required title and startIcon. subtitle and endIcon may be null.
@@ -40,7 +41,7 @@ public final class AddressHeader {
         if (this != obj) {
             if (obj instanceof AddressHeader) {
                 AddressHeader addressHeader = (AddressHeader) obj;
-                return CommonUiUtils.areObjectsEqual(this.title, addressHeader.title) && CommonUiUtils.areObjectsEqual(this.subtitle, addressHeader.subtitle) && this.startIcon.equals(addressHeader.startIcon) && CommonUiUtils.areObjectsEqual(this.endIcon, addressHeader.endIcon);
+                return Intrinsics.areEqual(this.title, addressHeader.title) && Intrinsics.areEqual(this.subtitle, addressHeader.subtitle) && this.startIcon.equals(addressHeader.startIcon) && Intrinsics.areEqual(this.endIcon, addressHeader.endIcon);
             }
             return false;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on addresses. The list must be non-null because hashCode calls it
@@ -25,7 +26,7 @@ public final class AddressList implements AddressData {
 
         List otherAddresses = ((AddressList)other).addresses;
 
-        if (!CommonUiUtils.areObjectsEqual(addresses, otherAddresses)) {
+        if (!Intrinsics.areEqual(addresses, otherAddresses)) {
             return false;
         }
 

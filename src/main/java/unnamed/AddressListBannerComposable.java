@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import ru.yandex.eda_design.views.box_with_badge.EatsBoxWithBadgeOffsets$BadgeVerticalOffset;
+import ru.yandex.eda_design.views.box_with_badge.EatsBoxWithBadgeOffsets;
 import androidx.compose.ui.platform.TestTagKt;
 
 /**
@@ -49,7 +49,7 @@ public final class AddressListBannerComposable implements TripleCallback {
                 // skipToGroupEnd keeps the composition in step.
                 boolean changedFlags = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, changedFlags)) {
+                if (composerImpl.shouldExecute(changedFlags, flags & 1)) {
                     Modifier modifier = ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), null, 3);
                     // The click handler is remembered and is rebuilt only when onImageClick
                     // changes or nothing is cached yet.
@@ -91,7 +91,7 @@ public final class AddressListBannerComposable implements TripleCallback {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Modifier modifierU = ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), null, 3);
-                BadgeBoxOffsets badgeBoxOffsets = new BadgeBoxOffsets(new CustomOffset(-24), new CustomOffset(-24), EatsBoxWithBadgeOffsets$BadgeVerticalOffset.FULL_WIDTH, null, 8);
+                BadgeBoxOffsets badgeBoxOffsets = new BadgeBoxOffsets(new CustomOffset(-24), new CustomOffset(-24), EatsBoxWithBadgeOffsets.BadgeVerticalOffset.FULL_WIDTH, null, 8);
                 // The image slot reuses this class through the string-first constructor, that is
                 // variant 0, so the badge wraps the same banner image.
                 AnchorBadgeComponents.AnchorWithBadge(ComposableLambdaFactory.composableLambda(1206762449, composer, new ComposeSectionContent(15, this.imageClickState, this.onImageClick)), modifierU, badgeBoxOffsets, ComposableLambdaFactory.composableLambda(-1539980844, composer, new AddressListBannerComposable(this.imageSource, this.onImageClick, this.imageClickState)), composer, 3126, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -78,7 +79,7 @@ public final class AddressListBottomSheetMapper {
                         ToggleCell2 toggleCell = (ToggleCell2) itemContent;
                         // A toggle is checked only when params maps its flag to Boolean.TRUE. A
                         // missing flag or any other value leaves it unchecked.
-                        boolean checked = EqualityChecks.areEqual(params.get(toggleCell.flagType), Boolean.TRUE);
+                        boolean checked = Intrinsics.areEqual(params.get(toggleCell.flagType), Boolean.TRUE);
                         BduBottomSheetState setStateOff = toggleCell.setStateOff;
                         String flagType = toggleCell.flagType;
                         String title = toggleCell.title;
@@ -137,7 +138,7 @@ public final class AddressListBottomSheetMapper {
                             // Only links whose button deeplink is "open_offline_places" match, and
                             // a null button never matches. The first field becomes the count, and
                             // the rest are copied.
-                            if (EqualityChecks.areEqual(button != null ? button.deeplink : null, "open_offline_places")) {
+                            if (Intrinsics.areEqual(button != null ? button.deeplink : null, "open_offline_places")) {
                                 item = new SectionItem(item.states, new LinkItem(offlinePlacesCount, linkItem.subtitle, linkItem.icon, linkItem.trackingId, linkItem.button, linkItem.linkType));
                             }
                         }

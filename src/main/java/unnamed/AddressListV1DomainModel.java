@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * addressList must be non-null for equals and hashCode. title must be non-null for hashCode,
@@ -24,7 +25,7 @@ public final class AddressListV1DomainModel {
             return false;
         }
         AddressListV1DomainModel addressListV1DomainModel = (AddressListV1DomainModel)obj;
-        return CommonUiUtils.areObjectsEqual(this.title, addressListV1DomainModel.title) && this.addressList.equals(addressListV1DomainModel.addressList);
+        return Intrinsics.areEqual(this.title, addressListV1DomainModel.title) && this.addressList.equals(addressListV1DomainModel.addressList);
     }
 
     @Override

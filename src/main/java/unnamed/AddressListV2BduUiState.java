@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.address_list_v2.presentation.model.BduBottomSheetState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. A change is made with copy, which builds a new instance.
@@ -74,7 +75,7 @@ public final class AddressListV2BduUiState {
         AddressListV2BduUiState addressListV2BduUiState = (AddressListV2BduUiState) obj;
         // The bottom sheet state is compared by identity; the other object fields use
         // areObjectsEqual.
-        return addressListV2BduUiState.isRefreshing == this.isRefreshing && this.currentBottomSheetState == addressListV2BduUiState.currentBottomSheetState && CommonUiUtils.areObjectsEqual(this.pressedToggles, addressListV2BduUiState.pressedToggles) && CommonUiUtils.areObjectsEqual(this.contentState, addressListV2BduUiState.contentState) && CommonUiUtils.areObjectsEqual(this.allSections, addressListV2BduUiState.allSections) && CommonUiUtils.areObjectsEqual(this.selectedSlot, addressListV2BduUiState.selectedSlot) && CommonUiUtils.areObjectsEqual(this.selectedCity, addressListV2BduUiState.selectedCity);
+        return addressListV2BduUiState.isRefreshing == this.isRefreshing && this.currentBottomSheetState == addressListV2BduUiState.currentBottomSheetState && Intrinsics.areEqual(this.pressedToggles, addressListV2BduUiState.pressedToggles) && Intrinsics.areEqual(this.contentState, addressListV2BduUiState.contentState) && Intrinsics.areEqual(this.allSections, addressListV2BduUiState.allSections) && Intrinsics.areEqual(this.selectedSlot, addressListV2BduUiState.selectedSlot) && Intrinsics.areEqual(this.selectedCity, addressListV2BduUiState.selectedCity);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AddressListV2Response {
@@ -19,7 +21,7 @@ public final class AddressListV2Response {
         // Bits 0 to 2 mark stateFeatures, sections and cityAddress as present, and all three are
         // required. For example, mask 0b011 fails on the missing cityAddress.
         if(7 != (mask & 7)) {
-            SerializationUtils.throwMissingField(mask, 7, AddressListV2ResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, AddressListV2ResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -39,13 +41,13 @@ public final class AddressListV2Response {
 
         AddressListV2Response addressListV2Response0 = (AddressListV2Response)object;
         List list0 = addressListV2Response0.stateFeatures;
-        if(!CommonUiUtils.areObjectsEqual(this.stateFeatures, list0)) {
+        if(!Intrinsics.areEqual(this.stateFeatures, list0)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.sections, addressListV2Response0.sections)) {
+        if(!Intrinsics.areEqual(this.sections, addressListV2Response0.sections)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.cityAddress, addressListV2Response0.cityAddress) ? true : false;
+        return Intrinsics.areEqual(this.cityAddress, addressListV2Response0.cityAddress) ? true : false;
     }
 
     @Override  // java.lang.Object

@@ -41,7 +41,7 @@ public final class AddressListV2ResponseSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazy2Arr = AddressListV2Response.serializers;
+        Lazy[] lazy2Arr = AddressListV2Response.childSerializers;
         // Must follow descriptor order. city_address alone goes through unwrapSerializer, matching
         // its nullable decode.
         return new KSerializer[]{(KSerializer) lazy2Arr[0].getValue(), (KSerializer) lazy2Arr[1].getValue(), BuiltinSerializersKt.getNullable(CityAddressSerializer.INSTANCE)};
@@ -52,7 +52,7 @@ public final class AddressListV2ResponseSerializer implements GeneratedSerialize
         int i;
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder elementDecoder = decoder2.beginStructure(descriptor);
-        Lazy[] lazy2Arr = AddressListV2Response.serializers;
+        Lazy[] lazy2Arr = AddressListV2Response.childSerializers;
         List list = null;
         int i2 = 1;
         int i3 = 0;
@@ -94,7 +94,7 @@ public final class AddressListV2ResponseSerializer implements GeneratedSerialize
         AddressListV2Response addressListV2Response = (AddressListV2Response) obj;
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder writer = encoder.beginStructure(descriptor);
-        Lazy[] lazy2Arr = AddressListV2Response.serializers;
+        Lazy[] lazy2Arr = AddressListV2Response.childSerializers;
         writer.encodeSerializableElement(descriptor, 0, (KSerializer) lazy2Arr[0].getValue(), addressListV2Response.stateFeatures);
         writer.encodeSerializableElement(descriptor, 1, (KSerializer) lazy2Arr[1].getValue(), addressListV2Response.sections);
         writer.encodeNullableSerializableElement(descriptor, 2, CityAddressSerializer.INSTANCE, addressListV2Response.cityAddress);

@@ -76,17 +76,17 @@ public final class AddressMapContent implements TripleCallback {
                     boolean shouldRun = (changed & 0x13) != 18;
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, skipBit)) {
                         Modifier companion = Modifier.Companion;
                         // Only the bottom of the scaffold padding is applied, so the map keeps the
                         // full height above it.
                         Modifier boxModifier = EatsComposablesKt.paddingSides(ModifierUtils.FILL_MAX_SIZE, 0.0F, 0.0F, 0.0F, paddingValues.bottomPadding(), 7);
                         LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(RootChecks.topStart, false);
                         int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        CombinedMarker localCompositionSource = composerImpl.currentLocals();
+                        CombinedMarker localCompositionSource = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
-                        ComposeNodeConstants.nodeFactory.getClass();
-                        Function0 constructor = androidx.compose.ui.node.d.b;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // A node is started, then created when inserting or reused otherwise. The
                         // setters that follow apply to that node, so they must come after this
                         // block and before the node is ended.
@@ -96,16 +96,16 @@ public final class AddressMapContent implements TripleCallback {
                         } else {
                             composerImpl.useNode();
                         }
-                        Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy);
-                        Function2 setLocals = androidx.compose.ui.node.d.e;
+                        Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         EatsSharingUtils.setNodeValue(composerImpl, setLocals, localCompositionSource);
                         Integer hashKey = compositeKeyHash;
-                        Function2 setKeyHash = androidx.compose.ui.node.d.g;
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         EatsSharingUtils.updateNodeIfInserting(composerImpl, hashKey, setKeyHash);
-                        Function1 applyCallback = androidx.compose.ui.node.d.h_2;
+                        Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         EatsSharingUtils.bindComposeCallback(composerImpl, applyCallback);
-                        Function2 setModifier = androidx.compose.ui.node.d.d;
+                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier);
                         ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
                         AddressScreenState screenState = (AddressScreenState) state;
@@ -146,7 +146,7 @@ public final class AddressMapContent implements TripleCallback {
                         Modifier columnModifier = CartScreenFactory.windowInsetsPadding(bottomModifier, new InsetsOnly(insets.g, 16));
                         ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        CombinedMarker columnLocals = composerImpl.currentLocals();
+                        CombinedMarker columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = androidx.compose.ui.b.c(composerImpl, columnModifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
@@ -201,7 +201,7 @@ public final class AddressMapContent implements TripleCallback {
                     boolean shouldRun = (changed & 0x13) != 18 ? true : noChange;
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    if (composerImpl2.shouldExecute(skipBit, shouldRun)) {
+                    if (composerImpl2.shouldExecute(shouldRun, skipBit)) {
                         TextStyle3 textStyle = (TextStyle3) colors.getValue();
                         Function1 selectPointer = (Function1) onSelect.getValue();
                         boolean stateValue = (Boolean) ((ValueHolder65) state).getValue();

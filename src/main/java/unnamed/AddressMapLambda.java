@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.address_edit_on_map.presentation.screen.AddressEditOnMapScreenComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Mode 0 renders the address edit content and any other mode renders the details. Both get the
@@ -23,7 +24,7 @@ public final class AddressMapLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        int changed = ComposeFlags.updateFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         switch (this.mode) {
             case 0:
                 AddressEditOnMapScreenComposablesKt.AddressEditContent(this.state, this.callback, (Composer) obj, changed);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddressModel implements AddressItem {
     public final String text;
 
@@ -14,7 +16,7 @@ public final class AddressModel implements AddressItem {
         if (!(other instanceof AddressModel)) return false;
 
         AddressModel otherAddress = (AddressModel)other;
-        if (!CommonUiUtils.areObjectsEqual(this.text, otherAddress.text)) return false;
+        if (!Intrinsics.areEqual(this.text, otherAddress.text)) return false;
 
         return true;
     }

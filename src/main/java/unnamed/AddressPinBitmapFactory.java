@@ -26,7 +26,7 @@ public final class AddressPinBitmapFactory extends PinBitmapFactory {
       this.pinDataSource = pinDataSource;
       // A single view, created on first use without synchronization (NONE mode), is rebound and
       // captured for every pin, so calls must not overlap.
-      this.pinView = kotlin.a.a(LazyThreadSafetyMode.NONE, new FactoryFunction(this, 6));
+      this.pinView = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new FactoryFunction(this, 6));
    }
 
    @Override

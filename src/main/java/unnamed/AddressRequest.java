@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AddressRequest {
@@ -35,7 +36,7 @@ public final class AddressRequest {
         if (!(other instanceof AddressRequest)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.address, ((AddressRequest)other).  address);
+        return Intrinsics.areEqual(this.address, ((AddressRequest)other).  address);
     }
 
     /**

@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class AddressRequestSerializer implements GeneratedSerializer {
     public static final AddressRequestSerializer INSTANCE = new AddressRequestSerializer();
@@ -58,12 +59,12 @@ public final class AddressRequestSerializer implements GeneratedSerializer {
     }
     
     @Override
-    public final void serialize(ContentEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         AddressRequest request = (AddressRequest) value;
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginNested(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.encodeSerializableElement(serialDesc, 0, AddressV2Serializer.INSTANCE, request.address);
-        output.flush();
+        output.endStructure(serialDesc);
     }
     
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import java.util.List;
@@ -18,13 +19,13 @@ public final class AddressSection2 {
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // header, at index 1, needs no lazily built serializer, so its slot is null.
-        childSerializers = new Lazy[]{kotlin.a.a(lazyThreadSafetyMode, new SerializerProvider126(1)), null, kotlin.a.a(lazyThreadSafetyMode, new SerializerProvider126(2))};
+        childSerializers = new Lazy[]{kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider126(1)), null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider126(2))};
     }
 
     public AddressSection2(int i, List list, Insets3 insets3, MapBoundBox2 mapBoundBox2) {
         // All three fields are required: i must have bits 0–2 set, so i=5 (header missing) fails.
         if (7 != (i & 7)) {
-            v0o.G(i, 7, AddressSectionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, AddressSectionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.elements = list;

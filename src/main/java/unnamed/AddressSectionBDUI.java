@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AddressSectionBDUI {
@@ -13,7 +15,7 @@ public final class AddressSectionBDUI {
         // 7 sets bits 0 to 2, so all three properties must appear in the input. Icon and subtitle
         // may still decode as null.
         if (7 != (seenFields & 7)) {
-            SerializationUtils.throwMissingField(seenFields, 7, AddressSectionBDUISerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, AddressSectionBDUISerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.icon = icon;
@@ -29,7 +31,7 @@ public final class AddressSectionBDUI {
             return false;
         }
         AddressSectionBDUI addressSectionBDUI = (AddressSectionBDUI) obj;
-        return CommonUiUtils.areObjectsEqual(this.icon, addressSectionBDUI.icon) && CommonUiUtils.areObjectsEqual(this.title, addressSectionBDUI.title) && CommonUiUtils.areObjectsEqual(this.subtitle, addressSectionBDUI.subtitle);
+        return Intrinsics.areEqual(this.icon, addressSectionBDUI.icon) && Intrinsics.areEqual(this.title, addressSectionBDUI.title) && Intrinsics.areEqual(this.subtitle, addressSectionBDUI.subtitle);
     }
 
     public final int hashCode() {

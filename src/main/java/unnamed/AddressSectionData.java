@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable address section state. isEnabled and getStatus expose
  * showMoveToDeliveryZoneCenterButton and trackingSection.
@@ -93,9 +95,9 @@ public final class AddressSectionData implements EnabledStatus {
          AddressSectionData data = (AddressSectionData) other;
          // Compares all ten fields in constructor order. Booleans use ==, and the rest go through
          // areObjectsEqual.
-         if (!CommonUiUtils.areObjectsEqual(this.mainButton, data.mainButton)) {
+         if (!Intrinsics.areEqual(this.mainButton, data.mainButton)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.addressHeader, data.addressHeader)) {
+         } else if (!Intrinsics.areEqual(this.addressHeader, data.addressHeader)) {
             return false;
          } else if (this.addressDetailsEditable != data.addressDetailsEditable) {
             return false;
@@ -103,16 +105,16 @@ public final class AddressSectionData implements EnabledStatus {
             return false;
          } else if (this.canAddressDetailsCollapse != data.canAddressDetailsCollapse) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.addressElements, data.addressElements)) {
+         } else if (!Intrinsics.areEqual(this.addressElements, data.addressElements)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.courierMeetingPointsBlock, data.courierMeetingPointsBlock)) {
+         } else if (!Intrinsics.areEqual(this.courierMeetingPointsBlock, data.courierMeetingPointsBlock)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.commentBlock, data.commentBlock)) {
+         } else if (!Intrinsics.areEqual(this.commentBlock, data.commentBlock)) {
             return false;
          } else if (this.showMoveToDeliveryZoneCenterButton != data.showMoveToDeliveryZoneCenterButton) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.trackingSection, data.trackingSection);
+            return Intrinsics.areEqual(this.trackingSection, data.trackingSection);
          }
       }
    }

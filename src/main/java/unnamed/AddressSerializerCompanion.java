@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class AddressSerializerCompanion {
     public final KSerializer serializer() {
         // Hands out the single shared CheckoutOffersSerializer, not a new instance per call.
-        return CheckoutOffersSerializer.instance;
+        return CheckoutOffersSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.ScrollState;
@@ -28,7 +30,7 @@ public abstract class AddressTimePickerAddressItem {
         // an unchanged item, changed is 2, so changed & 3 equals 2 and the previous output may be
         // reused.
         int changed = i | (composerImpl.changed(item) ? 4 : 2);
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             ScrollState verticalScrollState = RootChecks.centerVertically;
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifierRoot = TestTagKt.testTag(modifierCompanion, "AddressTimePickerBduAddressItemRoot");
@@ -41,10 +43,10 @@ public abstract class AddressTimePickerAddressItem {
             HorizontalArrangement start = SpacingArrangements.start;
             RowMeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(start, verticalScrollState, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 block = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 block = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Every layout node follows this order: start the node, create it on first composition
             // or reuse it, then set the measure policy, locals, key hash, init block and modifier.
             // The column, inner row and text column below repeat it.
@@ -54,16 +56,16 @@ public abstract class AddressTimePickerAddressItem {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter invoker = androidx.compose.ui.node.d.f;
+            NodeSetter invoker = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, invoker, rowPolicy);
-            NodeSetter invoker2 = androidx.compose.ui.node.d.e;
+            NodeSetter invoker2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, invoker2, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter invoker3 = androidx.compose.ui.node.d.g;
+            NodeSetter invoker3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHashValue, invoker3);
-            Function1 initBlock = androidx.compose.ui.node.d.h_2;
+            Function1 initBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composerImpl, initBlock);
-            NodeSetter invoker4 = androidx.compose.ui.node.d.d;
+            NodeSetter invoker4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, invoker4, materialized);
             IconSource iconSource = item.icon;
             EatsIconProperties eatsIconProperties = new EatsIconProperties(null, iconSource, null, null, null, null, 509);
@@ -100,7 +102,7 @@ public abstract class AddressTimePickerAddressItem {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(topArrangement, startAlignment,
                     composerImpl, 0);
             int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap2 = composerImpl.currentLocalMap();
+            CombinedMarker localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = androidx.compose.ui.b.c(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -115,7 +117,7 @@ public abstract class AddressTimePickerAddressItem {
             Modifier innerRowModifier = ModifierUtils.fillWidth(modifierCompanion, 1.0F);
             RowMeasurePolicy rowPolicy2 = PairStateHolder.rowMeasurePolicy(start, verticalScrollState, composerImpl, 48);
             int keyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap3 = composerImpl.currentLocalMap();
+            CombinedMarker localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = androidx.compose.ui.b.c(composerImpl, innerRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -144,7 +146,7 @@ public abstract class AddressTimePickerAddressItem {
             ColumnMeasurePolicy columnPolicy2 = StateHolderFactory.rememberStateHolder(arrangement, startAlignment,
                     composerImpl, 6);
             int keyHash4 = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap4 = composerImpl.currentLocalMap();
+            CombinedMarker localMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized4 = androidx.compose.ui.b.c(composerImpl, textModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -216,9 +218,9 @@ public abstract class AddressTimePickerAddressItem {
         }
         // When a scope is returned, recomposition calls this function again with the same item and
         // i.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new AddressItemRestart(item, i);
+            restartScope.updateScope(new AddressItemRestart(item, i));
         }
     }
 }

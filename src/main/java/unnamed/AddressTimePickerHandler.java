@@ -18,7 +18,7 @@ import ru.yandex.eats.time_picker.api.data.TimePickerData;
  * called on any path.
  */
 public final class AddressTimePickerHandler implements Module2 {
-    public final Lazy analyticsContexts$delegate = kotlin.a.b(new LazyDependencyProvider(18));
+    public final Lazy analyticsContexts$delegate = kotlin.LazyKt.lazy(new LazyDependencyProvider(18));
     public final DateInfoHolder2 dateInfoSource;
     public final DependenciesProvider provider;
     public final FeedSdkUiDependenciesBridge uiDependencies;

@@ -11,8 +11,8 @@ public final class AddressTitleResolver {
      * secondary.
      */
     public AddressTitleResolver(AppDatabase appDatabase) {
-        this.primaryDatabase = kotlin.a.b(new DaoFactory(appDatabase, 0));
-        this.secondaryDatabase = kotlin.a.b(new DaoFactory(appDatabase, 1));
+        this.primaryDatabase = kotlin.LazyKt.lazy(new DaoFactory(appDatabase, 0));
+        this.secondaryDatabase = kotlin.LazyKt.lazy(new DaoFactory(appDatabase, 1));
     }
 
     /**

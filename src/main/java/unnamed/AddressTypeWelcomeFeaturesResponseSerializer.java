@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -23,7 +24,7 @@ public final class AddressTypeWelcomeFeaturesResponseSerializer implements Gener
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{IntContentSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringContentSerializer.instance)};
+        return new KSerializer[]{IntContentSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -43,7 +44,7 @@ public final class AddressTypeWelcomeFeaturesResponseSerializer implements Gener
                 id = elementDecoder.decodeIntElement(desc, 0);
                 mask |= 1;
             } else if (index == 1) {
-                name = (String) elementDecoder.decodeNullableSerializableElement(desc, 1, StringContentSerializer.instance, name);
+                name = (String) elementDecoder.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
                 mask |= 2;
             } else {
                 throw new UnknownFieldException(index);
@@ -68,7 +69,7 @@ public final class AddressTypeWelcomeFeaturesResponseSerializer implements Gener
         // A null name is left out unless the encoder writes defaults, in line with name being
         // registered as optional.
         if (writer.shouldEncodeElementDefault(desc, 1) || valuePayload.message != null) {
-            writer.encodeNullableSerializableElement(desc, 1, StringContentSerializer.instance, valuePayload.message);
+            writer.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, valuePayload.message);
         }
         writer.endStructure(getDescriptor());
     }

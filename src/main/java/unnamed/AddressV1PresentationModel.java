@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable row model for an address: icon resource, title, optional subtitle and the address
  * itself. Equality compares all four fields.
@@ -25,7 +27,7 @@ public final class AddressV1PresentationModel {
             return false;
         }
         AddressV1PresentationModel addressV1PresentationModel = (AddressV1PresentationModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, addressV1PresentationModel.title) || !CommonUiUtils.areObjectsEqual(this.subtitle, addressV1PresentationModel.subtitle) || this.iconResId != addressV1PresentationModel.iconResId || !CommonUiUtils.areObjectsEqual(this.address, addressV1PresentationModel.address)) {
+        if (!Intrinsics.areEqual(this.title, addressV1PresentationModel.title) || !Intrinsics.areEqual(this.subtitle, addressV1PresentationModel.subtitle) || this.iconResId != addressV1PresentationModel.iconResId || !Intrinsics.areEqual(this.address, addressV1PresentationModel.address)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.yandex.eats.address_details_v2.domain.AddressV2SaveAction;
 import ru.yandex.eats.address_details_v2.presentation.model.AddressV2ButtonState$Font;
 
@@ -38,7 +39,7 @@ public final class AddressV2ButtonState {
                 AddressV2ButtonState addressV2ButtonState = (AddressV2ButtonState) obj;
                 // The YesButtonStyle check compares the instance with itself, so only text,
                 // action, isLoading and font decide equality. action and font compare by identity.
-                if (YesButtonStyle.instance.equals(YesButtonStyle.instance) && njn.m(this.text, addressV2ButtonState.text) && this.action == addressV2ButtonState.action && this.isLoading == addressV2ButtonState.isLoading && this.font == addressV2ButtonState.font) {
+                if (YesButtonStyle.instance.equals(YesButtonStyle.instance) && Intrinsics.areEqual(this.text, addressV2ButtonState.text) && this.action == addressV2ButtonState.action && this.isLoading == addressV2ButtonState.isLoading && this.font == addressV2ButtonState.font) {
                     return true;
                 }
                 return false;

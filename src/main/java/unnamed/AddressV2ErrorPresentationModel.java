@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality includes the callback, so models with identical texts but different callbacks are
@@ -28,7 +29,7 @@ public final class AddressV2ErrorPresentationModel {
             return false;
         }
         AddressV2ErrorPresentationModel addressV2ErrorPresentationModel = (AddressV2ErrorPresentationModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.title, addressV2ErrorPresentationModel.title) && CommonUiUtils.areObjectsEqual(this.message, addressV2ErrorPresentationModel.message) && CommonUiUtils.areObjectsEqual(this.positiveButtonText, addressV2ErrorPresentationModel.positiveButtonText) && CommonUiUtils.areObjectsEqual(this.callback, addressV2ErrorPresentationModel.callback);
+        return Intrinsics.areEqual(this.title, addressV2ErrorPresentationModel.title) && Intrinsics.areEqual(this.message, addressV2ErrorPresentationModel.message) && Intrinsics.areEqual(this.positiveButtonText, addressV2ErrorPresentationModel.positiveButtonText) && Intrinsics.areEqual(this.callback, addressV2ErrorPresentationModel.callback);
     }
 
     @Override

@@ -50,7 +50,7 @@ class AddressV2ObserverAdapter(
      * A new reference is built on every call. It compares by receiver, owner, name and signature,
      * so equals and hashCode stay stable across calls.
      */
-    override fun getFunctionDelegate(): FunctionDelegate {
+    override fun getFunctionDelegate(): Function<*> {
         when (this.kind) {
             0 -> return AdaptedFunctionReference(
                 2, this.receiver, AddressV2Fragment::class.java, "handleState",

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlin.Lazy;
 
 import java.util.List;
@@ -45,7 +46,7 @@ public final class AddressV2Serializer implements GeneratedSerializer {
         KSerializer contentSerializer2 = (KSerializer) lazy2Arr[2].getValue();
         // details is not nullable-wrapped, unlike courier_meeting_points and leave_at_door, which
         // also decode as nullable below.
-        return new KSerializer[]{AddressBduiDataSerializer.INSTANCE, contentSerializer, BuiltinSerializersKt.getNullable(contentSerializer2), BuiltinSerializersKt.getNullable(BooleanValueSerializer.instance)};
+        return new KSerializer[]{AddressBduiDataSerializer.INSTANCE, contentSerializer, BuiltinSerializersKt.getNullable(contentSerializer2), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -81,7 +82,7 @@ public final class AddressV2Serializer implements GeneratedSerializer {
                     // Any index above 3 throws instead of being skipped.
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                bool = (Boolean) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, BooleanValueSerializer.instance, bool);
+                bool = (Boolean) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, BooleanSerializer.INSTANCE, bool);
                 i |= 8;
             }
         }
@@ -105,7 +106,7 @@ public final class AddressV2Serializer implements GeneratedSerializer {
         Lazy[] lazy2Arr = AddressV2.lazySerializers;
         protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) lazy2Arr[1].getValue(), addressV2.details);
         protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, (KSerializer) lazy2Arr[2].getValue(), addressV2.meetingPoints);
-        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, BooleanValueSerializer.instance, addressV2.leaveAtDoor);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, BooleanSerializer.INSTANCE, addressV2.leaveAtDoor);
         protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A result type that carries the model and both validation results.
  */
@@ -30,13 +32,13 @@ public final class AddressValidationResult implements ResultProvider6 {
             return false;
         }
         AddressValidationResult that = (AddressValidationResult) other;
-        if (!CommonUiUtils.areObjectsEqual(this.model, that.model)) {
+        if (!Intrinsics.areEqual(this.model, that.model)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.paymentValidation, that.paymentValidation)) {
+        if (!Intrinsics.areEqual(this.paymentValidation, that.paymentValidation)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.addressDetailsValidation, that.addressDetailsValidation)) {
+        if (!Intrinsics.areEqual(this.addressDetailsValidation, that.addressDetailsValidation)) {
             return false;
         }
         return true;

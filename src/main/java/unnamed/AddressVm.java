@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Address row that is always enabled and carries an optional icon.
  */
@@ -48,14 +50,14 @@ public final class AddressVm implements TitledItem4 {
             return false;
         } else {
             AddressVm that = (AddressVm) other;
-            if (!CommonUiUtils.areObjectsEqual(this.address, that.address)) {
+            if (!Intrinsics.areEqual(this.address, that.address)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.subtitle, that.subtitle)) {
+            } else if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.suggestAddress, that.suggestAddress);
+                return Intrinsics.areEqual(this.suggestAddress, that.suggestAddress);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Function;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import android.graphics.Color;
@@ -18,7 +20,7 @@ import ru.yandex.eats.address_details_widget.AddressDetailsWidgetKt;
 import ru.yandex.eats.address_details_widget.AddressFieldType;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
-import ru.yandex.eats.order_tracking_address_clarifying.impl.domain.model.AddressFieldDetail$Type;
+import ru.yandex.eats.order_tracking_address_clarifying.impl.domain.model.AddressFieldDetail;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import androidx.compose.ui.platform.TestTagKt;
@@ -34,7 +36,7 @@ public final class AddressWidgetContentLambda implements TripleCallback {
     public final boolean dark;
     public final Object secondary;
     public final Object extra;
-    public final FunctionDelegate action;
+    public final Function action;
 
     /**
      * Kind 1 constructor. secondary may be null, and then no comment section is built.
@@ -67,7 +69,7 @@ public final class AddressWidgetContentLambda implements TripleCallback {
         switch (kind) {
         case 0: {
             ToastContentScope scope = (ToastContentScope) receiver;
-            ina composerIn = (ina) composerArg;
+            Composer composerIn = (Composer) composerArg;
             ((Integer) changed).getClass();
             pna composer = (pna) composerIn;
             Toast2 toast = (Toast2) primary;
@@ -168,19 +170,19 @@ public final class AddressWidgetContentLambda implements TripleCallback {
             int hashCode = Long.hashCode(composer.T);
             CombinedMarker combinedMarker = composer.l();
             Modifier composedModifier = androidx.compose.ui.b.c(composer, modifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 factory = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, measurePolicy);
-            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, combinedMarker);
-            EatsSharingUtils.updateNodeIfInserting(composer, hashCode, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, composedModifier);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarker);
+            EatsSharingUtils.updateNodeIfInserting(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composedModifier);
             Modifier modifier2 = ModifierUtils.fillWidth(companion, 1.0F);
             UnitValue unit = UnitValue.instance;
             // The pointer handler is replaced only when the offset or the click action changes.
@@ -200,7 +202,7 @@ public final class AddressWidgetContentLambda implements TripleCallback {
         }
         default: {
             LazyItemScope scope = (LazyItemScope) receiver;
-            ina composerArg2 = (ina) composerArg;
+            Composer composerArg2 = (Composer) composerArg;
             int flags = (Integer) changed;
             // skipping is false only when bit 0x10 is set and bit 0x01 is clear. For example,
             // flags 16 gives false, while 17 or 0 gives true.
@@ -221,7 +223,7 @@ public final class AddressWidgetContentLambda implements TripleCallback {
                     int size = CollectionUtils2.sizeOrDefault(entries, 10);
                     ArrayList addressFields = new ArrayList<>(size);
                     for (AddressFieldEntry entry : (Iterable<AddressFieldEntry>) entries) {
-                        AddressFieldDetail$Type detailType = entry.type;
+                        AddressFieldDetail.Type detailType = entry.type;
                         int[] ordinals = AddressFieldTypeSwitchMap.$SwitchMap$ru$yandex$eats$order_tracking_address_clarifying$impl$domain$model$AddressFieldDetail$Type;
                         AddressFieldType fieldType;
                         // Both switches read the same ordinal table. Cases 1 to 5 map to Entrance,

@@ -32,7 +32,7 @@ public abstract class AdjustEventTokenConfig {
             Types.newParameterizedType(CommonExperiment.class, AdjustEventsMapping.class),
             new CommonExperiment<>(
                     new AdjustEventsMapping(
-                            kotlin.collections.a.G(
+                            kotlin.collections.MapsKt.mapOf(
                                     new Pair<>("testEventId",
                                             new AdjustEventTokenData("19ah95","pooa3i")),
                                     new Pair<>("prize.chosen",

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdminEntity {
     public final long internalChatId;
     public final String userId;
@@ -18,7 +20,7 @@ public final class AdminEntity {
             return false;
         }
         AdminEntity adminEntity = (AdminEntity) obj;
-        return this.internalChatId == adminEntity.internalChatId && CommonUiUtils.areObjectsEqual(this.userId, adminEntity.userId);
+        return this.internalChatId == adminEntity.internalChatId && Intrinsics.areEqual(this.userId, adminEntity.userId);
     }
 
     @Override

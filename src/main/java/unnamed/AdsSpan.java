@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ru.yandex.eats.common.ui.graphics.text.TextSpanFlag;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Span that always starts at 0. getWidth returns 0 and getHeight returns end, matching the start=0
@@ -55,7 +56,7 @@ public final class AdsSpan implements FlagsProvider {
             return false;
         }
         final AdsSpan adsSpan = (AdsSpan)other;
-        return this.end == adsSpan.end && CommonUiUtils.areObjectsEqual(this.flags, adsSpan.flags) && this.textColor == adsSpan.textColor && this.backgroundColor == adsSpan.backgroundColor && this.textSizeRes == adsSpan.textSizeRes;
+        return this.end == adsSpan.end && Intrinsics.areEqual(this.flags, adsSpan.flags) && this.textColor == adsSpan.textColor && this.backgroundColor == adsSpan.backgroundColor && this.textSizeRes == adsSpan.textSizeRes;
     }
 
     @Override

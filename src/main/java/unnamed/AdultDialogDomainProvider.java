@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.adult_dialog.impl.domain.AdultConfirmationInteractorImpl;
+import dagger.internal.Preconditions;
 
 public final class AdultDialogDomainProvider implements Provider9 {
 
@@ -28,59 +29,59 @@ public final class AdultDialogDomainProvider implements Provider9 {
         switch (variant) {
             case 0:
                 AdultConfirmationInteractorImpl adultDialogDomain = component.getAdultDialogDomain();
-                ComponentNullChecks.requireNonNull(adultDialogDomain);
+                Preconditions.checkNotNullFromComponent(adultDialogDomain);
                 return adultDialogDomain;
             case 1:
                 AdultConfirmationInteractorImpl adultDialogDomain2 = component.getAdultDialogDomain();
-                ComponentNullChecks.requireNonNull(adultDialogDomain2);
+                Preconditions.checkNotNullFromComponent(adultDialogDomain2);
                 return adultDialogDomain2;
             case 2:
                 AdultConfirmationInteractorImpl adultDialogDomain3 = component.getAdultDialogDomain();
-                ComponentNullChecks.requireNonNull(adultDialogDomain3);
+                Preconditions.checkNotNullFromComponent(adultDialogDomain3);
                 return adultDialogDomain3;
             case 3:
                 AdultConfirmationInteractorImpl adultDialogDomain4 = component.getAdultDialogDomain();
-                ComponentNullChecks.requireNonNull(adultDialogDomain4);
+                Preconditions.checkNotNullFromComponent(adultDialogDomain4);
                 return adultDialogDomain4;
             case 4:
                 AdultConfirmationInteractorImpl adultDialogDomain5 = component.getAdultDialogDomain();
-                ComponentNullChecks.requireNonNull(adultDialogDomain5);
+                Preconditions.checkNotNullFromComponent(adultDialogDomain5);
                 return adultDialogDomain5;
             case 5:
                 AdultConfirmationInteractorImpl adultDialogDomain6 = component.getAdultDialogDomain();
-                ComponentNullChecks.requireNonNull(adultDialogDomain6);
+                Preconditions.checkNotNullFromComponent(adultDialogDomain6);
                 return adultDialogDomain6;
             case 6:
                 AdultConfirmationInteractorImpl adultDialogDomain7 = component.getAdultDialogDomain();
-                ComponentNullChecks.requireNonNull(adultDialogDomain7);
+                Preconditions.checkNotNullFromComponent(adultDialogDomain7);
                 return adultDialogDomain7;
             case 7:
                 AdultConfirmationInteractorImpl adultDialogDomain8 = component.getAdultDialogDomain();
-                ComponentNullChecks.requireNonNull(adultDialogDomain8);
+                Preconditions.checkNotNullFromComponent(adultDialogDomain8);
                 return adultDialogDomain8;
             case 8:
                 AdultConfirmationInteractorImpl adultDialogDomain9 = component.getAdultDialogDomain();
-                ComponentNullChecks.requireNonNull(adultDialogDomain9);
+                Preconditions.checkNotNullFromComponent(adultDialogDomain9);
                 return adultDialogDomain9;
             case 9:
                 AdultConfirmationInteractorImpl adultDialogDomain10 = component.getAdultDialogDomain();
-                ComponentNullChecks.requireNonNull(adultDialogDomain10);
+                Preconditions.checkNotNullFromComponent(adultDialogDomain10);
                 return adultDialogDomain10;
             case 10:
                 AdultConfirmationInteractorImpl adultDialogDomain11 = component.getAdultDialogDomain();
-                ComponentNullChecks.requireNonNull(adultDialogDomain11);
+                Preconditions.checkNotNullFromComponent(adultDialogDomain11);
                 return adultDialogDomain11;
             case 11:
                 AdultConfirmationInteractorImpl adultDialogDomain12 = component.getAdultDialogDomain();
-                ComponentNullChecks.requireNonNull(adultDialogDomain12);
+                Preconditions.checkNotNullFromComponent(adultDialogDomain12);
                 return adultDialogDomain12;
             case 12:
                 AdultConfirmationInteractorImpl adultDialogDomain13 = component.getAdultDialogDomain();
-                ComponentNullChecks.requireNonNull(adultDialogDomain13);
+                Preconditions.checkNotNullFromComponent(adultDialogDomain13);
                 return adultDialogDomain13;
             default:
                 AdultConfirmationInteractorImpl adultDialogDomain14 = component.getAdultDialogDomain();
-                ComponentNullChecks.requireNonNull(adultDialogDomain14);
+                Preconditions.checkNotNullFromComponent(adultDialogDomain14);
                 return adultDialogDomain14;
         }
     }

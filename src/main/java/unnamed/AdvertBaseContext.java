@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AdvertBaseContext implements SerializableContext {
@@ -24,7 +25,7 @@ public final class AdvertBaseContext implements SerializableContext {
         if (this != obj) {
             if (obj instanceof AdvertBaseContext) {
                 AdvertBaseContext advertBaseContext = (AdvertBaseContext) obj;
-                return CommonUiUtils.areObjectsEqual(this.baseContext, advertBaseContext.baseContext);
+                return Intrinsics.areEqual(this.baseContext, advertBaseContext.baseContext);
             }
             return false;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Promo item made of an id and a name. Equality, hash and text use only these two fields.
  */
@@ -16,10 +18,10 @@ public final class Advertisement implements ProductPromoContract {
         if (this == obj) return true;
         if (!(obj instanceof Advertisement)) return false;
         Advertisement advertisement = (Advertisement) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.advertisementId, advertisement.advertisementId))
+        if (!Intrinsics.areEqual(this.advertisementId, advertisement.advertisementId))
             return false;
 
-        if (!CommonUiUtils.areObjectsEqual(advertisementName, advertisement.advertisementName))
+        if (!Intrinsics.areEqual(advertisementName, advertisement.advertisementName))
             return false;
         return true;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.mimezo.client.feature.layout_constructor.data.PlaceMetaType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Advertisement data for a place, identified by id through Identifiable9.
@@ -40,18 +41,18 @@ public final class Advertisement3 implements Identifiable9 {
             Advertisement3 advertisement = (Advertisement3)object;
             // The fields are compared in order id, type, text, textColor, background, and the
             // first mismatch returns false.
-            return !CommonUiUtils.areObjectsEqual(this.id, advertisement.id)
+            return !Intrinsics.areEqual(this.id, advertisement.id)
                     ? false
                     : (
                     this.type != advertisement.type
                             ? false
                             : (
-                            !CommonUiUtils.areObjectsEqual(this.text, advertisement.text)
+                            !Intrinsics.areEqual(this.text, advertisement.text)
                                     ? false
                                     : (
-                                    !CommonUiUtils.areObjectsEqual(this.textColor, advertisement.textColor)
+                                    !Intrinsics.areEqual(this.textColor, advertisement.textColor)
                                             ? false
-                                            : CommonUiUtils.areObjectsEqual(this.background, advertisement.background)
+                                            : Intrinsics.areEqual(this.background, advertisement.background)
                             )
                     )
             );

@@ -4,6 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableType
 public final class AdvertisementAction extends BaseAction4 {
@@ -42,7 +43,7 @@ public final class AdvertisementAction extends BaseAction4 {
         if (!(other instanceof AdvertisementAction)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.payload, ((AdvertisementAction) other).payload)) {
+        if (!Intrinsics.areEqual(this.payload, ((AdvertisementAction) other).payload)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AdvertisementBanner {
@@ -19,7 +20,7 @@ public final class AdvertisementBanner {
         Companion = new ConfigCompanion();
         // Index 0, viewUrls, gets a lazily built serializer that one publication shares across
         // threads; clickUrl uses the default.
-        childSerializers = new Lazy[] {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(23)), null};
+        childSerializers = new Lazy[] {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(23)), null};
     }
 
     /**
@@ -45,7 +46,7 @@ public final class AdvertisementBanner {
             return false;
         }
         final AdvertisementBanner advertisementBanner = (AdvertisementBanner)o;
-        return CommonUiUtils.areObjectsEqual(this.viewUrls, advertisementBanner.viewUrls) && CommonUiUtils.areObjectsEqual(this.clickUrl, advertisementBanner.clickUrl);
+        return Intrinsics.areEqual(this.viewUrls, advertisementBanner.viewUrls) && Intrinsics.areEqual(this.clickUrl, advertisementBanner.clickUrl);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -32,7 +34,7 @@ public final class AdvertisementBannerSerializer2 implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Both element serializers pass through unwrapSerializer. The list serializer is the lazy
         // one stored on AdvertisementBanner.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) AdvertisementBanner.childSerializers[0].getValue()), BuiltinSerializersKt.getNullable(StringValueSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) AdvertisementBanner.childSerializers[0].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -56,7 +58,7 @@ public final class AdvertisementBannerSerializer2 implements GeneratedSerializer
             } else if (decodeElementIndex != 1) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                clickUrl = (String) structure.decodeSerializableElement(serialDescriptorApi, 1, StringValueSerializer.instance, clickUrl);
+                clickUrl = (String) structure.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, clickUrl);
                 i |=  2;
             }
         }
@@ -72,14 +74,14 @@ public final class AdvertisementBannerSerializer2 implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AdvertisementBanner advertisementBanner = (AdvertisementBanner) obj;
         SerialDescriptor serialDescriptorApi = AdvertisementBannerSerializer2.descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Both fields are written through writeMessageRepeated in index order before the structure
         // is flushed.
         writer.encodeNullableSerializableElement(serialDescriptorApi, 0, (KSerializer) AdvertisementBanner.childSerializers[0].getValue(), advertisementBanner.viewUrls);
-        writer.encodeNullableSerializableElement(serialDescriptorApi, 1, StringValueSerializer.instance, advertisementBanner.clickUrl);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, advertisementBanner.clickUrl);
         writer.endStructure(serialDescriptorApi);
     }
 

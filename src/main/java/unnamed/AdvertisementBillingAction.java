@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AdvertisementBillingAction extends BaseAction4 {
@@ -15,7 +17,7 @@ public final class AdvertisementBillingAction extends BaseAction4 {
       super();
       // A missing field is reported through throwMissingField before any assignment.
       if (1 != (seenFields & 1)) {
-         SerializationErrors.throwMissingField(seenFields, 1, AdvertisementBillingActionSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 1, AdvertisementBillingActionSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.encryptedUrl = encryptedUrl;
@@ -29,7 +31,7 @@ public final class AdvertisementBillingAction extends BaseAction4 {
          return false;
       } else {
          AdvertisementBillingAction action = (AdvertisementBillingAction)other;
-         return CommonUiUtils.areObjectsEqual(this.encryptedUrl, action.encryptedUrl);
+         return Intrinsics.areEqual(this.encryptedUrl, action.encryptedUrl);
       }
    }
 

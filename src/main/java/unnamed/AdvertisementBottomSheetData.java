@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AdvertisementBottomSheetData {
@@ -40,15 +41,15 @@ public final class AdvertisementBottomSheetData {
         }
         AdvertisementBottomSheetData advertisementBottomSheetData =
                 (AdvertisementBottomSheetData) obj;
-        if (!CommonUiUtils.areObjectsEqual(
+        if (!Intrinsics.areEqual(
                 this.showSettings, advertisementBottomSheetData.showSettings)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(
+        if (!Intrinsics.areEqual(
                 this.payload, advertisementBottomSheetData.payload)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(
+        return Intrinsics.areEqual(
                 this.viewTracking, advertisementBottomSheetData.viewTracking);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.advertisement.AdvertisementBottomSheetType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom-sheet advertisement payload. All seven fields must be present when deserializing,
@@ -32,7 +34,7 @@ public final class AdvertisementBottomSheetPayloadCommon implements Advertisemen
         // Mask 127 covers bits 0 to 6, so every field must appear. For example, if subtype is
         // missing, bit 4 (16) stays clear, i & 127 becomes 111, and the constructor throws.
         if (127 != (i & 127)) {
-            SerializationErrors.throwMissingFieldException(i, 127, AdvertisementBottomSheetPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 127, AdvertisementBottomSheetPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;
@@ -74,7 +76,7 @@ public final class AdvertisementBottomSheetPayloadCommon implements Advertisemen
         }
         AdvertisementBottomSheetPayloadCommon advertisementBottomSheetPayloadCommon = (AdvertisementBottomSheetPayloadCommon) obj;
         // type is compared with ==, while every other field goes through areObjectsEqual.
-        return CommonUiUtils.areObjectsEqual(this.id, advertisementBottomSheetPayloadCommon.id) && this.type == advertisementBottomSheetPayloadCommon.type && CommonUiUtils.areObjectsEqual(this.components, advertisementBottomSheetPayloadCommon.components) && CommonUiUtils.areObjectsEqual(this.order, advertisementBottomSheetPayloadCommon.order) && CommonUiUtils.areObjectsEqual(this.subtype, advertisementBottomSheetPayloadCommon.subtype) && CommonUiUtils.areObjectsEqual(this.categoryInformation, advertisementBottomSheetPayloadCommon.categoryInformation) && CommonUiUtils.areObjectsEqual(this.viewTracking, advertisementBottomSheetPayloadCommon.viewTracking);
+        return Intrinsics.areEqual(this.id, advertisementBottomSheetPayloadCommon.id) && this.type == advertisementBottomSheetPayloadCommon.type && Intrinsics.areEqual(this.components, advertisementBottomSheetPayloadCommon.components) && Intrinsics.areEqual(this.order, advertisementBottomSheetPayloadCommon.order) && Intrinsics.areEqual(this.subtype, advertisementBottomSheetPayloadCommon.subtype) && Intrinsics.areEqual(this.categoryInformation, advertisementBottomSheetPayloadCommon.categoryInformation) && Intrinsics.areEqual(this.viewTracking, advertisementBottomSheetPayloadCommon.viewTracking);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -9,6 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
 import ru.yandex.eats.common_models.data.advertisement.AdvertisementBottomSheetType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AdvertisementBottomSheetPayloadWithTimer implements AdvertisementBottomSheetPayload {
@@ -17,7 +19,7 @@ public final class AdvertisementBottomSheetPayloadWithTimer implements Advertise
      * There is one slot per field in declaration order. Only slots 1 and 3 need lazily built
      * serializers, and PUBLICATION mode lets concurrent first calls race, with one result kept.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(27)), null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(28)), null, null, null, null};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(27)), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(28)), null, null, null, null};
     public final String id;
     public final AdvertisementBottomSheetType type;
     public final PromoWithTimerPayload payload;
@@ -31,7 +33,7 @@ public final class AdvertisementBottomSheetPayloadWithTimer implements Advertise
     public AdvertisementBottomSheetPayloadWithTimer(int seen, String id, AdvertisementBottomSheetType type, PromoWithTimerPayload payload, List components, AdvertisementOrder action, String subtitle, AdvertisementCategoryInformation footer, ViewTracking timer) {
         // Mask 7 covers bits 0 to 2, so id, type and payload must all have been seen.
         if (7 != (seen & 7)) {
-            SerializationErrors.throwMissingField(seen, 7, AdvertisementBottomSheetPayloadWithTimerSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, AdvertisementBottomSheetPayloadWithTimerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -78,7 +80,7 @@ public final class AdvertisementBottomSheetPayloadWithTimer implements Advertise
             return false;
         }
         AdvertisementBottomSheetPayloadWithTimer other = (AdvertisementBottomSheetPayloadWithTimer) obj;
-        return CommonUiUtils.areObjectsEqual(this.id, other.getId()) && this.type == other.getType() && CommonUiUtils.areObjectsEqual(this.payload, other.payload);
+        return Intrinsics.areEqual(this.id, other.getId()) && this.type == other.getType() && Intrinsics.areEqual(this.payload, other.payload);
     }
 
     @Override

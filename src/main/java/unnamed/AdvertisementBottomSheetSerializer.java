@@ -5,6 +5,7 @@ import java.util.Iterator;
 import ru.yandex.eats.common_models.data.advertisement.AdvertisementBottomSheetType;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ClassReference;
 
 public final class AdvertisementBottomSheetSerializer extends AbstractJsSerializer {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -14,7 +16,7 @@ public final class AdvertisementCategoryInformation {
     public AdvertisementCategoryInformation(int seenMask, String categoryId, int maxItemsCount) {
         // both fields are required
         if (3 != (seenMask & 3)) {
-            SerializationUtils.throwMissingField(seenMask, 3, AdvertisementCategoryInformationSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, AdvertisementCategoryInformationSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returns, throw null still raises NullPointerException, so an
             // object with a missing field is never built.
             throw null;

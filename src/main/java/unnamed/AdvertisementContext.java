@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AdvertisementContext {
@@ -29,7 +30,7 @@ public final class AdvertisementContext {
             return false;
         } else {
             AdvertisementContext advertisementContext = (AdvertisementContext)other;
-            return CommonUiUtils.areObjectsEqual(this.context, advertisementContext.context);
+            return Intrinsics.areEqual(this.context, advertisementContext.context);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
@@ -38,7 +40,7 @@ public final class AdvertisementDataSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        LazyValue[] serializers = AdvertisementData.serializers;
+        Lazy[] serializers = AdvertisementData.serializers;
         composite.getClass();
         List viewUrls = null;
         boolean running = true;
@@ -91,6 +93,6 @@ public final class AdvertisementDataSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // AdvertisementData has no type parameters.
-        return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+        return EmptySerializers.emptyArray;
     }
 }

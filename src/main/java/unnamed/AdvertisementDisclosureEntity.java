@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.ColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display data for an ad disclosure. text must be non-null; the icon and colours may be null.
@@ -29,19 +30,19 @@ public final class AdvertisementDisclosureEntity {
             return false;
         }
         AdvertisementDisclosureEntity advertisementDisclosureEntity = (AdvertisementDisclosureEntity) other;
-        if (!CommonUiUtils.areObjectsEqual(this.text, advertisementDisclosureEntity.text)) {
+        if (!Intrinsics.areEqual(this.text, advertisementDisclosureEntity.text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.action, advertisementDisclosureEntity.action)) {
+        if (!Intrinsics.areEqual(this.action, advertisementDisclosureEntity.action)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.trailingIcon, advertisementDisclosureEntity.trailingIcon)) {
+        if (!Intrinsics.areEqual(this.trailingIcon, advertisementDisclosureEntity.trailingIcon)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.contentColor, advertisementDisclosureEntity.contentColor)) {
+        if (!Intrinsics.areEqual(this.contentColor, advertisementDisclosureEntity.contentColor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, advertisementDisclosureEntity.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, advertisementDisclosureEntity.backgroundColor)) {
             return false;
         }
         return true;

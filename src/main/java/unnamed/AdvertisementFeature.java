@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AdvertisementFeature {
@@ -15,7 +17,7 @@ public final class AdvertisementFeature {
     ) {
         // Both properties are required
         if (3 != (seenFields & 3)) {
-            SerializationErrors.throwMissingFields(seenFields, 3, AdvertisementFeatureSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, AdvertisementFeatureSerializer.INSTANCE.getDescriptor());
             // This ends the branch, so the fields are never assigned from a partial read.
             throw null;
         }
@@ -28,8 +30,8 @@ public final class AdvertisementFeature {
         if (this == other) return true;
         if (!(other instanceof AdvertisementFeature)) return false;
         AdvertisementFeature that = (AdvertisementFeature) other;
-        if (!CommonUiUtils.areObjectsEqual(links, that.links)) return false;
-        if (!CommonUiUtils.areObjectsEqual(icon, that.icon)) return false;
+        if (!Intrinsics.areEqual(links, that.links)) return false;
+        if (!Intrinsics.areEqual(icon, that.icon)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import kotlin.collections.ArraysKt;
 
 import android.content.Context;
@@ -86,7 +87,7 @@ public final class AdvertisementMapper {
                     // the text falls back to text_main.
                     AppTheme theme = HistoryResponseHandler.getAppTheme(this.context);
                     Integer resolveThemeColor = ComposeUtils.resolveThemeColor(badge.colors, theme);
-                    badgeText = TextSpanFactory.createSpannedText(resolveThemeColor != null ? resolveThemeColor.intValue() : DrawableLoader.getColor(stringProvider.context, ColorRes.text_main), badge.text);
+                    badgeText = TextSpanFactory.createSpannedText(resolveThemeColor != null ? resolveThemeColor.intValue() : ContextCompat.getColor(stringProvider.context, ColorRes.text_main), badge.text);
                 } else {
                     badgeText = null;
                 }

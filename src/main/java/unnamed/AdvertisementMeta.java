@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AdvertisementMeta implements AdvertisementItem {
@@ -28,7 +29,7 @@ public final class AdvertisementMeta implements AdvertisementItem {
         if (!(obj instanceof AdvertisementMeta)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.payload, ((AdvertisementMeta) obj).payload);
+        return Intrinsics.areEqual(this.payload, ((AdvertisementMeta) obj).payload);
     }
 
     public final int hashCode() {

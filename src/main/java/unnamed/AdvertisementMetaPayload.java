@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AdvertisementMetaPayload {
@@ -35,7 +36,7 @@ public final class AdvertisementMetaPayload {
             return false;
         }
         AdvertisementMetaPayload advertisementMetaPayload = (AdvertisementMetaPayload) obj;
-        return CommonUiUtils.areObjectsEqual(this.text, advertisementMetaPayload.text) && CommonUiUtils.areObjectsEqual(this.background, advertisementMetaPayload.background);
+        return Intrinsics.areEqual(this.text, advertisementMetaPayload.text) && Intrinsics.areEqual(this.background, advertisementMetaPayload.background);
     }
 
     @Override // java.lang.Object

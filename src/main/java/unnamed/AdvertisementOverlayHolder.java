@@ -15,6 +15,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import ru.yandex.eats.common_models.data.advertisement.AdvertisementBottomSheetType;
 import ru.yandex.eats.overlays.locks.api.domain.model.OverlayType;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects popup communications in two lists. pendingItems gathers non-forced updates and
@@ -36,9 +37,9 @@ public final class AdvertisementOverlayHolder {
         // With DROP_OLDEST, a full buffer drops its oldest value instead of making the emitter
         // wait.
         BufferOverflow overflow = BufferOverflow.DROP_OLDEST;
-        this.lockChanges = SharedFlowKt.MutableSharedFlow$default(1, 0, overflow, 2, null);
+        this.lockChanges = SharedFlowKt.MutableSharedFlow(1, 0, overflow);
         this.lockChangesFlow = new FlowDelegate(this.lockChanges);
-        this.refreshEvents = SharedFlowKt.MutableSharedFlow$default(1, 0, overflow, 2, null);
+        this.refreshEvents = SharedFlowKt.MutableSharedFlow(1, 0, overflow);
         EmptyList empty = EmptyList.INSTANCE;
         this.currentItems = empty;
         this.loaded = new AtomicBoolean(false);
@@ -61,9 +62,9 @@ public final class AdvertisementOverlayHolder {
                     // Only two same-type pairs can match: Madv against Madv by data id, and Popup
                     // against Popup by advertisement id. Mixed types never match.
                     if (current instanceof MadvPopupCommunications && candidate instanceof MadvPopupCommunications) {
-                        sameId = CommonUiUtils.areObjectsEqual(((MadvPopupCommunications) current).data.id, ((MadvPopupCommunications) candidate).data.id);
+                        sameId = Intrinsics.areEqual(((MadvPopupCommunications) current).data.id, ((MadvPopupCommunications) candidate).data.id);
                     } else if (current instanceof PopupCommunications && candidate instanceof PopupCommunications) {
-                        sameId = CommonUiUtils.areObjectsEqual(((PopupCommunications) current).data.advertisement.getId(), ((PopupCommunications) candidate).data.advertisement.getId());
+                        sameId = Intrinsics.areEqual(((PopupCommunications) current).data.advertisement.getId(), ((PopupCommunications) candidate).data.advertisement.getId());
                     } else {
                         sameId = false;
                     }
@@ -151,7 +152,7 @@ public final class AdvertisementOverlayHolder {
             }
         }
 
-        UnitValue payload = UnitValue.INSTANCE;
+        UnitValue payload = UnitValue.instance;
         // A lock change is emitted once on becoming ready, and on every call with
         // forceRefreshState.
         if (becameReady || forceRefreshState) {

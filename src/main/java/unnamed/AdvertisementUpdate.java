@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdvertisementUpdate implements PlaceholderMarker3 {
     public final VisibleItems items;
 
@@ -14,7 +16,7 @@ public final class AdvertisementUpdate implements PlaceholderMarker3 {
         if (!(obj instanceof AdvertisementUpdate)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.items, ((AdvertisementUpdate) obj).items)) {
+        if (!Intrinsics.areEqual(this.items, ((AdvertisementUpdate) obj).items)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.layout_constructor.data.PlaceMetaType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Advertisements implements DiscriminatedModel {
@@ -27,8 +28,8 @@ public final class Advertisements implements DiscriminatedModel {
 		if (!(o instanceof Advertisements)) return false;
 		final Advertisements other = (Advertisements) o;
 		final String id = other.id;
-		if (!CommonUiUtils.areObjectsEqual(this.id, id)) return false;
-		if (!CommonUiUtils.areObjectsEqual(this.payload, other.payload)) return false;
+		if (!Intrinsics.areEqual(this.id, id)) return false;
+		if (!Intrinsics.areEqual(this.payload, other.payload)) return false;
 		return true;
 	}
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.domain.ord.OrdDomainModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable parameters for the advertiser info dialog: the banner ord data plus whether the
@@ -32,7 +33,7 @@ public final class AdvertiserInfoDialogShowModel {
             return false;
         } else {
             AdvertiserInfoDialogShowModel other = (AdvertiserInfoDialogShowModel) o;
-            if (!CommonUiUtils.areObjectsEqual(this.bannerOrd, other.bannerOrd)) {
+            if (!Intrinsics.areEqual(this.bannerOrd, other.bannerOrd)) {
                 return false;
             } else if (this.isComplaintButtonEnabled != other.isComplaintButtonEnabled) {
                 return false;

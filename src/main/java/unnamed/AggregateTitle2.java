@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AggregateTitle2 {
@@ -33,9 +34,9 @@ public final class AggregateTitle2 {
             return false;
         } else {
             AggregateTitle2 that = (AggregateTitle2) other;
-            if (!CommonUiUtils.areObjectsEqual(this.firstTitle, that.firstTitle)) {
+            if (!Intrinsics.areEqual(this.firstTitle, that.firstTitle)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.secondTitle, that.secondTitle)) {
+            } else if (!Intrinsics.areEqual(this.secondTitle, that.secondTitle)) {
                 return false;
             } else {
                 return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AggregateTitleItem2 {
@@ -39,7 +41,7 @@ public final class AggregateTitleItem2 {
     ) {
         // For example, a missing ratingCount clears bit 6, giving 0xBF, and this check fails.
         if ((0xFF & seen1) != 0xFF) {
-            SerializationUtils.throwMissingField(
+            PluginExceptionsKt.throwMissingFieldException(
                     seen1,
                     0xFF,
                     AggregateTitleItemSerializer.INSTANCE.getDescriptor()
@@ -70,25 +72,25 @@ public final class AggregateTitleItem2 {
         if (this.ratingEnabled != other.ratingEnabled) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.source, other.source)) {
+        if (!Intrinsics.areEqual(this.source, other.source)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.rating, other.rating)) {
+        if (!Intrinsics.areEqual(this.rating, other.rating)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.ratingSubtitle, other.ratingSubtitle)) {
+        if (!Intrinsics.areEqual(this.ratingSubtitle, other.ratingSubtitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.onlyRatingSubtitle, other.onlyRatingSubtitle)) {
+        if (!Intrinsics.areEqual(this.onlyRatingSubtitle, other.onlyRatingSubtitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.infoTitle, other.infoTitle)) {
+        if (!Intrinsics.areEqual(this.infoTitle, other.infoTitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.ratingCount, other.ratingCount)) {
+        if (!Intrinsics.areEqual(this.ratingCount, other.ratingCount)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.reviewCount, other.reviewCount)) {
+        if (!Intrinsics.areEqual(this.reviewCount, other.reviewCount)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import ru.yandex.eats.cart.aggregated_place_comment.api.model.AggregatedPlaceCommentModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type combining cutlery and place-comment state. Equality covers all four fields.
@@ -35,19 +36,19 @@ public final class AggregatedCutleryAndPlaceCommentModel {
         AggregatedCutleryAndPlaceCommentModel that = (AggregatedCutleryAndPlaceCommentModel) other;
         List otherSlugs = that.cutleryPlaceSlugs;
         
-        if (!CommonUiUtils.areObjectsEqual(
+        if (!Intrinsics.areEqual(
                 this.cutleryPlaceSlugs,
                 otherSlugs
         )) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(
+        } else if (!Intrinsics.areEqual(
                 this.cutleryModel,
                 that.cutleryModel
         )) {
             return false;
         } else if (this.showCutleryControl != (that).showCutleryControl) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(
+        } else if (!Intrinsics.areEqual(
                 this.placeCommentModel,
                 that.placeCommentModel
         )) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AggregatedPlaceCommentState {
     public final List places;
@@ -51,7 +52,7 @@ public final class AggregatedPlaceCommentState {
         }
         if (obj instanceof AggregatedPlaceCommentState) {
             AggregatedPlaceCommentState placeCommentState = (AggregatedPlaceCommentState) obj;
-            if (!CommonUiUtils.areObjectsEqual(this.places, placeCommentState.places)) {
+            if (!Intrinsics.areEqual(this.places, placeCommentState.places)) {
                 return false;
             }
             if (this.selectedIndex != placeCommentState.selectedIndex) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.apollographql.apollo3.api.json.JsonReader$Token;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.Collections;
 import java.util.List;
@@ -13,7 +13,7 @@ public final class AgreementAdapter implements dt {
     public static final List RESPONSE_FIELDS = Collections.singletonList("agreement");
 
     @Override
-    public final void a(map writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+    public final void a(map writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         AgreementData agreementData = (AgreementData) value;
         writer.C0("agreement");
         j6v objectAdapter = ju.a(VoluntaryAgreementAdapter.INSTANCE);
@@ -27,7 +27,7 @@ public final class AgreementAdapter implements dt {
     }
 
     @Override
-    public final Object b(t9p reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object b(t9p reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         VoluntaryAgreement agreement = null;
         // If "agreement" never appears, the result holds null. If it repeats, the last value wins.
         while (reader.R0(RESPONSE_FIELDS) == 0) {
@@ -35,7 +35,7 @@ public final class AgreementAdapter implements dt {
             Object parsed;
             // An explicit JSON null is skipped here rather than being handed to the object
             // adapter.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 parsed = null;
             } else {

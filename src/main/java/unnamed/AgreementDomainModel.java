@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AgreementDomainModel {
     public final String agreementId;
     public final String agreementTitle;
@@ -25,13 +27,13 @@ public final class AgreementDomainModel {
             return false;
         }
         AgreementDomainModel that = (AgreementDomainModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.agreementId, that.agreementId)) {
+        if (!Intrinsics.areEqual(this.agreementId, that.agreementId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.agreementTitle, that.agreementTitle)) {
+        if (!Intrinsics.areEqual(this.agreementTitle, that.agreementTitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.agreementDescription, that.agreementDescription)) {
+        if (!Intrinsics.areEqual(this.agreementDescription, that.agreementDescription)) {
             return false;
         }
         // All four fields take part. Keep this list in step with hashCode.

@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type; equality covers all four fields, and hashCode mixes them with factor 31.
@@ -38,7 +39,7 @@ public final class AgreementEntity2 {
         if((other instanceof AgreementEntity2)) {
             // logo and subscriptions have equals called on them directly, so both must be
             // non-null.
-            if(CommonUiUtils.areObjectsEqual(this.id, ((AgreementEntity2)other).id) && CommonUiUtils.areObjectsEqual(this.title, ((AgreementEntity2)other).title) && this.logo.equals(((AgreementEntity2)other).logo)) {
+            if(Intrinsics.areEqual(this.id, ((AgreementEntity2)other).id) && Intrinsics.areEqual(this.title, ((AgreementEntity2)other).title) && this.logo.equals(((AgreementEntity2)other).logo)) {
                 result = this.subscriptions.equals(((AgreementEntity2)other).subscriptions) ? true : false;
             }
             else {

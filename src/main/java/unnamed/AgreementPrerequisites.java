@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AgreementPrerequisites {
     public final ButtonItemReference referenceToButton;
     public final SbpTransferState subject;
@@ -17,10 +19,10 @@ public final class AgreementPrerequisites {
             return false;
         }
         AgreementPrerequisites agreementPrerequisites = (AgreementPrerequisites) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.referenceToButton, agreementPrerequisites.referenceToButton)) {
+        if (!Intrinsics.areEqual(this.referenceToButton, agreementPrerequisites.referenceToButton)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.subject, agreementPrerequisites.subject);
+        return Intrinsics.areEqual(this.subject, agreementPrerequisites.subject);
     }
 
     public int hashCode() {

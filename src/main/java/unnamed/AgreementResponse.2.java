@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AgreementResponse {
@@ -45,15 +46,15 @@ public final class AgreementResponse {
             return false;
         }
         AgreementResponse other = (AgreementResponse) o;
-        if (!CommonUiUtils.areObjectsEqual(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             flag = false;
-        } else if (!CommonUiUtils.areObjectsEqual(this.uid, other.uid)) {
+        } else if (!Intrinsics.areEqual(this.uid, other.uid)) {
             flag = false;
-        } else if (!CommonUiUtils.areObjectsEqual(this.name, other.name)) {
+        } else if (!Intrinsics.areEqual(this.name, other.name)) {
             flag = false;
-        } else if (!CommonUiUtils.areObjectsEqual(this.title, other.title)) {
+        } else if (!Intrinsics.areEqual(this.title, other.title)) {
             flag = false;
-        } else if (!CommonUiUtils.areObjectsEqual(this.description, other.description)) {
+        } else if (!Intrinsics.areEqual(this.description, other.description)) {
             flag = false;
         } else if (this.defaultValue != other.defaultValue) {
             flag = false;

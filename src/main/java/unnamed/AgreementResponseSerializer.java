@@ -101,7 +101,7 @@ public final class AgreementResponseSerializer implements GeneratedSerializer {
         beginComposite.encodeStringElement(descriptor$iv, 4, agreementResponse.description);
         // The defaultValue field is written under the serial name "default" at index 5.
         beginComposite.encodeBooleanElement(descriptor$iv, 5, agreementResponse.defaultValue);
-        beginComposite.flush();
+        beginComposite.endStructure(descriptor$iv);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.transfer.utils.domain.entities.AgreementImageEntity;
 import com.sysatia.core.transfer.utils.domain.entities.UnconditionalLimitWidgetEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder. Equality, hash and string form all cover all nine fields.
@@ -45,7 +46,7 @@ public final class AgreementWithWidget {
         AgreementWithWidget agreementWithWidget = (AgreementWithWidget) obj;
         // Every field is compared with a null-tolerant helper, so two instances with the same null
         // fields are equal.
-        if (!CommonUiUtils.areObjectsEqual(this.agreementId, agreementWithWidget.agreementId) || !CommonUiUtils.areObjectsEqual(this.title, agreementWithWidget.title) || !CommonUiUtils.areObjectsEqual(this.description, agreementWithWidget.description) || !CommonUiUtils.areObjectsEqual(this.image, agreementWithWidget.image) || !CommonUiUtils.areObjectsEqual(this.tooltip, agreementWithWidget.tooltip) || !CommonUiUtils.areObjectsEqual(this.tooltipAction, agreementWithWidget.tooltipAction) || !CommonUiUtils.areObjectsEqual(this.tooltipActionText, agreementWithWidget.tooltipActionText) || !CommonUiUtils.areObjectsEqual(this.tooltipActionImage, agreementWithWidget.tooltipActionImage) || !CommonUiUtils.areObjectsEqual(this.widget, agreementWithWidget.widget)) {
+        if (!Intrinsics.areEqual(this.agreementId, agreementWithWidget.agreementId) || !Intrinsics.areEqual(this.title, agreementWithWidget.title) || !Intrinsics.areEqual(this.description, agreementWithWidget.description) || !Intrinsics.areEqual(this.image, agreementWithWidget.image) || !Intrinsics.areEqual(this.tooltip, agreementWithWidget.tooltip) || !Intrinsics.areEqual(this.tooltipAction, agreementWithWidget.tooltipAction) || !Intrinsics.areEqual(this.tooltipActionText, agreementWithWidget.tooltipActionText) || !Intrinsics.areEqual(this.tooltipActionImage, agreementWithWidget.tooltipActionImage) || !Intrinsics.areEqual(this.widget, agreementWithWidget.widget)) {
             return false;
         }
         return true;

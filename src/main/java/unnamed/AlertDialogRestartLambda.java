@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restartable composable body for one of two AlertDialog functions. It keeps every argument so the
@@ -64,12 +65,12 @@ public final class AlertDialogRestartLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Setting the low bit of the first changed word makes Compose run the call instead
                 // of skipping it. Both words go through updateChangedFlags here.
-                AlertDialogComposables.AlertDialog(this.onDismissRequest, this.confirmButton, this.modifier, this.dismissButton, this.title, this.text, this.shape, this.containerColor, this.contentColor, this.titleContentColor, this.textContentColor, this.tonalElevation, this.properties, composer, ChangedFlags.updateChangedFlags(this.changed | 1), ChangedFlags.updateChangedFlags(this.changed1));
+                AlertDialogComposables.AlertDialog(this.onDismissRequest, this.confirmButton, this.modifier, this.dismissButton, this.title, this.text, this.shape, this.containerColor, this.contentColor, this.titleContentColor, this.textContentColor, this.tonalElevation, this.properties, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 // Unlike variant 0, changed1 is passed on as stored.
-                DialogComposables.AlertDialog(this.onDismissRequest, this.confirmButton, this.modifier, this.dismissButton, this.title, this.text, this.shape, this.containerColor, this.contentColor, this.titleContentColor, this.textContentColor, this.tonalElevation, this.properties, composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.changed1);
+                DialogComposables.AlertDialog(this.onDismissRequest, this.confirmButton, this.modifier, this.dismissButton, this.title, this.text, this.shape, this.containerColor, this.contentColor, this.titleContentColor, this.textContentColor, this.tonalElevation, this.properties, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1);
                 return Unit.INSTANCE;
         }
     }

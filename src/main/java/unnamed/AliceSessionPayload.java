@@ -6,6 +6,7 @@ import com.yandex.quark.alice.AliceSessionType;
 import java.util.Arrays;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AliceSessionPayload {
@@ -70,7 +71,7 @@ public final class AliceSessionPayload {
         }
         AliceSessionPayload aliceSessionPayload = (AliceSessionPayload) obj;
         // data is compared by content. requestId takes no part in equals or hashCode.
-        return Arrays.equals(this.data, aliceSessionPayload.data) && CommonUiUtils.areObjectsEqual(this.extras, aliceSessionPayload.extras) && this.sessionType == aliceSessionPayload.sessionType;
+        return Arrays.equals(this.data, aliceSessionPayload.data) && Intrinsics.areEqual(this.extras, aliceSessionPayload.extras) && this.sessionType == aliceSessionPayload.sessionType;
     }
 
     @Override

@@ -89,7 +89,7 @@ public final class AlignmentConfigSerializer implements GeneratedSerializer {
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ViAlignmentModifier.childSerializers[0], viAlignmentModifier.alignment);
         // stateId is written only when it is non-null, unless E() returns true.
         if (compositeEncoder.E() || viAlignmentModifier.stateId != null) {
-            compositeEncoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, viAlignmentModifier.stateId);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, viAlignmentModifier.stateId);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

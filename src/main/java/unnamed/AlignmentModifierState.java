@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AlignmentModifierState implements Merger {
@@ -44,7 +45,7 @@ public final class AlignmentModifierState implements Merger {
             return false;
         }
         AlignmentModifierState alignmentModifierState = (AlignmentModifierState) obj;
-        if (CommonUiUtils.areObjectsEqual(this.alignment, alignmentModifierState.alignment)) {
+        if (Intrinsics.areEqual(this.alignment, alignmentModifierState.alignment)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on alignmentLine; toString prints the short name Value.
  */
@@ -13,7 +15,7 @@ public final class AlignmentValue {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof AlignmentValue) && CommonUiUtils.areObjectsEqual(this.alignmentLine, ((AlignmentValue) obj).alignmentLine);
+            return (obj instanceof AlignmentValue) && Intrinsics.areEqual(this.alignmentLine, ((AlignmentValue) obj).alignmentLine);
         }
         return true;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable pair of text and deeplink. The deserializing constructor requires both fields to be
@@ -18,7 +20,7 @@ public final class AllButton {
       // throwMissingField reports it, and the throw below keeps this branch from ever falling
       // through.
       if (3 != (seen0 & 3)) {
-         SerializationUtils.throwMissingField(seen0, 3, AllButtonSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 3, AllButtonSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.text = text;
@@ -33,10 +35,10 @@ public final class AllButton {
          return false;
       } else {
          AllButton that = (AllButton)other;
-         if (!CommonUiUtils.areObjectsEqual(this.text, that.text)) {
+         if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.deeplink, that.deeplink);
+            return Intrinsics.areEqual(this.deeplink, that.deeplink);
          }
       }
    }

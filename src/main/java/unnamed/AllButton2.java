@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AllButton2 implements ButtonModel {
     public final String deeplink;
@@ -21,7 +22,7 @@ public final class AllButton2 implements ButtonModel {
         if (!(obj instanceof AllButton2)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.deeplink, ((AllButton2) obj).deeplink);
+        return Intrinsics.areEqual(this.deeplink, ((AllButton2) obj).deeplink);
     }
 
     @Override

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The serialized form holds only the list of predicates, with their order kept.
@@ -26,7 +27,7 @@ public final class AllOfPredicate2 implements Predicate2 {
             return false;
         }
         AllOfPredicate2 allOfPredicate = (AllOfPredicate2) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.predicates, allOfPredicate.predicates)) {
+        if (!Intrinsics.areEqual(this.predicates, allOfPredicate.predicates)) {
             return false;
         }
         return true;

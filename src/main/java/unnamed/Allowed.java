@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result model whose equality covers only the six constructor values. The uuid is random per
@@ -50,22 +51,22 @@ public final class Allowed implements Marker124 {
         }
         Allowed allowed = (Allowed) other;
         String otherCheckId = allowed.checkId;
-        if (!CommonUiUtils.areObjectsEqual(this.checkId, otherCheckId)) {
+        if (!Intrinsics.areEqual(this.checkId, otherCheckId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.tooltip, allowed.tooltip)) {
+        if (!Intrinsics.areEqual(this.tooltip, allowed.tooltip)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.resultPageData, allowed.resultPageData)) {
+        if (!Intrinsics.areEqual(this.resultPageData, allowed.resultPageData)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.divkitWidget, allowed.divkitWidget)) {
+        if (!Intrinsics.areEqual(this.divkitWidget, allowed.divkitWidget)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.agreementsChipText, allowed.agreementsChipText)) {
+        if (!Intrinsics.areEqual(this.agreementsChipText, allowed.agreementsChipText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.repaymentPlanId, allowed.repaymentPlanId)) {
+        if (!Intrinsics.areEqual(this.repaymentPlanId, allowed.repaymentPlanId)) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ import ru.yandex.eats.sdk.api.launch_synchronizer.EatsSdkLaunchSynchronizer;
 public final class AlwaysFinishedLaunchSynchronizer implements EatsSdkLaunchSynchronizer {
     @Override
     public final Object awaitForFinishLaunch(Continuation continuation) {
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 
     @Override

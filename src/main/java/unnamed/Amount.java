@@ -5,6 +5,7 @@ import com.sysatia.core.utils.ColorModel;
 import com.sysatia.feature.pfm.internal.domain.entities.PfmTextEntity$Amount$SignType;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object: two amounts are equal only when all five fields match.
@@ -36,7 +37,7 @@ public final class Amount implements AmountRenderable {
             return false;
         }
         Amount amount = (Amount) other;
-        var areObjectsEqual = CommonUiUtils.areObjectsEqual(this.amount, amount.amount);
+        var areObjectsEqual = Intrinsics.areEqual(this.amount, amount.amount);
         if (!areObjectsEqual) {
             return false;
         }
@@ -44,15 +45,15 @@ public final class Amount implements AmountRenderable {
         if (this.signType != amount.signType) {
             return false;
         }
-        areObjectsEqual = CommonUiUtils.areObjectsEqual(this.currency, amount.currency);
+        areObjectsEqual = Intrinsics.areEqual(this.currency, amount.currency);
         if (!areObjectsEqual) {
             return false;
         }
-        areObjectsEqual = CommonUiUtils.areObjectsEqual(this.icon, amount.icon);
+        areObjectsEqual = Intrinsics.areEqual(this.icon, amount.icon);
         if (!areObjectsEqual) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.spoilerColor, amount.spoilerColor);
+        return Intrinsics.areEqual(this.spoilerColor, amount.spoilerColor);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object in which title and hint may be null. type and currencySymbol must be non-null
@@ -28,7 +29,7 @@ public final class AmountInputEntity {
         if (this != obj) {
             if (obj instanceof AmountInputEntity) {
                 AmountInputEntity amountInputEntity = (AmountInputEntity) obj;
-                if (CommonUiUtils.areObjectsEqual(this.type, amountInputEntity.type) && CommonUiUtils.areObjectsEqual(this.title, amountInputEntity.title) && CommonUiUtils.areObjectsEqual(this.hint, amountInputEntity.hint) && CommonUiUtils.areObjectsEqual(this.defaultAmount, amountInputEntity.defaultAmount) && CommonUiUtils.areObjectsEqual(this.currencySymbol, amountInputEntity.currencySymbol)) {
+                if (Intrinsics.areEqual(this.type, amountInputEntity.type) && Intrinsics.areEqual(this.title, amountInputEntity.title) && Intrinsics.areEqual(this.hint, amountInputEntity.hint) && Intrinsics.areEqual(this.defaultAmount, amountInputEntity.defaultAmount) && Intrinsics.areEqual(this.currencySymbol, amountInputEntity.currencySymbol)) {
                     return true;
                 }
             }

@@ -5,6 +5,7 @@ import com.sysatia.feature.qr.payments.api.data.PageImageHeaderEntity;
 import com.sysatia.feature.qr.payments.internal.screens.presentation.AmountScreenStatus;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the amount screen. Every field is final, so a change means building a new
@@ -132,34 +133,34 @@ public final class AmountScreenModel implements AmountScreenContract {
             return false;
         }
         AmountScreenModel other = (AmountScreenModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.currency, other.currency)) {
+        if (!Intrinsics.areEqual(this.currency, other.currency)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.toolbar, other.toolbar)) {
+        if (!Intrinsics.areEqual(this.toolbar, other.toolbar)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.purpose, other.purpose)) {
+        if (!Intrinsics.areEqual(this.purpose, other.purpose)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.agreement, other.agreement)) {
+        if (!Intrinsics.areEqual(this.agreement, other.agreement)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.amount, other.amount)) {
+        if (!Intrinsics.areEqual(this.amount, other.amount)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.repaymentPlanId, other.repaymentPlanId)) {
+        if (!Intrinsics.areEqual(this.repaymentPlanId, other.repaymentPlanId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.term, other.term)) {
+        if (!Intrinsics.areEqual(this.term, other.term)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.screenButtons, other.screenButtons)) {
+        if (!Intrinsics.areEqual(this.screenButtons, other.screenButtons)) {
             return false;
         }
         if (this.amountStatus != other.amountStatus) {
@@ -168,16 +169,16 @@ public final class AmountScreenModel implements AmountScreenContract {
         if (this.isAmountEditable != other.isAmountEditable) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.agreementsData, other.agreementsData)) {
+        if (!Intrinsics.areEqual(this.agreementsData, other.agreementsData)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.validation, other.validation)) {
+        if (!Intrinsics.areEqual(this.validation, other.validation)) {
             return false;
         }
         if (this.areTapsBlocked != other.areTapsBlocked) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.boostStrategy, other.boostStrategy)) {
+        if (!Intrinsics.areEqual(this.boostStrategy, other.boostStrategy)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import com.sysatia.feature.qr.payments.internal.screens.presentation.view.Amount
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the amount screen. Every one of the 18 fields takes part in equals, hashCode
@@ -144,6 +145,6 @@ public final class AmountScreenState implements PaymentScreenState {
         AmountScreenState amountScreenState = (AmountScreenState) o;
         // productType and amountStatus are compared by identity. Lists and the other nullable
         // fields go through areObjectsEqual, so two nulls count as equal.
-        return this.icon.equals(amountScreenState.icon) && this.currency.equals(amountScreenState.currency) && CommonUiUtils.areObjectsEqual(this.amount, amountScreenState.amount) && this.toolbar.equals(amountScreenState.toolbar) && this.button.equals(amountScreenState.button) && CommonUiUtils.areObjectsEqual(this.purpose, amountScreenState.purpose) && CommonUiUtils.areObjectsEqual(this.amountInfoWidget, amountScreenState.amountInfoWidget) && this.productType == amountScreenState.productType && CommonUiUtils.areObjectsEqual(this.message, amountScreenState.message) && this.amountStatus == amountScreenState.amountStatus && this.isAmountEditable == amountScreenState.isAmountEditable && CommonUiUtils.areObjectsEqual(this.agreementsData, amountScreenState.agreementsData) && CommonUiUtils.areObjectsEqual(this.agreementsChipText, amountScreenState.agreementsChipText) && CommonUiUtils.areObjectsEqual(this.termContent, amountScreenState.termContent) && CommonUiUtils.areObjectsEqual(this.validationId, amountScreenState.validationId) && CommonUiUtils.areObjectsEqual(this.tooltip, amountScreenState.tooltip) && this.areTapsBlocked == amountScreenState.areTapsBlocked && CommonUiUtils.areObjectsEqual(this.boostStrategyVariables, amountScreenState.boostStrategyVariables);
+        return this.icon.equals(amountScreenState.icon) && this.currency.equals(amountScreenState.currency) && Intrinsics.areEqual(this.amount, amountScreenState.amount) && this.toolbar.equals(amountScreenState.toolbar) && this.button.equals(amountScreenState.button) && Intrinsics.areEqual(this.purpose, amountScreenState.purpose) && Intrinsics.areEqual(this.amountInfoWidget, amountScreenState.amountInfoWidget) && this.productType == amountScreenState.productType && Intrinsics.areEqual(this.message, amountScreenState.message) && this.amountStatus == amountScreenState.amountStatus && this.isAmountEditable == amountScreenState.isAmountEditable && Intrinsics.areEqual(this.agreementsData, amountScreenState.agreementsData) && Intrinsics.areEqual(this.agreementsChipText, amountScreenState.agreementsChipText) && Intrinsics.areEqual(this.termContent, amountScreenState.termContent) && Intrinsics.areEqual(this.validationId, amountScreenState.validationId) && Intrinsics.areEqual(this.tooltip, amountScreenState.tooltip) && this.areTapsBlocked == amountScreenState.areTapsBlocked && Intrinsics.areEqual(this.boostStrategyVariables, amountScreenState.boostStrategyVariables);
     }
 }

@@ -4,6 +4,7 @@ import com.sysatia.feature.qr.payments.internal.screens.presentation.AmountScree
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four reducers chosen by kind. The argument is ignored, and each returns a copy of the captured
@@ -48,7 +49,7 @@ public final class AmountScreenStateReducer implements Function1 {
             Allowed allowed = (Allowed)validation;
             String checkId = allowed.checkId;
             validation = new Allowed(checkId, null, allowed.resultPageData, allowed.divkitWidget, allowed.agreementsChipText, allowed.repaymentPlanId);
-         } else if (!CommonUiUtils.areObjectsEqual(validation, NoValidation.INSTANCE) && !(validation instanceof ValidationFailed)) {
+         } else if (!Intrinsics.areEqual(validation, NoValidation.INSTANCE) && !(validation instanceof ValidationFailed)) {
             throw new NoWhenBranchMatchedException();
          }
 

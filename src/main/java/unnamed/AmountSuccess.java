@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AmountSuccess extends AbstractMapBackedCollection {
     public final BigDecimal amount;
@@ -19,7 +20,7 @@ public final class AmountSuccess extends AbstractMapBackedCollection {
             return false;
         }
         AmountSuccess that = (AmountSuccess) other;
-        if (!CommonUiUtils.areObjectsEqual(this.amount, that.amount)) {
+        if (!Intrinsics.areEqual(this.amount, that.amount)) {
             return false;
         }
         return true;

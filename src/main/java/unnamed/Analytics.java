@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -13,7 +15,7 @@ public final class Analytics {
         // Bits 0 and 1 of i mark batchId and positionId as present, and both are required. If
         // v0o.G returns, throw null raises a NullPointerException.
         if (3 != (i & 3)) {
-            v0o.G(i, 3, AnalyticsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, AnalyticsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.batchId = batchId;
@@ -36,13 +38,13 @@ public final class Analytics {
             return false;
         }
         String str = ((Analytics) obj).batchId;
-        if (!njn.m(this.batchId, str)) {
+        if (!Intrinsics.areEqual(this.batchId, str)) {
             return false;
         }
-        if (!njn.m(this.positionId, ((Analytics) obj).positionId)) {
+        if (!Intrinsics.areEqual(this.positionId, ((Analytics) obj).positionId)) {
             return false;
         }
-        if (njn.m(this.placeId, ((Analytics) obj).placeId)) {
+        if (Intrinsics.areEqual(this.placeId, ((Analytics) obj).placeId)) {
             return true;
         }
         return false;

@@ -16,27 +16,27 @@ public final class AnalyticsDomainProvider implements Provider9 {
         switch (this.variant) {
             case 0:
                 FirebaseRestrictedAnalyticsImpl domain = this.component.getDomain();
-                EatsCommonUtils.requireNonNullComponent(domain);
+                ComponentChecks.requireNonNullComponent(domain);
                 return domain;
             case 1:
                 FirebaseRestrictedAnalyticsImpl domain2 = this.component.getDomain();
-                EatsCommonUtils.requireNonNullComponent(domain2);
+                ComponentChecks.requireNonNullComponent(domain2);
                 return domain2;
             case 2:
                 FirebaseRestrictedAnalyticsImpl domain3 = this.component.getDomain();
-                EatsCommonUtils.requireNonNullComponent(domain3);
+                ComponentChecks.requireNonNullComponent(domain3);
                 return domain3;
             case 3:
                 FirebaseRestrictedAnalyticsImpl domain4 = this.component.getDomain();
-                EatsCommonUtils.requireNonNullComponent(domain4);
+                ComponentChecks.requireNonNullComponent(domain4);
                 return domain4;
             case 4:
                 FirebaseRestrictedAnalyticsImpl domain5 = this.component.getDomain();
-                EatsCommonUtils.requireNonNullComponent(domain5);
+                ComponentChecks.requireNonNullComponent(domain5);
                 return domain5;
             default:
                 FirebaseRestrictedAnalyticsImpl domain6 = this.component.getDomain();
-                EatsCommonUtils.requireNonNullComponent(domain6);
+                ComponentChecks.requireNonNullComponent(domain6);
                 return domain6;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -15,7 +17,7 @@ public final class AnalyticsErrorContext implements UgcPublicationsFeed {
         // Bit 0 stands for analyticsContext. If it was not read, construction ends here and no
         // object is built.
         if (1 != (seenFields & 1)) {
-            v0o.G(seenFields, 1, AnalyticsErrorContextSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, AnalyticsErrorContextSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.analyticsContext = analyticsContext;
@@ -35,7 +37,7 @@ public final class AnalyticsErrorContext implements UgcPublicationsFeed {
             return false;
         }
         AnalyticsErrorContext analyticsErrorContext = (AnalyticsErrorContext) obj;
-        if (njn.m(this.analyticsContext, analyticsErrorContext.analyticsContext)) {
+        if (Intrinsics.areEqual(this.analyticsContext, analyticsErrorContext.analyticsContext)) {
             return true;
         }
         return false;

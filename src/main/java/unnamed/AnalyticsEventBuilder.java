@@ -84,6 +84,6 @@ public final class AnalyticsEventBuilder implements Function1 {
                 analyticsChain5.send();
                 break;
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

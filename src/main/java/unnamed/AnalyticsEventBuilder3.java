@@ -35,7 +35,7 @@ public final class AnalyticsEventBuilder3 implements Function1 {
                 chain.putValue(this.first, "contains_auth_token");
                 chain.putValue(this.second, "contains_eats_session");
                 chain.send();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 1: {
                 AnalyticsChain chain = (AnalyticsChain) obj;
@@ -45,7 +45,7 @@ public final class AnalyticsEventBuilder3 implements Function1 {
                 chain.putValue(String.valueOf(this.first), "is_phone_changed");
                 chain.putValue(String.valueOf(this.second), "is_order_for_another_person");
                 chain.send();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             default:
                 return TransferSuccessState.copy((TransferSuccessState) obj, null, null, null, null, null, null, null, null, null, null, null, null, null, this.first, this.second, null, null, false, null, false, null, null, null, null, null, null, -786433, 15);

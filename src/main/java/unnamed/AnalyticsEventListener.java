@@ -15,7 +15,7 @@ public final class AnalyticsEventListener implements ActionHandler13 {
             AnalyticsEventAction eventAction = (AnalyticsEventAction) action10;
             Map params = eventAction.params;
             // When params is null, the value from w() is passed in its place.
-            Map map = params == null ? kotlin.collections.a.w() : params;
+            Map map = params == null ? kotlin.collections.MapsKt.emptyMap() : params;
             AnalyticsEvent event = new AnalyticsEvent(eventAction.name, map);
             ((com.yandex.fintechsdk.core.analytics.impl.internal.FintechAnalytics) this.analytics).report(event);
         }

@@ -19,6 +19,7 @@ import ru.yandex.eats.offline_place.analytics.OfflinePlaceClickedButtonSource;
 import ru.yandex.eats.offline_place.presentation.OfflinePlaceMenuItemController;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One Function1 runs one of many lambdas chosen by switchIndex. Each case casts its argument to
@@ -101,15 +102,15 @@ public final class AnalyticsLambdaDispatcher implements Function1 {
                     // Story, promo and media items are registered as subclasses of OnboardingItem.
                     // The media pair goes through addAndIterate, whose returned iterator drives
                     // the registration loop.
-                    KClassReference baseClass = ClassReflection.kotlinClassOf(OnboardingItem.class);
+                    KClassReference baseClass = Reflection.getOrCreateKotlinClass(OnboardingItem.class);
                     ArrayList list = new ArrayList<>();
-                    KClassReference storyClass = ClassReflection.kotlinClassOf(OnboardingStoryItem.class);
+                    KClassReference storyClass = Reflection.getOrCreateKotlinClass(OnboardingStoryItem.class);
                     KSerializer storySerializer = OnboardingStoryItem.Companion.serializer();
                     list.add(new Pair(storyClass, storySerializer));
-                    KClassReference promoClass = ClassReflection.kotlinClassOf(OnboardingPromoItem.class);
+                    KClassReference promoClass = Reflection.getOrCreateKotlinClass(OnboardingPromoItem.class);
                     KSerializer promoSerializer = OnboardingPromoItem.Companion.serializer();
                     list.add(new Pair(promoClass, promoSerializer));
-                    Iterator iterator = PairListHelper.addAndIterate(ClassReflection.kotlinClassOf(OnboardingMediaItem.class), OnboardingMediaItem.Companion.serializer(), list);
+                    Iterator iterator = PairListHelper.addAndIterate(Reflection.getOrCreateKotlinClass(OnboardingMediaItem.class), OnboardingMediaItem.Companion.serializer(), list);
                     while (iterator.hasNext()) {
                         Pair pair = (Pair) iterator.next();
                         builder.i(baseClass, (KClassType) pair.getFirst(), (KSerializer) pair.getSecond(), false);
@@ -121,9 +122,9 @@ public final class AnalyticsLambdaDispatcher implements Function1 {
             case 15:
                 {
                     SerializersModuleBuilder builder = (SerializersModuleBuilder) o;
-                    KClassReference baseClass = ClassReflection.kotlinClassOf(OnboardingBlock.class);
+                    KClassReference baseClass = Reflection.getOrCreateKotlinClass(OnboardingBlock.class);
                     PolymorphicRegistrar registrar = new PolymorphicRegistrar(baseClass);
-                    registrar.registerSubclass(ClassReflection.kotlinClassOf(OnboardingContentBlock.class), OnboardingContentBlock.Companion.serializer());
+                    registrar.registerSubclass(Reflection.getOrCreateKotlinClass(OnboardingContentBlock.class), OnboardingContentBlock.Companion.serializer());
                     // Unknown OnboardingBlock type names decode through case 16, which ignores the
                     // name and always returns the fallback block serializer.
                     registrar.setDefaultDeserializer(new AnalyticsLambdaDispatcher(16));
@@ -138,9 +139,9 @@ public final class AnalyticsLambdaDispatcher implements Function1 {
             case 17:
                 {
                     SerializersModuleBuilder builder = (SerializersModuleBuilder) o;
-                    KClassReference baseClass = ClassReflection.kotlinClassOf(OnboardingPage.class);
+                    KClassReference baseClass = Reflection.getOrCreateKotlinClass(OnboardingPage.class);
                     PolymorphicRegistrar registrar = new PolymorphicRegistrar(baseClass);
-                    registrar.registerSubclass(ClassReflection.kotlinClassOf(OnboardingContentPage.class), OnboardingContentPage.Companion.serializer());
+                    registrar.registerSubclass(Reflection.getOrCreateKotlinClass(OnboardingContentPage.class), OnboardingContentPage.Companion.serializer());
                     // Pages work the same way: case 18 maps any unknown type name to the fallback
                     // page serializer.
                     registrar.setDefaultDeserializer(new AnalyticsLambdaDispatcher(18));

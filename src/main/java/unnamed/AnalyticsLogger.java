@@ -20,7 +20,7 @@ public final class AnalyticsLogger {
         pairs[0] = new Pair<>("message", message);
         ClockProvider clock = ClockHolder.clock;
         pairs[1] = new Pair<>("timestamp", ValueHandler.currentTimestamp());
-        Map attributes = kotlin.collections.a.G(pairs);
+        Map attributes = kotlin.collections.MapsKt.mapOf(pairs);
         AnalyticsReporter reporter = AnalyticsReporter.instance;
         // With no reporter set, the event is dropped. It is not queued for later.
         if (reporter != null) {

@@ -6,6 +6,7 @@ import java.util.Map;
 import kotlin.Pair;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Place fields reported with analytics events.
@@ -30,14 +31,14 @@ public final class AnalyticsPlaceInfo implements ParamsProvider {
         pairArr[1] = new Pair("place_name", this.placeName);
         PlaceBusiness placeBusiness = this.business;
         pairArr[2] = new Pair("business_type", placeBusiness != null ? placeBusiness.getBusiness() : null);
-        return kotlin.collections.a.G(pairArr);
+        return kotlin.collections.MapsKt.mapOf(pairArr);
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
             // business is compared by reference, while the two strings are compared by value.
-            if (!(obj instanceof AnalyticsPlaceInfo) || !CommonUiUtils.areObjectsEqual(this.placeSlug, ((AnalyticsPlaceInfo) obj).placeSlug) || !CommonUiUtils.areObjectsEqual(this.placeName, ((AnalyticsPlaceInfo) obj).placeName) || this.business != ((AnalyticsPlaceInfo) obj).business) {
+            if (!(obj instanceof AnalyticsPlaceInfo) || !Intrinsics.areEqual(this.placeSlug, ((AnalyticsPlaceInfo) obj).placeSlug) || !Intrinsics.areEqual(this.placeName, ((AnalyticsPlaceInfo) obj).placeName) || this.business != ((AnalyticsPlaceInfo) obj).business) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a place's name and availability. equals and hashCode read the same two fields,
  * so a field added to one must be added to the other.
@@ -23,7 +25,7 @@ public final class AnalyticsPlaceShortInfo {
             return result;
         }
         AnalyticsPlaceShortInfo other = (AnalyticsPlaceShortInfo) o;
-        if (!CommonUiUtils.areObjectsEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return result;
         }
         if (this.available != other.available) {

@@ -41,14 +41,14 @@ public final class AnalyticsReporter2 {
         if (iReporterYandex != null) {
             // The original sizes are sent as Integer, unlike the strings other events send. With
             // no cropRect, all four crop values are null.
-            iReporterYandex.reportEvent("crop changed", kotlin.collections.a.G(new Pair("original width", Integer.valueOf(originalWidth)), new Pair("original height", Integer.valueOf(originalHeight)), new Pair("crop x", cropRect != null ? Integer.valueOf(cropRect.left) : null), new Pair("crop y", cropRect != null ? Integer.valueOf(cropRect.top) : null), new Pair("crop width", cropRect != null ? Integer.valueOf(cropRect.width()) : null), new Pair("crop height", cropRect != null ? Integer.valueOf(cropRect.height()) : null)));
+            iReporterYandex.reportEvent("crop changed", kotlin.collections.MapsKt.mapOf(new Pair("original width", Integer.valueOf(originalWidth)), new Pair("original height", Integer.valueOf(originalHeight)), new Pair("crop x", cropRect != null ? Integer.valueOf(cropRect.left) : null), new Pair("crop y", cropRect != null ? Integer.valueOf(cropRect.top) : null), new Pair("crop width", cropRect != null ? Integer.valueOf(cropRect.width()) : null), new Pair("crop height", cropRect != null ? Integer.valueOf(cropRect.height()) : null)));
         }
     }
 
     public final void reportEditorOpened(int filesSelected, String filesEdited) {
         IReporterYandex iReporterYandex = this.reporter;
         if (iReporterYandex != null) {
-            iReporterYandex.reportEvent("editor opened", kotlin.collections.a.G(new Pair("files selected", String.valueOf(filesSelected)), new Pair("files edited", filesEdited)));
+            iReporterYandex.reportEvent("editor opened", kotlin.collections.MapsKt.mapOf(new Pair("files selected", String.valueOf(filesSelected)), new Pair("files edited", filesEdited)));
         }
     }
 
@@ -56,14 +56,14 @@ public final class AnalyticsReporter2 {
         IReporterYandex iReporterYandex = this.reporter;
         if (iReporterYandex != null) {
             // Extensions are joined with commas. For example, ["jpg","mp4"] becomes "jpg,mp4".
-            iReporterYandex.reportEvent("export", kotlin.collections.a.G(new Pair("state", state), new Pair("count", String.valueOf(count)), new Pair("extensions", CollectionsKt.joinToString(extensions, ",", null, null, null, 62))));
+            iReporterYandex.reportEvent("export", kotlin.collections.MapsKt.mapOf(new Pair("state", state), new Pair("count", String.valueOf(count)), new Pair("extensions", CollectionsKt.joinToString(extensions, ",", null, null, null, 62))));
         }
     }
 
     public final void reportFileSelected(int totalSelected, String source, String extension, boolean selected) {
         IReporterYandex iReporterYandex = this.reporter;
         if (iReporterYandex != null) {
-            iReporterYandex.reportEvent("file selected", kotlin.collections.a.G(new Pair("selected", selected ? "true" : "false"), new Pair("source", source), new Pair("total selected", String.valueOf(totalSelected)), new Pair("extension", extension)));
+            iReporterYandex.reportEvent("file selected", kotlin.collections.MapsKt.mapOf(new Pair("selected", selected ? "true" : "false"), new Pair("source", source), new Pair("total selected", String.valueOf(totalSelected)), new Pair("extension", extension)));
         }
     }
 
@@ -72,14 +72,14 @@ public final class AnalyticsReporter2 {
         if (iReporterYandex != null) {
             // colorHex is recorded under "background color" or under "text color", never under
             // both.
-            iReporterYandex.reportEvent("media edit text exit", kotlin.collections.a.G(new Pair("text added", String.valueOf(textAdded)), new Pair("text length", String.valueOf(textLength)), new Pair("line count", String.valueOf(lineCount)), isColorBackground ? new Pair("background color", colorHex) : new Pair("text color", colorHex), new Pair("text align", align), new Pair("text size", String.valueOf(textSize))));
+            iReporterYandex.reportEvent("media edit text exit", kotlin.collections.MapsKt.mapOf(new Pair("text added", String.valueOf(textAdded)), new Pair("text length", String.valueOf(textLength)), new Pair("line count", String.valueOf(lineCount)), isColorBackground ? new Pair("background color", colorHex) : new Pair("text color", colorHex), new Pair("text align", align), new Pair("text size", String.valueOf(textSize))));
         }
     }
 
     public final void reportViewerOpened(int fileIndex, int selectedCount, String source) {
         IReporterYandex iReporterYandex = this.reporter;
         if (iReporterYandex != null) {
-            iReporterYandex.reportEvent("viewer opened", kotlin.collections.a.G(new Pair("file index", String.valueOf(fileIndex)), new Pair("selected count", String.valueOf(selectedCount)), new Pair("source", source)));
+            iReporterYandex.reportEvent("viewer opened", kotlin.collections.MapsKt.mapOf(new Pair("file index", String.valueOf(fileIndex)), new Pair("selected count", String.valueOf(selectedCount)), new Pair("source", source)));
         }
     }
 }

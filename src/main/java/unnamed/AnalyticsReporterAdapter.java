@@ -7,7 +7,7 @@ import com.sysatia.core.analytics.generated.delegates.ChangePhoneEvents$ChangePh
 import com.sysatia.core.analytics.generated.delegates.SecondFactoryAuthEvents$SecondFactorAuthPhoneConfirmationCodeCheckResult;
 import com.sysatia.core.analytics.generated.delegates.SecondFactoryAuthEvents$SecondFactorAuthPhoneConfirmationCodeResendResult;
 import com.sysatia.core.analytics.generated.delegates.SecondFactoryAuthEvents$SecondFactorAuthResultResult;
-import com.sysatia.screens.registration.codeconfirmation.domain.interactors.CodeConfirmationAnalyticsInteractor$ConfirmationCodeResult;
+import com.sysatia.screens.registration.codeconfirmation.domain.interactors.CodeConfirmationAnalyticsInteractor;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -107,7 +107,7 @@ public final class AnalyticsReporterAdapter implements ConfirmationCodeView {
     }
 
     @Override
-    public final void showResult(CodeConfirmationAnalyticsInteractor$ConfirmationCodeResult result) {
+    public final void showResult(CodeConfirmationAnalyticsInteractor.ConfirmationCodeResult result) {
         int i2 = this.flowType;
         AppAnalyticsReporter appAnalyticsReporter = this.reporter;
         switch (i2) {

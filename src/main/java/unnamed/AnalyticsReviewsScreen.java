@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All six fields are nullable strings. equals compares each one null-safely.
  */
@@ -30,22 +32,22 @@ public final class AnalyticsReviewsScreen {
         if(!(other instanceof AnalyticsReviewsScreen)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.sortingBy, ((AnalyticsReviewsScreen)other).sortingBy)) {
+        if(!Intrinsics.areEqual(this.sortingBy, ((AnalyticsReviewsScreen)other).sortingBy)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.reviewsAmount, ((AnalyticsReviewsScreen)other).reviewsAmount)) {
+        if(!Intrinsics.areEqual(this.reviewsAmount, ((AnalyticsReviewsScreen)other).reviewsAmount)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.ratingsAmount, ((AnalyticsReviewsScreen)other).ratingsAmount)) {
+        if(!Intrinsics.areEqual(this.ratingsAmount, ((AnalyticsReviewsScreen)other).ratingsAmount)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.ratingText, ((AnalyticsReviewsScreen)other).ratingText)) {
+        if(!Intrinsics.areEqual(this.ratingText, ((AnalyticsReviewsScreen)other).ratingText)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.headerText, ((AnalyticsReviewsScreen)other).headerText)) {
+        if(!Intrinsics.areEqual(this.headerText, ((AnalyticsReviewsScreen)other).headerText)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.bodyText, ((AnalyticsReviewsScreen)other).bodyText)) {
+        if(!Intrinsics.areEqual(this.bodyText, ((AnalyticsReviewsScreen)other).bodyText)) {
             return false;
         }
         return true;

@@ -24,13 +24,13 @@ public final class AnalyticsSupplier implements Provider9 {
         switch (kind) {
             case 0: {
                 OfflinePlaceAnalyticsDelegateImpl delegate = (OfflinePlaceAnalyticsDelegateImpl) ((AppComponent3) source).offlinePlaceAnalyticsProvider.get();
-                EatsCommonUtils.requireNonNullComponent(delegate);
+                ComponentChecks.requireNonNullComponent(delegate);
                 return delegate;
             }
 
             default: {
                 OfflinePlaceAnalyticsDelegateImpl delegate = (OfflinePlaceAnalyticsDelegateImpl) ((AppComponent3) source).offlinePlaceAnalyticsProvider.get();
-                EatsCommonUtils.requireNonNullComponent(delegate);
+                ComponentChecks.requireNonNullComponent(delegate);
                 return delegate;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -88,7 +89,7 @@ public final class Ancestor {
         // Bits 0 to 5 of i mark which of the six fields were decoded. 63 is 0b111111, so every
         // field is required. A mask such as 31, with bit 5 clear, is reported as a missing field.
         if (63 != (i & 63)) {
-            SerializationUtils.throwMissingField(i, 63, AncestorSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 63, AncestorSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

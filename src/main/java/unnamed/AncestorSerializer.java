@@ -44,10 +44,10 @@ public final class AncestorSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazy2Arr;
-        lazy2Arr = Ancestor.serializers;
+        lazy2Arr = Ancestor.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // parentId and schedule pass through unwrapSerializer, unlike id and name. Gallery's
-        // serializer is read lazily from Ancestor.serializers slot 5.
+        // serializer is read lazily from Ancestor.childSerializers slot 5.
         return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, (KSerializer) lazy2Arr[5].getValue()};
     }
 
@@ -56,7 +56,7 @@ public final class AncestorSerializer implements GeneratedSerializer {
         Lazy[] lazy2Arr;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder d = decoder.beginStructure(descriptor2);
-        lazy2Arr = Ancestor.serializers;
+        lazy2Arr = Ancestor.childSerializers;
         d.getClass();
         String str = null;
         String str2 = null;
@@ -130,7 +130,7 @@ public final class AncestorSerializer implements GeneratedSerializer {
         d.encodeStringElement(descriptor2, 2, value.name);
         d.encodeNullableSerializableElement(descriptor2, 3, stringSerializer, value.schedule);
         d.encodeBooleanElement(descriptor2, 4, value.available);
-        lazy2Arr = Ancestor.serializers;
+        lazy2Arr = Ancestor.childSerializers;
         d.encodeSerializableElement(descriptor2, 5, (KSerializer) lazy2Arr[5].getValue(), value.gallery);
         d.endStructure(descriptor2);
     }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.d;
 
 import kotlin.jvm.functions.Function0;
 
@@ -36,7 +35,7 @@ public abstract class AnchorBadgeComponents {
 
         // The body runs unless every tracked parameter is reported unchanged. Otherwise the whole
         // group is skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             composerImpl.startDefaults();
             if ((flags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -63,50 +62,50 @@ public abstract class AnchorBadgeComponents {
             }
             IntrinsicMeasurePolicy n = (IntrinsicMeasurePolicy) o;
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap l = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap l = composerImpl.getCurrentCompositionLocalMap();
             Modifier c2 = androidx.compose.ui.b.c(composerImpl, modifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) composerImpl.createNode(function0);
             else composerImpl.useNode();
 
-            EatsSharingUtils.setNodeValue(composerImpl, d.f, n);
-            EatsSharingUtils.setNodeValue(composerImpl, d.e, l);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), n);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), l);
 
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, Integer.valueOf(keyHash), d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, d.d, c2);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, Integer.valueOf(keyHash), androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c2);
             // The anchor box is emitted before the badge box, so the badge draws above the anchor.
             Modifier e = JsonWriterUtils.withLayoutId(Modifier.Companion, "anchor");
             IntrinsicMeasurePolicy d3 = BoxPolicies.boxMeasurePolicy(RootChecks.anchorAlignment, false);
             int i2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionMapL = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionMapL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, e);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) composerImpl.createNode(function0);
             else composerImpl.useNode();
 
-            EatsSharingUtils.setNodeValue(composerImpl, d.f, d3);
-            EatsSharingUtils.setNodeValue(composerImpl, d.e, compositionMapL);
-            TextFactory.setCompositeKeyHash(i2, composerImpl, d.g, composerImpl, d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, d.d, modifierC);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), d3);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMapL);
+            TextFactory.setCompositeKeyHash(i2, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
             anchor.invoke(boxScope, composerImpl, 54);
             composerImpl.end(true);
             Modifier e2 = JsonWriterUtils.withLayoutId(Modifier.Companion, "badge");
             IntrinsicMeasurePolicy d4 = BoxPolicies.boxMeasurePolicy(RootChecks.badgeAlignment, false);
             int i3 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionMapL2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionMapL2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl, e2);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) composerImpl.createNode(function0);
             else composerImpl.useNode();
 
-            EatsSharingUtils.setNodeValue(composerImpl, d.f, d4);
-            EatsSharingUtils.setNodeValue(composerImpl, d.e, compositionMapL2);
-            TextFactory.setCompositeKeyHash(i3, composerImpl, d.g, composerImpl, d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, d.d, modifierC2);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), d4);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMapL2);
+            TextFactory.setCompositeKeyHash(i3, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC2);
             badge.invoke(boxScope, composerImpl, 54);
             composerImpl.end(true);
             // The first end closes the badge box, and this one closes the outer node.

@@ -34,15 +34,15 @@ public final class AndExprSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        // Child serializers come from ViAndExpression.serializers in element order: index 0 is
+        // Child serializers come from ViAndExpression.$childSerializers in element order: index 0 is
         // left and 1 is right.
-        return new KSerializer[]{ViAndExpression.serializers[0], ViAndExpression.serializers[1]};
+        return new KSerializer[]{ViAndExpression.$childSerializers[0], ViAndExpression.$childSerializers[1]};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
-        KSerializer[] contentSerializerArr = ViAndExpression.serializers;
+        KSerializer[] contentSerializerArr = ViAndExpression.$childSerializers;
         elementDecoder.getClass();
         MapValueProvider left = null;
         boolean z = true;
@@ -82,7 +82,7 @@ public final class AndExprSerializer implements GeneratedSerializer {
         CompositeEncoder protoWriter = encoder.beginStructure(descriptor);
         Object companion = ViAndExpression.Companion;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        KSerializer[] contentSerializerArr = ViAndExpression.serializers;
+        KSerializer[] contentSerializerArr = ViAndExpression.$childSerializers;
         // Both fields are written unconditionally, in element order.
         protoWriter.encodeSerializableElement(descriptor, 0, contentSerializerArr[0], viAndExpression.left);
         protoWriter.encodeSerializableElement(descriptor, 1, contentSerializerArr[1], viAndExpression.right);

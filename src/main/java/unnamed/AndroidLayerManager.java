@@ -4,8 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
-import androidx.compose.ui.graphics.AndroidGraphicsContext$1;
-import androidx.compose.ui.graphics.AndroidGraphicsContext$2;
+import androidx.compose.ui.graphics.AndroidGraphicsContext;
 import androidx.compose.ui.graphics.layer.view.ViewLayerContainer;
 import androidx.compose.ui.platform.AndroidComposeView;
 
@@ -16,7 +15,7 @@ public final class AndroidLayerManager implements LayerHolder {
      */
     public static boolean canUseLayerClass = true;
     public final AndroidComposeView composeView;
-    public final AndroidGraphicsContext$1 componentCallbacks;
+    public final AndroidGraphicsContext.1 componentCallbacks;
     public boolean componentCallbacksRegistered;
     public final Object lock;
     public ViewLayerContainer viewLayerContainer;
@@ -24,7 +23,7 @@ public final class AndroidLayerManager implements LayerHolder {
     public AndroidLayerManager(AndroidComposeView composeView) {
         this.composeView = composeView;
         this.lock = new Object();
-        this.componentCallbacks = new AndroidGraphicsContext$1(this);
+        this.componentCallbacks = new AndroidGraphicsContext.1(this);
         // Registers at once if the view is already attached. The flag stops a second registration.
         if (composeView.isAttachedToWindow()) {
             Context context = composeView.getContext();
@@ -33,7 +32,7 @@ public final class AndroidLayerManager implements LayerHolder {
                 componentCallbacksRegistered = true;
             }
         }
-        composeView.addOnAttachStateChangeListener(new AndroidGraphicsContext$2(this));
+        composeView.addOnAttachStateChangeListener(new AndroidGraphicsContext.2(this));
     }
 
     @Override

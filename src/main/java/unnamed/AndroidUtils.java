@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import unnamed.BoxLayouts;
 
 import androidx.core.view.WindowInsetsCompat;
@@ -60,6 +63,7 @@ import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers, plus four abstract reflection lookups that a subclass supplies.
@@ -105,7 +109,7 @@ public abstract class AndroidUtils {
 
     public static boolean hasPermission(Context context, String permission) {
         // 0 is the value of PackageManager.PERMISSION_GRANTED.
-        return DrawableLoader.checkSelfPermission(context, permission) == 0;
+        return ContextCompat.checkSelfPermission(context, permission) == 0;
     }
 
     public static final void showSoftKeyboard(final View view) {
@@ -117,7 +121,7 @@ public abstract class AndroidUtils {
         // still made.
         if (!isVisible) {
             DebugLogger.log(new Object[0]);
-            InputMethodManager inputMethodManager = (InputMethodManager) DrawableLoader.getSystemService(view.getContext(),
+            InputMethodManager inputMethodManager = (InputMethodManager) ContextCompat.getSystemService(view.getContext(),
                     InputMethodManager.class);
             if (inputMethodManager != null) {
                 inputMethodManager.showSoftInput(view, 0);
@@ -132,7 +136,7 @@ public abstract class AndroidUtils {
         // Missing insets count as not visible, so nothing is hidden then.
         if (isVisible) {
             DebugLogger.log(new Object[0]);
-            InputMethodManager inputMethodManager = (InputMethodManager) DrawableLoader.getSystemService(view.getContext(),
+            InputMethodManager inputMethodManager = (InputMethodManager) ContextCompat.getSystemService(view.getContext(),
                     InputMethodManager.class);
             if (inputMethodManager != null) {
                 inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
@@ -372,7 +376,7 @@ public abstract class AndroidUtils {
         // with bit 0 as a force flag. Masking with 0x92493 keeps bit 0 and the middle bit of every
         // slot. The body may be skipped only when the result is exactly 0x92492 (599186), meaning
         // bit 0 is clear and every slot reads unchanged.
-        if (composerImpl.shouldExecute(i5 & 1, (0x92493 & i5) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & i5) != 599186, i5 & 1)) {
             composerImpl.startDefaults();
             // Bit 0 of i set together with valid defaults means the earlier default values still
             // stand. The group is skipped and no defaults are recomputed.
@@ -418,11 +422,11 @@ public abstract class AndroidUtils {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
             // The restart block re-invokes with the original i and i2, so every recomposition runs
             // the same default and changed-bit logic again.
-            s.block = new ComposableContentLambda2(function0, modifier2, z, colorSet2, mutableInteractionSource2, composeShape2, binaryInvoker, i, i2);
+            s.updateScope(new ComposableContentLambda2(function0, modifier2, z, colorSet2, mutableInteractionSource2, composeShape2, binaryInvoker, i, i2));
         }
     }
 
@@ -485,7 +489,7 @@ public abstract class AndroidUtils {
         boolean z4 = true;
         // Six slots here, so the mask is 0x12493. Skipping needs the masked value to equal 0x12492
         // (74898).
-        if (composer.shouldExecute(i6 & 1, (0x12493 & i6) != 74898)) {
+        if (composer.shouldExecute((0x12493 & i6) != 74898, i6 & 1)) {
             composer.startDefaults();
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -516,9 +520,9 @@ public abstract class AndroidUtils {
             composer.skipToGroupEnd();
             z4 = z;
         }
-        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ComposableCall2(onClick, modifier2, z4, colorSet2, mutableInteractionSource2, aVar, i, i2);
+            scopeUpdateScope.updateScope(new ComposableCall2(onClick, modifier2, z4, colorSet2, mutableInteractionSource2, aVar, i, i2));
         }
     }
 
@@ -549,7 +553,7 @@ public abstract class AndroidUtils {
         }
         int i3 = (1572864 & i) == 0 ? i2 | (composer.changedInstance(binaryInvoker) ? 1048576 : 524288) : i2;
         // Same seven-slot skip test as TogglePanel, now in this method's parameter order.
-        if (composer.shouldExecute(i3 & 1, (0x92493 & i3) != 599186)) {
+        if (composer.shouldExecute((0x92493 & i3) != 599186, i3 & 1)) {
             // With no caller-supplied source, the remembered value is reused when present and
             // created otherwise. Distinct replace-group keys keep the two branches from sharing
             // slot state.
@@ -579,22 +583,22 @@ public abstract class AndroidUtils {
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap compositionMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.b.c(composer, panelModifier);
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.setValue(composer, androidx.compose.ui.node.d.f, measurePolicy);
-            NodeUpdates.setValue(composer, androidx.compose.ui.node.d.e, compositionMap);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            NodeUpdates.setValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdates.setValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insert, or when the remembered value differs,
             // so an unchanged node is not updated again.
-            if (composer.inserting || !CommonUiUtils.areObjectsEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 CommonHelpers2.setAndApply(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            NodeUpdates.setValue(composer, androidx.compose.ui.node.d.d, modifier2);
+            NodeUpdates.setValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier2);
             // Content color follows the same enabled flag as the container color, so both switch
             // together.
             long j = z ? colorSet.contentColor : colorSet.disabledContentColor;
@@ -605,11 +609,11 @@ public abstract class AndroidUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new ComposableCall2Lambda(modifier, function0, z, composeShape, colorSet, mutableInteractionSource, binaryInvoker, i);
+        endRestartGroup.updateScope(new ComposableCall2Lambda(modifier, function0, z, composeShape, colorSet, mutableInteractionSource, binaryInvoker, i));
     }
 
     public static final Object[] insertPair(Object[] grid, int from, Object t, Object k) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an XmlResourceParser and collects the changing-configuration flags of every TypedArray
@@ -47,7 +48,7 @@ public final class AndroidVectorParser {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if ((obj instanceof AndroidVectorParser)
-                    && CommonUiUtils.areObjectsEqual(xmlParser, ((AndroidVectorParser) obj).xmlParser)
+                    && Intrinsics.areEqual(xmlParser, ((AndroidVectorParser) obj).xmlParser)
                     && config == ((AndroidVectorParser) obj).config
             ) {
                 return true;

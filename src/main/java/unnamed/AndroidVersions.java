@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import okio.Buffer;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -47,6 +48,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.common_models.data.order.OrderService;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.palette.EatsBrandsVariant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Set helpers here return new LinkedHashSets and leave their arguments untouched, so callers can
@@ -58,7 +60,7 @@ public abstract class AndroidVersions {
      * moving to the end.
      */
     public static LinkedHashSet withElement(Set set, Object obj) {
-        LinkedHashSet linkedHashSet = new LinkedHashSet(kotlin.collections.a.E(set.size() + 1));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(set.size() + 1));
         linkedHashSet.addAll(set);
         linkedHashSet.add(obj);
         return linkedHashSet;
@@ -143,26 +145,26 @@ public abstract class AndroidVersions {
         Modifier modifierCompanion2;
         // Skips the body when the low bit is clear and every slot reports unchanged (masked bits
         // equal 146).
-        if (h.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (h.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             modifierCompanion2 = Modifier.Companion;
             Modifier b0 = EatsComposablesKt.padding(ModifierUtils.fillMaxWidth(modifierCompanion2, 1.0f), 16, 12);
             VerticalAlignment centerVertically = RootChecks.centerVertically;
-            RowPolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart, centerVertically, h, 48);
+            MeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart, centerVertically, h, 48);
             int i4 = Long.hashCode(h.compoundKeyHash);
-            CombinedMarker combinedMarkerL = h.currentLocals();
+            CombinedMarker combinedMarkerL = h.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(h, b0);
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             h.startReusableNode();
             if (h.inserting) {
                 h.createNode(function0);
             } else {
                 h.useNode();
             }
-            NodeUpdater.set(h, androidx.compose.ui.node.d.f, rowMeasurePolicyRememberPair);
-            NodeUpdater.set(h, androidx.compose.ui.node.d.e, combinedMarkerL);
-            NodeUpdater.setCompositeHash(h, i4, androidx.compose.ui.node.d.g);
-            NodeUpdater.applyUpdate(h, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(h, androidx.compose.ui.node.d.d, modifierC);
+            NodeUpdater.set(h, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyRememberPair);
+            NodeUpdater.set(h, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarkerL);
+            NodeUpdater.setCompositeHash(h, i4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyUpdate(h, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(h, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             h.consume(BrandThemeKey.local);
             h.startReplaceGroup(-272984043);
             EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) h.consume(SharedProviderHolder.brandVariant);
@@ -276,7 +278,7 @@ public abstract class AndroidVersions {
         } else if ((i & 100663296) == 0) {
             dirty |= composerImpl.changedBoolean(z) ? 67108864 : 33554432;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 38347923) != 38347922)) {
+        if (composerImpl.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
             composerImpl.startDefaults();
             // A restart with valid defaults keeps the values it already had and only clears the
             // style's changed bits.
@@ -383,7 +385,7 @@ public abstract class AndroidVersions {
         }
         int i3 = i2 | 384;
         Modifier modifierCompanion2;
-        if (h.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (h.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             modifierCompanion2 = Modifier.Companion;
             long colorPrimary = Closeables.colors(h).accent();
             boolean changedText = h.changed(priceLabelData.text);
@@ -425,22 +427,22 @@ public abstract class AndroidVersions {
             Modifier modifierA = DebouncedClickKt.debouncedClickable(modifierW, null, null, false, (Function0) onClickLambda, h, 0, 63);
             float f = 6;
             Modifier modifierB0 = EatsComposablesKt.padding(modifierA, 12, f);
-            RowPolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(4), RootChecks.centerVertically, h, 54);
+            MeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(4), RootChecks.centerVertically, h, 54);
             int i4 = Long.hashCode(h.compoundKeyHash);
-            CombinedMarker combinedMarkerL = h.currentLocals();
+            CombinedMarker combinedMarkerL = h.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(h, modifierB0);
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             h.startReusableNode();
             if (h.inserting) {
                 h.createNode(function0);
             } else {
                 h.useNode();
             }
-            NodeUpdater.set(h, androidx.compose.ui.node.d.f, rowMeasurePolicyRememberPair);
-            NodeUpdater.set(h, androidx.compose.ui.node.d.e, combinedMarkerL);
-            NodeUpdater.setCompositeHash(h, i4, androidx.compose.ui.node.d.g);
-            NodeUpdater.applyUpdate(h, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(h, androidx.compose.ui.node.d.d, modifierC);
+            NodeUpdater.set(h, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyRememberPair);
+            NodeUpdater.set(h, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarkerL);
+            NodeUpdater.setCompositeHash(h, i4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyUpdate(h, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(h, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             h.consume(BrandThemeKey.local);
             h.startReplaceGroup(-272984043);
             EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) h.consume(SharedProviderHolder.brandVariant);
@@ -683,7 +685,7 @@ public abstract class AndroidVersions {
      * Duplicate arguments collapse into one element.
      */
     public static HashSet hashSetOf(Object... objArr) {
-        HashSet hashSet = new HashSet(kotlin.collections.a.E(objArr.length));
+        HashSet hashSet = new HashSet(kotlin.collections.MapsKt.mapCapacity(objArr.length));
         ArrayUtils.addAllTo(objArr, hashSet);
         return hashSet;
     }
@@ -745,11 +747,11 @@ public abstract class AndroidVersions {
      * Removes only the first element equal to obj; later equal elements are kept.
      */
     public static LinkedHashSet minusElement(Set set, Object obj) {
-        LinkedHashSet linkedHashSet = new LinkedHashSet(kotlin.collections.a.E(set.size()));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(set.size()));
         boolean z = false;
         for (Object obj2 : set) {
             boolean z2 = true;
-            if (!z && CommonUiUtils.areObjectsEqual(obj2, obj)) {
+            if (!z && Intrinsics.areEqual(obj2, obj)) {
                 z = true;
                 z2 = false;
             }
@@ -787,7 +789,7 @@ public abstract class AndroidVersions {
      * Keeps the first occurrence of each element in argument order.
      */
     public static Set linkedSetOf(Object... objArr) {
-        LinkedHashSet linkedHashSet = new LinkedHashSet(kotlin.collections.a.E(objArr.length));
+        LinkedHashSet linkedHashSet = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(objArr.length));
         ArrayUtils.addAllTo(objArr, linkedHashSet);
         return linkedHashSet;
     }
@@ -801,7 +803,7 @@ public abstract class AndroidVersions {
         }
         // Sizes for both inputs when the iterable's size is known, otherwise assumes it doubles
         // the set.
-        int iE = kotlin.collections.a.E(size != null ? set.size() + size.intValue() : set.size() * 2);
+        int iE = kotlin.collections.MapsKt.mapCapacity(size != null ? set.size() + size.intValue() : set.size() * 2);
         LinkedHashSet linkedHashSet = new LinkedHashSet(iE);
         // The set's elements come first; iterable elements already present keep their earlier
         // position.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality covers animatable, animationSpec and toolingState.
@@ -31,13 +32,13 @@ public final class  AnimateXAsStateSearchInfo {
         }
         AnimateXAsStateSearchInfo animateXAsStateSearchInfo = (AnimateXAsStateSearchInfo) obj;
 
-        if (!CommonUiUtils.areObjectsEqual(this.animatable, animateXAsStateSearchInfo.animatable)) {
+        if (!Intrinsics.areEqual(this.animatable, animateXAsStateSearchInfo.animatable)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.animationSpec, animateXAsStateSearchInfo.animationSpec)) {
+        if (!Intrinsics.areEqual(this.animationSpec, animateXAsStateSearchInfo.animationSpec)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.toolingState, animateXAsStateSearchInfo.toolingState)) {
+        if (!Intrinsics.areEqual(this.toolingState, animateXAsStateSearchInfo.toolingState)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.mimezo.client.feature.emergency_banner.dto.EmergencyBannerCollapseSetting;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedBanner implements EmergencyBannerCollapseProvider {
     
@@ -42,7 +43,7 @@ public final class AnimatedBanner implements EmergencyBannerCollapseProvider {
 
         AnimatedBanner animatedBanner = (AnimatedBanner) other;
         ThemedTextPresentation2 localText = animatedBanner.text;
-    if (!CommonUiUtils.areObjectsEqual(this.text, localText)) {
+    if (!Intrinsics.areEqual(this.text, localText)) {
         return false;
 }
 
@@ -62,7 +63,7 @@ public final class AnimatedBanner implements EmergencyBannerCollapseProvider {
         }
 
         BannerLottie localLottie = animatedBanner.lottie;
-    if (!CommonUiUtils.areObjectsEqual(this.lottie, localLottie)) {
+    if (!Intrinsics.areEqual(this.lottie, localLottie)) {
         return false;
 }
 

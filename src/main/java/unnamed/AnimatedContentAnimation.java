@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.tooling.ComposeAnimation;
 import androidx.compose.animation.tooling.ComposeAnimationType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedContentAnimation implements ComposeAnimation, AnimatedTransition {
     public static final boolean isAnimatedContent;
@@ -14,7 +15,7 @@ public final class AnimatedContentAnimation implements ComposeAnimation, Animate
         int i = 0;
         while (true) {
             if (i < length) {
-                if (CommonUiUtils.areObjectsEqual(types[i].name(), "ANIMATED_CONTENT")) {
+                if (Intrinsics.areEqual(types[i].name(), "ANIMATED_CONTENT")) {
                     z = true;
                     break;
                 }

@@ -38,7 +38,7 @@ public final class AnimatedContentLambda implements TripleCallback {
                 boolean z = (intValue & 17) != 16;
                 int i = intValue & 1;
                 ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
-                if (composerImpl.shouldExecute(i, z)) {
+                if (composerImpl.shouldExecute(z, i)) {
                     TransitionSpecLambda transitionSpec = new TransitionSpecLambda(0);
                     Modifier d = CircuitButtons.fillMaxWidth(ModifierRoot.INSTANCE, 1.0f);
                     // CACHE marks an empty remembered slot, so this function is created only on

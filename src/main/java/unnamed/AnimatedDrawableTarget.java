@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.DefaultLifecycleObserver;
 
 import android.graphics.drawable.Animatable;
@@ -72,13 +73,13 @@ public abstract class AnimatedDrawableTarget implements ViewHolder4, DrawablePro
     }
 
     @Override
-    public final void onStart(LifecycleHost owner) {
+    public final void onStart(LifecycleOwner owner) {
         this.started = true;
         updateAnimationState();
     }
 
     @Override
-    public final void onStop(LifecycleHost owner) {
+    public final void onStop(LifecycleOwner owner) {
         this.started = false;
         updateAnimationState();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Colors are held as long values and compared with Color2.sameValue instead of ==.
  */
@@ -34,7 +36,7 @@ public final class AnimatedEdgeCarouselButton {
         }
         AnimatedEdgeCarouselButton animatedEdgeCarouselButton = (AnimatedEdgeCarouselButton) obj;
         // Null-safe for text and deeplink, whereas hashCode is not.
-        return CommonUiUtils.areObjectsEqual(this.text, animatedEdgeCarouselButton.text) && Color2.sameValue(this.textColor, animatedEdgeCarouselButton.textColor) && Color2.sameValue(this.background, animatedEdgeCarouselButton.background) && CommonUiUtils.areObjectsEqual(this.deeplink, animatedEdgeCarouselButton.deeplink);
+        return Intrinsics.areEqual(this.text, animatedEdgeCarouselButton.text) && Color2.sameValue(this.textColor, animatedEdgeCarouselButton.textColor) && Color2.sameValue(this.background, animatedEdgeCarouselButton.background) && Intrinsics.areEqual(this.deeplink, animatedEdgeCarouselButton.deeplink);
     }
 
     @Override

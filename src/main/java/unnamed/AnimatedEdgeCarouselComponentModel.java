@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -48,7 +49,7 @@ public final class AnimatedEdgeCarouselComponentModel implements Identifiable6 {
         // The colour is compared through Color2.sameValue and not with ==. The click callback is
         // compared by equals, so two models that hold different callback instances are unequal
         // even when every other field matches.
-        return njn.m(this.animatedHeader, animatedEdgeCarouselComponentModel.animatedHeader) && Color2.sameValue(this.carouselBackgroundColor, animatedEdgeCarouselComponentModel.carouselBackgroundColor) && njn.m(this.backgroundImage, animatedEdgeCarouselComponentModel.backgroundImage) && njn.m(this.bottomEdgeImage, animatedEdgeCarouselComponentModel.bottomEdgeImage) && njn.m(this.topEdgeImage, animatedEdgeCarouselComponentModel.topEdgeImage) && njn.m(this.button, animatedEdgeCarouselComponentModel.button) && njn.m(this.onCarouselClick, animatedEdgeCarouselComponentModel.onCarouselClick) && njn.m(this.widgetTemplate, animatedEdgeCarouselComponentModel.widgetTemplate) && njn.m(this.analyticsContext, animatedEdgeCarouselComponentModel.analyticsContext) && njn.m(this.verticalPosition, animatedEdgeCarouselComponentModel.verticalPosition) && njn.m(this.componentId, animatedEdgeCarouselComponentModel.componentId);
+        return Intrinsics.areEqual(this.animatedHeader, animatedEdgeCarouselComponentModel.animatedHeader) && Color2.sameValue(this.carouselBackgroundColor, animatedEdgeCarouselComponentModel.carouselBackgroundColor) && Intrinsics.areEqual(this.backgroundImage, animatedEdgeCarouselComponentModel.backgroundImage) && Intrinsics.areEqual(this.bottomEdgeImage, animatedEdgeCarouselComponentModel.bottomEdgeImage) && Intrinsics.areEqual(this.topEdgeImage, animatedEdgeCarouselComponentModel.topEdgeImage) && Intrinsics.areEqual(this.button, animatedEdgeCarouselComponentModel.button) && Intrinsics.areEqual(this.onCarouselClick, animatedEdgeCarouselComponentModel.onCarouselClick) && Intrinsics.areEqual(this.widgetTemplate, animatedEdgeCarouselComponentModel.widgetTemplate) && Intrinsics.areEqual(this.analyticsContext, animatedEdgeCarouselComponentModel.analyticsContext) && Intrinsics.areEqual(this.verticalPosition, animatedEdgeCarouselComponentModel.verticalPosition) && Intrinsics.areEqual(this.componentId, animatedEdgeCarouselComponentModel.componentId);
     }
 
     @Override

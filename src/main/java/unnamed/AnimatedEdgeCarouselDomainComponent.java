@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Domain model for an animated edge carousel. Equality and hashing cover all nine fields.
  */
@@ -43,7 +45,7 @@ public final class AnimatedEdgeCarouselDomainComponent extends BaseCollectionIte
         AnimatedEdgeCarouselDomainComponent other = (AnimatedEdgeCarouselDomainComponent) obj;
         // verticalPosition is compared by value. Every other field is compared through
         // areObjectsEqual, which is given nullable values.
-        return CommonUiUtils.areObjectsEqual(this.componentId, other.componentId) && CommonUiUtils.areObjectsEqual(this.componentStyle, other.componentStyle) && CommonUiUtils.areObjectsEqual(this.animatedHeader, other.animatedHeader) && CommonUiUtils.areObjectsEqual(this.background, other.background) && CommonUiUtils.areObjectsEqual(this.decorations, other.decorations) && CommonUiUtils.areObjectsEqual(this.button, other.button) && CommonUiUtils.areObjectsEqual(this.templateName, other.templateName) && this.verticalPosition == other.verticalPosition && CommonUiUtils.areObjectsEqual(this.commonAnalyticsContext, other.commonAnalyticsContext);
+        return Intrinsics.areEqual(this.componentId, other.componentId) && Intrinsics.areEqual(this.componentStyle, other.componentStyle) && Intrinsics.areEqual(this.animatedHeader, other.animatedHeader) && Intrinsics.areEqual(this.background, other.background) && Intrinsics.areEqual(this.decorations, other.decorations) && Intrinsics.areEqual(this.button, other.button) && Intrinsics.areEqual(this.templateName, other.templateName) && this.verticalPosition == other.verticalPosition && Intrinsics.areEqual(this.commonAnalyticsContext, other.commonAnalyticsContext);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +19,7 @@ public final class AnimatedEdgeCarouselPayload implements BasePayload, IndexedIt
             EdgeCarouselDecorations decorations, EdgeCarouselButton button) {
         // all four fields must be present, even when null
         if (15 != (seen & 0xf)) {
-            SerializationErrors.throwMissingFieldException(seen, 15, AnimatedEdgeCarouselPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, AnimatedEdgeCarouselPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.header = header;

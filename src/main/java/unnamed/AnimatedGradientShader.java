@@ -24,7 +24,7 @@ public final class AnimatedGradientShader implements GradientShaderProvider {
     public AnimatedGradientShader(int[] colors, float[] positions, float angle) {
         Shader.TileMode tileMode = Shader.TileMode.REPEAT;
         // The shader is created on first getValue and receives this instance.
-        this.shader = kotlin.a.b(new DispatchingFunction0(colors, positions, this));
+        this.shader = kotlin.LazyKt.lazy(new DispatchingFunction0(colors, positions, this));
         this.scaleMatrix = new Matrix();
         this.localMatrix = new Matrix();
         this.bounds = new RectF();

@@ -88,7 +88,7 @@ public abstract class AnimatedPanel {
         Modifier resolvedModifier;
         // There are ten slots. The body is skipped only when bit 0 is clear and every slot has its
         // low bit set (unchanged or static), that is, when dirty & 0x12492493 equals 0x12492492.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composer2.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             composer2.startDefaults();
             int resolvedDirty;
             // This is a forced restart after defaults were already resolved, so the values passed
@@ -193,7 +193,7 @@ public abstract class AnimatedPanel {
                 | (composer2.changedInstance(startSlot) ? 1048576 : 524288);
         // There are seven slots. The body is skipped only when bit 0 is clear and all slots read
         // unchanged (mask 0x92493 compared against 0x92492).
-        if (composer2.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer2.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // There is one padding holder per composition, and the same instance goes to the
             // content wrapper and the measure policy.
             Object value = composer2.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.util.List;
@@ -15,7 +16,7 @@ public final class AnimatedPriceFunction implements Function1 {
    public final Object animation;
    public final Object context;
    public final long endValue;
-   public final j4u progress;
+   public final MutableState progress;
    public final Object state;
    public final long startValue;
 
@@ -35,7 +36,7 @@ public final class AnimatedPriceFunction implements Function1 {
    /**
     * In this variant startValue is the minimum allowed price and endValue the maximum.
     */
-   public AnimatedPriceFunction(long startValue, long endValue, j4u animation, Context context, j4u progress, j4u state) {
+   public AnimatedPriceFunction(long startValue, long endValue, MutableState animation, Context context, MutableState progress, MutableState state) {
       this.variant = 0;
       this.startValue = startValue;
       this.endValue = endValue;
@@ -51,7 +52,7 @@ public final class AnimatedPriceFunction implements Function1 {
       case 0: {
          // Normalizes the ruble amount and flags values outside the allowed range
          PriceFieldValue newValue = (PriceFieldValue)input;
-         j4u textState = (j4u)this.animation;
+         MutableState textState = (MutableState)this.animation;
          String previousText = ((PriceFieldValue)textState.getValue()).annotatedText.text;
          int result = 0;
          // The currency sign is stripped from both texts before the digits are compared.
@@ -75,7 +76,7 @@ public final class AnimatedPriceFunction implements Function1 {
          // sign gives range (3, 3).
          textState.setValue(PriceFieldValue.copy(newValue, formatted, TextRanges.range(length, length), 4));
          PriceFieldValue value = (PriceFieldValue)textState.getValue();
-         j4u progressState = this.progress;
+         MutableState progressState = this.progress;
          Context appContext = (Context)this.context;
          long maxValue = this.endValue;
          long minValue = this.startValue;
@@ -115,8 +116,8 @@ public final class AnimatedPriceFunction implements Function1 {
          }
 
          Boolean invalid = result != 0;
-         ((j4u)this.state).setValue(invalid);
-         return UnitValue.INSTANCE;
+         ((MutableState)this.state).setValue(invalid);
+         return UnitValue.instance;
       }
       default: {
          androidx.compose.ui.draw.c drawScope = (androidx.compose.ui.draw.c)input;

@@ -66,7 +66,7 @@ public final class AnimatedScrollableLambda implements Function2 {
         boolean changed = (iIntValue & 3) != 2;
         int changedBit = iIntValue & 1;
         ComposerImpl runtime = (ComposerImpl) composer;
-        if (runtime.shouldExecute(changedBit, changed)) {
+        if (runtime.shouldExecute(changed, changedBit)) {
             Modifier modifierCompanion = Modifier.Companion;
             TextScrollState textScrollState = this.scrollState;
             // Minimum size follows the current drag position value, so layout tracks it on every

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 
 import androidx.compose.ui.BiasAlignment;
@@ -11,6 +12,7 @@ import com.yx360.design.compose.atoms.utils.PressScaleUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Animated selectable chip composable. All its animations share the ANIMATION_DURATION tween from
@@ -29,7 +31,7 @@ public abstract class AnimatedSelectableComponents {
      * selected. A dot sits on top of the indicator. The changed mask gives three bits per
      * parameter slot, in the order selected, onClick, modifier, checked, text.
      */
-    public static final void SelectableChip(int changed, ina composer, Modifier modifier, String text, Function0 onClick, boolean selected, boolean checked) {
+    public static final void SelectableChip(int changed, Composer composer, Modifier modifier, String text, Function0 onClick, boolean selected, boolean checked) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-199537477);
         int dirty;
@@ -138,7 +140,7 @@ public abstract class AnimatedSelectableComponents {
             int keyHash = Long.hashCode(composerImpl.T);
             LocalValues outerLocals = composerImpl.l();
             Modifier outerMaterialized = androidx.compose.ui.b.c(composerImpl, semanticsModifier);
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Outer box node. A new node comes from nodeFactory or the existing one is reused.
             // After that, measure policy, locals, key hash and modifier are applied in that order.
             composerImpl.d0();
@@ -147,16 +149,16 @@ public abstract class AnimatedSelectableComponents {
             } else {
                 composerImpl.n0();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, outerPolicy);
-            NodeSetter setLocals = androidx.compose.ui.node.d.e;
+            NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, setLocals, outerLocals);
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs.
-            if (composerImpl.S || !CommonUiUtils.areObjectsEqual(composerImpl.N(), Integer.valueOf(keyHash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(keyHash))) {
                 ComposeNodeHelpers.setAndApply(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, outerMaterialized);
 
             Modifier modifierCompanion = Modifier.Companion;
@@ -177,7 +179,7 @@ public abstract class AnimatedSelectableComponents {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, innerPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocals, innerLocals);
-            if (composerImpl.S || !CommonUiUtils.areObjectsEqual(composerImpl.N(), Integer.valueOf(innerKeyHash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(innerKeyHash))) {
                 ComposeNodeHelpers.setAndApply(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, innerMaterialized);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -25,7 +26,7 @@ public final class AnimatedVisibilitySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerDefaults.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -56,7 +57,7 @@ public final class AnimatedVisibilitySerializer implements GeneratedSerializer {
         KSerializer contentSerializer = serializers[1];
         KSerializer contentSerializer2 = BuiltinSerializersKt.getNullable(serializers[2]);
         KSerializer contentSerializer3 = BuiltinSerializersKt.getNullable(serializers[3]);
-        // id and stateId both use StringSerializer.instance. Array order must match the descriptor indices 0
+        // id and stateId both use StringSerializer.INSTANCE. Array order must match the descriptor indices 0
         // to 6.
         KSerializer nodeIdSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer stateIdSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);

@@ -37,7 +37,7 @@ public final class AnimatedVisibilityStateSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(ViAnimatedVisibilityState.childSerializers[0])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ViAnimatedVisibilityState.$childSerializers[0])};
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class AnimatedVisibilityStateSerializer implements GeneratedSeriali
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         // The same childSerializers[0] is used for both reading and writing, so both directions
         // share one element strategy.
-        KSerializer[] contentSerializers = ViAnimatedVisibilityState.childSerializers;
+        KSerializer[] contentSerializers = ViAnimatedVisibilityState.$childSerializers;
 
         elementDecoder.getClass();
         boolean decoding = true;
@@ -87,7 +87,7 @@ public final class AnimatedVisibilityStateSerializer implements GeneratedSeriali
         AlphaState alphaState = self.isVisible;
         // A null isVisible is left out unless the writer asks for every element.
         if (shouldWriteAll || alphaState != null) {
-            protoWriter2.encodeNullableSerializableElement(descriptor, 0, ViAnimatedVisibilityState.childSerializers[0], alphaState);
+            protoWriter2.encodeNullableSerializableElement(descriptor, 0, ViAnimatedVisibilityState.$childSerializers[0], alphaState);
         }
         protoWriter2.endStructure(descriptor);
     }

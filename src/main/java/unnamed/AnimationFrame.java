@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Frames form a singly linked chain through nextFrame, which starts as null.
@@ -27,7 +28,7 @@ public final class AnimationFrame {
         final AnimationFrame animationFrame = (AnimationFrame) o;
         // The chain must end in null, because equals, hashCode and toString all follow nextFrame
         // recursively.
-        return CommonUiUtils.areObjectsEqual(this.bitmap, animationFrame.bitmap) && this.delay == animationFrame.delay && CommonUiUtils.areObjectsEqual(this.nextFrame, animationFrame.nextFrame);
+        return Intrinsics.areEqual(this.bitmap, animationFrame.bitmap) && this.delay == animationFrame.delay && Intrinsics.areEqual(this.nextFrame, animationFrame.nextFrame);
     }
 
     @Override

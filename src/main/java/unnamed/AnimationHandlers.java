@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder pairing two features; either may be null.
  */
@@ -26,11 +28,11 @@ public final class AnimationHandlers {
 
             AnimationHandlers animations = (AnimationHandlers) obj;
 
-            if (!CommonUiUtils.areObjectsEqual(this.onShow, animations.onShow)) {
+            if (!Intrinsics.areEqual(this.onShow, animations.onShow)) {
                 return false;
             }
 
-            if (!CommonUiUtils.areObjectsEqual(this.onRefresh, animations.onRefresh)) {
+            if (!Intrinsics.areEqual(this.onRefresh, animations.onRefresh)) {
                 return false;
             }
         }

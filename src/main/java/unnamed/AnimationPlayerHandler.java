@@ -19,10 +19,10 @@ public final class AnimationPlayerHandler implements ActionHandler4 {
     /**
      * Each animator helper is created on first use and then reused for later features.
      */
-    public final Lazy alphaAnimator = kotlin.a.b(new LazyAnimatorFactory(this, 0));
-    public final Lazy positionAnimator = kotlin.a.b(new LazyAnimatorFactory(this, 1));
-    public final Lazy transitionAnimator = kotlin.a.b(new LazyAnimatorFactory(this, 2));
-    public final Lazy rotationAnimator = kotlin.a.b(new LazyAnimatorFactory(this, 3));
+    public final Lazy alphaAnimator = kotlin.LazyKt.lazy(new LazyAnimatorFactory(this, 0));
+    public final Lazy positionAnimator = kotlin.LazyKt.lazy(new LazyAnimatorFactory(this, 1));
+    public final Lazy transitionAnimator = kotlin.LazyKt.lazy(new LazyAnimatorFactory(this, 2));
+    public final Lazy rotationAnimator = kotlin.LazyKt.lazy(new LazyAnimatorFactory(this, 3));
     public final ByteSource animationRegistry = new ByteSource(24);
 
     @Override

@@ -19,7 +19,7 @@ public final class AnimationSelector implements ObservableMarker2 {
 
     public AnimationSelector(ArrayList arrayList) {
         this.mode = 0;
-        int capacity = kotlin.collections.a.E(CollectionUtils2.collectionSizeOrDefault(arrayList, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(arrayList, 10));
         // The map is never allocated with fewer than 16 slots.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         Map lottieAnimations = new LinkedHashMap<>(initialCapacity);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.CubicBezierEasing
+
 object AnimationSpecs {
     @JvmField
     val fastSpec = IndicatorColors(120, DefaultEasing, 2)
@@ -13,7 +15,7 @@ object AnimationSpecs {
      * without a matching spec it calls [g] instead of animating.
      */
     @JvmStatic
-    suspend fun androidx.compose.animation.core.a.animateFloat(value: Float, to: ThumbState?, from: ThumbState?) {
+    suspend fun androidx.compose.animation.core.a.animateFloat(value: Float, to: androidx.compose.foundation.interaction.Interaction?, from: androidx.compose.foundation.interaction.Interaction?) {
         // When from is non-null it alone decides: a from with no matching spec runs g, and to is
         // never consulted.
         val spec = if (from != null) {

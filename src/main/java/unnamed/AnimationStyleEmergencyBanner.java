@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.emergency_banner.dto.EmergencyBannerStyle$EmergencyBannerStyleType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AnimationStyleEmergencyBanner implements EmergencyBannerStyle {
@@ -32,7 +33,7 @@ public final class AnimationStyleEmergencyBanner implements EmergencyBannerStyle
         }
         AnimationStyleEmergencyBanner animationStyleEmergencyBanner = (AnimationStyleEmergencyBanner) obj;
         // Compares style and payload. Since style is always ANIMATION, only payload can differ.
-        return this.style == animationStyleEmergencyBanner.style && CommonUiUtils.areObjectsEqual(this.payload, animationStyleEmergencyBanner.payload);
+        return this.style == animationStyleEmergencyBanner.style && Intrinsics.areEqual(this.payload, animationStyleEmergencyBanner.payload);
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AnimationStyleEmergencyBannerPayload {
@@ -28,7 +29,7 @@ public final class AnimationStyleEmergencyBannerPayload {
             return false;
         }
         AnimationStyleEmergencyBannerPayload other = (AnimationStyleEmergencyBannerPayload) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.animation, other.animation)) {
+        if (!Intrinsics.areEqual(this.animation, other.animation)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Animations {
@@ -13,7 +14,7 @@ public final class Animations {
      * PUBLICATION lets the initializer run more than once under contention, and the first result
      * stored is the one kept.
      */
-    public static final Lazy[] lazyDelegates = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyProvider(29))};
+    public static final Lazy[] lazyDelegates = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyProvider(29))};
 
     public static final AnimationsCompanion Companion = new AnimationsCompanion();
 
@@ -32,7 +33,7 @@ public final class Animations {
         if (this == obj) {
             return true;
         }
-        return obj != null && Animations.class == obj.getClass() && CommonUiUtils.areObjectsEqual(this.onShow, ((Animations) obj).onShow);
+        return obj != null && Animations.class == obj.getClass() && Intrinsics.areEqual(this.onShow, ((Animations) obj).onShow);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair of two optional features, one shown on display and one on refresh.
  */
@@ -34,11 +36,11 @@ public final class Animations2
             return false;
         }
         other = (Animations2)other;
-        if (!CommonUiUtils.areObjectsEqual(onShow, ((Animations2)other).onShow))
+        if (!Intrinsics.areEqual(onShow, ((Animations2)other).onShow))
         {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(onRefresh, ((Animations2)other).onRefresh);
+        return Intrinsics.areEqual(onRefresh, ((Animations2)other).onRefresh);
     }
 
     /**

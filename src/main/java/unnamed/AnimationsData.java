@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AnimationsData {
@@ -19,7 +21,7 @@ public final class AnimationsData {
 
     public AnimationsData(final int n, final mf1 onShow, final mf1 onRefresh) {
         if (3 != (n & 0x3)) {
-            SerializationUtils.throwMissingField(n, 3, AnimationsDataSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 3, AnimationsDataSerializer.instance.getDescriptor());
             throw null;
         }
         this.onShow = onShow;
@@ -28,7 +30,7 @@ public final class AnimationsData {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof AnimationsData && CommonUiUtils.areObjectsEqual(this.onShow, ((AnimationsData)o).onShow) && CommonUiUtils.areObjectsEqual(this.onRefresh, ((AnimationsData)o).onRefresh));
+        return this == o || (o instanceof AnimationsData && Intrinsics.areEqual(this.onShow, ((AnimationsData)o).onShow) && Intrinsics.areEqual(this.onRefresh, ((AnimationsData)o).onRefresh));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnswerItem extends EquivalentItem {
 
     public final int answerId;
@@ -28,7 +30,7 @@ public final class AnswerItem extends EquivalentItem {
         AnswerItem answer = (AnswerItem) o;
 
         if (this.answerId != answer.answerId) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.text, answer.text)) return false;
+        if (!Intrinsics.areEqual(this.text, answer.text)) return false;
 
         return true;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -7,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AnyOfPredicates implements Predicate2 {
@@ -20,7 +22,7 @@ public final class AnyOfPredicates implements Predicate2 {
         Companion = provider;
         // PUBLICATION allows the factory to run on several threads at once but keeps only the
         // first result. The array holds one entry, matching the single list field.
-        predicateFactories = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(6))};
+        predicateFactories = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(6))};
     }
 
     /**
@@ -30,7 +32,7 @@ public final class AnyOfPredicates implements Predicate2 {
         if (1 == (seen & 1)) {
             this.predicates = list;
         } else {
-            SerializationUtils.throwMissingField(seen, 1, AnyOfPredicatesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AnyOfPredicatesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -51,7 +53,7 @@ public final class AnyOfPredicates implements Predicate2 {
             return false;
         }
         AnyOfPredicates other = (AnyOfPredicates) obj;
-        if (CommonUiUtils.areObjectsEqual(this.predicates, other.predicates)) {
+        if (Intrinsics.areEqual(this.predicates, other.predicates)) {
             return true;
         }
         return false;

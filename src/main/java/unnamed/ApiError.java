@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ApiError {
@@ -32,7 +33,7 @@ public final class ApiError {
             return false;
         }
         ApiError apiError = (ApiError) obj;
-        return CommonUiUtils.areObjectsEqual(this.err, apiError.err) && CommonUiUtils.areObjectsEqual(this.code, apiError.code) && CommonUiUtils.areObjectsEqual(this.domain, apiError.domain);
+        return Intrinsics.areEqual(this.err, apiError.err) && Intrinsics.areEqual(this.code, apiError.code) && Intrinsics.areEqual(this.domain, apiError.domain);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A payment error cause carrying an int code and a message. The superclass always receives null.
  */
@@ -29,7 +31,7 @@ public final class ApiFailure extends PayErrorCause {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.message, that.message)) {
+        if(!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiNameAvailabilityCheckOrder {
     public final String apiName;
@@ -19,8 +20,8 @@ public final class ApiNameAvailabilityCheckOrder {
         if (this == obj) return true;
         if (!(obj instanceof ApiNameAvailabilityCheckOrder)) return false;
         ApiNameAvailabilityCheckOrder other = (ApiNameAvailabilityCheckOrder) obj;
-        if (!CommonUiUtils.areObjectsEqual(apiName, other.apiName)) return false;
-        if (!CommonUiUtils.areObjectsEqual(checkPhases, other.checkPhases)) return false;
+        if (!Intrinsics.areEqual(apiName, other.apiName)) return false;
+        if (!Intrinsics.areEqual(checkPhases, other.checkPhases)) return false;
         return true;
     }
 

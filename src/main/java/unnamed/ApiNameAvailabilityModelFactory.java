@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiNameAvailabilityModelFactory implements ModelFactory {
     @Override
@@ -26,7 +27,7 @@ public final class ApiNameAvailabilityModelFactory implements ModelFactory {
         List<MobProxy> firstAndHostEntryConditions;
         // The host entry's proxy goes first, then the list's first proxy. They collapse to one
         // entry when equal. The host proxy leads even if it is absent from mobProxies.
-        if (CommonUiUtils.areObjectsEqual(firstProxy, hostEntryProxy) && hostEntryProxy != null) {
+        if (Intrinsics.areEqual(firstProxy, hostEntryProxy) && hostEntryProxy != null) {
             firstAndHostEntryConditions = Collections.singletonList(hostEntryProxy);
         } else if (hostEntryProxy == null) {
             firstAndHostEntryConditions = Collections.singletonList(firstProxy);

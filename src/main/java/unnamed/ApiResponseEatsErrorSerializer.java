@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.ApiResponseEatsError;
@@ -62,7 +64,7 @@ public final class ApiResponseEatsErrorSerializer implements GeneratedSerializer
         // Positions 11 to 14 take their serializers from the model's lazy array at the same index.
         // Positions 1, 3, 15, 16 and 17 go through unwrapSerializer. These are the elements that
         // deserialize reads with the serializable or nullable decode calls.
-        LazyValue[] lazyValues = ApiResponseEatsError.$childSerializers;
+        Lazy[] lazyValues = ApiResponseEatsError.$childSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazyValues[11].getValue(), (KSerializer) lazyValues[12].getValue(), (KSerializer) lazyValues[13].getValue(), (KSerializer) lazyValues[14].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
@@ -70,7 +72,7 @@ public final class ApiResponseEatsErrorSerializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
-        LazyValue[] lazyValues = ApiResponseEatsError.$childSerializers;
+        Lazy[] lazyValues = ApiResponseEatsError.$childSerializers;
         // Throws NullPointerException here if beginStructure returned null.
         compositeDecoder.getClass();
         EatsErrorSource eatsErrorSource = null;

@@ -7,6 +7,6 @@ public final class ApiSerializerHolder {
      * Always returns the shared serializer instance; nothing is created per call.
      */
     public final KSerializer serializer() {
-        return TaxiFullscreenBannerWidgetsActionSerializer.instance;
+        return TaxiFullscreenBannerWidgetsActionSerializer.INSTANCE;
     }
 }

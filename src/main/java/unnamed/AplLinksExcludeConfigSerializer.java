@@ -34,7 +34,7 @@ public final class AplLinksExcludeConfigSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) ItemListModel.lazySerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) ItemListModel.childSerializers[0].getValue()};
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class AplLinksExcludeConfigSerializer implements GeneratedSerialize
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
         // Decoding and childSerializers share slot 0, so both sides use the same list serializer.
-        Lazy[] lazy2s = ItemListModel.lazySerializers;
+        Lazy[] lazy2s = ItemListModel.childSerializers;
         elementDecoder.getClass();
         int i = 0;
         List list = null;
@@ -78,7 +78,7 @@ public final class AplLinksExcludeConfigSerializer implements GeneratedSerialize
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Only selectedItem is written, at index 0, matching the one declared element.
-        output.encodeSerializableElement(descriptor2, 0, (KSerializer) ItemListModel.lazySerializers[0].getValue(), itemListModel.selectedItem);
+        output.encodeSerializableElement(descriptor2, 0, (KSerializer) ItemListModel.childSerializers[0].getValue(), itemListModel.selectedItem);
         output.endStructure(descriptor2);
     }
 

@@ -9,14 +9,14 @@ import java.util.ArrayList;
  */
 public final class ApolloSession implements Closeable, AutoCloseable {
     public final com.apollographql.apollo3.network.http.c httpEngine;
-    public final com.apollographql.apollo3.api.c apolloApiProvider;
+    public final com.apollographql.apollo3.api.CustomScalarAdapters apolloApiProvider;
     public final Disposable3 resourceRegistry;
     public final ArrayList interceptors;
     public final ClientConfiguration configuration;
     public final ContextElement2 schemaHolder;
     public final HttpTransportInterceptor queryRunner;
 
-    public ApolloSession(com.apollographql.apollo3.network.http.c httpEngine, com.apollographql.apollo3.api.c apolloApiProvider, Disposable3 resourceRegistry,
+    public ApolloSession(com.apollographql.apollo3.network.http.c httpEngine, com.apollographql.apollo3.api.CustomScalarAdapters apolloApiProvider, Disposable3 resourceRegistry,
                          ArrayList arrayList, ClientConfiguration clientConfiguration) {
         this.httpEngine = httpEngine;
         this.apolloApiProvider = apolloApiProvider;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -22,7 +23,7 @@ public final class AppBackgroundedSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer2.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -45,7 +46,7 @@ public final class AppBackgroundedSerializer implements GeneratedSerializer {
                 case 0:
                     // Decoded as nullable, matching the unwrapSerializer entry in
                     // childSerializers.
-                    trackId = (String) compositeDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer2.INSTANCE, trackId);
+                    trackId = (String) compositeDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, trackId);
                     bitMask |= 0x1;
                     break;
                 default:
@@ -69,7 +70,7 @@ public final class AppBackgroundedSerializer implements GeneratedSerializer {
 
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // Written on every call, null included. There is no shouldWriteAll check here.
-        compositeEncoder.encodeNullableSerializableElement(desc, 0, StringSerializer2.INSTANCE, event.trackId);
+        compositeEncoder.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, event.trackId);
         compositeEncoder.endStructure(desc);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import ru.yandex.eats.retail.category_impl.presentation.utils.AppBarLayoutStateChangeListener$State;
+import ru.yandex.eats.retail.category_impl.presentation.utils.AppBarLayoutStateChangeListener;
 
 /**
  * Reports the app bar as EXPANDED at offset 0, COLLAPSED once the absolute offset reaches the
@@ -12,17 +12,17 @@ import ru.yandex.eats.retail.category_impl.presentation.utils.AppBarLayoutStateC
  */
 public final class AppBarStateListener implements AppBarOffsetListener2 {
     public final RetailCategoryFragmentCallback stateCallback;
-    public AppBarLayoutStateChangeListener$State state;
+    public AppBarLayoutStateChangeListener.State state;
 
     public AppBarStateListener(RetailCategoryFragmentCallback retailCategoryFragmentCallback) {
         this.stateCallback = retailCategoryFragmentCallback;
-        this.state = AppBarLayoutStateChangeListener$State.IDLE;
+        this.state = AppBarLayoutStateChangeListener.State.IDLE;
     }
 
     @Override
     public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
         RetailCategoryFragmentCallback retailCategoryFragmentCallback = this.stateCallback;
-        AppBarLayoutStateChangeListener$State appBarLayoutStateChangeListener$State = AppBarLayoutStateChangeListener$State.EXPANDED;
+        AppBarLayoutStateChangeListener.State appBarLayoutStateChangeListener$State = AppBarLayoutStateChangeListener.State.EXPANDED;
         // This is checked first, so when the scroll range is 0 an offset of 0 reports EXPANDED
         // rather than COLLAPSED.
         if (i == 0) {
@@ -35,14 +35,14 @@ public final class AppBarStateListener implements AppBarOffsetListener2 {
         // AppBarLayout reports offsets as zero or negative, so the sign is dropped before
         // comparing with the range.
         if (Math.abs(i) >= appBarLayout.getTotalScrollRange()) {
-            AppBarLayoutStateChangeListener$State appBarLayoutStateChangeListener$State2 = AppBarLayoutStateChangeListener$State.COLLAPSED;
+            AppBarLayoutStateChangeListener.State appBarLayoutStateChangeListener$State2 = AppBarLayoutStateChangeListener.State.COLLAPSED;
             if (this.state != appBarLayoutStateChangeListener$State2) {
                 retailCategoryFragmentCallback.invoke(appBarLayoutStateChangeListener$State2);
             }
             this.state = appBarLayoutStateChangeListener$State2;
             return;
         }
-        AppBarLayoutStateChangeListener$State appBarLayoutStateChangeListener$State3 = AppBarLayoutStateChangeListener$State.IDLE;
+        AppBarLayoutStateChangeListener.State appBarLayoutStateChangeListener$State3 = AppBarLayoutStateChangeListener.State.IDLE;
         if (this.state != appBarLayoutStateChangeListener$State3) {
             retailCategoryFragmentCallback.invoke(appBarLayoutStateChangeListener$State3);
         }

@@ -93,7 +93,7 @@ public final class AppBridge implements RouterHolder, ImageMemoryCache, ViewConf
      * event\nTransport: push\nMessage: x".
      */
     public static void logAnalyticsEvent(String to, String description) {
-        Logger5 logger5 = Logger5.instance;
+        Logger5 logger5 = Logger5.INSTANCE;
         logger5.log(CommonUtils2.concat4("Analytics event\nTransport: ", to, "\nMessage: ", description));
     }
 

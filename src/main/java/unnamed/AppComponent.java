@@ -558,7 +558,7 @@ public final class AppComponent implements ComponentProvider {
       EatsAdjustDelegate delegate = (EatsAdjustDelegate) component.adjustDelegateProvider.get();
       // Every application- or activity-scoped lookup below passes its value through
       // requireNonNullComponent before handing it out.
-      EatsCommonUtils.requireNonNullComponent(delegate);
+      ComponentChecks.requireNonNullComponent(delegate);
       return delegate;
    }
 
@@ -566,7 +566,7 @@ public final class AppComponent implements ComponentProvider {
    public AppReviewDelegate appReviewDelegate() {
       // This value is taken from the activity itself, not from its application context.
       AppReviewDelegate delegate = ((MainActivity) this.contactsRepository.delegate).getAppReviewDelegate();
-      EatsCommonUtils.requireNonNullComponent(delegate);
+      ComponentChecks.requireNonNullComponent(delegate);
       return delegate;
    }
 
@@ -576,7 +576,7 @@ public final class AppComponent implements ComponentProvider {
       // API must be an AppComponent7.
       AppMetricaDelegateCoreScopeProvider scopeProvider = (AppMetricaDelegateCoreScopeProvider) ((MainActivity) this.contactsRepository.delegate).getApplicationContext();
       EatsAppMetricaDelegate delegate = ((AppComponent7) scopeProvider.provideEatsAppMetricaDelegateCoreScopeApi()).getEatsMetricaDelegate();
-      EatsCommonUtils.requireNonNullComponent(delegate);
+      ComponentChecks.requireNonNullComponent(delegate);
       return delegate;
    }
 
@@ -610,7 +610,7 @@ public final class AppComponent implements ComponentProvider {
       // ThemeDelegateCoreScopeProvider and return an AppComponent7.
       ThemeDelegateCoreScopeProvider scopeProvider = (ThemeDelegateCoreScopeProvider) ((MainActivity) this.contactsRepository.delegate).getApplicationContext();
       ThemeDelegate delegate = (ThemeDelegate) ((AppComponent7) scopeProvider.provideEatsThemeDelegateCoreScopeApi()).themeDelegateProvider.get();
-      EatsCommonUtils.requireNonNullComponent(delegate);
+      ComponentChecks.requireNonNullComponent(delegate);
       return delegate;
    }
 
@@ -635,19 +635,19 @@ public final class AppComponent implements ComponentProvider {
       // activityContextApi is read three times, once per consumer, and each read is checked on its
       // own.
       MainActivityContext activityContext = activity.activityContextApi;
-      EatsCommonUtils.requireNonNullComponent(activityContext);
+      ComponentChecks.requireNonNullComponent(activityContext);
       ClientEnvironment credentials = ((ContextDependenciesProvider) activity.getApplicationContext()).appCredentials();
-      EatsCommonUtils.requireNonNullComponent(credentials);
+      ComponentChecks.requireNonNullComponent(credentials);
       // Debug preferences are fetched separately for each holder. The credentials go only to
       // holderLocal1.
       DebugPreferences debugPreferences = ((DebugPreferencesProvider) activity.getApplicationContext()).provideDebugPreferencesApi().getDebugPreferences();
       TaggedHolder4 holderLocal1 = new TaggedHolder4(activityContext, credentials, debugPreferences, 13);
       MainActivityContext holderContext = activity.activityContextApi;
-      EatsCommonUtils.requireNonNullComponent(holderContext);
+      ComponentChecks.requireNonNullComponent(holderContext);
       DebugPreferences holderDebugPreferences = ((DebugPreferencesProvider) activity.getApplicationContext()).provideDebugPreferencesApi().getDebugPreferences();
       TaggedHolder2 holderLocal2 = new TaggedHolder2(holderContext, holderDebugPreferences, false, 23);
       MainActivityContext context = activity.activityContextApi;
-      EatsCommonUtils.requireNonNullComponent(context);
+      ComponentChecks.requireNonNullComponent(context);
       // getActivityComponent() is called three times, and each result must cast to AppComponent3.
       TogglableWrapper wrapper = ((AppComponent3) activity.getActivityComponent()).togglableWrapper();
       ru.yandex.eats.payment_core.impl.error.PaymentErrorReporter reporter = ((AppComponent3) activity.getActivityComponent()).paymentErrorReporter();

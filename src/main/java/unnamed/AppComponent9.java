@@ -392,7 +392,7 @@ public final class AppComponent9 implements FeatureComponentApi {
     @Override
     public final DispatcherProvider getDispatcherProvider() {
         DispatcherProvider dispatcherProvider = this.dependencies.presenter();
-        EatsCommonUtils.requireNonNullComponent(dispatcherProvider);
+        ComponentChecks.requireNonNullComponent(dispatcherProvider);
         return dispatcherProvider;
     }
 
@@ -408,14 +408,14 @@ public final class AppComponent9 implements FeatureComponentApi {
     @Override
     public final DataSource3 getLayout() {
         DataSource3 dataSource = ((PlaceOrderComponent) this.parent).getLayout();
-        EatsCommonUtils.requireNonNullComponent(dataSource);
+        ComponentChecks.requireNonNullComponent(dataSource);
         return dataSource;
     }
 
     @Override
     public final SupportUrlProvider getModel() {
         SupportUrlProvider supportUrl = ((PlaceOrderComponent) this.parent).getModel();
-        EatsCommonUtils.requireNonNullComponent(supportUrl);
+        ComponentChecks.requireNonNullComponent(supportUrl);
         return supportUrl;
     }
 
@@ -432,14 +432,14 @@ public final class AppComponent9 implements FeatureComponentApi {
     @Override
     public final OrderStateSource getState2() {
         OrderStateSource state2 = ((PlaceOrderComponent) this.parent).getState2();
-        EatsCommonUtils.requireNonNullComponent(state2);
+        ComponentChecks.requireNonNullComponent(state2);
         return state2;
     }
 
     @Override
     public final AsyncDataSource getCashbackTypeInfo() {
         AsyncDataSource cashbackTypeInfo = ((PlaceOrderComponent) this.parent).getCashbackTypeInfo();
-        EatsCommonUtils.requireNonNullComponent(cashbackTypeInfo);
+        ComponentChecks.requireNonNullComponent(cashbackTypeInfo);
         return cashbackTypeInfo;
     }
 

@@ -65,12 +65,12 @@ public final class AppComponentProvider implements ValueProvider {
                 // Only this result and the location repository go through requireNonNullComponent
                 // before being returned. The other results are returned as they are.
                 PermissionsInteractorWithLifecycle permissionsInteractor = ((EatsMapScopeComponent)this.component).getPermissionsInteractor();
-                EatsCommonUtils.requireNonNullComponent(permissionsInteractor);
+                ComponentChecks.requireNonNullComponent(permissionsInteractor);
                 return permissionsInteractor;
             }
             case 14: {
                 LocationRepository locationRepository = ((EatsMapScopeComponent)this.component).getLocationRepository();
-                EatsCommonUtils.requireNonNullComponent(locationRepository);
+                ComponentChecks.requireNonNullComponent(locationRepository);
                 return locationRepository;
             }
             case 15: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.collections.CollectionsKt;
 
 import android.content.ClipDescription;
@@ -103,7 +105,7 @@ public final class AppConfig2 implements EventListener6, PaymentCoordinator, Dis
         // nested value, not merged into the top level.
         this.type = 20;
 
-        this.target = kotlin.collections.a.G(
+        this.target = kotlin.collections.MapsKt.mapOf(
                 new Pair("client_app_package", str),
                 new Pair("client_app_version", str2),
                 new Pair("service", str3),
@@ -673,7 +675,7 @@ public final class AppConfig2 implements EventListener6, PaymentCoordinator, Dis
                     }
                 }
 
-                ReleaseResult trueFuture = UiCoroutineHelpers.ensureCompletableFuture(
+                ListenableFuture trueFuture = UiCoroutineHelpers.ensureCompletableFuture(
                         encoderInputBuffer.terminationFuture);
 
                 // The adapter wrapping this object runs only after the buffer's termination future

@@ -16,7 +16,7 @@ import com.yandex.messaging.core.db.AppDatabaseRoom;
 import com.yandex.messaging.core.net.entities.proto.message.CustomPayload;
 import com.yandex.messaging.internal.entities.ForwardMessageRef;
 import com.yandex.messaging.internal.entities.MessageData;
-import com.yandex.messaging.internal.pending.OutgoingAttachment$ExistingAttachment;
+import com.yandex.messaging.internal.pending.OutgoingAttachment;
 
 import java.io.File;
 import java.util.Arrays;
@@ -66,7 +66,7 @@ public final class AppDatabaseProvider implements ValueProvider13 {
         }
         builder.callbacks.add(new AnalyticsCallback(this.analytics));
         // Moshi adapters let these types and arrays or sets be stored as column values.
-        for (Object item : SharedUtils.asListOrEmpty(new BlockSerializer[]{new MoshiTypeAdapter4(this.moshi, ChatRequest.class), new MoshiAdapter(this.moshi, CustomPayload.class), new TypedMoshiAdapter(this.moshi, MessageData.class), new MoshiTypeAdapter2(this.moshi, ForwardMessageRef[].class), new MoshiTypeAdapter5(this.moshi, OutgoingAttachment$ExistingAttachment[].class), new MoshiTypedAdapter(this.moshi, String[].class), new MoshiTypeAdapter(this.moshi, Types.newParameterizedType(Set.class, String.class)), new MoshiTypeAdapter3(this.moshi, Types.newParameterizedType(Set.class, Integer.class))})) {
+        for (Object item : SharedUtils.asListOrEmpty(new BlockSerializer[]{new MoshiTypeAdapter4(this.moshi, ChatRequest.class), new MoshiAdapter(this.moshi, CustomPayload.class), new TypedMoshiAdapter(this.moshi, MessageData.class), new MoshiTypeAdapter2(this.moshi, ForwardMessageRef[].class), new MoshiTypeAdapter5(this.moshi, OutgoingAttachment.ExistingAttachment[].class), new MoshiTypedAdapter(this.moshi, String[].class), new MoshiTypeAdapter(this.moshi, Types.newParameterizedType(Set.class, String.class)), new MoshiTypeAdapter3(this.moshi, Types.newParameterizedType(Set.class, Integer.class))})) {
             builder.typeConverters.add(item);
         }
         Object build = builder.build();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import unnamed.ComponentChecks;
 
 import android.content.Context;
@@ -135,10 +136,10 @@ public interface AppDependencies extends CommunicationsItemProvider, TypedStateH
     ru.yandex.eats.cashback_type.impl.domain.CashbackTypeInteractorImpl cashbackTypeInteractor();
 
     /**
-     * environment() and secondEnvironment() both return Environment2. They are separate accessors
+     * environment() and secondEnvironment() both return Retrofit. They are separate accessors
      * and may yield different instances.
      */
-    Environment2 environment();
+    Retrofit environment();
 
     DependencyActions dependencyActions();
 
@@ -164,7 +165,7 @@ public interface AppDependencies extends CommunicationsItemProvider, TypedStateH
 
     FlagHolder3 flagHolder();
 
-    Environment2 secondEnvironment();
+    Retrofit secondEnvironment();
 
     ru.yandex.eats.common.datastore.EatsDatastore eatsDatastore();
 

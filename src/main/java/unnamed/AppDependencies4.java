@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import android.content.Context;
 
 import ru.mimezo.client.feature.di.dependencies.CatalogNavigationDelegate;
@@ -46,12 +47,12 @@ implements AppDependencies {
     public final ShippingTypeHolder orderRepository;
     public final DateInfoHolder2 addressRepository;
     /**
-     * pushRegistry and pushRegistryAlt share the type Environment2. getPreferencesDelegate returns
+     * pushRegistry and pushRegistryAlt share the type Retrofit. getPreferencesDelegate returns
      * the first and getSharingDelegate the second, so the arguments must be passed in this order.
      * Swapping them still compiles and silently swaps what the two getters return.
      */
-    public final Environment2 pushRegistry;
-    public final Environment2 pushRegistryAlt;
+    public final Retrofit pushRegistry;
+    public final Retrofit pushRegistryAlt;
     public final AddressSuggestionHolder bannerRepository;
     public final CartStateMapper2 checkoutRepository;
     public final CartDataProvider2 cacheRepository;
@@ -135,7 +136,7 @@ implements AppDependencies {
      * the parameter order in step with the code that builds this class, especially where
      * neighbouring parameters share a type.
      */
-    public AppDependencies4(NamedValueStore dataSource, DeviceDelegate sessionStore, SearchRequestQueue networkClient, DeeplinkNavigator locationProvider, Div2ViewHolder2 featureFlags, AddressManager authStorage, AccountDelegateCoreScopeBridge accountBridge, ToggleState3 cartRepository, CommonBduSearchLocalRepositoryImpl searchRepository, CatalogSearchRoute menuRepository, ShippingTypeHolder orderRepository, DateInfoHolder2 addressRepository, Environment2 pushRegistry, Environment2 pushRegistryAlt, AddressSuggestionHolder bannerRepository, CartStateMapper2 checkoutRepository, CartDataProvider2 cacheRepository, CatalogNavigationDelegate featureComponent, FeatureFlagsProvider paymentRepository, PlusDomainDependencies logRepository, PlusDelegate plusDelegate, AccountDelegate accountDelegate, AppReviewDelegate appReviewDelegate, PlaceNavigator experimentRepository, ConfigProvider deviceInfo, Context appContext, ResourceProvider3 configRepository, LocaleDelegate screenState, DualLinkedMaps linkedMaps, DebugAsserter debugAsserter, UpdateDelegate updateDelegate, ProviderHolder16 schedulerScope, ShippingTypeWrapper shippingTypeWrapper, SurgeDelegate surgeDelegate, AdultDialogCheck adultDialogCheck, SearchDelegate searchDelegate, DeeplinkUrlBuilder deeplinkUrlBuilder, EatsAppMetricaRtmReporter metricaReporter, ActivityHost activityHost, ClientEnvironment appCredentialsStore, JsonCodec jsonCodec, TooltipRepository tooltipRepository, NotificationsRepository notificationsRepository, NotificationDelegate communicationsRepository, DispatcherProvider publicationRepository, ygb userCollectionsRepository, ResourceProvider5 locationState, DependencyHolder multiorderRepository, MultiorderInteractorImpl multiorderInteractor, WalletDelegate categoryRepository, CashbackTypeInteractorImpl cashbackRepository, PreferenceReader2 preferenceReader, DelegateHolder20 delegateHolder, CatalogAdvertisementFactory catalogAdvertisementFactory, SharedFlowHolder6 sharedFlowHolder, ContinuationSpec continuationSpec, FavoritesAuthPresenter favoritesAuthPresenter, FeatureDependency featureDependency, AddressTimePickerLauncher addressTimePickerLauncher, ProviderHolder5 providerHolder, LayoutConstructorPrefetchRepository prefetchRepository, ru.yandex.eats.user_collections_impl.presentation.SideMenuUserCollectionsVisibilityUpdatesProvider sideMenuUserCollectionsVisibilityUpdatesProvider, UCFavoritesInteractorImpl ucFavoritesInteractor, BooleanFlagProvider booleanFlagProvider, ContextWrapper3 contextWrapper, FavouriteCategoryInteractorImpl favouriteCategoryInteractor, EventFlowHolder2 eventFlowHolder, BannerDelegate bannerDelegate, AdvertisementOverlayHolder advertisementOverlayHolder, ScreenDependency screenDependency, ProfileScreenInfoProvider profileScreenInfoProvider, EatsDatastore eatsDatastore, FlagHolder3 flagHolder, UgcUserCollectionsManagerImpl ugcCollectionActions, TooltipsInteractorImpl tooltipsInteractor, UpdateUnreadNotificationsCounterUseCaseImpl updateUnreadNotificationsCounterUseCase, NotificationsHolder favouriteRepository, DispatcherProvider dispatchersProvider, StoryLoadingState2 storyLoadingState, MaxValueTracker maxValueTracker, ValueHolder81 valueHolder, MapDelegate mapDelegate, TimerMapper timerMapper, CommunicationsBlocksManager communicationsBlocksManager, CoroutineHolder2 coroutineHolder, StoreHolder2 userRepository, PublicationFeedFiltersInteractorImpl filterRepository, StateFlowHolder stateFlowHolder, OrderedMapHolder2 orderHistoryRepository, BannerPromoRepository bannerPromoRepository) {
+    public AppDependencies4(NamedValueStore dataSource, DeviceDelegate sessionStore, SearchRequestQueue networkClient, DeeplinkNavigator locationProvider, Div2ViewHolder2 featureFlags, AddressManager authStorage, AccountDelegateCoreScopeBridge accountBridge, ToggleState3 cartRepository, CommonBduSearchLocalRepositoryImpl searchRepository, CatalogSearchRoute menuRepository, ShippingTypeHolder orderRepository, DateInfoHolder2 addressRepository, Retrofit pushRegistry, Retrofit pushRegistryAlt, AddressSuggestionHolder bannerRepository, CartStateMapper2 checkoutRepository, CartDataProvider2 cacheRepository, CatalogNavigationDelegate featureComponent, FeatureFlagsProvider paymentRepository, PlusDomainDependencies logRepository, PlusDelegate plusDelegate, AccountDelegate accountDelegate, AppReviewDelegate appReviewDelegate, PlaceNavigator experimentRepository, ConfigProvider deviceInfo, Context appContext, ResourceProvider3 configRepository, LocaleDelegate screenState, DualLinkedMaps linkedMaps, DebugAsserter debugAsserter, UpdateDelegate updateDelegate, ProviderHolder16 schedulerScope, ShippingTypeWrapper shippingTypeWrapper, SurgeDelegate surgeDelegate, AdultDialogCheck adultDialogCheck, SearchDelegate searchDelegate, DeeplinkUrlBuilder deeplinkUrlBuilder, EatsAppMetricaRtmReporter metricaReporter, ActivityHost activityHost, ClientEnvironment appCredentialsStore, JsonCodec jsonCodec, TooltipRepository tooltipRepository, NotificationsRepository notificationsRepository, NotificationDelegate communicationsRepository, DispatcherProvider publicationRepository, ygb userCollectionsRepository, ResourceProvider5 locationState, DependencyHolder multiorderRepository, MultiorderInteractorImpl multiorderInteractor, WalletDelegate categoryRepository, CashbackTypeInteractorImpl cashbackRepository, PreferenceReader2 preferenceReader, DelegateHolder20 delegateHolder, CatalogAdvertisementFactory catalogAdvertisementFactory, SharedFlowHolder6 sharedFlowHolder, ContinuationSpec continuationSpec, FavoritesAuthPresenter favoritesAuthPresenter, FeatureDependency featureDependency, AddressTimePickerLauncher addressTimePickerLauncher, ProviderHolder5 providerHolder, LayoutConstructorPrefetchRepository prefetchRepository, ru.yandex.eats.user_collections_impl.presentation.SideMenuUserCollectionsVisibilityUpdatesProvider sideMenuUserCollectionsVisibilityUpdatesProvider, UCFavoritesInteractorImpl ucFavoritesInteractor, BooleanFlagProvider booleanFlagProvider, ContextWrapper3 contextWrapper, FavouriteCategoryInteractorImpl favouriteCategoryInteractor, EventFlowHolder2 eventFlowHolder, BannerDelegate bannerDelegate, AdvertisementOverlayHolder advertisementOverlayHolder, ScreenDependency screenDependency, ProfileScreenInfoProvider profileScreenInfoProvider, EatsDatastore eatsDatastore, FlagHolder3 flagHolder, UgcUserCollectionsManagerImpl ugcCollectionActions, TooltipsInteractorImpl tooltipsInteractor, UpdateUnreadNotificationsCounterUseCaseImpl updateUnreadNotificationsCounterUseCase, NotificationsHolder favouriteRepository, DispatcherProvider dispatchersProvider, StoryLoadingState2 storyLoadingState, MaxValueTracker maxValueTracker, ValueHolder81 valueHolder, MapDelegate mapDelegate, TimerMapper timerMapper, CommunicationsBlocksManager communicationsBlocksManager, CoroutineHolder2 coroutineHolder, StoreHolder2 userRepository, PublicationFeedFiltersInteractorImpl filterRepository, StateFlowHolder stateFlowHolder, OrderedMapHolder2 orderHistoryRepository, BannerPromoRepository bannerPromoRepository) {
         this.dataSource = dataSource;
         this.sessionStore = sessionStore;
         this.networkClient = networkClient;
@@ -293,10 +294,10 @@ implements AppDependencies {
     }
 
     /**
-     * Returns the first Environment2 argument; see the note on the field pair about order.
+     * Returns the first Retrofit argument; see the note on the field pair about order.
      */
     @Override
-    public final Environment2 getPreferencesDelegate() {
+    public final Retrofit getPreferencesDelegate() {
         return this.pushRegistry;
     }
 
@@ -355,10 +356,10 @@ implements AppDependencies {
     }
 
     /**
-     * Returns the second Environment2 argument, pushRegistryAlt.
+     * Returns the second Retrofit argument, pushRegistryAlt.
      */
     @Override
-    public final Environment2 getSharingDelegate() {
+    public final Retrofit getSharingDelegate() {
         return this.pushRegistryAlt;
     }
 

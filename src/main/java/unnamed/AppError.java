@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Application state for a failed application, identified by applicationId and carrying its
  * errorState.
@@ -29,10 +31,10 @@ public final class AppError implements ApplicationState {
         }
         AppError appError = (AppError) obj;
         // Both fields must match for equality. The first mismatch returns false.
-        if (!EqualsHelper.areEqual(this.applicationId, appError.applicationId)) {
+        if (!Intrinsics.areEqual(this.applicationId, appError.applicationId)) {
             return false;
         }
-        if (!EqualsHelper.areEqual(this.errorState, appError.errorState)) {
+        if (!Intrinsics.areEqual(this.errorState, appError.errorState)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.facebook.appevents.AppEvent;
-import com.facebook.appevents.internal.AppEventsLoggerUtility$GraphAPIActivityType;
+import com.facebook.appevents.internal.AppEventsLoggerUtility;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -132,7 +132,7 @@ public final class AppEventAccumulator {
         try {
             JSONObject jSONObject;
             try {
-                jSONObject = EventParamsBuilder.build(AppEventsLoggerUtility$GraphAPIActivityType.CUSTOM_APP_EVENTS, this.settings, this.applicationId, limitEventUsage, context);
+                jSONObject = EventParamsBuilder.build(AppEventsLoggerUtility.GraphAPIActivityType.CUSTOM_APP_EVENTS, this.settings, this.applicationId, limitEventUsage, context);
                 if (this.numSkippedEvents > 0) {
                     jSONObject.put("num_skipped_events", numSkipped);
                 }

@@ -8,7 +8,7 @@ import com.facebook.FacebookException;
 import com.facebook.LoggingBehavior;
 import com.facebook.appevents.AccessTokenAppIdPair;
 import com.facebook.appevents.AppEvent;
-import com.facebook.appevents.AppEventsLogger$FlushBehavior;
+import com.facebook.appevents.AppEventsLogger;
 import com.facebook.appevents.FlushReason;
 
 import java.math.BigDecimal;
@@ -28,7 +28,7 @@ public final class AppEventLogger {
 
     public final String appId;
 
-    public static final AppEventsLogger$FlushBehavior defaultFlushBehavior = AppEventsLogger$FlushBehavior.AUTO;
+    public static final AppEventsLogger.FlushBehavior defaultFlushBehavior = AppEventsLogger.FlushBehavior.AUTO;
 
     public static final Object lock = new Object();
 
@@ -231,7 +231,7 @@ public final class AppEventLogger {
                 logEventImpl("fb_mobile_purchase", amount.doubleValue(), bundle, true, currentSessionId);
 
                 // Flushes eagerly unless the flush behavior is EXPLICIT_ONLY.
-                if (CacheConfigurer.getFlushBehavior() != AppEventsLogger$FlushBehavior.EXPLICIT_ONLY) {
+                if (CacheConfigurer.getFlushBehavior() != AppEventsLogger.FlushBehavior.EXPLICIT_ONLY) {
                     FlushScheduler.scheduleFlush(FlushReason.EAGER_FLUSHING_EVENT);
                 }
             }

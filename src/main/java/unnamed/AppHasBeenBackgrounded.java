@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries a single trackId. The no-argument constructor leaves it null, and equals and hashCode
@@ -18,7 +20,7 @@ public final class AppHasBeenBackgrounded implements ConstantsHolder7 {
         } else if (!(other instanceof AppHasBeenBackgrounded)) {
             return false;
         } else {
-            boolean same = CommonUiUtils.areObjectsEqual(this.trackId, ((AppHasBeenBackgrounded)other).trackId);
+            boolean same = Intrinsics.areEqual(this.trackId, ((AppHasBeenBackgrounded)other).trackId);
             return same;
         }
     }
@@ -45,7 +47,7 @@ public final class AppHasBeenBackgrounded implements ConstantsHolder7 {
         // Bit 0 of seen marks trackId as read, and a missing bit ends construction. throw null
         // stops it even if throwMissingField returns.
         if ((seen & 1) == 0) {
-            SerializationUtils.throwMissingField(seen, 1, AppBackgroundedSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AppBackgroundedSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.trackId = trackId;

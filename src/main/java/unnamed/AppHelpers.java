@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowKt;
+
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -32,8 +41,8 @@ import com.yandex.div.json.expressions.Expression;
 import com.sysatia.core.navigation.cicerone.androidx.FragmentScreen;
 import com.sysatia.feature.deeplink.api.Deeplink;
 import com.sysatia.feature.deeplink.api.DeeplinkSource;
-import com.yx360.design.compose.atoms.DsHeading$Size;
-import com.yx360.design.compose.atoms.DsParagraph$Size;
+import com.yx360.design.compose.atoms.DsHeading;
+import com.yx360.design.compose.atoms.DsParagraph;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -213,13 +222,13 @@ public abstract class AppHelpers {
     }
 
     /**
-     * An activity that is not a LifecycleHost gets DetachedScope instead of a lifecycle-bound
+     * An activity that is not a LifecycleOwner gets DetachedScope instead of a lifecycle-bound
      * scope.
      */
     public static final ScopeHandle lifecycleScopeOf(Activity activity) {
-        LifecycleHost host;
-        if (activity instanceof LifecycleHost) {
-            host = (LifecycleHost) activity;
+        LifecycleOwner host;
+        if (activity instanceof LifecycleOwner) {
+            host = (LifecycleOwner) activity;
         } else {
             host = null;
         }
@@ -490,7 +499,7 @@ public abstract class AppHelpers {
         // Skipping is allowed only when bit 0, the force flag, is clear and every parameter slot
         // reports "same". Those are 2, 16 and 128, which add up to 146 under the 0x93 mask. A
         // "changed" value in any slot (4, 32 or 256) forces the body to run.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String changeLabel = state.changeLabel;
             boolean checked;
             // The row counts as switched on exactly when a change label is present. That one flag
@@ -517,23 +526,23 @@ public abstract class AppHelpers {
             }
             Modifier rootModifier = TestTags.testTag(ClickableModifiers.clickable(minHeight, interactionSource, null, checked, null, (Function0) clickHandler, 24),
                     "CheckoutCashChangeRoot");
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, rootModifier);
             UiNodeContract.COMPANION.getClass();
-            Function0 factory = androidx.compose.ui.node.d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, rowPolicy);
-            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.updateNodeIfInserting(composer, keyHash, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.updateNodeIfInserting(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             androidx.compose.ui.graphics.painter.a painter = ResourceHelpers.painterResource(CheckoutDrawables.ya_eats_ic_cash_change_24, composer, 0);
             ContentScaleSpec scale = ContentScales.FIT;
             EmptyModifier root = EmptyModifier.INSTANCE;
@@ -548,7 +557,7 @@ public abstract class AppHelpers {
                 InlineContents.appendInlineContent(builder, "INLINE_CONTENT_ID");
                 AnnotatedString text = builder.build();
                 InlineContent inlineContent = new InlineContent(new PlaceholderSpec(6, ResourceHelpers.sp(16), ResourceHelpers.sp(16)), InlineLambdas.ICON_CONTENT);
-                Map inlineMap = kotlin.collections.a.F(new Pair<>("INLINE_CONTENT_ID", inlineContent));
+                Map inlineMap = kotlin.collections.MapsKt.mapOf(new Pair<>("INLINE_CONTENT_ID", inlineContent));
                 pair = new Pair<>(text, inlineMap);
             } else {
                 StringBuilder builder = new StringBuilder(16);
@@ -565,7 +574,7 @@ public abstract class AppHelpers {
                     mapped.add(((AnnotatedRange) ranges.get(index)).toRange(builder.length()));
                 }
                 AnnotatedString text = new AnnotatedString(plain, mapped);
-                Map inlineMap = kotlin.collections.a.w();
+                Map inlineMap = kotlin.collections.MapsKt.emptyMap();
                 pair = new Pair<>(text, inlineMap);
             }
             AnnotatedString text = (AnnotatedString) pair.c();
@@ -609,9 +618,9 @@ public abstract class AppHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StateCallbackRestart(state, onToggle, modifier, changed, 27);
+            scope.updateScope(new StateCallbackRestart(state, onToggle, modifier, changed, 27));
         }
     }
 
@@ -619,15 +628,15 @@ public abstract class AppHelpers {
         ComposerCore composer = (ComposerCore) handle;
         composer.startRestartGroup(1404200594);
         int dirty = changed | 6;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             modifier = EmptyModifier.INSTANCE;
             Spacers.spacer(composer, BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 2), EatsTheme.colors(composer).backgroundMain(), RectShapes.RECTANGLE));
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierRestart(modifier, changed, 10);
+            scope.updateScope(new ModifierRestart(modifier, changed, 10));
         }
     }
 
@@ -654,7 +663,7 @@ public abstract class AppHelpers {
         }
         // The same three-slot skip test applies here: 146 under the 0x93 mask means corners,
         // modifier and content are all unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier = EmptyModifier.INSTANCE;
             }
@@ -692,30 +701,30 @@ public abstract class AppHelpers {
             int shifted = dirty << 3 & 0x1c00;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, sectionModifier);
             UiNodeContract.COMPANION.getClass();
-            Function0 factory = androidx.compose.ui.node.d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, columnPolicy);
-            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.updateNodeIfInserting(composer, keyHash, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.updateNodeIfInserting(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             content.invoke(ColumnScopes.INSTANCE, composer, shifted >> 6 & 0x70 | 6);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         Modifier finalModifier = modifier;
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DefaultsRestart(corners, finalModifier, content, changed, defaults, 3);
+            scope.updateScope(new DefaultsRestart(corners, finalModifier, content, changed, defaults, 3));
         }
     }
 
@@ -731,7 +740,7 @@ public abstract class AppHelpers {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.changedFloat(thickness) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             modifier = EmptyModifier.INSTANCE;
             if (thicknessDefault != 0) {
                 thickness = (float) 0.5;
@@ -742,9 +751,9 @@ public abstract class AppHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InsetDividerRestart(modifier, thickness, changed, defaults);
+            scope.updateScope(new InsetDividerRestart(modifier, thickness, changed, defaults));
         }
     }
 
@@ -763,14 +772,14 @@ public abstract class AppHelpers {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Boxes.box(BackgroundModifiers.background(SizeModifiers.height(EatsComposablesKt.padding(modifier, insets), thickness), EatsTheme.colors(composer).lineColor(), RectShapes.RECTANGLE), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InsetLineRestart(thickness, changed, 2, insets, modifier);
+            scope.updateScope(new InsetLineRestart(thickness, changed, 2, insets, modifier));
         }
     }
 
@@ -780,7 +789,7 @@ public abstract class AppHelpers {
         int dirty = (composer.changed(title) ? 4 : 2) | changed;
         // Only the title slot is compared here. The modifier slot comes from the caller's flags
         // alone, so 0x13 and 18 test just the first two slots.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ((TypographyConfig) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).getClass();
             composer.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(BrandLocals.LOCAL_BRAND_VARIANT);
@@ -811,9 +820,9 @@ public abstract class AppHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextModifierRestart(title, modifier, changed, 9);
+            scope.updateScope(new TextModifierRestart(title, modifier, changed, 9));
         }
     }
 
@@ -846,7 +855,7 @@ public abstract class AppHelpers {
         }
         // Five parameter slots are tested here. 0x2493 covers the force bit and the low bit of
         // each slot, and 9362 (0x2492) means every slot reports "same".
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Bit 8 of defaults gives an unlimited line count. Bit 16 gives an overflow value of
             // 1.
             if (maxLinesDefault != 0) {
@@ -890,7 +899,7 @@ public abstract class AppHelpers {
             InlineIconContent iconContent = new InlineIconContent(color, 1);
             androidx.compose.runtime.internal.ComposableLambdaImpl iconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-384298594, true, iconContent);
             InlineContent inlineContent = new InlineContent(placeholder, iconLambda);
-            Map inlineMap = kotlin.collections.a.F(new Pair<>("INLINE_CONTENT_ID", inlineContent));
+            Map inlineMap = kotlin.collections.MapsKt.mapOf(new Pair<>("INLINE_CONTENT_ID", inlineContent));
             int shifted = dirty << 3;
             // The flags are remapped into the callee's slot layout. The modifier goes from bits
             // 7-9 to 4-6 and the color from 4-6 to 7-9. In the second word, overflow goes from
@@ -900,9 +909,9 @@ public abstract class AppHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InlineTextRestart(label, color, modifier, maxLines, overflow, changed, defaults);
+            scope.updateScope(new InlineTextRestart(label, color, modifier, maxLines, overflow, changed, defaults));
         }
     }
 
@@ -910,27 +919,27 @@ public abstract class AppHelpers {
         ComposerCore composer = (ComposerCore) handle;
         composer.startRestartGroup(134463580);
         int dirty = (composer.changedInstance(groups) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             float inset = 16;
             Modifier padded = EatsComposablesKt.paddingDefault(fullWidth, inset, 0.0F, inset, 80, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, padded);
             UiNodeContract.COMPANION.getClass();
-            Function0 factory = androidx.compose.ui.node.d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, columnPolicy);
-            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.updateNodeIfInserting(composer, keyHash, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.updateNodeIfInserting(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(1580194993);
             // A replace group wraps the loop so the number of groups can change between
             // compositions without disturbing the sibling slots.
@@ -942,9 +951,9 @@ public abstract class AppHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListRestart(groups, changed, 1);
+            scope.updateScope(new ListRestart(groups, changed, 1));
         }
     }
 
@@ -953,15 +962,15 @@ public abstract class AppHelpers {
         composer.startRestartGroup(1595435515);
         // This composable has no parameters. It may skip only when changed is 0, and any flag from
         // the caller forces it to run.
-        if (composer.shouldExecute(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             // A 2-unit dot clipped to a circle and filled with the secondary text color.
             Boxes.box(BackgroundModifiers.background(BackgroundModifiers.clip(SizeModifiers.size(EmptyModifier.INSTANCE, 2), RoundedCorners.CIRCLE), EatsTheme.colors(composer).secondaryText(), RectShapes.RECTANGLE), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FlagsRestart(changed, 26);
+            scope.updateScope(new FlagsRestart(changed, 26));
         }
     }
 
@@ -973,37 +982,37 @@ public abstract class AppHelpers {
         ComposerCore composer = (ComposerCore) handle;
         composer.startRestartGroup(298793355);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(items) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             SpacedArrangement spacing = Arrangements.spacedBy(4);
             EmptyModifier root = EmptyModifier.INSTANCE;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b.c(composer, root);
             UiNodeContract.COMPANION.getClass();
-            Function0 factory = androidx.compose.ui.node.d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
+            NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composer, setLocalMap, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composer, boxedKeyHash, setKeyHash);
-            Function1 nodeCallback = androidx.compose.ui.node.d.h_2;
+            Function1 nodeCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composer, nodeCallback);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composer, setModifier, columnModifier);
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             float gap = 5;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(gap), alignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(gap), alignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.b.c(composer, root);
             composer.startNode();
             if (composer.inserting) {
@@ -1047,23 +1056,23 @@ public abstract class AppHelpers {
             // one starts.
             for (String item : (Iterable<String>) items) {
                 Modifier itemPadding = EatsComposablesKt.paddingDefault(root, 12, 0.0F, 0.0F, 0.0F, 14);
-                RowPolicy itemPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(gap), alignment, composer, 54);
+                MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(gap), alignment, composer, 54);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap itemLocalMap = composer.currentLocalMap();
+                CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier itemModifier = androidx.compose.ui.b.c(composer, itemPadding);
                 UiNodeContract.COMPANION.getClass();
-                Function0 itemFactory = androidx.compose.ui.node.d.b;
+                Function0 itemFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(itemFactory);
                 } else {
                     composer.useNode();
                 }
-                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, itemPolicy);
-                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, itemLocalMap);
-                EatsSharingUtils.updateNodeIfInserting(composer, itemKeyHash, androidx.compose.ui.node.d.g);
-                EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.d.h_2);
-                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, itemModifier);
+                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), itemPolicy);
+                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), itemLocalMap);
+                EatsSharingUtils.updateNodeIfInserting(composer, itemKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), itemModifier);
                 bulletDot(composer, 0);
                 ((TypographyConfig) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).getClass();
                 composer.startReplaceGroup(-272984043);
@@ -1097,9 +1106,9 @@ public abstract class AppHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextListRestart(title, items, changed, 12);
+            scope.updateScope(new TextListRestart(title, items, changed, 12));
         }
     }
 
@@ -1134,14 +1143,14 @@ public abstract class AppHelpers {
             sizeBits = 128;
         }
         int flags = withColor | sizeBits;
-        if ((flags & 0x93) == 146 && composer.isSkipping()) {
+        if ((flags & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
             // When the defaults group is skipped and is still valid, the earlier default values
             // stay in place. Their slots are cleared so a defaulted parameter is not reported as a
             // caller-supplied change.
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     flags &= ~0x70;
@@ -1200,9 +1209,9 @@ public abstract class AppHelpers {
             // order. For example, 32 << 3 gives 256.
             ProgressIndicators.circular(progressProvider, rotated, color, strokeWidth, trackColor, strokeCap, 0.0F, composer, flags << 3 & 0x380 | 0x6006);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LoaderRestart(size, changed, defaults, color, actualModifier);
+            scope.updateScope(new LoaderRestart(size, changed, defaults, color, actualModifier));
         }
     }
 
@@ -1213,25 +1222,25 @@ public abstract class AppHelpers {
     public static final void excludedFoldersHeader(Composer handle, int changed) {
         ComposerCore composer = (ComposerCore) handle;
         composer.startRestartGroup(-1458312973);
-        if (changed == 0 && composer.isSkipping()) {
+        if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String title = StringResources.get(composer, FolderStrings.folders_excluded_folders_title);
             DsTheme theme = DsTheme.INSTANCE;
             long titleColor = DsTheme.colors(composer).textPrimary();
-            DsHeading$Size headingSize = DsHeading$Size.Xs;
+            DsHeading.Size headingSize = DsHeading.Size.Xs;
             EmptyModifier root = EmptyModifier.INSTANCE;
             DsTheme.DIMENS.getClass();
             ComposableLambdaFactory.heading(title, EatsComposablesKt.paddingDefault(root, 0.0F, DsDimens.SPACING_SMALL, 0.0F, 0.0F, 13), null, headingSize, null, 0L, 0, titleColor, 0, 0, null, composer, 3072, 0,
                     1908);
             String description = StringResources.get(composer, FolderStrings.folders_excluded_folders_description);
             long descriptionColor = DsTheme.colors(composer).textPrimary();
-            DsParagraph$Size paragraphSize = DsParagraph$Size.MdShort;
+            DsParagraph.Size paragraphSize = DsParagraph.Size.MdShort;
             Paragraphs.paragraph(description, EatsComposablesKt.paddingDefault(root, 0.0F, DsDimens.SPACING_MEDIUM, 0.0F, 0.0F, 13), descriptionColor, paragraphSize, 0, composer, 3072);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderRestart(changed, 2);
+            scope.updateScope(new HeaderRestart(changed, 2));
         }
     }
 
@@ -1247,7 +1256,7 @@ public abstract class AppHelpers {
         // 0x180 marks the modifier slot as static, so only folders and onToggle can keep the list
         // from being skipped.
         int flags = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onToggle) ? 32 : 16) : dirty) | 0x180;
-        if ((flags & 0x93) == 146 && composer.isSkipping()) {
+        if ((flags & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             modifier = EmptyModifier.INSTANCE;
@@ -1266,9 +1275,9 @@ public abstract class AppHelpers {
             LazyLists.lazyColumn(listModifier, null, null, null, null, null, false, listContent, composer, 0, 254);
         }
         Modifier finalModifier = modifier;
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListCallbackRestart(folders, onToggle, finalModifier, changed, 0);
+            scope.updateScope(new ListCallbackRestart(folders, onToggle, finalModifier, changed, 0));
         }
     }
 
@@ -1287,7 +1296,7 @@ public abstract class AppHelpers {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             float radius = DsCorners.SHEET;
@@ -1300,23 +1309,23 @@ public abstract class AppHelpers {
             Modifier background = BackgroundModifiers.background(filled, DsTheme.colors(composer).backgroundPrimary(), RectShapes.RECTANGLE);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, background);
             UiNodeContract.COMPANION.getClass();
-            Function0 factory = androidx.compose.ui.node.d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, columnPolicy);
-            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, localMap);
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-2127095176);
             // Only a loaded state draws anything. Any other state leaves the column empty.
             if (state instanceof FoldersLoaded) {
@@ -1342,16 +1351,16 @@ public abstract class AppHelpers {
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StateContentRestart(state, onToggle, modifier, changed, 9);
+            scope.updateScope(new StateContentRestart(state, onToggle, modifier, changed, 9));
         }
     }
 
     public static final void mainFolderTitle(Modifier modifier, Composer handle, int changed) {
         ComposerCore composer = (ComposerCore) handle;
         composer.startRestartGroup(229495376);
-        if ((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.isSkipping()) {
+        if ((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             float radius = DsCorners.SHEET;
@@ -1360,23 +1369,23 @@ public abstract class AppHelpers {
             Modifier background = BackgroundModifiers.background(clipped, DsTheme.colors(composer).backgroundPrimary(), RectShapes.RECTANGLE);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, background);
             UiNodeContract.COMPANION.getClass();
-            Function0 factory = androidx.compose.ui.node.d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, boxPolicy);
-            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, localMap);
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = StringResources.get(composer, FolderStrings.folders_main_folder_setting_title);
             EmptyModifier root = EmptyModifier.INSTANCE;
             DsTheme.DIMENS.getClass();
@@ -1384,9 +1393,9 @@ public abstract class AppHelpers {
             ComposableLambdaFactory.heading(title, EatsComposablesKt.paddingDefault(root, 0.0F, DsDimens.SPACING_MEDIUM, 0.0F, bottomPadding, 5), null, null, null, 0L, 0, 0L, 0, 0, null, composer, 0, 0, 2044);
             composer.endGroup(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierFlagsRestart(changed, 9, modifier);
+            scope.updateScope(new ModifierFlagsRestart(changed, 9, modifier));
         }
     }
 
@@ -1406,7 +1415,7 @@ public abstract class AppHelpers {
         } else {
             flags = dirty | (composer.changed(modifier) ? 256 : 128);
         }
-        if ((flags & 0x93) == 146 && composer.isSkipping()) {
+        if ((flags & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier root = EmptyModifier.INSTANCE;
@@ -1418,23 +1427,23 @@ public abstract class AppHelpers {
             Modifier background = BackgroundModifiers.background(filled, DsTheme.colors(composer).backgroundSecondary(), RectShapes.RECTANGLE);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, background);
             UiNodeContract.COMPANION.getClass();
-            Function0 factory = androidx.compose.ui.node.d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, columnPolicy);
-            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, localMap);
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
-            if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
-            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // This moves the modifier slot (bits 7-9) into slot 0 (bits 1-3), the first parameter
             // of mainFolderTitle. For example, 256 >> 6 gives 4.
             mainFolderTitle(modifier, composer, flags >> 6 & 0xe);
@@ -1445,9 +1454,9 @@ public abstract class AppHelpers {
             composer.endGroup(true);
         }
         Modifier finalModifier = modifier;
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DefaultsRestart(state, onToggle, finalModifier, changed, defaults, 19);
+            scope.updateScope(new DefaultsRestart(state, onToggle, finalModifier, changed, defaults, 19));
         }
     }
 

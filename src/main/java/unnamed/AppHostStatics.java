@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppHostStatics {
     public final AppHostNetwork network;
     public final String uploadUrl;
@@ -11,7 +13,7 @@ public final class AppHostStatics {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof AppHostStatics) && CommonUiUtils.areObjectsEqual(this.uploadUrl, ((AppHostStatics) obj).uploadUrl) && CommonUiUtils.areObjectsEqual(this.network, ((AppHostStatics) obj).network);
+            return (obj instanceof AppHostStatics) && Intrinsics.areEqual(this.uploadUrl, ((AppHostStatics) obj).uploadUrl) && Intrinsics.areEqual(this.network, ((AppHostStatics) obj).network);
         }
         return true;
     }

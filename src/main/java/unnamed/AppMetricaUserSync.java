@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.core.app.NotificationManagerCompat;
 
 import java.util.Map;
@@ -39,7 +40,7 @@ public final class AppMetricaUserSync implements PlaceholderState {
             }
             // Push counts only when the profile opted in and the system also allows notifications
             // for the app.
-            if (njn.m(profile.pushNotifications, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(profile.pushNotifications, Boolean.TRUE)) {
                 // Requires the DefaultEatsAppMetricaIds implementation; any other one throws
                 // ClassCastException.
                 DefaultEatsAppMetricaIds eatsAppMetricaIds = (DefaultEatsAppMetricaIds) deviceContext;

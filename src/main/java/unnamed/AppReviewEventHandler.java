@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import com.evtevex.dc_app_kit_webview_impl.js_api.JsNativeApi;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -11,7 +12,7 @@ import ru.yandex.eats.sdk.api.model.app_review.AppReviewEvent;
  * Reports the result of an app review request back to the JavaScript callback registered under
  * callbackId.
  */
-public final class AppReviewEventHandler implements xuk {
+public final class AppReviewEventHandler implements FlowCollector {
     public final JsNativeApi jsApi;
     public final String callbackId;
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import okhttp3.HttpUrl;
+import androidx.core.content.ContextCompat;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.BiasAlignment;
@@ -28,7 +34,6 @@ import android.view.ViewPropertyAnimator;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.fragment.app.Fragment;
@@ -48,7 +53,7 @@ import com.yandex.plus.pay.api.exception.PlusPayParseException;
 import com.yandex.plus.pay.api.exception.PlusPayUnauthorizedException;
 import com.yandex.plus.pay.api.exception.PlusPayUnexpectedException;
 import com.sysatia.core.design.widget.ModalView;
-import com.yx360.design.compose.atoms.DsButtonClose$Type;
+import com.yx360.design.compose.atoms.DsButtonClose;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -87,6 +92,8 @@ import ru.yandex.eda_design.views.control.toggle.EatsControlToggleSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class AppUiHelpers2 {
     public static final SentinelRegistry cookieStoreFactory = new SentinelRegistry(20);
@@ -271,7 +278,7 @@ public abstract class AppUiHelpers2 {
         String cookieHost = url.host;
         if (domain == null) {
             domain = cookieHost;
-        } else if (!CommonUiUtils.areObjectsEqual(cookieHost, domain)) {
+        } else if (!Intrinsics.areEqual(cookieHost, domain)) {
             if (!StringCaseUtils.endsWith(cookieHost, domain, false) ||
                 cookieHost.charAt((cookieHost.length() - domain.length()) - 1) != '.' ||
                 HostNormalizer.validator.isIpAddress(cookieHost)) {
@@ -411,30 +418,30 @@ public abstract class AppUiHelpers2 {
                 | (composerImpl.changedBoolean(showBorders) ? 256 : 128) | 0xc00
                 | (composerImpl.changedInstance(onClick) ? 16384 : 8192);
         Modifier modifier2;
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             modifier2 = Modifier.Companion;
             ColumnMeasurePolicy m = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacedBy(1), Alignments.start, composerImpl, 6);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.compositionKey);
-            BackpressureStrategy localMap = composerImpl.currentCompositionLocalMap();
+            BackpressureStrategy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, modifier2);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 factory = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setModifier = d.f;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, m);
-            Function2 setMod = d.e;
+            Function2 setMod = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, setMod, localMap);
             Integer valueOf = currentCompositeKeyHash;
-            Function2 setCompositeKeyHash = d.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composerImpl, valueOf, setCompositeKeyHash);
-            Function1 setMat = d.h_2;
+            Function1 setMat = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composerImpl, setMat);
-            Function2 setKey = d.d;
+            Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setKey, materializeModifier);
             composerImpl.startReplaceGroup(-39111166);
             for (ItemModel item : (List<ItemModel>) CollectionsKt.drop(cards, 1)) {
@@ -460,7 +467,7 @@ public abstract class AppUiHelpers2 {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.trackedInstance = new ComposeContentLambda9(cards, sections, showBorders, modifier2, onClick, changed, 1);
         }
@@ -473,32 +480,32 @@ public abstract class AppUiHelpers2 {
         int flags = changed | (composerImpl.changedInstance(model) ? 4 : 2)
                 | (composerImpl.changedInstance(onCaptionClick) ? 32 : 16)
                 | (composerImpl.changedInstance(onToggle) ? 256 : 128);
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             VerticalAlignment alignment = Alignments.centerVertically;
-            Modifier testTag = ComposeExtensions.testTag(ModifierUtils.heightIn(modifier, 56, 0.0F, 2), "CheckoutScreenAddressPostamatToggle");
+            Modifier testTag = TestTagKt.testTag(ModifierUtils.heightIn(modifier, 56, 0.0F, 2), "CheckoutScreenAddressPostamatToggle");
             HorizontalArrangement arrangement = SpacingArrangements.start;
             RowMeasurePolicy m = PairStateHolder.rememberPair(arrangement, alignment, composerImpl, 48);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.compositionKey);
-            BackpressureStrategy localMap = composerImpl.currentCompositionLocalMap();
+            BackpressureStrategy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, testTag);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 factory = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setModifier = d.f;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, m);
-            Function2 setMod = d.e;
+            Function2 setMod = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, setMod, localMap);
             Integer valueOf = currentCompositeKeyHash;
-            Function2 setCompositeKeyHash = d.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composerImpl, valueOf, setCompositeKeyHash);
-            Function1 setMat = d.h_2;
+            Function1 setMat = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composerImpl, setMat);
-            Function2 setKey = d.d;
+            Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setKey, materializeModifier);
             boolean useCheckedIcon = (Boolean) composerImpl.consume(BufferPool.pool);
             boolean equals = composerImpl.changedBoolean(useCheckedIcon);
@@ -513,7 +520,7 @@ public abstract class AppUiHelpers2 {
             Modifier modifier2 = Modifier.Companion;
             float padding = 16;
             EatsIconKt.EatsIcon(iconProperties,
-                    ComposeExtensions.testTag(ModifierUtils.size(EatsComposablesKt.padding(modifier2, padding), 24), "CheckoutScreenAddressPostamatToggleImage"),
+                    TestTagKt.testTag(ModifierUtils.size(EatsComposablesKt.padding(modifier2, padding), 24), "CheckoutScreenAddressPostamatToggleImage"),
                     composerImpl, 56, 0);
             if (!(1.0F > 0.0)) {
                 WeightChecks.fail("invalid weight; must be greater than zero");
@@ -521,7 +528,7 @@ public abstract class AppUiHelpers2 {
             FloatFlagState layoutWeightWithJustification = new FloatFlagState(1.0F, true);
             RowMeasurePolicy m2 = PairStateHolder.rememberPair(arrangement, Alignments.top, composerImpl, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composerImpl.compositionKey);
-            BackpressureStrategy localMap2 = composerImpl.currentCompositionLocalMap();
+            BackpressureStrategy localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = androidx.compose.ui.b.c(composerImpl, layoutWeightWithJustification);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -545,14 +552,14 @@ public abstract class AppUiHelpers2 {
             boolean isEnabled = model.isEnabled;
             boolean isChecked = model.isChecked;
             ComposeSection.EatsControlToggle(new EatsControlToggleProperties(toggleSize, isChecked, isEnabled, null, 8), onToggle,
-                    ComposeExtensions.testTag(EatsComposablesKt.paddingValues(modifier2, smallPadding, 0.0F, padding, 0.0F, 10), "CheckoutScreenAddressPostamatToggleToggle"),
+                    TestTagKt.testTag(EatsComposablesKt.paddingValues(modifier2, smallPadding, 0.0F, padding, 0.0F, 10), "CheckoutScreenAddressPostamatToggleToggle"),
                     null, null, composerImpl,
                     0x1c0 | flags >> 3 & 0x70, 24);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.trackedInstance = new ComposeLambdaDispatcher(model, onCaptionClick, onToggle, modifier,
                     changed, 22);
@@ -581,7 +588,7 @@ public abstract class AppUiHelpers2 {
             flags |= composerImpl.changedInstance(onToggleChanged) ? 2048 : 1024;
         }
         int allFlags = (changed & 0x6000) == 0 ? flags | (composerImpl.changed(modifier) ? 16384 : 8192) : flags;
-        if (composerImpl.shouldExecute(allFlags & 1, (allFlags & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((allFlags & 0x2493) != 9362, allFlags & 1)) {
             boolean checkedChanged = composerImpl.changedBoolean(model.isChecked);
             int callbackFlags = allFlags & 0x1c00;
             boolean invalid = checkedChanged | callbackFlags == 2048;
@@ -613,7 +620,7 @@ public abstract class AppUiHelpers2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.trackedInstance = new ComposeCallbackWrapper(model, tooltipState, visibilityFraction,
                     onToggleChanged, modifier, changed, 3);
@@ -630,35 +637,35 @@ public abstract class AppUiHelpers2 {
         composerImpl.startRestartGroup(-912148199);
         int flags = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(subtitle) ? 32 : 16)
                 | (composerImpl.changedBoolean(showInfoIcon) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositionKey);
-            BackpressureStrategy localMap = composerImpl.currentCompositionLocalMap();
+            BackpressureStrategy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, modifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 factory = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, setKeyHash);
-            Function1 setModifierCallback = d.h_2;
+            Function1 setModifierCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composerImpl, setModifierCallback);
-            Function2 setModifier = d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializeModifier);
             VerticalAlignment rowAlignment = Alignments.centerVertically;
             Modifier modifier2 = Modifier.Companion;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.start, rowAlignment, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.compositionKey);
-            BackpressureStrategy rowLocalMap = composerImpl.currentCompositionLocalMap();
+            BackpressureStrategy rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, modifier2);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -675,16 +682,16 @@ public abstract class AppUiHelpers2 {
             if (!(1.0F > 0.0)) {
                 WeightChecks.fail("invalid weight; must be greater than zero");
             }
-            EatsTextKt.StyledText(title, ComposeExtensions.testTag(new FloatFlagState(1.0F, false), "CheckoutScreenAddressPostamatToggleTitle"),
+            EatsTextKt.StyledText(title, TestTagKt.testTag(new FloatFlagState(1.0F, false), "CheckoutScreenAddressPostamatToggleTitle"),
                     titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl,
                     flags & 0xe, 24960, 110584);
             if (showInfoIcon) {
                 composerImpl.startReplaceGroup(1520468787);
                 Spacers.FillContainer(composerImpl, ModifierUtils.width(modifier2, 4));
-                androidx.compose.ui.graphics.painter.a painter = PainterResources.painterResource(EatsDrawables.ic_info, composerImpl, 0);
+                androidx.compose.ui.graphics.painter.a painter = PainterResources_androidKt.painterResource(EatsDrawables.ic_info, composerImpl, 0);
                 long iconColor = Closeables.currentColors(composerImpl).textSecondary();
                 IconComposables.Icon(painter, null,
-                        ComposeExtensions.testTag(ModifierUtils.size(modifier2, 16), "CheckoutScreenAddressPostamatToggleTitleIcon"),
+                        TestTagKt.testTag(ModifierUtils.size(modifier2, 16), "CheckoutScreenAddressPostamatToggleTitleIcon"),
                         iconColor, composerImpl, 440, 0);
             } else {
                 composerImpl.startReplaceGroup(1513364579);
@@ -694,14 +701,14 @@ public abstract class AppUiHelpers2 {
             Spacers.FillContainer(composerImpl, ModifierUtils.height(modifier2, 1));
             TextStyle3 subtitleStyle = TypographyLocals.current(composerImpl).bodyStyle();
             long subtitleColor = Closeables.currentColors(composerImpl).textSecondary();
-            EatsTextKt.StyledText(subtitle, ComposeExtensions.testTag(modifier2, "CheckoutScreenAddressPostamatToggleSubtitle"),
+            EatsTextKt.StyledText(subtitle, TestTagKt.testTag(modifier2, "CheckoutScreenAddressPostamatToggleSubtitle"),
                     subtitleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composerImpl,
                     flags >> 3 & 0xe | 0x30, 24960, 110584);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.trackedInstance = new JoinedActionContent(title, subtitle, showInfoIcon, modifier, changed);
         }
@@ -709,7 +716,7 @@ public abstract class AppUiHelpers2 {
 
     public static final void CloseButton(
             boolean closeButtonEnabled,
-            DsButtonClose$Type type,
+            DsButtonClose.Type type,
             Function0 onClick,
             Modifier modifier,
             Composer composer,
@@ -741,7 +748,7 @@ public abstract class AppUiHelpers2 {
             composerImpl.end(false);
             ComposeDecoderBase.CloseIconButton(onClick, type, closeModifier, composerImpl, flags & 0x70 | flags >> 6 & 0xe, 0);
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.trackedInstance = new IconRestartCallback(closeButtonEnabled, type, onClick, modifier, changed, 11);
         }
@@ -783,23 +790,23 @@ public abstract class AppUiHelpers2 {
             Modifier fillWidth = ModifierUtils.fillMaxWidth(modifier, 1.0F);
             SizePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compositionKey);
-            BackpressureStrategy localMap = composerImpl.currentCompositionLocalMap();
+            BackpressureStrategy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, fillWidth);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 factory = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, d.f, boxPolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, d.e, localMap);
-            Function2 setKeyHash = d.g;
-            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), hashCode)) {
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 KeyHashUpdater.setAndApply(hashCode, composerImpl, hashCode, setKeyHash);
             }
-            EatsSharingUtils.setNodeValue(composerImpl, d.d, materializeModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             boolean rtl;
             if (composerImpl.consume(androidx.compose.ui.platform.j.n_2) == LayoutDirection.Rtl) {
                 rtl = true;
@@ -821,7 +828,7 @@ public abstract class AppUiHelpers2 {
             androidx.compose.ui.layout.e.b(modifier, layoutPolicy, composerImpl, 6, 0);
             composerImpl.end(true);
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.trackedInstance = new ComposeLambdaWrapper7(showHandle, title, subtitle, action, content, changed, 6);
         }
@@ -832,7 +839,7 @@ public abstract class AppUiHelpers2 {
         composerImpl.startRestartGroup(-700330013);
         int flags = (composerImpl.changed(stats) ? 4 : 2) | changed;
         int statsChanged = 1;
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             Object weights = composerImpl.rememberedValue();
             EmptyValue empty = ComposerDefaults.EMPTY;
             if (weights == empty) {
@@ -878,7 +885,7 @@ public abstract class AppUiHelpers2 {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.trackedInstance = new StatsTableLambda(stats, modifier, changed, 1);
         }
@@ -969,23 +976,23 @@ public abstract class AppUiHelpers2 {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacedBy(verticalPadding),
                     Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositionKey);
-            BackpressureStrategy localMap = composerImpl.currentCompositionLocalMap();
+            BackpressureStrategy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, padded);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 factory = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, d.f, columnPolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, d.e, localMap);
-            Function2 setKeyHash = d.g;
-            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), hashCode)) {
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 KeyHashUpdater.setAndApply(hashCode, composerImpl, hashCode, setKeyHash);
             }
-            EatsSharingUtils.setNodeValue(composerImpl, d.d, materializeModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             if (showHandle) {
                 composerImpl.startReplaceGroup(1507504478);
                 HorizontalAlignment handleAlignment = Alignments.centerHorizontally;
@@ -1005,7 +1012,7 @@ public abstract class AppUiHelpers2 {
             composerImpl.end(false);
             composerImpl.end(true);
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.trackedInstance = new ComposableCall2(showHandle, sectionModifier, sectionTitle, sectionSubtitle,
                     action, content, changed, defaults);
@@ -1061,7 +1068,7 @@ public abstract class AppUiHelpers2 {
             BoxLayouts.Box(BackgroundModifiers.background(sized, color, CornerSizes.rounded(ImageStyleDefaults.DEFAULT_CORNER)), composerImpl, 0);
         }
 
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.trackedInstance = new ComposableContentLambda11(changed, 17, modifier);
         }
@@ -1076,33 +1083,33 @@ public abstract class AppUiHelpers2 {
         composerImpl.startRestartGroup(-782073290);
         int flags = changed | 6;
         Modifier modifier2;
-        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             modifier2 = Modifier.Companion;
             Modifier padded = EatsComposablesKt.paddingSymmetric(modifier2, 16, 0.0F, 2);
             VerticalArrangement columnArrangement = SpacingArrangements.top;
             HorizontalAlignment columnAlignment = Alignments.start;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(columnArrangement, columnAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositionKey);
-            BackpressureStrategy localMap = composerImpl.currentCompositionLocalMap();
+            BackpressureStrategy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, padded);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 factory = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, setKeyHash);
-            Function1 setModifierCallback = d.h_2;
+            Function1 setModifierCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composerImpl, setModifierCallback);
-            Function2 setModifier = d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializeModifier);
             Modifier cardModifier = ModifierUtils.height(ModifierUtils.fillMaxWidth(modifier2, 1.0F), 216);
             float largeRadius = 24;
@@ -1116,7 +1123,7 @@ public abstract class AppUiHelpers2 {
             VerticalAlignment rowAlignment = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.spaceBetween, rowAlignment, composerImpl, 54);
             int rowHashCode = Long.hashCode(composerImpl.compositionKey);
-            BackpressureStrategy rowLocalMap = composerImpl.currentCompositionLocalMap();
+            BackpressureStrategy rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1130,7 +1137,7 @@ public abstract class AppUiHelpers2 {
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
             ColumnMeasurePolicy textColumnPolicy = StateHolderFactory.rememberStateHolder(columnArrangement, columnAlignment, composerImpl, 0);
             int textColumnHashCode = Long.hashCode(composerImpl.compositionKey);
-            BackpressureStrategy textColumnLocalMap = composerImpl.currentCompositionLocalMap();
+            BackpressureStrategy textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = androidx.compose.ui.b.c(composerImpl, modifier2);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1151,7 +1158,7 @@ public abstract class AppUiHelpers2 {
             Spacers.FillContainer(composerImpl, ModifierUtils.height(modifier2, gap));
             RowMeasurePolicy chipRowPolicy = PairStateHolder.rememberPair(SpacingArrangements.start, Alignments.top, composerImpl, 0);
             int chipRowHashCode = Long.hashCode(composerImpl.compositionKey);
-            BackpressureStrategy chipRowLocalMap = composerImpl.currentCompositionLocalMap();
+            BackpressureStrategy chipRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier chipRowMaterialized = androidx.compose.ui.b.c(composerImpl, modifier2);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1179,7 +1186,7 @@ public abstract class AppUiHelpers2 {
             composerImpl.end(true);
             ColumnMeasurePolicy endColumnPolicy = StateHolderFactory.rememberStateHolder(columnArrangement, Alignments.end, composerImpl, 48);
             int endColumnHashCode = Long.hashCode(composerImpl.compositionKey);
-            BackpressureStrategy endColumnLocalMap = composerImpl.currentCompositionLocalMap();
+            BackpressureStrategy endColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier endColumnMaterialized = androidx.compose.ui.b.c(composerImpl, modifier2);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1204,7 +1211,7 @@ public abstract class AppUiHelpers2 {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.trackedInstance = new ShimmerRowCallback(modifier2, changed, 21);
         }
@@ -1226,23 +1233,23 @@ public abstract class AppUiHelpers2 {
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.top, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compositionKey);
-            BackpressureStrategy localMap = composerImpl.currentCompositionLocalMap();
+            BackpressureStrategy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, modifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 factory = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, d.f, columnPolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, d.e, localMap);
-            Function2 setKeyHash = d.g;
-            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), hashCode)) {
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 KeyHashUpdater.setAndApply(hashCode, composerImpl, hashCode, setKeyHash);
             }
-            EatsSharingUtils.setNodeValue(composerImpl, d.d, materializeModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             composerImpl.startReplaceGroup(-1782495062);
             if (title != null && title.length() != 0) {
                 // Without a subtitle the title may take two lines.
@@ -1280,7 +1287,7 @@ public abstract class AppUiHelpers2 {
             composerImpl.end(true);
         }
 
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.trackedInstance = new TitleSubtitleLambda(title, subtitle, modifier, changed, 3);
         }
@@ -1290,26 +1297,26 @@ public abstract class AppUiHelpers2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1629779603);
         int flags = changed | 6;
-        if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             modifier = Modifier.Companion;
             Modifier padded = EatsComposablesKt.paddingValues(ModifierUtils.fillMaxWidthElement, 0.0F, 16, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositionKey);
-            BackpressureStrategy localMap = composerImpl.currentCompositionLocalMap();
+            BackpressureStrategy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, padded);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 factory = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, d.f, columnPolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, d.e, localMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, d.d, materializeModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             ShimmerPlaceholders(null, composerImpl, 0);
             float gap = 24;
             Spacers.FillContainer(composerImpl, ModifierUtils.height(modifier, gap));
@@ -1321,7 +1328,7 @@ public abstract class AppUiHelpers2 {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.trackedInstance = new ComposableContentLambda11(changed, 28, modifier);
         }
@@ -1335,8 +1342,8 @@ public abstract class AppUiHelpers2 {
     }
 
     public static void animateBackgroundColor(ModalView view, int fromColor, int toColor, long duration) {
-        int start = DrawableLoader.getColor(view.getContext(), fromColor);
-        int end = DrawableLoader.getColor(view.getContext(), toColor);
+        int start = ContextCompat.getColor(view.getContext(), fromColor);
+        int end = ContextCompat.getColor(view.getContext(), toColor);
         DelegatingCallback3 target = new DelegatingCallback3(view, 3);
         ArgbEvaluator evaluator = new ArgbEvaluator();
         ValueAnimator anim = ValueAnimator.ofObject(evaluator, start, end);
@@ -1438,7 +1445,7 @@ public abstract class AppUiHelpers2 {
     }
 
 	public static final void logMissingGradientColors(IndexedWeights colors, Div2View view) {
-		if (CommonUiUtils.areObjectsEqual(colors, IndexedWeights.EMPTY)) {
+		if (Intrinsics.areEqual(colors, IndexedWeights.EMPTY)) {
 			view.logError(new IllegalStateException("Colors for linear gradient are not provided. Please check if 'colors' or 'color_map' properties are defined"));
 		}
 	}
@@ -1539,7 +1546,7 @@ public abstract class AppUiHelpers2 {
 				CashbackSettings cashbackSettings3 = yandexPlusInfo3.cashbackInfo;
 				if (cashbackSettings3 != null)
 				{
-					hideCashback = CommonUiUtils.areObjectsEqual(cashbackSettings3.hideCashbackIncome, Boolean.TRUE);
+					hideCashback = Intrinsics.areEqual(cashbackSettings3.hideCashbackIncome, Boolean.TRUE);
 				}
 			}
 			if (hideCashback)

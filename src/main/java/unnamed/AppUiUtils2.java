@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -59,6 +65,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.utils.scroll.layoutinfo.ScrollLayoutStateHelperImpl;
 import ru.yandex.video.m3.player.ui.debug.compose.theme.ThemeLocals;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static Compose renderers for side-menu cards, markdown, offline details and biometric
@@ -205,16 +212,16 @@ public abstract class AppUiUtils2 {
         // be skipped only when bit 0 is clear and all three slots read unchanged (2 + 16 + 128 =
         // 146). The 0x180 added above marks the modifier slot as fixed. After that, only the
         // number slot sent by the caller and the text check can force a rerun.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             usedModifier = Modifier.Companion;
             Modifier rowModifier = ModifierUtils.minSize(ModifierUtils.fillMaxWidth(usedModifier, 1.0F), 0.0F, 56, 1);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(12), Alignments.CENTER_VERTICALLY,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.CENTER_VERTICALLY,
                     composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting; on later compositions the existing node is
             // reused. After that, the policy, locals, key hash and modifier are pushed. Each node
             // started here is closed by endGroup(true).
@@ -224,16 +231,16 @@ public abstract class AppUiUtils2 {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setPolicy = androidx.compose.ui.node.d.f;
+            Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setPolicy, rowPolicy);
-            Function2 setLocals = androidx.compose.ui.node.d.e;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, setLocals, localMap);
             Integer integer = hashCode;
-            Function2 setHash = androidx.compose.ui.node.d.g;
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composerImpl, integer, setHash);
-            Function1 reuse = androidx.compose.ui.node.d.h_2;
+            Function1 reuse = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composerImpl, reuse);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             Modifier badgeSize = ModifierUtils.size(usedModifier, 32, 26);
             Modifier badgeModifier = SharedUtils.border((float) 1.5, Closeables.palette(composerImpl).borderColor(),
@@ -270,11 +277,11 @@ public abstract class AppUiUtils2 {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On a restart the function is called again with these arguments. After a full run the
             // captured modifier is EMPTY.
-            scope.updateBlock = new LabelRowRecompose(i, i1, usedModifier, text);
+            scope.updateScope(new LabelRowRecompose(i, i1, usedModifier, text));
         }
     }
 
@@ -284,7 +291,7 @@ public abstract class AppUiUtils2 {
         // With a single parameter, the mask 3 tests bit 0 and the low bit of z's slot; the value 2
         // means unchanged.
         int i1 = (composerImpl.changedBoolean(z) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             long tint;
             // Highlighted cards dim the chevron to the secondary text color at half alpha; other
             // cards use the icon tint.
@@ -305,9 +312,9 @@ public abstract class AppUiUtils2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeContent(z, i, 6);
+            scope.updateScope(new ComposeContent(z, i, 6));
         }
     }
 
@@ -332,7 +339,7 @@ public abstract class AppUiUtils2 {
         Modifier usedModifier;
         // 0x493 covers bit 0 and the low bit of slots 0 to 3. 1170 (2 + 16 + 128 + 1024) means all
         // four slots read unchanged.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             usedModifier = Modifier.Companion;
             float verticalPadding;
             // Cards with an icon get vertical padding of 10; cards without one get 16.
@@ -388,28 +395,28 @@ public abstract class AppUiUtils2 {
             // A null testTag becomes "".
             Modifier rowModifier = ComposeExtras.testTag(padded, tag == null ? "" : tag);
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, alignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setPolicy = androidx.compose.ui.node.d.f;
+            Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setPolicy, rowPolicy);
-            Function2 setLocals = androidx.compose.ui.node.d.e;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, setLocals, localMap);
             Integer integer = hashCode;
-            Function2 setHash = androidx.compose.ui.node.d.g;
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composerImpl, integer, setHash);
-            Function1 reuse = androidx.compose.ui.node.d.h_2;
+            Function1 reuse = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composerImpl, reuse);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
@@ -454,7 +461,7 @@ public abstract class AppUiUtils2 {
             // Chevron rule: a value equal to ChevronVisible.INSTANCE always shows it.
             // GoalsHighlightStyle never shows it. HighlightStyle shows it only when z is true. Any
             // other value throws.
-            if (CommonUiUtils.areEqual(chevron, always)) {
+            if (Intrinsics.areEqual(chevron, always)) {
                 composerImpl.startReplaceGroup(325839225);
                 renderChevronIcon(highlighted, composerImpl, 0);
                 composerImpl.endGroup(false);
@@ -481,9 +488,9 @@ public abstract class AppUiUtils2 {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableBlock((Object) item, z, (Object) onClicked, (Object) usedModifier, i, 25);
+            scope.updateScope(new ComposableBlock((Object) item, z, (Object) onClicked, (Object) usedModifier, i, 25));
         }
     }
 
@@ -500,7 +507,7 @@ public abstract class AppUiUtils2 {
         }
         int i2 = ((i & 0x30) == 0 ? i1 | (composerImpl.changedBoolean(z) ? 32 : 16) : i1) | 0x180;
         Modifier usedModifier;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             usedModifier = Modifier.Companion;
             // Four sizes are converted to pixels through the density local. The title uses 19, or
             // 15 when small. The subtitle uses 15, or 13 when small.
@@ -530,24 +537,24 @@ public abstract class AppUiUtils2 {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setPolicy = androidx.compose.ui.node.d.f;
+            Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setPolicy, columnPolicy);
-            Function2 setLocals = androidx.compose.ui.node.d.e;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, setLocals, localMap);
             Integer integer = hashCode;
-            Function2 setHash = androidx.compose.ui.node.d.g;
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composerImpl, integer, setHash);
-            Function1 reuse = androidx.compose.ui.node.d.h_2;
+            Function1 reuse = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composerImpl, reuse);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             Modifier iconRowModifier = ModifierUtils.height(usedModifier, 24);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
@@ -620,9 +627,9 @@ public abstract class AppUiUtils2 {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda(style, z, usedModifier, i, 15);
+            scope.updateScope(new ComposeLambda(style, z, usedModifier, i, 15));
         }
     }
 
@@ -642,7 +649,7 @@ public abstract class AppUiUtils2 {
         if ((i & 0x180) == 0) {
             i1 |= composerImpl.changedBoolean(z2) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
             String subtitle = item.subtitle;
             // A null subtitle still opens and closes an empty group under a neighbouring key, so
             // the slot layout matches the non-null branch.
@@ -659,19 +666,19 @@ public abstract class AppUiUtils2 {
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap localMap = composerImpl.currentCompositionMap();
                 Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
-                ComposeNodeConstants.nodeFactory.getClass();
-                Function0 constructor = androidx.compose.ui.node.d.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-                EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-                EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                 MapComposeUtils.spacer(composerImpl, ModifierUtils.height(modifierCompanion, topSpace));
                 SideMenuCardItemModel$TextSize smallSize = SideMenuCardItemModel$TextSize.SMALL_ON_SMALL_SCREEN;
                 SideMenuCardItemModel$TextSize textSize = item.textSize;
@@ -817,9 +824,9 @@ public abstract class AppUiUtils2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentRecomposer(item, z, z2, i, 1);
+            scope.updateScope(new ContentRecomposer(item, z, z2, i, 1));
         }
     }
 
@@ -839,7 +846,7 @@ public abstract class AppUiUtils2 {
         if ((i & 0x180) == 0) {
             i1 |= composerImpl.changedBoolean(z2) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             Modifier modifierCompanion = Modifier.Companion;
             boolean itemChanged = composerImpl.changedInstance(cartItem);
@@ -850,28 +857,28 @@ public abstract class AppUiUtils2 {
             }
             // The semantics block is rebuilt only when the item instance differs.
             Modifier rowModifier = HashCombiner.semantics(modifierCompanion, true, (Function1) semanticsBlock);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, alignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setPolicy = androidx.compose.ui.node.d.f;
+            Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setPolicy, rowPolicy);
-            Function2 setLocals = androidx.compose.ui.node.d.e;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, setLocals, localMap);
             Integer integer = hashCode;
-            Function2 setHash = androidx.compose.ui.node.d.g;
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composerImpl, integer, setHash);
-            Function1 reuse = androidx.compose.ui.node.d.h_2;
+            Function1 reuse = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composerImpl, reuse);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             IconModel icon = cartItem.icon;
             // An icon is followed by a spacer of 6 before the title; the helper also closes the
@@ -1036,9 +1043,9 @@ public abstract class AppUiUtils2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentRecomposer(cartItem, z, z2, i, 0);
+            scope.updateScope(new ContentRecomposer(cartItem, z, z2, i, 0));
         }
     }
 
@@ -1046,7 +1053,7 @@ public abstract class AppUiUtils2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1094498770);
         int i1 = (composerImpl.changedInstance(categories) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             // The content is composed right-to-left, whatever the surrounding layout direction is.
             LocalProviders.provide(androidx.compose.ui.platform.j.n_2.a(LayoutDirection.Rtl),
                     ComposableLambdaFactory.rememberLambda(-1599448338, composerImpl,
@@ -1054,9 +1061,9 @@ public abstract class AppUiUtils2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambdaWrapper12(categories, i, 7);
+            scope.updateScope(new ComposeLambdaWrapper12(categories, i, 7));
         }
     }
 
@@ -1084,7 +1091,7 @@ public abstract class AppUiUtils2 {
         // 0x2493 covers bit 0 and the low bit of all five slots; 9362 means every slot reads
         // unchanged. The size slot comes only from the caller. renderTitle passes 432, which marks
         // both size and modifier as fixed.
-        if (composerImpl.shouldExecute(i5 & 1, (i5 & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((i5 & 0x2493) != 9362, i5 & 1)) {
             if (defaultMask != 0) {
                 usedNum = null;
             }
@@ -1110,28 +1117,28 @@ public abstract class AppUiUtils2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableLambdaWrapper(iconModel, size, modifier, usedNum, num2, i, i2, 10);
+            scope.updateScope(new ComposableLambdaWrapper(iconModel, size, modifier, usedNum, num2, i, i2, 10));
         }
     }
 
     public static final void renderBoxed(Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(560137159);
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             ThemeWrapper.wrap(ComposableLambdaFactory.rememberLambda(-1642091199, composerImpl,
                     new ComposableContentLambda11(modifier, 26)), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableContentLambda11(i, 27, modifier);
+            scope.updateScope(new ComposableContentLambda11(i, 27, modifier));
         }
     }
 
-    public static final void bindLifecycle(CartState2 cartViewModel, LifecycleHost lifecycleHost, Function1 observer,
+    public static final void bindLifecycle(CartState2 cartViewModel, LifecycleOwner lifecycleHost, Function1 observer,
             Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1408314671);
@@ -1149,7 +1156,7 @@ public abstract class AppUiUtils2 {
         if ((i & 0x180) == 0) {
             i1 |= composerImpl.changedInstance(observer) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
             composerImpl.startDefaults();
             // This is the defaults block. On a restart (bit 0 set) while defaults are still valid,
             // the stored host is kept. In every other case, the host argument is replaced by the
@@ -1157,7 +1164,7 @@ public abstract class AppUiUtils2 {
             if ((i & 1) != 0 && !composerImpl.defaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                lifecycleHost = (LifecycleHost) composerImpl.consume(LifecycleHostKey.LOCAL);
+                lifecycleHost = (LifecycleOwner) composerImpl.consume(LifecycleHostKey.LOCAL);
             }
             int i2 = i1 & ~0x70;
             composerImpl.endDefaults();
@@ -1178,14 +1185,14 @@ public abstract class AppUiUtils2 {
             composerImpl.skipToGroupEnd();
         }
         // The resolved host, not the argument, goes into the restart block.
-        LifecycleHost usedHost = lifecycleHost;
-        RestartScope scope = composerImpl.endRestartGroup();
+        LifecycleOwner usedHost = lifecycleHost;
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LambdaAdapter2(cartViewModel, usedHost, observer, i, 1);
+            scope.updateScope(new LambdaAdapter2(cartViewModel, usedHost, observer, i, 1));
         }
     }
 
-    public static final void observeLifecycle(LifecycleHost lifecycleHost, LifecycleHolder lifecycleHolder,
+    public static final void observeLifecycle(LifecycleOwner lifecycleHost, LifecycleHolder lifecycleHolder,
             Function1 observer, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(228371534);
@@ -1202,7 +1209,7 @@ public abstract class AppUiUtils2 {
             i1 |= composerImpl.changedInstance(observer) ? 256 : 128;
         }
         boolean z = true;
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
             // The effect lambda is rebuilt when the holder or host instance differs, or when the
             // observer slot reads 256 (changed). The | operator keeps both changedInstance calls
             // running on every pass.
@@ -1217,9 +1224,9 @@ public abstract class AppUiUtils2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LambdaAdapter2(lifecycleHost, lifecycleHolder, observer, i, 2);
+            scope.updateScope(new LambdaAdapter2(lifecycleHost, lifecycleHolder, observer, i, 2));
         }
     }
 
@@ -1239,7 +1246,7 @@ public abstract class AppUiUtils2 {
         if ((i & 0x180) == 0) {
             i1 |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
             Object parserState = composerImpl.rememberedValue();
             Object empty = DefaultsHolder2.CACHE;
             // Both the parser and the click adapter are remembered without keys. They are built on
@@ -1262,19 +1269,19 @@ public abstract class AppUiUtils2 {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             MarkdownParser parser = (MarkdownParser) parserValue.getValue();
             parser.getClass();
             Object coreTypes = MarkdownDocumentBuilder.CORE_TYPES;
@@ -1346,9 +1353,9 @@ public abstract class AppUiUtils2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchableComposable(markdownText, onBlockClick, modifier, i, 1);
+            scope.updateScope(new SwitchableComposable(markdownText, onBlockClick, modifier, i, 1));
         }
     }
 
@@ -1360,7 +1367,7 @@ public abstract class AppUiUtils2 {
         // plus the details and modifier slots.
         int i1 = i | (composerImpl.changedInstance(details) ? 4 : 2) | 0x30;
         Modifier usedModifier;
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
             usedModifier = Modifier.Companion;
             Modifier columnModifier = ModifierUtils.fillMaxWidth(usedModifier, 1.0F);
             SpacedAlignedArrangement arrangement = Arrangements.spacedBy(16);
@@ -1369,24 +1376,24 @@ public abstract class AppUiUtils2 {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setPolicy = androidx.compose.ui.node.d.f;
+            Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setPolicy, columnPolicy);
-            Function2 setLocals = androidx.compose.ui.node.d.e;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, setLocals, localMap);
             Integer integer = hashCode;
-            Function2 setHash = androidx.compose.ui.node.d.g;
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composerImpl, integer, setHash);
-            Function1 reuse = androidx.compose.ui.node.d.h_2;
+            Function1 reuse = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composerImpl, reuse);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             Modifier titleModifier = ComposeExtras.testTag(usedModifier, "OfflinePlaceAboutDetailsTitle");
             long titleColor = Closeables.palette(composerImpl).primaryTextColor();
@@ -1468,9 +1475,9 @@ public abstract class AppUiUtils2 {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RefreshLambda(details, usedModifier, i, 25);
+            scope.updateScope(new RefreshLambda(details, usedModifier, i, 25));
         }
     }
 
@@ -1483,7 +1490,7 @@ public abstract class AppUiUtils2 {
         int i1 = i | (composerImpl.changed(imageUrl) ? 4 : 2) | (composerImpl.changedInstance(onSubmit) ? 32 : 16)
                 | 0x180;
         Modifier usedModifier;
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
             usedModifier = Modifier.Companion;
             float padding = 16;
             // The column gets 16 of padding on the left, right and bottom, and none on top.
@@ -1494,19 +1501,19 @@ public abstract class AppUiUtils2 {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // The image is drawn only for a non-empty URL, at full width and height 224. i1 & 0xe
             // passes the imageUrl slot through.
             if (imageUrl != null && imageUrl.length() != 0) {
@@ -1557,9 +1564,9 @@ public abstract class AppUiUtils2 {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OnboardingRecompose(imageUrl, onSubmit, usedModifier, i, 25);
+            scope.updateScope(new OnboardingRecompose(imageUrl, onSubmit, usedModifier, i, 25));
         }
     }
 
@@ -1583,26 +1590,26 @@ public abstract class AppUiUtils2 {
         if ((i & 0xc00) == 0) {
             i1 |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionMap();
             // The caller's modifier is applied to the outer box here. The inner card functions
             // draw with Modifier.Companion.
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // A LoadingCardModel draws the placeholder section and a SideMenuCardItem draws the
             // card; any other delegate throws. i1 & 0x70 passes only the z slot. i1 & 0x3f0 passes
             // the z and onClicked slots. The first slot is cleared in both cases, so the callee
@@ -1623,9 +1630,9 @@ public abstract class AppUiUtils2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableBlock(delegate, z, onClicked, modifier, i, 24);
+            scope.updateScope(new ComposableBlock(delegate, z, onClicked, modifier, i, 24));
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -74,7 +77,7 @@ public abstract class AppUiUtils3 {
       return new s7e0(text, wrn.d(start, end), 4);
    }
 
-   public static final vcr createLayoutModifier(dol composableFunction, Function1 function) {
+   public static final vcr createLayoutModifier(Function2 composableFunction, Function1 function) {
       uuq holder = new uuq(0, composableFunction);
       j7g0.p(1, function);
       return new vcr(16, holder, function);
@@ -275,7 +278,7 @@ public abstract class AppUiUtils3 {
       }
    }
 
-   public static final void brandedLabel(String text, oot modifier, ina composer, int changed) {
+   public static final void brandedLabel(String text, oot modifier, Composer composer, int changed) {
       pk4 boxScope = pk4.a;
       pna composer1 = (pna)composer;
       composer1.b0(445536564);
@@ -328,7 +331,7 @@ public abstract class AppUiUtils3 {
       }
    }
 
-   public static final void cardDividerSection(ina composer, int changed) {
+   public static final void cardDividerSection(Composer composer, int changed) {
       pna composer1 = (pna)composer;
       composer1.b0(1301980811);
       if (composer1.Q(changed & 1, changed != 0)) {
@@ -340,24 +343,24 @@ public abstract class AppUiUtils3 {
          udy rowLocals = composer1.l();
          Modifier rowModifier = androidx.compose.ui.b.c(composer1, modifier);
          yma.y0.getClass();
-         Function0 factory = androidx.compose.ui.node.d.b;
+         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer1.d0();
          if (composer1.S) {
             composer1.k(factory);
          } else {
             composer1.n0();
          }
-         dol setMeasurePolicy = androidx.compose.ui.node.d.f;
-         v0o.E(composer1, setMeasurePolicy, rowPolicy);
-         dol setLocals = androidx.compose.ui.node.d.e;
-         v0o.E(composer1, setLocals, rowLocals);
+         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+         EatsSharingUtils.setNodeValue(composer1, setMeasurePolicy, rowPolicy);
+         Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         EatsSharingUtils.setNodeValue(composer1, setLocals, rowLocals);
          Integer keyHash = rowKeyHash;
-         dol setKeyHash = androidx.compose.ui.node.d.g;
-         v0o.x(composer1, keyHash, setKeyHash);
-         Function1 nodeUpdater = androidx.compose.ui.node.d.h_2;
-         v0o.B(composer1, nodeUpdater);
-         dol setModifier = androidx.compose.ui.node.d.d;
-         v0o.E(composer1, setModifier, rowModifier);
+         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+         EatsSharingUtils.setNodeValue(composer1, setKeyHash, keyHash);
+         Function1 nodeUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         EatsSharingUtils.bindComposeCallback(composer1, nodeUpdater);
+         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+         EatsSharingUtils.setNodeValue(composer1, setModifier, rowModifier);
          BuiltinSerializersKt.g(k2b0.n(companion, 48, 54), null, p580.b(spacing), composer1, 6, 2);
          Modifier columnBase = k2b0.c(companion, 1.0F);
          yy9 columnPolicy = xy9.a(ov1.e, oun.K, composer1, 6);
@@ -370,10 +373,10 @@ public abstract class AppUiUtils3 {
          } else {
             composer1.n0();
          }
-         v0o.E(composer1, setMeasurePolicy, columnPolicy);
-         v0o.E(composer1, setLocals, columnLocals);
+         EatsSharingUtils.setNodeValue(composer1, setMeasurePolicy, columnPolicy);
+         EatsSharingUtils.setNodeValue(composer1, setLocals, columnLocals);
          mv9.x(columnKeyHash, composer1, setKeyHash, composer1, nodeUpdater);
-         v0o.E(composer1, setModifier, columnModifier);
+         EatsSharingUtils.setNodeValue(composer1, setModifier, columnModifier);
          sectionSpacer(composer1, 0);
          yzn.e(composer1, k2b0.d(companion, 2));
          placeholderRows(composer1, 0);
@@ -390,7 +393,7 @@ public abstract class AppUiUtils3 {
       }
    }
 
-   public static final void closableHeader(Function0 onClose, Function0 onHelpClick, Function0 onFeedbackClick, ina composer, int changed) {
+   public static final void closableHeader(Function0 onClose, Function0 onHelpClick, Function0 onFeedbackClick, Composer composer, int changed) {
       pna composer1 = (pna)composer;
       composer1.b0(-483593020);
       int changedBits = (composer1.h(onClose) ? 4 : 2) | changed | (composer1.f(null) ? 32 : 16) | (composer1.h(onHelpClick) ? 256 : 128) | (composer1.h(onFeedbackClick) ? 2048 : 1024);
@@ -406,24 +409,24 @@ public abstract class AppUiUtils3 {
          udy rowLocals = composer1.l();
          Modifier rowModifier = androidx.compose.ui.b.c(composer1, companion);
          yma.y0.getClass();
-         Function0 factory = androidx.compose.ui.node.d.b;
+         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer1.d0();
          if (composer1.S) {
             composer1.k(factory);
          } else {
             composer1.n0();
          }
-         dol setMeasurePolicy = androidx.compose.ui.node.d.f;
-         v0o.E(composer1, setMeasurePolicy, rowPolicy);
-         dol setLocals = androidx.compose.ui.node.d.e;
-         v0o.E(composer1, setLocals, rowLocals);
+         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+         EatsSharingUtils.setNodeValue(composer1, setMeasurePolicy, rowPolicy);
+         Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         EatsSharingUtils.setNodeValue(composer1, setLocals, rowLocals);
          Integer keyHash = rowKeyHash;
-         dol setKeyHash = androidx.compose.ui.node.d.g;
-         v0o.x(composer1, keyHash, setKeyHash);
-         Function1 nodeUpdater = androidx.compose.ui.node.d.h_2;
-         v0o.B(composer1, nodeUpdater);
-         dol setModifier = androidx.compose.ui.node.d.d;
-         v0o.E(composer1, setModifier, rowModifier);
+         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+         EatsSharingUtils.setNodeValue(composer1, setKeyHash, keyHash);
+         Function1 nodeUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         EatsSharingUtils.bindComposeCallback(composer1, nodeUpdater);
+         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+         EatsSharingUtils.setNodeValue(composer1, setModifier, rowModifier);
          Modifier buttonBase = ey1.a0(companion, padding);
          Object remembered = composer1.N();
          Modifier clickableModifier = rj4.r(buttonBase, (MutableInteractionSource)(remembered == empty ? q34.h(composer1) : remembered), q380.a(16, bn1.u(composer1).m0(), false), false, null, onClose, 28);
@@ -437,10 +440,10 @@ public abstract class AppUiUtils3 {
          } else {
             composer1.n0();
          }
-         v0o.E(composer1, setMeasurePolicy, boxPolicy);
-         v0o.E(composer1, setLocals, boxLocals);
+         EatsSharingUtils.setNodeValue(composer1, setMeasurePolicy, boxPolicy);
+         EatsSharingUtils.setNodeValue(composer1, setLocals, boxLocals);
          mv9.x(boxKeyHash, composer1, setKeyHash, composer1, nodeUpdater);
-         v0o.E(composer1, setModifier, boxModifier);
+         EatsSharingUtils.setNodeValue(composer1, setModifier, boxModifier);
          androidx.compose.ui.graphics.painter.a painter = y0o.C(DrawableIds.ic_cross_m_24, composer1, 0);
          long iconColor = bn1.u(composer1).g1();
          c54 colorFilter = new c54(iconColor, 5);
@@ -459,7 +462,7 @@ public abstract class AppUiUtils3 {
       }
    }
 
-   public static final void loadingPlaceholder(oot modifier, ina composer, int changed) {
+   public static final void loadingPlaceholder(oot modifier, Composer composer, int changed) {
       pk4 boxScope = pk4.a;
       pna composer1 = (pna)composer;
       composer1.b0(-1610079847);
@@ -479,7 +482,7 @@ public abstract class AppUiUtils3 {
       }
    }
 
-   public static final void sectionSpacer(ina composer, int changed) {
+   public static final void sectionSpacer(Composer composer, int changed) {
       pna composer1 = (pna)composer;
       composer1.b0(1173249168);
       if (composer1.Q(changed & 1, changed != 0)) {
@@ -490,18 +493,18 @@ public abstract class AppUiUtils3 {
          udy rowLocals = composer1.l();
          Modifier rowModifier = androidx.compose.ui.b.c(composer1, modifier);
          yma.y0.getClass();
-         Function0 factory = androidx.compose.ui.node.d.b;
+         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer1.d0();
          if (composer1.S) {
             composer1.k(factory);
          } else {
             composer1.n0();
          }
-         v0o.E(composer1, androidx.compose.ui.node.d.f, rowPolicy);
-         v0o.E(composer1, androidx.compose.ui.node.d.e, rowLocals);
-         v0o.x(composer1, keyHash, androidx.compose.ui.node.d.g);
-         v0o.B(composer1, androidx.compose.ui.node.d.h_2);
-         v0o.E(composer1, androidx.compose.ui.node.d.d, rowModifier);
+         EatsSharingUtils.setNodeValue(composer1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+         EatsSharingUtils.setNodeValue(composer1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+         EatsSharingUtils.setNodeValue(composer1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+         EatsSharingUtils.bindComposeCallback(composer1, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         EatsSharingUtils.setNodeValue(composer1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowModifier);
          float height = 18;
          Modifier firstModifier = k2b0.n(companion, 166, height);
          float radius = 20;
@@ -518,7 +521,7 @@ public abstract class AppUiUtils3 {
       }
    }
 
-   public static final void commentInput(int changed, ina composer, Modifier modifier, String text, String hint, Function1 onCommentChanged) {
+   public static final void commentInput(int changed, Composer composer, Modifier modifier, String text, String hint, Function1 onCommentChanged) {
       pna composer1 = (pna)composer;
       composer1.b0(1624294383);
       int changedBits = changed | (composer1.f(text) ? 4 : 2) | (composer1.f(hint) ? 32 : 16);
@@ -550,7 +553,7 @@ public abstract class AppUiUtils3 {
             composer1.k0(inputState);
          }
 
-         j4u stateHolder = (j4u)inputState;
+         MutableState stateHolder = (MutableState)inputState;
          TextInputState state = (TextInputState)stateHolder.getValue();
          Modifier fillModifier = k2b0.c(modifier, 1.0F);
          Object rememberedChange = composer1.N();
@@ -577,7 +580,7 @@ public abstract class AppUiUtils3 {
       }
    }
 
-   public static final void orderStatusCard(OrderCardModel card, OrderCardListener onOrderClick, Modifier modifier, ina composer, int changed) {
+   public static final void orderStatusCard(OrderCardModel card, OrderCardListener onOrderClick, Modifier modifier, Composer composer, int changed) {
       pna composer1 = (pna)composer;
       composer1.b0(-666978969);
       int changedBits = changed | (composer1.f(card) ? 4 : 2) | (composer1.h(onOrderClick) ? 32 : 16) | (composer1.f(modifier) ? 256 : 128);
@@ -600,24 +603,24 @@ public abstract class AppUiUtils3 {
          udy columnLocals = composer1.l();
          Modifier columnModifier = androidx.compose.ui.b.c(composer1, clickableModifier);
          yma.y0.getClass();
-         Function0 factory = androidx.compose.ui.node.d.b;
+         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer1.d0();
          if (composer1.S) {
             composer1.k(factory);
          } else {
             composer1.n0();
          }
-         dol setMeasurePolicy = androidx.compose.ui.node.d.f;
-         v0o.E(composer1, setMeasurePolicy, columnPolicy);
-         dol setLocals = androidx.compose.ui.node.d.e;
-         v0o.E(composer1, setLocals, columnLocals);
+         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+         EatsSharingUtils.setNodeValue(composer1, setMeasurePolicy, columnPolicy);
+         Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         EatsSharingUtils.setNodeValue(composer1, setLocals, columnLocals);
          Integer keyHash = columnKeyHash;
-         dol setKeyHash = androidx.compose.ui.node.d.g;
-         v0o.x(composer1, keyHash, setKeyHash);
-         Function1 nodeUpdater = androidx.compose.ui.node.d.h_2;
-         v0o.B(composer1, nodeUpdater);
-         dol setModifier = androidx.compose.ui.node.d.d;
-         v0o.E(composer1, setModifier, columnModifier);
+         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+         EatsSharingUtils.setNodeValue(composer1, setKeyHash, keyHash);
+         Function1 nodeUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         EatsSharingUtils.bindComposeCallback(composer1, nodeUpdater);
+         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+         EatsSharingUtils.setNodeValue(composer1, setModifier, columnModifier);
          jw3 topCenter = oun.C;
          oot companion = oot.w;
          Modifier outerBoxBase = k2b0.c(companion, 1.0F);
@@ -631,10 +634,10 @@ public abstract class AppUiUtils3 {
          } else {
             composer1.n0();
          }
-         v0o.E(composer1, setMeasurePolicy, outerBoxPolicy);
-         v0o.E(composer1, setLocals, outerBoxLocals);
+         EatsSharingUtils.setNodeValue(composer1, setMeasurePolicy, outerBoxPolicy);
+         EatsSharingUtils.setNodeValue(composer1, setLocals, outerBoxLocals);
          mv9.x(outerBoxKeyHash, composer1, setKeyHash, composer1, nodeUpdater);
-         v0o.E(composer1, setModifier, outerBoxModifier);
+         EatsSharingUtils.setNodeValue(composer1, setModifier, outerBoxModifier);
          float offset = 2;
          Modifier imageBoxBase = gsk0.g(gsk0.j(k2b0.l(ey1.e0(companion, 0.0F, offset, 0.0F, 0.0F, 13), 56), p580.a(50)), card.backgroundColor,
                  a6w.o);
@@ -648,10 +651,10 @@ public abstract class AppUiUtils3 {
          } else {
             composer1.n0();
          }
-         v0o.E(composer1, setMeasurePolicy, imageBoxPolicy);
-         v0o.E(composer1, setLocals, imageBoxLocals);
+         EatsSharingUtils.setNodeValue(composer1, setMeasurePolicy, imageBoxPolicy);
+         EatsSharingUtils.setNodeValue(composer1, setLocals, imageBoxLocals);
          mv9.x(imageBoxKeyHash, composer1, setKeyHash, composer1, nodeUpdater);
-         v0o.E(composer1, setModifier, imageBoxModifier);
+         EatsSharingUtils.setNodeValue(composer1, setModifier, imageBoxModifier);
          if (card.isLoading) {
             composer1.Z(-27453674);
             qdm.l(new LoaderModel(null, null, 3), null, composer1, 8, 2);
@@ -723,7 +726,7 @@ public abstract class AppUiUtils3 {
       }
    }
 
-   public static final void searchIcon(ina composer, int changed) {
+   public static final void searchIcon(Composer composer, int changed) {
       pna composer1 = (pna)composer;
       composer1.b0(1535137422);
       if (composer1.Q(changed & 1, changed != 0)) {
@@ -739,7 +742,7 @@ public abstract class AppUiUtils3 {
    }
 
    public static final void ratingSheet(String title, String hint, Function1 onSubmit, Function0 onSkip, oot modifier,
-           Function0 onClose, Function0 onSubmit_2, ina composer, int changed) {
+           Function0 onClose, Function0 onSubmit_2, Composer composer, int changed) {
       pna composer1 = (pna)composer;
       composer1.b0(1021525298);
       int changedBits = changed | (composer1.f(title) ? 4 : 2) | (composer1.f(hint) ? 32 : 16) | (composer1.h(onSubmit) ? 256 : 128)
@@ -830,7 +833,7 @@ public abstract class AppUiUtils3 {
       }
    }
 
-   public static final void placeholderRows(ina composer, int changed) {
+   public static final void placeholderRows(Composer composer, int changed) {
       pna composer1 = (pna)composer;
       composer1.b0(463463902);
       if (composer1.Q(changed & 1, changed != 0)) {
@@ -841,18 +844,18 @@ public abstract class AppUiUtils3 {
          udy rowLocals = composer1.l();
          Modifier rowModifier = androidx.compose.ui.b.c(composer1, modifier);
          yma.y0.getClass();
-         Function0 factory = androidx.compose.ui.node.d.b;
+         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer1.d0();
          if (composer1.S) {
             composer1.k(factory);
          } else {
             composer1.n0();
          }
-         v0o.E(composer1, androidx.compose.ui.node.d.f, rowPolicy);
-         v0o.E(composer1, androidx.compose.ui.node.d.e, rowLocals);
-         v0o.x(composer1, keyHash, androidx.compose.ui.node.d.g);
-         v0o.B(composer1, androidx.compose.ui.node.d.h_2);
-         v0o.E(composer1, androidx.compose.ui.node.d.d, rowModifier);
+         EatsSharingUtils.setNodeValue(composer1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+         EatsSharingUtils.setNodeValue(composer1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+         EatsSharingUtils.setNodeValue(composer1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+         EatsSharingUtils.bindComposeCallback(composer1, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         EatsSharingUtils.setNodeValue(composer1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowModifier);
          float height = 16;
          Modifier firstModifier = k2b0.n(companion, 120, height);
          float radius = 20;
@@ -874,7 +877,7 @@ public abstract class AppUiUtils3 {
       return high << 32 | (long)Float.floatToRawIntBits(val2) & 4294967295L;
    }
 
-   public static final void previewLoader(oot modifier, ina composer, int changed) {
+   public static final void previewLoader(oot modifier, Composer composer, int changed) {
       pna composer1 = (pna)composer;
       composer1.b0(-1601011130);
       int changedBits = changed | 6;
@@ -891,14 +894,14 @@ public abstract class AppUiUtils3 {
       }
    }
 
-   public static final void themedContent(Map contentMap, androidx.compose.runtime.internal.ComposableLambdaImpl content, ina composer, int changed) {
+   public static final void themedContent(Map contentMap, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
       pna composer1 = (pna)composer;
       composer1.b0(528239766);
       if ((((composer1.h(contentMap) ? 4 : 2) | changed) & 19) == 18 && composer1.C()) {
          composer1.T();
       } else {
          dui0 themes = eui0.E;
-         ((jce0)((j4u)((pxa0)themes.a().x).w).getValue()).getClass();
+         ((jce0)((MutableState)((pxa0)themes.a().x).w).getValue()).getClass();
          String themeKey = "";
          hai0 initialState = new hai0("");
          composer1.Z(-1406145035);
@@ -913,7 +916,7 @@ public abstract class AppUiUtils3 {
          }
          String themeId = ((hai0)n.f(composer1, false, (l4u)rememberedFlow, composer1, false).w.getValue()).a;
          if (themeId == null) {
-            ((jce0)((j4u)((pxa0)themes.a().x).w).getValue()).getClass();
+            ((jce0)((MutableState)((pxa0)themes.a().x).w).getValue()).getClass();
          } else {
             themeKey = themeId;
          }
@@ -922,7 +925,7 @@ public abstract class AppUiUtils3 {
          if (themeContent == null) {
             themeContent = (Map)is9.q0((Iterable)contentMap.values());
             if (themeContent == null) {
-               themeContent = kotlin.collections.a.w();
+               themeContent = kotlin.collections.MapsKt.emptyMap();
             }
          }
          np1.f(wwa.b.a(themeContent), igl.Q(255733718, composer1, new s01(13, content)), composer1, 56);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import android.app.Activity;
@@ -227,7 +228,7 @@ public abstract class AppUtils4 implements ComposableHelper {
         return modifier.then(new CornerRadiusElement(radius));
     }
 
-    public static final void ShowSpinner(ina composer, int i) {
+    public static final void ShowSpinner(Composer composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-1471770126);
         if (composerImpl.Q(i & 1, i != 0)) {
@@ -238,18 +239,18 @@ public abstract class AppUtils4 implements ComposableHelper {
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CombinedMarker compositionLocalMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
-            Function0 factory = androidx.compose.ui.node.d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(factory);
             } else {
                 composerImpl.n0();
             }
-            Composables.update(composerImpl, androidx.compose.ui.node.d.f, layoutPolicy);
-            Composables.update(composerImpl, androidx.compose.ui.node.d.e, compositionLocalMap);
-            Composables.updateHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-            Composables.runInit(composerImpl, androidx.compose.ui.node.d.h_2);
-            Composables.update(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            Composables.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+            Composables.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            Composables.updateHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Composables.runInit(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Composables.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             SpinnerViews.spinner(eatsSpinnerProps, null, composerImpl, 8, 2);
             composerImpl.p(true);
         } else {
@@ -261,7 +262,7 @@ public abstract class AppUtils4 implements ComposableHelper {
         }
     }
 
-    public static final void ShowSwipeable(OnboardingStyle onboardingStyle, Function0 function0, Modifier modifier, ina composer, int i) {
+    public static final void ShowSwipeable(OnboardingStyle onboardingStyle, Function0 function0, Modifier modifier, Composer composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(1771604979);
         // Each parameter has two flag bits: 4 or 2 for onboardingStyle, 32 or 16 for function0,
@@ -306,7 +307,7 @@ public abstract class AppUtils4 implements ComposableHelper {
         }
     }
 
-    public static final void ShowTitleAndSubtitle(SpecialConditionPresentationModel specialConditionPresentationModel, ina composer, int i) {
+    public static final void ShowTitleAndSubtitle(SpecialConditionPresentationModel specialConditionPresentationModel, Composer composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-1179275013);
         // The model's bit is always ORed in, whether or not the caller already set it. The body is
@@ -319,18 +320,18 @@ public abstract class AppUtils4 implements ComposableHelper {
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CombinedMarker compositionLocalMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
-            Function0 factory = androidx.compose.ui.node.d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(factory);
             } else {
                 composerImpl.n0();
             }
-            Composables.update(composerImpl, androidx.compose.ui.node.d.f, rowMeasurePolicy);
-            Composables.update(composerImpl, androidx.compose.ui.node.d.e, compositionLocalMap);
-            Composables.updateHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-            Composables.runInit(composerImpl, androidx.compose.ui.node.d.h_2);
-            Composables.update(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            Composables.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            Composables.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            Composables.updateHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Composables.runInit(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Composables.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             ThemedTextPresentation themedTextPresentation2 = specialConditionPresentationModel.title;
             if (themedTextPresentation2 == null) {
                 composerImpl.Z(1659597702);
@@ -439,7 +440,7 @@ public abstract class AppUtils4 implements ComposableHelper {
         }
     }
 
-    public static final void ShowItemList(TableBookingSpecialConditionsPresentationModel tableBookingSpecialConditionsPresentationModel, ina composer, int i) {
+    public static final void ShowItemList(TableBookingSpecialConditionsPresentationModel tableBookingSpecialConditionsPresentationModel, Composer composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(1111047770);
         int dirty = (composerImpl.h(tableBookingSpecialConditionsPresentationModel) ? 4 : 2) | i;
@@ -452,18 +453,18 @@ public abstract class AppUtils4 implements ComposableHelper {
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CombinedMarker compositionLocalMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
-            Function0 factory = androidx.compose.ui.node.d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(factory);
             } else {
                 composerImpl.n0();
             }
-            Composables.update(composerImpl, androidx.compose.ui.node.d.f, columnMeasurePolicy);
-            Composables.update(composerImpl, androidx.compose.ui.node.d.e, compositionLocalMap);
-            Composables.updateHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-            Composables.runInit(composerImpl, androidx.compose.ui.node.d.h_2);
-            Composables.update(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            Composables.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            Composables.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            Composables.updateHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Composables.runInit(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Composables.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             composerImpl.Z(-1944153819);
             ItemList specialConditions = tableBookingSpecialConditionsPresentationModel.specialConditions;
             Iterator it = specialConditions.iterator();
@@ -722,7 +723,7 @@ public abstract class AppUtils4 implements ComposableHelper {
         return new PreCreationModel(jSONObject.getInt("capacity"), jSONObject.getInt("min"), jSONObject.getInt("max"));
     }
 
-    public static final float dpToPx(float f, ina composer) {
+    public static final float dpToPx(float f, Composer composer) {
         pna composerImpl = (pna) composer;
         composerImpl.Z(-1973545785);
         float fDpToPx = ((UnitConverter) composerImpl.j(androidx.compose.ui.platform.j.h)).dpToPx(f);
@@ -861,7 +862,7 @@ public abstract class AppUtils4 implements ComposableHelper {
         return new TransferStateAction(queryParameter, queryParameter2, queryParameter3, queryParameter4, themedImageUrlEntity, queryParameter6, queryParameter7, queryParameter9, queryParameter10, themedImageUrlEntity2, queryParameter12, queryParameter13, queryParameter14, queryParameter15, queryParameter16, queryParameter17);
     }
 
-    public static final float pxToDp(float f, ina composer) {
+    public static final float pxToDp(float f, Composer composer) {
         pna composerImpl = (pna) composer;
         composerImpl.Z(293544835);
         float dpFromFloat = ((UnitConverter) composerImpl.j(androidx.compose.ui.platform.j.h)).toDpFromFloat(f);

@@ -56,7 +56,7 @@ public final class AppVersionChecker {
                         } else {
                             intValue = 0;
                         }
-                        int result = CommonUiUtils.compareInts(num, intValue);
+                        int result = Integer.compare(num, intValue);
                         if (result != 0) {
                             compareTo = result;
                             break;

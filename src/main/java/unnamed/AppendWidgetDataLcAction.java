@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AppendWidgetDataLcAction implements TypedPayload11 {
@@ -23,7 +25,7 @@ public final class AppendWidgetDataLcAction implements TypedPayload11 {
      */
     public AppendWidgetDataLcAction(int seen0, String type, SectionLayout payload) {
         if (2 != (seen0 & 2)) {
-            SerializationUtils.throwMissingField(seen0, 2, AppendWidgetDataLcActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 2, AppendWidgetDataLcActionSerializer.INSTANCE.getDescriptor());
             // Ends this path so the final fields are never left unassigned.
             throw null;
         }
@@ -43,10 +45,10 @@ public final class AppendWidgetDataLcAction implements TypedPayload11 {
             return false;
         } else {
             AppendWidgetDataLcAction that = (AppendWidgetDataLcAction)other;
-            if (!CommonUiUtils.areObjectsEqual(this.type, that.type)) {
+            if (!Intrinsics.areEqual(this.type, that.type)) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.payload, that.payload);
+                return Intrinsics.areEqual(this.payload, that.payload);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -33,7 +35,7 @@ public final class ApplicationData {
     public ApplicationData(int seenMask, String deviceId, String userId, String platform, String appVersion, ScreenResolution screenResolution) {
         // all five fields are required
         if(0x1F != (seenMask & 0x1F)) {
-            SerializationUtils.throwMissingField(seenMask, 0x1F, ApplicationDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0x1F, ApplicationDataSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returns, throw null raises NullPointerException, so no partial
             // object escapes.
             throw null;

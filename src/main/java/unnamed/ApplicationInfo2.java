@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApplicationInfo2 {
     public final ArrayList photos;
@@ -25,7 +26,7 @@ public final class ApplicationInfo2 {
         if (ApplicationInfo == null) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.id, ApplicationInfo.id) && CommonUiUtils.areObjectsEqual(this.type, ApplicationInfo.type) && CommonUiUtils.areObjectsEqual(this.documentGroup, ApplicationInfo.documentGroup) && this.photos.equals(ApplicationInfo.photos);
+        return Intrinsics.areEqual(this.id, ApplicationInfo.id) && Intrinsics.areEqual(this.type, ApplicationInfo.type) && Intrinsics.areEqual(this.documentGroup, ApplicationInfo.documentGroup) && this.photos.equals(ApplicationInfo.photos);
     }
 
     /**

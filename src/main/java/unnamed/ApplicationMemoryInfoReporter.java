@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.Pair;
 
 import ru.yandex.eats.core.analytics.AnalyticsEventBuilderImpl;
-import ru.yandex.eats.core.analytics.memory.EatsMemoryInfoAnalyticsDelegate$Reason;
+import ru.yandex.eats.core.analytics.memory.EatsMemoryInfoAnalyticsDelegate;
 
 public final class ApplicationMemoryInfoReporter extends CheckoutComposables {
 
@@ -26,7 +26,7 @@ public final class ApplicationMemoryInfoReporter extends CheckoutComposables {
      * never abort the event; the affected values are sent as 0.
      */
     public final void logMemoryInfo(
-            EatsMemoryInfoAnalyticsDelegate$Reason reason,
+            EatsMemoryInfoAnalyticsDelegate.Reason reason,
             ActivityManager.RunningAppProcessInfo processInfo,
             Debug.MemoryInfo memoryInfo
     ) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -114,7 +115,7 @@ public final class ApplicationStateRequestFieldSerializer implements GeneratedSe
         String str = field.type;
         // Unless shouldWriteAll is set, a type matching "a" is omitted. All other elements are
         // always written.
-        if (shouldWriteAll || !njn.m(str, "a")) {
+        if (shouldWriteAll || !Intrinsics.areEqual(str, "a")) {
             composite.encodeStringElement(descriptor2, 0, str);
         }
         composite.decodeSerializableElement(descriptor2, 1, (KSerializer) ApplicationStateRequestField.childSerializers[1].getValue(), field.position);

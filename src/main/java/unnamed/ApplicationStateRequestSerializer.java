@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -17,6 +18,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * Serializer for an eight-element structure. Element i in the descriptor is index i in
@@ -58,7 +61,7 @@ public final class ApplicationStateRequestSerializer implements GeneratedSeriali
         // serialize.
         Lazy[] lazySerializers = ServiceConfigModel.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(BondBoxSerializer.INSTANCE), (KSerializer) lazySerializers[2].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[4].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BondBoxSerialNames.INSTANCE), BuiltinSerializersKt.getNullable(AppMetricaRequestSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(BondBoxSerializer.INSTANCE), (KSerializer) lazySerializers[2].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[4].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AppMetricaRequestSerializer.INSTANCE)};
     }
 
     @Override
@@ -111,7 +114,7 @@ public final class ApplicationStateRequestSerializer implements GeneratedSeriali
                     seenFields |= 32;
                     break;
                 case 6:
-                    d = (Double) beginStructure.decodeSerializableElement(descriptor, 6, BondBoxSerialNames.INSTANCE, d);
+                    d = (Double) beginStructure.decodeSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, d);
                     seenFields |= 64;
                     break;
                 case 7:
@@ -140,7 +143,7 @@ public final class ApplicationStateRequestSerializer implements GeneratedSeriali
         boolean shouldWriteAll = writer.shouldEncodeElementDefault(descriptor, 0);
         String str = serviceConfigModel.service;
         // current_mode is omitted while it holds its default value
-        if (shouldWriteAll || !CommonUiUtils.areObjectsEqual(str, "eats")) {
+        if (shouldWriteAll || !Intrinsics.areEqual(str, "eats")) {
             writer.encodeStringElement(descriptor, 0, str);
         }
         // Elements 1 to 7 are always written, in index order, with the same serializers that
@@ -151,7 +154,7 @@ public final class ApplicationStateRequestSerializer implements GeneratedSeriali
         writer.encodeBooleanElement(descriptor, 3, serviceConfigModel.enabled);
         writer.encodeNullableSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), serviceConfigModel.options);
         writer.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, serviceConfigModel.title);
-        writer.encodeNullableSerializableElement(descriptor, 6, BondBoxSerialNames.INSTANCE, serviceConfigModel.rating);
+        writer.encodeNullableSerializableElement(descriptor, 6, DoubleSerializer.INSTANCE, serviceConfigModel.rating);
         writer.encodeNullableSerializableElement(descriptor, 7, AppMetricaRequestSerializer.INSTANCE, serviceConfigModel.style);
         // Flush only after the last element has been written.
         writer.endStructure(descriptor);
@@ -159,6 +162,6 @@ public final class ApplicationStateRequestSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerDefaults.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

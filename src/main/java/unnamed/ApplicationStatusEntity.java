@@ -8,6 +8,7 @@ import com.sysatia.feature.deeplink.api.Deeplink;
 import java.util.ArrayList;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a status screen. Equality and hashing cover all seven fields, so two entities
@@ -49,7 +50,7 @@ public final class ApplicationStatusEntity {
         ApplicationStatusEntity entity = (ApplicationStatusEntity) other;
         // Status is compared by reference. The other fields are compared by value through the
         // helper, which also handles nulls.
-        if (this.status == entity.status && CommonUiUtils.areObjectsEqual(this.title, entity.title) && CommonUiUtils.areObjectsEqual(this.description, entity.description) && CommonUiUtils.areObjectsEqual(this.supportUrl, entity.supportUrl) && CommonUiUtils.areObjectsEqual(this.action, entity.action) && CommonUiUtils.areObjectsEqual(this.image, entity.image) && CommonUiUtils.areObjectsEqual(this.buttons, entity.buttons)) {
+        if (this.status == entity.status && Intrinsics.areEqual(this.title, entity.title) && Intrinsics.areEqual(this.description, entity.description) && Intrinsics.areEqual(this.supportUrl, entity.supportUrl) && Intrinsics.areEqual(this.action, entity.action) && Intrinsics.areEqual(this.image, entity.image) && Intrinsics.areEqual(this.buttons, entity.buttons)) {
             return true;
         }
         return false;

@@ -10,6 +10,7 @@ import com.yandex.bank.sdk.network.dto.ApplicationStatusResponse;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ApplicationStatusMapper {
   /**
@@ -33,8 +34,8 @@ public abstract class ApplicationStatusMapper {
   public static final ApplicationData2 toApplicationData(ApplicationResponse responseApplication) {
     Map<String, Object> form;
     // Status is matched by enum constant name, so valueOf throws IllegalArgumentException for a
-    // name without a matching constant. A null form is replaced by kotlin.collections.a.w().
-    return new ApplicationData2(responseApplication.getApplicationId(), ApplicationEntity$ApplicationStatus.valueOf(responseApplication.getStatus().name()), responseApplication.getAgreement(), (form = responseApplication.getForm()) == null ? kotlin.collections.a.w() : form);
+    // name without a matching constant. A null form is replaced by kotlin.collections.MapsKt.emptyMap().
+    return new ApplicationData2(responseApplication.getApplicationId(), ApplicationEntity$ApplicationStatus.valueOf(responseApplication.getStatus().name()), responseApplication.getAgreement(), (form = responseApplication.getForm()) == null ? kotlin.collections.MapsKt.emptyMap() : form);
   }
 
   public static final ApplicationStatusEntity toStatusEntity(ApplicationStatusResponse responseApplicationStatus) {
@@ -42,7 +43,7 @@ public abstract class ApplicationStatusMapper {
     // The first status whose network status equals the response status wins. No match throws
     // IllegalStateException. Image, buttons and action are left null.
     for (ApplicationStatusEntity$Status candidateStatus : ApplicationStatusEntity$Status.values()) {
-      if (CommonUiUtils.areEqual(candidateStatus.getNetworkStatus(), responseApplicationStatus.getStatus())) {
+      if (Intrinsics.areEqual(candidateStatus.getNetworkStatus(), responseApplicationStatus.getStatus())) {
         matchedStatus = candidateStatus;
         break;
       }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
-import com.sysatia.feature.card.internal.entities.GetApplicationStatusEntity$Status;
+import com.sysatia.feature.card.internal.entities.GetApplicationStatusEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * toString uses the entity's labels, not the field names.
  */
 public final class ApplicationStatusState {
-    public final GetApplicationStatusEntity$Status cardId;
+    public final GetApplicationStatusEntity.Status cardId;
     public final Text.Constant started;
     public final Text.Constant actionString;
     public final Text.Constant implementingStatus;
@@ -15,7 +16,7 @@ public final class ApplicationStatusState {
     public final String variations;
     public final String statuses;
 
-    public ApplicationStatusState(GetApplicationStatusEntity$Status status, Text.Constant constant, Text.Constant constant2, Text.Constant constant3, Text.Constant constant4, String str, String str2) {
+    public ApplicationStatusState(GetApplicationStatusEntity.Status status, Text.Constant constant, Text.Constant constant2, Text.Constant constant3, Text.Constant constant4, String str, String str2) {
         this.cardId = status;
         this.started = constant;
         this.actionString = constant2;
@@ -36,7 +37,7 @@ public final class ApplicationStatusState {
         ApplicationStatusState applicationStatusState = (ApplicationStatusState) obj;
         // cardId is compared by reference. started and actionString must be non-null, while the
         // other four fields may be null. hashCode must change whenever this comparison changes.
-        return this.cardId == applicationStatusState.cardId && this.started.equals(applicationStatusState.started) && this.actionString.equals(applicationStatusState.actionString) && CommonUiUtils.areObjectsEqual(this.implementingStatus, applicationStatusState.implementingStatus) && CommonUiUtils.areObjectsEqual(this.valid, applicationStatusState.valid) && CommonUiUtils.areObjectsEqual(this.variations, applicationStatusState.variations) && CommonUiUtils.areObjectsEqual(this.statuses, applicationStatusState.statuses);
+        return this.cardId == applicationStatusState.cardId && this.started.equals(applicationStatusState.started) && this.actionString.equals(applicationStatusState.actionString) && Intrinsics.areEqual(this.implementingStatus, applicationStatusState.implementingStatus) && Intrinsics.areEqual(this.valid, applicationStatusState.valid) && Intrinsics.areEqual(this.variations, applicationStatusState.variations) && Intrinsics.areEqual(this.statuses, applicationStatusState.statuses);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State holding one document. Equality and hash depend only on that document.
  */
@@ -29,7 +31,7 @@ public final class AppliedDocumentState extends DocumentState {
                 return false;
             } else {
                 AppliedDocumentState that = (AppliedDocumentState) other;
-                if (!CommonUiUtils.areObjectsEqual(this.document, that.document)) {
+                if (!Intrinsics.areEqual(this.document, that.document)) {
                     return false;
                 } else {
                     return true;

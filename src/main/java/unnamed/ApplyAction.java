@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApplyAction implements BaseAction {
     public final String action;
     public final String businessId;
@@ -22,7 +24,7 @@ public final class ApplyAction implements BaseAction {
             return false;
         }
         ApplyAction applyAction = (ApplyAction) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.businessId, applyAction.businessId) || !CommonUiUtils.areObjectsEqual(this.action, applyAction.action)) {
+        if (!Intrinsics.areEqual(this.businessId, applyAction.businessId) || !Intrinsics.areEqual(this.action, applyAction.action)) {
             return false;
         }
         return true;

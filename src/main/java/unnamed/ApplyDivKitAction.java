@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on the action string.
  */
@@ -18,7 +20,7 @@ public final class ApplyDivKitAction implements DivKitAction {
         if (!(obj instanceof ApplyDivKitAction)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.action, ((ApplyDivKitAction) obj).action);
+        return Intrinsics.areEqual(this.action, ((ApplyDivKitAction) obj).action);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality, hash and string form all depend only on the wrapped deeplink.
  */
@@ -31,7 +33,7 @@ extends ResultProvider2 {
             return false;
         }
         AptekiDeeplink aptekiDeeplink = (AptekiDeeplink)object;
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, aptekiDeeplink.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, aptekiDeeplink.deeplink)) {
             return false;
         }
         return true;

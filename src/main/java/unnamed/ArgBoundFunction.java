@@ -7,6 +7,7 @@ import com.yandex.bank.core.transfer.utils.PhoneInputTextWatcher;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 serves many one-argument lambdas. kind picks the body, and argument is the
@@ -58,7 +59,7 @@ public final class ArgBoundFunction implements Function1
                 return UnitValue.instance;
             case 6:
                 // Returns whether the holder's value equals argument.
-                return Boolean.valueOf(CommonUiUtils.areObjectsEqual(((TextHolder) obj).value, this.argument));
+                return Boolean.valueOf(Intrinsics.areEqual(((TextHolder) obj).value, this.argument));
             case 7:
                 AnalyticsChain analyticsChain3 = (AnalyticsChain) obj;
                 analyticsChain3.event("phone_number_completed");

@@ -5,6 +5,7 @@ import com.yandex.plus.core.graphql.type.ARG_CHECKING_PREDICATE_TYPE;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes an ArgCheckingPredicate as the JSON fields type and argName.
@@ -17,7 +18,7 @@ public final class ArgCheckingPredicateAdapter implements SerializedDataAccessor
     public static final List fieldNames = SharedUtils.asListOrEmpty(new String[]{"type", "argName"});
 
     @Override
-    public final void writeTo(final JsonWriter jsonWriter2, final com.apollographql.apollo3.api.c c, final Object o) {
+    public final void writeTo(final JsonWriter jsonWriter2, final com.apollographql.apollo3.api.CustomScalarAdapters c, final Object o) {
         final ArgCheckingPredicate argCheckingPredicate = (ArgCheckingPredicate) o;
         jsonWriter2.name("type");
         // type is written as its raw value string, the same form readFrom matches against.
@@ -28,7 +29,7 @@ public final class ArgCheckingPredicateAdapter implements SerializedDataAccessor
     }
 
     @Override
-    public final Object readFrom(final JsonReader jsonReader2, final com.apollographql.apollo3.api.c c) {
+    public final Object readFrom(final JsonReader jsonReader2, final com.apollographql.apollo3.api.CustomScalarAdapters c) {
         ARG_CHECKING_PREDICATE_TYPE k = null;
         String s = null;
         while (true) {
@@ -51,7 +52,7 @@ public final class ArgCheckingPredicateAdapter implements SerializedDataAccessor
                 // string wins.
                 while (n < length) {
                     final ARG_CHECKING_PREDICATE_TYPE t = values[n];
-                    if (CommonUiUtils.areObjectsEqual(t.getRawValue(), s2)) {
+                    if (Intrinsics.areEqual(t.getRawValue(), s2)) {
                         b = true;
                         k = t;
                         break;

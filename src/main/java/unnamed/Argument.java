@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Argument {
@@ -24,7 +26,7 @@ public final class Argument {
     public Argument(final int seenFieldsParam, final String key, final TextWithUri data) {
         // Both fields are required
         if (3 != (seenFieldsParam & 3)) {
-            SerializationUtils.throwMissingField(seenFieldsParam, 3, ArgumentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFieldsParam, 3, ArgumentSerializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still raises NullPointerException, so neither
             // field is assigned.
             throw null;
@@ -40,7 +42,7 @@ public final class Argument {
         if (!(objParam instanceof Argument)) return false;
 
         Argument argumentParam = (Argument)objParam;
-        return CommonUiUtils.areObjectsEqual(this.key, argumentParam.key) && CommonUiUtils.areObjectsEqual(this.data, argumentParam.data);
+        return Intrinsics.areEqual(this.key, argumentParam.key) && Intrinsics.areEqual(this.data, argumentParam.data);
     }
 
     @Override

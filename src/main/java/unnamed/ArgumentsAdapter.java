@@ -15,7 +15,7 @@ public final class ArgumentsAdapter implements SerializedDataAccessor {
     public static final ArgumentsAdapter INSTANCE = new ArgumentsAdapter();
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter2, com.apollographql.apollo3.api.c adapterContext, Object obj) {
+    public final void writeTo(JsonWriter jsonWriter2, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext, Object obj) {
         ArgumentValue argumentValue = (ArgumentValue) obj;
         // Fields are written in the same order as RESPONSE_NAMES. argName is written directly,
         // while the other two go through the shared adapters.
@@ -29,7 +29,7 @@ public final class ArgumentsAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.c adapterContext) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext) {
         String argName = null;
         Integer intValue = null;
         String stringValue = null;

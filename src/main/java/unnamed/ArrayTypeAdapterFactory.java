@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.GenericArrayType;
@@ -7,7 +8,7 @@ import java.lang.reflect.Type;
 import com.google.gson.TypeAdapter;
 import com.google.gson.Gson;
 
-public class ArrayTypeAdapterFactory implements JsonTypeAdapterFactory {
+public class ArrayTypeAdapterFactory implements TypeAdapterFactory {
     @Override
     public final TypeAdapter create(Gson gson, TypeToken type) {
         Type componentType;

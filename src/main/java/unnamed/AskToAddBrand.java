@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.eats_toast_dialog.api.presentation.model.EatsToastDialogModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing delegate entirely to the wrapped toast dialog model.
@@ -19,7 +20,7 @@ public final class AskToAddBrand {
         if (!(obj instanceof AskToAddBrand)) {
             return false;
         }
-        if (!CommonUiUtils2.areObjectsEqual(this.toastDialogModel, ((AskToAddBrand) obj).toastDialogModel)) {
+        if (!Intrinsics.areEqual(this.toastDialogModel, ((AskToAddBrand) obj).toastDialogModel)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.UnitSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AspectRatioModifierState implements Merger {
@@ -68,7 +69,7 @@ public final class AspectRatioModifierState implements Merger {
             return false;
         }
         AspectRatioModifierState aspectRatioModifierState = (AspectRatioModifierState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.ratio, aspectRatioModifierState.ratio) || !CommonUiUtils.areObjectsEqual(this.matchHeightConstraintsFirst, aspectRatioModifierState.matchHeightConstraintsFirst)) {
+        if (!Intrinsics.areEqual(this.ratio, aspectRatioModifierState.ratio) || !Intrinsics.areEqual(this.matchHeightConstraintsFirst, aspectRatioModifierState.matchHeightConstraintsFirst)) {
             return false;
         }
         return true;

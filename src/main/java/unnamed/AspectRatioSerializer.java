@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes ViAspectRatioModifier as "aspectRatio". Element 0 "ratio" is required, while 1
@@ -96,7 +97,7 @@ public final class AspectRatioSerializer implements GeneratedSerializer {
         final Boolean matchHeightConstraintsFirst = value.matchHeightConstraintsFirst;
         // Skipped when it equals Boolean.FALSE unless the writer wants every element. A null value
         // is not FALSE, so it is still written.
-        if (shouldWriteAll || !CommonUiUtils.areObjectsEqual(matchHeightConstraintsFirst, Boolean.FALSE)) {
+        if (shouldWriteAll || !Intrinsics.areEqual(matchHeightConstraintsFirst, Boolean.FALSE)) {
             writer.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, matchHeightConstraintsFirst);
         }
         final boolean shouldWriteAll2 = writer.shouldEncodeElementDefault(descriptor, 2);

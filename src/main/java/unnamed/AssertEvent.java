@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AssertEvent extends TimedValue {
 
     public final String tag;
@@ -34,10 +36,10 @@ public final class AssertEvent extends TimedValue {
         }
         AssertEvent other = (AssertEvent) obj;
 
-        if (!CommonUiUtils.areObjectsEqual(this.tag, other.tag)) {
+        if (!Intrinsics.areEqual(this.tag, other.tag)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         // Two events are equal only if tag, message and timestamp all match.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Asset {
 
     /**
@@ -23,8 +25,8 @@ public final class Asset {
         if (this != other) {
             if (other instanceof Asset) {
                 final Asset asset = (Asset) other;
-                if (CommonUiUtils.areObjectsEqual(this.typename, asset.typename)) {
-                    if (CommonUiUtils.areObjectsEqual(this.paymentButtonAsset, asset.paymentButtonAsset)) {
+                if (Intrinsics.areEqual(this.typename, asset.typename)) {
+                    if (Intrinsics.areEqual(this.paymentButtonAsset, asset.paymentButtonAsset)) {
                         return true;
                     }
                     return false;

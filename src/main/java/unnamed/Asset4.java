@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Resource reference identified only by assetName.
  */
@@ -16,7 +18,7 @@ public final class Asset4 implements ResourceReference {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof Asset4) {
-            return CommonUiUtils.areObjectsEqual(this.assetName, ((Asset4) other).assetName);
+            return Intrinsics.areEqual(this.assetName, ((Asset4) other).assetName);
         }
         return false;
     }

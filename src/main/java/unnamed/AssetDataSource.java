@@ -8,6 +8,7 @@ import android.net.Uri;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
+import androidx.media3.datasource.BaseDataSource;
 
 /**
  * Reads an app asset through AssetManager. D is the count of bytes left, or -1 when unknown. E is

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable image node. Only url is required; every other field is optional and defaults to
@@ -36,7 +38,7 @@ public final class AsyncImageModel implements IdentifiedItem {
     public AsyncImageModel(int mask, String url, String contentDescription, SerializableHolder contentScale, BrandColors colorFilter, IdentifiedItem placeholder, IdentifiedItem error, String id, String stateId, List modifiers) {
         // Bit 0 (url) must be set, or construction fails with a missing-field error.
         if (1 != (mask & 1)) {
-            SerializationUtils.throwMissingField(mask, 1, AsyncImageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, AsyncImageSerializer.INSTANCE.getDescriptor());
             // This runs only if throwMissingField returns; throwing null then raises a
             // NullPointerException, so no instance is ever built without url.
             throw null;
@@ -95,7 +97,7 @@ public final class AsyncImageModel implements IdentifiedItem {
         if (object instanceof AsyncImageModel) {
             AsyncImageModel other = (AsyncImageModel) object;
             // Equality covers all nine fields; hashCode must keep using the same set.
-            if (CommonUiUtils.areObjectsEqual(this.url, other.url) && CommonUiUtils.areObjectsEqual(this.contentDescription, other.contentDescription) && CommonUiUtils.areObjectsEqual(this.contentScale, other.contentScale) && CommonUiUtils.areObjectsEqual(this.colorFilter, other.colorFilter) && CommonUiUtils.areObjectsEqual(this.placeholder, other.placeholder) && CommonUiUtils.areObjectsEqual(this.error, other.error) && CommonUiUtils.areObjectsEqual(this.id, other.id) && CommonUiUtils.areObjectsEqual(this.stateId, other.stateId) && CommonUiUtils.areObjectsEqual(this.modifiers, other.modifiers)) {
+            if (Intrinsics.areEqual(this.url, other.url) && Intrinsics.areEqual(this.contentDescription, other.contentDescription) && Intrinsics.areEqual(this.contentScale, other.contentScale) && Intrinsics.areEqual(this.colorFilter, other.colorFilter) && Intrinsics.areEqual(this.placeholder, other.placeholder) && Intrinsics.areEqual(this.error, other.error) && Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.stateId, other.stateId) && Intrinsics.areEqual(this.modifiers, other.modifiers)) {
                 return true;
             }
         }

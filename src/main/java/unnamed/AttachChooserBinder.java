@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.yandex.alicekit.core.accessibility.AccessibilityUtils$accessibilityDelegateButton$1;
 import com.yandex.attachments.base.FileInfo;
 import com.yandex.attachments.base.config.UiConfiguration;
-import com.yandex.attachments.chooser.AttachAdapter$Tile$TileType;
+import com.yandex.attachments.chooser.AttachAdapter;
 import com.yandex.attachments.chooser.AttachLayout;
 import com.yandex.attachments.chooser.AttachViewPresenter;
 
@@ -170,11 +170,11 @@ public final class AttachChooserBinder {
         // The camera tile is put back at position 0 only if it was present before and is absent
         // now.
         if (zHasCameraTile && !attachTilesAdapter.hasCameraTile()) {
-            attachTilesAdapter.tiles.add(0, new AttachTile(AttachAdapter$Tile$TileType.CAMERA, null));
+            attachTilesAdapter.tiles.add(0, new AttachTile(AttachAdapter.Tile.TileType.CAMERA, null));
             attachTilesAdapter.notifyItemInserted(0);
         }
         // A STUB tile is always appended after any camera tile.
-        attachTilesAdapter.tiles.add(new AttachTile(AttachAdapter$Tile$TileType.STUB, null));
+        attachTilesAdapter.tiles.add(new AttachTile(AttachAdapter.Tile.TileType.STUB, null));
         attachTilesAdapter.notifyDataSetChanged();
         ArrayList<FileInfo> arrayList = attachTilesAdapter.selectedFiles;
         // Selection is reapplied only when a selected-files list exists.

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.yandex.attachments.base.config.UiConfiguration;
-import com.yandex.attachments.chooser.AttachAdapter$Tile$TileType;
+import com.yandex.attachments.chooser.AttachAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +66,7 @@ public final class AttachTilesAdapter extends RecyclerView.Adapter {
     public final boolean hasCameraTile() {
         ArrayList tiles = this.tiles;
         // A camera tile counts only when it is the first tile.
-        return !tiles.isEmpty() && ((AttachTile) tiles.get(0)).tileType == AttachAdapter$Tile$TileType.CAMERA;
+        return !tiles.isEmpty() && ((AttachTile) tiles.get(0)).tileType == AttachAdapter.Tile.TileType.CAMERA;
     }
 
     /**
@@ -128,7 +128,7 @@ public final class AttachTilesAdapter extends RecyclerView.Adapter {
         RecyclerView.ViewHolder mediaHolder;
         // An ordinal out of range throws ArrayIndexOutOfBoundsException here. The default branch
         // is reached only by enum constants that have no case.
-        switch(AttachAdapter$Tile$TileType.values()[viewType]) {
+        switch(AttachAdapter.Tile.TileType.values()[viewType]) {
             case STUB: {
                 View view = LayoutInflater.from(parent.getContext()).inflate(ChooserAttachIds.chooser_attach_stub_item, parent, false);
                 RecyclerView.ViewHolder holder = new StubItemViewHolder(view);

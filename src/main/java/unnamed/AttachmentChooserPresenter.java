@@ -163,7 +163,7 @@ public final class AttachmentChooserPresenter extends CameraAttachController {
                 pairs[4] = new Pair("photo edited count", String.valueOf(photoEditedCount));
                 pairs[5] = new Pair("video edited count", String.valueOf(videoEditedCount));
                 pairs[6] = new Pair("extensions", CollectionsKt.joinToString(extensions, ",", null, null, null, 62));
-                iReporter.reportEvent("upload result", kotlin.collections.a.G(pairs));
+                iReporter.reportEvent("upload result", kotlin.collections.MapsKt.mapOf(pairs));
             }
             // Clearing happens after the counts are read. Done earlier, every reported count
             // except "count" would be zero. It also stops the next session from inheriting files.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.yandex.messaging.MessagingFlags$AttachmentsChooserMode;
+import com.yandex.messaging.MessagingFlags;
 
 public abstract class AttachmentsChooserModeMapping {
     /**
@@ -9,13 +9,13 @@ public abstract class AttachmentsChooserModeMapping {
     public static final int[] $SwitchMap$com$yandex$messaging$MessagingFlags$AttachmentsChooserMode;
 
     static {
-        int[] modes = new int[MessagingFlags$AttachmentsChooserMode.values().length];
+        int[] modes = new int[MessagingFlags.AttachmentsChooserMode.values().length];
         // A constant missing at runtime is skipped instead of failing class initialization.
         try {
-            modes[MessagingFlags$AttachmentsChooserMode.MINI_CHOOSER.ordinal()] = 1;
+            modes[MessagingFlags.AttachmentsChooserMode.MINI_CHOOSER.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            modes[MessagingFlags$AttachmentsChooserMode.CHOOSER_WITH_VIDEO_TRIM.ordinal()] = 2;
+            modes[MessagingFlags.AttachmentsChooserMode.CHOOSER_WITH_VIDEO_TRIM.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$yandex$messaging$MessagingFlags$AttachmentsChooserMode = modes;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import ru.rt.ebs.cryptosdk.core.verificationFlow.controllers.IVerificationFlowController;
 import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.models.Event;
 import ru.rt.ebs.cryptosdk.presentation.error.attemptsExceeded.AttemptsExceededStartBlock;
+import androidx.lifecycle.ViewModelKt;
 
 public final class AttemptsExceededViewModel extends FlowViewModel {
 
@@ -13,7 +14,7 @@ public final class AttemptsExceededViewModel extends FlowViewModel {
         this.controller = iVerificationFlowController;
         // The start block is launched from the constructor, so it runs once for each view model
         // instance.
-        UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(this), null, null, new AttemptsExceededStartBlock(this, null), 3);
+        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new AttemptsExceededStartBlock(this, null), 3);
     }
 
     @Override

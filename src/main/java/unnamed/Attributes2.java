@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -15,7 +17,7 @@ public final class Attributes2 {
     public Attributes2(Boolean isHero, boolean isAdult, int i) {
         // both fields are required
         if (3 != (i & 3)) {
-            v0o.G(i, 3, CartMoveMenuItemAttributesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, CartMoveMenuItemAttributesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.isAdult = isAdult;
@@ -35,7 +37,7 @@ public final class Attributes2 {
         if (this.isAdult != isAdult) {
             return false;
         }
-        if (!njn.m(this.isHero, attributes.isHero)) {
+        if (!Intrinsics.areEqual(this.isHero, attributes.isHero)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -16,7 +17,7 @@ public final class AttributesPayload {
      * Index 0, for name, has no lazy serializer. Index 1, for attributes, is built on first use,
      * and under PUBLICATION concurrent first calls may each build one.
      */
-    public static final Lazy[] serializers = {null, kotlin.a.a(
+    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(20))};
 
     public final String name;
@@ -26,7 +27,7 @@ public final class AttributesPayload {
         // Bits 1 (name) and 2 (attributes) must both be set, e.g. flags 3. Flags 1 raises the
         // missing-field error.
         if (3 != (flags & 3)) {
-            SerializationUtils.throwMissingField(flags, 3, AttributesPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 3, AttributesPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import ru.yandex.eats.auth_screen.presentation.AuthFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthBackStackListener extends BackStackNavigator2 {
     public final AuthFragment authFragment;
@@ -24,7 +25,7 @@ public final class AuthBackStackListener extends BackStackNavigator2 {
         super.showFragmentScreen(screen, replace);
         // The base navigation runs first. Only a CartScreenEntry whose key equals
         // "NAME_EMAIL_SCREEN_KEY" also calls user() on the auth fragment.
-        if(screen instanceof CartScreenEntry && CommonUiUtils.areObjectsEqual(((CartScreenEntry) screen).screen.getScreenKey(), "NAME_EMAIL_SCREEN_KEY")) {
+        if(screen instanceof CartScreenEntry && Intrinsics.areEqual(((CartScreenEntry) screen).screen.getScreenKey(), "NAME_EMAIL_SCREEN_KEY")) {
             this.authFragment.user();
         }
     }

@@ -9,6 +9,7 @@ import com.yandex.fintechsdk.data.auth.api.TokenSource;
 import java.util.Arrays;
 
 import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a 403 from the configured API host whose JSON body carries code 1004 and subcode 1. It
@@ -47,7 +48,7 @@ public final class AuthErrorInterceptor implements ViewFactory7 {
     public final ScreenMarker create(int i, String body, Request2 request, Response2 response) {
         Request2 request2 = request;
         Response2 response2 = response;
-        if (!CommonUiUtils.areObjectsEqual(request2.url.host, this.host) || response2.code != 403) {
+        if (!Intrinsics.areEqual(request2.url.host, this.host) || response2.code != 403) {
             return NoopScreenMarker.INSTANCE;
         }
         Object parsedError;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.action.MessagingAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments for the fullscreen screen. Equality and hash cover both source and pendingAction.
@@ -34,7 +35,7 @@ public final class AuthFullscreenArguments extends MessagingArguments {
             return false;
         }
         AuthFullscreenArguments authFullscreenArguments = (AuthFullscreenArguments) obj;
-        return CommonUiUtils.areObjectsEqual(this.source, authFullscreenArguments.source) && CommonUiUtils.areObjectsEqual(this.pendingAction, authFullscreenArguments.pendingAction);
+        return Intrinsics.areEqual(this.source, authFullscreenArguments.source) && Intrinsics.areEqual(this.pendingAction, authFullscreenArguments.pendingAction);
     }
 
     @Override

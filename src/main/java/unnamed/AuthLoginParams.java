@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.auth.AuthTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for login parameters; equals compares all four fields.
@@ -31,17 +32,17 @@ public final class AuthLoginParams {
             return false;
         }
         AuthLoginParams other = (AuthLoginParams) object;
-        if (!CommonUiUtils.areObjectsEqual(this.filter, other.filter)) {
+        if (!Intrinsics.areEqual(this.filter, other.filter)) {
             return false;
         }
         // Themes are compared by reference, not through equals.
         if (this.theme != other.theme) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.visualProperties, other.visualProperties)) {
+        if (!Intrinsics.areEqual(this.visualProperties, other.visualProperties)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.source, other.source)) {
+        if (!Intrinsics.areEqual(this.source, other.source)) {
             return false;
         }
         return true;

@@ -26,6 +26,6 @@ public final class AuthSessionHolder implements AuthSessionSource {
         this.scheduler = scheduler;
         // session is held as a Lazy around a lambda that captures sessionBuilder and this.
         // sessionBuilder is kept only inside that lambda, not in a field.
-        this.session = kotlin.a.b(new SwitchingLambda(0, sessionBuilder, this));
+        this.session = kotlin.LazyKt.lazy(new SwitchingLambda(0, sessionBuilder, this));
     }
 }

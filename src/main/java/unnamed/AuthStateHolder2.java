@@ -26,7 +26,7 @@ public final class AuthStateHolder2 {
         events.tryEmit(InitialAuthEvent.INSTANCE);
         this.events = events;
         AuthStateInitializer initializer = new AuthStateInitializer(this);
-        this.stateLazy = kotlin.a.a(LazyThreadSafetyMode.NONE, initializer);
+        this.stateLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
         SessionStateFlow sessionFlow = exitableSession.sessionFlow();
         // This forces the lazy inside the constructor, so state and initialState are still null
         // while the initializer holds this.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use both uid and token, so the same uid with a different token counts as a
  * different state.
@@ -26,7 +28,7 @@ public final class AuthenticatedUser implements AuthState {
         if (this.uid != that.uid) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.token, that.token)) {
+        if (!Intrinsics.areEqual(this.token, that.token)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Operation status that carries a track id and an operation id. Equality, hash and string form all
  * use both fields.
@@ -20,8 +22,8 @@ public final class AuthenticationRequired implements OperationStatus {
         if (!(other instanceof AuthenticationRequired)) return false;
 
         AuthenticationRequired that = (AuthenticationRequired) other;
-        if (!CommonUiUtils.areObjectsEqual(this.trackId, that.trackId)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.operationId, that.operationId)) return false;
+        if (!Intrinsics.areEqual(this.trackId, that.trackId)) return false;
+        if (!Intrinsics.areEqual(this.operationId, that.operationId)) return false;
         return true;
     }
 

@@ -119,8 +119,8 @@ public final class AuthorBadgeDecoration {
         if (itemState instanceof AuthorItemState) {
             // The label is placed relative to the view's outer top edge, so vertical padding is
             // expected to be zero.
-            AssertUtils.assertEqualsObject(null, 0, view.getPaddingTop());
-            AssertUtils.assertEqualsObject(null, 0, view.getPaddingBottom());
+            Assertions.assertEquals(null, 0, view.getPaddingTop());
+            Assertions.assertEquals(null, 0, view.getPaddingBottom());
             String name = expandableViewHolder.scrollState.getName();
             // Layout direction 1 is View.LAYOUT_DIRECTION_RTL. In that case the start offset
             // extends the right edge instead of the left.

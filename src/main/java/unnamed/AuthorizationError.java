@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error marker that wraps ErrorDetails; equality and hash depend only on the wrapped details.
  */
@@ -25,7 +27,7 @@ public final class AuthorizationError implements ErrorMarker {
         if (!(obj instanceof AuthorizationError)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.error, ((AuthorizationError) obj).error);
+        return Intrinsics.areEqual(this.error, ((AuthorizationError) obj).error);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthorizationFailure implements AuthorizationResult {
     public final long id;
     public final Throwable failure;
@@ -23,7 +25,7 @@ public final class AuthorizationFailure implements AuthorizationResult {
 
         AuthorizationFailure authorizationFailure = (AuthorizationFailure) other;
         return this.id == authorizationFailure.id
-                && CommonUiUtils.areObjectsEqual(this.failure, authorizationFailure.failure);
+                && Intrinsics.areEqual(this.failure, authorizationFailure.failure);
     }
 
     @Override

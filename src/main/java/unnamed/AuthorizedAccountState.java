@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.sdk.api.model.PlusSubscriptionStatus;
 import ru.yandex.eats.sdk.api.model.account.EatsAccountStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable side-menu state for a signed-in account. Equality covers all twelve fields.
@@ -60,10 +61,10 @@ public final class AuthorizedAccountState implements SideMenuAuthState {
             return false;
         }
         AuthorizedAccountState authorizedAccountState = (AuthorizedAccountState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.accountStatus, authorizedAccountState.accountStatus)) {
+        if (!Intrinsics.areEqual(this.accountStatus, authorizedAccountState.accountStatus)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.profileName, authorizedAccountState.profileName)) {
+        if (!Intrinsics.areEqual(this.profileName, authorizedAccountState.profileName)) {
             return false;
         }
         if (this.orderCount != authorizedAccountState.orderCount) {
@@ -75,16 +76,16 @@ public final class AuthorizedAccountState implements SideMenuAuthState {
         if (this.hasNotifications != authorizedAccountState.hasNotifications) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.referralMenuBlock, authorizedAccountState.referralMenuBlock)) {
+        if (!Intrinsics.areEqual(this.referralMenuBlock, authorizedAccountState.referralMenuBlock)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.corpState, authorizedAccountState.corpState)) {
+        if (!Intrinsics.areEqual(this.corpState, authorizedAccountState.corpState)) {
             return false;
         }
         if (this.isCorpFoodBadgeVisible != authorizedAccountState.isCorpFoodBadgeVisible) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.payLaterState, authorizedAccountState.payLaterState)) {
+        if (!Intrinsics.areEqual(this.payLaterState, authorizedAccountState.payLaterState)) {
             return false;
         }
         // Compared by identity, not equals(), so two distinct status objects never count as equal
@@ -92,10 +93,10 @@ public final class AuthorizedAccountState implements SideMenuAuthState {
         if (this.plusSubscriptionStatus != authorizedAccountState.plusSubscriptionStatus) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.plusUiModel, authorizedAccountState.plusUiModel)) {
+        if (!Intrinsics.areEqual(this.plusUiModel, authorizedAccountState.plusUiModel)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.favouriteCategories, authorizedAccountState.favouriteCategories)) {
+        if (!Intrinsics.areEqual(this.favouriteCategories, authorizedAccountState.favouriteCategories)) {
             return false;
         }
         return true;

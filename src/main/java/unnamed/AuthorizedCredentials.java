@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.fintechsdk.data.auth.api.TokenSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthorizedCredentials implements AuthState2 {
     public final BitVectorSource credentials;
@@ -16,7 +17,7 @@ public final class AuthorizedCredentials implements AuthState2 {
         }
         AuthorizedCredentials authorizedCredentials = (AuthorizedCredentials) other;
         // credentials are compared with areObjectsEqual, while source is compared by reference.
-        return CommonUiUtils.areObjectsEqual(this.credentials, authorizedCredentials.credentials) && this.source == authorizedCredentials.source;
+        return Intrinsics.areEqual(this.credentials, authorizedCredentials.credentials) && this.source == authorizedCredentials.source;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.FloatSerializer;
@@ -90,7 +91,7 @@ public final class AutoCompensationExperimentSerializer implements GeneratedSeri
             protoWriterOutputStream__beginNested.encodeBooleanElement(serialDescriptorApi, 0, autoCompensationExperiment.enabled);
         }
         // The limit is skipped when njn.m matches it against 1.0f.
-        if (protoWriterOutputStream__beginNested.shouldEncodeElementDefault(serialDescriptorApi, 1) || !njn.m(autoCompensationExperiment.imageSizeLimitMB, 1.0f)) {
+        if (protoWriterOutputStream__beginNested.shouldEncodeElementDefault(serialDescriptorApi, 1) || !Intrinsics.areEqual(autoCompensationExperiment.imageSizeLimitMB, 1.0f)) {
             protoWriterOutputStream__beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, FloatSerializer.INSTANCE, autoCompensationExperiment.imageSizeLimitMB);
         }
         // imageCompressionEnabled is skipped when true.

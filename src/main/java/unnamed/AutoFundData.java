@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for the auto-fund section. Equality covers all four fields; buttonGroup must be
  * non-null because hashCode calls it directly, while limit may be null.
@@ -28,7 +30,7 @@ public final class AutoFundData extends RepeatOrderUi {
         AutoFundData autoFundData = (AutoFundData) obj;
         // Each field is compared through CommonUiUtils.areObjectsEqual, so two instances with null
         // titles still compare equal.
-        return CommonUiUtils.areObjectsEqual(this.buttonGroup, autoFundData.buttonGroup) && CommonUiUtils.areObjectsEqual(this.title, autoFundData.title) && CommonUiUtils.areObjectsEqual(this.subtitle, autoFundData.subtitle) && CommonUiUtils.areObjectsEqual(this.limit, autoFundData.limit);
+        return Intrinsics.areEqual(this.buttonGroup, autoFundData.buttonGroup) && Intrinsics.areEqual(this.title, autoFundData.title) && Intrinsics.areEqual(this.subtitle, autoFundData.subtitle) && Intrinsics.areEqual(this.limit, autoFundData.limit);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder. equals and hashCode both cover all six fields, so instances with equal
  * contents can be used interchangeably as map keys.
@@ -30,7 +32,7 @@ public final class AutoFundData2 {
             return false;
         }
         AutoFundData2 autoFundData2 = (AutoFundData2) obj;
-        return this.enabled == autoFundData2.enabled && CommonUiUtils.areObjectsEqual(this.title, autoFundData2.title) && CommonUiUtils.areObjectsEqual(this.description, autoFundData2.description) && CommonUiUtils.areObjectsEqual(this.amount, autoFundData2.amount) && CommonUiUtils.areObjectsEqual(this.info, autoFundData2.info) && CommonUiUtils.areObjectsEqual(this.titleEndBadge, autoFundData2.titleEndBadge);
+        return this.enabled == autoFundData2.enabled && Intrinsics.areEqual(this.title, autoFundData2.title) && Intrinsics.areEqual(this.description, autoFundData2.description) && Intrinsics.areEqual(this.amount, autoFundData2.amount) && Intrinsics.areEqual(this.info, autoFundData2.info) && Intrinsics.areEqual(this.titleEndBadge, autoFundData2.titleEndBadge);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Auto top-up view state. description, info and the badge image may be null, but title and amount
@@ -29,7 +30,7 @@ public final class AutoFundDataViewState {
                 AutoFundDataViewState autoFundDataViewState = (AutoFundDataViewState) obj;
                 // Short-circuits starting with the enabled flag. title and amount use their own
                 // equals, and the nullable fields use areObjectsEqual.
-                if (this.enabled == autoFundDataViewState.enabled && this.title.equals(autoFundDataViewState.title) && CommonUiUtils.areObjectsEqual(this.description, autoFundDataViewState.description) && CommonUiUtils.areObjectsEqual(this.info, autoFundDataViewState.info) && CommonUiUtils.areObjectsEqual(this.titleEndBadgeImageModel, autoFundDataViewState.titleEndBadgeImageModel) && this.amount.equals(autoFundDataViewState.amount)) {
+                if (this.enabled == autoFundDataViewState.enabled && this.title.equals(autoFundDataViewState.title) && Intrinsics.areEqual(this.description, autoFundDataViewState.description) && Intrinsics.areEqual(this.info, autoFundDataViewState.info) && Intrinsics.areEqual(this.titleEndBadgeImageModel, autoFundDataViewState.titleEndBadgeImageModel) && this.amount.equals(autoFundDataViewState.amount)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edit screen state. Only hint may be null; title, subtitle and limit are dereferenced in equals
@@ -27,7 +28,7 @@ public final class AutoFundEditViewState {
             AutoFundEditViewState autoFundEditViewState = (AutoFundEditViewState) obj;
             // title, subtitle and limit use their own equals and must be non-null. hint uses a
             // null-tolerant comparison.
-            if (this.title.equals(autoFundEditViewState.title) && this.subtitle.equals(autoFundEditViewState.subtitle) && this.limit.equals(autoFundEditViewState.limit) && CommonUiUtils.areObjectsEqual(this.hint, autoFundEditViewState.hint)) {
+            if (this.title.equals(autoFundEditViewState.title) && this.subtitle.equals(autoFundEditViewState.subtitle) && this.limit.equals(autoFundEditViewState.limit) && Intrinsics.areEqual(this.hint, autoFundEditViewState.hint)) {
                 return true;
             }
             return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-field value carrying the tooltip subtitle as a constant Text.
@@ -17,7 +18,7 @@ public final class AutoFundInfoTooltipShow implements ExtendedSerializable {
         if (this != other) {
             if (other instanceof AutoFundInfoTooltipShow) {
                 AutoFundInfoTooltipShow that = (AutoFundInfoTooltipShow) other;
-                if (CommonUiUtils.areObjectsEqual(subtitle, that.subtitle)) {
+                if (Intrinsics.areEqual(subtitle, that.subtitle)) {
                     return true;
                 }
             }

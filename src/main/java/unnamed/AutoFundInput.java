@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoFundInput implements AmountInput {
 
@@ -48,7 +49,7 @@ public final class AutoFundInput implements AmountInput {
         }
         if (o instanceof AutoFundInput) {
             final AutoFundInput autoFundInput = (AutoFundInput)o;
-            if (CommonUiUtils.areObjectsEqual(this.value, autoFundInput.value) && this.text.equals(autoFundInput.text) && this.currency.equals(autoFundInput.currency) && this.isValidateError == autoFundInput.isValidateError) {
+            if (Intrinsics.areEqual(this.value, autoFundInput.value) && this.text.equals(autoFundInput.text) && this.currency.equals(autoFundInput.currency) && this.isValidateError == autoFundInput.isValidateError) {
                 return true;
             }
         }

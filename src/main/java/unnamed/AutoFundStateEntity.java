@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.bank.core.common.domain.entities.MoneyEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * bottomSheet must not be null, because hashCode dereferences it.
@@ -28,10 +29,10 @@ public final class AutoFundStateEntity {
         if (this.enabled != autoFundStateEntity.enabled) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.limit, autoFundStateEntity.limit)) {
+        if (!Intrinsics.areEqual(this.limit, autoFundStateEntity.limit)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.bottomSheet, autoFundStateEntity.bottomSheet)) {
+        if (!Intrinsics.areEqual(this.bottomSheet, autoFundStateEntity.bottomSheet)) {
             return false;
         }
         return true;

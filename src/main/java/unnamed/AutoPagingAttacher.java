@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.epoxy.EpoxyRecyclerView;
 
 import ru.yandex.eats.common.ui.views.recycler.autopaging.AutoPaging;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoPagingAttacher extends AutoPaging {
     /**
@@ -18,7 +19,7 @@ public final class AutoPagingAttacher extends AutoPaging {
 
     public final void attach(EpoxyRecyclerView recyclerView) {
         // Attaching again to the view already held does nothing.
-        if (!CommonUiUtils.areObjectsEqual(this.recyclerView, recyclerView)) {
+        if (!Intrinsics.areEqual(this.recyclerView, recyclerView)) {
             RecyclerView.Adapter<?> adapter = recyclerView.getAdapter();
             Integer itemCount;
             if (adapter != null) {

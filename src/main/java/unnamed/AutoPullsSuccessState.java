@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Success view state. Both fields must be non-null, since hashCode dereferences them.
  */
@@ -21,8 +23,8 @@ public final class AutoPullsSuccessState {
             return false;
         }
         AutoPullsSuccessState autoPullsViewStateSuccess = (AutoPullsSuccessState) obj;
-        return !(!CommonUiUtils.areObjectsEqual(this.toolbar, autoPullsViewStateSuccess.toolbar))
-                && !(!CommonUiUtils.areObjectsEqual(this.content, autoPullsViewStateSuccess.content));
+        return !(!Intrinsics.areEqual(this.toolbar, autoPullsViewStateSuccess.toolbar))
+                && !(!Intrinsics.areEqual(this.content, autoPullsViewStateSuccess.content));
     }
 
     @Override

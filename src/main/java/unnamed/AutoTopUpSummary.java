@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoTopUpSummary extends NamedEntity {
     public final String id;
@@ -28,7 +29,7 @@ public final class AutoTopUpSummary extends NamedEntity {
         AutoTopUpSummary autoTopUpSummary = (AutoTopUpSummary) obj;
         // id is compared null-tolerantly, while amount and description are dereferenced and must
         // be non-null.
-        return CommonUiUtils.areObjectsEqual(this.id, autoTopUpSummary.id) && this.active == autoTopUpSummary.active && this.amount.equals(autoTopUpSummary.amount) && this.description.equals(autoTopUpSummary.description);
+        return Intrinsics.areEqual(this.id, autoTopUpSummary.id) && this.active == autoTopUpSummary.active && this.amount.equals(autoTopUpSummary.amount) && this.description.equals(autoTopUpSummary.description);
     }
 
     @Override

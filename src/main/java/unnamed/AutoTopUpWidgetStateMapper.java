@@ -7,7 +7,7 @@ import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.autotopup.internal.domain.entities.rounding.RoundingStatusEntity;
 import com.sysatia.feature.autotopup.internal.network.dto.rounding.RoundingStatus;
-import com.sysatia.feature.autotopup.internal.presentation.saver.RoundingState$ValidationError;
+import com.sysatia.feature.autotopup.internal.presentation.saver.RoundingState;
 import com.sysatia.widgets.common.YbButtonViewGroup;
 
 import java.math.BigDecimal;
@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps AutoTopUpState to a loading, content or error UI state.
@@ -71,7 +72,7 @@ public final class AutoTopUpWidgetStateMapper implements Mapper2 {
          Money futureIncomeAmount;
          // An amount also needs a non-null selected option with a future income amount. A null
          // amountText later suppresses the summary widget and the native future income text.
-         if (!CommonUiUtils.areEqual(currentOption, selectedOption) && selectedOption != null && (futureIncomeAmount = selectedOption.futureIncomeAmount) != null) {
+         if (!Intrinsics.areEqual(currentOption, selectedOption) && selectedOption != null && (futureIncomeAmount = selectedOption.futureIncomeAmount) != null) {
             BigDecimal amount = futureIncomeAmount.getAmount();
             String currency = futureIncomeAmount.getCurrency();
             amountText = AutoTopUpFormatter.format(this.formatter, amount, currency, false, null, false, 44);
@@ -196,7 +197,7 @@ public final class AutoTopUpWidgetStateMapper implements Mapper2 {
          for (RoundingOptionEntity option : (Iterable<RoundingOptionEntity>)availableOptions) {
             // Selection is matched by id here, whereas the amount check above compares whole
             // option objects.
-            boolean selected = CommonUiUtils.areEqual(option.id, selectedOption != null ? selectedOption.id : null);
+            boolean selected = Intrinsics.areEqual(option.id, selectedOption != null ? selectedOption.id : null);
             Text.Constant optionText = new Text.Constant(option.text);
             options.add(new RoundingOption(option.id, optionText, selected));
          }
@@ -208,7 +209,7 @@ public final class AutoTopUpWidgetStateMapper implements Mapper2 {
             sourceTitle = new Text.Resource(SysatiaStringIds.sysatia_auto_topup_regular_source_hint);
          }
 
-         RoundingState$ValidationError notFilled = RoundingState$ValidationError.SOURCE_BUTTON_NOT_FILLED;
+         RoundingState.ValidationError notFilled = RoundingState.ValidationError.SOURCE_BUTTON_NOT_FILLED;
          int sourceColorRes;
          // Color priority is a validation error first, then a missing method, then the normal
          // primary color.
@@ -258,7 +259,7 @@ public final class AutoTopUpWidgetStateMapper implements Mapper2 {
 
                String leftImageUrl = (String)nativeWidget.leftImage.resolve(this.context);
                ImageRequest2 leftImage = new ImageRequest2(leftImageUrl, null, ImageSize2.SIZE_40, null, null, 58);
-               Text futureIncome = futureIncomeText != null ? TextFactory.of(Text.Companion, futureIncomeText) : Text.Empty.INSTANCE;
+               Text futureIncome = futureIncomeText != null ? Text.Companion.constant(futureIncomeText) : Text.Empty.INSTANCE;
                Text.Constant summaryTitle = new Text.Constant(nativeWidget.title);
                String tooltip = nativeWidget.tooltipText;
                Text.Constant tooltipText = tooltip != null ? new Text.Constant(tooltip) : null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Auto top-up UI model. editFields is held by reference, so changes to it alter equality and the
@@ -30,7 +31,7 @@ public final class AutoTopup extends RepeatOrderUi {
         AutoTopup autoTopup = (AutoTopup) obj;
         // buttonGroup and editFields are dereferenced here, so both must be non-null. title and
         // subtitle go through the helper.
-        return this.buttonGroup.equals(autoTopup.buttonGroup) && CommonUiUtils.areObjectsEqual(this.title, autoTopup.title) && CommonUiUtils.areObjectsEqual(this.subtitle, autoTopup.subtitle) && this.editFields.equals(autoTopup.editFields);
+        return this.buttonGroup.equals(autoTopup.buttonGroup) && Intrinsics.areEqual(this.title, autoTopup.title) && Intrinsics.areEqual(this.subtitle, autoTopup.subtitle) && this.editFields.equals(autoTopup.editFields);
     }
 
     @Override

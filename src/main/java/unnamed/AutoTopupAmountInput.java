@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Two inputs are equal only when title, inputText, currency, tooltip and focused all
@@ -29,16 +30,16 @@ public final class AutoTopupAmountInput {
         if(!(other instanceof AutoTopupAmountInput)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.title, ((AutoTopupAmountInput)other).title)) {
+        if(!Intrinsics.areEqual(this.title, ((AutoTopupAmountInput)other).title)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.inputText, ((AutoTopupAmountInput)other).inputText)) {
+        if(!Intrinsics.areEqual(this.inputText, ((AutoTopupAmountInput)other).inputText)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.currency, ((AutoTopupAmountInput)other).currency)) {
+        if(!Intrinsics.areEqual(this.currency, ((AutoTopupAmountInput)other).currency)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.tooltip, ((AutoTopupAmountInput)other).tooltip)) {
+        if(!Intrinsics.areEqual(this.tooltip, ((AutoTopupAmountInput)other).tooltip)) {
             return false;
         }
         return this.focused == ((AutoTopupAmountInput)other).focused;

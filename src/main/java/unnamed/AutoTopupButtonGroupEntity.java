@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a primary and a secondary button. Equality compares both by value.
  */
@@ -21,10 +23,10 @@ public final class AutoTopupButtonGroupEntity {
             return false;
         }
         AutoTopupButtonGroupEntity autoTopupButtonGroupEntity = (AutoTopupButtonGroupEntity) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.primaryButton, autoTopupButtonGroupEntity.primaryButton)) {
+        if (!Intrinsics.areEqual(this.primaryButton, autoTopupButtonGroupEntity.primaryButton)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.secondaryButton, autoTopupButtonGroupEntity.secondaryButton);
+        return Intrinsics.areEqual(this.secondaryButton, autoTopupButtonGroupEntity.secondaryButton);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoTopupData {
 
@@ -28,7 +29,7 @@ public final class AutoTopupData {
         AutoTopupData autoTopupData = (AutoTopupData) obj;
         // typeSettings is called directly, so a null list on this side throws. List equality
         // compares elements in order.
-        return this.enabled == autoTopupData.enabled && CommonUiUtils.areObjectsEqual(this.title, autoTopupData.title) && CommonUiUtils.areObjectsEqual(this.description, autoTopupData.description) && this.typeSettings.equals(autoTopupData.typeSettings) && CommonUiUtils.areObjectsEqual(this.titleEndBadge, autoTopupData.titleEndBadge);
+        return this.enabled == autoTopupData.enabled && Intrinsics.areEqual(this.title, autoTopupData.title) && Intrinsics.areEqual(this.description, autoTopupData.description) && this.typeSettings.equals(autoTopupData.typeSettings) && Intrinsics.areEqual(this.titleEndBadge, autoTopupData.titleEndBadge);
     }
 
     public final int hashCode() {

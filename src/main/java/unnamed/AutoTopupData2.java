@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object whose six fields all take part in equality.
  */
@@ -28,22 +30,22 @@ public final class AutoTopupData2 {
         }
 
         AutoTopupData2 that = (AutoTopupData2) other;
-        if (!CommonUiUtils.areObjectsEqual(this.statusScreen, that.statusScreen)) {
+        if (!Intrinsics.areEqual(this.statusScreen, that.statusScreen)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.paymentMethodsBottomSheet, that.paymentMethodsBottomSheet)) {
+        if (!Intrinsics.areEqual(this.paymentMethodsBottomSheet, that.paymentMethodsBottomSheet)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.targetAgreementId, that.targetAgreementId)) {
+        if (!Intrinsics.areEqual(this.targetAgreementId, that.targetAgreementId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.externalMemberConfirmationDeeplink, that.externalMemberConfirmationDeeplink)) {
+        if (!Intrinsics.areEqual(this.externalMemberConfirmationDeeplink, that.externalMemberConfirmationDeeplink)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.walletPaymentMethodData, that.walletPaymentMethodData)) {
+        if (!Intrinsics.areEqual(this.walletPaymentMethodData, that.walletPaymentMethodData)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.autoTopupSettings, that.autoTopupSettings)) {
+        if (!Intrinsics.areEqual(this.autoTopupSettings, that.autoTopupSettings)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.autotopup.internal.presentation.setup.v2.state.AutoTopupBottomSheetV2State$AutoTopupEdit$FocusInput;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoTopupEditState implements AutoTopupSheetState {
     public final InputInfo amount;
@@ -40,7 +41,7 @@ public final class AutoTopupEditState implements AutoTopupSheetState {
         }
         AutoTopupEditState autoTopupEditState = (AutoTopupEditState) obj;
         // focusedInput is compared by identity; amount and threshold are compared by value.
-        return CommonUiUtils.areObjectsEqual(this.amount, autoTopupEditState.amount) && CommonUiUtils.areObjectsEqual(this.threshold, autoTopupEditState.threshold) && this.focusedInput == autoTopupEditState.focusedInput;
+        return Intrinsics.areEqual(this.amount, autoTopupEditState.amount) && Intrinsics.areEqual(this.threshold, autoTopupEditState.threshold) && this.focusedInput == autoTopupEditState.focusedInput;
     }
 
     public final int hashCode() {

@@ -1,8 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.autotopup.internal.domain.entities.regular.FrequencyType;
-import com.sysatia.feature.autotopup.internal.presentation.saver.AutoTopupRegularViewModel$AutoTopupRegularSideEffect$ShowDayOfMonthSelector$DateType;
-import com.sysatia.feature.autotopup.internal.presentation.saver.AutoTopupRegularViewModel$AutoTopupRegularSideEffect$Tooltip$Target;
+import com.sysatia.feature.autotopup.internal.presentation.saver.AutoTopupRegularViewModel;
 
 /**
  * Each table maps enum ordinals to case numbers starting at 1. This lets switches keep working if
@@ -27,20 +26,20 @@ public abstract class AutoTopupEnumMappings {
             frequencyTypes[FrequencyType.TWICE_PER_MONTH.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$sysatia$feature$autotopup$internal$domain$entities$regular$FrequencyType = frequencyTypes;
-        int[] tooltipTargets = new int[AutoTopupRegularViewModel$AutoTopupRegularSideEffect$Tooltip$Target.values().length];
+        int[] tooltipTargets = new int[AutoTopupRegularViewModel.AutoTopupRegularSideEffect.Tooltip.Target.values().length];
         try {
-            tooltipTargets[AutoTopupRegularViewModel$AutoTopupRegularSideEffect$Tooltip$Target.AMOUNT_FIRST.ordinal()] = 1;
+            tooltipTargets[AutoTopupRegularViewModel.AutoTopupRegularSideEffect.Tooltip.Target.AMOUNT_FIRST.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            tooltipTargets[AutoTopupRegularViewModel$AutoTopupRegularSideEffect$Tooltip$Target.AMOUNT_SECOND.ordinal()] = 2;
+            tooltipTargets[AutoTopupRegularViewModel.AutoTopupRegularSideEffect.Tooltip.Target.AMOUNT_SECOND.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$sysatia$feature$autotopup$internal$presentation$saver$AutoTopupRegularViewModel$AutoTopupRegularSideEffect$Tooltip$Target = tooltipTargets;
-        int[] dateTypes = new int[AutoTopupRegularViewModel$AutoTopupRegularSideEffect$ShowDayOfMonthSelector$DateType.values().length];
+        int[] dateTypes = new int[AutoTopupRegularViewModel.AutoTopupRegularSideEffect.ShowDayOfMonthSelector.DateType.values().length];
         try {
-            dateTypes[AutoTopupRegularViewModel$AutoTopupRegularSideEffect$ShowDayOfMonthSelector$DateType.FIRST.ordinal()] = 1;
+            dateTypes[AutoTopupRegularViewModel.AutoTopupRegularSideEffect.ShowDayOfMonthSelector.DateType.FIRST.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            dateTypes[AutoTopupRegularViewModel$AutoTopupRegularSideEffect$ShowDayOfMonthSelector$DateType.SECOND.ordinal()] = 2;
+            dateTypes[AutoTopupRegularViewModel.AutoTopupRegularSideEffect.ShowDayOfMonthSelector.DateType.SECOND.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$sysatia$feature$autotopup$internal$presentation$saver$AutoTopupRegularViewModel$AutoTopupRegularSideEffect$ShowDayOfMonthSelector$DateType = dateTypes;
     }

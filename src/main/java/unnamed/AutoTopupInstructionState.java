@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sysatia.core.common.domain.entities.ActionButtonEntity;
 import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 
@@ -80,7 +81,7 @@ public final class AutoTopupInstructionState {
 
     /**
      * The first mismatching field returns false. isProgressVisible is compared with ==, every
-     * other field through EqualsHelper.areEqual.
+     * other field through Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -92,34 +93,34 @@ public final class AutoTopupInstructionState {
         }
         AutoTopupInstructionState autoTopupInstructionState = (AutoTopupInstructionState) obj;
 
-        if (!EqualsHelper.areEqual(this.image, autoTopupInstructionState.image)) {
+        if (!Intrinsics.areEqual(this.image, autoTopupInstructionState.image)) {
             return false;
         }
-        if (!EqualsHelper.areEqual(this.title, autoTopupInstructionState.title)) {
+        if (!Intrinsics.areEqual(this.title, autoTopupInstructionState.title)) {
             return false;
         }
-        if (!EqualsHelper.areEqual(this.button, autoTopupInstructionState.button)) {
+        if (!Intrinsics.areEqual(this.button, autoTopupInstructionState.button)) {
             return false;
         }
-        if (!EqualsHelper.areEqual(this.items, autoTopupInstructionState.items)) {
+        if (!Intrinsics.areEqual(this.items, autoTopupInstructionState.items)) {
             return false;
         }
-        if (!EqualsHelper.areEqual(this.autoTopupId, autoTopupInstructionState.autoTopupId)) {
+        if (!Intrinsics.areEqual(this.autoTopupId, autoTopupInstructionState.autoTopupId)) {
             return false;
         }
-        if (!EqualsHelper.areEqual(this.infoEntity, autoTopupInstructionState.infoEntity)) {
+        if (!Intrinsics.areEqual(this.infoEntity, autoTopupInstructionState.infoEntity)) {
             return false;
         }
-        if (!EqualsHelper.areEqual(this.twoFactorScreenTitle, autoTopupInstructionState.twoFactorScreenTitle)) {
+        if (!Intrinsics.areEqual(this.twoFactorScreenTitle, autoTopupInstructionState.twoFactorScreenTitle)) {
             return false;
         }
-        if (!EqualsHelper.areEqual(this.operationId, autoTopupInstructionState.operationId)) {
+        if (!Intrinsics.areEqual(this.operationId, autoTopupInstructionState.operationId)) {
             return false;
         }
         if (this.isProgressVisible != autoTopupInstructionState.isProgressVisible) {
             return false;
         }
-        return EqualsHelper.areEqual(this.autoFundEnabled, autoTopupInstructionState.autoFundEnabled);
+        return Intrinsics.areEqual(this.autoFundEnabled, autoTopupInstructionState.autoFundEnabled);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen state for choosing an auto top-up payment method. The title, sheet state and methods may
  * be null.
@@ -48,13 +50,13 @@ public final class AutoTopupPaymentMethodsState {
             return false;
         }
         AutoTopupPaymentMethodsState autoTopupPaymentMethodsState = (AutoTopupPaymentMethodsState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.bottomSheetTitle, autoTopupPaymentMethodsState.bottomSheetTitle)) {
+        if (!Intrinsics.areEqual(this.bottomSheetTitle, autoTopupPaymentMethodsState.bottomSheetTitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.bottomSheetState, autoTopupPaymentMethodsState.bottomSheetState)) {
+        if (!Intrinsics.areEqual(this.bottomSheetState, autoTopupPaymentMethodsState.bottomSheetState)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.paymentMethods, autoTopupPaymentMethodsState.paymentMethods)) {
+        if (!Intrinsics.areEqual(this.paymentMethods, autoTopupPaymentMethodsState.paymentMethods)) {
             return false;
         }
         return this.navigatedToSettings == autoTopupPaymentMethodsState.navigatedToSettings;

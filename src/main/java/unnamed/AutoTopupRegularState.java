@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state for regular auto top-up. A change is made by building a new instance, for
@@ -103,25 +104,25 @@ public final class AutoTopupRegularState {
             return false;
         }
         AutoTopupRegularState autoTopupRegularState = (AutoTopupRegularState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.saveStatus, autoTopupRegularState.saveStatus)) {
+        if (!Intrinsics.areEqual(this.saveStatus, autoTopupRegularState.saveStatus)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.instruction, autoTopupRegularState.instruction)) {
+        if (!Intrinsics.areEqual(this.instruction, autoTopupRegularState.instruction)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.selectedOption, autoTopupRegularState.selectedOption)) {
+        if (!Intrinsics.areEqual(this.selectedOption, autoTopupRegularState.selectedOption)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.validationErrors, autoTopupRegularState.validationErrors)) {
+        if (!Intrinsics.areEqual(this.validationErrors, autoTopupRegularState.validationErrors)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.autoTopupResponse, autoTopupRegularState.autoTopupResponse)) {
+        if (!Intrinsics.areEqual(this.autoTopupResponse, autoTopupRegularState.autoTopupResponse)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.selectedPaymentMethod, autoTopupRegularState.selectedPaymentMethod)) {
+        if (!Intrinsics.areEqual(this.selectedPaymentMethod, autoTopupRegularState.selectedPaymentMethod)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.newSelectedPaymentMethod, autoTopupRegularState.newSelectedPaymentMethod)) {
+        if (!Intrinsics.areEqual(this.newSelectedPaymentMethod, autoTopupRegularState.newSelectedPaymentMethod)) {
             return false;
         }
         if (this.shouldShowSourceError != autoTopupRegularState.shouldShowSourceError) {

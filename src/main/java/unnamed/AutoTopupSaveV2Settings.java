@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs an auto-topup state with auto-fund settings. Either may be null.
  */
@@ -23,7 +25,7 @@ public final class AutoTopupSaveV2Settings {
             return false;
         }
         AutoTopupSaveV2Settings autoTopupSaveV2Settings = (AutoTopupSaveV2Settings) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.autoTopupSetting, autoTopupSaveV2Settings.autoTopupSetting) || !CommonUiUtils.areObjectsEqual(this.autoFundSetting, autoTopupSaveV2Settings.autoFundSetting)) {
+        if (!Intrinsics.areEqual(this.autoTopupSetting, autoTopupSaveV2Settings.autoTopupSetting) || !Intrinsics.areEqual(this.autoFundSetting, autoTopupSaveV2Settings.autoFundSetting)) {
             return false;
         }
         return true;

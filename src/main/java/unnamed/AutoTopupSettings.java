@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.bank.core.common.domain.entities.MoneyEntity;
 import com.sysatia.feature.split.deposit.internal.domain.model.SplitDepositPageData$AutoTopupData$AutoTopupStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding the auto top-up money settings and their status.
@@ -32,9 +33,9 @@ public final class AutoTopupSettings {
             return false;
         }
         AutoTopupSettings other = (AutoTopupSettings) o;
-        return CommonUiUtils.areObjectsEqual(this.autoFundLimit, other.autoFundLimit)
-                && CommonUiUtils.areObjectsEqual(this.autoTopupThreshold, other.autoTopupThreshold)
-                && CommonUiUtils.areObjectsEqual(this.autoTopupAmount, other.autoTopupAmount)
+        return Intrinsics.areEqual(this.autoFundLimit, other.autoFundLimit)
+                && Intrinsics.areEqual(this.autoTopupThreshold, other.autoTopupThreshold)
+                && Intrinsics.areEqual(this.autoTopupAmount, other.autoTopupAmount)
                 && this.autoTopupStatus == other.autoTopupStatus;
     }
 

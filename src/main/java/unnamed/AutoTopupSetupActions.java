@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.sysatia.feature.autotopup.internal.presentation.setup.v2.AutoTopupSetupV2ViewModel;
 import com.sysatia.feature.deeplink.api.actions.AutoTopupEditBottomSheet;
 import com.sysatia.feature.deeplink.api.actions.AutoTopupEnableSetting;
@@ -30,12 +31,12 @@ public final class AutoTopupSetupActions implements Function1 {
                 AutoTopupSettingType setting2 = ((AutoTopupEnableSetting) obj).getSetting();
                 AutoTopupSetupV2ViewModel viewModel2 = this.presenter;
                 viewModel2.updateState(new FragmentManagerSetter(setting2, 27));
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 AutoTopupSettingType setting = ((AutoTopupEditBottomSheet) obj).getSetting();
                 AutoTopupSetupV2ViewModel viewModel = this.presenter;
                 viewModel.updateState(new ClickHandler(28, setting, viewModel));
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 // For these kinds the argument must be a String id; any other type throws
                 // ClassCastException.
@@ -92,7 +93,7 @@ public final class AutoTopupSetupActions implements Function1 {
                     }
                     if (ultimatePaymentMethod == null) {
                         // An unknown id returns without changing state or notifying.
-                        return Unit.instance;
+                        return Unit.INSTANCE;
                     }
                 }
                 PaymentMethodSelection paymentMethodSelection = new PaymentMethodSelection(ultimatePaymentMethod);
@@ -109,7 +110,7 @@ public final class AutoTopupSetupActions implements Function1 {
                 // Runs for every found method, including when the sheet state was neither expanded
                 // nor collapsed.
                 presenter.notifyStateChanged();
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.feature.autotopup.api.data.AutoTopupUserStatus;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for auto top-up setup: ids, toolbar, main block, top-up and fund states, payment
@@ -49,7 +50,7 @@ public final class AutoTopupSetupV2Entity {
             // Nullable fields go through areObjectsEqual. autoTopupEntity, autoFundEntity,
             // paymentMethods and exitBottomSheet call equals directly, so they must be non-null.
             // userStatus is compared by reference.
-            if (!CommonUiUtils.areObjectsEqual(this.autoTopupId, autoTopupSetupV2Entity.autoTopupId) || !CommonUiUtils.areObjectsEqual(this.agreementId, autoTopupSetupV2Entity.agreementId) || !CommonUiUtils.areObjectsEqual(this.toolbarEntity, autoTopupSetupV2Entity.toolbarEntity) || !CommonUiUtils.areObjectsEqual(this.contentMainBlockDiv, autoTopupSetupV2Entity.contentMainBlockDiv) || !this.autoTopupEntity.equals(autoTopupSetupV2Entity.autoTopupEntity) || !this.autoFundEntity.equals(autoTopupSetupV2Entity.autoFundEntity) || !CommonUiUtils.areObjectsEqual(this.selectedPaymentMethod, autoTopupSetupV2Entity.selectedPaymentMethod) || !this.paymentMethods.equals(autoTopupSetupV2Entity.paymentMethods) || !this.exitBottomSheet.equals(autoTopupSetupV2Entity.exitBottomSheet) || !(this.userStatus == autoTopupSetupV2Entity.userStatus) || !CommonUiUtils.areObjectsEqual(this.fullScreens, autoTopupSetupV2Entity.fullScreens)) {
+            if (!Intrinsics.areEqual(this.autoTopupId, autoTopupSetupV2Entity.autoTopupId) || !Intrinsics.areEqual(this.agreementId, autoTopupSetupV2Entity.agreementId) || !Intrinsics.areEqual(this.toolbarEntity, autoTopupSetupV2Entity.toolbarEntity) || !Intrinsics.areEqual(this.contentMainBlockDiv, autoTopupSetupV2Entity.contentMainBlockDiv) || !this.autoTopupEntity.equals(autoTopupSetupV2Entity.autoTopupEntity) || !this.autoFundEntity.equals(autoTopupSetupV2Entity.autoFundEntity) || !Intrinsics.areEqual(this.selectedPaymentMethod, autoTopupSetupV2Entity.selectedPaymentMethod) || !this.paymentMethods.equals(autoTopupSetupV2Entity.paymentMethods) || !this.exitBottomSheet.equals(autoTopupSetupV2Entity.exitBottomSheet) || !(this.userStatus == autoTopupSetupV2Entity.userStatus) || !Intrinsics.areEqual(this.fullScreens, autoTopupSetupV2Entity.fullScreens)) {
                 return false;
             }
         }

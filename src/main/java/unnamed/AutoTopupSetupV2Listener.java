@@ -6,6 +6,7 @@ import com.sysatia.feature.autotopup.internal.presentation.setup.v2.AutoTopupSet
 import java.util.Collections;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoTopupSetupV2Listener implements PaymentMethodsCallback {
     public final AutoTopupSetupV2Fragment fragment;
@@ -86,7 +87,7 @@ public final class AutoTopupSetupV2Listener implements PaymentMethodsCallback {
             viewModel.changePaymentMethod(data);
             return;
         }
-        if (!(bottomSheetState instanceof IdleSheetState) && !(bottomSheetState instanceof InactiveSheetState) && !CommonUiUtils.areObjectsEqual(bottomSheetState, DefaultImpl2.INSTANCE) && bottomSheetState != null) {
+        if (!(bottomSheetState instanceof IdleSheetState) && !(bottomSheetState instanceof InactiveSheetState) && !Intrinsics.areEqual(bottomSheetState, DefaultImpl2.INSTANCE) && bottomSheetState != null) {
             throw new NoWhenBranchMatchedException();
         }
         ErrorLogger.report("onSelectedPaymentMethodChanged with state", null, String.valueOf(((AutoTopupSetupV2State)viewModel.getState()).bottomSheetState), Collections.singletonList(autoTopupV2), 2);

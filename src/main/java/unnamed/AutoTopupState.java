@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.bank.core.common.domain.entities.MoneyEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object: equality covers all four fields, and hashCode folds them in with the multiplier
@@ -25,9 +26,9 @@ public final class AutoTopupState {
         if (!(obj instanceof AutoTopupState)) return false;
         AutoTopupState autoTopupState = (AutoTopupState) obj;
         if (this.enabled != autoTopupState.enabled) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.amount, autoTopupState.amount)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.threshold, autoTopupState.threshold)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.bottomSheet, autoTopupState.bottomSheet)) return false;
+        if (!Intrinsics.areEqual(this.amount, autoTopupState.amount)) return false;
+        if (!Intrinsics.areEqual(this.threshold, autoTopupState.threshold)) return false;
+        if (!Intrinsics.areEqual(this.bottomSheet, autoTopupState.bottomSheet)) return false;
         return true;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.bank.core.common.domain.entities.MoneyEntity;
 import com.sysatia.feature.autotopup.api.domain.model.SettingStatus;
 import com.sysatia.widgets.common.autotopup.state.AutoTopupType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable auto top-up state; a change is made by building a new instance.
@@ -53,10 +54,10 @@ public final class AutoTopupState2 {
         if (this.focusType != autoTopupState.focusType) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.amount, autoTopupState.amount)) {
+        if (!Intrinsics.areEqual(this.amount, autoTopupState.amount)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.threshold, autoTopupState.threshold)) {
+        if (!Intrinsics.areEqual(this.threshold, autoTopupState.threshold)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 
 import android.content.Context;
@@ -256,7 +257,7 @@ public final class AutoTopupStateMapper implements ReducerInterface {
             }
             // Two nulls compare equal, so having no method both initially and now counts as the
             // same method.
-            boolean samePaymentMethod = ObjectUtils.areEqual(paymentMethodId, initialPaymentMethodId);
+            boolean samePaymentMethod = Intrinsics.areEqual(paymentMethodId, initialPaymentMethodId);
             // SETTINGS_NOT_CHANGED needs both unchanged settings and the same method id. Either
             // difference gives DEFAULT.
             saveButtonState = AutoTopupSettingsComparator.isSettingsUnchanged(state) && samePaymentMethod ? SaveButtonState.SETTINGS_NOT_CHANGED : SaveButtonState.DEFAULT;

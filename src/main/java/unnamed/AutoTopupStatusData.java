@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Any of the four states may be null, and equality compares all four.
  */
@@ -26,10 +28,10 @@ public final class AutoTopupStatusData {
         }
         AutoTopupStatusData autoTopupStatusData = (AutoTopupStatusData) other;
         // Stops at the first differing state, checking pending, fail and timeout before success.
-        if (!CommonUiUtils.areObjectsEqual(this.pending, autoTopupStatusData.pending) || !CommonUiUtils.areObjectsEqual(this.fail, autoTopupStatusData.fail) || !CommonUiUtils.areObjectsEqual(this.timeout, autoTopupStatusData.timeout)) {
+        if (!Intrinsics.areEqual(this.pending, autoTopupStatusData.pending) || !Intrinsics.areEqual(this.fail, autoTopupStatusData.fail) || !Intrinsics.areEqual(this.timeout, autoTopupStatusData.timeout)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.success, autoTopupStatusData.success);
+        return Intrinsics.areEqual(this.success, autoTopupStatusData.success);
     }
 
     @Override // java.lang.Object

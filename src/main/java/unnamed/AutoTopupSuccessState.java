@@ -35,22 +35,22 @@ public final class AutoTopupSuccessState implements AutoTopupState {
         if (!(obj instanceof AutoTopupSuccessState)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.autoTopupId, ((AutoTopupSuccessState) obj).autoTopupId)) {
+        if (!ObjectsUtil.areEqual(this.autoTopupId, ((AutoTopupSuccessState) obj).autoTopupId)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.imageUrl, ((AutoTopupSuccessState) obj).imageUrl)) {
+        if (!ObjectsUtil.areEqual(this.imageUrl, ((AutoTopupSuccessState) obj).imageUrl)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.title, ((AutoTopupSuccessState) obj).title)) {
+        if (!ObjectsUtil.areEqual(this.title, ((AutoTopupSuccessState) obj).title)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.description, ((AutoTopupSuccessState) obj).description)) {
+        if (!ObjectsUtil.areEqual(this.description, ((AutoTopupSuccessState) obj).description)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.primaryButton, ((AutoTopupSuccessState) obj).primaryButton)) {
+        if (!ObjectsUtil.areEqual(this.primaryButton, ((AutoTopupSuccessState) obj).primaryButton)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.secondaryButton, ((AutoTopupSuccessState) obj).secondaryButton)) {
+        if (!ObjectsUtil.areEqual(this.secondaryButton, ((AutoTopupSuccessState) obj).secondaryButton)) {
             return false;
         }
         return true;

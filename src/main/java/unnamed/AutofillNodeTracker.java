@@ -7,6 +7,7 @@ import android.view.autofill.AutofillValue;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.state.ToggleableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pushes autofill value, visibility and tracked-id changes for one semantics node to each pending
@@ -69,7 +70,7 @@ public final class AutofillNodeTracker {
                     typedWrapper.notifyAutofillVisibility(androidComposeView, i3, true);
                 } else if (str3 == null) {
                     typedWrapper.notifyAutofillVisibility(androidComposeView, i3, false);
-                } else if (CommonUiUtils.areObjectsEqual((AutofillDataType) androidx.compose.ui.semantics.b.a(confT, androidx.compose.ui.semantics.d.r), SharedRegistry2.firstHelper)) {
+                } else if (Intrinsics.areEqual((AutofillDataType) androidx.compose.ui.semantics.b.a(confT, androidx.compose.ui.semantics.d.r), SharedRegistry2.firstHelper)) {
                     autofillManager.notifyValueChanged(androidComposeView, i3, AutofillValue.forText(str3));
                 }
             }
@@ -80,7 +81,7 @@ public final class AutofillNodeTracker {
                     typedWrapper.notifyAutofillVisibility(androidComposeView, i3, true);
                 } else if (toggleableState2 == null) {
                     typedWrapper.notifyAutofillVisibility(androidComposeView, i3, false);
-                } else if (CommonUiUtils.areObjectsEqual((AutofillDataType) androidx.compose.ui.semantics.b.a(confT, androidx.compose.ui.semantics.d.r), SharedRegistry2.secondHelper)) {
+                } else if (Intrinsics.areEqual((AutofillDataType) androidx.compose.ui.semantics.b.a(confT, androidx.compose.ui.semantics.d.r), SharedRegistry2.secondHelper)) {
                     Boolean boolValueOf;
                     // Only On and Off map to a toggle value; any other state sends nothing.
                     switch (toggleableState2) {
@@ -102,7 +103,7 @@ public final class AutofillNodeTracker {
             AutofillValueHolder valueHolder = configBuilder != null ? (AutofillValueHolder) androidx.compose.ui.semantics.b.a(configBuilder, androidx.compose.ui.semantics.d.s) : null;
             AutofillValueHolder valueHolder2 = confT != null ? (AutofillValueHolder) androidx.compose.ui.semantics.b.a(confT, androidx.compose.ui.semantics.d.s) : null;
             // Stored autofill values are compared by equality and sent as-is.
-            if (!CommonUiUtils.areObjectsEqual(valueHolder, valueHolder2)) {
+            if (!Intrinsics.areEqual(valueHolder, valueHolder2)) {
                 if (valueHolder == null) {
                     typedWrapper.notifyAutofillVisibility(androidComposeView, i3, true);
                 } else if (valueHolder2 == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Either widget may be null. Equality and hashing both treat null as a regular value.
  */
@@ -20,10 +22,10 @@ public final class AutotopupWidgetSummary {
             return false;
         } else {
             AutotopupWidgetSummary otherSummary = (AutotopupWidgetSummary) other;
-            if (!CommonUiUtils.areObjectsEqual(this.divkitWidget, otherSummary.divkitWidget)) {
+            if (!Intrinsics.areEqual(this.divkitWidget, otherSummary.divkitWidget)) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.nativeWidget, otherSummary.nativeWidget);
+                return Intrinsics.areEqual(this.nativeWidget, otherSummary.nativeWidget);
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Widget summary data. blocks is stored as passed, not copied, so later changes to that list alter
@@ -42,7 +43,7 @@ public final class AutotopupWidgetSummaryDataEntity {
         AutotopupWidgetSummaryDataEntity autotopupWidgetSummaryDataEntity = (AutotopupWidgetSummaryDataEntity) obj;
         // Nullable strings and images are compared null-safely, but blocks and spoilerParams must
         // be non-null or equals throws.
-        return CommonUiUtils.areObjectsEqual(this.title, autotopupWidgetSummaryDataEntity.title) && CommonUiUtils.areObjectsEqual(this.subtitle, autotopupWidgetSummaryDataEntity.subtitle) && CommonUiUtils.areObjectsEqual(this.futureIncomeTitle, autotopupWidgetSummaryDataEntity.futureIncomeTitle) && CommonUiUtils.areObjectsEqual(this.leftImage, autotopupWidgetSummaryDataEntity.leftImage) && CommonUiUtils.areObjectsEqual(this.actionImage, autotopupWidgetSummaryDataEntity.actionImage) && CommonUiUtils.areObjectsEqual(this.futureIncomeBackgroundColor, autotopupWidgetSummaryDataEntity.futureIncomeBackgroundColor) && CommonUiUtils.areObjectsEqual(this.backgroundColor, autotopupWidgetSummaryDataEntity.backgroundColor) && this.blocks.equals(autotopupWidgetSummaryDataEntity.blocks) && this.spoilerParams.equals(autotopupWidgetSummaryDataEntity.spoilerParams) && CommonUiUtils.areObjectsEqual(this.tooltipText, autotopupWidgetSummaryDataEntity.tooltipText);
+        return Intrinsics.areEqual(this.title, autotopupWidgetSummaryDataEntity.title) && Intrinsics.areEqual(this.subtitle, autotopupWidgetSummaryDataEntity.subtitle) && Intrinsics.areEqual(this.futureIncomeTitle, autotopupWidgetSummaryDataEntity.futureIncomeTitle) && Intrinsics.areEqual(this.leftImage, autotopupWidgetSummaryDataEntity.leftImage) && Intrinsics.areEqual(this.actionImage, autotopupWidgetSummaryDataEntity.actionImage) && Intrinsics.areEqual(this.futureIncomeBackgroundColor, autotopupWidgetSummaryDataEntity.futureIncomeBackgroundColor) && Intrinsics.areEqual(this.backgroundColor, autotopupWidgetSummaryDataEntity.backgroundColor) && this.blocks.equals(autotopupWidgetSummaryDataEntity.blocks) && this.spoilerParams.equals(autotopupWidgetSummaryDataEntity.spoilerParams) && Intrinsics.areEqual(this.tooltipText, autotopupWidgetSummaryDataEntity.tooltipText);
     }
 
     @Override

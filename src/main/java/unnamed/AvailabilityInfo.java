@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AvailabilityInfo {
     public final boolean available;
     public final boolean availableAsap;

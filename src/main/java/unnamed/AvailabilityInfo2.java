@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AvailabilityInfo2 {
@@ -18,7 +20,7 @@ public final class AvailabilityInfo2 {
      */
     public AvailabilityInfo2(int seen1, boolean enabled, AvailabilityInfo delivery, AvailabilityInfo pickup) {
         if ((seen1 & 7) != 7) {
-            SerializationUtils.throwMissingField(seen1, 7, BduParcelizeAvailabilityInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, BduParcelizeAvailabilityInfoSerializer.INSTANCE.getDescriptor());
             // Throwing here means the constructor can never complete with a missing field, even if
             // the call above returned.
             throw null;
@@ -39,10 +41,10 @@ public final class AvailabilityInfo2 {
         if (this.enabled != ((AvailabilityInfo2) other).enabled) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.delivery, ((AvailabilityInfo2) other).delivery)) {
+        if (!Intrinsics.areEqual(this.delivery, ((AvailabilityInfo2) other).delivery)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.pickup, ((AvailabilityInfo2) other).pickup)) {
+        if (!Intrinsics.areEqual(this.pickup, ((AvailabilityInfo2) other).pickup)) {
             return false;
         }
         return true;

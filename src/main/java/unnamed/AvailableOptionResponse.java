@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AvailableOptionResponse {
@@ -30,7 +31,7 @@ public final class AvailableOptionResponse {
             return false;
         }
         AvailableOptionResponse availableOptionResponse = (AvailableOptionResponse) other;
-        return CommonUiUtils.areObjectsEqual(this.repr, availableOptionResponse.repr) && this.value == availableOptionResponse.value;
+        return Intrinsics.areEqual(this.repr, availableOptionResponse.repr) && this.value == availableOptionResponse.value;
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class AvailableOptionResponseSerializer implements GeneratedSeriali
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) ReprResponseSerializer.instance, (KSerializer) IntSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) ReprResponseSerializer.INSTANCE, (KSerializer) IntSerializer.INSTANCE};
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class AvailableOptionResponseSerializer implements GeneratedSeriali
             } else {
                 // The repr read so far is passed back as the previous value, so a repeated element
                 // is decoded against it.
-                repr = (ReprResponse) composite.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ReprResponseSerializer.instance, repr);
+                repr = (ReprResponse) composite.decodeNullableSerializableElement(descriptor, 0, (KSerializer) ReprResponseSerializer.INSTANCE, repr);
                 seenMask |= 1;
             }
         }
@@ -80,7 +80,7 @@ public final class AvailableOptionResponseSerializer implements GeneratedSeriali
         AvailableOptionResponse response = (AvailableOptionResponse) value;
         SerialDescriptor descriptor = AvailableOptionResponseSerializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(descriptor);
-        writer.encodeSerializableElement(descriptor, 0, (KSerializer) ReprResponseSerializer.instance, response.repr);
+        writer.encodeSerializableElement(descriptor, 0, (KSerializer) ReprResponseSerializer.INSTANCE, response.repr);
         writer.encodeIntElement(1, response.value, descriptor);
         writer.endStructure(descriptor);
     }

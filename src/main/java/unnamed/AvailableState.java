@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs offers with split plans. Equality and hash use both fields.
  */
@@ -21,10 +23,10 @@ public final class AvailableState implements CreditDepositEvent {
         if (!(object instanceof AvailableState)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.offersState, ((AvailableState) object).offersState)) {
+        if (!Intrinsics.areEqual(this.offersState, ((AvailableState) object).offersState)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.splitPlans, ((AvailableState) object).splitPlans)) {
+        if (!Intrinsics.areEqual(this.splitPlans, ((AvailableState) object).splitPlans)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AvailableText implements TextSource {
 
     public final String text;
@@ -20,10 +22,10 @@ public final class AvailableText implements TextSource {
         }
         AvailableText other = (AvailableText) o;
         String text = other.text;
-        if (!CommonUiUtils.areObjectsEqual(this.text, text)) {
+        if (!Intrinsics.areEqual(this.text, text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(currencySign, other.currencySign)) {
+        if (!Intrinsics.areEqual(currencySign, other.currencySign)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ public final class AvatarAdapter implements SerializedDataAccessor {
     public static final List<String> TYPENAME_KEYS = Collections.singletonList("__typename");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.c adapters) {
+    public final Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
         String str = null;
         // Scans only for __typename, keeping the last value found.
         while (jsonReader.selectName(TYPENAME_KEYS) == 0) {
@@ -26,7 +26,7 @@ public final class AvatarAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, com.apollographql.apollo3.api.c adapters, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object obj) {
         Avatar2 value = (Avatar2) obj;
         writer.name("__typename");
         TextAdapter stringAdapter = SharedFactories.create;

@@ -15,7 +15,7 @@ public final class AvatarBitmapProvider {
     public AvatarBitmapProvider(AvatarHost host, Activity activity) {
         this.host = host;
         // The placeholder drawable is made only on first use.
-        this.placeholderLazy = kotlin.a.b(new FragmentProvider4(activity, 1));
+        this.placeholderLazy = kotlin.LazyKt.lazy(new FragmentProvider4(activity, 1));
         this.bitmapCache = new MultiTypeHolder(32, 27);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equals and hashCode cover text, textColor and icon; only textColor is handled
  * as nullable.
@@ -26,7 +28,7 @@ public final class AvatarBlock {
             return false;
         }
         AvatarBlock avatarBlock = (AvatarBlock) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.text, avatarBlock.text) || !CommonUiUtils.areObjectsEqual(this.textColor, avatarBlock.textColor) || !CommonUiUtils.areObjectsEqual(this.icon, avatarBlock.icon)) {
+        if (!Intrinsics.areEqual(this.text, avatarBlock.text) || !Intrinsics.areEqual(this.textColor, avatarBlock.textColor) || !Intrinsics.areEqual(this.icon, avatarBlock.icon)) {
             return false;
         }
         return true;

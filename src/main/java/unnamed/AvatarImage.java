@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper around a painter. Equality and hash delegate to the painter, so its own equals
  * decides whether two avatars are equal.
@@ -21,7 +23,7 @@ public final class AvatarImage extends EatsScreenComposables {
         }
         AvatarImage avatarImage = (AvatarImage) o;
 
-        if (!CommonUiUtils.areObjectsEqual(painter, avatarImage.painter)) {
+        if (!Intrinsics.areEqual(painter, avatarImage.painter)) {
             return false;
         }
 

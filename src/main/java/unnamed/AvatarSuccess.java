@@ -26,7 +26,7 @@ public final class AvatarSuccess implements AvatarState {
 
         String thisAvatarUrl = this.avatarUrl;
         String thatAvatarUrl = that.avatarUrl;
-        if (!ObjectEquality.areObjectsEqual(thisAvatarUrl, thatAvatarUrl)) {
+        if (!ObjectsUtil.areObjectsEqual(thisAvatarUrl, thatAvatarUrl)) {
             return false;
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,7 +21,7 @@ public final class AvatarViewHolder extends RecyclerView.ViewHolder {
     /**
      * Stays null after construction.
      */
-    public LoggingSupervisor boundState;
+    public Job boundState;
     public final TextView nameView;
     public final View textPlaceholder;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.b2b.corp_state_common_data.data.model.B2bAccountType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error variant of corp account info; toString prints it as Error(...).
@@ -47,9 +48,9 @@ public final class B2bAccountErrorState implements CorpAccountInfo {
         B2bAccountErrorState other = (B2bAccountErrorState) o;
         // accountType is compared by reference.
         if (this.accountType != other.accountType) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.title, other.title)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.balanceUrl, other.balanceUrl)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.qrUrl, other.qrUrl)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.balanceUrl, other.balanceUrl)) return false;
+        if (!Intrinsics.areEqual(this.qrUrl, other.qrUrl)) return false;
         return this.isScanQrButtonEnabled == other.isScanQrButtonEnabled;
     }
 

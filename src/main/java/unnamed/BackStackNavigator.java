@@ -13,6 +13,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the back stack and the visible entries as state flows. replace and pop publish new lists
@@ -48,7 +49,7 @@ public abstract class BackStackNavigator {
                 androidx.navigation.b candidate = (androidx.navigation.b) iterator.previous();
                 // Matches on B, not on the entry itself. A different instance with an equal B
                 // takes that slot.
-                if (CommonUiUtils.areObjectsEqual(candidate.B, entry.B)) {
+                if (Intrinsics.areEqual(candidate.B, entry.B)) {
                     index = iterator.nextIndex();
                     break;
                 }
@@ -76,7 +77,7 @@ public abstract class BackStackNavigator {
             // Removes the entry and everything above it: [A, B, C] popping B gives [A]. If the
             // entry is absent, the whole stack is kept.
             for (Object element : current) {
-                if (CommonUiUtils.areObjectsEqual((androidx.navigation.b) element, entry)) {
+                if (Intrinsics.areEqual((androidx.navigation.b) element, entry)) {
                     break;
                 }
                 remaining.add(element);

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import ru.yandex.eats.common.navigation.EdaScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two independent roles share these fields. The FragmentActivity constructor gives a navigator
@@ -161,7 +162,7 @@ public abstract class BackStackNavigator2 implements ArrayCallback {
                     index = -1;
                     break;
                 }
-                if (CommonUiUtils.areObjectsEqual((String) iterator.next(), screenKey)) {
+                if (Intrinsics.areEqual((String) iterator.next(), screenKey)) {
                     break;
                 }
                 index++;

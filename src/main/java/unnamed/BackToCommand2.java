@@ -6,6 +6,7 @@ import com.sysatia.core.navigation.cicerone.Screen;
 import com.sysatia.core.navigation.cicerone.androidx.FragmentScreen;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation command that goes back to a screen. It can also carry a list of screens for a new
@@ -39,7 +40,7 @@ public final class BackToCommand2 implements NavigationCommand3 {
         BackToCommand2 backToCommand2 = (BackToCommand2) other;
         // Equality covers screen, newRootChainScreens and clearHistory, so hashCode must use the
         // same three fields.
-        if (!CommonUiUtils.areObjectsEqual(this.screen, backToCommand2.screen) || !CommonUiUtils.areObjectsEqual(this.newRootChainScreens, backToCommand2.newRootChainScreens)) {
+        if (!Intrinsics.areEqual(this.screen, backToCommand2.screen) || !Intrinsics.areEqual(this.newRootChainScreens, backToCommand2.newRootChainScreens)) {
             return false;
         }
         return this.clearHistory == backToCommand2.clearHistory;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Background2 {
@@ -16,7 +18,7 @@ public final class Background2 {
         if (1 == (i & 1)) {
             this.styles = styles;
         } else {
-            SerializationUtils.throwMissingField(i, 1, BackgroundSerializer3.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, BackgroundSerializer3.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -27,7 +29,7 @@ public final class Background2 {
             return true;
         }
         // Equality depends on styles alone.
-        return (obj instanceof Background2) && CommonUiUtils.areObjectsEqual(this.styles, ((Background2) obj).styles);
+        return (obj instanceof Background2) && Intrinsics.areEqual(this.styles, ((Background2) obj).styles);
     }
 
     @Override

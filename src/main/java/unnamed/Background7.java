@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Background definition.
  *
@@ -25,7 +27,7 @@ public final class Background7 {
         }
         Background7 background = (Background7) obj;
         // image may be null, but color is dereferenced, so color must not be null.
-        return CommonUiUtils.areObjectsEqual(this.image, background.image) && this.color.equals(background.color);
+        return Intrinsics.areEqual(this.image, background.image) && this.color.equals(background.color);
     }
 
     @Override

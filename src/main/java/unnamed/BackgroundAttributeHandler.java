@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.ColorDrawable;
@@ -113,7 +115,7 @@ public final class BackgroundAttributeHandler {
       }
 
       try {
-         int color = DrawableLoader.getColor(context, Integer.parseInt(resourceId));
+         int color = ContextCompat.getColor(context, Integer.parseInt(resourceId));
          return new SourceBackground(new HexColor(color));
       } catch (Resources.NotFoundException e) {
          Logger5.INSTANCE.error(e, "Could not find color for background by id ".concat(resourceId));

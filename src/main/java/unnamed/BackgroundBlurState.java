@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.ColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackgroundBlurState {
     public final String logId;
@@ -24,9 +25,9 @@ public final class BackgroundBlurState {
         if (this == other) return true;
         if (!(other instanceof BackgroundBlurState)) return false;
         BackgroundBlurState o = (BackgroundBlurState) other;
-        if (!CommonUiUtils.areObjectsEqual(this.logId, o.logId)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundBlurColor, o.backgroundBlurColor)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.content, o.content)) return false;
+        if (!Intrinsics.areEqual(this.logId, o.logId)) return false;
+        if (!Intrinsics.areEqual(this.backgroundBlurColor, o.backgroundBlurColor)) return false;
+        if (!Intrinsics.areEqual(this.content, o.content)) return false;
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This keeps
         // equals consistent with hashing the floats.
         if (Float.compare(this.centerXMultiplier, o.centerXMultiplier) != 0) return false;

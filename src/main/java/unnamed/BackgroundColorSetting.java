@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a type name with plaque colour settings. Both fields take part in equals, hashCode and
  * toString.
@@ -24,10 +26,10 @@ public final class BackgroundColorSetting {
             return false;
         BackgroundColorSetting other = (BackgroundColorSetting) o;
         String s = other.typeName;
-        if (!CommonUiUtils.areObjectsEqual(typeName, s)) {
+        if (!Intrinsics.areEqual(typeName, s)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(plaqueColorSettings, other.plaqueColorSettings)) {
+        if (!Intrinsics.areEqual(plaqueColorSettings, other.plaqueColorSettings)) {
             return false;
         }
 

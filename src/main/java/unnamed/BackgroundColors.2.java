@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The __typename field name is kept as it stands. Equality covers both fields.
  */
@@ -21,10 +23,10 @@ public final class BackgroundColors {
             return false;
         }
         BackgroundColors that = (BackgroundColors) other;
-        if (!CommonUiUtils.areObjectsEqual(this.__typename, that.__typename)) {
+        if (!Intrinsics.areEqual(this.__typename, that.__typename)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.colorFragment, that.colorFragment)) {
+        if (!Intrinsics.areEqual(this.colorFragment, that.colorFragment)) {
             return false;
         }
         return true;

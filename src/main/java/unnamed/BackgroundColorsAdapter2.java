@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo3.api.json.JsonReader$Token;
-
 import java.util.Collections;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -21,7 +19,7 @@ public abstract class BackgroundColorsAdapter2 implements SerializedDataAccessor
    */
   public static BackgroundColorsHolder fromJson(
           final JsonReader jsonReader,
-          final com.apollographql.apollo3.api.c customScalarAdapters
+          final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters
   ) {
     BackgroundColors backgroundColors = null;
     while (true) {
@@ -35,7 +33,7 @@ public abstract class BackgroundColorsAdapter2 implements SerializedDataAccessor
           Object value;
           // An explicit null is consumed with skipValue so the reader advances, and the nested
           // adapter sees only non-null values.
-          if (jsonReader.peek() == JsonReader$Token.NULL) {
+          if (jsonReader.peek() == JsonReader.Token.NULL) {
             jsonReader.skipValue();
             value = null;
           } else {

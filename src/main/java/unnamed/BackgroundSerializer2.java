@@ -30,14 +30,14 @@ implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Slot 0 is read directly from the array, with no getValue call.
-        return new KSerializer[]{ViBackgroundModifier.childSerializers[0], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{ViBackgroundModifier.serializers[0], BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = BackgroundSerializer2.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        KSerializer[] childSerializers = ViBackgroundModifier.childSerializers;
+        KSerializer[] childSerializers = ViBackgroundModifier.serializers;
         ViThemeColor color = null;
         boolean decoding = true;
         // mask bit 1 means color was read and bit 2 means stateId was read.
@@ -75,7 +75,7 @@ implements GeneratedSerializer {
         ViBackgroundModifier modifier = (ViBackgroundModifier)object;
         SerialDescriptor descriptor = BackgroundSerializer2.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer)ViBackgroundModifier.childSerializers[0], modifier.color);
+        compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer)ViBackgroundModifier.serializers[0], modifier.color);
         // A null stateId is left out of the output unless the encoder asks for defaults; a
         // non-null stateId is always written.
         boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
@@ -88,6 +88,6 @@ implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY_ARRAY;
+        return EmptySerializers.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackgroundShapeSettings {
     public final String typename;
     public final CornersDto plaqueShapeSettings;
@@ -18,8 +20,8 @@ public final class BackgroundShapeSettings {
         if (!(obj instanceof BackgroundShapeSettings)) return false;
         BackgroundShapeSettings other = (BackgroundShapeSettings) obj;
         String typename = other.typename;
-        if (!CommonUiUtils.areObjectsEqual(this.typename, typename)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.plaqueShapeSettings, other.plaqueShapeSettings)) return false;
+        if (!Intrinsics.areEqual(this.typename, typename)) return false;
+        if (!Intrinsics.areEqual(this.plaqueShapeSettings, other.plaqueShapeSettings)) return false;
         return true;
     }
 

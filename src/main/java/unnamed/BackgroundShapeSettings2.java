@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair compared by typename, then by plaqueShapeSettings.
  */
@@ -20,10 +22,10 @@ public final class BackgroundShapeSettings2 {
         if(!(other instanceof BackgroundShapeSettings2)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.typename, ((BackgroundShapeSettings2)other).typename)) {
+        if(!Intrinsics.areEqual(this.typename, ((BackgroundShapeSettings2)other).typename)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.plaqueShapeSettings, ((BackgroundShapeSettings2)other).plaqueShapeSettings) ? true : false;
+        return Intrinsics.areEqual(this.plaqueShapeSettings, ((BackgroundShapeSettings2)other).plaqueShapeSettings) ? true : false;
     }
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo3.api.json.JsonReader$Token;
-
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -14,7 +12,7 @@ public abstract class BackgroundStylesAdapter implements SerializedDataAccessor 
      * reading and returns what was collected, so fields that never appeared stay null. A repeated
      * name overwrites the earlier value.
      */
-    public static BackgroundTv2 readJson(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public static BackgroundTv2 readJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String backgroundColor = null;
         List backgroundGradientsTv = null;
         while (true) {
@@ -27,7 +25,7 @@ public abstract class BackgroundStylesAdapter implements SerializedDataAccessor 
                 NonNullListAdapter nonNullJsonAdapter = new NonNullListAdapter(bufferedJsonAdapter);
                 ListAdapter nullableJsonAdapter = new ListAdapter(nonNullJsonAdapter);
                 // An explicit JSON null is consumed and stored as a null list.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     backgroundGradientsTv = null;
                 } else {
@@ -39,7 +37,7 @@ public abstract class BackgroundStylesAdapter implements SerializedDataAccessor 
         }
     }
 
-    public static void writeJson(JsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, BackgroundTv2 value) {
+    public static void writeJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, BackgroundTv2 value) {
         // Both names are always written, and the color may be written as null.
         writer.name("backgroundColor");
         SharedFactories.nullableStringAdapter.writeTo(writer, customScalarAdapters, value.backgroundColor);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a background colour and its gradient list. Equality, hashing and the text form
@@ -24,8 +25,8 @@ public final class BackgroundTv2 {
         if (!(other instanceof BackgroundTv2 tv2)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(backgroundColor, tv2.backgroundColor) &&
-                CommonUiUtils.areObjectsEqual(backgroundGradientsTv, tv2.backgroundGradientsTv);
+        return Intrinsics.areEqual(backgroundColor, tv2.backgroundColor) &&
+                Intrinsics.areEqual(backgroundGradientsTv, tv2.backgroundGradientsTv);
     }
 
     @Override

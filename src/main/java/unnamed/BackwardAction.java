@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BackwardAction extends BaseAction4 {
@@ -24,7 +26,7 @@ public final class BackwardAction extends BaseAction4 {
     public BackwardAction(int mask, Boolean animated, ReadOnlyStringMap customProps) {
         if (1 != (mask & 1)) {
             // animated is required, so a missing value throws here.
-            SerializationUtils.throwMissingField(mask, 1, BackwardActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, BackwardActionSerializer.INSTANCE.getDescriptor());
             // Never reached if throwMissingField throws. If it returned, this would throw
             // NullPointerException.
             throw null;
@@ -51,7 +53,7 @@ public final class BackwardAction extends BaseAction4 {
             return false;
         }
         BackwardAction backwardAction = (BackwardAction) obj;
-        return CommonUiUtils.areObjectsEqual(this.animated, backwardAction.animated) && CommonUiUtils.areObjectsEqual(this.customProps, backwardAction.customProps);
+        return Intrinsics.areEqual(this.animated, backwardAction.animated) && Intrinsics.areEqual(this.customProps, backwardAction.customProps);
     }
 
     public final int hashCode() {

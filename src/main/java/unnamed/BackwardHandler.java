@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackwardHandler implements Module2 {
     public final StateProvider7 provider;
@@ -15,8 +16,8 @@ public final class BackwardHandler implements Module2 {
         NavigationHandler2 navigationHandler = this.provider.get();
         // Only an explicit FALSE turns animation off; a null animated value still navigates with
         // animation.
-        boolean equals = CommonUiUtils.areObjectsEqual(backwardAction.animated, Boolean.FALSE);
+        boolean equals = Intrinsics.areEqual(backwardAction.animated, Boolean.FALSE);
         Map contextProps = context.props;
-        navigationHandler.backward(!equals, kotlin.collections.a.L(backwardAction.customProps, contextProps));
+        navigationHandler.backward(!equals, kotlin.collections.MapsKt.plus(backwardAction.customProps, contextProps));
     }
 }

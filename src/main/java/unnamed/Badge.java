@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * color, styles, badgeDetails and iconUrl may be null. equals compares all five fields in a
  * null-tolerant way.
@@ -27,16 +29,16 @@ public final class Badge {
             return false;
         } else {
             Badge other = (Badge) o;
-            if (!CommonUiUtils.areObjectsEqual(this.color, other.color)) {
+            if (!Intrinsics.areEqual(this.color, other.color)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.text, other.text)) {
+            } else if (!Intrinsics.areEqual(this.text, other.text)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.styles, other.styles)) {
+            } else if (!Intrinsics.areEqual(this.styles, other.styles)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.badgeDetails, other.badgeDetails)) {
+            } else if (!Intrinsics.areEqual(this.badgeDetails, other.badgeDetails)) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.iconUrl, other.iconUrl);
+                return Intrinsics.areEqual(this.iconUrl, other.iconUrl);
             }
         }
     }

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Badge2 {
@@ -21,7 +22,7 @@ public final class Badge2 {
     static {
         // Entries follow property order. Only index 1, the color list, has a serializer, built
         // lazily in PUBLICATION mode.
-        childSerializers = new Lazy[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(5)), null, null, null};
+        childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(5)), null, null, null};
     }
 
     /**
@@ -52,15 +53,15 @@ public final class Badge2 {
         } else {
             paramObject = (Badge2)paramObject;
             String str1 = ((Badge2)paramObject).text;
-            if (!CommonUiUtils.areObjectsEqual(this.text, str1)) {
+            if (!Intrinsics.areEqual(this.text, str1)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.color, ((Badge2) paramObject).color)) {
+            } else if (!Intrinsics.areEqual(this.color, ((Badge2) paramObject).color)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.styles, ((Badge2) paramObject).styles)) {
+            } else if (!Intrinsics.areEqual(this.styles, ((Badge2) paramObject).styles)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.detailsForm, ((Badge2) paramObject).detailsForm)) {
+            } else if (!Intrinsics.areEqual(this.detailsForm, ((Badge2) paramObject).detailsForm)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.iconUrl, ((Badge2) paramObject).iconUrl)) {
+            } else if (!Intrinsics.areEqual(this.iconUrl, ((Badge2) paramObject).iconUrl)) {
                 return false;
             } else {
                 return bool;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Badge4 implements Tag2 {
     public final ChipV2AdvancedProperties data;
 
@@ -11,7 +13,7 @@ public final class Badge4 implements Tag2 {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Equal only to another Badge4 whose data compares equal.
-            return (obj instanceof Badge4) && CommonUiUtils.areObjectsEqual(this.data, ((Badge4) obj).data);
+            return (obj instanceof Badge4) && Intrinsics.areEqual(this.data, ((Badge4) obj).data);
         }
         return true;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.yandex.plus.core.data.common.PlusColor;
 
 /**
@@ -25,7 +26,7 @@ public final class BadgeContent {
 			return false;
 		}
 		BadgeContent badgeContent = (BadgeContent) obj;
-		if (!Checks.areEqual(this.backgroundColor, badgeContent.backgroundColor) || !Checks.areEqual(this.text, badgeContent.text) || !Checks.areEqual(this.textDrawableHolder, badgeContent.textDrawableHolder)) {
+		if (!Intrinsics.areEqual(this.backgroundColor, badgeContent.backgroundColor) || !Intrinsics.areEqual(this.text, badgeContent.text) || !Intrinsics.areEqual(this.textDrawableHolder, badgeContent.textDrawableHolder)) {
 			return false;
 		}
 		return true;

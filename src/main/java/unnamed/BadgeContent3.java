@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BadgeContent3 {
 
     public final BorderGradients prefixes;
@@ -34,10 +36,10 @@ public final class BadgeContent3 {
             return false;
         }
         BadgeContent3 other = (BadgeContent3) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.prefixes, other.prefixes)) {
+        if (!Intrinsics.areEqual(this.prefixes, other.prefixes)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.suffixes, other.suffixes)) {
+        if (!Intrinsics.areEqual(this.suffixes, other.suffixes)) {
             return false;
         }
         if (this.useV3Design != other.useV3Design) {

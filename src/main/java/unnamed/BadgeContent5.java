@@ -1,13 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 
-import com.yx360.design.compose.atoms.DsBadge$Size;
-import com.yx360.design.compose.atoms.DsBadge$Variant;
-
+import com.yx360.design.compose.atoms.DsBadge;
 import kotlin.jvm.functions.Function0;
 
-public final class BadgeContent5 implements dol {
+public final class BadgeContent5 implements Function2 {
 
 	public final boolean showIcon;
 	public final int count;
@@ -21,7 +22,7 @@ public final class BadgeContent5 implements dol {
 
 	@Override
 	public Object invoke(Object obj, Object obj2) {
-		ina composer = (ina) obj;
+		Composer composer = (Composer) obj;
 		pna composerImpl;
 		// When the low two bits of the flags equal 2 and the composer check passes, all row
 		// content is skipped.
@@ -40,25 +41,25 @@ public final class BadgeContent5 implements dol {
 			composerImpl = (pna) composer;
 			udy localMap = composerImpl.l();
 			Modifier modifier = androidx.compose.ui.b.c(composer, modifierCompanion);
-			Function0 nodeFactory = androidx.compose.ui.node.d.b;
+			Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			composerImpl.d0();
 			if (composerImpl.S) {
 				composerImpl.k(nodeFactory);
 			} else {
 				composerImpl.n0();
 			}
-			dol setMeasurePolicy = androidx.compose.ui.node.d.f;
-			v0o.E(composer, setMeasurePolicy, rowPolicy);
-			dol setLocalMap = androidx.compose.ui.node.d.e;
-			v0o.E(composer, setLocalMap, localMap);
-			dol setCompositeKey = androidx.compose.ui.node.d.g;
+			Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+			EatsSharingUtils.setNodeValue(composer, setMeasurePolicy, rowPolicy);
+			Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+			EatsSharingUtils.setNodeValue(composer, setLocalMap, localMap);
+			Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The composite key is written only when the node-creating flag is set or the stored
 			// key differs.
-			if (composerImpl.S || !njn.m(composerImpl.N(), compositeKey)) {
+			if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), compositeKey)) {
 				CommonHelpers2.setAndApply(compositeKey, composerImpl, compositeKey, setCompositeKey);
 			}
-			dol setModifier = androidx.compose.ui.node.d.d;
-			v0o.E(composer, setModifier, modifier);
+			Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+			EatsSharingUtils.setNodeValue(composer, setModifier, modifier);
 			composerImpl.Z(-131301822);
 			// The optional icon sits in a box of icon-container size, with the theme background
 			// and rounded corners, nested inside the row.
@@ -76,12 +77,12 @@ public final class BadgeContent5 implements dol {
 				} else {
 					composerImpl.n0();
 				}
-				v0o.E(composer, setMeasurePolicy, boxPolicy);
-				v0o.E(composer, setLocalMap, iconLocalMap);
-				if (composerImpl.S || !njn.m(composerImpl.N(), iconKey)) {
+				EatsSharingUtils.setNodeValue(composer, setMeasurePolicy, boxPolicy);
+				EatsSharingUtils.setNodeValue(composer, setLocalMap, iconLocalMap);
+				if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), iconKey)) {
 					CommonHelpers2.setAndApply(iconKey, composerImpl, iconKey, setCompositeKey);
 				}
-				v0o.E(composer, setModifier, iconModifier);
+				EatsSharingUtils.setNodeValue(composer, setModifier, iconModifier);
 				androidx.compose.ui.graphics.vector.d vector = vjn.y(IconTokens.badgeIcon(), composer);
 				long tint = ThemeComposables.colors(composer).icon;
 				// Empty description string. The icon takes the same small spacing value used
@@ -97,8 +98,8 @@ public final class BadgeContent5 implements dol {
 			// nothing.
 			if (i > 0) {
 				// secondary selects the Primary variant; otherwise the badge uses Brand.
-				DsBadge$Variant variant = this.secondary ? DsBadge$Variant.Primary : DsBadge$Variant.Brand;
-				CountBadge.draw(i, null, DsBadge$Size.Sm, variant, false, 0L, 99, composer, 1597824, 162);
+				DsBadge.Variant variant = this.secondary ? DsBadge.Variant.Primary : DsBadge.Variant.Brand;
+				CountBadge.draw(i, null, DsBadge.Size.Sm, variant, false, 0L, 99, composer, 1597824, 162);
 			}
 			composerImpl.p(false);
 			// Closes the row opened above, after both optional blocks.

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.mimezo.client.feature.minisnippet.presentation.BadgeStyle;
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BadgeData {
     public final BadgeStyle style;
@@ -32,28 +33,28 @@ public final class BadgeData {
         if(!(p0 instanceof BadgeData)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.text, ((BadgeData)p0).text)) {
+        if(!Intrinsics.areEqual(this.text, ((BadgeData)p0).text)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.textColor, ((BadgeData)p0).textColor)) {
+        if(!Intrinsics.areEqual(this.textColor, ((BadgeData)p0).textColor)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.backgroundColor, ((BadgeData)p0).backgroundColor)) {
+        if(!Intrinsics.areEqual(this.backgroundColor, ((BadgeData)p0).backgroundColor)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.icon, ((BadgeData)p0).icon)) {
+        if(!Intrinsics.areEqual(this.icon, ((BadgeData)p0).icon)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.prefixIcon, ((BadgeData)p0).prefixIcon)) {
+        if(!Intrinsics.areEqual(this.prefixIcon, ((BadgeData)p0).prefixIcon)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.suffixIcon, ((BadgeData)p0).suffixIcon)) {
+        if(!Intrinsics.areEqual(this.suffixIcon, ((BadgeData)p0).suffixIcon)) {
             return false;
         }
         if(this.style != ((BadgeData)p0).style) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.borderGradients, ((BadgeData)p0).borderGradients);
+        return Intrinsics.areEqual(this.borderGradients, ((BadgeData)p0).borderGradients);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BadgeDetails {
     public final String title;
     public final String text;
@@ -30,7 +32,7 @@ public final class BadgeDetails {
         }
         BadgeDetails badgeDetails = (BadgeDetails) obj;
         // Equality covers all six fields; the boolean is compared directly.
-        if (!CommonUiUtils.areObjectsEqual(this.title, badgeDetails.title) || !CommonUiUtils.areObjectsEqual(this.text, badgeDetails.text) || !CommonUiUtils.areObjectsEqual(this.imageUrl, badgeDetails.imageUrl) || this.useRainbowBackground != badgeDetails.useRainbowBackground || !CommonUiUtils.areObjectsEqual(this.buttonTitle, badgeDetails.buttonTitle) || !CommonUiUtils.areObjectsEqual(this.buttonDeeplink, badgeDetails.buttonDeeplink)) {
+        if (!Intrinsics.areEqual(this.title, badgeDetails.title) || !Intrinsics.areEqual(this.text, badgeDetails.text) || !Intrinsics.areEqual(this.imageUrl, badgeDetails.imageUrl) || this.useRainbowBackground != badgeDetails.useRainbowBackground || !Intrinsics.areEqual(this.buttonTitle, badgeDetails.buttonTitle) || !Intrinsics.areEqual(this.buttonDeeplink, badgeDetails.buttonDeeplink)) {
             return false;
         }
         return true;

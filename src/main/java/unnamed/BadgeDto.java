@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BadgeDto implements TypedPayload {
@@ -12,7 +14,7 @@ public final class BadgeDto implements TypedPayload {
     public BadgeDto(int seenFields, BadgePayload payload) {
         // The payload field is required
         if (1 != (seenFields & 1)) {
-            SerializationErrors.throwMissingFields(seenFields, 1, BadgeDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, BadgeDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = payload;
@@ -26,7 +28,7 @@ public final class BadgeDto implements TypedPayload {
         if (!(obj instanceof BadgeDto)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.payload, ((BadgeDto) obj).payload);
+        return Intrinsics.areEqual(this.payload, ((BadgeDto) obj).payload);
     }
 
     @Override

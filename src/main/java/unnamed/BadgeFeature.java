@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.place.BadgeFeatureBackground;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BadgeFeature {
@@ -16,7 +18,7 @@ public final class BadgeFeature {
     public final BadgeFeatureBackground background;
 
     static {
-        Lazy backgroundSerializer = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory52(9));
+        Lazy backgroundSerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory52(9));
         // Index 0 (text) needs no custom serializer. Index 1 (background) gets one, built in
         // PUBLICATION mode.
         childSerializers = new Lazy[]{null, backgroundSerializer};
@@ -26,7 +28,7 @@ public final class BadgeFeature {
         // Bit 0 marks text and bit 1 marks background. Both are required, so i must contain 3; for
         // example, i = 1 fails.
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, BadgeFeatureSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, BadgeFeatureSerializer.INSTANCE.getDescriptor());
             // throw null stops the constructor even if the call above returns.
             throw null;
         }
@@ -42,7 +44,7 @@ public final class BadgeFeature {
             return false;
         }
         BadgeFeature other = (BadgeFeature) obj;
-        return CommonUiUtils.areObjectsEqual(this.text, other.text) && this.background == other.background;
+        return Intrinsics.areEqual(this.text, other.text) && this.background == other.background;
     }
 
     public final int hashCode() {

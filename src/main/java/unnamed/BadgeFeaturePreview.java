@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable wrapper whose only state is payload. Equality and hash depend on payload alone, and
@@ -33,7 +34,7 @@ public final class BadgeFeaturePreview implements TypedPayload8 {
         }
         BadgeFeaturePreview badgeFeaturePreview = (BadgeFeaturePreview) other;
         badgeFeaturePreview.getClass();
-        return CommonUiUtils.areObjectsEqual(this.payload, badgeFeaturePreview.payload);
+        return Intrinsics.areEqual(this.payload, badgeFeaturePreview.payload);
     }
 
     public int hashCode() {

@@ -33,10 +33,10 @@ public final class BadgeFeaturePreviewPayload {
             return false;
         }
         final unnamed.BadgeFeaturePreviewPayload badgePreviewPayload = (unnamed.BadgeFeaturePreviewPayload) obj;
-        if (!unnamed.CommonUiUtils.areObjectsEqual(this.text, badgePreviewPayload.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, badgePreviewPayload.text)) {
             return false;
         }
-        return unnamed.CommonUiUtils.areObjectsEqual(this.background, badgePreviewPayload.background);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.background, badgePreviewPayload.background);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
 import ru.yandex.eats.retail.product_page_impl.domain.model.ProductBadgeDomainModel$Type;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An image badge with an accent colour; equality covers all three fields.
@@ -27,10 +28,10 @@ public final class BadgeImage implements BadgeContent {
                 return false;
             }
             BadgeImage otherBadge = (BadgeImage) object;
-            if (!CommonUiUtils.areObjectsEqual(this.imageUrl, otherBadge.imageUrl)) {
+            if (!Intrinsics.areEqual(this.imageUrl, otherBadge.imageUrl)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.accentColor, otherBadge.accentColor)) {
+            if (!Intrinsics.areEqual(this.accentColor, otherBadge.accentColor)) {
                 return false;
             }
             // type is compared by reference.

@@ -3,6 +3,7 @@ package unnamed;
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
 import ru.yandex.eats.retail.product_page_impl.domain.model.ProductBadgeDomainModel$Type;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BadgeImage2 implements Marker85 {
     public final IconSource icon;
@@ -27,7 +28,7 @@ public final class BadgeImage2 implements Marker85 {
             return false;
         }
         BadgeImage2 badgeImage2 = (BadgeImage2) obj;
-        return CommonUiUtils.areObjectsEqual(this.icon, badgeImage2.icon) && CommonUiUtils.areObjectsEqual(this.accentColor, badgeImage2.accentColor) && this.type == badgeImage2.type;
+        return Intrinsics.areEqual(this.icon, badgeImage2.icon) && Intrinsics.areEqual(this.accentColor, badgeImage2.accentColor) && this.type == badgeImage2.type;
     }
 
     @Override

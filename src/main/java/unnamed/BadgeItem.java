@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BadgeItem implements PolymorphicPayload7 {
@@ -11,7 +13,7 @@ public final class BadgeItem implements PolymorphicPayload7 {
     @Override
     public final boolean equals(Object other) {
         return (this == other) || ((other instanceof BadgeItem)
-                && CommonUiUtils.areObjectsEqual(this.data, ((BadgeItem) other).data));
+                && Intrinsics.areEqual(this.data, ((BadgeItem) other).data));
     }
 
     @Override
@@ -31,7 +33,7 @@ public final class BadgeItem implements PolymorphicPayload7 {
      */
     public BadgeItem(int seen, FooterV2Badge data) {
         if (1 != (seen & 1)) {
-            SerializationUtils.throwMissingField(
+            PluginExceptionsKt.throwMissingFieldException(
                     seen,
                     1,
                     BadgeItemSerializer.instance.getDescriptor());

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BadgePayload {
@@ -22,8 +24,8 @@ public final class BadgePayload {
             background = themedColor;
             return;
         } else {
-            SerialDescriptor serialdescriptor = BadgePayloadSerializer.INSTANCE.getDescriptor();
-            SerializationErrors.throwMissingField(j, 3, serialdescriptor);
+            SerialDescriptor serialdescriptor = BadgePayloadSerializer.instance.getDescriptor();
+            PluginExceptionsKt.throwMissingFieldException(j, 3, serialdescriptor);
             throw null;
         }
     }
@@ -37,10 +39,10 @@ public final class BadgePayload {
             return false;
         }
         BadgePayload other = (BadgePayload) obj;
-        if (!CommonUiUtils.areObjectsEqual(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(background, other.background);
+        return Intrinsics.areEqual(background, other.background);
     }
 
     @Override

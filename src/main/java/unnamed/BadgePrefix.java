@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixSize;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BadgePrefix {
@@ -53,7 +54,7 @@ public final class BadgePrefix {
             // size is compared by identity with !=, not through equals.
             if (this.size != that.size) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.payload, that.payload)) {
+            } else if (!Intrinsics.areEqual(this.payload, that.payload)) {
                 return false;
             } else {
                 return true;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics parameters for a badge prefix. Either field may be null.
@@ -24,10 +25,10 @@ public final class BadgePrefixAnalyticsData implements ParamsProvider {
          return false;
       } else {
          BadgePrefixAnalyticsData data = (BadgePrefixAnalyticsData)other;
-         if (!CommonUiUtils.areObjectsEqual(this.prefixType, data.prefixType)) {
+         if (!Intrinsics.areEqual(this.prefixType, data.prefixType)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.prefixValue, data.prefixValue);
+            return Intrinsics.areEqual(this.prefixValue, data.prefixValue);
          }
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.yandex.plus.core.data.common.PlusColor;
 
 public final class BadgeProperties {
@@ -25,13 +26,13 @@ public final class BadgeProperties {
             return false;
         }
         BadgeProperties badgeProperties = (BadgeProperties) obj;
-        if (!njn.m(this.color, badgeProperties.color)) {
+        if (!Intrinsics.areEqual(this.color, badgeProperties.color)) {
             return false;
         }
-        if (!njn.m(this.text, badgeProperties.text)) {
+        if (!Intrinsics.areEqual(this.text, badgeProperties.text)) {
             return false;
         }
-        if (!njn.m(this.textDrawableHolder, badgeProperties.textDrawableHolder)) {
+        if (!Intrinsics.areEqual(this.textDrawableHolder, badgeProperties.textDrawableHolder)) {
             return false;
         }
         return true;

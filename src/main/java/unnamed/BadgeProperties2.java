@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BadgeProperties2 {
     public final int backgroundColor;
     public final boolean hasIcon;
@@ -27,7 +29,7 @@ public final class BadgeProperties2 {
             return false;
         }
         BadgeProperties2 badgeProperties2 = (BadgeProperties2) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.text, badgeProperties2.text) || this.backgroundColor != badgeProperties2.backgroundColor || this.hasIcon != badgeProperties2.hasIcon || !CommonUiUtils.areObjectsEqual(this.imageProperties, badgeProperties2.imageProperties)) {
+        if (!Intrinsics.areEqual(this.text, badgeProperties2.text) || this.backgroundColor != badgeProperties2.backgroundColor || this.hasIcon != badgeProperties2.hasIcon || !Intrinsics.areEqual(this.imageProperties, badgeProperties2.imageProperties)) {
             return false;
         }
         return true;

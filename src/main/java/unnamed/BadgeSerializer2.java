@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -40,7 +41,7 @@ public final class BadgeSerializer2 implements GeneratedSerializer {
         // Index 1 of Badge.lazySerializers belongs to color, matching the descriptor element
         // index.
         KSerializer colorSerializer = (KSerializer) Badge.lazySerializers[1].getValue();
-        return new KSerializer[]{StringValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(colorSerializer)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(colorSerializer)};
     }
 
     @Override

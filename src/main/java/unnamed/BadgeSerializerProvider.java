@@ -13,7 +13,7 @@ public final class BadgeSerializerProvider {
         // Arrays pair by position: PromoBadge2 with PromoSerializer3, UnknownBadge with
         // UnknownBadgeSerializer; reorder both together.
         CombinedProvider[] subclasses = {Reflection.getOrCreateKotlinClass(PromoBadge2.class), Reflection.getOrCreateKotlinClass(UnknownBadge.class)};
-        KSerializer[] subclassSerializers = {PromoSerializer3.INSTANCE, UnknownBadgeSerializer.instance};
+        KSerializer[] subclassSerializers = {PromoSerializer3.INSTANCE, UnknownBadgeSerializer.INSTANCE};
         Annotation[] annotations = {new DiscriminatorAnnotationImpl(6)};
         return new vc90("ru.yandex.eats.common_models.data.badge.Badge", baseClass, subclasses, subclassSerializers, annotations);
     }

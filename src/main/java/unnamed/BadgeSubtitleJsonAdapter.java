@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo3.api.json.JsonReader$Token;
-
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 
@@ -12,7 +10,7 @@ public abstract class BadgeSubtitleJsonAdapter implements SerializedDataAccessor
      * Reads fields by name in any order. A missing field stays null, a repeated key keeps the last
      * value, and an explicit JSON null is skipped and resets the field to null.
      */
-    public static BadgeSubtitleData fromJson(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public static BadgeSubtitleData fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         BadgeText badgeText = null;
         SubtitleText subtitleText = null;
         while (true) {
@@ -22,8 +20,8 @@ public abstract class BadgeSubtitleJsonAdapter implements SerializedDataAccessor
                 JsonAdapterRegistry registry = JsonAdapters.registry;
                 // A new wrapping adapter is built on every read of this field.
                 BufferedJsonAdapter badgeTextAdapter = new BufferedJsonAdapter(TypenameOnlyAdapter2.INSTANCE, true);
-                JsonReader$Token token = reader.peek();
-                if (token == JsonReader$Token.NULL) {
+                JsonReader.Token token = reader.peek();
+                if (token == JsonReader.Token.NULL) {
                     reader.skipValue();
                     badgeText = null;
                 } else {
@@ -38,8 +36,8 @@ public abstract class BadgeSubtitleJsonAdapter implements SerializedDataAccessor
                 // Unused read of the shared adapter registry.
                 JsonAdapterRegistry registry = JsonAdapters.registry;
                 BufferedJsonAdapter subtitleTextAdapter = new BufferedJsonAdapter(SubtitleTextAdapter.INSTANCE, true);
-                JsonReader$Token token = reader.peek();
-                if (token == JsonReader$Token.NULL) {
+                JsonReader.Token token = reader.peek();
+                if (token == JsonReader.Token.NULL) {
                     reader.skipValue();
                     subtitleText = null;
                 } else {

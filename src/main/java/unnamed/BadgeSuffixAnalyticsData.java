@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.Pair;
@@ -26,10 +27,10 @@ public final class BadgeSuffixAnalyticsData implements AnalyticsParamsSource {
             return false;
         }
         BadgeSuffixAnalyticsData badgeSuffixAnalyticsData = (BadgeSuffixAnalyticsData) obj;
-        if (!njn.m(this.suffixType, badgeSuffixAnalyticsData.suffixType)) {
+        if (!Intrinsics.areEqual(this.suffixType, badgeSuffixAnalyticsData.suffixType)) {
             return false;
         }
-        if (!njn.m(this.suffixValue, badgeSuffixAnalyticsData.suffixValue)) {
+        if (!Intrinsics.areEqual(this.suffixValue, badgeSuffixAnalyticsData.suffixValue)) {
             return false;
         }
         return true;

@@ -25,13 +25,13 @@ public final class BadgeText {
 
         String thisTypename = this.typename;
         String thatTypename = that.typename;
-        if (!ObjectEquality.areObjectsEqual(thisTypename, thatTypename)) {
+        if (!ObjectsUtil.areObjectsEqual(thisTypename, thatTypename)) {
             return false;
         }
 
         ItemsData thisRichText = this.richText;
         ItemsData thatRichText = that.richText;
-        return ObjectEquality.areObjectsEqual(thisRichText, thatRichText);
+        return ObjectsUtil.areObjectsEqual(thisRichText, thatRichText);
     }
 
     @Override

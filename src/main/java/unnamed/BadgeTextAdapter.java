@@ -12,7 +12,7 @@ public final class BadgeTextAdapter implements SerializedDataAccessor {
     public static final List typenameFields = Collections.singletonList("__typename");
 
     @Override
-    public void writeTo(GraphqlJsonWriter jsonWriter, com.apollographql.apollo3.api.c customScalarAdapters, Object obj) {
+    public void writeTo(GraphqlJsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         Asset value = (Asset) obj;
         jsonWriter.name("__typename");
         TextAdapter stringAdapter = PrimitiveAdapter.string;
@@ -42,7 +42,7 @@ public final class BadgeTextAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public Object readFrom(JsonReader3 jsonReader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public Object readFrom(JsonReader3 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String str = null;
         // Reads __typename only while it is the next field. If it never appears, str stays null.
         while (jsonReader.selectName(typenameFields) == 0) {

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import ru.yandex.eats.benefits.ui.components.badges.suffixes.model.EatsBadgeSuffixSize;
 import ru.yandex.eda_design.views.badge.EatsBadgeDisplayMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Badge suffix that holds text, icon and background colors plus a size and a display mode.
@@ -36,7 +37,7 @@ public final class BadgeTextIcon extends PairBase {
         }
         BadgeTextIcon badgeTextIcon = (BadgeTextIcon) other;
         // Colors are compared by equality, while size and displayMode are compared by reference.
-        if (!CommonUiUtils.areObjectsEqual(this.textColor, badgeTextIcon.textColor) || !CommonUiUtils.areObjectsEqual(this.iconColor, badgeTextIcon.iconColor) || !CommonUiUtils.areObjectsEqual(this.backgroundColor, badgeTextIcon.backgroundColor) || this.size != badgeTextIcon.size || this.displayMode != badgeTextIcon.displayMode) {
+        if (!Intrinsics.areEqual(this.textColor, badgeTextIcon.textColor) || !Intrinsics.areEqual(this.iconColor, badgeTextIcon.iconColor) || !Intrinsics.areEqual(this.backgroundColor, badgeTextIcon.backgroundColor) || this.size != badgeTextIcon.size || this.displayMode != badgeTextIcon.displayMode) {
             return false;
         }
         return true;

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BadgesAnalyticsData implements ParamsProvider {
     /**
@@ -29,7 +30,7 @@ public final class BadgesAnalyticsData implements ParamsProvider {
         if (!(obj instanceof BadgesAnalyticsData)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.badgesShownList, ((BadgesAnalyticsData) obj).badgesShownList);
+        return Intrinsics.areEqual(this.badgesShownList, ((BadgesAnalyticsData) obj).badgesShownList);
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class BadgesAnalyticsData implements ParamsProvider {
         Iterator iterator = arrayList.iterator();
         while (iterator.hasNext()) {
             Iterable pairs = (Iterable) (List) iterator.next();
-            int capacity = kotlin.collections.a.E(CollectionUtils2.collectionSizeOrDefault(pairs, 10));
+            int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(pairs, 10));
             // Capacity never goes below 16, even for a badge with few or no params.
             if (capacity < 16) {
                 capacity = 16;

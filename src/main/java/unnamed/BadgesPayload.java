@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductDetailedDataType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BadgesPayload implements TypedAction {
@@ -37,7 +38,7 @@ public final class BadgesPayload implements TypedAction {
         if (this.type != payload.type) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.payload, payload.payload)) {
+        if (!Intrinsics.areEqual(this.payload, payload.payload)) {
             return false;
         }
         return true;

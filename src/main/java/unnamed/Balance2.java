@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Balance2
@@ -29,7 +30,7 @@ implements CollectionItem {
 
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{null, null, kotlin.a.a(lazyThreadSafetyMode, new SerializerProvider131(26)), null, kotlin.a.a(lazyThreadSafetyMode, new SerializerProvider131(27)), kotlin.a.a(lazyThreadSafetyMode, new SerializerProvider131(28)), kotlin.a.a(lazyThreadSafetyMode, new SerializerProvider131(29)), kotlin.a.a(lazyThreadSafetyMode, new LazyDependencyFactory2(0))};
+        serializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider131(26)), null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider131(27)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider131(28)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider131(29)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazyDependencyFactory2(0))};
     }
 
     /**
@@ -77,14 +78,14 @@ implements CollectionItem {
             return false;
         }
         Balance2 balance22 = (Balance2)object;
-        if (!CommonUiUtils.areObjectsEqual(this.id, balance22.id)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.contentDescription, balance22.contentDescription)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.action, balance22.action)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.displayRules, balance22.displayRules)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.title, balance22.title)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, balance22.subtitle)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.balance, balance22.balance)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.templates, balance22.templates)) return false;
+        if (!Intrinsics.areEqual(this.id, balance22.id)) return false;
+        if (!Intrinsics.areEqual(this.contentDescription, balance22.contentDescription)) return false;
+        if (!Intrinsics.areEqual(this.action, balance22.action)) return false;
+        if (!Intrinsics.areEqual(this.displayRules, balance22.displayRules)) return false;
+        if (!Intrinsics.areEqual(this.title, balance22.title)) return false;
+        if (!Intrinsics.areEqual(this.subtitle, balance22.subtitle)) return false;
+        if (!Intrinsics.areEqual(this.balance, balance22.balance)) return false;
+        if (!Intrinsics.areEqual(this.templates, balance22.templates)) return false;
         return true;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.core.utils.ColorModel;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * items is stored as passed, not copied, so later changes to that list show through this object.
@@ -29,7 +30,7 @@ public final class BalanceContent implements BackgroundColorProvider2 {
            BalanceContent other = (BalanceContent) o;
            // Only educationV2State may be null here; header, items and backgroundColor are
            // dereferenced directly.
-           if (this.header.equals(other.header) && this.items.equals(other.items) && CommonUiUtils.areObjectsEqual(this.educationV2State, other.educationV2State) && this.canShowBalanceAnimation == other.canShowBalanceAnimation && this.backgroundColor.equals(other.backgroundColor)) {
+           if (this.header.equals(other.header) && this.items.equals(other.items) && Intrinsics.areEqual(this.educationV2State, other.educationV2State) && this.canShowBalanceAnimation == other.canShowBalanceAnimation && this.backgroundColor.equals(other.backgroundColor)) {
               break label42;
            }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.common.data.network.dto.Themes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality and hash cover both the colored text and the themed image.
@@ -24,10 +25,10 @@ public final class BalanceItemEntity {
         }
         BalanceItemEntity otherEntity = (BalanceItemEntity) o;
         ColoredText coloredText = otherEntity.coloredText;
-        if (!CommonUiUtils.areObjectsEqual(this.coloredText, coloredText)) {
+        if (!Intrinsics.areEqual(this.coloredText, coloredText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.themedImage, otherEntity.themedImage)) {
+        if (!Intrinsics.areEqual(this.themedImage, otherEntity.themedImage)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BalanceWidget {
 
     public final String __typename;
@@ -15,8 +17,8 @@ public final class BalanceWidget {
         if (this == other) return true;
         if (!(other instanceof BalanceWidget)) return false;
         BalanceWidget that = (BalanceWidget) other;
-        if (!CommonUiUtils.areObjectsEqual(this.__typename, that.__typename)) return false;
-        if (CommonUiUtils.areObjectsEqual(this.plaqueBalanceWidget, that.plaqueBalanceWidget)) return true;
+        if (!Intrinsics.areEqual(this.__typename, that.__typename)) return false;
+        if (Intrinsics.areEqual(this.plaqueBalanceWidget, that.plaqueBalanceWidget)) return true;
         return false;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.RectF;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BalloonModel {
 	public final String text;
@@ -33,23 +34,23 @@ public final class BalloonModel {
 		}
 
 		BalloonModel m = (BalloonModel) other;
-		if (!CommonUiUtils.areObjectsEqual(this.text, m.text)) {
+		if (!Intrinsics.areEqual(this.text, m.text)) {
 			return false;
 		}
-		if (!CommonUiUtils.areObjectsEqual(this.balloonTextPaint, m.balloonTextPaint)) {
+		if (!Intrinsics.areEqual(this.balloonTextPaint, m.balloonTextPaint)) {
 			return false;
 		}
-		if (!CommonUiUtils.areObjectsEqual(this.bounds, m.bounds)) {
+		if (!Intrinsics.areEqual(this.bounds, m.bounds)) {
 			return false;
 		}
 		// Float.compare treats NaN as equal to itself and tells 0.0 apart from -0.0.
 		if (Float.compare(this.cornerRadius, m.cornerRadius) != 0) {
 			return false;
 		}
-		if (!CommonUiUtils.areObjectsEqual(this.paint, m.paint)) {
+		if (!Intrinsics.areEqual(this.paint, m.paint)) {
 			return false;
 		}
-		if (!CommonUiUtils.areObjectsEqual(this.finalPosition, m.finalPosition)) {
+		if (!Intrinsics.areEqual(this.finalPosition, m.finalPosition)) {
 			return false;
 		}
 		return true;

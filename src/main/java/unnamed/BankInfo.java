@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BankInfo {
    public final String bankName;
    public final String logoUrl;
@@ -53,7 +55,7 @@ public final class BankInfo {
          BankInfo bankInfo = (BankInfo)object;
          // bankName and logoUrl are compared null-tolerantly. scheme and urlTemplate use equals,
          // so they must be non-null.
-         return CommonUiUtils.areObjectsEqual(this.bankName, bankInfo.bankName) && CommonUiUtils.areObjectsEqual(this.logoUrl, bankInfo.logoUrl) && this.scheme.equals(bankInfo.scheme) && this.isFavorite == bankInfo.isFavorite && this.isInstalled == bankInfo.isInstalled && this.urlTemplate.equals(bankInfo.urlTemplate);
+         return Intrinsics.areEqual(this.bankName, bankInfo.bankName) && Intrinsics.areEqual(this.logoUrl, bankInfo.logoUrl) && this.scheme.equals(bankInfo.scheme) && this.isFavorite == bankInfo.isFavorite && this.isInstalled == bankInfo.isInstalled && this.urlTemplate.equals(bankInfo.urlTemplate);
       }
    }
 }

@@ -31,10 +31,10 @@ public final class BankPromoEventHandler implements SuspendProcessor {
         BankPromoProvider provider = this.provider;
 
         // COROUTINE_SUSPENDED is passed back so the caller resumes through the continuation. Any
-        // other result becomes UnitValue.INSTANCE.
+        // other result becomes UnitValue.instance.
         if (CheckoutBankPromoInteractor.handleBankPromoEvent(interactor, event, enabled, provider, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

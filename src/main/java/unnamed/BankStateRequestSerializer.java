@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -28,7 +30,7 @@ public final class BankStateRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SerializerUtils.unwrapSerializer(StringContentSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -62,7 +64,7 @@ public final class BankStateRequestSerializer implements GeneratedSerializer {
                     // Any index other than 0 or -1 stops decoding with UnknownFieldException.
                     throw new UnknownFieldException(index);
                 }
-                trackId = (String) element.decodeNullableSerializableElement(serialDescriptor, 0, StringContentSerializer.INSTANCE, trackId);
+                trackId = (String) element.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, trackId);
                 // The bit is set whenever trackId appears, even if its value was null.
                 i |= 1;
             }
@@ -80,7 +82,7 @@ public final class BankStateRequestSerializer implements GeneratedSerializer {
         String trackId = value.trackId;
         // A null trackId is left out unless the writer asks for every element.
         if (shouldWriteAll || trackId != null) {
-            writer.encodeNullableSerializableElement(serialDescriptor, 0, StringContentSerializer.INSTANCE, trackId);
+            writer.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, trackId);
         }
         writer.endStructure(serialDescriptor);
     }

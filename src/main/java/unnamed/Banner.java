@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable banner value whose equality covers every field, including both flags.
  */
@@ -30,21 +32,21 @@ public final class Banner {
         if (!(o instanceof Banner)) return false;
         Banner other = (Banner) o;
         String otherId = other.id;
-        boolean same = CommonUiUtils.areObjectsEqual(this.id, otherId);
+        boolean same = Intrinsics.areEqual(this.id, otherId);
         if (!same) return false;
-        same = CommonUiUtils.areObjectsEqual(this.image, other.image);
+        same = Intrinsics.areEqual(this.image, other.image);
         if (!same) return false;
-        same = CommonUiUtils.areObjectsEqual(this.deeplink, other.deeplink);
+        same = Intrinsics.areEqual(this.deeplink, other.deeplink);
         if (!same) return false;
-        same = CommonUiUtils.areObjectsEqual(this.meta, other.meta);
+        same = Intrinsics.areEqual(this.meta, other.meta);
         if (!same) return false;
-        same = CommonUiUtils.areObjectsEqual(this.width, other.width);
+        same = Intrinsics.areEqual(this.width, other.width);
         if (!same) return false;
         // The flags are compared directly, so two banners differing only in isReported or
         // isInternational are not equal.
         if (this.isReported != other.isReported) return false;
         if (this.isInternational != other.isInternational) return false;
-        same = CommonUiUtils.areObjectsEqual(this.directPayload, other.directPayload);
+        same = Intrinsics.areEqual(this.directPayload, other.directPayload);
         if (!same) return false;
         return true;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerAnalyticsModel {
     public final String id;
@@ -24,12 +25,12 @@ public final class BannerAnalyticsModel {
         if (this == obj) return true;
         if (!(obj instanceof BannerAnalyticsModel)) return false;
         var that = (BannerAnalyticsModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.id, that.id)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.appLink, that.appLink)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.meta, that.meta)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.blockId, that.blockId)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.blockImpressionUrls, that.blockImpressionUrls)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.analyticsScreen, that.analyticsScreen)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.appLink, that.appLink)) return false;
+        if (!Intrinsics.areEqual(this.meta, that.meta)) return false;
+        if (!Intrinsics.areEqual(this.blockId, that.blockId)) return false;
+        if (!Intrinsics.areEqual(this.blockImpressionUrls, that.blockImpressionUrls)) return false;
+        if (!Intrinsics.areEqual(this.analyticsScreen, that.analyticsScreen)) return false;
         return true;
     }
 

@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BannerBlockResponse {
@@ -17,7 +18,7 @@ public final class BannerBlockResponse {
         // Slot 0 stays null. Only the payload at index 1 gets a lazily built serializer, kept once
         // in PUBLICATION mode.
         Lazy[] lazy2Arr = new Lazy[2];
-        lazy2Arr[1] = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory52(24));
+        lazy2Arr[1] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory52(24));
         childSerializers = lazy2Arr;
     }
 
@@ -43,10 +44,10 @@ public final class BannerBlockResponse {
             return false;
         }
         BannerBlockResponse bannerBlockResponse = (BannerBlockResponse) other;
-        if (!CommonUiUtils.areObjectsEqual(this.blockId, bannerBlockResponse.blockId)) {
+        if (!Intrinsics.areEqual(this.blockId, bannerBlockResponse.blockId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.payload, bannerBlockResponse.payload)) {
+        if (!Intrinsics.areEqual(this.payload, bannerBlockResponse.payload)) {
             return false;
         }
         return true;

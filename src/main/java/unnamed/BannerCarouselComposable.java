@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -48,7 +50,7 @@ public final class BannerCarouselComposable implements Function2 {
                     ((Integer) obj2).getClass();
                     // The Integer getClass call above only forces a NullPointerException on a null
                     // obj2. Bit 0 of changedArg is set before it passes through interleaveBits.
-                    int changed = MiscUtils2.interleaveBits(this.changedArg | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedArg | 1);
                     long leftOffset = this.leftOffset;
                     int topOffset = this.topOffset;
                     ru.yandex.eats.banner_carousel.impl.presentation.views.BannerCarouselViews.carousel((PageCountPagerState) this.state, this.selectorArg, leftOffset, topOffset, composer, changed);
@@ -58,7 +60,7 @@ public final class BannerCarouselComposable implements Function2 {
                 {
                     ComposeScope composer = (ComposeScope) obj;
                     ((Integer) obj2).getClass();
-                    int changed = MiscUtils2.interleaveBits(this.changedArg | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedArg | 1);
                     long leftOffset = this.leftOffset;
                     int topOffset = this.topOffset;
                     ru.yandex.eats.banner_carousel.impl.presentation.views.BannerCarouselViews.carousel((PageCountPagerState) this.state, this.selectorArg, leftOffset, topOffset, composer, changed);
@@ -70,7 +72,7 @@ public final class BannerCarouselComposable implements Function2 {
                 {
                     ComposeScope composer = (ComposeScope) obj;
                     ((Integer) obj2).getClass();
-                    int changed = MiscUtils2.interleaveBits(this.changedArg | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedArg | 1);
                     long leftOffset = this.leftOffset;
                     Modifier state = (Modifier) this.state;
                     EatsComposablesKt.renderContent(this.selectorArg, this.topOffset, leftOffset, state, composer, changed);

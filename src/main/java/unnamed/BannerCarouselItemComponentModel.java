@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Banner carousel item. The timer is the only field treated as possibly null in equals and
  * hashCode.
@@ -30,7 +32,7 @@ public final class BannerCarouselItemComponentModel {
                 BannerComponentModel s = other.banner;
                 // banner and image are compared with equals directly, while the timer goes through
                 // the null-tolerant check.
-                if (banner.equals(s) && width == other.width && image.equals(other.image) && CommonUiUtils.areObjectsEqual(timer, other.timer)) {
+                if (banner.equals(s) && width == other.width && image.equals(other.image) && Intrinsics.areEqual(timer, other.timer)) {
 
                     return true;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.banner_carousel.api.presentation.model.BannerScreenName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerCarouselParams {
     public final RangeList bannersPages;
@@ -27,11 +28,11 @@ public final class BannerCarouselParams {
         if (!(other instanceof BannerCarouselParams)) return false;
         BannerCarouselParams otherParams = (BannerCarouselParams) other;
         RangeList otherPages = otherParams.bannersPages;
-        if (!CommonUiUtils.areObjectsEqual(this.bannersPages, otherPages)) return false;
+        if (!Intrinsics.areEqual(this.bannersPages, otherPages)) return false;
         // Double.compare is used instead of ==, so two NaN ratios count as equal and 0.0 differs
         // from -0.0.
         if (Double.compare(this.aspectRatio, otherParams.aspectRatio) != 0) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.blockUrls, otherParams.blockUrls)) return false;
+        if (!Intrinsics.areEqual(this.blockUrls, otherParams.blockUrls)) return false;
         if (this.bannerScreenName != otherParams.bannerScreenName) return false;
         if (this.isBorderedStyle != otherParams.isBorderedStyle) return false;
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.banner_carousel.api.presentation.model.BannerScreenName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable carousel settings with value equality over all eight fields.
@@ -43,7 +44,7 @@ public final class BannerCarouselState {
         if(!(other instanceof BannerCarouselState)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.bannersPages, ((BannerCarouselState)other).bannersPages)) {
+        if(!Intrinsics.areEqual(this.bannersPages, ((BannerCarouselState)other).bannersPages)) {
             return false;
         }
         // Double.compare makes NaN equal to NaN and 0.0 differ from -0.0, matching how a double is

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import ru.mimezo.client.feature.restaurants.screen.main.domain.models.BannerType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash and text cover only the fifteen constructor fields. The mutable pending, tracker
@@ -67,19 +68,19 @@ public final class BannerComponentModel {
             return false;
         }
         BannerComponentModel other = (BannerComponentModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.modelId, other.modelId)) {
+        if (!Intrinsics.areEqual(this.modelId, other.modelId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.feedId, other.feedId)) {
+        if (!Intrinsics.areEqual(this.feedId, other.feedId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, other.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, other.deeplink)) {
             return false;
         }
         if (this.isRestaurantDeeplink != other.isRestaurantDeeplink) {
@@ -88,16 +89,16 @@ public final class BannerComponentModel {
         if (this.position != other.position) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.imageModel, other.imageModel)) {
+        if (!Intrinsics.areEqual(this.imageModel, other.imageModel)) {
             return false;
         }
         if (this.bannerType != other.bannerType) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.badgeCount, other.badgeCount)) {
+        if (!Intrinsics.areEqual(this.badgeCount, other.badgeCount)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, other.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, other.backgroundColor)) {
             return false;
         }
         if (this.isAdvertiserInfoBadgeVisible != other.isAdvertiserInfoBadgeVisible) {
@@ -106,10 +107,10 @@ public final class BannerComponentModel {
         if (this.isMarketingInfoBadgeVisible != other.isMarketingInfoBadgeVisible) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.advertiserInfo, other.advertiserInfo)) {
+        if (!Intrinsics.areEqual(this.advertiserInfo, other.advertiserInfo)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.viewContext, other.viewContext)) {
+        if (!Intrinsics.areEqual(this.viewContext, other.viewContext)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays one CircularProgress call with its captured arguments; the second invoke argument is
@@ -36,7 +37,7 @@ public final class BannerComposableLambda implements Function2 {
       Composer $composer = (Composer) composerArg;
       // Sets the low bit of the captured changed flags, then remaps them through interleaveBits
       // before the call.
-      int updatedFlags = ComposerUtils.interleaveBits(this.$$changed | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
       float trackWeight = this.$trackWeight;
       // The default-parameter mask is passed through unchanged, so the same defaults apply.
       int defaults = this.$$default;

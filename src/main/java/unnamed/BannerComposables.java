@@ -43,7 +43,7 @@ public abstract class BannerComposables {
         }
         // The body is skipped only when all four slots read "unchanged" (2|16|128|1024 = 1170) and
         // bit 0 is clear.
-        if (!sVar.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (!sVar.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             sVar.skipToGroupEnd();
         } else {
             String str = banner.id;
@@ -53,7 +53,7 @@ public abstract class BannerComposables {
             int e_0 = Long.hashCode(sVar.compoundKeyHash);
             CombinedMarker l = sVar.currentLocalsMap();
             Modifier modifier2 = androidx.compose.ui.b.c(sVar, composed);
-            Function0 composableLambda = androidx.compose.ui.node.d.b;
+            Function0 composableLambda = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The layout node is created on first insertion and reused otherwise.
             sVar.startReusableNode();
             if (sVar.inserting) {
@@ -61,11 +61,11 @@ public abstract class BannerComposables {
             } else {
                 sVar.useNode();
             }
-            SerializationUtils.setNodeValue(sVar, androidx.compose.ui.node.d.f, e);
-            SerializationUtils.setNodeValue(sVar, androidx.compose.ui.node.d.e, l);
-            SerializationUtils.setCompositeKeyHash(sVar, e_0, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(sVar, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(sVar, androidx.compose.ui.node.d.d, modifier2);
+            EatsSharingUtils.setNodeValue(sVar, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), e);
+            EatsSharingUtils.setNodeValue(sVar, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), l);
+            EatsSharingUtils.setNodeValue(sVar, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), e_0);
+            EatsSharingUtils.bindComposeCallback(sVar, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(sVar, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier2);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
             EmptyComposerSlot nVar = ComposerSentinels.EMPTY;
             EmptyModifier modifier3 = EmptyModifier.INSTANCE;
@@ -161,7 +161,7 @@ public abstract class BannerComposables {
         }
         // The body is skipped only when every slot covered by the mask reports "unchanged" and bit
         // 0 is clear.
-        if (!sVar.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
+        if (!sVar.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
             sVar.skipToGroupEnd();
         } else {
             // TRACKING screens with z false get a drawn modifier with corner size 16. All other

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -43,15 +46,15 @@ public final class BannerContentLambda implements Function2 {
             // Mode 0 ignores obj2 and always emits the carousel, passing interleaveBits(1) as the
             // last argument.
             case 0:
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 RangeList rangeList = this.state;
                 Function1 action = this.onAction;
                 Function2 contentInvoker = this.content;
                 Modifier modifier = this.modifier;
-                ru.yandex.eats.checkout_ui.compose.banner.CheckoutBannerCarouselKt.CheckoutBannerCarousel(rangeList, action, contentInvoker, modifier, composer, MiscUtils2.interleaveBits(1));
+                ru.yandex.eats.checkout_ui.compose.banner.CheckoutBannerCarouselKt.CheckoutBannerCarousel(rangeList, action, contentInvoker, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             default:
-                ina composer2 = (ina) obj;
+                Composer composer2 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();
                 // Only the low two bits of obj2 matter here. For example, 6 & 3 = 2 gives false,
                 // and 5 & 3 = 1 gives true.

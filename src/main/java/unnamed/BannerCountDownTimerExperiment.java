@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BannerCountDownTimerExperiment {
@@ -14,7 +15,7 @@ public final class BannerCountDownTimerExperiment {
      * One slot per field: enabled needs none, and items gets a serializer built lazily on first
      * use.
      */
-    public static final Lazy[] SERIALIZERS = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory52(28))};
+    public static final Lazy[] SERIALIZERS = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory52(28))};
     public final boolean enabled;
     public final List items;
 
@@ -49,7 +50,7 @@ public final class BannerCountDownTimerExperiment {
             return false;
         }
         BannerCountDownTimerExperiment bannerCountDownTimerExperiment = (BannerCountDownTimerExperiment) obj;
-        return this.enabled == bannerCountDownTimerExperiment.enabled && CommonUiUtils.areObjectsEqual(this.items, bannerCountDownTimerExperiment.items);
+        return this.enabled == bannerCountDownTimerExperiment.enabled && Intrinsics.areEqual(this.items, bannerCountDownTimerExperiment.items);
     }
 
     @Override

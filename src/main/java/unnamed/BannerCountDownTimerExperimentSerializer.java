@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -54,7 +56,7 @@ public final class BannerCountDownTimerExperimentSerializer implements Generated
         // Each decoded index selects a field. -1 ends the loop, and any index other than 0 or 1
         // throws UnknownFieldException.
         CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
-        LazyValue[] serializers = BannerCountDownTimerExperiment.SERIALIZERS;
+        Lazy[] serializers = BannerCountDownTimerExperiment.SERIALIZERS;
         structure.getClass();
         List items = null;
         boolean enabled = false;

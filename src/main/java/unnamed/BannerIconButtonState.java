@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -28,7 +29,7 @@ public final class BannerIconButtonState {
             return false;
         }
         BannerIconButtonState bannerIconButtonState = (BannerIconButtonState) obj;
-        return EqualityHelpers.areEqual(this.color, bannerIconButtonState.color);
+        return Intrinsics.areEqual(this.color, bannerIconButtonState.color);
     }
 
     @Override

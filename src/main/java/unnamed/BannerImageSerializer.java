@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -31,7 +32,7 @@ public final class BannerImageSerializer implements GeneratedSerializer {
       // Slot 0 of the lazy array is not read because url always uses the plain string serializer.
       // Only slots 1 and 2 are resolved.
       Lazy[] lazySerializers = BannerImage.childSerializers;
-      return new KSerializer[]{StringValueSerializer.instance, (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue()};
+      return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue()};
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on payload, so items with equal payloads are interchangeable.
  */
@@ -16,7 +18,7 @@ public final class BannerItem implements PayloadProvider2 {
         }
         BannerItem other = (BannerItem)object;
         BannerItem2 bannerItem2 = this.payload;
-        if (!CommonUiUtils.areObjectsEqual((Object)bannerItem2, (Object)other.payload)) {
+        if (!Intrinsics.areEqual((Object)bannerItem2, (Object)other.payload)) {
             return false;
         }
         return true;

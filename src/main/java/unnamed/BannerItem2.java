@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.banner_carousel.api.data.model.BannerWidth;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable banner model. equals, hashCode and toString cover the same seven fields in the same
@@ -36,19 +37,19 @@ public final class BannerItem2 implements Marker110 {
          }
 
          BannerItem2 banner = (BannerItem2)other;
-         if(!CommonUiUtils.areObjectsEqual(this.id, banner.id)) {
+         if(!Intrinsics.areEqual(this.id, banner.id)) {
             return false;
          }
 
-         if(!CommonUiUtils.areObjectsEqual(this.image, banner.image)) {
+         if(!Intrinsics.areEqual(this.image, banner.image)) {
             return false;
          }
 
-         if(!CommonUiUtils.areObjectsEqual(this.action, banner.action)) {
+         if(!Intrinsics.areEqual(this.action, banner.action)) {
             return false;
          }
 
-         if(!CommonUiUtils.areObjectsEqual(this.meta, banner.meta)) {
+         if(!Intrinsics.areEqual(this.meta, banner.meta)) {
             return false;
          }
 
@@ -60,7 +61,7 @@ public final class BannerItem2 implements Marker110 {
             return false;
          }
 
-         if(!CommonUiUtils.areObjectsEqual(this.directPayload, banner.directPayload)) {
+         if(!Intrinsics.areEqual(this.directPayload, banner.directPayload)) {
             return false;
          }
       }

@@ -22,7 +22,7 @@ public final class BannerModel {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Indexed by element. Only action (2) and width (4) get serializers, which are created
         // lazily; PUBLICATION may run an initializer more than once but keeps one result.
-        childSerializers = new Lazy[]{null, null, kotlin.a.a(mode, new DefaultsProvider(7)), null, kotlin.a.a(mode, new DefaultsProvider(8))};
+        childSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(mode, new DefaultsProvider(7)), null, kotlin.LazyKt.lazy(mode, new DefaultsProvider(8))};
     }
 
    public BannerModel(int seen, String id, ThemedIconPair image, BduAction action, BannerMeta meta, BannerWidth width) {
@@ -66,13 +66,13 @@ public final class BannerModel {
           return false;
        } else {
           BannerModel banner = (BannerModel)other;
-          if (!ObjectChecks.areEqual(this.id, banner.id)) {
+          if (!ObjectsUtil.areEqual(this.id, banner.id)) {
              return false;
-          } else if (!ObjectChecks.areEqual(this.image, banner.image)) {
+          } else if (!ObjectsUtil.areEqual(this.image, banner.image)) {
              return false;
-          } else if (!ObjectChecks.areEqual(this.action, banner.action)) {
+          } else if (!ObjectsUtil.areEqual(this.action, banner.action)) {
              return false;
-          } else if (!ObjectChecks.areEqual(this.meta, banner.meta)) {
+          } else if (!ObjectsUtil.areEqual(this.meta, banner.meta)) {
              return false;
           } else {
              // width is compared by reference, unlike the other fields.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.banner_carousel.api.data.model.BannerWidth;
@@ -37,7 +39,7 @@ public final class BannerPayloadSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] childSerializers = BannerModel.childSerializers;
+        Lazy[] childSerializers = BannerModel.childSerializers;
         // Entries follow element order. action and width take their serializers from
         // BannerModel.childSerializers slots 2 and 4.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), ThemedIconWithFallbackSerializer.light, BuiltinSerializersKt.getNullable((KSerializer) childSerializers[2].getValue()), BuiltinSerializersKt.getNullable(BannerMetaSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[4].getValue())};
@@ -47,7 +49,7 @@ public final class BannerPayloadSerializer2 implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = BannerPayloadSerializer2.descriptor;
         CompositeDecoder composeDecoder = decoder.beginStructure(descriptor);
-        LazyValue[] childSerializers = BannerModel.childSerializers;
+        Lazy[] childSerializers = BannerModel.childSerializers;
         String id = null;
         ThemedIconPair image = null;
         BduAction action = null;
@@ -113,7 +115,7 @@ public final class BannerPayloadSerializer2 implements GeneratedSerializer {
         }
         // image goes through writeMessageField; the other elements use writeMessageRepeated.
         compositeEncoder.encodeSerializableElement(descriptor, 1, ThemedIconWithFallbackSerializer.light, model.image);
-        LazyValue[] childSerializers = BannerModel.childSerializers;
+        Lazy[] childSerializers = BannerModel.childSerializers;
         compositeEncoder.encodeNullableSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), model.action);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 3, BannerMetaSerializer.INSTANCE, model.meta);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), model.width);

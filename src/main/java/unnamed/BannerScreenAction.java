@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.banner_carousel.api.presentation.model.BannerScreenName;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class BannerScreenAction implements Function2 {
     public final RangeList presenter;
@@ -26,7 +27,7 @@ public final class BannerScreenAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        BannerCarouselContent.content(this.presenter, this.threshold, this.screenName, this.onVisible, this.enabled, composer, ComposerUtils.interleaveBits(9));
+        BannerCarouselContent.content(this.presenter, this.threshold, this.screenName, this.onVisible, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(9));
         return UnitValue.instance;
     }
 }

@@ -32,7 +32,8 @@ import ru.yandex.eats.catalog_advertisement.AdvertisementCore;
 import ru.yandex.video.m3.data.exception.network.NetworkRequestException;
 import ru.yandex.video.m3.player.AdException;
 import ru.yandex.video.m3.player.PlaybackException;
-import ru.yandex.video.m3.player.impl.tracking.errors.ErrorNoSupportedTracksForRenderer;
+import ru.yandex.video.player.impl.tracking.errors.ErrorNoSupportedTracksForRenderer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many factory interfaces. kind picks the behaviour in handle and getValue2, and
@@ -90,10 +91,10 @@ public final class BannerViewFactory implements ComposableHelper, ResultHandler4
      * layout, and each side is resolved with its own resolver.
      */
     public static boolean areDivsEqual(DivBaseProperties divBaseProperties, DivBaseProperties divBaseProperties2, ExpressionResolver2 expressionResolver2, ExpressionResolver2 expressionResolver22) {
-        if (divBaseProperties.getId() != null && divBaseProperties2.getId() != null && !CommonUiUtils.areObjectsEqual(divBaseProperties.getId(), divBaseProperties2.getId()) && (divBaseProperties.x() != null || divBaseProperties.i() != null || divBaseProperties.j() != null || divBaseProperties2.x() != null || divBaseProperties2.i() != null || divBaseProperties2.j() != null)) {
+        if (divBaseProperties.getId() != null && divBaseProperties2.getId() != null && !Intrinsics.areEqual(divBaseProperties.getId(), divBaseProperties2.getId()) && (divBaseProperties.x() != null || divBaseProperties.i() != null || divBaseProperties.j() != null || divBaseProperties2.x() != null || divBaseProperties2.i() != null || divBaseProperties2.j() != null)) {
             return false;
         }
-        if ((divBaseProperties instanceof com.yandex.div2.l4) && (divBaseProperties2 instanceof com.yandex.div2.l4) && !CommonUiUtils.areObjectsEqual(((com.yandex.div2.l4) divBaseProperties).j, ((com.yandex.div2.l4) divBaseProperties2).j)) {
+        if ((divBaseProperties instanceof com.yandex.div2.l4) && (divBaseProperties2 instanceof com.yandex.div2.l4) && !Intrinsics.areEqual(((com.yandex.div2.l4) divBaseProperties).j, ((com.yandex.div2.l4) divBaseProperties2).j)) {
             return false;
         }
         if ((divBaseProperties instanceof com.yandex.div2.b4) && (divBaseProperties2 instanceof com.yandex.div2.b4)) {
@@ -126,7 +127,7 @@ public final class BannerViewFactory implements ComposableHelper, ResultHandler4
         } else {
             cls2 = null;
         }
-        if (CommonUiUtils.areObjectsEqual(cls, cls2)) {
+        if (Intrinsics.areEqual(cls, cls2)) {
             if (div == null) {
                 cls3 = null;
             } else {
@@ -136,7 +137,7 @@ public final class BannerViewFactory implements ComposableHelper, ResultHandler4
                 cls4 = otherDiv.getClass();
             }
             // Recursion goes as deep as the div tree.
-            if (CommonUiUtils.areObjectsEqual(cls3, cls4) && (div == null || otherDiv == null || div == otherDiv || (areDivsEqual(div.d(), otherDiv.d(), expressionResolver2, expressionResolver22) && areListsEqual(getChildren(div, expressionResolver2), getChildren(otherDiv, expressionResolver22))))) {
+            if (Intrinsics.areEqual(cls3, cls4) && (div == null || otherDiv == null || div == otherDiv || (areDivsEqual(div.d(), otherDiv.d(), expressionResolver2, expressionResolver22) && areListsEqual(getChildren(div, expressionResolver2), getChildren(otherDiv, expressionResolver22))))) {
                 return true;
             }
         }
@@ -206,7 +207,7 @@ public final class BannerViewFactory implements ComposableHelper, ResultHandler4
     }
 
     public static Scope2 createEmptyState() {
-        return new Scope2(kotlin.collections.a.w());
+        return new Scope2(kotlin.collections.MapsKt.emptyMap());
     }
 
     /**
@@ -423,17 +424,17 @@ public final class BannerViewFactory implements ComposableHelper, ResultHandler4
         ScreenComponents2 analytics = ((AnalyticsDependenciesProvider) activityContext).analyticsDependencies();
         DataProvider dataProvider = ((EatsNavigatorApiProvider) activityContext).provideEatsNavigatorActivityScopeApi();
         ConfigProvider configProviderProvideNavigator = appComponent.getNavigator();
-        EatsCommonUtils.requireNonNullComponent(configProviderProvideNavigator);
+        ComponentChecks.requireNonNullComponent(configProviderProvideNavigator);
         ObjectWrapper4 objectWrapper4 = new ObjectWrapper4(configProviderProvideNavigator);
         DeeplinkNavigator deeplinkNavigatorProvideSession = dependencyProvider.provideSession();
-        EatsCommonUtils.requireNonNullComponent(deeplinkNavigatorProvideSession);
+        ComponentChecks.requireNonNullComponent(deeplinkNavigatorProvideSession);
         Object componentHolderInstance = ComponentHolder14.instance;
         MultiRoleHolder multiRoleHolder = new MultiRoleHolder(advertisementCore);
         AnalyticsEventFactory analyticsEventFactoryProvideAnalytics = analytics.getAnalytics2();
-        EatsCommonUtils.requireNonNullComponent(analyticsEventFactoryProvideAnalytics);
+        ComponentChecks.requireNonNullComponent(analyticsEventFactoryProvideAnalytics);
         ComponentHolder14 componentHolder14 = new ComponentHolder14(advertisementCore, multiRoleHolder, analyticsEventFactoryProvideAnalytics);
         AsyncDataSource2 dataSourceProvideData = ((AppComponent3) dataProvider).getData();
-        EatsCommonUtils.requireNonNullComponent(dataSourceProvideData);
+        ComponentChecks.requireNonNullComponent(dataSourceProvideData);
         return new BannerCarouselWidgetImpl(str, new TrackingGameViewModelFactory(actionHandlerInterface, objectWrapper4, deeplinkNavigatorProvideSession, componentHolder14, dataSourceProvideData));
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -25,7 +26,7 @@ public final class BannersCarousel implements Marker110 {
                 BannersCarousel carousel = (BannersCarousel)other;
                 // Double.compare makes NaN equal NaN and 0.0 differ from -0.0, consistent with
                 // Double.hashCode.
-                if(Double.compare(this.aspectRatio, carousel.aspectRatio) == 0 && this.pages.equals(carousel.pages) && njn.m(this.blockUrls, carousel.blockUrls) && this.hasBannerWithBorder == carousel.hasBannerWithBorder) {
+                if(Double.compare(this.aspectRatio, carousel.aspectRatio) == 0 && this.pages.equals(carousel.pages) && Intrinsics.areEqual(this.blockUrls, carousel.blockUrls) && this.hasBannerWithBorder == carousel.hasBannerWithBorder) {
                     return true;
                 }
             }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import ru.mimezo.client.feature.restaurants.screen.main.domain.models.banners_carousel.BannersCarouselType;
 import ru.yandex.eats.layout_constructor.api.data.FontVariant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Banner carousel model. Equality, hashing and toString cover all eight fields.
@@ -60,7 +61,7 @@ public final class BannersCarouselDomainComponent extends ComponentModelWrapper 
             // id, title, description and backgroundColor are compared through a helper and may be
             // null on either side. pages and componentStyle are compared with equals, so they must
             // be non-null here. The two enum-like fields are compared by identity.
-            if (CommonUiUtils.areObjectsEqual(this.id, id) && this.pages.equals(bannersCarouselDomainComponent.pages) && CommonUiUtils.areObjectsEqual(this.title, bannersCarouselDomainComponent.title) && CommonUiUtils.areObjectsEqual(this.description, bannersCarouselDomainComponent.description) && this.headerFontVariant == bannersCarouselDomainComponent.headerFontVariant && CommonUiUtils.areObjectsEqual(this.backgroundColor, bannersCarouselDomainComponent.backgroundColor) && this.componentStyle.equals(bannersCarouselDomainComponent.componentStyle) && this.carouselType == bannersCarouselDomainComponent.carouselType) {
+            if (Intrinsics.areEqual(this.id, id) && this.pages.equals(bannersCarouselDomainComponent.pages) && Intrinsics.areEqual(this.title, bannersCarouselDomainComponent.title) && Intrinsics.areEqual(this.description, bannersCarouselDomainComponent.description) && this.headerFontVariant == bannersCarouselDomainComponent.headerFontVariant && Intrinsics.areEqual(this.backgroundColor, bannersCarouselDomainComponent.backgroundColor) && this.componentStyle.equals(bannersCarouselDomainComponent.componentStyle) && this.carouselType == bannersCarouselDomainComponent.carouselType) {
                 return true;
             }
         }

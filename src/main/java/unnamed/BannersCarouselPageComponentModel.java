@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannersCarouselPageComponentModel {
 
@@ -13,7 +14,7 @@ public final class BannersCarouselPageComponentModel {
         if(this == obj) return true;
         if(!(obj instanceof BannersCarouselPageComponentModel)) return false;
         BannersCarouselPageComponentModel foller = (BannersCarouselPageComponentModel) obj;
-        if(CommonUiUtils.areObjectsEqual(this.id, foller.id)) {
+        if(Intrinsics.areEqual(this.id, foller.id)) {
             return this.banners.equals(foller.banners);
         }
         return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannersCarouselPageDomainModel {
   public final List banners;
@@ -19,7 +20,7 @@ public final class BannersCarouselPageDomainModel {
       if (!(obj instanceof BannersCarouselPageDomainModel)) {
         return false;
       }
-      if (!CommonUiUtils.areObjectsEqual(this.banners, ((BannersCarouselPageDomainModel) obj).banners)) {
+      if (!Intrinsics.areEqual(this.banners, ((BannersCarouselPageDomainModel) obj).banners)) {
         return false;
       }
     }

@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_banners.data.madvherobanners.model.BannerBlockType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built from a presence bitmask. blockType is fixed, not read from input.
@@ -49,7 +50,7 @@ public final class BannersCarouselPayload implements Block {
             return false;
         } else {
             BannersCarouselPayload other = (BannersCarouselPayload)o;
-            if(!CommonUiUtils.areObjectsEqual(this.bannersPages, other.bannersPages)) {
+            if(!Intrinsics.areEqual(this.bannersPages, other.bannersPages)) {
                 return false;
             } else if(this.blockType != other.blockType) {
                 return false;

@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.onboarding.data.model.OnboardingCarouselType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BannersCarouselResponse implements CarouselResponse {
@@ -19,7 +20,7 @@ public final class BannersCarouselResponse implements CarouselResponse {
      * Created at most once and published once under PUBLICATION mode. Concurrent first calls may
      * each compute it.
      */
-    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(27))};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(27))};
     public final OnboardingCarouselType type;
     public final List items;
 
@@ -49,7 +50,7 @@ public final class BannersCarouselResponse implements CarouselResponse {
         if (this.type != bannersCarouselResponse.type) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.items, bannersCarouselResponse.items)) {
+        if (!Intrinsics.areEqual(this.items, bannersCarouselResponse.items)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 import ru.mimezo.client.feature.restaurants.screen.main.domain.models.BannerType;

@@ -10,6 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import ru.mimezo.client.feature.layout_constructor.data.BannersLayoutConstructorPayload$DesignType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable payload describing a banners block, with an optional design and a required banners
@@ -22,7 +23,7 @@ public final class BannersLayoutConstructorPayload implements ContentModel8, Ind
      * The design slot has no cached child serializer. The banners list serializer is created
      * lazily, once it is first needed.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyProvider5(17))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider5(17))};
     public final List banners;
     public final BannersDesign design;
 
@@ -76,7 +77,7 @@ public final class BannersLayoutConstructorPayload implements ContentModel8, Ind
             return false;
         }
         BannersLayoutConstructorPayload bannersLayoutConstructorPayload = (BannersLayoutConstructorPayload) other;
-        return CommonUiUtils.areObjectsEqual(this.design, bannersLayoutConstructorPayload.design) && CommonUiUtils.areObjectsEqual(this.banners, bannersLayoutConstructorPayload.banners);
+        return Intrinsics.areEqual(this.design, bannersLayoutConstructorPayload.design) && Intrinsics.areEqual(this.banners, bannersLayoutConstructorPayload.banners);
     }
 
     @Override

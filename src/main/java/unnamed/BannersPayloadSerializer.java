@@ -33,14 +33,14 @@ public final class BannersPayloadSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{(KSerializer) BannersV2CarouselResponse.childSerializers[0].getValue()};
+      return new KSerializer[]{(KSerializer) BannersV2CarouselResponse.lazySerializers[0].getValue()};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = BannersPayloadSerializer.descriptor;
       CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-      Lazy[] lazys = BannersV2CarouselResponse.childSerializers;
+      Lazy[] lazys = BannersV2CarouselResponse.lazySerializers;
       List items = null;
       // Bit 0 is set once element 0 has been read. The response constructor receives this mask to
       // tell a present field from an absent one.
@@ -79,7 +79,7 @@ public final class BannersPayloadSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = BannersPayloadSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Field 0 is written whether or not items is null.
-      output.encodeSerializableElement(descriptor, 0, (KSerializer) BannersV2CarouselResponse.childSerializers[0].getValue(), response.items);
+      output.encodeSerializableElement(descriptor, 0, (KSerializer) BannersV2CarouselResponse.lazySerializers[0].getValue(), response.items);
       output.endStructure(descriptor);
    }
 

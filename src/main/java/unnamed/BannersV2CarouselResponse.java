@@ -9,11 +9,12 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2CarouselType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BannersV2CarouselResponse implements ItemsContainer2 {
     public static final BannersV2CarouselResponseCompanion Companion = new BannersV2CarouselResponseCompanion();
-    public static final Lazy[] lazySerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new OnboardingIconLazyFactory(8))};
+    public static final Lazy[] lazySerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new OnboardingIconLazyFactory(8))};
     public final List items;
     public final OnboardingV2CarouselType type;
 
@@ -40,7 +41,7 @@ public final class BannersV2CarouselResponse implements ItemsContainer2 {
             return false;
         }
         BannersV2CarouselResponse other = (BannersV2CarouselResponse) obj;
-        if (this.type != other.type || !CommonUiUtils.areObjectsEqual(this.items, other.items)) {
+        if (this.type != other.type || !Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BarcodeCustomProps {
@@ -45,10 +46,10 @@ public final class BarcodeCustomProps {
             return false;
         }
         BarcodeCustomProps that = (BarcodeCustomProps) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.format, that.format)) {
+        if (!Intrinsics.areEqual(this.format, that.format)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.value, that.value)) {
+        if (!Intrinsics.areEqual(this.value, that.value)) {
             return false;
         }
         if (this.cornerRadius != that.cornerRadius) {

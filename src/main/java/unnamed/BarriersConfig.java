@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BarriersConfig {
@@ -53,7 +54,7 @@ public final class BarriersConfig {
             return false;
         }
         BarriersConfig barriersConfig = (BarriersConfig) obj;
-        if (CommonUiUtils.areObjectsEqual(this.minDistance, barriersConfig.minDistance) && CommonUiUtils.areObjectsEqual(this.maxSpawnPeriod, barriersConfig.maxSpawnPeriod) && CommonUiUtils.areObjectsEqual(this.minSpawnPeriod, barriersConfig.minSpawnPeriod) && CommonUiUtils.areObjectsEqual(this.maxSpawnDelayAfterBonus, barriersConfig.maxSpawnDelayAfterBonus) && CommonUiUtils.areObjectsEqual(this.minSpawnDelayAfterBonus, barriersConfig.minSpawnDelayAfterBonus)) {
+        if (Intrinsics.areEqual(this.minDistance, barriersConfig.minDistance) && Intrinsics.areEqual(this.maxSpawnPeriod, barriersConfig.maxSpawnPeriod) && Intrinsics.areEqual(this.minSpawnPeriod, barriersConfig.minSpawnPeriod) && Intrinsics.areEqual(this.maxSpawnDelayAfterBonus, barriersConfig.maxSpawnDelayAfterBonus) && Intrinsics.areEqual(this.minSpawnDelayAfterBonus, barriersConfig.minSpawnDelayAfterBonus)) {
             return true;
         }
         return false;

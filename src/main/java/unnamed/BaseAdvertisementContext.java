@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.layout_constructor.api.data.model.LcAdvertisementContextType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BaseAdvertisementContext implements ContextModel {
@@ -46,7 +47,7 @@ public final class BaseAdvertisementContext implements ContextModel {
         }
 
         String anotherBaseContext = ((BaseAdvertisementContext) another).baseContext;
-        if (!CommonUiUtils.areObjectsEqual(baseContext, anotherBaseContext)) {
+        if (!Intrinsics.areEqual(baseContext, anotherBaseContext)) {
             return false;
         }
 

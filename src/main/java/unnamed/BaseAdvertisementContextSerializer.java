@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
@@ -17,7 +18,7 @@ public final class BaseAdvertisementContextSerializer implements GeneratedSerial
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{StringValueSerializer.instance};
+      return new KSerializer[]{StringSerializer.INSTANCE};
    }
 
    @Override

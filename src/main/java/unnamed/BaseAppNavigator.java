@@ -43,6 +43,7 @@ import ru.yandex.eats.ui.alert.top_snack_bar.TopSnackBarModel;
 import ru.yandex.eats.ui.alert.top_snack_bar.base.TopSnackBar;
 import ru.yandex.eats.ui.alert.top_snack_bar.redesign.TopSnackBarRedesign;
 import ru.yandex.eats.ui.alert.top_snack_bar.redesign.TopSnackBarRedesignModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns app-level navigation commands into fragment transactions, dialogs, snack bars and browser
@@ -216,7 +217,7 @@ public abstract class BaseAppNavigator extends BackStackNavigator2 {
             String screenKey = ((SingleInstanceForwardCommand) navigationCommand).getScreen().getScreenKey();
             // When the top key already equals this screen's key, a SettingsMarker is applied in
             // the same batch ahead of the forward.
-            if (CommonUiUtils.areObjectsEqual(CollectionsKt.lastOrNull(this.screenKeys), screenKey)) {
+            if (Intrinsics.areEqual(CollectionsKt.lastOrNull(this.screenKeys), screenKey)) {
                 applyCommands(new NavigationCommand2[]{new SettingsMarker(), new ForwardNavigation(CartScreenFactory.create(((SingleInstanceForwardCommand) navigationCommand).getScreen()))});
                 return;
             }

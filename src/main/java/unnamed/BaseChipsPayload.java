@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.place.ChipsType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BaseChipsPayload implements PlaceChipsItem {
@@ -12,7 +14,7 @@ public final class BaseChipsPayload implements PlaceChipsItem {
    public BaseChipsPayload(int seen1, ChipsBase payload) {
       // Only bit 0, for payload, is checked. type is never read from input.
       if (1 != (seen1 & 1)) {
-         SerializationUtils.throwMissingField(seen1, 1, BasePayloadSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 1, BasePayloadSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -50,7 +52,7 @@ public final class BaseChipsPayload implements PlaceChipsItem {
          if (this.type != that.type) {
             return false;
          }
-         return CommonUiUtils.areObjectsEqual(this.payload, that.payload);
+         return Intrinsics.areEqual(this.payload, that.payload);
       }
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.place.ChipsType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BaseClickableChipsPayload implements PlaceChipsItem {
@@ -36,7 +37,7 @@ public final class BaseClickableChipsPayload implements PlaceChipsItem {
         if (!(this.type == that.type)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.payload, that.payload)) {
+        if (!Intrinsics.areEqual(this.payload, that.payload)) {
             return false;
         }
         return true;

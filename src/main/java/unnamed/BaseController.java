@@ -23,7 +23,7 @@ public abstract class BaseController {
 
    public BaseController(boolean active) {
       this.active = active;
-      this.lazyState = kotlin.a.b(new ReferenceInvoker(this, 13));
+      this.lazyState = kotlin.LazyKt.lazy(new ReferenceInvoker(this, 13));
    }
 
    /**

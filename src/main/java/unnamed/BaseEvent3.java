@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import kotlin.collections.ArraysKt;
@@ -23,7 +26,7 @@ import android.widget.TextView;
 
 import androidx.compose.ui.Modifier;
 
-import com.google.android.gms.common.internal.safeparcel.SafeParcelReader$ParseException;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.yandex.messaging.telemost.domain.entities.PersonalMeetingResolution;
 import com.yandex.messaging.telemost.domain.entities.TechPersonalMeetingEndedMessage;
 import com.sysatia.core.common.utils.theme.ThemedStringParams;
@@ -327,7 +330,7 @@ public abstract class BaseEvent3 {
         // before this check, so the parcel has already advanced when it throws.
         if ((char) header != '\u4f45') {
             String message = "Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(header)));
-            throw new SafeParcelReader$ParseException(message, parcel);
+            throw new SafeParcelReader.ParseException(message, parcel);
         }
         int end = size + dataPosition;
         // end < dataPosition catches int overflow from a huge size, and end > dataSize catches a
@@ -338,7 +341,7 @@ public abstract class BaseEvent3 {
             int capacity = String.valueOf(dataPosition).length() + 32 + String.valueOf(end).length();
             String message = new StringBuilder(capacity).append("Size read is invalid start=").append(dataPosition).append(" end=")
                     .append(end).toString();
-            throw new SafeParcelReader$ParseException(message, parcel);
+            throw new SafeParcelReader.ParseException(message, parcel);
         }
         return end;
     }
@@ -369,7 +372,7 @@ public abstract class BaseEvent3 {
         int capacity = String.valueOf(hex).length() + (expectedLength + 19 + sizeLength + 4) + 1;
         String message = HashCombiner.appendAll(new StringBuilder(capacity).append("Expected size ").append(expectedSize).append(" got ").append(size), " (0x",
                 hex, ")");
-        throw new SafeParcelReader$ParseException(message, parcel);
+        throw new SafeParcelReader.ParseException(message, parcel);
     }
 
     public static void checkSize(int size, Parcel parcel, int expectedSize) {
@@ -382,7 +385,7 @@ public abstract class BaseEvent3 {
         int capacity = String.valueOf(hex).length() + (expectedLength + 19 + sizeLength + 4) + 1;
         String message = HashCombiner.appendAll(new StringBuilder(capacity).append("Expected size ").append(expectedSize).append(" got ").append(size), " (0x",
                 hex, ")");
-        throw new SafeParcelReader$ParseException(message, parcel);
+        throw new SafeParcelReader.ParseException(message, parcel);
     }
 
     public static final void EatsLabel(EatsLabelProperties properties, Modifier modifier, Composer composer, int changed, int defaults) {
@@ -405,7 +408,7 @@ public abstract class BaseEvent3 {
         Modifier actualModifier;
         // The body is skipped only when both parameters are known unchanged and no recomposition
         // is forced.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 actualModifier = empty;
@@ -415,10 +418,10 @@ public abstract class BaseEvent3 {
             Modifier columnModifier = ModifierUtils.decorate(ModifierUtils.wrapContentSize(actualModifier, null, 3));
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.alignEnd, properties.alignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             ComposeNodeHolder.INSTANCE.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A new layout node is created on first insertion and reused otherwise; its policy,
             // locals, key hash and modifier are then (re)applied.
@@ -427,11 +430,11 @@ public abstract class BaseEvent3 {
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             long titleColor = Closeables.colors(composerImpl).textPrimary();
             Modifier titleModifier = TestTagKt.testTag(empty, "EatsLabelTitle");
             LabelText.show(properties.titleProperties, titleColor, properties.animated, titleModifier, composerImpl, 3072);
@@ -443,7 +446,7 @@ public abstract class BaseEvent3 {
             composerImpl.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved modifier, so recomposition reuses it.
             scope.updateBlock = new ComposableLambdaWrapper17(properties, actualModifier, changed, defaults, 9);
@@ -456,38 +459,38 @@ public abstract class BaseEvent3 {
         // Only modifier and rows are compared here. Weights and headers count as unchanged only
         // through the caller's changed bits, which the skip check below requires.
         int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changedInstance(rows) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             float spacing = 4;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.spacedBy(spacing), RootChecks.start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
             ComposeNodeHolder.INSTANCE.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setPolicy = androidx.compose.ui.node.d.f;
-            SerializationUtils.setNodeValue(composerImpl, setPolicy, columnPolicy);
-            NodeUpdater setLocals = androidx.compose.ui.node.d.e;
-            SerializationUtils.setNodeValue(composerImpl, setLocals, localMap);
+            NodeUpdater setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setPolicy, columnPolicy);
+            NodeUpdater setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocals, localMap);
             Integer keyHash = hashCode;
-            NodeUpdater setKeyHash = androidx.compose.ui.node.d.g;
-            SerializationUtils.updateNodeIfInserting(composerImpl, keyHash, setKeyHash);
-            Function1 callback = androidx.compose.ui.node.d.h_2;
-            SerializationUtils.bindComposeCallback(composerImpl, callback);
-            NodeUpdater setModifier = androidx.compose.ui.node.d.d;
-            SerializationUtils.setNodeValue(composerImpl, setModifier, materialized);
+            NodeUpdater setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setKeyHash, keyHash);
+            Function1 callback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, callback);
+            NodeUpdater setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier headerModifier = ModifierUtils.wrapContentSize(ModifierUtils.fillMaxWidth(empty, 1.0F), null, 3);
             SpacedArrangement arrangement = SpacingArrangements.spacedBy(spacing);
             VerticalAlignment alignment = RootChecks.centerVertically;
-            RowPolicy headerPolicy = PairStateHolder.rowMeasurePolicy(arrangement, alignment, composerImpl, 54);
+            MeasurePolicy headerPolicy = PairStateHolder.rowMeasurePolicy(arrangement, alignment, composerImpl, 54);
             int headerHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker headerLocalMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = androidx.compose.ui.b.c(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -495,10 +498,10 @@ public abstract class BaseEvent3 {
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, setPolicy, headerPolicy);
-            SerializationUtils.setNodeValue(composerImpl, setLocals, headerLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, setPolicy, headerPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocals, headerLocalMap);
             TextFactory.applyKeyHash(headerHashCode, composerImpl, setKeyHash, composerImpl, callback);
-            SerializationUtils.setNodeValue(composerImpl, setModifier, headerMaterialized);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, headerMaterialized);
             // Each replace group started here must be closed by a matching endGroup before the row
             // node ends.
             composerImpl.startReplaceGroup(1563660857);
@@ -558,23 +561,23 @@ public abstract class BaseEvent3 {
             // header row.
             for (List row : (Iterable<List>) rows) {
                 Modifier rowModifier = ModifierUtils.wrapContentSize(ModifierUtils.fillMaxWidth(empty, 1.0F), null, 3);
-                RowPolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.spacedBy(spacing), alignment, composerImpl, 54);
+                MeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.spacedBy(spacing), alignment, composerImpl, 54);
                 int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                CombinedMarker rowLocalMap = composerImpl.currentCompositionLocalMap();
+                CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
                 ComposeNodeHolder.INSTANCE.getClass();
-                Function0 rowConstructor = androidx.compose.ui.node.d.b;
+                Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(rowConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
-                SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, rowLocalMap);
-                SerializationUtils.updateNodeIfInserting(composerImpl, rowHashCode, androidx.compose.ui.node.d.g);
-                SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-                SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, rowMaterialized);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), rowHashCode);
+                EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                 composerImpl.startReplaceGroup(475746578);
                 int column = 0;
                 for (Object item : row) {
@@ -624,7 +627,7 @@ public abstract class BaseEvent3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposableLambda15(modifier, weights, headers, rows, changed, 27);
         }
@@ -635,7 +638,7 @@ public abstract class BaseEvent3 {
         composerImpl.startRestartGroup(1430822667);
         int dirty = changed | (composerImpl.changed(size) ? 4 : 2) | (composerImpl.changed(style) ? 32 : 16) | (composerImpl.changed(ranges) ? 256 : 128)
                 | (composerImpl.changedFlag(active) ? 2048 : 1024) | (composerImpl.changed(modifier) ? 16384 : 8192);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             // Recomputed only when ranges are known to have changed, or on first composition when
             // the slot still holds the empty marker.
             int rangesChanged = (dirty & 0x380) != 256 ? 0 : 1;
@@ -653,7 +656,7 @@ public abstract class BaseEvent3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposeContentLambda9(size, style, ranges, active, modifier, changed, 14);
         }
@@ -821,7 +824,7 @@ public abstract class BaseEvent3 {
         if (parcel.dataPosition() != end) {
             int capacity = String.valueOf(end).length() + 26;
             String message = StringBuilders.appendValue(end, "Overread allowed size end=", new StringBuilder(capacity));
-            throw new SafeParcelReader$ParseException(message, parcel);
+            throw new SafeParcelReader.ParseException(message, parcel);
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.mimezo.client.feature.filters.bottomsheet.domain.FiltersAnalyticsDelegate$FilterGroupType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BaseFilterAnalyticsInfo implements FilterAnalyticsInfo {
     public final int positionInGroup;
@@ -26,7 +27,7 @@ public final class BaseFilterAnalyticsInfo implements FilterAnalyticsInfo {
             return false;
         }
         BaseFilterAnalyticsInfo baseFilterAnalyticsInfo = (BaseFilterAnalyticsInfo) other;
-        if (this.positionInGroup != baseFilterAnalyticsInfo.positionInGroup || this.groupCount != baseFilterAnalyticsInfo.groupCount || !CommonUiUtils.areObjectsEqual(this.title, baseFilterAnalyticsInfo.title) || !CommonUiUtils.areObjectsEqual(this.slug, baseFilterAnalyticsInfo.slug) || this.groupType != baseFilterAnalyticsInfo.groupType) {
+        if (this.positionInGroup != baseFilterAnalyticsInfo.positionInGroup || this.groupCount != baseFilterAnalyticsInfo.groupCount || !Intrinsics.areEqual(this.title, baseFilterAnalyticsInfo.title) || !Intrinsics.areEqual(this.slug, baseFilterAnalyticsInfo.slug) || this.groupType != baseFilterAnalyticsInfo.groupType) {
             return false;
         }
         return true;

@@ -30,7 +30,7 @@ public abstract class BaseFragmentNavigator {
     public BaseFragmentNavigator(Activity activity, MainFragment mainFragment, ContainerProvider containerProvider) {
         this.activity = activity;
         // The container is resolved lazily, on first use in showFragment or saveCurrentState.
-        this.containerLazy = kotlin.a.b(containerProvider);
+        this.containerLazy = kotlin.LazyKt.lazy(containerProvider);
         androidx.fragment.app.r childFragmentManager = mainFragment.getChildFragmentManager();
         this.fragmentManager = childFragmentManager;
         this.fragments = new LinkedHashMap();

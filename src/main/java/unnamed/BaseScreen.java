@@ -10,7 +10,7 @@ public abstract class BaseScreen {
     public BaseScreen(SwitchFunction13 switchFunction13) {
         this.owner = switchFunction13;
         // lazyState is built on first access; callback is created eagerly here.
-        this.lazyState = kotlin.a.b(new LambdaDispatch(this, 20));
+        this.lazyState = kotlin.LazyKt.lazy(new LambdaDispatch(this, 20));
         this.callback = new AnimationUpdateListener2(this, 4);
     }
 }

@@ -8,6 +8,6 @@ public abstract class BaseScreenController implements ScreenContract {
     /**
      * Two delegates, told apart by the ids 0 and 1, are held as Lazy.
      */
-    public final Lazy firstDelegate = kotlin.a.b(new BaseScreenControllerDelegate(this, 0));
-    public final Lazy secondDelegate = kotlin.a.b(new BaseScreenControllerDelegate(this, 1));
+    public final Lazy firstDelegate = kotlin.LazyKt.lazy(new BaseScreenControllerDelegate(this, 0));
+    public final Lazy secondDelegate = kotlin.LazyKt.lazy(new BaseScreenControllerDelegate(this, 1));
 }

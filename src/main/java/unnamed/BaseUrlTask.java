@@ -44,7 +44,7 @@ public final class BaseUrlTask implements Runnable {
                     // A failing submit is logged rather than rethrown, so the caller never sees
                     // the exception.
                     executor.execute(task);
-                    outcome = UnitValue.INSTANCE;
+                    outcome = UnitValue.instance;
                 } catch (Throwable th) {
                     outcome = new Result.Failure(th);
                 }

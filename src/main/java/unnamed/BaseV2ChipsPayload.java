@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.layout_constructor.api.data.model.ChipsType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BaseV2ChipsPayload implements TypedPayload14 {
@@ -23,7 +25,7 @@ public final class BaseV2ChipsPayload implements TypedPayload14 {
             this.payload = chipsBaseV2Container;
             return;
         }
-        SerializationUtils.throwMissingField(i, 1, BaseV2ChipsPayloadSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 1, BaseV2ChipsPayloadSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -36,7 +38,7 @@ public final class BaseV2ChipsPayload implements TypedPayload14 {
             return false;
         }
         BaseV2ChipsPayload baseV2ChipsPayload = (BaseV2ChipsPayload) obj;
-        if (this.type != baseV2ChipsPayload.type || !CommonUiUtils.areObjectsEqual(this.payload, baseV2ChipsPayload.payload)) {
+        if (this.type != baseV2ChipsPayload.type || !Intrinsics.areEqual(this.payload, baseV2ChipsPayload.payload)) {
             return false;
         }
         return true;

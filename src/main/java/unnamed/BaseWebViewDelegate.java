@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.webkit.WebBackForwardList;
 
 import com.yandex.plus.webview.api.WebViewContainer;
@@ -15,14 +17,14 @@ import kotlin.jvm.functions.Function0;
 public abstract class BaseWebViewDelegate implements ExperimentCandidate {
     public final boolean animated;
     public final WebViewContainer webViewContainer;
-    public final LazyValue webViewDelegate;
+    public final Lazy webViewDelegate;
 
     public BaseWebViewDelegate(boolean animated, WebViewContainer webViewContainer) {
         this.animated = animated;
         this.webViewContainer = webViewContainer;
         // No delegate is built in the constructor. The first getDelegate call resolves it, so
         // subclass state can be ready by then.
-        this.webViewDelegate = kotlin.a.b(new ResultTask(this, 1));
+        this.webViewDelegate = kotlin.LazyKt.lazy(new ResultTask(this, 1));
     }
 
     /**

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceActionType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BasicAction implements ActionInputItem {
@@ -16,7 +18,7 @@ public final class BasicAction implements ActionInputItem {
      * Only index 1, type, has an entry. It is created lazily in PUBLICATION mode, where concurrent
      * first calls may each compute a value but one result is kept.
      */
-    public static final Lazy[] $childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider71(26)), null};
+    public static final Lazy[] $childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider71(26)), null};
 
     public final String id;
 
@@ -27,7 +29,7 @@ public final class BasicAction implements ActionInputItem {
     public BasicAction(int seen, String id, LayoutConstructorPlaceActionType type, LayoutPlaceActionPayload2 payload) {
         // id, type and payload are all required, so seen & 7 must equal 7.
         if (7 != (seen & 7)) {
-            SerializationUtils.throwMissingField(seen, 7, BasicActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, BasicActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -39,10 +41,10 @@ public final class BasicAction implements ActionInputItem {
         if (this == other) return true;
         if (!(other instanceof BasicAction)) return false;
         BasicAction basicAction = (BasicAction) other;
-        if (!CommonUiUtils.areObjectsEqual(this.id, basicAction.id)) return false;
+        if (!Intrinsics.areEqual(this.id, basicAction.id)) return false;
         // type is compared by reference.
         if (this.type != basicAction.type) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.payload, basicAction.payload)) return false;
+        if (!Intrinsics.areEqual(this.payload, basicAction.payload)) return false;
         return true;
     }
 

@@ -13,7 +13,7 @@ public final class BatchPositionOffersAdapter implements SerializedDataAccessor 
     public static final List FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"batchPositionId", "eventSessionId", "offers"});
 
     @Override
-    public Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c c) {
+    public Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters c) {
         String batchPositionId = null;
         String eventSessionId = null;
         ArrayList offers = null;
@@ -44,7 +44,7 @@ public final class BatchPositionOffersAdapter implements SerializedDataAccessor 
     }
 
     @Override
-    public void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c c, Object obj) {
+    public void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters c, Object obj) {
         BatchPosition batchPosition = (BatchPosition) obj;
         // All three fields are always written. offers must be non-null because it is iterated.
         writer.name("batchPositionId");

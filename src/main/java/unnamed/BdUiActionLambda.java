@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class BdUiActionLambda implements Function2 {
   public final int kind;
@@ -32,10 +33,10 @@ public final class BdUiActionLambda implements Function2 {
     // value is read but a fixed mask is passed instead.
     switch (this.kind) {
       case 0:
-        ChipComponent.render(this.first, this.second, this.modifier, composerArg, ComposerUtils.interleaveBits(1));
+        ChipComponent.render(this.first, this.second, this.modifier, composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
       default:
-        InteropUtils.TwoColumnText(this.first, this.second, this.modifier, composerArg, ComposerUtils.interleaveBits(7));
+        InteropUtils.TwoColumnText(this.first, this.second, this.modifier, composerArg, RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
   }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.order_tracking.api.data.model.BduActionType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BduActionCallPhoneNumber implements BduAction {
@@ -20,7 +22,7 @@ public final class BduActionCallPhoneNumber implements BduAction {
             type = BduActionType.CALL_PHONE_NUMBER;
             this.payload = payload;
         } else {
-            SerializationUtils.throwMissingField(seen, 1, CallPhoneNumberSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, CallPhoneNumberSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -37,7 +39,7 @@ public final class BduActionCallPhoneNumber implements BduAction {
         if (this.type != that.type) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(payload, that.payload)) {
+        if (!Intrinsics.areEqual(payload, that.payload)) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BduActionCallPhoneNumberPayload
@@ -20,7 +22,7 @@ public final class BduActionCallPhoneNumberPayload
     }
     else
     {
-      SerializationUtils.throwMissingField(seen, 1, SearchSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 1, SearchSerializer.INSTANCE.getDescriptor());
       throw null;
     }
   }
@@ -35,7 +37,7 @@ public final class BduActionCallPhoneNumberPayload
       return false;
     }
     String otherPhone = ((BduActionCallPhoneNumberPayload)other).phone;
-    if (!CommonUiUtils.areObjectsEqual(phone, otherPhone)) {
+    if (!Intrinsics.areEqual(phone, otherPhone)) {
       return false;
     }
     return true;

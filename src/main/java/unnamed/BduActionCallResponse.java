@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields must be present in the input; alert may still be null.
@@ -36,7 +37,7 @@ public final class BduActionCallResponse {
       if (this.needRefreshTrackingGuaranteed != otherRefresh) {
          return false;
       }
-      if (!CommonUiUtils.areObjectsEqual(alert, other.alert)) {
+      if (!Intrinsics.areEqual(alert, other.alert)) {
          return false;
       }
       return true;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.order_tracking.api.data.model.BduActionType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BduActionDeeplink implements BduAction {
@@ -55,7 +56,7 @@ public final class BduActionDeeplink implements BduAction {
             return false;
         }
         BduActionDeeplink bduActionDeeplink = (BduActionDeeplink) obj;
-        return this.type == bduActionDeeplink.type && CommonUiUtils.areObjectsEqual(this.payload, bduActionDeeplink.payload);
+        return this.type == bduActionDeeplink.type && Intrinsics.areEqual(this.payload, bduActionDeeplink.payload);
     }
 
     @Override

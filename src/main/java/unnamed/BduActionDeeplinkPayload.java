@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BduActionDeeplinkPayload {
@@ -12,7 +14,7 @@ public final class BduActionDeeplinkPayload {
         if (1 == (seen0 & 1)) {
             this.deeplink = deeplink;
         } else {
-            SerializationUtils.throwMissingField(seen0, 1, BduActionDeeplinkPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, BduActionDeeplinkPayloadSerializer.instance.getDescriptor());
             // Lets the final field go unassigned on this path. If throwMissingField ever returned,
             // a NullPointerException is thrown here.
             throw null;
@@ -30,7 +32,7 @@ public final class BduActionDeeplinkPayload {
         if (!(other instanceof BduActionDeeplinkPayload)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.deeplink, ((BduActionDeeplinkPayload) other).deeplink);
+        return Intrinsics.areEqual(this.deeplink, ((BduActionDeeplinkPayload) other).deeplink);
     }
 
     public final int hashCode() {

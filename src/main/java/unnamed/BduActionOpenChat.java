@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.order_tracking.api.data.model.BduActionType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BduActionOpenChat implements BduAction {
@@ -15,7 +17,7 @@ public final class BduActionOpenChat implements BduAction {
      */
     public BduActionOpenChat(int i, BduActionOpenChatPayload bduActionOpenChatPayload) {
         if (1 != (i & 1)) {
-            SerializationUtils.throwMissingFieldException(i, 1, OpenChatSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, OpenChatSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // type is not read from input and is always OPEN_CHAT.
@@ -32,7 +34,7 @@ public final class BduActionOpenChat implements BduAction {
             return false;
         }
         BduActionOpenChat bduActionOpenChat = (BduActionOpenChat) obj;
-        return this.type == bduActionOpenChat.type && CommonUiUtils.areObjectsEqual(this.payload, bduActionOpenChat.payload);
+        return this.type == bduActionOpenChat.type && Intrinsics.areEqual(this.payload, bduActionOpenChat.payload);
     }
 
     @Override

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.order_tracking.api.data.model.BduActionType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BduActionShowAlert implements BduAction {
@@ -15,7 +17,7 @@ public final class BduActionShowAlert implements BduAction {
         if (1 == (i & 1)) {
             this.payload = bduActionPayload;
         } else {
-            SerializationUtils.throwMissingField(i, 1, ShowAlertSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ShowAlertSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -32,7 +34,7 @@ public final class BduActionShowAlert implements BduAction {
                 return false;
             }
             BduActionShowAlert bduActionShowAlert = (BduActionShowAlert) obj;
-            if (this.type != bduActionShowAlert.type || !CommonUiUtils.areObjectsEqual(this.payload, bduActionShowAlert.payload)) {
+            if (this.type != bduActionShowAlert.type || !Intrinsics.areEqual(this.payload, bduActionShowAlert.payload)) {
                 return false;
             }
         }

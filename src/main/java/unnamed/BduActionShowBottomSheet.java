@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.order_tracking.api.data.model.BduActionType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BduActionShowBottomSheet implements BduAction {
@@ -33,7 +34,7 @@ public final class BduActionShowBottomSheet implements BduAction {
             return false;
         }
         BduActionShowBottomSheet showBottomSheet = (BduActionShowBottomSheet) other;
-        return this.type == showBottomSheet.type && CommonUiUtils.areObjectsEqual(this.payload, showBottomSheet.payload);
+        return this.type == showBottomSheet.type && Intrinsics.areEqual(this.payload, showBottomSheet.payload);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -17,14 +18,14 @@ public final class BduActionShowBottomSheetPayload {
     /**
      * Only buttons, slot 1, needs an element serializer, and it is built lazily.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(2))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(2))};
     public final List buttons;
     public final String title;
 
     public BduActionShowBottomSheetPayload(int i, String str, List list) {
         // 3 is binary 11. For example, mask 1 means buttons was missing, and construction throws.
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, BduActionShowBottomSheetPayloadSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, BduActionShowBottomSheetPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = str;

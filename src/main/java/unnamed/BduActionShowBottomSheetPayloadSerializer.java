@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
+
 import kotlinx.serialization.KSerializer;
 import java.util.List;
 
@@ -28,7 +32,7 @@ public final class BduActionShowBottomSheetPayloadSerializer implements Generate
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] lazySerializers = BduActionShowBottomSheetPayload.childSerializers;
+        Lazy[] lazySerializers = BduActionShowBottomSheetPayload.childSerializers;
         // Slot 1 of the lazy table supplies the list serializer for buttons, resolved on first
         // use.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue()};
@@ -45,10 +49,10 @@ public final class BduActionShowBottomSheetPayloadSerializer implements Generate
     }
 
     @Override
-    public final Object deserialize(BinaryDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = BduActionShowBottomSheetPayloadSerializer.descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
-        LazyValue[] lazySerializers = BduActionShowBottomSheetPayload.childSerializers;
+        Lazy[] lazySerializers = BduActionShowBottomSheetPayload.childSerializers;
         String title = null;
         boolean reading = true;
         int seenFields = 0;
@@ -78,15 +82,15 @@ public final class BduActionShowBottomSheetPayloadSerializer implements Generate
     }
 
     @Override
-    public final void serialize(BinaryEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BduActionShowBottomSheetPayload value = (BduActionShowBottomSheetPayload) obj;
         SerialDescriptor descriptor = BduActionShowBottomSheetPayloadSerializer.descriptor;
-        CompositeEncoder writer = encoder.beginNested(descriptor);
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         writer.encodeStringElement(descriptor, 0, value.title);
-        LazyValue[] lazySerializers = BduActionShowBottomSheetPayload.childSerializers;
+        Lazy[] lazySerializers = BduActionShowBottomSheetPayload.childSerializers;
         // Writing uses the same lazy slot as reading, so both directions agree on the element
         // format.
         writer.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.buttons);
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 }

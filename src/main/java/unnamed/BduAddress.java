@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import ru.yandex.eats.address_timepicker_common_api.addresstimepicker_v2.presentation.model.AddressLaunchAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Address row that is also clickable; equality covers all six fields.
@@ -30,7 +31,7 @@ public final class BduAddress implements AddressRow, ClickableRow {
                 // addressIcon and addressClickListener are compared with .equals on this object,
                 // so they must be non-null here. title, subtitle and editButton go through the
                 // null-tolerant helper.
-                if (CommonUiUtils.areObjectsEqual(this.title, bduAddress.title) && CommonUiUtils.areObjectsEqual(this.subtitle, bduAddress.subtitle) && this.addressIcon.equals(bduAddress.addressIcon) && this.showDivider == bduAddress.showDivider && this.addressClickListener.equals(bduAddress.addressClickListener) && CommonUiUtils.areObjectsEqual(this.editButton, bduAddress.editButton)) {
+                if (Intrinsics.areEqual(this.title, bduAddress.title) && Intrinsics.areEqual(this.subtitle, bduAddress.subtitle) && this.addressIcon.equals(bduAddress.addressIcon) && this.showDivider == bduAddress.showDivider && this.addressClickListener.equals(bduAddress.addressClickListener) && Intrinsics.areEqual(this.editButton, bduAddress.editButton)) {
                     return true;
                 }
             }

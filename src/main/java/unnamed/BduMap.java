@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import java.util.List;
@@ -22,7 +23,7 @@ public final class BduMap {
         // With PUBLICATION, concurrent first access may build a serializer more than once, but all
         // callers see the first stored value.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{kotlin.a.a(mode, new LazySerializerFactory4(4)), kotlin.a.a(mode, new LazySerializerFactory4(5))};
+        serializers = new Lazy[]{kotlin.LazyKt.lazy(mode, new LazySerializerFactory4(4)), kotlin.LazyKt.lazy(mode, new LazySerializerFactory4(5))};
     }
 
     /**
@@ -60,10 +61,10 @@ public final class BduMap {
         if(!(other instanceof BduMap)) {
             return false;
         }
-        if(!njn.m(this.points, ((BduMap)other).points)) {
+        if(!Intrinsics.areEqual(this.points, ((BduMap)other).points)) {
             return false;
         }
-        return njn.m(this.routes, ((BduMap)other).routes);
+        return Intrinsics.areEqual(this.routes, ((BduMap)other).routes);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dto окна подтверждения фотографии.
@@ -18,7 +20,7 @@ public final class BduModalPhotoConfirmationDialogDto implements ModalDialogDto 
         // Bit 0 of seen marks payload as received. Without that bit, construction goes to
         // throwMissingField.
         if (1 != (seen & 1)) {
-            SerializationErrors.throwMissingField(seen, 1, BduModalPhotoConfirmationDialogDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, BduModalPhotoConfirmationDialogDtoSerializer.INSTANCE.getDescriptor());
             // throw null ends the constructor even if throwMissingField returns.
             throw null;
         }
@@ -32,7 +34,7 @@ public final class BduModalPhotoConfirmationDialogDto implements ModalDialogDto 
             return false;
         } else {
             BduModalPhotoConfirmationDialogDto other = (BduModalPhotoConfirmationDialogDto)o;
-            return !CommonUiUtils.areObjectsEqual(this.payload, other.payload) ? false : true;
+            return !Intrinsics.areEqual(this.payload, other.payload) ? false : true;
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized dialog payload. Bit n of the constructor's seen mask marks field n, counting from
@@ -62,7 +63,7 @@ public final class BduModalPhotoConfirmationDialogPayloadDto {
             return false;
         }
         BduModalPhotoConfirmationDialogPayloadDto dto = (BduModalPhotoConfirmationDialogPayloadDto) o;
-        if (this.revisionId != dto.revisionId || !CommonUiUtils.areObjectsEqual(this.photoUrl, dto.photoUrl) || !CommonUiUtils.areObjectsEqual(this.title, dto.title) || !CommonUiUtils.areObjectsEqual(this.subtitle, dto.subtitle) || !CommonUiUtils.areObjectsEqual(this.submitButtonText, dto.submitButtonText) || !CommonUiUtils.areObjectsEqual(this.cancelButtonText, dto.cancelButtonText) || !CommonUiUtils.areObjectsEqual(this.openChat, dto.openChat) || !CommonUiUtils.areObjectsEqual(this.collapseAnimationTarget, dto.collapseAnimationTarget)) {
+        if (this.revisionId != dto.revisionId || !Intrinsics.areEqual(this.photoUrl, dto.photoUrl) || !Intrinsics.areEqual(this.title, dto.title) || !Intrinsics.areEqual(this.subtitle, dto.subtitle) || !Intrinsics.areEqual(this.submitButtonText, dto.submitButtonText) || !Intrinsics.areEqual(this.cancelButtonText, dto.cancelButtonText) || !Intrinsics.areEqual(this.openChat, dto.openChat) || !Intrinsics.areEqual(this.collapseAnimationTarget, dto.collapseAnimationTarget)) {
             return false;
         }
         return true;

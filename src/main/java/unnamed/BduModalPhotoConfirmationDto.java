@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BduModalPhotoConfirmationDto implements PolymorphicBase2 {
@@ -15,7 +16,7 @@ public final class BduModalPhotoConfirmationDto implements PolymorphicBase2 {
      * PUBLICATION mode lets concurrent first accesses build the serializer more than once, but
      * every thread then sees one published value.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(6))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(6))};
 
     public final ModalDialogDto payload;
 
@@ -38,7 +39,7 @@ public final class BduModalPhotoConfirmationDto implements PolymorphicBase2 {
                 return false;
             } else {
                 BduModalPhotoConfirmationDto that = (BduModalPhotoConfirmationDto) other;
-                return CommonUiUtils.areObjectsEqual(this.payload, that.payload);
+                return Intrinsics.areEqual(this.payload, that.payload);
             }
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BduModalPhotoConfirmationInformerPayloadDto {
@@ -18,7 +20,7 @@ public final class BduModalPhotoConfirmationInformerPayloadDto {
      */
     public BduModalPhotoConfirmationInformerPayloadDto(int seenFields, String str, String str2, String str3, String str4, ThemedIconPair themedIconPair) {
         if (11 != (seenFields & 11)) {
-            SerializationUtils.throwMissingField(seenFields, 11, BduModalPhotoConfirmationInformerPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 11, BduModalPhotoConfirmationInformerPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Required fields are assigned straight from the arguments.
@@ -47,19 +49,19 @@ public final class BduModalPhotoConfirmationInformerPayloadDto {
             return false;
         }
         BduModalPhotoConfirmationInformerPayloadDto that = (BduModalPhotoConfirmationInformerPayloadDto) other;
-        if (!CommonUiUtils.areObjectsEqual(this.photoUrl, that.photoUrl)) {
+        if (!Intrinsics.areEqual(this.photoUrl, that.photoUrl)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, that.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.closeButtonText, that.closeButtonText)) {
+        if (!Intrinsics.areEqual(this.closeButtonText, that.closeButtonText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.likeIcon, that.likeIcon)) {
+        if (!Intrinsics.areEqual(this.likeIcon, that.likeIcon)) {
             return false;
         }
         return true;

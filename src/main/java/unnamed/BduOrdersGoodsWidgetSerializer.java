@@ -35,14 +35,14 @@ public final class BduOrdersGoodsWidgetSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) GoodsWidget.childSerializers[0].getValue(), IntSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) GoodsWidget.$childSerializers[0].getValue(), IntSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializers = GoodsWidget.childSerializers;
+        Lazy[] childSerializers = GoodsWidget.$childSerializers;
         elementDecoder.getClass();
         int elementIndex;
         List list = null;
@@ -86,7 +86,7 @@ public final class BduOrdersGoodsWidgetSerializer implements GeneratedSerializer
         GoodsWidget goodsWidget = (GoodsWidget) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
-        elementEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) GoodsWidget.childSerializers[0].getValue(), goodsWidget.items);
+        elementEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) GoodsWidget.$childSerializers[0].getValue(), goodsWidget.items);
         // Both fields are written on every call, with no check for defaults.
         elementEncoder.C(1, goodsWidget.totalItemsNumber, serialDescriptor);
         elementEncoder.endStructure(serialDescriptor);

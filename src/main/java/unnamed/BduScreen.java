@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.Pair;
@@ -47,7 +48,7 @@ public final class BduScreen implements ParamsProvider {
         BduScreen bduScreen = (BduScreen) obj;
         // screen and selectorState are compared by reference, while viewSettings goes through
         // njn.m.
-        return this.screen == bduScreen.screen && njn.m(this.viewSettings, bduScreen.viewSettings) && this.selectorState == bduScreen.selectorState;
+        return this.screen == bduScreen.screen && Intrinsics.areEqual(this.viewSettings, bduScreen.viewSettings) && this.selectorState == bduScreen.selectorState;
     }
 
     public int hashCode() {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import ru.yandex.eats.search_bdu.CommonBduSearchFragment;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches on variant: 0 runs the suggest-click handler for clicks from suggests, and any other
  * value runs the controller suggest-click handler. Both get labeled6 and the Integer unboxed.
  */
-public final class BduSearchInvoker implements BinaryFunction {
+public final class BduSearchInvoker implements Function2 {
     public final int variant;
     public final CommonBduSearchFragment fragment;
 

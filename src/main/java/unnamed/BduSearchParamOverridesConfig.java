@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BduSearchParamOverridesConfig {
@@ -15,7 +16,7 @@ public final class BduSearchParamOverridesConfig {
      * Created in LazyThreadSafetyMode.PUBLICATION, where concurrent first uses may each run the
      * factory but a single value is kept.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(22))};
+    public static final Lazy[] childSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(22))};
     public final List searchParams;
 
     // Deserialization constructor: bit 0 of seen0 must be set.
@@ -45,7 +46,7 @@ public final class BduSearchParamOverridesConfig {
             return false;
         }
         BduSearchParamOverridesConfig config = (BduSearchParamOverridesConfig) other;
-        if (!CommonUiUtils.areObjectsEqual(this.searchParams, config.searchParams)) {
+        if (!Intrinsics.areEqual(this.searchParams, config.searchParams)) {
             return false;
         }
         return true;

@@ -7,6 +7,6 @@ public final class BduSearchParamOverridesConfigSerializerProvider {
      * Returns the shared serializer instance, not a new one.
      */
     public final KSerializer serializer() {
-        return BduSearchParamOverridesConfigSerializer.instance;
+        return BduSearchParamOverridesConfigSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.address_list_v2.presentation.model.BduBottomSheetState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * state is compared by reference and onExitAction by value. hashCode needs both non-null.
@@ -25,7 +26,7 @@ public final class BduStateFeature {
         if (this.state != other.state) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.onExitAction, other.onExitAction);
+        return Intrinsics.areEqual(this.onExitAction, other.onExitAction);
     }
 
     public final int hashCode() {

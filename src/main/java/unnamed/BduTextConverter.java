@@ -5,6 +5,7 @@ import com.sysatia.core.utils.text.Text;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BduTextConverter {
     public final NptHolder3 host;
@@ -19,7 +20,7 @@ public final class BduTextConverter {
      * throws NoWhenBranchMatchedException.
      */
     public static List extractItems(Marker124 state) {
-        if (CommonUiUtils.areObjectsEqual(state, IdleViewState.INSTANCE)) {
+        if (Intrinsics.areEqual(state, IdleViewState.INSTANCE)) {
             return null;
         }
         if (state instanceof ProcessingState3) {
@@ -42,7 +43,7 @@ public final class BduTextConverter {
      * action has no text, while the image is still built from action.image.
      */
     public static TooltipViewState3 toModel(TooltipEntity tooltipEntity) {
-        Text.Constant titleConstant = TextFactory.createConstant(Text.Companion, tooltipEntity.text);
+        Text.Constant titleConstant = Text.Companion.constant(tooltipEntity.text);
         Text.Constant linkConstant = null;
 
         TooltipActionEntity actionEntity = tooltipEntity.action;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Bdui {
@@ -34,7 +35,7 @@ public final class Bdui {
         if (this.configId != bdui.configId) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.divDataJson, bdui.divDataJson)) {
+        if (!Intrinsics.areEqual(this.divDataJson, bdui.divDataJson)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds an action type string to the handler and serializer used for it.
@@ -22,11 +23,11 @@ public final class BduiActionInfo {
         BduiActionInfo bduiActionInfo1 = (BduiActionInfo) o;
         String type = bduiActionInfo1.type;
         // All three fields are compared null-tolerantly, in declaration order.
-        if (!CommonUiUtils.areObjectsEqual(this.type, type)) return false;
+        if (!Intrinsics.areEqual(this.type, type)) return false;
         ActionHandler13 handler = bduiActionInfo1.handler;
-        if (!CommonUiUtils.areObjectsEqual(this.handler, handler)) return false;
+        if (!Intrinsics.areEqual(this.handler, handler)) return false;
         KSerializer serializer = bduiActionInfo1.serializer;
-        if (!CommonUiUtils.areObjectsEqual(this.serializer, serializer))
+        if (!Intrinsics.areEqual(this.serializer, serializer))
             return false;
         return true;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -197,7 +198,7 @@ public final class BduiScreenRegistry {
         // seen0 is the bitmask of fields found in the decoded input. Bit 0 stands for features,
         // the only field, so input without features never reaches the assignment below.
         if (1 != (seen0 & 1)) {
-            SerializationUtils.throwMissingField(seen0, 1, BduiScreenRegistrySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, BduiScreenRegistrySerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returned, throw null would still end this path with a
             // NullPointerException, so this constructor never leaves features unassigned.
             throw null;

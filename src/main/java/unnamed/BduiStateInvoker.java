@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.yandex.fintechsdk.adapters.flex.sdk.impl.state.BduiStateManagerImpl;
 
 import java.util.LinkedHashMap;
@@ -8,7 +9,7 @@ import java.util.LinkedHashMap;
  * Binds the map and manager so each (key, value) call reaches the BduiStateManagerImpl static
  * helper. key must be a String, otherwise ClassCastException.
  */
-public final class BduiStateInvoker implements TwoArgFunction {
+public final class BduiStateInvoker implements Function2 {
 
     public final LinkedHashMap stateMap;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BecomeEmployeeClicked implements NotificationEvent, ContentProvider5 {
     public final AnalyticsModel analyticsModel;
     public final String link;
@@ -27,10 +29,10 @@ public final class BecomeEmployeeClicked implements NotificationEvent, ContentPr
         BecomeEmployeeClicked becomeEmployeeClicked = (BecomeEmployeeClicked) obj;
         String str = becomeEmployeeClicked.link;
         String str2 = this.link;
-        if (!CommonUiUtils.areObjectsEqual(str2, str)) {
+        if (!Intrinsics.areEqual(str2, str)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.analyticsModel, becomeEmployeeClicked.analyticsModel);
+        return Intrinsics.areEqual(this.analyticsModel, becomeEmployeeClicked.analyticsModel);
     }
 
     /**

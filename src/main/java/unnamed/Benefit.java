@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized model whose six fields must all be present. The synthetic constructor checks a
@@ -23,7 +25,7 @@ public final class Benefit {
      */
     public Benefit(int seen, Url icon, String slug, String label, String title, String labelKey, String titleKey) {
         if (63 != (seen & 63)) {
-            SerializationUtils.throwMissingField(seen, 63, BenefitSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, BenefitSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.icon = icon;
@@ -44,22 +46,22 @@ public final class Benefit {
         }
         Benefit other = (Benefit) o;
         Url otherIcon = other.icon;
-        if (!CommonUiUtils.areObjectsEqual(this.icon, otherIcon)) {
+        if (!Intrinsics.areEqual(this.icon, otherIcon)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(slug, other.slug)) {
+        if (!Intrinsics.areEqual(slug, other.slug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(label, other.label)) {
+        if (!Intrinsics.areEqual(label, other.label)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(labelKey, other.labelKey)) {
+        if (!Intrinsics.areEqual(labelKey, other.labelKey)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(titleKey, other.titleKey)) {
+        if (!Intrinsics.areEqual(titleKey, other.titleKey)) {
             return false;
         }
         return true;

@@ -182,7 +182,7 @@ public final class BenefitInformerAnalytics implements Function1 {
 
                // Each left suffix becomes one suffix_type/suffix_value entry, in source order. No
                // suffixes send an empty list, never null.
-               list.add(kotlin.collections.a.G(pair, new Pair<>("suffix_value", value)));
+               list.add(kotlin.collections.MapsKt.mapOf(pair, new Pair<>("suffix_value", value)));
             }
 
             chain.putValue(list, "left_suffixes");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -37,11 +40,11 @@ public final class BenefitsComposableLambda implements Function2 {
       UnitValue result;
       switch (this.caseIndex) {
          case 0: {
-            ina composer = (ina)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)changed).getClass();
             // Bit 0 is always set on the captured flags before they pass through interleaveBits.
             // The changed argument is only null-checked: getClass() throws on null.
-            int flags = MiscUtils2.interleaveBits(this.changedFlags | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             Color2 color = this.color;
             Modifier modifier = this.modifier;
             CheckoutBenefitsUi.WideBenefitsLayout(this.model, this.expanded, this.onAction, this.title, this.subtitle, color, modifier, composer, flags);
@@ -49,9 +52,9 @@ public final class BenefitsComposableLambda implements Function2 {
             break;
          }
          case 1: {
-            ina composer = (ina)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)changed).getClass();
-            int flags = MiscUtils2.interleaveBits(this.changedFlags | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             Color2 color = this.color;
             Modifier modifier = this.modifier;
             CheckoutBenefitsUi.BenefitsLayout(this.model, this.expanded, this.onAction, this.title, this.subtitle, color, modifier, composer, flags);
@@ -59,9 +62,9 @@ public final class BenefitsComposableLambda implements Function2 {
             break;
          }
          default: {
-            ina composer = (ina)composerArg;
+            Composer composer = (Composer)composerArg;
             ((Integer)changed).getClass();
-            int flags = MiscUtils2.interleaveBits(this.changedFlags | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             Color2 color = this.color;
             Modifier modifier = this.modifier;
             CheckoutBenefitsUi.CompactBenefitsLayout(this.model, this.expanded, this.onAction, this.title, this.subtitle, color, modifier, composer, flags);

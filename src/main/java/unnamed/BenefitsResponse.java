@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.money.Currency;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BenefitsResponse {
@@ -15,7 +17,7 @@ public final class BenefitsResponse {
         // Mask 0x7 demands all three fields in the input; any missing bit is reported through
         // throwMissingField.
         if ((seen0 & 0x7) != 0x7) {
-            SerializationUtils.throwMissingField(seen0, 0x7, BenefitsResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 0x7, BenefitsResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;
@@ -30,7 +32,7 @@ public final class BenefitsResponse {
             }
             BenefitsResponse benefitsResponse = (BenefitsResponse) obj;
             // Equal only when data, currency and analytics all match under areObjectsEqual.
-            if (!CommonUiUtils.areObjectsEqual(this.data, benefitsResponse.data) || !CommonUiUtils.areObjectsEqual(this.currency, benefitsResponse.currency) || !CommonUiUtils.areObjectsEqual(this.analytics, benefitsResponse.analytics)) {
+            if (!Intrinsics.areEqual(this.data, benefitsResponse.data) || !Intrinsics.areEqual(this.currency, benefitsResponse.currency) || !Intrinsics.areEqual(this.analytics, benefitsResponse.analytics)) {
                 return false;
             }
         }

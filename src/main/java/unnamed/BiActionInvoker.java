@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class BiActionInvoker implements Function2 {
     public final int kind;
@@ -24,15 +26,15 @@ public final class BiActionInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                EdgeCarouselComponents.Caption(this.name, this.durationMs, composer, ComposerUtils.interleaveBits(1));
+                EdgeCarouselComponents.Caption(this.name, this.durationMs, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return ftg0.a;
             }
             default: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                EdgeCarouselScreen.Subtitle(this.name, this.durationMs, composer, ComposerUtils.interleaveBits(1));
+                EdgeCarouselScreen.Subtitle(this.name, this.durationMs, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return ftg0.a;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash both use title and deeplink. hashCode dereferences both, so
  * they must not be null.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import java.util.Objects;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BigHeaderLayoutConstructorPayload implements ContentModel8, IndexedItemFactory {
@@ -45,7 +46,7 @@ public final class BigHeaderLayoutConstructorPayload implements ContentModel8, I
             return false;
         }
         BigHeaderLayoutConstructorPayload bigHeaderLayoutConstructorPayload = (BigHeaderLayoutConstructorPayload) obj;
-        return CommonUiUtils.areObjectsEqual(this.text, bigHeaderLayoutConstructorPayload.text) && CommonUiUtils.areObjectsEqual(this.subtitleText, bigHeaderLayoutConstructorPayload.subtitleText) && CommonUiUtils.areObjectsEqual(this.styles, bigHeaderLayoutConstructorPayload.styles) && CommonUiUtils.areObjectsEqual(this.button, bigHeaderLayoutConstructorPayload.button) && CommonUiUtils.areObjectsEqual(this.analytics, bigHeaderLayoutConstructorPayload.analytics) && CommonUiUtils.areObjectsEqual(this.renderSettings, bigHeaderLayoutConstructorPayload.renderSettings);
+        return Intrinsics.areEqual(this.text, bigHeaderLayoutConstructorPayload.text) && Intrinsics.areEqual(this.subtitleText, bigHeaderLayoutConstructorPayload.subtitleText) && Intrinsics.areEqual(this.styles, bigHeaderLayoutConstructorPayload.styles) && Intrinsics.areEqual(this.button, bigHeaderLayoutConstructorPayload.button) && Intrinsics.areEqual(this.analytics, bigHeaderLayoutConstructorPayload.analytics) && Intrinsics.areEqual(this.renderSettings, bigHeaderLayoutConstructorPayload.renderSettings);
     }
 
     @Override

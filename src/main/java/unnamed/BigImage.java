@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Large image informer. The id is required, while deeplink, url and image may be null.
  */

@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for BigLavkaConfig with one element, "brand_settings". The serial name in the
@@ -87,7 +88,7 @@ public final class BigLavkaConfigSerializer implements GeneratedSerializer {
         boolean shouldWriteAll = beginNested.shouldEncodeElementDefault(descriptor2, 0);
         Map map = value.brandSettings;
         // the brand settings are written only when forced or when they differ from the empty default
-        if (shouldWriteAll || !CommonUiUtils.areObjectsEqual(map, MapsKt.emptyMap())) {
+        if (shouldWriteAll || !Intrinsics.areEqual(map, MapsKt.emptyMap())) {
             beginNested.encodeSerializableElement(descriptor2, 0, (KSerializer) BigLavkaConfig.lazySerializers[0].getValue(), map);
         }
         beginNested.endStructure(descriptor2);

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillingClientHandler implements InvocationHandler {
     public final int mode;
@@ -21,7 +22,7 @@ public final class BillingClientHandler implements InvocationHandler {
                     try {
                         // An exact name match sets the connection flag; a name ending in the
                         // disconnect callback's name clears it.
-                        if (CommonUiUtils.areObjectsEqual(method.getName(), "onBillingSetupFinished")) {
+                        if (Intrinsics.areEqual(method.getName(), "onBillingSetupFinished")) {
                             AtomicBoolean atomicBoolean = BillingClientWrapper.isInitialized;
                             DataOwner.connectionFlag().set(true);
                         } else if (StringCaseUtils.endsWith(method.getName(), "onBillingServiceDisconnected", false)) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv2.FilterType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialization reaches the constructor below; the serialization-generated checks in it require
@@ -16,8 +19,8 @@ public final class BinaryFilter implements FilterItem4 {
      * One slot per field in declaration order; only slot 1, the type field, has a serializer,
      * created lazily on first use.
      */
-    public static final LazyValue[] childSerializers = {null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(0)), null, null, null};
+    public static final Lazy[] childSerializers = {null,
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(0)), null, null, null};
     /**
      * ID фильтра
      */
@@ -84,11 +87,11 @@ public final class BinaryFilter implements FilterItem4 {
         if (this == other) return true;
         if (!(other instanceof BinaryFilter)) return false;
         BinaryFilter that = (BinaryFilter) other;
-        if (!CommonUiUtils.areObjectsEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
         if (this.type != that.type) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.slug, that.slug)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.payload, that.payload)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.analytics, that.analytics)) return false;
+        if (!Intrinsics.areEqual(this.slug, that.slug)) return false;
+        if (!Intrinsics.areEqual(this.payload, that.payload)) return false;
+        if (!Intrinsics.areEqual(this.analytics, that.analytics)) return false;
         return true;
     }
 

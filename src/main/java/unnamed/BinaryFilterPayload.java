@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv2.FilterState;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BinaryFilterPayload implements ConfigHolder12 {
@@ -22,7 +23,7 @@ public final class BinaryFilterPayload implements ConfigHolder12 {
     static {
         // Only state has a serializer, created lazily. PUBLICATION mode lets concurrent first
         // calls each run the factory, but only one result is kept.
-        serializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PayloadFactory(8)), null, null, null, null, null};
+        serializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PayloadFactory(8)), null, null, null, null, null};
     }
 
     public BinaryFilterPayload(int i, FilterState state, String name, String description, String pictureUrl, String icon, FilterMeta meta) {
@@ -50,7 +51,7 @@ public final class BinaryFilterPayload implements ConfigHolder12 {
         }
         BinaryFilterPayload binaryFilterPayload = (BinaryFilterPayload) obj;
         // state is compared by reference, and the other fields with the equality helper.
-        return this.state == binaryFilterPayload.state && CommonUiUtils.areObjectsEqual(this.name, binaryFilterPayload.name) && CommonUiUtils.areObjectsEqual(this.description, binaryFilterPayload.description) && CommonUiUtils.areObjectsEqual(this.pictureUrl, binaryFilterPayload.pictureUrl) && CommonUiUtils.areObjectsEqual(this.icon, binaryFilterPayload.icon) && CommonUiUtils.areObjectsEqual(this.meta, binaryFilterPayload.meta);
+        return this.state == binaryFilterPayload.state && Intrinsics.areEqual(this.name, binaryFilterPayload.name) && Intrinsics.areEqual(this.description, binaryFilterPayload.description) && Intrinsics.areEqual(this.pictureUrl, binaryFilterPayload.pictureUrl) && Intrinsics.areEqual(this.icon, binaryFilterPayload.icon) && Intrinsics.areEqual(this.meta, binaryFilterPayload.meta);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of a bind-account sheet; equality covers all four fields.
  */
@@ -25,10 +27,10 @@ public final class BindAccountSheetEntity {
             return false;
         }
         BindAccountSheetEntity bindAccountSheetEntity = (BindAccountSheetEntity) obj;
-        return CommonUiUtils.areObjectsEqual(this.title, bindAccountSheetEntity.title)
-                && CommonUiUtils.areObjectsEqual(this.subtitle, bindAccountSheetEntity.subtitle)
-                && CommonUiUtils.areObjectsEqual(this.primaryButton, bindAccountSheetEntity.primaryButton)
-                && CommonUiUtils.areObjectsEqual(this.legalText, bindAccountSheetEntity.legalText);
+        return Intrinsics.areEqual(this.title, bindAccountSheetEntity.title)
+                && Intrinsics.areEqual(this.subtitle, bindAccountSheetEntity.subtitle)
+                && Intrinsics.areEqual(this.primaryButton, bindAccountSheetEntity.primaryButton)
+                && Intrinsics.areEqual(this.legalText, bindAccountSheetEntity.legalText);
     }
 
     @Override

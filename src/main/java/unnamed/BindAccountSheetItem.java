@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the bind-account sheet; equality and hashing both cover all five fields.
@@ -26,7 +27,7 @@ public final class BindAccountSheetItem {
         if (this != other) {
             if (other instanceof BindAccountSheetItem) {
                 BindAccountSheetItem that = (BindAccountSheetItem) other;
-                if (CommonUiUtils.areObjectsEqual(this.title, that.title) && CommonUiUtils.areObjectsEqual(this.subtitle, that.subtitle) && CommonUiUtils.areObjectsEqual(this.primaryButton, that.primaryButton) && CommonUiUtils.areObjectsEqual(this.legalText, that.legalText) && CommonUiUtils.areObjectsEqual(this.deeplink, that.deeplink)) {
+                if (Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.subtitle, that.subtitle) && Intrinsics.areEqual(this.primaryButton, that.primaryButton) && Intrinsics.areEqual(this.legalText, that.legalText) && Intrinsics.areEqual(this.deeplink, that.deeplink)) {
                     return true;
                 }
             }

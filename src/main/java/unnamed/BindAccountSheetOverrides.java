@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BindAccountSheetOverrides {
     public final String legalText;
     public final BindAccountSheetButtonEntity primaryButton;
@@ -22,7 +24,7 @@ public final class BindAccountSheetOverrides {
             return false;
         }
         BindAccountSheetOverrides bindAccountSheetOverrides = (BindAccountSheetOverrides) obj;
-        if (CommonUiUtils.areObjectsEqual(this.title, bindAccountSheetOverrides.title) && CommonUiUtils.areObjectsEqual(this.subtitle, bindAccountSheetOverrides.subtitle) && CommonUiUtils.areObjectsEqual(this.primaryButton, bindAccountSheetOverrides.primaryButton) && CommonUiUtils.areObjectsEqual(this.legalText, bindAccountSheetOverrides.legalText)) {
+        if (Intrinsics.areEqual(this.title, bindAccountSheetOverrides.title) && Intrinsics.areEqual(this.subtitle, bindAccountSheetOverrides.subtitle) && Intrinsics.areEqual(this.primaryButton, bindAccountSheetOverrides.primaryButton) && Intrinsics.areEqual(this.legalText, bindAccountSheetOverrides.legalText)) {
             return true;
         }
         return false;

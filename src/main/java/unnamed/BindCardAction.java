@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable model for the bind-card action. Every one of its nine fields is required when it is
@@ -67,31 +68,31 @@ public final class BindCardAction extends BaseAction {
         }
         BindCardAction other = (BindCardAction) o;
         String phone = other.phone;
-        if (!CommonUiUtils.areObjectsEqual(this.phone, phone)) {
+        if (!Intrinsics.areEqual(this.phone, phone)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(email, other.email)) {
+        if (!Intrinsics.areEqual(email, other.email)) {
             return false;
         }
         if (isEmailRequired != other.isEmailRequired) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(serviceToken, other.serviceToken)) {
+        if (!Intrinsics.areEqual(serviceToken, other.serviceToken)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(regionId, other.regionId)) {
+        if (!Intrinsics.areEqual(regionId, other.regionId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(currency, other.currency)) {
+        if (!Intrinsics.areEqual(currency, other.currency)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(profile, other.profile)) {
+        if (!Intrinsics.areEqual(profile, other.profile)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(successAction, other.successAction)) {
+        if (!Intrinsics.areEqual(successAction, other.successAction)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(errorAction, other.errorAction)) {
+        if (!Intrinsics.areEqual(errorAction, other.errorAction)) {
             return false;
         }
         return true;

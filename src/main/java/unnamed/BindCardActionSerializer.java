@@ -28,8 +28,8 @@ public final class BindCardActionSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      // Slots 7 and 8 come from BindCardAction.lazySerializers; the other slots are built here.
-      Lazy[] serializers = BindCardAction.lazySerializers;
+      // Slots 7 and 8 come from BindCardAction.childSerializers; the other slots are built here.
+      Lazy[] serializers = BindCardAction.childSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       KSerializer phoneSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
       KSerializer emailSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -48,7 +48,7 @@ public final class BindCardActionSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder elements = decoder.beginStructure(desc);
-      Lazy[] serializers = BindCardAction.lazySerializers;
+      Lazy[] serializers = BindCardAction.childSerializers;
       int running = 1;
       String phone = null;
       String email = null;
@@ -141,7 +141,7 @@ public final class BindCardActionSerializer implements GeneratedSerializer {
       writer.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, action.regionId);
       writer.encodeNullableSerializableElement(desc, 5, stringSerializer, action.currency);
       writer.encodeNullableSerializableElement(desc, 6, stringSerializer, action.profile);
-      Lazy[] serializers = BindCardAction.lazySerializers;
+      Lazy[] serializers = BindCardAction.childSerializers;
       // The success and error actions are written with the same lazy serializers used for
       // decoding.
       writer.encodeSerializableElement(desc, 7, (KSerializer)serializers[7].getValue(), action.successAction);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -11,7 +13,7 @@ public final class BindClickAction extends Action5 {
      * Slots follow property order. Only successAction and errorAction, in slots 8 and 9, get their
      * own serializer; the other slots are null.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CurrencySerializerFactory(27)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CurrencySerializerFactory(28))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CurrencySerializerFactory(27)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CurrencySerializerFactory(28))};
     public final String phone;
     public final String email;
     public final boolean isEmailRequired;
@@ -32,7 +34,7 @@ public final class BindClickAction extends Action5 {
         if (1023 != (seenFields & 1023)) {
             // 1023 covers the ten low bits. For example, a seenFields of 511 lacks bit 9
             // (errorAction), so the check fails and the missing field is reported.
-            SerializationUtils.throwMissingField(seenFields, 1023, BindClickActionSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1023, BindClickActionSerializer.INSTANCE.getDescriptor());
             // throw null makes this branch end abruptly, which Java's definite-assignment rule
             // needs before the final fields can be left unset. If the helper ever returned, this
             // would throw NullPointerException.
@@ -61,7 +63,7 @@ public final class BindClickAction extends Action5 {
         BindClickAction bindClickAction = (BindClickAction) obj;
         // isEmailRequired is compared by value. Every other property goes through the same
         // comparison call, so nullable ones are compared together with the rest.
-        return njn.m(this.phone, bindClickAction.phone) && njn.m(this.email, bindClickAction.email) && this.isEmailRequired == bindClickAction.isEmailRequired && njn.m(this.serviceToken, bindClickAction.serviceToken) && njn.m(this.regionId, bindClickAction.regionId) && njn.m(this.currency, bindClickAction.currency) && njn.m(this.profile, bindClickAction.profile) && njn.m(this.pos, bindClickAction.pos) && njn.m(this.successAction, bindClickAction.successAction) && njn.m(this.errorAction, bindClickAction.errorAction);
+        return Intrinsics.areEqual(this.phone, bindClickAction.phone) && Intrinsics.areEqual(this.email, bindClickAction.email) && this.isEmailRequired == bindClickAction.isEmailRequired && Intrinsics.areEqual(this.serviceToken, bindClickAction.serviceToken) && Intrinsics.areEqual(this.regionId, bindClickAction.regionId) && Intrinsics.areEqual(this.currency, bindClickAction.currency) && Intrinsics.areEqual(this.profile, bindClickAction.profile) && Intrinsics.areEqual(this.pos, bindClickAction.pos) && Intrinsics.areEqual(this.successAction, bindClickAction.successAction) && Intrinsics.areEqual(this.errorAction, bindClickAction.errorAction);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -44,9 +45,9 @@ public final class BindClickActionSerializer implements GeneratedSerializer {
 
 	@Override
 	public final KSerializer[] childSerializers() {
-		// Entries 8 and 9 of BindClickAction.serializers are lazy. getValue resolves the
+		// Entries 8 and 9 of BindClickAction.childSerializers are lazy. getValue resolves the
 		// serializers for successAction and errorAction.
-		Lazy[] serializers = BindClickAction.serializers;
+		Lazy[] serializers = BindClickAction.childSerializers;
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
 		// The order mirrors the element indices. Index 2 uses the plain boolean serializer and
 		// index 3 the plain string serializer, matching their direct writes in serialize.
@@ -54,7 +55,7 @@ public final class BindClickActionSerializer implements GeneratedSerializer {
 				BuiltinSerializersKt.getNullable(stringSerializer),
 				BuiltinSerializersKt.getNullable(stringSerializer),
 				BooleanSerializer.INSTANCE, stringSerializer,
-				BuiltinSerializersKt.getNullable(IntSerializer2.instance),
+				BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
 				BuiltinSerializersKt.getNullable(stringSerializer),
 				BuiltinSerializersKt.getNullable(stringSerializer),
 				BuiltinSerializersKt.getNullable(stringSerializer),
@@ -85,11 +86,11 @@ public final class BindClickActionSerializer implements GeneratedSerializer {
 		beginNested.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, bindClickAction.email);
 		beginNested.writeBooleanElement(serialDescriptor,  2, bindClickAction.isEmailRequired);
 		beginNested.encodeStringElement(serialDescriptor, 3, bindClickAction.serviceToken);
-		beginNested.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer2.instance, bindClickAction.regionId);
+		beginNested.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, bindClickAction.regionId);
 		beginNested.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, bindClickAction.currency);
 		beginNested.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, bindClickAction.profile);
 		beginNested.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, bindClickAction.pos);
-		Lazy[] serializers = BindClickAction.serializers;
+		Lazy[] serializers = BindClickAction.childSerializers;
 		beginNested.encodeSerializableElement(serialDescriptor, 8, (KSerializer) serializers[8].getValue(), bindClickAction.successAction);
 		beginNested.encodeSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), bindClickAction.errorAction);
 		beginNested.endStructure(serialDescriptor);
@@ -99,7 +100,7 @@ public final class BindClickActionSerializer implements GeneratedSerializer {
 	public final Object deserialize(Decoder decoder) {
 		SerialDescriptor serialDescriptor = descriptor;
 		CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-		Lazy[] serializers = BindClickAction.serializers;
+		Lazy[] serializers = BindClickAction.childSerializers;
 		beginStructure.getClass();
 		Action successAction = null;
 		Action errorAction = null;
@@ -140,7 +141,7 @@ public final class BindClickActionSerializer implements GeneratedSerializer {
 					i |= 8;
 					break;
 				case 4:
-					regionId = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor,  4, IntSerializer2.instance, regionId);
+					regionId = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor,  4, IntSerializer.INSTANCE, regionId);
 					i |= 16;
 					break;
 				case 5:

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BindGooglePayParams {
@@ -45,7 +46,7 @@ public final class BindGooglePayParams {
             return false;
         }
         BindGooglePayParams bindGooglePayParams = (BindGooglePayParams) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.googlePayToken, bindGooglePayParams.googlePayToken) || !CommonUiUtils.areObjectsEqual(this.orderTag, bindGooglePayParams.orderTag) || !CommonUiUtils.areObjectsEqual(this.regionId, bindGooglePayParams.regionId) || !CommonUiUtils.areObjectsEqual(this.passportToken, bindGooglePayParams.passportToken)) {
+        if (!Intrinsics.areEqual(this.googlePayToken, bindGooglePayParams.googlePayToken) || !Intrinsics.areEqual(this.orderTag, bindGooglePayParams.orderTag) || !Intrinsics.areEqual(this.regionId, bindGooglePayParams.regionId) || !Intrinsics.areEqual(this.passportToken, bindGooglePayParams.passportToken)) {
             return false;
         }
         return true;

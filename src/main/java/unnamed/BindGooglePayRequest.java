@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BindGooglePayRequest {
@@ -14,7 +16,7 @@ public final class BindGooglePayRequest {
      */
     public BindGooglePayRequest(int seen, BindGooglePayParams params) {
         if ((0b0001 & seen) != 0b0001) {
-            SerializationUtils.throwMissingField(seen, 0b0001, BindGooglePayRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0b0001, BindGooglePayRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -40,7 +42,7 @@ public final class BindGooglePayRequest {
 
         BindGooglePayRequest other = (BindGooglePayRequest) o;
 
-        if (!CommonUiUtils.areObjectsEqual(params, other.params)) {
+        if (!Intrinsics.areEqual(params, other.params)) {
             return false;
         }
 

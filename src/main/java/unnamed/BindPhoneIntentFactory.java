@@ -74,7 +74,7 @@ public final class BindPhoneIntentFactory {
         PassportTheme defaultTheme = PassportTheme.LIGHT;
         com.yandex.passport.api.o1.c3.getClass();
         Partitions partitions = com.yandex.passport.api.n1.b;
-        Map analyticsParams = kotlin.collections.a.w();
+        Map analyticsParams = kotlin.collections.MapsKt.emptyMap();
         PassportUidImpl passportUid = AuthUidMapper.toPassportUid(uid);
         PassportTheme passportTheme = AuthThemeMapper.toPassportTheme(authTheme);
         BindPhoneProperties.Companion.getClass();

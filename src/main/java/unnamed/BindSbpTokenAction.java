@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BindSbpTokenAction extends BaseAction4 {
@@ -26,8 +28,8 @@ public final class BindSbpTokenAction extends BaseAction4 {
         // Slot i belongs to field i. Only the two nested actions, slots 8 and 9, get lazy
         // serializers; the other slots stay null.
         serializers = new Lazy[] { null, null, null, null, null, null, null, null,
-                kotlin.a.a(publication, new SerializerSupplier4(1)),
-                kotlin.a.a(publication, new SerializerSupplier4(2)) };
+                kotlin.LazyKt.lazy(publication, new SerializerSupplier4(1)),
+                kotlin.LazyKt.lazy(publication, new SerializerSupplier4(2)) };
     }
 
     /**
@@ -40,7 +42,7 @@ public final class BindSbpTokenAction extends BaseAction4 {
         if (1023 != (n & 0x3FF)) {
             // 0x3FF is 1023, the low ten bits. For example, a mask of 1022 (phone absent) ends
             // here.
-            SerializationUtils.throwMissingField(n, 1023, BindSbpTokenActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1023, BindSbpTokenActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // phone, email, regionId, currency and profile may still be null; hashCode treats them as
@@ -66,7 +68,7 @@ public final class BindSbpTokenAction extends BaseAction4 {
             return false;
         }
         final BindSbpTokenAction bindSbpTokenAction = (BindSbpTokenAction)o;
-        return CommonUiUtils.areObjectsEqual(this.phone, bindSbpTokenAction.phone) && CommonUiUtils.areObjectsEqual(this.email, bindSbpTokenAction.email) && this.isEmailRequired == bindSbpTokenAction.isEmailRequired && CommonUiUtils.areObjectsEqual(this.serviceToken, bindSbpTokenAction.serviceToken) && CommonUiUtils.areObjectsEqual(this.regionId, bindSbpTokenAction.regionId) && CommonUiUtils.areObjectsEqual(this.currency, bindSbpTokenAction.currency) && CommonUiUtils.areObjectsEqual(this.profile, bindSbpTokenAction.profile) && CommonUiUtils.areObjectsEqual(this.redirectUrl, bindSbpTokenAction.redirectUrl) && CommonUiUtils.areObjectsEqual(this.successAction, bindSbpTokenAction.successAction) && CommonUiUtils.areObjectsEqual(this.errorAction, bindSbpTokenAction.errorAction);
+        return Intrinsics.areEqual(this.phone, bindSbpTokenAction.phone) && Intrinsics.areEqual(this.email, bindSbpTokenAction.email) && this.isEmailRequired == bindSbpTokenAction.isEmailRequired && Intrinsics.areEqual(this.serviceToken, bindSbpTokenAction.serviceToken) && Intrinsics.areEqual(this.regionId, bindSbpTokenAction.regionId) && Intrinsics.areEqual(this.currency, bindSbpTokenAction.currency) && Intrinsics.areEqual(this.profile, bindSbpTokenAction.profile) && Intrinsics.areEqual(this.redirectUrl, bindSbpTokenAction.redirectUrl) && Intrinsics.areEqual(this.successAction, bindSbpTokenAction.successAction) && Intrinsics.areEqual(this.errorAction, bindSbpTokenAction.errorAction);
     }
 
     @Override

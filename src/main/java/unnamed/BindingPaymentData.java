@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the bound payment method ids, the binding instructions and a toolbar button that may be
@@ -25,13 +26,13 @@ public final class BindingPaymentData {
 			return false;
 		}
 		BindingPaymentData bindingPaymentData = (BindingPaymentData) obj;
-		if (!CommonUiUtils.areObjectsEqual(this.boundPaymentMethodIds, bindingPaymentData.boundPaymentMethodIds)) {
+		if (!Intrinsics.areEqual(this.boundPaymentMethodIds, bindingPaymentData.boundPaymentMethodIds)) {
 			return false;
 		}
-		if (!CommonUiUtils.areObjectsEqual(this.bindingPaymentInstructions, bindingPaymentData.bindingPaymentInstructions)) {
+		if (!Intrinsics.areEqual(this.bindingPaymentInstructions, bindingPaymentData.bindingPaymentInstructions)) {
 			return false;
 		}
-		if (!CommonUiUtils.areObjectsEqual(this.toolbarButton, bindingPaymentData.toolbarButton)) {
+		if (!Intrinsics.areEqual(this.toolbarButton, bindingPaymentData.toolbarButton)) {
 			return false;
 		}
 		return true;

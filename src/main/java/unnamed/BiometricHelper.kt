@@ -23,7 +23,7 @@ import androidx.media3.exoplayer.source.UnrecognizedInputFormatException
 import androidx.room.util.performBlocking
 import com.google.common.collect.ImmutableList
 import com.yandex.messaging.core.net.entities.ChatData
-import com.yandex.messaging.core.net.entities.chatcreate.GroupChatData
+import com.yandex.messaging.internal.entities.chatcreate.GroupChatData
 import com.yandex.messaging.domain.chat.ChatRole
 import com.yandex.messaging.internal.entities.BusinessItem
 import com.yandex.mob.model.MobCronJobType

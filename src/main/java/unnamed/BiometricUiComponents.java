@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.gestures.ScrollableState;
 import kotlin.jvm.functions.Function2;
 
@@ -83,7 +85,7 @@ public abstract class BiometricUiComponents {
         // The body is skipped only when bit 0 is clear and every slot's low bit is set, that is
         // when (dirty & 0x493) == 0x492. Any argument reported changed or uncertain forces it to
         // run.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // While the body runs, the default companion is always used and modifierCompanion
             // never is. The caller's value only carries forward through the restart lambda below.
             modifier = Modifier.Companion;
@@ -91,10 +93,10 @@ public abstract class BiometricUiComponents {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
                     horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // When inserting, a new layout node is created; on recomposition the node already at
             // this position is reused. The setter calls after this stay between startReusableNode
             // and the matching end, in this order: measure policy, locals, key hash, callback,
@@ -105,11 +107,11 @@ public abstract class BiometricUiComponents {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // Both branches open a replace group with its own key, and the shared end below closes
             // it. Switching between an image and no image therefore keeps the slots after it
             // aligned. An empty string is treated like null.
@@ -192,7 +194,7 @@ public abstract class BiometricUiComponents {
         // endRestartGroup returns null when the body read no state. Otherwise the scope re-invokes
         // this function with the same arguments. The running path records the default modifier and
         // the skipped path records the caller's.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.trackedInstance = new ComposableInvoker3(state, imageUrl, onButtonClick, modifier, changedFlags, 20);
         }
@@ -211,7 +213,7 @@ public abstract class BiometricUiComponents {
         int dirty = changedFlags | (composerImpl.changed(title) ? 32 : 16) | (composerImpl.changed(subtitle) ? 256 : 128)
                 | (composerImpl.changedInt(status.ordinal()) ? 2048 : 1024) | 0x6000;
         Modifier modifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             modifier = Modifier.Companion;
             Modifier fillWidth = ModifierUtils.fillMaxWidth(modifier, 1.0F);
             float padding = 8;
@@ -237,26 +239,26 @@ public abstract class BiometricUiComponents {
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, verticalAlignment,
                     composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, setKeyHash);
-            Function1 applyKeyHash = androidx.compose.ui.node.d.h_2;
+            Function1 applyKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composerImpl, applyKeyHash);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             Modifier indicatorModifier = EatsComposablesKt.sidePadding(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
             // dirty >> 6 lines status (slot 3) up with slot 1 and subtitle (slot 2) up with slot 0
@@ -274,7 +276,7 @@ public abstract class BiometricUiComponents {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
                     RootChecks.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker columnLocalMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -322,7 +324,7 @@ public abstract class BiometricUiComponents {
             composerImpl.skipToGroupEnd();
             modifier = modifierCompanion;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.trackedInstance = new ComposableLambdaWrapper17(number, title, subtitle, status, modifier, changedFlags);
         }
@@ -341,7 +343,7 @@ public abstract class BiometricUiComponents {
         int dirty = changedFlags | (composerImpl.changedInstance(model) ? 4 : 2)
                 | (composerImpl.changedInt(type.ordinal()) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128)
                 | (composerImpl.changedInstance(onSelected) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object empty = DefaultsHolder2.CACHE;
             Iterable segments = model.tariffSegments;
             boolean segmentsChanged = composerImpl.changed(segments);
@@ -455,7 +457,7 @@ public abstract class BiometricUiComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.trackedInstance = new ComposableLambda15(model, type, modifier, onSelected, changedFlags, 17);
         }
@@ -473,7 +475,7 @@ public abstract class BiometricUiComponents {
         int dirty = changedFlags | (composerImpl.changed(info) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16)
                 | 0x180;
         Modifier modifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             modifier = Modifier.Companion;
             // Root, title, description and each button carry fixed test tags. Renaming a tag
             // breaks any lookup by that string.
@@ -481,21 +483,21 @@ public abstract class BiometricUiComponents {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
                     RootChecks.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rootModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             long titleColor = Closeables.colors(composerImpl).textPrimary();
             TextStyle3 titleStyle = AppUiUtils.typography(composerImpl).titleStyle();
             Modifier titleModifier = TestTagKt.testTag(EatsComposablesKt.sidePadding(modifier, 0.0F, 22, 0.0F, 0.0F, 13), "MarketingAdvertiserInfoScreenTitle");
@@ -560,7 +562,7 @@ public abstract class BiometricUiComponents {
             composerImpl.skipToGroupEnd();
             modifier = modifierCompanion;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.trackedInstance = new ComposableLambdaWrapper(info, onAction, modifier, changedFlags, 4);
         }
@@ -576,7 +578,7 @@ public abstract class BiometricUiComponents {
         int dirty = changedFlags | (composerImpl.changedInstance(source) ? 4 : 2)
                 | (composerImpl.changedInstance(onClick) ? 32 : 16) | 0x180;
         Modifier modifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             modifier = Modifier.Companion;
             Modifier fillWidth = ModifierUtils.fillMaxWidth(modifier, 1.0F);
             float spacing = 4;
@@ -597,21 +599,21 @@ public abstract class BiometricUiComponents {
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, verticalAlignment,
                     composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             ImageParams icon = source.icon;
             // Null and non-null icons use adjacent group keys, so the slot layout stays stable
             // when the icon appears or disappears.
@@ -669,7 +671,7 @@ public abstract class BiometricUiComponents {
             composerImpl.skipToGroupEnd();
             modifier = modifierCompanion;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.trackedInstance = new ComposableLambdaWrapper(source, onClick, modifier, changedFlags, 13);
         }
@@ -687,27 +689,27 @@ public abstract class BiometricUiComponents {
                 | (composerImpl.changedInstance(onEvent) ? 32 : 16) | 0x180;
         boolean unchanged = false;
         Modifier modifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             modifier = Modifier.Companion;
             Modifier boxModifier = BackgroundModifiers.background(modifier,
                     Closeables.colors(composerImpl).backgroundElevated(), SubscriptionShimmerKt.shape);
-            BoxMeasurePolicy boxPolicy = RippleDefaults.measurePolicy(RootChecks.topStart, false);
+            BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Object factoryValue = composerImpl.rememberedValue();
             Object empty = DefaultsHolder2.CACHE;
             // Remembered with no keys, so the view factory stays fixed for this slot and a new
@@ -740,7 +742,7 @@ public abstract class BiometricUiComponents {
             composerImpl.skipToGroupEnd();
             modifier = modifierCompanion;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.trackedInstance = new ComposeLambda16(badge, onEvent, modifier, changedFlags, 16);
         }
@@ -768,7 +770,7 @@ public abstract class BiometricUiComponents {
         if ((changedFlags & 0x180) == 0) {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier sized = ModifierUtils.size(modifier, 32, 26);
             float borderWidth = (float) 1.5;
             int[] switchMap = BiometricStepSwitchMaps.$SwitchMap$ru$yandex$eats$retail$biometric_verification$impl$presentation$model$StepStatus;
@@ -811,23 +813,23 @@ public abstract class BiometricUiComponents {
                     throw WhenErrors.noBranch(-923618355, composerImpl, false);
             }
             Modifier indicatorModifier = BackgroundModifiers.background(bordered, backgroundColor, CornerSizes.DEFAULT);
-            BoxMeasurePolicy boxPolicy = RippleDefaults.measurePolicy(RootChecks.center, false);
+            BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.center, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, indicatorModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // Cases 2 and 4 both show the number. Case 2 uses inverted text on the indicator
             // color, while case 4 uses primary text on the secondary background.
             switch (switchMap[status.ordinal()]) {
@@ -944,7 +946,7 @@ public abstract class BiometricUiComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.trackedInstance = new ComposableLambdaWrapper4(number, status, modifier, changedFlags);
         }
@@ -971,7 +973,7 @@ public abstract class BiometricUiComponents {
         int dirtyAll = ((changedFlags & 0x180) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 256 : 128) : dirty)
                 | 0xc00;
         Modifier resultModifier;
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             Modifier defaultModifier = Modifier.Companion;
             String label;
             switch (state) {
@@ -981,7 +983,7 @@ public abstract class BiometricUiComponents {
                     {
                         composerImpl.startReplaceGroup(282735609);
                         composerImpl.end(false);
-                        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+                        ScopeUpdateScope scope = composerImpl.endRestartGroup();
                         if (scope != null) {
                             scope.trackedInstance = new ComposeLambda(state, enabled, onClick, changedFlags);
                             return;
@@ -1027,7 +1029,7 @@ public abstract class BiometricUiComponents {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.trackedInstance = new ComposableBlock(state, enabled, onClick, resultModifier, changedFlags, 22);
         }

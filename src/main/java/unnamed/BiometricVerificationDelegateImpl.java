@@ -77,7 +77,7 @@ public final class BiometricVerificationDelegateImpl implements EatsBiometricVer
             component.biometricVerificationLauncher.launch(properties);
             // Returns right after the launch. The outcome is read through
             // observeVerificationResult, not from this return value.
-            return UnitValue.INSTANCE;
+            return UnitValue.instance;
         } catch (Throwable thrown) {
             // Every failure, checked ones included, is rethrown as the same throwable without
             // wrapping.

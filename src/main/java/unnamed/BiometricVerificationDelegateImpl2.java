@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.Flow;
 
 public final class BiometricVerificationDelegateImpl2 implements EatsBiometricVerificationDelegate {
-   public final kotlinx.coroutines.flow.MutableSharedFlow verificationFlow = SharedFlowKt.MutableSharedFlow$default(1, 0, null, 6, null);
+   public final kotlinx.coroutines.flow.MutableSharedFlow verificationFlow = SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
    @Override
    public final Flow observeVerificationResult() {

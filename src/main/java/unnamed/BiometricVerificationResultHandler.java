@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutBiometricVerificationDelegate;
 import ru.yandex.eats.checkout_screen.impl.presentation.viewmodel.CheckoutViewModel;
 import ru.yandex.eats.delegate.biometric_verification.api.model.EatsPassportBiometricVerificationResult;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BiometricVerificationResultHandler implements SuspendProcessor {
     public final CheckoutViewModel viewModel;
@@ -30,7 +31,7 @@ public final class BiometricVerificationResultHandler implements SuspendProcesso
             // A failure only shows an error. Nothing on the delegate changes and payment is not
             // retried.
             this.viewModel.router.showError();
-        } else if (!CommonUiUtils.areObjectsEqual(eatsResult, EatsPassportBiometricVerificationResult.Cancelled.INSTANCE)) {
+        } else if (!Intrinsics.areEqual(eatsResult, EatsPassportBiometricVerificationResult.Cancelled.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
         return UnitValue.instance;

@@ -14,6 +14,7 @@ import ru.yandex.eats.retail.biometric_verification.api.model.RetailBiometricVer
 import ru.yandex.eats.retail.biometric_verification.api.model.RetailBiometricVerificationScreenArgs;
 import ru.yandex.eats.retail.biometric_verification.impl.presentation.RetailBiometricVerificationInfoScreen;
 import ru.yandex.eats.retail.biometric_verification.impl.presentation.RetailBiometricVerificationScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a biometric-verification deeplink into navigation commands. An empty list means nothing is
@@ -34,14 +35,14 @@ public final class BiometricVerificationUriHandler extends DelegatingHost {
         // The first path segment picks the screen.
         String segment = (String) CollectionsKt.first(deeplink.pathSegments);
         Uri uri = deeplink.uri;
-        if (CommonUiUtils.areObjectsEqual(segment, "info")) {
+        if (Intrinsics.areEqual(segment, "info")) {
             // Standard Uri parsing: when absent this is false; "false" or "0" give false, any
             // other value gives true.
             boolean removeItems = uri.getBooleanQueryParameter("removeItems", false);
             RetailBiometricVerificationInfoScreenArgs screenArgs = new RetailBiometricVerificationInfoScreenArgs(removeItems);
             RetailBiometricVerificationInfoScreen screen = new RetailBiometricVerificationInfoScreen(screenArgs);
             return Collections.singletonList(new ShowDialogFragmentCommand(screen));
-        } else if (CommonUiUtils.areObjectsEqual(segment, "verification")) {
+        } else if (Intrinsics.areEqual(segment, "verification")) {
             // Both order_nr and ble_service_uuid are required. If either is absent, no command is
             // produced.
             String orderNr = uri.getQueryParameter("order_nr");

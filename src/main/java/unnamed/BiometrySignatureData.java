@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 
 /**
@@ -11,7 +12,7 @@ public final class BiometrySignatureData extends AnalyticsEvent3 {
    public BiometrySignatureData(String data) {
       // "description" holds a fixed prefix followed by data, and "value" holds data unchanged.
       // String.concat throws NullPointerException if data is null.
-      super("biometry_signature_data", kotlin.collections.a.G(new Pair[]{
+      super("biometry_signature_data", kotlin.collections.MapsKt.mapOf(new Pair[]{
             new Pair<>("description", "\u0414\u0430\u043d\u043d\u044b\u0435 \u0434\u043b\u044f \u043f\u043e\u0434\u043f\u0438\u0441\u0430\u043d\u0438\u044f: ".concat(data)),
             new Pair<>("value", data)}));
       this.data = data;
@@ -24,7 +25,7 @@ public final class BiometrySignatureData extends AnalyticsEvent3 {
       boolean equal = true;
       if (this != other) {
          if (other instanceof BiometrySignatureData) {
-            if (!njn.m(this.data, ((BiometrySignatureData) other).data)) {
+            if (!Intrinsics.areEqual(this.data, ((BiometrySignatureData) other).data)) {
                equal = false;
             }
          } else {

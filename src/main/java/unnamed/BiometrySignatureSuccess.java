@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BiometrySignatureSuccess extends AnalyticsEvent3 {
     public final String signature;
 
     public BiometrySignatureSuccess(String signature) {
         // Only the first ten characters of the signature are reported.
-        super("biometry_signature_success", kotlin.collections.a.G(new Pair("description", HashUtils2.concatTwo("Успешное формирование подписи: ", StringUtils3.prefix(10, signature).concat("***"))), new Pair("signature", StringUtils3.prefix(10, signature).concat("***"))));
+        super("biometry_signature_success", kotlin.collections.MapsKt.mapOf(new Pair("description", HashUtils2.concatTwo("Успешное формирование подписи: ", StringUtils3.prefix(10, signature).concat("***"))), new Pair("signature", StringUtils3.prefix(10, signature).concat("***"))));
         // The field keeps the full signature. equals, hashCode and toString all use it
         // unshortened, unlike the event parameters.
         this.signature = signature;
@@ -21,7 +22,7 @@ public final class BiometrySignatureSuccess extends AnalyticsEvent3 {
         if (!(obj instanceof BiometrySignatureSuccess)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.signature, ((BiometrySignatureSuccess) obj).signature);
+        return Intrinsics.areEqual(this.signature, ((BiometrySignatureSuccess) obj).signature);
     }
 
     @Override

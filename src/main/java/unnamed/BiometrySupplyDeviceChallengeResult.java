@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event whose parameter map is built once from the fields. userSuccess is sent as "true" or
@@ -13,7 +14,7 @@ public final class BiometrySupplyDeviceChallengeResult extends KeyedParams2 {
     public final boolean userSuccess;
 
     public BiometrySupplyDeviceChallengeResult(String str, String str2, String str3, boolean z) {
-        super("biometry_supply_device_challenge_result", kotlin.collections.a.G(new Pair("data", str), new Pair("description", str2), new Pair("signature", str3), new Pair("user_success", String.valueOf(z))));
+        super("biometry_supply_device_challenge_result", kotlin.collections.MapsKt.mapOf(new Pair("data", str), new Pair("description", str2), new Pair("signature", str3), new Pair("user_success", String.valueOf(z))));
         this.data = str;
         this.description = str2;
         this.secureSignature = str3;
@@ -31,7 +32,7 @@ public final class BiometrySupplyDeviceChallengeResult extends KeyedParams2 {
         BiometrySupplyDeviceChallengeResult biometrySupplyDeviceChallengeResult = (BiometrySupplyDeviceChallengeResult) obj;
         // Comparing the four fields is enough because the parameters passed to the superclass are
         // derived only from them.
-        if (!CommonUiUtils.areObjectsEqual(this.data, biometrySupplyDeviceChallengeResult.data) || !CommonUiUtils.areObjectsEqual(this.description, biometrySupplyDeviceChallengeResult.description) || !CommonUiUtils.areObjectsEqual(this.secureSignature, biometrySupplyDeviceChallengeResult.secureSignature) || this.userSuccess != biometrySupplyDeviceChallengeResult.userSuccess) {
+        if (!Intrinsics.areEqual(this.data, biometrySupplyDeviceChallengeResult.data) || !Intrinsics.areEqual(this.description, biometrySupplyDeviceChallengeResult.description) || !Intrinsics.areEqual(this.secureSignature, biometrySupplyDeviceChallengeResult.secureSignature) || this.userSuccess != biometrySupplyDeviceChallengeResult.userSuccess) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ import android.os.Message;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import com.yandex.messaging.paging.PagedLoader$LoadType;
+import com.yandex.messaging.paging.PagedLoader;
 import com.yandex.plus.home.common.utils.DefaultDebouncer$handler$2$1;
 
 import java.util.Random;
@@ -92,7 +92,7 @@ public final class BitVectorSource implements DurationOperations, RequestContent
                 return;
             case 6:
                 this.position = 500;
-                this.source = kotlin.a.b(new ActionFunction02(Looper.getMainLooper(), 9));
+                this.source = kotlin.LazyKt.lazy(new ActionFunction02(Looper.getMainLooper(), 9));
                 return;
             case 10:
                 this.source = new Random();
@@ -203,7 +203,7 @@ public final class BitVectorSource implements DurationOperations, RequestContent
 
     @Override
     public final void onError() {
-        PagedLoader$LoadType type = PagedLoader$LoadType.INIT;
+        PagedLoader.LoadType type = PagedLoader.LoadType.INIT;
         PageLoader loader = (PageLoader) this.source;
         LoadTask loadTask = new LoadTask(22, loader, type);
         loader.handler.post(loadTask);
@@ -252,7 +252,7 @@ public final class BitVectorSource implements DurationOperations, RequestContent
         PageLoader loader = (PageLoader) this.source;
         long remaining = loader.minLoadTimeMs - elapsed;
         long delay = remaining < 0 ? 0 : remaining;
-        PagedLoader$LoadType type = PagedLoader$LoadType.INIT;
+        PagedLoader.LoadType type = PagedLoader.LoadType.INIT;
         DeliverTask deliverTask = new DeliverTask(loader, type, result, 12);
         loader.handler.postDelayed(deliverTask, delay);
     }

@@ -6,6 +6,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import com.yandex.messaging.Cancelable;
 
 /**
  * Exposes a BitmapRequestFuture as both a Future and a Cancelable, forwarding every call to it.

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import com.facebook.common.time.RealtimeSinceBootClock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Memory cache key of a decoded bitmap.
@@ -64,11 +65,11 @@ public final class BitmapMemoryCacheKey implements UriPredicate {
     final BitmapMemoryCacheKey otherKey = (BitmapMemoryCacheKey) o;
 
     // extra is left out of equality and the hash.
-    return CommonUiUtils.areObjectsEqual(sourceString, otherKey.sourceString) &&
-        CommonUiUtils.areObjectsEqual(this.rotationOptions, otherKey.rotationOptions) &&
-        CommonUiUtils.areObjectsEqual(this.imageDecodeOptions, otherKey.imageDecodeOptions) &&
-        CommonUiUtils.areObjectsEqual(this.postprocessorCacheKey, otherKey.postprocessorCacheKey) &&
-        CommonUiUtils.areObjectsEqual(this.postprocessorName, otherKey.postprocessorName);
+    return Intrinsics.areEqual(sourceString, otherKey.sourceString) &&
+        Intrinsics.areEqual(this.rotationOptions, otherKey.rotationOptions) &&
+        Intrinsics.areEqual(this.imageDecodeOptions, otherKey.imageDecodeOptions) &&
+        Intrinsics.areEqual(this.postprocessorCacheKey, otherKey.postprocessorCacheKey) &&
+        Intrinsics.areEqual(this.postprocessorName, otherKey.postprocessorName);
   }
 
   @Override

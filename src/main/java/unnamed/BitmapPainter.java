@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapPainter extends Painter {
    public ColorFilterHolder colorFilter;
@@ -86,7 +87,7 @@ public final class BitmapPainter extends Painter {
                BitmapPainter that = (BitmapPainter)other;
                DrawInfo image = this.image;
                DrawInfo otherImage = that.image;
-               if (CommonUiUtils.areObjectsEqual(image, otherImage) && PackedOffset.isEqual(0L, 0L) && Size2.isEqual(this.srcSize, that.srcSize) && this.filterQuality == that.filterQuality) {
+               if (Intrinsics.areEqual(image, otherImage) && PackedOffset.isEqual(0L, 0L) && Size2.isEqual(this.srcSize, that.srcSize) && this.filterQuality == that.filterQuality) {
                   break matched;
                }
             }

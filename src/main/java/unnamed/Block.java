@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wrapper around a feedback transition block. Equality and hash depend only on block.
  */
@@ -18,7 +20,7 @@ public final class Block implements Marker86 {
             return false;
          } else {
             Block that = (Block)other;
-            return CommonUiUtils.areObjectsEqual(this.block, that.block);
+            return Intrinsics.areEqual(this.block, that.block);
          }
       } else {
          return true;

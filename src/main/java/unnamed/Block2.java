@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Footer wrapper whose equality and hash rely only on block. toString labels it Block, not Block2.
  */
@@ -18,7 +20,7 @@ public final class Block2 implements FeedbackFooter {
         if (!(obj instanceof Block2)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.block, ((Block2) obj).block);
+        return Intrinsics.areEqual(this.block, ((Block2) obj).block);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class BlockExecutorActionSerializer implements KSerializer {
     public static final BlockExecutorActionSerializer INSTANCE = new BlockExecutorActionSerializer();
-    public static final PluginGeneratedSerialDescriptor descriptor = CommonHelpers.buildStructureDescriptorNoLambda("BlockExecutorAction", ByteStringValue3.instance, new SerialDescriptor[0]);
+    public static final PluginGeneratedSerialDescriptor descriptor = CommonHelpers.buildStructureDescriptorNoLambda("BlockExecutorAction", ByteStringValue3.INSTANCE, new SerialDescriptor[0]);
 
     @Override
     public final Object deserialize(Decoder decoder) {

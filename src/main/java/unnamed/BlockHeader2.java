@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers title and isFirstBlock, so identical titles differ only by the flag.
  */
@@ -21,7 +23,7 @@ public final class BlockHeader2 implements PresentationItem {
             return false;
         }
         BlockHeader2 blockHeader2 = (BlockHeader2) obj;
-        return CommonUiUtils.areObjectsEqual(this.title, blockHeader2.title) && this.isFirstBlock == blockHeader2.isFirstBlock;
+        return Intrinsics.areEqual(this.title, blockHeader2.title) && this.isFirstBlock == blockHeader2.isFirstBlock;
     }
 
     @Override // java.lang.Object

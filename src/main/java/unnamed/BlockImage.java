@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing use only rawUrl and image, in that order.
  */
@@ -21,10 +23,10 @@ public final class BlockImage {
             return false;
         }
         BlockImage otherImage = (BlockImage) other;
-        if (!CommonUiUtils.areObjectsEqual(this.rawUrl, otherImage.rawUrl)) {
+        if (!Intrinsics.areEqual(this.rawUrl, otherImage.rawUrl)) {
             return false;
         } else {
-            return CommonUiUtils.areObjectsEqual(this.image, otherImage.image);
+            return Intrinsics.areEqual(this.image, otherImage.image);
         }
     }
 

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the subscription list screen state to rows, a loading flag, a toolbar, the error and an
@@ -71,7 +72,7 @@ public final class BlockListStateMapper implements Mapper2 {
                     if (m2 == null) {
                         m2 = new FrameState(SysatiaDrawable.sysatia_ic_yb_placeholder, null);
                     }
-                    arrayList.add(new ItemState(str, agreementEntity2.title, m2, CommonUiUtils.areObjectsEqual(agreementEntity2.id, selectedCategoryId)));
+                    arrayList.add(new ItemState(str, agreementEntity2.title, m2, Intrinsics.areEqual(agreementEntity2.id, selectedCategoryId)));
                 }
                 selectorsState = new SelectorsState(arrayList);
             }
@@ -94,7 +95,7 @@ public final class BlockListStateMapper implements Mapper2 {
                     break;
                 }
                 obj2 = iterator.next();
-                if (CommonUiUtils.areObjectsEqual(((AgreementEntity2) obj2).id, selectedCategoryId)) {
+                if (Intrinsics.areEqual(((AgreementEntity2) obj2).id, selectedCategoryId)) {
                     break;
                 }
             }

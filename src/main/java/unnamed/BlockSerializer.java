@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.text.TextUtils;
 
 import com.google.crypto.tink.config.internal.TinkFipsUtil;
@@ -54,7 +56,7 @@ public abstract class BlockSerializer implements ContentModel2 {
         this.kind = 4;
         this.first = database;
         this.second = new AtomicBoolean(false);
-        this.third = kotlin.a.b(new DatabaseFactory(this, 24));
+        this.third = kotlin.LazyKt.lazy(new DatabaseFactory(this, 24));
     }
 
     public BlockSerializer(Object first, Object second, Object third, int kind) {
@@ -121,7 +123,7 @@ public abstract class BlockSerializer implements ContentModel2 {
         this.kind = 3;
         this.first = moshi;
         this.second = type;
-        this.third = kotlin.a.b(new ProvidersFactory3(this, 24));
+        this.third = kotlin.LazyKt.lazy(new ProvidersFactory3(this, 24));
     }
 
     public static String joinPath(String str, String str2) {
@@ -134,14 +136,14 @@ public abstract class BlockSerializer implements ContentModel2 {
      */
     public String toJson2(Object obj) {
         if (obj != null) {
-            return ((JsonAdapter) ((LazyValue) this.third).getValue()).toJson(obj);
+            return ((JsonAdapter) ((Lazy) this.third).getValue()).toJson(obj);
         }
         return null;
     }
 
     public Object fromJson2(String s) throws IOException {
         if (s != null) {
-            return ((JsonAdapter) ((LazyValue) this.third).getValue()).fromJson(s);
+            return ((JsonAdapter) ((Lazy) this.third).getValue()).fromJson(s);
         }
         return null;
     }
@@ -155,7 +157,7 @@ public abstract class BlockSerializer implements ContentModel2 {
         androidx.room.RoomDatabase room = (androidx.room.RoomDatabase) this.first;
         room.assertNotMainThread();
         if (((AtomicBoolean) this.second).compareAndSet(false, true)) {
-            return (SupportDatabase) ((LazyValue) this.third).getValue();
+            return (SupportDatabase) ((Lazy) this.third).getValue();
         }
         String query = this.getTableName();
         room.assertNotMainThread();
@@ -167,7 +169,7 @@ public abstract class BlockSerializer implements ContentModel2 {
      * Only the shared instance clears the in-use flag; passing any other statement has no effect.
      */
     public void releaseDatabase(SupportDatabase supportDatabase) {
-        if (supportDatabase == (SupportDatabase) ((LazyValue) this.third).getValue()) {
+        if (supportDatabase == (SupportDatabase) ((Lazy) this.third).getValue()) {
             ((AtomicBoolean) this.second).set(false);
         }
     }

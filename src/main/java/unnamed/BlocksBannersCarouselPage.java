@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -44,7 +45,7 @@ public final class BlocksBannersCarouselPage {
         // Bit 0 of i marks banners as decoded. The field is required, so any mask with bit 0
         // clear, such as 0, is reported as missing.
         if (1 != (i & 1)) {
-            SerializationUtils.throwMissingField(i, 1, BlocksBannersCarouselPageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, BlocksBannersCarouselPageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.banners = banners;

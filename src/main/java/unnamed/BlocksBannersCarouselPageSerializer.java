@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * A page has one element, banners, at index 0. Its serializer is read lazily from
- * BlocksBannersCarouselPage.serializers slot 0.
+ * BlocksBannersCarouselPage.childSerializers slot 0.
  */
 public final class BlocksBannersCarouselPageSerializer implements GeneratedSerializer {
     public static final BlocksBannersCarouselPageSerializer INSTANCE;
@@ -35,7 +35,7 @@ public final class BlocksBannersCarouselPageSerializer implements GeneratedSeria
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazy2Arr;
-        lazy2Arr = BlocksBannersCarouselPage.serializers;
+        lazy2Arr = BlocksBannersCarouselPage.childSerializers;
         return new KSerializer[]{(KSerializer) lazy2Arr[0].getValue()};
     }
 
@@ -44,7 +44,7 @@ public final class BlocksBannersCarouselPageSerializer implements GeneratedSeria
         Lazy[] lazy2Arr;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder d = decoder.beginStructure(descriptor2);
-        lazy2Arr = BlocksBannersCarouselPage.serializers;
+        lazy2Arr = BlocksBannersCarouselPage.childSerializers;
         d.getClass();
         List list = null;
         boolean z = true;
@@ -81,7 +81,7 @@ public final class BlocksBannersCarouselPageSerializer implements GeneratedSeria
         Lazy[] lazy2Arr;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder d = encoder.beginStructure(descriptor2);
-        lazy2Arr = BlocksBannersCarouselPage.serializers;
+        lazy2Arr = BlocksBannersCarouselPage.childSerializers;
         d.encodeSerializableElement(descriptor2, 0, (KSerializer) lazy2Arr[0].getValue(), value.banners);
         d.endStructure(descriptor2);
     }

@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.banner_carousel.api.data.model.BannerWidth;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carousel banner block in its serial form. Decoding needs all six fields; equality and hashing
@@ -80,19 +81,19 @@ public final class BlocksCarouselBanner implements BannerBlock {
         BlocksCarouselBanner other = (BlocksCarouselBanner) obj;
         String otherId = other.id;
         String thisId = this.id;
-        if (!CommonUiUtils.areObjectsEqual(thisId, otherId)) {
+        if (!Intrinsics.areEqual(thisId, otherId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.appLink, other.appLink)) {
+        if (!Intrinsics.areEqual(this.appLink, other.appLink)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.images, other.images)) {
+        if (!Intrinsics.areEqual(this.images, other.images)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.meta, other.meta)) {
+        if (!Intrinsics.areEqual(this.meta, other.meta)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
         // width is compared by reference, not with equals.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import ru.yandex.eats.rest.map.overview.impl.domain.model.DisplayMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for the body list. Equality covers all five fields.
@@ -36,9 +37,9 @@ public final class BodyList {
             return false;
          } else if (this.displayMode != other.displayMode) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.contentList, other.contentList)) {
+         } else if (!Intrinsics.areEqual(this.contentList, other.contentList)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.searchBar, other.searchBar)) {
+         } else if (!Intrinsics.areEqual(this.searchBar, other.searchBar)) {
             return false;
          } else {
             return this.searchBarVisible == other.searchBarVisible;

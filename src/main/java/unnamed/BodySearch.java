@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BodySearch {
     public final boolean isVisible;
     public final SearchArgs searchArgs;
@@ -20,7 +22,7 @@ public final class BodySearch {
         if (this.isVisible != ((BodySearch) other).isVisible) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.searchArgs, ((BodySearch) other).searchArgs);
+        return Intrinsics.areEqual(this.searchArgs, ((BodySearch) other).searchArgs);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
@@ -11,7 +13,7 @@ import kotlinx.serialization.KSerializer;
 @Serializable
 public final class BoldFormat implements ExpressionBase {
 
-    public static final Object serializerDelegate = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(27));
+    public static final Object serializerDelegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(27));
 
     public static final BoldFormat INSTANCE = new BoldFormat();
 
@@ -39,6 +41,6 @@ public final class BoldFormat implements ExpressionBase {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) serializerDelegate).getValue();
+        return (KSerializer) ((Lazy) serializerDelegate).getValue();
     }
 }

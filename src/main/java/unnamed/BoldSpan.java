@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ru.yandex.eats.common.ui.graphics.text.TextSpanFlag;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Start is always 0. It shows in getWidth and toString, and hashCode also includes the 0.
@@ -47,7 +48,7 @@ public final class BoldSpan implements FlagsProvider {
             if (this.end != span.end) {
                 return false;
             }
-            return CommonUiUtils.areObjectsEqual(this.flags, span.flags);
+            return Intrinsics.areEqual(this.flags, span.flags);
         } else {
             return true;
         }

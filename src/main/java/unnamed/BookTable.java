@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation command that carries the URI of the booking to open.
  */
@@ -19,7 +21,7 @@ public final class BookTable implements NavigationCommand {
         if (!(obj instanceof BookTable)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.bookingUri, ((BookTable) obj).bookingUri);
+        return Intrinsics.areEqual(this.bookingUri, ((BookTable) obj).bookingUri);
     }
 
     @Override

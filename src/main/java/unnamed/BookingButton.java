@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.offline_place.data.model.OfflinePlaceBottomPanelButtonType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BookingButton implements TypedResponse {
@@ -47,11 +48,11 @@ public final class BookingButton implements TypedResponse {
                     result = false;
                 } else if (this.available != button.available) {
                     result = false;
-                } else if (!CommonUiUtils.areObjectsEqual((Object)this.text, (Object)button.text)) {
+                } else if (!Intrinsics.areEqual((Object)this.text, (Object)button.text)) {
                     result = false;
-                } else if (!CommonUiUtils.areObjectsEqual((Object)this.deeplink, (Object)button.deeplink)) {
+                } else if (!Intrinsics.areEqual((Object)this.deeplink, (Object)button.deeplink)) {
                     result = false;
-                } else if (!CommonUiUtils.areObjectsEqual((Object)this.badge, (Object)button.badge)) {
+                } else if (!Intrinsics.areEqual((Object)this.badge, (Object)button.badge)) {
                     result = false;
                 } else {
                     result = true;

@@ -7,6 +7,6 @@ public final class BookingButtonBadgeResponseCompanion {
      * Returns the shared BookingButtonBadgeResponseSerializer instance on every call.
      */
     public final KSerializer serializer() {
-        return BookingButtonBadgeResponseSerializer.instance;
+        return BookingButtonBadgeResponseSerializer.INSTANCE;
     }
 }

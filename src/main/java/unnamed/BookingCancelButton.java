@@ -3,6 +3,7 @@ package unnamed;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.offline_place.data.model.ThemedBackground;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button model in which only title is dereferenced. Icon and background are treated as optional.
@@ -27,14 +28,14 @@ public final class BookingCancelButton implements ButtonItem2 {
             return false;
         }
         BookingCancelButton object2 = (BookingCancelButton) object;
-        if (!CommonUiUtils.areObjectsEqual(this.title, object2.title)) {
+        if (!Intrinsics.areEqual(this.title, object2.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.icon, object2.icon)) {
+        if (!Intrinsics.areEqual(this.icon, object2.icon)) {
             return false;
         }
 
-        return CommonUiUtils.areObjectsEqual(this.background, object2.background);
+        return Intrinsics.areEqual(this.background, object2.background);
     }
 
     @Override

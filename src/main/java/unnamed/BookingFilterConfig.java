@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BookingFilterConfig {
@@ -40,7 +41,7 @@ public final class BookingFilterConfig {
             return false;
         }
         BookingFilterConfig bookingFilterConfig = (BookingFilterConfig) obj;
-        return this.isEnabled == bookingFilterConfig.isEnabled && CommonUiUtils.areObjectsEqual(this.errorStateImageUrl, bookingFilterConfig.errorStateImageUrl);
+        return this.isEnabled == bookingFilterConfig.isEnabled && Intrinsics.areEqual(this.errorStateImageUrl, bookingFilterConfig.errorStateImageUrl);
     }
 
     @Override

@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookingFilterConfigSerializer implements GeneratedSerializer {
     public static final BookingFilterConfigSerializer INSTANCE = new BookingFilterConfigSerializer();
@@ -48,7 +49,7 @@ public final class BookingFilterConfigSerializer implements GeneratedSerializer 
         }
         // The image URL is written only when it differs from this default string, which must stay
         // in step with the value the class falls back to.
-        if (compositeWriter.shouldEncodeElementDefault(descriptor2, 1) || !CommonUiUtils.areObjectsEqual(bookingFilterConfig.errorStateImageUrl, "https://images.example/booking-filter/error-state/orig")) {
+        if (compositeWriter.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(bookingFilterConfig.errorStateImageUrl, "https://images.example/booking-filter/error-state/orig")) {
             compositeWriter.encodeStringElement(descriptor2, 1, bookingFilterConfig.errorStateImageUrl);
         }
         compositeWriter.endStructure(descriptor2);

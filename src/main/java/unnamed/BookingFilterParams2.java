@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * minTodaySlotIndex may be null, and guestCountIndex is a plain int. guestCounts must be non-null
@@ -34,17 +35,17 @@ public final class BookingFilterParams2 {
             return false;
         } else {
             BookingFilterParams2 that = (BookingFilterParams2) other;
-            if (!CommonUiUtils.areObjectsEqual(this.guestCounts, that.guestCounts)) {
+            if (!Intrinsics.areEqual(this.guestCounts, that.guestCounts)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.dates, that.dates)) {
+            } else if (!Intrinsics.areEqual(this.dates, that.dates)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.slots, that.slots)) {
+            } else if (!Intrinsics.areEqual(this.slots, that.slots)) {
                 return false;
             } else if (this.withThreshold != that.withThreshold) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.thresholdToggleText, that.thresholdToggleText)) {
+            } else if (!Intrinsics.areEqual(this.thresholdToggleText, that.thresholdToggleText)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.minTodaySlotIndex, that.minTodaySlotIndex)) {
+            } else if (!Intrinsics.areEqual(this.minTodaySlotIndex, that.minTodaySlotIndex)) {
                 return false;
             } else {
                 return this.guestCountIndex == that.guestCountIndex;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.Lazy;
 
 import java.util.List;
@@ -141,6 +142,6 @@ public final class BookingFilterParamsResponseSerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerDefaults.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

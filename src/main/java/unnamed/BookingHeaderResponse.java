@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable response. equals, hashCode and toString cover all five fields in declaration order.
@@ -21,7 +23,7 @@ public final class BookingHeaderResponse {
         // Mask 31 covers bits 0–4, so all five fields are required. For example, i = 15 lacks bit
         // 4 and fails here.
         if (31 != (i & 31)) {
-            SerializationUtils.throwMissingField(i, 31, BookingHeaderResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, BookingHeaderResponseSerializer.INSTANCE.getDescriptor());
             // Ends this path so that no field is assigned when the mask check fails.
             throw null;
         }
@@ -41,7 +43,7 @@ public final class BookingHeaderResponse {
             return false;
         }
         BookingHeaderResponse bookingHeaderResponse = (BookingHeaderResponse) obj;
-        return CommonUiUtils.areObjectsEqual(this.baseParams, bookingHeaderResponse.baseParams) && CommonUiUtils.areObjectsEqual(this.primaryInfo, bookingHeaderResponse.primaryInfo) && CommonUiUtils.areObjectsEqual(this.secondaryInfo, bookingHeaderResponse.secondaryInfo) && CommonUiUtils.areObjectsEqual(this.status, bookingHeaderResponse.status) && CommonUiUtils.areObjectsEqual(this.analyticsContext, bookingHeaderResponse.analyticsContext);
+        return Intrinsics.areEqual(this.baseParams, bookingHeaderResponse.baseParams) && Intrinsics.areEqual(this.primaryInfo, bookingHeaderResponse.primaryInfo) && Intrinsics.areEqual(this.secondaryInfo, bookingHeaderResponse.secondaryInfo) && Intrinsics.areEqual(this.status, bookingHeaderResponse.status) && Intrinsics.areEqual(this.analyticsContext, bookingHeaderResponse.analyticsContext);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class BookingHeaderResponseSerializer implements GeneratedSerialize
         KSerializer extensionNullable3 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         // Array order must match the element indices: 0 base_params, 1 primary_info, 2
         // secondary_info, 3 status, 4 analytics. Slots 1, 2 and 4 go through unwrapSerializer.
-        return new KSerializer[]{OfflinePlaceUserBookingParamsSerializer.INSTANCE, extensionNullable, extensionNullable2, OfflinePlaceBookingStatusSerializer.instance, extensionNullable3};
+        return new KSerializer[]{OfflinePlaceUserBookingParamsSerializer.INSTANCE, extensionNullable, extensionNullable2, OfflinePlaceBookingStatusSerializer.INSTANCE, extensionNullable3};
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class BookingHeaderResponseSerializer implements GeneratedSerialize
                 secondaryInfo = (OfflinePlaceUserBookingAdditionalInfo) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 2, OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE, secondaryInfo);
                 seenMask |= 4;
             } else if (iDecodeElementIndex == 3) {
-                status = (TextValueDto) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, OfflinePlaceBookingStatusSerializer.instance, status);
+                status = (TextValueDto) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, OfflinePlaceBookingStatusSerializer.INSTANCE, status);
                 seenMask |= 8;
             } else {
                 // Any index other than -1 to 4 fails with UnknownFieldException.
@@ -107,7 +107,7 @@ public final class BookingHeaderResponseSerializer implements GeneratedSerialize
         protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 0, OfflinePlaceUserBookingParamsSerializer.INSTANCE, bookingHeaderResponse.baseParams);
         protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE, bookingHeaderResponse.primaryInfo);
         protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE, bookingHeaderResponse.secondaryInfo);
-        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 3, OfflinePlaceBookingStatusSerializer.instance, bookingHeaderResponse.status);
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 3, OfflinePlaceBookingStatusSerializer.INSTANCE, bookingHeaderResponse.status);
         protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, bookingHeaderResponse.analyticsContext);
         // Flush runs only after all five elements have been written.
         protoWriter2BeginNested.endStructure(serialDescriptorApi);

@@ -4,12 +4,13 @@ import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import ru.yandex.eats.table_booking_history_list.impl.presentation.screen.epoxy.TableBookingHistoryListItemEpoxyModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content lambda. Variant 0 wraps a variant 1 lambda in the app theme, and variant 1 draws
  * the booking history item.
  */
-public final class BookingHistoryContentLambda implements BinaryFunction {
+public final class BookingHistoryContentLambda implements Function2 {
     public final int variant;
     public final TableBookingHistoryListItemEpoxyModel epoxyModel;
 

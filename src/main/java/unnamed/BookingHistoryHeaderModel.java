@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header texts plus two callbacks. equals, hashCode and toString cover only the three texts, so
@@ -31,17 +32,17 @@ public final class BookingHistoryHeaderModel {
             return false;
         }
         BookingHistoryHeaderModel other2 = (BookingHistoryHeaderModel) other;
-        if (!CommonUiUtils.areObjectsEqual(this.title, other2.title)) {
+        if (!Intrinsics.areEqual(this.title, other2.title)) {
             return false;
         }
         String str = this.subtitle;
         String str2 = other2.subtitle;
-        if (!CommonUiUtils.areObjectsEqual(str, str2)) {
+        if (!Intrinsics.areEqual(str, str2)) {
             return false;
         }
         String str3 = this.buttonText;
         String str4 = other2.buttonText;
-        if (!CommonUiUtils.areObjectsEqual(str3, str4)) {
+        if (!Intrinsics.areEqual(str3, str4)) {
             return false;
         }
         return true;

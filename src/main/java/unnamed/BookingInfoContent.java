@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import java.util.Iterator;
@@ -37,7 +38,7 @@ public final class BookingInfoContent implements TripleCallback {
         switch (this.kind) {
             case 0: {
                 ewk rowScope = (ewk) obj;
-                ina composer = (ina) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // Unless the flags masked with 0x11 are exactly 16, the body always composes;
                 // otherwise Q decides, and the else branch runs T instead.
@@ -100,18 +101,18 @@ public final class BookingInfoContent implements TripleCallback {
                         udy localMap = composerImpl.l();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, chipModifier);
                         yma.y0.getClass();
-                        Function0 function0 = androidx.compose.ui.node.d.b;
+                        Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl.d0();
                         if (composerImpl.S) {
                             composerImpl.k(function0);
                         } else {
                             composerImpl.n0();
                         }
-                        v0o.E(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-                        v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
-                        v0o.x(composerImpl, compositeHash, androidx.compose.ui.node.d.g);
-                        v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
-                        v0o.E(composerImpl, androidx.compose.ui.node.d.d, materialized);
+                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeHash);
+                        EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                         String iconUrl = chip.iconUrl;
                         // Without an icon URL there is neither an icon nor the 4-wide gap, so the
                         // text starts at the chip's padding.
@@ -182,7 +183,7 @@ public final class BookingInfoContent implements TripleCallback {
             }
             case 1: {
                 q880 rowScope = (q880) obj;
-                ina composer = (ina) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forced = changed & 1;
@@ -211,7 +212,7 @@ public final class BookingInfoContent implements TripleCallback {
             }
             default: {
                 jf1 scope = (jf1) obj;
-                ina composer = (ina) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 iw3 verticalAlignment = oun.H;
                 p560 arrangement = ov1.a;
@@ -225,18 +226,18 @@ public final class BookingInfoContent implements TripleCallback {
                 udy localMap = composerImpl.l();
                 Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
                 yma.y0.getClass();
-                Function0 function0 = androidx.compose.ui.node.d.b;
+                Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.d0();
                 if (composerImpl.S) {
                     composerImpl.k(function0);
                 } else {
                     composerImpl.n0();
                 }
-                v0o.E(composer, androidx.compose.ui.node.d.f, measurePolicy);
-                v0o.E(composer, androidx.compose.ui.node.d.e, localMap);
-                v0o.x(composer, compositeHash, androidx.compose.ui.node.d.g);
-                v0o.B(composer, androidx.compose.ui.node.d.h_2);
-                v0o.E(composer, androidx.compose.ui.node.d.d, materialized);
+                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeHash);
+                EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                 composerImpl.Z(-389913905);
                 // Every element must be a TransparentPaymentUiButton, or the loop throws
                 // ClassCastException.

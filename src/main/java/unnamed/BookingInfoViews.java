@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -44,7 +48,7 @@ public abstract class BookingInfoViews {
         int minFreeSpace = 0;
         // The body runs when recomposition is forced (bit 0), or when the masked slot bits differ
         // from 0x492, the pattern where every checked parameter reports "same".
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a);
             UnitConverter unitConverter = (UnitConverter) composerImpl.consume(androidx.compose.ui.platform.j.h);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.j.n_2);
@@ -108,10 +112,10 @@ public abstract class BookingInfoViews {
             Modifier paddedModifier = EatsComposablesKt.paddingWith(sizedModifier, startPadding, paddingValues.top, endPadding, bottomPadding);
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
             UiNodeFactory.INSTANCE.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Node emission order: reuse or create the layout node, then set the measure policy,
             // composition locals and key hash, run init, and apply the modifier last. end(true)
             // closes the node after the children are emitted.
@@ -121,18 +125,18 @@ public abstract class BookingInfoViews {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-            NodeUpdater.initNode(composerImpl, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.initNode(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Content is composed inside the open node, so its children attach to this column.
             content.invoke(ColumnScopeImpl.INSTANCE, composerImpl, 54);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.trackedInstance = new LambdaDispatcher(paddingValues, modifier, content, changedFlags, 22);
         }
@@ -150,25 +154,25 @@ public abstract class BookingInfoViews {
         // The title bits are worked out only when the caller left them uncertain (bits 1–2 clear);
         // description and labels are always compared.
         int dirty = ((changedFlags & 6) == 0 ? changedFlags | (composerImpl.changed(title) ? 4 : 2) : changedFlags) | (composerImpl.changed(description) ? 32 : 16) | (composerImpl.changed(ugcLabelsModel) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             HorizontalAlignment horizontalAlignment = UiDefaults.HORIZONTAL_ALIGNMENT;
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
             UiNodeFactory.INSTANCE.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-            NodeUpdater.initNode(composerImpl, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.initNode(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Null and "" both count as no title.
             String shownTitle = title != null && title.length() > 0 ? titleValue : null;
             Modifier.Companion companion = Modifier.Companion;
@@ -260,7 +264,7 @@ public abstract class BookingInfoViews {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.trackedInstance = new ComposableLambdaWrapper(title, description, ugcLabelsModel, modifier, changedFlags);
         }
@@ -285,25 +289,25 @@ public abstract class BookingInfoViews {
         }
         // Only ugcLabelsModel and modifier are tracked, so the mask covers bit 0 and the first two
         // slots.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             VerticalAlignment rowAlignment = UiDefaults.VERTICAL_ALIGNMENT;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, rowAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
             UiNodeFactory.INSTANCE.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-            NodeUpdater.initNode(composerImpl, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.initNode(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             EatsMetaProperties mainText = ugcLabelsModel.mainText;
             if (UiUtils.isNotEmpty(mainText != null ? mainText.annotatedString : null)) {
                 composerImpl.startReplaceGroup(-1893071542);
@@ -376,7 +380,7 @@ public abstract class BookingInfoViews {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.trackedInstance = new ItemRowLambda(ugcLabelsModel, modifier, changedFlags, 17);
         }
@@ -392,7 +396,7 @@ public abstract class BookingInfoViews {
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changedFlags;
         // Only the modifier slot is checked. A value of 2 means "same", so the body is skipped
         // only when the modifier is unchanged and no recomposition is forced.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             EatsIconSizeProperty property = EatsIconSizeProperty.XS;
             IconSource.Resource resource = new IconSource.Resource(Integer.valueOf(DrawableResources.ya_eats_ic_ugc_publication_pin));
             long iconColor = EatsColors.current(composerImpl).iconColor();
@@ -402,7 +406,7 @@ public abstract class BookingInfoViews {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.trackedInstance = new PinIconLambda(changedFlags, 10, modifier);
         }
@@ -417,7 +421,7 @@ public abstract class BookingInfoViews {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1272574438);
         int dirty = (composerImpl.changedBoolean(z) ? 4 : 2) | changedFlags;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             ShapeSpec defaultShape = ShapeDefaults.DEFAULT_SHAPE;
             if (z) {
@@ -427,40 +431,40 @@ public abstract class BookingInfoViews {
                 Modifier background = BackgroundModifiers.background(modifier, EatsColors.current(composerImpl).cardColor(), defaultShape);
                 ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, UiDefaults.PLACEHOLDER_ALIGNMENT, composerImpl, 0);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, background);
                 UiNodeFactory.INSTANCE.getClass();
-                Function0 nodeFactory = androidx.compose.ui.node.d.b;
+                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-                NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-                NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-                NodeUpdater.initNode(composerImpl, androidx.compose.ui.node.d.h_2);
-                NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+                NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.initNode(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                 Modifier fullWidth = ModifierUtils.fillFraction(companion, 1.0F);
                 float stripHeight = 20;
                 Modifier topStrip = ModifierUtils.height(fullWidth, stripHeight);
                 long backgroundColor = EatsColors.current(composerImpl).backgroundColor();
                 float cornerRadius = 24;
-                RippleDefaults.BoxContent(BackgroundModifiers.background(topStrip, backgroundColor, CornerSizes.ofFloatsDefault(0.0F, 0.0F, cornerRadius, cornerRadius, 3)), composerImpl, 0);
-                RippleDefaults.BoxContent(BackgroundModifiers.background(ModifierUtils.height(LayoutHelpers.spacerThenFillWidth(companion, 2, composerImpl, companion, 1.0F), stripHeight), EatsColors.current(composerImpl).backgroundColor(), CornerSizes.ofFloatsDefault(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)),
+                androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.background(topStrip, backgroundColor, CornerSizes.ofFloatsDefault(0.0F, 0.0F, cornerRadius, cornerRadius, 3)), composerImpl, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.background(ModifierUtils.height(LayoutHelpers.spacerThenFillWidth(companion, 2, composerImpl, companion, 1.0F), stripHeight), EatsColors.current(composerImpl).backgroundColor(), CornerSizes.ofFloatsDefault(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)),
                         composerImpl, 0);
                 composerImpl.end(true);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-410264630);
-                RippleDefaults.BoxContent(BackgroundModifiers.background(ModifierUtils.height(ModifierUtils.fillFraction(companion, 1.0F), 20), EatsColors.current(composerImpl).backgroundColor(), defaultShape), composerImpl, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.background(ModifierUtils.height(ModifierUtils.fillFraction(companion, 1.0F), 20), EatsColors.current(composerImpl).backgroundColor(), defaultShape), composerImpl, 0);
                 composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.trackedInstance = new ModifierContentLambda(z, modifier, changedFlags, 6);
         }
@@ -500,7 +504,7 @@ public abstract class BookingInfoViews {
         }
         // 0x92493 tests bit 0 and the "same" bit of seven slots; 599186 (0x92492) is the value
         // when all seven are unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composerImpl.startDefaults();
             // On a forced recomposition with valid defaults, the defaults group is skipped as a
             // whole.
@@ -535,28 +539,28 @@ public abstract class BookingInfoViews {
             }
             TextStyleSpec displayStyle = (TextStyleSpec) styleObj;
             BiasAlignment boxAlignment = UiDefaults.VERTICAL_ALIGNMENT_SRC;
-            BoxMeasurePolicy boxPolicy = RippleDefaults.boxMeasurePolicy(boxAlignment, false);
+            BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, modifier);
             UiNodeFactory.INSTANCE.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = androidx.compose.ui.node.d.e;
+            NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, setLocals, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.setCompositeKeyHash(composerImpl, boxedKeyHash, setKeyHash);
-            Function1 onInit = androidx.compose.ui.node.d.h_2;
+            Function1 onInit = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.initNode(composerImpl, onInit);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, setModifier, boxModifier);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
@@ -588,7 +592,7 @@ public abstract class BookingInfoViews {
                 VerticalAlignment rowAlignment = UiDefaults.VERTICAL_ALIGNMENT;
                 RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, rowAlignment, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalValuesMap rowLocals = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, overlayModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -608,11 +612,11 @@ public abstract class BookingInfoViews {
                 fadeColors[0] = new ColorValue(transparent);
                 long backgroundColor = EatsColors.current(composerImpl).backgroundColor();
                 fadeColors[1] = new ColorValue(backgroundColor);
-                RippleDefaults.BoxContent(BackgroundModifiers.backgroundBrush(fadeModifier, UiDefaults.gradient(SharedUtils.asListOrEmpty(fadeColors), 0.0F, 0.0F, 14), null, 0.0F, 6), composerImpl, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.backgroundBrush(fadeModifier, UiDefaults.gradient(SharedUtils.asListOrEmpty(fadeColors), 0.0F, 0.0F, 14), null, 0.0F, 6), composerImpl, 0);
                 Modifier labelBackground = BackgroundModifiers.background(ModifierUtils.wrapWidth(companion, null, 3), EatsColors.current(composerImpl).backgroundColor(), ShapeDefaults.DEFAULT_SHAPE);
-                BoxMeasurePolicy labelPolicy = RippleDefaults.boxMeasurePolicy(boxAlignment, false);
+                BoxMeasurePolicy labelPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int labelKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalValuesMap labelLocals = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap labelLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier labelModifier = androidx.compose.ui.b.c(composerImpl, labelBackground);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -662,7 +666,7 @@ public abstract class BookingInfoViews {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.trackedInstance = new ComposableDispatcher(text, textStyle, color, moreLabel, modifier, changedFlags);
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All seven properties are required. Only baseParams must be non-null, and the others may arrive
@@ -38,7 +40,7 @@ public final class BookingListItemResponse {
      */
     public BookingListItemResponse(int seen, BaseParams baseParams, Action6 action, OfflinePlaceUserBookingAdditionalInfo primaryInfo, OfflinePlaceUserBookingAdditionalInfo secondaryInfo, OfflinePlaceUserBookingAdditionalInfo rightPrimaryInfo, OfflinePlaceUserBookingAdditionalInfo rightSecondaryInfo, Footer2 footer) {
         if (127 != (seen & 127)) {
-            SerializationUtils.throwMissingField(seen, 127, BookingListItemResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, BookingListItemResponseSerializer.INSTANCE.getDescriptor());
             // Stops construction even if the helper returns.
             throw null;
         }
@@ -60,25 +62,25 @@ public final class BookingListItemResponse {
             return false;
         }
         BookingListItemResponse bookingListItemResponse = (BookingListItemResponse) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.baseParams, bookingListItemResponse.baseParams)) {
+        if (!Intrinsics.areEqual(this.baseParams, bookingListItemResponse.baseParams)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.action, bookingListItemResponse.action)) {
+        if (!Intrinsics.areEqual(this.action, bookingListItemResponse.action)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.primaryInfo, bookingListItemResponse.primaryInfo)) {
+        if (!Intrinsics.areEqual(this.primaryInfo, bookingListItemResponse.primaryInfo)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.secondaryInfo, bookingListItemResponse.secondaryInfo)) {
+        if (!Intrinsics.areEqual(this.secondaryInfo, bookingListItemResponse.secondaryInfo)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.rightPrimaryInfo, bookingListItemResponse.rightPrimaryInfo)) {
+        if (!Intrinsics.areEqual(this.rightPrimaryInfo, bookingListItemResponse.rightPrimaryInfo)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.rightSecondaryInfo, bookingListItemResponse.rightSecondaryInfo)) {
+        if (!Intrinsics.areEqual(this.rightSecondaryInfo, bookingListItemResponse.rightSecondaryInfo)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.footer, bookingListItemResponse.footer);
+        return Intrinsics.areEqual(this.footer, bookingListItemResponse.footer);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BookingListPaginationInfo {
@@ -33,7 +34,7 @@ public final class BookingListPaginationInfo {
          return false;
       } else {
          BookingListPaginationInfo that = (BookingListPaginationInfo)other;
-         if (!CommonUiUtils.areObjectsEqual(this.offset, that.offset)) {
+         if (!Intrinsics.areEqual(this.offset, that.offset)) {
             return false;
          } else {
             return this.hasMore == that.hasMore;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -31,7 +33,7 @@ public final class BookingListPaginationInfoSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntValueSerializer.instance), BooleanValueSerializer.instance};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -50,7 +52,7 @@ public final class BookingListPaginationInfoSerializer implements GeneratedSeria
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
         // Index 0 writes offset and index 1 writes has_more, matching the order in the descriptor.
-        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, IntValueSerializer.instance, bookingListPaginationInfo.offset);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, IntSerializer.INSTANCE, bookingListPaginationInfo.offset);
         protoWriter2BeginNested.encodeBooleanElement(serialDescriptorApi, 1, bookingListPaginationInfo.has_more);
         protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
@@ -75,7 +77,7 @@ public final class BookingListPaginationInfoSerializer implements GeneratedSeria
             if (iDecodeElementIndex == -1) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
-                num = (Integer) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, IntValueSerializer.instance, num);
+                num = (Integer) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, IntSerializer.INSTANCE, num);
                 i |= 1;
             } else {
                 if (iDecodeElementIndex != 1) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BookingMetaResponse {
@@ -43,7 +44,7 @@ public final class BookingMetaResponse {
             return false;
         }
         BookingMetaResponse bookingMetaResponse = (BookingMetaResponse) obj;
-        return CommonUiUtils.areObjectsEqual(this.placeTitle, bookingMetaResponse.placeTitle) && this.isUserCreator == bookingMetaResponse.isUserCreator && CommonUiUtils.areObjectsEqual(this.shareLink, bookingMetaResponse.shareLink) && CommonUiUtils.areObjectsEqual(this.addToCalendarDeeplink, bookingMetaResponse.addToCalendarDeeplink) && CommonUiUtils.areObjectsEqual(this.showBookingCanceledBottomsheet, bookingMetaResponse.showBookingCanceledBottomsheet) && CommonUiUtils.areObjectsEqual(this.showBookingConfirmationCodeReminderDialog, bookingMetaResponse.showBookingConfirmationCodeReminderDialog) && CommonUiUtils.areObjectsEqual(this.userBookingsHash, bookingMetaResponse.userBookingsHash);
+        return Intrinsics.areEqual(this.placeTitle, bookingMetaResponse.placeTitle) && this.isUserCreator == bookingMetaResponse.isUserCreator && Intrinsics.areEqual(this.shareLink, bookingMetaResponse.shareLink) && Intrinsics.areEqual(this.addToCalendarDeeplink, bookingMetaResponse.addToCalendarDeeplink) && Intrinsics.areEqual(this.showBookingCanceledBottomsheet, bookingMetaResponse.showBookingCanceledBottomsheet) && Intrinsics.areEqual(this.showBookingConfirmationCodeReminderDialog, bookingMetaResponse.showBookingConfirmationCodeReminderDialog) && Intrinsics.areEqual(this.userBookingsHash, bookingMetaResponse.userBookingsHash);
     }
 
     @Override

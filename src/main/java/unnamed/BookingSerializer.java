@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -10,6 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for ButtonTypeWithLink under the serial name "booking", with four elements in a fixed
@@ -45,8 +47,8 @@ public final class BookingSerializer implements GeneratedSerializer {
         // Deeplink and badge are wrapped as nullable, matching the nullable decode and encode
         // calls below.
         return new KSerializer[]{
-                BoolValueSerializer.instance,
-                StringValueSerializer.instance,
+                BooleanSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
                 EatsSnackbarUtils.unwrapSerializer(DeeplinkSerializer9.INSTANCE),
                 EatsSnackbarUtils.unwrapSerializer(ItemSerializerDescriptor.INSTANCE)
         };

@@ -42,7 +42,7 @@ public final class BookingSerializer2 implements GeneratedSerializer {
         // Entries in the returned array must stay in element index order. The wrapped deeplink and
         // badge serializers sit at 2 and 3.
         KSerializer unwrapSerializer = BuiltinSerializersKt.getNullable(DeeplinkSerializer9.INSTANCE);
-        KSerializer unwrapSerializer2 = BuiltinSerializersKt.getNullable(BookingButtonBadgeResponseSerializer.instance);
+        KSerializer unwrapSerializer2 = BuiltinSerializersKt.getNullable(BookingButtonBadgeResponseSerializer.INSTANCE);
         return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, unwrapSerializer, unwrapSerializer2};
     }
 
@@ -73,7 +73,7 @@ public final class BookingSerializer2 implements GeneratedSerializer {
                     deeplink = (Deeplink7) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, DeeplinkSerializer9.INSTANCE, deeplink);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
-                    badgeResponse = (BookingButtonBadgeResponse) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 3, BookingButtonBadgeResponseSerializer.instance, badgeResponse);
+                    badgeResponse = (BookingButtonBadgeResponse) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 3, BookingButtonBadgeResponseSerializer.INSTANCE, badgeResponse);
                     i |= 8;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);
@@ -100,7 +100,7 @@ public final class BookingSerializer2 implements GeneratedSerializer {
         beginNested.encodeBooleanElement(pluginGeneratedSerialDescriptor, 0, bookingButtonResponse.available);
         beginNested.encodeStringElement(pluginGeneratedSerialDescriptor, 1, bookingButtonResponse.text);
         beginNested.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, DeeplinkSerializer9.INSTANCE, bookingButtonResponse.deeplink);
-        beginNested.decodeSerializableElement(pluginGeneratedSerialDescriptor, 3, BookingButtonBadgeResponseSerializer.instance, bookingButtonResponse.badge);
+        beginNested.decodeSerializableElement(pluginGeneratedSerialDescriptor, 3, BookingButtonBadgeResponseSerializer.INSTANCE, bookingButtonResponse.badge);
         // b closes the nested encoder after all four elements are written in index order.
         beginNested.endStructure(pluginGeneratedSerialDescriptor);
     }

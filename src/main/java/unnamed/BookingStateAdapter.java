@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.HashMap;
 
 import ru.yandex.eats.catalog.widgets.core.presentation.model.LcWidgetUiState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BookingStateAdapter extends IdentifiableAdapterItem {
     public final ViewHolderFactory viewHolderFactory;
@@ -36,7 +37,7 @@ public final class BookingStateAdapter extends IdentifiableAdapterItem {
         itemId = lcListItem.itemId;
         // A holder reused for another item first saves the state of the previous one
         if (wrappedItemForCurrentDetach != null) {
-            if (!CommonUiUtils.areObjectsEqual(wrappedItemForCurrentDetach.itemId, itemId)) {
+            if (!Intrinsics.areEqual(wrappedItemForCurrentDetach.itemId, itemId)) {
                 this.unbindHolder(lcWidgetViewHolder);
             }
         }

@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3State;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BookingTime implements FilterPayload {
@@ -15,7 +16,7 @@ public final class BookingTime implements FilterPayload {
      * Only state, index 0, has its own serializer, built lazily. PUBLICATION mode may run the
      * factory more than once concurrently, but one value is kept.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PayloadFactory(19)), null, null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PayloadFactory(19)), null, null};
     public final BookingTimeFilterParamsValue bookingTime;
     public final String name;
     public final FilterV3State state;
@@ -42,7 +43,7 @@ public final class BookingTime implements FilterPayload {
         }
         BookingTime bookingTime = (BookingTime) obj;
         // state is compared by reference, the other two fields by value.
-        return this.state == bookingTime.state && CommonUiUtils.areObjectsEqual(this.name, bookingTime.name) && CommonUiUtils.areObjectsEqual(this.bookingTime, bookingTime.bookingTime);
+        return this.state == bookingTime.state && Intrinsics.areEqual(this.name, bookingTime.name) && Intrinsics.areEqual(this.bookingTime, bookingTime.bookingTime);
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
@@ -20,7 +21,7 @@ public final class BookingTimeFilter implements DiscriminatedPayload {
      */
     public BookingTimeFilter(int i, String str, ThemedImage themedImage, ThemedImage themedImage2) {
         if (7 != (i & 7)) {
-            SerializationUtils.throwMissingField(i, 7, BookingTimeFilterSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, BookingTimeFilterSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returns, throw null raises NullPointerException, so
             // construction stops either way.
             throw null;

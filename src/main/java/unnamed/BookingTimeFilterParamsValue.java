@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BookingTimeFilterParamsValue {
@@ -45,10 +46,10 @@ public final class BookingTimeFilterParamsValue {
             return false;
         }
         BookingTimeFilterParamsValue other = (BookingTimeFilterParamsValue) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.date, other.date)) {
+        if (!Intrinsics.areEqual(this.date, other.date)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.slot, other.slot)) {
+        if (!Intrinsics.areEqual(this.slot, other.slot)) {
             return false;
         }
         if (this.guestCount != other.guestCount) {

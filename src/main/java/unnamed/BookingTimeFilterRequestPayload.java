@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +19,7 @@ final public class BookingTimeFilterRequestPayload {
      */
     public BookingTimeFilterRequestPayload(int seenFields, int guestCount, String date, String slot, boolean withThreshold) {
         if (15 != (seenFields & 15)) {
-            SerializationErrors.throwMissingField(seenFields, 15, BookingTimeFilterRequestPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, BookingTimeFilterRequestPayloadSerializer.INSTANCE.getDescriptor());
             // Only reached if the helper returns. It stops construction from continuing with
             // absent fields.
             throw null;

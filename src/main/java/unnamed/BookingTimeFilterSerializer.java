@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -35,7 +36,7 @@ public final class BookingTimeFilterSerializer implements GeneratedSerializer
 	@Override
 	public KSerializer[] childSerializers() {
 		final ThemedImageSerializer3 instance = ThemedImageSerializer3.INSTANCE;
-		return new KSerializer[] { TextSerializer.instance, instance, BuiltinSerializersKt.getNullable(instance) };
+		return new KSerializer[] { StringSerializer.INSTANCE, instance, BuiltinSerializersKt.getNullable(instance) };
 	}
 
 	@Override

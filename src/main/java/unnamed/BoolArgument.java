@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable argument reference identified only by its name.
@@ -36,7 +37,7 @@ public final class BoolArgument implements Defaults16 {
         if (this == o) return true;
         if (!(o instanceof BoolArgument)) return false;
         BoolArgument other = (BoolArgument) o;
-        if (!CommonUiUtils.areObjectsEqual(this.argName, other.argName)) {
+        if (!Intrinsics.areEqual(this.argName, other.argName)) {
             return false;
         }
         return true;

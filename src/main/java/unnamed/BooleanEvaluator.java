@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder that pairs a name with its code. Equality and hash use both fields.
  */
@@ -21,7 +23,7 @@ public final class BooleanEvaluator implements ScriptSource {
             return false;
         }
         BooleanEvaluator booleanEvaluator = (BooleanEvaluator) obj;
-        return CommonUiUtils.areObjectsEqual(this.name, booleanEvaluator.name) && CommonUiUtils.areObjectsEqual(this.code, booleanEvaluator.code);
+        return Intrinsics.areEqual(this.name, booleanEvaluator.name) && Intrinsics.areEqual(this.code, booleanEvaluator.code);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BooleanPreferenceListener implements SharedPreferences.OnSharedPreferenceChangeListener {
     public final ScreenStateMarker callback;
@@ -18,7 +19,7 @@ public final class BooleanPreferenceListener implements SharedPreferences.OnShar
         String watchedKey = this.key;
         // Only changes to the watched key matter. On newer Android versions, clearing the
         // preferences passes a null key, which matches nothing here.
-        if (CommonUiUtils.areObjectsEqual(changedKey, watchedKey)) {
+        if (Intrinsics.areEqual(changedKey, watchedKey)) {
             ((MutableScreenStateMarker) this.callback).update(Boolean.valueOf(sharedPreferences.getBoolean(watchedKey, this.defaultValue)));
         }
     }

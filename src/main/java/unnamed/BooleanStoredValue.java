@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A boolean paired with a name, which also serves as its label.
@@ -27,7 +28,7 @@ public final class BooleanStoredValue extends ComposeViewUtils {
         BooleanStoredValue other = (BooleanStoredValue)obj;
         // Both name and value count, so two entries with the same name but different values are
         // not equal.
-        if (!CommonUiUtils.areObjectsEqual(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
         return value == other.value;

@@ -9,7 +9,7 @@ public final class BooleanValueAdapter implements SerializedDataAccessor {
     public static final List fieldNames = Collections.singletonList("value");
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Boolean bool = null;
         // Keeps reading while the next name is "value", index 0 in fieldNames. If the field is
         // absent, the input value is null.
@@ -21,7 +21,7 @@ public final class BooleanValueAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.c customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         BooleanValueInput value = (BooleanValueInput) obj;
         jsonWriter.name("value");
         // Written through the nullable adapter, so a null value still produces the "value" key.

@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.feature.qr.payments.api.data.BoostStrategy;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoostStrategyEntity {
    public final BoostStrategy strategy;
@@ -25,7 +26,7 @@ public final class BoostStrategyEntity {
          if (this.strategy != entity.strategy) {
             return false;
          } else {
-            return !CommonUiUtils.areObjectsEqual(this.boostWidgetVariables, entity.boostWidgetVariables) ? false : true;
+            return !Intrinsics.areEqual(this.boostWidgetVariables, entity.boostWidgetVariables) ? false : true;
          }
       }
    }

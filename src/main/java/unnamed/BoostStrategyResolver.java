@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.feature.qr.payments.api.data.BoostStrategy;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoostStrategyResolver {
     /**
@@ -15,7 +16,7 @@ public final class BoostStrategyResolver {
             Object next;
             if (it.hasNext()) {
                 next = it.next();
-                if (!CommonUiUtils.areObjectsEqual(((BoostStrategy) next).getRaw(), str)) {
+                if (!Intrinsics.areEqual(((BoostStrategy) next).getRaw(), str)) {
                     continue;
                 }
             } else {

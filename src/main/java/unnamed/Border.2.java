@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.ColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Border {
     /**
@@ -21,7 +22,7 @@ public final class Border {
         if (!(obj instanceof Border)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.color, ((Border) obj).color);
+        return Intrinsics.areEqual(this.color, ((Border) obj).color);
     }
 
     public int hashCode() {

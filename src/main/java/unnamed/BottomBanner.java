@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ColoredTextV2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Banner model built from deserialized fields. name and description are used without null checks,
@@ -36,7 +37,7 @@ public final class BottomBanner {
             return false;
         }
         BottomBanner bottomBanner = (BottomBanner) obj;
-        return CommonUiUtils.areObjectsEqual(this.name, bottomBanner.name) && CommonUiUtils.areObjectsEqual(this.description, bottomBanner.description) && CommonUiUtils.areObjectsEqual(this.icon, bottomBanner.icon) && CommonUiUtils.areObjectsEqual(this.url, bottomBanner.url);
+        return Intrinsics.areEqual(this.name, bottomBanner.name) && Intrinsics.areEqual(this.description, bottomBanner.description) && Intrinsics.areEqual(this.icon, bottomBanner.icon) && Intrinsics.areEqual(this.url, bottomBanner.url);
     }
 
     public int hashCode() {

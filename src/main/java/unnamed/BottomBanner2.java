@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BottomBanner2 {
@@ -14,7 +16,7 @@ public final class BottomBanner2 {
             String deliveryDetailsDeeplink) {
         // All four fields are required during deserialization.
         if (15 != (seenFields & 0xf)) {
-            SerializationErrors.throwMissingFieldException(seenFields, 15, BottomBannerSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, BottomBannerSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; throwing null still aborts construction.
             throw null;
         }
@@ -33,7 +35,7 @@ public final class BottomBanner2 {
             return false;
         }
         BottomBanner2 other = (BottomBanner2) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.icon, other.icon) || !CommonUiUtils.areObjectsEqual(this.name, other.name) || !CommonUiUtils.areObjectsEqual(this.description, other.description) || !CommonUiUtils.areObjectsEqual(this.deliveryDetailsDeeplink, other.deliveryDetailsDeeplink)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon) || !Intrinsics.areEqual(this.name, other.name) || !Intrinsics.areEqual(this.description, other.description) || !Intrinsics.areEqual(this.deliveryDetailsDeeplink, other.deliveryDetailsDeeplink)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Domain data for a bottom banner. Equality covers all four fields.
  */
@@ -29,7 +31,7 @@ public final class BottomBannerDomainModel {
             return false;
         }
         BottomBannerDomainModel other = (BottomBannerDomainModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.icon, other.icon) && CommonUiUtils.areObjectsEqual(this.name, other.name) && CommonUiUtils.areObjectsEqual(this.description, other.description) && CommonUiUtils.areObjectsEqual(this.deliveryDetailsDeeplink, other.deliveryDetailsDeeplink);
+        return Intrinsics.areEqual(this.icon, other.icon) && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.deliveryDetailsDeeplink, other.deliveryDetailsDeeplink);
     }
 
     @Override

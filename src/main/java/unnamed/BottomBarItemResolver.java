@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.common.domain.entities.BottomBarItemId;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomBarItemResolver {
     /**
@@ -8,7 +9,7 @@ public final class BottomBarItemResolver {
      */
     public static BottomBarItemId findById(String id) {
         for (BottomBarItemId bottomBarItemId : BottomBarItemId.values()) {
-            if (CommonUiUtils.areObjectsEqual(bottomBarItemId.getId(), id)) {
+            if (Intrinsics.areEqual(bottomBarItemId.getId(), id)) {
                 return bottomBarItemId;
             }
         }

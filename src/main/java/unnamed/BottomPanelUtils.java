@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
@@ -304,7 +306,7 @@ public abstract class BottomPanelUtils {
      */
     public static final ReadOnlyMap convertObject(JasonObject jasonObject) {
         Map fields = jasonObject.fields;
-        Map converted = new LinkedHashMap<>(kotlin.collections.a.E(fields.size()));
+        Map converted = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(fields.size()));
         for (Map.Entry entry : (Set<Map.Entry>) fields.entrySet()) {
             converted.put(entry.getKey(), convertValue((JasonValue) entry.getValue()));
         }
@@ -410,7 +412,7 @@ public abstract class BottomPanelUtils {
         Modifier resolvedModifier;
         // 146 (0x92) is the value when all three slots read unchanged and bit 0 is clear. Only
         // then is the body skipped.
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             resolvedModifier = Modifier.Companion;
             TextViewCompat.renderBadgeText(badge, contentColor, "InfoBottomPanelScreenMainBadgeText", "InfoBottomPanelScreenMainBadgeAdditionalText",
                     TestTagKt.testTag(EatsComposablesKt.paddingHorizontal(resolvedModifier, 4, 0.0F, 2), "InfoBottomPanelScreenBadge"), null, startRestartGroup,
@@ -419,7 +421,7 @@ public abstract class BottomPanelUtils {
             startRestartGroup.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScopeImpl scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             scope.trackedInstance = new BadgeUpdateLambda(badge, contentColor, resolvedModifier, changed, 4);
         }
@@ -431,15 +433,15 @@ public abstract class BottomPanelUtils {
     public static final void PanelPlaceholder(Modifier modifier, Composer composer, int changed) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startGroup(-655077286);
-        if (startRestartGroup.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (startRestartGroup.shouldExecute((changed & 3) != 2, changed & 1)) {
             float horizontalPadding = 16;
             Modifier paddedModifier = EatsComposablesKt.paddingLeftTopRightBottom(modifier, horizontalPadding, 0.0F, horizontalPadding, 8, 2);
-            IntrinsicMeasurePolicy measurePolicy = RippleDefaults.indicationFor(Alignments.topStart, false);
+            IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int compoundKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
             CombinedMarker provider = startRestartGroup.compositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.b.c(startRestartGroup, paddedModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 factory = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused and its values are set again below.
@@ -448,11 +450,11 @@ public abstract class BottomPanelUtils {
             } else {
                 startRestartGroup.useNode();
             }
-            EatsSharingUtils.setNodeValue(startRestartGroup, androidx.compose.ui.node.d.f, measurePolicy);
-            EatsSharingUtils.setNodeValue(startRestartGroup, androidx.compose.ui.node.d.e, provider);
-            EatsSharingUtils.updateNodeIfInserting(startRestartGroup, compoundKeyHash, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(startRestartGroup, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(startRestartGroup, androidx.compose.ui.node.d.d, boxModifier);
+            EatsSharingUtils.setNodeValue(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), provider);
+            EatsSharingUtils.updateNodeIfInserting(startRestartGroup, compoundKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxModifier);
             Modifier shimmerModifier = ModifierUtils.padding(ClickableModifierFactory.INSTANCE.create(ModifierUtils.weight(Modifier.Companion, 1.0F), Alignments.center), 56);
             CornerSize radius = new CornerSize(24);
             Dimension2 defaultShape = CornerSizes.DEFAULT;
@@ -462,7 +464,7 @@ public abstract class BottomPanelUtils {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             scope.trackedInstance = new ModifierRestartLambda(changed, 1, modifier);
         }
@@ -475,31 +477,31 @@ public abstract class BottomPanelUtils {
     public static final void InfoBottomPanelHeader(Modifier modifier, Composer composer, int changed) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startGroup(-933155685);
-        if (startRestartGroup.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (startRestartGroup.shouldExecute((changed & 3) != 2, changed & 1)) {
             float horizontalPadding = 16;
             Modifier paddedModifier = EatsComposablesKt.paddingHorizontal(modifier, horizontalPadding, 0.0F, 2);
             RowLayout rowPolicy = PairStateHolder.rememberPair(ArrangementSpacing.spacingSpaceBetween, Alignments.centerVertically, startRestartGroup, 54);
             int compoundKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
             CombinedMarker provider = startRestartGroup.compositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.b.c(startRestartGroup, paddedModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 factory = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(factory);
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(startRestartGroup, setMeasurePolicy, rowPolicy);
-            Function2 setCompositionLocals = androidx.compose.ui.node.d.e;
+            Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(startRestartGroup, setCompositionLocals, provider);
             Integer keyHash = compoundKeyHash;
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(startRestartGroup, keyHash, setCompositeKeyHash);
-            Function1 applyCallback = androidx.compose.ui.node.d.h_2;
+            Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(startRestartGroup, applyCallback);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(startRestartGroup, setModifier, rowModifier);
             Modifier companion = Modifier.Companion;
             Modifier avatarModifier = ModifierUtils.size(companion, 56);
@@ -570,7 +572,7 @@ public abstract class BottomPanelUtils {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             scope.trackedInstance = new ModifierRestartLambda(changed, 2, modifier);
         }
@@ -632,7 +634,7 @@ public abstract class BottomPanelUtils {
         // in changed1/dirty1. 306783378 (0x12492492) is the value when all ten slots read
         // unchanged and no forced run is requested. The body is skipped only when both ints report
         // no change.
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if (startRestartGroup.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
@@ -675,28 +677,28 @@ public abstract class BottomPanelUtils {
                 startRestartGroup.updateRememberedValue(onPanelClick);
             }
             Modifier clickableModifier = RectangleButtonKt.clickable(backgroundModifier, null, null, false, (Function0) onPanelClick, startRestartGroup, 196608, 47);
-            IntrinsicMeasurePolicy measurePolicy = RippleDefaults.indicationFor(Alignments.topStart, false);
+            IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int compoundKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
             CombinedMarker provider = startRestartGroup.compositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.b.c(startRestartGroup, clickableModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 factory = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(factory);
             } else {
                 startRestartGroup.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(startRestartGroup, setMeasurePolicy, measurePolicy);
-            Function2 setCompositionLocals = androidx.compose.ui.node.d.e;
+            Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(startRestartGroup, setCompositionLocals, provider);
             Integer keyHash = compoundKeyHash;
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(startRestartGroup, keyHash, setCompositeKeyHash);
-            Function1 applyCallback = androidx.compose.ui.node.d.h_2;
+            Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(startRestartGroup, applyCallback);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(startRestartGroup, setModifier, boxModifier);
             HorizontalAlignment columnAlignment = Alignments.centerHorizontally;
             Modifier columnWidth = ModifierUtils.weight(companion, 1.0F);
@@ -794,7 +796,7 @@ public abstract class BottomPanelUtils {
             startRestartGroup.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScopeImpl scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             scope.trackedInstance = new ContentLambda8(model, isPlaceCard, onActionClick, onOrderTypeItemSelect, onActionTypeClick, onSendOrderButtonClick, onOrderingUnavailableButtonClick, onProgressBarClick, resolvedModifier, onClearSlot, onShowOrderPanel, onInfoBottomPanelShow, changed, changed1, defaults);
         }
@@ -841,7 +843,7 @@ public abstract class BottomPanelUtils {
             dirty |= startRestartGroup.changedInstance(onInfoBottomPanelShow) ? 536870912 : 268435456;
         }
         int changedFlag = 1;
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (startRestartGroup.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             InfoBottomPanelHeaderModel header = withDataState.header;
             OneClickSubscriptionSwitchModel subscriptionSwitch = withDataState.subscriptionSwitch;
             // The switch shows only when its state is not OrderDataEmpty and the callback exists;
@@ -915,7 +917,7 @@ public abstract class BottomPanelUtils {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             scope.trackedInstance = new ComposeLambdaWrapper9(withDataState, onHeaderClick, isPlaceCard, onOrderTypeItemSelect, onActionTypeClick, onOrderingUnavailableButtonClick, onProgressBarClick, onClearSlot, onShowOrderPanel, onInfoBottomPanelShow, changed);
         }
@@ -940,14 +942,14 @@ public abstract class BottomPanelUtils {
         int dirtyWithModifier = ((changed & 0x180) == 0 ? dirty | (startRestartGroup.changedInstance(onItemSelect) ? 256 : 128) : dirty) | 0xc00;
         Modifier resolvedModifier;
         // 1170 (0x492) is the value when slots 0-3 all read unchanged and bit 0 is clear.
-        if (startRestartGroup.shouldExecute(dirtyWithModifier & 1, (dirtyWithModifier & 0x493) != 1170)) {
+        if (startRestartGroup.shouldExecute((dirtyWithModifier & 0x493) != 1170, dirtyWithModifier & 1)) {
             resolvedModifier = Modifier.Companion;
             kotlin.collections.a.d(interlinearModel, contentColor, onItemSelect, startRestartGroup, dirtyWithModifier & 0x1ffe);
         } else {
             startRestartGroup.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScopeImpl scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             scope.trackedInstance = new SwitchingComposableLambda(interlinearModel, contentColor, onItemSelect, resolvedModifier, changed);
         }
@@ -960,7 +962,7 @@ public abstract class BottomPanelUtils {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startGroup(524004769);
         int dirty = (startRestartGroup.changed(url) ? 4 : 2) | changed;
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier clippedModifier = BackgroundModifiers.clip(modifier, CornerSizes.DEFAULT);
             ImageRequest.Builder builder = new ImageRequest.Builder((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.b));
             builder.data = url;
@@ -968,7 +970,7 @@ public abstract class BottomPanelUtils {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             scope.trackedInstance = new ComposableTextLambda(url, modifier, changed, 18);
         }
@@ -982,25 +984,25 @@ public abstract class BottomPanelUtils {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         startRestartGroup.startGroup(1219942581);
         int dirty = (startRestartGroup.changed(title) ? 4 : 2) | changed;
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier backgroundModifier = BackgroundModifiers.background(modifier, Closeables.currentTheme(startRestartGroup).getColorPrimary(), ShapeConstants.panelShape);
             ColumnLayout columnPolicy = StateHolderFactory.rememberStateHolder(ArrangementSpacing.alignTop, Alignments.start, startRestartGroup, 0);
             int compoundKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
             CombinedMarker provider = startRestartGroup.compositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b.c(startRestartGroup, backgroundModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 factory = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(factory);
             } else {
                 startRestartGroup.useNode();
             }
-            EatsSharingUtils.setNodeValue(startRestartGroup, androidx.compose.ui.node.d.f, columnPolicy);
-            EatsSharingUtils.setNodeValue(startRestartGroup, androidx.compose.ui.node.d.e, provider);
-            EatsSharingUtils.updateNodeIfInserting(startRestartGroup, compoundKeyHash, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(startRestartGroup, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(startRestartGroup, androidx.compose.ui.node.d.d, columnModifier);
+            EatsSharingUtils.setNodeValue(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), provider);
+            EatsSharingUtils.updateNodeIfInserting(startRestartGroup, compoundKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
             Modifier companion = Modifier.Companion;
             // The title slot is copied through, and 0x30 marks the modifier built here as
             // unchanged.
@@ -1012,7 +1014,7 @@ public abstract class BottomPanelUtils {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             scope.trackedInstance = new ComposableTextLambda(title, modifier, changed, 21);
         }
@@ -1034,24 +1036,24 @@ public abstract class BottomPanelUtils {
         if ((changed & 0x30) == 0) {
             dirty |= startRestartGroup.changed(modifier) ? 32 : 16;
         }
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            IntrinsicMeasurePolicy measurePolicy = RippleDefaults.indicationFor(Alignments.topStart, false);
+        if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int compoundKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
             CombinedMarker provider = startRestartGroup.compositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.b.c(startRestartGroup, modifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 factory = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(factory);
             } else {
                 startRestartGroup.useNode();
             }
-            EatsSharingUtils.setNodeValue(startRestartGroup, androidx.compose.ui.node.d.f, measurePolicy);
-            EatsSharingUtils.setNodeValue(startRestartGroup, androidx.compose.ui.node.d.e, provider);
-            EatsSharingUtils.updateNodeIfInserting(startRestartGroup, compoundKeyHash, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(startRestartGroup, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(startRestartGroup, androidx.compose.ui.node.d.d, boxModifier);
+            EatsSharingUtils.setNodeValue(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), provider);
+            EatsSharingUtils.updateNodeIfInserting(startRestartGroup, compoundKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxModifier);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
             ((Defaults4) startRestartGroup.consume(BrandThemeKey.key)).getClass();
             startRestartGroup.startReplaceableGroup(-272984043);
@@ -1084,7 +1086,7 @@ public abstract class BottomPanelUtils {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             scope.trackedInstance = new TextRestartLambda(title, modifier, changed, 5);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for a bottom part. equals and hashCode cover all ten fields in
@@ -45,7 +46,7 @@ public final class BottomPartProperties {
                 // id goes through areObjectsEqual, but background and title are compared with
                 // equals on this side. A null background or title here throws NullPointerException
                 // instead of returning false.
-                if (CommonUiUtils.areObjectsEqual(this.id, bottomPartProperties.id) && this.background.equals(bottomPartProperties.background) && this.title.equals(bottomPartProperties.title) && CommonUiUtils.areObjectsEqual(this.subtitle, bottomPartProperties.subtitle) && CommonUiUtils.areObjectsEqual(this.rootClickListener, bottomPartProperties.rootClickListener) && CommonUiUtils.areObjectsEqual(this.description, bottomPartProperties.description) && CommonUiUtils.areObjectsEqual(this.serviceUrls, bottomPartProperties.serviceUrls) && CommonUiUtils.areObjectsEqual(this.button, bottomPartProperties.button) && CommonUiUtils.areObjectsEqual(this.leftConfettiUrl, bottomPartProperties.leftConfettiUrl) && CommonUiUtils.areObjectsEqual(this.rightConfettiUrl, bottomPartProperties.rightConfettiUrl)) {
+                if (Intrinsics.areEqual(this.id, bottomPartProperties.id) && this.background.equals(bottomPartProperties.background) && this.title.equals(bottomPartProperties.title) && Intrinsics.areEqual(this.subtitle, bottomPartProperties.subtitle) && Intrinsics.areEqual(this.rootClickListener, bottomPartProperties.rootClickListener) && Intrinsics.areEqual(this.description, bottomPartProperties.description) && Intrinsics.areEqual(this.serviceUrls, bottomPartProperties.serviceUrls) && Intrinsics.areEqual(this.button, bottomPartProperties.button) && Intrinsics.areEqual(this.leftConfettiUrl, bottomPartProperties.leftConfettiUrl) && Intrinsics.areEqual(this.rightConfettiUrl, bottomPartProperties.rightConfettiUrl)) {
                     return true;
                 }
             }

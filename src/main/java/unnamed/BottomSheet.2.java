@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -13,7 +14,7 @@ public final class BottomSheet implements PolymorphicPayload {
     // Deserialization constructor: bit 0 of seen marks the required payload.
     public BottomSheet(int seen, BottomSheetPayload payload) {
         if(1 != (seen & 1)) {
-            SerializationErrors.throwMissingFieldException(seen, 1, BottomSheetSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, BottomSheetSerializer.INSTANCE.getDescriptor());
             // throw null means the constructor never completes without bit 0, even if the helper
             // returns.
             throw null;

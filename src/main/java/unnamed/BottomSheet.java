@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BottomSheet implements Marker160 {
     public final BottomSheetContent3 content;
 
@@ -14,7 +16,7 @@ public final class BottomSheet implements Marker160 {
         if (!(obj instanceof BottomSheet)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.content, ((BottomSheet) obj).content);
+        return Intrinsics.areEqual(this.content, ((BottomSheet) obj).content);
     }
 
     public int hashCode() {

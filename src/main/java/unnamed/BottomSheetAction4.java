@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.place.common_models.data.model.InformerActionType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BottomSheetAction4 implements InformerAction {
@@ -47,7 +48,7 @@ public final class BottomSheetAction4 implements InformerAction {
         }
 
         BottomSheetActionPayload another2 = ((BottomSheetAction4) another).payload;
-        if (!CommonUiUtils.areObjectsEqual(payload, another2)) {
+        if (!Intrinsics.areEqual(payload, another2)) {
             return false;
         }
         return true;

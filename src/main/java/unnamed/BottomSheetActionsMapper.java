@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -36,7 +37,7 @@ public final class BottomSheetActionsMapper {
                     PimpInfo candidate = (PimpInfo) next;
                     // A null pimp id never matches. The first match wins, so later duplicates are
                     // ignored.
-                    if (candidate.getPimpId() != null && njn.m(candidate.getPimpId(), button.getRedPimple().getPimpId())) {
+                    if (candidate.getPimpId() != null && Intrinsics.areEqual(candidate.getPimpId(), button.getRedPimple().getPimpId())) {
                         break;
                     }
                 } else {

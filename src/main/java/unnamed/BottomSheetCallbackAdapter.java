@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.bottomsheet.BottomSheetDragHandleView;
-import com.yandex.attachments.common.LoaderController$State;
+import com.yandex.attachments.common.LoaderController;
 import com.yandex.messaging.activity.MessengerBottomSheetBehavior;
 import com.yandex.messaging.internal.view.chat.input.ChatInputController;
 import com.yandex.messaging.internal.view.chat.input.textsuggest.TextSuggestController;
@@ -330,7 +330,7 @@ public final class BottomSheetCallbackAdapter extends BottomSheetCallback2 {
                     // Collapsing clears every globally registered listener before reporting
                     // CLOSED.
                     ListenerRegistry.getInstance().getListeners().clear();
-                    chooserSession.loaderState.update(LoaderController$State.CLOSED);
+                    chooserSession.loaderState.update(LoaderController.State.CLOSED);
                     return;
                 }
                 if (i == 3) {
@@ -339,7 +339,7 @@ public final class BottomSheetCallbackAdapter extends BottomSheetCallback2 {
                         // Expanded pins the backdrop fully opaque before reporting OPEN.
                         view2.setAlpha(1.0f);
                     }
-                    chooserSession.loaderState.update(LoaderController$State.OPEN);
+                    chooserSession.loaderState.update(LoaderController.State.OPEN);
                     return;
                 }
                 return;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import unnamed.ColumnPolicies;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -50,16 +54,16 @@ public abstract class BottomSheetContent {
                 | (composer.changedInstance(onAction) ? 32 : 16);
         // Work is skipped only when both inputs reported unchanged. Mask 0x13 covers the low bits
         // of the two slots and bit 0, and 18 is the pattern for "unchanged" in both slots.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier modifier = EatsBackground.background(SizeModifiers.fillMaxSize, EatsColorsRef$Token.BgMain, null,
                     composer, 54, 2);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
             LayoutNodeFactory.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emits the layout node and applies its measure policy, locals and modifier.
             composer.startNode();
             // A new node is created only on first insertion. On recomposition the existing node is
@@ -69,11 +73,11 @@ public abstract class BottomSheetContent {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.f, measurePolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.e, localMap);
-            NodeUpdater.setKeyHash(composer, keyHash, androidx.compose.ui.node.d.g);
-            NodeUpdater.update(composer, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.update(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             LoadingContentState loading = LoadingContentState.INSTANCE;
             ContentState contentState = state.content;
             // Loading is matched by equality with the singleton. Error and loaded states are
@@ -132,7 +136,7 @@ public abstract class BottomSheetContent {
         if (($changed & 0x30) == 0) {
             $dirty |= composer.changedInstance(onAction) ? 32 : 16;
         }
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // Slot 2 equal to 32 means onAction reported a change. The item is compared again
             // directly because the caller may pass its slot as 0.
             boolean actionChanged = ($dirty & 0x70) == 32;
@@ -169,7 +173,7 @@ public abstract class BottomSheetContent {
                 | (composer.changedInstance(onAction) ? 2048 : 1024);
         // Mask 0x493 covers the low bits of all four slots plus bit 0, and 1170 is "unchanged" in
         // all four. Any differing input forces a full rerun.
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             ArrayList list = new ArrayList<>();
             Iterator iterator = group.items.iterator();
             while (iterator.hasNext()) {
@@ -196,21 +200,21 @@ public abstract class BottomSheetContent {
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
             LayoutNodeFactory.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.f, measurePolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.e, localMap);
-            NodeUpdater.setKeyHash(composer, keyHash, androidx.compose.ui.node.d.g);
-            NodeUpdater.update(composer, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.update(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             BduAddButton businessBdu = group.businessBdu;
             // The add button is only shown for the sheet state it belongs to.
             BduAddButton button = businessBdu == null || businessBdu.state != state ? null : businessBdu;
@@ -282,7 +286,7 @@ public abstract class BottomSheetContent {
         if (($changed & 0x180) == 0) {
             $dirty |= composer.changedInstance(onAction) ? 256 : 128;
         }
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             SectionItemContent sectionItemContent = item.content;
             if (sectionItemContent instanceof LinkItem) {
                 composer.startReplaceGroup(-2054357348);
@@ -334,28 +338,28 @@ public abstract class BottomSheetContent {
         if (($changed & 0x180) == 0) {
             $dirty |= composer.changedInstance(onAction) ? 256 : 128;
         }
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             Modifier sectionModifier = ComposeLayouts.paddingSymmetric(
                     SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), SpacingSmall, 8);
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer,
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer,
                     48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, sectionModifier);
             LayoutNodeFactory.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.f, measurePolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.e, localMap);
-            NodeUpdater.setKeyHash(composer, keyHash, androidx.compose.ui.node.d.g);
-            NodeUpdater.update(composer, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.update(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             ((TypographyProvider) composer.consume(TypographyLocals.LOCAL)).getClass();
             composer.startReplaceGroup(-272984043);
             EatsBrandsVariant brand = (EatsBrandsVariant) composer.consume(BrandLocals.LOCAL);
@@ -423,7 +427,7 @@ public abstract class BottomSheetContent {
         composer.startRestartGroup(532687819);
         int $dirty = (composer.changedInstance(button) ? 4 : 2) | $changed
                 | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier companion = Modifier.Companion;
             // Padding is applied after clip, background and clickable. So the pill shape and the
             // touch area both include the 12 by 6 padding. Shifting by 18 moves onClick's bits
@@ -434,24 +438,24 @@ public abstract class BottomSheetContent {
                             EatsColorsRef$Token.BgMinor, RoundedShapes.percent(50), composer, 48, 0),
                     null, null, false, onClick, composer, $dirty << 18 & 0x1c00000, 63), 12, 6);
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(4), verticalAlignment,
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), verticalAlignment,
                     composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
             LayoutNodeFactory.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.f, measurePolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.e, localMap);
-            NodeUpdater.setKeyHash(composer, keyHash, androidx.compose.ui.node.d.g);
-            NodeUpdater.update(composer, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.update(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             String str = button.text;
             ((TypographyProvider) composer.consume(TypographyLocals.LOCAL)).getClass();
             composer.startReplaceGroup(-272984043);
@@ -518,7 +522,7 @@ public abstract class BottomSheetContent {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(403976966);
         int $dirty = (composer.changedInstance(onClose) ? 4 : 2) | $changed;
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // Here the callback is in the first slot. So the shift is 21, not 18: 4 << 21 =
             // 0x800000, which lands in the same 0x1c00000 slot. Padding comes last, so the
             // full-width row, including its 16 by 8 padding, is the tap target.
@@ -526,24 +530,24 @@ public abstract class BottomSheetContent {
                     SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), null, null, false, onClose, composer,
                     $dirty << 21 & 0x1c00000 | 6, 63), SpacingSmall, 8);
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer,
+            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer,
                     48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
             LayoutNodeFactory.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.f, measurePolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.e, localMap);
-            NodeUpdater.setKeyHash(composer, keyHash, androidx.compose.ui.node.d.g);
-            NodeUpdater.update(composer, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.update(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             content.invoke(RowScopeHolder.INSTANCE, composer, 54);
             composer.end(true);
         } else {
@@ -563,25 +567,25 @@ public abstract class BottomSheetContent {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1638525672);
         // $changed != 0 is the only signal here; a non-zero value forces the body to run.
-        if (composer.shouldExecute($changed & 1, $changed != 0)) {
+        if (composer.shouldExecute($changed != 0, $changed & 1)) {
             FillModifier finalModifier = SizeModifiers.fillMaxSize;
             LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, finalModifier);
             LayoutNodeFactory.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.f, measurePolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.e, localMap);
-            NodeUpdater.setKeyHash(composer, keyHash, androidx.compose.ui.node.d.g);
-            NodeUpdater.update(composer, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.update(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             ProgressIndicators.circular(
                     null,
                     SharedUiUtils2.color(EatsColorsRef$Token.ControlMain, composer),
@@ -610,28 +614,28 @@ public abstract class BottomSheetContent {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1353756575);
         int $dirty = $changed | (composer.changed(message) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16);
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier companion = Modifier.Companion;
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             VerticalArrangement arrangement = Arrangements.CENTER;
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, fillMaxSize);
             LayoutNodeFactory.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.f, measurePolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.e, localMap);
-            NodeUpdater.setKeyHash(composer, keyHash, androidx.compose.ui.node.d.g);
-            NodeUpdater.update(composer, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.update(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             long textColor = SharedUiUtils2.color(EatsColorsRef$Token.TextMain, composer);
             EatsTextKt.EatsText(message,
                     ComposeLayouts.paddingSymmetricWithDefaults(companion, 102, 0.0F, 2)
@@ -673,7 +677,7 @@ public abstract class BottomSheetContent {
         if (($changed & 0x180) == 0) {
             $dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             // Keyed on the toggle instance and on onClick reporting a change (slot 3 equal to
             // 256).
             boolean changed = composer.changedInstance(toggle) | ($dirty & 0x380) == 256;
@@ -721,7 +725,7 @@ public abstract class BottomSheetContent {
         if (($changed & 0x30) == 0) {
             $dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             boolean changed = ($dirty & 0x70) == 32;
             Object remembered = composer.rememberedValue();
             if (changed || remembered == RememberedValues.EMPTY) {
@@ -766,7 +770,7 @@ public abstract class BottomSheetContent {
         if (($changed & 0xc00) == 0) {
             $dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
         }
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             // Mask 5 (bits 0 and 2) leaves the first and third values at their defaults. Only 8
             // and 16 are given.
@@ -802,7 +806,7 @@ public abstract class BottomSheetContent {
         composer.startRestartGroup(-633985330);
         int $dirty = (composer.changedInstance(source) ? 4 : 2) | $changed
                 | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             EatsIconKt.EatsIcon(
                     new EatsIconProperties(
                             EatsIconSizeProperty.S,
@@ -836,7 +840,7 @@ public abstract class BottomSheetContent {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-2026648410);
         int $dirty = (composer.changedInstance(source) ? 4 : 2) | $changed;
-        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             EatsIconKt.EatsIcon(
                     new EatsIconProperties(
                             EatsIconSizeProperty.XL,

@@ -5,6 +5,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet content backed by a single payload. Equality, hash and the title, subtitle, items
@@ -99,7 +100,7 @@ public final class BottomSheetContent2 implements TitledItemList {
         if (!(obj instanceof BottomSheetContent2)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.payload, ((BottomSheetContent2) obj).payload)) {
+        if (!Intrinsics.areEqual(this.payload, ((BottomSheetContent2) obj).payload)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BottomSheetContent3 {
     public final ViewState5 buttonsState;
     public final LandingState viewState;
@@ -21,10 +23,10 @@ public final class BottomSheetContent3 {
             return false;
         }
         BottomSheetContent3 bottomSheetContent3 = (BottomSheetContent3) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.viewState, bottomSheetContent3.viewState)) {
+        if (!Intrinsics.areEqual(this.viewState, bottomSheetContent3.viewState)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.buttonsState, bottomSheetContent3.buttonsState)) {
+        if (!Intrinsics.areEqual(this.buttonsState, bottomSheetContent3.buttonsState)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.Shape;
@@ -12,6 +14,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sheet body: a full-size box with semantics that holds the scrim and then the sheet. All fields
@@ -79,10 +82,10 @@ public final class BottomSheetContent4 implements Function2 {
             Modifier semanticsModifier = SemanticsModifiers.semantics(filled, false, (Function1) remembered);
             LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.start, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, semanticsModifier);
             NodeFactory.companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting; on recomposition the existing node is
             // reused. Either way, the updates below refresh its measure policy, locals and
             // modifier.
@@ -92,14 +95,14 @@ public final class BottomSheetContent4 implements Function2 {
             } else {
                 composerImpl.reuseNode();
             }
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.f, policy);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.e, locals);
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is applied only on insertion or when it differs from the stored value.
-            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), hashCode)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 CompositionUpdates.applyKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
             }
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             androidx.compose.material3.t sheetState = this.sheetState;
             // The scrim counts as visible for every sheet value except Hidden.
             boolean visible = (SheetValue) sheetState.d.h.getValue() != SheetValue.Hidden;

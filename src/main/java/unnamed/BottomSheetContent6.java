@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs two composable lambdas. The constructor used fixes variant, and the Object
@@ -90,22 +91,22 @@ public final class BottomSheetContent6 implements Function2 {
                     int iHashCode = Long.hashCode(composerImpl.T);
                     CombinedMarker combinedMarkerL = composerImpl.l();
                     Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierSemantics);
-                    Function0 function02 = androidx.compose.ui.node.d.b;
+                    Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.d0();
                     if (composerImpl.S) {
                         composerImpl.k(function02);
                     } else {
                         composerImpl.n0();
                     }
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, boxLayoutPolicy);
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, combinedMarkerL);
-                    Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxLayoutPolicy);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarkerL);
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when S is set or N returns something other than
                     // iHashCode, so an unchanged hash is not written again.
-                    if (composerImpl.S || !CommonUiUtils.areObjectsEqual(composerImpl.N(), Integer.valueOf(iHashCode))) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(iHashCode))) {
                         CommonHelpers2.setAndApply(iHashCode, composerImpl, iHashCode, setCompositeKeyHash);
                     }
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifierC);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
                     // Runs after the policy, locals, hash and modifier are set, and before
                     // p(true).
                     this.dragHandle.invoke(composerImpl, 0);
@@ -143,20 +144,20 @@ public final class BottomSheetContent6 implements Function2 {
                     int iHashCode2 = Long.hashCode(composerImpl2.T);
                     CombinedMarker combinedMarkerL2 = composerImpl2.l();
                     Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl2, modifierA3);
-                    Function0 function03 = androidx.compose.ui.node.d.b;
+                    Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl2.d0();
                     if (composerImpl2.S) {
                         composerImpl2.k(function03);
                     } else {
                         composerImpl2.n0();
                     }
-                    EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.d.f, columnLayoutPolicy);
-                    EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.d.e, combinedMarkerL2);
-                    Function2 setCompositeKeyHash2 = androidx.compose.ui.node.d.g;
-                    if (composerImpl2.S || !CommonUiUtils.areObjectsEqual(composerImpl2.N(), Integer.valueOf(iHashCode2))) {
+                    EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnLayoutPolicy);
+                    EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarkerL2);
+                    Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl2.S || !Intrinsics.areEqual(composerImpl2.N(), Integer.valueOf(iHashCode2))) {
                         CommonHelpers2.setAndApply(iHashCode2, composerImpl2, iHashCode2, setCompositeKeyHash2);
                     }
-                    EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.d.d, modifierC2);
+                    EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC2);
                     WeightModifiers instance = WeightModifiers.INSTANCE;
                     androidx.compose.runtime.internal.ComposableLambdaImpl aVar2 = this.dragHandle;
                     // A null dragHandle omits the handle. Each branch passes its own constant to Z

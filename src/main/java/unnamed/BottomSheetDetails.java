@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BottomSheetDetails {
@@ -41,13 +42,13 @@ public final class BottomSheetDetails {
       }
 
       BottomSheetDetails other = (BottomSheetDetails)o;
-      if(!CommonUiUtils.areObjectsEqual(this.header, other.header)) {
+      if(!Intrinsics.areEqual(this.header, other.header)) {
          return false;
-      } else if(!CommonUiUtils.areObjectsEqual(this.description, other.description)) {
+      } else if(!Intrinsics.areEqual(this.description, other.description)) {
          return false;
-      } else if(!CommonUiUtils.areObjectsEqual(this.imageUrl, other.imageUrl)) {
+      } else if(!Intrinsics.areEqual(this.imageUrl, other.imageUrl)) {
          return false;
-      } else if(!CommonUiUtils.areObjectsEqual(this.additionalHtmlText, other.additionalHtmlText)) {
+      } else if(!Intrinsics.areEqual(this.additionalHtmlText, other.additionalHtmlText)) {
          return false;
       }
 

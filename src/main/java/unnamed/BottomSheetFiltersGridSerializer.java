@@ -31,14 +31,14 @@ public final class BottomSheetFiltersGridSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) GridChoiceFilter.$childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) GridChoiceFilter.childSerializers[0].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder2) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
-        Lazy[] lazy2Arr = GridChoiceFilter.$childSerializers;
+        Lazy[] lazy2Arr = GridChoiceFilter.childSerializers;
         GroupGridChoiceType groupGridChoiceType = null;
         boolean decoding = true;
         int seen = 0;
@@ -73,7 +73,7 @@ public final class BottomSheetFiltersGridSerializer implements GeneratedSerializ
         GridChoiceFilter gridChoiceFilter = (GridChoiceFilter) value;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
-        beginNested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) GridChoiceFilter.$childSerializers[0].getValue(), gridChoiceFilter.choice);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) GridChoiceFilter.childSerializers[0].getValue(), gridChoiceFilter.choice);
         beginNested.endStructure(serialDescriptorApi);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Single shared instance. Each serializer() call builds a new sealed serializer.
@@ -11,16 +12,16 @@ public final class BottomSheetFiltersGroupPayloadSerializer {
     // The subclass array and the serializer array match by position. Reordering or extending one
     // needs the same change in the other.
     return new SealedModelSerializer("ru.yandex.eats.filters_v3.api.data.common.BottomSheetFiltersGroupPayload",
-        ClassReflection.kotlinClassOf(ConfigDefaults4.class),
+        Reflection.getOrCreateKotlinClass(ConfigDefaults4.class),
 
         new KotlinType[]{
-            ClassReflection.kotlinClassOf(GridChoiceFilter.class),
-            ClassReflection.kotlinClassOf(GroupGridRows.class),
-            ClassReflection.kotlinClassOf(UnknownGroupPayloadSerializer.class)
+            Reflection.getOrCreateKotlinClass(GridChoiceFilter.class),
+            Reflection.getOrCreateKotlinClass(GroupGridRows.class),
+            Reflection.getOrCreateKotlinClass(UnknownGroupPayloadSerializer.class)
         },
         // corresponding serializers to the subclass array:
         new ModelSerializer[]{
-            BottomSheetFiltersGridSerializer.INSTANCE,
+            BottomSheetFiltersGridSerializer.instance,
             BottomSheetFiltersRowsSerializer.INSTANCE,
             new ObjectModelSerializer("ru.yandex.eats.filters_v3.api.data.common.BottomSheetFiltersGroupPayload.Unknown",
                     UnknownGroupPayloadSerializer.INSTANCE, new Annotation[0])

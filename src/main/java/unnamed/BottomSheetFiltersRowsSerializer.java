@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
@@ -36,7 +38,7 @@ public final class BottomSheetFiltersRowsSerializer implements GeneratedSerializ
    public final KSerializer[] childSerializers() {
       // Child serializers come from GroupGridRows' lazy array. Slot 0 serves choice and slot 1
       // serves rows, matching the element indices.
-      Lazy[] childSerializers = GroupGridRows.$childSerializers;
+      Lazy[] childSerializers = GroupGridRows.serializers;
       return new KSerializer[]{(KSerializer)childSerializers[0].getValue(), (KSerializer)childSerializers[1].getValue()};
    }
 
@@ -44,7 +46,7 @@ public final class BottomSheetFiltersRowsSerializer implements GeneratedSerializ
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = BottomSheetFiltersRowsSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      Lazy[] childSerializers = GroupGridRows.$childSerializers;
+      Lazy[] childSerializers = GroupGridRows.serializers;
       GroupGridChoiceType choice = null;
       boolean reading = true;
       int mask = 0;
@@ -88,7 +90,7 @@ public final class BottomSheetFiltersRowsSerializer implements GeneratedSerializ
       GroupGridRows payload = (GroupGridRows)value;
       SerialDescriptor descriptor = BottomSheetFiltersRowsSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      Lazy[] childSerializers = GroupGridRows.$childSerializers;
+      Lazy[] childSerializers = GroupGridRows.serializers;
       composite.encodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), payload.choice);
       composite.encodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), payload.rows);
       composite.b();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -8,6 +9,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.common.FilterGroupStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BottomSheetFiltersV2Group {
@@ -24,14 +26,14 @@ public final class BottomSheetFiltersV2Group {
 
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        typeSerializers = new Lazy[]{kotlin.a.a(lazyThreadSafetyMode, new SerializerSupplier4(16)), kotlin.a.a(lazyThreadSafetyMode, new SerializerSupplier4(17)), null};
+        typeSerializers = new Lazy[]{kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerSupplier4(16)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerSupplier4(17)), null};
     }
 
     public BottomSheetFiltersV2Group(int i, FilterGroupStyle filterGroupStyle, List list, GridChoiceFilter gridChoiceFilter) {
         // All three low bits must be set, so i & 7 == 7 and i = 5 fails. throw null keeps the
         // constructor from completing after v0o.G.
         if (7 != (i & 7)) {
-            v0o.G(i, 7, BottomSheetFiltersV2GroupSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, BottomSheetFiltersV2GroupSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.style = filterGroupStyle;
@@ -49,7 +51,7 @@ public final class BottomSheetFiltersV2Group {
         }
         BottomSheetFiltersV2Group bottomSheetFiltersV2Group = (BottomSheetFiltersV2Group) obj;
         // style is compared by reference. The other two fields go through areObjectsEqual.
-        return this.style == bottomSheetFiltersV2Group.style && CommonUiUtils.areObjectsEqual(this.filters, bottomSheetFiltersV2Group.filters) && CommonUiUtils.areObjectsEqual(this.payload, bottomSheetFiltersV2Group.payload);
+        return this.style == bottomSheetFiltersV2Group.style && Intrinsics.areEqual(this.filters, bottomSheetFiltersV2Group.filters) && Intrinsics.areEqual(this.payload, bottomSheetFiltersV2Group.payload);
     }
 
     @Override

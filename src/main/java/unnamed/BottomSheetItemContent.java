@@ -30,6 +30,6 @@ public final class BottomSheetItemContent implements QuadFunction {
         // The caller's flags are shifted down three bits and masked with 14 before being passed
         // on. For example, 48 >> 3 = 6 and 6 & 14 = 6.
         BottomSheetItemTitle.show(text, style, color2, textAttributes.size, this.contentColor, this.modifier, composer, (intValue >> 3) & 14);
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

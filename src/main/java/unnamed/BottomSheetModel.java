@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and the hash depend only on content.
  */
@@ -18,7 +20,7 @@ public final class BottomSheetModel implements Marker160 {
         if (!(obj instanceof BottomSheetModel)) {
             return false;
         }
-        return njn.m(this.content, ((BottomSheetModel) obj).content);
+        return Intrinsics.areEqual(this.content, ((BottomSheetModel) obj).content);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * additionalButtons is typed Object, but the constructor accepts only a List, so it holds a List
@@ -50,9 +51,9 @@ public final class BottomSheetPayloadEntity {
             return false;
         }
         final BottomSheetPayloadEntity o = (BottomSheetPayloadEntity) other;
-        return CommonUiUtils.areObjectsEqual(this.title, o.title) && CommonUiUtils.areObjectsEqual(this.subtitle, o.subtitle)
-                && CommonUiUtils.areObjectsEqual(this.divkitData, o.divkitData) && CommonUiUtils.areObjectsEqual(this.items, o.items)
-                && CommonUiUtils.areObjectsEqual(this.additionalButtons, o.additionalButtons);
+        return Intrinsics.areEqual(this.title, o.title) && Intrinsics.areEqual(this.subtitle, o.subtitle)
+                && Intrinsics.areEqual(this.divkitData, o.divkitData) && Intrinsics.areEqual(this.items, o.items)
+                && Intrinsics.areEqual(this.additionalButtons, o.additionalButtons);
     }
 
     @Override

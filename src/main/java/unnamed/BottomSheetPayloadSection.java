@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.feature.transfer.version2.api.entities.paymentmethodssheet.BottomSheetPayloadSectionEntity$Type;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomSheetPayloadSection {
 
@@ -31,8 +32,8 @@ public final class BottomSheetPayloadSection {
         if (this.sectionType != bottomSheetPayloadSection.sectionType) {
             return false;
         }
-        if (CommonUiUtils.areObjectsEqual(this.title, bottomSheetPayloadSection.title)) {
-            return CommonUiUtils.areObjectsEqual(this.items, bottomSheetPayloadSection.items);
+        if (Intrinsics.areEqual(this.title, bottomSheetPayloadSection.title)) {
+            return Intrinsics.areEqual(this.items, bottomSheetPayloadSection.items);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BottomSheetState {
     public final YbDivDataState divData;
 
@@ -40,7 +42,7 @@ public final class BottomSheetState {
             if(!(other instanceof BottomSheetState)) {
                 return false;
             }
-            if(!CommonUiUtils.areObjectsEqual(this.divData, ((BottomSheetState)other).divData)) {
+            if(!Intrinsics.areEqual(this.divData, ((BottomSheetState)other).divData)) {
                 return false;
             }
             if(this.isLoading != ((BottomSheetState)other).isLoading) {
@@ -49,10 +51,10 @@ public final class BottomSheetState {
             if(this.isError != ((BottomSheetState)other).isError) {
                 return false;
             }
-            if(!CommonUiUtils.areObjectsEqual(this.error, ((BottomSheetState)other).error)) {
+            if(!Intrinsics.areEqual(this.error, ((BottomSheetState)other).error)) {
                 return false;
             }
-            return CommonUiUtils.areObjectsEqual(this.skeletonId, ((BottomSheetState)other).skeletonId);
+            return Intrinsics.areEqual(this.skeletonId, ((BottomSheetState)other).skeletonId);
         }
         return true;
     }

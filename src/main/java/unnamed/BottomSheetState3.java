@@ -4,6 +4,7 @@ import com.sysatia.core.utils.text.Text;
 import com.sysatia.widgets.common.ButtonGroupState;
 import com.sysatia.widgets.common.YbButtonViewGroup;
 import com.sysatia.widgets.common.bottomsheet.BottomSheetDialogView$State$Background;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable bottom sheet configuration. equals, hashCode and toString cover every field and must
@@ -118,13 +119,13 @@ public final class BottomSheetState3 {
             return false;
         }
         BottomSheetState3 other = (BottomSheetState3) o1;
-        if (!CommonUiUtils.areEqual(this.content, other.content)) {
+        if (!Intrinsics.areEqual(this.content, other.content)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.buttonGroupState, other.buttonGroupState)) {
+        if (!Intrinsics.areEqual(this.buttonGroupState, other.buttonGroupState)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.titleState, other.titleState)) {
+        if (!Intrinsics.areEqual(this.titleState, other.titleState)) {
             return false;
         }
         if (this.hideKeyboard != other.hideKeyboard) {
@@ -134,25 +135,25 @@ public final class BottomSheetState3 {
         if (this.background != other.background) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.topPaddingStrategy, other.topPaddingStrategy)) {
+        if (!Intrinsics.areEqual(this.topPaddingStrategy, other.topPaddingStrategy)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.shadowTint, other.shadowTint)) {
+        if (!Intrinsics.areEqual(this.shadowTint, other.shadowTint)) {
             return false;
         }
         if (this.isScrollableContent != other.isScrollableContent) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.collapsingStrategy, other.collapsingStrategy)) {
+        if (!Intrinsics.areEqual(this.collapsingStrategy, other.collapsingStrategy)) {
             return false;
         }
         if (this.interceptOnBackPress != other.interceptOnBackPress) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.navigationBarColorModel, other.navigationBarColorModel)) {
+        if (!Intrinsics.areEqual(this.navigationBarColorModel, other.navigationBarColorModel)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.statusBarColorModel, other.statusBarColorModel)) {
+        if (!Intrinsics.areEqual(this.statusBarColorModel, other.statusBarColorModel)) {
             return false;
         }
         if (this.disableDragToDismiss != other.disableDragToDismiss) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Success result that pairs a calendar entity with the sheet state.
  */
@@ -27,10 +29,10 @@ public final class BottomSheetSuccess implements BottomSheetResult {
             return false;
         }
         BottomSheetSuccess success = (BottomSheetSuccess) other;
-        if (!CommonUiUtils.areObjectsEqual(this.entity, success.entity)) {
+        if (!Intrinsics.areEqual(this.entity, success.entity)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.bottomSheet, success.bottomSheet)) {
+        if (!Intrinsics.areEqual(this.bottomSheet, success.bottomSheet)) {
             return false;
         }
         return true;

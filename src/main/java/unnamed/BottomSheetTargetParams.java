@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parameters for opening a bottom sheet target. Every field, including the hide callback, takes
@@ -36,7 +37,7 @@ public final class BottomSheetTargetParams extends BaseScreenProvider {
         BottomSheetTargetParams bottomSheetTargetParams = (BottomSheetTargetParams) obj;
         // Because the callback takes part in equality, params with identical data but different
         // callback objects compare unequal unless the callback's own equals says otherwise.
-        return CommonUiUtils.areObjectsEqual(this.target, bottomSheetTargetParams.target) && CommonUiUtils.areObjectsEqual(this.agreementId, bottomSheetTargetParams.agreementId) && CommonUiUtils.areObjectsEqual(this.hideCallback, bottomSheetTargetParams.hideCallback) && CommonUiUtils.areObjectsEqual(this.additionalData, bottomSheetTargetParams.additionalData) && CommonUiUtils.areObjectsEqual(this.skeletonId, bottomSheetTargetParams.skeletonId);
+        return Intrinsics.areEqual(this.target, bottomSheetTargetParams.target) && Intrinsics.areEqual(this.agreementId, bottomSheetTargetParams.agreementId) && Intrinsics.areEqual(this.hideCallback, bottomSheetTargetParams.hideCallback) && Intrinsics.areEqual(this.additionalData, bottomSheetTargetParams.additionalData) && Intrinsics.areEqual(this.skeletonId, bottomSheetTargetParams.skeletonId);
     }
 
     @Override

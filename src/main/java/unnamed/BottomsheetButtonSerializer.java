@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -39,8 +40,8 @@ public final class BottomsheetButtonSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[] {
-                StringValueSerializer.instance,
-                StringValueSerializer.instance
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE
         };
     }
 

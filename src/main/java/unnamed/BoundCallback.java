@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.common.util.concurrent.ListenableFuture;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,7 +87,7 @@ public final class BoundCallback implements ThrowingFunction, ValueCallback2, Ca
     }
 
     @Override
-    public final ReleaseResult apply(final Object o) {
+    public final ListenableFuture apply(final Object o) {
         final CameraSessionProcessor processor = ((androidx.camera.camera2.internal.b)this.target).o;
         final int heightSpec = this.heightSpec;
         return UiCoroutineHelpers.wrapNullable(new CaptureResultTask(processor.submit(this.widthSpec, heightSpec, 1), (androidx.camera.core.impl.utils.executor.b)processor.executor, heightSpec));

@@ -421,7 +421,7 @@ public final class BoundCardCallback implements ResultCallback25, ListenerRegist
 
     @Override
     public Map getVelocityContext(final SharedData2 sharedData2) {
-        return kotlin.collections.a.w();
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     /**

@@ -35,6 +35,6 @@ public final class BoundCardCallbackInvoker implements Function0 {
                 this.callback.onSuccess(new BoundCardResult(new BoundCard(this.bindingData.first, this.bindingData.second)));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.common.collect.ImmutableMap;
-import com.yandex.attachments.chooser.config.ChooserConfig$CameraBackend;
+import com.yandex.attachments.chooser.config.ChooserConfig;
 import com.yandex.fintechsdk.entities.environment.DefaultEnvironment;
 import com.yandex.fintechsdk.entities.environment.PayEnvironment;
 import com.yandex.messaging.internal.ExistingChat;
@@ -111,7 +111,7 @@ public final class BoundInstanceProvider implements kfj {
                 boolean booleanValue = (Boolean) instanceFactory.a;
                 return new CheckoutInfoDialogMapper(booleanValue);
             case 4:
-                ChooserConfig$CameraBackend cameraBackend = ((AttachmentsChooserConfig) instanceFactory.a).cameraBackend;
+                ChooserConfig.CameraBackend cameraBackend = ((AttachmentsChooserConfig) instanceFactory.a).cameraBackend;
                 return new ChooserDependencies();
             case 5:
                 DialogSerializationConfig dialogSerializationConfig = (DialogSerializationConfig) instanceFactory.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -48,12 +50,13 @@ import ru.yandex.eats.menu_item.MenuItemComposeEpoxyModel;
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eats.sdk.api.PlusDelegate;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.functions.Function2;
 
 /**
- * One BinaryFunction class serving many unrelated two-argument callbacks. classId picks the case,
+ * One Function2 class serving many unrelated two-argument callbacks. classId picks the case,
  * and receiver is cast to the type that case expects.
  */
-public final class BoundInvoker implements BinaryFunction {
+public final class BoundInvoker implements Function2 {
     // Selects which bound callback this instance performs
     public final int classId;
     public final Object receiver;
@@ -74,7 +77,7 @@ public final class BoundInvoker implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         JSONItemKind jSONItemKind = JSONItemKind.string;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        UnitValue unitValue = UnitValue.instance;
         Object obj3 = this.receiver;
         Modifier modifierCompanion = Modifier.Companion;
         LayoutOrientation layoutOrientation = LayoutOrientation.Horizontal;
@@ -128,12 +131,12 @@ public final class BoundInvoker implements BinaryFunction {
                 ((Integer) obj2).getClass();
                 // The incoming int is only null-checked above, and a fixed interleaveBits value is
                 // passed instead. Cases 6, 12 and 13 do the same.
-                ComposeAndJsonHelpers.renderFetchState((FetchStateHolder) obj3, composer, MiscUtils2.interleaveBits(1));
+                ComposeAndJsonHelpers.renderFetchState((FetchStateHolder) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 6:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ContentRenderers.renderContent((ContentModel) obj3, composer2, MiscUtils2.interleaveBits(1));
+                ContentRenderers.renderContent((ContentModel) obj3, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 7:
                 // The String and Bundle are passed straight through to the fragment's handler, as
@@ -150,7 +153,7 @@ public final class BoundInvoker implements BinaryFunction {
                 // shouldExecute gets false as its second argument only when the low two bits of
                 // the flags are 2. For example, flags 6 gives 6 & 3 = 2. The group is skipped if
                 // it returns false. Cases 15, 17 and 23 use the same test.
-                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Modifier headerModifier = SizeModifiers.wrapContent(SizeModifiers.sizeIn(TestTagKt.testTag(modifierCompanion, "catalog_header_test_tag_plus_plaque"), HeaderKt.HeaderHeight, 0.0F, 2), null, 3);
@@ -180,12 +183,12 @@ public final class BoundInvoker implements BinaryFunction {
             case 12:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ((IdentifiersScreenView) obj3).RenderContent(composer4, MiscUtils2.interleaveBits(9));
+                ((IdentifiersScreenView) obj3).RenderContent(composer4, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unitValue;
             case 13:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ((androidx.compose.animation.core.c) obj3).a(composer5, MiscUtils2.interleaveBits(1));
+                ((androidx.compose.animation.core.c) obj3).a(composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 14:
                 return InternetPaymentSelectProviderFragment.onProviderClick((InternetPaymentSelectProviderFragment) obj3, (TransferListViewItem) obj, ((Integer) obj2).intValue());
@@ -193,7 +196,7 @@ public final class BoundInvoker implements BinaryFunction {
                 Composer composer6 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer6;
-                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     ModelTextStyle modelTextStyle = (ModelTextStyle) obj3;
                     EatsMetaProperties eatsMetaProperties = modelTextStyle.model;
                     long j2 = ((Color2) SharedHelpers2.selectByFlag(modelTextStyle.textColor, composerImpl2)).value;
@@ -240,7 +243,7 @@ public final class BoundInvoker implements BinaryFunction {
                 Composer composer7 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl3 = (ComposerImpl) composer7;
-                if (composerImpl3.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composerImpl3.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     CashbackMapper2.FiltersContent((FiltersV5ComponentModel) obj3, null, composerImpl3, 0, 2);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -274,7 +277,7 @@ public final class BoundInvoker implements BinaryFunction {
                 Composer composer8 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl4 = (ComposerImpl) composer8;
-                if (composerImpl4.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (composerImpl4.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     androidx.compose.ui.semantics.g typeKey = SkuSnippetSemantics.skuSnippetTypeKey;
                     MenuItemComposeEpoxyModel menuItemComposeEpoxyModel = (MenuItemComposeEpoxyModel) obj3;
                     Modifier snippetModifier = TestTagKt.testTag(EatsComposablesKt.padding(modifierCompanion, menuItemComposeEpoxyModel.paddingValues), "SkuSnippetMenuItem");

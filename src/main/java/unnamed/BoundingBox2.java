@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BoundingBox2 {
@@ -23,7 +24,7 @@ public final class BoundingBox2 {
             return false;
         }
         BoundingBox2 boundingBox = (BoundingBox2) other;
-        return CommonUiUtils.areObjectsEqual(this.topLeft, boundingBox.topLeft) && CommonUiUtils.areObjectsEqual(this.bottomRight, boundingBox.bottomRight);
+        return Intrinsics.areEqual(this.topLeft, boundingBox.topLeft) && Intrinsics.areEqual(this.bottomRight, boundingBox.bottomRight);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Group widget whose items are the micro widget models.
@@ -42,17 +43,17 @@ public final class BoxGroupMicroWidgetModel implements ItemsProvider2 {
             return false;
         } else {
             BoxGroupMicroWidgetModel other = (BoxGroupMicroWidgetModel)object;
-            if (!CommonUiUtils.areObjectsEqual(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.action, other.action)) {
+            } else if (!Intrinsics.areEqual(this.action, other.action)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.contentDescription, other.contentDescription)) {
+            } else if (!Intrinsics.areEqual(this.contentDescription, other.contentDescription)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.widgetDisplaySettings, other.widgetDisplaySettings)) {
+            } else if (!Intrinsics.areEqual(this.widgetDisplaySettings, other.widgetDisplaySettings)) {
                 // The list is compared with its own equals; under the List contract that is
                 // order-sensitive.
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.microWidgetModels, other.microWidgetModels)) {
+            } else if (!Intrinsics.areEqual(this.microWidgetModels, other.microWidgetModels)) {
                 return false;
             } else return true;
         }

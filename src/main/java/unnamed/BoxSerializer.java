@@ -50,20 +50,20 @@ public final class BoxSerializer implements GeneratedSerializer {
         // Children uses its serializer unwrapped because it is never null. Alignment, id, stateId
         // and modifiers are wrapped as nullable, and propagateMinConstraints uses a plain boolean
         // serializer.
-        childrenSerializer = ViBox.serializers[0];
-        alignmentSerializer = BuiltinSerializersKt.getNullable(ViBox.serializers[1]);
+        childrenSerializer = ViBox.childSerializers[0];
+        alignmentSerializer = BuiltinSerializersKt.getNullable(ViBox.childSerializers[1]);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         stateIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        return new KSerializer[]{childrenSerializer, alignmentSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), stateIdSerializer, BuiltinSerializersKt.getNullable(ViBox.serializers[5])};
+        return new KSerializer[]{childrenSerializer, alignmentSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), stateIdSerializer, BuiltinSerializersKt.getNullable(ViBox.childSerializers[5])};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
-        // Slots 0, 1 and 5 of ViBox.serializers match element indices 0, 1 and 5. Reordering
+        // Slots 0, 1 and 5 of ViBox.childSerializers match element indices 0, 1 and 5. Reordering
         // either side breaks both encoding and decoding.
-        KSerializer[] serializers = ViBox.serializers;
+        KSerializer[] serializers = ViBox.childSerializers;
         compositeDecoder.getClass();
         Object children = null;
         int i = 0;
@@ -122,12 +122,12 @@ public final class BoxSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // Children is always written.
-        compositeEncoder.encodeSerializableElement(descriptor2, 0, (KSerializer) ViBox.serializers[0], value.children);
+        compositeEncoder.encodeSerializableElement(descriptor2, 0, (KSerializer) ViBox.childSerializers[0], value.children);
         // Each optional element is written only when the encoder asks for defaults or the value is
         // non-null (true for the boolean). Otherwise its key is left out, so a false
         // propagateMinConstraints normally does not appear in the output.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || value.contentAlignment != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) ViBox.serializers[1], value.contentAlignment);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) ViBox.childSerializers[1], value.contentAlignment);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || value.propagateMinConstraints) {
             compositeEncoder.encodeBooleanElement(descriptor2, 2, value.propagateMinConstraints);
@@ -139,7 +139,7 @@ public final class BoxSerializer implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.stateId);
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 5) || value.modifiers != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor2, 5, (KSerializer) ViBox.serializers[5], value.modifiers);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 5, (KSerializer) ViBox.childSerializers[5], value.modifiers);
         }
         compositeEncoder.endStructure(getDescriptor());
     }

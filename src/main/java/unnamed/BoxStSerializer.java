@@ -90,17 +90,17 @@ public final class BoxStSerializer implements GeneratedSerializer {
         List list = value.children;
         // A null field is written only when the encoder asks for all elements.
         if (zShouldWriteAll || list != null) {
-            compositeEncoder.decodeSerializableElement(descriptor2, 0, (KSerializer) contentSerializerArr[0], list);
+            compositeEncoder.encodeSerializableElement(descriptor2, 0, (KSerializer) contentSerializerArr[0], list);
         }
         boolean zShouldWriteAll2 = compositeEncoder.E();
         ViAlignment viAlignment = value.contentAlignment;
         if (zShouldWriteAll2 || viAlignment != null) {
-            compositeEncoder.decodeSerializableElement(descriptor2, 1, (KSerializer) contentSerializerArr[1], viAlignment);
+            compositeEncoder.encodeSerializableElement(descriptor2, 1, (KSerializer) contentSerializerArr[1], viAlignment);
         }
         boolean zShouldWriteAll3 = compositeEncoder.E();
         List list2 = value.modifiers;
         if (zShouldWriteAll3 || list2 != null) {
-            compositeEncoder.decodeSerializableElement(descriptor2, 2, (KSerializer) contentSerializerArr[2], list2);
+            compositeEncoder.encodeSerializableElement(descriptor2, 2, (KSerializer) contentSerializerArr[2], list2);
         }
         boolean zShouldWriteAll4 = compositeEncoder.E();
         boolean z = value.propagateMinConstraints;

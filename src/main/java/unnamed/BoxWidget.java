@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable container widget: an id, an optional description and action, display rules, and the
@@ -34,9 +35,9 @@ public final class BoxWidget implements WidgetItemsContainer {
         serializers = new Lazy[]{
                 null,
                 null,
-                kotlin.a.a(lazyThreadSafetyMode, new IndexedSerializerLambda(21)),
+                kotlin.LazyKt.lazy(lazyThreadSafetyMode, new IndexedSerializerLambda(21)),
                 null,
-                kotlin.a.a(lazyThreadSafetyMode, new IndexedSerializerLambda(22))};
+                kotlin.LazyKt.lazy(lazyThreadSafetyMode, new IndexedSerializerLambda(22))};
     }
 
     /**
@@ -88,19 +89,19 @@ public final class BoxWidget implements WidgetItemsContainer {
 
         String str = from.id;
         String str2 = this.id;
-        if (!CommonUiUtils.areObjectsEqual(str2, str)) {
+        if (!Intrinsics.areEqual(str2, str)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.contentDescription, from.contentDescription)) {
+        if (!Intrinsics.areEqual(this.contentDescription, from.contentDescription)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.action, from.action)) {
+        if (!Intrinsics.areEqual(this.action, from.action)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.displayRules, from.displayRules)) {
+        if (!Intrinsics.areEqual(this.displayRules, from.displayRules)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.widgetIds, from.widgetIds)) {
+        if (!Intrinsics.areEqual(this.widgetIds, from.widgetIds)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scope exposing packed layout constraints and the density scope used to turn pixel limits into
@@ -26,7 +27,7 @@ public final class BoxWithConstraintsScopeImpl implements ModifierProvider {
             if (obj instanceof BoxWithConstraintsScopeImpl) {
                 BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl) obj;
                 // Constraints are compared through Constraints.areEqual on their packed long form.
-                return CommonUiUtils.areObjectsEqual(this.density, boxWithConstraintsScopeImpl.density) && Constraints.areEqual(this.constraints, boxWithConstraintsScopeImpl.constraints);
+                return Intrinsics.areEqual(this.density, boxWithConstraintsScopeImpl.density) && Constraints.areEqual(this.constraints, boxWithConstraintsScopeImpl.constraints);
             }
             return false;
         }

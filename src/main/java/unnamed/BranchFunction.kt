@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Reflection
 import android.content.Context
 import android.util.Base64
 import android.view.View
@@ -454,7 +455,7 @@ class BranchFunction(
             val coreBindings = third as LazyProvider?
             val moduleBindings = first as LazyProvider?
             val serializer = FlexibleSerializer(moduleBindings, registry, coreBindings)
-            builder.f(KClassFactory.of(CartOrderModel::class.java), serializer)
+            builder.f(Reflection.getOrCreateKotlinClass(CartOrderModel::class.java), serializer)
             Unit
         }
 

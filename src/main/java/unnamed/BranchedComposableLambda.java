@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,7 +21,7 @@ public final class BranchedComposableLambda implements gol {
         switch (this.kind) {
             case 0: {
                 jf1 iconAction = (jf1) obj;
-                ina composer = (ina) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 pna composerImpl = (pna) composer;
                 ThrottledClickListener2 listener = this.listener;
@@ -37,7 +38,7 @@ public final class BranchedComposableLambda implements gol {
             }
             case 1: {
                 ok4 scope = (ok4) obj;
-                ina composer2 = (ina) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // z is false only when bit 0 is clear and bit 4 is set, for example 16 or 18. Then
                 // Q may skip the body and T is called.
@@ -54,7 +55,7 @@ public final class BranchedComposableLambda implements gol {
             // Covers every kind other than 0 and 1.
             default: {
                 jf1 modal = (jf1) obj;
-                ina composer3 = (ina) obj2;
+                Composer composer3 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 float f2 = 24;
                 i5d0.a(null, p580.d(f2, f2, 0.0f, 0.0f, 12), bn1.u(composer3).g0(), 0L, 0.0f, 4, null, igl.Q(861905854, composer3, new ComposeContentLambda7(this.listener, 16)), composer3, 12779520, 89);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -16,7 +18,7 @@ public final class Brand {
      */
     public Brand(int mask, String name, String slug) {
         if ((mask & 3) != 3) {
-            v0o.G(mask, 3, BrandSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, BrandSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -30,8 +32,8 @@ public final class Brand {
         if (!(obj instanceof Brand)) return false;
         Brand other = (Brand) obj;
 
-        if (!njn.m(this.name, other.name)) return false;
-        if (!njn.m(this.slug, other.slug)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.slug, other.slug)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.NoWhenBranchMatchedException;
 
 import ru.yandex.eats.palette.EatsBrandsVariant;
@@ -66,11 +67,11 @@ public final class BrandColorToken implements ContentFactory2 {
      * shared steps therefore has to be repeated in all of them.
      */
     @Override // unnamed.ContentFactory2
-    public final TextStyle3 createContent(ina composer) {
+    public final TextStyle3 createContent(Composer composer) {
         BrandStyleSpec brandStyleSpecN;
         // Worked example: g holds 5, so it lands in case 5 and returns T1() of the selected spec.
         int i = this.index;
-        // The downcast throws ClassCastException if the caller passes any other ina
+        // The downcast throws ClassCastException if the caller passes any other Composer
         // implementation. Every branch relies on this cast for Z, j and p.
         pna composerImpl = (pna) composer;
         TextStyle3 textStyle3N1;

@@ -38,13 +38,13 @@ public final class BrandContentLambda implements TripleCallback {
                 boolean changed = (intValue & 17) != 16;
                 int forceFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, changed)) {
+                if (composerImpl.shouldExecute(changed, forceFlag)) {
                     if (this.owner.withRedCircle) {
                         // Both branches open a group, each with its own key, because the endGroup
                         // below runs on either path. The keys keep the badge slots apart from the
                         // empty branch.
                         composerImpl.startReplaceableGroup(-1505408816);
-                        RippleDefaults.BoxContent(ModifierUtils.padding(BackgroundModifiers.background(BackgroundModifiers.clip(Modifier.Companion, CornerSizes.DEFAULT), Closeables.palette(composerImpl).badgeBackground(), ShapeDefaults.rectangle), 12), composerImpl, 0);
+                        androidx.compose.foundation.layout.BoxKt.Box(ModifierUtils.padding(BackgroundModifiers.background(BackgroundModifiers.clip(Modifier.Companion, CornerSizes.DEFAULT), Closeables.palette(composerImpl).badgeBackground(), ShapeDefaults.rectangle), 12), composerImpl, 0);
                     } else {
                         composerImpl.startReplaceableGroup(-1511636065);
                     }
@@ -62,15 +62,15 @@ public final class BrandContentLambda implements TripleCallback {
                 boolean changed2 = (intValue2 & 17) != 16;
                 int forceFlag2 = intValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(forceFlag2, changed2)) {
+                if (composerImpl2.shouldExecute(changed2, forceFlag2)) {
                     // Row node holding the action icon and its title
                     Modifier modifierCompanion = Modifier.Companion;
                     RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.rowAlignment, composerImpl2, 0);
                     int compoundKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
-                    CombinedMarker localMap = composerImpl2.currentCompositionLocalMap();
+                    CombinedMarker localMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.b.c(composerImpl2, modifierCompanion);
                     ComposeDefaults.nodeFactory.getClass();
-                    Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+                    Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl2.startNode();
                     // A node is created only on first insertion. On recomposition the existing
                     // node is reused and the setters below update it.
@@ -79,11 +79,11 @@ public final class BrandContentLambda implements TripleCallback {
                     } else {
                         composerImpl2.useNode();
                     }
-                    SerializationUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.d.f, rowMeasurePolicy);
-                    SerializationUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.d.e, localMap);
-                    SerializationUtils.setCompositeKeyHash(composerImpl2, compoundKeyHash, androidx.compose.ui.node.d.g);
-                    SerializationUtils.bindComposeCallback(composerImpl2, androidx.compose.ui.node.d.h_2);
-                    SerializationUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.d.d, modifier);
+                    EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                    EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compoundKeyHash);
+                    EatsSharingUtils.bindComposeCallback(composerImpl2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
                     SupportTreeOrderAction supportTreeOrderAction = this.owner;
                     OrderActionIcon icon = supportTreeOrderAction.icon;
                     ScrollState iconAlignment = RootChecks.iconAlignment;

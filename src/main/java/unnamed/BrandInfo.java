@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BrandInfo {
@@ -17,7 +19,7 @@ public final class BrandInfo {
         // For example, mask 5 lacks bit 1 (name): 5 & 7 = 5, not 7, so a missing-field error is
         // raised.
         if (7 != (i & 7)) {
-            SerializationUtils.throwMissingField(i, 7, BrandInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, BrandInfoSerializer.INSTANCE.getDescriptor());
             // Keeps the constructor from completing without its fields even if the helper returns.
             throw null;
         } else {
@@ -31,9 +33,9 @@ public final class BrandInfo {
         if (this == obj) return true;
         if (!(obj instanceof BrandInfo)) return false;
         BrandInfo brandInfo = (BrandInfo) obj;
-        if (CommonUiUtils.areObjectsEqual(this.slug, brandInfo.slug)) {
-            if (CommonUiUtils.areObjectsEqual(this.name, brandInfo.name)) {
-                if (CommonUiUtils.areObjectsEqual(this.business, brandInfo.business)) return true;
+        if (Intrinsics.areEqual(this.slug, brandInfo.slug)) {
+            if (Intrinsics.areEqual(this.name, brandInfo.name)) {
+                if (Intrinsics.areEqual(this.business, brandInfo.business)) return true;
                 return false;
             }
         }

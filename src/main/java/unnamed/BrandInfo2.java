@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BrandInfo2 {
@@ -12,7 +14,7 @@ public final class BrandInfo2 {
     public BrandInfo2(int mask, String name, String slug) {
         super();
         if (3 != (mask & 3)) {
-            SerializationUtils.throwMissingField(mask, 3, BrandInfoSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, BrandInfoSerializer2.INSTANCE.getDescriptor());
             // If throwMissingField returns, throw null raises NullPointerException, so the
             // constructor never finishes without both fields.
             throw null;
@@ -31,10 +33,10 @@ public final class BrandInfo2 {
         }
         BrandInfo2 other = (BrandInfo2) obj;
         String thisName = this.name;
-        if (!CommonUiUtils.areObjectsEqual(thisName, other.name)) {
+        if (!Intrinsics.areEqual(thisName, other.name)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.slug, other.slug)) {
+        if (!Intrinsics.areEqual(this.slug, other.slug)) {
             return false;
         }
         return true;

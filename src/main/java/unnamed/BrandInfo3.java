@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BrandInfo3 {
@@ -35,7 +36,7 @@ public final class BrandInfo3 {
                 BrandInfo3 that = (BrandInfo3) other;
                 String slug = this.slug;
                 String other2 = that.slug;
-                if (!CommonUiUtils.areObjectsEqual(slug, other2)) {
+                if (!Intrinsics.areEqual(slug, other2)) {
                     return false;
                 }
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
@@ -29,14 +31,14 @@ public final class BrandSuggestItem {
     static {
         // Slots follow the constructor parameter order. Only businessType has an entry, and the
         // three nulls stand for brandSlug, title and image.
-        $childSerializers = new Lazy[]{null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory18(19))};
+        $childSerializers = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory18(19))};
     }
 
     public BrandSuggestItem(int seen0, String brandSlug, String title, ThemedImage image, BusinessTypeBrandSuggest businessType) {
         // seen0 is a bitmask of the properties that were present, and 0xf means all four. For
         // example, seen0 = 7 means businessType is missing, and construction fails.
         if (15 != (seen0 & 0xf)) {
-            SerializationUtils.throwMissingField(seen0, 15, ActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 15, ActionSerializer.INSTANCE.getDescriptor());
             // If this line is reached, throw null raises a NullPointerException, so no instance is
             // ever left with its fields unset.
             throw null;
@@ -56,11 +58,11 @@ public final class BrandSuggestItem {
             return false;
         } else {
             BrandSuggestItem item = (BrandSuggestItem)other;
-            if (!njn.m(this.brandSlug, item.brandSlug)) {
+            if (!Intrinsics.areEqual(this.brandSlug, item.brandSlug)) {
                 return false;
-            } else if (!njn.m(this.title, item.title)) {
+            } else if (!Intrinsics.areEqual(this.title, item.title)) {
                 return false;
-            } else if (!njn.m(this.image, item.image)) {
+            } else if (!Intrinsics.areEqual(this.image, item.image)) {
                 return false;
             } else {
                 // This uses == rather than equals, so equal but distinct instances of the type

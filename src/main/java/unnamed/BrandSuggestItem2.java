@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.yandex.eats.search.suggests.presentation.models.BusinessType;
 
 public final class BrandSuggestItem2 implements Labeled6 {
@@ -30,7 +31,7 @@ public final class BrandSuggestItem2 implements Labeled6 {
         }
         BrandSuggestItem2 brandSuggestItem2 = (BrandSuggestItem2) other;
         // businessType is compared by reference, while the other three fields go through njn.m.
-        if (!njn.m(this.showText, brandSuggestItem2.showText) || !njn.m(this.brandSlug, brandSuggestItem2.brandSlug) || !njn.m(this.image, brandSuggestItem2.image) || this.businessType != brandSuggestItem2.businessType) {
+        if (!Intrinsics.areEqual(this.showText, brandSuggestItem2.showText) || !Intrinsics.areEqual(this.brandSlug, brandSuggestItem2.brandSlug) || !Intrinsics.areEqual(this.image, brandSuggestItem2.image) || this.businessType != brandSuggestItem2.businessType) {
             return false;
         }
         return true;

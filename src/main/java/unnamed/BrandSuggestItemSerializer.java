@@ -41,7 +41,7 @@ public final class BrandSuggestItemSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Positions follow descriptor indexes: two strings, a nullable image, then the lazily
         // resolved business type serializer.
-        Lazy[] lazyChildren = BrandSuggestItem.childSerializers;
+        Lazy[] lazyChildren = BrandSuggestItem.$childSerializers;
         Object[] serializers = new KSerializer[4];
         StringSerializer stringSer = StringSerializer.INSTANCE;
         serializers[0] = stringSer;
@@ -60,7 +60,7 @@ public final class BrandSuggestItemSerializer implements GeneratedSerializer {
         int totalRead = 1;
         SerialDescriptor desc = BrandSuggestItemSerializer.descriptor;
         CompositeDecoder dec = decoder.beginStructure(desc);
-        Lazy[] lazyChildren = BrandSuggestItem.childSerializers;
+        Lazy[] lazyChildren = BrandSuggestItem.$childSerializers;
         String brandSlug = null;
         String title = null;
         ThemedImage image = null;
@@ -119,7 +119,7 @@ public final class BrandSuggestItemSerializer implements GeneratedSerializer {
         writer.encodeStringElement(desc, 1, value.title);
         writer.encodeNullableSerializableElement(desc, 2, ThemedImageSerializer3.INSTANCE, value.image);
 
-        Lazy[] lazyChildren = BrandSuggestItem.childSerializers;
+        Lazy[] lazyChildren = BrandSuggestItem.$childSerializers;
         writer.encodeSerializableElement(desc, 3, (KSerializer) lazyChildren[3].getValue(), value.businessType);
 
         writer.endStructure(getDescriptor());

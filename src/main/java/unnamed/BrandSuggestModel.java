@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.search.suggests.domain.BusinessType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suggestion entry for a brand. Equality covers all four fields, and businessType is an enum
@@ -36,13 +37,13 @@ public final class BrandSuggestModel implements SuggestionItem {
         BrandSuggestModel that = (BrandSuggestModel) other;
 
         String text = that.showText;
-        if (!CommonUiUtils.areObjectsEqual(showText, text))
+        if (!Intrinsics.areEqual(showText, text))
             return false;
 
-        if (!CommonUiUtils.areObjectsEqual(brandSlug, that.brandSlug))
+        if (!Intrinsics.areEqual(brandSlug, that.brandSlug))
             return false;
 
-        if (!CommonUiUtils.areObjectsEqual(image, that.image))
+        if (!Intrinsics.areEqual(image, that.image))
             return false;
 
         return businessType == that.businessType;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BrandSuggestPlaceResponse {
@@ -29,7 +30,7 @@ public final class BrandSuggestPlaceResponse {
             return false;
         }
         BrandSuggestPlaceResponse response = (BrandSuggestPlaceResponse) other;
-        if (!CommonUiUtils.areObjectsEqual(this.payload, response.payload)) {
+        if (!Intrinsics.areEqual(this.payload, response.payload)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -11,7 +14,7 @@ public final class BrandSuggestResponse {
     /**
      * One entry per field, in field order; suggests is at index 0.
      */
-    public static final LazyValue[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier4(20))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier4(20))};
     public final List suggests;
 
     public static final SerializerHolder217 Companion = new SerializerHolder217();
@@ -22,7 +25,7 @@ public final class BrandSuggestResponse {
     ) {
         // Обязательное поле suggests не было прочитано
         if ((seen1 & 1) == 0) {
-            SerializationUtils.throwMissingFields(seen1, 1, BrandSuggestResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, BrandSuggestResponseSerializer.INSTANCE.getDescriptor());
             // throwMissingFields is expected to throw first. This line only ends the path, and
             // would throw NullPointerException if it were ever reached.
             throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -34,7 +35,7 @@ public final class BrandSuggestsSettingsSerializer implements GeneratedSerialize
     
     @Override
     public KSerializer[] childSerializers() {
-        BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Entries must follow the descriptor's element order: boolean, int, int, boolean.
         KSerializer enabledSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
@@ -67,7 +68,7 @@ public final class BrandSuggestsSettingsSerializer implements GeneratedSerialize
                 case 0:
                     // A repeated key is decoded again with the earlier value passed in, and its
                     // presence bit stays set.
-                    enabled = (Boolean)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, BooleanValueSerializer.INSTANCE, enabled);
+                    enabled = (Boolean)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, enabled);
                     serializedValue |= 0x1;
                     break;
                 case 1:
@@ -79,7 +80,7 @@ public final class BrandSuggestsSettingsSerializer implements GeneratedSerialize
                     serializedValue |= 0x4;
                     break;
                 case 3:
-                    isFirst = (Boolean)compositeDecoder.decodeSerializableElement(serialDescriptor, 3, BooleanValueSerializer.INSTANCE, isFirst);
+                    isFirst = (Boolean)compositeDecoder.decodeSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, isFirst);
                     serializedValue |= 0x8;
                     break;
                 case -1:
@@ -106,7 +107,7 @@ public final class BrandSuggestsSettingsSerializer implements GeneratedSerialize
         SuggestMeta suggestMeta = (SuggestMeta)obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptor);
-        BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         protoWriter2.encodeNullableSerializableElement(serialDescriptor, 0, booleanSerializer, suggestMeta.enabled);
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
         protoWriter2.encodeNullableSerializableElement(serialDescriptor, 1, intSerializer, suggestMeta.rowsCount);

@@ -8,6 +8,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Four composable bodies are chosen by mode. Modes 0 and 1 draw text directly, while mode 2 and
@@ -42,8 +44,8 @@ public final class BrandTextComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRun = (changed & 3) != 2;
                 int forced = changed & 1;
-                ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
-                if (composerImpl.shouldExecute(forced, shouldRun)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRun, forced)) {
                     String text = this.text;
                     // A null text is shown as an empty string.
                     String strB1 = text == null ? "" : text;
@@ -105,8 +107,8 @@ public final class BrandTextComposable implements Function2 {
                 int changed2 = (Integer) obj2;
                 boolean shouldRun2 = (changed2 & 3) != 2;
                 int forced2 = changed2 & 1;
-                ComposerHandleImpl composerImpl2 = (ComposerHandleImpl) composer2;
-                if (composerImpl2.shouldExecute(forced2, shouldRun2)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(shouldRun2, forced2)) {
                     // String concatenation prints null for a missing part. For example, text
                     // "Items" with a null count gives "Items null".
                     String strB = this.text + " " + this.count;
@@ -145,14 +147,14 @@ public final class BrandTextComposable implements Function2 {
                 Composer composer3 = (Composer) obj;
                 // The incoming flags in obj2 are not used here. The shared composable is called
                 // again with changed flags built from 1.
-                int flags = ComposerUtils.updateChangedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 CommonComposables.BrandText(this.text, this.count, composer3, flags);
                 return UnitValue.instance;
             }
             default: {
                 // Any mode other than 0, 1 or 2 lands here.
                 Composer composer4 = (Composer) obj;
-                int flags2 = ComposerUtils.updateChangedFlags(1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 EatsComposeScreens.CountLabel(this.text, this.count, composer4, flags2);
                 return UnitValue.instance;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.NoWhenBranchMatchedException;
 
 import ru.yandex.eats.palette.EatsBrandsVariant;
@@ -66,9 +67,9 @@ public final class BrandTokenSelector implements ContentFactory2 {
      * DefaultStyleProvider.INSTANCE.selector3Style().
      */
     @Override
-    public final ChipStyle createContent(ina composer) {
+    public final ChipStyle createContent(Composer composer) {
         int tokenIndex = this.tokenIndex;
-        // The composer must be a pna. Any other ina implementation throws ClassCastException here,
+        // The composer must be a pna. Any other Composer implementation throws ClassCastException here,
         // before any value is read.
         pna composer2 = (pna) composer;
         // Every branch, default included, makes the same calls in the same order: Z with a value

@@ -20,7 +20,7 @@ public final class BrandTypenameAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         StrictAction strictAction = (StrictAction) obj;
         writer.name("__typename");
         StringJsonAdapter stringAdapter = SharedFactories.create;
@@ -30,7 +30,7 @@ public final class BrandTypenameAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         // Consumes only leading __typename entries, and the last one wins. The loop stops at the
         // first other name, leaving typename null if __typename did not come first.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.NoWhenBranchMatchedException;
 
 import ru.yandex.eats.palette.EatsBrandsVariant;
@@ -70,7 +71,7 @@ public final class BrandVariantLookup implements ContentFactory2 {
      * change to one branch normally has to be made in all of them.
      */
     @Override
-    public final ChipStyle createContent(ina composer) {
+    public final ChipStyle createContent(Composer composer) {
         // This is null only until the variant switch assigns it. Every path that reaches a slot
         // style call has assigned one of the two palettes, and the only other path throws, so the
         // later dereference never sees null.

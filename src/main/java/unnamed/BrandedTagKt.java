@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -27,7 +29,7 @@ public abstract class BrandedTagKt {
                 | (composerImpl.changedFlag(true) ? 2048 : 1024) | (composerImpl.changedFlag(false) ? 16384 : 8192) | (composerImpl.changed(modifier) ? 131072 : 65536);
         // 74899 keeps bit 0 plus every slot's "unchanged" bit. Equality with 74898 means all slots
         // reported unchanged, which is the only case where skipping is allowed.
-        if (composerImpl.shouldExecute(changedFlags & 1, (74899 & changedFlags) != 74898)) {
+        if (composerImpl.shouldExecute((74899 & changedFlags) != 74898, changedFlags & 1)) {
             float f = 16;
             composerImpl.startReplaceGroup(-763261506);
             ((ThemeSpec) composerImpl.consume(LocalThemeSpec.local)).getClass();
@@ -65,10 +67,10 @@ public abstract class BrandedTagKt {
             Modifier backgroundModifier = BackgroundModifiers.background(paddedModifier, backgroundColor.value, shape);
             LayoutPolicy policy = BoxLayouts.policyFor(Alignments.contentAlignment, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 factory = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A new node is created while inserting; otherwise the existing node is reused, and
             // the setters below update it.
             composerImpl.startReusableNode();
@@ -77,11 +79,11 @@ public abstract class BrandedTagKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerStringUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, policy);
-            ComposerStringUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            ComposerStringUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            ComposerStringUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            ComposerStringUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            ComposerStringUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposerStringUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposerStringUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerStringUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposerStringUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             composerImpl.startReplaceGroup(962619209);
             composerImpl.end(false);
             // (changedFlags & 14) forwards str's slot so the text can skip when only other
@@ -92,10 +94,10 @@ public abstract class BrandedTagKt {
             composerImpl.skipToGroupEnd();
         }
         // The scope is null when nothing read during this call can trigger recomposition.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable with the same arguments on recomposition.
-            scope.updateBlock = new RestartLambda(str, (Object) textColor, (Object) backgroundColor, (Object) modifier, i, 25);
+            scope.updateScope(new RestartLambda(str, (Object) textColor, (Object) backgroundColor, (Object) modifier, i, 25));
         }
     }
 }

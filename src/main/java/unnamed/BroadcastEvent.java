@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -15,7 +16,7 @@ public final class BroadcastEvent implements ConstantsHolder7 {
     public BroadcastEvent(int i, String str, String str2, String str3) {
         // All three bits of mask 7 must be set. Mask 5 lacks bit 1 and throws.
         if (7 != (i & 7)) {
-            SerializationUtils.throwMissingField(i, 7, BroadcastEventSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, BroadcastEventSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.trackId = str;

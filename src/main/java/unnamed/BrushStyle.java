@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BrushStyle implements AnimationParams3 {
 
     public final ShaderBrush brush;
@@ -31,7 +33,7 @@ public final class BrushStyle implements AnimationParams3 {
             return false;
         }else {
             BrushStyle brushStyle = (BrushStyle) obj;
-            if(!CommonUiUtils.areObjectsEqual(this.brush, brushStyle.brush)){
+            if(!Intrinsics.areEqual(this.brush, brushStyle.brush)){
                 return false;
             }else {
                 // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0,

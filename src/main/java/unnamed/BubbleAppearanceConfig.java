@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BubbleAppearanceConfig {
@@ -19,7 +21,7 @@ public final class BubbleAppearanceConfig {
             this.provider = provider;
             this.backgroundColor = backgroundColor;
         } else {
-            SerializationUtils.throwMissingField(seen0, 7, BubbleAppearanceConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, BubbleAppearanceConfigSerializer.INSTANCE.getDescriptor());
             // Lets the final fields go unassigned on this path. If throwMissingField ever
             // returned, a NullPointerException is thrown here.
             throw null;
@@ -34,13 +36,13 @@ public final class BubbleAppearanceConfig {
             return false;
         }
         BubbleAppearanceConfig bubbleAppearanceConfig = (BubbleAppearanceConfig) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.text, bubbleAppearanceConfig.text)) {
+        if (!Intrinsics.areEqual(this.text, bubbleAppearanceConfig.text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.provider, bubbleAppearanceConfig.provider)) {
+        if (!Intrinsics.areEqual(this.provider, bubbleAppearanceConfig.provider)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.backgroundColor, bubbleAppearanceConfig.backgroundColor);
+        return Intrinsics.areEqual(this.backgroundColor, bubbleAppearanceConfig.backgroundColor);
     }
 
     public final int hashCode() {

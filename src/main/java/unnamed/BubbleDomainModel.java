@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality depends on both strings.
  */
@@ -24,10 +26,10 @@ public final class BubbleDomainModel {
         }
         BubbleDomainModel bubbleDomainModel = (BubbleDomainModel) obj;
         String otherText = bubbleDomainModel.text;
-        if (!CommonUiUtils.areObjectsEqual(this.text, otherText)) {
+        if (!Intrinsics.areEqual(this.text, otherText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.widgetIdToScroll, bubbleDomainModel.widgetIdToScroll)) {
+        if (!Intrinsics.areEqual(this.widgetIdToScroll, bubbleDomainModel.widgetIdToScroll)) {
             return false;
         }
         return true;

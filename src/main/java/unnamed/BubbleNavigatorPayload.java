@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BubbleNavigatorPayload {
@@ -14,7 +16,7 @@ public final class BubbleNavigatorPayload {
      * The bubbles serializer is built lazily. Under PUBLICATION, threads may race to compute it,
      * but only the first result is kept.
      */
-    public static final LazyRef[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerInitializer(21))};
+    public static final LazyRef[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerInitializer(21))};
     public final List bubbles;
 
     /**
@@ -25,7 +27,7 @@ public final class BubbleNavigatorPayload {
         if ((seen0 & 1) == 1){
             this.bubbles = bubbles;
         } else {
-            SerializationUtils.throwMissingFieldException(seen0, 1, BubbleNavigatorPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, BubbleNavigatorPayloadSerializer.INSTANCE.getDescriptor());
             // Runs only if the helper returns. Throwing null raises NullPointerException, so the
             // field is never left unset.
             throw null;
@@ -41,7 +43,7 @@ public final class BubbleNavigatorPayload {
         }
         final BubbleNavigatorPayload bubbleNavigatorPayload = (BubbleNavigatorPayload)o;
 
-        if (!CommonUiUtils.areEqual(bubbles, bubbleNavigatorPayload.bubbles)) {
+        if (!Intrinsics.areEqual(bubbles, bubbleNavigatorPayload.bubbles)) {
             return false;
         }
         return true;

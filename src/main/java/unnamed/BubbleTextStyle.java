@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BubbleTextStyle {
     public final TextStyle3 textStyle;
     public final long color;
@@ -18,7 +20,7 @@ public final class BubbleTextStyle {
             return false;
         }
         BubbleTextStyle bubbleTextStyle = (BubbleTextStyle) other;
-        if (!CommonUiUtils.areObjectsEqual(this.textStyle, bubbleTextStyle.textStyle)) {
+        if (!Intrinsics.areEqual(this.textStyle, bubbleTextStyle.textStyle)) {
             return false;
         }
         // color is a packed long. Equality goes through Color2.sameValue, while hashCode uses the

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BubblesProviderConfig {
@@ -14,7 +15,7 @@ public final class BubblesProviderConfig {
      * One entry per field, in order. Only the list needs an explicit serializer, and it is built
      * lazily once.
      */
-    public static final AutoJsonSerializable[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(23))};
+    public static final AutoJsonSerializable[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(23))};
     public final boolean enabled;
     public final List bubbleAppearanceConfig;
 
@@ -49,7 +50,7 @@ public final class BubblesProviderConfig {
         if (this.enabled != bubblesProviderConfig.enabled) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.bubbleAppearanceConfig, bubblesProviderConfig.bubbleAppearanceConfig);
+        return Intrinsics.areEqual(this.bubbleAppearanceConfig, bubblesProviderConfig.bubbleAppearanceConfig);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -39,7 +40,7 @@ public final class BubblesProviderConfigSerializer
     Lazy[] serializers = BubblesProviderConfig.childSerializers;
     // Index 0 is a plain boolean. Index 1 reuses the lazily created serializer shared with the
     // model.
-    return new KSerializer[] { BooleanValueSerializer.INSTANCE, (KSerializer)serializers[1].getValue() };
+    return new KSerializer[] { BooleanSerializer.INSTANCE, (KSerializer)serializers[1].getValue() };
   }
   
   @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.widgets.common.InputViewState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for the three view states of the input success screen; equality and hash cover
@@ -33,13 +34,13 @@ public final class BudgetChargesInputSuccessViewState {
             return false;
         }
         BudgetChargesInputSuccessViewState other = (BudgetChargesInputSuccessViewState) o;
-        if (!CommonUiUtils.areObjectsEqual(this.inputViewState, other.inputViewState)) {
+        if (!Intrinsics.areEqual(this.inputViewState, other.inputViewState)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.buttonViewState, other.buttonViewState)) {
+        if (!Intrinsics.areEqual(this.buttonViewState, other.buttonViewState)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.toolbarViewState, other.toolbarViewState);
+        return Intrinsics.areEqual(this.toolbarViewState, other.toolbarViewState);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pair of timeout info and status info.
  */
@@ -29,7 +31,7 @@ public final class BudgetChargesSearchStatusSuccessState {
             return false;
         }
         BudgetChargesSearchStatusSuccessState budgetChargesSearchStatusSuccessState = (BudgetChargesSearchStatusSuccessState) obj;
-        return CommonUiUtils.areObjectsEqual(this.timeoutInfo, budgetChargesSearchStatusSuccessState.timeoutInfo) && CommonUiUtils.areObjectsEqual(this.statusInfo, budgetChargesSearchStatusSuccessState.statusInfo);
+        return Intrinsics.areEqual(this.timeoutInfo, budgetChargesSearchStatusSuccessState.timeoutInfo) && Intrinsics.areEqual(this.statusInfo, budgetChargesSearchStatusSuccessState.statusInfo);
     }
 
     public final int hashCode() {

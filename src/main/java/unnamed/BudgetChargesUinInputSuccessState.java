@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BudgetChargesUinInputSuccessState {
     public final SearchFieldModel screenData;
     public final String uinInput;
@@ -33,10 +35,10 @@ public final class BudgetChargesUinInputSuccessState {
             return false;
         }
         BudgetChargesUinInputSuccessState budgetChargesUinInputSuccessState = (BudgetChargesUinInputSuccessState) other;
-        if (!CommonUiUtils.areObjectsEqual(this.screenData, budgetChargesUinInputSuccessState.screenData)) {
+        if (!Intrinsics.areEqual(this.screenData, budgetChargesUinInputSuccessState.screenData)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.uinInput, budgetChargesUinInputSuccessState.uinInput)) {
+        if (!Intrinsics.areEqual(this.uinInput, budgetChargesUinInputSuccessState.uinInput)) {
             return false;
         }
         return this.isValid == budgetChargesUinInputSuccessState.isValid;

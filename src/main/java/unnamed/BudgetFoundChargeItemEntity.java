@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BudgetFoundChargeItemEntity {
 
@@ -48,20 +49,20 @@ public final class BudgetFoundChargeItemEntity {
     } else {
       BudgetFoundChargeItemEntity other = (BudgetFoundChargeItemEntity)o;
       // Fields are compared in declaration order, and the first mismatch returns false.
-      if (!CommonUiUtils.areObjectsEqual(this.id, other.id)) {
+      if (!Intrinsics.areEqual(this.id, other.id)) {
         return false;
-      } else if (!CommonUiUtils.areObjectsEqual(this.image, other.image)) {
+      } else if (!Intrinsics.areEqual(this.image, other.image)) {
         return false;
-      } else if (!CommonUiUtils.areObjectsEqual(this.title, other.title)) {
+      } else if (!Intrinsics.areEqual(this.title, other.title)) {
         return false;
-      } else if (!CommonUiUtils.areObjectsEqual(this.subtitle, other.subtitle)) {
+      } else if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
         return false;
-      } else if (!CommonUiUtils.areObjectsEqual(this.value, other.value)) {
+      } else if (!Intrinsics.areEqual(this.value, other.value)) {
         return false;
-      } else if (!CommonUiUtils.areObjectsEqual(this.subvalue, other.subvalue)) {
+      } else if (!Intrinsics.areEqual(this.subvalue, other.subvalue)) {
         return false;
       } else {
-        return CommonUiUtils.areObjectsEqual(this.action, other.action);
+        return Intrinsics.areEqual(this.action, other.action);
       }
     }
   }

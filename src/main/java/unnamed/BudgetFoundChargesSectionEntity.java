@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BudgetFoundChargesSectionEntity {
     public final YbDivDataState emptyDivState;
@@ -21,7 +22,7 @@ public final class BudgetFoundChargesSectionEntity {
             }
             // tabTitle and emptyDivState go through areObjectsEqual. items is dereferenced
             // directly and so must be non-null.
-            return CommonUiUtils.areObjectsEqual(this.tabTitle, ((BudgetFoundChargesSectionEntity)other).tabTitle) && CommonUiUtils.areObjectsEqual(this.emptyDivState, ((BudgetFoundChargesSectionEntity)other).emptyDivState) && this.items.equals(((BudgetFoundChargesSectionEntity)other).items);
+            return Intrinsics.areEqual(this.tabTitle, ((BudgetFoundChargesSectionEntity)other).tabTitle) && Intrinsics.areEqual(this.emptyDivState, ((BudgetFoundChargesSectionEntity)other).emptyDivState) && this.items.equals(((BudgetFoundChargesSectionEntity)other).items);
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BudgetHeaderEntity {
 
     public final String title;
@@ -34,10 +36,10 @@ public final class BudgetHeaderEntity {
             return false;
         } else {
             BudgetHeaderEntity entity = (BudgetHeaderEntity) other;
-            if (!CommonUiUtils.areObjectsEqual(this.title, entity.title)) {
+            if (!Intrinsics.areEqual(this.title, entity.title)) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.button, entity.button);
+                return Intrinsics.areEqual(this.button, entity.button);
             }
         }
     }

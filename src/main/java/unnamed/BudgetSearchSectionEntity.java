@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BudgetSearchSectionEntity {
     public final String tabTitle;
 
@@ -18,7 +20,7 @@ public final class BudgetSearchSectionEntity {
         }
         BudgetSearchSectionEntity budgetSearchSectionEntity = (BudgetSearchSectionEntity) other;
         // Equal when both fields match; keep in step with hashCode.
-        return CommonUiUtils.areObjectsEqual(this.tabTitle, budgetSearchSectionEntity.tabTitle) && CommonUiUtils.areObjectsEqual(this.searchField, budgetSearchSectionEntity.searchField);
+        return Intrinsics.areEqual(this.tabTitle, budgetSearchSectionEntity.tabTitle) && Intrinsics.areEqual(this.searchField, budgetSearchSectionEntity.searchField);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -30,15 +32,15 @@ public final class BufferedEventLogger implements ResultCallback {
   public BufferedEventLogger(LoggerDependencies dependencies) {
     mode = 0;
     this.delegate = dependencies;
-    items = kotlin.a.b(new LoggerInitializer(this, 0));
-    itemsList = kotlin.a.b(new LoggerInitializer(this, 1));
+    items = kotlin.LazyKt.lazy(new LoggerInitializer(this, 0));
+    itemsList = kotlin.LazyKt.lazy(new LoggerInitializer(this, 1));
   }
 
   @Override
   public void onItemSelected(ContentItem event) {
     switch (mode) {
       case 0: {
-        LazyValue reporterLazy = (LazyValue) items;
+        Lazy reporterLazy = (Lazy) items;
         if (event instanceof ParamsContentItem) {
           ParamsContentItem paramsItem = (ParamsContentItem) event;
           Map params = paramsItem.params;
@@ -92,7 +94,7 @@ public final class BufferedEventLogger implements ResultCallback {
   public void submitItems(List events) {
     switch (mode) {
       case 0: {
-        ((ReporterHolder) ((LazyValue) itemsList).getValue()).getClass();
+        ((ReporterHolder) ((Lazy) itemsList).getValue()).getClass();
         return;
       }
       default: {
@@ -120,7 +122,7 @@ public final class BufferedEventLogger implements ResultCallback {
   public void setKeyValue(String key, String value) {
     switch (mode) {
       case 0: {
-        ((ReporterHolder) ((LazyValue) items).getValue()).getClass();
+        ((ReporterHolder) ((Lazy) items).getValue()).getClass();
         return;
       }
       default: {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo3.api.json.JsonReader$Token;
-
 import java.util.ArrayList;
 import java.util.Map;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -21,7 +19,7 @@ public final class BufferedJsonAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         // Writes directly when buffering is off or the writer already buffers.
         if (!this.buffered || (writer instanceof BufferedJsonWriter)) {
             writer.beginObject();
@@ -39,13 +37,13 @@ public final class BufferedJsonAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         JsonReader sourceReader = reader;
         if (this.buffered) {
             // A BufferedJsonReader is used as is, with no second copy.
             if (!(sourceReader instanceof BufferedJsonReader)) {
-                JsonReader$Token peeked = reader.peek();
-                if (peeked != JsonReader$Token.BEGIN_OBJECT) {
+                JsonReader.Token peeked = reader.peek();
+                if (peeked != JsonReader.Token.BEGIN_OBJECT) {
                     throw new IllegalStateException(("Failed to buffer json reader, expected `BEGIN_OBJECT` but found `" + peeked + "` json token").toString());
                 }
                 // The path is taken before readAny consumes the object, then passed to the

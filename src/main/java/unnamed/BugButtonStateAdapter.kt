@@ -34,7 +34,7 @@ class BugButtonStateAdapter(val container: BugButtonContainer, val kind: Int) : 
         else -> if (other is ValueCollector && other is FunctionDelegateProvider) getFunctionDelegate() == other.getFunctionDelegate() else false
     }
 
-    override fun getFunctionDelegate(): FunctionDelegate = when (kind) {
+    override fun getFunctionDelegate(): Function<*> = when (kind) {
         0 -> AdaptedFunctionReference(
             2, container, BugButtonContainer::class.java, "setState",
             "setState(Lru/yandex/common/bugview/BugButtonState;)V", 4

@@ -9,6 +9,7 @@ import android.text.style.ForegroundColorSpan;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BulletSpannableBuilder {
   public final RatingLabelFormatter contextHolder;
@@ -32,7 +33,7 @@ public final class BulletSpannableBuilder {
 
         // Red applies only when isPositive is exactly FALSE. Null or TRUE leaves the first line
         // uncoloured.
-        if (CommonUiUtils.areObjectsEqual(isPositive, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(isPositive, Boolean.FALSE)) {
 
           Context context = contextHolder.host.getActivityContext();
           int color = ResourceUtils.getColor(ColorResources7.red_normal, context);

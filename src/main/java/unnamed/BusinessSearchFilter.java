@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.ChatRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BusinessSearchFilter {
 
@@ -29,7 +30,7 @@ public final class BusinessSearchFilter {
             return false;
         }
         BusinessSearchFilter businessSearchFilter = (BusinessSearchFilter) obj;
-        return CommonUiUtils.areObjectsEqual(this.query, businessSearchFilter.query) && CommonUiUtils.areObjectsEqual(this.suggestChatRequest, businessSearchFilter.suggestChatRequest) && this.isNewChat == businessSearchFilter.isNewChat;
+        return Intrinsics.areEqual(this.query, businessSearchFilter.query) && Intrinsics.areEqual(this.suggestChatRequest, businessSearchFilter.suggestChatRequest) && this.isNewChat == businessSearchFilter.isNewChat;
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class BusinessSelector implements HeaderPresentation {
          BusinessSelector that = (BusinessSelector)other;
          String otherSlug = that.currentSelectorSlug;
          // The lists are compared only after the slugs match.
-         return !ObjectEquality.areEqual(this.currentSelectorSlug, otherSlug) ? false : this.selectorsList.equals(that.selectorsList);
+         return !ObjectsUtil.areEqual(this.currentSelectorSlug, otherSlug) ? false : this.selectorsList.equals(that.selectorsList);
       }
    }
 

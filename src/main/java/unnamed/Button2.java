@@ -37,6 +37,6 @@ public final class Button2 {
         Button2 button = (Button2) obj;
         // Label and value use their own equals and throw on a null label. Action uses
         // null-tolerant equality.
-        return this.label.equals(button.label) && this.value.equals(button.value) && ObjectEquality.areObjectsEqual(this.action, button.action);
+        return this.label.equals(button.label) && this.value.equals(button.value) && ObjectsUtil.areObjectsEqual(this.action, button.action);
     }
 }

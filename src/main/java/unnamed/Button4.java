@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Button4 {
@@ -14,7 +16,7 @@ public final class Button4 {
      * One slot per field, in declaration order. Only color (index 3) has a serializer, created
      * lazily. PUBLICATION mode allows racing initializers but publishes a single value.
      */
-    public static final Lazy[] serializers = new Lazy[]{null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory13(0))};
+    public static final Lazy[] serializers = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory13(0))};
     public final MichelinBadge title;
     public final String deeplink;
     public final String id;
@@ -26,7 +28,7 @@ public final class Button4 {
     public Button4(int seen, MichelinBadge title, String deeplink, String id, List color) {
         // All four bits are required. For example, seen=7 lacks color and fails.
         if (15 != (seen & 15)) {
-            SerializationUtils.throwMissingField(seen, 15, ButtonSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, ButtonSerializer2.INSTANCE.getDescriptor());
             // Ends the branch so construction never continues with missing fields.
             throw null;
         }
@@ -41,13 +43,13 @@ public final class Button4 {
         if (!(o instanceof Button4)) return false;
         Button4 button41 = (Button4) o;
         MichelinBadge title = button41.title;
-        if (!CommonUiUtils.areObjectsEqual(this.title, title)) return false;
+        if (!Intrinsics.areEqual(this.title, title)) return false;
         String deeplink = button41.deeplink;
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, deeplink)) return false;
+        if (!Intrinsics.areEqual(this.deeplink, deeplink)) return false;
         String id = button41.id;
-        if (!CommonUiUtils.areObjectsEqual(this.id, id)) return false;
+        if (!Intrinsics.areEqual(this.id, id)) return false;
         List color = button41.color;
-        if (!CommonUiUtils.areObjectsEqual(this.color, color)) return false;
+        if (!Intrinsics.areEqual(this.color, color)) return false;
         return true;
     }
 

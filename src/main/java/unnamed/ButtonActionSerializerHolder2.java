@@ -7,6 +7,6 @@ public final class ButtonActionSerializerHolder2 {
      * Always returns the same shared singleton; no serializer is built per call.
      */
     public final KSerializer serializer() {
-        return NetworkBooleanPredicateModelSerializer.INSTANCE;
+        return NetworkBooleanPredicateModelSerializer.instance;
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
-import ru.yandex.eats.retail.product_page_impl.presentation.model.ButtonAndCounterModel$State;
+import ru.yandex.eats.retail.product_page_impl.presentation.model.ButtonAndCounterModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for the product footer button and quantity counter. equals, hashCode and
  * toString all cover the same eight fields.
  */
 public final class ButtonAndCounterModel {
-    public final ButtonAndCounterModel$State footerState;
+    public final ButtonAndCounterModel.State footerState;
     public final String buttonText;
     public final boolean counterIncrementEnabled;
     public final boolean counterIncrementPressEnabled;
@@ -16,7 +17,7 @@ public final class ButtonAndCounterModel {
     public final boolean isAnimationIncShown;
     public final boolean isAnimationDecShown;
 
-    public ButtonAndCounterModel(ButtonAndCounterModel$State footerState, String buttonText, boolean counterIncrementEnabled, boolean counterIncrementPressEnabled, boolean counterDecrementEnabled, String counterText, boolean isAnimationIncShown, boolean isAnimationDecShown) {
+    public ButtonAndCounterModel(ButtonAndCounterModel.State footerState, String buttonText, boolean counterIncrementEnabled, boolean counterIncrementPressEnabled, boolean counterDecrementEnabled, String counterText, boolean isAnimationIncShown, boolean isAnimationDecShown) {
         this.footerState = footerState;
         this.buttonText = buttonText;
         this.counterIncrementEnabled = counterIncrementEnabled;
@@ -44,7 +45,7 @@ public final class ButtonAndCounterModel {
         if (this.footerState != other.footerState) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.buttonText, other.buttonText)) {
+        if (!Intrinsics.areEqual(this.buttonText, other.buttonText)) {
             return false;
         }
         if (this.counterIncrementEnabled != other.counterIncrementEnabled) {
@@ -56,7 +57,7 @@ public final class ButtonAndCounterModel {
         if (this.counterDecrementEnabled != other.counterDecrementEnabled) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.counterText, other.counterText)) {
+        if (!Intrinsics.areEqual(this.counterText, other.counterText)) {
             return false;
         }
         if (this.isAnimationIncShown != other.isAnimationIncShown) {

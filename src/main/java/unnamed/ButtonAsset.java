@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.plus.pay.repository.api.model.offers.RichText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of two optional rich texts for a button.
@@ -30,11 +31,11 @@ public final class ButtonAsset
             return false;
         }
         obj = (ButtonAsset)obj;
-        if (!CommonUiUtils.areObjectsEqual(badgeText, ((ButtonAsset) (obj)).badgeText))
+        if (!Intrinsics.areEqual(badgeText, ((ButtonAsset) (obj)).badgeText))
         {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(subtitleText, ((ButtonAsset) (obj)).subtitleText);
+        return Intrinsics.areEqual(subtitleText, ((ButtonAsset) (obj)).subtitleText);
     }
 
     /**

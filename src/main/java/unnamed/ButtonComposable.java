@@ -9,6 +9,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every ClickableSurface argument so the call can be repeated later with the same values.
@@ -56,7 +57,7 @@ public final class ButtonComposable implements Function2 {
         ((Integer) identityChanges).intValue();
         // OR 1 sets the lowest bit before the helper transforms the flags; for example, 6 becomes
         // 7. defaultFlags are passed as stored.
-        int changedFlags = ComposerUtils.interleaveBits(this.changedFlags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 
         IconAndTextUtils.ClickableSurface(
                 onClick,

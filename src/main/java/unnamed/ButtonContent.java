@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.plus.core.data.common.PlusColor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value type over text, drawable holder and background color.
@@ -28,15 +29,15 @@ public final class ButtonContent {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.text, ((ButtonContent)other).text)) {
+        if(!Intrinsics.areEqual(this.text, ((ButtonContent)other).text)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.textDrawableHolder, ((ButtonContent)other).textDrawableHolder)) {
+        if(!Intrinsics.areEqual(this.textDrawableHolder, ((ButtonContent)other).textDrawableHolder)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.backgroundColor, ((ButtonContent)other).backgroundColor)) {
+        if(!Intrinsics.areEqual(this.backgroundColor, ((ButtonContent)other).backgroundColor)) {
             return false;
         }
 

@@ -10,6 +10,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body that hands its captured arguments to basicTextField and adds a decoration lambda
@@ -61,11 +62,11 @@ public final class ButtonContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         // The body runs only when shouldExecute agrees. Otherwise the group is skipped, so the
         // composer's group structure stays the same between compositions.
-        if (((ComposerHandleImpl) composer).shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-            ((ComposerHandleImpl) composer).startReplaceGroup(-903106918);
-            ((ComposerHandleImpl) composer).endGroup(false);
+        if (((ComposerImpl) composer).shouldExecute((((Number) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
+            ((ComposerImpl) composer).startReplaceGroup(-903106918);
+            ((ComposerImpl) composer).endGroup(false);
             Modifier baseModifier = this.modifier.then(Modifier.Companion);
-            ResourceStrings.get((ComposerHandleImpl) composer, StringIds.default_error_message);
+            ResourceStrings.get((ComposerImpl) composer, StringIds.default_error_message);
             float f = androidx.compose.material3.internal.m.a_4;
             // The field always gets at least the minimum width and height given by the two
             // material3 constants.
@@ -86,10 +87,10 @@ public final class ButtonContentLambda implements Function2 {
             // interaction source must stay in step with basicTextField's parameter order. The
             // decoration lambda is remembered under a fixed key, so it is reused across
             // recompositions.
-            TextFieldComposables.basicTextField(str, this.onClick, sizedModifier, z, false, this.shape, this.contentPadding, this.elevation, z2, this.maxLines, this.minLines, this.textStyle, null, mutableInteractionSource, cursorBrush, ComposableLambda3.rememberLambda(-1189274459, (ComposerHandleImpl) composer,
-                    new ProfileSelectorLambda(str, z, z2, multiHandler, mutableInteractionSource, leading, trailing, colors, composeShape)), (ComposerHandleImpl) composer, 0, 196608, 4096);
+            TextFieldComposables.basicTextField(str, this.onClick, sizedModifier, z, false, this.shape, this.contentPadding, this.elevation, z2, this.maxLines, this.minLines, this.textStyle, null, mutableInteractionSource, cursorBrush, ComposableLambda3.rememberLambda(-1189274459, (ComposerImpl) composer,
+                    new ProfileSelectorLambda(str, z, z2, multiHandler, mutableInteractionSource, leading, trailing, colors, composeShape)), (ComposerImpl) composer, 0, 196608, 4096);
         } else {
-            ((ComposerHandleImpl) composer).skipToGroupEnd();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         // Both the run path and the skip path return Unit.
         return UnitValue.instance;

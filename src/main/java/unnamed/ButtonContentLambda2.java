@@ -34,7 +34,7 @@ public final class ButtonContentLambda2 implements Function2 {
 		boolean shouldRun = (changed & 3) != 2;
 		int forceFlag = changed & 1;
 		ComposerImpl composerImpl = (ComposerImpl) composer;
-		if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+		if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
 			androidx.compose.material3.a0 defaults = androidx.compose.material3.a0.a_4;
 			Modifier companion = Modifier.Companion;
 			float focusedThickness = androidx.compose.material3.a0.e;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Variant 0 draws the footer row with a button; variant 1 renders the preview.
@@ -56,8 +57,8 @@ public final class ButtonContentLambda4 implements Function2 {
 
                     Modifier applyModifiers = androidx.compose.ui.b.c(composerImpl, modifier);
 
-                    ComposeNodeConstants.nodeFactory.getClass();
-                    Function0 function02 = androidx.compose.ui.node.d.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Node setup must stay in this order: start, create or reuse, then policy,
                     // locals, key hash and modifiers. It is closed by endNode below.
                     composerImpl.startReusableNode();
@@ -66,11 +67,11 @@ public final class ButtonContentLambda4 implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, compositionLocalMapBuilder);
-                    SerializationUtils.updateNodeIfInserting(composerImpl, currentCompoundKeyHash, androidx.compose.ui.node.d.g);
-                    SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, applyModifiers);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapBuilder);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), currentCompoundKeyHash);
+                    EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), applyModifiers);
 
                     final String title = buttonContent.title;
                     // Weight 1 lets the footer text take the width left beside the fixed-width
@@ -112,14 +113,14 @@ public final class ButtonContentLambda4 implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             default:
                 Composer composer_ = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i2 = ComposerUtils.interleaveBits(7);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(7);
 
                 ButtonContentPreviewsKt.Preview(content, composer_, i2);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable button text plus loading flag, with value equality on both.
  */
@@ -31,7 +33,7 @@ public final class ButtonData2 {
             return false;
         }
         ButtonData2 other = (ButtonData2) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
         if (this.isLoading != other.isLoading) {

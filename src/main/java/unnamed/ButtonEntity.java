@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonEntity {
     public final String text;
@@ -23,7 +24,7 @@ public final class ButtonEntity {
             return false;
         }
         ButtonEntity buttonEntity = (ButtonEntity) obj;
-        return CommonUiUtils.areObjectsEqual(this.text, buttonEntity.text) && CommonUiUtils.areObjectsEqual(this.actions, buttonEntity.actions);
+        return Intrinsics.areEqual(this.text, buttonEntity.text) && Intrinsics.areEqual(this.actions, buttonEntity.actions);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.text.Text;
 
@@ -25,7 +26,7 @@ public final class ButtonEntity3 {
         if (this != obj) {
             if (obj instanceof ButtonEntity3) {
                 ButtonEntity3 buttonEntity3 = (ButtonEntity3) obj;
-                if (this.text.equals(buttonEntity3.text) && njn.m(this.textColor, buttonEntity3.textColor) && njn.m(this.action, buttonEntity3.action) && njn.m(this.backgroundColor, buttonEntity3.backgroundColor)) {
+                if (this.text.equals(buttonEntity3.text) && Intrinsics.areEqual(this.textColor, buttonEntity3.textColor) && Intrinsics.areEqual(this.action, buttonEntity3.action) && Intrinsics.areEqual(this.backgroundColor, buttonEntity3.backgroundColor)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductFeedbacksFooterType;
 
@@ -15,7 +17,7 @@ public final class ButtonFooterItem implements TypedPayload6 {
    */
   public ButtonFooterItem(int seen0, ProductFeedbacksTransitionButton button) {
     if (1 != (seen0 & 1)) {
-      v0o.G(seen0, 1, ButtonPayloadSerializer.instance.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen0, 1, ButtonPayloadSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     // type is always BUTTON whatever the input, so equals and hashCode can only differ by button.
@@ -32,7 +34,7 @@ public final class ButtonFooterItem implements TypedPayload6 {
     if (this.type != otherType) {
       return false;
     } else {
-      if (!njn.m(this.button, that.button)) {
+      if (!Intrinsics.areEqual(this.button, that.button)) {
         return false;
       }
       return true;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments for one ProgressWithAction call so it can be re-run with a composer.
@@ -45,8 +46,8 @@ public final class ButtonInvoker implements Function2 {
                 maxLines,
                 alpha,
                 composer,
-                ComposerUtils.interleaveBits(flags | 1)
+                RecomposeScopeImplKt.updateChangedFlags(flags | 1)
         );
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list entry at a fixed index that builds a button view state from its model.
@@ -25,7 +26,7 @@ public final class ButtonItem implements FeatureGate {
             return false;
         }
         ButtonItem buttonItem = (ButtonItem) other;
-        return this.index == buttonItem.index && CommonUiUtils.areObjectsEqual(this.item, buttonItem.item);
+        return this.index == buttonItem.index && Intrinsics.areEqual(this.item, buttonItem.item);
     }
 
     public final int hashCode() {

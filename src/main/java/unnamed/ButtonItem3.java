@@ -1,18 +1,19 @@
 package unnamed;
 
-import com.yx360.design.compose.atoms.DsButton$Style;
+import com.yx360.design.compose.atoms.DsButton;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonItem3 implements ButtonContract {
     public final String title;
     public final Function0 onClick;
-    public final DsButton$Style style;
+    public final DsButton.Style style;
 
     /**
      * Style comes first here but is stored last; callers must pass arguments in this order.
      */
-    public ButtonItem3(DsButton$Style style, String title, Function0 onClick) {
+    public ButtonItem3(DsButton.Style style, String title, Function0 onClick) {
         this.title = title;
         this.onClick = onClick;
         this.style = style;
@@ -26,7 +27,7 @@ public final class ButtonItem3 implements ButtonContract {
         if (obj instanceof ButtonItem3) {
             ButtonItem3 other = (ButtonItem3) obj;
             // Style is compared by identity; title and onClick go through the equality helper.
-            if (CommonUiUtils.areObjectsEqual(this.title, other.title) && CommonUiUtils.areObjectsEqual(this.onClick, other.onClick) && this.style == other.style) {
+            if (Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.onClick, other.onClick) && this.style == other.style) {
                 return true;
             }
         }

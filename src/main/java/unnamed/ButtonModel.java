@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -7,6 +8,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ButtonModel implements CollectionItem {
@@ -30,7 +32,7 @@ public final class ButtonModel implements CollectionItem {
      */
     public ButtonModel(int i, String str, Header2 header2, ActionDto actionDto, DisplayRulesDto displayRulesDto, List list, List list2) {
         if (63 != (i & 63)) {
-            SerializationUtils.throwMissingField(i, 63, ButtonSerializer4.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 63, ButtonSerializer4.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;
@@ -67,22 +69,22 @@ public final class ButtonModel implements CollectionItem {
             return false;
         }
         ButtonModel buttonModel = (ButtonModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.id, buttonModel.id)) {
+        if (!Intrinsics.areEqual(this.id, buttonModel.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.contentDescription, buttonModel.contentDescription)) {
+        if (!Intrinsics.areEqual(this.contentDescription, buttonModel.contentDescription)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.action, buttonModel.action)) {
+        if (!Intrinsics.areEqual(this.action, buttonModel.action)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.displayRules, buttonModel.displayRules)) {
+        if (!Intrinsics.areEqual(this.displayRules, buttonModel.displayRules)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.text, buttonModel.text)) {
+        if (!Intrinsics.areEqual(this.text, buttonModel.text)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.templates, buttonModel.templates);
+        return Intrinsics.areEqual(this.templates, buttonModel.templates);
     }
 
     @Override

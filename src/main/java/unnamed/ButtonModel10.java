@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All three fields may be null, and hashCode handles each null case.
  */
@@ -23,7 +25,7 @@ public final class ButtonModel10 {
             return false;
         }
         ButtonModel10 other = (ButtonModel10) obj;
-        return CommonUiUtils.areObjectsEqual(this.textColor, other.textColor) && CommonUiUtils.areObjectsEqual(this.backgroundColor, other.backgroundColor) && CommonUiUtils.areObjectsEqual(this.action, other.action);
+        return Intrinsics.areEqual(this.textColor, other.textColor) && Intrinsics.areEqual(this.backgroundColor, other.backgroundColor) && Intrinsics.areEqual(this.action, other.action);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable button description. Any of the four fields may be null, and equals, hashCode and
  * toString all cover every field.
@@ -26,10 +28,10 @@ public final class ButtonModel2 {
             return false;
         }
         ButtonModel2 softReportModel = (ButtonModel2) obj;
-        return CommonUiUtils.areObjectsEqual(this.textColor, softReportModel.textColor) &&
-               CommonUiUtils.areObjectsEqual(this.backgroundColor, softReportModel.backgroundColor) &&
-               CommonUiUtils.areObjectsEqual(this.action, softReportModel.action) &&
-               CommonUiUtils.areObjectsEqual(this.subscriptionProductTarget, softReportModel.subscriptionProductTarget);
+        return Intrinsics.areEqual(this.textColor, softReportModel.textColor) &&
+               Intrinsics.areEqual(this.backgroundColor, softReportModel.backgroundColor) &&
+               Intrinsics.areEqual(this.action, softReportModel.action) &&
+               Intrinsics.areEqual(this.subscriptionProductTarget, softReportModel.subscriptionProductTarget);
     }
 
     public final int hashCode() {

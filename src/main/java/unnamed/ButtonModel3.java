@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ButtonModel3 {
     public final String buttonId;
     public final String title;
@@ -31,19 +33,19 @@ public final class ButtonModel3 {
             return false;
         }
         ButtonModel3 buttonModel = (ButtonModel3) other;
-        if (!CommonUiUtils.areObjectsEqual(this.buttonId, buttonModel.buttonId)) {
+        if (!Intrinsics.areEqual(this.buttonId, buttonModel.buttonId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, buttonModel.title)) {
+        if (!Intrinsics.areEqual(this.title, buttonModel.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.description, buttonModel.description)) {
+        if (!Intrinsics.areEqual(this.description, buttonModel.description)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.icon, buttonModel.icon)) {
+        if (!Intrinsics.areEqual(this.icon, buttonModel.icon)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.type, buttonModel.type)) {
+        if (!Intrinsics.areEqual(this.type, buttonModel.type)) {
             return false;
         }
         return true;

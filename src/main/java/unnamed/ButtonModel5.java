@@ -1,17 +1,18 @@
 package unnamed;
 
-import ru.yandex.eats.cart.not_available_screen_impl.presentation.model.CartNotAvailableScreenModel$ButtonType;
+import ru.yandex.eats.cart.not_available_screen_impl.presentation.model.CartNotAvailableScreenModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value type whose equality and hash cover all four fields.
  */
 public final class ButtonModel5 {
-    public final CartNotAvailableScreenModel$ButtonType buttonType;
+    public final CartNotAvailableScreenModel.ButtonType buttonType;
     public final ButtonEvent event;
     public final String testTag;
     public final String title;
 
-    public ButtonModel5(String title, CartNotAvailableScreenModel$ButtonType buttonType, ButtonEvent event, String testTag) {
+    public ButtonModel5(String title, CartNotAvailableScreenModel.ButtonType buttonType, ButtonEvent event, String testTag) {
         this.title = title;
         this.buttonType = buttonType;
         this.event = event;
@@ -27,7 +28,7 @@ public final class ButtonModel5 {
             return false;
         }
         String title = ((ButtonModel5)other).title;
-        if(!CommonUiUtils.areObjectsEqual(this.title, title)) {
+        if(!Intrinsics.areEqual(this.title, title)) {
             return false;
         }
         // buttonType is compared by identity, so two models match only when they share the same
@@ -35,10 +36,10 @@ public final class ButtonModel5 {
         if(this.buttonType != ((ButtonModel5)other).buttonType) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.event, ((ButtonModel5)other).event)) {
+        if(!Intrinsics.areEqual(this.event, ((ButtonModel5)other).event)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.testTag, ((ButtonModel5)other).testTag);
+        return Intrinsics.areEqual(this.testTag, ((ButtonModel5)other).testTag);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ButtonModel8 {
@@ -32,10 +33,10 @@ public final class ButtonModel8 {
         if(!(other instanceof ButtonModel8)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.title, ((ButtonModel8)other).title)) {
+        if(!Intrinsics.areEqual(this.title, ((ButtonModel8)other).title)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.url, ((ButtonModel8)other).url) ? true : false;
+        return Intrinsics.areEqual(this.url, ((ButtonModel8)other).url) ? true : false;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both constructors default to a null botId and enabled false.
@@ -64,7 +65,7 @@ public final class ButtonPimpleConfig {
             }
 
             ButtonPimpleConfig other = (ButtonPimpleConfig) o;
-            if (!CommonUiUtils.areObjectsEqual(this.botId, other.botId)) {
+            if (!Intrinsics.areEqual(this.botId, other.botId)) {
                 return false;
             }
 

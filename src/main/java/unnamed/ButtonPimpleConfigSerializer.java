@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -34,7 +35,7 @@ public final class ButtonPimpleConfigSerializer implements GeneratedSerializer {
     public KSerializer<?>[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
-                SerializerUtils.unwrapSerializer(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
                 BooleanSerializer.INSTANCE
         };
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.order_replacement.data.model.ButtonType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ButtonSection {
@@ -26,7 +28,7 @@ public final class ButtonSection {
         // i is the mask of fields seen while decoding: bit 1 for title, bit 2 for type. Both bits
         // are required (mask 3), otherwise a missing-field error is raised.
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, ButtonSectionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ButtonSectionSerializer.INSTANCE.getDescriptor());
         }
         this.title = str;
         this.type = buttonType;
@@ -44,7 +46,7 @@ public final class ButtonSection {
 
         ButtonSection buttonSection = (ButtonSection)o;
 
-        if (!CommonUiUtils.areObjectsEqual(this.title, buttonSection.title)) {
+        if (!Intrinsics.areEqual(this.title, buttonSection.title)) {
             return false;
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -37,7 +38,7 @@ public final class ButtonSectionSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = ButtonSection.childSerializers;
         // Index 1 here must stay the same child serializer that deserialize and serialize use.
-        return new KSerializer[]{StringValueSerializer.instance, (KSerializer) childSerializers[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ButtonSectionsPayload implements ButtonsContent {
@@ -15,7 +16,7 @@ public final class ButtonSectionsPayload implements ButtonsContent {
      * Built lazily in PUBLICATION mode: concurrent first calls may each build it, but only one
      * result is kept.
      */
-    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(15))};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(15))};
     public final List sections;
 
     public ButtonSectionsPayload(int seen, List sections) {
@@ -31,7 +32,7 @@ public final class ButtonSectionsPayload implements ButtonsContent {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ButtonSectionsPayload) && CommonUiUtils.areObjectsEqual(this.sections, ((ButtonSectionsPayload) obj).sections);
+            return (obj instanceof ButtonSectionsPayload) && Intrinsics.areEqual(this.sections, ((ButtonSectionsPayload) obj).sections);
         }
         return true;
     }

@@ -5,8 +5,9 @@ import java.util.Iterator;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
-import ru.yandex.eats.cart.items_replace_screen_impl.presentation.model.ButtonState$Style;
+import ru.yandex.eats.cart.items_replace_screen_impl.presentation.model.ButtonState;
 import ru.yandex.eats.translations_impl.domain.TranslationsInteractorImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonStateFactory {
     public final sr4 config;
@@ -49,18 +50,18 @@ public final class ButtonStateFactory {
      * state, each giving null. A loading state gets only the style.
      */
     public final ButtonState buildButtonState(CartItemsForReplaceExternalModel cartItemsForReplaceExternalModel, boolean z, boolean z2, CartButtonState cartButtonState, Function1 function1) {
-        ButtonState$Style buttonState$Style;
+        ButtonState.Style buttonState$Style;
         if (cartItemsForReplaceExternalModel.allItemsAreOutOfStock) {
             return null;
         }
         // MAIN or ULTIMA_MAIN is chosen only when both flags are true. Any other combination gives
         // MINOR.
         if (z2 && z) {
-            buttonState$Style = cartItemsForReplaceExternalModel.isUltima ? ButtonState$Style.ULTIMA_MAIN : ButtonState$Style.MAIN;
+            buttonState$Style = cartItemsForReplaceExternalModel.isUltima ? ButtonState.Style.ULTIMA_MAIN : ButtonState.Style.MAIN;
         } else {
-            buttonState$Style = ButtonState$Style.MINOR;
+            buttonState$Style = ButtonState.Style.MINOR;
         }
-        if (CommonUiUtils.areObjectsEqual(cartButtonState, CartButtonNone.INSTANCE)) {
+        if (Intrinsics.areEqual(cartButtonState, CartButtonNone.INSTANCE)) {
             return null;
         }
         if (cartButtonState instanceof LoadingState47) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -39,7 +40,7 @@ public final class ButtonStateSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // The order of the wrapped child serializers must follow the element indexes 0 to 3.
-        KSerializer[] serializers = ViButtonState.childSerializers;
+        KSerializer[] serializers = ViButtonState.$childSerializers;
         return new KSerializer[]{
             BuiltinSerializersKt.getNullable(serializers[0]),
             BuiltinSerializersKt.getNullable(serializers[1]),
@@ -52,7 +53,7 @@ public final class ButtonStateSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        KSerializer[] serializers = ViButtonState.childSerializers;
+        KSerializer[] serializers = ViButtonState.$childSerializers;
         composite.getClass();
         // bit and mask record which elements were read: text 1, onClick 2, modifiers 4, shape 8.
         // For example, only text and shape give mask 9. The mask goes to the ViButtonState
@@ -117,7 +118,7 @@ public final class ButtonStateSerializer implements GeneratedSerializer {
         // Each element is written only if it is non-null or the writer asks for all elements. A
         // skipped element leaves its mask bit clear when decoded.
         boolean writeAll = writer.shouldEncodeElementDefault(desc, 0);
-        KSerializer[] serializers = ViButtonState.childSerializers;
+        KSerializer[] serializers = ViButtonState.$childSerializers;
         ExpressionBase text = state.text;
         if (writeAll || text != null) {
             writer.encodeNullableSerializableElement(desc, 0, (KSerializer) serializers[0], text);
@@ -143,6 +144,6 @@ public final class ButtonStateSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerDefaults.TYPE_PARAMETERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

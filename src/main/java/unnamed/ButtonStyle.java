@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class for a button drawable and two text appearance values.
@@ -26,7 +27,7 @@ public final class ButtonStyle {
             return false;
         }
         ButtonStyle that = (ButtonStyle) other;
-        if (!CommonUiUtils.areObjectsEqual(this.buttonDrawable, that.buttonDrawable)) {
+        if (!Intrinsics.areEqual(this.buttonDrawable, that.buttonDrawable)) {
             return false;
         }
         if (this.buttonTextAppearance != that.buttonTextAppearance) {

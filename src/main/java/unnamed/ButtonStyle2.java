@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.Spectrum;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ButtonStyle2 {
@@ -29,7 +30,7 @@ public final class ButtonStyle2 {
         if (this == o) return true;
         if (!(o instanceof ButtonStyle2)) return false;
         final ButtonStyle2 other = (ButtonStyle2) o;
-        return CommonUiUtils.areObjectsEqual(this.textColor, other.textColor) && CommonUiUtils.areObjectsEqual(this.backgroundColor, other.backgroundColor);
+        return Intrinsics.areEqual(this.textColor, other.textColor) && Intrinsics.areEqual(this.backgroundColor, other.backgroundColor);
     }
 
     public final int hashCode() {

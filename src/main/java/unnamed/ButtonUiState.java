@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable button state; equality covers buttonState, isDesignV2 and gradientConfiguration.
  */
@@ -23,7 +25,7 @@ public final class ButtonUiState {
             return false;
         }
         ButtonUiState buttonUiState = (ButtonUiState) obj;
-        return CommonUiUtils.areObjectsEqual(this.buttonState, buttonUiState.buttonState) && this.isDesignV2 == buttonUiState.isDesignV2 && CommonUiUtils.areObjectsEqual(this.gradientConfiguration, buttonUiState.gradientConfiguration);
+        return Intrinsics.areEqual(this.buttonState, buttonUiState.buttonState) && this.isDesignV2 == buttonUiState.isDesignV2 && Intrinsics.areEqual(this.gradientConfiguration, buttonUiState.gradientConfiguration);
     }
 
     @Override

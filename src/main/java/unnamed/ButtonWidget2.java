@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ButtonWidget2 {
     public final PlaqueButtonWidgetData plaqueButtonWidget;
     public final String typename;
@@ -18,8 +20,8 @@ public final class ButtonWidget2 {
             return false;
         }
         ButtonWidget2 buttonWidget2 = (ButtonWidget2) other;
-        if (CommonUiUtils.areObjectsEqual(this.typename, buttonWidget2.typename)) {
-            return CommonUiUtils.areObjectsEqual(this.plaqueButtonWidget, buttonWidget2.plaqueButtonWidget);
+        if (Intrinsics.areEqual(this.typename, buttonWidget2.typename)) {
+            return Intrinsics.areEqual(this.plaqueButtonWidget, buttonWidget2.plaqueButtonWidget);
         }
         return false;
     }

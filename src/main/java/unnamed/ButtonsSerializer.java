@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -79,12 +80,12 @@ public final class ButtonsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(SerialEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ButtonSectionsPayload buttonSectionsPayload = (ButtonSectionsPayload) obj;
         SerialDescriptor serialDescriptorA = descriptor;
-        CompositeEncoder protoWriter2Ba = encoder.beginNested(serialDescriptorA);
+        CompositeEncoder protoWriter2Ba = encoder.beginStructure(serialDescriptorA);
         protoWriter2Ba.encodeSerializableElement(serialDescriptorA, 0, (KSerializer) ButtonSectionsPayload.serializers[0].getValue(), buttonSectionsPayload.sections);
-        protoWriter2Ba.flush();
+        protoWriter2Ba.endStructure(serialDescriptorA);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Equals checks all seventeen fields in declaration order and hashCode mixes the same
@@ -39,14 +41,14 @@ public final class BySlugDelivery {
         // (4), shippingTypes (10) and shippingInfo (12) get lazily built serializers; null slots
         // need none. With PUBLICATION, several threads may build one concurrently, but all use the
         // first value published.
-        childSerializers = new Lazy[]{null, null, null, kotlin.a.a(obj, new SerializerFactory9(27)), kotlin.a.a(obj, new SerializerFactory9(28)), null, null, null, null, null, kotlin.a.a(obj, new SerializerFactory9(29)), null, kotlin.a.a(obj, new DeliverySerializerFactory(0)), null, null, null, null};
+        childSerializers = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(obj, new SerializerFactory9(27)), kotlin.LazyKt.lazy(obj, new SerializerFactory9(28)), null, null, null, null, null, kotlin.LazyKt.lazy(obj, new SerializerFactory9(29)), null, kotlin.LazyKt.lazy(obj, new DeliverySerializerFactory(0)), null, null, null, null};
     }
 
     public BySlugDelivery(int i, DeliveryTimeInterval deliveryTimeInterval, boolean z, Double d, ark0 zonedDateTime, ark0 zonedDateTime2, boolean z2, boolean z3, String str, PickupPrepareTime pickupPrepareTime, Boolean bool, List list, DeliverySlot2 deliverySlot2, List list2, ShippingInfoAction shippingInfoAction, Integer num, DeliveryInfo deliveryInfo, ReceivingInfo receivingInfo) {
         // 130047 is 0x1FBFF: bits 0 to 16, one per field, with bit 10 (1024, shippingTypes) left
         // out. Every other field must be present in the input, even when its value may be null.
         if (130047 != (i & 130047)) {
-            SerializationUtils.throwMissingField(i, 130047, BySlugDeliverySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 130047, BySlugDeliverySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deliveryTimeInterval = deliveryTimeInterval;
@@ -87,19 +89,19 @@ public final class BySlugDelivery {
             return false;
         }
         BySlugDelivery bySlugDelivery = (BySlugDelivery) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.deliveryTimeInterval, bySlugDelivery.deliveryTimeInterval)) {
+        if (!Intrinsics.areEqual(this.deliveryTimeInterval, bySlugDelivery.deliveryTimeInterval)) {
             return false;
         }
         if (this.available != bySlugDelivery.available) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.distance, bySlugDelivery.distance)) {
+        if (!Intrinsics.areEqual(this.distance, bySlugDelivery.distance)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.availableFrom, bySlugDelivery.availableFrom)) {
+        if (!Intrinsics.areEqual(this.availableFrom, bySlugDelivery.availableFrom)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.availableTo, bySlugDelivery.availableTo)) {
+        if (!Intrinsics.areEqual(this.availableTo, bySlugDelivery.availableTo)) {
             return false;
         }
         if (this.availableByTime != bySlugDelivery.availableByTime) {
@@ -108,34 +110,34 @@ public final class BySlugDelivery {
         if (this.availableByLocation != bySlugDelivery.availableByLocation) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.availableSlug, bySlugDelivery.availableSlug)) {
+        if (!Intrinsics.areEqual(this.availableSlug, bySlugDelivery.availableSlug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.prepareTime, bySlugDelivery.prepareTime)) {
+        if (!Intrinsics.areEqual(this.prepareTime, bySlugDelivery.prepareTime)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.availableNow, bySlugDelivery.availableNow)) {
+        if (!Intrinsics.areEqual(this.availableNow, bySlugDelivery.availableNow)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.shippingTypes, bySlugDelivery.shippingTypes)) {
+        if (!Intrinsics.areEqual(this.shippingTypes, bySlugDelivery.shippingTypes)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deliverySlot, bySlugDelivery.deliverySlot)) {
+        if (!Intrinsics.areEqual(this.deliverySlot, bySlugDelivery.deliverySlot)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.shippingInfo, bySlugDelivery.shippingInfo)) {
+        if (!Intrinsics.areEqual(this.shippingInfo, bySlugDelivery.shippingInfo)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.shippingInfoAction, bySlugDelivery.shippingInfoAction)) {
+        if (!Intrinsics.areEqual(this.shippingInfoAction, bySlugDelivery.shippingInfoAction)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.travelTime, bySlugDelivery.travelTime)) {
+        if (!Intrinsics.areEqual(this.travelTime, bySlugDelivery.travelTime)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deliveryInfo, bySlugDelivery.deliveryInfo)) {
+        if (!Intrinsics.areEqual(this.deliveryInfo, bySlugDelivery.deliveryInfo)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.receivingInfo, bySlugDelivery.receivingInfo);
+        return Intrinsics.areEqual(this.receivingInfo, bySlugDelivery.receivingInfo);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A helper class that contains data from Cache Control header.
@@ -57,14 +58,14 @@ public final boolean equals(Object o) {
 	  if (!CommonUiUtils.areDoublesEqual(staleTime, other.staleTime)) {
 		  return false;
 	  }
-	  if (!CommonUiUtils.areObjectsEqual(
+	  if (!Intrinsics.areEqual(
 	        cacheModes, other.cacheModes
 	        )
 	  ) {
 		  return false;
 	  }
 
-	  return (CommonUiUtils.areObjectsEqual(cacheLabel, other.cacheLabel));
+	  return (Intrinsics.areEqual(cacheLabel, other.cacheLabel));
 }
 
 @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.facebook.common.file.FileUtils$CreateDirectoryException;
+import com.facebook.common.file.FileUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public final class CacheDirectoryHolder implements CacheStorage {
         this.directoryHolder = new StorageState(null, null, false);
     }
 
-    public final void createDirectory() throws FileUtils$CreateDirectoryException {
+    public final void createDirectory() throws FileUtils.CreateDirectoryException {
         // The root is fetched again on every creation, so a recreated directory follows the
         // current root.
         File file = new File((File) this.rootDirProvider.get(), this.directoryName);
@@ -45,13 +45,13 @@ public final class CacheDirectoryHolder implements CacheStorage {
             // The state is replaced only after mkdirs succeeds. On failure the old state stays and
             // the exception propagates.
             this.directoryHolder = new StorageState(file, new DiskStorage(file, this.maxCacheSize, this.errorLogger), false);
-        } catch (FileUtils$CreateDirectoryException e) {
+        } catch (FileUtils.CreateDirectoryException e) {
             throw e;
         }
     }
 
     // Recreates the storage when it is missing or its root directory no longer exists.
-    public final synchronized CacheStorage getCacheDirectory() throws FileUtils$CreateDirectoryException {
+    public final synchronized CacheStorage getCacheDirectory() throws FileUtils.CreateDirectoryException {
         StorageState state = this.directoryHolder;
         if (((DiskStorage) state.storage) == null || ((File) state.rootDirectory) == null || !((File) state.rootDirectory).exists()) {
             // The old tree is deleted only when a storage was created earlier; the first call just
@@ -66,7 +66,7 @@ public final class CacheDirectoryHolder implements CacheStorage {
         return (DiskStorage) this.directoryHolder.storage;
     }
 
-    public final Collection getCachedFiles() throws FileUtils$CreateDirectoryException {
+    public final Collection getCachedFiles() throws FileUtils.CreateDirectoryException {
         DiskStorage diskStorage = (DiskStorage) getCacheDirectory();
         EntriesCollector collector = new EntriesCollector(diskStorage);
         BaseBinder.walkFileTree(diskStorage.versionDirectory, collector);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality covers all three fields.
  */
@@ -24,7 +26,7 @@ public final class CacheEntry2 {
         }
 
         CacheEntry2 that = (CacheEntry2) other;
-        if (!njn.m(this.filePrefix, that.filePrefix)) {
+        if (!Intrinsics.areEqual(this.filePrefix, that.filePrefix)) {
             return false;
         }
         if (this.totalSize != that.totalSize) {

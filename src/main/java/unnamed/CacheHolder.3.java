@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Holds a per-instance concurrent map plus a static lazily created value.
  */
 public final class CacheHolder {
-    public static final LazyValue lazyHolder;
+    public static final Lazy lazyHolder;
     public final ConcurrentHashMap cache;
     public final ConcurrentHashMap cacheView;
 
     static {
-        lazyHolder = kotlin.a.b(new ValueFactory(29));
+        lazyHolder = kotlin.LazyKt.lazy(new ValueFactory(29));
     }
 
     public CacheHolder() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key made of a content context and a content type; equals and hashCode both use both fields.
@@ -19,7 +20,7 @@ public final class CacheKey {
         if (this != other) {
             if (other instanceof CacheKey) {
                 CacheKey otherKey = (CacheKey) other;
-                if (CommonUiUtils.areObjectsEqual(this.context, otherKey.context) && this.contentType.equals(otherKey.contentType)) {
+                if (Intrinsics.areEqual(this.context, otherKey.context) && this.contentType.equals(otherKey.contentType)) {
                     return true;
                 }
             }

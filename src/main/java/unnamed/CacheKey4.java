@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheKey4 {
     public final DocumentQuery options;
@@ -12,7 +13,7 @@ public final class CacheKey4 {
         this.owner = owner;
         // The hash is computed once on first use and then reused. The fields are final, so it
         // stays valid.
-        this.hashValue = kotlin.a.b(new HostProvider(this, 29));
+        this.hashValue = kotlin.LazyKt.lazy(new HostProvider(this, 29));
     }
 
     @Override // java.lang.Object
@@ -22,7 +23,7 @@ public final class CacheKey4 {
         }
         DocumentQuery documentQuery = this.options;
         DocumentQuery otherOptions = ((CacheKey4) other).options;
-        return CommonUiUtils.areObjectsEqual(documentQuery != null ? documentQuery.params : null, otherOptions != null ? otherOptions.params : null) && CommonUiUtils.areObjectsEqual(documentQuery != null ? documentQuery.path : null, otherOptions != null ? otherOptions.path : null) && CommonUiUtils.areObjectsEqual(((CacheKey4) other).owner, this.owner);
+        return Intrinsics.areEqual(documentQuery != null ? documentQuery.params : null, otherOptions != null ? otherOptions.params : null) && Intrinsics.areEqual(documentQuery != null ? documentQuery.path : null, otherOptions != null ? otherOptions.path : null) && Intrinsics.areEqual(((CacheKey4) other).owner, this.owner);
     }
 
     @Override // java.lang.Object

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache key from an execution context and a content type; keys match only when both parts are
@@ -25,7 +26,7 @@ public final class CacheKey7 {
         }
         KClass kClass2 = this.contentType;
         KClass kClass22 = ((CacheKey7) obj).contentType;
-        if (!CommonUiUtils.areObjectsEqual(this.context, ((CacheKey7) obj).context) || !kClass2.equals(kClass22)) {
+        if (!Intrinsics.areEqual(this.context, ((CacheKey7) obj).context) || !kClass2.equals(kClass22)) {
             return false;
         }
         return true;

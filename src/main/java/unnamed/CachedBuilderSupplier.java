@@ -16,11 +16,11 @@ public final class CachedBuilderSupplier implements Provider9 {
         switch (this.kind) {
             case 0:
                 LazyFlag provideReporter = this.owner.provideDe();
-                EatsCommonUtils.requireNonNullComponent(provideReporter);
+                ComponentChecks.requireNonNullComponent(provideReporter);
                 return provideReporter;
             default:
                 LazyFlag ratingApiUrlFlag = this.owner.provideDe();
-                EatsCommonUtils.requireNonNullComponent(ratingApiUrlFlag);
+                ComponentChecks.requireNonNullComponent(ratingApiUrlFlag);
                 return ratingApiUrlFlag;
         }
     }

@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CachedExperiments {
@@ -57,7 +58,7 @@ public final class CachedExperiments {
         // Lazily built serializers exist only for testIds (index 2) and flags (index 3); null
         // slots use the default.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{null, null, kotlin.a.a(lazyThreadSafetyMode, new ConfigFactory(24)), kotlin.a.a(lazyThreadSafetyMode, new ConfigFactory(25)), null};
+        serializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ConfigFactory(24)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ConfigFactory(25)), null};
     }
 
     public CachedExperiments(String testIdsWithBucketNumber, String triggeredTestIdsWithBucketNumber, List testIds, Set flags, long createdAt) {
@@ -76,20 +77,20 @@ public final class CachedExperiments {
             return false;
         }
         CachedExperiments cachedExperiments = (CachedExperiments) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.testIdsWithBucketNumber, cachedExperiments.testIdsWithBucketNumber)) {
+        if (!Intrinsics.areEqual(this.testIdsWithBucketNumber, cachedExperiments.testIdsWithBucketNumber)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.triggeredTestIdsWithBucketNumber, cachedExperiments.triggeredTestIdsWithBucketNumber)) {
+        if (!Intrinsics.areEqual(this.triggeredTestIdsWithBucketNumber, cachedExperiments.triggeredTestIdsWithBucketNumber)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.testIds, cachedExperiments.testIds)) {
+        if (!Intrinsics.areEqual(this.testIds, cachedExperiments.testIds)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.flags, cachedExperiments.flags)) {
+        if (!Intrinsics.areEqual(this.flags, cachedExperiments.flags)) {
             return false;
         }
         // createdAt is compared through CacheSettings.areEqual rather than ==.
-        if (!CacheSettings.areEqual(this.createdAt, cachedExperiments.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, cachedExperiments.createdAt)) {
             return false;
         }
         return true;

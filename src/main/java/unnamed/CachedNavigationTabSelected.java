@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen event carrying the cached navigation model of the selected tab.
  */
@@ -19,7 +21,7 @@ public final class CachedNavigationTabSelected  implements ScreenEvent2 {
             return false;
         }
         CachedNavigationTabSelected that = (CachedNavigationTabSelected) other;
-        if (!CommonUiUtils.areObjectsEqual(this.cachedModel, that.cachedModel)) {
+        if (!Intrinsics.areEqual(this.cachedModel, that.cachedModel)) {
             return false;
         }
         return true;

@@ -45,7 +45,7 @@ public final class CachingContentResolver implements ContentResolver2 {
     public CachingContentResolver(ArrayList arrayList, ServiceSupplier6 serviceSupplier6) {
         ArrayList<MapEntry> arrayList2 = arrayList;
         onCacheMiss = serviceSupplier6;
-        int max = kotlin.collections.a.E(CollectionUtils2.sizeOrDefault(arrayList2, 10));
+        int max = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.sizeOrDefault(arrayList2, 10));
         // The initial map capacity is never below 16.
         if (max < 16) {
             max = 16;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the use-case lists computed together. The fields are final, but the collections stay
@@ -84,13 +85,13 @@ public final class CalculatedUseCaseInfo {
         StreamSharingUseCase otherSharing = that.streamSharing;
         // streamSharing, placeholderForExtensions and both stream spec results are compared
         // null-tolerantly.
-        if (!CommonUiUtils.areObjectsEqual(thisSharing, otherSharing)) {
+        if (!Intrinsics.areEqual(thisSharing, otherSharing)) {
             return false;
         }
 
         androidx.camera.core.UseCase thisPlaceholder = this.placeholderForExtensions;
         androidx.camera.core.UseCase otherPlaceholder = that.placeholderForExtensions;
-        if (!CommonUiUtils.areObjectsEqual(thisPlaceholder, otherPlaceholder)) {
+        if (!Intrinsics.areEqual(thisPlaceholder, otherPlaceholder)) {
             return false;
         }
 
@@ -100,13 +101,13 @@ public final class CalculatedUseCaseInfo {
 
         StreamSpecResult thisPrimary = this.primaryStreamSpecResult;
         StreamSpecResult thatPrimary = that.primaryStreamSpecResult;
-        if (!CommonUiUtils.areObjectsEqual(thisPrimary, thatPrimary)) {
+        if (!Intrinsics.areEqual(thisPrimary, thatPrimary)) {
             return false;
         }
 
         StreamSpecResult thisSecondary = this.secondaryStreamSpecResult;
         StreamSpecResult thatSecondary = that.secondaryStreamSpecResult;
-        return CommonUiUtils.areObjectsEqual(thisSecondary, thatSecondary);
+        return Intrinsics.areEqual(thisSecondary, thatSecondary);
     }
 
     @Override

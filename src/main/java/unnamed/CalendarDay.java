@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.widgets.common.rangedatepicker.DayState;
 
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of one date picker cell; isWeekend is the only field not passed in.
@@ -88,11 +89,11 @@ public final class CalendarDay {
         // isSameDayNullable rather than Calendar.equals.
         return CalendarUtils.isSameDayNullable(date, other.date)
                 && state == other.state
-                && CommonUiUtilsKt.areObjectsEqual(position, other.position)
+                && Intrinsics.areEqual(position, other.position)
                 && isDisabled == other.isDisabled
-                && CommonUiUtilsKt.areObjectsEqual(cellTypeId, other.cellTypeId)
-                && CommonUiUtilsKt.areObjectsEqual(cellColor, other.cellColor)
-                && CommonUiUtilsKt.areObjectsEqual(cellTextColor, other.cellTextColor);
+                && Intrinsics.areEqual(cellTypeId, other.cellTypeId)
+                && Intrinsics.areEqual(cellColor, other.cellColor)
+                && Intrinsics.areEqual(cellTextColor, other.cellTextColor);
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.sysatia.widgets.common.rangedatepicker.MonthHeaderState;
 
 import java.util.Calendar;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One month of the range date picker: its header state, day cells, and the first and last
@@ -33,14 +34,14 @@ public final class CalendarMonth {
             return false;
         }
         CalendarMonth CalendarMonthVar = (CalendarMonth) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.month, CalendarMonthVar.month)) {
+        if (!Intrinsics.areEqual(this.month, CalendarMonthVar.month)) {
             return false;
         }
         // headerState is compared by reference, not with equals.
         if (this.headerState != CalendarMonthVar.headerState) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.cells, CalendarMonthVar.cells) && CommonUiUtils.areObjectsEqual(this.firstAvailableDay, CalendarMonthVar.firstAvailableDay) && CommonUiUtils.areObjectsEqual(this.lastAvailableDay, CalendarMonthVar.lastAvailableDay);
+        return Intrinsics.areEqual(this.cells, CalendarMonthVar.cells) && Intrinsics.areEqual(this.firstAvailableDay, CalendarMonthVar.firstAvailableDay) && Intrinsics.areEqual(this.lastAvailableDay, CalendarMonthVar.lastAvailableDay);
     }
 
     @Override

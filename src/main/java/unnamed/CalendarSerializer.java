@@ -30,7 +30,7 @@ public final class CalendarSerializer implements KSerializer {
         final CalendarSerializer calendarSerializer = new CalendarSerializer();
         INSTANCE = calendarSerializer;
         // The parser is created lazily, on the first decode.
-        dateParser = kotlin.a.b(new ServiceFactory35(9));
+        dateParser = kotlin.LazyKt.lazy(new ServiceFactory35(9));
         descriptor = CommonHelpers.createSerialDescriptorWithKind("Calendar", IntTag.NINTH);
     }
 

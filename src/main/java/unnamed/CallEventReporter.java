@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.yandex.messaging.internal.authorized.chat.calls.RtcEvent$Error;
+import com.yandex.messaging.internal.authorized.chat.calls.RtcEvent;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -40,11 +40,11 @@ public final class CallEventReporter {
      * value and details.
      */
     public final void reportCallError(String callGuid,
-                                RtcEvent$Error error,
+                                RtcEvent.Error error,
                                 String details) {
         String datetime = dateFormat.format(new Date());
         String errorValue = error.getValue();
-        LinkedHashMap<String, String> map = kotlin.collections.a.I(new Pair[]{
+        LinkedHashMap<String, String> map = kotlin.collections.MapsKt.linkedMapOf(new Pair[]{
                 new Pair<>("datetime", datetime),
                 new Pair<>("call_guid", callGuid),
                 new Pair<>("user_guid", this.user.personalGuid),
@@ -58,7 +58,7 @@ public final class CallEventReporter {
      * Reports one RTC_PREPARE step for a call, adding the chat id and, when known, the callee id.
      */
     public final void reportPrepare(String callGuid, String prepareStep) {
-        Map<String, String> map = kotlin.collections.a.I(new Pair[]{
+        Map<String, String> map = kotlin.collections.MapsKt.linkedMapOf(new Pair[]{
                 new Pair<>("prepare_step", prepareStep),
                 new Pair<>("call_guid", callGuid),
                 new Pair<>("datetime", dateFormat.format(new Date())),

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.yandex.messaging.MessagingFlags$MessengerCallFlags;
+import com.yandex.messaging.MessagingFlags;
 import com.yandex.messaging.base.util.AndroidVersion;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -43,7 +43,7 @@ public final class CallFeatureChecker {
      * gives false here.
      */
     public final boolean isCallEnabled() {
-        MessagingFlags$MessengerCallFlags callMediaType = (MessagingFlags$MessengerCallFlags) MessengerFlags.messengerCalls.value;
+        MessagingFlags.MessengerCallFlags callMediaType = (MessagingFlags.MessengerCallFlags) MessengerFlags.messengerCalls.value;
         try {
             // This runs before the version check, on every call, and the new instance is
             // discarded. It only proves the class can be loaded.
@@ -52,11 +52,11 @@ public final class CallFeatureChecker {
             return false;
         }
         AndroidVersion androidVersion = AndroidVersion.ANDROID_6;
-        return UiCoroutineHelpers.getCurrentAndroidVersion().getApiLevel() >= androidVersion.getApiLevel() && callMediaType == MessagingFlags$MessengerCallFlags.ENABLED;
+        return UiCoroutineHelpers.getCurrentAndroidVersion().getApiLevel() >= androidVersion.getApiLevel() && callMediaType == MessagingFlags.MessengerCallFlags.ENABLED;
     }
 
     public final boolean isIncomingCallEnabled() {
-        MessagingFlags$MessengerCallFlags callMediaType = (MessagingFlags$MessengerCallFlags) MessengerFlags.messengerCalls.value;
+        MessagingFlags.MessengerCallFlags callMediaType = (MessagingFlags.MessengerCallFlags) MessengerFlags.messengerCalls.value;
         try {
             CallMediaPluginProvider.callMediaSessionPluginType().getPluginClass().newInstance();
         } catch (Exception | NoClassDefFoundError unused) {

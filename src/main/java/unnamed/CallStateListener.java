@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.yandex.messaging.calls.call.transport.CallTransport$ErrorCode;
+import com.yandex.messaging.calls.call.transport.CallTransport;
 
 /**
  * Only the failure and request-completed callbacks receive the call id.
@@ -12,7 +12,7 @@ public interface CallStateListener {
 
     void onCallEnded();
 
-    void onCallFailed(CallRequestId callId, CallTransport$ErrorCode errorCode);
+    void onCallFailed(CallRequestId callId, CallTransport.ErrorCode errorCode);
 
     void onCallRejected();
 

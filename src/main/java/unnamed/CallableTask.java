@@ -8,7 +8,7 @@ import android.content.pm.ServiceInfo;
 import android.util.Log;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.facebook.cache.common.CacheErrorLogger$CacheErrorCategory;
+import com.facebook.cache.common.CacheErrorLogger;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -64,7 +64,7 @@ public final class CallableTask implements Callable {
                             }
                         } catch (IOException e) {
                             CacheErrorReporter errorReporter = fileCache.errorReporter;
-                            CacheErrorLogger$CacheErrorCategory category = CacheErrorLogger$CacheErrorCategory.READ_DECODE;
+                            CacheErrorLogger.CacheErrorCategory category = CacheErrorLogger.CacheErrorCategory.READ_DECODE;
                             e.getMessage();
                             errorReporter.getClass();
                         }

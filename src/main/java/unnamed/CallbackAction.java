@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class CallbackAction implements Function0 {
@@ -22,10 +23,10 @@ public final class CallbackAction implements Function0 {
         switch (i) {
             case 0:
                 this.factory.onPrimaryClick.accept(this.model.skuSnippetModel.id);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 this.factory.onSecondaryClick.accept(this.model.skuSnippetModel.id);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CallbackActionQos {
@@ -16,7 +18,7 @@ public final class CallbackActionQos {
      */
     public CallbackActionQos(int i, int i2, int i3, int i4, Boolean bool) {
         if (15 != (i & 15)) {
-            SerializationUtils.throwMissingField(i, 15, CallbackActionQosSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, CallbackActionQosSerializer.INSTANCE.getDescriptor());
             // This is reached only if throwMissingField returns. It still ends the constructor
             // before any field is assigned.
             throw null;
@@ -47,7 +49,7 @@ public final class CallbackActionQos {
         }
         // prefetchEnabled may be null, so it is compared through areObjectsEqual and not by
         // calling equals on it.
-        if (!CommonUiUtils.areObjectsEqual(this.prefetchEnabled, callbackActionQos.prefetchEnabled)) {
+        if (!Intrinsics.areEqual(this.prefetchEnabled, callbackActionQos.prefetchEnabled)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.view.ViewCompat;
 
-import com.yandex.mob.domain.ValidateConfigUseCase$InvalidCause;
+import com.yandex.mob.domain.ValidateConfigUseCase;
 import com.yandex.payment.sdk.ui.ViewBindingActivityImpl;
 import com.yandex.plus.pay.ui.feature.tarifficator.mobile.internal.ui.upsale.UpsaleFragment;
 import com.sysatia.feature.main.internal.screens.userCards.UserCardsViewModel;
@@ -39,6 +39,7 @@ import ru.yandex.eats.user_collection_availability_selection.impl.presentation.v
 import ru.yandex.eats.user_collection_management.impl.data.model.ModerationRejectException;
 import ru.yandex.eats.user_collection_management.impl.presentation.viewmodel.UserCollectionManagementViewModel;
 import ru.yandex.eats.video_banner.presentation.VideoBannerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Single-argument callbacks of several screens, selected by {@link #index}. */
 public final class CallbackAdapter2 implements Function1 {
@@ -226,7 +227,7 @@ public final class CallbackAdapter2 implements Function1 {
                 if (!StringChecks.isBlank(host) && !StringChecks.isBlank(baseUrl = proxy.baseUrl)) {
                     invalidCause = validator.findInvalidCause(host, baseUrl);
                 } else {
-                    invalidCause = ValidateConfigUseCase$InvalidCause.UrlParsingFailed;
+                    invalidCause = ValidateConfigUseCase.InvalidCause.UrlParsingFailed;
                 }
                 // The IP pair is checked only when the primary pair is valid. A null cause in the
                 // returned pair means the proxy is valid.
@@ -237,7 +238,7 @@ public final class CallbackAdapter2 implements Function1 {
                     invalidCause = hostIp != null && !StringChecks.isBlank(hostIp) || baseUrlIp != null && !StringChecks.isBlank(baseUrlIp)
                             ? hostIp != null && !StringChecks.isBlank(hostIp) && baseUrlIp != null && !StringChecks.isBlank(baseUrlIp)
                                     ? validator.findInvalidCause(hostIp, baseUrlIp)
-                                    : ValidateConfigUseCase$InvalidCause.UrlParsingFailed
+                                    : ValidateConfigUseCase.InvalidCause.UrlParsingFailed
                             : null;
                 }
                 return new Pair<>(proxy, invalidCause);
@@ -301,7 +302,7 @@ public final class CallbackAdapter2 implements Function1 {
                 BaseImageRequest request = (BaseImageRequest) target;
                 // An unchanged Uri does no work. sizeCalculator runs only after the stored Uri has
                 // been replaced.
-                if (!CommonUiUtils.areObjectsEqual(request.uri, uri)) {
+                if (!Intrinsics.areEqual(request.uri, uri)) {
                     request.uri = uri;
                     request.sizeCalculator.invoke(uri);
                 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.yandex.alicekit.core.permissions.Permission;
 import com.sysatia.feature.dashboard.internal.ui.dashboard3.view.DashboardCardView;
-import com.yx360.design.compose.atoms.DsCheckbox$State;
+import com.yx360.design.compose.atoms.DsCheckbox;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -25,17 +25,17 @@ public final class CallbackDispatcher implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.id) {
             case 0: {
-                DsCheckbox$State state = (DsCheckbox$State) obj;
+                DsCheckbox.State state = (DsCheckbox.State) obj;
                 this.$onFullBannerClosed$inlined.invoke();
                 return UnitValue.instance;
             }
             case 1: {
-                DsCheckbox$State state = (DsCheckbox$State) obj;
+                DsCheckbox.State state = (DsCheckbox.State) obj;
                 this.$onFullBannerClosed$inlined.invoke();
                 return UnitValue.instance;
             }
             case 2: {
-                DsCheckbox$State state = (DsCheckbox$State) obj;
+                DsCheckbox.State state = (DsCheckbox.State) obj;
                 this.$onFullBannerClosed$inlined.invoke();
                 return UnitValue.instance;
             }
@@ -46,7 +46,7 @@ public final class CallbackDispatcher implements Function1 {
                 msg.p((msg) obj, ((Color2) this.$onFullBannerClosed$inlined.invoke()).value, 0L, 0L, 0.0F, null, 0, 126);
                 return UnitValue.instance;
             case 5: {
-                DsCheckbox$State state = (DsCheckbox$State) obj;
+                DsCheckbox.State state = (DsCheckbox.State) obj;
                 this.$onFullBannerClosed$inlined.invoke();
                 return UnitValue.instance;
             }
@@ -127,7 +127,7 @@ public final class CallbackDispatcher implements Function1 {
                 return UnitValue.instance;
             }
             case 25: {
-                DsCheckbox$State state = (DsCheckbox$State) obj;
+                DsCheckbox.State state = (DsCheckbox.State) obj;
                 this.$onFullBannerClosed$inlined.invoke();
                 return UnitValue.instance;
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import com.google.common.util.concurrent.ListenableFuture
 import android.content.ClipData
 import android.os.Build
 import android.os.Bundle
@@ -127,8 +129,8 @@ class CallbackDispatcher7(
         }
     }
 
-    override fun apply(input: Any?): ReleaseResult {
-        return (delegate as DispatchFunction12).invoke(input) as ReleaseResult
+    override fun apply(input: Any?): ListenableFuture {
+        return (delegate as DispatchFunction12).invoke(input) as ListenableFuture
     }
 
     override fun clamp(period: Long): Long {

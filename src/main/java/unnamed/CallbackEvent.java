@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class CallbackEvent implements SerializableConfigHolder {
+public final class CallbackEvent implements StoryEvent {
     public static final ConfigSerializerHolder13 Companion = new ConfigSerializerHolder13();
     public final String trackId;
     public final String payload;
@@ -13,7 +14,7 @@ public final class CallbackEvent implements SerializableConfigHolder {
         // Bit value 2 marks payload, which is required. Bit value 1 marks trackId, which may be
         // absent. So seen1 = 2 yields a null trackId, and seen1 = 1 fails.
         if (2 != (seen1 & 2)) {
-            SerializationUtils.throwMissingField(seen1, 2, CallbackEventSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 2, CallbackEventSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // trackId is optional in the serialized form

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -30,7 +31,7 @@ public final class CallbackInvoker implements Function0 {
                     dispatcher.getClass();
                     DispatchCallback callback = new DispatchCallback(dispatcher, 1);
                     dispatcher.dispatch(callbackId, state, callback);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,7 +41,7 @@ public final class CallbackInvoker implements Function0 {
                     // Apart from the callback variant, this branch is identical to the id 0
                     // branch.
                     dispatcher.dispatch(callbackId, state, callback);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

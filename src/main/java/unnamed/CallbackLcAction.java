@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CallbackLcAction implements TypedPayload11 {
@@ -13,7 +15,7 @@ public final class CallbackLcAction implements TypedPayload11 {
      */
     public CallbackLcAction(int i, CallbackLcActionPayload callbackLcActionPayload) {
         if (1 != (i & 1)) {
-            SerializationUtils.throwMissingField(i, 1, CallbackSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, CallbackSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returned, throw null would still throw a
             // NullPointerException.
             throw null;
@@ -30,7 +32,7 @@ public final class CallbackLcAction implements TypedPayload11 {
             return false;
         }
         CallbackLcAction callbackLcAction = (CallbackLcAction) other;
-        return CommonUiUtils.areObjectsEqual(this.payload, callbackLcAction.payload);
+        return Intrinsics.areEqual(this.payload, callbackLcAction.payload);
     }
 
     @Override

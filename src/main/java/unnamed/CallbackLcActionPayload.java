@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CallbackLcActionPayload {
@@ -19,10 +21,10 @@ public final class CallbackLcActionPayload {
             return false;
         }
         CallbackLcActionPayload callbackLcActionPayload = (CallbackLcActionPayload) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.payload, callbackLcActionPayload.payload)) {
+        if (!Intrinsics.areEqual(this.payload, callbackLcActionPayload.payload)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.qos, callbackLcActionPayload.qos)) {
+        if (!Intrinsics.areEqual(this.qos, callbackLcActionPayload.qos)) {
             return false;
         }
         return true;
@@ -46,7 +48,7 @@ public final class CallbackLcActionPayload {
      */
     public CallbackLcActionPayload(int i, String str, CallbackActionQos callbackActionQos) {
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, CallbackLcActionPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, CallbackLcActionPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = str;

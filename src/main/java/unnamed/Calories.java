@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Calories {
     public final String number;
     public final String unit;
@@ -18,10 +20,10 @@ public final class Calories {
             return false;
         }
         Calories calories = (Calories) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.number, calories.number)) {
+        if (!Intrinsics.areEqual(this.number, calories.number)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.unit, calories.unit);
+        return Intrinsics.areEqual(this.unit, calories.unit);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.yandex.attachments.chooser.camera.CaptureConfig;
-import com.yandex.attachments.chooser.config.ChooserConfig$MediaMode;
+import com.yandex.attachments.chooser.config.ChooserConfig;
 
 import io.appmetrica.analytics.IReporter;
 
@@ -32,13 +32,13 @@ public abstract class CameraAttachController implements ChooserContext {
 
     public final void onAttachOptionSelected(int i) {
         CaptureConfig captureConfig;
-        ChooserConfig$MediaMode chooserConfig$MediaMode = this.config.mediaMode;
+        ChooserConfig.MediaMode chooserConfig$MediaMode = this.config.mediaMode;
         // The generic entry follows the configured media mode, falling back to photo for any mode
         // other than video.
         if (i == -1 || i == AttachIds.attach_camera_container) {
-            if (chooserConfig$MediaMode == ChooserConfig$MediaMode.PHOTO) {
+            if (chooserConfig$MediaMode == ChooserConfig.MediaMode.PHOTO) {
                 captureConfig = CaptureConfig.from(CaptureConfig.Mode.PHOTO);
-            } else if (chooserConfig$MediaMode == ChooserConfig$MediaMode.VIDEO) {
+            } else if (chooserConfig$MediaMode == ChooserConfig.MediaMode.VIDEO) {
                 captureConfig = CaptureConfig.from(CaptureConfig.Mode.VIDEO);
             } else {
                 captureConfig = CaptureConfig.from(CaptureConfig.Mode.PHOTO);
@@ -76,7 +76,7 @@ public abstract class CameraAttachController implements ChooserContext {
         IReporter iReporter = this.reporterHolder.reporter;
         // Without a reporter the tap is not recorded, but the camera still launches.
         if (iReporter != null) {
-            iReporter.reportEvent("camera button tap", kotlin.collections.a.F(new Pair("type", str)));
+            iReporter.reportEvent("camera button tap", kotlin.collections.MapsKt.mapOf(new Pair("type", str)));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+import kotlin.Lazy;
+
 import androidx.fragment.app.FragmentActivity;
 
 import com.sysatia.feature.kyc.internal.screens.photo.helpers.CameraLens;
@@ -10,6 +13,7 @@ import java.util.LinkedHashSet;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds preview, capture and analysis use cases to the lens chosen in setConfig. The bind needs
@@ -41,28 +45,28 @@ public final class CameraController {
         ProviderFuture cameraProviderFuture = CameraProviderLoader.getCameraProvider(activity);
         this.cameraProviderFuture = cameraProviderFuture;
         // The listener runs on the activity's main executor once the provider future completes.
-        cameraProviderFuture.addListener(new SwitchRunnable(this, 5), DrawableLoader.getMainExecutor(activity));
+        cameraProviderFuture.addListener(new SwitchRunnable(this, 5), ContextCompat.getMainExecutor(activity));
         // NONE means the lazy use cases are not synchronized, so they must only be touched from
         // one thread.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        this.previewUseCase = kotlin.a.a(mode, new CameraUseCaseProvider(this, 0));
-        this.imageCapture = kotlin.a.a(mode, new DependencyFactory(11));
-        this.analysisUseCase = kotlin.a.a(mode, new CameraUseCaseProvider(this, 1));
-        this.useCaseGroup = kotlin.a.a(mode, new CameraUseCaseProvider(this, 2));
-        this.captureCallback = kotlin.a.a(mode, new CameraUseCaseProvider(this, 3));
+        this.previewUseCase = kotlin.LazyKt.lazy(mode, new CameraUseCaseProvider(this, 0));
+        this.imageCapture = kotlin.LazyKt.lazy(mode, new DependencyFactory(11));
+        this.analysisUseCase = kotlin.LazyKt.lazy(mode, new CameraUseCaseProvider(this, 1));
+        this.useCaseGroup = kotlin.LazyKt.lazy(mode, new CameraUseCaseProvider(this, 2));
+        this.captureCallback = kotlin.LazyKt.lazy(mode, new CameraUseCaseProvider(this, 3));
     }
 
     public final void takePhoto(File photoFile, boolean flashEnabled) {
         EatsMiscHelper position = new EatsMiscHelper(9);
         PhotoOutputOptions outputOptions = new PhotoOutputOptions(photoFile, position);
         Object capture = this.imageCapture;
-        ((ItemCounter) ((LazyValue) capture).getValue()).setFlashMode(flashEnabled ? 1 : 2);
-        ((ItemCounter) ((LazyValue) capture).getValue()).takePicture(outputOptions, DrawableLoader.getMainExecutor(this.activity), (CameraCaptureCallbackAdapter) ((LazyValue) this.captureCallback).getValue());
+        ((ItemCounter) ((Lazy) capture).getValue()).setFlashMode(flashEnabled ? 1 : 2);
+        ((ItemCounter) ((Lazy) capture).getValue()).takePicture(outputOptions, ContextCompat.getMainExecutor(this.activity), (CameraCaptureCallbackAdapter) ((Lazy) this.captureCallback).getValue());
     }
 
     public final void setConfig(CameraParameters newConfig) {
         // An equal config is a no-op, so repeated calls do not rebind the camera.
-        if (CommonUiUtils.areObjectsEqual(this.config, newConfig)) {
+        if (Intrinsics.areEqual(this.config, newConfig)) {
             return;
         }
         this.config = newConfig;
@@ -91,7 +95,7 @@ public final class CameraController {
                     // Unbinding first releases the previous lens before the same use case group is
                     // bound to the new one.
                     provider.registry.unbindAll();
-                    provider.bind((CameraLifecycle) this.selectorFactory.invoke(), lensFilter, (SectionBundle) ((LazyValue) this.useCaseGroup).getValue());
+                    provider.bind((CameraLifecycle) this.selectorFactory.invoke(), lensFilter, (SectionBundle) ((Lazy) this.useCaseGroup).getValue());
                     return;
                 }
                 throw new IllegalStateException("Can't init camera without camera provider");

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sysatia.core.common.data.network.dto.ThemedParameter;
 import com.sysatia.feature.kyc.internal.screens.photo.helpers.CameraLens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a camera page. Equality covers all nine fields, and lens is compared by
@@ -41,7 +42,7 @@ public final class CameraPageEntity {
         CameraPageEntity cameraPageEntity = (CameraPageEntity) obj;
         // documentType.equals is called directly, so documentType must be non-null. The other
         // object fields may be null on both sides.
-        return this.documentType.equals(cameraPageEntity.documentType) && CommonUiUtils.areObjectsEqual(this.title, cameraPageEntity.title) && CommonUiUtils.areObjectsEqual(this.tipText, cameraPageEntity.tipText) && CommonUiUtils.areObjectsEqual(this.uploadErrorText, cameraPageEntity.uploadErrorText) && this.lens == cameraPageEntity.lens && CommonUiUtils.areObjectsEqual(this.infoDeeplink, cameraPageEntity.infoDeeplink) && CommonUiUtils.areObjectsEqual(this.backButtonDeeplink, cameraPageEntity.backButtonDeeplink) && CommonUiUtils.areObjectsEqual(this.enterPageDeeplink, cameraPageEntity.enterPageDeeplink) && CommonUiUtils.areObjectsEqual(this.tipIcon, cameraPageEntity.tipIcon);
+        return this.documentType.equals(cameraPageEntity.documentType) && Intrinsics.areEqual(this.title, cameraPageEntity.title) && Intrinsics.areEqual(this.tipText, cameraPageEntity.tipText) && Intrinsics.areEqual(this.uploadErrorText, cameraPageEntity.uploadErrorText) && this.lens == cameraPageEntity.lens && Intrinsics.areEqual(this.infoDeeplink, cameraPageEntity.infoDeeplink) && Intrinsics.areEqual(this.backButtonDeeplink, cameraPageEntity.backButtonDeeplink) && Intrinsics.areEqual(this.enterPageDeeplink, cameraPageEntity.enterPageDeeplink) && Intrinsics.areEqual(this.tipIcon, cameraPageEntity.tipIcon);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
@@ -45,8 +47,8 @@ public final class CameraRequestScheduler {
      * With no pending requests, this returns FutureConstants.NULL_FUTURE at once. It touches
      * neither the session nor the step functions.
      */
-    public final ReleaseResult scheduleRequest(int requestType) {
-        ReleaseResult NULL_FUTURE = FutureConstants.NULL_FUTURE;
+    public final ListenableFuture scheduleRequest(int requestType) {
+        ListenableFuture NULL_FUTURE = FutureConstants.NULL_FUTURE;
         if (this.pendingRequests.isEmpty()) {
             return NULL_FUTURE;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.widgets.common.ButtonsGroupState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing cover all eight fields; toString prints "Content(" rather than the class
@@ -49,14 +50,14 @@ public final class CameraScreenState extends ScreenStateBase {
                 // tip, flash, frame, photoPreview and buttonsGroupState may be null here.
                 // toolbarState, captionState and cameraParams are dereferenced directly, so a null
                 // in any of them throws.
-                if (CommonUiUtils.areObjectsEqual(this.tip, o.tip) &&
-                        CommonUiUtils.areObjectsEqual(this.flash, o.flash) &&
-                        CommonUiUtils.areObjectsEqual(this.frame, o.frame) &&
-                        CommonUiUtils.areObjectsEqual(this.photoPreview, o.photoPreview) &&
+                if (Intrinsics.areEqual(this.tip, o.tip) &&
+                        Intrinsics.areEqual(this.flash, o.flash) &&
+                        Intrinsics.areEqual(this.frame, o.frame) &&
+                        Intrinsics.areEqual(this.photoPreview, o.photoPreview) &&
                         toolbarState.equals(o.toolbarState) &&
                         captionState.equals(o.captionState) &&
                         cameraParams.equals(o.cameraParams) &&
-                        CommonUiUtils.areObjectsEqual(this.buttonsGroupState, o.buttonsGroupState)) {
+                        Intrinsics.areEqual(this.buttonsGroupState, o.buttonsGroupState)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.location.Coordinate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable camera target for the map. Two states are equal only when all four fields match.
@@ -41,14 +42,14 @@ public final class CameraState {
          return false;
       } else {
          CameraState that = (CameraState)other;
-         if (!CommonUiUtils.areObjectsEqual(this.location, that.location)) {
+         if (!Intrinsics.areEqual(this.location, that.location)) {
             return false;
          } else if (Float.compare(this.zoom, that.zoom) != 0) {
             return false;
          } else if (Float.compare(this.animationDuration, that.animationDuration) != 0) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.zoomButtonsState, that.zoomButtonsState);
+            return Intrinsics.areEqual(this.zoomButtonsState, that.zoomButtonsState);
          }
       }
    }

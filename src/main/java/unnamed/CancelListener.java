@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.os.CancellationSignal;
 
 /**
- * kind picks how target is cast. 0 expects a LoggingSupervisor. Any other value expects a
+ * kind picks how target is cast. 0 expects a Job. Any other value expects a
  * selection manager that may be null.
  */
 public final class CancelListener implements CancellationSignal.OnCancelListener {
@@ -19,7 +20,7 @@ public final class CancelListener implements CancellationSignal.OnCancelListener
     public final void onCancel() {
         switch (this.kind) {
             case 0:
-                ((LoggingSupervisor) this.target).cancel(null);
+                ((Job) this.target).cancel(null);
                 break;
             default:
                 androidx.compose.foundation.text.selection.j manager = (androidx.compose.foundation.text.selection.j) this.target;

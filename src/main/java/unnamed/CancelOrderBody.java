@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CancelOrderBody {
@@ -27,7 +28,7 @@ public final class CancelOrderBody {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof CancelOrderBody) && CommonUiUtils.areObjectsEqual(this.reasonCode, ((CancelOrderBody) obj).reasonCode);
+        return (obj instanceof CancelOrderBody) && Intrinsics.areEqual(this.reasonCode, ((CancelOrderBody) obj).reasonCode);
     }
 
     public final int hashCode() {

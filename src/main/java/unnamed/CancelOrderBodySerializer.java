@@ -11,6 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CancelOrderBody with a single optional element, reasonCode, at index 0.
@@ -73,7 +74,7 @@ public final class CancelOrderBodySerializer implements GeneratedSerializer {
         boolean shouldWriteAll = output.shouldEncodeElementDefault(serialDescriptorApi, 0);
         String reasonCode = value.reasonCode;
         // The default reason code is only written when all values are requested
-        if (shouldWriteAll || !CommonUiUtils.areObjectsEqual(reasonCode, "client.self.accidentally_placed_order")) {
+        if (shouldWriteAll || !Intrinsics.areEqual(reasonCode, "client.self.accidentally_placed_order")) {
             output.encodeStringElement(serialDescriptorApi, 0, reasonCode);
         }
         output.endStructure(serialDescriptorApi);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -15,7 +16,7 @@ public final class CancelOrderResponse {
      */
     public CancelOrderResponse(int flags, CancelOrderPayload payload, String code) {
         if ((flags & 1) == 0) {
-            SerializationUtils.throwMissingField(flags, 1, CancelOrderResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 1, CancelOrderResponseSerializer.INSTANCE.getDescriptor());
             // Throwing null raises a NullPointerException if this line is ever reached. Control
             // never falls through to the payload assignment without bit 1 set.
             throw null;

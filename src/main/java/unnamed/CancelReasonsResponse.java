@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CancelReasonsResponse {
@@ -14,7 +16,7 @@ public final class CancelReasonsResponse {
      * The serializer is created lazily. In PUBLICATION mode several threads may build it, but only
      * one result is kept.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(16))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(16))};
     public final List reasons;
 
     /**
@@ -25,7 +27,7 @@ public final class CancelReasonsResponse {
         if (1 == (seenMask & 1)) {
             this.reasons = list;
         } else {
-            SerializationUtils.throwMissingField(seenMask, 1, TableBookingCancelReasonsResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, TableBookingCancelReasonsResponseSerializer.INSTANCE.getDescriptor());
             // This runs only if throwMissingField returns, and then throws NullPointerException.
             throw null;
         }
@@ -39,7 +41,7 @@ public final class CancelReasonsResponse {
             return false;
         }
         CancelReasonsResponse cancelReasonsResponse = (CancelReasonsResponse) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.reasons, cancelReasonsResponse.reasons)) {
+        if (!Intrinsics.areEqual(this.reasons, cancelReasonsResponse.reasons)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import android.util.Pair;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.concurrent.Future;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cancellation action whose behaviour is picked by kind. For kind 1 the screen callbacks also pass
@@ -91,7 +92,7 @@ public final class CancelRunnable extends ScreenCallbacks6 {
             }
             case 2:
                 // On the main thread the cancellation is handed to the executor
-                if (CommonUiUtils.areObjectsEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                     ((ExecutorHolder) this.target).executor.execute(new DispatchRunnable4((HttpCall) this.payload, 21));
                     return;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 /**
  * kind picks the cancel route: 0 cancels the image request, 1 completes the supervisor with null,
  * and any other value cancels a task.
@@ -20,7 +21,7 @@ public final class CancellableAdapter implements Validator {
                 ((ImageRequestBuilder2) this.delegate).cancel();
                 return;
             case 1:
-                ((LoggingSupervisor) this.delegate).complete(null);
+                ((Job) this.delegate).complete(null);
                 return;
             default:
                 CancellableTask task = (CancellableTask) this.delegate;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
@@ -23,7 +25,7 @@ public final class CapabilityEventPayload {
         if (3 != (seenFields & 3)) {
             // 3 covers bit 0 (capabilityId) and bit 1 (event). seenFields 1 means event was
             // absent.
-            SerializationErrors.throwMissingFieldException(seenFields, 3,
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3,
                     CapabilityEventPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
@@ -49,10 +51,10 @@ public final class CapabilityEventPayload {
         }
         CapabilityEventPayload payload = (CapabilityEventPayload) other;
         String capabilityId = payload.capabilityId;
-        if (!njn.m(this.capabilityId, capabilityId)) {
+        if (!Intrinsics.areEqual(this.capabilityId, capabilityId)) {
             return false;
         }
-        if (!njn.m(event, payload.event)) {
+        if (!Intrinsics.areEqual(event, payload.event)) {
             return false;
         }
         return true;

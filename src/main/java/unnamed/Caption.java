@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Caption {
@@ -32,10 +33,10 @@ public final class Caption {
             return false;
         }
         Caption caption = (Caption) other;
-        if (!CommonUiUtils.areObjectsEqual(this.firstLine, caption.firstLine)) {
+        if (!Intrinsics.areEqual(this.firstLine, caption.firstLine)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.secondLine, caption.secondLine)) {
+        if (!Intrinsics.areEqual(this.secondLine, caption.secondLine)) {
             return false;
         }
         return true;

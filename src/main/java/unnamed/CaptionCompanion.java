@@ -7,6 +7,6 @@ public final class CaptionCompanion {
      * Always returns the shared CaptionSerializer instance.
      */
     public final KSerializer serializer() {
-        return CaptionSerializer.instance;
+        return CaptionSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -31,7 +32,7 @@ public final class CaptionSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         ElementSerializer elementSerializer = ElementSerializer.INSTANCE;
         // Order follows element indices: first_line is non-null and second_line is nullable.
-        return new KSerializer[]{elementSerializer, SerializerUtils.nullable(elementSerializer)};
+        return new KSerializer[]{elementSerializer, BuiltinSerializersKt.getNullable(elementSerializer)};
     }
 
     @Override

@@ -8,14 +8,14 @@ import com.sysatia.core.utils.text.Text;
  */
 public final class CaptionState extends CameraScreenState {
     public final Text.Resource prompt;
-    public final DashboardMeta photoFrame;
+    public final ImageModel2 photoFrame;
     public final CameraParameters cameraParams;
     public final ToolbarState toolbarState;
     public final int rotationAngle;
     public final boolean landscapeAllowed;
     public final boolean landscapeAnimationEnabled;
 
-    public CaptionState(Text.Resource prompt, DashboardMeta photoFrame, CameraParameters cameraParams, ToolbarState toolbarState, int rotationAngle, boolean landscapeAllowed, boolean landscapeAnimationEnabled) {
+    public CaptionState(Text.Resource prompt, ImageModel2 photoFrame, CameraParameters cameraParams, ToolbarState toolbarState, int rotationAngle, boolean landscapeAllowed, boolean landscapeAnimationEnabled) {
         // toolbarState is passed to the superclass and also stored here, and getToolbarState
         // returns this field.
         super(toolbarState);

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.yandex.attachments.chooser.camera.CaptureConfig;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches files taken by the camera: the first path segment names the capture mode, the last one
@@ -53,6 +54,6 @@ public final class CaptureFileMatcher implements FileLocator {
     String captureDirPath = config.getDir(context).getAbsolutePath();
     String requestedDirPath = pathSegments.joinSegments();
     // The joined segments must equal the capture directory's absolute path as exact strings.
-    return CommonUiUtils.areObjectsEqual(captureDirPath, requestedDirPath);
+    return Intrinsics.areEqual(captureDirPath, requestedDirPath);
   }
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.user_collection_actions.impl.presentation.screen.UserCollectionActionsScreenComposables;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CarInfoClipboardContent implements Function2 {
     public final int mode;
@@ -47,7 +48,7 @@ public final class CarInfoClipboardContent implements Function2 {
                 // so shouldExecute can still force composition.
                 boolean shouldCompose = (intValue & 3) != 2;
                 ComposerInstance composerInstance = (ComposerInstance) composer;
-                if (composerInstance.shouldExecute(intValue & 1, shouldCompose)) {
+                if (composerInstance.shouldExecute(shouldCompose, intValue & 1)) {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier sized = PaymentComposeUtils.applyMaxIntrinsicSize(EatsComposablesKt.padding(modifierCompanion, 8), IntrinsicSize.Max);
                     // The same radius shapes both the shadow and the background, so their corners
@@ -58,8 +59,8 @@ public final class CarInfoClipboardContent implements Function2 {
                     int keyHash = Long.hashCode(composerInstance.compoundKeyHash);
                     CombinedMarker localMap = composerInstance.currentLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composerInstance, tagged);
-                    ComposeNodeConstants.nodeFactory.getClass();
-                    Function0 function0 = androidx.compose.ui.node.d.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Inserting creates a new node and recomposition reuses the existing one. The
                     // setters below must run after this and before the children are emitted.
                     composerInstance.startReusableNode();
@@ -68,11 +69,11 @@ public final class CarInfoClipboardContent implements Function2 {
                     } else {
                         composerInstance.useNode();
                     }
-                    SharedHelpers.setValue(composerInstance, androidx.compose.ui.node.d.f, measurePolicy);
-                    SharedHelpers.setValue(composerInstance, androidx.compose.ui.node.d.e, localMap);
-                    SharedHelpers.setCompositeHash(composerInstance, keyHash, androidx.compose.ui.node.d.g);
-                    SharedHelpers.applySetter(composerInstance, androidx.compose.ui.node.d.h_2);
-                    SharedHelpers.setValue(composerInstance, androidx.compose.ui.node.d.d, materialized);
+                    SharedHelpers.setValue(composerInstance, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    SharedHelpers.setValue(composerInstance, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    SharedHelpers.setCompositeHash(composerInstance, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    SharedHelpers.applySetter(composerInstance, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    SharedHelpers.setValue(composerInstance, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The group keys are fixed constants. Changing them breaks matching with
                     // previously composed slots.
                     composerInstance.startReplaceGroup(-1806496041);
@@ -116,15 +117,15 @@ public final class CarInfoClipboardContent implements Function2 {
                 // num is touched only to throw early on null. The changed flags are rebuilt from
                 // 1, not read from it.
                 num.getClass();
-                FavouritesScreenComposables.listSection(this.items, this.onItemClick, composer, ChangedFlags.update(1));
+                FavouritesScreenComposables.listSection(this.items, this.onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
                 num.getClass();
-                FavouritesScreenComposables.actionSection(this.items, this.onItemClick, composer, ChangedFlags.update(1));
+                FavouritesScreenComposables.actionSection(this.items, this.onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 num.getClass();
-                UserCollectionActionsScreenComposables.ActionList(this.items, this.onItemClick, composer, ChangedFlags.update(1));
+                UserCollectionActionsScreenComposables.ActionList(this.items, this.onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return UnitValue.instance;

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composable functions that list car info entries in a popup and copy one of them when clicked.
@@ -100,24 +101,24 @@ public abstract class CarInfoCopyDialogs {
             // Continuing the example with r0(0.5) = 1: totalSize = 1 * 2 + 272 = 274. An empty
             // carInfo gives size - 1 = -1, so r0(0.5) is subtracted from the padding.
             float totalSize = density.r0(overlapFraction) * (carInfo.size() - 1) + itemsSize;
-            Modifier modifier = ComposeExtensions.testTag(ey1.e0(fpc0.Q(boxScope.b(oot.w, oun.G), IntrinsicSize.Max), 80, 0.0F, 0.0F, 0.0F, 14),
+            Modifier modifier = TestTagKt.testTag(ey1.e0(fpc0.Q(boxScope.b(oot.w, oun.G), IntrinsicSize.Max), 80, 0.0F, 0.0F, 0.0F, 14),
                     "CarInfoClipboardVariantsMoved");
             d8s measurePolicy = ek4.d(oun.y, false);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
-            Function0 factory = androidx.compose.ui.node.d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(factory);
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            v0o.x(composerImpl, compoundKeyHash, androidx.compose.ui.node.d.g);
-            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compoundKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Packs the offset (0, -totalSize) into a single long.
             showCarInfoDialog(carInfo, onItemClick, (long) 0 << 32 | -(int) totalSize & 0xffffffffL, composerImpl, dirty >> 3 & 0x7e);
             // The call above passes dirty >> 3 & 0x7e. This drops boxScope's slot, so carInfo and
@@ -162,18 +163,18 @@ public abstract class CarInfoCopyDialogs {
             int compoundKeyHash = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
-            Function0 factory = androidx.compose.ui.node.d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(factory);
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            v0o.x(composerImpl, compoundKeyHash, androidx.compose.ui.node.d.g);
-            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compoundKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             long textColor = AppTheme.colors(composerImpl).getTextPrimaryUp();
             oot companion = oot.w;
             Modifier titlePadding = ey1.e0(companion, 16, 0.0F, 0.0F, 0.0F, 14);
@@ -181,10 +182,10 @@ public abstract class CarInfoCopyDialogs {
             if (!(1.0F > 0.0)) {
                 ffo.a("invalid weight; must be greater than zero");
             }
-            q8e0.d(text, ComposeExtensions.testTag(titlePadding.k(new n0q(1.0F, true)), "CarInfoItemTitle"), textColor, 0L, null, null, 0L, null, null,
+            q8e0.d(text, TestTagKt.testTag(titlePadding.k(new n0q(1.0F, true)), "CarInfoItemTitle"), textColor, 0L, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, null, composerImpl, textDirty, 24960, 241656);
             knn.c(y0o.C(R.drawable.ic_clipboard, composerImpl, 0), "",
-                    ComposeExtensions.testTag(ey1.a0(k2b0.d(k2b0.q(companion, 56), 40), 8), "CarInfoItemCopyIcon"), null, null, 0.0F, null, composerImpl,
+                    TestTagKt.testTag(ey1.a0(k2b0.d(k2b0.q(companion, 56), 40), 8), "CarInfoItemCopyIcon"), null, null, 0.0F, null, composerImpl,
                     440, 120);
             composerImpl.p(true);
         } else {

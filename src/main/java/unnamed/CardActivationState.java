@@ -5,6 +5,7 @@ import com.sysatia.core.utils.ColorModel;
 import com.sysatia.feature.card.internal.presentation.cardactivation.CardActivationInputState;
 import com.sysatia.feature.card.internal.presentation.cardactivation.CardCvvValidationResult;
 import com.sysatia.feature.card.internal.presentation.cardactivation.CardNumberValidationResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * hashCode dereferences cardCvv, inputState, cvvValidationResult, numberValidationResult,
@@ -102,7 +103,7 @@ public final class CardActivationState {
         CardActivationState cardActivationState = (CardActivationState) obj;
         // inputState, both validation results and productForSkin are compared by reference. The
         // other fields use areObjectsEqual.
-        if (!CommonUiUtils.areObjectsEqual(this.cardCvv, cardActivationState.cardCvv) || !CommonUiUtils.areObjectsEqual(this.cardNumber, cardActivationState.cardNumber) || this.inputState != cardActivationState.inputState || !CommonUiUtils.areObjectsEqual(this.activationInfo, cardActivationState.activationInfo) || !CommonUiUtils.areObjectsEqual(this.activationStatus, cardActivationState.activationStatus) || this.cvvValidationResult != cardActivationState.cvvValidationResult || this.numberValidationResult != cardActivationState.numberValidationResult || this.productForSkin != cardActivationState.productForSkin || !CommonUiUtils.areObjectsEqual(this.remoteCardSkin, cardActivationState.remoteCardSkin) || !CommonUiUtils.areObjectsEqual(this.textColor, cardActivationState.textColor) || !CommonUiUtils.areObjectsEqual(this.inputTextColor, cardActivationState.inputTextColor) || !CommonUiUtils.areObjectsEqual(this.placeholderColor, cardActivationState.placeholderColor) || !CommonUiUtils.areObjectsEqual(this.inputLabelColor, cardActivationState.inputLabelColor) || !CommonUiUtils.areObjectsEqual(this.cardInputBackgroundTint, cardActivationState.cardInputBackgroundTint) || !CommonUiUtils.areObjectsEqual(this.operationId, cardActivationState.operationId)) {
+        if (!Intrinsics.areEqual(this.cardCvv, cardActivationState.cardCvv) || !Intrinsics.areEqual(this.cardNumber, cardActivationState.cardNumber) || this.inputState != cardActivationState.inputState || !Intrinsics.areEqual(this.activationInfo, cardActivationState.activationInfo) || !Intrinsics.areEqual(this.activationStatus, cardActivationState.activationStatus) || this.cvvValidationResult != cardActivationState.cvvValidationResult || this.numberValidationResult != cardActivationState.numberValidationResult || this.productForSkin != cardActivationState.productForSkin || !Intrinsics.areEqual(this.remoteCardSkin, cardActivationState.remoteCardSkin) || !Intrinsics.areEqual(this.textColor, cardActivationState.textColor) || !Intrinsics.areEqual(this.inputTextColor, cardActivationState.inputTextColor) || !Intrinsics.areEqual(this.placeholderColor, cardActivationState.placeholderColor) || !Intrinsics.areEqual(this.inputLabelColor, cardActivationState.inputLabelColor) || !Intrinsics.areEqual(this.cardInputBackgroundTint, cardActivationState.cardInputBackgroundTint) || !Intrinsics.areEqual(this.operationId, cardActivationState.operationId)) {
             return false;
         }
         return true;

@@ -75,7 +75,7 @@ public final class CardActivationViewStateMapper implements Mapper2 {
               String cvvHint;
               Text cvvText;
               if (activationInfo != null && (cvvHint = activationInfo.cardCvvHint) != null) {
-                cvvText = TextFactory.fromString(Text.Companion, cvvHint);
+                cvvText = Text.Companion.constant(cvvHint);
               } else {
                 cvvText = StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_card_card_activation_enter_cvc_code);
               }
@@ -87,7 +87,7 @@ public final class CardActivationViewStateMapper implements Mapper2 {
               String cvvErrorMessage;
               Text cvvText;
               if (activationInfo != null && (cvvErrorMessage = activationInfo.cvvValidationInfo.emptyMessage) != null) {
-                cvvText = TextFactory.fromString(Text.Companion, cvvErrorMessage);
+                cvvText = Text.Companion.constant(cvvErrorMessage);
               } else {
                 cvvText = StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_card_card_activation_enter_cvc_code);
               }
@@ -100,7 +100,7 @@ public final class CardActivationViewStateMapper implements Mapper2 {
               String cvvErrorMessage;
               Text cvvText;
               if (activationInfo != null && (cvvErrorMessage = activationInfo.cvvValidationInfo.wrongLengthMessage) != null) {
-                cvvText = TextFactory.fromString(Text.Companion, cvvErrorMessage);
+                cvvText = Text.Companion.constant(cvvErrorMessage);
               } else {
                 cvvText = StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_card_card_activation_enter_cvc_code);
               }
@@ -118,7 +118,7 @@ public final class CardActivationViewStateMapper implements Mapper2 {
               String cardNumberHint;
               Text numberHintText;
               if (activationInfo != null && (cardNumberHint = activationInfo.cardNumberHint) != null) {
-                numberHintText = TextFactory.fromString(Text.Companion, cardNumberHint);
+                numberHintText = Text.Companion.constant(cardNumberHint);
               } else {
                 numberHintText = StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_card_card_activation_enter_card_number);
               }
@@ -130,7 +130,7 @@ public final class CardActivationViewStateMapper implements Mapper2 {
               String numberErrorMessage;
               Text numberHintText;
               if (activationInfo != null && (numberErrorMessage = activationInfo.numberValidationInfo.emptyMessage) != null) {
-                numberHintText = TextFactory.fromString(Text.Companion, numberErrorMessage);
+                numberHintText = Text.Companion.constant(numberErrorMessage);
               } else {
                 numberHintText = StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_card_card_activation_enter_card_number);
               }
@@ -144,7 +144,7 @@ public final class CardActivationViewStateMapper implements Mapper2 {
               String numberErrorMessage;
               Text numberHintText;
               if (activationInfo != null && (numberErrorMessage = activationInfo.numberValidationInfo.wrongValueMessage) != null) {
-                numberHintText = TextFactory.fromString(Text.Companion, numberErrorMessage);
+                numberHintText = Text.Companion.constant(numberErrorMessage);
               } else {
                 numberHintText = StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_card_card_activation_failure);
               }
@@ -156,7 +156,7 @@ public final class CardActivationViewStateMapper implements Mapper2 {
               String numberErrorMessage;
               Text numberHintText;
               if (activationInfo != null && (numberErrorMessage = activationInfo.numberValidationInfo.wrongLengthMessage) != null) {
-                numberHintText = TextFactory.fromString(Text.Companion, numberErrorMessage);
+                numberHintText = Text.Companion.constant(numberErrorMessage);
               } else {
                 numberHintText = StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_card_card_activation_enter_card_number);
               }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sysatia.core.utils.text.Text;
 
 public final class CardBalanceA11yEntity {
@@ -22,7 +23,7 @@ public final class CardBalanceA11yEntity {
         }
         CardBalanceA11yEntity that = (CardBalanceA11yEntity) obj;
         // Equality depends only on balance.
-        return njn.m(balance, that.balance);
+        return Intrinsics.areEqual(balance, that.balance);
     }
 
     @Override

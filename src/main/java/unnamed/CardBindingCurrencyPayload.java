@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import com.yandex.fintechsdk.data.payment.method.api.model.CardBindingCurrency;
 
@@ -12,7 +13,7 @@ public final class CardBindingCurrencyPayload {
      * Built lazily in PUBLICATION mode: several threads may compute it, and the first result
      * published is kept.
      */
-    public static final LazyValue[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyValueProvider2(15))};
+    public static final LazyValue[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueProvider2(15))};
     public final CardBindingCurrency currency;
 
     public CardBindingCurrencyPayload(CardBindingCurrency cardBindingCurrency) {
@@ -27,7 +28,7 @@ public final class CardBindingCurrencyPayload {
         if (1 == (i & 1)) {
             this.currency = cardBindingCurrency;
         } else {
-            SerializationUtils.throwMissingField(i, 1, CardBindingCurrencyPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, CardBindingCurrencyPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

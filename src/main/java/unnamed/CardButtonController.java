@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.yandex.payment.sdk.datasource.bind.interfaces.CardButtonTitle;
-import com.yandex.payment.sdk.ui.CardInput$State;
+import com.yandex.payment.sdk.ui.CardInput;
 
 /**
  * Holds the card number, expiry and CVC states together with the loading flag and error text that
@@ -43,12 +43,12 @@ public final class CardButtonController extends CardInputController {
    }
 
    @Override
-   public final BaseOptions buttonFor(CardInput$State state) {
+   public final BaseOptions buttonFor(CardInput.State state) {
       boolean loading = this.isLoading;
-      if (!loading && this.errorText == null && (state == CardInput$State.CARD_NUMBER || state == CardInput$State.CARD_NUMBER_VALID)) {
+      if (!loading && this.errorText == null && (state == CardInput.State.CARD_NUMBER || state == CardInput.State.CARD_NUMBER_VALID)) {
          return new ButtonTitleOptions(CardButtonTitle.ShowNext);
       } else {
-         return !loading && this.errorText == null && (state == CardInput$State.CARD_DETAILS || state == CardInput$State.CARD_DETAILS_VALID) ? new ButtonTitleOptions(CardButtonTitle.ShowProcess) : super.buttonFor(state);
+         return !loading && this.errorText == null && (state == CardInput.State.CARD_DETAILS || state == CardInput.State.CARD_DETAILS_VALID) ? new ButtonTitleOptions(CardButtonTitle.ShowProcess) : super.buttonFor(state);
       }
    }
 }

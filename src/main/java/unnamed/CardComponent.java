@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.ScrollState;
@@ -27,8 +31,7 @@ import com.sysatia.feature.autotopup.internal.domain.entities.ConfirmInstruction
 import com.sysatia.feature.autotopup.internal.network.dto.BindingPaymentConfirmInstructionDto;
 import com.sysatia.feature.autotopup.internal.network.dto.BindingPaymentInstructionsDto;
 import com.yx360.design.compose.atoms.DsAvatar$Size;
-import com.yx360.design.compose.atoms.DsBadge$Size;
-import com.yx360.design.compose.atoms.DsBadge$Variant;
+import com.yx360.design.compose.atoms.DsBadge;
 import com.yx360.design.compose.atoms.DsStatus$Size;
 
 import java.io.File;
@@ -198,7 +201,7 @@ public abstract class CardComponent implements CardContract {
         // The body is skipped only when bit 0 is clear and all five argument slots report same or
         // static, that is (changedRb & 0x2493) == 0x2492. An argument reported different or
         // unknown forces a run.
-        if (!composerImpl.shouldExecute(changedRb & 1, (changedRb & 0x2493) != 0x2492)) {
+        if (!composerImpl.shouldExecute((changedRb & 0x2493) != 0x2492, changedRb & 1)) {
             composerImpl.skipToGroupEnd();
             config1 = config;
         } else {
@@ -221,7 +224,7 @@ public abstract class CardComponent implements CardContract {
             // An empty list emits no column at all. This return skips the restart-scope code at
             // the end, so the restart group is closed here with its own restart lambda.
             if (rangeList.isEmpty()) {
-                RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.trackedInstance = new AdaptiveGridContainerLambda(
                             rangeList, modifier1, spacing, config1, composableLambda, i, i1, 0);
@@ -233,13 +236,13 @@ public abstract class CardComponent implements CardContract {
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacedBy(spacing), alignment, composerImpl, 0);
             
             int compoundHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker compositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier1);
             ComposeNodeConstants nodeFactory = ComposeNodeConstants.nodeFactory;
             nodeFactory.getClass();
             
-            Function0 factory = androidx.compose.ui.node.d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // When inserting, a new layout node is created from the factory. Otherwise the node
             // already at this position is reused, and the values below are written onto it.
             composerImpl.startReusableNode();
@@ -250,13 +253,13 @@ public abstract class CardComponent implements CardContract {
                 composerImpl.useNode();
             }
             
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, compositionLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             
             Integer integer = compoundHash;
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, integer, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, integer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             
             WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
             // Shifting right by 6 moves the content lambda's bits (0xe000) into 0x380, which is
@@ -297,7 +300,7 @@ public abstract class CardComponent implements CardContract {
                     break;
                     
                 case 3: {
-                    FlexScopeImpl rowScopeInstance = FlexScopeImpl.instance;
+                    FlexScopeImpl rowScopeInstance = FlexScopeImpl.INSTANCE;
                     VerticalAlign rowAlignment = RootChecks.rowTop;
                     composerImpl.startReplaceableGroup(804397897);
                     // Only the two handled configs are laid out; any other constant throws through
@@ -330,7 +333,7 @@ public abstract class CardComponent implements CardContract {
                                     0
                             );
                             int compoundKeyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
-                            CombinedMarker ya_eats_ic_cross_check_pin = composerImpl.currentCompositionLocalMap();
+                            CombinedMarker ya_eats_ic_cross_check_pin = composerImpl.getCurrentCompositionLocalMap();
 
                             Modifier materializedModifier3 = androidx.compose.ui.b.c(composerImpl, rowModifier);
 
@@ -342,12 +345,12 @@ public abstract class CardComponent implements CardContract {
                                 composerImpl.useNode();
                             }
 
-                            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy2);
-                            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, ya_eats_ic_cross_check_pin);
+                            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ya_eats_ic_cross_check_pin);
 
-                            TextFactory.updateHashed(compoundKeyHash3, composerImpl, androidx.compose.ui.node.d.g, composerImpl, androidx.compose.ui.node.d.h_2);
+                            TextFactory.updateHashed(compoundKeyHash3, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             EatsSharingUtils.setNodeValue(composerImpl,
-                                    androidx.compose.ui.node.d.d, materializedModifier3);
+                                    androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier3);
 
                             FillModifier fillHeight = ModifierUtils.fillHeight;
 
@@ -393,7 +396,7 @@ public abstract class CardComponent implements CardContract {
                                     0
                             );
                             int compoundKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
-                            CombinedMarker ya_eats_ic_cross_check_pin = composerImpl.currentCompositionLocalMap();
+                            CombinedMarker ya_eats_ic_cross_check_pin = composerImpl.getCurrentCompositionLocalMap();
 
                             Modifier materializedModifier2 = androidx.compose.ui.b.c(composerImpl, rowModifier);
 
@@ -405,12 +408,12 @@ public abstract class CardComponent implements CardContract {
                                 composerImpl.useNode();
                             }
 
-                            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy1);
-                            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, ya_eats_ic_cross_check_pin);
+                            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy1);
+                            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ya_eats_ic_cross_check_pin);
 
-                            TextFactory.updateHashed(compoundKeyHash2, composerImpl, androidx.compose.ui.node.d.g, composerImpl, androidx.compose.ui.node.d.h_2);
+                            TextFactory.updateHashed(compoundKeyHash2, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             EatsSharingUtils.setNodeValue(composerImpl,
-                                    androidx.compose.ui.node.d.d, materializedModifier2);
+                                    androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
 
                             FillModifier fillHeight = ModifierUtils.fillHeight;
 
@@ -458,7 +461,7 @@ public abstract class CardComponent implements CardContract {
                 }
 
                 case 4: {
-                    FlexScopeImpl rowScopeInstance = FlexScopeImpl.instance;
+                    FlexScopeImpl rowScopeInstance = FlexScopeImpl.INSTANCE;
                     VerticalAlign rowAlignment = RootChecks.rowTop;
                     composerImpl.startReplaceableGroup(806853283);
                     Modifier weight1 = weightModifiers
@@ -470,7 +473,7 @@ public abstract class CardComponent implements CardContract {
                             rowAlignment,
                             composerImpl, 0);
                     int i2 = Long.hashCode(composerImpl.compoundKeyHash);
-                    CombinedMarker ya_eats_ic_cross_check_pin = composerImpl.currentCompositionLocalMap();
+                    CombinedMarker ya_eats_ic_cross_check_pin = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = androidx.compose.ui.b.c(composerImpl, weight1);
                     
                     composerImpl.startReusableNode();
@@ -482,12 +485,12 @@ public abstract class CardComponent implements CardContract {
                     }
                     
                     EatsSharingUtils.setNodeValue(composerImpl,
-                            androidx.compose.ui.node.d.f, measurePolicy2);
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
                     EatsSharingUtils.setNodeValue(composerImpl,
-                            androidx.compose.ui.node.d.e, ya_eats_ic_cross_check_pin);
-                    TextFactory.updateHashed(i2, composerImpl, androidx.compose.ui.node.d.g, composerImpl, androidx.compose.ui.node.d.h_2);
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ya_eats_ic_cross_check_pin);
+                    TextFactory.updateHashed(i2, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     EatsSharingUtils.setNodeValue(composerImpl,
-                            androidx.compose.ui.node.d.d, materializedModifier2);
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
                     
                     FillModifier fillHeight = ModifierUtils.fillHeight;
                     composableLambda.invoke(
@@ -515,7 +518,7 @@ public abstract class CardComponent implements CardContract {
                             rowAlignment,
                             composerImpl, 0);
                     int i4 = Long.hashCode(composerImpl.compoundKeyHash);
-                    CombinedMarker ya_eats_ic_cross_check_pin2 = composerImpl.currentCompositionLocalMap();
+                    CombinedMarker ya_eats_ic_cross_check_pin2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier3 = androidx.compose.ui.b.c(composerImpl, modifier6);
                     
                     composerImpl.startReusableNode();
@@ -527,12 +530,12 @@ public abstract class CardComponent implements CardContract {
                     }
                     
                     EatsSharingUtils.setNodeValue(composerImpl,
-                            androidx.compose.ui.node.d.f, measurePolicy3);
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
                     EatsSharingUtils.setNodeValue(composerImpl,
-                            androidx.compose.ui.node.d.e, ya_eats_ic_cross_check_pin2);
-                    TextFactory.updateHashed(i4, composerImpl, androidx.compose.ui.node.d.g, composerImpl, androidx.compose.ui.node.d.h_2);
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ya_eats_ic_cross_check_pin2);
+                    TextFactory.updateHashed(i4, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     EatsSharingUtils.setNodeValue(composerImpl,
-                            androidx.compose.ui.node.d.d, materializedModifier3);
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier3);
                     
                     composableLambda.invoke(
                             rangeList.get(2),
@@ -566,7 +569,7 @@ public abstract class CardComponent implements CardContract {
         
         // The stored lambda lets the runtime call this function again with the same arguments and
         // masks when only this scope is invalidated.
-        RecomposeScopeImpl recomposeScopeImpl = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImpl = composerImpl.endRestartGroup();
         if (recomposeScopeImpl != null) {
             recomposeScopeImpl.trackedInstance = new AdaptiveGridContainerLambda(
                     rangeList,
@@ -615,7 +618,7 @@ public abstract class CardComponent implements CardContract {
         // static. Only in that case does getSkipping decide.
         if ((changedRb & 0x493) != 0x492 || !composerImpl.getSkipping()) {
             int[] switchMap = AvatarWhenMappings.$SwitchMap$com$yx360$design$compose$atoms$DsAvatar$Size;
-            DsBadge$Size size;
+            DsBadge.Size size;
             // Sizes at switch-map entries 1–3 get no badge size and fall back to a status dot.
             // Entries 4–6 use a small badge and 7–8 a medium one. A size outside the map throws.
             switch (switchMap[dsAvatar$Size.ordinal()]) {
@@ -627,11 +630,11 @@ public abstract class CardComponent implements CardContract {
                 case 4:
                 case 5:
                 case 6:
-                    size = DsBadge$Size.Sm;
+                    size = DsBadge.Size.Sm;
                     break;
                 case 7:
                 case 8:
-                    size = DsBadge$Size.Md;
+                    size = DsBadge.Size.Md;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -678,7 +681,7 @@ public abstract class CardComponent implements CardContract {
                         i,
                         totalOffset,
                         size,
-                        DsBadge$Variant.Brand,
+                        DsBadge.Variant.Brand,
                         true,
                         0L, 0,
                         composerImpl,
@@ -697,7 +700,7 @@ public abstract class CardComponent implements CardContract {
             composerImpl.skipToGroupEnd();
         }
         
-        RecomposeScopeImpl recomposeScopeImpl = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImpl = composerImpl.endRestartGroup();
         if (recomposeScopeImpl != null) {
             recomposeScopeImpl.trackedInstance = new AvatarBadgeLambda(dsAvatar$Size, avatarStyle, i, modifier, i1);
         }
@@ -719,7 +722,7 @@ public abstract class CardComponent implements CardContract {
         // All four comparisons run regardless of what i1 already reports for them. The modifier's
         // slot (0xe000) is taken from i1 as given.
         int changedRb = i1 | (composerImpl.changedInstance(checkoutCrossCheckModel) ? 4 : 2) | (composerImpl.changed(cardState2) ? 0x20 : 0x10) | (composerImpl.changedInstance(function1) ? 0x100 : 0x80) | (composerImpl.changedInstance(a1) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(changedRb & 1, (changedRb & 0x2493) != 0x2492)) {
+        if (composerImpl.shouldExecute((changedRb & 0x2493) != 0x2492, changedRb & 1)) {
             AppHelpers.SectionCard(
                     cardState2,
                     TestTagKt.testTag(modifier, "CheckoutScreenCrossCheck"),
@@ -733,7 +736,7 @@ public abstract class CardComponent implements CardContract {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImpl = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImpl = composerImpl.endRestartGroup();
         if (recomposeScopeImpl != null) {
             recomposeScopeImpl.trackedInstance = new ComposeLambdaDispatcher3(
                     checkoutCrossCheckModel,
@@ -769,7 +772,7 @@ public abstract class CardComponent implements CardContract {
         if ((i1 & 0x6000) == 0) {
             changedRb |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
-        if (composerImpl.shouldExecute(changedRb & 1, (changedRb & 0x2493) != 0x2492)) {
+        if (composerImpl.shouldExecute((changedRb & 0x2493) != 0x2492, changedRb & 1)) {
             Object rememberedValue;
             // The remembered value, cast to MutableState, is rebuilt from the model whenever
             // changed reports the model unequal. An equal model keeps the same state object.
@@ -808,7 +811,7 @@ public abstract class CardComponent implements CardContract {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImpl = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImpl = composerImpl.endRestartGroup();
         if (recomposeScopeImpl != null) {
             recomposeScopeImpl.trackedInstance = new CheckoutCrossCheckSectionLambda(
                     checkoutCrossCheckModel, cardState2, spaceDp, function1, modifier, i1, 1);
@@ -829,18 +832,18 @@ public abstract class CardComponent implements CardContract {
         // both slots report same or static.
         int changedRb = i | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(s) ? 32 : 16);
         if ((changedRb & 0x13) != 18 || !composerImpl.getSkipping()) {
-            IntrinsicMeasurePolicy indication = RippleDefaults.indicationFor(
+            IntrinsicMeasurePolicy indication = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
                     RootChecks.titleAlignment, false);
 
             int compoundHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker dispatcherInternal = composerImpl.currentCompositionLocalMap();
+            CombinedMarker dispatcherInternal = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier =
                     androidx.compose.ui.b.c(composerImpl, modifier);
 
             ComposeNodeConstants nodeFactoryEnum = ComposeNodeConstants.nodeFactory;
             nodeFactoryEnum.getClass();
 
-            Function0 factory = androidx.compose.ui.node.d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -848,17 +851,17 @@ public abstract class CardComponent implements CardContract {
                 composerImpl.useNode();
             }
 
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, indication);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, dispatcherInternal);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), indication);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), dispatcherInternal);
 
-            Function2 cachedValue = androidx.compose.ui.node.d.g;
+            Function2 cachedValue = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound hash is written only on insertion or when the remembered value no
             // longer equals it.
             if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), compoundHash)) {
                 CommonHelpers2.setAndApply(compoundHash, composerImpl, compoundHash, cachedValue);
             }
 
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
 
             Modifier centeredModifier = BoxScopeImpl.INSTANCE.align(Modifier.Companion, RootChecks.center);
             // (changedRb >> 3 & 0xe) hands s's change bits to text's slot 0.
@@ -870,7 +873,7 @@ public abstract class CardComponent implements CardContract {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImpl = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImpl = composerImpl.endRestartGroup();
         if (recomposeScopeImpl != null) {
             recomposeScopeImpl.trackedInstance = new CheckoutCrossCheckTitleLambda(i, modifier, s);
         }
@@ -886,7 +889,7 @@ public abstract class CardComponent implements CardContract {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(457029931);
         int changedRb = i1 | (composerImpl.changedInt(i) ? 4 : 2) | (composerImpl.changedInstance(crossCheckSectionInput) ? 0x20 : 0x10) | (composerImpl.changedInstance(checkoutCallback) ? 0x100 : 0x80) | (composerImpl.changedInstance(a1) ? 2048 : 1024) | (composerImpl.changed(modifier) ? 0x4000 : 0x2000);
-        if (composerImpl.shouldExecute(changedRb & 1, (changedRb & 0x2493) != 0x2492)) {
+        if (composerImpl.shouldExecute((changedRb & 0x2493) != 0x2492, changedRb & 1)) {
             // The column animates its size, so opening or closing the list resizes smoothly.
             // Children are spaced 12 units apart.
             Modifier materializedModifier =
@@ -900,14 +903,14 @@ public abstract class CardComponent implements CardContract {
             );
 
             int compoundHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker dispatcherInternal = composerImpl.currentCompositionLocalMap();
+            CombinedMarker dispatcherInternal = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 =
                     androidx.compose.ui.b.c(composerImpl, materializedModifier);
 
             ComposeNodeConstants nodeFactoryEnum = ComposeNodeConstants.nodeFactory;
             nodeFactoryEnum.getClass();
 
-            Function0 factory = androidx.compose.ui.node.d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -915,15 +918,15 @@ public abstract class CardComponent implements CardContract {
                 composerImpl.useNode();
             }
 
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rememberStateHolder);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, dispatcherInternal);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberStateHolder);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), dispatcherInternal);
 
             EatsSharingUtils.updateNodeIfInserting(composerImpl,
-                    compoundHash, androidx.compose.ui.node.d.g);
+                    compoundHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
 
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier2);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
 
             boolean hasItems = false;
 
@@ -1006,7 +1009,7 @@ public abstract class CardComponent implements CardContract {
                 );
 
                 int compoundKeyHash1 = Long.hashCode(composerImpl.compoundKeyHash);
-                CombinedMarker dispatcherInternal2 = composerImpl.currentCompositionLocalMap();
+                CombinedMarker dispatcherInternal2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier5 = androidx.compose.ui.b.c(composerImpl, formattedString);
 
                 composerImpl.startReusableNode();
@@ -1016,12 +1019,12 @@ public abstract class CardComponent implements CardContract {
                     composerImpl.useNode();
                 }
 
-                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, listMeasurePolicy);
-                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, dispatcherInternal2);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), listMeasurePolicy);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), dispatcherInternal2);
 
-                TextFactory.updateHashed(compoundKeyHash1, composerImpl, androidx.compose.ui.node.d.g, composerImpl, androidx.compose.ui.node.d.h_2);
+                TextFactory.updateHashed(compoundKeyHash1, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
-                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier5);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier5);
 
                 composerImpl.startReplaceableGroup(-541884582);
 
@@ -1058,7 +1061,7 @@ public abstract class CardComponent implements CardContract {
             composerImpl.skipToGroupEnd();
         }
         
-        RecomposeScopeImpl recomposeScopeImpl = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImpl = composerImpl.endRestartGroup();
         if (recomposeScopeImpl != null) {
             recomposeScopeImpl.trackedInstance = new CheckoutCrossCheckCategoryLambda(i, crossCheckSectionInput, checkoutCallback, a1, modifier, i1);
         }
@@ -1070,7 +1073,7 @@ public abstract class CardComponent implements CardContract {
         int i2 = i | (composerImpl.changedBoolean(z) ? 4 : 2);
         // (i2 & 3) == 2 means bit 0 is clear and z reports same; only then may the body be
         // skipped.
-        if (!composerImpl.shouldExecute(1 & i2, (i2 & 3) != 2)) {
+        if (!composerImpl.shouldExecute((i2 & 3) != 2, 1 & i2)) {
             composerImpl.skipToGroupEnd();
         } else {
             // The rotation animates to 0 when z is true and to 180 otherwise, and the current
@@ -1080,7 +1083,7 @@ public abstract class CardComponent implements CardContract {
                     "chevron_rotation", composerImpl, 0xc00, 0x16
             );
             IconComposable.icon(
-                    PainterResources.painter(CrossCheckDrawables.ya_eats_ic_cross_check_chevron, composerImpl, 0),
+                    PainterResources_androidKt.painterResource(CrossCheckDrawables.ya_eats_ic_cross_check_chevron, composerImpl, 0),
                     null,
                     androidx.datastore.preferences.protobuf.o.Z(Modifier.Companion,
                             ((Number)dimensionResource.getValue()).floatValue()
@@ -1091,7 +1094,7 @@ public abstract class CardComponent implements CardContract {
                     0
             );
         }
-        RecomposeScopeImpl recomposeScopeImpl = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImpl = composerImpl.endRestartGroup();
         if (recomposeScopeImpl != null) {
             recomposeScopeImpl.trackedInstance = new ComposeContent(z, i, 1);
         }
@@ -1128,7 +1131,7 @@ public abstract class CardComponent implements CardContract {
         }
         // 1170 is 0x492. Skipping needs bit 0 clear and all four argument slots reporting same or
         // static.
-        if (!composerImpl.shouldExecute(changedRb & 1, (changedRb & 0x493) != 1170)) {
+        if (!composerImpl.shouldExecute((changedRb & 0x493) != 1170, changedRb & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             if ((i2 & 8) != 0) {
@@ -1184,7 +1187,7 @@ public abstract class CardComponent implements CardContract {
             );
         }
         
-        RecomposeScopeImpl recomposeScopeImpl = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImpl = composerImpl.endRestartGroup();
         if (recomposeScopeImpl != null) {
             recomposeScopeImpl.trackedInstance = new ItemRowLambda(crossCheckAction, a1, modifier, z, i1, i2, 1);
         }
@@ -1195,10 +1198,10 @@ public abstract class CardComponent implements CardContract {
         composerImpl.startRestartGroup(-1800812072);
         // Without parameters, any non-zero mask asks for a run; only a zero mask lets the body be
         // skipped.
-        if (!composerImpl.shouldExecute(i & 1, i != 0)) {
+        if (!composerImpl.shouldExecute(i != 0, i & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.graphics.painter.a infoPainter = PainterResources.painter(
+            androidx.compose.ui.graphics.painter.a infoPainter = PainterResources_androidKt.painterResource(
                     CrossCheckDrawables.ya_eats_ic_cross_check_info, composerImpl, 0);
             boolean isDarkTheme = ((Boolean)composerImpl.consume(ThemeLocals.darkTheme)).booleanValue();
             int iconColorRes = isDarkTheme ?
@@ -1210,7 +1213,7 @@ public abstract class CardComponent implements CardContract {
             IconComposable.icon(infoPainter, null, iconModifier, iconColor, composerImpl, 0x1b8, 0);
         }
         
-        RecomposeScopeImpl recomposeScopeImpl = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImpl = composerImpl.endRestartGroup();
         if (recomposeScopeImpl != null) {
             recomposeScopeImpl.trackedInstance = new CardIconLambda(i, 13);
         }
@@ -1268,7 +1271,7 @@ public abstract class CardComponent implements CardContract {
             changedRb |= composerImpl.changed(modifierOuter) ? 0x4000000 : 0x2000000;
         }
 
-        if (composerImpl.shouldExecute(changedRb & 1, (0x2492493 & changedRb) != 0x2492492)) {
+        if (composerImpl.shouldExecute((0x2492493 & changedRb) != 0x2492492, changedRb & 1)) {
             String title = checkoutColoredTextOuter.text;
             long host = resolveTextColor(checkoutColoredTextOuter, composerImpl);
             int epr = changedRb >> 12;
@@ -1300,7 +1303,7 @@ public abstract class CardComponent implements CardContract {
                                 new ComposeLambda6(0, a1)
                         )
                 );
-                r3 = kotlin.collections.a.F(
+                r3 = kotlin.collections.MapsKt.mapOf(
                         new Pair<>("INLINE_CONTENT_ID", ya_eats_ic_cross_check_pin));
                 composerImpl.endGroup(false);
             } else {
@@ -1308,7 +1311,7 @@ public abstract class CardComponent implements CardContract {
                 composerImpl.startReplaceableGroup(665471313);
                 composerImpl.endGroup(false);
                 
-                r3 = kotlin.collections.a.w();
+                r3 = kotlin.collections.MapsKt.emptyMap();
             }
             Pair pair = new Pair<>(annotatedString, r3);
             AnnotatedString annotatedStringOuterEpr = (AnnotatedString) pair.c();
@@ -1332,14 +1335,14 @@ public abstract class CardComponent implements CardContract {
                     composerImpl, 0
             );
             int compoundHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker dispatcherInternal = composerImpl.currentCompositionLocalMap();
+            CombinedMarker dispatcherInternal = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier =
                     androidx.compose.ui.b.c(composerImpl, modifier);
             
             ComposeNodeConstants nodeFactoryEnum = ComposeNodeConstants.nodeFactory;
             nodeFactoryEnum.getClass();
             
-            Function0 factory = androidx.compose.ui.node.d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             
             if (composerImpl.inserting) {
@@ -1347,18 +1350,18 @@ public abstract class CardComponent implements CardContract {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rowMeasurePolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, dispatcherInternal);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), dispatcherInternal);
             
             EatsSharingUtils.updateNodeIfInserting(composerImpl,
-                    compoundHash, androidx.compose.ui.node.d.g);
+                    compoundHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             EatsSharingUtils.bindComposeCallback(composerImpl,
-                    androidx.compose.ui.node.d.h_2);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             
             EatsSharingUtils.setNodeValue(composerImpl,
-                    androidx.compose.ui.node.d.d, materializedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             
-            FlexScopeImpl aru = FlexScopeImpl.instance;
+            FlexScopeImpl aru = FlexScopeImpl.INSTANCE;
 
             if (z1) {
                 composerImpl.startReplaceableGroup(-1515336758);
@@ -1440,7 +1443,7 @@ public abstract class CardComponent implements CardContract {
             composerImpl.skipToGroupEnd();
         }
         
-        RecomposeScopeImpl recomposeScopeImpl = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImpl = composerImpl.endRestartGroup();
         if (recomposeScopeImpl != null) {
             recomposeScopeImpl.trackedInstance = new CrossCheckRowLambda(
                     checkoutColoredTextOuter,
@@ -1655,16 +1658,16 @@ public abstract class CardComponent implements CardContract {
             
             composerImpl.endGroup(false);
             
-            IntrinsicMeasurePolicy rootPolicy = RippleDefaults.indicationFor(RootChecks.avatarAlignment, false);
+            IntrinsicMeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.avatarAlignment, false);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker dispatcher = composerImpl.currentCompositionLocalMap();
+            CombinedMarker dispatcher = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(
                     composerImpl, modifier2);
             
             ComposeNodeConstants rootFactory = ComposeNodeConstants.nodeFactory;
             rootFactory.getClass();
             
-            Function0 rootNodeCreator = androidx.compose.ui.node.d.b;
+            Function0 rootNodeCreator = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(rootNodeCreator);
@@ -1672,26 +1675,26 @@ public abstract class CardComponent implements CardContract {
                 composerImpl.useNode();
             }
             
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rootPolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, dispatcher);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rootPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), dispatcher);
             
-            Function2 hashKey = androidx.compose.ui.node.d.g;
+            Function2 hashKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), hash)) {
                 CommonHelpers2.setAndApply(hash, composerImpl, hash, hashKey);
             }
             
             EatsSharingUtils.setNodeValue(composerImpl,
-                    androidx.compose.ui.node.d.d, materializedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier sourceModifier = TestTagKt.testTag(DrawModifiers.clip(ModifierUtils.size(modifierCompanion, avatarSize.getValue_D9Ej5fM()), o580Var), "AVATAR_ICON");
 
             BoxAlign contentAlignment = RootChecks.center;
-            IntrinsicMeasurePolicy contentPolicy = RippleDefaults.indicationFor(
+            IntrinsicMeasurePolicy contentPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
                     contentAlignment, false);
             
             int srcHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker srcDispatcher = composerImpl.currentCompositionLocalMap();
+            CombinedMarker srcDispatcher = composerImpl.getCurrentCompositionLocalMap();
             Modifier srcModifier = androidx.compose.ui.b.c(
                     composerImpl, pointerModifier);
             
@@ -1702,15 +1705,15 @@ public abstract class CardComponent implements CardContract {
                 composerImpl.useNode();
             }
             
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, contentPolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, srcDispatcher);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), contentPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), srcDispatcher);
             
             if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), srcHash)) {
                 CommonHelpers2.setAndApply(srcHash, composerImpl, srcHash, hashKey);
             }
             
             EatsSharingUtils.setNodeValue(composerImpl,
-                    androidx.compose.ui.node.d.d, srcModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), srcModifier);
             
             // The source decides the content: a placeholder vector, a given painter, or initials.
             // Any other source type throws.
@@ -2006,11 +2009,11 @@ public abstract class CardComponent implements CardContract {
                 Modifier colorModifier = DrawModifiers.background(
                         sourceModifier, textColor, ShapeDefaults.backgroundShape);
                 
-                IntrinsicMeasurePolicy colorPolicy = RippleDefaults.indicationFor(
+                IntrinsicMeasurePolicy colorPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
                         contentAlignment, false);
                 
                 int colorHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CombinedMarker colorDispatcher = composerImpl.currentCompositionLocalMap();
+                CombinedMarker colorDispatcher = composerImpl.getCurrentCompositionLocalMap();
                 Modifier colorMaterialized = androidx.compose.ui.b.c(
                         composerImpl, colorModifier);
                 
@@ -2021,15 +2024,15 @@ public abstract class CardComponent implements CardContract {
                     composerImpl.useNode();
                 }
                 
-                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, colorPolicy);
-                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, colorDispatcher);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), colorPolicy);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), colorDispatcher);
                 
                 if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), colorHash)) {
                     CommonHelpers2.setAndApply(colorHash, composerImpl, colorHash, hashKey);
                 }
                 
                 EatsSharingUtils.setNodeValue(composerImpl,
-                        androidx.compose.ui.node.d.d, colorMaterialized);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), colorMaterialized);
                 
                 // Initials are black on a background whose luminance is above 0.5 and white
                 // otherwise. A luminance of 0.7 gives black and 0.3 gives white.
@@ -2152,7 +2155,7 @@ public abstract class CardComponent implements CardContract {
         
         // The restart lambda receives the values after defaults are applied, together with the
         // original i1 and i2.
-        RecomposeScopeImpl recomposeScopeImpl = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImpl = composerImpl.endRestartGroup();
         if (recomposeScopeImpl != null) {
             recomposeScopeImpl.trackedInstance = new AvatarLambda(modifier2, avatarSource, avatarStyle2, size, badge2, str, str2, function02, i1, i2);
         }
@@ -2167,7 +2170,7 @@ public abstract class CardComponent implements CardContract {
         } else {
             changedRb = i;
         }
-        if (composerImpl.shouldExecute(changedRb & 1, (changedRb & 3) != 2)) {
+        if (composerImpl.shouldExecute((changedRb & 3) != 2, changedRb & 1)) {
             ComposeUtils2.provideContent(
                     ComposableLambdaFactory.composableLambda(-2005037973, composerImpl,
                             new ComposableSlotLambda(modifier, 0)
@@ -2178,7 +2181,7 @@ public abstract class CardComponent implements CardContract {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImpl = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImpl = composerImpl.endRestartGroup();
 
         if (recomposeScopeImpl != null) {
             recomposeScopeImpl.trackedInstance = new AboutLambda(i, 6, modifier);
@@ -2467,7 +2470,7 @@ public abstract class CardComponent implements CardContract {
                 col.add(next);
             }
         }
-        final int a = kotlin.collections.a.E(CollectionUtils.sizeOrDefault(col, 10));
+        final int a = kotlin.collections.MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(col, 10));
         // The extras map is created with a capacity of at least 16.
         final int n = (a < 16) ? 16 : a;
         Map destination = new LinkedHashMap(n);

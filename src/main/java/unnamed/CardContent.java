@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.core.utils.text.Text;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card details state: card data, three settings lists, skin images, requisites, and the show/hide
@@ -43,7 +44,7 @@ public final class CardContent extends AbstractBase2 {
         SingleCardDetailsEntity singleCardDetailsEntity = cardContent.cardData;
         // Only cardAdditionalSettings, skinBadge and cardRequisites may be null. Every other field
         // is dereferenced directly here and in hashCode.
-        return this.cardData.equals(singleCardDetailsEntity) && this.settings.equals(cardContent.settings) && this.managementSettings.equals(cardContent.managementSettings) && CommonUiUtils.areObjectsEqual(this.cardAdditionalSettings, cardContent.cardAdditionalSettings) && this.cardSkin.equals(cardContent.cardSkin) && CommonUiUtils.areObjectsEqual(this.skinBadge, cardContent.skinBadge) && CommonUiUtils.areObjectsEqual(this.cardRequisites, cardContent.cardRequisites) && this.requisitesShowHideImage.equals(cardContent.requisitesShowHideImage) && this.requisitesShowHideA11yDescription.equals(cardContent.requisitesShowHideA11yDescription);
+        return this.cardData.equals(singleCardDetailsEntity) && this.settings.equals(cardContent.settings) && this.managementSettings.equals(cardContent.managementSettings) && Intrinsics.areEqual(this.cardAdditionalSettings, cardContent.cardAdditionalSettings) && this.cardSkin.equals(cardContent.cardSkin) && Intrinsics.areEqual(this.skinBadge, cardContent.skinBadge) && Intrinsics.areEqual(this.cardRequisites, cardContent.cardRequisites) && this.requisitesShowHideImage.equals(cardContent.requisitesShowHideImage) && this.requisitesShowHideA11yDescription.equals(cardContent.requisitesShowHideA11yDescription);
     }
 
     @Override // java.lang.Object

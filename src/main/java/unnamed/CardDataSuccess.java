@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardDataSuccess implements CardDataResult {
     public final CardData cardData;
 
@@ -16,7 +18,7 @@ public final class CardDataSuccess implements CardDataResult {
             return false;
         }
         CardDataSuccess that = (CardDataSuccess) other;
-        if (!CommonUiUtils.areObjectsEqual(this.cardData, that.cardData)) {
+        if (!Intrinsics.areEqual(this.cardData, that.cardData)) {
             return false;
         }
         return true;

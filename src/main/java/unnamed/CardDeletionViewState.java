@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.widgets.common.DeletionProgressState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the card deletion screen. equals and hashCode cover all three fields.
@@ -30,13 +31,13 @@ public final class CardDeletionViewState {
         DeletionProgressState state = this.deletionProgressState;
         // Fields are compared in order: progress state, title, header image. The first mismatch
         // returns false.
-        if (!CommonUiUtils.areObjectsEqual(state, otherState)) {
+        if (!Intrinsics.areEqual(state, otherState)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.confirmationTitle, cardDeletionViewState.confirmationTitle)) {
+        if (!Intrinsics.areEqual(this.confirmationTitle, cardDeletionViewState.confirmationTitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.headerImageModel, cardDeletionViewState.headerImageModel)) {
+        if (!Intrinsics.areEqual(this.headerImageModel, cardDeletionViewState.headerImageModel)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import com.sysatia.feature.card.api.entities.YbCardStatusEntity;
 import com.sysatia.feature.card.api.entities.YbCardType;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable card model. Both lists are stored as passed, so equality and hashing follow any later
@@ -63,7 +64,7 @@ public final class CardDetails {
         CardDetails ybCardEntity = (CardDetails) obj;
         // type, status, paymentSystem and productType are compared by reference. Every other field
         // goes through areObjectsEqual.
-        if (this.type != ybCardEntity.type || !CommonUiUtils.areObjectsEqual(this.title, ybCardEntity.title) || !CommonUiUtils.areObjectsEqual(this.subtitle, ybCardEntity.subtitle) || !CommonUiUtils.areObjectsEqual(this.cardId, ybCardEntity.cardId) || this.status != ybCardEntity.status || !CommonUiUtils.areObjectsEqual(this.tokens, ybCardEntity.tokens) || this.removable != ybCardEntity.removable || !CommonUiUtils.areObjectsEqual(this.supportUrl, ybCardEntity.supportUrl) || !CommonUiUtils.areObjectsEqual(this.blockReason, ybCardEntity.blockReason) || !CommonUiUtils.areObjectsEqual(this.lastPanDigits, ybCardEntity.lastPanDigits) || this.paymentSystem != ybCardEntity.paymentSystem || !CommonUiUtils.areObjectsEqual(this.expirationDate, ybCardEntity.expirationDate) || !CommonUiUtils.areObjectsEqual(this.skin, ybCardEntity.skin) || !CommonUiUtils.areObjectsEqual(this.settings, ybCardEntity.settings) || !CommonUiUtils.areObjectsEqual(this.buttons, ybCardEntity.buttons) || this.productType != ybCardEntity.productType) {
+        if (this.type != ybCardEntity.type || !Intrinsics.areEqual(this.title, ybCardEntity.title) || !Intrinsics.areEqual(this.subtitle, ybCardEntity.subtitle) || !Intrinsics.areEqual(this.cardId, ybCardEntity.cardId) || this.status != ybCardEntity.status || !Intrinsics.areEqual(this.tokens, ybCardEntity.tokens) || this.removable != ybCardEntity.removable || !Intrinsics.areEqual(this.supportUrl, ybCardEntity.supportUrl) || !Intrinsics.areEqual(this.blockReason, ybCardEntity.blockReason) || !Intrinsics.areEqual(this.lastPanDigits, ybCardEntity.lastPanDigits) || this.paymentSystem != ybCardEntity.paymentSystem || !Intrinsics.areEqual(this.expirationDate, ybCardEntity.expirationDate) || !Intrinsics.areEqual(this.skin, ybCardEntity.skin) || !Intrinsics.areEqual(this.settings, ybCardEntity.settings) || !Intrinsics.areEqual(this.buttons, ybCardEntity.buttons) || this.productType != ybCardEntity.productType) {
             return false;
         }
         return true;

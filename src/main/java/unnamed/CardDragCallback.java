@@ -66,8 +66,8 @@ public final class CardDragCallback extends androidx.recyclerview.widget.k {
         this.interpolator = new AccelerateDecelerateInterpolator();
         // Both values are created with LazyThreadSafetyMode.NONE. They must not be first read from
         // two threads at once.
-        this.lazyScrollSpeed = kotlin.a.a(LazyThreadSafetyMode.NONE, new DensityScaledSize(this, 0));
-        this.lazyScrollLimit = kotlin.a.a(LazyThreadSafetyMode.NONE, new DensityScaledSize(this, 1));
+        this.lazyScrollSpeed = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new DensityScaledSize(this, 0));
+        this.lazyScrollLimit = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new DensityScaledSize(this, 1));
         this.autoScrollRunnable = new SwitchingRunnable(this, 19);
     }
 

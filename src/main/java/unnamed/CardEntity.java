@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sysatia.core.common.domain.entities.ColoredTextEntity;
 import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type; equals compares all eleven fields in constructor order.
@@ -43,37 +44,37 @@ public final class CardEntity {
             return false;
         }
         CardEntity other = (CardEntity) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.viewId, other.viewId)) {
+        if (!Intrinsics.areEqual(this.viewId, other.viewId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.background, other.background)) {
+        if (!Intrinsics.areEqual(this.background, other.background)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.backdrop, other.backdrop)) {
+        if (!Intrinsics.areEqual(this.backdrop, other.backdrop)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.titleIcon, other.titleIcon)) {
+        if (!Intrinsics.areEqual(this.titleIcon, other.titleIcon)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.iconAfterTitle, other.iconAfterTitle)) {
+        if (!Intrinsics.areEqual(this.iconAfterTitle, other.iconAfterTitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.balance, other.balance)) {
+        if (!Intrinsics.areEqual(this.balance, other.balance)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.balanceSpoiler, other.balanceSpoiler)) {
+        if (!Intrinsics.areEqual(this.balanceSpoiler, other.balanceSpoiler)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.divkitOverlay, other.divkitOverlay)) {
+        if (!Intrinsics.areEqual(this.divkitOverlay, other.divkitOverlay)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.a11y, other.a11y)) {
+        if (!Intrinsics.areEqual(this.a11y, other.a11y)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.skin, other.skin)) {
+        if (!Intrinsics.areEqual(this.skin, other.skin)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import com.yandex.payment.sdk.ui.view.CardNumberView;
 import com.yandex.payment.sdk.ui.view.card.CardNumberInput;
 import com.yandex.bank.feature.card.internal.network.dto.SetPeriodLimitsResponse;
@@ -156,12 +157,12 @@ public final class CardFeatureMapper implements Function1 {
                 // Registers each collected class and serializer pair, ErrorPayload and
                 // PayloadVariant among them, as a polymorphic subclass of PayloadBase.
                 kotlinx.serialization.modules.SerializersModuleBuilder builder = (kotlinx.serialization.modules.SerializersModuleBuilder) p1;
-                KClassRef baseClass = KClassLookup.classOf(PayloadBase.class);
+                KClassRef baseClass = Reflection.getOrCreateKotlinClass(PayloadBase.class);
                 ArrayList arrayList3 = new ArrayList();
-                KClassRef variantClass = KClassLookup.classOf(PayloadVariant.class);
+                KClassRef variantClass = Reflection.getOrCreateKotlinClass(PayloadVariant.class);
                 KSerializer variantSerializer = PayloadVariant.Companion.serializer();
                 arrayList3.add(new Pair(variantClass, variantSerializer));
-                Iterator subclasses = TextFactory.subclassIterator(KClassLookup.classOf(ErrorPayload.class), ErrorPayload.Companion.serializer(), arrayList3);
+                Iterator subclasses = TextFactory.subclassIterator(Reflection.getOrCreateKotlinClass(ErrorPayload.class), ErrorPayload.Companion.serializer(), arrayList3);
                 while (subclasses.hasNext()) {
                     Pair pair = (Pair) subclasses.next();
                     builder.i(baseClass, (CombinedProvider) pair.c(), (KSerializer) pair.d(), false);

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.yandex.payment.divkit.bind.view.CardInputView;
-import com.yandex.payment.sdk.ui.CardInput$State;
+import com.yandex.payment.sdk.ui.CardInput;
 import com.yandex.xplat.payment.sdk.TextFieldNameForAnalytics;
 
 import kotlin.jvm.functions.Function1;
@@ -34,14 +34,14 @@ public final class CardInputCallback implements Function1 {
                         fieldEventCallback.invoke(new AnalyticsFieldEvent(TextFieldNameForAnalytics.CARD_NUMBER));
                     }
 
-                    cardInputView.setState(CardInput$State.CARD_NUMBER_VALID);
+                    cardInputView.setState(CardInput.State.CARD_NUMBER_VALID);
                     Function1 cardNumberCallback = cardInputView.cardNumberCallback;
                     if (cardNumberCallback != null) {
                         cardNumberCallback.invoke(DsButtonKt.wrapCardNumber(cardInputView.cardInput.getCardNumber()));
                     }
 
                 } else {
-                    cardInputView.setState(CardInput$State.CARD_NUMBER);
+                    cardInputView.setState(CardInput.State.CARD_NUMBER);
                     Function1 cardNumberCallback = cardInputView.cardNumberCallback;
                     if (cardNumberCallback != null) {
                         cardNumberCallback.invoke(null);

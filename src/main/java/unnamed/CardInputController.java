@@ -2,7 +2,7 @@ package unnamed;
 
 import com.yandex.payment.sdk.core.data.PaymentKitError;
 import com.yandex.payment.sdk.datasource.bind.interfaces.CardButtonTitle;
-import com.yandex.payment.sdk.ui.CardInput$State;
+import com.yandex.payment.sdk.ui.CardInput;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -17,13 +17,13 @@ public abstract class CardInputController {
     public ActionListener2 button;
     public BindableCallback router;
     public ResultListener9 output;
-    public CardInput$State state;
+    public CardInput.State state;
 
     public CardInputController(InputParams resources) {
         this.resources = resources;
         this.onStateChange = new StateChangeCallback(this, 0);
         // Starts at CARD_NUMBER, matching the disabled Next button set in bind.
-        this.state = CardInput$State.CARD_NUMBER;
+        this.state = CardInput.State.CARD_NUMBER;
     }
 
     public abstract void onAttached();
@@ -63,7 +63,7 @@ public abstract class CardInputController {
      * The number step shows Next and the details step shows Process; each is enabled only once its
      * step is valid. Subclasses may override this.
      */
-    public ButtonState buttonFor(CardInput$State state) {
+    public ButtonState buttonFor(CardInput.State state) {
         switch (state) {
             case CARD_NUMBER:
                 return new DisabledButtonState(CardButtonTitle.ShowNext);

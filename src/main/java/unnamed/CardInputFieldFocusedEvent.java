@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardInputFieldFocusedEvent extends AnalyticsEvent3 {
 
@@ -13,7 +14,7 @@ public final class CardInputFieldFocusedEvent extends AnalyticsEvent3 {
    * form_step. The fields keep them for equality.
    */
   public CardInputFieldFocusedEvent(String fieldType, String formStep) {
-    super("card_input_field_focused", kotlin.collections.a.G(new Pair("field_type", fieldType), new Pair("form_step", formStep)));
+    super("card_input_field_focused", kotlin.collections.MapsKt.mapOf(new Pair("field_type", fieldType), new Pair("form_step", formStep)));
     this.fieldType = fieldType;
     this.formStep = formStep;
   }
@@ -23,8 +24,8 @@ public final class CardInputFieldFocusedEvent extends AnalyticsEvent3 {
     if (this == other) return true;
     if (!(other instanceof CardInputFieldFocusedEvent)) return false;
     CardInputFieldFocusedEvent cardInputFieldFocusedEvent1 = (CardInputFieldFocusedEvent) other;
-    if (!CommonUiUtils.areObjectsEqual(this.fieldType, cardInputFieldFocusedEvent1.fieldType)) return false;
-    if (!CommonUiUtils.areObjectsEqual(this.formStep, cardInputFieldFocusedEvent1.formStep)) return false;
+    if (!Intrinsics.areEqual(this.fieldType, cardInputFieldFocusedEvent1.fieldType)) return false;
+    if (!Intrinsics.areEqual(this.formStep, cardInputFieldFocusedEvent1.formStep)) return false;
     return true;
   }
   

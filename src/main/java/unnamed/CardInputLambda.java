@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.yandex.payment.divkit.bind.DKBindCardFragment;
 import com.yandex.payment.divkit.bind.view.DKCardInputViewImpl;
-import com.yandex.payment.sdk.ui.CardInput$State;
+import com.yandex.payment.sdk.ui.CardInput;
 
 import kotlin.jvm.functions.Function1;
 
@@ -31,11 +31,11 @@ public final class CardInputLambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        // Mode 0 casts the argument to CardInput$State. Every other mode casts it to View, so a
+        // Mode 0 casts the argument to CardInput.State. Every other mode casts it to View, so a
         // wrong type throws ClassCastException.
         switch (this.$r8$classId) {
             case 0:
-                return DKBindCardFragment.s(this.fragment, this.inputView, (CardInput$State) object);
+                return DKBindCardFragment.s(this.fragment, this.inputView, (CardInput.State) object);
         }
         return DKBindCardFragment.e(this.inputView, this.fragment, (View) object);
     }

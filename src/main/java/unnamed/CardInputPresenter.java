@@ -6,7 +6,7 @@ import com.yandex.payment.sdk.core.data.CardPaymentSystem;
 import com.yandex.payment.sdk.core.data.PaymentMethod;
 import com.yandex.payment.sdk.model.data.PreselectButtonState;
 import com.yandex.payment.sdk.model.data.ResultScreenClosing;
-import com.yandex.payment.sdk.ui.CardInput$State;
+import com.yandex.payment.sdk.ui.CardInput;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public final class CardInputPresenter extends CloseableStore {
    public final MainThreadLiveData cvcState;
    public String cardNumber;
    public CardPaymentSystem paymentSystem;
-   public CardInput$State state;
+   public CardInput.State state;
    public PaymentMethod.Card card;
    public PreselectButtonState preselectButtonState;
 
@@ -44,7 +44,7 @@ public final class CardInputPresenter extends CloseableStore {
       this.cvcState = new MainThreadLiveData();
       // Starts with an unknown payment system in the CARD_NUMBER state.
       this.paymentSystem = CardPaymentSystem.Unknown;
-      this.state = CardInput$State.CARD_NUMBER;
+      this.state = CardInput.State.CARD_NUMBER;
    }
 
    /**

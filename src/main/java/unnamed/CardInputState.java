@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Thirteen final fields. copy builds a new instance and never changes the given one.
  */
@@ -73,7 +75,7 @@ public final class CardInputState {
             return false;
         }
         CardInputState cardInputState = (CardInputState) obj;
-        if (CommonUiUtils.areObjectsEqual(this.cardNumberField, cardInputState.cardNumberField) && CommonUiUtils.areObjectsEqual(this.cvvField, cardInputState.cvvField) && CommonUiUtils.areObjectsEqual(this.expiryDateField, cardInputState.expiryDateField) && this.networkImageRes == cardInputState.networkImageRes && CommonUiUtils.areObjectsEqual(this.networkIconUrl, cardInputState.networkIconUrl) && CommonUiUtils.areObjectsEqual(this.iconAnalytics, cardInputState.iconAnalytics) && CommonUiUtils.areObjectsEqual(this.iconBinWrapper, cardInputState.iconBinWrapper) && this.securityCodeStringRes == cardInputState.securityCodeStringRes && CommonUiUtils.areObjectsEqual(this.securityCodeLabel, cardInputState.securityCodeLabel) && CommonUiUtils.areObjectsEqual(this.step, cardInputState.step) && CommonUiUtils.areObjectsEqual(this.trackedIconUrl, cardInputState.trackedIconUrl) && this.isCvvHidden == cardInputState.isCvvHidden) {
+        if (Intrinsics.areEqual(this.cardNumberField, cardInputState.cardNumberField) && Intrinsics.areEqual(this.cvvField, cardInputState.cvvField) && Intrinsics.areEqual(this.expiryDateField, cardInputState.expiryDateField) && this.networkImageRes == cardInputState.networkImageRes && Intrinsics.areEqual(this.networkIconUrl, cardInputState.networkIconUrl) && Intrinsics.areEqual(this.iconAnalytics, cardInputState.iconAnalytics) && Intrinsics.areEqual(this.iconBinWrapper, cardInputState.iconBinWrapper) && this.securityCodeStringRes == cardInputState.securityCodeStringRes && Intrinsics.areEqual(this.securityCodeLabel, cardInputState.securityCodeLabel) && Intrinsics.areEqual(this.step, cardInputState.step) && Intrinsics.areEqual(this.trackedIconUrl, cardInputState.trackedIconUrl) && this.isCvvHidden == cardInputState.isCvvHidden) {
             return this.isBinInfoLoading == cardInputState.isBinInfoLoading;
         }
         return false;

@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 
-import com.yandex.payment.sdk.ui.CardInput$State;
+import com.yandex.payment.sdk.ui.CardInput;
 import com.yandex.payment.sdk.ui.logic.CardInputViewController$collapseCardNumber$$inlined$doOnEnd$1;
 import com.yandex.payment.sdk.ui.logic.CardInputViewController$expandCardNumber$$inlined$doOnEnd$1;
 import com.yandex.payment.sdk.ui.view.card.CardNumberInput;
@@ -27,12 +27,12 @@ public final class CardInputViewController {
    public Function1 finishListener;
    public boolean isAnimating;
    public ComposeLambdaDispatcher2 stateChangeListener;
-   public CardInput$State state;
+   public CardInput.State state;
    public final CardInputViews viewHolder;
 
    public CardInputViewController(CardInputViews views, CardInputValidators validators, boolean enableDebranding) {
       this.viewHolder = views;
-      CardInput$State initialState = CardInput$State.CARD_NUMBER;
+      CardInput.State initialState = CardInput.State.CARD_NUMBER;
       this.state = initialState;
       this.cardNumberInput = views.cardNumberInput;
       this.expirationDateInput = views.expirationDateInput;
@@ -69,11 +69,11 @@ public final class CardInputViewController {
       boolean cvnHasError = this.cvnInput.getHasError();
       boolean dateHasError = this.expirationDateInput.getHasError();
       boolean numberHasError = this.cardNumberInput.getHasError();
-      CardInput$State currentState = this.state;
-      CardInput$State numberState = CardInput$State.CARD_NUMBER;
+      CardInput.State currentState = this.state;
+      CardInput.State numberState = CardInput.State.CARD_NUMBER;
       Integer messageRes = null;
       Integer numberMessageRes;
-      if (currentState != numberState && currentState != CardInput$State.CARD_NUMBER_VALID) {
+      if (currentState != numberState && currentState != CardInput.State.CARD_NUMBER_VALID) {
          if (cvnHasError && dateHasError) {
             messageRes = R.string.paymentsdk_prebuilt_wrong_date_and_code_try_again_message;
          } else if (cvnHasError) {
@@ -109,14 +109,14 @@ public final class CardInputViewController {
     * the CVN field takes focus.
     */
    public final void validateAndAdvance() {
-      if (this.state == CardInput$State.CARD_NUMBER_VALID) {
+      if (this.state == CardInput.State.CARD_NUMBER_VALID) {
          if (!this.expirationDateInput.isValid() || !this.cvnInput.isValid()) {
-            this.setState(CardInput$State.CARD_DETAILS);
+            this.setState(CardInput.State.CARD_DETAILS);
             this.updateErrorMessage();
             return;
          }
 
-         this.setState(CardInput$State.CARD_DETAILS_VALID);
+         this.setState(CardInput.State.CARD_DETAILS_VALID);
          CvnInput cvn = this.cvnInput;
          cvn.gainFocus();
       }
@@ -143,21 +143,21 @@ public final class CardInputViewController {
     * detail group animates. A move inside one group only notifies the listener and stores the
     * state.
     */
-   public final void setState(CardInput$State newState) {
-      CardInput$State oldState = this.state;
+   public final void setState(CardInput.State newState) {
+      CardInput.State oldState = this.state;
       if (newState == oldState) {
          return;
       }
 
       int toDetails;
-      if (newState != CardInput$State.CARD_DETAILS && newState != CardInput$State.CARD_DETAILS_VALID) {
+      if (newState != CardInput.State.CARD_DETAILS && newState != CardInput.State.CARD_DETAILS_VALID) {
          toDetails = 0;
       } else {
          toDetails = 1;
       }
 
       boolean fromNumber;
-      if (oldState != CardInput$State.CARD_NUMBER && oldState != CardInput$State.CARD_NUMBER_VALID) {
+      if (oldState != CardInput.State.CARD_NUMBER && oldState != CardInput.State.CARD_NUMBER_VALID) {
          fromNumber = false;
       } else {
          fromNumber = true;
@@ -223,11 +223,11 @@ public final class CardInputViewController {
     * from a number state, it triggers the collapse animation.
     */
    public final void refreshState() {
-      CardInput$State nextState;
+      CardInput.State nextState;
       if (this.cardNumberInput.isValid() && this.expirationDateInput.isValid() && this.cvnInput.isValid()) {
-         nextState = CardInput$State.CARD_DETAILS_VALID;
+         nextState = CardInput.State.CARD_DETAILS_VALID;
       } else {
-         nextState = CardInput$State.CARD_DETAILS;
+         nextState = CardInput.State.CARD_DETAILS;
       }
 
       this.setState(nextState);

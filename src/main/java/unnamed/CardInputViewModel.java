@@ -4,7 +4,7 @@ import kotlin.Lazy;
 
 import com.yandex.payment.sdk.core.data.CardPaymentSystem;
 import com.yandex.payment.sdk.nfcscanner.tools.NfcScanner;
-import com.yandex.payment.sdk.ui.CardInput$State;
+import com.yandex.payment.sdk.ui.CardInput;
 
 import java.util.LinkedHashMap;
 
@@ -48,18 +48,18 @@ public final class CardInputViewModel extends CloseableStore {
         this.dependencies = dependencies;
         this.config = config;
         // Lazy initialization of UI state
-        this.uiState = kotlin.a.b(new SwitchFunction04(this, 29));
+        this.uiState = kotlin.LazyKt.lazy(new SwitchFunction04(this, 29));
         // Initialize LiveData flows for card input
         this.cardNumber = new MainThreadLiveData(Boolean.TRUE);
         this.cardNumberFlow = new MainThreadLiveData();
         this.cardNameFlow = new MainThreadLiveData();
         this.validFlow = new MainThreadLiveData(Boolean.TRUE);
         CardPaymentSystem system = CardPaymentSystem.AmericanExpress;
-        CardInput$State state = CardInput$State.CARD_NUMBER;
+        CardInput.State state = CardInput.State.CARD_NUMBER;
         this.expiryFlow = new MainThreadLiveData();
         this.cvcFlow = new MainThreadLiveData();
         this.errorFlow = new MainThreadLiveData();
-        this.sharedFlow = SharedFlowKt.MutableSharedFlow$default(1, 1, null, 4, null);
+        this.sharedFlow = SharedFlowKt.MutableSharedFlow(1, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
     @Override

@@ -49,13 +49,13 @@ public final class CardIssueState {
         if (this.inProgress != other.inProgress) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.error, other.error)) {
+        if (!ObjectsUtil.areEqual(this.error, other.error)) {
             return false;
         }
         if (this.cardSubmitted != other.cardSubmitted) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.agreementId, other.agreementId)) {
+        if (!ObjectsUtil.areEqual(this.agreementId, other.agreementId)) {
             return false;
         }
         return true;

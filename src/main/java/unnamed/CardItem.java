@@ -5,11 +5,12 @@ import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CardItem implements ContentModel6 {
     public static final CardItemCompanion Companion = new CardItemCompanion();
-    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(8))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(8))};
 
     public final String cardId;
     public final BigDecimal costForCustomer;
@@ -36,7 +37,7 @@ public final class CardItem implements ContentModel6 {
             return false;
         }
         CardItem cardItem = (CardItem) object;
-        if (CommonUiUtils.areObjectsEqual(this.cardId, cardItem.cardId) && CommonUiUtils.areObjectsEqual(this.costForCustomer, cardItem.costForCustomer)) {
+        if (Intrinsics.areEqual(this.cardId, cardItem.cardId) && Intrinsics.areEqual(this.costForCustomer, cardItem.costForCustomer)) {
             return true;
         }
         return false;

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.yandex.bank.core.common.domain.entities.MoneyEntity;
 import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card payment method. All fourteen fields take part in equals, hashCode and toString.
@@ -80,19 +81,19 @@ public final class CardItem2 implements PaymentMethod4 {
             if (other instanceof CardItem2) {
                 CardItem2 card = (CardItem2) other;
                 if (this.title.equals(card.title) &&
-                        CommonUiUtils.areObjectsEqual(this.description, card.description) &&
-                        CommonUiUtils.areObjectsEqual(this.logo, card.logo) &&
+                        Intrinsics.areEqual(this.description, card.description) &&
+                        Intrinsics.areEqual(this.logo, card.logo) &&
                         this.themedLogo.equals(card.themedLogo) &&
-                        CommonUiUtils.areObjectsEqual(this.ybSuggestId, card.ybSuggestId) &&
-                        CommonUiUtils.areObjectsEqual(this.id, card.id) &&
-                        CommonUiUtils.areObjectsEqual(this.system, card.system) &&
-                        CommonUiUtils.areObjectsEqual(this.number, card.number) &&
-                        CommonUiUtils.areObjectsEqual(this.legalText, card.legalText) &&
-                        CommonUiUtils.areObjectsEqual(this.subLogo, card.subLogo) &&
-                        CommonUiUtils.areObjectsEqual(this.action, card.action) &&
-                        CommonUiUtils.areObjectsEqual(this.ybId, card.ybId) &&
-                        CommonUiUtils.areObjectsEqual(this.selectedMethodDescription, card.selectedMethodDescription) &&
-                        CommonUiUtils.areObjectsEqual(this.amount, card.amount)) {
+                        Intrinsics.areEqual(this.ybSuggestId, card.ybSuggestId) &&
+                        Intrinsics.areEqual(this.id, card.id) &&
+                        Intrinsics.areEqual(this.system, card.system) &&
+                        Intrinsics.areEqual(this.number, card.number) &&
+                        Intrinsics.areEqual(this.legalText, card.legalText) &&
+                        Intrinsics.areEqual(this.subLogo, card.subLogo) &&
+                        Intrinsics.areEqual(this.action, card.action) &&
+                        Intrinsics.areEqual(this.ybId, card.ybId) &&
+                        Intrinsics.areEqual(this.selectedMethodDescription, card.selectedMethodDescription) &&
+                        Intrinsics.areEqual(this.amount, card.amount)) {
                     return true;
                 }
                 return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for the card limit screen state; equals, hashCode and toString cover all five
  * fields.
@@ -45,9 +47,9 @@ public final class CardLimitSuccessState {
                     return false;
                 }
                 String str = cardLimitSuccessState.amount;
-                if (CommonUiUtils.areObjectsEqual(this.amount, str)) {
+                if (Intrinsics.areEqual(this.amount, str)) {
                     String str2 = cardLimitSuccessState.currency;
-                    if (CommonUiUtils.areObjectsEqual(this.currency, str2)) {
+                    if (Intrinsics.areEqual(this.currency, str2)) {
                         return this.selectedLimitIndex == cardLimitSuccessState.selectedLimitIndex && this.limitSaving == cardLimitSuccessState.limitSaving;
                     }
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CardMetaResult {
@@ -33,7 +34,7 @@ public final class CardMetaResult {
             return false;
         }
         CardMetaResult cardMetaResult = (CardMetaResult) obj;
-        return CommonUiUtils.areObjectsEqual(this.paymentSystem, cardMetaResult.paymentSystem) && this.withoutCvn == cardMetaResult.withoutCvn;
+        return Intrinsics.areEqual(this.paymentSystem, cardMetaResult.paymentSystem) && this.withoutCvn == cardMetaResult.withoutCvn;
     }
 
     @Override

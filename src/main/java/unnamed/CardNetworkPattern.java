@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Formatting rules for one card network. Equality and hash cover all four fields.
@@ -33,14 +34,14 @@ public final class CardNetworkPattern {
 
             // The cheaper int comparison runs after the list checks, so the result is the same
             // whichever fails first.
-            if (!CommonUiUtils.areObjectsEqual(this.intervals, that.intervals)) {
+            if (!Intrinsics.areEqual(this.intervals, that.intervals)) {
                 z = false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.validLengths, that.validLengths)) {
+            } else if (!Intrinsics.areEqual(this.validLengths, that.validLengths)) {
                 z = false;
             } else if (this.cvvLength != that.cvvLength) {
                 z = false;
             } else {
-                z = CommonUiUtils.areObjectsEqual(this.spaceIndexes, that.spaceIndexes);
+                z = Intrinsics.areEqual(this.spaceIndexes, that.spaceIndexes);
             }
         }
 

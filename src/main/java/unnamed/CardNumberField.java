@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI state for a card number input, holding its validation status and whether that status is
  * shown.
@@ -30,7 +32,7 @@ public final class CardNumberField {
 
         CardNumberField castedOtherObject_ = (CardNumberField) thatObject_;
         if (
-            !CommonUiUtils.areObjectsEqual(
+            !Intrinsics.areEqual(
                 this.cardNumber,
                 castedOtherObject_.cardNumber
             )
@@ -41,7 +43,7 @@ public final class CardNumberField {
             return false;
         }
         if (
-            !CommonUiUtils.areObjectsEqual(
+            !Intrinsics.areEqual(
                 this.validationStatus,
                 castedOtherObject_.validationStatus
             )

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -10,6 +11,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.checkout_screen.impl.data.models.PaymentTrackingSettings;
 import ru.yandex.eats.common_models.domain.PaymentType;
 import ru.yandex.eats.payment_core.api.model.PaymentSystem;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CardPaymentMethod implements CashbackHolder {
@@ -19,7 +21,7 @@ public final class CardPaymentMethod implements CashbackHolder {
      * cashback and system. Those serializers are built lazily once. A null slot uses the default
      * serializer.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(21)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(22)), null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(23)), null, null, null, null, null, null, null};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(21)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(22)), null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(23)), null, null, null, null, null, null, null};
     public final CheckoutOfferAvailability availability;
     public final ValueWithTemplate costForCustomer;
     public final ValueWithTemplate costForCustomerWithoutDiscounts;
@@ -45,7 +47,7 @@ public final class CardPaymentMethod implements CashbackHolder {
         // input, including nullable ones, which may be an explicit null. If any field is absent,
         // throwMissingField throws.
         if (262143 != (i & 262143)) {
-            SerializationUtils.throwMissingField(i, 262143, CardPaymentMethodSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 262143, CardPaymentMethodSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.availability = availability;
@@ -151,7 +153,7 @@ public final class CardPaymentMethod implements CashbackHolder {
             }
             CardPaymentMethod cardPaymentMethod = (CardPaymentMethod) obj;
             // All 19 fields are compared. type and system use identity, because both are enums.
-            if (!CommonUiUtils.areObjectsEqual(this.availability, cardPaymentMethod.availability) || !CommonUiUtils.areObjectsEqual(this.title, cardPaymentMethod.title) || this.type != cardPaymentMethod.type || !CommonUiUtils.areObjectsEqual(this.costForCustomer, cardPaymentMethod.costForCustomer) || !CommonUiUtils.areObjectsEqual(this.costForCustomerWithoutDiscounts, cardPaymentMethod.costForCustomerWithoutDiscounts) || !CommonUiUtils.areObjectsEqual(this.holdingAmount, cardPaymentMethod.holdingAmount) || !CommonUiUtils.areObjectsEqual(this.lastUsed, cardPaymentMethod.lastUsed) || !CommonUiUtils.areObjectsEqual(this.discounts, cardPaymentMethod.discounts) || !CommonUiUtils.areObjectsEqual(this.cashback, cardPaymentMethod.cashback) || !CommonUiUtils.areObjectsEqual(this.shortTitle, cardPaymentMethod.shortTitle) || !CommonUiUtils.areObjectsEqual(this.paymentId, cardPaymentMethod.paymentId) || this.system != cardPaymentMethod.system || !CommonUiUtils.areObjectsEqual(this.number, cardPaymentMethod.number) || !CommonUiUtils.areObjectsEqual(this.description, cardPaymentMethod.description) || !CommonUiUtils.areObjectsEqual(this.serviceToken, cardPaymentMethod.serviceToken) || !CommonUiUtils.areObjectsEqual(this.trackingSettings, cardPaymentMethod.trackingSettings) || !CommonUiUtils.areObjectsEqual(this.crossCheck, cardPaymentMethod.crossCheck) || !CommonUiUtils.areObjectsEqual(this.crossCheckV2, cardPaymentMethod.crossCheckV2) || !CommonUiUtils.areObjectsEqual(this.serviceFee, cardPaymentMethod.serviceFee)) {
+            if (!Intrinsics.areEqual(this.availability, cardPaymentMethod.availability) || !Intrinsics.areEqual(this.title, cardPaymentMethod.title) || this.type != cardPaymentMethod.type || !Intrinsics.areEqual(this.costForCustomer, cardPaymentMethod.costForCustomer) || !Intrinsics.areEqual(this.costForCustomerWithoutDiscounts, cardPaymentMethod.costForCustomerWithoutDiscounts) || !Intrinsics.areEqual(this.holdingAmount, cardPaymentMethod.holdingAmount) || !Intrinsics.areEqual(this.lastUsed, cardPaymentMethod.lastUsed) || !Intrinsics.areEqual(this.discounts, cardPaymentMethod.discounts) || !Intrinsics.areEqual(this.cashback, cardPaymentMethod.cashback) || !Intrinsics.areEqual(this.shortTitle, cardPaymentMethod.shortTitle) || !Intrinsics.areEqual(this.paymentId, cardPaymentMethod.paymentId) || this.system != cardPaymentMethod.system || !Intrinsics.areEqual(this.number, cardPaymentMethod.number) || !Intrinsics.areEqual(this.description, cardPaymentMethod.description) || !Intrinsics.areEqual(this.serviceToken, cardPaymentMethod.serviceToken) || !Intrinsics.areEqual(this.trackingSettings, cardPaymentMethod.trackingSettings) || !Intrinsics.areEqual(this.crossCheck, cardPaymentMethod.crossCheck) || !Intrinsics.areEqual(this.crossCheckV2, cardPaymentMethod.crossCheckV2) || !Intrinsics.areEqual(this.serviceFee, cardPaymentMethod.serviceFee)) {
                 return false;
             }
         }

@@ -9,6 +9,7 @@ import com.yandex.fintechsdk.flows.payment.kit.api.model.selectmethod.SelectedPa
 
 import java.util.Locale;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardPaymentMethodMatcher implements PaymentMethodParcelMapper {
     @Override
@@ -16,7 +17,7 @@ public final class CardPaymentMethodMatcher implements PaymentMethodParcelMapper
         String methodType = selectedPaymentMethodPayload.getMethodType();
         // Lowercases with Locale.ROOT so the match does not depend on the device locale, for
         // example Turkish dotless i. A null type never matches.
-        return CommonUiUtils.areObjectsEqual(methodType != null ? methodType.toLowerCase(Locale.ROOT) : null, "card");
+        return Intrinsics.areEqual(methodType != null ? methodType.toLowerCase(Locale.ROOT) : null, "card");
     }
 
     @Override

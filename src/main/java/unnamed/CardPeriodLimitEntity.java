@@ -2,6 +2,7 @@ package unnamed;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one card limit period. Equality and hashing both cover all seven fields.
@@ -37,7 +38,7 @@ public final class CardPeriodLimitEntity {
             return false;
         }
         CardPeriodLimitEntity cardPeriodLimitEntity = (CardPeriodLimitEntity) other;
-        if (!CommonUiUtils.areObjectsEqual(this.settingKey, cardPeriodLimitEntity.settingKey) || !CommonUiUtils.areObjectsEqual(this.periodTitle, cardPeriodLimitEntity.periodTitle) || !CommonUiUtils.areObjectsEqual(this.inputTitle, cardPeriodLimitEntity.inputTitle) || !CommonUiUtils.areObjectsEqual(this.defaultValue, cardPeriodLimitEntity.defaultValue) || !CommonUiUtils.areObjectsEqual(this.currency, cardPeriodLimitEntity.currency) || !CommonUiUtils.areObjectsEqual(this.limitHints, cardPeriodLimitEntity.limitHints) || this.selected != cardPeriodLimitEntity.selected) {
+        if (!Intrinsics.areEqual(this.settingKey, cardPeriodLimitEntity.settingKey) || !Intrinsics.areEqual(this.periodTitle, cardPeriodLimitEntity.periodTitle) || !Intrinsics.areEqual(this.inputTitle, cardPeriodLimitEntity.inputTitle) || !Intrinsics.areEqual(this.defaultValue, cardPeriodLimitEntity.defaultValue) || !Intrinsics.areEqual(this.currency, cardPeriodLimitEntity.currency) || !Intrinsics.areEqual(this.limitHints, cardPeriodLimitEntity.limitHints) || this.selected != cardPeriodLimitEntity.selected) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Promotion card data: a title, a subtitle and an image.
@@ -26,11 +27,11 @@ public final class CardPromotion {
         String ownTitle = title;
         String otherTitle = that.title;
 
-        if (!CommonUiUtils.areObjectsEqual(ownTitle, otherTitle)) {
+        if (!Intrinsics.areEqual(ownTitle, otherTitle)) {
             return false;
         }
         String ownSubtitle = subtitle;
-        if (!CommonUiUtils.areObjectsEqual(ownSubtitle, that.subtitle)) {
+        if (!Intrinsics.areEqual(ownSubtitle, that.subtitle)) {
             return false;
         }
         // Drawable compares by reference unless a subclass defines equals. Two separately loaded
@@ -38,7 +39,7 @@ public final class CardPromotion {
         Drawable ownImage = image;
         Drawable otherImage = that.image;
 
-        if (!CommonUiUtils.areObjectsEqual(ownImage, otherImage)) {
+        if (!Intrinsics.areEqual(ownImage, otherImage)) {
             return false;
         }
         return true;

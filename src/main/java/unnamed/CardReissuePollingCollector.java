@@ -2,10 +2,11 @@ package unnamed;
 
 import com.sysatia.core.analytics.generated.delegates.CardCommonEvents$CardReissuePollingResultResult;
 import com.sysatia.core.utils.text.Text;
-import com.sysatia.feature.card.internal.entities.GetApplicationStatusEntity$Status;
+import com.sysatia.feature.card.internal.entities.GetApplicationStatusEntity;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each polling result onto the view model's state. Every outcome except the in-progress
@@ -30,7 +31,7 @@ public final class CardReissuePollingCollector implements SuspendProcessor {
             if (data instanceof SuccessDataResult) {
                 ApplicationStatusState data2 = (ApplicationStatusState) ((SuccessDataResult) data).value;
 
-                GetApplicationStatusEntity$Status status = data2.status;
+                GetApplicationStatusEntity.Status status = data2.status;
                 // The ordinal picks the state: 0 stays loading, 1 succeeds, 2 fails, and any other
                 // ordinal throws. Reordering the enum's constants changes which state is shown.
                 int id = status.ordinal();
@@ -120,7 +121,7 @@ public final class CardReissuePollingCollector implements SuspendProcessor {
                     supportUrl = current.supportUrl;
                 } while (!m0Var.compareAndSet(value, new ReissueFailed(errorTitle, errorDescription, supportUrl, null)));
             }
-        } else if (CommonUiUtils.areObjectsEqual(pollingResult, PollingTimeout.INSTANCE)) {
+        } else if (Intrinsics.areEqual(pollingResult, PollingTimeout.INSTANCE)) {
             viewModel.analyticsTracker.reporter.cardCommonEvents
                     .cardReissuePollingResult(CardCommonEvents$CardReissuePollingResultResult.TIMEOUT, null);
 
@@ -167,6 +168,6 @@ public final class CardReissuePollingCollector implements SuspendProcessor {
             } while (!m0Var.compareAndSet(value, new ReissueFailed(CardReissueViewModel.DEFAULT_TITLE,
                     CardReissueViewModel.DEFAULT_DESCRIPTION, null, null)));
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardRequisites {
     public final RequisiteViewState cvv;
     public final RequisiteViewState expireDate;
@@ -27,13 +29,13 @@ public final class CardRequisites {
 
         final CardRequisites that = (CardRequisites) o;
 
-        if (!CommonUiUtils.areObjectsEqual(cvv, that.cvv)) {
+        if (!Intrinsics.areEqual(cvv, that.cvv)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(expireDate, that.expireDate)) {
+        if (!Intrinsics.areEqual(expireDate, that.expireDate)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(cardNumber, that.cardNumber);
+        return Intrinsics.areEqual(cardNumber, that.cardNumber);
     }
 
     @Override

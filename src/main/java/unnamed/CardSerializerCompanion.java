@@ -3,6 +3,6 @@ package unnamed;
 public final class CardSerializerCompanion {
     public final ModelSerializer serializer() {
         // Always returns the shared CardSerializer instance, not a new one.
-        return CardSerializer.instance;
+        return CardSerializer.INSTANCE;
     }
 }

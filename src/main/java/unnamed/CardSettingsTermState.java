@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardSettingsTermState {
     public final TermState state;
     public final int bottomPaddingPx;
@@ -28,7 +30,7 @@ public final class CardSettingsTermState {
             return false;
         }
         CardSettingsTermState cardSettingsTermState = (CardSettingsTermState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.state, cardSettingsTermState.state)) {
+        if (!Intrinsics.areEqual(this.state, cardSettingsTermState.state)) {
             return false;
         }
         return this.bottomPaddingPx == cardSettingsTermState.bottomPaddingPx;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardSettingsTermViewState {
     public final int bottomPaddingPx;
 
@@ -21,7 +23,7 @@ public final class CardSettingsTermViewState {
         CardSettingsTermViewState cardSettingsTermViewState = (CardSettingsTermViewState) other;
         // Padding is compared by value and state through areEqual. This matches hashCode, which
         // uses the same two fields.
-        return this.bottomPaddingPx == cardSettingsTermViewState.bottomPaddingPx && CommonUiUtils.areEqual(this.state, cardSettingsTermViewState.state);
+        return this.bottomPaddingPx == cardSettingsTermViewState.bottomPaddingPx && Intrinsics.areEqual(this.state, cardSettingsTermViewState.state);
     }
 
     @Override

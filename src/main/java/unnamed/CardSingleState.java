@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.card.internal.entities.CardProductTypeEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardSingleState {
     public final CreditPageDataRequestStatus cardData;
@@ -54,7 +55,7 @@ public final class CardSingleState {
             return false;
         }
         CardSingleState cardSingleState = (CardSingleState) obj;
-        return CommonUiUtils.areObjectsEqual(this.cardData, cardSingleState.cardData) && this.isNfcEnabled == cardSingleState.isNfcEnabled && CommonUiUtils.areObjectsEqual(this.requisitesDetails, cardSingleState.requisitesDetails) && this.cardDetailsVisible == cardSingleState.cardDetailsVisible && CommonUiUtils.areObjectsEqual(this.requisites2faData, cardSingleState.requisites2faData) && CommonUiUtils.areObjectsEqual(this.settingsChanging, cardSingleState.settingsChanging) && this.isFreezingInProgress == cardSingleState.isFreezingInProgress && this.productType == cardSingleState.productType;
+        return Intrinsics.areEqual(this.cardData, cardSingleState.cardData) && this.isNfcEnabled == cardSingleState.isNfcEnabled && Intrinsics.areEqual(this.requisitesDetails, cardSingleState.requisitesDetails) && this.cardDetailsVisible == cardSingleState.cardDetailsVisible && Intrinsics.areEqual(this.requisites2faData, cardSingleState.requisites2faData) && Intrinsics.areEqual(this.settingsChanging, cardSingleState.settingsChanging) && this.isFreezingInProgress == cardSingleState.isFreezingInProgress && this.productType == cardSingleState.productType;
     }
 
     @Override

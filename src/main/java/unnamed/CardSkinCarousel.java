@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardSkinCarousel {
     public final ArrayList items;
@@ -22,7 +23,7 @@ public final class CardSkinCarousel {
         if (this != obj) {
             if (obj instanceof CardSkinCarousel) {
                 CardSkinCarousel cardSkinCarousel = (CardSkinCarousel) obj;
-                if (this.items.equals(cardSkinCarousel.items) && CommonUiUtils.areObjectsEqual(this.selectedCard, cardSkinCarousel.selectedCard) && this.promoAnimationRequired == cardSkinCarousel.promoAnimationRequired) {
+                if (this.items.equals(cardSkinCarousel.items) && Intrinsics.areEqual(this.selectedCard, cardSkinCarousel.selectedCard) && this.promoAnimationRequired == cardSkinCarousel.promoAnimationRequired) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State pairing a card view state with a backdrop flag; equality covers both fields.
  */
@@ -26,7 +28,7 @@ public final class CardState extends ContentState {
             return false;
         }
         CardState cardState = (CardState) other;
-        if (!CommonUiUtils.areObjectsEqual(this.cardViewState, cardState.cardViewState)) {
+        if (!Intrinsics.areEqual(this.cardViewState, cardState.cardViewState)) {
             return false;
         }
         if (this.hasBackdrop != cardState.hasBackdrop) {

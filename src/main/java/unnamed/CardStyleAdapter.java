@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo3.api.json.JsonReader$Token;
-
 import java.util.ArrayList;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -20,7 +18,7 @@ public final class CardStyleAdapter implements SerializedDataAccessor {
     public static final List<String> KEYS = SharedUtils.asListOrEmpty(new String[]{"textColor", "background", "commonOverlays", "buttons"});
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String str = null;
         PopupBackground popupBackground = null;
         List list = null;
@@ -36,7 +34,7 @@ public final class CardStyleAdapter implements SerializedDataAccessor {
                 Object value;
                 // A JSON null is consumed with skipValue so the reader still moves past the value,
                 // and the field is stored as null.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
@@ -49,7 +47,7 @@ public final class CardStyleAdapter implements SerializedDataAccessor {
                 Object value;
                 // The same null handling as for background applies. A null list is kept as null,
                 // not turned into an empty list.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
@@ -66,7 +64,7 @@ public final class CardStyleAdapter implements SerializedDataAccessor {
                 ArrayList mutableList = StringUtils5.readMutableList(reader);
                 while (reader.hasNext()) {
                     Object item;
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         item = null;
                     } else {
@@ -83,7 +81,7 @@ public final class CardStyleAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonOutputWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+    public final void writeTo(JsonOutputWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         // The value must be a Popup2. Fields are written in the same order as KEYS.
         Popup2 popup2 = (Popup2) value;
         writer.name("textColor");

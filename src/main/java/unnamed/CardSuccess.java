@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one card id; equality and hash depend on cardId alone.
  */
@@ -19,7 +21,7 @@ public final class CardSuccess extends SharedUtils {
             return false;
         }
         CardSuccess cardSuccess = (CardSuccess) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.cardId, cardSuccess.cardId)) {
+        if (!Intrinsics.areEqual(this.cardId, cardSuccess.cardId)) {
             return false;
         }
         return true;

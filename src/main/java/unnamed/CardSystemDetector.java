@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import com.google.zxing.ResultPoint;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import unnamed.Arrangements;
 
 import unnamed.Alignments;
@@ -37,10 +41,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.yandex.xplat.common.StringExtensions;
 import com.yandex.xplat.payment.sdk.CardPaymentSystem;
 import com.sysatia.core.utils.ColorModel;
-import com.yx360.design.compose.atoms.DsButton$Size;
-import com.yx360.design.compose.atoms.DsButton$State;
-import com.yx360.design.compose.atoms.DsButton$Style;
-
+import com.yx360.design.compose.atoms.DsButton;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -99,25 +100,25 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-906500493);
         int dirty = changed | (composerImpl.changed(benefitState) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changedInstance(throttledClickListener) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier modifier = ModifierPadding.minSize(Modifier.Companion, 16, 0.0F, 2);
             ColumnMeasurePolicy measurePolicy = ComposeDefaults.columnMeasurePolicy(Arrangements.top, Alignments.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.runInit(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Object enterTransition = composerImpl.rememberedValue();
             EmptyValue empty = ComposerEmpty.VALUE;
             if (enterTransition == empty) {
@@ -139,9 +140,9 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TripleArgRestartLambda(benefitState, function1, throttledClickListener, changed, 20);
+            scope.updateScope(new TripleArgRestartLambda(benefitState, function1, throttledClickListener, changed, 20));
         }
     }
 
@@ -150,8 +151,8 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
      * loadingDescription and expanded. The button draws its content and, while loading, an overlay
      * on top.
      */
-    public static final void DsButtonContent(AnnotatedString annotatedText, Function0 onClick, DsButton$Style style, Modifier modifier, boolean enabled,
-            DsButton$Size size, androidx.compose.ui.graphics.painter.a startIcon, androidx.compose.ui.graphics.painter.a endIcon,
+    public static final void DsButtonContent(AnnotatedString annotatedText, Function0 onClick, DsButton.Style style, Modifier modifier, boolean enabled,
+            DsButton.Size size, androidx.compose.ui.graphics.painter.a startIcon, androidx.compose.ui.graphics.painter.a endIcon,
             String caption, boolean loading, String loadingDescription, boolean expanded, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(142184495);
@@ -218,15 +219,15 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
             Object stateValue = composerImpl.rememberedValue();
             if (stateInvalid || stateValue == empty) {
                 if (!enabled) {
-                    stateValue = DsButton$State.Disabled;
+                    stateValue = DsButton.State.Disabled;
                 } else if (((ButtonPressState) pressStateHolder.getValue()).pressed) {
-                    stateValue = DsButton$State.Pressed;
+                    stateValue = DsButton.State.Pressed;
                 } else {
-                    stateValue = DsButton$State.Default;
+                    stateValue = DsButton.State.Default;
                 }
                 composerImpl.updateRememberedValue(stateValue);
             }
-            DsButton$State buttonState = (DsButton$State) stateValue;
+            DsButton.State buttonState = (DsButton.State) stateValue;
             composerImpl.end(false);
             long overlayColor;
             long iconColor;
@@ -358,27 +359,27 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
             }
             // Clickable only while enabled and not loading.
             Modifier clickableModifier = DsCompose.loadingSemantics(Foundation.clickable(ModifierDraw.clip(sizedModifier, CornerShapes.rounded(cornerRadius)), mutableInteractionSource, null,
-                    buttonState != DsButton$State.Disabled && !loading, new SemanticRole(0), onClick, 8), loading, loadingDescription);
+                    buttonState != DsButton.State.Disabled && !loading, new SemanticRole(0), onClick, 8), loading, loadingDescription);
             ContentScaleSpec boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, clickableModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            KeyHashSetter keyHashSetter = androidx.compose.ui.node.d.g;
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            KeyHashSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one.
             if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 ComposeHelpers.updateKeyHash(hashCode, composerImpl, hashCode, keyHashSetter);
             }
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // dirty >> 9 moves slots 5 to 8 (size, startIcon, endIcon, caption) onto the callee's
             // slots 2 to 5; size's bits 16 to 18 land on 7 to 9 (0x380). annotatedText keeps slot
@@ -396,9 +397,9 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
             composerImpl.end(false);
             composerImpl.end(true);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DsButtonContentRestartLambda(annotatedText, onClick, style, modifier, enabled, size, startIcon, endIcon, caption, loading, loadingDescription, expanded, changed, changed1);
+            scope.updateScope(new DsButtonContentRestartLambda(annotatedText, onClick, style, modifier, enabled, size, startIcon, endIcon, caption, loading, loadingDescription, expanded, changed, changed1));
         }
     }
 
@@ -407,8 +408,8 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
      * 0x10, size 0x20, expanded 0x800. Bits 0x40 to 0x400 cover the icon, caption, loading and
      * description positions, which this overload always fills with null or false.
      */
-    public static final void DsButtonWithDefaults(String text, Function0 onClick, DsButton$Style style, Modifier modifier, boolean enabled,
-            DsButton$Size size, boolean expanded, Composer composer, int changed, int changed1, int defaults) {
+    public static final void DsButtonWithDefaults(String text, Function0 onClick, DsButton.Style style, Modifier modifier, boolean enabled,
+            DsButton.Size size, boolean expanded, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(139450017);
         // Each parameter owns three flag bits above bit 0. For slot k, 2 << 3k means unchanged and
@@ -438,7 +439,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
             dirtyWithEnabled = dirty | (composerImpl.changedFlag(enabled) ? 16384 : 8192);
         }
         int sizeDefault = defaults & 0x20;
-        DsButton$Size sizeValue;
+        DsButton.Size sizeValue;
         if (sizeDefault != 0) {
             dirtyWithEnabled |= 0x30000;
             sizeValue = size;
@@ -478,7 +479,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            sizeValue = sizeDefault != 0 ? DsButton$Size.Md : sizeValue;
+            sizeValue = sizeDefault != 0 ? DsButton.Size.Md : sizeValue;
             if (expandedDefault != 0) {
                 expanded = false;
             }
@@ -488,11 +489,11 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
             DsButtonContent(new AnnotatedString(6, text, null), onClick, style, modifierValue, enabled, sizeValue, null, null, null, false, null, expanded, composerImpl,
                     dirtyAll & 0x7ffffff0, dirty1 & 0x7e);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block gets the caller's original changed, changed1 and defaults, so a
             // restart repeats the same default handling.
-            scope.updateBlock = new DsButtonLambda(text, onClick, style, modifierValue, enabled, sizeValue, expanded, changed, changed1, defaults);
+            scope.updateScope(new DsButtonLambda(text, onClick, style, modifierValue, enabled, sizeValue, expanded, changed, changed1, defaults));
         }
     }
 
@@ -505,7 +506,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
         composerImpl.startRestartGroup(-1389830621);
         int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changed(modifier) ? 4 : 2) : changed) | (composerImpl.changed(searchBarModel) ? 32 : 16)
                 | (composerImpl.changedInstance(searchBarSize) ? 256 : 128) | (composerImpl.changed(searchBarStyle) ? 2048 : 1024) | (composerImpl.changedInstance(function1) ? 16384 : 8192);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composerImpl.startDefaults();
             EmptyValue empty = ComposerEmpty.VALUE;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -537,21 +538,21 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(searchBarSize.spacing, centerHorizontally), Alignments.CENTER_VERTICALLY, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.runInit(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier companion = Modifier.Companion;
             Modifier iconModifier = ModifierPadding.requiredSize(searchBarSize.iconSize, companion);
             Icons.icon(SizeUnits.painterResource(searchBarStyle.icon, composerImpl, 0), null, iconModifier, searchBarStyle.iconTint, composerImpl, 56, 0);
@@ -571,9 +572,9 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconTextRowRestartLambda(modifier, searchBarModel, searchBarSize, searchBarStyle, function1, changed);
+            scope.updateScope(new IconTextRowRestartLambda(modifier, searchBarModel, searchBarSize, searchBarStyle, function1, changed));
         }
     }
 
@@ -590,28 +591,28 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             SpacedArrangement centerArrangement = Arrangements.center;
             Modifier companion = Modifier.Companion;
             Modifier modifier = Paddings.paddingSymmetric(ModifierPadding.fillMaxWidth(companion, 1.0F).then(ModifierPadding.wrapContentHeight), 32, 8);
             ColumnMeasurePolicy measurePolicy = ComposeDefaults.columnMeasurePolicy(centerArrangement, centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.runInit(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             boolean darkTheme = HistoryResponseHandler.isDarkTheme((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
             ThemedTextPresentation title = model.title;
             Number themeColor = title.getColorModel().getThemeColor(darkTheme);
@@ -666,9 +667,9 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SingleArgRestartLambda(model, changed, 24);
+            scope.updateScope(new SingleArgRestartLambda(model, changed, 24));
         }
     }
 
@@ -684,16 +685,16 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Modifier keeps slot 0, and the callee's slot 1 describes a null argument, so it is
             // set to 0x30 (static). Content moves from slot 1 to slot 2 through << 3 & 0x380.
             ContextMenuContent(modifier, content, composerImpl, dirty << 3 & 0x380 | (dirty & 0xe | 0x30));
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContextMenuRestartLambda(modifier, content, changed, 1);
+            scope.updateScope(new ContextMenuRestartLambda(modifier, content, changed, 1));
         }
     }
 
@@ -712,7 +713,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The menu state starts as null and is created once, and the dismiss lambda is bound
             // to that same state object.
             Object menuValue = composerImpl.rememberedValue();
@@ -721,7 +722,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                 menuValue = androidx.compose.runtime.f.i(null, StatePolicies.DEFAULT_POLICY);
                 composerImpl.updateRememberedValue(menuValue);
             }
-            MutableValue menuState = (MutableValue) menuValue;
+            MutableState menuState = (MutableState) menuValue;
             Object dismiss = composerImpl.rememberedValue();
             if (dismiss == empty) {
                 dismiss = new StateDismissLambda(menuState, 2);
@@ -735,9 +736,9 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContextMenuRestartLambda(modifier, content, changed, 0);
+            scope.updateScope(new ContextMenuRestartLambda(modifier, content, changed, 0));
         }
     }
 
@@ -1158,9 +1159,9 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
             // stored value.
             androidx.compose.material3.c.d(selected, onClick, label, chipModifier, chipModel.enabled, leadingIcon, trailingIcon, chipShape, chipColors, chipElevation, border, composerImpl, 384);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChipRestartLambda(chipModel, chipContext, changed);
+            scope.updateScope(new ChipRestartLambda(chipModel, chipContext, changed));
         }
     }
 

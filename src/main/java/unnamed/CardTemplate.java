@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import java.util.List;
@@ -40,7 +41,7 @@ public final class CardTemplate {
         // lazy serializers. PUBLICATION mode may compute one more than once under contention, but
         // all readers see a single value.
         serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null,
-                kotlin.a.a(mode, new DslDescriptorProvider(2)), kotlin.a.a(mode, new DslDescriptorProvider(3)), null, null, null, null, null, null, null};
+                kotlin.LazyKt.lazy(mode, new DslDescriptorProvider(2)), kotlin.LazyKt.lazy(mode, new DslDescriptorProvider(3)), null, null, null, null, null, null, null};
     }
 
     /**
@@ -56,7 +57,7 @@ public final class CardTemplate {
         if (524302 != (mask & 0x8000e)) {
             // v0o.G reports which required fields are missing. If it ever returned, throw null
             // would raise a NullPointerException instead.
-            v0o.G(mask, 524302, CardTemplateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 524302, CardTemplateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((mask & 1) == 0) {

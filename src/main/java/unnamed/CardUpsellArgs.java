@@ -4,6 +4,7 @@ import java.util.List;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardUpsellArgs {
     public final String placeSlug;
@@ -36,13 +37,13 @@ public final class CardUpsellArgs {
         CardUpsellArgs that = (CardUpsellArgs) obj;
         // placeBusiness and shippingType compare by reference; the other fields go through
         // areObjectsEqual.
-        return CommonUiUtils.areObjectsEqual(this.placeSlug, that.placeSlug)
-                && CommonUiUtils.areObjectsEqual(this.placeName, that.placeName)
+        return Intrinsics.areEqual(this.placeSlug, that.placeSlug)
+                && Intrinsics.areEqual(this.placeName, that.placeName)
                 && this.placeBusiness == that.placeBusiness
                 && this.shippingType == that.shippingType
-                && CommonUiUtils.areObjectsEqual(this.availableShippingTypes, that.availableShippingTypes)
-                && CommonUiUtils.areObjectsEqual(this.moneyDetails, that.moneyDetails)
-                && CommonUiUtils.areObjectsEqual(this.openedItemId, that.openedItemId);
+                && Intrinsics.areEqual(this.availableShippingTypes, that.availableShippingTypes)
+                && Intrinsics.areEqual(this.moneyDetails, that.moneyDetails)
+                && Intrinsics.areEqual(this.openedItemId, that.openedItemId);
     }
 
     public int hashCode() {

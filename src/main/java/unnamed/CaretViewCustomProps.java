@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -19,7 +20,7 @@ public final class CaretViewCustomProps {
      */
     public CaretViewCustomProps(final int seen, final java.lang.String colorExpression, final double duration, final float endAlpha, final float startAlpha, final String uniqueId) {
         if(31!=(31&seen)){
-            SerializationUtils.throwMissingField(seen,31,CaretViewCustomPropsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen,31,CaretViewCustomPropsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CarouselAdPresenceChange {
 
     public final DishCarouselState model;
@@ -17,10 +19,10 @@ public final class CarouselAdPresenceChange {
      return false;
   } else {
      CarouselAdPresenceChange other = (CarouselAdPresenceChange) o;
-     if (!CommonUiUtils.areObjectsEqual(this.model, other.model)) {
+     if (!Intrinsics.areEqual(this.model, other.model)) {
         return false;
      } else {
-        return CommonUiUtils.areObjectsEqual(this.itemId, other.itemId);
+        return Intrinsics.areEqual(this.itemId, other.itemId);
      }
   }
  }

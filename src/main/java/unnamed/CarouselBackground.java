@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CarouselBackground {
@@ -37,10 +38,10 @@ public final class CarouselBackground {
             return false;
         }
         object = (CarouselBackground)object;
-        if (!CommonUiUtils.areObjectsEqual(this.color, ((CarouselBackground)object).color)) {
+        if (!Intrinsics.areEqual(this.color, ((CarouselBackground)object).color)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.picture, ((CarouselBackground)object).picture);
+        return Intrinsics.areEqual(this.picture, ((CarouselBackground)object).picture);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CarouselButton {
@@ -12,7 +14,7 @@ public final class CarouselButton {
         // field, and throw null ensures the constructor never completes without text.
         if (1 != (seen & 1)) {
             CarouselButtonSerializer serializer = CarouselButtonSerializer.INSTANCE;
-            SerializationUtils.throwMissingField(seen, 1, serializer.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, serializer.getDescriptor());
             throw null;
         } else {
             this.text = text;
@@ -27,7 +29,7 @@ public final class CarouselButton {
         if (!(obj instanceof CarouselButton)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.text, ((CarouselButton) obj).text);
+        return Intrinsics.areEqual(this.text, ((CarouselButton) obj).text);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper compared and hashed only by its button.
  */
@@ -14,7 +16,7 @@ public final class CarouselButton2 implements PaymentCarouselItem {
             return false;
         } else {
             CarouselButton2 button = (CarouselButton2)other;
-            return njn.m(this.paymentMethodsCarouselItemButton, button.paymentMethodsCarouselItemButton);
+            return Intrinsics.areEqual(this.paymentMethodsCarouselItemButton, button.paymentMethodsCarouselItemButton);
         }
     }
 

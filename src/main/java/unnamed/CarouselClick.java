@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CarouselClick {
     public final AnimatedEdgeCarouselComponentModel model;
     public final int topOffset;
@@ -18,7 +20,7 @@ public final class CarouselClick {
             return false;
         }
         CarouselClick other = (CarouselClick) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.model, other.model)) {
+        if (!Intrinsics.areEqual(this.model, other.model)) {
             return false;
         }
         // topOffset is part of identity: the same model at a different offset is a different

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -37,7 +41,7 @@ public abstract class CarouselComposables {
         // The body runs unless the restart is not forced and every slot reports unchanged. With
         // nothing changed the flags are 0x32492; masked with 0x12493 that gives 0x12492 = 74898,
         // so the group is skipped.
-        if (composerImpl.shouldExecute(changedFlags & 1, (0x12493 & changedFlags) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & changedFlags) != 74898, changedFlags & 1)) {
             Modifier modifier3 = Modifier.Companion;
             String str = ugcCarouselBlockComponentModel.deeplink;
             // The click handler is rebuilt when function1 changed (slot bits 0x380 equal 256) or
@@ -60,10 +64,10 @@ public abstract class CarouselComposables {
             Modifier modifierF = MapComposeUtils.testTag(modifier3, "Ug\u0441Carousel.Root");
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.rememberColumn(SpacingArrangements.alignEnd, RootChecks.columnAlignment, composerImpl, 0);
             int i3 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierF);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function03 = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A new layout node is created on first composition and reused after that. The setters
             // below then apply the measure policy, locals, key hash and modifier to it, and
             // end(true) closes this node group.
@@ -73,11 +77,11 @@ public abstract class CarouselComposables {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnMeasurePolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, compositionLocalMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, i3, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifierC);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, i3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             float padding = 16;
             Modifier modifierC0 = ModifierUtils.fillMaxWidth(PaddingModifiers.paddingSymmetricDefault(modifier3, padding, 0.0f, 2), 1.0f);
             String string = ugcCarouselBlockComponentModel.buttonText;
@@ -104,9 +108,9 @@ public abstract class CarouselComposables {
         }
         // When this group can recompose on its own, the scope stores the original arguments and
         // the caller's flags i, not the computed ones.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ComposableRestartGroup(ugcCarouselBlockComponentModel, lazyState, function1, function12, function13, resultModifier, i, 14);
+            restartScope.updateScope(new ComposableRestartGroup(ugcCarouselBlockComponentModel, lazyState, function1, function12, function13, resultModifier, i, 14));
         }
     }
 
@@ -120,31 +124,31 @@ public abstract class CarouselComposables {
         int i4 = i | (composerI2.changed(str) ? 4 : 2) | (composerI2.changed(str2) ? 32 : 16) | (composerI2.changedInstance(themedImage) ? 256 : 128) | (composerI2.changedInstance(function0) ? 2048 : 1024);
         // Skips when no slot reports a change. 0x2492 = 9362 covers slots 0 to 4, and the bit for
         // slot 4 comes from the caller's static flag 24576.
-        if (composerI2.shouldExecute(i4 & 1, (i4 & 0x2493) != 9362)) {
+        if (composerI2.shouldExecute((i4 & 0x2493) != 9362, i4 & 1)) {
             RowAlignment rowAlignment = RootChecks.rowAlignment;
             HorizontalArrangement alignStart = SpacingArrangements.alignStart;
             RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(alignStart, rowAlignment, composerI2, 48);
             int i5 = Long.hashCode(composerI2.compoundKeyHash);
-            LocalValueMap compositionLocalMap = composerI2.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerI2.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerI2, modifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function02 = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerI2.startReusableNode();
             if (composerI2.inserting) {
                 composerI2.createNode(function02);
             } else {
                 composerI2.useNode();
             }
-            Lambda2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Lambda2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerI2, setMeasurePolicy, rowMeasurePolicyRememberPair);
-            Lambda2 setCompositionLocalMap = androidx.compose.ui.node.d.e;
+            Lambda2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerI2, setCompositionLocalMap, compositionLocalMap);
             Integer compositeKeyHash = i5;
-            Lambda2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            Lambda2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composerI2, compositeKeyHash, setCompositeKeyHash);
-            Function1 applyOnSetModifier = androidx.compose.ui.node.d.h_2;
+            Function1 applyOnSetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composerI2, applyOnSetModifier);
-            Lambda2 setModifier = androidx.compose.ui.node.d.d;
+            Lambda2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerI2, setModifier, modifierC);
             Modifier modifier3 = Modifier.Companion;
             Modifier modifierC2 = ModifierUtils.fillMaxWidth(modifier3, 1.0f);
@@ -156,7 +160,7 @@ public abstract class CarouselComposables {
             Modifier modifierJ = modifierC2.then(new FloatFlagState(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false));
             RowMeasurePolicy rowMeasurePolicyRememberPair2 = PairStateHolder.rememberPair(alignStart, rowAlignment, composerI2, 48);
             int i6 = Long.hashCode(composerI2.compoundKeyHash);
-            LocalValueMap compositionLocalMap2 = composerI2.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composerI2.getCurrentCompositionLocalMap();
             Modifier modifierC3 = androidx.compose.ui.b.c(composerI2, modifierJ);
             composerI2.startReusableNode();
             if (composerI2.inserting) {
@@ -206,7 +210,7 @@ public abstract class CarouselComposables {
                 Modifier modifierJ4 = MapComposeUtils.testTag(PaddingModifiers.paddingSymmetric(modifierO, 12, f2), "Ug\u0441Carousel.AllButton");
                 RowMeasurePolicy rowMeasurePolicyRememberPair3 = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(4), rowAlignment, composerI2, 54);
                 int i7 = Long.hashCode(composerI2.compoundKeyHash);
-                LocalValueMap compositionLocalMap3 = composerI2.currentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap3 = composerI2.getCurrentCompositionLocalMap();
                 Modifier modifierC4 = androidx.compose.ui.b.c(composerI2, modifierJ4);
                 composerI2.startReusableNode();
                 if (composerI2.inserting) {
@@ -234,9 +238,9 @@ public abstract class CarouselComposables {
         } else {
             composerI2.skipToGroupEnd();
         }
-        RestartScope recomposeScopeImplS = composerI2.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplS = composerI2.endRestartGroup();
         if (recomposeScopeImplS != null) {
-            recomposeScopeImplS.updateScope = new DelegatingComposable2(str, str2, themedImage, function0, modifier, i, 2);
+            recomposeScopeImplS.updateScope(new DelegatingComposable2(str, str2, themedImage, function0, modifier, i, 2));
         }
     }
 
@@ -250,7 +254,7 @@ public abstract class CarouselComposables {
         int i2 = i | (composerImpl.changed(snippets) ? 4 : 2) | (composerImpl.changedFloat(f) ? 32 : 16) | (composerImpl.changedFloat(f2) ? 256 : 128);
         // 0x492 = 1170 covers slots 0 to 2 only, because content in slot 3 arrives static from the
         // caller.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             UnitConverter unitConverterC = (UnitConverter) composerImpl.consume(androidx.compose.ui.platform.j.h);
             ParagraphLayoutFactory paragraphLayoutFactoryG = TextLayouts.rememberMeasurer(composerImpl);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
@@ -294,9 +298,9 @@ public abstract class CarouselComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope recomposeScopeImplS = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplS = composerImpl.endRestartGroup();
         if (recomposeScopeImplS != null) {
-            recomposeScopeImplS.updateScope = new ComposeSlotLambda4(snippets, f, f2, content, i, 1);
+            recomposeScopeImplS.updateScope(new ComposeSlotLambda4(snippets, f, f2, content, i, 1));
         }
     }
 }

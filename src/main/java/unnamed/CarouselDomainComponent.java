@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import ru.yandex.eats.layout_constructor.api.data.FontVariant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carousel component. Only id, title, description, font variant, background color and style are
@@ -105,21 +106,21 @@ public final class CarouselDomainComponent extends ComponentModelWrapper {
             return false;
         } else {
             CarouselDomainComponent other = (CarouselDomainComponent) o;
-            if (!CommonUiUtils.areObjectsEqual(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.title, other.title)) {
+            } else if (!Intrinsics.areEqual(this.title, other.title)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.description, other.description)) {
+            } else if (!Intrinsics.areEqual(this.description, other.description)) {
                 return false;
             } else if (this.headerFontVariant != other.headerFontVariant) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.specialSettings, other.specialSettings)) {
+            } else if (!Intrinsics.areEqual(this.specialSettings, other.specialSettings)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.stableId, other.stableId)) {
+            } else if (!Intrinsics.areEqual(this.stableId, other.stableId)) {
                 return false;
             } else if (!this.places.equals(other.places)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, other.backgroundColor)) {
+            } else if (!Intrinsics.areEqual(this.backgroundColor, other.backgroundColor)) {
                 return false;
             } else if (this.isAtLeastOnePlaceHasChips != other.isAtLeastOnePlaceHasChips) {
                 return false;

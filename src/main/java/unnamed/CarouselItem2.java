@@ -12,6 +12,7 @@ import ru.yandex.eats.common_models.data.image.PictureScaleType;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.domain.rating.FeedbackRatingDomainModel;
 import ru.yandex.eats.common_models.presentation.text.ThemedTextPresentation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presentation model for one carousel menu item. The 36 data fields are final and drive equals,
@@ -191,42 +192,42 @@ public final class CarouselItem2 {
         if (this == other) return true;
         if (!(other instanceof CarouselItem2)) return false;
         CarouselItem2 o = (CarouselItem2) other;
-        return CommonUiUtils.areObjectsEqual(this.id, o.id)
-            && CommonUiUtils.areObjectsEqual(this.publicId, o.publicId)
-            && CommonUiUtils.areObjectsEqual(this.categoryId, o.categoryId)
-            && CommonUiUtils.areObjectsEqual(this.analyticsData, o.analyticsData)
-            && CommonUiUtils.areObjectsEqual(this.name, o.name)
-            && CommonUiUtils.areObjectsEqual(this.weightAndCalories, o.weightAndCalories)
-            && CommonUiUtils.areObjectsEqual(this.count, o.count)
-            && CommonUiUtils.areObjectsEqual(this.imageUrl, o.imageUrl)
+        return Intrinsics.areEqual(this.id, o.id)
+            && Intrinsics.areEqual(this.publicId, o.publicId)
+            && Intrinsics.areEqual(this.categoryId, o.categoryId)
+            && Intrinsics.areEqual(this.analyticsData, o.analyticsData)
+            && Intrinsics.areEqual(this.name, o.name)
+            && Intrinsics.areEqual(this.weightAndCalories, o.weightAndCalories)
+            && Intrinsics.areEqual(this.count, o.count)
+            && Intrinsics.areEqual(this.imageUrl, o.imageUrl)
             && this.scale == o.scale
             && this.hasImage == o.hasImage
             && this.showAdultPlaceholder == o.showAdultPlaceholder
-            && CommonUiUtils.areObjectsEqual(this.promoBadge, o.promoBadge)
-            && CommonUiUtils.areObjectsEqual(this.badgesV2Preview, o.badgesV2Preview)
+            && Intrinsics.areEqual(this.promoBadge, o.promoBadge)
+            && Intrinsics.areEqual(this.badgesV2Preview, o.badgesV2Preview)
             && this.available == o.available
             && this.showQuantityButtons == o.showQuantityButtons
             && this.needAnimateQuantityButtons == o.needAnimateQuantityButtons
             && this.plusButtonEnabled == o.plusButtonEnabled
             && this.isCompact == o.isCompact
             && this.placeBusiness == o.placeBusiness
-            && CommonUiUtils.areObjectsEqual(this.itemMessage, o.itemMessage)
-            && CommonUiUtils.areObjectsEqual(this.menuItemAddButtonState, o.menuItemAddButtonState)
+            && Intrinsics.areEqual(this.itemMessage, o.itemMessage)
+            && Intrinsics.areEqual(this.menuItemAddButtonState, o.menuItemAddButtonState)
             && this.isAd == o.isAd
             && this.isHero == o.isHero
             && this.isAdult == o.isAdult
-            && CommonUiUtils.areObjectsEqual(this.adultPlaceholder, o.adultPlaceholder)
+            && Intrinsics.areEqual(this.adultPlaceholder, o.adultPlaceholder)
             && this.previewData.equals(o.previewData)
-            && CommonUiUtils.areObjectsEqual(this.placeSlug, o.placeSlug)
+            && Intrinsics.areEqual(this.placeSlug, o.placeSlug)
             && this.quantity == o.quantity
-            && CommonUiUtils.areObjectsEqual(this.inStock, o.inStock)
+            && Intrinsics.areEqual(this.inStock, o.inStock)
             && this.currentPrice.equals(o.currentPrice)
-            && CommonUiUtils.areObjectsEqual(this.priceWithoutDiscount, o.priceWithoutDiscount)
-            && CommonUiUtils.areObjectsEqual(this.metaInfo, o.metaInfo)
-            && CommonUiUtils.areObjectsEqual(this.itemTooltipId, o.itemTooltipId)
-            && CommonUiUtils.areObjectsEqual(this.itemTooltipTitle, o.itemTooltipTitle)
-            && CommonUiUtils.areObjectsEqual(this.rating, o.rating)
-            && CommonUiUtils.areObjectsEqual(this.promoItemsCountLimit, o.promoItemsCountLimit);
+            && Intrinsics.areEqual(this.priceWithoutDiscount, o.priceWithoutDiscount)
+            && Intrinsics.areEqual(this.metaInfo, o.metaInfo)
+            && Intrinsics.areEqual(this.itemTooltipId, o.itemTooltipId)
+            && Intrinsics.areEqual(this.itemTooltipTitle, o.itemTooltipTitle)
+            && Intrinsics.areEqual(this.rating, o.rating)
+            && Intrinsics.areEqual(this.promoItemsCountLimit, o.promoItemsCountLimit);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CarouselItemClick {
     public final DishCarouselState model;
     public final String itemId;
@@ -25,10 +27,10 @@ public final class CarouselItemClick {
             return false;
         }
         Object that = other;
-        if (!CommonUiUtils.areObjectsEqual(this.model, ((CarouselItemClick) that).model)) {
+        if (!Intrinsics.areEqual(this.model, ((CarouselItemClick) that).model)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.itemId, ((CarouselItemClick) that).itemId)) {
+        if (!Intrinsics.areEqual(this.itemId, ((CarouselItemClick) that).itemId)) {
             return false;
         }
         if (this.verticalOffset != ((CarouselItemClick) that).verticalOffset) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals, hashCode and toString cover all eight fields. Only id, selected state, position and text
@@ -62,28 +63,28 @@ public final class CarouselItemComboAnalyticsData implements TextItem4 {
             return false;
         }
         CarouselItemComboAnalyticsData that = (CarouselItemComboAnalyticsData) other;
-        if (!CommonUiUtils.areObjectsEqual(this.itemId, that.itemId)) {
+        if (!Intrinsics.areEqual(this.itemId, that.itemId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.adult, that.adult)) {
+        if (!Intrinsics.areEqual(this.adult, that.adult)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.text, that.text)) {
+        if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
         if (this.position != that.position) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.parentCategoryId, that.parentCategoryId)) {
+        if (!Intrinsics.areEqual(this.parentCategoryId, that.parentCategoryId)) {
             return false;
         }
         if (this.photosQuantity != that.photosQuantity) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.currentPrice, that.currentPrice)) {
+        if (!Intrinsics.areEqual(this.currentPrice, that.currentPrice)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.oldPrice, that.oldPrice);
+        return Intrinsics.areEqual(this.oldPrice, that.oldPrice);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.ui.graphics.Shape;
@@ -55,9 +57,9 @@ public abstract class CarouselItemContent {
         }
         // endRestartGroup returns null when nothing in the group can restart it. The block gets
         // the original i, not dirty, so a restart compares the arguments again.
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new CarouselRestartLambda(textCarouselItem, function0, modifier, i, 26);
+            recomposeScopeImplEndRestartGroup.updateScope(new CarouselRestartLambda(textCarouselItem, function0, modifier, i, 26));
         }
     }
 
@@ -88,7 +90,7 @@ public abstract class CarouselItemContent {
             int iHashCode = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
             CombinedMarker currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImplStartRestartGroup, modifierClickableWithSource);
-            Function0 function02 = androidx.compose.ui.node.d.b;
+            Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emits a layout node. It is created only while inserting and reused otherwise, and
             // the setters below then push the measure policy, locals, key hash and modifier onto
             // it.
@@ -98,16 +100,16 @@ public abstract class CarouselItemContent {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImplStartRestartGroup, setMeasurePolicy, composeMeasureResultRemember);
-            NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
+            NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImplStartRestartGroup, setLocalMap, currentCompositionLocalMap);
             Integer compositeKeyHash = iHashCode;
-            NodeSetter setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            NodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composerImplStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
-            Function1 nodeCallback = androidx.compose.ui.node.d.h_2;
+            Function1 nodeCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composerImplStartRestartGroup, nodeCallback);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImplStartRestartGroup, setModifier, modifierC);
             CarouselItemImage image = collectionSnippet.image;
             Modifier modifierCompanion = Modifier.Companion;
@@ -161,9 +163,9 @@ public abstract class CarouselItemContent {
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new CarouselRestartLambda(collectionSnippet, function0, modifier, i, 25);
+            recomposeScopeImplEndRestartGroup.updateScope(new CarouselRestartLambda(collectionSnippet, function0, modifier, i, 25));
         }
     }
 
@@ -189,18 +191,18 @@ public abstract class CarouselItemContent {
                 int iHashCode = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
                 CombinedMarker currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier modifierC = androidx.compose.ui.b.c(composerImplStartRestartGroup, modifierBackgroundWithShape);
-                Function0 function0 = androidx.compose.ui.node.d.b;
+                Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImplStartRestartGroup.startReusableNode();
                 if (composerImplStartRestartGroup.inserting) {
                     composerImplStartRestartGroup.createNode(function0);
                 } else {
                     composerImplStartRestartGroup.useNode();
                 }
-                EatsSharingUtils.setNodeValue(composerImplStartRestartGroup, androidx.compose.ui.node.d.f, boxPolicy);
-                EatsSharingUtils.setNodeValue(composerImplStartRestartGroup, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-                EatsSharingUtils.updateNodeIfInserting(composerImplStartRestartGroup, iHashCode, androidx.compose.ui.node.d.g);
-                EatsSharingUtils.bindComposeCallback(composerImplStartRestartGroup, androidx.compose.ui.node.d.h_2);
-                EatsSharingUtils.setNodeValue(composerImplStartRestartGroup, androidx.compose.ui.node.d.d, modifierC);
+                EatsSharingUtils.setNodeValue(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                EatsSharingUtils.setNodeValue(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                EatsSharingUtils.updateNodeIfInserting(composerImplStartRestartGroup, iHashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                EatsSharingUtils.bindComposeCallback(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                EatsSharingUtils.setNodeValue(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
                 EatsIconSizeProperty property = EatsIconSizeProperty.XL;
                 IconSource.Network network = new IconSource.Network(((DefaultIcon) image).url);
                 long tint = Closeables.currentTheme(composerImplStartRestartGroup).getPrimaryColorValue();
@@ -223,9 +225,9 @@ public abstract class CarouselItemContent {
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new ComposableLambdaWrapper(image, modifier, i, 21);
+            recomposeScopeImplEndRestartGroup.updateScope(new ComposableLambdaWrapper(image, modifier, i, 21));
         }
     }
 
@@ -255,9 +257,9 @@ public abstract class CarouselItemContent {
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new CarouselRestartLambda(influencersSnippet, function0, modifier, i, 27);
+            recomposeScopeImplEndRestartGroup.updateScope(new CarouselRestartLambda(influencersSnippet, function0, modifier, i, 27));
         }
     }
 
@@ -295,9 +297,9 @@ public abstract class CarouselItemContent {
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
-            recomposeScopeImplEndRestartGroup.block = new ItemRestartLambda(item, clickAction, modifier, i, 18);
+            recomposeScopeImplEndRestartGroup.updateScope(new ItemRestartLambda(item, clickAction, modifier, i, 18));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -19,6 +21,7 @@ import com.google.android.material.carousel.CarouselLayoutManager;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item decoration with several behaviours selected by {@link #mode}:
@@ -29,7 +32,7 @@ public final class CarouselItemDecoration extends RecyclerView.ItemDecoration {
     /**
      * Fixed by the constructor, and it decides the types of primary and secondary. Mode 0 is Paint
      * and keyline list, 1 is GradientDrawable and Rect, 2 is CarouselAdapterData and ItemsAdapter,
-     * 3 is Context and LazyValue. The casts below throw if these don't match.
+     * 3 is Context and Lazy. The casts below throw if these don't match.
      */
     public final int mode;
     public final Object primary;
@@ -53,8 +56,8 @@ public final class CarouselItemDecoration extends RecyclerView.ItemDecoration {
     public CarouselItemDecoration(final Context context) {
         mode = 3;
         this.primary = context;
-        // getItemOffsets reads this back as a LazyValue holding the spacing.
-        secondary = kotlin.a.b(new LambdaDispatcher(this, 28));
+        // getItemOffsets reads this back as a Lazy holding the spacing.
+        secondary = kotlin.LazyKt.lazy(new LambdaDispatcher(this, 28));
     }
 
     public CarouselItemDecoration(final GradientDrawable divider) {
@@ -205,7 +208,7 @@ public final class CarouselItemDecoration extends RecyclerView.ItemDecoration {
                             if (previousItem instanceof Titled2) {
                                 previousTitle = ((Titled2) previousItem).getTitle();
                             }
-                            isInterestingUp = !CommonUiUtils.areObjectsEqual(title, previousTitle);
+                            isInterestingUp = !Intrinsics.areEqual(title, previousTitle);
                         }
 
                         // This runs after the vertical spacing above and overrides it at section
@@ -233,7 +236,7 @@ public final class CarouselItemDecoration extends RecyclerView.ItemDecoration {
                             if (nextItem instanceof Titled2) {
                                 nextTitle = ((Titled2) nextItem).getTitle();
                             }
-                            isInterestingDown = !CommonUiUtils.areObjectsEqual(title, nextTitle);
+                            isInterestingDown = !Intrinsics.areEqual(title, nextTitle);
                         }
                         if (isInterestingDown) {
                             if (!isFullWidthItem) {
@@ -252,7 +255,7 @@ public final class CarouselItemDecoration extends RecyclerView.ItemDecoration {
                 if (adapter != null) {
                     int itemCount = adapter.getItemCount();
                     int position = parent.getChildAdapterPosition(view);
-                    LazyValue spacing = (LazyValue) secondary;
+                    Lazy spacing = (Lazy) secondary;
                     // The first item gets double spacing on the left and the last item double
                     // spacing on the right. Inner edges get half, so neighbours end up one spacing
                     // apart. For example, spacing 16 gives 32 at the outer edges and 8 + 8 between

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one carousel dish entry. equals and hashCode both cover all seven fields, so a
@@ -60,28 +61,28 @@ public final class CarouselItemDishAnalyticsData implements TextItem4 {
             return false;
         }
         CarouselItemDishAnalyticsData carouselItemDishAnalyticsData = (CarouselItemDishAnalyticsData) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.id, carouselItemDishAnalyticsData.id)) {
+        if (!Intrinsics.areEqual(this.id, carouselItemDishAnalyticsData.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.adult, carouselItemDishAnalyticsData.adult)) {
+        if (!Intrinsics.areEqual(this.adult, carouselItemDishAnalyticsData.adult)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.text, carouselItemDishAnalyticsData.text)) {
+        if (!Intrinsics.areEqual(this.text, carouselItemDishAnalyticsData.text)) {
             return false;
         }
         // position is an int, so it is compared by value rather than through the helper.
         if (this.position != carouselItemDishAnalyticsData.position) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.publicId, carouselItemDishAnalyticsData.publicId)) {
+        if (!Intrinsics.areEqual(this.publicId, carouselItemDishAnalyticsData.publicId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.marketItemSlug, carouselItemDishAnalyticsData.marketItemSlug)) {
+        if (!Intrinsics.areEqual(this.marketItemSlug, carouselItemDishAnalyticsData.marketItemSlug)) {
             return false;
         }
         String ownParentCategoryId = this.parentCategoryId;
         String otherParentCategoryId = carouselItemDishAnalyticsData.parentCategoryId;
-        if (!CommonUiUtils.areObjectsEqual(ownParentCategoryId, otherParentCategoryId)) {
+        if (!Intrinsics.areEqual(ownParentCategoryId, otherParentCategoryId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All four fields take part in equals and hashCode, so any change in offset or time makes a
  * distinct value.
@@ -25,10 +27,10 @@ public final class CarouselItemPresenceChange {
             return false;
         }
         CarouselItemPresenceChange carouselItemPresenceChange = (CarouselItemPresenceChange) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.model, carouselItemPresenceChange.model)) {
+        if (!Intrinsics.areEqual(this.model, carouselItemPresenceChange.model)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.itemId, carouselItemPresenceChange.itemId)) {
+        if (!Intrinsics.areEqual(this.itemId, carouselItemPresenceChange.itemId)) {
             return false;
         }
         if (this.verticalOffset != carouselItemPresenceChange.verticalOffset) {

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.function.UnaryOperator;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rebuilds one carousel item against the current cart. mode picks the item type and rule: 0 and 1
@@ -50,7 +51,7 @@ public final class CarouselItemUpdater implements UnaryOperator {
                 if (!arrayList.isEmpty()) {
                     Iterator iterator = arrayList.iterator();
                     while (iterator.hasNext()) {
-                        if (CommonUiUtils.areObjectsEqual(((CartItem) iterator.next()).itemId, menuItemEntry2.domainModel.id)) {
+                        if (Intrinsics.areEqual(((CartItem) iterator.next()).itemId, menuItemEntry2.domainModel.id)) {
                             z = true;
                             break;
                         }
@@ -89,7 +90,7 @@ public final class CarouselItemUpdater implements UnaryOperator {
                 if (!arrayList2.isEmpty()) {
                     Iterator iterator = arrayList2.iterator();
                     while (iterator.hasNext()) {
-                        if (CommonUiUtils.areObjectsEqual(((CartItem) iterator.next()).itemId, domainModel.id)) {
+                        if (Intrinsics.areEqual(((CartItem) iterator.next()).itemId, domainModel.id)) {
                             z2 = true;
                             break;
                         }

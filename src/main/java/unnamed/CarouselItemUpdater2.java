@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ public final class CarouselItemUpdater2 {
                 CartValueRef updatedProduct = (CartValueRef) it.next();
                 // Ids are compared with njn.m, and the first match ends the scan. An empty list
                 // never matches, so the item is returned untouched.
-                if (njn.m(updatedProduct.id, menuItem.cartState.id)) {
+                if (Intrinsics.areEqual(updatedProduct.id, menuItem.cartState.id)) {
                     zAreObjectsEqual = true;
                     break;
                 }
@@ -78,7 +79,7 @@ public final class CarouselItemUpdater2 {
         if (!updatedProducts.isEmpty()) {
             Iterator it = updatedProducts.iterator();
             while (it.hasNext()) {
-                if (njn.m(((CartValueRef) it.next()).id, wrappedItem.domainModel.id)) {
+                if (Intrinsics.areEqual(((CartValueRef) it.next()).id, wrappedItem.domainModel.id)) {
                     z = true;
                     break;
                 }

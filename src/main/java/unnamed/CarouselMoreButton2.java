@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CarouselMoreButton2 {
@@ -32,7 +33,7 @@ public final class CarouselMoreButton2 {
             return false;
         }
         CarouselMoreButton2 carouselMoreButton = (CarouselMoreButton2) obj;
-        return CommonUiUtils.areObjectsEqual(this.text, carouselMoreButton.text) && CommonUiUtils.areObjectsEqual(this.deeplink, (Object) carouselMoreButton.deeplink);
+        return Intrinsics.areEqual(this.text, carouselMoreButton.text) && Intrinsics.areEqual(this.deeplink, (Object) carouselMoreButton.deeplink);
     }
 
     @Override

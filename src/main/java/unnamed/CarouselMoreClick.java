@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal only when both model and verticalOffset match.
  */
@@ -21,7 +23,7 @@ public final class CarouselMoreClick {
             return false;
         }
         CarouselMoreClick carouselMoreClick = (CarouselMoreClick) object;
-        if (!CommonUiUtils.areObjectsEqual(this.model, carouselMoreClick.model)) {
+        if (!Intrinsics.areEqual(this.model, carouselMoreClick.model)) {
             return false;
         }
         if (this.verticalOffset == carouselMoreClick.verticalOffset) {

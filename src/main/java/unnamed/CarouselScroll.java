@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Scroll event payload: the carousel model and two item positions.
  */
@@ -23,7 +25,7 @@ public final class CarouselScroll {
         }
         CarouselScroll carouselScroll = (CarouselScroll) obj;
         // All three fields take part in equality. Keep this in step with hashCode.
-        return CommonUiUtils.areObjectsEqual(this.model, carouselScroll.model) && this.beforeLastCompletelyVisibleItem == carouselScroll.beforeLastCompletelyVisibleItem && this.afterLastCompletelyVisibleItem == carouselScroll.afterLastCompletelyVisibleItem;
+        return Intrinsics.areEqual(this.model, carouselScroll.model) && this.beforeLastCompletelyVisibleItem == carouselScroll.beforeLastCompletelyVisibleItem && this.afterLastCompletelyVisibleItem == carouselScroll.afterLastCompletelyVisibleItem;
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a carousel model plus the last completely visible item index before and after.
  */
@@ -22,7 +24,7 @@ public final class CarouselScroll2 {
         if (!(obj instanceof CarouselScroll2)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.model, ((CarouselScroll2) obj).model)) {
+        if (!Intrinsics.areEqual(this.model, ((CarouselScroll2) obj).model)) {
             return false;
         }
         if (this.beforeLastCompletelyVisibleItem != ((CarouselScroll2) obj).beforeLastCompletelyVisibleItem) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a carousel model and two item positions. equals and hashCode cover all three fields.
  */
@@ -23,7 +25,7 @@ public final class CarouselScrollState {
             return false;
         }
         CarouselScrollState carouselScroll = (CarouselScrollState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.model, carouselScroll.model)) {
+        if (!Intrinsics.areEqual(this.model, carouselScroll.model)) {
             return false;
         }
         if (this.beforeLastCompletelyVisibleItem != carouselScroll.beforeLastCompletelyVisibleItem) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Records which carousel was shown together with its display time.
  */
@@ -27,7 +29,7 @@ public final class CarouselViewedEvent {
         PromoCarouselModel promoCarouselModel = carouselViewedEvent.carousel;
 
         // Equality needs both the same carousel and exactly the same time.
-        if (!CommonUiUtils.areObjectsEqual(this.carousel, promoCarouselModel)) {
+        if (!Intrinsics.areEqual(this.carousel, promoCarouselModel)) {
             return false;
         }
         long l = carouselViewedEvent.displayedTime;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -7,6 +8,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized form of a cart; the constructor takes a seen mask from the decoder instead of
@@ -28,7 +30,7 @@ public final class Cart {
     public Cart(int seenMask, String cartId, String placeSlug, String placeName, String placeBusiness, List items, BigDecimal promoSubtotalDecimal) {
         // all six fields are required
         if (63 != (seenMask & 0x3f)) {
-            SerializationErrors.throwMissingFields(seenMask, 63, CartSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 63, CartSerializer.INSTANCE.getDescriptor());
             // If throwMissingFields ever returns, this still throws, so a partially decoded cart
             // is never built.
             throw null;
@@ -49,22 +51,22 @@ public final class Cart {
             return false;
         }
         Cart this2 = (Cart) other;
-        if (!CommonUiUtils.areObjectsEqual(this.cartId, this2.cartId)) {
+        if (!Intrinsics.areEqual(this.cartId, this2.cartId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.placeSlug, this2.placeSlug)) {
+        if (!Intrinsics.areEqual(this.placeSlug, this2.placeSlug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.placeName, this2.placeName)) {
+        if (!Intrinsics.areEqual(this.placeName, this2.placeName)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.placeBusiness, this2.placeBusiness)) {
+        if (!Intrinsics.areEqual(this.placeBusiness, this2.placeBusiness)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.items, this2.items)) {
+        if (!Intrinsics.areEqual(this.items, this2.items)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.promoSubtotalDecimal, this2.promoSubtotalDecimal)) {
+        if (!Intrinsics.areEqual(this.promoSubtotalDecimal, this2.promoSubtotalDecimal)) {
             return false;
         }
         return true;
@@ -95,6 +97,6 @@ public final class Cart {
     static {
         // Slots follow field order. Only items (index 4) and promoSubtotalDecimal (index 5) get a
         // lazily created serializer; the four string slots stay null.
-        $serializerArr = new Lazy[]{null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory2(18)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory2(19))};
+        $serializerArr = new Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory2(18)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory2(19))};
     }
 }

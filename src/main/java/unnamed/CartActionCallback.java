@@ -23,10 +23,10 @@ public final class CartActionCallback implements Function0 {
         switch (this.id) {
             case 0:
                 this.model.cutleryModel.onCommentClick.invoke();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             default:
                 this.model.cutleryModel.onCutleryClick.invoke();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -33,10 +35,10 @@ public final class CartAutomaticUpsellResponseSerializer implements GeneratedSer
 
    @Override
    public KSerializer[] childSerializers() {
-      StringValueSerializer stringSerializer = StringValueSerializer.instance;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // This array must follow the same index order as the descriptor: title, description,
       // close_button_title, lift_up, lift_up_on.
-      return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(BooleanValueSerializer.instance), BuiltinSerializersKt.getNullable(stringSerializer)};
+      return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
@@ -67,10 +69,10 @@ public final class CartAutomaticUpsellResponseSerializer implements GeneratedSer
 
                         // The previous value is passed in, so a repeated field decodes over what
                         // was already read.
-                        liftUpOn = (String)elements.decodeSerializableElement(serialDescriptor, 4, StringValueSerializer.instance, liftUpOn);
+                        liftUpOn = (String)elements.decodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, liftUpOn);
                         seenFields |= 16;
                      } else {
-                        liftUp = elements.decodeSerializableElement(serialDescriptor, 3, BooleanValueSerializer.instance, liftUp);
+                        liftUp = elements.decodeSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, liftUp);
                         seenFields |= 8;
                      }
                   } else {
@@ -78,7 +80,7 @@ public final class CartAutomaticUpsellResponseSerializer implements GeneratedSer
                      seenFields |= 4;
                   }
                } else {
-                  description = (String)elements.decodeSerializableElement(serialDescriptor, 1, StringValueSerializer.instance, description);
+                  description = (String)elements.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, description);
                   seenFields |= 2;
                }
             } else {
@@ -108,10 +110,10 @@ public final class CartAutomaticUpsellResponseSerializer implements GeneratedSer
       // Writes fields in index order; title and the close button title go out as plain strings,
       // the rest through their serializers.
       writer.encodeStringElement(serialDescriptor, 0, response.title);
-      StringValueSerializer stringSerializer = StringValueSerializer.instance;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       writer.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, response.description);
       writer.encodeStringElement(serialDescriptor, 2, response.closeButtonTitle);
-      writer.encodeNullableSerializableElement(serialDescriptor, 3, BooleanValueSerializer.instance, response.liftUp);
+      writer.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, response.liftUp);
       writer.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, response.liftUpOn);
       writer.endStructure(serialDescriptor);
    }

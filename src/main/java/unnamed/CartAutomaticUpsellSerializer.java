@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -43,7 +46,7 @@ public final class CartAutomaticUpsellSerializer implements GeneratedSerializer 
         Lazy[] typeParametersSerializers = CartAutomaticUpsell.lazySerializers;
         // Index 1 (description) is the only nullable string. Index 4 takes its serializer from
         // lazy slot 4.
-        return new KSerializer[]{StringValueSerializer.INSTANCE, SerializerUtils.nullable(StringValueSerializer.INSTANCE), StringValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, (KSerializer) typeParametersSerializers[4].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) typeParametersSerializers[4].getValue()};
     }
 
     @Override
@@ -83,7 +86,7 @@ public final class CartAutomaticUpsellSerializer implements GeneratedSerializer 
             } else if (decodeElementIndex == 1) {
                 // The previously decoded value is passed back in as the prior value for this
                 // element.
-                description = (String) elementDecoder.decodeSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, description);
+                description = (String) elementDecoder.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
                 seenMask |= 2;
             } else if (decodeElementIndex == 2) {
                 closeButtonTitle = elementDecoder.decodeStringElement(descriptor, 2);
@@ -112,7 +115,7 @@ public final class CartAutomaticUpsellSerializer implements GeneratedSerializer 
         beginNested.encodeStringElement(descriptor, 0, cartAutomaticUpsell.title);
         // Index 1 uses the serializer path, matching its nullable child serializer. Indices 0 and
         // 2 are plain strings.
-        beginNested.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, cartAutomaticUpsell.description);
+        beginNested.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, cartAutomaticUpsell.description);
         beginNested.encodeStringElement(descriptor, 2, cartAutomaticUpsell.closeButtonTitle);
         beginNested.encodeBooleanElement(descriptor, 3, cartAutomaticUpsell.liftUp);
         beginNested.encodeSerializableElement(descriptor, 4, (KSerializer) CartAutomaticUpsell.lazySerializers[4].getValue(), cartAutomaticUpsell.liftUpOn);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CartButtonAdditionalText {
 
     public final TextModel3 text;
@@ -13,7 +15,7 @@ public final class CartButtonAdditionalText {
         if (this != obj) {
             if (obj instanceof CartButtonAdditionalText) {
                 CartButtonAdditionalText cartButtonAdditionalText = (CartButtonAdditionalText) obj;
-                if (ObjectUtils.areEqual(this.text, cartButtonAdditionalText.text)) {
+                if (Intrinsics.areEqual(this.text, cartButtonAdditionalText.text)) {
                     return true;
                 }
             }

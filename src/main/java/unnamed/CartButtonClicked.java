@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cart button click action. initialPlaceSlug may be null.
  */
@@ -17,7 +19,7 @@ public final class CartButtonClicked implements ButtonAction {
         if (!(obj instanceof CartButtonClicked)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.initialPlaceSlug, ((CartButtonClicked) obj).initialPlaceSlug)) {
+        if (!Intrinsics.areEqual(this.initialPlaceSlug, ((CartButtonClicked) obj).initialPlaceSlug)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CartButtonContainerConfig {
     public final CartButtonText cartButtonText;
     public final boolean showZDFIfAvailable;
@@ -19,7 +21,7 @@ public final class CartButtonContainerConfig {
         if (obj instanceof CartButtonContainerConfig) {
             CartButtonContainerConfig cartButtonContainerConfig = (CartButtonContainerConfig) obj;
             CartButtonText cartButtonText = cartButtonContainerConfig.cartButtonText;
-            if (CommonUiUtils.areObjectsEqual(this.cartButtonText, cartButtonText) && this.showZDFIfAvailable == cartButtonContainerConfig.showZDFIfAvailable) {
+            if (Intrinsics.areEqual(this.cartButtonText, cartButtonText) && this.showZDFIfAvailable == cartButtonContainerConfig.showZDFIfAvailable) {
                 return true;
             }
         }

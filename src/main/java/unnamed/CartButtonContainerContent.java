@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.mimezo.coroutines.SingleConsumeFlow;
 import ru.yandex.eats.cart.cart_button_container_impl.presentation.view.CartAndPanelContainerComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of CartAndPanelContainerScreen, so each recomposition calls it again
@@ -58,7 +59,7 @@ public final class CartButtonContainerContent implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
-      int changedFlags = ComposerUtils.interleaveBits(32769);
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(32769);
       Modifier modifier = this.modifier;
       Function1 onCartClick = this.onCartClick;
       // The argument order must match CartAndPanelContainerScreen's parameters exactly. Most

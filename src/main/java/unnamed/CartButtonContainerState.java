@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CartButtonContainerState {
     public final OneClickState infoBottomPanelState;
 
@@ -20,12 +22,12 @@ public final class CartButtonContainerState {
         }
 
         OneClickState infoBottomPanelState1 = ((CartButtonContainerState)obj).infoBottomPanelState;
-        if(!CommonUiUtils.areObjectsEqual(this.infoBottomPanelState, infoBottomPanelState1)) {
+        if(!Intrinsics.areEqual(this.infoBottomPanelState, infoBottomPanelState1)) {
             return false;
         }
 
         CartButtonState2 cartFloatingButtonState1 = ((CartButtonContainerState)obj).cartFloatingButtonState;
-        return CommonUiUtils.areObjectsEqual(this.cartFloatingButtonState, cartFloatingButtonState1);
+        return Intrinsics.areEqual(this.cartFloatingButtonState, cartFloatingButtonState1);
     }
 
     @Override

@@ -29,12 +29,12 @@ public final class CartChangeAction implements Function0 {
         switch (mode) {
             case 0:
                 this.presenter.cartInteractor.changeItem(this.itemId, this.item, this.analyticsData, this.changeSource);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             default:
                 MenuItemAnalyticsData menuItemAnalyticsData = this.analyticsData;
                 AnalyticsCartChangeSource analyticsCartChangeSource = this.changeSource;
                 this.presenter.runWithAddressCheck(new MenuItemPlusButtonAction(this.presenter, this.item, this.itemId, menuItemAnalyticsData, analyticsCartChangeSource));
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
 

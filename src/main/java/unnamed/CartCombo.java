@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CartCombo {
@@ -24,7 +25,7 @@ public final class CartCombo {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        lazySerializers = new Lazy[]{null, null, null, null, kotlin.a.a(mode, new DependencyFactory13(29)), kotlin.a.a(mode, new CartComboLazySerializer(0)), kotlin.a.a(mode, new CartComboLazySerializer(1)), null, null};
+        lazySerializers = new Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(mode, new DependencyFactory13(29)), kotlin.LazyKt.lazy(mode, new CartComboLazySerializer(0)), kotlin.LazyKt.lazy(mode, new CartComboLazySerializer(1)), null, null};
     }
 
     public CartCombo(int i, String str, String str2, String str3, String str4, BigDecimal bigDecimal, BigDecimal bigDecimal2, List list, Integer num, Boolean bool) {
@@ -85,7 +86,7 @@ public final class CartCombo {
             return false;
         }
         CartCombo cartCombo = (CartCombo) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.cartComboId, cartCombo.cartComboId) || !CommonUiUtils.areObjectsEqual(this.comboId, cartCombo.comboId) || !CommonUiUtils.areObjectsEqual(this.name, cartCombo.name) || !CommonUiUtils.areObjectsEqual(this.description, cartCombo.description) || !CommonUiUtils.areObjectsEqual(this.price, cartCombo.price) || !CommonUiUtils.areObjectsEqual(this.promoPrice, cartCombo.promoPrice) || !CommonUiUtils.areObjectsEqual(this.pictures, cartCombo.pictures) || !CommonUiUtils.areObjectsEqual(this.quantity, cartCombo.quantity) || !CommonUiUtils.areObjectsEqual(this.available, cartCombo.available)) {
+        if (!Intrinsics.areEqual(this.cartComboId, cartCombo.cartComboId) || !Intrinsics.areEqual(this.comboId, cartCombo.comboId) || !Intrinsics.areEqual(this.name, cartCombo.name) || !Intrinsics.areEqual(this.description, cartCombo.description) || !Intrinsics.areEqual(this.price, cartCombo.price) || !Intrinsics.areEqual(this.promoPrice, cartCombo.promoPrice) || !Intrinsics.areEqual(this.pictures, cartCombo.pictures) || !Intrinsics.areEqual(this.quantity, cartCombo.quantity) || !Intrinsics.areEqual(this.available, cartCombo.available)) {
             return false;
         }
         return true;

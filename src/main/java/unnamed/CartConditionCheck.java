@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.cart_api.data.model.CartAutomaticUpsell$LiftUpOn;
 import ru.yandex.eats.cart_screen_impl.presentation.CartScreenViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument check returning a Boolean. The constructor chosen sets mode: (cartInfo, viewModel)
@@ -68,7 +69,7 @@ public final class CartConditionCheck implements Function0 {
                             .getValue(experimentConfigs, ExperimentConfigs.properties[101]);
                     if (experiment != null) {
                         // A null enabled flag counts as false.
-                        z = CommonUiUtils.areObjectsEqual(experiment.enabled, Boolean.TRUE);
+                        z = Intrinsics.areEqual(experiment.enabled, Boolean.TRUE);
                     }
                 }
                 boolean z3 = PlaceTypeUtils.isRetail(cartPlace.businessType) && z;
@@ -88,7 +89,7 @@ public final class CartConditionCheck implements Function0 {
                     CartInfo cartInfo2 = this.cartInfo;
                     if (PlaceTypeUtils.isRetail(cartInfo2.place.businessType)) {
                         ExtendedFlags extendedFlags = cartInfo2.extendedFlags;
-                        if (extendedFlags != null ? CommonUiUtils.areObjectsEqual(extendedFlags.retailPickup, Boolean.TRUE) : false) {
+                        if (extendedFlags != null ? Intrinsics.areEqual(extendedFlags.retailPickup, Boolean.TRUE) : false) {
                             z = true;
                         }
                     }

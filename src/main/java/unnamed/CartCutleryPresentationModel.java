@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is UI state for the cutlery row. equals and hashCode cover the seven data fields only. The
@@ -47,10 +48,10 @@ public final class CartCutleryPresentationModel {
             return false;
         }
         CartCutleryPresentationModel other = (CartCutleryPresentationModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.cutleryImage, other.cutleryImage)) {
+        if (!Intrinsics.areEqual(this.cutleryImage, other.cutleryImage)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.cutleryCount, other.cutleryCount)) {
+        if (!Intrinsics.areEqual(this.cutleryCount, other.cutleryCount)) {
             return false;
         }
         if (this.cutleryChecked != other.cutleryChecked) {
@@ -62,10 +63,10 @@ public final class CartCutleryPresentationModel {
         if (this.maxCutleryCount != other.maxCutleryCount) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.utilizationInformationText, other.utilizationInformationText)) {
+        if (!Intrinsics.areEqual(this.utilizationInformationText, other.utilizationInformationText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.regardInformationText, other.regardInformationText)) {
+        if (!Intrinsics.areEqual(this.regardInformationText, other.regardInformationText)) {
             return false;
         }
         return true;

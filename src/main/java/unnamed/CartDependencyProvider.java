@@ -25,7 +25,7 @@ public final class CartDependencyProvider implements Provider9 {
             case 3:
                 CartDomainAccess cartDomainAccess = ((AppComponent3) this.source).getCartDomainAccess();
                 // Only the domain access result is checked for null before it is returned.
-                EatsCommonUtils.requireNonNullComponent(cartDomainAccess);
+                ComponentChecks.requireNonNullComponent(cartDomainAccess);
                 return cartDomainAccess;
             default:
                 return ((AppComponent3) this.source).getCartStateHolder();

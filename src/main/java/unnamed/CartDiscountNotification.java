@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only title is required. subtitle, progress and icon may be null, and each null adds 0 to the
  * hash.
@@ -28,16 +30,16 @@ public final class CartDiscountNotification {
         if (!(other instanceof CartDiscountNotification)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, ((CartDiscountNotification)other).title)) {
+        if (!Intrinsics.areEqual(this.title, ((CartDiscountNotification)other).title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, ((CartDiscountNotification)other).subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, ((CartDiscountNotification)other).subtitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.progress, ((CartDiscountNotification)other).progress)) {
+        if (!Intrinsics.areEqual(this.progress, ((CartDiscountNotification)other).progress)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.icon, ((CartDiscountNotification)other).icon)) {
+        if (!Intrinsics.areEqual(this.icon, ((CartDiscountNotification)other).icon)) {
             return result;
         }
         return true;

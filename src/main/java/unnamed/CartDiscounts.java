@@ -3,6 +3,7 @@ package unnamed;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Discount totals across several carts. total and plusTotal may be null, but carts and cartGroups
@@ -34,10 +35,10 @@ public final class CartDiscounts {
             return false;
         }
         CartDiscounts cartDiscounts = (CartDiscounts) other;
-        return CommonUiUtils.areObjectsEqual(this.carts, cartDiscounts.carts)
-                && CommonUiUtils.areObjectsEqual(this.total, cartDiscounts.total)
-                && CommonUiUtils.areObjectsEqual(this.plusTotal, cartDiscounts.plusTotal)
-                && CommonUiUtils.areObjectsEqual(this.cartGroups, cartDiscounts.cartGroups);
+        return Intrinsics.areEqual(this.carts, cartDiscounts.carts)
+                && Intrinsics.areEqual(this.total, cartDiscounts.total)
+                && Intrinsics.areEqual(this.plusTotal, cartDiscounts.plusTotal)
+                && Intrinsics.areEqual(this.cartGroups, cartDiscounts.cartGroups);
     }
 
     @Override

@@ -9,6 +9,7 @@ import ru.yandex.eats.common_models.data.adult.AdultDialogModel;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is final, but the lists and map are the caller's own objects. Mutating them
@@ -161,63 +162,63 @@ public final class CartDomainModel {
             // placeBusiness and shippingType are compared by reference. Equal values match only
             // when they are the same instance, such as an enum constant.
             if (!this.id.equals(cartDomainModel.id) ||
-                !CommonUiUtils.areObjectsEqual(this.deliveryTime, cartDomainModel.deliveryTime) ||
-                !CommonUiUtils.areObjectsEqual(this.deliveryFee, cartDomainModel.deliveryFee) ||
-                !CommonUiUtils.areObjectsEqual(this.total, cartDomainModel.total) ||
-                !CommonUiUtils.areObjectsEqual(this.remainderToMinPrice,
+                !Intrinsics.areEqual(this.deliveryTime, cartDomainModel.deliveryTime) ||
+                !Intrinsics.areEqual(this.deliveryFee, cartDomainModel.deliveryFee) ||
+                !Intrinsics.areEqual(this.total, cartDomainModel.total) ||
+                !Intrinsics.areEqual(this.remainderToMinPrice,
                         cartDomainModel.remainderToMinPrice) ||
                 !this.items.equals(cartDomainModel.items) ||
                 !this.giftItems.equals(cartDomainModel.giftItems) ||
-                !CommonUiUtils.areObjectsEqual(this.promos, cartDomainModel.promos) ||
-                !CommonUiUtils.areObjectsEqual(this.promoItems, cartDomainModel.promoItems) ||
+                !Intrinsics.areEqual(this.promos, cartDomainModel.promos) ||
+                !Intrinsics.areEqual(this.promoItems, cartDomainModel.promoItems) ||
                 this.cutleryCount != cartDomainModel.cutleryCount ||
-                !CommonUiUtils.areObjectsEqual(this.cutlery, cartDomainModel.cutlery) ||
+                !Intrinsics.areEqual(this.cutlery, cartDomainModel.cutlery) ||
                 this.isUltimaBoxToggleStateEnabled !=
                         cartDomainModel.isUltimaBoxToggleStateEnabled ||
-                !CommonUiUtils.areObjectsEqual(this.surge, cartDomainModel.surge) ||
+                !Intrinsics.areEqual(this.surge, cartDomainModel.surge) ||
                 this.placeBusiness != cartDomainModel.placeBusiness ||
                 this.isPickup != cartDomainModel.isPickup ||
-                !CommonUiUtils.areObjectsEqual(this.moneyDetails, cartDomainModel.moneyDetails) ||
+                !Intrinsics.areEqual(this.moneyDetails, cartDomainModel.moneyDetails) ||
                 !this.availableShippingTypes.equals(cartDomainModel.availableShippingTypes) ||
                 this.shippingType != cartDomainModel.shippingType ||
                 this.cutleryEnabled != cartDomainModel.cutleryEnabled ||
                 !this.placeComment.equals(cartDomainModel.placeComment) ||
                 this.isPlaceCommentEnabled != cartDomainModel.isPlaceCommentEnabled ||
                 !this.placeSlug.equals(cartDomainModel.placeSlug) ||
-                !CommonUiUtils.areObjectsEqual(this.placeName, cartDomainModel.placeName) ||
-                !CommonUiUtils.areObjectsEqual(this.placeIcon, cartDomainModel.placeIcon) ||
+                !Intrinsics.areEqual(this.placeName, cartDomainModel.placeName) ||
+                !Intrinsics.areEqual(this.placeIcon, cartDomainModel.placeIcon) ||
                 this.isLavka != cartDomainModel.isLavka ||
-                !CommonUiUtils.areObjectsEqual(this.additionalPayments,
+                !Intrinsics.areEqual(this.additionalPayments,
                         cartDomainModel.additionalPayments) ||
                 this.isAvailable != cartDomainModel.isAvailable ||
                 this.isAvailableByLocation != cartDomainModel.isAvailableByLocation ||
                 this.isPreorderAvailable != cartDomainModel.isPreorderAvailable ||
-                !CommonUiUtils.areObjectsEqual(this.rules, cartDomainModel.rules) ||
+                !Intrinsics.areEqual(this.rules, cartDomainModel.rules) ||
                 this.isUltima != cartDomainModel.isUltima ||
-                !CommonUiUtils.areObjectsEqual(this.adultDialog, cartDomainModel.adultDialog) ||
-                !CommonUiUtils.areObjectsEqual(this.cartScreenTotal,
+                !Intrinsics.areEqual(this.adultDialog, cartDomainModel.adultDialog) ||
+                !Intrinsics.areEqual(this.cartScreenTotal,
                         cartDomainModel.cartScreenTotal) ||
-                !CommonUiUtils.areObjectsEqual(this.automaticUpsell,
+                !Intrinsics.areEqual(this.automaticUpsell,
                         cartDomainModel.automaticUpsell) ||
-                !CommonUiUtils.areObjectsEqual(this.violatedConstraints,
+                !Intrinsics.areEqual(this.violatedConstraints,
                         cartDomainModel.violatedConstraints) ||
-                !CommonUiUtils.areObjectsEqual(this.nextDeliveryThreshold,
+                !Intrinsics.areEqual(this.nextDeliveryThreshold,
                         cartDomainModel.nextDeliveryThreshold) ||
-                !CommonUiUtils.areObjectsEqual(this.ultimaBoxToggle,
+                !Intrinsics.areEqual(this.ultimaBoxToggle,
                         cartDomainModel.ultimaBoxToggle) ||
-                !CommonUiUtils.areObjectsEqual(this.brandSlug, cartDomainModel.brandSlug) ||
-                !CommonUiUtils.areObjectsEqual(this.position, cartDomainModel.position) ||
-                !CommonUiUtils.areObjectsEqual(this.summarySnippet, cartDomainModel.summarySnippet) ||
-                !CommonUiUtils.areObjectsEqual(this.informers, cartDomainModel.informers) ||
-                !CommonUiUtils.areObjectsEqual(this.canChangeToDelivery,
+                !Intrinsics.areEqual(this.brandSlug, cartDomainModel.brandSlug) ||
+                !Intrinsics.areEqual(this.position, cartDomainModel.position) ||
+                !Intrinsics.areEqual(this.summarySnippet, cartDomainModel.summarySnippet) ||
+                !Intrinsics.areEqual(this.informers, cartDomainModel.informers) ||
+                !Intrinsics.areEqual(this.canChangeToDelivery,
                         cartDomainModel.canChangeToDelivery) ||
                 this.allItemsOutOfStock != cartDomainModel.allItemsOutOfStock ||
-                !CommonUiUtils.areObjectsEqual(this.multiOrderEntryPointDomainModel,
+                !Intrinsics.areEqual(this.multiOrderEntryPointDomainModel,
                         cartDomainModel.multiOrderEntryPointDomainModel) ||
                 this.replacementsAvailable != cartDomainModel.replacementsAvailable ||
-                !CommonUiUtils.areObjectsEqual(this.divkitContent,
+                !Intrinsics.areEqual(this.divkitContent,
                         cartDomainModel.divkitContent) ||
-                !CommonUiUtils.areObjectsEqual(this.upsellHeaderDomainModel,
+                !Intrinsics.areEqual(this.upsellHeaderDomainModel,
                         cartDomainModel.upsellHeaderDomainModel)) {
                 return false;
             }

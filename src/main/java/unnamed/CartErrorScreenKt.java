@@ -42,8 +42,8 @@ public abstract class CartErrorScreenKt {
             int n5 = Long.hashCode(composerImpl.T);
             CombinedMarker combinedMarker = composerImpl.l();
             Modifier modifier4 = androidx.compose.ui.b.c(composerImpl, modifier3);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function02 = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A new node is created from the factory only while inserting; otherwise the existing
             // node is reused. The setters below must run after this step.
             composerImpl.d0();
@@ -52,17 +52,17 @@ public abstract class CartErrorScreenKt {
             } else {
                 composerImpl.n0();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
-            SerializationUtils.setNodeValue(composerImpl, setLocalMap, combinedMarker);
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy);
+            NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, combinedMarker);
             Integer n6 = n5;
-            NodeSetter setCompositeKey = androidx.compose.ui.node.d.g;
-            SerializationUtils.updateNodeIfInserting(composerImpl, n6, setCompositeKey);
-            Function1 function24 = androidx.compose.ui.node.d.h_2;
-            SerializationUtils.bindComposeCallback(composerImpl, function24);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
-            SerializationUtils.setNodeValue(composerImpl, setModifier, modifier4);
+            NodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setCompositeKey, n6);
+            Function1 function24 = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, function24);
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifier4);
             // The mascot image is shown at a fixed 200 size.
             EatsImageProperties eatsImageProperties = new EatsImageProperties(new EatsImageSourceProperties.Resource(DrawableResources5.ic_eats_mascot_think), null, null, null, null, null, null, null, false, null, 1022);
             Modifier modifierCompanion2 = Modifier.Companion;
@@ -81,10 +81,10 @@ public abstract class CartErrorScreenKt {
             } else {
                 composerImpl.n0();
             }
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy2);
-            SerializationUtils.setNodeValue(composerImpl, setLocalMap, combinedMarker2);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy2);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, combinedMarker2);
             TextFactory.applyCompositeKeyHash(n7, composerImpl, setCompositeKey, composerImpl, function24);
-            SerializationUtils.setNodeValue(composerImpl, setModifier, modifier7);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifier7);
             String string = ComposeUiHelpers2.getString2(composerImpl, StringRes2.common_something_went_wrong);
             TextStyle3 textStyle3 = AppUiUtils.rememberBrandConfig(composerImpl).titleStyle();
             EatsTextKt.EatsText(string, null, Closeables.currentColors(composerImpl).textPrimary(), 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 130042);

@@ -137,7 +137,7 @@ public final class CartFieldSupplier implements Function0 {
             case 18: {
                 Iterable shippings = (Iterable) cart.getCartInfo().shippingTypes;
                 int capacity = CollectionUtils2.collectionSizeOrDefault(shippings, 10);
-                int mapCap = kotlin.collections.a.E(capacity);
+                int mapCap = kotlin.collections.MapsKt.mapCapacity(capacity);
                 // Initial map capacity is never below 16.
                 int targetCap = (mapCap < 16) ? 16 : mapCap;
                 LinkedHashMap<Object, Object> map = new LinkedHashMap<>(targetCap);

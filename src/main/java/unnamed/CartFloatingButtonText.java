@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -28,7 +29,7 @@ public final class CartFloatingButtonText implements TernaryInvoker {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
-        ina composer = (ina) obj2;
+        Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         // If neither bit of mask 6 is set, one is filled in from the composer's check on str: 4 if
         // it returns true, 2 otherwise.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CartFooter {
@@ -35,7 +36,7 @@ public final class CartFooter {
         if (!(other instanceof CartFooter)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.infoBottomPanel, ((CartFooter) other).infoBottomPanel)) {
+        if (!Intrinsics.areEqual(this.infoBottomPanel, ((CartFooter) other).infoBottomPanel)) {
             return false;
         }
         return true;

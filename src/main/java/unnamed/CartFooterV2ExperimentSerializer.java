@@ -10,6 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class CartFooterV2ExperimentSerializer implements GeneratedSerializer {
 
@@ -36,10 +37,10 @@ public final class CartFooterV2ExperimentSerializer implements GeneratedSerializ
     @Override public KSerializer[] childSerializers() {
         return new KSerializer[] {
                 IntValueSerializer.INSTANCE,
-                BoolValueSerializer.INSTANCE,
-                BoolValueSerializer.INSTANCE,
-                BoolValueSerializer.INSTANCE,
-                BoolValueSerializer.INSTANCE
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE
         };
     }
 

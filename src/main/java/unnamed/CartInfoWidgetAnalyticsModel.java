@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 
 /**
@@ -37,31 +38,31 @@ public final class CartInfoWidgetAnalyticsModel {
             return false;
         }
         CartInfoWidgetAnalyticsModel cartInfoWidgetAnalyticsModel = (CartInfoWidgetAnalyticsModel) obj;
-        if (!njn.m(this.placeSlug, cartInfoWidgetAnalyticsModel.placeSlug)) {
+        if (!Intrinsics.areEqual(this.placeSlug, cartInfoWidgetAnalyticsModel.placeSlug)) {
             return false;
         }
-        if (!njn.m(this.placeName, cartInfoWidgetAnalyticsModel.placeName)) {
+        if (!Intrinsics.areEqual(this.placeName, cartInfoWidgetAnalyticsModel.placeName)) {
             return false;
         }
         if (this.placeBusiness != cartInfoWidgetAnalyticsModel.placeBusiness) {
             return false;
         }
-        if (!njn.m(this.searchCommonContext, cartInfoWidgetAnalyticsModel.searchCommonContext)) {
+        if (!Intrinsics.areEqual(this.searchCommonContext, cartInfoWidgetAnalyticsModel.searchCommonContext)) {
             return false;
         }
-        if (!njn.m(this.cartId, cartInfoWidgetAnalyticsModel.cartId)) {
+        if (!Intrinsics.areEqual(this.cartId, cartInfoWidgetAnalyticsModel.cartId)) {
             return false;
         }
-        if (!njn.m(this.title, cartInfoWidgetAnalyticsModel.title)) {
+        if (!Intrinsics.areEqual(this.title, cartInfoWidgetAnalyticsModel.title)) {
             return false;
         }
-        if (!njn.m(this.subtitle, cartInfoWidgetAnalyticsModel.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, cartInfoWidgetAnalyticsModel.subtitle)) {
             return false;
         }
-        if (!njn.m(this.cartCost, cartInfoWidgetAnalyticsModel.cartCost)) {
+        if (!Intrinsics.areEqual(this.cartCost, cartInfoWidgetAnalyticsModel.cartCost)) {
             return false;
         }
-        if (!njn.m(this.buttonText, cartInfoWidgetAnalyticsModel.buttonText)) {
+        if (!Intrinsics.areEqual(this.buttonText, cartInfoWidgetAnalyticsModel.buttonText)) {
             return false;
         }
         return true;

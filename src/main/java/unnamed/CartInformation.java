@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CartInformation {
@@ -18,7 +19,7 @@ public final class CartInformation {
      */
     public CartInformation(int seen, String multiorderContext, String placeSlug, Boolean isPrimary, DeliveryInformer deliveryInformer, DeliveryBottomSheet deliveryBottomSheet) {
         if (31 != (seen & 31)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 31, MultiorderCartInformationSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, MultiorderCartInformationSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returned, throw null would raise NullPointerException.
             // Construction therefore never proceeds with missing fields.
             throw null;
@@ -40,7 +41,7 @@ public final class CartInformation {
         }
         CartInformation info = (CartInformation) other;
         String otherContext = info.multiorderContext;
-        if (!CommonUiUtils.areObjectsEqual(multiorderContext, otherContext) || !CommonUiUtils.areObjectsEqual(placeSlug, info.placeSlug) || !CommonUiUtils.areObjectsEqual(isPrimary, info.isPrimary) || !CommonUiUtils.areObjectsEqual(deliveryInformer, info.deliveryInformer) || !CommonUiUtils.areObjectsEqual(deliveryBottomSheet, info.deliveryBottomSheet)) {
+        if (!Intrinsics.areEqual(multiorderContext, otherContext) || !Intrinsics.areEqual(placeSlug, info.placeSlug) || !Intrinsics.areEqual(isPrimary, info.isPrimary) || !Intrinsics.areEqual(deliveryInformer, info.deliveryInformer) || !Intrinsics.areEqual(deliveryBottomSheet, info.deliveryBottomSheet)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one cart line. equals, hashCode and toString each cover all 22 fields, so a new
@@ -99,7 +100,7 @@ public final class CartItem implements CartEntry {
             return false;
         }
         CartItem cartItem = (CartItem) obj;
-        return CommonUiUtils.areObjectsEqual(this.id, cartItem.id) && CommonUiUtils.areObjectsEqual(this.menuItemId, cartItem.menuItemId) && CommonUiUtils.areObjectsEqual(this.itemOptions, cartItem.itemOptions) && CommonUiUtils.areObjectsEqual(this.name, cartItem.name) && CommonUiUtils.areObjectsEqual(this.price, cartItem.price) && CommonUiUtils.areObjectsEqual(this.pricePerPiece, cartItem.pricePerPiece) && CommonUiUtils.areObjectsEqual(this.withoutPromoPrice, cartItem.withoutPromoPrice) && this.quantity == cartItem.quantity && CommonUiUtils.areObjectsEqual(this.availableQuantity, cartItem.availableQuantity) && CommonUiUtils.areObjectsEqual(this.outOfStockQuantity, cartItem.outOfStockQuantity) && CommonUiUtils.areObjectsEqual(this.promoType, cartItem.promoType) && CommonUiUtils.areObjectsEqual(this.image, cartItem.image) && CommonUiUtils.areObjectsEqual(this.inStock, cartItem.inStock) && CommonUiUtils.areObjectsEqual(this.weightData, cartItem.weightData) && this.isWaitingUpdate == cartItem.isWaitingUpdate && CommonUiUtils.areObjectsEqual(this.promoBadge, cartItem.promoBadge) && this.isAdultOnly == cartItem.isAdultOnly && CommonUiUtils.areObjectsEqual(this.weight, cartItem.weight) && CommonUiUtils.areObjectsEqual(this.badges, cartItem.badges) && CommonUiUtils.areObjectsEqual(this.disclaimer, cartItem.disclaimer) && CommonUiUtils.areObjectsEqual(this.disclaimerV2, cartItem.disclaimerV2) && CommonUiUtils.areObjectsEqual(this.labels, cartItem.labels);
+        return Intrinsics.areEqual(this.id, cartItem.id) && Intrinsics.areEqual(this.menuItemId, cartItem.menuItemId) && Intrinsics.areEqual(this.itemOptions, cartItem.itemOptions) && Intrinsics.areEqual(this.name, cartItem.name) && Intrinsics.areEqual(this.price, cartItem.price) && Intrinsics.areEqual(this.pricePerPiece, cartItem.pricePerPiece) && Intrinsics.areEqual(this.withoutPromoPrice, cartItem.withoutPromoPrice) && this.quantity == cartItem.quantity && Intrinsics.areEqual(this.availableQuantity, cartItem.availableQuantity) && Intrinsics.areEqual(this.outOfStockQuantity, cartItem.outOfStockQuantity) && Intrinsics.areEqual(this.promoType, cartItem.promoType) && Intrinsics.areEqual(this.image, cartItem.image) && Intrinsics.areEqual(this.inStock, cartItem.inStock) && Intrinsics.areEqual(this.weightData, cartItem.weightData) && this.isWaitingUpdate == cartItem.isWaitingUpdate && Intrinsics.areEqual(this.promoBadge, cartItem.promoBadge) && this.isAdultOnly == cartItem.isAdultOnly && Intrinsics.areEqual(this.weight, cartItem.weight) && Intrinsics.areEqual(this.badges, cartItem.badges) && Intrinsics.areEqual(this.disclaimer, cartItem.disclaimer) && Intrinsics.areEqual(this.disclaimerV2, cartItem.disclaimerV2) && Intrinsics.areEqual(this.labels, cartItem.labels);
     }
 
     @Override

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ColoredTextV2;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CartItemDisclaimer {
@@ -35,10 +36,10 @@ public final class CartItemDisclaimer {
             return false;
         }
         CartItemDisclaimer other = (CartItemDisclaimer) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
         return true;

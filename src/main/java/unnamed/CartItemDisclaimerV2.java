@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CartItemDisclaimerV2 {
@@ -33,7 +34,7 @@ public final class CartItemDisclaimerV2 {
             return false;
         }
         CartItemDisclaimerV2 cartItemDisclaimerV2 = (CartItemDisclaimerV2) obj;
-        return CommonUiUtils.areObjectsEqual(this.text, cartItemDisclaimerV2.text) && CommonUiUtils.areObjectsEqual(this.leadingIcon, cartItemDisclaimerV2.leadingIcon) && CommonUiUtils.areObjectsEqual(this.trailingIcon, cartItemDisclaimerV2.trailingIcon);
+        return Intrinsics.areEqual(this.text, cartItemDisclaimerV2.text) && Intrinsics.areEqual(this.leadingIcon, cartItemDisclaimerV2.leadingIcon) && Intrinsics.areEqual(this.trailingIcon, cartItemDisclaimerV2.trailingIcon);
     }
 
     @Override // java.lang.Object

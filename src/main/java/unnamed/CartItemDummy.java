@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
@@ -218,7 +219,7 @@ public final class CartItemDummy {
         // 16777215 is 2^24 - 1, one bit per field, and bits above the 24th are masked off. Any
         // cleared bit sends the mask and the full expected mask to throwMissingField.
         if (16777215 != (seen & 0xffffff)) {
-            SerializationUtils.throwMissingField(seen, 16777215, CartItemDummySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 16777215, CartItemDummySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.itemId = itemId;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identity for equality is the place plus favourite state. itemId, payload, pipeline, items and
@@ -37,12 +38,12 @@ public final class CartItemModel2 implements Identifiable6 {
         }
         CartItemModel2 other = (CartItemModel2) obj;
         // Two items with different ids but the same place and favourite state compare equal.
-        if (!CommonUiUtils.areObjectsEqual(this.parentComponentId, other.parentComponentId)) {
+        if (!Intrinsics.areEqual(this.parentComponentId, other.parentComponentId)) {
             return false;
         }
         FavoriteState2 favoriteState1 = this.options;
         FavoriteState2 favoriteState2 = other.options;
-        if (!CommonUiUtils.areObjectsEqual(favoriteState1, favoriteState2)) {
+        if (!Intrinsics.areEqual(favoriteState1, favoriteState2)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one item for the options picker. Lists are stored by reference, so changes
@@ -246,35 +247,35 @@ public final class CartItemOptionsPickerModel {
                 // areObjectsEqual; itemCount and the booleans compare by value. A field added to
                 // the class has to be added here, in hashCode and in toString to keep them in
                 // step.
-                if (!CommonUiUtilsKt.areObjectsEqual(this.itemId, model.itemId)
-                        || !CommonUiUtilsKt.areObjectsEqual(this.name, model.name)
-                        || !CommonUiUtilsKt.areObjectsEqual(this.weight, model.weight)
-                        || !CommonUiUtilsKt.areObjectsEqual(this.weightData, model.weightData)
-                        || !CommonUiUtilsKt.areObjectsEqual(this.description, model.description)
-                        || !CommonUiUtilsKt.areObjectsEqual(this.picture, model.picture)
-                        || !CommonUiUtilsKt.areObjectsEqual(this.itemPrice, model.itemPrice)
-                        || !CommonUiUtilsKt.areObjectsEqual(this.baseItemPriceWithoutPromo, model.baseItemPriceWithoutPromo)
-                        || !CommonUiUtilsKt.areObjectsEqual(this.originalItemPrice, model.originalItemPrice)
-                        || !CommonUiUtilsKt.areObjectsEqual(this.originalItemPriceWithPromo, model.originalItemPriceWithPromo)
+                if (!Intrinsics.areEqual(this.itemId, model.itemId)
+                        || !Intrinsics.areEqual(this.name, model.name)
+                        || !Intrinsics.areEqual(this.weight, model.weight)
+                        || !Intrinsics.areEqual(this.weightData, model.weightData)
+                        || !Intrinsics.areEqual(this.description, model.description)
+                        || !Intrinsics.areEqual(this.picture, model.picture)
+                        || !Intrinsics.areEqual(this.itemPrice, model.itemPrice)
+                        || !Intrinsics.areEqual(this.baseItemPriceWithoutPromo, model.baseItemPriceWithoutPromo)
+                        || !Intrinsics.areEqual(this.originalItemPrice, model.originalItemPrice)
+                        || !Intrinsics.areEqual(this.originalItemPriceWithPromo, model.originalItemPriceWithPromo)
                         || this.itemCount != model.itemCount
-                        || !CommonUiUtilsKt.areObjectsEqual(this.inStock, model.inStock)
-                        || !CommonUiUtilsKt.areObjectsEqual(this.moneyDetails, model.moneyDetails)
-                        || !CommonUiUtilsKt.areObjectsEqual(this.placeName, model.placeName)
-                        || !CommonUiUtilsKt.areObjectsEqual(this.placeSlug, model.placeSlug)
+                        || !Intrinsics.areEqual(this.inStock, model.inStock)
+                        || !Intrinsics.areEqual(this.moneyDetails, model.moneyDetails)
+                        || !Intrinsics.areEqual(this.placeName, model.placeName)
+                        || !Intrinsics.areEqual(this.placeSlug, model.placeSlug)
                         || this.placeBusiness != model.placeBusiness
-                        || !CommonUiUtilsKt.areObjectsEqual(this.options, model.options)
-                        || !CommonUiUtilsKt.areObjectsEqual(this.nutrientsDetailed, model.nutrientsDetailed)
-                        || !CommonUiUtilsKt.areObjectsEqual(this.cashback, model.cashback)
+                        || !Intrinsics.areEqual(this.options, model.options)
+                        || !Intrinsics.areEqual(this.nutrientsDetailed, model.nutrientsDetailed)
+                        || !Intrinsics.areEqual(this.cashback, model.cashback)
                         || this.hasPromo != model.hasPromo
                         || this.hasDiscount != model.hasDiscount
-                        || !CommonUiUtilsKt.areObjectsEqual(this.promoList, model.promoList)
-                        || !CommonUiUtilsKt.areObjectsEqual(this.descriptions, model.descriptions)
-                        || !CommonUiUtilsKt.areObjectsEqual(this.badges, model.badges)
+                        || !Intrinsics.areEqual(this.promoList, model.promoList)
+                        || !Intrinsics.areEqual(this.descriptions, model.descriptions)
+                        || !Intrinsics.areEqual(this.badges, model.badges)
                         || this.isOutOfStockItem != model.isOutOfStockItem
-                        || !CommonUiUtilsKt.areObjectsEqual(this.recommendations, model.recommendations)
-                        || !CommonUiUtilsKt.areObjectsEqual(this.cartComboDescription, model.cartComboDescription)
-                        || !CommonUiUtilsKt.areObjectsEqual(this.comboImageUrlList, model.comboImageUrlList)
-                        || !CommonUiUtilsKt.areObjectsEqual(this.informer, model.informer)
+                        || !Intrinsics.areEqual(this.recommendations, model.recommendations)
+                        || !Intrinsics.areEqual(this.cartComboDescription, model.cartComboDescription)
+                        || !Intrinsics.areEqual(this.comboImageUrlList, model.comboImageUrlList)
+                        || !Intrinsics.areEqual(this.informer, model.informer)
                         || this.isConditionalDiscountPrice != model.isConditionalDiscountPrice
                 ) {
                     return false;

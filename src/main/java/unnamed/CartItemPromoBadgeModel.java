@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Badge model
  */
@@ -31,12 +33,12 @@ public final class CartItemPromoBadgeModel {
             return false;
         }
         CartItemPromoBadgeModel cartItemPromoBadgeModel = (CartItemPromoBadgeModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.text, cartItemPromoBadgeModel.text) || this.textColor != cartItemPromoBadgeModel.textColor) {
+        if (!Intrinsics.areEqual(this.text, cartItemPromoBadgeModel.text) || this.textColor != cartItemPromoBadgeModel.textColor) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, which keeps
         // equals consistent with Float.hashCode.
-        return CommonUiUtils.areObjectsEqual(this.imageUrl, cartItemPromoBadgeModel.imageUrl) && this.backgroundColor == cartItemPromoBadgeModel.backgroundColor && Float.compare(this.textSizeSp, cartItemPromoBadgeModel.textSizeSp) == 0;
+        return Intrinsics.areEqual(this.imageUrl, cartItemPromoBadgeModel.imageUrl) && this.backgroundColor == cartItemPromoBadgeModel.backgroundColor && Float.compare(this.textSizeSp, cartItemPromoBadgeModel.textSizeSp) == 0;
     }
 
     @Override

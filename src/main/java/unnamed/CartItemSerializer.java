@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -31,7 +32,7 @@ public final class CartItemSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringFieldSerializer stringSerializer = StringFieldSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The entries must follow descriptor index order. Index 2 goes through unwrapSerializer,
         // while id and item_id use the plain string serializer.
         return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntFieldSerializer.INSTANCE, BooleanFieldSerializer.INSTANCE};
@@ -71,7 +72,7 @@ public final class CartItemSerializer implements GeneratedSerializer {
                         }
                         // The picture URI read so far is passed in as the previous value in case
                         // the element appears again.
-                        itemPictureUri = (String) decoder.decodeSerializableElement(descriptor, 2, StringFieldSerializer.INSTANCE, itemPictureUri);
+                        itemPictureUri = (String) decoder.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, itemPictureUri);
                         seenFields |= 4;
                         continue;
                     }
@@ -103,7 +104,7 @@ public final class CartItemSerializer implements GeneratedSerializer {
         CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
         structureEncoder.encodeStringElement(descriptor, 0, cartItem.id);
         structureEncoder.encodeStringElement(descriptor, 1, cartItem.itemId);
-        structureEncoder.encodeNullableSerializableElement(descriptor, 2, StringFieldSerializer.INSTANCE, cartItem.itemPictureUri);
+        structureEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, cartItem.itemPictureUri);
         // Quantity is written at index 3 with the value before the descriptor, unlike the other
         // writes.
         structureEncoder.encodeIntElement(descriptor, 3, cartItem.quantity);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cart item state together with its cart and menu item ids. Equality covers all three fields.
  */
@@ -23,13 +25,13 @@ public final class CartItemStateWithId {
             return false;
         }
         CartItemStateWithId cartItemStateWithId = (CartItemStateWithId) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.state, cartItemStateWithId.state)) {
+        if (!Intrinsics.areEqual(this.state, cartItemStateWithId.state)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.cartItemId, cartItemStateWithId.cartItemId)) {
+        if (!Intrinsics.areEqual(this.cartItemId, cartItemStateWithId.cartItemId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.menuItemId, cartItemStateWithId.menuItemId)) {
+        if (!Intrinsics.areEqual(this.menuItemId, cartItemStateWithId.menuItemId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -12,19 +14,20 @@ import kotlin.collections.EmptyList;
 import ru.yandex.eats.cart_api.domain.model.CartLookup;
 import ru.yandex.eats.cart_api.domain.model.MultiorderCartState;
 import ru.yandex.eats.cart_impl.domain.CartManagerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filters items of the current cart by menu item. The cart manager is read from cartState on each
  * call.
  */
 public final class CartItemsFilter {
-    public final LazyValue cartState;
+    public final Lazy cartState;
 
     public final CartManagerSource source;
 
     public CartItemsFilter(CartManagerSource cartManagerSource) {
         source = cartManagerSource;
-        cartState = kotlin.a.b(new LambdaDispatcher(this, 3));
+        cartState = kotlin.LazyKt.lazy(new LambdaDispatcher(this, 3));
     }
 
     /**
@@ -78,7 +81,7 @@ public final class CartItemsFilter {
         Iterable iterable = (Iterable) items;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
-            if (CommonUiUtils.areObjectsEqual(((CartItemModel) obj).menuItemId, eatsFeatureContract.menuItem().id)) {
+            if (Intrinsics.areEqual(((CartItemModel) obj).menuItemId, eatsFeatureContract.menuItem().id)) {
                 arrayList.add(obj);
             }
         }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals and hashCode cover all seven fields in declaration order.
@@ -38,7 +39,7 @@ public final class CartItemsForReplaceExternalModel {
         CartItemsForReplaceExternalModel other = (CartItemsForReplaceExternalModel) obj;
         // placeBusiness is compared by identity. placeSlug and itemsForReplace are dereferenced,
         // so they must be non-null.
-        return this.placeSlug.equals(other.placeSlug) && CommonUiUtils.areObjectsEqual(this.placeName, other.placeName) && this.placeBusiness == other.placeBusiness && this.isUltima == other.isUltima && this.itemsForReplace.equals(other.itemsForReplace) && this.allItemsAreOutOfStock == other.allItemsAreOutOfStock && CommonUiUtils.areObjectsEqual(this.checkoutShelfLoadedItemIds, other.checkoutShelfLoadedItemIds);
+        return this.placeSlug.equals(other.placeSlug) && Intrinsics.areEqual(this.placeName, other.placeName) && this.placeBusiness == other.placeBusiness && this.isUltima == other.isUltima && this.itemsForReplace.equals(other.itemsForReplace) && this.allItemsAreOutOfStock == other.allItemsAreOutOfStock && Intrinsics.areEqual(this.checkoutShelfLoadedItemIds, other.checkoutShelfLoadedItemIds);
     }
 
     @Override

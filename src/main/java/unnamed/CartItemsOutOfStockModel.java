@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CartItemsOutOfStockModel {
     public final String cartId;
@@ -27,7 +28,7 @@ public final class CartItemsOutOfStockModel {
         // cartId, placeSlug and itemsForReplace are dereferenced directly, so a null in any of
         // them throws NullPointerException. placeBusiness is compared by reference.
         return this.cartId.equals(that.cartId)
-                && CommonUiUtils.areObjectsEqual(this.placeName, that.placeName)
+                && Intrinsics.areEqual(this.placeName, that.placeName)
                 && this.placeSlug.equals(that.placeSlug)
                 && this.placeBusiness == that.placeBusiness
                 && this.itemsForReplace.equals(that.itemsForReplace);

@@ -4,6 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 
 import ru.yandex.eats.cart.items_replace_screen_impl.presentation.CartItemsReplaceBottomSheet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 renders screen states and any other kind handles close events. emit never suspends here
@@ -65,7 +66,7 @@ public final class CartItemsReplaceCollector implements SuspendProcessor {
          default:
             // value must be a CloseDialogEvent or the cast throws. Only INSTANCE closes the
             // dialog, and any other instance throws.
-            if (CommonUiUtils.areObjectsEqual((CloseDialogEvent)value, CloseDialogEvent.INSTANCE)) {
+            if (Intrinsics.areEqual((CloseDialogEvent)value, CloseDialogEvent.INSTANCE)) {
                this.sheet.closeDialog();
                result = Unit.INSTANCE;
             } else {

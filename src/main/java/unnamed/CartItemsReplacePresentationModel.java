@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder whose equality and hash both cover all five fields.
  */
@@ -27,19 +29,19 @@ public final class CartItemsReplacePresentationModel {
             return false;
         }
         CartItemsReplacePresentationModel presentationModel = (CartItemsReplacePresentationModel) other;
-        if (!CommonUiUtils.areObjectsEqual(data, (presentationModel).data)) {
+        if (!Intrinsics.areEqual(data, (presentationModel).data)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(currentItem, (presentationModel).currentItem)) {
+        if (!Intrinsics.areEqual(currentItem, (presentationModel).currentItem)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(replacementsForItem, (presentationModel).replacementsForItem)) {
+        if (!Intrinsics.areEqual(replacementsForItem, (presentationModel).replacementsForItem)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(cartButtonState, (presentationModel).cartButtonState)) {
+        if (!Intrinsics.areEqual(cartButtonState, (presentationModel).cartButtonState)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(cartUpsell, (presentationModel).cartUpsell)) {
+        if (!Intrinsics.areEqual(cartUpsell, (presentationModel).cartUpsell)) {
             return false;
         }
         return true;

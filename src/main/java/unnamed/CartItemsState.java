@@ -10,6 +10,7 @@ import kotlin.Pair;
 import ru.yandex.eats.cart_api.domain.model.BaseCart;
 import ru.yandex.eats.common_models.data.cart.GroupOption;
 import ru.yandex.eats.common_models.data.cart.ItemOption;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CartItemsState {
     public final CartPlace place;
@@ -66,7 +67,7 @@ public final class CartItemsState {
         // A node of another type is logged and then treated like a missing one. A missing node is
         // not logged.
         if (jasonValue != null && !(jasonValue instanceof JasonObject)) {
-            Logger3 logger = Logger5.instance;
+            Logger3 logger = Logger5.INSTANCE;
             logger.setTag("CartStateStore");
             logger.log(CommonUtils2.concat4("Expected JasonObject for items node, got ", jasonValue.getClass().getSimpleName(), " for place ", slug));
         }
@@ -84,7 +85,7 @@ public final class CartItemsState {
                 if (cartListItems != null) {
                     // If several cart items have an equal menuItemId, the first one wins.
                     for (CartItem2 candidate : cartListItems) {
-                        if (CommonUiUtils.areObjectsEqual(candidate.menuItemId, item.menuItemId)) {
+                        if (Intrinsics.areEqual(candidate.menuItemId, item.menuItemId)) {
                             foundItem = candidate;
                             break;
                         }
@@ -97,7 +98,7 @@ public final class CartItemsState {
             if (foundItem == null && cart != null) {
                 List<CartItem2> existingItems = cart.getItems();
                 if (existingItems != null && !existingItems.isEmpty()) {
-                    Logger3 logger = Logger5.instance;
+                    Logger3 logger = Logger5.INSTANCE;
                     logger.setTag("CartStateStore");
                     StringBuilder msg = CommonUtils2.newStringBuilder5("Item with menuItemId ", item.menuItemId, " not found in cart for place ", slug, ", cart has ");
                     logger.log(StringUtils5.formatCountMessage(cart.getItems().size(), " items", msg));
@@ -112,7 +113,7 @@ public final class CartItemsState {
             Map<String, Object> optionsMap = null;
             if (options != null) {
                 Iterable optionsList = (Iterable) options;
-                int optCapacity = kotlin.collections.a.E(CollectionUtils2.sizeOrDefault(optionsList, 10));
+                int optCapacity = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.sizeOrDefault(optionsList, 10));
 
                 boolean sizeThresholdReached = false;
                 // Map capacity never goes below 16.
@@ -132,7 +133,7 @@ public final class CartItemsState {
                     String optKey = optionItem.getGroupId();
 
                     Iterable optsList = (Iterable) optionItem.getGroupOptions();
-                    int srcMapCapacity = kotlin.collections.a.E(CollectionUtils2.sizeOrDefault(optsList, 10));
+                    int srcMapCapacity = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.sizeOrDefault(optsList, 10));
 
                     boolean needsClamp = false;
                     if (srcMapCapacity < 16) {
@@ -154,7 +155,7 @@ public final class CartItemsState {
                         Pair<String, Integer> pair = new Pair<>("quantity", qty);
                         // Each sub-option becomes {"quantity": qty}. A repeated group or
                         // sub-option id replaces the earlier entry.
-                        innerMap.put(subKey, kotlin.collections.a.F(pair));
+                        innerMap.put(subKey, kotlin.collections.MapsKt.mapOf(pair));
                     }
                     tempMap.put(optKey, innerMap);
                 }
@@ -200,7 +201,7 @@ public final class CartItemsState {
 
             Map finalOptionsState = optionsMap;
             if (finalOptionsState == null) {
-                finalOptionsState = kotlin.collections.a.w();
+                finalOptionsState = kotlin.collections.MapsKt.emptyMap();
             }
 
             Pair<String, Map> optionsPair = new Pair<>("selectedOptions", finalOptionsState);
@@ -226,17 +227,17 @@ public final class CartItemsState {
                 boolean containsKey = valuesMap.containsKey(key);
                 if (!containsKey) {
                     Pair<String, Integer> defCount = new Pair<>("finalItemCount", 0);
-                    Map defOptions = kotlin.collections.a.w();
+                    Map defOptions = kotlin.collections.MapsKt.emptyMap();
                     Pair<String, Map> defSelOptions = new Pair<>("selectedOptions", defOptions);
                     Pair<String, Integer> defMax = new Pair<>("maxQuantity", 99);
 
-                    Map defValMap = kotlin.collections.a.G(new Pair[]{defCount, defSelOptions, defMax});
+                    Map defValMap = kotlin.collections.MapsKt.mapOf(new Pair[]{defCount, defSelOptions, defMax});
                     valuesMap.put(key, defValMap);
                 }
             }
         }
 
         Pair<String, Map<String, Map<String, Object>>> result = new Pair<>("items", valuesMap);
-        return kotlin.collections.a.F(result);
+        return kotlin.collections.MapsKt.mapOf(result);
     }
 }

@@ -15,6 +15,7 @@ import kotlin.collections.EmptyList;
 import ru.yandex.eats.cart_api.domain.model.SubtitleType;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one PlaceCartData per place slug in itemsState. Every write rebuilds the list from a fresh
@@ -30,7 +31,7 @@ public final class CartItemsStore {
         this.dataSource = dataSource;
         // Starts with no carts.
         this.itemsState = CoroutineScopes.MutableStateFlow(EmptyList.INSTANCE);
-        this.eventChannel = SharedFlowKt.MutableSharedFlow$default(0, 1, null, 5, null);
+        this.eventChannel = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.itemsFlow = new FlowDelegate(this.eventChannel);
     }
 
@@ -44,7 +45,7 @@ public final class CartItemsStore {
             value = this.itemsState.getValue();
             items = new ArrayList();
             for (Object element : (Iterable) value) {
-                if (!CommonUiUtils.areObjectsEqual(((PlaceCartData) element).placeSlug, placeSlug)) {
+                if (!Intrinsics.areEqual(((PlaceCartData) element).placeSlug, placeSlug)) {
                     items.add(element);
                 }
             }
@@ -64,7 +65,7 @@ public final class CartItemsStore {
                 break;
             }
             PlaceCartData element = (PlaceCartData) iterator.next();
-            if (CommonUiUtils.areObjectsEqual(element.placeSlug, placeSlug)) {
+            if (Intrinsics.areEqual(element.placeSlug, placeSlug)) {
                 item = element;
                 break;
             }
@@ -100,7 +101,7 @@ public final class CartItemsStore {
                         index = -1;
                         break;
                     }
-                    if (CommonUiUtils.areObjectsEqual(((PlaceCartData) iterator.next()).placeSlug, ((EmptyCartState) hl).placeSlug)) {
+                    if (Intrinsics.areEqual(((PlaceCartData) iterator.next()).placeSlug, ((EmptyCartState) hl).placeSlug)) {
                         break;
                     }
                     index++;
@@ -163,7 +164,7 @@ public final class CartItemsStore {
                         index = -1;
                         break;
                     }
-                    if (CommonUiUtils.areObjectsEqual(((PlaceCartData) iterator.next()).placeSlug, cart.getPlaceSlug2())) {
+                    if (Intrinsics.areEqual(((PlaceCartData) iterator.next()).placeSlug, cart.getPlaceSlug2())) {
                         break;
                     }
                     index++;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An immutable description of the unavailable-items dialog. Equality covers all six fields.
  */
@@ -28,7 +30,7 @@ public final class CartItemsUnavailableDialog implements PresentableScreenMarker
             return false;
         }
         CartItemsUnavailableDialog cartItemsUnavailableDialog = (CartItemsUnavailableDialog) obj;
-        return CommonUiUtils.areObjectsEqual(this.message, cartItemsUnavailableDialog.message) && CommonUiUtils.areObjectsEqual(this.description, cartItemsUnavailableDialog.description) && CommonUiUtils.areObjectsEqual(this.reason, cartItemsUnavailableDialog.reason) && CommonUiUtils.areObjectsEqual(this.positiveButtonText, cartItemsUnavailableDialog.positiveButtonText) && CommonUiUtils.areObjectsEqual(this.negativeButtonText, cartItemsUnavailableDialog.negativeButtonText) && CommonUiUtils.areObjectsEqual(this.splitCreateOrderParams, cartItemsUnavailableDialog.splitCreateOrderParams);
+        return Intrinsics.areEqual(this.message, cartItemsUnavailableDialog.message) && Intrinsics.areEqual(this.description, cartItemsUnavailableDialog.description) && Intrinsics.areEqual(this.reason, cartItemsUnavailableDialog.reason) && Intrinsics.areEqual(this.positiveButtonText, cartItemsUnavailableDialog.positiveButtonText) && Intrinsics.areEqual(this.negativeButtonText, cartItemsUnavailableDialog.negativeButtonText) && Intrinsics.areEqual(this.splitCreateOrderParams, cartItemsUnavailableDialog.splitCreateOrderParams);
     }
 
     public final int hashCode() {

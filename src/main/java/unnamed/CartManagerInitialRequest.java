@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CartManagerInitialRequest {
     public final CartAction action;
     public final ResultCallback16 resultCallback;
@@ -20,7 +22,7 @@ public final class CartManagerInitialRequest {
             return false;
         }
         CartManagerInitialRequest other = (CartManagerInitialRequest) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.action, other.action)) {
+        if (!Intrinsics.areEqual(this.action, other.action)) {
             return false;
         }
         if (!this.resultCallback.equals(other.resultCallback)) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
 import ru.yandex.screen_info.ScreenName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cart action together with its callback, shipping type, screen and a revision number.
@@ -53,7 +54,7 @@ public final class CartManagerRequest {
         }
         CartManagerRequest cartManagerRequest = (CartManagerRequest) obj;
         // shippingType and screenName are compared by reference. resultCallback must not be null.
-        if (!CommonUiUtils.areObjectsEqual(this.action, cartManagerRequest.action) || !this.resultCallback.equals(cartManagerRequest.resultCallback) || this.shippingType != cartManagerRequest.shippingType || this.screenName != cartManagerRequest.screenName || this.revision != cartManagerRequest.revision) {
+        if (!Intrinsics.areEqual(this.action, cartManagerRequest.action) || !this.resultCallback.equals(cartManagerRequest.resultCallback) || this.shippingType != cartManagerRequest.shippingType || this.screenName != cartManagerRequest.screenName || this.revision != cartManagerRequest.revision) {
             return false;
         }
         return true;

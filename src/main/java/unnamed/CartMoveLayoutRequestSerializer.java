@@ -12,6 +12,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CartMoveLayoutRequest with four elements. location and
@@ -61,7 +62,7 @@ public final class CartMoveLayoutRequestSerializer implements GeneratedSerialize
         // Required elements are written every time.
         writer.encodeSerializableElement(serialDescriptorApi, 0, LocationSerializer2.INSTANCE, cartMoveLayoutRequest.location);
         // Optional elements are skipped while they hold their default values
-        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 1) || !CommonUiUtils.areObjectsEqual(cartMoveLayoutRequest.view, new CartTransferBottomSheetParams())) {
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 1) || !Intrinsics.areEqual(cartMoveLayoutRequest.view, new CartTransferBottomSheetParams())) {
             writer.encodeSerializableElement(serialDescriptorApi, 1, CartMoveViewSerializer.INSTANCE, cartMoveLayoutRequest.view);
         }
         writer.encodeSerializableElement(serialDescriptorApi, 2, CartTransferContextSerializer.INSTANCE, cartMoveLayoutRequest.cartTransferBottomSheetContext);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -54,7 +56,7 @@ public final class CartMoveMenuItemSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Slots 4 to 8 of CartMoveMenuItem.serializers are read by element index, so that array
         // must keep its entries at those positions.
-        LazyValue[] lazySerializers = CartMoveMenuItem.serializers;
+        Lazy[] lazySerializers = CartMoveMenuItem.serializers;
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer) lazySerializers[4].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[5].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[6].getValue()), (KSerializer) lazySerializers[7].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[8].getValue()), CartMoveMenuItemAttributesSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(WeightDataSerializer.INSTANCE)};
     }
 
@@ -62,7 +64,7 @@ public final class CartMoveMenuItemSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(desc);
-        LazyValue[] lazySerializers = CartMoveMenuItem.serializers;
+        Lazy[] lazySerializers = CartMoveMenuItem.serializers;
         // Throws NullPointerException here if beginStructure returned null, before any element is
         // read.
         elementDecoder.getClass();
@@ -167,7 +169,7 @@ public final class CartMoveMenuItemSerializer implements GeneratedSerializer {
         writer.encodeStringElement(desc, 1, cartMoveMenuItem.name);
         writer.encodeBooleanElement(desc, 2, cartMoveMenuItem.available);
         writer.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, cartMoveMenuItem.inStock);
-        LazyValue[] lazySerializers = CartMoveMenuItem.serializers;
+        Lazy[] lazySerializers = CartMoveMenuItem.serializers;
         writer.encodeSerializableElement(desc, 4, (KSerializer) lazySerializers[4].getValue(), cartMoveMenuItem.price);
         writer.encodeNullableSerializableElement(desc, 5, (KSerializer) lazySerializers[5].getValue(), cartMoveMenuItem.promoPrice);
         writer.encodeNullableSerializableElement(desc, 6, (KSerializer) lazySerializers[6].getValue(), cartMoveMenuItem.picture);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CartMoveTarget implements ScreenEvent3 {
     public final String toPlaceSlug;
     public final String toPlaceName;
@@ -18,7 +20,7 @@ public final class CartMoveTarget implements ScreenEvent3 {
                 return false;
             }
             CartMoveTarget cartMoveTarget = (CartMoveTarget) other;
-            return CommonUiUtils.areObjectsEqual(this.toPlaceSlug, cartMoveTarget.toPlaceSlug) && CommonUiUtils.areObjectsEqual(this.toPlaceName, cartMoveTarget.toPlaceName);
+            return Intrinsics.areEqual(this.toPlaceSlug, cartMoveTarget.toPlaceSlug) && Intrinsics.areEqual(this.toPlaceName, cartMoveTarget.toPlaceName);
         }
         return true;
     }

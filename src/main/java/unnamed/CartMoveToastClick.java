@@ -13,7 +13,7 @@ public final class CartMoveToastClick implements ClickEvent3 {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof CartMoveToastClick) && ObjectEquality.areEqual(this.toast, ((CartMoveToastClick) obj).toast);
+            return (obj instanceof CartMoveToastClick) && ObjectsUtil.areEqual(this.toast, ((CartMoveToastClick) obj).toast);
         }
         return true;
     }

@@ -4,6 +4,7 @@ import java.util.Collection;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CartMulticartsStatusSource implements AsyncDataSource {
     public final ActivityHost activityContextProvider;
@@ -43,7 +44,7 @@ public final class CartMulticartsStatusSource implements AsyncDataSource {
         // exactly TRUE. A null enabled counts as off.
         if (!multicartsEnabled) {
             KPropertyRef experimentProperty = properties[181];
-            if (!CommonUiUtils.areObjectsEqual(((ExperimentToggle) ((ConfigHolder) config.multicartsExperiment.delegate).getValue(config, experimentProperty)).enabled, Boolean.TRUE)) {
+            if (!Intrinsics.areEqual(((ExperimentToggle) ((ConfigHolder) config.multicartsExperiment.delegate).getValue(config, experimentProperty)).enabled, Boolean.TRUE)) {
                 return none;
             }
         }

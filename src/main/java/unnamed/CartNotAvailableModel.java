@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CartNotAvailableModel {
     public final List buttons;
@@ -24,7 +25,7 @@ public final class CartNotAvailableModel {
             return false;
         }
         CartNotAvailableModel cartNotAvailableModel = (CartNotAvailableModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.title, cartNotAvailableModel.title) && CommonUiUtils.areObjectsEqual(this.subtitle, cartNotAvailableModel.subtitle) && CommonUiUtils.areObjectsEqual(this.image, cartNotAvailableModel.image) && CommonUiUtils.areObjectsEqual(this.buttons, cartNotAvailableModel.buttons);
+        return Intrinsics.areEqual(this.title, cartNotAvailableModel.title) && Intrinsics.areEqual(this.subtitle, cartNotAvailableModel.subtitle) && Intrinsics.areEqual(this.image, cartNotAvailableModel.image) && Intrinsics.areEqual(this.buttons, cartNotAvailableModel.buttons);
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.List;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.data.place.RetailDepartment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cart view of a place. name must be non-null because hashCode dereferences it.
@@ -70,13 +71,13 @@ public final class CartPlace {
                 return false;
             }
             CartPlace cartPlace = (CartPlace) obj;
-            if (!CommonUiUtils.areObjectsEqual(this.name, cartPlace.name)) {
+            if (!Intrinsics.areEqual(this.name, cartPlace.name)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.slug, cartPlace.slug)) {
+            if (!Intrinsics.areEqual(this.slug, cartPlace.slug)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.availablePaymentMethods, cartPlace.availablePaymentMethods)) {
+            if (!Intrinsics.areEqual(this.availablePaymentMethods, cartPlace.availablePaymentMethods)) {
                 return false;
             }
             if (this.isMarketplace != cartPlace.isMarketplace) {
@@ -90,37 +91,37 @@ public final class CartPlace {
             if (this.business != cartPlace.business) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.availableShippingTypes, cartPlace.availableShippingTypes)) {
+            if (!Intrinsics.areEqual(this.availableShippingTypes, cartPlace.availableShippingTypes)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.address, cartPlace.address)) {
+            if (!Intrinsics.areEqual(this.address, cartPlace.address)) {
                 return false;
             }
             if (this.available != cartPlace.available) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.availableByLocation, cartPlace.availableByLocation)) {
+            if (!Intrinsics.areEqual(this.availableByLocation, cartPlace.availableByLocation)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.courierOptions, cartPlace.courierOptions)) {
+            if (!Intrinsics.areEqual(this.courierOptions, cartPlace.courierOptions)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.rules, cartPlace.rules)) {
+            if (!Intrinsics.areEqual(this.rules, cartPlace.rules)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.unavailableReason, cartPlace.unavailableReason)) {
+            if (!Intrinsics.areEqual(this.unavailableReason, cartPlace.unavailableReason)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.brandSlug, cartPlace.brandSlug)) {
+            if (!Intrinsics.areEqual(this.brandSlug, cartPlace.brandSlug)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.position, cartPlace.position)) {
+            if (!Intrinsics.areEqual(this.position, cartPlace.position)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.timeAvailableFrom, cartPlace.timeAvailableFrom)) {
+            if (!Intrinsics.areEqual(this.timeAvailableFrom, cartPlace.timeAvailableFrom)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.timeAvailableTo, cartPlace.timeAvailableTo)) {
+            if (!Intrinsics.areEqual(this.timeAvailableTo, cartPlace.timeAvailableTo)) {
                 return false;
             }
             if (this.isPreorderAvailable != cartPlace.isPreorderAvailable) {

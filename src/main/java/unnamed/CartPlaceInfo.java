@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -28,7 +32,7 @@ public abstract class CartPlaceInfo {
         Modifier actualModifier;
         // Because 0x30 is always set, (dirty & 0x13) equals 18 only when iconUrl reads unchanged
         // (2) and bit 0 is clear. Only then may the body be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The modifier argument is ignored when the body runs. Layout starts from the empty
             // modifier, and that same value is stored for restarts.
             actualModifier = Modifiers.EMPTY;
@@ -43,9 +47,9 @@ public abstract class CartPlaceInfo {
             BiasAlignment center = Alignments.CENTER;
             LayoutPolicy policy = BoxPolicies.measurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = androidx.compose.ui.b.c(composer, modifier2);
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Layout node sequence: create the node while inserting, otherwise reuse it. Then set
             // the measure policy, locals, compound key and modifier before any content. Each
             // startReusableNode is matched by an endNode below.
@@ -55,16 +59,16 @@ public abstract class CartPlaceInfo {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = androidx.compose.ui.node.d.f;
+            NodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, setPolicy, policy);
-            NodeSetter setLocals = androidx.compose.ui.node.d.e;
+            NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, setLocals, locals);
             Integer integer = hashCode;
-            NodeSetter setKey = androidx.compose.ui.node.d.g;
+            NodeSetter setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.setKey(composer, integer, setKey);
-            Function1 applyKey = androidx.compose.ui.node.d.h_2;
+            Function1 applyKey = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.applyDeferred(composer, applyKey);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, modifier3);
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             // The cart icon sits in the center, padded 4 and 6 on its first two sides.
@@ -82,7 +86,7 @@ public abstract class CartPlaceInfo {
                     2 * f + f1), PlaceIconShapes.BADGE), EatsTheme.colors(composer).backgroundColor(), circle);
             LayoutPolicy badgePolicy = BoxPolicies.measurePolicy(center, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap badgeLocals = composer.currentLocals();
+            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = androidx.compose.ui.b.c(composer, modifier5);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -109,11 +113,11 @@ public abstract class CartPlaceInfo {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the same iconUrl, modifier and flags so this function can
             // recompose alone.
-            scope.block = new PlaceIconRestart(iconUrl, actualModifier, i, 0);
+            scope.updateScope(new PlaceIconRestart(iconUrl, actualModifier, i, 0));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -15,7 +17,7 @@ public final class CartPlaceMeta {
      * other two fields.
      */
     public static final Lazy[] $childSerializers = new Lazy[]{
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(26)), null, null};
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(26)), null, null};
     public final List items;
     public final CartPlaceMetaColor separatorColor;
     public final boolean showSeparator;
@@ -28,7 +30,7 @@ public final class CartPlaceMeta {
         super();
         // all three fields are required
         if (7 != (seen & 7)) {
-            SerializationUtils.throwMissingField(seen, 7, CartPlaceMetaSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, CartPlaceMetaSerializer.INSTANCE.getDescriptor());
             // throwMissingField is expected to throw. If it ever returned, throw null would still
             // abort with a NullPointerException.
             throw null;

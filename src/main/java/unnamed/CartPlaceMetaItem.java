@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -7,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.cart_api.data.model.CartSummarySnippetItemType;
 import ru.yandex.eats.common_models.domain.text.Font;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CartPlaceMetaItem {
@@ -31,7 +33,7 @@ public final class CartPlaceMetaItem {
         // Mask 31 covers bits 0 to 4, so all five fields are required. For example, 15 lacks type
         // and throws.
         if (31 != (seenFields & 31)) {
-            SerializationUtils.throwMissingField(seenFields, 31, CartPlaceMetaItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, CartPlaceMetaItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;
@@ -58,8 +60,8 @@ public final class CartPlaceMetaItem {
         if (this == other) return true;
         if (!(other instanceof CartPlaceMetaItem)) return false;
         CartPlaceMetaItem that = (CartPlaceMetaItem) other;
-        if (!CommonUiUtils.areObjectsEqual(this.text, that.text)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.color, that.color)) return false;
+        if (!Intrinsics.areEqual(this.text, that.text)) return false;
+        if (!Intrinsics.areEqual(this.color, that.color)) return false;
         if (this.isStrikethrough != that.isStrikethrough) return false;
         // Font and type are compared by reference.
         if (this.font != that.font) return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -36,7 +37,7 @@ public final class CartPlaceMetaSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) CartPlaceMeta.childSerializers[0].getValue(), CartPlaceMetaColorSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) CartPlaceMeta.$childSerializers[0].getValue(), CartPlaceMetaColorSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -53,7 +54,7 @@ public final class CartPlaceMetaSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder4 decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptorApi);
-        Lazy[] serializers = CartPlaceMeta.childSerializers;
+        Lazy[] serializers = CartPlaceMeta.$childSerializers;
         List list = null;
         boolean reading = true;
         boolean showSeparator = false;
@@ -86,14 +87,14 @@ public final class CartPlaceMetaSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder5 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // All three elements are always written in index order, then flushed.
         CartPlaceMeta cartPlaceMeta = (CartPlaceMeta) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
-        CompositeEncoder writer = encoder.beginNested(serialDescriptorApi);
-        writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) CartPlaceMeta.childSerializers[0].getValue(), cartPlaceMeta.items);
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
+        writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) CartPlaceMeta.$childSerializers[0].getValue(), cartPlaceMeta.items);
         writer.encodeSerializableElement(serialDescriptorApi, 1, CartPlaceMetaColorSerializer.INSTANCE, cartPlaceMeta.separatorColor);
         writer.writeBooleanElement(serialDescriptorApi, 2, cartPlaceMeta.showSeparator);
-        writer.flush();
+        writer.endStructure(serialDescriptorApi);
     }
 }

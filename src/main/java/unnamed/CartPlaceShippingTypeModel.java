@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class CartPlaceShippingTypeModel {
     public static final SerializerProviderAlpha Companion = new SerializerProviderAlpha();
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ShippingSerializerLambda(29)), null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ShippingSerializerLambda(29)), null};
     public final ShippingType shippingType;
     public final boolean active;
 

@@ -4,6 +4,7 @@ import java.util.List;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CartPlaceShort {
 
@@ -57,21 +58,21 @@ public final class CartPlaceShort {
         if (this == other) return true;
         if (!(other instanceof CartPlaceShort)) return false;
         CartPlaceShort cartPlaceShort = (CartPlaceShort) other;
-        if (!CommonUiUtils.areObjectsEqual(this.placeSlug, cartPlaceShort.placeSlug)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.placeName, cartPlaceShort.placeName)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.placeIcon, cartPlaceShort.placeIcon)) return false;
+        if (!Intrinsics.areEqual(this.placeSlug, cartPlaceShort.placeSlug)) return false;
+        if (!Intrinsics.areEqual(this.placeName, cartPlaceShort.placeName)) return false;
+        if (!Intrinsics.areEqual(this.placeIcon, cartPlaceShort.placeIcon)) return false;
         // Compared by identity, not equals, so only the same PlaceBusiness instance counts as a
         // match.
         if (this.placeBusiness != cartPlaceShort.placeBusiness) return false;
         if (this.isChosenPlace != cartPlaceShort.isChosenPlace) return false;
         if (this.orderOfModifying != cartPlaceShort.orderOfModifying)
             return false;
-        if (!CommonUiUtils.areObjectsEqual(this.placeMeta, cartPlaceShort.placeMeta)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.isMultiorderCart, cartPlaceShort.isMultiorderCart))
+        if (!Intrinsics.areEqual(this.placeMeta, cartPlaceShort.placeMeta)) return false;
+        if (!Intrinsics.areEqual(this.isMultiorderCart, cartPlaceShort.isMultiorderCart))
             return false;
-        if (!CommonUiUtils.areObjectsEqual(this.multiorderSlugs, cartPlaceShort.multiorderSlugs))
+        if (!Intrinsics.areEqual(this.multiorderSlugs, cartPlaceShort.multiorderSlugs))
             return false;
-        if (!CommonUiUtils.areObjectsEqual(this.multiOrderCartPlaces, cartPlaceShort.multiOrderCartPlaces))
+        if (!Intrinsics.areEqual(this.multiOrderCartPlaces, cartPlaceShort.multiOrderCartPlaces))
             return false;
         return true;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialization model. The int constructor takes a presence mask where bit n set means element n
@@ -47,22 +48,22 @@ public final class CartPlaceShortResponse {
             return false;
         }
         CartPlaceShortResponse cartPlaceShortResponse = (CartPlaceShortResponse) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.placeSlug, cartPlaceShortResponse.placeSlug)) {
+        if (!Intrinsics.areEqual(this.placeSlug, cartPlaceShortResponse.placeSlug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.placeName, cartPlaceShortResponse.placeName)) {
+        if (!Intrinsics.areEqual(this.placeName, cartPlaceShortResponse.placeName)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.placeIcon, cartPlaceShortResponse.placeIcon)) {
+        if (!Intrinsics.areEqual(this.placeIcon, cartPlaceShortResponse.placeIcon)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.placeBusiness, cartPlaceShortResponse.placeBusiness)) {
+        if (!Intrinsics.areEqual(this.placeBusiness, cartPlaceShortResponse.placeBusiness)) {
             return false;
         }
         if (this.isChosenPlace != cartPlaceShortResponse.isChosenPlace) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.summarySnippet, cartPlaceShortResponse.summarySnippet);
+        return Intrinsics.areEqual(this.summarySnippet, cartPlaceShortResponse.summarySnippet);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
@@ -52,7 +54,7 @@ public final class CartPlaceShortResponseSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final Object deserialize(AbstractDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         CompositeDecoder _decoder_ = decoder.beginStructure(descriptor);
         // Each decoded element sets one bit, from bit 0 for place_slug up to 0x20 for
         // summary_snippet. A fully read object yields 0x3F, and this mask is passed to the
@@ -114,17 +116,17 @@ public final class CartPlaceShortResponseSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final void serialize(AbstractEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         final CartPlaceShortResponse response = (CartPlaceShortResponse) value;
         // Fields are written in descriptor order 0..5, and flush finishes the nested structure.
-        final CompositeEncoder _encoder_ = encoder.beginNested(descriptor);
+        final CompositeEncoder _encoder_ = encoder.beginStructure(descriptor);
         _encoder_.encodeStringElement(descriptor, 0, response.placeSlug);
         _encoder_.encodeStringElement(descriptor, 1, response.placeName);
         _encoder_.encodeNullableSerializableElement(descriptor, 2, ThemedImageSerializer3.INSTANCE, response.placeIcon);
         _encoder_.encodeStringElement(descriptor, 3, response.placeBusiness);
         _encoder_.encodeBooleanElement(descriptor, 4, response.isChosenPlace);
         _encoder_.encodeNullableSerializableElement(descriptor, 5, CartSummarySnippetSerializer.INSTANCE, response.summarySnippet);
-        _encoder_.flush();
+        _encoder_.endStructure(descriptor);
     }
 
     @Override

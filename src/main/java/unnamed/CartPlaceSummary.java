@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CartPlaceSummary {
     public final String cartId;
@@ -31,7 +32,7 @@ public final class CartPlaceSummary {
         String str = cartPlaceSummary.cartId;
         // placeBusiness is compared by identity. items uses list equality, so the same items in a
         // different order are not equal.
-        if (!CommonUiUtils.areObjectsEqual(this.cartId, str) || !CommonUiUtils.areObjectsEqual(this.placeSlug, cartPlaceSummary.placeSlug) || !CommonUiUtils.areObjectsEqual(this.placeName, cartPlaceSummary.placeName) || this.placeBusiness != cartPlaceSummary.placeBusiness || !this.items.equals(cartPlaceSummary.items)) {
+        if (!Intrinsics.areEqual(this.cartId, str) || !Intrinsics.areEqual(this.placeSlug, cartPlaceSummary.placeSlug) || !Intrinsics.areEqual(this.placeName, cartPlaceSummary.placeName) || this.placeBusiness != cartPlaceSummary.placeBusiness || !this.items.equals(cartPlaceSummary.items)) {
             return false;
         }
         return true;

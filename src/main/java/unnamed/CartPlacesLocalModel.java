@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CartPlacesLocalModel {
@@ -17,13 +19,13 @@ public final class CartPlacesLocalModel {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // PUBLICATION mode lets concurrent threads each run the factory, but every caller gets the
         // first stored result.
-        lazySerializers = new Lazy[]{kotlin.a.a(lazyThreadSafetyMode, new LazySerializerFactory(0))};
+        lazySerializers = new Lazy[]{kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazySerializerFactory(0))};
     }
 
     public CartPlacesLocalModel(int i, List list) {
         // Bit 1 of the mask marks multiCartPlaces as present, and without it construction fails.
         if (1 != (i & 1)) {
-            SerializationUtils.throwMissingField(i, 1, CartPlacesLocalModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, CartPlacesLocalModelSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns, in which case it raises
             // NullPointerException.
             throw null;
@@ -39,7 +41,7 @@ public final class CartPlacesLocalModel {
         if (!(obj instanceof CartPlacesLocalModel)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.multiCartPlaces, ((CartPlacesLocalModel) obj).multiCartPlaces);
+        return Intrinsics.areEqual(this.multiCartPlaces, ((CartPlacesLocalModel) obj).multiCartPlaces);
     }
 
     @Override

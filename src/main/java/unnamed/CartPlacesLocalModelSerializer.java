@@ -31,13 +31,13 @@ final public class CartPlacesLocalModelSerializer implements GeneratedSerializer
 
     public final KSerializer[] childSerializers() {
         // Taken from the model's lazy slot 0, the same slot that deserialize and serialize use.
-        return new KSerializer[]{(KSerializer) CartPlacesLocalModel.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) CartPlacesLocalModel.lazySerializers[0].getValue()};
     }
 
     public final Object deserialize(Decoder source) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder decoder = source.beginStructure(serialDescriptorApi);
-        Lazy[] serializers = CartPlacesLocalModel.childSerializers;
+        Lazy[] serializers = CartPlacesLocalModel.lazySerializers;
         decoder.getClass();
         int i = 1;
         List list = null;
@@ -72,7 +72,7 @@ final public class CartPlacesLocalModelSerializer implements GeneratedSerializer
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Writes multiCartPlaces as element 0 with the same child serializer.
-        writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) CartPlacesLocalModel.childSerializers[0].getValue(), cartPlacesLocalModel.multiCartPlaces);
+        writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) CartPlacesLocalModel.lazySerializers[0].getValue(), cartPlacesLocalModel.multiCartPlaces);
         writer.endStructure(serialDescriptorApi);
     }
 

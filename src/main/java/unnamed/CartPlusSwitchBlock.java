@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor takes subtitle first and the title list second. subtitle may be null, but title
@@ -22,7 +23,7 @@ public final class CartPlusSwitchBlock {
         if (this != obj) {
             if (obj instanceof CartPlusSwitchBlock) {
                 cartPlusSwitchBlock = (CartPlusSwitchBlock) obj;
-                if (!this.title.equals(cartPlusSwitchBlock.title) || !CommonUiUtils.areEqual(this.subtitle, cartPlusSwitchBlock.subtitle) || this.isChecked != cartPlusSwitchBlock.isChecked) {
+                if (!this.title.equals(cartPlusSwitchBlock.title) || !Intrinsics.areEqual(this.subtitle, cartPlusSwitchBlock.subtitle) || this.isChecked != cartPlusSwitchBlock.isChecked) {
                     return false;
                 }
                 return true;

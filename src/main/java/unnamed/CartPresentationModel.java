@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.cart.place_comment_api.CartPlaceCommentModel;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equals, hashCode and toString cover the seventeen constructor fields only. The four mutable
@@ -76,7 +77,7 @@ public final class CartPresentationModel {
             // aggregatedCutleryAndPlaceCommentModel, additionalPaymentModels, placeSlug and
             // menuButtonText are compared with equals and must be non-null. placeBusiness is
             // compared by identity.
-            if (!this.items.equals(cartPresentationModel.items) || !this.promos.equals(cartPresentationModel.promos) || !this.cutleryModel.equals(cartPresentationModel.cutleryModel) || this.showCutleryControl != cartPresentationModel.showCutleryControl || !CommonUiUtils.areObjectsEqual(this.placeCommentModel, cartPresentationModel.placeCommentModel) || !this.aggregatedCutleryAndPlaceCommentModel.equals(cartPresentationModel.aggregatedCutleryAndPlaceCommentModel) || !CommonUiUtils.areObjectsEqual(this.ultimaBoxPresentationModel, cartPresentationModel.ultimaBoxPresentationModel) || !this.additionalPaymentModels.equals(cartPresentationModel.additionalPaymentModels) || this.showMenu != cartPresentationModel.showMenu || this.placeBusiness != cartPresentationModel.placeBusiness || !CommonUiUtils.areObjectsEqual(this.placeName, cartPresentationModel.placeName) || !this.placeSlug.equals(cartPresentationModel.placeSlug) || !CommonUiUtils.areObjectsEqual(this.placeIcon, cartPresentationModel.placeIcon) || !this.menuButtonText.equals(cartPresentationModel.menuButtonText) || !CommonUiUtils.areObjectsEqual(this.cartScreenTotal, cartPresentationModel.cartScreenTotal) || !CommonUiUtils.areObjectsEqual(this.deliveryTime, cartPresentationModel.deliveryTime) || !CommonUiUtils.areObjectsEqual(this.timerProperties, cartPresentationModel.timerProperties)) {
+            if (!this.items.equals(cartPresentationModel.items) || !this.promos.equals(cartPresentationModel.promos) || !this.cutleryModel.equals(cartPresentationModel.cutleryModel) || this.showCutleryControl != cartPresentationModel.showCutleryControl || !Intrinsics.areEqual(this.placeCommentModel, cartPresentationModel.placeCommentModel) || !this.aggregatedCutleryAndPlaceCommentModel.equals(cartPresentationModel.aggregatedCutleryAndPlaceCommentModel) || !Intrinsics.areEqual(this.ultimaBoxPresentationModel, cartPresentationModel.ultimaBoxPresentationModel) || !this.additionalPaymentModels.equals(cartPresentationModel.additionalPaymentModels) || this.showMenu != cartPresentationModel.showMenu || this.placeBusiness != cartPresentationModel.placeBusiness || !Intrinsics.areEqual(this.placeName, cartPresentationModel.placeName) || !this.placeSlug.equals(cartPresentationModel.placeSlug) || !Intrinsics.areEqual(this.placeIcon, cartPresentationModel.placeIcon) || !this.menuButtonText.equals(cartPresentationModel.menuButtonText) || !Intrinsics.areEqual(this.cartScreenTotal, cartPresentationModel.cartScreenTotal) || !Intrinsics.areEqual(this.deliveryTime, cartPresentationModel.deliveryTime) || !Intrinsics.areEqual(this.timerProperties, cartPresentationModel.timerProperties)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * toString prints "Details(" rather than the class name. Searching logs for "CartPromo" will not
  * find it.
@@ -26,7 +28,7 @@ public final class CartPromo {
             return false;
         }
         CartPromo cartPromo = (CartPromo) obj;
-        return CommonUiUtils.areObjectsEqual(this.placeSlug, cartPromo.placeSlug) && CommonUiUtils.areObjectsEqual(this.predictableUi, cartPromo.predictableUi) && CommonUiUtils.areObjectsEqual(this.analytics, cartPromo.analytics) && CommonUiUtils.areObjectsEqual(this.multiorderContext, cartPromo.multiorderContext);
+        return Intrinsics.areEqual(this.placeSlug, cartPromo.placeSlug) && Intrinsics.areEqual(this.predictableUi, cartPromo.predictableUi) && Intrinsics.areEqual(this.analytics, cartPromo.analytics) && Intrinsics.areEqual(this.multiorderContext, cartPromo.multiorderContext);
     }
 
     @Override

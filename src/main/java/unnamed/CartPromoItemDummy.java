@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CartPromoItemDummy {
@@ -23,7 +24,7 @@ public final class CartPromoItemDummy {
     static {
         // Slot order follows the element order: type, name, uriSnake, uriCamel, amount,
         // amountDecimal.
-        childSerializers = new Lazy[]{null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory16(3)), null};
+        childSerializers = new Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory16(3)), null};
     }
 
     public CartPromoItemDummy(int seenMask, String type, String name, String uriSnake, String uriCamel, BigDecimal amount, String amountDecimal) {
@@ -63,22 +64,22 @@ public final class CartPromoItemDummy {
             return false;
         }
         CartPromoItemDummy other = (CartPromoItemDummy) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.uriSnake, other.uriSnake)) {
+        if (!Intrinsics.areEqual(this.uriSnake, other.uriSnake)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.uriCamel, other.uriCamel)) {
+        if (!Intrinsics.areEqual(this.uriCamel, other.uriCamel)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.amount, other.amount)) {
+        if (!Intrinsics.areEqual(this.amount, other.amount)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.amountDecimal, other.amountDecimal)) {
+        if (!Intrinsics.areEqual(this.amountDecimal, other.amountDecimal)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -41,19 +42,19 @@ public final class CartReadyState implements CartState {
 
         // Any field dropped from this comparison must also be dropped from hashCode, or equal
         // objects could get different hashes.
-        if (!njn.m(this.cart, ready.cart)) {
+        if (!Intrinsics.areEqual(this.cart, ready.cart)) {
             return false;
         }
-        if (!njn.m(multiorder, ready.multiorder)) {
+        if (!Intrinsics.areEqual(multiorder, ready.multiorder)) {
             return false;
         }
-        if (!njn.m(cartPlacesShort, ready.cartPlacesShort)) {
+        if (!Intrinsics.areEqual(cartPlacesShort, ready.cartPlacesShort)) {
             return false;
         }
-        if (!njn.m(cartScreenUpsellDomainModel, ready.cartScreenUpsellDomainModel)) {
+        if (!Intrinsics.areEqual(cartScreenUpsellDomainModel, ready.cartScreenUpsellDomainModel)) {
             return false;
         }
-        if (!njn.m(cashbackInfo, ready.cashbackInfo)) {
+        if (!Intrinsics.areEqual(cashbackInfo, ready.cashbackInfo)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CartRefreshKey implements CartAction {
 
     public final String advertisementContext;
@@ -22,10 +24,10 @@ public final class CartRefreshKey implements CartAction {
             return false;
         }
         CartRefreshKey cartRefreshKey = (CartRefreshKey) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.placeSlug, cartRefreshKey.placeSlug)) {
+        if (!Intrinsics.areEqual(this.placeSlug, cartRefreshKey.placeSlug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.advertisementContext, cartRefreshKey.advertisementContext)) {
+        if (!Intrinsics.areEqual(this.advertisementContext, cartRefreshKey.advertisementContext)) {
             return false;
         }
         return true;

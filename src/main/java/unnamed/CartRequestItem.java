@@ -10,6 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A cart line identified by menuItemId or, failing that, comboId.
@@ -34,7 +35,7 @@ public final class CartRequestItem {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, kotlin.a.a(mode, new SerializerFactory16(9)), kotlin.a.a(mode, new SerializerFactory16(10)), null, kotlin.a.a(mode, new SerializerFactory16(11)), kotlin.a.a(mode, new SerializerFactory16(12))};
+        childSerializers = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(mode, new SerializerFactory16(9)), kotlin.LazyKt.lazy(mode, new SerializerFactory16(10)), null, kotlin.LazyKt.lazy(mode, new SerializerFactory16(11)), kotlin.LazyKt.lazy(mode, new SerializerFactory16(12))};
     }
 
     /**
@@ -121,22 +122,22 @@ public final class CartRequestItem {
             return false;
         } else {
             CartRequestItem o1 = (CartRequestItem) other;
-            if (!CommonUiUtils.areObjectsEqual(this.menuItemId, o1.menuItemId)) {
+            if (!Intrinsics.areEqual(this.menuItemId, o1.menuItemId)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.comboId, o1.comboId)) {
+            } else if (!Intrinsics.areEqual(this.comboId, o1.comboId)) {
                 return false;
             } else if (this.quantity != o1.quantity) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.itemOptions, o1.itemOptions)) {
+            } else if (!Intrinsics.areEqual(this.itemOptions, o1.itemOptions)) {
                 return false;
             } else if (this.placeBusiness != o1.placeBusiness) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.placeSlug, o1.placeSlug)) {
+            } else if (!Intrinsics.areEqual(this.placeSlug, o1.placeSlug)) {
                 return false;
             } else if (this.shippingType != o1.shippingType) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.comboComponents, o1.comboComponents);
+                return Intrinsics.areEqual(this.comboComponents, o1.comboComponents);
             }
         }
     }

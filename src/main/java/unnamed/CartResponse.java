@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable response model holding an identifier, an item identifier and the cart; equality
@@ -14,7 +17,7 @@ public final class CartResponse {
      * Only the third property, cart, has a serializer here, created lazily; PUBLICATION mode lets
      * racing threads build it but keeps one value.
      */
-    public static final LazyValue[] childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory16(13))};
+    public static final Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory16(13))};
     public String id;
     public String itemId;
     public CartModel cart;
@@ -27,7 +30,7 @@ public final class CartResponse {
             return false;
         }
         CartResponse cartResponse = (CartResponse) obj;
-        return CommonUiUtils.areObjectsEqual(this.id, cartResponse.id) && CommonUiUtils.areObjectsEqual(this.itemId, cartResponse.itemId) && CommonUiUtils.areObjectsEqual(this.cart, cartResponse.cart);
+        return Intrinsics.areEqual(this.id, cartResponse.id) && Intrinsics.areEqual(this.itemId, cartResponse.itemId) && Intrinsics.areEqual(this.cart, cartResponse.cart);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @property shortForm правила в короткой форме
@@ -44,10 +45,10 @@ public final class CartRules {
             return false;
         }
         final CartRules that = (CartRules) other;
-        if (!CommonUiUtils.areObjectsEqual(this.shortForm, that.shortForm)) {
+        if (!Intrinsics.areEqual(this.shortForm, that.shortForm)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.fullForm, that.fullForm)) {
+        if (!Intrinsics.areEqual(this.fullForm, that.fullForm)) {
             return false;
         }
         return true;

@@ -7,6 +7,6 @@ public final class CartRulesFullSerializerProvider {
      * Always returns the same shared serializer instance.
      */
     public final KSerializer serializer() {
-        return CartRulesFullSerializer.INSTANCE;
+        return CartRulesFullSerializer.instance;
     }
 }

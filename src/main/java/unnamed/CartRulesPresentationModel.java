@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only shortText, full and action count for equality and hash. expanded and actionHandler can
@@ -30,7 +31,7 @@ public final class CartRulesPresentationModel {
             return false;
         }
         CartRulesPresentationModel cartRulesPresentationModel = (CartRulesPresentationModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.shortText, cartRulesPresentationModel.shortText) && CommonUiUtils.areObjectsEqual(this.full, cartRulesPresentationModel.full) && CommonUiUtils.areObjectsEqual(this.action, cartRulesPresentationModel.action);
+        return Intrinsics.areEqual(this.shortText, cartRulesPresentationModel.shortText) && Intrinsics.areEqual(this.full, cartRulesPresentationModel.full) && Intrinsics.areEqual(this.action, cartRulesPresentationModel.action);
     }
 
     @Override // java.lang.Object

@@ -449,7 +449,7 @@ public final class CartScreenComponent2 implements AggregateContract {
         // an AppComponent3, or the cast throws ClassCastException.
         CashbackTypeInteractorImpl createCashbackTypeInteractor =
                 ((AppComponent3) this.screenHost).createCashbackTypeInteractor();
-        EatsCommonUtils.requireNonNullComponent(createCashbackTypeInteractor);
+        ComponentChecks.requireNonNullComponent(createCashbackTypeInteractor);
         return createCashbackTypeInteractor;
     }
 }

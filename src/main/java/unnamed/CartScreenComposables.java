@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -72,11 +78,11 @@ public abstract class CartScreenComposables {
             }
             Modifier clickableModifier = TestTags.testTag(ClickableModifiers.clickable(background, null, null, false,
                     (Function0) it, composer2, 196608, 47), "CartScreenToolbarScreen");
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer2, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer2, 48);
             int hashCode = Long.hashCode(composer2.T);
-            LocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, clickableModifier);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The node is created only while inserting and reused otherwise. The set calls below
             // write to this node, so they must stay between this branch and the matching
             // end(true).
@@ -86,16 +92,16 @@ public abstract class CartScreenComposables {
             } else {
                 composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.set(composer2, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
+            NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.set(composer2, setLocalMap, localMap);
             Integer hash = hashCode;
-            NodeSetter setHash = androidx.compose.ui.node.d.g;
+            NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.setCompositeKeyHash(composer2, hash, setHash);
-            Function1 applyOnAttach = androidx.compose.ui.node.d.h_2;
+            Function1 applyOnAttach = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdates.applyOnAttach(composer2, applyOnAttach);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(composer2, setModifier, materialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier buttonModifier = ModifierUtils.size(base, height);
@@ -118,7 +124,7 @@ public abstract class CartScreenComposables {
             Modifier actionModifier = ModifierUtils.size(base, height);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
             int actionHashCode = Long.hashCode(composer2.T);
-            LocalMap actionLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap actionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier actionMaterialized = ComposedModifierKt.materializeModifier(composer2, actionModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -143,9 +149,9 @@ public abstract class CartScreenComposables {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CartToolbarRecompose(toolbar, onClick, modifier, onBack, onAction, changed, 1);
+            endRestartGroup.updateScope(new CartToolbarRecompose(toolbar, onClick, modifier, onBack, onAction, changed, 1));
         }
     }
 
@@ -182,9 +188,9 @@ public abstract class CartScreenComposables {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentLambda(onClick, modifier, changed, 0);
+            endRestartGroup.updateScope(new ScreenContentLambda(onClick, modifier, changed, 0));
         }
     }
 
@@ -220,9 +226,9 @@ public abstract class CartScreenComposables {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda(visible, block, modifier, changed, 2);
+            endRestartGroup.updateScope(new ComposeLambda(visible, block, modifier, changed, 2));
         }
     }
 
@@ -274,9 +280,9 @@ public abstract class CartScreenComposables {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentLambda9(visible, title, subtitle, placeMeta, useCashback, modifier, changed);
+            endRestartGroup.updateScope(new ScreenContentLambda9(visible, title, subtitle, placeMeta, useCashback, modifier, changed));
         }
     }
 
@@ -322,9 +328,9 @@ public abstract class CartScreenComposables {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableBlock(visible, currentContent, outgoingContent, modifier, changed, 3);
+            endRestartGroup.updateScope(new ComposableBlock(visible, currentContent, outgoingContent, modifier, changed, 3));
         }
     }
 
@@ -364,9 +370,9 @@ public abstract class CartScreenComposables {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToolbarRecomposeBlock(visible, animated, onClick, modifier, changed);
+            endRestartGroup.updateScope(new ToolbarRecomposeBlock(visible, animated, onClick, modifier, changed));
         }
     }
 
@@ -384,31 +390,31 @@ public abstract class CartScreenComposables {
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start, composer2, 48);
             int hashCode = Long.hashCode(composer2.T);
-            LocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.set(composer2, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
+            NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.set(composer2, setLocalMap, localMap);
             Integer hash = hashCode;
-            NodeSetter setHash = androidx.compose.ui.node.d.g;
+            NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.setCompositeKeyHash(composer2, hash, setHash);
-            Function1 applyOnAttach = androidx.compose.ui.node.d.h_2;
+            Function1 applyOnAttach = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdates.applyOnAttach(composer2, applyOnAttach);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(composer2, setModifier, materialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer2, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer2, 48);
             int rowHashCode = Long.hashCode(composer2.T);
-            LocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer2, base);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -456,9 +462,9 @@ public abstract class CartScreenComposables {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableBlock(title, subtitle, showChevron, modifier, changed, 2);
+            endRestartGroup.updateScope(new ComposableBlock(title, subtitle, showChevron, modifier, changed, 2));
         }
     }
 
@@ -510,9 +516,9 @@ public abstract class CartScreenComposables {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TitleRecomposeBlock(text, modifier, changed, 1);
+            endRestartGroup.updateScope(new TitleRecomposeBlock(text, modifier, changed, 1));
         }
     }
 
@@ -605,9 +611,9 @@ public abstract class CartScreenComposables {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ToolbarRecomposeBlock(changed, state, modifier, visible, useCashback);
+            endRestartGroup.updateScope(new ToolbarRecomposeBlock(changed, state, modifier, visible, useCashback));
         }
     }
 
@@ -640,9 +646,9 @@ public abstract class CartScreenComposables {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TitleRecomposeLambda(changed, state, modifier, visible, useCashback);
+            endRestartGroup.updateScope(new TitleRecomposeLambda(changed, state, modifier, visible, useCashback));
         }
     }
 
@@ -659,30 +665,30 @@ public abstract class CartScreenComposables {
             changed2 = changed;
         }
         if (composer2.Q(changed2 & 1, (changed2 & 3) != 2)) {
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer2, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composer2, 54);
             int hashCode = Long.hashCode(composer2.T);
-            LocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            NodeUpdates.set(composer2, androidx.compose.ui.node.d.f, rowPolicy);
-            NodeUpdates.set(composer2, androidx.compose.ui.node.d.e, localMap);
-            NodeUpdates.setCompositeKeyHash(composer2, hashCode, androidx.compose.ui.node.d.g);
-            NodeUpdates.applyOnAttach(composer2, androidx.compose.ui.node.d.h_2);
-            NodeUpdates.set(composer2, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdates.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdates.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdates.setCompositeKeyHash(composer2, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdates.applyOnAttach(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdates.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Shimmers.shimmer(ModifierUtils.size(EmptyModifier.INSTANCE, 120, 18), null, RoundedShapes.rounded(16), composer2, 0, 2);
             composer2.end(true);
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LoadingRecomposeBlock(changed, 4, modifier);
+            endRestartGroup.updateScope(new LoadingRecomposeBlock(changed, 4, modifier));
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.time.DurationUnit;
 import ru.mimezo.coroutines.SingleEventFlow;
 import ru.yandex.eats.cart_screen_impl.domain.CartScreenInteractor;
 import ru.yandex.eats.cart_screen_impl.presentation.CartScreenViewModel;
-import ru.yandex.eats.common.analytics.delegate.toast.ProductPromoToastAnalyticsDelegate$ToastType;
+import ru.yandex.eats.common.analytics.delegate.toast.ProductPromoToastAnalyticsDelegate;
 import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.delegate.biometric_verification.api.model.EatsPassportBiometricVerificationResult;
 import ru.yandex.eats.ui.alert.top_snack_bar.TextModelRes;
@@ -39,7 +39,7 @@ public final class CartScreenEventHandler implements SuspendProcessor {
                 // current screen.
                 TopSnackBarRedesignModel topSnackBarRedesignModel = (TopSnackBarRedesignModel) obj;
                 cartScreenViewModel.toastFlow.emit(new ShowPromoToast(topSnackBarRedesignModel));
-                ProductPromoToastAnalyticsDelegate$ToastType toastType = ProductPromoToastAnalyticsDelegate$ToastType.M_N;
+                ProductPromoToastAnalyticsDelegate.ToastType toastType = ProductPromoToastAnalyticsDelegate.ToastType.M_N;
                 CheckoutComposables checkoutComposables = cartScreenViewModel.analytics;
                 checkoutComposables.getClass();
                 ScreenName screenName = cartScreenViewModel.screenName;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -38,7 +40,7 @@ public final class CartScreenLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The incoming int is unboxed but not forwarded; a value computed from 1 is passed
                 // instead.
-                PaymentUiUtils.ProgressIndicator(this.ratio, (Modifier) this.target, (Composer) obj, MiscUtils2.interleaveBits(1));
+                PaymentUiUtils.ProgressIndicator(this.ratio, (Modifier) this.target, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
         }
     }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.cart.aggregated_place_comment.api.model.AggregatedPlaceCommentModel;
 import ru.yandex.eats.cart.place_comment_api.CartPlaceCommentModel;
 import ru.yandex.eats.cart_api.data.model.CartSummarySnippetItemType;
-import ru.yandex.eats.cart_api.domain.model.CartAction$ClickSourceForItem;
+import ru.yandex.eats.cart_api.domain.model.CartAction;
 import ru.yandex.eats.cart_api.domain.model.MultiorderCartState;
 import ru.yandex.eats.cart_screen_common_models.presentation.model.CartItemType;
 import ru.yandex.eats.cart_screen_common_models.presentation.model.CartItemsReplaceSource;
@@ -40,7 +40,7 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.common_models.data.labels.Label;
 import ru.yandex.eats.common_models.data.money.Currency;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
-import ru.yandex.eats.common_models.data.promo.PromoType$Type;
+import ru.yandex.eats.common_models.data.promo.PromoType;
 import ru.yandex.eats.common_models.data.response.AppTheme;
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
 import ru.yandex.eats.snippet_actions_details.api.presentation.model.PlaceActionTextAlignment;
@@ -620,7 +620,7 @@ public final class CartScreenMapper {
                         } else {
                             bgColor = resourceProvider.getColor(ColorResources7.lime_toxic);
                         }
-                        PromoType$Type informationType = PromoType$Type.INFORMATION;
+                        PromoType.Type informationType = PromoType.Type.INFORMATION;
                         // INFORMATION promos use 9.0 text size. Every other type uses 13.0.
                         float textSize = promoType.type == informationType ? 9.0F : 13.0F;
                         promoBadgeModel2 = new PromoBadgeModel2(promoValue, textColor, promoSubValue, bgColor, textSize);
@@ -995,7 +995,7 @@ public final class CartScreenMapper {
         CartUpsellDomainModel upsellModels = cartReadyState.upsellModel.upsells;
         CartScreenEntryListener listeners = listenersWrapper.listeners;
         MenuItemAnalyticsData.SourceEntityForItem sourceEntityForItem = MenuItemAnalyticsData.SourceEntityForItem.CartUpsell;
-        CartAction$ClickSourceForItem clickSourceForItem = CartAction$ClickSourceForItem.Snippet;
+        CartAction.ClickSourceForItem clickSourceForItem = CartAction.ClickSourceForItem.Snippet;
         boolean isUltimaEnabled = cartDomainModel.isUltimaEnabled;
         // Three listener sets are created. Snippet and promo shelf pass false, and the bottomsheet
         // passes true. The promo shelf reuses the Snippet click source with its own entity source.
@@ -1008,7 +1008,7 @@ public final class CartScreenMapper {
         MenuItemAnalyticsData.SourceEntityForItem bottomsheetSource = automaticUpsellModel != null
                 ? MenuItemAnalyticsData.SourceEntityForItem.CartUpsellBottomsheetSof
                 : MenuItemAnalyticsData.SourceEntityForItem.CartUpsellBottomsheet;
-        CartAction$ClickSourceForItem bottomsheetClickSource = CartAction$ClickSourceForItem.BottomsheetUpsellSnippet;
+        CartAction.ClickSourceForItem bottomsheetClickSource = CartAction.ClickSourceForItem.BottomsheetUpsellSnippet;
         boolean bottomsheetUltimaEnabled = cartDomainModel.isUltimaEnabled;
         PlaceMenuItemListenersParameters bottomsheetParameters = new PlaceMenuItemListenersParameters(true, placeSlug,
                 bottomsheetUltimaEnabled, bottomsheetSource, bottomsheetClickSource);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable cart screen state. Every field is final, and changes go through copy.
  */
@@ -65,7 +67,7 @@ public final class CartScreenState {
         CartScreenState cartScreenState = (CartScreenState) obj;
         // Every field is compared here. A new field must also be added to copy, hashCode and
         // toString.
-        if (!CommonUiUtils.areObjectsEqual(this.toolbarState, cartScreenState.toolbarState) || !CommonUiUtils.areObjectsEqual(this.listState, cartScreenState.listState) || !CommonUiUtils.areObjectsEqual(this.emptyCartState, cartScreenState.emptyCartState) || this.isMulticartLoadingVisible != cartScreenState.isMulticartLoadingVisible || this.isEmptyCartVisible != cartScreenState.isEmptyCartVisible || this.isContentVisible != cartScreenState.isContentVisible || this.isCartButtonV1Visible != cartScreenState.isCartButtonV1Visible || this.isCartButtonV2Visible != cartScreenState.isCartButtonV2Visible || !CommonUiUtils.areObjectsEqual(this.promoTimerV2, cartScreenState.promoTimerV2) || !CommonUiUtils.areObjectsEqual(this.promoTimerV2TooltipContent, cartScreenState.promoTimerV2TooltipContent) || !CommonUiUtils.areObjectsEqual(this.cartMoveBrandToast, cartScreenState.cartMoveBrandToast)) {
+        if (!Intrinsics.areEqual(this.toolbarState, cartScreenState.toolbarState) || !Intrinsics.areEqual(this.listState, cartScreenState.listState) || !Intrinsics.areEqual(this.emptyCartState, cartScreenState.emptyCartState) || this.isMulticartLoadingVisible != cartScreenState.isMulticartLoadingVisible || this.isEmptyCartVisible != cartScreenState.isEmptyCartVisible || this.isContentVisible != cartScreenState.isContentVisible || this.isCartButtonV1Visible != cartScreenState.isCartButtonV1Visible || this.isCartButtonV2Visible != cartScreenState.isCartButtonV2Visible || !Intrinsics.areEqual(this.promoTimerV2, cartScreenState.promoTimerV2) || !Intrinsics.areEqual(this.promoTimerV2TooltipContent, cartScreenState.promoTimerV2TooltipContent) || !Intrinsics.areEqual(this.cartMoveBrandToast, cartScreenState.cartMoveBrandToast)) {
             return false;
         }
         return true;

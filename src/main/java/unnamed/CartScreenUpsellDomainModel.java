@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object compared by all three fields; equals, hashCode and toString must list the same
  * fields.
@@ -20,7 +22,7 @@ public final class CartScreenUpsellDomainModel {
         CartScreenUpsellDomainModel cartScreenUpsellDomainModel = (CartScreenUpsellDomainModel) obj;
         // Booleans compare with ==. The two object fields go through njn.m, so a null
         // checkoutShelfAnalyticsData can match another null.
-        return njn.m(this.cartUpsellDomainModel, cartScreenUpsellDomainModel.cartUpsellDomainModel) && this.isUpsellPaginationLoading == cartScreenUpsellDomainModel.isUpsellPaginationLoading && njn.m(this.checkoutShelfAnalyticsData, cartScreenUpsellDomainModel.checkoutShelfAnalyticsData);
+        return Intrinsics.areEqual(this.cartUpsellDomainModel, cartScreenUpsellDomainModel.cartUpsellDomainModel) && this.isUpsellPaginationLoading == cartScreenUpsellDomainModel.isUpsellPaginationLoading && Intrinsics.areEqual(this.checkoutShelfAnalyticsData, cartScreenUpsellDomainModel.checkoutShelfAnalyticsData);
     }
 
     @Override

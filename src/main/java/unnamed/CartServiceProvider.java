@@ -29,22 +29,22 @@ public final class CartServiceProvider implements Provider9 {
          case 0: {
             CartActionsInteractor interactor = this.cartComponent.getCartActionsInteractor();
             // The result is checked for null before it is handed out.
-            EatsCommonUtils.requireNonNullComponent(interactor);
+            ComponentChecks.requireNonNullComponent(interactor);
             return interactor;
          }
          case 1: {
             CartDataSource dataSource = this.cartComponent.getCartDataSource();
-            EatsCommonUtils.requireNonNullComponent(dataSource);
+            ComponentChecks.requireNonNullComponent(dataSource);
             return dataSource;
          }
          case 2: {
             LongHolder2 holder = this.cartComponent.getLongHolder2();
-            EatsCommonUtils.requireNonNullComponent(holder);
+            ComponentChecks.requireNonNullComponent(holder);
             return holder;
          }
          case 3: {
             CartManagerStateHolder holder = this.cartComponent.getCartManagerStateHolder();
-            EatsCommonUtils.requireNonNullComponent(holder);
+            ComponentChecks.requireNonNullComponent(holder);
             return holder;
          }
          // The state store is returned with no null check.
@@ -52,22 +52,22 @@ public final class CartServiceProvider implements Provider9 {
             return this.cartComponent.getCartStateStore();
          case 5: {
             CartItemsUpdater updater = this.cartComponent.getCartItemsUpdater();
-            EatsCommonUtils.requireNonNullComponent(updater);
+            ComponentChecks.requireNonNullComponent(updater);
             return updater;
          }
          case 6: {
             ItemListHolder holder = this.cartComponent.getItemListHolder();
-            EatsCommonUtils.requireNonNullComponent(holder);
+            ComponentChecks.requireNonNullComponent(holder);
             return holder;
          }
          case 7: {
             RemoteItemsApi api = this.cartComponent.getRemoteItemsApi();
-            EatsCommonUtils.requireNonNullComponent(api);
+            ComponentChecks.requireNonNullComponent(api);
             return api;
          }
          case 8: {
             FlowHolder3 holder = this.cartComponent.getFlowHolder3();
-            EatsCommonUtils.requireNonNullComponent(holder);
+            ComponentChecks.requireNonNullComponent(holder);
             return holder;
          }
          // The default value is returned unchecked, as it is for types 18, 22, 23, 25, 26 and 27.
@@ -75,56 +75,56 @@ public final class CartServiceProvider implements Provider9 {
             return this.cartComponent.getDefaultValue();
          case 10: {
             CartItemsStore store = this.cartComponent.getCartItemsStore();
-            EatsCommonUtils.requireNonNullComponent(store);
+            ComponentChecks.requireNonNullComponent(store);
             return store;
          }
          case 11: {
             RemoteItemsApi api = this.cartComponent.getRemoteItemsApi();
-            EatsCommonUtils.requireNonNullComponent(api);
+            ComponentChecks.requireNonNullComponent(api);
             return api;
          }
          case 12: {
             StorageOperations operations = this.cartComponent.getStorageOperations();
-            EatsCommonUtils.requireNonNullComponent(operations);
+            ComponentChecks.requireNonNullComponent(operations);
             return operations;
          }
          case 13: {
             StateFlowHolder4 holder = this.cartComponent.getStateFlowHolder4();
-            EatsCommonUtils.requireNonNullComponent(holder);
+            ComponentChecks.requireNonNullComponent(holder);
             return holder;
          }
          case 14: {
             LongHolder2 holder = this.cartComponent.getLongHolder2();
-            EatsCommonUtils.requireNonNullComponent(holder);
+            ComponentChecks.requireNonNullComponent(holder);
             return holder;
          }
          case 15:
             return this.cartComponent.getCartStateStore();
          case 16: {
             CartItemsUpdater updater = this.cartComponent.getCartItemsUpdater();
-            EatsCommonUtils.requireNonNullComponent(updater);
+            ComponentChecks.requireNonNullComponent(updater);
             return updater;
          }
          case 17: {
             RemoteItemsApi api = this.cartComponent.getRemoteItemsApi();
-            EatsCommonUtils.requireNonNullComponent(api);
+            ComponentChecks.requireNonNullComponent(api);
             return api;
          }
          case 18:
             return this.cartComponent.getDefaultValue();
          case 19: {
             LongHolder2 holder = this.cartComponent.getLongHolder2();
-            EatsCommonUtils.requireNonNullComponent(holder);
+            ComponentChecks.requireNonNullComponent(holder);
             return holder;
          }
          case 20: {
             CartItemsUpdater updater = this.cartComponent.getCartItemsUpdater();
-            EatsCommonUtils.requireNonNullComponent(updater);
+            ComponentChecks.requireNonNullComponent(updater);
             return updater;
          }
          case 21: {
             RemoteItemsApi api = this.cartComponent.getRemoteItemsApi();
-            EatsCommonUtils.requireNonNullComponent(api);
+            ComponentChecks.requireNonNullComponent(api);
             return api;
          }
          case 22:
@@ -133,7 +133,7 @@ public final class CartServiceProvider implements Provider9 {
             return this.cartComponent.getDefaultValue();
          case 24: {
             CartItemsUpdater updater = this.cartComponent.getCartItemsUpdater();
-            EatsCommonUtils.requireNonNullComponent(updater);
+            ComponentChecks.requireNonNullComponent(updater);
             return updater;
          }
          case 25:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field may be null. hashCode counts a null field as 0.
@@ -30,16 +31,16 @@ public final class CartSmallOrderFeeModel {
 			return false;
 		}
 		CartSmallOrderFeeModel cartSmallOrderFeeModel = (CartSmallOrderFeeModel) obj;
-		if (!CommonUiUtils.areObjectsEqual(this.title, cartSmallOrderFeeModel.title)) {
+		if (!Intrinsics.areEqual(this.title, cartSmallOrderFeeModel.title)) {
 			return false;
 		}
-		if (!CommonUiUtils.areObjectsEqual(this.description, cartSmallOrderFeeModel.description)) {
+		if (!Intrinsics.areEqual(this.description, cartSmallOrderFeeModel.description)) {
 			return false;
 		}
-		if (!CommonUiUtils.areObjectsEqual(this.items, cartSmallOrderFeeModel.items)) {
+		if (!Intrinsics.areEqual(this.items, cartSmallOrderFeeModel.items)) {
 			return false;
 		}
-		if (!CommonUiUtils.areObjectsEqual(this.itemsRedesign, cartSmallOrderFeeModel.itemsRedesign)) {
+		if (!Intrinsics.areEqual(this.itemsRedesign, cartSmallOrderFeeModel.itemsRedesign)) {
 			return false;
 		}
 		return true;

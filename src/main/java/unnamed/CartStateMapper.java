@@ -14,6 +14,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.cart_api.domain.model.EmptyCartCause;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds loading cart states and reads per-key quantity and total maps from cart states.
@@ -26,7 +27,7 @@ public final class CartStateMapper {
 
     public CartStateMapper(DelegatingProvider5 cartApi) {
         this.cartApi = cartApi;
-        this.state = kotlin.a.b(new HostProvider(this, 17));
+        this.state = kotlin.LazyKt.lazy(new HostProvider(this, 17));
     }
 
     /**
@@ -43,7 +44,7 @@ public final class CartStateMapper {
         CartItem2 existing = null;
         Collection iterable = (Collection) list;
         for (Object element : iterable) {
-            if (CommonUiUtils.areObjectsEqual(((CartItem2) element).id, item.id)) {
+            if (Intrinsics.areEqual(((CartItem2) element).id, item.id)) {
                 existing = (CartItem2) element;
                 break;
             }
@@ -56,7 +57,7 @@ public final class CartStateMapper {
             ArrayList mapped = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
             for (Object element : iterable) {
                 CartItem2 src = (CartItem2) element;
-                if (CommonUiUtils.areObjectsEqual(src.id, existing.id)) {
+                if (Intrinsics.areEqual(src.id, existing.id)) {
                     src = item;
                 }
                 mapped.add(src);
@@ -68,12 +69,12 @@ public final class CartStateMapper {
 
         // Builds a new LinkedHashMap in the input's iteration order, so only key's value differs
         // and the input map is not modified.
-        Map result = new LinkedHashMap(kotlin.collections.a.E(map.size()));
+        Map result = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(map.size()));
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             Object k = entry.getKey();
             String name = (String) entry.getKey();
             Object value = entry.getValue();
-            if (CommonUiUtils.areObjectsEqual(key, name)) {
+            if (Intrinsics.areEqual(key, name)) {
                 value = newList;
             }
             result.put(k, value);
@@ -135,7 +136,7 @@ public final class CartStateMapper {
             ru.yandex.eats.cart_api.domain.model.BaseCart baseCart = (ru.yandex.eats.cart_api.domain.model.BaseCart) state;
             CartDiscounts discounts = baseCart.getCartData();
             if (discounts != null) {
-                Map result = new LinkedHashMap(kotlin.collections.a.E(discounts.discountMap.size()));
+                Map result = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(discounts.discountMap.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) discounts.discountMap.entrySet()) {
                     result.put(entry.getKey(), ((CartInfo) entry.getValue()).amount);
                 }
@@ -143,9 +144,9 @@ public final class CartStateMapper {
             }
             String placeSlug = baseCart.getDefaultCart().placeSlug;
             List amount = baseCart.getDefaultCart().items;
-            return kotlin.collections.a.F(new Pair(placeSlug, amount));
+            return kotlin.collections.MapsKt.mapOf(new Pair(placeSlug, amount));
         }
-        return kotlin.collections.a.w();
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     /**
@@ -162,7 +163,7 @@ public final class CartStateMapper {
             if (discounts != null) {
                 Map discountMap = discounts.discountMap;
                 if (discountMap != null) {
-                    Map result = new LinkedHashMap(kotlin.collections.a.E(discountMap.size()));
+                    Map result = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(discountMap.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) discountMap.entrySet()) {
                         result.put(entry.getKey(), ((CartInfo) entry.getValue()).detailed);
                     }
@@ -171,9 +172,9 @@ public final class CartStateMapper {
             }
             String placeSlug = baseCart.getDefaultCart().placeSlug;
             List detailed = baseCart.getDefaultCart().detailed;
-            return kotlin.collections.a.F(new Pair(placeSlug, detailed));
+            return kotlin.collections.MapsKt.mapOf(new Pair(placeSlug, detailed));
         }
-        return kotlin.collections.a.w();
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     public static Pair mapIfPresent(MultiorderCartComponent entity, Function1 mapper) {

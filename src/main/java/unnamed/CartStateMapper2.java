@@ -16,7 +16,7 @@ public final class CartStateMapper2 {
     public CartStateMapper2(Provider cartRepository, Context context) {
         this.cartRepository = cartRepository;
         this.context = context;
-        this.lazyMapper = kotlin.a.b(new SwitchedFunction0(this, 16));
+        this.lazyMapper = kotlin.LazyKt.lazy(new SwitchedFunction0(this, 16));
     }
 
     /**

@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CartSummarySnippet {
@@ -19,7 +20,7 @@ public final class CartSummarySnippet {
      * and textColor gets null. PUBLICATION lets concurrent first reads race, and one result is
      * kept.
      */
-    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ItemsSerializerFactory(14)), null};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ItemsSerializerFactory(14)), null};
     public final List items;
     public final ThemedColor textColor;
 
@@ -59,7 +60,7 @@ public final class CartSummarySnippet {
             return false;
         }
         CartSummarySnippet cartSummarySnippet = (CartSummarySnippet) obj;
-        return CommonUiUtils.areObjectsEqual(this.items, cartSummarySnippet.items) && CommonUiUtils.areObjectsEqual(this.textColor, cartSummarySnippet.textColor);
+        return Intrinsics.areEqual(this.items, cartSummarySnippet.items) && Intrinsics.areEqual(this.textColor, cartSummarySnippet.textColor);
     }
 
     @Override

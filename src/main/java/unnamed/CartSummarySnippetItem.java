@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -8,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.cart_api.data.model.CartSummarySnippetItemType;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.text.FontResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable model for one piece of cart summary text, with optional colour, strikethrough, font
@@ -31,7 +33,7 @@ public final class CartSummarySnippetItem {
         // In PUBLICATION mode several threads may run a factory at once and the first published
         // result wins, so these factories must tolerate repeated calls.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, kotlin.a.a(mode, new LazySerializerFactory16(15)), kotlin.a.a(mode, new LazySerializerFactory16(16))};
+        childSerializers = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(mode, new LazySerializerFactory16(15)), kotlin.LazyKt.lazy(mode, new LazySerializerFactory16(16))};
     }
 
     public CartSummarySnippetItem(int i, String str, ThemedColor themedColor, Boolean bool, FontResponse fontResponse, CartSummarySnippetItemType cartSummarySnippetItemType) {
@@ -39,7 +41,7 @@ public final class CartSummarySnippetItem {
         // requires all five. For example, i = 15 lacks bit 4 (type), so a missing-field error is
         // raised.
         if (31 != (i & 31)) {
-            SerializationUtils.throwMissingField(i, 31, CartSummarySnippetItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, CartSummarySnippetItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = str;
@@ -70,7 +72,7 @@ public final class CartSummarySnippetItem {
         }
         CartSummarySnippetItem cartSummarySnippetItem = (CartSummarySnippetItem) obj;
         // font and type are compared by reference.
-        if (!CommonUiUtils.areObjectsEqual(this.text, cartSummarySnippetItem.text) || !CommonUiUtils.areObjectsEqual(this.color, cartSummarySnippetItem.color) || !CommonUiUtils.areObjectsEqual(this.isStrikethrough, cartSummarySnippetItem.isStrikethrough) || this.font != cartSummarySnippetItem.font || this.type != cartSummarySnippetItem.type) {
+        if (!Intrinsics.areEqual(this.text, cartSummarySnippetItem.text) || !Intrinsics.areEqual(this.color, cartSummarySnippetItem.color) || !Intrinsics.areEqual(this.isStrikethrough, cartSummarySnippetItem.isStrikethrough) || this.font != cartSummarySnippetItem.font || this.type != cartSummarySnippetItem.type) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CartTariff {
@@ -15,7 +16,7 @@ public final class CartTariff {
      * Entry 0 is created lazily in PUBLICATION mode: concurrent first calls may each build one,
      * but only one value is kept. Entry 1 is null.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory16(18)), null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory16(18)), null};
     public final ReceivingType receivingType;
     public final CartTariffRequirements requirements;
 
@@ -44,7 +45,7 @@ public final class CartTariff {
         if (this.receivingType != tariff.receivingType) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.requirements, tariff.requirements)) {
+        if (!Intrinsics.areEqual(this.requirements, tariff.requirements)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
@@ -24,7 +27,7 @@ public final class CartTariffRequirements {
      * Only sumToMinOrder has a child serializer. The nulls keep the array aligned with field
      * order.
      */
-    public static final LazyValue[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory16(19)), null, null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory16(19)), null, null};
 
     public static final SerializerCompanion65 Companion = new SerializerCompanion65();
 
@@ -33,7 +36,7 @@ public final class CartTariffRequirements {
         if ((seen1 & 7) != 7) {
             // Bits 1, 2 and 4 stand for the three fields in declaration order. For example, seen1
             // = 5 lacks bit 2 (isMinOrderReached) and throws, and only 7 passes.
-            SerializationUtils.throwMissingFields(seen1, 7, CartTariffRequirementsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, CartTariffRequirementsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Fields may still hold null after this check; equals and hashCode both accept null in

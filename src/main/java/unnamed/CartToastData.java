@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Toast for a place plus optional move-cart meta. meta may be null, but hashCode needs toast to be
  * non-null.
@@ -26,13 +28,13 @@ public final class CartToastData {
             return false;
         }
         CartToastData cartToastData = (CartToastData) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.toast, cartToastData.toast)) {
+        if (!Intrinsics.areEqual(this.toast, cartToastData.toast)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.placeSlug, cartToastData.placeSlug)) {
+        if (!Intrinsics.areEqual(this.placeSlug, cartToastData.placeSlug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.meta, cartToastData.meta)) {
+        if (!Intrinsics.areEqual(this.meta, cartToastData.meta)) {
             return false;
         }
         return true;

@@ -31,8 +31,8 @@ public final class CartTransferPayloadSerializer implements GeneratedSerializer 
    @Override
    public final KSerializer[] childSerializers() {
       // Entries must follow element indices 0 to 4. The products serializer comes from slot 2 of
-      // ThemedSectionBlock.serializers.
-      Lazy[] lazySerializers = ThemedSectionBlock.serializers;
+      // ThemedSectionBlock.childSerializers.
+      Lazy[] lazySerializers = ThemedSectionBlock.childSerializers;
       return new KSerializer[]{
          (KSerializer)BuiltinSerializersKt.getNullable(ThemedTextSerializer2.INSTANCE),
          (KSerializer)BuiltinSerializersKt.getNullable(ThemedTextSerializer2.INSTANCE),
@@ -46,7 +46,7 @@ public final class CartTransferPayloadSerializer implements GeneratedSerializer 
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
-      Lazy[] lazySerializers = ThemedSectionBlock.serializers;
+      Lazy[] lazySerializers = ThemedSectionBlock.childSerializers;
       // Seen bits: 1 title, 2 subtitle, 4 products, 8 title colour, 16 subtitle colour. Example:
       // title and products only gives 1|4 = 5.
       int mask = 0;
@@ -121,7 +121,7 @@ public final class CartTransferPayloadSerializer implements GeneratedSerializer 
 
       // products is written unconditionally, even when null, because it is the one required
       // element.
-      writer.encodeSerializableElement(descriptor, 2, (KSerializer)ThemedSectionBlock.serializers[2].getValue(), block.products);
+      writer.encodeSerializableElement(descriptor, 2, (KSerializer)ThemedSectionBlock.childSerializers[2].getValue(), block.products);
       if (writer.shouldEncodeElementDefault(descriptor, 3) || block.titleBackgroundColor != null) {
          writer.encodeNullableSerializableElement(descriptor, 3, ThemedColorSerializer.INSTANCE, block.titleBackgroundColor);
       }

@@ -7,6 +7,6 @@ public final class CartTransferSerializers {
          * Returns a shared static instance instead of creating one per call.
          */
         public final KSerializer serializer() {
-            return RetailCategoryBubblesRedesignSettingsSerializer.instance;
+            return RetailCategoryBubblesRedesignSettingsSerializer.INSTANCE;
         }
 }

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class CartUltimaBoxToggleCompanion {
     /**
-     * Returns the existing CartUltimaBoxToggleSerializer.instance; no serializer is created here.
+     * Returns the existing CartUltimaBoxToggleSerializer.INSTANCE; no serializer is created here.
      */
     public final KSerializer serializer() {
-        return CartUltimaBoxToggleSerializer.instance;
+        return CartUltimaBoxToggleSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -50,7 +53,7 @@ public final class CartUltimaBoxToggleSerializer implements GeneratedSerializer 
                 seenMask |= 2;
             } else if (decodeElementIndex == 2) {
                 // The current picture value, initially null, is passed in as the previous value.
-                picture = (String) d.decodeSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, picture);
+                picture = (String) d.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, picture);
                 seenMask |= 4;
             } else {
                 // Any index outside 0 to 2 aborts decoding.
@@ -75,10 +78,10 @@ public final class CartUltimaBoxToggleSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializerApi[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only picture is nullable. The boolean and text serializers are used as they are.
-        KSerializerApi nullableString = SerializerUtils.nullable(stringSerializer);
-        return new KSerializerApi[]{BooleanValueSerializer.INSTANCE, stringSerializer, nullableString};
+        KSerializerApi nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+        return new KSerializerApi[]{BooleanSerializer.INSTANCE, stringSerializer, nullableString};
     }
 
     @Override
@@ -87,7 +90,7 @@ public final class CartUltimaBoxToggleSerializer implements GeneratedSerializer 
         CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         beginNested.encodeBooleanElement(descriptor, 0, cartUltimaBoxToggle.toggleState);
         beginNested.encodeStringElement(descriptor, 1, cartUltimaBoxToggle.text);
-        beginNested.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, cartUltimaBoxToggle.picture);
+        beginNested.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, cartUltimaBoxToggle.picture);
         beginNested.endStructure(descriptor);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the cart screen inputs. Any field added here must also go into equals, hashCode and
@@ -43,25 +44,25 @@ public final class CartUpdates {
         }
         CartUpdates that = (CartUpdates) other;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!CommonUiUtils.areObjectsEqual(cartState, that.cartState)) {
+        if (!Intrinsics.areEqual(cartState, that.cartState)) {
             return false;
         }
         if (cutleryCount != that.cutleryCount) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(ultimaBoxToggleState, that.ultimaBoxToggleState)) {
+        if (!Intrinsics.areEqual(ultimaBoxToggleState, that.ultimaBoxToggleState)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(cartScreenUpsellDomainModel, that.cartScreenUpsellDomainModel)) {
+        if (!Intrinsics.areEqual(cartScreenUpsellDomainModel, that.cartScreenUpsellDomainModel)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(multiorderCutleryCount, that.multiorderCutleryCount)) {
+        if (!Intrinsics.areEqual(multiorderCutleryCount, that.multiorderCutleryCount)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(multiOrderEntryPointDomainModel, that.multiOrderEntryPointDomainModel)) {
+        if (!Intrinsics.areEqual(multiOrderEntryPointDomainModel, that.multiOrderEntryPointDomainModel)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(toolbarWithTariffEtaState, that.toolbarWithTariffEtaState)) {
+        if (!Intrinsics.areEqual(toolbarWithTariffEtaState, that.toolbarWithTariffEtaState)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CartUpsellAnalyticsData {
     public final ArrayList adItemIds;
@@ -51,7 +52,7 @@ public final class CartUpsellAnalyticsData {
         }
         if (obj instanceof CartUpsellAnalyticsData) {
             CartUpsellAnalyticsData cartUpsellAnalyticsData = (CartUpsellAnalyticsData) obj;
-            if (CommonUiUtils.areObjectsEqual(this.placeSlug, cartUpsellAnalyticsData.placeSlug) && CommonUiUtils.areObjectsEqual(this.placeName, cartUpsellAnalyticsData.placeName) && this.businessType == cartUpsellAnalyticsData.businessType && CommonUiUtils.areObjectsEqual(this.cartId, cartUpsellAnalyticsData.cartId) && this.loadedItemIds.equals(cartUpsellAnalyticsData.loadedItemIds) && this.adItemIds.equals(cartUpsellAnalyticsData.adItemIds) && this.heroItemIds.equals(cartUpsellAnalyticsData.heroItemIds) && this.yandexRequestIds.equals(cartUpsellAnalyticsData.yandexRequestIds) && this.requestIds.equals(cartUpsellAnalyticsData.requestIds) && this.cartFirstSize == cartUpsellAnalyticsData.cartFirstSize && CommonUiUtils.areObjectsEqual(this.recentRequestId, cartUpsellAnalyticsData.recentRequestId) && CommonUiUtils.areObjectsEqual(this.recentFirstHeroItemId, cartUpsellAnalyticsData.recentFirstHeroItemId) && this.nextDeliveryThresholdShown == cartUpsellAnalyticsData.nextDeliveryThresholdShown) {
+            if (Intrinsics.areEqual(this.placeSlug, cartUpsellAnalyticsData.placeSlug) && Intrinsics.areEqual(this.placeName, cartUpsellAnalyticsData.placeName) && this.businessType == cartUpsellAnalyticsData.businessType && Intrinsics.areEqual(this.cartId, cartUpsellAnalyticsData.cartId) && this.loadedItemIds.equals(cartUpsellAnalyticsData.loadedItemIds) && this.adItemIds.equals(cartUpsellAnalyticsData.adItemIds) && this.heroItemIds.equals(cartUpsellAnalyticsData.heroItemIds) && this.yandexRequestIds.equals(cartUpsellAnalyticsData.yandexRequestIds) && this.requestIds.equals(cartUpsellAnalyticsData.requestIds) && this.cartFirstSize == cartUpsellAnalyticsData.cartFirstSize && Intrinsics.areEqual(this.recentRequestId, cartUpsellAnalyticsData.recentRequestId) && Intrinsics.areEqual(this.recentFirstHeroItemId, cartUpsellAnalyticsData.recentFirstHeroItemId) && this.nextDeliveryThresholdShown == cartUpsellAnalyticsData.nextDeliveryThresholdShown) {
                 return true;
             }
         }

@@ -25,7 +25,7 @@ public final class CartUpsellAnalyticsFunction implements Function1 {
 	           case 0:
 	        	   AnalyticsChain analyticsChain = (AnalyticsChain) obj;
 	        	   analyticsChain.track("upsell_shown", new CartUpsellAnalyticsFunction(upsellData, analytics, 1));
-	        	   return UnitValue.INSTANCE;
+	        	   return UnitValue.instance;
 	           default:
 	       AnalyticsChain event3 = (AnalyticsChain) obj;
 	       CartUpsellAnalyticsData cartAnalyticsState = upsellData;
@@ -43,7 +43,7 @@ public final class CartUpsellAnalyticsFunction implements Function1 {
 	       PlaceBusiness businessType = cartAnalyticsState.businessType;
 	       event3.putValue(businessType != null ? businessType.getBusiness() : null, "business_type");
 	       event3.putValue(cartAnalyticsState.recentFirstHeroItemId, "item_id_hero");
-	       return UnitValue.INSTANCE;
+	       return UnitValue.instance;
 	       }
 	}
 }

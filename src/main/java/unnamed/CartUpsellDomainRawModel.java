@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CartUpsellDomainRawModel {
     public final UpsellModel cartUpsellModel;
     public final UpsellModel bottomSheetUpsellModel;
@@ -17,7 +19,7 @@ public final class CartUpsellDomainRawModel {
             return false;
         }
         CartUpsellDomainRawModel cartUpsellDomainRawModel = (CartUpsellDomainRawModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.cartUpsellModel, cartUpsellDomainRawModel.cartUpsellModel) && CommonUiUtils.areObjectsEqual(this.bottomSheetUpsellModel, cartUpsellDomainRawModel.bottomSheetUpsellModel);
+        return Intrinsics.areEqual(this.cartUpsellModel, cartUpsellDomainRawModel.cartUpsellModel) && Intrinsics.areEqual(this.bottomSheetUpsellModel, cartUpsellDomainRawModel.bottomSheetUpsellModel);
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for the cart upsell UI. The four item lists and checkoutShelfItems may be null,
@@ -38,7 +39,7 @@ public final class CartUpsellPresentationModel {
         if (this != obj) {
             if (obj instanceof CartUpsellPresentationModel) {
                 CartUpsellPresentationModel obj1 = (CartUpsellPresentationModel) obj;
-                if (this.header.equals(obj1.header) && CommonUiUtils.areObjectsEqual(this.upsellBlockItems, obj1.upsellBlockItems) && CommonUiUtils.areObjectsEqual(this.upsellBlockItemsRedesign, obj1.upsellBlockItemsRedesign) && CommonUiUtils.areObjectsEqual(this.upsellBottomSheetItems, obj1.upsellBottomSheetItems) && CommonUiUtils.areObjectsEqual(this.upsellBottomSheetItemsRedesign, obj1.upsellBottomSheetItemsRedesign) && this.isUpsellPaginationLoading == obj1.isUpsellPaginationLoading && CommonUiUtils.areObjectsEqual(this.checkoutShelfItems, obj1.checkoutShelfItems)) {
+                if (this.header.equals(obj1.header) && Intrinsics.areEqual(this.upsellBlockItems, obj1.upsellBlockItems) && Intrinsics.areEqual(this.upsellBlockItemsRedesign, obj1.upsellBlockItemsRedesign) && Intrinsics.areEqual(this.upsellBottomSheetItems, obj1.upsellBottomSheetItems) && Intrinsics.areEqual(this.upsellBottomSheetItemsRedesign, obj1.upsellBottomSheetItemsRedesign) && this.isUpsellPaginationLoading == obj1.isUpsellPaginationLoading && Intrinsics.areEqual(this.checkoutShelfItems, obj1.checkoutShelfItems)) {
                     return true;
                 }
                 return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value model for the small-order-fee upsell. Equality and the hash cover all five fields.
@@ -29,13 +30,13 @@ public final class CartUpsellSmallOrderFeeModel {
             return false;
         }
         CartUpsellSmallOrderFeeModel cartUpsellSmallOrderFeeModel = (CartUpsellSmallOrderFeeModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.cartId, cartUpsellSmallOrderFeeModel.cartId)) {
+        if (!Intrinsics.areEqual(this.cartId, cartUpsellSmallOrderFeeModel.cartId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.items, cartUpsellSmallOrderFeeModel.items)) {
+        if (!Intrinsics.areEqual(this.items, cartUpsellSmallOrderFeeModel.items)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.itemsRedesign,
+        if (!Intrinsics.areEqual(this.itemsRedesign,
                                            cartUpsellSmallOrderFeeModel.itemsRedesign
         )) {
             return false;
@@ -43,7 +44,7 @@ public final class CartUpsellSmallOrderFeeModel {
         if (this.isSofUpsell != cartUpsellSmallOrderFeeModel.isSofUpsell) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.upsellAnalyticsData,
+        if (!Intrinsics.areEqual(this.upsellAnalyticsData,
                                            cartUpsellSmallOrderFeeModel.upsellAnalyticsData
         )) {
             return false;

@@ -25,6 +25,7 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.common_models.data.money.Currency;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the cart screen model for the cart selected by a MultiorderCartState. Regular and promo
@@ -84,11 +85,11 @@ public final class CartViewBuilder {
                 break;
             }
             selectedId = it.next();
-            if (CommonUiUtils.areObjectsEqual((String) selectedId, id)) {
+            if (Intrinsics.areEqual((String) selectedId, id)) {
                 break;
             }
         }
-        boolean isSelected = CommonUiUtils.areObjectsEqual(id, selectedId);
+        boolean isSelected = Intrinsics.areEqual(id, selectedId);
         List promoTypes;
         // Only the first promo type is kept. A missing record or flag makes the item not
         // highlighted.
@@ -252,7 +253,7 @@ public final class CartViewBuilder {
         }
         // Only an explicit TRUE counts. Null is treated as false, and the same holds for
         // availableByLocation below.
-        boolean isEnabled = CommonUiUtils.areObjectsEqual(cartInfo.enabled, Boolean.TRUE);
+        boolean isEnabled = Intrinsics.areEqual(cartInfo.enabled, Boolean.TRUE);
         String placeTitle = baseCart.getCartInfoFor(cartType).title;
         // The place is found by slug first, else the first cart marked isChosenPlace. The icon
         // prefers a child with the same slug, then the parent's icon.
@@ -283,7 +284,7 @@ public final class CartViewBuilder {
             restaurantIcon = cartPlaceShort != null ? cartPlaceShort.placeIcon : null;
         }
         boolean isGroceryBusiness = ImageUtils2.isGroceryBusiness(baseCart.getCartInfoFor(cartType).business);
-        boolean isAvailableByLocation = CommonUiUtils.areObjectsEqual(cartPlace.availableByLocation, Boolean.TRUE);
+        boolean isAvailableByLocation = Intrinsics.areEqual(cartPlace.availableByLocation, Boolean.TRUE);
         List summaryDetails = priceSummary != null ? priceSummary.details : null;
         String summarySubtitle = priceSummary != null ? priceSummary.subtitle : null;
         // The snippet always comes from the default cart, not from cartInfo.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -15,7 +16,7 @@ public final class CartsGroupContainer {
     /**
      * carts gets a lazily built serializer, and group uses the default one.
      */
-    public static final Lazy[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory34(9))};
+    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory34(9))};
 
     /**
      * Both group and carts are required. A mask missing bit 1 or bit 2 throws before any field is
@@ -23,7 +24,7 @@ public final class CartsGroupContainer {
      */
     public CartsGroupContainer(int mask, PayloadLayout group, List carts) {
         if (3 != (mask & 3)) {
-            SerializationUtils.throwMissingField(mask, 3, PickupMapResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, PickupMapResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.group = group;

@@ -33,10 +33,10 @@ public final class CartsStateMapper implements Function1 {
                 FragmentList listJ = MapComposeUtils.toPath(ListUtils2.listOf(new String[]{"container", "named", "CartsState"}));
                 // The same two tags, each marking "carts" with JsonNull("*"), go with the write at
                 // the end of either branch.
-                Map mapG = kotlin.collections.a.G(new Pair("send-to-backend", new JsonObject(kotlin.collections.a.F(new Pair("carts", new JsonNull("*"))))), new Pair("sync-with-divkit", new JsonObject(kotlin.collections.a.F(new Pair("carts", new JsonNull("*"))))));
+                Map mapG = kotlin.collections.MapsKt.mapOf(new Pair("send-to-backend", new JsonObject(kotlin.collections.MapsKt.mapOf(new Pair("carts", new JsonNull("*"))))), new Pair("sync-with-divkit", new JsonObject(kotlin.collections.MapsKt.mapOf(new Pair("carts", new JsonNull("*"))))));
                 JasonTags jasonTags = new JasonTags(mapG);
                 ArrayList arrayList = this.stateHolder.cartStore.carts;
-                int capacity = kotlin.collections.a.E(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 // Keyed by placeSlug, so if two carts share a slug, the later one in the store
                 // wins.
                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -44,7 +44,7 @@ public final class CartsStateMapper implements Function1 {
                     linkedHashMap.put(((PlaceCartData) obj2).placeSlug, obj2);
                 }
                 Iterable iterable = (Iterable) this.expandedCartIds;
-                int capacity2 = kotlin.collections.a.E(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                int capacity2 = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap(capacity2 >= 16 ? capacity2 : 16);
                 // Entries follow the iteration order of expandedCartIds. An id with no cart in the
                 // store still gets an entry, with empty items.
@@ -79,15 +79,15 @@ public final class CartsStateMapper implements Function1 {
                         // branch, which passes true and "TempCartsState".
                         mapG2 = CartItemsState.buildCartItems(placeCartData, jsonTreeHolder, false, "CartsState");
                     } else {
-                        mapG2 = kotlin.collections.a.F(new Pair("items", kotlin.collections.a.w()));
+                        mapG2 = kotlin.collections.MapsKt.mapOf(new Pair("items", kotlin.collections.MapsKt.emptyMap()));
                     }
                     linkedHashMap2.put(obj3, mapG2);
                 }
-                return jason.statham.tools.StateEdits.setValue(jsonTreeHolder, listJ, JsonValues.fromObject(kotlin.collections.a.F(new Pair("carts", linkedHashMap2))), jasonTags);
+                return jason.statham.tools.StateEdits.setValue(jsonTreeHolder, listJ, JsonValues.fromObject(kotlin.collections.MapsKt.mapOf(new Pair("carts", linkedHashMap2))), jasonTags);
             default:
                 JsonTreeHolder jsonTreeHolder2 = (JsonTreeHolder) obj;
                 FragmentList listJ2 = MapComposeUtils.toPath(ListUtils2.listOf(new String[]{"container", "named", "TempCartsState"}));
-                Map mapG3 = kotlin.collections.a.G(new Pair("send-to-backend", new JsonObject(kotlin.collections.a.F(new Pair("carts", new JsonNull("*"))))), new Pair("sync-with-divkit", new JsonObject(kotlin.collections.a.F(new Pair("carts", new JsonNull("*"))))));
+                Map mapG3 = kotlin.collections.MapsKt.mapOf(new Pair("send-to-backend", new JsonObject(kotlin.collections.MapsKt.mapOf(new Pair("carts", new JsonNull("*"))))), new Pair("sync-with-divkit", new JsonObject(kotlin.collections.MapsKt.mapOf(new Pair("carts", new JsonNull("*"))))));
                 JasonTags jasonTags2 = new JasonTags(mapG3);
                 // If carts is absent or not an object, set is empty and only carts from the store
                 // are written.
@@ -129,12 +129,12 @@ public final class CartsStateMapper implements Function1 {
                                 JasonObjectDiff jasonObjectDiff3 = itemsValue instanceof JasonObjectDiff ? (JasonObjectDiff) itemsValue : null;
                                 Map map2;
                                 if (jasonObjectDiff3 == null) {
-                                    map2 = kotlin.collections.a.w();
+                                    map2 = kotlin.collections.MapsKt.emptyMap();
                                 } else {
                                     Map map3 = jasonObjectDiff3.content;
                                     // Each nested level below treats a non-object value as an
                                     // empty map, never as an error.
-                                    LinkedHashMap linkedHashMap4 = new LinkedHashMap(kotlin.collections.a.E(map3.size()));
+                                    LinkedHashMap linkedHashMap4 = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(map3.size()));
                                     Iterator it4 = map3.entrySet().iterator();
                                     while (it4.hasNext()) {
                                         Map.Entry next = (Map.Entry) it4.next();
@@ -143,7 +143,7 @@ public final class CartsStateMapper implements Function1 {
                                         JasonObjectDiff jasonObjectDiff4 = itemValue instanceof JasonObjectDiff ? (JasonObjectDiff) itemValue : null;
                                         Map map5;
                                         if (jasonObjectDiff4 == null) {
-                                            map5 = kotlin.collections.a.w();
+                                            map5 = kotlin.collections.MapsKt.emptyMap();
                                         } else {
                                             Map map6 = jasonObjectDiff4.content;
                                             JasonValue countValue = (JasonValue) map6.get("finalItemCount");
@@ -155,10 +155,10 @@ public final class CartsStateMapper implements Function1 {
                                             JasonObjectDiff jasonObjectDiff5 = selectedOptionsValue instanceof JasonObjectDiff ? (JasonObjectDiff) selectedOptionsValue : null;
                                             Map map7;
                                             if (jasonObjectDiff5 == null) {
-                                                map7 = kotlin.collections.a.w();
+                                                map7 = kotlin.collections.MapsKt.emptyMap();
                                             } else {
                                                 Map map8 = jasonObjectDiff5.content;
-                                                LinkedHashMap linkedHashMap5 = new LinkedHashMap(kotlin.collections.a.E(map8.size()));
+                                                LinkedHashMap linkedHashMap5 = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(map8.size()));
                                                 Iterator it5 = map8.entrySet().iterator();
                                                 while (it5.hasNext()) {
                                                     Map.Entry next2 = (Map.Entry) it5.next();
@@ -167,7 +167,7 @@ public final class CartsStateMapper implements Function1 {
                                                     JasonObjectDiff jasonObjectDiff6 = optionGroupValue instanceof JasonObjectDiff ? (JasonObjectDiff) optionGroupValue : null;
                                                     Map map9;
                                                     if (jasonObjectDiff6 == null) {
-                                                        map9 = kotlin.collections.a.w();
+                                                        map9 = kotlin.collections.MapsKt.emptyMap();
                                                     } else {
                                                         Object obj4 = jasonObjectDiff6.content.get("options");
                                                         JasonObjectDiff nestedOptions = obj4 instanceof JasonObjectDiff ? (JasonObjectDiff) obj4 : null;
@@ -175,7 +175,7 @@ public final class CartsStateMapper implements Function1 {
                                                         // in the group. Without an "options" object, the
                                                         // group's own entries are read as options.
                                                         Map map10 = (nestedOptions == null ? jasonObjectDiff6 : nestedOptions).content;
-                                                        LinkedHashMap linkedHashMap6 = new LinkedHashMap(kotlin.collections.a.E(map10.size()));
+                                                        LinkedHashMap linkedHashMap6 = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(map10.size()));
                                                         Iterator it6 = map10.entrySet().iterator();
                                                         while (it6.hasNext()) {
                                                             Map.Entry next3 = (Map.Entry) it6.next();
@@ -184,12 +184,12 @@ public final class CartsStateMapper implements Function1 {
                                                             JasonObjectDiff jasonObjectDiff7 = optionValue instanceof JasonObjectDiff ? (JasonObjectDiff) optionValue : null;
                                                             Map map11;
                                                             if (jasonObjectDiff7 == null) {
-                                                                map11 = kotlin.collections.a.w();
+                                                                map11 = kotlin.collections.MapsKt.emptyMap();
                                                             } else {
                                                                 JasonValue quantityValue = (JasonValue) jasonObjectDiff7.content.get("quantity");
                                                                 NumberValue2 numberValue22 = quantityValue instanceof NumberValue2 ? (NumberValue2) quantityValue : null;
                                                                 // A missing or non-numeric quantity reads as 0.
-                                                                map11 = kotlin.collections.a.F(new Pair("quantity", Integer.valueOf(numberValue22 != null ? (int) numberValue22.value : 0)));
+                                                                map11 = kotlin.collections.MapsKt.mapOf(new Pair("quantity", Integer.valueOf(numberValue22 != null ? (int) numberValue22.value : 0)));
                                                             }
                                                             linkedHashMap6.put(key3, map11);
                                                         }
@@ -215,18 +215,18 @@ public final class CartsStateMapper implements Function1 {
                                     }
                                     map2 = linkedHashMap4;
                                 }
-                                map = kotlin.collections.a.F(new Pair("items", map2));
+                                map = kotlin.collections.MapsKt.mapOf(new Pair("items", map2));
                             } else {
                                 JasonValue itemsValue2 = (JasonValue) jasonObjectDiff2.content.get("items");
                                 if (itemsValue2 instanceof JasonObjectDiff) {
                                     LinkedHashMap linkedHashMap7 = new LinkedHashMap();
                                     Iterator it7 = ((JasonObjectDiff) itemsValue2).content.entrySet().iterator();
                                     while (it7.hasNext()) {
-                                        linkedHashMap7.put((String) ((Map.Entry) it7.next()).getKey(), kotlin.collections.a.G(new Pair("finalItemCount", 0), new Pair("selectedOptions", kotlin.collections.a.w()), new Pair("maxQuantity", 99)));
+                                        linkedHashMap7.put((String) ((Map.Entry) it7.next()).getKey(), kotlin.collections.MapsKt.mapOf(new Pair("finalItemCount", 0), new Pair("selectedOptions", kotlin.collections.MapsKt.emptyMap()), new Pair("maxQuantity", 99)));
                                     }
-                                    map = kotlin.collections.a.F(new Pair("items", linkedHashMap7));
+                                    map = kotlin.collections.MapsKt.mapOf(new Pair("items", linkedHashMap7));
                                 } else {
-                                    map = kotlin.collections.a.F(new Pair("items", kotlin.collections.a.w()));
+                                    map = kotlin.collections.MapsKt.mapOf(new Pair("items", kotlin.collections.MapsKt.emptyMap()));
                                 }
                             }
                             linkedHashMap3.put(str, map);
@@ -235,7 +235,7 @@ public final class CartsStateMapper implements Function1 {
                 }
                 // Store carts come first in the written map, then carts found only in stored
                 // state.
-                return jason.statham.tools.StateEdits.setValue(jsonTreeHolder2, listJ2, JsonValues.fromObject(kotlin.collections.a.F(new Pair("carts", linkedHashMap3))), jasonTags2);
+                return jason.statham.tools.StateEdits.setValue(jsonTreeHolder2, listJ2, JsonValues.fromObject(kotlin.collections.MapsKt.mapOf(new Pair("carts", linkedHashMap3))), jasonTags2);
         }
     }
 }

@@ -12,6 +12,7 @@ import android.webkit.GeolocationPermissions;
 
 import ru.yandex.eats.user_collections_api.domain.model.UserCollectionType;
 import ru.yandex.eats.web_view_screen.impl.presentation.screen.WebViewFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on caseId. Each case casts p1 and p2 to its own types, so a caller must pair the id
@@ -50,7 +51,7 @@ public final class CaseBinaryInvoker implements Function2 {
                 return fitsHorizontally && fitsVertically;
             case 3:
                 // Only the ids are compared; other Address5 fields are ignored.
-                return Boolean.valueOf(CommonUiUtils.areObjectsEqual(((Address5) p1).id, ((Address5) p2).id));
+                return Boolean.valueOf(Intrinsics.areEqual(((Address5) p1).id, ((Address5) p2).id));
             case 4:
                 Integer integer = (Integer) p1;
                 CharSequence text = (CharSequence) p2;

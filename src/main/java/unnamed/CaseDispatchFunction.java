@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
-import ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferResponse$MappingType;
+import ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferResponse;
 import ru.yandex.eats.payment_core.api.model.PaymentSystem;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlin.reflect.KClass;
@@ -95,7 +95,7 @@ public final class CaseDispatchFunction implements Function1 {
                 // The log tag is built from the exception's simple class name, for example
                 // Checkout.IOException. An anonymous class has an empty simple name and gives just
                 // Checkout.
-                UiHelpers5.logErrorOptional(Logger5.instance, "Checkout.".concat(throwable.getClass().getSimpleName()), throwable, null, 4);
+                UiHelpers5.logErrorOptional(Logger5.INSTANCE, "Checkout.".concat(throwable.getClass().getSimpleName()), throwable, null, 4);
                 return unitValue2;
             case 10:
                 kotlinx.serialization.modules.SerializersModuleBuilder scope3 = (kotlinx.serialization.modules.SerializersModuleBuilder) obj;
@@ -130,7 +130,7 @@ public final class CaseDispatchFunction implements Function1 {
             case 14:
                 kotlinx.serialization.modules.SerializersModuleBuilder serializersModule2 = (kotlinx.serialization.modules.SerializersModuleBuilder) obj;
                 ContextualSerializerProvider provider2 = new ContextualSerializerProvider(7);
-                serializersModule2.f(Reflection.getOrCreateKotlinClass(CheckoutOfferResponse$MappingType.class), provider2);
+                serializersModule2.f(Reflection.getOrCreateKotlinClass(CheckoutOfferResponse.MappingType.class), provider2);
                 return unitValue2;
             case 15:
                 kotlinx.serialization.modules.SerializersModuleBuilder serializersModule3 = (kotlinx.serialization.modules.SerializersModuleBuilder) obj;

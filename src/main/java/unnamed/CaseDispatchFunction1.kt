@@ -32,6 +32,7 @@ import ru.yandex.eats.offline_place.presentation.epoxy.OfflinePlacePhotoBlockEpo
 import ru.yandex.eats.retail.collection_flex_impl.native_widgets.lc.NativeLcSectionController
 import ru.yandex.taxi.widget.ModalView
 import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Single Function1 whose behaviour is picked by kind. Each branch casts target, argument and p1 to
@@ -418,7 +419,7 @@ class CaseDispatchFunction1(val kind: Int, val target: Any?, val argument: Any?)
                 val galleryModel = target as OfflinePlaceGalleryEpoxyModel
                 // If no gallery id equals the clicked string, nothing changes.
                 val gallery = galleryModel.model.galleries.find {
-                    CommonUiUtils.areObjectsEqual(
+                    Intrinsics.areEqual(
                         (it as GalleryItem).id,
                         t
                     )
@@ -454,7 +455,7 @@ class CaseDispatchFunction1(val kind: Int, val target: Any?, val argument: Any?)
                 // If categories are missing or no slug matches, nothing changes.
                 if (categories != null) {
                     val category = categories.find {
-                        CommonUiUtils.areObjectsEqual(
+                        Intrinsics.areEqual(
                             (it as MenuCategory).categorySlug,
                             slug
                         )

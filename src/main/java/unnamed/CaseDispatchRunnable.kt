@@ -20,6 +20,7 @@ import com.yandex.payment.sdk.ui.CardInput
 import com.yandex.plus.core.debug.panel.internal.presentation.view.DebugPanelLogsView
 import com.sysatia.feature.dashboard.internal.ui.dashboard.DashboardFragment
 import kotlin.jvm.internal.Ref
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Runnable whose action is chosen by kind. Kinds outside 0..28 fall to the else branch, which
@@ -118,7 +119,7 @@ class CaseDispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) 
 
             25 -> (target as com.yandex.div.core.view2.debugview.b).run {
                 // Only acts when the stored target equals the argument.
-                if (CommonUiUtils.areObjectsEqual(n.c, argument as DebugTarget)) {
+                if (Intrinsics.areEqual(n.c, argument as DebugTarget)) {
                     d(DebugViewState.copyWithDefaults(n, false, false, null, null, null, 27))
                 }
             }

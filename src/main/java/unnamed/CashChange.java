@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Payment action wrapping a cash change model. Equality and hash come from the model alone, and
  * hashCode needs it to be non-null.
@@ -19,7 +21,7 @@ public final class CashChange implements PaymentAction {
         if (!(obj instanceof CashChange)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.cashChangeModel, ((CashChange) obj).cashChangeModel);
+        return Intrinsics.areEqual(this.cashChangeModel, ((CashChange) obj).cashChangeModel);
     }
 
     @Override

@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.checkout_screen.impl.data.models.PaymentTrackingSettings;
 import ru.yandex.eats.common_models.domain.PaymentType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized payment option whose type is always CASH. It is never read from input, so 14
@@ -38,7 +39,7 @@ public final class CashPaymentOption implements CheckoutOfferPaymentMethod {
         // Only slot 6, the discounts list, gets a lazily built child serializer. Null slots fall
         // back to the descriptor's defaults. PUBLICATION lets racing threads each build it, and
         // the first result is kept.
-        array2[6] = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PaymentLazyInitializer(14));
+        array2[6] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PaymentLazyInitializer(14));
         $childSerializers = array2;
     }
 
@@ -95,49 +96,49 @@ public final class CashPaymentOption implements CheckoutOfferPaymentMethod {
         if (!(value instanceof CashPaymentOption)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.getAvailability(), ((CashPaymentOption) value).getAvailability())) {
+        if (!Intrinsics.areEqual(this.getAvailability(), ((CashPaymentOption) value).getAvailability())) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.getTitle(), ((CashPaymentOption) value).getTitle())) {
+        if (!Intrinsics.areEqual(this.getTitle(), ((CashPaymentOption) value).getTitle())) {
             return false;
         }
         if (this.getType() != ((CashPaymentOption) value).getType()) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.getPrimaryText(), ((CashPaymentOption) value).getPrimaryText())) {
+        if (!Intrinsics.areEqual(this.getPrimaryText(), ((CashPaymentOption) value).getPrimaryText())) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.getFooter(), ((CashPaymentOption) value).getFooter())) {
+        if (!Intrinsics.areEqual(this.getFooter(), ((CashPaymentOption) value).getFooter())) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.getSecondaryText(), ((CashPaymentOption) value).getSecondaryText())) {
+        if (!Intrinsics.areEqual(this.getSecondaryText(), ((CashPaymentOption) value).getSecondaryText())) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.isSelectable(), ((CashPaymentOption) value).isSelectable())) {
+        if (!Intrinsics.areEqual(this.isSelectable(), ((CashPaymentOption) value).isSelectable())) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.discounts, ((CashPaymentOption) value).discounts)) {
+        if (!Intrinsics.areEqual(this.discounts, ((CashPaymentOption) value).discounts)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.description, ((CashPaymentOption) value).description)) {
+        if (!Intrinsics.areEqual(this.description, ((CashPaymentOption) value).description)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.getTrackingSettings(), ((CashPaymentOption) value).getTrackingSettings())) {
+        if (!Intrinsics.areEqual(this.getTrackingSettings(), ((CashPaymentOption) value).getTrackingSettings())) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.token, ((CashPaymentOption) value).token)) {
+        if (!Intrinsics.areEqual(this.token, ((CashPaymentOption) value).token)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.isPromocodeDisabled, ((CashPaymentOption) value).isPromocodeDisabled)) {
+        if (!Intrinsics.areEqual(this.isPromocodeDisabled, ((CashPaymentOption) value).isPromocodeDisabled)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.getStatus(), ((CashPaymentOption) value).getStatus())) {
+        if (!Intrinsics.areEqual(this.getStatus(), ((CashPaymentOption) value).getStatus())) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.getPaymentMethod(), ((CashPaymentOption) value).getPaymentMethod())) {
+        if (!Intrinsics.areEqual(this.getPaymentMethod(), ((CashPaymentOption) value).getPaymentMethod())) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.serviceFee, ((CashPaymentOption) value).serviceFee)) {
+        if (!Intrinsics.areEqual(this.serviceFee, ((CashPaymentOption) value).serviceFee)) {
             return false;
         }
         return b;

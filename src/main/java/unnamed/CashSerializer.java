@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
+
 import java.math.BigDecimal;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -32,14 +36,14 @@ public final class CashSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) Cash.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringFieldSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) Cash.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        LazyValue[] lazySerializers = Cash.childSerializers;
+        Lazy[] lazySerializers = Cash.childSerializers;
         BigDecimal bigDecimal = null;
         String str = null;
         int i = 0;
@@ -53,7 +57,7 @@ public final class CashSerializer implements GeneratedSerializer {
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    str = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringFieldSerializer.INSTANCE, str);
+                    str = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str);
                     // The mask records which elements arrived: 1 for costForCustomer, 2 for the
                     // token. When both arrive, Cash receives 3.
                     i |= 2;
@@ -83,13 +87,13 @@ public final class CashSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(SerialEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Cash cash = (Cash) value;
         SerialDescriptor serialDescriptorApi = descriptor;
-        CompositeEncoder writer = encoder.beginNested(serialDescriptorApi);
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Both elements are written unconditionally, in index order.
         writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) Cash.childSerializers[0].getValue(), cash.costForCustomer);
-        writer.encodeNullableSerializableElement(serialDescriptorApi, 1, StringFieldSerializer.INSTANCE, cash.epmaPaymentToken);
-        writer.flush();
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, cash.epmaPaymentToken);
+        writer.endStructure(serialDescriptorApi);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CashbackBadge extends AppUiHelpers {
 
     public final BadgeContent badgeContent;
@@ -19,7 +21,7 @@ public final class CashbackBadge extends AppUiHelpers {
             return false;
         }
         CashbackBadge cashbackBadge = (CashbackBadge) obj;
-        return CommonUiUtils.areObjectsEqual(this.badgeContent, cashbackBadge.badgeContent) && CommonUiUtils.areObjectsEqual(this.extended, cashbackBadge.extended);
+        return Intrinsics.areEqual(this.badgeContent, cashbackBadge.badgeContent) && Intrinsics.areEqual(this.extended, cashbackBadge.extended);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.core.utils.text.Text;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CashbackCategoriesState {
     public final Text title;
@@ -57,13 +58,13 @@ public final class CashbackCategoriesState {
         }
         CashbackCategoriesState other = (CashbackCategoriesState) o;
         Text title = other.title;
-        if (!CommonUiUtils.areObjectsEqual(this.title, title)) {
+        if (!Intrinsics.areEqual(this.title, title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(items, other.items)) {
+        if (!Intrinsics.areEqual(items, other.items)) {
             return false;
         }
         if (maxItems != other.maxItems) {
@@ -72,7 +73,7 @@ public final class CashbackCategoriesState {
         if (itemsSelected != other.itemsSelected) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(errorState, other.errorState)) {
+        if (!Intrinsics.areEqual(errorState, other.errorState)) {
             return false;
         }
         if (promosFetchingInProgress != other.promosFetchingInProgress) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.cashback.impl.entities.types.CashbackSelectionType;
 import com.sysatia.feature.cashback.impl.entities.types.CategoryID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CashbackCategoryEntity implements CashbackListItem, CashbackTypeHolder {
 
@@ -30,7 +31,7 @@ public final class CashbackCategoryEntity implements CashbackListItem, CashbackT
                 // Compares all six fields that hashCode mixes, so the two must change together.
                 // The category id goes through CategoryID rather than a plain String compare, and
                 // type is matched by identity.
-                return CategoryID.equals_impl0(this.categoryId, cashbackCategoryEntity.categoryId) && this.title.equals(cashbackCategoryEntity.title) && this.subtitle.equals(cashbackCategoryEntity.subtitle) && this.image.equals(cashbackCategoryEntity.image) && CommonUiUtils.areObjectsEqual(this.percent, cashbackCategoryEntity.percent) && this.type == cashbackCategoryEntity.type;
+                return CategoryID.equals_impl0(this.categoryId, cashbackCategoryEntity.categoryId) && this.title.equals(cashbackCategoryEntity.title) && this.subtitle.equals(cashbackCategoryEntity.subtitle) && this.image.equals(cashbackCategoryEntity.image) && Intrinsics.areEqual(this.percent, cashbackCategoryEntity.percent) && this.type == cashbackCategoryEntity.type;
             }
             return false;
         } else {

@@ -6,6 +6,7 @@ import com.sysatia.core.utils.text.Text;
 import java.util.List;
 
 import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable dashboard state. Equality compares all six fields, and any of them may be null except
@@ -59,32 +60,32 @@ public final class CashbackDashboardState
     }
     Object mine = lastCashbackEntity;
     Object theirs = ((CashbackDashboardState)other).lastCashbackEntity;
-    if (!CommonUiUtils.areObjectsEqual(mine, theirs)) {
+    if (!Intrinsics.areEqual(mine, theirs)) {
       return false;
     }
     mine = cashbackTitle;
     theirs = ((CashbackDashboardState)other).cashbackTitle;
-    if (!CommonUiUtils.areObjectsEqual(mine, theirs)) {
+    if (!Intrinsics.areEqual(mine, theirs)) {
       return false;
     }
     mine = cashbackAmount;
     theirs = ((CashbackDashboardState)other).cashbackAmount;
-    if (!CommonUiUtils.areObjectsEqual(mine, theirs)) {
+    if (!Intrinsics.areEqual(mine, theirs)) {
       return false;
     }
     mine = dashboardDescription;
     theirs = ((CashbackDashboardState)other).dashboardDescription;
-    if (!CommonUiUtils.areObjectsEqual(mine, theirs)) {
+    if (!Intrinsics.areEqual(mine, theirs)) {
       return false;
     }
     mine = items;
     theirs = ((CashbackDashboardState)other).items;
-    if (!CommonUiUtils.areObjectsEqual(mine, theirs)) {
+    if (!Intrinsics.areEqual(mine, theirs)) {
       return false;
     }
     mine = state;
     theirs = ((CashbackDashboardState)other).state;
-    if (!CommonUiUtils.areObjectsEqual(mine, theirs)) {
+    if (!Intrinsics.areEqual(mine, theirs)) {
       return false;
     }
     return true;

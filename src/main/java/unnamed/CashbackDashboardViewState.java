@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.core.utils.text.Text;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CashbackDashboardViewState {
     public final Text cashbackTitle;
@@ -32,7 +33,7 @@ public final class CashbackDashboardViewState {
             CashbackDashboardViewState cashbackDashboardViewState = (CashbackDashboardViewState) o;
             // cashbackAmount is compared with its own equals and must be non-null. The other
             // fields go through areObjectsEqual.
-            if (!CommonUiUtils.areObjectsEqual(this.cashbackTitle, cashbackDashboardViewState.cashbackTitle) || !CommonUiUtils.areObjectsEqual(this.cashbackImage, cashbackDashboardViewState.cashbackImage) || !this.cashbackAmount.equals(cashbackDashboardViewState.cashbackAmount) || !CommonUiUtils.areObjectsEqual(this.dashboardDescription, cashbackDashboardViewState.dashboardDescription) || !CommonUiUtils.areObjectsEqual(this.errorState, cashbackDashboardViewState.errorState) || !CommonUiUtils.areObjectsEqual(this.items, cashbackDashboardViewState.items) || !CommonUiUtils.areObjectsEqual(this.state, cashbackDashboardViewState.state)) {
+            if (!Intrinsics.areEqual(this.cashbackTitle, cashbackDashboardViewState.cashbackTitle) || !Intrinsics.areEqual(this.cashbackImage, cashbackDashboardViewState.cashbackImage) || !this.cashbackAmount.equals(cashbackDashboardViewState.cashbackAmount) || !Intrinsics.areEqual(this.dashboardDescription, cashbackDashboardViewState.dashboardDescription) || !Intrinsics.areEqual(this.errorState, cashbackDashboardViewState.errorState) || !Intrinsics.areEqual(this.items, cashbackDashboardViewState.items) || !Intrinsics.areEqual(this.state, cashbackDashboardViewState.state)) {
                 return false;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.bank.core.common.domain.entities.MoneyEntity;
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cashback display data. Title, subtitle, image and money must be non-null for equals and
@@ -35,8 +36,8 @@ public final class CashbackEntity {
                 && this.subtitle.equals(that.subtitle)
                 && this.image.equals(that.image)
                 && this.money.equals(that.money)
-                && CommonUiUtils.areObjectsEqual(this.activePromoEntity, that.activePromoEntity)
-                && CommonUiUtils.areObjectsEqual(this.suggestedPromo, that.suggestedPromo);
+                && Intrinsics.areEqual(this.activePromoEntity, that.activePromoEntity)
+                && Intrinsics.areEqual(this.suggestedPromo, that.suggestedPromo);
     }
 
     public int hashCode() {

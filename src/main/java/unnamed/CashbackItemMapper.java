@@ -11,7 +11,7 @@ public abstract class CashbackItemMapper {
      */
     public static final CashbackCategoryEntity toCashbackItem(CashbackCategoryResponse cashbackCategoryResponse) {
         String categoryId = CategoryID.constructor_impl(cashbackCategoryResponse.getCategoryId());
-        Text.Constant title = TextFactory.constant(Text.Companion, cashbackCategoryResponse.getTitle());
+        Text.Constant title = Text.Companion.constant(cashbackCategoryResponse.getTitle());
         String subtitle = cashbackCategoryResponse.getSubtitle();
         Text.Constant constant = new Text.Constant(subtitle);
         // The image comes from the themed and plain image fields; a null result falls back to the

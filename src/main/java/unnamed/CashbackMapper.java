@@ -22,7 +22,7 @@ public abstract class CashbackMapper {
         String promoType = PromoType.constructor_impl(activeCashbackPromoResponse.getPromoType());
         // A missing title becomes Text.Empty, but a missing subtitle becomes an empty constant
         // string, so the two cases are represented differently.
-        Text title = activeCashbackPromoResponse.getTitle() != null ? TextFactory.constant(Text.Companion, activeCashbackPromoResponse.getTitle()) : Text.Empty.INSTANCE;
+        Text title = activeCashbackPromoResponse.getTitle() != null ? Text.Companion.constant(activeCashbackPromoResponse.getTitle()) : Text.Empty.INSTANCE;
         TextCompanion companion = Text.Companion;
         String subtitle = activeCashbackPromoResponse.getSubtitle();
         Text.Constant subtitleText = TextFactory.constant(companion, subtitle == null ? "" : subtitle);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import androidx.fragment.app.Fragment;
 
 import com.sysatia.core.navigation.cicerone.OpenScreenRequirement;
@@ -28,6 +29,6 @@ public final class CashbackScreens implements ScreenFragmentFactory {
         CashbackDashboardScreenParams cashbackDashboardScreenParams = new CashbackDashboardScreenParams(str);
         // The screen key matches the fragment's simple name, and opening it is gated by the
         // WithBuid requirement.
-        return new FragmentScreen("CashbackDashboardFragment", false, cashbackDashboardScreenParams, null, KotlinClasses.of(CashbackDashboardFragment.class), OpenScreenRequirement.WithBuid.INSTANCE, 10, null);
+        return new FragmentScreen("CashbackDashboardFragment", false, cashbackDashboardScreenParams, null, Reflection.getOrCreateKotlinClass(CashbackDashboardFragment.class), OpenScreenRequirement.WithBuid.INSTANCE, 10, null);
     }
 }

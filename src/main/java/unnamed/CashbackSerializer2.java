@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -30,7 +32,7 @@ public final class CashbackSerializer2 implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only the toggle and the hide flag may be null; both amounts use the non-null serializer.
         KSerializer plusToggleSerializer = SerializerBuilders.nullable(PlusToggleSerializer.INSTANCE);
-        KSerializer hideIncomeSerializer = SerializerBuilders.nullable(BooleanValueSerializer.INSTANCE);
+        KSerializer hideIncomeSerializer = SerializerBuilders.nullable(BooleanSerializer.INSTANCE);
         return new KSerializer[]{plusToggleSerializer, CashbackAmountSerializer.INSTANCE, CashbackAmountSerializer.INSTANCE, hideIncomeSerializer};
     }
 
@@ -61,7 +63,7 @@ public final class CashbackSerializer2 implements GeneratedSerializer {
                 outcome = (CashbackAmount) decoder.decodeSerializableElement(descriptor2, 2, CashbackAmountSerializer.INSTANCE, outcome);
                 i |= 4;
             } else if (index == 3) {
-                hideIncome = (Boolean) decoder.decodeNullableSerializableElement(descriptor2, 3, BooleanValueSerializer.INSTANCE, hideIncome);
+                hideIncome = (Boolean) decoder.decodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, hideIncome);
                 i |= 8;
             } else {
                 // Any index outside 0 to 3 throws instead of being skipped.
@@ -87,12 +89,12 @@ public final class CashbackSerializer2 implements GeneratedSerializer {
         CashbackAmountSerializer amountSerializer = CashbackAmountSerializer.INSTANCE;
         encoder.encodeSerializableElement(descriptor2, 1, amountSerializer, cashback.cashbackIncome);
         encoder.encodeSerializableElement(descriptor2, 2, amountSerializer, cashback.cashbackOutcome);
-        encoder.encodeNullableSerializableElement(descriptor2, 3, BooleanValueSerializer.INSTANCE, cashback.hideCashbackIncome);
+        encoder.encodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, cashback.hideCashbackIncome);
         encoder.endStructure(descriptor2);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerDefaults.EMPTY_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

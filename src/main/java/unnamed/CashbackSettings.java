@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type built by the serializer. equals and hashCode use the same four fields.
@@ -24,7 +26,7 @@ public final class CashbackSettings {
      */
     public CashbackSettings(int i, CartContext cartContext, CashbackElement cashbackElement, CashbackElement cashbackElement2, Boolean bool) {
         if (15 != (i & 15)) {
-            SerializationUtils.throwMissingField(i, 15, CashbackSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, CashbackSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.plusSwitch = cartContext;
@@ -48,16 +50,16 @@ public final class CashbackSettings {
         CashbackSettings cashbackSettings = (CashbackSettings) obj;
         CartContext cartContext = cashbackSettings.plusSwitch;
         CartContext cartContext2 = this.plusSwitch;
-        if (!CommonUiUtils.areObjectsEqual(cartContext2, cartContext)) {
+        if (!Intrinsics.areEqual(cartContext2, cartContext)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(cashbackElement, cashbackSettings.cashbackIncome)) {
+        if (!Intrinsics.areEqual(cashbackElement, cashbackSettings.cashbackIncome)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(cashbackElement2, cashbackSettings.cashbackOutcome)) {
+        if (!Intrinsics.areEqual(cashbackElement2, cashbackSettings.cashbackOutcome)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(bool, cashbackSettings.hideCashbackIncome);
+        return Intrinsics.areEqual(bool, cashbackSettings.hideCashbackIncome);
     }
 
     @Override

@@ -198,7 +198,7 @@ public final class CashbackTypeComponent implements CashbackTypeApi {
     public CashbackTypeInteractorImpl getCashbackType() {
         // The host must be an AppComponent3, or the cast throws ClassCastException.
         CashbackTypeInteractorImpl interactorImpl = ((AppComponent3) host).cashbackTypeInteractor();
-        EatsCommonUtils.requireNonNullComponent(interactorImpl);
+        ComponentChecks.requireNonNullComponent(interactorImpl);
         return interactorImpl;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable places-list component. description() returns the background colour, and title()
@@ -48,7 +49,7 @@ public final class CatalogComponent extends ActionPanel {
                 // id, backgroundColor and header are compared null-tolerantly. places and
                 // componentStyle are dereferenced directly, so a null in either field on this side
                 // throws NullPointerException.
-                if (CommonUiUtils.areObjectsEqual(this.id, component.id) && CommonUiUtils.areObjectsEqual(this.backgroundColor, component.backgroundColor) && CommonUiUtils.areObjectsEqual(this.header, component.header) && this.places.equals(component.places) && this.componentStyle.equals(component.componentStyle)) {
+                if (Intrinsics.areEqual(this.id, component.id) && Intrinsics.areEqual(this.backgroundColor, component.backgroundColor) && Intrinsics.areEqual(this.header, component.header) && this.places.equals(component.places) && this.componentStyle.equals(component.componentStyle)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Catalog link wrapping a deeplink plus five optional string parameters. getResult exposes the
  * wrapped deeplink.
@@ -43,22 +45,22 @@ public final class CatalogDeeplink extends ResultProvider2 {
             return false;
         }
         CatalogDeeplink catalogDeeplink = (CatalogDeeplink) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, catalogDeeplink.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, catalogDeeplink.deeplink)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.quickFilterSlug, catalogDeeplink.quickFilterSlug)) {
+        if (!Intrinsics.areEqual(this.quickFilterSlug, catalogDeeplink.quickFilterSlug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.quickFilterType, catalogDeeplink.quickFilterType)) {
+        if (!Intrinsics.areEqual(this.quickFilterType, catalogDeeplink.quickFilterType)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.sortingSlug, catalogDeeplink.sortingSlug)) {
+        if (!Intrinsics.areEqual(this.sortingSlug, catalogDeeplink.sortingSlug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.tabSlug, catalogDeeplink.tabSlug)) {
+        if (!Intrinsics.areEqual(this.tabSlug, catalogDeeplink.tabSlug)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.selectorType, catalogDeeplink.selectorType);
+        return Intrinsics.areEqual(this.selectorType, catalogDeeplink.selectorType);
     }
 
     @Override

@@ -144,7 +144,7 @@ public final class CatalogDependencyContainer implements ScreenCallbacks3 {
     @Override
     public FilterSyncCallback filterSyncCallback() {
         final FilterSyncCallback controller = this.authProvider.getController();
-        EatsCommonUtils.requireNonNullComponent(controller);
+        ComponentChecks.requireNonNullComponent(controller);
         return controller;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import androidx.annotation.Nullable;
 
@@ -27,7 +28,7 @@ public final class CatalogEmergencyBannerExperiment
      */
     public CatalogEmergencyBannerExperiment(final Boolean headerAnimationsEnabled, final boolean enabled, final int seen1) {
         if ((seen1 & 0x3) != 0x3) {
-            SerializationUtils.throwMissingField(seen1, 3, CatalogEmergencyBannerExperimentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, CatalogEmergencyBannerExperimentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.enabled = enabled;

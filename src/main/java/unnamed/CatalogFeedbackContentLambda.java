@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Function;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.ScrollState;
@@ -27,7 +31,7 @@ public final class CatalogFeedbackContentLambda implements Function2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final FunctionDelegate fifth;
+    public final Function fifth;
 
     /**
      * Address-list form, kind 1. first to fourth hold the arrangement, menu action, scroll state
@@ -47,7 +51,7 @@ public final class CatalogFeedbackContentLambda implements Function2 {
     }
 
     /**
-     * Feedback form, kind 0. function0 must be a FunctionDelegate, otherwise the cast below throws
+     * Feedback form, kind 0. function0 must be a Function, otherwise the cast below throws
      * ClassCastException.
      */
     public CatalogFeedbackContentLambda(int i, int i2, CatalogFeedbackItemPresentationModel catalogFeedbackItemPresentationModel, Function1 function1, Function1 function12, Function1 function13, Function0 function0, Modifier modifier, int i3) {
@@ -58,7 +62,7 @@ public final class CatalogFeedbackContentLambda implements Function2 {
         this.second = function1;
         this.third = function12;
         this.fourth = function13;
-        this.fifth = (FunctionDelegate) function0;
+        this.fifth = (Function) function0;
         this.modifier = modifier;
         this.mask = i3;
     }
@@ -67,9 +71,9 @@ public final class CatalogFeedbackContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 // The stored mask gets its lowest bit set before interleaveBits.
-                int g = MiscUtils2.interleaveBits(this.mask | 1);
+                int g = RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
                 int i = this.index;
                 int i2 = this.count;
                 CatalogFeedbackItemPresentationModel catalogFeedbackItemPresentationModel = (CatalogFeedbackItemPresentationModel) this.first;
@@ -82,8 +86,8 @@ public final class CatalogFeedbackContentLambda implements Function2 {
             // Every kind other than 0 lands here. This branch passes a fixed flag value, and
             // forwards the stored mask as an ordinary argument.
             default:
-                ina composer2 = (ina) obj;
-                int g2 = MiscUtils2.interleaveBits(100666753);
+                Composer composer2 = (Composer) obj;
+                int g2 = RecomposeScopeImplKt.updateChangedFlags(100666753);
                 Modifier modifier = this.modifier;
                 AddressListV1ScreenKt.AddressListItem(this.index, modifier, (HorizontalArrangement) this.first, (ComposeMenuAction) this.second, (ScrollState) this.third, this.count, this.mask, (ComposeItemState) this.fourth, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fifth, composer2, g2);
                 return UnitValue.instance;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -27,10 +28,10 @@ public final class CatalogFeedbackItemContent implements QuadFunction {
     public final UnitConverter onLike;
     public final Function2 onReport;
     public final CoroutineContextOwner scrollState;
-    public final j4u position;
+    public final MutableState position;
     public final float spacing;
 
-    public CatalogFeedbackItemContent(List items, float spacing, Function1 onItemClick, CatalogFeedbackPresentationModel state, ValueHolder65 presenter, CoroutineContextOwner scrollState, androidx.compose.foundation.lazy.b lazyListState, UnitConverter onLike, Function2 onDislike, Function2 onReport, j4u position) {
+    public CatalogFeedbackItemContent(List items, float spacing, Function1 onItemClick, CatalogFeedbackPresentationModel state, ValueHolder65 presenter, CoroutineContextOwner scrollState, androidx.compose.foundation.lazy.b lazyListState, UnitConverter onLike, Function2 onDislike, Function2 onReport, MutableState position) {
         this.items = items;
         this.spacing = spacing;
         this.onItemClick = onItemClick;
@@ -48,7 +49,7 @@ public final class CatalogFeedbackItemContent implements QuadFunction {
     public final Object invoke(Object obj, Object p1, Object p2, Object p3) {
         LazyItemScope items = (LazyItemScope) obj;
         int index = ((Number) p1).intValue();
-        ina composer = (ina) p2;
+        Composer composer = (Composer) p2;
         int i2 = ((Number) p3).intValue();
         pna composer2 = (pna) composer;
         // Scope bits that arrive unknown are settled by asking the composer: 4 marks the scope
@@ -76,7 +77,7 @@ public final class CatalogFeedbackItemContent implements QuadFunction {
             int i4 = i2 & 126;
             CatalogFeedbackItemPresentationModel catalogFeedbackItemPresentationModel = (CatalogFeedbackItemPresentationModel) item;
             composer2.Z(2084624760);
-            j4u mutableState = this.position;
+            MutableState mutableState = this.position;
             // Padded, rounded surface background, with two tween specs given to the item scope.
             // The test tag carries the index, so each item can be found on its own.
             Modifier itemModifier = StringUtils.withTestTag(index, LazyItemScope.b(items, BackgroundModifiers.background(ModifierUtils.padding(Modifier.Companion, this.spacing), ThemeAccess.current(composer2).surface(), CornerSizes.rounded(40)), EatsUtils.createTweenSpec(200, 0, null, 6), EatsUtils.createTweenSpec(200, 0, null, 6), 4), "CatalogFeedbackComposeViewFeedbackItem");

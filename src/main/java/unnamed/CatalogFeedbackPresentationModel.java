@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder. equals and hashCode both cover all three fields, so two models with
@@ -29,10 +30,10 @@ public final class CatalogFeedbackPresentationModel {
             return false;
         }
         CatalogFeedbackPresentationModel catalogFeedbackPresentationModel = (CatalogFeedbackPresentationModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.feedbacks, catalogFeedbackPresentationModel.feedbacks)) {
+        if (!Intrinsics.areEqual(this.feedbacks, catalogFeedbackPresentationModel.feedbacks)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.lcActionsFullInfo, catalogFeedbackPresentationModel.lcActionsFullInfo)) {
+        if (!Intrinsics.areEqual(this.lcActionsFullInfo, catalogFeedbackPresentationModel.lcActionsFullInfo)) {
             return false;
         }
         return this.isVisible == catalogFeedbackPresentationModel.isVisible;

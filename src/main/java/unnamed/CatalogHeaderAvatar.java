@@ -46,7 +46,7 @@ public abstract class CatalogHeaderAvatar {
             CompositionLocalMap l = composerImpl.l();
             Modifier c = androidx.compose.ui.b.c(composerImpl, a);
             ComposeUiNode.Companion.getClass();
-            Function0 lambda = androidx.compose.ui.node.d.b;
+            Function0 lambda = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // box node that holds the avatar image and the optional badge
             composerImpl.startReusableNode();
             // A node is created only while inserting; on recomposition the existing box node is
@@ -56,11 +56,11 @@ public abstract class CatalogHeaderAvatar {
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, l);
-            SerializationUtils.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-            SerializationUtils.applyNodeUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, c);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), l);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
             // Corners are 20 percent of the size.
             CornerShape shape = CornerSizes.percent(20);
             ShapeStyle style = ShapeStyles.DEFAULT;

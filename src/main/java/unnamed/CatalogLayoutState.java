@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 
 import ru.mimezo.client.feature.layout_constructor.presentation.domain.LayoutConstructorInteractor;
-import ru.mimezo.client.feature.restaurants.catalog.updater.data.LcDataUpdate$ActionLoadingMode;
+import ru.mimezo.client.feature.restaurants.catalog.updater.data.LcDataUpdate;
 import ru.yandex.eats.common_models.data.selector_type.CatalogSelectorType;
 import ru.yandex.eats.favorite_place.api.model.FavoriteScreen;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
@@ -219,7 +219,7 @@ public final class CatalogLayoutState implements FavoriteScreenContract {
     @Override
     public final void setListener(ScreenEvent2 event) {
         this.cache.entries.clear();
-        LcDataUpdate$ActionLoadingMode mode = AliceResponseMode.loadingModeOf(event);
+        LcDataUpdate.ActionLoadingMode mode = AliceResponseMode.loadingModeOf(event);
         MapHolder5 counts = this.responseCache;
         switch (mode.ordinal()) {
             case 0:
@@ -247,7 +247,7 @@ public final class CatalogLayoutState implements FavoriteScreenContract {
                 throw new NoWhenBranchMatchedException();
         }
         // Paging windows reset on every mode except SILENT.
-        if (AliceResponseMode.loadingModeOf(event) != LcDataUpdate$ActionLoadingMode.SILENT) {
+        if (AliceResponseMode.loadingModeOf(event) != LcDataUpdate.ActionLoadingMode.SILENT) {
             OrderedMapHolder lock = this.cacheLock;
             synchronized (lock) {
                 lock.orderedEntries.clear();

@@ -9,6 +9,7 @@ import ru.mimezo.client.feature.layout_constructor.presentation.domain.LayoutCon
 import ru.yandex.eats.catalog_screen.presenter.CatalogScreenPresenter;
 import ru.yandex.eats.common_models.domain.DateInfo;
 import ru.yandex.screen_info.ScreenName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One collector for several flows: branch selects the expected element type. A value of the wrong
@@ -37,14 +38,14 @@ public final class CatalogScreenCollector implements SuspendProcessor {
                 } else {
                     catalogScreenPresenter.pendingListLoad = true;
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 1:
                 PlaceState state2 = (PlaceState) obj;
                 boolean hasPlace;
                 // NoPlace means no place, and SinglePlace or PlaceSelection means a place. Any
                 // other PlaceState throws NoWhenBranchMatchedException, so new subtypes must be
                 // handled here.
-                boolean areObjectsEqual = CommonUiUtils.areObjectsEqual(state2, NoPlace.INSTANCE);
+                boolean areObjectsEqual = Intrinsics.areEqual(state2, NoPlace.INSTANCE);
                 if (areObjectsEqual) {
                     hasPlace = false;
                 } else {
@@ -63,11 +64,11 @@ public final class CatalogScreenCollector implements SuspendProcessor {
                 do {
                     obj2 = m0Var.getValue();
                 } while (!m0Var.compareAndSet(obj2, newState));
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 2:
                 CartButtonState4 cartButtonState = (CartButtonState4) obj;
                 ((CatalogScreenView2) presenter.getViewState()).setupCartFabButton(cartButtonState);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 3:
                 Pair pair = (Pair) obj;
                 StateActionResult stateActionResult = (StateActionResult) pair.c();
@@ -83,19 +84,19 @@ public final class CatalogScreenCollector implements SuspendProcessor {
                 if (!isComplete) {
                     ((CatalogScreenView2) catalogScreenPresenter2.getViewState()).reportFullyDrawn();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 4:
                 DateInfo dateInfo = ((TimePickerSelectTimeEvent) obj).time;
                 LazyDependencies9 lazyDependencies9 = presenter.stateHolder;
                 DateInfoHolder2 dateInfoHolder2 = lazyDependencies9.store;
                 // The new date is shown and then stored only when it differs, so repeated events
                 // for the same date change nothing.
-                boolean areObjectsEqual2 = CommonUiUtils.areObjectsEqual(dateInfoHolder2.getDate(), dateInfo);
+                boolean areObjectsEqual2 = Intrinsics.areEqual(dateInfoHolder2.getDate(), dateInfo);
                 if (!areObjectsEqual2) {
                     ((RestListPresenter) lazyDependencies9.dependencies).showDeliveryTime(dateInfo);
                     dateInfoHolder2.setDate(dateInfo);
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             default:
                 // Handles ScreenName values. Every branch number other than 0 to 4 lands here.
                 ScreenName screenName = (ScreenName) obj;
@@ -107,7 +108,7 @@ public final class CatalogScreenCollector implements SuspendProcessor {
                 // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result
                 // is replaced by Unit.
                 if (trackOpenedOnce != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    trackOpenedOnce = UnitValue.INSTANCE;
+                    trackOpenedOnce = UnitValue.instance;
                 }
                 return trackOpenedOnce;
         }

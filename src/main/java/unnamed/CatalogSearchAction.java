@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.feature.search_fts.impl.domain.CatalogSearchInteractor;
 import ru.yandex.eats.feature.search_fts.impl.presentation.CatalogSearchPresenter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A zero-argument action on a CatalogSearchPresenter. The mode given at construction selects what
@@ -29,7 +30,7 @@ public final class CatalogSearchAction implements Function0 {
                 // Mode 1 returns true only when enabled equals Boolean.TRUE, so a null enabled
                 // gives false. Index 181 must stay in step with the position of
                 // searchRecommendationCartButton in delegatedProperties.
-                return CommonUiUtils.areObjectsEqual(((SearchRecommendationCartButtonExperiment) ((ExperimentProperty) experimentConfigs4.searchRecommendationCartButton.delegate).getValue(experimentConfigs4, ExperimentConfigs4.delegatedProperties[181])).enabled, Boolean.TRUE);
+                return Intrinsics.areEqual(((SearchRecommendationCartButtonExperiment) ((ExperimentProperty) experimentConfigs4.searchRecommendationCartButton.delegate).getValue(experimentConfigs4, ExperimentConfigs4.delegatedProperties[181])).enabled, Boolean.TRUE);
             default:
                 // Any mode other than 0 or 1 clears the search: it logs an event, empties the cart
                 // selection and resets the query.

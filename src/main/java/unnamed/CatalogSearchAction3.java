@@ -8,6 +8,7 @@ import ru.yandex.eats.feature.search_fts.impl.presentation.CatalogSearchPresente
 import ru.yandex.eats.feature.search_fts.impl.presentation.screen.cart.SearchCartOperationsDelegate;
 import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl;
 import ru.yandex.screen_info.ScreenName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deferred product action for the search presenter. The constructor's argument order selects the
@@ -57,7 +58,7 @@ public final class CatalogSearchAction3 implements Function0 {
                 ProductUiModel productUiModel2 = productModel;
                 // Only an explicit true goes through confirmation. A null or false isAdult falls
                 // through to the cart path.
-                if (CommonUiUtils.areObjectsEqual(productUiModel2.productDomain.isAdult, ((java.lang.Boolean) true))) {
+                if (Intrinsics.areEqual(productUiModel2.productDomain.isAdult, ((java.lang.Boolean) true))) {
                     CatalogSearchPresenter catalogSearchPresenter = this.presenter;
                     String str2 = productUiModel2.productDomain.deeplink;
                     catalogSearchPresenter.getClass();

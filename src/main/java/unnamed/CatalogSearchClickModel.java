@@ -6,6 +6,7 @@ import java.util.List;
 import ru.mimezo.client.feature.analytics.catalog.ElementType;
 import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData;
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.TransitionPlaceType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CatalogSearchClickModel {
    public final SearchItemModel placeDomain;
@@ -54,7 +55,7 @@ public final class CatalogSearchClickModel {
          CatalogSearchClickModel model = (CatalogSearchClickModel)other;
          // placeDomain is dereferenced directly, so it must be non-null; placeType and elementType
          // are compared by identity.
-         if (this.placeDomain.equals(model.placeDomain) && this.placeType == model.placeType && CommonUiUtils.areObjectsEqual(this.transitionAdditionalTag, model.transitionAdditionalTag) && CommonUiUtils.areObjectsEqual(this.placePictureUrl, model.placePictureUrl) && CommonUiUtils.areObjectsEqual(this.placeChipsPresentation, model.placeChipsPresentation) && CommonUiUtils.areObjectsEqual(this.itemDomain, model.itemDomain) && CommonUiUtils.areObjectsEqual(this.analyticsData, model.analyticsData) && CommonUiUtils.areObjectsEqual(this.itemPosition, model.itemPosition) && CommonUiUtils.areObjectsEqual(this.transitionNames, model.transitionNames) && this.elementType == model.elementType && this.placeIndex == model.placeIndex) {
+         if (this.placeDomain.equals(model.placeDomain) && this.placeType == model.placeType && Intrinsics.areEqual(this.transitionAdditionalTag, model.transitionAdditionalTag) && Intrinsics.areEqual(this.placePictureUrl, model.placePictureUrl) && Intrinsics.areEqual(this.placeChipsPresentation, model.placeChipsPresentation) && Intrinsics.areEqual(this.itemDomain, model.itemDomain) && Intrinsics.areEqual(this.analyticsData, model.analyticsData) && Intrinsics.areEqual(this.itemPosition, model.itemPosition) && Intrinsics.areEqual(this.transitionNames, model.transitionNames) && this.elementType == model.elementType && this.placeIndex == model.placeIndex) {
             return true;
          }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Search state for a failed catalog search. Equality and hash depend only on the error type.
  */
@@ -19,7 +21,7 @@ public final class CatalogSearchError implements CatalogSearchState {
             return false;
         }
         CatalogSearchError catalogSearchError = (CatalogSearchError) obj;
-        return CommonUiUtils.areObjectsEqual(this.catalogSearchErrorType, catalogSearchError.catalogSearchErrorType);
+        return Intrinsics.areEqual(this.catalogSearchErrorType, catalogSearchError.catalogSearchErrorType);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
@@ -22,7 +23,7 @@ public final class CatalogSearchFlexSuggestRequestParams {
      */
     public CatalogSearchFlexSuggestRequestParams(int i, LcViewSettings lcViewSettings, Location location2) {
         if ((3 & i) != 3) {
-            SerializationUtils.throwMissingField(i, 3, CatalogSearchFlexSuggestRequestParamsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, CatalogSearchFlexSuggestRequestParamsSerializer.INSTANCE.getDescriptor());
             // Ends the constructor even if the call above returns, so a partial object is never
             // built.
             throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
@@ -8,10 +9,10 @@ public final class CatalogSearchFlexViewInfoSerializer {
     public static final CatalogSearchFlexViewInfoSerializer INSTANCE = new CatalogSearchFlexViewInfoSerializer();
 
     public final KSerializer serializer() {
-        KClass baseClass = KClassLookup.getOrCreateKotlinClass(Screen3.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(Screen3.class);
         CombinedProvider[] subclasses = {
-            KClassLookup.getOrCreateKotlinClass(SearchResult4.class),
-            KClassLookup.getOrCreateKotlinClass(Suggest.class)
+            Reflection.getOrCreateKotlinClass(SearchResult4.class),
+            Reflection.getOrCreateKotlinClass(Suggest.class)
         };
         // Serializers must match the subclasses by index: SearchResult4 with
         // SearchResultSerializer and Suggest with SearchSuggestSerializer.

@@ -30,6 +30,7 @@ import ru.yandex.eats.feature.search_fts.impl.domain.CatalogSearchInteractor;
 import ru.yandex.eats.feature.search_fts.impl.presentation.CatalogSearchPresenter;
 import ru.yandex.eats.feature.search_fts.impl.presentation.mappers.CatalogSearchItemMapper;
 import ru.yandex.screen_info.ScreenName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One collector serves several presenter flows. mode picks the handler, and the type of value
@@ -127,7 +128,7 @@ public final class CatalogSearchFlowCollector implements SuspendProcessor {
               String placeContext = placeEntry.placeContext;
               Pair pair =
                   new Pair<String, Object>("main_search_place_context", placeContext);
-              ((ArrayList) contexts).add(kotlin.collections.a.F(pair));
+              ((ArrayList) contexts).add(kotlin.collections.MapsKt.mapOf(pair));
             }
           }
           List list = (List) pendingParams.get(ScreenName.CATALOG_SEARCH.getScreenName());
@@ -382,7 +383,7 @@ public final class CatalogSearchFlowCollector implements SuspendProcessor {
           CartButtonStyleHolder styleHolder = null;
           // For a non-empty cart, the button style is chosen first: a FAB when the flag is on,
           // otherwise hidden.
-          if (!CommonUiUtils.areObjectsEqual(cartState, EmptyCartState.INSTANCE)) {
+          if (!Intrinsics.areEqual(cartState, EmptyCartState.INSTANCE)) {
             boolean isCartFabEnabled = ((Boolean) ((Lazy) presenter.cartButtonState).getValue()).booleanValue();
 
             if (isCartFabEnabled) {
@@ -412,7 +413,7 @@ public final class CatalogSearchFlowCollector implements SuspendProcessor {
                         .getValue(cartProvider2, marker2);
             Boolean value2 = experiment.isAlwaysExpanded;
             // A null isAlwaysExpanded counts as false.
-            boolean isAlwaysExpanded = CommonUiUtils.areObjectsEqual(value2, Boolean.TRUE);
+            boolean isAlwaysExpanded = Intrinsics.areEqual(value2, Boolean.TRUE);
 
             view2.setupCartFabButton(mappedCartState, isAlwaysExpanded);
           }

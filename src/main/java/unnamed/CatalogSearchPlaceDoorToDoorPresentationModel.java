@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equals, hashCode and toString cover all eight fields in declaration order.
@@ -36,28 +37,28 @@ public final class CatalogSearchPlaceDoorToDoorPresentationModel {
             return false;
         }
         CatalogSearchPlaceDoorToDoorPresentationModel catalogSearchPlaceDoorToDoorPresentationModel = (CatalogSearchPlaceDoorToDoorPresentationModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, catalogSearchPlaceDoorToDoorPresentationModel.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, catalogSearchPlaceDoorToDoorPresentationModel.backgroundColor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.placeSlug, catalogSearchPlaceDoorToDoorPresentationModel.placeSlug)) {
+        if (!Intrinsics.areEqual(this.placeSlug, catalogSearchPlaceDoorToDoorPresentationModel.placeSlug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, catalogSearchPlaceDoorToDoorPresentationModel.title)) {
+        if (!Intrinsics.areEqual(this.title, catalogSearchPlaceDoorToDoorPresentationModel.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, catalogSearchPlaceDoorToDoorPresentationModel.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, catalogSearchPlaceDoorToDoorPresentationModel.subtitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitleBackgroundColor, catalogSearchPlaceDoorToDoorPresentationModel.subtitleBackgroundColor)) {
+        if (!Intrinsics.areEqual(this.subtitleBackgroundColor, catalogSearchPlaceDoorToDoorPresentationModel.subtitleBackgroundColor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.menuItemId, catalogSearchPlaceDoorToDoorPresentationModel.menuItemId)) {
+        if (!Intrinsics.areEqual(this.menuItemId, catalogSearchPlaceDoorToDoorPresentationModel.menuItemId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.searchQuery, catalogSearchPlaceDoorToDoorPresentationModel.searchQuery)) {
+        if (!Intrinsics.areEqual(this.searchQuery, catalogSearchPlaceDoorToDoorPresentationModel.searchQuery)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.places, catalogSearchPlaceDoorToDoorPresentationModel.places)) {
+        if (!Intrinsics.areEqual(this.places, catalogSearchPlaceDoorToDoorPresentationModel.places)) {
             return false;
         }
         return true;

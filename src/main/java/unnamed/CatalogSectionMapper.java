@@ -10,12 +10,13 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import ru.yandex.eats.common_models.data.promo.PromoType$Type;
+import ru.yandex.eats.common_models.data.promo.PromoType;
 import ru.yandex.eats.common_models.data.response.AppTheme;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
 import ru.yandex.eats.common_models.domain.ord.OrdDomainModel;
 import ru.yandex.eats.informer.domain.model.InformerDomainModel;
 import ru.yandex.eats.retail.common_models.data.PictureType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a flat list of retail categories, linked through parentId, into the sections, the discount
@@ -55,7 +56,7 @@ public final class CatalogSectionMapper {
         ArrayList directChildren = new ArrayList();
 
         for (Object o : wrappedDirectChildren) {
-            if (CommonUiUtils.areObjectsEqual(((CategoryItem3) o).parentId, parentId)) {
+            if (Intrinsics.areEqual(((CategoryItem3) o).parentId, parentId)) {
                 directChildren.add(o);
             }
         }
@@ -83,7 +84,7 @@ public final class CatalogSectionMapper {
         // tolerates null.
         CategoryItem3 retailCategory = null;
         for (Object element : wrappedRetailCategories) {
-            if (CommonUiUtils.areObjectsEqual(((CategoryItem3) element).id, targetCategoryId)) {
+            if (Intrinsics.areEqual(((CategoryItem3) element).id, targetCategoryId)) {
                 retailCategory = (CategoryItem3) element;
                 break;
             }
@@ -116,7 +117,7 @@ public final class CatalogSectionMapper {
         ArrayList directChildren = new ArrayList();
         Iterable wrappedSections = wrappedRetailCategories;
         for (Object element : wrappedSections) {
-            if (CommonUiUtils.areObjectsEqual(((CategoryItem3) element).parentId, targetCategoryId)) {
+            if (Intrinsics.areEqual(((CategoryItem3) element).parentId, targetCategoryId)) {
                 directChildren.add(element);
             }
         }
@@ -155,7 +156,7 @@ public final class CatalogSectionMapper {
         {
             // The status must be exactly "enabled"; any other value or null disables the discount
             // category.
-            boolean isStatusEnabled = CommonUiUtils.areObjectsEqual(promoConfig.status, "enabled");
+            boolean isStatusEnabled = Intrinsics.areEqual(promoConfig.status, "enabled");
             List ids = promoConfig.ids;
 
             boolean targetIdIsIncluded;
@@ -181,7 +182,7 @@ public final class CatalogSectionMapper {
                         String rootId = parentCategory != null ? parentCategory.id : null;
                         // Listing either the target id or the root id excludes the discount
                         // category.
-                        if (CommonUiUtils.areObjectsEqual(idString, targetCategoryId) || CommonUiUtils.areObjectsEqual(idString, rootId)) {
+                        if (Intrinsics.areEqual(idString, targetCategoryId) || Intrinsics.areEqual(idString, rootId)) {
                             targetIdIsIncluded = true;
                             break;
                         }
@@ -332,7 +333,7 @@ public final class CatalogSectionMapper {
 
         CategoryItem3 retailCategory = null;
         for (Object category : wrappedCategories) {
-            if (CommonUiUtils.areObjectsEqual(((CategoryItem3) category).id, categoryId)) {
+            if (Intrinsics.areEqual(((CategoryItem3) category).id, categoryId)) {
                 retailCategory = (CategoryItem3) category;
                 break;
             }
@@ -388,7 +389,7 @@ public final class CatalogSectionMapper {
                     do {
                         if (it.hasNext()) {
                             PromoType2 promo = (PromoType2) it.next();
-                            matchesExpectedPromo = promo.type == PromoType$Type.PRODUCT_PROMO;
+                            matchesExpectedPromo = promo.type == PromoType.Type.PRODUCT_PROMO;
                             if (!matchesExpectedPromo) continue;
                             break;
                         } else {

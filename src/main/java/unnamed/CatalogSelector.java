@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -19,7 +21,7 @@ public final class CatalogSelector {
         Companion = new CatalogSelectorCompanion();
         // Only slot 0 has a lazy serializer. Under PUBLICATION, concurrent initialisers may run
         // and the first result is kept. Slots 1 and 2 are null.
-        serializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(2)), null, null};
+        serializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(2)), null, null};
     }
 
     public CatalogSelector(int seenFields, CatalogSelectorType type, String text, CatalogSelectorFeatures features) {
@@ -27,7 +29,7 @@ public final class CatalogSelector {
         if(3 != (seenFields & 3)) {
             // Mask 3 covers type and text. For example, seenFields 5 has features but lacks text
             // and is rejected.
-            SerializationUtils.throwMissingField(seenFields, 3, CatalogSelectorSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, CatalogSelectorSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;

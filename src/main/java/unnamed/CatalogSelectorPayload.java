@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -61,7 +62,7 @@ public final class CatalogSelectorPayload {
         // Mask 3 sets bits 0 and 1, one per field. A missing bit means a field was absent from the
         // input.
         if (3 != (seen & 3)) {
-            SerializationUtils.throwMissingField(seen, 3, CatalogSelectorPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CatalogSelectorPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.selectedState = selectedState;

@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the selector set and a selected position. selectedItem is computed once here, and equals
@@ -48,7 +49,7 @@ public final class CatalogSelectorState2 {
         if(!(other instanceof CatalogSelectorState2)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.selectors, ((CatalogSelectorState2)other).selectors)) {
+        if(!Intrinsics.areEqual(this.selectors, ((CatalogSelectorState2)other).selectors)) {
             return false;
         }
         return this.selectedIndex == ((CatalogSelectorState2)other).selectedIndex;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
@@ -12,7 +14,7 @@ public final class CatalogStickyHeaderConfig {
      * Built lazily in PUBLICATION mode: concurrent first reads may each create a value, but all
      * readers get the one published first.
      */
-    public static final LazyValue[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ConfigSerializerFactory(4))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigSerializerFactory(4))};
     public final StickyHeaderType stickyHeaderType;
 
     // Bit 0 of mask tells whether stickyHeaderType was supplied; otherwise the default applies

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder. equals tolerates a null payload and a null responseUuid.
  */
@@ -23,9 +25,9 @@ public final class CatalogTrackingState {
          return false;
       } else {
          CatalogTrackingState that = (CatalogTrackingState)other;
-         if (!CommonUiUtils.areObjectsEqual(this.payload, that.payload)) {
+         if (!Intrinsics.areEqual(this.payload, that.payload)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.responseUuid, that.responseUuid)) {
+         } else if (!Intrinsics.areEqual(this.responseUuid, that.responseUuid)) {
             return false;
          } else {
             return this.isVisible == that.isVisible;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.dividers.CatalogVerticalDividerEpoxyModel$CatalogDividerType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two instances are equal when id, divider type, background color and custom height
@@ -33,7 +34,7 @@ public final class CatalogVerticalDividerComponentModel implements Identifiable6
         }
         CatalogVerticalDividerComponentModel catalogVerticalDividerComponentModel = (CatalogVerticalDividerComponentModel) obj;
         // dividerType is compared by reference; the other fields go through null-aware equality.
-        return CommonUiUtils.areObjectsEqual(this.id, catalogVerticalDividerComponentModel.id) && this.dividerType == catalogVerticalDividerComponentModel.dividerType && CommonUiUtils.areObjectsEqual(this.backgroundColor, catalogVerticalDividerComponentModel.backgroundColor) && CommonUiUtils.areObjectsEqual(this.customHeightDp, catalogVerticalDividerComponentModel.customHeightDp);
+        return Intrinsics.areEqual(this.id, catalogVerticalDividerComponentModel.id) && this.dividerType == catalogVerticalDividerComponentModel.dividerType && Intrinsics.areEqual(this.backgroundColor, catalogVerticalDividerComponentModel.backgroundColor) && Intrinsics.areEqual(this.customHeightDp, catalogVerticalDividerComponentModel.customHeightDp);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holding the four texts of the error dialog; equals compares all four fields.
  */
@@ -29,16 +31,16 @@ public final class CatalogWebViewErrorDialogPresentationModel {
             return false;
         }
         CatalogWebViewErrorDialogPresentationModel other = (CatalogWebViewErrorDialogPresentationModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.positiveButton, other.positiveButton)) {
+        if (!Intrinsics.areEqual(this.positiveButton, other.positiveButton)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.negativeButton, other.negativeButton)) {
+        if (!Intrinsics.areEqual(this.negativeButton, other.negativeButton)) {
             return false;
         }
         return true;

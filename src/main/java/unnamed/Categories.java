@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Categories implements Marker32 {
     public final List items;
@@ -19,7 +20,7 @@ public final class Categories implements Marker32 {
         }
         // Equality rests on items alone. List equality is order-sensitive, so the same categories
         // in a different order are not equal.
-        return CommonUiUtils.areObjectsEqual(this.items, ((Categories) obj).items);
+        return Intrinsics.areEqual(this.items, ((Categories) obj).items);
     }
 
     public int hashCode() {

@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.retail.common_models.data.CategoryShowIn;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CategoriesCarouselModel {
@@ -16,7 +17,7 @@ public final class CategoriesCarouselModel {
      * Slot 0 lazily supplies the serializer for showIn, and slot 1 is null for title. In
      * PUBLICATION mode concurrent first calls may each compute, but one value is published.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(5)), null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(5)), null};
     public final CategoryShowIn showIn;
     public final String title;
 
@@ -39,7 +40,7 @@ public final class CategoriesCarouselModel {
             return false;
         }
         CategoriesCarouselModel categoriesCarouselModel = (CategoriesCarouselModel) obj;
-        return this.showIn == categoriesCarouselModel.showIn && CommonUiUtils.areObjectsEqual(this.title, categoriesCarouselModel.title);
+        return this.showIn == categoriesCarouselModel.showIn && Intrinsics.areEqual(this.title, categoriesCarouselModel.title);
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class CategoriesCarouselModelSerializer implements GeneratedSeriali
 
    @Override
    public KSerializer[] childSerializers() {
-      // The show_in serializer comes from CategoriesCarouselModel.serializers[0], the same entry
+      // The show_in serializer comes from CategoriesCarouselModel.childSerializers[0], the same entry
       // used in deserialize and serialize, so all three stay in agreement.
-      return new KSerializer[]{(KSerializer) CategoriesCarouselModel.serializers[0].getValue(), StringSerializer.INSTANCE};
+      return new KSerializer[]{(KSerializer) CategoriesCarouselModel.childSerializers[0].getValue(), StringSerializer.INSTANCE};
    }
 
    @Override
@@ -49,7 +49,7 @@ public final class CategoriesCarouselModelSerializer implements GeneratedSeriali
                title = elements.decodeStringElement(descriptor, 1);
                readMask |= 2;
             } else {
-               KSerializer showInDeserializer = (KSerializer) CategoriesCarouselModel.serializers[0].getValue();
+               KSerializer showInDeserializer = (KSerializer) CategoriesCarouselModel.childSerializers[0].getValue();
                // The value read so far is passed back in when index 0 repeats.
                showIn = (CategoryShowIn) elements.decodeNullableSerializableElement(descriptor, 0, showInDeserializer, showIn);
                readMask |= 1;
@@ -73,7 +73,7 @@ public final class CategoriesCarouselModelSerializer implements GeneratedSeriali
    public void serialize(Encoder encoder, Object value) {
       CategoriesCarouselModel model = (CategoriesCarouselModel) value;
       CompositeEncoder elements = encoder.beginStructure(descriptor);
-      KSerializer showInSerializer = (KSerializer) CategoriesCarouselModel.serializers[0].getValue();
+      KSerializer showInSerializer = (KSerializer) CategoriesCarouselModel.childSerializers[0].getValue();
       // show_in goes through its own serializer, while title is written as a plain string.
       elements.encodeSerializableElement(descriptor, 0, showInSerializer, model.showIn);
       elements.encodeStringElement(descriptor, 1, model.title);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable mapping holding one required list. childSerializers has one entry for it, created
@@ -13,14 +15,14 @@ import kotlin.Lazy;
 @Serializable
 public final class CategoriesCarouselsMapping {
     public final List carousels;
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new MappingSerializerLambda(6))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MappingSerializerLambda(6))};
     public static final SerializerProvider149 Companion = new SerializerProvider149();
 
     public CategoriesCarouselsMapping(int flags, List carousels) {
         // Bit 0 of flags marks carousels as present. If it is clear, throwMissingField reports the
         // descriptor, and throw null ensures the constructor never completes.
         if (1 != (flags & 1)) {
-            SerializationUtils.throwMissingField(flags, 1, CategoriesCarouselsMappingSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 1, CategoriesCarouselsMappingSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.carousels = carousels;
@@ -35,7 +37,7 @@ public final class CategoriesCarouselsMapping {
             return false;
         }
         CategoriesCarouselsMapping categoriesCarouselsMapping = (CategoriesCarouselsMapping)object;
-        return CommonUiUtils.areObjectsEqual(this.carousels, categoriesCarouselsMapping.carousels);
+        return Intrinsics.areEqual(this.carousels, categoriesCarouselsMapping.carousels);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality covers all seven fields. Everything except categories may be null.
@@ -38,7 +39,7 @@ public final class CategoriesContent {
             return false;
         }
         // Fields are compared in declaration order. Null fields are equal only to null.
-        return CommonUiUtils.areObjectsEqual(this.categories, ((CategoriesContent) obj).categories) && CommonUiUtils.areObjectsEqual(this.goodsCount, ((CategoriesContent) obj).goodsCount) && CommonUiUtils.areObjectsEqual(this.story, ((CategoriesContent) obj).story) && CommonUiUtils.areObjectsEqual(this.informers, ((CategoriesContent) obj).informers) && CommonUiUtils.areObjectsEqual(this.carouselsMapping, ((CategoriesContent) obj).carouselsMapping) && CommonUiUtils.areObjectsEqual(this.advertisementBottomSheet, ((CategoriesContent) obj).advertisementBottomSheet) && CommonUiUtils.areObjectsEqual(this.communicationBlock, ((CategoriesContent) obj).communicationBlock);
+        return Intrinsics.areEqual(this.categories, ((CategoriesContent) obj).categories) && Intrinsics.areEqual(this.goodsCount, ((CategoriesContent) obj).goodsCount) && Intrinsics.areEqual(this.story, ((CategoriesContent) obj).story) && Intrinsics.areEqual(this.informers, ((CategoriesContent) obj).informers) && Intrinsics.areEqual(this.carouselsMapping, ((CategoriesContent) obj).carouselsMapping) && Intrinsics.areEqual(this.advertisementBottomSheet, ((CategoriesContent) obj).advertisementBottomSheet) && Intrinsics.areEqual(this.communicationBlock, ((CategoriesContent) obj).communicationBlock);
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class CategoriesItemAnimator extends androidx.recyclerview.widget.f
     public void e() {
         // runningAnimators is cleared before any animator is ended, and the loop walks
         // currentAnimators rather than runningAnimators.
-        Map currentAnimators = kotlin.collections.a.S(this.runningAnimators);
+        Map currentAnimators = kotlin.collections.MapsKt.toMutableMap(this.runningAnimators);
         this.runningAnimators.clear();
         for (Animator animator : (Collection<Animator>) currentAnimators.values()) {
             animator.end();

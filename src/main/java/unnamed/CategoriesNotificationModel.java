@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the categories notification data. equals and hashCode both cover all eight fields, so a
@@ -35,15 +36,15 @@ public final class CategoriesNotificationModel {
          return false;
       } else {
          CategoriesNotificationModel that = (CategoriesNotificationModel)other;
-         if (!CommonUiUtils.areObjectsEqual(this.title, that.title)) {
+         if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.firstPartOfSubtitle, that.firstPartOfSubtitle)) {
+         } else if (!Intrinsics.areEqual(this.firstPartOfSubtitle, that.firstPartOfSubtitle)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.secondPartOfSubtitle, that.secondPartOfSubtitle)) {
+         } else if (!Intrinsics.areEqual(this.secondPartOfSubtitle, that.secondPartOfSubtitle)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.categoryIcons, that.categoryIcons)) {
+         } else if (!Intrinsics.areEqual(this.categoryIcons, that.categoryIcons)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.icon, that.icon)) {
+         } else if (!Intrinsics.areEqual(this.icon, that.icon)) {
             return false;
          } else if (this.showLimitReached != that.showLimitReached) {
             return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CategoriesNotificationPresentationModel {
     public final CategoriesNotificationState notificationState;
     public final boolean showLimitReached;
@@ -29,7 +31,7 @@ public final class CategoriesNotificationPresentationModel {
         if (!(o instanceof CategoriesNotificationPresentationModel)) return false;
         CategoriesNotificationPresentationModel other = (CategoriesNotificationPresentationModel) o;
         CategoriesNotificationState otherState = other.notificationState;
-        boolean same = CommonUiUtils.areObjectsEqual(this.notificationState, otherState);
+        boolean same = Intrinsics.areEqual(this.notificationState, otherState);
         if (!same) return false;
         // Both booleans take part in equality. Two models with the same state but different flags
         // are not equal.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state. equals compares all six fields, and hashCode must be kept in step with it when
  * fields change.
@@ -33,7 +35,7 @@ public final class CategoriesNotificationState {
         if (this != obj) {
             if (obj instanceof CategoriesNotificationState) {
                 CategoriesNotificationState categoriesNotificationState = (CategoriesNotificationState) obj;
-                if (njn.m(this.title, categoriesNotificationState.title) && njn.m(this.subtitle, categoriesNotificationState.subtitle) && njn.m(this.icon, categoriesNotificationState.icon) && njn.m(this.categoryIcons, categoriesNotificationState.categoryIcons) && this.isVisible == categoriesNotificationState.isVisible && this.categoriesToSelect == categoriesNotificationState.categoriesToSelect) {
+                if (Intrinsics.areEqual(this.title, categoriesNotificationState.title) && Intrinsics.areEqual(this.subtitle, categoriesNotificationState.subtitle) && Intrinsics.areEqual(this.icon, categoriesNotificationState.icon) && Intrinsics.areEqual(this.categoryIcons, categoriesNotificationState.categoryIcons) && this.isVisible == categoriesNotificationState.isVisible && this.categoriesToSelect == categoriesNotificationState.categoriesToSelect) {
                     return true;
                 }
             }

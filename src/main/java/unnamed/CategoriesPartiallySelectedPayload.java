@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.common_models.data.favourite_category.Month;
 import ru.yandex.eats.favourite_category_impl.data.model.FavouriteCategorySelectionType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CategoriesPartiallySelectedPayload implements TypeDiscriminatedPayload {
@@ -22,7 +23,7 @@ public final class CategoriesPartiallySelectedPayload implements TypeDiscriminat
 
     public CategoriesPartiallySelectedPayload(int i, FavouriteCategoryBottomSheetPayload favouriteCategoryBottomSheetPayload, FavouriteCategoryBlockPayload favouriteCategoryBlockPayload, Month month, PartiallySelectedWidgetInfo partiallySelectedWidgetInfo) {
         if (7 != (i & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 7, PartiallySelectedCategoriesResponseSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, PartiallySelectedCategoriesResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.selectionType = FavouriteCategorySelectionType.PARTIALLY_SELECTED_CATEGORIES_RESPONSE;
@@ -44,7 +45,7 @@ public final class CategoriesPartiallySelectedPayload implements TypeDiscriminat
             return false;
         }
         CategoriesPartiallySelectedPayload categoriesPartiallySelectedPayload = (CategoriesPartiallySelectedPayload) obj;
-        return this.selectionType == categoriesPartiallySelectedPayload.selectionType && CommonUiUtils.areObjectsEqual(this.bottomSheet, categoriesPartiallySelectedPayload.bottomSheet) && CommonUiUtils.areObjectsEqual(this.favouriteBlock, categoriesPartiallySelectedPayload.favouriteBlock) && this.month == categoriesPartiallySelectedPayload.month && CommonUiUtils.areObjectsEqual(this.widget, categoriesPartiallySelectedPayload.widget);
+        return this.selectionType == categoriesPartiallySelectedPayload.selectionType && Intrinsics.areEqual(this.bottomSheet, categoriesPartiallySelectedPayload.bottomSheet) && Intrinsics.areEqual(this.favouriteBlock, categoriesPartiallySelectedPayload.favouriteBlock) && this.month == categoriesPartiallySelectedPayload.month && Intrinsics.areEqual(this.widget, categoriesPartiallySelectedPayload.widget);
     }
 
     public int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -19,7 +20,7 @@ public final class CategoriesSelectedPayload implements TypeDiscriminatedPayload
     public final Month month;
 
     static {
-        Lazy[] serializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(23))};
+        Lazy[] serializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(23))};
         $childSerializers = serializers;
     }
 

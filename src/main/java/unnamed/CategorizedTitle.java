@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class CategorizedTitle {
@@ -25,7 +26,7 @@ public final class CategorizedTitle {
             return false;
         }
         CategorizedTitle categorizedTitle = (CategorizedTitle) obj;
-        return njn.areEqual(this.title, categorizedTitle.title) && this.categories.equals(categorizedTitle.categories);
+        return Intrinsics.areEqual(this.title, categorizedTitle.title) && this.categories.equals(categorizedTitle.categories);
     }
 
     @Override

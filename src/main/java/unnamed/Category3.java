@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Category3 implements CatalogEntry {
 
@@ -42,7 +43,7 @@ public final class Category3 implements CatalogEntry {
         Category3 category3 = (Category3) obj;
         // Lists compare by contents, so categories with equal ancestors and gallery lists are
         // equal. Any field added here must also go into hashCode.
-        return CommonUiUtils.areObjectsEqual(this.id, category3.id) && CommonUiUtils.areObjectsEqual(this.publicId, category3.publicId) && CommonUiUtils.areObjectsEqual(this.name, category3.name) && this.available == category3.available && CommonUiUtils.areObjectsEqual(this.ancestors, category3.ancestors) && CommonUiUtils.areObjectsEqual(this.parentId, category3.parentId) && CommonUiUtils.areObjectsEqual(this.schedule, category3.schedule) && CommonUiUtils.areObjectsEqual(this.gallery, category3.gallery);
+        return Intrinsics.areEqual(this.id, category3.id) && Intrinsics.areEqual(this.publicId, category3.publicId) && Intrinsics.areEqual(this.name, category3.name) && this.available == category3.available && Intrinsics.areEqual(this.ancestors, category3.ancestors) && Intrinsics.areEqual(this.parentId, category3.parentId) && Intrinsics.areEqual(this.schedule, category3.schedule) && Intrinsics.areEqual(this.gallery, category3.gallery);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +14,7 @@ public final class CategoryButtonPayload {
     public CategoryButtonPayload(int i, String str, String str2) {
         // Mask 3 means both bits are set; a mask of 1 (text only) fails because 1 & 3 is 1, not 3.
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, CategoryButtonPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, CategoryButtonPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = str;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 
@@ -13,8 +14,8 @@ public final class CategoryButtonSerializerHolder {
      */
     public final KSerializer serializer() {
         CombinedProvider[] combinedProviders = new CombinedProvider[] {
-                KotlinClasses.classOf(KnownButtonType.class),
-                KotlinClasses.classOf(UnknownButtonType.class)
+                Reflection.getOrCreateKotlinClass(KnownButtonType.class),
+                Reflection.getOrCreateKotlinClass(UnknownButtonType.class)
         };
         KSerializer[] cvps = new KSerializer[] {
                 DefaultSelectButtonSerializer.INSTANCE,
@@ -24,7 +25,7 @@ public final class CategoryButtonSerializerHolder {
         };
         return new SealedPolymorphicSerializer(
                 "ru.yandex.eats.retail.common_models.data.CategoryButton",
-                KotlinClasses.classOf(TypedPayload.class),
+                Reflection.getOrCreateKotlinClass(TypedPayload.class),
                 combinedProviders,
                 cvps,
                 new Annotation[] {new AnnotationInstance(14)});

@@ -19,6 +19,7 @@ import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eats.common_models.data.response.AppTheme;
 import ru.yandex.eats.retail.common_models.data.CategoryShowIn;
 import ru.yandex.eats.retail.common_models.data.PictureType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the category carousel rows for a retail menu. Groups from the categories-flow experiment
@@ -44,7 +45,7 @@ public final class CategoryCarouselMapper {
         ExperimentConfigs4 experimentConfigs = (ExperimentConfigs4) this.featureFlags;
         DelegatedPropertyRef mutablePropertySpec = ExperimentConfigs4.PROPERTIES[131];
         RetailCategoriesFlowGroupsV2Experiment experiment = (RetailCategoriesFlowGroupsV2Experiment) ((PropertyDelegate) experimentConfigs.featureProperties.delegate).getValue(experimentConfigs, mutablePropertySpec);
-        if (!CommonUiUtils.areObjectsEqual(experiment.isEnabled, Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(experiment.isEnabled, Boolean.TRUE)) {
             return null;
         }
         RetailPlaceDomainModel place = menuModel.place;
@@ -205,7 +206,7 @@ public final class CategoryCarouselMapper {
                     }
                     match = (CategoryItem) iterator.next();
                     // Only the first item with a given id is taken.
-                    if (CommonUiUtils.areObjectsEqual(match.id, flowCategory)) {
+                    if (Intrinsics.areEqual(match.id, flowCategory)) {
                         break;
                     }
                 }
@@ -290,7 +291,7 @@ public final class CategoryCarouselMapper {
                     supportedCarousels.add(obj);
                 }
             }
-            int capacity = kotlin.collections.a.E(CollectionUtils2.collectionSizeOrDefault(supportedCarousels, 10));
+            int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(supportedCarousels, 10));
             if ((capacity < 16)) {
                 capacity = 16;
             }

@@ -28,43 +28,43 @@ public final class CategoryClickAction implements Function0 {
         switch (this.index) {
             case 0: {
                 this.onClick.invoke(this.category, RetailCategoryClickSource.TITLE);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 1: {
                 this.onClick.invoke(this.category, RetailCategoryClickSource.POINTER);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 2: {
                 this.onClick.invoke(this.category, RetailCategoryClickSource.SHOW_ALL_PRODUCTS_BUTTON);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 3: {
                 this.onClick.invoke(this.category, RetailCategoryClickSource.TITLE);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 4: {
                 this.onClick.invoke(this.category, RetailCategoryClickSource.POINTER);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 5: {
                 this.onClick.invoke(this.category, RetailCategoryClickSource.SHOW_ALL_PRODUCTS_BUTTON);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 6: {
                 this.onClick.invoke(this.category, RetailCategoryClickSource.POINTER);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 7: {
                 this.onClick.invoke(this.category, RetailCategoryClickSource.SHOW_ALL_PRODUCTS_BUTTON);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 8: {
                 this.onClick.invoke(this.category, RetailCategoryClickSource.POINTER);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
         }
         // Any index above 8 is reported as SHOW_ALL_PRODUCTS_BUTTON rather than rejected.
         this.onClick.invoke(this.category, RetailCategoryClickSource.SHOW_ALL_PRODUCTS_BUTTON);
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

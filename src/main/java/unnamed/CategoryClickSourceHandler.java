@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import ru.yandex.eats.retail.common_models.analytics.RetailCategoryClickSource;
 
-public final class CategoryClickSourceHandler implements dol {
+public final class CategoryClickSourceHandler implements Function2 {
     public final int kind;
     public final ArgumentedLambda callback;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.retail.category_api.model.FiltersAndSortsForCategoryArgs;
 import ru.yandex.eats.retail.common_models.analytics.RetailCategoryAnalyticsArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryClicked implements CategoryEvent {
     public final RetailCategoryAnalyticsArgs analyticsArgs;
@@ -37,28 +38,28 @@ public final class CategoryClicked implements CategoryEvent {
                 return false;
             }
             CategoryClicked categoryClicked = (CategoryClicked) other;
-            if (!CommonUiUtils.areObjectsEqual(this.categoryId, categoryClicked.categoryId)) {
+            if (!Intrinsics.areEqual(this.categoryId, categoryClicked.categoryId)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.categoryName, categoryClicked.categoryName)) {
+            if (!Intrinsics.areEqual(this.categoryName, categoryClicked.categoryName)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.placeSlug, categoryClicked.placeSlug)) {
+            if (!Intrinsics.areEqual(this.placeSlug, categoryClicked.placeSlug)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.brandSlug, categoryClicked.brandSlug)) {
+            if (!Intrinsics.areEqual(this.brandSlug, categoryClicked.brandSlug)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.placeName, categoryClicked.placeName)) {
+            if (!Intrinsics.areEqual(this.placeName, categoryClicked.placeName)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.categoryPosition, categoryClicked.categoryPosition)) {
+            if (!Intrinsics.areEqual(this.categoryPosition, categoryClicked.categoryPosition)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.analyticsArgs, categoryClicked.analyticsArgs)) {
+            if (!Intrinsics.areEqual(this.analyticsArgs, categoryClicked.analyticsArgs)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.filtersAndSorts, categoryClicked.filtersAndSorts)) {
+            if (!Intrinsics.areEqual(this.filtersAndSorts, categoryClicked.filtersAndSorts)) {
                 return false;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.retail.category_api.model.FiltersAndSortsForCategoryArgs;
 import ru.yandex.eats.retail.common_models.analytics.RetailCategoryAnalyticsArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value event for a category tap. equals, hashCode and toString all cover the same eight fields.
@@ -34,7 +35,7 @@ public final class CategoryClickedEvent implements ScreenEvent3 {
         }
         // Fields are compared null-aware through areObjectsEqual. The order only decides which
         // mismatch returns false first.
-        if (!(obj instanceof CategoryClickedEvent) || !CommonUiUtils.areObjectsEqual(this.placeSlug, (categoryClickedEvent = (CategoryClickedEvent) obj).placeSlug) || !CommonUiUtils.areObjectsEqual(this.categoryId, categoryClickedEvent.categoryId) || !CommonUiUtils.areObjectsEqual(this.categoryName, categoryClickedEvent.categoryName) || !CommonUiUtils.areObjectsEqual(this.placeName, categoryClickedEvent.placeName) || !CommonUiUtils.areObjectsEqual(this.brandSlug, categoryClickedEvent.brandSlug) || !CommonUiUtils.areObjectsEqual(this.categoryPosition, categoryClickedEvent.categoryPosition) || !CommonUiUtils.areObjectsEqual(this.analyticsArgs, categoryClickedEvent.analyticsArgs) || !CommonUiUtils.areObjectsEqual(this.filtersAndSorts, categoryClickedEvent.filtersAndSorts)) {
+        if (!(obj instanceof CategoryClickedEvent) || !Intrinsics.areEqual(this.placeSlug, (categoryClickedEvent = (CategoryClickedEvent) obj).placeSlug) || !Intrinsics.areEqual(this.categoryId, categoryClickedEvent.categoryId) || !Intrinsics.areEqual(this.categoryName, categoryClickedEvent.categoryName) || !Intrinsics.areEqual(this.placeName, categoryClickedEvent.placeName) || !Intrinsics.areEqual(this.brandSlug, categoryClickedEvent.brandSlug) || !Intrinsics.areEqual(this.categoryPosition, categoryClickedEvent.categoryPosition) || !Intrinsics.areEqual(this.analyticsArgs, categoryClickedEvent.analyticsArgs) || !Intrinsics.areEqual(this.filtersAndSorts, categoryClickedEvent.filtersAndSorts)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -36,9 +39,9 @@ public final class CategoryDistributionItem implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // obj2 is only cast, never read. The changed value gets its low bit set before
         // MiscUtils2.interleaveBits.
-        ina composer = (ina) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        CategoriesAnimationChipViewKt.ClosedChipSquare(this.item, this.onClick, this.size, this.modifier, this.paddingStart, this.paddingEnd, composer, MiscUtils2.interleaveBits(this.changed | 1));
+        CategoriesAnimationChipViewKt.ClosedChipSquare(this.item, this.onClick, this.size, this.modifier, this.paddingStart, this.paddingEnd, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return UnitValue.instance;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CategoryInfoClicked implements UiEvent {
   public final String categoryId;
 
@@ -15,7 +17,7 @@ public final class CategoryInfoClicked implements UiEvent {
       return false;
     }
     CategoryInfoClicked otherCategoryInfoClicked = (CategoryInfoClicked) obj;
-    if (!CommonUiUtils.areObjectsEqual(categoryId, otherCategoryInfoClicked.categoryId)) {
+    if (!Intrinsics.areEqual(categoryId, otherCategoryInfoClicked.categoryId)) {
       return false;
     }
     return true;

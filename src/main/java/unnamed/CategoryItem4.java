@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductCategoryMetaType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CategoryItem4 implements NoteType {
@@ -35,7 +36,7 @@ public final class CategoryItem4 implements NoteType {
             return false;
         }
         CategoryItem4 categoryItem = (CategoryItem4) obj;
-        return this.type == categoryItem.type && CommonUiUtils.areObjectsEqual(this.categoryId, categoryItem.categoryId);
+        return this.type == categoryItem.type && Intrinsics.areEqual(this.categoryId, categoryItem.categoryId);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 
 import com.sysatia.core.utils.ColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryItem5 extends BaseItem2 {
     /**
@@ -63,27 +64,27 @@ public final class CategoryItem5 extends BaseItem2 {
             return false;
         } else {
             CategoryItem5 that = (CategoryItem5) other;
-            if (!CommonUiUtils.areObjectsEqual(this.categoryId, that.categoryId)) {
+            if (!Intrinsics.areEqual(this.categoryId, that.categoryId)) {
                 return false;
             } else {
                 String parentId = this.parentCategoryId;
                 String otherParentId = that.parentCategoryId;
                 // A null parent equals only another null parent.
-                boolean sameParent = ((parentId == null) ? otherParentId == null : (otherParentId == null ? false : CommonUiUtils.areObjectsEqual(parentId, otherParentId)));
+                boolean sameParent = ((parentId == null) ? otherParentId == null : (otherParentId == null ? false : Intrinsics.areEqual(parentId, otherParentId)));
                 if (!sameParent) {
                     return false;
-                } else if (!CommonUiUtils.areObjectsEqual(this.logId, that.logId)) {
+                } else if (!Intrinsics.areEqual(this.logId, that.logId)) {
                     return false;
-                } else if (!CommonUiUtils.areObjectsEqual(this.text, that.text)) {
+                } else if (!Intrinsics.areEqual(this.text, that.text)) {
                     return false;
-                } else if (!CommonUiUtils.areObjectsEqual(this.icon, that.icon)) {
+                } else if (!Intrinsics.areEqual(this.icon, that.icon)) {
                     return false;
-                } else if (!CommonUiUtils.areObjectsEqual(this.background, that.background)) {
+                } else if (!Intrinsics.areEqual(this.background, that.background)) {
                     return false;
-                } else if (!CommonUiUtils.areObjectsEqual(this.border, that.border)) {
+                } else if (!Intrinsics.areEqual(this.border, that.border)) {
                     return false;
                 } else {
-                    return CommonUiUtils.areObjectsEqual(this.colorFilter, that.colorFilter);
+                    return Intrinsics.areEqual(this.colorFilter, that.colorFilter);
                 }
             }
         }

@@ -16,6 +16,7 @@ import ru.yandex.eats.informer.domain.model.InformerDomainModel;
 import ru.yandex.eats.retail.category_impl.domain.CategoryInteractor;
 import ru.yandex.eats.retail.category_impl.domain.CategorySettings;
 import ru.yandex.eats.retail.common_models.data.CategoryShowIn;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines the place, the category content and the full category list into a place with its
@@ -75,7 +76,7 @@ public final class CategoryListBuilder implements TripleCallback {
       CategorySettings settings = domain.settings;
       // The bubble layout applies only when the experiment is enabled and the requested category
       // id is 44008.
-      if(((RetailCategoryBubblesRedesignExperiment)((Lazy)settings.bubblesExperiment).getValue()).enabled && CommonUiUtils.areObjectsEqual(settings.categoryRequest.getCategoryId(), "44008")) {
+      if(((RetailCategoryBubblesRedesignExperiment)((Lazy)settings.bubblesExperiment).getValue()).enabled && Intrinsics.areEqual(settings.categoryRequest.getCategoryId(), "44008")) {
          // Categories are first placed in the experiment's configured order, the rest follow with recalculated ids
          ArrayList bubbles = new ArrayList<>();
          Iterator idIterator = ((Iterable)(List)((Lazy)settings.orderedCategoryIds).getValue()).iterator();
@@ -106,15 +107,15 @@ public final class CategoryListBuilder implements TripleCallback {
                candidate = itemIterator.next();
                item = (CategoryItem)candidate;
                // Ordered id 1000111 is matched against item id 2000000000.
-               lookupId = CommonUiUtils.areObjectsEqual(orderedId, "1000111") ? "2000000000" : orderedId;
-            } while(!CommonUiUtils.areObjectsEqual(item.id, lookupId));
+               lookupId = Intrinsics.areEqual(orderedId, "1000111") ? "2000000000" : orderedId;
+            } while(!Intrinsics.areEqual(item.id, lookupId));
 
             CategoryItem match = (CategoryItem)candidate;
             // Ids absent from the current categories fall back to allCategories by the original
             // id. Ids found nowhere are skipped, and a repeated id adds the item again.
             if(match == null) {
                for(Object fallback : allCategories) {
-                  if(CommonUiUtils.areObjectsEqual(((CategoryItem)fallback).id, orderedId)) {
+                  if(Intrinsics.areEqual(((CategoryItem)fallback).id, orderedId)) {
                      found = fallback;
                      break;
                   }
@@ -126,7 +127,7 @@ public final class CategoryListBuilder implements TripleCallback {
             if(match != null) {
                String matchId = match.id;
                // An item with id 2000000000 is renamed to 1000111; all other items keep their id.
-               if(!CommonUiUtils.areObjectsEqual(matchId, "2000000000")) {
+               if(!Intrinsics.areEqual(matchId, "2000000000")) {
                   specialId = matchId;
                }
 
@@ -143,7 +144,7 @@ public final class CategoryListBuilder implements TripleCallback {
          // The remaining items follow, skipping 2000000000 and any id already placed.
          for(CategoryItem item : (List<CategoryItem>)categoryItems) {
             String itemId = item.id;
-            if(!CommonUiUtils.areObjectsEqual(itemId, "2000000000") && !bubbleIds.contains(itemId)) {
+            if(!Intrinsics.areEqual(itemId, "2000000000") && !bubbleIds.contains(itemId)) {
                // Numeric ids become |idOffset - id|; for example, an offset of 1000 and id 1200
                // give 200. Non-numeric ids stay unchanged.
                Number number = StringNumberUtils.parseIntOrNull(10, itemId);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
@@ -19,7 +21,7 @@ public final class CategorySuperCollection {
         if ((seen & 3) != 3) {
             // Bits 0 and 1 of seen mark the two fields. For example, seen 1 gives 1 & 3 = 1, so
             // this path runs, and throw null ends it even if the call returns.
-            v0o.G(seen, 3, CategorySuperCollectionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CategorySuperCollectionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -35,10 +37,10 @@ public final class CategorySuperCollection {
             return false;
         } else {
             CategorySuperCollection collection = (CategorySuperCollection) other;
-            if (!njn.m(this.images, collection.images)) {
+            if (!Intrinsics.areEqual(this.images, collection.images)) {
                 return false;
             } else {
-                return njn.m(this.fullTitle, collection.fullTitle);
+                return Intrinsics.areEqual(this.fullTitle, collection.fullTitle);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import android.content.Context;
 import android.view.View;
 
@@ -27,7 +29,7 @@ public final class CenterSmoothScroller extends androidx.recyclerview.widget.o {
     }
 
     @Override
-    public final void g(View view, RecyclerState recyclerState, androidx.recyclerview.widget.c0 action) {
+    public final void g(View view, RecyclerView.State recyclerState, androidx.recyclerview.widget.c0 action) {
         OneArgFunction offsetProvider = this.offsetProvider;
         // Without an offsetProvider the offset is 0; a provider must return a Number for the view.
         int offset = offsetProvider != null ? ((Number) offsetProvider.invoke(view)).intValue() : 0;

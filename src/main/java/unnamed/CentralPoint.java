@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a type name with a plaque point. toString prints the type name under the label __typename.
  */
@@ -20,7 +22,7 @@ public final class CentralPoint {
             return false;
         }
         CentralPoint centralPoint = (CentralPoint) obj;
-        return njn.m(this.typename, centralPoint.typename) && njn.m(this.plaquePoint, centralPoint.plaquePoint);
+        return Intrinsics.areEqual(this.typename, centralPoint.typename) && Intrinsics.areEqual(this.plaquePoint, centralPoint.plaquePoint);
     }
 
     public final int hashCode() {

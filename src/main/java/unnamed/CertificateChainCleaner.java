@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.jvm.internal.Intrinsics;
 
 // TLS 인증서 체인을 검증하고 불필요한 중간 인증서를 제거하는 클래스
 public final class CertificateChainCleaner extends PromoTimerUi {
@@ -31,7 +32,7 @@ public final class CertificateChainCleaner extends PromoTimerUi {
 
         // The cheap name comparison runs first, so the costly signature check runs only on
         // candidates whose subject name matches this issuer.
-        if (!CommonUiUtils.areObjectsEqual(subject.getIssuerDN(), issuer.getSubjectDN())) {
+        if (!Intrinsics.areEqual(subject.getIssuerDN(), issuer.getSubjectDN())) {
             return false;
         }
         // 중간 CA 개수 제한 확인 (BasicConstraints 값을 사용)
@@ -56,7 +57,7 @@ public final class CertificateChainCleaner extends PromoTimerUi {
             return true;
         }
         return other instanceof CertificateChainCleaner
-            && CommonUiUtils.areObjectsEqual(((CertificateChainCleaner) other).trustRootIndex, trustRootIndex);
+            && Intrinsics.areEqual(((CertificateChainCleaner) other).trustRootIndex, trustRootIndex);
     }
 
     // trustRootIndex 기반으로 해시코드 생성

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure message that carries the exception raised while encoding a certificate. Equality follows
  * that exception.
@@ -19,7 +21,7 @@ public final class CertificateEncodingFailure extends BaseProtoMessage {
         if (!(obj instanceof CertificateEncodingFailure)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.exception, ((CertificateEncodingFailure) obj).exception);
+        return Intrinsics.areEqual(this.exception, ((CertificateEncodingFailure) obj).exception);
     }
 
     @Override

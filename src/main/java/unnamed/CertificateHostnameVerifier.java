@@ -13,6 +13,7 @@ import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLSession;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CertificateHostnameVerifier implements HostnameVerifier {
     public static final CertificateHostnameVerifier instance = new CertificateHostnameVerifier();
@@ -25,7 +26,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             }
             ArrayList arrayList = new ArrayList();
             for (List<?> list : subjectAlternativeNames) {
-                if (list != null && list.size() >= 2 && CommonUiUtils.areObjectsEqual(list.get(0), Integer.valueOf(type))) {
+                if (list != null && list.size() >= 2 && Intrinsics.areEqual(list.get(0), Integer.valueOf(type))) {
                     Object obj = list.get(1);
                     if (obj == null) {
                         continue;
@@ -47,7 +48,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             if (!(subjectAltNames instanceof Collection) || !((Collection) subjectAltNames).isEmpty()) {
                 Iterator it = subjectAltNames.iterator();
                 while (it.hasNext()) {
-                    if (CommonUiUtils.areObjectsEqual(canonicalHost, HostNormalizer.toCanonicalHost((String) it.next()))) {
+                    if (Intrinsics.areEqual(canonicalHost, HostNormalizer.toCanonicalHost((String) it.next()))) {
                         return true;
                     }
                 }
@@ -85,7 +86,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                 pattern = pattern.toLowerCase(Locale.US);
             }
             if (!StringUtils3.contains(pattern, "*", false)) {
-                matched = CommonUiUtils.areObjectsEqual(absoluteHost, pattern);
+                matched = Intrinsics.areEqual(absoluteHost, pattern);
                 continue;
             }
             // Only a single leading "*." wildcard label is accepted

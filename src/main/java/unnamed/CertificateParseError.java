@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CertificateParseError extends BaseProtoMessage {
     public final IOException exception;
@@ -17,7 +18,7 @@ public final class CertificateParseError extends BaseProtoMessage {
     @Override
     public final boolean equals(Object obj) {
         if(this != obj) {
-            return obj instanceof CertificateParseError ? CommonUiUtils.areObjectsEqual(this.exception, ((CertificateParseError)obj).exception) : false;
+            return obj instanceof CertificateParseError ? Intrinsics.areEqual(this.exception, ((CertificateParseError)obj).exception) : false;
         }
         return true;
     }

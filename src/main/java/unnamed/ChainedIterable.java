@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import java.util.Iterator;
 
 public final class ChainedIterable implements ValueIterable {
@@ -9,9 +10,9 @@ public final class ChainedIterable implements ValueIterable {
 
     public final Object second;
 
-    public final FunctionDelegate source;
+    public final Function source;
 
-    public ChainedIterable(Object first, Object second, FunctionDelegate source, int kind) {
+    public ChainedIterable(Object first, Object second, Function source, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Challenge3ds extends Challenge {
     public final List trustedUrls;
@@ -26,7 +27,7 @@ public final class Challenge3ds extends Challenge {
         if (this != obj) {
             if (obj instanceof Challenge3ds) {
                 Challenge3ds challenge3ds = (Challenge3ds) obj;
-                return CommonUiUtils.areObjectsEqual(this.url, challenge3ds.url) && CommonUiUtils.areObjectsEqual(this.trustedUrls, challenge3ds.trustedUrls);
+                return Intrinsics.areEqual(this.url, challenge3ds.url) && Intrinsics.areEqual(this.trustedUrls, challenge3ds.trustedUrls);
             }
             return false;
         }

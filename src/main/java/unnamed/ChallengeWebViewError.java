@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps an error view state; equality and hash depend only on that state.
  */
@@ -19,7 +21,7 @@ implements Marker48 {
             return false;
         }
         object = (ChallengeWebViewError)object;
-        if (!CommonUiUtils.areObjectsEqual(this.errorViewState, ((ChallengeWebViewError)object).errorViewState)) {
+        if (!Intrinsics.areEqual(this.errorViewState, ((ChallengeWebViewError)object).errorViewState)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cart action that switches the cart to the place identified by newPlaceSlug.
  */
@@ -19,7 +21,7 @@ public final class ChangeCartPlace implements CartAction {
             return false;
         }
         ChangeCartPlace other = (ChangeCartPlace) o;
-        if (!CommonUiUtils.areObjectsEqual(newPlaceSlug, other.newPlaceSlug)) {
+        if (!Intrinsics.areEqual(newPlaceSlug, other.newPlaceSlug)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
@@ -14,7 +16,7 @@ public final class ChangeCartPlaceButton {
     * PUBLICATION mode: racing threads may each build it, but all of them see a single published
     * value.
     */
-   public static final Lazy[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CartActionSerializerLambda(16))};
+   public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CartActionSerializerLambda(16))};
    public final MichelinBadge title;
    public final ChangeCartPlaceAction action;
 
@@ -22,7 +24,7 @@ public final class ChangeCartPlaceButton {
       // Bits 0 and 1 mark title and action as read. Both are required, so a mask such as 1 (action
       // missing) never reaches the field assignments.
       if (3 != (seen0 & 3)) {
-         v0o.G(seen0, 3, ChangeCartPlaceButtonSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 3, ChangeCartPlaceButtonSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.title = title;
@@ -37,7 +39,7 @@ public final class ChangeCartPlaceButton {
          return false;
       } else {
          ChangeCartPlaceButton button = (ChangeCartPlaceButton)other;
-         if (!njn.m(this.title, button.title)) {
+         if (!Intrinsics.areEqual(this.title, button.title)) {
             return false;
          } else {
             // The action is compared by identity, not with equals.

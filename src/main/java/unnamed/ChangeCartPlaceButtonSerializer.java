@@ -33,8 +33,8 @@ public final class ChangeCartPlaceButtonSerializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] serializers = ChangeCartPlaceButton.childSerializers;
-        // Slot 1 of ChangeCartPlaceButton.childSerializers must hold the action serializer; slot 0
+        Lazy[] serializers = ChangeCartPlaceButton.serializers;
+        // Slot 1 of ChangeCartPlaceButton.serializers must hold the action serializer; slot 0
         // is not read.
         return new KSerializer[]{ColoredTextSerializer2.INSTANCE, (KSerializer) serializers[1].getValue()};
     }
@@ -42,7 +42,7 @@ public final class ChangeCartPlaceButtonSerializer implements GeneratedSerialize
     @Override
     public Object deserialize(Decoder decoder) {
         ProtoReader2 reader = decoder.beginStructure(getDescriptor());
-        Lazy[] serializers = ChangeCartPlaceButton.childSerializers;
+        Lazy[] serializers = ChangeCartPlaceButton.serializers;
         ColoredTextSerializer2 titleSerializer = ColoredTextSerializer2.INSTANCE;
         MichelinBadge title = null;
         int reading = 1;
@@ -88,7 +88,7 @@ public final class ChangeCartPlaceButtonSerializer implements GeneratedSerialize
         SerializerProvider192 companion = ChangeCartPlaceButton.Companion;
         // Writes both fields in index order, whatever their values.
         writer.encodeSerializableElement(getDescriptor(), 0, ColoredTextSerializer2.INSTANCE, button.title);
-        writer.encodeSerializableElement(getDescriptor(), 1, (KSerializer) ChangeCartPlaceButton.childSerializers[1].getValue(), button.action);
+        writer.encodeSerializableElement(getDescriptor(), 1, (KSerializer) ChangeCartPlaceButton.serializers[1].getValue(), button.action);
         writer.endStructure(getDescriptor());
     }
 

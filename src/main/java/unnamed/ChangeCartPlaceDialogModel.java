@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ChangeCartPlaceDialogModel {
@@ -15,7 +16,7 @@ public final class ChangeCartPlaceDialogModel {
      * One entry per field: null for the String description; the list serializer for buttons is
      * created lazily on first use.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(17))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(17))};
     public final String description;
     public final List buttons;
 
@@ -41,7 +42,7 @@ public final class ChangeCartPlaceDialogModel {
             return false;
         }
         ChangeCartPlaceDialogModel changeCartPlaceDialogModel = (ChangeCartPlaceDialogModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.description, changeCartPlaceDialogModel.description) || !CommonUiUtils.areObjectsEqual(this.buttons, changeCartPlaceDialogModel.buttons)) {
+        if (!Intrinsics.areEqual(this.description, changeCartPlaceDialogModel.description) || !Intrinsics.areEqual(this.buttons, changeCartPlaceDialogModel.buttons)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -37,7 +38,7 @@ public final class ChangeCartPlaceDialogModelSerializer implements GeneratedSeri
         Lazy[] lazy2ArrCombinedProvidersArr = ChangeCartPlaceDialogModel.childSerializers;
         // The order must match the descriptor. buttons uses the model's lazily provided serializer
         // at index 1.
-        return new KSerializer[]{StringValueSerializer.instance, (KSerializer) lazy2ArrCombinedProvidersArr[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazy2ArrCombinedProvidersArr[1].getValue()};
     }
 
     @Override

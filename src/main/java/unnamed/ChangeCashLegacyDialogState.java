@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on text. hashCode dereferences text, so a null text throws there.
  */
@@ -19,7 +21,7 @@ public final class ChangeCashLegacyDialogState {
             return false;
         }
         ChangeCashLegacyDialogState that = (ChangeCashLegacyDialogState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.text, that.text)) {
+        if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
         return true;

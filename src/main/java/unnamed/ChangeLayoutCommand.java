@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ChangeLayoutCommand implements LayoutCommand {
@@ -15,7 +17,7 @@ public final class ChangeLayoutCommand implements LayoutCommand {
         if (1 == (i & 1)) {
             this.payload = payload15;
         } else {
-            SerializationUtils.throwMissingField(i, 1, ChangeLayoutSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ChangeLayoutSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -30,7 +32,7 @@ public final class ChangeLayoutCommand implements LayoutCommand {
         }
         ChangeLayoutCommand changeLayoutCommand = (ChangeLayoutCommand) other;
         changeLayoutCommand.getClass();
-        return CommonUiUtils.areObjectsEqual(this.payload, changeLayoutCommand.payload);
+        return Intrinsics.areEqual(this.payload, changeLayoutCommand.payload);
     }
 
     @Override

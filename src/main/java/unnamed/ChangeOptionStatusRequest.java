@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ChangeOptionStatusRequest implements StoryEvent {
@@ -37,10 +38,10 @@ public final class ChangeOptionStatusRequest implements StoryEvent {
             return false;
         }
         ChangeOptionStatusRequest changeOptionStatusRequest = (ChangeOptionStatusRequest) other;
-        if (!CommonUiUtils.areObjectsEqual(this.trackId, changeOptionStatusRequest.trackId)) {
+        if (!Intrinsics.areEqual(this.trackId, changeOptionStatusRequest.trackId)) {
             return false;
         }
-        if (CommonUiUtils.areObjectsEqual(this.optionId, changeOptionStatusRequest.optionId)) {
+        if (Intrinsics.areEqual(this.optionId, changeOptionStatusRequest.optionId)) {
             return this.newStatus == changeOptionStatusRequest.newStatus;
         }
         return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +25,7 @@ public final class ChangeOptionStatusResponse implements ResponseModel {
     */
    public ChangeOptionStatusResponse(int seenMask, String trackId, String optionId, Boolean currentStatus, boolean disabled, boolean show, String errorMessage) {
       if (63 != (seenMask & 0x3f)) {
-         SerializationErrors.throwMissingFields(seenMask, 63, ChangeOptionStatusResponseSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 63, ChangeOptionStatusResponseSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.trackId = trackId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries one Deeplink9 as its result. It never equals a ReplacementDeeplink, even one holding the
  * same deeplink, because equals checks for this class.
@@ -25,7 +27,7 @@ public final class ChangeOrderAddressDeeplink extends ResultProvider2 {
          return false;
       } else {
          ChangeOrderAddressDeeplink that = (ChangeOrderAddressDeeplink)other;
-         return CommonUiUtils.areObjectsEqual(this.deeplink, that.deeplink);
+         return Intrinsics.areEqual(this.deeplink, that.deeplink);
       }
    }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ChangeOrderAddressDetailsRequestBody {
@@ -33,7 +34,7 @@ public final class ChangeOrderAddressDetailsRequestBody {
         if (!(obj instanceof ChangeOrderAddressDetailsRequestBody)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.orderId, ((ChangeOrderAddressDetailsRequestBody) obj).orderId)) {
+        if (!Intrinsics.areEqual(this.orderId, ((ChangeOrderAddressDetailsRequestBody) obj).orderId)) {
             return false;
         }
         return true;

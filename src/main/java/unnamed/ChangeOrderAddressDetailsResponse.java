@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -21,7 +22,7 @@ public final class ChangeOrderAddressDetailsResponse {
             this.addressSection = addressSection;
             this.mapSection = mapSection;
         } else {
-            SerializationUtils.throwMissingField(i, 7, ChangeOrderAddressDetailsResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, ChangeOrderAddressDetailsResponseSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returned, throw null would still raise a
             // NullPointerException, so no object with unset final fields is ever built.
             throw null;

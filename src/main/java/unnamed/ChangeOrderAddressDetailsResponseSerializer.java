@@ -40,7 +40,7 @@ public final class ChangeOrderAddressDetailsResponseSerializer implements Genera
         KSerializer[] result = new KSerializer[3];
         // The entry order must match the element indices in the descriptor. Index 0 alone goes
         // through unwrapSerializer.
-        result[0] = BuiltinSerializersKt.getNullable(ChangeOrderAddressDetailsTrackingSectionSerializer.instance);
+        result[0] = BuiltinSerializersKt.getNullable(ChangeOrderAddressDetailsTrackingSectionSerializer.INSTANCE);
         result[1] = AddressBDUIResponseWithAdditionalInfoSerializer.INSTANCE;
         result[2] = ChangeOrderAddressDetailsMapSectionSerializer.INSTANCE;
         return result;
@@ -80,7 +80,7 @@ public final class ChangeOrderAddressDetailsResponseSerializer implements Genera
                 trackingSection = compositeDecoder.decodeSerializableElement(
                         descriptor,
                         0,
-                        ChangeOrderAddressDetailsTrackingSectionSerializer.instance,
+                        ChangeOrderAddressDetailsTrackingSectionSerializer.INSTANCE,
                         trackingSection
                 );
                 result |= 1;
@@ -136,7 +136,7 @@ public final class ChangeOrderAddressDetailsResponseSerializer implements Genera
         beginNested.encodeSerializableElement(
                 descriptor,
                 0,
-                ChangeOrderAddressDetailsTrackingSectionSerializer.instance,
+                ChangeOrderAddressDetailsTrackingSectionSerializer.INSTANCE,
                 serializable.trackingSection
         );
         beginNested.encodeNullableSerializableElement(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChangeOrderPhoneNumberDeeplinkEffect extends DeeplinkEffect {
     public final Deeplink deeplink;
 
@@ -29,7 +31,7 @@ public final class ChangeOrderPhoneNumberDeeplinkEffect extends DeeplinkEffect {
 
         ChangeOrderPhoneNumberDeeplinkEffect effect = (ChangeOrderPhoneNumberDeeplinkEffect) o;
 
-        if (!njn.m(deeplink, effect.deeplink)) {
+        if (!Intrinsics.areEqual(deeplink, effect.deeplink)) {
             return false;
         }
         return true;

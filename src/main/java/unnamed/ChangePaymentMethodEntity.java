@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps div data for changing the payment method. Equality and hash follow divData only.
  */
@@ -18,7 +20,7 @@ public final class ChangePaymentMethodEntity {
         if (!(obj instanceof ChangePaymentMethodEntity)) {
             return false;
         }
-        return !(!CommonUiUtils.areObjectsEqual(this.divData, ((ChangePaymentMethodEntity) obj).divData));
+        return !(!Intrinsics.areEqual(this.divData, ((ChangePaymentMethodEntity) obj).divData));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.change.payment.method.internal.data.DefaultPaymentMethodUnifiedStatusEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangePaymentMethodState {
     public final CreditPageDataRequestStatus changePaymentMethodEntity;
@@ -41,7 +42,7 @@ public final class ChangePaymentMethodState {
         ChangePaymentMethodState changePaymentMethodState = (ChangePaymentMethodState) other;
         // paymentMethodStatus is compared by reference, while the other object fields go through
         // areObjectsEqual.
-        if (!CommonUiUtils.areObjectsEqual(this.changePaymentMethodEntity, changePaymentMethodState.changePaymentMethodEntity) || this.isFirstLaunch != changePaymentMethodState.isFirstLaunch || !CommonUiUtils.areObjectsEqual(this.urlFor3ds, changePaymentMethodState.urlFor3ds) || this.paymentMethodStatus != changePaymentMethodState.paymentMethodStatus) {
+        if (!Intrinsics.areEqual(this.changePaymentMethodEntity, changePaymentMethodState.changePaymentMethodEntity) || this.isFirstLaunch != changePaymentMethodState.isFirstLaunch || !Intrinsics.areEqual(this.urlFor3ds, changePaymentMethodState.urlFor3ds) || this.paymentMethodStatus != changePaymentMethodState.paymentMethodStatus) {
             return false;
         }
         return true;

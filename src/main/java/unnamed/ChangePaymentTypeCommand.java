@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries a dialog description and a fragment manager. toString labels it
  * ShowChangePaymentTypeDialog.
@@ -21,10 +23,10 @@ public final class ChangePaymentTypeCommand implements PaymentEventSource {
             return false;
         }
         ChangePaymentTypeCommand changePaymentTypeCommand = (ChangePaymentTypeCommand) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.description, changePaymentTypeCommand.description)) {
+        if (!Intrinsics.areEqual(this.description, changePaymentTypeCommand.description)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.fragmentManager, changePaymentTypeCommand.fragmentManager);
+        return Intrinsics.areEqual(this.fragmentManager, changePaymentTypeCommand.fragmentManager);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChangePhoneNumber extends BottomPanelUtils {
     public final String applicationId;
 
@@ -18,7 +20,7 @@ public final class ChangePhoneNumber extends BottomPanelUtils {
         if (!(obj instanceof ChangePhoneNumber)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.applicationId, ((ChangePhoneNumber) obj).applicationId)) {
+        if (!Intrinsics.areEqual(this.applicationId, ((ChangePhoneNumber) obj).applicationId)) {
             return false;
         }
         return true;

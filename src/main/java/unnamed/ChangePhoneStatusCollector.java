@@ -7,6 +7,7 @@ import com.sysatia.screens.registration.codeconfirmation.domain.interactors.Code
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps polling results onto the change-phone screen status.
@@ -41,7 +42,7 @@ public final class ChangePhoneStatusCollector implements SuspendProcessor {
             if ((error instanceof ApplicationStatusFailedException ? (ApplicationStatusFailedException) error : null) != null) {
                 interactor.setStatus(ChangePhoneStatusScreenParams.Status.FAIL);
             }
-        } else if (!CommonUiUtils.areObjectsEqual(status, PaymentStatusIdle.INSTANCE) && !(status instanceof ProcessingState) && !CommonUiUtils.areObjectsEqual(status, PaymentStatusNone.INSTANCE)) {
+        } else if (!Intrinsics.areEqual(status, PaymentStatusIdle.INSTANCE) && !(status instanceof ProcessingState) && !Intrinsics.areEqual(status, PaymentStatusNone.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. equals, hashCode and toString all cover the same seven fields; keep them
@@ -43,14 +44,14 @@ public final class ChangePhoneStatusViewState {
     if (this == o) return true;
     if (!(o instanceof ChangePhoneStatusViewState)) return false;
     ChangePhoneStatusViewState viewState = (ChangePhoneStatusViewState) o;
-    if (!CommonUiUtils.areObjectsEqual(title, viewState.title)) return false;
-    if (!CommonUiUtils.areObjectsEqual(description, viewState.description)) return false;
-    if (!CommonUiUtils.areObjectsEqual(buttonViewState, viewState.buttonViewState)) return false;
-    if (!CommonUiUtils.areObjectsEqual(toolbarViewState, viewState.toolbarViewState)) return false;
-    if (!CommonUiUtils.areObjectsEqual(statusViewState, viewState.statusViewState)) return false;
-    if (!CommonUiUtils.areObjectsEqual(secondaryButtonViewState, viewState.secondaryButtonViewState))
+    if (!Intrinsics.areEqual(title, viewState.title)) return false;
+    if (!Intrinsics.areEqual(description, viewState.description)) return false;
+    if (!Intrinsics.areEqual(buttonViewState, viewState.buttonViewState)) return false;
+    if (!Intrinsics.areEqual(toolbarViewState, viewState.toolbarViewState)) return false;
+    if (!Intrinsics.areEqual(statusViewState, viewState.statusViewState)) return false;
+    if (!Intrinsics.areEqual(secondaryButtonViewState, viewState.secondaryButtonViewState))
       return false;
-    return CommonUiUtils.areObjectsEqual(errorViewState, viewState.errorViewState);
+    return Intrinsics.areEqual(errorViewState, viewState.errorViewState);
   }
 
   @Override

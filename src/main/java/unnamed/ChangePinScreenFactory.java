@@ -5,6 +5,7 @@ import com.sysatia.core.navigation.cicerone.androidx.FragmentScreen;
 import com.sysatia.feature.pin.internal.PinFeature;
 import com.yandex.bank.feature.pin.internal.screens.checkpin.CheckPinFragment;
 import com.sysatia.feature.pin.internal.screens.checkpin.CheckType;
+import kotlin.jvm.internal.Reflection;
 
 public final class ChangePinScreenFactory {
     public final PinFeature feature;
@@ -19,6 +20,6 @@ public final class ChangePinScreenFactory {
      */
     public final FragmentScreen createChangePinScreen() {
         PinScreens pinScreens = this.feature.screens;
-        return new FragmentScreen("CheckPinCodeForChangeScreen", false, new CheckPinFragment.CheckPinScreenParams(CheckType.CHANGE_PIN, null, false, 2, null), null, ClassReflection.of(CheckPinFragment.class), OpenScreenRequirement.WithUid.INSTANCE, 10, null);
+        return new FragmentScreen("CheckPinCodeForChangeScreen", false, new CheckPinFragment.CheckPinScreenParams(CheckType.CHANGE_PIN, null, false, 2, null), null, Reflection.getOrCreateKotlinClass(CheckPinFragment.class), OpenScreenRequirement.WithUid.INSTANCE, 10, null);
     }
 }

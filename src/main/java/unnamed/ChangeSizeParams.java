@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Size-change parameters. clip is not stored and is always reported as true.
@@ -30,7 +31,7 @@ public final class ChangeSizeParams {
             ChangeSizeParams other = (ChangeSizeParams) o;
             ContentColor alignment = other.alignment;
             // alignment must be non-null. size and animationSpec go through areObjectsEqual.
-            if (this.alignment.equals(alignment) && CommonUiUtils.areObjectsEqual(this.size, other.size) && CommonUiUtils.areObjectsEqual(this.animationSpec, other.animationSpec)) {
+            if (this.alignment.equals(alignment) && Intrinsics.areEqual(this.size, other.size) && Intrinsics.areEqual(this.animationSpec, other.animationSpec)) {
                return true;
             }
          }

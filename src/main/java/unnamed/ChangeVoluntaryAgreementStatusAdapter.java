@@ -5,13 +5,14 @@ import com.yandex.plus.core.graphql.type.CHANGE_VOLUNTARY_AGREEMENT_STATUS;
 import java.util.Collections;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChangeVoluntaryAgreementStatusAdapter implements SerializedDataAccessor {
     public static final ChangeVoluntaryAgreementStatusAdapter INSTANCE = new ChangeVoluntaryAgreementStatusAdapter();
     public static final List RESPONSE_NAMES = Collections.singletonList("status");
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         CHANGE_VOLUNTARY_AGREEMENT_STATUS status = null;
         // The loop reads while the next name is "status", where selectName returns 0; any other
         // result stops it. If status appears twice, the last value wins. If it never appears,
@@ -24,7 +25,7 @@ public final class ChangeVoluntaryAgreementStatusAdapter implements SerializedDa
             // This is a linear scan comparing raw values exactly. It runs once for each status
             // value read.
             for (int i = 0; i < values.length; i++) {
-                if (CommonUiUtils.areObjectsEqual(values[i].getRawValue(), nextString)) {
+                if (Intrinsics.areEqual(values[i].getRawValue(), nextString)) {
                     found = values[i];
                     break;
                 }
@@ -36,7 +37,7 @@ public final class ChangeVoluntaryAgreementStatusAdapter implements SerializedDa
     }
 
     @Override
-    public final void toJson(map writer, com.apollographql.apollo3.api.c customScalarAdapters, Object obj) {
+    public final void writeTo(map writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         ChangeVoluntaryAgreementStatusData changeVoluntaryAgreementStatusData = (ChangeVoluntaryAgreementStatusData) obj;
         writer.C0("status");
         writer.V(changeVoluntaryAgreementStatusData.status.getRawValue());

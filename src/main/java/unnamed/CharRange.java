@@ -15,7 +15,7 @@ public final class CharRange extends CharProgressionBase implements ClosedCompar
     public final boolean contains(Comparable comparable) {
         // Throws ClassCastException when given anything other than a Character.
         char value = ((Character) comparable).charValue();
-        return CommonUiUtils.compareInts(first, value) <= 0 && CommonUiUtils.compareInts(value, last) <= 0;
+        return Integer.compare(first, value) <= 0 && Integer.compare(value, last) <= 0;
     }
 
     static {
@@ -59,7 +59,7 @@ public final class CharRange extends CharProgressionBase implements ClosedCompar
 
     @Override
     public final boolean isEmpty() {
-        return CommonUiUtils.compareInts(this.first, this.last) > 0;
+        return Integer.compare(this.first, this.last) > 0;
     }
 
     @Override

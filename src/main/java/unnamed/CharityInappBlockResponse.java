@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.checkout_screen.impl.data.models.HelpNearbySubscriptionStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CharityInappBlockResponse {
@@ -28,7 +30,7 @@ public final class CharityInappBlockResponse {
     public CharityInappBlockResponse(int i, OptionsResponse optionsResponse, HelpNearbySubscriptionStatus helpNearbySubscriptionStatus, String str, String str2) {
         // All four fields are required in the serialized form.
         if (15 != (i & 15)) {
-            SerializationErrors.throwMissingFields(i, 15, CharityInappBlockResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, CharityInappBlockResponseSerializer.INSTANCE.getDescriptor());
             // This is reached only if the call above returns. Throwing null raises
             // NullPointerException, so construction never goes on with missing fields.
             throw null;
@@ -48,16 +50,16 @@ public final class CharityInappBlockResponse {
             return false;
         }
         CharityInappBlockResponse charityInappBlockResponse = (CharityInappBlockResponse) o12;
-        if (!CommonUiUtils.areObjectsEqual(this.options, charityInappBlockResponse.options)) {
+        if (!Intrinsics.areEqual(this.options, charityInappBlockResponse.options)) {
             return false;
         }
         if (this.subStatus != charityInappBlockResponse.subStatus) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.webviewUrl, charityInappBlockResponse.webviewUrl)) {
+        if (!Intrinsics.areEqual(this.webviewUrl, charityInappBlockResponse.webviewUrl)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.uiAppearance, charityInappBlockResponse.uiAppearance);
+        return Intrinsics.areEqual(this.uiAppearance, charityInappBlockResponse.uiAppearance);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class ChatActionFunction implements Function1 {
                     // added, for example 16 - 4/2 = 14.
                     MessageLayout.applyLayout$default(messageLayout, this.value, minDimension - (offset / f), 0L, 0.0f, new StrokeStyle(offset, 0.0f, 0, 0, null, 30), 108);
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             default:
                 Context context = (Context) obj;
                 CommonSpinner spinner = new CommonSpinner(context);

@@ -33,13 +33,13 @@ public final class ChatActionInvoker implements Function0 {
                 MessageActionHandler handler = this.holder.actionHandler;
                 MessageMenuData menuData = this.menuData;
                 handler.invokePrimaryAction(this.messageRef, this.message, this.fileViewData, menuData);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             default: {
                 MessageActionHandler handler = this.holder.actionHandler;
                 MessageMenuData menuData = this.menuData;
                 handler.invokeSecondaryAction(this.messageRef, this.message, this.fileViewData, menuData);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
         }
     }

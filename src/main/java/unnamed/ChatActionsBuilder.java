@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatActionsBuilder {
     public final ExistingChatRequest request;
@@ -35,7 +36,7 @@ public final class ChatActionsBuilder {
             ActionItem messageActionItem;
             // Matched by equality, not type. INSTANCE becomes the jump-to-message item, with a
             // callback holding the message ref.
-            if (CommonUiUtils.areObjectsEqual(chatAction, EmptyState12.INSTANCE)) {
+            if (Intrinsics.areEqual(chatAction, EmptyState12.INSTANCE)) {
                 LocalMessageRef localMessageRefMessageRef = localMessageInfo.messageRef();
                 messageActionItem = new ActionItem(
                         DrawableResources.msg_ic_jmp_to_message,
@@ -44,7 +45,7 @@ public final class ChatActionsBuilder {
                         new ChatActionCallback(22, this, localMessageRefMessageRef),
                         10
                 );
-            } else if (CommonUiUtils.areObjectsEqual(chatAction, EmptyState12.ALTERNATE)) {
+            } else if (Intrinsics.areEqual(chatAction, EmptyState12.ALTERNATE)) {
                 LocalMessageRef localMessageRefMessageRef2 = localMessageInfo.messageRef();
                 // The share callback captures only the message timestamp, read when the menu is
                 // built.

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.yandex.messaging.core.net.entities.ChangeChatAdminsParams;
 import com.yandex.messaging.core.net.entities.chatcreate.AddRemoveUserError;
-import com.yandex.messaging.core.net.entities.chatcreate.GroupChatData;
+import com.yandex.messaging.internal.entities.chatcreate.GroupChatData;
 import com.yandex.messaging.domain.chat.ChatRole;
 
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public final class ChatAdminsChangeHandler implements Disposable4 {
             String chatType = chat.getChatType();
             pairs[1] = new Pair<>("chat type", chatType);
             pairs[2] = new Pair<>("user", user);
-            reporter.reportEvent("make admin", kotlin.collections.a.G(pairs));
+            reporter.reportEvent("make admin", kotlin.collections.MapsKt.mapOf(pairs));
         }
         String[] remove = changeChatAdminsParams.getUsers().getRemove();
         if (remove == null) {
@@ -103,7 +103,7 @@ public final class ChatAdminsChangeHandler implements Disposable4 {
             String chatType = chat.getChatType();
             pairs[1] = new Pair<>("chat type", chatType);
             pairs[2] = new Pair<>("user", user);
-            reporter.reportEvent("remove admin", kotlin.collections.a.G(pairs));
+            reporter.reportEvent("remove admin", kotlin.collections.MapsKt.mapOf(pairs));
         }
     }
 }

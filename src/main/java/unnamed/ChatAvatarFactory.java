@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import android.content.Context;
 import com.yandex.messaging.internal.avatar.MessengerAvatarLoader;
 
@@ -48,5 +49,5 @@ public abstract class ChatAvatarFactory {
         this.sizePx = Dimensions.dpToPx(48);
     }
 
-    public abstract LoggingSupervisor createRequest(AvatarState state);
+    public abstract Job createRequest(AvatarState state);
 }

@@ -4,6 +4,7 @@ import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.CreateChannelRequest;
 import com.yandex.messaging.CreateFamilyChatRequest;
 import com.yandex.messaging.CreateGroupChatRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments for the chat-create chooser. Only source and chatRequest take part in equals, hashCode
@@ -52,11 +53,11 @@ public final class ChatCreateChooserArguments extends MessagingArguments {
       }
 
       ChatCreateChooserArguments arguments = (ChatCreateChooserArguments)other;
-      if(!CommonUiUtils.areObjectsEqual(this.source, arguments.source)) {
+      if(!Intrinsics.areEqual(this.source, arguments.source)) {
          return false;
       }
 
-      if(!CommonUiUtils.areObjectsEqual(this.chatRequest, arguments.chatRequest)) {
+      if(!Intrinsics.areEqual(this.chatRequest, arguments.chatRequest)) {
          return false;
       }
 

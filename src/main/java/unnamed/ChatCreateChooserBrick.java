@@ -19,7 +19,7 @@ import com.yandex.messaging.ui.chatcreate.chooser.ChatCreateChooserBrick$special
 import com.yandex.messaging.ui.chatcreate.chooser.ChatCreateChooserFragment;
 import com.yandex.messaging.ui.usercarousel.UserCarouselHost;
 import com.yandex.messaging.ui.userlist.SubtitleInfoMode;
-import com.yandex.messaging.ui.userlist.UserListConfiguration$Mode;
+import com.yandex.messaging.ui.userlist.UserListConfiguration;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -72,7 +72,7 @@ public final class ChatCreateChooserBrick extends com.yandex.bricks.a {
         userCarousel = userCarouselBuilder.build().carouselBrick();
         userListBuilder.clickDelegate = new BiometricHelper(this, chatRouter, chatUrlBase);
         // Selectable rows with organization subtitles and a 22 dp value converted to pixels.
-        UserListSettings userListSettings = new UserListSettings(UserListConfiguration$Mode.Selectable, DimensionUtils.dpToPx(22), null, null, 0, SubtitleInfoMode.OrganizationInfo, false, PeopleShortTab.INSTANCE, 570);
+        UserListSettings userListSettings = new UserListSettings(UserListConfiguration.Mode.Selectable, DimensionUtils.dpToPx(22), null, null, 0, SubtitleInfoMode.OrganizationInfo, false, PeopleShortTab.INSTANCE, 570);
         userListBuilder.configuration = userListSettings;
         userListBuilder.permissions = permissionsManager;
         userList = userListBuilder.build().userListBrick();

@@ -10,6 +10,7 @@ import com.yandex.messaging.core.net.entities.proto.HistoryResponse;
 import java.util.Iterator;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks the chat matching chatId out of a history response and passes it to the listener, or
@@ -55,7 +56,7 @@ public final class ChatHistoryLoadCallback extends HistoryCallback {
                     break;
                 }
                 ChatHistoryResponse chatHistoryResponse = chatHistoryResponseArr[i2];
-                if (CommonUiUtils.areObjectsEqual(chatHistoryResponse.chatId, this.chatId)) {
+                if (Intrinsics.areEqual(chatHistoryResponse.chatId, this.chatId)) {
                     chatHistory = chatHistoryResponse;
                     break;
                 }

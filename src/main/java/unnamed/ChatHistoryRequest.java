@@ -6,6 +6,7 @@ import android.os.SystemClock;
 import com.yandex.messaging.core.net.entities.proto.ChatHistoryResponse;
 import com.yandex.messaging.core.net.entities.proto.HistoryRequest;
 import com.yandex.messaging.core.net.entities.proto.HistoryResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads history for one chat range. It either passes the chat's messages to the owner's callback
@@ -49,7 +50,7 @@ public final class ChatHistoryRequest extends HistoryCallback {
                 ChatHistoryResponse chatHistoryResponse = chats[i];
                 // Uses the first entry whose chatId equals this request's chat and ignores all
                 // others.
-                if (CommonUiUtils.areObjectsEqual(chatHistoryResponse.chatId, this.chatId)) {
+                if (Intrinsics.areEqual(chatHistoryResponse.chatId, this.chatId)) {
                     chatResponse = chatHistoryResponse;
                     break;
                 }

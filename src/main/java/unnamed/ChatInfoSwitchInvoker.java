@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import com.yandex.messaging.ui.chatinfo.ContactInfoBrick;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Branch 0 returns the resources of the binding's root view. Any other value runs the
@@ -37,7 +38,7 @@ public final class ChatInfoSwitchInvoker implements Function0 {
                     ChatUrlBase state = viewModel.notifier.value;
                     // Forward opens only while the state is TimelineScreen or MenuSection.MENU.
                     // Any other state, including null, closes instead.
-                    if(CommonUiUtils.areObjectsEqual(state, TimelineScreen.INSTANCE) || CommonUiUtils.areObjectsEqual(state, MenuSection.MENU)) {
+                    if(Intrinsics.areEqual(state, TimelineScreen.INSTANCE) || Intrinsics.areEqual(state, MenuSection.MENU)) {
                         viewModel.featureFlags.openForward(new ForwardRequest(ContactInfoSource.CONTACT_INFO));
                     }
                     else {
@@ -45,7 +46,7 @@ public final class ChatInfoSwitchInvoker implements Function0 {
                     }
                 }
 
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
         }
     }

@@ -4,7 +4,7 @@ import android.os.Looper;
 
 import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.core.net.entities.JoinParams;
-import com.yandex.messaging.core.net.entities.JoinThreadParams;
+import com.yandex.messaging.internal.entities.JoinThreadParams;
 import com.yandex.messaging.internal.entities.ChatId;
 
 import java.util.UUID;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a named link; equality and hash both use name and link.
  */
@@ -23,10 +25,10 @@ public final class ChatLink {
             return false;
         }
         ChatLink chatLink = (ChatLink) other;
-        if (CommonUiUtils.areObjectsEqual(this.name, chatLink.name)) {
+        if (Intrinsics.areEqual(this.name, chatLink.name)) {
             String ownLink = this.link;
             String otherLink = chatLink.link;
-            if (CommonUiUtils.areObjectsEqual(ownLink, otherLink)) {
+            if (Intrinsics.areEqual(ownLink, otherLink)) {
                 return true;
             }
         }

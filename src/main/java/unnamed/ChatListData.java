@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.yandex.messaging.ExistingChatRequest;
 import com.yandex.messaging.internal.entities.ChatFlags;
 

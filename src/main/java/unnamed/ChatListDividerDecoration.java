@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.graphics.Canvas;
 import android.graphics.Rect;
@@ -19,15 +20,15 @@ public final class ChatListDividerDecoration extends RecyclerView.ItemDecoration
 
     public ChatListDividerDecoration(Activity activity) {
         super();
-        Drawable drawable = DrawableLoader.getDrawable(activity, DrawableResources.msg_divider_chat_list);
+        Drawable drawable = ContextCompat.getDrawable(activity, DrawableResources.msg_divider_chat_list);
         // All three drawables are required, so a missing resource fails in the constructor and not
         // on first draw.
         Objects.requireNonNull(drawable);
         this.dividerDrawable = drawable;
-        Drawable compactDrawable = DrawableLoader.getDrawable(activity, DrawableResources.msg_divider_chat_list_compact_mode);
+        Drawable compactDrawable = ContextCompat.getDrawable(activity, DrawableResources.msg_divider_chat_list_compact_mode);
         Objects.requireNonNull(compactDrawable);
         this.compactDividerDrawable = compactDrawable;
-        Drawable crossTypeDrawable = DrawableLoader.getDrawable(activity, DrawableResources.msg_divider_chat_list_cross_type);
+        Drawable crossTypeDrawable = ContextCompat.getDrawable(activity, DrawableResources.msg_divider_chat_list_cross_type);
         Objects.requireNonNull(crossTypeDrawable);
         this.crossTypeDividerDrawable = crossTypeDrawable;
     }

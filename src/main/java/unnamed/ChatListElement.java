@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 
 import com.yandex.messaging.internal.MessageStatus;
@@ -33,7 +34,7 @@ public final class ChatListElement {
         ChatListElement chatListElement = (ChatListElement) obj;
         // lastMessageStatus is compared by reference and every other field through njn.m. The
         // field order matches hashCode.
-        if (!njn.m(this.name, chatListElement.name) || !njn.m(this.avatar, chatListElement.avatar) || !njn.m(this.lastMessage, chatListElement.lastMessage) || !njn.m(this.lastMessageDate, chatListElement.lastMessageDate) || this.lastMessageStatus != chatListElement.lastMessageStatus || !njn.m(this.onlineStatus, chatListElement.onlineStatus) || !njn.m(this.userStatus, chatListElement.userStatus) || !njn.m(this.hasMeeting, chatListElement.hasMeeting) || !njn.m(this.badges, chatListElement.badges) || !njn.m(this.lastMessageIconRes, chatListElement.lastMessageIconRes)) {
+        if (!Intrinsics.areEqual(this.name, chatListElement.name) || !Intrinsics.areEqual(this.avatar, chatListElement.avatar) || !Intrinsics.areEqual(this.lastMessage, chatListElement.lastMessage) || !Intrinsics.areEqual(this.lastMessageDate, chatListElement.lastMessageDate) || this.lastMessageStatus != chatListElement.lastMessageStatus || !Intrinsics.areEqual(this.onlineStatus, chatListElement.onlineStatus) || !Intrinsics.areEqual(this.userStatus, chatListElement.userStatus) || !Intrinsics.areEqual(this.hasMeeting, chatListElement.hasMeeting) || !Intrinsics.areEqual(this.badges, chatListElement.badges) || !Intrinsics.areEqual(this.lastMessageIconRes, chatListElement.lastMessageIconRes)) {
             return false;
         }
         return true;

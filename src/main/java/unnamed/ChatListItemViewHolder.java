@@ -18,6 +18,7 @@ import com.yandex.messaging.views.CounterTextView;
 
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one chat list row. Most views are null-checked before use. avatarView, titleView, badge,
@@ -258,7 +259,7 @@ public final class ChatListItemViewHolder {
         }
         // lastEmoji remembers the id last applied to the title. An unchanged value returns early,
         // so the drawable is not rebuilt on every bind.
-        if (CommonUiUtils.areObjectsEqual(this.lastEmoji, s)) {
+        if (Intrinsics.areEqual(this.lastEmoji, s)) {
             return;
         }
         final TextView titleView = this.titleView;

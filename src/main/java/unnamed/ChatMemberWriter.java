@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.core.net.entities.ChatData;
-import com.yandex.messaging.core.net.entities.JoinThreadData;
+import com.yandex.messaging.internal.entities.JoinThreadData;
 
 public final class ChatMemberWriter implements ValueCallback4 {
 

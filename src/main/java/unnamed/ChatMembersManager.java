@@ -7,6 +7,7 @@ import com.yandex.messaging.core.net.entities.ChatData;
 import com.yandex.messaging.domain.chat.ChatRole;
 
 import java.util.HashMap;
+import kotlin.io.CloseableKt;
 
 /**
  * Changes chat membership. Every entry point asserts it runs on looper, and pendingRequests, a
@@ -61,7 +62,7 @@ public final class ChatMembersManager {
             try {
                 throw e;
             } finally {
-                CloseableUtils.closeFinally(transaction, e);
+                CloseableKt.closeFinally(transaction, e);
             }
         }
         transaction.close();

@@ -16,9 +16,7 @@ import androidx.media3.exoplayer.smoothstreaming.SsMediaSource$Factory;
 
 import com.yandex.messaging.base.rights.ChatRightsFlag;
 import com.yandex.messaging.ui.timeline.ChatCallHelper;
-import com.yandex.messaging.ui.timeline.TimelineMenuStrategy$ItemType;
-import com.yandex.messaging.ui.timeline.TimelineMenuStrategy$MuteNotifications;
-
+import com.yandex.messaging.ui.timeline.TimelineMenuStrategy;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -129,7 +127,7 @@ public final class ChatMenuStrategy2 implements ChatMenuStrategy {
         this.target = baseMessage;
         this.rights = new ChatRights(baseMessage.rights);
         this.active = true;
-        this.menuItemType = TimelineMenuStrategy$ItemType.NOT_SHOW_ITEM;
+        this.menuItemType = TimelineMenuStrategy.ItemType.NOT_SHOW_ITEM;
         this.state = this.menuItemType;
     }
 
@@ -178,17 +176,17 @@ public final class ChatMenuStrategy2 implements ChatMenuStrategy {
     }
 
     @Override
-    public TimelineMenuStrategy$ItemType getSecondaryItemType() {
-        return (TimelineMenuStrategy$ItemType) this.state;
+    public TimelineMenuStrategy.ItemType getSecondaryItemType() {
+        return (TimelineMenuStrategy.ItemType) this.state;
     }
 
     @Override
-    public TimelineMenuStrategy$ItemType getChatActionItemType() {
+    public TimelineMenuStrategy.ItemType getChatActionItemType() {
         FeatureFlag flag = MessengerFlags.chat_action;
         if (AndroidVersionChecker.isEnabled(flag)) {
-            return TimelineMenuStrategy$ItemType.CHAT;
+            return TimelineMenuStrategy.ItemType.CHAT;
         }
-        return TimelineMenuStrategy$ItemType.NOT_SHOW_ITEM;
+        return TimelineMenuStrategy.ItemType.NOT_SHOW_ITEM;
     }
 
     @Override
@@ -197,40 +195,40 @@ public final class ChatMenuStrategy2 implements ChatMenuStrategy {
     }
 
     @Override
-    public TimelineMenuStrategy$MuteNotifications getMuteNotifications() {
+    public TimelineMenuStrategy.MuteNotifications getMuteNotifications() {
         BaseMessage baseMessage = (BaseMessage) this.target;
         // Hidden for non-members, read-only chats and locked notifications. Otherwise it offers
         // the opposite of the current mute state.
         if (!baseMessage.isMember || baseMessage.isReadOnly || baseMessage.isNotificationLocked) {
-            return TimelineMenuStrategy$MuteNotifications.NOT_SHOW_ITEM;
+            return TimelineMenuStrategy.MuteNotifications.NOT_SHOW_ITEM;
         }
-        return baseMessage.isMuted ? TimelineMenuStrategy$MuteNotifications.ENABLE_NOTIFICATIONS : TimelineMenuStrategy$MuteNotifications.DISABLE_NOTIFICATIONS;
+        return baseMessage.isMuted ? TimelineMenuStrategy.MuteNotifications.ENABLE_NOTIFICATIONS : TimelineMenuStrategy.MuteNotifications.DISABLE_NOTIFICATIONS;
     }
 
     @Override
-    public TimelineMenuStrategy$ItemType getChatKindItemType() {
+    public TimelineMenuStrategy.ItemType getChatKindItemType() {
         BaseMessage baseMessage = (BaseMessage) this.target;
         boolean isChannel = baseMessage.isChannel;
         // Unlike getActiveChatKindItemType, read-only status is not tested here.
         if (!isChannel && (!baseMessage.isPrivate || baseMessage.isSelfChat)) {
-            return TimelineMenuStrategy$ItemType.CHAT;
+            return TimelineMenuStrategy.ItemType.CHAT;
         }
         if (!isChannel && baseMessage.isPrivate && !baseMessage.isSelfChat) {
-            return TimelineMenuStrategy$ItemType.CHAT_WITH_PERSON;
+            return TimelineMenuStrategy.ItemType.CHAT_WITH_PERSON;
         }
         if (isChannel) {
-            return TimelineMenuStrategy$ItemType.CHANNEL;
+            return TimelineMenuStrategy.ItemType.CHANNEL;
         }
-        return TimelineMenuStrategy$ItemType.NOT_SHOW_ITEM;
+        return TimelineMenuStrategy.ItemType.NOT_SHOW_ITEM;
     }
 
     @Override
-    public TimelineMenuStrategy$ItemType getMenuItemType() {
-        return (TimelineMenuStrategy$ItemType) this.menuItemType;
+    public TimelineMenuStrategy.ItemType getMenuItemType() {
+        return (TimelineMenuStrategy.ItemType) this.menuItemType;
     }
 
     @Override
-    public TimelineMenuStrategy$ItemType getLeaveItemType() {
+    public TimelineMenuStrategy.ItemType getLeaveItemType() {
         BaseMessage baseMessage = (BaseMessage) this.target;
         boolean isChannel = baseMessage.isChannel;
         boolean isMember = baseMessage.isMember;
@@ -239,52 +237,52 @@ public final class ChatMenuStrategy2 implements ChatMenuStrategy {
         // membership and the Leave right.
         if (isMember && !isChannel && !baseMessage.isReadOnly) {
             if (ChatRightsFlag.Leave.getValue(chatRights, ChatRights.PROPERTIES[1])) {
-                return TimelineMenuStrategy$ItemType.CHAT;
+                return TimelineMenuStrategy.ItemType.CHAT;
             }
         }
         if (isMember && isChannel) {
             if (ChatRightsFlag.Leave.getValue(chatRights, ChatRights.PROPERTIES[1])) {
-                return TimelineMenuStrategy$ItemType.CHANNEL;
+                return TimelineMenuStrategy.ItemType.CHANNEL;
             }
         }
-        return TimelineMenuStrategy$ItemType.NOT_SHOW_ITEM;
+        return TimelineMenuStrategy.ItemType.NOT_SHOW_ITEM;
     }
 
     @Override
-    public TimelineMenuStrategy$ItemType getActiveChatKindItemType() {
+    public TimelineMenuStrategy.ItemType getActiveChatKindItemType() {
         BaseMessage baseMessage = (BaseMessage) this.target;
         boolean isChannel = baseMessage.isChannel;
         if (!isChannel && (!baseMessage.isPrivate || baseMessage.isSelfChat)) {
-            return TimelineMenuStrategy$ItemType.CHAT;
+            return TimelineMenuStrategy.ItemType.CHAT;
         }
         // This test ignores isChannel, so a channel that is private, not a self chat and not
         // read-only yields CHAT_WITH_PERSON, not CHANNEL. A read-only private non-channel falls
         // through to NOT_SHOW_ITEM.
         if (baseMessage.isPrivate && !baseMessage.isSelfChat && !baseMessage.isReadOnly) {
-            return TimelineMenuStrategy$ItemType.CHAT_WITH_PERSON;
+            return TimelineMenuStrategy.ItemType.CHAT_WITH_PERSON;
         }
         if (isChannel) {
-            return TimelineMenuStrategy$ItemType.CHANNEL;
+            return TimelineMenuStrategy.ItemType.CHANNEL;
         }
-        return TimelineMenuStrategy$ItemType.NOT_SHOW_ITEM;
+        return TimelineMenuStrategy.ItemType.NOT_SHOW_ITEM;
     }
 
     @Override
-    public TimelineMenuStrategy$ItemType getUnreadItemType() {
+    public TimelineMenuStrategy.ItemType getUnreadItemType() {
         FeatureFlag flag = MessengerFlags.unread_messages;
         if (AndroidVersionChecker.isEnabled(flag) && ((BaseMessage) this.target).hasUnread) {
-            return TimelineMenuStrategy$ItemType.CHAT;
+            return TimelineMenuStrategy.ItemType.CHAT;
         }
-        return TimelineMenuStrategy$ItemType.NOT_SHOW_ITEM;
+        return TimelineMenuStrategy.ItemType.NOT_SHOW_ITEM;
     }
 
     @Override
-    public TimelineMenuStrategy$ItemType getPersonalChatItemType() {
+    public TimelineMenuStrategy.ItemType getPersonalChatItemType() {
         BaseMessage baseMessage = (BaseMessage) this.target;
         if (baseMessage.isPrivate && !baseMessage.isReadOnly && !baseMessage.isBlocked) {
-            return TimelineMenuStrategy$ItemType.CHAT_WITH_PERSON;
+            return TimelineMenuStrategy.ItemType.CHAT_WITH_PERSON;
         }
-        return TimelineMenuStrategy$ItemType.NOT_SHOW_ITEM;
+        return TimelineMenuStrategy.ItemType.NOT_SHOW_ITEM;
     }
 
     public void notifyActiveListeners() {
@@ -477,7 +475,7 @@ public final class ChatMenuStrategy2 implements ChatMenuStrategy {
         ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(events, 10));
         for (RealtimeEvent event : (ArrayList<RealtimeEvent>) events) {
             Map params = event.params;
-            Map map = new LinkedHashMap<>(kotlin.collections.a.E(params.size()));
+            Map map = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(params.size()));
             for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
                 map.put(entry.getKey(), SignalValues.toPlain((SignalValue) entry.getValue()));
             }
@@ -485,12 +483,12 @@ public final class ChatMenuStrategy2 implements ChatMenuStrategy {
             pairs[0] = new Pair<>("eventName", event.name);
             Long timestamp = event.timestamp;
             pairs[1] = new Pair<>("eventTimestamp", timestamp);
-            list.add(kotlin.collections.a.L(map, kotlin.collections.a.G(pairs)));
+            list.add(kotlin.collections.MapsKt.plus(map, kotlin.collections.MapsKt.mapOf(pairs)));
         }
         // Sent even when events is empty, as one "buffer" entry holding an empty list. With two
         // events, buffer holds two maps, each built from that event's converted params and its
         // name and timestamp pairs.
-        Map payload = kotlin.collections.a.F(new Pair<>("buffer", list));
+        Map payload = kotlin.collections.MapsKt.mapOf(new Pair<>("buffer", list));
         ((RealtimeSignalSender) ((Provider) callback.senderProvider).get()).send(payload);
         Logs.debug("FeedSDK.RealtimeSignal", "Sent realtime events=" + IterableJoin.joinToString(events, null, null, null, new IndexedFunction(17), 31));
         // Cleared only after send returns. If send throws, the events stay buffered and active

@@ -26,7 +26,7 @@ public final class ChatMutingsUpdater {
      * mention-muting flag is always sent unchanged.
      */
     public final void updateMute(String chatId, boolean z) {
-        AssertUtils.assertSame(null, this.databaseLooper, Looper.myLooper());
+        Assertions.assertSame(null, this.databaseLooper, Looper.myLooper());
         ChatMutingsDao chatMutingsDao = this.chatDatabase.roomDatabase.chatMutingsDao();
         ChatMutingsEntity chatMutingsEntity = (ChatMutingsEntity) androidx.room.util.a.b(chatMutingsDao.database, true, false, new KeyedQuery(chatId, 25));
         if (chatMutingsEntity == null) {
@@ -70,7 +70,7 @@ public final class ChatMutingsUpdater {
      * error during a failure is added as suppressed, and the original error is rethrown.
      */
     public final void saveBucket(ChatMutingsBucket bucket) {
-        AssertUtils.assertSame(null, this.databaseLooper, Looper.myLooper());
+        Assertions.assertSame(null, this.databaseLooper, Looper.myLooper());
         ChatStorage chatStorage = this.chatDatabase.beginTransaction();
         try {
             chatStorage.putChatMutings(bucket);

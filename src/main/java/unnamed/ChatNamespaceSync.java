@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the stored hidden namespaces, no-phone namespaces and folders in step with the backend
@@ -65,7 +66,7 @@ public final class ChatNamespaceSync implements BackendConfigListener {
         );
         // When the stored set already equals the config, nothing is written and no chats are
         // marked.
-        if (!CommonUiUtils.areObjectsEqual(currentNamespaces, namespaces)) {
+        if (!Intrinsics.areEqual(currentNamespaces, namespaces)) {
             // Runs inside one storage transaction. commit comes before close, and on failure
             // closeFinally closes it with the exception before rethrowing.
             MessagesStorage messages = store.storage.beginTransaction();
@@ -208,7 +209,7 @@ public final class ChatNamespaceSync implements BackendConfigListener {
                 } else {
                     // Keyed by folderId, so list order does not affect the comparison. Capacity is
                     // at least 16.
-                    int oldCapacity = kotlin.collections.a.E(IterableUtils.collectionSizeOrDefault(oldFilters, 10));
+                    int oldCapacity = kotlin.collections.MapsKt.mapCapacity(IterableUtils.collectionSizeOrDefault(oldFilters, 10));
                     Map<String, FolderEntity> oldConfigFolders = new LinkedHashMap<>(
                             oldCapacity < 16 ? 16 : oldCapacity
                     );
@@ -218,7 +219,7 @@ public final class ChatNamespaceSync implements BackendConfigListener {
                         oldConfigFolders.put(oldFolder.folderId, oldFolder);
                     }
 
-                    int newCapacity = kotlin.collections.a.E(IterableUtils.collectionSizeOrDefault(newFilter, 10));
+                    int newCapacity = kotlin.collections.MapsKt.mapCapacity(IterableUtils.collectionSizeOrDefault(newFilter, 10));
                     Map<String, FolderEntity> newConfigFolders = new LinkedHashMap<>(
                             newCapacity >= 16 ? newCapacity : 16
                     );

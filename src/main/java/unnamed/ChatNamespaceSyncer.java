@@ -13,6 +13,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recomputes which filters a chat belongs to, stores the new filter id set when it differs from
@@ -26,7 +27,7 @@ public final class ChatNamespaceSyncer {
     public ChatNamespaceSyncer(AppDatabase database_param, ServicePair2 chatFilter_param) {
         database = database_param;
         chatFilter = chatFilter_param;
-        lazyDao = kotlin.a.b(new ReferenceInvoker(this, 23));
+        lazyDao = kotlin.LazyKt.lazy(new ReferenceInvoker(this, 23));
     }
 
     public final void syncChatNamespaces(final ChatEntity chat, final List filters, final SyncCallback callback) {
@@ -155,37 +156,37 @@ public final class ChatNamespaceSyncer {
 
                 for (Object type : chatTypes) {
                     boolean typeMatchesChat = false;
-                    boolean areEqualBot = CommonUiUtils.areObjectsEqual(type, Bot.INSTANCE);
+                    boolean areEqualBot = Intrinsics.areEqual(type, Bot.INSTANCE);
                     boolean isBot = baseMessage.isBot;
                     if (areEqualBot) {
                         typeMatchesChat = isBot;
                     } else {
-                        boolean areEqualChannel = CommonUiUtils.areObjectsEqual(type, ChannelKey.CHANNEL);
+                        boolean areEqualChannel = Intrinsics.areEqual(type, ChannelKey.CHANNEL);
                         boolean isChannel = baseMessage.isChannel;
                         if (areEqualChannel) {
                             typeMatchesChat = isChannel;
                         } else {
-                            boolean areEqualGroup = CommonUiUtils.areObjectsEqual(type, Group3.GROUP);
+                            boolean areEqualGroup = Intrinsics.areEqual(type, Group3.GROUP);
                             boolean isGroup = baseMessage.isGroup;
                             if (areEqualGroup) {
                                 // GROUP accepts only chats that are neither groups nor channels.
                                 typeMatchesChat = !isGroup && !isChannel;
                             } else {
-                                boolean areEqualPrivateVisibility = CommonUiUtils.areObjectsEqual(type, PrivateVisibility.Instance);
+                                boolean areEqualPrivateVisibility = Intrinsics.areEqual(type, PrivateVisibility.Instance);
                                 boolean isPrivate = baseMessage.isPrivate;
                                 if (areEqualPrivateVisibility) {
                                     // PrivateVisibility accepts private chats and groups that are
                                     // not bots.
                                     typeMatchesChat = isPrivate || (isGroup && !isBot);
                                 } else {
-                                    boolean areEqualReadStatus = CommonUiUtils.areObjectsEqual(type, ReadStatus.INSTANCE);
+                                    boolean areEqualReadStatus = Intrinsics.areEqual(type, ReadStatus.INSTANCE);
                                     int unreadCount2 = baseMessage.unreadCount;
                                     if (areEqualReadStatus) {
                                         // ReadStatus needs zero unread messages, while UnreadCount
                                         // needs at least one.
                                         typeMatchesChat = unreadCount2 == 0;
                                     } else {
-                                        boolean areEqualUnreadCount = CommonUiUtils.areObjectsEqual(type, UnreadCount.INSTANCE);
+                                        boolean areEqualUnreadCount = Intrinsics.areEqual(type, UnreadCount.INSTANCE);
                                         if (areEqualUnreadCount) {
                                             typeMatchesChat = unreadCount2 > 0;
                                         } else {
@@ -225,7 +226,7 @@ public final class ChatNamespaceSyncer {
         Set newFilterIdsSet = CollectionsKt.toSet((List) newFilterIds);
 
         // Nothing is written or reported when the stored set equals the computed set.
-        if (!CommonUiUtils.areObjectsEqual(oldFilterIds, newFilterIdsSet)) {
+        if (!Intrinsics.areEqual(oldFilterIds, newFilterIdsSet)) {
             Iterable old = (Iterable) oldFilterIds;
             Iterable target = (Iterable) newFilterIdsSet;
             // Union minus intersection gives the ids that were added or removed. Old {a,b} and new

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.internal.avatar.AvatarPlaceholderDrawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared field by field. hashCode dereferences both fields, so neither may be null.
@@ -23,7 +24,7 @@ public final class ChatOrganizationItem {
             return false;
         }
         ChatOrganizationItem chatOrganizationItem = (ChatOrganizationItem) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.name, chatOrganizationItem.name) || !this.avatar.equals(chatOrganizationItem.avatar)) {
+        if (!Intrinsics.areEqual(this.name, chatOrganizationItem.name) || !this.avatar.equals(chatOrganizationItem.avatar)) {
             return false;
         }
         return true;

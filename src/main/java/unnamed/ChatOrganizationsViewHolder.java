@@ -14,16 +14,16 @@ import com.yandex.dsl.views.LayoutUi;
  * built.
  */
 public final class ChatOrganizationsViewHolder extends LayoutUi {
-    public final RecyclerView recyclerView = (RecyclerView) viewFinder.findView(MenuItemIds.chat_organizations_recycler_view);
-    public final FrameLayout contentContainer = (FrameLayout) viewFinder.findView(MenuItemIds.chat_organizations_content);
-    public final FrameLayout listLoader = (FrameLayout) viewFinder.findView(MenuItemIds.chat_organizations_list_loader);
-    public final ViewInsertable toolbarContainer = (ViewInsertable) viewFinder.findView(MenuItemIds.chat_organizations_list_toolbar_container);
-    public final LinearLayout errorLayout = (LinearLayout) viewFinder.findView(MenuItemIds.chat_organizations_list_error);
+    public final RecyclerView recyclerView = (RecyclerView) viewFinder.findView(R.id.chat_organizations_recycler_view);
+    public final FrameLayout contentContainer = (FrameLayout) viewFinder.findView(R.id.chat_organizations_content);
+    public final FrameLayout listLoader = (FrameLayout) viewFinder.findView(R.id.chat_organizations_list_loader);
+    public final ViewInsertable toolbarContainer = (ViewInsertable) viewFinder.findView(R.id.chat_organizations_list_toolbar_container);
+    public final LinearLayout errorLayout = (LinearLayout) viewFinder.findView(R.id.chat_organizations_list_error);
     /**
      * The button is searched inside errorLayout, so that field's initializer must stay above this
      * one.
      */
-    public final TextView errorButton = (TextView) this.errorLayout.findViewById(MenuItemIds.loading_error_button);
+    public final TextView errorButton = (TextView) this.errorLayout.findViewById(R.id.loading_error_button);
 
     public ChatOrganizationsViewHolder(Activity activity) {
         super(activity, LayoutResources.msg_b_chat_organizations_list);

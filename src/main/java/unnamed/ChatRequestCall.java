@@ -7,14 +7,14 @@ import com.yandex.messaging.core.net.entities.BucketsData;
 import com.yandex.messaging.core.net.entities.ChatData;
 import com.yandex.messaging.core.net.entities.FoldersBucket;
 import com.yandex.messaging.core.net.entities.JoinParams;
-import com.yandex.messaging.core.net.entities.JoinThreadData;
-import com.yandex.messaging.core.net.entities.JoinThreadParams;
+import com.yandex.messaging.internal.entities.JoinThreadData;
+import com.yandex.messaging.internal.entities.JoinThreadParams;
 import com.yandex.messaging.core.net.entities.PreferencesBucket;
 import com.yandex.messaging.core.net.entities.RequestUserParams;
 import com.yandex.messaging.core.net.entities.chatcreate.CreateChannelParam;
 import com.yandex.messaging.core.net.entities.chatcreate.CreateFamilyChatParam;
 import com.yandex.messaging.core.net.entities.chatcreate.CreateGroupChatParam;
-import com.yandex.messaging.core.net.entities.chatcreate.GroupChatData;
+import com.yandex.messaging.internal.entities.chatcreate.GroupChatData;
 import com.yandex.messaging.core.net.entities.xiva.XivaSecretContainer;
 import com.yandex.messaging.core.net.entities.xiva.XivaSecretSign;
 import com.yandex.messaging.core.net.entities.xiva.XivaUser;
@@ -23,6 +23,7 @@ import com.yandex.messaging.internal.entities.feedback.FeedbackReasonsData;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One request class covers several server calls, picked by type. Types 0 and 1 send set_bucket for
@@ -164,7 +165,7 @@ public final class ChatRequestCall extends BaseRequest2 {
                 // A non-zero uid wins and uid 0 falls back to guid. For uid 42 the id is "42".
                 String userId = uid != 0 ? String.valueOf(uid) : xivaUser.guid;
                 // A secret issued for another user is rejected.
-                if (!CommonUiUtils.areObjectsEqual(userId, (String) this.arg)) {
+                if (!Intrinsics.areEqual(userId, (String) this.arg)) {
                     result = new ValueType(16);
                 }
                 return result;

@@ -11,6 +11,6 @@ public final class ChatRequestCompanion {
      * Returns the shared serializer instance; every call gives the same object.
      */
     public final KSerializer serializer() {
-        return FooterV2BadgeOutlineStyleSerializer.instance;
+        return FooterV2BadgeOutlineStyleSerializer.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.messaging.core.net.entities.BackendConfig;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decides whether a feature is on for a chat from backend restriction settings. A setting counts
@@ -25,7 +26,7 @@ public abstract class ChatRestrictions {
         if (str3 == null) {
             str3 = $this$isChannelEnabled.getDefaultValue();
         }
-        return CommonUiUtils.areObjectsEqual(str3, "enabled");
+        return Intrinsics.areEqual(str3, "enabled");
     }
 
     /**
@@ -35,7 +36,7 @@ public abstract class ChatRestrictions {
     public static final boolean isEnabledForChat(BackendConfig.Restrictions $this$isEnabledForChat, BaseMessage msg) {
         if (msg.isWithBot) {
             String chatsWithBot = $this$isEnabledForChat.getChatsWithBot();
-            return CommonUiUtils.areObjectsEqual(chatsWithBot != null ? chatsWithBot : $this$isEnabledForChat.getDefaultValue(), "enabled");
+            return Intrinsics.areEqual(chatsWithBot != null ? chatsWithBot : $this$isEnabledForChat.getDefaultValue(), "enabled");
         }
         if (!msg.isPrivate && !msg.isSecret) {
             if (msg.isChannel) {
@@ -44,10 +45,10 @@ public abstract class ChatRestrictions {
             if (!msg.isPrivate) {
                 return ChatRestrictions.isGroupEnabled($this$isEnabledForChat, msg.namespaceId);
             }
-            return CommonUiUtils.areObjectsEqual($this$isEnabledForChat.getDefaultValue(), "enabled");
+            return Intrinsics.areEqual($this$isEnabledForChat.getDefaultValue(), "enabled");
         }
         String privateChats = $this$isEnabledForChat.getPrivateChats();
-        return CommonUiUtils.areObjectsEqual(privateChats != null ? privateChats : $this$isEnabledForChat.getDefaultValue(), "enabled");
+        return Intrinsics.areEqual(privateChats != null ? privateChats : $this$isEnabledForChat.getDefaultValue(), "enabled");
     }
 
     /**
@@ -56,7 +57,7 @@ public abstract class ChatRestrictions {
     public static final boolean isEnabledForSettings(BackendConfig.Restrictions $this$isEnabledForSettings, ChatInfo2 chatInfo) {
         if (chatInfo.isWithBot) {
             String chatsWithBot = $this$isEnabledForSettings.getChatsWithBot();
-            return CommonUiUtils.areObjectsEqual(chatsWithBot != null ? chatsWithBot : $this$isEnabledForSettings.getDefaultValue(), "enabled");
+            return Intrinsics.areEqual(chatsWithBot != null ? chatsWithBot : $this$isEnabledForSettings.getDefaultValue(), "enabled");
         }
         if (!chatInfo.isPrivate && !chatInfo.isSecret) {
             if (chatInfo.isChannel) {
@@ -65,10 +66,10 @@ public abstract class ChatRestrictions {
             if (!chatInfo.isPrivate) {
                 return ChatRestrictions.isGroupEnabled($this$isEnabledForSettings, chatInfo.namespaceId);
             }
-            return CommonUiUtils.areObjectsEqual($this$isEnabledForSettings.getDefaultValue(), "enabled");
+            return Intrinsics.areEqual($this$isEnabledForSettings.getDefaultValue(), "enabled");
         }
         String privateChats = $this$isEnabledForSettings.getPrivateChats();
-        return CommonUiUtils.areObjectsEqual(privateChats != null ? privateChats : $this$isEnabledForSettings.getDefaultValue(), "enabled");
+        return Intrinsics.areEqual(privateChats != null ? privateChats : $this$isEnabledForSettings.getDefaultValue(), "enabled");
     }
 
     /**
@@ -86,7 +87,7 @@ public abstract class ChatRestrictions {
         if (str3 == null) {
             str3 = $this$isGroupEnabled.getDefaultValue();
         }
-        return CommonUiUtils.areObjectsEqual(str3, "enabled");
+        return Intrinsics.areEqual(str3, "enabled");
     }
 
     // Disabled namespaces win over enabled ones; null when neither list mentions the namespace

@@ -102,7 +102,7 @@ public final class ChatRightsUpdater {
                         // positive stamp replaces them.
                         this.rightsStore.insert(new ChatRoleEntity(childChatNewRole, childRights, childChatId, 0L));
                         this.updateNotifier.notifyChatChanged(childChatId);
-                        this.updateNotifier.payloads.post(MenuItemIds.payload_thread_list_changed, Boolean.TRUE);
+                        this.updateNotifier.payloads.post(R.id.payload_thread_list_changed, Boolean.TRUE);
                     }
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.app.Activity;
 import android.view.Menu;
 
@@ -63,7 +65,7 @@ public final class ChatScreenController {
     public final ViewFlags2 featureFlags;
     public ComposeChatUtils state;
     public final ActivityScope coroutineScope;
-    public final LazyValue lazyBrick;
+    public final Lazy lazyBrick;
 
     public ChatScreenController(Activity activity, ChatRequest chatRequest, ActivityViewModel activityViewModel,
             EditsLoadingMonitor editsLoadingMonitor, ActivityBinder activityBinder, ToolbarUi toolbar,
@@ -114,7 +116,7 @@ public final class ChatScreenController {
         this.state = NormalState2.INSTANCE;
         this.coroutineScope = lifecycleScopeProvider.scopeFor(activity);
         // lazyBrick is read only in the error branch of setState.
-        this.lazyBrick = kotlin.a.b(new SwitchCallable(this, 17));
+        this.lazyBrick = kotlin.LazyKt.lazy(new SwitchCallable(this, 17));
     }
 
     /**

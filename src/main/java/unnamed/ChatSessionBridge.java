@@ -52,6 +52,7 @@ import kotlin.collections.EmptyList;
 
 import ru.yandex.eats.sdk.api.delegate.player.EatsPlayerDelegate;
 import ru.yandex.eats.sdk.api.delegate.player.EatsPlayerDelegateCallbacks;
+import androidx.work.Logger;
 
 /**
  * Each constructor fills primary, secondary and tertiary with different types, and each method
@@ -936,7 +937,7 @@ public final class ChatSessionBridge implements ChatMessageListener, ListUpdateC
                 i++;
             }
             if (controller != null) {
-                ConfigValue.getInstance().logDebug(WorkConstraintsLog.TAG, "Work " + id + " constrained by " + controller.getClass().getSimpleName());
+                Logger.get().debug(WorkConstraintsLog.TAG, "Work " + id + " constrained by " + controller.getClass().getSimpleName());
             }
             if (controller == null) {
                 unconstrained = true;

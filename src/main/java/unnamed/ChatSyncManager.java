@@ -19,6 +19,7 @@ import com.yandex.messaging.internal.entities.ChatNamespaces;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies server chat data to local storage and records each change in ChatStateUpdater so
@@ -109,9 +110,9 @@ public final class ChatSyncManager {
                 chatData.getChatId(),
                 chatData.getVersion(),
                 chatData.isPrivate(),
-                CommonUiUtils.areObjectsEqual(chatData.isPublic(), true),
-                CommonUiUtils.areObjectsEqual(chatData.getChannelPublicity(), true),
-                CommonUiUtils.areObjectsEqual(chatData.getFederative(), true));
+                Intrinsics.areEqual(chatData.isPublic(), true),
+                Intrinsics.areEqual(chatData.getChannelPublicity(), true),
+                Intrinsics.areEqual(chatData.getFederative(), true));
     }
 
     /**
@@ -125,7 +126,7 @@ public final class ChatSyncManager {
         boolean hasInvite = (info != null ? info.inviteHash : null) != null;
         boolean channelPublicity = info != null && info.channelPublicity;
         Boolean federative = info != null ? (Boolean) info.federative : chatHistoryResponse.privateChatInfo != null ? chatHistoryResponse.privateChatInfo.getFederative() : null;
-        return computeChatFlags(chatHistoryResponse.chatId, flags, isPrivate, hasInvite, channelPublicity, CommonUiUtils.areObjectsEqual(federative, true));
+        return computeChatFlags(chatHistoryResponse.chatId, flags, isPrivate, hasInvite, channelPublicity, Intrinsics.areEqual(federative, true));
     }
 
     // Packs the chat's properties into a bit mask.
@@ -304,7 +305,7 @@ public final class ChatSyncManager {
             String miniappUrl = metadata.miniappUrl;
             Boolean viewImportantsList = metadata.viewImportantsList;
             MetadataStorageEntry storageEntry = new MetadataStorageEntry(id, chatbar, callsSettings, complainAction, miniappUrl, viewImportantsList);
-            if (!CommonUiUtils.areObjectsEqual(restriction, storageEntry)) {
+            if (!Intrinsics.areEqual(restriction, storageEntry)) {
                 DBUtil.performBlocking(metadataLoader.database, false, true, new DaoEntityQuery(16, metadataLoader, storageEntry));
                 String changedChatId = info.getChatId();
                 HashSet metadataChanged = stateUpdater.metadataChanged;

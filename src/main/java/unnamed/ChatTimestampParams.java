@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair compared on both fields. chatId must be non-null because hashCode dereferences it.
  */
@@ -23,7 +25,7 @@ public final class ChatTimestampParams {
             return false;
         }
         ChatTimestampParams chatTimestampParams = (ChatTimestampParams) obj;
-        return CommonUiUtils.areObjectsEqual(this.chatId, chatTimestampParams.chatId) && this.timestamp == chatTimestampParams.timestamp;
+        return Intrinsics.areEqual(this.chatId, chatTimestampParams.chatId) && this.timestamp == chatTimestampParams.timestamp;
     }
 
     @Override

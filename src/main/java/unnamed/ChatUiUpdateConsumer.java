@@ -16,6 +16,7 @@ import com.yandex.messaging.internal.view.messagemenu.MessageMenuView;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Acceptor that dispatches on kind. The expected types of target and obj both depend on
@@ -96,7 +97,7 @@ public final class ChatUiUpdateConsumer implements Acceptor {
                 // The menu is built only when content has loaded and isSelectable is not TRUE, and
                 // a null isSelectable counts as not TRUE. Each entry is added in a fixed order,
                 // either with an action or with null in its place.
-                if (!pageContent.isLoading && !CommonUiUtils.areObjectsEqual(pageContent.isSelectable, Boolean.TRUE)) {
+                if (!pageContent.isLoading && !Intrinsics.areEqual(pageContent.isSelectable, Boolean.TRUE)) {
                     ServerMessageRef serverMessageRef = pageContent.forwardRef;
                     TimelineViewComponent timelineViewComponent = (TimelineViewComponent) this.target;
                     MessageMenuPresenter messageMenuPresenter = (MessageMenuPresenter) timelineViewComponent.secondary;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable set of chat screen switches. showSkillStore appears only in toString, fixed to true,
  * and hashCode seeds with the hash of true to match. It is never stored or compared.
@@ -64,7 +66,7 @@ public final class ChatViewConfig {
         chatViewConfig.getClass();
         // Compares every stored field. translatorConfig may be null on either side; the rest are
         // primitives.
-        if (!(this.showToolbar == chatViewConfig.showToolbar && this.forwardsEnabled == chatViewConfig.forwardsEnabled && this.showEmojiButton == chatViewConfig.showEmojiButton && this.showInput == chatViewConfig.showInput && this.showScrollToBottomFab == chatViewConfig.showScrollToBottomFab && this.messageClickEnabled == chatViewConfig.messageClickEnabled && this.messageLongClickEnabled == chatViewConfig.messageLongClickEnabled && this.messageSwipeEnabled == chatViewConfig.messageSwipeEnabled && this.showAttachmentButton == chatViewConfig.showAttachmentButton && this.fadingEdgeEnabled == chatViewConfig.fadingEdgeEnabled && this.fadingEdgeLength == chatViewConfig.fadingEdgeLength && this.allowMakeStarredMessages == chatViewConfig.allowMakeStarredMessages && this.showCopyLinkToMessageMenu == chatViewConfig.showCopyLinkToMessageMenu && CommonUiUtils.areObjectsEqual(this.translatorConfig, chatViewConfig.translatorConfig) && this.showMarkReadButton == chatViewConfig.showMarkReadButton && this.showMetadataPanel == chatViewConfig.showMetadataPanel)) {
+        if (!(this.showToolbar == chatViewConfig.showToolbar && this.forwardsEnabled == chatViewConfig.forwardsEnabled && this.showEmojiButton == chatViewConfig.showEmojiButton && this.showInput == chatViewConfig.showInput && this.showScrollToBottomFab == chatViewConfig.showScrollToBottomFab && this.messageClickEnabled == chatViewConfig.messageClickEnabled && this.messageLongClickEnabled == chatViewConfig.messageLongClickEnabled && this.messageSwipeEnabled == chatViewConfig.messageSwipeEnabled && this.showAttachmentButton == chatViewConfig.showAttachmentButton && this.fadingEdgeEnabled == chatViewConfig.fadingEdgeEnabled && this.fadingEdgeLength == chatViewConfig.fadingEdgeLength && this.allowMakeStarredMessages == chatViewConfig.allowMakeStarredMessages && this.showCopyLinkToMessageMenu == chatViewConfig.showCopyLinkToMessageMenu && Intrinsics.areEqual(this.translatorConfig, chatViewConfig.translatorConfig) && this.showMarkReadButton == chatViewConfig.showMarkReadButton && this.showMetadataPanel == chatViewConfig.showMetadataPanel)) {
             return false;
         }
         return true;

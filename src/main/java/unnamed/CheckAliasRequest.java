@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.core.net.entities.CheckAliasError;
-import com.yandex.messaging.core.net.entities.CheckAliasParams;
+import com.yandex.messaging.internal.entities.CheckAliasParams;
 
 import java.io.IOException;
 

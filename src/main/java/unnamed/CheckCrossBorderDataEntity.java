@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.yandex.bank.core.common.domain.entities.MoneyEntity;
 
 /**
@@ -28,7 +29,7 @@ public final class CheckCrossBorderDataEntity {
 		}
 		CheckCrossBorderDataEntity checkCrossBorderDataEntity = (CheckCrossBorderDataEntity) obj;
 		// Checks the same four fields that hashCode uses, so equal objects keep equal hashes.
-		if (!Checks.areEqual(this.creditMoney, checkCrossBorderDataEntity.creditMoney) || !Checks.areEqual(this.currencyRate, checkCrossBorderDataEntity.currencyRate) || !Checks.areEqual(this.receiver, checkCrossBorderDataEntity.receiver) || !Checks.areEqual(this.priorityMoneyType, checkCrossBorderDataEntity.priorityMoneyType)) {
+		if (!Intrinsics.areEqual(this.creditMoney, checkCrossBorderDataEntity.creditMoney) || !Intrinsics.areEqual(this.currencyRate, checkCrossBorderDataEntity.currencyRate) || !Intrinsics.areEqual(this.receiver, checkCrossBorderDataEntity.receiver) || !Intrinsics.areEqual(this.priorityMoneyType, checkCrossBorderDataEntity.priorityMoneyType)) {
 			return false;
 		}
 		return true;

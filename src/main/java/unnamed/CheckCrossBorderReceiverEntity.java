@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Receiver data for a cross-border check; two entities are equal only when phone, partner and
  * receiverFullName all match.
@@ -24,13 +26,13 @@ public final class CheckCrossBorderReceiverEntity {
             return false;
         }
         CheckCrossBorderReceiverEntity checkCrossBorderReceiverEntity = (CheckCrossBorderReceiverEntity) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.phone, checkCrossBorderReceiverEntity.phone)) {
+        if (!Intrinsics.areEqual(this.phone, checkCrossBorderReceiverEntity.phone)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.partner, checkCrossBorderReceiverEntity.partner)) {
+        if (!Intrinsics.areEqual(this.partner, checkCrossBorderReceiverEntity.partner)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.receiverFullName, checkCrossBorderReceiverEntity.receiverFullName)) {
+        if (!Intrinsics.areEqual(this.receiverFullName, checkCrossBorderReceiverEntity.receiverFullName)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a payment check. Only resultPageData is dereferenced without a null check in
@@ -37,7 +38,7 @@ public final class CheckPaymentEntityV2 {
         CheckPaymentEntityV2 checkPaymentEntityV2 = (CheckPaymentEntityV2) obj;
         // Compares all eight fields. divkitAgreementsChipText uses list equality, so chip order
         // matters.
-        return this.isPaymentAllowed == checkPaymentEntityV2.isPaymentAllowed && CommonUiUtils.areObjectsEqual(this.checkId, checkPaymentEntityV2.checkId) && CommonUiUtils.areObjectsEqual(this.tooltip, checkPaymentEntityV2.tooltip) && CommonUiUtils.areObjectsEqual(this.resultPageData, checkPaymentEntityV2.resultPageData) && CommonUiUtils.areObjectsEqual(this.divkitWidget, checkPaymentEntityV2.divkitWidget) && CommonUiUtils.areObjectsEqual(this.divkitAgreementsChipText, checkPaymentEntityV2.divkitAgreementsChipText) && CommonUiUtils.areObjectsEqual(this.repaymentPlanId, checkPaymentEntityV2.repaymentPlanId) && CommonUiUtils.areObjectsEqual(this.declineReason, checkPaymentEntityV2.declineReason);
+        return this.isPaymentAllowed == checkPaymentEntityV2.isPaymentAllowed && Intrinsics.areEqual(this.checkId, checkPaymentEntityV2.checkId) && Intrinsics.areEqual(this.tooltip, checkPaymentEntityV2.tooltip) && Intrinsics.areEqual(this.resultPageData, checkPaymentEntityV2.resultPageData) && Intrinsics.areEqual(this.divkitWidget, checkPaymentEntityV2.divkitWidget) && Intrinsics.areEqual(this.divkitAgreementsChipText, checkPaymentEntityV2.divkitAgreementsChipText) && Intrinsics.areEqual(this.repaymentPlanId, checkPaymentEntityV2.repaymentPlanId) && Intrinsics.areEqual(this.declineReason, checkPaymentEntityV2.declineReason);
     }
 
     public final int hashCode() {

@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.core.utils.text.Text;
 import com.yandex.bank.feature.pin.api.entities.StartSessionState;
 import com.yandex.bank.feature.pin.internal.entities.PinTokenEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is an immutable pin-screen state. Changes produce a new instance via copy$default, and
@@ -92,28 +93,28 @@ public final class CheckPinState {
         if (this.nfcReadyToPay != checkPinState.nfcReadyToPay) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.errorHint, checkPinState.errorHint)) {
+        if (!Intrinsics.areEqual(this.errorHint, checkPinState.errorHint)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.codeInput, checkPinState.codeInput)) {
+        if (!Intrinsics.areEqual(this.codeInput, checkPinState.codeInput)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.screenState, checkPinState.screenState)) {
+        if (!Intrinsics.areEqual(this.screenState, checkPinState.screenState)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.requestsLeft, checkPinState.requestsLeft)) {
+        if (!Intrinsics.areEqual(this.requestsLeft, checkPinState.requestsLeft)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.signOutState, checkPinState.signOutState)) {
+        if (!Intrinsics.areEqual(this.signOutState, checkPinState.signOutState)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.startSessionState, checkPinState.startSessionState)) {
+        if (!Intrinsics.areEqual(this.startSessionState, checkPinState.startSessionState)) {
             return false;
         }
         if (this.shouldShowErrorView != checkPinState.shouldShowErrorView) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.currentTokenEntity, checkPinState.currentTokenEntity)) {
+        if (!Intrinsics.areEqual(this.currentTokenEntity, checkPinState.currentTokenEntity)) {
             return false;
         }
         return true;

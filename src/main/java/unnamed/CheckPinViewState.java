@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the PIN check screen. equals, hashCode and toString all cover the same twelve
@@ -46,7 +47,7 @@ public final class CheckPinViewState {
         final CheckPinViewState checkPinViewState = (CheckPinViewState) o;
         // Every field takes part, so two states differing in any flag are unequal. Keep this in
         // step with hashCode when adding a field.
-        return CommonUiUtils.areObjectsEqual(this.title, checkPinViewState.title) && CommonUiUtils.areObjectsEqual(this.pinInput, checkPinViewState.pinInput) && CommonUiUtils.areObjectsEqual(this.hintState, checkPinViewState.hintState) && this.shouldShowForgotPinText == checkPinViewState.shouldShowForgotPinText && this.shouldShowBiometric == checkPinViewState.shouldShowBiometric && this.shouldShowSignOutButton == checkPinViewState.shouldShowSignOutButton && CommonUiUtils.areObjectsEqual(this.errorState, checkPinViewState.errorState) && CommonUiUtils.areObjectsEqual(this.signOutViewState, checkPinViewState.signOutViewState) && this.backVisible == checkPinViewState.backVisible && this.shouldShowBankLogo == checkPinViewState.shouldShowBankLogo && this.shouldShowErrorView == checkPinViewState.shouldShowErrorView && CommonUiUtils.areObjectsEqual(this.pinActionButtonModel, checkPinViewState.pinActionButtonModel);
+        return Intrinsics.areEqual(this.title, checkPinViewState.title) && Intrinsics.areEqual(this.pinInput, checkPinViewState.pinInput) && Intrinsics.areEqual(this.hintState, checkPinViewState.hintState) && this.shouldShowForgotPinText == checkPinViewState.shouldShowForgotPinText && this.shouldShowBiometric == checkPinViewState.shouldShowBiometric && this.shouldShowSignOutButton == checkPinViewState.shouldShowSignOutButton && Intrinsics.areEqual(this.errorState, checkPinViewState.errorState) && Intrinsics.areEqual(this.signOutViewState, checkPinViewState.signOutViewState) && this.backVisible == checkPinViewState.backVisible && this.shouldShowBankLogo == checkPinViewState.shouldShowBankLogo && this.shouldShowErrorView == checkPinViewState.shouldShowErrorView && Intrinsics.areEqual(this.pinActionButtonModel, checkPinViewState.pinActionButtonModel);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CheckoutAdditionalOffersInput {
 
     public final ComposeUiHelpers2 offers;
@@ -18,10 +20,10 @@ public final class CheckoutAdditionalOffersInput {
             return false;
         }
         CheckoutAdditionalOffersInput checkoutAdditionalOffersInput = (CheckoutAdditionalOffersInput) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.offers, checkoutAdditionalOffersInput.offers)) {
+        if (!Intrinsics.areEqual(this.offers, checkoutAdditionalOffersInput.offers)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.passedUpsaleSteps, checkoutAdditionalOffersInput.passedUpsaleSteps);
+        return Intrinsics.areEqual(this.passedUpsaleSteps, checkoutAdditionalOffersInput.passedUpsaleSteps);
     }
 
     /**

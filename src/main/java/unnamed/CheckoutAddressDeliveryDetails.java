@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder for the checkout address block. Any of the five model fields may be null; only
  * isLoading is primitive.
@@ -32,12 +34,12 @@ public final class CheckoutAddressDeliveryDetails {
 
         CheckoutAddressDeliveryDetails that = (CheckoutAddressDeliveryDetails) o;
 
-        if (!EqualityChecks.areObjectsEqual(addressDetails, that.addressDetails)) return false;
-        if (!EqualityChecks.areObjectsEqual(orderWithoutAddressDetails, that.orderWithoutAddressDetails))
+        if (!Intrinsics.areEqual(addressDetails, that.addressDetails)) return false;
+        if (!Intrinsics.areEqual(orderWithoutAddressDetails, that.orderWithoutAddressDetails))
             return false;
-        if (!EqualityChecks.areObjectsEqual(phoneNumberInput, that.phoneNumberInput)) return false;
-        if (!EqualityChecks.areObjectsEqual(leaveAtTheDoor, that.leaveAtTheDoor)) return false;
-        if (!EqualityChecks.areObjectsEqual(postamat, that.postamat)) return false;
+        if (!Intrinsics.areEqual(phoneNumberInput, that.phoneNumberInput)) return false;
+        if (!Intrinsics.areEqual(leaveAtTheDoor, that.leaveAtTheDoor)) return false;
+        if (!Intrinsics.areEqual(postamat, that.postamat)) return false;
         return isLoading == that.isLoading;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type; equals and hashCode both cover all four fields.
  */
@@ -20,7 +22,7 @@ public final class CheckoutAddressDetailsWidgetModel {
     public final boolean equals(final Object o) {
         // addressComment is compared with equals directly, so it must not be null.
         // addressCourierMeetingPoints is compared in a way that accepts null.
-        return this == o || (o instanceof CheckoutAddressDetailsWidgetModel && this.isStadium == ((CheckoutAddressDetailsWidgetModel)o).isStadium && CommonUiUtils.areObjectsEqual(this.addressDetails, ((CheckoutAddressDetailsWidgetModel)o).addressDetails) && this.addressComment.equals(((CheckoutAddressDetailsWidgetModel)o).addressComment) && CommonUiUtils.areObjectsEqual(this.addressCourierMeetingPoints, ((CheckoutAddressDetailsWidgetModel)o).addressCourierMeetingPoints));
+        return this == o || (o instanceof CheckoutAddressDetailsWidgetModel && this.isStadium == ((CheckoutAddressDetailsWidgetModel)o).isStadium && Intrinsics.areEqual(this.addressDetails, ((CheckoutAddressDetailsWidgetModel)o).addressDetails) && this.addressComment.equals(((CheckoutAddressDetailsWidgetModel)o).addressComment) && Intrinsics.areEqual(this.addressCourierMeetingPoints, ((CheckoutAddressDetailsWidgetModel)o).addressCourierMeetingPoints));
     }
 
     @Override

@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipStateImpl;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One composable body with three kinds. Fields are reused slots whose names do not describe what
@@ -112,7 +114,7 @@ public final class CheckoutAddressHeaderContent implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags, changed)) {
+                if (composerImpl.shouldExecute(changed, flags)) {
                     VerticalAlignment verticalAlignment = Alignments.CenterVertically;
                     boolean selected = this.selected;
                     MutableState mutableState = (MutableState) this.onClick;
@@ -132,12 +134,12 @@ public final class CheckoutAddressHeaderContent implements Function2 {
                         N = new MultiCaseAction(mutableState, clickListener, clickListener2, 16);
                         composerImpl.updateRememberedValue(N);
                     }
-                    Modifier modifier2 = ArcLengthTable.testTag(ModifierPadding.clickable(this.modifier, clickEnabled, null, (Function0) N, 6), "CheckoutScreenAddressSectionHeader");
+                    Modifier modifier2 = TestTagKt.testTag(ModifierPadding.clickable(this.modifier, clickEnabled, null, (Function0) N, 6), "CheckoutScreenAddressSectionHeader");
                     MeasurePolicy p = RowLayout.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier3 = androidx.compose.ui.b.c(composerImpl, modifier2);
-                    Function0 constructor = androidx.compose.ui.node.d.b;
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     // A node is created only while inserting, otherwise the existing one is
                     // reused. The setters below run on both paths, so a reused node gets the
@@ -147,21 +149,21 @@ public final class CheckoutAddressHeaderContent implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
-                    SerializationUtils.set(composerImpl, setMeasurePolicy, p);
-                    Function2 setLocalMap = androidx.compose.ui.node.d.e;
-                    SerializationUtils.set(composerImpl, setLocalMap, localMap);
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, p);
+                    Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
                     Integer integer = hashCode;
-                    Function2 setKeyHash = androidx.compose.ui.node.d.g;
-                    SerializationUtils.setKeyHash(composerImpl, integer, setKeyHash);
-                    Function1 initBlock = androidx.compose.ui.node.d.h_2;
-                    SerializationUtils.init(composerImpl, initBlock);
-                    Function2 setModifier = androidx.compose.ui.node.d.d;
-                    SerializationUtils.set(composerImpl, setModifier, modifier3);
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    EatsSharingUtils.setNodeValue(composerImpl, setKeyHash, integer);
+                    Function1 initBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    EatsSharingUtils.bindComposeCallback(composerImpl, initBlock);
+                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifier3);
                     // Shows the self-pickup icon when selected and the delivery icon otherwise.
                     androidx.compose.ui.graphics.painter.a icon = SizeUnits.painterResource(!selected ? YaEatsDrawableIds.ya_eats_ic_checkout_delivery_24 : YaEatsDrawableIds.ya_eats_ic_checkout_self_pickup_24x24, composerImpl, 0);
                     Modifier modifier4 = Modifier.Companion;
-                    ComposeContent2.image(icon, null, ArcLengthTable.testTag(SizeModifiers.size(AnyAdapter.padding(modifier4, 16), 24), "CheckoutScreenAddressSectionHeaderImage"), null, null, 0.0f, null, composerImpl, 440, 120);
+                    ComposeContent2.image(icon, null, TestTagKt.testTag(SizeModifiers.size(AnyAdapter.padding(modifier4, 16), 24), "CheckoutScreenAddressSectionHeaderImage"), null, null, 0.0f, null, composerImpl, 440, 120);
                     Modifier m_2 = AnyAdapter.paddingWithDefaults(modifier4, 0.0f, 12, 0.0f, 12, 5);
                     // This check always passes because the weight is the constant 1.0.
                     if (!(1.0f > 0.0d)) {
@@ -180,7 +182,7 @@ public final class CheckoutAddressHeaderContent implements Function2 {
                     Modifier a2 = ModifierExtensions.semantics(a, false, (Function1) N2);
                     ColumnMeasurePolicy a3 = StateHolderFactory.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composerImpl, 0);
                     int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier5 = androidx.compose.ui.b.c(composerImpl, a2);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -188,13 +190,13 @@ public final class CheckoutAddressHeaderContent implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    SerializationUtils.set(composerImpl, setMeasurePolicy, a3);
-                    SerializationUtils.set(composerImpl, setLocalMap, localMap2);
+                    EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, a3);
+                    EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap2);
                     HashUtils.setKeyHashAndInit(hashCode2, composerImpl, setKeyHash, composerImpl, initBlock);
-                    SerializationUtils.set(composerImpl, setModifier, modifier5);
+                    EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifier5);
                     TextStyleSpec titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).headerStyle();
                     long E1 = Closeables.colors(composerImpl).textPrimary();
-                    Modifier modifier6 = ArcLengthTable.testTag(SizeModifiers.fillMaxWidth(modifier4, 1.0f), "CheckoutScreenAddressSectionHeaderTitle");
+                    Modifier modifier6 = TestTagKt.testTag(SizeModifiers.fillMaxWidth(modifier4, 1.0f), "CheckoutScreenAddressSectionHeaderTitle");
                     Object obj4 = this.title;
                     TextComposable.text((String) obj4, modifier6, E1, 0L, null, null, 0L, null, null, 0L, 5, false, 1, 0, null, titleStyle, composerImpl, 48, 24960, 110584);
                     String str = (String) this.subtitle;
@@ -206,7 +208,7 @@ public final class CheckoutAddressHeaderContent implements Function2 {
                         composerImpl.startReplaceGroup(-1307845635);
                         TextStyleSpec subtitleStyle = AppUiUtils.rememberBrandConfig(composerImpl).subtitleStyle();
                         long subtitleColor = Closeables.colors(composerImpl).textSecondary();
-                        TextComposable.text(str, ArcLengthTable.testTag(AnyAdapter.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier4, 1.0f), 0.0f, 1, 0.0f, 0.0f, 13), "CheckoutScreenAddressSectionHeaderSubtitle"), subtitleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composerImpl, 48, 24960, 110584);
+                        TextComposable.text(str, TestTagKt.testTag(AnyAdapter.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier4, 1.0f), 0.0f, 1, 0.0f, 0.0f, 13), "CheckoutScreenAddressSectionHeaderSubtitle"), subtitleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composerImpl, 48, 24960, 110584);
                     }
                     // Each end must pair with a start: this one closes the replace group, the next
                     // closes the column node, and the one after HeaderActions closes the row node.
@@ -219,20 +221,20 @@ public final class CheckoutAddressHeaderContent implements Function2 {
                     // Skipping keeps the previous output of this group unchanged.
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i = ComposerUtils.updateChangedFlags(153092097);
+                int i = RecomposeScopeImplKt.updateChangedFlags(153092097);
                 ChevronVisibilityHolder chevronVisibilityHolder = (ChevronVisibilityHolder) this.interactionSource;
                 AnyAdapter.AddressSectionHeader(this.selected, this.enabled, (String) this.title, (String) this.subtitle, (String) this.onClick, (EatsTooltipStateImpl) this.tooltipState, (ThrottledClickListener2) this.leadingIcon, (ThrottledClickListener2) this.trailingIcon, (CollapseStateHolder) this.colors, chevronVisibilityHolder, this.modifier, composer2, i);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i2 = ComposerUtils.updateChangedFlags(385);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(385);
                 androidx.compose.material3.c.d(this.selected, (Function0) this.onClick, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.leadingIcon, this.modifier, this.enabled, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.trailingIcon, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.tooltipState, (Shape2) this.interactionSource, (ColorPalette) this.colors, (ByteSource) this.title, (BorderStrokeData) this.subtitle, composer3, i2);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CheckoutAddressInfo {
@@ -18,7 +20,7 @@ public final class CheckoutAddressInfo {
             this.subtitle = str2;
             return;
         }
-        SerializationUtils.throwMissingField(i, 3, CheckoutAddressInfoSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 3, CheckoutAddressInfoSerializer.INSTANCE.getDescriptor());
         // If throwMissingField returns, throw null raises a NullPointerException, so no object is
         // ever built with unset fields.
         throw null;
@@ -37,7 +39,7 @@ public final class CheckoutAddressInfo {
             return false;
         }
         CheckoutAddressInfo checkoutAddressInfo = (CheckoutAddressInfo) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, checkoutAddressInfo.title) || !CommonUiUtils.areObjectsEqual(this.subtitle, checkoutAddressInfo.subtitle)) {
+        if (!Intrinsics.areEqual(this.title, checkoutAddressInfo.title) || !Intrinsics.areEqual(this.subtitle, checkoutAddressInfo.subtitle)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value model for the checkout address section. equals compares all eight fields, so two instances
  * are equal only when every field matches.
@@ -34,7 +36,7 @@ public final class CheckoutAddressSectionModel implements CheckoutModel {
             return false;
         }
         CheckoutAddressSectionModel checkoutAddressSectionModel = (CheckoutAddressSectionModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.title, checkoutAddressSectionModel.title) && CommonUiUtils.areObjectsEqual(this.header, checkoutAddressSectionModel.header) && CommonUiUtils.areObjectsEqual(this.banner, checkoutAddressSectionModel.banner) && CommonUiUtils.areObjectsEqual(this.deliveryDetails, checkoutAddressSectionModel.deliveryDetails) && CommonUiUtils.areObjectsEqual(this.collapseHolder, checkoutAddressSectionModel.collapseHolder) && CommonUiUtils.areObjectsEqual(this.chevronVisibilityHolder, checkoutAddressSectionModel.chevronVisibilityHolder) && this.checkoutFieldsCollapsingEnabled == checkoutAddressSectionModel.checkoutFieldsCollapsingEnabled && this.noRefreshCheckoutEnabled == checkoutAddressSectionModel.noRefreshCheckoutEnabled;
+        return Intrinsics.areEqual(this.title, checkoutAddressSectionModel.title) && Intrinsics.areEqual(this.header, checkoutAddressSectionModel.header) && Intrinsics.areEqual(this.banner, checkoutAddressSectionModel.banner) && Intrinsics.areEqual(this.deliveryDetails, checkoutAddressSectionModel.deliveryDetails) && Intrinsics.areEqual(this.collapseHolder, checkoutAddressSectionModel.collapseHolder) && Intrinsics.areEqual(this.chevronVisibilityHolder, checkoutAddressSectionModel.chevronVisibilityHolder) && this.checkoutFieldsCollapsingEnabled == checkoutAddressSectionModel.checkoutFieldsCollapsingEnabled && this.noRefreshCheckoutEnabled == checkoutAddressSectionModel.noRefreshCheckoutEnabled;
     }
 
     @Override

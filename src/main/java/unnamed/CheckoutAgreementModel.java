@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Spanned;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Agreement item shown at checkout. Equality covers the title, the checked flag and the
@@ -26,7 +27,7 @@ public final class CheckoutAgreementModel implements CheckoutModel {
             return false;
         }
         CheckoutAgreementModel checkoutAgreementModel = (CheckoutAgreementModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, checkoutAgreementModel.title) || this.isChecked != checkoutAgreementModel.isChecked || !CommonUiUtils.areObjectsEqual(this.description, checkoutAgreementModel.description)) {
+        if (!Intrinsics.areEqual(this.title, checkoutAgreementModel.title) || this.isChecked != checkoutAgreementModel.isChecked || !Intrinsics.areEqual(this.description, checkoutAgreementModel.description)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -131,10 +132,10 @@ public final class CheckoutAnalyticsDetails {
             return false;
         }
         CheckoutAnalyticsDetails checkoutAnalyticsDetails = (CheckoutAnalyticsDetails) obj;
-        if (!njn.m(this.from, checkoutAnalyticsDetails.from)) {
+        if (!Intrinsics.areEqual(this.from, checkoutAnalyticsDetails.from)) {
             return false;
         }
-        if (!njn.m(this.slug, checkoutAnalyticsDetails.slug)) {
+        if (!Intrinsics.areEqual(this.slug, checkoutAnalyticsDetails.slug)) {
             return false;
         }
         if (this.isSurged != checkoutAnalyticsDetails.isSurged) {
@@ -143,67 +144,67 @@ public final class CheckoutAnalyticsDetails {
         if (this.placeBusiness != checkoutAnalyticsDetails.placeBusiness) {
             return false;
         }
-        if (!njn.m(this.placeName, checkoutAnalyticsDetails.placeName)) {
+        if (!Intrinsics.areEqual(this.placeName, checkoutAnalyticsDetails.placeName)) {
             return false;
         }
-        if (!njn.m(this.deliveryCost, checkoutAnalyticsDetails.deliveryCost)) {
+        if (!Intrinsics.areEqual(this.deliveryCost, checkoutAnalyticsDetails.deliveryCost)) {
             return false;
         }
-        if (!njn.m(this.promocode, checkoutAnalyticsDetails.promocode)) {
+        if (!Intrinsics.areEqual(this.promocode, checkoutAnalyticsDetails.promocode)) {
             return false;
         }
-        if (!njn.m(this.currencyCode, checkoutAnalyticsDetails.currencyCode)) {
+        if (!Intrinsics.areEqual(this.currencyCode, checkoutAnalyticsDetails.currencyCode)) {
             return false;
         }
-        if (!njn.m(this.menuItemIds, checkoutAnalyticsDetails.menuItemIds)) {
+        if (!Intrinsics.areEqual(this.menuItemIds, checkoutAnalyticsDetails.menuItemIds)) {
             return false;
         }
-        if (!njn.m(this.publicItemIds, checkoutAnalyticsDetails.publicItemIds)) {
+        if (!Intrinsics.areEqual(this.publicItemIds, checkoutAnalyticsDetails.publicItemIds)) {
             return false;
         }
-        if (!njn.m(this.paymentType, checkoutAnalyticsDetails.paymentType)) {
+        if (!Intrinsics.areEqual(this.paymentType, checkoutAnalyticsDetails.paymentType)) {
             return false;
         }
-        if (!njn.m(this.deliveryType, checkoutAnalyticsDetails.deliveryType)) {
+        if (!Intrinsics.areEqual(this.deliveryType, checkoutAnalyticsDetails.deliveryType)) {
             return false;
         }
-        if (!njn.m(this.deliveryTypes, checkoutAnalyticsDetails.deliveryTypes)) {
+        if (!Intrinsics.areEqual(this.deliveryTypes, checkoutAnalyticsDetails.deliveryTypes)) {
             return false;
         }
-        if (!njn.m(this.itemsCost, checkoutAnalyticsDetails.itemsCost)) {
+        if (!Intrinsics.areEqual(this.itemsCost, checkoutAnalyticsDetails.itemsCost)) {
             return false;
         }
         if (this.itemsCount != checkoutAnalyticsDetails.itemsCount) {
             return false;
         }
-        if (!njn.m(this.bannerTitle, checkoutAnalyticsDetails.bannerTitle)) {
+        if (!Intrinsics.areEqual(this.bannerTitle, checkoutAnalyticsDetails.bannerTitle)) {
             return false;
         }
-        if (!njn.m(this.itemIds, checkoutAnalyticsDetails.itemIds)) {
+        if (!Intrinsics.areEqual(this.itemIds, checkoutAnalyticsDetails.itemIds)) {
             return false;
         }
         if (this.cashbackType != checkoutAnalyticsDetails.cashbackType) {
             return false;
         }
-        if (!njn.m(this.plusAmount, checkoutAnalyticsDetails.plusAmount)) {
+        if (!Intrinsics.areEqual(this.plusAmount, checkoutAnalyticsDetails.plusAmount)) {
             return false;
         }
-        if (!njn.m(this.cartTotal, checkoutAnalyticsDetails.cartTotal)) {
+        if (!Intrinsics.areEqual(this.cartTotal, checkoutAnalyticsDetails.cartTotal)) {
             return false;
         }
-        if (!njn.m(this.cartActual, checkoutAnalyticsDetails.cartActual)) {
+        if (!Intrinsics.areEqual(this.cartActual, checkoutAnalyticsDetails.cartActual)) {
             return false;
         }
-        if (!njn.m(this.slots, checkoutAnalyticsDetails.slots)) {
+        if (!Intrinsics.areEqual(this.slots, checkoutAnalyticsDetails.slots)) {
             return false;
         }
-        if (!njn.m(this.serviceFee, checkoutAnalyticsDetails.serviceFee)) {
+        if (!Intrinsics.areEqual(this.serviceFee, checkoutAnalyticsDetails.serviceFee)) {
             return false;
         }
-        if (!njn.m(this.ecommerceCheckoutItems, checkoutAnalyticsDetails.ecommerceCheckoutItems)) {
+        if (!Intrinsics.areEqual(this.ecommerceCheckoutItems, checkoutAnalyticsDetails.ecommerceCheckoutItems)) {
             return false;
         }
-        if (!njn.m(this.orderCost, checkoutAnalyticsDetails.orderCost)) {
+        if (!Intrinsics.areEqual(this.orderCost, checkoutAnalyticsDetails.orderCost)) {
             return false;
         }
         if (this.isAdult != checkoutAnalyticsDetails.isAdult) {
@@ -212,16 +213,16 @@ public final class CheckoutAnalyticsDetails {
         if (this.isUltima != checkoutAnalyticsDetails.isUltima) {
             return false;
         }
-        if (!njn.m(this.currentPaymentSystem, checkoutAnalyticsDetails.currentPaymentSystem)) {
+        if (!Intrinsics.areEqual(this.currentPaymentSystem, checkoutAnalyticsDetails.currentPaymentSystem)) {
             return false;
         }
-        if (!njn.m(this.currentPaymentType, checkoutAnalyticsDetails.currentPaymentType)) {
+        if (!Intrinsics.areEqual(this.currentPaymentType, checkoutAnalyticsDetails.currentPaymentType)) {
             return false;
         }
-        if (!njn.m(this.availablePaymentSystems, checkoutAnalyticsDetails.availablePaymentSystems)) {
+        if (!Intrinsics.areEqual(this.availablePaymentSystems, checkoutAnalyticsDetails.availablePaymentSystems)) {
             return false;
         }
-        if (!njn.m(this.availablePaymentTypes, checkoutAnalyticsDetails.availablePaymentTypes)) {
+        if (!Intrinsics.areEqual(this.availablePaymentTypes, checkoutAnalyticsDetails.availablePaymentTypes)) {
             return false;
         }
         if (this.isRestCommentAdded != checkoutAnalyticsDetails.isRestCommentAdded) {
@@ -233,19 +234,19 @@ public final class CheckoutAnalyticsDetails {
         if (this.receivingType != checkoutAnalyticsDetails.receivingType) {
             return false;
         }
-        if (!njn.m(this.placeSlugsList, checkoutAnalyticsDetails.placeSlugsList)) {
+        if (!Intrinsics.areEqual(this.placeSlugsList, checkoutAnalyticsDetails.placeSlugsList)) {
             return false;
         }
-        if (!njn.m(this.placeNamesList, checkoutAnalyticsDetails.placeNamesList)) {
+        if (!Intrinsics.areEqual(this.placeNamesList, checkoutAnalyticsDetails.placeNamesList)) {
             return false;
         }
-        if (!njn.m(this.placeBusinessesList, checkoutAnalyticsDetails.placeBusinessesList)) {
+        if (!Intrinsics.areEqual(this.placeBusinessesList, checkoutAnalyticsDetails.placeBusinessesList)) {
             return false;
         }
-        if (!njn.m(this.courierTips, checkoutAnalyticsDetails.courierTips)) {
+        if (!Intrinsics.areEqual(this.courierTips, checkoutAnalyticsDetails.courierTips)) {
             return false;
         }
-        if (!njn.m(this.helpNearby, checkoutAnalyticsDetails.helpNearby)) {
+        if (!Intrinsics.areEqual(this.helpNearby, checkoutAnalyticsDetails.helpNearby)) {
             return false;
         }
         return true;

@@ -12,8 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.builders.MapBuilder;
 
-import ru.yandex.eats.checkout_screen.impl.domain.model.CheckoutEvgenAnalyticsDetails$AddressInfoField;
-import ru.yandex.eats.checkout_screen.impl.domain.model.CheckoutEvgenAnalyticsDetails$LoyaltyProgramStatus;
+import ru.yandex.eats.checkout_screen.impl.domain.model.CheckoutEvgenAnalyticsDetails;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
 import ru.yandex.eats.common_models.domain.DateInfo;
@@ -28,6 +27,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsRtmClientEvent;
 import ru.yandex.eats.sdk.api.model.account.EatsPassportCredentials;
 import ru.yandex.eats.sdk.api.model.account.EatsPassportUid;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports checkout-screen analytics: Evgen events through analyticsSink, RTM client events through
@@ -78,10 +78,10 @@ public final class CheckoutAnalyticsReporter2 extends CheckoutComposables {
         } else {
             enabled = null;
         }
-        if (CommonUiUtils.areObjectsEqual(enabled, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(enabled, Boolean.TRUE)) {
             return ToggleState.TurnedOn;
         }
-        if (CommonUiUtils.areObjectsEqual(enabled, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(enabled, Boolean.FALSE)) {
             return ToggleState.TurnedOff;
         }
         if (enabled != null) {
@@ -135,7 +135,7 @@ public final class CheckoutAnalyticsReporter2 extends CheckoutComposables {
      * One-to-one mapping. A field added to the checkout enum without a case here throws instead of
      * being dropped.
      */
-    public static AddressInfoField toAddressInfoField(CheckoutEvgenAnalyticsDetails$AddressInfoField field) {
+    public static AddressInfoField toAddressInfoField(CheckoutEvgenAnalyticsDetails.AddressInfoField field) {
         switch (field) {
             case Name:
                 return AddressInfoField.Name;
@@ -157,7 +157,7 @@ public final class CheckoutAnalyticsReporter2 extends CheckoutComposables {
     /**
      * One-to-one mapping. A status without a case here throws.
      */
-    public static LoyaltyProgramStatus toLoyaltyProgramStatus(CheckoutEvgenAnalyticsDetails$LoyaltyProgramStatus status) {
+    public static LoyaltyProgramStatus toLoyaltyProgramStatus(CheckoutEvgenAnalyticsDetails.LoyaltyProgramStatus status) {
         switch (status) {
             case New:
                 return LoyaltyProgramStatus.New;
@@ -266,7 +266,7 @@ public final class CheckoutAnalyticsReporter2 extends CheckoutComposables {
             passportUid = null;
         }
         JsonValue tooltipValue = JsonValues.of(showTooltip);
-        Map params = kotlin.collections.a.F(new Pair<>("show_address_tooltip", tooltipValue));
+        Map params = kotlin.collections.MapsKt.mapOf(new Pair<>("show_address_tooltip", tooltipValue));
         EatsRtmClientEvent event = RtmEventFactory.createClientEvent("checkout_address", userAgent, passportUid, source,
                 deliveryState, params);
         rtmReporter.reportClientEvent(event);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.Map;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -42,7 +44,7 @@ public final class CheckoutBankCardsStorageDtoSerializer implements GeneratedSer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
-        LazyValue[] childSerializers = CheckoutCreatedBankCardsStorageDto.childSerializers;
+        Lazy[] childSerializers = CheckoutCreatedBankCardsStorageDto.childSerializers;
         elementDecoder.getClass();
         boolean decoding = true;
         // Bit 0 is set only if cardsByUser appeared. When it is absent, the map stays null and

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.checkout_ui.compose.CheckoutScreenComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Mode 0 renders the address banners; any other mode renders the payment banners.
@@ -43,7 +44,7 @@ public final class CheckoutBannersLambda implements Function2 {
     switch (this.mode) {
       case 0:
         {
-          int sbsMetadata = ComposerUtils.interleaveBits(385);
+          int sbsMetadata = RecomposeScopeImplKt.updateChangedFlags(385);
           Function1 onClick = this.onBannerClick;
           Modifier modifier1 = this.modifier;
           CheckoutScreenComposables.AddressBannersSection(
@@ -53,7 +54,7 @@ public final class CheckoutBannersLambda implements Function2 {
         }
       default:
         {
-          int sbsMetadata = ComposerUtils.interleaveBits(385);
+          int sbsMetadata = RecomposeScopeImplKt.updateChangedFlags(385);
           Function1 onBannerClick = this.onBannerClick;
           Modifier modifier = this.modifier;
           CheckoutScreenComposables.PaymentBanners(

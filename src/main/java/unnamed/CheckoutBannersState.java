@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CheckoutBannersState {
     public final RangeList banners;
     public final boolean isCarouselEnabled;
@@ -17,7 +19,7 @@ public final class CheckoutBannersState {
             return false;
         }
         CheckoutBannersState checkoutBannersState = (CheckoutBannersState) obj;
-        return CommonUiUtils.areObjectsEqual(this.banners, checkoutBannersState.banners) && this.isCarouselEnabled == checkoutBannersState.isCarouselEnabled;
+        return Intrinsics.areEqual(this.banners, checkoutBannersState.banners) && this.isCarouselEnabled == checkoutBannersState.isCarouselEnabled;
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
@@ -18,7 +19,7 @@ public final class CheckoutBduDwaAddressResponse {
         // Mask 7 covers bits 0 to 2 for the three fields. The parameters arrive as city, title,
         // icon, not in field order, so callers must pass them in that order.
         if (7 != (seen & 7)) {
-            SerializationUtils.throwMissingField(seen, 7, CheckoutBduDwaAddressResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, CheckoutBduDwaAddressResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.city = city;

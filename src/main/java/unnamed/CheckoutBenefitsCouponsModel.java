@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckoutBenefitsCouponsModel {
 
@@ -34,19 +35,19 @@ public final class CheckoutBenefitsCouponsModel {
             return false;
         }
         CheckoutBenefitsCouponsModel cartBenefit = (CheckoutBenefitsCouponsModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, cartBenefit.title)) {
+        if (!Intrinsics.areEqual(this.title, cartBenefit.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.icon, cartBenefit.icon)) {
+        if (!Intrinsics.areEqual(this.icon, cartBenefit.icon)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.coupon, cartBenefit.coupon)) {
+        if (!Intrinsics.areEqual(this.coupon, cartBenefit.coupon)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, cartBenefit.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, cartBenefit.deeplink)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.hasNotificationDot, cartBenefit.hasNotificationDot);
+        return Intrinsics.areEqual(this.hasNotificationDot, cartBenefit.hasNotificationDot);
     }
 
     @Override

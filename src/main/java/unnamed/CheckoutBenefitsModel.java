@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type with three fields: promocode, plusToggle and coupons. Each may be null, and equals,
  * hashCode and toString cover all three.
@@ -26,7 +28,7 @@ public final class CheckoutBenefitsModel {
         CheckoutBenefitsModel other = (CheckoutBenefitsModel) obj;
         // Fields are compared pairwise through CommonUiUtils.areObjectsEqual, in declaration
         // order.
-        if (!CommonUiUtils.areObjectsEqual(this.promocode, other.promocode) || !CommonUiUtils.areObjectsEqual(this.plusToggle, other.plusToggle) || !CommonUiUtils.areObjectsEqual(this.coupons, other.coupons)) {
+        if (!Intrinsics.areEqual(this.promocode, other.promocode) || !Intrinsics.areEqual(this.plusToggle, other.plusToggle) || !Intrinsics.areEqual(this.coupons, other.coupons)) {
             return false;
         }
         return true;

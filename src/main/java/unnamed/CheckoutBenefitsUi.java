@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -55,7 +57,7 @@ public abstract class CheckoutBenefitsUi {
         }
         // The body is skipped only when bit 0 is clear and every slot reports unchanged or static
         // (0x92 = the low bit of slots 0–2). An uncertain or changed slot makes it run.
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             RoundedShape shape = Shapes.rounded(16);
             impl.startReplaceGroup(-1964546235);
             // No border object exists without `hasBorder`, so Surface draws none.
@@ -70,9 +72,9 @@ public abstract class CheckoutBenefitsUi {
         }
         // A scope exists only if something read during this run can change. The lambda reruns this
         // function alone with the arguments as received.
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(hasBorder, modifier, content, changed, 4);
+            scope.updateScope(new ComposeLambda(hasBorder, modifier, content, changed, 4));
         }
     }
 
@@ -88,7 +90,7 @@ public abstract class CheckoutBenefitsUi {
         if ((changed & 0x30) == 0) {
             dirty |= impl.changed(modifier) ? 32 : 16;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             EatsIconSizeProperty property = EatsIconSizeProperty.M;
             Integer iconId = iconRes;
             IconSource.Resource resource = new IconSource.Resource(iconId);
@@ -101,9 +103,9 @@ public abstract class CheckoutBenefitsUi {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BenefitIconLambda(iconRes, changed, modifier);
+            scope.updateScope(new BenefitIconLambda(iconRes, changed, modifier));
         }
     }
 
@@ -124,7 +126,7 @@ public abstract class CheckoutBenefitsUi {
         } else if ((changed & 0xc00) == 0) {
             dirty |= impl.changedBoolean(highlight) ? 2048 : 1024;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The default is applied only inside the executing branch. A skipped run keeps the old
             // composition.
             if (highlightDefault != 0) {
@@ -132,21 +134,21 @@ public abstract class CheckoutBenefitsUi {
             }
             ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(impl, modifier);
             UiNode.COMPANION.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, androidx.compose.ui.node.d.f, measurePolicy);
-            NodeUpdater.set(impl, androidx.compose.ui.node.d.e, localMap);
-            NodeUpdater.setCompositeKeyHash(impl, keyHash, androidx.compose.ui.node.d.g);
-            NodeUpdater.apply(impl, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(impl, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(impl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.apply(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             TextStyle titleStyle;
             if (subtitle != null) {
                 // The title uses the accent style when a subtitle follows and the body style when
@@ -259,9 +261,9 @@ public abstract class CheckoutBenefitsUi {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BenefitTitleLambda(title, subtitle, modifier, highlight, changed, defaults, 0);
+            scope.updateScope(new BenefitTitleLambda(title, subtitle, modifier, highlight, changed, defaults, 0));
         }
     }
 
@@ -316,7 +318,7 @@ public abstract class CheckoutBenefitsUi {
         }
         // The mask covers slots 0–6. `forceLightTheme` (slot 3) is never compared here, so its
         // bits come only from the caller's `changed`.
-        if (impl.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+        if (impl.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
             // Omitted optional values are nulled only when the body runs.
             if (titleDefault != 0) {
                 titleValue = null;
@@ -368,10 +370,10 @@ public abstract class CheckoutBenefitsUi {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BenefitsBlockLambda(changed, defaults, model, colorValue, modifier, titleValue,
-                    subtitleValue, onAction, forceLightTheme);
+            scope.updateScope(new BenefitsBlockLambda(changed, defaults, model, colorValue, modifier, titleValue,
+                    subtitleValue, onAction, forceLightTheme));
         }
     }
 
@@ -408,25 +410,25 @@ public abstract class CheckoutBenefitsUi {
         }
         // `modifier` is slot 6 (0x180000).
         int dirtyAll = (0x180000 & changed) == 0 ? dirty | (impl.changed(modifier) ? 1048576 : 524288) : dirty;
-        if (impl.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+        if (impl.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
             CheckoutBenefitsCouponsModel coupons = model.coupons;
             ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.spacedBy(8), Alignments.start, impl, 6);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(impl, modifier);
             UiNode.COMPANION.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, androidx.compose.ui.node.d.f, measurePolicy);
-            NodeUpdater.set(impl, androidx.compose.ui.node.d.e, localMap);
-            NodeUpdater.setCompositeKeyHash(impl, keyHash, androidx.compose.ui.node.d.g);
-            NodeUpdater.apply(impl, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(impl, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(impl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.apply(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             EmptyMarker emptySlot = Composers.EMPTY;
             Modifier base = Modifier.Companion;
             // Coupons take precedence. When `model.coupons` is non-null, the promocode is never
@@ -493,9 +495,9 @@ public abstract class CheckoutBenefitsUi {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BenefitsLayoutLambda(changed, 2, model, color, modifier, title, subtitle, onAction, hasBorder);
+            scope.updateScope(new BenefitsLayoutLambda(changed, 2, model, color, modifier, title, subtitle, onAction, hasBorder));
         }
     }
 
@@ -521,7 +523,7 @@ public abstract class CheckoutBenefitsUi {
         if ((changed & 0xc00) == 0) {
             dirty |= impl.changed(modifier) ? 2048 : 1024;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Clipping comes before the click modifier so the press indication stays inside the
             // rounded corners.
             CheckoutCard(hasBorder, DebouncedClickKt.debouncedClick(ClipModifiers.clip(modifier, Shapes.rounded(16)), null,
@@ -531,9 +533,9 @@ public abstract class CheckoutBenefitsUi {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableBlock(coupons, hasBorder, onClick, modifier, changed, 7);
+            scope.updateScope(new ComposableBlock(coupons, hasBorder, onClick, modifier, changed, 7));
         }
     }
 
@@ -547,27 +549,27 @@ public abstract class CheckoutBenefitsUi {
         impl.startRestartGroup(-744633125);
         // Slot 1 is forced to static (0x30), so `modifier` is never compared.
         int dirty = (impl.changedInstance(coupons) ? 4 : 2) | changed | 0x30;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The passed `modifier` is always replaced with the empty companion modifier.
             modifier = Modifier.Companion;
             VerticalAlignment alignment = Alignments.centerVertically;
             RowMeasurePolicy measurePolicy = Rows.measurePolicy(Arrangements.start, alignment, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(impl, modifier);
             UiNode.COMPANION.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, androidx.compose.ui.node.d.f, measurePolicy);
-            NodeUpdater.set(impl, androidx.compose.ui.node.d.e, localMap);
-            NodeUpdater.setCompositeKeyHash(impl, keyHash, androidx.compose.ui.node.d.g);
-            NodeUpdater.apply(impl, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(impl, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(impl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.apply(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             EatsIconProperties icon = coupons.icon;
             float gap = 8;
             float inset = 16;
@@ -583,9 +585,9 @@ public abstract class CheckoutBenefitsUi {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchedFunction2(coupons, modifier, changed, 23);
+            scope.updateScope(new SwitchedFunction2(coupons, modifier, changed, 23));
         }
     }
 
@@ -621,7 +623,7 @@ public abstract class CheckoutBenefitsUi {
         if ((0x180000 & changed) == 0) {
             dirty |= impl.changed(modifier) ? 1048576 : 524288;
         }
-        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // narrow screens stack the blocks vertically, wider ones place them in a row
             if (((Configuration) impl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp < 356) {
                 // A 355-dp-wide screen gets the compact column, while 356 dp and wider gets the
@@ -643,9 +645,9 @@ public abstract class CheckoutBenefitsUi {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BenefitsLayoutLambda(changed, 1, model, color, modifier, title, subtitle, onAction, hasBorder);
+            scope.updateScope(new BenefitsLayoutLambda(changed, 1, model, color, modifier, title, subtitle, onAction, hasBorder));
         }
     }
 
@@ -671,16 +673,16 @@ public abstract class CheckoutBenefitsUi {
         if ((changed & 0xc00) == 0) {
             dirty |= impl.changed(modifier) ? 2048 : 1024;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             CheckoutCard(hasBorder, TestTags.testTag(modifier, "CheckoutScreenBenefitsBlockPromocode"),
                     ComposableLambdaFactory.composableLambda(-1291276899, impl, new SwitchedFunction2(22, toggle, onToggle)),
                     impl, dirty >> 3 & 0xe | 0x180);
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableBlock(toggle, hasBorder, onToggle, modifier, changed, 6);
+            scope.updateScope(new ComposableBlock(toggle, hasBorder, onToggle, modifier, changed, 6));
         }
     }
 
@@ -693,25 +695,25 @@ public abstract class CheckoutBenefitsUi {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1424511530);
         int dirty = changed | (impl.changed(toggle) ? 4 : 2) | (impl.changedInstance(onToggle) ? 32 : 16);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             VerticalAlignment alignment = Alignments.centerVertically;
             RowMeasurePolicy measurePolicy = Rows.measurePolicy(Arrangements.start, alignment, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(impl, modifier);
             UiNode.COMPANION.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, androidx.compose.ui.node.d.f, measurePolicy);
-            NodeUpdater.set(impl, androidx.compose.ui.node.d.e, localMap);
-            NodeUpdater.setCompositeKeyHash(impl, keyHash, androidx.compose.ui.node.d.g);
-            NodeUpdater.apply(impl, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(impl, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(impl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.apply(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             int ya_eats_ic_yandex_plus_outline_24x24 = YaEatsDrawableIds.ya_eats_ic_yandex_plus_outline_24x24;
             Modifier base = Modifier.Companion;
             float gap = 6;
@@ -751,9 +753,9 @@ public abstract class CheckoutBenefitsUi {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModelCallbackLambda(toggle, onToggle, modifier, changed, 12);
+            scope.updateScope(new ModelCallbackLambda(toggle, onToggle, modifier, changed, 12));
         }
     }
 
@@ -768,7 +770,7 @@ public abstract class CheckoutBenefitsUi {
         if ((changed & 0x180) == 0) {
             dirty |= impl.changed(modifier) ? 256 : 128;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // `onClick` moves from slot 1 to slot 0 of the click modifier (>>6 after its own
             // offset). `modifier` moves to that call's slot 7. 390 marks the card's `hasBorder`
             // and content as static.
@@ -778,9 +780,9 @@ public abstract class CheckoutBenefitsUi {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModelActionLambda(promocode, onClick, modifier, changed, 13);
+            scope.updateScope(new ModelActionLambda(promocode, onClick, modifier, changed, 13));
         }
     }
 
@@ -793,25 +795,25 @@ public abstract class CheckoutBenefitsUi {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(2097090427);
         int dirty = (impl.changed(promocode) ? 4 : 2) | changed;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             VerticalAlignment alignment = Alignments.centerVertically;
             RowMeasurePolicy measurePolicy = Rows.measurePolicy(Arrangements.start, alignment, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(impl, modifier);
             UiNode.COMPANION.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, androidx.compose.ui.node.d.f, measurePolicy);
-            NodeUpdater.set(impl, androidx.compose.ui.node.d.e, localMap);
-            NodeUpdater.setCompositeKeyHash(impl, keyHash, androidx.compose.ui.node.d.g);
-            NodeUpdater.apply(impl, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(impl, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(impl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.apply(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             int ya_eats_ic_promocode_24x24 = YaEatsDrawableIds.ya_eats_ic_promocode_24x24;
             Modifier base = Modifier.Companion;
             float gap = 8;
@@ -830,9 +832,9 @@ public abstract class CheckoutBenefitsUi {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchedFunction2(promocode, modifier, changed, 24);
+            scope.updateScope(new SwitchedFunction2(promocode, modifier, changed, 24));
         }
     }
 
@@ -850,16 +852,16 @@ public abstract class CheckoutBenefitsUi {
         if ((changed & 0xc00) == 0) {
             dirty |= impl.changed(modifier) ? 2048 : 1024;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             AppHelpers.SectionCard(cardState, modifier,
                     ComposableLambdaFactory.composableLambda(82530970, impl, new ComposeSectionContent(23, promocode, onAction)),
                     impl, dirty >> 3 & 0xe | 0x180 | dirty >> 6 & 0x70, 0);
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BenefitsActionButtonLambda(changed, 8, modifier, promocode, cardState, onAction);
+            scope.updateScope(new BenefitsActionButtonLambda(changed, 8, modifier, promocode, cardState, onAction));
         }
     }
 
@@ -893,26 +895,26 @@ public abstract class CheckoutBenefitsUi {
             dirty |= impl.changed(color) ? 131072 : 65536;
         }
         int dirtyAll = (0x180000 & changed) == 0 ? dirty | (impl.changed(modifier) ? 1048576 : 524288) : dirty;
-        if (impl.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+        if (impl.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
             CheckoutBenefitsCouponsModel coupons = model.coupons;
             RowMeasurePolicy measurePolicy = Rows.measurePolicy(Arrangements.spacedBy(8), Alignments.top, impl, 6);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(impl, modifier);
             UiNode.COMPANION.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, androidx.compose.ui.node.d.f, measurePolicy);
-            NodeUpdater.set(impl, androidx.compose.ui.node.d.e, localMap);
-            NodeUpdater.setCompositeKeyHash(impl, keyHash, androidx.compose.ui.node.d.g);
-            NodeUpdater.apply(impl, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(impl, androidx.compose.ui.node.d.d, materialized);
-            FlexScopeImpl rowScope = FlexScopeImpl.instance;
+            NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(impl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.apply(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            FlexScopeImpl rowScope = FlexScopeImpl.INSTANCE;
             EmptyMarker emptySlot = Composers.EMPTY;
             Modifier base = Modifier.Companion;
             // Same rule as the compact layout: coupons hide the promocode.
@@ -971,9 +973,9 @@ public abstract class CheckoutBenefitsUi {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BenefitsLayoutLambda(changed, 0, model, color, modifier, title, subtitle, onAction, hasBorder);
+            scope.updateScope(new BenefitsLayoutLambda(changed, 0, model, color, modifier, title, subtitle, onAction, hasBorder));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CheckoutBottomSheetInfo {
     public final String title;
     public final RangeList blocks;
@@ -18,7 +20,7 @@ public final class CheckoutBottomSheetInfo {
             return false;
         }
         CheckoutBottomSheetInfo checkoutBottomSheetInfo = (CheckoutBottomSheetInfo) obj;
-        return CommonUiUtils.areObjectsEqual(this.title, checkoutBottomSheetInfo.title) && CommonUiUtils.areObjectsEqual(this.blocks, checkoutBottomSheetInfo.blocks);
+        return Intrinsics.areEqual(this.title, checkoutBottomSheetInfo.title) && Intrinsics.areEqual(this.blocks, checkoutBottomSheetInfo.blocks);
     }
 
     @Override

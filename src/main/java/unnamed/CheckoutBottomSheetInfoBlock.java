@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckoutBottomSheetInfoBlock {
     public final ThemedImage icon;
@@ -25,7 +26,7 @@ public final class CheckoutBottomSheetInfoBlock {
             return false;
         }
         CheckoutBottomSheetInfoBlock infoBlock = (CheckoutBottomSheetInfoBlock) other;
-        return CommonUiUtils.areObjectsEqual(this.icon, infoBlock.icon) && CommonUiUtils.areObjectsEqual(this.title, infoBlock.title) && CommonUiUtils.areObjectsEqual(this.subtitle, infoBlock.subtitle);
+        return Intrinsics.areEqual(this.icon, infoBlock.icon) && Intrinsics.areEqual(this.title, infoBlock.title) && Intrinsics.areEqual(this.subtitle, infoBlock.subtitle);
     }
 
     @Override

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CheckoutBottomSheetInfoBlockResponse
@@ -21,7 +23,7 @@ public final class CheckoutBottomSheetInfoBlockResponse
 			int seen1, String title, String subtitle, ThemedImage icon)
 	{
 		if (7 != (seen1 & 7))
-			SerializationUtils.throwMissingField(
+			PluginExceptionsKt.throwMissingFieldException(
 					seen1, 7, CheckoutBottomSheetInfoBlockResponseSerializer.INSTANCE
 							.getDescriptor());
 
@@ -42,13 +44,13 @@ public final class CheckoutBottomSheetInfoBlockResponse
 		CheckoutBottomSheetInfoBlockResponse other =
 				(CheckoutBottomSheetInfoBlockResponse)obj;
 
-		if (!CommonUiUtils.areObjectsEqual(this.icon, other.icon))
+		if (!Intrinsics.areEqual(this.icon, other.icon))
 			return false;
 
-		if (!CommonUiUtils.areObjectsEqual(this.title, other.title))
+		if (!Intrinsics.areEqual(this.title, other.title))
 			return false;
 
-		if (!CommonUiUtils.areObjectsEqual(this.subtitle, other.subtitle))
+		if (!Intrinsics.areEqual(this.subtitle, other.subtitle))
 			return false;
 
 		return true;

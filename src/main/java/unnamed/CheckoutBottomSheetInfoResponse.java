@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CheckoutBottomSheetInfoResponse {
@@ -15,7 +17,7 @@ public final class CheckoutBottomSheetInfoResponse {
      * Serializers by field index. Slot 0 (title) has none. Slot 1 (blocks) is built lazily on
      * first use, and PUBLICATION mode lets concurrent callers race with one result kept.
      */
-    public static final Lazy[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider175(2))};
+    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider175(2))};
     public final String title;
     public final List blocks;
 
@@ -23,7 +25,7 @@ public final class CheckoutBottomSheetInfoResponse {
         // seen1 holds one bit per decoded field, and both bits (mask 3) are required. For example,
         // seen1 = 1 means blocks was absent, and construction fails.
         if (3 != (seen1 & 3)) {
-            SerializationUtils.throwMissingField(seen1, 3, CheckoutBottomSheetInfoResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, CheckoutBottomSheetInfoResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -35,8 +37,8 @@ public final class CheckoutBottomSheetInfoResponse {
         if (this == obj) return true;
         if (!(obj instanceof CheckoutBottomSheetInfoResponse)) return false;
         CheckoutBottomSheetInfoResponse other = (CheckoutBottomSheetInfoResponse) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, other.title)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.blocks, other.blocks)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.blocks, other.blocks)) return false;
         return true;
     }
 

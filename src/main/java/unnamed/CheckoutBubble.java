@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CheckoutBubble {
@@ -41,7 +42,7 @@ public final class CheckoutBubble {
             return false;
         }
         CheckoutBubble checkoutBubble = (CheckoutBubble) obj;
-        return CommonUiUtils.areObjectsEqual(this.text, checkoutBubble.text) && CommonUiUtils.areObjectsEqual(this.backgroundColor, checkoutBubble.backgroundColor);
+        return Intrinsics.areEqual(this.text, checkoutBubble.text) && Intrinsics.areEqual(this.backgroundColor, checkoutBubble.backgroundColor);
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CheckoutBubbleResponse {
@@ -16,7 +17,7 @@ public final class CheckoutBubbleResponse {
      * Slot 0 lazily supplies the serializer for offersIdentities. bubble has no entry, so slot 1
      * is null.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider175(3)), null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider175(3)), null};
     public final List offersIdentities;
     public final CheckoutBubble bubble;
 
@@ -39,7 +40,7 @@ public final class CheckoutBubbleResponse {
             return false;
         }
         CheckoutBubbleResponse checkoutBubbleResponse = (CheckoutBubbleResponse) obj;
-        return CommonUiUtils.areObjectsEqual(this.offersIdentities, checkoutBubbleResponse.offersIdentities) && CommonUiUtils.areObjectsEqual(this.bubble, checkoutBubbleResponse.bubble);
+        return Intrinsics.areEqual(this.offersIdentities, checkoutBubbleResponse.offersIdentities) && Intrinsics.areEqual(this.bubble, checkoutBubbleResponse.bubble);
     }
 
     @Override

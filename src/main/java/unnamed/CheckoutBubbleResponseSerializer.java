@@ -24,7 +24,7 @@ public final class CheckoutBubbleResponseSerializer implements GeneratedSerializ
    public KSerializer[] childSerializers() {
       // The entries here follow the index order: the list serializer from serializers[0] first,
       // then CheckoutBubbleSerializer.
-      return new KSerializer[]{(KSerializer) CheckoutBubbleResponse.serializers[0].getValue(), CheckoutBubbleSerializer.INSTANCE};
+      return new KSerializer[]{(KSerializer) CheckoutBubbleResponse.childSerializers[0].getValue(), CheckoutBubbleSerializer.INSTANCE};
    }
 
    @Override
@@ -49,7 +49,7 @@ public final class CheckoutBubbleResponseSerializer implements GeneratedSerializ
                bubble = (CheckoutBubble) elements.decodeNullableSerializableElement(descriptor, 1, CheckoutBubbleSerializer.INSTANCE, bubble);
                readMask |= 2;
             } else {
-               KSerializer identitiesDeserializer = (KSerializer) CheckoutBubbleResponse.serializers[0].getValue();
+               KSerializer identitiesDeserializer = (KSerializer) CheckoutBubbleResponse.childSerializers[0].getValue();
                offersIdentities = (List) elements.decodeNullableSerializableElement(descriptor, 0, identitiesDeserializer, offersIdentities);
                readMask |= 1;
             }
@@ -72,7 +72,7 @@ public final class CheckoutBubbleResponseSerializer implements GeneratedSerializ
    public void serialize(Encoder encoder, Object value) {
       CheckoutBubbleResponse response = (CheckoutBubbleResponse) value;
       CompositeEncoder elements = encoder.beginStructure(descriptor);
-      KSerializer identitiesSerializer = (KSerializer) CheckoutBubbleResponse.serializers[0].getValue();
+      KSerializer identitiesSerializer = (KSerializer) CheckoutBubbleResponse.childSerializers[0].getValue();
       // The list and the bubble are written with the same serializers that deserialize uses for
       // them.
       elements.encodeSerializableElement(descriptor, 0, identitiesSerializer, response.offersIdentities);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -17,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class CheckoutBubbleSerializer implements GeneratedSerializer {
     public static final CheckoutBubbleSerializer INSTANCE = new CheckoutBubbleSerializer();
-    private static final SerialTypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutBubble", INSTANCE, 2);
@@ -34,7 +35,7 @@ public final class CheckoutBubbleSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialTypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderD = decoder.beginStructure(serialDescriptor);
         // getClass only checks that the decoder returned a non-null value.
         compositeDecoderD.getClass();
@@ -70,14 +71,14 @@ public final class CheckoutBubbleSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialTypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CheckoutBubble checkoutBubble = (CheckoutBubble) obj;
-        SerialTypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginNested = encoder.beginStructure(serialDescriptor);
         // Writes text and backgroundColor under indices 0 and 1 to match the descriptor.
         compositeEncoderBeginNested.encodeSerializableElement(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, checkoutBubble.text);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.checkout_ui.compose.CheckoutScreenComposables;
 import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipStateImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restartable composable body for CheckoutAddressSection. It keeps every argument so the section
@@ -66,7 +67,7 @@ public final class CheckoutCardState implements Function2 {
         ((Integer) obj2).getClass();
         // Setting the low bit of the first changed word makes Compose run the call instead of
         // skipping it. Both words go through updateChangedFlags before being passed on.
-        CheckoutScreenComposables.CheckoutAddressSection(this.model, this.cardState, this.enabled, this.collapseState, this.chevronVisibility, this.headingTooltip, this.heading, this.subtitleTooltip, this.subtitle, this.trailingTooltip, this.fraction, this.onAction, this.onClick, this.retry, this.onDismiss, this.clickListener, this.modifier, composer, ChangedFlags.updateChangedFlags(this.changed | 1), ChangedFlags.updateChangedFlags(this.changed1));
+        CheckoutScreenComposables.CheckoutAddressSection(this.model, this.cardState, this.enabled, this.collapseState, this.chevronVisibility, this.headingTooltip, this.heading, this.subtitleTooltip, this.subtitle, this.trailingTooltip, this.fraction, this.onAction, this.onClick, this.retry, this.onDismiss, this.clickListener, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import dagger.internal.Preconditions;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -52,6 +58,7 @@ import ru.yandex.eats.core.analytics.AnalyticsReporter;
 import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipStateImpl;
 import ru.yandex.eda_design.views.stepper.StepperComposeKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the checkout composables and several unrelated helpers. Subclasses supply break navigation
@@ -188,7 +195,7 @@ public abstract class CheckoutComposables implements IntMapper {
         // (same or static). 0x12492493 selects bit 0 plus the low bit of each of the ten slots
         // (bits 1, 4, 7 … 28), and 306783378 is 0x12492492, the same bits without bit 0. The
         // second test does the same for bit 0 and slots 0–4 of dirty1 (0x2493 against 0x2492).
-        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x2493) != 9362, dirty & 1)) {
             long screenBackground = ColorPalette.of(composerImpl).screenBackground();
             RectangleShapeSpec rectangle = DefaultShapes.rectangle;
             Modifier backgroundModifier = BackgroundModifiers.background(modifier, screenBackground, rectangle);
@@ -196,10 +203,10 @@ public abstract class CheckoutComposables implements IntMapper {
             HorizontalAlign start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
             ComposeNodeFactory.COMPANION.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A node is created only while the composer is inserting new content; on later
             // compositions the existing node is reused and only its properties are set again.
@@ -208,18 +215,18 @@ public abstract class CheckoutComposables implements IntMapper {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             // The node properties are set in the same order in every layout block of this file:
             // measure policy, composition locals, compound key hash, update hook, modifier.
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
+            NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer hashKey = hashCode;
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.setKeyHash(composerImpl, hashKey, setKeyHash);
-            Function1 applyHook = androidx.compose.ui.node.d.h_2;
+            Function1 applyHook = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.applyUpdate(composerImpl, applyHook);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, setModifier, materialized);
             ModifierRoot empty = ModifierRoot.INSTANCE;
             // The inner column fills the width, scrolls vertically with scrollState and uses the
@@ -232,7 +239,7 @@ public abstract class CheckoutComposables implements IntMapper {
             Modifier sectionsModifier = androidx.datastore.preferences.protobuf.o.E(contentModifier, sections.size());
             ColumnMeasurePolicy innerPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
             int innerHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap innerLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = androidx.compose.ui.b.c(composerImpl, sectionsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -370,7 +377,7 @@ public abstract class CheckoutComposables implements IntMapper {
         }
         // Same skip rule as the screen: bit 0 clear, and every slot of both masks reporting same
         // or static.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362, dirty & 1)) {
             if (section instanceof CheckoutHelpNearbyModel) {
                 // Each section type has its own replace-group key. A section that switches type
                 // therefore drops the old branch's remembered state instead of reusing it.
@@ -554,7 +561,7 @@ public abstract class CheckoutComposables implements IntMapper {
                 | (composerImpl.changedInstance(onDecrement) ? 256 : 128);
         // 0x93 is bit 0 plus the low bits of slots 0–2, and 146 is 0x92. The body runs unless all
         // three slots report same and nothing is forced.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object remembered = composerImpl.rememberedValue();
             if (remembered == ComposerCache.EMPTY) {
                 ShadowSpec defaultShadow = ShadowDefaults.DEFAULT;
@@ -581,23 +588,23 @@ public abstract class CheckoutComposables implements IntMapper {
                     PaddingModifiers.padding(backgroundModifier, 16, smallPadding, smallPadding, smallPadding),
                     "ComboFooterRoot");
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rootModifier);
             ComposeNodeFactory.COMPANION.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            NodeUpdater.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // Content draws the price row and ComboFooterLoading draws the placeholder. Any other
             // state throws.
             if (state instanceof Content) {
@@ -636,7 +643,7 @@ public abstract class CheckoutComposables implements IntMapper {
                 | (composerImpl.changedInstance(onDecrement) ? 256 : 128);
         // 0x493 also checks bit 10, the modifier slot. This function never compares modifier
         // itself, so that bit comes only from the caller's changed value.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (state instanceof ComboButtonLoading) {
                 composerImpl.startReplaceGroup(328431237);
                 ComboButtons.Loading(((ComboButtonLoading) state).value, modifier, null, null, composerImpl, 56, 12);
@@ -679,25 +686,25 @@ public abstract class CheckoutComposables implements IntMapper {
         composerImpl.startRestartGroup(631191428);
         int dirty = changed | (composerImpl.changed(content) ? 4 : 2) | (composerImpl.changedInstance(onIncrement) ? 32 : 16)
                 | (composerImpl.changedInstance(onDecrement) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierRoot empty = ModifierRoot.INSTANCE;
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, empty);
             ComposeNodeFactory.COMPANION.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            NodeUpdater.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = content.title;
             if (!(1.0F > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
@@ -735,28 +742,28 @@ public abstract class CheckoutComposables implements IntMapper {
         composerImpl.startRestartGroup(1982876420);
         // With no parameters, the body is skipped only when changed is 0 and the composer allows
         // skipping.
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             ModifierRoot empty = ModifierRoot.INSTANCE;
             Modifier rowModifier = SizeModifiers.fillWidth(empty, 1.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(10), centerVertically,
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), centerVertically,
                     composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             ComposeNodeFactory.COMPANION.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            NodeUpdater.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             if (!(1.0F > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
@@ -1259,35 +1266,35 @@ public abstract class CheckoutComposables implements IntMapper {
             BoxAlign center = Alignments.center;
             BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, borderModifier);
             ComposeNodeFactory.COMPANION.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
+            NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, setLocalMap, localMap);
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is remembered in the slot table and pushed to the node only when
             // inserting or when it differs. This rememberedValue read therefore has to keep its
             // position within the group.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 KeyHashWriter.write(hashCode, composerImpl, hashCode, setKeyHash);
             }
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, setModifier, materialized);
             Modifier dotModifier = BackgroundModifiers.background(
                     SizeModifiers.size(BackgroundModifiers.clip(ModifierRoot.INSTANCE, circle), dotSize), dotColor,
                     rectangle);
             BoxMeasurePolicy innerPolicy = BoxPolicies.measurePolicy(center, false);
             int innerHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap innerLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = androidx.compose.ui.b.c(composerImpl, dotModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1329,7 +1336,7 @@ public abstract class CheckoutComposables implements IntMapper {
         // Slot 1 is fixed at static (0x30), so only presentation and the force bit decide
         // skipping. Mask 0x13 checks bit 0 plus the low bits of slots 0 and 1, against 0x12.
         int dirty = changed | (composerImpl.changedInstance(presentation) ? 4 : 2) | 0x30;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             // Four values are remembered here in a fixed order: expanded flag, overflow flag,
             // toggle lambda, layout callback. rememberedValue reads slots by position, so
@@ -1341,13 +1348,13 @@ public abstract class CheckoutComposables implements IntMapper {
                 rememberedExpanded = androidx.compose.runtime.f.j(false);
                 composerImpl.updateRememberedValue(rememberedExpanded);
             }
-            MutableValue expanded = (MutableValue) rememberedExpanded;
+            MutableState expanded = (MutableState) rememberedExpanded;
             Object rememberedOverflow = composerImpl.rememberedValue();
             if (rememberedOverflow == empty) {
                 rememberedOverflow = androidx.compose.runtime.f.j(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedOverflow);
             }
-            MutableValue hasOverflow = (MutableValue) rememberedOverflow;
+            MutableState hasOverflow = (MutableState) rememberedOverflow;
             ModifierRoot root = ModifierRoot.INSTANCE;
             Object rememberedToggle = composerImpl.rememberedValue();
             if (rememberedToggle == empty) {
@@ -1362,21 +1369,21 @@ public abstract class CheckoutComposables implements IntMapper {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start,
                     composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, clickableModifier);
             ComposeNodeFactory.COMPANION.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            NodeUpdater.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             String text = presentation.getText();
             // A null resolved colour falls back to the theme's default text colour.
             Integer resolvedColor = ThemedColors.resolve(presentation.getColorModel(), composerImpl);
@@ -1465,7 +1472,7 @@ public abstract class CheckoutComposables implements IntMapper {
             dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(timerLogic) : composerImpl.changedInstance(timerLogic))
                     ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (actionDefault != 0) {
                 onAction = null;
             }
@@ -1725,7 +1732,7 @@ public abstract class CheckoutComposables implements IntMapper {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 
     public Object logDefaultAnalyticsEventSuspend(Continuation continuation, Function1 builder) {
@@ -1734,7 +1741,7 @@ public abstract class CheckoutComposables implements IntMapper {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 
     public LogParams requestAnalyticsResult(String eventName, Function1 builder) {
@@ -1766,7 +1773,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 found = (AdvertisementCoreScopeProvider) (!(first instanceof AdvertisementCoreScopeProvider) ? null : first);
                 if (found == null) {
                     found = (AdvertisementCoreScopeProvider) (!(context instanceof AdvertisementCoreScopeProvider) ? null
@@ -1821,7 +1828,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 divKitProvider = (EatsDivKitDependenciesProvider) (!(first instanceof EatsDivKitDependenciesProvider) ? null : first);
                 if (divKitProvider == null) {
                     divKitProvider = (EatsDivKitDependenciesProvider) (!(context instanceof EatsDivKitDependenciesProvider) ? null : context);
@@ -1854,7 +1861,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 coroutinesProvider = (CoroutinesDependenciesProvider) (!(first instanceof CoroutinesDependenciesProvider) ? null : first);
                 if (coroutinesProvider == null) {
                     coroutinesProvider = (CoroutinesDependenciesProvider) (!(context instanceof CoroutinesDependenciesProvider) ? null : context);
@@ -1885,7 +1892,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 serializationProvider = (SerializationDependenciesProvider) (!(first instanceof SerializationDependenciesProvider) ? null : first);
                 if (serializationProvider == null) {
                     serializationProvider = (SerializationDependenciesProvider) (!(context instanceof SerializationDependenciesProvider) ? null : context);
@@ -1922,7 +1929,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 experimentsProvider = (ExperimentsApiProvider) (!(first instanceof ExperimentsApiProvider) ? null : first);
                 if (experimentsProvider == null) {
                     experimentsProvider = (ExperimentsApiProvider) (!(context instanceof ExperimentsApiProvider) ? null : context);
@@ -1953,7 +1960,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 deeplinksProvider = (DeeplinksScopeProvider) (!(first instanceof DeeplinksScopeProvider) ? null : first);
                 if (deeplinksProvider == null) {
                     deeplinksProvider = (DeeplinksScopeProvider) (!(context instanceof DeeplinksScopeProvider) ? null : context);
@@ -1984,7 +1991,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 latestPlaceMenuProvider = (LatestPlaceMenuInfoProvider) (!(first instanceof LatestPlaceMenuInfoProvider) ? null : first);
                 if (latestPlaceMenuProvider == null) {
                     latestPlaceMenuProvider = (LatestPlaceMenuInfoProvider) (!(context instanceof LatestPlaceMenuInfoProvider) ? null : context);
@@ -2015,7 +2022,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 cashbackProvider = (CashbackTypeApiProvider) (!(first instanceof CashbackTypeApiProvider) ? null : first);
                 if (cashbackProvider == null) {
                     cashbackProvider = (CashbackTypeApiProvider) (!(context instanceof CashbackTypeApiProvider) ? null : context);
@@ -2046,7 +2053,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 translationsProvider = (TranslationsApiProvider) (!(first instanceof TranslationsApiProvider) ? null : first);
                 if (translationsProvider == null) {
                     translationsProvider = (TranslationsApiProvider) (!(context instanceof TranslationsApiProvider) ? null : context);
@@ -2077,7 +2084,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 navigatorProvider = (EatsNavigatorScopeProvider) (!(first instanceof EatsNavigatorScopeProvider) ? null : first);
                 if (navigatorProvider == null) {
                     navigatorProvider = (EatsNavigatorScopeProvider) (!(context instanceof EatsNavigatorScopeProvider) ? null : context);
@@ -2108,7 +2115,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 cartRepositoriesProvider = (CartRepositoriesProvider) (!(first instanceof CartRepositoriesProvider) ? null : first);
                 if (cartRepositoriesProvider == null) {
                     cartRepositoriesProvider = (CartRepositoriesProvider) (!(context instanceof CartRepositoriesProvider) ? null : context);
@@ -2139,7 +2146,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 cartSmallOrderFeeProvider = (CartSmallOrderFeeApiProvider) (!(first instanceof CartSmallOrderFeeApiProvider) ? null : first);
                 if (cartSmallOrderFeeProvider == null) {
                     cartSmallOrderFeeProvider = (CartSmallOrderFeeApiProvider) (!(context instanceof CartSmallOrderFeeApiProvider) ? null : context);
@@ -2170,7 +2177,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 smallOrderFeeProvider = (SmallOrderFeeDependenciesProvider) (!(first instanceof SmallOrderFeeDependenciesProvider) ? null : first);
                 if (smallOrderFeeProvider == null) {
                     smallOrderFeeProvider = (SmallOrderFeeDependenciesProvider) (!(context instanceof SmallOrderFeeDependenciesProvider) ? null : context);
@@ -2201,7 +2208,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 placeInfoProvider = (PlaceInfoRepositoryProvider) (!(first instanceof PlaceInfoRepositoryProvider) ? null : first);
                 if (placeInfoProvider == null) {
                     placeInfoProvider = (PlaceInfoRepositoryProvider) (!(context instanceof PlaceInfoRepositoryProvider) ? null : context);
@@ -2232,7 +2239,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 cartActivityProvider = (CartActivityComponentProvider) (!(first instanceof CartActivityComponentProvider) ? null : first);
                 if (cartActivityProvider == null) {
                     cartActivityProvider = (CartActivityComponentProvider) (!(context instanceof CartActivityComponentProvider) ? null : context);
@@ -2263,7 +2270,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 shippingTypeProvider = (ShippingTypeApiProvider) (!(first instanceof ShippingTypeApiProvider) ? null : first);
                 if (shippingTypeProvider == null) {
                     shippingTypeProvider = (ShippingTypeApiProvider) (!(context instanceof ShippingTypeApiProvider) ? null : context);
@@ -2294,7 +2301,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 retailProvider = (RetailScopeProvider) (!(first instanceof RetailScopeProvider) ? null : first);
                 if (retailProvider == null) {
                     retailProvider = (RetailScopeProvider) (!(context instanceof RetailScopeProvider) ? null : context);
@@ -2325,7 +2332,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 screenTrackerProvider = (ScreenTrackerProvider) (!(first instanceof ScreenTrackerProvider) ? null : first);
                 if (screenTrackerProvider == null) {
                     screenTrackerProvider = (ScreenTrackerProvider) (!(context instanceof ScreenTrackerProvider) ? null : context);
@@ -2356,7 +2363,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 retailInfoDialogProvider = (RetailInfoDialogScopeProvider) (!(first instanceof RetailInfoDialogScopeProvider) ? null : first);
                 if (retailInfoDialogProvider == null) {
                     retailInfoDialogProvider = (RetailInfoDialogScopeProvider) (!(context instanceof RetailInfoDialogScopeProvider) ? null : context);
@@ -2387,7 +2394,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 activityContextProvider = (ActivityContextApiProvider) (!(first instanceof ActivityContextApiProvider) ? null : first);
                 if (activityContextProvider == null) {
                     activityContextProvider = (ActivityContextApiProvider) (!(context instanceof ActivityContextApiProvider) ? null : context);
@@ -2418,7 +2425,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 multiorderProvider = (MultiorderScopeProvider) (!(first instanceof MultiorderScopeProvider) ? null : first);
                 if (multiorderProvider == null) {
                     multiorderProvider = (MultiorderScopeProvider) (!(context instanceof MultiorderScopeProvider) ? null : context);
@@ -2449,7 +2456,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 pickedTimeProvider = (PickedTimeApiProvider) (!(first instanceof PickedTimeApiProvider) ? null : first);
                 if (pickedTimeProvider == null) {
                     pickedTimeProvider = (PickedTimeApiProvider) (!(context instanceof PickedTimeApiProvider) ? null : context);
@@ -2480,7 +2487,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 addressCoreProvider = (AddressCoreApiProvider) (!(first instanceof AddressCoreApiProvider) ? null : first);
                 if (addressCoreProvider == null) {
                     addressCoreProvider = (AddressCoreApiProvider) (!(context instanceof AddressCoreApiProvider) ? null : context);
@@ -2511,7 +2518,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 placeCommentProvider = (PlaceCommentApiProvider) (!(first instanceof PlaceCommentApiProvider) ? null : first);
                 if (placeCommentProvider == null) {
                     placeCommentProvider = (PlaceCommentApiProvider) (!(context instanceof PlaceCommentApiProvider) ? null : context);
@@ -2542,7 +2549,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 firebaseAnalyticsProvider = (FirebaseRestrictedAnalyticsProvider) (!(first instanceof FirebaseRestrictedAnalyticsProvider) ? null : first);
                 if (firebaseAnalyticsProvider == null) {
                     firebaseAnalyticsProvider = (FirebaseRestrictedAnalyticsProvider) (!(context instanceof FirebaseRestrictedAnalyticsProvider) ? null : context);
@@ -2573,7 +2580,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 deliveryDetailsProvider = (DeliveryDetailsApiProvider) (!(first instanceof DeliveryDetailsApiProvider) ? null : first);
                 if (deliveryDetailsProvider == null) {
                     deliveryDetailsProvider = (DeliveryDetailsApiProvider) (!(context instanceof DeliveryDetailsApiProvider) ? null : context);
@@ -2606,7 +2613,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 adultAlertProvider = (AdultAlertDialogScopeProvider) (!(first instanceof AdultAlertDialogScopeProvider) ? null : first);
                 if (adultAlertProvider == null) {
                     adultAlertProvider = (AdultAlertDialogScopeProvider) (!(context instanceof AdultAlertDialogScopeProvider) ? null : context);
@@ -2638,7 +2645,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 adultAlertActivityProvider = (AdultAlertDialogScopeProvider) (!(first instanceof AdultAlertDialogScopeProvider) ? null : first);
                 if (adultAlertActivityProvider == null) {
                     adultAlertActivityProvider = (AdultAlertDialogScopeProvider) (!(context instanceof AdultAlertDialogScopeProvider) ? null : context);
@@ -2669,7 +2676,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 tooltipsActivityProvider = (TooltipsActivityScopeProvider) (!(first instanceof TooltipsActivityScopeProvider) ? null : first);
                 if (tooltipsActivityProvider == null) {
                     tooltipsActivityProvider = (TooltipsActivityScopeProvider) (!(context instanceof TooltipsActivityScopeProvider) ? null : context);
@@ -2700,7 +2707,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 tooltipsCoreProvider = (TooltipsCoreScopeProvider) (!(first instanceof TooltipsCoreScopeProvider) ? null : first);
                 if (tooltipsCoreProvider == null) {
                     tooltipsCoreProvider = (TooltipsCoreScopeProvider) (!(context instanceof TooltipsCoreScopeProvider) ? null : context);
@@ -2731,7 +2738,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 cartNotAvailableProvider = (CartNotAvailableScreenApiProvider) (!(first instanceof CartNotAvailableScreenApiProvider) ? null : first);
                 if (cartNotAvailableProvider == null) {
                     cartNotAvailableProvider = (CartNotAvailableScreenApiProvider) (!(context instanceof CartNotAvailableScreenApiProvider) ? null : context);
@@ -2762,7 +2769,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 upsellProvider = (UpsellScopeProvider) (!(first instanceof UpsellScopeProvider) ? null : first);
                 if (upsellProvider == null) {
                     upsellProvider = (UpsellScopeProvider) (!(context instanceof UpsellScopeProvider) ? null : context);
@@ -2793,7 +2800,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 cartItemsReplaceProvider = (CartItemsReplaceApiProvider) (!(first instanceof CartItemsReplaceApiProvider) ? null : first);
                 if (cartItemsReplaceProvider == null) {
                     cartItemsReplaceProvider = (CartItemsReplaceApiProvider) (!(context instanceof CartItemsReplaceApiProvider) ? null : context);
@@ -2824,7 +2831,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 outOfStockProvider = (CartItemsOutOfStockApiProvider) (!(first instanceof CartItemsOutOfStockApiProvider) ? null : first);
                 if (outOfStockProvider == null) {
                     outOfStockProvider = (CartItemsOutOfStockApiProvider) (!(context instanceof CartItemsOutOfStockApiProvider) ? null : context);
@@ -2855,7 +2862,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 optionsPickerProvider = (OptionsPickerScreenApiProvider) (!(first instanceof OptionsPickerScreenApiProvider) ? null : first);
                 if (optionsPickerProvider == null) {
                     optionsPickerProvider = (OptionsPickerScreenApiProvider) (!(context instanceof OptionsPickerScreenApiProvider) ? null : context);
@@ -2886,7 +2893,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 cachedUpsellProvider = (CachedUpsellDependenciesProvider) (!(first instanceof CachedUpsellDependenciesProvider) ? null : first);
                 if (cachedUpsellProvider == null) {
                     cachedUpsellProvider = (CachedUpsellDependenciesProvider) (!(context instanceof CachedUpsellDependenciesProvider) ? null : context);
@@ -2917,7 +2924,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 analyticsProvider = (AnalyticsDependenciesProvider) (!(first instanceof AnalyticsDependenciesProvider) ? null : first);
                 if (analyticsProvider == null) {
                     analyticsProvider = (AnalyticsDependenciesProvider) (!(context instanceof AnalyticsDependenciesProvider) ? null : context);
@@ -2948,7 +2955,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 infoBottomPanelProvider = (InfoBottomPanelScopeProvider) (!(first instanceof InfoBottomPanelScopeProvider) ? null : first);
                 if (infoBottomPanelProvider == null) {
                     infoBottomPanelProvider = (InfoBottomPanelScopeProvider) (!(context instanceof InfoBottomPanelScopeProvider) ? null : context);
@@ -2979,7 +2986,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 zeroDeliveryFeeProvider = (RetailZeroDeliveryFeeScopeProvider) (!(first instanceof RetailZeroDeliveryFeeScopeProvider) ? null : first);
                 if (zeroDeliveryFeeProvider == null) {
                     zeroDeliveryFeeProvider = (RetailZeroDeliveryFeeScopeProvider) (!(context instanceof RetailZeroDeliveryFeeScopeProvider) ? null : context);
@@ -3010,7 +3017,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 cartMoveProvider = (CartMoveScopeProvider) (!(first instanceof CartMoveScopeProvider) ? null : first);
                 if (cartMoveProvider == null) {
                     cartMoveProvider = (CartMoveScopeProvider) (!(context instanceof CartMoveScopeProvider) ? null : context);
@@ -3041,7 +3048,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 sdkDelegatesProvider = (EatsSdkDelegatesScopeProvider) (!(first instanceof EatsSdkDelegatesScopeProvider) ? null : first);
                 if (sdkDelegatesProvider == null) {
                     sdkDelegatesProvider = (EatsSdkDelegatesScopeProvider) (!(context instanceof EatsSdkDelegatesScopeProvider) ? null : context);
@@ -3072,7 +3079,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 biometricProvider = (BiometricVerificationScopeProvider) (!(first instanceof BiometricVerificationScopeProvider) ? null : first);
                 if (biometricProvider == null) {
                     biometricProvider = (BiometricVerificationScopeProvider) (!(context instanceof BiometricVerificationScopeProvider) ? null : context);
@@ -3103,7 +3110,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 benefitsTimerActivityProvider = (BenefitsTimerActivityScopeProvider) (!(first instanceof BenefitsTimerActivityScopeProvider) ? null : first);
                 if (benefitsTimerActivityProvider == null) {
                     benefitsTimerActivityProvider = (BenefitsTimerActivityScopeProvider) (!(context instanceof BenefitsTimerActivityScopeProvider) ? null : context);
@@ -3134,7 +3141,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 benefitsTimerCoreProvider = (BenefitsTimerCoreScopeProvider) (!(first instanceof BenefitsTimerCoreScopeProvider) ? null : first);
                 if (benefitsTimerCoreProvider == null) {
                     benefitsTimerCoreProvider = (BenefitsTimerCoreScopeProvider) (!(context instanceof BenefitsTimerCoreScopeProvider) ? null : context);
@@ -3165,7 +3172,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 ecomboProvider = (EcomboScopeProvider) (!(first instanceof EcomboScopeProvider) ? null : first);
                 if (ecomboProvider == null) {
                     ecomboProvider = (EcomboScopeProvider) (!(context instanceof EcomboScopeProvider) ? null : context);
@@ -3196,7 +3203,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 oneClickSubscriptionProvider = (OneClickSubscriptionScopeProvider) (!(first instanceof OneClickSubscriptionScopeProvider) ? null : first);
                 if (oneClickSubscriptionProvider == null) {
                     oneClickSubscriptionProvider = (OneClickSubscriptionScopeProvider) (!(context instanceof OneClickSubscriptionScopeProvider) ? null : context);
@@ -3227,7 +3234,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 tariffsProvider = (InfoBottomPanelTariffsProvider) (!(first instanceof InfoBottomPanelTariffsProvider) ? null : first);
                 if (tariffsProvider == null) {
                     tariffsProvider = (InfoBottomPanelTariffsProvider) (!(context instanceof InfoBottomPanelTariffsProvider) ? null : context);
@@ -3258,7 +3265,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 snippetActionProvider = (SnippetActionDetailsScopeProvider) (!(first instanceof SnippetActionDetailsScopeProvider) ? null : first);
                 if (snippetActionProvider == null) {
                     snippetActionProvider = (SnippetActionDetailsScopeProvider) (!(context instanceof SnippetActionDetailsScopeProvider) ? null : context);
@@ -3289,7 +3296,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 imageFactoryProvider = (ImageFactoryScopeProvider) (!(first instanceof ImageFactoryScopeProvider) ? null : first);
                 if (imageFactoryProvider == null) {
                     imageFactoryProvider = (ImageFactoryScopeProvider) (!(context instanceof ImageFactoryScopeProvider) ? null : context);
@@ -3320,7 +3327,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 accountBlacklistedProvider = (AccountBlacklistedScopeProvider) (!(first instanceof AccountBlacklistedScopeProvider) ? null : first);
                 if (accountBlacklistedProvider == null) {
                     accountBlacklistedProvider = (AccountBlacklistedScopeProvider) (!(context instanceof AccountBlacklistedScopeProvider) ? null : context);
@@ -3351,7 +3358,7 @@ public abstract class CheckoutComposables implements IntMapper {
                         list.add(candidate);
                     }
                 }
-                Object first = CollectionHelpers.firstOrNull(list);
+                Object first = CollectionsKt.firstOrNull(list);
                 addressChangeProvider = (AddressChangeSuggestionScopeProvider) (!(first instanceof AddressChangeSuggestionScopeProvider) ? null : first);
                 if (addressChangeProvider == null) {
                     addressChangeProvider = (AddressChangeSuggestionScopeProvider) (!(context instanceof AddressChangeSuggestionScopeProvider) ? null : context);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exposes the wrapped checkout content as its model.
  */
@@ -26,7 +28,7 @@ public final class CheckoutContent implements ModelProvider8 {
         CheckoutContent content = (CheckoutContent) obj;
         // equals tolerates a null content, but hashCode calls it directly, so checkoutContent must
         // not be null.
-        if (!CommonUiUtils.areObjectsEqual(this.checkoutContent, content.checkoutContent)) {
+        if (!Intrinsics.areEqual(this.checkoutContent, content.checkoutContent)) {
             return false;
         }
         return true;

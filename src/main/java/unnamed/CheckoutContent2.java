@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for checkout content. equals and hashCode both cover all eleven fields.
@@ -52,28 +53,28 @@ public final class CheckoutContent2 {
         }
         if (other instanceof CheckoutContent2) {
             CheckoutContent2 typed = (CheckoutContent2) other;
-            if (!CommonUiUtils.areObjectsEqual(title, typed.title)) {
+            if (!Intrinsics.areEqual(title, typed.title)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(products, typed.products)) {
+            if (!Intrinsics.areEqual(products, typed.products)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(paymentMethodsGroups, typed.paymentMethodsGroups)) {
+            if (!Intrinsics.areEqual(paymentMethodsGroups, typed.paymentMethodsGroups)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(agreement, typed.agreement)) {
+            if (!Intrinsics.areEqual(agreement, typed.agreement)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(legalTexts, typed.legalTexts)) {
+            if (!Intrinsics.areEqual(legalTexts, typed.legalTexts)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(paymentText, typed.paymentText)) {
+            if (!Intrinsics.areEqual(paymentText, typed.paymentText)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(paymentDescription, typed.paymentDescription)) {
+            if (!Intrinsics.areEqual(paymentDescription, typed.paymentDescription)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(paymentVia, typed.paymentVia)) {
+            if (!Intrinsics.areEqual(paymentVia, typed.paymentVia)) {
                 return false;
             }
             // buttonText and onsales are compared with equals directly, so they must be non-null.
@@ -84,7 +85,7 @@ public final class CheckoutContent2 {
             if (!onsales.equals(typed.onsales)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(offerSwitch, typed.offerSwitch)) {
+            if (!Intrinsics.areEqual(offerSwitch, typed.offerSwitch)) {
                 return false;
             }
             return true;

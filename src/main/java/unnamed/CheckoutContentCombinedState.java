@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.yandex_plus_api.domain.PlusState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the checkout screen's combined inputs. Equality and hashing cover all seven fields.
@@ -33,16 +34,16 @@ public final class CheckoutContentCombinedState {
             return false;
         }
         CheckoutContentCombinedState checkoutContentCombinedState = (CheckoutContentCombinedState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.state, checkoutContentCombinedState.state)) {
+        if (!Intrinsics.areEqual(this.state, checkoutContentCombinedState.state)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.externalPaymentUpdates, checkoutContentCombinedState.externalPaymentUpdates)) {
+        if (!Intrinsics.areEqual(this.externalPaymentUpdates, checkoutContentCombinedState.externalPaymentUpdates)) {
             return false;
         }
         if (this.isTimePickerItemsAvailable != checkoutContentCombinedState.isTimePickerItemsAvailable) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.lastAddressValidationResult, checkoutContentCombinedState.lastAddressValidationResult)) {
+        if (!Intrinsics.areEqual(this.lastAddressValidationResult, checkoutContentCombinedState.lastAddressValidationResult)) {
             return false;
         }
         // plusState is compared by identity, while the other object fields go through
@@ -50,7 +51,7 @@ public final class CheckoutContentCombinedState {
         if (this.plusState != checkoutContentCombinedState.plusState) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.helpNearbyInAppBlock, checkoutContentCombinedState.helpNearbyInAppBlock)) {
+        if (!Intrinsics.areEqual(this.helpNearbyInAppBlock, checkoutContentCombinedState.helpNearbyInAppBlock)) {
             return false;
         }
         return this.isSubscriptionToggleChecked == checkoutContentCombinedState.isSubscriptionToggleChecked;

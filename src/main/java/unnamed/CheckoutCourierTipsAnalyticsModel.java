@@ -2,6 +2,7 @@ package unnamed;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Courier-tips state collected for analytics. equals, hashCode and toString cover all eight
@@ -36,7 +37,7 @@ public final class CheckoutCourierTipsAnalyticsModel {
         // subtitle, tipsAmount, selectedTipOptionTitle and isSelectionSaved may be null.
         // selectedTipOptionIndex and both option lists are dereferenced directly and must be
         // non-null.
-        return this == o || (o instanceof CheckoutCourierTipsAnalyticsModel && isEnabled == ((CheckoutCourierTipsAnalyticsModel) o).isEnabled && CommonUiUtils.areObjectsEqual(this.subtitle, ((CheckoutCourierTipsAnalyticsModel) o).subtitle) && CommonUiUtils.areObjectsEqual(tipsAmount, (((CheckoutCourierTipsAnalyticsModel) o).tipsAmount)) && CommonUiUtils.areObjectsEqual(selectedTipOptionTitle, (((CheckoutCourierTipsAnalyticsModel) o).selectedTipOptionTitle)) && selectedTipOptionIndex.equals(((CheckoutCourierTipsAnalyticsModel) o).selectedTipOptionIndex) && CommonUiUtils.areObjectsEqual(isSelectionSaved, (((CheckoutCourierTipsAnalyticsModel) o).isSelectionSaved)) && optionsTitles.equals(((CheckoutCourierTipsAnalyticsModel) o).optionsTitles) && optionsSubtitles.equals(((CheckoutCourierTipsAnalyticsModel) o).optionsSubtitles));
+        return this == o || (o instanceof CheckoutCourierTipsAnalyticsModel && isEnabled == ((CheckoutCourierTipsAnalyticsModel) o).isEnabled && Intrinsics.areEqual(this.subtitle, ((CheckoutCourierTipsAnalyticsModel) o).subtitle) && Intrinsics.areEqual(tipsAmount, (((CheckoutCourierTipsAnalyticsModel) o).tipsAmount)) && Intrinsics.areEqual(selectedTipOptionTitle, (((CheckoutCourierTipsAnalyticsModel) o).selectedTipOptionTitle)) && selectedTipOptionIndex.equals(((CheckoutCourierTipsAnalyticsModel) o).selectedTipOptionIndex) && Intrinsics.areEqual(isSelectionSaved, (((CheckoutCourierTipsAnalyticsModel) o).isSelectionSaved)) && optionsTitles.equals(((CheckoutCourierTipsAnalyticsModel) o).optionsTitles) && optionsSubtitles.equals(((CheckoutCourierTipsAnalyticsModel) o).optionsSubtitles));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Checkout value model. title is dereferenced in hashCode and must be non-null, while subtitle and
  * saveSelectionCheckbox may be null and hash as 0.
@@ -30,7 +32,7 @@ public final class CheckoutCourierTipsModel implements CheckoutModel {
         CheckoutCourierTipsModel checkoutCourierTipsModel = (CheckoutCourierTipsModel) obj;
         // Field order here matches hashCode. A new field must be added to equals, hashCode and
         // toString together.
-        if (!njn.m(this.title, checkoutCourierTipsModel.title) || !njn.m(this.subtitle, checkoutCourierTipsModel.subtitle) || this.isEnabled != checkoutCourierTipsModel.isEnabled || !njn.m(this.options, checkoutCourierTipsModel.options) || !njn.m(this.saveSelectionCheckbox, checkoutCourierTipsModel.saveSelectionCheckbox)) {
+        if (!Intrinsics.areEqual(this.title, checkoutCourierTipsModel.title) || !Intrinsics.areEqual(this.subtitle, checkoutCourierTipsModel.subtitle) || this.isEnabled != checkoutCourierTipsModel.isEnabled || !Intrinsics.areEqual(this.options, checkoutCourierTipsModel.options) || !Intrinsics.areEqual(this.saveSelectionCheckbox, checkoutCourierTipsModel.saveSelectionCheckbox)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable checkout model. Equality compares all five fields in declaration order.
@@ -24,7 +25,7 @@ public final class CheckoutCourierTipsStaticInfoDomainModel {
         if (this != obj) {
             if (obj instanceof CheckoutCourierTipsStaticInfoDomainModel) {
                 CheckoutCourierTipsStaticInfoDomainModel other = (CheckoutCourierTipsStaticInfoDomainModel) obj;
-                if (CommonUiUtils.areObjectsEqual(this.title, other.title) && CommonUiUtils.areObjectsEqual(this.bottomSheet, other.bottomSheet) && CommonUiUtils.areObjectsEqual(this.checkboxText, other.checkboxText) && CommonUiUtils.areObjectsEqual(this.customAmountInputHint, other.customAmountInputHint) && CommonUiUtils.areObjectsEqual(this.customAmountEditIcon, other.customAmountEditIcon)) {
+                if (Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.bottomSheet, other.bottomSheet) && Intrinsics.areEqual(this.checkboxText, other.checkboxText) && Intrinsics.areEqual(this.customAmountInputHint, other.customAmountInputHint) && Intrinsics.areEqual(this.customAmountEditIcon, other.customAmountEditIcon)) {
                     return true;
                 }
             }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response model for courier tips static info. All five fields must be present in the input.
@@ -40,19 +41,19 @@ public final class CheckoutCourierTipsStaticInfoResponse {
             return false;
         }
         CheckoutCourierTipsStaticInfoResponse checkoutCourierTipsStaticInfoResponse = (CheckoutCourierTipsStaticInfoResponse) o;
-        if (!CommonUiUtils.areObjectsEqual(this.title, checkoutCourierTipsStaticInfoResponse.title)) {
+        if (!Intrinsics.areEqual(this.title, checkoutCourierTipsStaticInfoResponse.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.informationBottomSheet, checkoutCourierTipsStaticInfoResponse.informationBottomSheet)) {
+        if (!Intrinsics.areEqual(this.informationBottomSheet, checkoutCourierTipsStaticInfoResponse.informationBottomSheet)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.saveSelectedTipCheckboxText, checkoutCourierTipsStaticInfoResponse.saveSelectedTipCheckboxText)) {
+        if (!Intrinsics.areEqual(this.saveSelectedTipCheckboxText, checkoutCourierTipsStaticInfoResponse.saveSelectedTipCheckboxText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.customAmountHint, checkoutCourierTipsStaticInfoResponse.customAmountHint)) {
+        if (!Intrinsics.areEqual(this.customAmountHint, checkoutCourierTipsStaticInfoResponse.customAmountHint)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.customOptionIcon, checkoutCourierTipsStaticInfoResponse.customOptionIcon)) {
+        if (!Intrinsics.areEqual(this.customOptionIcon, checkoutCourierTipsStaticInfoResponse.customOptionIcon)) {
             return false;
         }
         return true;

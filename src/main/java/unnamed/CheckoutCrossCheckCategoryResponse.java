@@ -11,6 +11,7 @@ import ru.yandex.eats.checkout_screen.impl.data.models.CheckoutCrossCheckCategor
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable checkout category. equals and hashCode cover all six fields.
@@ -57,13 +58,13 @@ public final class CheckoutCrossCheckCategoryResponse implements CrossCheckRespo
         } else {
             CheckoutCrossCheckCategoryResponse response = (CheckoutCrossCheckCategoryResponse)other;
             ThemedText otherName = response.name;
-            if(!CommonUiUtils.areObjectsEqual(this.name, otherName)) {
+            if(!Intrinsics.areEqual(this.name, otherName)) {
                 return false;
-            } else if(!CommonUiUtils.areObjectsEqual(this.amount, response.amount)) {
+            } else if(!Intrinsics.areEqual(this.amount, response.amount)) {
                 return false;
-            } else if(!CommonUiUtils.areObjectsEqual(this.icon, response.icon)) {
+            } else if(!Intrinsics.areEqual(this.icon, response.icon)) {
                 return false;
-            } else if(!CommonUiUtils.areObjectsEqual(this.categoryItems, response.categoryItems)) {
+            } else if(!Intrinsics.areEqual(this.categoryItems, response.categoryItems)) {
                 return false;
             } else if(this.openType != response.openType) {
                 return false;
@@ -111,7 +112,7 @@ public final class CheckoutCrossCheckCategoryResponse implements CrossCheckRespo
         // Slots follow parameter order, so indices 3 and 4 are categoryItems and openType.
         // PUBLICATION publishes a single lazily built value.
         serializers = new Lazy[] {
-            null, null, null, kotlin.a.a(mode, new OptionsStateFactory(8)), kotlin.a.a(mode, new OptionsStateFactory(9)), null
+            null, null, null, kotlin.LazyKt.lazy(mode, new OptionsStateFactory(8)), kotlin.LazyKt.lazy(mode, new OptionsStateFactory(9)), null
         };
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CheckoutCrossCheckItemResponse implements ContentPayload {
@@ -15,7 +17,7 @@ public final class CheckoutCrossCheckItemResponse implements ContentPayload {
    public CheckoutCrossCheckItemResponse(int seen1, ThemedText name, ThemedText amount, ThemedImage icon, CheckoutAction action) {
       // all four elements are required
       if (15 != (seen1 & 15)) {
-         SerializationUtils.throwMissingField(seen1, 15, ItemSerializer2.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 15, ItemSerializer2.INSTANCE.getDescriptor());
          // Makes sure the constructor cannot complete even if the call above returns.
          throw null;
       }
@@ -50,14 +52,14 @@ public final class CheckoutCrossCheckItemResponse implements ContentPayload {
          return false;
       } else {
          CheckoutCrossCheckItemResponse that = (CheckoutCrossCheckItemResponse)other;
-         if (!CommonUiUtils.areObjectsEqual(this.name, that.name)) {
+         if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.amount, that.amount)) {
+         } else if (!Intrinsics.areEqual(this.amount, that.amount)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.icon, that.icon)) {
+         } else if (!Intrinsics.areEqual(this.icon, that.icon)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.action, that.action);
+            return Intrinsics.areEqual(this.action, that.action);
          }
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value model whose equality and hash use title and elements.
@@ -18,7 +19,7 @@ public final class CheckoutCrossCheckModel implements CheckoutModel {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof CheckoutCrossCheckModel) {
-                if (CommonUiUtils.areObjectsEqual(this.title, ((CheckoutCrossCheckModel) obj).title) && CommonUiUtils.areObjectsEqual(this.elements, ((CheckoutCrossCheckModel) obj).elements)) {
+                if (Intrinsics.areEqual(this.title, ((CheckoutCrossCheckModel) obj).title) && Intrinsics.areEqual(this.elements, ((CheckoutCrossCheckModel) obj).elements)) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -9,7 +10,7 @@ import kotlin.Lazy;
 @Serializable
 public final class CheckoutCrossCheckResponse {
     public static final DataSerializerProvider2 Companion;
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider175(11))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider175(11))};
     public final List items;
 
     static {
@@ -20,7 +21,7 @@ public final class CheckoutCrossCheckResponse {
         if (1 == (seen & 1)) {
             this.items = list;
         } else {
-            SerializationUtils.throwMissingField(seen, 1, CheckoutCrossCheckResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, CheckoutCrossCheckResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

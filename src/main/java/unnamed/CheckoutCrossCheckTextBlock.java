@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CheckoutCrossCheckTextBlock {
@@ -19,7 +21,7 @@ public final class CheckoutCrossCheckTextBlock {
             this.icon = themedImage;
         } else {
             SerialDescriptor serialDescriptor = CheckoutTextBlockSerializer.INSTANCE.getDescriptor();
-            SerializationErrors.throwMissingField(i, 3, serialDescriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, serialDescriptor);
             // Makes sure the constructor cannot finish normally even if throwMissingField returns.
             throw null;
         }
@@ -31,10 +33,10 @@ public final class CheckoutCrossCheckTextBlock {
             return true;
         } else if (obj instanceof CheckoutCrossCheckTextBlock) {
             CheckoutCrossCheckTextBlock other = (CheckoutCrossCheckTextBlock) obj;
-            if (!CommonUiUtils.areObjectsEqual(this.text, other.text)) {
+            if (!Intrinsics.areEqual(this.text, other.text)) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.icon, other.icon);
+                return Intrinsics.areEqual(this.icon, other.icon);
             }
         } else {
             return false;

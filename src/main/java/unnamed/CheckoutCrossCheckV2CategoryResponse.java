@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
@@ -8,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable checkout category. Title and categoryPrimaryValue must be non-null, because
@@ -29,8 +31,8 @@ public final class CheckoutCrossCheckV2CategoryResponse {
         // own serializer. PUBLICATION lets racing threads each build one, and the first stored
         // value is used.
         final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, kotlin.a.a(publication, new SerializerProvider175(12)), null, null,
-                kotlin.a.a(publication, new SerializerProvider175(13))};
+        childSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(publication, new SerializerProvider175(12)), null, null,
+                kotlin.LazyKt.lazy(publication, new SerializerProvider175(13))};
     }
 
     /**
@@ -39,7 +41,7 @@ public final class CheckoutCrossCheckV2CategoryResponse {
      */
     public CheckoutCrossCheckV2CategoryResponse(int n, String string, ThemedMoney themedMoney, BigDecimal bigDecimal, CheckoutAction checkoutAction, ThemedImage themedImage, List list) {
         if (((n & 63) != 63)) {
-            SerializationUtils.throwMissingField(n, 63, CheckoutCrossCheckV2CategoryResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 63, CheckoutCrossCheckV2CategoryResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = string;
@@ -58,22 +60,22 @@ public final class CheckoutCrossCheckV2CategoryResponse {
             return false;
         }
         CheckoutCrossCheckV2CategoryResponse d = (CheckoutCrossCheckV2CategoryResponse)obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, d.title)) {
+        if (!Intrinsics.areEqual(this.title, d.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.categoryPrimaryValue, d.categoryPrimaryValue)) {
+        if (!Intrinsics.areEqual(this.categoryPrimaryValue, d.categoryPrimaryValue)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.costWithoutDiscount, d.costWithoutDiscount)) {
+        if (!Intrinsics.areEqual(this.costWithoutDiscount, d.costWithoutDiscount)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.action, d.action)) {
+        if (!Intrinsics.areEqual(this.action, d.action)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.icon, d.icon)) {
+        if (!Intrinsics.areEqual(this.icon, d.icon)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.items, d.items)) {
+        if (!Intrinsics.areEqual(this.items, d.items)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.domain.DateInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one delivery slot. equals and hashCode both cover all six fields, so options
@@ -31,13 +32,13 @@ public final class CheckoutDeliverySlotOption {
          return false;
       } else {
          CheckoutDeliverySlotOption slot = (CheckoutDeliverySlotOption)other;
-         if(!CommonUiUtils.areObjectsEqual(this.startTimeIso, slot.startTimeIso)) {
+         if(!Intrinsics.areEqual(this.startTimeIso, slot.startTimeIso)) {
             return false;
-         } else if(!CommonUiUtils.areObjectsEqual(this.endTimeIso, slot.endTimeIso)) {
+         } else if(!Intrinsics.areEqual(this.endTimeIso, slot.endTimeIso)) {
             return false;
-         } else if(!CommonUiUtils.areObjectsEqual(this.timepoint, slot.timepoint)) {
+         } else if(!Intrinsics.areEqual(this.timepoint, slot.timepoint)) {
             return false;
-         } else if(!CommonUiUtils.areObjectsEqual(this.analyticsTitle, slot.analyticsTitle)) {
+         } else if(!Intrinsics.areEqual(this.analyticsTitle, slot.analyticsTitle)) {
             return false;
          } else if(this.dayOffset != slot.dayOffset) {
             return false;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CheckoutDeliverySlotsResponse {
@@ -13,7 +15,7 @@ public final class CheckoutDeliverySlotsResponse {
     // Mask 7 requires bits 0 to 2, so all three fields must be present. For example, i = 3 fails
     // because estimatedDeliveryTimepoint is missing.
     if (7 != (i & 7)) {
-      SerializationUtils.throwMissingField(i, 7, CheckoutDeliverySlotsResponseSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(i, 7, CheckoutDeliverySlotsResponseSerializer.INSTANCE.getDescriptor());
       // Reached only if the call above returns, so construction never completes with a missing
       // field.
       throw null;
@@ -32,10 +34,10 @@ public final class CheckoutDeliverySlotsResponse {
       return false;
     }
     CheckoutDeliverySlotsResponse checkoutDeliverySlotsResponse = (CheckoutDeliverySlotsResponse) obj;
-    if (!CommonUiUtils.areObjectsEqual(this.start, checkoutDeliverySlotsResponse.start)) {
+    if (!Intrinsics.areEqual(this.start, checkoutDeliverySlotsResponse.start)) {
       return false;
     }
-    return !CommonUiUtils.areObjectsEqual(this.end, checkoutDeliverySlotsResponse.end) ? false : CommonUiUtils.areObjectsEqual(this.estimatedDeliveryTimepoint, checkoutDeliverySlotsResponse.estimatedDeliveryTimepoint);
+    return !Intrinsics.areEqual(this.end, checkoutDeliverySlotsResponse.end) ? false : Intrinsics.areEqual(this.estimatedDeliveryTimepoint, checkoutDeliverySlotsResponse.estimatedDeliveryTimepoint);
   }
 
   @Override

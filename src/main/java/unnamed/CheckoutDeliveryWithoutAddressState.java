@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * isEnabled is a nullable Boolean, so null is a third state, distinct from false, in equals and
  * hashCode.
@@ -31,10 +33,10 @@ public final class CheckoutDeliveryWithoutAddressState {
             if(!(object0 instanceof CheckoutDeliveryWithoutAddressState)) {
                 return false;
             }
-            if(!CommonUiUtils.areObjectsEqual(this.isEnabled, ((CheckoutDeliveryWithoutAddressState)object0).isEnabled)) {
+            if(!Intrinsics.areEqual(this.isEnabled, ((CheckoutDeliveryWithoutAddressState)object0).isEnabled)) {
                 return false;
             }
-            if(!CommonUiUtils.areObjectsEqual(this.selectedTimeSlot, ((CheckoutDeliveryWithoutAddressState)object0).selectedTimeSlot)) {
+            if(!Intrinsics.areEqual(this.selectedTimeSlot, ((CheckoutDeliveryWithoutAddressState)object0).selectedTimeSlot)) {
                 return false;
             }
             // This is a primitive, so it is compared directly with no null handling.

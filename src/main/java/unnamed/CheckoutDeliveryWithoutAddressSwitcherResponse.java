@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import java.util.List;
@@ -15,7 +17,7 @@ public final class CheckoutDeliveryWithoutAddressSwitcherResponse {
     * Only offerIds (index 3) gets a lazily built serializer. The other three fields use their
     * default serializers.
     */
-   public static final Lazy[] serializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new OfferIdsSerializerLambda(17))};
+   public static final Lazy[] serializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new OfferIdsSerializerLambda(17))};
    public final boolean isEnabled;
    public final ThemedImage icon;
    public final String text;
@@ -31,7 +33,7 @@ public final class CheckoutDeliveryWithoutAddressSwitcherResponse {
       // 15 is binary 1111, so all four fields are required. For example, seen0 = 7 lacks bit 3
       // (offerIds) and fails here.
       if (15 != (seen0 & 15)) {
-         v0o.G(seen0, 15, CheckoutDeliveryWithoutAddressSwitcherResponseSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 15, CheckoutDeliveryWithoutAddressSwitcherResponseSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.isEnabled = isEnabled;
@@ -51,12 +53,12 @@ public final class CheckoutDeliveryWithoutAddressSwitcherResponse {
          // Fields are compared in declaration order, and the first mismatch decides the result.
          if (this.isEnabled != response.isEnabled) {
             return false;
-         } else if (!njn.m(this.icon, response.icon)) {
+         } else if (!Intrinsics.areEqual(this.icon, response.icon)) {
             return false;
-         } else if (!njn.m(this.text, response.text)) {
+         } else if (!Intrinsics.areEqual(this.text, response.text)) {
             return false;
          } else {
-            return njn.m(this.offerIds, response.offerIds);
+            return Intrinsics.areEqual(this.offerIds, response.offerIds);
          }
       }
    }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
@@ -51,17 +55,17 @@ public final class CheckoutDeliveryWithoutAddressSwitcherResponseSerializer
 
   @Override
   public final KSerializer[] childSerializers() {
-    LazyValue[] serializers = CheckoutDeliveryWithoutAddressSwitcherResponse.serializers$delegate;
+    Lazy[] serializers = CheckoutDeliveryWithoutAddressSwitcherResponse.serializers$delegate;
     // Element 3 has no fixed serializer. It is read lazily from the response class's table, the
     // same slot that deserialize and serialize use.
-    return new KSerializer[]{BooleanValueSerializer.INSTANCE, ThemedImageSerializer3.INSTANCE, StringValueSerializer.instance, (KSerializer) serializers[3].getValue()};
+    return new KSerializer[]{BooleanSerializer.INSTANCE, ThemedImageSerializer3.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[3].getValue()};
   }
 
   @Override
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor desc = descriptor;
     CompositeDecoder elementDecoder = decoder.beginStructure(desc);
-    LazyValue[] serializers = CheckoutDeliveryWithoutAddressSwitcherResponse.serializers$delegate;
+    Lazy[] serializers = CheckoutDeliveryWithoutAddressSwitcherResponse.serializers$delegate;
     // bit mask of the elements that were present in the input
     int seenElements = 0;
     boolean isEnabled = false;

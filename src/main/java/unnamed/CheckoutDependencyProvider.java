@@ -27,33 +27,33 @@ public final class CheckoutDependencyProvider implements Provider9 {
                 // The component must be a PlaceDependencies or the cast throws. Each result goes
                 // through requireNonNullComponent before it is returned.
                 CheckoutSplitInteractor checkoutSplitInteractor = (CheckoutSplitInteractor) ((PlaceDependencies) dependencyHolder).couponSource.get();
-                EatsCommonUtils.requireNonNullComponent(checkoutSplitInteractor);
+                ComponentChecks.requireNonNullComponent(checkoutSplitInteractor);
                 return checkoutSplitInteractor;
 
             case 1:
                 CheckoutViewModel checkoutViewModel = (CheckoutViewModel) ((PlaceDependencies) dependencyHolder).uiBus.get();
-                EatsCommonUtils.requireNonNullComponent(checkoutViewModel);
+                ComponentChecks.requireNonNullComponent(checkoutViewModel);
                 return checkoutViewModel;
 
             case 2:
                 CheckoutViewModel checkoutViewModel2 = (CheckoutViewModel) ((PlaceDependencies) dependencyHolder).uiBus.get();
-                EatsCommonUtils.requireNonNullComponent(checkoutViewModel2);
+                ComponentChecks.requireNonNullComponent(checkoutViewModel2);
                 return checkoutViewModel2;
 
             case 3:
                 CheckoutOffersInteractor checkoutOffersInteractor =
                         (CheckoutOffersInteractor) ((PlaceDependencies) dependencyHolder).eventBus.get();
-                EatsCommonUtils.requireNonNullComponent(checkoutOffersInteractor);
+                ComponentChecks.requireNonNullComponent(checkoutOffersInteractor);
                 return checkoutOffersInteractor;
 
             case 4:
                 CheckoutViewModel checkoutViewModel3 = (CheckoutViewModel) ((PlaceDependencies) dependencyHolder).uiBus.get();
-                EatsCommonUtils.requireNonNullComponent(checkoutViewModel3);
+                ComponentChecks.requireNonNullComponent(checkoutViewModel3);
                 return checkoutViewModel3;
 
             default:
                 LoyaltyProvider loyaltyProvider = (LoyaltyProvider) ((PlaceDependencies) dependencyHolder).loyaltyProvider.get();
-                EatsCommonUtils.requireNonNullComponent(loyaltyProvider);
+                ComponentChecks.requireNonNullComponent(loyaltyProvider);
                 return loyaltyProvider;
         }
     }

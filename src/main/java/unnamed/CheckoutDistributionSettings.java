@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
@@ -13,7 +16,7 @@ public final class CheckoutDistributionSettings {
      * on first use, and PUBLICATION lets racing threads each build one while all see the same
      * published instance.
      */
-    public static final LazyValue[] $childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider175(18))};
+    public static final Lazy[] $childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider175(18))};
     public final boolean isNewBenefitsBlockEnabled;
     public final CheckoutBenefitsBlockPlacement benefitsBlockPlacement;
 
@@ -22,7 +25,7 @@ public final class CheckoutDistributionSettings {
         if (3 != (i & 3)) {
             // Mask 3 covers bits 0 and 1. For example, i = 1 fails because 1 & 3 = 1, meaning
             // benefitsBlockPlacement was not decoded.
-            SerializationErrors.throwMissingFields(i, 3, CheckoutDistributionSettingsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, CheckoutDistributionSettingsSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns, and throwing null raises
             // NullPointerException.
             throw null;

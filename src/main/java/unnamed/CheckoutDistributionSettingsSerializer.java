@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -37,17 +38,17 @@ public final class CheckoutDistributionSettingsSerializer implements GeneratedSe
     @Override
     public final KSerializer[] childSerializers() {
         // The placement serializer is taken lazily from
-        // CheckoutDistributionSettings.serializers[1]. childSerializers must list serializers in
+        // CheckoutDistributionSettings.$childSerializers[1]. childSerializers must list serializers in
         // element order.
-        KSerializer placementSerializer = BuiltinSerializersKt.getNullable((KSerializer) CheckoutDistributionSettings.serializers[1].getValue());
-        return new KSerializer[]{BooleanValueSerializer.INSTANCE, placementSerializer};
+        KSerializer placementSerializer = BuiltinSerializersKt.getNullable((KSerializer) CheckoutDistributionSettings.$childSerializers[1].getValue());
+        return new KSerializer[]{BooleanSerializer.INSTANCE, placementSerializer};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
-        Lazy[] lazy2Arr = CheckoutDistributionSettings.serializers;
+        Lazy[] lazy2Arr = CheckoutDistributionSettings.$childSerializers;
         CheckoutBenefitsBlockPlacement checkoutBenefitsBlockPlacement = null;
         boolean z = true;
         // bit mask of the elements that were present in the input
@@ -92,7 +93,7 @@ public final class CheckoutDistributionSettingsSerializer implements GeneratedSe
         CompositeEncoder writer = encoder.beginStructure(descriptor2);
         // Both elements are always written, even when they hold false or null.
         writer.encodeBooleanElement(descriptor2, 0, checkoutDistributionSettings.isNewBenefitsBlockEnabled);
-        writer.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) CheckoutDistributionSettings.serializers[1].getValue(), checkoutDistributionSettings.benefitsBlockPlacement);
+        writer.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) CheckoutDistributionSettings.$childSerializers[1].getValue(), checkoutDistributionSettings.benefitsBlockPlacement);
         writer.endStructure(descriptor2);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value holder whose equality covers factory, data and tag.
  */
@@ -29,15 +31,15 @@ public final class CheckoutDivkitBannerModel
       return false;
     }
     CheckoutDivkitBannerModel checkoutdivkitbannermodel = (CheckoutDivkitBannerModel)obj;
-    if (!CommonUiUtils.areObjectsEqual(factory, checkoutdivkitbannermodel.factory))
+    if (!Intrinsics.areEqual(factory, checkoutdivkitbannermodel.factory))
     {
       return false;
     }
-    if (!CommonUiUtils.areObjectsEqual(data, checkoutdivkitbannermodel.data))
+    if (!Intrinsics.areEqual(data, checkoutdivkitbannermodel.data))
     {
       return false;
     }
-    if (!CommonUiUtils.areObjectsEqual(tag, checkoutdivkitbannermodel.tag))
+    if (!Intrinsics.areEqual(tag, checkoutdivkitbannermodel.tag))
     {
       return false;
     }

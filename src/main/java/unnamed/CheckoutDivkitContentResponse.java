@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CheckoutDivkitContentResponse {
@@ -26,7 +27,7 @@ public final class CheckoutDivkitContentResponse {
         if (!(obj instanceof CheckoutDivkitContentResponse)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.content, ((CheckoutDivkitContentResponse) obj).content);
+        return Intrinsics.areEqual(this.content, ((CheckoutDivkitContentResponse) obj).content);
     }
 
     public final int hashCode() {

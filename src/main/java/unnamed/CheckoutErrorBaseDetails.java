@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.yandex.eats.checkout_screen.impl.domain.error.CheckoutErrorType;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.location.data.model.Country;
@@ -37,7 +38,7 @@ public final class CheckoutErrorBaseDetails {
         CheckoutErrorBaseDetails checkoutErrorBaseDetails = (CheckoutErrorBaseDetails) obj;
         // The enum fields type, placeBusiness and country are compared by identity. Only placeSlug
         // goes through njn.m.
-        return this.type == checkoutErrorBaseDetails.type && this.isAddressRedesignEnabled == checkoutErrorBaseDetails.isAddressRedesignEnabled && this.isMultiOrderFlow == checkoutErrorBaseDetails.isMultiOrderFlow && njn.m(this.placeSlug, checkoutErrorBaseDetails.placeSlug) && this.placeBusiness == checkoutErrorBaseDetails.placeBusiness && this.isUltima == checkoutErrorBaseDetails.isUltima && this.country == checkoutErrorBaseDetails.country;
+        return this.type == checkoutErrorBaseDetails.type && this.isAddressRedesignEnabled == checkoutErrorBaseDetails.isAddressRedesignEnabled && this.isMultiOrderFlow == checkoutErrorBaseDetails.isMultiOrderFlow && Intrinsics.areEqual(this.placeSlug, checkoutErrorBaseDetails.placeSlug) && this.placeBusiness == checkoutErrorBaseDetails.placeBusiness && this.isUltima == checkoutErrorBaseDetails.isUltima && this.country == checkoutErrorBaseDetails.country;
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.Modifier;
 
@@ -21,7 +23,7 @@ public abstract class CheckoutErrorScreen {
      * a full-width button below. When i already has a parameter's bits set, those bits are kept
      * and that parameter is not checked again.
      */
-    public static final void imageErrorContent(ImageErrorModel imageErrorModel, ComposeState state, Modifier modifier, ina composer, int i) {
+    public static final void imageErrorContent(ImageErrorModel imageErrorModel, ComposeState state, Modifier modifier, Composer composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-477713681);
         int flags;
@@ -60,24 +62,24 @@ public abstract class CheckoutErrorScreen {
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(function0);
             } else {
                 composerImpl.n0();
             }
-            dol setPolicy = androidx.compose.ui.node.d.f;
-            v0o.E(composerImpl, setPolicy, columnPolicy);
-            dol setLocalMap = androidx.compose.ui.node.d.e;
-            v0o.E(composerImpl, setLocalMap, localMap);
+            Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setPolicy, columnPolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer boxedHashCode = compositeKeyHash;
-            dol setHash = androidx.compose.ui.node.d.g;
-            v0o.x(composerImpl, boxedHashCode, setHash);
-            Function1 applyNode = androidx.compose.ui.node.d.h_2;
-            v0o.B(composerImpl, applyNode);
-            dol setModifier = androidx.compose.ui.node.d.d;
-            v0o.E(composerImpl, setModifier, materializedModifier);
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setHash, boxedHashCode);
+            Function1 applyNode = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, applyNode);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier);
             oot w = oot.w;
             Modifier paddedModifier = k2b0.c(ey1.c0(w, 24, 0.0F, 2), 1.0F);
             // Weight must be positive. The constant 1.0 passes, so this message is never reported
@@ -97,10 +99,10 @@ public abstract class CheckoutErrorScreen {
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, setPolicy, innerPolicy);
-            v0o.E(composerImpl, setLocalMap, innerLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, setPolicy, innerPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, innerLocalMap);
             UpdaterHelpers.setCompositeHash(innerKeyHash, composerImpl, setHash, composerImpl, applyNode);
-            v0o.E(composerImpl, setModifier, innerModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, innerModifier);
             fbe density = (fbe) composerImpl.j(androidx.compose.ui.platform.j.h);
             String str = imageErrorModel.imageUrl;
             // The image is rebuilt when the check on the URL or on density reports a change, or
@@ -156,7 +158,7 @@ public abstract class CheckoutErrorScreen {
     /**
      * Chooses the layout by the runtime type of the content and places it inside a column.
      */
-    public static final void errorItemContent(TitleSubtitleButtonContent titleSubtitleButtonContent, ComposeState state, Modifier modifier, ina composer, int i) {
+    public static final void errorItemContent(TitleSubtitleButtonContent titleSubtitleButtonContent, ComposeState state, Modifier modifier, Composer composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(1790442354);
         int dirty;
@@ -176,18 +178,18 @@ public abstract class CheckoutErrorScreen {
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(function0);
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            v0o.x(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             b7k fillModifier = k2b0.c;
             // Image errors get their own layout, the other known errors share the text layout
             if (titleSubtitleButtonContent instanceof ImageErrorModel) {
@@ -222,7 +224,7 @@ public abstract class CheckoutErrorScreen {
      * Entry point that wraps function1 into a click action tied to the content and passes both to
      * errorItemContent.
      */
-    public static final void errorContent(TitleSubtitleButtonContent titleSubtitleButtonContent, Function1 function1, Modifier modifier, ina composer, int i) {
+    public static final void errorContent(TitleSubtitleButtonContent titleSubtitleButtonContent, Function1 function1, Modifier modifier, Composer composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(1113242199);
         // Unlike the other methods, both checks always run here and their results are ORed over i.
@@ -254,7 +256,7 @@ public abstract class CheckoutErrorScreen {
      * Text variant: a title, a subtitle and a button drawn over the background colour, in a
      * centred column.
      */
-    public static final void textErrorContent(TitleSubtitleButtonContent titleSubtitleButtonContent, ComposeState state, Modifier modifier, ina composer, int i) {
+    public static final void textErrorContent(TitleSubtitleButtonContent titleSubtitleButtonContent, ComposeState state, Modifier modifier, Composer composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-560372391);
         int dirty;
@@ -278,18 +280,18 @@ public abstract class CheckoutErrorScreen {
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(function0);
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            v0o.x(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             String title = titleSubtitleButtonContent.getTitle();
             bbe0 title2 = AppUiUtils.rememberBrandConfig(composerImpl).errorTitleStyle();
             long a2 = Closeables.colors(composerImpl).textColor();

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import ru.yandex.eats.checkout_screen.impl.domain.model.CheckoutEvgenAnalyticsDetails$LoyaltyProgramStatus;
+import ru.yandex.eats.checkout_screen.impl.domain.model.CheckoutEvgenAnalyticsDetails;
 import ru.yandex.eats.core.evgen.BusinessType;
 import ru.yandex.eats.features.common_models.analytics.AnalyticsToggleState;
 
@@ -85,7 +86,7 @@ public final class CheckoutEvgenAnalyticsDetails {
 
     public final Object availableDeliveryTimeSlotsList;
 
-    public final CheckoutEvgenAnalyticsDetails$LoyaltyProgramStatus loyaltyProgramStatus;
+    public final CheckoutEvgenAnalyticsDetails.LoyaltyProgramStatus loyaltyProgramStatus;
 
     public final AnalyticsToggleState atTheDoorToggleState;
 
@@ -159,7 +160,7 @@ public final class CheckoutEvgenAnalyticsDetails {
             final List loadedCarouselDeliveryOptions,
             final List availableDeliveryDaySlotsList,
             final List availableDeliveryTimeSlotsList,
-            final CheckoutEvgenAnalyticsDetails$LoyaltyProgramStatus loyaltyProgramStatus,
+            final CheckoutEvgenAnalyticsDetails.LoyaltyProgramStatus loyaltyProgramStatus,
             final AnalyticsToggleState atTheDoorToggleState,
             final AnalyticsToggleState plusPointsToggleState,
             final boolean isAutofundingEnabled,
@@ -254,45 +255,45 @@ public final class CheckoutEvgenAnalyticsDetails {
                         && this.businessTypeList.equals(other2.businessTypeList)
                         && this.placeSlugList.equals(other2.placeSlugList)
                         && this.placeNameList.equals(other2.placeNameList)
-                        && njn.m(this.currency, other2.currency)
+                        && Intrinsics.areEqual(this.currency, other2.currency)
                         && this.isAsapAvailable == other2.isAsapAvailable
-                        && njn.m(this.currentPaymentType, other2.currentPaymentType)
-                        && njn.m(this.currentPaymentSystem, other2.currentPaymentSystem)
-                        && njn.m(this.currentPaymentId, other2.currentPaymentId)
-                        && njn.m(this.currentPaymentPosition, other2.currentPaymentPosition)
-                        && njn.m(this.currentPaymentChips, other2.currentPaymentChips)
+                        && Intrinsics.areEqual(this.currentPaymentType, other2.currentPaymentType)
+                        && Intrinsics.areEqual(this.currentPaymentSystem, other2.currentPaymentSystem)
+                        && Intrinsics.areEqual(this.currentPaymentId, other2.currentPaymentId)
+                        && Intrinsics.areEqual(this.currentPaymentPosition, other2.currentPaymentPosition)
+                        && Intrinsics.areEqual(this.currentPaymentChips, other2.currentPaymentChips)
                         && this.eaterUuid.equals(other2.eaterUuid)
-                        && njn.m(this.deliveryFee, other2.deliveryFee)
+                        && Intrinsics.areEqual(this.deliveryFee, other2.deliveryFee)
                         && this.serviceFee.equals(other2.serviceFee)
                         && this.orderCost.equals(other2.orderCost)
                         && this.edaUserId.equals(other2.edaUserId)
-                        && njn.m(this.currentDeliveryOptionSlug, other2.currentDeliveryOptionSlug)
-                        && njn.m(this.currentDeliveryOptionTitle, other2.currentDeliveryOptionTitle)
-                        && njn.m(this.currentDeliveryOptionSubtitle, other2.currentDeliveryOptionSubtitle)
-                        && njn.m(this.currentDeliveryOptionPosition, other2.currentDeliveryOptionPosition)
-                        && njn.m(this.currentDeliveryOptionChips, other2.currentDeliveryOptionChips)
-                        && njn.m(this.currentDeliveryOptionTagline, other2.currentDeliveryOptionTagline)
-                        && njn.m(this.loadedPaymentCarousel, other2.loadedPaymentCarousel)
-                        && njn.m(this.loadedCarouselDeliveryOptions, other2.loadedCarouselDeliveryOptions)
-                        && njn.m(this.availableDeliveryDaySlotsList, other2.availableDeliveryDaySlotsList)
-                        && njn.m(this.availableDeliveryTimeSlotsList, other2.availableDeliveryTimeSlotsList)
+                        && Intrinsics.areEqual(this.currentDeliveryOptionSlug, other2.currentDeliveryOptionSlug)
+                        && Intrinsics.areEqual(this.currentDeliveryOptionTitle, other2.currentDeliveryOptionTitle)
+                        && Intrinsics.areEqual(this.currentDeliveryOptionSubtitle, other2.currentDeliveryOptionSubtitle)
+                        && Intrinsics.areEqual(this.currentDeliveryOptionPosition, other2.currentDeliveryOptionPosition)
+                        && Intrinsics.areEqual(this.currentDeliveryOptionChips, other2.currentDeliveryOptionChips)
+                        && Intrinsics.areEqual(this.currentDeliveryOptionTagline, other2.currentDeliveryOptionTagline)
+                        && Intrinsics.areEqual(this.loadedPaymentCarousel, other2.loadedPaymentCarousel)
+                        && Intrinsics.areEqual(this.loadedCarouselDeliveryOptions, other2.loadedCarouselDeliveryOptions)
+                        && Intrinsics.areEqual(this.availableDeliveryDaySlotsList, other2.availableDeliveryDaySlotsList)
+                        && Intrinsics.areEqual(this.availableDeliveryTimeSlotsList, other2.availableDeliveryTimeSlotsList)
                         && this.loyaltyProgramStatus == other2.loyaltyProgramStatus
                         && this.atTheDoorToggleState == other2.atTheDoorToggleState
                         && this.plusPointsToggleState == other2.plusPointsToggleState
                         && this.isAutofundingEnabled == other2.isAutofundingEnabled
                         && this.currentDeliveryTypeSlug.equals(other2.currentDeliveryTypeSlug)
-                        && njn.m(this.placeSlug, other2.placeSlug)
-                        && njn.m(this.placeName, other2.placeName)
+                        && Intrinsics.areEqual(this.placeSlug, other2.placeSlug)
+                        && Intrinsics.areEqual(this.placeName, other2.placeName)
                         && this.businessType == other2.businessType
                         && this.isMultiorder.equals(other2.isMultiorder)
-                        && njn.m(this.promocodeText, other2.promocodeText)
-                        && njn.m(this.tipAmount, other2.tipAmount)
-                        && njn.m(this.tipCheckboxState, other2.tipCheckboxState)
-                        && njn.m(this.tipOptionTitle, other2.tipOptionTitle)
-                        && njn.m(this.tipOptionPosition, other2.tipOptionPosition)
-                        && njn.m(this.cartId, other2.cartId)
+                        && Intrinsics.areEqual(this.promocodeText, other2.promocodeText)
+                        && Intrinsics.areEqual(this.tipAmount, other2.tipAmount)
+                        && Intrinsics.areEqual(this.tipCheckboxState, other2.tipCheckboxState)
+                        && Intrinsics.areEqual(this.tipOptionTitle, other2.tipOptionTitle)
+                        && Intrinsics.areEqual(this.tipOptionPosition, other2.tipOptionPosition)
+                        && Intrinsics.areEqual(this.cartId, other2.cartId)
                         && this.isWithOneClickSub == other2.isWithOneClickSub
-                        && njn.m(this.postamatToggleState, other2.postamatToggleState)
+                        && Intrinsics.areEqual(this.postamatToggleState, other2.postamatToggleState)
                         && this.needBiometricVerification == other2.needBiometricVerification) {
                     return true;
                 }
@@ -353,7 +354,7 @@ public final class CheckoutEvgenAnalyticsDetails {
                 this.loadedPaymentCarousel), 31, this.loadedCarouselDeliveryOptions), 31,
                 this.availableDeliveryDaySlotsList), 31, this.availableDeliveryTimeSlotsList);
         // loyaltyProgramStatus may be null and then adds 0, unlike the two toggle states below.
-        CheckoutEvgenAnalyticsDetails$LoyaltyProgramStatus status = this.loyaltyProgramStatus;
+        CheckoutEvgenAnalyticsDetails.LoyaltyProgramStatus status = this.loyaltyProgramStatus;
         hash = (hash + (status == null ? 0 : status.hashCode())) * 31;
         // atTheDoorToggleState, plusPointsToggleState, businessType and isMultiorder call hashCode
         // directly, so each must be non-null when hashing.

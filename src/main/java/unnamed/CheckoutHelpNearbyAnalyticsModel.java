@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.checkout_screen.impl.domain.model.CheckoutHelpNearbyAnalyticsState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals, hashCode and toString all cover the same five fields in the same order, so a new field
@@ -35,13 +36,13 @@ public final class CheckoutHelpNearbyAnalyticsModel {
         if (this.state != checkoutHelpNearbyAnalyticsModel.state) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, checkoutHelpNearbyAnalyticsModel.title)) {
+        if (!Intrinsics.areEqual(this.title, checkoutHelpNearbyAnalyticsModel.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.text, checkoutHelpNearbyAnalyticsModel.text)) {
+        if (!Intrinsics.areEqual(this.text, checkoutHelpNearbyAnalyticsModel.text)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.url, checkoutHelpNearbyAnalyticsModel.url) && CommonUiUtils.areObjectsEqual(this.isToggleChecked, checkoutHelpNearbyAnalyticsModel.isToggleChecked);
+        return Intrinsics.areEqual(this.url, checkoutHelpNearbyAnalyticsModel.url) && Intrinsics.areEqual(this.isToggleChecked, checkoutHelpNearbyAnalyticsModel.isToggleChecked);
     }
 
     /**

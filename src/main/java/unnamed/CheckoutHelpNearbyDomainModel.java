@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality and hash cover title, text, image and deeplink.
@@ -32,16 +33,16 @@ public final class CheckoutHelpNearbyDomainModel {
             return false;
         }
         CheckoutHelpNearbyDomainModel checkoutHelpNearbyDomainModel = (CheckoutHelpNearbyDomainModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, checkoutHelpNearbyDomainModel.title)) {
+        if (!Intrinsics.areEqual(this.title, checkoutHelpNearbyDomainModel.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.text, checkoutHelpNearbyDomainModel.text)) {
+        if (!Intrinsics.areEqual(this.text, checkoutHelpNearbyDomainModel.text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.image, checkoutHelpNearbyDomainModel.image)) {
+        if (!Intrinsics.areEqual(this.image, checkoutHelpNearbyDomainModel.image)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.deeplink, checkoutHelpNearbyDomainModel.deeplink);
+        return Intrinsics.areEqual(this.deeplink, checkoutHelpNearbyDomainModel.deeplink);
     }
 
     @Override

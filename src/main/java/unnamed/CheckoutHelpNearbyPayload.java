@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable model with one required field, widget. Equality, hash and text form depend only on
@@ -55,7 +56,7 @@ public final class CheckoutHelpNearbyPayload {
             return false;
         } else {
             CheckoutHelpNearbyPayload payload = (CheckoutHelpNearbyPayload)other;
-            if (!CommonUiUtils.areObjectsEqual(this.widget, payload.widget)) {
+            if (!Intrinsics.areEqual(this.widget, payload.widget)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -42,7 +44,7 @@ public abstract class CheckoutInfoDialogKt {
                 | (composerImpl.changedInstance(onClick) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
         // 1171 masks the four unchanged bits plus bit 0. The body is skipped only when all four
         // are unchanged (1170) and bit 0 is clear.
-        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (!composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             String buttonText = ComposeUiHelpers2.getString2(composerImpl, R.string.common_understood);
@@ -63,7 +65,7 @@ public abstract class CheckoutInfoDialogKt {
             // 65536/131072 for the sixth argument.
             BorderKt.Surface(modifier, CornerSizes.ofFloatsDefault(cornerRadius, cornerRadius, 0.0f, 0.0f, 12), Closeables.colors(composerImpl).borderColor(), 0L, 0.0f, elevation, null, ComposableLambdaFactory.composableLambda(851025635, composerImpl, new SwitchedFunction2(29, eatsControlButtonProperties, onClick)), composerImpl, ((dirty >> 9) & 14) | 12582912 | ((dirty << 12) & 458752), 88);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart reruns with the original changed flags, not the computed dirty value.
             endRestartGroup.trackedInstance = new ComposeContentLambda24(isUltima, elevation, onClick, modifier, changed);
@@ -89,16 +91,16 @@ public abstract class CheckoutInfoDialogKt {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // 19 covers bit 0 and both parameters' unchanged bits; 18 means both are unchanged.
-        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (!composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             CheckoutInfoDialogContent content = checkoutInfoDialogModel.getContent();
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.horizontalAlignment, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created on first composition and reused on recomposition. The setters
             // below write measure policy, locals, key hash and modifier in that order, the same as
             // every node in this file.
@@ -108,11 +110,11 @@ public abstract class CheckoutInfoDialogKt {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rememberStateHolder);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, compoundKeyHash, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberStateHolder);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, compoundKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // The title is always emitted before the content; a null title is handled inside
             // showTitle.
             showTitle(48, composerImpl, ModifierUtils.weight(Modifier.Companion, 1.0f), checkoutInfoDialogModel.getTitle());
@@ -132,7 +134,7 @@ public abstract class CheckoutInfoDialogKt {
             }
             StringHelpers.applyTransform(Modifier.Companion, 64, composerImpl, true);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new ComposeLambdaHolder3(checkoutInfoDialogModel, modifier, changed, 14);
         }
@@ -146,26 +148,26 @@ public abstract class CheckoutInfoDialogKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-942160533);
         int dirty = changed | (composerImpl.changedInstance(checkoutInfoDialogBlock) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16);
-        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (!composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.verticalAlignment, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rowMeasurePolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, Integer.valueOf(compoundKeyHash), androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, Integer.valueOf(compoundKeyHash), androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // When the consumed Boolean is true the dark icon URL is used, otherwise the light
             // one. The icon gets 16 padding.
             EatsIconKt.EatsIcon(new EatsIconProperties(EatsIconSizeProperty.M, ((Boolean) composerImpl.consume(BufferPool.pool)).booleanValue() ? checkoutInfoDialogBlock.getIcon().getDarkUrl() : checkoutInfoDialogBlock.getIcon().getLightUrl(), null, null, null, null, 508), EatsComposablesKt.padding(Modifier.Companion, 16), composerImpl, 56, 0);
@@ -178,7 +180,7 @@ public abstract class CheckoutInfoDialogKt {
             FloatFlagState floatFlagState = new FloatFlagState(1.0f, true);
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(arrangement, RootChecks.horizontalAlignment, composerImpl, 6);
             int compoundKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            CombinedMarker currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = androidx.compose.ui.b.c(composerImpl, floatFlagState);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -186,10 +188,10 @@ public abstract class CheckoutInfoDialogKt {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rememberStateHolder);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, currentCompositionLocalMap2);
-            TextFactory.setCompositeKeyHash(compoundKeyHash2, composerImpl, androidx.compose.ui.node.d.g, composerImpl, androidx.compose.ui.node.d.h);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier2);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberStateHolder);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
+            TextFactory.setCompositeKeyHash(compoundKeyHash2, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
             TextStyle3 titleTextStyle = AppUiUtils.rememberBrandConfig(composerImpl).titleTextStyle();
             long primaryTextColor = Closeables.colors(composerImpl).primaryTextColor();
             EatsTextKt.EatsText(checkoutInfoDialogBlock.getTitle(), TestTagKt.testTag(ModifierUtils.weight(Modifier.Companion, 1.0f), "CheckoutInfoDialogScreenBlockTitle"), primaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, composerImpl, 48, 0, 131064);
@@ -202,7 +204,7 @@ public abstract class CheckoutInfoDialogKt {
             composerImpl.end(true);
             composerImpl.end(true);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new SwitchedFunction2(checkoutInfoDialogBlock, modifier, changed, 28);
         }
@@ -219,27 +221,27 @@ public abstract class CheckoutInfoDialogKt {
         // pass 48, so an unchanged list gives 50 & 19 = 18 and the body is skipped. With 0 passed,
         // it would always run.
         int dirty = (composerImpl.changedInstance(rangeList) ? 4 : 2) | changed;
-        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (!composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier withTestTag = TestTagKt.testTag(modifier, "CheckoutInfoDialogScreenBlocksList");
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.horizontalAlignment, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, withTestTag);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rememberStateHolder);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, Integer.valueOf(compoundKeyHash), androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberStateHolder);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, Integer.valueOf(compoundKeyHash), androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(Modifier.Companion, 8));
             composerImpl.startReplaceableGroup(1030281648);
             Iterator iterator = rangeList.iterator();
@@ -260,7 +262,7 @@ public abstract class CheckoutInfoDialogKt {
                     // The divider is 0.5 high, with insets 56 and 16. Both branches open a group
                     // that the end call below closes, so each item has exactly one group.
                     composerImpl.startReplaceableGroup(-700985872);
-                    RippleDefaults.BoxContent(BackgroundModifiers.background(ModifierUtils.weight(ModifierUtils.height(EatsComposablesKt.paddingWithDefaults(Modifier.Companion, 56, 0.0f, 16, 0.0f, 10), (float) 0.5), 1.0f), Closeables.colors(composerImpl).backgroundColor(), BasicShapes.RECTANGLE_SHAPE), composerImpl, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.background(ModifierUtils.weight(ModifierUtils.height(EatsComposablesKt.paddingWithDefaults(Modifier.Companion, 56, 0.0f, 16, 0.0f, 10), (float) 0.5), 1.0f), Closeables.colors(composerImpl).backgroundColor(), BasicShapes.RECTANGLE_SHAPE), composerImpl, 0);
                 } else {
                     composerImpl.startReplaceableGroup(-709017290);
                 }
@@ -271,7 +273,7 @@ public abstract class CheckoutInfoDialogKt {
             composerImpl.end(false);
             StringHelpers.applyTransform(Modifier.Companion, 12, composerImpl, true);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new ComposableBlockLambda(rangeList, modifier, changed, 0);
         }
@@ -285,26 +287,26 @@ public abstract class CheckoutInfoDialogKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(336680997);
         int dirty = changed | (composerImpl.changed(str) ? 4 : 2);
-        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (!composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.horizontalAlignment, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rememberStateHolder);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, Integer.valueOf(compoundKeyHash), androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberStateHolder);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, Integer.valueOf(compoundKeyHash), androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(Modifier.Companion, 4));
             // Null and non-null messages use separate group keys, so toggling between them swaps
             // the subtree.
@@ -346,7 +348,7 @@ public abstract class CheckoutInfoDialogKt {
             }
             StringHelpers.applyTransform(Modifier.Companion, 24, composerImpl, true);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new ComposableTextLambda(str, modifier, changed, 6);
         }
@@ -361,7 +363,7 @@ public abstract class CheckoutInfoDialogKt {
         composerImpl.startRestartGroup(-227064268);
         int dirty = changed | (composerImpl.changed(str) ? 4 : 2);
         // Unlike the other functions, the body comes first and the skip is in the else branch.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (str != null) {
                 composerImpl.startReplaceableGroup(102021877);
                 ((Defaults4) composerImpl.consume(BrandThemeKey.KEY)).getClass();
@@ -407,7 +409,7 @@ public abstract class CheckoutInfoDialogKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new ComposableTextLambda(str, modifier, changed, 7);
         }
@@ -421,7 +423,7 @@ public abstract class CheckoutInfoDialogKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1566999765);
         int dirty = changed | (composerImpl.changedInstance(checkoutInfoDialogModel) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16);
-        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (!composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             // 20 is converted to pixels through the current converter and recomputed whenever the
@@ -448,23 +450,23 @@ public abstract class CheckoutInfoDialogKt {
             // end, with a 150 ms tween.
             ValueHolder65 animateDpAsState = androidx.compose.animation.core.b.a(rememberScrollState.canScrollForward() ? (float) 6 : 0, EatsUtils.createTweenSpec(150, 0, null, 6), null, composerImpl, 48, 12);
             Modifier withTestTag = TestTagKt.testTag(androidx.compose.ui.input.nestedscroll.c.a(modifier, ComposeUiHelpers2.rememberViewInteropState(composerImpl), null), "CheckoutInfoDialogScreen");
-            IntrinsicMeasurePolicy indicationFor = RippleDefaults.indicationFor(RootChecks.scrollIndication, false);
+            IntrinsicMeasurePolicy indicationFor = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.scrollIndication, false);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, withTestTag);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, indicationFor);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, Integer.valueOf(compoundKeyHash), androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), indicationFor);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, Integer.valueOf(compoundKeyHash), androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             ClickableModifierFactory clickableModifierFactory = ClickableModifierFactory.INSTANCE;
             Modifier modifierScrollableVertical = AppUtils3.scrollableVertical(ModifierUtils.weight(Modifier.Companion, 1.0f), rememberScrollState, 14);
             // dirty & 14 passes on the model's change bits unchanged.
@@ -484,7 +486,7 @@ public abstract class CheckoutInfoDialogKt {
             showActionButton(checkoutInfoDialogModel.isUltima(), ((DpValue2) animateDpAsState.getValue()).value, BaseValueSerializer.rememberCachedValue(function0, composerImpl, (dirty >> 3) & 14), clickableModifierFactory.withIndication(ModifierUtils.weight(Modifier.Companion, 1.0f), RootChecks.actionIndication), composerImpl, 512);
             composerImpl.end(true);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new ComposeLambda8(checkoutInfoDialogModel, function0, modifier, changed, 18);
         }
@@ -497,7 +499,7 @@ public abstract class CheckoutInfoDialogKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(842878219);
         int dirty = changed | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(visible) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
-        if (!composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (!composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             // Shifting by 3 maps visible's 16/32 to 2/4 and modifier's 128/256 to 16/32, matching
@@ -505,7 +507,7 @@ public abstract class CheckoutInfoDialogKt {
             int shiftedDirty = dirty >> 3;
             androidx.compose.animation.g.e(visible, modifier, androidx.compose.animation.k.e(EatsUtils.createTweenSpec(150, 0, null, 6), 0.0f, 2), androidx.compose.animation.k.f(EatsUtils.createTweenSpec(150, 0, null, 6), 0.0f, 2), null, ComposableLambdaFactory.composableLambda(-2105002701, composerImpl, new ComposableSlot3(str, 4)), composerImpl, (shiftedDirty & 112) | ((shiftedDirty & 14) | 200064), 16);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new AnimatedSubtitleLambda(changed, 0, modifier, str, visible);
         }

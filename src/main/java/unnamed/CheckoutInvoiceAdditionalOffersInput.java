@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wrapper whose equality and hash depend only on offers.
  */
@@ -18,7 +20,7 @@ public final class CheckoutInvoiceAdditionalOffersInput {
          return false;
       } else {
          CheckoutInvoiceAdditionalOffersInput input = (CheckoutInvoiceAdditionalOffersInput) other;
-         return CommonUiUtils.areObjectsEqual(this.offers, input.offers);
+         return Intrinsics.areEqual(this.offers, input.offers);
       }
    }
 

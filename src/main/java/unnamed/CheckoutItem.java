@@ -5,6 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import ru.yandex.eats.checkout_screen.impl.data.models.PaymentTrackingSettings;
 import ru.yandex.eats.common_models.domain.PaymentType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The "type" property is the class discriminator used when items are serialized.
@@ -72,7 +73,7 @@ public interface CheckoutItem {
     default boolean isVisible() {
         if (this instanceof CashPaymentOption) {
             CashPaymentOption cashPaymentOption = (CashPaymentOption) this;
-            if (CommonUiUtils.areObjectsEqual(cashPaymentOption.isPromocodeDisabled, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(cashPaymentOption.isPromocodeDisabled, Boolean.TRUE)) {
                 return false;
             }
         }

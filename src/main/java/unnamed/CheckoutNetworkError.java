@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CheckoutNetworkError implements CheckoutError {
     public final CheckoutErrorBaseDetails baseDetails;
     public final int httpStatusCode;
@@ -20,13 +22,13 @@ public final class CheckoutNetworkError implements CheckoutError {
             return false;
         }
         CheckoutNetworkError networkError = (CheckoutNetworkError) obj;
-        if (!CommonUiUtils.areEqual(this.baseDetails, networkError.baseDetails)) {
+        if (!Intrinsics.areEqual(this.baseDetails, networkError.baseDetails)) {
             return false;
         }
         if (this.httpStatusCode != networkError.httpStatusCode) {
             return false;
         }
-        return CommonUiUtils.areEqual(this.message, networkError.message);
+        return Intrinsics.areEqual(this.message, networkError.message);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CheckoutOffer implements MappingTypeBase {
@@ -16,7 +18,7 @@ public final class CheckoutOffer implements MappingTypeBase {
         // All six fields are required. Any bit missing from 63 fails deserialization with a
         // missing-field error.
         if ((i & 63) != 63) {
-            SerializationUtils.throwMissingFieldException(i, 63, RoverSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 63, RoverSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.availability = checkoutOfferAvailability;
@@ -41,22 +43,22 @@ public final class CheckoutOffer implements MappingTypeBase {
             return false;
         }
         CheckoutOffer other = (CheckoutOffer) obj;
-        if (!CommonUiUtils.areEqual(this.availability, other.availability)) {
+        if (!Intrinsics.areEqual(this.availability, other.availability)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.time, other.time)) {
+        if (!Intrinsics.areEqual(this.time, other.time)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.additionalInformation, other.additionalInformation)) {
+        if (!Intrinsics.areEqual(this.additionalInformation, other.additionalInformation)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.cost, other.cost)) {
+        if (!Intrinsics.areEqual(this.cost, other.cost)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.orderPhoneSettings, other.orderPhoneSettings)) {
+        if (!Intrinsics.areEqual(this.orderPhoneSettings, other.orderPhoneSettings)) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CheckoutOfferAvailability {
@@ -19,7 +21,7 @@ public final class CheckoutOfferAvailability {
      */
     public CheckoutOfferAvailability(int seenMask, boolean available, String unavailabilityReason, CheckoutView view) {
         if(7 != (seenMask & 7)) {
-            SerializationUtils.throwMissingField(seenMask, 7, CheckoutOfferAvailabilitySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, CheckoutOfferAvailabilitySerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -48,10 +50,10 @@ public final class CheckoutOfferAvailability {
         if(this.available != ((CheckoutOfferAvailability)other).available) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.unavailabilityReason, ((CheckoutOfferAvailability)other).unavailabilityReason)) {
+        if(!Intrinsics.areEqual(this.unavailabilityReason, ((CheckoutOfferAvailability)other).unavailabilityReason)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.view, ((CheckoutOfferAvailability)other).view)) {
+        if(!Intrinsics.areEqual(this.view, ((CheckoutOfferAvailability)other).view)) {
             return false;
         }
         return true;

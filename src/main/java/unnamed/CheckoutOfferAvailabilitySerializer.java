@@ -28,7 +28,7 @@ public final class CheckoutOfferAvailabilitySerializer implements GeneratedSeria
         // Elements 1 and 2 go through unwrapSerializer. The array order must match the descriptor
         // indices.
         KSerializer unwrapStr = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-        KSerializer unwrapView = BuiltinSerializersKt.getNullable(CheckoutViewSerializer.instance);
+        KSerializer unwrapView = BuiltinSerializersKt.getNullable(CheckoutViewSerializer.INSTANCE);
         return new KSerializer[]{BooleanSerializer.INSTANCE, unwrapStr, unwrapView};
     }
 
@@ -56,7 +56,7 @@ public final class CheckoutOfferAvailabilitySerializer implements GeneratedSeria
                 unavailabilityReason = (String) input.decodeSerializableElement(desc, 1, StringSerializer.INSTANCE, unavailabilityReason);
                 mask |= 0x2;
             } else if (idx == 2) {
-                view = (CheckoutView) input.decodeSerializableElement(desc, 2, CheckoutViewSerializer.instance, view);
+                view = (CheckoutView) input.decodeSerializableElement(desc, 2, CheckoutViewSerializer.INSTANCE, view);
                 mask |= 0x4;
             } else {
                 throw new UnknownFieldException(idx);
@@ -79,7 +79,7 @@ public final class CheckoutOfferAvailabilitySerializer implements GeneratedSeria
         output.encodeBooleanElement(desc, 0, obj.available);
         // All three elements are written every time, whatever their values.
         output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, obj.unavailabilityReason);
-        output.encodeNullableSerializableElement(desc, 2, CheckoutViewSerializer.instance, obj.view);
+        output.encodeNullableSerializableElement(desc, 2, CheckoutViewSerializer.INSTANCE, obj.view);
         output.endStructure(desc);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -9,6 +10,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.domain.CashbackType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CheckoutOfferCashbackDummy {
@@ -29,7 +31,7 @@ public final class CheckoutOfferCashbackDummy {
         // All three fields are required, and mask 7 covers bits 1, 2 and 4. For example, seen=5
         // (amount missing) fails here.
         if (7 != (seen & 7)) {
-            SerializationUtils.throwMissingField(seen, 7, CheckoutOfferCashbackDummySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, CheckoutOfferCashbackDummySerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returned, throwing null raises NullPointerException, so
             // construction never goes on with a missing field.
             throw null;
@@ -63,7 +65,7 @@ public final class CheckoutOfferCashbackDummy {
                 if (this.amount != that.amount) {
                     return false;
                 } else {
-                    if (!CommonUiUtils.areObjectsEqual(this.decimalAmount, that.decimalAmount)) {
+                    if (!Intrinsics.areEqual(this.decimalAmount, that.decimalAmount)) {
                         return false;
                     } else {
                         return true;

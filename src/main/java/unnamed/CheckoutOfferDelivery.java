@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferDeliveryType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CheckoutOfferDelivery implements MappingTypeBase {
@@ -14,7 +16,7 @@ public final class CheckoutOfferDelivery implements MappingTypeBase {
      * Only index 6 (type) has a child serializer entry. It is created lazily in PUBLICATION mode,
      * so concurrent first access may build it more than once but a single value is kept.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider175(23)), null, null};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider175(23)), null, null};
     public final CheckoutOfferAvailability availability;
     public final String title;
     public final String additionalMessage;
@@ -34,7 +36,7 @@ public final class CheckoutOfferDelivery implements MappingTypeBase {
         // fails. If throwMissingField returns, throw null still stops construction with
         // NullPointerException.
         if (511 != (seen & 511)) {
-            SerializationUtils.throwMissingField(seen, 511, DeliverySerializer3.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 511, DeliverySerializer3.INSTANCE.getDescriptor());
             throw null;
         }
         this.availability = availability;
@@ -60,32 +62,32 @@ public final class CheckoutOfferDelivery implements MappingTypeBase {
                 return false;
             }
             CheckoutOfferDelivery checkoutOfferDelivery = (CheckoutOfferDelivery) obj;
-            if (!CommonUiUtils.areObjectsEqual(this.availability, checkoutOfferDelivery.availability)) {
+            if (!Intrinsics.areEqual(this.availability, checkoutOfferDelivery.availability)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.title, checkoutOfferDelivery.title)) {
+            if (!Intrinsics.areEqual(this.title, checkoutOfferDelivery.title)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.additionalMessage, checkoutOfferDelivery.additionalMessage)) {
+            if (!Intrinsics.areEqual(this.additionalMessage, checkoutOfferDelivery.additionalMessage)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.cost, checkoutOfferDelivery.cost)) {
+            if (!Intrinsics.areEqual(this.cost, checkoutOfferDelivery.cost)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.leaveAtTheDoor, checkoutOfferDelivery.leaveAtTheDoor)) {
+            if (!Intrinsics.areEqual(this.leaveAtTheDoor, checkoutOfferDelivery.leaveAtTheDoor)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.time, checkoutOfferDelivery.time)) {
+            if (!Intrinsics.areEqual(this.time, checkoutOfferDelivery.time)) {
                 return false;
             }
             // type is compared by reference rather than through areObjectsEqual.
             if (this.type != checkoutOfferDelivery.type) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.orderPhoneSettings, checkoutOfferDelivery.orderPhoneSettings)) {
+            if (!Intrinsics.areEqual(this.orderPhoneSettings, checkoutOfferDelivery.orderPhoneSettings)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.courierMeetingPoints, checkoutOfferDelivery.courierMeetingPoints)) {
+            if (!Intrinsics.areEqual(this.courierMeetingPoints, checkoutOfferDelivery.courierMeetingPoints)) {
                 return false;
             }
         }

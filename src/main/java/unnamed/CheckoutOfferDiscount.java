@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CheckoutOfferDiscount {
@@ -33,16 +34,16 @@ public final class CheckoutOfferDiscount {
         if(!(other instanceof CheckoutOfferDiscount)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.code, ((CheckoutOfferDiscount)other).code)) {
+        if(!Intrinsics.areEqual(this.code, ((CheckoutOfferDiscount)other).code)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.name, ((CheckoutOfferDiscount)other).name)) {
+        if(!Intrinsics.areEqual(this.name, ((CheckoutOfferDiscount)other).name)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.description, ((CheckoutOfferDiscount)other).description)) {
+        if(!Intrinsics.areEqual(this.description, ((CheckoutOfferDiscount)other).description)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.discount, ((CheckoutOfferDiscount)other).discount) ? true : false;
+        return Intrinsics.areEqual(this.discount, ((CheckoutOfferDiscount)other).discount) ? true : false;
     }
 
     @Override

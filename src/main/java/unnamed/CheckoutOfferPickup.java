@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable pickup offer. All eight fields must be present when it is decoded. toModel exposes
@@ -28,7 +29,7 @@ public final class CheckoutOfferPickup implements MappingTypeBase {
      */
     public static final Lazy[] serializers = {
         null, null, null, null, null, null,
-        kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider175(27)),
+        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider175(27)),
         null,
     };
     public static final ClientPaymentMethodSerializerHolder Companion = new ClientPaymentMethodSerializerHolder();
@@ -71,28 +72,28 @@ public final class CheckoutOfferPickup implements MappingTypeBase {
         if (!(obj instanceof CheckoutOfferPickup)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.availability, ((CheckoutOfferPickup) obj).availability)) {
+        if (!Intrinsics.areEqual(this.availability, ((CheckoutOfferPickup) obj).availability)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, ((CheckoutOfferPickup) obj).title)) {
+        if (!Intrinsics.areEqual(this.title, ((CheckoutOfferPickup) obj).title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.additionalMessage, ((CheckoutOfferPickup) obj).additionalMessage)) {
+        if (!Intrinsics.areEqual(this.additionalMessage, ((CheckoutOfferPickup) obj).additionalMessage)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.cost, ((CheckoutOfferPickup) obj).cost)) {
+        if (!Intrinsics.areEqual(this.cost, ((CheckoutOfferPickup) obj).cost)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.place, ((CheckoutOfferPickup) obj).place)) {
+        if (!Intrinsics.areEqual(this.place, ((CheckoutOfferPickup) obj).place)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.time, ((CheckoutOfferPickup) obj).time)) {
+        if (!Intrinsics.areEqual(this.time, ((CheckoutOfferPickup) obj).time)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.preparationDateTime, ((CheckoutOfferPickup) obj).preparationDateTime)) {
+        if (!Intrinsics.areEqual(this.preparationDateTime, ((CheckoutOfferPickup) obj).preparationDateTime)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.orderPhoneSettings, ((CheckoutOfferPickup) obj).orderPhoneSettings)) {
+        if (!Intrinsics.areEqual(this.orderPhoneSettings, ((CheckoutOfferPickup) obj).orderPhoneSettings)) {
             return false;
         }
         return true;

@@ -7,6 +7,6 @@ public final class CheckoutOfferPickupSerializerHolder {
      * Returns the static RequestDataSerializer instance and builds nothing per call.
      */
     public final KSerializer serializer() {
-        return RequestDataSerializer.instance;
+        return RequestDataSerializer.INSTANCE;
     }
 }

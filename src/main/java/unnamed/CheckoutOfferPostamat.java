@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checkout offer for postamat delivery. All six fields must be present when deserialized.
@@ -60,22 +61,22 @@ public final class CheckoutOfferPostamat implements MappingTypeBase {
             return false;
         }
         CheckoutOfferPostamat checkoutOfferDeliveryPostamat = (CheckoutOfferPostamat) obj;
-        if (!CommonUiUtils.areEqual(this.availability, checkoutOfferDeliveryPostamat.availability)) {
+        if (!Intrinsics.areEqual(this.availability, checkoutOfferDeliveryPostamat.availability)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.title, checkoutOfferDeliveryPostamat.title)) {
+        if (!Intrinsics.areEqual(this.title, checkoutOfferDeliveryPostamat.title)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.additionalMessage, checkoutOfferDeliveryPostamat.additionalMessage)) {
+        if (!Intrinsics.areEqual(this.additionalMessage, checkoutOfferDeliveryPostamat.additionalMessage)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.cost, checkoutOfferDeliveryPostamat.cost)) {
+        if (!Intrinsics.areEqual(this.cost, checkoutOfferDeliveryPostamat.cost)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.time, checkoutOfferDeliveryPostamat.time)) {
+        if (!Intrinsics.areEqual(this.time, checkoutOfferDeliveryPostamat.time)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.orderPhoneSettings, checkoutOfferDeliveryPostamat.orderPhoneSettings)) {
+        if (!Intrinsics.areEqual(this.orderPhoneSettings, checkoutOfferDeliveryPostamat.orderPhoneSettings)) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Priority delivery offer. Equality compares all nine fields.
@@ -24,7 +26,7 @@ public final class CheckoutOfferPriorityDelivery implements MappingTypeBase {
         // ones such as additionalMessage. If throwMissingField returns, the throw null still keeps
         // the fields from being assigned.
         if (511 != (i & 511)) {
-            SerializationUtils.throwMissingField(i, 511, PriorityDeliverySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 511, PriorityDeliverySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.availability = checkoutOfferAvailability;
@@ -53,31 +55,31 @@ public final class CheckoutOfferPriorityDelivery implements MappingTypeBase {
         }
         CheckoutOfferPriorityDelivery checkoutOfferPriorityDelivery = (CheckoutOfferPriorityDelivery) obj;
         // The fields are compared in constructor order.
-        if (!CommonUiUtils.areObjectsEqual(this.availability, checkoutOfferPriorityDelivery.availability)) {
+        if (!Intrinsics.areEqual(this.availability, checkoutOfferPriorityDelivery.availability)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, checkoutOfferPriorityDelivery.title)) {
+        if (!Intrinsics.areEqual(this.title, checkoutOfferPriorityDelivery.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.cost, checkoutOfferPriorityDelivery.cost)) {
+        if (!Intrinsics.areEqual(this.cost, checkoutOfferPriorityDelivery.cost)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.time, checkoutOfferPriorityDelivery.time)) {
+        if (!Intrinsics.areEqual(this.time, checkoutOfferPriorityDelivery.time)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.additionalMessage, checkoutOfferPriorityDelivery.additionalMessage)) {
+        if (!Intrinsics.areEqual(this.additionalMessage, checkoutOfferPriorityDelivery.additionalMessage)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.priorityCost, checkoutOfferPriorityDelivery.priorityCost)) {
+        if (!Intrinsics.areEqual(this.priorityCost, checkoutOfferPriorityDelivery.priorityCost)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.leaveAtTheDoor, checkoutOfferPriorityDelivery.leaveAtTheDoor)) {
+        if (!Intrinsics.areEqual(this.leaveAtTheDoor, checkoutOfferPriorityDelivery.leaveAtTheDoor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.orderPhoneSettings, checkoutOfferPriorityDelivery.orderPhoneSettings)) {
+        if (!Intrinsics.areEqual(this.orderPhoneSettings, checkoutOfferPriorityDelivery.orderPhoneSettings)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.courierMeetingPoints, checkoutOfferPriorityDelivery.courierMeetingPoints);
+        return Intrinsics.areEqual(this.courierMeetingPoints, checkoutOfferPriorityDelivery.courierMeetingPoints);
     }
 
     @Override

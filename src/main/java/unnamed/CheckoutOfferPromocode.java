@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized model whose three fields are all required.
@@ -42,11 +43,11 @@ public final class CheckoutOfferPromocode {
       }
 
       CheckoutOfferPromocode other = (CheckoutOfferPromocode)o;
-      if(!CommonUiUtils.areObjectsEqual(this.availability, other.availability)) {
+      if(!Intrinsics.areEqual(this.availability, other.availability)) {
          return false;
-      } else if(!CommonUiUtils.areObjectsEqual(this.code, other.code)) {
+      } else if(!Intrinsics.areEqual(this.code, other.code)) {
          return false;
-      } else if(!CommonUiUtils.areObjectsEqual(this.discount, other.discount)) {
+      } else if(!Intrinsics.areEqual(this.discount, other.discount)) {
          return false;
       }
 

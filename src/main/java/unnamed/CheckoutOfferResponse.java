@@ -5,8 +5,9 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-import ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferResponse$MappingType;
+import ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferResponse;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoded checkout offer, built by the serializer with a bitmask of the fields it saw.
@@ -23,7 +24,7 @@ public final class CheckoutOfferResponse {
     public final CheckoutItem possiblePayment;
     public final MappingTypeBase orderReceiving;
     public final CheckoutOfferPromocode promocode;
-    public final CheckoutOfferResponse$MappingType mappingType;
+    public final CheckoutOfferResponse.MappingType mappingType;
     public final CheckoutOfferSurge surge;
     public final String requestId;
     public final Boolean isOneClickSubscriptionOffer;
@@ -38,14 +39,14 @@ public final class CheckoutOfferResponse {
         // PUBLICATION lets racing threads each run an initializer, but all of them see the first
         // published value.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new LazyValue[]{null, null, kotlin.a.a(lazyThreadSafetyMode, new LazySerializerFactory(29)), kotlin.a.a(lazyThreadSafetyMode, new CheckoutOfferLazySerializers(0)), null, kotlin.a.a(lazyThreadSafetyMode, new CheckoutOfferLazySerializers(1)), kotlin.a.a(lazyThreadSafetyMode, new CheckoutOfferLazySerializers(2)), null, kotlin.a.a(lazyThreadSafetyMode, new CheckoutOfferLazySerializers(3)), null, null, null, null, null, null};
+        childSerializers = new LazyValue[]{null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazySerializerFactory(29)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new CheckoutOfferLazySerializers(0)), null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new CheckoutOfferLazySerializers(1)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new CheckoutOfferLazySerializers(2)), null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new CheckoutOfferLazySerializers(3)), null, null, null, null, null, null};
     }
 
     /**
      * Parameter order follows the serializer, with offerIdentity before availability, not the
      * field declaration order.
      */
-    public CheckoutOfferResponse(int i, String str, CheckoutOfferAvailability checkoutOfferAvailability, CheckoutItem checkoutItem, MappingTypeBase mappingTypeBase, CheckoutOfferPromocode checkoutOfferPromocode, CheckoutOfferResponse$MappingType checkoutOfferResponse$MappingType, CheckoutOfferSurge checkoutOfferSurge, String str2, List list, SuggestRules suggestRules, CourierTipsResponse courierTipsResponse, Boolean bool, String str3, CheckoutOfferSpecificData checkoutOfferSpecificData, String str4) {
+    public CheckoutOfferResponse(int i, String str, CheckoutOfferAvailability checkoutOfferAvailability, CheckoutItem checkoutItem, MappingTypeBase mappingTypeBase, CheckoutOfferPromocode checkoutOfferPromocode, CheckoutOfferResponse.MappingType checkoutOfferResponse$MappingType, CheckoutOfferSurge checkoutOfferSurge, String str2, List list, SuggestRules suggestRules, CourierTipsResponse courierTipsResponse, Boolean bool, String str3, CheckoutOfferSpecificData checkoutOfferSpecificData, String str4) {
         // All 15 fields must be present in the decoded payload
         if (32767 != (i & 32767)) {
             // 32767 is 0x7FFF, the low 15 bits; if any field bit is zero, the mask and the
@@ -80,50 +81,50 @@ public final class CheckoutOfferResponse {
             return false;
         }
         CheckoutOfferResponse checkoutOfferResponse = (CheckoutOfferResponse) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.offerIdentity, checkoutOfferResponse.offerIdentity)) {
+        if (!Intrinsics.areEqual(this.offerIdentity, checkoutOfferResponse.offerIdentity)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.availability, checkoutOfferResponse.availability)) {
+        if (!Intrinsics.areEqual(this.availability, checkoutOfferResponse.availability)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.possiblePayment, checkoutOfferResponse.possiblePayment)) {
+        if (!Intrinsics.areEqual(this.possiblePayment, checkoutOfferResponse.possiblePayment)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.orderReceiving, checkoutOfferResponse.orderReceiving)) {
+        if (!Intrinsics.areEqual(this.orderReceiving, checkoutOfferResponse.orderReceiving)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.promocode, checkoutOfferResponse.promocode)) {
+        if (!Intrinsics.areEqual(this.promocode, checkoutOfferResponse.promocode)) {
             return false;
         }
         // mappingType is compared by reference, so equal values must be the same object.
         if (this.mappingType != checkoutOfferResponse.mappingType) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.surge, checkoutOfferResponse.surge)) {
+        if (!Intrinsics.areEqual(this.surge, checkoutOfferResponse.surge)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.requestId, checkoutOfferResponse.requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, checkoutOfferResponse.requestId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.tariffsBDU, checkoutOfferResponse.tariffsBDU)) {
+        if (!Intrinsics.areEqual(this.tariffsBDU, checkoutOfferResponse.tariffsBDU)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.changeSuggestRules, checkoutOfferResponse.changeSuggestRules)) {
+        if (!Intrinsics.areEqual(this.changeSuggestRules, checkoutOfferResponse.changeSuggestRules)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.courierTipsResponse, checkoutOfferResponse.courierTipsResponse)) {
+        if (!Intrinsics.areEqual(this.courierTipsResponse, checkoutOfferResponse.courierTipsResponse)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.isOneClickSubscriptionOffer, checkoutOfferResponse.isOneClickSubscriptionOffer)) {
+        if (!Intrinsics.areEqual(this.isOneClickSubscriptionOffer, checkoutOfferResponse.isOneClickSubscriptionOffer)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.promocodePlacementId, checkoutOfferResponse.promocodePlacementId)) {
+        if (!Intrinsics.areEqual(this.promocodePlacementId, checkoutOfferResponse.promocodePlacementId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.offerSpecificData, checkoutOfferResponse.offerSpecificData)) {
+        if (!Intrinsics.areEqual(this.offerSpecificData, checkoutOfferResponse.offerSpecificData)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.additionalFooterInfoId, checkoutOfferResponse.additionalFooterInfoId)) {
+        if (!Intrinsics.areEqual(this.additionalFooterInfoId, checkoutOfferResponse.additionalFooterInfoId)) {
             return false;
         }
         return true;

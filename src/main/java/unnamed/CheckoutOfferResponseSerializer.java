@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferResponse$MappingType;
+import ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferResponse;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -41,7 +41,7 @@ public final class CheckoutOfferResponseSerializer
         Lazy[] lazySerializers = CheckoutOfferResponse.childSerializers;
         // Position in this array equals the element index. Elements 4 and 6 to 14 are wrapped as
         // nullable to match the nullable decode and encode calls.
-        return new KSerializer[]{StringSerializer.INSTANCE, CheckoutOfferAvailabilitySerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), BuiltinSerializersKt.getNullable(CheckoutOfferPromocodeSerializer.INSTANCE), (KSerializer) lazySerializers[5].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[6].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[8].getValue()), BuiltinSerializersKt.getNullable(SuggestRulesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CheckoutCourierTipsResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CheckoutOfferSpecificDataResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, CheckoutOfferAvailabilitySerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), (KSerializer) lazySerializers[3].getValue(), BuiltinSerializersKt.getNullable(CheckoutOfferPromocodeSerializer.INSTANCE), (KSerializer) lazySerializers[5].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[6].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[8].getValue()), BuiltinSerializersKt.getNullable(SuggestRulesSerializer.instance), BuiltinSerializersKt.getNullable(CheckoutCourierTipsResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CheckoutOfferSpecificDataResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class CheckoutOfferResponseSerializer
         CheckoutItem possiblePayment = null;
         MappingTypeBase orderReceivingType = null;
         CheckoutOfferPromocode promocode = null;
-        CheckoutOfferResponse$MappingType mappingType = null;
+        CheckoutOfferResponse.MappingType mappingType = null;
         CheckoutSurge surge = null;
         String requestId = null;
         String offerIdentity = null;
@@ -102,7 +102,7 @@ public final class CheckoutOfferResponseSerializer
                     seenFields |= 16;
                     break;
                 case 5:
-                    mappingType = (CheckoutOfferResponse$MappingType) composite.decodeSerializableElement(desc, 5, (DeserializationStrategy) lazySerializers[5].getValue(), mappingType);
+                    mappingType = (CheckoutOfferResponse.MappingType) composite.decodeSerializableElement(desc, 5, (DeserializationStrategy) lazySerializers[5].getValue(), mappingType);
                     seenFields |= 32;
                     break;
                 case 6:
@@ -118,7 +118,7 @@ public final class CheckoutOfferResponseSerializer
                     seenFields |= 256;
                     break;
                 case 9:
-                    suggestRules = (SuggestRules) composite.decodeNullableSerializableElement(desc, 9, SuggestRulesSerializer.INSTANCE, suggestRules);
+                    suggestRules = (SuggestRules) composite.decodeNullableSerializableElement(desc, 9, SuggestRulesSerializer.instance, suggestRules);
                     seenFields |= 512;
                     break;
                 case 10:
@@ -155,7 +155,7 @@ public final class CheckoutOfferResponseSerializer
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters.
-        return EmptySerializers.value;
+        return EmptySerializers.emptyArray;
     }
 
     @Override
@@ -183,7 +183,7 @@ public final class CheckoutOfferResponseSerializer
         composite.encodeNullableSerializableElement(desc, 6, (KSerializer) lazySerializers[6].getValue(), response.surge);
         composite.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, response.requestId);
         composite.encodeNullableSerializableElement(desc, 8, (KSerializer) lazySerializers[8].getValue(), response.tariffsBDU);
-        composite.encodeNullableSerializableElement(desc, 9, SuggestRulesSerializer.INSTANCE, response.changeSuggestRules);
+        composite.encodeNullableSerializableElement(desc, 9, SuggestRulesSerializer.instance, response.changeSuggestRules);
         composite.encodeNullableSerializableElement(desc, 10, CheckoutCourierTipsResponseSerializer.INSTANCE, response.courierTipsResponse);
         composite.encodeNullableSerializableElement(desc, 11, BooleanSerializer.INSTANCE, response.isOneClickSubscriptionOffer);
         composite.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, response.promocodePlacementId);

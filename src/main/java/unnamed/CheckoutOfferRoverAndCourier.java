@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checkout offer holding eight fields; the mask constructor assigns them only when every field's
@@ -34,7 +36,7 @@ public final class CheckoutOfferRoverAndCourier implements MappingTypeBase {
         }
         // Reports the missing fields using RoverAndCourierInfoSerializer's descriptor. The throw
         // null that follows lets the constructor end abruptly without assigning the final fields.
-        SerializationUtils.throwMissingField(i, 255, RoverAndCourierInfoSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 255, RoverAndCourierInfoSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -52,28 +54,28 @@ public final class CheckoutOfferRoverAndCourier implements MappingTypeBase {
             return false;
         }
         CheckoutOfferRoverAndCourier checkoutOfferRoverAndCourier = (CheckoutOfferRoverAndCourier) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.availability, checkoutOfferRoverAndCourier.availability)) {
+        if (!Intrinsics.areEqual(this.availability, checkoutOfferRoverAndCourier.availability)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.time, checkoutOfferRoverAndCourier.time)) {
+        if (!Intrinsics.areEqual(this.time, checkoutOfferRoverAndCourier.time)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, checkoutOfferRoverAndCourier.title)) {
+        if (!Intrinsics.areEqual(this.title, checkoutOfferRoverAndCourier.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.additionalInformation, checkoutOfferRoverAndCourier.additionalInformation)) {
+        if (!Intrinsics.areEqual(this.additionalInformation, checkoutOfferRoverAndCourier.additionalInformation)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.cost, checkoutOfferRoverAndCourier.cost)) {
+        if (!Intrinsics.areEqual(this.cost, checkoutOfferRoverAndCourier.cost)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.orderPhoneSettings, checkoutOfferRoverAndCourier.orderPhoneSettings)) {
+        if (!Intrinsics.areEqual(this.orderPhoneSettings, checkoutOfferRoverAndCourier.orderPhoneSettings)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.leaveAtTheDoor, checkoutOfferRoverAndCourier.leaveAtTheDoor)) {
+        if (!Intrinsics.areEqual(this.leaveAtTheDoor, checkoutOfferRoverAndCourier.leaveAtTheDoor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.courierMeetingPoints, checkoutOfferRoverAndCourier.courierMeetingPoints)) {
+        if (!Intrinsics.areEqual(this.courierMeetingPoints, checkoutOfferRoverAndCourier.courierMeetingPoints)) {
             return false;
         }
         return true;

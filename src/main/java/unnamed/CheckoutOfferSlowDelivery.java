@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable checkout offer with eight fields. Adding one means updating the mask, equals,
@@ -50,28 +51,28 @@ public final class CheckoutOfferSlowDelivery implements MappingTypeBase {
         }
         CheckoutOfferSlowDelivery checkoutOfferSlowDelivery = (CheckoutOfferSlowDelivery) obj;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!CommonUiUtils.areObjectsEqual(this.availability, checkoutOfferSlowDelivery.availability)) {
+        if (!Intrinsics.areEqual(this.availability, checkoutOfferSlowDelivery.availability)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, checkoutOfferSlowDelivery.title)) {
+        if (!Intrinsics.areEqual(this.title, checkoutOfferSlowDelivery.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.cost, checkoutOfferSlowDelivery.cost)) {
+        if (!Intrinsics.areEqual(this.cost, checkoutOfferSlowDelivery.cost)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.time, checkoutOfferSlowDelivery.time)) {
+        if (!Intrinsics.areEqual(this.time, checkoutOfferSlowDelivery.time)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.additionalMessage, checkoutOfferSlowDelivery.additionalMessage)) {
+        if (!Intrinsics.areEqual(this.additionalMessage, checkoutOfferSlowDelivery.additionalMessage)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.leaveAtTheDoor, checkoutOfferSlowDelivery.leaveAtTheDoor)) {
+        if (!Intrinsics.areEqual(this.leaveAtTheDoor, checkoutOfferSlowDelivery.leaveAtTheDoor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.orderPhoneSettings, checkoutOfferSlowDelivery.orderPhoneSettings)) {
+        if (!Intrinsics.areEqual(this.orderPhoneSettings, checkoutOfferSlowDelivery.orderPhoneSettings)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.courierMeetingPoints, checkoutOfferSlowDelivery.courierMeetingPoints);
+        return Intrinsics.areEqual(this.courierMeetingPoints, checkoutOfferSlowDelivery.courierMeetingPoints);
     }
 
     public final int hashCode() {

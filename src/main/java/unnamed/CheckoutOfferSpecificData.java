@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CheckoutOfferSpecificData {
@@ -13,7 +15,7 @@ public final class CheckoutOfferSpecificData {
    /**
     * Only legalIds gets a lazily built serializer. The null slot belongs to snackbarId.
     */
-   public static final Lazy[] serializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CheckoutSerializerSupplier(5)), null};
+   public static final Lazy[] serializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CheckoutSerializerSupplier(5)), null};
    public final List legalIds;
    public final String snackbarId;
 
@@ -24,7 +26,7 @@ public final class CheckoutOfferSpecificData {
       // Both fields must be marked present (mask 3), though either may hold null. For example,
       // seenMask 2 throws.
       if (3 != (seenMask & 3)) {
-         SerializationUtils.throwMissingField(seenMask, 3, CheckoutOfferSpecificDataResponseSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, CheckoutOfferSpecificDataResponseSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -40,7 +42,7 @@ public final class CheckoutOfferSpecificData {
          }
 
          CheckoutOfferSpecificData other = (CheckoutOfferSpecificData) o;
-         if (!CommonUiUtils.areObjectsEqual(this.legalIds, other.legalIds) || !CommonUiUtils.areObjectsEqual(this.snackbarId, other.snackbarId)) {
+         if (!Intrinsics.areEqual(this.legalIds, other.legalIds) || !Intrinsics.areEqual(this.snackbarId, other.snackbarId)) {
             return false;
          }
       }

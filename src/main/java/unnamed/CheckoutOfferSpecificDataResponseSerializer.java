@@ -13,6 +13,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for CheckoutOfferSpecificData under the serial name ending in
@@ -35,14 +36,14 @@ public final class CheckoutOfferSpecificDataResponseSerializer implements Genera
    public final KSerializer[] childSerializers() {
       // Both child serializers are wrapped as nullable, so an explicit null decodes instead of
       // failing.
-      return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)CheckoutOfferSpecificData.$childSerializers[0].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)CheckoutOfferSpecificData.serializers[0].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = CheckoutOfferSpecificDataResponseSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      Lazy[] childSerializers = CheckoutOfferSpecificData.$childSerializers;
+      Lazy[] childSerializers = CheckoutOfferSpecificData.serializers;
       List legalIds = null;
       boolean reading = true;
       int mask = 0;
@@ -87,7 +88,7 @@ public final class CheckoutOfferSpecificDataResponseSerializer implements Genera
       CheckoutOfferSpecificData data = (CheckoutOfferSpecificData)value;
       SerialDescriptor descriptor = CheckoutOfferSpecificDataResponseSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      composite.encodeNullableSerializableElement(descriptor, 0, (KSerializer)CheckoutOfferSpecificData.$childSerializers[0].getValue(), data.legalIds);
+      composite.encodeNullableSerializableElement(descriptor, 0, (KSerializer)CheckoutOfferSpecificData.serializers[0].getValue(), data.legalIds);
       composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, data.snackbarId);
       composite.b();
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
 
 public final class CheckoutOfferSurgeSerializer {
    public static final CheckoutOfferSurgeSerializer INSTANCE = new CheckoutOfferSurgeSerializer();
@@ -12,8 +13,8 @@ public final class CheckoutOfferSurgeSerializer {
       // the same order.
       return new PolymorphicSerializerImpl2(
          "ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferSurge",
-         ClassRefs.classOf(CheckoutOfferSurge.class),
-         new CombinedProvider[]{ClassRefs.classOf(Delivery2.class), ClassRefs.classOf(UnknownType2.class)},
+         Reflection.getOrCreateKotlinClass(CheckoutOfferSurge.class),
+         new CombinedProvider[]{Reflection.getOrCreateKotlinClass(Delivery2.class), Reflection.getOrCreateKotlinClass(UnknownType2.class)},
          new KSerializer[]{
             DeliverySerializer.INSTANCE, new FlexibleSerializer2("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferSurge.Unknown", UnknownType2.INSTANCE, new Annotation[]{new DiscriminatorAnnotationImpl(19)})
          },

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 import kotlin.Result;
@@ -107,60 +108,60 @@ public final class CheckoutOfferUpdates {
             return false;
         }
         CheckoutOfferUpdates checkoutOfferUpdates = (CheckoutOfferUpdates) obj;
-        if (!EqualsHelper.areEqual(this.responseAndAddressResult, checkoutOfferUpdates.responseAndAddressResult)) {
+        if (!Intrinsics.areEqual(this.responseAndAddressResult, checkoutOfferUpdates.responseAndAddressResult)) {
             return false;
         }
-        if (!EqualsHelper.areEqual(this.addressInfo, checkoutOfferUpdates.addressInfo)) {
+        if (!Intrinsics.areEqual(this.addressInfo, checkoutOfferUpdates.addressInfo)) {
             return false;
         }
-        if (!EqualsHelper.areEqual(this.changeFrom, checkoutOfferUpdates.changeFrom)) {
+        if (!Intrinsics.areEqual(this.changeFrom, checkoutOfferUpdates.changeFrom)) {
             return false;
         }
         // The receiving type is compared by reference, not with equals().
         if (this.selectedReceivingType != checkoutOfferUpdates.selectedReceivingType) {
             return false;
         }
-        if (!EqualsHelper.areEqual(this.selectedPayment, checkoutOfferUpdates.selectedPayment)) {
+        if (!Intrinsics.areEqual(this.selectedPayment, checkoutOfferUpdates.selectedPayment)) {
             return false;
         }
-        if (!EqualsHelper.areEqual(this.leaveAtTheDoor, checkoutOfferUpdates.leaveAtTheDoor)) {
+        if (!Intrinsics.areEqual(this.leaveAtTheDoor, checkoutOfferUpdates.leaveAtTheDoor)) {
             return false;
         }
-        if (!EqualsHelper.areEqual(this.timeSlot, checkoutOfferUpdates.timeSlot)) {
+        if (!Intrinsics.areEqual(this.timeSlot, checkoutOfferUpdates.timeSlot)) {
             return false;
         }
-        if (!EqualsHelper.areEqual(this.agreement, checkoutOfferUpdates.agreement)) {
+        if (!Intrinsics.areEqual(this.agreement, checkoutOfferUpdates.agreement)) {
             return false;
         }
-        if (!EqualsHelper.areEqual(this.recipientData, checkoutOfferUpdates.recipientData)) {
+        if (!Intrinsics.areEqual(this.recipientData, checkoutOfferUpdates.recipientData)) {
             return false;
         }
-        if (!EqualsHelper.areEqual(this.retailLoyaltyProgram, checkoutOfferUpdates.retailLoyaltyProgram)) {
+        if (!Intrinsics.areEqual(this.retailLoyaltyProgram, checkoutOfferUpdates.retailLoyaltyProgram)) {
             return false;
         }
-        if (!EqualsHelper.areEqual(this.selectedCourierTipModel, checkoutOfferUpdates.selectedCourierTipModel)) {
+        if (!Intrinsics.areEqual(this.selectedCourierTipModel, checkoutOfferUpdates.selectedCourierTipModel)) {
             return false;
         }
-        if (!EqualsHelper.areEqual(this.selectionSaved, checkoutOfferUpdates.selectionSaved)) {
+        if (!Intrinsics.areEqual(this.selectionSaved, checkoutOfferUpdates.selectionSaved)) {
             return false;
         }
-        if (!EqualsHelper.areEqual(this.locallyUpdatedAddress, checkoutOfferUpdates.locallyUpdatedAddress)) {
+        if (!Intrinsics.areEqual(this.locallyUpdatedAddress, checkoutOfferUpdates.locallyUpdatedAddress)) {
             return false;
         }
         // Primitive flags compare directly.
         if (this.isOneClickSubOn != checkoutOfferUpdates.isOneClickSubOn) {
             return false;
         }
-        if (!EqualsHelper.areEqual(this.cachedSelectedTimeslot, checkoutOfferUpdates.cachedSelectedTimeslot)) {
+        if (!Intrinsics.areEqual(this.cachedSelectedTimeslot, checkoutOfferUpdates.cachedSelectedTimeslot)) {
             return false;
         }
         if (this.isHelpNearbySubscriptionChecked != checkoutOfferUpdates.isHelpNearbySubscriptionChecked) {
             return false;
         }
-        if (!EqualsHelper.areEqual(this.ecomboSwitchStates, checkoutOfferUpdates.ecomboSwitchStates)) {
+        if (!Intrinsics.areEqual(this.ecomboSwitchStates, checkoutOfferUpdates.ecomboSwitchStates)) {
             return false;
         }
-        if (!EqualsHelper.areEqual(this.deliveryWithoutAddressState, checkoutOfferUpdates.deliveryWithoutAddressState)) {
+        if (!Intrinsics.areEqual(this.deliveryWithoutAddressState, checkoutOfferUpdates.deliveryWithoutAddressState)) {
             return false;
         }
         return true;

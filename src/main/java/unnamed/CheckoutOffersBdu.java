@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields must be present in the decoded input, but either may be null.
@@ -15,7 +16,7 @@ public final class CheckoutOffersBdu {
     public CheckoutOffersBdu(int seen, CheckoutOffersBduPayment payment, CheckoutPlusOffer plusOffer) {
         // Mask 3 needs bits 0 and 1 of seen. For example, seen = 2 throws.
         if ((seen & 3) != 3) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, CheckoutOffersSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CheckoutOffersSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.payment = payment;
@@ -31,10 +32,10 @@ public final class CheckoutOffersBdu {
             return false;
         } else {
             CheckoutOffersBdu mock = (CheckoutOffersBdu) obj;
-            if (!CommonUiUtils.areObjectsEqual(this.payment, mock.payment)) {
+            if (!Intrinsics.areEqual(this.payment, mock.payment)) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.plusOffer, mock.plusOffer);
+                return Intrinsics.areEqual(this.plusOffer, mock.plusOffer);
             }
         }
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CheckoutOffersBduPayment {
@@ -32,7 +35,7 @@ public final class CheckoutOffersBduPayment {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof CheckoutOffersBduPayment) && CommonUiUtils.areObjectsEqual(this.bubbles, ((CheckoutOffersBduPayment) obj).bubbles);
+        return (obj instanceof CheckoutOffersBduPayment) && Intrinsics.areEqual(this.bubbles, ((CheckoutOffersBduPayment) obj).bubbles);
     }
 
     @Override

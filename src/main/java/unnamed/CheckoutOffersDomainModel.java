@@ -7,6 +7,7 @@ import ru.yandex.eats.change_cash.change_cash_api.domain.ChangeCashSuggestDomain
 import ru.yandex.eats.common_models.data.money.Currency;
 import ru.yandex.eats.common_models.domain.DateInfo;
 import ru.yandex.eats.recipient_phone_dialog.api.model.RecipientPhoneDialogData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable checkout-offers snapshot: every field is final and set once by the constructor. Lists
@@ -158,89 +159,89 @@ public final class CheckoutOffersDomainModel {
         } else {
             // The cast is safe here because the instanceof test above rejected every other type.
             CheckoutOffersDomainModel that = (CheckoutOffersDomainModel)other;
-            if (!CommonUiUtils.areObjectsEqual(this.address, that.address)) {
+            if (!Intrinsics.areEqual(this.address, that.address)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.addressInfo, that.addressInfo)) {
+            } else if (!Intrinsics.areEqual(this.addressInfo, that.addressInfo)) {
                 return false;
             } else if (this.isAddressStadium != that.isAddressStadium) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.groupedOffers, that.groupedOffers)) {
+            } else if (!Intrinsics.areEqual(this.groupedOffers, that.groupedOffers)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.paymentMethods, that.paymentMethods)) {
+            } else if (!Intrinsics.areEqual(this.paymentMethods, that.paymentMethods)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.moneyDetails, that.moneyDetails)) {
+            } else if (!Intrinsics.areEqual(this.moneyDetails, that.moneyDetails)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.deliveryFlowTime, that.deliveryFlowTime)) {
+            } else if (!Intrinsics.areEqual(this.deliveryFlowTime, that.deliveryFlowTime)) {
                 return false;
             } else if (this.isRteTimeForceSelected != that.isRteTimeForceSelected) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.currencyRules, that.currencyRules)) {
+            } else if (!Intrinsics.areEqual(this.currencyRules, that.currencyRules)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.fallbackMerchantId, that.fallbackMerchantId)) {
+            } else if (!Intrinsics.areEqual(this.fallbackMerchantId, that.fallbackMerchantId)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.fallbackServiceToken, that.fallbackServiceToken)) {
+            } else if (!Intrinsics.areEqual(this.fallbackServiceToken, that.fallbackServiceToken)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.fallbackCardBindingServiceToken, that.fallbackCardBindingServiceToken)) {
+            } else if (!Intrinsics.areEqual(this.fallbackCardBindingServiceToken, that.fallbackCardBindingServiceToken)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.fallbackGooglePayBindingServiceToken, that.fallbackGooglePayBindingServiceToken)) {
+            } else if (!Intrinsics.areEqual(this.fallbackGooglePayBindingServiceToken, that.fallbackGooglePayBindingServiceToken)) {
                 return false;
             } else if (this.regionId != that.regionId) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.integrationProfileId, that.integrationProfileId)) {
+            } else if (!Intrinsics.areEqual(this.integrationProfileId, that.integrationProfileId)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.distributionSettings, that.distributionSettings)) {
+            } else if (!Intrinsics.areEqual(this.distributionSettings, that.distributionSettings)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.changeFrom, that.changeFrom)) {
+            } else if (!Intrinsics.areEqual(this.changeFrom, that.changeFrom)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.changeCashSuggest, that.changeCashSuggest)) {
+            } else if (!Intrinsics.areEqual(this.changeCashSuggest, that.changeCashSuggest)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.sponsorCampaign, that.sponsorCampaign)) {
+            } else if (!Intrinsics.areEqual(this.sponsorCampaign, that.sponsorCampaign)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.recipientData, that.recipientData)) {
+            } else if (!Intrinsics.areEqual(this.recipientData, that.recipientData)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.meta, that.meta)) {
+            } else if (!Intrinsics.areEqual(this.meta, that.meta)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.plusSwitch, that.plusSwitch)) {
+            } else if (!Intrinsics.areEqual(this.plusSwitch, that.plusSwitch)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.availableAsap, that.availableAsap)) {
+            } else if (!Intrinsics.areEqual(this.availableAsap, that.availableAsap)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.deliverySlots, that.deliverySlots)) {
+            } else if (!Intrinsics.areEqual(this.deliverySlots, that.deliverySlots)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.leaveAtTheDoor, that.leaveAtTheDoor)) {
+            } else if (!Intrinsics.areEqual(this.leaveAtTheDoor, that.leaveAtTheDoor)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.selectedTimeSlot, that.selectedTimeSlot)) {
+            } else if (!Intrinsics.areEqual(this.selectedTimeSlot, that.selectedTimeSlot)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.retailLoyaltyProgramDomainModel, that.retailLoyaltyProgramDomainModel)) {
+            } else if (!Intrinsics.areEqual(this.retailLoyaltyProgramDomainModel, that.retailLoyaltyProgramDomainModel)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.courierTipsStaticInfo, that.courierTipsStaticInfo)) {
+            } else if (!Intrinsics.areEqual(this.courierTipsStaticInfo, that.courierTipsStaticInfo)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.helpNearby, that.helpNearby)) {
+            } else if (!Intrinsics.areEqual(this.helpNearby, that.helpNearby)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.remainingTimerTimeInMillis, that.remainingTimerTimeInMillis)) {
+            } else if (!Intrinsics.areEqual(this.remainingTimerTimeInMillis, that.remainingTimerTimeInMillis)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.tariffsV2, that.tariffsV2)) {
+            } else if (!Intrinsics.areEqual(this.tariffsV2, that.tariffsV2)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.addressBduDetails, that.addressBduDetails)) {
+            } else if (!Intrinsics.areEqual(this.addressBduDetails, that.addressBduDetails)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.postamatStaticInfo, that.postamatStaticInfo)) {
+            } else if (!Intrinsics.areEqual(this.postamatStaticInfo, that.postamatStaticInfo)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.plusOffer, that.plusOffer)) {
+            } else if (!Intrinsics.areEqual(this.plusOffer, that.plusOffer)) {
                 return false;
             } else if (this.isHelpNearbySubscriptionChecked != that.isHelpNearbySubscriptionChecked) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.additionalFooterInfos, that.additionalFooterInfos)) {
+            } else if (!Intrinsics.areEqual(this.additionalFooterInfos, that.additionalFooterInfos)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.offersPromocodePlacements, that.offersPromocodePlacements)) {
+            } else if (!Intrinsics.areEqual(this.offersPromocodePlacements, that.offersPromocodePlacements)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.promoV3Informers, that.promoV3Informers)) {
+            } else if (!Intrinsics.areEqual(this.promoV3Informers, that.promoV3Informers)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.orderWithoutAddress, that.orderWithoutAddress)) {
+            } else if (!Intrinsics.areEqual(this.orderWithoutAddress, that.orderWithoutAddress)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.orderWithoutAddressCity, that.orderWithoutAddressCity)) {
+            } else if (!Intrinsics.areEqual(this.orderWithoutAddressCity, that.orderWithoutAddressCity)) {
                 return false;
             } else {
                 // The last field decides the result once every earlier field has matched.
-                return CommonUiUtils.areObjectsEqual(this.dwaState, that.dwaState);
+                return Intrinsics.areEqual(this.dwaState, that.dwaState);
             }
         }
     }

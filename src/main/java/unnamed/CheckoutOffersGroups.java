@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckoutOffersGroups {
     public final ArrayList groups;
@@ -17,7 +18,7 @@ public final class CheckoutOffersGroups {
                 CheckoutOffersGroups checkoutOffersGroups = (CheckoutOffersGroups) obj;
                 // ArrayList.equals compares element by element in order, so the same groups
                 // reordered are not equal.
-                if (this.groups.equals(checkoutOffersGroups.groups) && CommonUiUtils.areObjectsEqual(this.selectedGroup, checkoutOffersGroups.selectedGroup)) {
+                if (this.groups.equals(checkoutOffersGroups.groups) && Intrinsics.areEqual(this.selectedGroup, checkoutOffersGroups.selectedGroup)) {
                     return true;
                 }
             }

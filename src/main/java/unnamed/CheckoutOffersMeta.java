@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
@@ -15,8 +17,8 @@ public final class CheckoutOffersMeta {
      * Only the sixth slot, defaultReceivingType, gets a lazily built serializer. PUBLICATION mode
      * lets concurrent first reads each build one, but all use the first stored.
      */
-    public static final LazyValue[] childSerializers = {null, null, null, null, null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CheckoutLazyInitializer(8))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null,
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CheckoutLazyInitializer(8))};
     public static final CheckoutOffersMetaCompanion Companion = new CheckoutOffersMetaCompanion();
     public final CheckoutOffersMeta2 plus;
     public final Boolean isUltima;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CheckoutOffersMeta2 {
@@ -29,7 +30,7 @@ public final class CheckoutOffersMeta2 {
                 return false;
             }
             CheckoutOffersMeta2 checkoutOffersMeta2 = (CheckoutOffersMeta2) other;
-            return CommonUiUtils.areObjectsEqual(this.templates, checkoutOffersMeta2.templates) && CommonUiUtils.areObjectsEqual(this.hideCashbackIncome, checkoutOffersMeta2.hideCashbackIncome);
+            return Intrinsics.areEqual(this.templates, checkoutOffersMeta2.templates) && Intrinsics.areEqual(this.hideCashbackIncome, checkoutOffersMeta2.hideCashbackIncome);
         }
         return true;
     }

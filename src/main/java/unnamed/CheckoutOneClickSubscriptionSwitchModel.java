@@ -5,6 +5,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import android.text.SpannedString;
 
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checkout row model for the one-click subscription switch. It holds the texts, an optional icon
@@ -42,9 +43,9 @@ public final class CheckoutOneClickSubscriptionSwitchModel implements CheckoutMo
                 // title, text, legalInfo and unavailableToastModel are compared with equals on
                 // this side, so they must be non-null. titleIcon and textDeeplink may be null.
                 return this.title.equals(otherModel.title) &&
-                        CommonUiUtils.areObjectsEqual(this.titleIcon, otherModel.titleIcon) &&
+                        Intrinsics.areEqual(this.titleIcon, otherModel.titleIcon) &&
                         this.text.equals(otherModel.text) &&
-                        CommonUiUtils.areObjectsEqual(this.textDeeplink, otherModel.textDeeplink) &&
+                        Intrinsics.areEqual(this.textDeeplink, otherModel.textDeeplink) &&
                         this.legalInfo.equals(otherModel.legalInfo) &&
                         this.switchOn == otherModel.switchOn &&
                         this.oneClickSubAvailable == otherModel.oneClickSubAvailable &&

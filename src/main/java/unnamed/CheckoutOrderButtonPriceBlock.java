@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Price block for the checkout button. Price and additionalText are required for hashing; the
  * other three may be null.
@@ -29,11 +31,11 @@ public final class CheckoutOrderButtonPriceBlock {
             return false;
         }
         final CheckoutOrderButtonPriceBlock that = (CheckoutOrderButtonPriceBlock) o;
-        return CommonUiUtils.areObjectsEqual(this.price, that.price) &&
-                CommonUiUtils.areObjectsEqual(this.additionalText, that.additionalText) &&
-                CommonUiUtils.areObjectsEqual(this.priceImage, that.priceImage) &&
-                CommonUiUtils.areObjectsEqual(this.priceText, that.priceText) &&
-                CommonUiUtils.areObjectsEqual(this.plusBadge, that.plusBadge);
+        return Intrinsics.areEqual(this.price, that.price) &&
+                Intrinsics.areEqual(this.additionalText, that.additionalText) &&
+                Intrinsics.areEqual(this.priceImage, that.priceImage) &&
+                Intrinsics.areEqual(this.priceText, that.priceText) &&
+                Intrinsics.areEqual(this.plusBadge, that.plusBadge);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable checkout button state. Two instances are equal only when all four fields match, and
  * hashCode uses the same four fields.
@@ -28,7 +30,7 @@ public final class CheckoutOrderButtonState implements ActionState2 {
             return false;
         }
         CheckoutOrderButtonState checkoutOrderButtonState = (CheckoutOrderButtonState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.actionButtonState, checkoutOrderButtonState.actionButtonState) || !CommonUiUtils.areObjectsEqual(this.priceBlock, checkoutOrderButtonState.priceBlock) || !CommonUiUtils.areObjectsEqual(this.plusState, checkoutOrderButtonState.plusState) || this.isUltima != checkoutOrderButtonState.isUltima) {
+        if (!Intrinsics.areEqual(this.actionButtonState, checkoutOrderButtonState.actionButtonState) || !Intrinsics.areEqual(this.priceBlock, checkoutOrderButtonState.priceBlock) || !Intrinsics.areEqual(this.plusState, checkoutOrderButtonState.plusState) || this.isUltima != checkoutOrderButtonState.isUltima) {
             return false;
         }
         return true;

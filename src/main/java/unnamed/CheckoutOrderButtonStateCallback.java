@@ -32,16 +32,16 @@ implements Function1 {
                 boolean visible = (Boolean) object;
                 OnCouponsFooterPanelVisibilityChange visibilityChange = new OnCouponsFooterPanelVisibilityChange(visible, this.state.couponsPanelOnOrderButton);
                 this.callback.invoke(visibilityChange);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 0: {
                 // Mode 0 forwards the action only while the button is enabled; otherwise the click
                 // is dropped.
-                if (!(this.state.actionButtonState instanceof EnabledState2)) return UnitValue.INSTANCE;
+                if (!(this.state.actionButtonState instanceof EnabledState2)) return UnitValue.instance;
                 CrossCheckRule checkoutOrderAction2 = CrossCheckRule.INSTANCE;
                 this.callback.invoke(checkoutOrderAction2);
             }
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder: every field is final and set once in the constructor.
  */
@@ -26,7 +28,7 @@ public final class CheckoutOrderButtonV2State implements ActionState2 {
         CheckoutOrderButtonV2State checkoutOrderButtonV2State = (CheckoutOrderButtonV2State) o;
         // All five fields take part; reference fields go through areObjectsEqual, so nulls compare
         // without throwing.
-        return CommonUiUtils.areObjectsEqual(actionButtonState, checkoutOrderButtonV2State.actionButtonState) && CommonUiUtils.areObjectsEqual(plusCashbackValue, checkoutOrderButtonV2State.plusCashbackValue) && CommonUiUtils.areObjectsEqual(couponsPanelOnOrderButton, checkoutOrderButtonV2State.couponsPanelOnOrderButton) && CommonUiUtils.areObjectsEqual(footer, checkoutOrderButtonV2State.footer) && isUltima == checkoutOrderButtonV2State.isUltima;
+        return Intrinsics.areEqual(actionButtonState, checkoutOrderButtonV2State.actionButtonState) && Intrinsics.areEqual(plusCashbackValue, checkoutOrderButtonV2State.plusCashbackValue) && Intrinsics.areEqual(couponsPanelOnOrderButton, checkoutOrderButtonV2State.couponsPanelOnOrderButton) && Intrinsics.areEqual(footer, checkoutOrderButtonV2State.footer) && isUltima == checkoutOrderButtonV2State.isUltima;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checkout row holding an icon, a title and the switcher's enabled and on states. Equality covers
@@ -28,7 +29,7 @@ public final class CheckoutOrderWithoutAddressDomainModel {
             return false;
         }
         CheckoutOrderWithoutAddressDomainModel other = (CheckoutOrderWithoutAddressDomainModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.icon, other.icon) && CommonUiUtils.areObjectsEqual(this.title, other.title) && this.isSwitcherEnabled == other.isSwitcherEnabled && this.isSwitcherOn == other.isSwitcherOn;
+        return Intrinsics.areEqual(this.icon, other.icon) && Intrinsics.areEqual(this.title, other.title) && this.isSwitcherEnabled == other.isSwitcherEnabled && this.isSwitcherOn == other.isSwitcherOn;
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the order-without-address toggle block. Equality covers all five fields, and the
@@ -33,7 +34,7 @@ public final class CheckoutOrderWithoutAddressMainBlock {
          if (other instanceof CheckoutOrderWithoutAddressMainBlock) {
             CheckoutOrderWithoutAddressMainBlock block = (CheckoutOrderWithoutAddressMainBlock)other;
             // Icon and listener call equals directly and would throw if null.
-            if (this.icon.equals(block.icon) && CommonUiUtils.areObjectsEqual(this.title, block.title) && this.isToggleEnabled == block.isToggleEnabled && this.isToggleOn == block.isToggleOn && this.onToggleClick.equals(block.onToggleClick)) {
+            if (this.icon.equals(block.icon) && Intrinsics.areEqual(this.title, block.title) && this.isToggleEnabled == block.isToggleEnabled && this.isToggleOn == block.isToggleOn && this.onToggleClick.equals(block.onToggleClick)) {
                return true;
             }
 

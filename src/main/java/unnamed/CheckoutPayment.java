@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a payment option with an optional bubble. Equality is by value over both fields.
  */
@@ -21,7 +23,7 @@ public final class CheckoutPayment {
             return false;
         }
         CheckoutPayment checkoutPayment = (CheckoutPayment) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.possiblePayment, checkoutPayment.possiblePayment) || !CommonUiUtils.areObjectsEqual(this.bubble, checkoutPayment.bubble)) {
+        if (!Intrinsics.areEqual(this.possiblePayment, checkoutPayment.possiblePayment) || !Intrinsics.areEqual(this.bubble, checkoutPayment.bubble)) {
             return false;
         }
         return true;

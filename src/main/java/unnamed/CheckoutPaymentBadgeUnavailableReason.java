@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CheckoutPaymentBadgeUnavailableReason {
@@ -21,7 +23,7 @@ public final class CheckoutPaymentBadgeUnavailableReason {
         if (1 == (seen & 1)) {
             this.textKey = textKey;
         } else {
-            SerializationUtils.throwMissingField(seen, 1, CheckoutBadgeUnavailableReasonSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, CheckoutBadgeUnavailableReasonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -35,7 +37,7 @@ public final class CheckoutPaymentBadgeUnavailableReason {
             return false;
         }
         CheckoutPaymentBadgeUnavailableReason other = (CheckoutPaymentBadgeUnavailableReason) obj;
-        if (CommonUiUtils.areObjectsEqual(this.textKey, other.textKey)) {
+        if (Intrinsics.areEqual(this.textKey, other.textKey)) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -43,7 +44,7 @@ public final class CheckoutPaymentInfo {
         // A missing required bit makes throwMissingField throw; the throw null after it only marks
         // that path as ending.
         if (127487 != (i & 127487)) {
-            SerializationUtils.throwMissingField(i, 127487, CreateDeliveryOrderRequestAddressV2Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 127487, CreateDeliveryOrderRequestAddressV2Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.paymentMethod = paymentMethod;
@@ -117,7 +118,7 @@ public final class CheckoutPaymentInfo {
      * one value is kept.
      */
     public static final Lazy[] childSerializers = new Lazy[]{
-        kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(0)),
+        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(0)),
         null, 
         null, 
         null, 
@@ -126,9 +127,9 @@ public final class CheckoutPaymentInfo {
         null, 
         null, 
         null, 
-        kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(1)),
-        kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(2)),
-        kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(3)),
+        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(1)),
+        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(2)),
+        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(3)),
         null, 
         null, 
         null, 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.domain.PaymentType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One carousel button for a payment method. Its settings always come from a shared constant, not
@@ -31,12 +32,12 @@ public final class CheckoutPaymentMethodsCarouselItemButton {
         CheckoutPaymentMethodsCarouselItemButton other = (CheckoutPaymentMethodsCarouselItemButton) obj;
         // Payment types are compared by reference.
         if (paymentType != other.paymentType) return false;
-        if (!CommonUiUtils.areObjectsEqual(paymentId, other.paymentId)) return false;
-        if (!CommonUiUtils.areObjectsEqual(image, other.image)) return false;
+        if (!Intrinsics.areEqual(paymentId, other.paymentId)) return false;
+        if (!Intrinsics.areEqual(image, other.image)) return false;
         // Title must be non-null. It is compared with equals directly, unlike the other fields.
         if (!title.equals(other.title)) return false;
-        if (!CommonUiUtils.areObjectsEqual(buttonText, other.buttonText)) return false;
-        if (!CommonUiUtils.areObjectsEqual(link, other.link)) return false;
+        if (!Intrinsics.areEqual(buttonText, other.buttonText)) return false;
+        if (!Intrinsics.areEqual(link, other.link)) return false;
         CardState2 settings = SharedComposeCameraUtils.falseFalseFlags;
         if (!settings.equals(settings)) return false;
         return true;

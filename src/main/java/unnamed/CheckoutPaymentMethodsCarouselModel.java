@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carousel state: the list of items plus a flag for scrolling to the selected method.
  */
@@ -21,7 +23,7 @@ public final class CheckoutPaymentMethodsCarouselModel {
             return false;
         }
         CheckoutPaymentMethodsCarouselModel checkoutPaymentMethodsCarouselModel = (CheckoutPaymentMethodsCarouselModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.items, checkoutPaymentMethodsCarouselModel.items) || this.isScrollToSelectedMethodEnabled != checkoutPaymentMethodsCarouselModel.isScrollToSelectedMethodEnabled) {
+        if (!Intrinsics.areEqual(this.items, checkoutPaymentMethodsCarouselModel.items) || this.isScrollToSelectedMethodEnabled != checkoutPaymentMethodsCarouselModel.isScrollToSelectedMethodEnabled) {
             return false;
         }
         return true;

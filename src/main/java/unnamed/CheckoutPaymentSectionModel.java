@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Checkout payment section. title and paymentMethodsCarouselModel are hashed without null checks.
  * The other four fields may be null.
@@ -33,18 +35,18 @@ public final class CheckoutPaymentSectionModel implements CheckoutModel {
          return false;
       } else {
          CheckoutPaymentSectionModel model = (CheckoutPaymentSectionModel)other;
-         if (!CommonUiUtils.areObjectsEqual(this.title, model.title)) {
+         if (!Intrinsics.areEqual(this.title, model.title)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.divkitBanner, model.divkitBanner)) {
+         } else if (!Intrinsics.areEqual(this.divkitBanner, model.divkitBanner)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.banner, model.banner)) {
+         } else if (!Intrinsics.areEqual(this.banner, model.banner)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.paymentMethodsCarouselModel, model.paymentMethodsCarouselModel)) {
+         } else if (!Intrinsics.areEqual(this.paymentMethodsCarouselModel, model.paymentMethodsCarouselModel)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.button, model.button)) {
+         } else if (!Intrinsics.areEqual(this.button, model.button)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.promocodeModel, model.promocodeModel);
+            return Intrinsics.areEqual(this.promocodeModel, model.promocodeModel);
          }
       }
    }

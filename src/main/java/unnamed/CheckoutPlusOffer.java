@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable offer model. equals and hashCode cover all six fields.
@@ -27,7 +28,7 @@ public final class CheckoutPlusOffer {
         // Only the two list fields, titleIcon and legalInfoText, get lazily built serializers.
         // PUBLICATION mode may run an initializer more than once under contention, but keeps the
         // first stored value.
-        childSerializers = new Lazy[]{null, null, null, kotlin.a.a(lazyThreadSafetyMode, new SerializerInitializer(10)), kotlin.a.a(lazyThreadSafetyMode, new SerializerInitializer(11)), null};
+        childSerializers = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerInitializer(10)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerInitializer(11)), null};
     }
 
     /**
@@ -59,7 +60,7 @@ public final class CheckoutPlusOffer {
             return false;
         }
         CheckoutPlusOffer checkoutPlusOffer = (CheckoutPlusOffer) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, checkoutPlusOffer.title) || !CommonUiUtils.areObjectsEqual(this.text, checkoutPlusOffer.text) || !CommonUiUtils.areObjectsEqual(this.textDeeplink, checkoutPlusOffer.textDeeplink) || !CommonUiUtils.areObjectsEqual(this.titleIcon, checkoutPlusOffer.titleIcon) || !CommonUiUtils.areObjectsEqual(this.legalInfoText, checkoutPlusOffer.legalInfoText) || !CommonUiUtils.areObjectsEqual(this.isActive, checkoutPlusOffer.isActive)) {
+        if (!Intrinsics.areEqual(this.title, checkoutPlusOffer.title) || !Intrinsics.areEqual(this.text, checkoutPlusOffer.text) || !Intrinsics.areEqual(this.textDeeplink, checkoutPlusOffer.textDeeplink) || !Intrinsics.areEqual(this.titleIcon, checkoutPlusOffer.titleIcon) || !Intrinsics.areEqual(this.legalInfoText, checkoutPlusOffer.legalInfoText) || !Intrinsics.areEqual(this.isActive, checkoutPlusOffer.isActive)) {
             return false;
         }
         return true;

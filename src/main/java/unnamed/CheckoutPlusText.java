@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on text, so two instances with the same text are interchangeable
  * as keys.
@@ -19,7 +21,7 @@ public final class CheckoutPlusText implements HasText {
         if (!(obj instanceof CheckoutPlusText)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.text, ((CheckoutPlusText) obj).text);
+        return Intrinsics.areEqual(this.text, ((CheckoutPlusText) obj).text);
     }
 
     @Override // unnamed.HasText

@@ -4,6 +4,7 @@ import kotlinx.serialization.SealedClassSerializer;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the serializer for the sealed CheckoutPossiblePayment hierarchy: each subclass is paired
@@ -13,19 +14,19 @@ public final class CheckoutPossiblePaymentSerializer {
    public static final CheckoutPossiblePaymentSerializer INSTANCE = new CheckoutPossiblePaymentSerializer();
 
    public final KSerializer serializer() {
-      KClass baseClass = ClassReflection.kClassOf(CheckoutItem.class);
+      KClass baseClass = Reflection.getOrCreateKotlinClass(CheckoutItem.class);
       // This array and the serializers array are read as pairs by position, so the same order must
       // be kept in both. For example, UnknownPaymentType is at index 7 here and unknownSerializer
       // is at index 7 there.
-      CombinedProvider[] subclasses = new CombinedProvider[]{ClassReflection.kClassOf(AddClickWallet.class),
-            ClassReflection.kClassOf(AddNewCardOption.class), ClassReflection.kClassOf(CashPaymentOption.class),
-            ClassReflection.kClassOf(ClickWallet.class), ClassReflection.kClassOf(CorporatePaymentMethod.class),
-            ClassReflection.kClassOf(CreateBank.class), ClassReflection.kClassOf(BonusItem.class),
-            ClassReflection.kClassOf(UnknownPaymentType.class), ClassReflection.kClassOf(CardPaymentMethod.class),
-            ClassReflection.kClassOf(CreateBankPayment.class), ClassReflection.kClassOf(EmptyItemD.class),
-            ClassReflection.kClassOf(KaspiPaymentMethod.class), ClassReflection.kClassOf(SbpPaymentMethod.class),
-            ClassReflection.kClassOf(SBPToken.class), ClassReflection.kClassOf(SplitPaymentOption.class),
-            ClassReflection.kClassOf(BankBlock.class)};
+      CombinedProvider[] subclasses = new CombinedProvider[]{Reflection.getOrCreateKotlinClass(AddClickWallet.class),
+            Reflection.getOrCreateKotlinClass(AddNewCardOption.class), Reflection.getOrCreateKotlinClass(CashPaymentOption.class),
+            Reflection.getOrCreateKotlinClass(ClickWallet.class), Reflection.getOrCreateKotlinClass(CorporatePaymentMethod.class),
+            Reflection.getOrCreateKotlinClass(CreateBank.class), Reflection.getOrCreateKotlinClass(BonusItem.class),
+            Reflection.getOrCreateKotlinClass(UnknownPaymentType.class), Reflection.getOrCreateKotlinClass(CardPaymentMethod.class),
+            Reflection.getOrCreateKotlinClass(CreateBankPayment.class), Reflection.getOrCreateKotlinClass(EmptyItemD.class),
+            Reflection.getOrCreateKotlinClass(KaspiPaymentMethod.class), Reflection.getOrCreateKotlinClass(SbpPaymentMethod.class),
+            Reflection.getOrCreateKotlinClass(SBPToken.class), Reflection.getOrCreateKotlinClass(SplitPaymentOption.class),
+            Reflection.getOrCreateKotlinClass(BankBlock.class)};
       UnknownPaymentType unknownType = UnknownPaymentType.INSTANCE;
       Annotation[] unknownAnnotations = new Annotation[]{new DiscriminatorAnnotationImpl(20)};
       // The unknown subtype gets its own object serializer with a fixed serial name instead of a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for the tariff info block, with an icon, a text and a button that may be null.
  * Equality and hash both cover all three fields in the same order.
@@ -25,12 +27,12 @@ public final class CheckoutReceivingTariffInfo {
             return false;
         } else {
             CheckoutReceivingTariffInfo checkoutreceivingtariffinfoData = (CheckoutReceivingTariffInfo)o;
-            if (!CommonUiUtils.areObjectsEqual(this.icon, checkoutreceivingtariffinfoData.icon)) {
+            if (!Intrinsics.areEqual(this.icon, checkoutreceivingtariffinfoData.icon)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.text, checkoutreceivingtariffinfoData.text)) {
+            } else if (!Intrinsics.areEqual(this.text, checkoutreceivingtariffinfoData.text)) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.button, checkoutreceivingtariffinfoData.button);
+                return Intrinsics.areEqual(this.button, checkoutreceivingtariffinfoData.button);
             }
         }
     }

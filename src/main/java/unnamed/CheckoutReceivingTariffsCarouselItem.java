@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.checkout_info_dialog.api.model.CheckoutInfoDialogModel;
 import ru.yandex.eats.checkout_ui.model.CheckoutReceivingTariffType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field takes part in equals, hashCode and toString. A new field must be added to all three,
@@ -45,10 +46,10 @@ public final class CheckoutReceivingTariffsCarouselItem {
         if (this.type != ((CheckoutReceivingTariffsCarouselItem)object).type) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, ((CheckoutReceivingTariffsCarouselItem)object).title)) {
+        if (!Intrinsics.areEqual(this.title, ((CheckoutReceivingTariffsCarouselItem)object).title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, ((CheckoutReceivingTariffsCarouselItem)object).subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, ((CheckoutReceivingTariffsCarouselItem)object).subtitle)) {
             return false;
         }
         // The four flags are compared one by one, and any difference makes the items unequal.
@@ -64,13 +65,13 @@ public final class CheckoutReceivingTariffsCarouselItem {
         if (this.isGiftOrderAvailable != ((CheckoutReceivingTariffsCarouselItem)object).isGiftOrderAvailable) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.info, ((CheckoutReceivingTariffsCarouselItem)object).info)) {
+        if (!Intrinsics.areEqual(this.info, ((CheckoutReceivingTariffsCarouselItem)object).info)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.infoDialog, ((CheckoutReceivingTariffsCarouselItem)object).infoDialog)) {
+        if (!Intrinsics.areEqual(this.infoDialog, ((CheckoutReceivingTariffsCarouselItem)object).infoDialog)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.bubble, ((CheckoutReceivingTariffsCarouselItem)object).bubble)) {
+        if (!Intrinsics.areEqual(this.bubble, ((CheckoutReceivingTariffsCarouselItem)object).bubble)) {
             return false;
         }
         return true;

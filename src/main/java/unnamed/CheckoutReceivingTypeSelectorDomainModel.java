@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import ru.yandex.eats.checkout_screen.impl.data.models.ReceivingCategoryType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckoutReceivingTypeSelectorDomainModel {
 
@@ -28,7 +29,7 @@ public final class CheckoutReceivingTypeSelectorDomainModel {
         CheckoutReceivingTypeSelectorDomainModel other = (CheckoutReceivingTypeSelectorDomainModel) obj;
         // title and bubble are compared with a null-aware helper. items uses ArrayList.equals, so
         // element order matters.
-        if (!CommonUiUtils.areObjectsEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         if (this.receivingCategoryType != other.receivingCategoryType) {
@@ -37,7 +38,7 @@ public final class CheckoutReceivingTypeSelectorDomainModel {
         if (!this.items.equals(other.items)) {
             return false;
         }
-        return (CommonUiUtils.areObjectsEqual(this.bubble, other.bubble));
+        return (Intrinsics.areEqual(this.bubble, other.bubble));
     }
 
     public int hashCode() {

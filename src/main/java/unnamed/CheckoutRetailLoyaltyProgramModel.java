@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable checkout model. All six fields take part in equals and hashCode, so changing
  * isConfirmed alone yields an unequal value.
@@ -29,15 +31,15 @@ public final class CheckoutRetailLoyaltyProgramModel implements CheckoutModel {
          return false;
       } else {
          CheckoutRetailLoyaltyProgramModel that = (CheckoutRetailLoyaltyProgramModel)other;
-         if (!CommonUiUtils.areObjectsEqual(this.title, that.title)) {
+         if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.status, that.status)) {
+         } else if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.statusImageUrl, that.statusImageUrl)) {
+         } else if (!Intrinsics.areEqual(this.statusImageUrl, that.statusImageUrl)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.bannerTitle, that.bannerTitle)) {
+         } else if (!Intrinsics.areEqual(this.bannerTitle, that.bannerTitle)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.bannerImageUrl, that.bannerImageUrl)) {
+         } else if (!Intrinsics.areEqual(this.bannerImageUrl, that.bannerImageUrl)) {
             return false;
          } else {
             return this.isConfirmed == that.isConfirmed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holder for checkout sections. Equality, hash and toString depend only on sections.
  */
@@ -17,7 +19,7 @@ public final class CheckoutScreenContentModel {
         if (!(obj instanceof CheckoutScreenContentModel)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.sections, ((CheckoutScreenContentModel) obj).sections);
+        return Intrinsics.areEqual(this.sections, ((CheckoutScreenContentModel) obj).sections);
     }
 
     public final int hashCode() {

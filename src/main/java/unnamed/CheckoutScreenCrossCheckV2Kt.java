@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -51,13 +54,13 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block repeats this call with the same arguments and the caller's
             // original i, not the computed i2. endRestartGroup returns null when there is no scope
             // to restart.
-            endRestartGroup.block = new ComposeContentWrapper2(crossCheckV2State, function1, f, function12, cardState2,
-                    modifier, i);
+            endRestartGroup.updateScope(new ComposeContentWrapper2(crossCheckV2State, function1, f, function12, cardState2,
+                    modifier, i));
         }
     }
 
@@ -103,9 +106,9 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda22(checkoutBenefitsModel, categoryHeaderState, f, function1, i);
+            endRestartGroup.updateScope(new ComposeLambda22(checkoutBenefitsModel, categoryHeaderState, f, function1, i));
         }
     }
 
@@ -128,7 +131,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
             CombinedMarker currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.b.c(composer2, withDefaultAnimation);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A layout node is created on first composition and reused after that. Measure policy,
             // locals, key hash and modifier are then written onto it, and a setter only applies
             // when its value changed.
@@ -138,11 +141,11 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(composer2, androidx.compose.ui.node.d.f, measurePolicy);
-            NodeUpdater.set(composer2, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-            NodeUpdater.setCompositeKeyHash(composer2, hashCode, androidx.compose.ui.node.d.g);
-            NodeUpdater.applyBlock(composer2, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(composer2, androidx.compose.ui.node.d.d, materializeModifier);
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            NodeUpdater.setCompositeKeyHash(composer2, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyBlock(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             composer2.startReplaceGroup(-1611764573);
             Iterator iterator = categoryList.iterator();
             int index = 0;
@@ -166,9 +169,9 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CarInfoClipboardContent(i, 1, categoryList, function1);
+            endRestartGroup.updateScope(new CarInfoClipboardContent(i, 1, categoryList, function1));
         }
     }
 
@@ -187,18 +190,18 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
             CombinedMarker currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.b.c(composer2, withTitleFillWidth);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(composer2, androidx.compose.ui.node.d.f, measurePolicy);
-            NodeUpdater.set(composer2, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-            NodeUpdater.setCompositeKeyHash(composer2, hashCode, androidx.compose.ui.node.d.g);
-            NodeUpdater.applyBlock(composer2, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(composer2, androidx.compose.ui.node.d.d, materializeModifier);
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            NodeUpdater.setCompositeKeyHash(composer2, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyBlock(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             Modifier companion = Modifier.Companion;
             Modifier fillWidth = ModifierUtils.withFraction(companion, 1.0F);
             String title = crossCheckCategory.title;
@@ -249,9 +252,9 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda8(crossCheckCategory, function1, modifier, i, 15);
+            endRestartGroup.updateScope(new ComposeLambda8(crossCheckCategory, function1, modifier, i, 15));
         }
     }
 
@@ -296,23 +299,23 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                         (Function0) rememberedValue, composer2, 6, 63));
             }
             composer2.end(false);
-            RowLayoutPolicy measurePolicy = RowLayoutKt.rowMeasurePolicy(spacedBy, verticalCenter, composer2, 54);
+            MeasurePolicy measurePolicy = RowLayoutKt.rowMeasurePolicy(spacedBy, verticalCenter, composer2, 54);
             int hashCode = Long.hashCode(composer2.T);
             CombinedMarker currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.b.c(composer2, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(composer2, androidx.compose.ui.node.d.f, measurePolicy);
-            NodeUpdater.set(composer2, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-            NodeUpdater.setCompositeKeyHash(composer2, hashCode, androidx.compose.ui.node.d.g);
-            NodeUpdater.applyBlock(composer2, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(composer2, androidx.compose.ui.node.d.d, materializeModifier);
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            NodeUpdater.setCompositeKeyHash(composer2, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyBlock(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             ArrayList textBlocks = checkoutCrossCheckV2ItemModel.textBlocks;
             // Only the first two text blocks are shown; any further entries are ignored. An empty
             // list draws an empty row.
@@ -346,9 +349,9 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeRestartLambda(checkoutCrossCheckV2ItemModel, function1, modifier, i, 15);
+            endRestartGroup.updateScope(new ComposeRestartLambda(checkoutCrossCheckV2ItemModel, function1, modifier, i, 15));
         }
     }
 
@@ -382,30 +385,30 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
         if (composer2.Q(i3 & 1, (i3 & 0x92493) != 599186)) {
             VerticalAlignment verticalCenter = RootChecks.VERTICAL_CENTER;
             LayoutKind alignStart = SpacingArrangements.alignStart;
-            RowLayoutPolicy rowMeasurePolicy = RowLayoutKt.rowMeasurePolicy(alignStart, verticalCenter, composer2, 48);
+            MeasurePolicy rowMeasurePolicy = RowLayoutKt.rowMeasurePolicy(alignStart, verticalCenter, composer2, 48);
             int hashCode = Long.hashCode(composer2.T);
             CombinedMarker currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.b.c(composer2, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer2, setMeasurePolicy, rowMeasurePolicy);
-            NodeSetter setCompositionLocalMap = androidx.compose.ui.node.d.e;
+            NodeSetter setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer2, setCompositionLocalMap, currentCompositionLocalMap);
             Integer num = hashCode;
-            NodeSetter setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            NodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.setCompositeKeyHash(composer2, num, setCompositeKeyHash);
-            Function1 setBlock = androidx.compose.ui.node.d.h_2;
+            Function1 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.applyBlock(composer2, setBlock);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer2, setModifier, materializeModifier);
-            FlexScopeImpl flexScopeImpl = FlexScopeImpl.instance;
+            FlexScopeImpl flexScopeImpl = FlexScopeImpl.INSTANCE;
             composer2.startReplaceGroup(-1661330367);
             Modifier companion = Modifier.Companion;
             Modifier weight = flexScopeImpl.weight(1.0F, companion, true);
@@ -427,7 +430,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
             }
             composer2.end(false);
             Modifier withTag = TestTagKt.testTag(weight, "CheckoutScreenCrossCheckV2CategoryTitle");
-            RowLayoutPolicy rowMeasurePolicy2 = RowLayoutKt.rowMeasurePolicy(alignStart, verticalCenter, composer2, 48);
+            MeasurePolicy rowMeasurePolicy2 = RowLayoutKt.rowMeasurePolicy(alignStart, verticalCenter, composer2, 48);
             int hashCode2 = Long.hashCode(composer2.T);
             CombinedMarker currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = androidx.compose.ui.b.c(composer2, withTag);
@@ -470,7 +473,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                     .screenWidthDp - 115 - iconWidth;
             HorizontalLayoutKind alignEnd = SpacingArrangements.alignEnd;
             Modifier withWidthRange = ModifierUtils.withWidthRange(companion, 0.0F, maxWidth, 1);
-            RowLayoutPolicy rowMeasurePolicy3 = RowLayoutKt.rowMeasurePolicy(alignEnd, RootChecks.TOP_ALIGNMENT,
+            MeasurePolicy rowMeasurePolicy3 = RowLayoutKt.rowMeasurePolicy(alignEnd, RootChecks.TOP_ALIGNMENT,
                     composer2, 6);
             int hashCode3 = Long.hashCode(composer2.T);
             CombinedMarker currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
@@ -624,10 +627,10 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambdaWrapper8(str, str2, checkoutColoredText, checkoutColoredImage,
-                    checkoutCrossCheckAction, function1, modifier, i, 0);
+            endRestartGroup.updateScope(new ComposeLambdaWrapper8(str, str2, checkoutColoredText, checkoutColoredImage,
+                    checkoutCrossCheckAction, function1, modifier, i, 0));
         }
     }
 
@@ -655,9 +658,9 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CarInfoClipboardContent(i, 2, list, function1);
+            endRestartGroup.updateScope(new CarInfoClipboardContent(i, 2, list, function1));
         }
     }
 
@@ -686,9 +689,9 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionLambda(list, z, function1, i, 0);
+            endRestartGroup.updateScope(new SectionLambda(list, z, function1, i, 0));
         }
     }
 
@@ -736,10 +739,10 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambda9(crossCheckV2State, function1, f, function12, cardState2,
-                    modifier, i);
+            endRestartGroup.updateScope(new ComposableLambda9(crossCheckV2State, function1, f, function12, cardState2,
+                    modifier, i));
         }
     }
 
@@ -748,24 +751,24 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
         composer2.startRestartGroup(-1820557233);
         int i2 = (composer2.changedInstance(crossCheckLabel) ? 4 : 2) | i | (composer2.changed(modifier) ? 32 : 16);
         if (composer2.Q(i2 & 1, (i2 & 0x13) != 18)) {
-            RowLayoutPolicy rowMeasurePolicy = RowLayoutKt.rowMeasurePolicy(SpacingArrangements.spacedBy(2),
+            MeasurePolicy rowMeasurePolicy = RowLayoutKt.rowMeasurePolicy(SpacingArrangements.spacedBy(2),
                     RootChecks.VERTICAL_CENTER, composer2, 54);
             int hashCode = Long.hashCode(composer2.T);
             CombinedMarker currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.b.c(composer2, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(composer2, androidx.compose.ui.node.d.f, rowMeasurePolicy);
-            NodeUpdater.set(composer2, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-            NodeUpdater.setCompositeKeyHash(composer2, hashCode, androidx.compose.ui.node.d.g);
-            NodeUpdater.applyBlock(composer2, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(composer2, androidx.compose.ui.node.d.d, materializeModifier);
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            NodeUpdater.setCompositeKeyHash(composer2, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyBlock(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             String text = crossCheckLabel.text;
             ((TypographyProvider) composer2.consume(EatsTypographyLocals.LocalTypographyProvider)).getClass();
             composer2.startReplaceGroup(-272984043);
@@ -814,9 +817,9 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchedFunction2(crossCheckLabel, modifier, i, 26);
+            endRestartGroup.updateScope(new SwitchedFunction2(crossCheckLabel, modifier, i, 26));
         }
     }
 
@@ -834,9 +837,9 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda8Proxy(f, i, 2, str, function1);
+            endRestartGroup.updateScope(new ComposeLambda8Proxy(f, i, 2, str, function1));
         }
     }
 

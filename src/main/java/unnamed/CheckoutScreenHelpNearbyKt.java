@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -56,9 +58,9 @@ public abstract class CheckoutScreenHelpNearbyKt {
         }
         // Whether or not the body ran, a returned scope gets a lambda holding the same arguments
         // and i, so this call can be replayed.
-        RecomposeScopeImpl recomposeScopeImpl = composer2.s();
+        ScopeUpdateScope recomposeScopeImpl = composer2.s();
         if (recomposeScopeImpl != null) {
-            recomposeScopeImpl.d = new ComposeLambdaDispatcher(helpNearbyModel, state, onClick, modifier2, i, 19);
+            recomposeScopeImpl.updateScope(new ComposeLambdaDispatcher(helpNearbyModel, state, onClick, modifier2, i, 19));
         }
     }
 
@@ -105,10 +107,10 @@ public abstract class CheckoutScreenHelpNearbyKt {
         } else {
             composer2.T();
         }
-        RecomposeScopeImpl recomposeScopeImpl = composer2.s();
+        ScopeUpdateScope recomposeScopeImpl = composer2.s();
         if (recomposeScopeImpl != null) {
-            recomposeScopeImpl.d = new IndexedRestartLambda(
-                    i, 12, modifier, helpNearbyModel, state, exposure);
+            recomposeScopeImpl.updateScope(new IndexedRestartLambda(
+                    i, 12, modifier, helpNearbyModel, state, exposure));
         }
     }
 
@@ -137,15 +139,15 @@ public abstract class CheckoutScreenHelpNearbyKt {
             Modifier modifierC = androidx.compose.ui.b.c(composer2, modifier);
             composer2.d0();
             if (composer2.S) {
-                composer2.k(androidx.compose.ui.node.d.b);
+                composer2.k(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.n0();
             }
-            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.d.f, composeMeasureResultB);
-            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.d.e, combinedMarker);
-            EatsSharingUtils.updateNodeIfInserting(composer2, compositeKeyHash, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composer2, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.d.d, modifierC);
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composeMeasureResultB);
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarker);
+            EatsSharingUtils.updateNodeIfInserting(composer2, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             // The dark value applies only in dark theme and the light value only in light theme. A
             // null value for the current theme falls back to textPrimary.
             boolean isDarkTheme = ((Boolean) composer2.j(BufferPool.pool)).booleanValue();
@@ -215,9 +217,9 @@ public abstract class CheckoutScreenHelpNearbyKt {
         } else {
             composer2.T();
         }
-        RecomposeScopeImpl recomposeScopeImpl = composer2.s();
+        ScopeUpdateScope recomposeScopeImpl = composer2.s();
         if (recomposeScopeImpl != null) {
-            recomposeScopeImpl.d = new ComposeLambdaDispatcher(title, subtitle, onButtonClick, modifier, i, 18);
+            recomposeScopeImpl.updateScope(new ComposeLambdaDispatcher(title, subtitle, onButtonClick, modifier, i, 18));
         }
     }
 
@@ -259,10 +261,10 @@ public abstract class CheckoutScreenHelpNearbyKt {
         } else {
             composer2.T();
         }
-        RecomposeScopeImpl recomposeScopeImpl = composer2.s();
+        ScopeUpdateScope recomposeScopeImpl = composer2.s();
         if (recomposeScopeImpl != null) {
-            recomposeScopeImpl.d = new ItemRestartLambda(
-                    image, modifier, i, 0);
+            recomposeScopeImpl.updateScope(new ItemRestartLambda(
+                    image, modifier, i, 0));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one checkout screen snapshot. To change a part, build a new instance, as withContentState
  * does.
@@ -47,19 +49,19 @@ public final class CheckoutScreenState {
         }
         CheckoutScreenState checkoutScreenState = (CheckoutScreenState) o;
         CheckoutToolbarState toolbarState = checkoutScreenState.toolbarState;
-        if (!CommonUiUtils.areObjectsEqual(this.toolbarState, toolbarState)) {
+        if (!Intrinsics.areEqual(this.toolbarState, toolbarState)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.contentState, checkoutScreenState.contentState)) {
+        if (!Intrinsics.areEqual(this.contentState, checkoutScreenState.contentState)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.orderButton, checkoutScreenState.orderButton)) {
+        if (!Intrinsics.areEqual(this.orderButton, checkoutScreenState.orderButton)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.timerProperties, checkoutScreenState.timerProperties)) {
+        if (!Intrinsics.areEqual(this.timerProperties, checkoutScreenState.timerProperties)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.timerV2State, checkoutScreenState.timerV2State)) {
+        if (!Intrinsics.areEqual(this.timerV2State, checkoutScreenState.timerV2State)) {
             return false;
         }
         return true;

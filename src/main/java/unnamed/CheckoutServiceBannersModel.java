@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality, hash and string form come from model alone.
  */
@@ -30,7 +32,7 @@ public final class CheckoutServiceBannersModel implements CheckoutModel {
 
         CheckoutBannersModel checkoutBannersModel = this.model;
         CheckoutBannersModel checkoutBannersModel2 = checkoutServiceBannersModel.model;
-        return CommonUiUtils.areObjectsEqual(checkoutBannersModel, checkoutBannersModel2);
+        return Intrinsics.areEqual(checkoutBannersModel, checkoutBannersModel2);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import ru.yandex.eats.checkout_screen.impl.data.source.CheckoutAddressTitleService;
 import ru.yandex.eats.checkout_screen.impl.data.source.CheckoutHelpNearbyService;
 import ru.yandex.eats.checkout_screen.impl.data.source.CheckoutOffersService;
@@ -24,19 +25,19 @@ public final class CheckoutServiceProvider implements Provider6 {
         switch(this.kind) {
             case 0: {
                 // provider.get() and the lookup run on every get(); nothing is cached here.
-                return (CheckoutAddressTitleService)((Environment2)this.provider.get()).b(CheckoutAddressTitleService.class);
+                return (CheckoutAddressTitleService)((Retrofit)this.provider.get()).create(CheckoutAddressTitleService.class);
             }
             case 1: {
-                return (CheckoutHelpNearbyService)((Environment2)this.provider.get()).b(CheckoutHelpNearbyService.class);
+                return (CheckoutHelpNearbyService)((Retrofit)this.provider.get()).create(CheckoutHelpNearbyService.class);
             }
             case 2: {
-                return (CheckoutOffersService)((Environment2)this.provider.get()).b(CheckoutOffersService.class);
+                return (CheckoutOffersService)((Retrofit)this.provider.get()).create(CheckoutOffersService.class);
             }
             case 3: {
-                return (CheckoutSubscriptionCommunicationsService)((Environment2)this.provider.get()).b(CheckoutSubscriptionCommunicationsService.class);
+                return (CheckoutSubscriptionCommunicationsService)((Retrofit)this.provider.get()).create(CheckoutSubscriptionCommunicationsService.class);
             }
             default: {
-                return (CheckoutUserPhoneNumberCheckService)((Environment2)this.provider.get()).b(CheckoutUserPhoneNumberCheckService.class);
+                return (CheckoutUserPhoneNumberCheckService)((Retrofit)this.provider.get()).create(CheckoutUserPhoneNumberCheckService.class);
             }
         }
     }

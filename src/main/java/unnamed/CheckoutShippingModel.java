@@ -53,12 +53,12 @@ public final class CheckoutShippingModel {
 		// reads each run a factory, but only one result is kept.
 		lazySerializers = new Lazy[]{
 				null,
-				kotlin.a.a(mode, new SerializerFactory19(19)),
-				kotlin.a.a(mode, new SerializerFactory19(24)),
-				kotlin.a.a(mode, new SerializerFactory19(25)),
-				kotlin.a.a(mode, new SerializerFactory19(26)),
-				kotlin.a.a(mode, new SerializerFactory19(27)),
-				kotlin.a.a(mode, new SerializerFactory19(28)),
+				kotlin.LazyKt.lazy(mode, new SerializerFactory19(19)),
+				kotlin.LazyKt.lazy(mode, new SerializerFactory19(24)),
+				kotlin.LazyKt.lazy(mode, new SerializerFactory19(25)),
+				kotlin.LazyKt.lazy(mode, new SerializerFactory19(26)),
+				kotlin.LazyKt.lazy(mode, new SerializerFactory19(27)),
+				kotlin.LazyKt.lazy(mode, new SerializerFactory19(28)),
 				null,
 				null,
 				null,
@@ -66,13 +66,13 @@ public final class CheckoutShippingModel {
 				null,
 				null,
 				null,
-				kotlin.a.a(mode, new SerializerFactory19(29)),
-				kotlin.a.a(mode, new SerializerProvider146(0)),
-				kotlin.a.a(mode, new SerializerFactory19(20)),
-				kotlin.a.a(mode, new SerializerFactory19(21)),
-				kotlin.a.a(mode, new SerializerFactory19(22)),
+				kotlin.LazyKt.lazy(mode, new SerializerFactory19(29)),
+				kotlin.LazyKt.lazy(mode, new SerializerProvider146(0)),
+				kotlin.LazyKt.lazy(mode, new SerializerFactory19(20)),
+				kotlin.LazyKt.lazy(mode, new SerializerFactory19(21)),
+				kotlin.LazyKt.lazy(mode, new SerializerFactory19(22)),
 				null,
-				kotlin.a.a(mode, new SerializerFactory19(23)),
+				kotlin.LazyKt.lazy(mode, new SerializerFactory19(23)),
 				null
 		};
 	}

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CheckoutSplitDonorPaymentMethod {
@@ -32,10 +33,10 @@ public final class CheckoutSplitDonorPaymentMethod {
             return false;
         }
         CheckoutSplitDonorPaymentMethod checkoutSplitDonorPaymentMethod = (CheckoutSplitDonorPaymentMethod) other;
-        if (!CommonUiUtils.areObjectsEqual(this.id, checkoutSplitDonorPaymentMethod.id)) {
+        if (!Intrinsics.areEqual(this.id, checkoutSplitDonorPaymentMethod.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(type, checkoutSplitDonorPaymentMethod.type)) {
+        if (!Intrinsics.areEqual(type, checkoutSplitDonorPaymentMethod.type)) {
             return false;
         }
         return true;

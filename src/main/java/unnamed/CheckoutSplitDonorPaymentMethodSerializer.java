@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -31,7 +33,7 @@ public final class CheckoutSplitDonorPaymentMethodSerializer implements Generate
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[2];
-        KSerializer stringSerializer = StringElementSerializer.instance;
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         return serializers;
@@ -48,7 +50,7 @@ public final class CheckoutSplitDonorPaymentMethodSerializer implements Generate
     }
 
     @Override
-    public final void serialize(ObjectEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CheckoutSplitDonorPaymentMethod self = (CheckoutSplitDonorPaymentMethod) value;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.openStructure(serialDesc);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
+
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
@@ -62,27 +65,27 @@ public final class CheckoutSplitSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Entries 6, 7, 17, 18 and 19 come from SplitPaymentOption's lazy array and are read at
         // the same index as the element they serve.
-        LazyValue[] lazyArr = SplitPaymentOption.childSerializers;
+        Lazy[] lazyArr = SplitPaymentOption.$childSerializers;
         // Slot i holds the serializer for descriptor element i, so reordering slots without
         // reordering the descriptor pairs keys with the wrong serializers.
         Object[] out = new KSerializer[20];
         out[0] = CheckoutOfferAvailabilitySerializer.INSTANCE;
         out[1] = StringSerializer.INSTANCE;
         out[2] = ValueWithTemplateSerializer.INSTANCE;
-        out[3] = SerializerUtils.unwrapSerializer(ValueWithTemplateSerializer.INSTANCE);
+        out[3] = BuiltinSerializersKt.getNullable(ValueWithTemplateSerializer.INSTANCE);
         out[4] = ValueWithTemplateSerializer.INSTANCE;
-        out[5] = SerializerUtils.unwrapSerializer(BooleanSerializer.INSTANCE);
-        out[6] = SerializerUtils.unwrapSerializer(((KSerializer) lazyArr[6].getValue()));
-        out[7] = SerializerUtils.unwrapSerializer(((KSerializer) lazyArr[7].getValue()));
-        out[8] = SerializerUtils.unwrapSerializer(StringSerializer.INSTANCE);
-        out[9] = SerializerUtils.unwrapSerializer(PaymentTrackingSettingsSerializer.INSTANCE);
-        out[10] = SerializerUtils.unwrapSerializer(CheckoutCrossCheckResponseSerializer.INSTANCE);
-        out[11] = SerializerUtils.unwrapSerializer(CrossCheckV2ResponseSerializer.INSTANCE);
-        out[12] = SerializerUtils.unwrapSerializer(ValueWithTemplateSerializer.INSTANCE);
-        out[13] = SerializerUtils.unwrapSerializer(BooleanSerializer.INSTANCE);
-        out[14] = SerializerUtils.unwrapSerializer(StringSerializer.INSTANCE);
-        out[15] = SerializerUtils.unwrapSerializer(StringSerializer.INSTANCE);
-        out[16] = SerializerUtils.unwrapSerializer(CheckoutAddNewCardAnnouncementSerializer.INSTANCE);
+        out[5] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        out[6] = BuiltinSerializersKt.getNullable(((KSerializer) lazyArr[6].getValue()));
+        out[7] = BuiltinSerializersKt.getNullable(((KSerializer) lazyArr[7].getValue()));
+        out[8] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        out[9] = BuiltinSerializersKt.getNullable(PaymentTrackingSettingsSerializer.INSTANCE);
+        out[10] = BuiltinSerializersKt.getNullable(CheckoutCrossCheckResponseSerializer.INSTANCE);
+        out[11] = BuiltinSerializersKt.getNullable(CrossCheckV2ResponseSerializer.INSTANCE);
+        out[12] = BuiltinSerializersKt.getNullable(ValueWithTemplateSerializer.INSTANCE);
+        out[13] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        out[14] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        out[15] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        out[16] = BuiltinSerializersKt.getNullable(CheckoutAddNewCardAnnouncementSerializer.INSTANCE);
         out[17] = lazyArr[17].getValue();
         out[18] = lazyArr[18].getValue();
         out[19] = lazyArr[19].getValue();
@@ -93,7 +96,7 @@ public final class CheckoutSplitSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        LazyValue[] lazyArr = SplitPaymentOption.childSerializers;
+        Lazy[] lazyArr = SplitPaymentOption.$childSerializers;
         String description = null;
         Boolean disablePromocode = null;
         ValueWithTemplate serviceFee = null;
@@ -241,7 +244,7 @@ public final class CheckoutSplitSerializer implements GeneratedSerializer {
         writer.encodeNullableSerializableElement(descriptor2, 5, BooleanSerializer.INSTANCE, splitPaymentOption.lastUsed);
         // This is the same lazy array childSerializers uses, and it is read with the same indexes
         // 6, 7, 17, 18 and 19.
-        LazyValue[] lazyArr = SplitPaymentOption.childSerializers;
+        Lazy[] lazyArr = SplitPaymentOption.$childSerializers;
         writer.encodeNullableSerializableElement(descriptor2, 6, ((KSerializer) lazyArr[6].getValue()), splitPaymentOption.discounts);
         writer.encodeNullableSerializableElement(descriptor2, 7, ((KSerializer) lazyArr[7].getValue()), splitPaymentOption.cashback);
         writer.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, splitPaymentOption.description);

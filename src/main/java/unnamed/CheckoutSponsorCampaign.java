@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers all five fields. The three announcement lists must be non-null because equals
@@ -25,7 +26,7 @@ public final class CheckoutSponsorCampaign {
         if (this != obj) {
             if (obj instanceof CheckoutSponsorCampaign) {
                 CheckoutSponsorCampaign checkoutSponsorCampaign = (CheckoutSponsorCampaign) obj;
-                if (this.addressAnnouncements.equals(checkoutSponsorCampaign.addressAnnouncements) && this.paymentAnnouncements.equals(checkoutSponsorCampaign.paymentAnnouncements) && this.serviceAnnouncements.equals(checkoutSponsorCampaign.serviceAnnouncements) && CommonUiUtils.areObjectsEqual(this.agreement, checkoutSponsorCampaign.agreement) && CommonUiUtils.areObjectsEqual(this.divkitBanner, checkoutSponsorCampaign.divkitBanner)) {
+                if (this.addressAnnouncements.equals(checkoutSponsorCampaign.addressAnnouncements) && this.paymentAnnouncements.equals(checkoutSponsorCampaign.paymentAnnouncements) && this.serviceAnnouncements.equals(checkoutSponsorCampaign.serviceAnnouncements) && Intrinsics.areEqual(this.agreement, checkoutSponsorCampaign.agreement) && Intrinsics.areEqual(this.divkitBanner, checkoutSponsorCampaign.divkitBanner)) {
                     return true;
                 }
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -17,6 +20,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class CheckoutSubscriptionButtonKt {
     /**
@@ -44,14 +48,14 @@ public abstract class CheckoutSubscriptionButtonKt {
             jv1 horizontalArrangement = z ? ov1.a : ov1.e;
             // onClick's flag bits are shifted by 12 into bits 22 to 24; for example 2048 << 12
             // gives 0x800000, inside the 0x1c00000 mask.
-            Modifier clickableModifier = DebouncedClickKt.debouncedClickable(ArcLengthTable.testTag(rowModifier, "CheckoutScreenButtonPlusSubscription"), null, null, false,
+            Modifier clickableModifier = DebouncedClickKt.debouncedClickable(TestTagKt.testTag(rowModifier, "CheckoutScreenButtonPlusSubscription"), null, null, false,
                     onClick, composerImpl, i2 << 12 & 0x1c00000 | 0x30000, 47);
             p880 rowPolicy = o880.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.T);
             CombinedMarker combinedMarkerL = composerImpl.l();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, clickableModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The row node receives measure policy, locals, key hash, node block and modifier in
             // this order. The column below repeats the same sequence.
             composerImpl.d0();
@@ -60,17 +64,17 @@ public abstract class CheckoutSubscriptionButtonKt {
             } else {
                 composerImpl.n0();
             }
-            dol setMeasurePolicy = androidx.compose.ui.node.d.f;
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
-            dol setLocals = androidx.compose.ui.node.d.e;
-            SerializationUtils.setNodeValue(composerImpl, setLocals, combinedMarkerL);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocals, combinedMarkerL);
             Integer keyHash = iHashCode;
-            dol setKeyHash = androidx.compose.ui.node.d.g;
-            SerializationUtils.setKeyHash(composerImpl, keyHash, setKeyHash);
-            Function1 nodeBlock = androidx.compose.ui.node.d.h_2;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setKeyHash, keyHash);
+            Function1 nodeBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             SerializationUtils.applyNodeBlock(composerImpl, nodeBlock);
-            dol setModifier = androidx.compose.ui.node.d.d;
-            SerializationUtils.setNodeValue(composerImpl, setModifier, modifierC);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC);
             IconSource.Network network = new IconSource.Network(ImageUrls.resolve(imageUrl, composerImpl));
             EatsIconSizeProperty eatsIconSizeProperty = z ? EatsIconSizeProperty.S : EatsIconSizeProperty.XS;
             // End padding between the icon and the text is 12 with a subtitle and 6 without.
@@ -92,10 +96,10 @@ public abstract class CheckoutSubscriptionButtonKt {
             } else {
                 composerImpl.n0();
             }
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            SerializationUtils.setNodeValue(composerImpl, setLocals, combinedMarkerL2);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocals, combinedMarkerL2);
             TextFactory.updateKeyHash(iHashCode2, composerImpl, setKeyHash, composerImpl, nodeBlock);
-            SerializationUtils.setNodeValue(composerImpl, setModifier, modifierC2);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC2);
             Modifier modifierC3;
             if (z) {
                 modifierC3 = ModifierUtils.fillMaxWidth(currentModifier, 1.0F);
@@ -161,7 +165,7 @@ public abstract class CheckoutSubscriptionButtonKt {
             }
             long titleColor = ThemeColors.current(composerImpl).textPrimary();
             // i2 & 0xe passes title's own change bits through as the first parameter's flags.
-            EatsTextKt.RichText(title, ArcLengthTable.testTag(modifierC3, "CheckoutScreenButtonPlusSubscriptionTitle"), titleColor, 0L, null, null, 0L, null, 0L,
+            EatsTextKt.RichText(title, TestTagKt.testTag(modifierC3, "CheckoutScreenButtonPlusSubscriptionTitle"), titleColor, 0L, null, null, 0L, null, 0L,
                     2, false, 1, 0, null, null, eatsTextStyle, composerImpl, i2 & 0xe, 24960, 241656);
             // A null subtitle still opens and closes a group under its own key, so both branches
             // leave the group structure balanced.
@@ -194,7 +198,7 @@ public abstract class CheckoutSubscriptionButtonKt {
                 composerImpl.p(false);
                 EatsTextStyle subtitleStyle = textStyles.body();
                 long subtitleColor = ThemeColors.current(composerImpl).textSecondary();
-                EatsTextKt.PlainText(subtitle, ArcLengthTable.testTag(ModifierUtils.fillMaxWidth(currentModifier, 1.0F), "CheckoutScreenButtonPlusSubscriptionSubtitle"), subtitleColor, 0L, null, null,
+                EatsTextKt.PlainText(subtitle, TestTagKt.testTag(ModifierUtils.fillMaxWidth(currentModifier, 1.0F), "CheckoutScreenButtonPlusSubscriptionSubtitle"), subtitleColor, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, i2 >> 3 & 0xe | 0x30, 0, 131064);
                 composerImpl.p(false);
             }
@@ -210,9 +214,9 @@ public abstract class CheckoutSubscriptionButtonKt {
             currentModifier = modifier;
         }
         // The restart lambda captures the original flags i, not i2, together with currentModifier.
-        RecomposeScopeImpl recomposeScope = composerImpl.s();
+        ScopeUpdateScope recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeLambdaDispatcher3(title, subtitle, imageUrl, onClick, currentModifier, i, 5);
+            recomposeScope.updateScope(new ComposeLambdaDispatcher3(title, subtitle, imageUrl, onClick, currentModifier, i, 5));
         }
     }
 }

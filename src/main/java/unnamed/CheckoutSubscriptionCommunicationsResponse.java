@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized model with a single field, which the deserializer must supply.
@@ -21,7 +23,7 @@ public final class CheckoutSubscriptionCommunicationsResponse {
             this.bottomSheetDeeplink = bottomSheetDeeplink;
             return;
         }
-        SerializationErrors.throwMissingFields(n, 1, CheckoutSubscriptionCommunicationsResponseSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(n, 1, CheckoutSubscriptionCommunicationsResponseSerializer.INSTANCE.getDescriptor());
         // Reached only if the helper returns. Throwing null then raises a NullPointerException, so
         // no instance is created without the field.
         throw null;
@@ -29,7 +31,7 @@ public final class CheckoutSubscriptionCommunicationsResponse {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof CheckoutSubscriptionCommunicationsResponse && CommonUiUtils.areObjectsEqual(this.bottomSheetDeeplink, ((CheckoutSubscriptionCommunicationsResponse)o).bottomSheetDeeplink));
+        return this == o || (o instanceof CheckoutSubscriptionCommunicationsResponse && Intrinsics.areEqual(this.bottomSheetDeeplink, ((CheckoutSubscriptionCommunicationsResponse)o).bottomSheetDeeplink));
     }
 
     @Override

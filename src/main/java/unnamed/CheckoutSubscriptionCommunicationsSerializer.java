@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -36,7 +39,7 @@ public final class CheckoutSubscriptionCommunicationsSerializer implements Gener
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] serializers = CheckoutSubscriptionRequest.serializers;
+        Lazy[] serializers = CheckoutSubscriptionRequest.serializers;
         Object[] result = new KSerializer[5];
         DoubleValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
         result[0] = doubleSerializer;
@@ -44,7 +47,7 @@ public final class CheckoutSubscriptionCommunicationsSerializer implements Gener
         // Element 2 uses the request's own lazily created serializer in slot 2, the same one that
         // decode and encode use.
         result[2] = serializers[2].getValue();
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         result[3] = stringSerializer;
         result[4] = stringSerializer;
         return (KSerializer[]) result;
@@ -54,7 +57,7 @@ public final class CheckoutSubscriptionCommunicationsSerializer implements Gener
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = CheckoutSubscriptionCommunicationsSerializer.descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
-        LazyValue[] serializers = CheckoutSubscriptionRequest.serializers;
+        Lazy[] serializers = CheckoutSubscriptionRequest.serializers;
         // Bit set of the element indexes that were read.
         int seenMask = 0;
         ShippingType shippingType = null;

@@ -66,10 +66,10 @@ public final class CheckoutSubscriptionRequest {
             return false;
          } else if (this.shippingType != that.shippingType) {
             return false;
-         } else if (!ObjectEquality.areEqual(this.slug, that.slug)) {
+         } else if (!ObjectsUtil.areEqual(this.slug, that.slug)) {
             return false;
          } else {
-            return ObjectEquality.areEqual(this.price, that.price);
+            return ObjectsUtil.areEqual(this.price, that.price);
          }
       }
    }

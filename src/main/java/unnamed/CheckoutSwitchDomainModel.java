@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switch title, optional subtitle and type. All three take part in equality.
@@ -28,7 +29,7 @@ public final class CheckoutSwitchDomainModel {
         }
         CheckoutSwitchDomainModel checkoutSwitchDomainModel = (CheckoutSwitchDomainModel) obj;
         // title and type must be non-null. subtitle may be null.
-        return this.title.equals(checkoutSwitchDomainModel.title) && CommonUiUtils.areObjectsEqual(this.subtitle, checkoutSwitchDomainModel.subtitle) && this.type.equals(checkoutSwitchDomainModel.type);
+        return this.title.equals(checkoutSwitchDomainModel.title) && Intrinsics.areEqual(this.subtitle, checkoutSwitchDomainModel.subtitle) && this.type.equals(checkoutSwitchDomainModel.type);
     }
 
     public final int hashCode() {

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CheckoutTariffInfo {
@@ -35,7 +36,7 @@ public final class CheckoutTariffInfo {
             return false;
         }
         CheckoutTariffInfo checkoutTariffInfo = (CheckoutTariffInfo) obj;
-        return CommonUiUtils.areObjectsEqual(this.image, checkoutTariffInfo.image) && CommonUiUtils.areObjectsEqual(this.text, checkoutTariffInfo.text) && CommonUiUtils.areObjectsEqual(this.button, checkoutTariffInfo.button);
+        return Intrinsics.areEqual(this.image, checkoutTariffInfo.image) && Intrinsics.areEqual(this.text, checkoutTariffInfo.text) && Intrinsics.areEqual(this.button, checkoutTariffInfo.button);
     }
 
     @Override

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.checkout_screen.impl.data.models.CheckoutTariffInfoButtonAction;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CheckoutTariffInfoButton {
@@ -14,7 +18,7 @@ public final class CheckoutTariffInfoButton {
      * Only action, at index 2, has a lazily built child serializer. PUBLICATION mode lets racing
      * threads compute it, and the first stored value is kept.
      */
-    public static final LazyValue[] $childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(15))};
+    public static final Lazy[] $childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(15))};
     public final ThemedText text;
     public final Spectrum backgroundColor;
     public final CheckoutTariffInfoButtonAction action;
@@ -23,7 +27,7 @@ public final class CheckoutTariffInfoButton {
         // All three bits (1, 2 and 4, totalling 7) must be present. For example, flags 5 lacks
         // backgroundColor and fails construction.
         if ((flags & 7) != 7) {
-            SerializationUtils.throwMissingField(flags, 7, CheckoutTariffInfoButtonSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 7, CheckoutTariffInfoButtonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;
@@ -41,7 +45,7 @@ public final class CheckoutTariffInfoButton {
         }
         CheckoutTariffInfoButton checkoutTariffInfoButton = (CheckoutTariffInfoButton) obj;
         // action is compared with ==, so only the same instance matches.
-        return CommonUiUtils.areObjectsEqual(this.text, checkoutTariffInfoButton.text) && CommonUiUtils.areObjectsEqual(this.backgroundColor, checkoutTariffInfoButton.backgroundColor) && this.action == checkoutTariffInfoButton.action;
+        return Intrinsics.areEqual(this.text, checkoutTariffInfoButton.text) && Intrinsics.areEqual(this.backgroundColor, checkoutTariffInfoButton.backgroundColor) && this.action == checkoutTariffInfoButton.action;
     }
 
     @Override

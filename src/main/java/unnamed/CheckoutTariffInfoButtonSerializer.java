@@ -39,7 +39,7 @@ public final class CheckoutTariffInfoButtonSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazy2Arr = CheckoutTariffInfoButton.serializers;
+        Lazy[] lazy2Arr = CheckoutTariffInfoButton.$childSerializers;
         // The action serializer comes from slot 2 of the model's lazy array. That slot must stay
         // in step with descriptor index 2.
         return new KSerializer[]{ThemedTextSerializer2.INSTANCE, SpectrumSerializer.INSTANCE, (KSerializer)lazy2Arr[2].getValue()};
@@ -52,7 +52,7 @@ public final class CheckoutTariffInfoButtonSerializer implements GeneratedSerial
         elementDecoder = decoder.beginStructure(descriptor);
         // Read once before the loop, so every action element in this decode uses the same
         // serializer.
-        Lazy[] lazy2Arr = CheckoutTariffInfoButton.serializers;
+        Lazy[] lazy2Arr = CheckoutTariffInfoButton.$childSerializers;
         elementDecoder.getClass();
         ThemedText text_decode = null;
         Spectrum backgroundColor_decode = null;
@@ -111,7 +111,7 @@ public final class CheckoutTariffInfoButtonSerializer implements GeneratedSerial
         ThemedTextSerializer2 instance0 = ThemedTextSerializer2.INSTANCE;
         protoWriter2.encodeSerializableElement(descriptor, 0, instance0, value2.text);
         protoWriter2.encodeSerializableElement(descriptor, 1, SpectrumSerializer.INSTANCE, value2.backgroundColor);
-        Lazy[] lazy2Arr = CheckoutTariffInfoButton.serializers;
+        Lazy[] lazy2Arr = CheckoutTariffInfoButton.$childSerializers;
         // The same lazy slot 2 is used as in decoding, so encoding and decoding share one action
         // serializer.
         protoWriter2.encodeSerializableElement(descriptor, 2, (KSerializer)lazy2Arr[2].getValue(), value2.action);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
@@ -83,17 +84,17 @@ public final class CheckoutTariffInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(SerialEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CheckoutTariffInfo self = (CheckoutTariffInfo)value;
         SerialDescriptor localDesc = descriptor;
-        CompositeEncoder structureEncoder = encoder.beginNested(localDesc);
+        CompositeEncoder structureEncoder = encoder.beginStructure(localDesc);
         ThemedImageSerializer3 themedImage = ThemedImageSerializer3.INSTANCE;
         structureEncoder.encodeSerializableElement(localDesc, 0, themedImage, self.image);
         ThemedTextSerializer2 themedText = ThemedTextSerializer2.INSTANCE;
         structureEncoder.encodeSerializableElement(localDesc, 1, themedText, self.text);
         CheckoutTariffInfoButtonSerializer serializer = CheckoutTariffInfoButtonSerializer.INSTANCE;
         structureEncoder.encodeNullableSerializableElement(localDesc, 2, serializer, self.button);
-        structureEncoder.flush();
+        structureEncoder.endStructure(localDesc);
     }
 
     static {

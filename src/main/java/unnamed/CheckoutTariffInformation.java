@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -20,7 +22,7 @@ public final class CheckoutTariffInformation {
     * Only the first slot holds a serializer, built lazily; the other six are null. PUBLICATION
     * lets racing threads each build it, but only one result is kept.
     */
-   public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(17)), null, null, null, null, null, null};
+   public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(17)), null, null, null, null, null, null};
    public final ReceivingType receivingType;
    public final String title;
    public final ThemedText subtitle;
@@ -38,7 +40,7 @@ public final class CheckoutTariffInformation {
       if (127 != (seen1 & 127)) {
          // Example: seen1 = 63 lacks bit 6, so the seventh field, bottomSheetInfo, is reported
          // missing.
-         SerializationErrors.throwMissingFields(seen1, 127, CheckoutTariffInformationSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 127, CheckoutTariffInformationSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.receivingType = receivingType;

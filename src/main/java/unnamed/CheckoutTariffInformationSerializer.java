@@ -48,14 +48,14 @@ public final class CheckoutTariffInformationSerializer implements GeneratedSeria
     public final KSerializer[] childSerializers() {
         // The array order must match the element indices. Index 0 comes from the class's lazy
         // serializer table, and index 1 is a plain string serializer.
-        return new KSerializer[]{(KSerializer) CheckoutTariffInformation.$childSerializers[0].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ThemedTextSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CheckoutTariffInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE), BuiltinSerializersKt.getNullable(CheckoutBottomSheetInfoResponseSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) CheckoutTariffInformation.childSerializers[0].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ThemedTextSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CheckoutTariffInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE), BuiltinSerializersKt.getNullable(CheckoutBottomSheetInfoResponseSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(descriptor2);
-        LazySerializer childSerializer = CheckoutTariffInformation.$childSerializers[0];
+        LazySerializer childSerializer = CheckoutTariffInformation.childSerializers[0];
         // Throws NullPointerException at this point if beginStructure returned null.
         elementDecoderBeginStructure.getClass();
         // Bitmask of decoded elements: element k sets bit k. For example, if only title and image
@@ -129,7 +129,7 @@ public final class CheckoutTariffInformationSerializer implements GeneratedSeria
         CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(descriptor2);
         // Writes fields in index order. Element 0 goes through the lazy child serializer, element
         // 1 as a string, and elements 2 to 6 through their own serializers.
-        protoWriter2BeginNested.encodeSerializableElement(descriptor2, 0, (KSerializer) CheckoutTariffInformation.$childSerializers[0].getValue(), value.receivingType);
+        protoWriter2BeginNested.encodeSerializableElement(descriptor2, 0, (KSerializer) CheckoutTariffInformation.childSerializers[0].getValue(), value.receivingType);
         protoWriter2BeginNested.encodeStringElement(descriptor2, 1, value.title);
         protoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 2, ThemedTextSerializer2.INSTANCE, value.subtitle);
         protoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, value.hideUnavailableSubtitle);

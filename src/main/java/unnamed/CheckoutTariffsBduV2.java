@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -29,8 +30,8 @@ public final class CheckoutTariffsBduV2 {
         // PUBLICATION lets racing threads build a serializer more than once. All of them then see
         // the first published value.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new LazyRef[]{null, kotlin.a.a(mode, new SerializerFactory(18)), kotlin.a.a(mode, new SerializerFactory(19)),
-                kotlin.a.a(mode, new SerializerFactory(20)), kotlin.a.a(mode, new SerializerFactory(21))};
+        childSerializers = new LazyRef[]{null, kotlin.LazyKt.lazy(mode, new SerializerFactory(18)), kotlin.LazyKt.lazy(mode, new SerializerFactory(19)),
+                kotlin.LazyKt.lazy(mode, new SerializerFactory(20)), kotlin.LazyKt.lazy(mode, new SerializerFactory(21))};
     }
 
     /**
@@ -39,7 +40,7 @@ public final class CheckoutTariffsBduV2 {
     public CheckoutTariffsBduV2(int seenFields, String title, ReceivingCategoryType deliveryType, List tariffs, List selectorBubbles, List tariffsBubbles) {
         // All five fields are required in the serialized form.
         if (31 != (seenFields & 0x1f)) {
-            SerializationUtils.throwMissingField(seenFields, 31, CheckoutTariffsBduV2Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, CheckoutTariffsBduV2Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

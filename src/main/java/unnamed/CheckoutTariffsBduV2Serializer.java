@@ -43,10 +43,10 @@ public final class CheckoutTariffsBduV2Serializer implements GeneratedSerializer
         // pairs with the nullable decode and encode calls used for those elements.
         return new KSerializer[]{
                 (KSerializer) StringSerializer.INSTANCE,
-                (KSerializer) CheckoutTariffsBduV2.serializers[1].getValue(),
-                (KSerializer) CheckoutTariffsBduV2.serializers[2].getValue(),
-                BuiltinSerializersKt.getNullable((KSerializer) CheckoutTariffsBduV2.serializers[3].getValue()),
-                BuiltinSerializersKt.getNullable((KSerializer) CheckoutTariffsBduV2.serializers[4].getValue())
+                (KSerializer) CheckoutTariffsBduV2.childSerializers[1].getValue(),
+                (KSerializer) CheckoutTariffsBduV2.childSerializers[2].getValue(),
+                BuiltinSerializersKt.getNullable((KSerializer) CheckoutTariffsBduV2.childSerializers[3].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer) CheckoutTariffsBduV2.childSerializers[4].getValue())
         };
     }
 
@@ -54,7 +54,7 @@ public final class CheckoutTariffsBduV2Serializer implements GeneratedSerializer
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = CheckoutTariffsBduV2Serializer.descriptor;
         final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        final Lazy[] serializers = CheckoutTariffsBduV2.serializers;
+        final Lazy[] serializers = CheckoutTariffsBduV2.childSerializers;
         String title = null;
         ReceivingCategoryType deliveryType = null;
         List tariffs = null;
@@ -108,10 +108,10 @@ public final class CheckoutTariffsBduV2Serializer implements GeneratedSerializer
         final SerialDescriptor serialDescriptor = CheckoutTariffsBduV2Serializer.descriptor;
         final CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         output.encodeStringElement(serialDescriptor, 0, self.title);
-        output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) CheckoutTariffsBduV2.serializers[1].getValue(), (Object) self.deliveryType);
-        output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) CheckoutTariffsBduV2.serializers[2].getValue(), (Object) self.tariffs);
-        output.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) CheckoutTariffsBduV2.serializers[3].getValue(), (Object) self.selectorBubbles);
-        output.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) CheckoutTariffsBduV2.serializers[4].getValue(), (Object) self.tariffBubbles);
+        output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) CheckoutTariffsBduV2.childSerializers[1].getValue(), (Object) self.deliveryType);
+        output.encodeSerializableElement(serialDescriptor, 2, (KSerializer) CheckoutTariffsBduV2.childSerializers[2].getValue(), (Object) self.tariffs);
+        output.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) CheckoutTariffsBduV2.childSerializers[3].getValue(), (Object) self.selectorBubbles);
+        output.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) CheckoutTariffsBduV2.childSerializers[4].getValue(), (Object) self.tariffBubbles);
         output.endStructure(getDescriptor());
     }
 

@@ -77,7 +77,7 @@ public final class CheckoutTimePickerLambda implements QuadFunction {
                 boolean shouldRender = (flags & 0x93) != 146;
                 int forceFlag = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     CheckoutTimePickerTimeModel selectedItem = (CheckoutTimePickerTimeModel) ((RangeList) this.zoneId).get(iIntValue);
                     composerImpl.startReplaceGroup(-1514565669);
                     String title = selectedItem.getTitle();
@@ -154,7 +154,7 @@ public final class CheckoutTimePickerLambda implements QuadFunction {
                 boolean shouldRender3 = (flags3 & 0x93) != 146;
                 int forceFlag3 = flags3 & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(forceFlag3, shouldRender3)) {
+                if (composerImpl4.shouldExecute(shouldRender3, forceFlag3)) {
                     TooManyCartsCartPresentationModel tooManyCartsCartPresentationModel = (TooManyCartsCartPresentationModel) this.zoneId.get(iIntValue5);
                     composerImpl4.startReplaceGroup(-393195944);
                     String str = tooManyCartsCartPresentationModel.placeName;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CheckoutTimeSlotsModel {
 
     public final RangeList days;
@@ -20,8 +22,8 @@ public final class CheckoutTimeSlotsModel {
         if (!(other instanceof CheckoutTimeSlotsModel that)) return false;
 
         // Both list comparisons tolerate null, so two models with null lists compare equal.
-        if (!CommonUiUtils.areObjectsEqual(this.days, that.days)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.timeSlots, that.timeSlots)) {
+        if (!Intrinsics.areEqual(this.days, that.days)) return false;
+        if (!Intrinsics.areEqual(this.timeSlots, that.timeSlots)) {
             return false;
         }
         return this.selectedDayIndex == that.selectedDayIndex;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -7,6 +8,7 @@ import java.util.List;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable checkout block. The deserializing constructor needs all four fields, although text,
@@ -32,7 +34,7 @@ public final class CheckoutView {
       // Mask 15 covers bits 0 to 3, one per field. Any missing bit makes throwMissingField fail
       // deserialization.
       if (15 != (seen0 & 15)) {
-         SerializationUtils.throwMissingField(seen0, 15, CheckoutViewSerializer.instance.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 15, CheckoutViewSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.canShow = canShow;
@@ -51,12 +53,12 @@ public final class CheckoutView {
          CheckoutView that = (CheckoutView)other;
          if (this.canShow != that.canShow) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.text, that.text)) {
+         } else if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.button, that.button)) {
+         } else if (!Intrinsics.areEqual(this.button, that.button)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.image, that.image);
+            return Intrinsics.areEqual(this.image, that.image);
          }
       }
    }

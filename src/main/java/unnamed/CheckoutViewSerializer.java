@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
@@ -36,9 +38,9 @@ public final class CheckoutViewSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Slot 3 of CheckoutView.serializers is the lazy serializer for image. The text and button
+        // Slot 3 of CheckoutView.childSerializers is the lazy serializer for image. The text and button
         // serializers are fixed instances.
-        Lazy[] serializers = CheckoutView.serializers;
+        Lazy[] serializers = CheckoutView.childSerializers;
         KSerializer textSerializer = BuiltinSerializersKt.getNullable(ColoredTextSerializer2.INSTANCE);
         KSerializer buttonSerializer = BuiltinSerializersKt.getNullable(CompanionSerializer2.INSTANCE);
         KSerializer imageSerializer = BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue());
@@ -64,7 +66,7 @@ public final class CheckoutViewSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = CheckoutView.serializers;
+        Lazy[] serializers = CheckoutView.childSerializers;
 
         // Bit flags for the decoded elements are can_show 1, text 2, button 4 and image 8. With
         // all four present the mask is 15, and it is passed to the CheckoutView constructor.
@@ -137,7 +139,7 @@ public final class CheckoutViewSerializer implements GeneratedSerializer {
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, ColoredTextSerializer2.INSTANCE, self.text);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, CompanionSerializer2.INSTANCE, self.button);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (
-                KSerializer) CheckoutView.serializers[3].getValue(), self.image);
+                KSerializer) CheckoutView.childSerializers[3].getValue(), self.image);
         compositeEncoder.endStructure(getDescriptor());
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import ru.yandex.eats.checkout_screen.impl.domain.model.CheckoutSubscriptionToggleType;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checkout state built from the offers model and the selected option. The six token fields are
@@ -131,7 +132,7 @@ public final class CheckoutWithData implements CheckoutWithDataSource {
         }
         CheckoutWithData that = (CheckoutWithData) obj;
         // Toggle type and place business are compared by reference with ==, not with equals.
-        return CommonUiUtils.areObjectsEqual(model, that.model) && CommonUiUtils.areObjectsEqual(selectedOffer, that.selectedOffer) && subscriptionToggleType == that.subscriptionToggleType && placeBusiness == that.placeBusiness;
+        return Intrinsics.areEqual(model, that.model) && Intrinsics.areEqual(selectedOffer, that.selectedOffer) && subscriptionToggleType == that.subscriptionToggleType && placeBusiness == that.placeBusiness;
     }
 
     @Override

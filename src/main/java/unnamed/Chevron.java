@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Chevron implements BadgeSuffix {
 
     public final ColoredIcon2 icon;
@@ -16,7 +18,7 @@ public final class Chevron implements BadgeSuffix {
             return false;
         }
         Chevron chevron = (Chevron) other;
-        if (!CommonUiUtils.areObjectsEqual(this.icon, chevron.icon)) {
+        if (!Intrinsics.areEqual(this.icon, chevron.icon)) {
             return false;
         }
         return true;

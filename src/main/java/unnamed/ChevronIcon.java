@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChevronIcon implements ComposeItem {
    public final TextStyleKey icon;
@@ -53,10 +54,10 @@ public final class ChevronIcon implements ComposeItem {
          ChevronIcon that = (ChevronIcon)other;
          // Default instances share one icon object, so two of them are equal when their tints
          // match, both null by default.
-         if(!CommonUiUtils.areObjectsEqual(this.icon, that.icon)) {
+         if(!Intrinsics.areEqual(this.icon, that.icon)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.tint, that.tint);
+            return Intrinsics.areEqual(this.tint, that.tint);
          }
       }
    }

@@ -28,7 +28,7 @@ public final class ChevronIconSlot implements TripleCallback {
                 // decide whether to run or skip.
                 boolean z = (intValue & 17) != 16;
                 SlotComposerImpl here = (SlotComposerImpl) composer;
-                if (here.shouldExecute(intValue & 1, z)) {
+                if (here.shouldExecute(z, intValue & 1)) {
                     EatsIconKt.EatsIcon(new EatsIconProperties(null, Integer.valueOf(R.drawable.ya_eats_ic_chevron_right_small), null, new Color2(this.color), null, null, null, 501), FlowFactory.paddingWithDefaults(Modifier.Companion, 0.0F, (float) 1.5d, 0.0F, 0.0F, 13), here, 56, 0);
                 } else {
                     here.skipToGroupEnd();
@@ -37,7 +37,7 @@ public final class ChevronIconSlot implements TripleCallback {
             default:
                 boolean z2 = (intValue & 17) != 16;
                 SlotComposerImpl here2 = (SlotComposerImpl) composer;
-                if (here2.shouldExecute(intValue & 1, z2)) {
+                if (here2.shouldExecute(z2, intValue & 1)) {
                     UnitConverter density = (UnitConverter) here2.consume(androidx.compose.ui.platform.j.h);
                     // Density is read a second time so the composer can record whether it changed
                     // since the last run.

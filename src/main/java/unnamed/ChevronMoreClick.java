@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChevronMoreClick {
     public final DishCarouselState model;
     public final int verticalOffset;
@@ -18,7 +20,7 @@ public final class ChevronMoreClick {
             return false;
         }
         ChevronMoreClick chevronMoreClick = (ChevronMoreClick) obj;
-        return njn.m(this.model, chevronMoreClick.model) && this.verticalOffset == chevronMoreClick.verticalOffset;
+        return Intrinsics.areEqual(this.model, chevronMoreClick.model) && this.verticalOffset == chevronMoreClick.verticalOffset;
     }
 
     @Override

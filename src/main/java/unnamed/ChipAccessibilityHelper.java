@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.google.android.material.chip.Chip;
 
 import java.util.ArrayList;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * Presents the chip as two virtual views: id 0 is the chip body and id 1 is its close icon.

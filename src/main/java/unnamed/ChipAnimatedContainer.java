@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable value for an animated chip: a text plus three themed colors. Every instance is
@@ -20,7 +22,7 @@ public final class ChipAnimatedContainer {
         // 15 has bits 0 to 3 set, one per field. If any of the four fields was never decoded, the
         // mask misses that bit and construction fails.
         if (15 != (seenMask & 15)) {
-            SerializationUtils.throwMissingField(seenMask, 15, ChipAnimatedContainerSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, ChipAnimatedContainerSerializer.INSTANCE.getDescriptor());
             // Runs only if the helper returns. The object is then never built with unset fields.
             throw null;
         }
@@ -39,16 +41,16 @@ public final class ChipAnimatedContainer {
             return false;
         }
         ChipAnimatedContainer typedOther = (ChipAnimatedContainer) other;
-        if (!CommonUiUtils.areObjectsEqual(this.text, typedOther.text)) {
+        if (!Intrinsics.areEqual(this.text, typedOther.text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, typedOther.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, typedOther.backgroundColor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.shimmerColor, typedOther.shimmerColor)) {
+        if (!Intrinsics.areEqual(this.shimmerColor, typedOther.shimmerColor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.rightBorderColor, typedOther.rightBorderColor)) {
+        if (!Intrinsics.areEqual(this.rightBorderColor, typedOther.rightBorderColor)) {
             return false;
         }
         return true;

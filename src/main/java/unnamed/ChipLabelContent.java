@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a chip label in three nested layout nodes: an outer padded node, an optional
@@ -40,7 +41,7 @@ public final class ChipLabelContent implements Function2 {
         ComposerImpl composer2 = (ComposerImpl) composer;
         // Runs the body unless the low two bits of changed equal 2 and the composer allows
         // skipping. In that case skipToGroupEnd keeps the previous output.
-        if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier baseModifier = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.withVerticalPadding(baseModifier, 0.0f, verticalPadding, 1);
             Modifier labelModifier1 = EatsComposablesKt.withPadding(paddedModifier, shape);
@@ -53,11 +54,11 @@ public final class ChipLabelContent implements Function2 {
             }
             IconLabelMeasurePolicy layoutPolicy = (IconLabelMeasurePolicy) sharedLayout;
             int hash = Long.hashCode(composer2.compositeKeyHash);
-            CombinedMarker localMap = composer2.currentCompositionLocalMap();
+            CombinedMarker localMap = composer2.getCurrentCompositionLocalMap();
             Modifier layoutModifier = androidx.compose.ui.b.c(composer2, labelModifier1);
             ComposeNodeConstants nodeFactory = ComposeNodeConstants.nodeFactory;
             nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting; on recomposition the existing node is
             // reused. The setters below must run in the same order for every node: measure policy,
             // locals, key hash, modifier.
@@ -67,17 +68,17 @@ public final class ChipLabelContent implements Function2 {
             } else {
                 composer2.useNode();
             }
-            Function2 setMeasure = androidx.compose.ui.node.d.f;
+            Function2 setMeasure = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsComposeUtils.setNodeValue(composer2, setMeasure, layoutPolicy);
-            Function2 setLocal = androidx.compose.ui.node.d.e;
+            Function2 setLocal = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsComposeUtils.setNodeValue(composer2, setLocal, localMap);
-            Function2 applyer = androidx.compose.ui.node.d.g;
+            Function2 applyer = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is reapplied only on insert or when it differs from the remembered
             // value.
-            if (composer2.inserting || !CommonUiUtils.areObjectsEqual(composer2.rememberedValue(), Integer.valueOf(hash))) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash))) {
                 CommonHelpers2.setAndApply(hash, composer2, hash, applyer);
             }
-            Function2 setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsComposeUtils.setNodeValue(composer2, setModifier, layoutModifier);
 
             LayoutAlignment rowPolicy = RootChecks.contentColor;
@@ -90,7 +91,7 @@ public final class ChipLabelContent implements Function2 {
                 Modifier iconBaseModifier = JsonWriterUtils.testTag(baseModifier, "leadingIcon");
                 MeasurePolicy localRow = BoxLayouts.policyFor(rowPolicy, false);
                 int hash2 = Long.hashCode(composer2.compositeKeyHash);
-                CombinedMarker localMap2 = composer2.currentCompositionLocalMap();
+                CombinedMarker localMap2 = composer2.getCurrentCompositionLocalMap();
                 Modifier iconModifier = androidx.compose.ui.b.c(composer2, iconBaseModifier);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
@@ -100,7 +101,7 @@ public final class ChipLabelContent implements Function2 {
                 }
                 EatsComposeUtils.setNodeValue(composer2, setMeasure, localRow);
                 EatsComposeUtils.setNodeValue(composer2, setLocal, localMap2);
-                if (composer2.inserting || !CommonUiUtils.areObjectsEqual(composer2.rememberedValue(), Integer.valueOf(hash2))) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash2))) {
                     CommonHelpers2.setAndApply(hash2, composer2, hash2, applyer);
                 }
                 EatsComposeUtils.setNodeValue(composer2, setModifier, iconModifier);
@@ -127,7 +128,7 @@ public final class ChipLabelContent implements Function2 {
             Modifier labelModifier = EatsComposablesKt.withHorizontalPadding(JsonWriterUtils.testTag(baseModifier, "label"), androidx.compose.material3.c.a, 0);
             RowMeasurePolicy verticalAlignLambda = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.verticalAlignment, composer2, 54);
             int hash3 = Long.hashCode(composer2.compositeKeyHash);
-            CombinedMarker localMap3 = composer2.currentCompositionLocalMap();
+            CombinedMarker localMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier labelFusedModifier = androidx.compose.ui.b.c(composer2, labelModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -137,7 +138,7 @@ public final class ChipLabelContent implements Function2 {
             }
             EatsComposeUtils.setNodeValue(composer2, setMeasure, verticalAlignLambda);
             EatsComposeUtils.setNodeValue(composer2, setLocal, localMap3);
-            if (composer2.inserting || !CommonUiUtils.areObjectsEqual(composer2.rememberedValue(), Integer.valueOf(hash3))) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hash3))) {
                 CommonHelpers2.setAndApply(hash3, composer2, hash3, applyer);
             }
             EatsComposeUtils.setNodeValue(composer2, setModifier, labelFusedModifier);

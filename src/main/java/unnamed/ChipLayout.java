@@ -10,6 +10,7 @@ import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable chip body: an outer node measured by IconLabelMeasurePolicy holds the leading icon
@@ -43,7 +44,7 @@ public final class ChipLayout implements Function2 {
         boolean z = (changed & 3) != 2;
         int i2 = (changed & 1);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(i2, z)) {
+        if (composerImpl.shouldExecute(z, i2)) {
             // The four motion specs are looked up once and shared by both icon slots, so the
             // leading and trailing icons use the same specs.
             SpringAnimationSpec motionSpecFor = SharedUiUtils4.motionSpecFor(MotionSchemeKeyTokens.SlowEffects, composerImpl);
@@ -62,9 +63,9 @@ public final class ChipLayout implements Function2 {
             }
             IconLabelMeasurePolicy measurePolicy = (IconLabelMeasurePolicy) rememberedPolicy;
             int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker coreMarker = composerImpl.currentCompositionLocalMap();
+            CombinedMarker coreMarker = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierZ);
-            Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Each node is started, then created when inserting or reused otherwise, then given
             // its policy, locals, key hash and modifier. Every start must be balanced by an
             // endNode(true).
@@ -74,17 +75,17 @@ public final class ChipLayout implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, coreMarker);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value differs, so
             // unchanged recompositions skip this update.
-            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), Integer.valueOf(iHashCode))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(iHashCode))) {
                 CommonHelpers2.setAndApply(iHashCode, composerImpl, iHashCode, setCompositeKeyHash);
             }
-            Function2 setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC);
             // Children are tagged by layout id, and the measure policy tells them apart by tag.
             // Keep these strings in step with it.
@@ -109,7 +110,7 @@ public final class ChipLayout implements Function2 {
             // This is the nested node's own key hash and locals, read after the outer node has
             // started.
             int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker coreMarker2 = composerImpl.currentCompositionLocalMap();
+            CombinedMarker coreMarker2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl, modifierC0);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -119,7 +120,7 @@ public final class ChipLayout implements Function2 {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowMeasurePolicyRememberPair);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, coreMarker2);
-            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), Integer.valueOf(rowHashCode))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowHashCode))) {
                 CommonHelpers2.setAndApply(rowHashCode, composerImpl, rowHashCode, setCompositeKeyHash);
             }
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC2);

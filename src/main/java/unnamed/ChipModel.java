@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChipModel implements ChipItem {
     public final String text;
@@ -31,10 +32,10 @@ public final class ChipModel implements ChipItem {
         if (this == obj) return true;
         if (!(obj instanceof ChipModel)) return false;
         ChipModel other = (ChipModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.text, other.text)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.textColor, other.textColor)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.icon, other.icon)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.background, other.background)) return false;
+        if (!Intrinsics.areEqual(this.text, other.text)) return false;
+        if (!Intrinsics.areEqual(this.textColor, other.textColor)) return false;
+        if (!Intrinsics.areEqual(this.icon, other.icon)) return false;
+        if (!Intrinsics.areEqual(this.background, other.background)) return false;
         if (this.benefitsRedesignEnabled != other.benefitsRedesignEnabled) return false;
         return true;
     }

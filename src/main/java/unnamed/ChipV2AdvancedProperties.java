@@ -6,6 +6,7 @@ import java.util.List;
 import ru.yandex.eats.benefits.ui.components.chips_v2.model.ChipV2Radius;
 import ru.yandex.eats.benefits.ui.components.chips_v2.model.ChipV2Size;
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Visual properties of a chip: colours, border gradients, icon, text items, radius, extra info and
@@ -50,14 +51,14 @@ public final class ChipV2AdvancedProperties {
         ChipV2AdvancedProperties chipV2AdvancedProperties = (ChipV2AdvancedProperties) obj;
         ThemedColorModel themedColorModel = chipV2AdvancedProperties.backgroundColor;
         // These five fields are compared null-tolerantly.
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, themedColorModel) || !CommonUiUtils.areObjectsEqual(this.borderColor, chipV2AdvancedProperties.borderColor) || !CommonUiUtils.areObjectsEqual(this.borderGradients, chipV2AdvancedProperties.borderGradients) || !CommonUiUtils.areObjectsEqual(this.icon, chipV2AdvancedProperties.icon) || !CommonUiUtils.areObjectsEqual(this.textItems, chipV2AdvancedProperties.textItems)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, themedColorModel) || !Intrinsics.areEqual(this.borderColor, chipV2AdvancedProperties.borderColor) || !Intrinsics.areEqual(this.borderGradients, chipV2AdvancedProperties.borderGradients) || !Intrinsics.areEqual(this.icon, chipV2AdvancedProperties.icon) || !Intrinsics.areEqual(this.textItems, chipV2AdvancedProperties.textItems)) {
             return false;
         }
         ChipV2Radius chipV2Radius = this.radius;
         ChipV2Radius chipV2Radius2 = chipV2AdvancedProperties.radius;
         // radius is compared by reference, so two values are equal only if they are the same
         // instance.
-        if (chipV2Radius != chipV2Radius2 || !CommonUiUtils.areObjectsEqual(this.additional, chipV2AdvancedProperties.additional)) {
+        if (chipV2Radius != chipV2Radius2 || !Intrinsics.areEqual(this.additional, chipV2AdvancedProperties.additional)) {
             return false;
         }
         ChipV2Size chipV2Size = this.size;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on properties. hashCode dereferences it, so a null properties
  * value makes hashCode throw NullPointerException.
@@ -20,7 +22,7 @@ public final class ChipV2AnimatedWrapper implements ChipItem {
         if (!(obj instanceof ChipV2AnimatedWrapper)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.properties, ((ChipV2AnimatedWrapper) obj).properties)) {
+        if (!Intrinsics.areEqual(this.properties, ((ChipV2AnimatedWrapper) obj).properties)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper whose equality and hash depend only on properties.
  */
@@ -19,7 +21,7 @@ public final class ChipV2Based implements ChipVariant {
             return false;
         }
         ChipV2Based chipV2Based = (ChipV2Based) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.properties, chipV2Based.properties)) {
+        if (!Intrinsics.areEqual(this.properties, chipV2Based.properties)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChipV2IconModel {
     public final ImageParams value;
@@ -26,11 +27,11 @@ public final class ChipV2IconModel {
             return false;
         } else {
             ChipV2IconModel other = (ChipV2IconModel)o;
-            if (!CommonUiUtils.areObjectsEqual(this.value, other.value)) {
+            if (!Intrinsics.areEqual(this.value, other.value)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.color, other.color)) {
+            } else if (!Intrinsics.areEqual(this.color, other.color)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, other.backgroundColor)) {
+            } else if (!Intrinsics.areEqual(this.backgroundColor, other.backgroundColor)) {
                 return false;
             } else {
                 return this.withBackground == other.withBackground;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.layout_constructor.api.data.model.ChipsType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ChipV2WithImagePayload implements TypedPayload14 {
@@ -18,7 +20,7 @@ public final class ChipV2WithImagePayload implements TypedPayload14 {
      */
     public ChipV2WithImagePayload(int seen1, ChipPayloadModel payload) {
         if (1 != (seen1 & 1)) {
-            SerializationUtils.throwMissingField(seen1, 1, WithImageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, WithImageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // type is never read from input and is always WITH_IMAGE. In practice, equality between
@@ -40,7 +42,7 @@ public final class ChipV2WithImagePayload implements TypedPayload14 {
         if (this.type != type) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.payload, that.payload)) {
+        if (!Intrinsics.areEqual(this.payload, that.payload)) {
             return false;
         }
         return true;

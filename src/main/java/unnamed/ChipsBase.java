@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
@@ -19,7 +20,7 @@ public final class ChipsBase {
    public ChipsBase(int seenFields, ThemedColor background, ThemedText text, ThemedImage icon) {
       // All three fields are required in the serialized form.
       if (7 != (seenFields & 7)) {
-         SerializationErrors.throwMissingFields(seenFields, 7, ChipsBaseSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 7, ChipsBaseSerializer.INSTANCE.getDescriptor());
          // If throwMissingFields returns, throw null still raises a NullPointerException, so a
          // half-filled object never escapes.
          throw null;
@@ -39,13 +40,13 @@ public final class ChipsBase {
       }
       ChipsBase chips = (ChipsBase) other;
       ThemedImage icon = chips.icon;
-      if (!ObjectEquality.areEqual(this.icon, icon)) {
+      if (!ObjectsUtil.areEqual(this.icon, icon)) {
          return false;
       }
-      if (!ObjectEquality.areEqual(text, chips.text)) {
+      if (!ObjectsUtil.areEqual(text, chips.text)) {
          return false;
       }
-      if (!ObjectEquality.areEqual(background, chips.background)) {
+      if (!ObjectsUtil.areEqual(background, chips.background)) {
          return false;
       }
       return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
@@ -18,7 +20,7 @@ public final class ChipsBaseClickable {
         if (15 != (seen & 0xf)) {
             // For example, seen 7 gives 7 & 0xf = 7, which lacks the action bit, so this path runs
             // and throw null ends it.
-            v0o.G(seen, 15, ChipsBaseClickableSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, ChipsBaseClickableSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.icon = icon;
@@ -36,16 +38,16 @@ public final class ChipsBaseClickable {
             return false;
         }
         object = (ChipsBaseClickable)object;
-        if (!njn.m(this.icon, ((ChipsBaseClickable)object).icon)) {
+        if (!Intrinsics.areEqual(this.icon, ((ChipsBaseClickable)object).icon)) {
             return false;
         }
-        if (!njn.m(this.text, ((ChipsBaseClickable)object).text)) {
+        if (!Intrinsics.areEqual(this.text, ((ChipsBaseClickable)object).text)) {
             return false;
         }
-        if (!njn.m(this.background, ((ChipsBaseClickable)object).background)) {
+        if (!Intrinsics.areEqual(this.background, ((ChipsBaseClickable)object).background)) {
             return false;
         }
-        return njn.m(this.action, ((ChipsBaseClickable)object).action);
+        return Intrinsics.areEqual(this.action, ((ChipsBaseClickable)object).action);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -32,8 +34,8 @@ public final class ChipsBaseV2 {
         // With PUBLICATION the initializer may run more than once under contention, but every
         // thread sees the first published value.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, null, kotlin.a.a(mode, new SerializerInitializer(24)),
-                kotlin.a.a(mode, new SerializerInitializer(25))};
+        childSerializers = new Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(mode, new SerializerInitializer(24)),
+                kotlin.LazyKt.lazy(mode, new SerializerInitializer(25))};
     }
 
     public ChipsBaseV2(int seenFields, ThemedColor backgroundColor, ThemedColor borderColor, Icon icon, ThemedText text,
@@ -42,7 +44,7 @@ public final class ChipsBaseV2 {
         if (63 != (seenFields & 0x3f)) {
             // 63 is 0x3f, one bit per field from backgroundColor (bit 0) to additional (bit 5).
             // For example, seenFields 31 lacks bit 5, so additional counts as missing.
-            SerializationErrors.throwMissingFieldException(seenFields, 63, ChipsBaseV2Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 63, ChipsBaseV2Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.backgroundColor = backgroundColor;
@@ -63,23 +65,23 @@ public final class ChipsBaseV2 {
         }
         ChipsBaseV2 chips = (ChipsBaseV2) other;
         ThemedColor backgroundColor = chips.backgroundColor;
-        if (!njn.m(this.backgroundColor, backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, backgroundColor)) {
             return false;
         }
-        if (!njn.m(borderColor, chips.borderColor)) {
+        if (!Intrinsics.areEqual(borderColor, chips.borderColor)) {
             return false;
         }
-        if (!njn.m(icon, chips.icon)) {
+        if (!Intrinsics.areEqual(icon, chips.icon)) {
             return false;
         }
-        if (!njn.m(text, chips.text)) {
+        if (!Intrinsics.areEqual(text, chips.text)) {
             return false;
         }
         // radius is compared by identity, unlike the other fields.
         if (radius != chips.radius) {
             return false;
         }
-        if (!njn.m(additional, chips.additional)) {
+        if (!Intrinsics.areEqual(additional, chips.additional)) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-field holder built during deserialization; prefix and suffix must both be present in the
@@ -16,7 +18,7 @@ public final class ChipsBaseV2Container {
         // Bit 0 marks prefix as seen and bit 1 marks suffix; both must be set. For example, i = 1
         // (suffix absent) fails here, and so does i = 2.
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, ChipsBaseV2ContainerSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ChipsBaseV2ContainerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.prefix = chipsBaseV2;
@@ -34,10 +36,10 @@ public final class ChipsBaseV2Container {
         ChipsBaseV2Container chipsBaseV2Container = (ChipsBaseV2Container) obj;
         ChipsBaseV2 chipsBaseV2 = chipsBaseV2Container.prefix;
         ChipsBaseV2 chipsBaseV22 = this.prefix;
-        if (!CommonUiUtils.areObjectsEqual(chipsBaseV22, chipsBaseV2)) {
+        if (!Intrinsics.areEqual(chipsBaseV22, chipsBaseV2)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.suffix, chipsBaseV2Container.suffix);
+        return Intrinsics.areEqual(this.suffix, chipsBaseV2Container.suffix);
     }
 
     /**

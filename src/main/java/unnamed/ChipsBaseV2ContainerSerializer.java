@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -32,7 +33,7 @@ public final class ChipsBaseV2ContainerSerializer implements GeneratedSerializer
         // The array follows descriptor order: the plain serializer for prefix, then a nullable one
         // for suffix.
         KSerializer[] serializers = new KSerializer[]{
-                chipsSerializer, SerializerUtils.nullable(chipsSerializer)
+                chipsSerializer, BuiltinSerializersKt.getNullable(chipsSerializer)
         };
 
         return serializers;

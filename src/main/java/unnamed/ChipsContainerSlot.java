@@ -92,7 +92,7 @@ public final class ChipsContainerSlot implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // Low two bits equal to 2 mean the inputs are unchanged. In that case the body may
                 // be skipped.
-                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                     break;
                 } else {
@@ -104,7 +104,7 @@ public final class ChipsContainerSlot implements Function2 {
             default:
                 ComposerImpl composerImpl2 = (ComposerImpl) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (!composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (!composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     composerImpl2.skipToGroupEnd();
                     break;
                 } else {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ChipsImage {
@@ -20,7 +22,7 @@ public final class ChipsImage {
             this.background = themedColor;
             return;
         }
-        SerializationUtils.throwMissingField(i, 3, ChipsImageSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 3, ChipsImageSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -33,7 +35,7 @@ public final class ChipsImage {
             return false;
         }
         ChipsImage chipsImage = (ChipsImage) obj;
-        return CommonUiUtils.areObjectsEqual(this.image, chipsImage.image) && CommonUiUtils.areObjectsEqual(this.background, chipsImage.background);
+        return Intrinsics.areEqual(this.image, chipsImage.image) && Intrinsics.areEqual(this.background, chipsImage.background);
     }
 
     @Override

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable clickable chip image. equals compares all three fields.
@@ -41,11 +42,11 @@ public final class ChipsImageClickable {
         } else {
             ChipsImageClickable chips = (ChipsImageClickable)other;
             ThemedImage otherImage = chips.image;
-            if(!CommonUiUtils.areObjectsEqual(this.image, otherImage)) {
+            if(!Intrinsics.areEqual(this.image, otherImage)) {
                 return false;
-            } else if(!CommonUiUtils.areObjectsEqual(this.action, chips.action)) {
+            } else if(!Intrinsics.areEqual(this.action, chips.action)) {
                 return false;
-            } else if(!CommonUiUtils.areObjectsEqual(this.background, chips.background)) {
+            } else if(!Intrinsics.areEqual(this.background, chips.background)) {
                 return false;
             } else {
                 return true;

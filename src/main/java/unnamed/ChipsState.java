@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality and hash code come only from the chips list.
@@ -21,7 +22,7 @@ public final class ChipsState {
             return false;
         }
         ChipsState chipsState = (ChipsState) other;
-        if (!CommonUiUtils.areObjectsEqual(this.chips, chipsState.chips)) {
+        if (!Intrinsics.areEqual(this.chips, chipsState.chips)) {
             return false;
         }
         return true;

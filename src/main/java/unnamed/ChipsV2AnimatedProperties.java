@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chip colors. Equality and hash cover all four fields.
@@ -27,16 +28,16 @@ public final class ChipsV2AnimatedProperties {
             return false;
         }
         ChipsV2AnimatedProperties chipsV2AnimatedProperties = (ChipsV2AnimatedProperties) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.textColor, chipsV2AnimatedProperties.textColor)) {
+        if (!Intrinsics.areEqual(this.textColor, chipsV2AnimatedProperties.textColor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, chipsV2AnimatedProperties.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, chipsV2AnimatedProperties.backgroundColor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.shimmerColor, chipsV2AnimatedProperties.shimmerColor)) {
+        if (!Intrinsics.areEqual(this.shimmerColor, chipsV2AnimatedProperties.shimmerColor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.rightBorderColor, chipsV2AnimatedProperties.rightBorderColor)) {
+        if (!Intrinsics.areEqual(this.rightBorderColor, chipsV2AnimatedProperties.rightBorderColor)) {
             return false;
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a chip group and an optional themed image. Equality compares both fields and tolerates
@@ -24,10 +25,10 @@ public final class ChipsV2WithImage {
             return false;
         }
         ChipsV2WithImage other = (ChipsV2WithImage) object;
-        if (!CommonUiUtils.areObjectsEqual(this.prefix, other.prefix)) {
+        if (!Intrinsics.areEqual(this.prefix, other.prefix)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.image, other.image)) {
+        if (!Intrinsics.areEqual(this.image, other.image)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.bank.feature.card.api.RetrofitProvider;
+
 import javax.inject.Provider;
 
 /**

@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ChooseRewardResponse {
@@ -38,7 +39,7 @@ public final class ChooseRewardResponse {
             return false;
         }
         ChooseRewardResponse other = (ChooseRewardResponse) o;
-        if (!CommonUiUtils.areObjectsEqual(reward, other.reward)) {
+        if (!Intrinsics.areEqual(reward, other.reward)) {
             return false;
         }
         return true;

@@ -28,7 +28,7 @@ import com.yandex.attachments.base.config.UiConfiguration;
 import com.yandex.attachments.chooser.AttachLayout;
 import com.yandex.attachments.chooser.camera.CaptureConfig;
 import com.yandex.attachments.chooser.menu.ChooserMenu;
-import com.yandex.attachments.common.LoaderController$DevStage;
+import com.yandex.attachments.common.LoaderController;
 import com.yandex.attachments.common.ModalBottomSheetBehavior;
 import com.yandex.attachments.common.ui.EditorBrick;
 
@@ -61,7 +61,7 @@ public final class ChooserSession implements AttachmentsHost2 {
     public final Bundle arguments;
     public final ChooserActivityWrapper chooserParams;
     public final FileStore fileStore;
-    public LoaderController$DevStage stage = LoaderController$DevStage.CHOOSER;
+    public LoaderController.DevStage stage = LoaderController.DevStage.CHOOSER;
     public boolean cameraOnly = false;
     public final ChooserBrick presenter;
     public AttachmentPagerBrick gallery;
@@ -275,7 +275,7 @@ public final class ChooserSession implements AttachmentsHost2 {
 
                     IReporter reporter = fpb.state.analytics.reporter;
                     if (reporter != null)
-                        reporter.reportEvent("finger show cancel dialog", kotlin.collections.a.F(new Pair("undo depth", undoCount)));
+                        reporter.reportEvent("finger show cancel dialog", kotlin.collections.MapsKt.mapOf(new Pair("undo depth", undoCount)));
                     AlertDialog.Builder builder = new AlertDialog.Builder(fpb.b().getContext());
                     builder.i(AttachStrings.attach_finger_paint_cancel_dialog);
                     builder.a.m = false;
@@ -410,7 +410,7 @@ public final class ChooserSession implements AttachmentsHost2 {
                 ChooserSession session = chooser.host2;
                 // In the chooser stage a capture finishes the session at once with that single
                 // file. In any other stage it is added to the selection and opened in the editor.
-                if (session.stage == LoaderController$DevStage.CHOOSER) {
+                if (session.stage == LoaderController.DevStage.CHOOSER) {
                     chooser.finishWithResult("chooser", false, false, Collections.singletonList(fileInfo));
                 } else {
                     // In single select, the capture replaces whatever was registered before.

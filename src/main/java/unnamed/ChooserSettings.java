@@ -1,16 +1,15 @@
 package unnamed;
 
-import com.yandex.attachments.chooser.config.ChooserConfig$CameraBackend;
-import com.yandex.attachments.chooser.config.ChooserConfig$MediaMode;
+import com.yandex.attachments.chooser.config.ChooserConfig;
 
 public final class ChooserSettings {
     public final Selection2 restrictions;
     public final String[] allowedTypes;
     public final String[] excludedTypes;
     public final boolean multiSelect;
-    public final ChooserConfig$MediaMode mediaMode;
+    public final ChooserConfig.MediaMode mediaMode;
     public final PageRequest cropOptions;
-    public final ChooserConfig$CameraBackend cameraBackend;
+    public final ChooserConfig.CameraBackend cameraBackend;
     public final boolean showCamera;
     public final boolean allowGallery;
 
@@ -24,9 +23,9 @@ public final class ChooserSettings {
         this.allowedTypes = (String[])requestState.error;
         this.excludedTypes = (String[])requestState.extra;
         this.multiSelect = requestState.loaded;
-        this.mediaMode = (ChooserConfig$MediaMode)requestState.payloadTwo;
+        this.mediaMode = (ChooserConfig.MediaMode)requestState.payloadTwo;
         this.cropOptions = (PageRequest)requestState.payloadOne;
-        this.cameraBackend = (ChooserConfig$CameraBackend)requestState.payloadThree;
+        this.cameraBackend = (ChooserConfig.CameraBackend)requestState.payloadThree;
         this.showCamera = requestState.cancelled;
         this.allowGallery = requestState.failed;
     }

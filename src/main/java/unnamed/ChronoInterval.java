@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import org.joda.time.Chronology;
 
 public abstract class ChronoInterval {
     public ChronoInterval() {}

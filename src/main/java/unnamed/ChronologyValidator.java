@@ -6,6 +6,7 @@ import org.joda.time.DateTime;
 import org.joda.time.IllegalFieldValueException;
 import org.joda.time.LocalDate;
 import org.joda.time.chrono.ISOChronology;
+import org.joda.time.Chronology;
 
 public final class ChronologyValidator extends ClassResolver implements SlotPriceCalculator {
     /**

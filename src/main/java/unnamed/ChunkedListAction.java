@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class ChunkedListAction implements QuadFunction {
@@ -14,7 +15,7 @@ public final class ChunkedListAction implements QuadFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ChunkScope ChunkScope = (ChunkScope) obj;
         int intValue = ((Integer) obj2).intValue();
-        ina composer = (ina) obj3;
+        Composer composer = (Composer) obj3;
         ((Integer) obj4).getClass();
 
         int i = this.chunkSize;

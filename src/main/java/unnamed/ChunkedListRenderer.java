@@ -43,6 +43,6 @@ public final class ChunkedListRenderer implements QuadFunction {
             composerImpl.updateRememberedValue(remembered);
         }
         EatsComposablesKt.renderChunk((RangeList) remembered, this.number, this.fraction, this.firstLong, this.secondLong, this.callback, null, composerImpl, 0);
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.sdk.delegate.map.api.model.MapPoint;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Circle value with a center point, a radius and two int colors. toString prints it under the
@@ -28,7 +29,7 @@ public final class Circle2 implements MapShape {
             return false;
         }
         Circle2 circle2 = (Circle2) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.center, circle2.center)) {
+        if (!Intrinsics.areEqual(this.center, circle2.center)) {
             return false;
         }
         // Float.compare treats NaN radii as equal and 0.0f and -0.0f as different, matching the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CircleButtonsListViewItem implements Marker158 {
 
     public final CircleButtonsList buttonsList;
@@ -14,7 +16,7 @@ public final class CircleButtonsListViewItem implements Marker158 {
             return true;
         } else if (!(o instanceof CircleButtonsListViewItem)) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(this.buttonsList, ((CircleButtonsListViewItem)o).buttonsList)) {
+        } else if (!Intrinsics.areEqual(this.buttonsList, ((CircleButtonsListViewItem)o).buttonsList)) {
             return false;
         } else {
             return true;

@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.change_order_address.data.model.details.DeliveryZoneType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CircleDeliveryZoneData implements DeliveryZoneData {
@@ -63,7 +64,7 @@ public final class CircleDeliveryZoneData implements DeliveryZoneData {
         if(Double.compare(this.radius, ((CircleDeliveryZoneData)other).radius) != 0) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.location, ((CircleDeliveryZoneData)other).location);
+        return Intrinsics.areEqual(this.location, ((CircleDeliveryZoneData)other).location);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
@@ -14,6 +16,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * Serializer for a circle delivery zone with three elements in a fixed order: type, radius,
@@ -36,16 +39,16 @@ public final class CircleDeliveryZoneDataSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] lazyArr = CircleDeliveryZoneData.childSerializers;
+        Lazy[] lazyArr = CircleDeliveryZoneData.childSerializers;
         // Array order must match the descriptor indexes 0, 1 and 2.
-        return new KSerializer[]{((KSerializer) lazyArr[0].getValue()), BondBoxSerialNames.INSTANCE, ((KSerializer) lazyArr[2].getValue())};
+        return new KSerializer[]{((KSerializer) lazyArr[0].getValue()), DoubleSerializer.INSTANCE, ((KSerializer) lazyArr[2].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
-        LazyValue[] lazyArr3 = CircleDeliveryZoneData.childSerializers;
+        Lazy[] lazyArr3 = CircleDeliveryZoneData.childSerializers;
         elementDecoder.getClass();
         DeliveryZoneType serializers11 = null;
         List list = null;
@@ -96,7 +99,7 @@ public final class CircleDeliveryZoneDataSerializer implements GeneratedSerializ
         CircleDeliveryZoneCompanion circleDeliveryZoneCompanion2 = CircleDeliveryZoneData.Companion;
         boolean shouldWriteAll = output.shouldWriteAll();
         CompositeEncoder structureWriter = output;
-        LazyValue[] lazyArr2 = CircleDeliveryZoneData.childSerializers;
+        Lazy[] lazyArr2 = CircleDeliveryZoneData.childSerializers;
         // the default type is only written when all defaults are requested
         if (shouldWriteAll || circleDeliveryZoneData.type != DeliveryZoneType.CIRCLE) {
             structureWriter.encodeSerializableElement(descriptor2, 0, (KSerializer) lazyArr2[0].getValue(), circleDeliveryZoneData.type);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CircleItem extends AppHelpers2 {
 
     public final int color;
@@ -23,7 +25,7 @@ public final class CircleItem extends AppHelpers2 {
         if (this.color != circleItem.color) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.itemSize, circleItem.itemSize)) {
+        if (!Intrinsics.areEqual(this.itemSize, circleItem.itemSize)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -20,7 +21,7 @@ public abstract class CircularProgressIndicatorKt {
      * and strokeWidth as defaulted. Changed holds a three-bit slot per parameter above bit 0.
      */
     public static final void indeterminateCircularIndicator(Modifier modifier, long color, float strokeWidth, long trackColor,
-            int strokeCap, float gapSize, ina composer, int changed, int defaultsMask) {
+            int strokeCap, float gapSize, Composer composer, int changed, int defaultsMask) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(333154241);
         int modifierDefaulted = defaultsMask & 1;
@@ -125,7 +126,7 @@ public abstract class CircularProgressIndicatorKt {
      * from a check.
      */
     public static final void determinateCircularIndicator(Function0 progress, Modifier modifier, long color, float strokeWidth,
-            long trackColor, int strokeCap, float gapSize, ina composer, int changed) {
+            long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-1798883595);
         int dirty;
@@ -212,7 +213,7 @@ public abstract class CircularProgressIndicatorKt {
      * has no slot.
      */
     public static final void determinateLinearIndicator(Function0 progress, Modifier modifier, long color, long trackColor,
-            int strokeCap, float gapSize, Function1 additionalDrawing, ina composer, int changed) {
+            int strokeCap, float gapSize, Function1 additionalDrawing, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-339970038);
         int dirty = changed | (composerImpl.h(progress) ? 4 : 2) | (composerImpl.f(modifier) ? 32 : 16)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on size.
  */
@@ -19,7 +21,7 @@ public final class CircularProgressIndicatorModel implements IndicatorItem {
         if (!(object instanceof CircularProgressIndicatorModel)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.size, ((CircularProgressIndicatorModel) object).size)) {
+        if (!Intrinsics.areEqual(this.size, ((CircularProgressIndicatorModel) object).size)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CitiesEmptyStateResponse {
@@ -39,7 +40,7 @@ public final class CitiesEmptyStateResponse {
             return false;
         }
         CitiesEmptyStateResponse that = (CitiesEmptyStateResponse) other;
-        return CommonUiUtils.areEqual(this.title, that.title) && CommonUiUtils.areEqual(this.subtitle, that.subtitle) && CommonUiUtils.areEqual(this.image, that.image);
+        return Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.subtitle, that.subtitle) && Intrinsics.areEqual(this.image, that.image);
     }
 
     @Override

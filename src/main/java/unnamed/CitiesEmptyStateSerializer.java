@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -85,16 +86,16 @@ public final class CitiesEmptyStateSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder5 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CitiesEmptyStateResponse citiesEmptyStateResponse = (CitiesEmptyStateResponse) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
-        CompositeEncoder writer = encoder.beginNested(serialDescriptorApi);
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
         // title is always written through writeElement. subtitle and image go through
         // writeNullableElement and may be null.
         writer.encodeSerializableElement(serialDescriptorApi, 0, themedTextSerializer2, citiesEmptyStateResponse.title);
         writer.encodeNullableSerializableElement(serialDescriptorApi, 1, themedTextSerializer2, citiesEmptyStateResponse.subtitle);
         writer.encodeNullableSerializableElement(serialDescriptorApi, 2, ThemedImageSerializer3.INSTANCE, citiesEmptyStateResponse.image);
-        writer.flush();
+        writer.endStructure(serialDescriptorApi);
     }
 }

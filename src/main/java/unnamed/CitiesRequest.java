@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CitiesRequest {
@@ -16,7 +17,7 @@ public final class CitiesRequest {
      * PUBLICATION mode, where concurrent first calls may each build one but a single value is
      * kept.
      */
-    public static final Lazy[] childSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(4)), null, null, null};
+    public static final Lazy[] childSerializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(4)), null, null, null};
     public final MapBoundBox2 bbox;
     public final PointDataModel location;
     public final String query;
@@ -76,20 +77,20 @@ public final class CitiesRequest {
             return false;
         }
         CitiesRequest other = (CitiesRequest) object;
-        if (!CommonUiUtils.areObjectsEqual(this.bbox, other.bbox)) {
+        if (!Intrinsics.areEqual(this.bbox, other.bbox)) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(this.location, other.location)) {
+        } else if (!Intrinsics.areEqual(this.location, other.location)) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(this.query, other.query)) {
+        } else if (!Intrinsics.areEqual(this.query, other.query)) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(this.searchedCitiesIds, other.searchedCitiesIds)) {
+        } else if (!Intrinsics.areEqual(this.searchedCitiesIds, other.searchedCitiesIds)) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(this.lastCityId, other.lastCityId)) {
+        } else if (!Intrinsics.areEqual(this.lastCityId, other.lastCityId)) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(this.hasRegionIdCities, other.hasRegionIdCities)) {
+        } else if (!Intrinsics.areEqual(this.hasRegionIdCities, other.hasRegionIdCities)) {
             return false;
         } else {
-            return CommonUiUtils.areObjectsEqual(this.limit, other.limit);
+            return Intrinsics.areEqual(this.limit, other.limit);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a cities response with the trace id of the request. Both fields take part in equality.
  */
@@ -21,10 +23,10 @@ public final class CitiesResponseWithTraceId {
             return false;
         }
         CitiesResponseWithTraceId o = (CitiesResponseWithTraceId) object;
-        if (!CommonUiUtils.areObjectsEqual(this.citiesResponse, o.citiesResponse)) {
+        if (!Intrinsics.areEqual(this.citiesResponse, o.citiesResponse)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.traceId, o.traceId)) {
+        if (!Intrinsics.areEqual(this.traceId, o.traceId)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * City name with its coordinates. Equality and hash cover both fields.
@@ -28,7 +29,7 @@ public final class CityAddress implements AddressHolder {
             return false;
         }
         final CityAddress cityAddress = (CityAddress)o;
-        return CommonUiUtils.areObjectsEqual(this.city, cityAddress.city) && CommonUiUtils.areObjectsEqual(this.locationCoordinates, cityAddress.locationCoordinates);
+        return Intrinsics.areEqual(this.city, cityAddress.city) && Intrinsics.areEqual(this.locationCoordinates, cityAddress.locationCoordinates);
     }
 
     @Override

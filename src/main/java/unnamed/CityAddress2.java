@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.location.Location;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CityAddress2 {
@@ -38,11 +39,11 @@ public final class CityAddress2 {
 
         CityAddress2 CityAddress2 = (CityAddress2) o;
 
-        if (!CommonUiUtils.areObjectsEqual(this.regionId, CityAddress2.regionId)) {
+        if (!Intrinsics.areEqual(this.regionId, CityAddress2.regionId)) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(this.zeroKm, CityAddress2.zeroKm)) {
+        } else if (!Intrinsics.areEqual(this.zeroKm, CityAddress2.zeroKm)) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(this.name, CityAddress2.name)) {
+        } else if (!Intrinsics.areEqual(this.name, CityAddress2.name)) {
             return false;
         } else return true;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -23,7 +24,7 @@ public final class CityAddressSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringContentSerializer stringSerializer = StringContentSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order here must follow the element indices: string, location, string.
         return new KSerializer[]{stringSerializer, LocationDataSerializer.INSTANCE, stringSerializer};
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CityCenterLocation {
@@ -11,7 +13,7 @@ public final class CityCenterLocation {
         // Bits 0 and 1 must both be set. zoom must be present in the input even though its value
         // may be null, and seen 1 (zoom absent) fails here.
         if (3 != (seen & 3)) {
-            SerializationUtils.throwMissingField(seen, 3, CityCenterLocationSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CityCenterLocationSerializer.instance.getDescriptor());
             // Execution never continues past this block.
             throw null;
         }
@@ -28,7 +30,7 @@ public final class CityCenterLocation {
             return false;
         }
         CityCenterLocation cityCenterLocation = (CityCenterLocation) o;
-        return CommonUiUtils.areObjectsEqual(this.location, cityCenterLocation.location) && CommonUiUtils.areObjectsEqual(this.zoom, cityCenterLocation.zoom);
+        return Intrinsics.areEqual(this.location, cityCenterLocation.location) && Intrinsics.areEqual(this.zoom, cityCenterLocation.zoom);
     }
 
     @Override

@@ -38,9 +38,9 @@ public final class CityCenterLocationSerializer implements GeneratedSerializer {
         CityCenterLocation obj2 = (CityCenterLocation) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
-        structureEncoder.encodeSerializableElement(serialDescriptor, 0, LocationPositionSerializer.instance, obj2.location);
+        structureEncoder.encodeSerializableElement(serialDescriptor, 0, LocationPositionSerializer.INSTANCE, obj2.location);
         // zoom goes through j with FloatSerializer.INSTANCE rather than e, and it is read back through j as a Float.
-        structureEncoder.decodeSerializableElement(serialDescriptor, 1, FloatSerializer.INSTANCE, obj2.zoom);
+        structureEncoder.encodeSerializableElement(serialDescriptor, 1, FloatSerializer.INSTANCE, obj2.zoom);
         structureEncoder.endStructure(serialDescriptor);
     }
 
@@ -60,7 +60,7 @@ public final class CityCenterLocationSerializer implements GeneratedSerializer {
             if (iDecodeElementIndex == -1) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
-                LocationPositionSerializer locationPositionSerializer = LocationPositionSerializer.instance;
+                LocationPositionSerializer locationPositionSerializer = LocationPositionSerializer.INSTANCE;
                 i |= 1;
                 location = (PointDataModel) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 0, locationPositionSerializer, location);
             } else {
@@ -83,7 +83,7 @@ public final class CityCenterLocationSerializer implements GeneratedSerializer {
         // Order must follow the element indices. Only zoom's serializer is wrapped by BuiltinSerializersKt.u,
         // matching the j calls used for it.
         KSerializer zoomSerializer = BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE);
-        return new KSerializer[]{LocationPositionSerializer.instance, zoomSerializer};
+        return new KSerializer[]{LocationPositionSerializer.INSTANCE, zoomSerializer};
     }
 
     @Override

@@ -10,6 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CityImageResponse {
@@ -19,7 +20,7 @@ public final class CityImageResponse {
      * an explicit, lazily created serializer; the null entries use the default.
      */
     public static final Lazy[] childSerializers = new Lazy[] {
-        kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(6)),
+        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(6)),
         null,
         null
     };
@@ -54,13 +55,13 @@ public final class CityImageResponse {
         }
         CityImageResponse otherResponse = (CityImageResponse) other;
 
-        if (!CommonUiUtils.areObjectsEqual(icons, otherResponse.icons)) {
+        if (!Intrinsics.areEqual(icons, otherResponse.icons)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(image, otherResponse.image)) {
+        if (!Intrinsics.areEqual(image, otherResponse.image)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(backgroundColor, otherResponse.backgroundColor)) {
+        if (!Intrinsics.areEqual(backgroundColor, otherResponse.backgroundColor)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CityModel implements City {
 
     public final String name;
@@ -23,7 +25,7 @@ public final class CityModel implements City {
         CityModel cityModel = (CityModel) obj;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, which matches
         // Float.hashCode.
-        return CommonUiUtils.areObjectsEqual(this.name, cityModel.name) && CommonUiUtils.areObjectsEqual(this.image, cityModel.image) && Float.compare(this.zoom, cityModel.zoom) == 0;
+        return Intrinsics.areEqual(this.name, cityModel.name) && Intrinsics.areEqual(this.image, cityModel.image) && Float.compare(this.zoom, cityModel.zoom) == 0;
     }
 
     @Override

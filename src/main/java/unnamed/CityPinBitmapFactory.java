@@ -28,7 +28,7 @@ public final class CityPinBitmapFactory
     dispatcherProvider = provider;
     // The view is created lazily without synchronization (NONE), so it is only built and used on
     // one thread; getDispatcher hands out the immediate dispatcher.
-    pinViewLazy = kotlin.a.a(LazyThreadSafetyMode.NONE, new FactoryFunction(this, 7));
+    pinViewLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new FactoryFunction(this, 7));
   }
   
   @Override

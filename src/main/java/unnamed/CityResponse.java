@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CityResponse {
@@ -28,7 +30,7 @@ public final class CityResponse {
             return;
         }
         // The throw means no field is ever left unassigned.
-        SerializationUtils.throwMissingField(i, 63, CityResponseSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 63, CityResponseSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -40,7 +42,7 @@ public final class CityResponse {
             return false;
         }
         CityResponse cityResponse = (CityResponse) obj;
-        return CommonUiUtils.areObjectsEqual(this.cityId, cityResponse.cityId) && CommonUiUtils.areObjectsEqual(this.cityName, cityResponse.cityName) && CommonUiUtils.areObjectsEqual(this.image, cityResponse.image) && CommonUiUtils.areObjectsEqual(this.subtitle, cityResponse.subtitle) && CommonUiUtils.areObjectsEqual(this.meta, cityResponse.meta) && CommonUiUtils.areObjectsEqual(this.zeroKm, cityResponse.zeroKm);
+        return Intrinsics.areEqual(this.cityId, cityResponse.cityId) && Intrinsics.areEqual(this.cityName, cityResponse.cityName) && Intrinsics.areEqual(this.image, cityResponse.image) && Intrinsics.areEqual(this.subtitle, cityResponse.subtitle) && Intrinsics.areEqual(this.meta, cityResponse.meta) && Intrinsics.areEqual(this.zeroKm, cityResponse.zeroKm);
     }
 
     public final int hashCode() {

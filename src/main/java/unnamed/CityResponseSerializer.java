@@ -115,9 +115,9 @@ public final class CityResponseSerializer implements GeneratedSerializer {
         itemEncoder.encodeStringElement(serialDescriptor, 0, value.cityId);
         ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
         itemEncoder.encodeSerializableElement(serialDescriptor, 1, themedTextSerializer2, value.cityName);
-        itemEncoder.decodeSerializableElement(serialDescriptor, 2, CityImageResponseSerializer.INSTANCE, value.image);
-        itemEncoder.decodeSerializableElement(serialDescriptor, 3, themedTextSerializer2, value.subtitle);
-        itemEncoder.decodeSerializableElement(serialDescriptor, 4, themedTextSerializer2, value.meta);
+        itemEncoder.encodeSerializableElement(serialDescriptor, 2, CityImageResponseSerializer.INSTANCE, value.image);
+        itemEncoder.encodeSerializableElement(serialDescriptor, 3, themedTextSerializer2, value.subtitle);
+        itemEncoder.encodeSerializableElement(serialDescriptor, 4, themedTextSerializer2, value.meta);
         itemEncoder.encodeSerializableElement(serialDescriptor, 5, CityCenterLocationSerializer.INSTANCE, value.zeroKm);
         itemEncoder.endStructure(serialDescriptor);
     }

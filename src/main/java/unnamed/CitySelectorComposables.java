@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -37,16 +39,16 @@ public abstract class CitySelectorComposables {
                 | (composerImpl.changedInstance(onCityClick) ? 256 : 128);
         // Mask 0x93 keeps bit 0 and the unchanged bits; all three unchanged gives 2|16|128 = 146,
         // so the body is skipped and the prior output kept.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(SpacingArrangements.top, RootChecks.START,
                     composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
-            ComposeNodeConstants.companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The node is created on first insertion and reused on recomposition; its setters must
             // run before any children are emitted.
             composerImpl.startReusableNode();
@@ -55,12 +57,12 @@ public abstract class CitySelectorComposables {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             // The compound key hash is written only when inserting.
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             ThemedTextPresentation title = holder.title;
             // Distinct group keys for a null and a non-null title keep the two branches' slots
             // apart.
@@ -143,9 +145,9 @@ public abstract class CitySelectorComposables {
         }
         // On recomposition the scope reruns this call with the caller's original changed flags,
         // not dirty.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartGroupLambda(holder, isDark, onCityClick, changed, 21);
+            scope.updateScope(new RestartGroupLambda(holder, isDark, onCityClick, changed, 21));
         }
     }
 
@@ -159,7 +161,7 @@ public abstract class CitySelectorComposables {
         composerImpl.startRestartGroup(-116128934);
         int dirty = changed | (composerImpl.changedInstance(city) ? 4 : 2) | (composerImpl.changed(isDark) ? 32 : 16)
                 | (composerImpl.changedInstance(onCityClick) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier = SharedUtils.clip(ModifierUtils.wrapContentWidth(modifierCompanion, null, 3),
                     CornerSizes.ofFloat(16));
@@ -174,10 +176,10 @@ public abstract class CitySelectorComposables {
             Modifier clickableModifier = TimerUtils.clickable(modifier, false, null, null, (Function0) onClick, 15);
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(RootChecks.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, clickableModifier);
-            ComposeNodeConstants.companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Outer box node; the column below nests inside it.
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -185,22 +187,22 @@ public abstract class CitySelectorComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
+            NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer hash = hashCode;
-            NodeSetter setHash = androidx.compose.ui.node.d.g;
+            NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composerImpl, hash, setHash);
-            Function1 callback = androidx.compose.ui.node.d.h_2;
+            Function1 callback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composerImpl, callback);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             HorizontalAlign horizontalAlign = RootChecks.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(SpacingArrangements.top, horizontalAlign,
                     composerImpl, 48);
             int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker columnLocalMap = composerImpl.currentLocalMap();
+            CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -263,9 +265,9 @@ public abstract class CitySelectorComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartGroupLambda(city, isDark, onCityClick, changed, 22);
+            scope.updateScope(new RestartGroupLambda(city, isDark, onCityClick, changed, 22));
         }
     }
 
@@ -279,7 +281,7 @@ public abstract class CitySelectorComposables {
         int dirty = (composerImpl.changedInstance(image) ? 4 : 2) | changed;
         // With one parameter, bits 3 equal to 2 mean the image is unchanged, so the body is
         // skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String uhd = image.uhd;
             String sd = image.sd;
             // Both resolutions go into one network source, sd first.
@@ -293,9 +295,9 @@ public abstract class CitySelectorComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ImageRestartLambda(image, changed, 13);
+            scope.updateScope(new ImageRestartLambda(image, changed, 13));
         }
     }
 }

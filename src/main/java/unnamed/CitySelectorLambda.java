@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CitySelectorLambda implements Function1 {
     /**
@@ -32,7 +33,7 @@ public final class CitySelectorLambda implements Function1 {
                 SearchQueryValue value = (SearchQueryValue) obj;
                 // Reselecting the current city does nothing. The callback runs only when the value
                 // differs.
-                if (!CommonUiUtils.areObjectsEqual(city, value)) {
+                if (!Intrinsics.areEqual(city, value)) {
                     this.onSelected.invoke(value);
                 }
                 return UnitValue.instance;

@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.navigation.NavDestination;
 import androidx.navigation.Navigator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation destination that carries the fragment class name read from its XML attributes.
@@ -23,7 +24,7 @@ public final class ClassNameFragmentNavigator extends NavDestination {
             return true;
         }
         // Requires the exact class, equal base destinations and equal class names.
-        return obj != null && ClassNameFragmentNavigator.class == obj.getClass() && super.equals(obj) && CommonUiUtils.areObjectsEqual(this.className, ((ClassNameFragmentNavigator) obj).className);
+        return obj != null && ClassNameFragmentNavigator.class == obj.getClass() && super.equals(obj) && Intrinsics.areEqual(this.className, ((ClassNameFragmentNavigator) obj).className);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClassicStyle implements LabelStyle {
     public final String text;
     public final ColorPair textColor;
@@ -20,13 +22,13 @@ public final class ClassicStyle implements LabelStyle {
             return false;
         }
         ClassicStyle classicStyle = (ClassicStyle) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.text, classicStyle.text)) {
+        if (!Intrinsics.areEqual(this.text, classicStyle.text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.textColor, classicStyle.textColor)) {
+        if (!Intrinsics.areEqual(this.textColor, classicStyle.textColor)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.backgroundColor, classicStyle.backgroundColor);
+        return Intrinsics.areEqual(this.backgroundColor, classicStyle.backgroundColor);
     }
 
     @Override

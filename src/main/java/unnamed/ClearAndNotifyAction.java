@@ -41,6 +41,6 @@ public final class ClearAndNotifyAction implements Function0 {
             arrayList.add(((FolderItemEditorState) it.next()).id);
         }
         this.onChange.invoke(arrayList);
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 import ru.mimezo.client.feature.offline.place.presentation.epoxy.OfflineBrandPlaceEpoxyModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One listener class serves several click sites, and kind selects the branch. Kinds 0 to 3 all
@@ -53,7 +54,7 @@ public final class ClickActionListener implements Function1 {
                 // ClassCastException.
                 long longValue = ((Long) it).longValue();
                 OfflineBrandPlaceComponentModel model = this.owner.model;
-                BinaryFunction onSlotSelected = model.callbacks.onSlotSelected;
+                Function2 onSlotSelected = model.callbacks.onSlotSelected;
                 SlotPayload slotPayload = new SlotPayload(null, 6, longValue);
                 onSlotSelected.invoke(model.details, slotPayload);
                 return UnitValue.instance;

@@ -50,7 +50,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 if (iReporter != null) {
                     Integer valueOf = Integer.valueOf(size);
                     // The reported depth is the stroke count before this undo.
-                    iReporter.reportEvent("finger undo", kotlin.collections.a.F(new Pair<>("undo depth", valueOf)));
+                    iReporter.reportEvent("finger undo", kotlin.collections.MapsKt.mapOf(new Pair<>("undo depth", valueOf)));
                 }
                 state2.strokes.remove(state2.strokes.size() - 1);
                 PaintRenderer paintRenderer = state2.renderer;

@@ -299,12 +299,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                     dialog.setCancelable(true);
                     dialog.setCanceledOnTouchOutside(true);
                     dialog.setContentView(MessageLayoutIds.msg_d_chat_confirm_exit);
-                    View findViewById = dialog.findViewById(MenuItemIds.chat_exit_positive);
+                    View findViewById = dialog.findViewById(R.id.chat_exit_positive);
                     // Both button ids must exist in the inflated layout; a missing one throws
                     // here, before the dialog is shown.
                     Objects.requireNonNull(findViewById);
                     TextView confirmButton = (TextView) findViewById;
-                    View findViewById2 = dialog.findViewById(MenuItemIds.chat_exit_negative);
+                    View findViewById2 = dialog.findViewById(R.id.chat_exit_negative);
                     Objects.requireNonNull(findViewById2);
                     TextView cancelButton = (TextView) findViewById2;
                     confirmButton.setText(mainTrigger.exitTextRes);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -14,7 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.yandex.messaging.input.MessageSelectionActionModeCallback;
 import com.yandex.messaging.internal.view.chat.input.ChatInputBrick;
-import com.yandex.messaging.internal.view.messagemenu.MessageMenuReporter$Item;
+import com.yandex.messaging.internal.view.messagemenu.MessageMenuReporter;
 import com.yandex.messaging.telemost.domain.entities.TechPersonalMeetingEndedMessage;
 import com.yandex.messaging.ui.chatinfo.mediabrowser.ui.MediaBrowserBrick;
 import com.yandex.messaging.ui.globalsearch.recycler.GlobalSearchItemHolder;
@@ -67,7 +68,7 @@ public final class ClickDispatcher6 implements View.OnClickListener {
             case 0: {
                 Object context = this.target;
                 // Without a clipboard service the click does nothing.
-                ClipboardManager clipboardManager = DrawableLoader.getSystemService(((View) context).getContext(), ClipboardManager.class);
+                ClipboardManager clipboardManager = ContextCompat.getSystemService(((View) context).getContext(), ClipboardManager.class);
                 if (clipboardManager != null) {
                     CopyableTextRow binding = (CopyableTextRow) this.payload;
                     // The title text becomes the clip label, and the value text becomes the copied
@@ -182,7 +183,7 @@ public final class ClickDispatcher6 implements View.OnClickListener {
                 return;
             case 19:
                 ((BottomSheetDialog) this.target).cancel();
-                ((MessageMenuDialog) this.payload).reporter.reportItem(MessageMenuReporter$Item.DELETE_CANCEL);
+                ((MessageMenuDialog) this.payload).reporter.reportItem(MessageMenuReporter.Item.DELETE_CANCEL);
                 return;
             case 20: {
                 MessageSelectionActionModeCallback callback = (MessageSelectionActionModeCallback) this.payload;

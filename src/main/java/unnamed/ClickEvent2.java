@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ClickEvent2 implements TypedPayload7 {
@@ -28,7 +29,7 @@ public final class ClickEvent2 implements TypedPayload7 {
         if (!(obj instanceof ClickEvent2)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.clickUrl, ((ClickEvent2) obj).clickUrl);
+        return Intrinsics.areEqual(this.clickUrl, ((ClickEvent2) obj).clickUrl);
     }
 
     /**

@@ -44,14 +44,14 @@ public final class ClickEventAction implements Function0 {
                 } else {
                     onEvent.invoke(new FilterAddRequest(id, position));
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             // Every mode other than 0 lands here and sends a removal request with true, whatever
             // the selection state is.
             default: {
                 OnFilterRemoveRequest request = new OnFilterRemoveRequest(this.item.id, this.position, true);
                 this.onEvent.invoke(request);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
         }
     }

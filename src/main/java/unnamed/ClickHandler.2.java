@@ -48,7 +48,7 @@ import com.sysatia.feature.transfer.version2.internal.screens.me2me.list.present
 import com.sysatia.widgets.common.LoadableInput;
 import com.sysatia.widgets.common.autotopup.AutoFundEditView;
 import com.sysatia.widgets.common.autotopup.state.AutoTopupType;
-import com.yx360.design.compose.atoms.DsCheckbox$State;
+import com.yx360.design.compose.atoms.DsCheckbox;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -112,7 +112,7 @@ public final class ClickHandler implements Function1 {
                 ArrayList arrayList = ((AboutViewState) this.first).aboutItems;
                 // The item count comes from the same list that both item lambdas index into.
                 section.items(arrayList.size(), null, new AboutScreenKt$AboutScreenContent$lambda$9$lambda$8$lambda$7$$inlined$itemsIndexed$default$2(arrayList), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new AboutScreenKt$AboutScreenContent$lambda$9$lambda$8$lambda$7$$inlined$itemsIndexed$default$3(arrayList, (Function1) this.second)));
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 2:
                 List it = (List) obj;
                 BindingHolder holder = (BindingHolder) this.first;
@@ -121,11 +121,11 @@ public final class ClickHandler implements Function1 {
                 ClickDispatcher clickDispatcher = (ClickDispatcher) this.second;
                 ClickAction clickAction = new ClickAction(1, clickDispatcher, holder);
                 ViewListeners.setClickListener(binding.logo, clickAction);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 3:
                 Throwable it2 = (Throwable) obj;
                 ((MutableInteractionSource) this.first).a((InteractionEvent) this.second);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 4:
                 BluetoothCallback lazyTabs = (BluetoothCallback) obj;
                 TabsUiModel tabsUIModel = (TabsUiModel) this.first;
@@ -153,7 +153,7 @@ public final class ClickHandler implements Function1 {
                 lazyTabs.items(size, keyedItemFunction, null, itemSelector, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1942245546, true, itemHeaderSelector));
                 // The spacer is always the last item and always has the fixed key "Spacer".
                 lazyTabs.item("Spacer", new DispatchingFunction(5), "Spacer", UiCoroutineHelpers.spacerContent);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 5:
                 List list2 = (List) obj;
                 CashbackSelectorButtonHolder cashbackSelectorButtonHolder = (CashbackSelectorButtonHolder) ((BindingHolder) this.first).binding;
@@ -161,11 +161,11 @@ public final class ClickHandler implements Function1 {
                 cashbackSelectorButtonHolder.button.render((SelectCashbackButtonItem) ((BindingHolder) this.first).getItem());
                 SelectCategoryCallback selectCategoryCallback = ((ThreadedRequestPipeline) this.second).requestContext;
                 cashbackSelectorButtonHolder.button.setSelectCategoryListener(new FunctionDelegateWrapper(selectCategoryCallback));
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 6:
-                DsCheckbox$State rowState = (DsCheckbox$State) obj;
+                DsCheckbox.State rowState = (DsCheckbox.State) obj;
                 ((Function1) this.first).invoke(((FilterItem) this.second).id);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 7:
                 AnalyticsChain analyticsChain = (AnalyticsChain) obj;
                 // The event name and values are set before the chain is sent, and sending comes
@@ -174,7 +174,7 @@ public final class ClickHandler implements Function1 {
                 analyticsChain.putValue((String) this.first, "screen");
                 analyticsChain.putValue(AddressChangerFeature.formatCoordinate((Coordinate) this.second), "coords");
                 analyticsChain.send();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 8:
                 AnalyticsChain analyticsChain2 = (AnalyticsChain) obj;
                 AddressInfo address = (AddressInfo) this.first;
@@ -240,11 +240,11 @@ public final class ClickHandler implements Function1 {
                     AnalyticsHelpers.putString(address.office, (AnalyticsChain) obj, "office");
                     AnalyticsHelpers.putString(address.floor, (AnalyticsChain) obj, "floor");
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 9:
                 EditedText updatedField = (EditedText) obj;
                 ((Function2) this.first).invoke(updatedField, (ClickParams) this.second);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 10:
                 boolean checked = ((Boolean) obj).booleanValue();
                 ToggleCell toggleCell = (ToggleCell) this.first;
@@ -253,7 +253,7 @@ public final class ClickHandler implements Function1 {
                 BduBottomSheetState areaType = checked ? toggleCell.setStateOn : toggleCell.setStateOff;
                 String flagType = toggleCell.flagType;
                 ((Function1) this.second).invoke(new OnToggleStateChange(areaType, flagType, checked));
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 11:
                 AnalyticsChain analyticsChain3 = (AnalyticsChain) obj;
                 AddressesDelegate addressesDelegate = (AddressesDelegate) this.first;
@@ -270,7 +270,7 @@ public final class ClickHandler implements Function1 {
                 } else {
                     passportUid = null;
                 }
-                Map params = kotlin.collections.a.w();
+                Map params = kotlin.collections.MapsKt.emptyMap();
                 AddressInfo selectedAddress = (AddressInfo) this.second;
                 // The same event name goes to two sinks. The reporter receives it first, with the
                 // user agent and a possibly null passport uid, and the analytics chain receives it
@@ -284,14 +284,14 @@ public final class ClickHandler implements Function1 {
                 // complete.
                 new ClickHandler(8, selectedAddress, addressesDelegate.currentAddressProvider).invoke(analyticsChain3);
                 analyticsChain3.send();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 12:
                 AnalyticsChain analyticsChain4 = (AnalyticsChain) obj;
                 analyticsChain4.event("opened");
                 analyticsChain4.putValue(((AddressTimePickerTracker) this.first).analyticsContext.getValue(), "from");
                 analyticsChain4.putValue((List) this.second, "modules");
                 analyticsChain4.send();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 13:
                 AddressV2ButtonState addressV2ButtonState = (AddressV2ButtonState) this.second;
                 View it3 = (View) obj;
@@ -307,7 +307,7 @@ public final class ClickHandler implements Function1 {
                 if (!newComment.equals(placeCommentState != null ? placeCommentState.comment : null)) {
                     ((Function1) this.second).invoke(new TextTypedEvent(newComment));
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 16:
                 long offset = ((PackedOffset) obj).packedValue;
                 androidx.compose.foundation.gestures.d nestedScrollModifierNode = (androidx.compose.foundation.gestures.d) this.first;
@@ -323,7 +323,7 @@ public final class ClickHandler implements Function1 {
                         : scaled >> 32));
                 float consumed = nestedScrollModifierNode.Q.e(delta);
                 ScrollAnimator.update((ScrollAnimator) this.second, consumed);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 17:
                 Context it4 = (Context) obj;
                 Fragment fragment = (Fragment) this.first;
@@ -346,12 +346,12 @@ public final class ClickHandler implements Function1 {
                 // The failure is logged before the interactor is told that the review flow failed.
                 UiHelpers.logErrorOptional(AppLogger.INSTANCE, "AppReviewInteractor", it5, null, 4);
                 ((AppReviewInteractor) this.first).onReviewFlowFailed((Activity) this.second);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 19:
                 CoroutineJob coroutineJob = (CoroutineJob) obj;
                 // The removal callback runs only once the job completes.
                 coroutineJob.invokeOnCompletion(new RemoveApplicationCallback((ApplicationRepositoryImpl) this.first, (String) this.second));
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 20:
                 MessageCursor messageCursor = (MessageCursor) obj;
                 ChatSessionHolder sessionHolder = (ChatSessionHolder) this.first;
@@ -377,7 +377,7 @@ public final class ClickHandler implements Function1 {
                 Function1 function12 = (Function1) obj;
                 Function0 function0 = (Function0) this.second;
                 ((DefaultExecutorPool) this.first).submit(new DispatchRunnable(9, function12, function0));
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 22:
                 AutoFundEditView autoFundEditView = (AutoFundEditView) this.second;
                 Editable editable = (Editable) obj;
@@ -607,7 +607,7 @@ public final class ClickHandler implements Function1 {
                 clientInfoHelper.pendingEntry = null;
                 ClosableJob saveJob = (ClosableJob) this.second;
                 kotlinx.coroutines.c pendingContinuation = saveJob.continuation;
-                UnitValue unit = UnitValue.INSTANCE;
+                UnitValue unit = UnitValue.instance;
                 if (pendingContinuation != null) {
                     pendingContinuation.T(unit);
                 }

@@ -17,6 +17,7 @@ import com.yandex.fintechsdk.security.impl.internal.devicechallenge.DeviceChalle
 
 import ru.yandex.eats.retail.base_api.analytics.RetailAnalyticsDelegate$NewSearchCategoryClickSource;
 import ru.yandex.eats.retail.search_impl.presentation.epoxy.RetailSearchCategoriesFiltersEpoxyModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 serves two unrelated callbacks. branch records which constructor ran, and the
@@ -106,7 +107,7 @@ public final class ClickLambda implements Function1 {
                 // selected.
                 listener.invoke(Integer.valueOf(wrapperPosition), category.title, categoryId, category.productsIds, clickSource, Boolean.valueOf(hasDiscounts));
                 // Scroll only when the clicked category is not the selected one.
-                if (!CommonUiUtils.areObjectsEqual(category.id, this$0.selectedCategoryId)) {
+                if (!Intrinsics.areEqual(category.id, this$0.selectedCategoryId)) {
                     // The scroll target is the id of the binding's first view, which must be a
                     // LinearLayout.
                     int wrapperViewId = ((LinearLayout) ((WidgetBinding) this.extra).firstView).getId();

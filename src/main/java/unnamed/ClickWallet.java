@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -40,7 +41,7 @@ public final class ClickWallet implements CheckoutItem {
             null,
             null,
             null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CheckoutSerializerFactory(15)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CheckoutSerializerFactory(15)),
             null,
             null,
             null,
@@ -140,34 +141,34 @@ public final class ClickWallet implements CheckoutItem {
             return false;
         } else {
             ClickWallet var2 = (ClickWallet) other;
-            if (!njn.m(this.availability, var2.availability)) {
+            if (!Intrinsics.areEqual(this.availability, var2.availability)) {
                 return false;
-            } else if (!njn.m(this.title, var2.title)) {
+            } else if (!Intrinsics.areEqual(this.title, var2.title)) {
                 return false;
             } else if (this.type != var2.type) {
                 return false;
-            } else if (!njn.m(this.costForCustomer, var2.costForCustomer)) {
+            } else if (!Intrinsics.areEqual(this.costForCustomer, var2.costForCustomer)) {
                 return false;
-            } else if (!njn.m(this.costForCustomerWithoutDiscounts, var2.costForCustomerWithoutDiscounts)) {
+            } else if (!Intrinsics.areEqual(this.costForCustomerWithoutDiscounts, var2.costForCustomerWithoutDiscounts)) {
                 return false;
-            } else if (!njn.m(this.holdingAmount, var2.holdingAmount)) {
+            } else if (!Intrinsics.areEqual(this.holdingAmount, var2.holdingAmount)) {
                 return false;
-            } else if (!njn.m(this.lastUsed, var2.lastUsed)) {
+            } else if (!Intrinsics.areEqual(this.lastUsed, var2.lastUsed)) {
                 return false;
-            } else if (!njn.m(this.discounts, var2.discounts)) {
+            } else if (!Intrinsics.areEqual(this.discounts, var2.discounts)) {
                 return false;
-            } else if (!njn.m(this.paymentId, var2.paymentId)) {
+            } else if (!Intrinsics.areEqual(this.paymentId, var2.paymentId)) {
                 return false;
-            } else if (!njn.m(this.description, var2.description)) {
+            } else if (!Intrinsics.areEqual(this.description, var2.description)) {
                 return false;
-            } else if (!njn.m(this.trackingSettings, var2.trackingSettings)) {
+            } else if (!Intrinsics.areEqual(this.trackingSettings, var2.trackingSettings)) {
                 return false;
-            } else if (!njn.m(this.crossCheck, var2.crossCheck)) {
+            } else if (!Intrinsics.areEqual(this.crossCheck, var2.crossCheck)) {
                 return false;
-            } else if (!njn.m(this.crossCheckV2, var2.crossCheckV2)) {
+            } else if (!Intrinsics.areEqual(this.crossCheckV2, var2.crossCheckV2)) {
                 return false;
             } else {
-                return njn.m(this.serviceFee, var2.serviceFee);
+                return Intrinsics.areEqual(this.serviceFee, var2.serviceFee);
             }
         }
     }

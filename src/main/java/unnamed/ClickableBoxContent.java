@@ -14,6 +14,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a clickable surface box and its content, taking the composer and the changed-flags int.
@@ -54,7 +55,7 @@ public final class ClickableBoxContent implements Function2 {
         // forces it to run.
         boolean z = (changed & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(changed & 1, z)) {
+        if (composerImpl.shouldExecute(z, changed & 1)) {
             ExportBaseWrapper exportBaseWrapper = androidx.compose.material3.f.a;
             FillModifier fill = FillModifier.FILL;
             Modifier filledModifier = this.modifier.then(fill);
@@ -72,7 +73,7 @@ public final class ClickableBoxContent implements Function2 {
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CombinedMarker currentMarker = composerImpl.getCurrentMarker();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifierWithFocusTracking);
-            Function0 function02 = androidx.compose.ui.node.d.b;
+            Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Every node write below must stay between beginNode and endNode. A fresh node is
             // created while inserting, otherwise the existing one is reused.
             composerImpl.beginNode();
@@ -81,15 +82,15 @@ public final class ClickableBoxContent implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, currentMarker);
-            Function2 binaryInvoker = androidx.compose.ui.node.d.g;
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentMarker);
+            Function2 binaryInvoker = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on first insertion or when the remembered value differs, so
             // unchanged recompositions do no work here.
-            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                 CommonHelpers2.setAndApply(hashCode, composerImpl, hashCode, binaryInvoker);
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Integer zero = 0;
             // Content runs inside the node, so its children attach here before endNode closes it.
             this.content.invoke(composerImpl, zero);

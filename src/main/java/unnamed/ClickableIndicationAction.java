@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 reloads the indication from LocalIndication. Any other variant runs the node's E
@@ -31,7 +32,7 @@ public final class ClickableIndicationAction implements Function0 {
             NodeIndicationFactory currentIndication = clickableNode.G = (NodeIndicationFactory)indication;
             // A rebuild happens only when a previously set factory changes. The first assignment,
             // or an equal factory, leaves the node as it is.
-            if (previousIndication != null && !CommonUiUtils.areObjectsEqual(currentIndication, previousIndication)) {
+            if (previousIndication != null && !Intrinsics.areEqual(currentIndication, previousIndication)) {
                NodeHolder2 indicationNode = clickableNode.I;
                // The indication node is rebuilt when one exists or none has been requested lazily
                if (indicationNode != null || !clickableNode.P) {

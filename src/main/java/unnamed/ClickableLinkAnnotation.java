@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * getHeader returns the listener and getAction returns the styles.
  */
@@ -39,15 +41,15 @@ public final class ClickableLinkAnnotation extends AbstractCardModel {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.tag, clickableLinkAnnotation.tag)) {
+        if (!Intrinsics.areEqual(this.tag, clickableLinkAnnotation.tag)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.styles, clickableLinkAnnotation.styles)) {
+        if (!Intrinsics.areEqual(this.styles, clickableLinkAnnotation.styles)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.listener, clickableLinkAnnotation.listener)) {
+        if (!Intrinsics.areEqual(this.listener, clickableLinkAnnotation.listener)) {
             return false;
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
@@ -31,7 +32,7 @@ public final class ClickableModifierFactory2 implements AnalyticsSender {
             // an interaction source remembered.
             case 0:
                 Modifier modifier = (Modifier) obj;
-                ina composer = (ina) obj2;
+                Composer composer = (Composer) obj2;
                 pna composerImpl = (pna) composer;
                 composerImpl.Z(-756081143);
                 m0o indication = (m0o) composerImpl.j(i0o.a);
@@ -55,7 +56,7 @@ public final class ClickableModifierFactory2 implements AnalyticsSender {
                 return clickable;
             case 1:
                 Modifier modifier2 = (Modifier) obj;
-                ina composer2 = (ina) obj2;
+                Composer composer2 = (Composer) obj2;
                 pna composerImpl2 = (pna) composer2;
                 // Kind 1 applies to the given modifier, always remembers a uwu source and passes
                 // no indication.
@@ -72,7 +73,7 @@ public final class ClickableModifierFactory2 implements AnalyticsSender {
                 return clickable2;
             default:
                 Modifier modifier3 = (Modifier) obj;
-                ina composer3 = (ina) obj2;
+                Composer composer3 = (Composer) obj2;
                 pna composerImpl3 = (pna) composer3;
                 composerImpl3.Z(-2124609672);
                 m0o indication2 = (m0o) composerImpl3.j(i0o.a);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.datatransport.cct.internal.ClientInfo$ClientType;
+import com.google.android.datatransport.cct.internal.ClientInfo;
 
 import java.io.IOException;
 
@@ -22,7 +22,7 @@ public final class ClientInfoEncoder implements ExtendedMarker7 {
         // Only ClientInfoValue is accepted. Any other ClientInfoModel fails this cast with
         // ClassCastException.
         ClientInfoValue clientInfoValue = (ClientInfoValue) clientInfoModel;
-        ClientInfo$ClientType clientInfo$ClientType = clientInfoValue.clientType;
+        ClientInfo.ClientType clientInfo$ClientType = clientInfoValue.clientType;
         // The descriptor names become the keys in the encoded output.
         encoderContext.add(ClientInfoEncoder.CLIENT_TYPE, clientInfo$ClientType);
         AndroidClientInfo androidClientInfo = clientInfoValue.androidClientInfo;

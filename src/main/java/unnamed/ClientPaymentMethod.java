@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.domain.PaymentType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ClientPaymentMethod {
@@ -16,7 +17,7 @@ public final class ClientPaymentMethod {
      * One slot per field in declaration order: id needs none, the type serializer is built lazily
      * once. PUBLICATION lets racing threads initialise it, but only one value is kept.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(8))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory3(8))};
 
     public final String id;
 
@@ -55,6 +56,6 @@ public final class ClientPaymentMethod {
         }
         ClientPaymentMethod clientPaymentMethod = (ClientPaymentMethod) obj;
         // id is compared by value, type by identity.
-        return CommonUiUtils.areObjectsEqual(this.id, clientPaymentMethod.id) && this.type == clientPaymentMethod.type;
+        return Intrinsics.areEqual(this.id, clientPaymentMethod.id) && this.type == clientPaymentMethod.type;
     }
 }

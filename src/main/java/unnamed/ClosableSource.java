@@ -3,6 +3,7 @@ package unnamed;
 import okio.Buffer;
 
 import okio.Timeout;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClosableSource implements ByteSource2 {
 
@@ -20,7 +21,7 @@ public final class ClosableSource implements ByteSource2 {
     @Override
     public final void close() {
         ClosableSourceHolder holder = this.delegate;
-        if (CommonUiUtils.areObjectsEqual(holder.activeReader, this)) {
+        if (Intrinsics.areEqual(holder.activeReader, this)) {
             holder.activeReader = null;
         }
     }
@@ -33,7 +34,7 @@ public final class ClosableSource implements ByteSource2 {
         }
         ClosableSourceHolder holder = this.delegate;
         // Reading after close, or after another reader took over, throws.
-        if (!CommonUiUtils.areObjectsEqual(holder.activeReader, this)) {
+        if (!Intrinsics.areEqual(holder.activeReader, this)) {
             throw new IllegalStateException("closed");
         }
         long reserveUX = holder.reserve(j);

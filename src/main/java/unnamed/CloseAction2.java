@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CloseAction2 extends TransactionsSection {
     public final String action;
     public final String id;
@@ -22,7 +24,7 @@ public final class CloseAction2 extends TransactionsSection {
             return false;
         }
         CloseAction2 closeAction2 = (CloseAction2) obj;
-        return CommonUiUtils.areObjectsEqual(this.id, closeAction2.id) && CommonUiUtils.areObjectsEqual(this.state, closeAction2.state) && CommonUiUtils.areObjectsEqual(this.action, closeAction2.action);
+        return Intrinsics.areEqual(this.id, closeAction2.id) && Intrinsics.areEqual(this.state, closeAction2.state) && Intrinsics.areEqual(this.action, closeAction2.action);
     }
 
     public final int hashCode() {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import com.yx360.design.compose.atoms.DsButtonClose$Type;
+import com.yx360.design.compose.atoms.DsButtonClose;
 
 import java.util.ArrayList;
 
@@ -47,7 +47,7 @@ public final class CloseButtonContent implements Function2 {
                 // Skip when nothing changed and the composer allows skipping.
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipGroup();
                         return unitValue;
                     }
@@ -55,7 +55,7 @@ public final class CloseButtonContent implements Function2 {
                 // The same table chooses both the icon and its description, so both switches must
                 // cover the same cases.
                 int[] mapping = CloseButtonTypeMapping.$SwitchMap$com$yx360$design$compose$atoms$DsButtonClose$Type;
-                DsButtonClose$Type type = (DsButtonClose$Type) payload;
+                DsButtonClose.Type type = (DsButtonClose.Type) payload;
                 VectorIcon icon;
                 switch (mapping[type.ordinal()]) {
                     case 1: {
@@ -154,7 +154,7 @@ public final class CloseButtonContent implements Function2 {
                 // Same skip rule as the first variant.
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipGroup();
                         return unitValue;
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable public final class CloseButtonWidget {
 
@@ -30,7 +31,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
       return false;
     }
     CloseButtonWidget other = (CloseButtonWidget) value;
-    return CommonUiUtils.areObjectsEqual(this.color, other.color);
+    return Intrinsics.areEqual(this.color, other.color);
   }
   @Override
   public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -27,7 +28,7 @@ public final class CloseButtonWidgetSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringValueSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -50,7 +51,7 @@ public final class CloseButtonWidgetSerializer implements GeneratedSerializer {
                 }
                 // Uses the non-nullable decode and passes in the previously read value for a
                 // repeated key.
-                str = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, StringValueSerializer.instance, str);
+                str = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
                 // Presence bit 0 is set only once color has been read. If color is absent,
                 // CloseButtonWidget receives mask 0.
                 iDecodeElementIndex = 1;
@@ -70,8 +71,8 @@ public final class CloseButtonWidgetSerializer implements GeneratedSerializer {
         CloseButtonWidget value = (CloseButtonWidget) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
-        // Writes element 0 only, taken from value.color, through StringValueSerializer.
-        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, StringValueSerializer.instance, value.color);
+        // Writes element 0 only, taken from value.color, through StringSerializer.
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, value.color);
         protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 

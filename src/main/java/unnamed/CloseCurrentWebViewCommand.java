@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class CloseCurrentWebViewCommand implements SerializableConfigHolder {
+public final class CloseCurrentWebViewCommand implements StoryEvent {
     public static final CloseCurrentWebViewCompanion Companion = new CloseCurrentWebViewCompanion();
     public final String trackId;
 
@@ -23,7 +24,7 @@ public final class CloseCurrentWebViewCommand implements SerializableConfigHolde
         if (this == obj) {
             return true;
         }
-        return (obj instanceof CloseCurrentWebViewCommand) && CommonUiUtils.areObjectsEqual(this.trackId, ((CloseCurrentWebViewCommand) obj).trackId);
+        return (obj instanceof CloseCurrentWebViewCommand) && Intrinsics.areEqual(this.trackId, ((CloseCurrentWebViewCommand) obj).trackId);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Close label text. hashCode dereferences text, so it must be non-null, even though equals
  * compares it null-safely.
@@ -19,7 +21,7 @@ public final class CloseLabel implements TextProvider2 {
         if (!(obj instanceof CloseLabel)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.text, ((CloseLabel) obj).text)) {
+        if (!Intrinsics.areEqual(this.text, ((CloseLabel) obj).text)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CloseStoriesData implements StoryEvent {
@@ -24,7 +25,7 @@ public final class CloseStoriesData implements StoryEvent {
             return false;
         }
         CloseStoriesData closeStoriesData = (CloseStoriesData) obj;
-        if (CommonUiUtils.areObjectsEqual(this.trackId, closeStoriesData.trackId)) {
+        if (Intrinsics.areEqual(this.trackId, closeStoriesData.trackId)) {
             return true;
         }
         return false;

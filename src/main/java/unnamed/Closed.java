@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Closed extends ResultBase2 {
     public final Throwable cause;
 
@@ -12,7 +14,7 @@ public final class Closed extends ResultBase2 {
         // Causes are compared through areObjectsEqual. Throwable does not override equals, so two
         // distinct exceptions are unequal even when their messages match.
         if (obj instanceof Closed) {
-            if (CommonUiUtils.areObjectsEqual(this.cause, ((Closed) obj).cause)) {
+            if (Intrinsics.areEqual(this.cause, ((Closed) obj).cause)) {
                 return true;
             }
         }

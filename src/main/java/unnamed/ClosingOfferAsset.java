@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -17,7 +18,7 @@ public final class ClosingOfferAsset {
    public ClosingOfferAsset(int seenFields, TextValue title, TextValue price, ImageDto icon, TextValue additionalButtonText) {
       // The first three fields are required
       if(7 != (seenFields & 7)) {
-         SerializationUtils.reportMissingFields(seenFields, 7, GeneratedClosingOfferAssetSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 7, GeneratedClosingOfferAssetSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

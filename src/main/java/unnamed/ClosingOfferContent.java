@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.plus.core.data.common.PlusThemedImage;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display content: a background image, a title, an optional subtitle, an item list, two button
@@ -43,20 +44,20 @@ public final class ClosingOfferContent {
             return false;
         } else {
             ClosingOfferContent content = (ClosingOfferContent) obj;
-            if (!CommonUiUtils.areObjectsEqual(this.backgroundImage, content.backgroundImage)) {
+            if (!Intrinsics.areEqual(this.backgroundImage, content.backgroundImage)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.titleText, content.titleText)) {
+            } else if (!Intrinsics.areEqual(this.titleText, content.titleText)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.subtitleText, content.subtitleText)) {
+            } else if (!Intrinsics.areEqual(this.subtitleText, content.subtitleText)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.itemContent, content.itemContent)) {
+            } else if (!Intrinsics.areEqual(this.itemContent, content.itemContent)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.acceptButtonText, content.acceptButtonText)) {
+            } else if (!Intrinsics.areEqual(this.acceptButtonText, content.acceptButtonText)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.rejectButtonText, content.rejectButtonText)) {
+            } else if (!Intrinsics.areEqual(this.rejectButtonText, content.rejectButtonText)) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.footerText, content.footerText);
+                return Intrinsics.areEqual(this.footerText, content.footerText);
             }
         }
     }

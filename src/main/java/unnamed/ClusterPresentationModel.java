@@ -29,16 +29,16 @@ public final class ClusterPresentationModel {
         }
         ClusterPresentationModel clusterPresentationModel = (ClusterPresentationModel) obj;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!ObjectEquality.areObjectsEqual(this.pin, clusterPresentationModel.pin)) {
+        if (!ObjectsUtil.areObjectsEqual(this.pin, clusterPresentationModel.pin)) {
             return false;
         }
-        if (!ObjectEquality.areObjectsEqual(this.title, clusterPresentationModel.title)) {
+        if (!ObjectsUtil.areObjectsEqual(this.title, clusterPresentationModel.title)) {
             return false;
         }
-        if (!ObjectEquality.areObjectsEqual(this.subtitle, clusterPresentationModel.subtitle)) {
+        if (!ObjectsUtil.areObjectsEqual(this.subtitle, clusterPresentationModel.subtitle)) {
             return false;
         }
-        return ObjectEquality.areObjectsEqual(this.placeModels, clusterPresentationModel.placeModels);
+        return ObjectsUtil.areObjectsEqual(this.placeModels, clusterPresentationModel.placeModels);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class ClusterSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // Serializers are listed in descriptor index order, so entry 5 belongs to bbox.
-        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, LocationSerializer2.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BondBoxSerializer.instance)};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, LocationSerializer2.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BondBoxSerializer.INSTANCE)};
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class ClusterSerializer implements GeneratedSerializer {
                     i5 |= 16;
                     break;
                 case 5:
-                    mapBoundBox2 = (MapBoundBox2) beginStructure.decodeSerializableElement(descriptor2, 5, BondBoxSerializer.instance, mapBoundBox2);
+                    mapBoundBox2 = (MapBoundBox2) beginStructure.decodeSerializableElement(descriptor2, 5, BondBoxSerializer.INSTANCE, mapBoundBox2);
                     i5 |= 32;
                     break;
                 default:
@@ -125,7 +125,7 @@ public final class ClusterSerializer implements GeneratedSerializer {
         // A null bbox is written only when E() reports true. Otherwise it is left out of the
         // output.
         if (beginNested.E() || cluster.bbox != null) {
-            beginNested.decodeSerializableElement(descriptor2, 5, BondBoxSerializer.instance, cluster.bbox);
+            beginNested.decodeSerializableElement(descriptor2, 5, BondBoxSerializer.INSTANCE, cluster.bbox);
         }
         // Closes the structure opened by d. It must come after every element write.
         beginNested.endStructure(descriptor2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import com.google.common.base.Preconditions;
 
 import android.content.Context;
@@ -195,7 +196,7 @@ public class CmsProcessableInputStream implements SslErrorDecision, ViewInsetsLi
     @Override
     public synchronized void notifyListener(AnalyticsEventParams analyticsEventParams) {
         if (this.consumed) {
-            analyticsEventParams.invoke(DefaultInstance2.instance);
+            analyticsEventParams.invoke(DefaultInstance2.INSTANCE);
         }
         analyticsEventParams.invoke(new ScreenChanged((ScreenState) this.delegate));
     }
@@ -225,7 +226,7 @@ public class CmsProcessableInputStream implements SslErrorDecision, ViewInsetsLi
     }
 
     @Override
-    public void renderPlaceholder(Function0 onExpand, Function1 onAction, ina composer, int i) {
+    public void renderPlaceholder(Function0 onExpand, Function1 onAction, Composer composer, int i) {
         pna impl = (pna) composer;
         impl.Z(1594670947);
         impl.p(false);
@@ -350,7 +351,7 @@ public class CmsProcessableInputStream implements SslErrorDecision, ViewInsetsLi
     @Override
     public synchronized void save(Object obj) {
         ScreenEvent event = (ScreenEvent) obj;
-        if (event.equals(DefaultInstance2.instance)) {
+        if (event.equals(DefaultInstance2.INSTANCE)) {
             this.consumed = true;
         } else if (event instanceof ScreenChanged) {
             this.delegate = ((ScreenChanged) event).screen;

@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.screens.registration.codeconfirmation.presentation.CodeConfirmationViewState$CodeState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the code confirmation screen with 29 fields. equals, hashCode and toString
@@ -95,10 +96,10 @@ public final class CodeConfirmationViewState {
             if (toolbarState2 != null) {
                 return false;
             }
-        } else if (!CommonUiUtils.areObjectsEqual(toolbarState22, toolbarState2)) {
+        } else if (!Intrinsics.areEqual(toolbarState22, toolbarState2)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, codeConfirmationViewState.title)) {
+        if (!Intrinsics.areEqual(this.title, codeConfirmationViewState.title)) {
             return false;
         }
         if (this.canEditCode != codeConfirmationViewState.canEditCode) {
@@ -125,7 +126,7 @@ public final class CodeConfirmationViewState {
         if (this.shouldShowBottomBackButton != codeConfirmationViewState.shouldShowBottomBackButton) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.errorOptionsButtonTitle, codeConfirmationViewState.errorOptionsButtonTitle) || !CommonUiUtils.areObjectsEqual(this.supportUrl, codeConfirmationViewState.supportUrl)) {
+        if (!Intrinsics.areEqual(this.errorOptionsButtonTitle, codeConfirmationViewState.errorOptionsButtonTitle) || !Intrinsics.areEqual(this.supportUrl, codeConfirmationViewState.supportUrl)) {
             return false;
         }
         if (this.isToolbarBackButtonEnabled != codeConfirmationViewState.isToolbarBackButtonEnabled) {
@@ -134,7 +135,7 @@ public final class CodeConfirmationViewState {
         if (this.isAvatarButtonEnabled != codeConfirmationViewState.isAvatarButtonEnabled) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.infoMessage, codeConfirmationViewState.infoMessage) || !CommonUiUtils.areObjectsEqual(this.toolbarBackButtonColor, codeConfirmationViewState.toolbarBackButtonColor) || !CommonUiUtils.areObjectsEqual(this.infoMessageColor, codeConfirmationViewState.infoMessageColor)) {
+        if (!Intrinsics.areEqual(this.infoMessage, codeConfirmationViewState.infoMessage) || !Intrinsics.areEqual(this.toolbarBackButtonColor, codeConfirmationViewState.toolbarBackButtonColor) || !Intrinsics.areEqual(this.infoMessageColor, codeConfirmationViewState.infoMessageColor)) {
             return false;
         }
         Text.Join join = this.timerText;
@@ -143,7 +144,7 @@ public final class CodeConfirmationViewState {
             if (join2 != null) {
                 return false;
             }
-        } else if (!CommonUiUtils.areObjectsEqual(join, join2)) {
+        } else if (!Intrinsics.areEqual(join, join2)) {
             return false;
         }
         AccountState2 accountState2 = this.signOutViewState;
@@ -152,12 +153,12 @@ public final class CodeConfirmationViewState {
             if (accountState22 != null) {
                 return false;
             }
-        } else if (!CommonUiUtils.areObjectsEqual(accountState2, accountState22)) {
+        } else if (!Intrinsics.areEqual(accountState2, accountState22)) {
             return false;
         }
         // codeState is compared with !=, so two states match only when they hold the same
         // codeState instance.
-        if (!CommonUiUtils.areObjectsEqual(this.header, codeConfirmationViewState.header) || this.shouldShowChangeAccount != codeConfirmationViewState.shouldShowChangeAccount || this.hideToolbarBackButton != codeConfirmationViewState.hideToolbarBackButton || this.onTimerUpdate != codeConfirmationViewState.onTimerUpdate || this.noAttemptsLeft != codeConfirmationViewState.noAttemptsLeft || this.isKeyboardEnable != codeConfirmationViewState.isKeyboardEnable || this.codeState != codeConfirmationViewState.codeState || !CommonUiUtils.areObjectsEqual(this.textCode, codeConfirmationViewState.textCode)) {
+        if (!Intrinsics.areEqual(this.header, codeConfirmationViewState.header) || this.shouldShowChangeAccount != codeConfirmationViewState.shouldShowChangeAccount || this.hideToolbarBackButton != codeConfirmationViewState.hideToolbarBackButton || this.onTimerUpdate != codeConfirmationViewState.onTimerUpdate || this.noAttemptsLeft != codeConfirmationViewState.noAttemptsLeft || this.isKeyboardEnable != codeConfirmationViewState.isKeyboardEnable || this.codeState != codeConfirmationViewState.codeState || !Intrinsics.areEqual(this.textCode, codeConfirmationViewState.textCode)) {
             return false;
         }
         ErrorInfo3 errorInfo3 = this.errorViewState;
@@ -166,7 +167,7 @@ public final class CodeConfirmationViewState {
             if (errorInfo32 != null) {
                 return false;
             }
-        } else if (!CommonUiUtils.areObjectsEqual(errorInfo3, errorInfo32)) {
+        } else if (!Intrinsics.areEqual(errorInfo3, errorInfo32)) {
             return false;
         }
         if (this.shouldShowBankLogo != codeConfirmationViewState.shouldShowBankLogo) {

@@ -11,6 +11,7 @@ import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CodecListFilter extends MultiTypeHelper {
     public final CustomDecoderSettings settings;
@@ -33,7 +34,7 @@ public final class CodecListFilter extends MultiTypeHelper {
             String mimeType = format.n_2;
             if (mimeType != null) {
                 // Some Realme RMX3231 video decoders do not advertise a profile level they support
-                if (StringCaseUtils.startsWith(mimeType, "video", false) && CommonUiUtils.areObjectsEqual(StringCaseUtils.normalize(Build.MANUFACTURER), "Realme") && CommonUiUtils.areObjectsEqual(StringCaseUtils.normalize(Build.MODEL), "RMX3231")) {
+                if (StringCaseUtils.startsWith(mimeType, "video", false) && Intrinsics.areEqual(StringCaseUtils.normalize(Build.MANUFACTURER), "Realme") && Intrinsics.areEqual(StringCaseUtils.normalize(Build.MODEL), "RMX3231")) {
                     Iterator it = arrayList.iterator();
                     // Picks the first decoder that is not software-only; if all are software-only,
                     // none is patched.

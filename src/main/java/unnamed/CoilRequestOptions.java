@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import coil.request.CachePolicy;
 import coil.size.Precision;
 import coil.size.Scale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field may be null. Enums and Bitmap.Config are compared by identity, and the rest are
@@ -56,13 +57,13 @@ public final class CoilRequestOptions {
     }
     CoilRequestOptions otherOptions = (CoilRequestOptions) other;
 
-    return CommonUiUtils.areObjectsEqual(data, otherOptions.data)
+    return Intrinsics.areEqual(data, otherOptions.data)
             && scale == otherOptions.scale
-            && CommonUiUtils.areObjectsEqual(transformations, otherOptions.transformations)
-            && CommonUiUtils.areObjectsEqual(extras, otherOptions.extras)
+            && Intrinsics.areEqual(transformations, otherOptions.transformations)
+            && Intrinsics.areEqual(extras, otherOptions.extras)
             && precision == otherOptions.precision
             && bitmapConfig == otherOptions.bitmapConfig
-            && CommonUiUtils.areObjectsEqual(allowHardware, otherOptions.allowHardware)
+            && Intrinsics.areEqual(allowHardware, otherOptions.allowHardware)
             && memoryCachePolicy == otherOptions.memoryCachePolicy
             && diskCachePolicy == otherOptions.diskCachePolicy;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Collage implements ImageSpec2 {
     public final long imageBackgroundColor;
     public final LongCombiner imageContentScale;
@@ -30,7 +32,7 @@ public final class Collage implements ImageSpec2 {
             return false;
         }
         Collage collage = (Collage) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.imageUrlListLight, collage.imageUrlListLight) || !CommonUiUtils.areObjectsEqual(this.imageUrlListDark, collage.imageUrlListDark) || !CommonUiUtils.areObjectsEqual(this.imageContentScale, collage.imageContentScale)) {
+        if (!Intrinsics.areEqual(this.imageUrlListLight, collage.imageUrlListLight) || !Intrinsics.areEqual(this.imageUrlListDark, collage.imageUrlListDark) || !Intrinsics.areEqual(this.imageContentScale, collage.imageContentScale)) {
             return false;
         }
         if (!Color2.areEqual(this.imageBackgroundColor, collage.imageBackgroundColor)) {

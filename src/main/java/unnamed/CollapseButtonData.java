@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CollapseButtonData {
@@ -36,7 +37,7 @@ public final class CollapseButtonData {
             return false;
         }
         CollapseButtonData collapseButtonData = (CollapseButtonData) obj;
-        return CommonUiUtils.areObjectsEqual(this.text, collapseButtonData.text) && CommonUiUtils.areObjectsEqual(this.backgroundColor, collapseButtonData.backgroundColor);
+        return Intrinsics.areEqual(this.text, collapseButtonData.text) && Intrinsics.areEqual(this.backgroundColor, collapseButtonData.backgroundColor);
     }
 
     @Override

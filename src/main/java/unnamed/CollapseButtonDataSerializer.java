@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
@@ -74,11 +75,11 @@ public final class CollapseButtonDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(SerialEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CollapseButtonData filtersV3CollapseButtonData = (CollapseButtonData) value;
 
         SerialDescriptor descriptor = CollapseButtonDataSerializer.descriptor;
-        CompositeEncoder composite = encoder.beginNested(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
 
         // Both fields are always written, in index order 0 then 1.
         composite.encodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, filtersV3CollapseButtonData.text);
@@ -86,7 +87,7 @@ public final class CollapseButtonDataSerializer implements GeneratedSerializer {
         composite.encodeSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, filtersV3CollapseButtonData.backgroundColor);
 
         // Called last, after both fields are written.
-        composite.flush();
+        composite.endStructure(descriptor);
     }
 
     /**

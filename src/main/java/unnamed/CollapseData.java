@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -17,7 +18,7 @@ public final class CollapseData {
             this.count = i2;
             this.button = collapseButtonData;
         } else {
-            SerializationUtils.throwMissingField(i, 3, CollapseDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, CollapseDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

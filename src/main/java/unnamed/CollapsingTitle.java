@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Title settings for a collapsing header. equals covers all five fields, and testTag may be null.
  */
@@ -28,20 +30,20 @@ public final class CollapsingTitle {
             return false;
         }
         CollapsingTitle title = (CollapsingTitle) other;
-        if (!CommonUiUtils.areObjectsEqual(this.titleText, title.titleText)) {
+        if (!Intrinsics.areEqual(this.titleText, title.titleText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.expandedTextStyle, title.expandedTextStyle)) {
+        if (!Intrinsics.areEqual(this.expandedTextStyle, title.expandedTextStyle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.collapsedTextStyle, title.collapsedTextStyle)) {
+        if (!Intrinsics.areEqual(this.collapsedTextStyle, title.collapsedTextStyle)) {
             return false;
         }
         // The color goes through Color2.sameValue instead of comparing the raw long with !=.
         if (!Color2.sameValue(this.textColor, title.textColor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.testTag, title.testTag)) {
+        if (!Intrinsics.areEqual(this.testTag, title.testTag)) {
             return false;
         }
         return true;

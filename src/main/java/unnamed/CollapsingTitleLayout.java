@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Typeface;
@@ -18,6 +20,7 @@ import java.util.regex.Pattern;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.layout_constructor.data.super_collection_header.TextAlignmentType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures the restaurant title for the collapsing header. It keeps the expanded and collapsed
@@ -88,8 +91,8 @@ public final class CollapsingTitleLayout {
         // NONE means no locking, so both lazy values must only be read from one thread. Each value
         // is computed on its first read.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        this.lazyHeight = kotlin.a.a(mode, heightProvider);
-        this.lazyTopOffset = kotlin.a.a(mode, new LocaleTitlePaddingProvider(this, 1));
+        this.lazyHeight = kotlin.LazyKt.lazy(mode, heightProvider);
+        this.lazyTopOffset = kotlin.LazyKt.lazy(mode, new LocaleTitlePaddingProvider(this, 1));
         this.collapseInterpolator = new DecelerateInterpolator();
         this.scale = 1.0f;
         Context context = textView.getContext();
@@ -158,9 +161,9 @@ public final class CollapsingTitleLayout {
         int height = layout.getHeight();
         Object topOffset = this.lazyTopOffset;
         // Uses the full layout height, not a height capped to lineCount, plus the lazy top offset.
-        this.lineHeightTotal = ((Number)((LazyValue)topOffset).getValue()).intValue() + height;
+        this.lineHeightTotal = ((Number)((Lazy)topOffset).getValue()).intValue() + height;
         int n7 = resources.getDimensionPixelSize(RestaurantMenuDimens.restaurant_menu_title_collapsed_top_offset);
-        int n10 = ((Number)((LazyValue)topOffset).getValue()).intValue() + n7;
+        int n10 = ((Number)((Lazy)topOffset).getValue()).intValue() + n7;
         int n8 = this.iconContainer.getVisibility() == 0
                 ? resources.getDimensionPixelSize(RestaurantMenuDimens.restaurant_menu_super_collection_title_collapsed_top_offset_single_line)
                 : resources.getDimensionPixelSize(RestaurantMenuDimens.restaurant_menu_title_collapsed_top_offset_single_line);
@@ -202,7 +205,7 @@ public final class CollapsingTitleLayout {
             if (f > f2) {
                 Typeface typeface = textView.getTypeface();
                 Typeface bold = this.boldTypeface;
-                if (!CommonUiUtils.areObjectsEqual(typeface, bold)) {
+                if (!Intrinsics.areEqual(typeface, bold)) {
                     textView.setTypeface(bold);
                     textView.requestLayout();
                     return;
@@ -210,7 +213,7 @@ public final class CollapsingTitleLayout {
             } else {
                 Typeface typeface = textView.getTypeface();
                 Typeface heavy = this.heavyTypeface;
-                if (!CommonUiUtils.areObjectsEqual(typeface, heavy)) {
+                if (!Intrinsics.areEqual(typeface, heavy)) {
                     textView.setTypeface(heavy);
                     textView.requestLayout();
                 }

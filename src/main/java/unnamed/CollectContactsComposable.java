@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -46,7 +48,7 @@ public final class CollectContactsComposable implements Function2 {
         ((Integer) p1).intValue();
         // Bit 0 is always set on changedFlags before interleaveBits. The result is computed from
         // the stored flags, not from the incoming integer.
-        int i = MiscUtils2.interleaveBits(this.changedFlags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Function0 function = this.onRemove;
         int i2 = this.defaultFlags;
         // Argument order must match f exactly: onRemove follows itemContent, then the Composer,

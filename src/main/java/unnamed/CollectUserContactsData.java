@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CollectUserContactsData implements UserSyncData {
+public final class CollectUserContactsData implements com.apollographql.apollo3.api.Operation.Data {
     public final UserContactsConfig collectUserContacts;
 
     public CollectUserContactsData(UserContactsConfig userContactsConfig) {

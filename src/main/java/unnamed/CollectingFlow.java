@@ -28,19 +28,19 @@ public final class CollectingFlow implements Flow {
                 // The suspension marker is passed back so the coroutine can resume later. Any
                 // completed result is replaced by the Unit value.
                 if (c != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
                 return c;
             case 1:
                 Object c2 = this.flow.c(new CheckoutDelegateCollector(collector), continuation);
                 if (c2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
                 return c2;
             default:
                 Object c3 = this.flow.c(new TabbarOnboardingCollector(collector), continuation);
                 if (c3 != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
                 return c3;
         }

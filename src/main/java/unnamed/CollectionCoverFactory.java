@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class CollectionCoverFactory {
     public final CartStateProvider viewModel;
     public final ActivityHolder host;

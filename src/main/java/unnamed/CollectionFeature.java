@@ -21,7 +21,7 @@ public final class CollectionFeature {
         SwitchedSupplier v1 = new SwitchedSupplier(liveObserver, 2);
         this.fetchFactory = v0;
         this.observeFactory = v1;
-        this.lazyFactory = kotlin.a.b(new SwitchedSupplier(this, 1));
+        this.lazyFactory = kotlin.LazyKt.lazy(new SwitchedSupplier(this, 1));
     }
 
     public static void subscribe(MultiTypeHolder data, ResponseHandler queryHandler, DocumentQuery query, Map response, String strategyOverride, String localId) {

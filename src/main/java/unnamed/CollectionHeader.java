@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.mimezo.client.feature.layout_constructor.data.HeaderStyle;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable header payload. Only style, slot 4, has its own lazily built serializer, and the
@@ -50,13 +51,13 @@ public final class CollectionHeader {
             return false;
         } else {
             CollectionHeader that = (CollectionHeader) other;
-            if (!CommonUiUtils.areObjectsEqual(this.title, that.title)) {
+            if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.description, that.description)) {
+            } else if (!Intrinsics.areEqual(this.description, that.description)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.image, that.image)) {
+            } else if (!Intrinsics.areEqual(this.image, that.image)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.searchBar, that.searchBar)) {
+            } else if (!Intrinsics.areEqual(this.searchBar, that.searchBar)) {
                 return false;
             } else {
                 return this.style == that.style;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -26,7 +27,7 @@ public final class CollectionHeaderData {
         lazy2Arr[0] = null;
         // In PUBLICATION mode, concurrent first use may compute more than once, but only one
         // result is kept.
-        lazy2Arr[1] = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(6));
+        lazy2Arr[1] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(6));
         lazy2Arr[2] = null;
         lazy2Arr[3] = null;
         lazy2Arr[4] = null;
@@ -37,7 +38,7 @@ public final class CollectionHeaderData {
     public CollectionHeaderData(int seen, OwnStatusPayload headerText, SelectorState selector, PrivateModeData items, boolean expanded, NamedItemList style, AddressInfo footer) {
         // All six fields are required.
         if (63 != (seen & 63)) {
-            SerializationUtils.throwMissingField(seen, 63, CollectionHeaderSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, CollectionHeaderSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.headerText = headerText;

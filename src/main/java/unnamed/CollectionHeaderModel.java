@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
@@ -17,7 +19,7 @@ public final class CollectionHeaderModel {
      * PUBLICATION mode, concurrent first calls may build it more than once, but only one result is
      * kept.
      */
-    public static final LazyValue[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new HeaderEnumSerializers(10)), null};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new HeaderEnumSerializers(10)), null};
 
     public final String url;
 
@@ -29,7 +31,7 @@ public final class CollectionHeaderModel {
         // All three fields are required, so bits 1, 2 and 4 must all be set. A mask of 5 is
         // missing type and throws.
         if (7 != (mask & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 7, MediaObjectPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, MediaObjectPayloadSerializer.instance.getDescriptor());
             throw null;
         }
         this.url = url;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor takes the seen-field mask that the serializer built while decoding.
@@ -34,13 +35,13 @@ public final class CollectionMeta {
             return false;
         }
         CollectionMeta collectionMeta = (CollectionMeta) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.slug, collectionMeta.slug)) {
+        if (!Intrinsics.areEqual(this.slug, collectionMeta.slug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.url, collectionMeta.url)) {
+        if (!Intrinsics.areEqual(this.url, collectionMeta.url)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.showSearch, collectionMeta.showSearch)) {
+        if (!Intrinsics.areEqual(this.showSearch, collectionMeta.showSearch)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -91,7 +92,7 @@ public final class CollectionMetaSerializer implements GeneratedSerializer {
         final KSerializer[] serializers = new KSerializer[3];
         // Indexes 0 and 1 share the string serializer, and index 2 takes the nullable Boolean,
         // matching the descriptor.
-        serializers[1] = serializers[0] = StringContentSerializer.INSTANCE;
+        serializers[1] = serializers[0] = StringSerializer.INSTANCE;
         serializers[2] = nullableSerializer;
         return serializers;
     }

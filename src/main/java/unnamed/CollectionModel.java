@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.common.api.domain.model.OwnStatus;
 import ru.yandex.eats.common.api.domain.model.PrivateMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one collection: display fields, selection flag and state. Equality compares
@@ -76,31 +77,31 @@ public final class CollectionModel {
 
         CollectionModel that = (CollectionModel) obj;
 
-        if (!CommonUiUtils.areObjectsEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.collectionId, that.collectionId)) {
+        if (!Intrinsics.areEqual(this.collectionId, that.collectionId)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.titleDrawableRes, that.titleDrawableRes)) {
+        if (!Intrinsics.areEqual(this.titleDrawableRes, that.titleDrawableRes)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.description, that.description)) {
+        if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.sharingUrl, that.sharingUrl)) {
+        if (!Intrinsics.areEqual(this.sharingUrl, that.sharingUrl)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.image, that.image)) {
+        if (!Intrinsics.areEqual(this.image, that.image)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.labels, that.labels)) {
+        if (!Intrinsics.areEqual(this.labels, that.labels)) {
             return false;
         }
 
@@ -116,7 +117,7 @@ public final class CollectionModel {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.state, that.state)) {
+        if (!Intrinsics.areEqual(this.state, that.state)) {
             return false;
         }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import ru.yandex.eats.common.api.domain.model.PrivateMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollectionModel2 implements TitledItem6 {
    public final String id;
@@ -70,20 +71,20 @@ public final class CollectionModel2 implements TitledItem6 {
          return true;
       } else if (other instanceof CollectionModel2) {
          CollectionModel2 collection = (CollectionModel2)other;
-         if (!CommonUiUtils.areObjectsEqual(this.id, collection.id)) {
+         if (!Intrinsics.areEqual(this.id, collection.id)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.title, collection.title)) {
+         } else if (!Intrinsics.areEqual(this.title, collection.title)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.labels, collection.labels)) {
+         } else if (!Intrinsics.areEqual(this.labels, collection.labels)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.defaultImage, collection.defaultImage)) {
+         } else if (!Intrinsics.areEqual(this.defaultImage, collection.defaultImage)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.images, collection.images)) {
+         } else if (!Intrinsics.areEqual(this.images, collection.images)) {
             return false;
          } else if (this.privateMode != collection.privateMode) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.deeplink, collection.deeplink);
+            return Intrinsics.areEqual(this.deeplink, collection.deeplink);
          }
       } else {
          return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value holder whose equals, hashCode and toString cover all three fields in declaration order.
  */
@@ -23,7 +25,7 @@ public final class CollectionPresentationModel {
             return false;
         }
         CollectionPresentationModel collectionPresentationModel = (CollectionPresentationModel) obj;
-        return njn.m(this.lcScreenPresentationModel, collectionPresentationModel.lcScreenPresentationModel) && this.shouldShowLcSearchBar == collectionPresentationModel.shouldShowLcSearchBar && this.isNeedToShowSearchIconInToolbar == collectionPresentationModel.isNeedToShowSearchIconInToolbar;
+        return Intrinsics.areEqual(this.lcScreenPresentationModel, collectionPresentationModel.lcScreenPresentationModel) && this.shouldShowLcSearchBar == collectionPresentationModel.shouldShowLcSearchBar && this.isNeedToShowSearchIconInToolbar == collectionPresentationModel.isNeedToShowSearchIconInToolbar;
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CollectionRequestBody {
@@ -52,13 +53,13 @@ public final class CollectionRequestBody {
             return false;
         }
         CollectionRequestBody collectionRequestBody = (CollectionRequestBody) other;
-        if (!CommonUiUtils.areObjectsEqual(this.namespace, collectionRequestBody.namespace)) {
+        if (!Intrinsics.areEqual(this.namespace, collectionRequestBody.namespace)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.screenType, collectionRequestBody.screenType)) {
+        if (!Intrinsics.areEqual(this.screenType, collectionRequestBody.screenType)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.requestParams, collectionRequestBody.requestParams);
+        return Intrinsics.areEqual(this.requestParams, collectionRequestBody.requestParams);
     }
 
     @Override

@@ -11,6 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CollectionRequestBody. ns and screen_type are optional; request_params is
@@ -87,11 +88,11 @@ public final class CollectionRequestBodySerializer implements GeneratedSerialize
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // ns is omitted when it equals "eats", unless the encoder asks for every value. So "eats"
         // is written only when shouldWriteAll is true, while "ru" is always written.
-        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 0) || !CommonUiUtils.areObjectsEqual(collectionRequestBody.namespace, "eats")) {
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 0) || !Intrinsics.areEqual(collectionRequestBody.namespace, "eats")) {
             writer.encodeStringElement(serialDescriptorApi, 0, collectionRequestBody.namespace);
         }
         // Same rule for screenType, with "collection" as the value that is left out.
-        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 1) || !CommonUiUtils.areObjectsEqual(collectionRequestBody.screenType, "collection")) {
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 1) || !Intrinsics.areEqual(collectionRequestBody.screenType, "collection")) {
             writer.encodeStringElement(serialDescriptorApi, 1, collectionRequestBody.screenType);
         }
         // request_params is always written.

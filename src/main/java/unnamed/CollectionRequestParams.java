@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CollectionRequestParams {
@@ -15,7 +17,7 @@ public final class CollectionRequestParams {
         if (1 == (i & 1)) {
             this.view = view;
         } else {
-            SerializationUtils.throwMissingField(i, 1, CollectionRequestParamsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, CollectionRequestParamsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -31,7 +33,7 @@ public final class CollectionRequestParams {
         }
         if (obj instanceof CollectionRequestParams) {
             CollectionRequestParams requestParams = (CollectionRequestParams) obj;
-            return CommonUiUtils.areObjectsEqual(this.view, requestParams.view);
+            return Intrinsics.areEqual(this.view, requestParams.view);
         }
         return false;
     }

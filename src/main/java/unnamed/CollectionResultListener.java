@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.common.api.domain.model.PrivateMode;
 import ru.yandex.eats.user_collection_management.impl.presentation.viewmodel.UserCollectionManagementViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result callback for the collection editor. Variant 0 takes a cover string; any other variant
@@ -47,7 +48,7 @@ public final class CollectionResultListener implements ResultCallback17 {
                         CustomCollectionCover customCover = cover instanceof CustomCollectionCover ? (CustomCollectionCover) cover : null;
                         // The cover is replaced only when the custom value differs. Otherwise the
                         // state goes back unchanged.
-                        if (!CommonUiUtils.areObjectsEqual(customCover != null ? customCover.value : null, str)) {
+                        if (!Intrinsics.areEqual(customCover != null ? customCover.value : null, str)) {
                             editorState = CollectionEditorState.copy(editorState, null, new CustomCollectionCover(str), userCollectionsViewMapper.activityHost.getActivityContext().getString(CheckoutStrings.ugc_user_collections_cover), null, null, null, null, userCollectionsViewMapper.buildButtonModel(editorState, null), null, 377);
                         }
                         if (stateFlow.compareAndSet(expected, editorState)) {

@@ -9,6 +9,7 @@ import kotlin.collections.EmptyList;
 import ru.yandex.eats.experiments.domain.model.product.CollectionScreenType;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CollectionScreenTypeExperiment {
@@ -65,10 +66,10 @@ public final class CollectionScreenTypeExperiment {
             if (this.type != type) {
                 return false;
             } else {
-                if (!CommonUiUtils.areObjectsEqual(this.slugs, other.slugs)) {
+                if (!Intrinsics.areEqual(this.slugs, other.slugs)) {
                     return false;
                 } else {
-                    if (!CommonUiUtils.areObjectsEqual(this.preview, other.preview)) {
+                    if (!Intrinsics.areEqual(this.preview, other.preview)) {
                         return false;
                     } else {
                         return true;

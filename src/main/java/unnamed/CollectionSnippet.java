@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.facebook.drawee.span.DraweeSpanStringBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality covers all six fields.
@@ -32,7 +33,7 @@ public final class CollectionSnippet implements IdentifiedTitled {
         }
         CollectionSnippet collectionSnippet = (CollectionSnippet) obj;
         // equals tolerates null in any field, but hashCode does not.
-        return CommonUiUtils.areObjectsEqual(this.id, collectionSnippet.id) && CommonUiUtils.areObjectsEqual(this.title, collectionSnippet.title) && CommonUiUtils.areObjectsEqual(this.titleDrawableRes, collectionSnippet.titleDrawableRes) && CommonUiUtils.areObjectsEqual(this.image, collectionSnippet.image) && CommonUiUtils.areObjectsEqual(this.meta, collectionSnippet.meta) && CommonUiUtils.areObjectsEqual(this.deeplink, collectionSnippet.deeplink);
+        return Intrinsics.areEqual(this.id, collectionSnippet.id) && Intrinsics.areEqual(this.title, collectionSnippet.title) && Intrinsics.areEqual(this.titleDrawableRes, collectionSnippet.titleDrawableRes) && Intrinsics.areEqual(this.image, collectionSnippet.image) && Intrinsics.areEqual(this.meta, collectionSnippet.meta) && Intrinsics.areEqual(this.deeplink, collectionSnippet.deeplink);
     }
 
     @Override

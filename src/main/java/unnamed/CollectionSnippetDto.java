@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common.api.data.model.PrivateModeResponse;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CollectionSnippetDto implements CollectionSnippet {
@@ -20,7 +21,7 @@ public final class CollectionSnippetDto implements CollectionSnippet {
      * are built lazily; the null slots use their plain serializer. PUBLICATION mode may build an
      * entry more than once under races, but only one value is kept.
      */
-    public static final Lazy[] SERIALIZERS = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(28)), null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(29)), null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider(0))};
+    public static final Lazy[] SERIALIZERS = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(28)), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(29)), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider(0))};
 
     public final String collectionId;
 
@@ -61,22 +62,22 @@ public final class CollectionSnippetDto implements CollectionSnippet {
             return false;
         }
         CollectionSnippetDto collectionSnippetDto = (CollectionSnippetDto) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.collectionId, collectionSnippetDto.collectionId)) {
+        if (!Intrinsics.areEqual(this.collectionId, collectionSnippetDto.collectionId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, collectionSnippetDto.title)) {
+        if (!Intrinsics.areEqual(this.title, collectionSnippetDto.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.labels, collectionSnippetDto.labels)) {
+        if (!Intrinsics.areEqual(this.labels, collectionSnippetDto.labels)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.defaultImage, collectionSnippetDto.defaultImage)) {
+        if (!Intrinsics.areEqual(this.defaultImage, collectionSnippetDto.defaultImage)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.images, collectionSnippetDto.images)) {
+        if (!Intrinsics.areEqual(this.images, collectionSnippetDto.images)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, collectionSnippetDto.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, collectionSnippetDto.deeplink)) {
             return false;
         }
         // privateMode is compared by reference.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CollectionsData implements PolymorphicModel2 {
@@ -33,7 +34,7 @@ public final class CollectionsData implements PolymorphicModel2 {
             return false;
         }
         CollectionsData collectionsData = (CollectionsData) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.icon, collectionsData.icon) || !CommonUiUtils.areObjectsEqual(this.title, collectionsData.title) || !CommonUiUtils.areObjectsEqual(this.filterWidgetRef, collectionsData.filterWidgetRef) || !CommonUiUtils.areObjectsEqual(this.offlineCollectionSlug, collectionsData.offlineCollectionSlug)) {
+        if (!Intrinsics.areEqual(this.icon, collectionsData.icon) || !Intrinsics.areEqual(this.title, collectionsData.title) || !Intrinsics.areEqual(this.filterWidgetRef, collectionsData.filterWidgetRef) || !Intrinsics.areEqual(this.offlineCollectionSlug, collectionsData.offlineCollectionSlug)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollectionsItem2
 implements ScenarioNode {
@@ -21,8 +22,8 @@ implements ScenarioNode {
         // alone.
         if (!(object instanceof CollectionsItem2)) return false;
         ((CollectionsItem2) object).getClass();
-        if (!CommonUiUtils.areObjectsEqual(this.title, ((CollectionsItem2) object).title)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.icon, ((CollectionsItem2) object).icon)) return false;
+        if (!Intrinsics.areEqual(this.title, ((CollectionsItem2) object).title)) return false;
+        if (!Intrinsics.areEqual(this.icon, ((CollectionsItem2) object).icon)) return false;
         return true;
     }
 

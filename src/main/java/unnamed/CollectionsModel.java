@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.catalog.widgets.placesmap.core.presentation.model.ThemedImageSourcePresentationModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object. equals compares all four fields, so instances built from equal values match.
@@ -28,16 +29,16 @@ public final class CollectionsModel implements CollectionsItem {
             return false;
         }
         CollectionsModel model = (CollectionsModel) other;
-        if (!CommonUiUtils.areObjectsEqual(this.icon, model.icon)) {
+        if (!Intrinsics.areEqual(this.icon, model.icon)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, model.title)) {
+        if (!Intrinsics.areEqual(this.title, model.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.filters, model.filters)) {
+        if (!Intrinsics.areEqual(this.filters, model.filters)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.filtersSelectionCount, model.filtersSelectionCount)) {
+        if (!Intrinsics.areEqual(this.filtersSelectionCount, model.filtersSelectionCount)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -27,9 +28,9 @@ public final class CollectionsPreviewResponseSerializer implements GeneratedSeri
         // Order must match element indices 0, 1 and 2 in the descriptor.
         Lazy[] serializers = ListSection.childSerializers;
         return new KSerializer[] {
-                StringContentSerializer.instance,
+                StringSerializer.INSTANCE,
                 (KSerializer)serializers[1].getValue(),
-                ButtonResponseSerializer.instance
+                ButtonResponseSerializer.INSTANCE
         };
     }
 
@@ -75,7 +76,7 @@ public final class CollectionsPreviewResponseSerializer implements GeneratedSeri
                 case 2:
                     // Deserialize button
                     headerModel = (SingleStringDto)headerDecoder.decodeSerializableElement(headerDescriptor, 2,
-                            ButtonResponseSerializer.instance, headerModel);
+                            ButtonResponseSerializer.INSTANCE, headerModel);
                     flags |= 4;
                     break;
 
@@ -106,7 +107,7 @@ public final class CollectionsPreviewResponseSerializer implements GeneratedSeri
         headerEncoder.encodeSerializableElement(headerDescriptor, 1,
                 (KSerializer)ListSection.childSerializers[1].getValue(), model.items);
         headerEncoder.encodeSerializableElement(headerDescriptor, 2,
-                ButtonResponseSerializer.instance, model.layout);
+                ButtonResponseSerializer.INSTANCE, model.layout);
         headerEncoder.endStructure(headerDescriptor);
     }
 

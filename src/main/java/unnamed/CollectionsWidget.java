@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.catalog.widgets.placesmap.core.presentation.model.ThemedImageSourcePresentationModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout state whose only non-null state is itself, returned as the tertiary state. The other
@@ -49,7 +50,7 @@ public final class CollectionsWidget implements LayoutStateProvider {
         }
         CollectionsWidget collectionsWidget = (CollectionsWidget) obj;
         // All four fields take part in equality. Keep hashCode in step when fields change.
-        return CommonUiUtils.areObjectsEqual(this.icon, collectionsWidget.icon) && CommonUiUtils.areObjectsEqual(this.title, collectionsWidget.title) && CommonUiUtils.areObjectsEqual(this.filterWidgetRef, collectionsWidget.filterWidgetRef) && CommonUiUtils.areObjectsEqual(this.offlineCollectionSlug, collectionsWidget.offlineCollectionSlug);
+        return Intrinsics.areEqual(this.icon, collectionsWidget.icon) && Intrinsics.areEqual(this.title, collectionsWidget.title) && Intrinsics.areEqual(this.filterWidgetRef, collectionsWidget.filterWidgetRef) && Intrinsics.areEqual(this.offlineCollectionSlug, collectionsWidget.offlineCollectionSlug);
     }
 
     @Override

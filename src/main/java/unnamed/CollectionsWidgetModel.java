@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash use all four fields.
@@ -28,16 +29,16 @@ public final class CollectionsWidgetModel implements DestinationHolder {
         }
         CollectionsWidgetModel that = (CollectionsWidgetModel) other;
         ThemedImage otherIcon = that.icon;
-        if (!CommonUiUtils.areObjectsEqual(this.icon, otherIcon)) {
+        if (!Intrinsics.areEqual(this.icon, otherIcon)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(title, that.title)) {
+        if (!Intrinsics.areEqual(title, that.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(filterWidgetRef, that.filterWidgetRef)) {
+        if (!Intrinsics.areEqual(filterWidgetRef, that.filterWidgetRef)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(offlineCollectionSlug, that.offlineCollectionSlug);
+        return Intrinsics.areEqual(offlineCollectionSlug, that.offlineCollectionSlug);
     }
 
     public int hashCode() {

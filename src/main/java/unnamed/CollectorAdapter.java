@@ -27,7 +27,7 @@ public final class CollectorAdapter implements SuspendProcessor {
          if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
          } else {
-            value = UnitValue.INSTANCE;
+            value = UnitValue.instance;
          }
          break;
       default:
@@ -36,7 +36,7 @@ public final class CollectorAdapter implements SuspendProcessor {
          if (value == result) {
             return value;
          } else {
-            value = UnitValue.INSTANCE;
+            value = UnitValue.instance;
          }
       }
 

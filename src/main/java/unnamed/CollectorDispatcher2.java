@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import com.yandex.plus.home.plaque.feature.internal.PlaqueCollector;
 
 import kotlin.coroutines.Continuation;
@@ -21,7 +22,7 @@ public final class CollectorDispatcher2 implements uuk {
     public final dvk flow;
 
     @Override
-    public final Object c(xuk collector, Continuation continuation) {
+    public final Object c(FlowCollector collector, Continuation continuation) {
         // Negative selectors and any selector above 5 use the retail home collector.
         switch (selector) {
             case 0: {

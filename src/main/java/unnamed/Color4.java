@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a colour with a location. Equality compares location with Double.compare, so NaN equals
  * NaN, and 0.0 differs from -0.0.
@@ -22,7 +24,7 @@ public final class Color4 {
             return false;
         }
         Color4 color4 = (Color4) object;
-        if (!CommonUiUtils.areObjectsEqual(this.hexColor, color4.hexColor)) {
+        if (!Intrinsics.areEqual(this.hexColor, color4.hexColor)) {
             return false;
         }
         return Double.compare(this.location, color4.location) == 0;

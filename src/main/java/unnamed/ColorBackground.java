@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ColorBackground {
@@ -13,7 +15,7 @@ public final class ColorBackground {
         // Bits 0 and 1 mark color and themedColor as present, and both keys are required.
         // themedColor may still hold null, as hashCode allows.
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingFieldException(i, 3, ColorBackgroundSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ColorBackgroundSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.color = color;
@@ -29,7 +31,7 @@ public final class ColorBackground {
             return false;
         }
         ColorBackground colorBackground = (ColorBackground) obj;
-        if (!CommonUiUtils.areEqual(this.color, colorBackground.color) || !CommonUiUtils.areEqual(this.themedColor, colorBackground.themedColor)) {
+        if (!Intrinsics.areEqual(this.color, colorBackground.color) || !Intrinsics.areEqual(this.themedColor, colorBackground.themedColor)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.informer.data.InformerBackgroundType;
@@ -25,7 +27,7 @@ public final class ColorBackgroundSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] contentSerializerArr;
+        Lazy[] contentSerializerArr;
         contentSerializerArr = ColorBackground.$childSerializers;
         // Slot order must match the element indexes in the descriptor. Slot 1 comes from the
         // lazily held ColorBackground.$childSerializers.
@@ -39,7 +41,7 @@ public final class ColorBackgroundSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        LazyValue[] contentSerializerArr;
+        Lazy[] contentSerializerArr;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
         contentSerializerArr = ColorBackground.$childSerializers;
@@ -79,7 +81,7 @@ public final class ColorBackgroundSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        LazyValue[] contentSerializerArr;
+        Lazy[] contentSerializerArr;
         ColorBackground colorBackground2 = (ColorBackground) value;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -22,7 +23,7 @@ public final class ColorBackgroundSerializer2 implements GeneratedSerializer {
 
     public final KSerializer[] childSerializers() {
         KSerializer themedColorSerializer = BuiltinSerializersKt.getNullable(ThemedColorSerializer.INSTANCE);
-        return new KSerializer[]{StringValueSerializer.INSTANCE, themedColorSerializer};
+        return new KSerializer[]{StringSerializer.INSTANCE, themedColorSerializer};
     }
 
     public final Object deserialize(Decoder decoder) {

@@ -8,7 +8,7 @@ public final class ColorFieldAdapter implements SerializedDataAccessor {
     public static final List FIELD_NAMES = Collections.singletonList("color");
 
     @Override // unnamed.SerializedDataAccessor
-    public final void writeTo(map writer, com.apollographql.apollo3.api.c scalarAdapters, Object obj) {
+    public final void writeTo(map writer, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters, Object obj) {
         TextColorStyle textColorStyle = (TextColorStyle) obj;
         writer.C0("color");
         cu adapter = SharedFactories.create;
@@ -16,7 +16,7 @@ public final class ColorFieldAdapter implements SerializedDataAccessor {
     }
 
     @Override // unnamed.SerializedDataAccessor
-    public final Object readFrom(t9p reader, com.apollographql.apollo3.api.c scalarAdapters) {
+    public final Object readFrom(t9p reader, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters) {
         String str = null;
         // The loop runs only while R0 returns 0, the position of "color" in FIELD_NAMES. A
         // repeated color entry keeps the last value read. If the loop never runs, TextColorStyle

@@ -9,7 +9,7 @@ public final class ColorFieldAdapter implements SerializedDataAccessor {
     public static final ColorFieldAdapter INSTANCE = new ColorFieldAdapter();
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String value = null;
         // Reads while the next name is index 0 ("color"); a repeated field keeps the last value,
         // and an absent one leaves null.
@@ -20,7 +20,7 @@ public final class ColorFieldAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         ColorField colorField = (ColorField) value;
         writer.name("color");
         SharedFactories.stringAdapter.writeTo(writer, customScalarAdapters, colorField.value);

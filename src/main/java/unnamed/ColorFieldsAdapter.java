@@ -12,7 +12,7 @@ public final class ColorFieldsAdapter implements SerializedDataAccessor {
     public static final List RESPONSE_NAMES = SharedUtils.asListOrEmpty(new String[]{"color", "colors"});
 
     @Override
-    public final void writeTo(JsonOutput writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+    public final void writeTo(JsonOutput writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         ColorFields colorFields = (ColorFields) value;
         writer.name("color");
         StringScalarAdapter stringAdapter = ScalarAdapters.STRING;
@@ -37,7 +37,7 @@ public final class ColorFieldsAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String color = null;
         ColorsModel colors = null;
         while (true) {

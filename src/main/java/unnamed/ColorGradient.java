@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ColorGradient {
@@ -34,10 +35,10 @@ public final class ColorGradient {
             return false;
         }
         final ColorGradient that = (ColorGradient) other;
-        if (!CommonUiUtils.areObjectsEqual(this.startColor, that.startColor)) {
+        if (!Intrinsics.areEqual(this.startColor, that.startColor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.endColor, that.endColor)) {
+        if (!Intrinsics.areEqual(this.endColor, that.endColor)) {
             return false;
         }
         return true;

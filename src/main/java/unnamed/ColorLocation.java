@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ColorLocation {
     public final RgbaColor color;
     public final double location;
@@ -18,7 +20,7 @@ public final class ColorLocation {
             return false;
         }
         object = (ColorLocation)object;
-        if (!CommonUiUtils.areObjectsEqual(this.color, ((ColorLocation)object).color)) {
+        if (!Intrinsics.areEqual(this.color, ((ColorLocation)object).color)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which agrees

@@ -8,7 +8,7 @@ public final class ColorLocationAdapter implements SerializedDataAccessor {
     public static final List FIELD_NAMES = SharedUtils.asListOrEmpty("color", "location");
 
     @Override // unnamed.SerializedDataAccessor
-    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.c context) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters context) {
         Color color = null;
         Double d = null;
         // Fields may come in any order. Any index other than 0 or 1 ends reading, and fields that
@@ -16,7 +16,7 @@ public final class ColorLocationAdapter implements SerializedDataAccessor {
         while (true) {
             int index = jsonReader2.selectName(FIELD_NAMES);
             if (index == 0) {
-                color = (Color) SharedFactories.create(RgbaColorAdapter2.instance).readFrom(jsonReader2, context);
+                color = (Color) SharedFactories.create(RgbaColorAdapter2.INSTANCE).readFrom(jsonReader2, context);
             } else if (index != 1) {
                 return new LocatedColor(color, d);
             } else {
@@ -27,11 +27,11 @@ public final class ColorLocationAdapter implements SerializedDataAccessor {
     }
 
     @Override // unnamed.SerializedDataAccessor
-    public final void writeTo(JsonOutputWriter writer, com.apollographql.apollo3.api.c context, Object obj) {
+    public final void writeTo(JsonOutputWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters context, Object obj) {
         // Always writes both fields, color first and then location.
         LocatedColor locatedColor = (LocatedColor) obj;
         writer.name("color");
-        SharedFactories.create(RgbaColorAdapter2.instance).writeTo(writer, context, locatedColor.color);
+        SharedFactories.create(RgbaColorAdapter2.INSTANCE).writeTo(writer, context, locatedColor.color);
         writer.name("location");
         SharedFactories.doubleAdapter.writeTo(writer, context, locatedColor.location);
     }

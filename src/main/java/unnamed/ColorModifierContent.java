@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Renders one of three composable bodies. Which one is fixed by the constructor used: (Modifier,
  * long) gives kind 0, (long, Modifier) gives kind 1, and (long, Modifier, int) gives kind 2.
  */
-public final class ColorModifierContent implements dol {
+public final class ColorModifierContent implements Function2 {
     // Selects which of the three composable bodies this instance renders.
     public final int kind;
     public final long color;
@@ -42,7 +44,7 @@ public final class ColorModifierContent implements dol {
         switch (kind) {
             case 0:
                 {
-                    ina composerArg = (ina) o;
+                    Composer composerArg = (Composer) o;
                     int changed = (Integer) o1;
                     // changedFlag is false only when the low two bits of changed are exactly 2
                     // (e.g. changed = 0b110). Bit 0 is passed on separately as forced.
@@ -61,7 +63,7 @@ public final class ColorModifierContent implements dol {
                         int hashCode = Long.hashCode(composer.T);
                         udy localMap = composer.l();
                         Modifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
-                        Function0 factory = androidx.compose.ui.node.d.b;
+                        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Outer node. It gets the same setter sequence as the inner node below
                         // (measure policy, locals, key hash, modifier). Keep the two sequences in
                         // step.
@@ -71,17 +73,17 @@ public final class ColorModifierContent implements dol {
                         } else {
                             composer.n0();
                         }
-                        dol setMeasurePolicy = androidx.compose.ui.node.d.f;
-                        v0o.E(composer, setMeasurePolicy, measurePolicy);
-                        dol setLocalMap = androidx.compose.ui.node.d.e;
-                        v0o.E(composer, setLocalMap, localMap);
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        EatsSharingUtils.setNodeValue(composer, setMeasurePolicy, measurePolicy);
+                        Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        EatsSharingUtils.setNodeValue(composer, setLocalMap, localMap);
                         Integer integer = hashCode;
-                        dol setKeyHash = androidx.compose.ui.node.d.g;
-                        v0o.x(composer, integer, setKeyHash);
-                        Function1 applyKeyHash = androidx.compose.ui.node.d.h_2;
-                        v0o.B(composer, applyKeyHash);
-                        dol setModifier = androidx.compose.ui.node.d.d;
-                        v0o.E(composer, setModifier, materialized);
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        EatsSharingUtils.setNodeValue(composer, setKeyHash, integer);
+                        Function1 applyKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                        EatsSharingUtils.bindComposeCallback(composer, applyKeyHash);
+                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        EatsSharingUtils.setNodeValue(composer, setModifier, materialized);
                         Modifier innerBase = ey1.c0(k2b0.c(oot.w, 1.0F), 4, 0.0F, 2);
                         // The weight must be greater than zero. The 1.0F checked here is the same
                         // literal passed as the weight on the next line, so change both together.
@@ -101,10 +103,10 @@ public final class ColorModifierContent implements dol {
                         } else {
                             composer.n0();
                         }
-                        v0o.E(composer, setMeasurePolicy, innerPolicy);
-                        v0o.E(composer, setLocalMap, innerLocalMap);
+                        EatsSharingUtils.setNodeValue(composer, setMeasurePolicy, innerPolicy);
+                        EatsSharingUtils.setNodeValue(composer, setLocalMap, innerLocalMap);
                         CompositeKeyUpdater.setKeyHash(innerHashCode, composer, setKeyHash, composer, applyKeyHash);
-                        v0o.E(composer, setModifier, innerMaterialized);
+                        EatsSharingUtils.setNodeValue(composer, setModifier, innerMaterialized);
                         ColoredPanelComposables.ScrollHeader(null, composer, 0);
                         ColoredPanelComposables.ScrollBody(null, composer, 0);
                         // This composer.p(true) pairs with the inner composer.d0(). The footer
@@ -122,7 +124,7 @@ public final class ColorModifierContent implements dol {
                 }
             case 1:
                 {
-                    ina composerArg = (ina) o;
+                    Composer composerArg = (Composer) o;
                     int changed = (Integer) o1;
                     boolean changedFlag = (changed & 3) != 2;
                     int forced = changed & 1;
@@ -142,18 +144,18 @@ public final class ColorModifierContent implements dol {
                             int hashCode = Long.hashCode(composer.T);
                             udy localMap = composer.l();
                             Modifier materialized = androidx.compose.ui.b.c(composer, sized);
-                            Function0 factory = androidx.compose.ui.node.d.b;
+                            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             composer.d0();
                             if (composer.S) {
                                 composer.k(factory);
                             } else {
                                 composer.n0();
                             }
-                            v0o.E(composer, androidx.compose.ui.node.d.f, measurePolicy);
-                            v0o.E(composer, androidx.compose.ui.node.d.e, localMap);
-                            v0o.x(composer, hashCode, androidx.compose.ui.node.d.g);
-                            v0o.B(composer, androidx.compose.ui.node.d.h_2);
-                            v0o.E(composer, androidx.compose.ui.node.d.d, materialized);
+                            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+                            EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                             // The inner content gets a null modifier and flag 1, because the
                             // sizing lives on the enclosing box.
                             SizedBoxContent.Content(0, 1, composer, null);
@@ -171,7 +173,7 @@ public final class ColorModifierContent implements dol {
                 }
             default:
                 {
-                    ina composer = (ina) o;
+                    Composer composer = (Composer) o;
                     PackedValueContent.Content(xfn.M(1), this.color, composer, this.modifier);
                     return ftg0.a;
                 }

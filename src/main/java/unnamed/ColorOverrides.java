@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.Spectrum;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ColorOverrides {
@@ -37,7 +38,7 @@ public final class ColorOverrides {
             return false;
         }
         ColorOverrides colorOverrides = (ColorOverrides) obj;
-        if (!CommonUiUtils.areEqual(this.color, colorOverrides.color) || !CommonUiUtils.areEqual(this.logoUrl, colorOverrides.logoUrl)) {
+        if (!Intrinsics.areEqual(this.color, colorOverrides.color) || !Intrinsics.areEqual(this.logoUrl, colorOverrides.logoUrl)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ColorPair2 {
@@ -31,10 +32,10 @@ public final class ColorPair2 {
             return false;
         }
         ColorPair2 that = (ColorPair2) other;
-        if (!CommonUiUtils.areObjectsEqual(this.light, that.light)) {
+        if (!Intrinsics.areEqual(this.light, that.light)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.dark, that.dark);
+        return Intrinsics.areEqual(this.dark, that.dark);
     }
 
     public int hashCode() {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.ClassReference;
 
 @Serializable
 public final class ColorPalette10 {
@@ -104,10 +106,10 @@ public final class ColorPalette10 {
         serializers = new KSerializer[11];
         // The bound is the array length, so every slot gets filled and none stays null.
         for (int index = 0; index < serializers.length; index++) {
-            final ClassReference baseClass = KClassLookup.forClass(ViColor.class);
+            final ClassReference baseClass = Reflection.getOrCreateKotlinClass(ViColor.class);
             // Subclasses and their serializers pair up by position, so both arrays must keep the
             // same order and length.
-            final KClassType[] subclasses = { KClassLookup.forClass(ViColorFirstVariant.class), KClassLookup.forClass(ViColorSecondVariant.class), KClassLookup.forClass(ViColorThirdVariant.class) };
+            final KClassType[] subclasses = { Reflection.getOrCreateKotlinClass(ViColorFirstVariant.class), Reflection.getOrCreateKotlinClass(ViColorSecondVariant.class), Reflection.getOrCreateKotlinClass(ViColorThirdVariant.class) };
             final KSerializer[] subclassSerializers = { firstSerializer, secondSerializer, thirdSerializer };
             final Annotation[] annotations = new Annotation[0];
             // The serial name is the same in every slot; only the instances differ.

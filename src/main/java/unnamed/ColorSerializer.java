@@ -15,7 +15,7 @@ public final class ColorSerializer implements dt {
     }
 
     @Override
-    public void a(map writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+    public void a(map writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         TextColorStyle json = (TextColorStyle) value;
         writer.C0("color");
         cu stringAdapter = ju.a;
@@ -23,7 +23,7 @@ public final class ColorSerializer implements dt {
     }
 
     @Override
-    public Object b(t9p reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public Object b(t9p reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
 
         String color = null;
 

@@ -71,7 +71,7 @@ public final class ColorStSerializer implements GeneratedSerializer {
         ViColor viColor = colorSt.value;
         // A null value is left out unless the encoder asks for every element to be written.
         if (shouldWriteAll || viColor != null) {
-            compositeEncoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) ColorSt.serializers[0], viColor);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ColorSt.serializers[0], viColor);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ColorStates {
@@ -13,7 +15,7 @@ public final class ColorStates {
         // Both low bits of i must be set (i & 3 == 3). For example, i = 1 or i = 2 reaches
         // throwMissingField.
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, ColorStatesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ColorStatesSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returned, throw null would raise NullPointerException, so
             // construction never finishes with a field missing.
             throw null;
@@ -31,10 +33,10 @@ public final class ColorStates {
             return false;
         }
         ColorStates colorStates = (ColorStates) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.color, colorStates.color)) {
+        if (!Intrinsics.areEqual(this.color, colorStates.color)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.colorDisabled, colorStates.colorDisabled);
+        return Intrinsics.areEqual(this.colorDisabled, colorStates.colorDisabled);
     }
 
     @Override

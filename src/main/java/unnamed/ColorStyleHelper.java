@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import unnamed.AttrIds;
 
 import android.graphics.Color;
@@ -26,7 +27,7 @@ public final class ColorStyleHelper {
 
     public ColorStyleHelper(ActivityHost activityHost) {
         this.activityHost = activityHost;
-        this.transparentColor = DrawableLoader.getColor(activityHost.getActivityContext(), ColorResources8.transparent);
+        this.transparentColor = ContextCompat.getColor(activityHost.getActivityContext(), ColorResources8.transparent);
         this.backgroundColor = ResourceUtils.resolveColorAttr(activityHost.getActivityContext(), AttrIds.bgMain, 0);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -35,7 +36,7 @@ implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] serializers = ColorTheme.serializers;
-        KSerializer[] arrcl = new KSerializer[]{StringContentSerializer.INSTANCE, (KSerializer)serializers[1].getValue()};
+        KSerializer[] arrcl = new KSerializer[]{StringSerializer.INSTANCE, (KSerializer)serializers[1].getValue()};
         return arrcl;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -50,10 +51,10 @@ public final class ColorTokenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Both arguments are cast before the switch. A composer that is not both an ina and a pna,
+        // Both arguments are cast before the switch. A composer that is not both an Composer and a pna,
         // or a changed value that is null or not a Number, throws for every index. The int read
         // from changed is discarded and never alters the result.
-        ina rawComposer = (ina) composer;
+        Composer rawComposer = (Composer) composer;
         ((Number) changed).intValue();
         pna composerImpl = (pna) rawComposer;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.foundation.ScrollState;
@@ -50,6 +52,7 @@ import org.joda.time.Period;
 import ru.yandex.eats.common_banners.direct.presentation.model.DirectRatioProperties;
 import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eda_design.views.control.toggle.EatsControlToggleSizeProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static composables and parsing helpers; subclasses supply only the abstract hooks at the end.
@@ -182,24 +185,24 @@ public abstract class ColorUtils2 {
         // Bit 0 forces execution. The second argument is false only when slots 0-2 all have their
         // same-or-static bit set. The modifier slot (bits 7-9) is never compared here, so it
         // counts only if the caller's changedFlags already marks it.
-        if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ScreenFactory4 columnPolicy = ComposeScrollState2.columnMeasurePolicy(SpacingArrangements.topArrangement, RootChecks.start, c, 0);
             int hashCode = Long.hashCode(c.compoundKeyHash);
-            CompositionLocalMap localMap = c.currentCompositionLocalMap();
+            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.b.c(c, modifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 factory = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(factory);
             } else {
                 c.useNode();
             }
-            SerializationUtils.setNodeValue(c, androidx.compose.ui.node.d.f, columnPolicy);
-            SerializationUtils.setNodeValue(c, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.updateNodeIfInserting(c, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(c, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(c, androidx.compose.ui.node.d.d, modifier2);
+            EatsSharingUtils.setNodeValue(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(c, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier2);
             int functionFlags = dirty & 0x70;
             boolean functionChanged = functionFlags == 32;
             Object remembered = c.rememberedValue();
@@ -231,9 +234,9 @@ public abstract class ColorUtils2 {
         }
         // The restart block re-runs this function with the original changedFlags, so a later
         // recomposition of the scope repeats the same comparisons.
-        RecomposeScopeImpl scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda21(singleton2, function1, modifier, changedFlags, 27);
+            scope.updateScope(new ComposeContentLambda21(singleton2, function1, modifier, changedFlags, 27));
         }
     }
 
@@ -241,16 +244,16 @@ public abstract class ColorUtils2 {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1086811004);
         int dirty = (c.changedInstance(dataOwner) ? 4 : 2) | changedFlags | (c.changedInstance(actions) ? 32 : 16);
-        if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaFactory.rememberLambda(242443346, c, new ComposeSectionContent(26, dataOwner, actions));
             // 432 is 0x30 | 0x180, marking slots 1 and 2 as static for the callee.
             AppHelpers.container(ShortcutUtils.defaultConfig, modifier, content, c, 432, 0);
         } else {
             c.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda8(dataOwner, actions, modifier, changedFlags, 21);
+            scope.updateScope(new ComposeLambda8(dataOwner, actions, modifier, changedFlags, 21));
         }
     }
 
@@ -259,16 +262,16 @@ public abstract class ColorUtils2 {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-954926513);
         int dirty = (c.changedInstance(selection) ? 4 : 2) | changedFlags;
-        if (c.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // dirty & 0x7e forwards slots 0 and 1. Content is not compared here, so its slot comes
             // only from changedFlags.
             SelectionComposables.hostRegistrar(selection, content, c, dirty & 0x7e);
         } else {
             c.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectionHostRestart(selection, content, changedFlags, 1);
+            scope.updateScope(new SelectionHostRestart(selection, content, changedFlags, 1));
         }
     }
 
@@ -287,14 +290,14 @@ public abstract class ColorUtils2 {
         if ((changedFlags & 0x30) == 0) {
             dirty |= c.changedInstance(content) ? 32 : 16;
         }
-        if (c.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             SelectionComposables.hostState(selection, content, c, dirty & 0x7e);
         } else {
             c.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectionStateRestart(selection, content, changedFlags, 1);
+            scope.updateScope(new SelectionStateRestart(selection, content, changedFlags, 1));
         }
     }
 
@@ -349,28 +352,28 @@ public abstract class ColorUtils2 {
             Modifier padded = EatsComposablesKt.paddingAll(SemanticsModifiers.semantics(background, true, rowSemantics), cornerRadius);
             RowMeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.startArrangement, RootChecks.top, c, 0);
             int hashCode = Long.hashCode(c.compoundKeyHash);
-            CompositionLocalMap localMap = c.currentCompositionLocalMap();
+            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.b.c(c, padded);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 factory = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(factory);
             } else {
                 c.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
-            SerializationUtils.setNodeValue(c, setMeasurePolicy, rowPolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.d.e;
-            SerializationUtils.setNodeValue(c, setLocalMap, localMap);
-            Function2 setCompoundHash = androidx.compose.ui.node.d.g;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(c, setMeasurePolicy, rowPolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(c, setLocalMap, localMap);
+            Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound hash is written only on insertion or when the stored value differs, so
             // an unchanged recomposition leaves the node alone.
-            if (c.inserting || !CommonUiUtils.areEqual(c.rememberedValue(), hashCode)) {
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hashCode)) {
                 CommonHelpers2.updateCompoundHash(hashCode, c, hashCode, setCompoundHash);
             }
-            Function2 setModifier = androidx.compose.ui.node.d.d;
-            SerializationUtils.setNodeValue(c, setModifier, modifier2);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(c, setModifier, modifier2);
             // dirty >> 6 & 0xe moves the text lambda's own slot (bits 7-9) into slot 0 for the
             // call. For example, "different" (256) becomes 4.
             text.invoke(c, Integer.valueOf(dirty >> 6 & 0xe));
@@ -383,7 +386,7 @@ public abstract class ColorUtils2 {
             Modifier textsModifier = EatsComposablesKt.paddingEdges(weight, SpacingValues.large, SpacingValues.medium, 0.0F, 0.0F, 12);
             ScreenFactory4 columnPolicy = ComposeScrollState2.columnMeasurePolicy(SpacingArrangements.topArrangement, RootChecks.start, c, 0);
             int columnHashCode = Long.hashCode(c.compoundKeyHash);
-            CompositionLocalMap columnLocalMap = c.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = c.getCurrentCompositionLocalMap();
             Modifier modifier3 = androidx.compose.ui.b.c(c, textsModifier);
             c.startReusableNode();
             if (c.inserting) {
@@ -391,12 +394,12 @@ public abstract class ColorUtils2 {
             } else {
                 c.useNode();
             }
-            SerializationUtils.setNodeValue(c, setMeasurePolicy, columnPolicy);
-            SerializationUtils.setNodeValue(c, setLocalMap, columnLocalMap);
-            if (c.inserting || !CommonUiUtils.areEqual(c.rememberedValue(), columnHashCode)) {
+            EatsSharingUtils.setNodeValue(c, setMeasurePolicy, columnPolicy);
+            EatsSharingUtils.setNodeValue(c, setLocalMap, columnLocalMap);
+            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), columnHashCode)) {
                 CommonHelpers2.updateCompoundHash(columnHashCode, c, columnHashCode, setCompoundHash);
             }
-            SerializationUtils.setNodeValue(c, setModifier, modifier3);
+            EatsSharingUtils.setNodeValue(c, setModifier, modifier3);
             long titleColor = ThemeComposables.colors(c).textPrimary();
             TextStyle3 titleStyle = ThemeLocals.typography(c).body(c);
             Modifier titleModifier = ModifierPadding.fillMaxWidth(companion, 1.0F);
@@ -440,9 +443,9 @@ public abstract class ColorUtils2 {
             c.end(false);
             c.end(true);
         }
-        RecomposeScopeImpl scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitledRowRestart(backgroundColor, title, text, modifier, subtitle, changedFlags);
+            scope.updateScope(new TitledRowRestart(backgroundColor, title, text, modifier, subtitle, changedFlags));
         }
     }
 
@@ -627,7 +630,7 @@ public abstract class ColorUtils2 {
                 break;
             }
             candidate = iterator.next();
-        } while (!CommonUiUtils.areEqual(((Screen) candidate).getEventValue(), str));
+        } while (!Intrinsics.areEqual(((Screen) candidate).getEventValue(), str));
         Screen screen = (Screen) candidate;
         if (screen == null) {
             return Screen.Undefined;
@@ -732,7 +735,7 @@ public abstract class ColorUtils2 {
             modifier2 = modifier;
         }
         int dirty = flags | (c.changed(tabsSize) ? 2048 : 1024) | (c.changed(layoutParams) ? 16384 : 8192);
-        if (c.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (c.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             c.startDefaults();
             if ((changedFlags & 1) != 0 && !c.getDefaultsInvalid()) {
                 c.skipToGroupEnd();
@@ -770,9 +773,9 @@ public abstract class ColorUtils2 {
         } else {
             c.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new SegmentedTabsRestart(segmentedTabsProperties, clickListener, modifier2, tabsSize, layoutParams, changedFlags, defaultFlags, 3);
+            scope.updateScope(new SegmentedTabsRestart(segmentedTabsProperties, clickListener, modifier2, tabsSize, layoutParams, changedFlags, defaultFlags, 3));
         }
     }
 
@@ -798,7 +801,7 @@ public abstract class ColorUtils2 {
             flags |= c.changed(tabsSize) ? 16384 : 8192;
         }
         int dirty = (0x30000 & changedFlags) == 0 ? flags | (c.changed(layoutParams) ? 131072 : 65536) : flags;
-        if (c.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (c.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             c.startDefaults();
             if ((changedFlags & 1) != 0 && !c.getDefaultsInvalid()) {
                 c.skipToGroupEnd();
@@ -831,9 +834,9 @@ public abstract class ColorUtils2 {
         } else {
             c.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new SegmentedTabsRestart(selectedIndex, segmentedTabsProperties, onSelect, modifier, tabsSize, layoutParams, changedFlags);
+            scope.updateScope(new SegmentedTabsRestart(selectedIndex, segmentedTabsProperties, onSelect, modifier, tabsSize, layoutParams, changedFlags));
         }
     }
 
@@ -841,7 +844,7 @@ public abstract class ColorUtils2 {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1663526417);
         int dirty = changedFlags | (c.changedInstance(function0) ? 4 : 2);
-        if (c.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ScrollState alignment = RootChecks.centerVertically;
             // dirty << 21 lifts the callback's slot from bits 1-3 to bits 22-24 of the callee's
             // flags. For example, "different" (4) becomes 0x800000.
@@ -849,21 +852,21 @@ public abstract class ColorUtils2 {
                     c, dirty << 21 & 0x1c00000, 63);
             RowMeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.startArrangement, alignment, c, 48);
             int hashCode = Long.hashCode(c.compoundKeyHash);
-            CompositionLocalMap localMap = c.currentCompositionLocalMap();
+            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.b.c(c, clickable);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 factory = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(factory);
             } else {
                 c.useNode();
             }
-            SerializationUtils.setNodeValue(c, androidx.compose.ui.node.d.f, rowPolicy);
-            SerializationUtils.setNodeValue(c, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.updateNodeIfInserting(c, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(c, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(c, androidx.compose.ui.node.d.d, modifier2);
+            EatsSharingUtils.setNodeValue(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            EatsSharingUtils.setNodeValue(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(c, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier2);
             TextStyle3 emojiStyle = AppUiUtils.rememberBrandConfig(c).primaryTextStyle();
             Modifier companion = Modifier.Companion;
             EatsTextKt.text("\ud83d\udc1e", EatsComposablesKt.paddingEdges(companion, 0.0F, 0.0F, 2, 0.0F, 11), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
@@ -884,9 +887,9 @@ public abstract class ColorUtils2 {
         } else {
             c.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeActionInvoker(function0, modifier, changedFlags, 0);
+            scope.updateScope(new ComposeActionInvoker(function0, modifier, changedFlags, 0));
         }
     }
 
@@ -894,7 +897,7 @@ public abstract class ColorUtils2 {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-283151637);
         int dirty = changedFlags | (c.changed(str) ? 4 : 2) | (c.changed(placeholderColor) ? 32 : 16) | (c.changed(modifier) ? 2048 : 1024);
-        if (c.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (c.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             boolean previewMode = (Boolean) c.consume(androidx.compose.ui.platform.n.a);
             androidx.compose.ui.graphics.painter.a placeholder = null;
             if (!previewMode) {
@@ -929,9 +932,9 @@ public abstract class ColorUtils2 {
         } else {
             c.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableInvoker4(str, placeholderColor, function0, modifier, changedFlags);
+            scope.updateScope(new ComposableInvoker4(str, placeholderColor, function0, modifier, changedFlags));
         }
     }
 
@@ -939,7 +942,7 @@ public abstract class ColorUtils2 {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-424037603);
         int dirty = changedFlags | (c.changedInstance(directPayloadPresentationModel) ? 4 : 2) | (c.changedInstance(function0) ? 32 : 16) | (c.changed(modifier) ? 256 : 128);
-        if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object remembered = c.rememberedValue();
             Object empty = DefaultsHolder2.CACHE;
             String imageUrl = directPayloadPresentationModel.imageUrl;
@@ -953,21 +956,21 @@ public abstract class ColorUtils2 {
             Modifier background = BackgroundModifiers.background(modifier, ColorConversions.fromArgb(directPayloadPresentationModel.backgroundColor), ShapeConstants.rectangle);
             RowMeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.startArrangement, RootChecks.top, c, 0);
             int hashCode = Long.hashCode(c.compoundKeyHash);
-            CompositionLocalMap localMap = c.currentCompositionLocalMap();
+            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.b.c(c, background);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 factory = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(factory);
             } else {
                 c.useNode();
             }
-            SerializationUtils.setNodeValue(c, androidx.compose.ui.node.d.f, rowPolicy);
-            SerializationUtils.setNodeValue(c, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.updateNodeIfInserting(c, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(c, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(c, androidx.compose.ui.node.d.d, modifier2);
+            EatsSharingUtils.setNodeValue(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            EatsSharingUtils.setNodeValue(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(c, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier2);
             boolean booleanValue = (Boolean) imageFailed.getValue();
             Modifier modifierCompanion = Modifier.Companion;
             DirectRatioProperties directRatioProperties = directPayloadPresentationModel.ratioProperties;
@@ -1014,9 +1017,9 @@ public abstract class ColorUtils2 {
         } else {
             c.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new BannerRestartLambda(directPayloadPresentationModel, function0, modifier, changedFlags, 19);
+            scope.updateScope(new BannerRestartLambda(directPayloadPresentationModel, function0, modifier, changedFlags, 19));
         }
     }
 
@@ -1039,7 +1042,7 @@ public abstract class ColorUtils2 {
         if ((changedFlags & 0xc00) == 0) {
             dirty |= c.changed(modifier) ? 2048 : 1024;
         }
-        if (c.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (c.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             TextAlignValue textAlign = directRatioProperties.isAligned() ? new TextAlignValue(3) : null;
             TextStyle3 textStyle = AppHelpers.resolveTextStyle(directRatioProperties.getTextStyle(), c);
             // Keeps str in slot 0 and moves the modifier slot (bits 10-12) to slot 1 (bits 4-6).
@@ -1048,9 +1051,9 @@ public abstract class ColorUtils2 {
         } else {
             c.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new DirectTextLineRestart(str, textColor, directRatioProperties, modifier, changedFlags, 5);
+            scope.updateScope(new DirectTextLineRestart(str, textColor, directRatioProperties, modifier, changedFlags, 5));
         }
     }
 
@@ -1079,12 +1082,12 @@ public abstract class ColorUtils2 {
         if ((changedFlags & 0x6000) == 0) {
             dirty |= c.changedInstance(function0) ? 16384 : 8192;
         }
-        if (c.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (c.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
             // The inline item is a 12sp by 12sp box whose content is built from the domain link,
             // the context and the background color.
             InlineContent inlineContent = new InlineContent(new InlinePlaceholder(4, AppHelpers2.sp(12), AppHelpers2.sp(12)), ComposableLambdaFactory.rememberLambda(543639978, c, new WidgetLambda(domainLink, context, backgroundColor, 2)));
-            Map inlineContents = kotlin.collections.a.F(new Pair<>("inlineContentId", inlineContent));
+            Map inlineContents = kotlin.collections.MapsKt.mapOf(new Pair<>("inlineContentId", inlineContent));
             SpannableBuilder spannableBuilder = new SpannableBuilder();
             // This id must match the key in inlineContents above for the inline item to be filled
             // in.
@@ -1102,9 +1105,9 @@ public abstract class ColorUtils2 {
         } else {
             c.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new DirectRatioBanner(textColor, domainLink, directRatioProperties, backgroundColor, function0, changedFlags);
+            scope.updateScope(new DirectRatioBanner(textColor, domainLink, directRatioProperties, backgroundColor, function0, changedFlags));
         }
     }
 
@@ -1138,27 +1141,27 @@ public abstract class ColorUtils2 {
         if ((0x180000 & changedFlags) == 0) {
             dirty |= c.changed(modifier) ? 1048576 : 524288;
         }
-        if (c.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (c.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // The column fills the width first, then the horizontal padding from the ratio
             // properties is applied.
             Modifier padded = EatsComposablesKt.paddingSymmetric(modifier.k(ModifierPadding.FILL_MAX_WIDTH), directRatioProperties.getTextPadding(), 0.0F, 2);
             ScreenFactory4 columnPolicy = ComposeScrollState2.columnMeasurePolicy(SpacingArrangements.blockArrangement, RootChecks.start, c, 6);
             int hashCode = Long.hashCode(c.compoundKeyHash);
-            CompositionLocalMap localMap = c.currentCompositionLocalMap();
+            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.b.c(c, padded);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 factory = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(factory);
             } else {
                 c.useNode();
             }
-            SerializationUtils.setNodeValue(c, androidx.compose.ui.node.d.f, columnPolicy);
-            SerializationUtils.setNodeValue(c, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.updateNodeIfInserting(c, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(c, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(c, androidx.compose.ui.node.d.d, modifier2);
+            EatsSharingUtils.setNodeValue(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(c, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier2);
             Modifier textModifier = EatsComposablesKt.paddingEdges(Modifier.Companion, 0.0F, 0.0F, 0.0F, 10, 7);
             int shiftedBySix = dirty >> 6;
             int propertiesFlags = shiftedBySix & 0x380;
@@ -1178,9 +1181,9 @@ public abstract class ColorUtils2 {
         } else {
             c.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new DirectTextBlockRestart(str, textColor, backgroundColor, domainLink, directRatioProperties, function0, modifier, changedFlags);
+            scope.updateScope(new DirectTextBlockRestart(str, textColor, backgroundColor, domainLink, directRatioProperties, function0, modifier, changedFlags));
         }
     }
 
@@ -1189,27 +1192,27 @@ public abstract class ColorUtils2 {
         c.startRestartGroup(2113024662);
         int dirty = changedFlags | (c.changed(enabled) ? 4 : 2) | (c.changedInstance(function1) ? 32 : 16) | 0x180;
         Modifier companion;
-        if (c.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             companion = Modifier.Companion;
             ScrollState alignment = RootChecks.centerVertically;
             Modifier rowModifier = ModifierPadding.heightIn(EatsComposablesKt.paddingSymmetric(companion, 16, 0.0F, 2), 56, 0.0F, 2);
             RowMeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.startArrangement, alignment, c, 48);
             int hashCode = Long.hashCode(c.compoundKeyHash);
-            CompositionLocalMap localMap = c.currentCompositionLocalMap();
+            CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.b.c(c, rowModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 factory = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(factory);
             } else {
                 c.useNode();
             }
-            SerializationUtils.setNodeValue(c, androidx.compose.ui.node.d.f, rowPolicy);
-            SerializationUtils.setNodeValue(c, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.updateNodeIfInserting(c, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(c, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(c, androidx.compose.ui.node.d.d, modifier2);
+            EatsSharingUtils.setNodeValue(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            EatsSharingUtils.setNodeValue(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(c, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier2);
             TextStyle3 emojiStyle = AppUiUtils.rememberBrandConfig(c).primaryTextStyle();
             EatsTextKt.text("\ud83d\udcf8", EatsComposablesKt.paddingEdges(companion, 0.0F, 0.0F, 2, 0.0F, 11), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, emojiStyle, c, 54, 0, 131068);
@@ -1237,9 +1240,9 @@ public abstract class ColorUtils2 {
             c.skipToGroupEnd();
             companion = modifier;
         }
-        RecomposeScopeImpl scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = new DualModeLambda(enabled, function1, companion, changedFlags, 1);
+            scope.updateScope(new DualModeLambda(enabled, function1, companion, changedFlags, 1));
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import kotlin.collections.CollectionsKt;
@@ -325,13 +328,13 @@ public abstract class ColorUtils3 {
       // means same.
       int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
       // The body is skipped only when the modifier slot says "same" and bit 0 is clear.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Modifier paddedModifier = EatsComposablesKt.paddingSymmetric(ModifierUtils.fillMaxWidth(modifier, 1.0F), 16, 8);
          LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(RootChecks.topStart, false);
          int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CombinedMarker localMap = composerImpl.currentLocalMap();
+         CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.b.c(composerImpl, paddedModifier);
-         Function0 constructor = androidx.compose.ui.node.d.b;
+         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          // While inserting, a fresh layout node is created. On recomposition the existing node is
          // reused and only its values are updated below.
@@ -341,11 +344,11 @@ public abstract class ColorUtils3 {
             composerImpl.useNode();
          }
 
-         EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-         EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-         EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-         EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-         EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+         EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+         EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
          EatsControlButtonSizeProperty sizeProperty = EatsControlButtonSizeProperty.L;
          ControlButtonColor color = ControlButtonColor.INSTANCE;
          EatsControlButtonFormProperty formProperty = EatsControlButtonFormProperty.SQUIRCLE;
@@ -365,9 +368,9 @@ public abstract class ColorUtils3 {
 
       // The scope is null when nothing in the body can invalidate it. Only a non-null scope gets a
       // block that reruns this function with the same modifier and changed bits.
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ComposableContentLambda11(changed, 9, modifier);
+         scope.updateScope(new ComposableContentLambda11(changed, 9, modifier));
       }
    }
 
@@ -378,13 +381,13 @@ public abstract class ColorUtils3 {
    public static final void drawSpinner(Modifier modifier, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(868172681);
-      if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
          Modifier filledModifier = modifier.then(ModifierUtils.fillMaxSizeModifier);
          LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(RootChecks.center, false);
          int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CombinedMarker localMap = composerImpl.currentLocalMap();
+         CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.b.c(composerImpl, filledModifier);
-         Function0 constructor = androidx.compose.ui.node.d.b;
+         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
@@ -392,20 +395,20 @@ public abstract class ColorUtils3 {
             composerImpl.useNode();
          }
 
-         EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-         EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-         EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-         EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-         EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+         EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+         EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
          AddressListV1ScreenKt.Spinner(new EatsSpinnerProperties(EatsSpinnerSizeProperty.XXL, SpinnerColor.INSTANCE), ModifierUtils.wrapContentSize(Modifier.Companion, null, 3), composerImpl, 56, 0);
          composerImpl.endGroup(true);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ComposableContentLambda11(changed, 18, modifier);
+         scope.updateScope(new ComposableContentLambda11(changed, 18, modifier));
       }
    }
 
@@ -441,14 +444,14 @@ public abstract class ColorUtils3 {
       // 0x2493 picks bit 0 plus the "same" bit of each of the five parameter slots (2, 16, 128,
       // 1024, 8192). Their sum without bit 0 is 9362. So the body is skipped only when every
       // parameter is reported unchanged and no recomposition is forced.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          Modifier columnModifier = PaymentComposeUtils.applyMaxIntrinsicSize(modifier, IntrinsicSize.Max);
          Horizontal alignment = RootChecks.centerHorizontally;
          ColumnMeasurePolicy columnPolicy = PrepareMetricsUtils.columnMeasurePolicy(SpacingArrangements.alignEnd, alignment, composerImpl, 48);
          int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CombinedMarker localMap = composerImpl.currentLocalMap();
+         CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
-         Function0 constructor = androidx.compose.ui.node.d.b;
+         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
@@ -456,16 +459,16 @@ public abstract class ColorUtils3 {
             composerImpl.useNode();
          }
 
-         NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+         NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
          EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-         NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
+         NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
          Integer compositeKeyHashValue = compositeKeyHash;
-         NodeSetter setCompositeKeyHash = androidx.compose.ui.node.d.g;
+         NodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHashValue, setCompositeKeyHash);
-         Function1 reuseCallback = androidx.compose.ui.node.d.h_2;
+         Function1 reuseCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          EatsSharingUtils.bindComposeCallback(composerImpl, reuseCallback);
-         NodeSetter setModifier = androidx.compose.ui.node.d.d;
+         NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
          EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
          boolean isDark = (Boolean) composerImpl.consume(BufferPool.pool);
          Number backgroundThemeColor;
@@ -523,7 +526,7 @@ public abstract class ColorUtils3 {
          Modifier clickableModifier = BaseBinder.clickable(null, (Function0) clickCallback, buttonModifier, false, 15);
          LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(RootChecks.center, false);
          int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CombinedMarker boxLocalMap = composerImpl.currentLocalMap();
+         CombinedMarker boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
@@ -573,9 +576,9 @@ public abstract class ColorUtils3 {
          composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ComposeLambda12(text, onClick, modifier, textColor, backgroundColor, changed, 15);
+         scope.updateScope(new ComposeLambda12(text, onClick, modifier, textColor, backgroundColor, changed, 15));
       }
    }
 
@@ -635,7 +638,7 @@ public abstract class ColorUtils3 {
             primary != null || secondary != null || type != null || flag ? new InitialPosition(primary, secondary, flag, type) : null,
             false, false, extra);
       OpenScreenRequirement.WithBuid requirement = OpenScreenRequirement.WithBuid.INSTANCE;
-      return new FragmentScreen("CardDetails", false, arguments, null, KotlinClasses.of(CardDetailsFragment.class), requirement, 10, null);
+      return new FragmentScreen("CardDetails", false, arguments, null, Reflection.getOrCreateKotlinClass(CardDetailsFragment.class), requirement, 10, null);
    }
 
    public static void expectTag(Asn1Reader reader, int tag) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wrapper keyed by its __typename. Two values are equal only when typename and plaqueColor both
  * match under CommonUiUtils.areObjectsEqual.
@@ -24,7 +26,7 @@ public final class ColorValue {
             return false;
         }
         ColorValue colorValue = (ColorValue) obj;
-        return CommonUiUtils.areObjectsEqual(this.typename, colorValue.typename) && CommonUiUtils.areObjectsEqual(this.plaqueColor, colorValue.plaqueColor);
+        return Intrinsics.areEqual(this.typename, colorValue.typename) && Intrinsics.areEqual(this.plaqueColor, colorValue.plaqueColor);
     }
 
     @Override

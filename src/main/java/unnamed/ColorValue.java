@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ColorValue {
 
     public final GradientColorAction onGradientColor;
@@ -23,7 +25,7 @@ public final class ColorValue {
             return false;
         }
         ColorValue colorValue = (ColorValue) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.typename, colorValue.typename) || !CommonUiUtils.areObjectsEqual(this.onGradientColor, colorValue.onGradientColor) || !CommonUiUtils.areObjectsEqual(this.onHexColor, colorValue.onHexColor)) {
+        if (!Intrinsics.areEqual(this.typename, colorValue.typename) || !Intrinsics.areEqual(this.onGradientColor, colorValue.onGradientColor) || !Intrinsics.areEqual(this.onHexColor, colorValue.onHexColor)) {
             return false;
         }
         return true;

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paints full-width background bands behind runs of adjacent visible children that share one
@@ -52,7 +53,7 @@ public final class ColoredDividerDecoration extends androidx.recyclerview.widget
                 // A colour change closes the running segment. Items that are not a
                 // ScreenStateProvider, or have no colour, give null, and a null-coloured run is
                 // never added.
-                if (!CommonUiUtils.areObjectsEqual(bgColor, currentColor)) {
+                if (!Intrinsics.areEqual(bgColor, currentColor)) {
                     // A run touching position 0 or the last item is flagged so onDraw stretches it
                     // to the padding edge instead of stopping at the child's bounds.
                     boolean firstSegment = startPos != null && startPos.intValue() == 0;
@@ -80,7 +81,7 @@ public final class ColoredDividerDecoration extends androidx.recyclerview.widget
     }
 
     @Override
-    public final void onDraw(Canvas canvas, RecyclerView parent, RecyclerState state) {
+    public final void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         canvas.save();
         // The first and last bands reach the padding edges, so the canvas is clipped to keep them
         // out of the padding area.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -11,7 +14,7 @@ public final class ColoredIcon {
     /**
      * One entry per serialized field, null where no lazily built serializer is kept.
      */
-    public static final LazyValue[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(3)), null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(3)), null};
     public final List color;
     public final String uri;
 
@@ -24,7 +27,7 @@ public final class ColoredIcon {
             return false;
         }
         ColoredIcon coloredIcon = (ColoredIcon) obj;
-        if (!Checks.areEqual(this.color, coloredIcon.color) || !Checks.areEqual(this.uri, coloredIcon.uri)) {
+        if (!Intrinsics.areEqual(this.color, coloredIcon.color) || !Intrinsics.areEqual(this.uri, coloredIcon.uri)) {
             return false;
         }
         return true;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ColoredIcon2 {
@@ -16,7 +18,7 @@ public final class ColoredIcon2 {
     public ColoredIcon2(int i, String str, ThemedColor themedColor) {
         // Both fields are required; fail when either is missing from the seen mask.
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, ColoredIconSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ColoredIconSerializer.INSTANCE.getDescriptor());
             // This branch always ends in a throw, so the assignments below run only with a full
             // mask.
             throw null;
@@ -33,10 +35,10 @@ public final class ColoredIcon2 {
         if (!(obj instanceof ColoredIcon2)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.url, ((ColoredIcon2) obj).url)) {
+        if (!Intrinsics.areEqual(this.url, ((ColoredIcon2) obj).url)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.color, ((ColoredIcon2) obj).color)) {
+        if (!Intrinsics.areEqual(this.color, ((ColoredIcon2) obj).color)) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable themed icon that wraps one colored icon, printed as type=colored_icon.
@@ -22,7 +24,7 @@ public final class ColoredIconSearchPlaceMetaIcon implements ThemedIcon2 {
 
         ColoredIconSearchPlaceMetaIcon coloredIconSearchPlaceMetaIcon = (ColoredIconSearchPlaceMetaIcon) o;
         coloredIconSearchPlaceMetaIcon.getClass();
-        return CommonUiUtils.areObjectsEqual(this.icon, coloredIconSearchPlaceMetaIcon.icon);
+        return Intrinsics.areEqual(this.icon, coloredIconSearchPlaceMetaIcon.icon);
     }
 
     @Override
@@ -44,7 +46,7 @@ public final class ColoredIconSearchPlaceMetaIcon implements ThemedIcon2 {
      */
     public ColoredIconSearchPlaceMetaIcon(int seen, ColoredIcon2 icon) {
         if (1 != (seen & 1)) {
-            SerializationUtils.throwMissingField(seen, 1, ColoredIconSearchPlaceMetaIconSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ColoredIconSearchPlaceMetaIconSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.icon = icon;

@@ -28,14 +28,14 @@ public final class ColoredIconSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The color serializer comes from ColoredIcon's lazy child table, which is also used for
         // decoding and encoding.
-        return new KSerializer[]{(KSerializer) ColoredIcon.$childSerializers[0].getValue(), StringSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) ColoredIcon.childSerializers[0].getValue(), StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
-        Lazy[] lazySerializers = ColoredIcon.$childSerializers;
+        Lazy[] lazySerializers = ColoredIcon.childSerializers;
         beginStructure.getClass();
         boolean decoding = true;
         String uri = null;
@@ -75,7 +75,7 @@ public final class ColoredIconSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(desc);
         // Written in descriptor order: color at 0, then uri at 1.
-        beginNested.encodeSerializableElement(desc, 0, (KSerializer) ColoredIcon.$childSerializers[0].getValue(), coloredIcon.color);
+        beginNested.encodeSerializableElement(desc, 0, (KSerializer) ColoredIcon.childSerializers[0].getValue(), coloredIcon.color);
         beginNested.encodeStringElement(desc, 1, coloredIcon.uri);
         beginNested.endStructure(desc);
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.Spectrum;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ColoredIconV22 {
@@ -14,7 +16,7 @@ public final class ColoredIconV22 {
         // Bit 0 (url) and bit 1 (color) must both be set. A missing field is reported using
         // IconSerializer2's descriptor.
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, IconSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, IconSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;
@@ -29,7 +31,7 @@ public final class ColoredIconV22 {
             return false;
         }
         ColoredIconV22 other = (ColoredIconV22) obj;
-        return CommonUiUtils.areObjectsEqual(this.url, other.url) && CommonUiUtils.areObjectsEqual(this.color, other.color);
+        return Intrinsics.areEqual(this.url, other.url) && Intrinsics.areEqual(this.color, other.color);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -33,11 +34,11 @@ public final class ColoredIconV2Serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // url uses the bare string serializer, while url_svg and color go through
         // unwrapSerializer. This matches the decoding below, where only url is read as a plain
         // string element.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ThemedColorSerializer.instance)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ThemedColorSerializer.INSTANCE)};
     }
 
     @Override
@@ -59,7 +60,7 @@ public final class ColoredIconV2Serializer implements GeneratedSerializer {
                 str = decoder2.decodeStringElement(serialDescriptor, 0);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
-                str2 = (String) decoder2.decodeSerializableElement(serialDescriptor, 1, StringValueSerializer.instance, str2);
+                str2 = (String) decoder2.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                 i |= 2;
             } else {
                 if (iDecodeElementIndex != 2) {
@@ -68,7 +69,7 @@ public final class ColoredIconV2Serializer implements GeneratedSerializer {
                 }
                 // The color read so far is passed back in, so a repeated element is resolved by
                 // ThemedColorSerializer.
-                themedColor = (ThemedColor) decoder2.decodeSerializableElement(serialDescriptor, 2, ThemedColorSerializer.instance, themedColor);
+                themedColor = (ThemedColor) decoder2.decodeSerializableElement(serialDescriptor, 2, ThemedColorSerializer.INSTANCE, themedColor);
                 i |= 4;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColoredText {
     public final ThemedColor backgroundColor;
@@ -20,7 +21,7 @@ public final class ColoredText {
             return false;
         }
         ColoredText coloredText = (ColoredText) obj;
-        return CommonUiUtils.areObjectsEqual(this.icon, coloredText.icon) && CommonUiUtils.areObjectsEqual(this.backgroundColor, coloredText.backgroundColor);
+        return Intrinsics.areEqual(this.icon, coloredText.icon) && Intrinsics.areEqual(this.backgroundColor, coloredText.backgroundColor);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -25,7 +26,7 @@ public final class ColoredTextSerializer implements GeneratedSerializer {
         final TextSerializer instance;
         int n = 0;
         final KSerializer[] array = new KSerializer[2];
-        instance = TextSerializer.instance;
+        instance = StringSerializer.INSTANCE;
         array[n++] = instance;
         array[n] = instance;
         return array;

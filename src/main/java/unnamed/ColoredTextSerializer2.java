@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -27,7 +28,7 @@ public final class ColoredTextSerializer2 implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazy2Arr;
-        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         lazy2Arr = MichelinBadge.lazySerializers;
         // The array order must match the element indices registered in the static block.
         return new KSerializer[]{stringSerializer, (KSerializer) lazy2Arr[1].getValue()};

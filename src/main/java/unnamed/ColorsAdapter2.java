@@ -13,7 +13,7 @@ public final class ColorsAdapter2 implements SerializedDataAccessor {
     public static final List fieldNames = SharedUtils.asListOrEmpty("color", "colors");
 
     @Override // unnamed.SerializedDataAccessor
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c adapters, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object obj) {
         Background3 background3 = (Background3) obj;
         writer.name("color");
         // getClass() here only forces a null check on the shared factory; it throws if the field
@@ -38,7 +38,7 @@ public final class ColorsAdapter2 implements SerializedDataAccessor {
     }
 
     @Override // unnamed.SerializedDataAccessor
-    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.c adapters) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
         String str = null;
         Colors colors = null;
         while (true) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state. equals and hashCode cover all four fields.
@@ -40,7 +41,7 @@ public final class ColorsState {
         }
         ColorsState otherState = (ColorsState) other;
         List colorsList = otherState.colorsList;
-        if (!CommonUiUtils.areObjectsEqual(this.colorsList, colorsList)) {
+        if (!Intrinsics.areEqual(this.colorsList, colorsList)) {
             return false;
         }
         int otherElementsCount = otherState.elementsCount;

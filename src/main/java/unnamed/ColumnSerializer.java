@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
@@ -33,9 +35,9 @@ public final class ColumnSerializer implements GeneratedSerializer {
                 ViColumn.childSerializers[0],
                 ViColumn.childSerializers[1],
                 ViColumn.childSerializers[2],
-                SerializerUtils.unwrapSerializer(StringValueSerializer.instance),
-                SerializerUtils.unwrapSerializer(StringValueSerializer.instance),
-                SerializerUtils.unwrapSerializer(ViColumn.childSerializers[5])
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(ViColumn.childSerializers[5])
         };
     }
 
@@ -84,12 +86,12 @@ public final class ColumnSerializer implements GeneratedSerializer {
                     break;
 
                 case 3:
-                    id = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringValueSerializer.instance, id);
+                    id = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, id);
                     indexCount |= 8;
                     break;
 
                 case 4:
-                    stateId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringValueSerializer.instance, stateId);
+                    stateId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, stateId);
                     indexCount |= 16;
                     break;
 
@@ -124,10 +126,10 @@ public final class ColumnSerializer implements GeneratedSerializer {
         // Elements 0 to 2 are always written. Optional ones are written only when non-null, unless
         // shouldWriteAll forces them.
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.id != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringValueSerializer.instance, value.id);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.id);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || value.stateId != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringValueSerializer.instance, value.stateId);
+            beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.stateId);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || value.modifiers != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, ViColumn.childSerializers[5], value.modifiers);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import java.util.List;
@@ -13,7 +14,7 @@ public final class ColumnSpec implements Action10 {
      * Each serializer is built on first use. PUBLICATION mode lets racing threads initialise, but
      * only one result is kept.
      */
-    public static final Lazy[] lazySerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(7)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(8)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(9))};
+    public static final Lazy[] lazySerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(7)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(8)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(9))};
     public final List items;
     public final ComponentMarker3 first;
     public final ComponentMarker3 second;
@@ -22,7 +23,7 @@ public final class ColumnSpec implements Action10 {
         // Each bit of seenFields marks a decoded field, and all three (mask 7) are required.
         // Example: 5 (0b101) lacks bit 2 and throws.
         if (7 != (seenFields & 7)) {
-            SerializationUtils.throwMissingField(seenFields, 7, TransportWriteBlocksActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, TransportWriteBlocksActionSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so construction
             // never goes on with missing fields.
             throw null;

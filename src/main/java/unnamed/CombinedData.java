@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CombinedData {
     public final CartState cartState;
@@ -26,7 +27,7 @@ public final class CombinedData {
         CombinedData combinedData = (CombinedData) obj;
         // selectedReceivingType is compared by identity; the other fields use null-tolerant
         // equality.
-        if (!CommonUiUtils.areObjectsEqual(this.cartState, combinedData.cartState) || this.isScreenLoading != combinedData.isScreenLoading || this.selectedReceivingType != combinedData.selectedReceivingType || !CommonUiUtils.areObjectsEqual(this.oneClickSubscriptionSwitchState, combinedData.oneClickSubscriptionSwitchState)) {
+        if (!Intrinsics.areEqual(this.cartState, combinedData.cartState) || this.isScreenLoading != combinedData.isScreenLoading || this.selectedReceivingType != combinedData.selectedReceivingType || !Intrinsics.areEqual(this.oneClickSubscriptionSwitchState, combinedData.oneClickSubscriptionSwitchState)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cart entry for a combo; equality and hashing cover all twelve fields.
@@ -54,7 +55,7 @@ public final class Combo implements CartEntry {
         Combo combo = (Combo) obj;
         // items is compared with its own equals, so it must be non-null; the other fields go
         // through areObjectsEqual.
-        return CommonUiUtils.areObjectsEqual(this.cartComboId, combo.cartComboId) && CommonUiUtils.areObjectsEqual(this.comboId, combo.comboId) && CommonUiUtils.areObjectsEqual(this.name, combo.name) && CommonUiUtils.areObjectsEqual(this.price, combo.price) && CommonUiUtils.areObjectsEqual(this.promoPrice, combo.promoPrice) && CommonUiUtils.areObjectsEqual(this.pricePerPiece, combo.pricePerPiece) && CommonUiUtils.areObjectsEqual(this.withoutPromoPrice, combo.withoutPromoPrice) && this.items.equals(combo.items) && CommonUiUtils.areObjectsEqual(this.pictures, combo.pictures) && this.quantity == combo.quantity && CommonUiUtils.areObjectsEqual(this.available, combo.available) && CommonUiUtils.areObjectsEqual(this.description, combo.description);
+        return Intrinsics.areEqual(this.cartComboId, combo.cartComboId) && Intrinsics.areEqual(this.comboId, combo.comboId) && Intrinsics.areEqual(this.name, combo.name) && Intrinsics.areEqual(this.price, combo.price) && Intrinsics.areEqual(this.promoPrice, combo.promoPrice) && Intrinsics.areEqual(this.pricePerPiece, combo.pricePerPiece) && Intrinsics.areEqual(this.withoutPromoPrice, combo.withoutPromoPrice) && this.items.equals(combo.items) && Intrinsics.areEqual(this.pictures, combo.pictures) && this.quantity == combo.quantity && Intrinsics.areEqual(this.available, combo.available) && Intrinsics.areEqual(this.description, combo.description);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ComboBadgeFeature implements TypedPayload13 {
@@ -29,7 +30,7 @@ public final class ComboBadgeFeature implements TypedPayload13 {
             return false;
         ComboBadgeFeature comboBadgeFeature = (ComboBadgeFeature) o;
         comboBadgeFeature.getClass();
-        return CommonUiUtils.areObjectsEqual(this.payload, comboBadgeFeature.payload);
+        return Intrinsics.areEqual(this.payload, comboBadgeFeature.payload);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -45,7 +47,7 @@ public final class ComboBadgeSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
-        LazyValue[] lazySerializers = BadgePayload2.lazySerializers;
+        Lazy[] lazySerializers = BadgePayload2.lazySerializers;
         ThemedText themedText = null;
         ThemedColor themedColor = null;
         ComboBadgeType comboBadgeType = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -7,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are required when read by the serializer; the plain constructor below sets them with
@@ -16,7 +18,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class ComboComponent {
 
     public static final ComboComponentCompanion Companion = new ComboComponentCompanion();
-    public static final Lazy[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(7))};
+    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(7))};
     public final String id;
     public final List items;
 
@@ -25,7 +27,7 @@ public final class ComboComponent {
         // Bit 0 marks id and bit 1 marks items, and both must be set. For example, seen 1 means
         // items was absent and throws.
         if (3 != (seen & 3)) {
-            SerializationUtils.throwMissingField(seen, 3, ComboComponentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ComboComponentSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; throwing here still stops a half-read object
             // from being built.
             throw null;
@@ -49,10 +51,10 @@ public final class ComboComponent {
         }
         ComboComponent other = (ComboComponent) o;
         String otherId = other.id;
-        if (!CommonUiUtils.areObjectsEqual(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(items, other.items)) {
+        if (!Intrinsics.areEqual(items, other.items)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics payload for one combo component and its items.
@@ -31,7 +32,7 @@ public final class ComboComponentAnalytics {
         ComboComponentAnalytics comboComponentAnalytics = (ComboComponentAnalytics) obj;
         // componentName is dereferenced directly and must be non-null; componentId is compared
         // null-tolerantly.
-        return this.componentName.equals(comboComponentAnalytics.componentName) && CommonUiUtils.areObjectsEqual(this.componentId, comboComponentAnalytics.componentId) && this.componentPosition == comboComponentAnalytics.componentPosition && this.itemsCount == comboComponentAnalytics.itemsCount && this.comboItemAnalyticsList.equals(comboComponentAnalytics.comboItemAnalyticsList);
+        return this.componentName.equals(comboComponentAnalytics.componentName) && Intrinsics.areEqual(this.componentId, comboComponentAnalytics.componentId) && this.componentPosition == comboComponentAnalytics.componentPosition && this.itemsCount == comboComponentAnalytics.itemsCount && this.comboItemAnalyticsList.equals(comboComponentAnalytics.comboItemAnalyticsList);
     }
 
     @Override

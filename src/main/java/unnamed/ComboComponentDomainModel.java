@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ComboComponentDomainModel {
@@ -26,9 +27,9 @@ public final class ComboComponentDomainModel {
         }
         ComboComponentDomainModel comboComponentDomainModel = (ComboComponentDomainModel) obj;
         // Fields are compared in the order id, name, options.
-        return njn.m(this.id, comboComponentDomainModel.id) &&
-                njn.m(this.name, comboComponentDomainModel.name) &&
-                njn.m(this.options, 
+        return Intrinsics.areEqual(this.id, comboComponentDomainModel.id) &&
+                Intrinsics.areEqual(this.name, comboComponentDomainModel.name) &&
+                Intrinsics.areEqual(this.options, 
                 comboComponentDomainModel.options);
     }
 

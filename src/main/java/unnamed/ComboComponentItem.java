@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ComboComponentItem {
@@ -13,7 +17,7 @@ public final class ComboComponentItem {
      * itemId needs no serializer (null). The options serializer is built lazily in PUBLICATION
      * mode: the factory may run more than once under contention, but only one value is kept.
      */
-    public static final LazyValue[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(8))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(8))};
     public final List options;
     public final String itemId;
 
@@ -23,7 +27,7 @@ public final class ComboComponentItem {
      */
     public ComboComponentItem(final int n, final String itemId, final List options) {
         if (3 != (n & 0x3)) {
-            SerializationUtils.throwMissingField(n, 3, ComboComponentItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 3, ComboComponentItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.itemId = itemId;
@@ -45,7 +49,7 @@ public final class ComboComponentItem {
         }
         final ComboComponentItem comboComponentItem = (ComboComponentItem)o;
         final String otherItemId = comboComponentItem.itemId;
-        return CommonUiUtils.areObjectsEqual(this.itemId, otherItemId) && CommonUiUtils.areObjectsEqual(this.options, comboComponentItem.options);
+        return Intrinsics.areEqual(this.itemId, otherItemId) && Intrinsics.areEqual(this.options, comboComponentItem.options);
     }
 
     @Override

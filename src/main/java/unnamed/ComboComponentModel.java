@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable model. Only the options list has a child serializer, created lazily in PUBLICATION
@@ -15,7 +16,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class ComboComponentModel {
     public static final SerializerProvider76 Companion = new SerializerProvider76();
-    public static final Lazy[] childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(9))};
+    public static final Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(9))};
     public final String id;
     public final String name;
     public final List options;
@@ -48,15 +49,15 @@ public final class ComboComponentModel {
             return false;
         }
         ComboComponentModel comboComponentModel = (ComboComponentModel) obj;
-        areObjectsEqual = CommonUiUtils.areObjectsEqual(this.id, comboComponentModel.id);
+        areObjectsEqual = Intrinsics.areEqual(this.id, comboComponentModel.id);
         if (!areObjectsEqual) {
             return false;
         }
-        areObjectsEqual2 = CommonUiUtils.areObjectsEqual(this.name, comboComponentModel.name);
+        areObjectsEqual2 = Intrinsics.areEqual(this.name, comboComponentModel.name);
         if (!areObjectsEqual2) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.options, comboComponentModel.options)) {
+        if (!Intrinsics.areEqual(this.options, comboComponentModel.options)) {
             return false;
         }
         return true;

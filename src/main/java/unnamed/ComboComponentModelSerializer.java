@@ -43,7 +43,7 @@ public final class ComboComponentModelSerializer implements GeneratedSerializer 
         boolean reading = true;
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder elements = decoder.beginStructure(descriptor);
-        Lazy[] childSerializers = ComboComponentModel.$childSerializers;
+        Lazy[] childSerializers = ComboComponentModel.childSerializers;
         String id = null;
         // Bitmask of the elements actually read: 1 for id, 2 for name, 4 for options. For example,
         // input with id and options but no name gives 5.
@@ -85,7 +85,7 @@ public final class ComboComponentModelSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = ComboComponentModel.$childSerializers;
+        Lazy[] childSerializers = ComboComponentModel.childSerializers;
         // The order must match the element indices 0, 1 and 2.
         return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) childSerializers[2].getValue()};
     }
@@ -108,7 +108,7 @@ public final class ComboComponentModelSerializer implements GeneratedSerializer 
             writer.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, model.name);
         }
 
-        Lazy[] childSerializers = ComboComponentModel.$childSerializers;
+        Lazy[] childSerializers = ComboComponentModel.childSerializers;
         // Options is always written, even when it is null.
         writer.encodeSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), model.options);
         writer.endStructure(descriptor);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model built by its serializer; item and isDefault are both required fields.
@@ -32,7 +33,7 @@ public final class ComboComponentOptionModel {
             return false;
         }
         ComboComponentOptionModel that = (ComboComponentOptionModel) other;
-        if (!CommonUiUtils.areObjectsEqual(this.item, that.item)) {
+        if (!Intrinsics.areEqual(this.item, that.item)) {
             return false;
         }
         if (this.isDefault != that.isDefault) {

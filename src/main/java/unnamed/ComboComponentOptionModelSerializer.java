@@ -10,6 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for ComboComponentOptionModel. Element 0 is the combo item and element 1 is the
@@ -28,7 +29,7 @@ public final class ComboComponentOptionModelSerializer implements GeneratedSeria
     }
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ComboItemSerializer.INSTANCE, BoolValueSerializer.instance};
+        return new KSerializer[]{ComboItemSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComboComponentSelection {
     public final String componentId;
@@ -20,7 +21,7 @@ public final class ComboComponentSelection {
             return false;
         }
         ComboComponentSelection comboComponentSelection = (ComboComponentSelection) obj;
-        return CommonUiUtils.areObjectsEqual(this.componentId, comboComponentSelection.componentId) && CommonUiUtils.areObjectsEqual(this.items, comboComponentSelection.items);
+        return Intrinsics.areEqual(this.componentId, comboComponentSelection.componentId) && Intrinsics.areEqual(this.items, comboComponentSelection.items);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -36,7 +37,7 @@ public final class ComboComponentSelectionModelSerializer implements GeneratedSe
         // Index 0 uses the string serializer directly. Index 1 comes from the model's own
         // childSerializers table, which must hold items at position 1.
         Lazy[] lazies = ComboComponentSelectionModel.childSerializers;
-        return new KSerializer[]{StringValueSerializer.INSTANCE, (KSerializer) lazies[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazies[1].getValue()};
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -38,7 +39,7 @@ public final class ComboComponentSerializer implements GeneratedSerializer {
         // The order must follow the descriptor: a string serializer for index 0, then the list
         // serializer taken from ComboComponent.serializers for index 1.
         Lazy[] serializers = ComboComponent.serializers;
-        return new KSerializer[]{StringValueSerializer.instance, (KSerializer) serializers[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
     }
 
     @Override

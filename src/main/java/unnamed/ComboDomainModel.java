@@ -3,6 +3,7 @@ package unnamed;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value model of a combo menu item with field-by-field equality. Nullable fields hash as 0.
@@ -73,31 +74,31 @@ public final class ComboDomainModel {
             return false;
         }
         rhs = ((ComboDomainModel) p0);
-        if (!CommonUiUtils.areObjectsEqual(lhs.id, rhs.id)) {
+        if (!Intrinsics.areEqual(lhs.id, rhs.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(lhs.name, rhs.name)) {
+        if (!Intrinsics.areEqual(lhs.name, rhs.name)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(lhs.description, rhs.description)) {
+        if (!Intrinsics.areEqual(lhs.description, rhs.description)) {
             return false;
         }
         if (lhs.available != rhs.available) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(lhs.price, rhs.price)) {
+        if (!Intrinsics.areEqual(lhs.price, rhs.price)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(lhs.promoPrice, rhs.promoPrice)) {
+        if (!Intrinsics.areEqual(lhs.promoPrice, rhs.promoPrice)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(lhs.promoPercent, rhs.promoPercent)) {
+        if (!Intrinsics.areEqual(lhs.promoPercent, rhs.promoPercent)) {
             return false;
         }
         if (!lhs.pictures.equals(rhs.pictures)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(lhs.components, rhs.components)) {
+        if (!Intrinsics.areEqual(lhs.components, rhs.components)) {
             return false;
         }
         // itemsCount is compared last, as a plain int.

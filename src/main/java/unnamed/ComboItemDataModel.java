@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -10,6 +11,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
 import ru.yandex.eats.common_models.data.menu.FeedbackRating;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized combo menu item. The first five properties are required. The rest fall back to
@@ -51,7 +53,7 @@ public final class ComboItemDataModel {
         // is optionsGroups, 15 is shippingTypes and 20 is featuresPreview. A null slot means that
         // property has no lazily built child serializer. Adding or reordering properties must keep
         // this array aligned with them.
-        $childSerializers = new Lazy[]{null, null, null, null, null, kotlin.a.a(mode, new SerializerSupplier2(12)), kotlin.a.a(mode, new SerializerSupplier2(15)), kotlin.a.a(mode, new SerializerSupplier2(16)), kotlin.a.a(mode, new SerializerSupplier2(17)), kotlin.a.a(mode, new SerializerSupplier2(18)), kotlin.a.a(mode, new SerializerSupplier2(19)), kotlin.a.a(mode, new SerializerSupplier2(20)), kotlin.a.a(mode, new SerializerSupplier2(21)), kotlin.a.a(mode, new SerializerSupplier2(22)), null, kotlin.a.a(mode, new SerializerSupplier2(13)), null, null, null, null, kotlin.a.a(mode, new SerializerSupplier2(14)), null, null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, kotlin.LazyKt.lazy(mode, new SerializerSupplier2(12)), kotlin.LazyKt.lazy(mode, new SerializerSupplier2(15)), kotlin.LazyKt.lazy(mode, new SerializerSupplier2(16)), kotlin.LazyKt.lazy(mode, new SerializerSupplier2(17)), kotlin.LazyKt.lazy(mode, new SerializerSupplier2(18)), kotlin.LazyKt.lazy(mode, new SerializerSupplier2(19)), kotlin.LazyKt.lazy(mode, new SerializerSupplier2(20)), kotlin.LazyKt.lazy(mode, new SerializerSupplier2(21)), kotlin.LazyKt.lazy(mode, new SerializerSupplier2(22)), null, kotlin.LazyKt.lazy(mode, new SerializerSupplier2(13)), null, null, null, null, kotlin.LazyKt.lazy(mode, new SerializerSupplier2(14)), null, null};
     }
 
     /**
@@ -64,7 +66,7 @@ public final class ComboItemDataModel {
         if (31 != (i & 31)) {
             // If the helper ever returns, throw null still ends this path, so the final fields are
             // never left unassigned.
-            SerializationUtils.throwMissingField(i, 31, ComboItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, ComboItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;
@@ -162,7 +164,7 @@ public final class ComboItemDataModel {
             return false;
         }
         ComboItemDataModel comboItemDataModel = (ComboItemDataModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.id, comboItemDataModel.id) || this.legacyId != comboItemDataModel.legacyId || !CommonUiUtils.areObjectsEqual(this.name, comboItemDataModel.name) || this.available != comboItemDataModel.available || !CommonUiUtils.areObjectsEqual(this.componentId, comboItemDataModel.componentId) || !CommonUiUtils.areObjectsEqual(this.descriptionBlocks, comboItemDataModel.descriptionBlocks) || !CommonUiUtils.areObjectsEqual(this.price, comboItemDataModel.price) || !CommonUiUtils.areObjectsEqual(this.originalPrice, comboItemDataModel.originalPrice) || !CommonUiUtils.areObjectsEqual(this.promoPrice, comboItemDataModel.promoPrice) || !CommonUiUtils.areObjectsEqual(this.originalPromoPrice, comboItemDataModel.originalPromoPrice) || !CommonUiUtils.areObjectsEqual(this.markup, comboItemDataModel.markup) || !CommonUiUtils.areObjectsEqual(this.promoTypes, comboItemDataModel.promoTypes) || !CommonUiUtils.areObjectsEqual(this.pictures, comboItemDataModel.pictures) || !CommonUiUtils.areObjectsEqual(this.optionsGroups, comboItemDataModel.optionsGroups) || this.adult != comboItemDataModel.adult || !CommonUiUtils.areObjectsEqual(this.shippingTypes, comboItemDataModel.shippingTypes) || !CommonUiUtils.areObjectsEqual(this.inStock, comboItemDataModel.inStock) || !CommonUiUtils.areObjectsEqual(this.nutrientsDetailed, comboItemDataModel.nutrientsDetailed) || !CommonUiUtils.areObjectsEqual(this.weight, comboItemDataModel.weight) || !CommonUiUtils.areObjectsEqual(this.measure, comboItemDataModel.measure) || !CommonUiUtils.areObjectsEqual(this.featuresPreview, comboItemDataModel.featuresPreview) || !CommonUiUtils.areObjectsEqual(this.menuFeedbackRating, comboItemDataModel.menuFeedbackRating) || !CommonUiUtils.areObjectsEqual(this.cardFeedbackRating, comboItemDataModel.cardFeedbackRating)) {
+        if (!Intrinsics.areEqual(this.id, comboItemDataModel.id) || this.legacyId != comboItemDataModel.legacyId || !Intrinsics.areEqual(this.name, comboItemDataModel.name) || this.available != comboItemDataModel.available || !Intrinsics.areEqual(this.componentId, comboItemDataModel.componentId) || !Intrinsics.areEqual(this.descriptionBlocks, comboItemDataModel.descriptionBlocks) || !Intrinsics.areEqual(this.price, comboItemDataModel.price) || !Intrinsics.areEqual(this.originalPrice, comboItemDataModel.originalPrice) || !Intrinsics.areEqual(this.promoPrice, comboItemDataModel.promoPrice) || !Intrinsics.areEqual(this.originalPromoPrice, comboItemDataModel.originalPromoPrice) || !Intrinsics.areEqual(this.markup, comboItemDataModel.markup) || !Intrinsics.areEqual(this.promoTypes, comboItemDataModel.promoTypes) || !Intrinsics.areEqual(this.pictures, comboItemDataModel.pictures) || !Intrinsics.areEqual(this.optionsGroups, comboItemDataModel.optionsGroups) || this.adult != comboItemDataModel.adult || !Intrinsics.areEqual(this.shippingTypes, comboItemDataModel.shippingTypes) || !Intrinsics.areEqual(this.inStock, comboItemDataModel.inStock) || !Intrinsics.areEqual(this.nutrientsDetailed, comboItemDataModel.nutrientsDetailed) || !Intrinsics.areEqual(this.weight, comboItemDataModel.weight) || !Intrinsics.areEqual(this.measure, comboItemDataModel.measure) || !Intrinsics.areEqual(this.featuresPreview, comboItemDataModel.featuresPreview) || !Intrinsics.areEqual(this.menuFeedbackRating, comboItemDataModel.menuFeedbackRating) || !Intrinsics.areEqual(this.cardFeedbackRating, comboItemDataModel.cardFeedbackRating)) {
             return false;
         }
         return true;

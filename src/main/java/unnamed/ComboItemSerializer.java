@@ -26,6 +26,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ComboItemDataModel with 23 elements. Each element keeps the same index in the
@@ -41,7 +42,7 @@ public final class ComboItemSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Slots in this array are looked up by element index. Slots 0–4 and 14 are not read here,
         // because those elements use the primitive serializers directly.
-        Lazy[] lazySerializers = ComboItemDataModel.childSerializers;
+        Lazy[] lazySerializers = ComboItemDataModel.$childSerializers;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array position equals element index; for example, position 16 is in_stock, handled by
@@ -62,7 +63,7 @@ public final class ComboItemSerializer implements GeneratedSerializer {
         CompositeDecoder currentDecoder;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy[] lazySerializers = ComboItemDataModel.childSerializers;
+        Lazy[] lazySerializers = ComboItemDataModel.$childSerializers;
         // The loop ends only when the decoder returns index -1. Every other accepted index sets
         // its own bit in seenMask.
         boolean reading = true;
@@ -253,7 +254,7 @@ public final class ComboItemSerializer implements GeneratedSerializer {
         writer.encodeStringElement(serialDescriptorApi, 2, value.name);
         writer.encodeBooleanElement(serialDescriptorApi, 3, value.available);
         writer.encodeStringElement(serialDescriptorApi, 4, value.componentId);
-        Lazy[] lazySerializers = ComboItemDataModel.childSerializers;
+        Lazy[] lazySerializers = ComboItemDataModel.$childSerializers;
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 5) || value.descriptionBlocks != null) {
             writer.encodeNullableSerializableElement(serialDescriptorApi, 5, (KSerializer) lazySerializers[5].getValue(), value.descriptionBlocks);
         }
@@ -272,19 +273,19 @@ public final class ComboItemSerializer implements GeneratedSerializer {
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 10) || value.markup != null) {
             writer.encodeNullableSerializableElement(serialDescriptorApi, 10, (KSerializer) lazySerializers[10].getValue(), value.markup);
         }
-        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 11) || !CommonUiUtils.areObjectsEqual(value.promoTypes, EmptyList.INSTANCE)) {
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 11) || !Intrinsics.areEqual(value.promoTypes, EmptyList.INSTANCE)) {
             writer.encodeSerializableElement(serialDescriptorApi, 11, (KSerializer) lazySerializers[11].getValue(), value.promoTypes);
         }
-        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 12) || !CommonUiUtils.areObjectsEqual(value.pictures, EmptyList.INSTANCE)) {
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 12) || !Intrinsics.areEqual(value.pictures, EmptyList.INSTANCE)) {
             writer.encodeSerializableElement(serialDescriptorApi, 12, (KSerializer) lazySerializers[12].getValue(), value.pictures);
         }
-        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 13) || !CommonUiUtils.areObjectsEqual(value.optionsGroups, EmptyList.INSTANCE)) {
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 13) || !Intrinsics.areEqual(value.optionsGroups, EmptyList.INSTANCE)) {
             writer.encodeSerializableElement(serialDescriptorApi, 13, (KSerializer) lazySerializers[13].getValue(), value.optionsGroups);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 14) || value.adult) {
             writer.encodeBooleanElement(serialDescriptorApi, 14, value.adult);
         }
-        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 15) || !CommonUiUtils.areObjectsEqual(value.shippingTypes, EmptyList.INSTANCE)) {
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 15) || !Intrinsics.areEqual(value.shippingTypes, EmptyList.INSTANCE)) {
             writer.encodeSerializableElement(serialDescriptorApi, 15, (KSerializer) lazySerializers[15].getValue(), value.shippingTypes);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 16) || value.inStock != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ComboMeta {
@@ -16,7 +17,7 @@ public final class ComboMeta {
      */
     public ComboMeta(int mask, ThemedText text) {
         if ((mask & 1) != 1) {
-            PluginExceptionsKt.throwMissingFieldException(mask, 0x1, ComboMetaSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 0x1, ComboMetaSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;
@@ -29,7 +30,7 @@ public final class ComboMeta {
         }
         if (o instanceof ComboMeta) {
             ComboMeta op = (ComboMeta)o;
-            if (!CommonUiUtils.areObjectsEqual(this.text, op.text)) {
+            if (!Intrinsics.areEqual(this.text, op.text)) {
                 return false;
             }
             return true;

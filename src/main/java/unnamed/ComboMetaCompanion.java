@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ComboMetaCompanion {
     public final KSerializer serializer() {
-        return ComboMetaSerializer.instance;
+        return ComboMetaSerializer.INSTANCE;
     }
 }

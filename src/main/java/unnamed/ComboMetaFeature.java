@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ComboMetaFeature implements TypedPayload13 {
@@ -30,7 +31,7 @@ public final class ComboMetaFeature implements TypedPayload13 {
             return false;
         }
         ComboMetaFeature comboMetaFeature = (ComboMetaFeature) obj;
-        return CommonUiUtils.areObjectsEqual(this.payload, comboMetaFeature.payload);
+        return Intrinsics.areEqual(this.payload, comboMetaFeature.payload);
     }
 
     @Override

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable combo model built by its generated serializer. The seen bitmask records which of the
@@ -27,10 +28,10 @@ public final class ComboModel {
         null,
         null,
         null,
-        kotlin.a.a( LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier( 23 ) ),
-        kotlin.a.a( LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier( 24 ) ),
-        kotlin.a.a( LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier( 25 ) ),
-        kotlin.a.a( LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier( 26 ) ),
+        kotlin.LazyKt.lazy( LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier( 23 ) ),
+        kotlin.LazyKt.lazy( LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier( 24 ) ),
+        kotlin.LazyKt.lazy( LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier( 25 ) ),
+        kotlin.LazyKt.lazy( LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier( 26 ) ),
         null
     };
 
@@ -97,28 +98,28 @@ public final class ComboModel {
         }
 
         ComboModel model = (ComboModel) object;
-        if (!CommonUiUtils.areObjectsEqual( this.comboId, model.comboId )) {
+        if (!Intrinsics.areEqual( this.comboId, model.comboId )) {
             return false;
         }
-        else if (!CommonUiUtils.areObjectsEqual( this.name, model.name )) {
+        else if (!Intrinsics.areEqual( this.name, model.name )) {
             return false;
         }
-        else if (!CommonUiUtils.areObjectsEqual( this.description, model.description )) {
+        else if (!Intrinsics.areEqual( this.description, model.description )) {
             return false;
         }
         else if (this.available != model.available) {
             return false;
         }
-        else if (!CommonUiUtils.areObjectsEqual( this.price, model.price )) {
+        else if (!Intrinsics.areEqual( this.price, model.price )) {
             return false;
         }
-        else if (!CommonUiUtils.areObjectsEqual( this.promoPrice, model.promoPrice )) {
+        else if (!Intrinsics.areEqual( this.promoPrice, model.promoPrice )) {
             return false;
         }
-        else if (!CommonUiUtils.areObjectsEqual( this.pictures, model.pictures )) {
+        else if (!Intrinsics.areEqual( this.pictures, model.pictures )) {
             return false;
         }
-        else if (!CommonUiUtils.areObjectsEqual( this.components, model.components )) {
+        else if (!Intrinsics.areEqual( this.components, model.components )) {
             return false;
         }
         else if (this.itemsCount != model.itemsCount) {

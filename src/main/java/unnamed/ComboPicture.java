@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.image.PictureScaleType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComboPicture {
 
@@ -25,7 +26,7 @@ public final class ComboPicture {
             ComboPicture comboPictureDomainModel = (ComboPicture) obj;
             // ratio is compared with Float.compare, so NaN equals NaN and 0.0f differs from -0.0f.
             // scale is compared by reference.
-            return CommonUiUtils.areObjectsEqual(this.uri, comboPictureDomainModel.uri)
+            return Intrinsics.areEqual(this.uri, comboPictureDomainModel.uri)
                     && Float.compare(this.ratio, comboPictureDomainModel.ratio) == 0
                     && this.scale == comboPictureDomainModel.scale;
         }

@@ -8,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.image.PictureScaleType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ComboPictureModel {
@@ -45,7 +46,7 @@ public final class ComboPictureModel {
          return false;
       } else {
          ComboPictureModel that = (ComboPictureModel)other;
-         if (!CommonUiUtils.areObjectsEqual(this.uri, that.uri)) {
+         if (!Intrinsics.areEqual(this.uri, that.uri)) {
             return false;
          } else if (Float.compare(this.ratio, that.ratio) != 0) {
             return false;

@@ -64,7 +64,7 @@ implements GeneratedSerializer
 
 		CompositeDecoder input = decoder.beginStructure(desc);
 
-		LazyValue[] childSerializers = ComboPictureModel.serializers;
+		Lazy[] childSerializers = ComboPictureModel.serializers;
 
 		String uri = null;
 		float ratio = 0f;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Place summary. equals covers all four fields in the same order hashCode folds them.
@@ -23,10 +24,10 @@ public final class ComboPlaceInformation {
         if (this == obj) return true;
         if (!(obj instanceof ComboPlaceInformation)) return false;
         ComboPlaceInformation other = (ComboPlaceInformation) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.slug, other.slug)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.name, other.name)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.pictureUrl, other.pictureUrl)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.meta, other.meta)) return false;
+        if (!Intrinsics.areEqual(this.slug, other.slug)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.pictureUrl, other.pictureUrl)) return false;
+        if (!Intrinsics.areEqual(this.meta, other.meta)) return false;
         return true;
     }
 

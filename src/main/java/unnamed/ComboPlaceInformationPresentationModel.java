@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComboPlaceInformationPresentationModel {
     public final String slug;
 
@@ -27,7 +29,7 @@ public final class ComboPlaceInformationPresentationModel {
         ComboPlaceInformationPresentationModel comboPlaceInformationPresentationModel = (ComboPlaceInformationPresentationModel) obj;
         // All four fields must match, so two places with the same slug but different images are
         // unequal.
-        return CommonUiUtils.areObjectsEqual(this.slug, comboPlaceInformationPresentationModel.slug) && CommonUiUtils.areObjectsEqual(this.name, comboPlaceInformationPresentationModel.name) && CommonUiUtils.areObjectsEqual(this.meta, comboPlaceInformationPresentationModel.meta) && CommonUiUtils.areObjectsEqual(this.image, comboPlaceInformationPresentationModel.image);
+        return Intrinsics.areEqual(this.slug, comboPlaceInformationPresentationModel.slug) && Intrinsics.areEqual(this.name, comboPlaceInformationPresentationModel.name) && Intrinsics.areEqual(this.meta, comboPlaceInformationPresentationModel.meta) && Intrinsics.areEqual(this.image, comboPlaceInformationPresentationModel.image);
     }
 
     @Override

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ComboProperties {
@@ -15,7 +16,7 @@ public final class ComboProperties {
     /**
      * A single lazy slot, built in PUBLICATION mode, holds the serializer for comboComponents.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(28))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(28))};
     public final List comboComponents;
 
     /**
@@ -44,7 +45,7 @@ public final class ComboProperties {
         if (!(obj instanceof ComboProperties)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.comboComponents, ((ComboProperties) obj).comboComponents);
+        return Intrinsics.areEqual(this.comboComponents, ((ComboProperties) obj).comboComponents);
     }
 
     @Override

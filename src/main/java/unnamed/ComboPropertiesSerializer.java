@@ -23,7 +23,7 @@ public final class ComboPropertiesSerializer implements GeneratedSerializer {
    @Override
    public KSerializer[] childSerializers() {
       // The same serializers[0] entry serves childSerializers, deserialize and serialize.
-      return new KSerializer[]{(KSerializer) ComboProperties.serializers[0].getValue()};
+      return new KSerializer[]{(KSerializer) ComboProperties.childSerializers[0].getValue()};
    }
 
    @Override
@@ -42,7 +42,7 @@ public final class ComboPropertiesSerializer implements GeneratedSerializer {
                throw new UnknownFieldException(index);
             }
 
-            KSerializer componentsDeserializer = (KSerializer) ComboProperties.serializers[0].getValue();
+            KSerializer componentsDeserializer = (KSerializer) ComboProperties.childSerializers[0].getValue();
             // The list read so far is passed back in when index 0 repeats.
             comboComponents = (List) elements.decodeNullableSerializableElement(descriptor, 0, componentsDeserializer, comboComponents);
             readMask |= 1;
@@ -65,7 +65,7 @@ public final class ComboPropertiesSerializer implements GeneratedSerializer {
    public void serialize(Encoder encoder, Object value) {
       ComboProperties properties = (ComboProperties) value;
       CompositeEncoder elements = encoder.beginStructure(descriptor);
-      KSerializer componentsSerializer = (KSerializer) ComboProperties.serializers[0].getValue();
+      KSerializer componentsSerializer = (KSerializer) ComboProperties.childSerializers[0].getValue();
       elements.encodeSerializableElement(descriptor, 0, componentsSerializer, properties.comboComponents);
       elements.endStructure(descriptor);
    }

@@ -29,6 +29,6 @@ public final class ComboScreenDependencies {
         this.args = comboScreenArgs;
         // Assigned last, so every other field is already set when this instance is handed to
         // DispatchingFunction02 with case 28.
-        this.lazyInstance = kotlin.a.b(new DispatchingFunction02(this, 28));
+        this.lazyInstance = kotlin.LazyKt.lazy(new DispatchingFunction02(this, 28));
     }
 }

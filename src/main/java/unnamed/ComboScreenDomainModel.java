@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen model of combo, money details and place information. Only placeInformation may be null
  * under hashCode.
@@ -34,10 +36,10 @@ public final class ComboScreenDomainModel {
             return false;
         }
         ComboScreenDomainModel comboScreenDomainModel = (ComboScreenDomainModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.combo, comboScreenDomainModel.combo) || !CommonUiUtils.areObjectsEqual(this.moneyDetails, comboScreenDomainModel.moneyDetails)) {
+        if (!Intrinsics.areEqual(this.combo, comboScreenDomainModel.combo) || !Intrinsics.areEqual(this.moneyDetails, comboScreenDomainModel.moneyDetails)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.placeInformation, comboScreenDomainModel.placeInformation);
+        return Intrinsics.areEqual(this.placeInformation, comboScreenDomainModel.placeInformation);
     }
 
     @Override

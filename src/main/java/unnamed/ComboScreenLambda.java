@@ -14,6 +14,7 @@ import ru.yandex.eats.combo.screen.api.presentation.model.ComboScreenAnalyticsDa
 import ru.yandex.eats.combo.screen.api.presentation.model.ComboScreenArgs;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.taxi.widget.ModalView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 shared by three behaviours chosen by kind. Kind 0 tracks combo_options_loaded,
@@ -136,11 +137,11 @@ public final class ComboScreenLambda implements Function1 {
                         Pair<String, Object> markupSegment = new kotlin.Pair("markup", markupVal);
                         Integer promoVal = (itemAnalytics.isPromo ? 1 : 0);
                         Pair<String, Integer> promoSegment = new kotlin.Pair("is_promo", promoVal);
-                        Map map = kotlin.collections.a.G(itemIdSegment, itemNameSegment, positionSegment, hasPhotoSegment, availSegment, priceBeforeDiscountSegment, priceAfterDiscountSegment, markupSegment, promoSegment);
+                        Map map = kotlin.collections.MapsKt.mapOf(itemIdSegment, itemNameSegment, positionSegment, hasPhotoSegment, availSegment, priceBeforeDiscountSegment, priceAfterDiscountSegment, markupSegment, promoSegment);
                         itemList.add(map);
                     }
                     Pair<String, ArrayList> itemListSegment = new kotlin.Pair<>(ITEM_LIST_ID, itemList);
-                    Map componentsEntry = kotlin.collections.a.G(nameSegment, idSegment, posSegment, countSegment, itemListSegment);
+                    Map componentsEntry = kotlin.collections.MapsKt.mapOf(nameSegment, idSegment, posSegment, countSegment, itemListSegment);
                     componentsList.add(componentsEntry);
                 }
                 chain.putValue(componentsList, "components");
@@ -169,7 +170,7 @@ public final class ComboScreenLambda implements Function1 {
         ModalViewController controller = (ModalViewController) this.args;
         // If the insets equal the last ones seen, the cached result is returned and the callback
         // and view are not notified again.
-        boolean isSameAsOld = CommonUiUtils.areObjectsEqual(controller.insetsListener, updatedInsets);
+        boolean isSameAsOld = Intrinsics.areEqual(controller.insetsListener, updatedInsets);
         if (isSameAsOld) {
             return controller.currentListener;
         }

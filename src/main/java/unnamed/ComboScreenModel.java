@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ComboScreenModel {
@@ -12,7 +14,7 @@ public final class ComboScreenModel {
         // Bit 1 marks combo as present, so i = 0 reaches throwMissingField. The throw null after
         // it raises NullPointerException only if that call returns.
         if (1 != (i & 1)) {
-            SerializationUtils.throwMissingField(i, 1, ComboScreenModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ComboScreenModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.combo = comboModel;
@@ -26,7 +28,7 @@ public final class ComboScreenModel {
         if (!(obj instanceof ComboScreenModel)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.combo, ((ComboScreenModel) obj).combo)) {
+        if (!Intrinsics.areEqual(this.combo, ((ComboScreenModel) obj).combo)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state for a combo offer. Every field is final and set once in the constructor.
@@ -366,13 +367,13 @@ public final class ComboScreenPresentationModel {
             return false;
         }
         ComboScreenPresentationModel that = (ComboScreenPresentationModel) other;
-        if (!CommonUiUtils.areObjectsEqual(this.comboTitle, that.comboTitle)) {
+        if (!Intrinsics.areEqual(this.comboTitle, that.comboTitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.comboPrice, that.comboPrice)) {
+        if (!Intrinsics.areEqual(this.comboPrice, that.comboPrice)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.promoPrice, that.promoPrice)) {
+        if (!Intrinsics.areEqual(this.promoPrice, that.promoPrice)) {
             return false;
         }
         // hashCode mixes the raw long values. Equal models therefore hash equal only while
@@ -384,16 +385,16 @@ public final class ComboScreenPresentationModel {
         if (!Color2.sameValue(this.priceDiscountColorDark, that.priceDiscountColorDark)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.promoPercent, that.promoPercent)) {
+        if (!Intrinsics.areEqual(this.promoPercent, that.promoPercent)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.placeInformation, that.placeInformation)) {
+        if (!Intrinsics.areEqual(this.placeInformation, that.placeInformation)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.content, that.content)) {
+        if (!Intrinsics.areEqual(this.content, that.content)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.footerButton, that.footerButton);
+        return Intrinsics.areEqual(this.footerButton, that.footerButton);
     }
 
     /**

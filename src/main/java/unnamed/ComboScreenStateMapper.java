@@ -20,6 +20,7 @@ import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
 import ru.yandex.eats.options_pickers_api.presentation.model.OptionsPickerItem;
 import ru.yandex.eats.options_pickers_api.presentation.model.OptionsPickerItemKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies options picker data for the combo screen, built from the state holder's flows and the
@@ -65,7 +66,7 @@ public final class ComboScreenStateMapper implements OptionsPickerDataProvider {
             Object candidate = itemIterator.next();
             // The numeric item id is turned into a string so it can be matched against the
             // picker's string id.
-            if(CommonUiUtils.areObjectsEqual(String.valueOf(((ComboItemDomainModel)candidate).id), itemId)) {
+            if(Intrinsics.areEqual(String.valueOf(((ComboItemDomainModel)candidate).id), itemId)) {
                 comboItem = (ComboItemDomainModel)candidate;
                 break;
             }
@@ -151,7 +152,7 @@ public final class ComboScreenStateMapper implements OptionsPickerDataProvider {
         List supportedShippingTypes = comboItem.shippingTypes;
         // True only when the item lists exactly one shipping type and that type equals PICKUP's
         // string form. An empty list or several types give false.
-        boolean isDelivery = supportedShippingTypes.size() == 1 && CommonUiUtils.areObjectsEqual(CollectionsKt.firstOrNull(supportedShippingTypes), ShippingType.PICKUP.toString());
+        boolean isDelivery = supportedShippingTypes.size() == 1 && Intrinsics.areEqual(CollectionsKt.firstOrNull(supportedShippingTypes), ShippingType.PICKUP.toString());
         MoneyDetails moneyDetails = cse.moneyDetails;
         return new MenuItemData(menuItem, isDelivery, moneyDetails, placeInfo);
     }

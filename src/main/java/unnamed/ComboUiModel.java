@@ -7,6 +7,7 @@ import android.graphics.Typeface;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only the data fields take part in equals, hashCode and toString. The four callbacks are
@@ -84,20 +85,20 @@ public final class ComboUiModel implements Identifiable {
                 // price, items and imageUrlList are compared with a direct equals call, so they
                 // must be non-null on this side. Any change to this field list must also be made
                 // in hashCode.
-                if (CommonUiUtils.areObjectsEqual(epoxyModelId, other.epoxyModelId) && CommonUiUtils.areObjectsEqual(id, other.id)
-                        && CommonUiUtils.areObjectsEqual(comboId, other.comboId) && CommonUiUtils.areObjectsEqual(name, other.name)
+                if (Intrinsics.areEqual(epoxyModelId, other.epoxyModelId) && Intrinsics.areEqual(id, other.id)
+                        && Intrinsics.areEqual(comboId, other.comboId) && Intrinsics.areEqual(name, other.name)
                         && price.equals(other.price) && items.equals(other.items)
-                        && CommonUiUtils.areObjectsEqual(itemsCountText, other.itemsCountText)
-                        && CommonUiUtils.areObjectsEqual(promoPrice, other.promoPrice) && imageUrlList.equals(other.imageUrlList)
-                        && CommonUiUtils.areObjectsEqual(quantity, other.quantity)
-                        && CommonUiUtils.areObjectsEqual(withoutPromoPrice, other.withoutPromoPrice)
+                        && Intrinsics.areEqual(itemsCountText, other.itemsCountText)
+                        && Intrinsics.areEqual(promoPrice, other.promoPrice) && imageUrlList.equals(other.imageUrlList)
+                        && Intrinsics.areEqual(quantity, other.quantity)
+                        && Intrinsics.areEqual(withoutPromoPrice, other.withoutPromoPrice)
                         && shouldShowWithoutPromoPrice == other.shouldShowWithoutPromoPrice
                         && shouldShowPlaceholder == other.shouldShowPlaceholder && available == other.available
-                        && CommonUiUtils.areObjectsEqual(priceWithDiscountColor, other.priceWithDiscountColor)
+                        && Intrinsics.areEqual(priceWithDiscountColor, other.priceWithDiscountColor)
                         && plusButtonEnabled == other.plusButtonEnabled && minusButtonEnabled == other.minusButtonEnabled
-                        && CommonUiUtils.areObjectsEqual(priceTypeface, other.priceTypeface)
-                        && CommonUiUtils.areObjectsEqual(itemsCountTypeface, other.itemsCountTypeface)
-                        && CommonUiUtils.areObjectsEqual(chipData, other.chipData)) {
+                        && Intrinsics.areEqual(priceTypeface, other.priceTypeface)
+                        && Intrinsics.areEqual(itemsCountTypeface, other.itemsCountTypeface)
+                        && Intrinsics.areEqual(chipData, other.chipData)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComboVariantComponentModel {
     public final String componentId;
@@ -21,7 +22,7 @@ public final class ComboVariantComponentModel {
                 ComboVariantComponentModel other = (ComboVariantComponentModel)o;
                 // ArrayList equality compares elements in order, so the same items in another
                 // order are unequal.
-                if (CommonUiUtils.areObjectsEqual(this.componentId, other.componentId) && this.items.equals(other.items)) {
+                if (Intrinsics.areEqual(this.componentId, other.componentId) && this.items.equals(other.items)) {
                     return true;
                 }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ComboVariantComponentModel2 {
@@ -16,7 +18,7 @@ public final class ComboVariantComponentModel2 {
      */
     public static final Lazy[] $childSerializers = new Lazy[]{
             null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(29)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier2(29)),
     };
 
     public final String componentId;
@@ -30,7 +32,7 @@ public final class ComboVariantComponentModel2 {
             this.componentId = componentId;
             this.items = items;
         } else {
-            SerializationUtils.throwMissingField(mask, 3, ComboVariantComponentModel2Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, ComboVariantComponentModel2Serializer.INSTANCE.getDescriptor());
             // Ends the branch so the final fields need no assignment here. If throwMissingField
             // returns, this line throws a NullPointerException.
             throw null;
@@ -42,8 +44,8 @@ public final class ComboVariantComponentModel2 {
         if (this == o) return true;
         if (!(o instanceof ComboVariantComponentModel2)) return false;
         ComboVariantComponentModel2 that = (ComboVariantComponentModel2) o;
-        if (!CommonUiUtils.areObjectsEqual(this.componentId, that.componentId)) return false;
-        if (!CommonUiUtils.areObjectsEqual(items, that.items)) return false;
+        if (!Intrinsics.areEqual(this.componentId, that.componentId)) return false;
+        if (!Intrinsics.areEqual(items, that.items)) return false;
         return true;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable combo variant. equals and hashCode cover all eight fields, so two variants differing
@@ -44,7 +45,7 @@ public final class ComboVariantDomainModel {
                 // The scalar fields go through CommonUiUtils.areObjectsEqual, but pictures and
                 // components call their own equals, so this.pictures and this.components must be
                 // non-null.
-                return CommonUiUtils.areObjectsEqual(this.comboId, otherComboId) && this.available == other.available && CommonUiUtils.areObjectsEqual(this.name, other.name) && CommonUiUtils.areObjectsEqual(this.price, other.price) && CommonUiUtils.areObjectsEqual(this.promoPrice, other.promoPrice) && CommonUiUtils.areObjectsEqual(this.promoPercent, other.promoPercent) && this.pictures.equals(other.pictures) && this.components.equals(other.components);
+                return Intrinsics.areEqual(this.comboId, otherComboId) && this.available == other.available && Intrinsics.areEqual(this.name, other.name) && Intrinsics.areEqual(this.price, other.price) && Intrinsics.areEqual(this.promoPrice, other.promoPrice) && Intrinsics.areEqual(this.promoPercent, other.promoPercent) && this.pictures.equals(other.pictures) && this.components.equals(other.components);
             }
             return false;
         }

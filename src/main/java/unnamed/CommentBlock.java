@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a comment field's hint, current text and end icon. Only text may be null without breaking
  * hashCode.
@@ -25,13 +27,13 @@ public final class CommentBlock {
         if (!(obj instanceof CommentBlock)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.hint, ((CommentBlock) obj).hint)) {
+        if (!Intrinsics.areEqual(this.hint, ((CommentBlock) obj).hint)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.text, ((CommentBlock) obj).text)) {
+        if (!Intrinsics.areEqual(this.text, ((CommentBlock) obj).text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.endIcon, ((CommentBlock) obj).endIcon)) {
+        if (!Intrinsics.areEqual(this.endIcon, ((CommentBlock) obj).endIcon)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -23,12 +25,12 @@ public final class CommentChoiceAction implements Function2 {
         switch (kind) {
             case 0: {
                 // Both branches pass the same changed value to the composable.
-                int changed = MiscUtils.interleaveBits(49);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 AddressCommentChoiceComposables.RequestKeyboard(owner, callback, composer, changed);
                 return UnitValue.instance;
             }
             default: {
-                int changed = MiscUtils.interleaveBits(49);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 CustomTipsComposables.RequestKeyboard(owner, callback, composer, changed);
                 return UnitValue.instance;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -34,7 +35,7 @@ public final class CommentSectionBDUISerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The array order must follow the element indices: icon first, then the two strings.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(ThemedIconWithFallbackSerializer.light), StringValueSerializer.instance, StringValueSerializer.instance};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ThemedIconWithFallbackSerializer.light), StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

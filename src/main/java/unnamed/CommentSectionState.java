@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommentSectionState {
     public final IconSource icon;
@@ -24,7 +25,7 @@ public final class CommentSectionState {
         }
         CommentSectionState commentSectionState = (CommentSectionState) other;
         // The flag is compared directly; icon, title and text go through areObjectsEqual.
-        if (!CommonUiUtils.areObjectsEqual(this.icon, commentSectionState.icon) || !CommonUiUtils.areObjectsEqual(this.title, commentSectionState.title) || this.isCommentSuggestionEnabled != commentSectionState.isCommentSuggestionEnabled || !CommonUiUtils.areObjectsEqual(this.text, commentSectionState.text)) {
+        if (!Intrinsics.areEqual(this.icon, commentSectionState.icon) || !Intrinsics.areEqual(this.title, commentSectionState.title) || this.isCommentSuggestionEnabled != commentSectionState.isCommentSuggestionEnabled || !Intrinsics.areEqual(this.text, commentSectionState.text)) {
             return false;
         }
         return true;

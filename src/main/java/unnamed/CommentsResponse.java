@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CommentsResponse {
@@ -14,7 +16,7 @@ public final class CommentsResponse {
     * Index 1 (comments) uses a lazily built serializer. PUBLICATION mode lets racing threads each
     * run the factory, but only one result is kept. Index 0 (title) needs none.
     */
-   public static final Lazy[] serializers = new Lazy[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(4))};
+   public static final Lazy[] serializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(4))};
    public final List comments;
    public final String title;
 
@@ -25,7 +27,7 @@ public final class CommentsResponse {
          this.title = title;
          this.comments = comments;
       } else {
-         SerializationUtils.throwMissingField(mask, 3, CommentsResponseSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(mask, 3, CommentsResponseSerializer.INSTANCE.getDescriptor());
          throw null;
       }
    }
@@ -41,12 +43,12 @@ public final class CommentsResponse {
          }
 
          CommentsResponse response = (CommentsResponse)other;
-         equal = CommonUiUtils.areObjectsEqual((Object)this.title, response.title);
+         equal = Intrinsics.areEqual((Object)this.title, response.title);
          if (!equal) {
             return false;
          }
 
-         equal = CommonUiUtils.areObjectsEqual((Object)this.comments, response.comments);
+         equal = Intrinsics.areEqual((Object)this.comments, response.comments);
          if (!equal) {
             return false;
          }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import ru.yandex.eats.advertisement_api.model.AdvertisementBottomSheetAnalyticsData;
 import ru.yandex.eats.common_models.data.advertisement.AdvertisementBottomSheetType;
 import ru.yandex.eats.common_models.domain.ord.OrdDomainModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable content of one advertisement bottom sheet. Every field takes part in equals, hashCode
@@ -47,20 +48,20 @@ public final class CommonAdvertisementBottomSheetModel implements AdvertisementB
         // analyticsData is compared too, so two sheets that differ only in analytics are unequal.
         // type is compared by reference, the rest through areObjectsEqual, which also accepts
         // null.
-        return CommonUiUtils.areObjectsEqual(id, otherModel.id) &&
+        return Intrinsics.areEqual(id, otherModel.id) &&
                 type == otherModel.type &&
-                CommonUiUtils.areObjectsEqual(title, otherModel.title) &&
-                CommonUiUtils.areObjectsEqual(description, otherModel.description) &&
-                CommonUiUtils.areObjectsEqual(image, otherModel.image) &&
+                Intrinsics.areEqual(title, otherModel.title) &&
+                Intrinsics.areEqual(description, otherModel.description) &&
+                Intrinsics.areEqual(image, otherModel.image) &&
                 hasCloseButton == otherModel.hasCloseButton &&
-                CommonUiUtils.areObjectsEqual(products, otherModel.products) &&
-                CommonUiUtils.areObjectsEqual(navigationButton, otherModel.navigationButton) &&
-                CommonUiUtils.areObjectsEqual(ord, otherModel.ord) &&
-                CommonUiUtils.areObjectsEqual(advertisementCategoryInformation, otherModel.advertisementCategoryInformation) &&
-                CommonUiUtils.areObjectsEqual(analyticsData, otherModel.analyticsData) &&
+                Intrinsics.areEqual(products, otherModel.products) &&
+                Intrinsics.areEqual(navigationButton, otherModel.navigationButton) &&
+                Intrinsics.areEqual(ord, otherModel.ord) &&
+                Intrinsics.areEqual(advertisementCategoryInformation, otherModel.advertisementCategoryInformation) &&
+                Intrinsics.areEqual(analyticsData, otherModel.analyticsData) &&
                 isMadv == otherModel.isMadv &&
-                CommonUiUtils.areObjectsEqual(advertiserInfoDialogModel, otherModel.advertiserInfoDialogModel) &&
-                CommonUiUtils.areObjectsEqual(advertisement, otherModel.advertisement);
+                Intrinsics.areEqual(advertiserInfoDialogModel, otherModel.advertiserInfoDialogModel) &&
+                Intrinsics.areEqual(advertisement, otherModel.advertisement);
     }
 
     @Override

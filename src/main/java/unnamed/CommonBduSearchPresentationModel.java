@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode cover all four fields. hashCode needs lcPresentationModel to be non-null,
  * while staticModel and searchSuggestsModel may be null and then count as 0.
@@ -48,13 +50,13 @@ public final class CommonBduSearchPresentationModel {
             return false;
         }
         var commonBduSearchPresentationModel = (CommonBduSearchPresentationModel) object;
-        if (!CommonUiUtils.areObjectsEqual(this.lcPresentationModel, commonBduSearchPresentationModel.lcPresentationModel)) {
+        if (!Intrinsics.areEqual(this.lcPresentationModel, commonBduSearchPresentationModel.lcPresentationModel)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.staticModel, commonBduSearchPresentationModel.staticModel)) {
+        if (!Intrinsics.areEqual(this.staticModel, commonBduSearchPresentationModel.staticModel)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.searchSuggestsModel, commonBduSearchPresentationModel.searchSuggestsModel)) {
+        if (!Intrinsics.areEqual(this.searchSuggestsModel, commonBduSearchPresentationModel.searchSuggestsModel)) {
             return false;
         }
         return this.isNeedClearScrollState == commonBduSearchPresentationModel.isNeedClearScrollState;

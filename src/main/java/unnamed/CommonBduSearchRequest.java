@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CommonBduSearchRequest {
@@ -16,7 +17,7 @@ public final class CommonBduSearchRequest {
      * lazily. PUBLICATION lets concurrent first calls each build one, and the first result
      * published is kept.
      */
-    public static final Lazy[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(6)), null, null, null, null};
+    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(6)), null, null, null, null};
     public final Integer timeZoneOffset;
     public final SerializableLocation location;
     public final String deliveryTime;
@@ -43,7 +44,7 @@ public final class CommonBduSearchRequest {
         }
         CommonBduSearchRequest commonBduSearchRequest = (CommonBduSearchRequest) obj;
         // All six fields are compared, and nulls are accepted on either side.
-        if (!CommonUiUtils.areObjectsEqual(this.timeZoneOffset, commonBduSearchRequest.timeZoneOffset) || !CommonUiUtils.areObjectsEqual(this.location, commonBduSearchRequest.location) || !CommonUiUtils.areObjectsEqual(this.deliveryTime, commonBduSearchRequest.deliveryTime) || !CommonUiUtils.areObjectsEqual(this.query, commonBduSearchRequest.query) || !CommonUiUtils.areObjectsEqual(this.selector, commonBduSearchRequest.selector) || !CommonUiUtils.areObjectsEqual(this.viewSettings, commonBduSearchRequest.viewSettings)) {
+        if (!Intrinsics.areEqual(this.timeZoneOffset, commonBduSearchRequest.timeZoneOffset) || !Intrinsics.areEqual(this.location, commonBduSearchRequest.location) || !Intrinsics.areEqual(this.deliveryTime, commonBduSearchRequest.deliveryTime) || !Intrinsics.areEqual(this.query, commonBduSearchRequest.query) || !Intrinsics.areEqual(this.selector, commonBduSearchRequest.selector) || !Intrinsics.areEqual(this.viewSettings, commonBduSearchRequest.viewSettings)) {
             return false;
         }
         return true;

@@ -41,7 +41,7 @@ public final class CommonBduSearchRequestSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        final Lazy<KSerializer>[] childSerializers = CommonBduSearchRequest.childSerializers;
+        final Lazy<KSerializer>[] childSerializers = CommonBduSearchRequest.serializers;
         // Entry order follows element index. Location comes from the model's lazy table, and query
         // (3) is the only plain non-null string.
         return new KSerializer[]{EatsComposeUtils.unwrapSerializer(IntSerializer.INSTANCE), childSerializers[1].getValue(), EatsComposeUtils.unwrapSerializer(StringSerializer.INSTANCE), StringSerializer.INSTANCE, EatsComposeUtils.unwrapSerializer(StringSerializer.INSTANCE), EatsComposeUtils.unwrapSerializer(LcViewSettingsSerializer.INSTANCE)};
@@ -51,7 +51,7 @@ public final class CommonBduSearchRequestSerializer implements GeneratedSerializ
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = CommonBduSearchRequestSerializer.descriptor;
         final CompositeDecoder composite = decoder.beginStructure(descriptor);
-        final Lazy<KSerializer>[] childSerializers = CommonBduSearchRequest.childSerializers;
+        final Lazy<KSerializer>[] childSerializers = CommonBduSearchRequest.serializers;
         Integer timeZoneOffset = null;
         Location location = null;
         String deliveryTime = null;
@@ -125,7 +125,7 @@ public final class CommonBduSearchRequestSerializer implements GeneratedSerializ
         final CommonBduSearchRequestCompanion companion = CommonBduSearchRequest.Companion;
         // All six elements are written in index order, nulls included.
         writer.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, commonBduSearchRequest.timeZoneOffset);
-        writer.encodeSerializableElement(descriptor, 1, CommonBduSearchRequest.childSerializers[1].getValue(), commonBduSearchRequest.location);
+        writer.encodeSerializableElement(descriptor, 1, CommonBduSearchRequest.serializers[1].getValue(), commonBduSearchRequest.location);
         writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, commonBduSearchRequest.deliveryTime);
         writer.encodeStringElement(descriptor, 3, commonBduSearchRequest.query);
         writer.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, commonBduSearchRequest.selector);

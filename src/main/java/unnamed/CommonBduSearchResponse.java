@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.money.Currency;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CommonBduSearchResponse {
@@ -23,7 +24,7 @@ public final class CommonBduSearchResponse {
      */
     public static final Lazy[] $childSerializers = new Lazy[]{
             null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFunction(7)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFunction(7)),
             null,
             null
     };
@@ -54,10 +55,10 @@ public final class CommonBduSearchResponse {
 
         CommonBduSearchResponse that = (CommonBduSearchResponse) other;
 
-        if (!CommonUiUtils.areObjectsEqual(this.searchStaticLayout, that.searchStaticLayout)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.lcResponse, that.lcResponse)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.currency, that.currency)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.analytics, that.analytics)) return false;
+        if (!Intrinsics.areEqual(this.searchStaticLayout, that.searchStaticLayout)) return false;
+        if (!Intrinsics.areEqual(this.lcResponse, that.lcResponse)) return false;
+        if (!Intrinsics.areEqual(this.currency, that.currency)) return false;
+        if (!Intrinsics.areEqual(this.analytics, that.analytics)) return false;
         return true;
     }
 

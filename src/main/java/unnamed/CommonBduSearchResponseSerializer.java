@@ -42,7 +42,7 @@ public final class CommonBduSearchResponseSerializer implements GeneratedSeriali
     public final KSerializer[] childSerializers() {
         // Only the dynamic element's serializer comes from the lazy array on
         // CommonBduSearchResponse; the order here must match the descriptor.
-        Lazy[] lazySerializers = CommonBduSearchResponse.childSerializers;
+        Lazy[] lazySerializers = CommonBduSearchResponse.$childSerializers;
         return new KSerializer[] {
                 SearchStaticLayoutSerializer.INSTANCE,
                 (KSerializer) lazySerializers[1].getValue(),
@@ -55,7 +55,7 @@ public final class CommonBduSearchResponseSerializer implements GeneratedSeriali
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = CommonBduSearchResponseSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = CommonBduSearchResponse.childSerializers;
+        Lazy[] lazySerializers = CommonBduSearchResponse.$childSerializers;
         compositeDecoder.getClass();
         // One bit per element that was read: 1 for static, 2 for dynamic, 4 for currency, 8 for
         // analytics. All four present gives 15. The constructor receives the mask to tell which
@@ -114,7 +114,7 @@ public final class CommonBduSearchResponseSerializer implements GeneratedSeriali
         CommonBduSearchResponseCompanion companion = CommonBduSearchResponse.Companion;
         // Elements are written in index order 0 to 3, matching the descriptor.
         writer.encodeSerializableElement(descriptor, 0, SearchStaticLayoutSerializer.INSTANCE, response.searchStaticLayout);
-        writer.encodeSerializableElement(descriptor, 1, (KSerializer) CommonBduSearchResponse.childSerializers[1].getValue(), response.lcResponse);
+        writer.encodeSerializableElement(descriptor, 1, (KSerializer) CommonBduSearchResponse.$childSerializers[1].getValue(), response.lcResponse);
         writer.encodeSerializableElement(descriptor, 2, CurrencySerializer2.INSTANCE, response.currency);
         writer.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, response.analytics);
         writer.endStructure(descriptor);

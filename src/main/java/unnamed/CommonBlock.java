@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Block with an optional header and a list of items. equals, hashCode and toString cover id,
@@ -51,14 +52,14 @@ public final class CommonBlock implements BaseContract {
          return false;
       } else {
          CommonBlock that = (CommonBlock)other;
-         if (!CommonUiUtils.areObjectsEqual(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.header, that.header)) {
+         } else if (!Intrinsics.areEqual(this.header, that.header)) {
             return false;
          } else if (this.showAllItemsButton != that.showAllItemsButton) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.items, that.items);
+            return Intrinsics.areEqual(this.items, that.items);
          }
       }
    }

@@ -37,16 +37,16 @@ public abstract class CommonComposables {
         // Runs when bit 0 forces it or any slot differs. 1170 is 16 + 128 + 1024 (title, subtitle
         // and modifier unchanged) plus 2 (content's low bit from the caller), so only that exact
         // value skips.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             BrushStyle arrangement = SpacingArrangements.alignEnd;
             IntrinsicMeasurePolicy alignment = RootChecks.ALIGNMENT_LINE;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(arrangement, alignment, composer2, 0);
             int keyHash = Long.hashCode(composer2.compositeKeyHash);
-            CombinedMarker localMap = composer2.currentCompositionLocalMap();
+            CombinedMarker localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer2, modifier);
             // getClass() throws on a null factory before any node has been started.
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Each startNode has to be closed by exactly one endGroup(true); three nodes open here
             // and are closed at 72, 104 and 105.
             composer2.startNode();
@@ -57,18 +57,18 @@ public abstract class CommonComposables {
             } else {
                 composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, local map, key hash and modifier are written in this order for every
             // node below as well.
             EatsSharingUtils.setNodeValue(composer2, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
+            NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composer2, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composer2, keyHashValue, setKeyHash);
-            Function1 applyOnInsert = androidx.compose.ui.node.d.h_2;
+            Function1 applyOnInsert = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composer2, applyOnInsert);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composer2, setModifier, materialized);
             Modifier companion = Modifier.Companion;
             // The clip comes earlier in the chain than the background, so the surface colour is
@@ -77,9 +77,9 @@ public abstract class CommonComposables {
                     BackgroundModifiers.clipTo(ModifierUtils.fillFraction(ModifierUtils.withSize(companion, 134), 1.0F),
                             CornerSizes.ofFloat(24)),
                     Closeables.currentTheme(composer2).surface(), ShapePresets.DEFAULT_SHAPE);
-            BoxMeasurePolicy boxPolicy = RippleDefaults.indicationFor(RootChecks.ALIGNMENT_CENTER, false);
+            BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.ALIGNMENT_CENTER, false);
             int boxKeyHash = Long.hashCode(composer2.compositeKeyHash);
-            CombinedMarker boxLocalMap = composer2.currentCompositionLocalMap();
+            CombinedMarker boxLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.b.c(composer2, contentBox);
             composer2.startNode();
             if (composer2.inserting) {
@@ -102,7 +102,7 @@ public abstract class CommonComposables {
             Modifier textsModifier = EatsComposablesKt.withPaddingVertical(companion, spacing, 0.0F, 2);
             ColumnMeasurePolicy textsPolicy = StateHolderFactory.rememberStateHolder(arrangement, alignment, composer2, 0);
             int textsKeyHash = Long.hashCode(composer2.compositeKeyHash);
-            CombinedMarker textsLocalMap = composer2.currentCompositionLocalMap();
+            CombinedMarker textsLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier textsMaterialized = androidx.compose.ui.b.c(composer2, textsModifier);
             composer2.startNode();
             if (composer2.inserting) {
@@ -153,24 +153,24 @@ public abstract class CommonComposables {
         int dirty = (composer2.changed(url) ? 4 : 2) | changed | (composer2.changed(modifier) ? 32 : 16);
         // 18 is 2 + 16, meaning url and modifier both unchanged with bit 0 clear; any other
         // combination runs the body.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BoxMeasurePolicy boxPolicy = RippleDefaults.indicationFor(RootChecks.ALIGNMENT_CENTER, false);
+        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.ALIGNMENT_CENTER, false);
             int keyHash = Long.hashCode(composer2.compositeKeyHash);
-            CombinedMarker localMap = composer2.currentCompositionLocalMap();
+            CombinedMarker localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer2, modifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.d.f, boxPolicy);
-            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.updateNodeIfInserting(composer2, keyHash, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composer2, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.updateNodeIfInserting(composer2, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier imageModifier = ModifierUtils.withDefaults(Modifier.Companion, null, 3);
             ImageRequest.Builder imageRequestBuilder =
                     new ImageRequest.Builder((Context) composer2.consume(AndroidCompositionLocals_androidKt.b));
@@ -192,7 +192,7 @@ public abstract class CommonComposables {
         composer2.startRestartGroup(-681720499);
         // Only modifier is checked, and from the caller's bits alone: 2 means unchanged, so the
         // body is skipped only when changed & 3 equals 2.
-        if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
             long iconColor = Closeables.currentTheme(composer2).iconColor();
             IconRenderer.render(AppHelpers2.vectorPainterResource(DrawableResources7.ya_eats_dish_placeholder_36, composer2, 0),
                     null, modifier, iconColor, composer2, 440, 0);
@@ -209,7 +209,7 @@ public abstract class CommonComposables {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-171024147);
         int dirty = (composer2.changed(imageContent) ? 4 : 2) | changed | (composer2.changed(modifier) ? 32 : 16);
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (imageContent instanceof ThreeImages) {
                 composer2.startReplaceGroup(-1148913472);
                 // dirty & 0x70 passes on only modifier's bits (e.g. 0x12 becomes 0x10), so the
@@ -255,30 +255,30 @@ public abstract class CommonComposables {
         if ((changed & 0x30) == 0) {
             dirty |= composer2.changed(modifier) ? 32 : 16;
         }
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart,
                     RootChecks.ALIGNMENT_VERTICAL_CENTER, composer2, 0);
             int keyHash = Long.hashCode(composer2.compositeKeyHash);
-            CombinedMarker localMap = composer2.currentCompositionLocalMap();
+            CombinedMarker localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer2, modifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composer2, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
+            NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composer2, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composer2, keyHashValue, setKeyHash);
-            Function1 applyOnInsert = androidx.compose.ui.node.d.h_2;
+            Function1 applyOnInsert = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composer2, applyOnInsert);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composer2, setModifier, materialized);
             Modifier companion = Modifier.Companion;
             Modifier fillHeight = ModifierUtils.EMPTY;
@@ -303,7 +303,7 @@ public abstract class CommonComposables {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
                     RootChecks.ALIGNMENT_LINE, composer2, 0);
             int columnKeyHash = Long.hashCode(composer2.compositeKeyHash);
-            CombinedMarker columnLocalMap = composer2.currentCompositionLocalMap();
+            CombinedMarker columnLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composer2, columnModifier);
             composer2.startNode();
             if (composer2.inserting) {
@@ -358,25 +358,25 @@ public abstract class CommonComposables {
         if ((changed & 0x30) == 0) {
             dirty |= composer2.changed(modifier) ? 32 : 16;
         }
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart,
                     RootChecks.ALIGNMENT_VERTICAL_CENTER, composer2, 0);
             int keyHash = Long.hashCode(composer2.compositeKeyHash);
-            CombinedMarker localMap = composer2.currentCompositionLocalMap();
+            CombinedMarker localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer2, modifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.d.f, rowPolicy);
-            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.updateNodeIfInserting(composer2, keyHash, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composer2, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.updateNodeIfInserting(composer2, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier companion = Modifier.Companion;
             Modifier fillHeight = ModifierUtils.EMPTY;
             float weight = 1.0F;
@@ -410,7 +410,7 @@ public abstract class CommonComposables {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-790234636);
         int dirty = (composer2.changed(rangeList) ? 4 : 2) | changed;
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CountPartitioner countPartitioner = new CountPartitioner(2);
             float spacing = 2;
             // Both arrangements use the same 2-unit spacing.
@@ -439,7 +439,7 @@ public abstract class CommonComposables {
     public static final void LikeIcon(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1430156843);
-        if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Sized to 43.5 first; background and border then follow in that order, both with the
             // same 12-unit corners.
             Modifier sized = ModifierUtils.withDimension(modifier, (float) 43.5);
@@ -448,23 +448,23 @@ public abstract class CommonComposables {
             Modifier withBackground = BackgroundModifiers.withBackground(sized, surface, CornerSizes.ofFloat(cornerRadius));
             Modifier withBorder = WithBorderKt.withBorderUniform(3, Closeables.currentTheme(composer2).cardBackground(),
                     CornerSizes.ofFloat(cornerRadius), withBackground);
-            BoxMeasurePolicy boxPolicy = RippleDefaults.indicationFor(RootChecks.ALIGNMENT_CENTER, false);
+            BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.ALIGNMENT_CENTER, false);
             int keyHash = Long.hashCode(composer2.compositeKeyHash);
-            CombinedMarker localMap = composer2.currentCompositionLocalMap();
+            CombinedMarker localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer2, withBorder);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.d.f, boxPolicy);
-            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.updateNodeIfInserting(composer2, keyHash, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composer2, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.updateNodeIfInserting(composer2, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             IconRenderer.render(AppHelpers2.vectorPainterResource(DrawableResources5.ya_eats_ic_like_fill, composer2, 0), null, null,
                     Closeables.currentTheme(composer2).tintColor(), composer2, 56, 4);
             composer2.endGroup(true);
@@ -483,7 +483,7 @@ public abstract class CommonComposables {
         int dirty = changed | (composer2.changed(url) ? 4 : 2);
         // 146 is 2 + 16 + 128. url is compared here, but grayscale and modifier count as unchanged
         // only through the caller's bits.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             EatsImageSourceProperties.Network network = new EatsImageSourceProperties.Network(url);
             RadiusShape shape = new RadiusShape(20);
             ZeroSaturationColorMatrix zeroSaturationColorMatrix = new ZeroSaturationColorMatrix();
@@ -504,7 +504,7 @@ public abstract class CommonComposables {
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(29528241);
-                RippleDefaults.EmptyBox(BackgroundModifiers.withBackground(
+                androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.withBackground(
                         BackgroundModifiers.clipTo(modifier, CornerSizes.ofFloat(20)), Color2.Blue,
                         ShapePresets.DEFAULT_SHAPE), composer2, 0);
                 composer2.endGroup(false);
@@ -522,7 +522,7 @@ public abstract class CommonComposables {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1828410129);
         int dirty = changed | (composer2.changed(text) ? 4 : 2) | (composer2.changed(count) ? 32 : 16);
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ((BrandThemeKey) composer2.consume(BrandThemeLocal.KEY)).getClass();
             composer2.startReplaceGroup(-272984043);
             EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);

@@ -15,7 +15,7 @@ public final class CommonDataAdapter implements SerializedDataAccessor {
     public static final List fieldNames = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter2, com.apollographql.apollo3.api.c adapters, Object obj) {
+    public final void writeTo(JsonWriter jsonWriter2, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object obj) {
         CommonPrice commonPrice = (CommonPrice) obj;
         jsonWriter2.name("__typename");
         PrimitiveAdapter primitiveAdapter = SharedFactories.create;
@@ -26,7 +26,7 @@ public final class CommonDataAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.c adapters) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
         PriceFields priceFields;
         String str = null;
         while (true) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.ui.BiasAlignment;
@@ -235,7 +237,7 @@ public abstract class CommonFactory {
       }
       // (dirty & 0x13) != 18 is true unless both parameters are known unchanged (0x2 | 0x10) and
       // bit 0 is clear; only then can the body be skipped.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          EmptyModifier empty = EmptyModifier.INSTANCE;
          // The default resolves to EmptyModifier only on the executing path; a skip keeps the
          // caller's modifier for the restart lambda.
@@ -249,23 +251,23 @@ public abstract class CommonFactory {
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.b.c(composerImpl, actualModifier);
          ComposeDefaults.nodeFactory.getClass();
-         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+         Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor);
          } else {
             composerImpl.useNode();
          }
-         NodeUpdate setMeasurePolicy = androidx.compose.ui.node.d.f;
+         NodeUpdate setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
          Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
-         NodeUpdate setLocalMap = androidx.compose.ui.node.d.e;
+         NodeUpdate setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          Updater.set(composerImpl, setLocalMap, localMap);
          Integer keyHashBoxed = keyHash;
-         NodeUpdate setKeyHash = androidx.compose.ui.node.d.g;
+         NodeUpdate setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          Updater.setKeyHash(composerImpl, keyHashBoxed, setKeyHash);
-         Function1 applyReuse = androidx.compose.ui.node.d.h_2;
+         Function1 applyReuse = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          Updater.applyNodeUpdate(composerImpl, applyReuse);
-         NodeUpdate setModifier = androidx.compose.ui.node.d.d;
+         NodeUpdate setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
          Updater.set(composerImpl, setModifier, materialized);
          VerticalArrangement columnCenter = SpacingArrangements.COLUMN_CENTER;
          MiniBadgeColors colors = properties.colors;
@@ -330,11 +332,11 @@ public abstract class CommonFactory {
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The restart lambda gets the original changed and defaults values, so the same decisions
          // are made again on recomposition.
-         scope.block = new ComposableLambdaWrapper17(properties, actualModifier, changed, defaults, 3);
+         scope.updateScope(new ComposableLambdaWrapper17(properties, actualModifier, changed, defaults, 3));
       }
    }
 
@@ -344,25 +346,25 @@ public abstract class CommonFactory {
       // 0x30 always marks the modifier slot as unchanged.
       int dirty = (composerImpl.changedInstance(properties) ? 4 : 2) | changed | 0x30;
       EmptyModifier actualModifier;
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          actualModifier = EmptyModifier.INSTANCE;
          RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.ROW_START, RootChecks.TOP, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.b.c(composerImpl, actualModifier);
          ComposeDefaults.nodeFactory.getClass();
-         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+         Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor);
          } else {
             composerImpl.useNode();
          }
-         Updater.set(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
-         Updater.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-         Updater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-         Updater.applyNodeUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
-         Updater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+         Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+         Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         Updater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+         Updater.applyNodeUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
          // Every start below must pair with an end, or the slot table falls out of step between
          // recompositions.
          composerImpl.startReplaceGroup(31641739);
@@ -500,23 +502,23 @@ public abstract class CommonFactory {
                   throw new NoWhenBranchMatchedException();
             }
             Modifier padded = EatsComposablesKt.withPaddingValues(withBackground, padding);
-            BoxMeasurePolicy boxPolicy = RippleDefaults.indicationFor(center, false);
+            BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, padded);
             ComposeDefaults.nodeFactory.getClass();
-            Function0 boxNodeConstructor = androidx.compose.ui.node.d.b;
+            Function0 boxNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                composerImpl.createNode(boxNodeConstructor);
             } else {
                composerImpl.useNode();
             }
-            Updater.set(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-            Updater.set(composerImpl, androidx.compose.ui.node.d.e, boxLocalMap);
-            Updater.setKeyHash(composerImpl, boxKeyHash, androidx.compose.ui.node.d.g);
-            Updater.applyNodeUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
-            Updater.set(composerImpl, androidx.compose.ui.node.d.d, boxMaterialized);
+            Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocalMap);
+            Updater.setKeyHash(composerImpl, boxKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.applyNodeUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             long fontSize;
             // Font size: 13, 15 and 19 sp for S, M and L in case 1; 13 sp in case 2.
             switch (modeMapping[displayMode.ordinal()]) {
@@ -615,9 +617,9 @@ public abstract class CommonFactory {
          composerImpl.skipToGroupEnd();
          actualModifier = modifier;
       }
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposeContentLambda10(properties, actualModifier, changed, 10);
+         scope.updateScope(new ComposeContentLambda10(properties, actualModifier, changed, 10));
       }
    }
 
@@ -639,7 +641,7 @@ public abstract class CommonFactory {
          dirty |= composerImpl.changed(modifier) ? 256 : 128;
       }
       // 146 = 0x2 | 0x10 | 0x80, meaning all three parameters are known unchanged.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          float horizontalPadding = 10;
          Modifier paddedModifier = EatsComposablesKt.withPadding(ModifierUtils.fillMaxWidth(modifier, 1.0F), horizontalPadding, 4, horizontalPadding, 0.0F, 8);
          HorizontalAlignment centerHorizontally = RootChecks.CENTER_HORIZONTALLY;
@@ -648,18 +650,18 @@ public abstract class CommonFactory {
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.b.c(composerImpl, paddedModifier);
          ComposeDefaults.nodeFactory.getClass();
-         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+         Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor);
          } else {
             composerImpl.useNode();
          }
-         Updater.set(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-         Updater.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-         Updater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-         Updater.applyNodeUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
-         Updater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+         Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+         Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         Updater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+         Updater.applyNodeUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
          TextStyle3 bodyStyle = ThemeAccess.typography(composerImpl).bodyStyle();
          long textColor = Closeables.colors(composerImpl).primaryText();
          EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -689,9 +691,9 @@ public abstract class CommonFactory {
       } else {
          composerImpl.skipToGroupEnd();
       }
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposableRenderer2(state, onLinkClick, modifier, changed, 19);
+         scope.updateScope(new ComposableRenderer2(state, onLinkClick, modifier, changed, 19));
       }
    }
 

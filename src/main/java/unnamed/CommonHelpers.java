@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.collections.ArraysKt;
@@ -37,6 +39,8 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Holds static helpers. Subclasses supply handleMessage and may narrow accepts.
@@ -106,13 +110,13 @@ public abstract class CommonHelpers {
 
         // The first true flag wins, in the order connection, SSL, server, client. If no flag is
         // true, the type is an empty string.
-        String typeOfError = CommonUiUtils.areObjectsEqual(isConnectionError, true) ?
+        String typeOfError = Intrinsics.areEqual(isConnectionError, true) ?
                 "ConnectionError"
-                : CommonUiUtils.areObjectsEqual(isSslError, true) ?
+                : Intrinsics.areEqual(isSslError, true) ?
                 "SslError"
-                : CommonUiUtils.areObjectsEqual(isServerError, true) ?
+                : Intrinsics.areEqual(isServerError, true) ?
                 "ServerError"
-                : CommonUiUtils.areObjectsEqual(isClientError, true) ?
+                : Intrinsics.areEqual(isClientError, true) ?
                 "ClientError" : "";
 
         RtmReporter rtmReporter = RtmReporter.INSTANCE;
@@ -174,14 +178,14 @@ public abstract class CommonHelpers {
             Composer composer,
             final int flags
     ) {
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-237718711);
         // Each argument owns a change slot: sizes 2/4, style 16/32, modifier 128/256. The incoming
         // flags are OR-ed in unchecked.
         int repeated = (composerImpl.changed(sizes) ? 4 : 2) | flags | (composerImpl.changed(style) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         // 147 = 1 | 2 | 16 | 128. The result equals 146 only when all three arguments are
         // unchanged and bit 1 is clear, which is the only case where skipping is allowed.
-        if (composerImpl.shouldExecute(repeated & 1, (repeated & 147) != 146)) {
+        if (composerImpl.shouldExecute((repeated & 147) != 146, repeated & 1)) {
             if (style instanceof ClassicStyle) {
                 composerImpl.startReplaceableGroup(523155251);
                 // 910 keeps the sizes and modifier slots and clears the style slot (16, 32, 64),
@@ -199,10 +203,10 @@ public abstract class CommonHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets the composer rerun just this function later with the same arguments.
-            endRestartGroup.trackedInstance = new ComposeLambda16(sizes, style, modifier, flags, 20);
+            endRestartGroup.updateScope(new ComposeLambda16(sizes, style, modifier, flags, 20));
         }
     }
 
@@ -214,7 +218,7 @@ public abstract class CommonHelpers {
             final int flags
     ) {
         int dirty;
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(131439);
         // A slot is computed here only when the caller left it clear. A caller that already knows
         // an argument's state passes it through unchanged.
@@ -229,7 +233,7 @@ public abstract class CommonHelpers {
         if ((flags & 384) == 0) {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier withSizeModifier = EatsComposablesKt.withSizeModifier(AppViewUtils.createBackground(AppViewUtils.padding(modifier, skuItemBadgeSizes.classicShape), ((Color2) SharedHelpers2.selectByFlag(classicStyle.backgroundColor, composerImpl)).value, DefaultShapes.defaultValue), skuItemBadgeSizes.classicPadding);
             ResolvedTextStyle textStyle = AppHelpers.resolveTextStyle(skuItemBadgeSizes.classicTextStyle, composerImpl);
             long textColor = ((Color2) SharedHelpers2.selectByFlag(classicStyle.textColor, composerImpl)).value;
@@ -256,9 +260,9 @@ public abstract class CommonHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new ComposeContentFunction(skuItemBadgeSizes, classicStyle, modifier, flags, 13);
+            endRestartGroup.updateScope(new ComposeContentFunction(skuItemBadgeSizes, classicStyle, modifier, flags, 13));
         }
     }
 
@@ -270,7 +274,7 @@ public abstract class CommonHelpers {
             final int flags
     ) {
         int repeated;
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Builds the row node by hand so that the text comes first and the Plus icon follows it.
         composerImpl.startRestartGroup(-787269097);
         if ((flags & 6) == 0) {
@@ -284,16 +288,16 @@ public abstract class CommonHelpers {
         if ((flags & 384) == 0) {
             repeated |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(repeated & 1, (repeated & 147) != 146)) {
+        if (composerImpl.shouldExecute((repeated & 147) != 146, repeated & 1)) {
             Modifier withSizeModifier = EatsComposablesKt.withSizeModifier(AppViewUtils.createBackground(AppViewUtils.padding(modifier, sizes.plusShape), ThemeHelpers.getCurrentTheme(composerImpl).getBackgroundColor(), DefaultShapes.defaultValue), sizes.plusPadding);
             AlignmentValue alignment = RootChecks.defaultScroll;
             LayoutKind layoutKind = SpacingArrangements.alignStart;
             RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(sizes.gapBetweenPlusIconAndText), alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier c = androidx.compose.ui.b.c(composerImpl, withSizeModifier);
             ComposeDefaults.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             // A node is created only on first insertion. Later passes reuse it and refresh its
             // policy, locals, key hash and modifier.
@@ -302,11 +306,11 @@ public abstract class CommonHelpers {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, c);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
             String text = plusOperation.text;
             ResolvedTextStyle textStyle = AppHelpers.resolveTextStyle(sizes.plusTextStyle, composerImpl);
             EatsTextKt.Text(text, null, ThemeHelpers.getCurrentTheme(composerImpl).getTextColor(), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0,
@@ -317,9 +321,9 @@ public abstract class CommonHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new ComposeContentFunction(sizes, plusOperation, modifier, flags, 14);
+            endRestartGroup.updateScope(new ComposeContentFunction(sizes, plusOperation, modifier, flags, 14));
         }
     }
 
@@ -331,12 +335,12 @@ public abstract class CommonHelpers {
             Composer composer,
             final int prefixBlob
     ) {
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1489333569);
         int dirty = (composerImpl.changed(sizes) ? 4 : 2) | prefixBlob | (composerImpl.changed(prefixBlobs) ? 32 : 16) | (composerImpl.changed(editText) ? 256 : 128);
         // 1171 = 1024 | 147. Skipping is allowed only when bit 1024 arrives set in the incoming
         // flags and all three checked arguments are unchanged.
-        if (composerImpl.shouldExecute(1 & dirty, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, 1 & dirty)) {
             Modifier modifier2 = EatsComposablesKt.withSizeModifier(modifier, sizes.padding);
             LayoutKind layoutKind = SpacingArrangements.alignStart;
             TokenLayouts.composeToken(modifier2, SpacingArrangements.spacedBy(sizes.gapBetweenItems), null, editText, ComposableLambdaFactory.composableLambda(839778872, composerImpl, new ComposeItemsLambda(3, prefixBlobs, sizes)), composerImpl,
@@ -344,9 +348,9 @@ public abstract class CommonHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new ComposeContentFunction(sizes, prefixBlobs, editText, modifier, prefixBlob);
+            endRestartGroup.updateScope(new ComposeContentFunction(sizes, prefixBlobs, editText, modifier, prefixBlob));
         }
     }
 
@@ -659,7 +663,7 @@ public abstract class CommonHelpers {
 
     public static final androidx.compose.ui.graphics.painter.a rememberPreviewPainter(final InformerIcon informerIcon, Composer composer) {
         if (informerIcon instanceof FromDrawable) {
-            ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each icon type gets its own replaceable group, so switching types does not reuse the
             // other branch's remembered state.
             composerImpl.startReplaceableGroup(458671372);
@@ -668,9 +672,9 @@ public abstract class CommonHelpers {
             return painter;
         }
         if (!(informerIcon instanceof MascotIconSource)) {
-            throw HashUtils2.noWhenBranchError(458669859, (ComposerHandleImpl) composer, false);
+            throw HashUtils2.noWhenBranchError(458669859, (ComposerImpl) composer, false);
         }
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(458673976);
         MascotIconSource iconSource = (MascotIconSource) informerIcon;
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);

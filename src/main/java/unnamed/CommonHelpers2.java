@@ -237,7 +237,7 @@ public abstract class CommonHelpers2 {
     public static Map toMapFromList(Composer stack, boolean newKey, ArrayList compositeFlow, int vAlue) {
         stack.endGroup(newKey);
 
-        Map remaining = kotlin.collections.a.R(
+        Map remaining = kotlin.collections.MapsKt.toMap(
                 compositeFlow);
         stack.startGroup(vAlue);
         return remaining;

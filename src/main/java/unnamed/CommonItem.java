@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CommonItem implements TypedPayload {
@@ -27,10 +28,10 @@ public final class CommonItem implements TypedPayload {
             return false;
         }
         CommonItem commonItem = (CommonItem) other;
-        if (!CommonUiUtils.areObjectsEqual(this.progress, commonItem.progress)) {
+        if (!Intrinsics.areEqual(this.progress, commonItem.progress)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.target, commonItem.target);
+        return Intrinsics.areEqual(this.target, commonItem.target);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a typename string with a configuration overlay fragment. toString prints them under the
  * names "__typename" and "configurationOverlayFragment".
@@ -21,10 +23,10 @@ public final class CommonOverlay {
             return false;
         }
         CommonOverlay commonOverlay = (CommonOverlay) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.typeName, commonOverlay.typeName)) {
+        if (!Intrinsics.areEqual(this.typeName, commonOverlay.typeName)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.configurationOverlay, commonOverlay.configurationOverlay)) {
+        if (!Intrinsics.areEqual(this.configurationOverlay, commonOverlay.configurationOverlay)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CommonOverlay2 {
 
     public final String typename;
@@ -21,7 +23,7 @@ public final class CommonOverlay2 {
                 return false;
             }
             CommonOverlay2 commonOverlay2 = (CommonOverlay2) obj;
-            if (!CommonUiUtils.areObjectsEqual(this.typename, commonOverlay2.typename) || !CommonUiUtils.areObjectsEqual(this.darkConfigurationOverlay, commonOverlay2.darkConfigurationOverlay)) {
+            if (!Intrinsics.areEqual(this.typename, commonOverlay2.typename) || !Intrinsics.areEqual(this.darkConfigurationOverlay, commonOverlay2.darkConfigurationOverlay)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CommonOverlay3 {
     public final ConfigurationOverlayFragment configurationOverlayFragment;
     public final String typename;
@@ -20,7 +22,7 @@ public final class CommonOverlay3 {
             return false;
         }
         CommonOverlay3 commonOverlay = (CommonOverlay3) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.typename, commonOverlay.typename) || !CommonUiUtils.areObjectsEqual(this.configurationOverlayFragment, commonOverlay.configurationOverlayFragment)) {
+        if (!Intrinsics.areEqual(this.typename, commonOverlay.typename) || !Intrinsics.areEqual(this.configurationOverlayFragment, commonOverlay.configurationOverlayFragment)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CommonPrice {
     public final String typename;
     public final OfferPrice offerPrice;

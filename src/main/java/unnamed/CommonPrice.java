@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Price entry compared by typename and offerPrice. Both are dereferenced in hashCode and must be
  * non-null.
@@ -22,10 +24,10 @@ public final class CommonPrice {
             return false;
         }
         CommonPrice commonPrice = (CommonPrice) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.typename, commonPrice.typename)) {
+        if (!Intrinsics.areEqual(this.typename, commonPrice.typename)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.offerPrice, commonPrice.offerPrice)) {
+        if (!Intrinsics.areEqual(this.offerPrice, commonPrice.offerPrice)) {
             return false;
         }
         return true;

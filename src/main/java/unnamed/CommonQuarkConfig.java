@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers platform, appVersion, uuid and deviceId only; appId and quarkVersion are fixed
  * text in toString.
@@ -22,7 +24,7 @@ public final class CommonQuarkConfig {
             if (obj instanceof CommonQuarkConfig) {
                 CommonQuarkConfig commonQuarkConfig = (CommonQuarkConfig) obj;
                 commonQuarkConfig.getClass();
-                if (CommonUiUtils.areObjectsEqual(this.platform, commonQuarkConfig.platform) && CommonUiUtils.areObjectsEqual(this.appVersion, commonQuarkConfig.appVersion) && this.uuid.equals(commonQuarkConfig.uuid) && CommonUiUtils.areObjectsEqual(this.deviceId, commonQuarkConfig.deviceId)) {
+                if (Intrinsics.areEqual(this.platform, commonQuarkConfig.platform) && Intrinsics.areEqual(this.appVersion, commonQuarkConfig.appVersion) && this.uuid.equals(commonQuarkConfig.uuid) && Intrinsics.areEqual(this.deviceId, commonQuarkConfig.deviceId)) {
                     return true;
                 }
             }

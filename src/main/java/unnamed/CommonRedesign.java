@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carousel state. Equality covers only model, items and size, so two instances with different
@@ -60,13 +61,13 @@ public final class CommonRedesign implements BaseContract {
             return false;
         }
         CommonRedesign that = (CommonRedesign) other;
-        if (!CommonUiUtils.areObjectsEqual(this.model, that.model)) {
+        if (!Intrinsics.areEqual(this.model, that.model)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.items, that.items)) {
+        if (!Intrinsics.areEqual(this.items, that.items)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.size, that.size);
+        return Intrinsics.areEqual(this.size, that.size);
     }
 
     @Override

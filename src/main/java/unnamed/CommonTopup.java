@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A top-up transfer state that is never active. Its circle button comes from fromCircleButton.
@@ -52,19 +53,19 @@ public final class CommonTopup implements SbpTransferState {
     CommonTopup thatTopup = (CommonTopup) other;
     CircleButtonState otherButton = thatTopup.fromCircleButton;
 
-    if (!CommonUiUtils.areObjectsEqual(this.fromCircleButton, otherButton)) {
+    if (!Intrinsics.areEqual(this.fromCircleButton, otherButton)) {
       return false;
     }
 
-    if (!CommonUiUtils.areObjectsEqual(this.title, thatTopup.title)) {
+    if (!Intrinsics.areEqual(this.title, thatTopup.title)) {
       return false;
     }
 
-    if (!CommonUiUtils.areObjectsEqual(this.description, thatTopup.description)) {
+    if (!Intrinsics.areEqual(this.description, thatTopup.description)) {
       return false;
     }
 
-    if (!CommonUiUtils.areObjectsEqual(this.image, thatTopup.image)) {
+    if (!Intrinsics.areEqual(this.image, thatTopup.image)) {
       return false;
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.collections.ArraysKt;
 
 import androidx.compose.ui.geometry.Rect;
@@ -32,7 +35,7 @@ import com.yandex.div2.DivEvaluableType;
 import com.yandex.messaging.ui.settings.privacy.PrivacyType;
 import com.yandex.bank.core.mvp.BaseMvvmFragment;
 import com.sysatia.feature.pfm.internal.data.local.PfmLocalFilter$Settings;
-import com.yx360.design.compose.atoms.DsButton$Style;
+import com.yx360.design.compose.atoms.DsButton;
 
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.ParameterizedType;
@@ -121,7 +124,7 @@ public abstract class CommonUiUtils {
             }
             webView.setWebViewClient(client);
         } catch (Exception e) {
-            LoggerFactory.instance.error(e);
+            LoggerFactory.INSTANCE.error(e);
         }
         if (userAgent != null) {
             // The suffix is added to the current string after a space, so every call on the same
@@ -227,7 +230,7 @@ public abstract class CommonUiUtils {
         }
         if (!(type instanceof GenericArrayType)) {
             throw new IllegalArgumentException(
-                    "type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, but actual argument " + type + " has type " + KClassFactory.kotlinClassOf(type.getClass()));
+                    "type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, but actual argument " + type + " has type " + Reflection.getOrCreateKotlinClass(type.getClass()));
         }
         return getRawClass(((GenericArrayType) type).getGenericComponentType());
     }
@@ -243,13 +246,13 @@ public abstract class CommonUiUtils {
         if (contentSerializerFindSerializer != null) {
             return contentSerializerFindSerializer;
         }
-        KClass kClassA = KClassFactory.kotlinClassOf(cls);
+        KClass kClassA = Reflection.getOrCreateKotlinClass(cls);
         KSerializer builtinSerializer = (KSerializer) SerializerRegistry2.builtins.get(kClassA);
         if (builtinSerializer == null) {
             KSerializer contextualSerializer = module.contextualSerializer(kClassA, list);
             if (contextualSerializer == null) {
                 if (cls.isInterface()) {
-                    return new PolymorphicContentSerializer(KClassFactory.kotlinClassOf(cls));
+                    return new PolymorphicContentSerializer(Reflection.getOrCreateKotlinClass(cls));
                 }
                 contextualSerializer = null;
             }
@@ -300,11 +303,11 @@ public abstract class CommonUiUtils {
             // Otherwise the component itself must be a CombinedProvider, or an
             // IllegalStateException is thrown.
             if (genericComponentType instanceof ParameterizedType) {
-                elementClass = KClassFactory.kotlinClassOf((Class) ((ParameterizedType) genericComponentType).getRawType());
+                elementClass = Reflection.getOrCreateKotlinClass((Class) ((ParameterizedType) genericComponentType).getRawType());
             } else {
                 if (!(genericComponentType instanceof CombinedProvider)) {
                     throw new IllegalStateException(
-                            "unsupported type in GenericArray: " + KClassFactory.kotlinClassOf(genericComponentType.getClass()));
+                            "unsupported type in GenericArray: " + Reflection.getOrCreateKotlinClass(genericComponentType.getClass()));
                 }
                 elementClass = (CombinedProvider) genericComponentType;
             }
@@ -325,7 +328,7 @@ public abstract class CommonUiUtils {
                         return null;
                     }
                 }
-                KClass componentClass = KClassFactory.kotlinClassOf(componentType);
+                KClass componentClass = Reflection.getOrCreateKotlinClass(componentType);
                 return new ObjectArraySerializer(componentClass, serializerForType2);
             }
             return getAdapterForClass(module, classJ, EmptyList.w);
@@ -388,7 +391,7 @@ public abstract class CommonUiUtils {
         }
         if (!(objectType instanceof WildcardType)) {
             throw new IllegalArgumentException(
-                    "type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, but actual argument " + objectType + " has type " + KClassFactory.kotlinClassOf(objectType.getClass()));
+                    "type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, but actual argument " + objectType + " has type " + Reflection.getOrCreateKotlinClass(objectType.getClass()));
         }
         // A top-level wildcard resolves through its first upper bound, with casual forced to true
         // whatever the caller passed. An unbounded ? resolves as Object.
@@ -491,10 +494,10 @@ public abstract class CommonUiUtils {
         } else {
             impl.T();
         }
-        RecomposeScopeImpl recomposeScope = impl.s();
+        ScopeUpdateScope recomposeScope = impl.s();
         if (recomposeScope != null) {
             // The restart lambda receives the caller's changedFlags, not the flags computed above.
-            recomposeScope.d = new ComposableRestartLambda(primaryText, subText, modifier, changedFlags, 4);
+            recomposeScope.updateScope(new ComposableRestartLambda(primaryText, subText, modifier, changedFlags, 4));
         }
     }
 
@@ -518,9 +521,9 @@ public abstract class CommonUiUtils {
         } else {
             impl.T();
         }
-        RecomposeScopeImpl recomposeScope = impl.s();
+        ScopeUpdateScope recomposeScope = impl.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableLambda13(items, function1, modifier, changedFlags, 26);
+            recomposeScope.updateScope(new ComposableLambda13(items, function1, modifier, changedFlags, 26));
         }
     }
 
@@ -549,9 +552,9 @@ public abstract class CommonUiUtils {
             // becomes 4 and 1024 becomes 2.
             ComposeLazyList.lazyList(modifier, null, null, null, null, null, false, content, impl, (flags >> 9) & 14, 254);
         }
-        RecomposeScopeImpl recomposeScope = impl.s();
+        ScopeUpdateScope recomposeScope = impl.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableInvoker3((Object) privacyScreenUiState, function1, (Object) function0, (Object) modifier, changedFlags, 4);
+            recomposeScope.updateScope(new ComposableInvoker3((Object) privacyScreenUiState, function1, (Object) function0, (Object) modifier, changedFlags, 4));
         }
     }
 
@@ -606,9 +609,9 @@ public abstract class CommonUiUtils {
             impl.p(false);
             ComposeCard.listItem(choiceSlot, cardStyle, resource, taggedModifier, false, null, protoBufBuilder, trailingContent, null, null, onClick, impl, 12582960, 0, 1840);
         }
-        RecomposeScopeImpl recomposeScope = impl.s();
+        ScopeUpdateScope recomposeScope = impl.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new SwitchLambda(privacyChoiceItem, function1, changedFlags, 16);
+            recomposeScope.updateScope(new SwitchLambda(privacyChoiceItem, function1, changedFlags, 16));
         }
     }
 
@@ -640,18 +643,18 @@ public abstract class CommonUiUtils {
             usedModifier = Modifier.Companion;
             String title = ComposeStrings.stringResource(impl, R.string.folders_main_settings_alert_title);
             String noText = ComposeStrings.stringResource(impl, R.string.button_no);
-            DsButton$Style noStyle = DsButton$Style.Neutral;
+            DsButton.Style noStyle = DsButton.Style.Neutral;
             // "No" uses the Neutral style and "Yes" uses the Brand style.
             DialogButton noButton = new DialogButton(noStyle, noText, onNo);
             String yesText = ComposeStrings.stringResource(impl, R.string.button_yes);
-            DsButton$Style yesStyle = DsButton$Style.Brand;
+            DsButton.Style yesStyle = DsButton.Style.Brand;
             // ((allFlags >> 6) & 14) moves onDismiss's group into alertDialog's first group, so
             // 256 becomes 4. allFlags & 7168 keeps bits 1024, 2048 and 4096 where they are.
             AndroidBitmapConverter.alertDialog(onDismiss, title, noButton, usedModifier, null, null, new DialogButton(yesStyle, yesText, onYes), impl, ((allFlags >> 6) & 14) | (allFlags & 7168), 176);
         }
-        RecomposeScopeImpl recomposeScope = impl.s();
+        ScopeUpdateScope recomposeScope = impl.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeLambda24((Object) onNo, (Object) onYes, (Object) onDismiss, (Object) usedModifier, changedFlags, 29);
+            recomposeScope.updateScope(new ComposeLambda24((Object) onNo, (Object) onYes, (Object) onDismiss, (Object) usedModifier, changedFlags, 29));
         }
     }
 
@@ -688,9 +691,9 @@ public abstract class CommonUiUtils {
         } else {
             impl.T();
         }
-        RecomposeScopeImpl recomposeScope = impl.s();
+        ScopeUpdateScope recomposeScope = impl.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeContentLambda9(skuItemPriceSizeEatsSkuItemPriceSize, skuItemPriceStyleEatsSkuItemPriceStyle, discountMarker, enabled, modifier, changedFlags, 15);
+            recomposeScope.updateScope(new ComposeContentLambda9(skuItemPriceSizeEatsSkuItemPriceSize, skuItemPriceStyleEatsSkuItemPriceStyle, discountMarker, enabled, modifier, changedFlags, 15));
         }
     }
 
@@ -927,7 +930,7 @@ public abstract class CommonUiUtils {
                 if (eatsIconProperties == null) {
                     // Without an icon the inline content map is empty, which matches the text
                     // built above, where no placeholder was appended.
-                    rememberedInlineContent = kotlin.collections.a.w();
+                    rememberedInlineContent = kotlin.collections.MapsKt.emptyMap();
                 } else {
                     long width = AppHelpers2.defaultSp();
                     long height = AppHelpers2.defaultSp();
@@ -936,7 +939,7 @@ public abstract class CommonUiUtils {
                     androidx.compose.runtime.internal.ComposableLambdaImpl iconContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1117367140, true,
                             eatsLambdaHost);
                     InlineContentEntry inlineContent = new InlineContentEntry(placeholder, iconContent);
-                    rememberedInlineContent = kotlin.collections.a.F(new Pair<>("imageTag", inlineContent));
+                    rememberedInlineContent = kotlin.collections.MapsKt.mapOf(new Pair<>("imageTag", inlineContent));
                 }
                 impl.k0(rememberedInlineContent);
             }
@@ -945,18 +948,18 @@ public abstract class CommonUiUtils {
             int hashCode = Long.hashCode(impl.T);
             CompositionLocalMap compositionMap = impl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(impl, paddedModifier);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.d0();
             if (impl.S) {
                 impl.k(constructor);
             } else {
                 impl.n0();
             }
-            SerializationUtils.set(impl, androidx.compose.ui.node.d.f, skuItemPriceMeasurePolicy);
-            SerializationUtils.set(impl, androidx.compose.ui.node.d.e, compositionMap);
-            SerializationUtils.setKeyHash(impl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.initialize(impl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.set(impl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), skuItemPriceMeasurePolicy);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // The children are told apart only by their layoutId values: Actual, BeforeDefault,
             // BeforeNewLine and ConditionText. Both "Before" children share the test tag
             // SkuItemBeforePrice.
@@ -1008,9 +1011,9 @@ public abstract class CommonUiUtils {
         } else {
             impl.T();
         }
-        RecomposeScopeImpl recomposeScope = impl.s();
+        ScopeUpdateScope recomposeScope = impl.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeLambdaWrapper7(skuItemPriceSizeEatsSkuItemPriceSize, skuItemPriceStyleEatsSkuItemPriceStyle, conditionalPrice, enabled, modifier, changedFlags, 13);
+            recomposeScope.updateScope(new ComposeLambdaWrapper7(skuItemPriceSizeEatsSkuItemPriceSize, skuItemPriceStyleEatsSkuItemPriceStyle, conditionalPrice, enabled, modifier, changedFlags, 13));
         }
     }
 
@@ -1057,9 +1060,9 @@ public abstract class CommonUiUtils {
         } else {
             impl.T();
         }
-        RecomposeScopeImpl recomposeScope = impl.s();
+        ScopeUpdateScope recomposeScope = impl.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeLambdaWrapper7(skuItemPriceSizeEatsSkuItemPriceSize, skuItemPriceStyleEatsSkuItemPriceStyle, defaultDisplayPrice, enabled, modifier, changedFlags, 15);
+            recomposeScope.updateScope(new ComposeLambdaWrapper7(skuItemPriceSizeEatsSkuItemPriceSize, skuItemPriceStyleEatsSkuItemPriceStyle, defaultDisplayPrice, enabled, modifier, changedFlags, 15));
         }
     }
 
@@ -1118,18 +1121,18 @@ public abstract class CommonUiUtils {
             int hashCode = Long.hashCode(impl.T);
             CompositionLocalMap compositionMap = impl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(impl, paddedModifier);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.d0();
             if (impl.S) {
                 impl.k(constructor);
             } else {
                 impl.n0();
             }
-            SerializationUtils.set(impl, androidx.compose.ui.node.d.f, skuItemPriceMeasurePolicy);
-            SerializationUtils.set(impl, androidx.compose.ui.node.d.e, compositionMap);
-            SerializationUtils.setKeyHash(impl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.initialize(impl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.set(impl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), skuItemPriceMeasurePolicy);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier actualModifier = TestTagKt.testTag(JsonWriterUtils.layoutId(modifierCompanion, SkuItemPriceLayoutId.Actual), "SkuItemActualPrice");
             String currentPrice = discountCompact.currentPrice;
@@ -1174,9 +1177,9 @@ public abstract class CommonUiUtils {
         } else {
             impl.T();
         }
-        RecomposeScopeImpl recomposeScope = impl.s();
+        ScopeUpdateScope recomposeScope = impl.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeLambdaWrapper7(skuItemPriceSizeEatsSkuItemPriceSize, skuItemPriceStyleEatsSkuItemPriceStyle, discountCompact, enabled, modifier, changedFlags, 14);
+            recomposeScope.updateScope(new ComposeLambdaWrapper7(skuItemPriceSizeEatsSkuItemPriceSize, skuItemPriceStyleEatsSkuItemPriceStyle, discountCompact, enabled, modifier, changedFlags, 14));
         }
     }
 

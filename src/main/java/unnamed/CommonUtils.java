@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import unnamed.Alignments;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -67,6 +70,7 @@ import ru.yandex.eats.sdk.delegate.map.api.model.MapPoint;
 import ru.yandex.eats.sdk.delegate.map.api.model.MapPolyline;
 import ru.yandex.eats.sdk.delegate.map.api.model.MapVisibleRegion;
 import ru.yandex.eats.tracking_game_v2.impl.presentation.views.InGameContentViews;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Static helpers only. sharedState is a mutable static field shared by every caller.
@@ -764,7 +768,7 @@ public abstract class CommonUtils {
         Modifier modifier1;
         // The body runs unless the force bit is clear and the checked slots read unchanged.
         // Otherwise skipToGroupEnd keeps the previous output.
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
             ModifierCompanionType companion = ModifierCompanionType.INSTANCE;
             Number backgroundColor = themedTextRowData.backgroundColor;
             ColorValue textColorValue = null;
@@ -791,12 +795,12 @@ public abstract class CommonUtils {
             float f1 = 24;
             // 24 serves as both the minimum height and the corner size.
             Modifier modifier2 = ModifierPadding.minHeight(ShapeFactory.background(companion, background, CornerSizes.rounded(f1)), f1, 0.0F, 2);
-            RowMeasurePolicy measurePolicy = RippleDefaults.measurePolicy(Alignments.boxCenter, false);
+            RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxCenter, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = androidx.compose.ui.b.c(composerImpl, modifier2);
             UiNode.COMPANION.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // While inserting, a new node is created. On later passes the existing node is reused
             // and only the updates below are applied to it.
@@ -805,11 +809,11 @@ public abstract class CommonUtils {
             } else {
                 composerImpl.useNode();
             }
-            Updater.update(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            Updater.update(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            Updater.updateKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            Updater.runUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
-            Updater.update(composerImpl, androidx.compose.ui.node.d.d, modifier3);
+            Updater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updater.updateKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.runUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier3);
             ThemedTextPresentation themedTextPresentation = themedTextRowData.text;
             String text = themedTextPresentation.getText();
             Modifier modifier4 = InsetModifiers.paddingSymmetricDefault(companion, 8, 5);
@@ -908,8 +912,8 @@ public abstract class CommonUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-79480934);
         int i1 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changed(modifier) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
-            Modifier modifier1 = ModifierPadding.width(ShapeFactory.background(ComposeExtensions.testTag(modifier, "OfflinePlaceReviewsScreenAllReviewsButton"),
+        if (composerImpl.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
+            Modifier modifier1 = ModifierPadding.width(ShapeFactory.background(TestTagKt.testTag(modifier, "OfflinePlaceReviewsScreenAllReviewsButton"),
                     ColorUtils.colors(composerImpl).cardBackground(), CornerSizes.rounded(24)), 110);
             // The click wrapper is rebuilt whenever the caller reports onClick changed.
             int clickChanged = (i1 & 0x70) == 32 ? 1 : 0;
@@ -930,21 +934,21 @@ public abstract class CommonUtils {
             Modifier modifier3 = BundleValueKey.semantics(modifier2, (Function1) rememberedValue2);
             ColumnMeasurePolicy columnPolicy = ScopeUtils.columnPolicy(Arrangements.center, Alignments.columnCenter, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier4 = androidx.compose.ui.b.c(composerImpl, modifier3);
             UiNode.COMPANION.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.update(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            Updater.update(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            Updater.updateKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            Updater.runUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
-            Updater.update(composerImpl, androidx.compose.ui.node.d.d, modifier4);
+            Updater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updater.updateKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.runUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier4);
             ModifierCompanionType companion = ModifierCompanionType.INSTANCE;
             float f1 = 27;
             Modifier modifier5 = InsetModifiers.padding(companion, f1, 0.0F, f1, 4, 2);
@@ -974,7 +978,7 @@ public abstract class CommonUtils {
             // i1 & 0xe forwards str's bits, and 0x30 fixes the modifier slot.
             TextComposable.Text(str, modifier5, ColorUtils.colors(composerImpl).textPrimary(), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style,
                     composerImpl, i1 & 0xe | 0x30, 0, 130040);
-            IconComposable.Icon(PainterResources.load(DrawableResources5.ic_chevron_right_filled_themed, composerImpl, 0), "", null, null, null, 0.0F, null, composerImpl, 56, 124);
+            IconComposable.Icon(PainterResources_androidKt.painterResource(DrawableResources5.ic_chevron_right_filled_themed, composerImpl, 0), "", null, null, null, 0.0F, null, composerImpl, 56, 124);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -989,7 +993,7 @@ public abstract class CommonUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(828170151);
         int i1 = (composerImpl.changedInstance(reviewsState) ? 4 : 2) | i | 0x30;
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
             modifierCompanionType = ModifierCompanionType.INSTANCE;
             ToastComposeHelper.AppTheme(ComposableLambda3.composableLambda(1761869395, composerImpl, new ReviewsContentLambda(reviewsState, 0)), composerImpl, 6);
         } else {
@@ -1005,7 +1009,7 @@ public abstract class CommonUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1878191768);
         int i1 = (composerImpl.changedInstance(reviewsState) ? 4 : 2) | i | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
             Object rememberedValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Starts as true and lives as long as this call site stays in the composition.
@@ -1025,7 +1029,7 @@ public abstract class CommonUtils {
             }
             ScrollEffects.observeScroll(listState, null, (Function2) rememberedValue2, composerImpl, 0);
             composerImpl.endGroup(false);
-            Modifier modifier1 = ComposeExtensions.testTag(modifier, "OfflinePlaceReviewsScreenRoot");
+            Modifier modifier1 = TestTagKt.testTag(modifier, "OfflinePlaceReviewsScreenRoot");
             androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambda3.composableLambda(1482188656, composerImpl, new IndexedComposeLambda(reviewsState, listState, mutableState, 15));
             ReviewsScaffold.Scaffold(reviewsState.headerModel, reviewsState.headerActions, modifier1, content, composerImpl, 3072, 0);
         } else {
@@ -1042,40 +1046,40 @@ public abstract class CommonUtils {
         composerImpl.startRestartGroup(1551374983);
         int i1 = i | (composerImpl.changedInstance(reviewsState) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changedBoolean(z) ? 256 : 128) | 0xc00;
         ModifierCompanionType companion;
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
             companion = ModifierCompanionType.INSTANCE;
             float f1 = 12;
             float f2 = 16;
             Modifier modifier = ModifierPadding.fillMaxWidth(InsetModifiers.padding(companion, f2, f1, f2, 0.0F, 8), 1.0F);
             ColumnMeasurePolicy columnPolicy = ScopeUtils.columnPolicy(Arrangements.top, Alignments.columnStart, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier1 = androidx.compose.ui.b.c(composerImpl, modifier);
             UiNode.COMPANION.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setPolicy = androidx.compose.ui.node.d.f;
+            Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.update(composerImpl, setPolicy, columnPolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.update(composerImpl, setLocalMap, localMap);
             Integer integer = hashCode;
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.updateKeyHash(composerImpl, integer, setKeyHash);
-            Function1 applyHook = androidx.compose.ui.node.d.h_2;
+            Function1 applyHook = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Updater.runUpdate(composerImpl, applyHook);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updater.update(composerImpl, setModifier, modifier1);
             SpacingArrangement spaceBetween = Arrangements.spaceBetween;
             AlignmentSpec rowCenter = Alignments.rowCenter;
             Modifier modifier2 = ModifierPadding.minHeight(ModifierPadding.fillMaxWidth(companion, 1.0F), 26, 0.0F, 2);
-            RowPolicy rowPolicy = RowLayout.rowPolicy(spaceBetween, rowCenter, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(spaceBetween, rowCenter, composerImpl, 54);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap1 = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = androidx.compose.ui.b.c(composerImpl, modifier2);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1090,7 +1094,7 @@ public abstract class CommonUtils {
             RowScopeHolder rowScope = RowScopeHolder.instance;
             ChipStyle titleStyle = TypographyUtils.typography(composerImpl).titleStyle();
             long textColor = ColorUtils.colors(composerImpl).textPrimary();
-            Modifier modifier4 = ComposeExtensions.testTag(companion, "OfflinePlaceReviewsScreenTitle");
+            Modifier modifier4 = TestTagKt.testTag(companion, "OfflinePlaceReviewsScreenTitle");
             // Shifting by 3 moves str's bits into slot 0 and z's into slot 1 for the calls below.
             int i2 = i1 >> 3;
             TextComposable.Text(str, modifier4, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
@@ -1104,9 +1108,9 @@ public abstract class CommonUtils {
             // and then the column.
             composerImpl.endGroup(true);
             Modifier modifier5 = InsetModifiers.padding(companion, 0.0F, 6, 0.0F, 0.0F, 13);
-            RowPolicy rowPolicy1 = RowLayout.rowPolicy(Arrangements.start, rowCenter, composerImpl, 48);
+            MeasurePolicy rowPolicy1 = RowLayout.rowPolicy(Arrangements.start, rowCenter, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap2 = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier6 = androidx.compose.ui.b.c(composerImpl, modifier5);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1119,7 +1123,7 @@ public abstract class CommonUtils {
             NodeUpdateHelpers.updateKeyHashAndApply(hashCode2, composerImpl, setKeyHash, composerImpl, applyHook);
             Updater.update(composerImpl, setModifier, modifier6);
             Modifier modifier7 = ModifierPadding.size(companion, 24);
-            IconComposable.Icon(PainterResources.load(ContactIcons.ic_rating_filled_themed, composerImpl, 0), "", modifier7, null, null, 0.0F, null, composerImpl, 440, 120);
+            IconComposable.Icon(PainterResources_androidKt.painterResource(ContactIcons.ic_rating_filled_themed, composerImpl, 0), "", modifier7, null, null, 0.0F, null, composerImpl, 440, 120);
             // Rating and count are shown only when both are present. Otherwise emptyRatingText
             // replaces them if set, and with neither only the icon remains.
             if (reviewsState.rating != null && reviewsState.reviewsCount != null) {
@@ -1184,7 +1188,7 @@ public abstract class CommonUtils {
         } else {
             modifier1 = modifier;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             ModifierCompanionType companion = ModifierCompanionType.INSTANCE;
             if (i3 != 0) {
                 modifier1 = companion;
@@ -1192,33 +1196,33 @@ public abstract class CommonUtils {
             // Padding comes before width in the chain, so the width is the inner width. On a 360dp
             // screen, 360 × 0.82 − 32 = 263.2 inside, plus 16 on each side, gives an outer width
             // of 295.2, which is 82% of the screen.
-            Modifier modifier2 = ModifierPadding.width(InsetModifiers.paddingAll(ShapeFactory.background(ComposeExtensions.testTag(modifier1, "OfflinePlaceReviewsScreenReviewItem"),
+            Modifier modifier2 = ModifierPadding.width(InsetModifiers.paddingAll(ShapeFactory.background(TestTagKt.testTag(modifier1, "OfflinePlaceReviewsScreenReviewItem"),
                     ColorUtils.colors(composerImpl).cardBackground(), CornerSizes.rounded(24)), 16),
                     ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp * 0.82F - 32);
             ColumnMeasurePolicy columnPolicy = ScopeUtils.columnPolicy(Arrangements.top, Alignments.columnStart, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = androidx.compose.ui.b.c(composerImpl, modifier2);
             UiNode.COMPANION.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setPolicy = androidx.compose.ui.node.d.f;
+            Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.update(composerImpl, setPolicy, columnPolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.update(composerImpl, setLocalMap, localMap);
             Integer integer = hashCode;
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.updateKeyHash(composerImpl, integer, setKeyHash);
-            Function1 applyHook = androidx.compose.ui.node.d.h_2;
+            Function1 applyHook = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Updater.runUpdate(composerImpl, applyHook);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updater.update(composerImpl, setModifier, modifier3);
-            Modifier modifier4 = ComposeExtensions.testTag(companion, "OfflinePlaceReviewsScreenReviewName");
+            Modifier modifier4 = TestTagKt.testTag(companion, "OfflinePlaceReviewsScreenReviewName");
             float f2 = 4;
             Modifier modifier5 = InsetModifiers.padding(modifier4, 0.0F, 0.0F, 0.0F, f2, 7);
             ChipStyle nameStyle = TypographyUtils.typography(composerImpl).nameStyle();
@@ -1227,9 +1231,9 @@ public abstract class CommonUtils {
                     131064);
             Modifier modifier6 = InsetModifiers.padding(companion, 0.0F, 0.0F, 0.0F, 12, 7);
             AlignmentSpec rowCenter = Alignments.rowCenter;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, rowCenter, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, rowCenter, composerImpl, 48);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap1 = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier7 = androidx.compose.ui.b.c(composerImpl, modifier6);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1251,13 +1255,13 @@ public abstract class CommonUtils {
             ChipStyle dateStyle = ChipStyle.copy(TypographyUtils.typography(composerImpl).captionStyle(), 0L, 0L, null, null, null, null, "pnum", 0L, null, null, null, 0L, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777151);
             long dateColor = ColorUtils.colors(composerImpl).textSecondary();
-            Modifier modifier8 = ComposeExtensions.testTag(companion, "OfflinePlaceReviewsScreenReviewDate");
+            Modifier modifier8 = TestTagKt.testTag(companion, "OfflinePlaceReviewsScreenReviewDate");
             TextComposable.Text(reviewData.date, modifier8, dateColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composerImpl, 48, 0,
                     131064);
             composerImpl.endGroup(true);
             ChipStyle bodyStyle = TypographyUtils.typography(composerImpl).bodyStyle();
             long bodyColor = ColorUtils.colors(composerImpl).textPrimary();
-            Modifier modifier9 = ComposeExtensions.testTag(companion, "OfflinePlaceReviewsScreenReviewText");
+            Modifier modifier9 = TestTagKt.testTag(companion, "OfflinePlaceReviewsScreenReviewText");
             TextComposable.Text(reviewData.text, modifier9, bodyColor, 0L, null, null, 0L, null, null, 0L, 2, false, 7, 0, null, bodyStyle, composerImpl, 48,
                     24960, 110584);
             composerImpl.endGroup(true);
@@ -1276,7 +1280,7 @@ public abstract class CommonUtils {
         composerImpl.startRestartGroup(1039300016);
         int i1 = (composerImpl.changedInstance(reviewsState) ? 4 : 2) | i | 0x180 | (composerImpl.changed(listState) ? 2048 : 1024);
         ModifierCompanionType modifier;
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
             composerImpl.startDefaults();
             // With bit 0 of i set and defaults still valid, the modifier passed in is kept;
             // otherwise it becomes the companion.
@@ -1336,29 +1340,29 @@ public abstract class CommonUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(463219804);
         int i2 = (composerImpl.changedInt(i) ? 4 : 2) | i1;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            androidx.compose.ui.graphics.painter.a unselected = PainterResources.load(ContactIcons.ic_rating_filled_unselected, composerImpl, 0);
-            androidx.compose.ui.graphics.painter.a selected = PainterResources.load(ContactIcons.ic_rating_filled_selected, composerImpl, 0);
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            androidx.compose.ui.graphics.painter.a unselected = PainterResources_androidKt.painterResource(ContactIcons.ic_rating_filled_unselected, composerImpl, 0);
+            androidx.compose.ui.graphics.painter.a selected = PainterResources_androidKt.painterResource(ContactIcons.ic_rating_filled_selected, composerImpl, 0);
             AlignmentSpec rowCenter = Alignments.rowCenter;
             SpacingArrangement center = Arrangements.center;
             ModifierCompanionType companion = ModifierCompanionType.INSTANCE;
-            RowPolicy rowPolicy = RowLayout.rowPolicy(center, rowCenter, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowLayout.rowPolicy(center, rowCenter, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.b.c(composerImpl, companion);
             UiNode.COMPANION.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.update(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
-            Updater.update(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            Updater.updateKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            Updater.runUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
-            Updater.update(composerImpl, androidx.compose.ui.node.d.d, modifier);
+            Updater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updater.updateKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.runUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
             composerImpl.startReplaceGroup(847600690);
             // Always draws five stars, with the first i selected. So i <= 0 shows none and i >= 5
             // shows all. Each star is 12 wide with a spacer of 2 after it, 70 in total.
@@ -1416,7 +1420,7 @@ public abstract class CommonUtils {
         androidx.compose.runtime.internal.ComposableLambdaImpl bottomContent1;
         // The body is skipped only when the force bit is clear and every masked slot reads as
         // unchanged (0x492492).
-        if (composerImpl.shouldExecute(i3 & 1, (0x492493 & i3) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & i3) != 4793490, i3 & 1)) {
             composerImpl.startDefaults();
             int i4;
             // When bit 0 of changed is set and the defaults are still valid, the arguments are
@@ -1491,7 +1495,7 @@ public abstract class CommonUtils {
             i2 |= composerImpl.changed(pagerState) ? 67108864 : 33554432;
         }
         // Nine slots are checked here, the last being pagerState in slot 8.
-        if (composerImpl.shouldExecute(i2 & 1, (0x2492493 & i2) != 38347922)) {
+        if (composerImpl.shouldExecute((0x2492493 & i2) != 38347922, i2 & 1)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -1545,7 +1549,7 @@ public abstract class CommonUtils {
         }
         int i9 = i7 | 0x30000;
         androidx.compose.runtime.internal.ComposableLambdaImpl content1;
-        if (composerImpl.shouldExecute(i9 & 1, (0x92493 & i9) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & i9) != 599186, i9 & 1)) {
             composerImpl.startDefaults();
             int i10;
             if ((i1 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -1606,7 +1610,7 @@ public abstract class CommonUtils {
         if ((0x30000 & i) == 0) {
             i1 |= composerImpl.changedInstance(footer) ? 131072 : 65536;
         }
-        if (composerImpl.shouldExecute(i1 & 1, (0x12493 & i1) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & i1) != 74898, i1 & 1)) {
             Modifier modifier1 = ModifierClips.clip(modifier);
             androidx.compose.runtime.internal.ComposableLambdaImpl body = ComposableLambda3.composableLambda(-1815327065, composerImpl, new StyledBoxBody(footer, content, header, 1));
             int i2 = i1 << 3;
@@ -1642,7 +1646,7 @@ public abstract class CommonUtils {
         if ((i & 0xc00) == 0) {
             i1 |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
             // i2 is function1's slot. A value of 32 means the caller reported function1 changed,
             // so every remembered wrapper around function1 is rebuilt.
             int i2 = i1 & 0x70;
@@ -1786,7 +1790,7 @@ public abstract class CommonUtils {
         } else {
             modifier = modifierCompanionType;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             ModifierCompanionType companion = ModifierCompanionType.INSTANCE;
             if (i3 != 0) {
                 modifier = companion;
@@ -1798,23 +1802,23 @@ public abstract class CommonUtils {
             if (badges != null && !badges.isEmpty()) {
                 composerImpl.startReplaceGroup(1808259735);
                 Modifier modifier1 = InsetModifiers.paddingSymmetric(ModifierPadding.fillMaxWidth(companion, 1.0F), 8, 0.0F, 2);
-                RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, Alignments.rowTop, composerImpl, 0);
+                MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, Alignments.rowTop, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap localMap = composerImpl.currentLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier2 = androidx.compose.ui.b.c(composerImpl, modifier1);
                 UiNode.COMPANION.getClass();
-                Function0 nodeFactory = androidx.compose.ui.node.d.b;
+                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.update(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
-                Updater.update(composerImpl, androidx.compose.ui.node.d.e, localMap);
-                Updater.updateKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-                Updater.runUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
-                Updater.update(composerImpl, androidx.compose.ui.node.d.d, modifier2);
+                Updater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                Updater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Updater.updateKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                Updater.runUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                Updater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier2);
                 composerImpl.startReplaceGroup(-1473360895);
                 Iterator iterator = badges.iterator();
                 while (iterator.hasNext()) {
@@ -1826,7 +1830,7 @@ public abstract class CommonUtils {
                 if (themedTextPresentation != null) {
                     composerImpl.startReplaceGroup(1808518244);
                     String text = themedTextPresentation.getText();
-                    Modifier modifier1 = ComposeExtensions.testTag(modifier, "status");
+                    Modifier modifier1 = TestTagKt.testTag(modifier, "status");
                     Integer colorInt = ColorHashUtils.resolveColor(themedTextPresentation.getColorModel(), composerImpl);
                     if (colorInt != null) {
                         long color = SizeUnits.toColor(colorInt);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.SealedClassSerializer;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
@@ -12,8 +14,8 @@ public final class CommunicationBlockSerializer {
      * are matched by position, so both must keep the same order.
      */
     public final KSerializer serializer() {
-        KotlinClassRefImpl baseClass = KotlinClasses.of(CommunicationBlock.class);
-        KotlinClassRef[] subclasses = {KotlinClasses.of(StandardCommunicationBlock.class), KotlinClasses.of(ExtendedCommunicationBlock.class), KotlinClasses.of(UnknownCommunicationBlock.class)};
+        KotlinClassRefImpl baseClass = Reflection.getOrCreateKotlinClass(CommunicationBlock.class);
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(StandardCommunicationBlock.class), Reflection.getOrCreateKotlinClass(ExtendedCommunicationBlock.class), Reflection.getOrCreateKotlinClass(UnknownCommunicationBlock.class)};
         UnknownCommunicationBlock unknown = UnknownCommunicationBlock.INSTANCE;
         Annotation[] unknownAnnotations = {new SerialAnnotationImpl(25)};
         // Unknown is a singleton, so decoding it yields this same instance.

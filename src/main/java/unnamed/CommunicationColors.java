@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CommunicationColors implements Communication {
     public final Integer background;
     public final Integer textColor;
@@ -16,10 +18,10 @@ public final class CommunicationColors implements Communication {
             if (!(other instanceof CommunicationColors)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.background, ((CommunicationColors) other).background)) {
+            if (!Intrinsics.areEqual(this.background, ((CommunicationColors) other).background)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.textColor, ((CommunicationColors) other).textColor)) {
+            if (!Intrinsics.areEqual(this.textColor, ((CommunicationColors) other).textColor)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holder for one LandingState. Equality goes through state alone. hashCode dereferences state, so
  * state must be non-null whenever it is hashed.
@@ -19,7 +21,7 @@ public final class CommunicationFullScreenInfo extends EatsUiUtils4 {
             return false;
         }
         CommunicationFullScreenInfo communicationFullScreenInfo = (CommunicationFullScreenInfo) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.state, communicationFullScreenInfo.state)) {
+        if (!Intrinsics.areEqual(this.state, communicationFullScreenInfo.state)) {
             return false;
         }
         return true;

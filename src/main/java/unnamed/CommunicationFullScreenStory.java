@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.ColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Story with a fixed progress length. maxProgressValueMs and the background colour are also handed
@@ -36,16 +37,16 @@ public final class CommunicationFullScreenStory extends ColorDescriptor {
         }
         CommunicationFullScreenStory that = (CommunicationFullScreenStory) o;
         // Compares all four fields, including the values passed to the superclass.
-        if (!CommonUiUtils.areObjectsEqual(this.data, that.data)) {
+        if (!Intrinsics.areEqual(this.data, that.data)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundColorModel, that.backgroundColorModel)) {
+        if (!Intrinsics.areEqual(this.backgroundColorModel, that.backgroundColorModel)) {
             return false;
         }
         if (this.maxProgressValueMs != that.maxProgressValueMs) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.storyId, that.storyId)) {
+        if (!Intrinsics.areEqual(this.storyId, that.storyId)) {
             return false;
         }
         return true;

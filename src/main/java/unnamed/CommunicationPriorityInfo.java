@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CommunicationPriorityInfo {
     public final String communicationId;
     public final String ownerScreen;
@@ -22,7 +24,7 @@ public final class CommunicationPriorityInfo {
         }
         CommunicationPriorityInfo communicationPriorityInfo = (CommunicationPriorityInfo) obj;
         // The last comparison is between two nulls, so equality rests on the two strings.
-        return CommonUiUtils.areObjectsEqual(this.communicationId, communicationPriorityInfo.communicationId) && CommonUiUtils.areObjectsEqual(this.ownerScreen, communicationPriorityInfo.ownerScreen) && CommonUiUtils.areObjectsEqual(null, null);
+        return Intrinsics.areEqual(this.communicationId, communicationPriorityInfo.communicationId) && Intrinsics.areEqual(this.ownerScreen, communicationPriorityInfo.ownerScreen) && Intrinsics.areEqual(null, null);
     }
 
     @Override

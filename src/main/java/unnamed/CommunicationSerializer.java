@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -23,7 +24,7 @@ public final class CommunicationSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // This order must match the element indices in the descriptor, with the title first and
         // the payload second.
-        return new KSerializer[] { StringValueSerializer.instance, BannerBlockResponseSerializer.instance };
+        return new KSerializer[] { StringSerializer.INSTANCE, BannerBlockResponseSerializer.instance };
     }
 
     @Override

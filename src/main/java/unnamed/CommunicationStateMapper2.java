@@ -6,6 +6,7 @@ import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.widgets.common.CommunicationButtons;
 import com.sysatia.widgets.common.communication.CommunicationFullScreenView$State$Type;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps closing data to a full-screen description state. Each text from the input wins, and bundled
@@ -25,7 +26,7 @@ public final class CommunicationStateMapper2 implements Mapper2 {
 		String backButtonTitle = input.closeButtonTitle;
 		Text backText;
 		if (backButtonTitle != null) {
-			backText = TextFactory.create(Text.Companion, backButtonTitle);
+			backText = Text.Companion.constant(backButtonTitle);
 		} else {
 			backText = StringUtils4.fromResource(
 					Text.Companion,
@@ -74,11 +75,11 @@ public final class CommunicationStateMapper2 implements Mapper2 {
 		final ViewState5 midButton;
 		// Compared against true, so a null showCancelButton hides the button exactly as false
 		// does.
-		if (CommonUiUtils.areObjectsEqual(input.showCancelButton, true)) {
+		if (Intrinsics.areEqual(input.showCancelButton, true)) {
 			String midButtonTitle = input.cancelButtonTitle;
 			Text midText;
 			if (midButtonTitle != null) {
-				midText = TextFactory.create(Text.Companion, midButtonTitle);
+				midText = Text.Companion.constant(midButtonTitle);
 			} else {
 				midText = StringUtils4.fromResource(
 						Text.Companion,
@@ -111,9 +112,7 @@ public final class CommunicationStateMapper2 implements Mapper2 {
 
 		final Text title;
 		if (input.title != null) {
-			title = TextFactory.create(
-					Text.Companion,
-					input.title
+			title = Text.Companion.constant(input.title
 			);
 		} else {
 			title = StringUtils4.fromResource(
@@ -124,9 +123,7 @@ public final class CommunicationStateMapper2 implements Mapper2 {
 
 		final Text description;
 		if (input.text != null) {
-			description = TextFactory.create(
-					Text.Companion,
-					input.text
+			description = Text.Companion.constant(input.text
 			);
 		} else {
 			description = StringUtils4.fromResource(

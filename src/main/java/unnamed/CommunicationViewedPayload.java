@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CommunicationViewedPayload {
@@ -19,7 +21,7 @@ public final class CommunicationViewedPayload {
         // feedId and type are both required. Example: mask 5 lacks bit 2, so type is reported
         // missing.
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, CommunicationViewedPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, CommunicationViewedPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.feedId = str;
@@ -56,7 +58,7 @@ public final class CommunicationViewedPayload {
             return false;
         }
         CommunicationViewedPayload communicationViewedPayload = (CommunicationViewedPayload) obj;
-        return CommonUiUtils.areObjectsEqual(this.feedId, communicationViewedPayload.feedId) && CommonUiUtils.areObjectsEqual(this.type, communicationViewedPayload.type) && CommonUiUtils.areObjectsEqual(this.count, communicationViewedPayload.count) && CommonUiUtils.areObjectsEqual(this.viewContext, communicationViewedPayload.viewContext);
+        return Intrinsics.areEqual(this.feedId, communicationViewedPayload.feedId) && Intrinsics.areEqual(this.type, communicationViewedPayload.type) && Intrinsics.areEqual(this.count, communicationViewedPayload.count) && Intrinsics.areEqual(this.viewContext, communicationViewedPayload.viewContext);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -33,8 +35,8 @@ public final class CommunicationViewedPayloadSerializer implements GeneratedSeri
 
     @Override
     public KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.instance;
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(IntValueSerializer.instance), BuiltinSerializersKt.getNullable(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -63,10 +65,10 @@ public final class CommunicationViewedPayloadSerializer implements GeneratedSeri
                 } else if (q == 2) {
                     // The previous value is passed in, so a repeated count element decodes against
                     // what was already read.
-                    num2 = (Integer) d.decodeNullableSerializableElement(descriptor2, 2, IntValueSerializer.instance, num2);
+                    num2 = (Integer) d.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, num2);
                     i2 |= 4;
                 } else if (q == 3) {
-                    str3 = (String) d.decodeNullableSerializableElement(descriptor2, 3, StringValueSerializer.instance, str3);
+                    str3 = (String) d.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str3);
                     i2 |= 8;
                 } else {
                     // Unrecognized indices fail the whole decode instead of being skipped.
@@ -96,10 +98,10 @@ public final class CommunicationViewedPayloadSerializer implements GeneratedSeri
         // Null optional fields are left out unless the encoder asks for every element. The
         // required strings are always written.
         if (d.shouldEncodeElementDefault(descriptor2, 2) || communicationViewedPayload.count != null) {
-            d.encodeNullableSerializableElement(descriptor2, 2, IntValueSerializer.instance, communicationViewedPayload.count);
+            d.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, communicationViewedPayload.count);
         }
         if (d.shouldEncodeElementDefault(descriptor2, 3) || communicationViewedPayload.viewContext != null) {
-            d.encodeNullableSerializableElement(descriptor2, 3, StringValueSerializer.instance, communicationViewedPayload.viewContext);
+            d.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, communicationViewedPayload.viewContext);
         }
         d.endStructure(descriptor2);
     }

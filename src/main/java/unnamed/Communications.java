@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -14,7 +16,7 @@ public final class Communications {
      */
     public Communications(int serializationConstructorMarker, ScreenResolution screenResolution) {
         if (1 != (serializationConstructorMarker & 1)) {
-            v0o.G(serializationConstructorMarker, 1, CommunicationsSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(serializationConstructorMarker, 1, CommunicationsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.screenResolution = screenResolution;
@@ -32,7 +34,7 @@ public final class Communications {
             return false;
         }
         Communications communications = (Communications) o;
-        if (!njn.m(this.screenResolution, communications.screenResolution)) {
+        if (!Intrinsics.areEqual(this.screenResolution, communications.screenResolution)) {
             return false;
         }
         return true;

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
-import ru.yandex.eats.launch_service.api.data.PopupWindow$MappingType;
+import ru.yandex.eats.launch_service.api.data.PopupWindow;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CommunicationsAction implements TypedPayload {
     public static final CommunicationsActionCompanion Companion = new CommunicationsActionCompanion();
     public final CommunicationsPayload payload;
-    public final PopupWindow$MappingType mappingType;
+    public final PopupWindow.MappingType mappingType;
 
     public CommunicationsAction(int seenFields, CommunicationsPayload communicationsPayload) {
         // The payload field is required during deserialization.
         if (1 != (seenFields & 1)) {
-            SerializationErrors.throwMissingFieldException(seenFields, 1,
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1,
                     CommunicationsActionSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing null raises a NullPointerException,
             // so no object is built without a payload.
@@ -20,7 +22,7 @@ public final class CommunicationsAction implements TypedPayload {
         }
         this.payload = communicationsPayload;
         // Always COMMUNICATIONS; the value is never read from input.
-        this.mappingType = PopupWindow$MappingType.COMMUNICATIONS;
+        this.mappingType = PopupWindow.MappingType.COMMUNICATIONS;
     }
 
     @Override
@@ -32,7 +34,7 @@ public final class CommunicationsAction implements TypedPayload {
             return false;
         }
         CommunicationsAction other = (CommunicationsAction) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.payload, other.payload)) {
+        if (!Intrinsics.areEqual(this.payload, other.payload)) {
             return false;
         }
         return this.mappingType == other.mappingType;

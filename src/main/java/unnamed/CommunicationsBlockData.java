@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Block of communication items, informers and a background colour attribute.
@@ -26,9 +27,9 @@ public final class CommunicationsBlockData {
     public final boolean equals(final Object other) {
         if (this == other) return true;
         if (!(other instanceof CommunicationsBlockData)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.communicationItems, ((CommunicationsBlockData) other).communicationItems)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.separateInformers, ((CommunicationsBlockData) other).separateInformers)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.carouselInformers, ((CommunicationsBlockData) other).carouselInformers)) return false;
+        if (!Intrinsics.areEqual(this.communicationItems, ((CommunicationsBlockData) other).communicationItems)) return false;
+        if (!Intrinsics.areEqual(this.separateInformers, ((CommunicationsBlockData) other).separateInformers)) return false;
+        if (!Intrinsics.areEqual(this.carouselInformers, ((CommunicationsBlockData) other).carouselInformers)) return false;
         if (this.blockBackgroundColorAttr != ((CommunicationsBlockData) other).blockBackgroundColorAttr) return false;
         return true;
     }

@@ -61,7 +61,7 @@ public final class CommunicationsBlockParams implements Function1 {
         builder.putValue(this.placeName, "place_name");
         builder.putValue(this.businessType, "business_type");
         // "coupon_info" groups the coupon id, title and link under one key as a map of pairs.
-        builder.putValue(kotlin.collections.a.G(new Pair<>("id", this.couponId), new Pair<>("title", this.couponTitle), new Pair<>("link", this.couponLink)), "coupon_info");
+        builder.putValue(kotlin.collections.MapsKt.mapOf(new Pair<>("id", this.couponId), new Pair<>("title", this.couponTitle), new Pair<>("link", this.couponLink)), "coupon_info");
         builder.putValue(this.idList, "id_list");
         builder.putValue(this.titleList, "title_list");
         builder.putValue(this.linkList, "link_list");

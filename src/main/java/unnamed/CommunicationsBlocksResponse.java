@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CommunicationsBlocksResponse {
@@ -13,7 +15,7 @@ public final class CommunicationsBlocksResponse {
     public CommunicationsBlocksResponse(int seenFields, CommunicationsBlocksResponsePayload payload) {
         // The payload field is required.
         if (1 != (seenFields & 1)) {
-            SerializationErrors.reportMissingFields(seenFields, 1, CommunicationsBlocksResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, CommunicationsBlocksResponseSerializer.INSTANCE.getDescriptor());
             // If reportMissingFields returns, throw null still aborts construction with a
             // NullPointerException.
             throw null;
@@ -26,7 +28,7 @@ public final class CommunicationsBlocksResponse {
         if (this == obj) return true;
         if (!(obj instanceof CommunicationsBlocksResponse)) return false;
         CommunicationsBlocksResponse response = (CommunicationsBlocksResponse) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.payload, response.payload)) return false;
+        if (!Intrinsics.areEqual(this.payload, response.payload)) return false;
         return true;
     }
 

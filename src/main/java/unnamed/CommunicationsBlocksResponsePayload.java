@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CommunicationsBlocksResponsePayload {
@@ -14,7 +15,7 @@ public final class CommunicationsBlocksResponsePayload {
     /**
      * Serializer slots: the first is built lazily on first use, and the second uses the default.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFunction(22)), null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFunction(22)), null};
     public final List blocks;
     public final Integer updateAfter;
 
@@ -37,10 +38,10 @@ public final class CommunicationsBlocksResponsePayload {
         if (!(obj instanceof CommunicationsBlocksResponsePayload)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.blocks, ((CommunicationsBlocksResponsePayload) obj).blocks)) {
+        if (!Intrinsics.areEqual(this.blocks, ((CommunicationsBlocksResponsePayload) obj).blocks)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.updateAfter, ((CommunicationsBlocksResponsePayload) obj).updateAfter)) {
+        if (!Intrinsics.areEqual(this.updateAfter, ((CommunicationsBlocksResponsePayload) obj).updateAfter)) {
             return false;
         }
         return true;

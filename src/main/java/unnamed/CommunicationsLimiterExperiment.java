@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CommunicationsLimiterExperiment {
@@ -47,10 +48,10 @@ public final class CommunicationsLimiterExperiment {
         if (this.isEnabled != isEnabled) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(session, other.session)) {
+        if (!Intrinsics.areEqual(session, other.session)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(time, other.time)) {
+        if (!Intrinsics.areEqual(time, other.time)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialised payload whose five fields must all be present in the input.
@@ -25,7 +26,7 @@ public final class CommunicationsPayload {
         // The array is indexed like the constructor fields. Only feed (2) and bottomSheets (3) get
         // lazily built serializers. PUBLICATION mode may run a provider more than once under
         // contention, but all callers see one value.
-        serializers = new Lazy[]{null, null, kotlin.a.a(mode, new ProviderFunction(27)), kotlin.a.a(mode, new ProviderFunction(28)), null};
+        serializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(mode, new ProviderFunction(27)), kotlin.LazyKt.lazy(mode, new ProviderFunction(28)), null};
     }
 
     public CommunicationsPayload(int seenFlags, Integer pollingDelay, String etag, List feed, List bottomSheets, Boolean hasMore) {
@@ -50,11 +51,11 @@ public final class CommunicationsPayload {
         if (!(value instanceof CommunicationsPayload)) return false;
 
         CommunicationsPayload other = (CommunicationsPayload) value;
-        return CommonUiUtils.areObjectsEqual(this.pollingDelay, other.pollingDelay)
-                && CommonUiUtils.areObjectsEqual(etag, other.etag)
-                && CommonUiUtils.areObjectsEqual(feed, other.feed)
-                && CommonUiUtils.areObjectsEqual(bottomSheets, other.bottomSheets)
-                && CommonUiUtils.areObjectsEqual(hasMore, other.hasMore);
+        return Intrinsics.areEqual(this.pollingDelay, other.pollingDelay)
+                && Intrinsics.areEqual(etag, other.etag)
+                && Intrinsics.areEqual(feed, other.feed)
+                && Intrinsics.areEqual(bottomSheets, other.bottomSheets)
+                && Intrinsics.areEqual(hasMore, other.hasMore);
     }
 
     /**

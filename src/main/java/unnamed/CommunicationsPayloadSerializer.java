@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
@@ -41,8 +45,8 @@ public final class CommunicationsPayloadSerializer implements GeneratedSerialize
   public final KSerializer[] childSerializers() {
     // Slots 2 and 3 come from the payload's lazy serializer array; the rest use the shared
     // primitive serializers.
-    LazyValue[] lazyArr = CommunicationsPayload.serializers;
-    return new KSerializer[]{BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringValueSerializer.instance), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[3].getValue()), BuiltinSerializersKt.getNullable(BooleanValueSerializer.INSTANCE)};
+    Lazy[] lazyArr = CommunicationsPayload.serializers;
+    return new KSerializer[]{BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[3].getValue()), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
   }
 
   @Override
@@ -50,7 +54,7 @@ public final class CommunicationsPayloadSerializer implements GeneratedSerialize
     int bit;
     SerialDescriptor objectDescriptor = descriptor;
     CompositeDecoder beginStructure = decoder.beginStructure(objectDescriptor);
-    LazyValue[] lazyArr = CommunicationsPayload.serializers;
+    Lazy[] lazyArr = CommunicationsPayload.serializers;
     beginStructure.getClass();
     Integer pollingDelay = null;
     String etag = null;
@@ -69,7 +73,7 @@ public final class CommunicationsPayloadSerializer implements GeneratedSerialize
           pollingDelay = (Integer) beginStructure.decodeSerializableElement(objectDescriptor, 0, IntValueSerializer.INSTANCE, pollingDelay);
           bit = 1;
         } else if (decodeElementIndex == 1) {
-          etag = (String) beginStructure.decodeSerializableElement(objectDescriptor, 1, StringValueSerializer.instance, etag);
+          etag = (String) beginStructure.decodeSerializableElement(objectDescriptor, 1, StringSerializer.INSTANCE, etag);
           bit = 2;
         } else if (decodeElementIndex == 2) {
           feed = (List) beginStructure.decodeSerializableElement(objectDescriptor, 2, (DeserializationStrategy) lazyArr[2].getValue(), feed);
@@ -78,7 +82,7 @@ public final class CommunicationsPayloadSerializer implements GeneratedSerialize
           bottomSheets = (List) beginStructure.decodeSerializableElement(objectDescriptor, 3, (DeserializationStrategy) lazyArr[3].getValue(), bottomSheets);
           bit = 8;
         } else if (decodeElementIndex == 4) {
-          hasMore = (Boolean) beginStructure.decodeSerializableElement(objectDescriptor, 4, BooleanValueSerializer.INSTANCE, hasMore);
+          hasMore = (Boolean) beginStructure.decodeSerializableElement(objectDescriptor, 4, BooleanSerializer.INSTANCE, hasMore);
           bit = 16;
         } else {
           // Any index outside 0 to 4 aborts decoding.
@@ -112,11 +116,11 @@ public final class CommunicationsPayloadSerializer implements GeneratedSerialize
     CommunicationsPayloadCompanion companion = CommunicationsPayload.Companion;
     // Fields are written in index order, each with the same serializer used when decoding.
     beginStructure.encodeNullableSerializableElement(objectDescriptor, 0, IntValueSerializer.INSTANCE, communicationsPayload.pollingDelay);
-    beginStructure.encodeNullableSerializableElement(objectDescriptor, 1, StringValueSerializer.instance, communicationsPayload.etag);
-    LazyValue[] lazyArr = CommunicationsPayload.serializers;
+    beginStructure.encodeNullableSerializableElement(objectDescriptor, 1, StringSerializer.INSTANCE, communicationsPayload.etag);
+    Lazy[] lazyArr = CommunicationsPayload.serializers;
     beginStructure.encodeNullableSerializableElement(objectDescriptor, 2, (KSerializer) lazyArr[2].getValue(), communicationsPayload.feed);
     beginStructure.encodeNullableSerializableElement(objectDescriptor, 3, (KSerializer) lazyArr[3].getValue(), communicationsPayload.bottomSheets);
-    beginStructure.encodeNullableSerializableElement(objectDescriptor, 4, BooleanValueSerializer.INSTANCE, communicationsPayload.hasMore);
+    beginStructure.encodeNullableSerializableElement(objectDescriptor, 4, BooleanSerializer.INSTANCE, communicationsPayload.hasMore);
     beginStructure.endStructure(objectDescriptor);
   }
 }

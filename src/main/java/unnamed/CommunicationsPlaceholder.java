@@ -8,6 +8,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CommunicationsPlaceholder {
@@ -59,7 +60,7 @@ public final class CommunicationsPlaceholder {
         }
         CommunicationsPlaceholder other = (CommunicationsPlaceholder) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
-        return CommonUiUtils.areObjectsEqual(this.blockId, other.blockId) && Double.compare(this.aspectRatio, other.aspectRatio) == 0 && this.isPlaceReserved == other.isPlaceReserved && CommonUiUtils.areObjectsEqual(this.features, other.features);
+        return Intrinsics.areEqual(this.blockId, other.blockId) && Double.compare(this.aspectRatio, other.aspectRatio) == 0 && this.isPlaceReserved == other.isPlaceReserved && Intrinsics.areEqual(this.features, other.features);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one payload; equality and hash use only that payload, and hashCode requires it to be
  * non-null.
@@ -19,7 +21,7 @@ public final class CommunicationsPlaceholder2 implements PayloadProvider2 {
         if (!(obj instanceof CommunicationsPlaceholder2)) {
             return false;
         }
-        return njn.areEqual(this.payload, ((CommunicationsPlaceholder2) obj).payload);
+        return Intrinsics.areEqual(this.payload, ((CommunicationsPlaceholder2) obj).payload);
     }
 
     @Override // unnamed.PayloadProvider2

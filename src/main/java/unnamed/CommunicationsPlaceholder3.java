@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CommunicationsPlaceholder3 implements PolymorphicBase3 {
@@ -16,7 +17,7 @@ public final class CommunicationsPlaceholder3 implements PolymorphicBase3 {
         if (1 == (i & 1)) {
             this.payload = communicationsPlaceholder;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, CommunicationsPlaceholderSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, CommunicationsPlaceholderSerializer.instance.getDescriptor());
             throw null;
         }
     }
@@ -29,7 +30,7 @@ public final class CommunicationsPlaceholder3 implements PolymorphicBase3 {
         if (!(obj instanceof CommunicationsPlaceholder3)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.payload, ((CommunicationsPlaceholder3) obj).payload);
+        return Intrinsics.areEqual(this.payload, ((CommunicationsPlaceholder3) obj).payload);
     }
 
     /**

@@ -8,6 +8,6 @@ public final class CommunicationsPlaceholderCompanion {
      * Returns the one shared serializer instance on every call.
      */
     public final KSerializer serializer() {
-        return CommunicationsPlaceholderSerializer.INSTANCE;
+        return CommunicationsPlaceholderSerializer.instance;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -15,6 +17,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class CommunicationsPlaceholderSerializer2 implements GeneratedSerializer {
 	public static final CommunicationsPlaceholderSerializer2 INSTANCE;
@@ -36,7 +40,7 @@ public final class CommunicationsPlaceholderSerializer2 implements GeneratedSeri
 	@Override
 	public final KSerializer[] childSerializers() {
 		Lazy[] serializers = CommunicationsPlaceholder.SERIALIZERS;
-		return new KSerializer[]{StringValueSerializer.INSTANCE, DoubleValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE, (KSerializer) serializers[3].getValue()};
+		return new KSerializer[]{StringSerializer.INSTANCE, DoubleValueSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) serializers[3].getValue()};
 	}
 
 	@Override
@@ -94,10 +98,10 @@ public final class CommunicationsPlaceholderSerializer2 implements GeneratedSeri
 	}
 
 	@Override
-	public final void serialize(ContentEncoder encoder, Object value) {
+	public final void serialize(Encoder encoder, Object value) {
 		CommunicationsPlaceholder placeholder = (CommunicationsPlaceholder) value;
 		SerialDescriptor descriptor = CommunicationsPlaceholderSerializer2.descriptor;
-		CompositeEncoder writer = encoder.beginNested(descriptor);
+		CompositeEncoder writer = encoder.beginStructure(descriptor);
 		writer.encodeStringElement(descriptor, 0, placeholder.blockId);
 		writer.encodeDoubleElement(descriptor, 1, placeholder.aspectRatio);
 		boolean writeAll = writer.shouldEncodeElementDefault(descriptor, 2);
@@ -110,10 +114,10 @@ public final class CommunicationsPlaceholderSerializer2 implements GeneratedSeri
 		List features = placeholder.features;
 		// features is written only when it differs from the empty list, unless defaults are
 		// encoded.
-		if (writeAllFeatures || !CommonUiUtils.areObjectsEqual(features, EmptyList.w)) {
+		if (writeAllFeatures || !Intrinsics.areEqual(features, EmptyList.w)) {
 			writer.encodeSerializableElement(descriptor, 3, (KSerializer) CommunicationsPlaceholder.SERIALIZERS[3].getValue(), features);
 		}
-		writer.flush();
+		writer.endStructure(descriptor);
 	}
 
 	@Override

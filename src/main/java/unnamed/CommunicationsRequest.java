@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.location.Location;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CommunicationsRequest {
@@ -24,7 +25,7 @@ public final class CommunicationsRequest {
             return false;
         }
         CommunicationsRequest communicationsRequest = (CommunicationsRequest) o;
-        return CommonUiUtils.areObjectsEqual(this.application, communicationsRequest.application) && CommonUiUtils.areObjectsEqual(this.location, communicationsRequest.location);
+        return Intrinsics.areEqual(this.application, communicationsRequest.application) && Intrinsics.areEqual(this.location, communicationsRequest.location);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CommunicationsResponse2 {
@@ -37,7 +39,7 @@ public final class CommunicationsResponse2 {
      */
     public CommunicationsResponse2(int i, Integer num, String str, List list, List list2, Boolean bool) {
         if (31 != (i & 31)) {
-            SerializationUtils.throwMissingField(i, 31, CommunicationsResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, CommunicationsResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pollingDelay = num;
@@ -56,7 +58,7 @@ public final class CommunicationsResponse2 {
         }
         CommunicationsResponse2 obj = (CommunicationsResponse2) arg;
         Integer num = obj.pollingDelay;
-        return CommonUiUtils.areObjectsEqual(this.pollingDelay, num) && CommonUiUtils.areObjectsEqual(this.etag, obj.etag) && CommonUiUtils.areObjectsEqual(this.feed, obj.feed) && CommonUiUtils.areObjectsEqual(this.bottomSheets, obj.bottomSheets) && CommonUiUtils.areObjectsEqual(this.hasMore, obj.hasMore);
+        return Intrinsics.areEqual(this.pollingDelay, num) && Intrinsics.areEqual(this.etag, obj.etag) && Intrinsics.areEqual(this.feed, obj.feed) && Intrinsics.areEqual(this.bottomSheets, obj.bottomSheets) && Intrinsics.areEqual(this.hasMore, obj.hasMore);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -13,7 +14,7 @@ public final class CommunicationsViewedRequest {
    /**
     * Entries follow field order. The status field has no entry.
     */
-   public static final Lazy[] fieldSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(5)), null};
+   public static final Lazy[] fieldSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(5)), null};
    public final List communications;
    public final String status;
 
@@ -25,7 +26,7 @@ public final class CommunicationsViewedRequest {
       // Bit 1 (communications) is required. Bit 2 (status) is optional, so a mask of 1 leaves
       // status null even if a value is passed, while 3 keeps it.
       if(1 != (seenFields & 1)) {
-         SerializationUtils.throwMissingFieldException(seenFields, 1, CommunicationsViewedRequestSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 1, CommunicationsViewedRequestSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.communications = communications;

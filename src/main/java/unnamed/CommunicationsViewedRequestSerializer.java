@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -22,14 +26,14 @@ public final class CommunicationsViewedRequestSerializer implements GeneratedSer
   @Override
   public final KSerializer[] childSerializers() {
     // Index 0 comes from the model's lazy array; index 1 is a nullable string serializer.
-    return new KSerializer[]{(KSerializer) CommunicationsViewedRequest.serializers[0].getValue(), SerializerUtils.unwrapSerializer(StringValueSerializer.INSTANCE)};
+    return new KSerializer[]{(KSerializer) CommunicationsViewedRequest.serializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
   }
 
   @Override
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor descriptor = CommunicationsViewedRequestSerializer.descriptor;
     CompositeReader composite = decoder.beginStructure(descriptor);
-    LazyValue[] localserializers = CommunicationsViewedRequest.serializers;
+    Lazy[] localserializers = CommunicationsViewedRequest.serializers;
     List communications = null;
     String status = null;
     // Presence mask: bit 1 is communications and bit 2 is status.
@@ -47,7 +51,7 @@ public final class CommunicationsViewedRequestSerializer implements GeneratedSer
           seen |= 1;
           break;
         case 1:
-          status = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, status);
+          status = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, status);
           seen |= 2;
           break;
         default:
@@ -77,7 +81,7 @@ public final class CommunicationsViewedRequestSerializer implements GeneratedSer
     boolean writeAll = composite.shouldEncodeElementDefault(descriptor, 1);
     String status = target.status;
     if (writeAll || status != null) {
-      composite.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, status);
+      composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, status);
     }
     composite.endStructure(descriptor);
   }

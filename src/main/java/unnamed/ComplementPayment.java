@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ComplementPayment {
@@ -17,7 +18,7 @@ public final class ComplementPayment {
 
     static {
         // The first slot is null. Only the second element gets a lazily built serializer.
-        childSerializers = new Lazy[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyFactory(6))};
+        childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyFactory(6))};
     }
 
     /**
@@ -42,7 +43,7 @@ public final class ComplementPayment {
             return false;
         }
         ComplementPayment complementPayment = (ComplementPayment) object;
-        return CommonUiUtils.areObjectsEqual(this.paymentMethod, complementPayment.paymentMethod) && CommonUiUtils.areObjectsEqual(this.amount, complementPayment.amount);
+        return Intrinsics.areEqual(this.paymentMethod, complementPayment.paymentMethod) && Intrinsics.areEqual(this.amount, complementPayment.amount);
     }
 
     public final int hashCode() {

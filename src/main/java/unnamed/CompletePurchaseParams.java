@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four fields are required: the bitmask constructor builds an instance only when every field
@@ -26,7 +27,7 @@ public final class CompletePurchaseParams {
     public final boolean isSubscription;
 
     static {
-        serializers = new Lazy[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyFactory(7)), null, null};
+        serializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyFactory(7)), null, null};
     }
 
     /**
@@ -69,10 +70,10 @@ public final class CompletePurchaseParams {
         if (this.acknowledge != that.acknowledge) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.products, that.products)) {
+        if (!Intrinsics.areEqual(this.products, that.products)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.token, that.token)) {
+        if (!Intrinsics.areEqual(this.token, that.token)) {
             return false;
         }
         if (this.isSubscription != that.isSubscription) {

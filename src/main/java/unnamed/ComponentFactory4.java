@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
 import androidx.compose.runtime.ComposerImpl;
 
-public interface ComponentFactory4 extends FunctionDelegate {
+public interface ComponentFactory4 extends Function {
 
     /**
      * Seven arguments are passed in as given; the result is untyped Object.

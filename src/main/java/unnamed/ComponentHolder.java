@@ -32,7 +32,7 @@ import com.google.common.collect.ImmutableList;
 import com.yandex.div.json.expressions.Expression;
 import com.yandex.div2.DivVisibilityAction;
 import com.yandex.messaging.core.net.entities.ChatData;
-import com.yandex.messaging.core.net.entities.chatcreate.GroupChatData;
+import com.yandex.messaging.internal.entities.chatcreate.GroupChatData;
 import com.yandex.messaging.domain.chat.ChatRole;
 import com.yandex.messaging.internal.view.input.UnderKeyboardLinearLayout;
 import com.yandex.messaging.views.KeyboardAwareEmojiEditText;
@@ -213,7 +213,7 @@ public final class ComponentHolder
                 return;
             default:
                 {
-                    kotlinx.coroutines.flow.MutableSharedFlow flow = SharedFlowKt.MutableSharedFlow$default(0, 1, null, 5, null);
+                    kotlinx.coroutines.flow.MutableSharedFlow flow = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
                     this.primary = flow;
                     this.secondary = new FlowDelegate(flow);
                     return;

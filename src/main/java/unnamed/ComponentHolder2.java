@@ -24,7 +24,7 @@ public final class ComponentHolder2 implements ComponentApi {
         this.delegateWrapper = new DelegateWrapper(new ObjectHolder2(15));
         // This passes `this` while construction is still in progress. Fields assigned above are
         // already set, but dependencyLazy is still null here.
-        this.switchLazy = kotlin.a.b(new SwitchFunction04(this, 2));
-        this.dependencyLazy = kotlin.a.b(new LazyDependencyFactory(8));
+        this.switchLazy = kotlin.LazyKt.lazy(new SwitchFunction04(this, 2));
+        this.dependencyLazy = kotlin.LazyKt.lazy(new LazyDependencyFactory(8));
     }
 }

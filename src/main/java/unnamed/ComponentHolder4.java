@@ -20,7 +20,7 @@ public final class ComponentHolder4 {
         this.config = config;
         // State is built on the first getState call in NONE mode, with no synchronisation. Read it
         // from one thread only.
-        this.state = kotlin.a.a(LazyThreadSafetyMode.NONE, new DispatchingFunction02(this, 14));
+        this.state = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new DispatchingFunction02(this, 14));
     }
 
     public final ComponentState getState() {

@@ -94,7 +94,7 @@ public final class ComponentHolder9 implements ModelProvider9 {
         // The GOST flag is read once and passed by value, so a later change in the controller
         // leaves already stored entries as they were.
         boolean useGost = ((ICommonController) this.commonController).isUseGost();
-        ((HashMap) this.state).put(valueType, kotlin.a.b(new DeferredUriSource(this, uriStr, useGost, false)));
+        ((HashMap) this.state).put(valueType, kotlin.LazyKt.lazy(new DeferredUriSource(this, uriStr, useGost, false)));
     }
 
     /**
@@ -249,18 +249,18 @@ public final class ComponentHolder9 implements ModelProvider9 {
         this.config = providerContext;
         this.controller = userInteractionListener;
         // Receives this holder before the view fields below are assigned.
-        this.dispatchers = kotlin.a.b(new LambdaDispatcher6(this, 8));
-        int id = MenuItemIds.chat_preview_attach_container;
+        this.dispatchers = kotlin.LazyKt.lazy(new LambdaDispatcher6(this, 8));
+        int id = R.id.chat_preview_attach_container;
         // The container id is passed twice. The root found here is hidden (View.GONE) once the
         // lookups are done.
         this.view = new TaggedHolder3(config, id, id).getView();
-        this.holder = (TextView) ((View) this.view).findViewById(MenuItemIds.chat_input_panel_first_line);
-        this.commonController = (TextView) ((View) this.view).findViewById(MenuItemIds.chat_input_panel_second_line);
+        this.holder = (TextView) ((View) this.view).findViewById(R.id.chat_input_panel_first_line);
+        this.commonController = (TextView) ((View) this.view).findViewById(R.id.chat_input_panel_second_line);
         // The layout must contain the clear button, because a click listener is attached to it and
         // a null result would throw.
-        this.sdkDispatchers = ((View) this.view).findViewById(MenuItemIds.chat_input_clear);
-        this.cache = ((View) this.view).findViewById(MenuItemIds.chat_input_panel_image_preview_container);
-        this.state = (ImageView) ((View) this.view).findViewById(MenuItemIds.chat_input_panel_image_preview);
+        this.sdkDispatchers = ((View) this.view).findViewById(R.id.chat_input_clear);
+        this.cache = ((View) this.view).findViewById(R.id.chat_input_panel_image_preview_container);
+        this.state = (ImageView) ((View) this.view).findViewById(R.id.chat_input_panel_image_preview);
         ((View) this.view).setVisibility(8);
         ((View) this.sdkDispatchers).setOnClickListener(new DispatchingClickListener3(this, 13));
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments for one MonospacedTimerDigits call so it can be re-run with a composer. The
@@ -45,11 +46,11 @@ public final class ComponentInvoker implements Function2 {
                 ((Integer) obj2).getClass();
                 // The Integer argument is only null-checked and otherwise ignored. Bit 0 is always
                 // set on the stored flags before they are passed to ComposerUtils.interleaveBits.
-                int flags = ComposerUtils.interleaveBits(this.flags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 String title = this.title;
                 MonospacedTimerDigitTags state = this.state;
                 ContentColor theme = this.theme;
                 TimerUtils.MonospacedTimerDigits(title, this.size, this.style, this.tag, this.modifier, state, theme, composer, flags);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
 }

@@ -22,13 +22,13 @@ implements Provider {
             default: {
                 SharedFlowHolder object = (SharedFlowHolder)((AppComponent3)this.component).sharedFlowHolderProvider.get();
                 // Fails fast if the component graph supplied null.
-                EatsCommonUtils.requireNonNullComponent(object);
+                ComponentChecks.requireNonNullComponent(object);
                 return object;
             }
             case 0: 
         }
         ru.yandex.eats.auth_name_email_screen.a object = (ru.yandex.eats.auth_name_email_screen.a)((AppComponent3)this.component).nameEmailScreenProvider.get();
-        EatsCommonUtils.requireNonNullComponent(object);
+        ComponentChecks.requireNonNullComponent(object);
         return object;
     }
 }

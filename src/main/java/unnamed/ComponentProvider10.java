@@ -1,11 +1,13 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import javax.inject.Provider;
 
 import com.yandex.bank.sdk.common.repositiories.agreements.AgreementsRepository;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.di.modules.features.TransferAgreementIdProvider;
 import com.sysatia.rconfig.RemoteConfigSource;
+import dagger.internal.Preconditions;
 
 /**
  * Provider that resolves one dependency picked by index. It casts component to AppComponent2, so
@@ -33,15 +35,15 @@ public final class ComponentProvider10 implements Provider9 {
                 return ((AppComponent2) this.component).coreComponent.context;
             case 1:
                 InstallTimeProvider installTimeProvider = (InstallTimeProvider) ((AppComponent2) this.component).installTimeProviderProvider.get();
-                CommonComponentsProvider.requireNonNullComponent(installTimeProvider);
+                Preconditions.checkNotNullFromComponent(installTimeProvider);
                 return installTimeProvider;
             case 2:
                 Marker126 marker = (Marker126) ((AppComponent2) this.component).markerProvider.get();
-                CommonComponentsProvider.requireNonNullComponent(marker);
+                Preconditions.checkNotNullFromComponent(marker);
                 return marker;
             case 3:
                 AppAnalyticsReporter reporter = ((AppComponent2) this.component).appAnalyticsReporter();
-                CommonComponentsProvider.requireNonNullComponent(reporter);
+                Preconditions.checkNotNullFromComponent(reporter);
                 return reporter;
             case 4:
                 AppComponent2 appComponent = (AppComponent2) this.component;
@@ -49,12 +51,12 @@ public final class ComponentProvider10 implements Provider9 {
                 // each time.
                 return new TsarButtonParamsProvider((RemoteConfigSource) appComponent.coreComponent.remoteConfigSourceProvider.get());
             case 5:
-                Environment2 environment = ((AppComponent2) this.component).environment();
-                CommonComponentsProvider.requireNonNullComponent(environment);
+                Retrofit environment = ((AppComponent2) this.component).environment();
+                Preconditions.checkNotNullFromComponent(environment);
                 return environment;
             case 6:
                 ScreenNavigator2 navigator = ((AppComponent2) this.component).screenNavigator();
-                CommonComponentsProvider.requireNonNullComponent(navigator);
+                Preconditions.checkNotNullFromComponent(navigator);
                 return navigator;
             case 7:
                 return ((AppComponent2) this.component).settings();
@@ -68,17 +70,17 @@ public final class ComponentProvider10 implements Provider9 {
                 return new PlayerProvider(DependencyProvider33.createLoadControl((RemoteConfigSource) appComponent6.remoteConfigSourceProvider.get()), (AppAnalyticsReporter) appComponent6.analyticsReporterProvider.get());
             case 10:
                 AppAnalyticsReporter reporter2 = (AppAnalyticsReporter) ((AppComponent2) this.component).coreComponent.analyticsReporterProvider.get();
-                CommonComponentsProvider.requireNonNullComponent(reporter2);
+                Preconditions.checkNotNullFromComponent(reporter2);
                 return reporter2;
             case 11:
                 return ((AppComponent2) this.component).publicPreferences();
             case 12:
-                Environment2 environment2 = ((AppComponent2) this.component).environment();
-                CommonComponentsProvider.requireNonNullComponent(environment2);
+                Retrofit environment2 = ((AppComponent2) this.component).environment();
+                Preconditions.checkNotNullFromComponent(environment2);
                 return environment2;
             case 13:
                 ScreenNavigator2 navigator2 = ((AppComponent2) this.component).screenNavigator();
-                CommonComponentsProvider.requireNonNullComponent(navigator2);
+                Preconditions.checkNotNullFromComponent(navigator2);
                 return navigator2;
             case 14:
                 AppComponent2 appComponent4 = (AppComponent2) this.component;
@@ -92,7 +94,7 @@ public final class ComponentProvider10 implements Provider9 {
                 return new TransferAgreementIdProvider((AgreementsRepository) ((AppComponent2) this.component).coreComponent.agreementsRepositoryProvider.get());
             case 16:
                 AppAnalyticsReporter reporter3 = (AppAnalyticsReporter) ((AppComponent2) this.component).coreComponent.analyticsReporterProvider.get();
-                CommonComponentsProvider.requireNonNullComponent(reporter3);
+                Preconditions.checkNotNullFromComponent(reporter3);
                 return reporter3;
             case 17:
                 AppComponent2 appComponent2 = (AppComponent2) this.component;
@@ -109,12 +111,12 @@ public final class ComponentProvider10 implements Provider9 {
             case 20:
                 return ((AppComponent2) this.component).publicPreferences();
             case 21:
-                Environment2 environment3 = ((AppComponent2) this.component).environment();
-                CommonComponentsProvider.requireNonNullComponent(environment3);
+                Retrofit environment3 = ((AppComponent2) this.component).environment();
+                Preconditions.checkNotNullFromComponent(environment3);
                 return environment3;
             case 22:
                 ScreenNavigator2 navigator3 = ((AppComponent2) this.component).screenNavigator();
-                CommonComponentsProvider.requireNonNullComponent(navigator3);
+                Preconditions.checkNotNullFromComponent(navigator3);
                 return navigator3;
             case 23:
                 AppComponent2 appComponent3 = (AppComponent2) this.component;
@@ -132,13 +134,13 @@ public final class ComponentProvider10 implements Provider9 {
                 return new TransferResultMapper2(scenarioResultHandler, appComponent5.transferResultFormatter());
             case 28:
                 ReportingStore reportingStore = (ReportingStore) ((AppComponent2) this.component).reportingStoreProvider.get();
-                CommonComponentsProvider.requireNonNullComponent(reportingStore);
+                Preconditions.checkNotNullFromComponent(reportingStore);
                 return reportingStore;
             default:
                 // This reporter comes from defaultAnalyticsReporter(), not from the sources used
                 // by indices 3 and 10.
                 AppAnalyticsReporter reporter4 = ((AppComponent2) this.component).defaultAnalyticsReporter();
-                CommonComponentsProvider.requireNonNullComponent(reporter4);
+                Preconditions.checkNotNullFromComponent(reporter4);
                 return reporter4;
         }
     }

@@ -36,15 +36,15 @@ public final class ComponentProvider14 implements Provider {
                 Provider7 provider = (Provider7) component1.coreComponent.provider7Provider.get();
                 // This null check runs before the value is returned, so a null dependency fails
                 // here rather than at its first use.
-                EatsCommonUtils.requireNonNullComponent(provider);
+                ComponentChecks.requireNonNullComponent(provider);
                 return provider;
             case 2:
                 ScreenDependency screenDependency = ((AppComponent2) component).screenDependency();
-                EatsCommonUtils.requireNonNullComponent(screenDependency);
+                ComponentChecks.requireNonNullComponent(screenDependency);
                 return screenDependency;
             case 3:
                 FeatureDependency featureDependency = ((AppComponent2) component).featureDependency();
-                EatsCommonUtils.requireNonNullComponent(featureDependency);
+                ComponentChecks.requireNonNullComponent(featureDependency);
                 return featureDependency;
             case 4:
                 Object screens = ((AppComponent2) component).screens();
@@ -59,12 +59,12 @@ public final class ComponentProvider14 implements Provider {
                 return new com.sysatia.di.modules.features.pin.PinFeatureProvider((com.sysatia.common.PinToken) ((AppComponent2) component).coreComponent.pinTokenProvider.get());
             case 8:
                 AppAnalyticsReporter reporter = ((AppComponent2) component).appAnalyticsReporter();
-                EatsCommonUtils.requireNonNullComponent(reporter);
+                ComponentChecks.requireNonNullComponent(reporter);
                 return reporter;
             case 9:
                 AppComponent2 appComponent2 = (AppComponent2) component;
                 Provider12 provider2 = appComponent2.provider12;
-                EatsCommonUtils.requireNonNullComponent(provider2);
+                ComponentChecks.requireNonNullComponent(provider2);
                 return provider2;
             case 10:
                 Object context = ((AppComponent2) component).coreComponent.context;
@@ -72,7 +72,7 @@ public final class ComponentProvider14 implements Provider {
             case 11:
                 AppComponent2 appComponent3 = (AppComponent2) component;
                 LandingCacheProvider landingCache = appComponent3.landingCacheProvider();
-                EatsCommonUtils.requireNonNullComponent(landingCache);
+                ComponentChecks.requireNonNullComponent(landingCache);
                 return landingCache;
             case 12:
                 // Cases 12 and 13 each call valueSourceProvider.get() separately, so the two
@@ -94,7 +94,7 @@ public final class ComponentProvider14 implements Provider {
                 return new QrRemoteConfigProvider((com.sysatia.rconfig.RemoteConfigSource) coreComponent2.remoteConfigSourceProvider.get(), (EnvironmentHolder) coreComponent2.environmentHolderProvider.get());
             case 18:
                 com.sysatia.feature.qr.api.domain.QrResolvingRulesInteractor resolvingRulesInteractor = (com.sysatia.feature.qr.api.domain.QrResolvingRulesInteractor) ((AppComponent2) component).coreComponent.qrResolvingRulesInteractorProvider.get();
-                EatsCommonUtils.requireNonNullComponent(resolvingRulesInteractor);
+                ComponentChecks.requireNonNullComponent(resolvingRulesInteractor);
                 return resolvingRulesInteractor;
             case 19:
                 AppComponent2 appComponent5 = (AppComponent2) component;
@@ -125,24 +125,24 @@ public final class ComponentProvider14 implements Provider {
                 return new ProxyHolder(delegate);
             case 24:
                 com.sysatia.feature.qr.internal.domain.QrInternalInteractor internalInteractor = (com.sysatia.feature.qr.internal.domain.QrInternalInteractor) ((AppComponent2) component).coreComponent.qrInternalInteractorProvider.get();
-                EatsCommonUtils.requireNonNullComponent(internalInteractor);
+                ComponentChecks.requireNonNullComponent(internalInteractor);
                 return internalInteractor;
             case 25:
                 // Cases 25, 26 and 28 return the same lookups as cases 2, 3 and 8, so each id
                 // stays valid on its own.
                 ScreenDependency screenDependency2 = ((AppComponent2) component).screenDependency();
-                EatsCommonUtils.requireNonNullComponent(screenDependency2);
+                ComponentChecks.requireNonNullComponent(screenDependency2);
                 return screenDependency2;
             case 26:
                 FeatureDependency featureDependency2 = ((AppComponent2) component).featureDependency();
-                EatsCommonUtils.requireNonNullComponent(featureDependency2);
+                ComponentChecks.requireNonNullComponent(featureDependency2);
                 return featureDependency2;
             case 27:
                 CoreComponent coreComponent4 = ((AppComponent2) component).coreComponent;
                 return new PassportPinHolder((PreferencesSource) coreComponent4.preferencesSourceProvider.get(), coreComponent4.moduleFactory());
             case 28:
                 AppAnalyticsReporter reporter2 = ((AppComponent2) component).appAnalyticsReporter();
-                EatsCommonUtils.requireNonNullComponent(reporter2);
+                ComponentChecks.requireNonNullComponent(reporter2);
                 return reporter2;
             default:
                 return new PresenterHolder(((AppComponent2) component).transactionPresenter());

@@ -15,7 +15,7 @@ public final class ComponentProvider15 implements Provider9 {
 		// returns getCashbackTypeSource without that check.
 		case 0:
 			AsyncDataSource dataSource = this.owner.getCashbackTypeInfo();
-			EatsCommonUtils.requireNonNullComponent(dataSource);
+			ComponentChecks.requireNonNullComponent(dataSource);
 			return dataSource;
 		default:
 			return this.owner.getCashbackTypeSource();

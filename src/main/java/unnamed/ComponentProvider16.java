@@ -19,27 +19,27 @@ public final class ComponentProvider16 implements Provider9 {
         switch (this.index) {
             case 0:
                 Component component = this.owner.getComponent();
-                EatsCommonUtils.requireNonNullComponent(component);
+                ComponentChecks.requireNonNullComponent(component);
                 return component;
             case 1:
                 Component component2 = this.owner.getComponent();
-                EatsCommonUtils.requireNonNullComponent(component2);
+                ComponentChecks.requireNonNullComponent(component2);
                 return component2;
             case 2:
                 Component component3 = this.owner.getComponent();
-                EatsCommonUtils.requireNonNullComponent(component3);
+                ComponentChecks.requireNonNullComponent(component3);
                 return component3;
             case 3:
                 Component component4 = this.owner.getComponent();
-                EatsCommonUtils.requireNonNullComponent(component4);
+                ComponentChecks.requireNonNullComponent(component4);
                 return component4;
             case 4:
                 Component component5 = this.owner.getComponent();
-                EatsCommonUtils.requireNonNullComponent(component5);
+                ComponentChecks.requireNonNullComponent(component5);
                 return component5;
             default:
                 Component component6 = this.owner.getComponent();
-                EatsCommonUtils.requireNonNullComponent(component6);
+                ComponentChecks.requireNonNullComponent(component6);
                 return component6;
         }
     }

@@ -28,11 +28,11 @@ public final class ComponentProvider17 implements Provider {
         switch (this.capacity) {
             case 0:
                 OrderedMapHolder2 orderedMapHolder = (OrderedMapHolder2) ((DaggerComponentImpl) this.impl).orderedMapHolderProvider.get();
-                EatsCommonUtils.requireNonNullComponent(orderedMapHolder);
+                ComponentChecks.requireNonNullComponent(orderedMapHolder);
                 return orderedMapHolder;
             default:
                 OrderedMapHolder2 orderedMapHolder2 = (OrderedMapHolder2) ((DaggerComponentImpl) this.impl).orderedMapHolderProvider.get();
-                EatsCommonUtils.requireNonNullComponent(orderedMapHolder2);
+                ComponentChecks.requireNonNullComponent(orderedMapHolder2);
                 return orderedMapHolder2;
         }
     }

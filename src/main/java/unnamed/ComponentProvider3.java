@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import android.content.Context;
 
 import ru.yandex.eats.publication_feed.filters.impl.domain.PublicationFeedFiltersInteractorImpl;
@@ -34,134 +35,134 @@ public final class ComponentProvider3 implements Provider9 {
                 // Nothing is cached here; each get() asks component again, so any reuse depends on
                 // component's getters.
                 AccountDelegateCoreScopeBridge bridge = this.component.getAccountCoreBridge();
-                EatsCommonUtils.requireNonNullComponent(bridge);
+                ComponentChecks.requireNonNullComponent(bridge);
                 return bridge;
             }
             case 1: {
                 ActivityHost activityHost = this.component.getLoggingDelegate();
-                EatsCommonUtils.requireNonNullComponent(activityHost);
+                ComponentChecks.requireNonNullComponent(activityHost);
                 return activityHost;
             }
             case 2: {
                 AuthDelegate authDelegate = this.component.getAuthDelegate();
-                EatsCommonUtils.requireNonNullComponent(authDelegate);
+                ComponentChecks.requireNonNullComponent(authDelegate);
                 return authDelegate;
             }
             case 3: {
                 AdvertisementOverlayHolder overlayHolder = this.component.getLocationDelegate();
-                EatsCommonUtils.requireNonNullComponent(overlayHolder);
+                ComponentChecks.requireNonNullComponent(overlayHolder);
                 return overlayHolder;
             }
             case 4: {
                 CatalogAdvertisementFactory advertisementFactory = this.component.getDeepLinkDelegate();
-                EatsCommonUtils.requireNonNullComponent(advertisementFactory);
+                ComponentChecks.requireNonNullComponent(advertisementFactory);
                 return advertisementFactory;
             }
             case 5: {
                 // The Context is fetched on each get() from component; this class holds no Context
                 // reference itself.
                 Context context = this.component.getAppContext();
-                EatsCommonUtils.requireNonNullComponent(context);
+                ComponentChecks.requireNonNullComponent(context);
                 return context;
             }
             case 6: {
                 CommonBduSearchLocalRepositoryImpl searchRepository = this.component.getBduSearchRepository();
-                EatsCommonUtils.requireNonNullComponent(searchRepository);
+                ComponentChecks.requireNonNullComponent(searchRepository);
                 return searchRepository;
             }
             case 7: {
                 CoroutineContextOwner contextOwner = this.component.getAnalyticsDelegate();
-                EatsCommonUtils.requireNonNullComponent(contextOwner);
+                ComponentChecks.requireNonNullComponent(contextOwner);
                 return contextOwner;
             }
             case 8: {
                 DispatcherProvider dispatcherProvider = this.component.getConfigDelegate();
-                EatsCommonUtils.requireNonNullComponent(dispatcherProvider);
+                ComponentChecks.requireNonNullComponent(dispatcherProvider);
                 return dispatcherProvider;
             }
             case 9: {
                 ProviderHolder5 providerHolder = this.component.getProviderHolder();
-                EatsCommonUtils.requireNonNullComponent(providerHolder);
+                ComponentChecks.requireNonNullComponent(providerHolder);
                 return providerHolder;
             }
             case 10: {
                 CartStateProvider cartStateProvider = this.component.getNetworkDelegate();
-                EatsCommonUtils.requireNonNullComponent(cartStateProvider);
+                ComponentChecks.requireNonNullComponent(cartStateProvider);
                 return cartStateProvider;
             }
             case 11: {
                 DeviceDelegate deviceDelegate = this.component.getDeviceDelegate();
-                EatsCommonUtils.requireNonNullComponent(deviceDelegate);
+                ComponentChecks.requireNonNullComponent(deviceDelegate);
                 return deviceDelegate;
             }
             case 12: {
                 CoroutineHolder2 coroutineHolder = this.component.getCoroutineHolder();
-                EatsCommonUtils.requireNonNullComponent(coroutineHolder);
+                ComponentChecks.requireNonNullComponent(coroutineHolder);
                 return coroutineHolder;
             }
             case 13: {
                 JsonCodec jsonCodec = this.component.getTimeDelegate();
-                EatsCommonUtils.requireNonNullComponent(jsonCodec);
+                ComponentChecks.requireNonNullComponent(jsonCodec);
                 return jsonCodec;
             }
             case 14: {
-                // Ids 14 and 23 both return an Environment2 from different getters, so the id, not
+                // Ids 14 and 23 both return an Retrofit from different getters, so the id, not
                 // the type, decides which instance is supplied.
-                Environment2 environment = this.component.getPreferencesDelegate();
-                EatsCommonUtils.requireNonNullComponent(environment);
+                Retrofit environment = this.component.getPreferencesDelegate();
+                ComponentChecks.requireNonNullComponent(environment);
                 return environment;
             }
             case 15: {
                 LayoutConstructorPrefetchRepository prefetchRepository = this.component.getLayoutPrefetch();
-                EatsCommonUtils.requireNonNullComponent(prefetchRepository);
+                ComponentChecks.requireNonNullComponent(prefetchRepository);
                 return prefetchRepository;
             }
             case 16: {
                 NotificationsHolder notificationsHolder = this.component.getMenuDelegate();
-                EatsCommonUtils.requireNonNullComponent(notificationsHolder);
+                ComponentChecks.requireNonNullComponent(notificationsHolder);
                 return notificationsHolder;
             }
             case 17: {
                 DateInfoHolder2 dateInfoHolder = this.component.getImageDelegate();
-                EatsCommonUtils.requireNonNullComponent(dateInfoHolder);
+                ComponentChecks.requireNonNullComponent(dateInfoHolder);
                 return dateInfoHolder;
             }
             case 18: {
                 AddressManager addressManager = this.component.getMetricsDelegate();
-                EatsCommonUtils.requireNonNullComponent(addressManager);
+                ComponentChecks.requireNonNullComponent(addressManager);
                 return addressManager;
             }
             case 19: {
                 StoreHolder2 storeHolder = this.component.getStoreHolder();
-                EatsCommonUtils.requireNonNullComponent(storeHolder);
+                ComponentChecks.requireNonNullComponent(storeHolder);
                 return storeHolder;
             }
             case 20: {
                 FeatureDelegate featureDelegate = this.component.getFeatureDelegate();
-                EatsCommonUtils.requireNonNullComponent(featureDelegate);
+                ComponentChecks.requireNonNullComponent(featureDelegate);
                 return featureDelegate;
             }
             case 21: {
                 PublicationFeedFiltersInteractorImpl filtersInteractor = this.component.getPublicationFeed();
-                EatsCommonUtils.requireNonNullComponent(filtersInteractor);
+                ComponentChecks.requireNonNullComponent(filtersInteractor);
                 return filtersInteractor;
             }
             case 22: {
                 ToggleState3 toggleState = this.component.getOffersDelegate();
-                EatsCommonUtils.requireNonNullComponent(toggleState);
+                ComponentChecks.requireNonNullComponent(toggleState);
                 return toggleState;
             }
             case 23: {
-                // Same Environment2 type as id 14, but read through getSharingDelegate.
-                Environment2 environment = this.component.getSharingDelegate();
-                EatsCommonUtils.requireNonNullComponent(environment);
+                // Same Retrofit type as id 14, but read through getSharingDelegate.
+                Retrofit environment = this.component.getSharingDelegate();
+                ComponentChecks.requireNonNullComponent(environment);
                 return environment;
             }
             // Covers id 24 and any unknown id, so a bad id returns getSupportDelegate()'s value
             // rather than failing.
             default: {
                 NamedValueStore valueStore = this.component.getSupportDelegate();
-                EatsCommonUtils.requireNonNullComponent(valueStore);
+                ComponentChecks.requireNonNullComponent(valueStore);
                 return valueStore;
             }
         }

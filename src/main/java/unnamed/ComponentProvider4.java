@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import com.yandex.bank.sdk.common.repositiories.agreements.AgreementsRepository;
 import com.sysatia.common.repositiories.user.UserInfoRepository;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
@@ -49,7 +50,7 @@ public final class ComponentProvider4 implements Provider9 {
                 return reporter;
             case 3:
                 AppComponent2 appComponent4 = (AppComponent2) this.component;
-                Environment2 environment = appComponent4.environment();
+                Retrofit environment = appComponent4.environment();
                 EatsCommonUtils.checkProvided(environment);
                 return environment;
             case 4:
@@ -72,7 +73,7 @@ public final class ComponentProvider4 implements Provider9 {
                 return reporter2;
             case 8:
                 AppComponent2 appComponent9 = (AppComponent2) this.component;
-                Environment2 environment2 = appComponent9.environment();
+                Retrofit environment2 = appComponent9.environment();
                 EatsCommonUtils.checkProvided(environment2);
                 return environment2;
             case 9:
@@ -101,7 +102,7 @@ public final class ComponentProvider4 implements Provider9 {
                 return reporter3;
             case 16:
                 AppComponent2 appComponent14 = (AppComponent2) this.component;
-                Environment2 environment3 = appComponent14.environment();
+                Retrofit environment3 = appComponent14.environment();
                 EatsCommonUtils.checkProvided(environment3);
                 return environment3;
             case 17:
@@ -143,7 +144,7 @@ public final class ComponentProvider4 implements Provider9 {
                 return ((AppComponent2) this.component).mailProvider();
             case 25:
                 AppComponent2 appComponent20 = (AppComponent2) this.component;
-                Environment2 environment4 = appComponent20.environment();
+                Retrofit environment4 = appComponent20.environment();
                 EatsCommonUtils.checkProvided(environment4);
                 return environment4;
             case 26:

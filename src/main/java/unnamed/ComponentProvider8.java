@@ -47,7 +47,7 @@ public final class ComponentProvider8 implements Provider9 {
                 Provider dispatcher2 = LazyProviders.lazyOf(componentImpl.dispatcherProvider);
                 AccountDelegateCoreScopeBridge accountDelegateCoreScopeBridge = componentImpl.dependencies.accountDelegateCoreScopeBridge();
                 // A missing external dependency fails here rather than later inside the worker.
-                EatsCommonUtils.requireNonNullComponent(accountDelegateCoreScopeBridge);
+                ComponentChecks.requireNonNullComponent(accountDelegateCoreScopeBridge);
 
                 // A new worker instance is built on every get() for index 2.
                 return new ru.mimezo.client.feature.bottom_navigation.impl.BottomNavigationBarBadgesWorker(dispatcher2, accountDelegateCoreScopeBridge);
@@ -61,7 +61,7 @@ public final class ComponentProvider8 implements Provider9 {
             case 5:
                 // Same non-null check, applied to the component's rest list actions.
                 RestListActions restListActions = ((CatalogComponentImpl) catalogComponent).restListActions();
-                EatsCommonUtils.requireNonNullComponent(restListActions);
+                ComponentChecks.requireNonNullComponent(restListActions);
                 return restListActions;
 
             case 6:
@@ -72,7 +72,7 @@ public final class ComponentProvider8 implements Provider9 {
                 // that provider applies.
                 ru.mimezo.client.feature.layout_constructor.presentation.domain.LayoutConstructorInteractor layoutConstructorInteractor = (ru.mimezo.client.feature.layout_constructor.presentation.domain.LayoutConstructorInteractor) ((CatalogComponentImpl) catalogComponent).layoutConstructorInteractorProvider
                         .get();
-                EatsCommonUtils.requireNonNullComponent(layoutConstructorInteractor);
+                ComponentChecks.requireNonNullComponent(layoutConstructorInteractor);
                 return layoutConstructorInteractor;
 
             case 8:

@@ -16,11 +16,11 @@ public final class ComponentProvider9 implements Provider9 {
         switch (this.id) {
             case 0:
                 MaxValueTracker tracker = (MaxValueTracker) ((AppComponent3) this.component).maxValueTrackerProvider.get();
-                EatsCommonUtils.requireNonNullComponent(tracker);
+                ComponentChecks.requireNonNullComponent(tracker);
                 return tracker;
             default:
                 MaxValueTracker tracker2 = (MaxValueTracker) ((AppComponent3) this.component).maxValueTrackerProvider.get();
-                EatsCommonUtils.requireNonNullComponent(tracker2);
+                ComponentChecks.requireNonNullComponent(tracker2);
                 return tracker2;
         }
     }

@@ -19,16 +19,16 @@ public final class ComponentServiceProvider implements Provider9 {
         switch (this.kind) {
             case 0:
                 NoopFlag noopFlag = (NoopFlag) ((AppComponent) this.component).provideNoopFlagProvider.get();
-                EatsCommonUtils.requireNonNullComponent(noopFlag);
+                ComponentChecks.requireNonNullComponent(noopFlag);
                 return noopFlag;
             case 1:
                 AsyncDataSource2 data = ((AppComponent) this.component).getData();
-                EatsCommonUtils.requireNonNullComponent(data);
+                ComponentChecks.requireNonNullComponent(data);
                 return data;
             // Kind 1 and every kind other than 0 return the component's data source.
             default:
                 AsyncDataSource2 data2 = ((AppComponent) this.component).getData();
-                EatsCommonUtils.requireNonNullComponent(data2);
+                ComponentChecks.requireNonNullComponent(data2);
                 return data2;
         }
     }

@@ -19,13 +19,13 @@ public final class ComponentSupplier3 implements Provider9 {
             case 1:
                 {
                     OptionsPickerDataProvider features = this.source.getFeatures();
-                    EatsCommonUtils.requireNonNullComponent(features);
+                    ComponentChecks.requireNonNullComponent(features);
                     return features;
                 }
             default:
                 {
                     ItemMapper placeInfo = this.source.getPlaceInfo();
-                    EatsCommonUtils.requireNonNullComponent(placeInfo);
+                    ComponentChecks.requireNonNullComponent(placeInfo);
                     return placeInfo;
                 }
         }

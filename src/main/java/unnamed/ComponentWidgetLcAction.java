@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorComponentType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComponentWidgetLcAction implements WidgetLcAction {
     public final String widgetId;
@@ -25,7 +26,7 @@ public final class ComponentWidgetLcAction implements WidgetLcAction {
             return false;
         }
         ComponentWidgetLcAction componentWidgetLcAction = (ComponentWidgetLcAction) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.widgetId, componentWidgetLcAction.widgetId)) {
+        if (!Intrinsics.areEqual(this.widgetId, componentWidgetLcAction.widgetId)) {
             return false;
         }
         // componentType is compared by reference, not with equals.

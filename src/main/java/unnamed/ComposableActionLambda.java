@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Two-argument callback: variant 0 redraws the unavailable repeat-order content, and any other
  * value redraws the error content.
  */
-public final class ComposableActionLambda implements dol {
+public final class ComposableActionLambda implements Function2 {
     public final int variant;
     public final SnippetRepeatBase base;
     public final Function1 callback;
@@ -30,11 +32,11 @@ public final class ComposableActionLambda implements dol {
                 ((Number) obj2).intValue();
                 // obj2 must be a Number or the cast throws, though its value is unused. changed |
                 // 1 always sets bit 0 on the flags passed on.
-                RepeatOrderUi.RepeatOrderUnavailableContent(this.base, this.callback, this.modifier, (ina) obj, xfn.M(this.changed | 1));
+                RepeatOrderUi.RepeatOrderUnavailableContent(this.base, this.callback, this.modifier, (Composer) obj, xfn.M(this.changed | 1));
                 return ftg0.a;
             default:
                 ((Number) obj2).intValue();
-                RepeatOrderUi.RepeatOrderErrorContent(this.base, this.callback, this.modifier, (ina) obj, xfn.M(this.changed | 1));
+                RepeatOrderUi.RepeatOrderErrorContent(this.base, this.callback, this.modifier, (Composer) obj, xfn.M(this.changed | 1));
                 return ftg0.a;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -13,7 +16,7 @@ import com.yandex.passport.common.ui.progress.ProgressScreenKt;
  * Calls one of five composables chosen by id. Each receives the stored modifier and enabled flag
  * unchanged.
  */
-public final class ComposableBinding implements TwoArgFunction
+public final class ComposableBinding implements Function2
 {
     public final int id;
     public final boolean enabled;
@@ -38,27 +41,27 @@ public final class ComposableBinding implements TwoArgFunction
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CommonComposables.ToggleContent(this.modifier, this.enabled, composer, MiscUtils2.interleaveBits(this.changed | 1));
+                CommonComposables.ToggleContent(this.modifier, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.instance;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TimerViewKt.TimerContent(this.modifier, this.enabled, composer2, MiscUtils2.interleaveBits(this.changed | 1));
+                TimerViewKt.TimerContent(this.modifier, this.enabled, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.instance;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MultiCartTabsComposables.FadeVisibility(this.modifier, this.enabled, composer3, MiscUtils2.interleaveBits(this.changed | 1));
+                MultiCartTabsComposables.FadeVisibility(this.modifier, this.enabled, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.instance;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UgcContentFeedHeaderViews.FiltersIcon(this.modifier, this.enabled, composer4, MiscUtils2.interleaveBits(this.changed | 1));
+                UgcContentFeedHeaderViews.FiltersIcon(this.modifier, this.enabled, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.instance;
             default:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ProgressScreenKt.ThemedProgressView(this.modifier, this.enabled, composer5, MiscUtils2.interleaveBits(this.changed | 1));
+                ProgressScreenKt.ThemedProgressView(this.modifier, this.enabled, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.instance;
         }
     }

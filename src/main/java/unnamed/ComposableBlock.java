@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.geometry.Rect;
@@ -91,7 +92,7 @@ public final class ComposableBlock implements Function2 {
      * Shared by several ids. functionDelegate is stored as firstArg, so each case using this
      * constructor must cast firstArg to the type it expects.
      */
-    public ComposableBlock(boolean flag, Object secondArg, FunctionDelegate functionDelegate, Object callback, int changedFlags, int switchId) {
+    public ComposableBlock(boolean flag, Object secondArg, Function functionDelegate, Object callback, int changedFlags, int switchId) {
         this.switchId = switchId;
         this.flag = flag;
         this.secondArg = secondArg;

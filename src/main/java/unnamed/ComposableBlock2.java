@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for the composable section block. The shared Spacing constant is set once, in the static
@@ -31,7 +36,7 @@ public abstract class ComposableBlock2 {
         int i2 = (composer.changedInstance(function) ? 4 : 2) | i | (composer.changed(modifier) ? 32 : 16) | 0xd80;
         // The body is skipped only when bit 0 is clear and every masked slot reads as unchanged,
         // that is i2 & 0x2493 equals 9362 (0x2492).
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
+        if (composer.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
             SharedDefault sharedDefault = SharedDefaults.value;
             Modifier baseModifier = modifier.then(BoxModifiers.base);
 
@@ -41,10 +46,10 @@ public abstract class ComposableBlock2 {
             Modifier block = ClickableModifiers.clickable(baseModifier, null, indication, true, role, function, 8);
             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, block);
             UiNodes.companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // The node is created on first composition and reused on later passes.
             if (composer.inserting) {
@@ -52,15 +57,15 @@ public abstract class ComposableBlock2 {
             } else {
                 composer.useNode();
             }
-            SerializationUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, measurePolicy);
-            SerializationUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, locals);
-            NodeUpdater keyHashSetter = androidx.compose.ui.node.d.g;
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only when inserting or when it differs from the
             // remembered value.
-            if (composer.inserting || !CommonUiUtils.areObjectsEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 NodeKeyHelper.applyKeyHash(hashCode, composer, hashCode, keyHashSetter);
             }
-            SerializationUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
 
             // Reads the current float local and provides that same value to the content.
             composer.startReplaceGroup(-1874697310);
@@ -74,9 +79,9 @@ public abstract class ComposableBlock2 {
             composer.skipToGroupEnd();
         }
         // The restart scope keeps the arguments so this block can recompose on its own.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionRestartLambda(i, modifier, function, enabled);
+            scope.updateScope(new SectionRestartLambda(i, modifier, function, enabled));
         }
     }
 }

@@ -16,6 +16,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies share this class. Variant 0 draws a card from AnnotatedString inside a
@@ -75,7 +76,7 @@ public final class ComposableBlock4 implements TripleCallback {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.l();
                 Modifier materialized = androidx.compose.ui.b.c(composer, fillModifier);
-                Function0 nodeFactory = androidx.compose.ui.node.d.b;
+                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.d0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
@@ -83,15 +84,15 @@ public final class ComposableBlock4 implements TripleCallback {
                 else {
                     composerImpl.n0();
                 }
-                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, measurePolicy);
-                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-                NodeUpdater parent = androidx.compose.ui.node.d.g;
+                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                NodeUpdater parent = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when S is set or the stored value differs, which
                 // avoids rewriting an unchanged node.
-                if (composerImpl.S || !CommonUiUtils.areObjectsEqual(composerImpl.N(), currentCompositeKeyHash)) {
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), currentCompositeKeyHash)) {
                     CommonHelpers2.setAndApply(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, parent);
                 }
-                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, materialized);
+                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                 ThemeComposables theme = ThemeComposables.INSTANCE;
                 ThemePalette palette = ThemeLocals.current(composer).resolve(composer);
                 long cornerRadius = ThemeComposables.currentShapes(composer).getCornerRadius();

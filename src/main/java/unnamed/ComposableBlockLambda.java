@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -36,61 +38,61 @@ public final class ComposableBlockLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    int changed1 = MiscUtils2.interleaveBits(49);
+                    int changed1 = RecomposeScopeImplKt.updateChangedFlags(49);
                     CheckoutInfoDialogKt.showBlocksList(this.content, this.modifier, composer1, changed1);
                     return UnitValue.instance;
                 }
             case 1:
                 {
-                    int flags = MiscUtils2.interleaveBits(49);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(49);
                     IconOverlay.draw(this.content, this.modifier, composer1, flags);
                     return UnitValue.instance;
                 }
             case 2:
                 {
-                    int flags = MiscUtils2.interleaveBits(57);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(57);
                     VideoUtils.DebugPanelContent(this.content, this.modifier, composer1, flags);
                     return UnitValue.instance;
                 }
             case 3:
                 {
-                    int flags = MiscUtils2.interleaveBits(49);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(49);
                     SharedUiUtils3.ErrorScreenContainer(this.content, this.modifier, composer1, flags);
                     return UnitValue.instance;
                 }
             case 4:
                 {
-                    int flags = MiscUtils2.interleaveBits(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     ComposeViewUtils.EntryPointTitle(this.content, this.modifier, composer1, flags);
                     return UnitValue.instance;
                 }
             case 5:
                 {
-                    int flags = MiscUtils2.interleaveBits(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     ComposeViewUtils.EntryPointImages(this.content, this.modifier, composer1, flags);
                     return UnitValue.instance;
                 }
             case 6:
                 {
-                    int flags = MiscUtils2.interleaveBits(49);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(49);
                     OfflinePlaceUserBookingsComposablesKt.OfflinePlaceUserBookings(this.content, this.modifier, composer1, flags);
                     return UnitValue.instance;
                 }
             case 7:
                 {
-                    int flags = MiscUtils2.interleaveBits(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     MessagingHelpers.TestInformersV3Row(this.content, this.modifier, composer1, flags);
                     return UnitValue.instance;
                 }
             case 8:
                 {
-                    int flags = MiscUtils2.interleaveBits(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     BlockComposables.Block(this.content, this.modifier, composer1, flags);
                     return UnitValue.instance;
                 }
             case 9:
                 {
-                    int flags = MiscUtils2.interleaveBits(49);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(49);
                     kotlin.collections.a.g(this.content, this.modifier, composer1, flags);
                     return UnitValue.instance;
                 }
@@ -98,7 +100,7 @@ public final class ComposableBlockLambda implements Function2 {
             // below this.
             default:
                 {
-                    int flags = MiscUtils2.interleaveBits(49);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(49);
                     CommonComposables.ChipGroup(this.content, this.modifier, composer1, flags);
                     return UnitValue.instance;
                 }

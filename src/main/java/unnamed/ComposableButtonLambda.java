@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ public final class ComposableButtonLambda implements QuadFunction {
         switch (kind) {
             case 0: {
                 ImageLoadSuccess origin = (ImageLoadSuccess)p2;
-                ina composer = (ina)p3;
+                Composer composer = (Composer)p3;
                 int mask = (Integer)p4;
                 // Bits 1-2 (mask 6) track scope. When the caller left them clear, they are set to
                 // 4 or 2 according to impl.f(scope).
@@ -94,7 +95,7 @@ public final class ComposableButtonLambda implements QuadFunction {
             }
             default: {
                 PainterErrorState errorState = (PainterErrorState)p2;
-                ina composer = (ina)p3;
+                Composer composer = (Composer)p3;
                 int mask = (Integer)p4;
                 if ((mask & 6) == 0) mask |= ((pna)composer).f(scope) ? 4 : 2;
 

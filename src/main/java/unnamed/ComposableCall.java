@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.Modifier;
 
 import ru.yandex.eats.offline_place.presentation.view.selection.OfflinePlaceSelectionV2Views;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs two composable calls, chosen by variant. Variant 0 draws checkoutAdditionalText,
  * and any other value draws selectionView. p2 is ignored.
  */
-public final class ComposableCall implements BinaryFunction {
+public final class ComposableCall implements Function2 {
     public final int variant;
     public final ContentModel model;
     public final Modifier modifier;
@@ -28,14 +31,14 @@ public final class ComposableCall implements BinaryFunction {
         switch (variant) {
             case 0: {
                 // Bit 0 of changed is always set before interleaveBits.
-                int flags = MiscUtils2.interleaveBits(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposeScreenBuilders.checkoutAdditionalText(this.model, this.modifier, composer, flags);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             default: {
-                int flags = MiscUtils2.interleaveBits(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 OfflinePlaceSelectionV2Views.selectionView(this.model, this.modifier, composer, flags);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
         }
     }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eda_design.views.segment.EatsSegmentState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of one of five composable calls, picked by kind, and replays that call when
@@ -117,14 +118,14 @@ public final class ComposableCall2 implements Function2 {
             ((Integer)changedArg).getClass();
             // Sets the lowest bit of the stored changed flags before the call. All cases except
             // case 2 do this with changedOrIndex.
-            int changed = ComposeFlags.updateChangedFlags(this.changedOrIndex | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedOrIndex | 1);
             CheckboxKt.Checkbox((DsCheckbox.State)this.primary, this.flag, (Function1)this.secondary, (Modifier)this.modifierOrState, (DsCheckbox.Variant)this.tertiary, (String)this.textOrContent, composer, changed, this.defaultsOrChanged);
             return Unit.INSTANCE;
          }
          case 1: {
             ComposeContext composer = (ComposeContext)composerArg;
             ((Integer)changedArg).getClass();
-            int changed = ComposeFlags.updateChangedFlags(this.changedOrIndex | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedOrIndex | 1);
             AppUiHelpers.Section(this.flag, (Modifier)this.modifierOrState, (String)this.textOrContent, (String)this.primary, (MultiRoleHolder)this.secondary, (ComposableLambdaImpl)this.tertiary, composer, changed, this.defaultsOrChanged);
             return Unit.INSTANCE;
          }
@@ -133,14 +134,14 @@ public final class ComposableCall2 implements Function2 {
             ((Integer)changedArg).intValue();
             // Reads the flags from defaultsOrChanged because changedOrIndex carries the tab index
             // for this kind.
-            int changed = ComposeFlags.updateChangedFlags(this.defaultsOrChanged | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(this.defaultsOrChanged | 1);
             EatsComposeScreens.SegmentedTab((ModifierProvider)this.primary, (String)this.textOrContent, (IndicatorAnimator)this.secondary, this.changedOrIndex, this.flag, (EatsSegmentState)this.modifierOrState, (ComposeLayoutParams)this.tertiary, composer, changed);
             return Unit.INSTANCE;
          }
          case 3: {
             ComposeContext composer = (ComposeContext)composerArg;
             ((Integer)changedArg).getClass();
-            int changed = ComposeFlags.updateChangedFlags(this.changedOrIndex | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedOrIndex | 1);
             AndroidUtils.TogglePanelWithContent((Function0)this.primary, (Modifier)this.modifierOrState, this.flag, (ColorSet)this.secondary, (MutableInteractionSource)this.tertiary, (ComposableLambdaImpl)this.textOrContent, composer, changed, this.defaultsOrChanged);
             return Unit.INSTANCE;
          }
@@ -148,7 +149,7 @@ public final class ComposableCall2 implements Function2 {
          default: {
             ComposeContext composer = (ComposeContext)composerArg;
             ((Integer)changedArg).getClass();
-            int changed = ComposeFlags.updateChangedFlags(this.changedOrIndex | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedOrIndex | 1);
             SizedLayouts.SizedLayout((SizeCalculator)this.primary, (ComposableLambdaImpl)this.secondary, (ThemeTypography)this.tertiary, (Modifier)this.modifierOrState, this.flag, (ComposableLambdaImpl)this.textOrContent, composer, changed, this.defaultsOrChanged);
             return Unit.INSTANCE;
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -74,8 +76,8 @@ public final class ComposableCallWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on for the first flag word only. The second word is converted as stored.
-        int interleaveBits = MiscUtils2.interleaveBits(this.changedFlags | 1);
-        int interleaveBits2 = MiscUtils2.interleaveBits(this.changedFlags2);
+        int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int interleaveBits2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         Function1 function1 = this.onFocus;
         Modifier modifier = this.modifier;
         // Arguments must keep ScrollableCarouselSection's parameter order. The ten callbacks are

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -7,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /**
- * One class serves two call sites. The DimensionHolder constructor sets kind 1, and the Function1
+ * One class serves two call sites. The DpValue2 constructor sets kind 1, and the Function1
  * constructor sets kind 0. Duration and modifier swap places between the two.
  */
 public final class ComposableCallWrapper2 implements Function2 {
@@ -31,7 +32,7 @@ public final class ComposableCallWrapper2 implements Function2 {
         long duration,
         int alignment,
         Modifier modifier,
-        DimensionHolder payload,
+        DpValue2 payload,
         int changed,
         int extraChanged
     ) {
@@ -73,7 +74,7 @@ public final class ComposableCallWrapper2 implements Function2 {
         // ComposeCard.renderCardText.
         switch (this.kind) {
             case 0:
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is set on changed before xfn.M, while extraChanged is passed through as
                 // is.
@@ -89,13 +90,13 @@ public final class ComposableCallWrapper2 implements Function2 {
                 );
                 return ftg0.a;
             default:
-                ina composer2 = (ina) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Same flag handling as kind 0. Only the callee and the argument order differ.
                 int changedFlags2 = xfn.M(this.changed | 1);
                 hi1 owner2 = this.owner;
                 ChipStyle payload2 = this.state;
-                DimensionHolder payloadTyped2 = (DimensionHolder) this.payload;
+                DpValue2 payloadTyped2 = (DpValue2) this.payload;
                 int extraFlags2 = this.extraChanged;
 
                 ComposeCard.renderCardText(

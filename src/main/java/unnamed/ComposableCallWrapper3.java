@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of one EatsTextKt.Text call so the call can be repeated later with a fresh
@@ -62,7 +63,7 @@ public final class ComposableCallWrapper3 implements Function2 {
         // The stored flags are ORed with 1 before interleaveBits, so the low bit is always set on
         // each call. changedFlags goes through interleaveBits without change, and defaultFlags is
         // passed as stored.
-        EatsTextKt.Text(this.theme, this.modifier, this.primaryColor, this.secondaryColor, this.borderColor, this.textStyle, this.backgroundColor, this.elevation, this.enabled, this.maxLines, this.minLines, this.extras, this.onClick, this.shape, composer, ComposerUtils.interleaveBits(this.flags | 1), ComposerUtils.interleaveBits(this.changedFlags), this.defaultFlags);
+        EatsTextKt.Text(this.theme, this.modifier, this.primaryColor, this.secondaryColor, this.borderColor, this.textStyle, this.backgroundColor, this.elevation, this.enabled, this.maxLines, this.minLines, this.extras, this.onClick, this.shape, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags), this.defaultFlags);
         return UnitValue.instance;
     }
 }

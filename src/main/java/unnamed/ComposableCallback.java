@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -32,22 +34,22 @@ public final class ComposableCallback implements Function2 {
         switch (this.variant) {
             case 0:
                 // Bit 0 is set on the stored flags before conversion, in every branch.
-                PlatformLegacyComposeHelpers.ToolbarContainer(modifier, content, composer, MiscUtils2.interleaveBits(flags | 1));
+                PlatformLegacyComposeHelpers.ToolbarContainer(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return UnitValue.instance;
             case 1:
-                PlatformLegacyComposeHelpers.ToolbarTitleLabel(modifier, content, composer, MiscUtils2.interleaveBits(flags | 1));
+                PlatformLegacyComposeHelpers.ToolbarTitleLabel(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return UnitValue.instance;
             case 2:
-                ComposeFormElements.OptimizeFirstLayoutPass(modifier, content, composer, MiscUtils2.interleaveBits(flags | 1));
+                ComposeFormElements.OptimizeFirstLayoutPass(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return UnitValue.instance;
             case 3:
-                PaymentLayouts.PaymentSection(modifier, content, composer, MiscUtils2.interleaveBits(flags | 1));
+                PaymentLayouts.PaymentSection(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return UnitValue.instance;
             case 4:
-                PaymentUiUtils2.PaymentContainer(modifier, content, composer, MiscUtils2.interleaveBits(flags | 1));
+                PaymentUiUtils2.PaymentContainer(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return UnitValue.instance;
             default:
-                PaymentUiUtils2.PaymentContent(modifier, content, composer, MiscUtils2.interleaveBits(flags | 1));
+                PaymentUiUtils2.PaymentContent(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return UnitValue.instance;
         }
     }

@@ -44,7 +44,7 @@ public final class ComposableContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The first argument is bit 0 of the flags. The second is false only when the low
                 // two bits are exactly binary 10: 2 or 6 give false, while 0, 1 and 3 give true.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IconComposables.icon(AppHelpers2.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl, 0), null, null, ThemeAccess.getThemeColors(composerImpl).getContentColor(), composerImpl, 56, 4);
                 } else {
                     // When shouldExecute is false the body emits nothing and the group is skipped
@@ -58,7 +58,7 @@ public final class ComposableContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     UiHelpers.Divider(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -69,7 +69,7 @@ public final class ComposableContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     UiHelpers.Divider(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -80,7 +80,7 @@ public final class ComposableContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     UiHelpers.Divider(composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -91,7 +91,7 @@ public final class ComposableContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // All optional arguments are passed as null, zero or false, with 6 as the
                     // trailing flag value.
                     ThemeComposables2.NextButton(null, 0L, 0L, 0L, 0L, 0, false, 0, null, null, composerImpl, 6);
@@ -104,7 +104,7 @@ public final class ComposableContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // An alpha of 1.0f leaves the skeleton placeholder fully opaque.
                     DynamiteAppHelpers.renderSkeletonPlaceholder(ModifierAlpha.alpha(EmptyModifier.INSTANCE, 1.0f), composerImpl, 6);
                 } else {
@@ -119,7 +119,7 @@ public final class ComposableContent implements Function2 {
                 // When shouldExecute is true, this case emits nothing. It acts only when
                 // shouldExecute is false, by skipping the group. Cases 8, 10, 19 to 24 and 27
                 // behave the same way.
-                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
@@ -128,7 +128,7 @@ public final class ComposableContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Cases 0, 7, 9, 11, 12, 15 and 17 render the same back arrow in the content
                     // color. Each is a separate copy.
                     IconComposables.icon(AppHelpers2.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl, 0), null, null, ThemeAccess.getThemeColors(composerImpl).getContentColor(), composerImpl, 56, 4);
@@ -141,7 +141,7 @@ public final class ComposableContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
@@ -150,7 +150,7 @@ public final class ComposableContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IconComposables.icon(AppHelpers2.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl, 0), null, null, ThemeAccess.getThemeColors(composerImpl).getContentColor(), composerImpl, 56, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -161,7 +161,7 @@ public final class ComposableContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
@@ -170,7 +170,7 @@ public final class ComposableContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IconComposables.icon(AppHelpers2.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl, 0), null, null, ThemeAccess.getThemeColors(composerImpl).getContentColor(), composerImpl, 56, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -181,7 +181,7 @@ public final class ComposableContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IconComposables.icon(AppHelpers2.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl, 0), null, null, ThemeAccess.getThemeColors(composerImpl).getContentColor(), composerImpl, 56, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -192,7 +192,7 @@ public final class ComposableContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The "PromoTimerScreenCloseIcon" tag is the handle any test-tag lookup uses,
                     // so renaming the string breaks that lookup. Unlike the back arrows, this icon
                     // uses the close color.
@@ -206,7 +206,7 @@ public final class ComposableContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The title string is resolved before the brand group opens, so it sits
                     // outside the replaceable group.
                     String title = ComposeUiHelpers2.getString2(composerImpl, StringRes2.public_profile_editing_profile);
@@ -252,7 +252,7 @@ public final class ComposableContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IconComposables.icon(AppHelpers2.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl, 0), null, null, ThemeAccess.getThemeColors(composerImpl).getContentColor(), composerImpl, 56, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -263,7 +263,7 @@ public final class ComposableContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Unlike the other back arrows, this one is drawn through EatsIcon, with the
                     // color wrapped in Color2.
                     EatsIconKt.EatsIcon(new EatsIconProperties(null, DrawableResources5.ic_arrow_back_24, null, new Color2(ThemeAccess.getThemeColors(composerImpl).getContentColor()), null, null, null, 501), null, composerImpl, 8, 2);
@@ -276,7 +276,7 @@ public final class ComposableContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IconComposables.icon(AppHelpers2.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl, 0), null, null, ThemeAccess.getThemeColors(composerImpl).getContentColor(), composerImpl, 56, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -287,7 +287,7 @@ public final class ComposableContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The search-categories icon is padded by 8 on all sides inside its modifier.
                     IconComposables.icon(AppHelpers2.vectorPainterResource(RetailDrawables.ya_eats_icon_retail_search_categories, composerImpl, 0), null, EatsComposablesKt.padding(EmptyModifier.INSTANCE, 8), ThemeAccess.getThemeColors(composerImpl).getContentColor(), composerImpl, 440, 0);
                 } else {
@@ -299,7 +299,7 @@ public final class ComposableContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
@@ -308,7 +308,7 @@ public final class ComposableContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
@@ -317,7 +317,7 @@ public final class ComposableContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
@@ -326,7 +326,7 @@ public final class ComposableContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
@@ -335,7 +335,7 @@ public final class ComposableContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
@@ -344,7 +344,7 @@ public final class ComposableContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
@@ -353,7 +353,7 @@ public final class ComposableContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The search icon's content is decided entirely by searchIcon; this case adds
                     // only the skip check.
                     AppUiUtils3.searchIcon(composerImpl, 0);
@@ -366,7 +366,7 @@ public final class ComposableContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The whole cart screen is rendered from inside this slot lambda, behind the
                     // same skip check.
                     CartScreenFactory.CartScreen(composerImpl, 0);
@@ -379,7 +379,7 @@ public final class ComposableContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
@@ -388,7 +388,7 @@ public final class ComposableContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // This is the same back arrow as case 0, but tagged "BackButton" so a test-tag
                     // lookup can find it.
                     IconComposables.icon(AppHelpers2.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl, 0), null, TestTagModifiers.testTag(EmptyModifier.INSTANCE, "BackButton"), ThemeAccess.getThemeColors(composerImpl).getContentColor(), composerImpl, 440, 0);
@@ -403,7 +403,7 @@ public final class ComposableContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     IconComposables.icon(AppHelpers2.vectorPainterResource(DrawableResources5.ic_cross_thin_black_24, composerImpl, 0), null, TestTagModifiers.testTag(EmptyModifier.INSTANCE, "CloseButton"), ThemeAccess.getThemeColors(composerImpl).getContentColor(), composerImpl, 440, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

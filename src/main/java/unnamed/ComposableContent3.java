@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -37,7 +39,7 @@ public final class ComposableContent3 implements Function2 {
         Composer composer = (Composer) obj;
         // The lowest bit of changed is always set before the flags are transformed and passed on.
         // The second invoke argument is ignored.
-        int flags = MiscUtils2.interleaveBits(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposeUiHelpers3.AsyncImageContent(this.scope, this.modifier, this.contentScale, this.offsetProvider, this.contentTransform, this.alpha, this.clipToBounds, composer, flags);
         return UnitValue.instance;
     }

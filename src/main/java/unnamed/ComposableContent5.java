@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -7,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.acc.photo_widget.presentation.PhotoWidgetComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable content for two screens. The overload used picks kind: the list-first constructor
@@ -33,19 +35,19 @@ public final class ComposableContent5 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Setting the low bit turns changed into an odd value before interleaveBits, for
                 // example 4 becomes 5. The Integer argument is only cast and checked for null.
-                int i = ComposerUtils.interleaveBits(this.changed | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Modifier modifier = this.modifier;
                 // Kind 0 renders the pull-refresh address list.
                 AddressListV1ScreenKt.PullRefreshList(i, composer, this.state, modifier, this.onValueChange, this.enabled);
                 return UnitValue.instance;
             default:
-                ina composer2 = (ina) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i2 = ComposerUtils.interleaveBits(this.changed | 1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function1 function1 = this.onValueChange;
                 Modifier modifier2 = this.modifier;
                 boolean z = this.enabled;

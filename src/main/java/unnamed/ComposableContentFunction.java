@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,10 +25,10 @@ public final class ComposableContentFunction implements Function2 {
         // All four kinds run identical code, so kind only tells instances apart.
         switch (this.kind) {
             case 0: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ActiveComposer activeComposer;
                 // Skip recomposition when nothing changed and the composer allows skipping
-                if ((((Number) changed).intValue() & 3) == 2 && (activeComposer = (ActiveComposer) composer).isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && (activeComposer = (ActiveComposer) composer).getSkipping()) {
                     activeComposer.skipToGroupEnd();
                 } else {
                     ComposeComponents2.CloseButtonHeader(this.title, null, this.content, this.style, null, composer, 6);
@@ -35,11 +36,11 @@ public final class ComposableContentFunction implements Function2 {
                 return UnitValue.instance;
             }
             case 1: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ActiveComposer activeComposer;
                 // When the low two bits of changed equal 2 and the composer is skipping, the whole
                 // group is skipped.
-                if ((((Number) changed).intValue() & 3) == 2 && (activeComposer = (ActiveComposer) composer).isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && (activeComposer = (ActiveComposer) composer).getSkipping()) {
                     activeComposer.skipToGroupEnd();
                 } else {
                     // Only title, content and style vary between instances. The nulls and the
@@ -49,9 +50,9 @@ public final class ComposableContentFunction implements Function2 {
                 return UnitValue.instance;
             }
             case 2: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ActiveComposer activeComposer;
-                if ((((Number) changed).intValue() & 3) == 2 && (activeComposer = (ActiveComposer) composer).isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && (activeComposer = (ActiveComposer) composer).getSkipping()) {
                     activeComposer.skipToGroupEnd();
                 } else {
                     ComposeComponents2.CloseButtonHeader(this.title, null, this.content, this.style, null, composer, 6);
@@ -59,9 +60,9 @@ public final class ComposableContentFunction implements Function2 {
                 return UnitValue.instance;
             }
             default: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ActiveComposer activeComposer;
-                if ((((Number) changed).intValue() & 3) == 2 && (activeComposer = (ActiveComposer) composer).isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && (activeComposer = (ActiveComposer) composer).getSkipping()) {
                     activeComposer.skipToGroupEnd();
                 } else {
                     ComposeComponents2.CloseButtonHeader(this.title, null, this.content, this.style, null, composer, 6);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -49,7 +50,7 @@ public final class ComposableContentInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedFlags) {
-        ina composer = (ina) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedFlags).intValue();
         // Bit 0 is set on the captured changed mask before xfn.M. defaultFlags goes to xfn.M
         // without it, and extraChanged is passed as is.

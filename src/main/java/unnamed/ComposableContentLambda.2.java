@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.offline_place.analytics.WidgetElementType;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument callback whose branch is chosen by id. owner and payload are cast to the types that
@@ -141,14 +142,14 @@ public final class ComposableContentLambda implements Function2 {
                 ComposeScope composer = (ComposeScope) arg1;
                 // In these branches index carries flag bits rather than a position. Bit 0 is
                 // always set before ChangedFlags.update, so 6 becomes 7.
-                int flags = ChangedFlags.update(index | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl singleton = ComposableSingletons.lambda;
                 TitleBlockViews.render((TitleBlockModel) owner, (BlockStyle) payload, composer, flags);
                 return unit;
             }
             case 1: {
                 ComposeScope composer = (ComposeScope) arg1;
-                int flags = ChangedFlags.update(index | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 // Branches 1 and 28 cast payload to Modifier, so an arbitrary Modifier in
                 // payload fails here.
                 BlockViews.renderHeader((HeaderModel) owner, (Modifier) payload, composer, flags);
@@ -156,38 +157,38 @@ public final class ComposableContentLambda implements Function2 {
             }
             case 2: {
                 ComposeScope composer = (ComposeScope) arg1;
-                int flags = ChangedFlags.update(index | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 Modifier modifier = (Modifier) payload;
                 CardViews.renderCard((CardModel) owner, modifier, composer, flags);
                 return unit;
             }
             case 3: {
                 ComposeScope composer = (ComposeScope) arg1;
-                int flags = ChangedFlags.update(index | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 ChipViews.renderChip((ChipModel) owner, (Modifier) payload, composer, flags);
                 return unit;
             }
             case 4: {
                 ComposeScope composer = (ComposeScope) arg1;
-                int flags = ChangedFlags.update(index | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 LabelViews.renderPrimary((PrimaryLabelModel) owner, (Modifier) payload, composer, flags);
                 return unit;
             }
             case 5: {
                 ComposeScope composer = (ComposeScope) arg1;
-                int flags = ChangedFlags.update(index | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 LabelViews.renderSecondary((SecondaryLabelModel) owner, (Modifier) payload, composer, flags);
                 return unit;
             }
             case 6: {
                 ComposeScope composer = (ComposeScope) arg1;
-                int flags = ChangedFlags.update(index | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 LabelViews.renderTertiary((TertiaryLabelModel) owner, (Modifier) payload, composer, flags);
                 return unit;
             }
             case 7: {
                 ComposeScope composer = (ComposeScope) arg1;
-                int flags = ChangedFlags.update(index | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 Modifier modifier = (Modifier) payload;
                 ru.yandex.eda_design.views.stepper.StepperViews.renderStepper((StepperModel) owner, modifier,
                         composer, flags);
@@ -197,7 +198,7 @@ public final class ComposableContentLambda implements Function2 {
                 ComposeScope composer = (ComposeScope) arg1;
                 // Branches 8, 9 and 22 always pass update(1) and hand index to the renderer as a
                 // separate trailing argument.
-                int flags = ChangedFlags.update(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 Modifier modifier = (Modifier) payload;
                 ru.yandex.eda_design.views.swipe_button.SwipeButtonViews.renderSwipeButton((SwipeButtonModel) owner,
                         modifier, composer, flags, index);
@@ -205,7 +206,7 @@ public final class ComposableContentLambda implements Function2 {
             }
             case 9: {
                 ComposeScope composer = (ComposeScope) arg1;
-                int flags = ChangedFlags.update(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 Modifier modifier = (Modifier) payload;
                 ru.yandex.eats.benefits.ui.components.timer.view.TimerViews.renderTimer((TimerModel) owner, modifier,
                         composer, flags, index);
@@ -213,14 +214,14 @@ public final class ComposableContentLambda implements Function2 {
             }
             case 10: {
                 ComposeScope composer = (ComposeScope) arg1;
-                int flags = ChangedFlags.update(index | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl singleton = ComposableSingletons.lambda;
                 BlockViews.renderSubtitle((SubtitleBlockModel) owner, (BlockStyle) payload, composer, flags);
                 return unit;
             }
             case 11: {
                 ComposeScope composer = (ComposeScope) arg1;
-                int flags = ChangedFlags.update(index | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl singleton = ComposableSingletons.lambda;
                 ImageBlockViews.render((ImageBlockModel) owner, (BlockStyle) payload, composer, flags);
                 return unit;
@@ -233,7 +234,7 @@ public final class ComposableContentLambda implements Function2 {
                 boolean shouldRender = (changed & 3) != 2;
                 int forceFlag = 1 & changed;
                 ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = ((LazyItemContent) owner).content;
                     // Here index is the item position, and 0 is passed as the item's changed
                     // flags.
@@ -247,7 +248,7 @@ public final class ComposableContentLambda implements Function2 {
             }
             case 13: {
                 ComposeScope composer = (ComposeScope) arg1;
-                int flags = ChangedFlags.update(index | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 // Unlike the other rendering branches, owner is the Modifier and payload is the
                 // state.
                 com.yandex.messaging.ui.settings.groupCalls.components.GroupCallsSettingsViews.renderSettings(
@@ -260,7 +261,7 @@ public final class ComposableContentLambda implements Function2 {
                 ComposeScope composer = (ComposeScope) arg1;
                 // Branches 14, 16 and 18 pass index as the item position with flags fixed at
                 // update(1).
-                int flags = ChangedFlags.update(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ((HeaderItemAdapter) owner).render(index, payload, composer, flags);
                 return unit;
             }
@@ -272,7 +273,7 @@ public final class ComposableContentLambda implements Function2 {
                 ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
                 // Branch 15 gives the adapter 0 as its flags rather than the incoming changed
                 // value.
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     ((ListItemAdapter) owner).render(index, payload, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -281,39 +282,39 @@ public final class ComposableContentLambda implements Function2 {
             }
             case 16: {
                 ComposeScope composer = (ComposeScope) arg1;
-                int flags = ChangedFlags.update(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ((FooterItemAdapter) owner).render(index, payload, composer, flags);
                 return unit;
             }
             case 17: {
                 ComposeScope composer = (ComposeScope) arg1;
-                int flags = ChangedFlags.update(index | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl singleton = ComposableSingletons.lambda;
                 TextBlockViews.render((TextBlockModel) owner, (BlockStyle) payload, composer, flags);
                 return unit;
             }
             case 18: {
                 ComposeScope composer = (ComposeScope) arg1;
-                int flags = ChangedFlags.update(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ((SectionItemAdapter) owner).render(index, payload, composer, flags);
                 return unit;
             }
             case 19: {
                 ComposeScope composer = (ComposeScope) arg1;
-                int flags = ChangedFlags.update(index | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl singleton = ComposableSingletons.lambda;
                 ActionBlockViews.render((ActionBlockModel) owner, (BlockStyle) payload, composer, flags);
                 return unit;
             }
             case 20: {
                 ComposeScope composer = (ComposeScope) arg1;
-                int flags = ChangedFlags.update(index | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 FieldViews.renderOptions((OptionsModel) owner, (Function1) payload, composer, flags);
                 return unit;
             }
             case 21: {
                 ComposeScope composer = (ComposeScope) arg1;
-                int flags = ChangedFlags.update(index | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 ListFieldState state = (ListFieldState) owner;
                 Modifier modifierCompanion = Modifier.Companion;
                 FieldViews.renderListField(state, (Function1) payload, modifierCompanion, composer, flags);
@@ -321,7 +322,7 @@ public final class ComposableContentLambda implements Function2 {
             }
             case 22: {
                 ComposeScope composer = (ComposeScope) arg1;
-                int flags = ChangedFlags.update(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 OfflinePlaceBookingViews.renderUserBooking((OfflinePlaceUserBookingPresentationModel) owner,
                         (Modifier) payload, composer, flags, index);
                 return unit;
@@ -344,19 +345,19 @@ public final class ComposableContentLambda implements Function2 {
             }
             case 24: {
                 ComposeScope composer = (ComposeScope) arg1;
-                int flags = ChangedFlags.update(index | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 MultiOrderInfoViews.renderSheet((MultiOrderInfoModel) owner, (Function1) payload, composer, flags);
                 return unit;
             }
             case 25: {
                 ComposeScope composer = (ComposeScope) arg1;
-                int flags = ChangedFlags.update(index | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 TrackingViews.renderTrackingList((TrackingListModel) owner, (Function1) payload, composer, flags);
                 return unit;
             }
             case 26: {
                 ComposeScope composer = (ComposeScope) arg1;
-                int flags = ChangedFlags.update(index | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 List list = (List) payload;
                 com.yx360.profile.ui.ProfileEffectKt.emitIfChanged((CompositeContract) owner, list, composer, flags);
                 return unit;
@@ -377,7 +378,7 @@ public final class ComposableContentLambda implements Function2 {
             }
             case 28: {
                 ComposeScope composer = (ComposeScope) arg1;
-                int flags = ChangedFlags.update(index | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 ru.yandex.eats.offline_place.presentation.view.selection.OfflinePlaceSelectionV2Views.renderPlaceHeader(
                         (OfflinePlaceRating) owner, (Modifier) payload, composer, flags);
                 return unit;
@@ -386,7 +387,7 @@ public final class ComposableContentLambda implements Function2 {
             // OfflinePlaceCardModel.
             default: {
                 ComposeScope composer = (ComposeScope) arg1;
-                int flags = ChangedFlags.update(index | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(index | 1);
                 OfflinePlaceViews.renderPlaceCard((OfflinePlaceCardModel) owner, (Modifier) payload, composer, flags);
                 return unit;
             }

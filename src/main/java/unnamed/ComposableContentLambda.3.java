@@ -63,11 +63,11 @@ public final class ComposableContentLambda implements Function2 {
           // Long.hashCode folds the 64-bit key to an int as (int)(v ^ (v >>> 32)). For example,
           // 0x1_0000_0002 becomes 3.
           int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-          CombinedMarker locals = composerImpl.currentLocals();
+          CombinedMarker locals = composerImpl.getCurrentCompositionLocalMap();
           // Every value handed to the node is computed before startNode. The update calls below
           // write them once the node exists.
           Modifier materialized = androidx.compose.ui.b.c(composerImpl, background);
-          Function0 constructor = androidx.compose.ui.node.d.b;
+          Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
           // startNode pairs with end(true). While inserting, a fresh node is built from the
           // constructor; otherwise the existing node is reused.
           composerImpl.startNode();
@@ -78,11 +78,11 @@ public final class ComposableContentLambda implements Function2 {
           }
           // Every node in this class receives its values in this order: measure policy, locals,
           // key hash, the pending apply step, then the modifier.
-          EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-          EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, locals);
-          EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-          EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-          EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+          EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+          EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+          EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+          EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+          EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
 
           // The stack below is 149 tall (spacers 20, 12 and 20, blocks 19, 30 and 48), and every
           // block is centred horizontally.
@@ -143,25 +143,25 @@ public final class ComposableContentLambda implements Function2 {
               StateHolderFactory.columnPolicy(
                   SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
           int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-          CombinedMarker locals = composerImpl.currentLocals();
+          CombinedMarker locals = composerImpl.getCurrentCompositionLocalMap();
           Modifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
-          Function0 constructor = androidx.compose.ui.node.d.b;
+          Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
           composerImpl.startNode();
           if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
           } else {
             composerImpl.useNode();
           }
-          Function2 setPolicy = androidx.compose.ui.node.d.f;
+          Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
           EatsSharingUtils.setNodeValue(composerImpl, setPolicy, columnPolicy);
-          Function2 setLocals = androidx.compose.ui.node.d.e;
+          Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
           EatsSharingUtils.setNodeValue(composerImpl, setLocals, locals);
           Integer boxedKeyHash = keyHash;
-          Function2 setKeyHash = androidx.compose.ui.node.d.g;
+          Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
           EatsSharingUtils.updateNodeIfInserting(composerImpl, boxedKeyHash, setKeyHash);
-          Function1 applyPending = androidx.compose.ui.node.d.h_2;
+          Function1 applyPending = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
           EatsSharingUtils.bindComposeCallback(composerImpl, applyPending);
-          Function2 setModifier = androidx.compose.ui.node.d.d;
+          Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
           EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
 
           Modifier base = Modifier.Companion;
@@ -173,7 +173,7 @@ public final class ComposableContentLambda implements Function2 {
               PairStateHolder.rowPolicy(
                   SpacingArrangements.alignStart, centerVertically, composerImpl, 48);
           int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-          CombinedMarker rowLocals = composerImpl.currentLocals();
+          CombinedMarker rowLocals = composerImpl.getCurrentCompositionLocalMap();
           Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
           composerImpl.startNode();
           if (composerImpl.inserting) {
@@ -241,21 +241,21 @@ public final class ComposableContentLambda implements Function2 {
                 PairStateHolder.rowPolicy(
                     SpacingArrangements.alignStart, centerVertically, composerImpl, 0);
             int itemKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker itemLocals = composerImpl.currentLocals();
+            CombinedMarker itemLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier itemMaterialized = androidx.compose.ui.b.c(composerImpl, itemModifier);
-            Function0 itemConstructor = androidx.compose.ui.node.d.b;
+            Function0 itemConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
               composerImpl.createNode(itemConstructor);
             } else {
               composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, itemPolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, itemLocals);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), itemPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), itemLocals);
             EatsSharingUtils.updateNodeIfInserting(
-                composerImpl, itemKeyHash, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, itemMaterialized);
+                composerImpl, itemKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), itemMaterialized);
 
             // A 40 × 40 square with the 16 gap as its first padding argument.
             SkeletonBlocks.block(
@@ -463,20 +463,20 @@ public final class ComposableContentLambda implements Function2 {
               StateHolderFactory.columnPolicy(
                   SpacingArrangements.alignEnd, centerHorizontally, composerImpl, 48);
           int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-          CombinedMarker locals = composerImpl.currentLocals();
+          CombinedMarker locals = composerImpl.getCurrentCompositionLocalMap();
           Modifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
-          Function0 constructor = androidx.compose.ui.node.d.b;
+          Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
           composerImpl.startNode();
           if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
           } else {
             composerImpl.useNode();
           }
-          EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-          EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, locals);
-          EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-          EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-          EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+          EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+          EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+          EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+          EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+          EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
 
           ComputedStateFactory computedStateFactory = androidx.compose.ui.platform.j.h;
           // Block heights follow text sizes: 28 sp for the first line and 20 sp for the second,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -30,8 +33,8 @@ public final class ComposableContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The lowest bit of changedFlags is set before conversion and passed as the last render
         // argument.
-        int interleaveBits = MiscUtils2.interleaveBits(this.changedFlags | 1);
-        ProgressIndicators.render(this.modifier, this.style, this.primaryColor, this.secondaryColor, this.trackColor, this.strokeWidth, (ina) obj, interleaveBits);
+        int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        ProgressIndicators.render(this.modifier, this.style, this.primaryColor, this.secondaryColor, this.trackColor, this.strokeWidth, (Composer) obj, interleaveBits);
         return UnitValue.instance;
     }
 }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One composable body shared by five call sites. The constructor picks `kind`, and `kind` decides
@@ -88,7 +89,7 @@ public final class ComposableContentLambda10 implements Function2 {
                 // gives false and 7 gives true.
                 boolean skipping = (changed & 3) != 2;
                 RuntimeComposerImpl k = (RuntimeComposerImpl) composer;
-                if (k.shouldExecute(changed & 1, skipping)) {
+                if (k.shouldExecute(skipping, changed & 1)) {
                     BoxScopeHolder a = BoxScopeHolder.INSTANCE;
                     Modifier modifier = Modifier.Companion;
                     LayoutPolicy totalPlate = BoxLayouts.measurePolicy(RootChecks.boxAlignment, false);
@@ -98,7 +99,7 @@ public final class ComposableContentLambda10 implements Function2 {
                     CombinedMarker buttonIcon = k.currentCompositionLocalMap();
                     Modifier composable$ui_release = androidx.compose.ui.b.c(k, modifier);
                     ComposeNodes.companion.getClass();
-                    Function0 theme = androidx.compose.ui.node.d.b;
+                    Function0 theme = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A new node is created from the factory only while inserting; otherwise the
                     // existing node is reused. The updaters must run after this.
                     k.startReusableNode();
@@ -107,16 +108,16 @@ public final class ComposableContentLambda10 implements Function2 {
                     } else {
                         k.useNode();
                     }
-                    Function2 iconResId = androidx.compose.ui.node.d.f;
+                    Function2 iconResId = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updaters.set(k, iconResId, totalPlate);
-                    Function2 clickHandler = androidx.compose.ui.node.d.e;
+                    Function2 clickHandler = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updaters.set(k, clickHandler, buttonIcon);
                     Integer backgroundColorRes = Integer.valueOf(buttonIconResId);
-                    Function2 buttonIconResId2 = androidx.compose.ui.node.d.g;
+                    Function2 buttonIconResId2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Updaters.setKeyHash(k, backgroundColorRes, buttonIconResId2);
-                    Function1 click = androidx.compose.ui.node.d.h_2;
+                    Function1 click = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     Updaters.applyLocals(k, click);
-                    Function2 mDrawable1 = androidx.compose.ui.node.d.d;
+                    Function2 mDrawable1 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     Updaters.set(k, mDrawable1, composable$ui_release);
                     BenefitsItemModel1 mModel = (BenefitsItemModel1) this.payload;
                     ImageResource imageResource = mModel.backgroundImage;
@@ -188,20 +189,20 @@ public final class ComposableContentLambda10 implements Function2 {
                 } else {
                     k.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 1: {
                 RuntimeComposer composer2 = (RuntimeComposer) value;
                 // Ignores the incoming `from` flags and passes a fixed value instead.
-                int i_1 = ComposerUtils.updateChangedFlags(3073);
+                int i_1 = RecomposeScopeImplKt.updateChangedFlags(3073);
                 ru.yandex.eats.benefits.ui.components.timer_v2.view.TimerViewKt.TimerView(i_1, this.dimension, composer2, (TimerPaddingValues) this.extra, (TimerTextStyle) this.payload, (Modifier) this.config);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 2: {
                 RuntimeComposer composer3 = (RuntimeComposer) value;
                 int changed_3 = ((Integer) from).intValue();
                 boolean skipping_2 = (changed_3 & 3) != 2;
-                if (((RuntimeComposerImpl) composer3).shouldExecute(changed_3 & 1, skipping_2)) {
+                if (((RuntimeComposerImpl) composer3).shouldExecute(skipping_2, changed_3 & 1)) {
                     InfoBottomPanelInterlinearModel mItem1 = (InfoBottomPanelInterlinearModel) this.payload;
                     // Rebuilds the model from its header and the stored panels list, with a null
                     // modifier.
@@ -209,20 +210,20 @@ public final class ComposableContentLambda10 implements Function2 {
                 } else {
                     ((RuntimeComposerImpl) composer3).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 3: {
                 RuntimeComposer composer4 = (RuntimeComposer) value;
                 // Ignores `from`, like case 1.
-                int i_2 = ComposerUtils.updateChangedFlags(1);
+                int i_2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 kotlin.collections.a.c((InfoBottomPanelInterlinearModel) this.payload, this.dimension, (Function1) this.config, (Modifier) this.extra, composer4, i_2);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             default: {
                 RuntimeComposer composer5 = (RuntimeComposer) value;
-                int i_3 = ComposerUtils.updateChangedFlags(1);
+                int i_3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ThemedImageViews.themedImage((ThemedImage) this.payload, this.dimension, (Color2) this.extra, (Modifier) this.config, composer5, i_3);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
         }
     }

@@ -1,22 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
-import com.yx360.design.compose.atoms.DsButton$Size;
-import com.yx360.design.compose.atoms.DsButton$Style;
-
+import com.yx360.design.compose.atoms.DsButton;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback shared by several composables; {@code kind} selects which one is invoked
  * with the captured arguments.
  */
-public final class ComposableContentLambda2 implements TwoArgFunction {
+public final class ComposableContentLambda2 implements Function2 {
 
     /**
      * Slot names do not describe contents, because each constructor fills first..fifth and
@@ -51,7 +52,7 @@ public final class ComposableContentLambda2 implements TwoArgFunction {
         this.defaults = defaults;
     }
 
-    public ComposableContentLambda2(String text, Function0 onClick, DsButton$Style style, Modifier modifier, DsButton$Size size, androidx.compose.ui.graphics.vector.d icon, boolean enabled, int changed, int defaults) {
+    public ComposableContentLambda2(String text, Function0 onClick, DsButton.Style style, Modifier modifier, DsButton.Size size, androidx.compose.ui.graphics.vector.d icon, boolean enabled, int changed, int defaults) {
         this.kind = 2;
         this.second = text;
         this.first = onClick;
@@ -64,7 +65,7 @@ public final class ComposableContentLambda2 implements TwoArgFunction {
         this.defaults = defaults;
     }
 
-    public ComposableContentLambda2(Function0 onClick, Modifier modifier, boolean enabled, ColorSet colorSet, MutableInteractionSource interactionSource, Shape shape, TwoArgFunction content, int changed, int defaults) {
+    public ComposableContentLambda2(Function0 onClick, Modifier modifier, boolean enabled, ColorSet colorSet, MutableInteractionSource interactionSource, Shape shape, Function2 content, int changed, int defaults) {
         this.kind = 4;
         this.first = onClick;
         this.modifier = modifier;
@@ -124,53 +125,53 @@ public final class ComposableContentLambda2 implements TwoArgFunction {
         int kind = this.kind;
         if (kind != 4) {
             if (kind == 5) {
-                ina composer = (ina) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
                 // Each restart passes the captured changed mask with bit 0 set. defaults is passed
                 // on unchanged.
-                int changedFlags = ComposerUtils.interleaveBits(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Modifier modifier = (Modifier) this.modifier;
                 int defaultFlags = this.defaults;
                 EatsUiUtils4.TwoTopOneBottomGrid((SkuItemImageCollageSize) this.first, (SkuImageSet) this.second, (RangeList) this.third, (RangeList) this.fourth, (LongCombiner) this.fifth, this.enabled, modifier, composer, changedFlags, defaultFlags);
                 return UnitValue.instance;
             }
             if (kind == 0) {
-                ina composer = (ina) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 TripleCallback content = (TripleCallback) this.fifth;
                 int defaultFlags = this.defaults;
                 androidx.compose.material3.a.f((Function0) this.first, (Modifier) this.modifier, this.enabled, (Shape) this.second, (ComposeColors) this.third, (jfx) this.fourth, content, composer, changedFlags, defaultFlags);
                 return UnitValue.instance;
             }
             if (kind == 1) {
-                ina composer = (ina) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Color2 color = (Color2) this.fifth;
                 int defaultFlags = this.defaults;
                 CheckoutBenefitsUi.BenefitsBlock((CheckoutBenefitsModel) this.first, (Function1) this.second, (Modifier) this.modifier, this.enabled, (String) this.third, (String) this.fourth, color, composer, changedFlags, defaultFlags);
                 return UnitValue.instance;
             }
             if (kind == 2) {
-                ina composer = (ina) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 boolean enabled = this.enabled;
                 int defaultFlags = this.defaults;
-                DsButtonKt.DsButton((String) this.second, (Function0) this.first, (DsButton$Style) this.third, (Modifier) this.modifier, (DsButton$Size) this.fourth, (androidx.compose.ui.graphics.vector.d) this.fifth, enabled, composer, changedFlags, defaultFlags);
+                DsButtonKt.DsButton((String) this.second, (Function0) this.first, (DsButton.Style) this.third, (Modifier) this.modifier, (DsButton.Size) this.fourth, (androidx.compose.ui.graphics.vector.d) this.fifth, enabled, composer, changedFlags, defaultFlags);
                 return UnitValue.instance;
             }
             if (kind != 3) {
-                ina composer = (ina) composerObject;
+                Composer composer = (Composer) composerObject;
                 ((Integer) flagsObject).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(this.changed | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Modifier modifier = (Modifier) this.modifier;
                 int defaultFlags = this.defaults;
                 EatsUiUtils4.TwoTopOneBottomGrid((SkuItemImageCollageSize) this.first, (SkuImageSet) this.second, (RangeList) this.third, (RangeList) this.fourth, (LongCombiner) this.fifth, this.enabled, modifier, composer, changedFlags, defaultFlags);
                 return UnitValue.instance;
             }
-            ina composer = (ina) composerObject;
+            Composer composer = (Composer) composerObject;
             int flags = ((Integer) flagsObject).intValue();
             // This is false only when the low two bits of flags are 2. Flags 6 gives false; flags
             // 5 and 7 give true.
@@ -191,7 +192,7 @@ public final class ComposableContentLambda2 implements TwoArgFunction {
                     composerImpl.k0(measureContent);
                     cached = measureContent;
                 }
-                androidx.compose.ui.layout.e.b(tabListModifier, (TwoArgFunction) cached, composerImpl, 0, 0);
+                androidx.compose.ui.layout.e.b(tabListModifier, (Function2) cached, composerImpl, 0, 0);
             } else {
                 composerImpl.T();
             }
@@ -199,11 +200,11 @@ public final class ComposableContentLambda2 implements TwoArgFunction {
         }
         // Kind 4 keeps shape in second and colorSet in third, the reverse of their constructor
         // argument order.
-        ina composer = (ina) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) flagsObject).getClass();
-        int changedFlags = ComposerUtils.interleaveBits(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int defaultFlags = this.defaults;
-        AndroidUtils.TogglePanel((Function0) this.first, (Modifier) this.modifier, this.enabled, (ColorSet) this.third, (MutableInteractionSource) this.fourth, (Shape) this.second, (TwoArgFunction) this.fifth, composer, changedFlags, defaultFlags);
+        AndroidUtils.TogglePanel((Function0) this.first, (Modifier) this.modifier, this.enabled, (ColorSet) this.third, (MutableInteractionSource) this.fourth, (Shape) this.second, (Function2) this.fifth, composer, changedFlags, defaultFlags);
         return UnitValue.instance;
     }
 }

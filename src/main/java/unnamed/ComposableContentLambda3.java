@@ -77,8 +77,8 @@ public final class ComposableContentLambda3 implements TripleCallback {
                     int hashCode = Long.hashCode(composerImpl.T);
                     CombinedMarker localMap = composerImpl.l();
                     Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, directionalSpacing);
-                    ComposeNodeConstants.nodeFactory.getClass();
-                    Function0 nodeFactory = androidx.compose.ui.node.d.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // d0() is matched by the p(true) at the end of this branch; any new way out of
                     // the branch must keep that pairing.
                     composerImpl.d0();
@@ -87,11 +87,11 @@ public final class ComposableContentLambda3 implements TripleCallback {
                     } else {
                         composerImpl.n0();
                     }
-                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-                    SerializationUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-                    SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+                    EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     // This mapper is rebuilt on every pass, while the one below is stored once.
                     CheckoutMapper checkoutMapper = new CheckoutMapper(0);
                     Object remembered = composerImpl.N();
@@ -136,19 +136,19 @@ public final class ComposableContentLambda3 implements TripleCallback {
                     int hashCode = Long.hashCode(composerImpl.T);
                     CombinedMarker localMap = composerImpl.l();
                     Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifierWeight);
-                    ComposeNodeConstants.nodeFactory.getClass();
-                    Function0 nodeFactory = androidx.compose.ui.node.d.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.d0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
                     } else {
                         composerImpl.n0();
                     }
-                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measureResult);
-                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-                    SerializationUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-                    SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measureResult);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+                    EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     TextStyle3 titleStyle = AppUiUtils.q(composerImpl).z0();
                     EatsColorsRef$Token eatsColorsRef$Token = EatsColorsRef$Token.TextMain;
                     EatsTextKt.d(toggleCell2.title, null, SharedUiUtils2.B(eatsColorsRef$Token, composerImpl), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes ControlButtonContent in mode 0, or ControlButtonOverlay in any
@@ -36,7 +37,7 @@ public final class ComposableContentLambda4 implements Function2 {
         ((Integer) object1).getClass();
         // Sets the low bit before conversion, as Compose restart lambdas do, so the repeated call
         // counts as forced.
-        int changedFlags = ComposerUtils.interleaveBits(i | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
         switch (this.mode) {
             case 0:
                 EatsControlButtonProperties state = this.state;

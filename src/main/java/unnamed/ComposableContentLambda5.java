@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -44,7 +46,7 @@ public final class ComposableContentLambda5 implements Function2 {
                 Composer currentComposer = (Composer) composer;
                 ((Integer) marker).intValue();
                 // Bit 0 is forced on before interleaveBits, whatever the captured flags hold.
-                int updatedFlags = MiscUtils2.interleaveBits(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 InformerV3Kt.ActionButton(
                         this.state,
                         this.startTime,
@@ -58,7 +60,7 @@ public final class ComposableContentLambda5 implements Function2 {
             default: {
                 Composer currentComposer = (Composer) composer;
                 ((Integer) marker).intValue();
-                int updatedFlags = MiscUtils2.interleaveBits(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 InformerV3Kt.ActionButton(
                         this.state,
                         this.startTime,

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves two composable calls, and kind picks which one. Kind 0 calls ComposeCard.render
@@ -92,8 +93,8 @@ public final class ComposableContentLambda6 implements Function2 {
                 ((Integer) changedArg).intValue();
                 // The low bit is always set before interleaving, e.g. changedFlags 6 is passed in
                 // as 7. defaultFlags passes through unchanged.
-                int changed = ComposerUtils.interleaveBits(this.changedFlags | 1);
-                int defaults = ComposerUtils.interleaveBits(this.defaultFlags);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
                 ComposeItem item = (ComposeItem) this.fifthArg;
                 DsListItem.Divider divider = (DsListItem.Divider) this.eighthArg;
                 Function0 onClick = this.onClick;
@@ -104,8 +105,8 @@ public final class ComposableContentLambda6 implements Function2 {
             }
             default: {
                 ((Integer) changedArg).intValue();
-                int changed = ComposerUtils.interleaveBits(this.changedFlags | 1);
-                int defaults = ComposerUtils.interleaveBits(this.defaultFlags);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
                 TextComposables.placeHeaderContent((PlaceHeaderPresentationModel) this.firstArg, this.isEnabled, this.onClick, (androidx.compose.foundation.lazy.b) this.secondArg, (androidx.compose.foundation.lazy.b) this.thirdArg, this.innerContent, this.outerContent, (Function0) this.fourthArg, (Function1) this.fifthArg, (Function1) this.sixthArg, (ShippingType) this.seventhArg, (BackgroundTransparency) this.eighthArg, this.isExpanded, composer, changed, defaults);
                 return Unit.INSTANCE;
             }

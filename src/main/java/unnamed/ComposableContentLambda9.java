@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.Shape;
@@ -87,7 +89,7 @@ public final class ComposableContentLambda9 implements Function2 {
                     Composer composer = (Composer) object;
                     // The lowest bit is forced on before conversion. The stored `changed` stays
                     // untouched, so repeated invocations pass the same flags.
-                    int flags = MiscUtils2.interleaveBits(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) onClick;
                     androidx.compose.runtime.internal.ComposableLambdaImpl tooltipState = (androidx.compose.runtime.internal.ComposableLambdaImpl) interactionSource;
                     EatsComposeUtils.TooltipHost((SizeCalculator) subject, content, (ThemeTypography) contentFunction, modifier, enabled, focusable, tooltipState, composer, flags);
@@ -97,7 +99,7 @@ public final class ComposableContentLambda9 implements Function2 {
                 {
                     Composer composer = (Composer) object;
                     // Fixed change flags of this call site.
-                    int flags = MiscUtils2.interleaveBits(196609);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(196609);
                     // Forwarded unchanged as the seventh argument, not converted like the flags.
                     int placeChanged = changed;
                     Function1 footer = (Function1) contentFunction;
@@ -107,7 +109,7 @@ public final class ComposableContentLambda9 implements Function2 {
             default:
                 {
                     Composer composer = (Composer) object;
-                    int flags = MiscUtils2.interleaveBits(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MutableInteractionSource source = (MutableInteractionSource) interactionSource;
                     Shape shape = (Shape) contentFunction;
                     h8d0.b(modifier, enabled, focusable, (SixteenLongRecord) subject, (androidx.compose.runtime.internal.ComposableLambdaImpl) onClick, source, shape, composer, flags);

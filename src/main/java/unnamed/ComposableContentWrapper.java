@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -35,13 +37,13 @@ public final class ComposableContentWrapper implements Function2 {
                 Modifier modifier = this.modifier;
                 // The low bit is always set on the stored flags before they are converted,
                 // whatever value was passed in.
-                int changedBits = MiscUtils2.interleaveBits(this.flags | 1);
+                int changedBits = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 StoryPreviewItemKt.MediaContainer(storyPreviewItemUiData, modifier, (Composer) obj, changedBits);
                 return UnitValue.instance;
             default:
                 StoryPreviewItemUiData storyPreviewItemUiData2 = this.content;
                 Modifier modifier2 = this.modifier;
-                int changedBits2 = MiscUtils2.interleaveBits(this.flags | 1);
+                int changedBits2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 StoryPreviewItemKt.TitleAndIcon(storyPreviewItemUiData2, modifier2, (Composer) obj, changedBits2);
                 return UnitValue.instance;
         }

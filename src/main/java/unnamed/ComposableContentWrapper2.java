@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -44,7 +46,7 @@ public final class ComposableContentWrapper2 implements Function2 {
         // obj must be the composer; obj2 is ignored. The lowest bit of changedFlags is forced on
         // before the flags go through MiscUtils2.interleaveBits. defaultFlags is passed through
         // unchanged.
-        AnimatedPanel.PanelContent(this.modifier, this.topContent, this.startContent, this.endContent, this.bottomContent, this.style, this.autoHideStartMs, this.autoHidePeriodMs, this.stickyPanelMetrics, this.trailingContent, (Composer) obj, MiscUtils2.interleaveBits(this.changedFlags | 1), this.defaultFlags);
+        AnimatedPanel.PanelContent(this.modifier, this.topContent, this.startContent, this.endContent, this.bottomContent, this.style, this.autoHideStartMs, this.autoHidePeriodMs, this.stickyPanelMetrics, this.trailingContent, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         // Always returns UnitValue.instance.
         return UnitValue.instance;
     }

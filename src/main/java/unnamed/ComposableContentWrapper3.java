@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -7,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of one renderInlineText call so the call can be replayed later, once a
@@ -53,11 +55,11 @@ public final class ComposableContentWrapper3 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ina composer = (ina) composerArg;
+        Composer composer = (Composer) composerArg;
         // Only the changed mask gets bit 0 forced on before conversion; for example, changedFlags
         // 6 becomes 7. defaultFlags is passed through unaltered.
-        int changed = ComposerUtils.interleaveBits(this.changedFlags | 1);
-        int changedDefault = ComposerUtils.interleaveBits(this.defaultFlags);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int changedDefault = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         ComposeAndJsonHelpers.renderInlineText(this.modifier, this.state, this.content, this.enabled, this.extras, this.style, this.flags, this.selected, this.index, this.count, this.shape, this.colors, this.typography, this.onAction, this.onDismiss, composer, changed, changedDefault);
         // The same ftg0.a value is returned on every call, so nothing from the render call reaches
         // the caller.

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableDispatch implements Function2 {
     public final int kind;
@@ -37,10 +38,10 @@ public final class ComposableDispatch implements Function2 {
         switch (kind) {
             case 0:
                 // flags | 1 sets the low bit before interleaveBits; both branches do the same.
-                AppHelpers.FolderList(data, action, modifier, composer, ComposerUtils.interleaveBits(this.flags | 1));
+                AppHelpers.FolderList(data, action, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return EmptyResult.INSTANCE;
             default:
-                com.yandex.passport.internal.ui.bouncer.chooser.e.a(data, action, modifier, composer, ComposerUtils.interleaveBits(this.flags | 1));
+                com.yandex.passport.internal.ui.bouncer.chooser.e.a(data, action, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return EmptyResult.INSTANCE;
         }
     }

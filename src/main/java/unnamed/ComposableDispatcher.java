@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -7,6 +8,7 @@ import androidx.compose.ui.tooling.ComposeViewAdapter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves six composable calls. kind selects the call, and the four Object slots are cast
@@ -107,17 +109,17 @@ public final class ComposableDispatcher implements Function2 {
         // never at construction.
         switch (this.kind) {
             case 0: {
-                ina composer = (ina) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Kind 0 ignores flags and always uses 196609 (0x30001, bits 0, 16 and 17). The
                 // constructor's changed argument is never stored.
-                int interleaveBits = ComposerUtils.interleaveBits(196609);
+                int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(196609);
                 long seed = this.seed;
                 Function1 onClick = (Function1) this.quaternary;
                 FileUtils2.renderChip((String) this.primary, (ChipStyle) this.secondary, (Modifier) this.tertiary, this.flags, seed, onClick, composer, interleaveBits);
                 return ftg0.a;
             }
             case 1: {
-                ina composer = (ina) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Only kind 1 reads changedArg. It is unboxed from Integer, so null throws a
                 // NullPointerException.
                 int intValue = (Integer) changedArg;
@@ -136,10 +138,10 @@ public final class ComposableDispatcher implements Function2 {
                 );
             }
             case 2: {
-                ina composer = (ina) composerArg;
+                Composer composer = (Composer) composerArg;
                 // As in the other non-zero kinds, the stored flags get bit 0 set before
                 // conversion; for example, flags 4 becomes 5.
-                int interleaveBits = ComposerUtils.interleaveBits(this.flags | 1);
+                int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 long seed = this.seed;
                 String value = (String) this.quaternary;
                 Modifier modifier = (Modifier) this.tertiary;
@@ -148,8 +150,8 @@ public final class ComposableDispatcher implements Function2 {
                 return ftg0.a;
             }
             case 3: {
-                ina composer = (ina) composerArg;
-                int interleaveBits = ComposerUtils.interleaveBits(this.flags | 1);
+                Composer composer = (Composer) composerArg;
+                int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CardComposables.InformerCard(
                         (InformerCardEvent) this.primary,
                         this.seed,
@@ -162,8 +164,8 @@ public final class ComposableDispatcher implements Function2 {
                 return ftg0.a;
             }
             case 4: {
-                ina composer = (ina) composerArg;
-                int interleaveBits = ComposerUtils.interleaveBits(this.flags | 1);
+                Composer composer = (Composer) composerArg;
+                int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CardComposables.PromoToggle(
                         (PromoToggleEvent) this.primary,
                         this.seed,
@@ -176,8 +178,8 @@ public final class ComposableDispatcher implements Function2 {
                 return ftg0.a;
             }
             case 5: {
-                ina composer = (ina) composerArg;
-                int interleaveBits = ComposerUtils.interleaveBits(this.flags | 1);
+                Composer composer = (Composer) composerArg;
+                int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 androidx.compose.material3.a.d(
                         (Function0) this.primary,
                         this.seed,
@@ -192,8 +194,8 @@ public final class ComposableDispatcher implements Function2 {
             // Casts assume the TitledText layout, with the label in primary, the style in
             // secondary, the value in quaternary and the modifier in tertiary.
             default: {
-                ina composer = (ina) composerArg;
-                int interleaveBits = ComposerUtils.interleaveBits(this.flags | 1);
+                Composer composer = (Composer) composerArg;
+                int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 long seed = this.seed;
                 String value = (String) this.quaternary;
                 Modifier modifier = (Modifier) this.tertiary;

@@ -18,6 +18,7 @@ import ru.yandex.eats.recipient_phone_dialog.impl.presentation.screen.RecipientP
 import ru.yandex.eats.retail_pickup_flow.api.RetailPickupBottomSheetArgs;
 import ru.yandex.eats.retail_pickup_flow.presentation.PickupBottomSheetComponentsKt;
 import ru.yandex.eda_design.views.utils.scroll.layoutinfo.ScrollDirectionKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Runs one of many composable calls, chosen by kind. target and payload are cast to the types that
@@ -127,35 +128,35 @@ public final class ComposableDispatcher2 implements Function2 {
                 ((Integer) obj2).getClass();
                 // The low bit is forced on without changing the stored flags, so every call passes
                 // the same value. For example 6 | 1 = 7, and 7 | 1 stays 7.
-                int i = ComposeInterleavedBits.interleaveBits(changedFlags | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 OfflinePlaceUserBookingsComposablesKt.BookingContent((OfflinePlaceUserBookingPresentationModel2) target, (Modifier) payload, composer, i);
                 return unitValue;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int i2 = ComposeInterleavedBits.interleaveBits(changedFlags | 1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 RecommendationFeedComposables.attachHeaderShadowEffect((androidx.compose.foundation.lazy.staggeredgrid.c) target, (Function2) payload, composer, i2);
                 return unitValue;
             }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i3 = ComposeInterleavedBits.interleaveBits(changedFlags | 1);
+                int i3 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 QuarantineContent.ActionsBlock((Actions) target, (Modifier) payload, composer, i3);
                 return unitValue;
             }
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i4 = ComposeInterleavedBits.interleaveBits(changedFlags | 1);
+                int i4 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 QuarantineContent.ImageBlock((EatsImageProperties) target, (Modifier) payload, composer, i4);
                 return unitValue;
             }
             case 4: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i5 = ComposeInterleavedBits.interleaveBits(changedFlags | 1);
+                int i5 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl aVar = ComposableLambdas.lambda;
                 ImageUtils2.renderImage((ViImage) target, (EventListener9) payload, composer, i5);
                 return unitValue;
@@ -165,42 +166,42 @@ public final class ComposableDispatcher2 implements Function2 {
                 ((Integer) obj2).getClass();
                 // For kind 5 the stored int is the first argument of bindViewHolder, and the bits
                 // come from the constant 1, not from the stored flags.
-                int i6 = ComposeInterleavedBits.interleaveBits(1);
+                int i6 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ((PagerItemProvider) target).bindViewHolder(changedFlags, payload, composer, i6);
                 return unitValue;
             }
             case 6: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i7 = ComposeInterleavedBits.interleaveBits(changedFlags | 1);
+                int i7 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 EatsComposeScreens.StateContent((ScreenStateModel) target, (Function1) payload, composer, i7);
                 return unitValue;
             }
             case 7: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i8 = ComposeInterleavedBits.interleaveBits(changedFlags | 1);
+                int i8 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 EatsComposeScreens.PhotoConfirmationScreen((PhotoConfirmationModel) target, (Function1) payload, composer, i8);
                 return unitValue;
             }
             case 8: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int i9 = ComposeInterleavedBits.interleaveBits(changedFlags | 1);
+                int i9 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 PhotoWidgetComposablesKt.PhotoLoadedItem((UriLoadingState) target, (Function1) payload, composer, i9);
                 return unitValue;
             }
             case 9: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int i10 = ComposeInterleavedBits.interleaveBits(changedFlags | 1);
+                int i10 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 PhotoWidgetComposablesKt.ReloadPhotoItem((ErrorWithUri) target, (Function1) payload, composer, i10);
                 return unitValue;
             }
             case 10: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int i11 = ComposeInterleavedBits.interleaveBits(changedFlags | 1);
+                int i11 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ComposeScreenBuilders.actionsList((RangeList) target, (androidx.compose.foundation.lazy.b) payload, composer, i11);
                 return unitValue;
             }
@@ -218,28 +219,28 @@ public final class ComposableDispatcher2 implements Function2 {
             case 12: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i12 = ComposeInterleavedBits.interleaveBits(changedFlags | 1);
+                int i12 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 EatsUiUtils3.TitleWithSubtitle((ProductFeedbacksTransitionBlockPresentationModel) target, (Function1) payload, composer, i12);
                 return unitValue;
             }
             case 13: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i13 = ComposeInterleavedBits.interleaveBits(changedFlags | 1);
+                int i13 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 EatsUiUtils3.TextWithOptionalSuffix((ItemsData1) target, (Function1) payload, composer, i13);
                 return unitValue;
             }
             case 14: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i14 = ComposeInterleavedBits.interleaveBits(changedFlags | 1);
+                int i14 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ProductBadgeComposables.IconBadge((BadgeImage2) target, (Modifier) payload, composer, i14);
                 return unitValue;
             }
             case 15: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i15 = ComposeInterleavedBits.interleaveBits(changedFlags | 1);
+                int i15 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 PublicationStoriesScreenContentKt.avatarAndTitle((StoryWithData) target, (Modifier) payload, composer, i15);
                 return unitValue;
             }
@@ -248,14 +249,14 @@ public final class ComposableDispatcher2 implements Function2 {
                 ((Integer) obj2).getClass();
                 // For kind 16 the bits come from the constant 9, and the stored int is the second
                 // argument of IconButton.
-                int i16 = ComposeInterleavedBits.interleaveBits(9);
+                int i16 = RecomposeScopeImplKt.updateChangedFlags(9);
                 ComposeUtilKt.IconButton((ThrottledClickListener2) target, changedFlags, (Modifier) payload, composer, i16);
                 return unitValue;
             }
             case 17: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int i17 = ComposeInterleavedBits.interleaveBits(changedFlags | 1);
+                int i17 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 RecipientPhoneDialogContentKt.Content((PhoneDialogModel) target, (Function1) payload, composer, i17);
                 return unitValue;
             }
@@ -264,28 +265,28 @@ public final class ComposableDispatcher2 implements Function2 {
                 ((Integer) obj2).getClass();
                 // For kind 18 the stored int is the second argument, and the bits come from the
                 // constant 1.
-                int i18 = ComposeInterleavedBits.interleaveBits(1);
+                int i18 = RecomposeScopeImplKt.updateChangedFlags(1);
                 RepeatOrderUi.RepeatOrderImage((ImageParams) target, changedFlags, (Modifier) payload, composer, i18);
                 return unitValue;
             }
             case 19: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int i19 = ComposeInterleavedBits.interleaveBits(changedFlags | 1);
+                int i19 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 PickupBottomSheetComponentsKt.PickupAddressSection((RetailPickupBottomSheetArgs) target, (Function1) payload, composer, i19);
                 return unitValue;
             }
             case 20: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int i20 = ComposeInterleavedBits.interleaveBits(changedFlags | 1);
+                int i20 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 TrackingViewsKt.WobbleAnimation((TrackingBduButtonV2PresentationModel) target, (androidx.compose.animation.core.a) payload, composer, i20);
                 return unitValue;
             }
             case 21: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i21 = ComposeInterleavedBits.interleaveBits(changedFlags | 1);
+                int i21 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl aVar = ComposableLambdas.lambda;
                 PaymentUiUtils.StyledLayout((ViRow) target, (EventListener9) payload, composer, i21);
                 return unitValue;
@@ -293,7 +294,7 @@ public final class ComposableDispatcher2 implements Function2 {
             case 22: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i22 = ComposeInterleavedBits.interleaveBits(changedFlags | 1);
+                int i22 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl aVar = ComposableLambdas.lambda;
                 ComposeContent2.ScaffoldContent((ViScaffold) target, (EventListener9) payload, composer, i22);
                 return unitValue;
@@ -302,42 +303,42 @@ public final class ComposableDispatcher2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // For kind 23 the stored int goes after the bits as a separate last argument.
-                int i23 = ComposeInterleavedBits.interleaveBits(1);
+                int i23 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ViewUtils2.GamesOutOfText((ScoreState2) target, (Modifier) payload, composer, i23, changedFlags);
                 return unitValue;
             }
             case 24: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i24 = ComposeInterleavedBits.interleaveBits(changedFlags | 1);
+                int i24 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ScrollDirectionKt.onScrollDirectionEffect((androidx.compose.foundation.lazy.staggeredgrid.c) target, (Function1) payload, composer, i24);
                 return unitValue;
             }
             case 25: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int i25 = ComposeInterleavedBits.interleaveBits(changedFlags | 1);
+                int i25 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 TimerUtils.EditableTextField((TextFieldValue) target, (Function1) payload, composer, i25);
                 return unitValue;
             }
             case 26: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i26 = ComposeInterleavedBits.interleaveBits(changedFlags | 1);
+                int i26 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 PaymentUiHelpers.InfoCardContent((NotificationsCenterButtonWithData) target, (Modifier) payload, composer, i26);
                 return unitValue;
             }
             case 27: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i27 = ComposeInterleavedBits.interleaveBits(changedFlags | 1);
+                int i27 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ComposeContent2.SkuSnippet((SkuSnippetSize) target, (Modifier) payload, composer, i27);
                 return unitValue;
             }
             case 28: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i28 = ComposeInterleavedBits.interleaveBits(changedFlags | 1);
+                int i28 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 androidx.compose.material3.a.b((PopupHandle) target, (TripleCallback) payload, composer, i28);
                 return unitValue;
             }
@@ -346,7 +347,7 @@ public final class ComposableDispatcher2 implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i29 = ComposeInterleavedBits.interleaveBits(changedFlags | 1);
+                int i29 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 SnippetV2Composables.info((PlaceV2PageComponentModel) target, (Modifier) payload, composer, i29);
                 return unitValue;
             }

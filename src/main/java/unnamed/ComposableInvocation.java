@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -43,10 +46,10 @@ public final class ComposableInvocation implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // p1 is the composer. p2 must be an Integer, but its value is ignored; getClass throws if
         // it is null.
-        ina composer = (ina) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // Bit 0 of changed1 is forced on before the flags are transformed and passed on.
-        int flags = MiscUtils2.interleaveBits(this.changed1 | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed1 | 1);
         ListTag painter = this.painter;
         int resetView = this.resetView;
         ComposeAndJsonHelpers.renderTextAsync(this.text, this.outerModifier, this.style, this.onDraw, this.defaultBackgroundColor, this.defaultEnabled, this.changed, this.defaultContentColor, this.shape, painter, composer, flags, resetView);

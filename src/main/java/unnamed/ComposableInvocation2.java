@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of one composable call so the call can be repeated later with a given
@@ -35,7 +36,7 @@ public final class ComposableInvocation2 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // Bit 0 is forced on before the flags are passed on. The second invoke argument is
         // ignored.
-        int changedInt = ComposerUtils.interleaveBits(this.changedFlags | 1);
+        int changedInt = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         CommonUtils.StyledCardWithDefaults(this.index, this.modifier, this.offsetX, this.offsetY, this.leadingContent, this.trailingContent, this.modelCards, (ComposerHost) composer, changedInt, this.defaultFlags);
         // The call yields nothing, so the shared unit value is returned.
         return UnitValue.instance;

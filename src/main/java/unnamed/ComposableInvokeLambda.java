@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableInvokeLambda implements Function2 {
     public final Modifier modifier;
@@ -32,7 +33,7 @@ public final class ComposableInvokeLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 of changedFlags is forced on before interleaveBits. The result is passed to Button
         // as the final argument.
-        int updatedFlags = ChangedFlags.interleaveBits(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComposableButtons.Button(this.modifier, this.arrangement, this.content, this.style, this.widthPx, this.heightPx, this.requestCode, composer, updatedFlags);
         return UnitValue.instance;
     }

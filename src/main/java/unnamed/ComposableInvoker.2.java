@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -59,37 +61,37 @@ public final class ComposableInvoker implements Function2 {
             case 0:
                 Composer p02 = (Composer) p0;
                 ((Integer) p1).getClass();
-                int changed = MiscUtils2.interleaveBits(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 SelectionLayoutComposables.SelectionLayout((SelectionLayoutModel) this.target, (Modifier) this.extra, this.value, p02, changed);
                 return UnitValue.instance;
             case 1:
                 Composer p03 = (Composer) p0;
                 ((Integer) p1).getClass();
-                int changed2 = MiscUtils2.interleaveBits(1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 DoorToDoorPlacesComposables.DoorToDoorPlacesBadge((ColoredText2) this.target, this.value, (Modifier) this.extra, p03, changed2);
                 return UnitValue.instance;
             case 2:
                 Composer p04 = (Composer) p0;
                 ((Integer) p1).getClass();
-                int changed3 = MiscUtils2.interleaveBits(49);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(49);
                 UiHelper.renderSection((Positioned) this.target, (Modifier) this.extra, this.value, p04, changed3);
                 return UnitValue.instance;
             case 3:
                 Composer p05 = (Composer) p0;
                 ((Integer) p1).getClass();
-                int changed4 = MiscUtils2.interleaveBits(1);
+                int changed4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 EdgeCarouselScreen.Title((String) this.target, this.value, (String) this.extra, p05, changed4);
                 return UnitValue.instance;
             case 4:
                 Composer p06 = (Composer) p0;
                 ((Integer) p1).getClass();
-                int changed5 = MiscUtils2.interleaveBits(9);
+                int changed5 = RecomposeScopeImplKt.updateChangedFlags(9);
                 BottomPanelUtils.InfoBottomPanelBadge((ChipV2AdvancedProperties) this.target, this.value, (Modifier) this.extra, p06, changed5);
                 return UnitValue.instance;
             case 5:
                 Composer p07 = (Composer) p0;
                 ((Integer) p1).getClass();
-                int changed6 = MiscUtils2.interleaveBits(1);
+                int changed6 = RecomposeScopeImplKt.updateChangedFlags(1);
                 InfoBottomPanelScreenComposables.progressBar((InfoBottomPanelProgressBarModel) this.target, this.value, (Modifier) this.extra, p07, changed6);
                 return UnitValue.instance;
             case 6:
@@ -100,14 +102,14 @@ public final class ComposableInvoker implements Function2 {
                 boolean changed7 = (intValue & 3) != 2;
                 int dirty = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(dirty, changed7)) {
+                if (composerImpl.shouldExecute(changed7, dirty)) {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier fillModifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f);
                     LayoutPolicy layoutPolicy = BoxLayouts.measurePolicyFor(Alignments.topStart, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValues localValues = composerImpl.currentLocals();
+                    LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, fillModifier);
-                    Function0 nodeFactory = androidx.compose.ui.node.d.b;
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Emit the container node, reusing an existing one when not inserting
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -117,11 +119,11 @@ public final class ComposableInvoker implements Function2 {
                     }
                     // The measure policy, locals, key hash and modifier are written onto the node
                     // emitted just above.
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, layoutPolicy);
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localValues);
-                    EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.h_2);
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+                    EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     Modifier paddedModifier = ModifierUtils.padding(modifierCompanion, 4);
                     SizeSpec sizeSpec = (SizeSpec) this.extra;
                     Modifier sizedModifier;
@@ -146,7 +148,7 @@ public final class ComposableInvoker implements Function2 {
             default:
                 Composer p08 = (Composer) p0;
                 ((Integer) p1).getClass();
-                int changed8 = MiscUtils2.interleaveBits(385);
+                int changed8 = RecomposeScopeImplKt.updateChangedFlags(385);
                 ColoredItemComposables.ColoredItem((ColoredItemModel) this.target, this.value, (Modifier) this.extra, p08, changed8);
                 return UnitValue.instance;
         }

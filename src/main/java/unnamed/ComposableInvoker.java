@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -42,13 +44,13 @@ public final class ComposableInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Mode 0 always passes 1 here. Mode 1 ORs 1 into the stored flags instead.
-                int interleaveBits = MiscUtils2.interleaveBits(1);
+                int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeSection2.renderSection(this.flags, (SectionState) this.target, this.flagX, this.flagY, composer, interleaveBits);
                 return UnitValue.instance;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int interleaveBits2 = MiscUtils2.interleaveBits(this.flags | 1);
+                int interleaveBits2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ru.yandex.eats.public_profile_management.impl.presentation.screen.PublicProfileManagementScreenComposablesKt.PublicProfileVisibilityToggle(this.flagX, this.flagY, (ThrottledClickListener2) this.target, composer2, interleaveBits2);
                 return UnitValue.instance;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableInvoker10 implements ComposeLambda25 {
    public final boolean visible;
@@ -40,7 +41,7 @@ public final class ComposableInvoker10 implements ComposeLambda25 {
       ComposerScope composerScope = (ComposerScope)composer;
       // Sets bit 0 of the captured changed flags before passing them on. defaults goes through
       // exactly as captured.
-      int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       androidx.compose.runtime.internal.ComposableLambdaImpl content = this.content;
       int defaults = this.defaults;
       // Arguments go in the same order as the constructor took them, with the composer and the two

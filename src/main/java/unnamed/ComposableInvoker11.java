@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableInvoker11 implements Function2 {
     public final int kind;
@@ -27,16 +29,16 @@ public final class ComposableInvoker11 implements Function2 {
         // with the same style, callback and modifier.
         switch (this.kind) {
         case 0:
-            ina composer = (ina) o;
+            Composer composer = (Composer) o;
             ((Integer) o2).getClass();
             // The second argument must be a non-null Integer, though its value is unused. The low
             // bit of flags is always set first.
-            AppUtils4.ShowSwipeable(this.style, this.callback, this.modifier, composer, ComposerUtils.interleaveBits(this.flags | 1));
+            AppUtils4.ShowSwipeable(this.style, this.callback, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return UnitValue.instance;
         default:
-            ina composer2 = (ina) o;
+            Composer composer2 = (Composer) o;
             ((Integer) o2).getClass();
-            SortOrderBase.Content(this.style, this.callback, this.modifier, composer2, ComposerUtils.interleaveBits(this.flags | 1));
+            SortOrderBase.Content(this.style, this.callback, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
             return UnitValue.instance;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -32,11 +34,11 @@ public final class ComposableInvoker12 implements Function2 {
         switch (this.variant) {
             case 0:
                 // Bit 0 is forced on in the changed flags before interleaveBits maps them.
-                int flags = MiscUtils2.interleaveBits(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposableContent2.render(this.state, this.ranges, this.modifier, composer, flags);
                 return UnitValue.instance;
             default:
-                int altFlags = MiscUtils2.interleaveBits(this.changed | 1);
+                int altFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposableContent2.renderAlt(this.state, this.ranges, this.modifier, composer, altFlags);
                 return UnitValue.instance;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -7,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Restart lambda that calls TopBar again with the captured arguments and flags.
  */
-public final class ComposableInvoker2 implements TwoArgFunction {
+public final class ComposableInvoker2 implements Function2 {
 
     public final Modifier modifier;
 
@@ -44,7 +47,7 @@ public final class ComposableInvoker2 implements TwoArgFunction {
         Composer2 composer = (Composer2) obj;
         // Bit 0 of the changed flags is always set before interleaveBits; defaultFlags pass
         // through unchanged.
-        int flags = MiscUtils2.interleaveBits(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         TopBarComposables.TopBar(this.modifier, this.color, this.onAction, this.style, this.primarySlot, this.secondarySlot, this.tertiarySlot, composer, flags, this.defaultFlags);
         return UnitValue.instance;
     }

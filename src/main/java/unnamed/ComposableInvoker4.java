@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -48,7 +50,7 @@ public final class ComposableInvoker4 implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 // Fixed change flags for this call.
-                int changed = MiscUtils2.interleaveBits(385);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(385);
                 Function0 function0 = onClick;
                 Modifier modifer = modifier;
                 ColorUtils2.DirectImageView(text, number, function0, modifer, composer, changed);
@@ -56,13 +58,13 @@ public final class ComposableInvoker4 implements Function2 {
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                int changed = MiscUtils2.interleaveBits(number | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(number | 1);
                 Preconditions2.ClickableText(text, onClick, modifier, composer, changed);
                 return UnitValue.instance;
             }
             case 2: {
                 Composer composer = (Composer) obj;
-                int changed = MiscUtils2.interleaveBits(number | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(number | 1);
                 Function0 function0 = onClick;
                 Modifier modifer = modifier;
                 EatsComposablesKt.ClickableText(text, function0, modifer, composer, changed);
@@ -70,7 +72,7 @@ public final class ComposableInvoker4 implements Function2 {
             }
             case 3: {
                 Composer composer = (Composer) obj;
-                int changed = MiscUtils2.interleaveBits(number | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(number | 1);
                 Function0 function0 = onClick;
                 Modifier modifer = modifier;
                 Logger8.ClickableText(text, function0, modifer, composer, changed);
@@ -78,7 +80,7 @@ public final class ComposableInvoker4 implements Function2 {
             }
             default: {
                 Composer composer = (Composer) obj;
-                int changed = MiscUtils2.interleaveBits(number | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(number | 1);
                 Function0 function0 = onClick;
                 Modifier modifer = modifier;
                 RepeatOrderUi.ClickableText(text, function0, modifer, composer, changed);

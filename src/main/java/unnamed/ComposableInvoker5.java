@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -33,13 +35,13 @@ public final class ComposableInvoker5 implements Function2 {
                 Composer composer = (Composer) p1;
                 // flags is ORed with 1 before interleaveBits, so bit 0 is always set. For example,
                 // flags 4 becomes 5.
-                ColorAlphaUtil.renderPrimary(this.name, this.style, this.modifier, composer, MiscUtils2.interleaveBits(this.flags | 1));
+                ColorAlphaUtil.renderPrimary(this.name, this.style, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 unitValue = UnitValue.instance;
                 break;
 
             default:
                 Composer composer2 = (Composer) p1;
-                ColorAlphaUtil.renderSecondary(this.name, this.style, this.modifier, composer2, MiscUtils2.interleaveBits(this.flags | 1));
+                ColorAlphaUtil.renderSecondary(this.name, this.style, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 unitValue = UnitValue.instance;
                 break;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -51,10 +54,10 @@ public final class ComposableInvoker6 implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (kind) {
             case 0: {
-                ina composer = (ina) arg1;
+                Composer composer = (Composer) arg1;
                 // The lowest bit is always set before the flags are converted, whatever the caller
                 // passed.
-                int changed = MiscUtils2.interleaveBits(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Modifier modifier = this.modifier;
                 EatsCommonUtils.SkuCarouselHeader(
                         (HeaderLeftImage) this.first,
@@ -69,8 +72,8 @@ public final class ComposableInvoker6 implements Function2 {
             }
             // Every kind other than 0 takes this branch, so kind 1 ends up here.
             default: {
-                ina composer = (ina) arg1;
-                int changed = MiscUtils2.interleaveBits(this.flags | 1);
+                Composer composer = (Composer) arg1;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CommonUtils.StyledBox(
                         this.modifier,
                         this.startColor,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -30,14 +32,14 @@ public final class ComposableInvoker7 implements Function2 {
                 Composer composer = (Composer) arg1;
                 // Bit 0 is forced on before interleaveBits, and the result is passed as the
                 // changed mask.
-                int changed = MiscUtils2.interleaveBits(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SurfaceContent.render(this.key, this.textStyle, this.content, composer, changed);
                 return UnitValue.instance;
             }
             // Every kind other than 0 lands here.
             default: {
                 Composer composer = (Composer) arg1;
-                int changed = MiscUtils2.interleaveBits(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TextStyle3 textStyle = this.textStyle;
                 Function2 content = this.content;
                 androidx.compose.material3.internal.m.b(this.key, textStyle, content, composer, changed);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures the render arguments so the same content can be composed again with identical inputs.
@@ -45,9 +46,9 @@ public final class ComposableInvoker9 implements Function2 {
     ComposerScope composer = (ComposerScope) p1;
     // The lowest bit of flags is forced on before interleaveBits runs. render receives the
     // transformed value, not the raw flags.
-    int local = ComposerUtils.interleaveBits(this.flags | 1);
+    int local = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
     EatsComposables.render(this.content, this.offsetX, this.offsetY, this.alignment, this.style, this.modifier, composer, local);
     // p2 is ignored. The call always returns the Unit instance.
-    return UnitValue.INSTANCE;
+    return UnitValue.instance;
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -208,11 +211,11 @@ implements TripleCallback {
                    if (amount != null) {
                        composer.Z(900200447);
                        ScrollState alignment = RootChecks.verticalAlignment;
-                       RowPolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, alignment, composer, 48);
+                       MeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, alignment, composer, 48);
                        int hashCode = Long.hashCode(composer.T);
-                       LocalValuesMap localValues = composer.l();
+                       CompositionLocalMap localValues = composer.l();
                        Modifier modifier = androidx.compose.ui.b.c(composer, modifierCompanion);
-                       Function0 factory = androidx.compose.ui.node.d.b;
+                       Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                        composer.d0();
                        // Which call runs depends on composer.S. The node values below are set on
                        // either path.
@@ -221,11 +224,11 @@ implements TripleCallback {
                        } else {
                            composer.n0();
                        }
-                       EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, rowPolicy);
-                       EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, localValues);
-                       EatsSharingUtils.updateNodeIfInserting(composer, hashCode, androidx.compose.ui.node.d.g);
-                       EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.d.h_2);
-                       EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, modifier);
+                       EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                       EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+                       EatsSharingUtils.updateNodeIfInserting(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                       EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                       EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
                        composer.j(BrandThemeKey.local);
                        composer.Z(-272984043);
                        EatsBrandsVariant variant = (EatsBrandsVariant) composer.j(SharedProviderHolder.provider);
@@ -318,7 +321,7 @@ implements TripleCallback {
                if (composer.Q(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                    // flag picks the color source. Each source is given its own int key, and the
                    // two keys must not be swapped or shared.
-                   long color = this.flag ? StringUtils4.resolveColor(composer, -776004237, composer, false) : ObjectUtils.readLongField(composer, -775941710, composer, false);
+                   long color = this.flag ? StringUtils4.resolveColor(composer, -776004237, composer, false) : ObjectColorUtils.readLongField(composer, -775941710, composer, false);
                    composer.j(BrandThemeKey.local);
                    composer.Z(-272984043);
                    EatsBrandsVariant variant = (EatsBrandsVariant) composer.j(SharedProviderHolder.provider);
@@ -433,7 +436,7 @@ implements TripleCallback {
                    Modifier modifier = EatsComposablesKt.padding(Modifier.Companion, 12, 9);
                    // This works like case 5 but with different keys, padding 12 and 9, and the
                    // body text style.
-                   long l = this.flag ? StringUtils4.resolveColor(composer, -900251708, composer, false) : ObjectUtils.readLongField(composer, -900205053, composer, false);
+                   long l = this.flag ? StringUtils4.resolveColor(composer, -900251708, composer, false) : ObjectColorUtils.readLongField(composer, -900205053, composer, false);
                    composer.j(BrandThemeKey.local);
                    composer.Z(-272984043);
                    EatsBrandsVariant variant = (EatsBrandsVariant) composer.j(SharedProviderHolder.provider);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -34,8 +36,8 @@ public final class ComposableLambda10 implements Function2 {
         ((Integer) flagsArg).getClass();
         // Bit 0 of changed is set before interleaveBits is applied. defaultsValue is passed
         // through unchanged.
-        int interleaved = MiscUtils2.interleaveBits(this.changed | 0x1);
+        int interleaved = RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
         InfoBottomPanelScreenComposables.brandText(this.text, this.color, this.resolveColor, this.modifier, composer, interleaved, this.defaultsValue);
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

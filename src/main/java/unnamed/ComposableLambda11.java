@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Function;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.ui.Modifier;
@@ -16,9 +18,9 @@ public final class ComposableLambda11 implements TripleCallback {
     public final Object second;
 
     public final float threshold;
-    public final FunctionDelegate callback;
+    public final Function callback;
 
-    public ComposableLambda11(Object first, Object second, float threshold, FunctionDelegate callback, int mode) {
+    public ComposableLambda11(Object first, Object second, float threshold, Function callback, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;
@@ -35,7 +37,7 @@ public final class ComposableLambda11 implements TripleCallback {
         // ClassCastException.
         if (i != 0) {
             VisibilityScope scope = (VisibilityScope) obj;
-            ina composer = (ina) obj2;
+            Composer composer = (Composer) obj2;
             ((Integer) obj3).getClass();
             Modifier modifierCompanion = Modifier.Companion;
 
@@ -52,9 +54,9 @@ public final class ComposableLambda11 implements TripleCallback {
             DebounceEvent compositionLocalMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composer, alignedModifier);
             
-            ComposeNodeConstants.nodeFactory.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             
             if (composerImpl.S) {
@@ -66,11 +68,11 @@ public final class ComposableLambda11 implements TripleCallback {
             // Both branches of the if above reach these calls, so measureRenderer,
             // compositionLocalMap, compositeKeyHashCode and materializedModifier are applied
             // either way.
-            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, measureRenderer);
-            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, compositionLocalMap);
-            EatsSharingUtils.updateNodeIfInserting(composer, compositeKeyHashCode, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measureRenderer);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            EatsSharingUtils.updateNodeIfInserting(composer, compositeKeyHashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
 
             Modifier alignedModifier2 = AlignModifierKt.alignModifier(modifierCompanion, 1.0F);
 
@@ -102,7 +104,7 @@ public final class ComposableLambda11 implements TripleCallback {
         // Mode 0: first must be a CategorySheetState, and second and callback must both be
         // Function1.
         SheetColumnScope columnScope = (SheetColumnScope) obj;
-        ina composer2 = (ina) obj2;
+        Composer composer2 = (Composer) obj2;
         int flags = (Integer) obj3;
 
         // 17 is binary 10001. The result is false only when bit 4 is set and bit 0 is clear: flags

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -27,13 +30,13 @@ public final class ComposableLambda12 implements Function2 {
             case 0:
                 // Both branches pass the same value, derived from the constant 1, as the first
                 // argument.
-                int interleaveBits = MiscUtils2.interleaveBits(1);
+                int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(1);
                 String str = this.title;
-                AddressListV1ScreenKt.PhoneInput(interleaveBits, (ina) obj, this.modifier, str, this.message, this.onAction, this.enabled);
+                AddressListV1ScreenKt.PhoneInput(interleaveBits, (Composer) obj, this.modifier, str, this.message, this.onAction, this.enabled);
                 return UnitValue.instance;
             default:
-                int interleaveBits2 = MiscUtils2.interleaveBits(1);
-                LogoutBottomSheetComposeScreenKt.LogoutBottomSheetOption(interleaveBits2, (ina) obj, this.modifier, this.title, this.message, this.onAction, this.enabled);
+                int interleaveBits2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                LogoutBottomSheetComposeScreenKt.LogoutBottomSheetOption(interleaveBits2, (Composer) obj, this.modifier, this.title, this.message, this.onAction, this.enabled);
                 return UnitValue.instance;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
@@ -463,20 +465,20 @@ implements Function2 {
                     Modifier modifier = ModifierUtils.size(companion, 48);
                     MeasurePolicy measurePolicy = ek4.d(RootChecks.CONTAINER_ALIGNMENT, false);
                     int hashCode = Long.hashCode(composerImpl.T);
-                    LocalsMap locals = composerImpl.l();
+                    CompositionLocalMap locals = composerImpl.l();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
-                    Function0 factory = androidx.compose.ui.node.d.b;
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.d0();
                     if (composerImpl.S) {
                         composerImpl.k(factory);
                     } else {
                         composerImpl.n0();
                     }
-                    v0o.E(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-                    v0o.E(composerImpl, androidx.compose.ui.node.d.e, locals);
-                    v0o.x(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-                    v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
-                    v0o.E(composerImpl, androidx.compose.ui.node.d.d, materialized);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+                    EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
                     ShelfState state = (ShelfState) this.primary;
                     EatsTextInputMode mode = state.mode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -80,21 +82,21 @@ public final class ComposableLambda14 implements Function2 {
             ((Integer) changedArg).intValue();
             // The lowest bit is always forced on before interleaveBits, whatever the stored
             // changedFlags were.
-            int flags = MiscUtils2.interleaveBits(this.changedFlags | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             TimerUtils.TimerContent((CountdownTimer) this.target, (TextStyle3) this.style, this.timeoutMillis, (Modifier) this.secondary, (PaddingValuesImpl) this.interactionSource, this.enabled, (Function0) this.callback, composer, flags);
             return UnitValue.instance;
          }
          case 1: {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
-            int flags = MiscUtils2.interleaveBits(this.changedFlags | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             TimerUtils.MonospacedTimer((String) this.target, (String) this.secondary, (String) this.callback, this.enabled, (TextStyle3) this.style, this.timeoutMillis, (PaddingValuesImpl) this.interactionSource, composer, flags);
             return UnitValue.instance;
          }
          default: {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
-            int flags = MiscUtils2.interleaveBits(this.changedFlags | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             Function0 onClick = (Function0) this.callback;
             Modifier modifier = (Modifier) this.secondary;
             SkuItemCounterKt.PlusButton((BadgeSpec) this.target, (SkuItemCounterStyle) this.style, this.enabled, (MutableInteractionSource) this.interactionSource, this.timeoutMillis, onClick, modifier, composer, flags);

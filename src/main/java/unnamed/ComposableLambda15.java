@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -16,6 +17,7 @@ import ru.yandex.eats.benefits.ui.components.informers_v2.EatsInformerSize;
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 // Shared two-argument lambda; branch selects which captured call is run.
 public final class ComposableLambda15 implements Function2 {
@@ -107,15 +109,15 @@ public final class ComposableLambda15 implements Function2 {
 
         switch (this.branch) {
             case 0: {
-                ina composer = (ina) p1;
-                int changedFlag = ComposerUtils.interleaveBits(1);
+                Composer composer = (Composer) p1;
+                int changedFlag = RecomposeScopeImplKt.updateChangedFlags(1);
                 Function0 callback = (Function0) bp2;
                 com.yandex.messaging.ui.folders.CreateEditFolderViewModel viewModel = (com.yandex.messaging.ui.folders.CreateEditFolderViewModel) bp4;
                 ((FoldersScreen) bp1).renderContent((Modifier) bp3, callback, viewModel, composer, changedFlag);
                 return unitVal;
             }
             case 1: {
-                ina composer = (ina) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 // The lowest two bits of the changed flags feed Q together with bit 0. When Q
                 // returns false, T is called and nothing else is emitted.
@@ -144,8 +146,8 @@ public final class ComposableLambda15 implements Function2 {
                 return unitVal;
             }
             case 2: {
-                ina composer = (ina) p1;
-                int changedFlag = ComposerUtils.interleaveBits(3505);
+                Composer composer = (Composer) p1;
+                int changedFlag = RecomposeScopeImplKt.updateChangedFlags(3505);
                 androidx.compose.runtime.internal.ComposableLambdaImpl drawer = (androidx.compose.runtime.internal.ComposableLambdaImpl) bp4;
                 ComposeUtils.SplitLayout((Modifier) bp3, (androidx.compose.runtime.internal.ComposableLambdaImpl) bp1, (androidx.compose.runtime.internal.ComposableLambdaImpl) bp2, drawer, composer, changedFlag);
                 return unitVal;
@@ -168,7 +170,7 @@ public final class ComposableLambda15 implements Function2 {
                 return unitVal;
             }
             case 4: {
-                ina composer_ = (ina) p1;
+                Composer composer_ = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 boolean isComposing = (flags & 3) != 2;
                 pna cImpl = (pna) composer_;
@@ -229,8 +231,8 @@ public final class ComposableLambda15 implements Function2 {
                 int semanticsHash = Long.hashCode(semanticsOwner);
                 CompositionLocalMap compositionMap = cImpl.l();
                 Modifier combinedModifier = androidx.compose.ui.b.c(cImpl, testTagModifier);
-                ComposeNodeConstants.nodeFactory.getClass();
-                Function0 factory = androidx.compose.ui.node.d.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 cImpl.d0();
                 // The factory is passed to k only when S is set. Otherwise n0 is called and the
                 // existing node is reused.
@@ -239,11 +241,11 @@ public final class ComposableLambda15 implements Function2 {
                 } else {
                     cImpl.n0();
                 }
-                EatsSharingUtils.setNodeValue(cImpl, androidx.compose.ui.node.d.f, rippleIndication);
-                EatsSharingUtils.setNodeValue(cImpl, androidx.compose.ui.node.d.e, compositionMap);
-                EatsSharingUtils.updateNodeIfInserting(cImpl, semanticsHash, androidx.compose.ui.node.d.g);
-                EatsSharingUtils.bindComposeCallback(cImpl, androidx.compose.ui.node.d.h_2);
-                EatsSharingUtils.setNodeValue(cImpl, androidx.compose.ui.node.d.d, combinedModifier);
+                EatsSharingUtils.setNodeValue(cImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rippleIndication);
+                EatsSharingUtils.setNodeValue(cImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap);
+                EatsSharingUtils.updateNodeIfInserting(cImpl, semanticsHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                EatsSharingUtils.bindComposeCallback(cImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                EatsSharingUtils.setNodeValue(cImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), combinedModifier);
                 ClickableModifierFactory factory_ = ClickableModifierFactory.INSTANCE;
                 int paddingValue;
                 // DEFAULT gives 16 and MINIFIED gives 12. It is applied with the same c0 call in
@@ -352,8 +354,8 @@ public final class ComposableLambda15 implements Function2 {
                 return unitVal;
             }
             case 5: {
-                ina composer = (ina) p1;
-                int changedFlag = ComposerUtils.interleaveBits(1);
+                Composer composer = (Composer) p1;
+                int changedFlag = RecomposeScopeImplKt.updateChangedFlags(1);
                 ViewState3 vs = (ViewState3) bp1;
                 EatsInformerSize ins = (EatsInformerSize) bp2;
                 RangeList rl = (RangeList) bp3;
@@ -362,23 +364,23 @@ public final class ComposableLambda15 implements Function2 {
                 return unitVal;
             }
             case 6: {
-                ina composer = (ina) p1;
-                int changedFlag = ComposerUtils.interleaveBits(1);
+                Composer composer = (Composer) p1;
+                int changedFlag = RecomposeScopeImplKt.updateChangedFlags(1);
                 Modifier mod = (Modifier) bp4;
                 ToastKt.ToastText((ToastTextState) bp1, (String) bp3, (ToastIconSource) bp2, mod, composer, changedFlag);
                 return unitVal;
             }
             case 7: {
-                ina composer = (ina) p1;
-                int changedFlag = ComposerUtils.interleaveBits(1);
+                Composer composer = (Composer) p1;
+                int changedFlag = RecomposeScopeImplKt.updateChangedFlags(1);
                 Color2 color = (Color2) bp4;
                 Modifier mc = (Modifier) bp3;
                 ToastKt.ToastTrail((String) bp1, (ru.yandex.eda_design.views.eatsIcon.EatsIconModel) bp2, color, mc, composer, changedFlag);
                 return unitVal;
             }
             case 8: {
-                ina composer = (ina) p1;
-                int changedFlag = ComposerUtils.interleaveBits(385);
+                Composer composer = (Composer) p1;
+                int changedFlag = RecomposeScopeImplKt.updateChangedFlags(385);
                 Function0 cb = (Function0) bp2;
                 Modifier mod = (Modifier) bp4;
                 EdgeCarouselScreen.RightGraphicImage((String) bp1, (ListItemModel) bp3, cb, mod, composer, changedFlag);
@@ -455,16 +457,16 @@ public final class ComposableLambda15 implements Function2 {
                 return unitVal;
             }
             case 16: {
-                ina composer = (ina) p1;
-                int changedFlag = ComposerUtils.interleaveBits(1);
+                Composer composer = (Composer) p1;
+                int changedFlag = RecomposeScopeImplKt.updateChangedFlags(1);
                 androidx.compose.ui.graphics.painter.a painter = (androidx.compose.ui.graphics.painter.a) bp3;
                 Modifier mod = (Modifier) bp4;
                 FilterItemComposables.h((FilterItem3) bp1, (Function0) bp2, painter, mod, composer, changedFlag);
                 return unitVal;
             }
             case 17: {
-                ina composer = (ina) p1;
-                int changedFlag = ComposerUtils.interleaveBits(1);
+                Composer composer = (Composer) p1;
+                int changedFlag = RecomposeScopeImplKt.updateChangedFlags(1);
                 Modifier mod = (Modifier) bp2;
                 Function1 callback = (Function1) bp4;
                 BiometricUiComponents.c((TariffSegmentTabsModel) bp1, (ReceivingType) bp3, mod, callback, composer, changedFlag);
@@ -537,8 +539,8 @@ public final class ComposableLambda15 implements Function2 {
                 return unitVal;
             }
             case 25: {
-                ina composer = (ina) p1;
-                int changedFlag = ComposerUtils.interleaveBits(1);
+                Composer composer = (Composer) p1;
+                int changedFlag = RecomposeScopeImplKt.updateChangedFlags(1);
                 LazyPrefetchState prefetchState = (LazyPrefetchState) bp2;
                 Modifier mod = (Modifier) bp3;
                 TimedValueProvider timedValue = (TimedValueProvider) bp4;
@@ -556,8 +558,8 @@ public final class ComposableLambda15 implements Function2 {
                 return unitVal;
             }
             case 27: {
-                ina composer = (ina) p1;
-                int changedFlag = ComposerUtils.interleaveBits(433);
+                Composer composer = (Composer) p1;
+                int changedFlag = RecomposeScopeImplKt.updateChangedFlags(433);
                 BorderGradients start = (BorderGradients) bp2;
                 BorderGradients end = (BorderGradients) bp4;
                 Modifier mod = (Modifier) bp1;
@@ -565,8 +567,8 @@ public final class ComposableLambda15 implements Function2 {
                 return unitVal;
             }
             case 28: {
-                ina composer = (ina) p1;
-                int changedFlag = ComposerUtils.interleaveBits(1);
+                Composer composer = (Composer) p1;
+                int changedFlag = RecomposeScopeImplKt.updateChangedFlags(1);
                 Modifier mod = (Modifier) bp2;
                 androidx.compose.foundation.lazy.b lazyState = (androidx.compose.foundation.lazy.b) bp4;
                 ComposeAndJsonHelpers.renderSearchDialog((ScreenState4) bp1, (Function1) bp3, mod, lazyState, composer, changedFlag);
@@ -575,8 +577,8 @@ public final class ComposableLambda15 implements Function2 {
             // Reached for branch 29 and for any value not matched above. It casts value1 to
             // NotificationsScreenModel, so a wrong branch fails here with ClassCastException.
             default: {
-                ina composer = (ina) p1;
-                int changedFlag = ComposerUtils.interleaveBits(1);
+                Composer composer = (Composer) p1;
+                int changedFlag = RecomposeScopeImplKt.updateChangedFlags(1);
                 NotificationsListState state = (NotificationsListState) bp4;
                 Modifier mc = (Modifier) bp3;
                 ru.yandex.eats.notifications_center.ui_impl.presentation.screen.NotificationsScreenKt.NotificationsContent((NotificationsScreenModel) bp1, (Function1) bp2, state, mc, composer, changedFlag);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind picks the composable: 0 ChipGroup, 1 ChipV2Advanced, anything else ImageVectorIcon. The
@@ -64,19 +65,19 @@ public final class ComposableLambda16 implements Function2 {
                 // Bit 0 is forced on before the flags go to the composable. $migration is passed
                 // through unchanged.
                 int i = this.$flags | 1;
-                JsonWriterUtils.ChipGroup((ChipGroupModel) this.$content, this.$value, (String) this.$confirmButton, (String) this.$dismissButton, this.$modifier, this.$onDismiss, composer, ComposerUtils.interleaveBits(i), this.$migration);
+                JsonWriterUtils.ChipGroup((ChipGroupModel) this.$content, this.$value, (String) this.$confirmButton, (String) this.$dismissButton, this.$modifier, this.$onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(i), this.$migration);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i2 = this.$flags | 1;
-                JsonWriterUtils.ChipV2Advanced((ChipV2AdvancedProperties) this.$content, this.$value, (String) this.$confirmButton, (String) this.$dismissButton, this.$modifier, this.$onDismiss, composer2, ComposerUtils.interleaveBits(i2), this.$migration);
+                JsonWriterUtils.ChipV2Advanced((ChipV2AdvancedProperties) this.$content, this.$value, (String) this.$confirmButton, (String) this.$dismissButton, this.$modifier, this.$onDismiss, composer2, RecomposeScopeImplKt.updateChangedFlags(i2), this.$migration);
                 break;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i3 = this.$flags | 1;
-                UiUtils3.ImageVectorIcon(this.$modifier, this.$value, this.$onDismiss, (ImageVectorRef) this.$content, (TintRef) this.$confirmButton, (TintRef) this.$dismissButton, composer3, ComposerUtils.interleaveBits(i3), this.$migration);
+                UiUtils3.ImageVectorIcon(this.$modifier, this.$value, this.$onDismiss, (ImageVectorRef) this.$content, (TintRef) this.$confirmButton, (TintRef) this.$dismissButton, composer3, RecomposeScopeImplKt.updateChangedFlags(i3), this.$migration);
                 break;
         }
         // Returns the Unit instance whichever branch ran.

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays the banner carousel call with the captured arguments. Mode 0 and every other mode run
@@ -39,14 +40,14 @@ public final class ComposableLambda2 implements Function2 {
                 ((Integer) obj).intValue();
                 // The low bit of changed is always set before conversion. The stored field itself
                 // is not modified.
-                int flags = ComposerUtils.interleaveBits(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BannerCarouselComposable.bannerCarousel(this.bannerCarouselState, this.value, this.callback, this.modifier, composer2, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer3 = (Composer) composer;
                 ((Integer) obj).intValue();
-                int flags = ComposerUtils.interleaveBits(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BannerCarouselComposable.bannerCarousel(this.bannerCarouselState, this.value, this.callback, this.modifier, composer3, flags);
                 return Unit.INSTANCE;
             }

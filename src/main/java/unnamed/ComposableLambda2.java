@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -60,7 +61,7 @@ public final class ComposableLambda2 implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    ina composer = (ina) obj;
+                    Composer composer = (Composer) obj;
                     // flags | 1 sets the lowest bit before passing through xfn.M. Every composable
                     // branch except 5 does the same.
                     int updateChangedFlags = xfn.M(this.flags | 1);
@@ -69,28 +70,28 @@ public final class ComposableLambda2 implements Function2 {
                 }
             case 1:
                 {
-                    ina composer = (ina) obj;
+                    Composer composer = (Composer) obj;
                     int updateChangedFlags = xfn.M(this.flags | 1);
                     RetailScreenComposables.RetailScreen((RetailScreenMarker) this.content, this.dimension, (Function1) this.extra, composer, updateChangedFlags);
                     return ftg0.a;
                 }
             case 2:
                 {
-                    ina composer = (ina) obj;
+                    Composer composer = (Composer) obj;
                     int updateChangedFlags = xfn.M(this.flags | 1);
                     UiUtils.PaddedContent((PaddedContentModel) this.content, this.dimension, (Modifier) this.extra, composer, updateChangedFlags);
                     return ftg0.a;
                 }
             case 3:
                 {
-                    ina composer = (ina) obj;
+                    Composer composer = (Composer) obj;
                     int updateChangedFlags = xfn.M(this.flags | 1);
                     EatsTabsComposables.EatsTabs((EatsTabParams) this.content, this.dimension, (TabsIndicatorModifier) this.extra, composer, updateChangedFlags);
                     return ftg0.a;
                 }
             case 4:
                 {
-                    ina composer = (ina) obj;
+                    Composer composer = (Composer) obj;
                     int updateChangedFlags = xfn.M(this.flags | 1);
                     ComposeScreenBuilders.pressableChipRow(this.dimension, (TimerState) this.content, (Modifier) this.extra, composer, updateChangedFlags);
                     return ftg0.a;
@@ -192,7 +193,7 @@ public final class ComposableLambda2 implements Function2 {
                 }
             default:
                 {
-                    ina composer = (ina) obj;
+                    Composer composer = (Composer) obj;
                     int updateChangedFlags = xfn.M(this.flags | 1);
                     MessagingHelpers.UgcVideoContent((UgcVideoState) this.content, this.dimension, (Modifier) this.extra, composer, updateChangedFlags);
                     return ftg0.a;

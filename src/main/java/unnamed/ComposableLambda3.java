@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.Shape;
@@ -43,7 +45,7 @@ public final class ComposableLambda3 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // recomposes with the captured arguments
-        this.target.a(this.enabled, this.selected, this.holder, this.modifier, this.callbacks, this.shape, this.size, this.spacing, composer, MiscUtils2.interleaveBits(this.changed | 1), this.defaults);
+        this.target.a(this.enabled, this.selected, this.holder, this.modifier, this.callbacks, this.shape, this.size, this.spacing, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return UnitValue.instance;
     }
 }

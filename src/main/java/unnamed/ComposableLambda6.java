@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -50,19 +52,19 @@ public final class ComposableLambda6 implements Function2 {
                 ((Number) o2).intValue();
 
                 // Both branches set bit 0 of flags before passing it through interleaveBits.
-                int mask = MiscUtils2.interleaveBits(flags | 1);
+                int mask = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Function1 onChange = this.onChange;
                 Modifier options = this.options;
                 RangeList state = this.state;
                 CheckoutScreenComposables.TimeSlotsDayList(key, mask, composer, state, options, onChange);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             default: {
                 Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
-                int mask = MiscUtils2.interleaveBits(flags | 1);
+                int mask = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 VideoUtils.DebugPanelPager(key, mask, composer, this.state, this.options, this.onChange);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -47,11 +50,11 @@ public final class ComposableLambda7 implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         switch (this.kind) {
             case 0:
-                ina composer2 = (ina) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) flags).getClass();
                 // Bit 0 is set on the stored flags before MiscUtils2.interleaveBits, as in most
                 // cases below. For stored flags of 4, the input becomes 5.
-                int changed = MiscUtils2.interleaveBits(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 FullData fullData = (FullData) this.first;
                 Modifier modifier = (Modifier) this.third;
                 Function1 function1 = (Function1) this.second;
@@ -59,35 +62,35 @@ public final class ComposableLambda7 implements Function2 {
                 AddressEditOnMapScreenComposablesKt.AddressEditBlockingContent(function1, fullData, modifier, composer2, changed);
                 return UnitValue.instance;
             case 1:
-                ina composer3 = (ina) composer;
+                Composer composer3 = (Composer) composer;
                 ((Integer) flags).getClass();
                 // Kind 1 uses the constant 1 as the change input. It passes the stored flags as a
                 // separate trailing argument instead.
-                int changed2 = MiscUtils2.interleaveBits(1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AddressEditOnMapScreenComposablesKt.AddressEditTitleBlock((String) this.second, (String) this.first, (Modifier) this.third, composer3, changed2, this.flags);
                 return UnitValue.instance;
             case 2:
-                ina composer4 = (ina) composer;
+                Composer composer4 = (Composer) composer;
                 ((Integer) flags).intValue();
-                int changed3 = MiscUtils2.interleaveBits(this.flags | 1);
+                int changed3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 String text = (String) this.first;
                 BduAddButton data = (BduAddButton) this.third;
                 Function1 function12 = (Function1) this.second;
                 BottomSheetContent.Heading(text, data, function12, composer4, changed3);
                 return UnitValue.instance;
             case 3:
-                ina composer5 = (ina) composer;
+                Composer composer5 = (Composer) composer;
                 ((Integer) flags).intValue();
-                int changed4 = MiscUtils2.interleaveBits(this.flags | 1);
+                int changed4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SectionItem item = (SectionItem) this.first;
                 ParamMap composable = (ParamMap) this.third;
                 Function1 callback = (Function1) this.second;
                 BottomSheetContent.GroupItem(item, composable, callback, composer5, changed4);
                 return UnitValue.instance;
             case 4:
-                ina composer6 = (ina) composer;
+                Composer composer6 = (Composer) composer;
                 ((Integer) flags).getClass();
-                int changed5 = MiscUtils2.interleaveBits(this.flags | 1);
+                int changed5 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 OffsetProvider offsetProvider = (OffsetProvider) this.first;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third;
                 TimeSource2 timeSource = (TimeSource2) this.second;
@@ -95,52 +98,52 @@ public final class ComposableLambda7 implements Function2 {
                 ComposeDecoderBase.SecurePopup(timeSource, offsetProvider, content, composer6, changed5);
                 return UnitValue.instance;
             case 5:
-                ina composer7 = (ina) composer;
+                Composer composer7 = (Composer) composer;
                 ((Integer) flags).getClass();
                 // The TripleCallback constructor sets kind 5 and fills first, second and third in
                 // this call's order.
-                ComposeUtils2.FragmentViewHost((TripleCallback) this.first, (Function1) this.second, (Function1) this.third, composer7, MiscUtils2.interleaveBits(this.flags | 1));
+                ComposeUtils2.FragmentViewHost((TripleCallback) this.first, (Function1) this.second, (Function1) this.third, composer7, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return UnitValue.instance;
             case 6:
-                ina composer8 = (ina) composer;
+                Composer composer8 = (Composer) composer;
                 ((Integer) flags).getClass();
-                int changed6 = MiscUtils2.interleaveBits(this.flags | 1);
+                int changed6 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl content2 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third;
                 AsyncImageModel model = (AsyncImageModel) this.second;
                 EventListener9 listener = (EventListener9) this.first;
                 ModifierFactory.RenderAsyncImage(model, listener, content2, composer8, changed6);
                 return UnitValue.instance;
             case 7:
-                ina composer9 = (ina) composer;
+                Composer composer9 = (Composer) composer;
                 ((Integer) flags).getClass();
-                int changed7 = MiscUtils2.interleaveBits(this.flags | 1);
+                int changed7 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl content3 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third;
                 Modifier modifier2 = (Modifier) this.second;
                 LazyStateProducer state = (LazyStateProducer) this.first;
                 ComposeTensorHelpers.ContextMenuContainer(modifier2, state, content3, composer9, changed7);
                 return UnitValue.instance;
             case 8:
-                ina composer10 = (ina) composer;
+                Composer composer10 = (Composer) composer;
                 ((Integer) flags).getClass();
-                int changed8 = MiscUtils2.interleaveBits(this.flags | 1);
+                int changed8 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeSectionState state2 = (ComposeSectionState) this.first;
                 Function1 function13 = (Function1) this.second;
                 Modifier modifier3 = (Modifier) this.third;
                 ComposeSection.Section(state2, function13, modifier3, composer10, changed8);
                 return UnitValue.instance;
             case 9:
-                ina composer11 = (ina) composer;
+                Composer composer11 = (Composer) composer;
                 ((Integer) flags).getClass();
-                int changed9 = MiscUtils2.interleaveBits(this.flags | 1);
+                int changed9 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 TrackingWidgetItem item2 = (TrackingWidgetItem) this.first;
                 Function1 function14 = (Function1) this.second;
                 Modifier modifier4 = (Modifier) this.third;
                 ComposeTensorHelpers.CarouselItemContent(item2, function14, modifier4, composer11, changed9);
                 return UnitValue.instance;
             case 10:
-                ina composer12 = (ina) composer;
+                Composer composer12 = (Composer) composer;
                 ((Integer) flags).getClass();
-                int changed10 = MiscUtils2.interleaveBits(this.flags | 1);
+                int changed10 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CategoriesIconRowProperties properties = (CategoriesIconRowProperties) this.first;
                 Modifier modifier5 = (Modifier) this.third;
                 String name = (String) this.second;
@@ -149,114 +152,114 @@ public final class ComposableLambda7 implements Function2 {
                 EatsComposeUtils.CategoryChip(name, properties, modifier5, composer12, changed10);
                 return UnitValue.instance;
             case 11:
-                ina composer13 = (ina) composer;
+                Composer composer13 = (Composer) composer;
                 ((Integer) flags).getClass();
-                int changed11 = MiscUtils2.interleaveBits(this.flags | 1);
+                int changed11 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function0 function0 = (Function0) this.first;
                 Modifier modifier6 = (Modifier) this.third;
                 CategoriesNotificationState state3 = (CategoriesNotificationState) this.second;
                 CategoriesNotificationComposables.CategoriesNotification(state3, function0, modifier6, composer13, changed11);
                 return UnitValue.instance;
             case 12:
-                ina composer14 = (ina) composer;
+                Composer composer14 = (Composer) composer;
                 ((Integer) flags).getClass();
-                int changed12 = MiscUtils2.interleaveBits(this.flags | 1);
+                int changed12 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CheckoutBannersModel model2 = (CheckoutBannersModel) this.first;
                 Function1 callback2 = (Function1) this.second;
                 Modifier modifier7 = (Modifier) this.third;
                 SharedUtils.CityListContent(model2, callback2, modifier7, composer14, changed12);
                 return UnitValue.instance;
             case 13:
-                ina composer15 = (ina) composer;
+                Composer composer15 = (Composer) composer;
                 ((Integer) flags).getClass();
-                int changed13 = MiscUtils2.interleaveBits(this.flags | 1);
+                int changed13 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function0 function02 = (Function0) this.first;
                 Modifier modifier8 = (Modifier) this.third;
                 CheckoutBenefitsUi.PromocodeButton((CheckoutBenefitsPromocodeModel) this.second, function02, modifier8, composer15, changed13);
                 return UnitValue.instance;
             case 14:
-                ina composer16 = (ina) composer;
+                Composer composer16 = (Composer) composer;
                 ((Integer) flags).getClass();
-                int changed14 = MiscUtils2.interleaveBits(this.flags | 1);
+                int changed14 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function1 function15 = (Function1) this.second;
                 Modifier modifier9 = (Modifier) this.third;
                 CheckoutTipsCheckboxState state4 = (CheckoutTipsCheckboxState) this.first;
                 CheckoutScreenComposables.SaveTipSelectionCheckBox(state4, function15, modifier9, composer16, changed14);
                 return UnitValue.instance;
             case 15:
-                ina composer17 = (ina) composer;
+                Composer composer17 = (Composer) composer;
                 ((Integer) flags).getClass();
-                int changed15 = MiscUtils2.interleaveBits(this.flags | 1);
+                int changed15 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function1 function16 = (Function1) this.second;
                 Modifier modifier10 = (Modifier) this.third;
                 CheckoutCrossCheckV2ItemModel model3 = (CheckoutCrossCheckV2ItemModel) this.first;
                 CheckoutScreenCrossCheckV2Kt.ItemRow(model3, function16, modifier10, composer17, changed15);
                 return UnitValue.instance;
             case 16:
-                ina composer18 = (ina) composer;
+                Composer composer18 = (Composer) composer;
                 ((Integer) flags).getClass();
-                int changed16 = MiscUtils2.interleaveBits(this.flags | 1);
+                int changed16 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ThrottledClickListener2 listener2 = (ThrottledClickListener2) this.first;
                 CheckoutErrorScreen.ImageErrorContent((ImageErrorModel) this.second, listener2, (Modifier) this.third, composer18, changed16);
                 return UnitValue.instance;
             case 17:
-                ina composer19 = (ina) composer;
+                Composer composer19 = (Composer) composer;
                 ((Integer) flags).getClass();
-                int changed17 = MiscUtils2.interleaveBits(this.flags | 1);
+                int changed17 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Modifier modifier11 = (Modifier) this.third;
                 DebouncedClickListener listener3 = (DebouncedClickListener) this.first;
                 CheckoutScreenComposables.PaymentSectionPayment((CheckoutPaymentMethodsCarouselModel) this.second, listener3, modifier11, composer19, changed17);
                 return UnitValue.instance;
             case 18:
-                ina composer20 = (ina) composer;
+                Composer composer20 = (Composer) composer;
                 ((Integer) flags).getClass();
-                int changed18 = MiscUtils2.interleaveBits(this.flags | 1);
+                int changed18 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Modifier modifier12 = (Modifier) this.third;
                 // The text from second is passed before the listener from first.
                 ComposeScreenBuilders.cartContentSwitch((AdditionalText) this.second, (ThrottledClickListener2) this.first, modifier12, composer20, changed18);
                 return UnitValue.instance;
             case 19:
-                ina composer21 = (ina) composer;
+                Composer composer21 = (Composer) composer;
                 ((Integer) flags).getClass();
-                int changed19 = MiscUtils2.interleaveBits(this.flags | 1);
+                int changed19 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Modifier modifier13 = (Modifier) this.third;
                 ComposeScreenBuilders.additionalTextStyled((AnnotatedString) this.second, (CheckoutOrderButtonAdditionalTextStyle) this.first, modifier13, composer21, changed19);
                 return UnitValue.instance;
             case 20:
-                ina composer22 = (ina) composer;
+                Composer composer22 = (Composer) composer;
                 ((Integer) flags).getClass();
                 // Here the change value is the first argument and the modifier the last, unlike
                 // the neighbouring cases.
-                ComposeScreenBuilders.checkoutAdditionalButton(MiscUtils2.interleaveBits(this.flags | 1), (AnnotatedString) this.second, (ThrottledClickListener2) this.first, composer22, (Modifier) this.third);
+                ComposeScreenBuilders.checkoutAdditionalButton(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), (AnnotatedString) this.second, (ThrottledClickListener2) this.first, composer22, (Modifier) this.third);
                 return UnitValue.instance;
             case 21:
-                ina composer23 = (ina) composer;
+                Composer composer23 = (Composer) composer;
                 ((Integer) flags).getClass();
-                int changed20 = MiscUtils2.interleaveBits(this.flags | 1);
+                int changed20 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function1 function17 = (Function1) this.second;
                 Modifier modifier14 = (Modifier) this.third;
                 CheckoutReceivingTariffInfo info = (CheckoutReceivingTariffInfo) this.first;
                 CheckoutReceivingOfferTariffs.TariffsInfoAnimated(info, function17, modifier14, composer23, changed20);
                 return UnitValue.instance;
             case 22:
-                ina composer24 = (ina) composer;
+                Composer composer24 = (Composer) composer;
                 ((Integer) flags).getClass();
-                int changed21 = MiscUtils2.interleaveBits(this.flags | 1);
+                int changed21 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function1 function18 = (Function1) this.second;
                 CheckoutReceivingOfferTariffs.TariffsInfo((CheckoutReceivingTariffInfo) this.first, function18, (Modifier) this.third, composer24, changed21);
                 return UnitValue.instance;
             case 23:
-                ina composer25 = (ina) composer;
+                Composer composer25 = (Composer) composer;
                 ((Integer) flags).getClass();
-                int changed22 = MiscUtils2.interleaveBits(this.flags | 1);
+                int changed22 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function1 function19 = (Function1) this.second;
                 Modifier modifier15 = (Modifier) this.third;
                 CheckoutTimerV2Kt.AnimatedTimer((TooltipSettingsProvider) this.first, function19, modifier15, composer25, changed22);
                 return UnitValue.instance;
             case 24:
-                ina composer26 = (ina) composer;
+                Composer composer26 = (Composer) composer;
                 ((Integer) flags).getClass();
-                int changed23 = MiscUtils2.interleaveBits(this.flags | 1);
+                int changed23 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 String text2 = (String) this.first;
                 Modifier modifier16 = (Modifier) this.third;
                 ChipV2AdvancedProperties properties2 = (ChipV2AdvancedProperties) this.second;
@@ -264,9 +267,9 @@ public final class ComposableLambda7 implements Function2 {
                 JsonWriterUtils.ChipV2Content(properties2, text2, modifier16, composer26, changed23);
                 return UnitValue.instance;
             case 25:
-                ina composer27 = (ina) composer;
+                Composer composer27 = (Composer) composer;
                 ((Integer) flags).getClass();
-                int changed24 = MiscUtils2.interleaveBits(this.flags | 1);
+                int changed24 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 androidx.compose.foundation.lazy.b scope = (androidx.compose.foundation.lazy.b) this.third;
                 SelectorItemModel model4 = (SelectorItemModel) this.first;
                 Function1 function110 = (Function1) this.second;
@@ -274,34 +277,34 @@ public final class ComposableLambda7 implements Function2 {
                 SharedUtils.SelectorItem(model4, function110, scope, composer27, changed24);
                 return UnitValue.instance;
             case 26:
-                ina composer28 = (ina) composer;
+                Composer composer28 = (Composer) composer;
                 ((Integer) flags).getClass();
-                int changed25 = MiscUtils2.interleaveBits(this.flags | 1);
+                int changed25 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function0 onPayClick = (Function0) this.first;
                 // The model from second comes first, then the pay click from first, then the
                 // Function0 from third.
                 CheckoutComposables.ComboFooter((ContentModel3) this.second, onPayClick, (Function0) this.third, composer28, changed25);
                 return UnitValue.instance;
             case 27:
-                ina composer29 = (ina) composer;
+                Composer composer29 = (Composer) composer;
                 ((Integer) flags).getClass();
-                int changed26 = MiscUtils2.interleaveBits(this.flags | 1);
+                int changed26 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 androidx.compose.foundation.lazy.b scope2 = (androidx.compose.foundation.lazy.b) this.first;
                 Function0 function03 = (Function0) this.third;
                 SelectionHandleComposables.SelectionHandle((SelectionHandleState) this.second, scope2, function03, composer29, changed26);
                 return UnitValue.instance;
             case 28:
-                ina composer30 = (ina) composer;
+                Composer composer30 = (Composer) composer;
                 ((Integer) flags).intValue();
-                ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.second).h(this.first, this.third, composer30, MiscUtils2.interleaveBits(this.flags) | 1);
+                ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.second).h(this.first, this.third, composer30, RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1);
                 return UnitValue.instance;
             default:
                 // Reached for every kind not listed above, including 29 from the
                 // Modifier/ItemModel constructor. Like kind 1, it passes the constant 1 and then
                 // the stored flags separately.
-                ina composer31 = (ina) composer;
+                Composer composer31 = (Composer) composer;
                 ((Integer) flags).getClass();
-                int changed27 = MiscUtils2.interleaveBits(1);
+                int changed27 = RecomposeScopeImplKt.updateChangedFlags(1);
                 Function1 function111 = (Function1) this.second;
                 SlotCellStyles.SlotCellWithDefaults((Modifier) this.first, (ItemModel) this.third, function111, composer31, changed27, this.flags);
                 return UnitValue.instance;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -53,7 +55,7 @@ public final class ComposableLambda8 implements Function2 {
                 ComposerImpl cartSmartCheckoutFab = (ComposerImpl) composer;
                 // Skips recomposition when the flags show no change and the composer allows
                 // skipping.
-                if (!cartSmartCheckoutFab.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (!cartSmartCheckoutFab.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     cartSmartCheckoutFab.skip();
                     return UnitValue.instance;
                 }
@@ -65,17 +67,17 @@ public final class ComposableLambda8 implements Function2 {
                 return UnitValue.instance;
             }
             case 1: {
-                int i2 = MiscUtils2.interleaveBits(1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 CustomTipsComposables.TipsAmountLabel(i2, composer, this.text, this.enabled);
                 return UnitValue.instance;
             }
             case 2: {
-                int i3 = MiscUtils2.interleaveBits(7);
+                int i3 = RecomposeScopeImplKt.updateChangedFlags(7);
                 ComposeSection2.Section(i3, composer, this.text, this.enabled);
                 return UnitValue.instance;
             }
             default: {
-                int i4 = MiscUtils2.interleaveBits(1);
+                int i4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 MultiCartTabsComposables.MultiCartTabsItemTitle(i4, composer, this.text, this.enabled);
                 return UnitValue.instance;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -68,7 +69,7 @@ public final class ComposableLambda9 implements Function2 {
 
         switch (kind) {
             case 0: {
-                ina composer = (ina) value1;
+                Composer composer = (Composer) value1;
                 // The low bit of changedFlags is always set before interleaveBits; the other two
                 // cases do the same.
                 int changedFlags = Permissions2.interleaveBits(this.changedFlags | 1);
@@ -85,7 +86,7 @@ public final class ComposableLambda9 implements Function2 {
                 return UnitValue.instance;
             }
             case 1: {
-                ina composer = (ina) value1;
+                Composer composer = (Composer) value1;
                 int changedFlags = Permissions2.interleaveBits(this.changedFlags | 1);
                 ChipComponent.Chip(
                         (ContentItem2) this.target,
@@ -102,7 +103,7 @@ public final class ComposableLambda9 implements Function2 {
             // Handles kind 2. kind is final and set only to 0, 1 or 2, so no other value reaches
             // here.
             default: {
-                ina composer = (ina) value1;
+                Composer composer = (Composer) value1;
                 int changedFlags = Permissions2.interleaveBits(this.changedFlags | 1);
                 TooltipOverlayKt.TooltipOverlay(
                         (CheckoutSplitPaymentMethodModel) this.target,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -28,7 +29,7 @@ public final class ComposableLambdaHandler implements QuintFunction {
                 ChannelCloseable channelCloseable = (ChannelCloseable) obj;
                 ContextMenuPropagation contextMenuPropagation = (ContextMenuPropagation) obj2;
                 Function0 function0 = (Function0) obj3;
-                ina composer = (ina) obj4;
+                Composer composer = (Composer) obj4;
                 int intValue = (Integer) obj5;
                 // Collect the change flags of each parameter unless the caller already supplied them
                 if ((intValue & 6) == 0) {
@@ -66,7 +67,7 @@ public final class ComposableLambdaHandler implements QuintFunction {
                 ChannelCloseable channelCloseable2 = (ChannelCloseable) obj;
                 ContextMenuPropagation contextMenuPropagation2 = (ContextMenuPropagation) obj2;
                 Function0 function02 = (Function0) obj3;
-                ina composer2 = (ina) obj4;
+                Composer composer2 = (Composer) obj4;
                 int intValue2 = (Integer) obj5;
                 if ((intValue2 & 6) == 0) {
                     if ((intValue2 & 8) == 0 ? ((pna) composer2).f(channelCloseable2) : ((pna) composer2).h(channelCloseable2)) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
-import com.yx360.design.compose.atoms.DsButtonClose$Type;
+import com.yx360.design.compose.atoms.DsButtonClose;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class with two composable bodies. classId picks which body invoke runs, and any value
@@ -33,7 +35,7 @@ public final class ComposableLambdaImpl implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.classId) {
             case 0: {
-                ina composer = (ina) p0;
+                Composer composer = (Composer) p0;
                 pna skipComposer;
                 // The low two bits of the changed flags equal 2 for values such as 6 (binary 110).
                 // The body is skipped only when C() also holds on the composer.
@@ -49,7 +51,7 @@ public final class ComposableLambdaImpl implements Function2 {
                     CombinedMarker combinedMarkerB = composerImpl.l();
                     Modifier modifierC = androidx.compose.ui.b.c(composer, modifierPadding);
                     yma.y0.getClass();
-                    Function0 nodeFactory = androidx.compose.ui.node.d.b;
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // The first box is built in this order: node created or reused, then measure
                     // policy, locals, key hash and modifier. The second box below repeats the same
                     // order.
@@ -59,17 +61,17 @@ public final class ComposableLambdaImpl implements Function2 {
                     } else {
                         composerImpl.n0();
                     }
-                    Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     EatsSharingUtils.setNodeValue(composer, setMeasurePolicy, measurePolicy);
-                    Function2 setLocalMap = androidx.compose.ui.node.d.e;
+                    Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     EatsSharingUtils.setNodeValue(composer, setLocalMap, combinedMarkerB);
-                    Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when S is set or when the stored value differs. An
                     // unchanged hash causes no write.
-                    if (composerImpl.S || !CommonUiUtils.areObjectsEqual(composerImpl.N(), iCompositeKeyHash)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), iCompositeKeyHash)) {
                         CommonHelpers2.setAndApply(iCompositeKeyHash, composerImpl, iCompositeKeyHash, setCompositeKeyHash);
                     }
-                    Function2 setModifier = androidx.compose.ui.node.d.d;
+                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     EatsSharingUtils.setNodeValue(composer, setModifier, modifierC);
                     // properties holds the close button's type and click handler. When it is null,
                     // a slot-sized filler takes the button's place.
@@ -79,7 +81,7 @@ public final class ComposableLambdaImpl implements Function2 {
                         // Keep the keys distinct and every Z paired with a p.
                         composerImpl.Z(-766706476);
                         Modifier modifierPadding3 = ModifierUtils.padding(companion, null, 3);
-                        DsButtonClose$Type dsButtonClose$Type = (DsButtonClose$Type) multiRoleHolder.primary;
+                        DsButtonClose.Type dsButtonClose$Type = (DsButtonClose.Type) multiRoleHolder.primary;
                         Function0 function0 = (Function0) multiRoleHolder.secondary;
                         AppUiHelpers2.CloseButton(this.flag, dsButtonClose$Type, function0, modifierPadding3, composer, 3072);
                         composerImpl.p(false);
@@ -119,7 +121,7 @@ public final class ComposableLambdaImpl implements Function2 {
                     }
                     EatsSharingUtils.setNodeValue(composer, setMeasurePolicy, measurePolicy2);
                     EatsSharingUtils.setNodeValue(composer, setLocalMap, combinedMarkerB2);
-                    if (composerImpl.S || !CommonUiUtils.areObjectsEqual(composerImpl.N(), iCompositeKeyHash2)) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), iCompositeKeyHash2)) {
                         CommonHelpers2.setAndApply(iCompositeKeyHash2, composerImpl, iCompositeKeyHash2, setCompositeKeyHash);
                     }
                     EatsSharingUtils.setNodeValue(composer, setModifier, modifierC2);
@@ -143,7 +145,7 @@ public final class ComposableLambdaImpl implements Function2 {
             // The fields are cast to the types ProvideLocals takes and forwarded together with
             // content.
             default: {
-                ina composer2 = (ina) p0;
+                Composer composer2 = (Composer) p0;
                 pna skipComposer2;
                 if ((((Number) p1).intValue() & 3) == 2 && (skipComposer2 = (pna) composer2).C()) {
                     skipComposer2.T();

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Each kind calls a different composable with the same text, callback and modifier. Kinds 0 to 6
@@ -37,13 +38,13 @@ public final class ComposableLambdaInvoker implements Function2 {
             case 0: {
                 // The lowest bit of changed is always forced on before updateChangedFlags. Every
                 // case repeats this, so keep them in step.
-                int i = ComposeFlags.updateChangedFlags(this.changed | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposeUiHelpers.FolderNameInput(this.text, this.callback, this.modifier, composer, i);
                 return UnitValue.instance;
             }
 
             case 1: {
-                int i = ComposeFlags.updateChangedFlags(this.changed | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function1 callback = this.callback;
                 Modifier modifier = this.modifier;
                 AppUiUtils2.renderMarkdown(this.text, callback, modifier, composer, i);
@@ -51,7 +52,7 @@ public final class ComposableLambdaInvoker implements Function2 {
             }
 
             case 2: {
-                int i = ComposeFlags.updateChangedFlags(this.changed | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function1 callback = this.callback;
                 Modifier modifier = this.modifier;
                 ComposeUtilKt.TabBar(this.text, callback, modifier, composer, i);
@@ -59,7 +60,7 @@ public final class ComposableLambdaInvoker implements Function2 {
             }
 
             case 3: {
-                int i = ComposeFlags.updateChangedFlags(this.changed | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function1 callback = this.callback;
                 Modifier modifier = this.modifier;
                 EnumSerializerFactory.ValueInput(this.text, callback, modifier, composer, i);
@@ -67,7 +68,7 @@ public final class ComposableLambdaInvoker implements Function2 {
             }
 
             case 4: {
-                int i = ComposeFlags.updateChangedFlags(this.changed | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function1 callback = this.callback;
                 Modifier modifier = this.modifier;
                 SubscriptionResponseHandler.ValueInput(this.text, callback, modifier, composer, i);
@@ -75,7 +76,7 @@ public final class ComposableLambdaInvoker implements Function2 {
             }
 
             case 5: {
-                int i = ComposeFlags.updateChangedFlags(this.changed | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function1 callback = this.callback;
                 Modifier modifier = this.modifier;
                 MediaUtils.ValueInput(this.text, callback, modifier, composer, i);
@@ -83,7 +84,7 @@ public final class ComposableLambdaInvoker implements Function2 {
             }
 
             case 6: {
-                int i = ComposeFlags.updateChangedFlags(this.changed | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function1 callback = this.callback;
                 Modifier modifier = this.modifier;
                 AppUtils5.ValueInput(this.text, callback, modifier, composer, i);
@@ -92,7 +93,7 @@ public final class ComposableLambdaInvoker implements Function2 {
 
             // Unlisted kinds, including negative ones, all render SecondaryValueInput.
             default: {
-                int i = ComposeFlags.updateChangedFlags(this.changed | 1);
+                int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function1 callback = this.callback;
                 Modifier modifier = this.modifier;
                 AppUtils5.SecondaryValueInput(this.text, callback, modifier, composer, i);

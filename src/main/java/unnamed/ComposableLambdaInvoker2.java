@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of one kotlin.collections.a.k call and repeats that call with the
@@ -45,7 +46,7 @@ public final class ComposableLambdaInvoker2 implements Function2 {
     ((Integer) changedArg).intValue();
     // The incoming changed argument is ignored. The stored changed value with bit 1 set goes
     // through interleaveBits, while defaults is passed unchanged.
-    int updatedChanged = ComposerUtils.interleaveBits(this.changed | 1);
+    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
     final androidx.compose.runtime.internal.ComposableLambdaImpl content = this.content;
     final int defaults = this.defaults;
     // Argument order must match the callee's parameter list exactly.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import com.yx360.design.compose.internal.DsFontsKt;
@@ -67,7 +68,7 @@ public final class ComposableLambdaSlot implements Function2 {
             case 0: {
                 // Every case repeats the same casts, so a change to the expected composer type
                 // must be applied to all thirty branches.
-                ina composerObj = (ina) composer;
+                Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
                 pna composerImpl = (pna) composerObj;
                 // Each lambda case passes its own fixed integer and the same composer twice, with
@@ -75,13 +76,13 @@ public final class ComposableLambdaSlot implements Function2 {
                 return HashCombiner.createComposableLambda(composerImpl, 120252905, composerImpl, false);
             }
             case 1: {
-                ina composerObj = (ina) composer;
+                Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
                 pna composerImpl = (pna) composerObj;
                 return HashCombiner.createComposableLambdaTracked(composerImpl, 2050483754, composerImpl, false);
             }
             case 2: {
-                ina composerObj = (ina) composer;
+                Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
                 pna composerImpl = (pna) composerObj;
                 // Font cases always run the Z call, then the font lookup, then p(false), in this
@@ -95,31 +96,31 @@ public final class ComposableLambdaSlot implements Function2 {
                 return result;
             }
             case 3: {
-                ina composerObj = (ina) composer;
+                Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
                 pna composerImpl = (pna) composerObj;
                 return HashCombiner.createComposableLambdaUntracked(composerImpl, -82649611, composerImpl, false);
             }
             case 4: {
-                ina composerObj = (ina) composer;
+                Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
                 pna composerImpl = (pna) composerObj;
                 return HashCombiner.createComposableLambdaUntracked(composerImpl, -513923681, composerImpl, false);
             }
             case 5: {
-                ina composerObj = (ina) composer;
+                Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
                 pna composerImpl = (pna) composerObj;
                 return HashCombiner.createComposableLambda(composerImpl, -728752834, composerImpl, false);
             }
             case 6: {
-                ina composerObj = (ina) composer;
+                Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
                 pna composerImpl = (pna) composerObj;
                 return HashCombiner.createComposableLambdaTracked(composerImpl, -943581987, composerImpl, false);
             }
             case 7: {
-                ina composerObj = (ina) composer;
+                Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
                 pna composerImpl = (pna) composerObj;
                 composerImpl.Z(-1158411140);
@@ -129,19 +130,19 @@ public final class ComposableLambdaSlot implements Function2 {
                 return result;
             }
             case 8: {
-                ina composerObj = (ina) composer;
+                Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
                 pna composerImpl = (pna) composerObj;
                 return HashCombiner.createComposableLambda(composerImpl, -1373240293, composerImpl, false);
             }
             case 9: {
-                ina composerObj = (ina) composer;
+                Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
                 pna composerImpl = (pna) composerObj;
                 return HashCombiner.createComposableLambdaTracked(composerImpl, -1588069446, composerImpl, false);
             }
             case 10: {
-                ina composerObj = (ina) composer;
+                Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
                 pna composerImpl = (pna) composerObj;
                 composerImpl.Z(-1802898599);
@@ -150,31 +151,31 @@ public final class ComposableLambdaSlot implements Function2 {
                 return result;
             }
             case 11: {
-                ina composerObj = (ina) composer;
+                Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
                 pna composerImpl = (pna) composerObj;
                 return HashCombiner.createComposableLambdaUntracked(composerImpl, 88454965, composerImpl, false);
             }
             case 12: {
-                ina composerObj = (ina) composer;
+                Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
                 pna composerImpl = (pna) composerObj;
                 return HashCombiner.createComposableLambdaUntracked(composerImpl, -1610176053, composerImpl, false);
             }
             case 13: {
-                ina composerObj = (ina) composer;
+                Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
                 pna composerImpl = (pna) composerObj;
                 return HashCombiner.createComposableLambda(composerImpl, -1882612340, composerImpl, false);
             }
             case 14: {
-                ina composerObj = (ina) composer;
+                Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
                 pna composerImpl = (pna) composerObj;
                 return HashCombiner.createComposableLambdaTracked(composerImpl, 2139918669, composerImpl, false);
             }
             case 15: {
-                ina composerObj = (ina) composer;
+                Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
                 pna composerImpl = (pna) composerObj;
                 composerImpl.Z(1867482382);
@@ -183,19 +184,19 @@ public final class ComposableLambdaSlot implements Function2 {
                 return result;
             }
             case 16: {
-                ina composerObj = (ina) composer;
+                Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
                 pna composerImpl = (pna) composerObj;
                 return HashCombiner.createComposableLambda(composerImpl, 1595046095, composerImpl, false);
             }
             case 17: {
-                ina composerObj = (ina) composer;
+                Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
                 pna composerImpl = (pna) composerObj;
                 return HashCombiner.createComposableLambdaTracked(composerImpl, 1322609808, composerImpl, false);
             }
             case 18: {
-                ina composerObj = (ina) composer;
+                Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
                 pna composerImpl = (pna) composerObj;
                 composerImpl.Z(1050173521);
@@ -204,31 +205,31 @@ public final class ComposableLambdaSlot implements Function2 {
                 return result;
             }
             case 19: {
-                ina composerObj = (ina) composer;
+                Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
                 pna composerImpl = (pna) composerObj;
                 return HashCombiner.createComposableLambdaUntracked(composerImpl, -1316352082, composerImpl, false);
             }
             case 20: {
-                ina composerObj = (ina) composer;
+                Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
                 pna composerImpl = (pna) composerObj;
                 return HashCombiner.createComposableLambdaUntracked(composerImpl, -1747626152, composerImpl, false);
             }
             case 21: {
-                ina composerObj = (ina) composer;
+                Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
                 pna composerImpl = (pna) composerObj;
                 return HashCombiner.createComposableLambda(composerImpl, -1962455305, composerImpl, false);
             }
             case 22: {
-                ina composerObj = (ina) composer;
+                Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
                 pna composerImpl = (pna) composerObj;
                 return HashCombiner.createComposableLambdaTracked(composerImpl, 2117682838, composerImpl, false);
             }
             case 23: {
-                ina composerObj = (ina) composer;
+                Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
                 pna composerImpl = (pna) composerObj;
                 composerImpl.Z(1902853685);
@@ -237,19 +238,19 @@ public final class ComposableLambdaSlot implements Function2 {
                 return result;
             }
             case 24: {
-                ina composerObj = (ina) composer;
+                Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
                 pna composerImpl = (pna) composerObj;
                 return HashCombiner.createComposableLambda(composerImpl, 1688024532, composerImpl, false);
             }
             case 25: {
-                ina composerObj = (ina) composer;
+                Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
                 pna composerImpl = (pna) composerObj;
                 return HashCombiner.createComposableLambdaTracked(composerImpl, 1473195379, composerImpl, false);
             }
             case 26: {
-                ina composerObj = (ina) composer;
+                Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
                 pna composerImpl = (pna) composerObj;
                 composerImpl.Z(1258366226);
@@ -258,13 +259,13 @@ public final class ComposableLambdaSlot implements Function2 {
                 return result;
             }
             case 27: {
-                ina composerObj = (ina) composer;
+                Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
                 pna composerImpl = (pna) composerObj;
                 return HashCombiner.createComposableLambdaUntracked(composerImpl, -332336989, composerImpl, false);
             }
             case 28: {
-                ina composerObj = (ina) composer;
+                Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
                 pna composerImpl = (pna) composerObj;
                 return HashCombiner.createComposableLambdaUntracked(composerImpl, 1825109453, composerImpl, false);
@@ -272,7 +273,7 @@ public final class ComposableLambdaSlot implements Function2 {
             // Catches variant 29 and any other value outside 0 to 28, so an unexpected variant
             // still returns a lambda and does not throw.
             default: {
-                ina composerObj = (ina) composer;
+                Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
                 pna composerImpl = (pna) composerObj;
                 return HashCombiner.createComposableLambda(composerImpl, 1532723628, composerImpl, false);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kinds 0 and 1 render informer base or secondary content from EatsInformerBaseProperties. Any
@@ -46,10 +48,10 @@ public final class ComposableLambdaWithFloats implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         switch (kind) {
             case 0: {
-                ina composer = (ina) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
 
-                int changed = ComposerUtils.interleaveBits(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 EatsInformerBaseProperties data = (EatsInformerBaseProperties) this.data;
                 float firstDp = this.firstDp;
                 float secondDp = this.secondDp;
@@ -60,10 +62,10 @@ public final class ComposableLambdaWithFloats implements Function2 {
                 return UnitValue.instance;
             }
             case 1: {
-                ina composer = (ina) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
 
-                int changed = ComposerUtils.interleaveBits(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 EatsInformerBaseProperties data = (EatsInformerBaseProperties) this.data;
                 float firstDp = this.firstDp;
                 float secondDp = this.secondDp;
@@ -74,10 +76,10 @@ public final class ComposableLambdaWithFloats implements Function2 {
                 return UnitValue.instance;
             }
             default: {
-                ina composer = (ina) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).getClass();
 
-                int changed = ComposerUtils.interleaveBits(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 float firstDp = this.firstDp;
                 float secondDp = this.secondDp;
 

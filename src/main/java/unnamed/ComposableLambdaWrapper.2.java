@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -156,7 +158,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 // Casting obj2 and calling getClass() on it only null-checks the argument; the
                 // flags come from the stored fields. Bit 0 is set on the stored flags before they
                 // are remapped and passed as changed.
-                int changed = MiscUtils2.interleaveBits(this.firstInt | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fourth;
                 int defaults = this.secondInt;
                 DashboardBannerHeaders.dashboardBannerHeader((String) this.first, (String) this.second, (Modifier) this.modifier, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third, content, composer, changed, defaults);
@@ -166,7 +168,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             case 1: {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
-                int changed = MiscUtils2.interleaveBits(this.firstInt | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 MutableInteractionSource source = (MutableInteractionSource) this.fourth;
                 int defaults = this.secondInt;
                 ToggleButtons.toggleButton((EatsControlToggleProperties) this.first, (ThrottledClickListener) this.second, (Modifier) this.modifier, (MutableInteractionSource) this.third, source, composer, changed, defaults);
@@ -175,7 +177,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             case 2: {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
-                int changed = MiscUtils2.interleaveBits(this.firstInt | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 ComposeLayoutParams layoutParams = (ComposeLayoutParams) this.fourth;
                 int defaults = this.secondInt;
                 Segments.segmentContent((EatsSegmentProperties) this.first, (Modifier) this.modifier, (Boolean) this.second, (IndicatorAnimator) this.third, layoutParams, composer, changed, defaults);
@@ -184,7 +186,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             case 3: {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
-                int changed = MiscUtils2.interleaveBits(this.firstInt | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 EatsSegmentedTabsSize size = (EatsSegmentedTabsSize) this.third;
                 ComposeLayoutParams layoutParams = (ComposeLayoutParams) this.fourth;
                 int defaults = this.secondInt;
@@ -196,7 +198,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 ((Integer) obj2).getClass();
                 // Here the flags come from secondInt, because firstInt is the first argument of
                 // segmentedTabsAt.
-                int changed = MiscUtils2.interleaveBits(this.secondInt | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
                 EatsSegmentedTabsSize size = (EatsSegmentedTabsSize) this.third;
                 ComposeLayoutParams layoutParams = (ComposeLayoutParams) this.fourth;
                 SegmentedTabs.segmentedTabsAt(this.firstInt, (SegmentedTabsProperties) this.first, (Function2) this.second, (Modifier) this.modifier, size, layoutParams, composer, changed);
@@ -205,7 +207,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             case 5: {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
-                int changed = MiscUtils2.interleaveBits(this.firstInt | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 ThrottledClickListener2 clickListener = (ThrottledClickListener2) this.fourth;
                 int defaults = this.secondInt;
                 Tooltips.tooltipContent((TooltipParams) this.first, (Modifier) this.modifier, (AndroidPathHolder) this.second, (Function1) this.third, clickListener, composer, changed, defaults);
@@ -214,7 +216,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             case 6: {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
-                int changed = MiscUtils2.interleaveBits(this.secondInt | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
                 HorizontalArrangement arrangement = (HorizontalArrangement) this.first;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third;
                 // firstInt is an ordinary argument here, placed fourth in the call, and secondInt
@@ -225,7 +227,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             case 7: {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
-                int changed = MiscUtils2.interleaveBits(this.firstInt | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 StyledText styledText = (StyledText) this.third;
                 Modifier modifier = (Modifier) this.modifier;
                 int defaults = this.secondInt;
@@ -235,7 +237,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             case 8: {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
-                int changed = MiscUtils2.interleaveBits(this.firstInt | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 IconSource iconSource = (IconSource) this.second;
                 IconSource iconSource2 = (IconSource) this.third;
                 Integer num = (Integer) this.fourth;
@@ -246,7 +248,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             case 9: {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
-                int changed = MiscUtils2.interleaveBits(this.secondInt | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
                 SegmentBarColors colors = (SegmentBarColors) this.second;
                 int value = this.firstInt;
                 PaddingSpec padding = (PaddingSpec) this.fourth;
@@ -257,7 +259,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             case 10: {
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).getClass();
-                int changed = MiscUtils2.interleaveBits(this.firstInt | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 Integer num = (Integer) this.fourth;
                 int defaults = this.secondInt;
                 AppUiUtils.renderIcon((ImageParams) this.first, (EatsIconSizeProperty) this.second, (Modifier) this.modifier, (Integer) this.third, num, composer, changed, defaults);
@@ -268,7 +270,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 // Also used for any index outside 0 to 10, not just 11. intValue() fails on a null
                 // second argument just as getClass() does in the other cases.
-                int changed = MiscUtils2.interleaveBits(this.secondInt | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
                 ComposableLambdaFactory.rangeItem((ItemScope) this.first, this.firstInt, (RangeList) this.second, (ItemLayoutInfo) this.modifier, (Function1) this.third, (Function1) this.fourth, composer, changed);
                 return UnitValue.instance;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
@@ -55,7 +57,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUtils2.DismissButton((DismissButtonConfig) this.first, (Function0) this.second, composer, MiscUtils2.interleaveBits(1));
+                AppUtils2.DismissButton((DismissButtonConfig) this.first, (Function0) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 // Variants 1, 4, 14, 15 and the default pass the incoming Integer through and
@@ -64,39 +66,39 @@ public final class ComposableLambdaWrapper implements Function2 {
             case 2:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                com.google.protobuf.q.a((BookingHistoryHeaderModel) this.first, (Modifier) this.second, composer2, MiscUtils2.interleaveBits(1));
+                com.google.protobuf.q.a((BookingHistoryHeaderModel) this.first, (Modifier) this.second, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SharedUiUtils4.detailsWithButton((BookingHistoryHeaderModel) this.first, (Modifier) this.second, composer3, MiscUtils2.interleaveBits(1));
+                SharedUiUtils4.detailsWithButton((BookingHistoryHeaderModel) this.first, (Modifier) this.second, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 return TableBookingInfoFragment.composePlaceInfoContent((TableBookingInfoFragment) this.first, (MutableState) this.second, (Composer) obj, ((Integer) obj2).intValue());
             case 5:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TableBookingInfoHeader.renderHeader((TableBookingHeaderData) this.first, (Modifier) this.second, composer4, MiscUtils2.interleaveBits(1));
+                TableBookingInfoHeader.renderHeader((TableBookingHeaderData) this.first, (Modifier) this.second, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TableBookingInfoHeader.renderStatus((TableBookingStatus2) this.first, (Modifier) this.second, composer5, MiscUtils2.interleaveBits(1));
+                TableBookingInfoHeader.renderStatus((TableBookingStatus2) this.first, (Modifier) this.second, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TableBookingInfoHeader.renderSecondaryInfo((TableBookingAdditionalInfo) this.first, (Modifier) this.second, composer6, MiscUtils2.interleaveBits(1));
+                TableBookingInfoHeader.renderSecondaryInfo((TableBookingAdditionalInfo) this.first, (Modifier) this.second, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TableBookingInfoHeader.renderExtraItem((TableBookingExtraItem) this.first, (Modifier) this.second, composer7, MiscUtils2.interleaveBits(1));
+                TableBookingInfoHeader.renderExtraItem((TableBookingExtraItem) this.first, (Modifier) this.second, composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ((RootChecks) this.first).renderDrawable((Drawable) this.second, composer8, MiscUtils2.interleaveBits(49));
+                ((RootChecks) this.first).renderDrawable((Drawable) this.second, composer8, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             // This variant is not composable: obj is a TextClassificationScope and obj2 a Context.
             case 10: {
@@ -127,17 +129,17 @@ public final class ComposableLambdaWrapper implements Function2 {
             case 11:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ThemeComposables2.ThemeWrapper((TextStyle3) this.first, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second, composer9, MiscUtils2.interleaveBits(49));
+                ThemeComposables2.ThemeWrapper((TextStyle3) this.first, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second, composer9, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 12:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUiUtils3.themedContent((Map) this.first, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second, composer10, MiscUtils2.interleaveBits(49));
+                AppUiUtils3.themedContent((Map) this.first, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second, composer10, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 13:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SharedUiUtils2.DateTitle((TitleItem) this.first, (Modifier) this.second, composer11, MiscUtils2.interleaveBits(1));
+                SharedUiUtils2.DateTitle((TitleItem) this.first, (Modifier) this.second, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 14:
                 return TooManyCartsBottomSheet.composeContent((TooManyCartsBottomSheet) this.first, (MutableState) this.second, (Composer) obj, ((Integer) obj2).intValue());
@@ -146,12 +148,12 @@ public final class ComposableLambdaWrapper implements Function2 {
             case 16:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                TopSnackBarRedesignKt.SnackBar((TopSnackBarRedesignModel) this.first, (Function0) this.second, composer12, MiscUtils2.interleaveBits(1));
+                TopSnackBarRedesignKt.SnackBar((TopSnackBarRedesignModel) this.first, (Function0) this.second, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ((TrackingGameV2Widget) this.first).render((Modifier) this.second, composer13, MiscUtils2.interleaveBits(1));
+                ((TrackingGameV2Widget) this.first).render((Modifier) this.second, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 18: {
                 int changed = (Integer) obj2;
@@ -159,7 +161,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 // shouldExecute gets bit 0 of changed and whether its low two bits differ from 2.
                 // For changed = 2 the second argument is false. When it returns false, the group
                 // is skipped.
-                if (composer14.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer14.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The callee receives 0, not the incoming changed value.
                     EventResults.renderDetails((TrackingOrderStatusViewDetails) this.first, (Function1) this.second, composer14, 0);
                 } else {
@@ -170,37 +172,37 @@ public final class ComposableLambdaWrapper implements Function2 {
             case 19:
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                EatsUiUtils.ImageSourceContent((ColorPair) this.first, (Modifier) this.second, composer15, MiscUtils2.interleaveBits(1));
+                EatsUiUtils.ImageSourceContent((ColorPair) this.first, (Modifier) this.second, composer15, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 20:
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CommonComposables.ContentByType((ImageContent) this.first, (Modifier) this.second, composer16, MiscUtils2.interleaveBits(1));
+                CommonComposables.ContentByType((ImageContent) this.first, (Modifier) this.second, composer16, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 21:
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CarouselItemContent.renderImage((EmptyMarker116) this.first, (Modifier) this.second, composer17, MiscUtils2.interleaveBits(49));
+                CarouselItemContent.renderImage((EmptyMarker116) this.first, (Modifier) this.second, composer17, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 22:
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ProfileSectionsKt.ProfileHeader((UgcPublicProfileHeaderModel) this.first, (Modifier) this.second, composer18, MiscUtils2.interleaveBits(57));
+                ProfileSectionsKt.ProfileHeader((UgcPublicProfileHeaderModel) this.first, (Modifier) this.second, composer18, RecomposeScopeImplKt.updateChangedFlags(57));
                 return Unit.INSTANCE;
             case 23:
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UgcProfileComponents.ButtonRow((ProfileButtonsState) this.first, (Modifier) this.second, composer19, MiscUtils2.interleaveBits(57));
+                UgcProfileComponents.ButtonRow((ProfileButtonsState) this.first, (Modifier) this.second, composer19, RecomposeScopeImplKt.updateChangedFlags(57));
                 return Unit.INSTANCE;
             case 24:
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UgcProfileComponents.InfoRow((PublicProfileSubsBlockDetails) this.first, (Modifier) this.second, composer20, MiscUtils2.interleaveBits(9));
+                UgcProfileComponents.InfoRow((PublicProfileSubsBlockDetails) this.first, (Modifier) this.second, composer20, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 25: {
                 int changed = (Integer) obj2;
                 ComposerImpl composer21 = (ComposerImpl) obj;
-                if (composer21.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer21.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // second must be a ConfigProviderImpl, not just any ConfigProvider, or the
                     // cast throws.
                     Float f = ((ConfigProviderImpl) (ConfigProvider) this.second).getVideoConfig().value;
@@ -219,17 +221,17 @@ public final class ComposableLambdaWrapper implements Function2 {
             case 26:
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                EmptyStateContent.render((EmptyState9) this.first, (Modifier) this.second, composer22, MiscUtils2.interleaveBits(49));
+                EmptyStateContent.render((EmptyState9) this.first, (Modifier) this.second, composer22, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 27:
                 Composer composer23 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UiHelpers3.ErrorState((ErrorViewState2) this.first, (Modifier) this.second, composer23, MiscUtils2.interleaveBits(57));
+                UiHelpers3.ErrorState((ErrorViewState2) this.first, (Modifier) this.second, composer23, RecomposeScopeImplKt.updateChangedFlags(57));
                 return Unit.INSTANCE;
             case 28:
                 Composer composer24 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUiHelpers3.InfoRow((TextPublication) this.first, (Modifier) this.second, composer24, MiscUtils2.interleaveBits(1));
+                ComposeUiHelpers3.InfoRow((TextPublication) this.first, (Modifier) this.second, composer24, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 // Every variant above 28 lands here. Unlike the others, first is the error model

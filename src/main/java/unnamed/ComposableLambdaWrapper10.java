@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -7,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import com.yandex.messaging.ui.settings.theme.ThemeVariant;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class covers four composable calls chosen by kind: 0 is a table booking history item, 1 a
@@ -57,12 +59,12 @@ public final class ComposableLambdaWrapper10 implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changed) {
         int kind = this.kind;
-        ina composer = (ina) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changed).getClass();
 
         switch (kind) {
             case 0: {
-                int param = ComposerUtils.interleaveBits(1);
+                int param = RecomposeScopeImplKt.updateChangedFlags(1);
                 Modifier second = (Modifier) this.second;
                 boolean flag = this.flag;
 
@@ -72,7 +74,7 @@ public final class ComposableLambdaWrapper10 implements Function2 {
                 return UnitValue.instance;
             }
             case 1: {
-                int param = ComposerUtils.interleaveBits(1);
+                int param = RecomposeScopeImplKt.updateChangedFlags(1);
                 boolean flag = this.flag;
                 Function0 second = (Function0) this.second;
 
@@ -82,7 +84,7 @@ public final class ComposableLambdaWrapper10 implements Function2 {
                 return UnitValue.instance;
             }
             case 2: {
-                int param = ComposerUtils.interleaveBits(65);
+                int param = RecomposeScopeImplKt.updateChangedFlags(65);
                 ThrottledClickListener2 first = (ThrottledClickListener2) this.first;
                 Modifier second = (Modifier) this.second;
 
@@ -91,7 +93,7 @@ public final class ComposableLambdaWrapper10 implements Function2 {
                 return UnitValue.instance;
             }
             default: {
-                int param = ComposerUtils.interleaveBits(433);
+                int param = RecomposeScopeImplKt.updateChangedFlags(433);
                 boolean flag = this.flag;
                 Modifier second = (Modifier) this.second;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -69,24 +71,24 @@ public final class ComposableLambdaWrapper12 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Mode 0 passes the fixed 433 instead of bits taken from flags or changedBits.
-                PromoTimerUi.HighlightedText((EatsAnnotatedTextProperties) this.content, this.modifier, this.enabled, this.flags, this.changedBits, composer, MiscUtils2.interleaveBits(433));
+                PromoTimerUi.HighlightedText((EatsAnnotatedTextProperties) this.content, this.modifier, this.enabled, this.flags, this.changedBits, composer, RecomposeScopeImplKt.updateChangedFlags(433));
                 return UnitValue.instance;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposableContent2.RangeListView((RangeList) this.content, this.enabled, this.modifier, composer2, MiscUtils2.interleaveBits(this.flags | 1), this.changedBits);
+                ComposableContent2.RangeListView((RangeList) this.content, this.enabled, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changedBits);
                 return UnitValue.instance;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Here flags and changedBits swap roles: changedBits gets its low bit set, and
                 // flags passes through unchanged.
-                MiscUtils.showCartItem((String) this.content, this.enabled, this.flags, (Modifier) this.modifier, composer3, MiscUtils2.interleaveBits(this.changedBits | 1));
+                MiscUtils.showCartItem((String) this.content, this.enabled, this.flags, (Modifier) this.modifier, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
                 return UnitValue.instance;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                com.yandex.passport.common.ui.progress.k.d(this.modifier, (com.yandex.passport.common.ui.progress.g) this.content, this.enabled, composer4, MiscUtils2.interleaveBits(this.flags | 1), this.changedBits);
+                com.yandex.passport.common.ui.progress.k.d(this.modifier, (com.yandex.passport.common.ui.progress.g) this.content, this.enabled, composer4, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changedBits);
                 return UnitValue.instance;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.ui.graphics.Shape;
@@ -14,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Holds every argument of one composable call so the call can be run again later with the same
  * values.
  */
-public final class ComposableLambdaWrapper13 implements TwoArgFunction {
+public final class ComposableLambdaWrapper13 implements Function2 {
     public final boolean selected;
     public final Modifier modifier;
     public final Function0 onClick;
@@ -56,9 +59,9 @@ public final class ComposableLambdaWrapper13 implements TwoArgFunction {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit of changed is set before conversion. changedDefault is converted without it.
-        int interleaveBits = MiscUtils2.interleaveBits(this.changed | 1);
+        int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int i = this.changedDefault;
-        int interleaveBits2 = MiscUtils2.interleaveBits(i);
+        int interleaveBits2 = RecomposeScopeImplKt.updateChangedFlags(i);
         // Arguments go in constructor order, and the two converted flag words come last. Adding a
         // field means changing both this call and the constructor.
         androidx.compose.material3.c.e(this.selected, this.modifier, this.onClick, this.enabled, this.label, this.labelStyle, this.leadingIcon, this.trailingIcon, this.shape, this.colors, this.elevation, this.border, this.minHeight, this.contentPadding, composer, interleaveBits, interleaveBits2);

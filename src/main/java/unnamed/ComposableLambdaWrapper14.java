@@ -7,6 +7,7 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Every classId, including 0, leads to the same ClickableContent call, so the value does not
@@ -33,13 +34,13 @@ public final class ComposableLambdaWrapper14 implements Function2 {
                 ((Integer)changedArg).intValue();
                 // The stored changed flags are used with bit 0 set; the passed-in flags are
                 // ignored.
-                ComposeSection.ClickableContent(this.content, this.onClick, composer, ComposerUtils.interleaveBits(this.changed | 0x1));
+                ComposeSection.ClickableContent(this.content, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
                 return UnitValue.instance;
             }
             case 0: {
                 final Composer composer2 = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
-                ComposeSection.ClickableContent(this.content, this.onClick, composer2, ComposerUtils.interleaveBits(this.changed | 0x1));
+                ComposeSection.ClickableContent(this.content, this.onClick, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
                 return UnitValue.instance;
             }
         }

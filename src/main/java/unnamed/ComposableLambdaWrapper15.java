@@ -29,6 +29,7 @@ import ru.yandex.eats.common_models.presentation.text.ThemedTextPresentation;
 import ru.yandex.eats.ecombo.ui.oneclick.OneClickEComboBottomInfoPanelComposablesKt;
 import ru.yandex.eats.notifications_center.ui_impl.presentation.screen.views.NotificationItemComposables;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class holds several composable lambdas, and lambdaId picks which content function invoke
@@ -241,7 +242,7 @@ public final class ComposableLambdaWrapper15 implements Function2 {
 
         switch (this.lambdaId) {
             case 0: {
-                int changed = ComposerUtils.interleaveBits(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposableContent2.Content(
                         (List) this.firstArg,
                         (Set) this.secondArg,
@@ -255,7 +256,7 @@ public final class ComposableLambdaWrapper15 implements Function2 {
                 break;
             }
             case 1: {
-                int changed = ComposerUtils.interleaveBits(4097);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(4097);
                 ComposeUtils.CheckoutPlusToggle(
                         (AnnotatedString) this.firstArg,
                         (String) this.secondArg,
@@ -269,7 +270,7 @@ public final class ComposableLambdaWrapper15 implements Function2 {
                 break;
             }
             case 2: {
-                int changed = ComposerUtils.interleaveBits(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 UiHelper.renderToggleSection(
                         (DishCarouselItemId) this.firstArg,
                         this.flag,
@@ -289,7 +290,7 @@ public final class ComposableLambdaWrapper15 implements Function2 {
                 int skipMask = composeFlags & 1;
 
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipMask, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, skipMask)) {
                     Modifier companion = Modifier.Companion;
                     float horizontalPadding = 16;
 
@@ -310,7 +311,7 @@ public final class ComposableLambdaWrapper15 implements Function2 {
                     Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, modified);
 
                     // begin node emission
-                    Function0 factory = androidx.compose.ui.node.d.b;
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // The node is either created or reused depending on whether the composer is
                     // inserting. This must come before the setNodeValue calls and be matched by
                     // endNode below.
@@ -325,26 +326,26 @@ public final class ComposableLambdaWrapper15 implements Function2 {
                     // into it.
                     EatsSharingUtils.setNodeValue(
                             composerImpl,
-                            androidx.compose.ui.node.d.f,
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(),
                             memorizedMeasure
                     );
                     EatsSharingUtils.setNodeValue(
                             composerImpl,
-                            androidx.compose.ui.node.d.e,
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                             providers
                     );
                     EatsSharingUtils.updateNodeIfInserting(
                             composerImpl,
                             hash,
-                            androidx.compose.ui.node.d.g
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash()
                     );
                     EatsSharingUtils.bindComposeCallback(
                             composerImpl,
-                            androidx.compose.ui.node.d.h_2
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()
                     );
                     EatsSharingUtils.setNodeValue(
                             composerImpl,
-                            androidx.compose.ui.node.d.d,
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(),
                             boxModifier
                     );
 
@@ -382,7 +383,7 @@ public final class ComposableLambdaWrapper15 implements Function2 {
                 break;
             }
             case 4: {
-                int changed = ComposerUtils.interleaveBits(3073);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
                 UiHelpers.BottomSheetContent(
                         (String) this.firstArg,
                         this.flag,
@@ -396,7 +397,7 @@ public final class ComposableLambdaWrapper15 implements Function2 {
                 break;
             }
             case 5: {
-                int changed = ComposerUtils.interleaveBits(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 UiUtils.FavouriteCategoryContent(
                         (Model2) this.firstArg,
                         this.flag,
@@ -410,7 +411,7 @@ public final class ComposableLambdaWrapper15 implements Function2 {
                 break;
             }
             case 6: {
-                int changed = ComposerUtils.interleaveBits(196609);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(196609);
                 ColorAlphaUtil.InformerPromoTimerV2RightPartContent(
                         (String) this.firstArg,
                         (String) this.secondArg,
@@ -424,7 +425,7 @@ public final class ComposableLambdaWrapper15 implements Function2 {
                 break;
             }
             case 7: {
-                int changed = ComposerUtils.interleaveBits(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 NotificationItemComposables.NotificationItemContent(
                         (Function0) this.firstArg,
                         (Function1) this.thirdArg,
@@ -438,7 +439,7 @@ public final class ComposableLambdaWrapper15 implements Function2 {
                 break;
             }
             case 8: {
-                int changed = ComposerUtils.interleaveBits(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ThemedTextComposables.ThemedText(
                         (ThemedTextPresentation) this.firstArg,
                         (OfflineContactMetro) this.secondArg,
@@ -452,7 +453,7 @@ public final class ComposableLambdaWrapper15 implements Function2 {
                 break;
             }
             case 9: {
-                int changed = ComposerUtils.interleaveBits(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 OneClickEComboBottomInfoPanelComposablesKt.InfoItem(
                         (String) this.firstArg,
                         (EatsImageSourceProperties) this.secondArg,
@@ -467,7 +468,7 @@ public final class ComposableLambdaWrapper15 implements Function2 {
             }
             // This branch is reached by id 10 and by any other id that no case matches.
             default: { // 10
-                int changed = ComposerUtils.interleaveBits(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 EsiaComposables.EsiaContent(
                         this.flag,
                         (String) this.firstArg,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -46,14 +48,14 @@ public final class ComposableLambdaWrapper16 implements Function2 {
                 ComposeContext composer = (ComposeContext) obj;
                 // Variant 0 builds its flags from a constant and passes changed as an ordinary
                 // argument.
-                int flags = MiscUtils2.interleaveBits(24577);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(24577);
                 ComposableContent2.LabelRow(this.label, this.secondaryLabel, this.changed, this.onAction, this.modifier, composer, flags);
                 return UnitValue.instance;
             }
             default: {
                 ComposeContext composer = (ComposeContext) obj;
                 // Variant 1 sets the lowest bit of changed before deriving its flags.
-                int flags = MiscUtils2.interleaveBits(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposeTraversalUtils.TwoLineText(flags, composer, this.modifier, this.label, this.secondaryLabel, this.onAction);
                 return UnitValue.instance;
             }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of one ComposableHost.render call. Each invoke repeats that call with the
@@ -40,7 +41,7 @@ public final class ComposableLambdaWrapper18 implements Function2 {
         Composer composer = (Composer) obj;
         // The lowest bit of changed is always set before interleaveBits converts it. The second
         // invoke argument is ignored.
-        int iInterleaveBits = ComposerUtils.interleaveBits(this.changed | 1);
+        int iInterleaveBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposableLambdaImpl content = this.content;
         ComposableHost.render(this.state, this.contentColor, this.size, this.shape, this.color, this.secondaryColor, this.elevation, this.shadowElevation, content, composer, iInterleaveBits);
         return Unit.INSTANCE;

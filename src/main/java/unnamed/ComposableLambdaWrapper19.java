@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -43,7 +45,7 @@ public final class ComposableLambdaWrapper19 implements Function2 {
         ((Integer) obj2).intValue();
         // The low bit of changed is set before the flags are passed on. defaults is forwarded
         // unchanged.
-        int iH = MiscUtils2.updateChangedFlags(this.changed | 1);
+        int iH = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int i = this.index;
         Modifier modifier = this.modifier;
         long j = this.firstColor;
@@ -57,7 +59,7 @@ public final class ComposableLambdaWrapper19 implements Function2 {
         // The arguments keep the captured order, and the composer is inserted just before the
         // flags.
         ComposableLayout.render(i, modifier, j, j2, f, aVar, aVar2, f2, aVar3, composer, iH, i2);
-        // The render result is not used. The lambda always returns UnitValue.INSTANCE.
-        return UnitValue.INSTANCE;
+        // The render result is not used. The lambda always returns UnitValue.instance.
+        return UnitValue.instance;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -71,7 +73,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
                 ((Integer)o).getClass();
                 // The lowest bit is forced on before interleaveBits, e.g. 6 becomes 7. Kind 0
                 // takes this from firstInt, kind 1 from secondInt.
-                final int n = MiscUtils2.interleaveBits(firstInt | 0x1);
+                final int n = RecomposeScopeImplKt.updateChangedFlags(firstInt | 0x1);
                 // The argument order here differs from the StyledCard call below. Keep each call's
                 // order as it is.
                 ComposableLambdaRenderer.render(floatValue, n, secondInt, firstLong, secondLong, composer, firstContent, secondContent, thirdContent, modifier);
@@ -80,7 +82,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
             default: {
                 final Composer composer2 = (Composer)obj;
                 ((Integer)o).getClass();
-                final int n3 = MiscUtils2.interleaveBits(secondInt | 0x1);
+                final int n3 = RecomposeScopeImplKt.updateChangedFlags(secondInt | 0x1);
                 CommonUtils.StyledCard(floatValue, firstInt, n3, firstLong, secondLong, composer2, firstContent, secondContent, thirdContent, modifier);
                 return UnitValue.instance;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -116,7 +117,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
         // its value is not used.
         switch (this.kind) {
             case 0:
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iM = xfn.M(this.changed | 1);
                 ComposeChatUtils.RenderPlaceImage((ThemedImageSourcePresentationModel) this.first, 
@@ -124,7 +125,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                         iM);
                 break;
             case 1:
-                ina composer2 = (ina) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iM2 = xfn.M(this.changed | 1);
                 PaymentUiUtils.SelectionContainer((Modifier) this.fourth, (Selection3) this.first, (Function1) this.third, 
@@ -132,7 +133,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                         iM2);
                 break;
             case 2:
-                ina composer3 = (ina) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iM3 = xfn.M(this.changed | 1);
                 SkuItemRatingKt.SkuItemRating((SkuItemRatingModel) this.first, (SkuItemRatingStyle) this.second,
@@ -140,7 +141,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                         (Modifier) this.fourth, composer3, iM3);
                 break;
             case 3:
-                ina composer4 = (ina) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iM4 = xfn.M(this.changed | 1);
                 EatsUiUtils3.MenuItemInfoBlock((DishCarouselItemId) this.first, (SkuSnippetHorizontalSize) 
@@ -148,7 +149,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                         iM4);
                 break;
             case 4:
-                ina composer5 = (ina) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iM5 = xfn.M(this.changed | 1);
                 ComposableLambdaFactory.renderHints((ItemList) this.first, 
@@ -156,7 +157,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                         iM5);
                 break;
             case 5:
-                ina composer6 = (ina) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iM6 = xfn.M(this.changed | 1);
                 TableBookingInfoScreenViewsKt.ModelContent((TableBookingInfoModel) this.first, 
@@ -164,7 +165,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                         (Modifier) this.fourth, composer6, iM6);
                 break;
             case 6:
-                ina composer7 = (ina) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iM7 = xfn.M(this.changed | 1);
                 // third is passed before second here, so the Function1 precedes the ProxyDelegate.
@@ -173,7 +174,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                         iM7);
                 break;
             case 7:
-                ina composer8 = (ina) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iM8 = xfn.M(this.changed | 1);
                 // Two Function1 slots are used: third goes first, then second.
@@ -182,14 +183,14 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                         iM8);
                 break;
             case 8:
-                ina composer9 = (ina) obj;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iM9 = xfn.M(this.changed | 1);
                 BookingInfoViews.InfoBlock((String) this.second, (String) this.first, (UgcLabelsModel) 
                         this.third, (Modifier) this.fourth, composer9, iM9);
                 break;
             case 9:
-                ina composer10 = (ina) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iM10 = xfn.M(this.changed | 1);
                 NotificationsListKt.NotificationList((androidx.compose.foundation.lazy.b) this.first,
@@ -197,7 +198,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                         this.third, (Modifier) this.fourth, composer10, iM10);
                 break;
             case 10:
-                ina composer11 = (ina) obj;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iM11 = xfn.M(this.changed | 1);
                 // Both Function0 arguments come from second and fourth. third, the Function1, is
@@ -208,7 +209,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                 break;
             // Reached for kind 11 and for any kind outside 0 to 10.
             default:
-                ina composer12 = (ina) obj;
+                Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iM12 = xfn.M(this.changed | 1);
                 AccountChooserKt.AccountChooserContent(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -74,7 +76,7 @@ public final class ComposableLambdaWrapper4 implements Function2 {
             case 0: {
                 final Composer composer = (Composer)o;
                 ((Number)o2).intValue();
-                final int updateChangedFlags = MiscUtils2.interleaveBits(this.$changed | 0x1);
+                final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 0x1);
                 final Function1 content = (Function1)this.$content;
                 final int defaults = this.$default;
                 ComposeLazyList.LazyRowImpl(this.$modifier, (androidx.compose.foundation.lazy.b)this.$state, (PaddingSpecImpl)this.$contentPadding, (HorizontalArrangement)this.$arrangement, (VerticalAlignmentSpec)this.$alignment, (ComposeDecoration)this.$flingBehavior, this.$userScrollEnabled, (OverscrollEffect)this.$overscrollEffect, content, composer, updateChangedFlags, defaults);
@@ -83,7 +85,7 @@ public final class ComposableLambdaWrapper4 implements Function2 {
             case 1: {
                 final Composer composer = (Composer)o;
                 ((Number)o2).intValue();
-                final int updateChangedFlags = MiscUtils2.interleaveBits(this.$changed | 0x1);
+                final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 0x1);
                 final Function1 content = (Function1)this.$content;
                 final int defaults = this.$default;
                 ComposeLazyList.LazyColumnImpl(this.$modifier, (androidx.compose.foundation.lazy.b)this.$state, (PaddingSpec)this.$contentPadding, (VerticalArrangement)this.$arrangement, (HorizontalAlignmentSpec)this.$alignment, (ComposeDecoration)this.$flingBehavior, this.$userScrollEnabled, (OverscrollEffect)this.$overscrollEffect, content, composer, updateChangedFlags, defaults);
@@ -92,7 +94,7 @@ public final class ComposableLambdaWrapper4 implements Function2 {
             default: {
                 final Composer composer = (Composer)o;
                 ((Number)o2).intValue();
-                final int updateChangedFlags = MiscUtils2.interleaveBits(this.$changed | 0x1);
+                final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 0x1);
                 final boolean enabled = this.$userScrollEnabled;
                 final int defaults = this.$default;
                 ViewUtilsKt.ActionButton(this.$modifier, (SkuSnippetSize)this.$state, (SkuSnippetState)this.$contentPadding, (DishCarouselItemId)this.$arrangement, (Function0)this.$alignment, (Function0)this.$flingBehavior, (Function0)this.$overscrollEffect, (Function0)this.$content, enabled, composer, updateChangedFlags, defaults);

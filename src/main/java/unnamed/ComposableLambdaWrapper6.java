@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
-public final class ComposableLambdaWrapper6 implements dol {
+public final class ComposableLambdaWrapper6 implements Function2 {
     public final /* synthetic */ androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final /* synthetic */ Modifier lambda;
     public final /* synthetic */ int $r8$classId;
@@ -18,7 +20,7 @@ public final class ComposableLambdaWrapper6 implements dol {
         int changed;
         // changedObject must be a non-null Integer. The cast and the getClass call below throw
         // otherwise.
-        ina composer = (ina) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // Only classId 0 goes to ContinuationBase. Every other value goes to ContentHost.
         switch (this.$r8$classId) {

@@ -10,6 +10,7 @@ import com.yx360.design.compose.atoms.DsAvatar$Size;
 import com.yx360.design.compose.atoms.modal.DsModalPhoneKt;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures all arguments of one composable call so it can be replayed as a two-argument function.
@@ -79,18 +80,18 @@ public final class ComposableLambdaWrapper7 implements Function2 {
                 // Sets the lowest bit of the captured changed flags before passing them through
                 // interleaveBits. The stored field itself is left unchanged, so repeated
                 // invocations start from the same value.
-                final int updateChangedFlags = ComposerUtils.interleaveBits(this.changed | 1);
+                final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 final Function0 onClick = this.onClick;
                 final int defaultFlags = this.defaultFlags;
                 CardComponent.AvatarCard(this.modifier, (EatsScreenComposables) this.stateHolder, (ColorUtils3) this.contentSlot, (DsAvatar$Size) this.sizeOrTheme, (AvatarBadge) this.trailingSlot, (Integer) this.countOrLabel, this.text, onClick, composer, updateChangedFlags, defaultFlags);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             // Every kind other than 0 lands here, and only the kind 1 constructor fills the slots
             // with the types cast below.
             default: {
                 final Composer composer = (Composer) o1;
                 ((Integer) o2).intValue();
-                final int updateChangedFlags = ComposerUtils.interleaveBits(this.changed | 1);
+                final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 final ModalState stateHolder = (ModalState) this.stateHolder;
                 final Function0 onClick = this.onClick;
                 final Modifier modifier = this.modifier;
@@ -101,7 +102,7 @@ public final class ComposableLambdaWrapper7 implements Function2 {
                 final LazyState trailingSlot = (LazyState) this.trailingSlot;
                 final androidx.compose.runtime.internal.ComposableLambdaImpl countOrLabel = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.countOrLabel;
                 DsModalPhoneKt.ModalPhone(stateHolder, onClick, modifier, text, contentSlot, sizeOrTheme, trailingSlot, countOrLabel, composer, updateChangedFlags, defaultFlags);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
         }
     }

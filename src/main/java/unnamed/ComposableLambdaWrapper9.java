@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves several composable calls. lambdaId picks the branch in invoke, and each
@@ -54,7 +56,7 @@ public final class ComposableLambdaWrapper9 implements Function2 {
      * lambdaId comes from i2, and the branch chosen must match this slot layout: first to sixth in
      * argument order.
      */
-    public ComposableLambdaWrapper9(Object obj, Object obj2, Object obj3, Object obj4, FunctionDelegate functionDelegate, Modifier modifier, int i, int i2) {
+    public ComposableLambdaWrapper9(Object obj, Object obj2, Object obj3, Object obj4, Function functionDelegate, Modifier modifier, int i, int i2) {
         this.lambdaId = i2;
         this.first = obj;
         this.second = obj2;
@@ -87,39 +89,39 @@ public final class ComposableLambdaWrapper9 implements Function2 {
                 ComposerApi composer = (ComposerApi) obj;
                 // Bit 0 is set on the already interleaved value. From case 2 on it is set on
                 // changed before interleaving, so the two forms give different flags.
-                int flags = ComposerUtils.interleaveBits(this.changed) | 1;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1;
                 ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.first).p((String) this.second, (Boolean) this.third, (ItemModel) this.fourth, this.fifth, this.sixth, composer, flags);
                 return UnitValue.instance;
             }
             case 1: {
                 ComposerApi composer = (ComposerApi) obj;
-                int flags = ComposerUtils.interleaveBits(this.changed) | 1;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed) | 1;
                 ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.first).o(this.fifth, this.sixth, this.second, this.third, this.fourth, composer, flags);
                 return UnitValue.instance;
             }
             case 2: {
                 ComposerApi composer = (ComposerApi) obj;
                 // Bit 0 is set on changed before interleaving, unlike cases 0 and 1.
-                int flags = ComposerUtils.interleaveBits(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SquareLoader3.FavoriteScreen((String) this.second, (String) this.first, (RangeList) this.third, (AdditionalInformationState) this.fourth, (Function1) this.fifth, (Modifier) this.sixth, composer, flags);
                 return UnitValue.instance;
             }
             case 3: {
                 ComposerApi composer = (ComposerApi) obj;
-                int flags = ComposerUtils.interleaveBits(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ru.yandex.eats.favourite_category_impl.presentation.screen.bottomsheet_variables.with_content.selection_screen.FavouriteCategoriesSelectionScreenKt.FavouriteCategoriesSelectionScreen((androidx.compose.foundation.lazy.b) this.first,
                         (String) this.second, (RangeList) this.third, (AdditionalInformationState) this.fourth, (Function1) this.fifth, (Modifier) this.sixth, composer, flags);
                 return UnitValue.instance;
             }
             case 4: {
                 ComposerApi composer = (ComposerApi) obj;
-                int flags = ComposerUtils.interleaveBits(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SkuItemCounterKt.SkuItemCounter((BadgeSpec) this.first, (SkuItemCounterStyle) this.second, (SkuItemCounterState) this.third, (Function0) this.fourth, (Function0) this.fifth, (Modifier) this.sixth, composer, flags);
                 return UnitValue.instance;
             }
             case 5: {
                 ComposerApi composer = (ComposerApi) obj;
-                int flags = ComposerUtils.interleaveBits(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SkuSnippetHorizontalSize skuSnippetHorizontalSize = (SkuSnippetHorizontalSize) this.second;
                 SkuSnippetHorizontalStyle skuSnippetHorizontalStyle = (SkuSnippetHorizontalStyle) this.third;
                 ListUtil.skuSnippetHorizontal((DishCarouselItemId) this.first, skuSnippetHorizontalSize, skuSnippetHorizontalStyle, (Function0) this.fourth, (Function0) this.fifth, (Modifier) this.sixth, composer, flags);
@@ -129,7 +131,7 @@ public final class ComposableLambdaWrapper9 implements Function2 {
             // the constructor that stored the values.
             default: {
                 ComposerApi composer = (ComposerApi) obj;
-                int flags = ComposerUtils.interleaveBits(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 com.yandex.passport.internal.ui.common.screen.ErrorScreenKt.ErrorScreen((String) this.second, (String) this.first, (String) this.third, (Throwable) this.fourth, (Modifier) this.fifth, (Function1) this.sixth,
                         composer, flags);
                 return UnitValue.instance;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -47,7 +49,7 @@ public final class ComposablePromoCard implements Function2 {
         Composer composer = (Composer)result;
         ((Integer) index).getClass();
         // Bit 0 is forced on for this call only; the stored changedFlags are left unchanged.
-        int changedFlags = MiscUtils2.interleaveBits(this.changedFlags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Function0 function0 = this.onClick;
         Modifier modifier = this.modifier;
         PromoCardKt.PromoCard(this.width, this.visualState, this.promoModel, this.height, this.startPadding, this.endPadding, this.title, this.elevation, function0, modifier, composer, changedFlags);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import com.yx360.design.compose.atoms.DsStatus$OnlineStatus;
@@ -16,7 +18,7 @@ import ru.yandex.eda_design.views.eatsIcon.IconSource;
  * secondArg and thirdArg hold its arguments. flags holds the changed bits, except for variants 13
  * and 29.
  */
-public final class ComposableRenderer2 implements dol {
+public final class ComposableRenderer2 implements Function2 {
     public final int variant;
     public final Object model;
     public final Object secondArg;
@@ -27,7 +29,7 @@ public final class ComposableRenderer2 implements dol {
      * Always variant 13, and i is ignored. flags here reaches Panel as its defaults argument, not
      * as changed bits.
      */
-    public ComposableRenderer2(PanelState model, Modifier modifier, dol content, int i, int flags) {
+    public ComposableRenderer2(PanelState model, Modifier modifier, Function2 content, int i, int flags) {
         variant = 13;
         this.model = model;
         this.secondArg = modifier;
@@ -78,7 +80,7 @@ public final class ComposableRenderer2 implements dol {
         switch (variant) {
             case 0:
                 {
-                    ina composer = (ina) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     // o1 is only unboxed, so a null there throws while its value is ignored. The
                     // stored flags with bit 0 forced on go through xfn.M instead.
@@ -89,7 +91,7 @@ public final class ComposableRenderer2 implements dol {
                 }
             case 1:
                 {
-                    ina composer = (ina) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = xfn.M(this.flags | 1);
                     // InfoRow takes thirdArg before secondArg. Parameter order differs per
@@ -100,7 +102,7 @@ public final class ComposableRenderer2 implements dol {
                 }
             case 2:
                 {
-                    ina composer = (ina) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).intValue();
                     int changed = xfn.M(this.flags | 1);
                     ScreenHeaderKt.ScreenHeader((ScreenHeaderState) this.model, (ScreenHeaderStyle) this.secondArg, (Function0) thirdArg, composer, changed);
@@ -108,7 +110,7 @@ public final class ComposableRenderer2 implements dol {
                 }
             case 3:
                 {
-                    ina composer = (ina) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = xfn.M(this.flags | 1);
                     DsStatusKt.DsStatusCustom((CustomStatus) this.model, (DsStatus$Size) thirdArg, (Modifier) this.secondArg, composer, changed);
@@ -116,7 +118,7 @@ public final class ComposableRenderer2 implements dol {
                 }
             case 4:
                 {
-                    ina composer = (ina) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = xfn.M(this.flags | 1);
                     DsStatusKt.DsStatusPreset((DsStatus$Preset) this.model, (DsStatus$Size) thirdArg, (Modifier) this.secondArg, composer, changed);
@@ -124,7 +126,7 @@ public final class ComposableRenderer2 implements dol {
                 }
             case 5:
                 {
-                    ina composer = (ina) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).intValue();
                     int changed = xfn.M(this.flags | 1);
                     DsStatusKt.DsStatusOnline((DsStatus$OnlineStatus) this.model, (DsStatus$Size) thirdArg, (Modifier) this.secondArg, composer, changed);
@@ -132,7 +134,7 @@ public final class ComposableRenderer2 implements dol {
                 }
             case 6:
                 {
-                    ina composer = (ina) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = xfn.M(this.flags | 1);
                     TextWidgetKt.TextWidget((TextWidgetModel) this.model, (Modifier) this.secondArg, (Function0) thirdArg, composer, changed);
@@ -140,7 +142,7 @@ public final class ComposableRenderer2 implements dol {
                 }
             case 7:
                 {
-                    ina composer = (ina) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = xfn.M(this.flags | 1);
                     ImageWidgetKt.ImageWidget((ImageWidgetModel) this.model, (Modifier) this.secondArg, (Function0) thirdArg, composer, changed);
@@ -148,7 +150,7 @@ public final class ComposableRenderer2 implements dol {
                 }
             case 8:
                 {
-                    ina composer = (ina) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = xfn.M(this.flags | 1);
                     ButtonWidgetKt.ButtonWidget((ButtonWidgetModel) this.model, (WidgetLayout) this.secondArg, (Function0) thirdArg, composer, changed);
@@ -156,7 +158,7 @@ public final class ComposableRenderer2 implements dol {
                 }
             case 9:
                 {
-                    ina composer = (ina) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = xfn.M(this.flags | 1);
                     BannerWidgetKt.BannerWidget((BannerWidgetModel) this.model, (Modifier) this.secondArg, (Function0) thirdArg, composer, changed);
@@ -164,7 +166,7 @@ public final class ComposableRenderer2 implements dol {
                 }
             case 10:
                 {
-                    ina composer = (ina) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = xfn.M(this.flags | 1);
                     CardWidgetKt.CardWidget((CardWidgetModel) this.model, (WidgetLayout) this.secondArg, (Function0) thirdArg, composer, changed);
@@ -172,7 +174,7 @@ public final class ComposableRenderer2 implements dol {
                 }
             case 11:
                 {
-                    ina composer = (ina) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = xfn.M(this.flags | 1);
                     ListWidgetKt.ListWidget((ListWidgetModel) this.model, (Modifier) this.secondArg, (Function0) thirdArg, composer, changed);
@@ -180,7 +182,7 @@ public final class ComposableRenderer2 implements dol {
                 }
             case 12:
                 {
-                    ina composer = (ina) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = xfn.M(this.flags | 1);
                     // HeaderWidget also takes its callback before the modifier, so thirdArg comes
@@ -190,19 +192,19 @@ public final class ComposableRenderer2 implements dol {
                 }
             case 13:
                 {
-                    ina composer = (ina) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     // Unlike the numbered cases, changed is built from 1 alone, and flags travels
                     // separately as defaults.
                     int changed = xfn.M(1);
-                    dol content = (dol) thirdArg;
+                    Function2 content = (Function2) thirdArg;
                     int defaults = this.flags;
                     PanelKt.Panel((PanelState) this.model, (Modifier) this.secondArg, content, composer, changed, defaults);
                     return ftg0.a;
                 }
             case 14:
                 {
-                    ina composer = (ina) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).intValue();
                     int changed = xfn.M(this.flags | 1);
                     // Here secondArg holds a StepperState rather than a Modifier, and model is an
@@ -213,7 +215,7 @@ public final class ComposableRenderer2 implements dol {
                 }
             case 15:
                 {
-                    ina composer = (ina) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = xfn.M(this.flags | 1);
                     ru.yandex.eda_design.views.swipe_button.SwipeButtonKt.SwipeButton((SwipeButtonState) this.model, (SwipeButtonActions) thirdArg, (Modifier) this.secondArg, composer, changed);
@@ -221,7 +223,7 @@ public final class ComposableRenderer2 implements dol {
                 }
             case 16:
                 {
-                    ina composer = (ina) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = xfn.M(this.flags | 1);
                     ru.yandex.eda_design.views.swipe_button.SwipeButtonKt.SwipeButtonLabel((String) this.model, (SwipeButtonActions) thirdArg, (Modifier) this.secondArg, composer, changed);
@@ -229,7 +231,7 @@ public final class ComposableRenderer2 implements dol {
                 }
             case 17:
                 {
-                    ina composer = (ina) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = xfn.M(this.flags | 1);
                     ActionSheetActions actions = (ActionSheetActions) thirdArg;
@@ -239,7 +241,7 @@ public final class ComposableRenderer2 implements dol {
                 }
             case 18:
                 {
-                    ina composer = (ina) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = xfn.M(this.flags | 1);
                     Function1 onResult = (Function1) this.secondArg;
@@ -251,7 +253,7 @@ public final class ComposableRenderer2 implements dol {
                 }
             case 19:
                 {
-                    ina composer = (ina) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = xfn.M(this.flags | 1);
                     Function0 function = (Function0) thirdArg;
@@ -261,7 +263,7 @@ public final class ComposableRenderer2 implements dol {
                 }
             case 20:
                 {
-                    ina composer = (ina) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = xfn.M(this.flags | 1);
                     Modifier modifier = (Modifier) this.secondArg;
@@ -273,7 +275,7 @@ public final class ComposableRenderer2 implements dol {
                 }
             case 21:
                 {
-                    ina composer = (ina) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = xfn.M(this.flags | 1);
                     Function0 function = (Function0) thirdArg;
@@ -283,7 +285,7 @@ public final class ComposableRenderer2 implements dol {
                 }
             case 22:
                 {
-                    ina composer = (ina) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = xfn.M(this.flags | 1);
                     Function1 function = (Function1) thirdArg;
@@ -293,7 +295,7 @@ public final class ComposableRenderer2 implements dol {
                 }
             case 23:
                 {
-                    ina composer = (ina) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = xfn.M(this.flags | 1);
                     // model must be IconSource.Network while thirdArg accepts any IconSource.
@@ -302,7 +304,7 @@ public final class ComposableRenderer2 implements dol {
                 }
             case 24:
                 {
-                    ina composer = (ina) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = xfn.M(this.flags | 1);
                     IconStyle style = (IconStyle) thirdArg;
@@ -312,7 +314,7 @@ public final class ComposableRenderer2 implements dol {
                 }
             case 25:
                 {
-                    ina composer = (ina) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = xfn.M(this.flags | 1);
                     Modifier modifier = (Modifier) this.secondArg;
@@ -321,7 +323,7 @@ public final class ComposableRenderer2 implements dol {
                 }
             case 26:
                 {
-                    ina composer = (ina) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = xfn.M(this.flags | 1);
                     Function0 function = (Function0) thirdArg;
@@ -331,7 +333,7 @@ public final class ComposableRenderer2 implements dol {
                 }
             case 27:
                 {
-                    ina composer = (ina) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = xfn.M(this.flags | 1);
                     Function0 function = (Function0) thirdArg;
@@ -341,7 +343,7 @@ public final class ComposableRenderer2 implements dol {
                 }
             case 28:
                 {
-                    ina composer = (ina) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = xfn.M(this.flags | 1);
                     Function0 function = (Function0) thirdArg;
@@ -351,7 +353,7 @@ public final class ComposableRenderer2 implements dol {
                 }
             default:
                 {
-                    ina composer = (ina) o;
+                    Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     // Covers every variant without a case, including 29. changed is built from 1
                     // alone, and secondArg sits between provider and index in the call.

@@ -155,7 +155,7 @@ public final class ComposableSingletons implements Function2 {
                 final boolean changed = (intValue & 0x3) != 0x2;
                 final int skipMask = intValue & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(skipMask, changed)) {
+                if (!composerImpl.shouldExecute(changed, skipMask)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return instance;
@@ -300,7 +300,7 @@ public final class ComposableSingletons implements Function2 {
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Here the icon is drawn when shouldExecute is true and skipped otherwise. The
                 // label comes from a string resource, so it follows the current locale.
-                if (composerImpl.shouldExecute(skipMask, changed)) {
+                if (composerImpl.shouldExecute(changed, skipMask)) {
                     ImageVector closeIcon = DismissIcons.filledClose;
                     // The icon is built once and cached for later calls
                     if (closeIcon == null) {
@@ -338,7 +338,7 @@ public final class ComposableSingletons implements Function2 {
                 final boolean changed = (intValue & 0x3) != 0x2;
                 final int skipMask = intValue & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipMask, changed)) {
+                if (composerImpl.shouldExecute(changed, skipMask)) {
                     Dividers.defaultDivider(0.0f, 0, 7, 0L, composerImpl, null);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -34,7 +35,7 @@ public final class ComposableSlot3 implements TripleCallback {
       switch(this.slotIndex) {
       case 0: {
          LazyItemScope scope = (LazyItemScope)obj;
-         ina composer = (ina)obj2;
+         Composer composer = (Composer)obj2;
          int changed = (Integer)obj3;
          // Content is only emitted when the changed flags do not allow skipping
          boolean z = (changed & 0x11) != 16;
@@ -49,11 +50,11 @@ public final class ComposableSlot3 implements TripleCallback {
             // again.
             slotComposer.skipGroup();
          }
-         return UnitValue.INSTANCE;
+         return UnitValue.instance;
       }
       case 1: {
          d2f0 tooltipScope = (d2f0)obj;
-         ina composer = (ina)obj2;
+         Composer composer = (Composer)obj2;
          ((Integer)obj3).getClass();
          ArrowArrangement arrangement = ArrowArrangement.TOP_CENTER;
          String tooltipText = this.text;
@@ -61,21 +62,21 @@ public final class ComposableSlot3 implements TripleCallback {
          // center. Edit both or they will differ.
          EatsTooltip.TooltipContent(new TooltipModel(tooltipText, null, null, false, arrangement, false, null,
                0.0F, 998), EatsComposablesKt.withPadding(ModifierUtils.fillWidth(EmptyModifier.INSTANCE), 56, 0.0F, 2), null, null, null, composer, 48, 28);
-         return UnitValue.INSTANCE;
+         return UnitValue.instance;
       }
       case 2: {
          d2f0 tooltipScope = (d2f0)obj;
-         ina composer = (ina)obj2;
+         Composer composer = (Composer)obj2;
          ((Integer)obj3).getClass();
          ArrowArrangement arrangement = ArrowArrangement.TOP_CENTER;
          String tooltipText = this.text;
          EatsTooltip.TooltipContent(new TooltipModel(tooltipText, null, null, false, arrangement, false, null,
                0.0F, 998), EatsComposablesKt.withPadding(ModifierUtils.fillWidth(EmptyModifier.INSTANCE), 56, 0.0F, 2), null, null, null, composer, 48, 28);
-         return UnitValue.INSTANCE;
+         return UnitValue.instance;
       }
       case 3: {
          jf1 scope = (jf1)obj;
-         ina composer = (ina)obj2;
+         Composer composer = (Composer)obj2;
          ((Integer)obj3).getClass();
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
          // The column uses the default vertical arrangement and horizontal alignment.
@@ -85,7 +86,7 @@ public final class ComposableSlot3 implements TripleCallback {
          LocalValues localValues = slotComposer.currentLocalValues();
          Modifier modifier = androidx.compose.ui.b.c(composer, emptyModifier);
          UiNode.COMPANION.getClass();
-         Function0 nodeFactory = androidx.compose.ui.node.d.b;
+         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          // Emits the layout node of the column
          slotComposer.startNode();
          // A new node is created only while inserting. Otherwise the previous node is reused, and
@@ -96,11 +97,11 @@ public final class ComposableSlot3 implements TripleCallback {
             slotComposer.reuseNode();
          }
          // These updates must stay between startNode and the endGroup(true) that closes this case.
-         NodeUpdater.update(composer, androidx.compose.ui.node.d.f, columnPolicy);
-         NodeUpdater.update(composer, androidx.compose.ui.node.d.e, localValues);
-         NodeUpdater.updateKeyHash(composer, keyHash, androidx.compose.ui.node.d.g);
-         NodeUpdater.run(composer, androidx.compose.ui.node.d.h_2);
-         NodeUpdater.update(composer, androidx.compose.ui.node.d.d, modifier);
+         NodeUpdater.update(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+         NodeUpdater.update(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+         NodeUpdater.updateKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+         NodeUpdater.run(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         NodeUpdater.update(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
 
          float horizontalPadding = 16;
          Modifier dividerModifier = EatsComposablesKt.withPadding(emptyModifier, horizontalPadding, 0.0F, 2);
@@ -154,22 +155,22 @@ public final class ComposableSlot3 implements TripleCallback {
                textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
          // Closes the node group opened by startNode.
          slotComposer.endGroup(true);
-         return UnitValue.INSTANCE;
+         return UnitValue.instance;
       }
       case 4: {
          jf1 scope = (jf1)obj;
-         ina composer = (ina)obj2;
+         Composer composer = (Composer)obj2;
          ((Integer)obj3).getClass();
          long backgroundColor = bn1.colors(composer).getBackgroundColor();
          Modifier weight = ModifierUtils.weightedWidth(EmptyModifier.INSTANCE, 1.0F);
          String string = this.text;
          i5d0.LocalSpacing(weight, null, backgroundColor, 0L, 0.0F, 8, null, ComposableLambdaFactory.composableLambda(-1478496968, composer, new ScreenContentLambda7(string, 8)), composer,
                12779526, 90);
-         return UnitValue.INSTANCE;
+         return UnitValue.instance;
       }
       case 5: {
          jf1 scope = (jf1)obj;
-         ina composer = (ina)obj2;
+         Composer composer = (Composer)obj2;
          ((Integer)obj3).getClass();
          ArrowArrangement arrangement = ArrowArrangement.BOTTOM_CENTER;
          LocalKey densityKey = androidx.compose.ui.platform.j.h;
@@ -180,11 +181,11 @@ public final class ComposableSlot3 implements TripleCallback {
          String tooltipText = this.text;
          EatsTooltip.TooltipContent(new TooltipModel(tooltipText, null, null, false, arrangement, false, offset,
                0.0F, 806), null, null, null, null, slotComposer, 0, 30);
-         return UnitValue.INSTANCE;
+         return UnitValue.instance;
       }
       case 6: {
          LazyItemScope scope = (LazyItemScope)obj;
-         ina composer = (ina)obj2;
+         Composer composer = (Composer)obj2;
          int changed = (Integer)obj3;
          boolean z = (changed & 0x11) != 16;
          int i = changed & 1;
@@ -220,11 +221,11 @@ public final class ComposableSlot3 implements TripleCallback {
          } else {
             slotComposer.skipGroup();
          }
-         return UnitValue.INSTANCE;
+         return UnitValue.instance;
       }
       case 7: {
          ModifierFactory2 scope = (ModifierFactory2)obj;
-         ina composer = (ina)obj2;
+         Composer composer = (Composer)obj2;
          int changed = (Integer)obj3;
          boolean z = (changed & 0x11) != 16;
          int i = changed & 1;
@@ -258,11 +259,11 @@ public final class ComposableSlot3 implements TripleCallback {
          } else {
             slotComposer.skipGroup();
          }
-         return UnitValue.INSTANCE;
+         return UnitValue.instance;
       }
       case 8: {
          ModifierProvider scope = (ModifierProvider)obj;
-         ina composer = (ina)obj2;
+         Composer composer = (Composer)obj2;
          int changed = (Integer)obj3;
          boolean z = (changed & 0x11) != 16;
          int i = changed & 1;
@@ -281,11 +282,11 @@ public final class ComposableSlot3 implements TripleCallback {
          } else {
             slotComposer.skipGroup();
          }
-         return UnitValue.INSTANCE;
+         return UnitValue.instance;
       }
       case 9: {
          ModifierFactory2 scope = (ModifierFactory2)obj;
-         ina composer = (ina)obj2;
+         Composer composer = (Composer)obj2;
          int changed = (Integer)obj3;
          boolean z = (changed & 0x11) != 16;
          int i = changed & 1;
@@ -320,15 +321,15 @@ public final class ComposableSlot3 implements TripleCallback {
          } else {
             slotComposer.skipGroup();
          }
-         return UnitValue.INSTANCE;
+         return UnitValue.instance;
       }
       default: {
          jf1 scope = (jf1)obj;
-         ina composer = (ina)obj2;
+         Composer composer = (Composer)obj2;
          ((Integer)obj3).getClass();
          // Every index not handled above lands here, including negative ones.
          PaymentUiUtils.Stopwatch(this.text, null, composer, 0);
-         return UnitValue.INSTANCE;
+         return UnitValue.instance;
       }
       }
    }

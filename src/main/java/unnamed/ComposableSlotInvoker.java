@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -30,14 +32,14 @@ public final class ComposableSlotInvoker implements Function2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                ComposableSlots.slotContent(MiscUtils2.interleaveBits(1), composer, this.modifier, this.content);
-                return UnitValue.INSTANCE;
+                ComposableSlots.slotContent(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.content);
+                return UnitValue.instance;
             case 1:
-                EatsComposeUtils2.primarySlot(MiscUtils2.interleaveBits(1), composer, this.modifier, this.content);
-                return UnitValue.INSTANCE;
+                EatsComposeUtils2.primarySlot(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.content);
+                return UnitValue.instance;
             default:
-                EatsComposeUtils2.secondarySlot(MiscUtils2.interleaveBits(49), composer, this.modifier, this.content);
-                return UnitValue.INSTANCE;
+                EatsComposeUtils2.secondarySlot(RecomposeScopeImplKt.updateChangedFlags(49), composer, this.modifier, this.content);
+                return UnitValue.instance;
         }
     }
 }

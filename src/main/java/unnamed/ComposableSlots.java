@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -27,7 +29,7 @@ public final class ComposableSlots {
         int index = 0;
         // The body is skipped only when (dirty & 0x13) equals 18. That means both arguments report
         // unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             SnapshotStateList items = contents;
             // The size is read once. Items added during rendering are not drawn this pass.
             int size = items.size();
@@ -37,10 +39,10 @@ public final class ComposableSlots {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart re-runs with the original $changed, not the computed dirty flags.
-            restartScope.trackedInstance = new SwitchingLambda2(this, contentScope, $changed, 17);
+            restartScope.updateScope(new SwitchingLambda2(this, contentScope, $changed, 17));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -51,16 +54,16 @@ public final class ComposableTextLambda implements Function2 {
 		// ClassCastException.
 		switch (this.kind) {
 			case 0: {
-				ina composer = (ina) p1;
+				Composer composer = (Composer) p1;
 				((Integer) p2).getClass();
 				// p2 is only dereferenced, so null fails here. The flags passed on are a fixed
 				// per-kind constant and never come from p2.
-				int changed = MiscUtils2.interleaveBits(1);
+				int changed = RecomposeScopeImplKt.updateChangedFlags(1);
 				CardComponent.CardText(changed, composer, this.modifier, this.text);
 				return UnitValue.instance;
 			}
 			case 1: {
-				ina composer = (ina) p1;
+				Composer composer = (Composer) p1;
 				int changed = ((Integer) p2).intValue();
 				// Here p2 does matter: its low bits decide skipping, and bit 0 is passed on with
 				// it.
@@ -111,164 +114,164 @@ public final class ComposableTextLambda implements Function2 {
 				return UnitValue.instance;
 			}
 			case 2: {
-				ina composer = (ina) p1;
+				Composer composer = (Composer) p1;
 				((Integer) p2).getClass();
-				int changed = MiscUtils2.interleaveBits(1);
+				int changed = RecomposeScopeImplKt.updateChangedFlags(1);
 				Preconditions2.Text(changed, composer, this.modifier, this.text);
 				return UnitValue.instance;
 			}
 			case 3: {
-				ina composer = (ina) p1;
+				Composer composer = (Composer) p1;
 				((Integer) p2).getClass();
-				int changed = MiscUtils2.interleaveBits(1);
+				int changed = RecomposeScopeImplKt.updateChangedFlags(1);
 				EdgeCarouselComponents.BackgroundImage(changed, composer, this.modifier, this.text);
 				return UnitValue.instance;
 			}
 			case 4: {
-				ina composer = (ina) p1;
+				Composer composer = (Composer) p1;
 				((Integer) p2).getClass();
-				int changed = MiscUtils2.interleaveBits(1);
+				int changed = RecomposeScopeImplKt.updateChangedFlags(1);
 				BaseValueSerializer.renderLabel(changed, composer, this.modifier, this.text);
 				return UnitValue.instance;
 			}
 			case 5: {
-				ina composer = (ina) p1;
+				Composer composer = (Composer) p1;
 				((Integer) p2).getClass();
-				int changed = MiscUtils2.interleaveBits(1);
+				int changed = RecomposeScopeImplKt.updateChangedFlags(1);
 				EnumSerializerFactory.Text(changed, composer, this.modifier, this.text);
 				return UnitValue.instance;
 			}
 			case 6: {
-				ina composer = (ina) p1;
+				Composer composer = (Composer) p1;
 				((Integer) p2).getClass();
-				int changed = MiscUtils2.interleaveBits(49);
+				int changed = RecomposeScopeImplKt.updateChangedFlags(49);
 				CheckoutInfoDialogKt.showMessage(changed, composer, this.modifier, this.text);
 				return UnitValue.instance;
 			}
 			case 7: {
-				ina composer = (ina) p1;
+				Composer composer = (Composer) p1;
 				((Integer) p2).getClass();
-				int changed = MiscUtils2.interleaveBits(49);
+				int changed = RecomposeScopeImplKt.updateChangedFlags(49);
 				CheckoutInfoDialogKt.showTitle(changed, composer, this.modifier, this.text);
 				return UnitValue.instance;
 			}
 			case 8: {
-				ina composer = (ina) p1;
+				Composer composer = (Composer) p1;
 				((Integer) p2).getClass();
-				int changed = MiscUtils2.interleaveBits(1);
+				int changed = RecomposeScopeImplKt.updateChangedFlags(1);
 				TextComposables.checkoutPlusBadge(changed, composer, this.modifier, this.text);
 				return UnitValue.instance;
 			}
 			case 9: {
-				ina composer = (ina) p1;
+				Composer composer = (Composer) p1;
 				((Integer) p2).getClass();
-				int changed = MiscUtils2.interleaveBits(49);
+				int changed = RecomposeScopeImplKt.updateChangedFlags(49);
 				AppHelpers.Caption(changed, composer, this.modifier, this.text);
 				return UnitValue.instance;
 			}
 			case 10: {
-				ina composer = (ina) p1;
+				Composer composer = (Composer) p1;
 				((Integer) p2).getClass();
-				int changed = MiscUtils2.interleaveBits(1);
+				int changed = RecomposeScopeImplKt.updateChangedFlags(1);
 				ComposeTensorHelpers.BrandedText(changed, composer, this.modifier, this.text);
 				return UnitValue.instance;
 			}
 			case 11: {
-				ina composer = (ina) p1;
+				Composer composer = (Composer) p1;
 				((Integer) p2).getClass();
-				int changed = MiscUtils2.interleaveBits(1);
+				int changed = RecomposeScopeImplKt.updateChangedFlags(1);
 				com.yx360.design.compose.atoms.profileSelector.DsProfileAccountSelectorKt.DsProfileText(changed, composer, this.modifier, this.text);
 				return UnitValue.instance;
 			}
 			case 12: {
-				ina composer = (ina) p1;
+				Composer composer = (Composer) p1;
 				((Integer) p2).getClass();
-				int changed = MiscUtils2.interleaveBits(1);
+				int changed = RecomposeScopeImplKt.updateChangedFlags(1);
 				EdgeCarouselScreen.EdgeCarouselBackgroundImage(changed, composer, this.modifier, this.text);
 				return UnitValue.instance;
 			}
 			case 13: {
-				ina composer = (ina) p1;
+				Composer composer = (Composer) p1;
 				((Integer) p2).getClass();
-				int changed = MiscUtils2.interleaveBits(1);
+				int changed = RecomposeScopeImplKt.updateChangedFlags(1);
 				EatsSharingUtils.TooltipBox(changed, composer, this.modifier, this.text);
 				return UnitValue.instance;
 			}
 			case 14: {
-				ina composer = (ina) p1;
+				Composer composer = (Composer) p1;
 				((Integer) p2).getClass();
-				int changed = MiscUtils2.interleaveBits(49);
+				int changed = RecomposeScopeImplKt.updateChangedFlags(49);
 				SharedComposeCameraUtils.renderLabelText(changed, composer, this.modifier, this.text);
 				return UnitValue.instance;
 			}
 			case 15: {
-				ina composer = (ina) p1;
+				Composer composer = (Composer) p1;
 				((Integer) p2).getClass();
-				int changed = MiscUtils2.interleaveBits(49);
+				int changed = RecomposeScopeImplKt.updateChangedFlags(49);
 				ru.yandex.eats.acc.photo_widget.presentation.PhotoWidgetComposablesKt.ScreenTitleText(changed, composer, this.modifier, this.text);
 				return UnitValue.instance;
 			}
 			case 16: {
-				ina composer = (ina) p1;
+				Composer composer = (Composer) p1;
 				((Integer) p2).getClass();
-				int changed = MiscUtils2.interleaveBits(49);
+				int changed = RecomposeScopeImplKt.updateChangedFlags(49);
 				ru.yandex.eats.acc.photo_widget.presentation.PhotoWidgetComposablesKt.ScreenSubtitleText(changed, composer, this.modifier, this.text);
 				return UnitValue.instance;
 			}
 			case 17: {
-				ina composer = (ina) p1;
+				Composer composer = (Composer) p1;
 				((Integer) p2).getClass();
-				int changed = MiscUtils2.interleaveBits(49);
+				int changed = RecomposeScopeImplKt.updateChangedFlags(49);
 				ru.yandex.eats.public_profile_subs.impl.presentation.screen.views.PublicProfileSubsViewsKt.showBrandText(changed, composer, this.modifier, this.text);
 				return UnitValue.instance;
 			}
 			case 18: {
-				ina composer = (ina) p1;
+				Composer composer = (Composer) p1;
 				((Integer) p2).getClass();
-				int changed = MiscUtils2.interleaveBits(49);
+				int changed = RecomposeScopeImplKt.updateChangedFlags(49);
 				BottomPanelUtils.RemoteIcon(changed, composer, this.modifier, this.text);
 				return UnitValue.instance;
 			}
 			case 19: {
-				ina composer = (ina) p1;
+				Composer composer = (Composer) p1;
 				((Integer) p2).getClass();
-				int changed = MiscUtils2.interleaveBits(1);
+				int changed = RecomposeScopeImplKt.updateChangedFlags(1);
 				ru.yandex.eats.order_tracking.presentation.view.TrackingViewsKt.BrandedText(changed, composer, this.modifier, this.text);
 				return UnitValue.instance;
 			}
 			case 20: {
-				ina composer = (ina) p1;
+				Composer composer = (Composer) p1;
 				((Integer) p2).getClass();
-				int changed = MiscUtils2.interleaveBits(49);
+				int changed = RecomposeScopeImplKt.updateChangedFlags(49);
 				EatsComposeUtils2.TitleText(changed, composer, this.modifier, this.text);
 				return UnitValue.instance;
 			}
 			case 21: {
-				ina composer = (ina) p1;
+				Composer composer = (Composer) p1;
 				((Integer) p2).getClass();
-				int changed = MiscUtils2.interleaveBits(49);
+				int changed = RecomposeScopeImplKt.updateChangedFlags(49);
 				BottomPanelUtils.InfoBottomPanelTitleSection(changed, composer, this.modifier, this.text);
 				return UnitValue.instance;
 			}
 			case 22: {
-				ina composer = (ina) p1;
+				Composer composer = (Composer) p1;
 				((Integer) p2).getClass();
-				int changed = MiscUtils2.interleaveBits(1);
+				int changed = RecomposeScopeImplKt.updateChangedFlags(1);
 				AppUtils5.CommentSection(changed, composer, this.modifier, this.text);
 				return UnitValue.instance;
 			}
 			case 23: {
-				ina composer = (ina) p1;
+				Composer composer = (Composer) p1;
 				((Integer) p2).getClass();
-				int changed = MiscUtils2.interleaveBits(1);
+				int changed = RecomposeScopeImplKt.updateChangedFlags(1);
 				CommonComposables.RemoteImage(changed, composer, this.modifier, this.text);
 				return UnitValue.instance;
 			}
 		}
 		// Reached for every kind outside 0 to 23, negatives included.
-		ina composer = (ina) p1;
+		Composer composer = (Composer) p1;
 		((Integer) p2).getClass();
-		int changed = MiscUtils2.interleaveBits(49);
+		int changed = RecomposeScopeImplKt.updateChangedFlags(49);
 		TextContentKt.TextContent(changed, composer, this.modifier, this.text);
 		return UnitValue.instance;
 	}

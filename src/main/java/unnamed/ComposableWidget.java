@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -39,7 +41,7 @@ public abstract class ComposableWidget {
             composerImplStartRestartGroup.endGroup();
         }
         Modifier modifier2 = modifier;
-        RecomposeScopeImpl endRestartGroup = composerImplStartRestartGroup.currentScope();
+        ScopeUpdateScope endRestartGroup = composerImplStartRestartGroup.currentScope();
         if (endRestartGroup != null) {
             // Stores a restart lambda that recomposes with the same widget, modifier and flags.
             endRestartGroup.trackedInstance = new ComposableLambdaWrapper17(this, modifier2, i, i2, 21);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -61,7 +63,7 @@ public final class ComposableWrapper implements Function2 {
                 ((Integer)changedObject).getClass();
                 // The incoming changed value is only null-checked by the unboxing call above. The
                 // flags passed on come from a fixed argument.
-                int changedFlags = MiscUtils2.interleaveBits(7);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
                 String stateText = (String)this.state;
                 String labelText = (String)this.label;
                 Function1 valueChange = this.onValueChange;
@@ -73,7 +75,7 @@ public final class ComposableWrapper implements Function2 {
             default: {
                 Composer composer = (Composer)composerObject;
                 ((Integer)changedObject).getClass();
-                int changedFlags = MiscUtils2.interleaveBits(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 Function1 valueChange = this.onValueChange;
                 Function1 labelCallback = (Function1)this.label;
                 PublicationStoriesScreenComposablesKt.PublicationStoriesScreenOverlay(((PublicationStoriesScreenState)this.source), ((EatsPlayerDelegate)this.delegate), this.enabled, this.visible, ((PageCountPagerState)this.state), valueChange, labelCallback, composer, changedFlags);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
@@ -31,17 +33,17 @@ public final class ComposableWrapper2 implements Function2 {
             case 0: {
                 // Bit 0 of the stored flags is forced on before they are passed to
                 // MiscUtils2.interleaveBits.
-                int flags = MiscUtils2.interleaveBits(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 EventResults.renderStatus(this.details, this.callback, composerHost, flags);
                 return UnitValue.instance;
             }
             case 1: {
-                int flags = MiscUtils2.interleaveBits(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 EventResults.renderStatusContent(this.details, this.callback, composerHost, flags);
                 return UnitValue.instance;
             }
             default: {
-                int flags = MiscUtils2.interleaveBits(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 EventResults.renderStatusDetails(this.details, this.callback, composerHost, flags);
                 return UnitValue.instance;
             }

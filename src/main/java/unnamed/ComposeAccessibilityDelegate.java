@@ -5,6 +5,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * Fills accessibility info for a node hosted in a Compose view: its semantic parent and its

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -35,77 +37,77 @@ public final class ComposeActionInvoker implements Function2 {
             case 0:
                 // The value given to interleaveBits differs by branch (49, 7 or 1). Keep it with
                 // its composable when moving cases.
-                int mask = MiscUtils2.interleaveBits(49);
+                int mask = RecomposeScopeImplKt.updateChangedFlags(49);
                 ColorUtils2.ReportBugItem(mask, composer2, this.modifier, this.onClick);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             
             case 1:
-                int interleaveBits3 = MiscUtils2.interleaveBits(1);
+                int interleaveBits3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ActionIcons.ActionIcon(interleaveBits3, composer2, this.modifier, this.onClick);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             
             case 2:
-                int mask7 = MiscUtils2.interleaveBits(1);
+                int mask7 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AndroidBitmapConverter.ActionContent(mask7, composer2, this.modifier, this.onClick);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             
             case 3:
-                int mask2 = MiscUtils2.interleaveBits(1);
+                int mask2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 EatsScreenComposables.ErrorRetryContent(mask2, composer2, this.modifier, this.onClick);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             
             case 4:
-                VideoUtils.MapErrorContent(MiscUtils2.interleaveBits(7), composer2, this.modifier, this.onClick);
-                return UnitValue.INSTANCE;
+                VideoUtils.MapErrorContent(RecomposeScopeImplKt.updateChangedFlags(7), composer2, this.modifier, this.onClick);
+                return UnitValue.instance;
             
             case 5:
-                int mask6 = MiscUtils2.interleaveBits(49);
+                int mask6 = RecomposeScopeImplKt.updateChangedFlags(49);
                 ActionComposables.ActionRow(mask6, composer2, this.modifier, this.onClick);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             
             case 6:
-                int mask3 = MiscUtils2.interleaveBits(1);
+                int mask3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeTensorHelpers.UnavailableChatButton(mask3, composer2, this.modifier, this.onClick);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             
             case 7:
-                int mask8 = MiscUtils2.interleaveBits(1);
+                int mask8 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeTensorHelpers.SavedMessagesButton(mask8, composer2, this.modifier, this.onClick);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             
             case 8:
-                MiscUtils.showMigrationTeam(MiscUtils2.interleaveBits(1), composer2, this.modifier, this.onClick);
-                return UnitValue.INSTANCE;
+                MiscUtils.showMigrationTeam(RecomposeScopeImplKt.updateChangedFlags(1), composer2, this.modifier, this.onClick);
+                return UnitValue.instance;
             
             case 9:
-                int interleaveBits = MiscUtils2.interleaveBits(1);
+                int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(1);
                 NotificationItemComposables.NotificationDeleteIcon(interleaveBits, composer2, this.modifier, this.onClick);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             
             case 10:
-                int interleaveBits5 = MiscUtils2.interleaveBits(1);
+                int interleaveBits5 = RecomposeScopeImplKt.updateChangedFlags(1);
                 PlacesMapPreviewComposeKt.ExpandArrowIcon(interleaveBits5, composer2, this.modifier, this.onClick);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             
             case 11:
-                int mask9 = MiscUtils2.interleaveBits(1);
+                int mask9 = RecomposeScopeImplKt.updateChangedFlags(1);
                 PromoTimerScreenComposablesKt.CloseButton(mask9, composer2, this.modifier, this.onClick);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             
             case 12:
-                int interleaveBits2 = MiscUtils2.interleaveBits(49);
+                int interleaveBits2 = RecomposeScopeImplKt.updateChangedFlags(49);
                 CartErrorScreenKt.CartErrorContent(interleaveBits2, composer2, this.modifier, this.onClick);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             
             case 13:
-                int mask4 = MiscUtils2.interleaveBits(1);
+                int mask4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 BaseBinder.ActionButton(mask4, composer2, this.modifier, this.onClick);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             
             default:
-                int mask5 = MiscUtils2.interleaveBits(1);
+                int mask5 = RecomposeScopeImplKt.updateChangedFlags(1);
                 SaveAddressPropertyUi.ClearTextIcon(mask5, composer2, this.modifier, this.onClick);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
     

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Three composables that take the same arguments, with kind choosing which one renders.
@@ -36,19 +37,19 @@ public final class ComposeActionLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // A fixed flag value derived from 1 is passed, and the caller's flags are ignored.
-                ComposeTensorHelpers.ToggleLink(ComposerUtils.interleaveBits(1), composer, this.modifier, this.contentDescription, this.action, this.enabled);
+                ComposeTensorHelpers.ToggleLink(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.contentDescription, this.action, this.enabled);
                 return UnitValue.instance;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                EatsComposeUtils.CheckboxRow(ComposerUtils.interleaveBits(1), composer, this.modifier, this.contentDescription, this.action, this.enabled);
+                EatsComposeUtils.CheckboxRow(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.contentDescription, this.action, this.enabled);
                 return UnitValue.instance;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposableLambdaFactory.renderActionButton(ComposerUtils.interleaveBits(1), composer, this.modifier, this.contentDescription, this.action, this.enabled);
+                ComposableLambdaFactory.renderActionButton(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.contentDescription, this.action, this.enabled);
                 return UnitValue.instance;
             }
         }

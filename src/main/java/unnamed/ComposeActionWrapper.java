@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of one call to state.b so that call can be replayed later with a fresh
@@ -51,12 +53,12 @@ public final class ComposeActionWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ina composer = (ina) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of changed is forced on before it goes through interleaveBits. changed1 goes
         // through interleaveBits without that bit, and changed2 is passed as is.
-        int iInterleaveBits = ComposerUtils.interleaveBits(this.changed | 1);
-        int iInterleaveBits2 = ComposerUtils.interleaveBits(this.changed1);
+        int iInterleaveBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int iInterleaveBits2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         ComposeCallbackHolder callbackHolder = this.scope;
         androidx.compose.runtime.internal.ComposableLambdaImpl content2 = this.trailingContent;
         int i = this.changed2;

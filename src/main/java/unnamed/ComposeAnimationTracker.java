@@ -17,6 +17,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the tracked Compose animations.
@@ -168,7 +169,7 @@ public final class ComposeAnimationTracker {
         Pair pair;
         // An "Enter" transition is seeked from hidden to visible; any other direction goes from
         // visible to hidden.
-        if (CommonUiUtils.areObjectsEqual(enterExitTransition.direction, "Enter")) {
+        if (Intrinsics.areEqual(enterExitTransition.direction, "Enter")) {
             pair = new Pair(Boolean.FALSE, Boolean.TRUE);
         } else {
             pair = new Pair(Boolean.TRUE, Boolean.FALSE);

@@ -4,6 +4,7 @@ import androidx.compose.animation.tooling.ComposeAnimation;
 import androidx.compose.animation.tooling.ComposeAnimationType;
 
 import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeAnimationTypeCheck implements ComposeAnimation {
     /**
@@ -22,7 +23,7 @@ public final class ComposeAnimationTypeCheck implements ComposeAnimation {
             if (i >= length) {
                 z = false;
                 break;
-            } else if (CommonUiUtils.areObjectsEqual(values[i].name(), "UNSUPPORTED")) {
+            } else if (Intrinsics.areEqual(values[i].name(), "UNSUPPORTED")) {
                 z = true;
                 break;
             } else {

@@ -7,6 +7,7 @@ import androidx.compose.animation.tooling.ComposeAnimation;
 import androidx.compose.animation.tooling.ComposeAnimationType;
 
 import java.util.Collections;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeAnimationWrapper implements ComposeAnimation {
     public static final boolean hasAnimateXAsState;
@@ -20,7 +21,7 @@ public final class ComposeAnimationWrapper implements ComposeAnimation {
         ComposeAnimationType[] composeAnimationTypeArrValues = ComposeAnimationType.values();
         boolean z = false;
         for (ComposeAnimationType composeAnimationType : composeAnimationTypeArrValues) {
-            if (CommonUiUtils.areObjectsEqual(composeAnimationType.name(), "ANIMATE_X_AS_STATE")) {
+            if (Intrinsics.areEqual(composeAnimationType.name(), "ANIMATE_X_AS_STATE")) {
                 z = true;
                 break;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -34,7 +35,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
     /**
      * The three arguments are cast differently in each branch, so a caller must pass the types
      * that branch expects, or a ClassCastException is thrown. Most branches return
-     * UnitValue.INSTANCE. The exceptions are the measure branches (5, 6, 8, 9, 10, 12), which
+     * UnitValue.instance. The exceptions are the measure branches (5, 6, 8, 9, 10, 12), which
      * return the layout result; branch 7, which returns a Modifier; and branch 11, which returns a
      * GridSpan.
      */
@@ -51,7 +52,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     BoxComposables.Box(BackgroundModifiers.background(Modifier.Companion,
                             ColorUtils.copyWithAlpha(0.6F, EatsTheme.colors(composer).getShimmerColor()),
                             BasicShapes.rectangle).then(SizeModifiers.fillModifier), composer, 0);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 1:
                 {
@@ -77,7 +78,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl, clickable);
                     ComposeDefaults.nodeFactory.getClass();
                     // Emits the box layout node inline
-                    Function0 factory = androidx.compose.ui.node.d.b;
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Node emission order matters. startNode comes first, then a new node is
                     // created only while inserting; otherwise the existing node is reused. The
                     // setters below need that node to exist, and endGroup(true) closes it after
@@ -88,17 +89,17 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-                    NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-                    NodeUpdater.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-                    NodeUpdater.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-                    NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+                    NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    NodeUpdater.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     EatsSpinnerSizeProperty property = EatsSpinnerSizeProperty.M;
                     EatsSpinnerComposables.Spinner(new EatsSpinnerProperties(property, null, 2), null, composerImpl, 8, 2);
                     // Closes the node opened by startNode above. The spinner is emitted before
                     // this call, so it becomes the box's child.
                     composerImpl.endGroup(true);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 2:
                 {
@@ -111,7 +112,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     boolean paramsChanged = (changedFlags & 0x11) != 16;
                     int force = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, paramsChanged)) {
+                    if (composerImpl.shouldExecute(paramsChanged, force)) {
                         SpacerComposables.Spacer(composerImpl, BackgroundModifiers.background(SizeModifiers.fillModifier,
                                 EatsTheme.colors(composerImpl).getShimmerColor(), BasicShapes.rectangle));
                     } else {
@@ -119,7 +120,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                         // in step with the groups that the body would have emitted.
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 3:
                 {
@@ -137,18 +138,18 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composer, fill);
                     ComposeDefaults.nodeFactory.getClass();
-                    Function0 factory = androidx.compose.ui.node.d.b;
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.setNodeValue(composer, androidx.compose.ui.node.d.f, columnPolicy);
-                    NodeUpdater.setNodeValue(composer, androidx.compose.ui.node.d.e, localMap);
-                    NodeUpdater.updateNodeIfInserting(composer, hashCode, androidx.compose.ui.node.d.g);
-                    NodeUpdater.bindComposeCallback(composer, androidx.compose.ui.node.d.h_2);
-                    NodeUpdater.setNodeValue(composer, androidx.compose.ui.node.d.d, materialized);
+                    NodeUpdater.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    NodeUpdater.updateNodeIfInserting(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.bindComposeCallback(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Both spacers use weight 1, so the leftover column height is split evenly
                     // above the spinner and below the subtitle. The text block stays between them,
                     // with the wait button last.
@@ -188,7 +189,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     // Closes the column node. Every child from the top spacer to the wait button
                     // must stay before this call.
                     composerImpl.endGroup(true);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 4:
                 {
@@ -215,23 +216,23 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl, clickable);
                     ComposeDefaults.nodeFactory.getClass();
-                    Function0 factory = androidx.compose.ui.node.d.b;
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-                    NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-                    NodeUpdater.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-                    NodeUpdater.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-                    NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+                    NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    NodeUpdater.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     EatsSpinnerSizeProperty property = EatsSpinnerSizeProperty.M;
                     EatsSpinnerComposables.Spinner(new EatsSpinnerProperties(property, null, 2),
                             TestTags.testTag(companion, "TransparentPaymentScreenBlockedSpinner"), composerImpl, 56, 0);
                     composerImpl.endGroup(true);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 5:
                 {
@@ -361,14 +362,14 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     boolean paramsChanged = (changedFlags & 0x13) != 18;
                     int force = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, paramsChanged)) {
+                    if (composerImpl.shouldExecute(paramsChanged, force)) {
                         SnackbarComposables.show(popupHandle, TestTags.testTag(Modifier.Companion, "Snackbar"),
                                 null, 0L, 0L, 0L, 0L, 0L, composerImpl, changedFlags & 0xe | 0x30,
                                 508);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 14:
                 {
@@ -378,13 +379,13 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     boolean paramsChanged = (changedFlags & 0x11) != 16;
                     int force = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, paramsChanged)) {
+                    if (composerImpl.shouldExecute(paramsChanged, force)) {
                         // This branch only adds a fixed 16-unit vertical gap.
                         SpacerComposables.Spacer(composerImpl, SizeModifiers.height(Modifier.Companion, 16));
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 15:
                 {
@@ -394,7 +395,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     boolean paramsChanged = (changedFlags & 0x11) != 16;
                     int force = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, paramsChanged)) {
+                    if (composerImpl.shouldExecute(paramsChanged, force)) {
                         HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
                         Modifier companion = Modifier.Companion;
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top,
@@ -403,18 +404,18 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, companion);
                         ComposeDefaults.nodeFactory.getClass();
-                        Function0 factory = androidx.compose.ui.node.d.b;
+                        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-                        NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-                        NodeUpdater.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-                        NodeUpdater.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-                        NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+                        NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        NodeUpdater.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The rounding passed inline and the rounding stored here are built with
                         // equal values.
                         PolygonRounding rounding = new PolygonRounding(10.0F, 1.0F);
@@ -436,7 +437,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 16:
                 {
@@ -446,13 +447,13 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     boolean paramsChanged = (changedFlags & 0x11) != 16;
                     int force = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, paramsChanged)) {
+                    if (composerImpl.shouldExecute(paramsChanged, force)) {
                         EatsComposablesKt.Divider(new DividerProperties(EatsDividerType.CARD, EatsDividerDirections.CENTER),
                                 null, composerImpl, 0, 2);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 17:
                 {
@@ -462,7 +463,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     boolean paramsChanged = (changedFlags & 0x11) != 16;
                     int force = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, paramsChanged)) {
+                    if (composerImpl.shouldExecute(paramsChanged, force)) {
                         IconComposables.Icon(ResourceHelpers.painterResource(
                                         MarketingDrawables.ya_eats_yandex_marketing_label, composerImpl, 0), "",
                                 EatsComposablesKt.paddingSides(Modifier.Companion, 0.0F, 0.0F, 1, 0.0F, 11),
@@ -470,7 +471,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 18:
                 {
@@ -482,10 +483,10 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Branches 18 and 19 emit nothing. They only skip the group when the body
                     // would not have run.
-                    if (!composerImpl.shouldExecute(force, paramsChanged)) {
+                    if (!composerImpl.shouldExecute(paramsChanged, force)) {
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 19:
                 {
@@ -495,10 +496,10 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     boolean paramsChanged = (changedFlags & 0x11) != 16;
                     int force = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (!composerImpl.shouldExecute(force, paramsChanged)) {
+                    if (!composerImpl.shouldExecute(paramsChanged, force)) {
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 20:
                 {
@@ -513,14 +514,14 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     boolean paramsChanged = (changedFlags & 0x13) != 18;
                     int force = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, paramsChanged)) {
+                    if (composerImpl.shouldExecute(paramsChanged, force)) {
                         // Only the content's change bits (mask 0xe) are forwarded, without the
                         // force bit.
                         content.invoke(composerImpl, changedFlags & 0xe);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 21:
                 {
@@ -533,12 +534,12 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     boolean paramsChanged = (changedFlags & 0x13) != 18;
                     int force = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, paramsChanged)) {
+                    if (composerImpl.shouldExecute(paramsChanged, force)) {
                         content.invoke(composerImpl, changedFlags & 0xe);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 22:
                 {
@@ -551,7 +552,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     boolean paramsChanged = (changedFlags & 0x13) != 18;
                     int force = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, paramsChanged)) {
+                    if (composerImpl.shouldExecute(paramsChanged, force)) {
                         Modifier companion = Modifier.Companion;
                         PlaneAlignment center = Alignments.center;
                         // Throws a NullPointerException if boxScope is null. After this check, the
@@ -563,24 +564,24 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         // Opens a full-width row node. Only the three rowBlock calls before
                         // endGroup(true) become its children.
-                        RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, Alignments.top,
+                        MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, Alignments.top,
                                 composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
                         ComposeDefaults.nodeFactory.getClass();
-                        Function0 factory = androidx.compose.ui.node.d.b;
+                        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
-                        NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-                        NodeUpdater.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-                        NodeUpdater.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-                        NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+                        NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        NodeUpdater.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        NodeUpdater.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                         float edgeWidth = 100;
                         // The two outer row blocks have a fixed width of edgeWidth, and the
                         // weighted middle block takes whatever width remains.
@@ -604,7 +605,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 23:
                 {
@@ -614,12 +615,12 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     boolean paramsChanged = (changedFlags & 0x11) != 16;
                     int force = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, paramsChanged)) {
+                    if (composerImpl.shouldExecute(paramsChanged, force)) {
                         ComposeUiHelpers.DiscountsBottomSheetTitle(composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 24:
                 {
@@ -629,7 +630,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     boolean paramsChanged = (changedFlags & 0x11) != 16;
                     int force = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, paramsChanged)) {
+                    if (composerImpl.shouldExecute(paramsChanged, force)) {
                         ShimmerRows.Header(null, composerImpl, 0);
                         ShimmerRows.Footer(null, composerImpl, 0);
                         // The separator sits between the two footers, so the row order is Header,
@@ -639,7 +640,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 25:
                 {
@@ -649,7 +650,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     boolean paramsChanged = (changedFlags & 0x11) != 16;
                     int force = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, paramsChanged)) {
+                    if (composerImpl.shouldExecute(paramsChanged, force)) {
                         RoundedShape bannerShape = CornerShapes.roundedShape(20);
                         // This is the banner placeholder, fixed at 128 by 124 and padded 16
                         // horizontally and 8 vertically.
@@ -661,7 +662,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 26:
                 {
@@ -671,12 +672,12 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     boolean paramsChanged = (changedFlags & 0x11) != 16;
                     int force = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, paramsChanged)) {
+                    if (composerImpl.shouldExecute(paramsChanged, force)) {
                         ShimmerRows.Placeholder(null, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 27:
                 {
@@ -686,13 +687,13 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     boolean paramsChanged = (changedFlags & 0x11) != 16;
                     int force = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, paramsChanged)) {
+                    if (composerImpl.shouldExecute(paramsChanged, force)) {
                         ShimmerRows.Header(null, composerImpl, 0);
                         ShimmerRows.Toggle(false, false, false, null, composerImpl, 438, 8);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 28:
                 {
@@ -702,7 +703,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     boolean paramsChanged = (changedFlags & 0x11) != 16;
                     int force = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, paramsChanged)) {
+                    if (composerImpl.shouldExecute(paramsChanged, force)) {
                         // Adds a gap of 2 units on one side of the icon only.
                         Modifier iconPadding = EatsComposablesKt.paddingSides(Modifier.Companion, 2, 0.0F, 0.0F, 0.0F, 14);
                         IconComposables.Icon(ResourceHelpers.painterResource(PlusDrawables.ya_eats_ic_yandex_plus_24,
@@ -710,7 +711,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             default:
                 {
@@ -720,7 +721,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     boolean paramsChanged = (changedFlags & 0x11) != 16;
                     int force = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(force, paramsChanged)) {
+                    if (composerImpl.shouldExecute(paramsChanged, force)) {
                         ProvidedLocal densityLocal = androidx.compose.ui.platform.j.h;
                         ScreenDensity density = (ScreenDensity) composerImpl.consume(densityLocal);
                         // The density is read twice. The first value is used to build the padding;
@@ -748,7 +749,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
         }
     }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves three callbacks, chosen by kind. Kinds 0 and 1 need payload to be an
@@ -59,22 +60,22 @@ public final class ComposeBlockFunction2 implements TripleCallback {
                 int compositeKeyHash = CompositionKeys.currentCompositeKeyHash(composer);
                 CombinedMarker combinedMarker = composerImpl.compositionMarker();
                 Modifier modifier = androidx.compose.ui.b.c(composer, Modifier.Companion);
-                Function0 function0 = androidx.compose.ui.node.d.b;
+                Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(function0);
                 } else {
                     composerImpl.useNode();
                 }
-                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, layoutPolicy);
-                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, combinedMarker);
-                Function2 nodeBlock = androidx.compose.ui.node.d.g;
+                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarker);
+                Function2 nodeBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash block runs only on insertion or when the stored value differs from the
                 // current key hash, which skips redundant updates.
-                if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, nodeBlock);
                 }
-                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, modifier);
+                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
                 Function2 binaryInvoker = (Function2) mutableState.getValue();
                 // Null and non-null content open groups with different keys, so the composer can
                 // tell the two shapes apart across recompositions.
@@ -110,20 +111,20 @@ public final class ComposeBlockFunction2 implements TripleCallback {
                 int compositeKeyHash2 = CompositionKeys.currentCompositeKeyHash(composer2);
                 CombinedMarker combinedMarker2 = composerImpl2.compositionMarker();
                 Modifier modifier2 = androidx.compose.ui.b.c(composer2, Modifier.Companion);
-                Function0 function02 = androidx.compose.ui.node.d.b;
+                Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl2.startNode();
                 if (composerImpl2.inserting) {
                     composerImpl2.createNode(function02);
                 } else {
                     composerImpl2.useNode();
                 }
-                EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.d.f, layoutPolicy2);
-                EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.d.e, combinedMarker2);
-                Function2 nodeBlock2 = androidx.compose.ui.node.d.g;
-                if (composerImpl2.inserting || !CommonUiUtils.areObjectsEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy2);
+                EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarker2);
+                Function2 nodeBlock2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                     CommonHelpers2.setAndApply(compositeKeyHash2, composerImpl2, compositeKeyHash2, nodeBlock2);
                 }
-                EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.d.d, modifier2);
+                EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier2);
                 Function2 binaryInvoker2 = (Function2) mutableState2.getValue();
                 if (binaryInvoker2 == null) {
                     composerImpl2.startGroup(-2101783313);
@@ -142,7 +143,7 @@ public final class ComposeBlockFunction2 implements TripleCallback {
                 // A flags value of 16 gives false; 0, 1 and 17 give true.
                 boolean changed = (flags & 17) != 16;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(flags & 1, changed)) {
+                if (composerImpl3.shouldExecute(changed, flags & 1)) {
                     InfoBottomPanelScreenComposables.brandText((String) this.payload, this.token, false, null, composerImpl3, 384, 8);
                 } else {
                     // When execution is not needed, the group is skipped and its previous output

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class stands in for two composable lambdas. variant 0 draws the chip title and text, and any
  * other value draws the chip image.
  */
-public final class ComposeBlockLambda implements dol {
+public final class ComposeBlockLambda implements Function2 {
     public final int variant;
     public final ContentItem2 item;
 
@@ -16,7 +19,7 @@ public final class ComposeBlockLambda implements dol {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        ina composer = (ina) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         switch (variant) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -27,17 +29,17 @@ public abstract class ComposeBlocks {
         int i3 = i | (composerCompose.changed(categoriesNotificationstate) ? 4 : 2) | (composerCompose.changedInstance(function0) ? 32 : 16) | (composerCompose.changedInstance(function02) ? 256 : 128) | 3072;
         // 1170 is the "unchanged" pattern for all four slots plus a clear bit 0; only that exact
         // pattern lets the body be skipped.
-        boolean zQ = composerCompose.shouldExecute(i3 & 1, (i3 & 1171) != 1170);
+        boolean zQ = composerCompose.shouldExecute((i3 & 1171) != 1170, i3 & 1);
         Modifier modifierA = modifier;
         if (zQ) {
             Modifier modifierCompanionW = Modifier.Companion;
             Modifier modifierC = ModifierUtils.fillMaxWidth(EatsComposablesKt.padding(modifierCompanionW, 8), 1.0f);
             ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerCompose, 0);
             int iHashCode = Long.hashCode(composerCompose.compositeKeyHash);
-            CombinedMarker combinedMarkerL = composerCompose.currentLocalMap();
+            CombinedMarker combinedMarkerL = composerCompose.getCurrentCompositionLocalMap();
             Modifier modifierB = androidx.compose.ui.b.c(composerCompose, modifierC);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function03 = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The layout node is created only on the first insert and reused afterwards, so its
             // values below are written on every pass.
             composerCompose.startReusableNode();
@@ -46,11 +48,11 @@ public abstract class ComposeBlocks {
             } else {
                 composerCompose.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerCompose, androidx.compose.ui.node.d.f, composeMeasureResultRememberStateHolder);
-            EatsSharingUtils.setNodeValue(composerCompose, androidx.compose.ui.node.d.e, combinedMarkerL);
-            EatsSharingUtils.updateNodeIfInserting(composerCompose, iHashCode, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerCompose, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerCompose, androidx.compose.ui.node.d.d, modifierB);
+            EatsSharingUtils.setNodeValue(composerCompose, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composeMeasureResultRememberStateHolder);
+            EatsSharingUtils.setNodeValue(composerCompose, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarkerL);
+            EatsSharingUtils.updateNodeIfInserting(composerCompose, iHashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerCompose, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerCompose, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierB);
             UnitConverter unitConverter = (UnitConverter) composerCompose.consume(androidx.compose.ui.platform.j.h);
             boolean zF = composerCompose.changed(unitConverter);
             Object rememberedValueN = composerCompose.rememberedValue();
@@ -82,10 +84,10 @@ public abstract class ComposeBlocks {
             composerCompose.skipToGroupEnd();
             modifier2 = modifierA;
         }
-        RestartScope recomposeScopeImplS = composerCompose.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplS = composerCompose.endRestartGroup();
         if (recomposeScopeImplS != null) {
             // Re-invokes this block with the same arguments when the scope is recomposed.
-            recomposeScopeImplS.block = new ComposeLambdaDispatcher((Object) categoriesNotificationstate, function0, (Object) function02, modifier2, i, 12);
+            recomposeScopeImplS.updateScope(new ComposeLambdaDispatcher((Object) categoriesNotificationstate, function0, (Object) function02, modifier2, i, 12));
         }
     }
 
@@ -97,16 +99,16 @@ public abstract class ComposeBlocks {
         ComposerImpl composerCompose = (ComposerImpl) composer;
         composerCompose.startRestartGroup(-999362496);
         int i2 = i | (composerCompose.changed(categoriesNotificationstate) ? 4 : 2) | (composerCompose.changedInstance(function0) ? 32 : 16) | (composerCompose.changedInstance(function02) ? 256 : 128);
-        if (composerCompose.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerCompose.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             androidx.compose.runtime.internal.ComposableLambdaImpl aVarComposableLambda = ComposableLambdaFactory.composableLambda(-1111246497, composerCompose, new ComposableSlot(categoriesNotificationstate, function02, function0, 7));
             // 384 marks the content lambda slot as static for show.
             VisibilityContainer.show(categoriesNotificationstate.isVisible, null, aVarComposableLambda, composerCompose, 384);
         } else {
             composerCompose.skipToGroupEnd();
         }
-        RestartScope recomposeScopeImplS = composerCompose.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplS = composerCompose.endRestartGroup();
         if (recomposeScopeImplS != null) {
-            recomposeScopeImplS.block = new ComposeLambda8(categoriesNotificationstate, function0, function02, i, 5);
+            recomposeScopeImplS.updateScope(new ComposeLambda8(categoriesNotificationstate, function0, function02, i, 5));
         }
     }
 }

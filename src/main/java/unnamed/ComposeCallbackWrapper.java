@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Function;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipStateImpl;
 import ru.yandex.eats.address_search_on_map_bottom_sheet_impl.presentation.screen.MapSearchBottomSheetScreenComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves several composables. switchId picks which one invoke calls, and the stored
@@ -17,7 +20,7 @@ public final class ComposeCallbackWrapper implements Ord {
     public final Object firstArg;
     public final Object secondArg;
     public final float value;
-    public final FunctionDelegate thirdArg;
+    public final Function thirdArg;
     public final Modifier modifier;
     public final int changedFlags;
 
@@ -37,7 +40,7 @@ public final class ComposeCallbackWrapper implements Ord {
     /**
      * For composables whose function comes after the float. Case 5 uses this order.
      */
-    public ComposeCallbackWrapper(Object obj, Object obj2, FunctionDelegate functionDelegate, float f, Modifier modifier, int i, int i2) {
+    public ComposeCallbackWrapper(Object obj, Object obj2, Function functionDelegate, float f, Modifier modifier, int i, int i2) {
         this.switchId = i2;
         this.firstArg = obj;
         this.secondArg = obj2;
@@ -52,41 +55,41 @@ public final class ComposeCallbackWrapper implements Ord {
         ftg0 unit = ftg0.a;
         switch (this.switchId) {
             case 0:
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AnimatedPlaceholder.Placeholder((FavouriteCategoriesPresentationState) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, this.value, this.modifier, composer, ComposerUtils.interleaveBits(this.changedFlags | 1));
+                AnimatedPlaceholder.Placeholder((FavouriteCategoriesPresentationState) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, this.value, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return unit;
             case 1:
-                ina composer2 = (ina) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CardComponent.CrossCheck((CheckoutCrossCheckModel) this.firstArg, (CardState2) this.secondArg, this.value, (Function1) this.thirdArg, this.modifier, composer2, ComposerUtils.interleaveBits(this.changedFlags | 1));
+                CardComponent.CrossCheck((CheckoutCrossCheckModel) this.firstArg, (CardState2) this.secondArg, this.value, (Function1) this.thirdArg, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return unit;
             case 2:
-                ina composer3 = (ina) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ChipComponent.Chip((RetailScreenMarker) this.firstArg, (CardState2) this.secondArg, this.value, (Function1) this.thirdArg, this.modifier, composer3, ComposerUtils.interleaveBits(this.changedFlags | 1));
+                ChipComponent.Chip((RetailScreenMarker) this.firstArg, (CardState2) this.secondArg, this.value, (Function1) this.thirdArg, this.modifier, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return unit;
             case 3:
-                ina composer4 = (ina) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUiHelpers2.QuarantineTooltip((CheckoutPostamatToggleModel) this.firstArg, (EatsTooltipStateImpl) this.secondArg, this.value, (Function1) this.thirdArg, this.modifier, composer4, ComposerUtils.interleaveBits(this.changedFlags | 1));
+                AppUiHelpers2.QuarantineTooltip((CheckoutPostamatToggleModel) this.firstArg, (EatsTooltipStateImpl) this.secondArg, this.value, (Function1) this.thirdArg, this.modifier, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return unit;
             case 4:
-                ina composer5 = (ina) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MapSearchBottomSheetScreenComposablesKt.ContentList((AddressSearchState) this.firstArg, (androidx.compose.foundation.lazy.b) this.secondArg, this.value, (Function1) this.thirdArg, this.modifier, composer5, ComposerUtils.interleaveBits(this.changedFlags | 1));
+                MapSearchBottomSheetScreenComposablesKt.ContentList((AddressSearchState) this.firstArg, (androidx.compose.foundation.lazy.b) this.secondArg, this.value, (Function1) this.thirdArg, this.modifier, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return unit;
             case 5:
-                ina composer6 = (ina) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Argument order differs: the function is passed before the float.
-                EnumSerializerFactory.EventItem((String) this.firstArg, (Event3) this.secondArg, (Function1) this.thirdArg, this.value, this.modifier, composer6, ComposerUtils.interleaveBits(this.changedFlags | 1));
+                EnumSerializerFactory.EventItem((String) this.firstArg, (Event3) this.secondArg, (Function1) this.thirdArg, this.value, this.modifier, composer6, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return unit;
             // Any switchId outside 0 to 5 lands here.
             default:
-                ina composer7 = (ina) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtilKt.OrderButton((ActionState2) this.firstArg, (Dimension2) this.secondArg, this.value, (Function1) this.thirdArg, this.modifier, composer7, ComposerUtils.interleaveBits(this.changedFlags | 1));
+                ComposeUtilKt.OrderButton((ActionState2) this.firstArg, (Dimension2) this.secondArg, this.value, (Function1) this.thirdArg, this.modifier, composer7, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return unit;
         }
     }

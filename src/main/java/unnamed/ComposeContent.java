@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -12,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The mode set in the constructor selects which body invoke runs, and enabled is the only captured
@@ -44,7 +48,7 @@ public final class ComposeContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.mode) {
             case 0: {
-                ina composer = (ina) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // shouldCompose is false only when the low two bits of changed equal 2. For
                 // example, changed 2 or 6 gives false, and 3 gives true.
@@ -61,18 +65,18 @@ public final class ComposeContent implements Function2 {
                     int rowKeyHash = Long.hashCode(composerImpl.T);
                     CombinedMarker rowLocals = composerImpl.l();
                     Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
-                    Function0 nodeFactory = androidx.compose.ui.node.d.b;
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.d0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
                     } else {
                         composerImpl.n0();
                     }
-                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
-                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, rowLocals);
-                    SerializationUtils.updateNodeIfInserting(composerImpl, Integer.valueOf(rowKeyHash), androidx.compose.ui.node.d.g);
-                    SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, rowMaterialized);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(rowKeyHash));
+                    EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                     ReflectiveInvoker.placeholderBlock(new ScrollStateModifier(RootChecks.spacerAlignment), composerImpl, 0);
                     MapComposeUtils.FillContainer(composerImpl, ModifierUtils.withWidth(companion, f));
                     float weight = 1.0F;
@@ -93,10 +97,10 @@ public final class ComposeContent implements Function2 {
                     } else {
                         composerImpl.n0();
                     }
-                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, columnLocals);
-                    TextFactory.updateCompositeKey(columnKeyHash, composerImpl, androidx.compose.ui.node.d.g, composerImpl, androidx.compose.ui.node.d.h_2);
-                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, columnMaterialized);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                    TextFactory.updateCompositeKey(columnKeyHash, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
                     // Two bars share a color and radius. The first is 240 by 17, the second 180 by
                     // 13.
                     Modifier firstBarModifier = EatsComposablesKt.applyEdgePadding(ModifierUtils.withHeight(ModifierUtils.withWidth(companion, 240), 17), 0.0f, 0.0f, 0.0f, 2, 7);
@@ -120,13 +124,13 @@ public final class ComposeContent implements Function2 {
                 return UnitValue.instance;
             }
             case 1: {
-                ina composer = (ina) p1;
+                Composer composer = (Composer) p1;
                 // Modes 1, 3 and 6 forward enabled to another composable and ignore p2.
-                CardComponent.render(this.enabled, composer, MiscUtils2.interleaveBits(1));
+                CardComponent.render(this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             }
             case 2: {
-                ina composer = (ina) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldCompose = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -140,12 +144,12 @@ public final class ComposeContent implements Function2 {
                 return UnitValue.instance;
             }
             case 3: {
-                ina composer = (ina) p1;
-                ColoredValue.EntryPointSeparator(this.enabled, composer, MiscUtils2.interleaveBits(1));
+                Composer composer = (Composer) p1;
+                ColoredValue.EntryPointSeparator(this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             }
             case 4: {
-                ina composer = (ina) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldCompose = (changed & 3) != 2;
                 int forced = changed & 1;
@@ -172,8 +176,8 @@ public final class ComposeContent implements Function2 {
                 return new LockState(this.enabled, savingsActionStatus, error);
             }
             case 6: {
-                ina composer = (ina) p1;
-                AppUiUtils2.renderChevronIcon(this.enabled, composer, MiscUtils2.interleaveBits(1));
+                Composer composer = (Composer) p1;
+                AppUiUtils2.renderChevronIcon(this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             }
             default: {
@@ -183,7 +187,7 @@ public final class ComposeContent implements Function2 {
                 // No style gives span 2 and a goals highlight gives 1. A plain highlight gives 2
                 // when enabled, else 1. Any other appearance throws, so a new AppearanceType needs
                 // a branch here.
-                if (CommonUiUtils.areObjectsEqual(appearance, NoStyle.INSTANCE)) {
+                if (Intrinsics.areEqual(appearance, NoStyle.INSTANCE)) {
                     span = 2;
                 } else if (appearance instanceof GoalsHighlightStyle) {
                     span = 1;

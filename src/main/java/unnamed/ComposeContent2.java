@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -44,7 +47,7 @@ import com.sysatia.core.navigation.cicerone.androidx.FragmentScreen;
 import com.sysatia.feature.pin.internal.PinScreenFactory;
 import com.sysatia.feature.settings.internal.view.SettingsViewImpl;
 import com.yx360.design.compose.atoms.DsAvatar$Size;
-import com.yx360.design.compose.atoms.tags.DsTag$Size;
+import com.yx360.design.compose.atoms.tags.DsTag;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -63,6 +66,7 @@ import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt$doOnWindowFocusCh
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eats.ui_utils.WindowExtKt$showKeyboard$$inlined$doOnLayout$1;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeContent2 {
 
@@ -122,7 +126,7 @@ public abstract class ComposeContent2 {
         char firstChar = string.charAt(0);
         // 48 is '0' and 43 is '+'. A first char below '0' is accepted only as a leading '+' with
         // at least one digit after it. A lone "+" or a leading '-' returns null.
-        int compareInts = CommonUiUtils.compareInts(firstChar, 48);
+        int compareInts = Integer.compare(firstChar, 48);
         int limit = 119304647;
         if (compareInts < 0) {
             if (length == 1 || firstChar != 43) {
@@ -170,7 +174,7 @@ public abstract class ComposeContent2 {
         }
         int index = 0;
         char firstChar = string.charAt(0);
-        int compareInts = CommonUiUtils.compareInts(firstChar, 48);
+        int compareInts = Integer.compare(firstChar, 48);
         long limit = 512409557603043100L;
         if (compareInts < 0) {
             if (length == 1 || firstChar != 43) {
@@ -345,10 +349,10 @@ public abstract class ComposeContent2 {
             UiJsonValue rowPolicy = RowScope2.measurePolicy(SpacingArrangements.spacedBy(Dimens.itemSpacing),
                     verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, itemModifier);
             ComposeNode.companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The node sequence is: start the reusable node, create it or reuse it, set the
             // measure policy, the locals, the key hash and the modifier, emit children, then
             // end(true). The setters run on both insert and reuse.
@@ -358,17 +362,17 @@ public abstract class ComposeContent2 {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insert or when the remembered hash differs
             // from the current one.
-            if (composerImpl.inserting || !CommonUiUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Function2 setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             // This group is always closed at the matching end(false), even when hasMention is
             // false, so the group structure stays balanced across recompositions.
@@ -381,9 +385,9 @@ public abstract class ComposeContent2 {
                 ThemeComposables.radius.getClass();
                 Modifier backgroundModifier = BackgroundModifiers.background(badgeModifier, badgeColor,
                         RoundedShapes.rounded(Radii.badge));
-                NodeEmFill boxPolicy = RippleDefaults.boxMeasurePolicy(RootChecks.topStart, false);
+                NodeEmFill boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
                 int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -393,7 +397,7 @@ public abstract class ComposeContent2 {
                 }
                 EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
                 EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, boxLocalMap);
-                if (composerImpl.inserting || !CommonUiUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 EatsSharingUtils.setNodeValue(composerImpl, setModifier, boxModifier);
@@ -418,9 +422,9 @@ public abstract class ComposeContent2 {
                 ThemeComposables.radius.getClass();
                 Modifier backgroundModifier = BackgroundModifiers.background(counterModifier, badgeColor,
                         RoundedShapes.rounded(Radii.badge));
-                NodeEmFill boxPolicy = RippleDefaults.boxMeasurePolicy(center, false);
+                NodeEmFill boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -430,7 +434,7 @@ public abstract class ComposeContent2 {
                 }
                 EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
                 EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, boxLocalMap);
-                if (composerImpl.inserting || !CommonUiUtils.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
                 EatsSharingUtils.setNodeValue(composerImpl, setModifier, boxModifier);
@@ -446,9 +450,9 @@ public abstract class ComposeContent2 {
             composerImpl.end(false);
             composerImpl.end(true);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new OrganizationItemRecompose(itemModifier, unreadCount, hasMention, changed);
+            scope.updateScope(new OrganizationItemRecompose(itemModifier, unreadCount, hasMention, changed));
         }
     }
 
@@ -529,7 +533,7 @@ public abstract class ComposeContent2 {
         ContentColor actualAlignment;
         // The body runs when bit 0 (forced) is set or any slot is not "same". The 0x92493 mask
         // takes the force bit and the "same" bit of all six slots.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+        if (composerImpl.shouldExecute((dirty & 0x92493) != 599186, dirty & 1)) {
             Modifier semantics = Modifier.Companion;
             // These defaults are set only when the body runs. On a skip the raw arguments are
             // kept. The restart block gets the original changed and defaults, so the substitution
@@ -582,29 +586,29 @@ public abstract class ComposeContent2 {
             NodeEmFill measurePolicy = (NodeEmFill) policy;
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, painted);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeNode.companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.d.g);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
             actualAlignment = alignment;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new NamedAvatarRecompose(painter, contentDescription, actualModifier, actualAlignment,
-                    actualScale, alpha, actualFilter, changed, defaults);
+            scope.updateScope(new NamedAvatarRecompose(painter, contentDescription, actualModifier, actualAlignment,
+                    actualScale, alpha, actualFilter, changed, defaults));
         }
     }
 
@@ -633,23 +637,23 @@ public abstract class ComposeContent2 {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.top,
                     RootChecks.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
             ComposeNode.companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
-            if (composerImpl.inserting || !CommonUiUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier companion = Modifier.Companion;
             Modifier listModifier = androidx.compose.ui.input.nestedscroll.c.a(
                     ModifierUtils.heightInDefault(ModifierUtils.wrapHeight(companion, null, 3), 0.0F, maxHeight, 1),
@@ -680,9 +684,9 @@ public abstract class ComposeContent2 {
                     0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
             composerImpl.end(true);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfidentialInfoListRecompose(modifier, state, onItems, changed, 24);
+            scope.updateScope(new ConfidentialInfoListRecompose(modifier, state, onItems, changed, 24));
         }
     }
 
@@ -763,9 +767,9 @@ public abstract class ComposeContent2 {
             ComposeCard.Card(titleSlot, avatarSlot, radioItem, modifier, true, null, null, titleContent,
                     subtitleContent, null, onRowClick, composerImpl, 0x6c06000 | dirty << 9 & 0x1c00, 0, 1632);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconRestartCallback(modifier, item, selected, onClick, changed, 18);
+            scope.updateScope(new IconRestartCallback(modifier, item, selected, onClick, changed, 18));
         }
     }
 
@@ -789,11 +793,11 @@ public abstract class ComposeContent2 {
             long secondary = ThemeComposables.getPalette(composerImpl).getTextSecondary();
             long icon = ThemeComposables.getPalette(composerImpl).getTagIcon();
             TagComposables.TagWithText(text, new TagColors(background, content, border, secondary, icon),
-                    DsTag$Size.Sm, null, composerImpl, 3456);
+                    DsTag.Size.Sm, null, composerImpl, 3456);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierGroupRecompose(badgeModifier, changed, 25);
+            scope.updateScope(new ModifierGroupRecompose(badgeModifier, changed, 25));
         }
     }
 
@@ -884,9 +888,9 @@ public abstract class ComposeContent2 {
                             new ViScaffoldBody(stateHolder, scaffold, handler)),
                     composerImpl, 805331376, 488);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeLambda(scaffold, handler, changed);
+            scope.updateScope(new RecomposeLambda(scaffold, handler, changed));
         }
     }
 
@@ -896,26 +900,26 @@ public abstract class ComposeContent2 {
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         // The overlay is a full box with the overlay background, and a full-width title is
         // centered in it.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier backgroundModifier = BackgroundModifiers.background(modifier,
                     Closeables.colors(composerImpl).getOverlayBackground(), RectangleShapes.rectangle);
-            NodeEmFill boxPolicy = RippleDefaults.boxMeasurePolicy(RootChecks.center, false);
+            NodeEmFill boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.center, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
             ComposeNode.companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier textModifier = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F);
             String title = ComposeUiHelpers2.stringResource(composerImpl, StringRes2.common_ad_hidden_title);
             ((BrandTypography) composerImpl.consume(BrandTypographyLocals.local)).getClass();
@@ -949,9 +953,9 @@ public abstract class ComposeContent2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchedComposableLambda(changed, 22, modifier);
+            scope.updateScope(new SwitchedComposableLambda(changed, 22, modifier));
         }
     }
 
@@ -969,15 +973,15 @@ public abstract class ComposeContent2 {
         }
         // The body runs when forced or when data or modifier is reported changed. The themed
         // content captures both.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComposeUtils2.ThemedContent(ComposableLambdaFactory.composableLambda(1170662408, composerImpl,
                     new ModifierContentLambda(9, modifier, data)), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeLambda(data, modifier, changed, 27);
+            scope.updateScope(new RecomposeLambda(data, modifier, changed, 27));
         }
     }
 
@@ -1218,7 +1222,7 @@ public abstract class ComposeContent2 {
                     SpannableStringBuilder builder = new SpannableStringBuilder().append(accent).append(rest);
                     // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE. Only the accent prefix, [0,
                     // accent.length()), gets the accent color.
-                    builder.setSpan(new ForegroundColorSpan(DrawableLoader.getColor(titledView.getView().getContext(),
+                    builder.setSpan(new ForegroundColorSpan(ContextCompat.getColor(titledView.getView().getContext(),
                             AcquisitionColors.acquisition_sdk_semantic_control_content_accent)), 0, accent.length(), 33);
                     subtitle = SpannedString.valueOf(builder);
                     break;

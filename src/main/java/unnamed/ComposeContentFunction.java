@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.geometry.Rect;
@@ -13,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.offline_place.presentation.epoxy.OfflinePlaceInfoV2Controller;
 import ru.yandex.eats.table_booking.impl.presentaion.InformersListController;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One invoker for many call sites. variant picks the function that invoke calls, and target, first
@@ -78,10 +80,10 @@ public final class ComposeContentFunction implements Function2 {
         // null. getClass or intValue throws on null, and its value is not used.
         switch (this.variant) {
             case 0: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The low bit of flags is always set before the value is passed on.
-                int changedFlags = ComposerUtils.interleaveBits(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ErrorEvent2 errorEvent = (ErrorEvent2) this.target;
                 Function1 function = (Function1) this.first;
                 Modifier modifier = (Modifier) this.second;
@@ -89,9 +91,9 @@ public final class ComposeContentFunction implements Function2 {
                 return UnitValue.instance;
             }
             case 1: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 StoryLoadingState storyLoadingState = (StoryLoadingState) this.target;
                 Function1 function = (Function1) this.first;
                 Modifier modifier = (Modifier) this.second;
@@ -99,31 +101,31 @@ public final class ComposeContentFunction implements Function2 {
                 return UnitValue.instance;
             }
             case 2: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 RateCourierComposablesKt.rateCourier((RateCourierModel) this.target, (Content16) this.first, (Function2) this.second, composer, changedFlags);
                 return UnitValue.instance;
             }
             case 3: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SizeUnits.dialog((Dialog2) this.target, (Function0) this.first, (Function0) this.second, composer, changedFlags);
                 return UnitValue.instance;
             }
             case 4: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ContentInsets insets = (ContentInsets) this.second;
                 BorderGradients.gradientItem((GradientItem) this.target, (Function1) this.first, insets, composer, changedFlags);
                 return UnitValue.instance;
             }
             case 5: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags = ComposerUtils.interleaveBits(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ru.yandex.eats.order_tracking.presentation.view.TrackingBduButtonViews.bduButtonV2((TrackingBduButtonV2PresentationModel) this.target, (Function1) this.first, (Rect) this.second, composer, changedFlags);
                 return UnitValue.instance;
             }
@@ -151,127 +153,127 @@ public final class ComposeContentFunction implements Function2 {
                 return UnitValue.instance;
             }
             case 7: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second;
                 ((ContentSlot) this.target).render(this.first, content, composer, changedFlags);
                 return UnitValue.instance;
             }
             case 8: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function1 function = (Function1) this.first;
                 Modifier modifier = (Modifier) this.second;
                 ViewUtils.collectionsItem((CollectionsItem) this.target, function, modifier, composer, changedFlags);
                 return UnitValue.instance;
             }
             case 9: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function0 function = (Function0) this.first;
                 Modifier modifier = (Modifier) this.second;
                 kotlin.collections.a.i((ShopAnotherItemsFeedbackItemModel) this.target, function, modifier, composer, changedFlags);
                 return UnitValue.instance;
             }
             case 10: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function1 function = (Function1) this.first;
                 ContentInsets insets = (ContentInsets) this.second;
                 SharedUiUtils3.viewState((ViewStateHolder11) this.target, function, insets, composer, changedFlags);
                 return UnitValue.instance;
             }
             case 11: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function1 function = (Function1) this.first;
                 Modifier modifier = (Modifier) this.second;
                 ColorAlphaUtil.sideMenuToolbar((SideMenuToolbarModel) this.target, function, modifier, composer, changedFlags);
                 return UnitValue.instance;
             }
             case 12: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // 3073 is 2048 + 1024 + 1 (0xC01). It is fixed because flags holds the count, not
                 // changed bits.
-                int changedFlags = ComposerUtils.interleaveBits(3073);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(3073);
                 int count = this.flags;
                 Modifier modifier = (Modifier) this.second;
                 CommonHelpers.skuBadgeList((SkuItemBadgeSizes) this.target, (ItemList) this.first, count, modifier, composer, changedFlags);
                 return UnitValue.instance;
             }
             case 13: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ClassicStyle classicStyle = (ClassicStyle) this.first;
                 Modifier modifier = (Modifier) this.second;
                 CommonHelpers.skuBadgeClassic((SkuItemBadgeSizes) this.target, classicStyle, modifier, composer, changedFlags);
                 return UnitValue.instance;
             }
             case 14: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PlusOperation plusOperation = (PlusOperation) this.first;
                 Modifier modifier = (Modifier) this.second;
                 CommonHelpers.skuBadgePlus((SkuItemBadgeSizes) this.target, plusOperation, modifier, composer, changedFlags);
                 return UnitValue.instance;
             }
             case 15: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ContentInsets insets = (ContentInsets) this.first;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second;
                 androidx.compose.material.b.b((SurfaceContentState) this.target, insets, content, composer, changedFlags);
                 return UnitValue.instance;
             }
             case 16: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function1 function = (Function1) this.first;
                 ContentInsets insets = (ContentInsets) this.second;
                 ru.yandex.eats.split_screen_impl.presentation.view.SplitScreenViews.withData((WithDataState) this.target, function, insets, composer, changedFlags);
                 return UnitValue.instance;
             }
             case 17: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function0 function = (Function0) this.first;
                 ContentInsets insets = (ContentInsets) this.second;
                 MapComposeUtils.mapContent((Function0) this.target, function, insets, composer, changedFlags);
                 return UnitValue.instance;
             }
             case 18: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 InformersListController informersListController = (InformersListController) this.first;
                 ContentInsets insets = (ContentInsets) this.second;
                 AppUtils5.informersList((ItemList) this.target, informersListController, insets, composer, changedFlags);
                 return UnitValue.instance;
             }
             case 19: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags = ComposerUtils.interleaveBits(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Argument order differs from the fields: second comes before first.
                 ComposableLambdaFactory.timeslot((ItemList) this.target, (TimeslotPresentationModel) this.second, (Function1) this.first, composer, changedFlags);
                 return UnitValue.instance;
             }
             case 20: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int baseFlags = this.flags;
-                int changedFlags = ComposerUtils.interleaveBits(baseFlags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(baseFlags | 1);
                 TableBookingInfoState state = (TableBookingInfoState) this.target;
                 OfflinePlaceInfoV2Controller offlinePlaceInfoV2Controller = (OfflinePlaceInfoV2Controller) this.second;
                 Function1 function = (Function1) this.first;
@@ -280,58 +282,58 @@ public final class ComposeContentFunction implements Function2 {
                 return UnitValue.instance;
             }
             case 21: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags = ComposerUtils.interleaveBits(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ((androidx.compose.foundation.text.h) this.target).b((Object[]) this.second, (Function1) this.first, composer, changedFlags);
                 return UnitValue.instance;
             }
             case 22: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Modifier modifier = (Modifier) this.second;
                 SelectableItemUi.content((SelectableItemModel) this.target, (Function1) this.first, modifier, composer, changedFlags);
                 return UnitValue.instance;
             }
             case 23: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PaymentUiUtils.paymentOptions((PaymentOptionsState) this.target, (Function1) this.first, (Function1) this.second, composer, changedFlags);
                 return UnitValue.instance;
             }
             case 24: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function1 function = (Function1) this.first;
                 ContentInsets insets = (ContentInsets) this.second;
                 EatsUiUtils.transparentInformer((TransparentUiInformer) this.target, function, insets, composer, changedFlags);
                 return UnitValue.instance;
             }
             case 25: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function0 function = (Function0) this.first;
                 Modifier modifier = (Modifier) this.second;
                 CarouselItemContent.collectionSnippet((CollectionSnippet) this.target, function, modifier, composer, changedFlags);
                 return UnitValue.instance;
             }
             case 26: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function0 function = (Function0) this.first;
                 Modifier modifier = (Modifier) this.second;
                 CarouselItemContent.textItem((TextItemData) this.target, function, modifier, composer, changedFlags);
                 return UnitValue.instance;
             }
             case 27: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function0 function = (Function0) this.first;
                 Modifier modifier = (Modifier) this.second;
                 CarouselItemContent.influencersSnippet((InfluencersSnippet) this.target, function, modifier, composer, changedFlags);
@@ -340,9 +342,9 @@ public final class ComposeContentFunction implements Function2 {
             // Covers every variant not listed above, 28 and beyond included. second is a Function0
             // and first a Function1.
             default: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(this.flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 com.yandex.passport.internal.ui.common.screen.ScreenContent.render((com.yandex.passport.internal.ui.common.screen.ScreenModel) this.target, (Function0) this.second, (Function1) this.first, composer, changedFlags);
                 return UnitValue.instance;
             }

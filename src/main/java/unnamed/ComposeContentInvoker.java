@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -29,7 +31,7 @@ public final class ComposeContentInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // Sets bit 0 of changedFlags before interleaveBits. The result becomes the changed flags
         // passed to Surface.
-        int updateChangedFlags = MiscUtils2.interleaveBits(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         long j = this.contentColor;
         androidx.compose.runtime.internal.ComposableLambdaImpl aVar = this.content;
         Modifier modifier = this.modifier;

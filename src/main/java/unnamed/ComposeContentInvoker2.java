@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -31,8 +34,8 @@ public final class ComposeContentInvoker2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ina composer = (ina) obj;
-        int updatedFlags = MiscUtils2.interleaveBits(this.changedFlags | 1);
+        Composer composer = (Composer) obj;
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         CheckoutOrderButtonFooterModel checkoutOrderButtonFooterModel = this.params;
         boolean z = this.isEnabled;
         boolean z2 = this.isChecked;

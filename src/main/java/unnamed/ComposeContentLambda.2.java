@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -53,21 +55,21 @@ public final class ComposeContentLambda implements Function2 {
         // as well.
         switch ($id) {
             case 0: {
-                ina composer = (ina) a0;
+                Composer composer = (Composer) a0;
                 int flags = xfn.M(1);
                 SelectorComposables.Selector((SelectorState) fieldThis$0, (Function1) fieldResource, composer, flags);
                 return unit;
             }
 
             case 1: {
-                ina composer = (ina) a0;
+                Composer composer = (Composer) a0;
                 int flags = xfn.M(1);
                 SharedUiUtils.ContentBox((DetailedTrackingStepPresentationModel) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
 
             case 2: {
-                ina composer = (ina) a0;
+                Composer composer = (Composer) a0;
                 int flags = xfn.M(57);
                 PaymentComposeUtils.TitledLabelRow((DetailedTrackingTopDetailsPresentationModel) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
@@ -90,14 +92,14 @@ public final class ComposeContentLambda implements Function2 {
             }
 
             case 4: {
-                ina composer = (ina) a0;
+                Composer composer = (Composer) a0;
                 int flags = xfn.M(7);
                 LazyStandardNodeSchemaValidator.CarouselElementBackgroundPlaceholder((ComposeItem) fieldThis$0, (String) fieldResource, composer, flags);
                 return unit;
             }
 
             case 5: {
-                ina composer = (ina) a0;
+                Composer composer = (Composer) a0;
                 int flags = xfn.M(1);
                 UiHelper.renderRows((Positioned) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
@@ -127,7 +129,7 @@ public final class ComposeContentLambda implements Function2 {
             }
 
             case 8: {
-                ina composer = (ina) a0;
+                Composer composer = (Composer) a0;
                 int flags = xfn.M(1);
                 PaymentBadgeComposables.PaymentBadgeIcon((EatsBadgePrefixDishPresentProperties) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
@@ -136,91 +138,91 @@ public final class ComposeContentLambda implements Function2 {
             // Cases 9 to 11, 18, 26 to 28 and the default take a Modifier in
             // fieldResource instead of a Modifier. Case 13 takes a DpValue.
             case 9: {
-                ina composer = (ina) a0;
+                Composer composer = (Composer) a0;
                 int flags = xfn.M(1);
                 BadgePrefixComposables.BadgePrefix((EatsBadgePrefixDishPresentProperties) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
 
             case 10: {
-                ina composer = (ina) a0;
+                Composer composer = (Composer) a0;
                 int flags = xfn.M(1);
                 BadgeContentComposables.BadgeContent((BadgeContentProperties) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
 
             case 11: {
-                ina composer = (ina) a0;
+                Composer composer = (Composer) a0;
                 int flags = xfn.M(1);
                 UiUtils.ItemRenderer((BadgeItemProperties) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
 
             case 12: {
-                ina composer = (ina) a0;
+                Composer composer = (Composer) a0;
                 int flags = xfn.M(1);
                 ItemRendererComposables.ItemRow((BadgeItemProperties) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
 
             case 13: {
-                ina composer = (ina) a0;
+                Composer composer = (Composer) a0;
                 int flags = xfn.M(1);
                 InformerComposables.PriceRow((EatsInformerGoalProperties) fieldThis$0, (DpValue) fieldResource, composer, flags);
                 return unit;
             }
 
             case 14: {
-                ina composer = (ina) a0;
+                Composer composer = (Composer) a0;
                 int flags = xfn.M(1);
                 ComposeSection.TextIcon((TextIconModel) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
 
             case 15: {
-                ina composer = (ina) a0;
+                Composer composer = (Composer) a0;
                 int flags = xfn.M(1);
                 ComposeSection.StyledTextContent((StyledText) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
 
             case 16: {
-                ina composer = (ina) a0;
+                Composer composer = (Composer) a0;
                 int flags = xfn.M(1);
                 GoalProgressComposables.GoalProgressBar((GoalProgress) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
 
             case 17: {
-                ina composer = (ina) a0;
+                Composer composer = (Composer) a0;
                 int flags = xfn.M(1);
                 InformerGraphicRenderer.renderGraphic((InformerGraphic) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
 
             case 18: {
-                ina composer = (ina) a0;
+                Composer composer = (Composer) a0;
                 int flags = xfn.M(1);
                 EatsComposablesKt.IconContent((IconModel) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
 
             case 19: {
-                ina composer = (ina) a0;
+                Composer composer = (Composer) a0;
                 int flags = xfn.M(1);
                 EatsComposablesKt.IconLabelContent((IconLabelModel) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
 
             case 20: {
-                ina composer = (ina) a0;
+                Composer composer = (Composer) a0;
                 int flags = xfn.M(1);
                 EatsComposablesKt.IconButtonContent((IconButtonModel) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
 
             case 21: {
-                ina composer = (ina) a0;
+                Composer composer = (Composer) a0;
                 int iIntValue = (Integer) b0;
                 // Only this case returns the callee's result instead of unit. It also passes the
                 // incoming b0 value rather than a flag from xfn.M.
@@ -228,14 +230,14 @@ public final class ComposeContentLambda implements Function2 {
             }
 
             case 22: {
-                ina composer = (ina) a0;
+                Composer composer = (Composer) a0;
                 int flags = xfn.M(1);
                 PickerComponents.drawDivider((EatsPickerUiProperties) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
 
             case 23: {
-                ina composer = (ina) a0;
+                Composer composer = (Composer) a0;
                 int iIntValue2 = (Integer) b0;
                 // changed is false only when the low two bits equal 2. For example, 2 gives
                 // changed=false and force=0, while 3 gives true and 1.
@@ -255,37 +257,37 @@ public final class ComposeContentLambda implements Function2 {
 
             case 24: {
                 String id = (String) a0;
-                // The index is stored in the j4u holder before handleClick receives the id. Keep
+                // The index is stored in the MutableState holder before handleClick receives the id. Keep
                 // this order if the handler reads that index.
                 Integer index = (Integer) b0;
-                ((j4u) fieldResource).setValue(index);
+                ((MutableState) fieldResource).setValue(index);
                 ((ClickHandler) fieldThis$0).handleClick(id);
                 return unit;
             }
 
             case 25: {
-                ina composer = (ina) a0;
+                Composer composer = (Composer) a0;
                 int flags = xfn.M(1);
                 ToastKt.ToastIcon((ToastIconState) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
 
             case 26: {
-                ina composer = (ina) a0;
+                Composer composer = (Composer) a0;
                 int flags = xfn.M(1);
                 ToastKt.ToastImage((ImageState) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
 
             case 27: {
-                ina composer = (ina) a0;
+                Composer composer = (Composer) a0;
                 int flags = xfn.M(1);
                 mobileGrocerySubscriptionRemovalChallengesProviderKt.Header((SubscribeHeader) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
 
             case 28: {
-                ina composer = (ina) a0;
+                Composer composer = (Composer) a0;
                 int flags = xfn.M(1);
                 EatsTextComposablesKt.EatsText((EatsTextProperties) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
@@ -293,7 +295,7 @@ public final class ComposeContentLambda implements Function2 {
 
             // Every $id outside 0 to 28, including negatives, ends here and renders EatsRangeText.
             default: {
-                ina composer = (ina) a0;
+                Composer composer = (Composer) a0;
                 int flags = xfn.M(1);
                 EatsTextComposablesKt.EatsRangeText((RangeList) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -11,6 +15,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable body selected by kind. invoke expects a Composer and an Integer of changed flags, and
@@ -48,7 +54,7 @@ public final class ComposeContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         androidx.compose.runtime.internal.ComposableLambdaImpl lambda = this.content;
         Composer composer = (Composer) obj;
         // changed must not be null. Every branch either unboxes it or calls getClass() on it, and
@@ -61,14 +67,14 @@ public final class ComposeContentLambda implements Function2 {
                 // (flags & 3) != 2 is false only when the low two bits equal 2: 6 & 3 = 2, but 7 &
                 // 3 = 3. When shouldExecute declines, skipToGroupEnd must run so the composer's
                 // group position stays consistent.
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     DirectionalSpacing directionalSpacing = ModifierUtils.defaultSpacing;
-                    RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(SpacingArrangements.alignTop, RootChecks.verticalAlignment, composerImpl, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.alignTop, RootChecks.verticalAlignment, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.b.c(composerImpl, directionalSpacing);
-                    ComposeNodeConstants.nodeFactory.getClass();
-                    Function0 factory = androidx.compose.ui.node.d.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // startNode pairs with endNode(true) below. The first composition creates the
                     // node and later ones reuse it, so the property writes that follow apply
                     // either way.
@@ -78,15 +84,15 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
-                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-                    Function2 applyKeyHash = androidx.compose.ui.node.d.g;
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 applyKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
-                    if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         CompositionHelpers.setAndApply(keyHash, composerImpl, keyHash, applyKeyHash);
                     }
-                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifier);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
                     // The content is composed after the node's properties are set and before
                     // endNode closes the node.
                     lambda.invoke(RowLayout.instance, composerImpl, 6);
@@ -100,7 +106,7 @@ public final class ComposeContentLambda implements Function2 {
                 // getClass() only null-checks changed. This branch, kinds 3, 6, 7, 8, 10, 15, 16
                 // and 19, and the default branch pass flags built from a fixed value instead.
                 changed.getClass();
-                int updatedFlags = ComposerUtils.interleaveBits(439);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(439);
                 float iconSize = LayoutDefaults.iconSize;
                 float iconSizeAgain = LayoutDefaults.iconSize;
                 LayoutDefaults.provideDefaults(lambda, composer, updatedFlags);
@@ -109,7 +115,7 @@ public final class ComposeContentLambda implements Function2 {
             case 2: {
                 int flags = changed;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     LazyStateProducer contentAlpha = StateCacheHolder.cache;
                     long color = ((ColorValue) composerImpl.consume(ContentColorStyles.defaultStyle)).value;
                     // full alpha when the content color contrasts with the theme
@@ -125,13 +131,13 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 3:
                 changed.getClass();
-                SpinnerContent.render(lambda, composer, ComposerUtils.interleaveBits(7));
+                SpinnerContent.render(lambda, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             // Kinds 4 and 5 differ only in the Boolean handed to the content.
             case 4: {
                 int flags = changed;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     lambda.invoke(Boolean.TRUE, composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -141,7 +147,7 @@ public final class ComposeContentLambda implements Function2 {
             case 5: {
                 int flags = changed;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     lambda.invoke(Boolean.FALSE, composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -150,20 +156,20 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 6:
                 changed.getClass();
-                ContentWrappers.wrap(lambda, composer, ComposerUtils.interleaveBits(7));
+                ContentWrappers.wrap(lambda, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 7:
                 changed.getClass();
-                ru.yandex.eda_design.views.swipe_button.b.i(lambda, composer, ComposerUtils.interleaveBits(49));
+                ru.yandex.eda_design.views.swipe_button.b.i(lambda, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             case 8:
                 changed.getClass();
-                EatsThemeProvider.EatsTheme(lambda, composer, ComposerUtils.interleaveBits(7));
+                EatsThemeProvider.EatsTheme(lambda, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 9: {
                 int flags = changed;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The inner content is a kind 11 instance under a fixed composableLambda key.
                     // Keep the key stable so the same group is reused across recompositions.
                     ComposeSection.render(ShadowFactory.DEFAULT_FACTORY.create(new RippleConfiguration(Closeables.contentColor(composerImpl).primaryColor(), new RippleAlpha(0.0F, 0.0F, 0.0F, 0.6F))),
@@ -176,13 +182,13 @@ public final class ComposeContentLambda implements Function2 {
             // Same body as kind 8.
             case 10:
                 changed.getClass();
-                EatsThemeProvider.EatsTheme(lambda, composer, ComposerUtils.interleaveBits(7));
+                EatsThemeProvider.EatsTheme(lambda, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             // Kinds 11, 17 and 18 share this body and invoke the content with changed 0.
             case 11: {
                 int flags = changed;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     lambda.invoke(composerImpl, Integer.valueOf(0));
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -192,7 +198,7 @@ public final class ComposeContentLambda implements Function2 {
             case 12: {
                 int flags = changed;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     // The inner content is a kind 13 instance, which places it in a padded box
                     // node.
                     ThemeComposables.ThemeWrapper(((ShapeStyle) composerImpl.consume(ShapeStyles.defaultShape)).shape,
@@ -205,16 +211,16 @@ public final class ComposeContentLambda implements Function2 {
             case 13: {
                 int flags = changed;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     Modifier companion = Modifier.Companion;
                     float minSize = androidx.compose.material.g.a;
                     Modifier modifierPadding = ModifierUtils.padding(companion, minSize, minSize);
-                    LayoutPolicy boxPolicy = RippleDefaults.indicationFor(RootChecks.contentAlignment, false);
+                    LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.contentAlignment, false);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.b.c(composerImpl, modifierPadding);
-                    ComposeNodeConstants.nodeFactory.getClass();
-                    Function0 factory = androidx.compose.ui.node.d.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Same node sequence as kind 0, with a box policy and a padded modifier in
                     // place of the row policy and spacing.
                     composerImpl.startNode();
@@ -223,13 +229,13 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-                    Function2 applyKeyHash = androidx.compose.ui.node.d.g;
-                    if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 applyKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         CompositionHelpers.setAndApply(keyHash, composerImpl, keyHash, applyKeyHash);
                     }
-                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifier);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
                     lambda.invoke(composerImpl, Integer.valueOf(0));
                     composerImpl.endNode(true);
                 } else {
@@ -240,8 +246,8 @@ public final class ComposeContentLambda implements Function2 {
             case 14: {
                 int flags = changed;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    lambda.invoke(FlexScopeImpl.instance, composerImpl, 6);
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    lambda.invoke(FlexScopeImpl.INSTANCE, composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -249,16 +255,16 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 15:
                 changed.getClass();
-                MediaUtils.ProvideBrandTheme(lambda, composer, ComposerUtils.interleaveBits(7));
+                MediaUtils.ProvideBrandTheme(lambda, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 16:
                 changed.getClass();
-                DragHandleKt.DragHandle(lambda, composer, ComposerUtils.interleaveBits(55));
+                DragHandleKt.DragHandle(lambda, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 return unit;
             case 17: {
                 int flags = changed;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     lambda.invoke(composerImpl, Integer.valueOf(0));
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -268,7 +274,7 @@ public final class ComposeContentLambda implements Function2 {
             case 18: {
                 int flags = changed;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     lambda.invoke(composerImpl, Integer.valueOf(0));
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -277,12 +283,12 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 19:
                 changed.getClass();
-                SectionLayoutKt.labeledContent(lambda, composer, ComposerUtils.interleaveBits(1));
+                SectionLayoutKt.labeledContent(lambda, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             // Kinds above 19 and negative kinds all apply the widget theme.
             default:
                 changed.getClass();
-                WidgetThemeUtils.applyWidgetTheme(lambda, composer, ComposerUtils.interleaveBits(7));
+                WidgetThemeUtils.applyWidgetTheme(lambda, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -42,23 +44,23 @@ public final class ComposeContentLambda implements Function2 {
             case 0: {
                 // Each branch passes its own fixed flag constant; keep each constant with its
                 // composable if cases are reordered.
-                int flags = MiscUtils2.interleaveBits(561);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(561);
                 PaymentComposeUtils.EatsTextControlButton(flags, state, composer, modifier, label);
                 return UnitValue.instance;
             }
             case 1: {
-                int flags = MiscUtils2.interleaveBits(65);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(65);
                 EatsUtils.ReceivingOfferHint(flags, state, composer, modifier, label);
                 return UnitValue.instance;
             }
             case 2: {
-                int flags = MiscUtils2.interleaveBits(65);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(65);
                 CheckoutScreenComposables.NextDayTimeSlotItem(flags, state, composer, modifier, label);
                 return UnitValue.instance;
             }
             // Any variant other than 0, 1 or 2 renders the multi-order informer.
             default: {
-                int flags = MiscUtils2.interleaveBits(449);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(449);
                 EatsCommonUtils.MultiorderInformer(flags, state, composer, modifier, label);
                 return UnitValue.instance;
             }

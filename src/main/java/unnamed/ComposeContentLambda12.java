@@ -15,6 +15,7 @@ import ru.mimezo.client.feature.ugc_publications_feed.content_feed_header.presen
 import ru.yandex.eats.benefits.ui.components.timer.view.TimerViewKt;
 import ru.yandex.eats.cart_screen_impl.presentation.view.CheckoutShelfComposeViewKt;
 import ru.yandex.eats.checkout_ui.compose.CheckoutScreenComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class holds the arguments for several composable calls, and variant picks which call runs.
@@ -98,46 +99,46 @@ public final class ComposeContentLambda12 implements Function2
         // obj is the Composer. Each branch derives the change flags from a fixed constant.
         case 0: // '\0'
             composer = (Composer)obj;
-            i = ComposerUtils.interleaveBits(4481);
+            i = RecomposeScopeImplKt.updateChangedFlags(4481);
             EatsUtils.ReceivingOfferRadioOrLock(firstFlag, secondFlag, (MutableInteractionSource)firstArg, 
                     (ThrottledClickListener2)secondArg, (Modifier)thirdArg, composer, i);
             return UnitValue.instance;
 
         case 1: // '\001'
             composer = (Composer)obj;
-            i = ComposerUtils.interleaveBits(1);
+            i = RecomposeScopeImplKt.updateChangedFlags(1);
             EatsUtils.ReceivingOfferRow((String)firstArg, (String)secondArg, firstFlag, secondFlag, (Modifier)thirdArg, composer, i);
             return UnitValue.instance;
 
         case 2: // '\002'
             composer = (Composer)obj;
-            i = ComposerUtils.interleaveBits(1);
+            i = RecomposeScopeImplKt.updateChangedFlags(1);
             CheckoutShelfComposeViewKt.CheckoutShelfComposeView((RangeList)firstArg, (String)secondArg, firstFlag, secondFlag, 
                     (Modifier)thirdArg, composer, i);
             return UnitValue.instance;
 
         case 3: // '\003'
             composer = (Composer)obj;
-            i = ComposerUtils.interleaveBits(4481);
+            i = RecomposeScopeImplKt.updateChangedFlags(4481);
             CheckoutScreenComposables.TimeSlotItem((String)firstArg, firstFlag, secondFlag, (ThrottledClickListener2)secondArg, (Modifier)thirdArg, composer, i);
             return UnitValue.instance;
 
         case 4: // '\004'
             composer = (Composer)obj;
-            i = ComposerUtils.interleaveBits(7);
+            i = RecomposeScopeImplKt.updateChangedFlags(7);
             TimerViewKt.TimerDisplay((DigitsState)firstArg, (DigitsState)secondArg, (DigitsState)thirdArg, firstFlag, secondFlag, composer, i);
             return UnitValue.instance;
 
         case 5: // '\005'
             composer = (Composer)obj;
-            i = ComposerUtils.interleaveBits(1);
+            i = RecomposeScopeImplKt.updateChangedFlags(1);
             FoldersSettingsContentKt.FoldersEditorActionButton(firstFlag, secondFlag, (Function0)firstArg, (Function0)secondArg, (Modifier)thirdArg, composer, i);
             return UnitValue.instance;
 
         // Every variant outside 0 to 5 lands here.
         default:
             composer = (Composer)obj;
-            i = ComposerUtils.interleaveBits(1);
+            i = RecomposeScopeImplKt.updateChangedFlags(1);
             ContentFeedHeaderKt.ContentFeedHeader(firstFlag, secondFlag, (MultiLambda)firstArg, (FeedHeaderState)secondArg, (Modifier)thirdArg, composer, i);
             return UnitValue.instance;
         }

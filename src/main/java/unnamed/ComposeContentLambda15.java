@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import com.yandex.messaging.ui.folders.selectDialog.CreateFolderClickHandler;
 import com.yandex.messaging.ui.folders.selectDialog.SelectFolderViewModel;
 import com.yandex.messaging.ui.settings.folder.FoldersSettingsContentKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single callback type dispatches on kind. 0 emits a column of items, 1 emits button content, 2
@@ -76,10 +77,10 @@ public final class ComposeContentLambda15 implements TripleCallback {
                 ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.columnArrangement, RootChecks.columnAlignment, composer, 0);
                 int iM = Closeables.compositeKeyHash(composer);
                 ComposerImpl composerImplA = (ComposerImpl) composer;
-                CombinedMarker combinedMarkerL = composerImplA.currentCompositionLocalMap();
+                CombinedMarker combinedMarkerL = composerImplA.getCurrentCompositionLocalMap();
                 Modifier modifierC = androidx.compose.ui.b.c(composer, companion);
                 ComposeDefaults.nodeFactory.getClass();
-                Function0 function0 = androidx.compose.ui.node.d.b;
+                Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // Node set-up runs in the same order in every branch: create or reuse the node,
                 // then set the measure policy, the composition locals and the key hash, and the
                 // modifier last.
@@ -89,15 +90,15 @@ public final class ComposeContentLambda15 implements TripleCallback {
                 } else {
                     composerImplA.useNode();
                 }
-                SerializationUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, composeMeasureResultRememberStateHolder);
-                SerializationUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, combinedMarkerL);
-                Function2 binaryInvoker = androidx.compose.ui.node.d.g;
+                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composeMeasureResultRememberStateHolder);
+                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarkerL);
+                Function2 binaryInvoker = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when the remembered value differs from
                 // the current hash.
-                if (composerImplA.inserting || !CommonUiUtils.areObjectsEqual(composerImplA.rememberedValue(), Integer.valueOf(iM))) {
+                if (composerImplA.inserting || !Intrinsics.areEqual(composerImplA.rememberedValue(), Integer.valueOf(iM))) {
                     CommonHelpers2.setAndApply(iM, composerImplA, iM, binaryInvoker);
                 }
-                SerializationUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, modifierC);
+                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
                 // This group must be closed by end(false) before end(true) closes the reusable
                 // node. Otherwise the two calls pair with the wrong starts.
                 composerImplA.startReplaceGroup(1868649570);
@@ -108,14 +109,14 @@ public final class ComposeContentLambda15 implements TripleCallback {
                 }
                 composerImplA.end(false);
                 composerImplA.end(true);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 1:
                 ModifierFactory2 modifierFactory2 = (ModifierFactory2) obj;
                 Composer composer2 = (Composer) obj2;
                 ComposerImpl composerImplA2;
                 // The body is skipped only when the flags masked with 17 equal 16 and the composer
                 // reports that it is skipping.
-                if ((((Number) obj3).intValue() & 17) == 16 && (composerImplA2 = (ComposerImpl) composer2).isSkipping()) {
+                if ((((Number) obj3).intValue() & 17) == 16 && (composerImplA2 = (ComposerImpl) composer2).getSkipping()) {
                     composerImplA2.skipToGroupEnd();
                 } else {
                     IdentifiedItem2 identifiedItem2 = ((ViButton) this.primary).content;
@@ -124,7 +125,7 @@ public final class ComposeContentLambda15 implements TripleCallback {
                         ViComposableSingletons.buttonContent.invoke(identifiedItem2, (EventListener9) this.secondary, composer2, 0);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 2:
                 BoxWithConstraintsScopeImpl boxWithConstraintsScopeImpl = (BoxWithConstraintsScopeImpl) obj;
                 Composer composer3 = (Composer) obj2;
@@ -136,7 +137,7 @@ public final class ComposeContentLambda15 implements TripleCallback {
                 }
                 // The body is skipped only when the flags masked with 19 equal 18 and the composer
                 // is skipping.
-                if ((iIntValue2 & 19) != 18 || !((ComposerImpl) composer3).isSkipping()) {
+                if ((iIntValue2 & 19) != 18 || !((ComposerImpl) composer3).getSkipping()) {
                     ThemeComposables.shapes.getClass();
                     float f = ThemeDimens.verticalInset;
                     // Each text is capped at the box height minus the vertical inset. For example,
@@ -147,23 +148,23 @@ public final class ComposeContentLambda15 implements TripleCallback {
                     RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.rowArrangement, RootChecks.rowAlignment, composer3, 0);
                     int iM2 = Closeables.compositeKeyHash(composer3);
                     ComposerImpl composerImplA3 = (ComposerImpl) composer3;
-                    CombinedMarker combinedMarkerL2 = composerImplA3.currentCompositionLocalMap();
+                    CombinedMarker combinedMarkerL2 = composerImplA3.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = androidx.compose.ui.b.c(composer3, modifierX);
                     ComposeDefaults.nodeFactory.getClass();
-                    Function0 function02 = androidx.compose.ui.node.d.b;
+                    Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImplA3.startReusableNode();
                     if (composerImplA3.inserting) {
                         composerImplA3.createNode(function02);
                     } else {
                         composerImplA3.useNode();
                     }
-                    SerializationUtils.setNodeValue(composer3, androidx.compose.ui.node.d.f, rowMeasurePolicyRememberPair);
-                    SerializationUtils.setNodeValue(composer3, androidx.compose.ui.node.d.e, combinedMarkerL2);
-                    Function2 binaryInvoker2 = androidx.compose.ui.node.d.g;
-                    if (composerImplA3.inserting || !CommonUiUtils.areObjectsEqual(composerImplA3.rememberedValue(), Integer.valueOf(iM2))) {
+                    EatsSharingUtils.setNodeValue(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyRememberPair);
+                    EatsSharingUtils.setNodeValue(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarkerL2);
+                    Function2 binaryInvoker2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImplA3.inserting || !Intrinsics.areEqual(composerImplA3.rememberedValue(), Integer.valueOf(iM2))) {
                         CommonHelpers2.setAndApply(iM2, composerImplA3, iM2, binaryInvoker2);
                     }
-                    SerializationUtils.setNodeValue(composer3, androidx.compose.ui.node.d.d, modifierC2);
+                    EatsSharingUtils.setNodeValue(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC2);
                     TextSpec textSpec = (TextSpec) this.primary;
                     Modifier modifierS = ModifierUtils.heightRange(companion2, 0.0f, fMaxHeight, 1);
                     CardSystemDetector.renderText(textSpec.text, textSpec.style, textSpec.color, modifierS, false, null, true, composer3, 0, 48, 2032);
@@ -181,35 +182,35 @@ public final class ComposeContentLambda15 implements TripleCallback {
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 3:
                 ((Boolean) obj).getClass();
                 Composer composer4 = (Composer) obj2;
                 ComposerImpl composerImplA4;
-                if ((((Number) obj3).intValue() & 17) == 16 && (composerImplA4 = (ComposerImpl) composer4).isSkipping()) {
+                if ((((Number) obj3).intValue() & 17) == 16 && (composerImplA4 = (ComposerImpl) composer4).getSkipping()) {
                     composerImplA4.skipToGroupEnd();
                 } else {
                     Modifier companion3 = Modifier.Companion;
                     ColumnMeasurePolicy composeMeasureResultRememberStateHolder2 = StateHolderFactory.rememberStateHolder(SpacingArrangements.columnArrangement, RootChecks.columnAlignment, composer4, 0);
                     int iM3 = Closeables.compositeKeyHash(composer4);
                     ComposerImpl composerImplA5 = (ComposerImpl) composer4;
-                    CombinedMarker combinedMarkerL3 = composerImplA5.currentCompositionLocalMap();
+                    CombinedMarker combinedMarkerL3 = composerImplA5.getCurrentCompositionLocalMap();
                     Modifier modifierC3 = androidx.compose.ui.b.c(composer4, companion3);
                     ComposeDefaults.nodeFactory.getClass();
-                    Function0 function03 = androidx.compose.ui.node.d.b;
+                    Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImplA5.startReusableNode();
                     if (composerImplA5.inserting) {
                         composerImplA5.createNode(function03);
                     } else {
                         composerImplA5.useNode();
                     }
-                    SerializationUtils.setNodeValue(composer4, androidx.compose.ui.node.d.f, composeMeasureResultRememberStateHolder2);
-                    SerializationUtils.setNodeValue(composer4, androidx.compose.ui.node.d.e, combinedMarkerL3);
-                    Function2 binaryInvoker3 = androidx.compose.ui.node.d.g;
-                    if (composerImplA5.inserting || !CommonUiUtils.areObjectsEqual(composerImplA5.rememberedValue(), Integer.valueOf(iM3))) {
+                    EatsSharingUtils.setNodeValue(composer4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composeMeasureResultRememberStateHolder2);
+                    EatsSharingUtils.setNodeValue(composer4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarkerL3);
+                    Function2 binaryInvoker3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImplA5.inserting || !Intrinsics.areEqual(composerImplA5.rememberedValue(), Integer.valueOf(iM3))) {
                         CommonHelpers2.setAndApply(iM3, composerImplA5, iM3, binaryInvoker3);
                     }
-                    SerializationUtils.setNodeValue(composer4, androidx.compose.ui.node.d.d, modifierC3);
+                    EatsSharingUtils.setNodeValue(composer4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC3);
                     composerImplA5.startReplaceGroup(-1410575577);
                     List list = (List) this.primary;
                     Iterator it2 = list.iterator();
@@ -223,7 +224,7 @@ public final class ComposeContentLambda15 implements TripleCallback {
                     composerImplA5.end(false);
                     composerImplA5.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 4:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
@@ -231,14 +232,14 @@ public final class ComposeContentLambda15 implements TripleCallback {
                 if ((iIntValue3 & 6) == 0) {
                     iIntValue3 |= ((ComposerImpl) composer5).changed(lazyItemScope) ? 4 : 2;
                 }
-                if ((iIntValue3 & 19) != 18 || !((ComposerImpl) composer5).isSkipping()) {
+                if ((iIntValue3 & 19) != 18 || !((ComposerImpl) composer5).getSkipping()) {
                     // Kind 4 takes the enabled flag from the FolderCreationState in primary and
                     // the click callback from secondary.
                     FoldersSettingsContentKt.CreateFolderItem(0, composer5, LazyItemScope.b(lazyItemScope, Modifier.Companion, null, null, 2), (Function0) this.secondary, ((FolderCreationState) this.primary).enabled);
                 } else {
                     ((ComposerImpl) composer5).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 5:
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer6 = (Composer) obj2;
@@ -246,34 +247,34 @@ public final class ComposeContentLambda15 implements TripleCallback {
                 if ((iIntValue4 & 6) == 0) {
                     iIntValue4 |= ((ComposerImpl) composer6).changed(paddingValues) ? 4 : 2;
                 }
-                if ((iIntValue4 & 19) != 18 || !((ComposerImpl) composer6).isSkipping()) {
+                if ((iIntValue4 & 19) != 18 || !((ComposerImpl) composer6).getSkipping()) {
                     Modifier modifierZ = EatsComposablesKt.padding(Modifier.Companion, paddingValues);
-                    IntrinsicMeasurePolicy intrinsicMeasurePolicyD = RippleDefaults.boxMeasurePolicy(RootChecks.boxAlignment, false);
+                    IntrinsicMeasurePolicy intrinsicMeasurePolicyD = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxAlignment, false);
                     int iM4 = Closeables.compositeKeyHash(composer6);
                     ComposerImpl composerImplA6 = (ComposerImpl) composer6;
-                    CombinedMarker combinedMarkerL4 = composerImplA6.currentCompositionLocalMap();
+                    CombinedMarker combinedMarkerL4 = composerImplA6.getCurrentCompositionLocalMap();
                     Modifier modifierC4 = androidx.compose.ui.b.c(composer6, modifierZ);
                     ComposeDefaults.nodeFactory.getClass();
-                    Function0 function04 = androidx.compose.ui.node.d.b;
+                    Function0 function04 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImplA6.startReusableNode();
                     if (composerImplA6.inserting) {
                         composerImplA6.createNode(function04);
                     } else {
                         composerImplA6.useNode();
                     }
-                    SerializationUtils.setNodeValue(composer6, androidx.compose.ui.node.d.f, intrinsicMeasurePolicyD);
-                    SerializationUtils.setNodeValue(composer6, androidx.compose.ui.node.d.e, combinedMarkerL4);
-                    Function2 binaryInvoker4 = androidx.compose.ui.node.d.g;
-                    if (composerImplA6.inserting || !CommonUiUtils.areObjectsEqual(composerImplA6.rememberedValue(), Integer.valueOf(iM4))) {
+                    EatsSharingUtils.setNodeValue(composer6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), intrinsicMeasurePolicyD);
+                    EatsSharingUtils.setNodeValue(composer6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarkerL4);
+                    Function2 binaryInvoker4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImplA6.inserting || !Intrinsics.areEqual(composerImplA6.rememberedValue(), Integer.valueOf(iM4))) {
                         CommonHelpers2.setAndApply(iM4, composerImplA6, iM4, binaryInvoker4);
                     }
-                    SerializationUtils.setNodeValue(composer6, androidx.compose.ui.node.d.d, modifierC4);
+                    EatsSharingUtils.setNodeValue(composer6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC4);
                     composerImplA6.startReplaceGroup(-1696669112);
                     Constants5 constants5 = Constants5.INSTANCE;
                     GroupCallsState groupCallsState = (GroupCallsState) this.primary;
                     // Constants5 draws nothing inside the box. Any other state must be a
                     // GroupCallsSettingsUiState, or NoWhenBranchMatchedException is thrown.
-                    if (!CommonUiUtils.areObjectsEqual(groupCallsState, constants5)) {
+                    if (!Intrinsics.areEqual(groupCallsState, constants5)) {
                         if (!(groupCallsState instanceof GroupCallsSettingsUiState)) {
                             throw new NoWhenBranchMatchedException();
                         }
@@ -285,7 +286,7 @@ public final class ComposeContentLambda15 implements TripleCallback {
                 } else {
                     ((ComposerImpl) composer6).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 6:
                 PaddingValues paddingValues2 = (PaddingValues) obj;
                 Composer composer7 = (Composer) obj2;
@@ -293,18 +294,18 @@ public final class ComposeContentLambda15 implements TripleCallback {
                 if ((iIntValue5 & 6) == 0) {
                     iIntValue5 |= ((ComposerImpl) composer7).changed(paddingValues2) ? 4 : 2;
                 }
-                if ((iIntValue5 & 19) != 18 || !((ComposerImpl) composer7).isSkipping()) {
+                if ((iIntValue5 & 19) != 18 || !((ComposerImpl) composer7).getSkipping()) {
                     // Kind 6 passes both callbacks through and applies the scaffold padding as the
                     // modifier.
                     EatsUiUtils3.VariantSwitch((Function0) this.primary, (Function0) this.secondary, EatsComposablesKt.padding(Modifier.Companion, paddingValues2), composer7, 0);
                 } else {
                     ((ComposerImpl) composer7).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer8 = (Composer) obj2;
-                if ((((Number) obj3).intValue() & 17) != 16 || !((ComposerImpl) composer8).isSkipping()) {
+                if ((((Number) obj3).intValue() & 17) != 16 || !((ComposerImpl) composer8).getSkipping()) {
                     ComposerImpl composerImplA7 = (ComposerImpl) composer8;
                     composerImplA7.startReplaceGroup(217711308);
                     SelectFolderViewModel selectFolderViewModel = (SelectFolderViewModel) this.secondary;
@@ -313,7 +314,7 @@ public final class ComposeContentLambda15 implements TripleCallback {
                     // keeps the same handler.
                     boolean zH = composerImplA7.changedInstance(selectFolderViewModel);
                     Object objN = composerImplA7.rememberedValue();
-                    if (zH || objN == EmptySerializers.EMPTY) {
+                    if (zH || objN == Composer.Companion.getEmpty()) {
                         objN = new CreateFolderClickHandler(selectFolderViewModel);
                         composerImplA7.updateRememberedValue(objN);
                     }
@@ -322,7 +323,7 @@ public final class ComposeContentLambda15 implements TripleCallback {
                 } else {
                     ((ComposerImpl) composer8).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import android.os.Bundle;
@@ -41,14 +44,14 @@ public final class ComposeContentLambda16 implements Function2 {
         // there throws ClassCastException.
         switch (variant) {
             case 0:
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EnumSerializerFactory.Content((Function0) this.action, composer, MiscUtils2.interleaveBits(1));
+                EnumSerializerFactory.Content((Function0) this.action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             case 1:
-                ina composer2 = (ina) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CustomTipsComposables.CloseButton((Function0) this.action, composer2, MiscUtils2.interleaveBits(7));
+                CustomTipsComposables.CloseButton((Function0) this.action, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return UnitValue.instance;
             case 2:
                 str = (String) obj;
@@ -60,7 +63,7 @@ public final class ComposeContentLambda16 implements Function2 {
                 }
                 return UnitValue.instance;
             case 3:
-                ina composer3 = (ina) obj;
+                Composer composer3 = (Composer) obj;
                 int i = ((Integer) obj2).intValue();
                 pna composerImpl3 = (pna) composer3;
                 // Variants 3 onward share one shape. Bit 0 and whether the low two bits equal 2 go
@@ -77,7 +80,7 @@ public final class ComposeContentLambda16 implements Function2 {
                 }
                 return UnitValue.instance;
             case 4:
-                ina composer4 = (ina) obj;
+                Composer composer4 = (Composer) obj;
                 int i2 = ((Integer) obj2).intValue();
                 pna composerImpl4 = (pna) composer4;
                 if (!composerImpl4.Q(i2 & 1, (i2 & 3) != 2)) {
@@ -88,7 +91,7 @@ public final class ComposeContentLambda16 implements Function2 {
                 }
                 return UnitValue.instance;
             case 5:
-                ina composer5 = (ina) obj;
+                Composer composer5 = (Composer) obj;
                 int i3 = ((Integer) obj2).intValue();
                 pna composerImpl5 = (pna) composer5;
                 if (!composerImpl5.Q(i3 & 1, (i3 & 3) != 2)) {
@@ -101,7 +104,7 @@ public final class ComposeContentLambda16 implements Function2 {
                 }
                 return UnitValue.instance;
             default:
-                ina composer6 = (ina) obj;
+                Composer composer6 = (Composer) obj;
                 int i4 = ((Integer) obj2).intValue();
                 pna composerImpl6 = (pna) composer6;
                 if (!composerImpl6.Q(i4 & 1, (i4 & 3) != 2)) {

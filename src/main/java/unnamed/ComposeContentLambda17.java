@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.BiasAlignment.Horizontal;
@@ -25,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.cart_screen_impl.presentation.view.MultiCartTabsComposables;
 import ru.yandex.eats.publication_stories.impl.presentation.screen.PublicationStoriesScreenComposablesKt;
 import ru.yandex.eats.sdk.api.delegate.player.EatsPlayerDelegate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds several composable bodies. kind picks the body in invoke, and the untyped fields
@@ -130,7 +133,7 @@ public final class ComposeContentLambda17 implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CommonUiUtils2.ImageWithTitle((String) this.primary, (EdgeCarouselAnimationModel) this.secondary, (ListItemModel) this.callback, this.expanded, this.enabled, (Modifier) this.content, composer, MiscUtils2.interleaveBits(1));
+                CommonUiUtils2.ImageWithTitle((String) this.primary, (EdgeCarouselAnimationModel) this.secondary, (ListItemModel) this.callback, this.expanded, this.enabled, (Modifier) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             case 1:
                 SubcomposeScope subcomposeScope = (SubcomposeScope) obj;
@@ -202,17 +205,17 @@ public final class ComposeContentLambda17 implements Function2 {
             case 2:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MultiCartTabsComposables.MultiCartTab((PlaceEntry) this.primary, (ThrottledClickListener2) this.secondary, (Function1) this.callback, this.expanded, this.enabled, (Modifier) this.content, composer2, MiscUtils2.interleaveBits(65));
+                MultiCartTabsComposables.MultiCartTab((PlaceEntry) this.primary, (ThrottledClickListener2) this.secondary, (Function1) this.callback, this.expanded, this.enabled, (Modifier) this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(65));
                 return UnitValue.instance;
             case 3:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SubscriptionResponseHandler.PromoInfoItem((PlaceSurgeToastPresentationModel) this.primary, this.expanded, this.enabled, (ThrottledClickListener2) this.secondary, (Function0) this.callback, (Modifier) this.content, composer3, MiscUtils2.interleaveBits(4097));
+                SubscriptionResponseHandler.PromoInfoItem((PlaceSurgeToastPresentationModel) this.primary, this.expanded, this.enabled, (ThrottledClickListener2) this.secondary, (Function0) this.callback, (Modifier) this.content, composer3, RecomposeScopeImplKt.updateChangedFlags(4097));
                 return UnitValue.instance;
             case 4:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PublicationStoriesScreenComposablesKt.PublicationStoriesScreenComposables((PublicationStoriesScreenState) this.primary, (EatsPlayerDelegate) this.secondary, this.expanded, this.enabled, (Function1) this.callback, (Function1) this.content, composer4, MiscUtils2.interleaveBits(1));
+                PublicationStoriesScreenComposablesKt.PublicationStoriesScreenComposables((PublicationStoriesScreenState) this.primary, (EatsPlayerDelegate) this.secondary, this.expanded, this.enabled, (Function1) this.callback, (Function1) this.content, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             case 5:
                 Composer composer5 = (Composer) obj;
@@ -223,15 +226,15 @@ public final class ComposeContentLambda17 implements Function2 {
                 boolean changed = (flags & 3) != 2;
                 int forceFlag = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer5;
-                if (composerImpl.shouldExecute(forceFlag, changed)) {
+                if (composerImpl.shouldExecute(changed, forceFlag)) {
                     Modifier rowModifier = ModifierUtils.fillWidth(ComposeAndJsonHelpers.applyClickable((Modifier) this.content, this.expanded, null, (FloatAnimationSpec) this.primary, this.enabled, new SemanticRole(4), (Function0) this.secondary), 1.0f);
                     Horizontal composeDivider = RootChecks.centerAlignment;
                     ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacingStart, composeDivider, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap localMap = composerImpl.currentLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
-                    ComposeNodeConstants.nodeFactory.getClass();
-                    Function0 function0 = androidx.compose.ui.node.d.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startNode();
                     // A node is created only while inserting. Otherwise the existing node is
                     // reused, and the setNodeValue calls below update it in place.
@@ -240,15 +243,15 @@ public final class ComposeContentLambda17 implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-                    Function2 binaryInvoker = androidx.compose.ui.node.d.g;
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 binaryInvoker = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is reapplied only on insert or when the remembered
                     // value differs, avoiding redundant updates on recomposition.
-                    if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                         CommonHelpers2.setAndApply(hashCode, composerImpl, hashCode, binaryInvoker);
                     }
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.callback).invoke(WeightModifiers.INSTANCE, composerImpl, 6);
                     composerImpl.endNode(true);
                 } else {
@@ -258,7 +261,7 @@ public final class ComposeContentLambda17 implements Function2 {
             default:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PaymentUiUtils.UpperSection((StringCompanionObject) this.secondary, (StringCompanionObject) this.callback, (String) this.primary, this.expanded, this.enabled, (Modifier) this.content, composer6, MiscUtils2.interleaveBits(1));
+                PaymentUiUtils.UpperSection((StringCompanionObject) this.secondary, (StringCompanionObject) this.callback, (String) this.primary, this.expanded, this.enabled, (Modifier) this.content, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
         }
     }

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.taxi.eatskit.dto.CallResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callback dispatched on variant. captured is cast to a different type in each
@@ -57,8 +58,8 @@ public final class ComposeContentLambda18 implements Function2 {
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, z)) {
-                    ((TripleCallback) this.captured).invoke(FlexScopeImpl.instance, composerImpl, (Integer) 0);
+                if (composerImpl.shouldExecute(z, i)) {
+                    ((TripleCallback) this.captured).invoke(FlexScopeImpl.INSTANCE, composerImpl, (Integer) 0);
                 } else {
                     // A skipped body must still move past its group so slot positions line up with
                     // the previous composition.
@@ -99,7 +100,7 @@ public final class ComposeContentLambda18 implements Function2 {
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(i, z)) {
+                if (composerImpl4.shouldExecute(z, i)) {
                     String stringResource = ImageUtils2.getStringResource(composerImpl4, M3ComponentStrings.m3c_dialog);
                     ComponentHolder componentHolder = (ComponentHolder) this.captured;
                     float f = LayoutDefaults3.sheetWidth;
@@ -116,14 +117,14 @@ public final class ComposeContentLambda18 implements Function2 {
                         composerImpl4.updateRememberedValue(obj3);
                     }
                     Modifier combinedModifier = paddedModifier.then(ModifierExtensions.withCallbackFlag(modifierCompanion, false, (Function1) obj3));
-                    IntrinsicMeasurePolicy measurePolicy = RippleDefaults.indicationFor(RootChecks.topStart, true);
+                    IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, true);
                     // The compound key hash is written to the node only on insertion or when it
                     // differs from the remembered value.
                     int hashCode = Long.hashCode(composerImpl4.compoundKeyHash);
-                    CombinedMarker localMap = composerImpl4.currentCompositionLocalMap();
+                    CombinedMarker localMap = composerImpl4.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl4, combinedModifier);
-                    ComposeNodeConstants.nodeFactory.getClass();
-                    Function0 function0 = androidx.compose.ui.node.d.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Node emission order: startReusableNode, then createNode when inserting or
                     // useNode when reusing, then measure policy, locals, key hash and modifier,
                     // then content, then end(true). The remembered-value check below reads the
@@ -134,13 +135,13 @@ public final class ComposeContentLambda18 implements Function2 {
                     } else {
                         composerImpl4.useNode();
                     }
-                    EatsSharingUtils.setNodeValue(composerImpl4, androidx.compose.ui.node.d.f, measurePolicy);
-                    EatsSharingUtils.setNodeValue(composerImpl4, androidx.compose.ui.node.d.e, localMap);
-                    Function2 binaryInvoker = androidx.compose.ui.node.d.g;
-                    if (composerImpl4.inserting || !CommonUiUtils.areObjectsEqual(composerImpl4.rememberedValue(), hashCode)) {
+                    EatsSharingUtils.setNodeValue(composerImpl4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    EatsSharingUtils.setNodeValue(composerImpl4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 binaryInvoker = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), hashCode)) {
                         CommonHelpers2.setAndApply(hashCode, composerImpl4, hashCode, binaryInvoker);
                     }
-                    EatsSharingUtils.setNodeValue(composerImpl4, androidx.compose.ui.node.d.d, materializedModifier);
+                    EatsSharingUtils.setNodeValue(composerImpl4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     ((androidx.compose.runtime.internal.ComposableLambdaImpl) componentHolder.quaternary).invoke(composerImpl4, 0);
                     // Closes the node group opened by startReusableNode.
                     composerImpl4.end(true);
@@ -155,7 +156,7 @@ public final class ComposeContentLambda18 implements Function2 {
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.shouldExecute(i, z)) {
+                if (composerImpl5.shouldExecute(z, i)) {
                     ViewHelper viewHelper = SpacingArrangements.alignTop;
                     ScrollState composeScrollState = RootChecks.centerVertically;
                     PlusBannerParams plusBannerParams = (PlusBannerParams) this.captured;
@@ -163,24 +164,24 @@ public final class ComposeContentLambda18 implements Function2 {
                     // 54 is the changed-flags value passed to rememberPair for its two arguments.
                     RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(viewHelper, composeScrollState, composerImpl5, 54);
                     int hashCode = Long.hashCode(composerImpl5.compoundKeyHash);
-                    CombinedMarker localMap = composerImpl5.currentCompositionLocalMap();
+                    CombinedMarker localMap = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl5, modifierCompanion);
-                    ComposeNodeConstants.nodeFactory.getClass();
-                    Function0 function0 = androidx.compose.ui.node.d.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl5.startReusableNode();
                     if (composerImpl5.inserting) {
                         composerImpl5.createNode(function0);
                     } else {
                         composerImpl5.useNode();
                     }
-                    EatsSharingUtils.setNodeValue(composerImpl5, androidx.compose.ui.node.d.f, rememberPair);
-                    EatsSharingUtils.setNodeValue(composerImpl5, androidx.compose.ui.node.d.e, localMap);
-                    Function2 binaryInvoker = androidx.compose.ui.node.d.g;
-                    if (composerImpl5.inserting || !CommonUiUtils.areObjectsEqual(composerImpl5.rememberedValue(), hashCode)) {
+                    EatsSharingUtils.setNodeValue(composerImpl5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberPair);
+                    EatsSharingUtils.setNodeValue(composerImpl5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 binaryInvoker = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.rememberedValue(), hashCode)) {
                         CommonHelpers2.setAndApply(hashCode, composerImpl5, hashCode, binaryInvoker);
                     }
-                    EatsSharingUtils.setNodeValue(composerImpl5, androidx.compose.ui.node.d.d, materializedModifier);
-                    FlexScopeImpl flexScopeImpl = FlexScopeImpl.instance;
+                    EatsSharingUtils.setNodeValue(composerImpl5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                    FlexScopeImpl flexScopeImpl = FlexScopeImpl.INSTANCE;
                     Integer num = 6;
                     // 6 is the changed-flags value handed to trailingContent.
                     plusBannerParams.trailingContent.invoke(flexScopeImpl, composerImpl5, num);
@@ -295,7 +296,7 @@ public final class ComposeContentLambda18 implements Function2 {
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
                 ComposerImpl composerImpl10 = (ComposerImpl) composer9;
-                if (composerImpl10.shouldExecute(i, z)) {
+                if (composerImpl10.shouldExecute(z, i)) {
                     Modifier modifierCompanion = Modifier.Companion;
                     Object obj4 = composerImpl10.rememberedValue();
                     if (obj4 == Composer.Companion.getEmpty()) {
@@ -305,25 +306,25 @@ public final class ComposeContentLambda18 implements Function2 {
                         composerImpl10.updateRememberedValue(obj4);
                     }
                     Modifier semanticsModifier = ModifierExtensions.withCallbackFlag(modifierCompanion, false, (Function1) obj4);
-                    IntrinsicMeasurePolicy measurePolicy = RippleDefaults.indicationFor(RootChecks.topStart, false);
+                    IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
                     int hashCode = Long.hashCode(composerImpl10.compoundKeyHash);
-                    CombinedMarker localMap = composerImpl10.currentCompositionLocalMap();
+                    CombinedMarker localMap = composerImpl10.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl10, semanticsModifier);
-                    ComposeNodeConstants.nodeFactory.getClass();
-                    Function0 function0 = androidx.compose.ui.node.d.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl10.startReusableNode();
                     if (composerImpl10.inserting) {
                         composerImpl10.createNode(function0);
                     } else {
                         composerImpl10.useNode();
                     }
-                    EatsSharingUtils.setNodeValue(composerImpl10, androidx.compose.ui.node.d.f, measurePolicy);
-                    EatsSharingUtils.setNodeValue(composerImpl10, androidx.compose.ui.node.d.e, localMap);
-                    Function2 binaryInvoker = androidx.compose.ui.node.d.g;
-                    if (composerImpl10.inserting || !CommonUiUtils.areObjectsEqual(composerImpl10.rememberedValue(), hashCode)) {
+                    EatsSharingUtils.setNodeValue(composerImpl10, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    EatsSharingUtils.setNodeValue(composerImpl10, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 binaryInvoker = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl10.inserting || !Intrinsics.areEqual(composerImpl10.rememberedValue(), hashCode)) {
                         CommonHelpers2.setAndApply(hashCode, composerImpl10, hashCode, binaryInvoker);
                     }
-                    EatsSharingUtils.setNodeValue(composerImpl10, androidx.compose.ui.node.d.d, materializedModifier);
+                    EatsSharingUtils.setNodeValue(composerImpl10, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     ((Function2) ((MutableState) this.captured).getValue()).invoke(composerImpl10, 0);
                     composerImpl10.end(true);
                 } else {

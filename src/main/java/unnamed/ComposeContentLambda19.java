@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
-import com.yx360.design.compose.atoms.tags.DsTag$Size;
+import com.yx360.design.compose.atoms.tags.DsTag;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,7 +15,7 @@ import ru.yandex.eats.zoom_image.presentation.screen.ZoomImageScreenComposablesK
 
 /**
  * One invoker for three composable calls, chosen by kind. The runtime type of content depends on
- * kind: DsTag$Size for 0, Modifier for 1, Function0 otherwise.
+ * kind: DsTag.Size for 0, Modifier for 1, Function0 otherwise.
  */
 public final class ComposeContentLambda19 implements Function2 {
     public final int kind;
@@ -41,18 +43,18 @@ public final class ComposeContentLambda19 implements Function2 {
             case 0: {
                 // Bit 0 is always set on changedFlags before the helper transforms them, in every
                 // branch.
-                int flags = MiscUtils2.interleaveBits(this.changedFlags | 1);
-                UiHelpers.Placeholder((DsTag$Size) this.content, this.value, composer, flags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                UiHelpers.Placeholder((DsTag.Size) this.content, this.value, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int flags = MiscUtils2.interleaveBits(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Modifier modifier = (Modifier) this.content;
                 EatsComposablesKt.renderWithModifier(flags, this.value, composer, modifier);
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = MiscUtils2.interleaveBits(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ZoomImageScreenComposablesKt.closeButton(this.value, (Function0) this.content, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -31,7 +31,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 boolean changedFlag = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, changedFlag)) {
+                if (composerImpl.shouldExecute(changedFlag, forceFlag)) {
                     // The long field is used as a Color2 value here.
                     ComposeSection.provide(ColorLocals.local.provides(new Color2(timestamp)), content, composerImpl, 8);
                 } else {
@@ -46,7 +46,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 boolean changedFlag = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, changedFlag)) {
+                if (composerImpl.shouldExecute(changedFlag, forceFlag)) {
                     ComposeSection.provide(ColorLocals.local.provides(new Color2(timestamp)), content, composerImpl, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -59,7 +59,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 boolean changedFlag = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, changedFlag)) {
+                if (composerImpl.shouldExecute(changedFlag, forceFlag)) {
                     androidx.compose.material3.internal.m.c(timestamp, content, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

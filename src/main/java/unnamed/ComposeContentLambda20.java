@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -32,7 +33,7 @@ public final class ComposeContentLambda20 implements Function2 {
    public final Object invoke(Object o, Object o1) {
       int variant = this.variant;
       // The second argument must be an Integer for the cast to pass. Its value is never read.
-      ina composer = (ina)o;
+      Composer composer = (Composer)o;
       ((Integer)o1).getClass();
       // 0 draws AboutAnimatedContent, 1 draws ReceivingOfferTariffsSection, and any other value
       // draws TariffsCarousel.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import unnamed.Alignments;
 
 
@@ -26,6 +28,7 @@ import ru.yandex.eats.cart.cart_floating_button.api.presentation.model.CartFloat
 import ru.yandex.eats.order_tracking.presentation.OrderTrackingFragment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One Compose lambda class serving many call sites. The constructor picks a `classId`, and
@@ -101,18 +104,18 @@ public final class ComposeContentLambda21 implements Function2 {
                     // Changed = 1 or 0 gives true. `dirty` keeps only bit 0.
                     boolean shouldRender = (changed & 3) != 2;
                     int dirty = changed & 1;
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    if (impl.shouldExecute(dirty, shouldRender)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(shouldRender, dirty)) {
                         Modifier companion = Modifier.Companion;
                         // The test tags "TrackingScreen" and "TrackingHeader" are string literals,
                         // so any lookup by tag breaks if they are renamed.
                         Modifier modifier = TestTagKt.testTag(companion, "TrackingScreen");
                         NodeMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
-                        CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.b.c(impl, modifier);
                         UiNode.COMPANION.getClass();
-                        Function0 constructor = androidx.compose.ui.node.d.b;
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Emits a box node: it creates the node while inserting and reuses the
                         // existing one otherwise. The setters below must run between this call and
                         // the matching `end(true)`.
@@ -122,11 +125,11 @@ public final class ComposeContentLambda21 implements Function2 {
                         } else {
                             impl.useNode();
                         }
-                        EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.d.f, measurePolicy);
-                        EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.d.e, localMap);
-                        EatsSharingUtils.updateNodeIfInserting(impl, hashCode, androidx.compose.ui.node.d.g);
-                        EatsSharingUtils.bindComposeCallback(impl, androidx.compose.ui.node.d.h_2);
-                        EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.d.d, materialized);
+                        EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        EatsSharingUtils.updateNodeIfInserting(impl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        EatsSharingUtils.bindComposeCallback(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The header is emitted for every state. Favourite categories come only
                         // from `TrackingData` and stay null for the error and loading states.
                         BaseConfigHolder state = (BaseConfigHolder) this.first;
@@ -179,7 +182,7 @@ public final class ComposeContentLambda21 implements Function2 {
                     } else {
                         impl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 1:
                 {
@@ -187,15 +190,15 @@ public final class ComposeContentLambda21 implements Function2 {
                     int changed = (Integer) value2;
                     boolean shouldRender = (changed & 3) != 2;
                     int dirty = changed & 1;
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    if (impl.shouldExecute(dirty, shouldRender)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(shouldRender, dirty)) {
                         Modifier modifier = TestTagKt.testTag(BackgroundModifiers.background(ModifierUtils.wrapContentSize(ModifierUtils.fillMaxSize(Modifier.Companion, 1.0F), null, 3), ThemeColors.colors(impl).backgroundColor(), Shapes.DEFAULT_SHAPE), "ComboScreenLoadingRoot");
                         NodeMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
-                        CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.b.c(impl, modifier);
                         UiNode.COMPANION.getClass();
-                        Function0 constructor = androidx.compose.ui.node.d.b;
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Outer box node. The column opened below is nested inside it, so both
                         // need their own `end(true)` at the end of this branch.
                         impl.startReusableNode();
@@ -204,21 +207,21 @@ public final class ComposeContentLambda21 implements Function2 {
                         } else {
                             impl.useNode();
                         }
-                        Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         EatsSharingUtils.setNodeValue(impl, setMeasurePolicy, measurePolicy);
-                        Function2 setLocalMap = androidx.compose.ui.node.d.e;
+                        Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         EatsSharingUtils.setNodeValue(impl, setLocalMap, localMap);
                         Integer boxedHash = hashCode;
-                        Function2 setCompoundHash = androidx.compose.ui.node.d.g;
+                        Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         EatsSharingUtils.updateNodeIfInserting(impl, boxedHash, setCompoundHash);
-                        Function1 composeCallback = androidx.compose.ui.node.d.h_2;
+                        Function1 composeCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                         EatsSharingUtils.bindComposeCallback(impl, composeCallback);
-                        Function2 setModifier = androidx.compose.ui.node.d.d;
+                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         EatsSharingUtils.setNodeValue(impl, setModifier, materialized);
                         FillModifier fillModifier = ModifierUtils.FILL_MAX_SIZE;
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
                         int columnHash = Long.hashCode(impl.compoundKeyHash);
-                        CompositionLocalMap columnLocalMap = impl.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = androidx.compose.ui.b.c(impl, fillModifier);
                         impl.startReusableNode();
                         if (impl.inserting) {
@@ -285,7 +288,7 @@ public final class ComposeContentLambda21 implements Function2 {
                     } else {
                         impl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 2:
                 {
@@ -293,41 +296,41 @@ public final class ComposeContentLambda21 implements Function2 {
                     // set is passed on instead. The same applies to every branch of this form.
                     ComposeContext composer = (ComposeContext) value1;
                     ((Integer) value2).getClass();
-                    int flags = MiscUtils2.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function1 callback = (Function1) this.second;
                     Modifier modifier = (Modifier) this.third;
                     ru.yandex.eats.about.impl.presentation.AboutComposables.AboutSection((AboutSectionState) this.first, callback, modifier, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 3:
                 {
                     ComposeContext composer = (ComposeContext) value1;
                     ((Integer) value2).getClass();
-                    int flags = MiscUtils2.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function1 callback = (Function1) this.second;
                     Modifier modifier = (Modifier) this.third;
                     ru.yandex.eats.about.impl.presentation.AboutComposables.AboutFooter((AboutFooterState) this.first, callback, modifier, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 4:
                 {
                     ComposeContext composer = (ComposeContext) value1;
                     ((Integer) value2).getClass();
-                    int flags = MiscUtils2.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function1 callback = (Function1) this.second;
                     Function1 onClick = (Function1) this.third;
                     com.sysatia.feature.about.internal.presentation.SdkAboutComposables.AboutItem((SdkAboutItemState) this.first, callback, onClick, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 5:
                 {
                     ComposeContext composer = (ComposeContext) value1;
                     ((Integer) value2).getClass();
-                    int flags = MiscUtils2.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     String text = (String) this.second;
                     Function0 onClick = (Function0) this.third;
                     com.sysatia.feature.about.internal.presentation.SdkAboutComposables.AboutLink((SdkAboutLinkState) this.first, text, onClick, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             // Content for the collapsing toolbar. `second` is wrapped in a remembered composable
             // lambda, and `third` is the `AchievementsTab`.
@@ -337,8 +340,8 @@ public final class ComposeContentLambda21 implements Function2 {
                     int changed = (Integer) value2;
                     boolean shouldRender = (changed & 3) != 2;
                     int dirty = changed & 1;
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    if (impl.shouldExecute(dirty, shouldRender)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(shouldRender, dirty)) {
                         androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaFactory.rememberComposableLambda(1841065612, impl, new ContentLambda(1, (Function1) this.second));
                         LiveDataAdapter state = (LiveDataAdapter) this.first;
                         CollapsingTitle title;
@@ -367,99 +370,99 @@ public final class ComposeContentLambda21 implements Function2 {
                     } else {
                         impl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 7:
                 {
                     ComposeContext composer = (ComposeContext) value1;
                     ((Integer) value2).getClass();
-                    int flags = MiscUtils2.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function1 callback = (Function1) this.second;
                     Modifier modifier = (Modifier) this.third;
                     ru.yandex.eats.achievements_home.presentation.AchievementsHomeComposablesKt.CollapsingToolbarScreen((LiveDataAdapter) this.first, callback, modifier, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 8:
                 {
                     ComposeContext composer = (ComposeContext) value1;
                     ((Integer) value2).getClass();
-                    int flags = MiscUtils2.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Set selected = (Set) this.third;
                     Function1 callback = (Function1) this.second;
                     com.yandex.messaging.ui.settings.folder.addChat.AddChatComposables.AddChatList((AddChatState) this.first, selected, callback, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 9:
                 {
                     ComposeContext composer = (ComposeContext) value1;
                     ((Integer) value2).getClass();
-                    int flags = MiscUtils2.updateChangedFlags(385);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(385);
                     Modifier modifier = (Modifier) this.third;
                     Function1 callback = (Function1) this.second;
                     ru.yandex.eats.address_comment_choice.presentation.AddressCommentChoiceComposables.CommentChoice((AddressCommentState) this.first, modifier, callback, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 10:
                 {
                     ComposeContext composer = (ComposeContext) value1;
                     ((Integer) value2).getClass();
-                    int flags = MiscUtils2.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function1 callback = (Function1) this.second;
                     Modifier modifier = (Modifier) this.third;
                     SimpleErrorStateRoot.AddressListContent((AddressListV1BDUState) this.first, callback, modifier, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 11:
                 {
                     ComposeContext composer = (ComposeContext) value1;
                     ((Integer) value2).getClass();
-                    int flags = MiscUtils2.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function1 callback = (Function1) this.second;
                     Modifier modifier = (Modifier) this.third;
                     SimpleErrorStateRoot.AddressListItem((AddressListItemState) this.first, callback, modifier, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 12:
                 {
                     ComposeContext composer = (ComposeContext) value1;
                     ((Integer) value2).getClass();
-                    int flags = MiscUtils2.updateChangedFlags(561);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(561);
                     CompanyDetailsState state = (CompanyDetailsState) this.first;
                     // Here `second` is the Modifier and `third` a composable slot, and the flags
                     // go first in the call.
                     Modifier modifier = (Modifier) this.second;
                     CompanyDetailsUtils.CompanyDetailsBlock(flags, state, (ComposableSlot) this.third, composer, modifier);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 13:
                 {
                     ComposeContext composer = (ComposeContext) value1;
                     ((Integer) value2).getClass();
-                    int flags = MiscUtils2.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function1 callback = (Function1) this.second;
                     Modifier modifier = (Modifier) this.third;
                     ButtonsGridCardsKt.ButtonsGridCard((ButtonsGridState) this.first, callback, modifier, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 14:
                 {
                     ComposeContext composer = (ComposeContext) value1;
                     ((Integer) value2).getClass();
-                    int flags = MiscUtils2.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function1 callback = (Function1) this.second;
                     Modifier modifier = (Modifier) this.third;
                     GridBannerComposables.GridBanner((GridBannerState) this.first, callback, modifier, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 15:
                 {
                     ComposeContext composer = (ComposeContext) value1;
                     ((Integer) value2).getClass();
-                    int flags = MiscUtils2.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function1 callback = (Function1) this.second;
                     Modifier modifier = (Modifier) this.third;
                     WaitForNextReviewDialogKt.ReviewDialog((ReviewDialogState) this.first, callback, modifier, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 16:
                 {
@@ -467,8 +470,8 @@ public final class ComposeContentLambda21 implements Function2 {
                     int changed = (Integer) value2;
                     boolean shouldRender = (changed & 3) != 2;
                     int dirty = changed & 1;
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    if (impl.shouldExecute(dirty, shouldRender)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(shouldRender, dirty)) {
                         // The positioning callback wraps `second` and is created only once, so a
                         // different `SizeState` passed later is not picked up.
                         Object remembered = impl.rememberedValue();
@@ -480,21 +483,21 @@ public final class ComposeContentLambda21 implements Function2 {
                         Modifier modifier = AppHelpers.onGloballyPositioned((Modifier) this.first, onPositioned);
                         NodeMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, true);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
-                        CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.b.c(impl, modifier);
                         UiNode.COMPANION.getClass();
-                        Function0 constructor = androidx.compose.ui.node.d.b;
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
-                        EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.d.f, measurePolicy);
-                        EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.d.e, localMap);
-                        EatsSharingUtils.updateNodeIfInserting(impl, hashCode, androidx.compose.ui.node.d.g);
-                        EatsSharingUtils.bindComposeCallback(impl, androidx.compose.ui.node.d.h_2);
-                        EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.d.d, materialized);
+                        EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        EatsSharingUtils.updateNodeIfInserting(impl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        EatsSharingUtils.bindComposeCallback(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                         // Child content from `third` runs inside the box with zero changed flags,
                         // before the node is closed.
                         Integer noChanges = 0;
@@ -503,35 +506,35 @@ public final class ComposeContentLambda21 implements Function2 {
                     } else {
                         impl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 17:
                 {
                     ComposeContext composer = (ComposeContext) value1;
                     ((Integer) value2).getClass();
-                    int flags = MiscUtils2.updateChangedFlags(7);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(7);
                     Modifier modifier = (Modifier) this.third;
                     Function1 callback = (Function1) this.second;
                     ListComposables.ListContent((ListContentState) this.first, modifier, callback, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 18:
                 {
                     ComposeContext composer = (ComposeContext) value1;
                     ((Integer) value2).getClass();
-                    int flags = MiscUtils2.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     String text = (String) this.second;
                     Modifier modifier = (Modifier) this.third;
                     EdgeCarouselComposables.ListOfSnippetsBanner((SnippetsBannerState) this.first, text, modifier, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 19:
                 {
                     ComposeContext composer = (ComposeContext) value1;
                     ((Integer) value2).getClass();
-                    int flags = MiscUtils2.updateChangedFlags(385);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(385);
                     EdgeCarouselComposables.EdgeCarouselLottie((String) this.first, (EdgeCarouselLottiePlaybackModeModel) this.second, (Modifier) this.third, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 20:
                 {
@@ -544,77 +547,77 @@ public final class ComposeContentLambda21 implements Function2 {
                     List transitionNames = Collections.singletonList(((SnippetV2View) this.second).getTitle().getTransitionName());
                     Integer offset = ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt.viewOffset(((SnippetBinding) this.third).getRoot());
                     listener.onTransition(host.container, transitionNames, offset, previous, current);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 21:
                 {
                     ComposeContext composer = (ComposeContext) value1;
                     ((Integer) value2).getClass();
-                    int flags = MiscUtils2.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function1 callback = (Function1) this.second;
                     Modifier modifier = (Modifier) this.third;
                     CashbackComposables.CashbackBlock((CashbackState) this.first, callback, modifier, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 22:
                 {
                     ComposeContext composer = (ComposeContext) value1;
                     ((Integer) value2).getClass();
-                    int flags = MiscUtils2.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function1 callback = (Function1) this.second;
                     Modifier modifier = (Modifier) this.third;
                     OfferComposables.OfferCard((OfferCardState) this.first, callback, modifier, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 23:
                 {
                     ComposeContext composer = (ComposeContext) value1;
                     ((Integer) value2).getClass();
-                    int flags = MiscUtils2.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function1 callback = (Function1) this.second;
                     Modifier modifier = (Modifier) this.third;
                     PromoComposables.PromoBlock((PromoState) this.first, callback, modifier, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 24:
                 {
                     ComposeContext composer = (ComposeContext) value1;
                     ((Integer) value2).getClass();
-                    int flags = MiscUtils2.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function0 onClick = (Function0) this.second;
                     Modifier modifier = (Modifier) this.third;
                     PromoComposables.PromoCloseButton((PromoState) this.first, onClick, modifier, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 25:
                 {
                     ComposeContext composer = (ComposeContext) value1;
                     ((Integer) value2).getClass();
-                    int flags = MiscUtils2.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function0 onClick = (Function0) this.second;
                     Modifier modifier = (Modifier) this.third;
                     BannerComposables.CloseableBanner((CloseableBannerState) this.first, onClick, modifier, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 26:
                 {
                     ComposeContext composer = (ComposeContext) value1;
                     ((Integer) value2).getClass();
-                    int flags = MiscUtils2.updateChangedFlags(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function1 callback = (Function1) this.second;
                     Modifier modifier = (Modifier) this.third;
                     BannerComposables.BannerBlock((BannerBlockState) this.first, callback, modifier, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 27:
                 {
                     ComposeContext composer = (ComposeContext) value1;
                     ((Integer) value2).getClass();
-                    int flags = MiscUtils2.updateChangedFlags(385);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(385);
                     Function1 callback = (Function1) this.second;
                     Modifier modifier = (Modifier) this.third;
                     BugReportComposables.BugReportScreen((BugReportScreenState) this.first, callback, modifier, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 28:
                 {
@@ -622,8 +625,8 @@ public final class ComposeContentLambda21 implements Function2 {
                     int changed = (Integer) value2;
                     boolean shouldRender = (changed & 3) != 2;
                     int dirty = changed & 1;
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    if (impl.shouldExecute(dirty, shouldRender)) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.shouldExecute(shouldRender, dirty)) {
                         CartButtonState state = (CartButtonState) this.first;
                         boolean isLoading = state instanceof LoadingButtonState;
                         Modifier companion = Modifier.Companion;
@@ -663,16 +666,16 @@ public final class ComposeContentLambda21 implements Function2 {
                     } else {
                         impl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             // Any id other than 0–28 lands here, including ids no constructor call intends.
             default:
                 {
                     ComposeContext composer = (ComposeContext) value1;
                     ((Integer) value2).getClass();
-                    int flags = MiscUtils2.updateChangedFlags(513);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(513);
                     ComposeScreenBuilders.CartButtonContainer((CartButtonState) this.first, (String) this.second, (ComposableSlot) this.third, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
         }
     }

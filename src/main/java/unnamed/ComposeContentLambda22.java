@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -39,7 +41,7 @@ public final class ComposeContentLambda22 implements Function2 {
                 ((Integer) o2).getClass();
                 // Bit 0 of changedBits is set before the conversion, so 4 goes in as 5.
                 // defaultBits is passed on unchanged.
-                int updatedChanged = MiscUtils2.interleaveBits(this.changedBits | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 String title = this.title;
                 boolean flag = this.flag;
                 int defaults = this.defaultBits;
@@ -49,7 +51,7 @@ public final class ComposeContentLambda22 implements Function2 {
             default: {
                 Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                int updatedChanged = MiscUtils2.interleaveBits(this.changedBits | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 boolean flag = this.flag;
                 int defaults = this.defaultBits;
                 ComposeUtilKt.BookingsCalendar(this.title, subtitle, this.modifier, flag, composer, updatedChanged, defaults);

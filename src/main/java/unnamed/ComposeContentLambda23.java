@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -64,7 +67,7 @@ public final class ComposeContentLambda23 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is the composer and the second must be an Integer. A null or
         // non-Integer second argument fails here, whatever the branch.
-        ina composer = (ina) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Receiver casts are checked only here, so a receiver of the wrong type throws
         // ClassCastException when invoke runs, not at construction.
@@ -93,7 +96,7 @@ public final class ComposeContentLambda23 implements Function2 {
             // | 1) instead. Bit 0 is forced on first, e.g. flags 6 becomes 7.
             case 10:
                 ((Number) obj2).intValue();
-                int interleaveBits = MiscUtils2.interleaveBits(this.flags | 1);
+                int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CatalogFeedbackComposeViewKt.ProductLogo((CatalogFeedbackItemPresentationModel) this.receiver, composer, interleaveBits);
                 // These branches always return UnitValue.instance. The direct-delegation branches
                 // return the target's own result.
@@ -116,28 +119,28 @@ public final class ComposeContentLambda23 implements Function2 {
                 return DsCarouselView.renderContent((DsCarouselView) this.receiver, this.flags, composer, intValue);
             case 19:
                 ((Number) obj2).intValue();
-                int interleaveBits2 = MiscUtils2.interleaveBits(this.flags | 1);
+                int interleaveBits2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposeSection2.renderSection((TextStyleKey) this.receiver, composer, interleaveBits2);
                 return UnitValue.instance;
             // flags goes to renderCard as its own argument, and the last argument comes from the
             // constant 1 alone, so the invoker's int never reaches it.
             case 20:
                 ((Number) obj2).intValue();
-                int interleaveBits3 = MiscUtils2.interleaveBits(1);
+                int interleaveBits3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeCard.renderCard((AnnotatedString) this.receiver, this.flags, composer, interleaveBits3);
                 return UnitValue.instance;
             case 21:
                 return DummyButtonFragment.renderContent((DummyButtonFragment) this.receiver, this.flags, composer, intValue);
             case 22:
                 ((Number) obj2).intValue();
-                int interleaveBits4 = MiscUtils2.interleaveBits(this.flags | 1);
+                int interleaveBits4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ComposableContent2.renderState((ViewState3) this.receiver, composer, interleaveBits4);
                 return UnitValue.instance;
             case 23:
                 return EcomboSubscribeDialog.invokeContentLambda((EcomboSubscribeDialog) this.receiver, this.flags, composer, intValue);
             case 24:
                 ((Number) obj2).intValue();
-                int interleaveBits5 = MiscUtils2.interleaveBits(this.flags | 1);
+                int interleaveBits5 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 CardSystemDetector.renderEmptyData((EmptyData2) this.receiver, composer, interleaveBits5);
                 return UnitValue.instance;
             case 25:
@@ -148,7 +151,7 @@ public final class ComposeContentLambda23 implements Function2 {
                 return FavouriteCategoryDescriptionBottomSheet.renderContent((FavouriteCategoryDescriptionBottomSheet) this.receiver, this.flags, composer, intValue);
             case 28:
                 ((Number) obj2).intValue();
-                int interleaveBits6 = MiscUtils2.interleaveBits(this.flags | 1);
+                int interleaveBits6 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 FavouriteCategoryItemKt.CategoryImage((FavouriteCategoryItemUiState) this.receiver, composer, interleaveBits6);
                 return UnitValue.instance;
             // Handles branch 29 and any unlisted branch value. A receiver that is not a

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -28,28 +31,28 @@ public final class ComposeContentLambda25 implements Function2 {
 
    /**
     * Any classId other than 0 or 1 takes the insufficient funds branch. Every branch passes
-    * MiscUtils2.interleaveBits(1) as its flags and returns the unit value.
+    * RecomposeScopeImplKt.updateChangedFlags(1) as its flags and returns the unit value.
     */
    public final Object invoke(Object composer, Object changed) {
       int classId = this.classId;
-      ina currentComposer = (ina)composer;
+      Composer currentComposer = (Composer)composer;
       switch(classId) {
       case 0: {
-         int flags = MiscUtils2.interleaveBits(1);
+         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
          Function1 callback = this.callback;
          Modifier modifier = (Modifier)this.extra;
          UserCollectionManagementScreenComposablesKt.LegalInfo((LegalInfoState)this.subject, callback, modifier, currentComposer, flags);
          return UnitValue.instance;
       }
       case 1: {
-         int flags = MiscUtils2.interleaveBits(1);
+         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
          Function1 callback = this.callback;
          Function2 content = (Function2)this.extra;
          ComposeUtilsKt.observeScrolling((androidx.compose.foundation.lazy.b)this.subject, callback, content, currentComposer, flags);
          return UnitValue.instance;
       }
       default: {
-         int flags = MiscUtils2.interleaveBits(1);
+         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
          Function1 callback = this.callback;
          Modifier modifier = (Modifier)this.extra;
          AppUiHelpers.showInsufficientFunds((YBInsufficientFundsScreenState)this.subject, callback, modifier, currentComposer, flags);

@@ -35,7 +35,7 @@ public final class ComposeContentLambda27 implements Function2 {
                 // shouldExecute decides from the low bits of changed whether to run. When it
                 // declines, skipToGroupEnd skips this group's content. Every case follows this
                 // pattern.
-                if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (((ComposerImpl) composer).shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The modifier takes weight 1 in the parent and fills the available width.
                     CashbackMapper2.render((FiltersV5ComponentModel) this.content, ModifierUtils.fillMaxWidth(ModifierUtils.weight(Modifier.Companion, 1.0f), null, 3), ((Composer) composer), 48, 0);
                 } else {
@@ -47,7 +47,7 @@ public final class ComposeContentLambda27 implements Function2 {
             case 1: {
                 composer = (Composer) composerArg;
                 changed = (Integer) changedArg;
-                if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (((ComposerImpl) composer).shouldExecute((changed & 3) != 2, changed & 1)) {
                     UgcContentFeedHeaderViews.ContentFeedHeader((UgcContentFeedHeaderComponentModel) this.content, false, ModifierUtils.fillMaxWidth(ModifierUtils.weight(Modifier.Companion, 1.0f), null, 3), ((Composer) composer), 432);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -57,7 +57,7 @@ public final class ComposeContentLambda27 implements Function2 {
             case 2: {
                 composer = (Composer) composerArg;
                 changed = (Integer) changedArg;
-                if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (((ComposerImpl) composer).shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifier = ModifierUtils.fillMaxWidth(ModifierUtils.weight(Modifier.Companion, 1.0f), null, 3);
                     BaseRequest2.render((BaseRequestModel) this.content, modifier, ((Composer) composer), 48);
                 } else {
@@ -68,7 +68,7 @@ public final class ComposeContentLambda27 implements Function2 {
             case 3: {
                 composer = (Composer) composerArg;
                 changed = (Integer) changedArg;
-                if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (((ComposerImpl) composer).shouldExecute((changed & 3) != 2, changed & 1)) {
                     CashbackMapper2.render((FiltersV5ComponentModel) this.content, ModifierUtils.fillMaxWidth(ModifierUtils.weight(Modifier.Companion, 1.0f), null, 3), ((Composer) composer), 48, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class ComposeContentLambda27 implements Function2 {
             case 4: {
                 composer = (Composer) composerArg;
                 changed = (Integer) changedArg;
-                if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (((ComposerImpl) composer).shouldExecute((changed & 3) != 2, changed & 1)) {
                     UgcContentFeedHeaderViews.ContentFeedHeader((UgcContentFeedHeaderComponentModel) this.content, false, ModifierUtils.fillMaxWidth(ModifierUtils.weight(Modifier.Companion, 1.0f), null, 3), ((Composer) composer), 432);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -88,7 +88,7 @@ public final class ComposeContentLambda27 implements Function2 {
             default: {
                 composer = (Composer) composerArg;
                 changed = (Integer) changedArg;
-                if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (((ComposerImpl) composer).shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifier = ModifierUtils.fillMaxWidth(ModifierUtils.weight(Modifier.Companion, 1.0f), null, 3);
                     BaseRequest2.render((BaseRequestModel) this.content, modifier, ((Composer) composer), 48);
                 } else {

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import com.yandex.messaging.ui.settings.folder.addChat.AddChatViewModel;
-import com.yx360.design.compose.atoms.DsButtonClose$Type;
+import com.yx360.design.compose.atoms.DsButtonClose;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 public final class ComposeContentLambda28 implements TripleCallback {
     public final int kind;
     public final Object first;
-    public final FunctionDelegate second;
+    public final Function second;
     public final Object third;
     public final Object fourth;
     public final Object fifth;
@@ -26,7 +27,7 @@ public final class ComposeContentLambda28 implements TripleCallback {
     public ComposeContentLambda28(SuspendAction3 layout, androidx.compose.runtime.internal.ComposableLambdaImpl content, coil.compose.b painter, OffsetProvider offsetProvider, LongCombiner longCombiner) {
         this.kind = 1;
         this.first = layout;
-        this.second = (FunctionDelegate) content;
+        this.second = (Function) content;
         this.third = painter;
         this.fourth = offsetProvider;
         this.fifth = longCombiner;
@@ -42,7 +43,7 @@ public final class ComposeContentLambda28 implements TripleCallback {
         this.third = mutableState;
         this.fourth = function1;
         this.fifth = eVar;
-        this.second = (FunctionDelegate) function02;
+        this.second = (Function) function02;
     }
 
     @Override
@@ -52,7 +53,7 @@ public final class ComposeContentLambda28 implements TripleCallback {
                 ContentScope contentScope = (ContentScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                DsButtonClose$Type dsButtonClose$Type = DsButtonClose$Type.Close;
+                DsButtonClose.Type dsButtonClose$Type = DsButtonClose.Type.Close;
                 MultiRoleHolder multiRoleHolder = new MultiRoleHolder(20, dsButtonClose$Type, (Function0) this.first);
                 String string = ComposeUiHelpers2.getString2(composer, StringResourceIds5.folder_add_chat_title);
                 StateHolder mutableState = (StateHolder) this.third;
@@ -88,7 +89,7 @@ public final class ComposeContentLambda28 implements TripleCallback {
                 ComposerImpl composerImpl2;
                 // When no input changed and the composer allows skipping, the whole body is
                 // skipped.
-                if ((iIntValue & 91) == 18 && (composerImpl2 = (ComposerImpl) composer2).isSkipping()) {
+                if ((iIntValue & 91) == 18 && (composerImpl2 = (ComposerImpl) composer2).getSkipping()) {
                     composerImpl2.skipToGroupEnd();
                 } else {
                     AbstractSubcomposeLayout subcomposeLayout = (AbstractSubcomposeLayout) (SuspendAction3) this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -60,13 +62,13 @@ public final class ComposeContentLambda29 implements Function2 {
          case 0: {
             Composer composer = (Composer)p1;
             ((Integer)p2).getClass();
-            Logger8.renderFrame((TextStyleKey)this.content, this.onClick, (Modifier)this.extra, this.enabled, this.strokeWidth, composer, MiscUtils2.interleaveBits(this.changedBits | 1));
+            Logger8.renderFrame((TextStyleKey)this.content, this.onClick, (Modifier)this.extra, this.enabled, this.strokeWidth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
             return UnitValue.instance;
          }
          default: {
             Composer composer = (Composer)p1;
             ((Integer)p2).getClass();
-            StepperComposeKt.MinusIcon((StepperState)this.content, (MutableInteractionSource)this.extra, this.enabled, this.onClick, this.strokeWidth, composer, MiscUtils2.interleaveBits(this.changedBits | 1));
+            StepperComposeKt.MinusIcon((StepperState)this.content, (MutableInteractionSource)this.extra, this.enabled, this.onClick, this.strokeWidth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
             return UnitValue.instance;
          }
       }

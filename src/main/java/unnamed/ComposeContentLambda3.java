@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -135,7 +137,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 ((Integer) ignored).intValue();
                 // Flags are rebuilt from the constant 1, not from the incoming Integer, which is
                 // unboxed only to be thrown away.
-                int bits = MiscUtils2.updateChangedFlags(1);
+                int bits = RecomposeScopeImplKt.updateChangedFlags(1);
                 Function1 onStateChangeRef = this.onStateChange;
                 Modifier modifierRef = this.modifier;
                 AppUtils6.render(rowSpec, columnSpec, title, style, label, enabled, colors, weight,

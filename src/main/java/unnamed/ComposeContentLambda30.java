@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -46,7 +47,7 @@ public final class ComposeContentLambda30 implements Function2 {
         this.changedFlags = i;
     }
 
-    public ComposeContentLambda30(SizeCalculator sizeCalculator, ThemeTypography themeTypography, CoroutineContextOwner coroutineContextOwner, boolean z, j4u spaceValue, androidx.compose.runtime.internal.ComposableLambdaImpl aVar, int i) {
+    public ComposeContentLambda30(SizeCalculator sizeCalculator, ThemeTypography themeTypography, CoroutineContextOwner coroutineContextOwner, boolean z, MutableState spaceValue, androidx.compose.runtime.internal.ComposableLambdaImpl aVar, int i) {
         this.classId = 1;
         this.first = sizeCalculator;
         this.second = themeTypography;
@@ -126,7 +127,7 @@ public final class ComposeContentLambda30 implements Function2 {
                 ThemeTypography themeTypography = (ThemeTypography) this.second;
                 CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) this.third;
                 boolean z2 = this.flag;
-                j4u spaceValue = (j4u) this.fourth;
+                MutableState spaceValue = (MutableState) this.fourth;
                 androidx.compose.runtime.internal.ComposableLambdaImpl aVar = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fifth;
                 int iInterleaveBits = WeatherStandbyNotifContentBuilder.interleaveBits(this.changedFlags | 1);
                 EatsComposeUtils.TooltipPopup(sizeCalculator, themeTypography, coroutineContextOwner, z2, spaceValue, aVar, composer2, iInterleaveBits);

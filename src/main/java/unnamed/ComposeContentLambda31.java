@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body taking a Modifier, a Composer and changed flags. It emits one layout node whose
@@ -59,8 +60,8 @@ public final class ComposeContentLambda31 implements TripleCallback {
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CombinedMarker localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, layerModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             // With S set, a new node is created from the factory; otherwise the current node is
             // reused.
@@ -69,14 +70,14 @@ public final class ComposeContentLambda31 implements TripleCallback {
             } else {
                 composerImpl.n0();
             }
-            CommonHelpers3.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            CommonHelpers3.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            Function2 binaryInvoker = androidx.compose.ui.node.d.g;
+            CommonHelpers3.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            CommonHelpers3.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 binaryInvoker = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is stored only for a new node or when the stored value differs.
-            if (composerImpl.S || !CommonUiUtils.areObjectsEqual(composerImpl.N(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(compositeKeyHash))) {
                 CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, binaryInvoker);
             }
-            CommonHelpers3.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            CommonHelpers3.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             androidx.compose.material3.internal.m.b(this.color, this.options, this.content, composerImpl, 0);
             composerImpl.p(true);
         } else {

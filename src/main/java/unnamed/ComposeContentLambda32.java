@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
@@ -104,21 +106,21 @@ public final class ComposeContentLambda32 implements Function2 {
                 ((Integer) p2).intValue();
                 // The low bit of the captured flags is always set before conversion. The same
                 // expression repeats in every composable case.
-                flags = MiscUtils2.interleaveBits(this.changedFlags | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 CartScreenComposables.CartStateContent(flags, (CartState) this.payload, composer, (Modifier) this.modifier, this.isEnabled, this.isVisible);
                 return UnitValue.instance;
 
             case 1:
                 composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                flags = MiscUtils2.interleaveBits(this.changedFlags | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 CartScreenComposables.AnimatedCartContent(this.isEnabled, this.isVisible, (ThrottledClickListener2) this.payload, (Modifier) this.modifier, composer, flags);
                 return UnitValue.instance;
 
             case 2:
                 composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                flags = MiscUtils2.interleaveBits(this.changedFlags | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 AndroidBitmapConverter.renderCheckoutColoredContent((CheckoutColoredContent) this.payload, this.isEnabled, this.isVisible, (Modifier) this.modifier, composer, flags);
                 return UnitValue.instance;
 
@@ -178,14 +180,14 @@ public final class ComposeContentLambda32 implements Function2 {
             case 4:
                 composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                flags = MiscUtils2.interleaveBits(this.changedFlags | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ThemeProviders.ThemedContent(this.isEnabled, (BrandTheme) this.payload, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.modifier, this.isVisible, composer, flags);
                 return UnitValue.instance;
 
             case 5:
                 composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                flags = MiscUtils2.interleaveBits(this.changedFlags | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 DigitsState digits = (DigitsState) this.payload;
                 TimerViewKt.TimerPair(digits, this.isEnabled, this.isVisible, (Modifier) this.modifier, composer, flags);
                 return UnitValue.instance;
@@ -193,7 +195,7 @@ public final class ComposeContentLambda32 implements Function2 {
             case 6:
                 composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                flags = MiscUtils2.interleaveBits(this.changedFlags | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 TimerLabelState label = (TimerLabelState) this.payload;
                 TimerViewKt.TimerLabel(label, this.isEnabled, this.isVisible, (Modifier) this.modifier, composer, flags);
                 return UnitValue.instance;
@@ -203,7 +205,7 @@ public final class ComposeContentLambda32 implements Function2 {
             default:
                 composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                flags = MiscUtils2.interleaveBits(this.changedFlags | 1);
+                flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ComposableLambdaFactory.renderPhoneField((TextFieldValue) this.payload, this.isEnabled, this.isVisible, (Function0) this.modifier, composer, flags);
                 return UnitValue.instance;
         }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import ru.yandex.eats.checkout_ui.compose.CheckoutReceivingOfferTariffs;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves two composables. variant 0 renders TariffsTitle; any other value renders
@@ -39,14 +40,14 @@ public final class ComposeContentLambda33 implements Function2 {
                 String text = this.text;
                 boolean primaryFlag = this.primaryFlag;
                 // Keep each fixed value paired with its callee when moving branches.
-                int iInterleaveBits = ComposerUtils.interleaveBits(1);
+                int iInterleaveBits = RecomposeScopeImplKt.updateChangedFlags(1);
                 Modifier modifier = this.modifier;
                 CheckoutReceivingOfferTariffs.TariffsTitle(text, primaryFlag, this.secondaryFlag, modifier, composer, iInterleaveBits);
                 return UnitValue.instance;
             default:
                 String text2 = this.text;
                 boolean primaryFlag2 = this.primaryFlag;
-                int iInterleaveBits2 = ComposerUtils.interleaveBits(3073);
+                int iInterleaveBits2 = RecomposeScopeImplKt.updateChangedFlags(3073);
                 Modifier modifier2 = this.modifier;
                 ProfileSectionsKt.NameRow(text2, primaryFlag2, this.secondaryFlag, modifier2, composer, iInterleaveBits2);
                 return UnitValue.instance;

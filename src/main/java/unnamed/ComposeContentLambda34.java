@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.feature.search_fts.impl.presentation.list.items.door_to_door.DoorToDoorPlacesComposables;
 import ru.yandex.eats.offline_place.presentation.view.selection.OfflinePlaceSelectionV2Views;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Packs several composable call sites into one two-argument invoker; caseIndex picks which one
@@ -115,14 +116,14 @@ public final class ComposeContentLambda34 implements Function2 {
                 ((Integer) obj2).getClass();
                 // The caller's flags are only checked for being a non-null Integer; a fixed flag
                 // value derived from 24577 is passed instead.
-                int changedFlags = ComposerUtils.interleaveBits(24577);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
                 DoorToDoorPlacesComposables.DoorToDoorItem((CatalogSearchPlaceDoorToDoorPresentationModel) this.target, (Function1) this.callback, (DoorToDoorItemParams) this.arg, this.size, (Modifier) this.modifier, composer, changedFlags);
                 return UnitValue.instance;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                BaseBinder.renderBenefits((CheckoutBenefitsModel) this.target, (CheckoutBenefitsParams) this.arg, this.size, (Function1) this.callback, (Modifier) this.modifier, composer, ComposerUtils.interleaveBits(24649));
+                BaseBinder.renderBenefits((CheckoutBenefitsModel) this.target, (CheckoutBenefitsParams) this.arg, this.size, (Function1) this.callback, (Modifier) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(24649));
                 return UnitValue.instance;
             }
             case 2: {
@@ -134,7 +135,7 @@ public final class ComposeContentLambda34 implements Function2 {
                 int firstBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Skips the content when nothing it depends on has changed.
-                if (composerImpl.shouldExecute(firstBit, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, firstBit)) {
                     // A fraction of 1.0f fills the full available width.
                     Modifier fillModifier = ModifierUtils.fillWidth(Modifier.Companion, 1.0f);
                     CheckoutScreenCrossCheckV2Kt.CrossCheckV2Screen((CrossCheckModel) this.target, (Function1) this.callback, this.size, (Function1) this.arg, (CrossCheckSettings) this.modifier, fillModifier, composerImpl, 196608);
@@ -146,7 +147,7 @@ public final class ComposeContentLambda34 implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(3511);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(3511);
                 ChipComponent.render((androidx.compose.runtime.internal.ComposableLambdaImpl) this.target, this.size, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.callback, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg, (Modifier) this.modifier, composer, changedFlags);
                 return UnitValue.instance;
             }
@@ -158,7 +159,7 @@ public final class ComposeContentLambda34 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This is the same skip check as case 2; when it fails, the whole group is skipped
                 // rather than partly emitted.
-                if (composerImpl.shouldExecute(firstBit, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, firstBit)) {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier fillModifier = ModifierUtils.fillWidth(modifierCompanion, 1.0f);
                     // The outer column gets the full width plus vertical padding of 8.
@@ -169,10 +170,10 @@ public final class ComposeContentLambda34 implements Function2 {
                     // policies come from the same inputs.
                     ColumnMeasurePolicy outerPolicy = StateHolderFactory.rememberStateHolder(verticalArrangement, horizontalAlignment, composerImpl, 0);
                     int outerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CombinedMarker outerLocals = composerImpl.currentLocals();
+                    CombinedMarker outerLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier outerModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
-                    ComposeNodeConstants.nodeFactory.getClass();
-                    Function0 nodeFactory = androidx.compose.ui.node.d.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused, and this must happen before any setNodeValue call.
                     composerImpl.startReusableNode();
@@ -181,16 +182,16 @@ public final class ComposeContentLambda34 implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, outerPolicy);
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, outerLocals);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), outerPolicy);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), outerLocals);
                     Integer outerKey = Integer.valueOf(outerKeyHash);
-                    Function2 setKeyHash = androidx.compose.ui.node.d.g;
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written to the node only on insert, not on every
                     // recomposition.
                     EatsSharingUtils.updateNodeIfInserting(composerImpl, outerKey, setKeyHash);
-                    Function1 bindCallback = androidx.compose.ui.node.d.h_2;
+                    Function1 bindCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     EatsSharingUtils.bindComposeCallback(composerImpl, bindCallback);
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, outerModifier);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), outerModifier);
                     Modifier innerFill = ModifierUtils.fillWidth(modifierCompanion, 1.0f);
                     Function0 onClick = (Function0) this.target;
                     // The click handler from target is attached to the inner column, so taps on
@@ -198,7 +199,7 @@ public final class ComposeContentLambda34 implements Function2 {
                     Modifier clickModifier = ClickKt.debounceClick(innerFill, null, null, false, onClick, composerImpl, 6, 63);
                     ColumnMeasurePolicy innerPolicy = StateHolderFactory.rememberStateHolder(verticalArrangement, horizontalAlignment, composerImpl, 0);
                     int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CombinedMarker innerLocals = composerImpl.currentLocals();
+                    CombinedMarker innerLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier innerModifier = androidx.compose.ui.b.c(composerImpl, clickModifier);
                     // The inner node opens inside the outer one and is closed by the first
                     // end(true) below.
@@ -208,10 +209,10 @@ public final class ComposeContentLambda34 implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, innerPolicy);
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, innerLocals);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), innerPolicy);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerLocals);
                     BindAndInstallViewScopeObserver.applyCompositeKey(innerKeyHash, composerImpl, setKeyHash, composerImpl, bindCallback);
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, innerModifier);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), innerModifier);
                     OfflineUltimaPlaceSelectionV2PresentationModel model = (OfflineUltimaPlaceSelectionV2PresentationModel) this.arg;
                     NetworkImageModel networkImageModel = model.image;
                     RangeList rangeList = (RangeList) model.lazyDelegate.getValue();
@@ -276,29 +277,29 @@ public final class ComposeContentLambda34 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This is the default branch, reached for caseIndex 5; it uses the same skip check
                 // as case 2.
-                if (composerImpl.shouldExecute(firstBit, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, firstBit)) {
                     final MultiFacade verticalArrangement2 = SpacingArrangements.alignEnd;
                     final Horizontal horizontalAlignment2 = RootChecks.startAlignment;
                     ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(verticalArrangement2, horizontalAlignment2, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CombinedMarker locals = composerImpl.currentLocals();
+                    CombinedMarker locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, Modifier.Companion);
-                    ComposeNodeConstants.nodeFactory.getClass();
-                    Function0 nodeFactory = androidx.compose.ui.node.d.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, locals);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer key = Integer.valueOf(keyHash);
-                    Function2 setKeyHash = androidx.compose.ui.node.d.g;
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     EatsSharingUtils.updateNodeIfInserting(composerImpl, key, setKeyHash);
-                    Function1 bindCallback = androidx.compose.ui.node.d.h_2;
+                    Function1 bindCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     EatsSharingUtils.bindComposeCallback(composerImpl, bindCallback);
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, columnModifier);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     WeightModifiers scope = WeightModifiers.INSTANCE;
                     ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.target).invoke(scope, composerImpl, 6);
                     ContentFeedHeaderState contentFeedHeaderState = (ContentFeedHeaderState) this.arg;

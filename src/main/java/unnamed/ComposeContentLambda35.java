@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import com.yandex.messaging.ui.folders.CreateEditFolderViewModel;
-import com.yx360.design.compose.atoms.DsButtonClose$Type;
+import com.yx360.design.compose.atoms.DsButtonClose;
 
 import java.util.Iterator;
 import java.util.List;
@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable lambda body per kind. What state, firstCallback and secondCallback hold depends
@@ -77,7 +78,7 @@ public final class ComposeContentLambda35 implements TripleCallback {
         ComposerImpl skipping;
         // skip when the parameters are unchanged and the composer allows skipping
         if ((((changedFlags & 6) == 0 ? changedFlags | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : changedFlags) & 0x13) == 18
-            && (skipping = (ComposerImpl) composer).isSkipping()) {
+            && (skipping = (ComposerImpl) composer).getSkipping()) {
           skipping.skipToGroupEnd();
         } else {
           Modifier delegate2 = EatsComposablesKt.applyPadding(Modifier.Companion, paddingValues);
@@ -86,8 +87,8 @@ public final class ComposeContentLambda35 implements TripleCallback {
           ComposerImpl composerImpl = (ComposerImpl) composer;
           CombinedMarker compositionLocalMap2 = composerImpl.currentCompositionMap();
           Modifier modifier3 = androidx.compose.ui.b.c(composer, delegate2);
-          ComposeNodeConstants.nodeFactory.getClass();
-          Function0 constructorLambda = androidx.compose.ui.node.d.b;
+          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+          Function0 constructorLambda = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
           // On first composition a node is created, otherwise the existing one is reused; the
           // policy, locals, key hash and modifier are then set on it before any child content.
           composerImpl.prepareNode();
@@ -96,15 +97,15 @@ public final class ComposeContentLambda35 implements TripleCallback {
           } else {
             composerImpl.useNode();
           }
-          EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, measurePolicy);
-          EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, compositionLocalMap2);
-          BinaryCallback setCompositeKeyHash = androidx.compose.ui.node.d.g;
+          EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+          EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap2);
+          BinaryCallback setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
           // The key hash is written only on insert or when the stored slot differs, so an
           // unchanged hash costs no write on recomposition.
-          if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.nextSlot(), n2)) {
+          if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), n2)) {
             CommonHelpers2.setAndApply(n2, composerImpl, n2, setCompositeKeyHash);
           }
-          EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, modifier3);
+          EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier3);
           SharedHelpers contentState = (SharedHelpers) this.state;
           if (contentState instanceof LoadedContent) {
             // Each state has its own group key, so switching state replaces the subtree instead of
@@ -115,14 +116,14 @@ public final class ComposeContentLambda35 implements TripleCallback {
             Function1 function1 = (Function1) this.firstCallback;
             ComposableContent2.Content(items, loadedContent.headerData, loadedContent.footerData, function1, (Function1) this.secondCallback, null, composer, 0);
             composerImpl.endGroup(false);
-          } else if (CommonUiUtils.areObjectsEqual(contentState, LoadingContent.INSTANCE)) {
+          } else if (Intrinsics.areEqual(contentState, LoadingContent.INSTANCE)) {
             composerImpl.startGroup(-1494486206);
             LoadingComposables.LoadingIndicator(null, composer, 0);
             composerImpl.endGroup(false);
           } else {
             // Any state other than the three known ones throws. The empty state draws nothing but
             // still opens and closes a group, so the slot structure stays balanced.
-            if (!CommonUiUtils.areObjectsEqual(contentState, EmptyContent.INSTANCE)) {
+            if (!Intrinsics.areEqual(contentState, EmptyContent.INSTANCE)) {
               throw ComposeErrors.unmatchedBranch(-1494501053, composerImpl, false);
             }
             composerImpl.startGroup(915637653);
@@ -131,18 +132,18 @@ public final class ComposeContentLambda35 implements TripleCallback {
           // Closes the node opened by prepareNode; every inner group must already be ended.
           composerImpl.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
       }
       case 1: {
         ButtonScope buttonScope = (ButtonScope) object1;
         Composer composer = (Composer) object2;
         ((Number) object3).intValue();
-        DsButtonClose$Type type = DsButtonClose$Type.Close;
+        DsButtonClose.Type type = DsButtonClose.Type.Close;
         MultiRoleHolder sectionButton = new MultiRoleHolder(20, type, (Function0) this.state);
         CreateEditFolderViewModel viewModel = (CreateEditFolderViewModel) this.secondCallback;
         FolderState folderState = (FolderState) this.firstCallback;
         AppUiHelpers2.Section(true, null, null, null, sectionButton, ComposableLambdaFactory.composableLambda(1982115712, composer, new FolderCheckboxComposable(folderState, viewModel)), composer, 196614, 14);
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
       }
       case 2: {
         boolean flex = (Boolean) object1;
@@ -150,7 +151,7 @@ public final class ComposeContentLambda35 implements TripleCallback {
         int changedFlags = ((Number) object3).intValue();
         ComposerImpl skipping;
         if ((((changedFlags & 6) == 0 ? changedFlags | (((ComposerImpl) composer).changed(flex) ? 4 : 2) : changedFlags) & 0x13) == 18
-            && (skipping = (ComposerImpl) composer).isSkipping()) {
+            && (skipping = (ComposerImpl) composer).getSkipping()) {
           skipping.skipToGroupEnd();
         } else {
           List list = (List) (flex ? this.state : this.firstCallback);
@@ -160,21 +161,21 @@ public final class ComposeContentLambda35 implements TripleCallback {
           ComposerImpl composerImpl = (ComposerImpl) composer;
           CombinedMarker compositionLocalMap3 = composerImpl.currentCompositionMap();
           Modifier modifier10 = androidx.compose.ui.b.c(composer, modifierCompanion);
-          ComposeNodeConstants.nodeFactory.getClass();
-          Function0 constructorLambda10 = androidx.compose.ui.node.d.b;
+          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+          Function0 constructorLambda10 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
           composerImpl.prepareNode();
           if (composerImpl.inserting) {
             composerImpl.createNode(constructorLambda10);
           } else {
             composerImpl.useNode();
           }
-          EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, measurePolicy3);
-          EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, compositionLocalMap3);
-          BinaryCallback setCompositeKeyHash3 = androidx.compose.ui.node.d.g;
-          if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.nextSlot(), n11)) {
+          EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
+          EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap3);
+          BinaryCallback setCompositeKeyHash3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+          if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), n11)) {
             CommonHelpers2.setAndApply(n11, composerImpl, n11, setCompositeKeyHash3);
           }
-          EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, modifier10);
+          EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier10);
           composerImpl.startGroup(-1006795097);
           Iterator iterator2 = list.iterator();
           while (iterator2.hasNext()) {
@@ -186,7 +187,7 @@ public final class ComposeContentLambda35 implements TripleCallback {
           composerImpl.endGroup(false);
           composerImpl.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
       }
       case 3: {
         PaddingValues paddingValues3 = (PaddingValues) object1;
@@ -194,13 +195,13 @@ public final class ComposeContentLambda35 implements TripleCallback {
         int changedFlags = ((Number) object3).intValue();
         ComposerImpl skipping;
         if ((((changedFlags & 6) == 0 ? changedFlags | (((ComposerImpl) composer).changed(paddingValues3) ? 4 : 2) : changedFlags) & 0x13) == 18
-            && (skipping = (ComposerImpl) composer).isSkipping()) {
+            && (skipping = (ComposerImpl) composer).getSkipping()) {
           skipping.skipToGroupEnd();
         } else {
           Modifier modifier11 = EatsComposablesKt.applyPadding(Modifier.Companion, paddingValues3);
           CommonUiUtils.ClickableRow((PrivacyScreenUiState) this.state, (Function1) this.firstCallback, (Function0) this.secondCallback, modifier11, composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
       }
       case 4: {
         PaddingValues paddingValues2 = (PaddingValues) object1;
@@ -208,7 +209,7 @@ public final class ComposeContentLambda35 implements TripleCallback {
         int changedFlags = ((Number) object3).intValue();
         ComposerImpl skipping;
         if ((((changedFlags & 6) == 0 ? changedFlags | (((ComposerImpl) composer).changed(paddingValues2) ? 4 : 2) : changedFlags) & 0x13) == 18
-            && (skipping = (ComposerImpl) composer).isSkipping()) {
+            && (skipping = (ComposerImpl) composer).getSkipping()) {
           skipping.skipToGroupEnd();
         } else {
           Modifier delegate3 = EatsComposablesKt.applyPadding(Modifier.Companion, paddingValues2);
@@ -217,21 +218,21 @@ public final class ComposeContentLambda35 implements TripleCallback {
           ComposerImpl composerImpl = (ComposerImpl) composer;
           CombinedMarker compositionLocalMap4 = composerImpl.currentCompositionMap();
           Modifier modifier4 = androidx.compose.ui.b.c(composer, delegate3);
-          ComposeNodeConstants.nodeFactory.getClass();
-          Function0 constructorLambda2 = androidx.compose.ui.node.d.b;
+          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+          Function0 constructorLambda2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
           composerImpl.prepareNode();
           if (composerImpl.inserting) {
             composerImpl.createNode(constructorLambda2);
           } else {
             composerImpl.useNode();
           }
-          EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, measurePolicy4);
-          EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, compositionLocalMap4);
-          BinaryCallback setCompositeKeyHash2 = androidx.compose.ui.node.d.g;
-          if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.nextSlot(), n4)) {
+          EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy4);
+          EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap4);
+          BinaryCallback setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+          if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), n4)) {
             CommonHelpers2.setAndApply(n4, composerImpl, n4, setCompositeKeyHash2);
           }
-          EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, modifier4);
+          EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier4);
           composerImpl.startGroup(1489836035);
           ListStateHolder holder = (ListStateHolder) this.state;
           ViScaffoldState scaffoldState;
@@ -248,7 +249,7 @@ public final class ComposeContentLambda35 implements TripleCallback {
           composerImpl.endGroup(false);
           composerImpl.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
       }
       default: {
         SubcomposeAsyncImageScopeImpl imageScope = (SubcomposeAsyncImageScopeImpl) object1;
@@ -260,7 +261,7 @@ public final class ComposeContentLambda35 implements TripleCallback {
           changedFlags |= ((ComposerImpl) composer).changed(imageScope) ? 4 : 2;
         }
         ComposerImpl skipping;
-        if ((changedFlags & 0x5B) == 18 && (skipping = (ComposerImpl) composer).isSkipping()) {
+        if ((changedFlags & 0x5B) == 18 && (skipping = (ComposerImpl) composer).getSkipping()) {
           skipping.skipToGroupEnd();
         } else {
           Show3ds show3ds = imageScope.painter.getState();
@@ -315,7 +316,7 @@ public final class ComposeContentLambda35 implements TripleCallback {
             ComposeUiHelpers3.AsyncImageContent(imageScope, null, null, null, null, 0.0F, false, composer, changedFlags & 0xE);
           }
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
       }
     }
   }

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of ContentLayout.render so the composer can replay the call. The field
@@ -52,7 +53,7 @@ public final class ComposeContentLambda36 implements Function2 {
     public Object invoke(Object composer, Object changed) {
         // Only the first changed-flags word gets bit 0 forced on; the second is passed on as
         // captured. The argument order must match render exactly.
-        ContentLayout.render(this.content, this.slot1, this.slot2, this.slot3, this.slot4, this.slot5, this.slot6, this.flag, this.state, this.style, this.slot7, this.slot8, this.data, ((Composer)composer), ComposerUtils.interleaveBits(this.changedFlags | 1), ComposerUtils.interleaveBits(this.changedFlags2));
+        ContentLayout.render(this.content, this.slot1, this.slot2, this.slot3, this.slot4, this.slot5, this.slot6, this.flag, this.state, this.style, this.slot7, this.slot8, this.data, ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2));
         return UnitValue.instance;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -139,37 +141,37 @@ public final class ComposeContentLambda4 implements Function2 {
         	// This passes the fixed value 196609 to interleaveBits instead of deriving it from
         	// changed, which goes in as a normal argument.
         	ComposeScreenBuilders.cartFloatingButtonIcon((String)value, enabled, (CartFloatingButtonType) extra,
-        			 visible, changed, modifier, $composer, MiscUtils2.interleaveBits(196609));
+        			 visible, changed, modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(196609));
         	return UnitValue.instance;
         case 1:
         	// Flags are derived from changed with the lowest bit forced on, for example changed 4
         	// gives 5 before interleaving.
         	ComposeSection.Content((String)value, (String)extra, enabled, visible, modifier, $composer,
-        			MiscUtils2.interleaveBits(changed | 1));
+        			RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         	return UnitValue.instance;
         case 2:
         	CheckoutScreenComposables.TipOptionCard(enabled, visible, (ThrottledClickListener2) this.value,
-        			(androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra, modifier, $composer, MiscUtils2.interleaveBits(this.changed | 1));
+        			(androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra, modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         	   return UnitValue.instance;
 
         case 3:
         	ConstraintWidgetOptimizer.SelectableRow(enabled, (Function1) extra, modifier, visible, (String)value,
-        			$composer, MiscUtils2.interleaveBits(this.changed | 1));
+        			$composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         	return UnitValue.instance;
 
         case 4:
         	EdgeCarouselScreen.EdgeCarouselContent((EdgeCarouselComponentModel) value,
         			(SnippetV2CarouselEpoxyController)extra, enabled, visible, changed,
-        			modifier, $composer, MiscUtils2.interleaveBits(1));
+        			modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
         			return UnitValue.instance;
         case 5:
         	ComposeScreenBuilders.shippingTypeTransition((ShippingType)value, (Function1) extra, modifier, enabled,
-        		    visible, $composer, MiscUtils2.interleaveBits(this.changed | 1));
+        		    visible, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
 			return UnitValue.instance;
         // Covers variant 6 and any value outside 0 to 5.
         default:
         	MessagingHelpers.InformerContent((InformerTheme) value, enabled, visible, (Function1) extra, modifier, $composer,
-			              MiscUtils2.interleaveBits(this.changed | 1));
+			              RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         	 return UnitValue.instance;
         }
     }

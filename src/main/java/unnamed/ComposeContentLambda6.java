@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import android.view.View;
@@ -71,14 +73,14 @@ public final class ComposeContentLambda6 implements TripleCallback {
         switch (this.selector) {
             case 0: {
                 ComposableRenderer renderer = (ComposableRenderer) p0;
-                ina composer = (ina) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 pna composerImpl = (pna) composer;
                 Object cached = composerImpl.N();
                 // Built only when the read slot holds the empty sentinel, so later calls reuse the
                 // first LambdaCache even if arg3 changes.
                 if (cached == emptySlot) {
-                    j4u state = (j4u) arg3;
+                    MutableState state = (MutableState) arg3;
                     StateSupplier supplier = new StateSupplier(state, 2);
                     cached = new LambdaCache(renderer, supplier);
                     composerImpl.k0(cached);
@@ -168,7 +170,7 @@ public final class ComposeContentLambda6 implements TripleCallback {
             }
             case 1: {
                 LazyItemScope scope = (LazyItemScope) p0;
-                ina composer = (ina) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // False only when the masked bits are exactly 0x10. For example, changed = 0x10
                 // gives false and changed = 0x11 gives true.
@@ -184,7 +186,7 @@ public final class ComposeContentLambda6 implements TripleCallback {
             }
             case 2: {
                 rk4 boxScope = (rk4) p0;
-                ina composer = (ina) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // When neither bit 1 nor bit 2 is set, one of them is filled in from the f check
                 // on boxScope: 4 when it reports true, else 2.
@@ -209,7 +211,7 @@ public final class ComposeContentLambda6 implements TripleCallback {
                     CompositionLocalMap localMap = composerImpl.l();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
                     UiNodeFactory.Companion.getClass();
-                    Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+                    Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.d0();
                     // Either path is followed by the same node value writes, in this order.
                     if (composerImpl.S) {
@@ -217,11 +219,11 @@ public final class ComposeContentLambda6 implements TripleCallback {
                     } else {
                         composerImpl.n0();
                     }
-                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-                    SerializationUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-                    SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+                    EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     BookingPickerModel p = (BookingPickerModel) arg0;
                     ItemList guestItems = FlowFactory.toItemList(p.guestCounts);
                     EatsPickerProperties guestPicker = new EatsPickerProperties(guestItems, p.guestCountIndex,
@@ -260,7 +262,7 @@ public final class ComposeContentLambda6 implements TripleCallback {
             }
             case 3: {
                 VisibilityScope scope = (VisibilityScope) p0;
-                ina composer = (ina) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 pna composerImpl = (pna) composer;
                 CheckoutToastStateImpl toastState = (CheckoutToastStateImpl) arg1;
@@ -282,7 +284,7 @@ public final class ComposeContentLambda6 implements TripleCallback {
             }
             case 4: {
                 ItemModel item = (ItemModel) p0;
-                ina composer = (ina) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // Same fill-in as the box branch: 4 or 2, chosen by the f check on the item.
                 if ((changed & 6) == 0) {
@@ -313,7 +315,7 @@ public final class ComposeContentLambda6 implements TripleCallback {
             }
             case 5: {
                 Modifier modifier = (Modifier) p0;
-                ina composer = (ina) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 pna composerImpl = (pna) composer;
                 // Paired with the p(false) just before the return.
@@ -342,7 +344,7 @@ public final class ComposeContentLambda6 implements TripleCallback {
             }
             case 6: {
                 hfx padding = (hfx) p0;
-                ina composer = (ina) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 Object[] options = (Object[]) arg2;
                 MutableIntHolder holder = (MutableIntHolder) arg3;
@@ -350,15 +352,15 @@ public final class ComposeContentLambda6 implements TripleCallback {
             }
             case 7: {
                 VisibilityScope scope = (VisibilityScope) p0;
-                ina composer = (ina) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                j4u state = (j4u) arg3;
+                MutableState state = (MutableState) arg3;
                 PublicationFeedContent.feed((PublicationFeedUiState) arg0, (Function0) arg1, (Function1) arg2, state, null, composer, 3072);
                 return unit;
             }
             case 8: {
                 VisibilityScope scope = (VisibilityScope) p0;
-                ina composer = (ina) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 Modifier modifier = TestTagKt.testTag(ModifierUtils.fillMaxWidth(companion, null, 3), "SkuCarousel.AnchorMore");
                 SkuCarouselAnchorMoreSize anchorMoreSize = ((SkuCarouselSize) arg0).anchorMoreSize;
@@ -379,7 +381,7 @@ public final class ComposeContentLambda6 implements TripleCallback {
             }
             case 9: {
                 DpValue2 listWidth = (DpValue2) p0;
-                ina composer = (ina) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // Here the fill-in bit comes from the c check on the width value rather than on an
                 // object.
@@ -417,7 +419,7 @@ public final class ComposeContentLambda6 implements TripleCallback {
             }
             default: {
                 FilterRowScope rowScope = (FilterRowScope) p0;
-                ina composer = (ina) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;

@@ -16,6 +16,7 @@ import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Picks a composable body by caseIndex. Indexes 0 to 18 have their own branch; any other value
@@ -45,19 +46,19 @@ public final class ComposeContentLambda7 implements Function2 {
             case 0: {
                 // The cast and unboxing throw unless obj2 is a non-null Integer. Its value is not
                 // otherwise used in this branch.
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EatsUiUtils4.ComplaintBackButton(this.state, composer, ComposerUtils.interleaveBits(9));
-                return UnitValue.INSTANCE;
+                EatsUiUtils4.ComplaintBackButton(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                return UnitValue.instance;
             }
             case 1: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EatsUiUtils4.ClearTextButton(this.state, composer, ComposerUtils.interleaveBits(9));
-                return UnitValue.INSTANCE;
+                EatsUiUtils4.ClearTextButton(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                return UnitValue.instance;
             }
             case 2: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 // hasChanges is false only when the low two bits equal 2. For example, flags 2
                 // gives false, while flags 0, 1 or 3 give true. forceBit keeps only bit 0, so
@@ -72,10 +73,10 @@ public final class ComposeContentLambda7 implements Function2 {
                 } else {
                     composerImpl.T();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 3: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 boolean hasChanges = (flags & 3) != 2;
                 int forceBit = flags & 1;
@@ -88,11 +89,11 @@ public final class ComposeContentLambda7 implements Function2 {
                 } else {
                     composerImpl.T();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             // Same body as cases 2 and 5.
             case 4: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 boolean hasChanges = (flags & 3) != 2;
                 int forceBit = flags & 1;
@@ -102,10 +103,10 @@ public final class ComposeContentLambda7 implements Function2 {
                 } else {
                     composerImpl.T();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 5: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 boolean hasChanges = (flags & 3) != 2;
                 int forceBit = flags & 1;
@@ -115,16 +116,16 @@ public final class ComposeContentLambda7 implements Function2 {
                 } else {
                     composerImpl.T();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 6: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                NotificationsScreenKt.BackButton(this.state, composer, ComposerUtils.interleaveBits(9));
-                return UnitValue.INSTANCE;
+                NotificationsScreenKt.BackButton(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                return UnitValue.instance;
             }
             case 7: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 boolean hasChanges = (flags & 3) != 2;
                 int forceBit = flags & 1;
@@ -147,16 +148,16 @@ public final class ComposeContentLambda7 implements Function2 {
                 } else {
                     composerImpl.T();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 8: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ProfileFormKt.screenContainer(this.state, composer, ComposerUtils.interleaveBits(9));
-                return UnitValue.INSTANCE;
+                ProfileFormKt.screenContainer(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                return UnitValue.instance;
             }
             case 9: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 boolean hasChanges = (flags & 3) != 2;
                 int forceBit = flags & 1;
@@ -174,16 +175,16 @@ public final class ComposeContentLambda7 implements Function2 {
                 } else {
                     composerImpl.T();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 10: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CashbackMapper2.Content(this.state, composer, ComposerUtils.interleaveBits(9));
-                return UnitValue.INSTANCE;
+                CashbackMapper2.Content(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                return UnitValue.instance;
             }
             case 11: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 boolean hasChanges = (flags & 3) != 2;
                 int forceBit = flags & 1;
@@ -201,22 +202,22 @@ public final class ComposeContentLambda7 implements Function2 {
                 } else {
                     composerImpl.T();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 12: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EnumSerializerFactory.Content(this.state, composer, ComposerUtils.interleaveBits(9));
-                return UnitValue.INSTANCE;
+                EnumSerializerFactory.Content(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                return UnitValue.instance;
             }
             case 13: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PromoCodesScreenComposablesKt.BackButton(this.state, composer, ComposerUtils.interleaveBits(9));
-                return UnitValue.INSTANCE;
+                PromoCodesScreenComposablesKt.BackButton(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                return UnitValue.instance;
             }
             case 14: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 boolean hasChanges = (flags & 3) != 2;
                 int forceBit = flags & 1;
@@ -234,16 +235,16 @@ public final class ComposeContentLambda7 implements Function2 {
                 } else {
                     composerImpl.T();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 15: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PublicProfileManagementScreenComposablesKt.ThemedContainer(this.state, composer, ComposerUtils.interleaveBits(9));
-                return UnitValue.INSTANCE;
+                PublicProfileManagementScreenComposablesKt.ThemedContainer(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                return UnitValue.instance;
             }
             case 16: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 boolean hasChanges = (flags & 3) != 2;
                 int forceBit = flags & 1;
@@ -277,10 +278,10 @@ public final class ComposeContentLambda7 implements Function2 {
                 } else {
                     composerImpl.T();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 17: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 boolean hasChanges = (flags & 3) != 2;
                 int forceBit = flags & 1;
@@ -298,10 +299,10 @@ public final class ComposeContentLambda7 implements Function2 {
                 } else {
                     composerImpl.T();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 18: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 boolean hasChanges = (flags & 3) != 2;
                 int forceBit = flags & 1;
@@ -331,14 +332,14 @@ public final class ComposeContentLambda7 implements Function2 {
                 } else {
                     composerImpl.T();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             // Reached for caseIndex 19 and for any value not listed above, including negatives.
             default: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UserCollectionManagementScreenComposablesKt.TopBar(this.state, composer, ComposerUtils.interleaveBits(9));
-                return UnitValue.INSTANCE;
+                UserCollectionManagementScreenComposablesKt.TopBar(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                return UnitValue.instance;
             }
         }
     }

@@ -36,7 +36,7 @@ public final class ComposeContentLambda8 implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int forceBit = changed & 1;
                     ComposerState composer = (ComposerState) composerApi;
-                    if (composer.shouldExecute(forceBit, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, forceBit)) {
                         // Dark theme with a light color (luminance 0.8) gets 0.74; the same color
                         // on a light theme gets 0.6.
                         LocalKey alphaLocal = AlphaLocals.contentAlpha;
@@ -50,14 +50,14 @@ public final class ComposeContentLambda8 implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             default:
                 {
                     boolean shouldRun = (changed & 3) != 2;
                     int forceBit = changed & 1;
                     ComposerState composer = (ComposerState) composerApi;
-                    if (composer.shouldExecute(forceBit, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, forceBit)) {
                         // Full width comes first, then insets, then padding; modifier order
                         // decides which space the padding is measured in.
                         Modifier modifier = SizeModifiers.append(EatsComposablesKt.applyPadding(CartScreenFactory.applyInsets(SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0F), insets), padding), ComposableLambdaRenderer.DEFAULT);
@@ -65,7 +65,7 @@ public final class ComposeContentLambda8 implements Function2 {
                         int compoundKeyHash = Long.hashCode(composer.compoundKey);
                         CombinedMarker currentLocalMap = composer.currentLocalMap();
                         Modifier materializedModifier = androidx.compose.ui.b.c(composer, modifier);
-                        Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+                        Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // When inserting, a new node is created; otherwise the existing node is
                         // reused.
                         composer.startReusableNode();
@@ -74,15 +74,15 @@ public final class ComposeContentLambda8 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        RuntimeHelpers.setNodeValue(composer, androidx.compose.ui.node.d.f, measurePolicy);
-                        RuntimeHelpers.setNodeValue(composer, androidx.compose.ui.node.d.e, currentLocalMap);
-                        Function2 setKeyHash = androidx.compose.ui.node.d.g;
+                        RuntimeHelpers.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        RuntimeHelpers.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocalMap);
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // remembered value, avoiding redundant node updates.
-                        if (composer.inserting || !ObjectChecks.areObjectsEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        if (composer.inserting || !ObjectsUtil.areObjectsEqual(composer.rememberedValue(), compoundKeyHash)) {
                             CommonHelpers2.setAndApply(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                         }
-                        RuntimeHelpers.setNodeValue(composer, androidx.compose.ui.node.d.d, materializedModifier);
+                        RuntimeHelpers.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                         HorizontalScope scope = HorizontalScope.INSTANCE;
                         Integer changedFlags = 6;
                         this.content.invoke(scope, composer, changedFlags);
@@ -92,7 +92,7 @@ public final class ComposeContentLambda8 implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
         }
     }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the captured arguments for many composable calls, and caseIndex picks which call invoke
@@ -125,7 +126,7 @@ public final class ComposeContentLambda9 implements Function2 {
       switch (this.caseIndex) {
          case 0: {
             Composer composer = (Composer) composerArg;
-            int changed = ComposeRuntimeUtils.updateChangedFlags(1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(1);
             AddChatItem item = (AddChatItem) this.first;
             androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) this.third;
             Modifier modifier = (Modifier) this.fourth;
@@ -136,7 +137,7 @@ public final class ComposeContentLambda9 implements Function2 {
          }
          case 1: {
             Composer composer = (Composer) composerArg;
-            int changed = ComposeRuntimeUtils.updateChangedFlags(1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(1);
             Modifier modifierCompanion = (Modifier) this.third;
             Function0 function = (Function0) this.fourth;
             // Here third is cast to the modifier and fourth to the callback, unlike the cases
@@ -146,7 +147,7 @@ public final class ComposeContentLambda9 implements Function2 {
          }
          case 2: {
             Composer composer = (Composer) composerArg;
-            int changed = ComposeRuntimeUtils.updateChangedFlags(513);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(513);
             Function0 function = (Function0) this.third;
             Modifier modifierCompanion = (Modifier) this.fourth;
             // second must be a ThrottledClickListener2 and third a Function0.
@@ -155,7 +156,7 @@ public final class ComposeContentLambda9 implements Function2 {
          }
          case 3: {
             Composer composer = (Composer) composerArg;
-            int changed = ComposeRuntimeUtils.updateChangedFlags(1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(1);
             Function1 callback = (Function1) this.second;
             Modifier modifier = (Modifier) this.fourth;
             // flag is passed first in this call.
@@ -165,7 +166,7 @@ public final class ComposeContentLambda9 implements Function2 {
          }
          case 4: {
             Composer composer = (Composer) composerArg;
-            int changed = ComposeRuntimeUtils.updateChangedFlags(24641);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(24641);
             ItemStyle style = (ItemStyle) this.third;
             Function1 callback = (Function1) this.second;
             Modifier modifier = (Modifier) this.fourth;
@@ -174,7 +175,7 @@ public final class ComposeContentLambda9 implements Function2 {
          }
          case 5: {
             Composer composer = (Composer) composerArg;
-            int changed = ComposeRuntimeUtils.updateChangedFlags(1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(1);
             SectionModel model = (SectionModel) this.first;
             Function2 content = (Function2) this.fourth;
             // fourth holds the composable content rather than a modifier, and flag comes after
@@ -184,7 +185,7 @@ public final class ComposeContentLambda9 implements Function2 {
          }
          case 6: {
             Composer composer = (Composer) composerArg;
-            int changed = ComposeRuntimeUtils.updateChangedFlags(24585);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(24585);
             boolean flag = this.flag;
             Modifier modifier = (Modifier) this.fourth;
             // second and third are both cast to Function0.
@@ -193,7 +194,7 @@ public final class ComposeContentLambda9 implements Function2 {
          }
          case 7: {
             Composer composer = (Composer) composerArg;
-            int changed = ComposeRuntimeUtils.updateChangedFlags(1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(1);
             Function0 function = (Function0) this.third;
             Modifier modifier = (Modifier) this.fourth;
             ru.yandex.eda_design.views.picker.PickerComposables.PickerField((String) this.first, this.flag, (PickerStyle) this.second, function, modifier,
@@ -202,14 +203,14 @@ public final class ComposeContentLambda9 implements Function2 {
          }
          case 8: {
             Composer composer = (Composer) composerArg;
-            int changed = ComposeRuntimeUtils.updateChangedFlags(1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(1);
             Modifier modifier = (Modifier) this.fourth;
             TextInputComposables.TextInput((String) this.first, (InputState) this.third, this.flag, (Function1) this.second, modifier, composer, changed);
             return Unit.INSTANCE;
          }
          case 9: {
             Composer composer = (Composer) composerArg;
-            int changed = ComposeRuntimeUtils.updateChangedFlags(1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(1);
             Modifier modifierCompanion = (Modifier) this.fourth;
             Function1 callback = (Function1) this.second;
             // The modifier is passed before the callback here.
@@ -219,13 +220,13 @@ public final class ComposeContentLambda9 implements Function2 {
          }
          case 10: {
             Composer composer = (Composer) composerArg;
-            int changed = ComposeRuntimeUtils.updateChangedFlags(24577);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(24577);
             LabelComposables.LabeledText((String) this.first, (String) this.second, (String) this.third, this.flag, (Modifier) this.fourth, composer, changed);
             return Unit.INSTANCE;
          }
          case 11: {
             Composer composer = (Composer) composerArg;
-            int changed = ComposeRuntimeUtils.updateChangedFlags(1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(1);
             BannerModel model = (BannerModel) this.first;
             Function0 function = (Function0) this.third;
             Modifier modifier = (Modifier) this.fourth;
@@ -234,7 +235,7 @@ public final class ComposeContentLambda9 implements Function2 {
          }
          case 12: {
             Composer composer = (Composer) composerArg;
-            int changed = ComposeRuntimeUtils.updateChangedFlags(55);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(55);
             String title = (String) this.first;
             String subtitle = (String) this.third;
             Function1 callback = (Function1) this.second;
@@ -245,7 +246,7 @@ public final class ComposeContentLambda9 implements Function2 {
          }
          case 13: {
             Composer composer = (Composer) composerArg;
-            int changed = ComposeRuntimeUtils.updateChangedFlags(1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(1);
             Modifier modifierCompanion = (Modifier) this.fourth;
             boolean flag = this.flag;
             ((FolderDialogComposables) this.first).DialogContent((FolderItem) this.second, (Function0) this.third, modifierCompanion, flag, composer, changed);
@@ -253,7 +254,7 @@ public final class ComposeContentLambda9 implements Function2 {
          }
          case 14: {
             Composer composer = (Composer) composerArg;
-            int changed = ComposeRuntimeUtils.updateChangedFlags(1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(1);
             TabModel model = (TabModel) this.first;
             boolean flag = this.flag;
             Modifier modifier = (Modifier) this.fourth;
@@ -262,7 +263,7 @@ public final class ComposeContentLambda9 implements Function2 {
          }
          case 15: {
             Composer composer = (Composer) composerArg;
-            int changed = ComposeRuntimeUtils.updateChangedFlags(1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(1);
             boolean flag = this.flag;
             Modifier modifier = (Modifier) this.fourth;
             SharedFunctions.StatusBlock((StatusModel) this.first, (StatusStyle) this.second, (StatusActions) this.third, flag, modifier, composer, changed);
@@ -270,7 +271,7 @@ public final class ComposeContentLambda9 implements Function2 {
          }
          case 16: {
             Composer composer = (Composer) composerArg;
-            int changed = ComposeRuntimeUtils.updateChangedFlags(1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(1);
             boolean flag = this.flag;
             Modifier modifier = (Modifier) this.fourth;
             BadgeComposables.Badge((BadgeModel) this.first, (BadgeStyle) this.second, (String) this.third, flag, modifier, composer, changed);
@@ -278,7 +279,7 @@ public final class ComposeContentLambda9 implements Function2 {
          }
          case 17: {
             Composer composer = (Composer) composerArg;
-            int changed = ComposeRuntimeUtils.updateChangedFlags(24577);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(24577);
             Function0 function = (Function0) this.third;
             Modifier modifier = (Modifier) this.fourth;
             ChipComposables.Chip((String) this.first, (ChipStyle) this.second, this.flag, function, modifier, composer, changed);
@@ -286,7 +287,7 @@ public final class ComposeContentLambda9 implements Function2 {
          }
          default: {
             Composer composer = (Composer) composerArg;
-            int changed = ComposeRuntimeUtils.updateChangedFlags(29185);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(29185);
             ThrottledClickListener2 secondListener = (ThrottledClickListener2) this.third;
             Modifier modifier = (Modifier) this.fourth;
             // Also serves caseIndex 18 from the boolean-first MascotIconSource constructor.

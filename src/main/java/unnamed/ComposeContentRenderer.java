@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of one SheetItem call and replays that call with the Composer passed to
@@ -44,9 +45,9 @@ public final class ComposeContentRenderer implements Function2 {
     public final Object invoke(Object obj, Object changedObject) {
         Composer composer = (Composer) obj;
         ((Integer) changedObject).getClass();
-        // The changed flags passed on are always ComposerUtils.interleaveBits(7), whatever the
+        // The changed flags passed on are always RecomposeScopeImplKt.updateChangedFlags(7), whatever the
         // caller supplied.
-        LayoutDefaults3.SheetItem(this.content, this.modifier, this.headerContent, this.footerContent, this.shape, this.backgroundColor, this.elevation, this.contentColor, this.headerColor, this.footerColor, this.dividerColor, composer, ComposerUtils.interleaveBits(7));
+        LayoutDefaults3.SheetItem(this.content, this.modifier, this.headerContent, this.footerContent, this.shape, this.backgroundColor, this.elevation, this.contentColor, this.headerColor, this.footerColor, this.dividerColor, composer, RecomposeScopeImplKt.updateChangedFlags(7));
         return UnitValue.instance;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -66,7 +68,7 @@ public final class ComposeContentWrapper implements Function2 {
         ((Integer) changed).getClass();
         // Only the first flag word gets bit 0 set before interleaveBits. The second word goes
         // through interleaveBits as is, and defaultFlags is passed unchanged.
-        TextFieldComposables.TextFieldWithValue(label, onClick, modifier, enabled, loading, style, shape, colors, visible, minWidth, minHeight, textStyle, onLongClick, interactionSource, contentPadding, content, composer1, MiscUtils2.interleaveBits(changedFlags | 1), MiscUtils2.interleaveBits(changedFlags2), defaultFlags);
+        TextFieldComposables.TextFieldWithValue(label, onClick, modifier, enabled, loading, style, shape, colors, visible, minWidth, minHeight, textStyle, onLongClick, interactionSource, contentPadding, content, composer1, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(changedFlags2), defaultFlags);
         return UnitValue.instance;
     }
 }

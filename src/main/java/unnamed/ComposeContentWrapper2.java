@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda that forwards its captured arguments to CrossCheckContent together with the
@@ -42,7 +43,7 @@ public final class ComposeContentWrapper2 implements Function2 {
         final ComposerInstance composer = (ComposerInstance) o;
         ((Integer) o2).intValue();
         // The flags passed on are derived from a fixed constant on every call.
-        final int changedFlags = ComposerUtils.interleaveBits(196609);
+        final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(196609);
         final CardState2 shape = this.shape;
         final Modifier modifier = this.modifier;
         CheckoutScreenCrossCheckV2Kt.CrossCheckContent(this.state, this.onValueChange, this.threshold, this.onPositionChange, shape, modifier, composer, changedFlags);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,7 +30,7 @@ public final class ComposeContentWrapper3 implements Function2 {
         int i = this.classId;
         // The next line casts the second argument only so that a null or non-Integer fails early.
         // Its value is never used.
-        ina composer = (ina) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
@@ -36,14 +39,14 @@ public final class ComposeContentWrapper3 implements Function2 {
                 int $composer = this.$$changed | 1;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = this.$content;
                 androidx.compose.foundation.text.selection.j state = this.$selectionState;
-                Func11.composeWithSelection(state, content, composer, MiscUtils2.interleaveBits($composer));
+                Func11.composeWithSelection(state, content, composer, RecomposeScopeImplKt.updateChangedFlags($composer));
                 unitValue = UnitValue.instance;
                 return unitValue;
             default:
                 int $composer1 = this.$$changed | 1;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content1 = this.$content;
                 androidx.compose.foundation.text.selection.j state1 = this.$selectionState;
-                ColorUtils2.composeWithSelection(state1, content1, composer, MiscUtils2.interleaveBits($composer1));
+                ColorUtils2.composeWithSelection(state1, content1, composer, RecomposeScopeImplKt.updateChangedFlags($composer1));
                 unitValue = UnitValue.instance;
                 return unitValue;
         }

@@ -1,13 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt$obtainImageVectorCache$callbacks$1$1;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt$obtainResourceIdCache$callbacks$1$1;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.core.view.ViewCompat;
 
@@ -35,16 +35,16 @@ public final class ComposeDisposable implements Disposable5 {
         Object owner = this.owner;
         switch (this.kind) {
             case 0:
-                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((AndroidCompositionLocals_androidKt$obtainImageVectorCache$callbacks$1$1) handle);
+                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((AndroidCompositionLocals_androidKt.obtainImageVectorCache.callbacks.1.1) handle);
                 return;
             case 1:
-                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((AndroidCompositionLocals_androidKt$obtainResourceIdCache$callbacks$1$1) handle);
+                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((AndroidCompositionLocals_androidKt.obtainResourceIdCache.callbacks.1.1) handle);
                 return;
             case 2:
                 ((ViewGroup) owner).removeView((ComposeView) handle);
                 return;
             case 3:
-                ((LifecycleSource) owner).getLifecycle().removeObserver((LifecycleStateObserver) handle);
+                ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleStateObserver) handle);
                 return;
             case 4:
                 ((View) owner).removeOnAttachStateChangeListener((GraphicsLayerExtKt$rememberGraphicsLayerId$1$1$listener$1) handle);
@@ -56,7 +56,7 @@ public final class ComposeDisposable implements Disposable5 {
                 ((ComposeStateHolder3) owner).valueMap.remove(handle);
                 return;
             case 7:
-                ((LifecycleSource) owner).getLifecycle().removeObserver((LifecycleEventDispatcher) handle);
+                ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleEventDispatcher) handle);
                 return;
             case 8:
                 ((androidx.compose.foundation.text.h) owner).c.remove((Function1) handle);
@@ -86,7 +86,7 @@ public final class ComposeDisposable implements Disposable5 {
                 ((RequestCache) owner).release((String) handle);
                 return;
             case 14:
-                ((LifecycleSource) owner).getLifecycle().removeObserver((LifecycleStateObserver) handle);
+                ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleStateObserver) handle);
                 return;
             default:
                 androidx.compose.foundation.layout.a insetsHolder = (androidx.compose.foundation.layout.a) owner;

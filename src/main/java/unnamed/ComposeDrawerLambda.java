@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.Shape;
@@ -48,7 +50,7 @@ public final class ComposeDrawerLambda implements Function2 {
         number.getClass();
         // Bit 0 of the changed flags is always set before interleaving, and the result goes to the
         // drawer as its changed argument.
-        int interleaved = MiscUtils2.interleaveBits(this.changedFlags | 1);
+        int interleaved = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         long shadow = this.shadowColor;
         int defaults = this.defaultsFlags;
         DrawerComposables.Drawer(this.scrollState, this.modifier, this.colors, this.contentColor, this.backgroundColor, this.borderColor, this.indicatorColor, shadow, composer, interleaved, defaults);

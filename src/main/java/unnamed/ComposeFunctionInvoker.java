@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -33,9 +35,9 @@ public final class ComposeFunctionInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int i = MiscUtils2.interleaveBits(this.changedFlags | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         androidx.compose.runtime.internal.ComposableLambdaImpl content = this.content;
         ComposableLambdaRenderer.render(this.startColor, this.endColor, this.strokeWidth, this.brush, this.insets, this.modifier, content, composer, i);
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+
 import androidx.compose.ui.BiasAlignment.Horizontal;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -49,7 +51,7 @@ public abstract class ComposeHandlers {
         int i2 = (composerImpl.changedInstance(image) ? 4 : 2) | i | (composerImpl.changed(z) ? 32 : 16);
         // The body is skipped only when both arguments report unchanged (2|16 = 18) and bit 0 does
         // not force a run.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             float imageSize = ImageSize;
             Modifier sized = ModifierUtils.size(modifierCompanion, imageSize);
@@ -61,10 +63,10 @@ public abstract class ComposeHandlers {
             ContentColor center = RootChecks.center;
             BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(center, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.b.c(composerImpl, background);
             NodeFactoryHolder.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // On first composition a new layout node is created; on recomposition the existing
             // node is reused and only its values are updated.
             composerImpl.startReusableNode();
@@ -75,11 +77,11 @@ public abstract class ComposeHandlers {
             }
             // The measure policy, locals, key hash and modifier must be applied after the node is
             // created or reused, because they target the current node.
-            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            NodeUpdates.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            NodeUpdates.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifier);
+            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdates.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdates.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
             ClickableModifierFactory clickableModifierFactory = ClickableModifierFactory.INSTANCE;
             ThemedImageModel2 themedImageModel2 = image.networkImage;
             // Each branch opens a replace group with its own key so that switching between network
@@ -123,7 +125,7 @@ public abstract class ComposeHandlers {
                 | (composerImpl.changedInstance(function1) ? 2048 : 1024);
         // 1171 keeps bit 0 plus the low "unchanged/changed" bits of all four parameters; 1170
         // means all four reported unchanged.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             Object emptyComposerSlot = DefaultsHolder2.CACHE;
             // Colours for the title and subtitle are resolved against the system dark-mode
             // setting, not against the app theme.
@@ -142,26 +144,26 @@ public abstract class ComposeHandlers {
             Modifier clickable = DebouncedClickKt.debouncedClickable(fullWidth, null, null, false, (Function0) onClick, composerImpl, 0, 63);
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(RootChecks.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, clickable);
             NodeFactoryHolder.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = androidx.compose.ui.node.d.f;
+            NodeUpdater setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeUpdater setLocalMap = androidx.compose.ui.node.d.e;
+            NodeUpdater setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer hashKey = hashCode;
-            NodeUpdater setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            NodeUpdater setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.updateNodeIfInserting(composerImpl, hashKey, setCompositeKeyHash);
-            Function1 composeCallback = androidx.compose.ui.node.d.h_2;
+            Function1 composeCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdates.bindComposeCallback(composerImpl, composeCallback);
-            NodeUpdater setModifier = androidx.compose.ui.node.d.d;
+            NodeUpdater setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.setNodeValue(composerImpl, setModifier, boxModifier);
             Modifier modifierCompanion = Modifier.Companion;
             float startPadding = 16;
@@ -172,7 +174,7 @@ public abstract class ComposeHandlers {
             // stack their children from the start edge.
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap columnLocalMap = composerImpl.currentLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, columnPadding);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -186,9 +188,9 @@ public abstract class ComposeHandlers {
             NodeUpdates.setNodeValue(composerImpl, setModifier, columnModifier);
             VerticalAlignment verticalAlignment = RootChecks.centerVertically;
             Modifier rowPadding = EatsComposablesKt.paddingSymmetric(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 14, 1);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacingArrangements.alignStart, verticalAlignment, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.alignStart, verticalAlignment, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = composerImpl.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, rowPadding);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -205,7 +207,7 @@ public abstract class ComposeHandlers {
             Modifier textColumnPadding = EatsComposablesKt.padding(modifierCompanion, startPadding, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy textColumnPolicy = StateHolderFactory.rememberStateHolder(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int textColumnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap textColumnLocalMap = composerImpl.currentLocalMap();
+            CompositionLocalMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textColumnModifier = androidx.compose.ui.b.c(composerImpl, textColumnPadding);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -261,7 +263,7 @@ public abstract class ComposeHandlers {
                 }
                 long subtitleColor;
                 if (subtitleColorValue == null) {
-                    subtitleColor = ObjectUtils.readLongField(composerImpl, 202993303, composerImpl, false);
+                    subtitleColor = ObjectColorUtils.readLongField(composerImpl, 202993303, composerImpl, false);
                 } else {
                     composerImpl.startReplaceGroup(202988963);
                     composerImpl.end(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -33,7 +35,7 @@ public abstract class ComposeHelpers {
         int dirty = changed | (composerImpl.changed(dismissContent) ? 4 : 2) | (composerImpl.changedInstance(contextMenuData) ? 32 : 16);
         // `(dirty & 0x13) != 18` is false only when both slots read unchanged (2 | 16 = 18). Bit 1
         // is passed on separately.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Context androidContext = null;
             // The context is read only on API 28 and up. Below that it stays null. Each branch
             // opens and closes its own keyed group, so the slot table matches whichever branch
@@ -59,7 +61,7 @@ public abstract class ComposeHelpers {
             composerImpl.skipToGroupEnd();
         }
         // The restart lambda receives `changed`, not `dirty`.
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.trackedInstance = new SwitchingLambda2(dismissContent, contextMenuData, changed, 29);
         }
@@ -81,7 +83,7 @@ public abstract class ComposeHelpers {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changed(tintColor) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             boolean changed2 = (dirty & 0xe) == 4 | composerImpl.changed(context);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -104,11 +106,11 @@ public abstract class ComposeHelpers {
                     rememberedValue2 = tintColor == 16 ? null : new BlendModeColorFilter(tintColor, 5);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                RippleDefaults.BoxContent(JsonWriterUtils.buildIcon(ModifierUtils.withModifier(Modifier.Companion, IconSizes.Medium), painter, null, IconDefaults.DefaultTint, 0.0f, (ColorFilter) rememberedValue2, 22), composerImpl, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(JsonWriterUtils.buildIcon(ModifierUtils.withModifier(Modifier.Companion, IconSizes.Medium), painter, null, IconDefaults.DefaultTint, 0.0f, (ColorFilter) rememberedValue2, 22), composerImpl, 0);
             } else {
                 // With no id, the group is closed here and the method returns early. The restart
                 // lambda gets 0 here and 1 on the normal path.
-                RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
                 if (scopeUpdateScope != null) {
                     scopeUpdateScope.trackedInstance = new LayoutUpdateLambda(iconAttrResId, changed, 0, tintColor);
                     return;
@@ -118,7 +120,7 @@ public abstract class ComposeHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope2 = composerImpl.endRestartGroup();
         if (scopeUpdateScope2 != null) {
             scopeUpdateScope2.trackedInstance = new LayoutUpdateLambda(iconAttrResId, changed, 1, tintColor);
         }
@@ -140,7 +142,7 @@ public abstract class ComposeHelpers {
             dirty |= composerImpl.changedInstance(onDismiss) ? 256 : 128;
         }
         // Covers three slots. 146 = 2 | 16 | 128 means all three are unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean changed2 = (dirty & 0x70) == 32 || ((dirty & 64) != 0 && composerImpl.changed(contextMenuPropagation));
             Object rememberedValue = composerImpl.rememberedValue();
             Object emptyComposerSlot = DefaultsHolder2.CACHE;
@@ -161,7 +163,7 @@ public abstract class ComposeHelpers {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.trackedInstance = new ComposableRenderer2(dismissContent, contextMenuPropagation, onDismiss, changed, 2);
         }
@@ -177,14 +179,14 @@ public abstract class ComposeHelpers {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Remaps bits to the callee's slots. modifier keeps 0xe, content moves from 0x70 to
             // 0x1C00 (for example 32 << 6 = 2048), and 432 fills the two slots in between.
             ComposeTensorHelpers.ContextMenuContainer(modifier, ContextMenuDefaults.DefaultStyle, content, composerImpl, (dirty & 0xe) | 432 | ((dirty << 6) & 7168));
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.trackedInstance = new ComposableCallback(modifier, content, changed, 3);
         }

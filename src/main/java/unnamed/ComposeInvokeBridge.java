@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments for one InlineIconText call so it can be invoked later with the same inputs.
@@ -35,7 +36,7 @@ public final class ComposeInvokeBridge implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on changedFlags before updateChangedFlags on every invocation.
-        AppHelpers.InlineIconText(this.text, this.color, this.modifier, this.maxLines, this.changed, composer, ComposeFlags.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        AppHelpers.InlineIconText(this.text, this.color, this.modifier, this.maxLines, this.changed, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return UnitValue.instance;
     }
 }

@@ -20,6 +20,7 @@ import ru.yandex.eats.feature.search_fts.impl.presentation.list.items.door_to_do
 import ru.yandex.eats.notifications_center.ui_impl.presentation.screen.views.NotificationItemComposables;
 import ru.yandex.eats.retail.biometric_verification.impl.presentation.model.ButtonState;
 import ru.yandex.eda_design.views.control.toggle.base.BaseToggle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for many composables. switchId picks the composable, and first, second and flag
@@ -108,21 +109,21 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) receiver0;
                 ((Integer) receiver1).intValue();
                 // The stored mask with its low bit set, e.g. 4 becomes 5.
-                int $changed = ComposeFlags.updateChangedFlags(changedFlags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 BottomSheetContent.ToggleRow((ToggleCell) first, flag, (Function1) second, composer, $changed);
                 return UnitValue.instance;
             }
             case 1: {
                 Composer composer = (Composer) receiver0;
                 ((Integer) receiver1).intValue();
-                int $changed = ComposeFlags.updateChangedFlags(changedFlags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 BaseToggle.ToggleThumb(flag, (ToggleColors) first, (AnchoredDraggableState) second, composer, $changed);
                 return UnitValue.instance;
             }
             case 2: {
                 Composer composer = (Composer) receiver0;
                 ((Integer) receiver1).getClass();
-                int $changed = ComposeFlags.updateChangedFlags(changedFlags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 CachedHeightTracker tracker = (CachedHeightTracker) first;
                 Modifier modifier = (Modifier) second;
                 CartScreenComposables.NotAuthorizedChecker(flag, tracker, modifier, composer, $changed);
@@ -131,7 +132,7 @@ public final class ComposeLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) receiver0;
                 ((Integer) receiver1).getClass();
-                int $changed = ComposeFlags.updateChangedFlags(changedFlags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 boolean isSelected = flag;
                 Modifier modifier = (Modifier) second;
                 DoorToDoorItemViews.DoorToDoorItem((DoorToDoorItemModel) first, isSelected, modifier, composer, $changed);
@@ -140,7 +141,7 @@ public final class ComposeLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) receiver0;
                 ((Integer) receiver1).getClass();
-                int $changed = ComposeFlags.updateChangedFlags(changedFlags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ComposableLambdaImpl content = (ComposableLambdaImpl) second;
                 // Here first is the Modifier and second is the content lambda, the reverse of most
                 // cases.
@@ -150,14 +151,14 @@ public final class ComposeLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) receiver0;
                 ((Integer) receiver1).getClass();
-                int $changed = ComposeFlags.updateChangedFlags(changedFlags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 DesignComposables.ProductInfo((ProductInfoModel) first, flag, (Modifier) second, composer, $changed);
                 return UnitValue.instance;
             }
             case 6: {
                 Composer composer = (Composer) receiver0;
                 ((Integer) receiver1).getClass();
-                int $changed = ComposeFlags.updateChangedFlags(changedFlags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ThemedComponents.renderThemedImage((CityImage) first, flag, (Modifier) second, composer, $changed);
                 return UnitValue.instance;
             }
@@ -165,7 +166,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) receiver0;
                 ((Integer) receiver1).getClass();
                 // Restarted with fixed changed flags; changedFlags carries the default mask here.
-                int $changed = ComposeFlags.updateChangedFlags(55);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(55);
                 Modifier modifier = (Modifier) second;
                 int defaultFlags = changedFlags;
                 DesignComposables.VerticalDivider(flag, (DsDivider.VerticalPadding) first, modifier, composer, $changed, defaultFlags);
@@ -174,7 +175,7 @@ public final class ComposeLambda implements Function2 {
             case 8: {
                 Composer composer = (Composer) receiver0;
                 ((Integer) receiver1).getClass();
-                int $changed = ComposeFlags.updateChangedFlags(changedFlags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 boolean isEnabled = flag;
                 Modifier modifier = (Modifier) second;
                 ClickableTextViews.RichTextContent((RichText) first, isEnabled, modifier, composer, $changed);
@@ -183,7 +184,7 @@ public final class ComposeLambda implements Function2 {
             case 9: {
                 Composer composer = (Composer) receiver0;
                 ((Integer) receiver1).getClass();
-                int $changed = ComposeFlags.updateChangedFlags(changedFlags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 boolean isEnabled = flag;
                 Modifier modifier = (Modifier) second;
                 ClickableTextViews.ShopperContent((Shopper) first, isEnabled, modifier, composer, $changed);
@@ -192,7 +193,7 @@ public final class ComposeLambda implements Function2 {
             case 10: {
                 Composer composer = (Composer) receiver0;
                 ((Integer) receiver1).getClass();
-                int $changed = ComposeFlags.updateChangedFlags(changedFlags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 boolean isExpanded = flag;
                 Modifier modifier = (Modifier) second;
                 TastesDropdown.DropdownHeader((DropdownHeaderModel) first, isExpanded, modifier, composer, $changed);
@@ -201,7 +202,7 @@ public final class ComposeLambda implements Function2 {
             case 11: {
                 Composer composer = (Composer) receiver0;
                 ((Integer) receiver1).getClass();
-                int $changed = ComposeFlags.updateChangedFlags(changedFlags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 // The flag goes last here, matching the order used by the constructor at switchId
                 // 11.
                 TastesDropdown.CategoryImage((ItemList) first, (Modifier) second, flag, composer, $changed);
@@ -210,7 +211,7 @@ public final class ComposeLambda implements Function2 {
             case 12: {
                 Composer composer = (Composer) receiver0;
                 ((Integer) receiver1).getClass();
-                int $changed = ComposeFlags.updateChangedFlags(changedFlags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 boolean isSelected = flag;
                 Modifier modifier = (Modifier) second;
                 TastesDropdown.DropdownItem((DropdownItemModel) first, isSelected, modifier, composer, $changed);
@@ -219,14 +220,14 @@ public final class ComposeLambda implements Function2 {
             case 13: {
                 Composer composer = (Composer) receiver0;
                 ((Integer) receiver1).getClass();
-                int $changed = ComposeFlags.updateChangedFlags(changedFlags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 NotificationItemComposables.NotificationTitle((String) first, flag, (Modifier) second, composer, $changed);
                 return UnitValue.instance;
             }
             case 14: {
                 Composer composer = (Composer) receiver0;
                 ((Integer) receiver1).getClass();
-                int $changed = ComposeFlags.updateChangedFlags(changedFlags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 Modifier modifier = Modifier.Companion;
                 BiometricUiComponents.ConfirmButton((ButtonState) first, flag, (Function0) second, modifier, composer, $changed);
                 return UnitValue.instance;
@@ -234,7 +235,7 @@ public final class ComposeLambda implements Function2 {
             case 15: {
                 Composer composer = (Composer) receiver0;
                 ((Integer) receiver1).getClass();
-                int $changed = ComposeFlags.updateChangedFlags(changedFlags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 boolean z = flag;
                 Modifier modifier = (Modifier) second;
                 SideMenuCardViews.renderTextSizedSection((SideMenuCardItemStyle) first, z, modifier, composer, $changed);
@@ -243,7 +244,7 @@ public final class ComposeLambda implements Function2 {
             case 16: {
                 Composer composer = (Composer) receiver0;
                 ((Integer) receiver1).getClass();
-                int $changed = ComposeFlags.updateChangedFlags(changedFlags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 TextFieldSelectionManager manager = (TextFieldSelectionManager) second;
                 // Here first is the text direction and second the selection manager, while flag
                 // leads the argument list.
@@ -253,14 +254,14 @@ public final class ComposeLambda implements Function2 {
             case 17: {
                 Composer composer = (Composer) receiver0;
                 ((Integer) receiver1).getClass();
-                int $changed = ComposeFlags.updateChangedFlags(changedFlags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 PaymentUiUtils.Title((TransparentPaymentUiText) first, flag, (Modifier) second, composer, $changed);
                 return UnitValue.instance;
             }
             case 18: {
                 Composer composer = (Composer) receiver0;
                 ((Integer) receiver1).getClass();
-                int $changed = ComposeFlags.updateChangedFlags(changedFlags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 boolean z = flag;
                 Modifier modifier = (Modifier) second;
                 UgcContentFeedHeaderViews.ContentFeedTabs((UgcContentFeedHeaderComponentModel) first, z, modifier, composer, $changed);
@@ -271,7 +272,7 @@ public final class ComposeLambda implements Function2 {
             default: {
                 Composer composer = (Composer) receiver0;
                 ((Integer) receiver1).getClass();
-                int $changed = ComposeFlags.updateChangedFlags(changedFlags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 boolean z = flag;
                 Modifier modifier = (Modifier) second;
                 OfflinePlaceUserBookingFooterKt.OfflinePlaceUserBookingFooter((OfflinePlaceBookingInfoModel) first, z, modifier, composer, $changed);

@@ -17,6 +17,7 @@ import com.sysatia.feature.savings.internal.screens.dashboard.v4.SavingsShelfVie
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One three-argument callback whose body is picked by caseIndex. The captured object is cast to a
@@ -58,13 +59,13 @@ public final class ComposeLambda10 implements TripleCallback {
                 // When the caller left the color's change bits (mask 6) unset, they are worked out
                 // here: 4 means changed, 2 means the same.
                 if ((changed1 & 6) == 0) {
-                    changed1 |= ((ComposeContextImpl) composer1).changedValue(color) ? 4 : 2;
+                    changed1 |= ((ComposerImpl) composer1).changedValue(color) ? 4 : 2;
                 }
                 // Work is skipped only when the masked flags are exactly 18. Any other combination
                 // renders.
                 boolean shouldRender1 = (changed1 & 19) != 18;
-                ComposeContextImpl composerImpl1 = (ComposeContextImpl) composer1;
-                if (composerImpl1.shouldExecute(changed1 & 1, shouldRender1)) {
+                ComposerImpl composerImpl1 = (ComposerImpl) composer1;
+                if (composerImpl1.shouldExecute(shouldRender1, changed1 & 1)) {
                     // The shift moves the color's change bits into the callee's second-parameter
                     // slot. For example, 4 << 3 gives 32, which stays inside mask 112.
                     ComposeHelpers.ThemedIcon(((TextViewItem) this.captured).iconRes, color, composerImpl1, (changed1 << 3) & 112);
@@ -86,7 +87,7 @@ public final class ComposeLambda10 implements TripleCallback {
                 // Skipping needs both the flag pattern 16 and a composer that reports it is
                 // skipping. Otherwise the row is emitted.
                 if ((((Number) obj3).intValue() & 17) == 16) {
-                    ComposeContextImpl composerImpl3 = (ComposeContextImpl) composer3;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return UnitValue.instance;
@@ -124,7 +125,7 @@ public final class ComposeLambda10 implements TripleCallback {
                 Modifier modifier = (Modifier) obj;
                 ComposeContext composer6 = (ComposeContext) obj2;
                 ((Number) obj3).intValue();
-                ComposeContextImpl composerImpl6 = (ComposeContextImpl) composer6;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 // This group must be closed by endGroup before the modifier is returned. Otherwise
                 // the composer's group stack is left unbalanced.
                 composerImpl6.startReplaceGroup(-1541271084);
@@ -153,10 +154,10 @@ public final class ComposeLambda10 implements TripleCallback {
                 long drawableColor = ((ColorValue) obj).value;
                 ComposeContext composer7 = (ComposeContext) obj2;
                 int changed7 = ((Number) obj3).intValue();
-                ComposeContextImpl composerImpl7 = (ComposeContextImpl) composer7;
+                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 // This renders unless the flags are exactly 16 with bit 0 clear. The same rule
                 // holds in the next two cases.
-                if (composerImpl7.shouldExecute(changed7 & 1, (changed7 & 17) != 16)) {
+                if (composerImpl7.shouldExecute((changed7 & 17) != 16, changed7 & 1)) {
                     RootChecks.iconPainter.k((Drawable) this.captured, composerImpl7, 48);
                     return UnitValue.instance;
                 }
@@ -166,8 +167,8 @@ public final class ComposeLambda10 implements TripleCallback {
                 long actionColor = ((ColorValue) obj).value;
                 ComposeContext composer8 = (ComposeContext) obj2;
                 int changed8 = ((Number) obj3).intValue();
-                ComposeContextImpl composerImpl8 = (ComposeContextImpl) composer8;
-                if (composerImpl8.shouldExecute(changed8 & 1, (changed8 & 17) != 16)) {
+                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
+                if (composerImpl8.shouldExecute((changed8 & 17) != 16, changed8 & 1)) {
                     // The painter receives the RemoteAction's own icon.
                     RootChecks.iconPainter.n(((RemoteAction) this.captured).getIcon(), composerImpl8, 48);
                     return UnitValue.instance;
@@ -179,8 +180,8 @@ public final class ComposeLambda10 implements TripleCallback {
                 ComposeContext composer9 = (ComposeContext) obj2;
                 int changed9 = ((Number) obj3).intValue();
                 boolean shouldRender9 = (changed9 & 17) != 16;
-                ComposeContextImpl composerImpl9 = (ComposeContextImpl) composer9;
-                if (composerImpl9.shouldExecute(changed9 & 1, shouldRender9)) {
+                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
+                if (composerImpl9.shouldExecute(shouldRender9, changed9 & 1)) {
                     // The captured content is invoked with 0 as its change flags.
                     Integer zero = 0;
                     ((Function2) this.captured).invoke(composerImpl9, zero);
@@ -192,7 +193,7 @@ public final class ComposeLambda10 implements TripleCallback {
                 Modifier modifier2 = (Modifier) obj;
                 ComposeContext composer10 = (ComposeContext) obj2;
                 ((Number) obj3).intValue();
-                ComposeContextImpl composerImpl10 = (ComposeContextImpl) composer10;
+                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
                 // Every startReplaceGroup in this branch has a matching endGroup. Keep them paired
                 // when editing.
                 composerImpl10.startReplaceGroup(-1498516085);

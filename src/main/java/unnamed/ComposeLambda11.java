@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.Modifier;
@@ -54,7 +55,7 @@ public final class ComposeLambda11 implements QuadFunction {
       case 0: {
         zgx pagerScope = (zgx)a;
         int page = (Integer)b;
-        ina composer = (ina)c;
+        Composer composer = (Composer)c;
         int changed = (Integer)d;
         BannerCarouselState captureX = (BannerCarouselState)this.captureX;
         tcp_placeholder:
@@ -295,7 +296,7 @@ public final class ComposeLambda11 implements QuadFunction {
       case 8: {
         int index = (Integer)a;
         SelectorModel tab = (SelectorModel)b;
-        ina composer = (ina)c;
+        Composer composer = (Composer)c;
         int changed = (Integer)d;
         return SelectorView.renderSelectorItem((CatalogSelectorState2)this.captureX, (SelectorView)this.captureY, index, tab, composer, changed);
       }

@@ -10,7 +10,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
 import com.yx360.design.compose.atoms.DsSearch$Size;
-import com.yx360.design.compose.atoms.inlineNotification.DsInlineNotification$Tone;
+import com.yx360.design.compose.atoms.inlineNotification.DsInlineNotification;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,6 +27,7 @@ import ru.yandex.eats.sdk.delegate.map.api.MapDelegateView;
 import ru.yandex.eda_design.views.control.EatsControlCheckableType;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import ru.yandex.eda_design.views.segment.EatsSegmentState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One instance stands for one composable call with its arguments bound. The constructor picks a
@@ -231,7 +232,7 @@ public final class ComposeLambda12 implements Function2 {
         Object modifier = this.modifier;
         Object tertiary = this.tertiary;
         int flags = this.flags;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = UnitValue.instance;
         Object primary = this.primary;
         // Any caseIndex outside 0 to 27, negative values included, falls to the default branch and
         // renders TimerContent.
@@ -244,7 +245,7 @@ public final class ComposeLambda12 implements Function2 {
                     // non-Integer throws. The value passed on comes from the stored flags with bit
                     // 0 forced on, so stored 6 becomes 7 before updateChangedFlags. Every case
                     // except 6, 12 and 17 works this way.
-                    int changed = ComposeUtils.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     AddChatListState state = (AddChatListState) tertiary;
                     Modifier modifierValue = (Modifier) modifier;
                     com.yandex.messaging.ui.settings.folder.addChat.AddChatListKt.AddChatList((List) primary,
@@ -255,7 +256,7 @@ public final class ComposeLambda12 implements Function2 {
                 {
                     ComposerApi composer = (ComposerApi) composerObject;
                     ((Integer) changedObject).getClass();
-                    int changed = ComposeUtils.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     MutableInteractionSource source = (MutableInteractionSource) secondary;
                     MutableInteractionSource secondSource = (MutableInteractionSource) tertiary;
                     ru.yandex.eda_design.views.control.toggle.base.ToggleBaseKt.ToggleBase((ToggleProperties) primary,
@@ -266,7 +267,7 @@ public final class ComposeLambda12 implements Function2 {
                 {
                     ComposerApi composer = (ComposerApi) composerObject;
                     ((Integer) changedObject).getClass();
-                    int changed = ComposeUtils.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     Function1 function = (Function1) tertiary;
                     // This case needs the companion object itself in the modifier slot. Any other
                     // Modifier fails the cast.
@@ -279,7 +280,7 @@ public final class ComposeLambda12 implements Function2 {
                 {
                     ComposerApi composer = (ComposerApi) composerObject;
                     ((Integer) changedObject).getClass();
-                    int changed = ComposeUtils.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     Function0 function = (Function0) tertiary;
                     Modifier modifierValue = (Modifier) modifier;
                     ru.yandex.eats.favourite_categories_distribution.presentation.view.FavouriteCategoriesKt
@@ -291,7 +292,7 @@ public final class ComposeLambda12 implements Function2 {
                 {
                     ComposerApi composer = (ComposerApi) composerObject;
                     ((Integer) changedObject).getClass();
-                    int changed = ComposeUtils.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     PaymentCardSettings cardSettings = (PaymentCardSettings) tertiary;
                     Function1 function = (Function1) secondary;
                     Modifier modifierValue = (Modifier) modifier;
@@ -304,7 +305,7 @@ public final class ComposeLambda12 implements Function2 {
                 {
                     ComposerApi composer = (ComposerApi) composerObject;
                     ((Integer) changedObject).getClass();
-                    int changed = ComposeUtils.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     PaymentCardSettings cardSettings = (PaymentCardSettings) tertiary;
                     Function1 function = (Function1) secondary;
                     Modifier modifierValue = (Modifier) modifier;
@@ -320,7 +321,7 @@ public final class ComposeLambda12 implements Function2 {
                     // rather than on its input, so the call always receives an odd value. The
                     // slots are passed uncast, in the order quaternary, secondary, tertiary,
                     // modifier.
-                    int changed = ComposeUtils.updateChangedFlags(flags) | 1;
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags) | 1;
                     ((androidx.compose.runtime.internal.ComposableLambdaImpl) primary).n(this.quaternary, this.secondary, this.tertiary,
                             this.modifier, composer, changed);
                     return unit;
@@ -329,10 +330,10 @@ public final class ComposeLambda12 implements Function2 {
                 {
                     ComposerApi composer = (ComposerApi) composerObject;
                     ((Integer) changedObject).getClass();
-                    int changed = ComposeUtils.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     Modifier modifierValue = (Modifier) modifier;
                     String text = (String) tertiary;
-                    InlineNotificationKt.InlineNotification((DsInlineNotification$Tone) primary,
+                    InlineNotificationKt.InlineNotification((DsInlineNotification.Tone) primary,
                             (androidx.compose.ui.graphics.vector.d) quaternary, (String) secondary, modifierValue,
                             text, composer, changed);
                     return unit;
@@ -341,7 +342,7 @@ public final class ComposeLambda12 implements Function2 {
                 {
                     ComposerApi composer = (ComposerApi) composerObject;
                     ((Integer) changedObject).getClass();
-                    int changed = ComposeUtils.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     SearchDefaults defaults = SearchDefaults.DEFAULT;
                     SearchFieldKt.SearchField((String) primary, (String) secondary, (DsSearch$Size) tertiary,
                             (Function1) quaternary, (Modifier) modifier, composer, changed);
@@ -351,7 +352,7 @@ public final class ComposeLambda12 implements Function2 {
                 {
                     ComposerApi composer = (ComposerApi) composerObject;
                     ((Integer) changedObject).getClass();
-                    int changed = ComposeUtils.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     CategoryNode node = (CategoryNode) tertiary;
                     CategoryTreeStyle style = (CategoryTreeStyle) modifier;
                     CategoryTreeKt.CategoryTreeContent((CategoryTree) primary, (CategoryNode) quaternary,
@@ -362,7 +363,7 @@ public final class ComposeLambda12 implements Function2 {
                 {
                     ComposerApi composer = (ComposerApi) composerObject;
                     ((Integer) changedObject).getClass();
-                    int changed = ComposeUtils.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     Function1 function = (Function1) quaternary;
                     MutableInteractionSource source = (MutableInteractionSource) tertiary;
                     ru.yandex.eda_design.views.control.CheckableControlKt.CheckableControl(
@@ -374,7 +375,7 @@ public final class ComposeLambda12 implements Function2 {
                 {
                     ComposerApi composer = (ComposerApi) composerObject;
                     ((Integer) changedObject).getClass();
-                    int changed = ComposeUtils.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     SearchBarStyle style = (SearchBarStyle) tertiary;
                     Function1 function = (Function1) quaternary;
                     SearchBarKt.SearchBar((Modifier) modifier, (SearchBarModel) primary, (SearchBarSize) secondary,
@@ -393,7 +394,7 @@ public final class ComposeLambda12 implements Function2 {
                     // Bit 0 of the incoming value: 3 gives 1 and 2 gives 0.
                     int forceFlag = 1 & intValue;
                     ComposerImplementation composerImpl = (ComposerImplementation) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         Modifier modifierCompanion = Modifier.Companion;
                         // flags holds the item index, so an index outside the list throws
                         // IndexOutOfBoundsException. The element must be a SegmentItem.
@@ -419,7 +420,7 @@ public final class ComposeLambda12 implements Function2 {
                 {
                     ComposerApi composer = (ComposerApi) composerObject;
                     ((Integer) changedObject).getClass();
-                    int changed = ComposeUtils.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     ExperimentsState state = (ExperimentsState) tertiary;
                     ExperimentsTab tab = (ExperimentsTab) modifier;
                     ExperimentsListKt.ExperimentItems((androidx.compose.foundation.lazy.b) primary, (String) secondary,
@@ -430,7 +431,7 @@ public final class ComposeLambda12 implements Function2 {
                 {
                     ComposerApi composer = (ComposerApi) composerObject;
                     ((Integer) changedObject).getClass();
-                    int changed = ComposeUtils.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     Function1 function = (Function1) quaternary;
                     Modifier modifierCompanion = (Modifier) modifier;
                     EatsIconKt.EatsIconItem((IconSource) primary, (String) secondary, (ItemList) tertiary, function,
@@ -441,7 +442,7 @@ public final class ComposeLambda12 implements Function2 {
                 {
                     ComposerApi composer = (ComposerApi) composerObject;
                     ((Integer) changedObject).getClass();
-                    int changed = ComposeUtils.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     ThemedColorModel model = (ThemedColorModel) secondary;
                     ThemedColorModel secondModel = (ThemedColorModel) tertiary;
                     ColoredButtonKt.ColoredButton((String) primary, (Function0) quaternary, (Modifier) modifier, model,
@@ -452,7 +453,7 @@ public final class ComposeLambda12 implements Function2 {
                 {
                     ComposerApi composer = (ComposerApi) composerObject;
                     ((Integer) changedObject).getClass();
-                    int changed = ComposeUtils.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     SectionLayout layout = (SectionLayout) tertiary;
                     Function2 content = (Function2) modifier;
                     ContentSectionKt.ContentSection((SectionContent) primary, (SectionStyle) quaternary,
@@ -465,7 +466,7 @@ public final class ComposeLambda12 implements Function2 {
                     ((Integer) changedObject).getClass();
                     // Only bit 0 goes to updateChangedFlags here, because the stored flags are a
                     // real PlaceSelection argument rather than changed bits.
-                    int changed = ComposeUtils.updateChangedFlags(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     int flagsArgument = this.flags;
                     Function1 function = (Function1) secondary;
                     ru.yandex.eats.offline_place.presentation.view.selection.PlaceSelectionKt.PlaceSelection(
@@ -477,7 +478,7 @@ public final class ComposeLambda12 implements Function2 {
                 {
                     ComposerApi composer = (ComposerApi) composerObject;
                     ((Integer) changedObject).getClass();
-                    int changed = ComposeUtils.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     HeaderStyle style = (HeaderStyle) quaternary;
                     String text = (String) tertiary;
                     Modifier modifierValue = (Modifier) modifier;
@@ -489,7 +490,7 @@ public final class ComposeLambda12 implements Function2 {
                 {
                     ComposerApi composer = (ComposerApi) composerObject;
                     ((Integer) changedObject).getClass();
-                    int changed = ComposeUtils.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     CutoutOverlayStyle style = (CutoutOverlayStyle) tertiary;
                     Function1 function = (Function1) quaternary;
                     Modifier modifierValue = (Modifier) modifier;
@@ -501,7 +502,7 @@ public final class ComposeLambda12 implements Function2 {
                 {
                     ComposerApi composer = (ComposerApi) composerObject;
                     ((Integer) changedObject).getClass();
-                    int changed = ComposeUtils.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     Modifier modifierValue = (Modifier) modifier;
                     Function1 function = (Function1) tertiary;
                     ru.yandex.eats.ecombo.ui.oneclick.OneClickKt.OneClickContent((OneClickState) primary,
@@ -512,7 +513,7 @@ public final class ComposeLambda12 implements Function2 {
                 {
                     ComposerApi composer = (ComposerApi) composerObject;
                     ((Integer) changedObject).getClass();
-                    int changed = ComposeUtils.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     Modifier modifierValue = (Modifier) modifier;
                     androidx.compose.foundation.lazy.b scope = (androidx.compose.foundation.lazy.b) tertiary;
                     ListComposables.ItemListContent((ItemList) primary, (Function1) quaternary, (Function0) secondary,
@@ -523,7 +524,7 @@ public final class ComposeLambda12 implements Function2 {
                 {
                     ComposerApi composer = (ComposerApi) composerObject;
                     ((Integer) changedObject).getClass();
-                    int changed = ComposeUtils.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     ActionCardStyle style = (ActionCardStyle) tertiary;
                     Modifier modifierCompanion = (Modifier) modifier;
                     ActionCardKt.ActionCard((ActionCardModel) primary, (Function0) secondary, (Function1) quaternary,
@@ -534,7 +535,7 @@ public final class ComposeLambda12 implements Function2 {
                 {
                     ComposerApi composer = (ComposerApi) composerObject;
                     ((Integer) changedObject).intValue();
-                    int changed = ComposeUtils.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     ru.yandex.eats.retail_pickup_flow.presentation.RetailPickupKt.RetailPickupMap(
                             (MapDelegateView) primary, (Bitmap) quaternary, (Bitmap) secondary,
                             (RetailPickupBottomSheetArgs) tertiary, (Context) modifier, composer, changed);
@@ -544,7 +545,7 @@ public final class ComposeLambda12 implements Function2 {
                 {
                     ComposerApi composer = (ComposerApi) composerObject;
                     ((Integer) changedObject).getClass();
-                    int changed = ComposeUtils.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     Function0 function = (Function0) tertiary;
                     Modifier modifierValue = (Modifier) modifier;
                     ProductCardKt.ProductCard((ProductCardModel) primary, (ProductCardActions) quaternary,
@@ -555,7 +556,7 @@ public final class ComposeLambda12 implements Function2 {
                 {
                     ComposerApi composer = (ComposerApi) composerObject;
                     ((Integer) changedObject).getClass();
-                    int changed = ComposeUtils.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     SkuItemImageCollageStyle style = (SkuItemImageCollageStyle) tertiary;
                     Modifier modifierValue = (Modifier) modifier;
                     SkuItemImageCollageKt.SkuItemImageCollage((String) primary, (SkuItemImages) quaternary,
@@ -566,7 +567,7 @@ public final class ComposeLambda12 implements Function2 {
                 {
                     ComposerApi composer = (ComposerApi) composerObject;
                     ((Integer) changedObject).getClass();
-                    int changed = ComposeUtils.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     ContactListModel model = (ContactListModel) primary;
                     Function0 function = (Function0) tertiary;
                     Function0 secondFunction = (Function0) modifier;
@@ -578,7 +579,7 @@ public final class ComposeLambda12 implements Function2 {
                 {
                     ComposerApi composer = (ComposerApi) composerObject;
                     ((Integer) changedObject).getClass();
-                    int changed = ComposeUtils.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     ListContentState state = (ListContentState) primary;
                     Function1 function = (Function1) secondary;
                     Modifier modifierValue = (Modifier) modifier;
@@ -592,7 +593,7 @@ public final class ComposeLambda12 implements Function2 {
                 {
                     ComposerApi composer = (ComposerApi) composerObject;
                     ((Integer) changedObject).getClass();
-                    int changed = ComposeUtils.updateChangedFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     Function0 function = (Function0) tertiary;
                     Modifier modifierValue = (Modifier) modifier;
                     ListComposables.TimerContent((InteractiveTimerModel) primary, (TimerLabel) quaternary,

@@ -11,6 +11,7 @@ import ru.yandex.eats.debug_panel.experiments.presentation.state.ExperimentsTab;
 import ru.yandex.eats.order_tracking_address_clarifying.impl.presentation.screen.OrderTrackingAddressClarifyingContentKt;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import com.yandex.passport.internal.properties.LoginPropertiesMapper;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeLambda13 implements Function2 {
     // Selects which composable invoke() renders.
@@ -65,7 +66,7 @@ public final class ComposeLambda13 implements Function2 {
         switch (this.kind) {
             case 0: {
                 ComposerScope composer = (ComposerScope) p1;
-                int changed = ComposerUtils.interleaveBits(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 boolean secondFlag = this.secondFlag;
                 Function1 callback = (Function1) this.fifth;
                 ExperimentsScreenKt.ExperimentsContent((BorderGradients) this.first, (BorderGradients) this.second, (ExperimentsTab) this.third, this.firstFlag, this.title, (ScrollData) this.fourth, secondFlag, callback, composer, changed);
@@ -73,7 +74,7 @@ public final class ComposeLambda13 implements Function2 {
             }
             case 1: {
                 ComposerScope composer = (ComposerScope) p1;
-                int changed = ComposerUtils.interleaveBits(2097153);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(2097153);
                 CollapseStateHolder stateHolder = (CollapseStateHolder) this.fourth;
                 Modifier modifierCompanion = (Modifier) this.fifth;
                 OrderTrackingAddressClarifyingContentKt.OptionItem(this.title, (String) this.first, (IconSource) this.second, (Function0) this.third, this.firstFlag, this.secondFlag, stateHolder, modifierCompanion, composer, changed);
@@ -81,7 +82,7 @@ public final class ComposeLambda13 implements Function2 {
             }
             default: {
                 ComposerScope composer = (ComposerScope) p1;
-                int changed = ComposerUtils.interleaveBits(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 Function0 secondAction = (Function0) this.fourth;
                 Function0 thirdAction = (Function0) this.fifth;
                 LoginPropertiesMapper.Content(this.title, (String) this.first, (String) this.second, this.firstFlag, this.secondFlag, (Function0) this.third, secondAction, thirdAction, composer, changed);

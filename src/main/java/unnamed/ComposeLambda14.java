@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.Shape;
@@ -114,7 +116,7 @@ public final class ComposeLambda14 implements Function2 {
                 ((Integer) cancelRouteCalculation).getClass();
                 // The stored mask gets its lowest bit set before conversion. This branch uses
                 // changed as the mask and passes changed2 unchanged.
-                int sx = MiscUtils2.interleaveBits(this.changed | 1);
+                int sx = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl sx2 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg5;
                 int icon = this.changed2;
                 ComposeDecoderBase.ActionButton((Modifier) this.arg0, (Shape) this.arg1, (ComposeElevation) this.arg2,
@@ -125,7 +127,7 @@ public final class ComposeLambda14 implements Function2 {
                 ComposeSession router = (ComposeSession) arg3;
                 ((Integer) cancelRouteCalculation).getClass();
                 // The roles swap here: changed2 is the mask and changed is a plain argument.
-                int deliveryAddress = MiscUtils2.interleaveBits(this.changed2 | 1);
+                int deliveryAddress = RecomposeScopeImplKt.updateChangedFlags(this.changed2 | 1);
                 Function1 block = (Function1) this.arg3;
                 Function0 blockId = (Function0) this.arg4;
                 Modifier function1 = (Modifier) this.arg5;
@@ -136,7 +138,7 @@ public final class ComposeLambda14 implements Function2 {
             case 2: {
                 ComposeSession args = (ComposeSession) arg3;
                 ((Integer) cancelRouteCalculation).getClass();
-                int composer2 = MiscUtils2.interleaveBits(this.changed | 1);
+                int composer2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function1 model = (Function1) this.arg5;
                 int arg14 = this.changed2;
                 ru.yandex.eats.benefits.ui.components.timer_v2.view.EatsTimerV2ComposeKt.TimerV2Screen((EatsTimerV2Properties) this.arg1,
@@ -148,7 +150,7 @@ public final class ComposeLambda14 implements Function2 {
                 ComposeSession composer = (ComposeSession) arg3;
                 ((Integer) cancelRouteCalculation).getClass();
                 // As in kind 1, changed2 is the mask and changed is a plain argument.
-                int newToken = MiscUtils2.interleaveBits(this.changed2 | 1);
+                int newToken = RecomposeScopeImplKt.updateChangedFlags(this.changed2 | 1);
                 androidx.compose.foundation.lazy.b arg12 = (androidx.compose.foundation.lazy.b) this.arg5;
                 Modifier shortcutsController = (Modifier) this.arg0;
                 ru.yandex.eats.cart_screen_impl.presentation.view.MultiCartTabsComposables.MultiCartTabsScreen((Function1) this.arg1,
@@ -176,7 +178,7 @@ public final class ComposeLambda14 implements Function2 {
                 ((Integer) cancelRouteCalculation).getClass();
                 // Same mask handling as kinds 0 and 2: changed gets its low bit set and changed2
                 // goes through as is.
-                int disablePaymentMethodCache = MiscUtils2.interleaveBits(this.changed | 1);
+                int disablePaymentMethodCache = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Map url = (Map) this.arg5;
                 int modalFlisterColor = this.changed2;
                 com.yandex.passport.internal.ui.sloth.screen.g.a((SlothParams) this.arg0, (com.yandex.passport.internal.ui.sloth.screen.e) this.arg1,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -82,9 +86,9 @@ public final class ComposeLambda15 implements Function2 {
     /**
      * Tag 3 stores the arguments in the same order case 3 reads them.
      */
-    public ComposeLambda15(ContentOwner arg0, Modifier arg1, jfx arg2, j4u arg3, int flagsA, int flagsB) {
+    public ComposeLambda15(ContentOwner arg0, Modifier arg1, jfx arg2, MutableState arg3, int flagsA, int flagsB) {
         this.tag = 3;
-        DismissAction onDismiss = DismissAction.INSTANCE;
+        DismissAction onDismiss = DismissAction.instance;
         this.arg0 = arg0;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -147,49 +151,49 @@ public final class ComposeLambda15 implements Function2 {
         // tag from the caller.
         switch (tag) {
             case 0: {
-                ina composer = (ina) composerRaw;
+                Composer composer = (Composer) composerRaw;
                 ((Integer) changedRaw).intValue();
                 // Bit 0 is forced on before conversion. In most tags flagsA feeds changed and
                 // flagsB is passed as the defaults argument.
-                int changed = MiscUtils2.interleaveBits(flagsAValue | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flagsAValue | 1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) arg3Value;
                 int defaults = flagsB;
                 LayoutDefaults3.clickableContent((Function0) arg0Value, (Modifier) arg1Value, (ContentStyle) arg2Value, content, composer, changed, defaults);
                 return unitValue;
             }
             case 1: {
-                ina composer = (ina) composerRaw;
+                Composer composer = (Composer) composerRaw;
                 ((Integer) changedRaw).intValue();
                 // Tag 1 builds changed from flagsB and passes flagsA as a plain argument.
-                int changed = MiscUtils2.interleaveBits(flagsBValue | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flagsBValue | 1);
                 int flags = flagsA;
                 Modifier bottomSheetScaffoldState = (Modifier) arg3Value;
                 TrackingViewsKt.TrackingSectionsFrom((OrderTrackingFragment) arg0Value, (TrackingData) arg1Value, (Function1) arg2Value, flags, bottomSheetScaffoldState, composer, changed);
                 return unitValue;
             }
             case 2: {
-                ina composer = (ina) composerRaw;
+                Composer composer = (Composer) composerRaw;
                 ((Integer) changedRaw).intValue();
-                int changed = MiscUtils2.interleaveBits(flagsAValue | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flagsAValue | 1);
                 Modifier modifier = (Modifier) arg1Value;
                 int defaults = flagsB;
                 ComposeScreenBuilders.animatedStateContent((CartButtonState2) arg0Value, (String) arg2Value, (ThrottledClickListener2) arg3Value, modifier, composer, changed, defaults);
                 return unitValue;
             }
             case 3: {
-                ina composer = (ina) composerRaw;
+                Composer composer = (Composer) composerRaw;
                 ((Integer) changedRaw).intValue();
-                int changed = MiscUtils2.interleaveBits(flagsAValue | 1);
-                DismissAction onDismiss = DismissAction.INSTANCE;
-                j4u state = (j4u) arg3Value;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flagsAValue | 1);
+                DismissAction onDismiss = DismissAction.instance;
+                MutableState state = (MutableState) arg3Value;
                 int defaults = flagsB;
                 ContentFactory.invokeContent((ContentOwner) arg0Value, (Modifier) arg1Value, (jfx) arg2Value, state, composer, changed, defaults);
                 return unitValue;
             }
             case 4: {
-                ina composer = (ina) composerRaw;
+                Composer composer = (Composer) composerRaw;
                 ((Integer) changedRaw).intValue();
-                int changed = MiscUtils2.interleaveBits(flagsAValue | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flagsAValue | 1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl anchorContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) arg3Value;
                 androidx.compose.runtime.internal.ComposableLambdaImpl badgeContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) arg2Value;
                 int defaults = flagsB;
@@ -197,36 +201,36 @@ public final class ComposeLambda15 implements Function2 {
                 return unitValue;
             }
             case 5: {
-                ina composer = (ina) composerRaw;
+                Composer composer = (Composer) composerRaw;
                 ((Integer) changedRaw).intValue();
-                int changed = MiscUtils2.interleaveBits(flagsAValue | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flagsAValue | 1);
                 ThrottledClickListener2 clickListener = (ThrottledClickListener2) arg3Value;
                 int defaults = flagsB;
                 CircleButton.Content((EatsCircleButtonProperties) arg0Value, (Modifier) arg1Value, (MutableInteractionSource) arg2Value, clickListener, composer, changed, defaults);
                 return unitValue;
             }
             case 6: {
-                ina composer = (ina) composerRaw;
+                Composer composer = (Composer) composerRaw;
                 ((Integer) changedRaw).intValue();
-                int changed = MiscUtils2.interleaveBits(flagsAValue | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flagsAValue | 1);
                 Function1 function1 = (Function1) arg3Value;
                 int defaults = flagsB;
                 CashbackMapper2.controlButton((EatsControlButtonProperties) arg0Value, (Modifier) arg1Value, (ThrottledClickListener2) arg2Value, function1, composer, changed, defaults);
                 return unitValue;
             }
             case 7: {
-                ina composer = (ina) composerRaw;
+                Composer composer = (Composer) composerRaw;
                 ((Integer) changedRaw).intValue();
-                int changed = MiscUtils2.interleaveBits(flagsAValue | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flagsAValue | 1);
                 MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) arg3Value;
                 int defaults = flagsB;
                 ComposableContent2.checkableControl((Modifier) arg1Value, (EatsControlCheckableProperties) arg0Value, (Function1) arg2Value, mutableInteractionSource, composer, changed, defaults);
                 return unitValue;
             }
             case 8: {
-                ina composer = (ina) composerRaw;
+                Composer composer = (Composer) composerRaw;
                 ((Integer) changedRaw).intValue();
-                int changed = MiscUtils2.interleaveBits(flagsAValue | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flagsAValue | 1);
                 EatsPickerProperties eatsPickerProperties = (EatsPickerProperties) arg0Value;
                 String text = (String) arg3Value;
                 int defaults = flagsB;
@@ -235,36 +239,36 @@ public final class ComposeLambda15 implements Function2 {
                 return unitValue;
             }
             case 9: {
-                ina composer = (ina) composerRaw;
+                Composer composer = (Composer) composerRaw;
                 ((Integer) changedRaw).intValue();
-                int changed = MiscUtils2.interleaveBits(flagsAValue | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flagsAValue | 1);
                 Integer num = (Integer) arg3Value;
                 int defaults = flagsB;
                 FavouriteCategoryItemKt.FavouriteCategoryItem((FavouriteCategoryItemUiState) arg0Value, (Function1) arg2Value, (Modifier) arg1Value, num, composer, changed, defaults);
                 return unitValue;
             }
             case 10: {
-                ina composer = (ina) composerRaw;
+                Composer composer = (Composer) composerRaw;
                 ((Integer) changedRaw).intValue();
-                int changed = MiscUtils2.interleaveBits(flagsAValue | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flagsAValue | 1);
                 Function1 function1 = (Function1) arg3Value;
                 int defaults = flagsB;
                 EatsComposablesKt.selector((SelectorProperties) arg0Value, (Modifier) arg1Value, (SelectorStyle) arg2Value, function1, composer, changed, defaults);
                 return unitValue;
             }
             case 11: {
-                ina composer = (ina) composerRaw;
+                Composer composer = (Composer) composerRaw;
                 ((Integer) changedRaw).intValue();
-                int changed = MiscUtils2.interleaveBits(flagsAValue | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flagsAValue | 1);
                 Function2 composableContent = (Function2) arg3Value;
                 int defaults = flagsB;
                 h6s.b((sv9) arg0Value, (bja0) arg1Value, (d9g0) arg2Value, composableContent, composer, changed, defaults);
                 return unitValue;
             }
             case 12: {
-                ina composer = (ina) composerRaw;
+                Composer composer = (Composer) composerRaw;
                 ((Integer) changedRaw).intValue();
-                int changed = MiscUtils2.interleaveBits(flagsAValue | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flagsAValue | 1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) arg3Value;
                 int defaults = flagsB;
                 PaymentUiHelpers.numberedContent((Integer) arg0Value, (Integer) arg2Value, (Modifier) arg1Value, content, composer, changed, defaults);
@@ -273,10 +277,10 @@ public final class ComposeLambda15 implements Function2 {
             // Any tag not listed, 13 included, lands here. Slots that don't match the casts fail
             // with ClassCastException.
             default: {
-                ina composer = (ina) composerRaw;
+                Composer composer = (Composer) composerRaw;
                 ((Integer) changedRaw).intValue();
                 // As in tag 1, flagsB feeds changed and flagsA is passed directly.
-                int changed = MiscUtils2.interleaveBits(flagsBValue | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flagsBValue | 1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) arg2Value;
                 SetLayoutSpacing.spacedItems((kotlinx.collections.immutable.implementations.persistentOrderedSet.a) arg0Value, this.flagsA, (Modifier) arg1Value, (androidx.compose.runtime.internal.ComposableLambdaImpl) arg3Value, content, composer, changed);
                 return unitValue;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
@@ -18,6 +19,7 @@ import com.sysatia.widgets.common.StadiumButtonView;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds several unrelated bodies in one class. `kind` picks the body that invoke runs, and that
@@ -84,63 +86,63 @@ implements Function2 {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
                 // The changed flags passed on come from a fixed constant, not from secondArg.
-                int changed = ComposerUtils.interleaveBits(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 Function1 onChange = (Function1) this.third;
                 Modifier modifierCompanion = (Modifier) this.fourth;
                 ComposerUtils.TransparentPaymentPanel((SkeletonsRenderable) this.first, (Function1) this.second, onChange, modifierCompanion, composer, changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                int changed = ComposerUtils.interleaveBits(7);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.first;
                 String subtitle = (String) this.third;
                 Modifier modifier = (Modifier) this.fourth;
                 CommonComposables.TitleWithSubtitle(content, (String) this.second, subtitle, modifier, composer, changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                int changed = ComposerUtils.interleaveBits(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 UgcContentFeedHeaderTab tab = (UgcContentFeedHeaderTab) this.first;
                 Function1 onClick = (Function1) this.third;
                 Modifier modifier = (Modifier) this.fourth;
                 ru.mimezo.client.feature.ugc_publications_feed.content_feed_header.presentation.views.UgcContentFeedHeaderViews.FilterTabItem(tab,
                         (String) this.second, onClick, modifier, composer, changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                int changed = ComposerUtils.interleaveBits(3073);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
                 LambdaAdapter2 adapter = (LambdaAdapter2) this.second;
                 FilterClickListener listener = (FilterClickListener) this.third;
                 Modifier modifier = (Modifier) this.fourth;
                 UgcFilterComposables.FilterOptionsRow((FilterOptionsState) this.first, adapter, listener, modifier, composer, changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                int changed = ComposerUtils.interleaveBits(65);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(65);
                 UgcPublicationOptionFilterPayload payload = (UgcPublicationOptionFilterPayload) this.first;
                 Function0 onClick = (Function0) this.third;
                 Modifier modifier = (Modifier) this.fourth;
                 UgcFilterComposables.FilterOptionChip(payload, (ru.yandex.eda_design.views.eatsIcon.EatsIconProperties) this.second, onClick, modifier, composer, changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                int changed = ComposerUtils.interleaveBits(3121);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(3121);
                 TextFieldState textFieldState = (TextFieldState) this.second;
                 Function1 onValueChange = (Function1) this.third;
                 String text = (String) this.fourth;
                 ru.yandex.eats.user_collection_management.impl.presentation.screen.UserCollectionManagementScreenComposablesKt.EatsTextField((UserCollectionManagementField) this.first, textFieldState, onValueChange, text, composer,
                         changed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any kind outside 0–6 lands here.
@@ -170,7 +172,7 @@ implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -61,14 +63,14 @@ public final class ComposeLambda19 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Variant 0 passes a fixed value derived from 7 and forwards flags unchanged.
-        int changedFlags = MiscUtils2.interleaveBits(7);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
         PopupDialogs.showActionSheet(this.content, this.onClick, this.modifier, this.enabled, this.style, this.contentPadding, composer, changedFlags, this.flags);
         return UnitValue.instance;
       default:
         Composer composer2 = (Composer) obj;
         ((Integer) obj2).intValue();
         // Variant 1 sets the lowest bit of flags before deriving the value it passes.
-        ActionSheets.render(this.content, this.onClick, this.modifier, this.enabled, this.style, this.contentPadding, composer2, MiscUtils2.interleaveBits(this.flags | 1));
+        ActionSheets.render(this.content, this.onClick, this.modifier, this.enabled, this.style, this.contentPadding, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return UnitValue.instance;
     }
   }

@@ -36,14 +36,14 @@ public final class ComposeLambda2 implements Function2 {
             Function1 content = this.content;
             Modifier modifier = this.modifier;
             StateComposables.Content(stateHolder, content, modifier, composer, changed);
-            return UnitValue.INSTANCE;
+            return UnitValue.instance;
          }
          case 1: {
             int changed = RecomposeFlags.updateChangedFlags(1);
             Function1 content = this.content;
             Modifier modifier = this.modifier;
             StateComposables.ContentItem(stateHolder, content, modifier, composer, changed);
-            return UnitValue.INSTANCE;
+            return UnitValue.instance;
          }
          // Variants other than 0 and 1 behave exactly like variant 1.
          default: {
@@ -51,7 +51,7 @@ public final class ComposeLambda2 implements Function2 {
             Function1 content = this.content;
             Modifier modifier = this.modifier;
             StateComposables.ContentItem(stateHolder, content, modifier, composer, changed);
-            return UnitValue.INSTANCE;
+            return UnitValue.instance;
          }
       }
    }

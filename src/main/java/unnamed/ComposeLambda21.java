@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.Shape;
@@ -138,14 +140,14 @@ public final class ComposeLambda21 implements Function2 {
                 // Sets the lowest bit, the force flag in Compose's changed convention, before
                 // passing the stored flags on. For example, a stored 0x30 becomes 0x31. Every case
                 // repeats this step.
-                int changed = MiscUtils2.interleaveBits(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 EdgeCarouselScreen.PlacesCarousel((RangeList) this.first, (String) this.second, this.flag, (SnippetV2CarouselEpoxyController) this.fourth, (RangeList) this.third, (EdgeCarouselComponentModel) this.fifth, (Modifier) this.modifier, composer, changed);
                 return UnitValue.instance;
             }
             case 1: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                int changed = MiscUtils2.interleaveBits(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 String text2 = (String) this.fourth;
                 Function0 bottomPadding = (Function0) this.fifth;
                 Function1 restBarcodeValue = (Function1) this.modifier;
@@ -155,7 +157,7 @@ public final class ComposeLambda21 implements Function2 {
             case 2: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                int changed = MiscUtils2.interleaveBits(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 Function1 gamePreloaderSetter = (Function1) this.fourth;
                 Function0 preloadGameIfAvailable = (Function0) this.fifth;
                 GamePromoPillButtonKt.GamePromoPillButton((TrackingGamePromoModel) this.first, this.flag, (PromoGameStartMode) this.third, (Function0) this.second, (Modifier) this.modifier, gamePreloaderSetter, preloadGameIfAvailable, composer, changed);
@@ -164,7 +166,7 @@ public final class ComposeLambda21 implements Function2 {
             case 3: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                int changed = MiscUtils2.interleaveBits(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) this.fourth;
                 Function2 binaryInvoker = (Function2) this.fifth;
                 AndroidUtils.TogglePanelContent((Modifier) this.modifier, (Function0) this.first, this.flag, (Shape) this.third, (ColorSet) this.second, mutableInteractionSource, binaryInvoker, composer, changed);
@@ -173,14 +175,14 @@ public final class ComposeLambda21 implements Function2 {
             case 4: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                int changed = MiscUtils2.interleaveBits(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 PromoTimerUi.PromoTimerBadge((PromoTimerBadgeState) this.first, (String) this.second, (String) this.third, (String) this.fourth, (String) this.fifth, this.flag, (Modifier) this.modifier, composer, changed);
                 return UnitValue.instance;
             }
             default: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                int changed = MiscUtils2.interleaveBits(this.changedBits | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 Function2 checkHasEcom = (Function2) this.fourth;
                 Function0 checkIsShopAddress = (Function0) this.fifth;
                 ComposeChatUtils.ExpandableItemList((RangeList) this.first, (Modifier) this.modifier, this.flag, (androidx.compose.foundation.lazy.b) this.third, (Function2) this.second, checkHasEcom, checkIsShopAddress, composer, changed);

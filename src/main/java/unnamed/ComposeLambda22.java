@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.checkout_time_picker_dialog.impl.presentation.CheckoutTimePickerScreenButtonType;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves four composable calls. The variant selects the call, and first, second and
@@ -51,37 +52,37 @@ public final class ComposeLambda22 implements Function2 {
          ComposerApi composer = (ComposerApi)composerObject;
          // Each variant derives its flags from its own fixed constant. The changedObject argument
          // is never read.
-         int flags = ChangedFlags.update(73);
+         int flags = RecomposeScopeImplKt.updateChangedFlags(73);
          Function1 callback = (Function1)this.third;
          CheckoutBenefitsViews.content((CheckoutBenefitsModel)this.first, (CheckoutBenefitsStyle)this.second, this.offset, callback, composer, flags);
-         return UnitValue.INSTANCE;
+         return UnitValue.instance;
       }
       case 1: {
          ComposerApi composer = (ComposerApi)composerObject;
-         int flags = ChangedFlags.update(513);
+         int flags = RecomposeScopeImplKt.updateChangedFlags(513);
          TimePickerButtonAction action = (TimePickerButtonAction)this.second;
          Modifier modifier = (Modifier)this.third;
          CheckoutTimePickerButtons.button((CheckoutTimePickerScreenButtonType)this.first, this.offset, action, modifier, composer, flags);
-         return UnitValue.INSTANCE;
+         return UnitValue.instance;
       }
       case 2: {
          ComposerApi composer = (ComposerApi)composerObject;
-         int flags = ChangedFlags.update(1);
+         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
          SizedContentModel model = (SizedContentModel)this.first;
          DpValue2 size = (DpValue2)this.second;
          Modifier modifier = (Modifier)this.third;
          SizedContentViews.content(model, this.offset, size, modifier, composer, flags);
-         return UnitValue.INSTANCE;
+         return UnitValue.instance;
       }
       // Any variant other than 0, 1 or 2 lands here, so first must be a ClickableItemModel and
       // second a Function0.
       default: {
          ComposerApi composer = (ComposerApi)composerObject;
-         int flags = ChangedFlags.update(1);
+         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
          Function0 onClick = (Function0)this.second;
          Modifier modifier = (Modifier)this.third;
          ClickableItemViews.item((ClickableItemModel)this.first, this.offset, onClick, modifier, composer, flags);
-         return UnitValue.INSTANCE;
+         return UnitValue.instance;
       }
       }
    }

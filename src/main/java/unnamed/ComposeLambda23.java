@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda that draws the choice list. Kind picks how the composer flags are handled.
  */
-public final class ComposeLambda23 implements TwoArgFunction {
+public final class ComposeLambda23 implements Function2 {
     public final int kind;
     public final String tag;
     public final boolean selected;
@@ -44,7 +47,7 @@ public final class ComposeLambda23 implements TwoArgFunction {
                 ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
                 // Bit 0 and the low two bits of the changed flags decide whether to compose. When
                 // both say no, the group is skipped and not redrawn.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     SelectableFeatures.ChoiceList(this.tag, this.selected, this.style, this.onSelect, this.onDismiss, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -55,12 +58,12 @@ public final class ComposeLambda23 implements TwoArgFunction {
                 // compose with fixed flags.
                 ComposeScope composer2 = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
-                SelectableFeatures.ChoiceList(this.tag, this.selected, this.style, this.onSelect, this.onDismiss, composer2, MiscUtils2.interleaveBits(1));
+                SelectableFeatures.ChoiceList(this.tag, this.selected, this.style, this.onSelect, this.onDismiss, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             default:
                 ComposeScope composer3 = (ComposeScope) obj;
                 ((Integer) obj2).getClass();
-                SelectableFeatures.ChoiceList(this.tag, this.selected, this.style, this.onSelect, this.onDismiss, composer3, MiscUtils2.interleaveBits(1));
+                SelectableFeatures.ChoiceList(this.tag, this.selected, this.style, this.onSelect, this.onDismiss, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
         }
     }

@@ -34,6 +34,7 @@ import ru.yandex.eats.retail.biometric_verification.impl.presentation.model.Step
 import ru.yandex.eats.tracking_game_v2.impl.presentation.views.InGameContentViews;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import ru.yandex.eda_design.views.stepper.StepperComposeKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One invoker for many composables. switchId picks the call, and that case casts arg0 to arg3.
@@ -174,7 +175,7 @@ public final class ComposeLambda24 implements Function2 {
                 ((Integer) changedValue).getClass();
                 // Cases 0 and 9 pass a fixed changed value of 1 and forward flags separately as
                 // the last argument.
-                int changedFlags = ComposerUtils.interleaveBits(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 Function1 function = (Function1) arg2;
                 MutableInteractionSource source = (MutableInteractionSource) arg3;
                 int flags = this.flags;
@@ -186,7 +187,7 @@ public final class ComposeLambda24 implements Function2 {
                 ((Integer) changedValue).getClass();
                 // Bit 0 is forced on in the stored flags before they are passed back to the
                 // composable.
-                int changedFlags = ComposerUtils.interleaveBits(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 DerivedState leading = (DerivedState) arg2;
                 DerivedState trailing = (DerivedState) arg3;
                 StepperComposeKt.EatsStepper((StepperModel) arg1, (Modifier) arg0, leading, trailing, composer, changedFlags);
@@ -195,7 +196,7 @@ public final class ComposeLambda24 implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 EatsImageSourceProperties.Network network = (EatsImageSourceProperties.Network) arg1;
                 Function0 function = (Function0) arg3;
                 Modifier modifier = (Modifier) arg0;
@@ -205,7 +206,7 @@ public final class ComposeLambda24 implements Function2 {
             case 3: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) arg1;
                 Function0 function = (Function0) arg3;
                 Modifier modifier = (Modifier) arg0;
@@ -215,7 +216,7 @@ public final class ComposeLambda24 implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Function1 function = (Function1) arg2;
                 Modifier modifier = (Modifier) arg0;
                 TextComposables.restaurantInfo((GameStatusState) arg1, (Function0) arg3, function, modifier, composer, changedFlags);
@@ -224,7 +225,7 @@ public final class ComposeLambda24 implements Function2 {
             case 5: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 FallbackIconSpec fallbackIcon = (FallbackIconSpec) arg2;
                 Function0 function = (Function0) arg3;
                 IconWithFallbackViewKt.IconWithFallbackView((ImageSource2) arg1, (Modifier) arg0, fallbackIcon, function, composer, changedFlags);
@@ -233,7 +234,7 @@ public final class ComposeLambda24 implements Function2 {
             case 6: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ProxyDelegate proxyDelegate = (ProxyDelegate) arg3;
                 Modifier modifier = (Modifier) arg0;
                 InGameContentViews.InGameContentView((ScoreState) arg1, (Function1) arg2, proxyDelegate, modifier, composer, changedFlags);
@@ -242,7 +243,7 @@ public final class ComposeLambda24 implements Function2 {
             case 7: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 // Here arg3 must be the Modifier itself, not any Modifier. The same holds
                 // in cases 10, 17, 25, 27 and default.
                 ColorAlphaUtil.StyledTitle((String) arg0, (String) arg1, (PromoTimerV2InformerRightPartStyle) arg2, (Modifier) arg3, composer, changedFlags);
@@ -251,7 +252,7 @@ public final class ComposeLambda24 implements Function2 {
             case 8: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Function0 function = (Function0) arg3;
                 Modifier modifier = (Modifier) arg0;
                 EatsUiUtils3.ActionSheetButtons((Function0) arg1, (Function0) arg2, function, modifier, composer, changedFlags);
@@ -260,7 +261,7 @@ public final class ComposeLambda24 implements Function2 {
             case 9: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 Modifier modifier = (Modifier) arg0;
                 int flags = this.flags;
                 MapSearchBottomSheetScreenComposablesKt.AddressSearchTextEdit((AddressSearchState) arg1, (androidx.compose.foundation.lazy.b) arg3, (Function1) arg2, modifier, composer, changedFlags, flags);
@@ -269,7 +270,7 @@ public final class ComposeLambda24 implements Function2 {
             case 10: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Spanned spanned = (Spanned) arg1;
                 Modifier modifier = (Modifier) arg3;
                 NotificationItemComposables.NotificationBodyText((Function0) arg0, (Function1) arg2, spanned, modifier, composer, changedFlags);
@@ -283,7 +284,7 @@ public final class ComposeLambda24 implements Function2 {
                 boolean shouldRender = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     Modifier companion = Modifier.Companion;
                     Modifier fullWidth = ModifierUtils.fillWidth(companion, 1.0F);
                     // The same 8 serves as the outer column's vertical padding and as the padding
@@ -294,10 +295,10 @@ public final class ComposeLambda24 implements Function2 {
                     HorizontalAlignment alignment = RootChecks.ALIGNMENT_LINE;
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, alignment, composerImpl, 0);
                     int compositionHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CombinedMarker marker = composerImpl.currentCompositionLocalMap();
+                    CombinedMarker marker = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composedModifier = androidx.compose.ui.b.c(composerImpl, outerModifier);
-                    ComposeNodeConstants.nodeFactory.getClass();
-                    Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused and only its values are updated.
@@ -306,19 +307,19 @@ public final class ComposeLambda24 implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     // Both columns set policy, locals, key hash and modifier in this order. The
                     // key hash is written only on insertion.
-                    SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy);
-                    Function2 setMarker = androidx.compose.ui.node.d.e;
-                    SerializationUtils.setNodeValue(composerImpl, setMarker, marker);
+                    EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy);
+                    Function2 setMarker = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    EatsSharingUtils.setNodeValue(composerImpl, setMarker, marker);
                     Integer hashBoxed = compositionHash;
-                    Function2 setHash = androidx.compose.ui.node.d.g;
-                    SerializationUtils.updateNodeIfInserting(composerImpl, hashBoxed, setHash);
-                    Function1 setModifier = androidx.compose.ui.node.d.h_2;
-                    SerializationUtils.bindComposeCallback(composerImpl, setModifier);
-                    Function2 setModifierNode = androidx.compose.ui.node.d.d;
-                    SerializationUtils.setNodeValue(composerImpl, setModifierNode, composedModifier);
+                    Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    EatsSharingUtils.setNodeValue(composerImpl, setHash, hashBoxed);
+                    Function1 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    EatsSharingUtils.bindComposeCallback(composerImpl, setModifier);
+                    Function2 setModifierNode = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    EatsSharingUtils.setNodeValue(composerImpl, setModifierNode, composedModifier);
                     Modifier innerWidth = ModifierUtils.fillWidth(companion, 1.0F);
                     Function0 onClick = (Function0) arg0;
                     // Only the inner column is clickable, so the chips added after it stay outside
@@ -326,7 +327,7 @@ public final class ComposeLambda24 implements Function2 {
                     Modifier clickableModifier = DebouncedClickKt.debouncedClickable(innerWidth, null, null, false, onClick, composerImpl, 6, 63);
                     ColumnMeasurePolicy innerMeasurePolicy = ColumnPolicies.measurePolicy(arrangement, alignment, composerImpl, 0);
                     int innerCompositionHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CombinedMarker innerMarker = composerImpl.currentCompositionLocalMap();
+                    CombinedMarker innerMarker = composerImpl.getCurrentCompositionLocalMap();
                     Modifier innerComposedModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -334,10 +335,10 @@ public final class ComposeLambda24 implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, innerMeasurePolicy);
-                    SerializationUtils.setNodeValue(composerImpl, setMarker, innerMarker);
+                    EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, innerMeasurePolicy);
+                    EatsSharingUtils.setNodeValue(composerImpl, setMarker, innerMarker);
                     TextFactory.updateNode(innerCompositionHash, composerImpl, setHash, composerImpl, setModifier);
-                    SerializationUtils.setNodeValue(composerImpl, setModifierNode, innerComposedModifier);
+                    EatsSharingUtils.setNodeValue(composerImpl, setModifierNode, innerComposedModifier);
                     OfflinePlaceSelectionItem state = (OfflinePlaceSelectionItem) arg1;
                     RangeList items = state.images;
                     FavoriteState2 favorite = state.favorite;
@@ -384,14 +385,14 @@ public final class ComposeLambda24 implements Function2 {
             case 12: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                int changedFlags = ComposerUtils.interleaveBits(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 RecommendationFeedComposables.attachPaginationEffect((androidx.compose.foundation.lazy.staggeredgrid.c) arg0, (Function0) arg1, (Function0) arg2, (Function0) arg3, composer, changedFlags);
                 return UnitValue.instance;
             }
             case 13: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 OnboardingStyle onboardingStyle = (OnboardingStyle) arg2;
                 Function0 function = (Function0) arg3;
                 Modifier modifier = (Modifier) arg0;
@@ -401,7 +402,7 @@ public final class ComposeLambda24 implements Function2 {
             case 14: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Function1 function = (Function1) arg3;
                 Modifier modifier = (Modifier) arg0;
                 OnboardingV2CarouselViewKt.OnboardingV2CarouselView((OnboardingV2ComponentCarouselBlock) arg1, (Function1) arg2, function, modifier, composer, changedFlags);
@@ -410,7 +411,7 @@ public final class ComposeLambda24 implements Function2 {
             case 15: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 String title = (String) arg1;
                 EatsImageProperties imageProperties = (EatsImageProperties) arg3;
                 Modifier modifier = (Modifier) arg0;
@@ -420,7 +421,7 @@ public final class ComposeLambda24 implements Function2 {
             case 16: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 // The modifier is always the plain companion, since none is stored in the fields
                 // for this case.
                 Modifier companion = Modifier.Companion;
@@ -431,7 +432,7 @@ public final class ComposeLambda24 implements Function2 {
             case 17: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Function1 callback = (Function1) arg1;
                 Modifier modifier = (Modifier) arg3;
                 AppUtils6.ProgressIndicatorWidget((OneClickSubscriptionSwitchModel) arg0, (Function1) arg2, callback, modifier, composer, changedFlags);
@@ -440,14 +441,14 @@ public final class ComposeLambda24 implements Function2 {
             case 18: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 EatsComposablesKt.ActionButton((TimerLogic) arg1, (ActionButton2) arg3, (Function1) arg2, (Modifier) arg0, composer, changedFlags);
                 return UnitValue.instance;
             }
             case 19: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Function1 function = (Function1) arg2;
                 Modifier modifier = (Modifier) arg0;
                 PromocodeBottomDialogComposablesKt.PromocodeInput((TextFieldValue) arg1, (String) arg3, function, modifier, composer, changedFlags);
@@ -456,7 +457,7 @@ public final class ComposeLambda24 implements Function2 {
             case 20: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Function1 function = (Function1) arg2;
                 Modifier modifier = (Modifier) arg0;
                 PromocodeBottomDialogComposablesKt.PromocodesList((RangeList) arg1, (androidx.compose.foundation.lazy.b) arg3, function, modifier, composer, changedFlags);
@@ -465,14 +466,14 @@ public final class ComposeLambda24 implements Function2 {
             case 21: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).intValue();
-                int changedFlags = ComposerUtils.interleaveBits(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 PublicProfileManagementScreenComposablesKt.PublicNameAndBioFields((ProfileEditState) arg0, (Function1) arg2, (Function1) arg1, (ThrottledClickListener2) arg3, composer, changedFlags);
                 return UnitValue.instance;
             }
             case 22: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Function1 function = (Function1) arg2;
                 Modifier modifier = (Modifier) arg0;
                 PublicationStoriesScreenContentKt.description((PublicationStoryPageDescriptionPresentationModel) arg1, (PagerState2) arg3, function, modifier, composer, changedFlags);
@@ -481,7 +482,7 @@ public final class ComposeLambda24 implements Function2 {
             case 23: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Function1 function = (Function1) arg2;
                 Modifier modifier = (Modifier) arg0;
                 PublicationStoriesScreenContentKt.header((StoryWithData) arg1, (FloatValueProperty) arg3, function, modifier, composer, changedFlags);
@@ -490,7 +491,7 @@ public final class ComposeLambda24 implements Function2 {
             case 24: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Function1 function = (Function1) arg2;
                 Function1 onSecondaryAction = (Function1) arg3;
                 RateCourierComposablesKt.RateCourierContent((Content16) arg0, (RateCourierOptions) arg1, function, onSecondaryAction, composer, changedFlags);
@@ -499,7 +500,7 @@ public final class ComposeLambda24 implements Function2 {
             case 25: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Function1 function = (Function1) arg2;
                 Modifier modifier = (Modifier) arg3;
                 RateRestaurantScreenKt.ProductItem((ProductFeedbackPresentationModel) arg0, (Function2) arg1, function, modifier, composer, changedFlags);
@@ -508,7 +509,7 @@ public final class ComposeLambda24 implements Function2 {
             case 26: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Function1 function = (Function1) arg2;
                 Modifier modifier = (Modifier) arg0;
                 RepeatOrderUi.RepeatOrderSheetContent((ChooseAddress) arg1, (SnippetRepeatBase) arg3, function, modifier, composer, changedFlags);
@@ -519,7 +520,7 @@ public final class ComposeLambda24 implements Function2 {
                 ((Integer) changedValue).getClass();
                 // Fixed changed value of 7 whatever the stored flags. The flags go in as
                 // ConfirmStepItem's first argument instead.
-                int changedFlags = ComposerUtils.interleaveBits(7);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
                 StepStatus status = (StepStatus) arg2;
                 Modifier modifier = (Modifier) arg3;
                 BiometricUiComponents.ConfirmStepItem(flags, (String) arg0, (String) arg1, status, modifier, composer, changedFlags);
@@ -528,7 +529,7 @@ public final class ComposeLambda24 implements Function2 {
             case 28: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Function1 function = (Function1) arg2;
                 Modifier modifier = (Modifier) arg0;
                 BaseBinder.renderBorderedContent((String) arg1, (BorderGradients) arg3, function, modifier, composer, changedFlags);
@@ -538,7 +539,7 @@ public final class ComposeLambda24 implements Function2 {
             default: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                int changedFlags = ComposerUtils.interleaveBits(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Function0 function = (Function0) arg2;
                 Modifier modifier = (Modifier) arg3;
                 CommonUiUtils.ConfirmDialog((Function0) arg0, (Function0) arg1, function, modifier, composer, changedFlags);

@@ -22,7 +22,7 @@ import com.yandex.messaging.ui.settings.inviteLinkInfo.InviteLinkInfoViewModel;
 import com.yandex.messaging.ui.settings.privacy.PrivacyScreenViewModel;
 import com.yandex.messaging.ui.settings.privacy.PrivacySettingsComposeFragment;
 import com.yx360.design.compose.atoms.DsAvatar$Size;
-import com.yx360.design.compose.atoms.DsButtonClose$Type;
+import com.yx360.design.compose.atoms.DsButtonClose;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,6 +35,7 @@ import ru.yandex.eats.promocode_dialog.api.model.PromocodePresentationModel;
 import ru.yandex.eats.promocode_dialog.impl.presentation.compose.PromocodeBottomDialogComposablesKt;
 import ru.yandex.eats.promocodes.ui.impl.presentation.composables.PromoCodesScreenComposablesKt;
 import ru.yandex.eats.table_booking_info.impl.presentation.screen.TableBookingInfoScreenViewsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Packs many two-argument composable calls into one class. first, second and third hold the object
@@ -88,7 +89,7 @@ public final class ComposeLambda25 implements Function2 {
                 ((Integer) obj2).getClass();
                 // OR with 1 sets the lowest bit before interleaveBits: 6 becomes 7, and an odd
                 // value such as 5 stays 5.
-                int iInterleaveBits = ComposerUtils.interleaveBits(this.firstInt | 1);
+                int iInterleaveBits = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 Modifier modifier = (Modifier) this.second;
                 int i6 = this.secondInt;
                 CartScreenFactory.AddressButton((AddressHolder) this.first, (Function0) this.third, modifier, composer2, iInterleaveBits, i6);
@@ -99,7 +100,7 @@ public final class ComposeLambda25 implements Function2 {
                 // Here secondInt supplies the bits and firstInt is passed as a plain argument.
                 // Branches 2, 5, 6, 18, 22, 24 and 27 follow this swapped pattern, so exchanging
                 // the int slots changes the call.
-                int iInterleaveBits2 = ComposerUtils.interleaveBits(this.secondInt | 1);
+                int iInterleaveBits2 = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
                 Function1 function1 = (Function1) this.third;
                 int i7 = this.firstInt;
                 TrackingViewsKt.TrackingSectionsBeforeMain((OrderTrackingFragment) this.first, (TrackingData) this.second, function1, i7, composer3, iInterleaveBits2);
@@ -107,7 +108,7 @@ public final class ComposeLambda25 implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iInterleaveBits3 = ComposerUtils.interleaveBits(this.firstInt | 1);
+                int iInterleaveBits3 = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl aVar = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third;
                 int i8 = this.secondInt;
                 AppHelpers.CardContainer((CardState2) this.first, (Modifier) this.second, aVar, composer4, iInterleaveBits3, i8);
@@ -122,7 +123,7 @@ public final class ComposeLambda25 implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iInterleaveBits4 = ComposerUtils.interleaveBits(this.secondInt | 1);
+                int iInterleaveBits4 = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
                 DirectRatioProperties directRatioProperties = (DirectRatioProperties) this.third;
                 Modifier modifier2 = (Modifier) this.second;
                 ColorUtils2.DirectTextLine((String) this.first, this.firstInt, directRatioProperties, modifier2, composer6, iInterleaveBits4);
@@ -130,21 +131,21 @@ public final class ComposeLambda25 implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iInterleaveBits5 = ComposerUtils.interleaveBits(this.secondInt | 1);
+                int iInterleaveBits5 = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
                 CardComponent.Avatar((DsAvatar$Size) this.first, (ColorUtils3) this.third, this.firstInt, (Modifier) this.second, composer7, iInterleaveBits5);
                 return UnitValue.instance;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iInterleaveBits6 = ComposerUtils.interleaveBits(this.firstInt | 1);
+                int iInterleaveBits6 = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 Modifier modifier3 = (Modifier) this.second;
                 int i11 = this.secondInt;
-                ComposeDecoderBase.CloseIconButton((Function0) this.first, (DsButtonClose$Type) this.third, modifier3, composer8, iInterleaveBits6, i11);
+                ComposeDecoderBase.CloseIconButton((Function0) this.first, (DsButtonClose.Type) this.third, modifier3, composer8, iInterleaveBits6, i11);
                 return UnitValue.instance;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iInterleaveBits7 = ComposerUtils.interleaveBits(this.firstInt | 1);
+                int iInterleaveBits7 = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 EatsBadgeProperties eatsBadgeProperties = (EatsBadgeProperties) this.first;
                 ThrottledClickListener2 throttledClickListener2 = (ThrottledClickListener2) this.third;
                 int i12 = this.secondInt;
@@ -153,7 +154,7 @@ public final class ComposeLambda25 implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iInterleaveBits8 = ComposerUtils.interleaveBits(this.firstInt | 1);
+                int iInterleaveBits8 = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 Modifier modifier4 = (Modifier) this.second;
                 int i13 = this.secondInt;
                 CashbackMapper2.EatsControlButton((EatsControlButtonProperties) this.first, (Function0) this.third, modifier4, composer10, iInterleaveBits8, i13);
@@ -161,7 +162,7 @@ public final class ComposeLambda25 implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iInterleaveBits9 = ComposerUtils.interleaveBits(this.firstInt | 1);
+                int iInterleaveBits9 = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 Function0 function0 = (Function0) this.third;
                 int i14 = this.secondInt;
                 ClickableItemViews.ClickableItem((ClickableItemState) this.first, (Modifier) this.second, function0, composer11, iInterleaveBits9, i14);
@@ -169,7 +170,7 @@ public final class ComposeLambda25 implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iInterleaveBits10 = ComposerUtils.interleaveBits(this.firstInt | 1);
+                int iInterleaveBits10 = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 Shape composeShape = (Shape) this.third;
                 int i15 = this.secondInt;
                 ComposeUtils2.ShimmerContainer((Modifier) this.second, (ShimmerParams) this.first, composeShape, composer12, iInterleaveBits10, i15);
@@ -177,7 +178,7 @@ public final class ComposeLambda25 implements Function2 {
             case 12:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iInterleaveBits11 = ComposerUtils.interleaveBits(this.firstInt | 1);
+                int iInterleaveBits11 = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 Modifier modifier5 = (Modifier) this.second;
                 int i16 = this.secondInt;
                 ComposeScreenBuilders.itemsRow((EatsTabsParams) this.first, (TabsState) this.third, modifier5, composer13, iInterleaveBits11, i16);
@@ -185,7 +186,7 @@ public final class ComposeLambda25 implements Function2 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iInterleaveBits12 = ComposerUtils.interleaveBits(this.firstInt | 1);
+                int iInterleaveBits12 = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 TimerLogic timerLogic = (TimerLogic) this.third;
                 int i17 = this.secondInt;
                 CheckoutComposables.ComposableSlot((Function0) this.first, (Function1) this.second, timerLogic, composer14, iInterleaveBits12, i17);
@@ -193,7 +194,7 @@ public final class ComposeLambda25 implements Function2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iInterleaveBits13 = ComposerUtils.interleaveBits(this.firstInt | 1);
+                int iInterleaveBits13 = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 Modifier modifier6 = (Modifier) this.second;
                 int i18 = this.secondInt;
                 ToastKt.EatsToast((EatsToastProperties) this.first, (ThrottledClickListener2) this.third, modifier6, composer15, iInterleaveBits13, i18);
@@ -208,7 +209,7 @@ public final class ComposeLambda25 implements Function2 {
             case 16:
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iInterleaveBits14 = ComposerUtils.interleaveBits(this.firstInt | 1);
+                int iInterleaveBits14 = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl aVar2 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third;
                 int i21 = this.secondInt;
                 // second must be a Modifier here and in branches 20 and 26, not just any
@@ -225,7 +226,7 @@ public final class ComposeLambda25 implements Function2 {
             case 18:
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iInterleaveBits15 = ComposerUtils.interleaveBits(this.secondInt | 1);
+                int iInterleaveBits15 = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl aVar3 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third;
                 // first is passed without a cast, so whatever object the slot holds reaches
                 // KeyedItem.
@@ -234,7 +235,7 @@ public final class ComposeLambda25 implements Function2 {
             case 19:
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iInterleaveBits16 = ComposerUtils.interleaveBits(this.firstInt | 1);
+                int iInterleaveBits16 = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 Modifier modifier7 = (Modifier) this.second;
                 int i24 = this.secondInt;
                 AppHelpers.Selector((SelectorState) this.first, (Function1) this.third, modifier7, composer20, iInterleaveBits16, i24);
@@ -242,7 +243,7 @@ public final class ComposeLambda25 implements Function2 {
             case 20:
                 Composer composer21 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iInterleaveBits17 = ComposerUtils.interleaveBits(this.firstInt | 1);
+                int iInterleaveBits17 = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 PaddingValuesImpl paddingValuesImpl = (PaddingValuesImpl) this.third;
                 int i25 = this.secondInt;
                 OfflinePlaceSelectionV2Views.PlaceList((RangeList) this.first, (Modifier) this.second, paddingValuesImpl, composer21, iInterleaveBits17, i25);
@@ -257,7 +258,7 @@ public final class ComposeLambda25 implements Function2 {
             case 22:
                 Composer composer23 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iInterleaveBits18 = ComposerUtils.interleaveBits(this.secondInt | 1);
+                int iInterleaveBits18 = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
                 Modifier modifier8 = (Modifier) this.second;
                 Function1 function12 = (Function1) this.third;
                 MessagingHelpers.PromoCodeRow((PromoCode2) this.first, this.firstInt, modifier8, function12, composer23, iInterleaveBits18);
@@ -265,7 +266,7 @@ public final class ComposeLambda25 implements Function2 {
             case 23:
                 Composer composer24 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iInterleaveBits19 = ComposerUtils.interleaveBits(this.firstInt | 1);
+                int iInterleaveBits19 = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 Modifier modifier9 = (Modifier) this.second;
                 int i28 = this.secondInt;
                 PromoCodesScreenComposablesKt.ScreenContent((PromoCodeList) this.first, (Function1) this.third, modifier9, composer24, iInterleaveBits19, i28);
@@ -273,7 +274,7 @@ public final class ComposeLambda25 implements Function2 {
             case 24:
                 Composer composer25 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iInterleaveBits20 = ComposerUtils.interleaveBits(this.secondInt | 1);
+                int iInterleaveBits20 = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
                 PromocodePresentationModel promocodePresentationModel = (PromocodePresentationModel) this.first;
                 ThrottledClickListener2 throttledClickListener22 = (ThrottledClickListener2) this.second;
                 // In this branch second holds the click listener and third the modifier.
@@ -289,7 +290,7 @@ public final class ComposeLambda25 implements Function2 {
                 // Bit 0 of the incoming int, and whether its low two bits differ from 2, are
                 // passed to shouldExecute. For example, 3 gives (1, true), 2 gives (0, false) and
                 // 0 gives (0, true). When it returns false, Pager is not called.
-                if (composerImpl.shouldExecute(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
+                if (composerImpl.shouldExecute((iIntValue6 & 3) != 2, iIntValue6 & 1)) {
                     int i29 = this.secondInt;
                     Function1 function13 = (Function1) this.third;
                     int i30 = this.firstInt;
@@ -304,7 +305,7 @@ public final class ComposeLambda25 implements Function2 {
             case 26:
                 Composer composer27 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iInterleaveBits21 = ComposerUtils.interleaveBits(this.firstInt | 1);
+                int iInterleaveBits21 = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl aVar4 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third;
                 int i31 = this.secondInt;
                 androidx.compose.material3.a.e((androidx.compose.material3.v) this.first, (Modifier) this.second, aVar4, composer27, iInterleaveBits21, i31);
@@ -312,7 +313,7 @@ public final class ComposeLambda25 implements Function2 {
             case 27:
                 Composer composer28 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iInterleaveBits22 = ComposerUtils.interleaveBits(this.secondInt | 1);
+                int iInterleaveBits22 = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
                 Function0 function02 = (Function0) this.third;
                 Modifier modifier10 = (Modifier) this.second;
                 ComposableLambdaFactory.renderPickerRow((String) this.first, this.firstInt, function02, modifier10, composer28, iInterleaveBits22);
@@ -322,7 +323,7 @@ public final class ComposeLambda25 implements Function2 {
             default:
                 Composer composer29 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iInterleaveBits23 = ComposerUtils.interleaveBits(this.firstInt | 1);
+                int iInterleaveBits23 = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl aVar5 = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.first;
                 Modifier modifier11 = (Modifier) this.second;
                 int i32 = this.secondInt;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -65,7 +69,7 @@ public final class ComposeLambda3 implements Function2 {
      * This constructor always selects case 8, pairing the adapter with the state that case reads
      * through getValue().
      */
-    public ComposeLambda3(FunctionAdapter3 functionAdapter3, j4u mutableState) {
+    public ComposeLambda3(FunctionAdapter3 functionAdapter3, MutableState mutableState) {
         this.caseId = 8;
         this.first = functionAdapter3;
         this.second = mutableState;
@@ -90,40 +94,40 @@ public final class ComposeLambda3 implements Function2 {
         switch (this.caseId) {
             case 0:
                 // obj2 is unboxed and then dropped. The callee gets the fixed value from
-                // MiscUtils2.interleaveBits(1), not the caller's flags.
-                ina composer = (ina) obj;
+                // RecomposeScopeImplKt.updateChangedFlags(1), not the caller's flags.
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                PromocodesComposables.PromocodesScreen((PromocodesState) obj3, (Modifier) obj4, composer, MiscUtils2.interleaveBits(1));
+                PromocodesComposables.PromocodesScreen((PromocodesState) obj3, (Modifier) obj4, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 1:
-                ina composer2 = (ina) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                PromocodesComposables.PromocodeList((PromocodeListModel) obj3, (Function1) obj4, composer2, MiscUtils2.interleaveBits(1));
+                PromocodesComposables.PromocodeList((PromocodeListModel) obj3, (Function1) obj4, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 2:
-                ina composer3 = (ina) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Unlike its neighbours, this case passes 7 to interleaveBits. Changing it changes
                 // the flags PromocodeBottomSheet receives.
-                PromocodesComposables.PromocodeBottomSheet((BottomSheetConfig) obj3, (Function1) obj4, composer3, MiscUtils2.interleaveBits(7));
+                PromocodesComposables.PromocodeBottomSheet((BottomSheetConfig) obj3, (Function1) obj4, composer3, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unitValue;
             case 3:
-                ina composer4 = (ina) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                PromocodeDialogComposables.PromocodeDialog((PromocodeDialogState) obj3, (Modifier) obj4, composer4, MiscUtils2.interleaveBits(1));
+                PromocodeDialogComposables.PromocodeDialog((PromocodeDialogState) obj3, (Modifier) obj4, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 4:
-                ina composer5 = (ina) obj;
+                Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                PublicProfileManagementComposables.PhotoBadge((PublicProfileManagementPhotoBadgeType) obj3, (Modifier) obj4, composer5, MiscUtils2.interleaveBits(1));
+                PublicProfileManagementComposables.PhotoBadge((PublicProfileManagementPhotoBadgeType) obj3, (Modifier) obj4, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 5:
-                ina composer6 = (ina) obj;
+                Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                PublicProfileManagementComposables.ProfileSection((Marker88) obj3, (Function1) obj4, composer6, MiscUtils2.interleaveBits(1));
+                PublicProfileManagementComposables.ProfileSection((Marker88) obj3, (Function1) obj4, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 6:
-                ina composer7 = (ina) obj;
+                Composer composer7 = (Composer) obj;
                 int changed7 = (Integer) obj2;
                 pna composerImpl7 = (pna) composer7;
                 // Q is given the low two bits of changed to decide whether to render. When it
@@ -138,12 +142,12 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return unitValue;
             case 7:
-                ina composer8 = (ina) obj;
+                Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                FiltersViews.Filters((FiltersWithData) obj3, (Function1) obj4, composer8, MiscUtils2.interleaveBits(1));
+                FiltersViews.Filters((FiltersWithData) obj3, (Function1) obj4, composer8, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 8:
-                ina composer9 = (ina) obj;
+                Composer composer9 = (Composer) obj;
                 int changed9 = (Integer) obj2;
                 pna composerImpl = (pna) composer9;
                 // When Q allows rendering, case 8 builds a layout node step by step. The node is
@@ -155,7 +159,7 @@ public final class ComposeLambda3 implements Function2 {
                     int hashCode = Long.hashCode(composerImpl.T);
                     CombinedMarker l2 = composerImpl.l();
                     Modifier then = androidx.compose.ui.b.c(composerImpl, modifier);
-                    Function0 nodeFactory = androidx.compose.ui.node.d.b;
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.d0();
                     // When S is set, a new node is created from nodeFactory. Otherwise n0() is
                     // called and no node is created.
@@ -164,13 +168,13 @@ public final class ComposeLambda3 implements Function2 {
                     } else {
                         composerImpl.n0();
                     }
-                    SerializationUtils.setNodeProperty(composerImpl, androidx.compose.ui.node.d.f, measureResult);
-                    SerializationUtils.setNodeProperty(composerImpl, androidx.compose.ui.node.d.e, l2);
-                    SerializationUtils.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-                    SerializationUtils.applyNodeUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
-                    SerializationUtils.setNodeProperty(composerImpl, androidx.compose.ui.node.d.d, then);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measureResult);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), l2);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+                    EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), then);
                     // The state is read once for the type test and read again inside each branch.
-                    u7c0 state = (j4u) obj4;
+                    u7c0 state = (MutableState) obj4;
                     QuarkScreenState value = (QuarkScreenState) state.getValue();
                     if (value instanceof HiddenState) {
                         // Each branch opens a group with its own key through Z and closes it with
@@ -209,47 +213,47 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return unitValue;
             case 9:
-                ina composer10 = (ina) obj;
+                Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                QuarkChatViews.ChatScreen((QuarkChatViewModel) obj3, (Modifier) obj4, composer10, MiscUtils2.interleaveBits(1));
+                QuarkChatViews.ChatScreen((QuarkChatViewModel) obj3, (Modifier) obj4, composer10, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 10:
-                ina composer11 = (ina) obj;
+                Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                QuarkChatViews.MessageView((ChatMessage) obj3, (Modifier) obj4, composer11, MiscUtils2.interleaveBits(1));
+                QuarkChatViews.MessageView((ChatMessage) obj3, (Modifier) obj4, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 11:
-                ina composer12 = (ina) obj;
+                Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
-                RateCourierComposablesKt.RatingIcon((IconSource) obj3, (Modifier) obj4, composer12, MiscUtils2.interleaveBits(1));
+                RateCourierComposablesKt.RatingIcon((IconSource) obj3, (Modifier) obj4, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 12:
-                ina composer13 = (ina) obj;
+                Composer composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
-                RateCourierComposablesKt.RatingContent((RatingContentModel) obj3, (Modifier) obj4, composer13, MiscUtils2.interleaveBits(1));
+                RateCourierComposablesKt.RatingContent((RatingContentModel) obj3, (Modifier) obj4, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 13:
-                ina composer14 = (ina) obj;
+                Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();
-                RateCourierComposablesKt.RatingSection((RatingSectionModel) obj3, (Function1) obj4, composer14, MiscUtils2.interleaveBits(1));
+                RateCourierComposablesKt.RatingSection((RatingSectionModel) obj3, (Function1) obj4, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 14:
-                ina composer15 = (ina) obj;
+                Composer composer15 = (Composer) obj;
                 ((Number) obj2).intValue();
-                RateRestaurantScreenKt.GeneralSection((PlaceFeedbackScreenGeneralSectionPresentationModel) obj3, (Modifier) obj4, composer15, MiscUtils2.interleaveBits(1));
+                RateRestaurantScreenKt.GeneralSection((PlaceFeedbackScreenGeneralSectionPresentationModel) obj3, (Modifier) obj4, composer15, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 15:
-                ina composer16 = (ina) obj;
+                Composer composer16 = (Composer) obj;
                 ((Number) obj2).intValue();
-                RateRestaurantScreenKt.FeedbackSection((Marker39) obj3, (Function1) obj4, composer16, MiscUtils2.interleaveBits(1));
+                RateRestaurantScreenKt.FeedbackSection((Marker39) obj3, (Function1) obj4, composer16, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 16:
-                ina composer17 = (ina) obj;
+                Composer composer17 = (Composer) obj;
                 ((Number) obj2).intValue();
-                RecipientPhoneScreen.PhoneContent((String) obj3, (Function1) obj4, composer17, MiscUtils2.interleaveBits(1));
+                RecipientPhoneScreen.PhoneContent((String) obj3, (Function1) obj4, composer17, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 17:
-                ina composer18 = (ina) obj;
+                Composer composer18 = (Composer) obj;
                 int changed18 = (Integer) obj2;
                 pna composerImpl18 = (pna) composer18;
                 if (composerImpl18.Q(changed18 & 1, (changed18 & 3) != 2)) {
@@ -261,36 +265,36 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return unitValue;
             case 18:
-                ina composer19 = (ina) obj;
+                Composer composer19 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SizeUnits.PresentationView((VzPresentation) obj3, (Modifier) obj4, composer19, MiscUtils2.interleaveBits(1));
+                SizeUnits.PresentationView((VzPresentation) obj3, (Modifier) obj4, composer19, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 19:
-                ina composer20 = (ina) obj;
+                Composer composer20 = (Composer) obj;
                 int changed20 = (Integer) obj2;
                 // Cases 19 and 20 pass the caller's changed flags through unchanged.
-                return RetailBiometricVerificationFragment.renderContent((RetailBiometricVerificationFragment) obj3, (j4u) obj4, composer20, changed20);
+                return RetailBiometricVerificationFragment.renderContent((RetailBiometricVerificationFragment) obj3, (MutableState) obj4, composer20, changed20);
             case 20:
-                ina composer21 = (ina) obj;
+                Composer composer21 = (Composer) obj;
                 int changed21 = (Integer) obj2;
                 // Here obj4 is the controller and obj3 the model, which is the reverse of the
                 // order the callee takes them.
                 RetailHomeController controller = (RetailHomeController) obj4;
                 return RetailHomeController.renderRelatedBrands((RelatedBrandsPresentationModel) obj3, controller, composer21, changed21);
             case 21:
-                ina composer22 = (ina) obj;
+                Composer composer22 = (Composer) obj;
                 ((Number) obj2).intValue();
-                TrackSelectionFactory.render((Marker2) obj3, (ScreenCallbacks) obj4, composer22, MiscUtils2.interleaveBits(1));
+                TrackSelectionFactory.render((Marker2) obj3, (ScreenCallbacks) obj4, composer22, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 22:
-                ina composer23 = (ina) obj;
+                Composer composer23 = (Composer) obj;
                 ((Number) obj2).intValue();
-                RetailPickupComposables.PickupContent((Context) obj3, (Boolean) obj4, composer23, MiscUtils2.interleaveBits(1));
+                RetailPickupComposables.PickupContent((Context) obj3, (Boolean) obj4, composer23, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 23:
-                ina composer24 = (ina) obj;
+                Composer composer24 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ShippingTypeDialogComposables.ShippingTypeDialog((Function1) obj3, (RetailPickupAnalyticArgs) obj4, composer24, MiscUtils2.interleaveBits(1));
+                ShippingTypeDialogComposables.ShippingTypeDialog((Function1) obj3, (RetailPickupAnalyticArgs) obj4, composer24, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unitValue;
             case 24:
                 ((Number) obj).intValue();
@@ -338,7 +342,7 @@ public final class ComposeLambda3 implements Function2 {
                 paymentScreen.openBank(labeledSbpViewModel, uri, value2);
                 return unitValue;
             case 28:
-                ina composer25 = (ina) obj;
+                Composer composer25 = (Composer) obj;
                 int changed25 = (Integer) obj2;
                 pna composerImpl25 = (pna) composer25;
                 if (composerImpl25.Q(changed25 & 1, (changed25 & 3) != 2)) {
@@ -350,7 +354,7 @@ public final class ComposeLambda3 implements Function2 {
             // Every caseId not listed above lands here, so any unlisted id casts obj4 to
             // ConfigHolder21.
             default:
-                ina composer26 = (ina) obj;
+                Composer composer26 = (Composer) obj;
                 int changed26 = (Integer) obj2;
                 pna composerImpl26 = (pna) composer26;
                 if (composerImpl26.Q(changed26 & 1, (changed26 & 3) != 2)) {

@@ -39,7 +39,7 @@ public final class ComposeLambda4 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 // shouldExecute decides from bit 0 of the flags and from whether the low two bits
                 // differ from 2.
-                if (composerImpl.shouldExecute(i2, z)) {
+                if (composerImpl.shouldExecute(z, i2)) {
                     EatsTextKt.provideTextStyle(TextStyle3.copy(TypographyResolver.typographyOf(DesignTokens.titleTypographyToken, composerImpl), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447), this.content, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

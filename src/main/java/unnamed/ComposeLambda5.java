@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.Shape;
@@ -43,7 +46,7 @@ public final class ComposeLambda5 implements Function2 {
      */
     @Override
     public final Object invoke(Object composerObj, Object counterObj) {
-        ina composer = (ina) composerObj;
+        Composer composer = (Composer) composerObj;
         Integer counter = (Integer) counterObj;
         // The counter is only null-checked. Its value never affects the call.
         counter.getClass();
@@ -52,7 +55,7 @@ public final class ComposeLambda5 implements Function2 {
         int flags = changedFlags | 1;
         androidx.compose.runtime.internal.ComposableLambdaImpl extra = extraContent;
         int defaults = defaultFlags;
-        int mappedChanged = MiscUtils2.interleaveBits(flags);
+        int mappedChanged = RecomposeScopeImplKt.updateChangedFlags(flags);
         StyledContainerKt.StyledContainer(modifier, content, trailingContent, enabled, styleConfig, color1, color2, color3, color4, extra, composer, mappedChanged, defaults);
         return UnitValue.instance;
     }

@@ -38,7 +38,7 @@ public final class ComposeLambda6 implements Function2 {
                 boolean shouldRun = (intValue & 3) != 2 ? true : fallbackFlag;
                 int flag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flag)) {
                     TextStyle3 labelLarge = ((AppTypography) composerImpl.consume(TypographyResolver.typographyKey)).labelLarge;
                     // Kind 0 casts backgroundColor to a ComposeToken and resolver to the content,
                     // then shows it in labelLarge style with bgColor.
@@ -57,7 +57,7 @@ public final class ComposeLambda6 implements Function2 {
                 boolean shouldRun = (3 & intValue) != 2 ? true : fallbackFlag;
                 int flag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flag, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, flag)) {
                     ComposeToken token = ButtonDefaultsHolder.token;
                     long baseColor = ColorPalette.baseColor;
                     // bgColor fills the second color slot; the other three take the palette base

@@ -19,6 +19,7 @@ import ru.yandex.eats.eats_toast_dialog.impl.presentation.screen.ToastAnimationS
 import ru.yandex.eats.eats_toast_dialog.impl.presentation.screen.ToastVisibilityHandler;
 import ru.yandex.eda_design.utils.clickListeners.ThrottledClickListener;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serves several composable bodies. arity picks which one runs, and the meaning
@@ -96,7 +97,7 @@ public final class ComposeLambda7 implements TripleCallback {
                 }
                 // Any state that is neither CartNoneEvent nor a floating button throws. A floating
                 // state is stored for later fallback.
-                if (!CommonUiUtils.areObjectsEqual(viewState, CartNoneEvent.INSTANCE)) {
+                if (!Intrinsics.areEqual(viewState, CartNoneEvent.INSTANCE)) {
                     if (!isVisible) {
                         throw new NoWhenBranchMatchedException();
                     }
@@ -104,7 +105,7 @@ public final class ComposeLambda7 implements TripleCallback {
                 }
                 ((MutableState) this.stateB).setValue(viewState);
                 // Every case returns Unit; the composable output goes through the composer.
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 1: {
                 int flags = (Integer) arg3;
@@ -112,7 +113,7 @@ public final class ComposeLambda7 implements TripleCallback {
                 // the group end.
                 boolean shouldRender = (flags & 0x11) != 16;
                 ComposerImpl composer = (ComposerImpl) arg2;
-                if (composer.shouldExecute(flags & 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, flags & 1)) {
                     CheckoutCourierTipsModel checkoutCourierTipsModel = (CheckoutCourierTipsModel) this.first;
                     String title = checkoutCourierTipsModel.title;
                     Function0 onHeaderClick = (Function0) this.second;
@@ -135,13 +136,13 @@ public final class ComposeLambda7 implements TripleCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 2: {
                 int flags = (Integer) arg3;
                 boolean shouldRender = (flags & 0x11) != 16;
                 ComposerImpl composer = (ComposerImpl) arg2;
-                if (composer.shouldExecute(flags & 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, flags & 1)) {
                     CheckoutPaymentSectionModel section = (CheckoutPaymentSectionModel) this.first;
                     String title = section.title;
                     Modifier modifierCompanion = Modifier.Companion;
@@ -183,7 +184,7 @@ public final class ComposeLambda7 implements TripleCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 3: {
                 ((Integer) arg3).getClass();
@@ -218,7 +219,7 @@ public final class ComposeLambda7 implements TripleCallback {
                     composer.updateRememberedValue(startToastAnimationCallback);
                 }
                 EatsToastDialogScreenComposablesKt.EatsToastLayout(properties, (Function0) startToastAnimationCallback, callback, composer, 512);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             default: {
                 DpValue2 itemHeight = (DpValue2) arg1;
@@ -230,7 +231,7 @@ public final class ComposeLambda7 implements TripleCallback {
                     flags |= composer.changed(itemHeight) ? 4 : 2;
                 }
                 boolean shouldRender = (flags & 0x13) != 18;
-                if (composer.shouldExecute(flags & 1, shouldRender)) {
+                if (composer.shouldExecute(shouldRender, flags & 1)) {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier itemModifier;
                     // A null itemHeight leaves the list items without a fixed height.
@@ -261,7 +262,7 @@ public final class ComposeLambda7 implements TripleCallback {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
         }
     }

@@ -23,6 +23,7 @@ import ru.yandex.eats.sdk.delegate.map.api.MapDelegateView;
 import ru.yandex.eats.sdk.delegate.map.api.placemark.MapPinCollectionPlacemark;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves many composable call sites, chosen by kind. Each case casts first, second and
@@ -81,76 +82,76 @@ public final class ComposeLambda8 implements Function2 {
         // neighbouring case.
         switch (this.kind) {
             case 0: {
-                int flags = ComposerUtils.interleaveBits(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 CartNotAvailableContentKt.CartNotAvailableContent((CartNotAvailableModel) this.first, (Function1) this.second, (Modifier) this.third, composer, flags);
                 return UnitValue.instance;
             }
             case 1: {
-                int flags = ComposerUtils.interleaveBits(9);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(9);
                 ComposeTensorHelpers.CarouselSection((CatalogTrackingPresentationModel) this.first, (Function1) this.second, (Modifier) this.third, composer, flags);
                 return UnitValue.instance;
             }
             case 2: {
-                int flags = ComposerUtils.interleaveBits(9);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(9);
                 ComposeUiHelpers.CategoryCell((ThrottledClickListener2) this.first, (SpecialCategory) this.second, (Modifier) this.third, composer, flags);
                 return UnitValue.instance;
             }
             case 3: {
-                int flags = ComposerUtils.interleaveBits(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeUiHelpers.CategoriesListRedesignRoot((RangeList) this.first, (Function1) this.second, (Function1) this.third, composer, flags);
                 return UnitValue.instance;
             }
             case 4: {
-                int flags = ComposerUtils.interleaveBits(9);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(9);
                 ComposeUiHelpers.CategoryItem((ThrottledClickListener2) this.first, (Category2) this.second, (Modifier) this.third, composer, flags);
                 return UnitValue.instance;
             }
             case 5: {
-                int flags = ComposerUtils.interleaveBits(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeBlocks.ContentSection((CategoriesNotificationState) this.first, (Function0) this.second, (Function0) this.third, composer, flags);
                 return UnitValue.instance;
             }
             case 6: {
-                int flags = ComposerUtils.interleaveBits(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ListUtil.ChangeCashLegacyDialog((ChangeCashLegacyDialogState) this.first, (Function1) this.second, (Modifier) this.third, composer, flags);
                 return UnitValue.instance;
             }
             case 7: {
-                int flags = ComposerUtils.interleaveBits(385);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(385);
                 ListUtil.ChangeCashInput((ChangeCashInputValue) this.first, (Function1) this.second, (Modifier) this.third, composer, flags);
                 return UnitValue.instance;
             }
             case 8: {
-                int flags = ComposerUtils.interleaveBits(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ChangeOrderAddressScreenComposablesKt.BottomSheet((EnabledStatus) this.first, (Function1) this.second, (Modifier) this.third, composer, flags);
                 return UnitValue.instance;
             }
             case 9: {
-                int flags = ComposerUtils.interleaveBits(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 // third is passed before second because MapSheet takes the map view as its second
                 // argument.
                 ChangeOrderAddressScreenComposablesKt.MapSheet((MapSheetState) this.first, (MapDelegateView) this.third, (Function1) this.second, composer, flags);
                 return UnitValue.instance;
             }
             case 10: {
-                int flags = ComposerUtils.interleaveBits(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ChangeOrderAddressScreenMapComposablesKt.DrawAddressPoints((RangeList) this.first, (MapPinCollectionPlacemark) this.second, (RangeList) this.third, composer, flags);
                 return UnitValue.instance;
             }
             case 11: {
-                int flags = ComposerUtils.interleaveBits(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 // third is passed before second here as well, to match the parameter order of
                 // PaymentBannerItem.
                 VideoUtils.PaymentBannerItem((ListItem3) this.first, (Modifier) this.third, (DpValue2) this.second, composer, flags);
                 return UnitValue.instance;
             }
             case 12: {
-                int flags = ComposerUtils.interleaveBits(385);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(385);
                 CheckoutBenefitsUi.PromocodeRow((CheckoutBenefitsPlusToggleModel) this.first, (Function1) this.second, (Modifier) this.third, composer, flags);
                 return UnitValue.instance;
             }
             case 13: {
-                int flags = ComposerUtils.interleaveBits(385);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(385);
                 CheckoutScreenComposables.SaveTipSelection((CheckoutTipsCheckboxState) this.first, (Function1) this.second, (Modifier) this.third, composer, flags);
                 return UnitValue.instance;
             }
@@ -160,7 +161,7 @@ public final class ComposeLambda8 implements Function2 {
                 // != 2 is false only when the low two bits are exactly binary 10, for example
                 // changed 2 or 6. When shouldExecute refuses, skipToGroupEnd keeps the group's
                 // earlier output.
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ObservableState state = (ObservableState) this.third;
                     CheckoutCrossCheckModel model = (CheckoutCrossCheckModel) state.getValue();
                     // changed must be called on every pass so the composer's slot order stays the
@@ -191,18 +192,18 @@ public final class ComposeLambda8 implements Function2 {
                 return UnitValue.instance;
             }
             case 15: {
-                int flags = ComposerUtils.interleaveBits(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 CheckoutScreenCrossCheckV2Kt.CategoryItem((CrossCheckCategoryModel) this.first, (Function1) this.second, (Modifier) this.third, composer, flags);
                 return UnitValue.instance;
             }
             case 16: {
-                int flags = ComposerUtils.interleaveBits(385);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(385);
                 CheckoutErrorScreen.ErrorContentWithRetry((TitleSubtitleButtonContent) this.first, (Function1) this.second, (Modifier) this.third, composer, flags);
                 return UnitValue.instance;
             }
             case 17: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     CheckoutHelpNearbyModel model = (CheckoutHelpNearbyModel) this.first;
                     String deeplink = model.deeplink;
                     Function1 callback = (Function1) this.second;
@@ -225,28 +226,28 @@ public final class ComposeLambda8 implements Function2 {
                 return UnitValue.instance;
             }
             case 18: {
-                int flags = ComposerUtils.interleaveBits(385);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(385);
                 CheckoutInfoDialogKt.showScreen((CheckoutInfoDialogModel) this.first, (Function0) this.second, (Modifier) this.third, composer, flags);
                 return UnitValue.instance;
             }
             case 19: {
-                int flags = ComposerUtils.interleaveBits(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SubscriptionSwitchComposables.networkImage((AnnotatedString) this.first, (EatsImageSourceProperties.Network) this.second, (Modifier) this.third, composer, flags);
                 return UnitValue.instance;
             }
             case 20: {
-                int flags = ComposerUtils.interleaveBits(513);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(513);
                 CardSystemDetector.BenefitsBlock((BenefitState) this.first, (Function1) this.second, (ThrottledClickListener) this.third, composer, flags);
                 return UnitValue.instance;
             }
             case 21: {
-                int flags = ComposerUtils.interleaveBits(449);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(449);
                 ColorUtils2.ContentBox((CheckoutPaymentMethodsCarouselItemButton) this.first, (ThrottledClickListener2) this.second, (Modifier) this.third, composer, flags);
                 return UnitValue.instance;
             }
             case 22: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Function1 callback = (Function1) this.second;
                     boolean callbackChanged = composerImpl.changed(callback);
                     CheckoutPostamatToggleModel model = (CheckoutPostamatToggleModel) this.first;
@@ -268,23 +269,23 @@ public final class ComposeLambda8 implements Function2 {
                 return UnitValue.instance;
             }
             case 23: {
-                int flags = ComposerUtils.interleaveBits(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 Logger8.CheckoutBlock((CheckoutBlockModel) this.first, (Function1) this.second, (Modifier) this.third, composer, flags);
                 return UnitValue.instance;
             }
             case 24: {
-                int flags = ComposerUtils.interleaveBits(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 CheckoutReceivingOfferTariffs.TariffCard((CheckoutReceivingTariffsCarouselItem) this.first, (Function0) this.second, (Modifier) this.third, composer, flags);
                 return UnitValue.instance;
             }
             case 25: {
-                int flags = ComposerUtils.interleaveBits(3073);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
                 CheckoutReceivingOfferTariffs.CheckoutReceivingOfferTariffsContent((ReceivingTariffsModel) this.first, (Function1) this.second, (Function1) this.third, composer, flags);
                 return UnitValue.instance;
             }
             case 26: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Function1 callback = (Function1) this.second;
                     boolean callbackChanged = composerImpl.changed(callback);
                     Object onClick = composerImpl.rememberedValue();
@@ -304,13 +305,13 @@ public final class ComposeLambda8 implements Function2 {
                 return UnitValue.instance;
             }
             case 27: {
-                int flags = ComposerUtils.interleaveBits(385);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(385);
                 AppHelpers.CashChangeSection((CashChangeModel) this.first, (Function1) this.second, (Modifier) this.third, composer, flags);
                 return UnitValue.instance;
             }
             case 28: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifier = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f);
                     // No remembered values are used here. The three fields go straight to the
                     // target, with third as the Function0.
@@ -322,7 +323,7 @@ public final class ComposeLambda8 implements Function2 {
             }
             // Handles kind 29 and any kind value not listed above.
             default: {
-                int flags = ComposerUtils.interleaveBits(385);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(385);
                 UiUtils3.CheckoutSplitToggleContent((ContentItem4) this.first, (Function0) this.second, (Modifier) this.third, composer, flags);
                 return UnitValue.instance;
             }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.video_with_preview.presentation.views.VideoWithPreviewComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for several composables, chosen by kind. arg and extra hold values specific to
@@ -70,7 +71,7 @@ public final class ComposeLambda9 implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // The lowest bit is set on the stored flags before they are interleaved.
-                int finalChanged = ComposerUtils.interleaveBits(this.changedFlags | 1);
+                int finalChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Function1 callback = (Function1) this.extra;
                 Modifier modifier = this.modifier;
                 EatsComposeScreens.CollectionButton(this.flag, (String) this.arg, callback, modifier, composer, finalChanged);
@@ -79,7 +80,7 @@ public final class ComposeLambda9 implements Function2 {
             case 1: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int finalChanged = ComposerUtils.interleaveBits(this.changedFlags | 1);
+                int finalChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 String url = (String) this.arg;
                 TextureView view = (TextureView) this.extra;
                 Modifier modifier = this.modifier;
@@ -89,7 +90,7 @@ public final class ComposeLambda9 implements Function2 {
             case 2: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                int finalChanged = ComposerUtils.interleaveBits(this.changedFlags | 1);
+                int finalChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Locale locale = (Locale) this.extra;
                 Modifier modifier = this.modifier;
                 // Kind 2 is created only through the general constructor, with an
@@ -103,7 +104,7 @@ public final class ComposeLambda9 implements Function2 {
                 ((Integer) p2).getClass();
                 // Kind 3 interleaves a fixed value and passes the stored flags unchanged as a
                 // separate argument.
-                int finalChanged = ComposerUtils.interleaveBits(385);
+                int finalChanged = RecomposeScopeImplKt.updateChangedFlags(385);
                 boolean flag = this.flag;
                 int changedFlags = this.changedFlags;
                 LoginPropertiesMapper.ActionButton((String) this.arg, (Function0) this.extra, this.modifier, flag, composer,

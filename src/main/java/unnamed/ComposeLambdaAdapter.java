@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Holds every argument of one TextFieldCore call so invoke can replay that call later with exactly
  * the same values.
  */
-public final class ComposeLambdaAdapter implements dol {
+public final class ComposeLambdaAdapter implements Function2 {
     // Lambda wrapper calling the actual composable
     public final s7e0 value;
     public final Function1 onValueChange;
@@ -55,7 +57,7 @@ public final class ComposeLambdaAdapter implements dol {
     public final Object invoke(Object p0, Object p1) {
         // The first argument is the composer; it goes to TextFieldCore after content and ahead of
         // the three masks.
-        ina composer = (ina) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
         s7e0 textFieldValue = this.value;
         Function1 valueChange = this.onValueChange;

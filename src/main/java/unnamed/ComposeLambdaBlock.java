@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * index selects one of four bodies, and each body passes its own argument shape to content.
@@ -50,22 +51,22 @@ public final class ComposeLambdaBlock implements TripleCallback {
                     CompositionLocalMap currentCompositionLocalMap = currentComposerImpl.l();
                     Modifier composedModifier = androidx.compose.ui.b.c(sharedComposer, paddings);
                     ComposeDefaults.nodeFactory.getClass();
-                    Function0 factory = androidx.compose.ui.node.d.b;
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     currentComposerImpl.d0();
                     if (currentComposerImpl.S) {
                         currentComposerImpl.k(factory);
                     } else {
                         currentComposerImpl.n0();
                     }
-                    EatsSharingUtils.setNodeValue(sharedComposer, androidx.compose.ui.node.d.f, measurePolicy);
-                    EatsSharingUtils.setNodeValue(sharedComposer, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-                    Function2 setCompositeKeyHashCode = androidx.compose.ui.node.d.g;
+                    EatsSharingUtils.setNodeValue(sharedComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    EatsSharingUtils.setNodeValue(sharedComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    Function2 setCompositeKeyHashCode = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when S is set or the value from N() differs
                     // from it. An unchanged hash is left alone.
-                    if (currentComposerImpl.S || !CommonUiUtils.areObjectsEqual(currentComposerImpl.N(), anchoredScopeHashCode)) {
+                    if (currentComposerImpl.S || !Intrinsics.areEqual(currentComposerImpl.N(), anchoredScopeHashCode)) {
                         CommonHelpers2.setAndApply(anchoredScopeHashCode, currentComposerImpl, anchoredScopeHashCode, setCompositeKeyHashCode);
                     }
-                    EatsSharingUtils.setNodeValue(sharedComposer, androidx.compose.ui.node.d.d, composedModifier);
+                    EatsSharingUtils.setNodeValue(sharedComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composedModifier);
                     WeightModifiers access000 = WeightModifiers.INSTANCE;
                     Boolean autoAdvance = Boolean.FALSE;
                     Integer counted = 54;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 
 import kotlin.jvm.functions.Function2 as ComposableFunction
@@ -55,7 +56,7 @@ class ComposeLambdaBlock(
             1 -> {
                 val scope = p1 as LazyItemScope
                 val index = p2 as Int
-                val composer = p3 as ina
+                val composer = p3 as Composer
                 val flags = p4 as Int
                 var changes = flags
                 val changed = composer as pna
@@ -118,7 +119,7 @@ class ComposeLambdaBlock(
             2 -> {
                 val scope = p1 as LazyItemScope
                 p2 as Int
-                val composer = p3 as ina
+                val composer = p3 as Composer
                 val flags = p4 as Int
                 val changes = flags
                 val changed = composer as pna
@@ -175,7 +176,7 @@ class ComposeLambdaBlock(
             3 -> {
                 val scope = p1 as LazyItemScope
                 val index = p2 as Int
-                val composer = p3 as ina
+                val composer = p3 as Composer
                 val flags = p4 as Int
                 var changes = flags
                 val changed = composer as pna
@@ -288,7 +289,7 @@ class ComposeLambdaBlock(
             else -> {
                 val url = p1 as String
                 val modifier = p2 as Modifier
-                val composer = p3 as ina
+                val composer = p3 as Composer
                 val flags = p4 as Int
                 var changes = flags
                 val changed = composer as pna

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -68,7 +70,7 @@ public final class ComposeLambdaContent implements Function2 {
                 ((Integer) flagApplier).getClass();
                 // Sets the lowest bit of the stored mask before passing it on; for example, a mask
                 // of 4 becomes 5.
-                int flags = MiscUtils2.interleaveBits(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl lambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) content;
                 Modifier styledModifier = this.modifier;
                 CardComponent.CheckoutCard((CheckoutColoredText) this.first, (CheckoutColoredText) this.second, (CheckoutColoredImage) this.third, this.flagX, this.flagY, this.flagB, this.callback, lambda, styledModifier, composerScope, flags);
@@ -78,7 +80,7 @@ public final class ComposeLambdaContent implements Function2 {
             default: {
                 ComposerScope composerScope = (ComposerScope) composer;
                 ((Integer) flagApplier).getClass();
-                int flags = MiscUtils2.interleaveBits(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Function0 onClickOnPlace = (Function0) this.content;
                 boolean hasPlaces = this.flagB;
                 ru.yandex.eats.rest.map.search.impl.presentation.screen.views.SearchInputWithButtonKt.SearchInputWithButton((InputFieldValue) this.first, (String) this.second, this.flagX, this.flagY,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -205,7 +209,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // In the cases that only forward to another composable, the flags come from a
                     // fixed constant passed to interleaveBits, not from changedObject. The
                     // caller's change bits are never forwarded to the callee.
-                    int flags = MiscUtils2.interleaveBits(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     String textTitle = (String) third;
                     // Cases 0, 7 and 26 cast the fourth slot to Modifier, not Modifier.
                     // Any chained Modifier stored there throws ClassCastException, so only the
@@ -218,7 +222,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    int flags = MiscUtils2.interleaveBits(49);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(49);
                     Function1 function1 = (Function1) first;
                     Modifier modifier = (Modifier) fourth;
                     AboutScreenComposablesKt.AboutScreenContent((AboutScreenState) second, (androidx.compose.material3.v) third, function1,
@@ -229,7 +233,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    int flags = MiscUtils2.interleaveBits(385);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(385);
                     Function0 function0 = (Function0) second;
                     AddChatUiState addChatUiState = (AddChatUiState) third;
                     EatsUiUtils2.AddChatContent((Modifier) fourth, (Function1) first, function0, addChatUiState, composer, flags);
@@ -239,7 +243,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    int flags = MiscUtils2.interleaveBits(513);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(513);
                     PickupPointsUiManager pickupPointsUiManager = (PickupPointsUiManager) fourth;
                     Function1 function1 = (Function1) first;
                     AddressEditOnMapScreenComposablesKt.AddressEditOnMapScreen((AddressEditOnMapScreenState) second, (MapDelegateView) third,
@@ -253,7 +257,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // Unlike the other forwarding cases, dialogContent takes the flags first and
                     // the composer third. The two Function0 values go last, second slot before
                     // first slot, so swapping the captures swaps the two callbacks.
-                    AddressSuggestionDialogV2Composables.dialogContent(MiscUtils2.interleaveBits(3073), (AddressChangeSuggestion) third,
+                    AddressSuggestionDialogV2Composables.dialogContent(RecomposeScopeImplKt.updateChangedFlags(3073), (AddressChangeSuggestion) third,
                             composer, (Modifier) fourth, (Function0) second, (Function0) first);
                     return unit;
                 }
@@ -261,7 +265,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    int flags = MiscUtils2.interleaveBits(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     String text = (String) fourth;
                     Function1 function1 = (Function1) first;
                     Function0 function0 = (Function0) second;
@@ -279,17 +283,17 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         Modifier modifier = ModifierExtensions.padding((Modifier) second, 16);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.verticalTop,
                                 Alignments.horizontalStart, composerImpl, 0);
                         // Long.hashCode folds the 64-bit key into an int as the high half XOR the
                         // low half. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalsMap locals = composerImpl.currentLocalsMap();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
                         UiNodeOwner.companion.getClass();
-                        Function0 constructor = androidx.compose.ui.node.d.b;
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // This starts the node that the end(true) after the children closes. A new
                         // node is created only while the composer is inserting, and otherwise the
                         // existing one is reused. Any code added between here and that end(true)
@@ -304,11 +308,11 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         // order, after the node is started and before any child is emitted. The
                         // policy, locals and materialized modifier were all computed before the
                         // node started.
-                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, locals);
-                        EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-                        EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                         PlaceCommentForm form = (PlaceCommentForm) third;
                         Function1 function1 = (Function1) first;
                         // The three sections are emitted in this order and the column stacks them
@@ -330,7 +334,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    int flags = MiscUtils2.interleaveBits(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function1 function1 = (Function1) first;
                     Modifier modifier = (Modifier) fourth;
                     TrackingViewsKt.trackingHeader((OrderTrackingFragment) second, (TrackingHeaderModel) third, function1,
@@ -341,7 +345,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    int flags = MiscUtils2.interleaveBits(3073);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
                     Function1 function1 = (Function1) first;
                     Modifier modifier = (Modifier) fourth;
                     TrackingViewsKt.trackingContent((OrderTrackingFragment) second, (TrackingContentModel) third, function1,
@@ -355,7 +359,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         // rememberedValue takes no key, so the value it returns depends on its
                         // position in the call sequence. This callback and the dismiss callback
                         // further down must keep their order.
@@ -372,21 +376,21 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         Modifier modifier = LayoutModifiers.onPositioned((Modifier) second, function1);
                         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, true);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalsMap locals = composerImpl.currentLocalsMap();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
                         UiNodeOwner.companion.getClass();
-                        Function0 constructor = androidx.compose.ui.node.d.b;
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, locals);
-                        EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-                        EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The captured content runs after the node setup, so it is emitted as a
                         // child of this box. It receives 0 as its change bits. The menu provider
                         // is called after it, still inside the same box.
@@ -409,7 +413,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    int flags = MiscUtils2.interleaveBits(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function0 function0 = (Function0) second;
                     Modifier modifier = (Modifier) fourth;
                     BannerComposables.banner((BannerModel) first, (Boolean) third, function0, modifier, composer, flags);
@@ -419,7 +423,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    int flags = MiscUtils2.interleaveBits(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function0 function0 = (Function0) third;
                     Modifier modifier = (Modifier) fourth;
                     ActionCardComposables.actionCard((ActionCardModel) first, (Function0) second, function0, modifier, composer, flags);
@@ -429,7 +433,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    int flags = MiscUtils2.interleaveBits(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function0 function0 = (Function0) third;
                     Modifier modifier = (Modifier) fourth;
                     CardComposables.card((CardModel) first, (Function0) second, function0, modifier, composer, flags);
@@ -442,7 +446,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         Modifier baseModifier = Modifier.Companion;
                         Modifier modifier = SizeModifiers.wrapContent(InsetModifiers.applyInsets(baseModifier), null, 3);
                         // This one value is reused for the column's horizontal padding, the
@@ -453,21 +457,21 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.verticalTop,
                                 Alignments.horizontalStart, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalsMap locals = composerImpl.currentLocalsMap();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
                         UiNodeOwner.companion.getClass();
-                        Function0 constructor = androidx.compose.ui.node.d.b;
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, locals);
-                        EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-                        EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                         PhoneChangeState phoneState = (PhoneChangeState) second;
                         // Only PhoneChangeEditing and PhoneChangeConfirm are rendered. Any other
                         // PhoneChangeState subtype, and null, reaches the throw in the else
@@ -589,7 +593,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    int flags = MiscUtils2.interleaveBits(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     String text = (String) third;
                     Function0 function0 = (Function0) first;
                     Modifier modifier = (Modifier) fourth;
@@ -603,7 +607,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         TooltipText tooltipText = (TooltipText) first;
                         String title = tooltipText.title;
                         ItemInfo itemInfo = (ItemInfo) third;
@@ -632,7 +636,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         HorizontalAlignment horizontalAlignment = Alignments.horizontalCenter;
                         VerticalArrangement verticalArrangement = SpacingArrangements.verticalCenter;
                         ControlButtonState buttonState = (ControlButtonState) third;
@@ -713,21 +717,21 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         Modifier clickable = ClickModifiers.clickable(styled, clickEnabled, null, null, (Function0) clickCallback, 14);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 54);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalsMap locals = composerImpl.currentLocalsMap();
+                        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, clickable);
                         UiNodeOwner.companion.getClass();
-                        Function0 constructor = androidx.compose.ui.node.d.b;
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, locals);
-                        EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-                        EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                         float horizontalPadding = 16;
                         // While loading, only the progress indicator is emitted. The text and
                         // subtitle groups are not opened at all.
@@ -873,7 +877,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    int flags = MiscUtils2.interleaveBits(3585);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(3585);
                     CheckoutStyle checkoutStyle = (CheckoutStyle) first;
                     Modifier modifier = (Modifier) fourth;
                     CheckoutScreenComposables.infoBlock((String) third, (String) second, checkoutStyle, modifier, composer, flags);
@@ -883,7 +887,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    int flags = MiscUtils2.interleaveBits(513);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(513);
                     CheckoutBlocks.comparison((CheckoutBlockModel) second, (CheckoutBlockModel) first, (CheckoutStyle) third, (Modifier) fourth, composer, flags);
                     return unit;
                 }
@@ -891,7 +895,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    int flags = MiscUtils2.interleaveBits(3585);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(3585);
                     CheckoutCallbacks callbacks = (CheckoutCallbacks) first;
                     CheckoutStyle checkoutStyle = (CheckoutStyle) third;
                     Modifier modifier = (Modifier) fourth;
@@ -902,7 +906,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    int flags = MiscUtils2.interleaveBits(3585);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(3585);
                     CheckoutStyle checkoutStyle = (CheckoutStyle) third;
                     Modifier modifier = (Modifier) fourth;
                     CheckoutScreenComposables.optionsBlock((OptionsModel) second, (Function1) first, checkoutStyle, modifier, composer, flags);
@@ -915,7 +919,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         TooltipConfig tooltipConfig = TooltipFactory.rememberTooltip(4, EatsTooltipPriorityPosition.ABOVE, composerImpl);
                         Modifier modifier = SizeModifiers.fillMaxWidth(companionModifier, 1.0F);
                         CartPromo promo;
@@ -936,7 +940,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    int flags = MiscUtils2.interleaveBits(3585);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(3585);
                     TooltipController tooltipController = (TooltipController) third;
                     Modifier modifier = (Modifier) fourth;
                     PromoComposables.promo((CartPromo) first, (Function0) second, tooltipController, modifier, composer, flags);
@@ -946,7 +950,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    int flags = MiscUtils2.interleaveBits(3585);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(3585);
                     CheckoutCallbacks callbacks = (CheckoutCallbacks) first;
                     CheckoutStyle checkoutStyle = (CheckoutStyle) third;
                     Modifier modifier = (Modifier) fourth;
@@ -960,7 +964,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                    if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         ToolbarModel toolbar = ((CheckoutToolbarState) second).toolbar;
                         // Unboxing throws NullPointerException if the observed state holds null.
                         boolean booleanValue = (Boolean) ((ObservableState) fourth).getValue();
@@ -977,7 +981,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    int flags = MiscUtils2.interleaveBits(3073);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
                     CheckoutCallbacks callbacks = (CheckoutCallbacks) third;
                     Function0 function0 = (Function0) second;
                     Modifier modifier = (Modifier) fourth;
@@ -988,7 +992,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    int flags = MiscUtils2.interleaveBits(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     androidx.compose.foundation.lazy.grid.b gridState = (androidx.compose.foundation.lazy.grid.b) third;
                     Function1 function1 = (Function1) first;
                     Modifier modifier = (Modifier) fourth;
@@ -999,7 +1003,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    int flags = MiscUtils2.interleaveBits(3081);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(3081);
                     Function1 function1 = (Function1) first;
                     Modifier modifier = (Modifier) fourth;
                     CheckoutTimerV2Kt.timer((TimerState) second, (TimerColors) third, function1, modifier, composer, flags);
@@ -1009,7 +1013,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    int flags = MiscUtils2.interleaveBits(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Modifier modifier = (Modifier) fourth;
                     String text = (String) third;
                     CheckoutTimerV2Kt.timerLabel((EatsTimerProperties) second, (Function1) first, modifier, text, composer, flags);
@@ -1022,7 +1026,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    int flags = MiscUtils2.interleaveBits(3073);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
                     DeliveryInfo deliveryInfo = (DeliveryInfo) first;
                     Function0 function0 = (Function0) third;
                     Modifier modifier = (Modifier) fourth;

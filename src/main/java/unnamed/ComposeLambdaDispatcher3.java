@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import unnamed.ComposerDefaults;
@@ -144,17 +146,17 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposableDsls.ContentBlock((Modifier) this.arg1, (ComposeElevation) this.arg2, (ContentBlockStyle) this.arg3, (androidx.compose.material3.b) this.arg4, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg5, composer, MiscUtils2.interleaveBits(24577));
+                ComposableDsls.ContentBlock((Modifier) this.arg1, (ComposeElevation) this.arg2, (ContentBlockStyle) this.arg3, (androidx.compose.material3.b) this.arg4, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg5, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
                 return UnitValue.instance;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CartScreenComposables.CartToolbar((CartToolbarState) this.arg2, (ComposeState) this.arg3, (ComposeState) this.arg4, (ComposeState) this.arg5, (Modifier) this.arg1, composer2, MiscUtils2.interleaveBits(29249));
+                CartScreenComposables.CartToolbar((CartToolbarState) this.arg2, (ComposeState) this.arg3, (ComposeState) this.arg4, (ComposeState) this.arg5, (Modifier) this.arg1, composer2, RecomposeScopeImplKt.updateChangedFlags(29249));
                 return UnitValue.instance;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CatalogFeedbackComposeViewKt.FeedbackList((CatalogFeedbackPresentationModel) this.arg1, (Function1) this.arg2, (Function2) this.arg3, (Function2) this.arg4, (Modifier) this.arg5, composer3, MiscUtils2.interleaveBits(9));
+                CatalogFeedbackComposeViewKt.FeedbackList((CatalogFeedbackPresentationModel) this.arg1, (Function1) this.arg2, (Function2) this.arg3, (Function2) this.arg4, (Modifier) this.arg5, composer3, RecomposeScopeImplKt.updateChangedFlags(9));
                 return UnitValue.instance;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -163,7 +165,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 // The low two bits of the passed int decide whether the body runs. When it is
                 // skipped, skipToGroupEnd keeps the slot table in step, so both branches must
                 // leave the groups balanced.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
                     MutableState mutableState = (MutableState) this.arg1;
                     CheckoutCourierTipsModel checkoutCourierTipsModel = (CheckoutCourierTipsModel) mutableState.getValue();
@@ -207,22 +209,22 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CardComponent.CrossCheckCard((CheckoutCrossCheckModel) this.arg2, (CardState2) this.arg3, (Function1) this.arg4, (Function2) this.arg5, (Modifier) this.arg1, composer5, MiscUtils2.interleaveBits(24577));
+                CardComponent.CrossCheckCard((CheckoutCrossCheckModel) this.arg2, (CardState2) this.arg3, (Function1) this.arg4, (Function2) this.arg5, (Modifier) this.arg1, composer5, RecomposeScopeImplKt.updateChangedFlags(24577));
                 return UnitValue.instance;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CheckoutSubscriptionButtonKt.SubscriptionButton((AnnotatedString) this.arg1, (String) this.arg2, (ThemedImageModel2) this.arg3, (Function0) this.arg4, (Modifier) this.arg5, composer6, MiscUtils2.interleaveBits(1));
+                CheckoutSubscriptionButtonKt.SubscriptionButton((AnnotatedString) this.arg1, (String) this.arg2, (ThemedImageModel2) this.arg3, (Function0) this.arg4, (Modifier) this.arg5, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CourierTipsCustomAmountDialogScreenComposables.CourierTipsCustomAmountTextInput((CourierTipsAmountInputState) this.arg2, (Function1) this.arg3, (Function0) this.arg4, (FocusRequester) this.arg5, (Modifier) this.arg1, composer7, MiscUtils2.interleaveBits(27649));
+                CourierTipsCustomAmountDialogScreenComposables.CourierTipsCustomAmountTextInput((CourierTipsAmountInputState) this.arg2, (Function1) this.arg3, (Function0) this.arg4, (FocusRequester) this.arg5, (Modifier) this.arg1, composer7, RecomposeScopeImplKt.updateChangedFlags(27649));
                 return UnitValue.instance;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int interleaveBits = MiscUtils2.interleaveBits(27697);
+                int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(27697);
                 Function0 function03 = (Function0) this.arg4;
                 Function0 function04 = (Function0) this.arg5;
                 UiUtils.SelectedChatsSection((CreateEditFolderUiState) this.arg2, (Modifier) this.arg1, (Function1) this.arg3, function03, function04, composer8, interleaveBits);
@@ -230,27 +232,27 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeCard.CardContent((ProtoBufBuilder) this.arg1, (ComposeSlot) this.arg2, (ComposeSlot) this.arg3, (Function2) this.arg4, (Modifier) this.arg5, composer9, MiscUtils2.interleaveBits(7));
+                ComposeCard.CardContent((ProtoBufBuilder) this.arg1, (ComposeSlot) this.arg2, (ComposeSlot) this.arg3, (Function2) this.arg4, (Modifier) this.arg5, composer9, RecomposeScopeImplKt.updateChangedFlags(7));
                 return UnitValue.instance;
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                HeaderComponents.ComponentHeader((String) this.arg1, (String) this.arg2, (Function2) this.arg3, (ObjectWrapper4) this.arg4, (Modifier) this.arg5, composer10, MiscUtils2.interleaveBits(7));
+                HeaderComponents.ComponentHeader((String) this.arg1, (String) this.arg2, (Function2) this.arg3, (ObjectWrapper4) this.arg4, (Modifier) this.arg5, composer10, RecomposeScopeImplKt.updateChangedFlags(7));
                 return UnitValue.instance;
             case 10:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                StepperComposeKt.startCollectingGradientStates((MutableInteractionSource) this.arg1, (MutableInteractionSource) this.arg2, (androidx.compose.animation.core.a) this.arg3, (androidx.compose.animation.core.a) this.arg4, (Function1) this.arg5, composer12, MiscUtils2.interleaveBits(29239));
+                StepperComposeKt.startCollectingGradientStates((MutableInteractionSource) this.arg1, (MutableInteractionSource) this.arg2, (androidx.compose.animation.core.a) this.arg3, (androidx.compose.animation.core.a) this.arg4, (Function1) this.arg5, composer12, RecomposeScopeImplKt.updateChangedFlags(29239));
                 return UnitValue.instance;
             case 11:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EdgeCarouselScreen.ThemedContainer((DishCentricCarouselV2ComponentModel) this.arg1, (Function1) this.arg2, (Function1) this.arg3, (EdgeCarouselStyle) this.arg4, (Modifier) this.arg5, composer13, MiscUtils2.interleaveBits(1));
+                EdgeCarouselScreen.ThemedContainer((DishCentricCarouselV2ComponentModel) this.arg1, (Function1) this.arg2, (Function1) this.arg3, (EdgeCarouselStyle) this.arg4, (Modifier) this.arg5, composer13, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             case 12:
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EatsComposablesKt.NetworkIcon((IconSource.Network) this.arg1, (IconSourceByTheme) this.arg2, (String) this.arg3, (String) this.arg4, (Modifier) this.arg5, composer14, MiscUtils2.interleaveBits(1));
+                EatsComposablesKt.NetworkIcon((IconSource.Network) this.arg1, (IconSourceByTheme) this.arg2, (String) this.arg3, (String) this.arg4, (Modifier) this.arg5, composer14, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             case 13:
                 Composer tabsComposer = (Composer) obj;
@@ -261,13 +263,13 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PlaceSelectionComposables.PlaceSelectionBottomSheet((OfflineUltimaPlaceSelectionV2PresentationModel) this.arg1, (Function0) this.arg2, (Function1) this.arg3, (Function1) this.arg4, (Modifier) this.arg5, composer15, MiscUtils2.interleaveBits(1));
+                PlaceSelectionComposables.PlaceSelectionBottomSheet((OfflineUltimaPlaceSelectionV2PresentationModel) this.arg1, (Function0) this.arg2, (Function1) this.arg3, (Function1) this.arg4, (Modifier) this.arg5, composer15, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             case 15:
                 Composer composer16 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer16;
-                if (composerImpl2.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (composerImpl2.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     // Remembered without keys, so the lambda bound to arg2 is built once for this
                     // position. Later passes reuse it even if arg2 holds a different MutableState.
                     Object remembered4 = composerImpl2.rememberedValue();
@@ -277,12 +279,12 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     }
                     Function1 function14 = (Function1) remembered4;
                     Modifier callbackModifier = AppHelpers.applyModifierCallback((Modifier) this.arg1, function14);
-                    MeasurePolicy measurePolicy = RippleDefaults.indicationFor(RootChecks.topStart, true);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, true);
                     int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
-                    CompositionLocalsMap localMap = composerImpl2.currentCompositionLocalMap();
+                    CompositionLocalsMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl2, callbackModifier);
                     ComposeUiNodes.companion.getClass();
-                    Function0 function06 = androidx.compose.ui.node.d.b;
+                    Function0 function06 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Opens a layout node. On first composition createNode builds it, and later
                     // passes reuse it through useNode. The setters that follow must run between
                     // this call and end(true).
@@ -292,11 +294,11 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.d.f, measurePolicy);
-                    EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.d.e, localMap);
-                    EatsSharingUtils.updateNodeIfInserting(composerImpl2, hashCode, androidx.compose.ui.node.d.g);
-                    EatsSharingUtils.bindComposeCallback(composerImpl2, androidx.compose.ui.node.d.h_2);
-                    EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.d.d, materialized);
+                    EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    EatsSharingUtils.updateNodeIfInserting(composerImpl2, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    EatsSharingUtils.bindComposeCallback(composerImpl2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The content lambda is invoked with 0 before the context-menu holder, so its
                     // children come first inside the node.
                     Integer zero = 0;
@@ -311,12 +313,12 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             case 16:
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EatsUiUtils4.RestMapSearchDialogContent((ScreenState4) this.arg2, (Function1) this.arg3, (Function0) this.arg4, (Modifier) this.arg1, (androidx.compose.foundation.lazy.b) this.arg5, composer17, MiscUtils2.interleaveBits(1));
+                EatsUiUtils4.RestMapSearchDialogContent((ScreenState4) this.arg2, (Function1) this.arg3, (Function0) this.arg4, (Modifier) this.arg1, (androidx.compose.foundation.lazy.b) this.arg5, composer17, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             case 17:
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DoorToDoorHeaderKt.DoorToDoorHeader((String) this.arg2, (String) this.arg3, (String) this.arg4, (String) this.arg5, (Modifier) this.arg1, composer18, MiscUtils2.interleaveBits(1));
+                DoorToDoorHeaderKt.DoorToDoorHeader((String) this.arg2, (String) this.arg3, (String) this.arg4, (String) this.arg5, (Modifier) this.arg1, composer18, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             case 18:
                 Composer iconButtonComposer = (Composer) obj;
@@ -325,44 +327,44 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 ColorPair colors = (ColorPair) this.arg3;
                 String text = (String) this.arg4;
                 Function0 onClickAction = (Function0) this.arg5;
-                IconButtonComposables.IconTextButton(iconSource, colors, text, onClickAction, (Modifier) this.arg1, iconButtonComposer, MiscUtils2.interleaveBits(24577));
+                IconButtonComposables.IconTextButton(iconSource, colors, text, onClickAction, (Modifier) this.arg1, iconButtonComposer, RecomposeScopeImplKt.updateChangedFlags(24577));
                 return UnitValue.instance;
             case 19:
                 Composer textBlockComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EventResults.TextBlock((String) this.arg2, (String) this.arg3, (String) this.arg4, (Function0) this.arg5, (Modifier) this.arg1, textBlockComposer, MiscUtils2.interleaveBits(24577));
+                EventResults.TextBlock((String) this.arg2, (String) this.arg3, (String) this.arg4, (Function0) this.arg5, (Modifier) this.arg1, textBlockComposer, RecomposeScopeImplKt.updateChangedFlags(24577));
                 return UnitValue.instance;
             case 20:
                 Composer composer19 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer19;
                 // Same skip rule as case 3: a skipped body must still leave the groups balanced.
-                if (composerImpl3.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composerImpl3.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     Modifier modifierCompanion = Modifier.Companion;
                     // The row uses start arrangement and top alignment. The node setters below
                     // follow the same order as in case 15.
                     RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.top, composerImpl3, 0);
                     int hashCode2 = Long.hashCode(composerImpl3.compoundKeyHash);
-                    CompositionLocalsMap localMap2 = composerImpl3.currentCompositionLocalMap();
+                    CompositionLocalsMap localMap2 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materialized2 = androidx.compose.ui.b.c(composerImpl3, modifierCompanion);
                     ComposeUiNodes.companion.getClass();
-                    Function0 function07 = androidx.compose.ui.node.d.b;
+                    Function0 function07 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl3.startReusableNode();
                     if (composerImpl3.inserting) {
                         composerImpl3.createNode(function07);
                     } else {
                         composerImpl3.useNode();
                     }
-                    Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     EatsSharingUtils.setNodeValue(composerImpl3, setMeasurePolicy, rowMeasurePolicy);
-                    Function2 setLocals = androidx.compose.ui.node.d.e;
+                    Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     EatsSharingUtils.setNodeValue(composerImpl3, setLocals, localMap2);
                     Integer keyHash = hashCode2;
-                    Function2 setKeyHash = androidx.compose.ui.node.d.g;
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     EatsSharingUtils.updateNodeIfInserting(composerImpl3, keyHash, setKeyHash);
-                    Function1 applyDeferred = androidx.compose.ui.node.d.h_2;
+                    Function1 applyDeferred = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     EatsSharingUtils.bindComposeCallback(composerImpl3, applyDeferred);
-                    Function2 setModifier = androidx.compose.ui.node.d.d;
+                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     EatsSharingUtils.setNodeValue(composerImpl3, setModifier, materialized2);
                     // The clear icon shows only when the search text is not blank and arg4 holds
                     // true.
@@ -381,9 +383,9 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         if (empty) {
                             composerImpl3.startReplaceGroup(-548163079);
                             Modifier sizeModifier = ModifierUtils.size(modifierCompanion, 48);
-                            MeasurePolicy boxPolicy = RippleDefaults.indicationFor(RootChecks.topStart, false);
+                            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
                             int hashCode3 = Long.hashCode(composerImpl3.compoundKeyHash);
-                            CompositionLocalsMap localMap3 = composerImpl3.currentCompositionLocalMap();
+                            CompositionLocalsMap localMap3 = composerImpl3.getCurrentCompositionLocalMap();
                             Modifier materialized3 = androidx.compose.ui.b.c(composerImpl3, sizeModifier);
                             composerImpl3.startReusableNode();
                             if (composerImpl3.inserting) {
@@ -494,43 +496,43 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             case 22:
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SkuCarouselAnchorKt.SkuCarouselAnchor((SkuCarouselAnchorMoreSize) this.arg2, (SkuCarouselAnchorTextStyle) this.arg3, (SkuCarouselAnchorColorScheme) this.arg4, (Function0) this.arg5, (Modifier) this.arg1, composer20, MiscUtils2.interleaveBits(24577));
+                SkuCarouselAnchorKt.SkuCarouselAnchor((SkuCarouselAnchorMoreSize) this.arg2, (SkuCarouselAnchorTextStyle) this.arg3, (SkuCarouselAnchorColorScheme) this.arg4, (Function0) this.arg5, (Modifier) this.arg1, composer20, RecomposeScopeImplKt.updateChangedFlags(24577));
                 return UnitValue.instance;
             case 23:
                 Composer composer21 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EatsUiUtils.SkuHeaderPromo((SkuHeaderPromoState) this.arg2, (SkuHeaderPromoActions) this.arg3, (SkuHeaderPromoStyle) this.arg4, (FloatValueProperty) this.arg5, (Modifier) this.arg1, composer21, MiscUtils2.interleaveBits(3073));
+                EatsUiUtils.SkuHeaderPromo((SkuHeaderPromoState) this.arg2, (SkuHeaderPromoActions) this.arg3, (SkuHeaderPromoStyle) this.arg4, (FloatValueProperty) this.arg5, (Modifier) this.arg1, composer21, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return UnitValue.instance;
             case 24:
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PaymentComposeUtils.SkuCarouselMoreItem((SkuCarouselListItemMoreSize) this.arg2, (SkuCarouselListItemStyle) this.arg3, (String) this.arg4, (Function0) this.arg5, (Modifier) this.arg1, composer22, MiscUtils2.interleaveBits(24577));
+                PaymentComposeUtils.SkuCarouselMoreItem((SkuCarouselListItemMoreSize) this.arg2, (SkuCarouselListItemStyle) this.arg3, (String) this.arg4, (Function0) this.arg5, (Modifier) this.arg1, composer22, RecomposeScopeImplKt.updateChangedFlags(24577));
                 return UnitValue.instance;
             case 25:
                 Composer composer23 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ru.mimezo.client.feature.snippetV2.compose.SnippetV2Composables.imageWithPager((PagesComposeState) this.arg2, (Function1) this.arg3, (SearchSuggestLogger) this.arg4, (PagesDisplayCallback) this.arg5, (Modifier) this.arg1, composer23, MiscUtils2.interleaveBits(1));
+                ru.mimezo.client.feature.snippetV2.compose.SnippetV2Composables.imageWithPager((PagesComposeState) this.arg2, (Function1) this.arg3, (SearchSuggestLogger) this.arg4, (PagesDisplayCallback) this.arg5, (Modifier) this.arg1, composer23, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             case 26:
                 Composer composer24 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SharedUiUtils4.avatarImage((StickySearchBarState) this.arg2, (ContentFeedHeaderState) this.arg3, (Function1) this.arg4, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg5, (Modifier) this.arg1, composer24, MiscUtils2.interleaveBits(27649));
+                SharedUiUtils4.avatarImage((StickySearchBarState) this.arg2, (ContentFeedHeaderState) this.arg3, (Function1) this.arg4, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg5, (Modifier) this.arg1, composer24, RecomposeScopeImplKt.updateChangedFlags(27649));
                 return UnitValue.instance;
             case 27:
                 Composer composer25 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EatsScreenComposables.AboutScreenContent((WithData) this.arg2, (QuadFunction) this.arg3, (Function0) this.arg4, (Function0) this.arg5, (Modifier) this.arg1, composer25, MiscUtils2.interleaveBits(1));
+                EatsScreenComposables.AboutScreenContent((WithData) this.arg2, (QuadFunction) this.arg3, (Function0) this.arg4, (Function0) this.arg5, (Modifier) this.arg1, composer25, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             case 28:
                 Composer composer26 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EventResults.ConfirmationCodeTitle((ThemedTextPresentation) this.arg2, (ConfirmationCodeTextPresentationModel) this.arg3, (String) this.arg4, (Function0) this.arg5, (Modifier) this.arg1, composer26, MiscUtils2.interleaveBits(24577));
+                EventResults.ConfirmationCodeTitle((ThemedTextPresentation) this.arg2, (ConfirmationCodeTextPresentationModel) this.arg3, (String) this.arg4, (Function0) this.arg5, (Modifier) this.arg1, composer26, RecomposeScopeImplKt.updateChangedFlags(24577));
                 return UnitValue.instance;
             // Catches kind 29 and any other kind without its own case.
             default:
                 Composer composer27 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EventResults.ConfirmationCodeLabel((ThemedTextPresentation) this.arg2, (ConfirmationCodeTextPresentationModel) this.arg3, (TextStyle3) this.arg4, (Function0) this.arg5, (Modifier) this.arg1, composer27, MiscUtils2.interleaveBits(24577));
+                EventResults.ConfirmationCodeLabel((ThemedTextPresentation) this.arg2, (ConfirmationCodeTextPresentationModel) this.arg3, (TextStyle3) this.arg4, (Function0) this.arg5, (Modifier) this.arg1, composer27, RecomposeScopeImplKt.updateChangedFlags(24577));
                 return UnitValue.instance;
         }
     }

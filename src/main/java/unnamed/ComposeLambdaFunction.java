@@ -40,7 +40,7 @@ public final class ComposeLambdaFunction implements AnalyticsSender {
          boolean shouldRender = (changedFlags & 19) != 18;
          int skipFlag = changedFlags & 1;
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
+         if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
             OnboardingV2ComponentModel component = this.model;
             UiState background = component.backgroundModel;
             // Each handler is cached in the composition and rebuilt only when component changed or
@@ -104,7 +104,7 @@ public final class ComposeLambdaFunction implements AnalyticsSender {
          boolean shouldRender = (changedFlags & 19) != 18;
          int skipFlag = changedFlags & 1;
          ComposerImpl composerImpl = (ComposerImpl)composer;
-         if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
+         if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
             OnboardingV2ComponentModel component = this.model;
             UiState background = component.backgroundModel;
             boolean changed = composerImpl.changed(component);

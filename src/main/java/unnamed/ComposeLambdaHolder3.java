@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -143,159 +146,159 @@ public final class ComposeLambdaHolder3 implements Function2 {
             case 0:
                 // obj2 is only cast and its value is unused. A non-Integer throws
                 // ClassCastException and null throws NullPointerException.
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // intArg with its low bit set goes through MiscUtils2.interleaveBits as the last
                 // argument. Most cases below do the same.
-                BaseValueSerializer.renderUrlItem((AboutUrlItem) this.first, (Function1) this.second, composer, MiscUtils2.interleaveBits(this.intArg | 1));
+                BaseValueSerializer.renderUrlItem((AboutUrlItem) this.first, (Function1) this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return UnitValue.instance;
             case 1:
-                ina composer2 = (ina) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AboutScreenKt.AboutScreen((AboutViewState) this.first, (Function1) this.second, composer2, MiscUtils2.interleaveBits(this.intArg | 1));
+                AboutScreenKt.AboutScreen((AboutViewState) this.first, (Function1) this.second, composer2, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return UnitValue.instance;
             case 2:
-                ina composer3 = (ina) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AddressListV1ScreenKt.Toolbar((Function1) this.second, (Modifier) this.first, composer3, MiscUtils2.interleaveBits(this.intArg | 1));
+                AddressListV1ScreenKt.Toolbar((Function1) this.second, (Modifier) this.first, composer3, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return UnitValue.instance;
             case 3:
-                ina composer4 = (ina) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BottomSheetContent.GroupSection((LinkItem) this.first, (Function1) this.second, composer4, MiscUtils2.interleaveBits(this.intArg | 1));
+                BottomSheetContent.GroupSection((LinkItem) this.first, (Function1) this.second, composer4, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return UnitValue.instance;
             case 4:
-                ina composer5 = (ina) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                BottomSheetContent.SectionContent((SlotCell) this.first, (Function1) this.second, composer5, MiscUtils2.interleaveBits(this.intArg | 1));
+                BottomSheetContent.SectionContent((SlotCell) this.first, (Function1) this.second, composer5, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return UnitValue.instance;
             case 5:
-                ina composer6 = (ina) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // intArg is the index here, so the last argument is built from 1 alone.
-                EdgeCarouselComponents.EdgeCarouselCard((AnimatedEdgeCarouselComponentModel) this.first, this.intArg, (Modifier) this.second, composer6, MiscUtils2.interleaveBits(1));
+                EdgeCarouselComponents.EdgeCarouselCard((AnimatedEdgeCarouselComponentModel) this.first, this.intArg, (Modifier) this.second, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             case 6:
-                ina composer7 = (ina) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance = ComposableLambdaCache.instance;
-                AppUtils3.AnimatedBanner((ViAnimatedVisibility) this.first, (EventListener9) this.second, composer7, MiscUtils2.interleaveBits(this.intArg | 1));
+                AppUtils3.AnimatedBanner((ViAnimatedVisibility) this.first, (EventListener9) this.second, composer7, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return UnitValue.instance;
             case 7:
-                ina composer8 = (ina) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                FormattedTextList.FormattedTextRows((AnnotatedString) this.first, (List) this.second, composer8, MiscUtils2.interleaveBits(this.intArg | 1));
+                FormattedTextList.FormattedTextRows((AnnotatedString) this.first, (List) this.second, composer8, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return UnitValue.instance;
             case 8:
-                ina composer9 = (ina) obj;
+                Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i = this.intArg;
                 Modifier modifier = (Modifier) this.first;
                 BlockedUsersViewModel blockedUsersViewModel = (BlockedUsersViewModel) this.second;
-                BlockedUsersScreenKt.BlockedUsersScreen(modifier, blockedUsersViewModel, composer9, MiscUtils2.interleaveBits(i | 1));
+                BlockedUsersScreenKt.BlockedUsersScreen(modifier, blockedUsersViewModel, composer9, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                 return UnitValue.instance;
             case 9:
-                ina composer10 = (ina) obj;
+                Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance2 = ComposableLambdaCache.instance;
-                ResourceUtils.renderViBox((ViBox) this.first, (EventListener9) this.second, composer10, MiscUtils2.interleaveBits(this.intArg | 1));
+                ResourceUtils.renderViBox((ViBox) this.first, (EventListener9) this.second, composer10, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return UnitValue.instance;
             case 10:
-                ina composer11 = (ina) obj;
+                Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance3 = ComposableLambdaCache.instance;
-                ViButtonComposables.renderViButton((ViButton) this.first, (EventListener9) this.second, composer11, MiscUtils2.interleaveBits(this.intArg | 1));
+                ViButtonComposables.renderViButton((ViButton) this.first, (EventListener9) this.second, composer11, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return UnitValue.instance;
             case 11:
-                ina composer12 = (ina) obj;
+                Composer composer12 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance4 = ComposableLambdaCache.instance;
-                ComposeSection2.renderViCard((ViCard) this.first, (EventListener9) this.second, composer12, MiscUtils2.interleaveBits(this.intArg | 1));
+                ComposeSection2.renderViCard((ViCard) this.first, (EventListener9) this.second, composer12, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return UnitValue.instance;
             case 12:
-                ina composer13 = (ina) obj;
+                Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CartAndPanelContainerComposables.CartButtonLottie((SingleConsumeFlow) this.first, (Modifier) this.second, composer13, MiscUtils2.interleaveBits(this.intArg | 1));
+                CartAndPanelContainerComposables.CartButtonLottie((SingleConsumeFlow) this.first, (Modifier) this.second, composer13, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return UnitValue.instance;
             case 13:
-                ina composer14 = (ina) obj;
+                Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                VideoUtils.PaymentBannerChevron((ListItem3) this.first, (Modifier) this.second, composer14, MiscUtils2.interleaveBits(this.intArg | 1));
+                VideoUtils.PaymentBannerChevron((ListItem3) this.first, (Modifier) this.second, composer14, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return UnitValue.instance;
             case 14:
-                ina composer15 = (ina) obj;
+                Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CheckoutInfoDialogKt.showContent((CheckoutInfoDialogModel) this.first, (Modifier) this.second, composer15, MiscUtils2.interleaveBits(this.intArg | 1));
+                CheckoutInfoDialogKt.showContent((CheckoutInfoDialogModel) this.first, (Modifier) this.second, composer15, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return UnitValue.instance;
             case 15:
-                ina composer16 = (ina) obj;
+                Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SubscriptionSwitchComposables.subscriptionLinkText((SpannedString) this.first, (Function1) this.second, composer16, MiscUtils2.interleaveBits(this.intArg | 1));
+                SubscriptionSwitchComposables.subscriptionLinkText((SpannedString) this.first, (Function1) this.second, composer16, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return UnitValue.instance;
             case 16:
-                ina composer17 = (ina) obj;
+                Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UiCoroutineHelpers.paymentMethodIcon((CheckoutPaymentMethodsCarouselItemModel) this.first, (Modifier) this.second, composer17, MiscUtils2.interleaveBits(this.intArg | 1));
+                UiCoroutineHelpers.paymentMethodIcon((CheckoutPaymentMethodsCarouselItemModel) this.first, (Modifier) this.second, composer17, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return UnitValue.instance;
             case 17:
-                ina composer18 = (ina) obj;
+                Composer composer18 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeAndJsonHelpers.renderCheckoutToasts((CheckoutToastStateImpl) this.first, (Modifier) this.second, composer18, MiscUtils2.interleaveBits(this.intArg | 1));
+                ComposeAndJsonHelpers.renderCheckoutToasts((CheckoutToastStateImpl) this.first, (Modifier) this.second, composer18, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return UnitValue.instance;
             case 18:
-                ina composer19 = (ina) obj;
+                Composer composer19 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // intArg is the first argument here, so the last argument is built from 1 alone.
-                TestTags.TestTagsRow(this.intArg, (RangeList) this.first, (RowModel) this.second, composer19, MiscUtils2.interleaveBits(1));
+                TestTags.TestTagsRow(this.intArg, (RangeList) this.first, (RowModel) this.second, composer19, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             case 19:
-                ina composer20 = (ina) obj;
+                Composer composer20 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance5 = ComposableLambdaCache.instance;
-                EatsUtils.DynamicBlockLayout((ViColumn) this.first, (EventListener9) this.second, composer20, MiscUtils2.interleaveBits(this.intArg | 1));
+                EatsUtils.DynamicBlockLayout((ViColumn) this.first, (EventListener9) this.second, composer20, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return UnitValue.instance;
             case 20:
-                ina composer21 = (ina) obj;
+                Composer composer21 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UiHelper.renderComboCardImage((String) this.first, (String) this.second, composer21, MiscUtils2.interleaveBits(this.intArg | 1));
+                UiHelper.renderComboCardImage((String) this.first, (String) this.second, composer21, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return UnitValue.instance;
             case 21:
-                ina composer22 = (ina) obj;
+                Composer composer22 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                EatsUiUtils2.ComboScreen((ComboState) this.first, (Function1) this.second, composer22, MiscUtils2.interleaveBits(this.intArg | 1));
+                EatsUiUtils2.ComboScreen((ComboState) this.first, (Function1) this.second, composer22, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return UnitValue.instance;
             case 22:
-                ina composer23 = (ina) obj;
+                Composer composer23 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                EatsUiUtils2.ComboItemDispatch((ComboItemState) this.first, (Function1) this.second, composer23, MiscUtils2.interleaveBits(this.intArg | 1));
+                EatsUiUtils2.ComboItemDispatch((ComboItemState) this.first, (Function1) this.second, composer23, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return UnitValue.instance;
             case 23:
-                ina composer24 = (ina) obj;
+                Composer composer24 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                EatsUiUtils2.ComboSectionsList((LoadingState2) this.first, (Function1) this.second, composer24, MiscUtils2.interleaveBits(this.intArg | 1));
+                EatsUiUtils2.ComboSectionsList((LoadingState2) this.first, (Function1) this.second, composer24, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return UnitValue.instance;
             case 24:
                 // Unlike the other cases, the low bit is set on the result of interleaveBits
                 // rather than on intArg beforehand.
-                ina composer25 = (ina) obj;
+                Composer composer25 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.first).e(this.second, composer25, 1 | MiscUtils2.interleaveBits(this.intArg));
+                ((androidx.compose.runtime.internal.ComposableLambdaImpl) this.first).e(this.second, composer25, 1 | RecomposeScopeImplKt.updateChangedFlags(this.intArg));
                 return UnitValue.instance;
             case 25:
                 // Cases 25 and 26 pass the unboxed obj2 through and return the callee's result
                 // instead of UnitValue.instance.
-                return ComposeMessengerFragment.Content((ComposeMessengerFragment) this.first, (TripleCallback) this.second, this.intArg, (ina) obj, ((Integer) obj2).intValue());
+                return ComposeMessengerFragment.Content((ComposeMessengerFragment) this.first, (TripleCallback) this.second, this.intArg, (Composer) obj, ((Integer) obj2).intValue());
             case 26:
-                return ComposeViewAdapter.j((ComposeViewAdapter) this.first, (Function2) this.second, this.intArg, (ina) obj, ((Integer) obj2).intValue());
+                return ComposeViewAdapter.j((ComposeViewAdapter) this.first, (Function2) this.second, this.intArg, (Composer) obj, ((Integer) obj2).intValue());
             case 27:
-                ina composer26 = (ina) obj;
+                Composer composer26 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeSection.SectionItem((SectionItemModel) this.first, (Function2) this.second, composer26, MiscUtils2.interleaveBits(this.intArg | 1));
+                ComposeSection.SectionItem((SectionItemModel) this.first, (Function2) this.second, composer26, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return UnitValue.instance;
             case 28:
-                ina composer27 = (ina) obj;
+                Composer composer27 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeSection.SectionItems((SectionItemModel[]) this.first, (Function2) this.second, composer27, MiscUtils2.interleaveBits(this.intArg | 1));
+                ComposeSection.SectionItems((SectionItemModel[]) this.first, (Function2) this.second, composer27, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return UnitValue.instance;
             // Forwards a REVIEW event with intArg, both incoming Integers, the carousel slug and
             // title, and the size of feedbacks.feedbacks, or 0 when feedbacks is null.

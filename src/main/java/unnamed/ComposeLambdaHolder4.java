@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.layout.RowKt;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 
@@ -87,7 +90,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                     boolean changed = (flags & 0x11) != 16;
                     int skipBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, changed)) {
+                    if (composerImpl.shouldExecute(changed, skipBit)) {
                         Modifier companion = Modifier.Companion;
                         RetailDoorToDoorCategory category = (RetailDoorToDoorCategory) this.value;
                         // Tags the category with its id under the
@@ -104,7 +107,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                     Class stateClass = (Class) first;
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
-                    CollectionsItem item = (CollectionsItem) kotlin.collections.a.C((ClassStateMap) this.value, stateClass);
+                    CollectionsItem item = (CollectionsItem) kotlin.collections.MapsKt.getValue((ClassStateMap) this.value, stateClass);
                     // Each item type gets its own replace group key. That way, switching the type
                     // at this position replaces its content instead of reusing slots laid out for
                     // another type.
@@ -158,7 +161,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                     boolean changed = (flags & 0x11) != 16;
                     int skipBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, changed)) {
+                    if (composerImpl.shouldExecute(changed, skipBit)) {
                         ComposeUtilKt.AuthorizationBlock(((SignInViewStateData) (SignInViewState) this.value).signInModel,
                                 (Function1) this.extra, null, composerImpl, 0);
                     } else {
@@ -174,7 +177,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                     boolean changed = (flags & 0x11) != 16;
                     int skipBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, changed)) {
+                    if (composerImpl.shouldExecute(changed, skipBit)) {
                         // Badges are walked by index so each one gets an index-based test tag, for
                         // example "SkuSnippetBadgeItem_" with index 0 for the first badge.
                         SkuBadgeList badges = (SkuBadgeList) this.value;
@@ -239,7 +242,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                     boolean changed = (flags & 0x11) != 16;
                     int skipBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, changed)) {
+                    if (composerImpl.shouldExecute(changed, skipBit)) {
                         ItemCallback callback = (ItemCallback) this.extra;
                         boolean callbackChanged = composerImpl.changed(callback);
                         ItemGroupSection section = (ItemGroupSection) this.value;
@@ -271,7 +274,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                     boolean changed = (flags & 0x11) != 16;
                     int skipBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, changed)) {
+                    if (composerImpl.shouldExecute(changed, skipBit)) {
                         ItemCallback callback = (ItemCallback) this.extra;
                         boolean callbackChanged = composerImpl.changed(callback);
                         SingleItemSection section = (SingleItemSection) this.value;
@@ -298,7 +301,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                     boolean changed = (flags & 0x11) != 16;
                     int skipBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, changed)) {
+                    if (composerImpl.shouldExecute(changed, skipBit)) {
                         // Each item gets its own remembered click callback keyed on both the
                         // callback and that item.
                         for (SectionItem item : (List<SectionItem>) ((ItemGroupSection) this.value).items) {
@@ -361,7 +364,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                     boolean changed = (flags & 0x13) != 18;
                     int skipBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, changed)) {
+                    if (composerImpl.shouldExecute(changed, skipBit)) {
                         Modifier modifier = PaddingModifiers.paddingValues(Modifier.Companion, contentPadding);
                         BookingState state = (BookingState) this.value;
                         boolean isLoaded = state instanceof BookingLoaded;
@@ -492,7 +495,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                     boolean changed = (flags & 0x13) != 18;
                     int skipBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, changed)) {
+                    if (composerImpl.shouldExecute(changed, skipBit)) {
                         HorizontalAlignment horizontal = Alignments.CenterHorizontally;
                         Modifier companion = Modifier.Companion;
                         Modifier modifier = SizeModifiers.wrapContentSizeDefault(boxScope.align(companion, Alignments.Center), null, 3);
@@ -500,10 +503,10 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                         Modifier paddedModifier = PaddingModifiers.paddingAll(modifier, padding);
                         ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, horizontal, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, paddedModifier);
-                        ComposeNodeConstants.nodeFactory.getClass();
-                        Function0 constructor = androidx.compose.ui.node.d.b;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Starts a layout node: a new node is created while inserting, and the
                         // existing one is reused on recomposition. The node values set below must
                         // be set before children are emitted.
@@ -513,11 +516,11 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                         } else {
                             composerImpl.useNode();
                         }
-                        SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-                        SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-                        SerializationUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-                        SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-                        SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+                        EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                         String title = StringResources.stringResource(composerImpl, BookingStrings.booking_create_error_state_title);
                         EatsTextStyle titleStyle = EatsThemeAccess.typography(composerImpl).titleStyle();
                         EatsTextKt.EatsText(title, null, EatsColors.current(composerImpl).textPrimary(), 0L, null, null, 0L, null,
@@ -621,13 +624,13 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                     Modifier modifier = TestTags.testTag(BackgroundModifiers.background(PaddingModifiers.paddingSymmetricDefault(
                             SizeModifiers.fillMaxWidth(SizeModifiers.wrapContentHeightDefault(companion, null, 3), 1.0F), 8, 0.0F, 2),
                             EatsColors.current(composer).snackBarBackground(), Shapes.rounded(46)), "TopSnackBarRedesignScreenContainer");
-                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
-                    ComposeNodeConstants.nodeFactory.getClass();
-                    Function0 constructor = androidx.compose.ui.node.d.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Starts the row node. It stays open until the final `end(true)` at the bottom
                     // of this branch.
                     composerImpl.startReusableNode();
@@ -636,17 +639,17 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                     } else {
                         composerImpl.useNode();
                     }
-                    PairCallback setMeasurePolicy = androidx.compose.ui.node.d.f;
-                    SerializationUtils.setNodeValue(composer, setMeasurePolicy, rowPolicy);
-                    PairCallback setLocalMap = androidx.compose.ui.node.d.e;
-                    SerializationUtils.setNodeValue(composer, setLocalMap, localMap);
+                    PairCallback setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    EatsSharingUtils.setNodeValue(composer, setMeasurePolicy, rowPolicy);
+                    PairCallback setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    EatsSharingUtils.setNodeValue(composer, setLocalMap, localMap);
                     Integer boxedHash = hashCode;
-                    PairCallback setKeyHash = androidx.compose.ui.node.d.g;
-                    SerializationUtils.updateNodeIfInserting(composer, boxedHash, setKeyHash);
-                    Function1 nodeCallback = androidx.compose.ui.node.d.h_2;
-                    SerializationUtils.bindComposeCallback(composer, nodeCallback);
-                    PairCallback setModifier = androidx.compose.ui.node.d.d;
-                    SerializationUtils.setNodeValue(composer, setModifier, materialized);
+                    PairCallback setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    EatsSharingUtils.setNodeValue(composer, setKeyHash, boxedHash);
+                    Function1 nodeCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    EatsSharingUtils.bindComposeCallback(composer, nodeCallback);
+                    PairCallback setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    EatsSharingUtils.setNodeValue(composer, setModifier, materialized);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     EatsIconProperties iconProperties = (EatsIconProperties) this.value;
                     IconSource iconSource = iconProperties.icon;
@@ -674,7 +677,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                                 centerVertically);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                         int columnHashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                        CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = androidx.compose.ui.b.c(composer, textModifier);
                         // Nested column node. It reuses the same constructor and setters as the
                         // row.
@@ -684,11 +687,11 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                         } else {
                             composerImpl.useNode();
                         }
-                        SerializationUtils.setNodeValue(composer, setMeasurePolicy, columnPolicy);
-                        SerializationUtils.setNodeValue(composer, setLocalMap, columnLocalMap);
-                        SerializationUtils.updateNodeIfInserting(composer, columnHashCode, setKeyHash);
-                        SerializationUtils.bindComposeCallback(composer, nodeCallback);
-                        SerializationUtils.setNodeValue(composer, setModifier, columnMaterialized);
+                        EatsSharingUtils.setNodeValue(composer, setMeasurePolicy, columnPolicy);
+                        EatsSharingUtils.setNodeValue(composer, setLocalMap, columnLocalMap);
+                        EatsSharingUtils.setNodeValue(composer, setKeyHash, columnHashCode);
+                        EatsSharingUtils.bindComposeCallback(composer, nodeCallback);
+                        EatsSharingUtils.setNodeValue(composer, setModifier, columnMaterialized);
                         TopSnackBarRedesignKt.Title(model.getTitle(), null, composer, 0, 2);
                         String text = model.getSubtitle().getText((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
                         CompositionLocalKey typographyLocal = TypographyLocals.LocalTypography;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback that re-invokes ModalDrawerContent with every argument captured from the
@@ -54,7 +55,7 @@ public final class ComposeLambdaInvoker implements Function2 {
         ComposerScope composer = (ComposerScope) obj;
         // The low bit is set on the captured change mask so the repeated call is not skipped.
         // changed1 passes through unchanged.
-        int changedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         androidx.compose.runtime.internal.ComposableLambdaImpl content = this.content;
         int changed1 = this.changed1;
         // The argument order must match the ModalDrawerContent parameter list exactly. Several

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -40,7 +42,7 @@ public final class ComposeLambdaInvoker2 implements Function2 {
         Composer composer = (Composer) arg1;
         // The changed mask is derived the same way as in the other invokers: bit 0 is forced on,
         // then passed through interleaveBits.
-        int v2 = MiscUtils2.interleaveBits(this.flags | 1);
+        int v2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         androidx.compose.runtime.internal.ComposableLambdaImpl leadingContent = this.leadingContent;
         androidx.compose.runtime.internal.ComposableLambdaImpl content = this.content;
         androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = this.trailingContent;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * kind selects the call: 0 comes from the first constructor and 1 from the second. callback holds
@@ -48,11 +49,11 @@ public final class ComposeLambdaInvoker3 implements Function2 {
                 ((Integer) obj2).getClass();
                 // The lowest bit of changedFlags is always set before the value is passed on. obj2
                 // must be an Integer, or the cast above throws.
-                InfoBottomPanelScreenComposables.weightedSlot(this.firstArg, this.secondArg, (SlotContent) this.callback, this.flag, this.modifier, composer, ComposerUtils.interleaveBits(this.changedFlags | 1));
+                InfoBottomPanelScreenComposables.weightedSlot(this.firstArg, this.secondArg, (SlotContent) this.callback, this.flag, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
                 ((Integer) obj2).getClass();
-                LoaderDefaults2.showIndicatorContainer(this.flag, (DraggableOffsetState) this.callback, this.modifier, this.firstArg, this.secondArg, composer, ComposerUtils.interleaveBits(this.changedFlags | 1));
+                LoaderDefaults2.showIndicatorContainer(this.flag, (DraggableOffsetState) this.callback, this.modifier, this.firstArg, this.secondArg, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
         return UnitValue.instance;

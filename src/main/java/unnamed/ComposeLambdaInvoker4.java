@@ -27,7 +27,7 @@ public final class ComposeLambdaInvoker4 implements Function2 {
       case 0: {
         object = (Composer) object;
         ComposerImpl composerImpl;
-        if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) object).isSkipping()) {
+        if ((((Number) object2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) object).getSkipping()) {
           composerImpl.skipToGroupEnd();
         } else {
           this.content.invoke(this.arguments, (Composer) object, Integer.valueOf(0));

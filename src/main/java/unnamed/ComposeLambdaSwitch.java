@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+
 import unnamed.ComposerDefaults;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -103,7 +106,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Example: flags 16 (bit 4 set, bit 0 clear) give shouldRun false, so the body is
                 // skipped. Flags 17 or 0 let it run.
-                if (composerImpl.shouldExecute(changedFlags & 1, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, changedFlags & 1)) {
                     String emptyText = ((MapSearchEmptyState) (MapSearchState) target).text;
                     long textColor = EatsTheme.colors(composerImpl).secondaryTextColor();
                     ((EatsTypography) composerImpl.consume(LocalEatsTypography.key)).getClass();
@@ -144,7 +147,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 int changedFlags2 = ((Integer) third).intValue();
                 boolean shouldRun2 = (0x11 & changedFlags2) != 16;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(changedFlags2 & 1, shouldRun2)) {
+                if (composerImpl2.shouldExecute(shouldRun2, changedFlags2 & 1)) {
                     String buttonTitle = ((GeoUnavailableModel) target).buttonTitle;
                     long buttonColor = EatsTheme.colors(composerImpl2).buttonTextColor();
                     ((EatsTypography) composerImpl2.consume(LocalEatsTypography.key)).getClass();
@@ -232,7 +235,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 int changedFlags4 = ((Integer) third).intValue();
                 boolean shouldRun4 = (0x11 & changedFlags4) != 16;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(changedFlags4 & 1, shouldRun4)) {
+                if (composerImpl4.shouldExecute(shouldRun4, changedFlags4 & 1)) {
                     ComposeViewUtils.EntryPointItem((Highlighted) target, null, composerImpl4, 0);
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -247,7 +250,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 boolean shouldRun5 = (0x11 & changedFlags5) != 16 ? true : defaultFlag;
                 int skipBit5 = changedFlags5 & 1;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.shouldExecute(skipBit5, shouldRun5)) {
+                if (composerImpl5.shouldExecute(shouldRun5, skipBit5)) {
                     EatsTextKt.EatsText(((TextItemModel) target).text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 0, 0, 262142);
                 } else {
                     composerImpl5.skipToGroupEnd();
@@ -271,11 +274,11 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 }
                 Modifier rowModifier = PaddingModifiers.horizontalPaddingDefault(ClickableModifiers.clickableDefault(buttonModifier, false, null, (Function0) onClick, 7), 12, 0.0f, 2);
                 VerticalAlignment verticalAlignment = Alignments.centerVertically;
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl6, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl6, 48);
                 int keyHash = Long.hashCode(composerImpl6.compoundKeyHash);
-                CompositionLocalValues locals = composerImpl6.currentLocals();
+                CompositionLocalValues locals = composerImpl6.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.b.c(composerImpl6, rowModifier);
-                Function0 nodeFactory = androidx.compose.ui.node.d.b;
+                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // This starts the reusable row node. A node is created while inserting and the
                 // existing one is reused otherwise. Every property set below applies to that node,
                 // and the endGroup(true) at the end closes it.
@@ -288,11 +291,11 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 // Measure policy, locals, key hash, init and modifier are all written into the
                 // node before its children are emitted. The row's content then follows inside the
                 // open node: the label text, then the chevron icon.
-                NodeUpdaters.set(composerImpl6, androidx.compose.ui.node.d.f, rowPolicy);
-                NodeUpdaters.set(composerImpl6, androidx.compose.ui.node.d.e, locals);
-                NodeUpdaters.setCompositeKeyHash(composerImpl6, keyHash, androidx.compose.ui.node.d.g);
-                NodeUpdaters.applyInit(composerImpl6, androidx.compose.ui.node.d.h_2);
-                NodeUpdaters.set(composerImpl6, androidx.compose.ui.node.d.d, materialized);
+                NodeUpdaters.set(composerImpl6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                NodeUpdaters.set(composerImpl6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                NodeUpdaters.setCompositeKeyHash(composerImpl6, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdaters.applyInit(composerImpl6, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdaters.set(composerImpl6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                 Modifier textModifier = PaddingModifiers.paddingDefault(modifierCompanion, 0.0f, 0.0f, 4, 0.0f, 11);
                 String allButtonText = headerModel.allButtonText;
                 ((EatsTypography) composerImpl6.consume(LocalEatsTypography.key)).getClass();
@@ -336,7 +339,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 int changedFlags7 = ((Integer) third).intValue();
                 boolean shouldRun7 = (0x11 & changedFlags7) != 16;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                if (composerImpl7.shouldExecute(changedFlags7 & 1, shouldRun7)) {
+                if (composerImpl7.shouldExecute(shouldRun7, changedFlags7 & 1)) {
                     String title = ((OrderTrackingActionsScreenState) target).title;
                     ((EatsTypography) composerImpl7.consume(LocalEatsTypography.key)).getClass();
                     composerImpl7.startReplaceGroup(-272984043);
@@ -373,7 +376,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 boolean shouldRun8 = (0x11 & changedFlags8) != 16 ? true : defaultFlag;
                 int skipBit8 = changedFlags8 & 1;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                if (composerImpl8.shouldExecute(skipBit8, shouldRun8)) {
+                if (composerImpl8.shouldExecute(shouldRun8, skipBit8)) {
                     OrderTrackingAddressClarifyingContentKt.TrackingSectionContent((TrackingSection) target, composerImpl8, 56);
                 } else {
                     composerImpl8.skipToGroupEnd();
@@ -436,7 +439,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 int changedFlags9 = ((Integer) third).intValue();
                 boolean shouldRun9 = (0x11 & changedFlags9) != 16;
                 ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-                if (composerImpl9.shouldExecute(changedFlags9 & 1, shouldRun9)) {
+                if (composerImpl9.shouldExecute(shouldRun9, changedFlags9 & 1)) {
                     PromoCodesScreenComposablesKt.PromoCodesContent((PromoCodeModel) target, composerImpl9, 0);
                 } else {
                     composerImpl9.skipToGroupEnd();
@@ -449,7 +452,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 boolean shouldRun10 = (0x11 & changedFlags10) != 16 ? true : defaultFlag;
                 int skipBit10 = changedFlags10 & 1;
                 ComposerImpl composerImpl10 = (ComposerImpl) composer10;
-                if (composerImpl10.shouldExecute(skipBit10, shouldRun10)) {
+                if (composerImpl10.shouldExecute(shouldRun10, skipBit10)) {
                     String blockTitle = ((InterestingAuthorsBlockModel) target).blockTitle;
                     PublicProfileSubsViewsKt.SubsBlockTitle(48, composerImpl10, SizeModifiers.wrapContentSizeDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), null, 3), blockTitle);
                 } else {
@@ -609,7 +612,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 boolean shouldRun12 = (0x11 & changedFlags12) != 16;
                 int skipBit12 = changedFlags12 & 1;
                 ComposerImpl composerImpl13 = (ComposerImpl) composer14;
-                if (composerImpl13.shouldExecute(skipBit12, shouldRun12)) {
+                if (composerImpl13.shouldExecute(shouldRun12, skipBit12)) {
                     ComposeResources.TitleBlock((Title) target, null, composerImpl13, 0);
                 } else {
                     composerImpl13.skipToGroupEnd();
@@ -649,7 +652,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 boolean shouldRun13 = (changedFlags13 & 0x13) != 18;
                 int skipBit13 = changedFlags13 & 1;
                 ComposerImpl composerImpl15 = (ComposerImpl) composer16;
-                if (composerImpl15.shouldExecute(skipBit13, shouldRun13)) {
+                if (composerImpl15.shouldExecute(shouldRun13, skipBit13)) {
                     PaddingModifiers.padding(modifierCompanion, insetPadding);
                     // A null target fails the instanceof test and throws a no-branch error.
                     if (!((SheetContentState) target instanceof SheetContentState)) {

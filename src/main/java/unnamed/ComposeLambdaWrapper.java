@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Function;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -77,7 +81,7 @@ public final class ComposeLambdaWrapper implements Function2 {
      * kind comes from the caller. 3 selects the banner and any value above 3 the entry screen; 0,
      * 1 or 2 would cast these slots to the types those branches expect.
      */
-    public ComposeLambdaWrapper(boolean enabled, TrackingGamePromoModel trackingGamePromoModel, boolean active, PromoGameStartMode promoGameStartMode, Modifier modifierCompanion, FunctionDelegate gameAction, Function1 function1, Function0 function0, int flags, int kind) {
+    public ComposeLambdaWrapper(boolean enabled, TrackingGamePromoModel trackingGamePromoModel, boolean active, PromoGameStartMode promoGameStartMode, Modifier modifierCompanion, Function gameAction, Function1 function1, Function0 function0, int flags, int kind) {
         this.kind = kind;
         this.isEnabled = enabled;
         this.first = trackingGamePromoModel;
@@ -94,25 +98,25 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The low bit of flags is always set before conversion, in every branch that
                 // forwards flags.
-                int bitsToInt0 = MiscUtils2.interleaveBits(this.flags | 1);
+                int bitsToInt0 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function2 content = (Function2) this.fifth;
                 Modifier widgetModifier = (Modifier) this.modifier;
                 AddressDetailsWidgetKt.AddressDetailsWidget((ItemList) this.first, (AddressWidgetModel) this.second, this.isEnabled, (gxk) this.third, this.isActive, (AddressWidgetActions) this.fourth, content, widgetModifier, composer, bitsToInt0);
                 return UnitValue.instance;
             case 1:
-                ina composer2 = (ina) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int bitsToInt = MiscUtils2.interleaveBits(this.flags | 1);
+                int bitsToInt = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function1 onValueChange = (Function1) this.fifth;
                 Modifier modifier = (Modifier) this.modifier;
                 EatsComposeScreens.AutoTopupSettingsContent((CheckoutOrderButtonV2State) this.first, this.isEnabled, this.isActive, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, onValueChange, modifier, composer2, bitsToInt);
                 return UnitValue.instance;
             case 2:
-                ina composer3 = (ina) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 pna composerImpl = (pna) composer3;
                 // When Q rejects the change bits, the branch calls T and returns without emitting
@@ -127,8 +131,8 @@ public final class ComposeLambdaWrapper implements Function2 {
                 int compositeKeyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap localMap = composerImpl.l();
                 Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
-                ComposeNodeConstants.nodeFactory.getClass();
-                Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // The node is created when S is set, otherwise reused. The setters run between
                 // this start and p(true), so they apply to this node.
                 composerImpl.d0();
@@ -137,11 +141,11 @@ public final class ComposeLambdaWrapper implements Function2 {
                 } else {
                     composerImpl.n0();
                 }
-                SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-                SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-                SerializationUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-                SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-                SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+                EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                 composerImpl.p(true);
                 // Handles are shown only when the handle state is not None, c() is non-null and
                 // reports true, and the field is enabled.
@@ -158,9 +162,9 @@ public final class ComposeLambdaWrapper implements Function2 {
                 composerImpl.p(false);
                 return UnitValue.instance;
             case 3:
-                ina composer4 = (ina) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int bitsToInt2 = MiscUtils2.interleaveBits(this.flags | 1);
+                int bitsToInt2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function1 onClick = (Function1) this.fifth;
                 Function0 onDismiss = (Function0) this.modifier;
                 // fourth is cast to Function1 here but to Function0 for the entry screen, so
@@ -168,9 +172,9 @@ public final class ComposeLambdaWrapper implements Function2 {
                 PromoGameBannerKt.PromoGameBanner(this.isEnabled, (TrackingGamePromoModel) this.first, this.isActive, (PromoGameStartMode) this.second, (Modifier) this.third, (Function1) this.fourth, onClick, onDismiss, composer4, bitsToInt2);
                 return UnitValue.instance;
             default:
-                ina composer5 = (ina) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int bitsToInt3 = MiscUtils2.interleaveBits(this.flags | 1);
+                int bitsToInt3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function1 onClick2 = (Function1) this.fifth;
                 Function0 onDismiss2 = (Function0) this.modifier;
                 PromoGameEntryKt.PromoGameEntryScreen(this.isEnabled, (TrackingGamePromoModel) this.first, this.isActive, (PromoGameStartMode) this.second, (Modifier) this.third, (Function0) this.fourth, onClick2, onDismiss2, composer5, bitsToInt3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -158,7 +160,7 @@ public final class ComposeLambdaWrapper10 implements Function2 {
 			flags = this.changed | 1;
 			flagValue = this.flag;
 			defaults = this.changedOther;
-			ComposeDecoderBase.ConstrainedContainer((Modifier) this.arg0, (OffsetProvider) this.arg1, flagValue, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg2, composer, MiscUtils2.interleaveBits(flags), defaults);
+			ComposeDecoderBase.ConstrainedContainer((Modifier) this.arg0, (OffsetProvider) this.arg1, flagValue, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(flags), defaults);
 			return UnitValue.instance;
 		case 1:
 			composer = (Composer) obj;
@@ -166,7 +168,7 @@ public final class ComposeLambdaWrapper10 implements Function2 {
 			flags = this.changed | 1;
 			flagValue = this.flag;
 			defaults = this.changedOther;
-			CardComponent.ItemRowCard((ItemRow) this.arg1, (Function2) this.arg2, (Modifier) this.arg0, flagValue, composer, MiscUtils2.interleaveBits(flags), defaults);
+			CardComponent.ItemRowCard((ItemRow) this.arg1, (Function2) this.arg2, (Modifier) this.arg0, flagValue, composer, RecomposeScopeImplKt.updateChangedFlags(flags), defaults);
 			return UnitValue.instance;
 		case 2:
 			composer = (Composer) obj;
@@ -176,7 +178,7 @@ public final class ComposeLambdaWrapper10 implements Function2 {
 			flags = this.changedOther | 1;
 			androidx.compose.foundation.lazy.b listState = (androidx.compose.foundation.lazy.b) this.arg2;
 			extraValue = this.changed;
-			CitiesListKt.CitiesList((RangeList) this.arg0, this.flag, (Function1) this.arg1, listState, extraValue, composer, MiscUtils2.interleaveBits(flags));
+			CitiesListKt.CitiesList((RangeList) this.arg0, this.flag, (Function1) this.arg1, listState, extraValue, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
 			return UnitValue.instance;
 		case 3:
 			composer = (Composer) obj;
@@ -184,7 +186,7 @@ public final class ComposeLambdaWrapper10 implements Function2 {
 			flags = this.changed | 1;
 			androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg2;
 			defaults = this.changedOther;
-			((ThemeComposables) this.arg0).ThemedSurface(this.flag, (BrandTheme) this.arg1, content, composer, MiscUtils2.interleaveBits(flags), defaults);
+			((ThemeComposables) this.arg0).ThemedSurface(this.flag, (BrandTheme) this.arg1, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags), defaults);
 			return UnitValue.instance;
 		case 4:
 			composer = (Composer) obj;
@@ -192,7 +194,7 @@ public final class ComposeLambdaWrapper10 implements Function2 {
 			flags = this.changed | 1;
 			flagValue = this.flag;
 			defaults = this.changedOther;
-			DynamiteAppHelpers.renderSuffix((ListItemModel) this.arg1, (Modifier) this.arg0, (Function0) this.arg2, flagValue, composer, MiscUtils2.interleaveBits(flags), defaults);
+			DynamiteAppHelpers.renderSuffix((ListItemModel) this.arg1, (Modifier) this.arg0, (Function0) this.arg2, flagValue, composer, RecomposeScopeImplKt.updateChangedFlags(flags), defaults);
 			return UnitValue.instance;
 		case 5:
 			composer = (Composer) obj;
@@ -200,7 +202,7 @@ public final class ComposeLambdaWrapper10 implements Function2 {
 			flags = this.changed | 1;
 			flagValue = this.flag;
 			defaults = this.changedOther;
-			ImageComposables.EatsImage((EatsImageProperties) this.arg1, (String) this.arg2, (Modifier) this.arg0, flagValue, composer, MiscUtils2.interleaveBits(flags), defaults);
+			ImageComposables.EatsImage((EatsImageProperties) this.arg1, (String) this.arg2, (Modifier) this.arg0, flagValue, composer, RecomposeScopeImplKt.updateChangedFlags(flags), defaults);
 			return UnitValue.instance;
 		case 6:
 			composer = (Composer) obj;
@@ -208,7 +210,7 @@ public final class ComposeLambdaWrapper10 implements Function2 {
 			flags = this.changed | 1;
 			androidx.compose.runtime.internal.ComposableLambdaImpl toastContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg2;
 			defaults = this.changedOther;
-			ToastComposables.ToastHost((ToastPosition) this.arg1, this.flag, (Modifier) this.arg0, toastContent, composer, MiscUtils2.interleaveBits(flags), defaults);
+			ToastComposables.ToastHost((ToastPosition) this.arg1, this.flag, (Modifier) this.arg0, toastContent, composer, RecomposeScopeImplKt.updateChangedFlags(flags), defaults);
 			return UnitValue.instance;
 		case 7:
 			composer = (Composer) obj;
@@ -216,7 +218,7 @@ public final class ComposeLambdaWrapper10 implements Function2 {
 			flags = this.changed | 1;
 			flagValue = this.flag;
 			defaults = this.changedOther;
-			EatsUiUtils4.ExpandableText((String) this.arg0, (Function0) this.arg1, (String) this.arg2, flagValue, composer, MiscUtils2.interleaveBits(flags), defaults);
+			EatsUiUtils4.ExpandableText((String) this.arg0, (Function0) this.arg1, (String) this.arg2, flagValue, composer, RecomposeScopeImplKt.updateChangedFlags(flags), defaults);
 			return UnitValue.instance;
 		case 8:
 			composer = (Composer) obj;
@@ -224,7 +226,7 @@ public final class ComposeLambdaWrapper10 implements Function2 {
 			flags = this.changed | 1;
 			Modifier modifier = (Modifier) this.arg0;
 			defaults = this.changedOther;
-			RateScreenComposables.PredefinedComments((RangeList) this.arg1, (Function2) this.arg2, this.flag, modifier, composer, MiscUtils2.interleaveBits(flags), defaults);
+			RateScreenComposables.PredefinedComments((RangeList) this.arg1, (Function2) this.arg2, this.flag, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags), defaults);
 			return UnitValue.instance;
 		// The default branch handles switchId 9 and any other id not listed above.
 		default:
@@ -233,7 +235,7 @@ public final class ComposeLambdaWrapper10 implements Function2 {
 			flags = this.changedOther | 1;
 			flagValue = this.flag;
 			extraValue = this.changed;
-			PaymentUiHelpers.ClickableInfoCard((NotificationsCenterButtonWithData) this.arg0, flagValue, (Function1) this.arg1, extraValue, (Modifier) this.arg2, composer, MiscUtils2.interleaveBits(flags));
+			PaymentUiHelpers.ClickableInfoCard((NotificationsCenterButtonWithData) this.arg0, flagValue, (Function1) this.arg1, extraValue, (Modifier) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
 			return UnitValue.instance;
 		}
 	}

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 import ru.yandex.eats.zoom_image.presentation.screen.ZoomImageScreenComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeLambdaWrapper11 implements Function2 {
     public final int sw;
@@ -44,13 +45,13 @@ public final class ComposeLambdaWrapper11 implements Function2 {
             case 0:
                 // In this case the forced low bit goes on number, while in the default case it
                 // goes on flags, so the two fields swap roles between the branches.
-                int changed = ComposerUtils.interleaveBits(this.number | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
                 float dimension = this.dimension;
                 int flags = this.flags;
                 AppHelpers.HorizontalSeparator((Modifier) this.modifier, dimension, composer, changed, flags);
                 break;
             default:
-                int changed2 = ComposerUtils.interleaveBits(this.flags | 1);
+                int changed2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 float dimension2 = this.dimension;
                 Modifier modifier = this.modifier;
                 ZoomImageScreenComposablesKt.pageIndicator(this.number, dimension2, modifier, composer, changed2);

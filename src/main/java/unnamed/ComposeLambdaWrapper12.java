@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -30,22 +33,22 @@ public final class ComposeLambdaWrapper12 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        ina composer = (ina) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (i) {
             case 0:
                 // getClass only null-checks changed. The incoming flags are replaced with
                 // interleaveBits(1).
                 changed.getClass();
-                AppUiUtils.ItemListContent(this.content, composer, MiscUtils2.interleaveBits(1));
+                AppUiUtils.ItemListContent(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             case 1:
                 changed.getClass();
-                AppHelpers.ItemList(this.content, composer, MiscUtils2.interleaveBits(1));
+                AppHelpers.ItemList(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             case 2:
                 changed.getClass();
-                ShortcutUtils.ItemsList(this.content, composer, MiscUtils2.interleaveBits(1));
+                ShortcutUtils.ItemsList(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             case 3:
                 int flags = changed;
@@ -54,7 +57,7 @@ public final class ComposeLambdaWrapper12 implements Function2 {
                 boolean shouldRun = (flags & 3) != 2;
                 int lowBit = flags & 1;
                 ActiveComposer activeComposer = (ActiveComposer) composer;
-                if (activeComposer.shouldExecute(lowBit, shouldRun)) {
+                if (activeComposer.shouldExecute(shouldRun, lowBit)) {
                     for (Object item : this.content) {
                         Integer zero = 0;
                         BaseValueSerializer.cachedLambda.invoke(item, activeComposer, zero);
@@ -65,7 +68,7 @@ public final class ComposeLambdaWrapper12 implements Function2 {
                 return UnitValue.instance;
             case 4:
                 changed.getClass();
-                SharedUiUtils.ContactsList(this.content, composer, MiscUtils2.interleaveBits(1));
+                SharedUiUtils.ContactsList(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             case 5:
                 int intValue = changed;
@@ -73,17 +76,17 @@ public final class ComposeLambdaWrapper12 implements Function2 {
                 return OptionsPickerController.composeCartDescriptionList(this.content, composer, intValue);
             case 6:
                 changed.getClass();
-                int updatedFlags = MiscUtils2.interleaveBits(1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 Modifier empty = Modifier.Companion;
                 ModifierListUi.ModifiedList(this.content, empty, composer, updatedFlags);
                 return UnitValue.instance;
             case 7:
                 changed.getClass();
-                AppUiUtils2.renderRtlContent(this.content, composer, MiscUtils2.interleaveBits(1));
+                AppUiUtils2.renderRtlContent(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             default:
                 changed.getClass();
-                AppUtils5.ItemList(this.content, composer, MiscUtils2.interleaveBits(1));
+                AppUtils5.ItemList(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -52,25 +54,25 @@ public final class ComposeLambdaWrapper13 implements Function2 {
             // interleaveBits and hands changedFlags to SodaCard.Content as an ordinary argument.
             default: {
                 n.getClass();
-                final int interleaveBits2 = MiscUtils2.interleaveBits(1);
+                final int interleaveBits2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 SodaCard.Content((Added)this.receiver, this.changedFlags, this.enabled, oc, interleaveBits2);
                 return UnitValue.instance;
             }
             case 2: {
                 n.getClass();
-                final int interleaveBits3 = MiscUtils2.interleaveBits(this.changedFlags | 0x1);
+                final int interleaveBits3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
                 EatsTextComposables.LeftAlignedTextIconText0(this.enabled, (androidx.compose.runtime.internal.ComposableLambdaImpl)this.receiver, oc, interleaveBits3);
                 return UnitValue.instance;
             }
             case 1: {
                 n.getClass();
-                final int interleaveBits4 = MiscUtils2.interleaveBits(this.changedFlags | 0x1);
+                final int interleaveBits4 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
                 EatsComposeUtils2.ThemedSurface((SurfaceThemeParams)this.receiver, this.enabled, oc, interleaveBits4);
                 return UnitValue.instance;
             }
             case 0: {
                 n.intValue();
-                final int interleaveBits5 = MiscUtils2.interleaveBits(this.changedFlags | 0x1);
+                final int interleaveBits5 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
                 ShortcutUtils.SwitchContent(this.enabled, (ComposeState)this.receiver, oc, interleaveBits5);
                 return UnitValue.instance;
             }

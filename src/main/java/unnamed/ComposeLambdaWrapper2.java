@@ -9,6 +9,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.eats_toast_dialog.impl.presentation.screen.EatsToastDialogScreenComposablesKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class holds two bodies. kind 0, set by the animation constructor, provides a selection
@@ -51,20 +53,20 @@ public final class ComposeLambdaWrapper2 implements Function2 {
                 Composer composer = (Composer) obj;
                 // The content is skipped unless shouldExecute agrees, which keeps the composer's
                 // groups aligned.
-                if (((ComposerHandleImpl) composer).shouldExecute(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
+                if (((ComposerImpl) composer).shouldExecute((((Integer) obj2) & 3) != 2, ((Integer) obj2) & 1)) {
                     // The value derived from owner is provided to the content lambda, which is
                     // remembered under a fixed key.
-                    ComposeSection.provide(androidx.compose.ui.platform.j.s.a((AnimationSpec3) this.owner), ComposableLambda3.rememberLambda(1260045569, (ComposerHandleImpl) composer,
-                            new SelectionContentLambda(this.duration, this.flag, (Modifier) this.payload, (SelectionLayoutState) this.state)), (ComposerHandleImpl) composer, 56);
+                    ComposeSection.provide(androidx.compose.ui.platform.j.s.a((AnimationSpec3) this.owner), ComposableLambda3.rememberLambda(1260045569, (ComposerImpl) composer,
+                            new SelectionContentLambda(this.duration, this.flag, (Modifier) this.payload, (SelectionLayoutState) this.state)), (ComposerImpl) composer, 56);
                 } else {
-                    ((ComposerHandleImpl) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return UnitValue.instance;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The flags passed on come from a fixed constant, not from obj2.
-                int bits = ComposerUtils.interleaveBits(4097);
+                int bits = RecomposeScopeImplKt.updateChangedFlags(4097);
                 EatsToastDialogScreenComposablesKt.EatsToastWithAnimation((ToastStateHolder) this.owner, this.duration, (Function0) this.payload, (ComposeState) this.state, this.flag, composer2, bits);
                 return UnitValue.instance;
         }

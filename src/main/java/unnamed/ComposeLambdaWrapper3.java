@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
@@ -22,7 +23,7 @@ public final class ComposeLambdaWrapper3 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        ina comp = (ina) composer;
+        Composer comp = (Composer) composer;
         // The caller's flags are unboxed but then replaced. Both branches pass changedBits with
         // bit 0 set through xfn.M instead.
         int changed = ((Integer) flags).intValue();

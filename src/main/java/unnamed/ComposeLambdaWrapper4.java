@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -47,12 +49,12 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 // getClass throws if the flags are null. The value itself is not read in these
                 // branches.
                 num.getClass();
-                i2 = MiscUtils2.interleaveBits(1);
+                i2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeStateFactory.renderTextButton(this.label, this.action, composer, i2);
                 break;
             case 1:
                 num.getClass();
-                i2 = MiscUtils2.interleaveBits(1);
+                i2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 BottomSheetContent.MessageWithAction(this.label, this.action, composer, i2);
                 break;
             case 2:
@@ -64,7 +66,7 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 boolean z2 = (intValue & 3) != 2;
                 int i3 = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) composer);
-                if (composerImpl.shouldExecute(i3, z2)) {
+                if (composerImpl.shouldExecute(z2, i3)) {
                     // An empty label renders nothing, but both branches still open a group that
                     // endGroup closes, keeping start and end balanced.
                     if (this.label.length() <= 0) {
@@ -95,28 +97,28 @@ public final class ComposeLambdaWrapper4 implements Function2 {
                 return UnitValue.instance;
             case 3:
                 num.getClass();
-                i2 = MiscUtils2.interleaveBits(1);
+                i2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 EatsUiUtils4.ComplaintHeader(this.label, this.action, composer, i2);
                 break;
             case 4:
                 num.getClass();
                 // Kind 4 passes 49 where the other kinds pass 1.
-                i2 = MiscUtils2.interleaveBits(49);
+                i2 = RecomposeScopeImplKt.updateChangedFlags(49);
                 JsonWriterUtils.renderPrimaryButton(this.label, this.action, composer, i2);
                 break;
             case 5:
                 num.getClass();
-                i2 = MiscUtils2.interleaveBits(1);
+                i2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 HistoryResponseHandler.CommentHintRow(this.label, this.action, composer, i2);
                 break;
             case 6:
                 num.getClass();
-                i2 = MiscUtils2.interleaveBits(1);
+                i2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposableLambdaFactory.renderRetryButton(this.label, this.action, composer, i2);
                 break;
             default:
                 num.getClass();
-                i2 = MiscUtils2.interleaveBits(1);
+                i2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposableLambdaFactory.renderErrorState(this.label, this.action, composer, i2);
                 break;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.Shape;
@@ -77,7 +79,7 @@ public final class ComposeLambdaWrapper5 implements Function2 {
             ((Number)c).intValue();
             // The low bit of changedFlags is always forced on before interleaving, so the called
             // function never receives a value with that bit clear.
-            int changed = MiscUtils2.interleaveBits(this.changedFlags | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             androidx.compose.runtime.internal.ComposableLambdaImpl trailing = this.trailingContent;
             int defaults = this.defaultFlags;
             androidx.compose.material3.n.b(
@@ -103,8 +105,8 @@ public final class ComposeLambdaWrapper5 implements Function2 {
          // before being passed on.
          default:
             ((Number)c).intValue();
-            int changedDefault = MiscUtils2.interleaveBits(this.changedFlags | 1);
-            int defaultsDefault = MiscUtils2.interleaveBits(this.defaultFlags);
+            int changedDefault = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+            int defaultsDefault = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
             androidx.compose.runtime.internal.ComposableLambdaImpl trailingDefault = this.trailingContent;
             androidx.compose.material3.n.a(
                this.onClick,

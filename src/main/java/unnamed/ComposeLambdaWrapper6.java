@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import com.yx360.design.compose.atoms.DsButton$Style;
+import com.yx360.design.compose.atoms.DsButton;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.ColorKt;
@@ -50,7 +50,7 @@ public final class ComposeLambdaWrapper6 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     // Button labelled from a string resource, styled Neutral, with function0 as
                     // its action. The trailing ints are passed through unchanged.
-                    DsButtonKt.DsButton(ComposeUiHelpers2.getString2(composer2, StringResourceIds5.folders_empty_state_action_button), function0, DsButton$Style.Neutral, null, null, null, false, composer2, 384, 2040);
+                    DsButtonKt.DsButton(ComposeUiHelpers2.getString2(composer2, StringResourceIds5.folders_empty_state_action_button), function0, DsButton.Style.Neutral, null, null, null, false, composer2, 384, 2040);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -29,6 +30,7 @@ import ru.yandex.eats.order_tracking_address_clarifying.impl.presentation.screen
 import ru.yandex.eda_design.views.control.toggle.base.BaseEatsControlToggleComposeKt;
 import ru.yandex.eda_design.views.stepper.StepperComposeKt;
 import ru.yandex.eda_design.views.textInput.EatsTextInputMode;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of one composable call and replays them in invoke. switchId picks the
@@ -140,10 +142,10 @@ public final class ComposeLambdaWrapper7 implements Function2 {
     }
 
     /**
-     * value (Function1) goes to third and value1 (FunctionDelegate) to second, the reverse of
+     * value (Function1) goes to third and value1 (Function) to second, the reverse of
      * argument order.
      */
-    public ComposeLambdaWrapper7(Object object, boolean first, Function1 value, FunctionDelegate value1, Modifier value2, int i, int j) {
+    public ComposeLambdaWrapper7(Object object, boolean first, Function1 value, Function value1, Modifier value2, int i, int j) {
         this.switchId = j;
         this.first = object;
         this.flag = first;
@@ -203,7 +205,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
                 Composer composer = (Composer)value;
                 ((Integer)value1).getClass();
                 // Example: stored changedFlags 6 is passed as 7.
-                int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 boolean flag = this.flag;
                 TrackingGamePromoState promoState = (TrackingGamePromoState)this.fourth;
                 TrackingViewsKt.TrackingItems((OrderTrackingFragment)this.first, (RangeList)this.second, (Function1)this.third, flag, promoState, composer, updatedFlags);
@@ -211,20 +213,20 @@ public final class ComposeLambdaWrapper7 implements Function2 {
             } case 1: {
                 Composer composer = (Composer)value;
                 ((Integer)value1).intValue();
-                int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 BaseEatsControlToggleComposeKt.handleDragEffect((EatsControlToggleProperties)this.first, (MutableInteractionSource)this.second, (AnchoredDraggableState)this.third, this.flag, (ThrottledClickListener)this.fourth, composer, updatedFlags);
                 return UnitValue.instance;
             } case 2: {
                 Composer composer = (Composer)value;
                 ((Integer)value1).getClass();
-                int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl)this.fourth;
                 EatsComposeUtils.TooltipContent(this.flag, (ThemeTypography)this.first, (ObservableState)this.second, (Modifier)this.third, content, composer, updatedFlags);
                 return UnitValue.instance;
             } case 3: {
                 Composer composer = (Composer)value;
                 ((Integer)value1).getClass();
-                int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Function2 itemContent = (Function2)this.first;
                 Modifier modifier = (Modifier)this.fourth;
                 SharedUtils.CityListItems((RangeList)this.second, this.flag, (Function1)this.third, itemContent, modifier, composer, updatedFlags);
@@ -232,7 +234,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
             } case 4: {
                 Composer composer = (Composer)value;
                 ((Integer)value1).getClass();
-                int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Function0 onClick = (Function0)this.third;
                 Modifier modifier = (Modifier)this.fourth;
                 EatsComposeScreens.AutoTopupButtonContent((ActionButtonState2)this.first, (String)this.second, this.flag, onClick, modifier, composer, updatedFlags);
@@ -240,7 +242,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
             } case 5: {
                 Composer composer = (Composer)value;
                 ((Integer)value1).getClass();
-                int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Function1 callback = (Function1)this.third;
                 androidx.compose.foundation.lazy.b listScope = (androidx.compose.foundation.lazy.b)this.fourth;
                 SharedUtils.CityListBlock((RangeList)this.second, this.flag, (EmptyData2)this.first, callback, listScope, composer, updatedFlags);
@@ -248,7 +250,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
             } case 6: {
                 Composer composer = (Composer)value;
                 ((Integer)value1).getClass();
-                int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 MultiRoleHolder holder = (MultiRoleHolder)this.third;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl)this.fourth;
                 AppUiHelpers2.DetailRow(this.flag, (String)this.first, (String)this.second, holder, content, composer, updatedFlags);
@@ -256,7 +258,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
             } case 7: {
                 Composer composer = (Composer)value;
                 ((Integer)value1).getClass();
-                int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Function0 onClick = (Function0)this.third;
                 Modifier modifier = (Modifier)this.fourth;
                 StepperComposeKt.StepperButton((StepperStyle)this.first, (MutableInteractionSource)this.second, this.flag, onClick, modifier, composer, updatedFlags);
@@ -271,7 +273,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
                 boolean parametersChanged = (changed & 3) != 2;
                 int skipFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                if (composerImpl.shouldExecute(skipFlag, parametersChanged)) {
+                if (composerImpl.shouldExecute(parametersChanged, skipFlag)) {
                     String text = ((InputFieldValue)this.first).text.text;
                     EatsTextInputMode mode = (EatsTextInputMode)this.second;
                     switch(mode) {
@@ -309,7 +311,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
             } case 9: {
                 Composer composer = (Composer)value;
                 ((Integer)value1).getClass();
-                int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 SingleEventFlow events = (SingleEventFlow)this.fourth;
                 Function1 callback = (Function1)this.third;
                 OrderTrackingAddressClarifyingContentKt.ClarifyingContent(this.flag, (Function0)this.first, (ClarifyingState)this.second, events, callback, composer, updatedFlags);
@@ -317,7 +319,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
             } case 10: {
                 Composer composer = (Composer)value;
                 ((Integer)value1).getClass();
-                int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 RateCourierIconPair icons = (RateCourierIconPair)this.second;
                 Function0 onClick = (Function0)this.third;
                 Modifier modifier = (Modifier)this.fourth;
@@ -326,7 +328,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
             } case 11: {
                 Composer composer = (Composer)value;
                 ((Integer)value1).getClass();
-                int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Function1 secondCallback = (Function1)this.second;
                 Modifier modifier = (Modifier)this.fourth;
                 SaveAddressPropertyUi.SaveAddressProperty((SaveAddressPropertiesModel)this.first, this.flag, (Function1)this.third, secondCallback, modifier, composer, updatedFlags);
@@ -334,7 +336,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
             } case 12: {
                 Composer composer = (Composer)value;
                 ((Integer)value1).getClass();
-                int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Function1 callback = (Function1)this.third;
                 Modifier modifier = (Modifier)this.fourth;
                 EatsComposeUtils2.SelectableChip((RangeList)this.second, (String)this.first, this.flag, callback, modifier, composer, updatedFlags);
@@ -342,7 +344,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
             } case 13: {
                 Composer composer = (Composer)value;
                 ((Integer)value1).getClass();
-                int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 boolean flag = this.flag;
                 Modifier modifier = (Modifier)this.fourth;
                 CommonUiUtils.DiscountPriceLayout((SkuItemPriceSize)this.first, (SkuItemPriceStyle)this.second, (DiscountPriceModel)this.third, flag, modifier, composer, updatedFlags);
@@ -350,7 +352,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
             } case 14: {
                 Composer composer = (Composer)value;
                 ((Integer)value1).getClass();
-                int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 boolean flag = this.flag;
                 Modifier modifier = (Modifier)this.fourth;
                 CommonUiUtils.CompactPriceLayout((SkuItemPriceSize)this.first, (SkuItemPriceStyle)this.second, (Discount)this.third, flag, modifier, composer, updatedFlags);
@@ -358,7 +360,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
             } case 15: {
                 Composer composer = (Composer)value;
                 ((Integer)value1).getClass();
-                int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 boolean flag = this.flag;
                 Modifier modifier = (Modifier)this.fourth;
                 CommonUiUtils.SimplePriceLayout((SkuItemPriceSize)this.first, (SkuItemPriceStyle)this.second, (DefaultDisplayPrice)this.third, flag, modifier, composer, updatedFlags);
@@ -366,7 +368,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
             } case 16: {
                 Composer composer = (Composer)value;
                 ((Integer)value1).getClass();
-                int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 SpannableString text = (SpannableString)this.first;
                 Function0 onClick = (Function0)this.second;
                 Modifier modifier = (Modifier)this.fourth;
@@ -375,7 +377,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
             } case 17: {
                 Composer composer = (Composer)value;
                 ((Integer)value1).getClass();
-                int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 NotificationListActions actions = (NotificationListActions)this.second;
                 Modifier modifier = (Modifier)this.fourth;
                 NotificationsListKt.WithDataComposable((ShowUiItemsState)this.first, (Function1)this.third, this.flag, actions, modifier, composer, updatedFlags);
@@ -383,7 +385,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
             } case 18: {
                 Composer composer = (Composer)value;
                 ((Integer)value1).getClass();
-                int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Locale locale = (Locale)this.third;
                 Modifier modifierCompanion = (Modifier)this.fourth;
                 com.yandex.passport.internal.ui.bouncer.chooser.g.a((Function0)this.first, this.flag, (AccountListBranding)this.second, locale, modifierCompanion, composer, updatedFlags);
@@ -391,7 +393,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
             } default: {
                 Composer composer = (Composer)value;
                 ((Integer)value1).getClass();
-                int updatedFlags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ComposeColors colors = (ComposeColors)this.third;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl)this.fourth;
                 com.yandex.passport.internal.properties.x.d((Function0)this.first, (Modifier)this.second, this.flag, colors, content, composer, updatedFlags);

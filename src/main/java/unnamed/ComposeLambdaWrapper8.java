@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -11,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.catalog.widgets.dish_centric_carousel_v2.presentation.view.DishCentricCarouselV2ViewKt;
 import ru.yandex.eats.checkout_ui.compose.CheckoutScreenComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves several composable call sites. kind selects the composable in invoke, and the
@@ -19,7 +21,7 @@ import ru.yandex.eats.checkout_ui.compose.CheckoutScreenComposables;
 public final class ComposeLambdaWrapper8 implements Function2 {
     public final int kind;
     public final Object arg0, arg1, arg2, arg3, arg4, modifier;
-    public final FunctionDelegate block;
+    public final Function block;
     public final int changed;
 
     /**
@@ -93,7 +95,7 @@ public final class ComposeLambdaWrapper8 implements Function2 {
      * The caller chooses kind here. Kinds 0 and 4 come only from this constructor. The arguments
      * must match the casts of the chosen branch, or invoke throws ClassCastException.
      */
-    public ComposeLambdaWrapper8(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, FunctionDelegate functionDelegate, Modifier modifier, int i, int i2) {
+    public ComposeLambdaWrapper8(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Function functionDelegate, Modifier modifier, int i, int i2) {
         this.kind = i2;
         this.arg0 = obj;
         this.arg1 = obj2;
@@ -113,33 +115,33 @@ public final class ComposeLambdaWrapper8 implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                CheckoutCrossCheckV2Kt.ProductLine((String) this.arg0, (String) this.arg1, (CheckoutColoredText) this.arg2, (CheckoutColoredImage) this.arg3, (CheckoutCrossCheckAction) this.arg4, (Function1) this.block, (Modifier) this.modifier, composer, ComposerUtils.interleaveBits(this.changed | 1));
+                CheckoutCrossCheckV2Kt.ProductLine((String) this.arg0, (String) this.arg1, (CheckoutColoredText) this.arg2, (CheckoutColoredImage) this.arg3, (CheckoutCrossCheckAction) this.arg4, (Function1) this.block, (Modifier) this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.instance;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CheckoutScreenComposables.PaymentSection((CheckoutPaymentSectionModel) this.arg0, (CardState2) this.arg1, (Function1) this.block, (DebouncedClickListener) this.arg2, (Function1) this.arg3, (ThrottledClickListener2) this.arg4, (Modifier) this.modifier, composer2, ComposerUtils.interleaveBits(this.changed | 1));
+                CheckoutScreenComposables.PaymentSection((CheckoutPaymentSectionModel) this.arg0, (CardState2) this.arg1, (Function1) this.block, (DebouncedClickListener) this.arg2, (Function1) this.arg3, (ThrottledClickListener2) this.arg4, (Modifier) this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.instance;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                CheckoutScreenComposables.TimeSlotsContent((CheckoutTimeSlotsModel) this.arg0, (androidx.compose.foundation.lazy.b) this.arg1, (Function0) this.arg2, (Function2) this.arg3, (Function1) this.block, (Function0) this.arg4, (Modifier) this.modifier, composer3, ComposerUtils.interleaveBits(this.changed | 1));
+                CheckoutScreenComposables.TimeSlotsContent((CheckoutTimeSlotsModel) this.arg0, (androidx.compose.foundation.lazy.b) this.arg1, (Function0) this.arg2, (Function2) this.arg3, (Function1) this.block, (Function0) this.arg4, (Modifier) this.modifier, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.instance;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // changed is a data argument in this kind, so a constant is passed as the flags.
-                DishCentricCarouselV2ViewKt.DishCentricCarouselV2View((DishCentricCarouselV2Ui) this.arg0, this.changed, (Function1) this.block, (Function1) this.arg1, (Function1) this.arg2, (Function1) this.arg3, (Function1) this.arg4, (Modifier) this.modifier, composer4, ComposerUtils.interleaveBits(9));
+                DishCentricCarouselV2ViewKt.DishCentricCarouselV2View((DishCentricCarouselV2Ui) this.arg0, this.changed, (Function1) this.block, (Function1) this.arg1, (Function1) this.arg2, (Function1) this.arg3, (Function1) this.arg4, (Modifier) this.modifier, composer4, RecomposeScopeImplKt.updateChangedFlags(9));
                 return UnitValue.instance;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                UiUtils3.OnboardingCutoutLayout((OnboardingAnchor) this.arg0, (TextStyleSpec) this.arg1, (OnboardingStyle) this.arg2, (Calculator) this.arg3, (Function0) this.arg4, (Function0) this.block, (Modifier) this.modifier, composer5, ComposerUtils.interleaveBits(this.changed | 1));
+                UiUtils3.OnboardingCutoutLayout((OnboardingAnchor) this.arg0, (TextStyleSpec) this.arg1, (OnboardingStyle) this.arg2, (Calculator) this.arg3, (Function0) this.arg4, (Function0) this.block, (Modifier) this.modifier, composer5, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.instance;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ReflectiveInvoker.PaymentSheetContent((PrivacyScreenUiState) this.arg0, (Function1) this.block, (Function2) this.arg1, (Function0) this.arg2, (Function0) this.arg3, (Function0) this.arg4, (Modifier) this.modifier, composer6, ComposerUtils.interleaveBits(this.changed | 1));
+                ReflectiveInvoker.PaymentSheetContent((PrivacyScreenUiState) this.arg0, (Function1) this.block, (Function2) this.arg1, (Function0) this.arg2, (Function0) this.arg3, (Function0) this.arg4, (Modifier) this.modifier, composer6, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return UnitValue.instance;
             default:
                 Composer composer7 = (Composer) obj;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -17,12 +20,12 @@ public final class ComposeLambdaWrapper9 implements Function2 {
     public final Object extra;
     public final Function1 callback;
     public final boolean enabled;
-    public final FunctionDelegate firstHandler;
+    public final Function firstHandler;
     public final Object model;
     public final Object secondHandler;
-    public final FunctionDelegate fourthHandler;
-    public final FunctionDelegate sixthHandler;
-    public final FunctionDelegate fifthHandler;
+    public final Function fourthHandler;
+    public final Function sixthHandler;
+    public final Function fifthHandler;
     public final Object thirdHandler;
     public final int changedFlags;
 
@@ -67,7 +70,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
                         (Function1) this.sixthHandler,
                         (Function1) this.extra,
                         composer,
-                        MiscUtils2.interleaveBits(this.changedFlags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return UnitValue.instance;
             }
             default: {
@@ -87,7 +90,7 @@ public final class ComposeLambdaWrapper9 implements Function2 {
                         this.callback,
                         (ShippingType) this.extra,
                         composer,
-                        MiscUtils2.interleaveBits(this.changedFlags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return UnitValue.instance;
             }
         }

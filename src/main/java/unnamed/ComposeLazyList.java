@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import android.content.ContentResolver;
@@ -294,7 +295,7 @@ public abstract class ComposeLazyList {
                 (balanceSkeletonColor = productSkinMiniDto.getBalanceSkeletonColor()) != null ? balanceSkeletonColor.toEntity() : null);
     }
 
-    public static final void InviteLinkImage(Modifier modifier, ina composer, int i) {
+    public static final void InviteLinkImage(Modifier modifier, Composer composer, int i) {
         int i2;
         pna composerImpl = (pna) composer;
         composerImpl.b0(763350429);
@@ -321,7 +322,7 @@ public abstract class ComposeLazyList {
         }
     }
 
-    public static final void LazyListLayout(Modifier modifier, androidx.compose.foundation.lazy.b bVar, jfx paddingValuesImpl, mv1 composeMenuAction, hw3 composeDivider, ntk composeDecoration, boolean z, OverscrollEffect overscrollEffect, Function1 function1, ina composer, int i, int i2) {
+    public static final void LazyListLayout(Modifier modifier, androidx.compose.foundation.lazy.b bVar, jfx paddingValuesImpl, mv1 composeMenuAction, hw3 composeDivider, ntk composeDecoration, boolean z, OverscrollEffect overscrollEffect, Function1 function1, Composer composer, int i, int i2) {
         int i3;
         pna composerImpl = (pna) composer;
         composerImpl.b0(53695811);
@@ -449,7 +450,7 @@ public abstract class ComposeLazyList {
         }
     }
 
-    public static final void LazyListWithDefaults(Modifier modifier, androidx.compose.foundation.lazy.b bVar, jfx paddingValuesImpl, mv1 composeMenuAction, hw3 composeDivider, androidx.compose.foundation.gestures.g gVar, boolean z, Function1 function1, ina composer, int i, int i2) {
+    public static final void LazyListWithDefaults(Modifier modifier, androidx.compose.foundation.lazy.b bVar, jfx paddingValuesImpl, mv1 composeMenuAction, hw3 composeDivider, androidx.compose.foundation.gestures.g gVar, boolean z, Function1 function1, Composer composer, int i, int i2) {
         int i3;
         hw3 composeDivider2;
         pna composerImpl = (pna) composer;
@@ -528,7 +529,7 @@ public abstract class ComposeLazyList {
         }
     }
 
-    public static final void LazyGridLayout(Modifier modifier, androidx.compose.foundation.lazy.b bVar, hfx horizontalPaddingValues, jv1 horizontalArrangement, iw3 composeScrollState, ntk composeDecoration, boolean z, OverscrollEffect overscrollEffect, Function1 function1, ina composer, int i, int i2) {
+    public static final void LazyGridLayout(Modifier modifier, androidx.compose.foundation.lazy.b bVar, hfx horizontalPaddingValues, jv1 horizontalArrangement, iw3 composeScrollState, ntk composeDecoration, boolean z, OverscrollEffect overscrollEffect, Function1 function1, Composer composer, int i, int i2) {
         int i3;
         pna composerImpl = (pna) composer;
         composerImpl.b0(-1884325601);
@@ -641,7 +642,7 @@ public abstract class ComposeLazyList {
         }
     }
 
-    public static final void LazyGridWithDefaults(Modifier modifier, androidx.compose.foundation.lazy.b bVar, jfx paddingValuesImpl, jv1 horizontalArrangement, iw3 composeScrollState, ntk decayAnimationSpec, boolean z, Function1 function1, ina composer, int i, int i2) {
+    public static final void LazyGridWithDefaults(Modifier modifier, androidx.compose.foundation.lazy.b bVar, jfx paddingValuesImpl, jv1 horizontalArrangement, iw3 composeScrollState, ntk decayAnimationSpec, boolean z, Function1 function1, Composer composer, int i, int i2) {
         int i3;
         pna composerImpl = (pna) composer;
         composerImpl.b0(-1724297413);
@@ -732,7 +733,7 @@ public abstract class ComposeLazyList {
         }
     }
 
-    public static final void SelectorSectionHolder(boolean z, ResolvedTextDirection resolvedTextDirection, androidx.compose.foundation.text.selection.j selectionState, ina composer, int i) {
+    public static final void SelectorSectionHolder(boolean z, ResolvedTextDirection resolvedTextDirection, androidx.compose.foundation.text.selection.j selectionState, Composer composer, int i) {
         int i2;
         pna composerImpl = (pna) composer;
         composerImpl.b0(-1344558920);
@@ -1046,7 +1047,7 @@ public abstract class ComposeLazyList {
         return (long) i * (i3 >= 16 ? 2500 << i4 : i3 >= 12 ? 10000 << (i3 & 1) : i4 == 3 ? 60000 : 10000 << i4);
     }
 
-    public static SkuSnippetHorizontalStyle createSkuSnippetStyle(ina composer) {
+    public static SkuSnippetHorizontalStyle createSkuSnippetStyle(Composer composer) {
         long m0 = Closeables.colors(composer).getBackgroundColor();
         long E1 = Closeables.colors(composer).getTextPrimary();
         long o = Closeables.colors(composer).getTextSecondary();

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kind 0 renders SectionLayouts.Content and every other kind renders PassportTheme, both with the
@@ -30,21 +32,21 @@ public final class ComposeRenderLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i = this.changed;
                 int i2 = this.defaults;
                 // The low bit of changed is set before interleaveBits. Defaults pass through as
                 // they are.
-                SectionLayouts.Content(this.firstFlag, this.secondFlag, this.content, composer, ComposerUtils.interleaveBits(i | 1), i2);
-                return UnitValue.INSTANCE;
+                SectionLayouts.Content(this.firstFlag, this.secondFlag, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+                return UnitValue.instance;
             default:
-                ina composer2 = (ina) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i3 = this.changed;
                 int i4 = this.defaults;
-                com.yandex.passport.common.ui.compose.theme.PassportThemeKt.PassportTheme(this.firstFlag, this.secondFlag, this.content, composer2, ComposerUtils.interleaveBits(i3 | 1), i4);
-                return UnitValue.INSTANCE;
+                com.yandex.passport.common.ui.compose.theme.PassportThemeKt.PassportTheme(this.firstFlag, this.secondFlag, this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4);
+                return UnitValue.instance;
         }
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
 import com.yx360.design.compose.atoms.DsParagraph;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One composable restart lambda shared by three render calls. The kind field records which
@@ -55,21 +57,21 @@ public final class ComposeRenderLambda implements Function2 {
             case 0:
                 // The second argument must be a non-null Integer, or the cast throws. Its value is
                 // otherwise unused.
-                ina composer2 = (ina) composer;
+                Composer composer2 = (Composer) composer;
                 ((Integer) changedValue).getClass();
                 // The low bit is forced on before interleaveBits. Kinds 0 and 2 pass flags this
                 // way, while kind 1 passes changed this way and flags raw.
-                ParagraphText.render((hi1) this.target, (Modifier) this.modifier, this.paddingValue, (DsParagraph.Size) this.value, this.changed, composer2, ComposerUtils.interleaveBits(this.flags | 1));
+                ParagraphText.render((hi1) this.target, (Modifier) this.modifier, this.paddingValue, (DsParagraph.Size) this.value, this.changed, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return ftg0.a;
             case 1:
-                ina composer3 = (ina) composer;
+                Composer composer3 = (Composer) composer;
                 ((Integer) changedValue).getClass();
-                whn.a((csn) this.target, (String) this.value, (Modifier) this.modifier, this.paddingValue, composer3, ComposerUtils.interleaveBits(this.changed | 1), this.flags);
+                whn.a((csn) this.target, (String) this.value, (Modifier) this.modifier, this.paddingValue, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 return ftg0.a;
             default:
-                ina composer4 = (ina) composer;
+                Composer composer4 = (Composer) composer;
                 ((Integer) changedValue).getClass();
-                kotlin.collections.a.e((MeasuredItem) this.target, (Tag2) this.modifier, this.paddingValue, this.changed, (ComposeContentColor) this.value, composer4, ComposerUtils.interleaveBits(this.flags | 1));
+                kotlin.collections.a.e((MeasuredItem) this.target, (Tag2) this.modifier, this.paddingValue, this.changed, (ComposeContentColor) this.value, composer4, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return ftg0.a;
         }
     }

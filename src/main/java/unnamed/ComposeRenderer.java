@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function2;
@@ -57,8 +59,8 @@ public final class ComposeRenderer implements QuadFunction {
                     int currentCompositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialize = androidx.compose.ui.b.c(composerImpl, fillModifier);
-                    ComposeNodeConstants.nodeFactory.getClass();
-                    Function0 function0 = androidx.compose.ui.node.d.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Creates the layout node on first insertion and reuses the existing one on
                     // recomposition.
                     composerImpl.startReusableNode();
@@ -67,11 +69,11 @@ public final class ComposeRenderer implements QuadFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-                    SerializationUtils.setCompositeKeyHash(composerImpl, currentCompositeKeyHash, androidx.compose.ui.node.d.g);
-                    SerializationUtils.applyNodeUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
-                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialize);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), currentCompositeKeyHash);
+                    EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialize);
                     // A shimmer of 180 by 34 with corner size 16, centered in the box.
                     RoundedShape shape = CornerSizes.ofFloat(16);
                     ShimmerViews.ShimmerContainer(ModifierUtils.withSize(modifierCompanion, 180, 34), null, shape, composerImpl, 6, 2);
@@ -113,7 +115,7 @@ public final class ComposeRenderer implements QuadFunction {
                         if (intOrNull != null) {
                             composerImpl.startReplaceGroup(643823724);
                             DirectionalSpacing fillModifier = ModifierUtils.defaultModifier;
-                            ImageComposables.Image(PainterResources.vectorPainterResource(intOrNull, composerImpl, 0), null, fillModifier, null, ContentScales.FIT, 0.0f, null, composerImpl, 25016, 104);
+                            ImageComposables.Image(PainterResources_androidKt.painterResource(intOrNull, composerImpl, 0), null, fillModifier, null, ContentScales.FIT, 0.0f, null, composerImpl, 25016, 104);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(644124486);

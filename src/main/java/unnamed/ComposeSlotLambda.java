@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -7,6 +8,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable slot lambda. Variant 0 emits leading content, then a row holding body, then trailing
@@ -30,7 +32,7 @@ public final class ComposeSlotLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                ina composer = (ina) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Content runs unless the low two bits of the changed flags equal 2 and C()
                 // reports true. In that case T() is called and nothing is emitted.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !((pna) composer).C()) {
@@ -47,7 +49,7 @@ public final class ComposeSlotLambda implements Function2 {
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
                     CombinedMarker localMap = composerImpl.l();
                     Modifier modifier = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
-                    Function0 factory = androidx.compose.ui.node.d.b;
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.d0();
                     // When S is set, a node is created from the factory. Otherwise n0() is called
                     // instead.
@@ -56,15 +58,15 @@ public final class ComposeSlotLambda implements Function2 {
                     } else {
                         composerImpl.n0();
                     }
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-                    Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when S is set or the value from N() differs, so
                     // an unchanged hash skips the setter.
-                    if (composerImpl.S || !CommonUiUtils.areObjectsEqual(composerImpl.N(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(compositeKeyHash))) {
                         CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifier);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
                     WeightModifiers rowScope = WeightModifiers.INSTANCE;
                     Boolean bool = Boolean.TRUE;
                     Integer changed = 54;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import unnamed.ComposerDefaults;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -54,7 +55,7 @@ public final class ComposeSlotLambda2 implements QuadFunction {
                 ComposerImpl composer = (ComposerImpl) p2;
                 // The second test is false only when the masked value is 128 (bit 7 set, bit 0
                 // clear). For example, flags 128 skip the body, while 129 or 0 run it.
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x81) != 128)) {
+                if (composer.shouldExecute((intValue & 0x81) != 128, intValue & 1)) {
                     ComposeUtils2.ShimmerContainer(ThemeUtils.withAlpha(ModifierUtils.defaultModifier, 0.4F), null, null, composer, 6, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -65,7 +66,7 @@ public final class ComposeSlotLambda2 implements QuadFunction {
                 SubcomposeAsyncImageScopeImpl SubcomposeAsyncImage2 = (SubcomposeAsyncImageScopeImpl) p0;
                 int intValue2 = (Integer) p3;
                 ComposerImpl composer = (ComposerImpl) p2;
-                if (composer.shouldExecute(intValue2 & 1, (intValue2 & 0x81) != 128)) {
+                if (composer.shouldExecute((intValue2 & 0x81) != 128, intValue2 & 1)) {
                     ComposeUtils2.ShimmerContainer(ModifierUtils.defaultModifier, null, null, composer, 6, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -83,7 +84,7 @@ public final class ComposeSlotLambda2 implements QuadFunction {
                 }
                 // The only masked value that skips is 130 = 128 + 2, meaning p0 is unchanged and
                 // bit 0 is clear. Flags 132 (p0 changed) run the body.
-                if (composer.shouldExecute(intValue3 & 1, (intValue3 & 0x83) != 130)) {
+                if (composer.shouldExecute((intValue3 & 0x83) != 130, intValue3 & 1)) {
                     SizeModifier modifier = ModifierUtils.defaultModifier;
                     ComposeContent2.renderImage(catalogSubcomposeAsyncImageWrapper.painter, null, modifier, null, null, 0.0F, null, composer, 432, 120);
                 } else {
@@ -98,7 +99,7 @@ public final class ComposeSlotLambda2 implements QuadFunction {
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer.changed(catalogSubcomposeAsyncImageWrapper2) ? 4 : 2;
                 }
-                if (composer.shouldExecute(intValue4 & 1, (intValue4 & 0x83) != 130)) {
+                if (composer.shouldExecute((intValue4 & 0x83) != 130, intValue4 & 1)) {
                     SizeModifier modifier = ModifierUtils.defaultModifier;
                     // Same change check and skip rule as case 2, but the wrapper's own
                     // contentScale is passed through.
@@ -112,7 +113,7 @@ public final class ComposeSlotLambda2 implements QuadFunction {
                 SubcomposeAsyncImageScopeImpl catalogSubcomposeAsyncImageWrapper3 = (SubcomposeAsyncImageScopeImpl) p0;
                 int intValue5 = (Integer) p3;
                 ComposerImpl composer = (ComposerImpl) p2;
-                if (composer.shouldExecute(intValue5 & 1, (intValue5 & 0x81) != 128)) {
+                if (composer.shouldExecute((intValue5 & 0x81) != 128, intValue5 & 1)) {
                     ComposeUtils2.ShimmerContainer(ThemeUtils.withAlpha(ModifierUtils.defaultModifier, 0.4F), null, null, composer, 6, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -123,7 +124,7 @@ public final class ComposeSlotLambda2 implements QuadFunction {
                 SubcomposeAsyncImageScopeImpl catalogSubcomposeAsyncImageWrapper4 = (SubcomposeAsyncImageScopeImpl) p0;
                 int intValue6 = (Integer) p3;
                 ComposerImpl composer = (ComposerImpl) p2;
-                if (composer.shouldExecute(intValue6 & 1, (intValue6 & 0x81) != 128)) {
+                if (composer.shouldExecute((intValue6 & 0x81) != 128, intValue6 & 1)) {
                     ComposeUtils2.ShimmerContainer(ThemeUtils.withAlpha(ModifierUtils.defaultModifier, 0.4F), null, null, composer, 6, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -137,7 +138,7 @@ public final class ComposeSlotLambda2 implements QuadFunction {
                 if ((intValue7 & 6) == 0) {
                     intValue7 |= composer.changed(catalogSubcomposeAsyncImageWrapper5) ? 4 : 2;
                 }
-                if (composer.shouldExecute(intValue7 & 1, (intValue7 & 0x83) != 130)) {
+                if (composer.shouldExecute((intValue7 & 0x83) != 130, intValue7 & 1)) {
                     SizeModifier modifier = ModifierUtils.defaultModifier;
                     ImageScale scale = ImageScales.DEFAULT;
                     // Same as case 3, except that the scale is fixed to ImageScales.DEFAULT.
@@ -168,7 +169,7 @@ public final class ComposeSlotLambda2 implements QuadFunction {
                     rememberedValue = androidx.compose.runtime.f.j(Boolean.FALSE);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                MutableValue expandedState = (MutableValue) rememberedValue;
+                MutableState expandedState = (MutableState) rememberedValue;
                 Modifier modifier = StaticUtils.layoutTestTag(companion, "catalog_header_test_tag_text");
                 boolean expanded = (Boolean) expandedState.getValue();
                 Modifier flaggedModifier = ModifierExtensions.callbackFlag(modifier, false, new FlagSwitchFunction(expanded, 23));
@@ -306,7 +307,7 @@ public final class ComposeSlotLambda2 implements QuadFunction {
                 ((Float) p1).floatValue();
                 int intValue10 = (Integer) p3;
                 ComposerImpl composer = (ComposerImpl) p2;
-                if (!composer.shouldExecute(intValue10 & 1, (intValue10 & 0x81) != 128)) {
+                if (!composer.shouldExecute((intValue10 & 0x81) != 128, intValue10 & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit.instance;
@@ -316,7 +317,7 @@ public final class ComposeSlotLambda2 implements QuadFunction {
                 ((Integer) p1).getClass();
                 int intValue11 = (Integer) p3;
                 ComposerImpl composer = (ComposerImpl) p2;
-                if (composer.shouldExecute(intValue11 & 1, (intValue11 & 0x81) != 128)) {
+                if (composer.shouldExecute((intValue11 & 0x81) != 128, intValue11 & 1)) {
                     FileUtils2.divider(EatsComposablesKt.padding(ModifierUtils.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -328,7 +329,7 @@ public final class ComposeSlotLambda2 implements QuadFunction {
                 ((Integer) p1).getClass();
                 int intValue12 = (Integer) p3;
                 ComposerImpl composer = (ComposerImpl) p2;
-                if (composer.shouldExecute(intValue12 & 1, (intValue12 & 0x81) != 128)) {
+                if (composer.shouldExecute((intValue12 & 0x81) != 128, intValue12 & 1)) {
                     DynamiteAppHelpers.renderSkeletonPlaceholder(ModifierUtils.fillMaxWidth(companion, 1.0F), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -347,7 +348,7 @@ public final class ComposeSlotLambda2 implements QuadFunction {
                 }
                 // The only masked value that skips is 144 = 128 + 16, meaning the index is
                 // unchanged and bit 0 is clear.
-                if (composer.shouldExecute(intValue14 & 1, (intValue14 & 0x91) != 144)) {
+                if (composer.shouldExecute((intValue14 & 0x91) != 144, intValue14 & 1)) {
                     // Passes true for every index below 5, including negative ones.
                     ComposeViewUtils.EntryPointSeparator(intValue13 < 5, composer, 0);
                 } else {
@@ -360,7 +361,7 @@ public final class ComposeSlotLambda2 implements QuadFunction {
                 ((Integer) p1).intValue();
                 int intValue15 = (Integer) p3;
                 ComposerImpl composer = (ComposerImpl) p2;
-                if (composer.shouldExecute(intValue15 & 1, (intValue15 & 0x81) != 128)) {
+                if (composer.shouldExecute((intValue15 & 0x81) != 128, intValue15 & 1)) {
                     MapSearchBottomSheetScreenComposablesKt.LoadingIndicator(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -385,7 +386,7 @@ public final class ComposeSlotLambda2 implements QuadFunction {
                 }
                 // The only masked value that skips is 146 = 128 + 16 + 2, meaning both the scope
                 // and loadSuccess are unchanged and bit 0 is clear.
-                if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+                if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                     Modifier modifier = SubcomposeAsyncImage3.parentScope.createModifier();
                     ImageScale scale = ImageScales.DEFAULT;
                     ComposeContent2.renderImage(loadSuccess.painter, null, modifier, null, scale, 0.0F, null, composer, 24632, 104);
@@ -409,7 +410,7 @@ public final class ComposeSlotLambda2 implements QuadFunction {
                 if ((intValue17 & 0x30) == 0) {
                     flags |= ((intValue17 & 0x40) == 0 ? composer.changed(loadSuccess2) : composer.changedInstance(loadSuccess2)) ? 32 : i;
                 }
-                if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+                if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
                     Modifier modifier = SubcomposeAsyncImage4.parentScope.createModifier();
                     ImageScale scale = ImageScales.DEFAULT;
                     ComposeContent2.renderImage(loadSuccess2.painter, null, modifier, null, scale, 0.0F, null, composer, 24632, 104);
@@ -423,7 +424,7 @@ public final class ComposeSlotLambda2 implements QuadFunction {
                 ((Integer) p1).getClass();
                 int intValue18 = (Integer) p3;
                 ComposerImpl composer = (ComposerImpl) p2;
-                if (composer.shouldExecute(intValue18 & 1, (intValue18 & 0x81) != 128)) {
+                if (composer.shouldExecute((intValue18 & 0x81) != 128, intValue18 & 1)) {
                     ComposeUtils2.ShimmerContainer(ModifierUtils.padding(ModifierUtils.width(companion, 104), 32), null, CornerSizes.ofPixels(50), composer, 6, 2);
                 } else {
                     composer.skipToGroupEnd();
@@ -434,7 +435,7 @@ public final class ComposeSlotLambda2 implements QuadFunction {
                 SubcomposeAsyncImageScopeImpl SubcomposeAsyncImage5 = (SubcomposeAsyncImageScopeImpl) p0;
                 int intValue19 = (Integer) p3;
                 ComposerImpl composer = (ComposerImpl) p2;
-                if (composer.shouldExecute(intValue19 & 1, (intValue19 & 0x81) != 128)) {
+                if (composer.shouldExecute((intValue19 & 0x81) != 128, intValue19 & 1)) {
                     CommonComposables.DishPlaceholder(ModifierUtils.size(companion, 36), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -445,7 +446,7 @@ public final class ComposeSlotLambda2 implements QuadFunction {
                 SubcomposeAsyncImageScopeImpl catalogSubcomposeAsyncImageWrapper6 = (SubcomposeAsyncImageScopeImpl) p0;
                 int intValue20 = (Integer) p3;
                 ComposerImpl composer = (ComposerImpl) p2;
-                if (composer.shouldExecute(intValue20 & 1, (intValue20 & 0x81) != 128)) {
+                if (composer.shouldExecute((intValue20 & 0x81) != 128, intValue20 & 1)) {
                     CommonComposables.DishPlaceholder(ModifierUtils.size(companion, 36), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -462,7 +463,7 @@ public final class ComposeSlotLambda2 implements QuadFunction {
                 if ((intValue21 & 6) == 0) {
                     intValue21 |= composer.changed(itemsIndexed) ? 4 : 2;
                 }
-                if (composer.shouldExecute(intValue21 & 1, (intValue21 & 0x83) != 130)) {
+                if (composer.shouldExecute((intValue21 & 0x83) != 130, intValue21 & 1)) {
                     // Forwards only p0's change bits (mask 0xe), since itemsIndexed is the block's
                     // first argument.
                     Integer changedFlags = intValue21 & 0xe;

@@ -50,7 +50,7 @@ public final class ComposeSlotLambda3 implements QuadFunction {
                         Integer passedFlags = changedFlags & 0x7e;
                         content.invoke(modifier, flagBoxed, composer, passedFlags);
                     }
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             default:
                 {
@@ -71,7 +71,7 @@ public final class ComposeSlotLambda3 implements QuadFunction {
                         Integer passedFlags = intValue & 0xe | 0x30;
                         content.invoke(modifier, passedFlag, composer, passedFlags);
                     }
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
         }
     }

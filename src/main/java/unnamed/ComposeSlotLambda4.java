@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function2;
@@ -154,7 +158,7 @@ public final class ComposeSlotLambda4 implements Function2 {
 
     // Case 11: ProductList
     public ComposeSlotLambda4(PublicationFeedUiState feedState, Function0 onDismiss, Function1 onRatingChange,
-                              Function1 onRetry, j4u rating, Function2 content, int kind) {
+                              Function1 onRetry, MutableState rating, Function2 content, int kind) {
         // This is always kind 11. The content function is kept in the modifier slot, and onDismiss
         // and onRatingChange are stored in third and second.
         this.kind = 11;
@@ -231,12 +235,12 @@ public final class ComposeSlotLambda4 implements Function2 {
         // including 16, falls to the default branch and casts the slots as SlothContent arguments.
         switch (this.kind) {
             case 0: {
-                ina composer = (ina) content;
+                Composer composer = (Composer) content;
                 ((Integer) flags).getClass();
                 // The getClass call above only enforces that flags is a non-null Integer, and its
                 // value is not used in this case. The constant given to interleaveBits differs per
                 // case, and the result becomes the callee's last argument.
-                int updateChangedFlags = MiscUtils2.interleaveBits(1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 Function0 onCommentApplied = (Function0) fifth;
                 Modifier modifier = (Modifier) this.modifier;
                 ru.yandex.eats.address_comment_choice.presentation.AddressCommentChoiceComposables.AddressCommentChoice(
@@ -246,9 +250,9 @@ public final class ComposeSlotLambda4 implements Function2 {
                 return UnitValue.instance;
             }
             case 1: {
-                ina composer = (ina) content;
+                Composer composer = (Composer) content;
                 ((Integer) flags).getClass();
-                int changedFlags = MiscUtils2.interleaveBits(196609);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(196609);
                 Modifier modifier = (Modifier) this.modifier;
                 androidx.compose.material3.b colors = (androidx.compose.material3.b) third;
                 androidx.compose.runtime.internal.ComposableLambdaImpl largePlaqueContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) fifth;
@@ -258,9 +262,9 @@ public final class ComposeSlotLambda4 implements Function2 {
                 return UnitValue.instance;
             }
             case 2: {
-                ina composer = (ina) content;
+                Composer composer = (Composer) content;
                 ((Integer) flags).getClass();
-                int updateChangedFlags = MiscUtils2.interleaveBits(12583297);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(12583297);
                 Function0 onCheckedChange = (Function0) third;
                 Modifier modifier = (Modifier) this.modifier;
                 ComposeElevation elevation = (ComposeElevation) this.second;
@@ -272,9 +276,9 @@ public final class ComposeSlotLambda4 implements Function2 {
                 return UnitValue.instance;
             }
             case 3: {
-                ina composer = (ina) content;
+                Composer composer = (Composer) content;
                 ((Integer) flags).getClass();
-                int updateChangedFlags = MiscUtils2.interleaveBits(1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 PaymentUiUtilsKt.CartPlaceInfo((String) this.first, (String) this.second,
                     (String) this.fourth, (String) this.fifth, (Function0) third,
                     (Modifier) this.modifier, composer, updateChangedFlags);
@@ -303,9 +307,9 @@ public final class ComposeSlotLambda4 implements Function2 {
                 return UnitValue.instance;
             }
             case 5: {
-                ina composer = (ina) content;
+                Composer composer = (Composer) content;
                 ((Integer) flags).getClass();
-                int updateChangedFlags = MiscUtils2.interleaveBits(1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 DsAccountsUiModel uiModel = (DsAccountsUiModel) this.first;
                 Function1 onSelect = (Function1) this.second;
                 Function0 onClick = (Function0) third;
@@ -316,9 +320,9 @@ public final class ComposeSlotLambda4 implements Function2 {
                 return UnitValue.instance;
             }
             case 6: {
-                ina composer = (ina) content;
+                Composer composer = (Composer) content;
                 ((Integer) flags).getClass();
-                int updateChangedFlags = MiscUtils2.interleaveBits(1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 EatsBubbleFilterModel filterModel = (EatsBubbleFilterModel) this.first;
                 Function0 onClick = (Function0) third;
                 Function0 onAction = (Function0) fourth;
@@ -328,9 +332,9 @@ public final class ComposeSlotLambda4 implements Function2 {
                 return UnitValue.instance;
             }
             case 7: {
-                ina composer = (ina) content;
+                Composer composer = (Composer) content;
                 ((Integer) flags).getClass();
-                int updateChangedFlags = MiscUtils2.interleaveBits(391);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(391);
                 SwipeButtonStyle style = (SwipeButtonStyle) this.fifth;
                 Function0 onSwipeComplete = (Function0) this.third;
                 ru.yandex.eda_design.views.swipe_button.SwipeButtonComposablesKt.SwipeButtonBody((Modifier) this.modifier,
@@ -340,9 +344,9 @@ public final class ComposeSlotLambda4 implements Function2 {
                 return UnitValue.instance;
             }
             case 8: {
-                ina composer = (ina) content;
+                Composer composer = (Composer) content;
                 ((Integer) flags).getClass();
-                int updateChangedFlags = MiscUtils2.interleaveBits(1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 Function0 onDeleteClick = (Function0) this.fourth;
                 Modifier modifier = (Modifier) this.modifier;
                 FolderItemEditorState state = (FolderItemEditorState) this.first;
@@ -355,9 +359,9 @@ public final class ComposeSlotLambda4 implements Function2 {
                 return UnitValue.instance;
             }
             case 9: {
-                ina composer = (ina) content;
+                Composer composer = (Composer) content;
                 ((Integer) flags).getClass();
-                int updateChangedFlags = MiscUtils2.interleaveBits(1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 Function0 onPlusClick = (Function0) this.fourth;
                 Modifier modifier = (Modifier) this.modifier;
                 CatalogHeaderModel headerModel = (CatalogHeaderModel) this.first;
@@ -370,10 +374,10 @@ public final class ComposeSlotLambda4 implements Function2 {
                 return UnitValue.instance;
             }
             case 10: {
-                ina composer = (ina) content;
+                Composer composer = (Composer) content;
                 ((Integer) flags).getClass();
-                int updateChangedFlags = MiscUtils2.interleaveBits(1);
-                j4u textState = (j4u) this.second;
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
+                MutableState textState = (MutableState) this.second;
                 TextInputFocusChangeListener onFocusChange = (TextInputFocusChangeListener) this.fifth;
                 // For kind 10 the modifier slot holds a String, not a Modifier.
                 String publicationId = (String) this.modifier;
@@ -390,11 +394,11 @@ public final class ComposeSlotLambda4 implements Function2 {
                 return UnitValue.instance;
             }
             case 11: {
-                ina composer = (ina) content;
+                Composer composer = (Composer) content;
                 ((Integer) flags).getClass();
-                int updateChangedFlags = MiscUtils2.interleaveBits(1572865);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1572865);
                 Function2 slotContent = (Function2) this.modifier;
-                j4u rating = (j4u) this.fifth;
+                MutableState rating = (MutableState) this.fifth;
                 Function1 onRetry = (Function1) this.fourth;
                 Function1 onRatingChange = (Function1) this.second;
                 Function0 onDismiss = (Function0) this.third;
@@ -435,8 +439,8 @@ public final class ComposeSlotLambda4 implements Function2 {
                     Object cachedValue = afterCond2.N();
                     EmptyValue emptyValue = DefaultsHolder2.CACHE;
                     if (changed3 || cachedValue == emptyValue) {
-                        j4u textState =
-                            (j4u) this.modifier;
+                        MutableState textState =
+                            (MutableState) this.modifier;
                         // The action is stored through k0 so that a later pass gets it back from
                         // N.
                         cachedValue = new BadgedTextInputClickAction(reward, scope, textState, tooltipState);
@@ -501,9 +505,9 @@ public final class ComposeSlotLambda4 implements Function2 {
                 return UnitValue.instance;
             }
             case 13: {
-                ina composer = (ina) content;
+                Composer composer = (Composer) content;
                 ((Integer) flags).getClass();
-                int updateChangedFlags = MiscUtils2.interleaveBits(1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 // Slots reach PickupScreen in the order first, second, third, fourth, fifth,
                 // modifier. The modifier slot carries the analytics data.
                 Bitmap bitmap1 = (Bitmap) fifth;
@@ -518,9 +522,9 @@ public final class ComposeSlotLambda4 implements Function2 {
                 return UnitValue.instance;
             }
             case 14: {
-                ina composer = (ina) content;
+                Composer composer = (Composer) content;
                 ((Integer) flags).getClass();
-                int updateChangedFlags = MiscUtils2.interleaveBits(1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 UgcCarouselBlockComponentModel componentModel = (UgcCarouselBlockComponentModel) this.first;
                 androidx.compose.foundation.lazy.b lazyListState =
                     (androidx.compose.foundation.lazy.b) this.second;
@@ -541,9 +545,9 @@ public final class ComposeSlotLambda4 implements Function2 {
                 return UnitValue.instance;
             }
             case 15: {
-                ina composer = (ina) content;
+                Composer composer = (Composer) content;
                 ((Integer) flags).getClass();
-                int updateChangedFlags = MiscUtils2.interleaveBits(196609);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(196609);
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableContent =
                     (androidx.compose.runtime.internal.ComposableLambdaImpl) this.modifier;
                 Function0 onSelect = (Function0) this.first;
@@ -563,9 +567,9 @@ public final class ComposeSlotLambda4 implements Function2 {
                 return UnitValue.instance;
             }
             default: {
-                ina composer = (ina) content;
+                Composer composer = (Composer) content;
                 ((Integer) flags).getClass();
-                int updateChangedFlags = MiscUtils2.interleaveBits(1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 // This branch is reached for kind 16 and for any unlisted kind. Slots holding
                 // other non-null types fail at these casts.
                 ProgressConfig progressConfig =

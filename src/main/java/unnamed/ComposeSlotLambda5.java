@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Interceptor;
 import unnamed.Alignments;
 
 import kotlin.jvm.functions.Function2;
@@ -64,7 +65,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The result of shouldExecute alone decides between emitting the icon and
                 // skipping; the flag values are not read again.
-                if (composerImpl.shouldExecute(i, z)) {
+                if (composerImpl.shouldExecute(z, i)) {
                     IconKt.icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl, 0), null, null, ThemeColors.current(composerImpl).getIconColor(), composerImpl, 56, 4);
                 } else {
                     // A slot that does not emit must still call skipToGroupEnd so the composer's
@@ -79,7 +80,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 boolean z2 = (iIntValue2 & 3) != 2;
                 int i2 = iIntValue2 & 1;
                 final ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(i2, z2)) {
+                if (composerImpl2.shouldExecute(z2, i2)) {
                     androidx.compose.ui.graphics.painter.a aVarVectorPainterResource = SizeUnits.vectorPainterResource(DrawableResources5.ic_cross_close_24_black, composerImpl2, 0);
                     long iconColor = ThemeColors.current(composerImpl2).getIconColor();
                     Modifier modifierCompanion = Modifier.Companion;
@@ -96,7 +97,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 boolean z3 = (iIntValue3 & 3) != 2;
                 int i3 = iIntValue3 & 1;
                 final ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.shouldExecute(i3, z3)) {
+                if (composerImpl3.shouldExecute(z3, i3)) {
                     androidx.compose.ui.graphics.painter.a aVarVectorPainterResource2 = SizeUnits.vectorPainterResource(DrawableResources5.ic_cross_close_24_black, composerImpl3, 0);
                     long iconColor2 = ThemeColors.current(composerImpl3).getIconColor();
                     Modifier modifierCompanion2 = Modifier.Companion;
@@ -111,7 +112,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 boolean z4 = (iIntValue4 & 3) != 2;
                 int i4 = iIntValue4 & 1;
                 final ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (composerImpl4.shouldExecute(i4, z4)) {
+                if (composerImpl4.shouldExecute(z4, i4)) {
                     androidx.compose.ui.graphics.painter.a aVarVectorPainterResource3 = SizeUnits.vectorPainterResource(DrawableResources5.ic_cross_close_24_black, composerImpl4, 0);
                     long iconColor3 = ThemeColors.current(composerImpl4).getIconColor();
                     Modifier modifierCompanion3 = Modifier.Companion;
@@ -128,7 +129,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 // Cases 4, 7, 11 and 23 emit nothing. They only skip when shouldExecute returns
                 // false, so the slot is empty either way.
-                if (!composerImpl5.shouldExecute(i5, z5)) {
+                if (!composerImpl5.shouldExecute(z5, i5)) {
                     composerImpl5.skipToGroupEnd();
                 }
                 break;
@@ -138,7 +139,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 boolean z6 = (iIntValue6 & 3) != 2;
                 int i6 = iIntValue6 & 1;
                 final ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (composerImpl6.shouldExecute(i6, z6)) {
+                if (composerImpl6.shouldExecute(z6, i6)) {
                     AppUiUtils3.previewLoader(null, composerImpl6, 0);
                 } else {
                     composerImpl6.skipToGroupEnd();
@@ -150,7 +151,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 boolean z7 = (iIntValue7 & 3) != 2;
                 int i7 = iIntValue7 & 1;
                 final ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                if (composerImpl7.shouldExecute(i7, z7)) {
+                if (composerImpl7.shouldExecute(z7, i7)) {
                     EatsThemeProvider.EatsTheme(AppUtils3.titleLambda, composerImpl7, 6);
                 } else {
                     composerImpl7.skipToGroupEnd();
@@ -162,7 +163,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 boolean z8 = (iIntValue8 & 3) != 2;
                 int i8 = iIntValue8 & 1;
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
-                if (!composerImpl8.shouldExecute(i8, z8)) {
+                if (!composerImpl8.shouldExecute(z8, i8)) {
                     composerImpl8.skipToGroupEnd();
                 }
                 break;
@@ -173,7 +174,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 boolean z9 = (iIntValue9 & 3) != 2;
                 int i9 = iIntValue9 & 1;
                 final ComposerImpl composerImpl9 = (ComposerImpl) composer9;
-                if (composerImpl9.shouldExecute(i9, z9)) {
+                if (composerImpl9.shouldExecute(z9, i9)) {
                     IconKt.icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl9, 0), null, null, ThemeColors.current(composerImpl9).getIconColor(), composerImpl9, 56, 4);
                 } else {
                     composerImpl9.skipToGroupEnd();
@@ -185,7 +186,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 boolean z10 = (iIntValue10 & 3) != 2;
                 int i10 = iIntValue10 & 1;
                 final ComposerImpl composerImpl10 = (ComposerImpl) composer10;
-                if (composerImpl10.shouldExecute(i10, z10)) {
+                if (composerImpl10.shouldExecute(z10, i10)) {
                     IconKt.icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_share_themed, composerImpl10, 0), null, null, ThemeColors.current(composerImpl10).getIconColor(), composerImpl10, 56, 4);
                 } else {
                     composerImpl10.skipToGroupEnd();
@@ -197,7 +198,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 boolean z11 = (iIntValue11 & 3) != 2;
                 int i11 = iIntValue11 & 1;
                 final ComposerImpl composerImpl11 = (ComposerImpl) composer11;
-                if (composerImpl11.shouldExecute(i11, z11)) {
+                if (composerImpl11.shouldExecute(z11, i11)) {
                     IconKt.icon(SizeUnits.vectorPainterResource(CalendarIconIds.ic_calendar_outline_24, composerImpl11, 0), null, null, ThemeColors.current(composerImpl11).getIconColor(), composerImpl11, 56, 4);
                 } else {
                     composerImpl11.skipToGroupEnd();
@@ -209,7 +210,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 boolean z12 = (iIntValue12 & 3) != 2;
                 int i12 = iIntValue12 & 1;
                 ComposerImpl composerImpl12 = (ComposerImpl) composer12;
-                if (!composerImpl12.shouldExecute(i12, z12)) {
+                if (!composerImpl12.shouldExecute(z12, i12)) {
                     composerImpl12.skipToGroupEnd();
                 }
                 break;
@@ -219,7 +220,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 boolean z13 = (iIntValue13 & 3) != 2;
                 int i13 = iIntValue13 & 1;
                 final ComposerImpl composerImpl13 = (ComposerImpl) composer13;
-                if (composerImpl13.shouldExecute(i13, z13)) {
+                if (composerImpl13.shouldExecute(z13, i13)) {
                     IconKt.icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl13, 0), null, null, ThemeColors.current(composerImpl13).getIconColor(), composerImpl13, 56, 4);
                 } else {
                     composerImpl13.skipToGroupEnd();
@@ -231,16 +232,16 @@ public final class ComposeSlotLambda5 implements Function2 {
                 boolean z14 = (iIntValue14 & 3) != 2;
                 int i14 = iIntValue14 & 1;
                 ComposerImpl composerImpl14 = (ComposerImpl) composer14;
-                if (composerImpl14.shouldExecute(i14, z14)) {
+                if (composerImpl14.shouldExecute(z14, i14)) {
                     // Layout node holding skeleton placeholders separated by two dividers
                     AlignmentLine alignmentLine = Alignments.BASELINE;
                     Modifier modifierCompanion4 = Modifier.Companion;
                     ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, alignmentLine, composerImpl14, 48);
                     int i15 = Long.hashCode(composerImpl14.compositeKeyHash);
-                    CompositionLocalMap compositionMapCurrentCompositionLocalMap = composerImpl14.currentCompositionLocalMap();
+                    CompositionLocalMap compositionMapCurrentCompositionLocalMap = composerImpl14.getCurrentCompositionLocalMap();
                     Modifier modifierC = androidx.compose.ui.b.c(composerImpl14, modifierCompanion4);
                     ComposeDefaults.nodeFactory.getClass();
-                    Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+                    Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Must pair with end(true) below. Every child emitted in between lands inside
                     // this node.
                     composerImpl14.startReusableNode();
@@ -252,11 +253,11 @@ public final class ComposeSlotLambda5 implements Function2 {
                         composerImpl14.useNode();
                     }
                     // All node properties are written before the first child is emitted.
-                    Updater.set(composerImpl14, androidx.compose.ui.node.d.f, composeMeasureResultRememberStateHolder);
-                    Updater.set(composerImpl14, androidx.compose.ui.node.d.e, compositionMapCurrentCompositionLocalMap);
-                    Updater.updateCompositeKeyHash(composerImpl14, i15, androidx.compose.ui.node.d.g);
-                    Updater.applySetter(composerImpl14, androidx.compose.ui.node.d.h_2);
-                    Updater.set(composerImpl14, androidx.compose.ui.node.d.d, modifierC);
+                    Updater.set(composerImpl14, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composeMeasureResultRememberStateHolder);
+                    Updater.set(composerImpl14, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMapCurrentCompositionLocalMap);
+                    Updater.updateCompositeKeyHash(composerImpl14, i15, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.applySetter(composerImpl14, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(composerImpl14, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
                     SkeletonsKt.SkeletonHeader(composerImpl14, 0);
                     SkeletonsKt.SkeletonTitle(composerImpl14, 0);
                     SkeletonsKt.SkeletonRows(composerImpl14, 0);
@@ -279,7 +280,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 boolean z15 = (iIntValue15 & 3) != 2;
                 int i16 = iIntValue15 & 1;
                 final ComposerImpl composerImpl15 = (ComposerImpl) composer15;
-                if (composerImpl15.shouldExecute(i16, z15)) {
+                if (composerImpl15.shouldExecute(z15, i16)) {
                     // The same close icon as cases 1 to 3, but with 10 of padding instead of 16.
                     Modifier modifierPadding = ModifierUtils.padding(Modifier.Companion, 10);
                     IconKt.icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_cross_close_24_black, composerImpl15, 0), null, modifierPadding, ThemeColors.current(composerImpl15).getIconColor(), composerImpl15, 440, 0);
@@ -293,7 +294,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 boolean z16 = (iIntValue16 & 3) != 2;
                 int i17 = iIntValue16 & 1;
                 final ComposerImpl composerImpl16 = (ComposerImpl) composer16;
-                if (composerImpl16.shouldExecute(i17, z16)) {
+                if (composerImpl16.shouldExecute(z16, i17)) {
                     androidx.compose.ui.graphics.painter.a aVarVectorPainterResource4 = SizeUnits.vectorPainterResource(DrawableResources5.ya_eats_ic_clear_cart_black_24, composerImpl16, 0);
                     long iconColor4 = ThemeColors.current(composerImpl16).getIconColor();
                     Modifier modifierCompanion5 = Modifier.Companion;
@@ -308,7 +309,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 boolean z17 = (iIntValue17 & 3) != 2;
                 int i18 = iIntValue17 & 1;
                 final ComposerImpl composerImpl17 = (ComposerImpl) composer17;
-                if (composerImpl17.shouldExecute(i18, z17)) {
+                if (composerImpl17.shouldExecute(z17, i18)) {
                     androidx.compose.ui.graphics.painter.a aVarVectorPainterResource5 = SizeUnits.vectorPainterResource(EatsDrawables3.ya_eats_ic_close_black_24, composerImpl17, 0);
                     long iconColor5 = ThemeColors.current(composerImpl17).getIconColor();
                     Modifier modifierCompanion6 = Modifier.Companion;
@@ -323,7 +324,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 boolean z18 = (iIntValue18 & 3) != 2;
                 int i19 = iIntValue18 & 1;
                 final ComposerImpl composerImpl18 = (ComposerImpl) composer18;
-                if (composerImpl18.shouldExecute(i19, z18)) {
+                if (composerImpl18.shouldExecute(z18, i19)) {
                     // Unlike cases 0, 8 and 12, cases 17, 22 and 24 pass a localized back label as
                     // the icon's description.
                     IconKt.icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl18, 0), ComposeUiHelpers2.getString2(composerImpl18, StringRes2.common_back), null, ThemeColors.current(composerImpl18).getIconColor(), composerImpl18, 8, 4);
@@ -337,7 +338,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 boolean z19 = (iIntValue19 & 3) != 2;
                 int i20 = iIntValue19 & 1;
                 ComposerImpl composerImpl19 = (ComposerImpl) composer19;
-                if (composerImpl19.shouldExecute(i20, z19)) {
+                if (composerImpl19.shouldExecute(z19, i20)) {
                     float f = 1;
                     Modifier modifierCompanion7 = Modifier.Companion;
                     ImageUtils2.renderLoadingState(ModifierUtils.align(ModifierUtils.weight(modifierCompanion7, f), null, 3), composerImpl19, 6);
@@ -351,7 +352,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 boolean z20 = (iIntValue20 & 3) != 2;
                 int i21 = iIntValue20 & 1;
                 ComposerImpl composerImpl20 = (ComposerImpl) composer20;
-                if (composerImpl20.shouldExecute(i21, z20)) {
+                if (composerImpl20.shouldExecute(z20, i21)) {
                     float f2 = 1;
                     Modifier modifierCompanion8 = Modifier.Companion;
                     ChatUtils6.LoadingSpinner(ModifierUtils.align(ModifierUtils.weight(modifierCompanion8, f2), null, 3), composerImpl20, 6);
@@ -365,7 +366,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 boolean z21 = (iIntValue21 & 3) != 2;
                 int i22 = iIntValue21 & 1;
                 ComposerImpl composerImpl21 = (ComposerImpl) composer21;
-                if (composerImpl21.shouldExecute(i22, z21)) {
+                if (composerImpl21.shouldExecute(z21, i22)) {
                     PaymentComposeUtils.ShimmerHeaderPlaceholder(null, composerImpl21, 0);
                 } else {
                     composerImpl21.skipToGroupEnd();
@@ -377,7 +378,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 boolean z22 = (iIntValue22 & 3) != 2;
                 int i23 = iIntValue22 & 1;
                 ComposerImpl composerImpl22 = (ComposerImpl) composer22;
-                if (composerImpl22.shouldExecute(i23, z22)) {
+                if (composerImpl22.shouldExecute(z22, i23)) {
                     AppUiHelpers2.SkeletonList(null, composerImpl22, 0);
                 } else {
                     composerImpl22.skipToGroupEnd();
@@ -389,7 +390,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 boolean z23 = (iIntValue23 & 3) != 2;
                 int i24 = iIntValue23 & 1;
                 final ComposerImpl composerImpl23 = (ComposerImpl) composer23;
-                if (composerImpl23.shouldExecute(i24, z23)) {
+                if (composerImpl23.shouldExecute(z23, i24)) {
                     IconKt.icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl23, 0), ComposeUiHelpers2.getString2(composerImpl23, StringRes2.common_back), null, ThemeColors.current(composerImpl23).getIconColor(), composerImpl23, 8, 4);
                 } else {
                     composerImpl23.skipToGroupEnd();
@@ -401,7 +402,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 boolean z24 = (iIntValue24 & 3) != 2;
                 int i25 = iIntValue24 & 1;
                 ComposerImpl composerImpl24 = (ComposerImpl) composer24;
-                if (!composerImpl24.shouldExecute(i25, z24)) {
+                if (!composerImpl24.shouldExecute(z24, i25)) {
                     composerImpl24.skipToGroupEnd();
                 }
                 break;
@@ -411,7 +412,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 boolean z25 = (iIntValue25 & 3) != 2;
                 int i26 = iIntValue25 & 1;
                 final ComposerImpl composerImpl25 = (ComposerImpl) composer25;
-                if (composerImpl25.shouldExecute(i26, z25)) {
+                if (composerImpl25.shouldExecute(z25, i26)) {
                     IconKt.icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl25, 0), ComposeUiHelpers2.getString2(composerImpl25, StringRes2.common_back), null, ThemeColors.current(composerImpl25).getIconColor(), composerImpl25, 8, 4);
                 } else {
                     composerImpl25.skipToGroupEnd();

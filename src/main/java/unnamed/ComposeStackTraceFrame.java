@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value record for one frame: a group key, optional source info and an optional offset within the
  * group.
@@ -32,7 +34,7 @@ public final class ComposeStackTraceFrame {
         ComposeStackTraceFrame composeStackTraceFrame = (ComposeStackTraceFrame) obj;
         // Frames are equal only when all three fields match. A null sourceInfo or groupOffset
         // equals only another null.
-        return this.groupKey == composeStackTraceFrame.groupKey && CommonUiUtils.areObjectsEqual(this.sourceInfo, composeStackTraceFrame.sourceInfo) && CommonUiUtils.areObjectsEqual(this.groupOffset, composeStackTraceFrame.groupOffset);
+        return this.groupKey == composeStackTraceFrame.groupKey && Intrinsics.areEqual(this.sourceInfo, composeStackTraceFrame.sourceInfo) && Intrinsics.areEqual(this.groupOffset, composeStackTraceFrame.groupOffset);
     }
 
     @Override

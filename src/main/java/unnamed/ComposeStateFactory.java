@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -25,13 +27,13 @@ import androidx.fragment.app.Fragment;
 
 import com.arkivanov.mvikotlin.core.utils.internal.AtomicKt$atomic$1;
 import com.facebook.common.internal.ImmutableMap;
-import com.facebook.imagepipeline.request.ImageRequest$CacheChoice;
+import com.facebook.imagepipeline.request.ImageRequest;
 import com.google.firebase.components.DependencyCycleException;
 import com.yandex.messaging.ui.about.AboutUrlItem;
 import com.yx360.profile.ui.ProfileScreenContent;
 import com.sysatia.feature.autotopup.api.AutoTopupType;
 import com.sysatia.feature.autotopup.api.domain.model.SettingStatus;
-import com.yx360.design.compose.atoms.DsButton$Style;
+import com.yx360.design.compose.atoms.DsButton;
 import com.yx360.design.compose.atoms.DsDivider$VerticalPadding;
 import com.yx360.profile.ui.DsProfileHost;
 
@@ -59,6 +61,7 @@ import ru.yandex.eda_design.views.button.EatsControlButton;
 import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclasses supply the key passed to Database.prepare, up to four readers, a default value and
@@ -157,7 +160,7 @@ public abstract class ComposeStateFactory {
                 arrayList.add(nonNullPair);
             }
         }
-        return kotlin.collections.a.R(arrayList);
+        return kotlin.collections.MapsKt.toMap(arrayList);
     }
 
     public static final boolean hasVisibleChildFragment(androidx.fragment.app.r rVar) {
@@ -347,23 +350,23 @@ public abstract class ComposeStateFactory {
                     ThemeComposables.colors(composerImpl).primaryBackground(), Shapes.rectangle).k(ModifierUtils.FILL_MAX_SIZE);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            LocalValuesMap localValues = composerImpl.l();
+            CompositionLocalMap localValues = composerImpl.l();
             Modifier c = androidx.compose.ui.b.c(composerImpl, g2);
             NodeFactoryHolder.companion.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(function0);
             } else {
                 composerImpl.n0();
             }
-            SerializationUtils.updateNode(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            SerializationUtils.updateNode(composerImpl, androidx.compose.ui.node.d.e, localValues);
-            Function2 setHash = androidx.compose.ui.node.d.g;
-            if (composerImpl.S || !CommonUiUtils.areEqual(composerImpl.N(), hashCode)) {
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), hashCode)) {
                 CommonHelpers2.setCompositeKeyHash(hashCode, composerImpl, hashCode, setHash);
             }
-            SerializationUtils.updateNode(composerImpl, androidx.compose.ui.node.d.d, c);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
             WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
             ThemeComposables.typography.getClass();
             MapComposeUtils.spacer(composerImpl, ModifierUtils.height(modifier2, Spacings.sectionGap));
@@ -438,26 +441,26 @@ public abstract class ComposeStateFactory {
             Modifier d = ModifierUtils.height(modifier, Dimens.actionsHeight);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            LocalValuesMap localValues = composerImpl.l();
+            CompositionLocalMap localValues = composerImpl.l();
             Modifier c = androidx.compose.ui.b.c(composerImpl, d);
             NodeFactoryHolder.companion.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(function0);
             } else {
                 composerImpl.n0();
             }
-            SerializationUtils.updateNode(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            SerializationUtils.updateNode(composerImpl, androidx.compose.ui.node.d.e, localValues);
-            Function2 setHash = androidx.compose.ui.node.d.g;
-            if (composerImpl.S || !CommonUiUtils.areEqual(composerImpl.N(), hashCode)) {
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), hashCode)) {
                 CommonHelpers2.setCompositeKeyHash(hashCode, composerImpl, hashCode, setHash);
             }
-            SerializationUtils.updateNode(composerImpl, androidx.compose.ui.node.d.d, c);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
             Dividers.divider(false, DsDivider$VerticalPadding.NONE, null, composerImpl, 54, 4);
             String string2 = StringResourceIds5.getString2(composerImpl, MessagingStrings.blocked_users_select_all_button);
-            DsButton$Style dsButton$Style = DsButton$Style.Brand;
+            DsButton.Style dsButton$Style = DsButton.Style.Brand;
             composerImpl.Z(-1659961303);
             // Both button lambdas are keyed only on function1's slot reading exactly 32. z and the
             // strings are read fresh on every run.
@@ -594,21 +597,21 @@ public abstract class ComposeStateFactory {
             AlignmentValue centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.center, centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
-            LocalValuesMap localValues = composerImpl.l();
+            CompositionLocalMap localValues = composerImpl.l();
             Modifier c = androidx.compose.ui.b.c(composerImpl, t);
             NodeFactoryHolder.companion.getClass();
-            Function0 function03 = androidx.compose.ui.node.d.b;
+            Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(function03);
             } else {
                 composerImpl.n0();
             }
-            SerializationUtils.updateNode(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            SerializationUtils.updateNode(composerImpl, androidx.compose.ui.node.d.e, localValues);
-            SerializationUtils.updateKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.applyNode(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.updateNode(composerImpl, androidx.compose.ui.node.d.d, c);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
             Modifier modifier2 = Modifier.Companion;
             MapComposeUtils.spacer(composerImpl, ModifierUtils.height(modifier2, 20));
             EatsTextKt.text(state.title, null, Closeables.colors(composerImpl).textPrimary(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -742,30 +745,30 @@ public abstract class ComposeStateFactory {
                     break;
                 }
                 found = next = it.next();
-            } while (!CommonUiUtils.areEqual(((UserModel) next).id, accountsUiModel.selectedId));
+            } while (!Intrinsics.areEqual(((UserModel) next).id, accountsUiModel.selectedId));
             UserModel selectedUser = (UserModel) found;
             androidx.compose.foundation.lazy.b listState = LazyListStates.rememberListState(0, 0, 3, composerImpl);
             FillModifier fillMaxSize = ModifierUtils.FILL_MAX_SIZE;
             Modifier k = modifier.k(fillMaxSize);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            LocalValuesMap localValues = composerImpl.l();
+            CompositionLocalMap localValues = composerImpl.l();
             Modifier c = androidx.compose.ui.b.c(composerImpl, k);
             NodeFactoryHolder.companion.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(function0);
             } else {
                 composerImpl.n0();
             }
-            SerializationUtils.updateNode(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            SerializationUtils.updateNode(composerImpl, androidx.compose.ui.node.d.e, localValues);
-            Function2 setHash = androidx.compose.ui.node.d.g;
-            if (composerImpl.S || !CommonUiUtils.areEqual(composerImpl.N(), hashCode)) {
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), hashCode)) {
                 CommonHelpers2.setCompositeKeyHash(hashCode, composerImpl, hashCode, setHash);
             }
-            SerializationUtils.updateNode(composerImpl, androidx.compose.ui.node.d.d, c);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
             Modifier modifier2 = Modifier.Companion;
             ThemeComposables themeComposables = ThemeComposables.INSTANCE;
             long secondaryBackground = ThemeComposables.colors(composerImpl).secondaryBackground();
@@ -815,21 +818,21 @@ public abstract class ComposeStateFactory {
         if (composerImpl.Q(i2 & 1, (i2 & 147) != 146)) {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            LocalValuesMap localValues = composerImpl.l();
+            CompositionLocalMap localValues = composerImpl.l();
             Modifier c = androidx.compose.ui.b.c(composerImpl, modifier);
             NodeFactoryHolder.companion.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(function0);
             } else {
                 composerImpl.n0();
             }
-            SerializationUtils.updateNode(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            SerializationUtils.updateNode(composerImpl, androidx.compose.ui.node.d.e, localValues);
-            SerializationUtils.updateKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.applyNode(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.updateNode(composerImpl, androidx.compose.ui.node.d.d, c);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
             Modifier modifier2 = Modifier.Companion;
             float spacing16 = 16;
             MapComposeUtils.spacer(composerImpl, ModifierUtils.height(modifier2, spacing16));
@@ -904,27 +907,27 @@ public abstract class ComposeStateFactory {
         if (composerImpl.Q(i2 & 1, (i2 & 9363) != 9362)) {
             IntrinsicMeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            LocalValuesMap localValues = composerImpl.l();
+            CompositionLocalMap localValues = composerImpl.l();
             Modifier c = androidx.compose.ui.b.c(composerImpl, modifier);
             NodeFactoryHolder.companion.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(function0);
             } else {
                 composerImpl.n0();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
-            SerializationUtils.updateNode(composerImpl, setMeasurePolicy, boxPolicy);
-            Function2 setLocals = androidx.compose.ui.node.d.e;
-            SerializationUtils.updateNode(composerImpl, setLocals, localValues);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocals, localValues);
             Integer hashCodeValue = hashCode;
-            Function2 setHash = androidx.compose.ui.node.d.g;
-            SerializationUtils.updateKeyHash(composerImpl, hashCodeValue, setHash);
-            Function1 applyModifier = androidx.compose.ui.node.d.h_2;
-            SerializationUtils.applyNode(composerImpl, applyModifier);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
-            SerializationUtils.updateNode(composerImpl, setModifier, c);
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setHash, hashCodeValue);
+            Function1 applyModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, applyModifier);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, c);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
             // The lambda is rebuilt if onCloseClick's slot reads 2048 or if comparing onCloseClick
             // reports a change, so a slot the caller left uncertain is still compared.
@@ -944,7 +947,7 @@ public abstract class ComposeStateFactory {
             Modifier paddedModifier = PaddingModifiers.paddingSymmetric(modifier2, spacing24, 0.0f, 2);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(center, centerHorizontally, composerImpl, 54);
             int hashCode1 = Long.hashCode(composerImpl.T);
-            LocalValuesMap localValues2 = composerImpl.l();
+            CompositionLocalMap localValues2 = composerImpl.l();
             Modifier c2 = androidx.compose.ui.b.c(composerImpl, paddedModifier);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -952,10 +955,10 @@ public abstract class ComposeStateFactory {
             } else {
                 composerImpl.n0();
             }
-            SerializationUtils.updateNode(composerImpl, setMeasurePolicy, columnPolicy);
-            SerializationUtils.updateNode(composerImpl, setLocals, localValues2);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocals, localValues2);
             TextFactory.setKeyHashAndApply(hashCode1, composerImpl, setHash, composerImpl, applyModifier);
-            SerializationUtils.updateNode(composerImpl, setModifier, c2);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, c2);
             // With no icon nothing is drawn. With an icon, z chooses the preview painter;
             // otherwise the fixed error drawable is used, so icon itself is read only when z is
             // true.
@@ -1035,21 +1038,21 @@ public abstract class ComposeStateFactory {
             Modifier screenModifier = TestTagKt.testTag(androidx.compose.ui.input.nestedscroll.c.a(fillMaxSize, StringResourceIds5.rememberNestedScrollConnection(composerImpl), null), "TooManyCartsScreen");
             IntrinsicMeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            LocalValuesMap localValues = composerImpl.l();
+            CompositionLocalMap localValues = composerImpl.l();
             Modifier c = androidx.compose.ui.b.c(composerImpl, screenModifier);
             NodeFactoryHolder.companion.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(function0);
             } else {
                 composerImpl.n0();
             }
-            SerializationUtils.updateNode(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-            SerializationUtils.updateNode(composerImpl, androidx.compose.ui.node.d.e, localValues);
-            SerializationUtils.updateKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.applyNode(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.updateNode(composerImpl, androidx.compose.ui.node.d.d, c);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
             // transitionSpec is created anew on every run, while the second TransitionLambda is
             // cached once.
@@ -1128,13 +1131,13 @@ public abstract class ComposeStateFactory {
 
     public static final DiskCacheStore pickCacheRequest(RequestCacheInfo requestInfo, DiskCacheStore smallCache, DiskCacheStore defaultCache, ImmutableMap immutableMap) {
         // SMALL picks smallCache and DEFAULT picks defaultCache. Every other choice yields null.
-        if (requestInfo.cacheChoice == ImageRequest$CacheChoice.SMALL) {
+        if (requestInfo.cacheChoice == ImageRequest.CacheChoice.SMALL) {
             return smallCache;
         }
-        if (requestInfo.cacheChoice == ImageRequest$CacheChoice.DEFAULT) {
+        if (requestInfo.cacheChoice == ImageRequest.CacheChoice.DEFAULT) {
             return defaultCache;
         }
-        if (requestInfo.cacheChoice == ImageRequest$CacheChoice.SMALL) {
+        if (requestInfo.cacheChoice == ImageRequest.CacheChoice.SMALL) {
             return null;
         }
         return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a nullable AddressHolder. Equality and hash follow it, and null hashes to 0. toString
  * prints the name ComposeStateHolder.
@@ -17,7 +19,7 @@ public final class ComposeStateHolder2 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ComposeStateHolder2) && CommonUiUtils.areObjectsEqual(this.state, ((ComposeStateHolder2) obj).state);
+        return (obj instanceof ComposeStateHolder2) && Intrinsics.areEqual(this.state, ((ComposeStateHolder2) obj).state);
     }
 
     @Override

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Registry lookups go to store. entries() first prunes saved state in cleaner for tracked keys
@@ -100,7 +103,7 @@ public final class ComposeStateHolder3
      */
     @Override
     public void RenderContent(Object key, androidx.compose.runtime.internal.ComposableLambdaImpl content, ComposeContext composer, int changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-858296452);
         int dirty;
         if ((changed & 6) == 0) {
@@ -116,7 +119,7 @@ public final class ComposeStateHolder3
         }
         // The body is skipped only when all three arguments are marked unchanged (2 | 16 | 128 =
         // 146) and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // dirty & 126 forwards only the key and content bit fields.
             cleaner.ProvideContent(key, content, composerImpl, dirty & 126);
             boolean invalid = composerImpl.changed(this) | composerImpl.changed(key);
@@ -133,10 +136,10 @@ public final class ComposeStateHolder3
             composerImpl.skipToGroupEnd();
         }
 
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // re-runs this content when the scope is invalidated
-            scope.trackedInstance = new ComposableContentLambda8(this, key, content, changed, 0);
+            scope.updateScope(new ComposableContentLambda8(this, key, content, changed, 0));
         }
     }
 }

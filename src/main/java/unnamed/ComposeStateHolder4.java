@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public final class ComposeStateHolder4 implements ComposeStateContract {
     public final Function1 callback;
-    public final j4u state;
+    public final MutableState state;
 
     public ComposeStateHolder4(int initialMode, Function1 callback) {
         this.callback = callback;

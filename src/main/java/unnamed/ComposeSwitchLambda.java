@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -24,26 +27,26 @@ public final class ComposeSwitchLambda implements Function2 {
     public final Object invoke(Object firstParam, Object secondParam) {
         switch (kind) {
             default:
-                ina composer = (ina) firstParam;
+                Composer composer = (Composer) firstParam;
                 int oldChanged = changedFlags;
                 ((Number) (Integer) secondParam).intValue();
                 // The lowest bit is set on the stored flags before they are passed on to the
                 // renderer.
-                int updatedFlags = MiscUtils2.interleaveBits(oldChanged | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(oldChanged | 1);
                 InformerPromoCodeViews.renderVertical(component, modifier, composer, updatedFlags);
                 return UnitValue.instance;
             case 0:
-                ina composer1 = (ina) firstParam;
+                Composer composer1 = (Composer) firstParam;
                 int oldChanged1 = changedFlags;
                 ((Number) (Integer) secondParam).intValue();
-                int updatedFlags1 = MiscUtils2.interleaveBits(oldChanged1 | 1);
+                int updatedFlags1 = RecomposeScopeImplKt.updateChangedFlags(oldChanged1 | 1);
                 ComposeSection.renderPromoCode(component, modifier, composer1, updatedFlags1);
                 return UnitValue.instance;
             case 1:
-                ina composer2 = (ina) firstParam;
+                Composer composer2 = (Composer) firstParam;
                 int oldChanged2 = changedFlags;
                 ((Number) (Integer) secondParam).intValue();
-                int updatedFlags2 = MiscUtils2.interleaveBits(oldChanged2 | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(oldChanged2 | 1);
                 InformerPromoCodeViews.renderHorizontal(component, modifier, composer2, updatedFlags2);
                 return UnitValue.instance;
         }

@@ -800,36 +800,36 @@ public abstract class ComposeTensorHelpers {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier rowModifier = ModifierPadding.wrapContentSize(modifier, null, 3);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SpacingArrangements.spacedBy(12), Alignments.centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             ComposeDefaults.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
-            SerializationUtils.setNodeValue(composerImpl, setLocalMap, localMap);
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
-            SerializationUtils.updateNodeIfInserting(composerImpl, integer, setKeyHash);
-            Function1 applyDeferred = androidx.compose.ui.node.d.h_2;
-            SerializationUtils.bindComposeCallback(composerImpl, applyDeferred);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
-            SerializationUtils.setNodeValue(composerImpl, setModifier, materialized);
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setKeyHash, integer);
+            Function1 applyDeferred = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, applyDeferred);
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             Modifier base = Modifier.Companion;
             Modifier iconBoxModifier = DrawUtils.background(ModifierPadding.size(base, 52), ShapeFactory.rounded(16), background, 12);
             IntrinsicMeasurePolicy boxPolicy = IconBox.boxMeasurePolicy(Alignments.center, false);
             int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, iconBoxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -837,10 +837,10 @@ public abstract class ComposeTensorHelpers {
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
-            SerializationUtils.setNodeValue(composerImpl, setLocalMap, boxLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, boxLocalMap);
             HashUtils.setCompositeKeyHash(boxHashCode, composerImpl, setKeyHash, composerImpl, applyDeferred);
-            SerializationUtils.setNodeValue(composerImpl, setModifier, boxMaterialized);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, boxMaterialized);
             Modifier imageModifier = ModifierPadding.size(base, 24);
             ru.yandex.eda_design.quarantine.image.a.a(new ImageResource((EatsImageSourceProperties) ComposeTextHelpers.imageSource(benefit.image, composerImpl),
                     EatsImageScaleType.FILL_WIDTH, null, null, new PorterDuffColorFilter2(
@@ -849,7 +849,7 @@ public abstract class ComposeTensorHelpers {
             composerImpl.endGroup(true);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top, Alignments.start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, base);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -857,10 +857,10 @@ public abstract class ComposeTensorHelpers {
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            SerializationUtils.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
             HashUtils.setCompositeKeyHash(columnHashCode, composerImpl, setKeyHash, composerImpl, applyDeferred);
-            SerializationUtils.setNodeValue(composerImpl, setModifier, columnMaterialized);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnMaterialized);
             TextStyle3 titleStyle = TypographyLocals.current(composerImpl).bodyMedium();
             long titleColor = SharedUtils.colors(composerImpl).textPrimary();
             ComposeContentColor titleAlign = new ComposeContentColor(5);
@@ -895,26 +895,26 @@ public abstract class ComposeTensorHelpers {
         composerImpl.startRestartGroup(-1728954333);
         int dirty = (composerImpl.changed(benefits) ? 4 : 2) | changed | (composerImpl.changed(background) ? 32 : 16)
                 | 0x180;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             modifier = Modifier.Companion;
             Modifier columnModifier = TimerUtils.testTag(ModifierPadding.fillMaxWidth(modifier, 1.0F), "ecombo_subscribe_v2_benefits");
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             ComposeDefaults.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             composerImpl.startReplaceGroup(1452023258);
             Iterator iterator = benefits.iterator();
             int index = 0;
@@ -974,7 +974,7 @@ public abstract class ComposeTensorHelpers {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             float weight = 1.0F;
             Modifier sizedModifier = ModifierPadding.heightIn(ModifierPadding.fillMaxWidth(modifier, 1.0F), 48, 0.0F, 2);
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -987,27 +987,27 @@ public abstract class ComposeTensorHelpers {
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(sizedModifier, false, null, null, (Function0) clickHandler, 15), 0.0F, 4, 1);
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SpacingArrangements.start, Alignments.top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             ComposeDefaults.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
-            SerializationUtils.setNodeValue(composerImpl, setLocalMap, localMap);
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
-            SerializationUtils.updateNodeIfInserting(composerImpl, integer, setKeyHash);
-            Function1 applyDeferred = androidx.compose.ui.node.d.h_2;
-            SerializationUtils.bindComposeCallback(composerImpl, applyDeferred);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
-            SerializationUtils.setNodeValue(composerImpl, setModifier, materialized);
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setKeyHash, integer);
+            Function1 applyDeferred = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, applyDeferred);
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             Modifier base = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.paddingEdges(base, 16, 0.0F, 0.0F, 0.0F, 14);
             VerticalAlignment alignment = Alignments.centerVertically;
@@ -1018,7 +1018,7 @@ public abstract class ComposeTensorHelpers {
             Modifier weightedModifier = alignedModifier.then(new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top, Alignments.start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, weightedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1026,10 +1026,10 @@ public abstract class ComposeTensorHelpers {
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            SerializationUtils.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
             HashUtils.setCompositeKeyHash(columnHashCode, composerImpl, setKeyHash, composerImpl, applyDeferred);
-            SerializationUtils.setNodeValue(composerImpl, setModifier, columnMaterialized);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnMaterialized);
             Modifier titleModifier = TimerUtils.testTag(base, "CarouselItemTitle");
             TextStyle3 titleStyle = TextStyle3.copy(TypographyLocals.current(composerImpl).titleSmall(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 0, 0, 0L, null, new FontPaddingStyle(false), null, 0, 0, null, 16252927);
@@ -1095,27 +1095,27 @@ public abstract class ComposeTensorHelpers {
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16)
                 | 0x180;
         Modifier resolvedModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             resolvedModifier = Modifier.Companion;
             float topRadius = 32;
             Modifier boxModifier = TimerUtils.testTag(ModifierDraw.clip(resolvedModifier, ShapeFactory.roundedCorners(topRadius, topRadius, 0.0F, 0.0F, 12)), "CatalogTrackingScreen");
             IntrinsicMeasurePolicy boxPolicy = IconBox.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
             ComposeDefaults.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             ArrayList items = state.items;
             if (items.size() == 1) {
                 composerImpl.startReplaceGroup(1285043751);
@@ -1188,7 +1188,7 @@ public abstract class ComposeTensorHelpers {
         int dirty = changed | (composerImpl.changedInt(type.ordinal()) ? 4 : 2) | (composerImpl.changedFloat(elevation) ? 32 : 16)
                 | (composerImpl.changedInstance(buttonState) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048
                 : 1024);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             float radius = 24;
             SurfaceComposables.surface(modifier, ShapeFactory.roundedCorners(radius, radius, 0.0F, 0.0F, 12), SharedUtils.colors(composerImpl).backgroundPrimary(), 0L, 0.0F, elevation, null,
                     ComposableLambdaFactory.rememberLambda(237821130, composerImpl, new ComposableLambda2(7, type, buttonState)),
@@ -1213,7 +1213,7 @@ public abstract class ComposeTensorHelpers {
         int dirty = changed | (composerImpl.changedInstance(model) ? 4 : 2) | (composerImpl.changed(gridState) ? 32 : 16)
                 | (composerImpl.changedInstance(onSelect) ? 256 : 128) | 0xc00;
         Modifier resolvedModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             resolvedModifier = Modifier.Companion;
             MultiDispatchListener columns = new MultiDispatchListener(3);
             float spacing = 6;
@@ -1247,7 +1247,7 @@ public abstract class ComposeTensorHelpers {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1755670893);
         int dirty = (composerImpl.changed(text) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ((BrandTheme) composerImpl.consume(BrandLocals.localTheme)).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandVariantLocals.localVariant);
@@ -1291,7 +1291,7 @@ public abstract class ComposeTensorHelpers {
         composerImpl.startRestartGroup(-925848279);
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16);
         boolean unchanged = false;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ScreenDensity density = (ScreenDensity) composerImpl.consume(androidx.compose.ui.platform.j.h);
             boolean densityChanged = composerImpl.changed(density);
             Object thresholdValue = composerImpl.rememberedValue();
@@ -1314,21 +1314,21 @@ public abstract class ComposeTensorHelpers {
                     "CheckoutTimePickerScreen");
             IntrinsicMeasurePolicy boxPolicy = IconBox.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
             ComposeDefaults.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxAlignScope boxScope = BoxAlignScope.INSTANCE;
             int actionChanged = dirty & 0x70;
             int invalid = actionChanged == 32 ? 1 : 0;
@@ -1342,7 +1342,7 @@ public abstract class ComposeTensorHelpers {
             boolean booleanValue = (Boolean) scrolledState.getValue();
             Modifier base = Modifier.Companion;
             ScrollDivider(boxScope.align(ModifierPadding.fillMaxWidth(base, 1.0F), Alignments.topCenter), booleanValue, composerImpl, 0);
-            float elevation = ((DimensionHolder) elevationState.getValue()).value;
+            float elevation = ((DpValue2) elevationState.getValue()).value;
             boolean actionInvalid = actionChanged == 32 ? true : unchanged;
             boolean confirmInvalid = composerImpl.changedInstance(state) | actionInvalid;
             Object confirmHandler = composerImpl.rememberedValue();
@@ -1375,7 +1375,7 @@ public abstract class ComposeTensorHelpers {
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changedBoolean(selected) ? 32 : 16)
                 | (composerImpl.changedInstance(onClick) ? 256 : 128) | (composerImpl.changed(modifier)
                 ? 2048 : 1024);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             long textColor;
             if (selected) {
                 composerImpl.startReplaceGroup(2116227361);
@@ -1390,21 +1390,21 @@ public abstract class ComposeTensorHelpers {
                     dirty << 15 & 0x1c00000, 63);
             IntrinsicMeasurePolicy boxPolicy = IconBox.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, chipModifier);
             ComposeDefaults.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             ((BrandTheme) composerImpl.consume(BrandLocals.localTheme)).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandVariantLocals.localVariant);
@@ -1443,7 +1443,7 @@ public abstract class ComposeTensorHelpers {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(535549006);
         int dirty = (composerImpl.changedBoolean(visible) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             androidx.compose.animation.g.e(visible, modifier, androidx.compose.animation.k.e(DrawUtils.tween(150, 0, null, 6), 0.0F, 2),
                     androidx.compose.animation.k.f(DrawUtils.tween(150, 0, null, 6), 0.0F, 2), null, SharedComposables.animatedContent, composerImpl,
                     dirty & 0xe | 0x30d80 | dirty & 0x70, 16);
@@ -1500,23 +1500,23 @@ public abstract class ComposeTensorHelpers {
             Modifier buttonModifier = ModifierExtensions.semantics(clickableModifier, false, semantics);
             IntrinsicMeasurePolicy boxPolicy = IconBox.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, buttonModifier);
             ComposeDefaults.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 NodeKeyUtils.applyKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             androidx.compose.ui.graphics.vector.d icon = ComposeComposables.rememberVectorPainter(DebugChecks.deleteIcon(), composerImpl);
             String description = ComposeUiHelpers2.stringResource(composerImpl, StringResources.delete_confirm);
             long iconColor = ThemeComposables.colors(composerImpl).iconColor();
@@ -1643,7 +1643,7 @@ public abstract class ComposeTensorHelpers {
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | 0x30 | (composerImpl.changedInstance(onSubscribe)
                 ? 256 : 128);
         Modifier resolvedModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             resolvedModifier = Modifier.Companion;
             long backgroundColor;
             if ((Boolean) composerImpl.consume(DarkThemeLocals.isDark)) {
@@ -1660,27 +1660,27 @@ public abstract class ComposeTensorHelpers {
             Arrangements top = SpacingArrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, screenModifier);
             ComposeDefaults.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
-            SerializationUtils.setNodeValue(composerImpl, setLocalMap, localMap);
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
-            SerializationUtils.updateNodeIfInserting(composerImpl, integer, setKeyHash);
-            Function1 applyDeferred = androidx.compose.ui.node.d.h_2;
-            SerializationUtils.bindComposeCallback(composerImpl, applyDeferred);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
-            SerializationUtils.setNodeValue(composerImpl, setModifier, materialized);
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setKeyHash, integer);
+            Function1 applyDeferred = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, applyDeferred);
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             ScrollStateHolder scrollState = ScrollModifiers.rememberScrollState(composerImpl);
             Modifier contentModifier = PaddingModifiers.paddingSymmetric(ModifierPadding.fillMaxWidth(resolvedModifier, 1.0F), 4, 0.0F, 2);
             if (!(1.0F > 0.0)) {
@@ -1689,7 +1689,7 @@ public abstract class ComposeTensorHelpers {
             Modifier scrollModifier = ScrollModifiers.verticalScroll(contentModifier.then(new FloatFlagState(1.0F, true)), scrollState, 14);
             ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.start, composerImpl, 0);
             int contentHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap contentLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = androidx.compose.ui.b.c(composerImpl, scrollModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1697,10 +1697,10 @@ public abstract class ComposeTensorHelpers {
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, contentPolicy);
-            SerializationUtils.setNodeValue(composerImpl, setLocalMap, contentLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, contentPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, contentLocalMap);
             HashUtils.setCompositeKeyHash(contentHashCode, composerImpl, setKeyHash, composerImpl, applyDeferred);
-            SerializationUtils.setNodeValue(composerImpl, setModifier, contentMaterialized);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, contentMaterialized);
             SubscribeHeader(state.header, null, composerImpl, 0);
             SubscribeBenefitsList(state.benefits, state.benefitBackground, null, composerImpl, 0);
             composerImpl.endGroup(true);
@@ -1749,31 +1749,31 @@ public abstract class ComposeTensorHelpers {
             Modifier columnModifier = PaddingModifiers.paddingSymmetric(sizedModifier, 0.0F, spacing, 1);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.spacedBy(spacing), Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             ComposeDefaults.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
-            SerializationUtils.setNodeValue(composerImpl, setLocalMap, localMap);
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 NodeKeyUtils.applyKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
             }
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
-            SerializationUtils.setNodeValue(composerImpl, setModifier, materialized);
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             Modifier base = Modifier.Companion;
             Modifier boxModifier = ModifierPadding.fillMaxWidth(PaddingModifiers.paddingSymmetric(base, spacing, 0.0F, 2), 1.0F);
             IntrinsicMeasurePolicy boxPolicy = IconBox.boxMeasurePolicy(Alignments.topStart, false);
             int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1781,12 +1781,12 @@ public abstract class ComposeTensorHelpers {
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
-            SerializationUtils.setNodeValue(composerImpl, setLocalMap, boxLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, boxLocalMap);
             if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), boxHashCode)) {
                 NodeKeyUtils.applyKeyHash(boxHashCode, composerImpl, boxHashCode, setKeyHash);
             }
-            SerializationUtils.setNodeValue(composerImpl, setModifier, boxMaterialized);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, boxMaterialized);
             BoxAlignScope boxScope = BoxAlignScope.INSTANCE;
             icon.invoke(composerImpl, Integer.valueOf(dirty & 0xe));
             DeleteButton(dirty >> 6 & 0xe, composerImpl, boxScope.align(base, Alignments.topEnd), onDelete);
@@ -1877,7 +1877,7 @@ public abstract class ComposeTensorHelpers {
         int dirty = (composerImpl.changed(footer) ? 4 : 2) | changed | 0x30;
         int footerChanged = 1;
         Modifier resolvedModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             resolvedModifier = Modifier.Companion;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             long linkColor = SharedUtils.colors(composerImpl).textSecondary();
@@ -1955,25 +1955,25 @@ public abstract class ComposeTensorHelpers {
         composerImpl.startRestartGroup(-1841251649);
         int dirty = changed | (composerImpl.changed(header) ? 4 : 2) | 0x30;
         Modifier resolvedModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             resolvedModifier = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, resolvedModifier);
             ComposeDefaults.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             SpacerComposables.spacer(composerImpl, ModifierPadding.height(resolvedModifier, header.topSpacing));
             Modifier logoModifier = TimerUtils.testTag(ModifierPadding.wrapContentSize(ModifierPadding.width(resolvedModifier, header.logoWidth), null, 3), "ecombo_subscribe_v2_logo");
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
@@ -2048,7 +2048,7 @@ public abstract class ComposeTensorHelpers {
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 remembered = androidx.compose.runtime.f.i(null, StatePolicies.structural);
@@ -2079,7 +2079,7 @@ public abstract class ComposeTensorHelpers {
         }
         int callbackChanged = 1;
         Modifier resolvedModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             resolvedModifier = Modifier.Companion;
             ComposerKey empty = ComposerEmpty.EMPTY;
             composerImpl.startReplaceGroup(-711903955);
@@ -2131,26 +2131,26 @@ public abstract class ComposeTensorHelpers {
         int dirty = changed | (composerImpl.changed(error) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16)
                 | 0x180;
         Modifier resolvedModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier base = Modifier.Companion;
             Modifier rootModifier = TimerUtils.testTag(ModifierDraw.background(ModifierPadding.fillMaxSize, SharedUtils.colors(composerImpl).backgroundPrimary(), SharedComposables.rectangleShape), "error_content_root");
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.center, Alignments.centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rootModifier);
             ComposeDefaults.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier imageModifier = ModifierPadding.size(base, 200);
             ru.yandex.eda_design.quarantine.image.a.a(error.image, null, imageModifier, false, composerImpl, 440, 8);
             float horizontalPadding = 24;

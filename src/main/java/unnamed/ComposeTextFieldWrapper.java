@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of one text-field call so the call can be replayed later through invoke
@@ -77,8 +78,8 @@ public final class ComposeTextFieldWrapper implements Function2 {
         Composer composer = (Composer) arg1;
         // Bit 0 of the first word is forced on before interleaving; the second word is interleaved
         // as given and the third passes through untouched.
-        final int flags = ComposerUtils.interleaveBits(changedFlags | 1);
-        final int flags1 = ComposerUtils.interleaveBits(changedFlags1);
+        final int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        final int flags1 = RecomposeScopeImplKt.updateChangedFlags(changedFlags1);
         final int flags2 = changedFlags2;
         TextFieldComposables.ComposeTextField(
                 text, onValueChange, modifier, enabled, readOnly, textStyle,

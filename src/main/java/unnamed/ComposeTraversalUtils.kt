@@ -38,6 +38,7 @@ import ru.yandex.eats.common_models.data.color.ThemedText
 import ru.yandex.eats.common_models.data.location.Coordinate
 import ru.yandex.eats.sdk.api.model.location.EatsSdkCoordinate
 import androidx.compose.ui.platform.testTag
+import kotlin.jvm.internal.Intrinsics
 
 object ComposeTraversalUtils {
     // Cached result of createPeriodFormatter()
@@ -148,7 +149,7 @@ object ComposeTraversalUtils {
                                 // Only nodes with an equal traverseKey and exactly the same
                                 // runtime class as startNode reach predicate; subclasses do not
                                 // match.
-                                if (CommonUiUtils.areObjectsEqual(startNode.traverseKey, current.traverseKey) &&
+                                if (Intrinsics.areEqual(startNode.traverseKey, current.traverseKey) &&
                                     startNode.javaClass == current.javaClass
                                 ) {
                                     proceed = predicate(current)
@@ -310,7 +311,7 @@ object ComposeTraversalUtils {
                                 // Only nodes with an equal traverseKey and exactly the same
                                 // runtime class as startNode reach function; every other node
                                 // counts as ContinueTraversal.
-                                val action = if (CommonUiUtils.areObjectsEqual(startNode.traverseKey, current.traverseKey) &&
+                                val action = if (Intrinsics.areEqual(startNode.traverseKey, current.traverseKey) &&
                                     startNode.javaClass == current.javaClass
                                 ) {
                                     function(current)

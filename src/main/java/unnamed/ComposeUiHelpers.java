@@ -31,7 +31,7 @@ import com.sysatia.rconfig.CommonExperiment;
 import com.sysatia.rconfig.ExperimentApplyType;
 import com.sysatia.rconfig.configs.CommonFeatureFlag;
 import com.sysatia.widgets.common.drawable.gradient.RoundedCornersLinearGradientDrawable;
-import com.yx360.design.compose.atoms.DsInputInline$Size;
+import com.yx360.design.compose.atoms.DsInputInline;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,6 +47,7 @@ import ru.mimezo.client.feature.edge_carousel.domain.model.EdgeCarouselLottiePla
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipStateImpl;
 import ru.yandex.video.m3.data.DelegatePrepareParams;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers. Subclasses implement applyBounds, and label() returns "" unless overridden.
@@ -572,18 +573,18 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
             ComposeDefaults.COMPANION.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-            SerializationUtils.applyInit(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Without an image URL, an 8 dp spacer replaces the 40 dp image and its 12 dp gap.
             int hasImage = category2.imageUrl.length() > 0 ? 1 : 0;
             ComposeContentColor baseModifier = ComposeContentColor.MODIFIER;
@@ -656,7 +657,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             }
             composerImpl.q();
             float height;
-            if (DimensionHolder.equalsDp(thickness, 0.0f)) {
+            if (DpValue2.equalsDp(thickness, 0.0f)) {
                 composerImpl.Z(-1258250053);
                 // Zero thickness means a single physical pixel.
                 height = 1.0f / ((Density) composerImpl.j(androidx.compose.ui.platform.j.h)).getDensity();
@@ -705,22 +706,22 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
             ComposeDefaults.COMPANION.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            BinaryFunction setKeyHash = androidx.compose.ui.node.d.g;
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !ObjectsUtil.hashEquals(composerImpl.N(), keyHash)) {
                 Headers2.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             String placeholder = ResourceComposables.stringResource(composerImpl, StringResources.folders_name_placeholder);
-            DsInputInline$Size dsInputInline$Size = DsInputInline$Size.Lg;
+            DsInputInline.Size dsInputInline$Size = DsInputInline.Size.Lg;
             KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(0, 0, 7, 119);
             ComposeContentColor baseModifier = ComposeContentColor.MODIFIER;
             ThemeComposables.SPACING.getClass();
@@ -819,18 +820,18 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
             ComposeDefaults.COMPANION.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-            SerializationUtils.applyInit(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             composerImpl.Z(533988602);
             ArrayList categories = categoryGroup.categories;
             int rowIndex = 0;
@@ -853,18 +854,18 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
                 CompositionLocalMap rowLocalMap = composerImpl.l();
                 Modifier materializedRowModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
                 ComposeDefaults.COMPANION.getClass();
-                Function0 rowNodeFactory = androidx.compose.ui.node.d.b;
+                Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.d0();
                 if (composerImpl.S) {
                     composerImpl.k(rowNodeFactory);
                 } else {
                     composerImpl.n0();
                 }
-                SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
-                SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.e, rowLocalMap);
-                SerializationUtils.setKeyHash(composerImpl, rowKeyHash, androidx.compose.ui.node.d.g);
-                SerializationUtils.applyInit(composerImpl, androidx.compose.ui.node.d.h_2);
-                SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.d, materializedRowModifier);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), rowKeyHash);
+                EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedRowModifier);
                 composerImpl.Z(758339665);
                 int itemIndex = 0;
                 for (Object item : row) {
@@ -961,18 +962,18 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
             ComposeDefaults.COMPANION.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-            SerializationUtils.applyInit(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Modifier textModifier = AnyAdapter.padding(ComposeContentColor.MODIFIER, 12);
             if (categoryColor != null) {
                 long color = ThemedPair2.toColor(categoryColor);
@@ -1032,18 +1033,18 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
             ComposeDefaults.COMPANION.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-            SerializationUtils.applyInit(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Modifier chipModifier = AnyAdapter.paddingAxes(BackgroundModifiers.background(BackgroundModifiers.clip(ModifierPadding.fillMaxWidth(baseModifier, 1.0f), ShapeFactory.rounded(6)), EatsTheme.colors(composerImpl).badgeBackground(), Shapes.RECTANGLE), spacing,
                     (float) 4.5);
             long textColor = EatsTheme.colors(composerImpl).badgeText();
@@ -1091,18 +1092,18 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
             ComposeDefaults.COMPANION.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-            SerializationUtils.applyInit(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Modifier fullWidthModifier = ModifierPadding.fillMaxWidth(baseModifier, 1.0f);
             String title = ResourceComposables.stringResource(composerImpl, StringResources2.retail_discounts_bottom_sheet_title);
             long textColor = EatsTheme.colors(composerImpl).textPrimary();
@@ -1393,7 +1394,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
      * not removed, creating missing segments along the way. It returns the CLOSED sentinel as soon
      * as a link holds it, so callers must test for it by identity before casting.
      */
-    public static final Object findSegmentOrClosed(AwaitSlotState segment, long targetId, BinaryFunction createSegment) {
+    public static final Object findSegmentOrClosed(AwaitSlotState segment, long targetId, Function2 createSegment) {
         while (segment.id < targetId || segment.isRemoved()) {
             Object next = LinkedNode.NEXT.get(segment);
             SentinelMarker closed = CLOSED;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import unnamed.Alignments;
 
 import kotlin.jvm.functions.Function2;
@@ -33,11 +35,9 @@ import android.view.ViewGroup;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.yandex.bank.sdk.common.entities.SessionEntity$ActionReason;
+import com.yandex.bank.sdk.common.entities.SessionEntity;
 import com.sysatia.feature.pin.api.entities.ReissueActionType;
-import com.yx360.design.compose.atoms.DsButton$Size;
-import com.yx360.design.compose.atoms.DsButton$Style;
-
+import com.yx360.design.compose.atoms.DsButton;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -59,6 +59,7 @@ import org.xmlpull.v1.XmlPullParser;
 
 import renderer.ModifierFactory;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for Compose UI, view state, graphics and resource parsing. cachedTickIcon is
@@ -358,7 +359,7 @@ public abstract class ComposeUiHelpers2 {
      * null maps to SETUP_PIN. Otherwise the switch map decides: 1 gives TOO_MANY_ATTEMPTS, 2 gives
      * NONE, and any other entry, including an unset 0, throws NoWhenBranchMatchedException.
      */
-    public static final ReissueActionType toReissueActionType(SessionEntity$ActionReason actionReason) {
+    public static final ReissueActionType toReissueActionType(SessionEntity.ActionReason actionReason) {
         int ordinalCode = actionReason == null ? -1 : PushSwitchMaps.$SwitchMap$com$sysatia$common$entities$SessionEntity$ActionReason[actionReason.ordinal()];
         if (ordinalCode != -1) {
             if (ordinalCode == 1) {
@@ -388,45 +389,45 @@ public abstract class ComposeUiHelpers2 {
 
         int sdkInt = Build.VERSION.SDK_INT;
         Bitmap.Config nativeConfig = AndroidBitmapConverter.u(legacyConfig);
-        if (CommonUiUtils.m(srgb, srgb)) {
+        if (Intrinsics.areEqual(srgb, srgb)) {
             androidColorSpace = ColorSpace.get(ColorSpace.Named.SRGB);
-        } else if (CommonUiUtils.m(srgb, CurveMath.q)) {
+        } else if (Intrinsics.areEqual(srgb, CurveMath.q)) {
             androidColorSpace = ColorSpace.get(ColorSpace.Named.ACES);
-        } else if (CommonUiUtils.m(srgb, CurveMath.r)) {
+        } else if (Intrinsics.areEqual(srgb, CurveMath.r)) {
             androidColorSpace = ColorSpace.get(ColorSpace.Named.ACESCG);
-        } else if (CommonUiUtils.m(srgb, CurveMath.o)) {
+        } else if (Intrinsics.areEqual(srgb, CurveMath.o)) {
             androidColorSpace = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-        } else if (CommonUiUtils.m(srgb, CurveMath.j)) {
+        } else if (Intrinsics.areEqual(srgb, CurveMath.j)) {
             androidColorSpace = ColorSpace.get(ColorSpace.Named.BT2020);
-        } else if (CommonUiUtils.m(srgb, CurveMath.i)) {
+        } else if (Intrinsics.areEqual(srgb, CurveMath.i)) {
             androidColorSpace = ColorSpace.get(ColorSpace.Named.BT709);
-        } else if (CommonUiUtils.m(srgb, CurveMath.t)) {
+        } else if (Intrinsics.areEqual(srgb, CurveMath.t)) {
             androidColorSpace = ColorSpace.get(ColorSpace.Named.CIE_LAB);
-        } else if (CommonUiUtils.m(srgb, CurveMath.s)) {
+        } else if (Intrinsics.areEqual(srgb, CurveMath.s)) {
             androidColorSpace = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-        } else if (CommonUiUtils.m(srgb, CurveMath.k)) {
+        } else if (Intrinsics.areEqual(srgb, CurveMath.k)) {
             androidColorSpace = ColorSpace.get(ColorSpace.Named.DCI_P3);
-        } else if (CommonUiUtils.m(srgb, CurveMath.l)) {
+        } else if (Intrinsics.areEqual(srgb, CurveMath.l)) {
             androidColorSpace = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-        } else if (CommonUiUtils.m(srgb, CurveMath.g)) {
+        } else if (Intrinsics.areEqual(srgb, CurveMath.g)) {
             androidColorSpace = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-        } else if (CommonUiUtils.m(srgb, CurveMath.h)) {
+        } else if (Intrinsics.areEqual(srgb, CurveMath.h)) {
             androidColorSpace = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-        } else if (CommonUiUtils.m(srgb, CurveMath.f)) {
+        } else if (Intrinsics.areEqual(srgb, CurveMath.f)) {
             androidColorSpace = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-        } else if (CommonUiUtils.m(srgb, CurveMath.m)) {
+        } else if (Intrinsics.areEqual(srgb, CurveMath.m)) {
             androidColorSpace = ColorSpace.get(ColorSpace.Named.NTSC_1953);
-        } else if (CommonUiUtils.m(srgb, CurveMath.p)) {
+        } else if (Intrinsics.areEqual(srgb, CurveMath.p)) {
             androidColorSpace = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
-        } else if (CommonUiUtils.m(srgb, CurveMath.n)) {
+        } else if (Intrinsics.areEqual(srgb, CurveMath.n)) {
             androidColorSpace = ColorSpace.get(ColorSpace.Named.SMPTE_C);
         } else {
             androidColorSpace = null;
             // BT2020_HLG and BT2020_PQ exist only from API 34, so they are matched only there.
             if (sdkInt >= 34) {
-                if (CommonUiUtils.m(srgb, CurveMath.v)) {
+                if (Intrinsics.areEqual(srgb, CurveMath.v)) {
                     androidColorSpace2 = ColorSpace.get(ColorSpace.Named.BT2020_HLG);
-                } else if (CommonUiUtils.m(srgb, CurveMath.w)) {
+                } else if (Intrinsics.areEqual(srgb, CurveMath.w)) {
                     androidColorSpace2 = ColorSpace.get(ColorSpace.Named.BT2020_PQ);
                 } else {
                     androidColorSpace2 = null;
@@ -496,21 +497,21 @@ public abstract class ComposeUiHelpers2 {
             CompositionLocalMap currentLocals = composerImpl.l();
             Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, modifier);
 
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 composeNodeFactory = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(composeNodeFactory);
             } else {
                 composerImpl.n0();
             }
-            SerializationUtils.E(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            SerializationUtils.E(composerImpl, androidx.compose.ui.node.d.e, currentLocals);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
-            if (composerImpl.S || !CommonUiUtils.m(composerImpl.N(), compositeKeyHash)) {
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocals);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), compositeKeyHash)) {
                 CommonHelpers2.z(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            SerializationUtils.E(composerImpl, androidx.compose.ui.node.d.d, rowModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowModifier);
 
             Modifier weightModifier = Modifier.Companion;
 
@@ -525,9 +526,9 @@ public abstract class ComposeUiHelpers2 {
             shareButton(48 | ((dirty >> 3) & 14), composerImpl, ModifierPadding.c(weightModifier, 1.0f), onShareClick);
             composerImpl.p(true);
         }
-        RecomposeScopeImpl scopeUpdate = composerImpl.s();
+        ScopeUpdateScope scopeUpdate = composerImpl.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionRowUpdater(onCopyClick, onShareClick, modifier, changed, 0);
+            scopeUpdate.updateScope(new ActionRowUpdater(onCopyClick, onShareClick, modifier, changed, 0));
         }
     }
 
@@ -556,21 +557,21 @@ public abstract class ComposeUiHelpers2 {
             CompositionLocalMap currentLocals = composerImpl.l();
             Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, modifier);
 
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 composeNodeFactory = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(composeNodeFactory);
             } else {
                 composerImpl.n0();
             }
-            SerializationUtils.E(composerImpl, androidx.compose.ui.node.d.f, rowMeasurePolicy);
-            SerializationUtils.E(composerImpl, androidx.compose.ui.node.d.e, currentLocals);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
-            if (composerImpl.S || !CommonUiUtils.m(composerImpl.N(), compositeKeyHash)) {
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocals);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), compositeKeyHash)) {
                 CommonHelpers2.z(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            SerializationUtils.E(composerImpl, androidx.compose.ui.node.d.d, rowModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowModifier);
 
             float weight = 1.0f;
 
@@ -595,9 +596,9 @@ public abstract class ComposeUiHelpers2 {
             shareButton(secondRowScopeProvided, composerImpl, secondWeightModifier, onShareClick);
             composerImpl.p(true);
         }
-        RecomposeScopeImpl scopeUpdate = composerImpl.s();
+        ScopeUpdateScope scopeUpdate = composerImpl.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionRowUpdater(onCopyClick, onShareClick, modifier, changed, 1);
+            scopeUpdate.updateScope(new ActionRowUpdater(onCopyClick, onShareClick, modifier, changed, 1));
         }
     }
 
@@ -619,7 +620,7 @@ public abstract class ComposeUiHelpers2 {
             composerImpl.T();
         } else {
             String text = getString(composerImpl, StringResourceIds5.invite_link_action_copy);
-            DsButton$Style brandStyle = DsButton$Style.Brand;
+            DsButton.Style brandStyle = DsButton.Style.Brand;
             ThemeComposables theme = ThemeComposables.INSTANCE;
             // The icon is built once and kept in EatsUtils.sharedConfig, and later calls reuse it.
             // Clearing the field makes the next call rebuild it. The path uses a 24 by 24
@@ -705,11 +706,11 @@ public abstract class ComposeUiHelpers2 {
 
             // 384, 24576 and 262144 fill the flag slots of the third, fifth and sixth arguments:
             // the fixed style, size and icon.
-            DsButtonKt.j(text, onClick, brandStyle, modifier, DsButton$Size.Lg, iconPainter, false, composerImpl, 262144 | (sizeDirty | (labelDirty | 24960)), 1984);
+            DsButtonKt.j(text, onClick, brandStyle, modifier, DsButton.Size.Lg, iconPainter, false, composerImpl, 262144 | (sizeDirty | (labelDirty | 24960)), 1984);
         }
-        RecomposeScopeImpl scopeUpdate = composerImpl.s();
+        ScopeUpdateScope scopeUpdate = composerImpl.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionButtonUpdater(onClick, modifier, changed, 2);
+            scopeUpdate.updateScope(new ActionButtonUpdater(onClick, modifier, changed, 2));
         }
     }
 
@@ -729,15 +730,15 @@ public abstract class ComposeUiHelpers2 {
             composerImpl.T();
         } else {
             String text = getString(composerImpl, StringResourceIds5.invite_link_action_share);
-            DsButton$Style neutralStyle = DsButton$Style.Neutral;
+            DsButton.Style neutralStyle = DsButton.Style.Neutral;
             ThemeComposables theme = ThemeComposables.INSTANCE;
 
             androidx.compose.ui.graphics.vector.d iconPainter = UiHelpers5.y(ShareIconFactory.l(), composerImpl);
-            DsButtonKt.j(text, onClick, neutralStyle, modifier, DsButton$Size.Lg, iconPainter, false, composerImpl, ((dirty << 6) & 7168) | (((dirty << 3) & 112) | 24960) | 262144, 1984);
+            DsButtonKt.j(text, onClick, neutralStyle, modifier, DsButton.Size.Lg, iconPainter, false, composerImpl, ((dirty << 6) & 7168) | (((dirty << 3) & 112) | 24960) | 262144, 1984);
         }
-        RecomposeScopeImpl scopeUpdate = composerImpl.s();
+        ScopeUpdateScope scopeUpdate = composerImpl.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionButtonUpdater(onClick, modifier, changed, 3);
+            scopeUpdate.updateScope(new ActionButtonUpdater(onClick, modifier, changed, 3));
         }
     }
 
@@ -1192,9 +1193,9 @@ public abstract class ComposeUiHelpers2 {
 
             InputFields.render(displayValue, fieldAction, fieldModifier, false, isReadOnly, textStyle, labelSlot, hintSlot, null, null, null, null, null, 0, 0, null, safeColors, composerImpl, 0, 0, 4194056);
         }
-        RecomposeScopeImpl scopeUpdate = composerImpl.s();
+        ScopeUpdateScope scopeUpdate = composerImpl.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TextFieldUpdater(baseField, stateListener, changed, 5);
+            scopeUpdate.updateScope(new TextFieldUpdater(baseField, stateListener, changed, 5));
         }
     }
 
@@ -1245,8 +1246,8 @@ public abstract class ComposeUiHelpers2 {
             CompositionLocalMap currentLocals = composerImpl.l();
             Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, wrappedModifier);
 
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 composeNodeFactory = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             composerImpl.d0();
             if (composerImpl.S) {
@@ -1254,22 +1255,22 @@ public abstract class ComposeUiHelpers2 {
             } else {
                 composerImpl.n0();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
-            SerializationUtils.E(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            Function2 setDensity = androidx.compose.ui.node.d.e;
-            SerializationUtils.E(composerImpl, setDensity, currentLocals);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnMeasurePolicy);
+            Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setDensity, currentLocals);
             Integer boxedKeyHash = compositeKeyHash;
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
-            SerializationUtils.x(composerImpl, boxedKeyHash, setCompositeKeyHash);
-            Function1 setSlotReusePolicy = androidx.compose.ui.node.d.h_2;
-            SerializationUtils.B(composerImpl, setSlotReusePolicy);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
-            SerializationUtils.E(composerImpl, setModifier, columnModifier);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setCompositeKeyHash, boxedKeyHash);
+            Function1 setSlotReusePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, setSlotReusePolicy);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnModifier);
 
             Modifier boxFillMax = Modifier.Companion;
             Modifier boxModifier = ModifierPadding.w(boxFillMax, null, 3);
 
-            IntrinsicMeasurePolicy boxMeasurePolicy = RippleDefaults.d(Alignments.y, false);
+            IntrinsicMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.y, false);
             int boxCompositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap boxLocals = composerImpl.l();
             Modifier boxComposedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
@@ -1280,10 +1281,10 @@ public abstract class ComposeUiHelpers2 {
             } else {
                 composerImpl.n0();
             }
-            SerializationUtils.E(composerImpl, setMeasurePolicy, boxMeasurePolicy);
-            SerializationUtils.E(composerImpl, setDensity, boxLocals);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxMeasurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setDensity, boxLocals);
             CompositeKeyUpdater.x(boxCompositeKeyHash, composerImpl, setCompositeKeyHash, composerImpl, setSlotReusePolicy);
-            SerializationUtils.E(composerImpl, setModifier, boxComposedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, boxComposedModifier);
 
             ClickableModifierFactory centerAlignedModifier = ClickableModifierFactory.INSTANCE;
 
@@ -1439,9 +1440,9 @@ public abstract class ComposeUiHelpers2 {
         } else {
             composerImpl.T();
         }
-        RecomposeScopeImpl scopeUpdate = composerImpl.s();
+        ScopeUpdateScope scopeUpdate = composerImpl.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SkuSnippetBodyUpdater(carouselItemId, snippetSize, snippetStyle, onActionClick, onCounterDecrement, onCounterIncrement, onCheckerToggled, modifier, changed, 1);
+            scopeUpdate.updateScope(new SkuSnippetBodyUpdater(carouselItemId, snippetSize, snippetStyle, onActionClick, onCounterDecrement, onCounterIncrement, onCheckerToggled, modifier, changed, 1));
         }
     }
 

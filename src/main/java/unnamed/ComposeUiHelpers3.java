@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -35,7 +39,7 @@ import coil.compose.SubcomposeAsyncImageKt$SubcomposeAsyncImageContent$$inlined$
 
 import com.yandex.fintechsdk.core.architecture.api.fragment.BaseFragment;
 import com.yandex.xplat.common.JSONItemKind;
-import com.yx360.design.compose.atoms.DsButtonClose$Type;
+import com.yx360.design.compose.atoms.DsButtonClose;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -53,6 +57,8 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.notifications_center.impl.data.api.model.NotificationStatus$Status;
 import ru.yandex.eats.palette.EatsBrandsVariant;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeUiHelpers3 {
     public static final void LazyListSection(ItemList items, Function1 onItemClick, Function0 onShowMore, Modifier modifier,
@@ -83,7 +89,7 @@ public abstract class ComposeUiHelpers3 {
         // unchanged argument. 0x2493 masks bit 0 plus the low bit of five slots. 9362 is 2 + 16 +
         // 128 + 1024 + 8192, meaning all five are unchanged, so the body is skipped only then and
         // when bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -117,7 +123,7 @@ public abstract class ComposeUiHelpers3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.trackedInstance = new FiveArgRestartLambda(items, onItemClick, onShowMore, modifier, listState,
                     changed, 21);
@@ -130,7 +136,7 @@ public abstract class ComposeUiHelpers3 {
         int dirty = (composerImpl.changedInstance(chip) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
         // 0x13 covers bit 0 and the low bits of the first two slots. 18 is 2 + 16, so the body is
         // skipped only when chip and modifier are both unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean inspectionMode = (Boolean) composerImpl.consume(androidx.compose.ui.platform.n.a);
             Integer resourceId = null;
             String imageUrl = chip.imageUrl;
@@ -166,24 +172,24 @@ public abstract class ComposeUiHelpers3 {
                 RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start,
                         verticalAlignment, composerImpl, 48);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 constructor = androidx.compose.ui.node.d.b;
+                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                Updaters.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-                Updaters.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-                Updaters.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-                Updaters.applyOnNode(composerImpl, androidx.compose.ui.node.d.h_2);
-                Updaters.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+                Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Updaters.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                Updaters.applyOnNode(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                 if (inspectionMode && resourceId != null) {
                     composerImpl.startReplaceGroup(632056939);
-                    imagePainter = PainterResources.painterResource(resourceId, composerImpl, 0);
+                    imagePainter = PainterResources_androidKt.painterResource(resourceId, composerImpl, 0);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(632133540);
@@ -197,7 +203,7 @@ public abstract class ComposeUiHelpers3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.trackedInstance = new ChipRestartLambda(chip, modifier, changed, 12);
         }
@@ -224,7 +230,7 @@ public abstract class ComposeUiHelpers3 {
         }
         // 0x493 with 1170 (2 + 16 + 128 + 1024) skips the body only when key, index, owner and
         // content all read unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             boolean invalid = composerImpl.changed(key) | composerImpl.changed(owner);
             Object remembered = composerImpl.rememberedValue();
             EmptyValue empty = ComposerDefaults.EMPTY;
@@ -285,7 +291,7 @@ public abstract class ComposeUiHelpers3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.trackedInstance = new LayoutStateRestartLambda(key, index, owner, content, changed, 18);
         }
@@ -426,7 +432,7 @@ public abstract class ComposeUiHelpers3 {
             Modifier sheetModifier = WindowInsetsModifiers.insetsPadding(modifierValue);
             // The close button and the sheet's own dismiss both call onCloseRequest, so every
             // closing route goes through the same handler.
-            ModalCloseButton closeButton = new ModalCloseButton(18, DsButtonClose$Type.Close, onCloseRequest);
+            ModalCloseButton closeButton = new ModalCloseButton(18, DsButtonClose.Type.Close, onCloseRequest);
             com.yx360.design.compose.atoms.modal.ModalSheets.modalSheet(variant, onCloseRequest, sheetModifier, null,
                     ComposableLambdas.remember(1912490256, composerImpl,
                             new com.yandex.messaging.ui.settings.folder.FolderSettingsHeader(viewModelValue, hasChanges)),
@@ -458,7 +464,7 @@ public abstract class ComposeUiHelpers3 {
                         dirtyDefaults >> 3 & 0xe);
             }
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.trackedInstance = new FolderSettingsRestartLambda(modifierValue, onDismiss, viewModelValue,
                     changed, 3);
@@ -470,7 +476,7 @@ public abstract class ComposeUiHelpers3 {
         composerImpl.startRestartGroup(1401974848);
         // A single argument is tracked here: with slot value 2 and bit 0 clear, the spacer is not
         // redrawn.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Full-width, 0.5 dp tall line in textPrimary at 10% alpha.
             Spacers.spacer(composerImpl, DrawModifiers.background(
                     Sizes.height(Sizes.fillMaxWidth(modifier, 1.0F), (float) 0.5),
@@ -478,7 +484,7 @@ public abstract class ComposeUiHelpers3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.trackedInstance = new SeparatorRestartLambda(changed, 26, modifier);
         }
@@ -557,9 +563,9 @@ public abstract class ComposeUiHelpers3 {
                         (modifierFlags & 0xe | 0x180 | alignmentFlags & 0x70) >> 3 & 0xe | 0x30);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                Function0 constructor = androidx.compose.ui.node.d.b;
+                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl skippableContent = androidx.compose.ui.layout.e.e(modifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -567,12 +573,12 @@ public abstract class ComposeUiHelpers3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updaters.set(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-                Updaters.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-                NodeUpdater setHash = androidx.compose.ui.node.d.g;
+                Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                NodeUpdater setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key hash is written on insertion, or when the stored value differs,
                 // so reused nodes keep an up-to-date hash.
-                if (composerImpl.inserting || !CommonUiUtils.isEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     CompositeKeyHashes.update(keyHash, composerImpl, keyHash, setHash);
                 }
                 ComposerShortcuts.materializeAndStartGroup(0, skippableContent, new SkippableUpdater(composerImpl),
@@ -591,7 +597,7 @@ public abstract class ComposeUiHelpers3 {
                 composerImpl.end(false);
             }
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.trackedInstance = new ImageLayerRestartLambda(state, modifier, transform, onState, alignment,
                     contentScale, content, changed, changed1);
@@ -671,9 +677,9 @@ public abstract class ComposeUiHelpers3 {
             composerImpl.startReplaceableGroup(544976794);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, contentModifier);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReplaceableGroup(1405779621);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -682,16 +688,16 @@ public abstract class ComposeUiHelpers3 {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            Updaters.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            Updaters.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
-            NodeUpdater setHash = androidx.compose.ui.node.d.g;
-            if (composerImpl.inserting || !CommonUiUtils.isEqual(composerImpl.rememberedValue(), keyHash)) {
+            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHashes.update(keyHash, composerImpl, keyHash, setHash);
             }
             ComposerShortcuts.endLayoutGroups(composerImpl, true, false, false);
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.trackedInstance = new AsyncImageContentRestartLambda(scope, modifierValue, painterValue,
                     alignmentValue, contentScaleValue, alpha, clipToBounds, changed);
@@ -702,7 +708,7 @@ public abstract class ComposeUiHelpers3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1278004116);
         int dirty = (composerImpl.changedInstance(chip) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ImageRequestBuilder requestBuilder = new ImageRequestBuilder(
                     (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
             String iconUrl = (String) (requestBuilder.data = chip.iconUrl);
@@ -713,21 +719,21 @@ public abstract class ComposeUiHelpers3 {
             RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, verticalAlignment,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            Updaters.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            Updaters.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-            Updaters.applyOnNode(composerImpl, androidx.compose.ui.node.d.h_2);
-            Updaters.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updaters.applyOnNode(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // Without an icon URL, neither the icon nor its 4 dp gap is emitted. A painter is
             // still remembered for the null data, which keeps slot order stable.
             if (iconUrl != null) {
@@ -801,7 +807,7 @@ public abstract class ComposeUiHelpers3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.trackedInstance = new ChipRestartLambda(chip, modifier, changed, 11);
         }
@@ -819,7 +825,7 @@ public abstract class ComposeUiHelpers3 {
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changedInstance(onTimerFinished) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier rootModifier = Sizes.wrapContentSize(TestTags.testTag(modifier, "EatsTimerPopupRoot"), null, 3);
             float cornerRadius = 16;
             RoundedShape shape = RoundedCornerShapes.rounded(cornerRadius);
@@ -852,26 +858,26 @@ public abstract class ComposeUiHelpers3 {
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(startArrangement, verticalAlignment,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, contentModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = androidx.compose.ui.node.d.f;
+            NodeUpdater setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updaters.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeUpdater setLocals = androidx.compose.ui.node.d.e;
+            NodeUpdater setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(composerImpl, setLocals, localMap);
             Integer boxedHash = keyHash;
-            NodeUpdater setHash = androidx.compose.ui.node.d.g;
+            NodeUpdater setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updaters.setCompositeKeyHash(composerImpl, boxedHash, setHash);
-            Function1 applyOnNode = androidx.compose.ui.node.d.h_2;
+            Function1 applyOnNode = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Updaters.applyOnNode(composerImpl, applyOnNode);
-            NodeUpdater setModifier = androidx.compose.ui.node.d.d;
+            NodeUpdater setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composerImpl, setModifier, rowModifier);
             TimerData timer = popup.timer;
             ru.yandex.eats.benefits.ui.components.timer_v2.view.TimerViews.timer(timer.endTime, null, timer.format,
@@ -890,7 +896,7 @@ public abstract class ComposeUiHelpers3 {
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top,
                     Alignments.Start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, columnWeight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -906,7 +912,7 @@ public abstract class ComposeUiHelpers3 {
             RowMeasurePolicy titleRowPolicy = RowMeasurePolicies.rowMeasurePolicy(startArrangement, verticalAlignment,
                     composerImpl, 48);
             int titleRowHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap titleRowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = androidx.compose.ui.b.c(composerImpl, titleRowFill);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -930,7 +936,7 @@ public abstract class ComposeUiHelpers3 {
                     titleStyle, composerImpl, 0, 24960, 110584);
             Spacers.spacer(composerImpl, Sizes.width(companion, 2));
             Modifier chevronModifier = Sizes.size(companion, 12);
-            Icons.icon(PainterResources.painterResource(Drawables.ic_chevron_right_filled_themed, composerImpl, 0), null,
+            Icons.icon(PainterResources_androidKt.painterResource(Drawables.ic_chevron_right_filled_themed, composerImpl, 0), null,
                     chevronModifier, Themes.colors(composerImpl).textPrimary(), composerImpl, 440, 0);
             // Each end(true) closes the most recently opened layout node: first the title row,
             // then the column, then the root row. They must stay paired with the startReusableNode
@@ -967,7 +973,7 @@ public abstract class ComposeUiHelpers3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.trackedInstance = new FiveArgRestartLambda(popup, onClick, onClose, onTimerFinished, modifier,
                     changed, 28);
@@ -979,7 +985,7 @@ public abstract class ComposeUiHelpers3 {
         composerImpl.startRestartGroup(160438454);
         int dirty = (composerImpl.changed(publication) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
         int zero = 0;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier paddedModifier = Paddings.symmetricPaddingDefault(modifier, 16, 0.0F, 2);
             int publicationFlags = dirty & 0xe;
             // 4 in the publication slot means the caller reported a new publication. Only then, or
@@ -1004,21 +1010,21 @@ public abstract class ComposeUiHelpers3 {
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top,
                     horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, semanticsModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            Updaters.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            Updaters.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-            Updaters.applyOnNode(composerImpl, androidx.compose.ui.node.d.h_2);
-            Updaters.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updaters.applyOnNode(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier companion = Modifier.Companion;
             InfoHeader(publication, Sizes.wrapContentHeight(Sizes.fillMaxWidth(companion, 1.0F), null, 3),
                     composerImpl, publicationFlags | 0x30);
@@ -1035,7 +1041,7 @@ public abstract class ComposeUiHelpers3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.trackedInstance = new InfoRowRestartLambda(publication, modifier, changed, 28);
         }
@@ -1053,24 +1059,24 @@ public abstract class ComposeUiHelpers3 {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-            Updaters.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            Updaters.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-            Updaters.applyOnNode(composerImpl, androidx.compose.ui.node.d.h_2);
-            Updaters.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updaters.applyOnNode(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             String imageUrl = publication.imageUrl;
             Modifier companion = Modifier.Companion;
@@ -1096,7 +1102,7 @@ public abstract class ComposeUiHelpers3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.trackedInstance = new InfoHeaderRestartLambda(publication, modifier, changed, 18);
         }
@@ -1155,7 +1161,7 @@ public abstract class ComposeUiHelpers3 {
                 {
                     ApiConfig mapItem = (ApiConfig) item;
                     LinkedHashMap entries;
-                    LinkedHashMap map = new LinkedHashMap<>(kotlin.collections.a.E((entries = mapItem.entries).size()));
+                    LinkedHashMap map = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity((entries = mapItem.entries).size()));
                     for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
                         map.put(entry.getKey(), toJavaValue((JsonItem) entry.getValue()));
                     }

@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * One class holds several composable and helper lambdas. variant selects the body, and any value
@@ -43,7 +44,7 @@ public final class ComposeUiLambdas implements AnalyticsSender {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The body runs unless the flags allow skipping. Otherwise the group is skipped as
                 // a whole.
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     long constraints = boxScope.constraints;
                     int maxWidth = Constraints.getMaxWidth(constraints);
                     int maxHeight = Constraints.getMaxHeight(constraints);
@@ -116,8 +117,8 @@ public final class ComposeUiLambdas implements AnalyticsSender {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                 // Same skip rule as above. Cases 2 to 5 draw the same close control and differ
                 // only in test tag and content.
-                if (composerImpl3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    Modifier closeModifier = ArcLengthTable.testTag(ComposeContentColor.INSTANCE, "CloseButton");
+                if (composerImpl3.shouldExecute((intValue2 & 17) != 16, intValue2 & 1)) {
+                    Modifier closeModifier = TestTagKt.testTag(ComposeContentColor.INSTANCE, "CloseButton");
                     ComposableLambda composableLambda = FlowExtensionsKt.composableLambda6;
                     AndroidUtils.TogglePanel(this.callback, closeModifier, false, null, null, null, composableLambda, composerImpl3, 1572912, 60);
                 } else {
@@ -128,8 +129,8 @@ public final class ComposeUiLambdas implements AnalyticsSender {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 ComposerImpl composerImpl4 = (ComposerImpl) composer3;
-                if (composerImpl4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    Modifier closeModifier2 = ArcLengthTable.testTag(ComposeContentColor.INSTANCE, "TableBookingConfirmationScreenCloseButton");
+                if (composerImpl4.shouldExecute((intValue3 & 17) != 16, intValue3 & 1)) {
+                    Modifier closeModifier2 = TestTagKt.testTag(ComposeContentColor.INSTANCE, "TableBookingConfirmationScreenCloseButton");
                     ComposableLambda composableLambda2 = AddressListV1ScreenKt.listItemLambda;
                     AndroidUtils.TogglePanel(this.callback, closeModifier2, false, null, null, null, composableLambda2, composerImpl4, 1572912, 60);
                 } else {
@@ -140,7 +141,7 @@ public final class ComposeUiLambdas implements AnalyticsSender {
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 ComposerImpl composerImpl5 = (ComposerImpl) composer4;
-                if (composerImpl5.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
+                if (composerImpl5.shouldExecute((intValue4 & 17) != 16, intValue4 & 1)) {
                     ComposableLambda composableLambda3 = AppUiHelpers2.showDetailContent;
                     // No test tag is applied in this variant.
                     AndroidUtils.TogglePanel(this.callback, null, false, null, null, null, composableLambda3, composerImpl5, 1572864, 62);
@@ -152,8 +153,8 @@ public final class ComposeUiLambdas implements AnalyticsSender {
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 ComposerImpl composerImpl6 = (ComposerImpl) composer5;
-                if (composerImpl6.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    Modifier closeModifier3 = ArcLengthTable.testTag(ComposeContentColor.INSTANCE, "BookingCloseScreenButton");
+                if (composerImpl6.shouldExecute((intValue5 & 17) != 16, intValue5 & 1)) {
+                    Modifier closeModifier3 = TestTagKt.testTag(ComposeContentColor.INSTANCE, "BookingCloseScreenButton");
                     ComposableLambda composableLambda4 = TextComposables.borderIconCache;
                     AndroidUtils.TogglePanel(this.callback, closeModifier3, false, null, null, null, composableLambda4, composerImpl6, 1572912, 60);
                 } else {
@@ -166,9 +167,9 @@ public final class ComposeUiLambdas implements AnalyticsSender {
                 long packedConstraints = ((Constraints) obj3).value;
                 // callback supplies the maximum sheet height. NaN means unset and leaves the limit
                 // at 0.
-                float maxSize = ((DimensionHolder) this.callback.invoke()).value;
+                float maxSize = ((DpValue2) this.callback.invoke()).value;
                 int limit = 0;
-                if (!DimensionHolder.areEqual(maxSize, Float.NaN)) {
+                if (!DpValue2.areEqual(maxSize, Float.NaN)) {
                     // For example, 100 dp at density 2 gives 200 px, which is then clamped into
                     // the incoming height range.
                     limit = mapSheetHost.roundToPx(maxSize);

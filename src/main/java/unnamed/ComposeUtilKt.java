@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import android.graphics.Matrix;
@@ -120,7 +122,7 @@ public abstract class ComposeUtilKt {
         }
         if (obj instanceof Map) {
             Iterable entries = (Iterable) ((Map) obj).entrySet();
-            int capacity = kotlin.collections.a.E(js9.U(entries, 10));
+            int capacity = kotlin.collections.MapsKt.mapCapacity(js9.U(entries, 10));
             // The capacity is never below 16, whatever the size of the map.
             int initialCapacity = capacity < 16 ? 16 : capacity;
             Map linkedHashMap = new LinkedHashMap<>(initialCapacity);
@@ -304,7 +306,7 @@ public abstract class ComposeUtilKt {
      * an hxm supplies its default factory. Otherwise, mni0.a builds the provider from the owner
      * alone. Extras are passed on only in the first two cases.
      */
-    public static final eni0 viewModelOf(td9 modelClass, vni0 owner, String key, nni0 factory, xvb extras, ina composer) {
+    public static final eni0 viewModelOf(td9 modelClass, vni0 owner, String key, nni0 factory, xvb extras, Composer composer) {
         rni0 provider;
         if (factory != null) {
             uni0 viewModelStore = owner.getViewModelStore();
@@ -333,7 +335,7 @@ public abstract class ComposeUtilKt {
         return providerImpl.u(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
     }
 
-    public static final void ThemedColorCard(RedesignState2 redesignState2, Function1 function1, Modifier modifier, ina composer, int changedFlags) {
+    public static final void ThemedColorCard(RedesignState2 redesignState2, Function1 function1, Modifier modifier, Composer composer, int changedFlags) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(1249123702);
         // Each parameter takes a 3-bit slot in changed: bits 1 to 3 for redesignState2, bits 4 to
@@ -378,24 +380,24 @@ public abstract class ComposeUtilKt {
             udy currentMarker = composerImpl.l();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierBackground);
             yma.y0.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            dol setMeasurePolicy = androidx.compose.ui.node.d.f;
-            v0o.E(composerImpl, setMeasurePolicy, columnPolicy);
-            dol setLocalMap = androidx.compose.ui.node.d.e;
-            v0o.E(composerImpl, setLocalMap, currentMarker);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, currentMarker);
             Integer keyHash = cachedHashCode;
-            dol setKeyHash = androidx.compose.ui.node.d.g;
-            v0o.x(composerImpl, keyHash, setKeyHash);
-            Function1 applyNode = androidx.compose.ui.node.d.h_2;
-            v0o.B(composerImpl, applyNode);
-            dol setModifier = androidx.compose.ui.node.d.d;
-            v0o.E(composerImpl, setModifier, modifierC);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setKeyHash, keyHash);
+            Function1 applyNode = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, applyNode);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC);
             ThemedText title = redesignState2.title;
             Integer titleThemeColor = title.color.getThemeColor(isDark);
             vs9 customTitleColor;
@@ -495,10 +497,10 @@ public abstract class ComposeUtilKt {
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, setMeasurePolicy, rowPolicy);
-            v0o.E(composerImpl, setLocalMap, currentMarker2);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, currentMarker2);
             mv9.x(cachedHashCode2, composerImpl, setKeyHash, composerImpl, applyNode);
-            v0o.E(composerImpl, setModifier, modifierC2);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC2);
             Modifier headerModifier = ey1.e0(companion, 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
             DoorToDoorHeader(subtitle.text, subtitleColor, accentColor, headerModifier, composerImpl, 3072);
             ((BrandTypography) composerImpl.j(BrandTypographyLocals.local)).getClass();
@@ -551,7 +553,7 @@ public abstract class ComposeUtilKt {
         }
     }
 
-    public static final void DoorToDoorHeader(String str, long contentColor, long backgroundColor, Modifier modifier, ina composer, int changedFlags) {
+    public static final void DoorToDoorHeader(String str, long contentColor, long backgroundColor, Modifier modifier, Composer composer, int changedFlags) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(1993354361);
         int changed = changedFlags | (composerImpl.f(str) ? 4 : 2) | (composerImpl.e(contentColor) ? 32 : 16) | (composerImpl.e(backgroundColor) ? 256 : 128);
@@ -564,24 +566,24 @@ public abstract class ComposeUtilKt {
             udy currentMarker = composerImpl.l();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierBackground);
             yma.y0.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            dol setMeasurePolicy = androidx.compose.ui.node.d.f;
-            v0o.E(composerImpl, setMeasurePolicy, boxPolicy);
-            dol setLocalMap = androidx.compose.ui.node.d.e;
-            v0o.E(composerImpl, setLocalMap, currentMarker);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, currentMarker);
             Integer keyHash = cachedHashCode;
-            dol setKeyHash = androidx.compose.ui.node.d.g;
-            v0o.x(composerImpl, keyHash, setKeyHash);
-            Function1 applyNode = androidx.compose.ui.node.d.h_2;
-            v0o.B(composerImpl, applyNode);
-            dol setModifier = androidx.compose.ui.node.d.d;
-            v0o.E(composerImpl, setModifier, modifierC);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setKeyHash, keyHash);
+            Function1 applyNode = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, applyNode);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC);
             iw3 verticalAlignment = oun.I;
             oot companion = oot.w;
             float padding = 2;
@@ -596,10 +598,10 @@ public abstract class ComposeUtilKt {
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, setMeasurePolicy, rowPolicy);
-            v0o.E(composerImpl, setLocalMap, currentMarker2);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, currentMarker2);
             mv9.x(cachedHashCode2, composerImpl, setKeyHash, composerImpl, applyNode);
-            v0o.E(composerImpl, setModifier, modifierC2);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC2);
             Modifier iconModifier = k2b0.l(companion, 18);
             whn.b(y0o.C(EatsDrawables4.ya_eats_ic_route_door_to_door, composerImpl, 0), null, iconModifier, contentColor, composerImpl,
                     0x1b8 | changed << 6 & 0x1c00, 0);
@@ -640,7 +642,7 @@ public abstract class ComposeUtilKt {
         }
     }
 
-    public static final void OfflinePlaceContacts(OfflinePlaceContactsPresentation offlinePlaceContactsPresentation, Modifier modifier, ina composer, int changedFlags) {
+    public static final void OfflinePlaceContacts(OfflinePlaceContactsPresentation offlinePlaceContactsPresentation, Modifier modifier, Composer composer, int changedFlags) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-2035690751);
         int changed = (composerImpl.h(offlinePlaceContactsPresentation) ? 4 : 2) | changedFlags | 0x30;
@@ -658,7 +660,7 @@ public abstract class ComposeUtilKt {
         }
     }
 
-    public static final void ContactsMapImage(NetworkImageModel networkImageModel, String str, Function1 function1, Modifier modifier, ina composer, int changedFlags) {
+    public static final void ContactsMapImage(NetworkImageModel networkImageModel, String str, Function1 function1, Modifier modifier, Composer composer, int changedFlags) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(35549053);
         int changed = changedFlags | (composerImpl.h(networkImageModel) ? 4 : 2) | (composerImpl.f(str) ? 32 : 16) | (composerImpl.h(function1) ? 256 : 128) | 0xc00;
@@ -689,7 +691,7 @@ public abstract class ComposeUtilKt {
         }
     }
 
-    public static final void TabBar(String str, Function1 function1, Modifier modifier, ina composer, int changedFlags) {
+    public static final void TabBar(String str, Function1 function1, Modifier modifier, Composer composer, int changedFlags) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-1060458545);
         int changed;
@@ -716,24 +718,24 @@ public abstract class ComposeUtilKt {
             udy currentMarker = composerImpl.l();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierWithTestTag);
             yma.y0.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            dol setMeasurePolicy = androidx.compose.ui.node.d.f;
-            v0o.E(composerImpl, setMeasurePolicy, rowPolicy);
-            dol setLocalMap = androidx.compose.ui.node.d.e;
-            v0o.E(composerImpl, setLocalMap, currentMarker);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, currentMarker);
             Integer keyHash = cachedHashCode;
-            dol setKeyHash = androidx.compose.ui.node.d.g;
-            v0o.x(composerImpl, keyHash, setKeyHash);
-            Function1 applyNode = androidx.compose.ui.node.d.h_2;
-            v0o.B(composerImpl, applyNode);
-            dol setModifier = androidx.compose.ui.node.d.d;
-            v0o.E(composerImpl, setModifier, modifierC);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setKeyHash, keyHash);
+            Function1 applyNode = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, applyNode);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC);
             // All three remembered click lambdas are rebuilt together when function1's slot reads
             // 32. The first d140 argument (0, 1 or 2) is the only thing that tells them apart.
             int callbackChanged = changed & 0x70;
@@ -761,10 +763,10 @@ public abstract class ComposeUtilKt {
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, setMeasurePolicy, boxPolicy);
-            v0o.E(composerImpl, setLocalMap, currentMarker2);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, currentMarker2);
             mv9.x(cachedHashCode2, composerImpl, setKeyHash, composerImpl, applyNode);
-            v0o.E(composerImpl, setModifier, modifierC2);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC2);
             ((BrandTypography) composerImpl.j(BrandTypographyLocals.local)).getClass();
             composerImpl.Z(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(BrandVariantLocals.local);
@@ -818,7 +820,7 @@ public abstract class ComposeUtilKt {
         }
     }
 
-    public static final void ContentBlock(ViTheme viTheme, EventListener9 eventListener9, ina composer, int changedFlags) {
+    public static final void ContentBlock(ViTheme viTheme, EventListener9 eventListener9, Composer composer, int changedFlags) {
         androidx.compose.runtime.internal.ComposableLambdaImpl lambda = ComposableSingletons4.lambda;
         pna composerImpl = (pna) composer;
         composerImpl.b0(-779906948);
@@ -846,7 +848,7 @@ public abstract class ComposeUtilKt {
         }
     }
 
-    public static final void AuthorizationBlock(SideMenuSignInModel sideMenuSignInModel, Function1 function1, oot modifier, ina composer, int changedFlags) {
+    public static final void AuthorizationBlock(SideMenuSignInModel sideMenuSignInModel, Function1 function1, oot modifier, Composer composer, int changedFlags) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(2132391311);
         int changed = changedFlags | (composerImpl.f(sideMenuSignInModel) ? 4 : 2) | (composerImpl.h(function1) ? 32 : 16) | 0x180;
@@ -859,24 +861,24 @@ public abstract class ComposeUtilKt {
             udy currentMarker = composerImpl.l();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierBackground);
             yma.y0.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            dol setMeasurePolicy = androidx.compose.ui.node.d.f;
-            v0o.E(composerImpl, setMeasurePolicy, boxPolicy);
-            dol setLocalMap = androidx.compose.ui.node.d.e;
-            v0o.E(composerImpl, setLocalMap, currentMarker);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, currentMarker);
             Integer keyHash = cachedHashCode;
-            dol setKeyHash = androidx.compose.ui.node.d.g;
-            v0o.x(composerImpl, keyHash, setKeyHash);
-            Function1 applyNode = androidx.compose.ui.node.d.h_2;
-            v0o.B(composerImpl, applyNode);
-            dol setModifier = androidx.compose.ui.node.d.d;
-            v0o.E(composerImpl, setModifier, modifierC);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setKeyHash, keyHash);
+            Function1 applyNode = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, applyNode);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC);
             Modifier modifierFillWidth = k2b0.c(resolvedModifier, 1.0F);
             long cardColor = bn1.colors(composerImpl).cardBackground();
             float padding = 16;
@@ -891,10 +893,10 @@ public abstract class ComposeUtilKt {
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, setMeasurePolicy, columnPolicy);
-            v0o.E(composerImpl, setLocalMap, currentMarker2);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, currentMarker2);
             mv9.x(cachedHashCode2, composerImpl, setKeyHash, composerImpl, applyNode);
-            v0o.E(composerImpl, setModifier, modifierC2);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC2);
             yzn.e(composerImpl, k2b0.d(resolvedModifier, 20));
             bbe0 headlineStyle = EatsTypography.current(composerImpl).headline();
             long titleColor = bn1.colors(composerImpl).textSecondary();
@@ -931,7 +933,7 @@ public abstract class ComposeUtilKt {
         }
     }
 
-    public static final void OrderButton(ActionState2 actionState2, o580 shape, float f, Function1 function1, Modifier modifier, ina composer, int changedFlags) {
+    public static final void OrderButton(ActionState2 actionState2, o580 shape, float f, Function1 function1, Modifier modifier, Composer composer, int changedFlags) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(1040769510);
         int changed;
@@ -1043,7 +1045,7 @@ public abstract class ComposeUtilKt {
         }
     }
 
-    public static final void IconButton(ThrottledClickListener onClick, int iconRes, oot modifier, ina composer, int changedFlags) {
+    public static final void IconButton(ThrottledClickListener onClick, int iconRes, oot modifier, Composer composer, int changedFlags) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(239443216);
         int changed = changedFlags | (composerImpl.h(onClick) ? 4 : 2) | (composerImpl.d(iconRes) ? 32 : 16) | 0x180;
@@ -1071,7 +1073,7 @@ public abstract class ComposeUtilKt {
         }
     }
 
-    public static final void BookingsCalendar(String str, String str2, Modifier modifier, boolean z, ina composer, int changedFlags, int defaultFlags) {
+    public static final void BookingsCalendar(String str, String str2, Modifier modifier, boolean z, Composer composer, int changedFlags, int defaultFlags) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-1169722925);
         int changed = (composerImpl.f(str) ? 4 : 2) | changedFlags | (composerImpl.f(str2) ? 32 : 16);
@@ -1111,24 +1113,24 @@ public abstract class ComposeUtilKt {
             udy currentMarker = composerImpl.l();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierWithTestTag);
             yma.y0.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            dol setMeasurePolicy = androidx.compose.ui.node.d.f;
-            v0o.E(composerImpl, setMeasurePolicy, columnPolicy);
-            dol setLocalMap = androidx.compose.ui.node.d.e;
-            v0o.E(composerImpl, setLocalMap, currentMarker);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, currentMarker);
             Integer keyHash = cachedHashCode;
-            dol setKeyHash = androidx.compose.ui.node.d.g;
-            v0o.x(composerImpl, keyHash, setKeyHash);
-            Function1 applyNode = androidx.compose.ui.node.d.h_2;
-            v0o.B(composerImpl, applyNode);
-            dol setModifier = androidx.compose.ui.node.d.d;
-            v0o.E(composerImpl, setModifier, modifierC);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setKeyHash, keyHash);
+            Function1 applyNode = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, applyNode);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC);
             Modifier monthModifier = k2b0.f(k2b0.c(companion, 1.0F), 18, 0.0F, 2);
             long monthBackground = bn1.colors(composerImpl).accentBackground();
             float cornerRadius = 10;
@@ -1144,10 +1146,10 @@ public abstract class ComposeUtilKt {
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, setMeasurePolicy, monthBoxPolicy);
-            v0o.E(composerImpl, setLocalMap, currentMarker2);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, monthBoxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, currentMarker2);
             mv9.x(cachedHashCode2, composerImpl, setKeyHash, composerImpl, applyNode);
-            v0o.E(composerImpl, setModifier, modifierC2);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC2);
             pk4 boxScope = pk4.a;
             bbe0 monthStyle = bbe0.a(EatsTypography.current(composerImpl).caption(), 0L, y0o.x(10), null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 0, 0, y0o.x(13), null, null, null, 0, 0, null, 16646141);
@@ -1169,10 +1171,10 @@ public abstract class ComposeUtilKt {
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, setMeasurePolicy, dayBoxPolicy);
-            v0o.E(composerImpl, setLocalMap, currentMarker3);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, dayBoxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, currentMarker3);
             mv9.x(cachedHashCode3, composerImpl, setKeyHash, composerImpl, applyNode);
-            v0o.E(composerImpl, setModifier, modifierC3);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC3);
             bbe0 dayStyle = EatsTypography.current(composerImpl).captionBold();
             long dayColor = bn1.colors(composerImpl).textSecondary();
             // dirty >> 3 & 0xe moves str2's slot into the first slot of the day text.

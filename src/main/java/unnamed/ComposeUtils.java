@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.core.content.ContextCompat;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -407,24 +409,24 @@ public abstract class ComposeUtils {
             CombinedMarker combinedMarkerL = composerImplO.l();
             Modifier modifierC2 = androidx.compose.ui.b.c(composerImplO, modifierJ);
             ComposeDefaults.nodeFactory.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImplO.d0();
             if (composerImplO.S) {
                 composerImplO.k(function0);
             } else {
                 composerImplO.n0();
             }
-            TwoArgFunction dolVar = androidx.compose.ui.node.d.f;
-            SerializationUtils.setNodeValue(composerImplO, dolVar, rowMeasurePolicyRememberPair);
-            TwoArgFunction dolVar2 = androidx.compose.ui.node.d.e;
-            SerializationUtils.setNodeValue(composerImplO, dolVar2, combinedMarkerL);
+            Function2 dolVar = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImplO, dolVar, rowMeasurePolicyRememberPair);
+            Function2 dolVar2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImplO, dolVar2, combinedMarkerL);
             Integer numValueOf = i6;
-            TwoArgFunction dolVar3 = androidx.compose.ui.node.d.g;
-            SerializationUtils.updateNodeIfInserting(composerImplO, numValueOf, dolVar3);
-            Function1 function1 = androidx.compose.ui.node.d.h_2;
-            SerializationUtils.bindComposeCallback(composerImplO, function1);
-            TwoArgFunction dolVar4 = androidx.compose.ui.node.d.d;
-            SerializationUtils.setNodeValue(composerImplO, dolVar4, modifierC2);
+            Function2 dolVar3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImplO, dolVar3, numValueOf);
+            Function1 function1 = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImplO, function1);
+            Function2 dolVar4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImplO, dolVar4, modifierC2);
             SizedArrangement sizedArrangement = SpacingArrangements.columnSized;
             Modifier modifierC0 = EatsComposablesKt.paddingDefaults(modifierCompanion2, 0.0f, 14, 1);
             if (!(1.0f > 0.0d)) {
@@ -441,10 +443,10 @@ public abstract class ComposeUtils {
             } else {
                 composerImplO.n0();
             }
-            SerializationUtils.setNodeValue(composerImplO, dolVar, composeMeasureResultRememberStateHolder);
-            SerializationUtils.setNodeValue(composerImplO, dolVar2, combinedMarkerL2);
+            EatsSharingUtils.setNodeValue(composerImplO, dolVar, composeMeasureResultRememberStateHolder);
+            EatsSharingUtils.setNodeValue(composerImplO, dolVar2, combinedMarkerL2);
             TextFactory.applyCompositeHash(i7, composerImplO, dolVar3, composerImplO, function1);
-            SerializationUtils.setNodeValue(composerImplO, dolVar4, modifierC3);
+            EatsSharingUtils.setNodeValue(composerImplO, dolVar4, modifierC3);
             TextStyle3 titleStyle = AppUiUtils.rememberBrandConfig(composerImplO).titleStyle();
             long jE1 = Closeables.colors(composerImplO).textPrimary();
             EatsTextKt.annotatedText(annotatedText, TestTagKt.testTag(ModifierUtils.fillWidth(modifierCompanion2, 1.0f), "CheckoutScreenButtonPlusToggleTitle"), jE1, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, aVar, null, titleStyle, composerImplO, i4 & 14 | 48, i4 << 3 & 3670016, 196600);
@@ -551,24 +553,24 @@ public abstract class ComposeUtils {
             CombinedMarker combinedMarkerL = composerImplO.l();
             Modifier modifierC = androidx.compose.ui.b.c(composerImplO, modifier);
             ComposeDefaults.nodeFactory.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImplO.d0();
             if (composerImplO.S) {
                 composerImplO.k(function0);
             } else {
                 composerImplO.n0();
             }
-            TwoArgFunction dolVar = androidx.compose.ui.node.d.f;
-            SerializationUtils.setNodeValue(composerImplO, dolVar, composeMeasureResultRememberStateHolder);
-            TwoArgFunction dolVar2 = androidx.compose.ui.node.d.e;
-            SerializationUtils.setNodeValue(composerImplO, dolVar2, combinedMarkerL);
-            TwoArgFunction dolVar3 = androidx.compose.ui.node.d.g;
+            Function2 dolVar = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImplO, dolVar, composeMeasureResultRememberStateHolder);
+            Function2 dolVar2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImplO, dolVar2, combinedMarkerL);
+            Function2 dolVar3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             Integer numValueOf = Integer.valueOf(i5);
             if (composerImplO.S || !ObjectsUtil.areEqual(composerImplO.N(), numValueOf)) {
                 CommonHelpers2.setAndApply(i5, composerImplO, numValueOf, dolVar3);
             }
-            TwoArgFunction dolVar4 = androidx.compose.ui.node.d.d;
-            SerializationUtils.setNodeValue(composerImplO, dolVar4, modifierC);
+            Function2 dolVar4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImplO, dolVar4, modifierC);
             ColumnWithSlots4 weight = ColumnWithSlots4.INSTANCE;
             composerImplO.Z(2138951058);
             if (aVar != null) {
@@ -586,13 +588,13 @@ public abstract class ComposeUtils {
             } else {
                 composerImplO.n0();
             }
-            SerializationUtils.setNodeValue(composerImplO, dolVar, composeMeasureResultRememberStateHolder2);
-            SerializationUtils.setNodeValue(composerImplO, dolVar2, combinedMarkerL2);
+            EatsSharingUtils.setNodeValue(composerImplO, dolVar, composeMeasureResultRememberStateHolder2);
+            EatsSharingUtils.setNodeValue(composerImplO, dolVar2, combinedMarkerL2);
             Integer numValueOf2 = Integer.valueOf(i6);
             if (composerImplO.S || !ObjectsUtil.areEqual(composerImplO.N(), numValueOf2)) {
                 CommonHelpers2.setAndApply(i6, composerImplO, numValueOf2, dolVar3);
             }
-            SerializationUtils.setNodeValue(composerImplO, dolVar4, modifierC2);
+            EatsSharingUtils.setNodeValue(composerImplO, dolVar4, modifierC2);
             aVar3.invoke(weight, composerImplO, 54);
             composerImplO.p(true);
             composerImplO.Z(2138958322);
@@ -621,21 +623,21 @@ public abstract class ComposeUtils {
             CombinedMarker combinedMarkerL = composerImplO.l();
             Modifier modifierC = androidx.compose.ui.b.c(composerImplO, modifierU);
             ComposeDefaults.nodeFactory.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImplO.d0();
             if (composerImplO.S) {
                 composerImplO.k(function0);
             } else {
                 composerImplO.n0();
             }
-            SerializationUtils.setNodeValue(composerImplO, androidx.compose.ui.node.d.f, boxMeasurePolicy);
-            SerializationUtils.setNodeValue(composerImplO, androidx.compose.ui.node.d.e, combinedMarkerL);
-            TwoArgFunction dolVar = androidx.compose.ui.node.d.g;
+            EatsSharingUtils.setNodeValue(composerImplO, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+            EatsSharingUtils.setNodeValue(composerImplO, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarkerL);
+            Function2 dolVar = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             Integer numValueOf = Integer.valueOf(i4);
             if (composerImplO.S || !ObjectsUtil.areEqual(composerImplO.N(), numValueOf)) {
                 CommonHelpers2.setAndApply(i4, composerImplO, numValueOf, dolVar);
             }
-            SerializationUtils.setNodeValue(composerImplO, androidx.compose.ui.node.d.d, modifierC);
+            EatsSharingUtils.setNodeValue(composerImplO, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             composerImplO.Z(-2130870607);
             boolean z = (i3 & 14) == 4;
             Object objN2 = composerImplO.N();
@@ -643,7 +645,7 @@ public abstract class ComposeUtils {
                 objN2 = new RowWidthMeasurer(function1, unitConverter, aVar, aVar2, aVar3);
                 composerImplO.k0(objN2);
             }
-            TwoArgFunction dolVar2 = (TwoArgFunction) objN2;
+            Function2 dolVar2 = (Function2) objN2;
             composerImplO.p(false);
             androidx.compose.ui.layout.e.b(null, dolVar2, composerImplO, 0, 1);
             composerImplO.p(true);
@@ -654,7 +656,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void CloseButtonHeader(String str, String str2, TwoArgFunction dolVar, ObjectWrapper4 objectWrapper4, Modifier modifierCompanion, Composer composer, int i) {
+    public static final void CloseButtonHeader(String str, String str2, Function2 dolVar, ObjectWrapper4 objectWrapper4, Modifier modifierCompanion, Composer composer, int i) {
         ComposerImpl composerImplO = (ComposerImpl) composer;
         composerImplO.b0(1123663995);
         int i3 = i | (composerImplO.f(str) ? 32 : 16) | (composerImplO.f(str2) ? 256 : 128) | (composerImplO.h(dolVar) ? 2048 : 1024) | (composerImplO.f(objectWrapper4) ? 16384 : 8192) | 196608;
@@ -1110,7 +1112,7 @@ public abstract class ComposeUtils {
     }
 
     public static void animateBackgroundColor(View view, int i, int i2, long j, long j2, Animator.AnimatorListener animatorListener) {
-        animateColor(DrawableLoader.getColor(view.getContext(), i), DrawableLoader.getColor(view.getContext(), i2), j, j2, new BackgroundColorSetter(view, 0), animatorListener);
+        animateColor(ContextCompat.getColor(view.getContext(), i), ContextCompat.getColor(view.getContext(), i2), j, j2, new BackgroundColorSetter(view, 0), animatorListener);
     }
 
     public static void animateColor(int i, int i2, long j, long j2, Consumer consumer, Animator.AnimatorListener animatorListener) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.reflect.KClass;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.tooling.ComposeViewAdapter;
@@ -71,7 +73,7 @@ public final class ComposeViewAdapterAction implements Function0 {
             callback.invoke(items, position, (UgcPublicationsFeedAnalyticsContext)this.$debugViewInfos, analytics);
          }
 
-         return Unit.instance;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -35,6 +37,7 @@ import kotlin.jvm.functions.Function1;
 import retrofit2.Response;
 
 import ru.yandex.eats.cart.cart_move.impl.presentation.screen.controller.CartMoveBottomSheetController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One two-argument callback whose behaviour is chosen by classId. Each case casts obj and obj2 to
@@ -62,7 +65,7 @@ public final class ComposeViewLambda implements Function2 {
                 int changed = ((Number) obj2).intValue();
                 // The low two bits of changed feed the skip check. When it fails, skipToGroupEnd
                 // keeps the group slots aligned for the next recomposition.
-                if (((ComposerImpl) composer).shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (((ComposerImpl) composer).shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifierCompanion = Modifier.Companion;
                     DirectionalSpacing directionalSpacing = ModifierUtils.FILL_MAX_WIDTH;
                     ColumnMeasurePolicy composeMeasureResultKE = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, Alignments.COLUMN_ALIGNMENT, (ComposerImpl) composer, 0);
@@ -71,24 +74,24 @@ public final class ComposeViewLambda implements Function2 {
                     Modifier moduleC = androidx.compose.ui.b.c((ComposerImpl) composer, directionalSpacing);
                     ComposeNodeConstants composeNodeConstants = ComposeNodeConstants.nodeFactory;
                     composeNodeConstants.getClass();
-                    Function0 function0 = androidx.compose.ui.node.d.b;
+                    Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     ((ComposerImpl) composer).startReusableNode();
                     if (((ComposerImpl) composer).inserting) {
                         ((ComposerImpl) composer).createNode(function0);
                     } else {
                         ((ComposerImpl) composer).useNode();
                     }
-                    Function2 binaryInvoker = androidx.compose.ui.node.d.f;
-                    SerializationUtils.setNodeValue((ComposerImpl) composer, binaryInvoker, composeMeasureResultKE);
-                    Function2 binaryInvoker2 = androidx.compose.ui.node.d.e;
-                    SerializationUtils.setNodeValue((ComposerImpl) composer, binaryInvoker2, compositionMapL);
+                    Function2 binaryInvoker = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    EatsSharingUtils.setNodeValue((ComposerImpl) composer, binaryInvoker, composeMeasureResultKE);
+                    Function2 binaryInvoker2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    EatsSharingUtils.setNodeValue((ComposerImpl) composer, binaryInvoker2, compositionMapL);
                     Integer numValueOf = Integer.valueOf(iHashCode);
-                    Function2 binaryInvoker3 = androidx.compose.ui.node.d.g;
-                    SerializationUtils.updateNodeIfInserting((ComposerImpl) composer, numValueOf, binaryInvoker3);
-                    Function1 function1 = androidx.compose.ui.node.d.h_2;
-                    SerializationUtils.bindComposeCallback((ComposerImpl) composer, function1);
-                    Function2 binaryInvoker4 = androidx.compose.ui.node.d.d;
-                    SerializationUtils.setNodeValue((ComposerImpl) composer, binaryInvoker4, moduleC);
+                    Function2 binaryInvoker3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    EatsSharingUtils.setNodeValue((ComposerImpl) composer, binaryInvoker3, numValueOf);
+                    Function1 function1 = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    EatsSharingUtils.bindComposeCallback((ComposerImpl) composer, function1);
+                    Function2 binaryInvoker4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    EatsSharingUtils.setNodeValue((ComposerImpl) composer, binaryInvoker4, moduleC);
                     // The shimmer row is the full width and 48 high.
                     Modifier modifierD = ModifierUtils.height(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), 48);
                     PairMeasureResult pairMeasureResult = PairStateHolder.rememberPair(SpacingArrangements.alignStart, Alignments.ROW_ALIGNMENT, (ComposerImpl) composer, 0);
@@ -101,10 +104,10 @@ public final class ComposeViewLambda implements Function2 {
                     } else {
                         ((ComposerImpl) composer).useNode();
                     }
-                    SerializationUtils.setNodeValue((ComposerImpl) composer, binaryInvoker, pairMeasureResult);
-                    SerializationUtils.setNodeValue((ComposerImpl) composer, binaryInvoker2, compositionMapL2);
+                    EatsSharingUtils.setNodeValue((ComposerImpl) composer, binaryInvoker, pairMeasureResult);
+                    EatsSharingUtils.setNodeValue((ComposerImpl) composer, binaryInvoker2, compositionMapL2);
                     ComposeNodeHelpers.updateKeyHash(iHashCode2, (ComposerImpl) composer, binaryInvoker3, (ComposerImpl) composer, function1);
-                    SerializationUtils.setNodeValue((ComposerImpl) composer, binaryInvoker4, modifierC);
+                    EatsSharingUtils.setNodeValue((ComposerImpl) composer, binaryInvoker4, modifierC);
                     float f = 12;
                     MapComposeUtils.FillContainer((ComposerImpl) composer, ModifierUtils.width(modifierCompanion, f));
                     ((ComposerImpl) composer).startReplaceGroup(-1833369737);
@@ -178,7 +181,7 @@ public final class ComposeViewLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The incoming changed value is ignored and a fixed flag value is passed instead.
                 // The same holds in the other single-call composable cases.
-                ru.yandex.eats.achievements_home.presentation.AchievementsHomeComposablesKt.LoadingIndicator(composer2, MiscUtils2.interleaveBits(1));
+                ru.yandex.eats.achievements_home.presentation.AchievementsHomeComposablesKt.LoadingIndicator(composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             case 5:
                 LayoutInflater layoutInflater2 = (LayoutInflater) obj;
@@ -217,22 +220,22 @@ public final class ComposeViewLambda implements Function2 {
             case 9:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ru.yandex.eats.address_comment_choice.presentation.AddressCommentChoiceComposablesKt.Content(composer3, MiscUtils2.interleaveBits(1));
+                ru.yandex.eats.address_comment_choice.presentation.AddressCommentChoiceComposablesKt.Content(composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             case 10:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                AddressListV1ScreenKt.LogoOverlay(composer4, MiscUtils2.interleaveBits(7));
+                AddressListV1ScreenKt.LogoOverlay(composer4, RecomposeScopeImplKt.updateChangedFlags(7));
                 return UnitValue.instance;
             case 11:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                BottomSheetContent.Divider(composer5, MiscUtils2.interleaveBits(1));
+                BottomSheetContent.Divider(composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             case 12:
                 QueryProvider queryProvider = (QueryProvider) obj;
                 QueryProvider queryProvider2 = (QueryProvider) obj2;
-                return Boolean.valueOf(CommonUiUtils.areObjectsEqual(queryProvider.getQuery(), queryProvider2.getQuery()));
+                return Boolean.valueOf(Intrinsics.areEqual(queryProvider.getQuery(), queryProvider2.getQuery()));
             case 13:
                 int iIntValue = ((Number) obj).intValue();
                 // The factor is 0 for Ltr and 2 otherwise, so the result is 0 in Ltr and about the
@@ -291,12 +294,12 @@ public final class ComposeViewLambda implements Function2 {
             case 19:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeSection.Content(composer6, MiscUtils2.interleaveBits(1));
+                ComposeSection.Content(composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             case 20:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeSection.SecondaryContent(composer7, MiscUtils2.interleaveBits(1));
+                ComposeSection.SecondaryContent(composer7, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             case 21:
                 UserGapWorkflow userGapWorkflow = (UserGapWorkflow) obj;

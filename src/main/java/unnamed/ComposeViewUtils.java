@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.ui.BiasAlignment;
@@ -53,6 +55,8 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eda_design.quarantine.image.EatsImageKt;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ClassReference;
 
 public abstract class ComposeViewUtils implements MarkerInterface {
 
@@ -184,7 +188,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
     }
 
     public static void openScreen(Router router, String screenName, TimelineViewComponent successResultListener) {
-        Map mapW = kotlin.collections.a.w();
+        Map mapW = kotlin.collections.MapsKt.emptyMap();
         // Throws NullPointerException when router is null, before any request is built.
         router.getClass();
         router.navigate(new ScreenRequest(screenName, mapW, successResultListener));
@@ -213,7 +217,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         }
     }
 
-    public static final void EntryPointChevron(Modifier modifierCompanion, ina composer, int i) {
+    public static final void EntryPointChevron(Modifier modifierCompanion, Composer composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(1133749617);
         // OR-ing 6 fills the only parameter slot, so the test below depends only on bits 0-1 of i.
@@ -237,7 +241,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         }
     }
 
-    public static final void EntryPointItem(Highlighted highlighted, Modifier modifierCompanion, ina composer, int i) {
+    public static final void EntryPointItem(Highlighted highlighted, Modifier modifierCompanion, Composer composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(1041373424);
         // The first slot becomes 4 or 2 depending on the check on highlighted. OR-ing 0x30 fills
@@ -252,29 +256,29 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             companion = Modifier.Companion;
             Modifier boxModifier = OffsetModifiers.offset(AnyAdapter.paddingSymmetric(companion, 4, 0.0f, 2), 0.0f, 3, 1);
             BiasAlignment topStart = RootChecks.topStart;
-            IntrinsicMeasurePolicy boxPolicy = RippleDefaults.boxMeasurePolicy(topStart, false);
+            IntrinsicMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
-            ComposeNodeConstants.companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.n0();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
-            SerializationUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
-            SerializationUtils.set(composerImpl, setLocalMap, localMap);
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
-            SerializationUtils.setKeyHash(composerImpl, keyHash, setKeyHash);
-            Function1 applyKeyHash = androidx.compose.ui.node.d.h_2;
-            SerializationUtils.reuseKeyHash(composerImpl, applyKeyHash);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
-            SerializationUtils.set(composerImpl, setModifier, materializedModifier);
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setKeyHash, keyHash);
+            Function1 applyKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, applyKeyHash);
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier);
             // The pill fills the item width at height 19 with a 50% corner shape, centred behind
             // the icon and text row.
             Modifier backgroundModifier = BackgroundModifiers.clip(ModifierUtils.fillMaxWidth(ModifierUtils.height(ClickableModifierFactory.INSTANCE.align(companion, RootChecks.center), 19), 1.0f), CornerSizes.percentShape(50));
@@ -291,10 +295,10 @@ public abstract class ComposeViewUtils implements MarkerInterface {
                 colorValue = themedColor.get((Boolean) composerImpl.j(ImageResource.localIsDark));
                 composerImpl.p(false);
             }
-            RippleDefaults.box(BackgroundModifiers.background(backgroundModifier, ColorUtils2.colorOrTransparent(colorValue != null ? ColorUtils2.parseColor(colorValue) : null), Shapes.RECTANGLE), composerImpl, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.background(backgroundModifier, ColorUtils2.colorOrTransparent(colorValue != null ? ColorUtils2.parseColor(colorValue) : null), Shapes.RECTANGLE), composerImpl, 0);
             ScrollState centerVertically = RootChecks.centerVertically;
             Modifier rowModifier = AnyAdapter.paddingSymmetric(companion, (float) 1.5, 0.0f, 2);
-            RowPolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.horizontalStart, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.horizontalStart, centerVertically, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap2 = composerImpl.l();
             Modifier materializedModifier2 = androidx.compose.ui.b.c(composerImpl, rowModifier);
@@ -304,11 +308,11 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             } else {
                 composerImpl.n0();
             }
-            SerializationUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
-            SerializationUtils.set(composerImpl, setLocalMap, localMap2);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap2);
             TextFactory.updateKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-            SerializationUtils.set(composerImpl, setModifier, materializedModifier2);
-            IntrinsicMeasurePolicy iconBoxPolicy = RippleDefaults.boxMeasurePolicy(topStart, false);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier2);
+            IntrinsicMeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode3 = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap3 = composerImpl.l();
             Modifier materializedModifier3 = androidx.compose.ui.b.c(composerImpl, companion);
@@ -318,10 +322,10 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             } else {
                 composerImpl.n0();
             }
-            SerializationUtils.set(composerImpl, setMeasurePolicy, iconBoxPolicy);
-            SerializationUtils.set(composerImpl, setLocalMap, localMap3);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, iconBoxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap3);
             TextFactory.updateKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-            SerializationUtils.set(composerImpl, setModifier, materializedModifier3);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier3);
             EatsImageSourceProperties.Network network = highlighted.icon;
             // The 16-size icon is drawn only when highlighted.icon is set; otherwise the slot
             // stays empty.
@@ -351,7 +355,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         }
     }
 
-    public static final void EntryPointDivider(Modifier modifier, ina composer, int i) {
+    public static final void EntryPointDivider(Modifier modifier, Composer composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-948496142);
         if (composerImpl.Q(i & 1, (i & 3) != 2)) {
@@ -375,7 +379,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         }
     }
 
-    public static final void EntryPointSection(EntryPointModel entryPointModel, ItemState itemState, Modifier modifierCompanion, ina composer, int i) {
+    public static final void EntryPointSection(EntryPointModel entryPointModel, ItemState itemState, Modifier modifierCompanion, Composer composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(870544557);
         int flags = i | (composerImpl.h(entryPointModel) ? 4 : 2) | (composerImpl.h(itemState) ? 32 : 16) | 0x180;
@@ -396,29 +400,29 @@ public abstract class ComposeViewUtils implements MarkerInterface {
                 composerImpl.k0(objN);
             }
             Modifier rowModifier = TestTagKt.testTag(AnyAdapter.paddingAll(ClickModifiers.debouncedClickable(modifierC, null, null, false, (Function0) objN, composerImpl, 0, 63), 16), "MultiOrderEntryPoint");
-            RowPolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.horizontalStart, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.horizontalStart, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
-            ComposeNodeConstants.companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.n0();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
-            SerializationUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
-            SerializationUtils.set(composerImpl, setLocalMap, localMap);
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
-            SerializationUtils.setKeyHash(composerImpl, keyHash, setKeyHash);
-            Function1 applyKeyHash = androidx.compose.ui.node.d.h_2;
-            SerializationUtils.reuseKeyHash(composerImpl, applyKeyHash);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
-            SerializationUtils.set(composerImpl, setModifier, materializedModifier);
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setKeyHash, keyHash);
+            Function1 applyKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, applyKeyHash);
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier);
             modifierCompanion = companion;
             // The weight is the literal 1, so this check never throws. It only matters if the
             // literal is changed to zero or below.
@@ -436,10 +440,10 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             } else {
                 composerImpl.n0();
             }
-            SerializationUtils.set(composerImpl, setMeasurePolicy, columnPolicy);
-            SerializationUtils.set(composerImpl, setLocalMap, localMap2);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap2);
             TextFactory.updateKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-            SerializationUtils.set(composerImpl, setModifier, materializedModifier2);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier2);
             EntryPointContent entryPointContent = entryPointModel.content;
             // Title and subtitle sit in the weighted column. Images and chevron follow in the
             // outer row, so the text column takes whatever width they leave.
@@ -459,7 +463,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         }
     }
 
-    public static final void CloseButton(OnboardingStyles onboardingStyles, OnboardingStyle onboardingStyle, Function0 function0, Modifier modifier, ina composer, int i) {
+    public static final void CloseButton(OnboardingStyles onboardingStyles, OnboardingStyle onboardingStyle, Function0 function0, Modifier modifier, Composer composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-1955168173);
         int flags;
@@ -484,23 +488,23 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         // 128 + 16 + 2.
         if (composerImpl.Q(flags & 1, (flags & 0x493) != 1170)) {
             Modifier clickableModifier = TimerUtils.clickable(modifier, false, new ClickSource(0), function0, 3);
-            IntrinsicMeasurePolicy boxPolicy = RippleDefaults.boxMeasurePolicy(RootChecks.center, false);
+            IntrinsicMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.center, false);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
-            ComposeNodeConstants.companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.n0();
             }
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.reuseKeyHash(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Modifier companion = Modifier.Companion;
             Modifier iconModifier = ModifierUtils.withSize(onboardingStyles.iconSize, companion);
             String str = StringResources.get(composerImpl, StringRes2.common_close);
@@ -515,7 +519,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         }
     }
 
-    public static final void EntryPointImage(EatsImageSourceProperties eatsImageSourceProperties, Modifier modifier, ina composer, int i) {
+    public static final void EntryPointImage(EatsImageSourceProperties eatsImageSourceProperties, Modifier modifier, Composer composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(167343155);
         int flags = (composerImpl.h(eatsImageSourceProperties) ? 4 : 2) | i | (composerImpl.f(modifier) ? 32 : 16);
@@ -537,30 +541,30 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         }
     }
 
-    public static final void EntryPointImages(RangeList rangeList, Modifier modifier, ina composer, int i) {
+    public static final void EntryPointImages(RangeList rangeList, Modifier modifier, Composer composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-1805259426);
         int flags = (composerImpl.h(rangeList) ? 4 : 2) | i | 0x30;
         if (composerImpl.Q(flags & 1, (flags & 0x13) != 18)) {
             Modifier companion = Modifier.Companion;
             Modifier boxModifier = TestTagKt.testTag(companion, "MultiOrderEntryPointImages");
-            IntrinsicMeasurePolicy boxPolicy = RippleDefaults.boxMeasurePolicy(RootChecks.topStart, false);
+            IntrinsicMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
-            ComposeNodeConstants.companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.n0();
             }
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.reuseKeyHash(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             ClickableModifierFactory clickableModifierFactory = ClickableModifierFactory.INSTANCE;
             composerImpl.Z(-733478763);
             Iterator iterator = rangeList.iterator();
@@ -596,7 +600,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
      * Draws a loading placeholder row: a 32 block with corner 10, and a 20-high line inset 16 at
      * start and 80 at end with corner 30.
      */
-    public static final void EntryPointSeparator(boolean showDivider, ina composer, int i) {
+    public static final void EntryPointSeparator(boolean showDivider, Composer composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(1208907372);
         int flags = (composerImpl.g(showDivider) ? 4 : 2) | i;
@@ -606,28 +610,28 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, companion);
-            ComposeNodeConstants.companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.n0();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
-            SerializationUtils.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
-            SerializationUtils.set(composerImpl, setLocalMap, localMap);
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
-            SerializationUtils.setKeyHash(composerImpl, keyHash, setKeyHash);
-            Function1 applyKeyHash = androidx.compose.ui.node.d.h_2;
-            SerializationUtils.reuseKeyHash(composerImpl, applyKeyHash);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
-            SerializationUtils.set(composerImpl, setModifier, materializedModifier);
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setKeyHash, keyHash);
+            Function1 applyKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, applyKeyHash);
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier);
             ScrollState centerVertically = RootChecks.centerVertically;
             Modifier rowModifier = AnyAdapter.paddingSymmetric(ModifierUtils.fillMaxWidth(companion, 1.0f), 0.0f, 14, 1);
-            RowPolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.horizontalStart, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.horizontalStart, centerVertically, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap2 = composerImpl.l();
             Modifier materializedModifier2 = androidx.compose.ui.b.c(composerImpl, rowModifier);
@@ -637,10 +641,10 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             } else {
                 composerImpl.n0();
             }
-            SerializationUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
-            SerializationUtils.set(composerImpl, setLocalMap, localMap2);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap2);
             TextFactory.updateKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-            SerializationUtils.set(composerImpl, setModifier, materializedModifier2);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier2);
             Modifier circleModifier = ModifierUtils.size(companion, 32);
             CornerSizeDp circleCorner = new CornerSizeDp(10);
             RoundedShape defaultShape = CornerSizes.defaultShape;
@@ -655,7 +659,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             // when showDivider is true.
             if (showDivider) {
                 composerImpl.Z(-17699060);
-                RippleDefaults.box(BackgroundModifiers.background(AnyAdapter.padding(ModifierUtils.height(ModifierUtils.fillMaxWidth(companion, 1.0f), 0.5f), 48, 0.0f, 0.0f, 0.0f, 14),
+                androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.background(AnyAdapter.padding(ModifierUtils.height(ModifierUtils.fillMaxWidth(companion, 1.0f), 0.5f), 48, 0.0f, 0.0f, 0.0f, 14),
                         ColorUtils.withAlpha(0.4f, Closeables.colors(composerImpl).overlay()), Shapes.RECTANGLE), composerImpl, 0);
             } else {
                 composerImpl.Z(-19774944);
@@ -672,7 +676,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
     }
 
     public static final void EntryPointContainer(Modifier modifier, ArrangementState arrangementState, ScrollState alignment, int maxItems,
-            androidx.compose.runtime.internal.ComposableLambdaImpl content, ina composer, int changed, int defaults) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-242003614);
         int flags;
@@ -719,19 +723,19 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
-            ComposeNodeConstants.companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.n0();
             }
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.f, arrangementLambda);
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.reuseKeyHash(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), arrangementLambda);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Moves the content slot (bits 13-14) down by 9 into the second slot of the content
             // call. 16384 becomes 32 and 8192 becomes 16. The 6 fills its first slot.
             content.invoke(SingletonHolder2.INSTANCE, composerImpl, allFlags >> 9 & 0x70 | 6);
@@ -746,7 +750,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         }
     }
 
-    public static final void EntryPointSubtitle(String str, Modifier modifierCompanion, ina composer, int i) {
+    public static final void EntryPointSubtitle(String str, Modifier modifierCompanion, Composer composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(505413875);
         int flags = i | (composerImpl.f(str) ? 4 : 2) | 0x30;
@@ -799,7 +803,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         }
     }
 
-    public static final void EntryPointTitle(RangeList rangeList, Modifier modifier, ina composer, int i) {
+    public static final void EntryPointTitle(RangeList rangeList, Modifier modifier, Composer composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-278600574);
         int flags = (composerImpl.h(rangeList) ? 4 : 2) | i | 0x30;
@@ -887,7 +891,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
                 indexedParts.add(new Pair(key, part));
                 position = nextPosition;
             }
-            Iterable entries = (Iterable) kotlin.collections.a.R(indexedParts).entrySet();
+            Iterable entries = (Iterable) kotlin.collections.MapsKt.toMap(indexedParts).entrySet();
             int pairCapacity = CollectionUtils2.sizeOrDefault(entries, 10);
             ArrayList highlightedPairs = new ArrayList<>(pairCapacity);
             for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
@@ -901,7 +905,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             }
             Pair[] pairs = (Pair[]) highlightedPairs.toArray(new Pair[0]);
             Map highlightedByIndex = UiHelpers2.mapOf(Arrays.copyOf(pairs, pairs.length));
-            int contentCapacity = kotlin.collections.a.E(highlightedByIndex.size());
+            int contentCapacity = kotlin.collections.MapsKt.mapCapacity(highlightedByIndex.size());
             LinkedHashMap inlineContent = new LinkedHashMap<>(contentCapacity);
             for (Map.Entry entry : (Set<Map.Entry>) highlightedByIndex.entrySet()) {
                 Object key = entry.getKey();
@@ -927,7 +931,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
                 inlineContent.put(key, new InlineContentEntry(textIndentSpec, inlineBlock));
             }
             composerImpl.p(false);
-            int keyCapacity = kotlin.collections.a.E(inlineContent.size());
+            int keyCapacity = kotlin.collections.MapsKt.mapCapacity(inlineContent.size());
             Map inlineContentByKey = new LinkedHashMap<>(keyCapacity);
             for (Map.Entry entry : (Set<Map.Entry>) inlineContent.entrySet()) {
                 // Keys become the part's position as a decimal string. These must equal the ids
@@ -1020,7 +1024,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         }
         // Depth must end at zero, so substring is reached only when str has at least two
         // characters ("()" gives an empty inner text).
-        return i == 0 && CommonUiUtils.areObjectsEqual(StringUtils3.trim(str.substring(1, str.length() - 1)).toString(), str2);
+        return i == 0 && Intrinsics.areEqual(StringUtils3.trim(str.substring(1, str.length() - 1)).toString(), str2);
     }
 
     public static final void deleteInstrumentFile(String str) {

@@ -123,7 +123,7 @@ public final class CompositeCallback implements DeviceIdRequestCallback, Compone
         // 50000 / 1000.0 = 50.0.
         ConstantBufferProvider bufferProvider = new ConstantBufferProvider(50000L / 1000.0);
         pairs[0] = new Pair<>("BUFFER_PROVIDER_BY_CONSTANT", bufferProvider);
-        this.first = kotlin.collections.a.I(pairs);
+        this.first = kotlin.collections.MapsKt.linkedMapOf(pairs);
         this.second = new ArrayList<>();
     }
 
@@ -887,7 +887,7 @@ public final class CompositeCallback implements DeviceIdRequestCallback, Compone
     @Override
     public void onCallFailure(Call call, Throwable exception) {
         String requestId = call.request().headers.get("X-Request-Id");
-        Logger3 logger = Logger5.instance;
+        Logger3 logger = Logger5.INSTANCE;
         logger.tag("NetworkResultCall");
         logger.error(exception, "onFailure");
         NetworkFailure failure;
@@ -932,7 +932,7 @@ public final class CompositeCallback implements DeviceIdRequestCallback, Compone
             if (code == 401 || code == 403) result = new NetworkFailure(new Unauthorized(code, statusText), requestId);
             else result = new NetworkFailure(new ApiFailure(code, statusText), requestId);
         }
-        Logger3 logger = Logger5.instance;
+        Logger3 logger = Logger5.INSTANCE;
         logger.tag("NetworkResultCall");
         logger.debug("onResponse. result = " + result);
         Response response2a = Response.success(result);

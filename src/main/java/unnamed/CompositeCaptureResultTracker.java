@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.common.util.concurrent.ListenableFuture;
 import android.hardware.camera2.TotalCaptureResult;
 
 import java.util.ArrayList;
@@ -16,7 +18,7 @@ public final class CompositeCaptureResultTracker implements CaptureResultMapper 
     }
 
     @Override // unnamed.CaptureResultMapper
-    public final ReleaseResult map(TotalCaptureResult result) {
+    public final ListenableFuture map(TotalCaptureResult result) {
         ArrayList arrayList = new ArrayList();
         for (CaptureResultMapper next : (ArrayList<CaptureResultMapper>) this.children.pendingRequests) {
             arrayList.add(next.map(result));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.CollectionUtils2;
 
 import kotlin.collections.CollectionsKt;
@@ -101,7 +102,7 @@ public final class CompositeHelper implements ShapeFactory, Resolver, Combiner, 
             }
             DeliveryInfoModel mergeDeliveryInformerAndBottomSheet = new DeliveryInfoModel(informerModel, bottomSheetModel);
             // A null isPrimary counts as false.
-            destination.add(new CartItem(cart.multiorderContext, cart.placeSlug, mergeDeliveryInformerAndBottomSheet, Checks.areEqual(cart.isPrimary, Boolean.TRUE)));
+            destination.add(new CartItem(cart.multiorderContext, cart.placeSlug, mergeDeliveryInformerAndBottomSheet, Intrinsics.areEqual(cart.isPrimary, Boolean.TRUE)));
         }
         return new CartsModel(destination, result.title);
     }

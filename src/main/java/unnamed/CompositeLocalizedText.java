@@ -20,7 +20,7 @@ public final class CompositeLocalizedText implements LocalizationSource {
     /**
      * Slot 0 is null and slot 1 holds the list serializer, which is created lazily once.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory9(14))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory9(14))};
     public final boolean isEnabled;
 
     public final List items;

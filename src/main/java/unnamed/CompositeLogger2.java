@@ -9,7 +9,7 @@ public final class CompositeLogger2 extends AbstractLogger implements LogSink {
   public final Lazy loggers;
 
   public CompositeLogger2(LogSink... loggers) {
-    this.loggers = kotlin.a.b(new SwitchFunction04(loggers, 7));
+    this.loggers = kotlin.LazyKt.lazy(new SwitchFunction04(loggers, 7));
   }
 
   @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import com.yandex.plus.pay.data.mb.dto.CompositeOfferDto$StructureType;
 
@@ -7,6 +8,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized offer; required and defaulted fields are settled in the constructor.
@@ -39,13 +41,13 @@ public final class CompositeOffer {
      * invoices have their own serializer, built lazily. With PUBLICATION a serializer may be built
      * more than once across threads, but only one is kept.
      */
-    public static final LazyRef[] childSerializers = new LazyRef[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyFactory(16)), null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyFactory(17)), null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyFactory(18)), null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyFactory(19))};
+    public static final LazyRef[] childSerializers = new LazyRef[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyFactory(16)), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyFactory(17)), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyFactory(18)), null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyFactory(19))};
 
     public CompositeOffer(int seen, String positionId, CompositeOfferDto$StructureType structureType, SubscriptionAsset asset, List forActiveOffers, TariffOffer tariffOffer, List optionOffers, OfferLegalInfo legalInfo, boolean silentInvoiceAvailable, List invoices) {
         // 71 is bits 0, 1, 2 and 6: positionId, structureType, asset and legalInfo must be
         // present.
         if (71 != (seen & 0x47)) {
-            SerializationUtils.throwMissingField(seen, 71, CompositeOfferSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 71, CompositeOfferSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.positionId = positionId;
@@ -87,7 +89,7 @@ public final class CompositeOffer {
         if (this != other) {
             if (other instanceof CompositeOffer) {
                 CompositeOffer it = (CompositeOffer) other;
-                if (CommonUiUtils.areObjectsEqual(positionId, it.positionId) && structureType == it.structureType && CommonUiUtils.areObjectsEqual(asset, it.asset) && CommonUiUtils.areObjectsEqual(forActiveOffers, it.forActiveOffers) && CommonUiUtils.areObjectsEqual(tariffOffer, it.tariffOffer) && CommonUiUtils.areObjectsEqual(optionOffers, it.optionOffers) && CommonUiUtils.areObjectsEqual(legalInfo, it.legalInfo) && silentInvoiceAvailable == it.silentInvoiceAvailable && CommonUiUtils.areObjectsEqual(invoices, it.invoices)) {
+                if (Intrinsics.areEqual(positionId, it.positionId) && structureType == it.structureType && Intrinsics.areEqual(asset, it.asset) && Intrinsics.areEqual(forActiveOffers, it.forActiveOffers) && Intrinsics.areEqual(tariffOffer, it.tariffOffer) && Intrinsics.areEqual(optionOffers, it.optionOffers) && Intrinsics.areEqual(legalInfo, it.legalInfo) && silentInvoiceAvailable == it.silentInvoiceAvailable && Intrinsics.areEqual(invoices, it.invoices)) {
                     result = true;
                     return result;
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.plus.core.graphql.type.COMPOSITE_OFFER_STRUCTURE_TYPE;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object whose equals, hashCode and toString all cover the same nine fields in the same
@@ -59,12 +60,12 @@ public final class CompositeOffer2 {
             ForActiveTariff activeTariff = this.forActiveTariff;
             ForActiveTariff availability = compositeOffer.forActiveTariff;
             // hashCode treats a null forActiveTariff, tariffOffer or legalInfo as 0.
-            if (!CommonUiUtils.areObjectsEqual(activeTariff, availability)) {
+            if (!Intrinsics.areEqual(activeTariff, availability)) {
                 return false;
             }
             TariffOffer3 tariffOffer = this.tariffOffer;
             TariffOffer3 tariffOffer2 = compositeOffer.tariffOffer;
-            if (!CommonUiUtils.areObjectsEqual(tariffOffer, tariffOffer2)) {
+            if (!Intrinsics.areEqual(tariffOffer, tariffOffer2)) {
                 return false;
             }
             ArrayList optionOffers = this.optionOffers;
@@ -74,7 +75,7 @@ public final class CompositeOffer2 {
             }
             LegalInfo4 legalInfo = this.legalInfo;
             LegalInfo4 legalInfo2 = compositeOffer.legalInfo;
-            if (!CommonUiUtils.areObjectsEqual(legalInfo, legalInfo2)) {
+            if (!Intrinsics.areEqual(legalInfo, legalInfo2)) {
                 return false;
             }
             ArrayList invoices = this.invoices;

@@ -1,7 +1,8 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader$Token;
 import com.yandex.plus.core.graphql.type.COMPOSITE_OFFER_STRUCTURE_TYPE;
 
 import java.util.ArrayList;
@@ -49,7 +50,7 @@ public abstract class CompositeOfferAdapter implements dt {
                             break;
                         }
                         matched = values[i];
-                        if (njn.m(matched.getRawValue(), nextString)) {
+                        if (Intrinsics.areEqual(matched.getRawValue(), nextString)) {
                             break;
                         }
                         i++;
@@ -62,7 +63,7 @@ public abstract class CompositeOfferAdapter implements dt {
                     Object obj;
                     // A JSON null is consumed with skipValue so the reader stays positioned on the
                     // next name. The field is then kept as null.
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         obj = null;
                     } else {
@@ -76,7 +77,7 @@ public abstract class CompositeOfferAdapter implements dt {
                     cu stringAdapter = ju.a;
                     j6v elementAdapter = new j6v(tariffOfferAdapter, true);
                     Object obj;
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         obj = null;
                     } else {
@@ -104,7 +105,7 @@ public abstract class CompositeOfferAdapter implements dt {
                     cu stringAdapter = ju.a;
                     j6v elementAdapter = new j6v(typenameAdapter2, true);
                     Object obj;
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         obj = null;
                     } else {

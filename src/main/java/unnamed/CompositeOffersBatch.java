@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality compares session id, batch id and the offers list.
@@ -25,7 +26,7 @@ public final class CompositeOffersBatch {
             return false;
         }
         CompositeOffersBatch compositeOffersBatch = (CompositeOffersBatch) obj;
-        return CommonUiUtils.areEqual(this.sessionId, compositeOffersBatch.sessionId) && CommonUiUtils.areEqual(this.batchId, compositeOffersBatch.batchId) && this.compositeOffers.equals(compositeOffersBatch.compositeOffers);
+        return Intrinsics.areEqual(this.sessionId, compositeOffersBatch.sessionId) && Intrinsics.areEqual(this.batchId, compositeOffersBatch.batchId) && this.compositeOffers.equals(compositeOffersBatch.compositeOffers);
     }
 
     @Override

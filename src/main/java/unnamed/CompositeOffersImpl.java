@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 
 import com.yandex.plus.pay.api.model.PlusPayCompositeOffers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompositeOffersImpl implements CompositeOffersSource {
     public final PlusPayCompositeOffers actualOffer;
@@ -13,7 +14,7 @@ public final class CompositeOffersImpl implements CompositeOffersSource {
         this.actualOffer = plusPayCompositeOffers;
         // compositeOffers is computed lazily on first access. It plays no part in equality, hash
         // or text form.
-        this.compositeOffers = kotlin.a.b(new SwitchFunction04(this, 5));
+        this.compositeOffers = kotlin.LazyKt.lazy(new SwitchFunction04(this, 5));
     }
 
     @Override
@@ -21,7 +22,7 @@ public final class CompositeOffersImpl implements CompositeOffersSource {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof CompositeOffersImpl) && CommonUiUtils.areObjectsEqual(this.actualOffer, ((CompositeOffersImpl) obj).actualOffer);
+        return (obj instanceof CompositeOffersImpl) && Intrinsics.areEqual(this.actualOffer, ((CompositeOffersImpl) obj).actualOffer);
     }
 
     @Override

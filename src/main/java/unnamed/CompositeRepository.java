@@ -51,7 +51,7 @@ public final class CompositeRepository implements PaymentSheetDependencies {
         // State and transformer go through requireNonNullComponent on every call; config, retry
         // policy and error handler are returned unchecked.
         State state = this.source.getState();
-        EatsCommonUtils.requireNonNullComponent(state);
+        ComponentChecks.requireNonNullComponent(state);
         return state;
     }
 
@@ -73,7 +73,7 @@ public final class CompositeRepository implements PaymentSheetDependencies {
     @Override
     public final Transformer getTransformer() {
         Transformer transformer = this.source.getTransformer();
-        EatsCommonUtils.requireNonNullComponent(transformer);
+        ComponentChecks.requireNonNullComponent(transformer);
         return transformer;
     }
 }

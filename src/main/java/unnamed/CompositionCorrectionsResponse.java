@@ -13,6 +13,7 @@ import org.joda.time.DateTime;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.order_replacement.data.model.ButtonType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CompositionCorrectionsResponse {
@@ -53,7 +54,7 @@ public final class CompositionCorrectionsResponse {
             if (this.offerId != response.offerId) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.applicableUntil, response.applicableUntil)) {
+            if (!Intrinsics.areEqual(this.applicableUntil, response.applicableUntil)) {
                 return false;
             }
             if (this.applicableTimeLeft != response.applicableTimeLeft) {
@@ -67,7 +68,7 @@ public final class CompositionCorrectionsResponse {
             if (this.business != response.business) {
                 return false;
             }
-            return CommonUiUtils.areObjectsEqual(this.sections, response.sections);
+            return Intrinsics.areEqual(this.sections, response.sections);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.Lazy;
 
 import java.util.List;
@@ -42,8 +43,8 @@ public final class CompositionCorrectionsResponseSerializer implements Generated
     public final KSerializer[] childSerializers() {
         // Indices 0 and 2 are plain ints. Only 1, 3, 4 and 5 read the lazy serializer table, so
         // the table's slots must line up with the element indices.
-        Lazy[] serializers = CompositionCorrectionsResponse.serializers;
-        IntSerializer2 intSerializer = IntSerializer2.instance;
+        Lazy[] serializers = CompositionCorrectionsResponse.childSerializers;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{
                 intSerializer,
                 (KSerializer) serializers[1].getValue(),
@@ -58,7 +59,7 @@ public final class CompositionCorrectionsResponseSerializer implements Generated
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder dec = decoder.beginStructure(desc);
-        Lazy[] serializers = CompositionCorrectionsResponse.serializers;
+        Lazy[] serializers = CompositionCorrectionsResponse.childSerializers;
         // Bit n of state is set once element n is read, and the mask goes to the constructor. For
         // example, only offerId and sections present gives 1|32 = 33.
         int state = 0;
@@ -155,7 +156,7 @@ public final class CompositionCorrectionsResponseSerializer implements Generated
         // Element indices passed here must match those registered in the descriptor, or decoding
         // would assign values to the wrong fields.
         writer.encodeIntElement(0, response.offerId, desc);
-        Lazy[] serializers = CompositionCorrectionsResponse.serializers;
+        Lazy[] serializers = CompositionCorrectionsResponse.childSerializers;
         writer.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), response.applicableUntil);
         writer.encodeIntElement(2, response.applicableTimeLeft, desc);
         writer.encodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), response.defaultDecision);

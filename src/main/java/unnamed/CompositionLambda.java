@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -65,19 +67,19 @@ public final class CompositionLambda implements Function2 {
                 // right is not used; getClass() only makes a null right fail with
                 // NullPointerException before anything is composed.
                 right.getClass();
-                Composers.CountedPlaceHolder((Subsection) first, (Modifier) second, composer, MiscUtils2.interleaveBits(49));
+                Composers.CountedPlaceHolder((Subsection) first, (Modifier) second, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) left;
                 right.getClass();
-                ComposeTensorHelpers.LegalFooter((SubscribeFooter) first, (Modifier) second, composer, MiscUtils2.interleaveBits(1));
+                ComposeTensorHelpers.LegalFooter((SubscribeFooter) first, (Modifier) second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) left;
                 right.getClass();
-                Composers.SubsectionEntryView((SubsectionEntry) first, (Modifier) second, composer, MiscUtils2.interleaveBits(49));
+                Composers.SubsectionEntryView((SubsectionEntry) first, (Modifier) second, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 3: {
@@ -104,19 +106,19 @@ public final class CompositionLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) left;
                 right.getClass();
-                PlatformUtils.WebView((ErrorData2) first, (Function0) second, composer, MiscUtils2.interleaveBits(1));
+                PlatformUtils.WebView((ErrorData2) first, (Function0) second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
                 Composer composer = (Composer) left;
                 right.getClass();
-                OkcoinRestImpl2.PresetItemView((PresetItem) first, (Function0) second, composer, MiscUtils2.interleaveBits(7));
+                OkcoinRestImpl2.PresetItemView((PresetItem) first, (Function0) second, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 7: {
                 Composer composer = (Composer) left;
                 right.getClass();
-                ColumnScopeInstance3.ExperimentStatusLabel((ExperimentItem) first, (Function0) second, composer, MiscUtils2.interleaveBits(1));
+                ColumnScopeInstance3.ExperimentStatusLabel((ExperimentItem) first, (Function0) second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
@@ -125,7 +127,7 @@ public final class CompositionLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The body runs only when shouldExecute allows it; otherwise skipToGroupEnd skips
                 // the whole group so the composer's stored state stays in step.
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ExperimentsTab experimentsTab = ExperimentsTab.EXPERIMENTS;
                     ExperimentsTab selectedTab = (ExperimentsTab) first;
                     boolean experimentsSelected = selectedTab == experimentsTab;
@@ -159,7 +161,7 @@ public final class CompositionLambda implements Function2 {
             case 9: {
                 Composer composer = (Composer) left;
                 right.getClass();
-                UiUtils.HouseRatingView((HouseRatingModel) first, (Modifier) second, composer, MiscUtils2.interleaveBits(49));
+                UiUtils.HouseRatingView((HouseRatingModel) first, (Modifier) second, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 10: {
@@ -173,13 +175,13 @@ public final class CompositionLambda implements Function2 {
             case 11: {
                 Composer composer = (Composer) left;
                 right.getClass();
-                CacheKeys.PlusRulesLink((FilterV5PresentationModel) first, (Function0) second, composer, MiscUtils2.interleaveBits(1));
+                CacheKeys.PlusRulesLink((FilterV5PresentationModel) first, (Function0) second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 12: {
                 Composer composer = (Composer) left;
                 right.getClass();
-                CacheKeys.ImageContent((ImageParams) first, (Modifier) second, composer, MiscUtils2.interleaveBits(49));
+                CacheKeys.ImageContent((ImageParams) first, (Modifier) second, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 13: {
@@ -233,39 +235,39 @@ public final class CompositionLambda implements Function2 {
             case 15: {
                 Composer composer = (Composer) left;
                 right.getClass();
-                PlatformUtils.ChatItemRow((RegularChatItem) first, (Modifier) second, composer, MiscUtils2.interleaveBits(1));
+                PlatformUtils.ChatItemRow((RegularChatItem) first, (Modifier) second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 16: {
                 Composer composer = (Composer) left;
                 right.getClass();
-                PlatformUtils.ChatItemList((List) first, (Modifier) second, composer, MiscUtils2.interleaveBits(1));
+                PlatformUtils.ChatItemList((List) first, (Modifier) second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 17: {
                 Composer composer = (Composer) left;
                 right.getClass();
-                AdTrackerMacroConfig4.MainBlockView((MainBlock) first, (Modifier) second, composer, MiscUtils2.interleaveBits(1));
+                AdTrackerMacroConfig4.MainBlockView((MainBlock) first, (Modifier) second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 18: {
                 Composer composer = (Composer) left;
                 right.getClass();
                 Modifier modifier = (Modifier) second;
-                AdTrackerMacroConfig4.CollectionBlockView((CollectionBlock) first, modifier, composer, MiscUtils2.interleaveBits(1));
+                AdTrackerMacroConfig4.CollectionBlockView((CollectionBlock) first, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 19: {
                 Composer composer = (Composer) left;
                 right.getClass();
-                AdTrackerMacroConfig4.CollectionSummaryView((CollectionSummaryItem) first, (Modifier) second, composer, MiscUtils2.interleaveBits(1));
+                AdTrackerMacroConfig4.CollectionSummaryView((CollectionSummaryItem) first, (Modifier) second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 20: {
                 Composer composer = (Composer) left;
                 int flags = ((Integer) right).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     CatalogHeaderAvatar.ProfileAvatar((ProfileAvatarModel) first, (Function0) second, null, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -280,7 +282,7 @@ public final class CompositionLambda implements Function2 {
                     active = true;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, active)) {
+                if (composerImpl.shouldExecute(active, flags & 1)) {
                     Modifier modifier = EatsComposablesKt.padding(Modifier.Companion, 8, 0.0f, 2);
                     CartScreenFactory.AddressRow((AddressHolder) first, (Function0) second, modifier, composerImpl, 384, 0);
                 } else {
@@ -291,25 +293,25 @@ public final class CompositionLambda implements Function2 {
             case 22: {
                 Composer composer = (Composer) left;
                 right.getClass();
-                QuarantineSectionKt.QuarantineSection((InfoBottomPanelData) first, (Function1) second, composer, MiscUtils2.interleaveBits(1));
+                QuarantineSectionKt.QuarantineSection((InfoBottomPanelData) first, (Function1) second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 23: {
                 Composer composer = (Composer) left;
                 right.getClass();
-                kotlin.collections.a.j((TextItem) first, (Modifier) second, composer, MiscUtils2.interleaveBits(1));
+                kotlin.collections.a.j((TextItem) first, (Modifier) second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 24: {
                 Composer composer = (Composer) left;
                 right.getClass();
-                PromoTimerUi.Layouts((SeparatorImage) first, (Modifier) second, composer, MiscUtils2.interleaveBits(49));
+                PromoTimerUi.Layouts((SeparatorImage) first, (Modifier) second, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
             case 25: {
                 Composer composer = (Composer) left;
                 right.getClass();
-                MessageAndJsonHelpers.MessageBlockView((MessageBlock) first, (Function2) second, composer, MiscUtils2.interleaveBits(1));
+                MessageAndJsonHelpers.MessageBlockView((MessageBlock) first, (Function2) second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 26: {
@@ -336,7 +338,7 @@ public final class CompositionLambda implements Function2 {
                 Composer composer = (Composer) left;
                 int flags = ((Integer) right).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     LambdaCache lambdaCache = (LambdaCache) first;
                     ListItemAdapter listItemAdapter = (ListItemAdapter) lambdaCache.slotTableProvider.invoke();
                     SlotEntry slotEntry = (SlotEntry) second;
@@ -390,7 +392,7 @@ public final class CompositionLambda implements Function2 {
                 Composer composer = (Composer) left;
                 int flags = ((Integer) right).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
                     ((androidx.compose.runtime.internal.ComposableLambdaImpl) first).invoke((Args) second, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

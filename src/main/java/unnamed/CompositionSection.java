@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -8,6 +9,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.order_replacement.data.model.SectionStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CompositionSection {
@@ -23,7 +25,7 @@ public final class CompositionSection {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{kotlin.a.a(mode, new DefaultProvider(22)), null, kotlin.a.a(mode, new DefaultProvider(23))};
+        childSerializers = new Lazy[]{kotlin.LazyKt.lazy(mode, new DefaultProvider(22)), null, kotlin.LazyKt.lazy(mode, new DefaultProvider(23))};
     }
 
     /**
@@ -32,7 +34,7 @@ public final class CompositionSection {
      */
     public CompositionSection(int i, SectionStyle sectionStyle, String str, List list) {
         if (7 != (i & 7)) {
-            SerializationUtils.throwMissingField(i, 7, CompositionSectionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, CompositionSectionSerializer.INSTANCE.getDescriptor());
             // This is not reached if throwMissingField throws. It keeps the final fields from
             // being left unassigned on this path.
             throw null;
@@ -58,10 +60,10 @@ public final class CompositionSection {
         }
         String str = this.title;
         String str2 = compositionSection.title;
-        if (!CommonUiUtils.areObjectsEqual(str, str2)) {
+        if (!Intrinsics.areEqual(str, str2)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.items, compositionSection.items)) {
+        if (!Intrinsics.areEqual(this.items, compositionSection.items)) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable block wrapping one required section.
@@ -14,7 +16,7 @@ public final class CompositionSections implements CompositionBlock {
         // Bit 0 of the mask must be set; otherwise construction fails with a missing-field error
         // for section.
         if (1 != (i & 1)) {
-            SerializationUtils.throwMissingField(i, 1, CompositionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, CompositionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -33,7 +35,7 @@ public final class CompositionSections implements CompositionBlock {
         CompositionSections other = (CompositionSections) o;
         CompositionSection compositionSection = other.section;
 
-        if (!CommonUiUtils.areObjectsEqual(
+        if (!Intrinsics.areEqual(
                 this.section,
                 compositionSection
         )) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The value is recomputed from the map on every compute call, and nothing is cached.
@@ -30,7 +31,7 @@ public final class ComputedValueHolder implements ValueHolder {
         ComputedValueHolder computedValueHolder = (ComputedValueHolder) obj;
         // Holders are equal only when their functions are equal, which for lambdas normally means
         // the same instance.
-        return CommonUiUtils.areObjectsEqual(this.compute, computedValueHolder.compute);
+        return Intrinsics.areEqual(this.compute, computedValueHolder.compute);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComputedValueKey implements ValueSource {
    public final IndexedValueHolder source;
@@ -22,7 +23,7 @@ public final class ComputedValueKey implements ValueSource {
          ComputedValueKey other = (ComputedValueKey)obj;
          // transform is compared by identity, so two equal-behaving functions still make unequal
          // keys.
-         if (CommonUiUtils.areObjectsEqual(value, other.source.value) && this.transform == other.transform) {
+         if (Intrinsics.areEqual(value, other.source.value) && this.transform == other.transform) {
             return true;
          }
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.Serializable;
@@ -8,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.UnitSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ConcatExpression extends MapValueProvider<ViStringState> {
@@ -22,7 +24,7 @@ public final class ConcatExpression extends MapValueProvider<ViStringState> {
     public ConcatExpression(int seenFields, List operands) {
         super();
         if (1 != (seenFields & 1)) {
-            SerializationErrors.throwMissingFields(seenFields, 1, ConcatExpressionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ConcatExpressionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.operands = operands;
@@ -88,7 +90,7 @@ public final class ConcatExpression extends MapValueProvider<ViStringState> {
             return false;
         }
         ConcatExpression that = (ConcatExpression) other;
-        if (!CommonUiUtils.areObjectsEqual(operands, that.operands)) {
+        if (!Intrinsics.areEqual(operands, that.operands)) {
             return false;
         }
         return true;

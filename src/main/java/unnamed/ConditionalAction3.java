@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action run under a scenario condition; both condition and action are required when deserialized.
@@ -18,13 +20,13 @@ public final class ConditionalAction3 extends Action5 {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Both serializers are built lazily on first use; under PUBLICATION, concurrent first
         // calls may each compute one, but all callers see a single published value.
-        serializers = new Lazy[]{kotlin.a.a(lazyThreadSafetyMode, new LazySerializerFactory(25)), kotlin.a.a(lazyThreadSafetyMode, new LazySerializerFactory(26))};
+        serializers = new Lazy[]{kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazySerializerFactory(25)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazySerializerFactory(26))};
     }
 
     public ConditionalAction3(int i, JasonScenario jasonScenario, Action5 action5) {
         // Both fields are required; fail when either is missing from the seen mask.
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, ConditionalAction3Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ConditionalAction3Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // The mask check runs before super(), so a missing field fails before any state is set.
@@ -43,10 +45,10 @@ public final class ConditionalAction3 extends Action5 {
         if (!ConditionalAction3.class.equals(cls2)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.condition, ((ConditionalAction3) obj).condition)) {
+        if (!Intrinsics.areEqual(this.condition, ((ConditionalAction3) obj).condition)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.action, ((ConditionalAction3) obj).action)) {
+        if (!Intrinsics.areEqual(this.action, ((ConditionalAction3) obj).action)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ public final class ConditionalActionHandler extends ActionBase4 {
     /**
      * Serializers for both actions are built lazily, in field order.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory23(9)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory23(10))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory23(9)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory23(10))};
     public final BaseAction4 namedValueAction;
     public final BaseAction4 textValueAction;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equality and hash use both price strings and the color.
  */
@@ -22,7 +24,7 @@ public final class ConditionalDiscount implements DiscountInfo {
             if (other instanceof ConditionalDiscount) {
                 ConditionalDiscount it = (ConditionalDiscount) other;
                 // Prices compare as text, so "1.0" and "1.00" are unequal.
-                if (CommonUiUtils.areObjectsEqual(conditionalPrice, it.conditionalPrice) && CommonUiUtils.areObjectsEqual(defaultPrice, it.defaultPrice) && promoPriceColor == it.promoPriceColor) {
+                if (Intrinsics.areEqual(conditionalPrice, it.conditionalPrice) && Intrinsics.areEqual(defaultPrice, it.defaultPrice) && promoPriceColor == it.promoPriceColor) {
                     result = true;
                     return result;
                 }

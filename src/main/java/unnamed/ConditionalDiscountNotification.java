@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ConditionalDiscountNotification {
@@ -15,7 +17,7 @@ public final class ConditionalDiscountNotification {
         // 15 covers bits 0–3: title, subtitle, icon and progressBar must all be present. For
         // example, i = 7 lacks progressBar and throws.
         if (15 != (i & 15)) {
-            SerializationUtils.throwMissingField(i, 15, ConditionalDiscountNotificationSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, ConditionalDiscountNotificationSerializer.INSTANCE.getDescriptor());
             // throw null stops construction even if the call above returns.
             throw null;
         }
@@ -34,7 +36,7 @@ public final class ConditionalDiscountNotification {
         }
         ConditionalDiscountNotification other = (ConditionalDiscountNotification) obj;
         // Every field uses null-tolerant comparison.
-        return CommonUiUtils.areObjectsEqual(this.title, other.title) && CommonUiUtils.areObjectsEqual(this.subtitle, other.subtitle) && CommonUiUtils.areObjectsEqual(this.icon, other.icon) && CommonUiUtils.areObjectsEqual(this.progressBar, other.progressBar);
+        return Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.subtitle, other.subtitle) && Intrinsics.areEqual(this.icon, other.icon) && Intrinsics.areEqual(this.progressBar, other.progressBar);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConditionalInvoker implements Function0 {
     public final int kind;
@@ -18,7 +19,7 @@ public final class ConditionalInvoker implements Function0 {
             case 0:
                 // A pendingSeekTime of Long.MIN_VALUE counts as no pending seek; true if the
                 // states differ, a seek is pending, or isIdle is set.
-                return !CommonUiUtils.areObjectsEqual(this.target.currentState.getValue(), this.target.getCurrentState()) || this.target.pendingSeekTime.getLongValue() != Long.MIN_VALUE || ((Boolean) this.target.isIdle.getValue()).booleanValue();
+                return !Intrinsics.areEqual(this.target.currentState.getValue(), this.target.getCurrentState()) || this.target.pendingSeekTime.getLongValue() != Long.MIN_VALUE || ((Boolean) this.target.isIdle.getValue()).booleanValue();
             default:
                 return this.target.computeMaxDuration();
         }

@@ -32,7 +32,7 @@ public final class ConditionalSpacingDecoration extends androidx.recyclerview.wi
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
-    public final void getItemOffsets(Rect rect, View view, RecyclerView parent, RecyclerState recyclerState) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView parent, RecyclerView.State recyclerState) {
         Integer position = parent.getChildAdapterPosition(view);
 
         // Items the predicate rejects keep whatever offsets rect already holds.

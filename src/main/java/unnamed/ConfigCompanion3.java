@@ -7,6 +7,6 @@ public final class ConfigCompanion3 {
      * Returns the shared RetailNonAsapEtaExperimentSerializer instance.
      */
     public final KSerializer serializer() {
-        return RetailNonAsapEtaExperimentSerializer.instance;
+        return RetailNonAsapEtaExperimentSerializer.INSTANCE;
     }
 }

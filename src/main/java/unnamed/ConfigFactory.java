@@ -53,7 +53,7 @@ public final class ConfigFactory implements Function0 {
             case 7:
                 return new FlexibleSerializer2("ru.mimezo.client.feature.places_map_scenario.data.model.PlacesMapScenarioConfigDataModel.Unknown", UnknownSerializableObject.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(17)});
             case 8:
-                return new lw1(PlacesMapScenarioVariantSerializer.instance, 0);
+                return new lw1(PlacesMapScenarioVariantSerializer.INSTANCE, 0);
             case 9:
                 return ContentView.Companion.serializer();
             case 10:
@@ -75,7 +75,7 @@ public final class ConfigFactory implements Function0 {
             case 18:
                 return new lw1(PlaceV2ListItemMediumSerializer.INSTANCE, 0);
             case 19:
-                return new lw1(PlaceV2ListItemLargeSerializer.instance, 0);
+                return new lw1(PlaceV2ListItemLargeSerializer.INSTANCE, 0);
             case 20:
                 return new lw1(CollectionItem.Companion.serializer(), 0);
             case 21:

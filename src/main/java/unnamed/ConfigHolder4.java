@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.payment.sdk.model.PaymentCoordinator;
+
 public final class ConfigHolder4 {
     /**
      * Set once at construction and never reassigned.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -16,7 +17,7 @@ public final class ConfigPayload {
      */
     public ConfigPayload(int i, OptionalAttributesModel optionalAttributesModel, AnimationsData animationsData) {
         if (1 != (i & 1)) {
-            v0o.G(i, 1, ConfigPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ConfigPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.primary = optionalAttributesModel;

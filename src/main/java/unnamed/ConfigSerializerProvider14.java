@@ -7,6 +7,6 @@ public final class ConfigSerializerProvider14 {
      * Every call returns the same shared serializer instance.
      */
     public final KSerializer serializer() {
-        return PromoCodeActivationResponseSerializer.INSTANCE;
+        return PromoCodeActivationResponseSerializer.instance;
     }
 }

@@ -8,6 +8,6 @@ public final class ConfigSerializerProvider2 {
      * serializer.
      */
     public final KSerializer serializer() {
-        return TableBookingStatusResponseSerializer.instance;
+        return TableBookingStatusResponseSerializer.INSTANCE;
     }
 }

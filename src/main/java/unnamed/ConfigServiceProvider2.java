@@ -21,27 +21,27 @@ public final class ConfigServiceProvider2 implements Provider9 {
       switch(this.id) {
       case 0: {
          ConfigServiceManagerImpl manager = this.configSource.getConfigService();
-         EatsCommonUtils.requireNonNullComponent(manager);
+         ComponentChecks.requireNonNullComponent(manager);
          return manager;
       }
       case 1: {
          ConfigServiceManagerImpl manager = this.configSource.getConfigService();
-         EatsCommonUtils.requireNonNullComponent(manager);
+         ComponentChecks.requireNonNullComponent(manager);
          return manager;
       }
       case 2: {
          ConfigServiceManagerImpl manager = this.configSource.getConfigService();
-         EatsCommonUtils.requireNonNullComponent(manager);
+         ComponentChecks.requireNonNullComponent(manager);
          return manager;
       }
       case 3: {
          ConfigServiceManagerImpl manager = this.configSource.getConfigService();
-         EatsCommonUtils.requireNonNullComponent(manager);
+         ComponentChecks.requireNonNullComponent(manager);
          return manager;
       }
       default: {
          ConfigServiceManagerImpl manager = this.configSource.getConfigService();
-         EatsCommonUtils.requireNonNullComponent(manager);
+         ComponentChecks.requireNonNullComponent(manager);
          return manager;
       }
       }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 builds an image request from a URL. Any other mode updates the feedback UI state from a
@@ -48,14 +49,14 @@ public final class ConfigTransform implements Function1 {
                 RangeList likeChoices = domain.likeOptionIds;
 
                 // Сбрасываем отметки вариантов: при TRUE – в первом списке, при FALSE – во втором, иначе в обоих
-                if (CommonUiUtils.areObjectsEqual(trustedByAi, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(trustedByAi, Boolean.TRUE)) {
                     ArrayList list = new ArrayList(CollectionUtils2.collectionSizeOrDefault(dislikeChoices, 10));
                     for (Object item : dislikeChoices) {
                         list.add(PredefinedCommentOption.copyWithFlag((PredefinedCommentOption) item, false));
                     }
                     dislikeChoices = FlowFactory.toRangeList(list);
                 }
-                else if (CommonUiUtils.areObjectsEqual(trustedByAi, Boolean.FALSE)) {
+                else if (Intrinsics.areEqual(trustedByAi, Boolean.FALSE)) {
                     ArrayList list = new ArrayList(CollectionUtils2.collectionSizeOrDefault(likeChoices, 10));
                     for (Object item : likeChoices) {
                         list.add(PredefinedCommentOption.copyWithFlag((PredefinedCommentOption) item, false));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a new config string once per actual change, using a lock-free check followed by a
@@ -19,14 +20,14 @@ public abstract class ConfigUpdater {
 
     public final void updateConfig(String input) {
         // Fast path: an unchanged config returns without taking the lock.
-        if (CommonUiUtils.areEqual(this.config, input))
+        if (Intrinsics.areEqual(this.config, input))
             return;
 
         ReentrantLock lock = this.lock;
         lock.lock();
         try {
             // Re-check under the lock, another thread may have applied the same config
-            if (!CommonUiUtils.areEqual(this.config, input)) {
+            if (!Intrinsics.areEqual(this.config, input)) {
                 this.config = input;
                 // The cached value is cleared on every change, before onConfigChanged runs.
                 this.cachedConfig = null;

@@ -18,7 +18,7 @@ public final class ConfigurationAdapter2 implements SerializedDataAccessor {
     );
 
     @Override
-    public final Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         GraphQlConfiguration configuration = null;
         DarkConfiguration2 darkConfiguration = null;
 
@@ -46,7 +46,7 @@ public final class ConfigurationAdapter2 implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         ThemeConfigurationData data = (ThemeConfigurationData) value;
         jsonWriter.name("configuration");
         ConfigurationAdapter configurationAdapter = ConfigurationAdapter.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shortcut configuration with a name, an id, optional style, background and overlays, and a list
@@ -49,13 +50,13 @@ public final class ConfigurationShortcut {
         if (!lhs.id.equals(rhs.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(lhs.textStyle, rhs.textStyle)) {
+        if (!Intrinsics.areEqual(lhs.textStyle, rhs.textStyle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(lhs.background, rhs.background)) {
+        if (!Intrinsics.areEqual(lhs.background, rhs.background)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(lhs.commonOverlays, rhs.commonOverlays)) {
+        if (!Intrinsics.areEqual(lhs.commonOverlays, rhs.commonOverlays)) {
             return false;
         }
         if (!lhs.actions.equals(rhs.actions)) {

@@ -69,7 +69,7 @@ public final class ConfiguredButtonContent implements Function2 {
         boolean shouldRun = (changed & 3) != 2;
         int forceFlag = changed & 1;
         ComposerInstance composerInstance = (ComposerInstance) composer;
-        if (composerInstance.shouldExecute(forceFlag, shouldRun)) {
+        if (composerInstance.shouldExecute(shouldRun, forceFlag)) {
             ImageUtils2.getStringResource(composerInstance, ErrorStringIds.default_error_message);
 
             float materialSpacing = androidx.compose.material3.internal.m.a_4;

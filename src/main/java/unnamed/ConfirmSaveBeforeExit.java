@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dialog state asking to save before exit. Only the secondary button may be null.
  */
@@ -24,7 +26,7 @@ public final class ConfirmSaveBeforeExit implements DialogState {
             return false;
         }
         final ConfirmSaveBeforeExit confirmSaveBeforeExit = (ConfirmSaveBeforeExit)o;
-        return CommonUiUtils.areObjectsEqual(this.content, confirmSaveBeforeExit.content) && CommonUiUtils.areObjectsEqual(this.primaryButtonState, confirmSaveBeforeExit.primaryButtonState) && CommonUiUtils.areObjectsEqual(this.secondaryButtonState, confirmSaveBeforeExit.secondaryButtonState);
+        return Intrinsics.areEqual(this.content, confirmSaveBeforeExit.content) && Intrinsics.areEqual(this.primaryButtonState, confirmSaveBeforeExit.primaryButtonState) && Intrinsics.areEqual(this.secondaryButtonState, confirmSaveBeforeExit.secondaryButtonState);
     }
 
     @Override

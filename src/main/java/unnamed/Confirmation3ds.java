@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A payment confirmation that carries only a URL. Equality and hash depend on the URL alone.
  */
@@ -18,7 +20,7 @@ public final class Confirmation3ds implements PaymentConfirmation {
         if (!(obj instanceof Confirmation3ds)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.url, ((Confirmation3ds) obj).url)) {
+        if (!Intrinsics.areEqual(this.url, ((Confirmation3ds) obj).url)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value state for the confirmation screen. toString labels it Confirmation3ds, without "State".
  */
@@ -23,13 +25,13 @@ public final class Confirmation3dsState implements ContentMarker3 {
             return false;
         }
         Confirmation3dsState confirmation3dsState = (Confirmation3dsState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.url, confirmation3dsState.url)) {
+        if (!Intrinsics.areEqual(this.url, confirmation3dsState.url)) {
             return false;
         }
         if (this.isReady != confirmation3dsState.isReady) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.loadingContent, confirmation3dsState.loadingContent)) {
+        if (!Intrinsics.areEqual(this.loadingContent, confirmation3dsState.loadingContent)) {
             return false;
         }
         return true;

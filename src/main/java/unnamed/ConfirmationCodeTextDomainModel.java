@@ -26,7 +26,7 @@ public final class ConfirmationCodeTextDomainModel {
         }
         if (obj instanceof ConfirmationCodeTextDomainModel) {
             ConfirmationCodeTextDomainModel confirmationCodeTextDomainModel = (ConfirmationCodeTextDomainModel) obj;
-            return ObjectEquality.areEqual(this.template, confirmationCodeTextDomainModel.template) && ObjectEquality.areEqual(this.args, confirmationCodeTextDomainModel.args) && this.isSpoiled == confirmationCodeTextDomainModel.isSpoiled;
+            return ObjectsUtil.areEqual(this.template, confirmationCodeTextDomainModel.template) && ObjectsUtil.areEqual(this.args, confirmationCodeTextDomainModel.args) && this.isSpoiled == confirmationCodeTextDomainModel.isSpoiled;
         }
         return false;
     }

@@ -6,6 +6,7 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable wrapper around a single Merger value, whose one element is required.
@@ -57,7 +58,7 @@ public final class Const<T extends Merger> extends AlphaState<T> {
         }
 
         Const other = (Const) object;
-        if (!CommonUiUtils.areObjectsEqual( this.value, other.value )) {
+        if (!Intrinsics.areEqual( this.value, other.value )) {
             return false;
         }
         return true;

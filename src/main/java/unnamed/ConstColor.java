@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -13,7 +14,7 @@ public final class ConstColor implements ViColor {
         if (1 == (i & 1)) {
             this.hex = str;
         } else {
-            SerializationUtils.throwMissingField(i, 1, HexConstSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, HexConstSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

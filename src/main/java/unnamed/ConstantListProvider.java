@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstantListProvider implements ItemsSource3 {
     public final List items;
@@ -23,7 +24,7 @@ public final class ConstantListProvider implements ItemsSource3 {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ConstantListProvider) && CommonUiUtils.areObjectsEqual(this.items, ((ConstantListProvider) obj).items);
+        return (obj instanceof ConstantListProvider) && Intrinsics.areEqual(this.items, ((ConstantListProvider) obj).items);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstantSerializerStrategy extends SerializerStrategy {
     public final KSerializer serializer;
@@ -20,7 +21,7 @@ public final class ConstantSerializerStrategy extends SerializerStrategy {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof ConstantSerializerStrategy && CommonUiUtils.areObjectsEqual(((ConstantSerializerStrategy) other).serializer, this.serializer);
+        return other instanceof ConstantSerializerStrategy && Intrinsics.areEqual(((ConstantSerializerStrategy) other).serializer, this.serializer);
     }
 
     /**

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Interface fields are implicitly static final, so all implementers share this single
- * Registry.instance.
+ * Registry.INSTANCE.
  */
 public interface ConstantsHolder {
-    public Registry registry = Registry.instance;
+    public Registry registry = Registry.INSTANCE;
 
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.work.Logger;
 
 /**
  * Keeps the items this constraint applies to. It is registered with the state tracker only while
@@ -52,7 +53,7 @@ public abstract class ConstraintController {
                     // The first listener starts tracking and reads the initial state.
                     if (tracker.listeners.size() == 1) {
                         tracker.currentState = tracker.readState();
-                        ConfigValue.getInstance().logDebug(ConstraintTrackerLog.TAG, tracker.getClass().getSimpleName() + ": initial state = " + tracker.currentState);
+                        Logger.get().debug(ConstraintTrackerLog.TAG, tracker.getClass().getSimpleName() + ": initial state = " + tracker.currentState);
                         tracker.startTracking();
                     }
                     Object obj2 = tracker.currentState;
@@ -83,7 +84,7 @@ public abstract class ConstraintController {
                     }
                 }
                 for (TrackedItem item : (ArrayList<TrackedItem>) list) {
-                    ConfigValue.getInstance().logDebug(WorkConstraintsLog.TAG, "Constraints met for " + item);
+                    Logger.get().debug(WorkConstraintsLog.TAG, "Constraints met for " + item);
                 }
                 ConstraintCallback callback = (ConstraintCallback) chatSessionBridge.callback;
                 if (callback != null) {

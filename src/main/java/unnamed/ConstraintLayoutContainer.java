@@ -27,7 +27,7 @@ public abstract class ConstraintLayoutContainer implements ViewBuilderScope, Vie
         ConstraintLayoutBuilder constraintLayoutBuilder = new ConstraintLayoutBuilder(contextWrapper);
         this.context = contextWrapper;
         this.builder = constraintLayoutBuilder;
-        this.root = kotlin.a.b(new SwitchFunction04(this, 9));
+        this.root = kotlin.LazyKt.lazy(new SwitchFunction04(this, 9));
     }
 
     @Override

@@ -27,13 +27,13 @@ public final class ConstraintLayoutState2 {
     heightLessThan = Float.NaN;
     constraintsId = -1;
 
-    TypedArray attributes = context.obtainStyledAttributes(Xml.asAttributeSet(parser), KeyPositionTags.Variant);
+    TypedArray attributes = context.obtainStyledAttributes(Xml.asAttributeSet(parser), androidx.constraintlayout.widget.R.styleable.Variant);
     final int n = attributes.getIndexCount();
     int i;
 
     for (i = 0; i < n; i++) {
       final int attr = attributes.getIndex(i);
-      if (attr == KeyPositionTags.Variant_constraints) {
+      if (attr == androidx.constraintlayout.widget.R.styleable.Variant_constraints) {
         // The constraint set is built only when the id names a "layout" resource. Otherwise
         // constraintSet stays null while constraintsId keeps the id. An id that doesn't resolve
         // throws from getResourceTypeName.
@@ -44,13 +44,13 @@ public final class ConstraintLayoutState2 {
           constraintSet = new androidx.constraintlayout.widget.e();
           constraintSet.f(constraintsId, context);
         }
-      } else if (attr == KeyPositionTags.Variant_region_heightLessThan) {
+      } else if (attr == androidx.constraintlayout.widget.R.styleable.Variant_region_heightLessThan) {
         heightLessThan = attributes.getDimension(attr, heightLessThan);
-      } else if (attr == KeyPositionTags.Variant_region_heightMoreThan) {
+      } else if (attr == androidx.constraintlayout.widget.R.styleable.Variant_region_heightMoreThan) {
         heightMoreThan = attributes.getDimension(attr, heightMoreThan);
-      } else if (attr == KeyPositionTags.Variant_region_widthLessThan) {
+      } else if (attr == androidx.constraintlayout.widget.R.styleable.Variant_region_widthLessThan) {
         widthLessThan = attributes.getDimension(attr, widthLessThan);
-      } else if (attr == KeyPositionTags.Variant_region_widthMoreThan) {
+      } else if (attr == androidx.constraintlayout.widget.R.styleable.Variant_region_widthMoreThan) {
         widthMoreThan = attributes.getDimension(attr, widthMoreThan);
       } else {
         Log.v("ConstraintLayoutStates", "Unknown tag");

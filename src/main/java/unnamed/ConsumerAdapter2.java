@@ -21,12 +21,12 @@ public final class ConsumerAdapter2 implements Function1 {
             case 0: {
                 String value = (String)object;
                 this.target.invoke(value);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             default: {
                 BindingHolder bindingHolder = (BindingHolder)object;
                 bindingHolder.setCallback(new SwitchingFunction12(28, bindingHolder, this.target));
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
         }
     }

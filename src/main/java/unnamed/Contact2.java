@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.transfer.version2.internal.screens.common.MobileProvidersListItemData$Contact$Type;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contact list item, equal when phone matches by equals and type matches by identity.
@@ -22,7 +23,7 @@ public final class Contact2 implements ContactItemData {
          return false;
       } else {
          Contact2 that = (Contact2)other;
-         if (!CommonUiUtils.areObjectsEqual(this.phone, that.phone)) {
+         if (!Intrinsics.areEqual(this.phone, that.phone)) {
             return false;
          } else {
             return this.type == that.type;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder in which any field may be null. equals compares all four fields, and hashCode maps
@@ -38,22 +39,22 @@ public final class ContactMap {
         ContactMap contactMap = (ContactMap) obj;
         ThemedImage image_ = contactMap.image;
         ThemedImage image = this.image;
-        if (!CommonUiUtils.areObjectsEqual(image, image_)) {
+        if (!Intrinsics.areEqual(image, image_)) {
             return false;
         }
         String routeUrl_ = contactMap.routeUrl;
         String routeUrl = this.routeUrl;
-        if (!CommonUiUtils.areObjectsEqual(routeUrl, routeUrl_)) {
+        if (!Intrinsics.areEqual(routeUrl, routeUrl_)) {
             return false;
         }
         ContactLandmark landmark_ = contactMap.landmark;
         ContactLandmark landmark = this.landmark;
-        if (!CommonUiUtils.areObjectsEqual(landmark, landmark_)) {
+        if (!Intrinsics.areEqual(landmark, landmark_)) {
             return false;
         }
         String address_ = contactMap.address;
         String address = this.address;
-        if (!CommonUiUtils.areObjectsEqual(address, address_)) {
+        if (!Intrinsics.areEqual(address, address_)) {
             return false;
         }
         return true;

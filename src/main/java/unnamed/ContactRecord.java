@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContactRecord {
     public final String displayName;
     public final long lastContactedTime;
@@ -27,19 +29,19 @@ public final class ContactRecord {
             return false;
         }
         ContactRecord other = (ContactRecord) o;
-        if (!CommonUiUtils.areObjectsEqual(this.displayName, other.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, other.displayName)) {
             return false;
         }
         if (this.lastContactedTime != other.lastContactedTime) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.phone, other.phone)) {
+        if (!Intrinsics.areEqual(this.phone, other.phone)) {
             return false;
         }
         if (this.contactId != other.contactId) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.lookupId, other.lookupId)) {
+        if (!Intrinsics.areEqual(this.lookupId, other.lookupId)) {
             return false;
         }
         return true;

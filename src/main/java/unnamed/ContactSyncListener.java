@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.yandex.messaging.contacts.sync.SyncContactController$SyncState;
+import com.yandex.messaging.contacts.sync.SyncContactController;
 
 public final class ContactSyncListener implements StreamSource {
     public DelegatingCallback2 controller;
@@ -23,7 +23,7 @@ public final class ContactSyncListener implements StreamSource {
         // componentManager must be an AuthorizedMessagingComponent; any other SdkMarker throws
         // ClassCastException.
         ContactsSyncController contactsSyncController = (ContactsSyncController) ((AuthorizedMessagingComponent) componentManager).syncControllerProvider.get();
-        SyncContactController$SyncState syncState = contactsSyncController.syncState;
+        SyncContactController.SyncState syncState = contactsSyncController.syncState;
         // Posts the current state before registering the observer, so the listener gets a value at
         // once even if no change follows.
         this.mainHandler.post(new SnowflakeUpdateTask(26, this, syncState));

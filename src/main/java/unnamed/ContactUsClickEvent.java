@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing depend only on sourceOrderId.
  */
@@ -18,7 +20,7 @@ public final class ContactUsClickEvent implements AnalyticsEvent {
         if (!(obj instanceof ContactUsClickEvent)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.sourceOrderId, ((ContactUsClickEvent) obj).sourceOrderId);
+        return Intrinsics.areEqual(this.sourceOrderId, ((ContactUsClickEvent) obj).sourceOrderId);
     }
 
     @Override

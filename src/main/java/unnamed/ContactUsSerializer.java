@@ -54,7 +54,7 @@ public final class ContactUsSerializer implements GeneratedSerializer {
      */
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        encoder.beginStructure(descriptor).flush();
+        encoder.beginStructure(descriptor).endStructure(descriptor);
     }
 
     @Override

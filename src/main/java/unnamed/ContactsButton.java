@@ -5,6 +5,7 @@ import java.util.List;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.offline_place.data.model.ThemedBackground;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button with a themed title, an icon, a background and contacts. Equality and hash cover all
@@ -35,10 +36,10 @@ public final class ContactsButton implements ButtonItem2 {
         if (!(o instanceof ContactsButton)) return false;
 
         ContactsButton that = (ContactsButton) o;
-        if (!CommonUiUtils.areObjectsEqual(this.title, that.title)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.icon, that.icon)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.background, that.background)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.contacts, that.contacts)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.icon, that.icon)) return false;
+        if (!Intrinsics.areEqual(this.background, that.background)) return false;
+        if (!Intrinsics.areEqual(this.contacts, that.contacts)) return false;
 
         return true;
     }

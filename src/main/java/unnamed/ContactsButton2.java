@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import ru.yandex.eats.common_models.presentation.text.ThemedTextPresentation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a contacts button. equals and hashCode both use all four fields, so keep them
@@ -28,7 +29,7 @@ public final class ContactsButton2 implements BookingCancelButtonModel {
                 ContactsButton2 contactsButton = (ContactsButton2) obj;
                 // title and background are dereferenced directly, so neither may be null. icon and
                 // contacts are compared through the helper instead.
-                if (this.title.equals(contactsButton.title) && CommonUiUtils.areObjectsEqual(this.icon, contactsButton.icon) && this.background.equals(contactsButton.background) && CommonUiUtils.areObjectsEqual(this.contacts, contactsButton.contacts)) {
+                if (this.title.equals(contactsButton.title) && Intrinsics.areEqual(this.icon, contactsButton.icon) && this.background.equals(contactsButton.background) && Intrinsics.areEqual(this.contacts, contactsButton.contacts)) {
                     return true;
                 }
             }

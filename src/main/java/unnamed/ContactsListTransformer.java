@@ -9,7 +9,7 @@ import com.sysatia.core.utils.text.TextCompanion;
 import com.sysatia.feature.transfer.version2.internal.screens.common.MobileProvidersListItemData$Contact$Type;
 import com.sysatia.feature.transfer.version2.internal.screens.common.TransferContactsProvider;
 import com.sysatia.feature.transfer.version2.internal.screens.common.TransferContactsUtils$Companion$ElementsType;
-import com.sysatia.feature.transfer.version2.internal.screens.mobilepayments.screens.selectcontact.presentation.MobilePaymentSelectContactState$SelectedContact$Status;
+import com.sysatia.feature.transfer.version2.internal.screens.mobilepayments.screens.selectcontact.presentation.MobilePaymentSelectContactState;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,6 +21,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns one ContactsInput into a ContactsState2 for the select-contact list. The last emitted
@@ -60,7 +61,7 @@ public final class ContactsListTransformer implements Mapper2 {
             SelectedContact selectedContact = contactsInput.selected;
             PhoneNumberInfo selectedInfo = (selectedContact == null) ? null : selectedContact.info;
             String displayRegion = selectedInfo == null ? null : selectedInfo.getDisplayRegion();
-            boolean isSame = CommonUiUtils.areObjectsEqual(displayRegion, phoneNumberInfo.getDisplayRegion());
+            boolean isSame = Intrinsics.areEqual(displayRegion, phoneNumberInfo.getDisplayRegion());
 
             MobileProvidersListItemData$Contact$Type type = MobileProvidersListItemData$Contact$Type.CLIPBOARD;
             Contact2 obj2 = new Contact2(phoneNumberInfo, type);
@@ -83,7 +84,7 @@ public final class ContactsListTransformer implements Mapper2 {
             // region and its status is CHECKING. With no selection it never does.
             if (isSame && selectedContact != null &&
                     selectedContact.status ==
-                            MobilePaymentSelectContactState$SelectedContact$Status.CHECKING) {
+                            MobilePaymentSelectContactState.SelectedContact.Status.CHECKING) {
                 checking = true;
             }
 
@@ -103,7 +104,7 @@ public final class ContactsListTransformer implements Mapper2 {
             SelectedContact selectedContact2 = contactsInput.selected;
             PhoneNumberInfo selectedInfo2 = (selectedContact2 == null) ? null : selectedContact2.info;
             String currentSelectedRegion = (selectedInfo2 == null) ? null : selectedInfo2.getDisplayRegion();
-            boolean isSameMyself = CommonUiUtils.areObjectsEqual(currentSelectedRegion, myselfInfo.getDisplayRegion());
+            boolean isSameMyself = Intrinsics.areEqual(currentSelectedRegion, myselfInfo.getDisplayRegion());
             TextCompanion textCompanion3 = Text.Companion;
             int myselfTitle = SysatiaStringIds.sysatia_transfer_mobile_payments_phone_myself_title;
 
@@ -127,7 +128,7 @@ public final class ContactsListTransformer implements Mapper2 {
             if (isSameMyself) {
                 SelectedContact selectedContact3 = contactsInput.selected;
                 if (selectedContact3 != null &&
-                        selectedContact3.status == MobilePaymentSelectContactState$SelectedContact$Status.CHECKING) {
+                        selectedContact3.status == MobilePaymentSelectContactState.SelectedContact.Status.CHECKING) {
                     checkingMyself = true;
                 }
             }
@@ -158,7 +159,7 @@ public final class ContactsListTransformer implements Mapper2 {
 
         // Build map phone -> ContactEntry
         Iterable contactsIterable = (Iterable) list5;
-        int mapCapacity = kotlin.collections.a.E(CollectionUtils2.collectionSizeOrDefault(contactsIterable, 10));
+        int mapCapacity = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(contactsIterable, 10));
         // The initial capacity is never below 16.
         if (mapCapacity < 16) mapCapacity = 16;
         // Contacts are keyed by display region. A later contact with the same key replaces the
@@ -194,7 +195,7 @@ public final class ContactsListTransformer implements Mapper2 {
         for (Object element : resolveIterable) {
             String phone = (String) element;
             myselfInfo2 = (PhoneNumberInfo) myselfStatusRequest.getData();
-            if (!CommonUiUtils.areObjectsEqual(phone, myselfInfo2 == null ? null : myselfInfo2.getDisplayRegion())) {
+            if (!Intrinsics.areEqual(phone, myselfInfo2 == null ? null : myselfInfo2.getDisplayRegion())) {
                 filteredPhones.add(phone);
             }
         }
@@ -252,13 +253,13 @@ public final class ContactsListTransformer implements Mapper2 {
             String phone = entry.info.getDisplayRegion();
             PhoneNumberInfo sel = contactsInput.selected == null ? null : contactsInput.selected.info;
             String selRegion = sel == null ? null : sel.getDisplayRegion();
-            boolean isSame2 = CommonUiUtils.areObjectsEqual(phone, selRegion);
+            boolean isSame2 = Intrinsics.areEqual(phone, selRegion);
             PhoneNumberInfo entryInfo = entry.info;
 
 
             String title = entryInfo.getFormattedNumber();
             boolean checking2 = isSame2 && contactsInput.selected != null &&
-                    contactsInput.selected.status == MobilePaymentSelectContactState$SelectedContact$Status.CHECKING;
+                    contactsInput.selected.status == MobilePaymentSelectContactState.SelectedContact.Status.CHECKING;
 
 
             Contact2 contactItem = new Contact2(entryInfo, MobileProvidersListItemData$Contact$Type.CONTACT_LIST);
@@ -314,7 +315,7 @@ public final class ContactsListTransformer implements Mapper2 {
         if (itemList.isEmpty() && contactsInput.selected != null) {
             String selDisplayRegion = contactsInput.selected.info.getDisplayRegion();
             PhoneNumberInfo sel2 = (PhoneNumberInfo) myselfStatusRequest.getData();
-            if (CommonUiUtils.areObjectsEqual(selDisplayRegion, sel2 == null ? null : sel2.getDisplayRegion())) {
+            if (Intrinsics.areEqual(selDisplayRegion, sel2 == null ? null : sel2.getDisplayRegion())) {
                 hasChanged = true;
             } else {
                 hasChanged = true;
@@ -345,7 +346,7 @@ public final class ContactsListTransformer implements Mapper2 {
             if (contactsInput.selected != null && (selectedInfo3 = contactsInput.selected.info) != null) {
                 String displayRegion2 = selectedInfo3.getDisplayRegion();
                 String displayRegion3 = selectedInfo3.getDisplayRegion();
-                boolean isSame3 = CommonUiUtils.areObjectsEqual(displayRegion2, displayRegion3);
+                boolean isSame3 = Intrinsics.areEqual(displayRegion2, displayRegion3);
 
                 Contact2 contactObj = new Contact2(selectedInfo3, MobileProvidersListItemData$Contact$Type.CONTACT_LIST);
                 TextCompanion textCompanion4 = Text.Companion;
@@ -358,7 +359,7 @@ public final class ContactsListTransformer implements Mapper2 {
 
 
                 if (isSame3) {
-                    if (contactsInput.selected.status == MobilePaymentSelectContactState$SelectedContact$Status.CHECKING) {
+                    if (contactsInput.selected.status == MobilePaymentSelectContactState.SelectedContact.Status.CHECKING) {
                         itemChecking = true;
                     } else {
                         itemChecking = false;
@@ -394,7 +395,7 @@ public final class ContactsListTransformer implements Mapper2 {
         boolean showChanges = !stateChanged && !isShowingSelected ? false : hasChanged;
 
 
-        Text.Constant prefixText = TextFactory.createText(Text.Companion, "+7 ");
+        Text.Constant prefixText = Text.Companion.constant("+7 ");
         // The "+7 " prefix appears only while the query matches searchFilter.phonePattern.
         Text.Constant prefix = searchFilter.phonePattern.matches(query) ? prefixText : null;
         LoadableInputViewState inputViewState = new LoadableInputViewState(prefix, query);

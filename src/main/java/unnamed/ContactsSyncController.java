@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.ContactsContract;
 
-import com.yandex.messaging.contacts.sync.SyncContactController$SyncState;
+import com.yandex.messaging.contacts.sync.SyncContactController;
 import com.yandex.messaging.contacts.sync.SyncContactController$observer$1;
 import com.yandex.messaging.internal.ChatActivityStore;
 
@@ -44,7 +44,7 @@ public final class ContactsSyncController implements LifecycleListener3 {
     public final ObservableSet changeListeners;
     public ContactsUploadController pendingSyncEngine;
     public ContactsUploadController syncEngine;
-    public SyncContactController$SyncState syncState;
+    public SyncContactController.SyncState syncState;
     public CoroutineSubscription syncTask;
 
     public ContactsSyncController(Context context, UsersDataRequests accountScope, AppSettings2 contactsRepository, LifecycleRegistry authProvider, String accountId, SyncStateStore syncStateStore, SyncSettings syncSettings, ContactsDataSource contactsDataSource, CancellableSessionHolder contactsMapper, PhoneContactMimeTypes permissionChecker, Handler workerHandler, Executor executor, AnalyticsReporter3 analytics, ChatActivityStore messengerApi, SharedPreferences preferences, ImageViewerHelper featureToggles, AndroidVersionChecker featureFlags) {
@@ -77,7 +77,7 @@ public final class ContactsSyncController implements LifecycleListener3 {
         if (!authProvider.disposed.get()) {
             handler.post(new ContactsSyncRunnable(this, 1));
         }
-        this.syncState = SyncContactController$SyncState.IDLE;
+        this.syncState = SyncContactController.SyncState.IDLE;
     }
 
     public final ContactsUploadController createSyncTask() {
@@ -205,7 +205,7 @@ public final class ContactsSyncController implements LifecycleListener3 {
                 }
                 this.syncEngine = createSyncTask;
             }
-            SyncContactController$SyncState syncState = SyncContactController$SyncState.UPLOADING;
+            SyncContactController.SyncState syncState = SyncContactController.SyncState.UPLOADING;
             // Listeners are told only on a transition into UPLOADING, not on every call.
             if (this.syncState != syncState) {
                 this.syncState = syncState;

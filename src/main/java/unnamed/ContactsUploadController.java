@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.yandex.messaging.contacts.sync.SyncContactController$SyncState;
+import com.yandex.messaging.contacts.sync.SyncContactController;
 import com.yandex.messaging.core.net.entities.ContactsUploadData;
 import com.yandex.messaging.core.net.entities.ContactsUploadParam;
 
@@ -129,7 +129,7 @@ public final class ContactsUploadController {
                                 return true;
                             }
                         } else {
-                            SyncContactController$SyncState idle = SyncContactController$SyncState.IDLE;
+                            SyncContactController.SyncState idle = SyncContactController.SyncState.IDLE;
                             // Listeners are notified only when the state actually changes to IDLE.
                             if (manager.syncState != idle) {
                                 manager.syncState = idle;

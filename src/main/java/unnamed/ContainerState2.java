@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContainerState2 {
     public final ConstraintLayout container;
@@ -16,11 +17,11 @@ public final class ContainerState2 {
         if (this != obj) {
             if (obj instanceof ContainerState2) {
                 ContainerState2 containerState2 = (ContainerState2) obj;
-                if (CommonUiUtils.areObjectsEqual(this.container, containerState2.container)) {
+                if (Intrinsics.areEqual(this.container, containerState2.container)) {
                     // The screen type is one shared instance, so it never tells two states apart.
                     // Only container and entity decide equality.
                     ScreenType screenType = ScreenType.instance;
-                    if (screenType.equals(screenType) && CommonUiUtils.areObjectsEqual(this.entity, containerState2.entity)) {
+                    if (screenType.equals(screenType) && Intrinsics.areEqual(this.entity, containerState2.entity)) {
                         return true;
                     }
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sysatia.core.navigation.cicerone.androidx.FragmentScreen;
 import com.sysatia.widgets.common.segmented.SegmentedTab;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a fragment screen with its segmented tab. Equality and hash use both fields, so two items
@@ -28,10 +29,10 @@ public final class ContainerViewItem {
         }
         ContainerViewItem containerViewItem = (ContainerViewItem) obj;
         FragmentScreen fragmentScreen = containerViewItem.itemScreen;
-        if (!CommonUiUtils.areObjectsEqual(this.itemScreen, fragmentScreen)) {
+        if (!Intrinsics.areEqual(this.itemScreen, fragmentScreen)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.tab, containerViewItem.tab)) {
+        if (!Intrinsics.areEqual(this.tab, containerViewItem.tab)) {
             return false;
         }
         return true;

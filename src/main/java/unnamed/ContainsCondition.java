@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ContainsCondition implements Defaults16 {
@@ -13,7 +14,7 @@ public final class ContainsCondition implements Defaults16 {
      * Entries follow field order. argName has no entry (null). value's entry comes from
      * LazySerializerFactory(27) under LazyThreadSafetyMode.PUBLICATION.
      */
-    public static final Lazy[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(27))};
+    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(27))};
     public final String argName;
     public final PlusBridge value;
 
@@ -31,7 +32,7 @@ public final class ContainsCondition implements Defaults16 {
             return false;
         }
         ContainsCondition containsCondition = (ContainsCondition) obj;
-        return CommonUiUtils.areObjectsEqual(this.argName, containsCondition.argName) && CommonUiUtils.areObjectsEqual(this.value, containsCondition.value);
+        return Intrinsics.areEqual(this.argName, containsCondition.argName) && Intrinsics.areEqual(this.value, containsCondition.value);
     }
 
     @Override

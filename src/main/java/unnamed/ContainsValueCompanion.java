@@ -2,15 +2,16 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
 
 public final class ContainsValueCompanion {
     public static final ContainsValueCompanion instance = new ContainsValueCompanion();
 
     public final KSerializer serializer() {
-        TypeRef baseClass = ClassRefs.classOf(PlusBridge.class);
+        TypeRef baseClass = Reflection.getOrCreateKotlinClass(PlusBridge.class);
         // Subclasses and serializers are matched by array index, so IntValue3 uses
         // IntValueSerializer2 and StringValue4 uses StringValue4Serializer. Keep both arrays
         // aligned.
-        return new SealedValueSerializer("ContainsValue", baseClass, new CombinedProvider[]{ClassRefs.classOf(IntValue3.class), ClassRefs.classOf(StringValue4.class)}, new KSerializer[]{IntValueSerializer2.instance, StringValue4Serializer.instance}, new Annotation[0]);
+        return new SealedValueSerializer("ContainsValue", baseClass, new CombinedProvider[]{Reflection.getOrCreateKotlinClass(IntValue3.class), Reflection.getOrCreateKotlinClass(StringValue4.class)}, new KSerializer[]{IntValueSerializer2.instance, StringValue4Serializer.INSTANCE}, new Annotation[0]);
     }
 }

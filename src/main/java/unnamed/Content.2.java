@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on model, which must be non-null for hashCode to work.
  */
@@ -18,7 +20,7 @@ public final class Content implements ModelState {
         if (!(obj instanceof Content)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.model, ((Content) obj).model)) {
+        if (!Intrinsics.areEqual(this.model, ((Content) obj).model)) {
             return false;
         }
         return true;

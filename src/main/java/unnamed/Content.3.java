@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable button model. Equality compares the color with ColorUtils.sameValue, while hashCode
  * hashes the raw long.
@@ -24,9 +26,9 @@ public final class Content {
     if (!(o instanceof Content)) return false;
     Content content = (Content) o;
     if (!ColorUtils.sameValue(backgroundColor, content.backgroundColor)) return false;
-    if (!CommonUiUtils.areObjectsEqual(text, content.text)) return false;
-    if (!CommonUiUtils.areObjectsEqual(action, content.action)) return false;
-    return CommonUiUtils.areObjectsEqual(iconResId, content.iconResId);
+    if (!Intrinsics.areEqual(text, content.text)) return false;
+    if (!Intrinsics.areEqual(action, content.action)) return false;
+    return Intrinsics.areEqual(iconResId, content.iconResId);
   }
 
   @Override

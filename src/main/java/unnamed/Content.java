@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Price view state. The two discount colors are stored as packed longs, one for light theme and
  * one for dark theme.
@@ -34,13 +36,13 @@ public final class Content implements ContentModel3 {
             return false;
         }
         Content content = (Content) obj;
-        if (!njn.m(this.price, content.price)) {
+        if (!Intrinsics.areEqual(this.price, content.price)) {
             return false;
         }
-        if (!njn.m(this.promoPrice, content.promoPrice)) {
+        if (!Intrinsics.areEqual(this.promoPrice, content.promoPrice)) {
             return false;
         }
-        if (!njn.m(this.promoPercent, content.promoPercent)) {
+        if (!Intrinsics.areEqual(this.promoPercent, content.promoPercent)) {
             return false;
         }
         // Colors are compared through vs9.c rather than with ==.
@@ -50,7 +52,7 @@ public final class Content implements ContentModel3 {
         if (!vs9.c(this.priceDiscountColorDark, content.priceDiscountColorDark)) {
             return false;
         }
-        if (!njn.m(this.footerButton, content.footerButton)) {
+        if (!Intrinsics.areEqual(this.footerButton, content.footerButton)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event holding items. toString prints "Content", not the class name, and hashCode assumes items
  * is non-null.
@@ -18,7 +20,7 @@ public final class Content10 implements Event3 {
         if (!(obj instanceof Content10)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.items, ((Content10) obj).items);
+        return Intrinsics.areEqual(this.items, ((Content10) obj).items);
     }
 
     public int hashCode() {

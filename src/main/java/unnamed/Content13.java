@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of a chat-picking screen. chatsFitInTotal, chosenChatIds and allChatIds are derived once
@@ -111,13 +112,13 @@ public final class Content13 implements Flags {
         if (this.chatsTotalCount != content.chatsTotalCount) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.searchText, content.searchText)) {
+        if (!Intrinsics.areEqual(this.searchText, content.searchText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.chosenItems, content.chosenItems)) {
+        if (!Intrinsics.areEqual(this.chosenItems, content.chosenItems)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.allChatFilters, content.allChatFilters)) {
+        if (!Intrinsics.areEqual(this.allChatFilters, content.allChatFilters)) {
             return false;
         }
         if (!this.allChatItems.equals(content.allChatItems)) {

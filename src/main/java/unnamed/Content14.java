@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Content14 implements ContentState {
    public final long loadedTimeoutMillis;
    public final long startedTimeoutMillis;
@@ -28,7 +30,7 @@ public final class Content14 implements ContentState {
 
          Content14 content = (Content14)other;
          // All four fields take part, in the same order that hashCode and toString use.
-         equal = CommonUiUtils.areObjectsEqual((Object)this.webPageUrl, content.webPageUrl);
+         equal = Intrinsics.areEqual((Object)this.webPageUrl, content.webPageUrl);
          if (!equal) {
             return false;
          }
@@ -41,7 +43,7 @@ public final class Content14 implements ContentState {
             return false;
          }
 
-         equal = CommonUiUtils.areObjectsEqual((Object)this.skipButtonText, content.skipButtonText);
+         equal = Intrinsics.areEqual((Object)this.skipButtonText, content.skipButtonText);
          if (!equal) {
             return false;
          }

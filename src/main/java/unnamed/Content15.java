@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on model. hashCode dereferences it, so model must be non-null
  * before hashing.
@@ -19,7 +21,7 @@ public final class Content15 implements Content {
         if (!(obj instanceof Content15)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.model, ((Content15) obj).model);
+        return Intrinsics.areEqual(this.model, ((Content15) obj).model);
     }
 
     @Override

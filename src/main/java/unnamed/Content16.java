@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Content16 implements RateCourierViewState {
 
     public final RateCourierScreen model;
@@ -16,7 +18,7 @@ public final class Content16 implements RateCourierViewState {
         if (!(obj instanceof Content16)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.model, ((Content16) obj).model)) {
+        if (!Intrinsics.areEqual(this.model, ((Content16) obj).model)) {
             return false;
         }
         return true;

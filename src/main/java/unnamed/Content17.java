@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.ColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View state with stories, background colour and back-button visibility; equals compares all
@@ -31,10 +32,10 @@ public final class Content17 implements StoriesViewState {
             return false;
         }
         Content17 other = (Content17) object;
-        if (!CommonUiUtils.areObjectsEqual(this.stories, other.stories)) {
+        if (!Intrinsics.areEqual(this.stories, other.stories)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, other.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, other.backgroundColor)) {
             return false;
         }
         return this.backButtonVisible == other.backButtonVisible;

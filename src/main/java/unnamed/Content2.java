@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen content state; equality covers progress state, banners and screen items.
@@ -27,7 +28,7 @@ public final class Content2 implements ContentState {
             return false;
         }
         Content2 content2 = (Content2) other;
-        return CommonUiUtils.areObjectsEqual(this.storiesProgressState, content2.storiesProgressState) && CommonUiUtils.areObjectsEqual(this.banners, content2.banners) && CommonUiUtils.areObjectsEqual(this.screenItems, content2.screenItems);
+        return Intrinsics.areEqual(this.storiesProgressState, content2.storiesProgressState) && Intrinsics.areEqual(this.banners, content2.banners) && Intrinsics.areEqual(this.screenItems, content2.screenItems);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds stateFeatures and sections; equals, hashCode and toString all use both.
  */
@@ -25,12 +27,12 @@ public final class Content3 implements ContentState7 {
         }
         final Content3 content = (Content3)o;
         final RangeList stateFeatures = content.stateFeatures;
-        final boolean objectsEqual = CommonUiUtils.areObjectsEqual(this.stateFeatures, stateFeatures);
+        final boolean objectsEqual = Intrinsics.areEqual(this.stateFeatures, stateFeatures);
         boolean b = false;
         if (!objectsEqual) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.sections, content.sections)) {
+        if (!Intrinsics.areEqual(this.sections, content.sections)) {
             return false;
         }
         b = true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a single widget state. equals and hashCode depend only on that state.
  */
@@ -22,7 +24,7 @@ public final class Content5 implements MarkerInterface24 {
         }
         ownStatusState = this.statusState;
         otherStatusState = ((Content5) obj).statusState;
-        return njn.m(ownStatusState, otherStatusState);
+        return Intrinsics.areEqual(ownStatusState, otherStatusState);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transactions screen state. toString prints "Content(...)" rather than the class name.
@@ -23,7 +24,7 @@ public final class Content6 implements TransactionsScreenState {
             return false;
         }
         Content6 content6 = (Content6) obj;
-        return CommonUiUtils.areObjectsEqual(this.transactions, content6.transactions) && this.toolbarState.equals(content6.toolbarState);
+        return Intrinsics.areEqual(this.transactions, content6.transactions) && this.toolbarState.equals(content6.toolbarState);
     }
 
     @Override

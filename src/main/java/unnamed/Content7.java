@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.core.utils.text.Text;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Content7 implements ErrorContent {
     public final Text title;
@@ -35,7 +36,7 @@ public final class Content7 implements ErrorContent {
         if (this != obj) {
             if (obj instanceof Content7) {
                 Content7 content7 = (Content7) obj;
-                if (CommonUiUtils.areObjectsEqual(this.title, content7.title) && this.buttons.equals(content7.buttons) && CommonUiUtils.areObjectsEqual(this.topWidgetDivData, content7.topWidgetDivData) && CommonUiUtils.areObjectsEqual(this.divData, content7.divData) && CommonUiUtils.areObjectsEqual(this.triviaText, content7.triviaText) && this.toolbarState.equals(content7.toolbarState) && this.options.equals(content7.options) && this.sourceButtonState.equals(content7.sourceButtonState) && CommonUiUtils.areObjectsEqual(this.summaryWidgetState, content7.summaryWidgetState)) {
+                if (Intrinsics.areEqual(this.title, content7.title) && this.buttons.equals(content7.buttons) && Intrinsics.areEqual(this.topWidgetDivData, content7.topWidgetDivData) && Intrinsics.areEqual(this.divData, content7.divData) && Intrinsics.areEqual(this.triviaText, content7.triviaText) && this.toolbarState.equals(content7.toolbarState) && this.options.equals(content7.options) && this.sourceButtonState.equals(content7.sourceButtonState) && Intrinsics.areEqual(this.summaryWidgetState, content7.summaryWidgetState)) {
                     return true;
                 }
             }

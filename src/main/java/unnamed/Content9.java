@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content holding only a title.
  */
@@ -17,7 +19,7 @@ public final class Content9 implements ContentModel {
          return false;
       } else {
          Content9 that = (Content9)other;
-         return CommonUiUtils.areObjectsEqual(this.title, that.title);
+         return Intrinsics.areEqual(this.title, that.title);
       }
    }
 

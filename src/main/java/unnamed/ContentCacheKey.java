@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are final, so the hash stays stable while the key sits in a map.
@@ -23,7 +24,7 @@ public final class ContentCacheKey {
             return false;
         }
         ContentCacheKey contentCacheKey = (ContentCacheKey) obj;
-        return CommonUiUtils.areObjectsEqual(this.context, contentCacheKey.context) && this.contentType.equals(contentCacheKey.contentType);
+        return Intrinsics.areEqual(this.context, contentCacheKey.context) && this.contentType.equals(contentCacheKey.contentType);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -40,8 +42,8 @@ public abstract class ContentComposables {
             final int compositeKeyHash = Long.hashCode(composerImpl.T);
             final CombinedMarker localMap = composerImpl.l();
             final Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, gradientBackground);
-            ComposeNodeConstants.nodeFactory.getClass();
-            final Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            final Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -49,17 +51,17 @@ public abstract class ContentComposables {
                 composerImpl.n0();
             }
 
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
 
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 
             Integer keyHash = compositeKeyHash;
             // The key hash is written only while the node is being inserted.
-            SerializationUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.d.g);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
 
-            SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializeModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
 
             // The title comes only from ContentItem3. Loading and error states get an empty label,
             // not null.
@@ -91,10 +93,10 @@ public abstract class ContentComposables {
                 composerImpl.n0();
             }
 
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy2);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap2);
-            TextFactory.setCompositeKeyHash(compositeKeyHash2, composerImpl, androidx.compose.ui.node.d.g, composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializeModifier2);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+            TextFactory.setCompositeKeyHash(compositeKeyHash2, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier2);
 
             // Exactly three states are handled: LoadingContent, ContentItem3 and
             // ErrorContentState. Any other state throws below, so a new state needs its own branch
@@ -135,10 +137,10 @@ public abstract class ContentComposables {
             // defaultModifier is passed to the restart lambda instead.
             modifierCompanion = defaultModifier;
         }
-        final RecomposeScopeImpl s = composerImpl.s();
+        final ScopeUpdateScope s = composerImpl.s();
         if (s != null) {
             // The restart lambda receives the caller's original changed bits, not dirty.
-            s.d = new ComposableInvoker3((Object) item, onAction, (Object) icon, (Object) modifierCompanion, changed, 5);
+            s.updateScope(new ComposableInvoker3((Object) item, onAction, (Object) icon, (Object) modifierCompanion, changed, 5));
         }
     }
 
@@ -186,9 +188,9 @@ public abstract class ContentComposables {
         } else {
             composerImpl.T();
         }
-        final RecomposeScopeImpl s = composerImpl.s();
+        final ScopeUpdateScope s = composerImpl.s();
         if (s != null) {
-            s.d = new DispatchLambda6(changed, 2, modifierCompanion, text);
+            s.updateScope(new DispatchLambda6(changed, 2, modifierCompanion, text));
         }
     }
 

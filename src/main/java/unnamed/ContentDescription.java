@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals tolerates null fields, but hashCode dereferences both, so both must be non-null.
  */
@@ -21,10 +23,10 @@ public final class ContentDescription {
         }
         ContentDescription contentDescription = (ContentDescription) obj;
         String str = contentDescription.typename;
-        if (!CommonUiUtils.areObjectsEqual(this.typename, str)) {
+        if (!Intrinsics.areEqual(this.typename, str)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.plaqueContentDescription, contentDescription.plaqueContentDescription);
+        return Intrinsics.areEqual(this.plaqueContentDescription, contentDescription.plaqueContentDescription);
     }
 
     public final int hashCode() {

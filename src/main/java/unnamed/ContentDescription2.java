@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash cover both fields. toString prints the name ContentDescription, without the
  * trailing 2.
@@ -21,7 +23,7 @@ public final class ContentDescription2 {
             return false;
         }
         ContentDescription2 contentDescription2d = (ContentDescription2) obj;
-        return CommonUiUtils.areObjectsEqual(this.__typename, contentDescription2d.__typename) && CommonUiUtils.areObjectsEqual(this.plaqueContentDescription, contentDescription2d.plaqueContentDescription);
+        return Intrinsics.areEqual(this.__typename, contentDescription2d.__typename) && Intrinsics.areEqual(this.plaqueContentDescription, contentDescription2d.plaqueContentDescription);
     }
 
     public final int hashCode() {

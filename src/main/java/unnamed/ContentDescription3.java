@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds two values, typename and plaqueDescription; equality and hash use exactly these two.
  */
@@ -21,10 +23,10 @@ public final class ContentDescription3 {
             return false;
         }
         ContentDescription3 other = (ContentDescription3) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.typename, other.typename)) {
+        if (!Intrinsics.areEqual(this.typename, other.typename)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.plaqueDescription, other.plaqueDescription)) {
+        if (!Intrinsics.areEqual(this.plaqueDescription, other.plaqueDescription)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Header state for the content feed. Equality and hashing both use the model, the visibility flag
  * and the position.
@@ -28,7 +30,7 @@ public final class ContentFeedHeaderState {
         ContentFeedHeaderState contentFeedHeaderState = (ContentFeedHeaderState) obj;
         // The model is compared null-safely here, but hashCode calls it directly, so it must be
         // non-null before the state is hashed.
-        if (!CommonUiUtils.areObjectsEqual(this.publicationsFeedHeaderModel, contentFeedHeaderState.publicationsFeedHeaderModel)) {
+        if (!Intrinsics.areEqual(this.publicationsFeedHeaderModel, contentFeedHeaderState.publicationsFeedHeaderModel)) {
             return false;
         }
         if (this.shouldBeVisible != contentFeedHeaderState.shouldBeVisible) {

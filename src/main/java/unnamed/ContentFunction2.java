@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -32,9 +35,9 @@ public final class ContentFunction2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ina composer2 = (ina) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changedFlags).getClass();
-        int changed = MiscUtils2.interleaveBits(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         HistoryResponseHandler.ImageCardItem(context, layoutSpec, scale, enabled, visible, onClick, onChange, modifierState, composer2, changed);
         return UnitValue.instance;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content state wrapping one presentation model. Equality and hash depend on the model alone.
  */
@@ -18,7 +20,7 @@ public final class ContentHolder4 implements OfflinePlaceScreenState {
             return false;
         }
         ContentHolder4 this2 = (ContentHolder4) other;
-        if (!CommonUiUtils.areObjectsEqual(this.model, this2.model)) {
+        if (!Intrinsics.areEqual(this.model, this2.model)) {
             return false;
         }
         return true;

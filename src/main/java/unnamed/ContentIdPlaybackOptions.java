@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.video.m3.data.dto.VideoData;
 import ru.yandex.video.m3.player.AbrPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Playback options keyed by a content id. The start quality constraint is always null.
@@ -73,7 +74,7 @@ public final class ContentIdPlaybackOptions extends PlaybackOptions {
             String str = contentIdPlaybackOptions.contentId;
             // contentId and prepareIndex are compared with equals on this instance's values, so
             // both must be non-null. The other fields may be null on either side.
-            if (this.contentId.equals(str) && CommonUiUtils.areObjectsEqual(this.startPosition, contentIdPlaybackOptions.startPosition) && this.prepareIndex.equals(contentIdPlaybackOptions.prepareIndex) && this.autoPlay == contentIdPlaybackOptions.autoPlay && CommonUiUtils.areObjectsEqual(this.adContentId, contentIdPlaybackOptions.adContentId) && CommonUiUtils.areObjectsEqual(this.videoData, contentIdPlaybackOptions.videoData) && CommonUiUtils.areObjectsEqual(this.expandedManifestUrl, contentIdPlaybackOptions.expandedManifestUrl) && CommonUiUtils.areObjectsEqual(this.abrPreferences, contentIdPlaybackOptions.abrPreferences)) {
+            if (this.contentId.equals(str) && Intrinsics.areEqual(this.startPosition, contentIdPlaybackOptions.startPosition) && this.prepareIndex.equals(contentIdPlaybackOptions.prepareIndex) && this.autoPlay == contentIdPlaybackOptions.autoPlay && Intrinsics.areEqual(this.adContentId, contentIdPlaybackOptions.adContentId) && Intrinsics.areEqual(this.videoData, contentIdPlaybackOptions.videoData) && Intrinsics.areEqual(this.expandedManifestUrl, contentIdPlaybackOptions.expandedManifestUrl) && Intrinsics.areEqual(this.abrPreferences, contentIdPlaybackOptions.abrPreferences)) {
                 return true;
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.ImageView;
 
 import com.sysatia.core.utils.ColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose toString labels itself "State" rather than the class name.
@@ -41,17 +42,17 @@ public final class ContentImageState {
         if (this == other) return true;
         if (!(other instanceof ContentImageState)) return false;
         ContentImageState r = (ContentImageState) other;
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, r.backgroundColor)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.imageBackground, r.imageBackground)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.image, r.image)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.infoViewState, r.infoViewState)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.imagePaddings, r.imagePaddings)) return false;
+        if (!Intrinsics.areEqual(this.backgroundColor, r.backgroundColor)) return false;
+        if (!Intrinsics.areEqual(this.imageBackground, r.imageBackground)) return false;
+        if (!Intrinsics.areEqual(this.image, r.image)) return false;
+        if (!Intrinsics.areEqual(this.infoViewState, r.infoViewState)) return false;
+        if (!Intrinsics.areEqual(this.imagePaddings, r.imagePaddings)) return false;
         if (this.infoViewPaddingTopPx != r.infoViewPaddingTopPx) return false;
         // Compared by identity, which is sufficient because ImageView.ScaleType is an enum.
         if (this.scaleType != r.scaleType) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.guidelinePercent, r.guidelinePercent)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.imageViewSizeHeight, r.imageViewSizeHeight)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.topInsetPx, r.topInsetPx)) return false;
+        if (!Intrinsics.areEqual(this.guidelinePercent, r.guidelinePercent)) return false;
+        if (!Intrinsics.areEqual(this.imageViewSizeHeight, r.imageViewSizeHeight)) return false;
+        if (!Intrinsics.areEqual(this.topInsetPx, r.topInsetPx)) return false;
         return true;
     }
 

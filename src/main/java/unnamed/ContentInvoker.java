@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument callback that re-runs one of two composables with the captured data, page index,
@@ -40,13 +41,13 @@ public final class ContentInvoker implements Function2 {
                 Function1 function1 = this.$onAction;
                 // The captured flags are ORed with 1 before interleaveBits, so the lowest bit is
                 // always set. For example, 4 becomes 5 before conversion.
-                RetailCategoriesKt.CategoryPager(this.$data, this.$pageIndex, function1, this.$modifier, composer, ComposerUtils.interleaveBits(this.$stableProp | 1));
+                RetailCategoriesKt.CategoryPager(this.$data, this.$pageIndex, function1, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$stableProp | 1));
                 return UnitValue.instance;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Function1 function12 = this.$onAction;
-                ComposableLambdaFactory.renderTimesOfDayList(this.$data, this.$pageIndex, function12, this.$modifier, composer2, ComposerUtils.interleaveBits(this.$stableProp | 1));
+                ComposableLambdaFactory.renderTimesOfDayList(this.$data, this.$pageIndex, function12, this.$modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$stableProp | 1));
                 return UnitValue.instance;
         }
     }

@@ -26,7 +26,7 @@ public final class ContentInvoker2 implements TripleCallback {
                 boolean shouldRun = (intValue & 0x11) != 16;
                 int force = intValue & 1;
                 ComposerScopeImpl composerImpl = (ComposerScopeImpl) composer;
-                if (composerImpl.shouldExecute(force, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     androidx.compose.runtime.internal.ComposableLambdaImpl aVar = this.content;
                     // The start and end group calls must stay paired around the content call.
                     composerImpl.startReplaceGroup(-1887815834);
@@ -35,20 +35,20 @@ public final class ContentInvoker2 implements TripleCallback {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             // Runs the same test as case 0 but calls content without opening a group.
             default: {
                 boolean shouldRun = (intValue & 0x11) != 16;
                 int force = intValue & 1;
                 ComposerScopeImpl composerImpl = (ComposerScopeImpl) composer;
-                if (composerImpl.shouldExecute(force, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, force)) {
                     Integer integer = 0;
                     this.content.invoke(composerImpl, integer);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentItem implements ContentState {
     public final ContentModel model;
     public final String title;
@@ -19,7 +21,7 @@ public final class ContentItem implements ContentState {
         }
         ContentItem contentItem = (ContentItem) o;
         // Equality uses both title and model, the same fields hashCode combines.
-        return CommonUiUtils.areObjectsEqual(title, contentItem.title) && CommonUiUtils.areObjectsEqual(model, contentItem.model);
+        return Intrinsics.areEqual(title, contentItem.title) && Intrinsics.areEqual(model, contentItem.model);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one title. Equality compares with null tolerance, but hashCode dereferences title, so it
  * is expected to be non-null.
@@ -19,7 +21,7 @@ public final class ContentItem implements ContentModel {
         if (!(obj instanceof ContentItem)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.title, ((ContentItem) obj).title);
+        return Intrinsics.areEqual(this.title, ((ContentItem) obj).title);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for one content row. Equality and hashing cover all five fields.
  */
@@ -32,13 +34,13 @@ public final class ContentItem2 implements RetailScreenMarker {
             return false;
         } else {
             ContentItem2 otherItem = (ContentItem2) other;
-            if (!CommonUiUtils.areObjectsEqual(title, otherItem.title)) {
+            if (!Intrinsics.areEqual(title, otherItem.title)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(description, otherItem.description)) {
+            } else if (!Intrinsics.areEqual(description, otherItem.description)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(image, otherItem.image)) {
+            } else if (!Intrinsics.areEqual(image, otherItem.image)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(deeplink, otherItem.deeplink)) {
+            } else if (!Intrinsics.areEqual(deeplink, otherItem.deeplink)) {
                 return false;
             } else {
                 return isChecked == otherItem.isChecked;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable row model. equals and hashCode both cover all seven fields, so two rows built from the
  * same values compare equal and hash alike.
@@ -31,12 +33,12 @@ public final class ContentItem4 implements ContentRow {
                 // title and chipData are dereferenced directly, so they must be non-null. subtitle
                 // and tooltipText may be null on either side.
                 if (this.title.equals(that.title)
-                        && CommonUiUtils.areObjectsEqual(this.subtitle, that.subtitle)
+                        && Intrinsics.areEqual(this.subtitle, that.subtitle)
                         && this.chipData.equals(that.chipData)
                         && this.iconRes == that.iconRes
                         && this.isToggleEnabled == that.isToggleEnabled
                         && this.isToggleChecked == that.isToggleChecked
-                        && CommonUiUtils.areObjectsEqual(this.tooltipText, that.tooltipText)) {
+                        && Intrinsics.areEqual(this.tooltipText, that.tooltipText)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content screen state. Two instances compare equal only when all six fields match.
@@ -20,7 +21,7 @@ public final class ContentItem5 extends BaseScope {
                 ContentItem5 contentItem5 = (ContentItem5) obj;
                 // Title, subtitle and toolbarIcon may be null here; cardSkin and cardDetails must
                 // not be.
-                return CommonUiUtils.areObjectsEqual(this.title, contentItem5.title) && CommonUiUtils.areObjectsEqual(this.subtitle, contentItem5.subtitle) && CommonUiUtils.areObjectsEqual(this.toolbarIcon, contentItem5.toolbarIcon) && this.cardSkin.equals(contentItem5.cardSkin) && this.cardDetails.equals(contentItem5.cardDetails) && this.screenshotEnabled == contentItem5.screenshotEnabled;
+                return Intrinsics.areEqual(this.title, contentItem5.title) && Intrinsics.areEqual(this.subtitle, contentItem5.subtitle) && Intrinsics.areEqual(this.toolbarIcon, contentItem5.toolbarIcon) && this.cardSkin.equals(contentItem5.cardSkin) && this.cardDetails.equals(contentItem5.cardDetails) && this.screenshotEnabled == contentItem5.screenshotEnabled;
             }
             return false;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentItem6 implements ContentItem {
     public final String title;
@@ -19,16 +20,16 @@ public final class ContentItem6 implements ContentItem {
             return false;
         }
         ContentItem6 lhs = (ContentItem6) o;
-        if (!CommonUiUtils.areObjectsEqual(this.title, lhs.title)) {
+        if (!Intrinsics.areEqual(this.title, lhs.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, lhs.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, lhs.subtitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.icon, lhs.icon)) {
+        if (!Intrinsics.areEqual(this.icon, lhs.icon)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, lhs.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, lhs.deeplink)) {
             return false;
         }
         return true;

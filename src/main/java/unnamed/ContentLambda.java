@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for two composables. The constructor used fixes kind at 0 or 1.
@@ -52,7 +53,7 @@ public final class ContentLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) receiver0;
                 ((Integer) receiver1).getClass();
-                int $changed = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 String str = this.text;
                 Function0 function0 = this.onClick;
                 // Arguments start with changed and composer. flag1 precedes flag2.
@@ -62,7 +63,7 @@ public final class ContentLambda implements Function2 {
             default: {
                 Composer composer = (Composer) receiver0;
                 ((Integer) receiver1).getClass();
-                int $changed = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // In kind 1, flag2 is the selected state and flag1 is enabled. They are passed as
                 // enabled, then selected.
                 boolean selected = this.flag2;

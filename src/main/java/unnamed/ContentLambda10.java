@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -27,11 +30,11 @@ public final class ContentLambda10 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg1, Object arg2) {
-        ina composer = (ina) arg1;
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         // The low bit is set before mixing, so the call always receives it whatever flags were
         // captured.
-        int updatedFlags = MiscUtils2.interleaveBits(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ComposeTraversalUtils.SkuCarouselHeader(this.state, this.callbacks, this.label, this.startValue, this.endValue, this.enabled, this.modifier, composer, updatedFlags);
         return UnitValue.instance;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -30,13 +32,13 @@ public final class ContentLambda12 implements Function2 {
             case 0 -> {
                 ((Integer) b).intValue();
                 // Kind 0 always renders, using flags from interleaveBits(1) rather than from b.
-                UiHelper.renderIcon(content, (Composer) composer, MiscUtils2.interleaveBits(1));
+                UiHelper.renderIcon(content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 yield UnitValue.instance;
             }
             default -> {
                 final int intValue = ((Integer) b).intValue();
                 // Example: b = 3 passes 1 and true, while b = 2 passes 0 and false.
-                if (((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (((ComposerImpl) composer).shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     UiHelper.renderIcon(content, (Composer) composer, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class ContentLambda13 implements TripleCallback {
     // Both variants render the same content.
     public final int variant;
@@ -17,7 +19,7 @@ public final class ContentLambda13 implements TripleCallback {
     @Override
     public Object invoke(Object modifier, Object composerArg, Object flags) {
         ContentModifier2 it = (ContentModifier2) modifier;
-        ina composer = (ina) composerArg;
+        Composer composer = (Composer) composerArg;
         int i = ((Number) flags).intValue();
         // The early exit applies only when bit 0x10 is set and bit 0x01 is clear (for example,
         // flags 16 or 18) and composerImpl.C() is true. In that case nothing is rendered.

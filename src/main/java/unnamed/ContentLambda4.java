@@ -38,15 +38,15 @@ public final class ContentLambda4 implements Function2 {
                 boolean changed = (intValue2 & 3) != 2;
                 int skipFlags = intValue2 & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlags, changed)) {
+                if (composerImpl.shouldExecute(changed, skipFlags)) {
                     LabelSource priceModel = this.state;
                     Function1 function1 = this.onAction;
-                    IntrinsicMeasurePolicy IntrinsicMeasurePolicy = RippleDefaults.indicationFor(RootChecks.topStart, false);
+                    IntrinsicMeasurePolicy IntrinsicMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
                     int hashcodeByte = Long.hashCode(composerImpl.compoundKeyHash);
-                    CombinedMarker currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
+                    CombinedMarker currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier c = androidx.compose.ui.b.c(composerImpl, Modifier.Companion);
-                    ComposeNodeConstants.nodeFactory.getClass();
-                    Function0 function0 = androidx.compose.ui.node.d.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Opens a reusable node that end(true) closes below; a new node is created
                     // only while inserting.
                     composerImpl.startReusableNode();
@@ -55,11 +55,11 @@ public final class ContentLambda4 implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, IntrinsicMeasurePolicy);
-                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, currentCompositionLocalScope);
-                    SerializationUtils.updateNodeIfInserting(composerImpl, hashcodeByte, androidx.compose.ui.node.d.g);
-                    SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, c);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), IntrinsicMeasurePolicy);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashcodeByte);
+                    EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
                     String labelProvider = priceModel.getLabel();
                     // The callback is rebuilt only when function1 changes identity or its slot is
                     // still empty, so recompositions reuse the same Function0.
@@ -90,7 +90,7 @@ public final class ContentLambda4 implements Function2 {
                 boolean changed = (intValue2 & 3) != 2;
                 int skipFlags = intValue2 & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(skipFlags, changed)) {
+                if (composerImpl.shouldExecute(changed, skipFlags)) {
                     LabelSource priceModel2 = this.state;
                     if (priceModel2 instanceof WithDataState3) {
                         // Each branch opens a replace group with its own key, so switching between

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Compose content lambda that renders one list item from the captured flags, label, modifier and
@@ -34,9 +35,9 @@ public final class ContentLambda5 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
 
-        ListUtil.Item(this.enabled, this.visible, this.selected, this.label, this.modifier, this.callback, composer, ComposerUtils.interleaveBits(262145));
+        ListUtil.Item(this.enabled, this.visible, this.selected, this.label, this.modifier, this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(262145));
 
         // Returns the shared Unit instance because the invoker must return an Object.
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

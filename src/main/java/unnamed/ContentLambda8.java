@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -52,8 +54,8 @@ public final class ContentLambda8 implements Function2 {
         ((Integer) obj2).getClass();
         // Only the first change mask has bit 0 forced on before interleaving. The second mask is
         // interleaved as given.
-        int changedBits = MiscUtils2.interleaveBits(this.changedBits | 1);
-        int changedBits2 = MiscUtils2.interleaveBits(this.changedBits2);
+        int changedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
+        int changedBits2 = RecomposeScopeImplKt.updateChangedFlags(this.changedBits2);
         Function1 content = this.content;
         int defaultBits = this.defaultBits;
         BottomPanelUtils.InfoBottomPanelContent(state, enabled, onSelect, onDismiss, onBack, onCancel, onConfirm, onChange, modifier, onRetry, onAction, content, composer, changedBits, changedBits2, defaultBits);

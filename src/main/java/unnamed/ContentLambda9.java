@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -53,10 +55,10 @@ public final class ContentLambda9 implements Function2 {
     CompositionComposer composer = (CompositionComposer) arg1;
     // The lowest bit of the stored flags is forced on, and the result goes through interleaveBits
     // before being passed as the changed mask.
-    int changed = MiscUtils2.interleaveBits(changedFlags | 1);
+    int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
     ContentLayouts.render(count, content, modifier, backgroundColor, contentColor, elevation, borderWidth,
         leadingContent, trailingContent, style, composer, changed);
-    // The call returns no value of its own, so UnitValue.INSTANCE is returned.
-    return UnitValue.INSTANCE;
+    // The call returns no value of its own, so UnitValue.instance is returned.
+    return UnitValue.instance;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentModel implements StoryPageSource {
    public final String title;
    public final ContentSelector selector;
@@ -18,9 +20,9 @@ public final class ContentModel implements StoryPageSource {
       } else {
          ContentModel model = (ContentModel)other;
          // Both fields are compared null-tolerantly, but hashCode is not.
-         if (!CommonUiUtils.areObjectsEqual(this.title, model.title)) {
+         if (!Intrinsics.areEqual(this.title, model.title)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.selector, model.selector)) {
+         } else if (!Intrinsics.areEqual(this.selector, model.selector)) {
             return false;
          } else {
             return true;

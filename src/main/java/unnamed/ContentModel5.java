@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.core.utils.text.Text;
 
 import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentModel5 implements ScreenState {
     public final ListBuilder items;
@@ -25,7 +26,7 @@ public final class ContentModel5 implements ScreenState {
                 ContentModel5 other = (ContentModel5) object;
                 // buttonText.equals is called directly, so a null buttonText fails here when the
                 // other object is also a ContentModel5.
-                if (CommonUiUtils.areObjectsEqual(this.items, other.items) && this.buttonText.equals(other.buttonText) && this.submittingInProgress == other.submittingInProgress) {
+                if (Intrinsics.areEqual(this.items, other.items) && this.buttonText.equals(other.buttonText) && this.submittingInProgress == other.submittingInProgress) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
+
 class ContentPainterElement(
     val painter: coil.compose.b,
     val alignment: OffsetProvider,
@@ -11,16 +13,16 @@ class ContentPainterElement(
      * All five fields take part. alpha uses Float.compare, so NaN equals NaN and 0.0f differs from
      * -0.0f.
      */
-    override fun equals(other: Any?): Boolean = this === other || other is ContentPainterElement && CommonUiUtils.areObjectsEqual(
+    override fun equals(other: Any?): Boolean = this === other || other is ContentPainterElement && Intrinsics.areEqual(
         this.painter,
         other.painter
-    ) && CommonUiUtils.areObjectsEqual(this.alignment, other.alignment) && CommonUiUtils.areObjectsEqual(
+    ) && Intrinsics.areEqual(this.alignment, other.alignment) && Intrinsics.areEqual(
         this.contentScale,
         other.contentScale
     ) && java.lang.Float.compare(
         this.alpha,
         other.alpha
-    ) == 0 && CommonUiUtils.areObjectsEqual(this.colorFilter, other.colorFilter)
+    ) == 0 && Intrinsics.areEqual(this.colorFilter, other.colorFilter)
 
     /**
      * Built from the same fields as equals, with a null colorFilter adding 0, so equal elements

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
 import kotlinx.serialization.Serializable;
 
 /**
  * Polymorphic payload. The JSON "type" field selects the concrete subtype.
  */
-@DiscriminatorAnnotation(discriminator = "type")
+@JsonClassDiscriminator(discriminator = "type")
 @Serializable
 public interface ContentPayload {
     CheckoutCrossCheckElementResponseSerializerFactory Companion = CheckoutCrossCheckElementResponseSerializerFactory.INSTANCE;

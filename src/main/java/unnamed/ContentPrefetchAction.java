@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,7 +26,7 @@ public final class ContentPrefetchAction implements Function2 {
    @Override
    public Object invoke(Object first, Object second) {
       Integer changed = (Integer)second;
-      ina composer = (ina)first;
+      Composer composer = (Composer)first;
       changed.intValue();
       // The Integer in second is unboxed but not forwarded. xfn.M(7) is always passed instead.
       int changedFlags = xfn.M(7);

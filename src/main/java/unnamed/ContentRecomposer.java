@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ContentRecomposer implements Function2 {
@@ -24,7 +27,7 @@ public final class ContentRecomposer implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ina composer = (ina) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).intValue();
         // Case 0 renders the title; any other classId renders the subtitle, with the same state
         // and flags.
@@ -32,12 +35,12 @@ public final class ContentRecomposer implements Function2 {
             case 0: {
                 // The low bit of the stored flags is forced on before they are passed to the
                 // render call.
-                int intRes$iv = MiscUtils2.interleaveBits(this.$$changed | 1);
+                int intRes$iv = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 AppUiUtils2.renderTitle(this.$state, this.$checked, this.$compact, composer, intRes$iv);
                 return UnitValue.instance;
             }
             default: {
-                int intRes$iv2 = MiscUtils2.interleaveBits(this.$$changed | 1);
+                int intRes$iv2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 AppUiUtils2.renderSubtitle(this.$state, this.$checked, this.$compact, composer, intRes$iv2);
                 return UnitValue.instance;
             }

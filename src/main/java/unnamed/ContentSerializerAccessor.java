@@ -7,6 +7,6 @@ public final class ContentSerializerAccessor {
      * Returns the shared PredefinedCommentResponseModelSerializer instance on every call.
      */
     public final KSerializer serializer() {
-        return PredefinedCommentResponseModelSerializer.instance;
+        return PredefinedCommentResponseModelSerializer.INSTANCE;
     }
 }

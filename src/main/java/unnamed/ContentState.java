@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentState implements ViewState4 {
     
     public final CheckoutScreenContentModel contentModel;
@@ -23,7 +25,7 @@ public final class ContentState implements ViewState4 {
         }
 
         ContentState contentState = (ContentState) other;
-        if (!CommonUiUtils.areObjectsEqual(this.contentModel, contentState.contentModel)) {
+        if (!Intrinsics.areEqual(this.contentModel, contentState.contentModel)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen state holding the loaded content model.
  */
@@ -19,7 +21,7 @@ public final class ContentState10 implements FeedbackHouseScreenState {
             return false;
         }
         ContentState10 other = (ContentState10) o;
-        if (!CommonUiUtils.areObjectsEqual(model, other.model)) {
+        if (!Intrinsics.areEqual(model, other.model)) {
             return false;
         }
         return true;

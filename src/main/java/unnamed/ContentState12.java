@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentState12 implements AddressScreenState {
 
     public final OrderTrackingAddressDomainModel model;
@@ -13,7 +15,7 @@ public final class ContentState12 implements AddressScreenState {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Both fields take part in equality, and either may be null here.
-            return (obj instanceof ContentState12) && CommonUiUtils.areObjectsEqual(this.model, ((ContentState12) obj).model) && CommonUiUtils.areObjectsEqual(this.okButtonState, ((ContentState12) obj).okButtonState);
+            return (obj instanceof ContentState12) && Intrinsics.areEqual(this.model, ((ContentState12) obj).model) && Intrinsics.areEqual(this.okButtonState, ((ContentState12) obj).okButtonState);
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen content state. Equality covers all six fields.
  */
@@ -29,7 +31,7 @@ public final class ContentState13 implements EmptyMarker87 {
             return false;
         }
         ContentState13 contentState13 = (ContentState13) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.funFact, contentState13.funFact) || !CommonUiUtils.areObjectsEqual(this.listViewState, contentState13.listViewState) || !CommonUiUtils.areObjectsEqual(this.filters, contentState13.filters) || !CommonUiUtils.areObjectsEqual(this.expandedParentCategoryHeader, contentState13.expandedParentCategoryHeader) || !CommonUiUtils.areObjectsEqual(this.categories, contentState13.categories) || !CommonUiUtils.areObjectsEqual(this.bottomSheetContent, contentState13.bottomSheetContent)) {
+        if (!Intrinsics.areEqual(this.funFact, contentState13.funFact) || !Intrinsics.areEqual(this.listViewState, contentState13.listViewState) || !Intrinsics.areEqual(this.filters, contentState13.filters) || !Intrinsics.areEqual(this.expandedParentCategoryHeader, contentState13.expandedParentCategoryHeader) || !Intrinsics.areEqual(this.categories, contentState13.categories) || !Intrinsics.areEqual(this.bottomSheetContent, contentState13.bottomSheetContent)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value state for divkit content; equality covers all four fields.
@@ -27,7 +28,7 @@ public final class ContentState14 implements ContentScreenState {
             return false;
         }
         ContentState14 content = (ContentState14) obj;
-        return CommonUiUtils.areObjectsEqual(this.divKitData, content.divKitData) && CommonUiUtils.areObjectsEqual(this.localVariables, content.localVariables) && this.isHeaderClickable == content.isHeaderClickable && this.shouldResetDivkitVariablesOnNewData == content.shouldResetDivkitVariablesOnNewData;
+        return Intrinsics.areEqual(this.divKitData, content.divKitData) && Intrinsics.areEqual(this.localVariables, content.localVariables) && this.isHeaderClickable == content.isHeaderClickable && this.shouldResetDivkitVariablesOnNewData == content.shouldResetDivkitVariablesOnNewData;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * View state for the content screen. Equality covers all ten fields.
  */
@@ -43,28 +45,28 @@ public final class ContentState15 implements ViewState2 {
         }
         final ContentState15 state15 = (ContentState15)o;
         // equals compares every reference field with a null-tolerant check.
-        if (!CommonUiUtils.areObjectsEqual(this.toolbar, state15.toolbar)) {
+        if (!Intrinsics.areEqual(this.toolbar, state15.toolbar)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.currentPaymentMethod, state15.currentPaymentMethod)) {
+        if (!Intrinsics.areEqual(this.currentPaymentMethod, state15.currentPaymentMethod)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.buttonsViewGroupState, state15.buttonsViewGroupState)) {
+        if (!Intrinsics.areEqual(this.buttonsViewGroupState, state15.buttonsViewGroupState)) {
             return false;
         }
         if (this.isInputInteractive != state15.isInputInteractive) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.bottomSheetState, state15.bottomSheetState)) {
+        if (!Intrinsics.areEqual(this.bottomSheetState, state15.bottomSheetState)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.tabViewState, state15.tabViewState)) {
+        if (!Intrinsics.areEqual(this.tabViewState, state15.tabViewState)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.autoFundData, state15.autoFundData)) {
+        if (!Intrinsics.areEqual(this.autoFundData, state15.autoFundData)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.autoTopupData, state15.autoTopupData)) {
+        if (!Intrinsics.areEqual(this.autoTopupData, state15.autoTopupData)) {
             return false;
         }
         if (this.isAutoTopupVisible != state15.isAutoTopupVisible) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Camera screen content state. equals, hashCode and toString cover all eight fields.
  */
@@ -35,14 +37,14 @@ public final class ContentState17 extends CameraScreenState {
         // tip, flash, frame, photoPreview and buttonsGroupState may be null. toolbarState,
         // captionState and cameraParams are dereferenced, so they must not be null.
         return content != null
-                && CommonUiUtils.areObjectsEqual(this.tip, content.tip)
-                && CommonUiUtils.areObjectsEqual(this.flash, content.flash)
-                && CommonUiUtils.areObjectsEqual(this.frame, content.frame)
-                && CommonUiUtils.areObjectsEqual(this.photoPreview, content.photoPreview)
+                && Intrinsics.areEqual(this.tip, content.tip)
+                && Intrinsics.areEqual(this.flash, content.flash)
+                && Intrinsics.areEqual(this.frame, content.frame)
+                && Intrinsics.areEqual(this.photoPreview, content.photoPreview)
                 && this.toolbarState.equals(content.toolbarState)
                 && this.captionState.equals(content.captionState)
                 && this.cameraParams.equals(content.cameraParams)
-                && CommonUiUtils.areObjectsEqual(this.buttonsGroupState, content.buttonsGroupState);
+                && Intrinsics.areEqual(this.buttonsGroupState, content.buttonsGroupState);
     }
 
     @Override

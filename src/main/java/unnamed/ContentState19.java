@@ -4,6 +4,7 @@ import com.sysatia.core.utils.text.Text;
 import com.sysatia.widgets.common.ButtonsState;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a sheet's content. divData, instructions and summaryWidgetState may be null.
@@ -51,15 +52,15 @@ public final class ContentState19 implements SheetContent2 {
                 ContentState19 content = (ContentState19) obj;
                 // Nullable fields go through areObjectsEqual, and the rest call equals directly.
                 return this.buttons.equals(content.buttons)
-                        && CommonUiUtils.areObjectsEqual(this.divData, content.divData)
+                        && Intrinsics.areEqual(this.divData, content.divData)
                         && this.triviaText.equals(content.triviaText)
-                        && CommonUiUtils.areObjectsEqual(this.instructions, content.instructions)
+                        && Intrinsics.areEqual(this.instructions, content.instructions)
                         &&
                         this.toolbarState.equals(content.toolbarState)
                         && this.frequencyOptions.equals(content.frequencyOptions)
                         && this.sourceButtonState.equals(content.sourceButtonState)
                         &&
-                        CommonUiUtils.areObjectsEqual(
+                        Intrinsics.areEqual(
                                 this.summaryWidgetState, content.summaryWidgetState)
                         && this.selectedFrequencyOption.equals(content.selectedFrequencyOption);
             }

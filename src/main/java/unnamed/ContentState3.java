@@ -4,6 +4,7 @@ import com.sysatia.core.utils.text.Text;
 import com.sysatia.widgets.common.ButtonsState;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen content state. equals and hashCode cover all twelve fields, so any change in a field
@@ -51,7 +52,7 @@ public final class ContentState3 extends ProviderBase {
         ContentState3 contentState3 = (ContentState3) other;
         // subtitle, divSubtitle, goal, buttonsState and shimmerTimeStatus are compared null-safely
         // here. The remaining object fields are dereferenced and must not be null.
-        return this.title.equals(contentState3.title) && CommonUiUtils.areObjectsEqual(this.subtitle, contentState3.subtitle) && CommonUiUtils.areObjectsEqual(this.divSubtitle, contentState3.divSubtitle) && CommonUiUtils.areObjectsEqual(this.goal, contentState3.goal) && this.gains.equals(contentState3.gains) && this.theme.equals(contentState3.theme) && this.balance.equals(contentState3.balance) && this.canAnimateBalance == contentState3.canAnimateBalance && this.widgets.equals(contentState3.widgets) && CommonUiUtils.areObjectsEqual(this.buttonsState, contentState3.buttonsState) && CommonUiUtils.areObjectsEqual(this.shimmerTimeStatus, contentState3.shimmerTimeStatus) && this.shouldRenderContent == contentState3.shouldRenderContent;
+        return this.title.equals(contentState3.title) && Intrinsics.areEqual(this.subtitle, contentState3.subtitle) && Intrinsics.areEqual(this.divSubtitle, contentState3.divSubtitle) && Intrinsics.areEqual(this.goal, contentState3.goal) && this.gains.equals(contentState3.gains) && this.theme.equals(contentState3.theme) && this.balance.equals(contentState3.balance) && this.canAnimateBalance == contentState3.canAnimateBalance && this.widgets.equals(contentState3.widgets) && Intrinsics.areEqual(this.buttonsState, contentState3.buttonsState) && Intrinsics.areEqual(this.shimmerTimeStatus, contentState3.shimmerTimeStatus) && this.shouldRenderContent == contentState3.shouldRenderContent;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentState4 implements UpsaleScreenState {
     public final UpsaleContentData content;
 
@@ -12,7 +14,7 @@ public final class ContentState4 implements UpsaleScreenState {
         if (!(other instanceof ContentState4)) return false;
         ContentState4 o = (ContentState4) other;
         // Equality and hash depend only on content.
-        return !(!CommonUiUtils.areObjectsEqual(content, o.content));
+        return !(!Intrinsics.areEqual(content, o.content));
     }
 
     @Override public final int hashCode() {

@@ -23,7 +23,7 @@ public final class ContentState5 implements ContentStateBase {
             return false;
         }
         ContentState5 contentState5 = (ContentState5) obj;
-        if (ObjectChecks.areObjectsEqual(this.mainBlock, contentState5.mainBlock) && ObjectChecks.areObjectsEqual(this.toolbar, contentState5.toolbar) && ObjectChecks.areObjectsEqual(this.bottomSheetState, contentState5.bottomSheetState)) {
+        if (ObjectsUtil.areObjectsEqual(this.mainBlock, contentState5.mainBlock) && ObjectsUtil.areObjectsEqual(this.toolbar, contentState5.toolbar) && ObjectsUtil.areObjectsEqual(this.bottomSheetState, contentState5.bottomSheetState)) {
             return true;
         }
         return false;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.widgets.common.InputFieldState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content state of a screen with a title, a subtitle, a button and a name input.
@@ -29,7 +30,7 @@ public final class ContentState6 implements ContentStateBase {
                 return false;
             }
             ContentState6 contentState6 = (ContentState6) obj;
-            if (!CommonUiUtils.areObjectsEqual(this.title, contentState6.title) || !CommonUiUtils.areObjectsEqual(this.subtitle, contentState6.subtitle) || !CommonUiUtils.areObjectsEqual(this.buttonState, contentState6.buttonState) || !CommonUiUtils.areObjectsEqual(this.nameInputState, contentState6.nameInputState)) {
+            if (!Intrinsics.areEqual(this.title, contentState6.title) || !Intrinsics.areEqual(this.subtitle, contentState6.subtitle) || !Intrinsics.areEqual(this.buttonState, contentState6.buttonState) || !Intrinsics.areEqual(this.nameInputState, contentState6.nameInputState)) {
                 return false;
             }
         }

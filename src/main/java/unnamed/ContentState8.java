@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content state of a screen. The toolbar and both div data fields may be null, but listViewState
  * may not be.
@@ -26,7 +28,7 @@ public final class ContentState8 implements Marker {
             return false;
         }
         ContentState8 contentState8 = (ContentState8) obj;
-        return CommonUiUtils.areObjectsEqual(this.toolbarState, contentState8.toolbarState) && CommonUiUtils.areObjectsEqual(this.headerDivData, contentState8.headerDivData) && CommonUiUtils.areObjectsEqual(this.filtersDivData, contentState8.filtersDivData) && CommonUiUtils.areObjectsEqual(this.listViewState, contentState8.listViewState);
+        return Intrinsics.areEqual(this.toolbarState, contentState8.toolbarState) && Intrinsics.areEqual(this.headerDivData, contentState8.headerDivData) && Intrinsics.areEqual(this.filtersDivData, contentState8.filtersDivData) && Intrinsics.areEqual(this.listViewState, contentState8.listViewState);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal exactly when screenItems are equal; screenItems must be non-null for hashCode.
@@ -17,7 +18,7 @@ public final class ContentState9 implements ScreenContentState {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof ContentState9) {
-                if (CommonUiUtils.areObjectsEqual(this.screenItems, ((ContentState9) other).screenItems)) {
+                if (Intrinsics.areEqual(this.screenItems, ((ContentState9) other).screenItems)) {
                     return true;
                 }
             }

@@ -18,23 +18,23 @@ public final class ContentSupplier implements Provider9 {
         switch (this.index) {
             case 0:
                 StoreHolder2 viewModel = this.owner.getViewModel();
-                EatsCommonUtils.requireNonNullComponent(viewModel);
+                ComponentChecks.requireNonNullComponent(viewModel);
                 return viewModel;
             case 1:
                 StoreHolder2 viewModel2 = this.owner.getViewModel();
-                EatsCommonUtils.requireNonNullComponent(viewModel2);
+                ComponentChecks.requireNonNullComponent(viewModel2);
                 return viewModel2;
             case 2:
                 StoreHolder2 viewModel3 = this.owner.getViewModel();
-                EatsCommonUtils.requireNonNullComponent(viewModel3);
+                ComponentChecks.requireNonNullComponent(viewModel3);
                 return viewModel3;
             case 3:
                 StoreHolder2 viewModel4 = this.owner.getViewModel();
-                EatsCommonUtils.requireNonNullComponent(viewModel4);
+                ComponentChecks.requireNonNullComponent(viewModel4);
                 return viewModel4;
             default:
                 StoreHolder2 viewModel5 = this.owner.getViewModel();
-                EatsCommonUtils.requireNonNullComponent(viewModel5);
+                ComponentChecks.requireNonNullComponent(viewModel5);
                 return viewModel5;
         }
     }

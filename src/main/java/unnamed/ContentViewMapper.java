@@ -36,8 +36,8 @@ import ru.yandex.eats.common_models.data.image.PictureScaleType;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
 import ru.yandex.eats.common_models.presentation.text.ThemedTextPresentation;
-import ru.yandex.eats.offline_place.domain.model.OfflinePlaceContactsDomainModel$Contact$Type;
-import ru.yandex.eats.offline_place.presentation.model.content.OfflinePlaceContactModel$ContactType;
+import ru.yandex.eats.offline_place.domain.model.OfflinePlaceContactsDomainModel;
+import ru.yandex.eats.offline_place.presentation.model.content.OfflinePlaceContactModel;
 import ru.yandex.eats.offline_place.presentation.model.content.booking.ConfirmationCodeType;
 import ru.yandex.eats.offline_places.api.presentation.utils.YaMapsImageSize;
 
@@ -641,7 +641,7 @@ public final class ContentViewMapper {
                         // two values followed by a URL group holding one.
                         LinkedHashMap contactsByType = new LinkedHashMap();
                         for (Object contact : contacts) {
-                            OfflinePlaceContactsDomainModel$Contact$Type contactType = ((PlaceContact) contact).type;
+                            OfflinePlaceContactsDomainModel.Contact.Type contactType = ((PlaceContact) contact).type;
                             Object typeContacts = contactsByType.get(contactType);
                             if (typeContacts == null) {
                                 typeContacts = new ArrayList();
@@ -652,36 +652,36 @@ public final class ContentViewMapper {
                         ArrayList groupModels = new ArrayList(contactsByType.size());
                         contactGroups = groupModels;
                         for (Map.Entry entry : (Set<Map.Entry>) contactsByType.entrySet()) {
-                            OfflinePlaceContactsDomainModel$Contact$Type key = (OfflinePlaceContactsDomainModel$Contact$Type) entry.getKey();
+                            OfflinePlaceContactsDomainModel.Contact.Type key = (OfflinePlaceContactsDomainModel.Contact.Type) entry.getKey();
                             List typeContacts = (List) entry.getValue();
-                            OfflinePlaceContactModel$ContactType type;
+                            OfflinePlaceContactModel.ContactType type;
                             // A contact with a null type fails here with a NullPointerException,
                             // and a type without a case throws NoWhenBranchMatchedException.
                             // Either one aborts the whole list.
                             switch (key) {
                                 case PHONE:
-                                    type = OfflinePlaceContactModel$ContactType.PHONE;
+                                    type = OfflinePlaceContactModel.ContactType.PHONE;
                                     break;
                                 case URL:
-                                    type = OfflinePlaceContactModel$ContactType.URL;
+                                    type = OfflinePlaceContactModel.ContactType.URL;
                                     break;
                                 case VK:
-                                    type = OfflinePlaceContactModel$ContactType.VK;
+                                    type = OfflinePlaceContactModel.ContactType.VK;
                                     break;
                                 case TELEGRAM:
-                                    type = OfflinePlaceContactModel$ContactType.TELEGRAM;
+                                    type = OfflinePlaceContactModel.ContactType.TELEGRAM;
                                     break;
                                 case WHATSAPP:
-                                    type = OfflinePlaceContactModel$ContactType.WHATSAPP;
+                                    type = OfflinePlaceContactModel.ContactType.WHATSAPP;
                                     break;
                                 case INSTAGRAM:
-                                    type = OfflinePlaceContactModel$ContactType.INSTAGRAM;
+                                    type = OfflinePlaceContactModel.ContactType.INSTAGRAM;
                                     break;
                                 case MAP:
-                                    type = OfflinePlaceContactModel$ContactType.MAP;
+                                    type = OfflinePlaceContactModel.ContactType.MAP;
                                     break;
                                 case TAXI:
-                                    type = OfflinePlaceContactModel$ContactType.TAXI;
+                                    type = OfflinePlaceContactModel.ContactType.TAXI;
                                     break;
                                 default:
                                     throw new NoWhenBranchMatchedException();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -13,7 +14,7 @@ public final class ContentWrapper2 implements ContentModel8 {
     */
    public ContentWrapper2(int seenMask, TokenResponse content) {
       if (1 != (seenMask & 1)) {
-         SerializationUtils.throwMissingField(seenMask, 1, ContentWrapper2Serializer.instance.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ContentWrapper2Serializer.instance.getDescriptor());
          throw null;
       } else {
          this.content = content;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key equal only when context, config, duration and options all match. duration is compared with
@@ -38,16 +39,16 @@ public final class ContextBoundKey {
         if (!ContextBoundKey.class.equals(obj2)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.context, ((ContextBoundKey) obj).context)) {
+        if (!Intrinsics.areEqual(this.context, ((ContextBoundKey) obj).context)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.config, ((ContextBoundKey) obj).config)) {
+        if (!Intrinsics.areEqual(this.config, ((ContextBoundKey) obj).config)) {
             return false;
         }
         if (!Color2.sameValue(this.duration, ((ContextBoundKey) obj).duration)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.options, ((ContextBoundKey) obj).options)) {
+        if (!Intrinsics.areEqual(this.options, ((ContextBoundKey) obj).options)) {
             return false;
         }
         return true;

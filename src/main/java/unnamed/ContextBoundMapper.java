@@ -66,7 +66,7 @@ public final class ContextBoundMapper implements Mapper2, Transformer {
         PageSnapshot data3 = (PageSnapshot) status.getData();
         YbDivDataState divDataState = data3 == null ? null : data3.divData;
         // Skeletons are shown only for DefaultStatusScreen; otherwise this is null.
-        DivSkeletonsViewState skeletonsViewState = status instanceof DefaultStatusScreen ? new DivSkeletonsViewState(ProfileScreenV2.INSTANCE, false, null, 6) : null;
+        DivSkeletonsViewState skeletonsViewState = status instanceof DefaultStatusScreen ? new DivSkeletonsViewState(ProfileScreenV2.instance, false, null, 6) : null;
         LocalVariableName variableName = LocalVariableName.IS_NFC_BUTTON_AVAILABLE;
         // The boolean is passed as the string "true" or "false" in a single-element, immutable
         // list.

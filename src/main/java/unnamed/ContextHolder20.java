@@ -13,6 +13,6 @@ public final class ContextHolder20 {
     public ContextHolder20(Context context) {
         this.context = context;
         // The helper is built on first access, not here.
-        lazyHelper = kotlin.a.b(new ProvidersFactory3(this, 8));
+        lazyHelper = kotlin.LazyKt.lazy(new ProvidersFactory3(this, 8));
     }
 }

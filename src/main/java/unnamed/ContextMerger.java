@@ -5,6 +5,7 @@ import java.util.List;
 
 import ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMetaComponentType;
 import ru.yandex.eats.common_models.data.money.Currency;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextMerger {
 
@@ -39,8 +40,8 @@ public final class ContextMerger {
         // A context naming another parent response or part means the loaded part belongs to a
         // different model. In that case present is returned untouched.
         if (additionalContext != null) {
-            if (!CommonUiUtils.areObjectsEqual(additionalContext.parentResponseId, parentResponseId) ||
-                    !CommonUiUtils.areObjectsEqual(additionalContext.parentPartId, presentPartId)) {
+            if (!Intrinsics.areEqual(additionalContext.parentResponseId, parentResponseId) ||
+                    !Intrinsics.areEqual(additionalContext.parentPartId, presentPartId)) {
                 String concat5 = CommonUtils2.concat5("Different parentCatalogResponseUuid [",
                         additionalContext.parentResponseId, "[",
                         additionalContext.parentPartId, "]");

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
 import kotlinx.serialization.Serializable;
 
 /**
  * Subtypes are told apart by the "context_type" discriminator field.
  */
-@DiscriminatorAnnotation(
+@JsonClassDiscriminator(
    discriminator = "context_type"
 )
 @Serializable

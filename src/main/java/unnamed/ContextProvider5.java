@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.content.Context;
 
 import com.yandex.div.core.Div2Context;
@@ -21,7 +22,7 @@ public final class ContextProvider5 implements ContextProviderFactory {
     }
 
     @Override
-    public final Div2Context createContext(Context ctx, LifecycleSource lifecycle) {
+    public final Div2Context createContext(Context ctx, LifecycleOwner lifecycle) {
         int tag = this.kind;
         Object extra = this.payload;
 

@@ -17,6 +17,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import javax.inject.Provider;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour depends on variant. Variant 0 picks an action-input subtype from the JSON "type"
@@ -33,7 +34,7 @@ public final class ContextualSerializer implements KSerializer {
      */
     public ContextualSerializer(Provider dispatcher2) {
         this.variant = 1;
-        this.delegate = kotlin.a.b(new SerializerFactory3(dispatcher2, 16));
+        this.delegate = kotlin.LazyKt.lazy(new SerializerFactory3(dispatcher2, 16));
     }
 
     /**
@@ -75,7 +76,7 @@ public final class ContextualSerializer implements KSerializer {
                 pairArr[0] = new Pair("invalid_dto", HistoryResponseHandler.toJsonElement("OrderCart placeSlug=" + checkoutShippingModel.name));
                 pairArr[1] = new Pair("invalid_field", HistoryResponseHandler.toJsonElement(str2));
                 pairArr[2] = new Pair("invalid_value", HistoryResponseHandler.toJsonElement(str));
-                SharedUiUtils3.reportDtoParseError(14, null, kotlin.collections.a.G(pairArr), (EatsAppMetricaRtmReporter) ((Lazy) this.delegate).getValue());
+                SharedUiUtils3.reportDtoParseError(14, null, kotlin.collections.MapsKt.mapOf(pairArr), (EatsAppMetricaRtmReporter) ((Lazy) this.delegate).getValue());
             }
         }
         // Neither source produced a value. str3 becomes the message, so each caller passes text
@@ -111,10 +112,10 @@ public final class ContextualSerializer implements KSerializer {
                     if (CollectionUtils.containsItem(SharedUtils.asListOrEmpty(new String[]{"surge", "promo", "review", "info", "plus_promo"}), str)) {
                         return (ActionInputItem) ((JsonDecoder) decoder).codec().decodeTree((DeserializationStrategy) BasicAction.Companion.serializer(), d);
                     }
-                    if (CommonUiUtils.areEqual(str, "special_project")) {
+                    if (Intrinsics.areEqual(str, "special_project")) {
                         return (ActionInputItem) ((JsonDecoder) decoder).codec().decodeTree((DeserializationStrategy) MichelinAction.Companion.serializer(), d);
                     }
-                    if (CommonUiUtils.areEqual(str, "repeat_order")) {
+                    if (Intrinsics.areEqual(str, "repeat_order")) {
                         return (ActionInputItem) ((JsonDecoder) decoder).codec().decodeTree((DeserializationStrategy) ActionInputRepeatOrder.Companion.serializer(), d);
                     }
                     // Unknown types fall back to UnsupportedActionInput instead of failing the

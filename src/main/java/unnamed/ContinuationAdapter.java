@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.Either;
+
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class ContinuationAdapter extends ClockSource {
@@ -22,7 +24,7 @@ public final class ContinuationAdapter extends ClockSource {
             case 0:
                 CancellableContinuationImpl cancellableContinuation = this.continuation;
                 if (cancellableContinuation.isActive()) {
-                    cancellableContinuation.resumeWith(new RightValue(imageResult));
+                    cancellableContinuation.resumeWith(new Either.Right(imageResult));
                 }
                 break;
             default:
@@ -40,7 +42,7 @@ public final class ContinuationAdapter extends ClockSource {
             case 0:
                 CancellableContinuationImpl cancellableContinuation = this.continuation;
                 if (cancellableContinuation.isActive()) {
-                    cancellableContinuation.resumeWith(new LeftValue(networkError));
+                    cancellableContinuation.resumeWith(new Either.Left(networkError));
                 }
                 break;
             default:

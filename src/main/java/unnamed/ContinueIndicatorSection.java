@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ContinueIndicatorSection extends AbstractStatusItem {
@@ -41,7 +42,7 @@ public final class ContinueIndicatorSection extends AbstractStatusItem {
             return true;
         }
         if (obj instanceof ContinueIndicatorSection) {
-            return CommonUiUtils.areObjectsEqual(this.sectionId, ((ContinueIndicatorSection) obj).sectionId);
+            return Intrinsics.areEqual(this.sectionId, ((ContinueIndicatorSection) obj).sectionId);
         }
         return false;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.ColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the on, off and thumb colors; equality covers all three fields.
@@ -27,13 +28,13 @@ public final class ControlColorEntity {
         ControlColorEntity controlColorEntity = (ControlColorEntity) obj;
         ColorModel ownOnColor = this.controlOnColor;
         ColorModel otherOnColor = controlColorEntity.controlOnColor;
-        if (!CommonUiUtils.areObjectsEqual(ownOnColor, otherOnColor)) {
+        if (!Intrinsics.areEqual(ownOnColor, otherOnColor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.controlOffColor, controlColorEntity.controlOffColor)) {
+        if (!Intrinsics.areEqual(this.controlOffColor, controlColorEntity.controlOffColor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.thumbColor, controlColorEntity.thumbColor)) {
+        if (!Intrinsics.areEqual(this.thumbColor, controlColorEntity.thumbColor)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
@@ -86,7 +87,7 @@ public final class ControllerFactory implements Function0 {
             case 22:
                 return PayloadBase.Companion.serializer();
             case 23:
-                return new ClassSerializer(ReflectionUtils.getKClass(String.class), StringValueSerializer.INSTANCE, new KSerializer[0]);
+                return new ClassSerializer(ReflectionUtils.getKClass(String.class), StringSerializer.INSTANCE, new KSerializer[0]);
             case 24:
                 return new ItemListSerializer(TypedPayload.Companion.serializer(), 0);
             case 25:

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CookieAuthorizationExperiment {
@@ -22,7 +23,7 @@ public final class CookieAuthorizationExperiment {
     public CookieAuthorizationExperiment(int seenFields, Map services) {
         // services falls back to an empty map when absent from the payload
         if ((seenFields & 1) == 0) {
-            this.services = kotlin.collections.a.w();
+            this.services = kotlin.collections.MapsKt.emptyMap();
             return;
         }
         this.services = services;
@@ -36,7 +37,7 @@ public final class CookieAuthorizationExperiment {
         if (!(obj instanceof CookieAuthorizationExperiment)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.services, ((CookieAuthorizationExperiment) obj).services)) {
+        if (!Intrinsics.areEqual(this.services, ((CookieAuthorizationExperiment) obj).services)) {
             return false;
         }
         return true;
@@ -55,6 +56,6 @@ public final class CookieAuthorizationExperiment {
     static {
         // The element serializer is built lazily. PUBLICATION mode lets concurrent first calls
         // each run the initializer, but only one resulting value is kept and seen by all callers.
-        lazySerializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(9))};
+        lazySerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(9))};
     }
 }

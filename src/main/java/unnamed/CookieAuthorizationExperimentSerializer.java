@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -35,9 +36,9 @@ public final class CookieAuthorizationExperimentSerializer implements GeneratedS
     }
 
     public final KSerializer[] childSerializers() {
-        // Element serializers come lazily from CookieAuthorizationExperiment.serializers. Slot 0
+        // Element serializers come lazily from CookieAuthorizationExperiment.lazySerializers. Slot 0
         // is used here, in deserialize and in serialize alike.
-        return new KSerializer[]{(KSerializer) CookieAuthorizationExperiment.serializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) CookieAuthorizationExperiment.lazySerializers[0].getValue()};
     }
 
     public final Object deserialize(Decoder decoder) {
@@ -47,7 +48,7 @@ public final class CookieAuthorizationExperimentSerializer implements GeneratedS
         i = 1;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy[] serializers = CookieAuthorizationExperiment.serializers;
+        Lazy[] serializers = CookieAuthorizationExperiment.lazySerializers;
         int i2 = 0;
 
         map = null;
@@ -81,11 +82,11 @@ public final class CookieAuthorizationExperimentSerializer implements GeneratedS
         SnackbarSerializerAccessor companion = CookieAuthorizationExperiment.Companion;
         boolean shouldWriteAll = writer.shouldEncodeElementDefault(serialDescriptorApi, 0);
         Map map = cookieAuthorizationExperiment.services;
-        // services is omitted when it equals the value from kotlin.collections.a.w(), unless the
+        // services is omitted when it equals the value from kotlin.collections.MapsKt.emptyMap(), unless the
         // writer asks for all fields. Reading back gives the same value only if
         // CookieAuthorizationExperiment uses that value when the field is absent.
-        if (shouldWriteAll || !EqualityChecks.areEqual(map, kotlin.collections.a.w())) {
-            writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) CookieAuthorizationExperiment.serializers[0].getValue(), map);
+        if (shouldWriteAll || !Intrinsics.areEqual(map, kotlin.collections.MapsKt.emptyMap())) {
+            writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) CookieAuthorizationExperiment.lazySerializers[0].getValue(), map);
         }
         writer.endStructure(serialDescriptorApi);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CopyPromocode implements PromoAction {
     public final String promocode;
     public final AnalyticsPayload2 analyticsData;
@@ -19,7 +21,7 @@ public final class CopyPromocode implements PromoAction {
         }
         CopyPromocode copyPromocode = (CopyPromocode) obj;
         // Equal only when both the promocode and the analytics data match through njn.m.
-        if (!njn.m(this.promocode, copyPromocode.promocode) || !njn.m(this.analyticsData, copyPromocode.analyticsData)) {
+        if (!Intrinsics.areEqual(this.promocode, copyPromocode.promocode) || !Intrinsics.areEqual(this.analyticsData, copyPromocode.analyticsData)) {
             return false;
         }
         return true;

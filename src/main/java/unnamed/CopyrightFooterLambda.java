@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CopyrightFooterLambda implements TripleCallback {
    // Selects which composable body invoke runs: 0 is the copyright screen, 1 the text field decoration.
@@ -62,7 +63,7 @@ public final class CopyrightFooterLambda implements TripleCallback {
 
    @Override
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
-      UnitValue unit = UnitValue.INSTANCE;
+      UnitValue unit = UnitValue.instance;
       Object fifthSlot = this.fifthSlot;
       Object fourthSlot = this.fourthSlot;
       LambdaFunction thirdSlot = this.thirdSlot;
@@ -87,7 +88,7 @@ public final class CopyrightFooterLambda implements TripleCallback {
             // skipping.
             if ((dirty & 19) == 18) {
                ComposerImpl skippingComposer = (ComposerImpl)composer;
-               if (skippingComposer.isSkipping()) {
+               if (skippingComposer.getSkipping()) {
                   skippingComposer.skipToGroupEnd();
                   return unit;
                }
@@ -104,10 +105,10 @@ public final class CopyrightFooterLambda implements TripleCallback {
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.top, RootChecks.startAlignment, composer, 0);
             int keyHash = Closeables.currentKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            CombinedMarker locals = composerImpl.currentLocalMap();
+            CombinedMarker locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, scrollModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A new node is created while inserting; otherwise the existing one is reused.
             if (composerImpl.inserting) {
@@ -116,15 +117,15 @@ public final class CopyrightFooterLambda implements TripleCallback {
                composerImpl.useNode();
             }
 
-            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, measurePolicy);
-            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, locals);
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion, or when it differs from the remembered value.
-            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                CommonHelpers2.setAndApply(keyHash, composerImpl, keyHash, setKeyHash);
             }
 
-            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Function1 onAction = (Function1)secondary;
             EatsUiUtils2.MessengerHeader((Function0)primary, onAction, this.title, null, composer, 0);
             ThemeComposables.typography.getClass();
@@ -155,7 +156,7 @@ public final class CopyrightFooterLambda implements TripleCallback {
 
             boolean shouldRun = (changed & 19) != 18;
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
+            if (composerImpl.shouldExecute(shouldRun, changed & 1)) {
                androidx.compose.material3.a0 decoration = androidx.compose.material3.a0.a_4;
                ComposeCallbackHolder callbacks = (ComposeCallbackHolder)sixthSlot;
                // Shifting by 3 moves innerContent's bits into the second parameter's slot. For

@@ -5,6 +5,7 @@ import com.yandex.plus.core.graphql.type.CORNER_SETTINGS;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CornerSettingsJsonAdapter implements JsonAdapter2
 {
@@ -14,7 +15,7 @@ public abstract class CornerSettingsJsonAdapter implements JsonAdapter2
      */
     public static final List NAMES = ListUtils2.listOf(new String[]{"type", "heightFix"});
 
-    public static PlaqueCorner readFrom(JsonReader reader, com.apollographql.apollo3.api.c adapters)
+    public static PlaqueCorner readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters)
     {
         CORNER_SETTINGS type = null;
         Integer heightFix = null;
@@ -30,7 +31,7 @@ public abstract class CornerSettingsJsonAdapter implements JsonAdapter2
                 while (position < count) {
                     // Linear scan over the enum values, comparing raw strings.
                     CORNER_SETTINGS candidate = values[position];
-                    if (CommonUiUtils.areObjectsEqual(candidate.getRawValue(), rawValue)) {
+                    if (Intrinsics.areEqual(candidate.getRawValue(), rawValue)) {
                         match = candidate;
                         break;
                     } else {
@@ -47,7 +48,7 @@ public abstract class CornerSettingsJsonAdapter implements JsonAdapter2
         }
     }
 
-    public static void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c adapters, PlaqueCorner corner)
+    public static void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, PlaqueCorner corner)
     {
         writer.name("type");
         // A null type throws here, because its raw value is read unconditionally.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import com.yandex.messaging.domain.SimpleFlowUseCase$subscribe$$inlined$suspendDisposable$1$1;
 import com.yandex.messaging.domain.SimpleUseCase$perform$$inlined$suspendDisposable$1$1;
 
@@ -9,7 +10,7 @@ import com.yandex.messaging.domain.SimpleUseCase$perform$$inlined$suspendDisposa
 public final class CoroutineSubscription implements CloseableResource {
     public final int kind;
     public final Object subject;
-    public final LoggingSupervisor job;
+    public final Job job;
 
     public CoroutineSubscription(CoroutineScopeHolder scope, Acceptor subscriber, com.yandex.messaging.domain.CoroutineUseCase useCase, Object subject) {
         // Kind 1 marks the one-shot use case path. Note that its parameter order differs from the

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -655,26 +661,26 @@ public abstract class CoroutineUtils {
         // 0x93 masks bit 0 and the first two parameter pairs. 146 (0x80 | 0x10 | 0x2) is the
         // all-unchanged pattern, so the body is skipped only when nothing changed and
         // recomposition is not forced.
-        if (composerState.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerState.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             usedModifier = BaseModifier.instance;
             Modifier rootModifier = TestTags.testTag(InsetsModifiers.windowInsetsPadding(usedModifier), "AdvertiserComplaintScreenRoot");
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerState, 0);
             int keyHash = Long.hashCode(composerState.compositeKeyHash);
-            LocalMap localMap = composerState.currentLocalMap();
+            CompositionLocalMap localMap = composerState.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerState, rootModifier);
             ComposeNodes.companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerState.startNode();
             if (composerState.inserting) {
                 composerState.createNode(constructor);
             } else {
                 composerState.useNode();
             }
-            NodeSetters.set(composerState, androidx.compose.ui.node.d.f, columnPolicy);
-            NodeSetters.set(composerState, androidx.compose.ui.node.d.e, localMap);
-            NodeSetters.setCompositeKeyHash(composerState, keyHash, androidx.compose.ui.node.d.g);
-            NodeSetters.bind(composerState, androidx.compose.ui.node.d.h_2);
-            NodeSetters.set(composerState, androidx.compose.ui.node.d.d, materialized);
+            NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeSetters.setCompositeKeyHash(composerState, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeSetters.bind(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // The four callbacks are rebuilt only when function changed (bits 0x70 equal 32) or
             // nothing was remembered yet, so children see stable instances. Each rememberedValue
             // call reads the next slot, so these blocks must keep their order.
@@ -745,7 +751,7 @@ public abstract class CoroutineUtils {
         } else {
             dirty = changedFlags;
         }
-        if (composerState.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerState.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier background = BackgroundModifiers.background(BackgroundModifiers.clip(SizeModifiers.size(BaseModifier.instance, 48), RoundedShapes.rounded(16)), CommonExtensions.theme(composerState).controlBackground(), RectShapes.rectangle);
             // The click lambda is rebuilt only when function changed.
             boolean functionChanged = (dirty & 0xe) == 4;
@@ -757,21 +763,21 @@ public abstract class CoroutineUtils {
             Modifier clickable = ClickModifiers.clickable(background, false, null, (Function0) remembered, 7);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composerState.compositeKeyHash);
-            LocalMap localMap = composerState.currentLocalMap();
+            CompositionLocalMap localMap = composerState.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerState, clickable);
             ComposeNodes.companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerState.startNode();
             if (composerState.inserting) {
                 composerState.createNode(constructor);
             } else {
                 composerState.useNode();
             }
-            NodeSetters.set(composerState, androidx.compose.ui.node.d.f, boxPolicy);
-            NodeSetters.set(composerState, androidx.compose.ui.node.d.e, localMap);
-            NodeSetters.setCompositeKeyHash(composerState, keyHash, androidx.compose.ui.node.d.g);
-            NodeSetters.bind(composerState, androidx.compose.ui.node.d.h_2);
-            NodeSetters.set(composerState, androidx.compose.ui.node.d.d, materialized);
+            NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeSetters.setCompositeKeyHash(composerState, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeSetters.bind(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             IconView.icon(ResourceAccess.painter(DrawableRes.ic_arrow_back_24, composerState, 0), null, null, CommonExtensions.theme(composerState).textMain(), composerState, 56, 4);
             composerState.endGroup(true);
         } else {
@@ -792,7 +798,7 @@ public abstract class CoroutineUtils {
         composerState.startRestartGroup(1835243611);
         int dirty = (composerState.changedInstance(composeState) ? 4 : 2) | changedFlags;
         int changed = 1;
-        if (composerState.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerState.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             int stateChanged = (dirty & 0xe) != 4 && !composerState.changedInstance(composeState) ? 0 : changed;
             Object remembered = composerState.rememberedValue();
             if (stateChanged != 0 || remembered == Composer.Companion.getEmpty()) {
@@ -836,7 +842,7 @@ public abstract class CoroutineUtils {
         if ((changedFlags & 0x6000) == 0) {
             dirty |= composerState.changed(modifier) ? 16384 : 8192;
         }
-        if (composerState.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerState.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Context context = (Context) composerState.consume(AndroidCompositionLocals_androidKt.b);
             // A blank url loads style.placeholderRes as the data instead, so the placeholder shows
             // rather than an error.
@@ -871,25 +877,25 @@ public abstract class CoroutineUtils {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(1556024218);
         int dirty = changedFlags | (composerState.changed(title) ? 4 : 2) | (composerState.changedInstance(function) ? 32 : 16);
-        if (composerState.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerState.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier headerModifier = TestTags.testTag(BaseModifier.instance, "AdvertiserComplaintScreenHeader");
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composerState, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.top, composerState, 0);
             int keyHash = Long.hashCode(composerState.compositeKeyHash);
-            LocalMap localMap = composerState.currentLocalMap();
+            CompositionLocalMap localMap = composerState.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerState, headerModifier);
             ComposeNodes.companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerState.startNode();
             if (composerState.inserting) {
                 composerState.createNode(constructor);
             } else {
                 composerState.useNode();
             }
-            NodeSetters.set(composerState, androidx.compose.ui.node.d.f, rowPolicy);
-            NodeSetters.set(composerState, androidx.compose.ui.node.d.e, localMap);
-            NodeSetters.setCompositeKeyHash(composerState, keyHash, androidx.compose.ui.node.d.g);
-            NodeSetters.bind(composerState, androidx.compose.ui.node.d.h_2);
-            NodeSetters.set(composerState, androidx.compose.ui.node.d.d, materialized);
+            NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeSetters.setCompositeKeyHash(composerState, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeSetters.bind(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             boolean functionChanged = (dirty & 0x70) == 32;
             Object remembered = composerState.rememberedValue();
             if (functionChanged || remembered == Composer.Companion.getEmpty()) {
@@ -945,25 +951,25 @@ public abstract class CoroutineUtils {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(341765408);
         int dirty = (composerState.changed(reasons) ? 4 : 2) | changedFlags | (composerState.changedInstance(function) ? 32 : 16);
-        if (composerState.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerState.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             BaseModifier base = BaseModifier.instance;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerState, 0);
             int keyHash = Long.hashCode(composerState.compositeKeyHash);
-            LocalMap localMap = composerState.currentLocalMap();
+            CompositionLocalMap localMap = composerState.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerState, base);
             ComposeNodes.companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerState.startNode();
             if (composerState.inserting) {
                 composerState.createNode(constructor);
             } else {
                 composerState.useNode();
             }
-            NodeSetters.set(composerState, androidx.compose.ui.node.d.f, columnPolicy);
-            NodeSetters.set(composerState, androidx.compose.ui.node.d.e, localMap);
-            NodeSetters.setCompositeKeyHash(composerState, keyHash, androidx.compose.ui.node.d.g);
-            NodeSetters.bind(composerState, androidx.compose.ui.node.d.h_2);
-            NodeSetters.set(composerState, androidx.compose.ui.node.d.d, materialized);
+            NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeSetters.setCompositeKeyHash(composerState, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeSetters.bind(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             composerState.startReplaceGroup(987902248);
             Iterator iterator = reasons.iterator();
             int index = 0;
@@ -975,23 +981,23 @@ public abstract class CoroutineUtils {
                 ComplaintReasonCheckbox reason = (ComplaintReasonCheckbox) iterator.next();
                 Modifier itemModifier = IndexedTags.indexedTestTag(index, PaddingModifiers.paddingSymmetric(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), 56, 0.0F, 2), 16, 0.0F, 2),
                         "AdvertiserComplaintScreenReasonItem");
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composerState, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.top, composerState, 0);
                 int itemKeyHash = Long.hashCode(composerState.compositeKeyHash);
-                LocalMap itemLocalMap = composerState.currentLocalMap();
+                CompositionLocalMap itemLocalMap = composerState.getCurrentCompositionLocalMap();
                 Modifier itemMaterialized = androidx.compose.ui.b.c(composerState, itemModifier);
                 ComposeNodes.companion.getClass();
-                Function0 itemConstructor = androidx.compose.ui.node.d.b;
+                Function0 itemConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerState.startNode();
                 if (composerState.inserting) {
                     composerState.createNode(itemConstructor);
                 } else {
                     composerState.useNode();
                 }
-                NodeSetters.set(composerState, androidx.compose.ui.node.d.f, rowPolicy);
-                NodeSetters.set(composerState, androidx.compose.ui.node.d.e, itemLocalMap);
-                NodeSetters.setCompositeKeyHash(composerState, itemKeyHash, androidx.compose.ui.node.d.g);
-                NodeSetters.bind(composerState, androidx.compose.ui.node.d.h_2);
-                NodeSetters.set(composerState, androidx.compose.ui.node.d.d, itemMaterialized);
+                NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), itemLocalMap);
+                NodeSetters.setCompositeKeyHash(composerState, itemKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeSetters.bind(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), itemMaterialized);
                 String text = reason.text;
                 ((TypographyProvider) composerState.consume(TypographyLocals.local)).getClass();
                 composerState.startReplaceGroup(-272984043);
@@ -1058,7 +1064,7 @@ public abstract class CoroutineUtils {
         composerState.startRestartGroup(1889104760);
         int dirty = changedFlags | (composerState.changed(text) ? 4 : 2) | (composerState.changed(hint) ? 32 : 16) | (composerState.changedInstance(function) ? 256 : 128)
                 | (composerState.changedInstance(function0) ? 2048 : 1024);
-        if (composerState.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerState.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object remembered = composerState.rememberedValue();
             ComposerKey empty = ComposerEmpty.empty;
             // Once created, the interaction source is reused across recompositions, which keeps
@@ -1090,7 +1096,7 @@ public abstract class CoroutineUtils {
                         null, 4026744));
                 composerState.updateRememberedValue(rememberedState);
             }
-            MutableValue mutableState = (MutableValue) rememberedState;
+            MutableState mutableState = (MutableState) rememberedState;
             TextInputProperties value = (TextInputProperties) mutableState.getValue();
             Modifier inputModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(BaseModifier.instance, 1.0F), 16, 0.0F, 2);
             boolean functionChanged = (dirty & 0x380) == 256;
@@ -1128,7 +1134,7 @@ public abstract class CoroutineUtils {
         composerState.startRestartGroup(1696030722);
         int dirty = (composerState.changedInstance(composeState) ? 4 : 2) | changedFlags;
         int changed = 1;
-        if (composerState.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerState.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             int stateChanged = (dirty & 0xe) != 4 && !composerState.changedInstance(composeState) ? 0 : changed;
             Object remembered = composerState.rememberedValue();
             if (stateChanged != 0 || remembered == Composer.Companion.getEmpty()) {
@@ -1157,7 +1163,7 @@ public abstract class CoroutineUtils {
         // The modifier's bits are fixed with 0x30, and the body always uses BaseModifier.instance.
         int dirty = (composerState.changed(properties) ? 4 : 2) | changedFlags | 0x30;
         BaseModifier usedModifier;
-        if (composerState.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerState.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             usedModifier = BaseModifier.instance;
             TextOnlyBadgeStyle style = properties.style;
             ComposeFunction textColor = style.textColor;
@@ -1196,32 +1202,32 @@ public abstract class CoroutineUtils {
             Modifier paddedModifier = PaddingModifiers.paddingValues(badgeModifier, padding);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerState.compositeKeyHash);
-            LocalMap localMap = composerState.currentLocalMap();
+            CompositionLocalMap localMap = composerState.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerState, paddedModifier);
             ComposeNodes.companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerState.startNode();
             if (composerState.inserting) {
                 composerState.createNode(constructor);
             } else {
                 composerState.useNode();
             }
-            ComposeFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+            ComposeFunction setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeSetters.set(composerState, setMeasurePolicy, boxPolicy);
-            ComposeFunction setLocalMap = androidx.compose.ui.node.d.e;
+            ComposeFunction setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeSetters.set(composerState, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            ComposeFunction setKeyHash = androidx.compose.ui.node.d.g;
+            ComposeFunction setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeSetters.setCompositeKeyHash(composerState, keyHashValue, setKeyHash);
-            Function1 bindCallback = androidx.compose.ui.node.d.h_2;
+            Function1 bindCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeSetters.bind(composerState, bindCallback);
-            ComposeFunction setModifier = androidx.compose.ui.node.d.d;
+            ComposeFunction setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeSetters.set(composerState, setModifier, materialized);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             Modifier rowModifier = SizeModifiers.wrapContentSize(SizeModifiers.wrapContentWidth(usedModifier), null, 3);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composerState, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composerState, 48);
             int rowKeyHash = Long.hashCode(composerState.compositeKeyHash);
-            LocalMap rowLocalMap = composerState.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composerState.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.b.c(composerState, rowModifier);
             composerState.startNode();
             if (composerState.inserting) {
@@ -1312,7 +1318,7 @@ public abstract class CoroutineUtils {
         } else if ((changedFlags & 0x6000) == 0) {
             dirty |= composerState.changedBoolean(expanded) ? 16384 : 8192;
         }
-        if (composerState.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerState.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             AnnotatedString annotatedText = null;
             if (subtitleDefault != 0) {
                 usedSubtitle = null;
@@ -1364,7 +1370,7 @@ public abstract class CoroutineUtils {
         int dirty = changedFlags | (composerState.changed(state) ? 4 : 2) | (composerState.changedInstance(function) ? 32 : 16) | (composerState.changedInstance(function0) ? 256 : 128) | 0x2c00;
         androidx.compose.foundation.lazy.b usedListState;
         Modifier usedModifier;
-        if (composerState.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerState.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composerState.startDefaults();
             BaseModifier base = BaseModifier.instance;
             int resolvedDirty;
@@ -1391,32 +1397,32 @@ public abstract class CoroutineUtils {
                     ComposeResources.nestedScrollConnection(composerState), null), "TestTagsRestMapSearchDialogContent");
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerState.compositeKeyHash);
-            LocalMap localMap = composerState.currentLocalMap();
+            CompositionLocalMap localMap = composerState.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerState, rootModifier);
             ComposeNodes.companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerState.startNode();
             if (composerState.inserting) {
                 composerState.createNode(constructor);
             } else {
                 composerState.useNode();
             }
-            ComposeFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+            ComposeFunction setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeSetters.set(composerState, setMeasurePolicy, boxPolicy);
-            ComposeFunction setLocalMap = androidx.compose.ui.node.d.e;
+            ComposeFunction setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeSetters.set(composerState, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            ComposeFunction setKeyHash = androidx.compose.ui.node.d.g;
+            ComposeFunction setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeSetters.setCompositeKeyHash(composerState, keyHashValue, setKeyHash);
-            Function1 bindCallback = androidx.compose.ui.node.d.h_2;
+            Function1 bindCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeSetters.bind(composerState, bindCallback);
-            ComposeFunction setModifier = androidx.compose.ui.node.d.d;
+            ComposeFunction setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeSetters.set(composerState, setModifier, materialized);
             Modifier columnModifier = SizeModifiers.wrapContentSize(SizeModifiers.fillMaxWidth(base, 1.0F), null, 3);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerState, 48);
             int columnKeyHash = Long.hashCode(composerState.compositeKeyHash);
-            LocalMap columnLocalMap = composerState.currentLocalMap();
+            CompositionLocalMap columnLocalMap = composerState.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerState, columnModifier);
             composerState.startNode();
             if (composerState.inserting) {
@@ -1480,27 +1486,27 @@ public abstract class CoroutineUtils {
         composerState.startRestartGroup(620356834);
         int dirty = changedFlags | (composerState.changed(state) ? 4 : 2) | (composerState.changedInstance(function) ? 32 : 16) | (composerState.changedInstance(function0) ? 256 : 128);
         int unchanged = 0;
-        if (composerState.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerState.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             BaseModifier base = BaseModifier.instance;
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composerState, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composerState, 48);
             int keyHash = Long.hashCode(composerState.compositeKeyHash);
-            LocalMap localMap = composerState.currentLocalMap();
+            CompositionLocalMap localMap = composerState.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerState, rowModifier);
             ComposeNodes.companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerState.startNode();
             if (composerState.inserting) {
                 composerState.createNode(constructor);
             } else {
                 composerState.useNode();
             }
-            NodeSetters.set(composerState, androidx.compose.ui.node.d.f, rowPolicy);
-            NodeSetters.set(composerState, androidx.compose.ui.node.d.e, localMap);
-            NodeSetters.setCompositeKeyHash(composerState, keyHash, androidx.compose.ui.node.d.g);
-            NodeSetters.bind(composerState, androidx.compose.ui.node.d.h_2);
-            NodeSetters.set(composerState, androidx.compose.ui.node.d.d, materialized);
+            NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeSetters.setCompositeKeyHash(composerState, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeSetters.bind(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // dirty >> 6 & 0xe passes function0's bits (0x380) as ComplaintTopBar's first slot;
             // for example, 0x100 >> 6 = 4.
             ComplaintTopBar(function0, composerState, dirty >> 6 & 0xe);
@@ -1558,7 +1564,7 @@ public abstract class CoroutineUtils {
         int dirty = changedFlags | (composerState.changed(text) ? 4 : 2) | (composerState.changedBoolean(enabled) ? 32 : 16) | (composerState.changedInstance(composeState) ? 256 : 128) | 0xc00;
         int changed = 1;
         BaseModifier usedModifier;
-        if (composerState.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerState.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             usedModifier = BaseModifier.instance;
             EatsControlButtonProperties properties = new EatsControlButtonProperties(text, false, EatsControlButtonSizeProperty.L, ButtonStyles.primary, EatsControlButtonFormProperty.SQUIRCLE,
                     null, null, null, enabled, 226);
@@ -1634,7 +1640,7 @@ public abstract class CoroutineUtils {
             usedModifier = modifier;
         }
         // 599186 (0x92492) is the all-unchanged pattern for the seven parameters.
-        if (composerState.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerState.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             if (modifierDefault != 0) {
                 usedModifier = BaseModifier.instance;
             }
@@ -1644,21 +1650,21 @@ public abstract class CoroutineUtils {
                     size.contentPadding), size.outerShape);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerState.compositeKeyHash);
-            LocalMap localMap = composerState.currentLocalMap();
+            CompositionLocalMap localMap = composerState.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerState, gridModifier);
             ComposeNodes.companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerState.startNode();
             if (composerState.inserting) {
                 composerState.createNode(constructor);
             } else {
                 composerState.useNode();
             }
-            NodeSetters.set(composerState, androidx.compose.ui.node.d.f, boxPolicy);
-            NodeSetters.set(composerState, androidx.compose.ui.node.d.e, localMap);
-            NodeSetters.setCompositeKeyHash(composerState, keyHash, androidx.compose.ui.node.d.g);
-            NodeSetters.bind(composerState, androidx.compose.ui.node.d.h_2);
-            NodeSetters.set(composerState, androidx.compose.ui.node.d.d, materialized);
+            NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeSetters.setCompositeKeyHash(composerState, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeSetters.bind(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             AdaptiveGridContainerConfig config = AdaptiveGridContainerConfig.TwoTopOneBottom;
             androidx.compose.runtime.internal.ComposableLambdaImpl cellContent = ComposableLambdaFactory.composableLambda(729921342, composerState, new GridCellContent(imageSourceSpec, size, style, 4));
             AdaptiveGrids.grid(images, null, size.spacing, config, cellContent, composerState, 27648, 2);

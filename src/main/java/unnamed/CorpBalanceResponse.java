@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.money.Currency;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -38,11 +39,11 @@ public final class CorpBalanceResponse {
         boolean z2 = this == obj;
         if (!z2) {
             if (obj instanceof CorpBalanceResponse) {
-                if (!EqualsHelper.areEqual(this.currency, ((CorpBalanceResponse) obj).currency)) {
+                if (!Intrinsics.areEqual(this.currency, ((CorpBalanceResponse) obj).currency)) {
                     z = false;
-                } else if (!EqualsHelper.areEqual(this.balanceValue, ((CorpBalanceResponse) obj).balanceValue)) {
+                } else if (!Intrinsics.areEqual(this.balanceValue, ((CorpBalanceResponse) obj).balanceValue)) {
                     z = false;
-                } else if (!EqualsHelper.areEqual(this.balanceText, ((CorpBalanceResponse) obj).balanceText)) {
+                } else if (!Intrinsics.areEqual(this.balanceText, ((CorpBalanceResponse) obj).balanceText)) {
                     z = false;
                 }
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -34,7 +35,7 @@ public final class CorpBalanceResponseSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SerializerExtensions.nullable(CurrencySerializer2.INSTANCE), SerializerExtensions.nullable(StringValueSerializer.INSTANCE), SerializerExtensions.nullable(StringValueSerializer.INSTANCE)};
+        return new KSerializer[]{SerializerExtensions.nullable(CurrencySerializer2.INSTANCE), SerializerExtensions.nullable(StringSerializer.INSTANCE), SerializerExtensions.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -64,14 +65,14 @@ public final class CorpBalanceResponseSerializer implements GeneratedSerializer 
                 currency = (Currency) elementDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, CurrencySerializer2.INSTANCE, currency);
                 i |= 1;
             } else if (iDecodeElementIndex2 == 1) {
-                str = (String) elementDecoderBeginStructure.decodeSerializableElement(descriptor2, 1, StringValueSerializer.INSTANCE, str);
+                str = (String) elementDecoderBeginStructure.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             } else {
                 if (iDecodeElementIndex2 != 2) {
                     // Any index other than 0, 1 or 2 is rejected.
                     throw new UnknownFieldException(iDecodeElementIndex2);
                 }
-                str2 = (String) elementDecoderBeginStructure.decodeSerializableElement(descriptor2, 2, StringValueSerializer.INSTANCE, str2);
+                str2 = (String) elementDecoderBeginStructure.decodeSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
                 i |= 4;
             }
         }
@@ -88,7 +89,7 @@ public final class CorpBalanceResponseSerializer implements GeneratedSerializer 
         // Every element is written through the nullable writer. value and text share one string
         // serializer.
         writerBeginNested.encodeNullableSerializableElement(descriptor2, 0, CurrencySerializer2.INSTANCE, value.currency);
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         writerBeginNested.encodeNullableSerializableElement(descriptor2, 1, stringSerializer, value.value);
         writerBeginNested.encodeNullableSerializableElement(descriptor2, 2, stringSerializer, value.text);
         writerBeginNested.endStructure(descriptor2);

@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is optional on decode. An absent field takes the same default that the list-only
@@ -36,7 +37,7 @@ public final class CorpFoodEntryPointExperiment {
     static {
         // Only index 6, cameraUrlWhitelist, needs its own list serializer; the other slots are
         // null.
-        serializers = new Lazy[]{null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(10)), null, null, null, null};
+        serializers = new Lazy[]{null, null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(10)), null, null, null, null};
         DEFAULT_CAMERA_URL_WHITELIST = Collections.singletonList("https://food.example/inplace/menu");
     }
 
@@ -155,28 +156,28 @@ public final class CorpFoodEntryPointExperiment {
         if (this.isCameraButtonEnabled != that.isCameraButtonEnabled) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.balancePageUrl, that.balancePageUrl)) {
+        if (!Intrinsics.areEqual(this.balancePageUrl, that.balancePageUrl)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.qrCodePageUrl, that.qrCodePageUrl)) {
+        if (!Intrinsics.areEqual(this.qrCodePageUrl, that.qrCodePageUrl)) {
             return false;
         }
         if (this.corpStateCacheTime != that.corpStateCacheTime) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.cameraUrlWhitelist, that.cameraUrlWhitelist)) {
+        if (!Intrinsics.areEqual(this.cameraUrlWhitelist, that.cameraUrlWhitelist)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.badgeIdSubstring, that.badgeIdSubstring)) {
+        if (!Intrinsics.areEqual(this.badgeIdSubstring, that.badgeIdSubstring)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.qrScannerLunchCardStoryIdToShow, that.qrScannerLunchCardStoryIdToShow)) {
+        if (!Intrinsics.areEqual(this.qrScannerLunchCardStoryIdToShow, that.qrScannerLunchCardStoryIdToShow)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.qrScannerBadgeStoryIdToShow, that.qrScannerBadgeStoryIdToShow)) {
+        if (!Intrinsics.areEqual(this.qrScannerBadgeStoryIdToShow, that.qrScannerBadgeStoryIdToShow)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.supportChatId, that.supportChatId)) {
+        if (!Intrinsics.areEqual(this.supportChatId, that.supportChatId)) {
             return false;
         }
         return true;

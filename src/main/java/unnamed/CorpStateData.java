@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.b2b.corp_state_common_data.data.model.B2bAccountType;
 import ru.yandex.eats.common_models.data.money.Currency;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable corporate account state with eight fields.
@@ -22,10 +23,10 @@ public final class CorpStateData implements CorpState
      * one, but all of them see the first stored value.
      */
     public static final Lazy[] childSerializers = new Lazy[]{
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(11)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(11)),
             null,
             null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(12)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(12)),
             null,
             null,
             null,
@@ -88,13 +89,13 @@ public final class CorpStateData implements CorpState
         B2bAccountType accountType = other.accountType;
         // accountType is compared by identity.
         if (this.accountType != accountType) return false;
-        if (!CommonUiUtils.areObjectsEqual(titleText, other.titleText)) return false;
-        if (!CommonUiUtils.areObjectsEqual(balanceText, other.balanceText)) return false;
-        if (!CommonUiUtils.areObjectsEqual(balance, other.balance)) return false;
-        if (!CommonUiUtils.areObjectsEqual(currency, other.currency)) return false;
+        if (!Intrinsics.areEqual(titleText, other.titleText)) return false;
+        if (!Intrinsics.areEqual(balanceText, other.balanceText)) return false;
+        if (!Intrinsics.areEqual(balance, other.balance)) return false;
+        if (!Intrinsics.areEqual(currency, other.currency)) return false;
         if (isQrButtonVisible != other.isQrButtonVisible) return false;
         if (isCameraButtonVisible != other.isCameraButtonVisible) return false;
-        return CommonUiUtils.areObjectsEqual(limitType, other.limitType);
+        return Intrinsics.areEqual(limitType, other.limitType);
     }
 
     @Override

@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.b2b.corp_state_common_data.data.model.B2bAccountType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable response model. The seen1 constructor is the one the deserializer calls with its
@@ -65,23 +66,23 @@ public final class CorpStateDataResponse {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.showQrButton, other.showQrButton)) {
+        if (!Intrinsics.areEqual(this.showQrButton, other.showQrButton)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.showCameraButton, other.showCameraButton)) {
+        if (!Intrinsics.areEqual(this.showCameraButton, other.showCameraButton)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.limitType, other.limitType)) {
+        if (!Intrinsics.areEqual(this.limitType, other.limitType)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.periodText, other.periodText)) {
+        if (!Intrinsics.areEqual(this.periodText, other.periodText)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.balance, other.balance)) {
+        if (!Intrinsics.areEqual(this.balance, other.balance)) {
             return false;
         }
 

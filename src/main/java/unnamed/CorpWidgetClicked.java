@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CorpWidgetClicked implements CorpWidgetAction {
 
     public final String balanceUrl;
@@ -20,7 +22,7 @@ public final class CorpWidgetClicked implements CorpWidgetAction {
             return false;
         }
         // Only balanceUrl decides equality, in line with hashCode.
-        return njn.m(this.balanceUrl, ((CorpWidgetClicked) obj).balanceUrl);
+        return Intrinsics.areEqual(this.balanceUrl, ((CorpWidgetClicked) obj).balanceUrl);
     }
 
     @Override

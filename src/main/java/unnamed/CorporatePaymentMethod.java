@@ -10,6 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.checkout_screen.impl.data.models.PaymentTrackingSettings;
 import ru.yandex.eats.common_models.domain.PaymentType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checkout item for a corporate payment. type is always CORPORATE: it is not a constructor
@@ -23,7 +24,7 @@ public final class CorporatePaymentMethod implements CheckoutItem {
      * built lazily; PUBLICATION mode may run the factory more than once under contention but keeps
      * a single result.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(16)), null, null, null, null, null};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(16)), null, null, null, null, null};
     public final String paymentId;
     public final CheckoutOfferAvailability availability;
     public final String title;
@@ -150,7 +151,7 @@ public final class CorporatePaymentMethod implements CheckoutItem {
         }
         CorporatePaymentMethod corporatePaymentMethod = (CorporatePaymentMethod) obj;
         // Compares every property including type, which is the same for all instances.
-        return CommonUiUtils.areObjectsEqual(this.paymentId, corporatePaymentMethod.paymentId) && CommonUiUtils.areObjectsEqual(this.availability, corporatePaymentMethod.availability) && CommonUiUtils.areObjectsEqual(this.title, corporatePaymentMethod.title) && this.type == corporatePaymentMethod.type && CommonUiUtils.areObjectsEqual(this.costForCustomer, corporatePaymentMethod.costForCustomer) && CommonUiUtils.areObjectsEqual(this.costForCustomerWithoutDiscounts, corporatePaymentMethod.costForCustomerWithoutDiscounts) && CommonUiUtils.areObjectsEqual(this.holdingAmount, corporatePaymentMethod.holdingAmount) && CommonUiUtils.areObjectsEqual(this.lastUsed, corporatePaymentMethod.lastUsed) && CommonUiUtils.areObjectsEqual(this.discounts, corporatePaymentMethod.discounts) && CommonUiUtils.areObjectsEqual(this.description, corporatePaymentMethod.description) && CommonUiUtils.areObjectsEqual(this.trackingSettings, corporatePaymentMethod.trackingSettings) && CommonUiUtils.areObjectsEqual(this.crossCheck, corporatePaymentMethod.crossCheck) && CommonUiUtils.areObjectsEqual(this.crossCheckV2, corporatePaymentMethod.crossCheckV2) && CommonUiUtils.areObjectsEqual(this.serviceFee, corporatePaymentMethod.serviceFee);
+        return Intrinsics.areEqual(this.paymentId, corporatePaymentMethod.paymentId) && Intrinsics.areEqual(this.availability, corporatePaymentMethod.availability) && Intrinsics.areEqual(this.title, corporatePaymentMethod.title) && this.type == corporatePaymentMethod.type && Intrinsics.areEqual(this.costForCustomer, corporatePaymentMethod.costForCustomer) && Intrinsics.areEqual(this.costForCustomerWithoutDiscounts, corporatePaymentMethod.costForCustomerWithoutDiscounts) && Intrinsics.areEqual(this.holdingAmount, corporatePaymentMethod.holdingAmount) && Intrinsics.areEqual(this.lastUsed, corporatePaymentMethod.lastUsed) && Intrinsics.areEqual(this.discounts, corporatePaymentMethod.discounts) && Intrinsics.areEqual(this.description, corporatePaymentMethod.description) && Intrinsics.areEqual(this.trackingSettings, corporatePaymentMethod.trackingSettings) && Intrinsics.areEqual(this.crossCheck, corporatePaymentMethod.crossCheck) && Intrinsics.areEqual(this.crossCheckV2, corporatePaymentMethod.crossCheckV2) && Intrinsics.areEqual(this.serviceFee, corporatePaymentMethod.serviceFee);
     }
 
     @Override

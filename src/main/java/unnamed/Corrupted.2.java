@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a failed section's query, ids and cause. Equality covers all five fields.
  */
@@ -36,21 +38,21 @@ public final class Corrupted implements Marker136
             return false;
         }
         final Corrupted that = (Corrupted) other;
-        if (!CommonUiUtils.areObjectsEqual(this.query, that.query)) {
+        if (!Intrinsics.areEqual(this.query, that.query)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.requestId, that.requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, that.requestId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.sectionId, that.sectionId)) {
+        if (!Intrinsics.areEqual(this.sectionId, that.sectionId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.sectionType, that.sectionType)) {
+        if (!Intrinsics.areEqual(this.sectionType, that.sectionType)) {
             return false;
         }
         // Throwable does not override equals, so different exception objects make instances
         // unequal even when the messages match.
-        if (!CommonUiUtils.areObjectsEqual(this.throwable, that.throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, that.throwable)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Corrupted implements AnimationState {
     public final DocumentQuery query;
     public final String requestId;
@@ -34,18 +36,18 @@ public final class Corrupted implements AnimationState {
             return false;
         }
         other = (Corrupted) obj;
-        if(!CommonUiUtils.areObjectsEqual(this.query, other.query)) {
+        if(!Intrinsics.areEqual(this.query, other.query)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.requestId, other.requestId)) {
+        if(!Intrinsics.areEqual(this.requestId, other.requestId)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.animationType, other.animationType)) {
+        if(!Intrinsics.areEqual(this.animationType, other.animationType)) {
             return false;
         }
         // Throwable does not override equals, so two distinct exceptions with the same message
         // compare unequal unless they are the same object.
-        if(!CommonUiUtils.areObjectsEqual(this.throwable, other.throwable)) {
+        if(!Intrinsics.areEqual(this.throwable, other.throwable)) {
             return false;
         }
         return true;

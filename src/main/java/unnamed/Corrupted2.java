@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error carrying the query, request id, content type and cause. All four take part in equality and
  * hashing.
@@ -27,16 +29,16 @@ public final class Corrupted2 implements ErrorBase {
         if(!Corrupted2.class.equals((o == null ? null : o.getClass()))) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.query, ((Corrupted2)o).query)) {
+        if(!Intrinsics.areEqual(this.query, ((Corrupted2)o).query)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.requestId, ((Corrupted2)o).requestId)) {
+        if(!Intrinsics.areEqual(this.requestId, ((Corrupted2)o).requestId)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.contentType, ((Corrupted2)o).contentType)) {
+        if(!Intrinsics.areEqual(this.contentType, ((Corrupted2)o).contentType)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.throwable, ((Corrupted2)o).throwable)) {
+        if(!Intrinsics.areEqual(this.throwable, ((Corrupted2)o).throwable)) {
             return false;
         }
         return true;

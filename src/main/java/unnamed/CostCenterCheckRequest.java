@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable request pairing a payment id with a cost center.
@@ -16,7 +18,7 @@ public final class CostCenterCheckRequest {
       // Mask 3 covers bit 0 for paymentId and bit 1 for costCenter. For example, seenFields 1
       // means costCenter was absent, and the check fails.
       if(3 != (seenFields & 3)) {
-         SerializationUtils.throwMissingField(seenFields, 3, CostCenterCheckRequestSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 3, CostCenterCheckRequestSerializer.INSTANCE.getDescriptor());
          // Ends this path even if throwMissingField returns, since throwing null raises a
          // NullPointerException.
          throw null;
@@ -42,11 +44,11 @@ public final class CostCenterCheckRequest {
       }
 
       CostCenterCheckRequest request = (CostCenterCheckRequest)other;
-      if(!CommonUiUtils.areObjectsEqual(this.paymentId, request.paymentId)) {
+      if(!Intrinsics.areEqual(this.paymentId, request.paymentId)) {
          return false;
       }
 
-      if(!CommonUiUtils.areObjectsEqual(this.costCenter, request.costCenter)) {
+      if(!Intrinsics.areEqual(this.costCenter, request.costCenter)) {
          return false;
       }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -8,6 +9,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for CostCenterCheckRequest with two required fields: payment_id at index 0 and
@@ -29,11 +32,11 @@ public final class CostCenterCheckRequestSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringContentSerializer.instance, CostCenterRequestSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, CostCenterRequestSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ContentDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = CostCenterCheckRequestSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.getClass();
@@ -75,14 +78,14 @@ public final class CostCenterCheckRequestSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final void serialize(ContentEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CostCenterCheckRequest value = (CostCenterCheckRequest) obj;
         SerialDescriptor descriptor = CostCenterCheckRequestSerializer.descriptor;
-        CompositeEncoder beginNested = encoder.beginNested(descriptor);
+        CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         // Written in index order, matching the descriptor.
         beginNested.encodeStringElement(descriptor, 0, value.paymentId);
         beginNested.encodeSerializableElement(descriptor, 1, CostCenterRequestSerializer.INSTANCE, value.costCenter);
-        beginNested.flush();
+        beginNested.endStructure(descriptor);
     }
 
     @Override

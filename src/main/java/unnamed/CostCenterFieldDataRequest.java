@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CostCenterFieldDataRequest {
@@ -25,7 +27,7 @@ public final class CostCenterFieldDataRequest {
             return false;
         }
         CostCenterFieldDataRequest costCenterFieldDataRequest = (CostCenterFieldDataRequest) obj;
-        return CommonUiUtils.areObjectsEqual(this.id, costCenterFieldDataRequest.id) && CommonUiUtils.areObjectsEqual(this.title, costCenterFieldDataRequest.title) && CommonUiUtils.areObjectsEqual(this.value, costCenterFieldDataRequest.value);
+        return Intrinsics.areEqual(this.id, costCenterFieldDataRequest.id) && Intrinsics.areEqual(this.title, costCenterFieldDataRequest.title) && Intrinsics.areEqual(this.value, costCenterFieldDataRequest.value);
     }
 
     @Override
@@ -50,7 +52,7 @@ public final class CostCenterFieldDataRequest {
         // i is a bitmask of the fields that were present, and 7 requires all three bits. For
         // example, i = 5 has one bit missing, so it throws before any field is assigned.
         if ((i & 7) != 7) {
-            SerializationUtils.throwMissingField(i, 7, CostCenterFieldDataRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, CostCenterFieldDataRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -8,13 +8,14 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CostCenterRequest {
 
     public static final BannerSerializerHolder Companion = new BannerSerializerHolder();
 
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(14))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(14))};
 
     public final List fields;
 
@@ -46,7 +47,7 @@ public final class CostCenterRequest {
         if (!(obj instanceof CostCenterRequest)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.fields, ((CostCenterRequest) obj).fields);
+        return Intrinsics.areEqual(this.fields, ((CostCenterRequest) obj).fields);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class CostCentersViewModel extends CloseableStore implements CostCe
         this.requestLock = new SingleEventFlow();
         this.fields = costCentersModel.getFieldsData();
         // The second constructor argument (0 or 1) picks what the same lambda class computes.
-        this.headerLazy = kotlin.a.b(new CostCentersRequiredFieldsCheck(this, 0));
-        this.footerLazy = kotlin.a.b(new CostCentersRequiredFieldsCheck(this, 1));
+        this.headerLazy = kotlin.LazyKt.lazy(new CostCentersRequiredFieldsCheck(this, 0));
+        this.footerLazy = kotlin.LazyKt.lazy(new CostCentersRequiredFieldsCheck(this, 1));
     }
 }

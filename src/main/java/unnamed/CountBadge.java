@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import unnamed.BoxLayouts;
 
 import kotlin.jvm.functions.Function2;
@@ -15,12 +17,11 @@ import android.content.res.Configuration;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.yx360.design.compose.atoms.DsBadge$Size;
-import com.yx360.design.compose.atoms.DsBadge$Variant;
-
+import com.yx360.design.compose.atoms.DsBadge;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose badge that shows a count, clamped to a limit, inside a rounded container.
@@ -39,8 +40,8 @@ public abstract class CountBadge {
     public static final void CountBadgeContent(
             int count,
             Modifier modifier,
-            DsBadge$Size size,
-            DsBadge$Variant variant,
+            DsBadge.Size size,
+            DsBadge.Variant variant,
             boolean showShadow,
             long shadowElevation,
             int maxCountDisplayed,
@@ -108,7 +109,7 @@ public abstract class CountBadge {
             } else {
                 if ((extraFlags & 2) != 0) modifier = companion;
 
-                if ((extraFlags & 4) != 0) size = DsBadge$Size.Md;
+                if ((extraFlags & 4) != 0) size = DsBadge.Size.Md;
 
                 if ((extraFlags & 0x10) != 0) showShadow = false;
 
@@ -297,11 +298,11 @@ public abstract class CountBadge {
             // differs from the remembered one.
             int layoutCompositeHash =
                     Long.hashCode(composer2.compositeKeyHash);
-            CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier mergedModifier =
                     androidx.compose.ui.b.c(composer2, alphaAnimatedModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
 
             // A new node is created on first insertion; on recomposition the existing node is
@@ -314,18 +315,18 @@ public abstract class CountBadge {
 
             EatsSharingUtils.setNodeValue(
                     composer2,
-                    androidx.compose.ui.node.d.f,
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(),
                     measurePolicy
             );
             EatsSharingUtils.setNodeValue(
                     composer2,
-                    androidx.compose.ui.node.d.e,
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     localMap
             );
             Function2 hashSetter =
-                    androidx.compose.ui.node.d.g;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.inserting ||
-                    !CommonUiUtils.areObjectsEqual(
+                    !Intrinsics.areEqual(
                             composer2.rememberedValue(),
                             layoutCompositeHash
                     )
@@ -340,7 +341,7 @@ public abstract class CountBadge {
 
             EatsSharingUtils.setNodeValue(
                     composer2,
-                    androidx.compose.ui.node.d.d,
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(),
                     mergedModifier
             );
             ThemeComposables2.shapes.getClass();
@@ -452,7 +453,7 @@ public abstract class CountBadge {
             composer2.skipToGroupEnd();
         }
 
-        RestartScope scope = composer2.endRestartGroup();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         // The scope is null when nothing restartable was read. Otherwise recomposition re-invokes
         // with the same arguments and flags.
         if (scope != null) {

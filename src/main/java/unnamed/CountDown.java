@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CountDown implements ActionTitle {
@@ -41,10 +42,10 @@ public final class CountDown implements ActionTitle {
         if (this.value != countDown.value) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.color, countDown.color)) {
+        if (!Intrinsics.areEqual(this.color, countDown.color)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, countDown.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, countDown.backgroundColor)) {
             return false;
         }
         return true;

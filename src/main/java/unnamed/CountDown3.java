@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chip info with a timer. backgroundColor and timerLogic must be non-null for hashing.
@@ -22,11 +23,11 @@ public final class CountDown3 implements ChipAdditionalInfo {
         if (!(o instanceof CountDown3)) return false;
         CountDown3 other = (CountDown3) o;
         ThemedColorModel otherBackgroundColor = other.backgroundColor;
-        boolean same = CommonUiUtils.areObjectsEqual(this.backgroundColor, otherBackgroundColor);
+        boolean same = Intrinsics.areEqual(this.backgroundColor, otherBackgroundColor);
         if (!same) return false;
-        same = CommonUiUtils.areObjectsEqual(this.color, other.color);
+        same = Intrinsics.areEqual(this.color, other.color);
         if (!same) return false;
-        same = CommonUiUtils.areObjectsEqual(this.timerLogic, other.timerLogic);
+        same = Intrinsics.areEqual(this.timerLogic, other.timerLogic);
         if (!same) return false;
         return true;
     }

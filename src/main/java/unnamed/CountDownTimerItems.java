@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CountDownTimerItems {
@@ -17,7 +18,7 @@ public final class CountDownTimerItems {
      * Only ids has a serializer slot; the other four of the five elements use null entries, in
      * declaration order.
      */
-    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new IdsSerializerFactory(17)), null, null, null, null};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IdsSerializerFactory(17)), null, null, null, null};
     public final Boolean enabled;
     public final List ids;
     public final String expirationTime;
@@ -48,7 +49,7 @@ public final class CountDownTimerItems {
             return false;
         }
         CountDownTimerItems countDownTimerItems = (CountDownTimerItems) obj;
-        return CommonUiUtils.areObjectsEqual(this.ids, countDownTimerItems.ids) && CommonUiUtils.areObjectsEqual(this.expirationTime, countDownTimerItems.expirationTime) && CommonUiUtils.areObjectsEqual(this.enabled, countDownTimerItems.enabled) && CommonUiUtils.areObjectsEqual(this.textColor, countDownTimerItems.textColor) && CommonUiUtils.areObjectsEqual(this.backgroundColor, countDownTimerItems.backgroundColor);
+        return Intrinsics.areEqual(this.ids, countDownTimerItems.ids) && Intrinsics.areEqual(this.expirationTime, countDownTimerItems.expirationTime) && Intrinsics.areEqual(this.enabled, countDownTimerItems.enabled) && Intrinsics.areEqual(this.textColor, countDownTimerItems.textColor) && Intrinsics.areEqual(this.backgroundColor, countDownTimerItems.backgroundColor);
     }
 
     @Override

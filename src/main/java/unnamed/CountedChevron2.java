@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable chevron with a count label. Equality and hash both cover all four fields, so two
@@ -31,16 +32,16 @@ public final class CountedChevron2 implements ChevronModel {
             return false;
         }
         CountedChevron2 countedChevron2 = (CountedChevron2) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.count, countedChevron2.count)) {
+        if (!Intrinsics.areEqual(this.count, countedChevron2.count)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, countedChevron2.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, countedChevron2.backgroundColor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.icon, countedChevron2.icon)) {
+        if (!Intrinsics.areEqual(this.icon, countedChevron2.icon)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.iconColor, countedChevron2.iconColor)) {
+        if (!Intrinsics.areEqual(this.iconColor, countedChevron2.iconColor)) {
             return false;
         }
         return true;

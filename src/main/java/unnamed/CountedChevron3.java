@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CountedChevron3 implements ItemPayload {
@@ -14,7 +16,7 @@ public final class CountedChevron3 implements ItemPayload {
     */
    public CountedChevron3(int seen1, ToastButton count, ColoredIcon2 icon) {
       if (3 != (seen1 & 3)) {
-         SerializationUtils.throwMissingField(seen1, 3, CountedChevronSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 3, CountedChevronSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.count = count;
@@ -30,10 +32,10 @@ public final class CountedChevron3 implements ItemPayload {
          return false;
       } else {
          CountedChevron3 that = (CountedChevron3)other;
-         if (!CommonUiUtils.areObjectsEqual(this.count, that.count)) {
+         if (!Intrinsics.areEqual(this.count, that.count)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.icon, that.icon);
+            return Intrinsics.areEqual(this.icon, that.icon);
          }
       }
    }

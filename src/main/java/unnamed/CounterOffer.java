@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built from decoded data: seen is a bitmask of which of the six elements were present, with one
@@ -17,10 +21,10 @@ public final class CounterOffer {
      * Indexed by element position. Only benefits (index 2) gets a lazily created serializer.
      * PUBLICATION mode lets concurrent first callers race, but a single value is published.
      */
-    public static final LazyValue[] serializers = {
+    public static final Lazy[] serializers = {
             null,
             null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(19)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(19)),
             null,
             null,
             null
@@ -43,7 +47,7 @@ public final class CounterOffer {
     ) {
         // bits 0-3 and 5 are required fields
         if (47 != (seen & 47)) {
-            SerializationUtils.throwMissingField(seen, 47, CounterOfferSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 47, CounterOfferSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returns, throw null still aborts construction with a
             // NullPointerException.
             throw null;
@@ -71,18 +75,18 @@ public final class CounterOffer {
             return false;
         } else {
             CounterOffer other = (CounterOffer) object;
-            if (!CommonUiUtils.areObjectsEqual(this.offer, other.offer)) {
+            if (!Intrinsics.areEqual(this.offer, other.offer)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.title, other.title)) {
+            } else if (!Intrinsics.areEqual(this.title, other.title)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.benefits, other.benefits)) {
+            } else if (!Intrinsics.areEqual(this.benefits, other.benefits)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.buttonText, other.buttonText)) {
+            } else if (!Intrinsics.areEqual(this.buttonText, other.buttonText)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.additionalButtonText, other.additionalButtonText)) {
+            } else if (!Intrinsics.areEqual(this.additionalButtonText, other.additionalButtonText)) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.icon, other.icon);
+                return Intrinsics.areEqual(this.icon, other.icon);
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 
 import android.content.res.ColorStateList;
@@ -31,7 +32,7 @@ public final class CounterOffersAdapter extends PagedLoaderAdapter {
     public final CoilImageLoader resources;
     public final Object themeOrData;
 
-    public final FunctionDelegate listener;
+    public final Function listener;
 
     public CounterOffersAdapter(
         final PlusTheme theme,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for counter-offer content. equals and hashCode both cover all seven fields,
@@ -38,27 +39,27 @@ public final class CounterOffersContent {
         final CharSequence thisTitle = title;
         // CharSequence fields are compared with each implementation's own equals. For types other
         // than String, that need not compare the text.
-        if (!CommonUiUtils.areObjectsEqual(thisTitle, otherTitle)) {
+        if (!Intrinsics.areEqual(thisTitle, otherTitle)) {
             return false;
         }
         final CharSequence otherSubtitle = counterOffersContent.subtitle;
         final CharSequence thisSubtitle = subtitle;
-        if (!CommonUiUtils.areObjectsEqual(thisSubtitle, otherSubtitle)) {
+        if (!Intrinsics.areEqual(thisSubtitle, otherSubtitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(items, counterOffersContent.items)) {
+        if (!Intrinsics.areEqual(items, counterOffersContent.items)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(alternativeActionText, counterOffersContent.alternativeActionText)) {
+        if (!Intrinsics.areEqual(alternativeActionText, counterOffersContent.alternativeActionText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(supportText, counterOffersContent.supportText)) {
+        if (!Intrinsics.areEqual(supportText, counterOffersContent.supportText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(errorCode, counterOffersContent.errorCode)) {
+        if (!Intrinsics.areEqual(errorCode, counterOffersContent.errorCode)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(errorCodeContentDescription, counterOffersContent.errorCodeContentDescription)) {
+        if (!Intrinsics.areEqual(errorCodeContentDescription, counterOffersContent.errorCodeContentDescription)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CounterOffersDto {
@@ -22,7 +23,7 @@ public final class CounterOffersDto {
     public final String target;
 
     static {
-        Lazy lazyA = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(18));
+        Lazy lazyA = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(18));
         typeSerializers = new Lazy[]{null, null, null, null, null, lazyA, null, null};
     }
 
@@ -35,7 +36,7 @@ public final class CounterOffersDto {
             return false;
         }
         CounterOffersDto counterOffersDto = (CounterOffersDto) obj;
-        return CommonUiUtils.areObjectsEqual(this.eventSessionId, counterOffersDto.eventSessionId) && CommonUiUtils.areObjectsEqual(this.batchId, counterOffersDto.batchId) && CommonUiUtils.areObjectsEqual(this.target, counterOffersDto.target) && CommonUiUtils.areObjectsEqual(this.errorTitle, counterOffersDto.errorTitle) && CommonUiUtils.areObjectsEqual(this.errorSubtitle, counterOffersDto.errorSubtitle) && CommonUiUtils.areObjectsEqual(this.counterOffers, counterOffersDto.counterOffers) && CommonUiUtils.areObjectsEqual(this.alternativeActionText, counterOffersDto.alternativeActionText) && CommonUiUtils.areObjectsEqual(this.supportText, counterOffersDto.supportText);
+        return Intrinsics.areEqual(this.eventSessionId, counterOffersDto.eventSessionId) && Intrinsics.areEqual(this.batchId, counterOffersDto.batchId) && Intrinsics.areEqual(this.target, counterOffersDto.target) && Intrinsics.areEqual(this.errorTitle, counterOffersDto.errorTitle) && Intrinsics.areEqual(this.errorSubtitle, counterOffersDto.errorSubtitle) && Intrinsics.areEqual(this.counterOffers, counterOffersDto.counterOffers) && Intrinsics.areEqual(this.alternativeActionText, counterOffersDto.alternativeActionText) && Intrinsics.areEqual(this.supportText, counterOffersDto.supportText);
     }
 
     @Override

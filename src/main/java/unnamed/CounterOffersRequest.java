@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CounterOffersRequest {
@@ -13,7 +15,7 @@ public final class CounterOffersRequest {
     /**
      * Slot 0, offers, has the only lazily built child serializer; the other four slots are null.
      */
-    public static final Lazy[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(20)), null, null, null, null};
+    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(20)), null, null, null, null};
     public final List offers;
     public final String target;
     public final String eventSessionId;
@@ -27,7 +29,7 @@ public final class CounterOffersRequest {
     public CounterOffersRequest(int i, String target, String eventSessionId, String language, String counterOffersReason, List offers) {
         // 31 is 0b11111, one bit per field, so all five fields must be present.
         if (31 != (i & 31)) {
-            SerializationUtils.throwMissingField(i, 31, CounterOffersRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, CounterOffersRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.offers = offers;
@@ -56,7 +58,7 @@ public final class CounterOffersRequest {
             return false;
         }
         CounterOffersRequest counterOffersRequest = (CounterOffersRequest) obj;
-        return CommonUiUtils.areObjectsEqual(this.offers, counterOffersRequest.offers) && CommonUiUtils.areObjectsEqual(this.target, counterOffersRequest.target) && CommonUiUtils.areObjectsEqual(this.eventSessionId, counterOffersRequest.eventSessionId) && CommonUiUtils.areObjectsEqual(this.language, counterOffersRequest.language) && CommonUiUtils.areObjectsEqual(this.counterOffersReason, counterOffersRequest.counterOffersReason);
+        return Intrinsics.areEqual(this.offers, counterOffersRequest.offers) && Intrinsics.areEqual(this.target, counterOffersRequest.target) && Intrinsics.areEqual(this.eventSessionId, counterOffersRequest.eventSessionId) && Intrinsics.areEqual(this.language, counterOffersRequest.language) && Intrinsics.areEqual(this.counterOffersReason, counterOffersRequest.counterOffersReason);
     }
 
     public final int hashCode() {

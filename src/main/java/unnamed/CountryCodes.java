@@ -11,5 +11,5 @@ public final class CountryCodes {
      * Immutable one-element set; any attempt to add to it throws.
      */
     public static final Set russiaOnly = Collections.singleton("RU");
-    public static final Lazy lazyCountries = kotlin.a.b(new LazyInstanceProvider(4));
+    public static final Lazy lazyCountries = kotlin.LazyKt.lazy(new LazyInstanceProvider(4));
 }

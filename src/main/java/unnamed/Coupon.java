@@ -8,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.common_models.data.money.Currency;
 import ru.yandex.eats.promocodes.impl.data.model.PromoCodeStatus;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable promo-code coupon. All six fields must be present when it is built from decoded
@@ -31,7 +32,7 @@ public final class Coupon {
         // Only the status slot has a child serializer, created lazily in PUBLICATION mode.
         // Concurrent first reads may run the provider more than once, but all callers see one
         // published value. The other five slots are null.
-        childSerializers = new Lazy[]{kotlin.a.a(mode, provider), null, null, null, null, null};
+        childSerializers = new Lazy[]{kotlin.LazyKt.lazy(mode, provider), null, null, null, null, null};
     }
 
     public Coupon(int seen, PromoCodeStatus status, PromoCodeActivationError error, String title, String subtitle, Currency currency, String agreementLink) {
@@ -66,23 +67,23 @@ public final class Coupon {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.error, ((Coupon)other).error)) {
+        if(!Intrinsics.areEqual(this.error, ((Coupon)other).error)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.title, ((Coupon)other).title)) {
+        if(!Intrinsics.areEqual(this.title, ((Coupon)other).title)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.subtitle, ((Coupon)other).subtitle)) {
+        if(!Intrinsics.areEqual(this.subtitle, ((Coupon)other).subtitle)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.currency, ((Coupon)other).currency)) {
+        if(!Intrinsics.areEqual(this.currency, ((Coupon)other).currency)) {
             return false;
         }
 
-        return CommonUiUtils.areObjectsEqual(this.agreementLink, ((Coupon)other).agreementLink);
+        return Intrinsics.areEqual(this.agreementLink, ((Coupon)other).agreementLink);
     }
 
     @Override

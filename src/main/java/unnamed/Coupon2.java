@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.informer.data.MappingType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized coupon. mappingType never comes from input and is always COUPON.
@@ -47,19 +48,19 @@ public final class Coupon2 implements TypedElement {
             return false;
         }
         Coupon2 coupon = (Coupon2) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, coupon.title)) {
+        if (!Intrinsics.areEqual(this.title, coupon.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.text, coupon.text)) {
+        if (!Intrinsics.areEqual(this.text, coupon.text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.promocodeText, coupon.promocodeText)) {
+        if (!Intrinsics.areEqual(this.promocodeText, coupon.promocodeText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.background, coupon.background)) {
+        if (!Intrinsics.areEqual(this.background, coupon.background)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.textFieldsColors, coupon.textFieldsColors)) {
+        if (!Intrinsics.areEqual(this.textFieldsColors, coupon.textFieldsColors)) {
             return false;
         }
         return mappingType == coupon.mappingType;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -28,7 +30,7 @@ public final class CouponSerializer implements GeneratedSerializer {
    @Override
     public final KSerializer[] childSerializers() {
       // The status serializer comes from the shared lazy array at index 0.
-      LazyValue[] lazySerializers = Coupon.childSerializers;
+      Lazy[] lazySerializers = Coupon.childSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       return new KSerializer[] {(KSerializer)lazySerializers[0].getValue(), BuiltinSerializersKt.getNullable(PromoCodeActivationErrorSerializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), CurrencySerializer2.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
    }
@@ -37,7 +39,7 @@ public final class CouponSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
-      LazyValue[] lazySerializers = Coupon.childSerializers;
+      Lazy[] lazySerializers = Coupon.childSerializers;
       compositeDecoder.getClass();
 
       boolean decoding = true;
@@ -104,7 +106,7 @@ public final class CouponSerializer implements GeneratedSerializer {
       Coupon coupon = (Coupon)value;
       SerialDescriptor desc = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
-      LazyValue[] lazySerializers = Coupon.childSerializers;
+      Lazy[] lazySerializers = Coupon.childSerializers;
       // All six elements are written in index order, with no skip for defaults.
       compositeEncoder.encodeSerializableElement(desc, 0, (KSerializer)lazySerializers[0].getValue(), coupon.status);
       compositeEncoder.encodeNullableSerializableElement(desc, 1, PromoCodeActivationErrorSerializer.INSTANCE, coupon.error);

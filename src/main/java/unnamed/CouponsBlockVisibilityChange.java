@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event for a change in the visibility of the coupons block. The background is a packed color
  * value stored as a long.
@@ -31,13 +33,13 @@ public final class CouponsBlockVisibilityChange implements SearchFeatureApi {
         if (this.isVisible != that.isVisible) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.benefits, that.benefits)) {
+        if (!Intrinsics.areEqual(this.benefits, that.benefits)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.sawTitle, that.sawTitle)) {
+        if (!Intrinsics.areEqual(this.sawTitle, that.sawTitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.sawSubtitle, that.sawSubtitle)) {
+        if (!Intrinsics.areEqual(this.sawSubtitle, that.sawSubtitle)) {
             return false;
         }
         // The background is compared with Color2.sameValue rather than ==. Keep hashCode in step

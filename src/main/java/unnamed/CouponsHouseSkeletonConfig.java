@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CouponsHouseSkeletonConfig {
@@ -19,7 +21,7 @@ public final class CouponsHouseSkeletonConfig {
      */
     public CouponsHouseSkeletonConfig(int seen, ActionList main, ActionList menu, ActionList checkout) {
         if (7 != (seen & 7)) {
-            SerializationUtils.throwMissingField(seen, 7, CouponsHouseSkeletonConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, CouponsHouseSkeletonConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.main = main;
@@ -36,13 +38,13 @@ public final class CouponsHouseSkeletonConfig {
             return false;
         }
         CouponsHouseSkeletonConfig that = (CouponsHouseSkeletonConfig) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.main, that.main)) {
+        if (!Intrinsics.areEqual(this.main, that.main)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.menu, that.menu)) {
+        if (!Intrinsics.areEqual(this.menu, that.menu)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.checkout, that.checkout)) {
+        if (!Intrinsics.areEqual(this.checkout, that.checkout)) {
             return false;
         }
         return true;

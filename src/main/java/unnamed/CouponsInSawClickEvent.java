@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CouponsInSawClickEvent implements SearchFeatureApi {
     public final CheckoutBenefitsModel benefits; public final String sawTitle; public final String sawSubtitle; public final long sawBlockBackground;
 
@@ -10,9 +12,9 @@ public final class CouponsInSawClickEvent implements SearchFeatureApi {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true; if (!(obj instanceof CouponsInSawClickEvent)) return false; CouponsInSawClickEvent e = (CouponsInSawClickEvent) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.benefits, e.benefits)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.sawTitle, e.sawTitle)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.sawSubtitle, e.sawSubtitle)) return false;
+        if (!Intrinsics.areEqual(this.benefits, e.benefits)) return false;
+        if (!Intrinsics.areEqual(this.sawTitle, e.sawTitle)) return false;
+        if (!Intrinsics.areEqual(this.sawSubtitle, e.sawSubtitle)) return false;
         // The background colour is compared through Color2.sameValue, not with ==.
         return Color2.sameValue(this.sawBlockBackground, e.sawBlockBackground);
     }

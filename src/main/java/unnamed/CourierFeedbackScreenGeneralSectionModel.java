@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable section model. The constructor takes a seen-mask and rejects the object unless all
@@ -21,7 +22,7 @@ public final class CourierFeedbackScreenGeneralSectionModel {
      * Only index 3 (rateIcon) has a custom serializer. It is built lazily with PUBLICATION mode,
      * so concurrent first reads may each build one, and a single result is kept.
      */
-    public static final Lazy[] serializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(23)), null};
+    public static final Lazy[] serializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider119(23)), null};
     public static final SerializerProviderOne2 Companion = new SerializerProviderOne2();
 
     public CourierFeedbackScreenGeneralSectionModel(int i, ThemedIconResponse2 avatar, String title, CourierFeedbackScreenSubtitle subtitle, PolymorphicPayload4 rateIcon, PredefinedCommentResponseModel2 predefinedComments) {
@@ -49,7 +50,7 @@ public final class CourierFeedbackScreenGeneralSectionModel {
             return false;
         }
         CourierFeedbackScreenGeneralSectionModel courierFeedbackScreenGeneralSectionModel = (CourierFeedbackScreenGeneralSectionModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.avatar, courierFeedbackScreenGeneralSectionModel.avatar) || !CommonUiUtils.areObjectsEqual(this.title, courierFeedbackScreenGeneralSectionModel.title) || !CommonUiUtils.areObjectsEqual(this.subtitle, courierFeedbackScreenGeneralSectionModel.subtitle) || !CommonUiUtils.areObjectsEqual(this.rateIcon, courierFeedbackScreenGeneralSectionModel.rateIcon) || !CommonUiUtils.areObjectsEqual(this.predefinedComments, courierFeedbackScreenGeneralSectionModel.predefinedComments)) {
+        if (!Intrinsics.areEqual(this.avatar, courierFeedbackScreenGeneralSectionModel.avatar) || !Intrinsics.areEqual(this.title, courierFeedbackScreenGeneralSectionModel.title) || !Intrinsics.areEqual(this.subtitle, courierFeedbackScreenGeneralSectionModel.subtitle) || !Intrinsics.areEqual(this.rateIcon, courierFeedbackScreenGeneralSectionModel.rateIcon) || !Intrinsics.areEqual(this.predefinedComments, courierFeedbackScreenGeneralSectionModel.predefinedComments)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableType
 public final class CourierFeedbackScreenModel {
@@ -43,7 +44,7 @@ public final class CourierFeedbackScreenModel {
             return false;
         }
         CourierFeedbackScreenModel courierFeedbackScreenModel = (CourierFeedbackScreenModel) other;
-        return CommonUiUtils.areObjectsEqual(this.generalSection, courierFeedbackScreenModel.generalSection) && CommonUiUtils.areObjectsEqual(this.tipsSection, courierFeedbackScreenModel.tipsSection) && CommonUiUtils.areObjectsEqual(this.confirmButton, courierFeedbackScreenModel.confirmButton) && CommonUiUtils.areObjectsEqual(this.skipButton, courierFeedbackScreenModel.skipButton) && this.isUltima == courierFeedbackScreenModel.isUltima;
+        return Intrinsics.areEqual(this.generalSection, courierFeedbackScreenModel.generalSection) && Intrinsics.areEqual(this.tipsSection, courierFeedbackScreenModel.tipsSection) && Intrinsics.areEqual(this.confirmButton, courierFeedbackScreenModel.confirmButton) && Intrinsics.areEqual(this.skipButton, courierFeedbackScreenModel.skipButton) && this.isUltima == courierFeedbackScreenModel.isUltima;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -14,7 +15,7 @@ public final class CourierFeedbackScreenSubtitle {
      */
     public CourierFeedbackScreenSubtitle(int seen, String text, String colorTheme) {
         if (3 != (seen & 3)) {
-            SerializationUtils.throwMissingField(seen, 3, CourierFeedbackScreenSubtitleSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CourierFeedbackScreenSubtitleSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;

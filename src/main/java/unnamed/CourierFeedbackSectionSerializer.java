@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -45,10 +47,10 @@ public final class CourierFeedbackSectionSerializer implements GeneratedSerializ
         Lazy[] lazySerializers = CourierFeedbackScreenGeneralSectionModel.serializers;
         return new KSerializer[]{
                 ThemedIconWithFallbackResponseSerializer.INSTANCE,
-                StringValueSerializer.instance,
-                SerializerUtils.nullable(CourierFeedbackScreenSubtitleSerializer.INSTANCE),
+                StringSerializer.INSTANCE,
+                BuiltinSerializersKt.getNullable(CourierFeedbackScreenSubtitleSerializer.INSTANCE),
                 (KSerializer) lazySerializers[3].getValue(),
-                PredefinedCommentResponseModelSerializer2.instance};
+                PredefinedCommentResponseModelSerializer2.INSTANCE};
     }
 
     @Override
@@ -102,7 +104,7 @@ public final class CourierFeedbackSectionSerializer implements GeneratedSerializ
                 i |= 8;
 
             } else if (decodeElementIndex == 4) {
-                predefinedCommentResponseModel = (PredefinedCommentResponseModel) input.decodeNullableSerializableElement(serialDescriptorApi, 4, PredefinedCommentResponseModelSerializer2.instance, predefinedCommentResponseModel);
+                predefinedCommentResponseModel = (PredefinedCommentResponseModel) input.decodeNullableSerializableElement(serialDescriptorApi, 4, PredefinedCommentResponseModelSerializer2.INSTANCE, predefinedCommentResponseModel);
                 i |= 16;
 
             } else {
@@ -136,7 +138,7 @@ public final class CourierFeedbackSectionSerializer implements GeneratedSerializ
         composite_encoder_beginnested.encodeStringElement(serialDescriptorApi, 1, value.title);
         composite_encoder_beginnested.encodeNullableSerializableElement(serialDescriptorApi, 2, CourierFeedbackScreenSubtitleSerializer.INSTANCE, value.subtitle);
         composite_encoder_beginnested.encodeSerializableElement(serialDescriptorApi, 3, (KSerializer) lazySerializers[3].getValue(), value.rateIcon);
-        composite_encoder_beginnested.encodeSerializableElement(serialDescriptorApi, 4, PredefinedCommentResponseModelSerializer2.instance, value.predefinedComments);
+        composite_encoder_beginnested.encodeSerializableElement(serialDescriptorApi, 4, PredefinedCommentResponseModelSerializer2.INSTANCE, value.predefinedComments);
         composite_encoder_beginnested.endStructure(serialDescriptorApi);
     }
 

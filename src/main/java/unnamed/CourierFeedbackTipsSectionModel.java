@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -30,7 +31,7 @@ public final class CourierFeedbackTipsSectionModel {
      */
     public CourierFeedbackTipsSectionModel(int i, TipsGoalModel tipsGoalModel, List list, Currency currency) {
         if (6 != (i & 6)) {
-            SerializationUtils.throwMissingField(i, 6, CourierFeedbackTipsSectionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 6, CourierFeedbackTipsSectionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((i & 1) == 0) {

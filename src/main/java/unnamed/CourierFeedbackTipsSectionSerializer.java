@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
+
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
@@ -35,17 +38,17 @@ public final class CourierFeedbackTipsSectionSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] lazyArr = CourierFeedbackTipsSectionModel.childSerializers;
+        Lazy[] lazyArr = CourierFeedbackTipsSectionModel.childSerializers;
         // The options serializer comes from the model's lazy array at index 1, the same index
         // deserialize and serialize use.
-        return new KSerializer[]{SerializerUtils.unwrapSerializer(TipsGoalModelSerializer.INSTANCE), (KSerializer) lazyArr[1].getValue(), CurrencySerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(TipsGoalModelSerializer.INSTANCE), (KSerializer) lazyArr[1].getValue(), CurrencySerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
-        LazyValue[] lazyArr = CourierFeedbackTipsSectionModel.childSerializers;
+        Lazy[] lazyArr = CourierFeedbackTipsSectionModel.childSerializers;
         // Bits are goal 1, options 2 and currency 4, so all three present gives 7.
         int decodedFields = 0;
         TipsGoalModel tipsGoalModel = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying an AnalyticsModel; equality, hash and text depend only on that model.
  */
@@ -26,7 +28,7 @@ public final class CourierJobClicked implements NotificationEvent, ContentProvid
         }
         CourierJobClicked courierJobClicked = (CourierJobClicked) obj;
         // Two events are equal when their models are equal.
-        return CommonUiUtils.areObjectsEqual(this.analyticsModel, courierJobClicked.analyticsModel);
+        return Intrinsics.areEqual(this.analyticsModel, courierJobClicked.analyticsModel);
     }
 
     @Override

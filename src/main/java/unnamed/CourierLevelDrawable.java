@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one courier level's drawables. Equality covers all four fields.
@@ -34,10 +35,10 @@ public final class CourierLevelDrawable {
         if (this.imageHeightInPx != other.imageHeightInPx) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.animationDrawables, other.animationDrawables)) {
+        if (!Intrinsics.areEqual(this.animationDrawables, other.animationDrawables)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.gameEndDrawable, other.gameEndDrawable)) {
+        if (!Intrinsics.areEqual(this.gameEndDrawable, other.gameEndDrawable)) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CourierMeetingPoint {
@@ -14,7 +16,7 @@ public final class CourierMeetingPoint {
      */
     public CourierMeetingPoint(int i, String id, boolean isSelected) {
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, CourierMeetingPointSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, CourierMeetingPointSerializer.INSTANCE.getDescriptor());
             // Ends this path so the final fields need not be assigned. If the call above ever
             // returned, this line throws NullPointerException.
             throw null;
@@ -49,7 +51,7 @@ public final class CourierMeetingPoint {
             return false;
         }
         CourierMeetingPoint courierMeetingPoint = (CourierMeetingPoint) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.id, courierMeetingPoint.id)) {
+        if (!Intrinsics.areEqual(this.id, courierMeetingPoint.id)) {
             return false;
         }
         return this.isSelected == courierMeetingPoint.isSelected;

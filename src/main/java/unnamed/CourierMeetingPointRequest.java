@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CourierMeetingPointRequest {
@@ -14,7 +16,7 @@ public final class CourierMeetingPointRequest {
      */
     public CourierMeetingPointRequest(int seenFields, String id, boolean isActive) {
         if (3 != (seenFields & 3)) {
-            SerializationErrors.throwMissingFields(seenFields, 3, CourierMeetingPointRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, CourierMeetingPointRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -40,7 +42,7 @@ public final class CourierMeetingPointRequest {
             return false;
         }
         CourierMeetingPointRequest bdUIRequest = (CourierMeetingPointRequest) obj2;
-        if (!CommonUiUtils.areObjectsEqual(this.id, bdUIRequest.id)) {
+        if (!Intrinsics.areEqual(this.id, bdUIRequest.id)) {
             return false;
         }
         if (this.isActive == bdUIRequest.isActive) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -29,7 +32,7 @@ public final class CourierMeetingPointSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringElementSerializer.INSTANCE, BooleanElementSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -73,14 +76,14 @@ public final class CourierMeetingPointSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(SerialEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CourierMeetingPoint point = (CourierMeetingPoint)value;
         SerialDescriptor desc = CourierMeetingPointSerializer.descriptor;
-        CompositeEncoder writer = encoder.beginNested(desc);
+        CompositeEncoder writer = encoder.beginStructure(desc);
         writer.encodeStringElement(desc, 0, point.id);
         // isSelected is written under element 1, the "is_active" key.
         writer.encodeBooleanElement(desc, 1, point.isSelected);
-        writer.flush();
+        writer.endStructure(desc);
     }
 
     @Override

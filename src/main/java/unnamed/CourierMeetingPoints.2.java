@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CourierMeetingPoints {
     public final String title;
     public final String selectedItemId;
@@ -26,15 +28,15 @@ public final class CourierMeetingPoints {
         CourierMeetingPoints that = (CourierMeetingPoints) obj;
 
         // title
-        if (!CommonUiUtils.areObjectsEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
         // selectedItemId
-        if (!CommonUiUtils.areObjectsEqual(this.selectedItemId, that.selectedItemId)) {
+        if (!Intrinsics.areEqual(this.selectedItemId, that.selectedItemId)) {
             return false;
         }
         // points
-        return CommonUiUtils.areObjectsEqual(this.points, that.points);
+        return Intrinsics.areEqual(this.points, that.points);
 
     }
 

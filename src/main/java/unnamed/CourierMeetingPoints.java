@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class whose equality covers title, selected item id and points, compared null-tolerantly.
  */
@@ -27,13 +29,13 @@ public final class CourierMeetingPoints {
         }
         CourierMeetingPoints meetingPoints = (CourierMeetingPoints) other;
         String str = meetingPoints.title;
-        if (!CommonUiUtils.areObjectsEqual(this.title, str)) {
+        if (!Intrinsics.areEqual(this.title, str)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.selectedItemId, meetingPoints.selectedItemId)) {
+        if (!Intrinsics.areEqual(this.selectedItemId, meetingPoints.selectedItemId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.points, meetingPoints.points)) {
+        if (!Intrinsics.areEqual(this.points, meetingPoints.points)) {
             return false;
         }
         return true;

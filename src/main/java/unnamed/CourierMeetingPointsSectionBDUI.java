@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CourierMeetingPointsSectionBDUI {
@@ -23,7 +25,7 @@ public final class CourierMeetingPointsSectionBDUI {
     // Bits 0 and 1 (mask 3) mark title and points. Both are required: for example, i = 1 fails
     // because points is missing.
     if (3 != (i & 3)) {
-      SerializationUtils.throwMissingField(i, 3, CourierMeetingPointsSectionBDUISerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(i, 3, CourierMeetingPointsSectionBDUISerializer.INSTANCE.getDescriptor());
       // If throwMissingField ever returns, this still stops construction with a
       // NullPointerException.
       throw null;
@@ -41,10 +43,10 @@ public final class CourierMeetingPointsSectionBDUI {
       return false;
     }
     CourierMeetingPointsSectionBDUI courierMeetingPointsSectionBDUI = (CourierMeetingPointsSectionBDUI)obj;
-    if(!CommonUiUtils.areObjectsEqual(this.title, courierMeetingPointsSectionBDUI.title)) {
+    if(!Intrinsics.areEqual(this.title, courierMeetingPointsSectionBDUI.title)) {
       return false;
     }
-    return CommonUiUtils.areObjectsEqual(this.points, courierMeetingPointsSectionBDUI.points);
+    return Intrinsics.areEqual(this.points, courierMeetingPointsSectionBDUI.points);
   }
 
   @Override

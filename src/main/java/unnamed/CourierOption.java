@@ -23,7 +23,7 @@ public final class CourierOption {
     static {
         // PUBLICATION mode may let concurrent first calls each build a serializer, but all callers
         // then see the single published one.
-        Lazy lazyThreadSafetyMode = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory19(8));
+        Lazy lazyThreadSafetyMode = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory19(8));
         serializers = new Lazy[]{lazyThreadSafetyMode};
     }
 

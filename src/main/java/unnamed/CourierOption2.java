@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferDeliveryType;
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Courier delivery option. receivingType is always DELIVERY and is left out of equals, hashCode
@@ -67,7 +68,7 @@ public final class CourierOption2 implements TwoTextItem {
         }
         CourierOption2 courierOption2 = (CourierOption2) obj;
         // deliveryType is compared by reference, which holds for enum constants.
-        return CommonUiUtils.areObjectsEqual(this.title, courierOption2.title) && CommonUiUtils.areObjectsEqual(this.requestId, courierOption2.requestId) && CommonUiUtils.areObjectsEqual(this.deliveryTimeMin, courierOption2.deliveryTimeMin) && CommonUiUtils.areObjectsEqual(this.deliveryTimeMax, courierOption2.deliveryTimeMax) && this.isPhoneNumberInputVisible == courierOption2.isPhoneNumberInputVisible && this.isGiftOrderAvailable == courierOption2.isGiftOrderAvailable && this.isAvailable == courierOption2.isAvailable && CommonUiUtils.areObjectsEqual(this.unavailabilityReason, courierOption2.unavailabilityReason) && this.deliveryType == courierOption2.deliveryType && CommonUiUtils.areObjectsEqual(this.leaveAtTheDoor, courierOption2.leaveAtTheDoor) && CommonUiUtils.areObjectsEqual(this.surge, courierOption2.surge) && CommonUiUtils.areObjectsEqual(this.courierMeetingPointsSection, courierOption2.courierMeetingPointsSection);
+        return Intrinsics.areEqual(this.title, courierOption2.title) && Intrinsics.areEqual(this.requestId, courierOption2.requestId) && Intrinsics.areEqual(this.deliveryTimeMin, courierOption2.deliveryTimeMin) && Intrinsics.areEqual(this.deliveryTimeMax, courierOption2.deliveryTimeMax) && this.isPhoneNumberInputVisible == courierOption2.isPhoneNumberInputVisible && this.isGiftOrderAvailable == courierOption2.isGiftOrderAvailable && this.isAvailable == courierOption2.isAvailable && Intrinsics.areEqual(this.unavailabilityReason, courierOption2.unavailabilityReason) && this.deliveryType == courierOption2.deliveryType && Intrinsics.areEqual(this.leaveAtTheDoor, courierOption2.leaveAtTheDoor) && Intrinsics.areEqual(this.surge, courierOption2.surge) && Intrinsics.areEqual(this.courierMeetingPointsSection, courierOption2.courierMeetingPointsSection);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.Lazy;
 
@@ -83,8 +84,8 @@ public final class CourierOptionsSerializer implements GeneratedSerializer {
         // The order here must match the element indices registered in the static block.
         return new KSerializer[]{
                 (KSerializer) CourierOptions.serializers[0].getValue(),
-                StringValueSerializer.INSTANCE,
-                StringValueSerializer.INSTANCE
+                StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE
         };
     }
 

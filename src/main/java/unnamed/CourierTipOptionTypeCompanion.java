@@ -1,11 +1,11 @@
 package unnamed;
 
-import ru.yandex.eats.create_order.api.model.ExtendedOption$CourierTipOptionType;
+import ru.yandex.eats.create_order.api.model.ExtendedOption;
 import kotlinx.serialization.KSerializer;
 
 public final class CourierTipOptionTypeCompanion {
     public final KSerializer serializer() {
         // Returns the enum's lazily created serializer; the same instance is reused across calls.
-        return (KSerializer) ExtendedOption$CourierTipOptionType.$cachedSerializer$delegate.getValue();
+        return (KSerializer) ExtendedOption.CourierTipOptionType.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import ru.yandex.eats.courier_tips_custom_amount_dialog.impl.presentation.CourierTipsCustomAmountDialog;
@@ -23,9 +24,9 @@ public final class CourierTipsAmountFunction implements Function2 {
         // argument must be an Integer or the cast fails.
         switch (this.selector) {
             case 0:
-                return CourierTipsCustomAmountDialog.composeContent(this.dialog, (ina) composer, ((Integer) changed).intValue());
+                return CourierTipsCustomAmountDialog.composeContent(this.dialog, (Composer) composer, ((Integer) changed).intValue());
             default:
-                return CourierTipsCustomAmountDialog.composeContentRoot(this.dialog, (ina) composer, ((Integer) changed).intValue());
+                return CourierTipsCustomAmountDialog.composeContentRoot(this.dialog, (Composer) composer, ((Integer) changed).intValue());
         }
     }
 }

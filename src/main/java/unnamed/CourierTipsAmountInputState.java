@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the tips amount input: the current value, the hint and whether the clear icon is
@@ -29,7 +30,7 @@ public final class CourierTipsAmountInputState {
             return false;
         }
         CourierTipsAmountInputState courierTipsAmountInputState = (CourierTipsAmountInputState) obj;
-        return CommonUiUtils.areObjectsEqual(this.value, courierTipsAmountInputState.value) && CommonUiUtils.areObjectsEqual(this.hint, courierTipsAmountInputState.hint) && this.isClearIconHidden == courierTipsAmountInputState.isClearIconHidden;
+        return Intrinsics.areEqual(this.value, courierTipsAmountInputState.value) && Intrinsics.areEqual(this.hint, courierTipsAmountInputState.hint) && this.isClearIconHidden == courierTipsAmountInputState.isClearIconHidden;
     }
 
     @Override

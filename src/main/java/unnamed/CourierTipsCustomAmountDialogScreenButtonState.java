@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State of the dialog button: its text and whether it is enabled.
  */
@@ -11,7 +13,7 @@ public final class CourierTipsCustomAmountDialogScreenButtonState {
     public final boolean equals(Object other) {
         if (this != other) {
             // Equal only when both text and isEnabled match.
-            if ((other instanceof CourierTipsCustomAmountDialogScreenButtonState) && CommonUiUtils.areObjectsEqual(this.text, ((CourierTipsCustomAmountDialogScreenButtonState) other).text) && this.isEnabled == ((CourierTipsCustomAmountDialogScreenButtonState) other).isEnabled) {
+            if ((other instanceof CourierTipsCustomAmountDialogScreenButtonState) && Intrinsics.areEqual(this.text, ((CourierTipsCustomAmountDialogScreenButtonState) other).text) && this.isEnabled == ((CourierTipsCustomAmountDialogScreenButtonState) other).isEnabled) {
                 return true;
             }
             return false;

@@ -26,8 +26,8 @@ public final class CourierTipsCustomAmountHolder {
         // Passing this is sound because the initializer runs on first read, by which point all
         // three fields are assigned. Initializer 0 backs isEnabledLazy and initializer 1 backs
         // valueLazy.
-        this.isEnabledLazy = kotlin.a.a(mode, enabledInitializer);
-        this.valueLazy = kotlin.a.a(mode, new TemplateValueCheck(this, 1));
+        this.isEnabledLazy = kotlin.LazyKt.lazy(mode, enabledInitializer);
+        this.valueLazy = kotlin.LazyKt.lazy(mode, new TemplateValueCheck(this, 1));
     }
 
     public final boolean isEnabled() {

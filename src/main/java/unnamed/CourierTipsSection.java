@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.money.Currency;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tips section. goal may be null, while options and currency must be non-null for hashCode.
@@ -31,7 +32,7 @@ public final class CourierTipsSection {
          }
 
          CourierTipsSection other = (CourierTipsSection) o;
-         if (!CommonUiUtils.areObjectsEqual(this.goal, other.goal) || !CommonUiUtils.areObjectsEqual(this.options, other.options) || !CommonUiUtils.areObjectsEqual(this.currency, other.currency)) {
+         if (!Intrinsics.areEqual(this.goal, other.goal) || !Intrinsics.areEqual(this.options, other.options) || !Intrinsics.areEqual(this.currency, other.currency)) {
             return false;
          }
       }

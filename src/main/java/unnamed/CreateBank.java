@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -9,6 +10,7 @@ import ru.yandex.eats.checkout_screen.impl.data.models.BankProvider;
 import ru.yandex.eats.checkout_screen.impl.data.models.PaymentTrackingSettings;
 import ru.yandex.eats.common_models.domain.PaymentType;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable checkout payment option. type is always CREATE_BANK and is not one of the 15
@@ -45,8 +47,8 @@ public final class CreateBank implements CheckoutItem {
         // calls each build a value, but only one is kept.
         serializers = new Lazy[ ]{
                 null, null, null, null, null, null,
-                kotlin.a.a(lazy, new CheckoutSerializerInitializer(17)),
-                kotlin.a.a(lazy, new CheckoutSerializerInitializer(18)),
+                kotlin.LazyKt.lazy(lazy, new CheckoutSerializerInitializer(17)),
+                kotlin.LazyKt.lazy(lazy, new CheckoutSerializerInitializer(18)),
                 null, null, null, null, null, null, null
         };
     }
@@ -75,7 +77,7 @@ public final class CreateBank implements CheckoutItem {
         // 32767 has bits 0 to 14 set, so all 15 elements are required, nullable ones included. For
         // example, a mask of 16383 lacks bit 14 (serviceFee) and throws.
         if (32767 != (i & 32767)) {
-            SerializationUtils.throwMissingField(i, 32767, CreateBankSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 32767, CreateBankSerializer.INSTANCE.getDescriptor());
             // Not reached while the helper throws; if it returned, throw null would raise
             // NullPointerException.
             throw null;
@@ -128,53 +130,53 @@ public final class CreateBank implements CheckoutItem {
             return false;
         }
         CreateBank createBank = (CreateBank) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.availability, createBank.availability)) {
+        if (!Intrinsics.areEqual(this.availability, createBank.availability)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, createBank.title)) {
+        if (!Intrinsics.areEqual(this.title, createBank.title)) {
             return false;
         }
         // type and provider are compared by reference, not with equals.
         if (this.type != createBank.type) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.costForCustomer, createBank.costForCustomer)) {
+        if (!Intrinsics.areEqual(this.costForCustomer, createBank.costForCustomer)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.costForCustomerWithoutDiscounts, createBank.costForCustomerWithoutDiscounts)) {
+        if (!Intrinsics.areEqual(this.costForCustomerWithoutDiscounts, createBank.costForCustomerWithoutDiscounts)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.holdingAmount, createBank.holdingAmount)) {
+        if (!Intrinsics.areEqual(this.holdingAmount, createBank.holdingAmount)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.lastUsed, createBank.lastUsed)) {
+        if (!Intrinsics.areEqual(this.lastUsed, createBank.lastUsed)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.discounts, createBank.discounts)) {
+        if (!Intrinsics.areEqual(this.discounts, createBank.discounts)) {
             return false;
         }
         if (this.provider != createBank.provider) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.serviceToken, createBank.serviceToken)) {
+        if (!Intrinsics.areEqual(this.serviceToken, createBank.serviceToken)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.pos, createBank.pos)) {
+        if (!Intrinsics.areEqual(this.pos, createBank.pos)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.description, createBank.description)) {
+        if (!Intrinsics.areEqual(this.description, createBank.description)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.trackingSettings, createBank.trackingSettings)) {
+        if (!Intrinsics.areEqual(this.trackingSettings, createBank.trackingSettings)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.crossCheck, createBank.crossCheck)) {
+        if (!Intrinsics.areEqual(this.crossCheck, createBank.crossCheck)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.crossCheckV2, createBank.crossCheckV2)) {
+        if (!Intrinsics.areEqual(this.crossCheckV2, createBank.crossCheckV2)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.serviceFee, createBank.serviceFee)) {
+        if (!Intrinsics.areEqual(this.serviceFee, createBank.serviceFee)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import android.view.MenuItem;
 import androidx.appcompat.widget.Toolbar;
 
 import com.yandex.dsl.views.menu.MenuShowAsAction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateChatToolbarHolder extends BrickWithBinding {
 	public final ActivityScreen binding;
@@ -17,7 +18,7 @@ public final class CreateChatToolbarHolder extends BrickWithBinding {
 		activityScreen.secondaryView.setVisibility(8);
 		int i = StringResources.create_group_chat;
 		// Title defaults to group chat and changes only when type equals "channel".
-		if (CommonUiUtils.areObjectsEqual(chatCreateParams.type, "channel")) {
+		if (Intrinsics.areEqual(chatCreateParams.type, "channel")) {
 			i = StringResources.create_channel;
 		}
 		activityScreen.titleView.setText(i);

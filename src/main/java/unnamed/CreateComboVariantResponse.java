@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CreateComboVariantResponse {
@@ -29,7 +30,7 @@ public final class CreateComboVariantResponse {
             return false;
         }
         CreateComboVariantResponse other = (CreateComboVariantResponse) o;
-        if (!CommonUiUtils.areObjectsEqual(comboVariant, other.comboVariant)) {
+        if (!Intrinsics.areEqual(comboVariant, other.comboVariant)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. equals, hashCode and toString all cover the same five fields, so a new
@@ -33,10 +34,10 @@ public final class CreateEditFolderUiState {
             return false;
         }
         CreateEditFolderUiState createEditFolderUiState = (CreateEditFolderUiState) obj;
-        return this.isEditMode == createEditFolderUiState.isEditMode && CommonUiUtils.areObjectsEqual(
+        return this.isEditMode == createEditFolderUiState.isEditMode && Intrinsics.areEqual(
             this.folderName,
             createEditFolderUiState.folderName
-        ) && CommonUiUtils.areObjectsEqual(
+        ) && Intrinsics.areEqual(
             this.listItems,
             createEditFolderUiState.listItems
         ) && this.showConfirmButton == createEditFolderUiState.showConfirmButton && this.canCloseScreen == createEditFolderUiState.canCloseScreen;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import ru.yandex.eats.create_order.impl.data.CreateOrderResponseHandler;
 import ru.yandex.eats.create_order.impl.data.CreateOrderService;
 import ru.yandex.eats.create_order.impl.domain.CreateOrderInteractorImpl;
@@ -22,21 +23,21 @@ public final class CreateOrderDomainFactory implements Provider9 {
         int flag = this.$id;
         if (flag != 0) {
             AppComponent3 comp = (AppComponent3) this.source;
-            Environment2 retrofit = comp.networkDependencies.retrofit();
+            Retrofit retrofit = comp.networkDependencies.retrofit();
             // Every dependency taken from the component goes through requireNonNullComponent
             // before it is used.
-            EatsCommonUtils.requireNonNullComponent(retrofit);
+            ComponentChecks.requireNonNullComponent(retrofit);
             CreateOrderService orderService = (CreateOrderService) retrofit.create(CreateOrderService.class);
 
             LegacyAddressMapper addressMapper = new LegacyAddressMapper();
             CartMapper cartMapper = new CartMapper(25);
 
             JsonCodec codec = comp.jsonDependencies.jsonCodec();
-            EatsCommonUtils.requireNonNullComponent(codec);
+            ComponentChecks.requireNonNullComponent(codec);
             CreateOrderResponseHandler handler = new CreateOrderResponseHandler(codec);
 
             ConfigProvider config = comp.configDependencies.configProvider();
-            EatsCommonUtils.requireNonNullComponent(config);
+            ComponentChecks.requireNonNullComponent(config);
 
             AddressMapper2 addressMapper2 = new AddressMapper2();
             return new CreateOrderInteractorImpl(orderService, addressMapper, cartMapper, handler, config, addressMapper2);

@@ -100,7 +100,7 @@ public final class CreateOrderResponseSerializer implements GeneratedSerializer 
         output.encodeBooleanElement($serialDesc, 1, self.enabled);
         output.encodeNullableSerializableElement($serialDesc, 2, (KSerializer) SerializedItems.DEFAULT_SERIALIZERS[2].getValue(), self.entries);
         // All three elements are always written, in index order, before flushing.
-        output.flush();
+        output.endStructure($serialDesc);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CreatePin extends ComposeSection {
     public final LandingState state;
 
@@ -11,7 +13,7 @@ public final class CreatePin extends ComposeSection {
             return false;
         }
         // Equality and the hash depend only on state. state must be non-null for hashCode.
-        if (!CommonUiUtils.areObjectsEqual(this.state, ((CreatePin) obj).state)) {
+        if (!Intrinsics.areEqual(this.state, ((CreatePin) obj).state)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import com.sysatia.core.utils.text.Text;
 import com.yandex.bank.feature.pin.api.entities.StartSessionState;
 import com.yandex.bank.feature.pin.internal.entities.PinTokenEntity;
 import com.sysatia.feature.pin.internal.screens.createpin.CreatePinState$PinStatusType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the PIN creation screen. Each change produces a new instance through copy.
@@ -88,28 +89,28 @@ public final class CreatePinState {
             return false;
         }
         CreatePinState createPinState = (CreatePinState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.codeFirstInput, createPinState.codeFirstInput)) {
+        if (!Intrinsics.areEqual(this.codeFirstInput, createPinState.codeFirstInput)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.codeSecondInput, createPinState.codeSecondInput)) {
+        if (!Intrinsics.areEqual(this.codeSecondInput, createPinState.codeSecondInput)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.screenState, createPinState.screenState)) {
+        if (!Intrinsics.areEqual(this.screenState, createPinState.screenState)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.errorHint, createPinState.errorHint)) {
+        if (!Intrinsics.areEqual(this.errorHint, createPinState.errorHint)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.pinStatus, createPinState.pinStatus)) {
+        if (!Intrinsics.areEqual(this.pinStatus, createPinState.pinStatus)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.pinTokenEntity, createPinState.pinTokenEntity)) {
+        if (!Intrinsics.areEqual(this.pinTokenEntity, createPinState.pinTokenEntity)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.toolbarTitle, createPinState.toolbarTitle)) {
+        if (!Intrinsics.areEqual(this.toolbarTitle, createPinState.toolbarTitle)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.startSessionState, createPinState.startSessionState);
+        return Intrinsics.areEqual(this.startSessionState, createPinState.startSessionState);
     }
 
     @Override

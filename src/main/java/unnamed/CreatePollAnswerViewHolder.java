@@ -30,11 +30,11 @@ public final class CreatePollAnswerViewHolder extends RecyclerView.ViewHolder im
         // Both theme colours are resolved once here and reused by updateRemainingChars.
         this.iconSecondaryColor = ComposeUtils2.resolveThemeAttribute(ColorAttrs.messagingCommonIconsSecondaryColor, context).data;
         this.destructiveTextColor = ComposeUtils2.resolveThemeAttribute(ColorAttrs.messagingCommonDestructiveTextColor, context).data;
-        EmojiEditText emojiEditText = (EmojiEditText) view.findViewById(MenuItemIds.variant_input);
+        EmojiEditText emojiEditText = (EmojiEditText) view.findViewById(R.id.variant_input);
         this.variantInput = emojiEditText;
-        View viewFindViewById = view.findViewById(MenuItemIds.remove_answer);
+        View viewFindViewById = view.findViewById(R.id.remove_answer);
         this.removeAnswerButton = viewFindViewById;
-        TextView textView = (TextView) view.findViewById(MenuItemIds.remaining_chars);
+        TextView textView = (TextView) view.findViewById(R.id.remaining_chars);
         this.remainingChars = textView;
         this.textWatcher = new AnswerVariantViewHolder$textWatcher$1(this, updateListener);
         emojiEditText.setHint(emojiEditText.getResources().getString(StringResources.messenger_create_poll_variant_hint));

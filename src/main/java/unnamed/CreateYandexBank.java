@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -7,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.checkout_screen.impl.data.models.PaymentTrackingSettings;
 import ru.yandex.eats.common_models.domain.PaymentType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payment option whose type is fixed and never read from input. The interface getters map onto
@@ -53,8 +55,8 @@ public final class CreateYandexBank implements CashbackHolder {
         // Fourteen serializer slots, only positions 6 and 7 lazy. PUBLICATION mode lets concurrent
         // first calls each run the factory, and one result is kept.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new LazyValue[]{null, null, null, null, null, null, kotlin.a.a(mode, new PaymentSerializerFactory(24)),
-                kotlin.a.a(mode, new PaymentSerializerFactory(25)), null, null, null, null, null, null};
+        childSerializers = new LazyValue[]{null, null, null, null, null, null, kotlin.LazyKt.lazy(mode, new PaymentSerializerFactory(24)),
+                kotlin.LazyKt.lazy(mode, new PaymentSerializerFactory(25)), null, null, null, null, null, null};
     }
 
     /**
@@ -63,7 +65,7 @@ public final class CreateYandexBank implements CashbackHolder {
      */
     public CreateYandexBank(int i, CheckoutOfferAvailability checkoutOfferAvailability, String str, ValueWithTemplate valueWithTemplate, ValueWithTemplate valueWithTemplate2, ValueWithTemplate valueWithTemplate3, Boolean bool, List list, CheckoutCashbackOffer checkoutCashbackOffer, String str2, String str3, PaymentTrackingSettings paymentTrackingSettings, CheckoutCrossCheckResponse checkoutCrossCheckResponse, PaymentMethod6 paymentMethod6, ValueWithTemplate valueWithTemplate4) {
         if (16383 != (i & 16383)) {
-            SerializationUtils.throwMissingField(i, 16383, ItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 16383, ItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.availability = checkoutOfferAvailability;
@@ -116,49 +118,49 @@ public final class CreateYandexBank implements CashbackHolder {
             return false;
         }
         CreateYandexBank createYandexBank = (CreateYandexBank) obj;
-        if (!CommonUiUtils.areObjectsEqual(checkoutOfferAvailability, createYandexBank.availability)) {
+        if (!Intrinsics.areEqual(checkoutOfferAvailability, createYandexBank.availability)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, createYandexBank.title)) {
+        if (!Intrinsics.areEqual(this.title, createYandexBank.title)) {
             return false;
         }
         if (this.type != createYandexBank.type) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.costForCustomer, createYandexBank.costForCustomer)) {
+        if (!Intrinsics.areEqual(this.costForCustomer, createYandexBank.costForCustomer)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.costForCustomerWithoutDiscounts, createYandexBank.costForCustomerWithoutDiscounts)) {
+        if (!Intrinsics.areEqual(this.costForCustomerWithoutDiscounts, createYandexBank.costForCustomerWithoutDiscounts)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.holdingAmount, createYandexBank.holdingAmount)) {
+        if (!Intrinsics.areEqual(this.holdingAmount, createYandexBank.holdingAmount)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.lastUsed, createYandexBank.lastUsed)) {
+        if (!Intrinsics.areEqual(this.lastUsed, createYandexBank.lastUsed)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.discounts, createYandexBank.discounts)) {
+        if (!Intrinsics.areEqual(this.discounts, createYandexBank.discounts)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.cashback, createYandexBank.cashback)) {
+        if (!Intrinsics.areEqual(this.cashback, createYandexBank.cashback)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.shortTitle, createYandexBank.shortTitle)) {
+        if (!Intrinsics.areEqual(this.shortTitle, createYandexBank.shortTitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.description, createYandexBank.description)) {
+        if (!Intrinsics.areEqual(this.description, createYandexBank.description)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.trackingSettings, createYandexBank.trackingSettings)) {
+        if (!Intrinsics.areEqual(this.trackingSettings, createYandexBank.trackingSettings)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.crossCheck, createYandexBank.crossCheck)) {
+        if (!Intrinsics.areEqual(this.crossCheck, createYandexBank.crossCheck)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.crossCheckV2, createYandexBank.crossCheckV2)) {
+        if (!Intrinsics.areEqual(this.crossCheckV2, createYandexBank.crossCheckV2)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.serviceFee, createYandexBank.serviceFee);
+        return Intrinsics.areEqual(this.serviceFee, createYandexBank.serviceFee);
     }
 
     /**

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CreatorComment {
@@ -18,7 +20,7 @@ public final class CreatorComment {
     public CreatorComment(final int seen, final String str, final ThemedText themedText, final ThemedText themedText2, final boolean z) {
         // All four properties must be present when deserializing.
         if (15 != (seen & 0xf)) {
-            SerializationErrors.throwMissingFieldException(seen, 15, CreatorCommentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, CreatorCommentSerializer.INSTANCE.getDescriptor());
             // Ends this path, so no field is ever assigned from a partial decode.
             throw null;
         }
@@ -40,13 +42,13 @@ public final class CreatorComment {
             return false;
         }
         final CreatorComment other = (CreatorComment) obj;
-        if (!CommonUiUtils.areObjectsEqual(collectionUuid, other.collectionUuid)) {
+        if (!Intrinsics.areEqual(collectionUuid, other.collectionUuid)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(comment, other.comment)) {
+        if (!Intrinsics.areEqual(comment, other.comment)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(hint, other.hint)) {
+        if (!Intrinsics.areEqual(hint, other.hint)) {
             return false;
         }
         return editable == other.editable;

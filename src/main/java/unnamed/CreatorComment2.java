@@ -25,13 +25,13 @@ public final class CreatorComment2 {
             return false;
         }
         CreatorComment2 splitDepositModeDataState = (CreatorComment2) obj;
-        if (!ObjectEquality.areEqual(this.collectionUuid, splitDepositModeDataState.collectionUuid)) {
+        if (!ObjectsUtil.areEqual(this.collectionUuid, splitDepositModeDataState.collectionUuid)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.comment, splitDepositModeDataState.comment)) {
+        if (!ObjectsUtil.areEqual(this.comment, splitDepositModeDataState.comment)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.hint, splitDepositModeDataState.hint)) {
+        if (!ObjectsUtil.areEqual(this.hint, splitDepositModeDataState.hint)) {
             return false;
         }
         return this.isEditable == splitDepositModeDataState.isEditable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object compared on comment and saveButtonState.
  */
@@ -22,10 +24,10 @@ public final class CreatorCommentState {
         }
 
         CreatorCommentState that = (CreatorCommentState) other;
-        if (!CommonUiUtils.areObjectsEqual(this.comment, that.comment)) {
+        if (!Intrinsics.areEqual(this.comment, that.comment)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.saveButtonState, that.saveButtonState)) {
+        if (!Intrinsics.areEqual(this.saveButtonState, that.saveButtonState)) {
             return false;
         }
         return true;

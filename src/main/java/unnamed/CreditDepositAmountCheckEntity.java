@@ -4,6 +4,7 @@ import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.credit.deposit.internal.domain.entities.TooltipPosition;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object: equals, hashCode and toString cover all ten fields in declaration order.
@@ -15,12 +16,12 @@ public final class CreditDepositAmountCheckEntity {
     public final TooltipPosition tooltipPosition;
     public final Text tooltipActionText;
     public final String tooltipAction;
-    public final DashboardMeta tooltipActionImage;
+    public final ImageModel2 tooltipActionImage;
     public final List suggests;
     public final YbDivDataState divkitData;
     public final boolean isPaymentAllowed;
 
-    public CreditDepositAmountCheckEntity(Text amountDescription, Text tooltip, String tooltipAmount, TooltipPosition tooltipPosition, Text tooltipActionText, String tooltipAction, DashboardMeta tooltipActionImage, List suggests, YbDivDataState divkitData, boolean isPaymentAllowed) {
+    public CreditDepositAmountCheckEntity(Text amountDescription, Text tooltip, String tooltipAmount, TooltipPosition tooltipPosition, Text tooltipActionText, String tooltipAction, ImageModel2 tooltipActionImage, List suggests, YbDivDataState divkitData, boolean isPaymentAllowed) {
         this.amountDescription = amountDescription;
         this.tooltip = tooltip;
         this.tooltipAmount = tooltipAmount;
@@ -44,7 +45,7 @@ public final class CreditDepositAmountCheckEntity {
         CreditDepositAmountCheckEntity creditDepositAmountCheckEntity = (CreditDepositAmountCheckEntity) obj;
         // tooltipPosition is compared by reference and the rest with areObjectsEqual. A field
         // added here must also be added to hashCode.
-        if (!CommonUiUtils.areObjectsEqual(this.amountDescription, creditDepositAmountCheckEntity.amountDescription) || !CommonUiUtils.areObjectsEqual(this.tooltip, creditDepositAmountCheckEntity.tooltip) || !CommonUiUtils.areObjectsEqual(this.tooltipAmount, creditDepositAmountCheckEntity.tooltipAmount) || this.tooltipPosition != creditDepositAmountCheckEntity.tooltipPosition || !CommonUiUtils.areObjectsEqual(this.tooltipActionText, creditDepositAmountCheckEntity.tooltipActionText) || !CommonUiUtils.areObjectsEqual(this.tooltipAction, creditDepositAmountCheckEntity.tooltipAction) || !CommonUiUtils.areObjectsEqual(this.tooltipActionImage, creditDepositAmountCheckEntity.tooltipActionImage) || !CommonUiUtils.areObjectsEqual(this.suggests, creditDepositAmountCheckEntity.suggests) || !CommonUiUtils.areObjectsEqual(this.divkitData, creditDepositAmountCheckEntity.divkitData) || this.isPaymentAllowed != creditDepositAmountCheckEntity.isPaymentAllowed) {
+        if (!Intrinsics.areEqual(this.amountDescription, creditDepositAmountCheckEntity.amountDescription) || !Intrinsics.areEqual(this.tooltip, creditDepositAmountCheckEntity.tooltip) || !Intrinsics.areEqual(this.tooltipAmount, creditDepositAmountCheckEntity.tooltipAmount) || this.tooltipPosition != creditDepositAmountCheckEntity.tooltipPosition || !Intrinsics.areEqual(this.tooltipActionText, creditDepositAmountCheckEntity.tooltipActionText) || !Intrinsics.areEqual(this.tooltipAction, creditDepositAmountCheckEntity.tooltipAction) || !Intrinsics.areEqual(this.tooltipActionImage, creditDepositAmountCheckEntity.tooltipActionImage) || !Intrinsics.areEqual(this.suggests, creditDepositAmountCheckEntity.suggests) || !Intrinsics.areEqual(this.divkitData, creditDepositAmountCheckEntity.divkitData) || this.isPaymentAllowed != creditDepositAmountCheckEntity.isPaymentAllowed) {
             return false;
         }
         return true;
@@ -64,7 +65,7 @@ public final class CreditDepositAmountCheckEntity {
         int hashCode4 = (hashCode3 + (actionText == null ? 0 : actionText.hashCode())) * 31;
         String action = this.tooltipAction;
         int hashCode5 = (hashCode4 + (action == null ? 0 : action.hashCode())) * 31;
-        DashboardMeta dashboardMeta = this.tooltipActionImage;
+        ImageModel2 dashboardMeta = this.tooltipActionImage;
         int hashCode6 = CollectionUtils2.hashList((hashCode5 + (dashboardMeta == null ? 0 : dashboardMeta.hashCode())) * 31, 31, this.suggests);
         YbDivDataState ybDivDataState = this.divkitData;
         // Boolean.hashCode is 1231 for true and 1237 for false. So two entities differing only in

@@ -7,7 +7,7 @@ import com.yandex.bank.core.common.domain.entities.MoneyEntity;
 import com.sysatia.core.utils.dto.common.FailDataException;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.core.utils.text.TextFormatter;
-import com.sysatia.feature.credit.deposit.internal.domain.entities.CreditDepositTransactionStatusEntity$Status;
+import com.sysatia.feature.credit.deposit.internal.domain.entities.CreditDepositTransactionStatusEntity;
 import com.sysatia.feature.credit.deposit.internal.screens.deposit.CreditDepositShimmerType;
 import com.yandex.bank.widgets.common.OperationProgressOverlayDialog;
 import com.sysatia.widgets.common.OperationProgressState;
@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the CreditDepositScreenState for the deposit screen from a CreditDepositState. invoke
@@ -139,7 +140,7 @@ public final class CreditDepositStateMapper implements Mapper {
         if (statusDataForBottomSheet != null) {
             final CreditBottomSheetType bottomSheetType = creditDepositState.sheetType;
 
-            if (CommonUiUtils.areObjectsEqual(bottomSheetType, SimpleSheetType.INSTANCE)) {
+            if (Intrinsics.areEqual(bottomSheetType, SimpleSheetType.INSTANCE)) {
 
                 final ConfigProvider configProvider = statusDataForBottomSheet.configProvider;
                 // The simple sheet takes its content from the config provider. Any other provider
@@ -159,7 +160,7 @@ public final class CreditDepositStateMapper implements Mapper {
                             null, null, null, null, null, null, null, 131068);
                     bottomSheetState = new InfoBottomSheet(infoBottomSheetState);
                 }
-            } else if (CommonUiUtils.areObjectsEqual(bottomSheetType, SelectionSheetType.INSTANCE)) {
+            } else if (Intrinsics.areEqual(bottomSheetType, SelectionSheetType.INSTANCE)) {
                 //заполнение боттома с выбором Способа оплаты
                 List<PaymentMethodItem> paymentMethodsList = new ArrayList<>();
                 String paymentMethodsListId = "button_";
@@ -256,16 +257,16 @@ public final class CreditDepositStateMapper implements Mapper {
                         && screenShimmerType == null;
         final OperationProgressState transactionState;
         // Idle is rendered the same as processing: a progress icon with the pending title.
-        if (transactionStatus instanceof PaymentStatusProcessing || CommonUiUtils.areObjectsEqual(transactionStatus, PaymentStatusIdle.INSTANCE)) {
+        if (transactionStatus instanceof PaymentStatusProcessing || Intrinsics.areEqual(transactionStatus, PaymentStatusIdle.INSTANCE)) {
             final Text.Resource title3 = TextResources.getResource(Text.Companion, SysatiaStringIds.sysatia_credit_account_transaction_status_pending_title);
             transactionState = new OperationProgressState(ProgressIconState.INSTANCE, title3, null, null, null, null, null, 196);
         } else if (transactionStatus instanceof PollingSuccess) {
             final Object processingCompleteStatus = ((PollingSuccess) transactionStatus).data;
 
             final CreditDepositTransactionStatus status1 = (CreditDepositTransactionStatus) processingCompleteStatus;
-            final CreditDepositTransactionStatusEntity$Status status2 = status1.status;
+            final CreditDepositTransactionStatusEntity.Status status2 = status1.status;
             // This branches on the enum ordinal, so reordering or inserting constants in
-            // CreditDepositTransactionStatusEntity$Status changes which state is shown. Ordinals 0
+            // CreditDepositTransactionStatusEntity.Status changes which state is shown. Ordinals 0
             // and 1 keep the progress icon with the server's texts, 2 maps to success, 3 maps to
             // error, and anything else throws.
             switch (status2.ordinal()) {
@@ -423,7 +424,7 @@ public final class CreditDepositStateMapper implements Mapper {
 
             }
 
-        } else if (CommonUiUtils.areObjectsEqual(transactionStatus, PaymentStatusNone.INSTANCE)) {
+        } else if (Intrinsics.areEqual(transactionStatus, PaymentStatusNone.INSTANCE)) {
             // MKK and credit limit deposits show pending progress with a restart button. Boost and
             // credit deposits show a timeout icon with their own texts.
             switch (creditDepositState.creditType) {
@@ -480,7 +481,7 @@ public final class CreditDepositStateMapper implements Mapper {
         // stays null instead of the mapping failing.
         if (transactionStatus != null) {
             CreditDepositTransactionStatus transactionStatus2 = (CreditDepositTransactionStatus) transactionStatus.getData();
-            if (transactionStatus2 != null && transactionStatus2.status == CreditDepositTransactionStatusEntity$Status.REQUIRED_3DS) {
+            if (transactionStatus2 != null && transactionStatus2.status == CreditDepositTransactionStatusEntity.Status.REQUIRED_3DS) {
                 url3DS = transactionStatus2.url3ds;
                 if (url3DS == null) {
                     ErrorLogger.logError("URL for 3DS is absent", null, null, null, 14);
@@ -521,7 +522,7 @@ public final class CreditDepositStateMapper implements Mapper {
                     suggestState = new MoneySuggestState(
                             money, suggestText,
                             SuggestView$State$Behaviour.REPLACE,
-                            suggestsWidth, !CommonUiUtils.areObjectsEqual(selectedAmount, suggestEntity.rawValue
+                            suggestsWidth, !Intrinsics.areEqual(selectedAmount, suggestEntity.rawValue
                     ));
                 }
 

@@ -1,7 +1,8 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
-import com.sysatia.feature.credit.deposit.internal.domain.entities.CreditDepositTransactionStatusEntity$Status;
+import com.sysatia.feature.credit.deposit.internal.domain.entities.CreditDepositTransactionStatusEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable status of a credit deposit transaction: the texts, the actions and an optional 3-DS
@@ -19,7 +20,7 @@ public final class CreditDepositTransactionStatus {
 
     public final Text.Constant description;
 
-    public final CreditDepositTransactionStatusEntity$Status status;
+    public final CreditDepositTransactionStatusEntity.Status status;
 
     public final Text.Constant secondaryButtonText;
 
@@ -31,7 +32,7 @@ public final class CreditDepositTransactionStatus {
 
     public final String url3ds;
 
-    public CreditDepositTransactionStatus(String transactionId, String agreementId, CreditDepositTransactionStatusEntity$Status status, Text.Constant title, Text.Constant description, String url3ds, Text.Constant buttonText, String buttonAction, Text.Constant secondaryButtonText, String secondaryButtonAction, String closeAction) {
+    public CreditDepositTransactionStatus(String transactionId, String agreementId, CreditDepositTransactionStatusEntity.Status status, Text.Constant title, Text.Constant description, String url3ds, Text.Constant buttonText, String buttonAction, Text.Constant secondaryButtonText, String secondaryButtonAction, String closeAction) {
         this.transactionId = transactionId;
         this.agreementId = agreementId;
         this.status = status;
@@ -56,7 +57,7 @@ public final class CreditDepositTransactionStatus {
         CreditDepositTransactionStatus creditDepositTransactionStatus = (CreditDepositTransactionStatus) obj;
         // status is compared by reference. title uses its own equals, so it must be non-null,
         // while the other fields may be null.
-        return CommonUiUtils.areObjectsEqual(this.transactionId, creditDepositTransactionStatus.transactionId) && CommonUiUtils.areObjectsEqual(this.agreementId, creditDepositTransactionStatus.agreementId) && this.status == creditDepositTransactionStatus.status && this.title.equals(creditDepositTransactionStatus.title) && CommonUiUtils.areObjectsEqual(this.description, creditDepositTransactionStatus.description) && CommonUiUtils.areObjectsEqual(this.url3ds, creditDepositTransactionStatus.url3ds) && CommonUiUtils.areObjectsEqual(this.buttonText, creditDepositTransactionStatus.buttonText) && CommonUiUtils.areObjectsEqual(this.buttonAction, creditDepositTransactionStatus.buttonAction) && CommonUiUtils.areObjectsEqual(this.secondaryButtonText, creditDepositTransactionStatus.secondaryButtonText) && CommonUiUtils.areObjectsEqual(this.secondaryButtonAction, creditDepositTransactionStatus.secondaryButtonAction) && CommonUiUtils.areObjectsEqual(this.closeAction, creditDepositTransactionStatus.closeAction);
+        return Intrinsics.areEqual(this.transactionId, creditDepositTransactionStatus.transactionId) && Intrinsics.areEqual(this.agreementId, creditDepositTransactionStatus.agreementId) && this.status == creditDepositTransactionStatus.status && this.title.equals(creditDepositTransactionStatus.title) && Intrinsics.areEqual(this.description, creditDepositTransactionStatus.description) && Intrinsics.areEqual(this.url3ds, creditDepositTransactionStatus.url3ds) && Intrinsics.areEqual(this.buttonText, creditDepositTransactionStatus.buttonText) && Intrinsics.areEqual(this.buttonAction, creditDepositTransactionStatus.buttonAction) && Intrinsics.areEqual(this.secondaryButtonText, creditDepositTransactionStatus.secondaryButtonText) && Intrinsics.areEqual(this.secondaryButtonAction, creditDepositTransactionStatus.secondaryButtonAction) && Intrinsics.areEqual(this.closeAction, creditDepositTransactionStatus.closeAction);
     }
 
     @Override

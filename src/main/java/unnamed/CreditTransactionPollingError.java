@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Polling status carrying the failure. Throwable keeps identity equality, so two errors are
  * usually equal only when they hold the same exception instance.
@@ -19,7 +21,7 @@ public final class CreditTransactionPollingError extends CreditTransactionPollin
         if (!(obj instanceof CreditTransactionPollingError)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.error, ((CreditTransactionPollingError) obj).error)) {
+        if (!Intrinsics.areEqual(this.error, ((CreditTransactionPollingError) obj).error)) {
             return false;
         }
         return true;

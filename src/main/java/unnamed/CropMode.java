@@ -16,7 +16,7 @@ public final class CropMode implements ImageScaleMode {
      * The serializer is built on first access. PUBLICATION may run racing initializers, but all
      * callers see one value.
      */
-    public static final Object serializerLazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ViFactorySupplier(4));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ViFactorySupplier(4));
 
     public final KSerializer serializer() {
         return (KSerializer) ((Lazy) serializerLazy).getValue();

@@ -4,6 +4,7 @@ import com.sysatia.feature.transfer.version2.api.PhoneInputSource;
 import com.sysatia.feature.transfer.version2.api.entities.paymentmethodssheet.SelectedTransferSubject$CrossBorderByPhone$PriorityMoneyType;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a cross-border transfer by phone. enabled is always true and is left out of
@@ -91,41 +92,41 @@ public final class CrossBorderByPhone implements ComboFeatureSource {
             return false;
         }
         CrossBorderByPhone that = (CrossBorderByPhone) other;
-        if (!CommonUiUtils.areEqual(fromCircleButton, that.fromCircleButton)) {
+        if (!Intrinsics.areEqual(fromCircleButton, that.fromCircleButton)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(receiverInfo, that.receiverInfo)) {
+        if (!Intrinsics.areEqual(receiverInfo, that.receiverInfo)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(debitAmount, that.debitAmount)) {
+        if (!Intrinsics.areEqual(debitAmount, that.debitAmount)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(debitCurrency, that.debitCurrency)) {
+        if (!Intrinsics.areEqual(debitCurrency, that.debitCurrency)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(creditAmount, that.creditAmount)) {
+        if (!Intrinsics.areEqual(creditAmount, that.creditAmount)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(creditCurrency, that.creditCurrency)) {
+        if (!Intrinsics.areEqual(creditCurrency, that.creditCurrency)) {
             return false;
         }
         // Compared by identity, as is phoneInputSource below.
         if (priorityMoneyType != that.priorityMoneyType) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(currencyRate, that.currencyRate)) {
+        if (!Intrinsics.areEqual(currencyRate, that.currencyRate)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(currencyRateUiText, that.currencyRateUiText)) {
+        if (!Intrinsics.areEqual(currencyRateUiText, that.currencyRateUiText)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(convertationTemplate, that.convertationTemplate)) {
+        if (!Intrinsics.areEqual(convertationTemplate, that.convertationTemplate)) {
             return false;
         }
         if (phoneInputSource != that.phoneInputSource) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(fee, that.fee)) {
+        if (!Intrinsics.areEqual(fee, that.fee)) {
             return false;
         }
         return true;

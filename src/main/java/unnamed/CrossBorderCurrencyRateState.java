@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.core.utils.text.Text;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality and hash cover all four fields.
@@ -35,7 +36,7 @@ public final class CrossBorderCurrencyRateState {
 
         // depositAmount, depositCurrency and currencyRateText are dereferenced directly here or in
         // hashCode, so they must be non-null. Only convertationTemplate may be null.
-        if (!CommonUiUtils.areObjectsEqual(this.depositAmount, state.depositAmount)) {
+        if (!Intrinsics.areEqual(this.depositAmount, state.depositAmount)) {
             return false;
         }
         if (!this.depositCurrency.equals(state.depositCurrency)) {

@@ -54,6 +54,6 @@ public final class CrossBrandCarouselExperiment {
    static {
       // Under PUBLICATION mode the initializer may run on several threads at once, and one result
       // is kept for all callers.
-      lazySerializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new lqb(24))};
+      lazySerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new lqb(24))};
    }
 }

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 
-import ru.yandex.eats.retail.product_page_impl.presentation.model.ProductPageDetailedPresentationModel$CrossBrandAction;
+import ru.yandex.eats.retail.product_page_impl.presentation.model.ProductPageDetailedPresentationModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cross-brand offer entry. itemId, badges, price, meta, action and compareOfferAnalytics are
@@ -20,14 +21,14 @@ public final class CrossBrandData {
     public final String promoPrice;
     public final EatsMetaProperties meta;
     public final int position;
-    public final ProductPageDetailedPresentationModel$CrossBrandAction action;
+    public final ProductPageDetailedPresentationModel.CrossBrandAction action;
     public final Object compareOfferAnalytics;
 
     /**
      * compareOfferAnalytics takes a Map but is stored as Object. Equality and hash still use the
      * map's contents.
      */
-    public CrossBrandData(String str, String str2, String str3, String str4, String str5, ArrayList arrayList, String str6, String str7, EatsMetaProperties eatsMetaProperties, int i, ProductPageDetailedPresentationModel$CrossBrandAction productPageDetailedPresentationModel$CrossBrandAction, Map map) {
+    public CrossBrandData(String str, String str2, String str3, String str4, String str5, ArrayList arrayList, String str6, String str7, EatsMetaProperties eatsMetaProperties, int i, ProductPageDetailedPresentationModel.CrossBrandAction productPageDetailedPresentationModel$CrossBrandAction, Map map) {
         this.itemId = str;
         this.placeSlug = str2;
         this.placeName = str3;
@@ -50,7 +51,7 @@ public final class CrossBrandData {
                 // The String fields other than price are compared null-safely. badges, price, meta
                 // and compareOfferAnalytics call equals directly. action is compared by identity,
                 // so two distinct but equal action objects never match.
-                if (CommonUiUtils.areObjectsEqual(this.itemId, crossBrandData.itemId) && CommonUiUtils.areObjectsEqual(this.placeSlug, crossBrandData.placeSlug) && CommonUiUtils.areObjectsEqual(this.placeName, crossBrandData.placeName) && CommonUiUtils.areObjectsEqual(this.brandSlug, crossBrandData.brandSlug) && CommonUiUtils.areObjectsEqual(this.brandLogo, crossBrandData.brandLogo) && this.badges.equals(crossBrandData.badges) && this.price.equals(crossBrandData.price) && CommonUiUtils.areObjectsEqual(this.promoPrice, crossBrandData.promoPrice) && this.meta.equals(crossBrandData.meta) && this.position == crossBrandData.position && this.action == crossBrandData.action && this.compareOfferAnalytics.equals(crossBrandData.compareOfferAnalytics)) {
+                if (Intrinsics.areEqual(this.itemId, crossBrandData.itemId) && Intrinsics.areEqual(this.placeSlug, crossBrandData.placeSlug) && Intrinsics.areEqual(this.placeName, crossBrandData.placeName) && Intrinsics.areEqual(this.brandSlug, crossBrandData.brandSlug) && Intrinsics.areEqual(this.brandLogo, crossBrandData.brandLogo) && this.badges.equals(crossBrandData.badges) && this.price.equals(crossBrandData.price) && Intrinsics.areEqual(this.promoPrice, crossBrandData.promoPrice) && this.meta.equals(crossBrandData.meta) && this.position == crossBrandData.position && this.action == crossBrandData.action && this.compareOfferAnalytics.equals(crossBrandData.compareOfferAnalytics)) {
                     return true;
                 }
             }

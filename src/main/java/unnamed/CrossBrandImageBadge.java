@@ -1,12 +1,12 @@
 package unnamed;
 
-import ru.yandex.eats.retail.product_page_impl.presentation.model.ProductPageDetailedPresentationModel$BadgeType;
+import ru.yandex.eats.retail.product_page_impl.presentation.model.ProductPageDetailedPresentationModel;
 
 public final class CrossBrandImageBadge implements Marker143 {
     /**
      * type is IMAGE for every instance, so equality and hash vary only with image.
      */
-    public final ProductPageDetailedPresentationModel$BadgeType type = ProductPageDetailedPresentationModel$BadgeType.IMAGE;
+    public final ProductPageDetailedPresentationModel.BadgeType type = ProductPageDetailedPresentationModel.BadgeType.IMAGE;
     public final String image;
 
     public CrossBrandImageBadge(String str) {

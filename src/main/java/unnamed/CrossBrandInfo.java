@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -29,7 +30,7 @@ public final class CrossBrandInfo {
             return false;
         }
         CrossBrandInfo crossBrandInfo = (CrossBrandInfo) obj;
-        return ObjectUtils.areEqual(this.place, crossBrandInfo.place) && ObjectUtils.areEqual(this.product, crossBrandInfo.product);
+        return Intrinsics.areEqual(this.place, crossBrandInfo.place) && Intrinsics.areEqual(this.product, crossBrandInfo.product);
     }
 
     @Override

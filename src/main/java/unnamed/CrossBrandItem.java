@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -17,7 +18,7 @@ public final class CrossBrandItem {
     */
    public CrossBrandItem(int seenFields, String publicId, String decimalPrice, String decimalPromoPrice) {
       if (7 != (seenFields & 7)) {
-         SerializationUtils.throwMissingField(seenFields, 7, CrossBrandItemSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 7, CrossBrandItemSerializer.INSTANCE.getDescriptor());
          // The throw ends this branch so the final fields need no assignment; if control ever
          // reaches it, a NullPointerException is raised.
          throw null;

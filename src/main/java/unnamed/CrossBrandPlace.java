@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -8,6 +9,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.place.SizeType;
+import kotlin.jvm.internal.Intrinsics;
 
 /** @noinspection ALL*/
 @Serializable
@@ -30,9 +32,9 @@ public final class CrossBrandPlace {
             null,
             null,
             null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(26)),
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(27)),
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(28))
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(26)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(27)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(28))
     };
 
     /**
@@ -43,7 +45,7 @@ public final class CrossBrandPlace {
         if ((bitmask & 0x3F) != 63) {
             // This call always throws, listing the fields missing from the mask. The throw null
             // after it is never reached and only ends the branch.
-            SerializationUtils.throwMissingField(
+            PluginExceptionsKt.throwMissingFieldException(
                     bitmask,
                     63,
                     CrossBrandPlaceSerializer.INSTANCE.getDescriptor()
@@ -65,13 +67,13 @@ public final class CrossBrandPlace {
         if (!(other instanceof CrossBrandPlace)) return false;
 
         CrossBrandPlace place = (CrossBrandPlace) other;
-        if (!CommonUiUtils.areObjectsEqual(brand, place.brand)) return false;
-        if (!CommonUiUtils.areObjectsEqual(slug, place.slug)) return false;
-        if (!CommonUiUtils.areObjectsEqual(colorOverrides, place.colorOverrides)) return false;
+        if (!Intrinsics.areEqual(brand, place.brand)) return false;
+        if (!Intrinsics.areEqual(slug, place.slug)) return false;
+        if (!Intrinsics.areEqual(colorOverrides, place.colorOverrides)) return false;
         // size is compared by reference.
         if (size != place.size) return false;
-        if (!CommonUiUtils.areObjectsEqual(badges, place.badges)) return false;
-        if (!CommonUiUtils.areObjectsEqual(meta, place.meta)) return false;
+        if (!Intrinsics.areEqual(badges, place.badges)) return false;
+        if (!Intrinsics.areEqual(meta, place.meta)) return false;
 
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -42,7 +44,7 @@ public final class CrossBrandPlaceSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerDefaults.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -56,7 +58,7 @@ public final class CrossBrandPlaceSerializer implements GeneratedSerializer {
         // Elements 3 to 5 take their serializers from CrossBrandPlace.typeSerializers at the same
         // index, fetched through the lazy holders. Entries 0 to 2 of that array are not read here.
         lazy2Arr = CrossBrandPlace.typeSerializers;
-        return new KSerializer[]{BrandInfoSerializer2.INSTANCE, StringValueSerializer.INSTANCE, ColorOverridesSerializer.INSTANCE, (KSerializer) lazy2Arr[3].getValue(), (KSerializer) lazy2Arr[4].getValue(), (KSerializer) lazy2Arr[5].getValue()};
+        return new KSerializer[]{BrandInfoSerializer2.INSTANCE, StringSerializer.INSTANCE, ColorOverridesSerializer.INSTANCE, (KSerializer) lazy2Arr[3].getValue(), (KSerializer) lazy2Arr[4].getValue(), (KSerializer) lazy2Arr[5].getValue()};
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -23,14 +24,14 @@ public final class CrossBrandPromoCarouselLcPayload implements PromoCarouselSour
         // PUBLICATION lets an initializer run more than once under contention, but every reader
         // sees one published serializer. Slot 0 has no lazy serializer.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new LazyValue[]{null, kotlin.a.a(mode, new SerializerInitializers(29)), kotlin.a.a(mode, new PromoSerializerInitializers(0))};
+        childSerializers = new LazyValue[]{null, kotlin.LazyKt.lazy(mode, new SerializerInitializers(29)), kotlin.LazyKt.lazy(mode, new PromoSerializerInitializers(0))};
     }
 
     public CrossBrandPromoCarouselLcPayload(int seen1, PromoViewInfo seen2, List seen3, PromoCarouselViewType seen4) {
         // All three fields are required, so bits 0, 1 and 2 must all be set. Example: seen1 = 3
         // fails because bit 2 is clear.
         if (7 != (seen1 & 7)) {
-            SerializationUtils.throwMissingField(seen1, 7, CrossBrandSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, CrossBrandSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.viewInfo = seen2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The id exposed through getId is componentId.
  */
@@ -22,12 +24,12 @@ public final class CrossBrandPromoCarouselModel implements Identifiable6 {
             return false;
         } else {
             CrossBrandPromoCarouselModel otherModel = (CrossBrandPromoCarouselModel) other;
-            if (!CommonUiUtils.areEqual(this.componentId, otherModel.componentId)) {
+            if (!Intrinsics.areEqual(this.componentId, otherModel.componentId)) {
                 return false;
-            } else if (!CommonUiUtils.areEqual(this.widgetTemplate, otherModel.widgetTemplate)) {
+            } else if (!Intrinsics.areEqual(this.widgetTemplate, otherModel.widgetTemplate)) {
                 return false;
             } else {
-                return CommonUiUtils.areEqual(this.presentationModel, otherModel.presentationModel);
+                return Intrinsics.areEqual(this.presentationModel, otherModel.presentationModel);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -7,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductDetailedDataType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CrossBrands implements TypedAction {
@@ -17,8 +20,8 @@ public final class CrossBrands implements TypedAction {
      * The serializer is created lazily in PUBLICATION mode. Concurrent first access may build it
      * more than once, but only one instance is kept.
      */
-    public static final LazyValue[] childSerializers = {
-        kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerLazyInit(0))
+    public static final Lazy[] childSerializers = {
+        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLazyInit(0))
     };
 
     public final List crossBrandProducts;
@@ -45,7 +48,7 @@ public final class CrossBrands implements TypedAction {
             return false;
         }
         CrossBrands crossBrands = (CrossBrands) obj;
-        return this.type == crossBrands.type && CommonUiUtils.areObjectsEqual(this.crossBrandProducts, crossBrands.crossBrandProducts);
+        return this.type == crossBrands.type && Intrinsics.areEqual(this.crossBrandProducts, crossBrands.crossBrandProducts);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on crossBrandProducts.
@@ -21,7 +22,7 @@ public final class CrossBrandsLocalModel implements Badgeable {
             return false;
         }
         CrossBrandsLocalModel crossBrandsLocalModel = (CrossBrandsLocalModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.crossBrandProducts, crossBrandsLocalModel.crossBrandProducts);
+        return Intrinsics.areEqual(this.crossBrandProducts, crossBrandsLocalModel.crossBrandProducts);
     }
 
     @Override

@@ -6,6 +6,7 @@ import java.math.BigDecimal;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CurrencyAmount implements SerializedDataAccessor {
    public static final List KEYS = SharedUtils.asListOrEmpty(new String[]{"currency", "amount"});
@@ -36,7 +37,7 @@ public abstract class CurrencyAmount implements SerializedDataAccessor {
 
             for(int i = 0; i < length; ++i) {
                CURRENCY candidate = values[i];
-               if(CommonUiUtils.areObjectsEqual(candidate.getRawValue(), rawValue)) {
+               if(Intrinsics.areEqual(candidate.getRawValue(), rawValue)) {
                   match = candidate;
                   break;
                }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.yandex.bank.core.utils.NumberFormatUtils$Currencies;
+import com.yandex.bank.core.utils.NumberFormatUtils;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CurrencyFormatter {
 
@@ -22,13 +23,13 @@ public final class CurrencyFormatter {
     public static final LinkedHashMap CURRENCY_SYMBOLS;
 
     static {
-        Iterable entries = NumberFormatUtils$Currencies.getEntries();
-        int capacity = kotlin.collections.a.E(CollectionUtils2.sizeOrDefault(entries, 10));
+        Iterable entries = NumberFormatUtils.Currencies.getEntries();
+        int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.sizeOrDefault(entries, 10));
         // Capacity never goes below 16, even when there are few currency entries.
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         Iterator it = entries.iterator();
         while (it.hasNext()) {
-            NumberFormatUtils$Currencies numberFormatUtils$Currencies = (NumberFormatUtils$Currencies) it.next();
+            NumberFormatUtils.Currencies numberFormatUtils$Currencies = (NumberFormatUtils.Currencies) it.next();
             Pair to = new Pair(numberFormatUtils$Currencies.getIso(), numberFormatUtils$Currencies.getSymbol());
             // Keyed by ISO code with the symbol as the value, in entry order. A repeated ISO code
             // keeps the last symbol.
@@ -115,9 +116,9 @@ public final class CurrencyFormatter {
     /**
      * Never returns null. Empty input, no matching symbol, or any exception gives RUB.
      */
-    public static NumberFormatUtils$Currencies findCurrency(String symbol) {
-        NumberFormatUtils$Currencies rub = NumberFormatUtils$Currencies.RUB;
-        NumberFormatUtils$Currencies currency = null;
+    public static NumberFormatUtils.Currencies findCurrency(String symbol) {
+        NumberFormatUtils.Currencies rub = NumberFormatUtils.Currencies.RUB;
+        NumberFormatUtils.Currencies currency = null;
         try {
             if (symbol.length() > 0) {
                 String key = String.valueOf(StringUtils3.toUpperCaseTrimmed(symbol));
@@ -127,14 +128,14 @@ public final class CurrencyFormatter {
                     Map.Entry next = (Map.Entry) it.next();
                     // The upper-cased, trimmed input is compared with the symbol values, not the
                     // ISO keys.
-                    if (CommonUiUtils.areObjectsEqual(next.getValue(), key)) {
+                    if (Intrinsics.areEqual(next.getValue(), key)) {
                         entry = next;
                         break;
                     }
                 }
                 if (entry != null) {
                     String value = (String) entry.getValue();
-                    currency = NumberFormatUtils$Currencies.valueOf(value);
+                    currency = NumberFormatUtils.Currencies.valueOf(value);
                 }
             }
         } catch (Exception ignored) {}
@@ -182,12 +183,12 @@ public final class CurrencyFormatter {
      */
     public static Float parseAmount(String input) {
         try {
-            Iterable entries = NumberFormatUtils$Currencies.getEntries();
+            Iterable entries = NumberFormatUtils.Currencies.getEntries();
             Iterator iterator = entries.iterator();
             String replaced = input;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                String symbol = ((NumberFormatUtils$Currencies) next).getSymbol();
+                String symbol = ((NumberFormatUtils.Currencies) next).getSymbol();
                 String replacedWithSymbol = StringCaseUtils.replace(replaced, symbol, "", false);
                 replaced = replacedWithSymbol;
             }

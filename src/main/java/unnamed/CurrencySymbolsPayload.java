@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +22,7 @@ public final class CurrencySymbolsPayload {
     */
    public CurrencySymbolsPayload(String iconUrl, int seenMask, String currencySign, int totalSymbols, int highlightedSymbols) {
       if (15 != (seenMask & 0xf)) {
-         SerializationErrors.throwMissingFields(seenMask, 15, CurrencySymbolsPayloadSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 15, CurrencySymbolsPayloadSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.iconUrl = iconUrl;

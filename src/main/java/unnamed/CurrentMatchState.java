@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the previous and current match; two states are equal only when both matches are equal.
  */
@@ -22,7 +24,7 @@ public final class CurrentMatchState {
             return false;
         }
         CurrentMatchState currentMatchState = (CurrentMatchState) obj;
-        return CommonUiUtils.areObjectsEqual(this.previousMatch, currentMatchState.previousMatch) && CommonUiUtils.areObjectsEqual(this.currentMatch, currentMatchState.currentMatch);
+        return Intrinsics.areEqual(this.previousMatch, currentMatchState.previousMatch) && Intrinsics.areEqual(this.currentMatch, currentMatchState.currentMatch);
     }
 
     @Override

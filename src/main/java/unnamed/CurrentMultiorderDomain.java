@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CurrentMultiorderDomain {
@@ -20,7 +21,7 @@ public final class CurrentMultiorderDomain {
      * Only carts and total have lazily created child serializers; the null slots for eta and
      * plusTotal use the default ones.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyFactory4(1)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyFactory4(2)), null, null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyFactory4(1)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyFactory4(2)), null, null};
 
     public CurrentMultiorderDomain(int i, List list, BigDecimal bigDecimal, String str, String str2) {
         // Mask 11 (bits 0, 1 and 3) makes carts, total and plusTotal required. For example, i = 9
@@ -52,7 +53,7 @@ public final class CurrentMultiorderDomain {
             return false;
         }
         CurrentMultiorderDomain currentMultiorderDomain = (CurrentMultiorderDomain) obj;
-        return CommonUiUtils.areObjectsEqual(this.carts, currentMultiorderDomain.carts) && CommonUiUtils.areObjectsEqual(this.total, currentMultiorderDomain.total) && CommonUiUtils.areObjectsEqual(this.eta, currentMultiorderDomain.eta) && CommonUiUtils.areObjectsEqual(this.plusTotal, currentMultiorderDomain.plusTotal);
+        return Intrinsics.areEqual(this.carts, currentMultiorderDomain.carts) && Intrinsics.areEqual(this.total, currentMultiorderDomain.total) && Intrinsics.areEqual(this.eta, currentMultiorderDomain.eta) && Intrinsics.areEqual(this.plusTotal, currentMultiorderDomain.plusTotal);
     }
 
     @Override

@@ -18,6 +18,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CurrentMultiorderDomainSerializer implements GeneratedSerializer {
     public static final CurrentMultiorderDomainSerializer INSTANCE = new CurrentMultiorderDomainSerializer();
@@ -106,7 +107,7 @@ public final class CurrentMultiorderDomainSerializer implements GeneratedSeriali
         boolean shouldEncode = beginNested.shouldEncodeElementDefault(serialDescriptorApi, 2);
         String eta = self.eta;
         // "eta" is optional and only written when it differs from its default
-        if (shouldEncode || !CommonUiUtils.areObjectsEqual(eta, "")) {
+        if (shouldEncode || !Intrinsics.areEqual(eta, "")) {
             beginNested.encodeStringElement(serialDescriptorApi, 2, eta);
         }
         beginNested.writeNullableField(serialDescriptorApi, 3, StringSerializer.INSTANCE, self.plusTotal);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Custom extends Photo {
 
     public final String customValue;
@@ -16,7 +18,7 @@ public final class Custom extends Photo {
         else if (!(obj instanceof Custom)) return false;
         else {
             final Custom custom = (Custom) obj;
-            if (!CommonUiUtils.areObjectsEqual(customValue, custom.customValue)) return false;
+            if (!Intrinsics.areEqual(customValue, custom.customValue)) return false;
             return true;
         }
     }

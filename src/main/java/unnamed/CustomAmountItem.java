@@ -3,6 +3,7 @@ package unnamed;
 import java.math.BigDecimal;
 
 import ru.yandex.eats.common_models.data.money.Currency;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A user-entered amount option. It keeps both the amount text and its BigDecimal form, along with
@@ -41,7 +42,7 @@ public final class CustomAmountItem implements SelectableAmountItem {
         if (this.selected != customAmountItem.selected) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.hint, customAmountItem.hint) || !CommonUiUtils.areObjectsEqual(this.amount, customAmountItem.amount) || !CommonUiUtils.areObjectsEqual(this.decimalAmount, customAmountItem.decimalAmount) || !CommonUiUtils.areObjectsEqual(this.currency, customAmountItem.currency) || !CommonUiUtils.areObjectsEqual(this.minConstraint, customAmountItem.minConstraint) || !CommonUiUtils.areObjectsEqual(this.maxConstraint, customAmountItem.maxConstraint) || !CommonUiUtils.areObjectsEqual(this.editIcon, customAmountItem.editIcon)) {
+        if (!Intrinsics.areEqual(this.hint, customAmountItem.hint) || !Intrinsics.areEqual(this.amount, customAmountItem.amount) || !Intrinsics.areEqual(this.decimalAmount, customAmountItem.decimalAmount) || !Intrinsics.areEqual(this.currency, customAmountItem.currency) || !Intrinsics.areEqual(this.minConstraint, customAmountItem.minConstraint) || !Intrinsics.areEqual(this.maxConstraint, customAmountItem.maxConstraint) || !Intrinsics.areEqual(this.editIcon, customAmountItem.editIcon)) {
             return false;
         }
         return true;

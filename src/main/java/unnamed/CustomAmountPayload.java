@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CustomAmountPayload implements PolymorphicModel3 {
@@ -43,22 +44,22 @@ public final class CustomAmountPayload implements PolymorphicModel3 {
         CustomAmountPayload customAmountPayload = (CustomAmountPayload) o;
         // All six fields are compared with null-tolerant equality. The order only decides which
         // mismatch is returned first.
-        if (!CommonUiUtils.areObjectsEqual(this.previouslySavedAmount, customAmountPayload.previouslySavedAmount)) {
+        if (!Intrinsics.areEqual(this.previouslySavedAmount, customAmountPayload.previouslySavedAmount)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.minAmount, customAmountPayload.minAmount)) {
+        if (!Intrinsics.areEqual(this.minAmount, customAmountPayload.minAmount)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.minText, customAmountPayload.minText)) {
+        if (!Intrinsics.areEqual(this.minText, customAmountPayload.minText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.maxAmount, customAmountPayload.maxAmount)) {
+        if (!Intrinsics.areEqual(this.maxAmount, customAmountPayload.maxAmount)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.maxText, customAmountPayload.maxText)) {
+        if (!Intrinsics.areEqual(this.maxText, customAmountPayload.maxText)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.title, customAmountPayload.title);
+        return Intrinsics.areEqual(this.title, customAmountPayload.title);
     }
 
     @Override

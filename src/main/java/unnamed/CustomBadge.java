@@ -5,6 +5,7 @@ import ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixType;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CustomBadge implements BadgeContent2 {
@@ -48,7 +49,7 @@ public final class CustomBadge implements BadgeContent2 {
         }
         CustomBadge customBadge = (CustomBadge) obj;
         // Equality includes the constant type plus all five fields. Keep hashCode in step.
-        return this.type == customBadge.type && CommonUiUtils.areObjectsEqual(this.rightImage, customBadge.rightImage) && CommonUiUtils.areObjectsEqual(this.rightThemedImage, customBadge.rightThemedImage) && CommonUiUtils.areObjectsEqual(this.text, customBadge.text) && CommonUiUtils.areObjectsEqual(this.symbol, customBadge.symbol) && CommonUiUtils.areObjectsEqual(this.background, customBadge.background);
+        return this.type == customBadge.type && Intrinsics.areEqual(this.rightImage, customBadge.rightImage) && Intrinsics.areEqual(this.rightThemedImage, customBadge.rightThemedImage) && Intrinsics.areEqual(this.text, customBadge.text) && Intrinsics.areEqual(this.symbol, customBadge.symbol) && Intrinsics.areEqual(this.background, customBadge.background);
     }
 
     @Override

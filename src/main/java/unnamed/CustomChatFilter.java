@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomChatFilter extends ColorUtils2 {
     /**
@@ -20,7 +21,7 @@ public final class CustomChatFilter extends ColorUtils2 {
         if (obj instanceof CustomChatFilter) {
             // Two filters are equal when their chat id sets are equal, regardless of iteration
             // order.
-            return CommonUiUtils.areObjectsEqual(this.includedChatIds, ((CustomChatFilter) obj).includedChatIds);
+            return Intrinsics.areEqual(this.includedChatIds, ((CustomChatFilter) obj).includedChatIds);
         }
         return false;
     }

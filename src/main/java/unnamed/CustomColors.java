@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All four colours are optional and may be null. Equality and hash treat null fields alike.
  */
@@ -19,7 +21,7 @@ public final class CustomColors implements ToastIconSource {
 
     @Override
     public boolean equals(Object other) {
-        return this == other ? true : (other instanceof CustomColors) && (CommonUiUtils.areObjectsEqual(this.titleColor, ((CustomColors)other).titleColor)) && (CommonUiUtils.areObjectsEqual(this.subtitleColor, ((CustomColors)other).subtitleColor)) && (CommonUiUtils.areObjectsEqual(this.backgroundColor, ((CustomColors)other).backgroundColor)) && (CommonUiUtils.areObjectsEqual(this.buttonBackgroundColor, ((CustomColors)other).buttonBackgroundColor)) ? true : false;
+        return this == other ? true : (other instanceof CustomColors) && (Intrinsics.areEqual(this.titleColor, ((CustomColors)other).titleColor)) && (Intrinsics.areEqual(this.subtitleColor, ((CustomColors)other).subtitleColor)) && (Intrinsics.areEqual(this.backgroundColor, ((CustomColors)other).backgroundColor)) && (Intrinsics.areEqual(this.buttonBackgroundColor, ((CustomColors)other).buttonBackgroundColor)) ? true : false;
     }
 
     @Override

@@ -11,6 +11,6 @@ public final class CustomColorsCompanion {
      * Returns the shared serializer instance; every call gives the same object.
      */
     public final KSerializer serializer() {
-        return EqualsExprSerializer.instance;
+        return EqualsExprSerializer.INSTANCE;
     }
 }

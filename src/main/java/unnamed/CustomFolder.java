@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class; equality covers all eight fields, and set fields compare by content under the Set
@@ -36,28 +37,28 @@ public final class CustomFolder {
             return false;
         }
         CustomFolder customFolder = (CustomFolder) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.folderId, customFolder.folderId)) {
+        if (!Intrinsics.areEqual(this.folderId, customFolder.folderId)) {
             return false;
         }
         if (this.organizationId != customFolder.organizationId) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.name, customFolder.name)) {
+        if (!Intrinsics.areEqual(this.name, customFolder.name)) {
             return false;
         }
         if (this.sortOrder != customFolder.sortOrder) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.includedChatIds, customFolder.includedChatIds)) {
+        if (!Intrinsics.areEqual(this.includedChatIds, customFolder.includedChatIds)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.excludedChatIds, customFolder.excludedChatIds)) {
+        if (!Intrinsics.areEqual(this.excludedChatIds, customFolder.excludedChatIds)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.includedFilterIds, customFolder.includedFilterIds)) {
+        if (!Intrinsics.areEqual(this.includedFilterIds, customFolder.includedFilterIds)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.excludedFilterIds, customFolder.excludedFilterIds)) {
+        if (!Intrinsics.areEqual(this.excludedFilterIds, customFolder.excludedFilterIds)) {
             return false;
         }
         return true;

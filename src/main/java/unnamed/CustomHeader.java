@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.mimezo.client.feature.layout_constructor.data.HeaderStyle;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header model whose flag is the search-button setting. That Boolean may be null, which is
@@ -44,7 +45,7 @@ public final class CustomHeader implements FlagProvider {
         }
         CustomHeader customHeader = (CustomHeader) obj;
         // headerStyle is compared by reference. Every other field goes through areObjectsEqual.
-        if (CommonUiUtils.areObjectsEqual(this.imageTitleForToolbarHeader, customHeader.imageTitleForToolbarHeader) && CommonUiUtils.areObjectsEqual(this.titleForToolbarHeader, customHeader.titleForToolbarHeader) && CommonUiUtils.areObjectsEqual(this.description, customHeader.description) && CommonUiUtils.areObjectsEqual(this.showSearchButton, customHeader.showSearchButton) && CommonUiUtils.areObjectsEqual(this.searchPayload, customHeader.searchPayload) && this.headerStyle == customHeader.headerStyle && CommonUiUtils.areObjectsEqual(this.themedImage, customHeader.themedImage)) {
+        if (Intrinsics.areEqual(this.imageTitleForToolbarHeader, customHeader.imageTitleForToolbarHeader) && Intrinsics.areEqual(this.titleForToolbarHeader, customHeader.titleForToolbarHeader) && Intrinsics.areEqual(this.description, customHeader.description) && Intrinsics.areEqual(this.showSearchButton, customHeader.showSearchButton) && Intrinsics.areEqual(this.searchPayload, customHeader.searchPayload) && this.headerStyle == customHeader.headerStyle && Intrinsics.areEqual(this.themedImage, customHeader.themedImage)) {
             return true;
         }
         return false;

@@ -3,6 +3,7 @@ package unnamed;
 import ru.mimezo.client.feature.layout_constructor.data.HeaderStyle;
 import ru.mimezo.client.feature.layout_constructor.data.super_collection_header.TextAlignmentType;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header state for a custom header. Content prefetch is never requested for it.
@@ -60,7 +61,7 @@ public final class CustomHeaderState implements HeaderState5 {
         }
         CustomHeaderState otherObj = (CustomHeaderState) obj;
         // alignment and headerStyle are compared by reference, all other objects null-safely.
-        return this.isInLoadingState == otherObj.isInLoadingState && this.isShareButtonVisible == otherObj.isShareButtonVisible && this.isSearchButtonVisible == otherObj.isSearchButtonVisible && CommonUiUtils.areObjectsEqual(this.title, otherObj.title) && CommonUiUtils.areObjectsEqual(this.description, otherObj.description) && this.alignment == otherObj.alignment && CommonUiUtils.areObjectsEqual(this.searchPayload, otherObj.searchPayload) && CommonUiUtils.areObjectsEqual(this.bubbleNavigator, otherObj.bubbleNavigator) && CommonUiUtils.areObjectsEqual(this.textTitleForImageHeader, otherObj.textTitleForImageHeader) && this.headerStyle == otherObj.headerStyle && CommonUiUtils.areObjectsEqual(this.themedImage, otherObj.themedImage);
+        return this.isInLoadingState == otherObj.isInLoadingState && this.isShareButtonVisible == otherObj.isShareButtonVisible && this.isSearchButtonVisible == otherObj.isSearchButtonVisible && Intrinsics.areEqual(this.title, otherObj.title) && Intrinsics.areEqual(this.description, otherObj.description) && this.alignment == otherObj.alignment && Intrinsics.areEqual(this.searchPayload, otherObj.searchPayload) && Intrinsics.areEqual(this.bubbleNavigator, otherObj.bubbleNavigator) && Intrinsics.areEqual(this.textTitleForImageHeader, otherObj.textTitleForImageHeader) && this.headerStyle == otherObj.headerStyle && Intrinsics.areEqual(this.themedImage, otherObj.themedImage);
     }
 
     public final int hashCode() {

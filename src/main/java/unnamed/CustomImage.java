@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Image content made of a network image and an optional background color.
  */
@@ -22,7 +24,7 @@ public final class CustomImage implements ImageContent
             final CustomImage customImage = (CustomImage)o;
             // The image is compared directly and must not be null. The background color is
             // compared in a null-safe way.
-            if (this.image.equals(customImage.image) && CommonUiUtils.areObjectsEqual(this.imageBackgroundColor, customImage.imageBackgroundColor)) {
+            if (this.image.equals(customImage.image) && Intrinsics.areEqual(this.imageBackgroundColor, customImage.imageBackgroundColor)) {
                 return true;
             }
         }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CustomImage2 implements PolymorphicBase4 {
@@ -17,7 +19,7 @@ public final class CustomImage2 implements PolymorphicBase4 {
         if (1 == (i & 1)) {
             this.image = themedImage;
         } else {
-            SerializationUtils.throwMissingField(i, 1, CustomImageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, CustomImageSerializer.INSTANCE.getDescriptor());
             // Ending this path with a throw lets the final image field count as assigned on every
             // path.
             throw null;
@@ -32,7 +34,7 @@ public final class CustomImage2 implements PolymorphicBase4 {
         if (!(obj instanceof CustomImage2)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.image, ((CustomImage2) obj).image);
+        return Intrinsics.areEqual(this.image, ((CustomImage2) obj).image);
     }
 
     @Override

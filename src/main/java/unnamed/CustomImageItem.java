@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Round image content backed by a single themed image.
@@ -21,7 +22,7 @@ public final class CustomImageItem implements RoundImageContent {
             return false;
         }
         // Equality rests on the image alone.
-        if (!CommonUiUtils.areObjectsEqual(this.image, ((CustomImageItem) other).image)) {
+        if (!Intrinsics.areEqual(this.image, ((CustomImageItem) other).image)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CustomSplashAnimationSettings {
@@ -27,8 +28,8 @@ public final class CustomSplashAnimationSettings {
         if (!(o instanceof CustomSplashAnimationSettings)) return false;
         CustomSplashAnimationSettings settings = (CustomSplashAnimationSettings) o;
         SplashAnimation light = settings.light;
-        if (!CommonUiUtils.areObjectsEqual(this.light, light)) return false;
-        return CommonUiUtils.areObjectsEqual(this.dark, settings.dark);
+        if (!Intrinsics.areEqual(this.light, light)) return false;
+        return Intrinsics.areEqual(this.dark, settings.dark);
     }
 
     @Override

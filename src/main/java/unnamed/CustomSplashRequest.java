@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CustomSplashRequest {
@@ -18,7 +20,7 @@ public final class CustomSplashRequest {
     */
    public CustomSplashRequest(int seenMask, Location location) {
       if (1 != (seenMask & 1)) {
-         SerializationUtils.throwMissingField(seenMask, 1, CustomSplashRequestSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, CustomSplashRequestSerializer.INSTANCE.getDescriptor());
          // If throwMissingField returns, throw null still stops construction, so the final field
          // is never left unassigned.
          throw null;
@@ -35,7 +37,7 @@ public final class CustomSplashRequest {
       } else {
          if (other instanceof CustomSplashRequest) {
             CustomSplashRequest request = (CustomSplashRequest)other;
-            if (!CommonUiUtils.areObjectsEqual(this.location, request.location)) {
+            if (!Intrinsics.areEqual(this.location, request.location)) {
                return false;
             }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -16,7 +17,7 @@ public final class CustomSplashRequestSerializer implements GeneratedSerializer 
 
     public static final CustomSplashRequestSerializer INSTANCE = new CustomSplashRequestSerializer();
 
-    private static final SerialTypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // location is element 0. Its flag is false, so it is not marked optional.
@@ -33,7 +34,7 @@ public final class CustomSplashRequestSerializer implements GeneratedSerializer 
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialTypeDescriptor descriptor = CustomSplashRequestSerializer.descriptor;
+        SerialDescriptor descriptor = CustomSplashRequestSerializer.descriptor;
         CompositeDecoder structure = decoder.beginStructure(descriptor);
         Location location = null;
         boolean reading = true;
@@ -60,14 +61,14 @@ public final class CustomSplashRequestSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final SerialTypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CustomSplashRequest request = (CustomSplashRequest) value;
-        SerialTypeDescriptor descriptor = CustomSplashRequestSerializer.descriptor;
+        SerialDescriptor descriptor = CustomSplashRequestSerializer.descriptor;
         CompositeEncoder structure = encoder.beginStructure(descriptor);
         // location is always written, with no default check.
         structure.encodeSerializableElement(descriptor, 0, LocationSerializer.INSTANCE, request.location);

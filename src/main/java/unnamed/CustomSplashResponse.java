@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Splash settings in which all three fields may be null. Equality and hash handle null.
@@ -26,13 +28,13 @@ public final class CustomSplashResponse {
             return false;
         }
         CustomSplashResponse customSplashResponse = (CustomSplashResponse) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.animationSettings, customSplashResponse.animationSettings)) {
+        if (!Intrinsics.areEqual(this.animationSettings, customSplashResponse.animationSettings)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.animationMinDurationMs, customSplashResponse.animationMinDurationMs)) {
+        if (!Intrinsics.areEqual(this.animationMinDurationMs, customSplashResponse.animationMinDurationMs)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.animationMaxDurationMs, customSplashResponse.animationMaxDurationMs)) {
+        if (!Intrinsics.areEqual(this.animationMaxDurationMs, customSplashResponse.animationMaxDurationMs)) {
             return false;
         }
         return true;
@@ -58,7 +60,7 @@ public final class CustomSplashResponse {
         // Mask 7 covers bits 0 to 2, so each field must be present in the input even when its
         // value is null. For example, i = 3 lacks bit 2, the field passed as l2, and throws.
         if (7 != (i & 7)) {
-            SerializationUtils.throwMissingField(i, 7, CustomSplashResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, CustomSplashResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.animationSettings = customSplashAnimationSettings;

@@ -89,10 +89,10 @@ implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Writes all three elements in the descriptor's index order.
-        compositeEncoder.decodeSerializableElement(serialDescriptor, 0, CustomSplashAnimationSettingsSerializer.INSTANCE, response.animationSettings);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, CustomSplashAnimationSettingsSerializer.INSTANCE, response.animationSettings);
         hgr longSerializer = hgr.a;
-        compositeEncoder.decodeSerializableElement(serialDescriptor, 1, longSerializer, response.animationMinDurationMs);
-        compositeEncoder.decodeSerializableElement(serialDescriptor, 2, longSerializer, response.animationMaxDurationMs);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, longSerializer, response.animationMinDurationMs);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, longSerializer, response.animationMaxDurationMs);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -7,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.splash_screen_common_data.data.model.LottieMode;
 import ru.yandex.eats.splash_screen_common_data.data.model.LottiePosition;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CustomSplashTheme {
@@ -23,7 +25,7 @@ public final class CustomSplashTheme {
      * built on first use, and PUBLICATION lets racing threads build one each while the first
      * stored wins.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyFactory4(3)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyFactory4(4)), null};
+    public static final Lazy[] $childSerializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyFactory4(3)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyFactory4(4)), null};
     public static final CustomSplashThemeCompanion Companion = new CustomSplashThemeCompanion();
 
     
@@ -43,7 +45,7 @@ public final class CustomSplashTheme {
      */
     public CustomSplashTheme(int mask, String lottie, String backgroundColor, String spiralColor, LottiePosition lottiePosition, LottieMode lottieMode, double lottieMinDurationInSeconds) {
         if (63 != (mask & 63)) {
-            SerializationUtils.throwMissingField(mask, 63, CustomSplashThemeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 63, CustomSplashThemeSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returns, this throws NullPointerException, so no
             // half-built instance escapes.
             throw null;
@@ -67,7 +69,7 @@ public final class CustomSplashTheme {
         CustomSplashTheme customSplashTheme = (CustomSplashTheme) obj;
         // Double.compare makes NaN equal to NaN but 0.0 unequal to -0.0, matching Double.hashCode
         // below.
-        return CommonUiUtils.areEqual(this.lottie, customSplashTheme.lottie) && CommonUiUtils.areEqual(this.backgroundColor, customSplashTheme.backgroundColor) && CommonUiUtils.areEqual(this.spiralColor, customSplashTheme.spiralColor) && this.lottiePosition == customSplashTheme.lottiePosition && this.lottieMode == customSplashTheme.lottieMode && Double.compare(this.lottieMinDurationInSeconds, customSplashTheme.lottieMinDurationInSeconds) == 0;
+        return Intrinsics.areEqual(this.lottie, customSplashTheme.lottie) && Intrinsics.areEqual(this.backgroundColor, customSplashTheme.backgroundColor) && Intrinsics.areEqual(this.spiralColor, customSplashTheme.spiralColor) && this.lottiePosition == customSplashTheme.lottiePosition && this.lottieMode == customSplashTheme.lottieMode && Double.compare(this.lottieMinDurationInSeconds, customSplashTheme.lottieMinDurationInSeconds) == 0;
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class CustomSplashThemeSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Entries 3 and 4 are looked up lazily from CustomSplashTheme, so their indices must stay
         // aligned with lottiePosition and lottieMode.
-        Lazy[] lazySerializers = CustomSplashTheme.childSerializers;
+        Lazy[] lazySerializers = CustomSplashTheme.$childSerializers;
         StringSerializer stringserializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
                 BuiltinSerializersKt.getNullable(stringserializer),
@@ -60,7 +60,7 @@ public final class CustomSplashThemeSerializer implements GeneratedSerializer {
         boolean flag = true;
         SerialDescriptor serialdescriptorapi = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialdescriptorapi);
-        Lazy[] lazySerializers = CustomSplashTheme.childSerializers;
+        Lazy[] lazySerializers = CustomSplashTheme.$childSerializers;
         // Bit mask of the fields read, with bit 1 for index 0 up to bit 32 for index 5. Reading
         // only lottie and lottieMode gives 1 | 16 = 17.
         int i = 0;
@@ -139,7 +139,7 @@ public final class CustomSplashThemeSerializer implements GeneratedSerializer {
         buffer.decodeSerializableElement(serialdescriptorapi, 0, stringserializer, flowthemecolors.lottie);
         buffer.decodeSerializableElement(serialdescriptorapi, 1, stringserializer, flowthemecolors.backgroundColor);
         buffer.decodeSerializableElement(serialdescriptorapi, 2, stringserializer, flowthemecolors.spiralColor);
-        Lazy[] lazySerializers = CustomSplashTheme.childSerializers;
+        Lazy[] lazySerializers = CustomSplashTheme.$childSerializers;
         buffer.decodeSerializableElement(serialdescriptorapi, 3, (KSerializer) lazySerializers[3].getValue(), flowthemecolors.lottiePosition);
         buffer.encodeSerializableElement(serialdescriptorapi, 4, (KSerializer) lazySerializers[4].getValue(), flowthemecolors.lottieMode);
         // The duration is always written, including when it is 0.0.

@@ -6,6 +6,7 @@ import java.security.cert.TrustAnchor;
 import java.security.cert.X509Certificate;
 
 import javax.net.ssl.X509TrustManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finds the trusted certificate for an issuer by calling a method obtained by reflection on the
@@ -43,8 +44,8 @@ public final class CustomTrustRootIndex implements TrustRootIndex {
         if (this == other) return true;
         if (!(other instanceof CustomTrustRootIndex)) return false;
         CustomTrustRootIndex that = (CustomTrustRootIndex) other;
-        if (!CommonUiUtils.areObjectsEqual(this.trustManager, that.trustManager)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.findByIssuerAndSignatureMethod, that.findByIssuerAndSignatureMethod))
+        if (!Intrinsics.areEqual(this.trustManager, that.trustManager)) return false;
+        if (!Intrinsics.areEqual(this.findByIssuerAndSignatureMethod, that.findByIssuerAndSignatureMethod))
             return false;
         return true;
     }

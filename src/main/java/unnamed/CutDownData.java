@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one address-edit model, and equality and hash derive solely from it.
  */
@@ -19,7 +21,7 @@ public final class CutDownData implements FullDataContract {
       return false;
     }
     CutDownData other = (CutDownData) obj;
-    if (!CommonUiUtils.areObjectsEqual(this.model, other.model)) {
+    if (!Intrinsics.areEqual(this.model, other.model)) {
       return false;
     }
     return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Cutlery {
@@ -36,16 +38,16 @@ public final class Cutlery {
         if(this.maxQuantity != ((Cutlery)other).maxQuantity) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.cutleryOnText, ((Cutlery)other).cutleryOnText)) {
+        if(!Intrinsics.areEqual(this.cutleryOnText, ((Cutlery)other).cutleryOnText)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.cutleryOffText, ((Cutlery)other).cutleryOffText)) {
+        if(!Intrinsics.areEqual(this.cutleryOffText, ((Cutlery)other).cutleryOffText)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.picture, ((Cutlery)other).picture)) {
+        if(!Intrinsics.areEqual(this.picture, ((Cutlery)other).picture)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.url, ((Cutlery)other).url);
+        return Intrinsics.areEqual(this.url, ((Cutlery)other).url);
     }
 
     @Override  // java.lang.Object
@@ -68,7 +70,7 @@ public final class Cutlery {
     public Cutlery(int seenFields, boolean defaultState, int defaultCount, int maxQuantity, String cutleryOnText, String cutleryOffText, String picture, String url) {
         // all seven fields must be present
         if(127 != (seenFields & 0x7F)) {
-            SerializationUtils.throwMissingField(seenFields, 0x7F, CutlerySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 0x7F, CutlerySerializer.INSTANCE.getDescriptor());
             // Ends the branch even if the call above returns. Throwing null raises a
             // NullPointerException.
             throw null;

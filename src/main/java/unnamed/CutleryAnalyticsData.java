@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CutleryAnalyticsData {
     public final int cutleryCount;
@@ -28,14 +29,14 @@ public final class CutleryAnalyticsData {
             if(this.cutleryCount != ((CutleryAnalyticsData)object0).cutleryCount) {
                 return false;
             }
-            if(!CommonUiUtils.areObjectsEqual(this.slug, ((CutleryAnalyticsData)object0).slug)) {
+            if(!Intrinsics.areEqual(this.slug, ((CutleryAnalyticsData)object0).slug)) {
                 return false;
             }
             // businessType is compared by identity, not through equals.
             if(this.businessType != ((CutleryAnalyticsData)object0).businessType) {
                 return false;
             }
-            if(!CommonUiUtils.areObjectsEqual(this.placeName, ((CutleryAnalyticsData)object0).placeName)) {
+            if(!Intrinsics.areEqual(this.placeName, ((CutleryAnalyticsData)object0).placeName)) {
                 return false;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable payment method entry. equals, hashCode and toString cover the same twelve fields in
@@ -54,31 +55,31 @@ public final class DKPaymentMethod {
          }
 
          DKPaymentMethod method = (DKPaymentMethod)other;
-         if(!CommonUiUtils.areObjectsEqual(this.methodType, method.methodType)) {
+         if(!Intrinsics.areEqual(this.methodType, method.methodType)) {
             return false;
          }
 
-         if(!CommonUiUtils.areObjectsEqual(this.methodBank, method.methodBank)) {
+         if(!Intrinsics.areEqual(this.methodBank, method.methodBank)) {
             return false;
          }
 
-         if(!CommonUiUtils.areObjectsEqual(this.title, method.title)) {
+         if(!Intrinsics.areEqual(this.title, method.title)) {
             return false;
          }
 
-         if(!CommonUiUtils.areObjectsEqual(this.subtitle, method.subtitle)) {
+         if(!Intrinsics.areEqual(this.subtitle, method.subtitle)) {
             return false;
          }
 
-         if(!CommonUiUtils.areObjectsEqual(this.methodIconUrl, method.methodIconUrl)) {
+         if(!Intrinsics.areEqual(this.methodIconUrl, method.methodIconUrl)) {
             return false;
          }
 
-         if(!CommonUiUtils.areObjectsEqual(this.amount, method.amount)) {
+         if(!Intrinsics.areEqual(this.amount, method.amount)) {
             return false;
          }
 
-         if(!CommonUiUtils.areObjectsEqual(this.memberId, method.memberId)) {
+         if(!Intrinsics.areEqual(this.memberId, method.memberId)) {
             return false;
          }
 
@@ -86,19 +87,19 @@ public final class DKPaymentMethod {
             return false;
          }
 
-         if(!CommonUiUtils.areObjectsEqual(this.titleTrailingIconUrl, method.titleTrailingIconUrl)) {
+         if(!Intrinsics.areEqual(this.titleTrailingIconUrl, method.titleTrailingIconUrl)) {
             return false;
          }
 
-         if(!CommonUiUtils.areObjectsEqual(this.restrictions, method.restrictions)) {
+         if(!Intrinsics.areEqual(this.restrictions, method.restrictions)) {
             return false;
          }
 
-         if(!CommonUiUtils.areObjectsEqual(this.errorRespCode, method.errorRespCode)) {
+         if(!Intrinsics.areEqual(this.errorRespCode, method.errorRespCode)) {
             return false;
          }
 
-         if(!CommonUiUtils.areObjectsEqual(this.payload, method.payload)) {
+         if(!Intrinsics.areEqual(this.payload, method.payload)) {
             return false;
          }
       }

@@ -4,6 +4,7 @@ import android.graphics.drawable.RippleDrawable;
 import android.view.View;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for the daily bottom block. Equality and hashing cover all ten fields, so instances with
@@ -50,7 +51,7 @@ public final class DailyBottomContent {
             return false;
         }
         DailyBottomContent dailyBottomContent = (DailyBottomContent) other;
-        return CommonUiUtils.areObjectsEqual(this.background, dailyBottomContent.background) && CommonUiUtils.areObjectsEqual(this.title, dailyBottomContent.title) && CommonUiUtils.areObjectsEqual(this.subtitle, dailyBottomContent.subtitle) && CommonUiUtils.areObjectsEqual(this.rootClickListener, dailyBottomContent.rootClickListener) && CommonUiUtils.areObjectsEqual(this.description, dailyBottomContent.description) && CommonUiUtils.areObjectsEqual(this.serviceUrls, dailyBottomContent.serviceUrls) && CommonUiUtils.areObjectsEqual(this.button, dailyBottomContent.button) && CommonUiUtils.areObjectsEqual(this.contentDescription, dailyBottomContent.contentDescription) && CommonUiUtils.areObjectsEqual(this.leftConfettiContent, dailyBottomContent.leftConfettiContent) && CommonUiUtils.areObjectsEqual(this.rightConfettiContent, dailyBottomContent.rightConfettiContent);
+        return Intrinsics.areEqual(this.background, dailyBottomContent.background) && Intrinsics.areEqual(this.title, dailyBottomContent.title) && Intrinsics.areEqual(this.subtitle, dailyBottomContent.subtitle) && Intrinsics.areEqual(this.rootClickListener, dailyBottomContent.rootClickListener) && Intrinsics.areEqual(this.description, dailyBottomContent.description) && Intrinsics.areEqual(this.serviceUrls, dailyBottomContent.serviceUrls) && Intrinsics.areEqual(this.button, dailyBottomContent.button) && Intrinsics.areEqual(this.contentDescription, dailyBottomContent.contentDescription) && Intrinsics.areEqual(this.leftConfettiContent, dailyBottomContent.leftConfettiContent) && Intrinsics.areEqual(this.rightConfettiContent, dailyBottomContent.rightConfettiContent);
     }
 
     @Override

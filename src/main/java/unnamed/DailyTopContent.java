@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.RippleDrawable;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable card model. equals and hashCode cover all fourteen fields, so an instance only matches
@@ -52,43 +53,43 @@ public final class DailyTopContent {
             return false;
         }
         DailyTopContent dailyTopContent = (DailyTopContent) other;
-        if (!CommonUiUtils.areObjectsEqual(this.title, dailyTopContent.title)) {
+        if (!Intrinsics.areEqual(this.title, dailyTopContent.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, dailyTopContent.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, dailyTopContent.subtitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.description, dailyTopContent.description)) {
+        if (!Intrinsics.areEqual(this.description, dailyTopContent.description)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.background, dailyTopContent.background)) {
+        if (!Intrinsics.areEqual(this.background, dailyTopContent.background)) {
             return false;
         }
         if (this.isSeparatorVisible != dailyTopContent.isSeparatorVisible) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.rootClickListener, dailyTopContent.rootClickListener)) {
+        if (!Intrinsics.areEqual(this.rootClickListener, dailyTopContent.rootClickListener)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.button, dailyTopContent.button)) {
+        if (!Intrinsics.areEqual(this.button, dailyTopContent.button)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.giftProgress, dailyTopContent.giftProgress)) {
+        if (!Intrinsics.areEqual(this.giftProgress, dailyTopContent.giftProgress)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.badgeContent, dailyTopContent.badgeContent)) {
+        if (!Intrinsics.areEqual(this.badgeContent, dailyTopContent.badgeContent)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.giftContent, dailyTopContent.giftContent)) {
+        if (!Intrinsics.areEqual(this.giftContent, dailyTopContent.giftContent)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.contentDescription, dailyTopContent.contentDescription)) {
+        if (!Intrinsics.areEqual(this.contentDescription, dailyTopContent.contentDescription)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.confettiFirstLayerContent, dailyTopContent.confettiFirstLayerContent)) {
+        if (!Intrinsics.areEqual(this.confettiFirstLayerContent, dailyTopContent.confettiFirstLayerContent)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.confettiSecondLayerContent, dailyTopContent.confettiSecondLayerContent)) {
+        if (!Intrinsics.areEqual(this.confettiSecondLayerContent, dailyTopContent.confettiSecondLayerContent)) {
             return false;
         }
         return this.isBig == dailyTopContent.isBig;

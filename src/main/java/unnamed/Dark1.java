@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type over typename and colorFields.
  */
@@ -21,7 +23,7 @@ public final class Dark1 {
         }
         if (obj instanceof Dark1) {
             Dark1 dark1 = (Dark1) obj;
-            if (CommonUiUtils.areObjectsEqual(this.typename, dark1.typename) && CommonUiUtils.areObjectsEqual(this.colorFields, dark1.colorFields)) {
+            if (Intrinsics.areEqual(this.typename, dark1.typename) && Intrinsics.areEqual(this.colorFields, dark1.colorFields)) {
                 return true;
             }
         }

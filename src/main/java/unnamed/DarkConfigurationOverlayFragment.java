@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DarkConfigurationOverlayFragment {
 
     public final String shape;
@@ -29,7 +31,7 @@ public final class DarkConfigurationOverlayFragment {
             return false;
         }
         DarkConfigurationOverlayFragment darkConfigurationOverlayFragment = (DarkConfigurationOverlayFragment) obj;
-        return CommonUiUtils.areObjectsEqual(this.shape, darkConfigurationOverlayFragment.shape) && CommonUiUtils.areObjectsEqual(this.textColor, darkConfigurationOverlayFragment.textColor) && CommonUiUtils.areObjectsEqual(this.textColors, darkConfigurationOverlayFragment.textColors) && CommonUiUtils.areObjectsEqual(this.background, darkConfigurationOverlayFragment.background);
+        return Intrinsics.areEqual(this.shape, darkConfigurationOverlayFragment.shape) && Intrinsics.areEqual(this.textColor, darkConfigurationOverlayFragment.textColor) && Intrinsics.areEqual(this.textColors, darkConfigurationOverlayFragment.textColors) && Intrinsics.areEqual(this.background, darkConfigurationOverlayFragment.background);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.common.data.network.dto.Themes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: every field takes part in equals, hashCode and toString, so keep all three in step
@@ -30,9 +31,9 @@ public final class DashboardCardInfoEntity {
         DashboardCardInfoEntity that = (DashboardCardInfoEntity) o;
         if (cardCount != that.cardCount) return false;
         if (promoCount != that.promoCount) return false;
-        if (!CommonUiUtils.areObjectsEqual(action, that.action)) return false;
-        if (!CommonUiUtils.areObjectsEqual(image, that.image)) return false;
-        if (!CommonUiUtils.areObjectsEqual(status, that.status)) return false;
+        if (!Intrinsics.areEqual(action, that.action)) return false;
+        if (!Intrinsics.areEqual(image, that.image)) return false;
+        if (!Intrinsics.areEqual(status, that.status)) return false;
         if (hasPlasticCard != that.hasPlasticCard) return false;
         return true;
     }

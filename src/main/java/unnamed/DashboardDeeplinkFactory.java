@@ -29,7 +29,7 @@ public final class DashboardDeeplinkFactory {
             dashboardAction = DeeplinkAction.Products.INSTANCE;
         } else {
             DefaultProductForDashboardSchema defaultProductForDashboardSchema = (DefaultProductForDashboardSchema) remoteConfig.d(ProductKeys.defaultProduct).getData();
-            dashboardAction = new DeeplinkAction.DashboardAction(defaultProductForDashboardSchema.getProduct().getProductId(), null, null, null, 8, null);
+            dashboardAction = new DeeplinkAction.DashboardAction(defaultProductForDashboardSchema.getProduct().getProductId(), null, null);
         }
         return new Deeplink(dashboardAction, DeeplinkNavigation.ReplaceRoot.INSTANCE);
     }

@@ -10,7 +10,7 @@ import com.sysatia.rconfig.RemoteConfigSource;
 import com.sysatia.rconfig.configs.DashboardV3Feature;
 import com.sysatia.rconfig.configs.DefaultProductForDashboardSchema;
 import com.sysatia.screens.initial.deeplink.DeeplinkAction;
-import com.sysatia.screens.initial.deeplink.SdkUri$Query;
+import com.sysatia.screens.initial.deeplink.SdkUri;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,9 +30,9 @@ public final class DashboardDeeplinkResolver {
     */
    public final DeeplinkAction.DashboardAction resolveDashboardAction(Uri uri) {
       try {
-         String productId = AppUiHelpers.getQueryParameter(uri, SdkUri$Query.PRODUCT_ID);
-         String agreementId = AppUiHelpers.getQueryParameter(uri, SdkUri$Query.AGREEMENT_ID);
-         List productItems = AppUiHelpers.getQueryParameters(uri, SdkUri$Query.PRODUCT_ITEM);
+         String productId = AppUiHelpers.getQueryParameter(uri, SdkUri.QueryParam.PRODUCT_ID);
+         String agreementId = AppUiHelpers.getQueryParameter(uri, SdkUri.QueryParam.AGREEMENT_ID);
+         List productItems = AppUiHelpers.getQueryParameters(uri, SdkUri.QueryParam.PRODUCT_ITEM);
          List<String> availableProductIds = ((DashboardV3Feature)this.configManager.getExperiment(DashboardExperimentHolder.dashboardExperiment).getData()).getProducts();
          ArrayList parsedParams = new ArrayList<>();
          // Null items are skipped, and so are items for which the adapter is null or returns null.
@@ -62,7 +62,7 @@ public final class DashboardDeeplinkResolver {
             }
          }
 
-         String productType = AppUiHelpers.getQueryParameter(uri, SdkUri$Query.PRODUCT_TYPE);
+         String productType = AppUiHelpers.getQueryParameter(uri, SdkUri.QueryParam.PRODUCT_TYPE);
          String defaultProductId = ((DefaultProductForDashboardSchema)this.configManager.getExperiment(DefaultProductForDashboardExperimentHolder.defaultProductExperiment).getData()).getProduct().getProductId();
          // An empty productId string counts as present. Only null falls back to the config
          // default.

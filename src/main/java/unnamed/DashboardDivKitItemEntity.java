@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DashboardDivKitItemEntity {
     public final YbDivDataState divData;
     public final String itemType;
@@ -20,10 +22,10 @@ public final class DashboardDivKitItemEntity {
         if (!(obj instanceof DashboardDivKitItemEntity)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.divData, ((DashboardDivKitItemEntity) obj).divData)) {
+        if (!Intrinsics.areEqual(this.divData, ((DashboardDivKitItemEntity) obj).divData)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.itemType, ((DashboardDivKitItemEntity) obj).itemType)) {
+        if (!Intrinsics.areEqual(this.itemType, ((DashboardDivKitItemEntity) obj).itemType)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.feature.dashboard.api.DashboardUserIdentificationStatusEntity;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder in which hashCode allows fullscreens, agreementEntity and dashboardEntity to be
@@ -35,10 +36,10 @@ public final class DashboardEntity {
         if (o instanceof DashboardEntity) {
             DashboardEntity entity = (DashboardEntity) o;
             ArrayList fullscreens = entity.fullscreens;
-            if (CommonUiUtils.areObjectsEqual(this.fullscreens, fullscreens)) {
+            if (Intrinsics.areEqual(this.fullscreens, fullscreens)) {
                 // identificationStatus is compared by identity, not with equals().
-                if (this.identificationStatus == entity.identificationStatus && CommonUiUtils.areObjectsEqual(this.agreementEntity, entity.agreementEntity)) {
-                    return CommonUiUtils.areObjectsEqual(this.dashboardEntity, entity.dashboardEntity);
+                if (this.identificationStatus == entity.identificationStatus && Intrinsics.areEqual(this.agreementEntity, entity.agreementEntity)) {
+                    return Intrinsics.areEqual(this.dashboardEntity, entity.dashboardEntity);
                 }
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sysatia.feature.dashboard.internal.domain.entities.NextPageLoadingStatus;
 
 import java.util.ArrayList;

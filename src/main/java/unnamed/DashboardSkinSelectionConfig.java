@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder whose equality and hash code cover all four fields.
@@ -31,7 +32,7 @@ public final class DashboardSkinSelectionConfig {
             return false;
         }
         DashboardSkinSelectionConfig dashboardSkinSelectionConfig = ( DashboardSkinSelectionConfig) other;
-        return CommonUiUtils.areObjectsEqual(this.action, dashboardSkinSelectionConfig.action) && this.enabled == dashboardSkinSelectionConfig.enabled && CommonUiUtils.areObjectsEqual(this.products, dashboardSkinSelectionConfig.products) && this.visitsBetweenOnboarding == dashboardSkinSelectionConfig.visitsBetweenOnboarding;
+        return Intrinsics.areEqual(this.action, dashboardSkinSelectionConfig.action) && this.enabled == dashboardSkinSelectionConfig.enabled && Intrinsics.areEqual(this.products, dashboardSkinSelectionConfig.products) && this.visitsBetweenOnboarding == dashboardSkinSelectionConfig.visitsBetweenOnboarding;
     }
 
     @Override

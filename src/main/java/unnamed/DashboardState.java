@@ -6,6 +6,7 @@ import com.sysatia.feature.dashboard.internal.ui.dashboard.DashboardBottomSheetT
 import com.sysatia.feature.dashboard.internal.ui.dashboard.HeaderType;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable dashboard screen state; changes go through copy.
@@ -71,7 +72,7 @@ public final class DashboardState
         DashboardState dashboardState = (DashboardState) obj;
         // productId, supportState, bottomSheetType and headerType are compared by reference; the
         // rest use areObjectsEqual.
-        if (this.productId != dashboardState.productId || !CommonUiUtils.areObjectsEqual(this.productType, dashboardState.productType) || !CommonUiUtils.areObjectsEqual(this.skeletonsConfig, dashboardState.skeletonsConfig) || !CommonUiUtils.areObjectsEqual(this.entityRequest, dashboardState.entityRequest) || this.supportState != dashboardState.supportState || this.profileButtonEnabled != dashboardState.profileButtonEnabled || this.bottomSheetType != dashboardState.bottomSheetType || !CommonUiUtils.areObjectsEqual(this.userAvatarUrl, dashboardState.userAvatarUrl) || this.headerType != dashboardState.headerType || !CommonUiUtils.areObjectsEqual(this.readLayoutIds, dashboardState.readLayoutIds) || !CommonUiUtils.areObjectsEqual(this.dashboardCard, dashboardState.dashboardCard)) {
+        if (this.productId != dashboardState.productId || !Intrinsics.areEqual(this.productType, dashboardState.productType) || !Intrinsics.areEqual(this.skeletonsConfig, dashboardState.skeletonsConfig) || !Intrinsics.areEqual(this.entityRequest, dashboardState.entityRequest) || this.supportState != dashboardState.supportState || this.profileButtonEnabled != dashboardState.profileButtonEnabled || this.bottomSheetType != dashboardState.bottomSheetType || !Intrinsics.areEqual(this.userAvatarUrl, dashboardState.userAvatarUrl) || this.headerType != dashboardState.headerType || !Intrinsics.areEqual(this.readLayoutIds, dashboardState.readLayoutIds) || !Intrinsics.areEqual(this.dashboardCard, dashboardState.dashboardCard)) {
             return false;
         }
         return true;

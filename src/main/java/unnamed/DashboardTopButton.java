@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import com.sysatia.feature.transfer.version2.api.TransferRemoteConfig$DashboardTopButton$TargetNfcScreenAnalytics;
 import com.sysatia.feature.transfer.version2.api.TransferRemoteConfig$DashboardTopButton$Type;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings for one dashboard top button. Equality and hashing cover all five fields, so a field
@@ -36,13 +37,13 @@ public final class DashboardTopButton {
             return false;
         }
         DashboardTopButton other = (DashboardTopButton) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.state, other.state)) {
+        if (!Intrinsics.areEqual(this.state, other.state)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.action, other.action)) {
+        if (!Intrinsics.areEqual(this.action, other.action)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.tokenizationAction, other.tokenizationAction)) {
+        if (!Intrinsics.areEqual(this.tokenizationAction, other.tokenizationAction)) {
             return false;
         }
         // The two config-type fields are compared by reference identity, not equals.

@@ -25,7 +25,7 @@ import com.sysatia.feature.dashboard.internal.data.dto.HeaderTopButtonsDto;
 import com.sysatia.feature.dashboard.internal.data.dto.NfcPayloadDto;
 import com.sysatia.feature.dashboard.internal.data.dto.ProductSkinDto;
 import com.sysatia.feature.dashboard.internal.data.dto.ScreenItemV2Dto;
-import com.sysatia.feature.divkit.api.dto.DivDataDto;
+import com.yandex.bank.core.divkit.dto.DivDataDto;
 import com.sysatia.feature.divkit.api.dto.DivKitDataV2Dto;
 import com.sysatia.feature.divkit.api.domain.DivDataConverter;
 import com.sysatia.feature.educations.api.data.EducationsDto;
@@ -37,6 +37,7 @@ import java.util.List;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a DashboardResult from a cached DashboardV4Response. The card and the header buttons come
@@ -74,7 +75,7 @@ public final class DashboardV4Mapper implements ScreenMapper {
         while (true) {
             if (carouselIterator.hasNext()) {
                 Object next = carouselIterator.next();
-                if (CommonUiUtils.areObjectsEqual(((CarouselProductV2Dto) next).getProductType(), response.getProductType())) {
+                if (Intrinsics.areEqual(((CarouselProductV2Dto) next).getProductType(), response.getProductType())) {
                     match = next;
                     break;
                 }
@@ -256,7 +257,7 @@ public final class DashboardV4Mapper implements ScreenMapper {
                 if (balanceString != null) {
                     String balanceValue = (String) balanceString.getValue(false);
                     if (balanceValue != null) {
-                        text = TextFactory.constant(Text.Companion, balanceValue);
+                        text = Text.Companion.constant(balanceValue);
                     }
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.map_screen.data.MapButtonState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Address state for the map screen. Equality covers all three fields.
@@ -26,7 +27,7 @@ public final class DataAddressState implements AddressStateInterface {
         }
         DataAddressState dataAddressState = (DataAddressState) obj;
         // buttonState is compared by reference, while the other two fields use value equality.
-        return CommonUiUtils.areObjectsEqual(this.addressText, dataAddressState.addressText) && CommonUiUtils.areObjectsEqual(this.address, dataAddressState.address) && this.buttonState == dataAddressState.buttonState;
+        return Intrinsics.areEqual(this.addressText, dataAddressState.addressText) && Intrinsics.areEqual(this.address, dataAddressState.address) && this.buttonState == dataAddressState.buttonState;
     }
 
     @Override

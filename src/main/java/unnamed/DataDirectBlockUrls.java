@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 import java.util.Map;
@@ -17,8 +18,8 @@ public final class DataDirectBlockUrls {
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         childSerializers = new Lazy[]{
-                kotlin.a.a(mode, new SerializerLazyFactory(18)),
-                kotlin.a.a(mode, new SerializerLazyFactory(19))
+                kotlin.LazyKt.lazy(mode, new SerializerLazyFactory(18)),
+                kotlin.LazyKt.lazy(mode, new SerializerLazyFactory(19))
         };
     }
 
@@ -26,7 +27,7 @@ public final class DataDirectBlockUrls {
         // Bits 0 and 1 of seen mark which fields were present. Both are required, so any value
         // without both bits set fails.
         if (3 != (seen & 3)) {
-            SerializationUtils.throwMissingField(seen, 3, DirectBlockUrlsSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, DirectBlockUrlsSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing null still stops construction, with
             // a NullPointerException.
             throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cached value together with its ttl, its receivedAt timestamp and a stale flag. All four fields
  * take part in equals and hashCode.
@@ -26,7 +28,7 @@ public final class DataEntryEntity implements ExpiringEntry {
         DataEntryEntity other2 = (DataEntryEntity) other;
         return this.ttl == other2.ttl &&
                 this.receivedAt == other2.receivedAt &&
-                CommonUiUtils.areObjectsEqual(this.value, other2.value) &&
+                Intrinsics.areEqual(this.value, other2.value) &&
                 this.stale == other2.stale;
     }
 

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DataFrameAction {
@@ -19,7 +20,7 @@ public final class DataFrameAction {
     public static final Lazy[] childSerializers = {
             null,
             null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(16))
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(16))
     };
     public final String messageName;
     public final StringPairPayload action;
@@ -54,13 +55,13 @@ public final class DataFrameAction {
             return false;
         }
         DataFrameAction that = (DataFrameAction) other;
-        if (!CommonUiUtils.areObjectsEqual(this.messageName, that.messageName)) {
+        if (!Intrinsics.areEqual(this.messageName, that.messageName)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.action, that.action)) {
+        if (!Intrinsics.areEqual(this.action, that.action)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.parametersMapping, that.parametersMapping)) {
+        if (!Intrinsics.areEqual(this.parametersMapping, that.parametersMapping)) {
             return false;
         }
         return true;

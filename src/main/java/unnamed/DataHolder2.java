@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DataHolder2 implements ExtensionMarker3 {
 
     public final ExtensionData data;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are optional; a missing field decodes to null.
@@ -38,7 +39,7 @@ public final class DataMadvUrls {
         }
         DataMadvUrls dataMadvUrls = (DataMadvUrls) obj;
         // The comparison tolerates nulls on either side.
-        if (!CommonUiUtils.areObjectsEqual(this.actions, dataMadvUrls.actions) || !CommonUiUtils.areObjectsEqual(this.clickout, dataMadvUrls.clickout)) {
+        if (!Intrinsics.areEqual(this.actions, dataMadvUrls.actions) || !Intrinsics.areEqual(this.clickout, dataMadvUrls.clickout)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event that carries a page config. Two events are equal when their configs are equal.
  */
@@ -19,7 +21,7 @@ public final class DataPageThresholdReached implements FavoriteScreenEvent {
         if (!(obj instanceof DataPageThresholdReached)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.pageConfig, ((DataPageThresholdReached) obj).pageConfig)) {
+        if (!Intrinsics.areEqual(this.pageConfig, ((DataPageThresholdReached) obj).pageConfig)) {
             return false;
         }
         return true;

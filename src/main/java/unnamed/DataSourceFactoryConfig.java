@@ -1,6 +1,7 @@
 package unnamed;
 
 import okhttp3.OkHttpClient;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals, hashCode and toString cover playerLogger, okHttpClient and
@@ -30,7 +31,7 @@ public final class DataSourceFactoryConfig {
         DataSourceFactoryConfig dataSourceFactoryConfig = (DataSourceFactoryConfig) obj;
         // playerLogger is dereferenced directly, so a null playerLogger throws here. The other two
         // fields compare null-tolerantly.
-        return this.playerLogger.equals(dataSourceFactoryConfig.playerLogger) && CommonUiUtils.areObjectsEqual(this.okHttpClient, dataSourceFactoryConfig.okHttpClient) && CommonUiUtils.areObjectsEqual(this.cacheProvider, dataSourceFactoryConfig.cacheProvider);
+        return this.playerLogger.equals(dataSourceFactoryConfig.playerLogger) && Intrinsics.areEqual(this.okHttpClient, dataSourceFactoryConfig.okHttpClient) && Intrinsics.areEqual(this.cacheProvider, dataSourceFactoryConfig.cacheProvider);
     }
 
     @Override

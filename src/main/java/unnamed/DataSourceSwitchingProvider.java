@@ -25,126 +25,126 @@ public final class DataSourceSwitchingProvider implements Provider {
             // ClassCastException.
             asyncDataSource = ((EatsAppComponent)this.owner).getData();
             // Every returned value passes through requireNonNullComponent first.
-            EatsCommonUtils.requireNonNullComponent(asyncDataSource);
+            ComponentChecks.requireNonNullComponent(asyncDataSource);
             return asyncDataSource;
          case 1:
             asyncDataSource = ((EatsAppComponent)this.owner).getData();
-            EatsCommonUtils.requireNonNullComponent(asyncDataSource);
+            ComponentChecks.requireNonNullComponent(asyncDataSource);
             return asyncDataSource;
          case 2:
             asyncDataSource = ((EatsAppComponent)this.owner).getData();
-            EatsCommonUtils.requireNonNullComponent(asyncDataSource);
+            ComponentChecks.requireNonNullComponent(asyncDataSource);
             return asyncDataSource;
          case 3:
             asyncDataSource = ((EatsAppComponent)this.owner).getData();
-            EatsCommonUtils.requireNonNullComponent(asyncDataSource);
+            ComponentChecks.requireNonNullComponent(asyncDataSource);
             return asyncDataSource;
          case 4:
             asyncDataSource = ((EatsAppComponent)this.owner).getData();
-            EatsCommonUtils.requireNonNullComponent(asyncDataSource);
+            ComponentChecks.requireNonNullComponent(asyncDataSource);
             return asyncDataSource;
          case 5:
             asyncDataSource = ((EatsAppComponent)this.owner).getData();
-            EatsCommonUtils.requireNonNullComponent(asyncDataSource);
+            ComponentChecks.requireNonNullComponent(asyncDataSource);
             return asyncDataSource;
          case 6:
             asyncDataSource = ((EatsAppComponent)this.owner).getData();
-            EatsCommonUtils.requireNonNullComponent(asyncDataSource);
+            ComponentChecks.requireNonNullComponent(asyncDataSource);
             return asyncDataSource;
          case 7:
             asyncDataSource = ((EatsAppComponent)this.owner).getData();
-            EatsCommonUtils.requireNonNullComponent(asyncDataSource);
+            ComponentChecks.requireNonNullComponent(asyncDataSource);
             return asyncDataSource;
          case 8:
             asyncDataSource = ((EatsAppComponent)this.owner).getData();
-            EatsCommonUtils.requireNonNullComponent(asyncDataSource);
+            ComponentChecks.requireNonNullComponent(asyncDataSource);
             return asyncDataSource;
          case 9:
             asyncDataSource = ((EatsAppComponent)this.owner).getData();
-            EatsCommonUtils.requireNonNullComponent(asyncDataSource);
+            ComponentChecks.requireNonNullComponent(asyncDataSource);
             return asyncDataSource;
          case 10:
             asyncDataSource = ((EatsAppComponent)this.owner).getData();
-            EatsCommonUtils.requireNonNullComponent(asyncDataSource);
+            ComponentChecks.requireNonNullComponent(asyncDataSource);
             return asyncDataSource;
          case 11:
             asyncDataSource = ((EatsAppComponent)this.owner).getData();
-            EatsCommonUtils.requireNonNullComponent(asyncDataSource);
+            ComponentChecks.requireNonNullComponent(asyncDataSource);
             return asyncDataSource;
          case 12:
             asyncDataSource = ((EatsAppComponent)this.owner).getData();
-            EatsCommonUtils.requireNonNullComponent(asyncDataSource);
+            ComponentChecks.requireNonNullComponent(asyncDataSource);
             return asyncDataSource;
          case 13:
             asyncDataSource = ((EatsAppComponent)this.owner).getData();
-            EatsCommonUtils.requireNonNullComponent(asyncDataSource);
+            ComponentChecks.requireNonNullComponent(asyncDataSource);
             return asyncDataSource;
          case 14:
             asyncDataSource = ((EatsAppComponent)this.owner).getData();
-            EatsCommonUtils.requireNonNullComponent(asyncDataSource);
+            ComponentChecks.requireNonNullComponent(asyncDataSource);
             return asyncDataSource;
          case 15:
             asyncDataSource = ((EatsAppComponent)this.owner).getData();
-            EatsCommonUtils.requireNonNullComponent(asyncDataSource);
+            ComponentChecks.requireNonNullComponent(asyncDataSource);
             return asyncDataSource;
          case 16:
             asyncDataSource = ((EatsAppComponent)this.owner).getData();
-            EatsCommonUtils.requireNonNullComponent(asyncDataSource);
+            ComponentChecks.requireNonNullComponent(asyncDataSource);
             return asyncDataSource;
          case 17:
             asyncDataSource = ((EatsAppComponent)this.owner).getData();
-            EatsCommonUtils.requireNonNullComponent(asyncDataSource);
+            ComponentChecks.requireNonNullComponent(asyncDataSource);
             return asyncDataSource;
          case 18:
             asyncDataSource = ((EatsAppComponent)this.owner).getData();
-            EatsCommonUtils.requireNonNullComponent(asyncDataSource);
+            ComponentChecks.requireNonNullComponent(asyncDataSource);
             return asyncDataSource;
          case 19:
             asyncDataSource = ((EatsAppComponent)this.owner).getData();
-            EatsCommonUtils.requireNonNullComponent(asyncDataSource);
+            ComponentChecks.requireNonNullComponent(asyncDataSource);
             return asyncDataSource;
          case 20:
             asyncDataSource = ((EatsAppComponent)this.owner).getData();
-            EatsCommonUtils.requireNonNullComponent(asyncDataSource);
+            ComponentChecks.requireNonNullComponent(asyncDataSource);
             return asyncDataSource;
          case 21:
             asyncDataSource = ((EatsAppComponent)this.owner).getData();
-            EatsCommonUtils.requireNonNullComponent(asyncDataSource);
+            ComponentChecks.requireNonNullComponent(asyncDataSource);
             return asyncDataSource;
          case 22:
             asyncDataSource = ((EatsAppComponent)this.owner).getData();
-            EatsCommonUtils.requireNonNullComponent(asyncDataSource);
+            ComponentChecks.requireNonNullComponent(asyncDataSource);
             return asyncDataSource;
          case 23:
             // This is the only case that does not use getData(). It reads noopFlagProvider instead
             // and casts the result to NoopFlag, which throws if the provider yields another type.
             NoopFlag noopFlag = (NoopFlag)((EatsAppComponent)this.owner).noopFlagProvider.get();
-            EatsCommonUtils.requireNonNullComponent(noopFlag);
+            ComponentChecks.requireNonNullComponent(noopFlag);
             return noopFlag;
          case 24:
             asyncDataSource = ((EatsAppComponent)this.owner).getData();
-            EatsCommonUtils.requireNonNullComponent(asyncDataSource);
+            ComponentChecks.requireNonNullComponent(asyncDataSource);
             return asyncDataSource;
          case 25:
             asyncDataSource = ((EatsAppComponent)this.owner).getData();
-            EatsCommonUtils.requireNonNullComponent(asyncDataSource);
+            ComponentChecks.requireNonNullComponent(asyncDataSource);
             return asyncDataSource;
          case 26:
             asyncDataSource = ((EatsAppComponent)this.owner).getData();
-            EatsCommonUtils.requireNonNullComponent(asyncDataSource);
+            ComponentChecks.requireNonNullComponent(asyncDataSource);
             return asyncDataSource;
          case 27:
             asyncDataSource = ((EatsAppComponent)this.owner).getData();
-            EatsCommonUtils.requireNonNullComponent(asyncDataSource);
+            ComponentChecks.requireNonNullComponent(asyncDataSource);
             return asyncDataSource;
          case 28:
             asyncDataSource = ((EatsAppComponent)this.owner).getData();
-            EatsCommonUtils.requireNonNullComponent(asyncDataSource);
+            ComponentChecks.requireNonNullComponent(asyncDataSource);
             return asyncDataSource;
          // Negative and unknown indices do not throw. They get the same data source as most cases.
          default:
             asyncDataSource = ((EatsAppComponent)this.owner).getData();
-            EatsCommonUtils.requireNonNullComponent(asyncDataSource);
+            ComponentChecks.requireNonNullComponent(asyncDataSource);
             return asyncDataSource;
       }
    }

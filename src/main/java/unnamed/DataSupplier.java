@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one of two screen states from the current split-deposit data. Kind 0 gives the
@@ -39,7 +40,7 @@ public final class DataSupplier implements Function0 {
                         if (it.hasNext()) {
                             next = (PaymentMethod4) it.next();
                             PaymentMethod4 selected = bottomSheetData.selectedPaymentMethod;
-                            boolean areObjectsEqual = CommonUiUtils.areObjectsEqual(next.getId(), selected == null ? null : selected.getId());
+                            boolean areObjectsEqual = Intrinsics.areEqual(next.getId(), selected == null ? null : selected.getId());
                             if (areObjectsEqual) {
                                 break;
                             }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DataWithSlug {
@@ -11,7 +13,7 @@ public final class DataWithSlug {
     public DataWithSlug(int i, String str, String str2) {
         // Mask 3 requires both fields. Mask 1 or 2 throws through throwMissingField.
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, ViewInfoDataSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ViewInfoDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // The first string is type and the second is slug, in both constructors.
@@ -33,10 +35,10 @@ public final class DataWithSlug {
             return false;
         }
         DataWithSlug dataWithSlug = (DataWithSlug) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.type, dataWithSlug.type)) {
+        if (!Intrinsics.areEqual(this.type, dataWithSlug.type)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.slug, dataWithSlug.slug);
+        return Intrinsics.areEqual(this.slug, dataWithSlug.slug);
     }
 
     @Override

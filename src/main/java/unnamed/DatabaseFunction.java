@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five bodies chosen by kind; primaryValue and secondaryValue mean something different in each.
@@ -34,8 +35,8 @@ public final class DatabaseFunction implements Function1 {
                 case 1: {
                     // True only when both parent category id and name match.
                     RetailCategoryUpsellCachedModel it2 = (RetailCategoryUpsellCachedModel) obj;
-                    return CommonUiUtils.areObjectsEqual(it2.parentCategoryId, this.primaryValue)
-                            && CommonUiUtils.areObjectsEqual(it2.parentCategoryName, this.secondaryValue);
+                    return Intrinsics.areEqual(it2.parentCategoryId, this.primaryValue)
+                            && Intrinsics.areEqual(it2.parentCategoryName, this.secondaryValue);
                 }
                 case 2: {
                     AnalyticsChain analyticsChain = (AnalyticsChain) obj;

@@ -24,127 +24,127 @@ public final class DatabaseProvider implements Provider9 {
                 CartComponent cartComponent0 = this.screenComponents.cartComponent();
                 // Every branch runs the same check before returning, so a new branch should do the
                 // same.
-                EatsCommonUtils.requireNonNullComponent(cartComponent0);
+                ComponentChecks.requireNonNullComponent(cartComponent0);
                 return cartComponent0;
             case 1:
                 CartComponent cartComponent1 = this.screenComponents.cartComponent();
-                EatsCommonUtils.requireNonNullComponent(cartComponent1);
+                ComponentChecks.requireNonNullComponent(cartComponent1);
                 return cartComponent1;
             case 2:
                 CartComponent cartComponent2 = this.screenComponents.cartComponent();
-                EatsCommonUtils.requireNonNullComponent(cartComponent2);
+                ComponentChecks.requireNonNullComponent(cartComponent2);
                 return cartComponent2;
             case 3:
                 CartComponent cartComponent3 = this.screenComponents.cartComponent();
-                EatsCommonUtils.requireNonNullComponent(cartComponent3);
+                ComponentChecks.requireNonNullComponent(cartComponent3);
                 return cartComponent3;
             case 4:
                 CartComponent cartComponent4 = this.screenComponents.cartComponent();
-                EatsCommonUtils.requireNonNullComponent(cartComponent4);
+                ComponentChecks.requireNonNullComponent(cartComponent4);
                 return cartComponent4;
             case 5:
                 CartComponent cartComponent5 = this.screenComponents.cartComponent();
-                EatsCommonUtils.requireNonNullComponent(cartComponent5);
+                ComponentChecks.requireNonNullComponent(cartComponent5);
                 return cartComponent5;
             case 6:
                 CartComponent cartComponent6 = this.screenComponents.cartComponent();
-                EatsCommonUtils.requireNonNullComponent(cartComponent6);
+                ComponentChecks.requireNonNullComponent(cartComponent6);
                 return cartComponent6;
             case 7:
                 AnalyticsEventLogger analyticsEventLogger0 = this.screenComponents.analyticsEventLogger();
-                EatsCommonUtils.requireNonNullComponent(analyticsEventLogger0);
+                ComponentChecks.requireNonNullComponent(analyticsEventLogger0);
                 return analyticsEventLogger0;
             case 8:
                 // The only index that yields the RUM reporter provider.
                 RumVelocityReporterProvider rumVelocityReporterProvider0 = this.screenComponents.rumVelocityReporterProvider();
-                EatsCommonUtils.requireNonNullComponent(rumVelocityReporterProvider0);
+                ComponentChecks.requireNonNullComponent(rumVelocityReporterProvider0);
                 return rumVelocityReporterProvider0;
             case 9:
                 CartComponent cartComponent8 = this.screenComponents.cartComponent();
-                EatsCommonUtils.requireNonNullComponent(cartComponent8);
+                ComponentChecks.requireNonNullComponent(cartComponent8);
                 return cartComponent8;
             case 10:
                 CartComponent cartComponent9 = this.screenComponents.cartComponent();
-                EatsCommonUtils.requireNonNullComponent(cartComponent9);
+                ComponentChecks.requireNonNullComponent(cartComponent9);
                 return cartComponent9;
             case 11:
                 AnalyticsEventLogger analyticsEventLogger1 = this.screenComponents.analyticsEventLogger();
-                EatsCommonUtils.requireNonNullComponent(analyticsEventLogger1);
+                ComponentChecks.requireNonNullComponent(analyticsEventLogger1);
                 return analyticsEventLogger1;
             case 12:
                 AnalyticsEventLogger analyticsEventLogger2 = this.screenComponents.analyticsEventLogger();
-                EatsCommonUtils.requireNonNullComponent(analyticsEventLogger2);
+                ComponentChecks.requireNonNullComponent(analyticsEventLogger2);
                 return analyticsEventLogger2;
             case 13:
                 CartComponent cartComponent11 = this.screenComponents.cartComponent();
-                EatsCommonUtils.requireNonNullComponent(cartComponent11);
+                ComponentChecks.requireNonNullComponent(cartComponent11);
                 return cartComponent11;
             case 14:
                 AnalyticsEventLogger analyticsEventLogger4 = this.screenComponents.analyticsEventLogger();
-                EatsCommonUtils.requireNonNullComponent(analyticsEventLogger4);
+                ComponentChecks.requireNonNullComponent(analyticsEventLogger4);
                 return analyticsEventLogger4;
             case 15:
                 CartComponent cartComponent12 = this.screenComponents.cartComponent();
-                EatsCommonUtils.requireNonNullComponent(cartComponent12);
+                ComponentChecks.requireNonNullComponent(cartComponent12);
                 return cartComponent12;
             case 16:
                 CartComponent cartComponent14 = this.screenComponents.cartComponent();
-                EatsCommonUtils.requireNonNullComponent(cartComponent14);
+                ComponentChecks.requireNonNullComponent(cartComponent14);
                 return cartComponent14;
             case 17:
                 CartComponent cartComponent16 = this.screenComponents.cartComponent();
-                EatsCommonUtils.requireNonNullComponent(cartComponent16);
+                ComponentChecks.requireNonNullComponent(cartComponent16);
                 return cartComponent16;
             case 18:
                 AnalyticsEventLogger analyticsEventLogger5 = this.screenComponents.analyticsEventLogger();
-                EatsCommonUtils.requireNonNullComponent(analyticsEventLogger5);
+                ComponentChecks.requireNonNullComponent(analyticsEventLogger5);
                 return analyticsEventLogger5;
             case 19:
                 // The only index that yields the config holder.
                 ConfigHolder3 configHolder0 = this.screenComponents.configHolder();
-                EatsCommonUtils.requireNonNullComponent(configHolder0);
+                ComponentChecks.requireNonNullComponent(configHolder0);
                 return configHolder0;
             case 20:
                 CartComponent cartComponent17 = this.screenComponents.cartComponent();
-                EatsCommonUtils.requireNonNullComponent(cartComponent17);
+                ComponentChecks.requireNonNullComponent(cartComponent17);
                 return cartComponent17;
             case 21:
                 CartComponent cartComponent19 = this.screenComponents.cartComponent();
-                EatsCommonUtils.requireNonNullComponent(cartComponent19);
+                ComponentChecks.requireNonNullComponent(cartComponent19);
                 return cartComponent19;
             case 22:
                 CartComponent cartComponent21 = this.screenComponents.cartComponent();
-                EatsCommonUtils.requireNonNullComponent(cartComponent21);
+                ComponentChecks.requireNonNullComponent(cartComponent21);
                 return cartComponent21;
             case 23:
                 AnalyticsEventLogger analyticsEventLogger9 = this.screenComponents.analyticsEventLogger();
-                EatsCommonUtils.requireNonNullComponent(analyticsEventLogger9);
+                ComponentChecks.requireNonNullComponent(analyticsEventLogger9);
                 return analyticsEventLogger9;
             case 24:
                 AnalyticsEventLogger analyticsEventLogger10 = this.screenComponents.analyticsEventLogger();
-                EatsCommonUtils.requireNonNullComponent(analyticsEventLogger10);
+                ComponentChecks.requireNonNullComponent(analyticsEventLogger10);
                 return analyticsEventLogger10;
             case 25:
                 AnalyticsEventLogger analyticsEventLogger11 = this.screenComponents.analyticsEventLogger();
-                EatsCommonUtils.requireNonNullComponent(analyticsEventLogger11);
+                ComponentChecks.requireNonNullComponent(analyticsEventLogger11);
                 return analyticsEventLogger11;
             case 26:
                 AnalyticsEventLogger analyticsEventLogger12 = this.screenComponents.analyticsEventLogger();
-                EatsCommonUtils.requireNonNullComponent(analyticsEventLogger12);
+                ComponentChecks.requireNonNullComponent(analyticsEventLogger12);
                 return analyticsEventLogger12;
             case 27:
                 CartComponent cartComponent23 = this.screenComponents.cartComponent();
-                EatsCommonUtils.requireNonNullComponent(cartComponent23);
+                ComponentChecks.requireNonNullComponent(cartComponent23);
                 return cartComponent23;
             case 28:
                 AnalyticsEventLogger analyticsEventLogger13 = this.screenComponents.analyticsEventLogger();
-                EatsCommonUtils.requireNonNullComponent(analyticsEventLogger13);
+                ComponentChecks.requireNonNullComponent(analyticsEventLogger13);
                 return analyticsEventLogger13;
             // The default catches 29 and above as well as negative values, so an unexpected index
             // still returns the analytics logger.
             default:
                 AnalyticsEventLogger analyticsEventLogger15 = this.screenComponents.analyticsEventLogger();
-                EatsCommonUtils.requireNonNullComponent(analyticsEventLogger15);
+                ComponentChecks.requireNonNullComponent(analyticsEventLogger15);
                 return analyticsEventLogger15;
         }
     }

@@ -64,7 +64,7 @@ public final class DatabaseUpdateAction implements Function1 {
                     long color = this.longArg;
                     float alpha = ColorValues.alpha(color);
                     OutlineDrawing.drawOutline(scope, outline, ColorValues.withAlpha(((Number) ((Function0) this.secondArg).invoke()).floatValue() * alpha, color));
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
                 case 1: {
                     Database connection = (Database) p0;
@@ -87,7 +87,7 @@ public final class DatabaseUpdateAction implements Function1 {
                             InsertResultHandler.handle(null, -1, longValue);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
                 case 2: {
                     long chatInternalId = this.longArg;
@@ -126,7 +126,7 @@ public final class DatabaseUpdateAction implements Function1 {
                     long color = this.longArg;
                     float alpha = ColorValues.alpha(color);
                     OutlineDrawing.drawOutline(scope, outline, ColorValues.withAlpha(((Number) ((Function0) this.secondArg).invoke()).floatValue() * alpha, color));
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
                 case 4: {
                     DrawingScope scope = (DrawingScope) p0;
@@ -137,7 +137,7 @@ public final class DatabaseUpdateAction implements Function1 {
                     long color = this.longArg;
                     float alpha = ColorValues.alpha(color);
                     OutlineDrawing.drawOutline(scope, outline, ColorValues.withAlpha(((Number) ((Function0) this.secondArg).invoke()).floatValue() * alpha, color));
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
                 case 5: {
                     long msgInternalId = this.longArg;
@@ -187,7 +187,7 @@ public final class DatabaseUpdateAction implements Function1 {
                     } finally {
                         DrawTransforms.restore(drawContext, previousSize);
                     }
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
                 case 7: {
                     String userId = (String) this.secondArg;
@@ -230,7 +230,7 @@ public final class DatabaseUpdateAction implements Function1 {
                     // value of 40 gives radii of 40 by 40.
                     long cornerRadius = Float.floatToRawIntBits(firstValue) & 0xffffffffL | firstBits << 32;
                     DrawingScope.drawRoundRect(scope, this.longArg, offset, size, cornerRadius, 240);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
                 default: {
                     // Only media-file messages are updated. Any other message data returns FALSE

@@ -20,35 +20,35 @@ public final class DatastoreProvider implements Provider9 {
         switch (this.index) {
             case 0:
                 EatsDatastore eatsDatastoreDataStore = ((Owner) this.owner).dataStore();
-                EatsCommonUtils.requireNonNullComponent(eatsDatastoreDataStore);
+                ComponentChecks.requireNonNullComponent(eatsDatastoreDataStore);
                 return eatsDatastoreDataStore;
             case 1:
                 EatsDatastore eatsDatastoreDataStore2 = ((Owner) this.owner).dataStore();
-                EatsCommonUtils.requireNonNullComponent(eatsDatastoreDataStore2);
+                ComponentChecks.requireNonNullComponent(eatsDatastoreDataStore2);
                 return eatsDatastoreDataStore2;
             case 2:
                 EatsDatastore eatsDatastoreDataStore3 = ((Owner) this.owner).dataStore();
-                EatsCommonUtils.requireNonNullComponent(eatsDatastoreDataStore3);
+                ComponentChecks.requireNonNullComponent(eatsDatastoreDataStore3);
                 return eatsDatastoreDataStore3;
             case 3:
                 EatsDatastore eatsDatastoreDataStore4 = ((Owner) this.owner).dataStore();
-                EatsCommonUtils.requireNonNullComponent(eatsDatastoreDataStore4);
+                ComponentChecks.requireNonNullComponent(eatsDatastoreDataStore4);
                 return eatsDatastoreDataStore4;
             case 4:
                 EatsDatastore eatsDatastoreDataStore5 = ((Owner) this.owner).dataStore();
-                EatsCommonUtils.requireNonNullComponent(eatsDatastoreDataStore5);
+                ComponentChecks.requireNonNullComponent(eatsDatastoreDataStore5);
                 return eatsDatastoreDataStore5;
             case 5:
                 EatsDatastore eatsDatastoreDataStore6 = ((Owner) this.owner).dataStore();
-                EatsCommonUtils.requireNonNullComponent(eatsDatastoreDataStore6);
+                ComponentChecks.requireNonNullComponent(eatsDatastoreDataStore6);
                 return eatsDatastoreDataStore6;
             case 6:
                 EatsDatastore eatsDatastoreDataStore7 = ((Owner) this.owner).dataStore();
-                EatsCommonUtils.requireNonNullComponent(eatsDatastoreDataStore7);
+                ComponentChecks.requireNonNullComponent(eatsDatastoreDataStore7);
                 return eatsDatastoreDataStore7;
             default:
                 EatsDatastore eatsDatastoreDataStore8 = ((Owner) this.owner).dataStore();
-                EatsCommonUtils.requireNonNullComponent(eatsDatastoreDataStore8);
+                ComponentChecks.requireNonNullComponent(eatsDatastoreDataStore8);
                 return eatsDatastoreDataStore8;
         }
     }

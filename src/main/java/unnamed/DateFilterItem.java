@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.feature.pfm.internal.domain.entities.FilterInnerContentEntity$Date$SelectionMode;
 
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Date filter state: sheet title, bound filter, selection mode and optional start and end dates.
@@ -54,26 +55,26 @@ public final class DateFilterItem implements FilterInnerContent {
             return false;
         }
         DateFilterItem other = (DateFilterItem) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.sheetTitle, other.sheetTitle)) {
+        if (!Intrinsics.areEqual(this.sheetTitle, other.sheetTitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.associatedFilterId, other.associatedFilterId)) {
+        if (!Intrinsics.areEqual(this.associatedFilterId, other.associatedFilterId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.firstAvailableDate, other.firstAvailableDate)) {
+        if (!Intrinsics.areEqual(this.firstAvailableDate, other.firstAvailableDate)) {
             return false;
         }
         // Selection modes are compared by reference, not with equals.
         if (this.selectionMode != other.selectionMode) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.fallbackSectionKey, other.fallbackSectionKey)) {
+        if (!Intrinsics.areEqual(this.fallbackSectionKey, other.fallbackSectionKey)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.startDate, other.startDate)) {
+        if (!Intrinsics.areEqual(this.startDate, other.startDate)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.endDate, other.endDate)) {
+        if (!Intrinsics.areEqual(this.endDate, other.endDate)) {
             return false;
         }
         return this.isSelected == other.isSelected;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Calendar;
 
 /**
@@ -43,7 +44,7 @@ public final class DateFilterModel implements FilterModel {
         DateFilterModel dateFilterModel = (DateFilterModel) obj;
         // Calendar is mutable. Changing a held calendar after the model is placed in a hash set or
         // map changes its equality and hash.
-        if (!njn.m(this.filterId, dateFilterModel.filterId) || !njn.m(this.startDate, dateFilterModel.startDate) || !njn.m(this.endDate, dateFilterModel.endDate) || !njn.m(this.firstAvailableDate, dateFilterModel.firstAvailableDate) || !njn.m(this.fallbackSectionKey, dateFilterModel.fallbackSectionKey)) {
+        if (!Intrinsics.areEqual(this.filterId, dateFilterModel.filterId) || !Intrinsics.areEqual(this.startDate, dateFilterModel.startDate) || !Intrinsics.areEqual(this.endDate, dateFilterModel.endDate) || !Intrinsics.areEqual(this.firstAvailableDate, dateFilterModel.firstAvailableDate) || !Intrinsics.areEqual(this.fallbackSectionKey, dateFilterModel.fallbackSectionKey)) {
             return false;
         }
         return true;

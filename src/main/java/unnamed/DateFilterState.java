@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DateFilterState implements TitledIcon {
     public final String associatedFilterId;
     public final Title2 toolbarState;
@@ -32,7 +34,7 @@ public final class DateFilterState implements TitledIcon {
             return false;
         }
         DateFilterState dateFilterState = (DateFilterState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.associatedFilterId, dateFilterState.associatedFilterId) || !CommonUiUtils.areObjectsEqual(this.toolbarState, dateFilterState.toolbarState) || !CommonUiUtils.areObjectsEqual(this.calendarViewState, dateFilterState.calendarViewState)) {
+        if (!Intrinsics.areEqual(this.associatedFilterId, dateFilterState.associatedFilterId) || !Intrinsics.areEqual(this.toolbarState, dateFilterState.toolbarState) || !Intrinsics.areEqual(this.calendarViewState, dateFilterState.calendarViewState)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.widgets.common.rangedatepicker.SelectionMode;
 
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateRangeState {
 
@@ -55,16 +56,16 @@ public final class DateRangeState {
         Calendar first = ((DateRangeState)other).firstAvailableDate;
         Calendar second = this.firstAvailableDate;
 
-        if (!CommonUiUtils.areObjectsEqual(second, first)) {
+        if (!Intrinsics.areEqual(second, first)) {
             return false;
         }
         if (this.selectionMode != ((DateRangeState)other).selectionMode) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.startDate, ((DateRangeState)other).startDate)) {
+        if (!Intrinsics.areEqual(this.startDate, ((DateRangeState)other).startDate)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.endDate, ((DateRangeState)other).endDate);
+        return Intrinsics.areEqual(this.endDate, ((DateRangeState)other).endDate);
     }
 
     @Override

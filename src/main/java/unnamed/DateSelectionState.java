@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a date-selection state flow and list helpers for date items.
@@ -116,7 +117,7 @@ public final class DateSelectionState {
             Iterator it = second.iterator();
             while (it.hasNext()) {
                 DateItem fxdX = (DateItem) it.next();
-                if (CommonUiUtils.areObjectsEqual(fxdItem.details.id, fxdX.details.id)) {
+                if (Intrinsics.areEqual(fxdItem.details.id, fxdX.details.id)) {
                     continue label;
                 }
             }
@@ -139,7 +140,7 @@ public final class DateSelectionState {
             flow = this.state;
             o = flow.getValue();
             ootd = (IndexedItem2) o;
-            if (ootd instanceof ReplaceableState ? false : !CommonUiUtils.areObjectsEqual(ootd, IdleState.INSTANCE)) {
+            if (ootd instanceof ReplaceableState ? false : !Intrinsics.areEqual(ootd, IdleState.INSTANCE)) {
                 if (!(ootd instanceof ObjectIndexEntry)) {
                     if (!(ootd instanceof TerminalState)) {
                         throw new NoWhenBranchMatchedException();

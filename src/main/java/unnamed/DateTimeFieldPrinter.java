@@ -5,6 +5,7 @@ import java.util.Locale;
 
 import org.joda.time.DateTimeFieldType;
 import org.joda.time.DateTimeZone;
+import org.joda.time.Chronology;
 
 public final class DateTimeFieldPrinter extends AbstractSignedNumberParser {
     public DateTimeFieldPrinter(DateTimeFieldType fieldType, int minDigits, boolean isSigned) {

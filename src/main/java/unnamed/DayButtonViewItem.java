@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * hint may be null. title and titleColor are compared and hashed directly, so they must be
@@ -26,7 +27,7 @@ public final class DayButtonViewItem {
             return false;
         }
         DayButtonViewItem dayButtonViewItem = (DayButtonViewItem) obj;
-        if (CommonUiUtils.areObjectsEqual(this.hint, dayButtonViewItem.hint) && this.title.equals(dayButtonViewItem.title) && this.titleColor.equals(dayButtonViewItem.titleColor)) {
+        if (Intrinsics.areEqual(this.hint, dayButtonViewItem.hint) && this.title.equals(dayButtonViewItem.title) && this.titleColor.equals(dayButtonViewItem.titleColor)) {
             return true;
         }
         return false;

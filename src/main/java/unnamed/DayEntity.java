@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Day option compared on id, title and enabled.
@@ -26,7 +27,7 @@ public final class DayEntity {
         }
 
         DayEntity dayEntity = (DayEntity) obj;
-        if (this.id != dayEntity.id || !CommonUiUtils.areObjectsEqual(this.title, dayEntity.title)) {
+        if (this.id != dayEntity.id || !Intrinsics.areEqual(this.title, dayEntity.title)) {
             return false;
         }
         return this.enabled == dayEntity.enabled;

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.time.DurationUnit;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Compose helper that wraps clickable so repeated clicks inside a time window can be dropped. The
@@ -53,9 +54,9 @@ public abstract class DebouncedClickKt {
             debounce = 0L;
         }
         // Compose change tracking: recompute the remembered values only when their inputs changed
-        int rippleChanged = (changed & 0x70000 ^ 0x30000) > 131072 && ((ComposeContextImpl) composer).changedBoolean(showRipple)
+        int rippleChanged = (changed & 0x70000 ^ 0x30000) > 131072 && ((ComposerImpl) composer).changedBoolean(showRipple)
                 || (changed & 0x30000) == 131072 ? 1 : 0;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
         EmptySlot empty = ComposeSlots.EMPTY;
         // The ripple is built only on first composition or when showRipple changes. Without a

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DebugAction extends BaseAction4 {
@@ -14,7 +16,7 @@ public final class DebugAction extends BaseAction4 {
         // message is missing and throws. The throw null ends the constructor if the report call
         // returns.
         if (7 != (i & 7)) {
-            SerializationUtils.throwMissingField(i, 7, DebugActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, DebugActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = str;
@@ -41,13 +43,13 @@ public final class DebugAction extends BaseAction4 {
             return false;
         }
         DebugAction debugAction = (DebugAction) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.type, debugAction.type)) {
+        if (!Intrinsics.areEqual(this.type, debugAction.type)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.message, debugAction.message)) {
+        if (!Intrinsics.areEqual(this.message, debugAction.message)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.details, debugAction.details);
+        return Intrinsics.areEqual(this.details, debugAction.details);
     }
 
     @Override

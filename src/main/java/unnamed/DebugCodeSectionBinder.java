@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.graphics.drawable.Drawable;
 import android.widget.TextView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DebugCodeSectionBinder extends DebugSectionAdapter {
    /**
@@ -39,15 +41,15 @@ public final class DebugCodeSectionBinder extends DebugSectionAdapter {
       detailsView.setVisibility(visibility);
       Drawable background;
       // A null isCrit counts as not critical.
-      if(CommonUiUtils.areObjectsEqual(section.isCrit, Boolean.TRUE)) {
+      if(Intrinsics.areEqual(section.isCrit, Boolean.TRUE)) {
          if(debugCodeCritBackground == null) {
-            debugCodeCritBackground = DrawableLoader.getDrawable(holder.itemView.getContext(), BackgroundSectionIds.background_section_debug_code_crit);
+            debugCodeCritBackground = ContextCompat.getDrawable(holder.itemView.getContext(), BackgroundSectionIds.background_section_debug_code_crit);
          }
 
          background = debugCodeCritBackground;
       } else {
          if(debugCodeBackground == null) {
-            debugCodeBackground = DrawableLoader.getDrawable(holder.itemView.getContext(), BackgroundSectionIds.background_section_debug_code);
+            debugCodeBackground = ContextCompat.getDrawable(holder.itemView.getContext(), BackgroundSectionIds.background_section_debug_code);
          }
 
          background = debugCodeBackground;

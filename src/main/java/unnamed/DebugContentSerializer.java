@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -30,7 +32,7 @@ public final class DebugContentSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringElementSerializer stringSerializer = StringElementSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match descriptor indices 0 and 1.
         KSerializer[] nothingSerializerArr = {stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         return nothingSerializerArr;
@@ -62,7 +64,7 @@ public final class DebugContentSerializer implements GeneratedSerializer {
                 }
                 // Decoded as nullable, so an explicit null is kept. The earlier value is passed in
                 // for a repeated element.
-                details = (String) reader.decodeNullableSerializableElement(serialDescriptorA, 1, StringElementSerializer.instance, details);
+                details = (String) reader.decodeNullableSerializableElement(serialDescriptorA, 1, StringSerializer.INSTANCE, details);
                 mask |= 2;
             }
         }
@@ -77,14 +79,14 @@ public final class DebugContentSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(SerialEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         DebugContent debugContent = (DebugContent) obj;
         SerialDescriptor serialDescriptorA = descriptor;
-        CompositeEncoder protoWriter2Ba = encoder.beginNested(serialDescriptorA);
+        CompositeEncoder protoWriter2Ba = encoder.beginStructure(serialDescriptorA);
         // Written in index order 0 then 1, matching deserialize.
         protoWriter2Ba.encodeStringElement(serialDescriptorA, 0, debugContent.message);
-        protoWriter2Ba.encodeNullableSerializableElement(serialDescriptorA, 1, StringElementSerializer.instance, debugContent.details);
-        protoWriter2Ba.flush();
+        protoWriter2Ba.encodeNullableSerializableElement(serialDescriptorA, 1, StringSerializer.INSTANCE, debugContent.details);
+        protoWriter2Ba.endStructure(serialDescriptorA);
     }
 
     @Override

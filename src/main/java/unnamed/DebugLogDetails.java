@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.plus.core.debug.panel.api.data.DebugPanelInfoItem$LogDetails$DebugPanelLogLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one debug panel log entry. equals compares all ten fields, including both level
@@ -40,35 +41,35 @@ public final class DebugLogDetails {
             return false;
         }
         DebugLogDetails debugLogDetails = (DebugLogDetails) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.sessionId, debugLogDetails.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, debugLogDetails.sessionId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.timestamp, debugLogDetails.timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, debugLogDetails.timestamp)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.tag, debugLogDetails.tag)) {
+        if (!Intrinsics.areEqual(this.tag, debugLogDetails.tag)) {
             return false;
         }
         // Enum constants are singletons, so comparing references is enough.
         if (this.level != debugLogDetails.level) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.rawLevel, debugLogDetails.rawLevel)) {
+        if (!Intrinsics.areEqual(this.rawLevel, debugLogDetails.rawLevel)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.message, debugLogDetails.message)) {
+        if (!Intrinsics.areEqual(this.message, debugLogDetails.message)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.location, debugLogDetails.location)) {
+        if (!Intrinsics.areEqual(this.location, debugLogDetails.location)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.function, debugLogDetails.function)) {
+        if (!Intrinsics.areEqual(this.function, debugLogDetails.function)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.thread, debugLogDetails.thread)) {
+        if (!Intrinsics.areEqual(this.thread, debugLogDetails.thread)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.threadSequence, debugLogDetails.threadSequence)) {
+        if (!Intrinsics.areEqual(this.threadSequence, debugLogDetails.threadSequence)) {
             return false;
         }
         return true;

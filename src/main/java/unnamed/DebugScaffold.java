@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DebugScaffold extends AbstractMarker25 {
@@ -36,7 +37,7 @@ public final class DebugScaffold extends AbstractMarker25 {
             return false;
         }
         DebugScaffold debugScaffold = (DebugScaffold) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.message, debugScaffold.message) || !CommonUiUtils.areObjectsEqual(this.details, debugScaffold.details)) {
+        if (!Intrinsics.areEqual(this.message, debugScaffold.message) || !Intrinsics.areEqual(this.details, debugScaffold.details)) {
             return false;
         }
         return true;

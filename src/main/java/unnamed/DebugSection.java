@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import java.util.UUID;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance gets its own random id unless one is decoded. Since equals and hashCode include
@@ -77,7 +78,7 @@ public final class DebugSection extends AbstractStatusItem {
             return false;
         }
         DebugSection debugSection = (DebugSection) other;
-        if (CommonUiUtils.areObjectsEqual(this.message, debugSection.message) && CommonUiUtils.areObjectsEqual(this.details, debugSection.details) && CommonUiUtils.areObjectsEqual(this.crit, debugSection.crit) && CommonUiUtils.areObjectsEqual(this.id, debugSection.id) && this.reloadable == debugSection.reloadable) {
+        if (Intrinsics.areEqual(this.message, debugSection.message) && Intrinsics.areEqual(this.details, debugSection.details) && Intrinsics.areEqual(this.crit, debugSection.crit) && Intrinsics.areEqual(this.id, debugSection.id) && this.reloadable == debugSection.reloadable) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -10,6 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for DebugSmsRequest. It has two string elements: phone_number, which is required, and
@@ -33,7 +35,7 @@ public final class DebugSmsRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerDefaults.DEFAULT_TYPE_PARAMETERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -82,7 +84,7 @@ public final class DebugSmsRequestSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptorApi);
         output.encodeStringElement(serialDescriptorApi, 0, value.phoneNumber);
         // The code type is skipped when it holds the default value.
-        if (output.shouldEncodeElementDefault(serialDescriptorApi, 1) || !CommonUiUtils.areObjectsEqual(value.codeType, "auth")) {
+        if (output.shouldEncodeElementDefault(serialDescriptorApi, 1) || !Intrinsics.areEqual(value.codeType, "auth")) {
             output.encodeStringElement(serialDescriptorApi, 1, value.codeType);
         }
         output.endStructure(serialDescriptorApi);

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 
 public final class DecimalInputFilterConfig {
 
-    public final Lazy lazyDelegate = kotlin.a.b(new ProvidersFactory3(this, 22));
+    public final Lazy lazyDelegate = kotlin.LazyKt.lazy(new ProvidersFactory3(this, 22));
 
 
     @Override

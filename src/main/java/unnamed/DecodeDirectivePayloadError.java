@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error value carrying only a message. Equality and hash depend on the message alone.
  */
@@ -18,7 +20,7 @@ public final class DecodeDirectivePayloadError {
         if (!(obj instanceof DecodeDirectivePayloadError)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.message, ((DecodeDirectivePayloadError) obj).message)) {
+        if (!Intrinsics.areEqual(this.message, ((DecodeDirectivePayloadError) obj).message)) {
             return false;
         }
         return true;

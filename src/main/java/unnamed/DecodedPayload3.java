@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized holder for a single methodId. Equality, hash and text form depend on that one
@@ -20,7 +22,7 @@ public final class DecodedPayload3 {
             this.methodId = str;
             return;
         }
-        SerializationUtils.throwMissingField(i, 1, DecodedPayload3Serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 1, DecodedPayload3Serializer.INSTANCE.getDescriptor());
         // This line is reached only if throwMissingField returns. Throwing null then raises a
         // NullPointerException.
         throw null;
@@ -34,7 +36,7 @@ public final class DecodedPayload3 {
             return false;
         }
         DecodedPayload3 decodedPayload3 = (DecodedPayload3) obj;
-        if (CommonUiUtils.areObjectsEqual(this.methodId, decodedPayload3.methodId)) {
+        if (Intrinsics.areEqual(this.methodId, decodedPayload3.methodId)) {
             return true;
         }
         return false;

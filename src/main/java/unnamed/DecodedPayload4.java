@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DecodedPayload4 {
@@ -49,16 +50,16 @@ public final class DecodedPayload4 {
         }
         DecodedPayload4 other = (DecodedPayload4) obj;
         String methodId = other.methodId;
-        if (!CommonUiUtils.areObjectsEqual(this.methodId, methodId)) {
+        if (!Intrinsics.areEqual(this.methodId, methodId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(bankName, other.bankName)) {
+        if (!Intrinsics.areEqual(bankName, other.bankName)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(paymentSystem, other.paymentSystem)) {
+        if (!Intrinsics.areEqual(paymentSystem, other.paymentSystem)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(suffix, other.suffix)) {
+        if (!Intrinsics.areEqual(suffix, other.suffix)) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ public abstract class DecorationSettingsAdapter implements ResponseAdapter {
      * Reads fields in any order. Any selectName result other than 0 to 2 ends the loop and builds
      * the result, so fields not yet read stay null. A repeated name overwrites the earlier value.
      */
-    public static PlaqueDisplayRules fromJson(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public static PlaqueDisplayRules fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         IndentRules indentRules = null;
         ArrayList backgroundColorSettings = null;
         BackgroundShapeSettings backgroundShapeSettings = null;
@@ -49,7 +49,7 @@ public abstract class DecorationSettingsAdapter implements ResponseAdapter {
      * receives adapter output in place. Any other writer gets output built in a fresh
      * BufferedJsonWriter and copied over with writeValue.
      */
-    public static void toJson(JsonWriterBase writer, com.apollographql.apollo3.api.c customScalarAdapters, PlaqueDisplayRules settings) {
+    public static void toJson(JsonWriterBase writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PlaqueDisplayRules settings) {
         writer.name("indentRules");
         IndentRulesAdapter adapter = IndentRulesAdapter.INSTANCE;
         PrimitiveAdapter primitiveAdapter = SharedFactories.create;

@@ -13,6 +13,7 @@ import com.yandex.messaging.ui.timeline.ChatOpenTarget;
 import com.yandex.messaging.uri.UtmSourceValue;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function whose behaviour is chosen by variant. Each branch turns a regex match on a messaging
@@ -87,7 +88,7 @@ public final class DeepLinkActionHandler implements Function1 {
                 this.linkHelper.getClass();
                 // Unlike variant 2, text and context are dropped. The last flag is true only when
                 // utm_source equals the Invite source value.
-                return new MessagingAction.OpenChat(privateChat, null, null, null, null, false, false, null, false, null, false, null, false, CommonUiUtils.areObjectsEqual(MessagingLinkParser.getQueryParameter(uri, "utm_source"), UtmSourceValue.Invite.getFrom()), 8190);
+                return new MessagingAction.OpenChat(privateChat, null, null, null, null, false, false, null, false, null, false, null, false, Intrinsics.areEqual(MessagingLinkParser.getQueryParameter(uri, "utm_source"), UtmSourceValue.Invite.getFrom()), 8190);
             }
             case 4: {
                 RegexMatch match = (RegexMatch) obj;

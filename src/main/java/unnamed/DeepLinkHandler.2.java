@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.Manifest;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -40,7 +41,7 @@ public final class DeepLinkHandler implements UriCallback {
                 case "permissions-settings": {
                     SettingsIntentHelper helper = this.settingsHelper;
                     Outcome result;
-                    if (!njn.m(uri.getScheme(), "permissions-settings")) {
+                    if (!Intrinsics.areEqual(uri.getScheme(), "permissions-settings")) {
                         result = new OutcomeFailure(WrongSchemeError.INSTANCE);
                     } else {
                         String settings = uri.getQueryParameter("settings");

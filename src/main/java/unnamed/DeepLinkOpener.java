@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.Triple;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeepLinkOpener {
     public final ConfigProvider settings;
@@ -51,7 +52,7 @@ public final class DeepLinkOpener {
                 }
                 // A pattern without "/" is compared against host and path joined together. This is
                 // skipped when the fallback already made path equal to host.
-                if (!StringCaseUtils.contains(pattern, "/", false) && !CommonUiUtils.areObjectsEqual(host, path)) {
+                if (!StringCaseUtils.contains(pattern, "/", false) && !Intrinsics.areEqual(host, path)) {
                     path = TextHelpers.concatStrings(host, path);
                 }
                 // Segments with leading blank parts dropped
@@ -111,8 +112,8 @@ public final class DeepLinkOpener {
                     boolean segmentMatches;
                     // Pairs are compared by position. A null on the shorter side never equals a
                     // segment, so pattern a/b does not match path a/b/c.
-                    if (!CommonUiUtils.areObjectsEqual(patternSegment, pathSegment) && !wildcard.equals("*")) {
-                        if (!CommonUiUtils.areObjectsEqual(patternSegment, "*")) {
+                    if (!Intrinsics.areEqual(patternSegment, pathSegment) && !wildcard.equals("*")) {
+                        if (!Intrinsics.areEqual(patternSegment, "*")) {
                             segmentMatches = false;
                         } else {
                             if (patternSegments.size() - 1 == segmentIndex) {
@@ -141,7 +142,7 @@ public final class DeepLinkOpener {
             ResolveInfo info = null;
             // The calling app is preferred as the handler.
             for (ResolveInfo candidate : resolveInfos) {
-                if (CommonUiUtils.areObjectsEqual(candidate.activityInfo.packageName, deeplink.callerPackage)) {
+                if (Intrinsics.areEqual(candidate.activityInfo.packageName, deeplink.callerPackage)) {
                     info = candidate;
                     break;
                 }

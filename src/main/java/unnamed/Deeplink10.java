@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Deeplink10 implements ConfigProvider6 {
     public final ToolbarImageModel toolbarImage;
     public final String deeplinkUrl;
@@ -16,7 +18,7 @@ public final class Deeplink10 implements ConfigProvider6 {
 
     @Override
     public boolean equals(final Object o) {
-        return this == o || (o instanceof Deeplink10 && this.toolbarImage.equals(((Deeplink10) o).toolbarImage) && CommonUiUtils.areObjectsEqual(this.deeplinkUrl, ((Deeplink10) o).deeplinkUrl));
+        return this == o || (o instanceof Deeplink10 && this.toolbarImage.equals(((Deeplink10) o).toolbarImage) && Intrinsics.areEqual(this.deeplinkUrl, ((Deeplink10) o).deeplinkUrl));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Deeplink2 implements StringSupplier {
     public final String actionContext;
     public final String deeplink;
@@ -24,7 +26,7 @@ public final class Deeplink2 implements StringSupplier {
         }
         String otherActionContext = ((Deeplink2)other).actionContext;
         // The deeplink is compared only once the action contexts match.
-        return CommonUiUtils.areObjectsEqual(this.actionContext, otherActionContext) ? CommonUiUtils.areObjectsEqual(this.deeplink, ((Deeplink2)other).deeplink) : false;
+        return Intrinsics.areEqual(this.actionContext, otherActionContext) ? Intrinsics.areEqual(this.deeplink, ((Deeplink2)other).deeplink) : false;
     }
 
     @Override

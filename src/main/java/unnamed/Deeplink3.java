@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Deeplink3 implements PolymorphicPayload3 {
@@ -17,7 +19,7 @@ public final class Deeplink3 implements PolymorphicPayload3 {
             return false;
         }
         Deeplink3 deepLink = (Deeplink3) other;
-        return CommonUiUtils.areObjectsEqual(this.payload, deepLink.payload);
+        return Intrinsics.areEqual(this.payload, deepLink.payload);
     }
 
     @Override
@@ -38,7 +40,7 @@ public final class Deeplink3 implements PolymorphicPayload3 {
      */
     public Deeplink3(int seen, InformerV2DeeplinkActionPayload informerV2DeeplinkActionPayload) {
         if (1 != (seen & 1)) {
-            SerializationUtils.throwMissingField(seen, 1, DeeplinkSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, DeeplinkSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = informerV2DeeplinkActionPayload;

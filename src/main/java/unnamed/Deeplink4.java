@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Deeplink4 implements PayloadBase {
@@ -32,7 +33,7 @@ public final class Deeplink4 implements PayloadBase {
         if (!(other instanceof Deeplink4)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.value, ((Deeplink4) other).value);
+        return Intrinsics.areEqual(this.value, ((Deeplink4) other).value);
     }
 
     @Override

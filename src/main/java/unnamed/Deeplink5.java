@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Deeplink5 implements ClickAction {
    public final String deeplink;
 
@@ -15,7 +17,7 @@ public final class Deeplink5 implements ClickAction {
          return false;
       } else {
          Deeplink5 that = (Deeplink5) other;
-         return CommonUiUtils.areObjectsEqual(this.deeplink, that.deeplink);
+         return Intrinsics.areEqual(this.deeplink, that.deeplink);
       }
    }
 

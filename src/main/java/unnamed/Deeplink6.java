@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Deeplink6 {
@@ -23,7 +24,7 @@ public final class Deeplink6 {
         if (!(obj instanceof Deeplink6)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.deeplink, ((Deeplink6) obj).deeplink);
+        return Intrinsics.areEqual(this.deeplink, ((Deeplink6) obj).deeplink);
     }
 
     public int hashCode() {

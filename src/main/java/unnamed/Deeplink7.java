@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Deeplink7 {
@@ -30,7 +31,7 @@ public final class Deeplink7 {
             return false;
         }
         Deeplink7 deeplink7 = (Deeplink7) obj;
-        return CommonUiUtils.areObjectsEqual(this.value, deeplink7.value);
+        return Intrinsics.areEqual(this.value, deeplink7.value);
     }
 
     /**

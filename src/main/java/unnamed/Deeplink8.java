@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Terminal action compared on deeplink and closeAction.
  */
@@ -27,10 +29,10 @@ public final class Deeplink8 implements TerminalAction {
             return true;
         } else if (!(other instanceof Deeplink8)) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(this.deeplink, ((Deeplink8) other).deeplink)) {
+        } else if (!Intrinsics.areEqual(this.deeplink, ((Deeplink8) other).deeplink)) {
             return false;
         } else {
-            return CommonUiUtils.areObjectsEqual(this.closeAction, ((Deeplink8) other).closeAction);
+            return Intrinsics.areEqual(this.closeAction, ((Deeplink8) other).closeAction);
         }
     }
 

@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.util.List;
 
 import ru.yandex.eats.deeplinks.api.DeeplinkHost;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one deeplink. Equality and hashing cover all eight fields.
@@ -45,7 +46,7 @@ public final class Deeplink9 {
         if (this != obj) {
             if (obj instanceof Deeplink9) {
                 Deeplink9 deeplink = (Deeplink9) obj;
-                if (this.host == deeplink.host && CommonUiUtils.areObjectsEqual(this.pathSegments, deeplink.pathSegments) && CommonUiUtils.areObjectsEqual(this.uri, deeplink.uri) && this.isColdAppLaunch == deeplink.isColdAppLaunch && this.isHttps == deeplink.isHttps && this.isInner == deeplink.isInner && this.isExternalAppLink == deeplink.isExternalAppLink && CommonUiUtils.areObjectsEqual(this.callerPackage, deeplink.callerPackage)) {
+                if (this.host == deeplink.host && Intrinsics.areEqual(this.pathSegments, deeplink.pathSegments) && Intrinsics.areEqual(this.uri, deeplink.uri) && this.isColdAppLaunch == deeplink.isColdAppLaunch && this.isHttps == deeplink.isHttps && this.isInner == deeplink.isInner && this.isExternalAppLink == deeplink.isExternalAppLink && Intrinsics.areEqual(this.callerPackage, deeplink.callerPackage)) {
                     return true;
                 }
             }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.publication_stories.impl.data.model.PublicationStoriesButtonContentType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button action whose type is always DEEPLINK. Only text and deeplink come from serialized data.
@@ -44,10 +45,10 @@ public final class DeeplinkAction3 implements ButtonType2 {
         if (publicationStoriesButtonContentType2 != publicationStoriesButtonContentType) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.text, deeplinkAction3.text)) {
+        if (!Intrinsics.areEqual(this.text, deeplinkAction3.text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, deeplinkAction3.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, deeplinkAction3.deeplink)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.places_multiline_short.ButtonActionType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DeeplinkAction6 implements DeeplinkAction {
@@ -36,7 +37,7 @@ public final class DeeplinkAction6 implements DeeplinkAction {
             return false;
         }
         final DeeplinkAction6 deeplinkAction6 = (DeeplinkAction6) other;
-        return this.type == deeplinkAction6.type && CommonUiUtils.areObjectsEqual(this.payload, deeplinkAction6.payload);
+        return this.type == deeplinkAction6.type && Intrinsics.areEqual(this.payload, deeplinkAction6.payload);
     }
 
     @Override

@@ -1,7 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
 import com.sysatia.feature.deeplink.api.Deeplink;
-import com.sysatia.feature.deeplink.api.DeeplinkHandleResult$DeeplinkType;
+import com.sysatia.feature.deeplink.api.DeeplinkHandleResult;
 import com.sysatia.feature.deeplink.api.actions.TransferReshowTooltip;
 import com.sysatia.feature.transactions.api.entities.TransactionsFeedFilterEntity;
 import com.sysatia.feature.transactions.impl.ui.screens.feed.TransactionsFeedFilterCallback;
@@ -9,6 +10,7 @@ import com.sysatia.screens.initial.deeplink.DeeplinkAction;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves five deeplink actions, and caseIndex picks which one. The handler must be the
@@ -18,8 +20,8 @@ import kotlin.collections.EmptyList;
  */
 public final class DeeplinkActionHandler implements DeeplinkHandler4 {
     public final int caseIndex;
-    public final DeeplinkHandleResult$DeeplinkType resultType;
-    public final FunctionDelegate handler;
+    public final DeeplinkHandleResult.DeeplinkType resultType;
+    public final Function handler;
 
     @Override
     public final DeeplinkResult2 handle(Deeplink deeplink) {
@@ -33,7 +35,7 @@ public final class DeeplinkActionHandler implements DeeplinkHandler4 {
                 }
                 DeeplinkAction.TransactionsFeedFilterSelected action = (DeeplinkAction.TransactionsFeedFilterSelected) deeplink.getAction();
                 // The Empty action passes null to the callback instead of a filter entity.
-                if (CommonUiUtils.areObjectsEqual(action, DeeplinkAction.TransactionsFeedFilterSelected.Empty.INSTANCE)) {
+                if (Intrinsics.areEqual(action, DeeplinkAction.TransactionsFeedFilterSelected.Empty.INSTANCE)) {
                     transactionsFeedFilterEntity = null;
                 } else if (action instanceof DeeplinkAction.TransactionsFeedFilterSelected.ByProduct) {
                     DeeplinkAction.TransactionsFeedFilterSelected.ByProduct byProduct = (DeeplinkAction.TransactionsFeedFilterSelected.ByProduct) action;
@@ -78,7 +80,7 @@ public final class DeeplinkActionHandler implements DeeplinkHandler4 {
     /**
      * Parameter order differs from field order: the type comes first and the case index last.
      */
-    public DeeplinkActionHandler(DeeplinkHandleResult$DeeplinkType deeplinkHandleResult$DeeplinkType, FunctionDelegate functionDelegate, int i) {
+    public DeeplinkActionHandler(DeeplinkHandleResult.DeeplinkType deeplinkHandleResult$DeeplinkType, Function functionDelegate, int i) {
         this.caseIndex = i;
         this.resultType = deeplinkHandleResult$DeeplinkType;
         this.handler = functionDelegate;

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.sysatia.core.utils.text.TextResolver;
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction;
 import com.sysatia.screens.initial.deeplink.DeeplinkAction;
-import com.yandex.bank.widgets.common.Tooltip$PreferredPosition;
+import com.yandex.bank.widgets.common.Tooltip;
 import com.sysatia.widgets.tooltip.TooltipCommon$PreferredGravity;
 import com.sysatia.widgets.tooltip.TooltipCommon$PreferredPosition;
 
@@ -88,7 +88,7 @@ public final class DeeplinkActionHandler2 implements DeeplinkActionMapper {
                         final TooltipCommon$PreferredPosition position = TooltipCommon$PreferredPosition.TOP;
                         final String title = TextResolver.resolve(context, tooltip.getTitle()).toString();
                         final String subtitle = TextResolver.resolve(context, tooltip.getSubtitle()).toString();
-                        final Tooltip$PreferredPosition requestedPosition = tooltip.getGravity();
+                        final Tooltip.PreferredPosition requestedPosition = tooltip.getGravity();
                         final TooltipCommon$PreferredPosition tooltipPosition;
                         // Maps the deeplink's position to the tooltip position. Any value outside
                         // TOP, BOTTOM and AUTO throws, and a null value throws

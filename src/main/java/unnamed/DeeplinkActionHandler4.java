@@ -1,9 +1,9 @@
 package unnamed;
 
-import com.sysatia.api.SysaTiaScenarioResultReceiver$CreditResult;
-import com.sysatia.api.SysaTiaScenarioResultReceiver$CreditResultV2;
+import com.sysatia.api.SysaTiaScenarioResultReceiver;
+import com.sysatia.api.SysaTiaScenarioResultReceiver;
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction;
-import com.sysatia.navigation.ScenarioResultReceiver$AccountUpgradeResult;
+import com.sysatia.navigation.ScenarioResultReceiver;
 import com.sysatia.screens.initial.deeplink.DeeplinkAction;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -23,7 +23,7 @@ public final class DeeplinkActionHandler4 implements DeeplinkActionMapper {
 
     @Override
     public final DeeplinkResult2 createAction(BaseDeeplinkAction action) {
-        SysaTiaScenarioResultReceiver$CreditResult creditResultValue;
+        SysaTiaScenarioResultReceiver.CreditResult creditResultValue;
         switch (this.variant) {
             case 0:
                 DeeplinkUnhandled deeplinkUnhandled = DeeplinkUnhandled.INSTANCE;
@@ -31,11 +31,11 @@ public final class DeeplinkActionHandler4 implements DeeplinkActionMapper {
                     DeeplinkAction.CreditResult creditResult = (DeeplinkAction.CreditResult) action;
                     // Legacy receivers only know SUCCESS and FAIL, so the V2 result is narrowed to
                     // one of them.
-                    SysaTiaScenarioResultReceiver$CreditResultV2 result = creditResult.getResult();
-                    if (result instanceof SysaTiaScenarioResultReceiver$CreditResultV2.Success) {
-                        creditResultValue = SysaTiaScenarioResultReceiver$CreditResult.SUCCESS;
-                    } else if (result instanceof SysaTiaScenarioResultReceiver$CreditResultV2.Fail) {
-                        creditResultValue = SysaTiaScenarioResultReceiver$CreditResult.FAIL;
+                    SysaTiaScenarioResultReceiver.CreditResultV2 result = creditResult.getResult();
+                    if (result instanceof SysaTiaScenarioResultReceiver.CreditResultV2.Success) {
+                        creditResultValue = SysaTiaScenarioResultReceiver.CreditResult.SUCCESS;
+                    } else if (result instanceof SysaTiaScenarioResultReceiver.CreditResultV2.Fail) {
+                        creditResultValue = SysaTiaScenarioResultReceiver.CreditResult.FAIL;
                     } else {
                         // Any result that is neither Success nor Fail, including null, throws
                         // rather than being reported.
@@ -53,7 +53,7 @@ public final class DeeplinkActionHandler4 implements DeeplinkActionMapper {
                 DeeplinkUnhandled upgradeUnhandled = DeeplinkUnhandled.INSTANCE;
                 if (action instanceof DeeplinkAction.Upgrade) {
                     // The upgrade is always reported as SUCCESS.
-                    this.host.onAccountUpgradeResult(ScenarioResultReceiver$AccountUpgradeResult.SUCCESS);
+                    this.host.onAccountUpgradeResult(ScenarioResultReceiver.AccountUpgradeResult.SUCCESS);
                 }
                 // The result is unhandled even after the upgrade has been reported.
                 return upgradeUnhandled;

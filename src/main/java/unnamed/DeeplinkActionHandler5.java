@@ -9,7 +9,7 @@ import com.sysatia.feature.autotopup.internal.presentation.setup.v2.SaveSettings
 import com.sysatia.feature.change.payment.method.internal.ui.DefaultMethodSetCallback;
 import com.sysatia.feature.change.payment.method.internal.ui.ReloadSheetCallback;
 import com.sysatia.feature.deeplink.api.Deeplink;
-import com.sysatia.feature.deeplink.api.DeeplinkHandleResult$DeeplinkType;
+import com.sysatia.feature.deeplink.api.DeeplinkHandleResult;
 import com.sysatia.feature.deeplink.api.actions.AutoTopupEditBottomSheet;
 import com.sysatia.feature.deeplink.api.actions.AutoTopupEnableSetting;
 import com.sysatia.feature.deeplink.api.actions.AutoTopupSaveSettings;
@@ -42,10 +42,10 @@ import kotlin.jvm.functions.Function1;
 public final class DeeplinkActionHandler5 implements DeeplinkHandler4 {
     public final int caseId;
 
-    public final DeeplinkHandleResult$DeeplinkType resultType;
+    public final DeeplinkHandleResult.DeeplinkType resultType;
     public final Object target;
 
-    public DeeplinkActionHandler5(final DeeplinkHandleResult$DeeplinkType resultType, final Object target, final int caseId) {
+    public DeeplinkActionHandler5(final DeeplinkHandleResult.DeeplinkType resultType, final Object target, final int caseId) {
         this.caseId = caseId;
         this.resultType = resultType;
         this.target = target;
@@ -59,7 +59,7 @@ public final class DeeplinkActionHandler5 implements DeeplinkHandler4 {
     @Override
     public final DeeplinkResult2 handle(final Deeplink deeplink) {
         final DeeplinkUnhandled notHandled = DeeplinkUnhandled.INSTANCE;
-        final DeeplinkHandleResult$DeeplinkType resultType = this.resultType;
+        final DeeplinkHandleResult.DeeplinkType resultType = this.resultType;
         final Object target = this.target;
         // Cases 0 and 1, 3 and 12, and 8 and 10 accept the same action types and differ only in
         // the target they call. Every caseId outside 0 to 28, negatives included, falls to the

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.advertisement.ComponentType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DeeplinkButtonComponent implements PolymorphicType {
@@ -15,7 +17,7 @@ public final class DeeplinkButtonComponent implements PolymorphicType {
      */
     public DeeplinkButtonComponent(int constructorId, DeeplinkButtonPayload payload) {
         if (1 != (constructorId & 1)) {
-            SerializationUtils.throwMissingField(constructorId, 1, DeeplinkButtonComponentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(constructorId, 1, DeeplinkButtonComponentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = ComponentType.DEEPLINK_BUTTON;
@@ -35,7 +37,7 @@ public final class DeeplinkButtonComponent implements PolymorphicType {
         if (this.type != componentType) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.payload, deeplinkButton.payload)) {
+        if (!Intrinsics.areEqual(this.payload, deeplinkButton.payload)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DeeplinkButtonPayload {
@@ -36,10 +37,10 @@ public final class DeeplinkButtonPayload {
         DeeplinkButtonPayload other = (DeeplinkButtonPayload) obj;
         String str = other.text;
         String str2 = this.text;
-        if (!CommonUiUtils.areObjectsEqual(str2, str)) {
+        if (!Intrinsics.areEqual(str2, str)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, other.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, other.deeplink)) {
             return false;
         }
         return true;

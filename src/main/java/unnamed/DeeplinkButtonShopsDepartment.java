@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DeeplinkButtonShopsDepartment {
@@ -28,7 +29,7 @@ public final class DeeplinkButtonShopsDepartment {
         if (!(obj instanceof DeeplinkButtonShopsDepartment)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.url, ((DeeplinkButtonShopsDepartment) obj).url)) {
+        if (!Intrinsics.areEqual(this.url, ((DeeplinkButtonShopsDepartment) obj).url)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeeplinkClick implements ClickAction {
     public final String deeplink;
     public final boolean needToCloseAfterExecution;
@@ -20,7 +22,7 @@ public final class DeeplinkClick implements ClickAction {
 
         if (other instanceof DeeplinkClick) {
             DeeplinkClick that = (DeeplinkClick) other;
-            if (!CommonUiUtils.areObjectsEqual(this.deeplink, that.deeplink)) {
+            if (!Intrinsics.areEqual(this.deeplink, that.deeplink)) {
                 return false;
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result that carries the deeplink together with the error that led to the fallback.
  */
@@ -25,7 +27,7 @@ public final class DeeplinkFallback extends ResultProvider2 {
             return false;
         }
         DeeplinkFallback deeplinkFallback = (DeeplinkFallback) obj;
-        return CommonUiUtils.areObjectsEqual(this.deeplink, deeplinkFallback.deeplink) && CommonUiUtils.areObjectsEqual(this.error, deeplinkFallback.error);
+        return Intrinsics.areEqual(this.deeplink, deeplinkFallback.deeplink) && Intrinsics.areEqual(this.error, deeplinkFallback.error);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.sysatia.feature.deeplink.api.DeeplinkHandleResult$DeeplinkType;
+import androidx.lifecycle.LifecycleOwner;
+import com.sysatia.feature.deeplink.api.DeeplinkHandleResult;
 
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +30,7 @@ public final class DeeplinkHandler implements DeeplinkHandlerContract
      * Each call adds another resolver to the shared buffer. The resolver is added before the
      * observer is attached, so it is already queued when the observer starts.
      */
-    public final void registerListener(LifecycleSource lifecycle)
+    public final void registerListener(LifecycleOwner lifecycle)
     {
         DeeplinkUriResolver resolver = new DeeplinkUriResolver(navigator, 0);
         ItemList8 queue = this.pendingQueue;
@@ -47,7 +48,7 @@ public final class DeeplinkHandler implements DeeplinkHandlerContract
     public final void openScreen(Function1 function1)
     {
         DeeplinkActionHandler5 action = new DeeplinkActionHandler5(
-                DeeplinkHandleResult$DeeplinkType.SCREEN_OPEN,
+                DeeplinkHandleResult.DeeplinkType.SCREEN_OPEN,
                 function1,
                 4
         );

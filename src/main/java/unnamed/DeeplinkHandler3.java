@@ -13,6 +13,7 @@ import ru.mimezo.client.feature.multiorder.api.model.MultiOrderCatalogType;
 import ru.yandex.eats.deeplinks.api.DeeplinkHost;
 import ru.yandex.eats.offline_place_api.presentation.model.BookingFilterParams;
 import ru.yandex.eats.sdk.api.model.payment.BankPromoProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * fetch and canFetch switch on the same id, so the match rule and the builder for an id must be
@@ -43,7 +44,7 @@ public final class DeeplinkHandler3 implements Fetcher {
                         break;
                     }
                     entry = iterator.next();
-                } while (!CommonUiUtils.areObjectsEqual(((BankPromoProvider) entry).getProvider(), queryParameter));
+                } while (!Intrinsics.areEqual(((BankPromoProvider) entry).getProvider(), queryParameter));
                 BankPromoProvider provider = (BankPromoProvider) entry;
                 return new OpenBankingDeeplink(deeplink, provider);
             }
@@ -233,7 +234,7 @@ public final class DeeplinkHandler3 implements Fetcher {
                     List pathSegments = deeplink.pathSegments;
                     // Requires exactly one path segment, and it must equal details.
                     if (pathSegments.size() == 1
-                            && CommonUiUtils.areObjectsEqual(CollectionsKt.firstOrNull(pathSegments), "details")) {
+                            && Intrinsics.areEqual(CollectionsKt.firstOrNull(pathSegments), "details")) {
                         return true;
                     }
                 }
@@ -255,7 +256,7 @@ public final class DeeplinkHandler3 implements Fetcher {
                 // told apart by the first path segment, or, for 22, by having no segment and a
                 // non-blank feedback_types query.
                 return DeeplinkHost.ORDER_FEEDBACK == deeplink.host
-                        && CommonUiUtils.areObjectsEqual(CollectionsKt.firstOrNull(deeplink.pathSegments), "place_feedbacks");
+                        && Intrinsics.areEqual(CollectionsKt.firstOrNull(deeplink.pathSegments), "place_feedbacks");
             case 11:
                 if (deeplink.host == DeeplinkHost.PLUS) {
                     CharSequence firstSegment = (CharSequence) CollectionsKt.firstOrNull(deeplink.pathSegments);
@@ -269,10 +270,10 @@ public final class DeeplinkHandler3 implements Fetcher {
                 return deeplink.host == DeeplinkHost.PLUS_SDK;
             case 13:
                 return DeeplinkHost.ORDER_FEEDBACK == deeplink.host
-                        && CommonUiUtils.areObjectsEqual(CollectionsKt.firstOrNull(deeplink.pathSegments), "product_feedback");
+                        && Intrinsics.areEqual(CollectionsKt.firstOrNull(deeplink.pathSegments), "product_feedback");
             case 14:
                 return DeeplinkHost.ORDER_FEEDBACK == deeplink.host
-                        && CommonUiUtils.areObjectsEqual(CollectionsKt.firstOrNull(deeplink.pathSegments), "product_feedbacks");
+                        && Intrinsics.areEqual(CollectionsKt.firstOrNull(deeplink.pathSegments), "product_feedbacks");
             case 15:
                 return DeeplinkHost.PROFILE == deeplink.host;
             case 16:
@@ -289,7 +290,7 @@ public final class DeeplinkHandler3 implements Fetcher {
                 if (DeeplinkHost.ORDER_FEEDBACK == deeplink.host) {
                     List pathSegments = deeplink.pathSegments;
                     if (pathSegments.size() == 1
-                            && CommonUiUtils.areObjectsEqual(CollectionsKt.firstOrNull(pathSegments), "courier")) {
+                            && Intrinsics.areEqual(CollectionsKt.firstOrNull(pathSegments), "courier")) {
                         return true;
                     }
                 }
@@ -306,7 +307,7 @@ public final class DeeplinkHandler3 implements Fetcher {
                 if (DeeplinkHost.ORDER_FEEDBACK == deeplink.host) {
                     List pathSegments = deeplink.pathSegments;
                     if (pathSegments.size() == 1
-                            && CommonUiUtils.areObjectsEqual(CollectionsKt.firstOrNull(pathSegments), "place")) {
+                            && Intrinsics.areEqual(CollectionsKt.firstOrNull(pathSegments), "place")) {
                         return true;
                     }
                 }
@@ -318,7 +319,7 @@ public final class DeeplinkHandler3 implements Fetcher {
                     // Needs a non-empty first segment followed by changes, for example segments
                     // 123 and changes. Extra segments after that are allowed.
                     if (firstSegment != null && firstSegment.length() != 0
-                            && CommonUiUtils.areObjectsEqual(CollectionsKt.getOrNull(1, pathSegments), "changes")) {
+                            && Intrinsics.areEqual(CollectionsKt.getOrNull(1, pathSegments), "changes")) {
                         return true;
                     }
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.deeplink.api.Deeplink;
-import com.sysatia.feature.deeplink.api.DeeplinkHandleResult$DeeplinkType;
+import com.sysatia.feature.deeplink.api.DeeplinkHandleResult;
 import com.sysatia.screens.initial.deeplink.DeeplinkAction;
 
 import kotlin.collections.EmptyList;
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DeeplinkHandler5 implements DeeplinkHandler4 {
     public final int index;
-    public final DeeplinkHandleResult$DeeplinkType type;
+    public final DeeplinkHandleResult.DeeplinkType type;
     public final Function0 onAction;
 
-    public DeeplinkHandler5(DeeplinkHandleResult$DeeplinkType deeplinkType, Function0 function0, int i) {
+    public DeeplinkHandler5(DeeplinkHandleResult.DeeplinkType deeplinkType, Function0 function0, int i) {
         this.index = i;
         this.type = deeplinkType;
         this.onAction = function0;

@@ -22,154 +22,154 @@ public final class DeeplinkNavigatorProvider implements Provider9 {
         switch (idx) {
             case 0: {
                 DeeplinkNavigator navigator = this.source.provideSession();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
                 return navigator;
             }
             case 1: {
                 DeeplinkNavigator navigator = this.source.provideSession();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
                 return navigator;
             }
             case 2: {
                 DeeplinkNavigator navigator = this.source.provideSession();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
                 return navigator;
             }
             case 3: {
                 DeeplinkNavigator navigator = this.source.provideSession();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
                 return navigator;
             }
             case 4: {
                 DeeplinkNavigator navigator = this.source.provideSession();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
                 return navigator;
             }
             case 5: {
                 DeeplinkNavigator navigator = this.source.provideSession();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
                 return navigator;
             }
             case 6: {
                 DeeplinkNavigator navigator = this.source.provideSession();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
                 return navigator;
             }
             case 7: {
                 DeeplinkNavigator navigator = this.source.provideSession();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
                 return navigator;
             }
             case 8: {
                 DeeplinkNavigator navigator = this.source.provideSession();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
                 return navigator;
             }
             case 9: {
                 DeeplinkNavigator navigator = this.source.provideSession();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
                 return navigator;
             }
             case 10: {
                 DeeplinkNavigator navigator = this.source.provideSession();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
                 return navigator;
             }
             case 11: {
                 DeeplinkNavigator navigator = this.source.provideSession();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
                 return navigator;
             }
             case 12: {
                 DeeplinkNavigator navigator = this.source.provideSession();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
                 return navigator;
             }
             case 13: {
                 DeeplinkNavigator navigator = this.source.provideSession();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
                 return navigator;
             }
             case 14: {
                 DeeplinkNavigator navigator = this.source.provideSession();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
                 return navigator;
             }
             case 15: {
                 DeeplinkNavigator navigator = this.source.provideSession();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
                 return navigator;
             }
             case 16: {
                 DeeplinkNavigator navigator = this.source.provideSession();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
                 return navigator;
             }
             case 17: {
                 DeeplinkNavigator navigator = this.source.provideSession();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
                 return navigator;
             }
             case 18: {
                 DeeplinkNavigator navigator = this.source.provideSession();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
                 return navigator;
             }
             case 19: {
                 DeeplinkNavigator navigator = this.source.provideSession();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
                 return navigator;
             }
             case 20: {
                 DeeplinkNavigator navigator = this.source.provideSession();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
                 return navigator;
             }
             case 21: {
                 DeeplinkNavigator navigator = this.source.provideSession();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
                 return navigator;
             }
             case 22: {
                 DeeplinkNavigator navigator = this.source.provideSession();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
                 return navigator;
             }
             case 23: {
                 DeeplinkNavigator navigator = this.source.provideSession();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
                 return navigator;
             }
             case 24: {
                 DeeplinkNavigator navigator = this.source.provideSession();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
                 return navigator;
             }
             case 25: {
                 DeeplinkNavigator navigator = this.source.provideSession();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
                 return navigator;
             }
             case 26: {
                 DeeplinkNavigator navigator = this.source.provideSession();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
                 return navigator;
             }
             case 27: {
                 DeeplinkNavigator navigator = this.source.provideSession();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
                 return navigator;
             }
             case 28: {
                 DeeplinkNavigator navigator = this.source.provideSession();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
                 return navigator;
             }
 
             // Indices above 28, and negative ones, land here with the same behavior.
             default: {
                 DeeplinkNavigator navigator = this.source.provideSession();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
                 return navigator;
             }
         }

@@ -25,7 +25,7 @@ public abstract class DeeplinkParamsExperimentHolder
         // This type tells the JSON adapter to parse remote values as CommonExperiment of
         // DeeplinkParamsFilterSchema. The default built below is applied with LATEST.
         final ParameterizedType parameterized = Types.newParameterizedType(CommonExperiment.class, DeeplinkParamsFilterSchema.class);
-        Map params = kotlin.collections.a.w();
+        Map params = kotlin.collections.MapsKt.emptyMap();
         final DeeplinkParamsFilterSchema value = new DeeplinkParamsFilterSchema(params, null);
         final ExperimentApplyType latest = ExperimentApplyType.LATEST;
         CommonExperiment experiment = new CommonExperiment<>(value, latest);

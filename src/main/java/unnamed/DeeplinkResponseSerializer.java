@@ -77,7 +77,7 @@ public final class DeeplinkResponseSerializer implements GeneratedSerializer {
         DeeplinkResponse deeplinkResponsePayload = (DeeplinkResponse) value;
         SerialDescriptor descriptor = DeeplinkResponseSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        compositeEncoder.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, deeplinkResponsePayload.deeplink);
+        compositeEncoder.encodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, deeplinkResponsePayload.deeplink);
         compositeEncoder.encodeSerializableElement(descriptor, 1, FavouriteCategoryBlockPayloadSerializer.INSTANCE, deeplinkResponsePayload.favoriteBlock);
         compositeEncoder.endStructure(descriptor);
     }

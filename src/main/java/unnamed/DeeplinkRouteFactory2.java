@@ -5,6 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 import ru.yandex.eats.deeplinks.api.DeeplinkHost;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several deeplink routes. The type value selects the route that canFetch matches
@@ -53,7 +54,7 @@ public final class DeeplinkRouteFactory2 implements Fetcher {
     switch (this.type) {
       case 0:
         // Address selection needs exactly one path segment, and it must equal "select".
-        if (deeplink9.host != DeeplinkHost.ADDRESS || deeplink9.pathSegments.size() != 1 || !CommonUiUtils.areObjectsEqual(CollectionsKt.first(deeplink9.pathSegments), "select")) {
+        if (deeplink9.host != DeeplinkHost.ADDRESS || deeplink9.pathSegments.size() != 1 || !Intrinsics.areEqual(CollectionsKt.first(deeplink9.pathSegments), "select")) {
           return false;
         }
         return true;

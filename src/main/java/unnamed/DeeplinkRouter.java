@@ -27,7 +27,7 @@ public final class DeeplinkRouter implements EmptyMarker101 {
             this.router.forward(WebViewScreens.createScreen(this.screenFactory, str, null, null, 6));
             return;
         }
-        Deeplink deeplink = new Deeplink(new DeeplinkAction.Support(null, null, 3, null));
+        Deeplink deeplink = new Deeplink(new DeeplinkAction.Support());
         ((LandingCache) this.deeplinkNavigator).navigate(deeplink);
     }
 

@@ -13,6 +13,7 @@ import ru.yandex.eats.deeplinks.api.DeeplinkHost;
 import ru.yandex.eats.flex.api.model.FlexSkeleton;
 import ru.yandex.eats.flex.domain.deeplink.CouponsHouseDeeplinkResolver$CouponsHouseScreenMode;
 import ru.yandex.eats.flex.domain.deeplink.CouponsHouseDeeplinkResolver$CouponsHouseScreenType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several deeplink kinds, chosen by id. createDeeplink and canHandle must keep
@@ -50,7 +51,7 @@ public final class DeeplinkRouter2 implements Fetcher {
                 Iterator modeIterator = CouponsHouseDeeplinkResolver$CouponsHouseScreenMode.getEntries().iterator();
                 while (modeIterator.hasNext()) {
                     CouponsHouseDeeplinkResolver$CouponsHouseScreenMode candidateMode = (CouponsHouseDeeplinkResolver$CouponsHouseScreenMode) modeIterator.next();
-                    if (CommonUiUtils.areObjectsEqual(str, candidateMode.getAlias())) {
+                    if (Intrinsics.areEqual(str, candidateMode.getAlias())) {
                         screenMode = candidateMode;
                         break;
                     }
@@ -64,7 +65,7 @@ public final class DeeplinkRouter2 implements Fetcher {
                 Iterator typeIterator = CouponsHouseDeeplinkResolver$CouponsHouseScreenType.getEntries().iterator();
                 while (typeIterator.hasNext()) {
                     CouponsHouseDeeplinkResolver$CouponsHouseScreenType candidateType = (CouponsHouseDeeplinkResolver$CouponsHouseScreenType) typeIterator.next();
-                    if (CommonUiUtils.areObjectsEqual(str2, candidateType.getAlias())) {
+                    if (Intrinsics.areEqual(str2, candidateType.getAlias())) {
                         screenType = candidateType;
                         break;
                     }
@@ -202,7 +203,7 @@ public final class DeeplinkRouter2 implements Fetcher {
                 if (DeeplinkHost.OFFLINE_SEARCH == deeplink.host) {
                     List pathSegments = deeplink.pathSegments;
                     // The path must be exactly one segment, equal to "search".
-                    if (pathSegments.size() == 1 && CommonUiUtils.areObjectsEqual(CollectionsKt.first(pathSegments), "search")) {
+                    if (pathSegments.size() == 1 && Intrinsics.areEqual(CollectionsKt.first(pathSegments), "search")) {
                         ExperimentConfigs4 experimentConfigs4 = (ExperimentConfigs4) configProvider;
                         PropertyRef property = ExperimentConfigs4.properties[118];
                         if ((Boolean) ((ConfigValueDelegate) experimentConfigs4.offlineSearchEnabled.delegate).getValue(experimentConfigs4, property)) {
@@ -222,7 +223,7 @@ public final class DeeplinkRouter2 implements Fetcher {
             // over https and 2 otherwise. Both enabled and infoEnabled must be set.
             case 9:
                 // The segment before the last one must be "info".
-                return ((ExperimentConfigs4) configProvider).getTableBookingExperiment().enabled && ((ExperimentConfigs4) configProvider).getTableBookingExperiment().infoEnabled && DeeplinkHost.BOOKING == deeplink.host && deeplink.uri.getPathSegments().size() == (deeplink.isHttps ? 1 : 0) + 2 && CommonUiUtils.areObjectsEqual(deeplink.uri.getPathSegments().get(SharedUtils.lastIndexOfList(deeplink.uri.getPathSegments()) - 1), "info");
+                return ((ExperimentConfigs4) configProvider).getTableBookingExperiment().enabled && ((ExperimentConfigs4) configProvider).getTableBookingExperiment().infoEnabled && DeeplinkHost.BOOKING == deeplink.host && deeplink.uri.getPathSegments().size() == (deeplink.isHttps ? 1 : 0) + 2 && Intrinsics.areEqual(deeplink.uri.getPathSegments().get(SharedUtils.lastIndexOfList(deeplink.uri.getPathSegments()) - 1), "info");
             case 10:
                 return DeeplinkHost.USER_COLLECTION_OPTIONS == deeplink.host && ((ExperimentConfigs4) configProvider).getUserCollectionsExperiment().enabled;
             case 11:

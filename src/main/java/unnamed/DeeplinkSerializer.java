@@ -30,7 +30,7 @@ public final class DeeplinkSerializer implements GeneratedSerializer {
 
     @Override // unnamed.GeneratedSerializer
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{InformerV2DeeplinkActionPayloadSerializer.INSTANCE};
+        return new KSerializer[]{InformerV2DeeplinkActionPayloadSerializer.instance};
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class DeeplinkSerializer implements GeneratedSerializer {
                     // Any index other than 0 is rejected, not skipped.
                     throw new UnknownFieldException(index);
                 }
-                informerV2DeeplinkActionPayload = (InformerV2DeeplinkActionPayload) compositeDecoder.s(serialDescriptor, 0, InformerV2DeeplinkActionPayloadSerializer.INSTANCE, informerV2DeeplinkActionPayload);
+                informerV2DeeplinkActionPayload = (InformerV2DeeplinkActionPayload) compositeDecoder.s(serialDescriptor, 0, InformerV2DeeplinkActionPayloadSerializer.instance, informerV2DeeplinkActionPayload);
                 // Bit 0 records that payload was read; Deeplink3 receives this mask together with
                 // the value.
                 seenFields = 1;
@@ -72,7 +72,7 @@ public final class DeeplinkSerializer implements GeneratedSerializer {
         Deeplink3 deeplink3 = (Deeplink3) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.e(serialDescriptor, 0, InformerV2DeeplinkActionPayloadSerializer.INSTANCE, deeplink3.payload);
+        compositeEncoder.e(serialDescriptor, 0, InformerV2DeeplinkActionPayloadSerializer.instance, deeplink3.payload);
         compositeEncoder.b();
     }
 

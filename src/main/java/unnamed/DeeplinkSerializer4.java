@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -28,7 +29,7 @@ public final class DeeplinkSerializer4 implements GeneratedSerializer
     
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { StringValueSerializer.INSTANCE };
+        return new KSerializer[] { StringSerializer.INSTANCE };
     }
     
     @Override

@@ -35,7 +35,7 @@ public final class DeeplinkSerializer6 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BduActionDeeplinkPayloadSerializer.INSTANCE};
+        return new KSerializer[]{BduActionDeeplinkPayloadSerializer.instance};
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class DeeplinkSerializer6 implements GeneratedSerializer {
         BduActionDeeplink value = (BduActionDeeplink) obj;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
-        composite.encodeSerializableElement(descriptor2, 0, BduActionDeeplinkPayloadSerializer.INSTANCE, value.payload);
+        composite.encodeSerializableElement(descriptor2, 0, BduActionDeeplinkPayloadSerializer.instance, value.payload);
         composite.endStructure(descriptor2);
     }
 
@@ -64,7 +64,7 @@ public final class DeeplinkSerializer6 implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                bduActionDeeplinkPayload = (BduActionDeeplinkPayload) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, BduActionDeeplinkPayloadSerializer.INSTANCE, bduActionDeeplinkPayload);
+                bduActionDeeplinkPayload = (BduActionDeeplinkPayload) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, BduActionDeeplinkPayloadSerializer.instance, bduActionDeeplinkPayload);
                 // The mask becomes 1 once payload is read. If payload never appears, the mask
                 // stays 0 and the model receives a null payload.
                 iDecodeElementIndex = 1;

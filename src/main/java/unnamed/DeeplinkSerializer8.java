@@ -28,7 +28,7 @@ public final class DeeplinkSerializer8 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{DeeplinkPayloadSerializer.INSTANCE};
+        return new KSerializer[]{DeeplinkPayloadSerializer.instance};
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class DeeplinkSerializer8 implements GeneratedSerializer {
                 i2 |= 1;
                 // The earlier value is passed in, so a repeated payload field is decoded with the
                 // previous one as its starting value.
-                payload2 = (Payload2) d.decodeSerializableElement(serialDescriptorApi, 0, DeeplinkPayloadSerializer.INSTANCE, payload2);
+                payload2 = (Payload2) d.decodeSerializableElement(serialDescriptorApi, 0, DeeplinkPayloadSerializer.instance, payload2);
             } else {
                 throw new UnknownFieldException(v);
             }
@@ -77,7 +77,7 @@ public final class DeeplinkSerializer8 implements GeneratedSerializer {
         DeeplinkWrapper deeplinkWrapper = (DeeplinkWrapper) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder d = encoder.beginStructure(serialDescriptorApi);
-        d.encodeSerializableElement(serialDescriptorApi, 0, DeeplinkPayloadSerializer.INSTANCE, deeplinkWrapper.payload);
+        d.encodeSerializableElement(serialDescriptorApi, 0, DeeplinkPayloadSerializer.instance, deeplinkWrapper.payload);
         d.endStructure(getDescriptor());
     }
 }

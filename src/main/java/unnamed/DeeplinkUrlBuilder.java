@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import ru.yandex.eats.deeplinks.api.model.DeeplinkInnerQueries;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeeplinkUrlBuilder {
     public final DeeplinkHandler3 linkChecker;
@@ -18,7 +19,7 @@ public final class DeeplinkUrlBuilder {
     public final String addTrackingParams(String url, String clickSource, String shopSource, String collectionSlug) {
         DeeplinkHandler3 checker = this.linkChecker;
         Deeplink9 deeplink = TypeHolder.parseDeeplink(Uri.parse(url), false, true, false, null, 26);
-        if (checker.canHandle(deeplink) || CommonUiUtils.areObjectsEqual(deeplink.uri.getHost(), "retail")) {
+        if (checker.canHandle(deeplink) || Intrinsics.areEqual(deeplink.uri.getHost(), "retail")) {
             // appendQueryParameter adds entries and never replaces existing parameters with the
             // same name.
             Uri.Builder builder = Uri.parse(url).buildUpon().appendQueryParameter(DeeplinkInnerQueries.CLICK_SOURCE.getQuery(), clickSource).appendQueryParameter(DeeplinkInnerQueries.SHOP_SOURCE.getQuery(), shopSource);

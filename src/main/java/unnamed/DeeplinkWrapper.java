@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The decoded form is built through the int constructor, whose bitmask records which fields the
@@ -19,7 +21,7 @@ public final class DeeplinkWrapper implements DeeplinkPayloadContract {
      */
     public DeeplinkWrapper(int seen, Payload2 payload) {
         if (1 != (seen & 1)) {
-            SerializationUtils.throwMissingField(seen, 1, DeeplinkSerializer8.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, DeeplinkSerializer8.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = payload;
@@ -35,7 +37,7 @@ public final class DeeplinkWrapper implements DeeplinkPayloadContract {
         }
         DeeplinkWrapper deeplinkWrapper = (DeeplinkWrapper) obj;
         deeplinkWrapper.getClass();
-        return CommonUiUtils.areObjectsEqual(this.payload, deeplinkWrapper.payload);
+        return Intrinsics.areEqual(this.payload, deeplinkWrapper.payload);
     }
 
     @Override

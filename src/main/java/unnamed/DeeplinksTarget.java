@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A target defined by a list of deeplinks. Equality and hash follow the list's contents and order,
@@ -21,7 +22,7 @@ public final class DeeplinksTarget implements Target {
         if (!(obj instanceof DeeplinksTarget)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.deeplinks, ((DeeplinksTarget) obj).deeplinks);
+        return Intrinsics.areEqual(this.deeplinks, ((DeeplinksTarget) obj).deeplinks);
     }
 
     @Override

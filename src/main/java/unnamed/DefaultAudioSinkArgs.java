@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.quark.audio.ContentType;
 import com.yandex.quark.audio.UsageType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultAudioSinkArgs {
     public final MultiHandler audioSinkInterceptor;
@@ -32,7 +33,7 @@ public final class DefaultAudioSinkArgs {
         DefaultAudioSinkArgs defaultAudioSinkArgs = (DefaultAudioSinkArgs) obj;
         // The interceptor takes part in equality, so two default instances are equal only if their
         // MultiHandler instances compare equal.
-        return this.usageType == defaultAudioSinkArgs.usageType && this.contentType == defaultAudioSinkArgs.contentType && CommonUiUtils.areObjectsEqual(this.audioSinkInterceptor, defaultAudioSinkArgs.audioSinkInterceptor);
+        return this.usageType == defaultAudioSinkArgs.usageType && this.contentType == defaultAudioSinkArgs.contentType && Intrinsics.areEqual(this.audioSinkInterceptor, defaultAudioSinkArgs.audioSinkInterceptor);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.offline_place.data.model.ThemedBackground;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A button item described by title, icon, background and target uri.
@@ -31,16 +32,16 @@ public final class DefaultButton implements ButtonItem {
         DefaultButton other = (DefaultButton) obj;
         // Compares all four fields with a null-tolerant check. Two buttons with a null icon are
         // equal on that field.
-        if (!CommonUiUtils.areObjectsEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.background, other.background)) {
+        if (!Intrinsics.areEqual(this.background, other.background)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.uri, other.uri)) {
+        if (!Intrinsics.areEqual(this.uri, other.uri)) {
             return false;
         }
         return true;

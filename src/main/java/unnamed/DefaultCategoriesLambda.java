@@ -29,7 +29,7 @@ public final class DefaultCategoriesLambda implements Function2 {
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, z)) {
+                if (composerImpl.shouldExecute(z, i)) {
                     // The nested instance reuses this model with kind 1, so the screen renders
                     // inside the theme.
                     androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = ComposableLambdaFactory.composableLambda(-1378391662, composerImpl, new DefaultCategoriesLambda(this.model, 1));
@@ -44,7 +44,7 @@ public final class DefaultCategoriesLambda implements Function2 {
                 boolean z2 = (intValue2 & 3) != 2;
                 int i2 = intValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(i2, z2)) {
+                if (composerImpl2.shouldExecute(z2, i2)) {
                     RetailDefaultCategoriesRedesignEpoxyModel retailDefaultCategoriesRedesignEpoxyModel = this.model;
                     // Only the model's model and onClick are passed on.
                     RetailCategoriesKt.DefaultCategoriesScreen(retailDefaultCategoriesRedesignEpoxyModel.model, retailDefaultCategoriesRedesignEpoxyModel.onClick, null, composerImpl2, 0);

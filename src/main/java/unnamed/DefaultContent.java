@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Support content where title, description and supportUrl may each be null.
@@ -28,13 +29,13 @@ public final class DefaultContent implements SupportContent {
             return false;
         }
         DefaultContent defaultContent = (DefaultContent) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, defaultContent.title)) {
+        if (!Intrinsics.areEqual(this.title, defaultContent.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.description, defaultContent.description)) {
+        if (!Intrinsics.areEqual(this.description, defaultContent.description)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.supportUrl, defaultContent.supportUrl)) {
+        if (!Intrinsics.areEqual(this.supportUrl, defaultContent.supportUrl)) {
             return false;
         }
         return true;

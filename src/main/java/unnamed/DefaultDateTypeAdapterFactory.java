@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.Date;
@@ -7,7 +8,7 @@ import com.google.gson.TypeAdapter;
 import com.google.gson.Gson;
 
 public class DefaultDateTypeAdapterFactory
-        implements JsonTypeAdapterFactory {
+        implements TypeAdapterFactory {
 
     @Override
     public final TypeAdapter create(Gson gsonContext, TypeToken typeToken) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two instances are equal exactly when their display prices are equal.
  */
@@ -22,7 +24,7 @@ public final class DefaultDisplayPrice implements DiscountMarker {
         }
 
         DefaultDisplayPrice other = (DefaultDisplayPrice) o;
-        if (!CommonUiUtils.areObjectsEqual(this.displayPrice, other.displayPrice)) {
+        if (!Intrinsics.areEqual(this.displayPrice, other.displayPrice)) {
             return false;
         }
 

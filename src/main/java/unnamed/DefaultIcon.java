@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DefaultIcon implements EmptyMarker116 {
     public final String url;
 
@@ -14,7 +16,7 @@ public final class DefaultIcon implements EmptyMarker116 {
         if (!(obj instanceof DefaultIcon)) {
             return false;
         }
-        if (CommonUiUtils.areObjectsEqual(this.url, ((DefaultIcon) obj).url)) {
+        if (Intrinsics.areEqual(this.url, ((DefaultIcon) obj).url)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * List item wrapping a single presentation model.
  */
@@ -21,7 +23,7 @@ public final class DefaultModelItem implements DialogListUpdatable {
         if (!(obj instanceof DefaultModelItem)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.model, ((DefaultModelItem) obj).model)) {
+        if (!Intrinsics.areEqual(this.model, ((DefaultModelItem) obj).model)) {
             return false;
         }
         return true;

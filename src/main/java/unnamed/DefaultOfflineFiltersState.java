@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash come from the list itself, so element order and each element's equals decide
@@ -22,7 +23,7 @@ public final class DefaultOfflineFiltersState implements OfflineFiltersState {
         if (!(obj instanceof DefaultOfflineFiltersState)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.offlineFiltersCarousel, ((DefaultOfflineFiltersState) obj).offlineFiltersCarousel);
+        return Intrinsics.areEqual(this.offlineFiltersCarousel, ((DefaultOfflineFiltersState) obj).offlineFiltersCarousel);
     }
 
     @Override

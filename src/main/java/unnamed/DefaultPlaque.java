@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both fields must be non-null, because hashCode calls their hashCode directly. toString prints
  * typename under the key __typename.
@@ -21,10 +23,10 @@ public final class DefaultPlaque {
             return false;
         }
         DefaultPlaque defaultPlaque = (DefaultPlaque) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.typename, defaultPlaque.typename)) {
+        if (!Intrinsics.areEqual(this.typename, defaultPlaque.typename)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.plaque, defaultPlaque.plaque)) {
+        if (!Intrinsics.areEqual(this.plaque, defaultPlaque.plaque)) {
             return false;
         }
         return true;

@@ -27,8 +27,8 @@ public final class DefaultPlaque2 implements ContentSource {
       PlaqueModel$Type type = PlaqueModel$Type.FALLBACK;
       PlaqueModel$Source source = PlaqueModel$Source.NONE;
       PlaqueModel plaqueModel = new PlaqueModel("FALLBACK", widget, null, type, source, false);
-      Map metricContext = kotlin.collections.a.w();
-      Map serviceMeta = kotlin.collections.a.w();
+      Map metricContext = kotlin.collections.MapsKt.emptyMap();
+      Map serviceMeta = kotlin.collections.MapsKt.emptyMap();
       DEFAULT = new DefaultPlaque2(plaqueModel, "FALLBACK", metricContext, serviceMeta);
    }
 

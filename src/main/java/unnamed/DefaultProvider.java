@@ -68,14 +68,14 @@ public final class DefaultProvider implements Function0 {
                 LazyStateProducer lazyStateProducer = StyleValueHolder.primary;
                 return null;
             case 15:
-                return kotlin.collections.a.w();
+                return kotlin.collections.MapsKt.emptyMap();
             case 16:
                 // Variants 16, 17 and 24 never return a value; invoking them always throws.
                 throw new IllegalStateException("No StateViewModel provided");
             case 17:
                 throw new IllegalStateException("No TemplatesProvider provided");
             case 18:
-                return kotlin.collections.a.w();
+                return kotlin.collections.MapsKt.emptyMap();
             case 19:
                 return new RequestCache();
             case 20:

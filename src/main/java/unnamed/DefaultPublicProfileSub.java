@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.public_profile_subs.impl.data.model.subs.PublicProfileSubButtonState;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable profile subscription entry. equals and hashCode tolerate null in every field.
@@ -19,7 +20,7 @@ public final class DefaultPublicProfileSub implements TypedPayloadBase {
      * constructor's field arguments, has a serializer. PUBLICATION lets concurrent first reads run
      * the initializer more than once, but all readers get one published value.
      */
-    public static final Lazy[] serializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(7)), null, null, null};
+    public static final Lazy[] serializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(7)), null, null, null};
     public final String avatarUrl;
     public final PublicProfileSubButtonState buttonState;
     public final Boolean isApprovedProfile;
@@ -50,22 +51,22 @@ public final class DefaultPublicProfileSub implements TypedPayloadBase {
             return false;
         }
         DefaultPublicProfileSub defaultPublicProfileSub = (DefaultPublicProfileSub) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.publicProfileId, defaultPublicProfileSub.publicProfileId)) {
+        if (!Intrinsics.areEqual(this.publicProfileId, defaultPublicProfileSub.publicProfileId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.name, defaultPublicProfileSub.name)) {
+        if (!Intrinsics.areEqual(this.name, defaultPublicProfileSub.name)) {
             return false;
         }
         if (this.buttonState != defaultPublicProfileSub.buttonState) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.avatarUrl, defaultPublicProfileSub.avatarUrl)) {
+        if (!Intrinsics.areEqual(this.avatarUrl, defaultPublicProfileSub.avatarUrl)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.isApprovedProfile, defaultPublicProfileSub.isApprovedProfile)) {
+        if (!Intrinsics.areEqual(this.isApprovedProfile, defaultPublicProfileSub.isApprovedProfile)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.isPublicProfile, defaultPublicProfileSub.isPublicProfile);
+        return Intrinsics.areEqual(this.isPublicProfile, defaultPublicProfileSub.isPublicProfile);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.public_profile_subs.impl.data.model.subs.PublicProfileSubButtonState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Profile sub state built from text, avatar, action button properties and state, profile id and
@@ -47,13 +48,13 @@ public final class DefaultPublicProfileSubState implements PublicProfileSubState
             return false;
         }
         DefaultPublicProfileSubState defaultPublicProfileSubState = (DefaultPublicProfileSubState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.userBlockText, defaultPublicProfileSubState.userBlockText)) {
+        if (!Intrinsics.areEqual(this.userBlockText, defaultPublicProfileSubState.userBlockText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.avatarProperties, defaultPublicProfileSubState.avatarProperties)) {
+        if (!Intrinsics.areEqual(this.avatarProperties, defaultPublicProfileSubState.avatarProperties)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.actionButtonProperties, defaultPublicProfileSubState.actionButtonProperties)) {
+        if (!Intrinsics.areEqual(this.actionButtonProperties, defaultPublicProfileSubState.actionButtonProperties)) {
             return false;
         }
         // actionButtonState is compared by identity with !=, while the other reference fields use
@@ -61,7 +62,7 @@ public final class DefaultPublicProfileSubState implements PublicProfileSubState
         if (this.actionButtonState != defaultPublicProfileSubState.actionButtonState) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.publicProfileId, defaultPublicProfileSubState.publicProfileId)) {
+        if (!Intrinsics.areEqual(this.publicProfileId, defaultPublicProfileSubState.publicProfileId)) {
             return false;
         }
         return this.isApproved == defaultPublicProfileSubState.isApproved;

@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DefaultScaffold extends AbstractMarker25 {
@@ -13,7 +14,7 @@ public final class DefaultScaffold extends AbstractMarker25 {
      * The serializer is built lazily in PUBLICATION mode. Concurrent first access may build it
      * more than once, but all callers see one published value.
      */
-    public static final Lazy[] SERIALIZERS = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(10))};
+    public static final Lazy[] SERIALIZERS = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(10))};
     public final SerializableBase backgroundColor;
 
     @Override
@@ -26,7 +27,7 @@ public final class DefaultScaffold extends AbstractMarker25 {
         }
         DefaultScaffold defaultScaffold = (DefaultScaffold) obj;
         // Equality and hashCode both use only backgroundColor, and a null color hashes to 0.
-        if (CommonUiUtils.areObjectsEqual(this.backgroundColor, defaultScaffold.backgroundColor)) {
+        if (Intrinsics.areEqual(this.backgroundColor, defaultScaffold.backgroundColor)) {
             return true;
         }
         return false;

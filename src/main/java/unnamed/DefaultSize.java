@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DefaultSize implements SizeProvider {
 
     public final SkuSnippetSize size;
@@ -18,7 +20,7 @@ public final class DefaultSize implements SizeProvider {
         }
         DefaultSize defaultSize = (DefaultSize) o;
         SkuSnippetSize skuSnippetSize = defaultSize.size;
-        if (!CommonUiUtils.areObjectsEqual(this.size, skuSnippetSize)) {
+        if (!Intrinsics.areEqual(this.size, skuSnippetSize)) {
             return false;
         }
         return true;

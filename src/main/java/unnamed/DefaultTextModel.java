@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DefaultTextModel implements TextModel {
     public final String text;
 
@@ -9,7 +11,7 @@ public final class DefaultTextModel implements TextModel {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof DefaultTextModel) && njn.m(this.text, ((DefaultTextModel) obj).text));
+        return this == obj || ((obj instanceof DefaultTextModel) && Intrinsics.areEqual(this.text, ((DefaultTextModel) obj).text));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultTitleState extends AbstractBaseMarker {
 
@@ -19,7 +20,7 @@ public final class DefaultTitleState extends AbstractBaseMarker {
         DefaultTitleState other = (DefaultTitleState) that;
         // subtitle and animateChanges are fixed as null and true, so only title and rightPart
         // decide equality. title may be null, but rightPart may not.
-        return CommonUiUtils.areObjectsEqual(this.title, other.title) && this.rightPart.equals(other.rightPart) && true;
+        return Intrinsics.areEqual(this.title, other.title) && this.rightPart.equals(other.rightPart) && true;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DefaultValue implements TagMarker {
 
     public final ToolbarState value;
@@ -18,7 +20,7 @@ public final class DefaultValue implements TagMarker {
             return false;
         }
         final DefaultValue other = (DefaultValue) object;
-        if (!CommonUiUtils.areObjectsEqual(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         return true;

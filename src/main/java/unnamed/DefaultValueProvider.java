@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.Locale;
@@ -33,11 +34,11 @@ public final class DefaultValueProvider implements Function0 {
         // or INSTANCE fields come from those holders.
         switch (this.index) {
             case 0:
-                return new ListValueSerializer(StringValueSerializer.INSTANCE, 0);
+                return new ListValueSerializer(StringSerializer.INSTANCE, 0);
             case 1:
-                return new ListValueSerializer(StringValueSerializer.INSTANCE, 0);
+                return new ListValueSerializer(StringSerializer.INSTANCE, 0);
             case 2: {
-                StringValueSerializer keySerializer = StringValueSerializer.INSTANCE;
+                StringSerializer keySerializer = StringSerializer.INSTANCE;
                 // The value serializer is derived from the string key serializer rather than
                 // passed separately.
                 KSerializer valueSerializer = BuiltinSerializersKt.getNullable(keySerializer);
@@ -54,9 +55,9 @@ public final class DefaultValueProvider implements Function0 {
             case 6:
                 return new AtomicBoolean(true);
             case 7:
-                return new ListValueSerializer(StringValueSerializer.INSTANCE, 0);
+                return new ListValueSerializer(StringSerializer.INSTANCE, 0);
             case 8:
-                return new ListValueSerializer(StringValueSerializer.INSTANCE, 0);
+                return new ListValueSerializer(StringSerializer.INSTANCE, 0);
             case 9:
                 return new ListValueSerializer(AddressDetailSectionSerializer.INSTANCE, 0);
             case 10:
@@ -75,7 +76,7 @@ public final class DefaultValueProvider implements Function0 {
             case 16:
                 return new ListValueSerializer(AddressListItem.Companion.serializer(), 0);
             case 17:
-                return new ListValueSerializer(StateFeatureSerializer.INSTANCE, 0);
+                return new ListValueSerializer(StateFeatureSerializer.instance, 0);
             case 18:
                 return new ListValueSerializer(ListSectionSerializer.INSTANCE, 0);
             case 19:
@@ -86,15 +87,15 @@ public final class DefaultValueProvider implements Function0 {
                         Arrays.copyOf(new Object[]{Long.valueOf(System.currentTimeMillis()),
                         UUID.randomUUID().toString()}, 2));
             case 20: {
-                StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new MapValueSerializer(stringSerializer, stringSerializer, 1);
             }
             case 21:
                 return TypedPayload7.Companion.serializer();
             case 22:
-                return new ListValueSerializer(StringValueSerializer.INSTANCE, 0);
+                return new ListValueSerializer(StringSerializer.INSTANCE, 0);
             case 23:
-                return new ListValueSerializer(StringValueSerializer.INSTANCE, 0);
+                return new ListValueSerializer(StringSerializer.INSTANCE, 0);
             case 24: {
                 UnknownComponentType unknownComponentType = UnknownComponentType.INSTANCE;
                 Annotation[] annotations = {new DiscriminatorAnnotationImpl(4)};

@@ -22,6 +22,6 @@ public abstract class DefaultValues {
         Float fraction2 = 0.4F;
         pairs[8] = new Pair<>(i2r.J, fraction2);
         // Exposed only as Object; callers must cast it to the type this call builds.
-        defaultValues = kotlin.collections.a.G(pairs);
+        defaultValues = kotlin.collections.MapsKt.mapOf(pairs);
     }
 }

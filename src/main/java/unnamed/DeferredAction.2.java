@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.internal.LocalMessageRef;
-import com.yandex.messaging.internal.view.messagemenu.MessageMenuReporter$Item;
+import com.yandex.messaging.internal.view.messagemenu.MessageMenuReporter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.sdk.delegate.eatskit_common.presentation.DebuggableWebView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A deferred call whose target is chosen by classId. The meaning and type of arg0 to arg5 differ
@@ -58,7 +59,7 @@ public final class DeferredAction implements Function0 {
                 // call.
                 return DebuggableWebView.loadDataWithBaseUrlDirect(debuggableWebView, (String) this.arg1, str, str2, (String) this.arg4, (String) this.arg5);
             case 1:
-                ((MessageMenuController) this.arg0).analytics.report(MessageMenuReporter$Item.OPEN_FILE);
+                ((MessageMenuController) this.arg0).analytics.report(MessageMenuReporter.Item.OPEN_FILE);
                 MessageMenuPresenter messageMenuPresenter = (MessageMenuPresenter) this.arg1;
                 messageMenuPresenter.openFile((LocalMessageRef) this.arg2, (BaseMessage) this.arg3, (FileViewData) this.arg4, (MessageMenuData) this.arg5);
                 return UnitValue.instance;
@@ -75,7 +76,7 @@ public final class DeferredAction implements Function0 {
                 }
                 String str3 = saveableHolder.key;
                 String str4 = (String) this.arg1;
-                if (!CommonUiUtils.areObjectsEqual(str3, str4)) {
+                if (!Intrinsics.areEqual(str3, str4)) {
                     saveableHolder.key = str4;
                     z = true;
                 }

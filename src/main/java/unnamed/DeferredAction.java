@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -50,7 +52,7 @@ public final class DeferredAction implements Function0 {
                 ComposeLambda11 composeLambda11 = ((SearchItemListeners) obj).onOfflinePlaceClick;
                 OfflinePlaceMeta placeMeta = (OfflinePlaceMeta) obj3;
                 composeLambda11.invoke((OfflinePlace) obj2, placeMeta.listId, placeMeta.listPosition, Integer.valueOf(this.index));
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 1:
                 // The callback fires only when first is non-null and second equals index. For
                 // example, second 3 with index 3 passes first on to the callback.
@@ -61,9 +63,9 @@ public final class DeferredAction implements Function0 {
                         ((SubscriptionHolder2) obj3).callback.invoke(num);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 2:
-                KotlinClassRef configClass = ((PublicationStoriesCarouselPresentationMapper) obj2).configClass;
+                KClass configClass = ((PublicationStoriesCarouselPresentationMapper) obj2).configClass;
                 Object obj4 = ((Map) obj).get(configClass);
                 // If the map has no entry for the class, or the entry is not a
                 // ComposeContentHolder, nothing is invoked.
@@ -71,10 +73,10 @@ public final class DeferredAction implements Function0 {
                 if (holder != null) {
                     holder.content.invoke((ArrayList) obj3, Integer.valueOf(this.index));
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             default:
                 ((Function1) obj).invoke(new OnTariffSelected(((TextProvider5) obj2).thirdText(), this.index, ((WithDataState) obj3).tariffsCount));
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
 }

@@ -48,7 +48,7 @@ import ru.yandex.eats.divkit_dialog_with_buttons.impl.presentation.viewmodel.But
 import ru.yandex.eats.favorite_place.api.model.FavoritePlaceInfo;
 import ru.yandex.eats.favorite_place.api.model.FavoriteScreen;
 import ru.yandex.eats.favorite_place.api.model.FavoritesNotAuthorizedException;
-import ru.yandex.eats.favorite_place.favorites.domain.FavoritesAnalyticsDelegate$AuthPopupClosedType;
+import ru.yandex.eats.favorite_place.favorites.domain.FavoritesAnalyticsDelegate;
 import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog;
 import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog;
 import ru.yandex.eats.ui_utils.EditTextExtKt$afterTextChanges$1$listener$1;
@@ -63,6 +63,7 @@ import ru.yandex.taxi.eatskit.EatsKitServiceController;
 import ru.yandex.taxi.eatskit.dto.Path;
 import ru.yandex.taxi.eatskit.dto.RequestError;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of 30 actions chosen by kind when invoked. Kinds 0 to 28 have their own cases, and any
@@ -315,7 +316,7 @@ public final class DeferredAction2 implements Function0 {
                 List entries = EdaDivKitPayloadNavigator$AvailableActionType.getEntries();
                 for (Object entry : entries) {
                     EdaDivKitPayloadNavigator$AvailableActionType testAction = (EdaDivKitPayloadNavigator$AvailableActionType) entry;
-                    if (CommonUiUtils.areEqual(testAction.getTag(), type)) {
+                    if (Intrinsics.areEqual(testAction.getTag(), type)) {
                         actionType = testAction;
                         break;
                     }
@@ -336,7 +337,7 @@ public final class DeferredAction2 implements Function0 {
                     }
                     return UnitValue.instance;
                 }
-                Logger5 logger = Logger5.instance;
+                Logger5 logger = Logger5.INSTANCE;
                 String message = "EdaDivKitPayloadNavigator can't handle action with type: ";
                 logger.e(ObjectUtils.concatTwo(message, type));
                 return UnitValue.instance;
@@ -422,7 +423,7 @@ public final class DeferredAction2 implements Function0 {
             default: {
                 FavoritesAuthPopup target = (FavoritesAuthPopup) receiver;
                 WrapperHolder analytics = target.analytics;
-                FavoritesAnalyticsDelegate$AuthPopupClosedType closedType = FavoritesAnalyticsDelegate$AuthPopupClosedType.Proceed;
+                FavoritesAnalyticsDelegate.AuthPopupClosedType closedType = FavoritesAnalyticsDelegate.AuthPopupClosedType.Proceed;
                 analytics.getClass();
                 DelegatingFunction propertyConfigurator = new DelegatingFunction(closedType, 22);
                 // The Proceed close event is sent before any branch runs, so it is recorded even
@@ -433,12 +434,12 @@ public final class DeferredAction2 implements Function0 {
                 // The flag has three states. TRUE starts the plain auth flow, FALSE starts the
                 // add-to-favorite flow with the place and screen, and null opens the collections
                 // screen with no auth.
-                if (CommonUiUtils.areEqual(isPlaceInfoMissing, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(isPlaceInfoMissing, Boolean.TRUE)) {
                     TokenStore navigator = target.navigator;
                     navigator.getClass();
                     AccountFlowConfig cmd = AuthFlow.AUTH.getEvent();
                     UiHelpers2.sendAuthFlowCommand(navigator.eventBus, cmd);
-                } else if (CommonUiUtils.areEqual(isPlaceInfoMissing, Boolean.FALSE)) {
+                } else if (Intrinsics.areEqual(isPlaceInfoMissing, Boolean.FALSE)) {
                     FavoritePlaceInfo info = command.getFavoritePlaceInfo();
                     FavoriteScreen screen = command.getScreen();
                     TokenStore navigator = target.navigator;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.functions.Function2 as ComposableFunction
 
 import kotlin.Unit
@@ -188,7 +189,7 @@ class DeferredAction3 : Function0<Any?> {
                 )
             }
             19 -> {
-                val state = arg as j4u<Int?>
+                val state = arg as MutableState<Int?>
                 val current = state.value
                 // The callback fires only when the stored value changes, so a repeated intArg does
                 // nothing. A null current value always counts as a change.

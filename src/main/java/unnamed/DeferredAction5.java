@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.yandex.fintechsdk.adapters.flex.sdk.impl.flex.navigation.FlexRouteHandlerImpl;
 import com.yandex.messaging.internal.LocalMessageRef;
-import com.yandex.messaging.internal.view.messagemenu.MessageMenuReporter$Item;
+import com.yandex.messaging.internal.view.messagemenu.MessageMenuReporter;
 
 import io.appmetrica.analytics.AppMetrica;
 import io.appmetrica.analytics.ReporterConfig;
@@ -66,7 +66,7 @@ public final class DeferredAction5 implements Function0 {
         Object second = this.second;
         switch (i) {
             case 0:
-                Logger3 logger3 = Logger5.instance;
+                Logger3 logger3 = Logger5.INSTANCE;
                 ((MetricaFacade) first).getClass();
                 logger3.setTag("Metrica7Facade");
                 logger3.debug("Activate AppMetrica public reporter");
@@ -86,7 +86,7 @@ public final class DeferredAction5 implements Function0 {
             // The report is sent before the listener hears of the update. The flag is passed on
             // unchanged.
             case 2:
-                ((MessageMenuController) first).analytics.report(MessageMenuReporter$Item.REPORT);
+                ((MessageMenuController) first).analytics.report(MessageMenuReporter.Item.REPORT);
                 ((ChatMessageListener) second).onLocalMessageUpdated((LocalMessageRef) third, flag);
                 return UnitValue.instance;
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 
 import android.app.Activity;
@@ -166,7 +167,7 @@ public final class DeferredActionRunner2 implements Function0<Object> {
                     {
                         // The integer in the high 32 bits serves as the width in the check further
                         // down.
-                        long size = ((Size2) ((j4u) input).getValue()).packedValue;
+                        long size = ((Size2) ((MutableState) input).getValue()).packedValue;
                         androidx.compose.foundation.text.selection.j selection = (androidx.compose.foundation.text.selection.j) captured;
                         g5w position = selection.l();
                         // Packed unspecified position

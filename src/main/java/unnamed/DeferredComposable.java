@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -70,7 +72,7 @@ public final class DeferredComposable implements Function2 {
                 boolean z = (iIntValue & 3) != 2;
                 int i = iIntValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, z)) {
+                if (composerImpl.shouldExecute(z, i)) {
                     DirectionalSpacing directionalSpacing = ModifierUtils.defaultSpacing;
 
                     CountPartitioner countPartitioner = new CountPartitioner(3);
@@ -102,7 +104,7 @@ public final class DeferredComposable implements Function2 {
             case 1:
                 Composer composer2 = (Composer) p0;
                 ((Integer) p1).intValue();
-                int i2 = MiscUtils2.interleaveBits(1);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 float f3 = this.size;
                 Modifier modifierCompanion = (Modifier) this.callback;
                 UiHelpers.LabelledText((CartUpsellHeaderModel2) this.target, f3, modifierCompanion, composer2, i2);
@@ -110,7 +112,7 @@ public final class DeferredComposable implements Function2 {
             case 2:
                 Composer composer3 = (Composer) p0;
                 ((Integer) p1).intValue();
-                int i3 = MiscUtils2.interleaveBits(1);
+                int i3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 CheckoutScreenCrossCheckV2Kt.TitledSheet((String) this.target, (Function1) this.callback, this.size, composer3, i3);
                 return UnitValue.instance;
             case 3: {
@@ -142,14 +144,14 @@ public final class DeferredComposable implements Function2 {
             case 4: {
                 Composer composer4 = (Composer) p0;
                 ((Integer) p1).intValue();
-                int i4 = MiscUtils2.interleaveBits(7);
+                int i4 = RecomposeScopeImplKt.updateChangedFlags(7);
                 ExperimentsScreenKt.AnimatedVisibilityBox((androidx.compose.foundation.lazy.b) this.target, (CoroutineContextOwner) this.callback, this.size, composer4, i4);
                 return UnitValue.instance;
             }
             case 5: {
                 Composer composer5 = (Composer) p0;
                 ((Integer) p1).intValue();
-                int i5 = MiscUtils2.interleaveBits(1);
+                int i5 = RecomposeScopeImplKt.updateChangedFlags(1);
                 float size = this.size;
                 Modifier m = (Modifier) this.callback;
                 EatsComposablesKt.ItemListSection((ItemList) this.target, size, m, composer5, i5);
@@ -158,7 +160,7 @@ public final class DeferredComposable implements Function2 {
             default:
                 Composer composer6 = (Composer) p0;
                 ((Integer) p1).intValue();
-                int i6 = MiscUtils2.interleaveBits(1);
+                int i6 = RecomposeScopeImplKt.updateChangedFlags(1);
                 float f5 = this.size;
                 Modifier modifier2 = (Modifier) this.callback;
                 MessagingHelpers.UgcVideoPublication((UgcVideoData) this.target, f5, modifier2, composer6, i6);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DeferredDecodingAction extends BaseAction4 {
@@ -36,7 +37,7 @@ public final class DeferredDecodingAction extends BaseAction4 {
         if (!DeferredDecodingAction.class.equals(baseAction4.getClass())) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.actionRaw, ((DeferredDecodingAction) baseAction4).actionRaw);
+        return Intrinsics.areEqual(this.actionRaw, ((DeferredDecodingAction) baseAction4).actionRaw);
     }
 
     @Override

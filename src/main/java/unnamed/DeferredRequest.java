@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.Either;
+
 public final class DeferredRequest {
     public final Iterable items;
     public final DiskCacheHelper validator;
@@ -27,7 +29,7 @@ public final class DeferredRequest {
         if (force || !validator.isValid(key)) {
             this.job = scheduler.requestWithRandomId(new DeferredRequestCallback(this));
         } else if (!this.silent) {
-            errorReporter.onValue(new RightValue(key));
+            errorReporter.onValue(new Either.Right(key));
         }
     }
 }

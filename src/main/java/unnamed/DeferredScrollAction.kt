@@ -8,6 +8,7 @@ import flex.engine.section.model.ScrollPosition
 import just.adapter.snapping.SnapTransitionHandler
 import kotlin.jvm.internal.Ref
 import ru.mimezo.client.feature.places_map_preview.presentation.epoxy.PlacesMapPreviewEpoxyModel
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * kind 0 animates out map preview items. Any other kind scrolls the section chain in target to the
@@ -92,7 +93,7 @@ class DeferredScrollAction(
                 outer@ for (s in segments) {
                     for (item in s.items) {
                         if (item is FocusableItem) {
-                            if (CommonUiUtils.areObjectsEqual(item.getFocusId(), focusId)) {
+                            if (Intrinsics.areEqual(item.getFocusId(), focusId)) {
                                 itemAdapter = item
                                 break@outer
                             }

@@ -29,7 +29,7 @@ public final class DeferredValueProvider implements Function0 {
                 return ((MultiFacade) deviceInfo.facade).createRequestHandler((ImageCacheConfig) deviceInfo.fallbackCacheConfig);
             default:
                 this.owner.getClass();
-                return kotlin.collections.a.w();
+                return kotlin.collections.MapsKt.emptyMap();
         }
     }
 

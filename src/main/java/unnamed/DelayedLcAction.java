@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DelayedLcAction implements TypedPayload11 {
@@ -16,7 +18,7 @@ public final class DelayedLcAction implements TypedPayload11 {
         } else {
             // If throwMissingField returns, throw null raises NullPointerException, so the final
             // payload is never left unset.
-            SerializationUtils.throwMissingField(seenFields, 1, DelayedPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, DelayedPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -29,7 +31,7 @@ public final class DelayedLcAction implements TypedPayload11 {
             return false;
         }
         DelayedLcAction delayedLcAction = (DelayedLcAction) obj;
-        return CommonUiUtils.areObjectsEqual(this.payload, delayedLcAction.payload);
+        return Intrinsics.areEqual(this.payload, delayedLcAction.payload);
     }
 
     public final int hashCode() {

@@ -30,11 +30,11 @@ public final class DelayedVisibilityTracker {
         viewVisibleOnScreenTracker.visibleFraction = visibleFraction;
         // Stored before track() so a later cancel() can remove it from the handler.
         tracker.pendingAction = new CallbackRunnable6(26, onVisible);
-        viewVisibleOnScreenTracker.track(targetView, new DelayedStartRunnable(tracker, delay, 10));
+        viewVisibleOnScreenTracker.startTracking(targetView, new DelayedStartRunnable(tracker, delay, 10));
     }
 
     public final void cancel() {
         this.handler.removeCallbacks(this.pendingAction);
-        this.visibilityTracker.stop();
+        this.visibilityTracker.stopTracking();
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.HashMap;
+import androidx.work.Logger;
 
 public final class DelayedWorkTracker {
-    public static final String TAG = ConfigValue.workTag("DelayedWorkTracker");
+    public static final String TAG = Logger.tagWithPrefix("DelayedWorkTracker");
     public final orm workManager;
     public final ObjectWrapper3 clock;
     /**

@@ -38,7 +38,7 @@ public final class DelegateProvider implements Provider {
         switch (index) {
             case 0: {
                 AccountDelegate delegate = ((AppComponent) componentProvider).accountDelegate();
-                EatsCommonUtils.requireNonNullComponent(delegate);
+                ComponentChecks.requireNonNullComponent(delegate);
                 return delegate;
             }
             // Cases 1, 2 and 4 return the accessor result directly. They skip the
@@ -51,7 +51,7 @@ public final class DelegateProvider implements Provider {
             }
             case 3: {
                 EatsLocationDelegate delegate = ((AppComponent) componentProvider).getLocationDelegate();
-                EatsCommonUtils.requireNonNullComponent(delegate);
+                ComponentChecks.requireNonNullComponent(delegate);
                 return delegate;
             }
             case 4: {
@@ -59,40 +59,40 @@ public final class DelegateProvider implements Provider {
             }
             case 5: {
                 PlusDelegate delegate = ((AppComponent) componentProvider).plusDelegate();
-                EatsCommonUtils.requireNonNullComponent(delegate);
+                ComponentChecks.requireNonNullComponent(delegate);
                 return delegate;
             }
             case 6: {
                 SideMenuDelegate delegate = ((AppComponent) componentProvider).sideMenuDelegate();
-                EatsCommonUtils.requireNonNullComponent(delegate);
+                ComponentChecks.requireNonNullComponent(delegate);
                 return delegate;
             }
             case 7: {
                 TaxiStoriesDelegate delegate = ((AppComponent) componentProvider).taxiStoriesDelegate();
-                EatsCommonUtils.requireNonNullComponent(delegate);
+                ComponentChecks.requireNonNullComponent(delegate);
                 return delegate;
             }
             case 8: {
                 YBDelegate delegate = ((AppComponent) componentProvider).ybDelegate();
-                EatsCommonUtils.requireNonNullComponent(delegate);
+                ComponentChecks.requireNonNullComponent(delegate);
                 return delegate;
             }
             case 9: {
                 // Cases 9 and 10 go through nested providers, so every get() delegates to them.
                 // The result is cast first and then null-checked.
                 PlusRepository repository = (PlusRepository) ((AppComponent) componentProvider).plusRepositoryProvider.get();
-                EatsCommonUtils.requireNonNullComponent(repository);
+                ComponentChecks.requireNonNullComponent(repository);
                 return repository;
             }
             case 10: {
                 PlusUpdatesInteractor interactor = (PlusUpdatesInteractor) ((AppComponent) componentProvider).plusUpdatesInteractorProvider.get();
-                EatsCommonUtils.requireNonNullComponent(interactor);
+                ComponentChecks.requireNonNullComponent(interactor);
                 return interactor;
             }
             // Fallback for every index outside 0 to 10: returns the account UI manager.
             default: {
                 EdaAccountUiManagerImpl impl = ((AppComponent) componentProvider).accountUiManager();
-                EatsCommonUtils.requireNonNullComponent(impl);
+                ComponentChecks.requireNonNullComponent(impl);
                 return impl;
             }
         }

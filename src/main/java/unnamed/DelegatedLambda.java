@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.catalog.widgets.placesmap.core.presentation.utils.PinImageLoader;
 import ru.yandex.eats.catalog.widgets.placesmap.preview.ui.PlacesMapPreviewComposeKt;
 import ru.yandex.eats.sdk.delegate.map.api.MapDelegateViewProvider;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class backs two lambdas. kind selects which constructor filled the fields and which call
@@ -83,7 +84,7 @@ public final class DelegatedLambda implements Function2 {
                 Composer composer = (Composer) o1;
                 ((Integer) o2).getClass();
                 // The flags passed on come from a fixed constant, not from o2.
-                int value = ComposerUtils.interleaveBits(49);
+                int value = RecomposeScopeImplKt.updateChangedFlags(49);
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.first;
                 Modifier modifier2 = (Modifier) this.second;
                 FloatArgAction action = (FloatArgAction) this.fourth;
@@ -96,7 +97,7 @@ public final class DelegatedLambda implements Function2 {
             default: {
                 Composer composer = (Composer) o1;
                 ((Integer) o2).getClass();
-                int flags = ComposerUtils.interleaveBits(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 Function0 function0 = this.onClick;
                 Modifier modifier = (Modifier) this.sixth;
                 PlacesMapPreviewComposeKt.PlacesMapPreviewCompose((PlacesMapPreviewUi) this.first, (MapDelegateViewProvider) this.provider,

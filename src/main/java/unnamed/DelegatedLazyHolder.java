@@ -21,8 +21,8 @@ public final class DelegatedLazyHolder {
 
     // NONE mode has no synchronization, so each value must be first read on a single thread.
     // Indexes 0, 1 and 2 select which value each initializer builds.
-    firstLazy = kotlin.a.a(LazyThreadSafetyMode.NONE, new DelegatedLazyHolderInitializer(this, 0));
-    secondLazy = kotlin.a.a(LazyThreadSafetyMode.NONE, new DelegatedLazyHolderInitializer(this, 1));
-    thirdLazy = kotlin.a.a(LazyThreadSafetyMode.NONE, new DelegatedLazyHolderInitializer(this, 2));
+    firstLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new DelegatedLazyHolderInitializer(this, 0));
+    secondLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new DelegatedLazyHolderInitializer(this, 1));
+    thirdLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new DelegatedLazyHolderInitializer(this, 2));
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.layout_constructor.presentation.domain.LcDataThrottler;
+
 import kotlin.jvm.functions.Function0;
 
 public final class DelegatedValueGetter implements Function0 {

@@ -69,7 +69,7 @@ public final class DelegatingAdapter implements FeedbackMarker2, CallbackSink, P
                 this.delegate = new LinkedList();
                 return;
             case 2:
-                this.delegate = kotlin.a.b(new SerializerFactory7(4));
+                this.delegate = kotlin.LazyKt.lazy(new SerializerFactory7(4));
                 return;
             default:
                 this.delegate = DefaultSets.DEFAULT;

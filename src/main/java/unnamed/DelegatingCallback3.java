@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.common.util.concurrent.ListenableFuture;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -51,7 +53,7 @@ public final class DelegatingCallback3 implements ActivationBarrierCallback, Map
     }
 
     @Override
-    public final ReleaseResult apply(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         Boolean bool = (Boolean) obj;
         CameraRequestScheduler cameraRequestScheduler = (CameraRequestScheduler) this.target;
         cameraRequestScheduler.getClass();
@@ -174,7 +176,7 @@ public final class DelegatingCallback3 implements ActivationBarrierCallback, Map
                 androidx.camera.core.b cameraX = (androidx.camera.core.b) this.target;
                 cameraX.n.e();
                 CameraRegistry cameraRegistry = cameraX.a;
-                ReleaseResult releaseResult;
+                ListenableFuture releaseResult;
                 synchronized (cameraRegistry.lock) {
                     // With no cameras registered, shutdown reuses any pending deinit future, or
                     // else an already completed result, so it never waits for nothing.

@@ -6,13 +6,14 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import com.yx360.design.compose.atoms.DsAlert$ButtonsOrientation;
+import com.yx360.design.compose.atoms.DsAlert;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.order_feedback_shared_data.view.RateScreenComposables;
 import ru.yandex.eats.order_feedback_shared_data.view.model.LikeDislikeSize;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class stands in for four composable calls; variant picks the call and the six untyped slots
@@ -89,7 +90,7 @@ public final class DelegatingComposable implements Function2 {
             String title,
             AlertButton firstButton,
             Modifier modifier,
-            DsAlert$ButtonsOrientation orientation,
+            DsAlert.ButtonsOrientation orientation,
             String message,
             AlertButton secondButton,
             int changed,
@@ -140,7 +141,7 @@ public final class DelegatingComposable implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // Bit 0 is set on the stored changed value before updateChangedFlags; every branch
                 // does the same.
-                int updatedChanged = ComposeFlags.updateChangedFlags(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.first;
                 ContentInsets insets = (ContentInsets) this.sixth;
                 int flags = this.flags;
@@ -149,17 +150,17 @@ public final class DelegatingComposable implements Function2 {
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
-                int updatedChanged = ComposeFlags.updateChangedFlags(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AlertButton firstButton = (AlertButton) this.third;
                 Modifier modifier = this.modifier;
                 AlertButton secondButton = (AlertButton) this.sixth;
                 int flags = this.flags;
-                AndroidBitmapConverter.alert((Function0) this.first, (String) this.second, firstButton, modifier, (DsAlert$ButtonsOrientation) this.fourth, (String) this.fifth, secondButton, composer, updatedChanged, flags);
+                AndroidBitmapConverter.alert((Function0) this.first, (String) this.second, firstButton, modifier, (DsAlert.ButtonsOrientation) this.fourth, (String) this.fifth, secondButton, composer, updatedChanged, flags);
                 return UnitValue.instance;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
-                int updatedChanged = ComposeFlags.updateChangedFlags(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 RateCourierIconPair likeIcons = (RateCourierIconPair) this.fourth;
                 RateCourierIconPair dislikeIcons = (RateCourierIconPair) this.fifth;
                 Function0 onClick = (Function0) this.sixth;
@@ -171,10 +172,10 @@ public final class DelegatingComposable implements Function2 {
             // layer.
             default: {
                 Composer composer = (Composer) composerArg;
-                int updatedChanged = ComposeFlags.updateChangedFlags(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Only this branch passes flags through updateChangedFlags; the other three hand
                 // flags on unchanged.
-                int updatedFlags = ComposeFlags.updateChangedFlags(this.flags);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags);
                 ImageCacheKey cacheKey = (ImageCacheKey) this.second;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.first;
                 ImageLayers.ImageLayer(cacheKey, this.modifier, (Function1) this.third, (ImageLayerStyle) this.fourth, (OffsetProvider) this.fifth, (LongCombiner) this.sixth, content, composer, updatedChanged, updatedFlags);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -26,7 +29,7 @@ public final class DelegatingComposable2 implements Function2 {
     public final int index;
     public final Object callbackData;
     public final Object content;
-    public final FunctionDelegate contentLambda;
+    public final Function contentLambda;
     public final Object extra;
     public final Modifier modifier;
 
@@ -49,25 +52,25 @@ public final class DelegatingComposable2 implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int interleaveBits = MiscUtils2.interleaveBits(1);
+                int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppUtils5.ConfirmationContent((ConfirmationState) this.content, (Boolean) this.extra, (InformersListController) this.callbackData, (Function1) this.contentLambda, this.modifier, composer, interleaveBits);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TableBookingInfoHeader.renderActionButtons((RangeList) this.content, (Function1) this.contentLambda, (Function0) this.extra, (Function1) this.callbackData, this.modifier, composer2, MiscUtils2.interleaveBits(1));
+                TableBookingInfoHeader.renderActionButtons((RangeList) this.content, (Function1) this.contentLambda, (Function0) this.extra, (Function1) this.callbackData, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int interleaveBits2 = MiscUtils2.interleaveBits(24577);
+                int interleaveBits2 = RecomposeScopeImplKt.updateChangedFlags(24577);
                 CarouselComposables.CarouselHeader((String) this.content, (String) this.extra, (ThemedImage) this.callbackData, (Function0) this.contentLambda, this.modifier, composer3, interleaveBits2);
                 return Unit.INSTANCE;
             // Covers every index other than 0, 1 and 2.
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                VideoWithPreviewComposables.VideoWithPreview((VideoPreviewState) this.content, (TextureView) this.extra, (EatsPlayerDelegate) this.callbackData, (Function2) this.contentLambda, this.modifier, composer4, MiscUtils2.interleaveBits(24577));
+                VideoWithPreviewComposables.VideoWithPreview((VideoPreviewState) this.content, (TextureView) this.extra, (EatsPlayerDelegate) this.callbackData, (Function2) this.contentLambda, this.modifier, composer4, RecomposeScopeImplKt.updateChangedFlags(24577));
                 return Unit.INSTANCE;
         }
     }
@@ -76,7 +79,7 @@ public final class DelegatingComposable2 implements Function2 {
      * i2 selects the body and i is ignored. The field order differs from the other constructor, so
      * callers must pass arguments in this parameter order.
      */
-    public DelegatingComposable2(Object content, Object extra, Object callbackData, FunctionDelegate functionDelegate, Modifier modifier, int i, int i2) {
+    public DelegatingComposable2(Object content, Object extra, Object callbackData, Function functionDelegate, Modifier modifier, int i, int i2) {
         this.index = i2;
         this.content = content;
         this.extra = extra;

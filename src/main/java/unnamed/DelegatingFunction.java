@@ -29,8 +29,7 @@ import kotlin.time.DurationUnit;
 import ru.rt.ebs.cryptosdk.presentation.error.failedVerifcation.FailedVerificationFragment;
 import ru.rt.ebs.cryptosdk.presentation.esiaAuth.EsiaAuthEbsFragment;
 import ru.yandex.eats.b2b.overspending.presentation.EditOverspendingCardDialog;
-import ru.yandex.eats.favorite_place.favorites.domain.FavoritesAnalyticsDelegate$AuthPopupClosedType;
-import ru.yandex.eats.favorite_place.favorites.domain.FavoritesAnalyticsDelegate$AuthPopupShownFrom;
+import ru.yandex.eats.favorite_place.favorites.domain.FavoritesAnalyticsDelegate;
 import ru.yandex.eats.favourite_category_impl.presentation.FavouriteCategoriesBottomSheet;
 import ru.yandex.eats.feedback_email.impl.presentation.screen.EmailFeedbackFragment;
 import ru.yandex.eats.rating.impl.presentation.screen.epoxy.FeedbacksController;
@@ -39,6 +38,7 @@ import ru.yandex.eda_design.views.searchbar.EatsSearchBarView;
 import ru.yandex.taxi.eatskit.dto.ErrorParams;
 import ru.yandex.taxi.eatskit.internal.nativeapi.EatsNativeApi;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 type serves many callbacks: kind picks the branch, and each branch casts target
@@ -308,7 +308,7 @@ public final class DelegatingFunction implements Function1<Object, Object> {
                                     int length = names.length;
                                     for (int index = 0; index < length; index++) {
                                         name = names[index];
-                                        if (CommonUiUtils.areEqual(name.getUaasId(), nameValue)) {
+                                        if (Intrinsics.areEqual(name.getUaasId(), nameValue)) {
                                             break lookup;
                                         }
                                     }
@@ -344,14 +344,14 @@ public final class DelegatingFunction implements Function1<Object, Object> {
                 case 22: {
                     AnalyticsChain chain = (AnalyticsChain) invoked;
                     chain.event("place_favorite_auth_popup_closed");
-                    chain.put(((FavoritesAnalyticsDelegate$AuthPopupClosedType) this.target).getAnalyticsName(), "action");
+                    chain.put(((FavoritesAnalyticsDelegate.AuthPopupClosedType) this.target).getAnalyticsName(), "action");
                     chain.send();
                     return Unit.INSTANCE;
                 }
                 case 23: {
                     AnalyticsChain chain = (AnalyticsChain) invoked;
                     chain.event("place_favorite_auth_popup_shown");
-                    chain.put(((FavoritesAnalyticsDelegate$AuthPopupShownFrom) this.target).getAnalyticsName(), "action");
+                    chain.put(((FavoritesAnalyticsDelegate.AuthPopupShownFrom) this.target).getAnalyticsName(), "action");
                     chain.send();
                     return Unit.INSTANCE;
                 }

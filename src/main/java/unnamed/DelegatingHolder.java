@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Reflection;
@@ -409,15 +410,15 @@ public final class DelegatingHolder implements ObjectTransform, CancellableCall,
             if (stateManager != null) {
                 // The response and the merchant id go out as two separate updates under the same
                 // GooglePayState key, with the response first.
-                final Map responseState = kotlin.collections.a.F(new Pair<>("googlePayResponse", parsedResponse));
-                stateManager.update(kotlin.collections.a.F(new Pair<>("GooglePayState", responseState)), EmptyList.INSTANCE);
+                final Map responseState = kotlin.collections.MapsKt.mapOf(new Pair<>("googlePayResponse", parsedResponse));
+                stateManager.update(kotlin.collections.MapsKt.mapOf(new Pair<>("GooglePayState", responseState)), EmptyList.INSTANCE);
             }
         }
         if (adapter != null) {
             final yt3 stateManager = adapter.getStateManager();
             if (stateManager != null) {
                 final Map merchantState = rpd.s("merchantId", merchantId);
-                stateManager.update(kotlin.collections.a.F(new Pair<>("GooglePayState", merchantState)), EmptyList.INSTANCE);
+                stateManager.update(kotlin.collections.MapsKt.mapOf(new Pair<>("GooglePayState", merchantState)), EmptyList.INSTANCE);
             }
         }
         // The action is dispatched only after both state updates.
@@ -714,7 +715,7 @@ public final class DelegatingHolder implements ObjectTransform, CancellableCall,
             default: {
                 final Object encodedBytes = ((bvh) this.tertiary).a.c((KSerializer) this.secondary, arg);
                 final xfs interactionTracker = (xfs) this.primary;
-                return FunctionDelegate.l(encodedBytes, interactionTracker);
+                return Function.l(encodedBytes, interactionTracker);
             }
         }
     }

@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List view over one of two backing stores, chosen by kind. Kind 0 means target is a ListBuffer,
@@ -397,7 +398,7 @@ public final class DelegatingList implements List, ExtendedMarker4 {
             default:
                 ArrayCollection arrayCollection = (ArrayCollection) target;
                 for (int index = arrayCollection.count - 1; index >= 0; index--) {
-                    if (CommonUiUtils.areObjectsEqual(obj, arrayCollection.items[index])) {
+                    if (Intrinsics.areEqual(obj, arrayCollection.items[index])) {
                         return index;
                     }
                 }

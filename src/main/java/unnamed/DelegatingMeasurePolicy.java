@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -8,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * throws.
  */
 public final class DelegatingMeasurePolicy implements IntrinsicSizeProvider {
-    public final j4u measurePolicyState;
+    public final MutableState measurePolicyState;
 
     public DelegatingMeasurePolicy(PaddingInsets initialMeasurePolicy) {
         this.measurePolicyState = androidx.compose.runtime.f.j(initialMeasurePolicy);

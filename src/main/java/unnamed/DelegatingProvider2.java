@@ -23,12 +23,12 @@ public final class DelegatingProvider2 implements Provider9 {
         switch(this.id) {
             case 0: {
                 BooleanFlowHolder holder = (BooleanFlowHolder) ((AppComponent3)this.component).booleanFlowHolderProvider.get();
-                EatsCommonUtils.requireNonNullComponent(holder);
+                ComponentChecks.requireNonNullComponent(holder);
                 return holder;
             }
             default: {
                 BooleanFlowHolder holder = (BooleanFlowHolder) ((AppComponent3)this.component).booleanFlowHolderProvider.get();
-                EatsCommonUtils.requireNonNullComponent(holder);
+                ComponentChecks.requireNonNullComponent(holder);
                 return holder;
             }
         }

@@ -21,7 +21,7 @@ public final class DelegatingProvider3 implements SettingsHolder {
                 return (ProfileHolder) ((AppComponent8) source).settingsProvider.get();
             default: {
                 ProfileHolder settings = ((SettingsHolder) this.source).getSettings();
-                EatsCommonUtils.requireNonNullComponent(settings);
+                ComponentChecks.requireNonNullComponent(settings);
                 return settings;
             }
         }

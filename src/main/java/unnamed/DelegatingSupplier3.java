@@ -15,15 +15,15 @@ public final class DelegatingSupplier3 implements Provider9 {
         switch (this.index) {
             case 0:
                 settings = this.source.getSettings2();
-                EatsCommonUtils.requireNonNullComponent(settings);
+                ComponentChecks.requireNonNullComponent(settings);
                 return settings;
             case 1:
                 settings = this.source.getSettings2();
-                EatsCommonUtils.requireNonNullComponent(settings);
+                ComponentChecks.requireNonNullComponent(settings);
                 return settings;
             default:
                 settings = this.source.getSettings2();
-                EatsCommonUtils.requireNonNullComponent(settings);
+                ComponentChecks.requireNonNullComponent(settings);
                 return settings;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.Either;
+
 import com.yandex.messaging.domain.CoroutineUseCase;
 import com.yandex.messaging.domain.actions.ActionDispatcher;
 import com.yandex.messaging.internal.storage.folders.FoldersRepository;
@@ -31,9 +33,9 @@ public final class DeleteChatFromFolderUseCase extends CoroutineUseCase {
     public final Object execute(Object args, Continuation continuation) {
         RemoveChatFromFolderIncludedParams params = (RemoveChatFromFolderIncludedParams) args;
         // The connectivity check comes first, so nothing is logged or dispatched while offline.
-        // The caller gets a LeftValue holding OfflineError.
+        // The caller gets an Either.Left holding OfflineError.
         if (!this.clock.isOnline()) {
-            return new LeftValue(OfflineError.INSTANCE);
+            return new Either.Left(OfflineError.INSTANCE);
         }
         String folderId = params.folderId;
         // The event is reported before dispatch, so it is logged even if the action then fails.

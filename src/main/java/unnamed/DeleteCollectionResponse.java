@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DeleteCollectionResponse {
@@ -26,7 +27,7 @@ public final class DeleteCollectionResponse {
         if (this == o) return true;
         if (!(o instanceof DeleteCollectionResponse)) return false;
         DeleteCollectionResponse response = (DeleteCollectionResponse) o;
-        return CommonUiUtils.areObjectsEqual(this.collectionTitle, response.collectionTitle);
+        return Intrinsics.areEqual(this.collectionTitle, response.collectionTitle);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -15,7 +17,7 @@ public final class Delivery {
     public Delivery(int i, DeliveryTime deliveryTime) {
         // the single field is required
         if (1 != (i & 1)) {
-            v0o.G(i, 1, DeliverySerializer4.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, DeliverySerializer4.INSTANCE.getDescriptor());
             throw null;
         }
         this.deliveryTime = deliveryTime;
@@ -30,7 +32,7 @@ public final class Delivery {
             return false;
         }
         Delivery other = (Delivery) obj;
-        if (njn.m(this.deliveryTime, other.deliveryTime)) {
+        if (Intrinsics.areEqual(this.deliveryTime, other.deliveryTime)) {
             return true;
         }
         return false;

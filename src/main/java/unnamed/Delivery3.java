@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -8,6 +9,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.retail.base_impl.data.place.ShopDeliveryType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized delivery info; all three fields must be present.
@@ -24,13 +26,13 @@ public final class Delivery3 {
      * mode lets concurrent first callers each run the initializer, but all of them see one stored
      * value.
      */
-    public static final Lazy[] serializers = new Lazy[]{null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(16))};
+    public static final Lazy[] serializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(16))};
 
     public Delivery3(int i, ShopDeliveryType shopDeliveryType, String str, List list) {
         // Bits 0, 1 and 2 mark deliveryType, text and shippingInfo, and mask 7 needs all three.
         // For example, i = 3 (shippingInfo absent) fails.
         if (7 != (i & 7)) {
-            SerializationUtils.throwMissingField(i, 7, DeliverySerializer2.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, DeliverySerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.deliveryType = shopDeliveryType;
@@ -51,10 +53,10 @@ public final class Delivery3 {
         if (this.deliveryType != delivery.deliveryType) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.text, delivery.text)) {
+        if (!Intrinsics.areEqual(this.text, delivery.text)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.shippingInfo, delivery.shippingInfo);
+        return Intrinsics.areEqual(this.shippingInfo, delivery.shippingInfo);
     }
 
     /**

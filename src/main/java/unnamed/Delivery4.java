@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import java.util.List;
@@ -13,7 +15,7 @@ public final class Delivery4 {
     /**
      * Only icons gets a lazily built child serializer; text's slot stays null.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(6)), null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(6)), null};
     public final List icons;
     public final String text;
 
@@ -21,7 +23,7 @@ public final class Delivery4 {
         // Bits 0 and 1 of i must both be set; e.g. i=1 gives 1&3=1, which fails, and the fields
         // are never assigned.
         if (3 != (i & 3)) {
-            v0o.G(i, 3, DeliverySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, DeliverySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.icons = list;
@@ -39,10 +41,10 @@ public final class Delivery4 {
         Delivery4 delivery4 = (Delivery4) other;
         List list = this.icons;
         List list2 = delivery4.icons;
-        if (!njn.m(list, list2)) {
+        if (!Intrinsics.areEqual(list, list2)) {
             return false;
         }
-        if (!njn.m(this.text, delivery4.text)) {
+        if (!Intrinsics.areEqual(this.text, delivery4.text)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeliveryAddress implements AddressHolder {
     public final String address;
 
@@ -21,7 +23,7 @@ public final class DeliveryAddress implements AddressHolder {
             return false;
         }
         DeliveryAddress that = (DeliveryAddress) other;
-        if (!CommonUiUtils.areObjectsEqual(this.address, that.address)) {
+        if (!Intrinsics.areEqual(this.address, that.address)) {
             return false;
         }
         return true;

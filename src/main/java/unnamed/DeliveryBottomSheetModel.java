@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -34,7 +35,7 @@ public final class DeliveryBottomSheetModel {
     super();
     // All three fields must be present in the serialized form.
     if (7 != (seenMask & 7)) {
-      SerializationErrors.throwMissingFieldException(seenMask, 7, DeliveryBottomSheetModelSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seenMask, 7, DeliveryBottomSheetModelSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.title = title;

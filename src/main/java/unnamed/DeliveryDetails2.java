@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable delivery details. equals, hashCode and toString all follow the constructor's field
@@ -41,31 +42,31 @@ public final class DeliveryDetails2 {
         if (!($this$areObjectsEqual$iv instanceof DeliveryDetails2)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.moneyDetails, ((DeliveryDetails2) $this$areObjectsEqual$iv).moneyDetails)) {
+        if (!Intrinsics.areEqual(this.moneyDetails, ((DeliveryDetails2) $this$areObjectsEqual$iv).moneyDetails)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.surge, ((DeliveryDetails2) $this$areObjectsEqual$iv).surge)) {
+        if (!Intrinsics.areEqual(this.surge, ((DeliveryDetails2) $this$areObjectsEqual$iv).surge)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deliveryThresholds, ((DeliveryDetails2) $this$areObjectsEqual$iv).deliveryThresholds)) {
+        if (!Intrinsics.areEqual(this.deliveryThresholds, ((DeliveryDetails2) $this$areObjectsEqual$iv).deliveryThresholds)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deliveryLimits, ((DeliveryDetails2) $this$areObjectsEqual$iv).deliveryLimits)) {
+        if (!Intrinsics.areEqual(this.deliveryLimits, ((DeliveryDetails2) $this$areObjectsEqual$iv).deliveryLimits)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.pickupInfo, ((DeliveryDetails2) $this$areObjectsEqual$iv).pickupInfo)) {
+        if (!Intrinsics.areEqual(this.pickupInfo, ((DeliveryDetails2) $this$areObjectsEqual$iv).pickupInfo)) {
             return false;
         }
         if (this.showDeliveryThresholds != ((DeliveryDetails2) $this$areObjectsEqual$iv).showDeliveryThresholds) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.shippingInfo, ((DeliveryDetails2) $this$areObjectsEqual$iv).shippingInfo)) {
+        if (!Intrinsics.areEqual(this.shippingInfo, ((DeliveryDetails2) $this$areObjectsEqual$iv).shippingInfo)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.shippingInfoAction, ((DeliveryDetails2) $this$areObjectsEqual$iv).shippingInfoAction)) {
+        if (!Intrinsics.areEqual(this.shippingInfoAction, ((DeliveryDetails2) $this$areObjectsEqual$iv).shippingInfoAction)) {
             return false;
         }
-        if (CommonUiUtils.areObjectsEqual(this.serviceFeeInfo, ((DeliveryDetails2) $this$areObjectsEqual$iv).serviceFeeInfo)) {
+        if (Intrinsics.areEqual(this.serviceFeeInfo, ((DeliveryDetails2) $this$areObjectsEqual$iv).serviceFeeInfo)) {
             return true;
         }
         return false;

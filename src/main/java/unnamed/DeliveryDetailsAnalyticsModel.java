@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Analytics values for delivery details. Equality compares footerText and both flags.
  */
@@ -24,7 +26,7 @@ public final class DeliveryDetailsAnalyticsModel {
         }
         DeliveryDetailsAnalyticsModel other = (DeliveryDetailsAnalyticsModel) obj;
         // footerText may be null here, while hashCode dereferences it.
-        return CommonUiUtils.areObjectsEqual(this.footerText, other.footerText) && this.isSurged == other.isSurged && this.isUltima == other.isUltima;
+        return Intrinsics.areEqual(this.footerText, other.footerText) && this.isSurged == other.isSurged && this.isUltima == other.isUltima;
     }
 
     @Override

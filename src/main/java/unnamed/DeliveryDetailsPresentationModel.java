@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object compared by blocks and picker. picker may be null.
@@ -23,10 +24,10 @@ public final class DeliveryDetailsPresentationModel {
             return false;
         }
         DeliveryDetailsPresentationModel deliveryDetailsPresentationModel = (DeliveryDetailsPresentationModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.blocks, deliveryDetailsPresentationModel.blocks)) {
+        if (!Intrinsics.areEqual(this.blocks, deliveryDetailsPresentationModel.blocks)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.picker, deliveryDetailsPresentationModel.picker)) {
+        if (!Intrinsics.areEqual(this.picker, deliveryDetailsPresentationModel.picker)) {
             return false;
         }
         return true;

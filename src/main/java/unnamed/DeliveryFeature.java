@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -35,7 +36,7 @@ public final class DeliveryFeature {
     public DeliveryFeature(int seenFields, boolean isYandexTaxi) {
         // the single field must be present
         if((seenFields & 1) == 0) {
-            SerializationUtils.throwMissingField(seenFields, 1, DeliveryFeatureSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, DeliveryFeatureSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.isYandexTaxi = isYandexTaxi;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -14,7 +15,7 @@ public final class DeliveryFee {
      */
     public DeliveryFee(int seen, String icon, String name) {
         if (3 != (seen & 3)) {
-            SerializationUtils.throwMissingField(seen, 3, DeliveryFeeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, DeliveryFeeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.icon = icon;

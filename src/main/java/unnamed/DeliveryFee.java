@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ColoredTextV2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DeliveryFee {
@@ -35,7 +36,7 @@ public final class DeliveryFee {
             return false;
         }
         DeliveryFee deliveryFee = (DeliveryFee) obj;
-        return CommonUiUtils.areObjectsEqual(this.name, deliveryFee.name) && CommonUiUtils.areObjectsEqual(this.icon, deliveryFee.icon) && CommonUiUtils.areObjectsEqual(this.description, deliveryFee.description);
+        return Intrinsics.areEqual(this.name, deliveryFee.name) && Intrinsics.areEqual(this.icon, deliveryFee.icon) && Intrinsics.areEqual(this.description, deliveryFee.description);
     }
 
     /**

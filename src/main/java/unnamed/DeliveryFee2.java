@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DeliveryFee2 {
@@ -20,7 +22,7 @@ public final class DeliveryFee2 {
             this.name = name;
             this.description = description;
         } else {
-            SerializationUtils.throwMissingField(seenMask, 7, DeliveryFeeSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, DeliveryFeeSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -33,12 +35,12 @@ public final class DeliveryFee2 {
             return false;
         } else {
             DeliveryFee2 fee = (DeliveryFee2)other;
-            if (!CommonUiUtils.areObjectsEqual(this.icon, fee.icon)) {
+            if (!Intrinsics.areEqual(this.icon, fee.icon)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.name, fee.name)) {
+            } else if (!Intrinsics.areEqual(this.name, fee.name)) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.description, fee.description);
+                return Intrinsics.areEqual(this.description, fee.description);
             }
         }
     }

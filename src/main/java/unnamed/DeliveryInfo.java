@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DeliveryInfo {
@@ -14,7 +16,7 @@ public final class DeliveryInfo {
      */
     public DeliveryInfo(int seenFields, Pickup pickup, Delivery delivery) {
         if (3 != (seenFields & 3)) {
-            SerializationUtils.throwMissingField(seenFields, 3, DeliveryInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, DeliveryInfoSerializer.INSTANCE.getDescriptor());
             // Never completes normally. If throwMissingField returned, throw null would raise a
             // NullPointerException, so the fields are never assigned from incomplete input.
             throw null;
@@ -27,8 +29,8 @@ public final class DeliveryInfo {
         if (this == o) return true;
         if (!(o instanceof DeliveryInfo)) return false;
         final DeliveryInfo other = (DeliveryInfo) o;
-        if (!CommonUiUtils.areObjectsEqual(this.pickup, other.pickup)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.delivery, other.delivery)) return false;
+        if (!Intrinsics.areEqual(this.pickup, other.pickup)) return false;
+        if (!Intrinsics.areEqual(this.delivery, other.delivery)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object: two clicks are equal when both oldEntrance and isStadium match.
  */
@@ -19,7 +21,7 @@ public final class DeliveryNotAvailableDialogClick implements Viewable {
         if (!(viewable instanceof DeliveryNotAvailableDialogClick)) return false;
         DeliveryNotAvailableDialogClick deliveryNotAvailableDialogClick = (DeliveryNotAvailableDialogClick) viewable;
         String oldEntrance = deliveryNotAvailableDialogClick.oldEntrance;
-        if (njn.m(this.oldEntrance, oldEntrance)) return isStadium == deliveryNotAvailableDialogClick.isStadium;
+        if (Intrinsics.areEqual(this.oldEntrance, oldEntrance)) return isStadium == deliveryNotAvailableDialogClick.isStadium;
         return false;
     }
 

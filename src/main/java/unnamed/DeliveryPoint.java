@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DeliveryPoint {
@@ -33,7 +34,7 @@ public final class DeliveryPoint {
             return false;
         }
         DeliveryPoint deliveryPoint = (DeliveryPoint) obj;
-        return CommonUiUtils.areObjectsEqual(this.icon, deliveryPoint.icon) && CommonUiUtils.areObjectsEqual(this.title, deliveryPoint.title) && CommonUiUtils.areObjectsEqual(this.subtitle, deliveryPoint.subtitle) && CommonUiUtils.areObjectsEqual(this.textTtlMs, deliveryPoint.textTtlMs);
+        return Intrinsics.areEqual(this.icon, deliveryPoint.icon) && Intrinsics.areEqual(this.title, deliveryPoint.title) && Intrinsics.areEqual(this.subtitle, deliveryPoint.subtitle) && Intrinsics.areEqual(this.textTtlMs, deliveryPoint.textTtlMs);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -33,10 +35,10 @@ public final class DeliveryPointSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order follows the element indices. Only the icon is non-nullable; the three strings may
         // be null.
-        return new KSerializer[]{ThemedIconWithFallbackResponseSerializer.INSTANCE, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer)};
+        return new KSerializer[]{ThemedIconWithFallbackResponseSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -61,17 +63,17 @@ public final class DeliveryPointSerializer implements GeneratedSerializer {
                 icon = (ThemedIconResponse) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, icon);
                 mask |= 1;
             } else if (index == 1) {
-                title = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringValueSerializer.INSTANCE, title);
+                title = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, title);
                 mask |= 2;
             } else if (index == 2) {
-                subtitle = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringValueSerializer.INSTANCE, subtitle);
+                subtitle = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, subtitle);
                 mask |= 4;
             } else {
                 if (index != 3) {
                     // Any index outside 0 to 3 aborts the whole decode.
                     throw new UnknownFieldException(index);
                 }
-                textTtlMs = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringValueSerializer.INSTANCE, textTtlMs);
+                textTtlMs = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, textTtlMs);
                 mask |= 8;
             }
         }
@@ -92,7 +94,7 @@ public final class DeliveryPointSerializer implements GeneratedSerializer {
         CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptorApi);
         // Every element is written, null strings included, because none is marked optional.
         elementEncoder.encodeSerializableElement(serialDescriptorApi, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, value.icon);
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 1, stringSerializer, value.title);
         elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 2, stringSerializer, value.subtitle);
         elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 3, stringSerializer, value.textTtlMs);

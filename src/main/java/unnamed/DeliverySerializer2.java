@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -38,7 +39,7 @@ public final class DeliverySerializer2 implements GeneratedSerializer {
         // Only index 2 comes from Delivery.childSerializers and is resolved lazily. Indexes 0 and
         // 1 use fixed serializers.
         Lazy[] serializers = Delivery.childSerializers;
-        return new ExtendedSerializer[]{ShopDeliveryTypeSerializer.INSTANCE, StringValueSerializer.INSTANCE,
+        return new ExtendedSerializer[]{ShopDeliveryTypeSerializer.INSTANCE, StringSerializer.INSTANCE,
                 (ExtendedSerializer) serializers[2].getValue()};
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -48,7 +49,7 @@ public final class DeliverySerializer3 implements GeneratedSerializer {
         // Entries must stay in descriptor index order. Elements 2, 4, 7 and 8 are wrapped through
         // unwrapSerializer and are the ones handled by the nullable decode and encode calls. Index
         // 6 is taken lazily from CheckoutOfferDelivery.childSerializers.
-        return new KSerializer[]{CheckoutOfferAvailabilitySerializer.INSTANCE, StringValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE), ValueWithTemplateSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LeaveAtTheDoorSerializer.INSTANCE), DeliveryTimeSerializer.INSTANCE, (KSerializer) lazies[6].getValue(), BuiltinSerializersKt.getNullable(OrderPhoneSettingsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CourierMeetingPointsSectionBDUISerializer.INSTANCE)};
+        return new KSerializer[]{CheckoutOfferAvailabilitySerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), ValueWithTemplateSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LeaveAtTheDoorSerializer.INSTANCE), DeliveryTimeSerializer.INSTANCE, (KSerializer) lazies[6].getValue(), BuiltinSerializersKt.getNullable(OrderPhoneSettingsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CourierMeetingPointsSectionBDUISerializer.INSTANCE)};
     }
 
     @Override
@@ -91,7 +92,7 @@ public final class DeliverySerializer3 implements GeneratedSerializer {
                     continue;
                 }
                 case 2: {
-                    additionalMessage = (String) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, StringValueSerializer.INSTANCE, additionalMessage);
+                    additionalMessage = (String) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, additionalMessage);
                     n |= 0x4;
                     continue;
                 }
@@ -149,7 +150,7 @@ public final class DeliverySerializer3 implements GeneratedSerializer {
         final CheckoutOfferDeliveryCompanion companion = CheckoutOfferDelivery.Companion;
         beginNested.encodeSerializableElement(serialDescriptorApi, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, checkoutOfferDelivery.availability);
         beginNested.encodeStringElement(serialDescriptorApi, 1, checkoutOfferDelivery.title);
-        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, StringValueSerializer.INSTANCE, checkoutOfferDelivery.additionalMessage);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, checkoutOfferDelivery.additionalMessage);
         beginNested.encodeSerializableElement(serialDescriptorApi, 3, ValueWithTemplateSerializer.INSTANCE, checkoutOfferDelivery.cost);
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 4, LeaveAtTheDoorSerializer.INSTANCE, checkoutOfferDelivery.leaveAtTheDoor);
         beginNested.encodeSerializableElement(serialDescriptorApi, 5, DeliveryTimeSerializer.INSTANCE, checkoutOfferDelivery.time);

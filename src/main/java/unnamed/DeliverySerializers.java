@@ -8,6 +8,6 @@ public final class DeliverySerializers {
      * Always returns the shared PhotoConfirmationDialogResponseSerializer instance.
      */
     public final KSerializer serializer() {
-        return PhotoConfirmationDialogResponseSerializer.instance;
+        return PhotoConfirmationDialogResponseSerializer.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DeliverySlot2 {
@@ -32,8 +33,8 @@ public final class DeliverySlot2 {
         }
         DeliverySlot2 deliverySlot2 = (DeliverySlot2) object;
         String description = deliverySlot2.description;
-        if (!CommonUiUtils.areObjectsEqual(this.description, description)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.shortDescription, deliverySlot2.shortDescription)) return false;
+        if (!Intrinsics.areEqual(this.description, description)) return false;
+        if (!Intrinsics.areEqual(this.shortDescription, deliverySlot2.shortDescription)) return false;
         return true;
     }
 

@@ -13,6 +13,7 @@ import org.joda.time.DateTime;
 import ru.yandex.eats.common.ui.graphics.text.TextFontWeight;
 import ru.yandex.eats.common_models.domain.DateInfo;
 import ru.yandex.eats.translations_impl.domain.TranslationsInteractorImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeliveryTextFormatter {
     public final ActivityHost contextProvider;
@@ -32,7 +33,7 @@ public final class DeliveryTextFormatter {
     public final String formatAsapInterval(AsapTimeInterval interval) {
         Integer min = interval.min;
         Integer max = interval.max;
-        return CommonUiUtils.areObjectsEqual(min, max) ? this.contextProvider.getActivityContext().getString(StringRes2.common_asap_time_interval_marketplace, min) : this.contextProvider.getActivityContext().getString(StringRes2.common_asap_time_interval_own, min, max);
+        return Intrinsics.areEqual(min, max) ? this.contextProvider.getActivityContext().getString(StringRes2.common_asap_time_interval_marketplace, min) : this.contextProvider.getActivityContext().getString(StringRes2.common_asap_time_interval_own, min, max);
     }
 
     public final TextModel3 formatDeliveryInfo(DateInfo dateInfo) {

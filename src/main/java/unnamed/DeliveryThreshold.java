@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers all three fields. hashCode and toString use the same three.
@@ -26,13 +27,13 @@ public final class DeliveryThreshold {
             return false;
         }
         DeliveryThreshold deliveryThreshold = (DeliveryThreshold) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.orderPrice, deliveryThreshold.orderPrice)) {
+        if (!Intrinsics.areEqual(this.orderPrice, deliveryThreshold.orderPrice)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deliveryCost, deliveryThreshold.deliveryCost)) {
+        if (!Intrinsics.areEqual(this.deliveryCost, deliveryThreshold.deliveryCost)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.name, deliveryThreshold.name);
+        return Intrinsics.areEqual(this.name, deliveryThreshold.name);
     }
 
     @Override

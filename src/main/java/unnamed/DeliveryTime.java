@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DeliveryTime implements FilterPayload {
@@ -18,14 +20,14 @@ public final class DeliveryTime implements FilterPayload {
         KeySerializerHolder holder = new KeySerializerHolder();
         Companion = holder;
         // Only values needs a lazily built serializer. The defaultValue slot is null.
-        serializers = new Lazy[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new FilterSerializerLambda(20))};
+        serializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FilterSerializerLambda(20))};
     }
 
     public DeliveryTime(int bitMask, String defaultValue, List values) {
         // Both fields are required: bits 0 and 1 must be set. For example, a bitMask of 2 fails
         // because defaultValue is missing.
         if (3 != (bitMask & 3)) {
-            SerializationUtils.throwMissingField(bitMask, 3, FilterV3DeliveryTimeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bitMask, 3, FilterV3DeliveryTimeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.defaultValue = defaultValue;
@@ -50,10 +52,10 @@ public final class DeliveryTime implements FilterPayload {
             return false;
         }
         DeliveryTime otherTime = (DeliveryTime) other;
-        if (!CommonUiUtils.areObjectsEqual(this.defaultValue, otherTime.defaultValue)) {
+        if (!Intrinsics.areEqual(this.defaultValue, otherTime.defaultValue)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.values, otherTime.values)) {
+        if (!Intrinsics.areEqual(this.values, otherTime.values)) {
             return false;
         }
         return true;

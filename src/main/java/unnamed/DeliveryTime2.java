@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -16,7 +17,7 @@ public final class DeliveryTime2 {
     public DeliveryTime2(int seen1, String min, String max) {
         // For example, seen1 = 1 (only min read) gives 1 & 3 = 1, not 3, so construction fails.
         if (3 != (seen1 & 0x03)) {
-            SerializationUtils.throwMissingField(seen1, 0x03, DeliveryTimeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 0x03, DeliveryTimeSerializer.INSTANCE.getDescriptor());
             // This line is reached only if the helper returns. Throwing null then raises a
             // NullPointerException.
             throw null;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DeliveryTimeActionExperiment {
@@ -35,7 +36,7 @@ public final class DeliveryTimeActionExperiment {
             return false;
         } else {
             DeliveryTimeActionExperiment that = (DeliveryTimeActionExperiment) other;
-            return this.enabled == that.enabled && CommonUiUtils.areObjectsEqual(this.openTimePickerOnClick, that.openTimePickerOnClick);
+            return this.enabled == that.enabled && Intrinsics.areEqual(this.openTimePickerOnClick, that.openTimePickerOnClick);
         }
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv2.FilterType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A delivery-time filter. When the input has no type, the type is DELIVERY_TIME.
@@ -25,7 +27,7 @@ public final class DeliveryTimeFilter implements FilterItem4 {
     /**
      * Five slots in field order. Only index 1, the type, has a lazily created serializer.
      */
-    public static final Lazy[] $childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PayloadFactory(1)), null, null, null};
+    public static final Lazy[] $childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PayloadFactory(1)), null, null, null};
     public static final SerializerCompanion42 Companion = new SerializerCompanion42();
 
     // Deserialization constructor: each bit of i marks a field present in the input; only type is optional.
@@ -33,7 +35,7 @@ public final class DeliveryTimeFilter implements FilterItem4 {
         // 29 is 1 + 4 + 8 + 16, covering id, slug, payload and analytics. analytics must appear in
         // the input but may be null.
         if (29 != (i & 29)) {
-            SerializationUtils.throwMissingField(i, 29, DeliveryTimeFilterSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 29, DeliveryTimeFilterSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -64,7 +66,7 @@ public final class DeliveryTimeFilter implements FilterItem4 {
         }
         DeliveryTimeFilter deliveryTimeFilter = (DeliveryTimeFilter) obj;
         // type is compared with == because FilterType values are enum constants.
-        return CommonUiUtils.areObjectsEqual(this.id, deliveryTimeFilter.id) && this.type == deliveryTimeFilter.type && CommonUiUtils.areObjectsEqual(this.slug, deliveryTimeFilter.slug) && CommonUiUtils.areObjectsEqual(this.payload, deliveryTimeFilter.payload) && CommonUiUtils.areObjectsEqual(this.analytics, deliveryTimeFilter.analytics);
+        return Intrinsics.areEqual(this.id, deliveryTimeFilter.id) && this.type == deliveryTimeFilter.type && Intrinsics.areEqual(this.slug, deliveryTimeFilter.slug) && Intrinsics.areEqual(this.payload, deliveryTimeFilter.payload) && Intrinsics.areEqual(this.analytics, deliveryTimeFilter.analytics);
     }
 
     @Override

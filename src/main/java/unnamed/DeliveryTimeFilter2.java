@@ -4,6 +4,7 @@ import java.util.List;
 
 import ru.mimezo.client.feature.filters.bottomsheet.FiltersVersion;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delivery time filter with its items, default and current selection and display meta.
@@ -58,7 +59,7 @@ public final class DeliveryTimeFilter2 implements MetaAware, Labeled3 {
             return false;
         }
         DeliveryTimeFilter2 deliveryTimeFilter = (DeliveryTimeFilter2) other;
-        return CommonUiUtils.areObjectsEqual(this.filterId, deliveryTimeFilter.filterId) && CommonUiUtils.areObjectsEqual(this.filterSlug, deliveryTimeFilter.filterSlug) && this.filterType == deliveryTimeFilter.filterType && CommonUiUtils.areObjectsEqual(this.analyticsInfo, deliveryTimeFilter.analyticsInfo) && this.filterVersion == deliveryTimeFilter.filterVersion && CommonUiUtils.areObjectsEqual(this.items, deliveryTimeFilter.items) && CommonUiUtils.areObjectsEqual(this.defaultSelection, deliveryTimeFilter.defaultSelection) && CommonUiUtils.areObjectsEqual(this.selection, deliveryTimeFilter.selection) && CommonUiUtils.areObjectsEqual(this.meta, deliveryTimeFilter.meta) && CommonUiUtils.areObjectsEqual(this.animateState, deliveryTimeFilter.animateState) && CommonUiUtils.areObjectsEqual(this.blockSlug, deliveryTimeFilter.blockSlug) && CommonUiUtils.areObjectsEqual(this.groupSlug, deliveryTimeFilter.groupSlug);
+        return Intrinsics.areEqual(this.filterId, deliveryTimeFilter.filterId) && Intrinsics.areEqual(this.filterSlug, deliveryTimeFilter.filterSlug) && this.filterType == deliveryTimeFilter.filterType && Intrinsics.areEqual(this.analyticsInfo, deliveryTimeFilter.analyticsInfo) && this.filterVersion == deliveryTimeFilter.filterVersion && Intrinsics.areEqual(this.items, deliveryTimeFilter.items) && Intrinsics.areEqual(this.defaultSelection, deliveryTimeFilter.defaultSelection) && Intrinsics.areEqual(this.selection, deliveryTimeFilter.selection) && Intrinsics.areEqual(this.meta, deliveryTimeFilter.meta) && Intrinsics.areEqual(this.animateState, deliveryTimeFilter.animateState) && Intrinsics.areEqual(this.blockSlug, deliveryTimeFilter.blockSlug) && Intrinsics.areEqual(this.groupSlug, deliveryTimeFilter.groupSlug);
     }
 
     @Override

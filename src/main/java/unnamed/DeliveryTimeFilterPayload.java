@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable filter payload holding a default value and the list of allowed values.
@@ -22,13 +24,13 @@ public final class DeliveryTimeFilterPayload implements ConfigHolder12 {
      * Index 0 uses the default serializer. Index 1 builds its serializer lazily. PUBLICATION mode
      * lets concurrent first calls each run the factory, but only one result is kept.
      */
-    public static final Lazy[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PayloadFactory(9))};
+    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PayloadFactory(9))};
 
     public DeliveryTimeFilterPayload(int i, String str, List list) {
         // Both bit 0 (defaultValue) and bit 1 (values) must be set in the mask 3. A mask of 1,
         // meaning values is missing, goes to throwMissingField.
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, DeliveryTimeFilterPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, DeliveryTimeFilterPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.defaultValue = str;
@@ -44,7 +46,7 @@ public final class DeliveryTimeFilterPayload implements ConfigHolder12 {
             return false;
         }
         String str = ((DeliveryTimeFilterPayload) obj).defaultValue;
-        return CommonUiUtils.areObjectsEqual(this.defaultValue, str) && CommonUiUtils.areObjectsEqual(this.values, ((DeliveryTimeFilterPayload) obj).values);
+        return Intrinsics.areEqual(this.defaultValue, str) && Intrinsics.areEqual(this.values, ((DeliveryTimeFilterPayload) obj).values);
     }
 
     @Override

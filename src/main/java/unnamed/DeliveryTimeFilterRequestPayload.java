@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request payload carrying one required delivery-time value; the constructors never check it for
@@ -36,7 +37,7 @@ public final class DeliveryTimeFilterRequestPayload {
             return false;
         }
         DeliveryTimeFilterRequestPayload other = (DeliveryTimeFilterRequestPayload) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         return true;

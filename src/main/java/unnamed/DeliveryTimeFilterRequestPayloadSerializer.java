@@ -27,7 +27,7 @@ public final class DeliveryTimeFilterRequestPayloadSerializer implements Generat
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{DeliveryTimeValueSerializer.INSTANCE};
+        return new KSerializer[]{DeliveryTimeValueSerializer.instance};
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class DeliveryTimeFilterRequestPayloadSerializer implements Generat
                 }
                 // A repeated "value" key decodes again and is given the earlier result as the
                 // previous value.
-                deliveryTimeValue = (DeliveryTimeValue) decoderBeginStructure.decodeSerializableElement(descriptor2, 0, DeliveryTimeValueSerializer.INSTANCE, deliveryTimeValue);
+                deliveryTimeValue = (DeliveryTimeValue) decoderBeginStructure.decodeSerializableElement(descriptor2, 0, DeliveryTimeValueSerializer.instance, deliveryTimeValue);
                 seen = 1;
             }
         }
@@ -69,7 +69,7 @@ public final class DeliveryTimeFilterRequestPayloadSerializer implements Generat
         DeliveryTimeFilterRequestPayload payload = (DeliveryTimeFilterRequestPayload) value;
         SerialDescriptor descriptor2 = DeliveryTimeFilterRequestPayloadSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-        compositeEncoder.encodeSerializableElement(descriptor2, 0, DeliveryTimeValueSerializer.INSTANCE, payload.value);
+        compositeEncoder.encodeSerializableElement(descriptor2, 0, DeliveryTimeValueSerializer.instance, payload.value);
         compositeEncoder.b();
     }
 

@@ -33,7 +33,7 @@ public final class DeliveryTimeFilterSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializerArray = DeliveryTimeFilter.serializers;
+        Lazy[] serializerArray = DeliveryTimeFilter.$childSerializers;
         return new KSerializer[]{
             StringSerializer.INSTANCE,
             (KSerializer) serializerArray[1].getValue(),
@@ -47,7 +47,7 @@ public final class DeliveryTimeFilterSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
-        Lazy[] serializerArray = DeliveryTimeFilter.serializers;
+        Lazy[] serializerArray = DeliveryTimeFilter.$childSerializers;
         String id = null;
         FilterType type = null;
         String slug = null;
@@ -107,7 +107,7 @@ public final class DeliveryTimeFilterSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         compositeEncoder.encodeStringElement(desc, 0, filter.id);
         boolean shouldWriteAll = compositeEncoder.E();
-        Lazy[] serializerArray = DeliveryTimeFilter.serializers;
+        Lazy[] serializerArray = DeliveryTimeFilter.$childSerializers;
         FilterType filterType = filter.type;
         // type is skipped when it equals DELIVERY_TIME, unless E() asks for every element. Any
         // other type is always written.
@@ -118,7 +118,7 @@ public final class DeliveryTimeFilterSerializer implements GeneratedSerializer {
         // type.
         compositeEncoder.encodeStringElement(desc, 2, filter.slug);
         compositeEncoder.encodeSerializableElement(desc, 3, DeliveryTimeFilterPayloadSerializer.INSTANCE, filter.payload);
-        compositeEncoder.decodeSerializableElement(desc, 4, StringSerializer.INSTANCE, filter.analytics);
+        compositeEncoder.encodeSerializableElement(desc, 4, StringSerializer.INSTANCE, filter.analytics);
         compositeEncoder.endStructure(desc);
     }
 

@@ -5,6 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3State;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DeliveryTimeFilterV3Value {
@@ -17,7 +18,7 @@ public final class DeliveryTimeFilterV3Value {
      * Only state has a child serializer. It is built lazily in PUBLICATION mode, so concurrent
      * first calls may each build one but all see the first stored.
      */
-    public static final Lazy[] childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(20))};
+    public static final Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(20))};
 
 
     public DeliveryTimeFilterV3Value(final String slug, final String text, final FilterV3State state) {
@@ -48,7 +49,7 @@ public final class DeliveryTimeFilterV3Value {
             return false;
         }
         final DeliveryTimeFilterV3Value deliveryTimeFilterV3Value = (DeliveryTimeFilterV3Value)o;
-        return CommonUiUtils.areObjectsEqual(this.slug, deliveryTimeFilterV3Value.slug) && CommonUiUtils.areObjectsEqual(this.text, deliveryTimeFilterV3Value.text) && this.state == deliveryTimeFilterV3Value.state;
+        return Intrinsics.areEqual(this.slug, deliveryTimeFilterV3Value.slug) && Intrinsics.areEqual(this.text, deliveryTimeFilterV3Value.text) && this.state == deliveryTimeFilterV3Value.state;
     }
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv2.FilterState;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableMarker
 public final class DeliveryTimeFilterValue {
@@ -17,7 +19,7 @@ public final class DeliveryTimeFilterValue {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only state has a child serializer. PUBLICATION allows concurrent creation and keeps one
         // result.
-        childSerializers = new LazyValue[]{null, null, kotlin.a.a(mode, new SerializerSupplier(21))};
+        childSerializers = new LazyValue[]{null, null, kotlin.LazyKt.lazy(mode, new SerializerSupplier(21))};
     }
 
     public DeliveryTimeFilterValue(int i, String slug, String text, FilterState state) {
@@ -25,7 +27,7 @@ public final class DeliveryTimeFilterValue {
         if (7 != (i & 7)) {
             // Bit 0 is slug, bit 1 text and bit 2 state. A mask of 5 fails because the text bit is
             // missing.
-            SerializationUtils.throwMissingField(i, 7, DeliveryTimeFilterValueSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, DeliveryTimeFilterValueSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = slug;
@@ -44,7 +46,7 @@ public final class DeliveryTimeFilterValue {
         DeliveryTimeFilterValue deliveryTimeFilterValue = (DeliveryTimeFilterValue) o;
         String str = deliveryTimeFilterValue.slug;
         // state is compared by reference, the strings by null-tolerant equality.
-        if (CommonUiUtils.areObjectsEqual(this.slug, str) && CommonUiUtils.areObjectsEqual(this.text, deliveryTimeFilterValue.text) && this.state == deliveryTimeFilterValue.state) {
+        if (Intrinsics.areEqual(this.slug, str) && Intrinsics.areEqual(this.text, deliveryTimeFilterValue.text) && this.state == deliveryTimeFilterValue.state) {
             return true;
         }
         return false;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DeliveryTimeRequestModel {
@@ -15,7 +17,7 @@ public final class DeliveryTimeRequestModel {
     public DeliveryTimeRequestModel(int i, String deliveryTime, int zone) {
         // Both fields are required when deserializing.
         if (3 != (i & 3)) {
-            SerializationErrors.reportMissingFields(i, 3, DeliveryTimeRequestModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, DeliveryTimeRequestModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deliveryTime = deliveryTime;
@@ -39,7 +41,7 @@ public final class DeliveryTimeRequestModel {
             return false;
         }
         DeliveryTimeRequestModel other = (DeliveryTimeRequestModel) object;
-        if (!CommonUiUtils.areObjectsEqual(this.deliveryTime, other.deliveryTime)) {
+        if (!Intrinsics.areEqual(this.deliveryTime, other.deliveryTime)) {
             return false;
         }
         return this.zone == other.zone;

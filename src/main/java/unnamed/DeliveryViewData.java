@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import java.util.List;
@@ -10,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class DeliveryViewData {
     public static final DeliveryCompanion Companion = new DeliveryCompanion();
 
-    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider71(20)), null};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider71(20)), null};
 
     public final List icons;
     public final String text;
@@ -19,7 +21,7 @@ public final class DeliveryViewData {
         // Bits 0 and 1 of seen must both be set: seen = 3 passes, while 1 or 2 go to v0o.G. If
         // that call returns, throw null raises a NullPointerException.
         if (3 != (seen & 3)) {
-            v0o.G(seen, 3, DeliveryFeaturesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, DeliveryFeaturesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.icons = icons;
@@ -35,7 +37,7 @@ public final class DeliveryViewData {
             return false;
         }
         DeliveryViewData that = (DeliveryViewData) other;
-        if (!njn.m(this.icons, that.icons) || !njn.m(this.text, that.text)) {
+        if (!Intrinsics.areEqual(this.icons, that.icons) || !Intrinsics.areEqual(this.text, that.text)) {
             return false;
         } else {
             return true;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.change_order_address.data.model.details.DeliveryZoneType;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableType
 public final class DeliveryZone {
@@ -12,7 +14,7 @@ public final class DeliveryZone {
      * Entries follow field order. Only type gets a lazily built serializer, created under
      * PUBLICATION mode.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(22)), null, null, null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(22)), null, null, null};
     public final DeliveryZoneType type;
     public final String borderColor;
     public final String fillColor;
@@ -22,7 +24,7 @@ public final class DeliveryZone {
         // seen holds one bit per field found in the input, and all four low bits must be set. For
         // example, 0b0111 (fillColor missing) throws with this class's descriptor.
         if (15 != (0xF & seen)) {
-            SerializationUtils.throwMissingField(seen, 15, DeliveryZoneSerializer2.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, DeliveryZoneSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;
@@ -37,9 +39,9 @@ public final class DeliveryZone {
         if (!(p0 instanceof DeliveryZone)) return false;
         DeliveryZone that = (DeliveryZone) p0;
         if (this.type != that.type) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.borderColor, that.borderColor)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.fillColor, that.fillColor)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.deliveryZoneData, that.deliveryZoneData)) return false;
+        if (!Intrinsics.areEqual(this.borderColor, that.borderColor)) return false;
+        if (!Intrinsics.areEqual(this.fillColor, that.fillColor)) return false;
+        if (!Intrinsics.areEqual(this.deliveryZoneData, that.deliveryZoneData)) return false;
         return true;
     }
 

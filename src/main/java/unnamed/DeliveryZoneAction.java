@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 serves three actions on the owning controller, selected by kind. 0 adds a text
@@ -74,7 +75,7 @@ public final class DeliveryZoneAction implements Function1 {
                 if (state != null) {
                     // Equal text skips updating the parameters. The remeasure, relayout and draw
                     // invalidation below still run, and true is returned.
-                    if (!CommonUiUtils.areObjectsEqual(text, state.text)) {
+                    if (!Intrinsics.areEqual(text, state.text)) {
                         state.text = text;
                         ZoneDrawParams drawParams = state.drawParams;
                         if (drawParams != null) {

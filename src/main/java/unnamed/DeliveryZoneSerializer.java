@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -28,12 +29,12 @@ public final class DeliveryZoneSerializer implements KSerializer {
         // A missing "type" field leaves type null. Null matches neither branch and ends in the
         // exception below.
         String type = typeElement != null ? p8p.k(typeElement).a() : null;
-        if (njn.m(type, "circle")) {
+        if (Intrinsics.areEqual(type, "circle")) {
             // The whole element, including its type field, is handed on to the concrete
             // serializer.
             return (DeliveryZoneData) jsonDecoder.f().a((KSerializer) CircleDeliveryZoneData.Companion.serializer(), element);
         }
-        if (njn.m(type, "polygon")) {
+        if (Intrinsics.areEqual(type, "polygon")) {
             return (DeliveryZoneData) jsonDecoder.f().a((KSerializer) PolygonDeliveryZoneData.Companion.serializer(), element);
         }
         throw new IllegalArgumentException(wcd0.p("Unknown delivery zone type: ", type));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds density, font scale and a converter for sp values. Float.compare in equals treats NaN as
  * equal to NaN, and 0.0 as different from -0.0.
@@ -28,7 +30,7 @@ public final class DensityWithConverter implements UnitConverter {
             } else if (Float.compare(this.fontScale, density.fontScale) != 0) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.converter, density.converter);
+                return Intrinsics.areEqual(this.converter, density.converter);
             }
         }
     }

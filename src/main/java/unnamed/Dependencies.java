@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holder of three dependencies with field-wise equality.
  */
@@ -27,7 +29,7 @@ public final class Dependencies {
         }
         final Dependencies o = (Dependencies) other;
         // hashCode dereferences all three fields, so none may be null.
-        return this.plusAcqCommon.equals(o.plusAcqCommon) && CommonUiUtils.areObjectsEqual(this.plusAcqPay, o.plusAcqPay) && this.imageLoader.equals(o.imageLoader);
+        return this.plusAcqCommon.equals(o.plusAcqCommon) && Intrinsics.areEqual(this.plusAcqPay, o.plusAcqPay) && this.imageLoader.equals(o.imageLoader);
     }
 
     @Override

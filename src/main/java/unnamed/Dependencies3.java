@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Dependencies3 {
     public final ComponentScope commonDependencies;
     public final PriceFormatter payDependencies;
@@ -18,7 +20,7 @@ public final class Dependencies3 {
         if (this != o) {
             if (o instanceof Dependencies3) {
                 final Dependencies3 dependencies = (Dependencies3) o;
-                if (!this.commonDependencies.equals(dependencies.commonDependencies) || !CommonUiUtils.areObjectsEqual(this.payDependencies, dependencies.payDependencies)) {
+                if (!this.commonDependencies.equals(dependencies.commonDependencies) || !Intrinsics.areEqual(this.payDependencies, dependencies.payDependencies)) {
                     return false;
                 }
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -94,8 +95,8 @@ public final class DependencyContainer4 implements IRegistrationComponent, Depen
         this.instance = payDependencies;
         this.intType = typedHolder;
         this.node = payComponent;
-        this.parent = kotlin.a.b(new PayLazyInitializer(this, 0));
-        this.collection = kotlin.a.b(new PayLazyInitializer(this, 1));
+        this.parent = kotlin.LazyKt.lazy(new PayLazyInitializer(this, 0));
+        this.collection = kotlin.LazyKt.lazy(new PayLazyInitializer(this, 1));
     }
 
     public DependencyContainer4(Handler handler) {
@@ -112,7 +113,7 @@ public final class DependencyContainer4 implements IRegistrationComponent, Depen
         this.intType = storiesComponent2;
         this.node = multiRoleAdapter;
         this.parent = communicationsFontPropertiesProvider;
-        this.collection = kotlin.a.b(new IndexedFunction0(this, 26));
+        this.collection = kotlin.LazyKt.lazy(new IndexedFunction0(this, 26));
     }
 
     /**
@@ -503,7 +504,7 @@ public final class DependencyContainer4 implements IRegistrationComponent, Depen
         } else {
             marginLayoutParams.setMarginStart(c / 2);
         }
-        tabTitleView.setTextColor(DrawableLoader.getColorStateList(tabTitleView.getContext(), MessagingResourceIds.msg_text_selector));
+        tabTitleView.setTextColor(ContextCompat.getColorStateList(tabTitleView.getContext(), MessagingResourceIds.msg_text_selector));
         tabLayout.addTab(newTab);
         arrayList.add(view);
     }

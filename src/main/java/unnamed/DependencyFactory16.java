@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import android.content.Context;
 
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
@@ -78,9 +79,9 @@ public final class DependencyFactory16 implements Provider6 {
                 QueryPayloadUpdateService queryPayloadUpdateService = (QueryPayloadUpdateService) ((ServiceLocatorProvider) this.dependency).get();
                 return new QueryPayloadUpdateRepository(queryPayloadUpdateService);
             case 8:
-                // Cases 8, 11, 14, 22, 24, 25 and 27 return whatever Environment2.getService
+                // Cases 8, 11, 14, 22, 24, 25 and 27 return whatever Retrofit.getService
                 // yields for the named class, cast to that class.
-                return (RateCourierService) ((Environment2) ((EnvironmentProvider) this.dependency).get()).getService(RateCourierService.class);
+                return (RateCourierService) ((Retrofit) ((EnvironmentProvider) this.dependency).get()).create(RateCourierService.class);
             case 9:
                 RateCourierRepository rateCourierRepository = (RateCourierRepository) ((ProviderFactory16) this.dependency).get();
                 return new RateCourierInteractor(rateCourierRepository);
@@ -88,7 +89,7 @@ public final class DependencyFactory16 implements Provider6 {
                 ((NoopPlaybackDelegate) this.dependency).getClass();
                 return new EmptyMarker32();
             case 11:
-                return (RateRestaurantService) ((Environment2) ((EnvironmentProvider) this.dependency).get()).getService(RateRestaurantService.class);
+                return (RateRestaurantService) ((Retrofit) ((EnvironmentProvider) this.dependency).get()).create(RateRestaurantService.class);
             case 12:
                 RateRestaurantRepository rateRestaurantRepository = (RateRestaurantRepository) ((ProviderFactory16) this.dependency).get();
                 return new RateRestaurantInteractor(rateRestaurantRepository);
@@ -96,7 +97,7 @@ public final class DependencyFactory16 implements Provider6 {
                 MessageHistoryLookup messageHistoryLookup = (MessageHistoryLookup) ((MessageHistoryLookupProvider) this.dependency).get();
                 return new StateHolder47(messageHistoryLookup);
             case 14:
-                return (RebindPaymentMethodApi) ((Environment2) ((ComponentProvider23) this.dependency).get()).getService(RebindPaymentMethodApi.class);
+                return (RebindPaymentMethodApi) ((Retrofit) ((ComponentProvider23) this.dependency).get()).create(RebindPaymentMethodApi.class);
             case 15:
                 AnalyticsEventFactory analyticsEventFactory = (AnalyticsEventFactory) ((NonNullProvider3) this.dependency).get();
                 return new CheckoutScreen(analyticsEventFactory);
@@ -120,22 +121,22 @@ public final class DependencyFactory16 implements Provider6 {
                 return new ServicePair(serviceWrapper, cacheConfigurer);
             case 21:
                 // This lookup is two levels deep: the provider yields a VoiceSupplierHolder, and
-                // its voiceSupplier supplies the Environment2.
-                return (CorpCardPciDssApi) ((Environment2) ((VoiceSupplierHolder) ((ConfigProvider) this.dependency).get()).voiceSupplier.get()).getService(CorpCardPciDssApi.class);
+                // its voiceSupplier supplies the Retrofit.
+                return (CorpCardPciDssApi) ((Retrofit) ((VoiceSupplierHolder) ((ConfigProvider) this.dependency).get()).voiceSupplier.get()).create(CorpCardPciDssApi.class);
             case 22:
-                return (MkkCashout2faApi) ((Environment2) ((ConfigProvider) this.dependency).get()).getService(MkkCashout2faApi.class);
+                return (MkkCashout2faApi) ((Retrofit) ((ConfigProvider) this.dependency).get()).create(MkkCashout2faApi.class);
             case 23:
                 StatePair statePair = (StatePair) ((UseCaseProvider) this.dependency).get();
                 return new StatePairHolder(statePair);
             case 24:
-                return (ReplacementService) ((Environment2) ((EnvironmentProvider) this.dependency).get()).getService(ReplacementService.class);
+                return (ReplacementService) ((Retrofit) ((EnvironmentProvider) this.dependency).get()).create(ReplacementService.class);
             case 25:
-                return (CitySelectorService) ((Environment2) ((CreatorCommentDependencies) this.dependency).get()).getService(CitySelectorService.class);
+                return (CitySelectorService) ((Retrofit) ((CreatorCommentDependencies) this.dependency).get()).create(CitySelectorService.class);
             case 26:
                 ComponentInstance componentInstance = (ComponentInstance) ((DependencyProvider30) this.dependency).get();
                 return new PinImageLoader(componentInstance, new PlatformBridge(1));
             case 27:
-                return (FullTextSearchService) ((Environment2) ((EnvironmentProvider) this.dependency).get()).getService(FullTextSearchService.class);
+                return (FullTextSearchService) ((Retrofit) ((EnvironmentProvider) this.dependency).get()).create(FullTextSearchService.class);
             case 28:
                 AnalyticsEventFactory analyticsEventFactory3 = (AnalyticsEventFactory) ((NonNullProvider3) this.dependency).get();
                 return new AnalyticsScreen(analyticsEventFactory3, new SwitchHolder(18));

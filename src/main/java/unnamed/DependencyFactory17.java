@@ -11,7 +11,7 @@ import android.os.Looper;
 import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.ExistingChatRequest;
 import com.yandex.messaging.ui.userlist.SubtitleInfoMode;
-import com.yandex.messaging.ui.userlist.UserListConfiguration$Mode;
+import com.yandex.messaging.ui.userlist.UserListConfiguration;
 import com.yandex.passport.internal.database.DatabaseHelper;
 import com.yandex.passport.sloth.data.SlothParams;
 import com.yandex.payment.sdk.core.data.Merchant;
@@ -442,7 +442,7 @@ public final class DependencyFactory17 implements Provider {
                     if (!ExperimentConfig.isEnabled(ExperimentFlags.participantsMenu)) {
                         participants = null;
                     } else {
-                        UserListConfiguration$Mode mode = UserListConfiguration$Mode.Menu;
+                        UserListConfiguration.Mode mode = UserListConfiguration.Mode.Menu;
                         int limit = settings.limit();
                         // Both item lists get their own MembersGroupItem instance, so the two sets
                         // never share an item. The single-item list from Collections.singletonList

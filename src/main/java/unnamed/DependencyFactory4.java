@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import android.system.Os;
 import android.system.OsConstants;
 
@@ -49,7 +50,7 @@ public final class DependencyFactory4 implements Function0 {
                 return EatsGuideLocationSource.serializer();
 
             case 4:
-                return new ElementListSerializer(StringValueSerializer.instance, 0);
+                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
 
             case 5:
                 // System memory page size in bytes, boxed as Long; the value depends on the
@@ -57,7 +58,7 @@ public final class DependencyFactory4 implements Function0 {
                 return Long.valueOf(Os.sysconf(OsConstants._SC_PAGESIZE));
 
             case 6:
-                return new ElementListSerializer(StringValueSerializer.instance, 0);
+                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
 
             case 7:
                 return ServicePromo.Companion.serializer();
@@ -114,13 +115,13 @@ public final class DependencyFactory4 implements Function0 {
                 throw new IllegalStateException("EatsTextThemeProvider is not set. Did you forget to set theme?");
 
             case 23:
-                return new ElementListSerializer(StringValueSerializer.instance, 0);
+                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
 
             case 24:
-                return new ElementListSerializer(StringValueSerializer.instance, 0);
+                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
 
             case 25:
-                return new ElementListSerializer(StringValueSerializer.instance, 0);
+                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
 
             case 26:
                 return EcomboProfileViewType.Companion.serializer();
@@ -129,7 +130,7 @@ public final class DependencyFactory4 implements Function0 {
                 return EcomboProfileViewType.serializer();
 
             case 28:
-                return new ElementListSerializer(StringValueSerializer.instance, 0);
+                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
 
             default:
                 // Any index above 28, or below 0, returns the EcomboStatus serializer.

@@ -16,6 +16,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One provider serving many bindings, picked by providerId. Each get builds a new object and calls
@@ -198,7 +199,7 @@ public final class DependencyFactory5 implements Provider6 {
                     // If none matches, an IllegalStateException follows.
                     for (int i = 0; i < length; ++i) {
                         ExperimentName name = values[i];
-                        if (CommonUiUtils.areObjectsEqual(name.getToggleClass$messaging_core_release(), experimentClass)) {
+                        if (Intrinsics.areEqual(name.getToggleClass$messaging_core_release(), experimentClass)) {
                             toggleName = name;
                             break;
                         }

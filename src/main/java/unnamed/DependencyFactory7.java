@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -68,7 +69,7 @@ public final class DependencyFactory7 implements Provider6 {
                 return new NetworkChecker((Context) this.delegateProvider.get());
             case 12:
                 // The delegate is wrapped rather than resolved here, so its creation is deferred.
-                return new RandomIdSessionInterceptor(kotlin.a.b(new SerializerFactory3(DoubleCheck.a(this.delegateProvider), 13)));
+                return new RandomIdSessionInterceptor(kotlin.LazyKt.lazy(new SerializerFactory3(DoubleCheck.a(this.delegateProvider), 13)));
             case 13:
                 return new ApiRepository((ApiService) this.delegateProvider.get());
             case 14:
@@ -81,7 +82,7 @@ public final class DependencyFactory7 implements Provider6 {
             case 17:
                 // Returns the service created by the environment directly, not a wrapper around
                 // it.
-                return (OfflinePlaceInfoService) ((Environment2) this.delegateProvider.get()).createService(OfflinePlaceInfoService.class);
+                return (OfflinePlaceInfoService) ((Retrofit) this.delegateProvider.get()).create(OfflinePlaceInfoService.class);
             case 18:
                 return new ImageRequestHolder((ActivityHost) this.delegateProvider.get());
             case 19:

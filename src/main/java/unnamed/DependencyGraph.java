@@ -133,7 +133,7 @@ public final class DependencyGraph implements FeatureComponent {
         // mapper, validator, router and syncManager factories that take them.
         this.dispatcherIo = ScopedProviders.create(ShortcutUtils.tagSpec);
         this.dispatcherMain = ScopedProviders.create(EatsComposeScreens.checkoutKeyHolder);
-        this.holder = ScopedProviders.create(ObjectHolder.instance);
+        this.holder = ScopedProviders.create(ObjectHolder.INSTANCE);
         this.timeProvider = new Provider(app, 16);
         TextStyleFactory formatterFactory1 = new TextStyleFactory(
             this.repository2,
@@ -290,6 +290,6 @@ public final class DependencyGraph implements FeatureComponent {
         this.defaultJsonFactory = ScopedProviders.create(PaymentComposeUtils.defaultCacheD);
         this.defaultSerializer = ScopedProviders.create(ComposableContent2.defaultValue);
         this.defaultDecoder = ScopedProviders.create(ComposeSection2.placeholderValue);
-        this.defaultEncoder = ScopedProviders.create(CardSystemDetector.instance);
+        this.defaultEncoder = ScopedProviders.create(CardSystemDetector.INSTANCE);
     }
 }

@@ -29,27 +29,27 @@ public final class DependencyProvider implements Provider {
             case 0:
                 serviceInstance = (ServiceInstance) ((AppComponentImpl) component).serviceInstanceProvider.get();
                 // Each result goes through requireNonNullComponent before it is returned.
-                EatsCommonUtils.requireNonNullComponent(serviceInstance);
+                ComponentChecks.requireNonNullComponent(serviceInstance);
                 result = serviceInstance;
                 break;
             case 1:
                 serviceInstance = (ServiceInstance) ((AppComponentImpl) component).serviceInstanceProvider.get();
-                EatsCommonUtils.requireNonNullComponent(serviceInstance);
+                ComponentChecks.requireNonNullComponent(serviceInstance);
                 result = serviceInstance;
                 break;
             case 2:
                 loadingStateHolder = (LoadingStateHolder) ((AppComponentImpl) component).loadingStateHolderProvider.get();
-                EatsCommonUtils.requireNonNullComponent(loadingStateHolder);
+                ComponentChecks.requireNonNullComponent(loadingStateHolder);
                 result = loadingStateHolder;
                 break;
             case 3:
                 serviceInstance = (ServiceInstance) ((AppComponentImpl) component).serviceInstanceProvider.get();
-                EatsCommonUtils.requireNonNullComponent(serviceInstance);
+                ComponentChecks.requireNonNullComponent(serviceInstance);
                 result = serviceInstance;
                 break;
             default:
                 serviceInstance = (ServiceInstance) ((AppComponentImpl) component).serviceInstanceProvider.get();
-                EatsCommonUtils.requireNonNullComponent(serviceInstance);
+                ComponentChecks.requireNonNullComponent(serviceInstance);
                 result = serviceInstance;
         }
 

@@ -37,21 +37,21 @@ public final class DependencyProvider implements Provider {
                     // Every fetched dependency goes through requireNonNullComponent before it is
                     // used or returned, except in kinds 2, 13, 20 and 24, which return the value
                     // unchecked.
-                    EatsCommonUtils.requireNonNullComponent(serviceFactory);
+                    ComponentChecks.requireNonNullComponent(serviceFactory);
                     // A service is created, and a new CancelOrderInteractor is built, on every
                     // call to get().
                     CancelOrderService service = (CancelOrderService) serviceFactory.create(CancelOrderService.class);
                     OrdersGateway ordersGateway = appComponent.ordersApi.ordersGateway();
-                    EatsCommonUtils.requireNonNullComponent(ordersGateway);
+                    ComponentChecks.requireNonNullComponent(ordersGateway);
                     EventsTracker eventsTracker = appComponent.eventsApi.eventsTracker();
-                    EatsCommonUtils.requireNonNullComponent(eventsTracker);
+                    ComponentChecks.requireNonNullComponent(eventsTracker);
                     return new ru.yandex.eats.cancel_order.impl.domain.CancelOrderInteractor(service, ordersGateway, eventsTracker);
                 }
             case 1:
                 {
                     ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutTransparentPaymentDelegate delegate = (ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutTransparentPaymentDelegate) ((PlaceDependencies) (CheckoutPaymentApi) this.component).transparentPaymentDelegateProvider
                             .get();
-                    EatsCommonUtils.requireNonNullComponent(delegate);
+                    ComponentChecks.requireNonNullComponent(delegate);
                     return delegate;
                 }
             case 2:
@@ -60,51 +60,51 @@ public final class DependencyProvider implements Provider {
                 {
                     ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutCourierTipsDelegate delegate = (ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutCourierTipsDelegate) ((PlaceDependencies) (DependencyHolder) this.component).courierTipsDelegateProvider
                             .get();
-                    EatsCommonUtils.requireNonNullComponent(delegate);
+                    ComponentChecks.requireNonNullComponent(delegate);
                     return delegate;
                 }
             case 4:
                 {
                     AdvertisementIdDelegate delegate = ((AdvertisementIdProvider) this.component).get();
-                    EatsCommonUtils.requireNonNullComponent(delegate);
+                    ComponentChecks.requireNonNullComponent(delegate);
                     return delegate;
                 }
             case 5:
                 {
                     ScreenRouter screenRouter = ((AppComponent) (NavigationComponentHolder) this.component).navigationApi.router();
-                    EatsCommonUtils.requireNonNullComponent(screenRouter);
+                    ComponentChecks.requireNonNullComponent(screenRouter);
                     // A new FeedSdkNavigationProvider wrapping the router is built on each call.
                     return new FeedSdkNavigationProvider(screenRouter);
                 }
             case 6:
                 {
                     ActivityScopeDependencies dependencies = (ActivityScopeDependencies) ((AppComponent) (ActivityScopeComponentHolder) this.component).activityScopeDependenciesProvider.get();
-                    EatsCommonUtils.requireNonNullComponent(dependencies);
+                    ComponentChecks.requireNonNullComponent(dependencies);
                     return dependencies;
                 }
             case 7:
                 {
                     AppState state = ((StateProvider) this.component).getState();
-                    EatsCommonUtils.requireNonNullComponent(state);
+                    ComponentChecks.requireNonNullComponent(state);
                     return state;
                 }
             case 8:
                 {
                     AppData data = ((DataProvider) this.component).getData();
-                    EatsCommonUtils.requireNonNullComponent(data);
+                    ComponentChecks.requireNonNullComponent(data);
                     return data;
                 }
             case 9:
                 {
                     ScreenInfo screen = ((ScreenProvider) this.component).getScreen();
-                    EatsCommonUtils.requireNonNullComponent(screen);
+                    ComponentChecks.requireNonNullComponent(screen);
                     return screen;
                 }
             case 10:
                 {
                     FeedSdkUiDependenciesBridge feedSdkUiDependenciesBridge = ((FeedSdkUiBridgeCoreScopeApi) this.component)
                             .getFeedSdkUiDependenciesBridge();
-                    EatsCommonUtils.requireNonNullComponent(feedSdkUiDependenciesBridge);
+                    ComponentChecks.requireNonNullComponent(feedSdkUiDependenciesBridge);
                     return feedSdkUiDependenciesBridge;
                 }
             case 11:
@@ -123,13 +123,13 @@ public final class DependencyProvider implements Provider {
                             flexDependencies = FlexBaseFragment.returnFlexDependencies(item);
                             break;
                     }
-                    EatsCommonUtils.requireNonNullComponent(flexDependencies);
+                    ComponentChecks.requireNonNullComponent(flexDependencies);
                     return flexDependencies;
                 }
             case 12:
                 {
                     flex.rtm.velocity.RtmVelocity velocity = ((ReqIdInfoProvider) this.component).get();
-                    EatsCommonUtils.requireNonNullComponent(velocity);
+                    ComponentChecks.requireNonNullComponent(velocity);
                     return velocity;
                 }
             case 13:
@@ -137,19 +137,19 @@ public final class DependencyProvider implements Provider {
             case 14:
                 {
                     ru.yandex.eats.common.utils.android_utils.connection.publisher.ConnectionPublisher publisher = ((ConnectionPublisherHolder) this.component).get();
-                    EatsCommonUtils.requireNonNullComponent(publisher);
+                    ComponentChecks.requireNonNullComponent(publisher);
                     return publisher;
                 }
             case 15:
                 {
                     AddressChangerFeature feature = (AddressChangerFeature) ((AppComponent) (AddressChangerComponentHolder) this.component).addressChangerFeatureProvider.get();
-                    EatsCommonUtils.requireNonNullComponent(feature);
+                    ComponentChecks.requireNonNullComponent(feature);
                     return feature;
                 }
             case 16:
                 {
                     Context context = ((AppComponent) (AppContextHolder) this.component).coreApi.appContext();
-                    EatsCommonUtils.requireNonNullComponent(context);
+                    ComponentChecks.requireNonNullComponent(context);
                     // Opens the "lavka" preferences file with mode 0, Context.MODE_PRIVATE.
                     // Android returns the same instance for the same name.
                     return context.getSharedPreferences("lavka", 0);
@@ -157,20 +157,20 @@ public final class DependencyProvider implements Provider {
             case 17:
                 {
                     TysSource tysSource = ((TysProvider) this.component).getTysSource();
-                    EatsCommonUtils.requireNonNullComponent(tysSource);
+                    ComponentChecks.requireNonNullComponent(tysSource);
                     return tysSource;
                 }
             case 18:
                 {
                     AnalyticsReporter reporter = ((AppComponent) (AnalyticsEventFactoryHolder) this.component).analyticsApi.analyticsReporter();
-                    EatsCommonUtils.requireNonNullComponent(reporter);
+                    ComponentChecks.requireNonNullComponent(reporter);
                     // A new AnalyticsEventFactory around the reporter is built on each call.
                     return new AnalyticsEventFactory(reporter);
                 }
             case 19:
                 {
                     BookingsSource bookingsSource = (BookingsSource) ((AppComponent) (OfflinePlacesActivityScopeApi) this.component).bookingsSourceProvider.get();
-                    EatsCommonUtils.requireNonNullComponent(bookingsSource);
+                    ComponentChecks.requireNonNullComponent(bookingsSource);
                     return bookingsSource;
                 }
             case 20:
@@ -178,19 +178,19 @@ public final class DependencyProvider implements Provider {
             case 21:
                 {
                     LayoutConfig layout = ((LayoutProvider) this.component).getLayout();
-                    EatsCommonUtils.requireNonNullComponent(layout);
+                    ComponentChecks.requireNonNullComponent(layout);
                     return layout;
                 }
             case 22:
                 {
                     UrlPreviewBackgroundView backgroundView = (UrlPreviewBackgroundView) ((AppComponent) (UrlPreviewHolder) this.component).urlPreviewBackgroundViewProvider.get();
-                    EatsCommonUtils.requireNonNullComponent(backgroundView);
+                    ComponentChecks.requireNonNullComponent(backgroundView);
                     return backgroundView;
                 }
             case 23:
                 {
                     ScreenDependencies screenDependencies = (ScreenDependencies) ((AppComponent) (EatsScreenHolder) this.component).screenDependenciesProvider.get();
-                    EatsCommonUtils.requireNonNullComponent(screenDependencies);
+                    ComponentChecks.requireNonNullComponent(screenDependencies);
                     return screenDependencies;
                 }
             case 24:
@@ -198,7 +198,7 @@ public final class DependencyProvider implements Provider {
             case 25:
                 {
                     StateHolder stateHolder = (StateHolder) ((AppComponent) (AnalyticsDelegate) this.component).stateHolderProvider.get();
-                    EatsCommonUtils.requireNonNullComponent(stateHolder);
+                    ComponentChecks.requireNonNullComponent(stateHolder);
                     return stateHolder;
                 }
             case 26:
@@ -214,7 +214,7 @@ public final class DependencyProvider implements Provider {
             case 28:
                 {
                     BugReportState bugReportState = (BugReportState) ((AppComponent) (BugReportComponentHolder) this.component).bugReportStateProvider.get();
-                    EatsCommonUtils.requireNonNullComponent(bugReportState);
+                    ComponentChecks.requireNonNullComponent(bugReportState);
                     return bugReportState;
                 }
             default:

@@ -16,19 +16,19 @@ public final class DependencyProvider implements Provider9 {
       switch(this.kind) {
          case 0:
             PrimaryItem first = this.source.getPrimary();
-            EatsCommonUtils.requireNonNullComponent(first);
+            ComponentChecks.requireNonNullComponent(first);
             return first;
          case 1:
             SecondaryItem secondary = this.source.getSecondary();
-            EatsCommonUtils.requireNonNullComponent(secondary);
+            ComponentChecks.requireNonNullComponent(secondary);
             return secondary;
          case 2:
             PrimaryItem second = this.source.getPrimary();
-            EatsCommonUtils.requireNonNullComponent(second);
+            ComponentChecks.requireNonNullComponent(second);
             return second;
          default:
             PrimaryItem primary = this.source.getPrimary();
-            EatsCommonUtils.requireNonNullComponent(primary);
+            ComponentChecks.requireNonNullComponent(primary);
             return primary;
       }
    }

@@ -18,12 +18,12 @@ public final class DependencyProvider12 implements Provider9 {
         switch (this.kind) {
             case 0: {
                 DashboardSettings secondaryStore = this.source.getSecondaryStore();
-                EatsCommonUtils.requireNonNullComponent(secondaryStore);
+                ComponentChecks.requireNonNullComponent(secondaryStore);
                 return secondaryStore;
             }
             default: {
                 LifecycleListener primaryStore = this.source.getPrimaryStore();
-                EatsCommonUtils.requireNonNullComponent(primaryStore);
+                ComponentChecks.requireNonNullComponent(primaryStore);
                 return primaryStore;
             }
         }

@@ -20,32 +20,32 @@ public final class DependencyProvider13 implements Provider9 {
         switch (this.kind) {
             case 0: {
                 final AddressManager w = this.component.l0();
-                EatsCommonUtils.requireNonNullComponent(w);
+                ComponentChecks.requireNonNullComponent(w);
                 return w;
             }
             case 1: {
                 final AddressManager w = this.component.l0();
-                EatsCommonUtils.requireNonNullComponent(w);
+                ComponentChecks.requireNonNullComponent(w);
                 return w;
             }
             case 2: {
                 final AddressManager w = this.component.l0();
-                EatsCommonUtils.requireNonNullComponent(w);
+                ComponentChecks.requireNonNullComponent(w);
                 return w;
             }
             case 3: {
                 final AddressManager w = this.component.l0();
-                EatsCommonUtils.requireNonNullComponent(w);
+                ComponentChecks.requireNonNullComponent(w);
                 return w;
             }
             case 4: {
                 final AddressManager w = this.component.l0();
-                EatsCommonUtils.requireNonNullComponent(w);
+                ComponentChecks.requireNonNullComponent(w);
                 return w;
             }
             default: {
                 final AddressManager w = this.component.l0();
-                EatsCommonUtils.requireNonNullComponent(w);
+                ComponentChecks.requireNonNullComponent(w);
                 return w;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import android.app.Activity;
 import android.content.Context;
 
@@ -55,7 +56,7 @@ public final class DependencyProvider15 implements Provider6 {
                 StatusTypefaceHelper statusTypefaceHelper = new StatusTypefaceHelper();
                 return new LayoutConstructorAnalyticsDelegateImpl(analyticsEventFactory, statusTypefaceHelper);
             case 2:
-                return (LayoutConstructorApiService) ((Environment2) this.provider.get()).createService(LayoutConstructorApiService.class);
+                return (LayoutConstructorApiService) ((Retrofit) this.provider.get()).create(LayoutConstructorApiService.class);
             case 3:
                 return new ProviderHolder10((ActivityHost) this.provider.get());
             case 4:

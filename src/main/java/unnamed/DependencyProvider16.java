@@ -64,7 +64,7 @@ public final class DependencyProvider16 implements Provider9 {
                 // Values taken from a component provider or from core dependencies pass through
                 // requireNonNullComponent before being returned.
                 CatalogAdvertisementBinder advertisementBinder = (CatalogAdvertisementBinder) ((CatalogComponentImpl) source).catalogAdvertisementBinderProvider.get();
-                EatsCommonUtils.requireNonNullComponent(advertisementBinder);
+                ComponentChecks.requireNonNullComponent(advertisementBinder);
                 return advertisementBinder;
             case 16:
                 return ((CatalogComponentImpl) source).appCredentials();
@@ -80,31 +80,31 @@ public final class DependencyProvider16 implements Provider9 {
                 // fetched here.
                 LazyProvider3 badgesSource = LazyProviders.toLazy(component.badgesSourceProvider);
                 AccountDelegateCoreScopeBridge accountDelegateCoreScopeBridge = component.coreDependencies.accountDelegateCoreScopeBridge();
-                EatsCommonUtils.requireNonNullComponent(accountDelegateCoreScopeBridge);
+                ComponentChecks.requireNonNullComponent(accountDelegateCoreScopeBridge);
                 return new BottomNavigationBarBadgesWorker(badgesSource, accountDelegateCoreScopeBridge);
             case 21:
                 return new ViewStateHolder12();
             case 22:
                 RestListActions restRecoveryActions = ((CatalogComponentImpl) source).restListActions();
-                EatsCommonUtils.requireNonNullComponent(restRecoveryActions);
+                ComponentChecks.requireNonNullComponent(restRecoveryActions);
                 return restRecoveryActions;
             case 23:
                 BottomNavigationBarInteractor bottomNavigationBarInteractor = (BottomNavigationBarInteractor) ((CatalogComponentImpl) source).bottomNavigationBarInteractorProvider.get();
-                EatsCommonUtils.requireNonNullComponent(bottomNavigationBarInteractor);
+                ComponentChecks.requireNonNullComponent(bottomNavigationBarInteractor);
                 return bottomNavigationBarInteractor;
             case 24:
                 LayoutConstructorInteractor layoutConstructorInteractor = (LayoutConstructorInteractor) ((CatalogComponentImpl) source).layoutConstructorInteractorProvider.get();
-                EatsCommonUtils.requireNonNullComponent(layoutConstructorInteractor);
+                ComponentChecks.requireNonNullComponent(layoutConstructorInteractor);
                 return layoutConstructorInteractor;
             case 25:
                 ScreenStateStore screenStateStore = (ScreenStateStore) ((CatalogComponentImpl) source).screenStateStoreProvider.get();
-                EatsCommonUtils.requireNonNullComponent(screenStateStore);
+                ComponentChecks.requireNonNullComponent(screenStateStore);
                 return screenStateStore;
             case 26:
                 return ((CatalogComponentImpl) source).itemProvider();
             case 27:
                 ActivityHost activityHost = ((CatalogComponentImpl) source).coreDependencies.activityHost();
-                EatsCommonUtils.requireNonNullComponent(activityHost);
+                ComponentChecks.requireNonNullComponent(activityHost);
                 IconResolver iconResolver = new IconResolver(activityHost);
                 return new ItemHolder6(iconResolver);
             case 28:
@@ -113,7 +113,7 @@ public final class DependencyProvider16 implements Provider9 {
             // service instead of failing.
             default:
                 CommonBduSearchService commonBduSearchService = (CommonBduSearchService) ((CatalogComponentImpl) source).commonBduSearchServiceProvider.get();
-                EatsCommonUtils.requireNonNullComponent(commonBduSearchService);
+                ComponentChecks.requireNonNullComponent(commonBduSearchService);
                 return commonBduSearchService;
         }
     }

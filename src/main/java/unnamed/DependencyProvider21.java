@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import android.content.Context;
 
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
@@ -89,7 +90,7 @@ public final class DependencyProvider21 implements Provider6 {
          case 4:
             return new DashboardScreensHolder((DashboardScreens) ((ProviderFactory25) this.dependency).get());
          case 5:
-            return (DashboardApi)((Environment2) ((FeatureFactory) this.dependency).get())
+            return (DashboardApi)((Retrofit) ((FeatureFactory) this.dependency).get())
                .create(DashboardApi.class);
          case 6:
             // Takes the second element of the triple and calls get() on it. Case 22 does the same
@@ -101,7 +102,7 @@ public final class DependencyProvider21 implements Provider6 {
             ValueHolder24 valueHolder24 = new ValueHolder24((AnalyticsEventFactory) ((SwitchSupplier) this.dependency).get());
             return valueHolder24;
          case 8:
-            return (DetailedTrackingService)((Environment2) ((CreatorCommentDependencies) this.dependency).get())
+            return (DetailedTrackingService)((Retrofit) ((CreatorCommentDependencies) this.dependency).get())
                .create(DetailedTrackingService.class);
          case 9:
             ValueHolder3 valueHolder3 = new ValueHolder3((ResourceProvider5) ((ServiceB) this.dependency).get());
@@ -136,7 +137,7 @@ public final class DependencyProvider21 implements Provider6 {
          case 17:
             return (Div2ContextProvider) ((SupplierProvider) this.dependency).get();
          case 18:
-            return (DivKitPreviewService)((Environment2) ((CreatorCommentDependencies) this.dependency).get())
+            return (DivKitPreviewService)((Retrofit) ((CreatorCommentDependencies) this.dependency).get())
                .create(DivKitPreviewService.class);
          case 19:
             HmacGenerator hmacGenerator = new HmacGenerator((HmacKeyProvider) ((ServiceProvider22) this.dependency).get());
@@ -147,7 +148,7 @@ public final class DependencyProvider21 implements Provider6 {
             );
             return analyticsTracker;
          case 21:
-            return (DivkitCommonScreenApi)((Environment2) ((Provider) this.dependency).get())
+            return (DivkitCommonScreenApi)((Retrofit) ((Provider) this.dependency).get())
                .create(DivkitCommonScreenApi.class);
          case 22:
             return (BannerFullscreenInteractor)((ModelTriple)((Provider) this.dependency).get())
@@ -164,7 +165,7 @@ public final class DependencyProvider21 implements Provider6 {
             );
             return dialogInteractor;
          case 25:
-            return (DivkitDialogService)((Environment2) ((CreatorCommentDependencies) this.dependency).get())
+            return (DivkitDialogService)((Retrofit) ((CreatorCommentDependencies) this.dependency).get())
                .create(DivkitDialogService.class);
          case 26: {
             // The handler is fetched when the registration is built, not on first use. The
@@ -175,7 +176,7 @@ public final class DependencyProvider21 implements Provider6 {
                   EatsFlexActions.ADVERTISEMENT_ACTION.getJsonString(),
                   KotlinClassLookup.of(AdvertisementAction.class),
                   new ServiceSupplier5(6),
-                  kotlin.a.a(
+                  kotlin.LazyKt.lazy(
                      LazyThreadSafetyMode.NONE,
                      new AdvertisementProvider2(advertisementHandler, 1)
                   ),
@@ -190,7 +191,7 @@ public final class DependencyProvider21 implements Provider6 {
                   EatsFlexActions.BIND_CLICK_ACTION.getJsonString(),
                   KotlinClassLookup.of(BindClickAction.class),
                   new ServiceSupplier5(14),
-                  kotlin.a.a(
+                  kotlin.LazyKt.lazy(
                      LazyThreadSafetyMode.NONE,
                      new SwitchedSupplier(bindClickHandler, 28)
                   ),
@@ -210,7 +211,7 @@ public final class DependencyProvider21 implements Provider6 {
                   EatsFlexActions.LATEST_WINS_REPLACE_SECTION_ACTION.getJsonString(),
                   KotlinClassLookup.of(LatestWinsReplaceSectionAction.class),
                   new ServiceSupplier5(22),
-                  kotlin.a.a(
+                  kotlin.LazyKt.lazy(
                      LazyThreadSafetyMode.NONE,
                      new ReplaceHandlerSupplier(replaceHandler, 4)
                   ),

@@ -24,95 +24,95 @@ public final class DependencyProvider26 implements Provider9 {
         switch (this.id) {
             case 0: {
                 session = this.component.provideSession();
-                EatsCommonUtils.requireNonNullComponent(session);
+                ComponentChecks.requireNonNullComponent(session);
                 return session;
             }
             case 1: {
                 session = this.component.provideSession();
-                EatsCommonUtils.requireNonNullComponent(session);
+                ComponentChecks.requireNonNullComponent(session);
                 return session;
             }
             case 2: {
                 session = this.component.provideSession();
-                EatsCommonUtils.requireNonNullComponent(session);
+                ComponentChecks.requireNonNullComponent(session);
                 return session;
             }
             case 3: {
                 session = this.component.provideSession();
-                EatsCommonUtils.requireNonNullComponent(session);
+                ComponentChecks.requireNonNullComponent(session);
                 return session;
             }
             case 4: {
                 session = this.component.provideSession();
-                EatsCommonUtils.requireNonNullComponent(session);
+                ComponentChecks.requireNonNullComponent(session);
                 return session;
             }
             case 5: {
                 session = this.component.provideSession();
-                EatsCommonUtils.requireNonNullComponent(session);
+                ComponentChecks.requireNonNullComponent(session);
                 return session;
             }
             case 6: {
                 session = this.component.provideSession();
-                EatsCommonUtils.requireNonNullComponent(session);
+                ComponentChecks.requireNonNullComponent(session);
                 return session;
             }
             case 7: {
                 session = this.component.provideSession();
-                EatsCommonUtils.requireNonNullComponent(session);
+                ComponentChecks.requireNonNullComponent(session);
                 return session;
             }
             case 8: {
                 session = this.component.provideSession();
-                EatsCommonUtils.requireNonNullComponent(session);
+                ComponentChecks.requireNonNullComponent(session);
                 return session;
             }
             case 9: {
                 // The only branch that uses provideStorage.
                 storage = this.component.provideStorage();
-                EatsCommonUtils.requireNonNullComponent(storage);
+                ComponentChecks.requireNonNullComponent(storage);
                 return storage;
             }
             case 10: {
                 session = this.component.provideSession();
-                EatsCommonUtils.requireNonNullComponent(session);
+                ComponentChecks.requireNonNullComponent(session);
                 return session;
             }
             case 11: {
                 session = this.component.provideSession();
-                EatsCommonUtils.requireNonNullComponent(session);
+                ComponentChecks.requireNonNullComponent(session);
                 return session;
             }
             case 12: {
                 session = this.component.provideSession();
-                EatsCommonUtils.requireNonNullComponent(session);
+                ComponentChecks.requireNonNullComponent(session);
                 return session;
             }
             case 13: {
                 session = this.component.provideSession();
-                EatsCommonUtils.requireNonNullComponent(session);
+                ComponentChecks.requireNonNullComponent(session);
                 return session;
             }
             case 14: {
                 session = this.component.provideSession();
-                EatsCommonUtils.requireNonNullComponent(session);
+                ComponentChecks.requireNonNullComponent(session);
                 return session;
             }
             case 15: {
                 session = this.component.provideSession();
-                EatsCommonUtils.requireNonNullComponent(session);
+                ComponentChecks.requireNonNullComponent(session);
                 return session;
             }
             case 16: {
                 session = this.component.provideSession();
-                EatsCommonUtils.requireNonNullComponent(session);
+                ComponentChecks.requireNonNullComponent(session);
                 return session;
             }
             // Ids outside 0 to 16, including negatives, fall back to the session instead of
             // failing.
             default: {
                 session = this.component.provideSession();
-                EatsCommonUtils.requireNonNullComponent(session);
+                ComponentChecks.requireNonNullComponent(session);
                 return session;
             }
         }

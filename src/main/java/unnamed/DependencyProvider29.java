@@ -21,88 +21,88 @@ public final class DependencyProvider29 implements Provider9 {
             // Nothing is cached. Every get() asks the module again.
             case 0:
                 CartComponent analytics2 = this.module.getAnalytics2();
-                EatsCommonUtils.requireNonNullComponent(analytics2);
+                ComponentChecks.requireNonNullComponent(analytics2);
                 return analytics2;
             case 1:
                 AnalyticsEventLogger resourceProvider = this.module.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(resourceProvider);
+                ComponentChecks.requireNonNullComponent(resourceProvider);
                 return resourceProvider;
             case 2:
                 CartComponent analytics22 = this.module.getAnalytics2();
-                EatsCommonUtils.requireNonNullComponent(analytics22);
+                ComponentChecks.requireNonNullComponent(analytics22);
                 return analytics22;
             case 3:
                 AnalyticsEventLogger resourceProvider2 = this.module.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(resourceProvider2);
+                ComponentChecks.requireNonNullComponent(resourceProvider2);
                 return resourceProvider2;
             case 4:
                 CartComponent analytics23 = this.module.getAnalytics2();
-                EatsCommonUtils.requireNonNullComponent(analytics23);
+                ComponentChecks.requireNonNullComponent(analytics23);
                 return analytics23;
             case 5:
                 AnalyticsEventLogger resourceProvider3 = this.module.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(resourceProvider3);
+                ComponentChecks.requireNonNullComponent(resourceProvider3);
                 return resourceProvider3;
             case 6:
                 AnalyticsEventLogger resourceProvider4 = this.module.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(resourceProvider4);
+                ComponentChecks.requireNonNullComponent(resourceProvider4);
                 return resourceProvider4;
             case 7:
                 AnalyticsEventLogger resourceProvider5 = this.module.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(resourceProvider5);
+                ComponentChecks.requireNonNullComponent(resourceProvider5);
                 return resourceProvider5;
             case 8:
                 CartComponent analytics24 = this.module.getAnalytics2();
-                EatsCommonUtils.requireNonNullComponent(analytics24);
+                ComponentChecks.requireNonNullComponent(analytics24);
                 return analytics24;
             case 9:
                 AnalyticsEventLogger resourceProvider6 = this.module.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(resourceProvider6);
+                ComponentChecks.requireNonNullComponent(resourceProvider6);
                 return resourceProvider6;
             case 10:
                 AnalyticsEventLogger resourceProvider7 = this.module.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(resourceProvider7);
+                ComponentChecks.requireNonNullComponent(resourceProvider7);
                 return resourceProvider7;
             case 11:
                 AnalyticsEventLogger resourceProvider8 = this.module.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(resourceProvider8);
+                ComponentChecks.requireNonNullComponent(resourceProvider8);
                 return resourceProvider8;
             case 12:
                 CartComponent analytics25 = this.module.getAnalytics2();
-                EatsCommonUtils.requireNonNullComponent(analytics25);
+                ComponentChecks.requireNonNullComponent(analytics25);
                 return analytics25;
             case 13:
                 CartComponent analytics26 = this.module.getAnalytics2();
-                EatsCommonUtils.requireNonNullComponent(analytics26);
+                ComponentChecks.requireNonNullComponent(analytics26);
                 return analytics26;
             case 14:
                 AnalyticsEventLogger resourceProvider9 = this.module.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(resourceProvider9);
+                ComponentChecks.requireNonNullComponent(resourceProvider9);
                 return resourceProvider9;
             case 15:
                 AnalyticsEventLogger resourceProvider10 = this.module.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(resourceProvider10);
+                ComponentChecks.requireNonNullComponent(resourceProvider10);
                 return resourceProvider10;
             case 16:
                 AnalyticsEventLogger resourceProvider11 = this.module.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(resourceProvider11);
+                ComponentChecks.requireNonNullComponent(resourceProvider11);
                 return resourceProvider11;
             case 17:
                 AnalyticsEventLogger resourceProvider12 = this.module.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(resourceProvider12);
+                ComponentChecks.requireNonNullComponent(resourceProvider12);
                 return resourceProvider12;
             case 18:
                 CartComponent analytics27 = this.module.getAnalytics2();
-                EatsCommonUtils.requireNonNullComponent(analytics27);
+                ComponentChecks.requireNonNullComponent(analytics27);
                 return analytics27;
             case 19:
                 AnalyticsEventLogger resourceProvider13 = this.module.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(resourceProvider13);
+                ComponentChecks.requireNonNullComponent(resourceProvider13);
                 return resourceProvider13;
             // The default branch also covers values outside 0 to 19.
             default:
                 AnalyticsEventLogger resourceProvider14 = this.module.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(resourceProvider14);
+                ComponentChecks.requireNonNullComponent(resourceProvider14);
                 return resourceProvider14;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import com.yandex.bank.sdk.common.repositiories.agreements.AgreementsRepository;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.rconfig.RemoteConfigSource;
@@ -29,17 +30,17 @@ public final class DependencyProvider3 implements Provider9 {
                 return ((AppComponent6) this.component).hostDependency;
             case 3:
                 ServiceHolder serviceHolder = (ServiceHolder) ((AppComponent6) this.component).serviceHolderProvider.get();
-                EatsCommonUtils.requireNonNullComponent(serviceHolder);
+                ComponentChecks.requireNonNullComponent(serviceHolder);
                 return serviceHolder;
             case 4:
                 return ((AppComponent6) this.component).createDependency();
             case 5:
                 AppAnalyticsReporter reporter = ((AppComponent6) this.component).appAnalyticsReporter();
-                EatsCommonUtils.requireNonNullComponent(reporter);
+                ComponentChecks.requireNonNullComponent(reporter);
                 return reporter;
             case 6:
-                Environment2 environment2 = (Environment2) ((AppComponent6) this.component).environmentProvider.get();
-                EatsCommonUtils.requireNonNullComponent(environment2);
+                Retrofit environment2 = (Retrofit) ((AppComponent6) this.component).environmentProvider.get();
+                ComponentChecks.requireNonNullComponent(environment2);
                 return environment2;
             // Any type outside 0–6 lands here, so an unexpected type yields a remote-config pair
             // instead of an error.

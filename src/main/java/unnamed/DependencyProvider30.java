@@ -19,27 +19,27 @@ public final class DependencyProvider30 implements Provider9 {
         switch (this.id) {
             case 0:
                 ComponentInstance value = this.component.getValue();
-                EatsCommonUtils.requireNonNullComponent(value);
+                ComponentChecks.requireNonNullComponent(value);
                 return value;
             case 1:
                 ComponentInstance value2 = this.component.getValue();
-                EatsCommonUtils.requireNonNullComponent(value2);
+                ComponentChecks.requireNonNullComponent(value2);
                 return value2;
             case 2:
                 ComponentInstance value3 = this.component.getValue();
-                EatsCommonUtils.requireNonNullComponent(value3);
+                ComponentChecks.requireNonNullComponent(value3);
                 return value3;
             case 3:
                 ComponentInstance value4 = this.component.getValue();
-                EatsCommonUtils.requireNonNullComponent(value4);
+                ComponentChecks.requireNonNullComponent(value4);
                 return value4;
             case 4:
                 ComponentInstance value5 = this.component.getValue();
-                EatsCommonUtils.requireNonNullComponent(value5);
+                ComponentChecks.requireNonNullComponent(value5);
                 return value5;
             default:
                 ComponentInstance value6 = this.component.getValue();
-                EatsCommonUtils.requireNonNullComponent(value6);
+                ComponentChecks.requireNonNullComponent(value6);
                 return value6;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import android.content.Context;
 import android.os.Handler;
 
@@ -71,7 +72,7 @@ public final class DependencyProvider4 implements Provider6 {
       case 9:
          // Cases 9, 14, 15, 18, 22 and 24 create a service interface from the environment by its
          // class.
-         return (PromocodeBottomDialogService) ((Environment2) ((EnvironmentProvider) this.source).get()).create(PromocodeBottomDialogService.class);
+         return (PromocodeBottomDialogService) ((Retrofit) ((EnvironmentProvider) this.source).get()).create(PromocodeBottomDialogService.class);
       case 10: {
          MoneyFormatter formatter = new MoneyFormatter();
          ResourceProvider5 resources = (ResourceProvider5) ((StoreProvider) this.source).get();
@@ -86,15 +87,15 @@ public final class DependencyProvider4 implements Provider6 {
       case 13:
          return new PublicProfileViewMapper((LazyServiceHolder) ((ServiceFactory20) this.source).get());
       case 14:
-         return (PublicProfileManagementService) ((Environment2) ((EnvironmentProvider) this.source).get()).create(PublicProfileManagementService.class);
+         return (PublicProfileManagementService) ((Retrofit) ((EnvironmentProvider) this.source).get()).create(PublicProfileManagementService.class);
       case 15:
-         return (PublicProfileSubsScreenService) ((Environment2) ((EnvironmentProvider) this.source).get()).create(PublicProfileSubsScreenService.class);
+         return (PublicProfileSubsScreenService) ((Retrofit) ((EnvironmentProvider) this.source).get()).create(PublicProfileSubsScreenService.class);
       case 16:
          return new SubsScreenMapper((SubsScreenSource) ((ServiceFactory20) this.source).get());
       case 17:
          return new FilterTarget((AnalyticsEventFactory) ((NonNullProvider3) this.source).get());
       case 18:
-         return (PublicationStoriesService) ((Environment2) ((EnvironmentProvider) this.source).get()).create(PublicationStoriesService.class);
+         return (PublicationStoriesService) ((Retrofit) ((EnvironmentProvider) this.source).get()).create(PublicationStoriesService.class);
       case 19:
          return new EatsNotificationIconProvider((NotificationIconConfig) ((AutoTopupFactoryProvider) this.source).get());
       case 20:
@@ -103,11 +104,11 @@ public final class DependencyProvider4 implements Provider6 {
          // The only case that does not read source.
          return new LazyLauncher();
       case 22:
-         return (WalletLoyaltyWidgetApi) ((Environment2) ((ComponentProvider14) this.source).get()).create(WalletLoyaltyWidgetApi.class);
+         return (WalletLoyaltyWidgetApi) ((Retrofit) ((ComponentProvider14) this.source).get()).create(WalletLoyaltyWidgetApi.class);
       case 23:
          return new BduTextConverter((NptHolder3) ((NptHolderProvider) this.source).get());
       case 24:
-         return (QrPaymentsApi) ((Environment2) ((ComponentProvider23) this.source).get()).create(QrPaymentsApi.class);
+         return (QrPaymentsApi) ((Retrofit) ((ComponentProvider23) this.source).get()).create(QrPaymentsApi.class);
       case 25:
          return new SubscriptionScreenMapper((Context) ((ComponentProvider23) this.source).get());
       case 26:

@@ -19,18 +19,18 @@ public final class DependencyProvider5 implements Provider9 {
                 CartRepository cartRepository =
                         (CartRepository) ((CartScreenComponent2) this.component).cartRepositoryProvider.get();
                 // Each dependency goes through requireNonNullComponent before it is returned.
-                EatsCommonUtils.requireNonNullComponent(cartRepository);
+                ComponentChecks.requireNonNullComponent(cartRepository);
                 return cartRepository;
             case 1:
                 SecondaryRepository secondaryRepository =
                         (SecondaryRepository) ((CartScreenComponent2) this.component).secondaryRepositoryProvider.get();
-                EatsCommonUtils.requireNonNullComponent(secondaryRepository);
+                ComponentChecks.requireNonNullComponent(secondaryRepository);
                 return secondaryRepository;
             case 2:
             // Kind 2 and any kind not listed return the item mapper.
             default:
                 ItemMapper itemMapper = ((CartScreenComponent2) this.component).itemMapper();
-                EatsCommonUtils.requireNonNullComponent(itemMapper);
+                ComponentChecks.requireNonNullComponent(itemMapper);
                 return itemMapper;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import javax.inject.Provider;
 
 import com.google.common.collect.ImmutableMap;
@@ -134,7 +135,7 @@ public final class DependencyProviderFactory implements Provider6
 			{
 				// providerB is fetched before the module check below, so its get runs even when
 				// providerA is null.
-				Environment2 environment2 = (Environment2)providerB.get();
+				Retrofit environment2 = (Retrofit)providerB.get();
 				((GameServiceModule)providerA).getClass();
 				return (GameService)environment2.create(GameService.class);
 			}

@@ -25,155 +25,155 @@ public final class DependencySupplier implements Provider9 {
         switch (this.mode) {
             case 0: {
                 DispatcherProvider provider = this.source.presenter();
-                EatsCommonUtils.requireNonNullComponent(provider);
+                ComponentChecks.requireNonNullComponent(provider);
                 return provider;
             }
             case 1: {
                 DispatcherProvider provider = this.source.presenter();
-                EatsCommonUtils.requireNonNullComponent(provider);
+                ComponentChecks.requireNonNullComponent(provider);
                 return provider;
             }
             case 2: {
                 DispatcherProvider provider = this.source.presenter();
-                EatsCommonUtils.requireNonNullComponent(provider);
+                ComponentChecks.requireNonNullComponent(provider);
                 return provider;
             }
             case 3: {
                 DispatcherProvider provider = this.source.presenter();
-                EatsCommonUtils.requireNonNullComponent(provider);
+                ComponentChecks.requireNonNullComponent(provider);
                 return provider;
             }
             case 4: {
                 DispatcherProvider provider = this.source.presenter();
-                EatsCommonUtils.requireNonNullComponent(provider);
+                ComponentChecks.requireNonNullComponent(provider);
                 return provider;
             }
             case 5: {
                 DispatcherProvider provider = this.source.presenter();
-                EatsCommonUtils.requireNonNullComponent(provider);
+                ComponentChecks.requireNonNullComponent(provider);
                 return provider;
             }
             case 6: {
                 DispatcherProvider provider = this.source.presenter();
-                EatsCommonUtils.requireNonNullComponent(provider);
+                ComponentChecks.requireNonNullComponent(provider);
                 return provider;
             }
             case 7: {
                 DispatcherProvider provider = this.source.presenter();
-                EatsCommonUtils.requireNonNullComponent(provider);
+                ComponentChecks.requireNonNullComponent(provider);
                 return provider;
             }
             case 8: {
                 DispatcherProvider provider = this.source.presenter();
-                EatsCommonUtils.requireNonNullComponent(provider);
+                ComponentChecks.requireNonNullComponent(provider);
                 return provider;
             }
             case 9: {
                 DispatcherProvider provider = this.source.presenter();
-                EatsCommonUtils.requireNonNullComponent(provider);
+                ComponentChecks.requireNonNullComponent(provider);
                 return provider;
             }
             // One of only two router branches. Changing the number here changes which callers
             // receive the router instead of the presenter.
             case 10: {
                 RouterProvider router = this.source.router();
-                EatsCommonUtils.requireNonNullComponent(router);
+                ComponentChecks.requireNonNullComponent(router);
                 return router;
             }
             case 11: {
                 DispatcherProvider provider = this.source.presenter();
-                EatsCommonUtils.requireNonNullComponent(provider);
+                ComponentChecks.requireNonNullComponent(provider);
                 return provider;
             }
             case 12: {
                 DispatcherProvider provider = this.source.presenter();
-                EatsCommonUtils.requireNonNullComponent(provider);
+                ComponentChecks.requireNonNullComponent(provider);
                 return provider;
             }
             case 13: {
                 DispatcherProvider provider = this.source.presenter();
-                EatsCommonUtils.requireNonNullComponent(provider);
+                ComponentChecks.requireNonNullComponent(provider);
                 return provider;
             }
             case 14: {
                 DispatcherProvider provider = this.source.presenter();
-                EatsCommonUtils.requireNonNullComponent(provider);
+                ComponentChecks.requireNonNullComponent(provider);
                 return provider;
             }
             case 15: {
                 DispatcherProvider provider = this.source.presenter();
-                EatsCommonUtils.requireNonNullComponent(provider);
+                ComponentChecks.requireNonNullComponent(provider);
                 return provider;
             }
             case 16: {
                 DispatcherProvider provider = this.source.presenter();
-                EatsCommonUtils.requireNonNullComponent(provider);
+                ComponentChecks.requireNonNullComponent(provider);
                 return provider;
             }
             case 17: {
                 DispatcherProvider provider = this.source.presenter();
-                EatsCommonUtils.requireNonNullComponent(provider);
+                ComponentChecks.requireNonNullComponent(provider);
                 return provider;
             }
             case 18: {
                 DispatcherProvider provider = this.source.presenter();
-                EatsCommonUtils.requireNonNullComponent(provider);
+                ComponentChecks.requireNonNullComponent(provider);
                 return provider;
             }
             case 19: {
                 RouterProvider router = this.source.router();
-                EatsCommonUtils.requireNonNullComponent(router);
+                ComponentChecks.requireNonNullComponent(router);
                 return router;
             }
             case 20: {
                 DispatcherProvider provider = this.source.presenter();
-                EatsCommonUtils.requireNonNullComponent(provider);
+                ComponentChecks.requireNonNullComponent(provider);
                 return provider;
             }
             case 21: {
                 DispatcherProvider provider = this.source.presenter();
-                EatsCommonUtils.requireNonNullComponent(provider);
+                ComponentChecks.requireNonNullComponent(provider);
                 return provider;
             }
             case 22: {
                 DispatcherProvider provider = this.source.presenter();
-                EatsCommonUtils.requireNonNullComponent(provider);
+                ComponentChecks.requireNonNullComponent(provider);
                 return provider;
             }
             case 23: {
                 DispatcherProvider provider = this.source.presenter();
-                EatsCommonUtils.requireNonNullComponent(provider);
+                ComponentChecks.requireNonNullComponent(provider);
                 return provider;
             }
             case 24: {
                 DispatcherProvider provider = this.source.presenter();
-                EatsCommonUtils.requireNonNullComponent(provider);
+                ComponentChecks.requireNonNullComponent(provider);
                 return provider;
             }
             case 25: {
                 DispatcherProvider provider = this.source.presenter();
-                EatsCommonUtils.requireNonNullComponent(provider);
+                ComponentChecks.requireNonNullComponent(provider);
                 return provider;
             }
             case 26: {
                 DispatcherProvider provider = this.source.presenter();
-                EatsCommonUtils.requireNonNullComponent(provider);
+                ComponentChecks.requireNonNullComponent(provider);
                 return provider;
             }
             case 27: {
                 DispatcherProvider provider = this.source.presenter();
-                EatsCommonUtils.requireNonNullComponent(provider);
+                ComponentChecks.requireNonNullComponent(provider);
                 return provider;
             }
             case 28: {
                 DispatcherProvider provider = this.source.presenter();
-                EatsCommonUtils.requireNonNullComponent(provider);
+                ComponentChecks.requireNonNullComponent(provider);
                 return provider;
             }
             // Catches every unlisted mode and behaves exactly like cases 0–9, 11–18 and 20–28.
             default: {
                 DispatcherProvider provider = this.source.presenter();
-                EatsCommonUtils.requireNonNullComponent(provider);
+                ComponentChecks.requireNonNullComponent(provider);
                 return provider;
             }
         }

@@ -4,7 +4,7 @@ import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.core.analytics.generated.delegates.BoostDepositEvents$BoostDepositPaymentResultStatus;
 import com.sysatia.core.analytics.generated.delegates.CreditLimitDepositEvents$CreditLimitDepositPaymentResultStatus;
 import com.sysatia.core.analytics.generated.delegates.MkkEvents$MkkDepositPaymentResultStatus;
-import com.sysatia.feature.credit.deposit.internal.domain.entities.CreditDepositTransactionStatusEntity$Status;
+import com.sysatia.feature.credit.deposit.internal.domain.entities.CreditDepositTransactionStatusEntity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -126,7 +126,7 @@ public final class DepositAnalyticsTracker implements DepositAnalyticsCallbacks 
                 // CreditDepositTransactionStatus, so a success carrying another type throws
                 // ClassCastException.
                 if (creditTransactionPollingStatus instanceof SuccessResult8) {
-                    CreditDepositTransactionStatusEntity$Status transactionStatus = ((CreditDepositTransactionStatus) ((SuccessResult8) creditTransactionPollingStatus).value).status;
+                    CreditDepositTransactionStatusEntity.Status transactionStatus = ((CreditDepositTransactionStatus) ((SuccessResult8) creditTransactionPollingStatus).value).status;
                     // A status constant not listed here throws NoWhenBranchMatchedException
                     // instead of being reported. A new enum value therefore has to be handled in
                     // all three switches.
@@ -175,7 +175,7 @@ public final class DepositAnalyticsTracker implements DepositAnalyticsCallbacks 
             case 1:
                 // Same mapping as the boost branch; only the event enum and the event name differ.
                 if (creditTransactionPollingStatus instanceof SuccessResult8) {
-                    CreditDepositTransactionStatusEntity$Status transactionStatus2 = ((CreditDepositTransactionStatus) ((SuccessResult8) creditTransactionPollingStatus).value).status;
+                    CreditDepositTransactionStatusEntity.Status transactionStatus2 = ((CreditDepositTransactionStatus) ((SuccessResult8) creditTransactionPollingStatus).value).status;
                     switch (transactionStatus2) {
                         case PENDING:
                             creditLimitDepositEvents$CreditLimitDepositPaymentResultStatus = CreditLimitDepositEvents$CreditLimitDepositPaymentResultStatus.PROCESSING;
@@ -210,7 +210,7 @@ public final class DepositAnalyticsTracker implements DepositAnalyticsCallbacks 
             default:
                 // Same mapping again. This branch also serves every variant other than 0 and 1.
                 if (creditTransactionPollingStatus instanceof SuccessResult8) {
-                    CreditDepositTransactionStatusEntity$Status transactionStatus3 = ((CreditDepositTransactionStatus) ((SuccessResult8) creditTransactionPollingStatus).value).status;
+                    CreditDepositTransactionStatusEntity.Status transactionStatus3 = ((CreditDepositTransactionStatus) ((SuccessResult8) creditTransactionPollingStatus).value).status;
                     switch (transactionStatus3) {
                         case PENDING:
                             mkkEvents$MkkDepositPaymentResultStatus = MkkEvents$MkkDepositPaymentResultStatus.PROCESSING;

@@ -7,6 +7,7 @@ import com.sysatia.feature.credit.deposit.internal.screens.deposit.DepositViewMo
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DepositEventCollector implements SuspendProcessor {
    public final DepositViewModel screen;
@@ -22,8 +23,8 @@ public final class DepositEventCollector implements SuspendProcessor {
    @Override
    public final Object process(Object value, Continuation continuation) {
       CardTrustResult result = (CardTrustResult) value;
-      if (!CommonUiUtils.areObjectsEqual(result, CardTrustIdle.INSTANCE)) {
-         boolean failed = CommonUiUtils.areObjectsEqual(result, CardTrustFailed.INSTANCE);
+      if (!Intrinsics.areEqual(result, CardTrustIdle.INSTANCE)) {
+         boolean failed = Intrinsics.areEqual(result, CardTrustFailed.INSTANCE);
          DepositViewModel screen = this.screen;
          if (failed) {
             // The snackbar has a title and an empty second text.
@@ -49,6 +50,6 @@ public final class DepositEventCollector implements SuspendProcessor {
          }
       }
 
-      return UnitValue.INSTANCE;
+      return UnitValue.instance;
    }
 }

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import kotlin.coroutines.Continuation;
 
 import com.sysatia.feature.credit.deposit.internal.screens.deposit.DepositViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles two event streams for the deposit view model. Variant 0 takes input events; any other
@@ -39,11 +40,11 @@ public final class DepositEventHandler implements SuspendProcessor {
                         CreditDepositPaymentMethodEntity creditDepositPaymentMethodEntity = (CreditDepositPaymentMethodEntity) obj;
                         // The direct id is checked before the wallet id. The first entry that
                         // matches either way ends the search.
-                        if (CommonUiUtils.areObjectsEqual(creditDepositPaymentMethodEntity.id, depositInputEvent.paymentMethodId)) {
+                        if (Intrinsics.areEqual(creditDepositPaymentMethodEntity.id, depositInputEvent.paymentMethodId)) {
                             break;
                         }
                         WalletInfoEntity walletInfoEntity = creditDepositPaymentMethodEntity.walletInfo;
-                        if (CommonUiUtils.areObjectsEqual(walletInfoEntity != null ? walletInfoEntity.id : null, depositInputEvent.paymentMethodId)) {
+                        if (Intrinsics.areEqual(walletInfoEntity != null ? walletInfoEntity.id : null, depositInputEvent.paymentMethodId)) {
                             break;
                         }
                     }
@@ -67,7 +68,7 @@ public final class DepositEventHandler implements SuspendProcessor {
                     depositViewModel.refresh();
                 }
                 // Both branches finish without suspending and return the unit value.
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             default:
                 CreditTransactionPollingStatus creditTransactionPollingStatus = (CreditTransactionPollingStatus) obj;
                 DepositViewModel depositViewModel2 = this.viewModel;
@@ -93,7 +94,7 @@ public final class DepositEventHandler implements SuspendProcessor {
                         secondaryStatus = creditDepositTransactionStatus2.secondaryStatus;
                     }
                 } while (!m0Var2.compareAndSet(value2, CreditDepositState.copy(creditDepositState, null, null, null, null, null, null, null, null, creditTransactionPollingStatus, buttonAction, secondaryStatus, null, null, null, false, null, 258559)));
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import com.yandex.bank.core.common.domain.entities.MoneyEntity;
-import com.yandex.bank.core.utils.NumberFormatUtils$Currencies;
+import com.yandex.bank.core.utils.NumberFormatUtils;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.core.utils.text.TextFormatter;
 import com.sysatia.widgets.common.DetailsContent;
@@ -82,11 +82,11 @@ public final class DepositInputMapper implements Mapper2 {
                 currencySymbol = null;
             }
             else {
-                currencySymbol = new Text.Constant(NumberFormatUtils$Currencies.RUB.getSymbol());
+                currencySymbol = new Text.Constant(NumberFormatUtils.Currencies.RUB.getSymbol());
             }
             final Drawable drawable = FlowFactory.getDrawable(this.context, SysatiaDrawableIds2.sysatia_background_loadable_input_edit_text);
             // Placeholder reads "0 " followed by the rouble symbol.
-            final Text.Constant placeholder = new Text.Constant(HashUtils2.concatTwo("0 ", NumberFormatUtils$Currencies.RUB.getSymbol()));
+            final Text.Constant placeholder = new Text.Constant(HashUtils2.concatTwo("0 ", NumberFormatUtils.Currencies.RUB.getSymbol()));
             final Text errorText = fundCreationState.openAndBuyScreen.errorText;
             // The error text and both error flags come from errorText; a null errorText clears
             // both flags.

@@ -6,6 +6,7 @@ import com.sysatia.feature.credit.deposit.internal.screens.deposit.CreditType;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. Any change goes through a new instance, usually via copy, and equals
@@ -95,49 +96,49 @@ public final class DepositScreenState {
         }
         DepositScreenState other = (DepositScreenState) o;
         String agreementId = other.agreementId;
-        if (!CommonUiUtils.areObjectsEqual(this.agreementId, agreementId)) {
+        if (!Intrinsics.areEqual(this.agreementId, agreementId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(creditPageDataRequestStatus, other.creditPageDataRequestStatus)) {
+        if (!Intrinsics.areEqual(creditPageDataRequestStatus, other.creditPageDataRequestStatus)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(selectedPaymentItem, other.selectedPaymentItem)) {
+        if (!Intrinsics.areEqual(selectedPaymentItem, other.selectedPaymentItem)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(amountValue, other.amountValue)) {
+        if (!Intrinsics.areEqual(amountValue, other.amountValue)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(amountDescriptionValue, other.amountDescriptionValue)) {
+        if (!Intrinsics.areEqual(amountDescriptionValue, other.amountDescriptionValue)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(amountCheckRequestStatus, other.amountCheckRequestStatus)) {
+        if (!Intrinsics.areEqual(amountCheckRequestStatus, other.amountCheckRequestStatus)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(suggests, other.suggests)) {
+        if (!Intrinsics.areEqual(suggests, other.suggests)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(divkitData, other.divkitData)) {
+        if (!Intrinsics.areEqual(divkitData, other.divkitData)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(bottomSheetType, other.bottomSheetType)) {
+        if (!Intrinsics.areEqual(bottomSheetType, other.bottomSheetType)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(transactionPollingStatus, other.transactionPollingStatus)) {
+        if (!Intrinsics.areEqual(transactionPollingStatus, other.transactionPollingStatus)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(operationActionButtonAction, other.operationActionButtonAction)) {
+        if (!Intrinsics.areEqual(operationActionButtonAction, other.operationActionButtonAction)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(operationSubActionButtonAction, other.operationSubActionButtonAction)) {
+        if (!Intrinsics.areEqual(operationSubActionButtonAction, other.operationSubActionButtonAction)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(lastTransactionId, other.lastTransactionId)) {
+        if (!Intrinsics.areEqual(lastTransactionId, other.lastTransactionId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(newCardTrustId, other.newCardTrustId)) {
+        if (!Intrinsics.areEqual(newCardTrustId, other.newCardTrustId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(currentTooltipText, other.currentTooltipText)) {
+        if (!Intrinsics.areEqual(currentTooltipText, other.currentTooltipText)) {
             return false;
         }
         // creditType is compared by identity with != rather than through equals().
@@ -147,7 +148,7 @@ public final class DepositScreenState {
         if (isKeyboardVisible != other.isKeyboardVisible) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(paymentMethodsList, other.paymentMethodsList)) {
+        if (!Intrinsics.areEqual(paymentMethodsList, other.paymentMethodsList)) {
             return false;
         }
         return true;

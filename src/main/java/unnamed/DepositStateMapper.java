@@ -51,14 +51,14 @@ public final class DepositStateMapper implements Mapper2 {
                     // A missing screen entry or title leaves the title null; the subtitle follows
                     // the same rule.
                     if (statusScreenDataStatus3 != null && (title = statusScreenDataStatus3.title) != null) {
-                        titleText = TextFactory.createConstant(Text.Companion, title);
+                        titleText = Text.Companion.constant(title);
                     } else {
                         titleText = null;
                     }
                     String subtitle;
                     Text.Constant subtitleText;
                     if (statusScreenDataStatus3 != null && (subtitle = statusScreenDataStatus3.subtitle) != null) {
-                        subtitleText = TextFactory.createConstant(Text.Companion, subtitle);
+                        subtitleText = Text.Companion.constant(subtitle);
                     } else {
                         subtitleText = null;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a description together with the snapshotPoint it belongs to; equality and hashing use both
  * fields.
@@ -22,10 +24,10 @@ public final class Description {
             return false;
         }
         Description d = (Description) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.snapshotPoint, d.snapshotPoint)) {
+        if (!Intrinsics.areEqual(this.snapshotPoint, d.snapshotPoint)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.description, d.description)) {
+        if (!Intrinsics.areEqual(this.description, d.description)) {
             return false;
         }
         return true;

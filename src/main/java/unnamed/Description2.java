@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type, equal when both text and source are equal.
  */
@@ -22,10 +24,10 @@ public final class Description2 {
         }
 
         Description2 description = (Description2) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.text, description.text)) {
+        if (!Intrinsics.areEqual(this.text, description.text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.source, description.source)) {
+        if (!Intrinsics.areEqual(this.source, description.source)) {
             return false;
         }
         return true;

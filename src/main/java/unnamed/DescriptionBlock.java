@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text block whose description can be expanded and collapsed. Every field may be null, and
  * collapsedLines is boxed so that it can be absent.
@@ -29,19 +31,19 @@ public final class DescriptionBlock {
             return false;
         }
         DescriptionBlock otherBlock = (DescriptionBlock) other;
-        if (!CommonUiUtils.areObjectsEqual(title, otherBlock.title)) {
+        if (!Intrinsics.areEqual(title, otherBlock.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(description, otherBlock.description)) {
+        if (!Intrinsics.areEqual(description, otherBlock.description)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(expandText, otherBlock.expandText)) {
+        if (!Intrinsics.areEqual(expandText, otherBlock.expandText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(collapseText, otherBlock.collapseText)) {
+        if (!Intrinsics.areEqual(collapseText, otherBlock.collapseText)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(collapsedLines, otherBlock.collapsedLines);
+        return Intrinsics.areEqual(collapsedLines, otherBlock.collapsedLines);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable description block. The int constructor argument is a field presence mask checked
@@ -41,7 +42,7 @@ public final class DescriptionBlock2 {
             return false;
         }
         DescriptionBlock2 descriptionBlockModel = (DescriptionBlock2) other;
-        return CommonUiUtils.areObjectsEqual(this.title, descriptionBlockModel.title) && CommonUiUtils.areObjectsEqual(this.text, descriptionBlockModel.text) && CommonUiUtils.areObjectsEqual(this.expandText, descriptionBlockModel.expandText) && CommonUiUtils.areObjectsEqual(this.collapseText, descriptionBlockModel.collapseText) && CommonUiUtils.areObjectsEqual(this.collapsedLineCount, descriptionBlockModel.collapsedLineCount);
+        return Intrinsics.areEqual(this.title, descriptionBlockModel.title) && Intrinsics.areEqual(this.text, descriptionBlockModel.text) && Intrinsics.areEqual(this.expandText, descriptionBlockModel.expandText) && Intrinsics.areEqual(this.collapseText, descriptionBlockModel.collapseText) && Intrinsics.areEqual(this.collapsedLineCount, descriptionBlockModel.collapsedLineCount);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -35,7 +36,7 @@ public final class DescriptionBlockSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer2.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -65,7 +66,7 @@ public final class DescriptionBlockSerializer implements GeneratedSerializer {
                                 }
                                 // The earlier value is passed in. A repeated key overwrites it,
                                 // and its bit stays set.
-                                num = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, IntSerializer2.INSTANCE, num);
+                                num = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, num);
                                 i |= 16;
                             } else {
                                 str3 = compositeDecoder.decodeStringElement(descriptor, 3);
@@ -109,7 +110,7 @@ public final class DescriptionBlockSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(descriptor, 1, descriptionBlock.text);
         compositeEncoder.encodeStringElement(descriptor, 2, descriptionBlock.expandText);
         compositeEncoder.encodeStringElement(descriptor, 3, descriptionBlock.collapseText);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 4, IntSerializer2.INSTANCE, descriptionBlock.collapsedLineCount);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, descriptionBlock.collapsedLineCount);
         compositeEncoder.b();
     }
 

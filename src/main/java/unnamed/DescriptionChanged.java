@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the edited description. Two events are equal when their text field values are
  * equal.
@@ -20,7 +22,7 @@ public final class DescriptionChanged implements MarkerInterface20 {
         if (!(obj instanceof DescriptionChanged)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.newDescription, ((DescriptionChanged) obj).newDescription);
+        return Intrinsics.areEqual(this.newDescription, ((DescriptionChanged) obj).newDescription);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DescriptionModel {
    public final String typename;
    public final WidgetDto2 plaqueTextProperty;
@@ -17,11 +19,11 @@ public final class DescriptionModel {
          }
 
          DescriptionModel model = (DescriptionModel)other;
-         if (!CommonUiUtils.areObjectsEqual(this.typename, model.typename)) {
+         if (!Intrinsics.areEqual(this.typename, model.typename)) {
             return false;
          }
 
-         if (!CommonUiUtils.areObjectsEqual(this.plaqueTextProperty, model.plaqueTextProperty)) {
+         if (!Intrinsics.areEqual(this.plaqueTextProperty, model.plaqueTextProperty)) {
             return false;
          }
       }

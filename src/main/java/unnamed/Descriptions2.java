@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Descriptions2 implements Badgeable {
     public final List descriptions;
@@ -18,7 +19,7 @@ public final class Descriptions2 implements Badgeable {
             return false;
         }
         // Lists are compared with a null-tolerant equality helper rather than by reference.
-        if (!CommonUiUtils.areObjectsEqual(this.descriptions, ((Descriptions2) other).descriptions)) {
+        if (!Intrinsics.areEqual(this.descriptions, ((Descriptions2) other).descriptions)) {
             return false;
         }
         return true;

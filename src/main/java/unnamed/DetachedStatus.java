@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 public final class DetachedStatus extends NamedMapBase {
-    public static final DetachedStatus DETACHED = new DetachedStatus("webchat_webview_detached", kotlin.collections.a.w());
+    public static final DetachedStatus DETACHED = new DetachedStatus("webchat_webview_detached", kotlin.collections.MapsKt.emptyMap());
 
     @Override
     public final boolean equals(Object obj) {

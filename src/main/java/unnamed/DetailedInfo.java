@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailedInfo implements Titled {
     public final InfoModel info;
@@ -27,7 +28,7 @@ public final class DetailedInfo implements Titled {
         }
         // info may be null. title and shippingTypeInfos are dereferenced, so they must be
         // non-null.
-        return CommonUiUtils.areObjectsEqual(this.info, detailedInfo.info) && this.shippingTypeInfos.equals(detailedInfo.shippingTypeInfos);
+        return Intrinsics.areEqual(this.info, detailedInfo.info) && this.shippingTypeInfos.equals(detailedInfo.shippingTypeInfos);
     }
 
     @Override // unnamed.Titled

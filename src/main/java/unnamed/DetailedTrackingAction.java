@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value model in which equality covers all four fields: icon, hint, deeplink and canShowHint.
  */
@@ -25,7 +27,7 @@ public final class DetailedTrackingAction {
             return false;
         }
         DetailedTrackingAction detailedTrackingAction = (DetailedTrackingAction) other;
-        return CommonUiUtils.areObjectsEqual(this.icon, detailedTrackingAction.icon) && CommonUiUtils.areObjectsEqual(this.hint, detailedTrackingAction.hint) && CommonUiUtils.areObjectsEqual(this.deeplink, detailedTrackingAction.deeplink) && this.canShowHint == detailedTrackingAction.canShowHint;
+        return Intrinsics.areEqual(this.icon, detailedTrackingAction.icon) && Intrinsics.areEqual(this.hint, detailedTrackingAction.hint) && Intrinsics.areEqual(this.deeplink, detailedTrackingAction.deeplink) && this.canShowHint == detailedTrackingAction.canShowHint;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * hint is the only optional field. icon and deeplink must be non-null for hashCode.
  */
@@ -22,7 +24,7 @@ public final class DetailedTrackingActionDomainModel {
             return false;
         }
         DetailedTrackingActionDomainModel detailedTrackingActionDomainModel = (DetailedTrackingActionDomainModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.icon, detailedTrackingActionDomainModel.icon) && CommonUiUtils.areObjectsEqual(this.hint, detailedTrackingActionDomainModel.hint) && CommonUiUtils.areObjectsEqual(this.deeplink, detailedTrackingActionDomainModel.deeplink);
+        return Intrinsics.areEqual(this.icon, detailedTrackingActionDomainModel.icon) && Intrinsics.areEqual(this.hint, detailedTrackingActionDomainModel.hint) && Intrinsics.areEqual(this.deeplink, detailedTrackingActionDomainModel.deeplink);
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DetailedTrackingActionResponse {
@@ -40,13 +41,13 @@ public final class DetailedTrackingActionResponse {
             return false;
         }
         DetailedTrackingActionResponse otherDetailedActionResponse = (DetailedTrackingActionResponse) other;
-        if (!CommonUiUtils.areObjectsEqual(this.icon, otherDetailedActionResponse.icon)) {
+        if (!Intrinsics.areEqual(this.icon, otherDetailedActionResponse.icon)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.hint, otherDetailedActionResponse.hint)) {
+        if (!Intrinsics.areEqual(this.hint, otherDetailedActionResponse.hint)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, otherDetailedActionResponse.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, otherDetailedActionResponse.deeplink)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -39,7 +40,7 @@ public final class DetailedTrackingActionResponseSerializer
         // Only hint is wrapped as nullable, so a null hint decodes, while a null icon or deeplink
         // does not.
         KSerializer hintSerializer = BuiltinSerializersKt.getNullable(hintInner);
-        return new KSerializer[]{ThemedIconWithFallbackSerializer.INSTANCE, hintSerializer, StringValueSerializer.INSTANCE};
+        return new KSerializer[]{ThemedIconWithFallbackSerializer.INSTANCE, hintSerializer, StringSerializer.INSTANCE};
     }
 
     @Override

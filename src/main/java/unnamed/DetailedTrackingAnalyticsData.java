@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailedTrackingAnalyticsData {
     public final Object allStatusTitlesList;
@@ -29,7 +30,7 @@ public final class DetailedTrackingAnalyticsData {
         DetailedTrackingAnalyticsData detailedTrackingAnalyticsData = (DetailedTrackingAnalyticsData) obj;
         // currentStatusTitlesList is dereferenced directly here, so a null value fails in equals
         // as well.
-        return CommonUiUtils.areObjectsEqual(this.allStatusTitlesList, detailedTrackingAnalyticsData.allStatusTitlesList) && this.currentStatusTitlesList.equals(detailedTrackingAnalyticsData.currentStatusTitlesList) && CommonUiUtils.areObjectsEqual(this.currentStatusEtaList, detailedTrackingAnalyticsData.currentStatusEtaList);
+        return Intrinsics.areEqual(this.allStatusTitlesList, detailedTrackingAnalyticsData.allStatusTitlesList) && this.currentStatusTitlesList.equals(detailedTrackingAnalyticsData.currentStatusTitlesList) && Intrinsics.areEqual(this.currentStatusEtaList, detailedTrackingAnalyticsData.currentStatusEtaList);
     }
 
     @Override

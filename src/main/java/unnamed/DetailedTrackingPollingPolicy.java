@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -10,7 +11,7 @@ public final class DetailedTrackingPollingPolicy {
     public DetailedTrackingPollingPolicy(int i, long j) {
         // Bit 1 of the mask marks pollingInterval as present; the field is required.
         if (1 != (i & 1)) {
-            SerializationUtils.throwMissingField(i, 1, DetailedTrackingPollingPolicySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, DetailedTrackingPollingPolicySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pollingInterval = j;

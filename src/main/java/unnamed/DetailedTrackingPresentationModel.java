@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DetailedTrackingPresentationModel {
 
     public final DetailedTrackingHeaderModel header;
@@ -26,16 +28,16 @@ public final class DetailedTrackingPresentationModel {
             return false;
         }
         DetailedTrackingPresentationModel detailedTrackingPresentationModel = (DetailedTrackingPresentationModel) other;
-        if (!CommonUiUtils.areObjectsEqual(this.header, detailedTrackingPresentationModel.header)) {
+        if (!Intrinsics.areEqual(this.header, detailedTrackingPresentationModel.header)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.topDetails, detailedTrackingPresentationModel.topDetails)) {
+        if (!Intrinsics.areEqual(this.topDetails, detailedTrackingPresentationModel.topDetails)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.steps, detailedTrackingPresentationModel.steps)) {
+        if (!Intrinsics.areEqual(this.steps, detailedTrackingPresentationModel.steps)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.closeButtonText, detailedTrackingPresentationModel.closeButtonText);
+        return Intrinsics.areEqual(this.closeButtonText, detailedTrackingPresentationModel.closeButtonText);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -8,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.detailed_tracking.data.model.ConnectingLineStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DetailedTrackingStepConnectingLine {
@@ -21,7 +23,7 @@ public final class DetailedTrackingStepConnectingLine {
     public DetailedTrackingStepConnectingLine(int seen, ConnectingLineStyle style,
                                               ThemedColor color) {
         if (3 != (seen & 3)) {
-            SerializationUtils.throwMissingField(seen, 3, DetailedTrackingStepConnectingLineSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, DetailedTrackingStepConnectingLineSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -40,7 +42,7 @@ public final class DetailedTrackingStepConnectingLine {
             if (this.style != that.style) {
                 return false;
             } else {
-                if (!CommonUiUtils.areObjectsEqual(this.color, that.color)) {
+                if (!Intrinsics.areEqual(this.color, that.color)) {
                     return false;
                 } else {
                     return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One step of the detailed tracking timeline with themed texts, an optional background color and a
@@ -37,7 +38,7 @@ public final class DetailedTrackingStepDomainModel {
         }
         DetailedTrackingStepDomainModel detailedTrackingStepDomainModel = (DetailedTrackingStepDomainModel) obj;
         // Compares all six fields. Any field added later has to be added here and in hashCode.
-        return CommonUiUtils.areObjectsEqual(this.id, detailedTrackingStepDomainModel.id) && CommonUiUtils.areObjectsEqual(this.title, detailedTrackingStepDomainModel.title) && CommonUiUtils.areObjectsEqual(this.subtitle, detailedTrackingStepDomainModel.subtitle) && CommonUiUtils.areObjectsEqual(this.time, detailedTrackingStepDomainModel.time) && CommonUiUtils.areObjectsEqual(this.backgroundColor, detailedTrackingStepDomainModel.backgroundColor) && CommonUiUtils.areObjectsEqual(this.timelineElement, detailedTrackingStepDomainModel.timelineElement);
+        return Intrinsics.areEqual(this.id, detailedTrackingStepDomainModel.id) && Intrinsics.areEqual(this.title, detailedTrackingStepDomainModel.title) && Intrinsics.areEqual(this.subtitle, detailedTrackingStepDomainModel.subtitle) && Intrinsics.areEqual(this.time, detailedTrackingStepDomainModel.time) && Intrinsics.areEqual(this.backgroundColor, detailedTrackingStepDomainModel.backgroundColor) && Intrinsics.areEqual(this.timelineElement, detailedTrackingStepDomainModel.timelineElement);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.detailed_tracking.presentation.model.DetailedTrackingStepTitleStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailedTrackingStepPresentationModel {
     public final Integer dividerColor;
@@ -38,17 +39,17 @@ public final class DetailedTrackingStepPresentationModel {
     public final boolean equals(final Object other) {
         if (this == other) return true;
         if (!(other instanceof DetailedTrackingStepPresentationModel)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.stepId, ((DetailedTrackingStepPresentationModel) other).stepId)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.title, ((DetailedTrackingStepPresentationModel) other).title)) return false;
+        if (!Intrinsics.areEqual(this.stepId, ((DetailedTrackingStepPresentationModel) other).stepId)) return false;
+        if (!Intrinsics.areEqual(this.title, ((DetailedTrackingStepPresentationModel) other).title)) return false;
         if (this.titleColor != ((DetailedTrackingStepPresentationModel) other).titleColor) return false;
         if (this.titleStyle != ((DetailedTrackingStepPresentationModel) other).titleStyle) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, ((DetailedTrackingStepPresentationModel) other).subtitle)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.subtitleColor, ((DetailedTrackingStepPresentationModel) other).subtitleColor)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.time, ((DetailedTrackingStepPresentationModel) other).time)) return false;
+        if (!Intrinsics.areEqual(this.subtitle, ((DetailedTrackingStepPresentationModel) other).subtitle)) return false;
+        if (!Intrinsics.areEqual(this.subtitleColor, ((DetailedTrackingStepPresentationModel) other).subtitleColor)) return false;
+        if (!Intrinsics.areEqual(this.time, ((DetailedTrackingStepPresentationModel) other).time)) return false;
         if (this.timeColor != ((DetailedTrackingStepPresentationModel) other).timeColor) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.background, ((DetailedTrackingStepPresentationModel) other).background)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.dividerColor, ((DetailedTrackingStepPresentationModel) other).dividerColor)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.timelineElement, ((DetailedTrackingStepPresentationModel) other).timelineElement)) return false;
+        if (!Intrinsics.areEqual(this.background, ((DetailedTrackingStepPresentationModel) other).background)) return false;
+        if (!Intrinsics.areEqual(this.dividerColor, ((DetailedTrackingStepPresentationModel) other).dividerColor)) return false;
+        if (!Intrinsics.areEqual(this.timelineElement, ((DetailedTrackingStepPresentationModel) other).timelineElement)) return false;
         return true;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DetailedTrackingStepText {
@@ -32,7 +33,7 @@ public final class DetailedTrackingStepText {
             return false;
         }
         DetailedTrackingStepText detailedTrackingStepText = (DetailedTrackingStepText) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, detailedTrackingStepText.title) || !CommonUiUtils.areObjectsEqual(this.subtitle, detailedTrackingStepText.subtitle)) {
+        if (!Intrinsics.areEqual(this.title, detailedTrackingStepText.title) || !Intrinsics.areEqual(this.subtitle, detailedTrackingStepText.subtitle)) {
             return false;
         }
         return true;

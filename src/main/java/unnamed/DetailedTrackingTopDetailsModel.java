@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose three fields may each be null. Equality and hashing treat null as an ordinary
  * value.
@@ -24,7 +26,7 @@ public final class DetailedTrackingTopDetailsModel {
             return false;
         }
         final DetailedTrackingTopDetailsModel detailedTrackingTopDetailsModel = (DetailedTrackingTopDetailsModel)o;
-        return CommonUiUtils.areObjectsEqual(this.title, detailedTrackingTopDetailsModel.title) && CommonUiUtils.areObjectsEqual(this.description, detailedTrackingTopDetailsModel.description) && CommonUiUtils.areObjectsEqual(this.progressBar, detailedTrackingTopDetailsModel.progressBar);
+        return Intrinsics.areEqual(this.title, detailedTrackingTopDetailsModel.title) && Intrinsics.areEqual(this.description, detailedTrackingTopDetailsModel.description) && Intrinsics.areEqual(this.progressBar, detailedTrackingTopDetailsModel.progressBar);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.core.utils.text.Text;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Section entry with an id, a title, an action and buttons; equals, hashCode and toString all
@@ -30,7 +31,7 @@ public final class Details3 extends TransactionsSection {
                 Details3 det = (Details3) other;
                 // title and buttons are compared through their own equals, so both must be
                 // non-null; id and action may be null here.
-                if (CommonUiUtils.areObjectsEqual(this.id, det.id) && this.title.equals(det.title) && CommonUiUtils.areObjectsEqual(this.action, det.action) && this.buttons.equals(det.buttons)) {
+                if (Intrinsics.areEqual(this.id, det.id) && this.title.equals(det.title) && Intrinsics.areEqual(this.action, det.action) && this.buttons.equals(det.buttons)) {
                     return true;
                 }
             }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DeviceChallengeSignatureAction implements Action10 {
@@ -27,7 +29,7 @@ public final class DeviceChallengeSignatureAction implements Action10 {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        typeSerializers = new Lazy[]{null, null, null, null, kotlin.a.a(mode, new SerializerFactory7(0)), kotlin.a.a(mode, new SerializerFactory7(1)), kotlin.a.a(mode, new SerializerFactory7(2)), kotlin.a.a(mode, new SerializerFactory7(3))};
+        typeSerializers = new Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(mode, new SerializerFactory7(0)), kotlin.LazyKt.lazy(mode, new SerializerFactory7(1)), kotlin.LazyKt.lazy(mode, new SerializerFactory7(2)), kotlin.LazyKt.lazy(mode, new SerializerFactory7(3))};
     }
 
     /**
@@ -39,7 +41,7 @@ public final class DeviceChallengeSignatureAction implements Action10 {
         if (15 != (seenFields & 15)) {
             // For example, seenFields 7 lacks bit 3 (purchaseToken) and fails here. If the helper
             // returns, throw null raises NullPointerException, so construction never continues.
-            SerializationUtils.throwMissingField(seenFields, 15, DeviceChallengeSignatureActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, DeviceChallengeSignatureActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deviceChallengePostDelay = deviceChallengePostDelay;
@@ -78,7 +80,7 @@ public final class DeviceChallengeSignatureAction implements Action10 {
             return false;
         }
         DeviceChallengeSignatureAction deviceChallengeSignatureAction = (DeviceChallengeSignatureAction) other;
-        if (this.deviceChallengePostDelay != deviceChallengeSignatureAction.deviceChallengePostDelay || this.deviceChallengeStartDelay != deviceChallengeSignatureAction.deviceChallengeStartDelay || !CommonUiUtils.areObjectsEqual(this.paymentMethodId, deviceChallengeSignatureAction.paymentMethodId) || !CommonUiUtils.areObjectsEqual(this.purchaseToken, deviceChallengeSignatureAction.purchaseToken) || !CommonUiUtils.areObjectsEqual(this.dataVarPath, deviceChallengeSignatureAction.dataVarPath) || !CommonUiUtils.areObjectsEqual(this.onCompleteAction, deviceChallengeSignatureAction.onCompleteAction) || !CommonUiUtils.areObjectsEqual(this.signatureVarPath, deviceChallengeSignatureAction.signatureVarPath) || !CommonUiUtils.areObjectsEqual(this.userSuccessVarPath, deviceChallengeSignatureAction.userSuccessVarPath)) {
+        if (this.deviceChallengePostDelay != deviceChallengeSignatureAction.deviceChallengePostDelay || this.deviceChallengeStartDelay != deviceChallengeSignatureAction.deviceChallengeStartDelay || !Intrinsics.areEqual(this.paymentMethodId, deviceChallengeSignatureAction.paymentMethodId) || !Intrinsics.areEqual(this.purchaseToken, deviceChallengeSignatureAction.purchaseToken) || !Intrinsics.areEqual(this.dataVarPath, deviceChallengeSignatureAction.dataVarPath) || !Intrinsics.areEqual(this.onCompleteAction, deviceChallengeSignatureAction.onCompleteAction) || !Intrinsics.areEqual(this.signatureVarPath, deviceChallengeSignatureAction.signatureVarPath) || !Intrinsics.areEqual(this.userSuccessVarPath, deviceChallengeSignatureAction.userSuccessVarPath)) {
             return false;
         }
         return true;

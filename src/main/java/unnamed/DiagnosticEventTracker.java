@@ -1,6 +1,6 @@
 package unnamed;
 
-import ru.yandex.eats.common.analytics.delegate.diagnostics.DiagnosticEventAnalyticsDelegate$Events;
+import ru.yandex.eats.common.analytics.delegate.diagnostics.DiagnosticEventAnalyticsDelegate;
 
 /**
  * Reports diagnostic events under the screen name "diagnostic_event", through the analytics
@@ -14,7 +14,7 @@ public final class DiagnosticEventTracker extends CartScreen2 implements ScreenA
     }
 
     public final void logPaymentSystemEvent(String message, String details) {
-        logDefaultAnalyticsEvent(new MultiStateLambda(this, DiagnosticEventAnalyticsDelegate$Events.PAYMENT_SYSTEM, message, details, 16));
+        logDefaultAnalyticsEvent(new MultiStateLambda(this, DiagnosticEventAnalyticsDelegate.Events.PAYMENT_SYSTEM, message, details, 16));
     }
 
     @Override

@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.yandex.plus.home.feature.webviews.internalapi.analytics.diagnostic.PlusWebMessagesDiagnostic$MessagesSource;
-import com.yandex.plus.home.feature.webviews.internalapi.analytics.diagnostic.PlusWebViewDiagnostic$WebViewSource;
-import com.yandex.plus.home.feature.webviews.internalapi.analytics.payment.PlusPaymentStat$Source;
+import com.yandex.plus.home.feature.webviews.internalapi.analytics.diagnostic.PlusWebMessagesDiagnostic;
+import com.yandex.plus.home.feature.webviews.internalapi.analytics.diagnostic.PlusWebViewDiagnostic;
+import com.yandex.plus.home.feature.webviews.internalapi.analytics.payment.PlusPaymentStat;
 import com.yandex.plus.home.internal.di.PlusSdkComponent;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -23,7 +23,7 @@ public final class DiagnosticsProvider {
      * getMessagesDiagnostic takes the same MessagesSource but reads different component fields and
      * returns a different type.
      */
-    public WebViewDiagnostics getMessagesAnalytics(PlusWebMessagesDiagnostic$MessagesSource source) {
+    public WebViewDiagnostics getMessagesAnalytics(PlusWebMessagesDiagnostic.MessagesSource source) {
         PlusSdkComponent component = this.component;
         // A null source throws NullPointerException from the switch. The default branch runs only
         // for a constant not listed, and it throws NoWhenBranchMatchedException.
@@ -42,7 +42,7 @@ public final class DiagnosticsProvider {
     /**
      * Payment sources are only HOME and STORY. Any new constant must get a case here or it throws.
      */
-    public PaymentStatReporter getPaymentStat(PlusPaymentStat$Source source) {
+    public PaymentStatReporter getPaymentStat(PlusPaymentStat.Source source) {
         PlusSdkComponent component = this.component;
         switch (source) {
             case HOME:
@@ -54,7 +54,7 @@ public final class DiagnosticsProvider {
         }
     }
 
-    public WebMessagesDiagnosticReporter getMessagesDiagnostic(PlusWebMessagesDiagnostic$MessagesSource source) {
+    public WebMessagesDiagnosticReporter getMessagesDiagnostic(PlusWebMessagesDiagnostic.MessagesSource source) {
         PlusSdkComponent component = this.component;
         switch (source) {
             case HOME:
@@ -71,7 +71,7 @@ public final class DiagnosticsProvider {
     /**
      * WebView sources add SIMPLE, which the messages getters have no case for.
      */
-    public WebViewDiagnosticReporter getWebViewDiagnostic(PlusWebViewDiagnostic$WebViewSource source) {
+    public WebViewDiagnosticReporter getWebViewDiagnostic(PlusWebViewDiagnostic.WebViewSource source) {
         PlusSdkComponent component = this.component;
         switch (source) {
             case HOME:

@@ -14,6 +14,7 @@ import java.util.List;
 
 import ru.yandex.taxi.widget.ModalView;
 import ru.yandex.taxi.widget.dialog.BaseDialog;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * kind 0 expects host to be a BaseDialog and any other kind expects a ModalView. A mismatched host

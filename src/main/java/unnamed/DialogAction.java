@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable dialog action with a title, a description and two buttons.
@@ -27,16 +29,16 @@ public final class DialogAction extends BaseAction4 {
             return false;
         }
         DialogAction that = (DialogAction) object;
-        if (!CommonUiUtils.areObjectsEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.description, that.description)) {
+        if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.positiveButton, that.positiveButton)) {
+        if (!Intrinsics.areEqual(this.positiveButton, that.positiveButton)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.negativeButton, that.negativeButton);
+        return Intrinsics.areEqual(this.negativeButton, that.negativeButton);
     }
 
     @Override
@@ -63,7 +65,7 @@ public final class DialogAction extends BaseAction4 {
         // negativeButton: 7 & 15 = 7, which is not 15, so it throws. negativeButton must be
         // present in the input even though its value may be null.
         if (15 != (seen & 15)) {
-            SerializationUtils.throwMissingField(seen, 15, TableBookingConfigSerializerHolder.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, TableBookingConfigSerializerHolder.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns; then throw null raises a
             // NullPointerException.
             throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import android.util.Log;
 import android.view.View;
 
@@ -18,7 +19,7 @@ public final class DialogContentSetter
   @Override
   public final void onDialogContentReady(Object obj) {
     // Only a non-null owner goes on; the cast throws if obj is of another type.
-    if (((LifecycleHost) obj) != null) {
+    if (((LifecycleOwner) obj) != null) {
       DialogFragment dialogFragment = this.dialog;
       if (dialogFragment.mShowsDialog) {
         View requireView = dialogFragment.requireView();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash add className on top of the base destination's.
@@ -19,7 +20,7 @@ public final class DialogNavigatorDestination extends androidx.navigation.e impl
         if (this == obj) {
             return true;
         }
-        return obj != null && (obj instanceof DialogNavigatorDestination) && super.equals(obj) && CommonUiUtils.areObjectsEqual(this.className, ((DialogNavigatorDestination) obj).className);
+        return obj != null && (obj instanceof DialogNavigatorDestination) && super.equals(obj) && Intrinsics.areEqual(this.className, ((DialogNavigatorDestination) obj).className);
     }
 
     @Override // androidx.navigation.e

@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.messaging.internal.entities.BusinessItem;
 import com.sysatia.core.navigation.cicerone.androidx.FragmentScreen;
 import com.sysatia.feature.cashback.impl.entities.CashbackSelectorCategoryEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiffCallback3 extends DiffCallback {
 
@@ -25,11 +26,11 @@ public final class DiffCallback3 extends DiffCallback {
             case 0:
                 Identifiable7 identifiable = (Identifiable7) obj;
                 Identifiable7 identifiable2 = (Identifiable7) obj2;
-                return CommonUiUtils.areObjectsEqual(identifiable.getId(), identifiable2.getId());
+                return Intrinsics.areEqual(identifiable.getId(), identifiable2.getId());
             case 1:
                 LogDisplayModel logDisplayModel = (LogDisplayModel) obj;
                 LogDisplayModel logDisplayModel2 = (LogDisplayModel) obj2;
-                return CommonUiUtils.areObjectsEqual(logDisplayModel.id, logDisplayModel2.id);
+                return Intrinsics.areEqual(logDisplayModel.id, logDisplayModel2.id);
             case 2:
                 // Keys are compared with ==, which is an identity check if getKey returns an
                 // object.
@@ -41,7 +42,7 @@ public final class DiffCallback3 extends DiffCallback {
                 NamedEntity dayEntity2 = (NamedEntity) obj2;
                 // Content matches when the describe() results are equal. Kind 5 uses the same
                 // rule.
-                return CommonUiUtils.areObjectsEqual(dayEntity.describe(), dayEntity2.describe());
+                return Intrinsics.areEqual(dayEntity.describe(), dayEntity2.describe());
             case 4:
                 DayEntity dayEntity3 = (DayEntity) obj;
                 DayEntity dayEntity4 = (DayEntity) obj2;
@@ -50,7 +51,7 @@ public final class DiffCallback3 extends DiffCallback {
             case 5:
                 NamedEntity existingCell = (NamedEntity) obj;
                 NamedEntity existingCell2 = (NamedEntity) obj2;
-                return CommonUiUtils.areObjectsEqual(existingCell.describe(), existingCell2.describe());
+                return Intrinsics.areEqual(existingCell.describe(), existingCell2.describe());
             case 6:
                 KeyedListItem keyedListItem = (KeyedListItem) obj;
                 KeyedListItem keyedListItem2 = (KeyedListItem) obj2;
@@ -58,12 +59,12 @@ public final class DiffCallback3 extends DiffCallback {
             case 7:
                 FragmentScreen fragmentScreen = (FragmentScreen) obj;
                 FragmentScreen fragmentScreen2 = (FragmentScreen) obj2;
-                return CommonUiUtils.areObjectsEqual(fragmentScreen.getScreenKey(), fragmentScreen2.getScreenKey());
+                return Intrinsics.areEqual(fragmentScreen.getScreenKey(), fragmentScreen2.getScreenKey());
             case 8:
                 ChatListData chatListData = (ChatListData) obj;
                 ChatListData chatListData2 = (ChatListData) obj2;
                 // Contents compare chatId, while the item check below compares chatName.
-                return CommonUiUtils.areObjectsEqual(chatListData.chatId, chatListData2.chatId);
+                return Intrinsics.areEqual(chatListData.chatId, chatListData2.chatId);
             case 9:
                 MonthDetails monthDetails = (MonthDetails) obj;
                 MonthDetails monthDetails2 = (MonthDetails) obj2;
@@ -71,7 +72,7 @@ public final class DiffCallback3 extends DiffCallback {
             case 10:
                 IdentifiedListItem identifiedListItem = (IdentifiedListItem) obj;
                 IdentifiedListItem identifiedListItem2 = (IdentifiedListItem) obj2;
-                return CommonUiUtils.areObjectsEqual(identifiedListItem.id, identifiedListItem2.id);
+                return Intrinsics.areEqual(identifiedListItem.id, identifiedListItem2.id);
             case 11:
                 NamedEntity cellCardDepositAccountItem = (NamedEntity) obj;
                 NamedEntity cellCardDepositAccountItem2 = (NamedEntity) obj2;
@@ -81,7 +82,7 @@ public final class DiffCallback3 extends DiffCallback {
                         ? cellCardDepositAccountItem.equals(cellCardDepositAccountItem2)
                         : cellCardDepositAccountItem instanceof ExistingCell && cellCardDepositAccountItem2 instanceof ExistingCell
                         ? cellCardDepositAccountItem.equals(cellCardDepositAccountItem2)
-                        : CommonUiUtils.areObjectsEqual(cellCardDepositAccountItem.describe(), cellCardDepositAccountItem2.describe());
+                        : Intrinsics.areEqual(cellCardDepositAccountItem.describe(), cellCardDepositAccountItem2.describe());
             case 12:
                 StarredMessageViewerItem starredMessageViewerItem = (StarredMessageViewerItem) obj;
                 StarredMessageViewerItem starredMessageViewerItem2 = (StarredMessageViewerItem) obj2;
@@ -94,7 +95,7 @@ public final class DiffCallback3 extends DiffCallback {
                 // Two category entities match on category id alone, and two header items always
                 // match. Every other pair uses equals.
                 return selectorItem instanceof CashbackSelectorCategoryEntity && selectorItem2 instanceof CashbackSelectorCategoryEntity
-                        ? CommonUiUtils.areObjectsEqual(((CashbackSelectorCategoryEntity) selectorItem).getCategoryId_UWxl_Ug(), ((CashbackSelectorCategoryEntity) selectorItem2).getCategoryId_UWxl_Ug())
+                        ? Intrinsics.areEqual(((CashbackSelectorCategoryEntity) selectorItem).getCategoryId_UWxl_Ug(), ((CashbackSelectorCategoryEntity) selectorItem2).getCategoryId_UWxl_Ug())
                         : selectorItem instanceof SelectHeaderItem && selectorItem2 instanceof SelectHeaderItem ? true : selectorItem.equals(selectorItem2);
             case 14:
                 Marker158 marker = (Marker158) obj;
@@ -108,7 +109,7 @@ public final class DiffCallback3 extends DiffCallback {
                 // Two input fields match on form item type. All other pairs match when their
                 // classes are equal.
                 return formItem instanceof RequisiteInputFieldItem && formItem2 instanceof RequisiteInputFieldItem
-                        ? CommonUiUtils.areObjectsEqual(((RequisiteInputFieldItem) formItem).formItemType, ((RequisiteInputFieldItem) formItem2).formItemType)
+                        ? Intrinsics.areEqual(((RequisiteInputFieldItem) formItem).formItemType, ((RequisiteInputFieldItem) formItem2).formItemType)
                         : formItem.getClass().equals(formItem2.getClass());
             case 16:
                 TransferQuickActionViewItem transferQuickActionViewItem = (TransferQuickActionViewItem) obj;
@@ -117,7 +118,7 @@ public final class DiffCallback3 extends DiffCallback {
             case 17:
                 BusinessItem businessItem = (BusinessItem) obj;
                 BusinessItem businessItem2 = (BusinessItem) obj2;
-                return CommonUiUtils.areObjectsEqual(businessItem.getItemId(), businessItem2.getItemId());
+                return Intrinsics.areEqual(businessItem.getItemId(), businessItem2.getItemId());
             case 18:
                 UserListTypeKey userListTypeKey = (UserListTypeKey) obj;
                 UserListTypeKey userListTypeKey2 = (UserListTypeKey) obj2;
@@ -127,7 +128,7 @@ public final class DiffCallback3 extends DiffCallback {
             case 19:
                 UserListEntry userListEntry = (UserListEntry) obj;
                 UserListEntry userListEntry2 = (UserListEntry) obj2;
-                return CommonUiUtils.areObjectsEqual(userListEntry.id, userListEntry2.id);
+                return Intrinsics.areEqual(userListEntry.id, userListEntry2.id);
             default:
                 WeekDayItem weekDayItem = (WeekDayItem) obj;
                 WeekDayItem weekDayItem2 = (WeekDayItem) obj2;
@@ -161,12 +162,12 @@ public final class DiffCallback3 extends DiffCallback {
                 FragmentScreen fragmentScreen2 = (FragmentScreen) obj2;
                 // Screens are the same item when their screen keys match, which is the same rule
                 // used for contents.
-                return CommonUiUtils.areObjectsEqual(fragmentScreen.getScreenKey(), fragmentScreen2.getScreenKey());
+                return Intrinsics.areEqual(fragmentScreen.getScreenKey(), fragmentScreen2.getScreenKey());
             case 8:
                 ChatListData chatListData = (ChatListData) obj;
                 ChatListData chatListData2 = (ChatListData) obj2;
                 // Chats are the same item when their names match, while contents compare chat id.
-                return CommonUiUtils.areObjectsEqual(chatListData.chatName, chatListData2.chatName);
+                return Intrinsics.areEqual(chatListData.chatName, chatListData2.chatName);
             case 9:
                 MonthDetails monthDetails = (MonthDetails) obj;
                 MonthDetails monthDetails2 = (MonthDetails) obj2;
@@ -201,7 +202,7 @@ public final class DiffCallback3 extends DiffCallback {
                 UserListEntry userListEntry = (UserListEntry) obj;
                 UserListEntry userListEntry2 = (UserListEntry) obj2;
                 // Entries are the same item by key, while contents compare id.
-                return CommonUiUtils.areObjectsEqual(userListEntry.key, userListEntry2.key);
+                return Intrinsics.areEqual(userListEntry.key, userListEntry2.key);
             default:
                 WeekDayItem weekDayItem = (WeekDayItem) obj;
                 WeekDayItem weekDayItem2 = (WeekDayItem) obj2;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value describing how a day is styled. Equality and hash cover all five fields, so two
@@ -34,7 +35,7 @@ public final class DiffRateDayStyle {
             return false;
         }
         DiffRateDayStyle diffRateDayStyle = (DiffRateDayStyle) obj;
-        return CommonUiUtils.areObjectsEqual(this.color, diffRateDayStyle.color) && CommonUiUtils.areObjectsEqual(this.textColor, diffRateDayStyle.textColor) && CommonUiUtils.areObjectsEqual(this.tooltipTitle, diffRateDayStyle.tooltipTitle) && CommonUiUtils.areObjectsEqual(this.tooltipSubtitle, diffRateDayStyle.tooltipSubtitle) && this.diffRateStatus == diffRateDayStyle.diffRateStatus;
+        return Intrinsics.areEqual(this.color, diffRateDayStyle.color) && Intrinsics.areEqual(this.textColor, diffRateDayStyle.textColor) && Intrinsics.areEqual(this.tooltipTitle, diffRateDayStyle.tooltipTitle) && Intrinsics.areEqual(this.tooltipSubtitle, diffRateDayStyle.tooltipSubtitle) && this.diffRateStatus == diffRateDayStyle.diffRateStatus;
     }
 
     @Override

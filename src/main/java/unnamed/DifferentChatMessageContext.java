@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two instances are equal only when both chatId and timestamp match.
  */
@@ -20,7 +22,7 @@ public final class DifferentChatMessageContext extends PushMessageHandler {
             return false;
         }
         DifferentChatMessageContext differentChatMessageContext = (DifferentChatMessageContext) obj;
-        if (CommonUiUtils.areObjectsEqual(this.chatId, differentChatMessageContext.chatId) && this.timestamp == differentChatMessageContext.timestamp) {
+        if (Intrinsics.areEqual(this.chatId, differentChatMessageContext.chatId) && this.timestamp == differentChatMessageContext.timestamp) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DigitsState {
     /**
      * Both units start as "0".
@@ -22,7 +24,7 @@ public final class DigitsState {
             return false;
         }
         DigitsState digitsState = (DigitsState) obj;
-        return CommonUiUtils.areObjectsEqual(this.firstUnit, digitsState.firstUnit) && CommonUiUtils.areObjectsEqual(this.secondUnit, digitsState.secondUnit);
+        return Intrinsics.areEqual(this.firstUnit, digitsState.firstUnit) && Intrinsics.areEqual(this.secondUnit, digitsState.secondUnit);
     }
 
     @Override

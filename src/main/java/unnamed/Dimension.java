@@ -23,7 +23,7 @@ public final class Dimension implements Comparable {
      */
     @Override
     public final int compareTo(Object obj) {
-        return CommonUiUtils.compareInts(this.pixelValue, ((Dimension) obj).pixelValue);
+        return Integer.compare(this.pixelValue, ((Dimension) obj).pixelValue);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.common_banners.direct.presentation.model.DirectRatioProperties;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DirectBannerRenderer implements Function2 {
     public final int index;
@@ -29,8 +30,8 @@ public final class DirectBannerRenderer implements Function2 {
     public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
-        int i = ComposerUtils.interleaveBits(this.changed | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ColorUtils2.directBanner(this.index, this.model, this.ratioProperties, this.mode, this.onClick, composer, i);
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

@@ -7,6 +7,6 @@ public final class DirectBlockUrlsSerializerHolder {
      * Returns the shared DirectBlockUrlsSerializer instance on every call.
      */
     public final KSerializer serializer() {
-        return DirectBlockUrlsSerializer.instance;
+        return DirectBlockUrlsSerializer.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DirectPayload {
@@ -29,10 +30,10 @@ public final class DirectPayload {
             return false;
         }
         DirectPayload directPayload = (DirectPayload) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.blockId, directPayload.blockId)) {
+        if (!Intrinsics.areEqual(this.blockId, directPayload.blockId)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.directTgo, directPayload.directTgo);
+        return Intrinsics.areEqual(this.directTgo, directPayload.directTgo);
     }
 
     public final int hashCode() {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import ru.yandex.eats.common_banners.direct.presentation.model.DirectRatioProperties;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presentation data for a Direct banner; equality and hashing cover all ten fields.
@@ -44,7 +45,7 @@ public final class DirectPayloadPresentationModel {
         }
         DirectPayloadPresentationModel directPayloadPresentationModel = (DirectPayloadPresentationModel) obj;
         // ratioProperties is compared by reference, not by equals.
-        if (!CommonUiUtils.areObjectsEqual(this.blockId, directPayloadPresentationModel.blockId) || this.backgroundColor != directPayloadPresentationModel.backgroundColor || this.textColor != directPayloadPresentationModel.textColor || !CommonUiUtils.areObjectsEqual(this.title, directPayloadPresentationModel.title) || !CommonUiUtils.areObjectsEqual(this.imageUrl, directPayloadPresentationModel.imageUrl) || this.isSelfMarketing != directPayloadPresentationModel.isSelfMarketing || this.ratioProperties != directPayloadPresentationModel.ratioProperties || !CommonUiUtils.areObjectsEqual(this.domainLinkProperties, directPayloadPresentationModel.domainLinkProperties) || !CommonUiUtils.areObjectsEqual(this.hideBannerUrls, directPayloadPresentationModel.hideBannerUrls) || !CommonUiUtils.areObjectsEqual(this.blockImpressionUrls, directPayloadPresentationModel.blockImpressionUrls)) {
+        if (!Intrinsics.areEqual(this.blockId, directPayloadPresentationModel.blockId) || this.backgroundColor != directPayloadPresentationModel.backgroundColor || this.textColor != directPayloadPresentationModel.textColor || !Intrinsics.areEqual(this.title, directPayloadPresentationModel.title) || !Intrinsics.areEqual(this.imageUrl, directPayloadPresentationModel.imageUrl) || this.isSelfMarketing != directPayloadPresentationModel.isSelfMarketing || this.ratioProperties != directPayloadPresentationModel.ratioProperties || !Intrinsics.areEqual(this.domainLinkProperties, directPayloadPresentationModel.domainLinkProperties) || !Intrinsics.areEqual(this.hideBannerUrls, directPayloadPresentationModel.hideBannerUrls) || !Intrinsics.areEqual(this.blockImpressionUrls, directPayloadPresentationModel.blockImpressionUrls)) {
             return false;
         }
         return true;

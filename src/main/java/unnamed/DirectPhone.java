@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Retrieval state carrying a phone string; equal when phones match.
  */
@@ -18,7 +20,7 @@ public final class DirectPhone implements RetrievalState {
         if (!(other instanceof DirectPhone)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.phone, ((DirectPhone) other).phone);
+        return Intrinsics.areEqual(this.phone, ((DirectPhone) other).phone);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.messenger.impl.data.model.MappingType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DirectPhoneNumberType implements PolymorphicRoot {
@@ -36,7 +37,7 @@ public final class DirectPhoneNumberType implements PolymorphicRoot {
             if (this.mappingType != type.mappingType) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.payload, type.payload);
+                return Intrinsics.areEqual(this.payload, type.payload);
             }
         }
     }

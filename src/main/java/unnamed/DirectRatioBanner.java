@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -7,12 +8,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.common_banners.direct.presentation.model.DirectRatioProperties;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays DirectTextBlock with the arguments captured at construction. The second argument to
  * invoke is ignored, and the result is always UnitValue.instance.
  */
-public final class DirectRatioBanner implements TwoArgFunction {
+public final class DirectRatioBanner implements Function2 {
     public final DirectRatioProperties $ratioProperties;
 
     public final int $width;
@@ -47,7 +49,7 @@ public final class DirectRatioBanner implements TwoArgFunction {
         Composer composer = (Composer) p0;
         // Bit 0 of the captured change flags is always forced on before interleaveBits re-encodes
         // them for the call.
-        int merged = ComposerUtils.interleaveBits($$changed | 1);
+        int merged = RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
         ColorUtils2.DirectTextBlock($label, $width, $height, $style, $ratioProperties, $onAction, $modifier, composer, merged);
         return UnitValue.instance;
     }

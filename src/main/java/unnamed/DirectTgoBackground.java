@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DirectTgoBackground {
@@ -26,7 +27,7 @@ public final class DirectTgoBackground {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof DirectTgoBackground) && CommonUiUtils.areObjectsEqual(this.color, ((DirectTgoBackground)other).color);
+        return this == other || (other instanceof DirectTgoBackground) && Intrinsics.areEqual(this.color, ((DirectTgoBackground)other).color);
     }
 
     @Override

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DirectTgoImage {
@@ -15,7 +16,7 @@ public final class DirectTgoImage {
      * but only one result is kept.
      */
     public static final Lazy[] childSerializers = {
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory7(7)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory7(7)),
             null
     };
     public final Map smartCenters;
@@ -47,10 +48,10 @@ public final class DirectTgoImage {
         }
         DirectTgoImage that = (DirectTgoImage) other;
         Map smartCenters = that.smartCenters;
-        if (!CommonUiUtils.areObjectsEqual(this.smartCenters, smartCenters)) {
+        if (!Intrinsics.areEqual(this.smartCenters, smartCenters)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.url, that.url)) {
+        if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DirectTgoMainButton {
@@ -35,7 +36,7 @@ public final class DirectTgoMainButton {
         }
         DirectTgoMainButton button = (DirectTgoMainButton) other;
         String str = button.text;
-        if (CommonUiUtils.areObjectsEqual(this.text, str) && CommonUiUtils.areObjectsEqual(this.urls, button.urls)) {
+        if (Intrinsics.areEqual(this.text, str) && Intrinsics.areEqual(this.urls, button.urls)) {
             return true;
         }
         return false;

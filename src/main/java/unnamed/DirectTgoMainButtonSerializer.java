@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,7 +27,7 @@ public final class DirectTgoMainButtonSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SerializerUtils.unwrapSerializer(StringSerializer.INSTANCE), SerializerUtils.unwrapSerializer(DataMadvUrlsSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DataMadvUrlsSerializer.INSTANCE)};
     }
 
     @Override
@@ -74,10 +75,10 @@ public final class DirectTgoMainButtonSerializer implements GeneratedSerializer 
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // A null field is written only when E() returns true. Otherwise it is left out.
         if (compositeEncoder.E() || button.text != null) {
-            compositeEncoder.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, button.text);
+            compositeEncoder.encodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, button.text);
         }
         if (compositeEncoder.E() || button.urls != null) {
-            compositeEncoder.decodeSerializableElement(descriptor, 1, DataMadvUrlsSerializer.INSTANCE, button.urls);
+            compositeEncoder.encodeSerializableElement(descriptor, 1, DataMadvUrlsSerializer.INSTANCE, button.urls);
         }
         compositeEncoder.endStructure(descriptor);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -79,12 +80,12 @@ public final class DirectTgoSerializer implements GeneratedSerializer {
                 case 5: {
                     // subtitle and textColor use the same string serializer as title, but through
                     // the nullable path.
-                    subtitle = (String)elementDecoder.decodeNullableSerializableElement(descriptor, 5, StringValueSerializer.instance, subtitle);
+                    subtitle = (String)elementDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, subtitle);
                     seenMask |= 0x20;
                     break;
                 }
                 case 6: {
-                    textColor = (String)elementDecoder.decodeNullableSerializableElement(descriptor, 6, StringValueSerializer.instance, textColor);
+                    textColor = (String)elementDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, textColor);
                     seenMask |= 0x40;
                     break;
                 }
@@ -111,7 +112,7 @@ public final class DirectTgoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The array order must match element indices 0 to 7. Only the optional elements 2 to 7
         // pass through unwrapSerializer.
         return new KSerializer[]{stringSerializer, DirectTgoDomainInfoSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DirectTgoBackgroundSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FormSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DirectTgoMainButtonSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DataMadvUrlsSerializer.INSTANCE)};
@@ -144,11 +145,11 @@ public final class DirectTgoSerializer implements GeneratedSerializer {
         }
 
         if(writer.shouldEncodeElementDefault(descriptor, 5) || directTgo.subtitle != null) {
-            writer.encodeNullableSerializableElement(descriptor, 5, StringValueSerializer.instance, directTgo.subtitle);
+            writer.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, directTgo.subtitle);
         }
 
         if(writer.shouldEncodeElementDefault(descriptor, 6) || directTgo.textColor != null) {
-            writer.encodeNullableSerializableElement(descriptor, 6, StringValueSerializer.instance, directTgo.textColor);
+            writer.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, directTgo.textColor);
         }
 
         if(writer.shouldEncodeElementDefault(descriptor, 7) || directTgo.urls != null) {

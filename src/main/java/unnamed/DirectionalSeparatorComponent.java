@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.mimezo.client.feature.layout_constructor.data.DirectionalSeparatorLcPayload;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable separator model: title() gives id, description() gives backgroundColor and
@@ -56,15 +57,15 @@ public final class DirectionalSeparatorComponent extends ActionPanel {
 
         DirectionalSeparatorComponent other = (DirectionalSeparatorComponent) obj;
 
-        if (!CommonUiUtils.areObjectsEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, other.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, other.backgroundColor)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.foregroundColor, other.foregroundColor)) {
+        if (!Intrinsics.areEqual(this.foregroundColor, other.foregroundColor)) {
             return false;
         }
 
@@ -73,7 +74,7 @@ public final class DirectionalSeparatorComponent extends ActionPanel {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.componentStyle, other.componentStyle)) {
+        if (!Intrinsics.areEqual(this.componentStyle, other.componentStyle)) {
             return false;
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.dividers.DirectionalRoundedDividerEpoxyModel$DirectionalRoundedSeparatorDividerType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rounded divider model identified by id. Colors are plain ints; equals, hashCode and toString
@@ -27,7 +28,7 @@ public final class DirectionalSeparatorComponentModel implements Identifiable6 {
             return false;
         } else {
             DirectionalSeparatorComponentModel cmpM = (DirectionalSeparatorComponentModel)other;
-            if (!CommonUiUtils.areObjectsEqual(this.id, cmpM.id)) {
+            if (!Intrinsics.areEqual(this.id, cmpM.id)) {
                 return false;
             } else if (this.backgroundColor != cmpM.backgroundColor) {
                 return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -15,7 +16,7 @@ public final class DirectionalSeparatorPayload implements ContentModel8 {
      * Only directionType gets a lazily created serializer. The two colour slots are null.
      */
     public final static Lazy[] childSerializers = {
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory7(8)), null, null
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory7(8)), null, null
     };
     public final DirectionalSeparatorLcPayload$DirectionType directionType;
     public final Spectrum fillColor;
@@ -25,7 +26,7 @@ public final class DirectionalSeparatorPayload implements ContentModel8 {
         // Bits 1, 2 and 4 mark directionType, fillColor and strokeColor. All three are required,
         // so a mask of 5 lacks fillColor and throws.
         if ((seenMask & 7) != 7) {
-            SerializationUtils.throwMissingField(seenMask, 7, DirectionalSeparatorPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, DirectionalSeparatorPayloadSerializer.INSTANCE.getDescriptor());
             // Not reached when throwMissingField throws. It only ends the branch.
             throw null;
         }

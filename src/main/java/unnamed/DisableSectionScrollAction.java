@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DisableSectionScrollAction extends Action5 {
@@ -33,7 +34,7 @@ public final class DisableSectionScrollAction extends Action5 {
         java.lang.Class otherClass = other.getClass();
         if (thisClass != otherClass) return false;
         DisableSectionScrollAction typedOther = (DisableSectionScrollAction) other;
-        if (!CommonUiUtils.areObjectsEqual(this.persist, typedOther.persist)) return false;
+        if (!Intrinsics.areEqual(this.persist, typedOther.persist)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -31,7 +32,7 @@ public final class DisableSectionScrollActionSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { SerializerWrappers.unwrapSerializer(BooleanValueSerializer.INSTANCE) };
+        return new KSerializer[] { SerializerWrappers.unwrapSerializer(BooleanSerializer.INSTANCE) };
     }
 
     @Override
@@ -52,7 +53,7 @@ public final class DisableSectionScrollActionSerializer implements GeneratedSeri
                 }
                 // The previous value is passed in so a repeated persist element is decoded against
                 // the earlier one.
-                bool = (Boolean)d.decodeSerializableElement(descriptor, 0, BooleanValueSerializer.INSTANCE, bool);
+                bool = (Boolean)d.decodeSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, bool);
                 n = 1;
             }
             else {
@@ -76,7 +77,7 @@ public final class DisableSectionScrollActionSerializer implements GeneratedSeri
         final SerialDescriptor descriptor = DisableSectionScrollActionSerializer.descriptor;
         final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         // Always writes persist as element 0, null included.
-        beginNested.encodeNullableSerializableElement(descriptor, 0, BooleanValueSerializer.INSTANCE, disableSectionScrollAction.persist);
+        beginNested.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, disableSectionScrollAction.persist);
         beginNested.endStructure(descriptor);
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.messenger.impl.data.model.MappingType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Polymorphic variant whose mappingType is always DISABLED_PHONE. Only payload comes from the
@@ -17,7 +19,7 @@ public final class DisabledPhoneNumber implements PolymorphicRoot {
     public DisabledPhoneNumber(int i, DisabledPhonePayload disabledPhonePayload) {
         // Bit 0 of the mask marks the required payload field as present
         if (1 != (i & 1)) {
-            SerializationErrors.throwMissingFields(i, 1, DisabledPhoneNumberSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, DisabledPhoneNumberSerializer.INSTANCE.getDescriptor());
             // Not reached when throwMissingFields throws; it stops the branch from falling through
             // to the assignments.
             throw null;
@@ -39,7 +41,7 @@ public final class DisabledPhoneNumber implements PolymorphicRoot {
         if (this.mappingType != disabledPhoneNumber.mappingType) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.payload, disabledPhoneNumber.payload)) {
+        if (!Intrinsics.areEqual(this.payload, disabledPhoneNumber.payload)) {
             return false;
         }
         return true;

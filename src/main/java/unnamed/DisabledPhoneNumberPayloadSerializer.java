@@ -95,6 +95,6 @@ public final class DisabledPhoneNumberPayloadSerializer implements GeneratedSeri
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The payload has no type parameters.
-        return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+        return EmptySerializers.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the three texts for the disabled retrieval state. equals, hashCode and toString all cover
  * all three texts.
@@ -22,11 +24,11 @@ public final class DisabledState implements RetrievalState {
                 return false;
             }
             final DisabledState state = (DisabledState) other;
-            if (!CommonUiUtils.areObjectsEqual(this.titleText, state.titleText)) {
+            if (!Intrinsics.areEqual(this.titleText, state.titleText)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.descriptionText, state.descriptionText)) {
+            } else if (!Intrinsics.areEqual(this.descriptionText, state.descriptionText)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.buttonText, state.buttonText)) {
+            } else if (!Intrinsics.areEqual(this.buttonText, state.buttonText)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Disabled state that carries only a title; the title also serves as the empty label.
  */
@@ -18,7 +20,7 @@ public final class DisabledTitle extends ComposeUiHelpers {
         if (!(obj instanceof DisabledTitle)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.title, ((DisabledTitle) obj).title);
+        return Intrinsics.areEqual(this.title, ((DisabledTitle) obj).title);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equality and hash both use currentPrice, oldPrice and promoPriceColor, so equal
  * discounts hash alike.
@@ -25,13 +27,13 @@ public final class Discount implements DiscountMarker {
             return false;
         }
         final Discount discount = (Discount)other;
-        if (!CommonUiUtils.areObjectsEqual(this.currentPrice, discount.currentPrice)) {
+        if (!Intrinsics.areEqual(this.currentPrice, discount.currentPrice)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.oldPrice, discount.oldPrice)) {
+        if (!Intrinsics.areEqual(this.oldPrice, discount.oldPrice)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.promoPriceColor, discount.promoPriceColor)) {
+        if (!Intrinsics.areEqual(this.promoPriceColor, discount.promoPriceColor)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -15,7 +16,7 @@ public final class Dish implements TypedEvent {
      */
     public Dish(final int seen, final DishCentricCarouselV2Item DishCentricCarouselV2Item) {
         if(1!=(1&seen)){
-            SerializationUtils.throwMissingField(seen,1,DishSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen,1,DishSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         else {

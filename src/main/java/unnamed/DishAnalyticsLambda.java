@@ -49,7 +49,7 @@ public final class DishAnalyticsLambda implements Function1 {
                 // The copy carries every field unchanged but sets caseIndex to 1, so its default
                 // branch reads this same promoList instance.
                 analyticsChain.track("dish_options_opened", new DishAnalyticsLambda(optionsPickerDomainModel, this.screenName, this.itemAnalyticsData, this.isDiscount, this.isPromo, this.from, source, this.isHero, promoList, 1));
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             default: {
                 // pickerInfo and its place are dereferenced without checks and must be non-null. A
@@ -90,7 +90,7 @@ public final class DishAnalyticsLambda implements Function1 {
                     analyticsChain.putTyped(VideoUtils.nullToFalse(menuItemAnalyticsData != null ? Boolean.valueOf(menuItemAnalyticsData.isFancySnippet()) : fancySnippet), "is_fancy_snippet");
                 }
                 analyticsChain.putTyped(UiCoroutineHelpers.toPromoAnalyticsParams(this.promoList), "promo_list");
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
         }
     }

@@ -42,7 +42,7 @@ public final class DishCarouselClickAction implements Function1 {
                 CarouselEvent carouselEvent = new CarouselEvent(carouselModel2, str, screenY);
                 dishCentricCarouselV2ComponentModel.state.onItemClick.invoke(carouselEvent);
                 // Returns the Unit instance because Function1 needs a return value.
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             default: {
                 SkuCarouselMoreSource source = (SkuCarouselMoreSource) obj;
@@ -63,7 +63,7 @@ public final class DishCarouselClickAction implements Function1 {
                     MoreClickEvent moreClickEvent = new MoreClickEvent(carouselModel2, screenY);
                     dishCentricCarouselV2ComponentModel.state.onMoreClick.invoke(moreClickEvent);
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
         }
     }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable combo card model with hand-written value equality. Keep equals, hashCode and toString
@@ -66,7 +67,7 @@ public final class DishCarouselComboModel {
         DishCarouselComboModel dishCarouselComboModel = (DishCarouselComboModel) obj;
         // businessType is compared by reference with ==. Every other field goes through
         // areObjectsEqual, which handles nulls.
-        return CommonUiUtils.areObjectsEqual(this.id, dishCarouselComboModel.id) && CommonUiUtils.areObjectsEqual(this.name, dishCarouselComboModel.name) && CommonUiUtils.areObjectsEqual(this.price, dishCarouselComboModel.price) && CommonUiUtils.areObjectsEqual(this.oldPrice, dishCarouselComboModel.oldPrice) && CommonUiUtils.areObjectsEqual(this.pricePrefix, dishCarouselComboModel.pricePrefix) && CommonUiUtils.areObjectsEqual(this.pictures, dishCarouselComboModel.pictures) && CommonUiUtils.areObjectsEqual(this.adult, dishCarouselComboModel.adult) && CommonUiUtils.areObjectsEqual(this.featuresPreview, dishCarouselComboModel.featuresPreview) && CommonUiUtils.areObjectsEqual(this.deeplink, dishCarouselComboModel.deeplink) && this.businessType == dishCarouselComboModel.businessType && CommonUiUtils.areObjectsEqual(this.categoryId, dishCarouselComboModel.categoryId) && CommonUiUtils.areObjectsEqual(this.categoryName, dishCarouselComboModel.categoryName) && CommonUiUtils.areObjectsEqual(this.brandSlug, dishCarouselComboModel.brandSlug) && CommonUiUtils.areObjectsEqual(this.placeSlug, dishCarouselComboModel.placeSlug) && CommonUiUtils.areObjectsEqual(this.placeName, dishCarouselComboModel.placeName) && CommonUiUtils.areObjectsEqual(this.placePictureUrl, dishCarouselComboModel.placePictureUrl) && CommonUiUtils.areObjectsEqual(this.placeMeta, dishCarouselComboModel.placeMeta) && CommonUiUtils.areObjectsEqual(this.analytics, dishCarouselComboModel.analytics);
+        return Intrinsics.areEqual(this.id, dishCarouselComboModel.id) && Intrinsics.areEqual(this.name, dishCarouselComboModel.name) && Intrinsics.areEqual(this.price, dishCarouselComboModel.price) && Intrinsics.areEqual(this.oldPrice, dishCarouselComboModel.oldPrice) && Intrinsics.areEqual(this.pricePrefix, dishCarouselComboModel.pricePrefix) && Intrinsics.areEqual(this.pictures, dishCarouselComboModel.pictures) && Intrinsics.areEqual(this.adult, dishCarouselComboModel.adult) && Intrinsics.areEqual(this.featuresPreview, dishCarouselComboModel.featuresPreview) && Intrinsics.areEqual(this.deeplink, dishCarouselComboModel.deeplink) && this.businessType == dishCarouselComboModel.businessType && Intrinsics.areEqual(this.categoryId, dishCarouselComboModel.categoryId) && Intrinsics.areEqual(this.categoryName, dishCarouselComboModel.categoryName) && Intrinsics.areEqual(this.brandSlug, dishCarouselComboModel.brandSlug) && Intrinsics.areEqual(this.placeSlug, dishCarouselComboModel.placeSlug) && Intrinsics.areEqual(this.placeName, dishCarouselComboModel.placeName) && Intrinsics.areEqual(this.placePictureUrl, dishCarouselComboModel.placePictureUrl) && Intrinsics.areEqual(this.placeMeta, dishCarouselComboModel.placeMeta) && Intrinsics.areEqual(this.analytics, dishCarouselComboModel.analytics);
     }
 
     @Override

@@ -7,6 +7,6 @@ public final class DishCarouselComboModelSerializers {
      * Returns the shared TimerBenefitsResponseDataSerializer instance on every call.
      */
     public final KSerializer serializer() {
-        return TimerBenefitsResponseDataSerializer.instance;
+        return TimerBenefitsResponseDataSerializer.INSTANCE;
     }
 }

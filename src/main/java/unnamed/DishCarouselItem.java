@@ -5,6 +5,7 @@ import java.util.List;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dish carousel entry. toString labels it DishCentricCarouselV2ItemDomainModel, not
@@ -63,7 +64,7 @@ public final class DishCarouselItem {
         }
         DishCarouselItem dishCarouselItem = (DishCarouselItem) object;
         // businessType is compared by reference. Every other field goes through areObjectsEqual.
-        if (CommonUiUtils.areObjectsEqual(this.id, dishCarouselItem.id) && CommonUiUtils.areObjectsEqual(this.publicId, dishCarouselItem.publicId) && CommonUiUtils.areObjectsEqual(this.name, dishCarouselItem.name) && CommonUiUtils.areObjectsEqual(this.price, dishCarouselItem.price) && CommonUiUtils.areObjectsEqual(this.oldPrice, dishCarouselItem.oldPrice) && CommonUiUtils.areObjectsEqual(this.promoConditions, dishCarouselItem.promoConditions) && CommonUiUtils.areObjectsEqual(this.weight, dishCarouselItem.weight) && CommonUiUtils.areObjectsEqual(this.picture, dishCarouselItem.picture) && CommonUiUtils.areObjectsEqual(this.adult, dishCarouselItem.adult) && CommonUiUtils.areObjectsEqual(this.features, dishCarouselItem.features) && CommonUiUtils.areObjectsEqual(this.featuresPreview, dishCarouselItem.featuresPreview) && CommonUiUtils.areObjectsEqual(this.deeplink, dishCarouselItem.deeplink) && this.businessType == dishCarouselItem.businessType && CommonUiUtils.areObjectsEqual(this.brandSlug, dishCarouselItem.brandSlug) && CommonUiUtils.areObjectsEqual(this.placeSlug, dishCarouselItem.placeSlug) && CommonUiUtils.areObjectsEqual(this.placeName, dishCarouselItem.placeName) && CommonUiUtils.areObjectsEqual(this.analytics, dishCarouselItem.analytics)) {
+        if (Intrinsics.areEqual(this.id, dishCarouselItem.id) && Intrinsics.areEqual(this.publicId, dishCarouselItem.publicId) && Intrinsics.areEqual(this.name, dishCarouselItem.name) && Intrinsics.areEqual(this.price, dishCarouselItem.price) && Intrinsics.areEqual(this.oldPrice, dishCarouselItem.oldPrice) && Intrinsics.areEqual(this.promoConditions, dishCarouselItem.promoConditions) && Intrinsics.areEqual(this.weight, dishCarouselItem.weight) && Intrinsics.areEqual(this.picture, dishCarouselItem.picture) && Intrinsics.areEqual(this.adult, dishCarouselItem.adult) && Intrinsics.areEqual(this.features, dishCarouselItem.features) && Intrinsics.areEqual(this.featuresPreview, dishCarouselItem.featuresPreview) && Intrinsics.areEqual(this.deeplink, dishCarouselItem.deeplink) && this.businessType == dishCarouselItem.businessType && Intrinsics.areEqual(this.brandSlug, dishCarouselItem.brandSlug) && Intrinsics.areEqual(this.placeSlug, dishCarouselItem.placeSlug) && Intrinsics.areEqual(this.placeName, dishCarouselItem.placeName) && Intrinsics.areEqual(this.analytics, dishCarouselItem.analytics)) {
             return true;
         }
         return false;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable button holding a text and a deeplink, both required in the input.
@@ -15,7 +17,7 @@ public final class DishCarouselMoreButton {
         // Mask 3 covers bit 0 (text) and bit 1 (deeplink). If either is absent, throwMissingField
         // throws before any field is assigned.
         if (3 != (id & 3)) {
-            SerializationUtils.throwMissingField(id, 3, DishCentricCarouselMoreButtonSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(id, 3, DishCentricCarouselMoreButtonSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.text = text;
@@ -34,10 +36,10 @@ public final class DishCarouselMoreButton {
         } else {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.text, dishCarouselMoreButton.text)) {
+        if (!Intrinsics.areEqual(this.text, dishCarouselMoreButton.text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, dishCarouselMoreButton.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, dishCarouselMoreButton.deeplink)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DishCentricCarouselV2ChevronMoreButton {
@@ -29,10 +30,10 @@ public final class DishCentricCarouselV2ChevronMoreButton {
         if(!(other instanceof DishCentricCarouselV2ChevronMoreButton)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.text, ((DishCentricCarouselV2ChevronMoreButton)other).text)) {
+        if(!Intrinsics.areEqual(this.text, ((DishCentricCarouselV2ChevronMoreButton)other).text)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.deeplink, ((DishCentricCarouselV2ChevronMoreButton)other).deeplink);
+        return Intrinsics.areEqual(this.deeplink, ((DishCentricCarouselV2ChevronMoreButton)other).deeplink);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class DishCentricCarouselV2Combo {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only slots 2, 3, 5, 7 and 9 (price, oldPrice, pictures, featuresPreview and
         // businessType) hold an entry; every other field's slot is null.
-        serializers = new Lazy[]{null, null, kotlin.a.a(mode, new SerializerFactory194(11)), kotlin.a.a(mode, new SerializerFactory194(12)), null, kotlin.a.a(mode, new SerializerFactory194(13)), null, kotlin.a.a(mode, new SerializerFactory194(14)), null, kotlin.a.a(mode, new SerializerFactory194(15)), null, null, null, null, null, null, null, null};
+        serializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(mode, new SerializerFactory194(11)), kotlin.LazyKt.lazy(mode, new SerializerFactory194(12)), null, kotlin.LazyKt.lazy(mode, new SerializerFactory194(13)), null, kotlin.LazyKt.lazy(mode, new SerializerFactory194(14)), null, kotlin.LazyKt.lazy(mode, new SerializerFactory194(15)), null, null, null, null, null, null, null, null};
     }
 
     @Override

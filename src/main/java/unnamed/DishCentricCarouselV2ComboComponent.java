@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.money.Currency;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DishCentricCarouselV2ComboComponent {
     public final DishCarouselComboModel info;
@@ -23,7 +24,7 @@ public final class DishCentricCarouselV2ComboComponent {
             return false;
         }
         DishCentricCarouselV2ComboComponent dishCentricCarouselV2ComboComponent = (DishCentricCarouselV2ComboComponent) obj;
-        return CommonUiUtils.areObjectsEqual(this.info, dishCentricCarouselV2ComboComponent.info) && CommonUiUtils.areObjectsEqual(this.currency, dishCentricCarouselV2ComboComponent.currency);
+        return Intrinsics.areEqual(this.info, dishCentricCarouselV2ComboComponent.info) && Intrinsics.areEqual(this.currency, dishCentricCarouselV2ComboComponent.currency);
     }
 
     @Override

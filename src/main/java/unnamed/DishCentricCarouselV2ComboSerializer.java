@@ -54,7 +54,7 @@ public final class DishCentricCarouselV2ComboSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazy2Arr = DishCentricCarouselV2Combo.$childSerializers;
+        Lazy[] lazy2Arr = DishCentricCarouselV2Combo.serializers;
         // Entry i serves element i. The entries wrapped by unwrapSerializer are exactly the
         // elements read with decodeNullableSerializableElement. Entries 2, 3, 5, 7 and 9 come from
         // $childSerializers, the same slots deserialize and serialize use.
@@ -65,7 +65,7 @@ public final class DishCentricCarouselV2ComboSerializer implements GeneratedSeri
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder elementDecoderD = decoder.beginStructure(descriptor2);
-        Lazy[] lazy2Arr = DishCentricCarouselV2Combo.$childSerializers;
+        Lazy[] lazy2Arr = DishCentricCarouselV2Combo.serializers;
         // Calling getClass() throws NullPointerException if beginStructure returned null.
         elementDecoderD.getClass();
         Deeplink7 deeplink8 = null;
@@ -201,7 +201,7 @@ public final class DishCentricCarouselV2ComboSerializer implements GeneratedSeri
         CompositeEncoder protoWriterC = encoder.beginStructure(descriptor2);
         protoWriterC.encodeStringElement(descriptor2, 0, des.id);
         protoWriterC.encodeStringElement(descriptor2, 1, des.name);
-        Lazy[] lazy2Arr = DishCentricCarouselV2Combo.$childSerializers;
+        Lazy[] lazy2Arr = DishCentricCarouselV2Combo.serializers;
         protoWriterC.encodeSerializableElement(descriptor2, 2, (KSerializer) lazy2Arr[2].getValue(), des.price);
         // An optional element is written only when it is non-null, unless shouldWriteAll() asks
         // for every element. Elements not marked optional are written unconditionally.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import ru.yandex.eda_design.views.skucarousel.SkuCarouselStyleType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carousel component model identified by id. Equality and hash cover every constructor value but
@@ -52,7 +53,7 @@ public final class DishCentricCarouselV2ComponentModel implements Identifiable {
                 DishCentricCarouselV2ComponentModel carouselModel = (DishCentricCarouselV2ComponentModel) obj;
                 // The visible fractions are compared with Float.compare, so NaN equals NaN while
                 // 0.0 and -0.0 differ.
-                if (CommonUiUtils.areObjectsEqual(this.id, carouselModel.id) && CommonUiUtils.areObjectsEqual(this.size, carouselModel.size) && this.style == carouselModel.style && this.content.equals(carouselModel.content) && this.triggerAdViewIfDurationEqualMs == carouselModel.triggerAdViewIfDurationEqualMs && Float.compare(this.triggerAdViewIfVisibleFractionEqual, carouselModel.triggerAdViewIfVisibleFractionEqual) == 0 && this.itemsIdsWithAd.equals(carouselModel.itemsIdsWithAd) && CommonUiUtils.areObjectsEqual(this.originModel, carouselModel.originModel)) {
+                if (Intrinsics.areEqual(this.id, carouselModel.id) && Intrinsics.areEqual(this.size, carouselModel.size) && this.style == carouselModel.style && this.content.equals(carouselModel.content) && this.triggerAdViewIfDurationEqualMs == carouselModel.triggerAdViewIfDurationEqualMs && Float.compare(this.triggerAdViewIfVisibleFractionEqual, carouselModel.triggerAdViewIfVisibleFractionEqual) == 0 && this.itemsIdsWithAd.equals(carouselModel.itemsIdsWithAd) && Intrinsics.areEqual(this.originModel, carouselModel.originModel)) {
                     return true;
                 }
             }

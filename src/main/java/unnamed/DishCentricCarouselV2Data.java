@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Main data class
 @Serializable
@@ -17,7 +18,7 @@ public final class DishCentricCarouselV2Data implements MapRequest {
      * only one result is kept. Index 0 pairs with items and index 1 is null.
      */
     public static final Lazy[] childSerializers = {
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory7(16)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory7(16)),
             null
     };
     
@@ -50,11 +51,11 @@ public final class DishCentricCarouselV2Data implements MapRequest {
         DishCentricCarouselV2Data other = (DishCentricCarouselV2Data)o;
         List otherItems = other.items;
         
-        if (!CommonUiUtils.areObjectsEqual(this.items, otherItems)) {
+        if (!Intrinsics.areEqual(this.items, otherItems)) {
             return false;
         }
         
-        if (!CommonUiUtils.areObjectsEqual(this.viewInfo, other.viewInfo)) {
+        if (!Intrinsics.areEqual(this.viewInfo, other.viewInfo)) {
             return false;
         }
         

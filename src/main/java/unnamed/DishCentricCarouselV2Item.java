@@ -11,6 +11,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DishCentricCarouselV2Item {
@@ -41,7 +42,7 @@ public final class DishCentricCarouselV2Item {
         // One slot per property in constructor order; slots 3, 4, 10 and 12 line up with price,
         // oldPrice, featuresPreview and businessType and are built on first use. PUBLICATION lets
         // racing threads each build one, but only one value is kept.
-        SERIALIZERS = new Lazy[]{null, null, null, kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory7(17)), kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory7(18)), null, null, null, null, null, kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory7(19)), null, kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory7(20)), null, null, null, null, null, null};
+        SERIALIZERS = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory7(17)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory7(18)), null, null, null, null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory7(19)), null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory7(20)), null, null, null, null, null, null};
     }
 
     public DishCentricCarouselV2Item(int i, String str, String str2, String str3, BigDecimal bigDecimal, BigDecimal bigDecimal2, PromoConditions promoConditionsDto, String str4, ThemedImage themedImage, Boolean bool, DishFeatures featuresDto, List list, Deeplink7 deeplinkDto, PlaceBusiness placeBusiness, String str6, String str7, String str8, String str9, PlaceFeatures placeFeaturesDto, String str10) {
@@ -137,61 +138,61 @@ public final class DishCentricCarouselV2Item {
             return false;
         }
         DishCentricCarouselV2Item itemDto = (DishCentricCarouselV2Item)otherObject;
-        if (!CommonUiUtils.areObjectsEqual(this.id, itemDto.id)) {
+        if (!Intrinsics.areEqual(this.id, itemDto.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.publicId, itemDto.publicId)) {
+        if (!Intrinsics.areEqual(this.publicId, itemDto.publicId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.name, itemDto.name)) {
+        if (!Intrinsics.areEqual(this.name, itemDto.name)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.price, itemDto.price)) {
+        if (!Intrinsics.areEqual(this.price, itemDto.price)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.oldPrice, itemDto.oldPrice)) {
+        if (!Intrinsics.areEqual(this.oldPrice, itemDto.oldPrice)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.promoConditions, itemDto.promoConditions)) {
+        if (!Intrinsics.areEqual(this.promoConditions, itemDto.promoConditions)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.weight, itemDto.weight)) {
+        if (!Intrinsics.areEqual(this.weight, itemDto.weight)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.picture, itemDto.picture)) {
+        if (!Intrinsics.areEqual(this.picture, itemDto.picture)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.adult, itemDto.adult)) {
+        if (!Intrinsics.areEqual(this.adult, itemDto.adult)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.features, itemDto.features)) {
+        if (!Intrinsics.areEqual(this.features, itemDto.features)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.featuresPreview, itemDto.featuresPreview)) {
+        if (!Intrinsics.areEqual(this.featuresPreview, itemDto.featuresPreview)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, itemDto.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, itemDto.deeplink)) {
             return false;
         }
         if (this.businessType != itemDto.businessType) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.brandSlug, itemDto.brandSlug)) {
+        if (!Intrinsics.areEqual(this.brandSlug, itemDto.brandSlug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.placeSlug, itemDto.placeSlug)) {
+        if (!Intrinsics.areEqual(this.placeSlug, itemDto.placeSlug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.placeName, itemDto.placeName)) {
+        if (!Intrinsics.areEqual(this.placeName, itemDto.placeName)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.placePicture, itemDto.placePicture)) {
+        if (!Intrinsics.areEqual(this.placePicture, itemDto.placePicture)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.placeFeatures, itemDto.placeFeatures)) {
+        if (!Intrinsics.areEqual(this.placeFeatures, itemDto.placeFeatures)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.analytics, itemDto.analytics)) {
+        if (!Intrinsics.areEqual(this.analytics, itemDto.analytics)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DishCentricCarouselV2ItemFeatures {
 
     public final DishCentricCarouselAd ad;
@@ -13,7 +15,7 @@ public final class DishCentricCarouselV2ItemFeatures {
         if(this == other) {
             return true;
         }
-        return other instanceof DishCentricCarouselV2ItemFeatures ? njn.m(this.ad, ((DishCentricCarouselV2ItemFeatures)other).ad) : false;
+        return other instanceof DishCentricCarouselV2ItemFeatures ? Intrinsics.areEqual(this.ad, ((DishCentricCarouselV2ItemFeatures)other).ad) : false;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -67,10 +68,10 @@ public final class DishCentricCarouselV2ItemFeaturesSerializer implements Genera
     }
 
     @Override
-    public final void serialize(SerialEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         DishCentricCarouselV2ItemFeatures features = (DishCentricCarouselV2ItemFeatures) value;
         SerialDescriptor serialDescriptorApi = descriptor;
-        CompositeEncoder writer = encoder.beginNested(serialDescriptorApi);
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // When the writer asks for all elements, advertisement is written even when it is null.
         boolean writeAll = writer.shouldEncodeElementDefault(serialDescriptorApi, 0);
         ItemFeaturesAd advertisement = features.advertisement;
@@ -78,6 +79,6 @@ public final class DishCentricCarouselV2ItemFeaturesSerializer implements Genera
         if (writeAll || advertisement != null) {
             writer.encodeNullableSerializableElement(serialDescriptorApi, 0, DishCentricCarouselV2ItemFeaturesAdSerializer.INSTANCE, advertisement);
         }
-        writer.flush();
+        writer.endStructure(serialDescriptorApi);
     }
 }

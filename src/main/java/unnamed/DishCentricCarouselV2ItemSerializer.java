@@ -37,7 +37,7 @@ public final class DishCentricCarouselV2ItemSerializer implements GeneratedSeria
         Lazy[] arr = DishCentricCarouselV2Item.SERIALIZERS;
         // One entry per element in index order, so position 5 is promo_conditions and 6 is weight,
         // which is not the order of the local variables in deserialize.
-        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) arr[3].getValue(), BuiltinSerializersKt.getNullable(((KSerializer)arr[4].getValue())), BuiltinSerializersKt.getNullable(PromoConditionsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), ThemedImageSerializer3.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DishCentricCarouselV2ItemFeaturesSerializer.instance), BuiltinSerializersKt.getNullable(((KSerializer)arr[10].getValue())), BuiltinSerializersKt.getNullable(DeeplinkSerializer9.INSTANCE), BuiltinSerializersKt.getNullable(((KSerializer)arr[12].getValue())), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PlaceFeaturesSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) arr[3].getValue(), BuiltinSerializersKt.getNullable(((KSerializer)arr[4].getValue())), BuiltinSerializersKt.getNullable(PromoConditionsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), ThemedImageSerializer3.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DishCentricCarouselV2ItemFeaturesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(((KSerializer)arr[10].getValue())), BuiltinSerializersKt.getNullable(DeeplinkSerializer9.INSTANCE), BuiltinSerializersKt.getNullable(((KSerializer)arr[12].getValue())), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PlaceFeaturesSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -127,7 +127,7 @@ public final class DishCentricCarouselV2ItemSerializer implements GeneratedSeria
                     break;
                 }
                 case 9: {
-                    features = (DishCentricCarouselV2ItemFeatures)compositeDecoder.decodeSerializableElement(serialDescriptor, 9, DishCentricCarouselV2ItemFeaturesSerializer.instance, features);
+                    features = (DishCentricCarouselV2ItemFeatures)compositeDecoder.decodeSerializableElement(serialDescriptor, 9, DishCentricCarouselV2ItemFeaturesSerializer.INSTANCE, features);
                     mask |= 0x200;
                     break;
                 }
@@ -202,7 +202,7 @@ public final class DishCentricCarouselV2ItemSerializer implements GeneratedSeria
         // promo_conditions, place_picture and place_features are flagged false, so they are always
         // written, even when null.
         if(compositeEncoder.E() || item.publicId != null) {
-            compositeEncoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, item.publicId);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, item.publicId);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 2, item.name);
         Lazy[] arr = DishCentricCarouselV2Item.SERIALIZERS;
@@ -210,37 +210,37 @@ public final class DishCentricCarouselV2ItemSerializer implements GeneratedSeria
         // in deserialize.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 3, ((KSerializer)arr[3].getValue()), item.price);
         if(compositeEncoder.E() || item.oldPrice != null) {
-            compositeEncoder.decodeSerializableElement(serialDescriptor, 4, ((KSerializer)arr[4].getValue()), item.oldPrice);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 4, ((KSerializer)arr[4].getValue()), item.oldPrice);
         }
-        compositeEncoder.decodeSerializableElement(serialDescriptor, 5, PromoConditionsSerializer.INSTANCE, item.promoConditions);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 5, PromoConditionsSerializer.INSTANCE, item.promoConditions);
         if(compositeEncoder.E() || item.weight != null) {
-            compositeEncoder.decodeSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, item.weight);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, item.weight);
         }
         compositeEncoder.encodeSerializableElement(serialDescriptor, 7, ThemedImageSerializer3.INSTANCE, item.picture);
         if(compositeEncoder.E() || item.adult != null) {
-            compositeEncoder.decodeSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, item.adult);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, item.adult);
         }
         if(compositeEncoder.E() || item.features != null) {
-            compositeEncoder.decodeSerializableElement(serialDescriptor, 9, DishCentricCarouselV2ItemFeaturesSerializer.instance, item.features);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 9, DishCentricCarouselV2ItemFeaturesSerializer.INSTANCE, item.features);
         }
         if(compositeEncoder.E() || item.featuresPreview != null) {
-            compositeEncoder.decodeSerializableElement(serialDescriptor, 10, ((KSerializer)arr[10].getValue()), item.featuresPreview);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 10, ((KSerializer)arr[10].getValue()), item.featuresPreview);
         }
         if(compositeEncoder.E() || item.deeplink != null) {
-            compositeEncoder.decodeSerializableElement(serialDescriptor, 11, DeeplinkSerializer9.INSTANCE, item.deeplink);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 11, DeeplinkSerializer9.INSTANCE, item.deeplink);
         }
         if(compositeEncoder.E() || item.businessType != null) {
-            compositeEncoder.decodeSerializableElement(serialDescriptor, 12, ((KSerializer)arr[12].getValue()), item.businessType);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 12, ((KSerializer)arr[12].getValue()), item.businessType);
         }
         if(compositeEncoder.E() || item.brandSlug != null) {
-            compositeEncoder.decodeSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, item.brandSlug);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, item.brandSlug);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 14, item.placeSlug);
         compositeEncoder.encodeStringElement(serialDescriptor, 15, item.placeName);
-        compositeEncoder.decodeSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, item.placePicture);
-        compositeEncoder.decodeSerializableElement(serialDescriptor, 17, PlaceFeaturesSerializer2.INSTANCE, item.placeFeatures);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, item.placePicture);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 17, PlaceFeaturesSerializer2.INSTANCE, item.placeFeatures);
         if(compositeEncoder.E() || item.analytics != null) {
-            compositeEncoder.decodeSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, item.analytics);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, item.analytics);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DishCentricCarouselV2Payload implements ContentModel8, IndexedItemFactory {
@@ -21,7 +22,7 @@ public final class DishCentricCarouselV2Payload implements ContentModel8, Indexe
 
     static {
         childSerializers =
-                new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(21)), null};
+                new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(21)), null};
     }
 
     public DishCentricCarouselV2Payload(int bitMask0, List items, LayoutViewInfo viewInfo) {
@@ -51,10 +52,10 @@ public final class DishCentricCarouselV2Payload implements ContentModel8, Indexe
                 return false;
             }
             DishCentricCarouselV2Payload other = (DishCentricCarouselV2Payload) obj;
-            if (!CommonUiUtils.areObjectsEqual(this.items, other.items)) {
+            if (!Intrinsics.areEqual(this.items, other.items)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.viewInfo, other.viewInfo)) {
+            if (!Intrinsics.areEqual(this.viewInfo, other.viewInfo)) {
                 return false;
             }
         }

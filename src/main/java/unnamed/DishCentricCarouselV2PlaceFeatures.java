@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DishCentricCarouselV2PlaceFeatures {
@@ -14,7 +16,7 @@ public final class DishCentricCarouselV2PlaceFeatures {
     */
    public DishCentricCarouselV2PlaceFeatures(int seen, PlaceFeature rating, PlaceFeature eta) {
       if ((seen & 3) != 3) {
-         SerializationUtils.throwMissingField(seen, 3, PlaceFeaturesSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, PlaceFeaturesSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.rating = rating;
@@ -30,10 +32,10 @@ public final class DishCentricCarouselV2PlaceFeatures {
          return false;
       } else {
          DishCentricCarouselV2PlaceFeatures otherFeatures = (DishCentricCarouselV2PlaceFeatures) other;
-         if (!CommonUiUtils.areObjectsEqual(this.rating, otherFeatures.rating)) {
+         if (!Intrinsics.areEqual(this.rating, otherFeatures.rating)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.eta, otherFeatures.eta);
+            return Intrinsics.areEqual(this.eta, otherFeatures.eta);
          }
       }
    }

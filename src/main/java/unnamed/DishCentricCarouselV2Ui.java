@@ -6,6 +6,7 @@ import java.util.HashSet;
 
 import ru.yandex.eda_design.views.skucarousel.SkuCarouselSizeType;
 import ru.yandex.eda_design.views.skucarousel.SkuCarouselStyleType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value model for the carousel. The analytics visible fraction is fixed at 0.95 rather than
@@ -48,7 +49,7 @@ public final class DishCentricCarouselV2Ui implements CarouselItem {
         DishCentricCarouselV2Ui dishCentricCarouselV2Ui = (DishCentricCarouselV2Ui) obj;
         // Durations are raw longs compared through Duration.equalsImpl. Floats go through
         // Float.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        if (!CommonUiUtils.areObjectsEqual(this.id, dishCentricCarouselV2Ui.id) || this.size != dishCentricCarouselV2Ui.size || this.style != dishCentricCarouselV2Ui.style || !this.margins.equals(dishCentricCarouselV2Ui.margins) || !this.content.equals(dishCentricCarouselV2Ui.content) || !Duration.equalsImpl(this.triggerAdViewIfDurationAtLeast, dishCentricCarouselV2Ui.triggerAdViewIfDurationAtLeast) || Float.compare(this.triggerAdViewIfVisibleFractionAtLeast, dishCentricCarouselV2Ui.triggerAdViewIfVisibleFractionAtLeast) != 0 || !this.triggerAdViewIfIdInSet.equals(dishCentricCarouselV2Ui.triggerAdViewIfIdInSet) || !Duration.equalsImpl(this.triggerAnalyticsViewIfDurationAtLeast, dishCentricCarouselV2Ui.triggerAnalyticsViewIfDurationAtLeast) || Float.compare(0.95f, 0.95f) != 0) {
+        if (!Intrinsics.areEqual(this.id, dishCentricCarouselV2Ui.id) || this.size != dishCentricCarouselV2Ui.size || this.style != dishCentricCarouselV2Ui.style || !this.margins.equals(dishCentricCarouselV2Ui.margins) || !this.content.equals(dishCentricCarouselV2Ui.content) || !Duration.equalsImpl(this.triggerAdViewIfDurationAtLeast, dishCentricCarouselV2Ui.triggerAdViewIfDurationAtLeast) || Float.compare(this.triggerAdViewIfVisibleFractionAtLeast, dishCentricCarouselV2Ui.triggerAdViewIfVisibleFractionAtLeast) != 0 || !this.triggerAdViewIfIdInSet.equals(dishCentricCarouselV2Ui.triggerAdViewIfIdInSet) || !Duration.equalsImpl(this.triggerAnalyticsViewIfDurationAtLeast, dishCentricCarouselV2Ui.triggerAnalyticsViewIfDurationAtLeast) || Float.compare(0.95f, 0.95f) != 0) {
             return false;
         }
         return true;

@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Element order 0..3 (title, background, chevron_more_button, carousel_more_button) must match
@@ -32,7 +34,7 @@ public final class DishCentricCarouselV2ViewInfoSerializer implements GeneratedS
    }
 
    @Override
-   public final Object deserialize(ContentDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = DishCentricCarouselV2ViewInfoSerializer.descriptor;
       CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
       int seenMask = 0;
@@ -89,16 +91,16 @@ public final class DishCentricCarouselV2ViewInfoSerializer implements GeneratedS
    }
 
    @Override
-   public final void serialize(ContentEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       DishCentricCarouselV2ViewInfo viewInfo = (DishCentricCarouselV2ViewInfo)value;
       SerialDescriptor descriptor = DishCentricCarouselV2ViewInfoSerializer.descriptor;
-      CompositeEncoder structureEncoder = encoder.beginNested(descriptor);
+      CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
       // Writes elements in index order 0..3. These numbers must match the descriptor.
       structureEncoder.encodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, viewInfo.title);
       structureEncoder.encodeNullableSerializableElement(descriptor, 1, DishCentricCarouselV2BackgroundSerializer.INSTANCE, viewInfo.background);
       structureEncoder.encodeNullableSerializableElement(descriptor, 2, DishCentricCarouselV2ChevronMoreButtonSerializer.INSTANCE, viewInfo.chevronMoreButton);
       structureEncoder.encodeNullableSerializableElement(descriptor, 3, DishCentricCarouselMoreButtonSerializer.INSTANCE, viewInfo.carouselMoreButton);
-      structureEncoder.flush();
+      structureEncoder.endStructure(descriptor);
    }
 
    @Override

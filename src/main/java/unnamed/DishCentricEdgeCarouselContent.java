@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -8,6 +9,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.layout_constructor.data.dish_centric_carousel_v2.DishCentricCarouselItemAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable model. SERIALIZERS is indexed by field position, 0 to 4, in declaration order.
@@ -27,7 +29,7 @@ public final class DishCentricEdgeCarouselContent {
         // Slots 0 (themedStyle) and 4 (itemSize) are null. Slots 1 to 3 are built lazily in
         // PUBLICATION mode, so concurrent first use may run a factory more than once, but only one
         // result is kept.
-        SERIALIZERS = new Lazy[]{null, kotlin.a.a(publication, new SerializerFactory7(22)), kotlin.a.a(publication, new SerializerFactory7(23)), kotlin.a.a(publication, new SerializerFactory7(24)), null};
+        SERIALIZERS = new Lazy[]{null, kotlin.LazyKt.lazy(publication, new SerializerFactory7(22)), kotlin.LazyKt.lazy(publication, new SerializerFactory7(23)), kotlin.LazyKt.lazy(publication, new SerializerFactory7(24)), null};
     }
 
     @Override
@@ -35,12 +37,12 @@ public final class DishCentricEdgeCarouselContent {
         if (this == other) return true;
         if (!(other instanceof DishCentricEdgeCarouselContent)) return false;
         DishCentricEdgeCarouselContent dishCentricEdgeCarouselContent = (DishCentricEdgeCarouselContent) other;
-        if (!CommonUiUtils.areObjectsEqual(this.themedStyle, dishCentricEdgeCarouselContent.themedStyle)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.items, dishCentricEdgeCarouselContent.items)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.elements, dishCentricEdgeCarouselContent.elements)) return false;
+        if (!Intrinsics.areEqual(this.themedStyle, dishCentricEdgeCarouselContent.themedStyle)) return false;
+        if (!Intrinsics.areEqual(this.items, dishCentricEdgeCarouselContent.items)) return false;
+        if (!Intrinsics.areEqual(this.elements, dishCentricEdgeCarouselContent.elements)) return false;
         // itemAction is compared by identity. The other fields use areObjectsEqual.
         if (this.itemAction != dishCentricEdgeCarouselContent.itemAction) return false;
-        return CommonUiUtils.areObjectsEqual(this.itemSize, dishCentricEdgeCarouselContent.itemSize);
+        return Intrinsics.areEqual(this.itemSize, dishCentricEdgeCarouselContent.itemSize);
     }
 
     @Override
@@ -73,7 +75,7 @@ public final class DishCentricEdgeCarouselContent {
         // Bits 1 and 2 are required. For example, i = 5 has 5 & 3 = 1, so items counts as missing
         // and this throws.
         if ((i & 3) != 3) {
-            SerializationUtils.throwMissingField(i, 3, DishCentricEdgeCarouselContentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, DishCentricEdgeCarouselContentSerializer.instance.getDescriptor());
             // throw null makes the branch terminate, so the final fields below stay definitely
             // assigned.
             throw null;

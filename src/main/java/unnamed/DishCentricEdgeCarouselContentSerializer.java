@@ -49,7 +49,7 @@ public final class DishCentricEdgeCarouselContentSerializer implements Generated
                 (KSerializer) serializers[1].getValue(),
                 BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue()),
                 BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue()),
-                BuiltinSerializersKt.getNullable(DishCentricEdgeCarouselItemSizeSerializer.instance)
+                BuiltinSerializersKt.getNullable(DishCentricEdgeCarouselItemSizeSerializer.INSTANCE)
         };
     }
 
@@ -101,7 +101,7 @@ public final class DishCentricEdgeCarouselContentSerializer implements Generated
                 continue;
             }
             if (elementIndex == 4) {
-                itemSize = element.decodeSerializableElement(descriptor, 4, DishCentricEdgeCarouselItemSizeSerializer.instance, itemSize);
+                itemSize = element.decodeSerializableElement(descriptor, 4, DishCentricEdgeCarouselItemSizeSerializer.INSTANCE, itemSize);
                 flags |= 16;
                 continue;
             }
@@ -144,7 +144,7 @@ public final class DishCentricEdgeCarouselContentSerializer implements Generated
         boolean shouldWrite3 = protoWriter.shouldEncodeElementDefault(descriptor, 4);
         DishCentricEdgeCarouselItemSize itemSize = content.itemSize;
         if (shouldWrite3 || itemSize != null) {
-            protoWriter.encodeNullableSerializableElement(descriptor, 4, DishCentricEdgeCarouselItemSizeSerializer.instance, itemSize);
+            protoWriter.encodeNullableSerializableElement(descriptor, 4, DishCentricEdgeCarouselItemSizeSerializer.INSTANCE, itemSize);
         }
         // The nested structure is closed only after all five indexes have been handled.
         protoWriter.endStructure(descriptor);

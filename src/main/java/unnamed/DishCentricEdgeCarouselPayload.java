@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * header and content are required and dereferenced in hashCode. background, decorations and button
@@ -53,7 +54,7 @@ public final class DishCentricEdgeCarouselPayload implements ContentModel, Layou
             return false;
         }
         DishCentricEdgeCarouselPayload dishCentricEdgeCarouselPayload = (DishCentricEdgeCarouselPayload) obj;
-        return CommonUiUtils.areEqual(this.header, dishCentricEdgeCarouselPayload.header) && CommonUiUtils.areEqual(this.background, dishCentricEdgeCarouselPayload.background) && CommonUiUtils.areEqual(this.decorations, dishCentricEdgeCarouselPayload.decorations) && CommonUiUtils.areEqual(this.content, dishCentricEdgeCarouselPayload.content) && CommonUiUtils.areEqual(this.button, dishCentricEdgeCarouselPayload.button);
+        return Intrinsics.areEqual(this.header, dishCentricEdgeCarouselPayload.header) && Intrinsics.areEqual(this.background, dishCentricEdgeCarouselPayload.background) && Intrinsics.areEqual(this.decorations, dishCentricEdgeCarouselPayload.decorations) && Intrinsics.areEqual(this.content, dishCentricEdgeCarouselPayload.content) && Intrinsics.areEqual(this.button, dishCentricEdgeCarouselPayload.button);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -22,12 +23,12 @@ public final class DishCentricEdgeCarouselPayloadSerializer implements Generated
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer backgroundSerializer = SerializerUtils.unwrapSerializer(EdgeCarouselBackgroundSerializer.INSTANCE);
-        KSerializer decorationsSerializer = SerializerUtils.unwrapSerializer(EdgeCarouselDecorationsSerializer.INSTANCE);
-        KSerializer buttonSerializer = SerializerUtils.unwrapSerializer(EdgeCarouselButtonSerializer.INSTANCE);
+        KSerializer backgroundSerializer = BuiltinSerializersKt.getNullable(EdgeCarouselBackgroundSerializer.INSTANCE);
+        KSerializer decorationsSerializer = BuiltinSerializersKt.getNullable(EdgeCarouselDecorationsSerializer.INSTANCE);
+        KSerializer buttonSerializer = BuiltinSerializersKt.getNullable(EdgeCarouselButtonSerializer.INSTANCE);
         // The array position is the element index: header, background, decorations, content,
         // button.
-        return new KSerializer[]{EdgeCarouselHeaderSerializer.INSTANCE, backgroundSerializer, decorationsSerializer, DishCentricEdgeCarouselContentSerializer.INSTANCE, buttonSerializer};
+        return new KSerializer[]{EdgeCarouselHeaderSerializer.INSTANCE, backgroundSerializer, decorationsSerializer, DishCentricEdgeCarouselContentSerializer.instance, buttonSerializer};
     }
 
     static {
@@ -81,7 +82,7 @@ public final class DishCentricEdgeCarouselPayloadSerializer implements Generated
                 decorations = (EdgeCarouselDecorations) reader.decodeSerializableElement(descriptor2, 2, EdgeCarouselDecorationsSerializer.INSTANCE, decorations);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                content = (DishCentricEdgeCarouselContent) reader.decodeNullableSerializableElement(descriptor2, 3, DishCentricEdgeCarouselContentSerializer.INSTANCE, content);
+                content = (DishCentricEdgeCarouselContent) reader.decodeNullableSerializableElement(descriptor2, 3, DishCentricEdgeCarouselContentSerializer.instance, content);
                 i |= 8;
             } else if (decodeElementIndex == 4) {
                 button = (EdgeCarouselButton) reader.decodeSerializableElement(descriptor2, 4, EdgeCarouselButtonSerializer.INSTANCE, button);
@@ -104,7 +105,7 @@ public final class DishCentricEdgeCarouselPayloadSerializer implements Generated
         writer.encodeSerializableElement(descriptor2, 0, EdgeCarouselHeaderSerializer.INSTANCE, payload.header);
         writer.encodeNullableSerializableElement(descriptor2, 1, EdgeCarouselBackgroundSerializer.INSTANCE, payload.background);
         writer.encodeNullableSerializableElement(descriptor2, 2, EdgeCarouselDecorationsSerializer.INSTANCE, payload.decorations);
-        writer.encodeSerializableElement(descriptor2, 3, DishCentricEdgeCarouselContentSerializer.INSTANCE, payload.content);
+        writer.encodeSerializableElement(descriptor2, 3, DishCentricEdgeCarouselContentSerializer.instance, payload.content);
         writer.encodeNullableSerializableElement(descriptor2, 4, EdgeCarouselButtonSerializer.INSTANCE, payload.button);
         // flush closes the nested structure, so it must come after every element.
         writer.endStructure(descriptor2);

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.benefits.api.model.BadgePrefixSizeDomain;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DishGift implements GiftItem {
     public final ThemedColor backgroundColor;
@@ -27,7 +28,7 @@ public final class DishGift implements GiftItem {
         DishGift dishGift = (DishGift) other;
         // size is compared with ==, while the other three fields go through
         // CommonUiUtils.areObjectsEqual.
-        return this.size == dishGift.size && CommonUiUtils.areObjectsEqual(this.iconUrl, dishGift.iconUrl) && CommonUiUtils.areObjectsEqual(this.iconBackgroundColor, dishGift.iconBackgroundColor) && CommonUiUtils.areObjectsEqual(this.backgroundColor, dishGift.backgroundColor);
+        return this.size == dishGift.size && Intrinsics.areEqual(this.iconUrl, dishGift.iconUrl) && Intrinsics.areEqual(this.iconBackgroundColor, dishGift.iconBackgroundColor) && Intrinsics.areEqual(this.backgroundColor, dishGift.backgroundColor);
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.yandex.plus.pay.data.mb.dto.CompositeOfferDto$LegalInfo$Item$Type;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DishItem {
@@ -17,7 +18,7 @@ public final class DishItem {
 
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, kotlin.a.a(lazyThreadSafetyMode, new LazyDependencyFactory(21)), null};
+        childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazyDependencyFactory(21)), null};
     }
 
     /**
@@ -44,7 +45,7 @@ public final class DishItem {
             return false;
         }
         DishItem dishItem = (DishItem) object;
-        if (CommonUiUtils.areObjectsEqual(this.key, dishItem.key) && this.type == dishItem.type && CommonUiUtils.areObjectsEqual(this.data, dishItem.data)) {
+        if (Intrinsics.areEqual(this.key, dishItem.key) && this.type == dishItem.type && Intrinsics.areEqual(this.data, dishItem.data)) {
             return true;
         }
         return false;

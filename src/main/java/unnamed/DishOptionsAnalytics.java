@@ -25,7 +25,7 @@ public final class DishOptionsAnalytics implements Function1 {
             case 0:
                 // The event's parameters come from a mode 1 instance bound to the same cart item.
                 analyticsChain.track("dish_options_opened", new DishOptionsAnalytics(this.cartItem, 1));
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             default: {
                 CartItemOptionsPickerModel item = this.cartItem;
                 // Arguments are value first, then key.
@@ -51,7 +51,7 @@ public final class DishOptionsAnalytics implements Function1 {
                 ArrayList promoList = item.promoList;
                 // promo_list is null when the item has no promo list.
                 analyticsChain.putAttribute(promoList != null ? AnalyticsValues.fromList(promoList) : list, "promo_list");
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
         }
     }

@@ -14,6 +14,6 @@ public final class DismissActionHandler implements Module2 {
         DismissAction2 dismissAction = (DismissAction2) baseAction;
         // Animation defaults to on. Only an explicit FALSE disables it, so a null animated value
         // still animates.
-        this.stateProvider.get().dismiss(!Intrinsics.areEqual(dismissAction.animated, Boolean.FALSE), dismissAction.completionAction, kotlin.collections.a.L(dismissAction.customProps, actionContext.props));
+        this.stateProvider.get().dismiss(!Intrinsics.areEqual(dismissAction.animated, Boolean.FALSE), dismissAction.completionAction, kotlin.collections.MapsKt.plus(dismissAction.customProps, actionContext.props));
     }
 }

@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped$Reason;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.card.MaterialCardView;
 import com.yandex.attachments.common.ui.ViewerBrick;
@@ -31,7 +31,7 @@ import com.sysatia.screens.upgrade.domain.mapper.SecondDocumentHelperTextMapper$
 import com.sysatia.screens.upgrade.presentation.edit.UpgradeEditViewState$StepChange;
 import com.sysatia.widgets.common.ErrorView$State$PrimaryButtonGravity;
 import com.sysatia.widgets.common.LoadableInput;
-import com.yandex.bank.widgets.common.WidgetView$State$Type;
+import com.yandex.bank.widgets.common.WidgetView;
 import com.sysatia.widgets.common.swiperefresh.CustomSwipeRefreshLayout;
 
 import flex.utils.android.WindowInsetsProvider$containerAttachListener$1;
@@ -159,7 +159,7 @@ public final class DispatchAdapter implements RefreshListener, RetryListener, Av
                             while (cursor.moveToNext()) {
                                 int count = cursor.getInt(0);
                                 String transportName = cursor.getString(1);
-                                store.h(count, LogEventDropped$Reason.MESSAGE_TOO_OLD, transportName);
+                                store.h(count, LogEventDropped.Reason.MESSAGE_TOO_OLD, transportName);
                             }
                         } finally {
                             cursor.close();
@@ -407,7 +407,7 @@ public final class DispatchAdapter implements RefreshListener, RetryListener, Av
                                 if (firstDigit != null && dayDigits.contains(firstDigit)) {
                                     break;
                                 }
-                                Text.Resource errorText = TextFactory.resource(Text.Companion, UpridStrings.sysatia_uprid_notValid_error_title);
+                                Text.Resource errorText = Text.Companion.resource(UpridStrings.sysatia_uprid_notValid_error_title);
                                 result = new InvalidResult(errorText);
                                 break;
                             }
@@ -866,7 +866,7 @@ public final class DispatchAdapter implements RefreshListener, RetryListener, Av
                                     Text.Constant buttonConstant = buttonText != null ? new Text.Constant(buttonText) : null;
                                     // The summary widget type is always INFO, whatever the theme
                                     // says.
-                                    WidgetView$State$Type type = WidgetView$State$Type.INFO;
+                                    WidgetView.State.Type type = WidgetView.State.Type.INFO;
                                     ColorModel background = theme.background;
                                     ColorModel titleColor = theme.titleColor;
                                     ColorModel borderColor = theme.borderColor;
@@ -908,7 +908,7 @@ public final class DispatchAdapter implements RefreshListener, RetryListener, Av
                     } else {
                         // Any status other than failure, loading or ready throws
                         // NoWhenBranchMatchedException.
-                        if (!ObjectChecks.areEqual(status, ScreenReady.INSTANCE)) {
+                        if (!ObjectsUtil.areEqual(status, ScreenReady.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         String message = screenInput.message;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument callback that draws a button section. The kind, fixed at construction, picks which
@@ -28,18 +30,18 @@ public final class DispatchBiFunction implements Function2 {
         // cast arg2 to Integer, so a non-Integer argument throws ClassCastException.
         return switch (this.kind) {
             case 0 -> {
-                ina composer = (ina) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
-                int changed$iv = ComposeFlags.interleaveBits(1);
+                int changed$iv = RecomposeScopeImplKt.updateChangedFlags(1);
                 UiHelpers3.ButtonsSection(this.owner, this.callback, composer, changed$iv);
                 yield UnitValue.instance;
             }
             default -> {
-                ina composer = (ina) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
-                int changed$iv = ComposeFlags.interleaveBits(1);
+                int changed$iv = RecomposeScopeImplKt.updateChangedFlags(1);
                 UiHelpers3.TwoButtonsSection(this.owner, this.callback, composer, changed$iv);
                 yield UnitValue.instance;
             }

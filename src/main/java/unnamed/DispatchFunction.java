@@ -207,7 +207,7 @@ public final class DispatchFunction implements Function1 {
             case 27: {
                 String regionId = (String) obj;
                 int stateIndex = ChangeOrderAddressScreenComposablesKt.stateIndex;
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 28: {
                 SqlConnection db = (SqlConnection) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import android.content.Context;
 import android.os.Bundle;
@@ -34,6 +36,7 @@ import ru.yandex.eats.retail.search_impl.presentation.mapper.RetailSearchPresent
 import ru.yandex.eats.retail.zero_delivery_fee.impl.RetailZeroDeliveryFeeInteractorImpl;
 import ru.yandex.eats.restaurant.restaurant_menu.RestaurantMenuContainerFragment;
 import ru.yandex.eats.restaurant_not_available_screen.presentation.screen.views.RestaurantNotAvailableDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function0 that runs one of several small bodies chosen by caseIndex against wrapped. Any index
@@ -72,7 +75,7 @@ public final class DispatchFunction0
                     return new SavingsAccountCloseDepositState((SavingsAccountCloseDepositParams) this.wrapped, false);
                 }
                 case 26: {
-                    LifecycleHost host = (StatefulScreen) this.wrapped;
+                    LifecycleOwner host = (StatefulScreen) this.wrapped;
                     // Each invoke adds another observer, so one call per host is expected.
                     host.getLifecycle().addObserver(new LifecycleObserverAdapter(host, 0));
                     return Unit.INSTANCE;
@@ -87,7 +90,7 @@ public final class DispatchFunction0
                     // Null is returned both when there is no controller and when it saved nothing,
                     // so callers never receive an empty Bundle.
                     if (savedStateController != null) {
-                        kotlin.collections.a.w();
+                        kotlin.collections.MapsKt.emptyMap();
                         Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         savedStateController.saveState(bundle);
                         if (!bundle.isEmpty()) {
@@ -156,7 +159,7 @@ public final class DispatchFunction0
                 }
                 case 13: {
                     // A null or false flag both give false; only Boolean.TRUE enables.
-                    return CommonUiUtils.areObjectsEqual(((ExperimentsConfig) ((RetailSearchPresentationMapper) this.wrapped).experiments).getRetailConfig().enabled, Boolean.TRUE);
+                    return Intrinsics.areEqual(((ExperimentsConfig) ((RetailSearchPresentationMapper) this.wrapped).experiments).getRetailConfig().enabled, Boolean.TRUE);
                 }
                 case 12: {
                     RetailSearchPlaceProductsCarouselEpoxyModel epoxyModel = (RetailSearchPlaceProductsCarouselEpoxyModel) this.wrapped;
@@ -183,10 +186,10 @@ public final class DispatchFunction0
                 }
                 case 7: {
                     // A null or false flag both give false; only Boolean.TRUE enables.
-                    return CommonUiUtils.areObjectsEqual(((ExperimentsConfig) ((RetailCategoryPresentationMapper) this.wrapped).experiments).getRetailConfig().enabled, Boolean.TRUE);
+                    return Intrinsics.areEqual(((ExperimentsConfig) ((RetailCategoryPresentationMapper) this.wrapped).experiments).getRetailConfig().enabled, Boolean.TRUE);
                 }
                 case 6: {
-                    return DrawableLoader.getColor(((RetailCategoryHeaderHolder) this.wrapped).source.root.getContext(), RetailColors.ya_eats_retail_category_white_transparent);
+                    return ContextCompat.getColor(((RetailCategoryHeaderHolder) this.wrapped).source.root.getContext(), RetailColors.ya_eats_retail_category_white_transparent);
                 }
                 case 5: {
                     String bleServiceUuid = ((RetailBiometricVerificationViewModel) this.wrapped).params.getBleServiceUuid();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -26,15 +29,15 @@ public final class DispatchFunction22 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int altFlag = this.kind;
         // The second argument must be a non-null Integer, or getClass throws.
-        ina composer = (ina) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (altFlag) {
             default:
-                int flags = MiscUtils2.interleaveBits(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 EatsUiUtils4.BadgePrefixBadge(this.target, this.data, composer, flags);
                 return UnitValue.instance;
             case 0:
-                int interleaved = MiscUtils2.interleaveBits(1);
+                int interleaved = RecomposeScopeImplKt.updateChangedFlags(1);
                 PaymentComposeUtils.BadgePrefixLabel(this.target, this.data, composer, interleaved);
                 return UnitValue.instance;
         }

@@ -15,6 +15,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.screen_info.ScreenName;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Single-argument action bound to a string; {@code mode} selects which one runs. */
 public final class DispatchFunction3 implements Function1 {
@@ -134,7 +135,7 @@ public final class DispatchFunction3 implements Function1 {
                     FoldersBucket.FolderData folder = iterator.next();
                     // Every folder whose id matches is dropped, duplicates included; all others
                     // keep their order.
-                    if (!CommonUiUtils.areObjectsEqual(folder.id, targetId)) {
+                    if (!Intrinsics.areEqual(folder.id, targetId)) {
                         remaining.add(folder);
                     }
                 }
@@ -151,7 +152,7 @@ public final class DispatchFunction3 implements Function1 {
                         Iterable<String> it = excluded;
                         ArrayList<String> list = new ArrayList<String>();
                         for (String s : it) {
-                            if (!CommonUiUtils.areObjectsEqual(s, targetId)) {
+                            if (!Intrinsics.areEqual(s, targetId)) {
                                 list.add(s);
                             }
                         }

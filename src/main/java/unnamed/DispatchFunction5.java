@@ -14,6 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 
 import ru.yandex.taxi.communications.api.dto.Story;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A two-argument function whose behavior is set by kind. Kind 0 folds an action through the
@@ -126,14 +127,14 @@ public final class DispatchFunction5 implements Function2 {
                                     FetchingState fetchingState = (FetchingState) state;
                                     // A start with the same query while already fetching keeps the
                                     // state, so repeated starts do not bump the epoch.
-                                    if (!CommonUiUtils.areEqual(fetchingState.query, startedState.query)) {
+                                    if (!Intrinsics.areEqual(fetchingState.query, startedState.query)) {
                                         state = new FetchingState(fetchingState.epoch + 1, fetchingState.lastDocument, startedState.query, startedState.preview);
                                     }
                                 } else if (state instanceof RefreshingState) {
                                     RefreshingState refreshingState = (RefreshingState) state;
                                     // A refresh compares only paths. A different path turns it
                                     // into a new fetch that keeps the last document.
-                                    if (!CommonUiUtils.areEqual(refreshingState.query.path, startedState.query.path)) {
+                                    if (!Intrinsics.areEqual(refreshingState.query.path, startedState.query.path)) {
                                         state = new FetchingState(refreshingState.epoch + 1, refreshingState.lastDocument, startedState.query, startedState.preview);
                                     }
                                 } else if (state instanceof RenderedState) {
@@ -141,7 +142,7 @@ public final class DispatchFunction5 implements Function2 {
                                     DocumentQuery query = renderedState.query;
                                     // A rendered state may have no query. Its path then counts as
                                     // null, which differs from any non-null path.
-                                    boolean samePath = CommonUiUtils.areEqual(query != null ? query.path : null, startedState.query.path);
+                                    boolean samePath = Intrinsics.areEqual(query != null ? query.path : null, startedState.query.path);
                                     DocumentFetchResult lastDocument = renderedState.lastDocument;
                                     DocumentContent preview = startedState.preview;
                                     DocumentQuery newQuery = startedState.query;
@@ -155,7 +156,7 @@ public final class DispatchFunction5 implements Function2 {
                                         throw new NoWhenBranchMatchedException();
                                     }
                                     PendingState pendingState = (PendingState) state;
-                                    boolean samePath = CommonUiUtils.areEqual(pendingState.query.path, startedState.query.path);
+                                    boolean samePath = Intrinsics.areEqual(pendingState.query.path, startedState.query.path);
                                     DocumentFetchResult lastDocument = pendingState.lastDocument;
                                     DocumentQuery newQuery = startedState.query;
                                     DocumentContent preview = startedState.preview;
@@ -236,7 +237,7 @@ public final class DispatchFunction5 implements Function2 {
                                 DocumentEpoch primary = previousState.getPrimary();
                                 DocumentEpoch restoredPrimary = providers.getPrimary();
                                 // The current state is kept when it is newer than the restored one
-                                boolean isCurrentNewer = primary != null && restoredPrimary != null && CommonUiUtils.compareInts(primary.epoch, restoredPrimary.epoch) > 0;
+                                boolean isCurrentNewer = primary != null && restoredPrimary != null && Integer.compare(primary.epoch, restoredPrimary.epoch) > 0;
                                 // The restored state wins on equal epochs and whenever either
                                 // epoch is missing. For example, current 5 and restored 5
                                 // restores, while current 6 and restored 5 keeps the current
@@ -263,7 +264,7 @@ public final class DispatchFunction5 implements Function2 {
                 Story b = (Story) second;
                 // An id that is not in items gets index -1, so those stories sort before every
                 // listed one and compare equal to each other.
-                return Integer.valueOf(CommonUiUtils.compareInts(this.items.indexOf(a.getId()), this.items.indexOf(b.getId())));
+                return Integer.valueOf(Integer.compare(this.items.indexOf(a.getId()), this.items.indexOf(b.getId())));
             }
             default: {
                 // Finds the first of the strings in the sequence from the start index: (index, length) or null

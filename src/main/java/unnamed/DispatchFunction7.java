@@ -15,7 +15,7 @@ import android.view.Window;
 import android.widget.ProgressBar;
 
 import com.yandex.fintechsdk.features.bdui.internal.presentation.customview.cardinput.CardInputMainView;
-import com.yandex.payment.sdk.ui.CardInput$State;
+import com.yandex.payment.sdk.ui.CardInput;
 import com.yandex.bank.core.common.domain.entities.MoneyEntity;
 import com.sysatia.core.utils.text.Text;
 import com.yandex.bank.feature.card.internal.presentation.carddeletion.CardDeletionFragment;
@@ -191,7 +191,7 @@ public final class DispatchFunction7 implements Function1 {
             case 11:
                 return CardInputMainView.onInputEvent((CardInputMainView) captured, arg);
             case 12:
-                CardInput$State cardInputState = (CardInput$State) arg;
+                CardInput.State cardInputState = (CardInput.State) arg;
                 CardInputController cardInputController = (CardInputController) captured;
                 // The state is stored even when there is no button listener to notify.
                 cardInputController.state = cardInputState;

@@ -34,6 +34,7 @@ import ru.yandex.eats.retail.common_models.analytics.RetailScreenAnalyticsFrom;
 import ru.yandex.eats.retail.home_api.model.RetailHomeFragmentArgs;
 import ru.yandex.eats.retail.home_impl.presentation.RetailHomeViewModel;
 import ru.yandex.taxi.eatskit.WebContentView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 that runs one of several unrelated actions chosen by mode. The meaning and type of
@@ -92,7 +93,7 @@ public final class DispatchLambda implements Function0 {
                     CheckoutComposables messageSender = (MessageSender) viewModel.messageSender;
                     messageSender.log(new CategoryBannerClickEvent(placeSlug2, false, 1, placeName2, business, category.id, category.name));
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 1: {
                 KeyedRequest request = (KeyedRequest) this.second;
@@ -112,12 +113,12 @@ public final class DispatchLambda implements Function0 {
                     snapshot = new ValuesSnapshot(map);
                 } else {
                     // With a null key list, no stored values are read at all.
-                    Map map = kotlin.collections.a.w();
+                    Map map = kotlin.collections.MapsKt.emptyMap();
                     snapshot = new ValuesSnapshot(map);
                 }
                 String id = request.id;
                 ((SnapshotReceiver) this.fourth).receive(snapshot, id);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 2: {
                 int[] colors = (int[]) this.first;
@@ -154,14 +155,14 @@ public final class DispatchLambda implements Function0 {
                 // setCookie reports through the callback, which wraps onResult, so the result
                 // arrives later.
                 cookieManager.setCookie(uri, (String) this.third, callback);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             // The pending action runs before the value is stored; swapping them changes what the
             // action can see in storage.
             case 5: {
                 ((PendingAction) this.first).invoke();
                 ((StorageHolder) this.second).storage.put((String) this.third, (String) this.fourth);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 6: {
                 ScenarioTriggers scenario = (ScenarioTriggers) this.first;
@@ -190,7 +191,7 @@ public final class DispatchLambda implements Function0 {
                         // nothing, and anything else, null included, is logged as an error.
                         if (conditionValue instanceof Boolean) {
                             if ((Boolean) conditionValue) {
-                                Map params = kotlin.collections.a.w();
+                                Map params = kotlin.collections.MapsKt.emptyMap();
                                 ScenarioOwner owner = (ScenarioOwner) this.fourth;
                                 ((TriggerActionRunner) this.third).run(trigger.action, owner, params);
                             }
@@ -284,13 +285,13 @@ public final class DispatchLambda implements Function0 {
                     String callSiteLine = callSite.line;
                     logger.logEvent(level, "Trigger condition check failed with error", combined, tags, callSiteFile, callSite.method, callSiteLine);
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 7: {
                 StatusController controller = ((StatusesSubscription) this.first).controller;
                 // The controller is reset only if it still shows this chat. The job is cancelled
                 // and null is reported in either case.
-                if (CommonUiUtils.areObjectsEqual(controller.currentChatId, (String) this.second)) {
+                if (Intrinsics.areEqual(controller.currentChatId, (String) this.second)) {
                     ResetStatusTask task = controller.pendingTask;
                     if (task != null) {
                         // The scheduled reset task is removed from the handler before it is
@@ -303,7 +304,7 @@ public final class DispatchLambda implements Function0 {
                 }
                 ((StatusJob) this.third).cancel();
                 ((ResultListener) this.fourth).onResult(null);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             // Modes 8 to 11 and default only delegate, returning the binder's or view's result
             // unchanged.

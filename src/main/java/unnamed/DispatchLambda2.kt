@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.DpValue2;
 import kotlin.Unit
 import android.graphics.DashPathEffect
 import android.view.View
@@ -117,7 +118,7 @@ class DispatchLambda2 : Function1<Any?, Any?> {
                 val startOffset = it.density * 12
                 val key1 = callback as LineSpec
                 val color = scalar
-                val issueStatus = state as DimensionHolder
+                val issueStatus = state as DpValue2
                 it.a(DrawScopeLine(issueStatus, key1, startOffset, color, pathEffect, width))
             }
             4 -> {
@@ -192,13 +193,13 @@ class DispatchLambda2 : Function1<Any?, Any?> {
             }
             7 -> {
                 val density = p1 as fbe
-                val start = density.c0(((state as State<*>).value as DimensionHolder).value)
+                val start = density.c0(((state as State<*>).value as DpValue2).value)
                 // X is start plus half the difference between the callback value and scalar, and y
                 // is 0. With 100 and 60 the half-difference is 20, which passes through c0 before
                 // start is added.
                 PackedOffset(
                     packTwoInts(
-                        density.c0((((callback as State<*>).value as DimensionHolder).value - scalar) / 2) + start,
+                        density.c0((((callback as State<*>).value as DpValue2).value - scalar) / 2) + start,
                         0
                     )
                 )

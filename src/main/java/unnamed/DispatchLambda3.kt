@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner
 import kotlin.jvm.functions.Function2 as BinaryInvoker
 
 import kotlin.Unit
@@ -204,7 +205,7 @@ class DispatchLambda3 : Function1<Any?, Any?> {
                 val thirdValue = source as ObservableValue
                 val fourthValue = payload as ObservableValue
                 val handler = LifecycleEventHandler2(thirdValue, fourthValue, firstValue, secondValue, 1)
-                val host = ownerRef as LifecycleHost
+                val host = ownerRef as LifecycleOwner
                 // The observer is registered before the binding object that holds it is returned.
                 host.lifecycle.addObserver(handler)
                 val placemark = extraSecond as MapPinCollectionPlacemark

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.view.ViewParent;
@@ -158,7 +159,7 @@ public final class DispatchLambda4 implements Function0 {
                 return unit;
             case 17:
                 // The callback is fetched from second on each invoke, not at construction.
-                Function1 function1 = (Function1) ((j4u) this.second).getValue();
+                Function1 function1 = (Function1) ((MutableState) this.second).getValue();
                 function1.invoke(((AddressTypeModel) this.first).type);
                 return unit;
             case 18:

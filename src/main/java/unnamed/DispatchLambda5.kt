@@ -314,7 +314,7 @@ class DispatchLambda5(
                 val logger = engine.logger
                 val applied: Boolean
                 if (isIdle) {
-                    val attributes = kotlin.a.b(DocumentLogAttributes.IDLE_STATE)
+                    val attributes = lazy(DocumentLogAttributes.IDLE_STATE)
                     val tags = emptyList<Nothing>()
                     // Stack frames are read only when debug logging is on. A null file name is
                     // replaced with "No file info". A line number of zero or less is treated as
@@ -577,7 +577,7 @@ class DispatchLambda5(
                 // state's class. The callback always returns done, whatever the outcome.
                 if (!applied) {
                     val message = StringBuilders.concat("Failed to apply document state (", state::class.simpleName, ")")
-                    val attributes = kotlin.a.b(DocumentLogAttributes.APPLY_FAILED)
+                    val attributes = lazy(DocumentLogAttributes.APPLY_FAILED)
                     val tags = emptyList<Nothing>()
                     if (logger.settings.isDebugEnabled.invoke() as Boolean) {
                         val element = SupportUtils.callerFrame(0) as StackTraceElement?

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import ru.yandex.eats.split_screen_impl.presentation.view.SplitScreenComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves several composables, and variant chooses which one is rendered. Each target
@@ -33,54 +34,54 @@ public final class DispatchLambda6 implements Function2 {
         // numbering must stay in step with the construction sites.
         switch (this.variant) {
             case 0:
-                int iA = ComposerUtils.normalizeFlags(1);
+                int iA = RecomposeScopeImplKt.updateChangedFlags(1);
                 VideoUtils.PaymentBannerIcon(this.link, this.modifier, composer, iA);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 1:
-                int iA2 = ComposerUtils.normalizeFlags(1);
+                int iA2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeViewUtils.EntryPointSubtitle(this.link, this.modifier, composer, iA2);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 2:
-                int iA3 = ComposerUtils.normalizeFlags(1);
+                int iA3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ContentComposables.renderLabel(this.link, this.modifier, composer, iA3);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 3:
-                int iA4 = ComposerUtils.normalizeFlags(1);
+                int iA4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppHelpers2.CaptionText(this.link, this.modifier, composer, iA4);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 4:
-                int iA5 = ComposerUtils.normalizeFlags(1);
+                int iA5 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppHelpers2.BodyText(this.link, this.modifier, composer, iA5);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 5:
                 // Unlike every other branch, this one normalizes 7 instead of 1.
-                int iA6 = ComposerUtils.normalizeFlags(7);
+                int iA6 = RecomposeScopeImplKt.updateChangedFlags(7);
                 AppUiUtils3.brandedLabel(this.link, this.modifier, composer, iA6);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 6:
-                int iA7 = ComposerUtils.normalizeFlags(1);
+                int iA7 = RecomposeScopeImplKt.updateChangedFlags(1);
                 SplitScreenComposables.CheckoutTitle(this.link, this.modifier, composer, iA7);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 7:
-                int iA8 = ComposerUtils.normalizeFlags(1);
+                int iA8 = RecomposeScopeImplKt.updateChangedFlags(1);
                 SplitScreenComposables.CheckoutSubtitle(this.link, this.modifier, composer, iA8);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 8:
-                int iA9 = ComposerUtils.normalizeFlags(1);
+                int iA9 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppUtils5.PlaceMeta(this.link, this.modifier, composer, iA9);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 9:
-                int iA10 = ComposerUtils.normalizeFlags(1);
+                int iA10 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppUtils5.PlaceName(this.link, this.modifier, composer, iA10);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 10:
-                int iA11 = ComposerUtils.normalizeFlags(1);
+                int iA11 = RecomposeScopeImplKt.updateChangedFlags(1);
                 SharedUiUtils.InlineChevronText(this.link, this.modifier, composer, iA11);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             default:
-                int iA12 = ComposerUtils.normalizeFlags(1);
+                int iA12 = RecomposeScopeImplKt.updateChangedFlags(1);
                 PaymentUiUtils.Stopwatch(this.link, this.modifier, composer, iA12);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.BiasAlignment.Horizontal;
@@ -63,6 +65,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a two-argument function object that runs one of 30 bodies chosen by kind. Each body
@@ -94,7 +97,7 @@ public final class DispatchLambda7 implements Function2 {
             case 0: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                int interleaveBits = MiscUtils2.interleaveBits(9);
+                int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(9);
                 ((BugReportScreen) this.receiver).renderContent(composer, interleaveBits);
                 return UnitValue.instance;
             }
@@ -258,7 +261,7 @@ public final class DispatchLambda7 implements Function2 {
                 ((CartScreenInteractor) this.receiver).getClass();
                 // Two cart states count as equal exactly when their cart keys are equal. The
                 // receiver is only null-checked; the key comes from a static call.
-                return Boolean.valueOf(CommonUiUtils.areObjectsEqual(CartScreenInteractor.getCartKey(cartState), CartScreenInteractor.getCartKey(cartState2)));
+                return Boolean.valueOf(Intrinsics.areEqual(CartScreenInteractor.getCartKey(cartState), CartScreenInteractor.getCartKey(cartState2)));
             }
             case 11: {
                 Composer composer = (Composer) p0;
@@ -268,17 +271,17 @@ public final class DispatchLambda7 implements Function2 {
                 // table aligned.
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     HorizontalOrVerticalArrangement spacingStart = SpacingArrangements.spacingStart;
                     ScrollState verticalCenter = RootChecks.verticalCenter;
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier weight = ModifierUtils.weight(modifierCompanion, 1.0F);
                     RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(spacingStart, verticalCenter, composerImpl, 54);
                     int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl, weight);
-                    ComposeNodeConstants.nodeFactory.getClass();
-                    Function0 constructor = androidx.compose.ui.node.d.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // The node is created when inserting and reused otherwise. The setters below
                     // must run after that choice, and every startReusableNode needs a matching
                     // endGroup(true).
@@ -288,11 +291,11 @@ public final class DispatchLambda7 implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rowMeasurePolicy);
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, compositionMap);
-                    EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-                    EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap);
+                    EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     ToolbarTitleState toolbarTitleState = (ToolbarTitleState) this.receiver;
                     HeaderIconColor headerIconColor = toolbarTitleState.iconColor;
                     Object iconModel = null;
@@ -372,7 +375,7 @@ public final class DispatchLambda7 implements Function2 {
                 int changed = (Integer) p1;
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     CatalogSearchPlaceCartInfoEpoxyModel cartInfoModel = (CatalogSearchPlaceCartInfoEpoxyModel) this.receiver;
                     // Visibility follows cartInfoVisible. The content lambda is remembered under a
                     // fixed key, so it is not rebuilt on every recomposition.
@@ -408,33 +411,33 @@ public final class DispatchLambda7 implements Function2 {
                 int changed = (Integer) p1;
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     ScrollState verticalCenter = RootChecks.verticalCenter;
                     HorizontalArrangement alignStart = SpacingArrangements.alignStart;
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier weight = ModifierUtils.weight(modifierCompanion, 1.0F);
                     RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(alignStart, verticalCenter, composerImpl, 54);
                     int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl, weight);
-                    ComposeNodeConstants.nodeFactory.getClass();
-                    Function0 constructor = androidx.compose.ui.node.d.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowMeasurePolicy);
-                    Function2 setCompositionLocalMap = androidx.compose.ui.node.d.e;
+                    Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     EatsSharingUtils.setNodeValue(composerImpl, setCompositionLocalMap, compositionMap);
                     Integer compositeKeyHashValue = compositeKeyHash;
-                    Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHashValue, setCompositeKeyHash);
-                    Function1 applyOnInsert = androidx.compose.ui.node.d.h_2;
+                    Function1 applyOnInsert = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     EatsSharingUtils.bindComposeCallback(composerImpl, applyOnInsert);
-                    Function2 setModifier = androidx.compose.ui.node.d.d;
+                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
                     EatsIconSizeProperty iconSize = EatsIconSizeProperty.XXXL;
                     CategoriesNotificationState categoriesNotificationState = (CategoriesNotificationState) this.receiver;
@@ -449,7 +452,7 @@ public final class DispatchLambda7 implements Function2 {
                     Horizontal horizontalStart = RootChecks.horizontalStart;
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpacingArrangements.alignEnd, horizontalStart, composerImpl, 48);
                     int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionLocalMap columnCompositionMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap columnCompositionMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -495,7 +498,7 @@ public final class DispatchLambda7 implements Function2 {
             case 18: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                int interleaveBits = MiscUtils2.interleaveBits(1);
+                int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(1);
                 ((ChatListToolbarBrick) this.receiver).renderContent(composer, interleaveBits);
                 return UnitValue.instance;
             }
@@ -524,7 +527,7 @@ public final class DispatchLambda7 implements Function2 {
                 int changed = (Integer) p1;
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     CheckoutAddressDeliveryDetails checkoutAddressDeliveryDetails = (CheckoutAddressDeliveryDetails) this.receiver;
                     boolean hasPhoneNumberInput = checkoutAddressDeliveryDetails.phoneNumberInput != null;
                     boolean hasLeaveAtTheDoor = checkoutAddressDeliveryDetails.leaveAtTheDoor != null;
@@ -544,7 +547,7 @@ public final class DispatchLambda7 implements Function2 {
                 int changed = (Integer) p1;
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     CheckoutBenefitsUi.BenefitRow((CheckoutBenefitsCouponsModel) this.receiver, null, composerImpl, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -556,7 +559,7 @@ public final class DispatchLambda7 implements Function2 {
                 int changed = (Integer) p1;
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     Modifier weight = ModifierUtils.weight(Modifier.Companion, 1.0F);
                     CheckoutBenefitsUi.PromocodeItem((CheckoutBenefitsPromocodeModel) this.receiver, weight, composerImpl, 48);
                 } else {
@@ -569,33 +572,33 @@ public final class DispatchLambda7 implements Function2 {
                 int changed = (Integer) p1;
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     ScrollState composeScrollState = RootChecks.verticalCenter;
                     float spacing = 8;
                     SpacedAlignedArrangement lv = SpacingArrangements.spacedBy(spacing);
                     Modifier modifierCompanion = Modifier.Companion;
                     RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(lv, composeScrollState, composerImpl, 54);
                     int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
-                    ComposeNodeConstants.nodeFactory.getClass();
-                    Function0 constructor = androidx.compose.ui.node.d.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowMeasurePolicy);
-                    Function2 setCompositionLocalMap = androidx.compose.ui.node.d.e;
+                    Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     EatsSharingUtils.setNodeValue(composerImpl, setCompositionLocalMap, compositionMap);
                     Integer compositeKeyHashValue = compositeKeyHash;
-                    Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHashValue, setCompositeKeyHash);
-                    Function1 applyOnInsert = androidx.compose.ui.node.d.h_2;
+                    Function1 applyOnInsert = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     EatsSharingUtils.bindComposeCallback(composerImpl, applyOnInsert);
-                    Function2 setModifier = androidx.compose.ui.node.d.d;
+                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
                     float weightValue = 1.0F;
                     // This mirrors the row-weight rule that a weight must be greater than zero.
@@ -609,7 +612,7 @@ public final class DispatchLambda7 implements Function2 {
                     FloatFlagState rowWeight = new FloatFlagState(rowWeightValue, true);
                     RowMeasurePolicy innerRowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(SpacingArrangements.alignStart, composeScrollState, composerImpl, 48);
                     int innerKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionLocalMap innerCompositionMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap innerCompositionMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier innerMaterialized = androidx.compose.ui.b.c(composerImpl, rowWeight);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -689,7 +692,7 @@ public final class DispatchLambda7 implements Function2 {
                 boolean z3 = true;
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     CheckoutCrossCheckCategoryOpenType checkoutCrossCheckCategoryOpenType2 = CheckoutCrossCheckCategoryOpenType.OPENED;
                     CheckoutCrossCheckCategoryOpenType checkoutCrossCheckCategoryOpenType = ((CrossCheckCategory) this.receiver).openType;
                     // The icon is shown as open only for OPENED or FIXED categories. Any other
@@ -716,7 +719,7 @@ public final class DispatchLambda7 implements Function2 {
                 boolean sameOffer;
                 // Amounts are compared first, and both being null counts as equal. Only when they
                 // match are the selected offer items read.
-                if (CommonUiUtils.areObjectsEqual(bigDecimal, bigDecimal2)) {
+                if (Intrinsics.areEqual(bigDecimal, bigDecimal2)) {
                     CheckoutOfferItem offerItem = checkoutWithData.selectedOffer.item;
                     // If either checkout has no cashback, the two count as the same. Only when
                     // both have cashback must their cashback types also match.
@@ -745,7 +748,7 @@ public final class DispatchLambda7 implements Function2 {
                 int changed = (Integer) p1;
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     CheckoutFooterPriceModel checkoutFooterPriceModel = (CheckoutFooterPriceModel) this.receiver;
                     // Each remember reads the next slot. The empty sentinel means first
                     // composition, so each lambda is created once and then reused. Swapping the
@@ -776,27 +779,27 @@ public final class DispatchLambda7 implements Function2 {
                 int changed = (Integer) p1;
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     HorizontalOrVerticalArrangement spacingStart = SpacingArrangements.spacingStart;
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier itemModifier = AnimatedModifiers.withDefaultAnimation(EatsComposablesKt.weight(ModifierUtils.heightIn(modifierCompanion, 56, 0.0F, 2), 12, 10), EatsUtils.createTweenSpec(300, 0, null, 6), 2);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacingStart, RootChecks.horizontalStart, composerImpl, 6);
                     int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl, itemModifier);
-                    ComposeNodeConstants.nodeFactory.getClass();
-                    Function0 constructor = androidx.compose.ui.node.d.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnMeasurePolicy);
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, compositionMap);
-                    EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-                    EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap);
+                    EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     CheckoutReceivingTariffsCarouselItem checkoutReceivingTariffsCarouselItem = (CheckoutReceivingTariffsCarouselItem) this.receiver;
                     boolean byTimeTariff = CheckoutReceivingOfferTariffs.isByTimeTariff(checkoutReceivingTariffsCarouselItem);
                     // Whether the item is a by-time tariff and whether it is clickable both feed

@@ -41,6 +41,7 @@ import ru.yandex.video.m3.player.impl.tracking.TrackingObserver;
 import ru.yandex.video.m3.player.impl.tracking.VolumeObserver;
 import ru.yandex.video.m3.player.impl.tracking.data.PlayerState;
 import ru.yandex.video.m3.player.impl.tracking.event.Event;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of many unrelated actions, picked by kind. The target must be the type that kind casts
@@ -219,7 +220,7 @@ public final class DispatchRunnable11 implements Runnable {
                 ComponentHolder14 componentHolder = (ComponentHolder14) this.target;
                 componentHolder.getClass();
                 // Binding access is allowed only on the main thread. Any other thread throws.
-                if (!CommonUiUtils.areObjectsEqual(Looper.myLooper(), Looper.getMainLooper())) {
+                if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                     throw new IllegalStateException("Trying attempt access to binding in background thread ");
                 }
                 componentHolder.third = null;

@@ -18,8 +18,7 @@ import com.yandex.messaging.core.net.entities.proto.OnlyTimestampsChatHistoryRes
 import com.yandex.messaging.core.net.entities.proto.OnlyTimestampsHistoryResponse;
 import com.yandex.messaging.internal.LocalMessageRef;
 import com.yandex.messaging.internal.ServerMessageRef;
-import com.yandex.messaging.paging.PagedLoader$LoadState;
-import com.yandex.messaging.paging.PagedLoader$LoadType;
+import com.yandex.messaging.paging.PagedLoader;
 import com.yandex.payment.sdk.ui.view.webview.PaymentSdkTinkoffWebView;
 import com.yandex.pulse.metrics.MetricsState;
 import com.sysatia.feature.partnerselection.internal.screens.partners.presentation.PartnersFragment;
@@ -44,6 +43,7 @@ import ru.yandex.eats.auth_phone_confirmation_screen.presentation.PhoneConfirmat
 import ru.yandex.eats.sdk.delegate.bank.impl.internal.presentation.YBActivity;
 import ru.yandex.taxi.eatskit.internal.nativeapi.NativeApi;
 import ru.yandex.taxi.widget.ModalView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable type for many small posted actions. kind selects the action, and target and
@@ -256,8 +256,8 @@ public final class DispatchRunnable5 implements Runnable {
             case 22: {
                 PagingController pagingController = (PagingController) target;
                 // Marks only the given load type as ERROR.
-                pagingController.setLoadState((PagedLoader$LoadType) argument,
-                        PagedLoader$LoadState.ERROR);
+                pagingController.setLoadState((PagedLoader.LoadType) argument,
+                        PagedLoader.LoadState.ERROR);
                 return;
             }
             case 23:
@@ -316,7 +316,7 @@ public final class DispatchRunnable5 implements Runnable {
                 while (true) {
                     if (i < length) {
                         state = states[i];
-                        if (CommonUiUtils.areObjectsEqual(state.value, (String) target)) {
+                        if (Intrinsics.areEqual(state.value, (String) target)) {
                             break;
                         }
                         i++;

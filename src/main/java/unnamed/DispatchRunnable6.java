@@ -29,6 +29,7 @@ import java.util.concurrent.CountDownLatch;
 import kotlin.Pair;
 
 import ru.yandex.eats.user_collection_screen.impl.presentation.screen.UgcUserCollectionScreenFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of many small tasks chosen by id. The meaning of param0 and param1 depends on id, and a
@@ -342,10 +343,10 @@ public final class DispatchRunnable6 implements Runnable {
                     DynamiteAppHelpers.checkEquals(null, handler.getLooper(), Looper.myLooper());
                     Subscriber pending = controller.pendingSubscriber;
                     Subscriber subscriber = (Subscriber) param1;
-                    if (CommonUiUtils.areObjectsEqual(pending, subscriber)) {
+                    if (Intrinsics.areEqual(pending, subscriber)) {
                         subscriber.release();
                         controller.pendingSubscriber = null;
-                    } else if (CommonUiUtils.areObjectsEqual(controller.activeSubscriber, subscriber)) {
+                    } else if (Intrinsics.areEqual(controller.activeSubscriber, subscriber)) {
                         handler.removeCallbacksAndMessages(controller.subscriptionToken);
                         subscriber.release();
                         controller.activeSubscriber = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.common.util.concurrent.ListenableFuture;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -109,7 +111,7 @@ public final class DispatchRunnable7 implements Runnable {
                 return;
             }
             case 5: {
-                Future future = (ReleaseResult) this.payload;
+                Future future = (ListenableFuture) this.payload;
                 FutureCombiner combiner = (FutureCombiner) this.target;
                 AtomicInteger remaining = combiner.remaining;
                 ArrayList values = combiner.values;

@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function0;
 import ru.ZalteVio.JCSP.tools.common.window.DefaultCspBioGuiCustomizer;
 import ru.rt.ebs.cryptosdk.presentation.error.failedVerifcation.FailedVerificationFragment;
 import ru.yandex.eats.feedback_channels.FeedbackFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes a click to one of many handlers; kind picks the handler and target must be the type that
@@ -147,13 +148,13 @@ public final class DispatchingClickListener2 implements View.OnClickListener {
                         Boolean isPublic = hasEditableLink ? null : Boolean.valueOf(isChecked);
                         Boolean isLinkPublic = hasEditableLink ? Boolean.valueOf(isChecked) : null;
                         // Only fields that differ from the saved state are sent
-                        if (CommonUiUtils.areObjectsEqual(name, editChatController.savedName)) {
+                        if (Intrinsics.areEqual(name, editChatController.savedName)) {
                             name = null;
                         }
-                        if (CommonUiUtils.areObjectsEqual(description, editChatController.savedDescription)) {
+                        if (Intrinsics.areEqual(description, editChatController.savedDescription)) {
                             description = null;
                         }
-                        if (CommonUiUtils.areObjectsEqual(link, editChatController.savedLink)) {
+                        if (Intrinsics.areEqual(link, editChatController.savedLink)) {
                             link = null;
                         }
                         if (isPublic != null) {

@@ -21,7 +21,7 @@ import com.yandex.messaging.ui.chatinfo.chatorganizations.OrganizationsCountBric
 import com.yandex.messaging.ui.chatinfo.mediabrowser.MediaBrowserFragment;
 import com.yandex.messaging.ui.chatlist.organizations.ChooseOrganizationDialog;
 import com.yandex.messaging.ui.chatlist.organizations.OrganizationsPickerBrick;
-import com.yandex.messaging.ui.imageviewer.ImageViewerArgs$Sender;
+import com.yandex.messaging.ui.imageviewer.ImageViewerArgs;
 import com.yandex.messaging.ui.imageviewer.ImageViewerInfo;
 import com.yandex.messaging.ui.imageviewer.ImageViewerMessageActions;
 import com.yandex.messaging.ui.statuses.ChoosePersonalStatusDialog;
@@ -319,7 +319,7 @@ public final class DispatchingClickListener3 implements View.OnClickListener {
 					DynamiteAppHelpers.assertTrue((String) null, width > 0);
 					final ImageViewerInfo fromUri = ImageViewerInfoCompanion.fromUri(photosBrowserItem.uri, photosBrowserItem.name, photosBrowserItem.messageRef, photosBrowserItem.isAnimated, photosBrowserItem.isVideo, photosBrowserItem.sender, photosBrowserItem.size, width, width, photosBrowserItem.fileId, photosBrowserItem.caption);
 					imageView.setTransitionName(fromUri.getName());
-					final Map params = kotlin.collections.a.G(new Pair[] {new Pair<>("chatId", photosBrowserViewHolder.chatId), new Pair<>("position", adapterPosition)});
+					final Map params = kotlin.collections.MapsKt.mapOf(new Pair[] {new Pair<>("chatId", photosBrowserViewHolder.chatId), new Pair<>("position", adapterPosition)});
 					photosBrowserViewHolder.reporter.reportEvent("photos_browser_item_clicked", params);
 					// The neighbours of the clicked position are gathered, and entries that are
 					// not PhotosBrowserItem are dropped.
@@ -341,10 +341,10 @@ public final class DispatchingClickListener3 implements View.OnClickListener {
 					// If no neighbour qualifies, the viewer is opened with just the clicked item.
 					if (list2.isEmpty()) {
 						final Collection singletonList = Collections.singletonList(fromUri);
-						arguments = new ImageViewerArguments(photosBrowserViewHolder.chatId, fromUri, new ArrayList<>(singletonList), new ImageViewerMessageActions(false, false, false, false, true, true), ImageViewerArgs$Sender.MediaBrowser);
+						arguments = new ImageViewerArguments(photosBrowserViewHolder.chatId, fromUri, new ArrayList<>(singletonList), new ImageViewerMessageActions(false, false, false, false, true, true), ImageViewerArgs.Sender.MediaBrowser);
 					}
 					else {
-						arguments = new ImageViewerArguments(photosBrowserViewHolder.chatId, fromUri, new ArrayList<>(list2), new ImageViewerMessageActions(false, false, false, false, true, true), ImageViewerArgs$Sender.MediaBrowser);
+						arguments = new ImageViewerArguments(photosBrowserViewHolder.chatId, fromUri, new ArrayList<>(list2), new ImageViewerMessageActions(false, false, false, false, true, true), ImageViewerArgs.Sender.MediaBrowser);
 					}
 					MediaBrowserFragment.showImagePreview(photosBrowserViewHolder.fragmentHolder.fragment, arguments, imageView);
 				}

@@ -1,5 +1,6 @@
 package unnamed
 
+import okhttp3.Interceptor
 import kotlin.Unit
 import android.net.Uri
 

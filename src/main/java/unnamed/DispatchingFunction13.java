@@ -56,6 +56,7 @@ import ru.yandex.eats.rest.map.overview.impl.presentation.screen.controllers.map
 import ru.yandex.eats.retail.common_models.analytics.RetailCategoryClickSource;
 import ru.yandex.eats.sdk.delegate.map.api.MapDelegateView;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 that stands in for many unrelated callbacks. caseIndex picks the branch invoke
@@ -439,7 +440,7 @@ public final class DispatchingFunction13 implements Function1 {
                     }
                     InternalState internalState = new InternalState(restMapOverviewState.responseUuid, mapStatePresentationModel.pins, str13, i4, restMapOverviewState.debugOptions, restMapOverviewState.analyticsConfig);
                     // An equal pin state is not set again.
-                    if (!CommonUiUtils.areObjectsEqual(pinController.lastState, internalState)) {
+                    if (!Intrinsics.areEqual(pinController.lastState, internalState)) {
                         pinController.setState(internalState);
                     }
                     UserLocationPinController userLocationPinController = mapController2.userLocationPins;
@@ -450,7 +451,7 @@ public final class DispatchingFunction13 implements Function1 {
                         Coordinate coordinate = restMapOverviewState.userLocation.location.toCoordinate();
                         // The user location pin changes only when the coordinate differs, and the
                         // new coordinate is stored before it is shown.
-                        if (!CommonUiUtils.areObjectsEqual((Coordinate) userLocationPinController.state, coordinate)) {
+                        if (!Intrinsics.areEqual((Coordinate) userLocationPinController.state, coordinate)) {
                             userLocationPinController.state = coordinate;
                             userLocationPinController.showUserLocation(coordinate);
                         }
@@ -592,7 +593,7 @@ public final class DispatchingFunction13 implements Function1 {
                         // A drawable that did not come out as animated is reported with its url
                         // and size.
                         AnimatedImageData imageData = (AnimatedImageData) obj;
-                        Map map = kotlin.collections.a.G(new Pair("url", imageData.url), new Pair("image_size", imageData.size));
+                        Map map = kotlin.collections.MapsKt.mapOf(new Pair("url", imageData.url), new Pair("image_size", imageData.size));
                         target.reporter.reportEvent("tech_animated_image_not_parsed", map);
                     }
                 }

@@ -44,6 +44,7 @@ import ru.yandex.eats.common_models.analytics.AddressTimePickerAnalyticsContext;
 import ru.yandex.eats.market_web_view.presentation.screen.MarketWebViewFragment;
 import ru.yandex.eats.messenger.impl.presentation.screen.MessengerFragment;
 import ru.yandex.eats.messenger.impl.presentation.viewmodel.MessengerViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes each call to one of many handlers, chosen by kind. kind decides how both target and
@@ -245,7 +246,7 @@ public final class DispatchingFunction16 implements Function1 {
             case 16: {
                 // True only when the message from the pair belongs to the chat this controller
                 // searches.
-                return CommonUiUtils.areObjectsEqual(((PlainMessage) ((Pair) argument).d()).getChatId(),
+                return Intrinsics.areEqual(((PlainMessage) ((Pair) argument).d()).getChatId(),
                         ((MessageSearchController) this.target).httpClient.chatInfo.chatId);
             }
             case 17: {

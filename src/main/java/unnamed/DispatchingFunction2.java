@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.graphics.Path;
 
@@ -35,7 +36,7 @@ public final class DispatchingFunction2 implements Function1 {
                 // The high 32 bits of packedValue are stored only when startIndex equals endIndex.
                 // A value of 5L << 32 | 3 stores 5.
                 if (this.startIndex == this.endIndex) {
-                    ((j4u) this.target).setValue(Integer.valueOf((int) (colorState.packedValue >> 32)));
+                    ((MutableState) this.target).setValue(Integer.valueOf((int) (colorState.packedValue >> 32)));
                 }
                 return ftg0.a;
             case 1:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Lazy;
@@ -108,7 +110,7 @@ public final class DispatchingFunction22 implements Function2 {
                 long endTime = this.endTime;
                 // The section name is the first piece of target split on ".".
                 Object firstPart = ArraysUtils3.split((String) this.target, new String[]{"."}, 0, 6).get(0);
-                Map enrichedData2 = kotlin.collections.a.L(kotlin.collections.a.F(new Pair("sectionName", firstPart)), endParams);
+                Map enrichedData2 = kotlin.collections.MapsKt.plus(kotlin.collections.MapsKt.mapOf(new Pair("sectionName", firstPart)), endParams);
                 reporterState.reportEnd((String) this.label, this.startTime, endTime, (String) this.extra, "decodingSection", enrichedData2);
                 return UnitValue.instance;
             }
@@ -130,14 +132,14 @@ public final class DispatchingFunction22 implements Function2 {
                 // second argument fails before the composable is called.
                 ComposerScope composer = (ComposerScope) p1;
                 ((Integer) p2).getClass();
-                int updatedChanged = MiscUtils2.interleaveBits(1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                 DiscountComposables.FooterDiscount((String) this.target, (String) this.source, (String) this.label, this.startTime, this.endTime, (Modifier) this.extra, composer, updatedChanged);
                 return UnitValue.instance;
             }
             case 2: {
                 ComposerScope composer = (ComposerScope) p1;
                 ((Integer) p2).getClass();
-                int updatedChanged = MiscUtils2.interleaveBits(7);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(7);
                 long endTime = this.endTime;
                 androidx.compose.material.g.a((Function0) this.target, (Modifier) this.extra, (SurfaceShape) this.source, this.startTime, endTime, (SurfaceBorder) this.label, composer, updatedChanged);
                 return UnitValue.instance;
@@ -153,7 +155,7 @@ public final class DispatchingFunction22 implements Function2 {
                 // empty.
                 String capitalized = lower.length() > 0 ? StringUtils3.titlecaseChar(lower.charAt(0)) + lower.substring(1) : lower;
                 builder.put("startup_type", capitalized);
-                Map finalParams = kotlin.collections.a.L(endParams, builder.i());
+                Map finalParams = kotlin.collections.MapsKt.plus(endParams, builder.i());
                 ScreenMetricsReporter reporter = (ScreenMetricsReporter) this.source;
                 RumVelocityReporterProvider provider = (RumVelocityReporterProvider) reporter.metricsSink.provider;
                 RumReporter rumReporter = provider.reporter;
@@ -166,7 +168,7 @@ public final class DispatchingFunction22 implements Function2 {
             case 0: {
                 ComposerScope composer = (ComposerScope) p1;
                 ((Integer) p2).getClass();
-                int updatedChanged = MiscUtils2.interleaveBits(1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                 CustomTipsComposables.TipsInputField(this.startTime, this.endTime, (String) this.target, (Function1) this.source, (Function1) this.label, (Modifier) this.extra, composer, updatedChanged);
                 return UnitValue.instance;
             }
@@ -176,7 +178,7 @@ public final class DispatchingFunction22 implements Function2 {
                 RumReporter reporterState = ((VelocityTimingListener) this.source).config;
                 // The decoded body size is reported as a decimal string.
                 String bodySize = String.valueOf(((DecodedBody) this.extra).size);
-                Map enrichedData = kotlin.collections.a.L(endParams, kotlin.collections.a.F(new Pair("decodedBodySize", bodySize)));
+                Map enrichedData = kotlin.collections.MapsKt.plus(endParams, kotlin.collections.MapsKt.mapOf(new Pair("decodedBodySize", bodySize)));
                 reporterState.reportEnd((String) this.target, this.startTime, this.endTime, (String) this.label, "decodingDocument", enrichedData);
                 return UnitValue.instance;
             }

@@ -23,6 +23,7 @@ import ru.yandex.eats.sdk.api.model.account.EatsAccountStatus
 import ru.yandex.eats.sdk.delegate.map.api.model.MapBoundingBox
 import ru.yandex.eats.sdk.delegate.map.api.model.MapCameraPosition
 import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Two-argument function whose behaviour is picked by `$index`. Each branch casts both arguments to
@@ -176,7 +177,7 @@ class DispatchingFunction23(
             18 -> {
                 val newStatus = p0 as EatsAccountStatus?
                 val oldStatus = p1 as EatsAccountStatus?
-                return !CommonUiUtils.areObjectsEqual(oldStatus, newStatus)
+                return !Intrinsics.areEqual(oldStatus, newStatus)
             }
             19 -> {
                 p0 as ComposeContext
@@ -206,14 +207,14 @@ class DispatchingFunction23(
                 val newState = p1 as Triple<*, *, *>
                 // g() is compared by value but h() by identity, so an equal but different h()
                 // instance counts as a change.
-                return CommonUiUtils.areObjectsEqual(oldState.g(), newState.g()) && oldState.h() === newState.h()
+                return Intrinsics.areEqual(oldState.g(), newState.g()) && oldState.h() === newState.h()
             }
             24 -> {
                 val oldBookingState = p0 as BookingEventsState
                 val newBookingState = p1 as BookingEventsState
                 // Only userBookingsHash is compared, so changes to other fields count as equal
                 // here.
-                return CommonUiUtils.areObjectsEqual(oldBookingState.userBookingsHash, newBookingState.userBookingsHash)
+                return Intrinsics.areEqual(oldBookingState.userBookingsHash, newBookingState.userBookingsHash)
             }
             25 -> {
                 val oldState = p0 as Pair<*, *>

@@ -12,6 +12,7 @@ import kotlin.text.Regex
 import ru.yandex.eats.address_common_models.domain.AddressSuggestClickAction
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.KSerializer
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * One Function1 shared by many unrelated lambdas; selector picks the branch. Every selector above
@@ -156,7 +157,7 @@ class DispatchingFunction3(val selector: Int) : Function1<Any?, Any?> {
                 val inputValue = s7e0(textValue, spec, 4)
                 val type = section.type
                 // Only the types "entrance" and "doorcode" get 20; every other type gets 5.
-                val keyboardOptions = if (!CommonUiUtils.areObjectsEqual(type, "entrance") && !CommonUiUtils.areObjectsEqual(type, "doorcode")) 5 else 20
+                val keyboardOptions = if (!Intrinsics.areEqual(type, "entrance") && !Intrinsics.areEqual(type, "doorcode")) 5 else 20
                 return AddressDetailField(
                     section.title,
                     inputValue,

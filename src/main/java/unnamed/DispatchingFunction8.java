@@ -50,6 +50,7 @@ import ru.yandex.eats.order_history_shared_data.epoxy.ItemOrderHistoryErrorEpoxy
 import ru.yandex.eats.sdk.api.PlusDelegate;
 import ru.yandex.eats.sdk.api.model.PlusPlaqueProxy;
 import ru.yandex.eats.yandex_plus_ui.EatsPlusFrameLayoutContainer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes one Function1 to one of many behaviours chosen by caseId. Each case casts target and the
@@ -118,7 +119,7 @@ public final class DispatchingFunction8 implements Function1 {
                     expectedState = startupRef.getValue();
                     ErrorModel2 currentModel = (ErrorModel2) expectedState;
                 } while (!startupRef.compareAndSet(expectedState, (ErrorState26) ((Lazy) viewModel.lazyValue).getValue()));
-                ViewUtils5.logError(Logger5.instance, "GoalsHomeViewModel", throwable, null, 4);
+                ViewUtils5.logError(Logger5.INSTANCE, "GoalsHomeViewModel", throwable, null, 4);
                 return result;
             case 7:
                 Void ignored = (Void) argument;
@@ -219,7 +220,7 @@ public final class DispatchingFunction8 implements Function1 {
                 return result;
             case 14:
                 // Returns a Boolean: whether the viewer's message refers to this local message.
-                return CommonUiUtils.areObjectsEqual(((ImageViewerArgs) argument).message.getLocalMessageRef(), (LocalMessageRef) owner);
+                return Intrinsics.areEqual(((ImageViewerArgs) argument).message.getLocalMessageRef(), (LocalMessageRef) owner);
             case 15:
                 argument = (ProgressIndicator$Companion$State) argument;
                 TimelineViewComponent holder = (TimelineViewComponent) owner;

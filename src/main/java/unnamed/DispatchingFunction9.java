@@ -49,14 +49,14 @@ public final class DispatchingFunction9 implements Function0 {
                     viewTransitionController.started = true;
                     viewTransitionController.animate(true);
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             default:
                 // Any other index applies both stored offsets as translationY, secondary view
                 // first.
                 viewTransitionController = this.controller;
                 viewTransitionController.secondaryView.setTranslationY(((Number) viewTransitionController.secondaryOffset.getValue()).floatValue());
                 viewTransitionController.primaryView.setTranslationY(((Number) viewTransitionController.primaryOffset.getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
 }

@@ -24,7 +24,8 @@ import ru.yandex.eats.inapp_update_core.analytics.AnalyticsAppUpdateSelectedActi
 import ru.yandex.eats.inapp_update_core.domain.model.EdaAppUpdateType;
 import ru.yandex.eats.retail.base_api.analytics.RetailAnalyticsDelegate$NewSearchCategoryClickSource;
 import ru.yandex.eats.retail.search_impl.presentation.epoxy.RetailSearchCategoriesFiltersEpoxyModel;
-import ru.yandex.eda_design.views.box_with_badge.EatsBoxWithBadgeOffsets$BadgeVerticalOffset;
+import ru.yandex.eda_design.views.box_with_badge.EatsBoxWithBadgeOffsets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles many unrelated lambda bodies in one Function1. What primary, secondary, tertiary and
@@ -236,7 +237,7 @@ public final class DispatchingLambda3 implements Function1 {
                offsetX = scope.roundToPx(((FullWidth) horizontalOffset).additionalOffset) + negativeWidth;
             } else {
                // Any offset other than the three handled kinds fails, as an exhaustive when would.
-               if (!CommonUiUtils.areObjectsEqual(horizontalOffset, NoOffset.INSTANCE)) {
+               if (!Intrinsics.areEqual(horizontalOffset, NoOffset.INSTANCE)) {
                   throw new NoWhenBranchMatchedException();
                }
 
@@ -244,7 +245,7 @@ public final class DispatchingLambda3 implements Function1 {
             }
 
             int badgeX = content.alignedX + offsetX;
-            EatsBoxWithBadgeOffsets$BadgeVerticalOffset verticalOffset = offsets.badgeVerticalOffset;
+            EatsBoxWithBadgeOffsets.BadgeVerticalOffset verticalOffset = offsets.badgeVerticalOffset;
             switch (verticalOffset) {
                case HALF_WIDTH:
                   // HALF_WIDTH lifts the badge by half its height. FULL_WIDTH keeps its top at 0.

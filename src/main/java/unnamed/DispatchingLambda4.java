@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -25,11 +27,11 @@ public final class DispatchingLambda4 implements ComposableLambda2 {
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:
-                EatsBadgePrefixKt.EatsBadgePrefix(this.model, this.modifier, composer, MiscUtils2.interleaveBits(1));
-                return UnitValue.INSTANCE;
+                EatsBadgePrefixKt.EatsBadgePrefix(this.model, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return UnitValue.instance;
             default:
-                EatsBadgeVariantKt.EatsBadgeVariant(this.model, this.modifier, composer, MiscUtils2.interleaveBits(1));
-                return UnitValue.INSTANCE;
+                EatsBadgeVariantKt.EatsBadgeVariant(this.model, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return UnitValue.instance;
         }
     }
 }

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.rest.map.overview.impl.presentation.screen.views.scenario.ScenarioView;
 import ru.yandex.eats.rest.map.overview.impl.presentation.screen.views.searchbar.SearchBarView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function1 that chooses its behaviour by kind. captured must have the type the chosen
@@ -70,7 +71,7 @@ public final class DispatchingLambda5 implements Function1 {
                     Iterator iterator = account.options.iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (CommonUiUtils.areObjectsEqual(((SavingsOption) next).id, ((SavingsOptionTarget) this.captured).id)) {
+                        if (Intrinsics.areEqual(((SavingsOption) next).id, ((SavingsOptionTarget) this.captured).id)) {
                             selected = (SavingsOption) next;
                             break;
                         }

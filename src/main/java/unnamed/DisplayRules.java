@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DisplayRules {
     public final String typename;
     public final OnPlaqueNotificationDisplayRules plaqueNotificationDisplayRules;
@@ -17,10 +19,10 @@ public final class DisplayRules {
             return false;
         }
         DisplayRules displayRules = (DisplayRules) other;
-        if (!CommonUiUtils.areObjectsEqual(this.typename, displayRules.typename)) {
+        if (!Intrinsics.areEqual(this.typename, displayRules.typename)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.plaqueNotificationDisplayRules, displayRules.plaqueNotificationDisplayRules)) {
+        if (!Intrinsics.areEqual(this.plaqueNotificationDisplayRules, displayRules.plaqueNotificationDisplayRules)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class compared by typename, then by plaqueDisplayRules. toString labels typename as
  * __typename.
@@ -24,10 +26,10 @@ public final class DisplayRules4 {
             return false;
         }
         DisplayRules4 displayRules4 = (DisplayRules4) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.typename, displayRules4.typename)) {
+        if (!Intrinsics.areEqual(this.typename, displayRules4.typename)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.plaqueDisplayRules, displayRules4.plaqueDisplayRules)) {
+        if (!Intrinsics.areEqual(this.plaqueDisplayRules, displayRules4.plaqueDisplayRules)) {
             return false;
         }
         return true;

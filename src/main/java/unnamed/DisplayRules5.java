@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a typename with plaque display rules. Two instances are equal when both are equal.
  */
@@ -21,7 +23,7 @@ public final class DisplayRules5 {
             return false;
         }
         DisplayRules5 other = (DisplayRules5) obj;
-        return CommonUiUtils.areObjectsEqual(this.typename, other.typename) && CommonUiUtils.areObjectsEqual(this.plaqueDisplayRules, other.plaqueDisplayRules);
+        return Intrinsics.areEqual(this.typename, other.typename) && Intrinsics.areEqual(this.plaqueDisplayRules, other.plaqueDisplayRules);
     }
 
     @Override

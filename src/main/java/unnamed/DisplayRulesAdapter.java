@@ -10,7 +10,7 @@ public abstract class DisplayRulesAdapter implements SerializedDataAccessor {
      * Reads fields in any order until selectName returns something other than 0 or 1. Missing
      * fields stay null, and a repeated field keeps its last value.
      */
-    public static CountAndRules readFrom2(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public static CountAndRules readFrom2(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         int token;
         Integer num = null;
         DisplayRules parsed = null;
@@ -31,7 +31,7 @@ public abstract class DisplayRulesAdapter implements SerializedDataAccessor {
         return new CountAndRules(num, parsed);
     }
 
-    public static void writeTo(JsonWriterSink writer, com.apollographql.apollo3.api.c customScalarAdapters, CountAndRules countAndRules) {
+    public static void writeTo(JsonWriterSink writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, CountAndRules countAndRules) {
         writer.name("count");
         SharedFactories.intAdapter.writeTo(writer, customScalarAdapters, countAndRules.count);
         writer.name("displayRules");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -10,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display rules value object with seven fields. The deserializing constructor requires all seven
@@ -32,14 +34,14 @@ public final class DisplayRulesDto {
         // Slots follow constructor order. Slots 0, 2 and 3 (indent, shape settings, opacity) are
         // null. Slots 1, 4, 5 and 6 are lazy. With PUBLICATION mode, concurrent first access may
         // build a serializer more than once, but only one value is published.
-        childSerializers = new Lazy[]{null, kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory7(29)), null, null, kotlin.a.a(lazyThreadSafetyMode, new ValueProvider12(0)), kotlin.a.a(lazyThreadSafetyMode, new ValueProvider12(1)), kotlin.a.a(lazyThreadSafetyMode, new ValueProvider12(2))};
+        childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory7(29)), null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ValueProvider12(0)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ValueProvider12(1)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ValueProvider12(2))};
     }
 
     public DisplayRulesDto(int i, IndentDto indentDto, List list, ShapeSettingsDto shapeSettingsDto, Integer num, DisplayRulesDto$HorizontalRuleDto displayRulesDto$HorizontalRuleDto, DisplayRulesDto$VerticalRuleDto displayRulesDto$VerticalRuleDto, ConfigSource3 configSource3) {
         // 127 is 0b1111111, one bit per field. For example, a mask of 126 lacks bit 0 (indent) and
         // fails. After throwMissingField, the throw null only ends this path.
         if (127 != (i & 127)) {
-            SerializationUtils.throwMissingField(i, 127, DisplayRulesDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 127, DisplayRulesDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.indent = indentDto;
@@ -75,7 +77,7 @@ public final class DisplayRulesDto {
         DisplayRulesDto displayRulesDto = (DisplayRulesDto) obj;
         // horizontalRule and verticalRule are compared by reference. Every other field is compared
         // by value.
-        if (!CommonUiUtils.areObjectsEqual(this.indent, displayRulesDto.indent) || !CommonUiUtils.areObjectsEqual(this.backgroundColorSettings, displayRulesDto.backgroundColorSettings) || !CommonUiUtils.areObjectsEqual(this.backgroundShapeSettings, displayRulesDto.backgroundShapeSettings) || !CommonUiUtils.areObjectsEqual(this.opacity, displayRulesDto.opacity) || this.horizontalRule != displayRulesDto.horizontalRule || this.verticalRule != displayRulesDto.verticalRule || !CommonUiUtils.areObjectsEqual(this.widthType, displayRulesDto.widthType)) {
+        if (!Intrinsics.areEqual(this.indent, displayRulesDto.indent) || !Intrinsics.areEqual(this.backgroundColorSettings, displayRulesDto.backgroundColorSettings) || !Intrinsics.areEqual(this.backgroundShapeSettings, displayRulesDto.backgroundShapeSettings) || !Intrinsics.areEqual(this.opacity, displayRulesDto.opacity) || this.horizontalRule != displayRulesDto.horizontalRule || this.verticalRule != displayRulesDto.verticalRule || !Intrinsics.areEqual(this.widthType, displayRulesDto.widthType)) {
             return false;
         }
         return true;

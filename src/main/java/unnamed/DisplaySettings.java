@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DisplaySettings {
     public static final DisplaySettings DEFAULT;
     public final PaddingsSettings paddingsSettings;
@@ -24,8 +26,8 @@ public final class DisplaySettings {
         }
 
         final DisplaySettings otherSettings = (DisplaySettings) other;
-        return CommonUiUtils.areObjectsEqual(this.paddingsSettings, otherSettings.paddingsSettings) &&
-                CommonUiUtils.areObjectsEqual(this.backgroundSettings, otherSettings.backgroundSettings);
+        return Intrinsics.areEqual(this.paddingsSettings, otherSettings.paddingsSettings) &&
+                Intrinsics.areEqual(this.backgroundSettings, otherSettings.backgroundSettings);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash both cover typename and plaqueWidgetRules.
  */
@@ -21,10 +23,10 @@ public final class DisplayWidgetRules {
             return false;
         }
         DisplayWidgetRules displayWidgetRules = (DisplayWidgetRules) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.typename, displayWidgetRules.typename)) {
+        if (!Intrinsics.areEqual(this.typename, displayWidgetRules.typename)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.plaqueWidgetRules, displayWidgetRules.plaqueWidgetRules)) {
+        if (!Intrinsics.areEqual(this.plaqueWidgetRules, displayWidgetRules.plaqueWidgetRules)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier.Node;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws each animated item's graphics layer at the item's offset, then the node's own content on
@@ -16,7 +17,7 @@ public final class DisplayingDisappearingItemsNode extends Node implements Conte
         if (this == other) return true;
         if (!(other instanceof DisplayingDisappearingItemsNode)) return false;
         DisplayingDisappearingItemsNode typed = (DisplayingDisappearingItemsNode) other;
-        if (!CommonUiUtils.areObjectsEqual(animator, typed.animator)) {
+        if (!Intrinsics.areEqual(animator, typed.animator)) {
             return false;
         }
         return true;

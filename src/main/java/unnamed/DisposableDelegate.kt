@@ -35,7 +35,7 @@ class DisposableDelegate(
         }
     }
 
-    override val functionDelegate: FunctionDelegate
+    override val functionDelegate: Function<*>
         get() = when (caseIndex) {
             else -> FunctionReferenceImpl(0, disposable, DisposableResource::class.java, "dispose", "dispose()V", 0)
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -44,7 +45,7 @@ public final class Div2ContextProvider implements Div2ContextFactory {
     }
 
     @Override
-    public final Div2Context getOrCreateContext(Context ctx, LifecycleHost lifecycleOwner) {
+    public final Div2Context getOrCreateContext(Context ctx, LifecycleOwner lifecycleOwner) {
         LinkedHashMap cache = this.contextCache;
         Div2Context cached = (Div2Context) cache.get(ctx);
         if (cached != null) {

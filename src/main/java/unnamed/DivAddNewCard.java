@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DivAddNewCard extends EatsComposeScreens {
     public final List actions;
@@ -25,7 +26,7 @@ public final class DivAddNewCard extends EatsComposeScreens {
         }
         DivAddNewCard divAddNewCard = (DivAddNewCard) obj;
         // Equality covers both fields, and list equality depends on the order of actions.
-        return CommonUiUtils.areObjectsEqual(this.actions, divAddNewCard.actions) && CommonUiUtils.areObjectsEqual(this.title, divAddNewCard.title);
+        return Intrinsics.areEqual(this.actions, divAddNewCard.actions) && Intrinsics.areEqual(this.title, divAddNewCard.title);
     }
 
     @Override

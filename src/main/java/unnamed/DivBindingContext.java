@@ -25,6 +25,6 @@ public final class DivBindingContext {
 		this.variables = new com.yandex.div.core.expression.variables.a();
 		// The initializer is handed this, so the fields it reads must be assigned before this
 		// line.
-		this.variableProvider = kotlin.a.b(new DivBindingInitializer(this, 8));
+		this.variableProvider = kotlin.LazyKt.lazy(new DivBindingInitializer(this, 8));
 	}
 }

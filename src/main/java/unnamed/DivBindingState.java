@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.div.core.view2.Div2View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DivBindingState {
     public final Div2View view;
@@ -16,7 +17,7 @@ public final class DivBindingState {
      * Otherwise the same view is paired with the new resolver.
      */
     public final DivBindingState withData(ExpressionResolver2 expressionResolver2) {
-        if (CommonUiUtils.areObjectsEqual(this.data, expressionResolver2)) {
+        if (Intrinsics.areEqual(this.data, expressionResolver2)) {
             return this;
         }
         return new DivBindingState(this.view, expressionResolver2);

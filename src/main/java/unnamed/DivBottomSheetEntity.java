@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing rely only on divkitData.
  */
@@ -20,7 +22,7 @@ public final class DivBottomSheetEntity {
         }
 
         DivBottomSheetEntity divBottomSheetEntity = (DivBottomSheetEntity) obj;
-        return CommonUiUtils.areObjectsEqual(this.divkitData, divBottomSheetEntity.divkitData);
+        return Intrinsics.areEqual(this.divkitData, divBottomSheetEntity.divkitData);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DivContent implements DivScreenState {
     public final YbDivDataState divData;
 
@@ -19,7 +21,7 @@ public final class DivContent implements DivScreenState {
             return false;
         }
         DivContent that = (DivContent) other;
-        if (!CommonUiUtils.areObjectsEqual(this.divData, that.divData)) {
+        if (!Intrinsics.areEqual(this.divData, that.divData)) {
             return false;
         }
         return true;

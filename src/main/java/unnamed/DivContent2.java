@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * divData must not be null, because hashCode dereferences it. toolbarState may be null.
@@ -24,13 +25,13 @@ public final class DivContent2 implements ErrorState17 {
             return false;
         }
         DivContent2 divContent2 = (DivContent2) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.divData, divContent2.divData)) {
+        if (!Intrinsics.areEqual(this.divData, divContent2.divData)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.localVariables, divContent2.localVariables)) {
+        if (!Intrinsics.areEqual(this.localVariables, divContent2.localVariables)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.toolbarState, divContent2.toolbarState)) {
+        if (!Intrinsics.areEqual(this.toolbarState, divContent2.toolbarState)) {
             return false;
         }
         return true;

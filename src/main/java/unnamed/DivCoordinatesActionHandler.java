@@ -9,6 +9,7 @@ import com.yandex.div.json.expressions.Expression;
 import com.yandex.div2.DivVisibilityAction;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles only div actions whose URL host is get_coordinates. It writes the tagged view's
@@ -28,7 +29,7 @@ public final class DivCoordinatesActionHandler implements DivActionHandler2 {
      */
     public static View findViewByTag(View view, String tag) {
         // Проверяем текущий view
-        if (CommonUiUtils.areObjectsEqual(view.getTag(), tag)) {
+        if (Intrinsics.areEqual(view.getTag(), tag)) {
             return view;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.net.Uri;
 import android.view.View;
 
@@ -12,7 +14,7 @@ import kotlin.Result;
 import org.json.JSONObject;
 
 public abstract class DivCustomBinder extends ViewPool {
-    public final LazyValue lazyDelegate = kotlin.a.b(new SwitchedSupplier(this, 11));
+    public final Lazy lazyDelegate = kotlin.LazyKt.lazy(new SwitchedSupplier(this, 11));
 
     public abstract void applyPayload(View view, Object obj);
 

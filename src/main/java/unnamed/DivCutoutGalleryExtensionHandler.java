@@ -20,6 +20,7 @@ import kotlin.Result;
 import org.json.JSONObject;
 
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two extensions, chosen by mode. Mode 0 handles "highlight_cutout", and any
@@ -58,7 +59,7 @@ public final class DivCutoutGalleryExtensionHandler implements DivExtensionHandl
      * view whose tag equals str. Returns null when nothing matches.
      */
     public static View findViewByTag(View view, String str) {
-        if (CommonUiUtils.areObjectsEqual(view.getTag(), str)) {
+        if (Intrinsics.areEqual(view.getTag(), str)) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -121,7 +122,7 @@ public final class DivCutoutGalleryExtensionHandler implements DivExtensionHandl
                             break;
                         }
                         obj = it.next();
-                        if (CommonUiUtils.areObjectsEqual(((DivExtension) obj).id, "highlight_cutout")) {
+                        if (Intrinsics.areEqual(((DivExtension) obj).id, "highlight_cutout")) {
                             break;
                         }
                     }
@@ -286,7 +287,7 @@ public final class DivCutoutGalleryExtensionHandler implements DivExtensionHandl
                     }
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        if (CommonUiUtils.areObjectsEqual(((DivExtension) it.next()).id, "highlight_cutout")) {
+                        if (Intrinsics.areEqual(((DivExtension) it.next()).id, "highlight_cutout")) {
                             return true;
                         }
                     }
@@ -306,7 +307,7 @@ public final class DivCutoutGalleryExtensionHandler implements DivExtensionHandl
                         }
                         Iterator it2 = iterable2.iterator();
                         while (it2.hasNext()) {
-                            if (CommonUiUtils.areObjectsEqual(((DivExtension) it2.next()).id, "gallery_max_height_calculator")) {
+                            if (Intrinsics.areEqual(((DivExtension) it2.next()).id, "gallery_max_height_calculator")) {
                                 return true;
                             }
                         }

@@ -55,7 +55,7 @@ public final class DivCutoutOverlayRunnable implements Runnable {
             this.view.setForeground(new CutoutOverlayDrawable(rectF, (float) this.radiusDp * f3, this.shape.equals("circle"), this.cornerMode));
             return;
         }
-        Logger3 logger3 = Logger5.instance;
+        Logger3 logger3 = Logger5.INSTANCE;
         logger3.tag("DivCutoutOverlayExt");
         logger3.log("View with div id '%s' not found", this.divId);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality and hash cover both div and localVariables.
@@ -25,10 +26,10 @@ public final class DivData {
         }
         DivData divData = (DivData) obj;
         YbDivDataState otherDiv = divData.div;
-        if (!CommonUiUtils.areObjectsEqual(this.div, otherDiv)) {
+        if (!Intrinsics.areEqual(this.div, otherDiv)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.localVariables, divData.localVariables)) {
+        if (!Intrinsics.areEqual(this.localVariables, divData.localVariables)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DivData2 {
     public final List localVariables;
@@ -23,7 +24,7 @@ public final class DivData2 {
             return false;
         }
         DivData2 divData2 = (DivData2) obj;
-        return CommonUiUtils.areObjectsEqual(this.div, divData2.div) && CommonUiUtils.areObjectsEqual(this.localVariables, divData2.localVariables);
+        return Intrinsics.areEqual(this.div, divData2.div) && Intrinsics.areEqual(this.localVariables, divData2.localVariables);
     }
 
     @Override

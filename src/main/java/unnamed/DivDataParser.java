@@ -28,7 +28,7 @@ public final class DivDataParser {
             UiHelpers5.logError(Logger5.DEFAULT, "LcDivKitParsingError", ex, msg);
             Pair error_type = new Pair("error_type", ReportValues.wrap(RtmApiErrorType.DIV_KIT_LC_PARSING_ERROR));
             Pair error_message = new Pair("error_message", ReportValues.wrap(StringUtils2.appendAndBuild(new StringBuilder("Exception while parsing divkit json to DivData (component id = "), componendId, ")")));
-            Map additionalParams = kotlin.collections.a.G(new Pair[]{error_type, error_message});
+            Map additionalParams = kotlin.collections.MapsKt.mapOf(new Pair[]{error_type, error_message});
             // The stack trace is reported as text along with the error type and message.
             RtmErrorReporting.reportError(10, Throwables.stackTraceToString(ex), additionalParams, this.reporter);
             return null;

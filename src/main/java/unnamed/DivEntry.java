@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DivEntry implements PlaceholderMarker10 {
     public final String id;
     public final DivDataState divData;
@@ -22,10 +24,10 @@ public final class DivEntry implements PlaceholderMarker10 {
             return false;
         }
         string = ((DivEntry)object).id;
-        if (!njn.m(this.id, string)) {
+        if (!Intrinsics.areEqual(this.id, string)) {
             return false;
         }
-        if (!njn.m(this.divData, ((DivEntry)object).divData)) {
+        if (!Intrinsics.areEqual(this.divData, ((DivEntry)object).divData)) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  */
 public interface DivExpressionHost {
 
-    SharedInstances2 defaultInstance = SharedInstances2.instance;
+    SharedInstances2 defaultInstance = SharedInstances2.INSTANCE;
 
     com.yandex.div.core.expression.a getExpressionResolver();
 

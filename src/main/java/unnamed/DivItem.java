@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DivItem extends TransactionsSection {
     public final String id;
     public final YbDivDataState divData;
@@ -20,7 +22,7 @@ public final class DivItem extends TransactionsSection {
             return false;
         }
         final DivItem divItem = (DivItem)o;
-        return CommonUiUtils.areObjectsEqual(this.id, divItem.id) && CommonUiUtils.areObjectsEqual(this.divData, divItem.divData);
+        return Intrinsics.areEqual(this.id, divItem.id) && Intrinsics.areEqual(this.divData, divItem.divData);
     }
 
     @Override

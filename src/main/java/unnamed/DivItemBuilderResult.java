@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pairing div with expressionResolver; both take part in equality, and hashCode throws if
  * either is null.
@@ -31,9 +33,9 @@ public final class DivItemBuilderResult {
             return false;
         }
         DivItemBuilderResult divItemBuilderResult = (DivItemBuilderResult)other;
-        if (!CommonUiUtils.areObjectsEqual(this.div, divItemBuilderResult.div)) {
+        if (!Intrinsics.areEqual(this.div, divItemBuilderResult.div)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.expressionResolver, divItemBuilderResult.expressionResolver);
+        return Intrinsics.areEqual(this.expressionResolver, divItemBuilderResult.expressionResolver);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DivKeyPair {
     public final com.yandex.div2.p4 source;
     public final ReadOnlyMap key;
@@ -19,8 +21,8 @@ public final class DivKeyPair {
         if (!(o instanceof DivKeyPair)) return false;
         com.yandex.div2.p4 div = this.source;
         DivKeyPair other = (DivKeyPair) o;
-        if (!CommonUiUtils.areObjectsEqual(div.b, other.source.b)) return false;
-        if (!CommonUiUtils.areObjectsEqual(key, other.key)) return false;
+        if (!Intrinsics.areEqual(div.b, other.source.b)) return false;
+        if (!Intrinsics.areEqual(key, other.key)) return false;
         return true;
     }
 

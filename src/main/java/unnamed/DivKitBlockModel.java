@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Block model identified by blockId. Equality and hashing cover blockId, data and divKitFactory.
  */
@@ -24,8 +26,8 @@ public final class DivKitBlockModel implements Identifiable6 {
                 DivKitBlockModel other = (DivKitBlockModel) obj;
                 // data is compared with equals directly, and hashCode dereferences all three
                 // fields, so none of them may be null.
-                if (CommonUiUtils.areObjectsEqual(this.blockId, other.blockId) && this.data.equals(other.data)
-                        && CommonUiUtils.areObjectsEqual(this.divKitFactory, other.divKitFactory)) {
+                if (Intrinsics.areEqual(this.blockId, other.blockId) && this.data.equals(other.data)
+                        && Intrinsics.areEqual(this.divKitFactory, other.divKitFactory)) {
                     return true;
                 }
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
@@ -34,7 +37,7 @@ public final class DivKitBottomDialogPayloadDataSerializer implements GeneratedS
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         SerializerProvider72 companion = DivKitBottomDialogPayloadData.Companion;
         // Indices 0 and 1 must match the order of the addElement calls in the static block.
-        writer.encodeNullableSerializableElement(descriptor, 0, StringValueSerializer.instance, data.title);
+        writer.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, data.title);
         // The buttons serializer comes from slot 1 of the data class's lazy array, the same slot
         // used by deserialize and childSerializers.
         writer.encodeSerializableElement(descriptor, 1, (KSerializer) DivKitBottomDialogPayloadData.serializers[1].getValue(), data.buttons);
@@ -45,7 +48,7 @@ public final class DivKitBottomDialogPayloadDataSerializer implements GeneratedS
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = DivKitBottomDialogPayloadDataSerializer.descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
-        LazyValue[] lazySerializers = DivKitBottomDialogPayloadData.serializers;
+        Lazy[] lazySerializers = DivKitBottomDialogPayloadData.serializers;
         String title = null;
         boolean decoding = true;
         int seen = 0;
@@ -60,7 +63,7 @@ public final class DivKitBottomDialogPayloadDataSerializer implements GeneratedS
                 case 0:
                     // title is decoded as non-nullable, while buttons at index 1 may decode to
                     // null.
-                    title = (String) elementDecoder.decodeSerializableElement(descriptor, 0, StringValueSerializer.instance, title);
+                    title = (String) elementDecoder.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
                     // seen gathers one bit per element received: 1 for title and 2 for buttons.
                     // With both present it is 3, and it goes to the constructor with the values.
                     seen |= 1;
@@ -86,8 +89,8 @@ public final class DivKitBottomDialogPayloadDataSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] lazySerializers = DivKitBottomDialogPayloadData.serializers;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringValueSerializer.instance), (KSerializer) lazySerializers[1].getValue()};
+        Lazy[] lazySerializers = DivKitBottomDialogPayloadData.serializers;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[1].getValue()};
     }
 
     static {

@@ -31,7 +31,7 @@ public final class DivKitFactory {
         builder.displayProvider = new DisplayProvider(context, 1);
         // Both custom functions are registered by name, and "display" gets its own DisplayProvider
         // instance separate from the display provider above.
-        builder.customFunctions = kotlin.collections.a.G(
+        builder.customFunctions = kotlin.collections.MapsKt.mapOf(
             new Pair[]{
                 new Pair("display", new DisplayProvider(context, 2)),
                 new Pair("YSTextCond", new TextCondProvider(context))

@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.core.utils.ColorModel;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A DivKit item with its layout data, background and progress limit.
@@ -34,7 +35,7 @@ public final class DivKitItemEntity extends LabeledItems {
         if (this != obj) {
             if (obj instanceof DivKitItemEntity) {
                 DivKitItemEntity divKitItemEntity = (DivKitItemEntity) obj;
-                if (CommonUiUtils.areObjectsEqual(this.id, divKitItemEntity.id) && CommonUiUtils.areObjectsEqual(this.divData, divKitItemEntity.divData) && CommonUiUtils.areObjectsEqual(this.backgroundColor, divKitItemEntity.backgroundColor) && CommonUiUtils.areObjectsEqual(this.gradientBackground, divKitItemEntity.gradientBackground) && this.maxProgressValueMs == divKitItemEntity.maxProgressValueMs) {
+                if (Intrinsics.areEqual(this.id, divKitItemEntity.id) && Intrinsics.areEqual(this.divData, divKitItemEntity.divData) && Intrinsics.areEqual(this.backgroundColor, divKitItemEntity.backgroundColor) && Intrinsics.areEqual(this.gradientBackground, divKitItemEntity.gradientBackground) && this.maxProgressValueMs == divKitItemEntity.maxProgressValueMs) {
                     return true;
                 }
             }

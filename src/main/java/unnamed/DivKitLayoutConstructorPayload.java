@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DivKitLayoutConstructorPayload implements LayoutPayload, IndexedItemFactory {
@@ -17,7 +19,7 @@ public final class DivKitLayoutConstructorPayload implements LayoutPayload, Inde
      */
     public DivKitLayoutConstructorPayload(int seen, String divjson) {
         if((seen & 1) == 0) {
-            SerializationUtils.throwMissingField(seen, 1, DivKitLayoutConstructorPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, DivKitLayoutConstructorPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.divjson = divjson;
@@ -32,7 +34,7 @@ public final class DivKitLayoutConstructorPayload implements LayoutPayload, Inde
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || other instanceof DivKitLayoutConstructorPayload && CommonUiUtils.areObjectsEqual(this.divjson, ((DivKitLayoutConstructorPayload)other).divjson);
+        return this == other || other instanceof DivKitLayoutConstructorPayload && Intrinsics.areEqual(this.divjson, ((DivKitLayoutConstructorPayload)other).divjson);
     }
 
     @Override

@@ -25,7 +25,7 @@ internal class DivKitPreviewCallbackAdapter(
      * A new reference is built on each read, so equals and hashCode depend on value equality of
      * the references.
      */
-    override val functionDelegate: FunctionDelegate
+    override val functionDelegate: Function<*>
         get() = when (kind) {
             0 -> AdaptedFunctionReference(
                 2,

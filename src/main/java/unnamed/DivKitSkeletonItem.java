@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality uses the id and the view state, and hashCode combines the same two fields.
  */
@@ -31,7 +33,7 @@ public final class DivKitSkeletonItem extends NamedEntity {
         DivKitSkeletonItem divKitSkeletonItem = (DivKitSkeletonItem) obj;
         String id = this.skeletonId;
         String otherId = divKitSkeletonItem.skeletonId;
-        if (!CommonUiUtils.areObjectsEqual(id, otherId)) {
+        if (!Intrinsics.areEqual(id, otherId)) {
             idsEqual = false;
         } else {
             idsEqual = true;
@@ -39,7 +41,7 @@ public final class DivKitSkeletonItem extends NamedEntity {
         if (idsEqual) {
             DivSkeletonsViewState ownViewState = this.viewState;
             DivSkeletonsViewState otherViewState = divKitSkeletonItem.viewState;
-            if (!CommonUiUtils.areObjectsEqual(ownViewState, otherViewState)) {
+            if (!Intrinsics.areEqual(ownViewState, otherViewState)) {
                 statesEqual = false;
             } else {
                 statesEqual = true;

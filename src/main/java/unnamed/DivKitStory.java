@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.ColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable model of a single story page.
@@ -43,8 +44,8 @@ public final class DivKitStory extends ColorDescriptor {
             return false;
         }
         final DivKitStory divKitStory = (DivKitStory) o;
-        return CommonUiUtils.areObjectsEqual(divData, divKitStory.divData) && maxProgressValueMs == divKitStory.maxProgressValueMs &&
-                CommonUiUtils.areObjectsEqual(backgroundColorModel, divKitStory.backgroundColorModel) && CommonUiUtils.areObjectsEqual(id, divKitStory.id);
+        return Intrinsics.areEqual(divData, divKitStory.divData) && maxProgressValueMs == divKitStory.maxProgressValueMs &&
+                Intrinsics.areEqual(backgroundColorModel, divKitStory.backgroundColorModel) && Intrinsics.areEqual(id, divKitStory.id);
     }
 
     @Override

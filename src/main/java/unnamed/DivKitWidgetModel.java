@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.home_screen.presentation.list.DivKitViewType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a TemplateItem as a view holder; the data, tag, view model and item id passed up all come
@@ -29,7 +30,7 @@ public final class DivKitWidgetModel extends Div2ViewHolder {
             return false;
         }
         DivKitWidgetModel model = (DivKitWidgetModel) other;
-        return CommonUiUtils.areObjectsEqual(this.item, model.item);
+        return Intrinsics.areEqual(this.item, model.item);
     }
 
     @Override

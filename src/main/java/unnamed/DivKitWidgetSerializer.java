@@ -26,7 +26,7 @@ public final class DivKitWidgetSerializer implements GeneratedSerializer
     
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { DivKitWidgetCommonDataSerializer.INSTANCE };
+        return new KSerializer[] { DivKitWidgetCommonDataSerializer.instance };
     }
     
     @Override
@@ -47,7 +47,7 @@ public final class DivKitWidgetSerializer implements GeneratedSerializer
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                value = (StringPair5)decoder.decodeSerializableElement(descriptor, 0, DivKitWidgetCommonDataSerializer.INSTANCE, value);
+                value = (StringPair5)decoder.decodeSerializableElement(descriptor, 0, DivKitWidgetCommonDataSerializer.instance, value);
                 // seen is a presence mask: bit 0 is set once common_data has been read. If the
                 // element repeats, the previous value is passed back to the decoder.
                 seen = 1;
@@ -68,7 +68,7 @@ public final class DivKitWidgetSerializer implements GeneratedSerializer
         final SerialDescriptor descriptor = DivKitWidgetSerializer.descriptor;
         final CompositeEncoder writer = encoder.beginStructure(descriptor);
         // common_data is written unconditionally, even when commonData is null.
-        writer.encodeSerializableElement(descriptor, 0, DivKitWidgetCommonDataSerializer.INSTANCE, transferConfigWrapper.commonData);
+        writer.encodeSerializableElement(descriptor, 0, DivKitWidgetCommonDataSerializer.instance, transferConfigWrapper.commonData);
         writer.endStructure(getDescriptor());
     }
     

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.home_screen.data.models.DivKitWidgetType;
 
@@ -15,7 +16,7 @@ public final class DivKitWidgetWrapper implements TypedItem {
             DivKitWidgetTypeCompanion companion = DivKitWidgetType.Companion;
             this.type = type;
         } else {
-            SerializationUtils.throwMissingField(seen, 1, GoalsEmptyHomeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, GoalsEmptyHomeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

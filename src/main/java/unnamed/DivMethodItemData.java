@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orientation, vertical alignment and width are not stored per instance. They appear only as fixed
@@ -32,10 +33,10 @@ public final class DivMethodItemData extends EatsComposeScreens {
         if (other instanceof DivMethodItemData) {
             DivMethodItemData data = (DivMethodItemData) other;
             // height and paddings are dereferenced directly, so both must be non-null.
-            if (CommonUiUtils.areObjectsEqual(this.actions, data.actions) && CommonUiUtils.areObjectsEqual(this.extensions, data.extensions) && this.height.equals(data.height) && CommonUiUtils.areObjectsEqual(this.items, data.items) && this.paddings.equals(data.paddings)) {
+            if (Intrinsics.areEqual(this.actions, data.actions) && Intrinsics.areEqual(this.extensions, data.extensions) && this.height.equals(data.height) && Intrinsics.areEqual(this.items, data.items) && this.paddings.equals(data.paddings)) {
                 // Width is one shared instance, so it can never differ between two objects.
                 DivBackgroundData width = DivBackgroundData.INSTANCE;
-                if (width.equals(width) && CommonUiUtils.areObjectsEqual(this.background, data.background)) {
+                if (width.equals(width) && Intrinsics.areEqual(this.background, data.background)) {
                     result = true;
                     return result;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import org.json.JSONObject;
 
@@ -37,9 +39,9 @@ public final class DivPatchDataParserHolder extends Equatable {
                 // With no scope element in the context, the scope is opened with a null id.
                 String scopeId = scopeElement != null ? scopeElement.scopeId : null;
                 ScopeParameter[] parameters = {new ScopeParameter(scopeId)};
-                // The scope factory is only reached through this LazyValue, when the environment
+                // The scope factory is only reached through this Lazy, when the environment
                 // first asks for it.
-                LazyValue scopedProvider = kotlin.a.b(new ScopedProviderLambda(scopeFactory, parameters, fallbackProvider, 2));
+                Lazy scopedProvider = kotlin.LazyKt.lazy(new ScopedProviderLambda(scopeFactory, parameters, fallbackProvider, 2));
                 LazyProviderLambda lazyProvider = new LazyProviderLambda(scopedProvider, 0);
                 environment = new ParsingEnvironment(lazyProvider);
             } else {

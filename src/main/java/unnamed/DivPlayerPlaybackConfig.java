@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Playback settings for a player with an optional JSON payload. Equality covers all five fields.
@@ -28,7 +29,7 @@ public final class DivPlayerPlaybackConfig {
             DivPlayerPlaybackConfig config = (DivPlayerPlaybackConfig) obj;
             // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f. That
             // agrees with Float.hashCode, so equal configs hash alike.
-            return this.autoplay == config.autoplay && this.isMuted == config.isMuted && this.repeatable == config.repeatable && CommonUiUtils.areObjectsEqual(this.payload, config.payload) && Float.compare(this.playbackSpeed, config.playbackSpeed) == 0;
+            return this.autoplay == config.autoplay && this.isMuted == config.isMuted && this.repeatable == config.repeatable && Intrinsics.areEqual(this.payload, config.payload) && Float.compare(this.playbackSpeed, config.playbackSpeed) == 0;
         }
         return true;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parameters for the topup-methods bottom sheet. The hide callback is also handed to the
@@ -27,7 +28,7 @@ public final class DivProTopupMethodsBottomSheetParams extends DelegatingHost {
             return false;
         }
         DivProTopupMethodsBottomSheetParams divProTopupMethodsBottomSheetParams = (DivProTopupMethodsBottomSheetParams) obj;
-        return CommonUiUtils.areObjectsEqual(this.methods, divProTopupMethodsBottomSheetParams.methods) && CommonUiUtils.areObjectsEqual(this.hideCallback, divProTopupMethodsBottomSheetParams.hideCallback);
+        return Intrinsics.areEqual(this.methods, divProTopupMethodsBottomSheetParams.methods) && Intrinsics.areEqual(this.hideCallback, divProTopupMethodsBottomSheetParams.hideCallback);
     }
 
     public final int hashCode() {

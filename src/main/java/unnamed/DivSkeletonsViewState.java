@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DivSkeletonsViewState {
 
     public final SkeletonFallback fallback;
@@ -36,7 +38,7 @@ public final class DivSkeletonsViewState {
             return false;
         }
         DivSkeletonsViewState divSkeletonsViewState = (DivSkeletonsViewState) obj;
-        return CommonUiUtils.areObjectsEqual(this.skeletonId, divSkeletonsViewState.skeletonId) && this.applyToolbarMargin == divSkeletonsViewState.applyToolbarMargin && CommonUiUtils.areObjectsEqual(this.fallback, divSkeletonsViewState.fallback);
+        return Intrinsics.areEqual(this.skeletonId, divSkeletonsViewState.skeletonId) && this.applyToolbarMargin == divSkeletonsViewState.applyToolbarMargin && Intrinsics.areEqual(this.fallback, divSkeletonsViewState.fallback);
     }
 
     @Override

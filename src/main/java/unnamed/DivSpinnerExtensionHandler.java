@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.List;
 
 import ru.yandex.eda_design.views.spinner.EatsSpinner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds an {@link EatsSpinner} into views which have the `spinner` extension.
@@ -64,7 +65,7 @@ public final class DivSpinnerExtensionHandler implements DivExtensionHandler {
                 return false;
             }
             for (DivExtension extension : (Iterable<DivExtension>) iterable) {
-                if (CommonUiUtils.areObjectsEqual(extension.id, "spinner")) {
+                if (Intrinsics.areEqual(extension.id, "spinner")) {
                     return true;
                 }
             }

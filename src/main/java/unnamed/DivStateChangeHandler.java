@@ -8,6 +8,7 @@ import com.yandex.div.core.view2.Div2View;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Batches state changes for a Div2View and applies them only while updateDepth is 0.
@@ -69,7 +70,7 @@ public final class DivStateChangeHandler {
         ArrayList pendingStates = this.pendingStates;
         // A different state discards the current batch. Repeated applies of the same state add to
         // it.
-        if(pendingState != null && !CommonUiUtils.areObjectsEqual(state, pendingState)) {
+        if(pendingState != null && !Intrinsics.areEqual(state, pendingState)) {
             this.pendingState = null;
             this.animationEnabled = true;
             pendingStates.clear();

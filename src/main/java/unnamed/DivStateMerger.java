@@ -38,19 +38,19 @@ public abstract class DivStateMerger {
         com.yandex.div2.p4 newBlock = divDataState == null ? null : new com.yandex.div2.p4(null, divData1.b, divDataState, divData1.d, divData1.e, divData1.f, divData1.g, !entities.isEmpty() ? CollectionsKt.plus(entities, divData1.h == null ? EmptyList.INSTANCE : divData1.h) : divData1.h, 1);
         // A null result from g leaves that unchanged instead of building a partial block.
         if (newBlock == null) return selectionEvent;
-        LinkedHashMap mmap = kotlin.collections.a.L(selectionEvent.keyPair.key, selectionEvent1.patchData.source);
+        LinkedHashMap mmap = (LinkedHashMap) kotlin.collections.MapsKt.plus(selectionEvent.keyPair.key, selectionEvent1.patchData.source);
         DivKeyPair divKeyPair2 = new DivKeyPair(newBlock, new ReadOnlyMap(mmap));
         Object thatVariables = selectionEvent.variables;
         // A missing variables map on either side is replaced before the two are combined, so the
         // combine step never receives null.
         if (thatVariables == null) {
-            thatVariables = kotlin.collections.a.w();
+            thatVariables = kotlin.collections.MapsKt.emptyMap();
         }
         Object mmapp = selectionEvent1.variables;
         if (mmapp == null) {
-            mmapp = kotlin.collections.a.w();
+            mmapp = kotlin.collections.MapsKt.emptyMap();
         }
-        Object mergedVariables = kotlin.collections.a.L(((Map) thatVariables), (Map) mmapp);
+        Object mergedVariables = kotlin.collections.MapsKt.plus(((Map) thatVariables), (Map) mmapp);
         return SelectionEvent.copy(selectionEvent, null, divKeyPair2, ((Map) mergedVariables), 0x1ff9);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The success case of DivResult. ybDivData must be non-null for hashCode, and toString prints
  * "Success(".
@@ -15,7 +17,7 @@ public final class DivSuccessState implements DivResult {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof DivSuccessState) && CommonUiUtils.areEqual(this.ybDivData, ((DivSuccessState) obj).ybDivData);
+        return (obj instanceof DivSuccessState) && Intrinsics.areEqual(this.ybDivData, ((DivSuccessState) obj).ybDivData);
     }
 
     public final int hashCode() {

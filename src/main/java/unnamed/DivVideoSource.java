@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One video source; url, mimeType, resolution and bitrate all take part in equality and hash.
@@ -27,16 +28,16 @@ public final class DivVideoSource {
             return false;
         }
         DivVideoSource divVideoSource = (DivVideoSource) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.url, divVideoSource.url)) {
+        if (!Intrinsics.areEqual(this.url, divVideoSource.url)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.mimeType, divVideoSource.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, divVideoSource.mimeType)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.resolution, divVideoSource.resolution)) {
+        if (!Intrinsics.areEqual(this.resolution, divVideoSource.resolution)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.bitrate, divVideoSource.bitrate)) {
+        if (!Intrinsics.areEqual(this.bitrate, divVideoSource.bitrate)) {
             return false;
         }
         return true;

@@ -71,7 +71,7 @@ public final class DivViewBindingTask implements Runnable {
             ArrayList pending = binding.e;
             List list = CollectionsKt.toList(pending);
             pending.clear();
-            pair = new Pair<>(UnitValue.INSTANCE, list);
+            pair = new Pair<>(UnitValue.instance, list);
         } catch (Throwable e) {
             binding.d = false;
             BindingContextHandles.release(handle);
@@ -119,7 +119,7 @@ public final class DivViewBindingTask implements Runnable {
             ArrayList pending = binding.e;
             List list = CollectionsKt.toList(pending);
             pending.clear();
-            pair = new Pair<>(UnitValue.INSTANCE, list);
+            pair = new Pair<>(UnitValue.instance, list);
         } catch (Throwable e) {
             binding.d = false;
             BindingContextHandles.release(handle);
@@ -191,7 +191,7 @@ public final class DivViewBindingTask implements Runnable {
             ArrayList pending = binding.e;
             List list = CollectionsKt.toList(pending);
             pending.clear();
-            pair = new Pair<>(UnitValue.INSTANCE, list);
+            pair = new Pair<>(UnitValue.instance, list);
         } catch (Throwable e) {
             binding.d = false;
             BindingContextHandles.release(handle);

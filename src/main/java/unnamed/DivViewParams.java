@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a view provider; equality and hashing rest on viewProvider alone.
@@ -22,7 +23,7 @@ public final class DivViewParams implements ViewContent {
             return false;
         }
         DivViewParams divViewParams = (DivViewParams) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.viewProvider, divViewParams.viewProvider)) {
+        if (!Intrinsics.areEqual(this.viewProvider, divViewParams.viewProvider)) {
             return false;
         }
         return true;

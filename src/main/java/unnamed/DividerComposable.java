@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import unnamed.BoxLayouts;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -30,9 +32,9 @@ public final class DividerComposable {
 
       // (dirty & 147) == 146 only when bit 0 is clear and both modifier and color are unchanged.
       // That is the case in which the second argument is false.
-      if(composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+      if(composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          composerImpl.startDefaults();
-         if((changed & 1) != 0 && !composerImpl.isSkipping()) {
+         if((changed & 1) != 0 && !composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
          } else {
             // In this branch the thickness argument is replaced by DesignTokens.borderWidth.
@@ -51,9 +53,9 @@ public final class DividerComposable {
       }
 
       // The stored block re-invokes Divider with the same arguments when this group restarts.
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if(scope != null) {
-         scope.block = new ParameterizedContent(this, modifier, thickness, color, changed, defaults);
+         scope.updateScope(new ParameterizedContent(this, modifier, thickness, color, changed, defaults));
       }
    }
 }

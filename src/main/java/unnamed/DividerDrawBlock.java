@@ -67,6 +67,6 @@ public final class DividerDrawBlock implements Function1 {
             androidPathHolderNewComposePath4.path.quadTo(fIntBitsToFloat2, fDpToPx2, Float.intBitsToFloat((int) (drawScope.getPackedSize() >> 32)) - drawScopeDelegate.dpToPx(32), drawScopeDelegate.dpToPx(fDpToPx));
             SizedDrawHelper.drawPath(drawScopeDelegate, androidPathHolderNewComposePath4, j, 0.0f, null, 60);
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import ru.yandex.eda_design.views.divider.EatsDividerDirections;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls EatsDivider again with the captured arguments each time it is invoked with a Composer.
@@ -31,7 +32,7 @@ public final class DividerLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The captured changed flags are passed on with bit 0 forced on.
-        EatsComposablesKt.EatsDivider(this.direction, this.thickness, this.modifier, this.color, composer, ComposerUtils.interleaveBits(this.changed | 1));
-        return UnitValue.INSTANCE;
+        EatsComposablesKt.EatsDivider(this.direction, this.thickness, this.modifier, this.color, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return UnitValue.instance;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -30,7 +31,7 @@ public final class DividerSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order follows the element indices: height first, then background.
-        return new KSerializer[]{IntSerializer2.INSTANCE, OfflinePlaceInfoDividerItemBackgroundResponseSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, OfflinePlaceInfoDividerItemBackgroundResponseSerializer.INSTANCE};
     }
 
     @Override

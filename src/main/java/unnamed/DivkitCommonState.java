@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.feature.divkit.common.screen.api.DivkitScreenConfig;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. equals, hashCode and toString cover all six fields.
@@ -25,16 +26,16 @@ public final class DivkitCommonState {
         }
         DivkitCommonState other = (DivkitCommonState)object;
         String string = other.path;
-        if (!CommonUiUtils.areObjectsEqual((Object)this.path, (Object)string)) {
+        if (!Intrinsics.areEqual((Object)this.path, (Object)string)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual((Object)this.skeletonId, (Object)other.skeletonId)) {
+        if (!Intrinsics.areEqual((Object)this.skeletonId, (Object)other.skeletonId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual((Object)this.screenConfig, (Object)other.screenConfig)) {
+        if (!Intrinsics.areEqual((Object)this.screenConfig, (Object)other.screenConfig)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual((Object)this.requestStatus, (Object)other.requestStatus)) {
+        if (!Intrinsics.areEqual((Object)this.requestStatus, (Object)other.requestStatus)) {
             return false;
         }
         // Compared with list equals, so element order matters.

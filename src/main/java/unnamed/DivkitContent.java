@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type over its four fields.
@@ -29,7 +30,7 @@ public final class DivkitContent extends SkeletonBase {
             return false;
         }
         DivkitContent content = (DivkitContent) other;
-        return CommonUiUtils.areObjectsEqual(this.divData, content.divData) && CommonUiUtils.areObjectsEqual(this.actions, content.actions) && CommonUiUtils.areObjectsEqual(this.divDataTag, content.divDataTag) && CommonUiUtils.areObjectsEqual(this.animations, content.animations);
+        return Intrinsics.areEqual(this.divData, content.divData) && Intrinsics.areEqual(this.actions, content.actions) && Intrinsics.areEqual(this.divDataTag, content.divDataTag) && Intrinsics.areEqual(this.animations, content.animations);
     }
 
     @Override

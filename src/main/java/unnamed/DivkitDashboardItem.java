@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one dashboard entry; id and layoutId are stored here and also handed to
  * NamedEntity.
@@ -28,9 +30,9 @@ public final class DivkitDashboardItem extends NamedEntity {
             return false;
         }
         DivkitDashboardItem divkitDashboardItem = (DivkitDashboardItem) other;
-        return CommonUiUtils.areObjectsEqual(this.divData, divkitDashboardItem.divData) &&
-                CommonUiUtils.areObjectsEqual(this.id, divkitDashboardItem.id) &&
-                CommonUiUtils.areObjectsEqual(this.layoutId, divkitDashboardItem.layoutId);
+        return Intrinsics.areEqual(this.divData, divkitDashboardItem.divData) &&
+                Intrinsics.areEqual(this.id, divkitDashboardItem.id) &&
+                Intrinsics.areEqual(this.layoutId, divkitDashboardItem.layoutId);
     }
 
     @Override

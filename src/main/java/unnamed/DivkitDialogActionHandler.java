@@ -24,6 +24,7 @@ import ru.yandex.eats.divkit_dialog_impl.action_handlers.DivKitDialogActionType;
 import ru.yandex.eats.divkit_dialog_impl.models.DivKitDialogData;
 import ru.yandex.eats.divkit_dialog_impl.presentation.DivKitDialogViewModel;
 import ru.yandex.screentracker_impl.data.ScreenTrackerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles DivKit actions inside a dialog. The URL host names the action, and the result reports
@@ -71,7 +72,7 @@ public final class DivkitDialogActionHandler implements DivActionHandler2 {
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
-                if (CommonUiUtils.areObjectsEqual(((DivKitDialogActionType) next).getJsonName(), jsonName)) {
+                if (Intrinsics.areEqual(((DivKitDialogActionType) next).getJsonName(), jsonName)) {
                     obj = next;
                     break;
                 }
@@ -94,7 +95,7 @@ public final class DivkitDialogActionHandler implements DivActionHandler2 {
                     return true;
                 } catch (Throwable e) {
                     // A failed emit is only logged, and the handler then returns false.
-                    AppLoggerExtensions.logError(AppLogger.instance, "DivkitDialogActionHandler.handleAction.DIALOG_CLOSE", e, null, 4);
+                    AppLoggerExtensions.logError(AppLogger.INSTANCE, "DivkitDialogActionHandler.handleAction.DIALOG_CLOSE", e, null, 4);
                     break;
                 }
             case SEND_ANALYTICS: {
@@ -118,7 +119,7 @@ public final class DivkitDialogActionHandler implements DivActionHandler2 {
                     handler.showDivkitDialog(divKitDialogData.getId(), divKitDialogData.getParams(), divKitDialogData.getFallbackUrl(), divKitDialogData.getShouldShowPullBar(), divKitDialogData.getShouldShowNativeBackground());
                     return true;
                 } catch (Throwable e) {
-                    AppLoggerExtensions.logError(AppLogger.instance, "DivkitDialogActionHandler.handleAction.LOG_IN", e, null, 4);
+                    AppLoggerExtensions.logError(AppLogger.INSTANCE, "DivkitDialogActionHandler.handleAction.LOG_IN", e, null, 4);
                     break;
                 }
             case SEND_REQUEST: {

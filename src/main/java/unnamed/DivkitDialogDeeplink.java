@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DivkitDialogDeeplink extends ResultProvider2 {
     public final Deeplink9 deeplink;
@@ -41,7 +42,7 @@ public final class DivkitDialogDeeplink extends ResultProvider2 {
         DivkitDialogDeeplink divkitDialogDeeplink = (DivkitDialogDeeplink) obj;
         // All seven fields take part. hashCode mixes the same set, so a field added here must be
         // added there too.
-        if (!CommonUiUtils2.areObjectsEqual(this.deeplink, divkitDialogDeeplink.deeplink) || !CommonUiUtils2.areObjectsEqual(this.dialogId, divkitDialogDeeplink.dialogId) || this.isAuthRequired != divkitDialogDeeplink.isAuthRequired || !CommonUiUtils2.areObjectsEqual(this.params, divkitDialogDeeplink.params) || !CommonUiUtils2.areObjectsEqual(this.fallbackUrl, divkitDialogDeeplink.fallbackUrl) || this.shouldShowPullBar != divkitDialogDeeplink.shouldShowPullBar || this.shouldShowNativeBackground != divkitDialogDeeplink.shouldShowNativeBackground) {
+        if (!Intrinsics.areEqual(this.deeplink, divkitDialogDeeplink.deeplink) || !Intrinsics.areEqual(this.dialogId, divkitDialogDeeplink.dialogId) || this.isAuthRequired != divkitDialogDeeplink.isAuthRequired || !Intrinsics.areEqual(this.params, divkitDialogDeeplink.params) || !Intrinsics.areEqual(this.fallbackUrl, divkitDialogDeeplink.fallbackUrl) || this.shouldShowPullBar != divkitDialogDeeplink.shouldShowPullBar || this.shouldShowNativeBackground != divkitDialogDeeplink.shouldShowNativeBackground) {
             return false;
         }
         return true;

@@ -18,6 +18,6 @@ public final class DivkitPaymentStore extends CloseableStore {
         // this is passed out before events is assigned, so the reporter must not use events during
         // construction.
         this.configuredSource = new ConfiguredSourceStore(new ErrorReporter3(this, 7));
-        this.events = SharedFlowKt.MutableSharedFlow$default(1, 1, null, 4, null);
+        this.events = SharedFlowKt.MutableSharedFlow(1, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DivkitSnippetVo {
     public final NameValue divDataTag;
     public final DivKeyPair data;
@@ -27,7 +29,7 @@ public final class DivkitSnippetVo {
         }
         // Exact class comparison, so subclasses never compare equal. A null other gives a null cls
         // and returns false.
-        if (!DivkitSnippetVo.class.equals(cls) || !CommonUiUtils.areObjectsEqual(this.snippetId, ((DivkitSnippetVo) other).snippetId) || !CommonUiUtils.areObjectsEqual(this.data, ((DivkitSnippetVo) other).data) || !CommonUiUtils.areObjectsEqual(this.divDataTag, ((DivkitSnippetVo) other).divDataTag)) {
+        if (!DivkitSnippetVo.class.equals(cls) || !Intrinsics.areEqual(this.snippetId, ((DivkitSnippetVo) other).snippetId) || !Intrinsics.areEqual(this.data, ((DivkitSnippetVo) other).data) || !Intrinsics.areEqual(this.divDataTag, ((DivkitSnippetVo) other).divDataTag)) {
             return false;
         }
         return true;

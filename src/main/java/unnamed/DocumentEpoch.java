@@ -18,7 +18,7 @@ public final class DocumentEpoch implements Comparable {
     public final int compareTo(Object o) {
         // Throws ClassCastException when o is not a DocumentEpoch.
         DocumentEpoch other = (DocumentEpoch) o;
-        return CommonUiUtils.compareInts(this.epoch, other.epoch);
+        return Integer.compare(this.epoch, other.epoch);
     }
 
     @Override

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable node that maps six document lifecycle events to optional actions and dispatches the
@@ -89,22 +90,22 @@ public final class DocumentEventCallbacksTracker extends ActionBase4 {
             return false;
         }
         DocumentEventCallbacksTracker other = (DocumentEventCallbacksTracker) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.renderingStarted, other.renderingStarted)) {
+        if (!Intrinsics.areEqual(this.renderingStarted, other.renderingStarted)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.renderingFinished, other.renderingFinished)) {
+        if (!Intrinsics.areEqual(this.renderingFinished, other.renderingFinished)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.didAppear, other.didAppear)) {
+        if (!Intrinsics.areEqual(this.didAppear, other.didAppear)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.didDisappear, other.didDisappear)) {
+        if (!Intrinsics.areEqual(this.didDisappear, other.didDisappear)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.onForeground, other.onForeground)) {
+        if (!Intrinsics.areEqual(this.onForeground, other.onForeground)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.onBackground, other.onBackground)) {
+        if (!Intrinsics.areEqual(this.onBackground, other.onBackground)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure result that carries the cause.
  */
@@ -23,7 +25,7 @@ public final class DocumentFetchError extends DocumentFetchResult {
       }
 
       DocumentFetchError error = (DocumentFetchError)other;
-      if(!CommonUiUtils.areObjectsEqual(this.cause, error.cause)) {
+      if(!Intrinsics.areEqual(this.cause, error.cause)) {
          return false;
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of a document fetch with optional redirect, lifetime and two flags. It has value equality
  * over all five fields.
@@ -46,13 +48,13 @@ extends DocumentFetchOutcome {
             return false;
         }
         DocumentFetchResult other = (DocumentFetchResult)object;
-        if (!CommonUiUtils.areObjectsEqual(this.document, other.document)) {
+        if (!Intrinsics.areEqual(this.document, other.document)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.redirect, other.redirect)) {
+        if (!Intrinsics.areEqual(this.redirect, other.redirect)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.lifetime, other.lifetime)) {
+        if (!Intrinsics.areEqual(this.lifetime, other.lifetime)) {
             return false;
         }
         if (this.staleIfError != other.staleIfError) {

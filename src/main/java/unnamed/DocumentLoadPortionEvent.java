@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * patchParams, query and portionParams must be non-null, because equals and hashCode call them
  * directly. context may be null.
@@ -26,7 +28,7 @@ public final class DocumentLoadPortionEvent implements ActionMarker2 {
             return false;
         }
         DocumentLoadPortionEvent other = (DocumentLoadPortionEvent) obj;
-        return this.patchParams.equals(other.patchParams) && this.query.equals(other.query) && this.portionParams.equals(other.portionParams) && CommonUiUtils.areObjectsEqual(this.context, other.context);
+        return this.patchParams.equals(other.patchParams) && this.query.equals(other.query) && this.portionParams.equals(other.portionParams) && Intrinsics.areEqual(this.context, other.context);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class DocumentLoadingHandler implements SuspendHandler, FlexLoggerO
             DocumentQuery documentQuery = failure.query;
             this.loader.value.getClass();
             // The query appears in the message through its toString.
-            Logger5.instance.error(failure.error, "Document loading failed (query = " + documentQuery + ")", new Object[0]);
+            Logger5.INSTANCE.error(failure.error, "Document loading failed (query = " + documentQuery + ")", new Object[0]);
         }
         return UnitValue.instance;
     }

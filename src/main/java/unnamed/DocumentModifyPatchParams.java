@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object wrapping one query, compared by content.
@@ -18,7 +19,7 @@ public final class DocumentModifyPatchParams implements PatchParams {
 		// Requires exactly this class, and a null argument gives false.
 		if (!Objects.equals(o != null ? o.getClass() : null, DocumentModifyPatchParams.class)) return false;
 		DocumentModifyPatchParams that = (DocumentModifyPatchParams) o;
-		if (!CommonUiUtils.areObjectsEqual(query, that.query)) return false;
+		if (!Intrinsics.areEqual(query, that.query)) return false;
 		return true;
 	}
 

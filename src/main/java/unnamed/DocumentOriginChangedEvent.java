@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event that carries a new document origin.
  */
@@ -18,7 +20,7 @@ public final class DocumentOriginChangedEvent implements ActionMarker2 {
             }
 
             DocumentOriginChangedEvent event = (DocumentOriginChangedEvent) other;
-            if (!CommonUtils1.isEqual(this.origin, event.origin)) {
+            if (!Intrinsics.areEqual(this.origin, event.origin)) {
                 return false;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import android.content.Context;
 
@@ -23,7 +24,7 @@ public final class DocumentScrollEventTracker extends ActionBase4 {
      */
     public DocumentScrollEventTracker(int seen, int threshold, int minValue, int maxValue, String elementId) {
         if (1 != (seen & 1)) {
-            SerializationUtils.throwMissingField(seen, 1, ScrollEventTrackerSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ScrollEventTrackerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.elementId = elementId;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a documents block.
@@ -14,7 +15,7 @@ public final class Documents implements PlaceholderMarker10 {
     public final boolean equals(Object other) {
         if (this != other) {
             // buttons are compared with ArrayList.equals, so order matters.
-            if ((other instanceof Documents) && CommonUiUtils.areObjectsEqual(this.id, ((Documents) other).id) && CommonUiUtils.areObjectsEqual(this.title, ((Documents) other).title)
+            if ((other instanceof Documents) && Intrinsics.areEqual(this.id, ((Documents) other).id) && Intrinsics.areEqual(this.title, ((Documents) other).title)
                     && this.buttons.equals(((Documents) other).buttons)) {
                 return true;
             }

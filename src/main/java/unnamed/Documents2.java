@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.core.utils.text.Text;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transactions section carrying a title and its buttons. The 2 passed to the parent is this
@@ -29,7 +30,7 @@ public final class Documents2 extends TransactionsSection {
         } else {
             Documents2 that = (Documents2) other;
             // id is compared null-safely, but title and buttons must not be null.
-            if (!CommonUiUtils.areObjectsEqual(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
             } else if (!this.title.equals(that.title)) {
                 return false;

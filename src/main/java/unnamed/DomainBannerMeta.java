@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.domain.ord.OrdDomainModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality and hash cover all four fields.
@@ -27,16 +28,16 @@ public final class DomainBannerMeta {
             return false;
         }
         DomainBannerMeta that = (DomainBannerMeta) other;
-        if (!CommonUiUtils.areObjectsEqual(this.analytics, that.analytics)) {
+        if (!Intrinsics.areEqual(this.analytics, that.analytics)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.ord, that.ord)) {
+        if (!Intrinsics.areEqual(this.ord, that.ord)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.advertisement, that.advertisement)) {
+        if (!Intrinsics.areEqual(this.advertisement, that.advertisement)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.viewTracking, that.viewTracking);
+        return Intrinsics.areEqual(this.viewTracking, that.viewTracking);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DomainDirectPayload {
     public final String blockId;
@@ -22,13 +23,13 @@ public final class DomainDirectPayload {
             return false;
         }
         DomainDirectPayload domainDirectPayload = (DomainDirectPayload) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.blockId, domainDirectPayload.blockId)) {
+        if (!Intrinsics.areEqual(this.blockId, domainDirectPayload.blockId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.directTgo, domainDirectPayload.directTgo)) {
+        if (!Intrinsics.areEqual(this.directTgo, domainDirectPayload.directTgo)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.blockImpressionUrls, domainDirectPayload.blockImpressionUrls)) {
+        if (!Intrinsics.areEqual(this.blockImpressionUrls, domainDirectPayload.blockImpressionUrls)) {
             return false;
         }
         return true;

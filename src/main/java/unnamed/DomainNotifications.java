@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DomainNotifications {
    /**
@@ -42,12 +43,12 @@ public final class DomainNotifications {
          return false;
       } else {
          DomainNotifications notificationsState = (DomainNotifications)other;
-         if (!CommonUiUtils.areObjectsEqual(this.notifications, notificationsState.notifications)) {
+         if (!Intrinsics.areEqual(this.notifications, notificationsState.notifications)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.cursor, notificationsState.cursor)) {
+         } else if (!Intrinsics.areEqual(this.cursor, notificationsState.cursor)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.groups, notificationsState.groups);
+            return Intrinsics.areEqual(this.groups, notificationsState.groups);
          }
       }
    }

@@ -32,83 +32,83 @@ public final class DomainSupplier implements Provider9 {
                 ShippingTypeHolder shippingTypeHolder = (ShippingTypeHolder) ((AppComponent) this.component).shippingTypeHolder.get();
                 // The non-null check runs before the holder is handed out. Every branch follows
                 // the same fetch, check, return order.
-                EatsCommonUtils.requireNonNullComponent(shippingTypeHolder);
+                ComponentChecks.requireNonNullComponent(shippingTypeHolder);
                 return shippingTypeHolder;
             case 1:
                 // Cases 1 to 17 are identical. Distinct ids chosen at construction still lead to
                 // the same call, and whether it is the same instance depends on
                 // getShippingTypeInteractorImpl.
                 ShippingTypeInteractorImpl shippingTypeInteractorImpl = ((AppComponent) this.component).getShippingTypeInteractorImpl();
-                EatsCommonUtils.requireNonNullComponent(shippingTypeInteractorImpl);
+                ComponentChecks.requireNonNullComponent(shippingTypeInteractorImpl);
                 return shippingTypeInteractorImpl;
             case 2:
                 ShippingTypeInteractorImpl shippingTypeInteractorImpl2 = ((AppComponent) this.component).getShippingTypeInteractorImpl();
-                EatsCommonUtils.requireNonNullComponent(shippingTypeInteractorImpl2);
+                ComponentChecks.requireNonNullComponent(shippingTypeInteractorImpl2);
                 return shippingTypeInteractorImpl2;
             case 3:
                 ShippingTypeInteractorImpl shippingTypeInteractorImpl3 = ((AppComponent) this.component).getShippingTypeInteractorImpl();
-                EatsCommonUtils.requireNonNullComponent(shippingTypeInteractorImpl3);
+                ComponentChecks.requireNonNullComponent(shippingTypeInteractorImpl3);
                 return shippingTypeInteractorImpl3;
             case 4:
                 ShippingTypeInteractorImpl shippingTypeInteractorImpl4 = ((AppComponent) this.component).getShippingTypeInteractorImpl();
-                EatsCommonUtils.requireNonNullComponent(shippingTypeInteractorImpl4);
+                ComponentChecks.requireNonNullComponent(shippingTypeInteractorImpl4);
                 return shippingTypeInteractorImpl4;
             case 5:
                 ShippingTypeInteractorImpl shippingTypeInteractorImpl5 = ((AppComponent) this.component).getShippingTypeInteractorImpl();
-                EatsCommonUtils.requireNonNullComponent(shippingTypeInteractorImpl5);
+                ComponentChecks.requireNonNullComponent(shippingTypeInteractorImpl5);
                 return shippingTypeInteractorImpl5;
             case 6:
                 ShippingTypeInteractorImpl shippingTypeInteractorImpl6 = ((AppComponent) this.component).getShippingTypeInteractorImpl();
-                EatsCommonUtils.requireNonNullComponent(shippingTypeInteractorImpl6);
+                ComponentChecks.requireNonNullComponent(shippingTypeInteractorImpl6);
                 return shippingTypeInteractorImpl6;
             case 7:
                 ShippingTypeInteractorImpl shippingTypeInteractorImpl7 = ((AppComponent) this.component).getShippingTypeInteractorImpl();
-                EatsCommonUtils.requireNonNullComponent(shippingTypeInteractorImpl7);
+                ComponentChecks.requireNonNullComponent(shippingTypeInteractorImpl7);
                 return shippingTypeInteractorImpl7;
             case 8:
                 ShippingTypeInteractorImpl shippingTypeInteractorImpl8 = ((AppComponent) this.component).getShippingTypeInteractorImpl();
-                EatsCommonUtils.requireNonNullComponent(shippingTypeInteractorImpl8);
+                ComponentChecks.requireNonNullComponent(shippingTypeInteractorImpl8);
                 return shippingTypeInteractorImpl8;
             case 9:
                 ShippingTypeInteractorImpl shippingTypeInteractorImpl9 = ((AppComponent) this.component).getShippingTypeInteractorImpl();
-                EatsCommonUtils.requireNonNullComponent(shippingTypeInteractorImpl9);
+                ComponentChecks.requireNonNullComponent(shippingTypeInteractorImpl9);
                 return shippingTypeInteractorImpl9;
             case 10:
                 ShippingTypeInteractorImpl shippingTypeInteractorImpl10 = ((AppComponent) this.component).getShippingTypeInteractorImpl();
-                EatsCommonUtils.requireNonNullComponent(shippingTypeInteractorImpl10);
+                ComponentChecks.requireNonNullComponent(shippingTypeInteractorImpl10);
                 return shippingTypeInteractorImpl10;
             case 11:
                 ShippingTypeInteractorImpl shippingTypeInteractorImpl11 = ((AppComponent) this.component).getShippingTypeInteractorImpl();
-                EatsCommonUtils.requireNonNullComponent(shippingTypeInteractorImpl11);
+                ComponentChecks.requireNonNullComponent(shippingTypeInteractorImpl11);
                 return shippingTypeInteractorImpl11;
             case 12:
                 ShippingTypeInteractorImpl shippingTypeInteractorImpl12 = ((AppComponent) this.component).getShippingTypeInteractorImpl();
-                EatsCommonUtils.requireNonNullComponent(shippingTypeInteractorImpl12);
+                ComponentChecks.requireNonNullComponent(shippingTypeInteractorImpl12);
                 return shippingTypeInteractorImpl12;
             case 13:
                 ShippingTypeInteractorImpl shippingTypeInteractorImpl13 = ((AppComponent) this.component).getShippingTypeInteractorImpl();
-                EatsCommonUtils.requireNonNullComponent(shippingTypeInteractorImpl13);
+                ComponentChecks.requireNonNullComponent(shippingTypeInteractorImpl13);
                 return shippingTypeInteractorImpl13;
             case 14:
                 ShippingTypeInteractorImpl shippingTypeInteractorImpl14 = ((AppComponent) this.component).getShippingTypeInteractorImpl();
-                EatsCommonUtils.requireNonNullComponent(shippingTypeInteractorImpl14);
+                ComponentChecks.requireNonNullComponent(shippingTypeInteractorImpl14);
                 return shippingTypeInteractorImpl14;
             case 15:
                 ShippingTypeInteractorImpl shippingTypeInteractorImpl15 = ((AppComponent) this.component).getShippingTypeInteractorImpl();
-                EatsCommonUtils.requireNonNullComponent(shippingTypeInteractorImpl15);
+                ComponentChecks.requireNonNullComponent(shippingTypeInteractorImpl15);
                 return shippingTypeInteractorImpl15;
             case 16:
                 ShippingTypeInteractorImpl shippingTypeInteractorImpl16 = ((AppComponent) this.component).getShippingTypeInteractorImpl();
-                EatsCommonUtils.requireNonNullComponent(shippingTypeInteractorImpl16);
+                ComponentChecks.requireNonNullComponent(shippingTypeInteractorImpl16);
                 return shippingTypeInteractorImpl16;
             case 17:
                 ShippingTypeInteractorImpl shippingTypeInteractorImpl17 = ((AppComponent) this.component).getShippingTypeInteractorImpl();
-                EatsCommonUtils.requireNonNullComponent(shippingTypeInteractorImpl17);
+                ComponentChecks.requireNonNullComponent(shippingTypeInteractorImpl17);
                 return shippingTypeInteractorImpl17;
             // Same fetch as case 0, so unknown ids fall back to the holder.
             default:
                 ShippingTypeHolder shippingTypeHolder2 = (ShippingTypeHolder) ((AppComponent) this.component).shippingTypeHolder.get();
-                EatsCommonUtils.requireNonNullComponent(shippingTypeHolder2);
+                ComponentChecks.requireNonNullComponent(shippingTypeHolder2);
                 return shippingTypeHolder2;
         }
     }

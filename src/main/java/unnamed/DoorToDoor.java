@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DoorToDoor {
@@ -16,7 +17,7 @@ public final class DoorToDoor {
      * places gets one built lazily in PUBLICATION mode: concurrent first calls may each build it,
      * and the first result is kept.
      */
-    public static final Lazy[] CHILD_SERIALIZERS = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory23(11))};
+    public static final Lazy[] CHILD_SERIALIZERS = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory23(11))};
     public final DoorToDoorDescription description;
     public final List places;
 
@@ -39,10 +40,10 @@ public final class DoorToDoor {
             return false;
         }
         DoorToDoor doorToDoor = (DoorToDoor) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.description, doorToDoor.description)) {
+        if (!Intrinsics.areEqual(this.description, doorToDoor.description)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.places, doorToDoor.places);
+        return Intrinsics.areEqual(this.places, doorToDoor.places);
     }
 
     public final int hashCode() {

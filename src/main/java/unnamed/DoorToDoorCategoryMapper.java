@@ -35,7 +35,7 @@ public final class DoorToDoorCategoryMapper {
         DispatchFunction0 dispatchFunction0 = new DispatchFunction0(this, 9);
         // imageSize is computed once on first use without synchronization
         // (LazyThreadSafetyMode.NONE), so the mapper belongs to a single thread.
-        this.imageSize = kotlin.a.a(LazyThreadSafetyMode.NONE, dispatchFunction0);
+        this.imageSize = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, dispatchFunction0);
     }
 
     /**

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DoorToDoorDescription {
@@ -14,7 +16,7 @@ public final class DoorToDoorDescription {
         // element is reported. If throwMissingField returns, throw null raises
         // NullPointerException.
         if(3 != (seen & 3)) {
-            SerializationUtils.throwMissingField(seen, 3, DoorToDoorDescriptionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, DoorToDoorDescriptionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -32,11 +34,11 @@ public final class DoorToDoorDescription {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.title, ((DoorToDoorDescription)obj).title)) {
+        if(!Intrinsics.areEqual(this.title, ((DoorToDoorDescription)obj).title)) {
             return false;
         }
 
-        return CommonUiUtils.areObjectsEqual(this.subtitle, ((DoorToDoorDescription)obj).subtitle);
+        return Intrinsics.areEqual(this.subtitle, ((DoorToDoorDescription)obj).subtitle);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -32,7 +34,7 @@ public final class DoorToDoorItemAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit of flags is forced on before interleaving, so the callee always sees it set.
-        DoorToDoorPlacesComposables.DoorToDoorCard(this.model, this.offsetX, this.offsetY, this.listener, composer, MiscUtils2.interleaveBits(this.flags | 1));
+        DoorToDoorPlacesComposables.DoorToDoorCard(this.model, this.offsetX, this.offsetY, this.listener, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return UnitValue.instance;
     }
 }

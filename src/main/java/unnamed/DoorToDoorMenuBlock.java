@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * title may be null, since the hash treats it as 0. items is dereferenced directly in equals and
@@ -22,7 +23,7 @@ implements TitledItem7 {
             if (object instanceof DoorToDoorMenuBlock) {
                 DoorToDoorMenuBlock other = (DoorToDoorMenuBlock) object;
                 String otherTitle = other.title;
-                if (CommonUiUtils.areObjectsEqual(this.title, otherTitle) && this.items.equals(other.items)) {
+                if (Intrinsics.areEqual(this.title, otherTitle) && this.items.equals(other.items)) {
                     return true;
                 }
             }

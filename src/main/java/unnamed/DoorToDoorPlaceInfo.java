@@ -26,16 +26,16 @@ public final class DoorToDoorPlaceInfo {
         if (!(other instanceof DoorToDoorPlaceInfo)) {
             return false;
         }
-        if (!(ObjectChecks.areEqual(this.placeSlug, ((DoorToDoorPlaceInfo) other).placeSlug))) {
+        if (!(ObjectsUtil.areEqual(this.placeSlug, ((DoorToDoorPlaceInfo) other).placeSlug))) {
             return false;
         }
-        if (!(ObjectChecks.areEqual(this.title, ((DoorToDoorPlaceInfo) other).title))) {
+        if (!(ObjectsUtil.areEqual(this.title, ((DoorToDoorPlaceInfo) other).title))) {
             return false;
         }
-        if (!(ObjectChecks.areEqual(this.subtitle, ((DoorToDoorPlaceInfo) other).subtitle))) {
+        if (!(ObjectsUtil.areEqual(this.subtitle, ((DoorToDoorPlaceInfo) other).subtitle))) {
             return false;
         }
-        if (!(ObjectChecks.areEqual(this.icon, ((DoorToDoorPlaceInfo) other).icon))) {
+        if (!(ObjectsUtil.areEqual(this.icon, ((DoorToDoorPlaceInfo) other).icon))) {
             return false;
         }
         return true;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import ru.yandex.eats.feature.search_fts.impl.presentation.list.items.door_to_door.CatalogSearchRetailDoorToDoorPlacesEpoxyModel;
 import ru.yandex.eats.feature.search_fts.impl.presentation.list.items.door_to_door.DoorToDoorPlacesComposables;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Compose content with two modes chosen by kind. Kind 0 wraps the item in the Eats theme; any
@@ -21,7 +23,7 @@ public final class DoorToDoorPlacesContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        ina composer = (ina) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (i) {
             case 0:
@@ -45,7 +47,7 @@ public final class DoorToDoorPlacesContent implements Function2 {
                     CatalogSearchRetailDoorToDoorPlacesEpoxyModel catalogSearchRetailDoorToDoorPlacesEpoxyModel2 = this.model;
                     // The test tag string is a lookup key. Keep it unchanged when renaming the
                     // class or model.
-                    DoorToDoorPlacesComposables.DoorToDoorItem(catalogSearchRetailDoorToDoorPlacesEpoxyModel2.places, catalogSearchRetailDoorToDoorPlacesEpoxyModel2.state, catalogSearchRetailDoorToDoorPlacesEpoxyModel2.style, catalogSearchRetailDoorToDoorPlacesEpoxyModel2.width, ArcLengthTable.withTestTag(EmptyModifier.instance, "CatalogSearchRetailDoorToDoorPlaces"), composerImpl2, 24576);
+                    DoorToDoorPlacesComposables.DoorToDoorItem(catalogSearchRetailDoorToDoorPlacesEpoxyModel2.places, catalogSearchRetailDoorToDoorPlacesEpoxyModel2.state, catalogSearchRetailDoorToDoorPlacesEpoxyModel2.style, catalogSearchRetailDoorToDoorPlacesEpoxyModel2.width, TestTagKt.testTag(EmptyModifier.instance, "CatalogSearchRetailDoorToDoorPlaces"), composerImpl2, 24576);
                     return UnitValue.instance;
                 }
                 composerImpl2.T();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DoorToDoorProductsBlock implements TitledItem {
     public final String title;
@@ -24,7 +25,7 @@ public final class DoorToDoorProductsBlock implements TitledItem {
             return false;
         }
         // title may be null; place and data must not be null.
-        return CommonUiUtils.areObjectsEqual(this.title, ((DoorToDoorProductsBlock)other).title) && this.place.equals(((DoorToDoorProductsBlock)other).place) && this.data.equals(((DoorToDoorProductsBlock)other).data);
+        return Intrinsics.areEqual(this.title, ((DoorToDoorProductsBlock)other).title) && this.place.equals(((DoorToDoorProductsBlock)other).place) && this.data.equals(((DoorToDoorProductsBlock)other).data);
     }
 
     @Override

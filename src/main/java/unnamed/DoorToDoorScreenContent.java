@@ -38,7 +38,7 @@ public final class DoorToDoorScreenContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When this returns false, nothing is drawn and the composer skips to the group
                 // end instead.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The themed content is a mode 1 instance sharing this model and view holder.
                     EatsThemeKt.EatsTheme(ComposableLambdaFactory.composableLambda(428069775, composerImpl, new DoorToDoorScreenContent(this.model, this.viewHolder, 1)), composerImpl, 6);
                 } else {
@@ -50,7 +50,7 @@ public final class DoorToDoorScreenContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composerImpl2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     RetailHomeDoorToDoorPlacesEpoxyModel retailHomeDoorToDoorPlacesEpoxyModel = this.model;
                     boolean trackPosition = retailHomeDoorToDoorPlacesEpoxyModel.model.isNeedToTrackScreenPositionForOnboarding;
                     Modifier rootModifier = EmptyModifier.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.encoding.Decoder;
 import java.util.List;
 
@@ -33,7 +35,7 @@ public final class DoorToDoorSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        LazyValue[] serializers = DoorToDoor.DOOR_SERIALIZERS;
+        Lazy[] serializers = DoorToDoor.DOOR_SERIALIZERS;
         // The places serializer is read lazily from slot 1 of DOOR_SERIALIZERS, which must stay
         // aligned with element index 1.
         return new KSerializer[]{DoorToDoorDescriptionSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
@@ -43,7 +45,7 @@ public final class DoorToDoorSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoderD = decoder.beginStructure(serialDescriptorApi);
-        LazyValue[] serializers = DoorToDoor.DOOR_SERIALIZERS;
+        Lazy[] serializers = DoorToDoor.DOOR_SERIALIZERS;
         DoorToDoorDescription doorToDoorDescription = null;
         int iDecodeElementIndex = 1;
         int iDecodeOrdinal = 0;

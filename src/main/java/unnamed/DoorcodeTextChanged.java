@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the door-code field's current value; two events are equal exactly when their text
  * values are equal.
@@ -18,7 +20,7 @@ public final class DoorcodeTextChanged implements ClickEvent5 {
         if (!(obj instanceof DoorcodeTextChanged)) {
             return false;
         }
-        if (CommonUiUtils.areObjectsEqual(this.text, ((DoorcodeTextChanged) obj).text)) {
+        if (Intrinsics.areEqual(this.text, ((DoorcodeTextChanged) obj).text)) {
             return true;
         }
         return false;

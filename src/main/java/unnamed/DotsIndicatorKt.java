@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -23,11 +30,11 @@ public abstract class DotsIndicatorKt {
         int i2 = (composerImpl.f(paginationBarProperties) ? 4 : 2) | i;
         if (composerImpl.Q(i2 & 1, (i2 & 3) != 2)) {
             Modifier modifierCompanion = Modifier.Companion;
-            RowLayoutPolicy measurePolicy = RowLayouts.rowLayoutPolicy(SpacingArrangements.alignStart, Alignments.rowVerticalAlignment, composerImpl, 0);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(SpacingArrangements.alignStart, Alignments.rowVerticalAlignment, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            LocalValuesMap localValues = composerImpl.l();
+            CompositionLocalMap localValues = composerImpl.l();
             Modifier modifier = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             // Create the row node while inserting, otherwise reuse the existing one
             if (composerImpl.S) {
@@ -35,11 +42,11 @@ public abstract class DotsIndicatorKt {
             } else {
                 composerImpl.n0();
             }
-            RuntimeHelpers.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            RuntimeHelpers.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localValues);
-            RuntimeHelpers.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-            RuntimeHelpers.updateNode(composerImpl, androidx.compose.ui.node.d.h_2);
-            RuntimeHelpers.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifier);
+            RuntimeHelpers.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            RuntimeHelpers.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            RuntimeHelpers.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeHelpers.updateNode(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeHelpers.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
             int i3 = paginationBarProperties.pointsCount;
             boolean z = true;
             // With one point or fewer, zero and negatives included, a single dot without end
@@ -70,11 +77,11 @@ public abstract class DotsIndicatorKt {
         } else {
             composerImpl.T();
         }
-        RecomposeScopeImpl us = composerImpl.s();
+        ScopeUpdateScope us = composerImpl.s();
         if (us != null) {
             // Stores the arguments so this composable can be restarted with the same inputs on
             // recomposition.
-            us.d = new RestartLambda(paginationBarProperties, i, 8);
+            us.updateScope(new RestartLambda(paginationBarProperties, i, 8));
         }
     }
 
@@ -97,9 +104,9 @@ public abstract class DotsIndicatorKt {
         } else {
             composerImpl.T();
         }
-        RecomposeScopeImpl us = composerImpl.s();
+        ScopeUpdateScope us = composerImpl.s();
         if (us != null) {
-            us.d = new ThresholdFilter(z, i, 1);
+            us.updateScope(new ThresholdFilter(z, i, 1));
         }
     }
 }

@@ -3,12 +3,13 @@ package unnamed;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * Adapter that reads and writes a double[] one element at a time through a growable DoubleList.
  */
 public final class DoubleArrayAdapter extends Adapter2 {
-  public static final DoubleArrayAdapter DEFAULT = new DoubleArrayAdapter(BondBoxSerialNames.INSTANCE);
+  public static final DoubleArrayAdapter DEFAULT = new DoubleArrayAdapter(DoubleSerializer.INSTANCE);
   public DoubleArrayAdapter(KSerializer elementAdapter) {
     super(elementAdapter);
   }

@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DoubleBadge implements BadgeContent2 {
@@ -18,7 +19,7 @@ public final class DoubleBadge implements BadgeContent2 {
      * One slot per serialized field. Only the first slot has an entry, built lazily in PUBLICATION
      * mode, so concurrent first reads may each build it and one result is kept.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory52(14)), null, null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory52(14)), null, null};
 
     public final BadgePrefixType prefixType;
     public final List symbols;
@@ -55,13 +56,13 @@ public final class DoubleBadge implements BadgeContent2 {
         if (this.prefixType != type) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.symbols, other.symbols)) {
+        if (!Intrinsics.areEqual(this.symbols, other.symbols)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.background, other.background)) {
+        if (!Intrinsics.areEqual(this.background, other.background)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ public final class DoublePairAdapter implements PrimitiveAdapter {
     public static final List NAMES = SharedUtils.asListOrEmpty(new String[]{"", ""});
 
     @Override
-    public Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.c adapterContext) {
+    public Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext) {
         Double first = null;
         Double second = null;
         while (true) {
@@ -24,7 +24,7 @@ public final class DoublePairAdapter implements PrimitiveAdapter {
     }
 
     @Override
-    public void writeTo(JsonStreamWriter jsonWriter, com.apollographql.apollo3.api.c adapterContext, Object obj) {
+    public void writeTo(JsonStreamWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext, Object obj) {
         RelativeRadius2 relativeRadius2 = (RelativeRadius2) obj;
         jsonWriter.name("");
         ValueAdapter doubleAdapter = SharedFactories.nullableDoubleAdapter;

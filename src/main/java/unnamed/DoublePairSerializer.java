@@ -12,7 +12,7 @@ public final class DoublePairSerializer implements SerializedDataAccessor {
     public static final List<String> RESPONSE_NAMES = SharedUtils.asListOrEmpty(new String[]{"x", "y"});
 
     @Override
-    public final Object fromResponse(JsonReader jsonReader2, com.apollographql.apollo3.api.c cVar) {
+    public final Object fromResponse(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters cVar) {
         Double d = null;
         Double d2 = null;
         // Any index other than 0 or 1 ends the loop and builds the result. A field that is never
@@ -32,7 +32,7 @@ public final class DoublePairSerializer implements SerializedDataAccessor {
     }
 
     @Override
-    public final void toResponse(ResponseWriter jsonWriter, com.apollographql.apollo3.api.c cVar, Object obj) {
+    public final void toResponse(ResponseWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters cVar, Object obj) {
         RelativeCenter relativeCenter = (RelativeCenter) obj;
         jsonWriter.name("x");
         ScalarAdapter adapter = SharedFactories.nullableDoubleAdapter;

@@ -10,6 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 public final class DoubleValueSerializer implements GeneratedSerializer {
     public static final DoubleValueSerializer INSTANCE;
@@ -26,7 +27,7 @@ public final class DoubleValueSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BondBoxSerialNames.INSTANCE};
+        return new KSerializer[]{DoubleSerializer.INSTANCE};
     }
 
     @Override

@@ -19,6 +19,6 @@ public final class DpOffsets {
         this.useFallback = useFallback;
         this.zeroOffsetPx = TypedValue.applyDimension(1, 0.0f, Resources.getSystem().getDisplayMetrics());
         this.minusFivePx = TypedValue.applyDimension(1, -5.0f, Resources.getSystem().getDisplayMetrics());
-        this.lazyHelper$delegate = kotlin.a.b(new ActionFunction02(this, 0));
+        this.lazyHelper$delegate = kotlin.LazyKt.lazy(new ActionFunction02(this, 0));
     }
 }

@@ -16,7 +16,7 @@ public final class DpaResponseAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c scalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters, Object obj) {
         MaxPoints value = (MaxPoints) obj;
         writer.name("__typename");
         StringAdapter stringAdapter = SharedFactories.create;
@@ -26,7 +26,7 @@ public final class DpaResponseAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c scalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters) {
         String val = null;
 
         // Consumes only __typename entries; val stays null when the name is absent.

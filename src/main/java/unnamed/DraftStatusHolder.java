@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-import ru.yandex.eats.change_order_phone_number.data.model.DraftStatus$Status;
+import ru.yandex.eats.change_order_phone_number.data.model.DraftStatus;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
@@ -15,10 +15,10 @@ public final class DraftStatusHolder {
      * With PUBLICATION mode several threads may run the factory at once, but every caller sees the
      * first stored result.
      */
-    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory23(12))};
-    public final DraftStatus$Status status;
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory23(12))};
+    public final DraftStatus.Status status;
 
-    public DraftStatusHolder(int i, DraftStatus$Status draftStatus$Status) {
+    public DraftStatusHolder(int i, DraftStatus.Status draftStatus$Status) {
         // Bit 0 of i marks that status was present in the input. If the bit is clear, the
         // missing-field error is raised instead.
         if (1 == (i & 1)) {

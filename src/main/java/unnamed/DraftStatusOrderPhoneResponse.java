@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DraftStatusOrderPhoneResponse {
@@ -16,7 +18,7 @@ public final class DraftStatusOrderPhoneResponse {
      */
     public DraftStatusOrderPhoneResponse(int i, DraftStatusHolder draftStatusHolder, SnackBar snackBar) {
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, DraftStatusOrderPhoneResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, DraftStatusOrderPhoneResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.draftStatus = draftStatusHolder;
@@ -32,7 +34,7 @@ public final class DraftStatusOrderPhoneResponse {
             return false;
         }
         DraftStatusOrderPhoneResponse draftStatusOrderPhoneResponse = (DraftStatusOrderPhoneResponse) obj;
-        return CommonUiUtils.areObjectsEqual(this.draftStatus, draftStatusOrderPhoneResponse.draftStatus) && CommonUiUtils.areObjectsEqual(this.snackBar, draftStatusOrderPhoneResponse.snackBar);
+        return Intrinsics.areEqual(this.draftStatus, draftStatusOrderPhoneResponse.draftStatus) && Intrinsics.areEqual(this.snackBar, draftStatusOrderPhoneResponse.snackBar);
     }
 
     @Override

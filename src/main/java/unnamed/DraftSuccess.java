@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DraftSuccess implements MarkerInterface8 {
@@ -32,7 +33,7 @@ public final class DraftSuccess implements MarkerInterface8 {
          return false;
       } else {
          DraftSuccess success = (DraftSuccess)other;
-         return CommonUiUtils.areObjectsEqual(this.draftId, success.draftId);
+         return Intrinsics.areEqual(this.draftId, success.draftId);
       }
    }
 

@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.DraggableAnchors;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The keys and anchors lists are parallel: the key at index i sits at position anchors[i].
@@ -93,7 +94,7 @@ public final class DragAnchors implements DraggableAnchors {
 
         if (other instanceof DragAnchors) {
             DragAnchors otherAnchors = (DragAnchors) other;
-            if (CommonUiUtils.areObjectsEqual(keys, otherAnchors.keys) && Arrays.equals(anchors, otherAnchors.anchors) && size == otherAnchors.size) {
+            if (Intrinsics.areEqual(keys, otherAnchors.keys) && Arrays.equals(anchors, otherAnchors.anchors) && size == otherAnchors.size) {
                 return true;
             }
         }

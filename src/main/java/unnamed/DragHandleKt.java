@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import unnamed.BoxLayouts;
@@ -26,16 +31,16 @@ public abstract class DragHandleKt {
         composerImpl.startRestartGroup(1033612924);
         // When the changed flags show nothing to redo, the body is skipped and the group's
         // previous output is kept.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             String description = ImageUtils2.getStringResource(composerImpl,
                     M3ComponentStrings.m3c_bottom_sheet_drag_handle_description);
             HorizontalAlignment horizontalAlignment = RootChecks.horizontalAlignment;
             HorizontalAlignElement alignElement = new HorizontalAlignElement(horizontalAlignment);
             MeasurePolicy layoutPolicy = BoxLayouts.boxMeasurePolicy(RootChecks.contentAlignment, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValuesMap localValues = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.b.c(composerImpl, alignElement);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A layout node is created only while inserting. On recomposition the existing node is
             // reused instead.
@@ -44,15 +49,15 @@ public abstract class DragHandleKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, layoutPolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, localValues);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, which avoids redundant node updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, modifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
             float size = DragHandleTokens.SIZE;
             float width = DragHandleDefaults.WIDTH;
             // The handle width is rounded to whole pixels.
@@ -75,7 +80,7 @@ public abstract class DragHandleKt {
         }
         // Registers a restart lambda so this function can recompose later with the same spec and
         // flags.
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new ComposeContentLambda14(dragHandleSpec, changed, 16);
         }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DraggableAnchorsNode extends Node implements androidx.compose.ui.node.f {
 
@@ -37,7 +38,7 @@ public final class DraggableAnchorsNode extends Node implements androidx.compose
             SheetAnchors anchors = (SheetAnchors) pair.e();
             Object target = pair.f();
             // State is touched only when the computed anchors differ from the current ones.
-            if (!CommonUiUtils.areObjectsEqual(dVar.d(), anchors)) {
+            if (!Intrinsics.areEqual(dVar.d(), anchors)) {
                 dVar.m.setValue(anchors);
                 kotlinx.coroutines.sync.a mutex = dVar.e.b;
                 // The snap below runs only if the mutex is acquired here. Otherwise the target

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,15 +30,15 @@ public final class DrawLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                // obj must be an ina, otherwise the cast throws ClassCastException.
-                ina composer = (ina) obj;
+                // obj must be an Composer, otherwise the cast throws ClassCastException.
+                Composer composer = (Composer) obj;
                 // Both branches pass the same xfn.M(1) value as changed.
                 int changed = xfn.M(1);
                 SlotContentKt.primaryContent(this.firstLambda, this.secondLambda, this.thirdLambda, this.state, this.startOffset, this.endOffset, composer, changed);
                 return ftg0.a;
             }
             default: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 int changed = xfn.M(1);
                 SlotContentKt.secondaryContent(this.firstLambda, this.secondLambda, this.thirdLambda, this.state, this.startOffset, this.endOffset, composer, changed);
                 return ftg0.a;

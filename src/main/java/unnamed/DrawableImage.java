@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a Drawable. Every call to createDrawable returns the same instance, so all users share its
@@ -39,7 +40,7 @@ public final class DrawableImage implements ImageProvider3 {
         DrawableImage drawableImage = (DrawableImage) other;
 
         // Equality delegates to the Drawable's own equals.
-        return CommonUiUtils.areObjectsEqual(this.drawable, drawableImage.drawable);
+        return Intrinsics.areEqual(this.drawable, drawableImage.drawable);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.plus.core.gradient.api.PlusDrawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item wrapping a PlusDrawable. Equality and hash follow the drawable alone.
@@ -21,7 +22,7 @@ public final class DrawableItem2 extends DrawableItemBase {
             return false;
         }
         DrawableItem2 drawableItem2 = (DrawableItem2) obj;
-        return CommonUiUtils.areObjectsEqual(this.drawable, drawableItem2.drawable);
+        return Intrinsics.areEqual(this.drawable, drawableItem2.drawable);
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
@@ -179,7 +180,7 @@ public final class DrawableManager {
         Drawable drawable2;
         // Cached composites are tried first, then plain resource loading.
         if ((drawable2 = this.loadDrawableFromCache(resId, context)) == null) {
-            drawable2 = DrawableLoader.getDrawable(context, resId);
+            drawable2 = ContextCompat.getDrawable(context, resId);
         }
         Drawable tintDrawable = drawable2;
         if (drawable2 != null) {

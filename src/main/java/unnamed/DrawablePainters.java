@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.LazyThreadSafetyMode;
 
 public abstract class DrawablePainters {
-   public static final Object lazyPlaceholder = kotlin.a.a(LazyThreadSafetyMode.NONE, new PlaceholderInitializer(16));
+   public static final Object lazyPlaceholder = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new PlaceholderInitializer(16));
 
    /**
     * Keeps one remembered painter per drawable. A new painter is built only when the drawable

@@ -13,9 +13,9 @@ public final class DrawablePair {
      * differ only in their case argument.
      */
     public DrawablePair(final MessageBackgroundDrawables drawables, final int messageWidthPx, final int messageHeightPx, final int cornerRadius) {
-        final Lazy light = kotlin.a.b(new DialogItemDrawableFactory(drawables, messageWidthPx, messageHeightPx, cornerRadius, 0));
+        final Lazy light = kotlin.LazyKt.lazy(new DialogItemDrawableFactory(drawables, messageWidthPx, messageHeightPx, cornerRadius, 0));
         this.lightDrawable$delegate = light;
-        final Lazy dark = kotlin.a.b(new DialogItemDrawableFactory(drawables, messageWidthPx, messageHeightPx, cornerRadius, 1));
+        final Lazy dark = kotlin.LazyKt.lazy(new DialogItemDrawableFactory(drawables, messageWidthPx, messageHeightPx, cornerRadius, 1));
         this.darkDrawable$delegate = dark;
     }
 

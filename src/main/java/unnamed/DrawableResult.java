@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import coil.decode.DataSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a loaded drawable, whether it was sampled, and the coil DataSource it came from.
@@ -29,7 +30,7 @@ public final class DrawableResult extends ImageFetchResult {
             DrawableResult drawableResult = (DrawableResult) other;
             // dataSource is compared by reference; the drawable is compared through
             // areObjectsEqual.
-            if (CommonUiUtils.areObjectsEqual(this.drawable, drawableResult.drawable) && this.isSampled == drawableResult.isSampled && this.dataSource == drawableResult.dataSource) {
+            if (Intrinsics.areEqual(this.drawable, drawableResult.drawable) && this.isSampled == drawableResult.isSampled && this.dataSource == drawableResult.dataSource) {
                 return true;
             }
             return false;

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public final class DrawerAccessibilityDelegate extends androidx.core.view.AccessibilityDelegateCompat {
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -165,11 +167,11 @@ public abstract class DrawerComposables {
         }
         // A non-null scope gets a lambda that replays this call with the resolved values and the
         // original changed and defaults ints.
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ComposeLambdaInvoker(currentModifier, currentState, currentTop, currentBottom, currentSnackbar,
+            scope.updateScope(new ComposeLambdaInvoker(currentModifier, currentState, currentTop, currentBottom, currentSnackbar,
                     currentAction, slotPosition, gesturesEnabled, currentShape, elevation, drawerColor, drawerContentColor,
-                    scrimColor, backgroundColor, contentColor, content, changed, defaults);
+                    scrimColor, backgroundColor, contentColor, content, changed, defaults));
         }
     }
 
@@ -278,11 +280,11 @@ public abstract class DrawerComposables {
         }
         // A non-null scope gets a lambda that replays this call with the same arguments and flag
         // ints.
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new DrawerBodyInvoker(paddingInsets, modifier, configHolder, topSlot, bottomSlot, snackbarSlot,
+            scope.updateScope(new DrawerBodyInvoker(paddingInsets, modifier, configHolder, topSlot, bottomSlot, snackbarSlot,
                     actionSlot, slotPosition, gesturesEnabled, drawerShape, elevation, drawerColor, drawerContentColor,
-                    scrimColor, backgroundColor, contentColor, content, changed, changed1);
+                    scrimColor, backgroundColor, contentColor, content, changed, changed1));
         }
     }
 
@@ -318,9 +320,9 @@ public abstract class DrawerComposables {
         } else {
             composerImpl.T();
         }
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ComposableBlock3(slotPosition, topSlot, content, snackbarSlot, actionSlot, intrinsicSizeProvider, bottomSlot, changed, 1);
+            scope.updateScope(new ComposableBlock3(slotPosition, topSlot, content, snackbarSlot, actionSlot, intrinsicSizeProvider, bottomSlot, changed, 1));
         }
     }
 }

@@ -44,7 +44,7 @@ public final class DrmProxyHttpClient implements DrmRequestExecutor {
             } catch (IOException e) {
                 // Connection failures carry code -1, which sets them apart from HTTP error
                 // responses.
-                throw new PlaybackException.DrmThrowable.ErrorDrmProxyConnection(-1, null, e, 2, null);
+                throw new PlaybackException.DrmThrowable.ErrorDrmProxyConnection(-1, null, e);
             }
             HttpResponseBody body = response.body;
             byte[] responseBytes;

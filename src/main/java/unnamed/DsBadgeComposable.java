@@ -1,29 +1,29 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import com.yx360.design.compose.atoms.DsBadge$Size;
-import com.yx360.design.compose.atoms.DsBadge$Variant;
-
+import com.yx360.design.compose.atoms.DsBadge;
 /**
  * Re-invokes CountBadgeContent with the captured arguments and the Composer passed in.
  */
 public final class DsBadgeComposable implements Function2 {
     public final int count;
     public final Modifier modifier;
-    public final DsBadge$Size $size;
-    public final DsBadge$Variant $variant;
+    public final DsBadge.Size $size;
+    public final DsBadge.Variant $variant;
     public final boolean enabled;
     public final long $containerColor;
     public final int $changed;
     public final int $changed1;
     public final int $default;
 
-    public DsBadgeComposable(int count, Modifier modifier, DsBadge$Size size, DsBadge$Variant variant, boolean enabled, long containerColor, int changed, int changed1, int defaults) {
+    public DsBadgeComposable(int count, Modifier modifier, DsBadge.Size size, DsBadge.Variant variant, boolean enabled, long containerColor, int changed, int changed1, int defaults) {
         this.count = count;
         this.modifier = modifier;
         this.$size = size;
@@ -40,7 +40,7 @@ public final class DsBadgeComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Sets the lowest bit of $changed1 before it is handed on.
-        int updatedChanged = MiscUtils2.interleaveBits(this.$changed1 | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$changed1 | 1);
         CountBadge.CountBadgeContent(this.count, this.modifier, this.$size, this.$variant, this.enabled, this.$containerColor, this.$changed, composer, updatedChanged, this.$default);
         return UnitValue.instance;
     }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
-import com.yx360.design.compose.atoms.DsButtonClose$Type;
+import com.yx360.design.compose.atoms.DsButtonClose;
 
 import kotlin.jvm.functions.Function0;
 
@@ -33,9 +33,9 @@ public final class DsButtonCloseContent implements Function2 {
 
     public final MutableBooleanState state;
 
-    public final DsButtonClose$Type buttonType;
+    public final DsButtonClose.Type buttonType;
 
-    public DsButtonCloseContent(long enabledColor, long pressedColor, long disabledColor, Modifier modifier, Function0 onClick, MutableInteractionSource interactionSource, MutableBooleanState state, DsButtonClose$Type buttonType) {
+    public DsButtonCloseContent(long enabledColor, long pressedColor, long disabledColor, Modifier modifier, Function0 onClick, MutableInteractionSource interactionSource, MutableBooleanState state, DsButtonClose.Type buttonType) {
         this.enabledColor = enabledColor;
         this.pressedColor = pressedColor;
         this.disabledColor = disabledColor;

@@ -9,9 +9,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import com.yx360.design.compose.atoms.DsButton$Size;
-import com.yx360.design.compose.atoms.DsButton$Style;
-
+import com.yx360.design.compose.atoms.DsButton;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -30,11 +28,11 @@ public final class DsButtonLambda implements Function2 {
     public final androidx.compose.ui.graphics.painter.a $endIcon;
     public final String $contentDescription;
     public final Modifier $modifier;
-    public final DsButton$Size $size;
+    public final DsButton.Size $size;
     public final androidx.compose.ui.graphics.painter.a $startIcon;
-    public final DsButton$Style $style;
+    public final DsButton.Style $style;
 
-    public DsButtonLambda(AnnotatedString state, Function0 onClick, DsButton$Style style, Modifier modifier, boolean enabled, DsButton$Size size, androidx.compose.ui.graphics.painter.a startIcon, androidx.compose.ui.graphics.painter.a endIcon, String contentDescription, boolean isLoading, String tag, boolean isVisible, int changed, int changedFlags) {
+    public DsButtonLambda(AnnotatedString state, Function0 onClick, DsButton.Style style, Modifier modifier, boolean enabled, DsButton.Size size, androidx.compose.ui.graphics.painter.a startIcon, androidx.compose.ui.graphics.painter.a endIcon, String contentDescription, boolean isLoading, String tag, boolean isVisible, int changed, int changedFlags) {
         this.$state = state;
         this.$onClick = onClick;
         this.$style = style;

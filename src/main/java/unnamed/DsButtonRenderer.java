@@ -1,14 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.Composer;
 
-import com.yx360.design.compose.atoms.DsButton$Size;
-import com.yx360.design.compose.atoms.DsButton$State;
-
+import com.yx360.design.compose.atoms.DsButton;
 /**
  * Captures every DsButton argument so the same call can be re-run with these values when invoked
  * with a Composer.
@@ -24,12 +24,12 @@ public final class DsButtonRenderer implements Function2 {
     public final androidx.compose.ui.graphics.painter.a $endIcon;
     public final AnnotatedString $label;
     public final long $rippleColor;
-    public final DsButton$Size $size;
+    public final DsButton.Size $size;
     public final androidx.compose.ui.graphics.painter.a $startIcon;
-    public final DsButton$State $state;
+    public final DsButton.State $state;
     public final String $text;
 
-    public DsButtonRenderer(AnnotatedString label, DsButton$State state, DsButton$Size size, androidx.compose.ui.graphics.painter.a startIcon, androidx.compose.ui.graphics.painter.a endIcon, String text, long backgroundColor, long contentColor, long borderColor, long rippleColor, boolean enabled, int changed, int changed1, int defaultFlags) {
+    public DsButtonRenderer(AnnotatedString label, DsButton.State state, DsButton.Size size, androidx.compose.ui.graphics.painter.a startIcon, androidx.compose.ui.graphics.painter.a endIcon, String text, long backgroundColor, long contentColor, long borderColor, long rippleColor, boolean enabled, int changed, int changed1, int defaultFlags) {
         this.$label = label;
         this.$state = state;
         this.$size = size;
@@ -52,8 +52,8 @@ public final class DsButtonRenderer implements Function2 {
         ((Integer) obj2).intValue();
         // Only the first change mask gets its lowest bit set before both masks pass through
         // interleaveBits.
-        int interleaveBits = MiscUtils2.interleaveBits(this.$$changed | 1);
-        int interleaveBits2 = MiscUtils2.interleaveBits(this.$$changed1);
+        int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int interleaveBits2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         // defaultFlags is forwarded exactly as captured.
         DsButtonKt.DsButton(this.$label, this.$state, this.$size, this.$startIcon, this.$endIcon, this.$text, this.$backgroundColor, this.$contentColor, this.$borderColor, this.$rippleColor, this.$enabled, composer, interleaveBits, interleaveBits2, this.$defaultFlags);
         return UnitValue.instance;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places a popup next to an anchor. Horizontal and vertical positions are each picked by trying
@@ -26,7 +27,7 @@ public final class DsEditMenuPositionProvider implements PositionProvider {
             return false;
         } else {
             DsEditMenuPositionProvider other2 = (DsEditMenuPositionProvider) obj;
-            if (!CommonUiUtils.areObjectsEqual(this.anchor, other2.anchor)) {
+            if (!Intrinsics.areEqual(this.anchor, other2.anchor)) {
                 return false;
             } else {
                 return this.verticalPadding == other2.verticalPadding;

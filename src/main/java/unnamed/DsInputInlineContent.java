@@ -4,26 +4,25 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import com.yx360.design.compose.atoms.DsInputInline$Align;
-import com.yx360.design.compose.atoms.DsInputInline$Size;
-
+import com.yx360.design.compose.atoms.DsInputInline;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body drawing an inline text field that fills the scope's max height. A themed
  * placeholder is added while the text is empty.
  */
 public final class DsInputInlineContent implements TripleCallback {
-   public final DsInputInline$Align align;
-   public final DsInputInline$Size size;
+   public final DsInputInline.Align align;
+   public final DsInputInline.Size size;
    public final String text;
    public final Function1 onValueChange;
    public final KeyboardConfig icon;
    public final int maxLines;
    public final String placeholder;
 
-   public DsInputInlineContent(final DsInputInline$Align align, final DsInputInline$Size size, final String text, final Function1 onValueChange, final KeyboardConfig icon, final int maxLines, final String placeholder) {
+   public DsInputInlineContent(final DsInputInline.Align align, final DsInputInline.Size size, final String text, final Function1 onValueChange, final KeyboardConfig icon, final int maxLines, final String placeholder) {
       ClickHandlers defaultHandlers = ClickHandlers.DEFAULT;
       this.align = align;
       this.size = size;
@@ -43,17 +42,17 @@ public final class DsInputInlineContent implements TripleCallback {
       // Bits 2 and 4 are both clear when the caller did not say whether scope changed. The
       // composer is then asked, and 4 (changed) or 2 (same) is recorded.
       if ((changed & 6) == 0) {
-         if (((ComposerHandleImpl)composer).changed(scope)) {
+         if (((ComposerImpl)composer).changed(scope)) {
             dirty = changed | 4;
          } else {
             dirty = changed | 2;
          }
       }
 
-      ComposerHandleImpl composerImpl;
+      ComposerImpl composerImpl;
       // The body is skipped only when the masked flags equal 18 (scope reported unchanged, force
       // bit clear) and the composer is in skipping mode.
-      if ((dirty & 19) != 18 || !(composerImpl = (ComposerHandleImpl)composer).getSkipping()) {
+      if ((dirty & 19) != 18 || !(composerImpl = (ComposerImpl)composer).getSkipping()) {
          // text alignment codes: 5 for start, 3 for center
          int textAlign;
          // An align value other than Start or Center throws.
@@ -71,13 +70,13 @@ public final class DsInputInlineContent implements TripleCallback {
          Modifier modifierCompanion = Modifier.Companion;
          Modifier modifier = ModifierUtils.withHeight(modifierCompanion, scope.maxHeight());
          int[] sizeMapping = InputInlineSwitchMaps.$SwitchMap$com$yx360$design$compose$atoms$DsInputInline$Size;
-         DsInputInline$Size size = this.size;
+         DsInputInline.Size size = this.size;
          InputTextStyle baseStyle;
          // Each size branch reads the theme inside its own group with a distinct key. A size
          // missing from the switch map throws.
          switch (sizeMapping[size.ordinal()]) {
             case 1: {
-               ComposerHandleImpl groupComposer = (ComposerHandleImpl)composer;
+               ComposerImpl groupComposer = (ComposerImpl)composer;
                groupComposer.startGroup(-437181707);
                ThemeComposables theme = ThemeComposables.INSTANCE;
                baseStyle = ThemeLocals.getLocalValueC(groupComposer).getSmallTextStyle(groupComposer);
@@ -85,7 +84,7 @@ public final class DsInputInlineContent implements TripleCallback {
                break;
             }
             case 2: {
-               ComposerHandleImpl groupComposer = (ComposerHandleImpl)composer;
+               ComposerImpl groupComposer = (ComposerImpl)composer;
                groupComposer.startGroup(-437179503);
                ThemeComposables theme = ThemeComposables.INSTANCE;
                baseStyle = ThemeLocals.getLocalValueC(groupComposer).getLargeTextStyle(groupComposer);
@@ -93,7 +92,7 @@ public final class DsInputInlineContent implements TripleCallback {
                break;
             }
             default:
-               throw ObjectUtils.noWhenBranchError(-437183767, (ComposerHandleImpl)composer, false);
+               throw ObjectUtils.noWhenBranchError(-437183767, (ComposerImpl)composer, false);
          }
 
          ThemeComposables theme = ThemeComposables.INSTANCE;
@@ -114,21 +113,21 @@ public final class DsInputInlineContent implements TripleCallback {
             InputTextStyle placeholderBase;
             switch (sizeMapping[size.ordinal()]) {
                case 1: {
-                  ComposerHandleImpl groupComposer = (ComposerHandleImpl)composer;
+                  ComposerImpl groupComposer = (ComposerImpl)composer;
                   groupComposer.startGroup(-437156363);
                   placeholderBase = ThemeLocals.getLocalValueC(groupComposer).getSmallTextStyle(groupComposer);
                   groupComposer.endGroup(false);
                   break;
                }
                case 2: {
-                  ComposerHandleImpl groupComposer = (ComposerHandleImpl)composer;
+                  ComposerImpl groupComposer = (ComposerImpl)composer;
                   groupComposer.startGroup(-437154031);
                   placeholderBase = ThemeLocals.getLocalValueC(groupComposer).getLargeTextStyle(groupComposer);
                   groupComposer.endGroup(false);
                   break;
                }
                default:
-                  throw ObjectUtils.noWhenBranchError(-437158539, (ComposerHandleImpl)composer, false);
+                  throw ObjectUtils.noWhenBranchError(-437158539, (ComposerImpl)composer, false);
             }
 
             InputTextStyle placeholderStyle = InputTextStyle.copy(placeholderBase, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, textAlign, 0, 0L, null, null, null, 0, 0, null, 16744447);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -14,7 +16,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import com.yx360.design.compose.atoms.DsListItem$Divider;
+import com.yx360.design.compose.atoms.DsListItem;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -107,14 +109,14 @@ public final class DsListItemComposeWrapper implements Function2 {
         switch (kind) {
             case 0: {
                 n.getClass();
-                final int interleaveBits = MiscUtils2.interleaveBits(this.changedFlags | 0x1);
+                final int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
                 final int n7 = this.changedFlags2;
                 androidx.compose.material3.a.a((Function0)this.function, this.modifier, this.enabled, (Shape)this.slotA, (ButtonColorsModel)this.slotB, (ButtonElevationModel)this.slotC, (PaddingValuesImpl)this.slotD, (TripleCallback)this.slotE, composer, interleaveBits, n7);
                 return UnitValue.instance;
             }
             case 3: {
                 n.getClass();
-                final int interleaveBits2 = MiscUtils2.interleaveBits(this.changedFlags | 0x1);
+                final int interleaveBits2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
                 final int n8 = this.changedFlags2;
                 final Modifier modifier2 = this.modifier;
                 final boolean enabled2 = this.enabled;
@@ -123,23 +125,23 @@ public final class DsListItemComposeWrapper implements Function2 {
             }
             case 2: {
                 n.getClass();
-                final int interleaveBits3 = MiscUtils2.interleaveBits(this.changedFlags | 0x1);
+                final int interleaveBits3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
                 final int n9 = this.changedFlags2;
                 final Modifier modifier3 = this.modifier;
                 final boolean enabled3 = this.enabled;
-                ComposeCard.CardWithPaddings((CardElevation)this.slotA, (CardContent)this.slotB, (ComposeItem)this.slotC, modifier3, enabled3, (Function2)this.slotD, (DsListItem$Divider)this.slotE, (Function0)this.function, composer, interleaveBits3, n9);
+                ComposeCard.CardWithPaddings((CardElevation)this.slotA, (CardContent)this.slotB, (ComposeItem)this.slotC, modifier3, enabled3, (Function2)this.slotD, (DsListItem.Divider)this.slotE, (Function0)this.function, composer, interleaveBits3, n9);
                 return UnitValue.instance;
             }
             case 1: {
                 n.getClass();
-                final int interleaveBits4 = MiscUtils2.interleaveBits(this.changedFlags | 0x1);
+                final int interleaveBits4 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
                 final int n10 = this.changedFlags2;
                 ComposeDecoderBase.CheckableButton((Function0)this.function, this.modifier, this.enabled, (Shape)this.slotA, (ComposeElevation)this.slotB, (androidx.compose.material3.b)this.slotC, (BorderStrokeData)this.slotD, (androidx.compose.runtime.internal.ComposableLambdaImpl)this.slotE, composer, interleaveBits4, n10);
                 return UnitValue.instance;
             }
             case 4: {
                 n.getClass();
-                final int interleaveBits5 = MiscUtils2.interleaveBits(this.changedFlags | 0x1);
+                final int interleaveBits5 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
                 final int n11 = this.changedFlags2;
                 ComposeLazyList.LazyList(this.modifier, (androidx.compose.foundation.lazy.b)this.function, (PaddingValuesImpl)this.slotD, (HorizontalArrangement)this.slotA, (ScrollState)this.slotB, (ComposeDecoration)this.slotC, this.enabled, (Function1)this.slotE, composer, interleaveBits5, n11);
                 return UnitValue.instance;
@@ -148,7 +150,7 @@ public final class DsListItemComposeWrapper implements Function2 {
             // but casts slotA to slotC to different types.
             default: {
                 n.getClass();
-                final int interleaveBits6 = MiscUtils2.interleaveBits(this.changedFlags | 0x1);
+                final int interleaveBits6 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
                 final int n12 = this.changedFlags2;
                 ComposeLazyList.PagedList(this.modifier, (androidx.compose.foundation.lazy.b)this.function, (PaddingValuesImpl)this.slotD, (ComposeMenuAction)this.slotA, (Horizontal)this.slotB, (androidx.compose.foundation.gestures.g)this.slotC, this.enabled, (Function1)this.slotE, composer, interleaveBits6, n12);
                 return UnitValue.instance;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.Modifier;
 
-import com.yx360.design.compose.atoms.tags.DsTag$Size;
+import com.yx360.design.compose.atoms.tags.DsTag;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a tag's label in a row, with text style and start padding chosen by the tag size.
@@ -23,12 +25,12 @@ public final class DsTagComposable implements TripleCallback {
     public final ContentSlot contentSlot;
 
     /** Size of the tag. */
-    public final DsTag$Size size;
+    public final DsTag.Size size;
 
     /** Text label content. */
     public final AnnotatedString label;
 
-    public DsTagComposable(float bottomInset, ContentSlot contentSlot, DsTag$Size size, AnnotatedString label) {
+    public DsTagComposable(float bottomInset, ContentSlot contentSlot, DsTag.Size size, AnnotatedString label) {
         this.bottomInset = bottomInset;
         this.contentSlot = contentSlot;
         this.size = size;
@@ -42,7 +44,7 @@ public final class DsTagComposable implements TripleCallback {
     public final Object invoke(Object boxWithConstraintsScope, Object composer, Object changed) {
 
         rk4 boxWithConstraintsScope2 = (rk4) boxWithConstraintsScope;
-        ina composer2 = (ina) composer;
+        Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
         pna skippingComposer;
         // If the scope is unchanged and the composer allows skipping, the body is skipped and the
@@ -61,7 +63,7 @@ public final class DsTagComposable implements TripleCallback {
             udy currentCompositionLocalMap = composerImpl.l();
             Modifier materialized = androidx.compose.ui.b.c(composer2, semantics);
             yma.y0.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -69,18 +71,18 @@ public final class DsTagComposable implements TripleCallback {
                 composerImpl.n0();
             }
 
-            v0o.E(composer2, androidx.compose.ui.node.d.f, measurePolicy);
-            v0o.E(composer2, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
 
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // The key hash is stored when S is set or the stored value differs from
             // compositeKeyHash, so an unchanged hash is not rewritten.
-            if (composerImpl.S || !CommonUiUtils.areObjectsEqual(composerImpl.N(), compositeKeyHash)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), compositeKeyHash)) {
                 CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
 
-            v0o.E(composer2, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // The label color is read from contentSlot on every pass and passed as the text color.
             vs9 tagColor = (vs9) contentSlot.content.invoke(composer2, 0);
 
@@ -114,13 +116,13 @@ public final class DsTagComposable implements TripleCallback {
             boolean equals = requiredChecked2.equals(requiredChecked2);
             float f2 = 0;
             if (!equals) {
-                if (size == DsTag$Size.Xs) {
+                if (size == DsTag.Size.Xs) {
                     ( ThemeComposables.shapes).getClass();
                     f2 = SpacingTokens.xs;
-                } else if (size == DsTag$Size.Sm) {
+                } else if (size == DsTag.Size.Sm) {
                     ( ThemeComposables.shapes).getClass();
                     f2 = SpacingTokens.sm;
-                } else if (size == DsTag$Size.Md) {
+                } else if (size == DsTag.Size.Md) {
                     ( ThemeComposables.shapes).getClass();
                     f2 = SpacingTokens.md;
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps one BrandTypography to named text styles. Every style method opens its own composer group,
@@ -94,7 +95,7 @@ public final class DsTypography {
     public final boolean equals(Object other) {
         // Equality depends only on brandTypography, so two instances wrapping equal brand
         // typographies produce the same styles.
-        return this == other || ((other instanceof DsTypography) && CommonUiUtils.areObjectsEqual(this.brandTypography, ((DsTypography) other).brandTypography));
+        return this == other || ((other instanceof DsTypography) && Intrinsics.areEqual(this.brandTypography, ((DsTypography) other).brandTypography));
     }
 
     /**

@@ -11,7 +11,7 @@ public final class DualLazyStore {
         this.dependencies = dependencies;
         // Both lazies start unresolved. Each factory runs on first access and differs only by
         // index 0 or 1.
-        firstLazy = kotlin.a.b(new ExperimentsProviderFactory(this, 0));
-        secondLazy = kotlin.a.b(new ExperimentsProviderFactory(this, 1));
+        firstLazy = kotlin.LazyKt.lazy(new ExperimentsProviderFactory(this, 0));
+        secondLazy = kotlin.LazyKt.lazy(new ExperimentsProviderFactory(this, 1));
     }
 }

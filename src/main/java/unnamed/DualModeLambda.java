@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -27,7 +29,7 @@ public final class DualModeLambda implements Function2 {
                         block,
                         state,
                         (Composer2) composer,
-                        MiscUtils2.interleaveBits(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 // The composable returns nothing, so the lambda yields Unit.
                 return UnitValue.instance;
@@ -37,7 +39,7 @@ public final class DualModeLambda implements Function2 {
                         block,
                         state,
                         (Composer2) composer,
-                        MiscUtils2.interleaveBits(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return UnitValue.instance;
         }

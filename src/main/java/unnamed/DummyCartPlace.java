@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -9,6 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.data.place.RetailDepartment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable place model with 19 elements. Element i is field i in declaration order, and bit i
@@ -44,7 +46,7 @@ public final class DummyCartPlace {
         // 14, 15, 16 and 18, and null slots need no extra serializer. Reordering the fields means
         // reordering this array. PUBLICATION mode lets racing threads build a serializer more than
         // once, but they all see a single published value.
-        $childSerializers = new Lazy[] { null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CartPlaceSerializerProvider(5)), null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CartPlaceSerializerProvider(6)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CartPlaceSerializerProvider(7)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CartPlaceSerializerProvider(8)), null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CartPlaceSerializerProvider(9)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CartPlaceSerializerProvider(10)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CartPlaceSerializerProvider(11)), null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CartPlaceSerializerProvider(12)) };
+        $childSerializers = new Lazy[] { null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CartPlaceSerializerProvider(5)), null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CartPlaceSerializerProvider(6)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CartPlaceSerializerProvider(7)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CartPlaceSerializerProvider(8)), null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CartPlaceSerializerProvider(9)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CartPlaceSerializerProvider(10)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CartPlaceSerializerProvider(11)), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CartPlaceSerializerProvider(12)) };
     }
 
     /**
@@ -56,7 +58,7 @@ public final class DummyCartPlace {
             // 524287 is the same value as 0x7FFFF. Keep both in step if an element is added or
             // removed. For example, a missing slug leaves bit 1 clear, giving 0x7FFFD, which fails
             // the check.
-            SerializationUtils.throwMissingField(seenMask, 524287, DummyCartPlaceSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 524287, DummyCartPlaceSerializer.INSTANCE.getDescriptor());
             // If the helper ever returned, throw null raises a NullPointerException. Construction
             // therefore never continues with missing fields.
             throw null;
@@ -117,7 +119,7 @@ public final class DummyCartPlace {
         final DummyCartPlace dummyCartPlace = (DummyCartPlace)o;
         // business and retailDepartment are compared with ==, by reference. All other object
         // fields go through areObjectsEqual.
-        return CommonUiUtils.areObjectsEqual(this.name, dummyCartPlace.name) && CommonUiUtils.areObjectsEqual(this.slug, dummyCartPlace.slug) && CommonUiUtils.areObjectsEqual(this.availablePaymentMethods, dummyCartPlace.availablePaymentMethods) && this.isMarketplace == dummyCartPlace.isMarketplace && CommonUiUtils.areObjectsEqual(this.address, dummyCartPlace.address) && this.available == dummyCartPlace.available && CommonUiUtils.areObjectsEqual(this.availableByLocation, dummyCartPlace.availableByLocation) && this.isLavka == dummyCartPlace.isLavka && this.business == dummyCartPlace.business && CommonUiUtils.areObjectsEqual(this.availableShippingTypes, dummyCartPlace.availableShippingTypes) && CommonUiUtils.areObjectsEqual(this.courierOptions, dummyCartPlace.courierOptions) && CommonUiUtils.areObjectsEqual(this.rules, dummyCartPlace.rules) && CommonUiUtils.areObjectsEqual(this.unavailableReason, dummyCartPlace.unavailableReason) && CommonUiUtils.areObjectsEqual(this.brandSlug, dummyCartPlace.brandSlug) && CommonUiUtils.areObjectsEqual(this.position, dummyCartPlace.position) && CommonUiUtils.areObjectsEqual(this.timeAvailableFrom, dummyCartPlace.timeAvailableFrom) && CommonUiUtils.areObjectsEqual(this.timeAvailableTo, dummyCartPlace.timeAvailableTo) && CommonUiUtils.areObjectsEqual(this.replacementsAvailable, dummyCartPlace.replacementsAvailable) && this.retailDepartment == dummyCartPlace.retailDepartment;
+        return Intrinsics.areEqual(this.name, dummyCartPlace.name) && Intrinsics.areEqual(this.slug, dummyCartPlace.slug) && Intrinsics.areEqual(this.availablePaymentMethods, dummyCartPlace.availablePaymentMethods) && this.isMarketplace == dummyCartPlace.isMarketplace && Intrinsics.areEqual(this.address, dummyCartPlace.address) && this.available == dummyCartPlace.available && Intrinsics.areEqual(this.availableByLocation, dummyCartPlace.availableByLocation) && this.isLavka == dummyCartPlace.isLavka && this.business == dummyCartPlace.business && Intrinsics.areEqual(this.availableShippingTypes, dummyCartPlace.availableShippingTypes) && Intrinsics.areEqual(this.courierOptions, dummyCartPlace.courierOptions) && Intrinsics.areEqual(this.rules, dummyCartPlace.rules) && Intrinsics.areEqual(this.unavailableReason, dummyCartPlace.unavailableReason) && Intrinsics.areEqual(this.brandSlug, dummyCartPlace.brandSlug) && Intrinsics.areEqual(this.position, dummyCartPlace.position) && Intrinsics.areEqual(this.timeAvailableFrom, dummyCartPlace.timeAvailableFrom) && Intrinsics.areEqual(this.timeAvailableTo, dummyCartPlace.timeAvailableTo) && Intrinsics.areEqual(this.replacementsAvailable, dummyCartPlace.replacementsAvailable) && this.retailDepartment == dummyCartPlace.retailDepartment;
     }
 
     @Override

@@ -8,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable cart place model. The first constructor is for deserialization and checks a
@@ -36,9 +37,9 @@ public final class DummyCartPlaceLegacy {
         // filled: availablePaymentMethods, business, availableShippingTypes and courierOptions.
         // PUBLICATION mode lets several threads run the factory concurrently, but only the first
         // value is kept.
-        childSerializers = new Lazy[]{null, null, kotlin.a.a(mode, new ChildSerializerFactory(13)), null, null, null, null,
-                kotlin.a.a(mode, new ChildSerializerFactory(14)), kotlin.a.a(mode, new ChildSerializerFactory(15)),
-                kotlin.a.a(mode, new ChildSerializerFactory(16)), null};
+        childSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(mode, new ChildSerializerFactory(13)), null, null, null, null,
+                kotlin.LazyKt.lazy(mode, new ChildSerializerFactory(14)), kotlin.LazyKt.lazy(mode, new ChildSerializerFactory(15)),
+                kotlin.LazyKt.lazy(mode, new ChildSerializerFactory(16)), null};
     }
 
     public DummyCartPlaceLegacy(int seen, String name, String slug, List availablePaymentMethods, boolean isMarketplace,
@@ -92,17 +93,17 @@ public final class DummyCartPlaceLegacy {
         DummyCartPlaceLegacy that = (DummyCartPlaceLegacy) other;
         // business is compared with ==, so two places are equal only if they hold the same
         // PlaceBusiness object.
-        return CommonUiUtils.areObjectsEqual(this.name, that.name) &&
-                CommonUiUtils.areObjectsEqual(this.slug, that.slug) &&
-                CommonUiUtils.areObjectsEqual(this.availablePaymentMethods, that.availablePaymentMethods) &&
+        return Intrinsics.areEqual(this.name, that.name) &&
+                Intrinsics.areEqual(this.slug, that.slug) &&
+                Intrinsics.areEqual(this.availablePaymentMethods, that.availablePaymentMethods) &&
                 this.isMarketplace == that.isMarketplace &&
-                CommonUiUtils.areObjectsEqual(this.address, that.address) &&
-                CommonUiUtils.areObjectsEqual(this.available, that.available) &&
-                CommonUiUtils.areObjectsEqual(this.isLavka, that.isLavka) &&
+                Intrinsics.areEqual(this.address, that.address) &&
+                Intrinsics.areEqual(this.available, that.available) &&
+                Intrinsics.areEqual(this.isLavka, that.isLavka) &&
                 this.business == that.business &&
-                CommonUiUtils.areObjectsEqual(this.availableShippingTypes, that.availableShippingTypes) &&
-                CommonUiUtils.areObjectsEqual(this.courierOptions, that.courierOptions) &&
-                CommonUiUtils.areObjectsEqual(this.rules, that.rules);
+                Intrinsics.areEqual(this.availableShippingTypes, that.availableShippingTypes) &&
+                Intrinsics.areEqual(this.courierOptions, that.courierOptions) &&
+                Intrinsics.areEqual(this.rules, that.rules);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class DummyCartPlaceSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Slots 2, 8, 9, 10 and 14 to 18 come from DummyCartPlace's lazy table and are resolved
         // through getValue(). The other slots use the shared String and Boolean serializers.
-        final Lazy[] childSerializers = DummyCartPlace.childSerializers;
+        final Lazy[] childSerializers = DummyCartPlace.$childSerializers;
         final Object[] ls = new KSerializer[19];
         final StringSerializer instance = StringSerializer.INSTANCE;
         ls[0] = instance;
@@ -72,7 +72,7 @@ public final class DummyCartPlaceSerializer implements GeneratedSerializer
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = getDescriptor();
         final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        final Lazy[] childSerializers = DummyCartPlace.childSerializers;
+        final Lazy[] childSerializers = DummyCartPlace.$childSerializers;
         List availablePaymentMethods = null;
         // n keeps the loop running. i collects bit 1 << index for every element read, so a payload
         // with only name and slug gives i = 0b11 = 3.
@@ -246,7 +246,7 @@ public final class DummyCartPlaceSerializer implements GeneratedSerializer
         final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         beginNested.encodeStringElement(descriptor, 0, cartPlace.name);
         beginNested.encodeStringElement(descriptor, 1, cartPlace.slug);
-        beginNested.encodeSerializableElement(descriptor, 2, (KSerializer)DummyCartPlace.childSerializers[2].getValue(), (Object)cartPlace.availablePaymentMethods);
+        beginNested.encodeSerializableElement(descriptor, 2, (KSerializer)DummyCartPlace.$childSerializers[2].getValue(), (Object)cartPlace.availablePaymentMethods);
         beginNested.encodeBooleanElement(descriptor, 3, cartPlace.isMarketplace);
         beginNested.encodeStringElement(descriptor, 4, cartPlace.address);
         beginNested.encodeBooleanElement(descriptor, 5, cartPlace.available);
@@ -254,18 +254,18 @@ public final class DummyCartPlaceSerializer implements GeneratedSerializer
         BooleanSerializer instance = BooleanSerializer.INSTANCE;
         beginNested.encodeNullableSerializableElement(descriptor, 6, instance, (Object) cartPlace.availableByLocation);
         beginNested.encodeBooleanElement(descriptor, 7, cartPlace.isStore);
-        beginNested.encodeSerializableElement(descriptor, 8, (KSerializer)DummyCartPlace.childSerializers[8].getValue(), (Object)cartPlace.business);
-        beginNested.encodeNullableSerializableElement(descriptor, 9, (KSerializer)DummyCartPlace.childSerializers[9].getValue(), (Object)cartPlace.availableShippingTypes);
-        beginNested.encodeSerializableElement(descriptor, 10, (KSerializer)DummyCartPlace.childSerializers[10].getValue(), (Object)cartPlace.courierOptions);
+        beginNested.encodeSerializableElement(descriptor, 8, (KSerializer)DummyCartPlace.$childSerializers[8].getValue(), (Object)cartPlace.business);
+        beginNested.encodeNullableSerializableElement(descriptor, 9, (KSerializer)DummyCartPlace.$childSerializers[9].getValue(), (Object)cartPlace.availableShippingTypes);
+        beginNested.encodeSerializableElement(descriptor, 10, (KSerializer)DummyCartPlace.$childSerializers[10].getValue(), (Object)cartPlace.courierOptions);
         beginNested.encodeNullableSerializableElement(descriptor, 11, CartRulesSerializer.INSTANCE, (Object)cartPlace.rules);
         final StringSerializer stringInstance = StringSerializer.INSTANCE;
         beginNested.encodeNullableSerializableElement(descriptor, 12, (KSerializer)stringInstance, (Object)cartPlace.unavailableReason);
         beginNested.encodeNullableSerializableElement(descriptor, 13, (KSerializer)stringInstance, (Object)cartPlace.brandSlug);
-        beginNested.encodeNullableSerializableElement(descriptor, 14, (KSerializer)DummyCartPlace.childSerializers[14].getValue(), (Object)cartPlace.position);
-        beginNested.encodeNullableSerializableElement(descriptor, 15, (KSerializer)DummyCartPlace.childSerializers[15].getValue(), (Object)cartPlace.timeAvailableFrom);
-        beginNested.encodeNullableSerializableElement(descriptor, 16, (KSerializer)DummyCartPlace.childSerializers[16].getValue(), (Object)cartPlace.timeAvailableTo);
+        beginNested.encodeNullableSerializableElement(descriptor, 14, (KSerializer)DummyCartPlace.$childSerializers[14].getValue(), (Object)cartPlace.position);
+        beginNested.encodeNullableSerializableElement(descriptor, 15, (KSerializer)DummyCartPlace.$childSerializers[15].getValue(), (Object)cartPlace.timeAvailableFrom);
+        beginNested.encodeNullableSerializableElement(descriptor, 16, (KSerializer)DummyCartPlace.$childSerializers[16].getValue(), (Object)cartPlace.timeAvailableTo);
         beginNested.encodeNullableSerializableElement(descriptor, 17, (KSerializer)instance, (Object)cartPlace.replacementsAvailable);
-        beginNested.encodeNullableSerializableElement(descriptor, 18, (KSerializer)DummyCartPlace.childSerializers[18].getValue(), (Object)cartPlace.retailDepartment);
+        beginNested.encodeNullableSerializableElement(descriptor, 18, (KSerializer)DummyCartPlace.$childSerializers[18].getValue(), (Object)cartPlace.retailDepartment);
         beginNested.endStructure(descriptor);
     }
     

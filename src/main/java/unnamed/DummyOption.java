@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DummyOption {
@@ -24,8 +25,8 @@ public final class DummyOption {
         childSerializers = new Lazy[]{
                 null,
                 null,
-                kotlin.a.a(publication, new LazySerializerFactory(4)),
-                kotlin.a.a(publication, new LazySerializerFactory(5)),
+                kotlin.LazyKt.lazy(publication, new LazySerializerFactory(4)),
+                kotlin.LazyKt.lazy(publication, new LazySerializerFactory(5)),
                 null,
                 null,
                 null,
@@ -84,14 +85,14 @@ public final class DummyOption {
         if (this == other) return true;
         if (!(other instanceof DummyOption)) return false;
         DummyOption that = (DummyOption) other;
-        if (!CommonUiUtils.areObjectsEqual(this.id, that.id)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.name, that.name)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.price, that.price)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.promoPrice, that.promoPrice)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.priceDecimal, that.priceDecimal)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.promoPriceDecimal, that.promoPriceDecimal)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.priceDecimalAlt, that.priceDecimalAlt)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.promoPriceDecimalAlt, that.promoPriceDecimalAlt)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.price, that.price)) return false;
+        if (!Intrinsics.areEqual(this.promoPrice, that.promoPrice)) return false;
+        if (!Intrinsics.areEqual(this.priceDecimal, that.priceDecimal)) return false;
+        if (!Intrinsics.areEqual(this.promoPriceDecimal, that.promoPriceDecimal)) return false;
+        if (!Intrinsics.areEqual(this.priceDecimalAlt, that.priceDecimalAlt)) return false;
+        if (!Intrinsics.areEqual(this.promoPriceDecimalAlt, that.promoPriceDecimalAlt)) return false;
         return this.multiplier == that.multiplier;
     }
 

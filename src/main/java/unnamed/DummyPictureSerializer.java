@@ -16,6 +16,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * Serializer for DummyPicture with element indices 0 uri, 1 url, 2 ratio and 3 scale. These
@@ -43,7 +44,7 @@ public final class DummyPictureSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All four child serializers are nullable. The scale serializer is read from slot 3 of the
         // lazy array.
-        return new KSerializer[]{ComposeUtils2.nullableOf(stringSerializer), ComposeUtils2.nullableOf(stringSerializer), ComposeUtils2.nullableOf(BondBoxSerialNames.INSTANCE), ComposeUtils2.nullableOf((KSerializer) lazy2Arr[3].getValue())};
+        return new KSerializer[]{ComposeUtils2.nullableOf(stringSerializer), ComposeUtils2.nullableOf(stringSerializer), ComposeUtils2.nullableOf(DoubleSerializer.INSTANCE), ComposeUtils2.nullableOf((KSerializer) lazy2Arr[3].getValue())};
     }
 
     public final Object deserialize(Decoder decoder2) {
@@ -71,7 +72,7 @@ public final class DummyPictureSerializer implements GeneratedSerializer {
                     url = (String) elementDecoder.j(serialDescriptorApi, 1, StringSerializer.INSTANCE, url);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    ratio = (Double) elementDecoder.j(serialDescriptorApi, 2, BondBoxSerialNames.INSTANCE, ratio);
+                    ratio = (Double) elementDecoder.j(serialDescriptorApi, 2, DoubleSerializer.INSTANCE, ratio);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
                     scale = (PictureScaleType) elementDecoder.j(serialDescriptorApi, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), scale);
@@ -102,7 +103,7 @@ public final class DummyPictureSerializer implements GeneratedSerializer {
         // All four fields are written in index order, with no skip for null values.
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, stringSerializer, dummyPicture.uri);
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, stringSerializer, dummyPicture.url);
-        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, BondBoxSerialNames.INSTANCE, dummyPicture.ratio);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, DoubleSerializer.INSTANCE, dummyPicture.ratio);
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, (KSerializer) DummyPicture.lazySerializers[3].getValue(), dummyPicture.scale);
         beginNested.endStructure(serialDescriptorApi);
     }

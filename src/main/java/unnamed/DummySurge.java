@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable model of surge texts and fees. Equality compares all five fields.
@@ -15,7 +17,7 @@ public final class DummySurge {
      * Slots 3 and 4 match the two BigDecimal parameters in constructor order. Under PUBLICATION
      * their serializers may be created more than once, but one instance wins.
      */
-    public static final LazyHolder[] serializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(7)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(8))};
+    public static final LazyHolder[] serializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(7)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(8))};
     public final BigDecimal cartDeliveryFee;
     public final String description;
     public final BigDecimal deliveryFee;
@@ -26,7 +28,7 @@ public final class DummySurge {
         // 31 is 0b11111, one bit per field, so all five fields must have been decoded. For
         // example, seen 15 fails because one field is missing.
         if (31 != (seen & 31)) {
-            SerializationUtils.throwMissingField(seen, 31, DummySurgeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, DummySurgeSerializer.INSTANCE.getDescriptor());
             // throwMissingField is expected to throw. If it returned, throw null would raise
             // NullPointerException, so construction never continues with missing fields.
             throw null;
@@ -54,7 +56,7 @@ public final class DummySurge {
             return false;
         }
         DummySurge dummySurge = (DummySurge) obj;
-        return CommonUiUtils.areObjectsEqual(this.title, dummySurge.title) && CommonUiUtils.areObjectsEqual(this.message, dummySurge.message) && CommonUiUtils.areObjectsEqual(this.description, dummySurge.description) && CommonUiUtils.areObjectsEqual(this.deliveryFee, dummySurge.deliveryFee) && CommonUiUtils.areObjectsEqual(this.cartDeliveryFee, dummySurge.cartDeliveryFee);
+        return Intrinsics.areEqual(this.title, dummySurge.title) && Intrinsics.areEqual(this.message, dummySurge.message) && Intrinsics.areEqual(this.description, dummySurge.description) && Intrinsics.areEqual(this.deliveryFee, dummySurge.deliveryFee) && Intrinsics.areEqual(this.cartDeliveryFee, dummySurge.cartDeliveryFee);
     }
 
     public int hashCode() {

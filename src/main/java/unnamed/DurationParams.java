@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value pair of duration and period start. equals and hashCode both cover the two fields.
  */
@@ -20,7 +22,7 @@ public final class DurationParams {
          return false;
       } else {
          DurationParams params = (DurationParams)other;
-         return CacheSettings.areEqual(this.duration, params.duration) ? this.periodStart == params.periodStart : false;
+         return Intrinsics.areEqual(this.duration, params.duration) ? this.periodStart == params.periodStart : false;
       }
    }
 

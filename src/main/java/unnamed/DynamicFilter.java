@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.text.Regex;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DynamicFilter extends MaskSlot {
     /**
@@ -25,10 +26,10 @@ public final class DynamicFilter extends MaskSlot {
             return false;
         }
         DynamicFilter dynamicFilter = (DynamicFilter) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.lastChar, dynamicFilter.lastChar)) {
+        if (!Intrinsics.areEqual(this.lastChar, dynamicFilter.lastChar)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.filter, dynamicFilter.filter)) {
+        if (!Intrinsics.areEqual(this.filter, dynamicFilter.filter)) {
             return false;
         }
         if (this.placeholder != dynamicFilter.placeholder) {

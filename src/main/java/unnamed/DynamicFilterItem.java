@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -8,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3BottomSheetLink;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3State;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class DynamicFilterItem implements FilterPayload {
@@ -37,7 +39,7 @@ public final class DynamicFilterItem implements FilterPayload {
      */
     public DynamicFilterItem(int i, FilterV3State filterV3State, String str, FiltersV3Icon filtersV3Icon, FilterV3Label filterV3Label, FilterV3BottomSheetLink filterV3BottomSheetLink, FilterV3Label filterV3Label2) {
         if (63 != (i & 63)) {
-            SerializationUtils.throwMissingField(i, 63, FilterV3PayloadDynamicSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 63, FilterV3PayloadDynamicSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.state = filterV3State;
@@ -70,7 +72,7 @@ public final class DynamicFilterItem implements FilterPayload {
         }
         DynamicFilterItem dynamicFilterItem = (DynamicFilterItem) other;
         // state is compared by reference and all other fields through areObjectsEqual.
-        return this.state == dynamicFilterItem.state && CommonUiUtils.areObjectsEqual(this.name, dynamicFilterItem.name) && CommonUiUtils.areObjectsEqual(this.icon, dynamicFilterItem.icon) && CommonUiUtils.areObjectsEqual(this.label, dynamicFilterItem.label) && CommonUiUtils.areObjectsEqual(this.link, dynamicFilterItem.link) && CommonUiUtils.areObjectsEqual(this.counter, dynamicFilterItem.counter);
+        return this.state == dynamicFilterItem.state && Intrinsics.areEqual(this.name, dynamicFilterItem.name) && Intrinsics.areEqual(this.icon, dynamicFilterItem.icon) && Intrinsics.areEqual(this.label, dynamicFilterItem.label) && Intrinsics.areEqual(this.link, dynamicFilterItem.link) && Intrinsics.areEqual(this.counter, dynamicFilterItem.counter);
     }
 
     @Override

@@ -591,7 +591,7 @@ public abstract class DynamiteAppHelpers {
         // The second argument is false only when all four slots read unchanged. The unchanged
         // pattern is 0x492 = 2 | 16 | 128 | 1024 under mask 0x493, which also requires bit 0 to be
         // clear.
-        if (restartGroup.shouldExecute(paramChanged1 & 1, (paramChanged1 & 0x493) != 1170)) {
+        if (restartGroup.shouldExecute((paramChanged1 & 0x493) != 1170, paramChanged1 & 1)) {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
@@ -601,11 +601,11 @@ public abstract class DynamiteAppHelpers {
             if (effectsDefault != 0) {
                 effectsEnabled = false;
             }
-            IntrinsicMeasurePolicy measurePolicy = RippleDefaults.indicationFor(RootChecks.centerAlignment, false);
+            IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.centerAlignment, false);
             int compositeKeyHash = Long.hashCode(restartGroup.compositeKeyHash);
-            CombinedMarker localMap = restartGroup.currentLocalMap();
+            CombinedMarker localMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier outerModifier = androidx.compose.ui.b.c(restartGroup, currentModifier);
-            Function0 setFactory = androidx.compose.ui.node.d.b;
+            Function0 setFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The node must exist before the setters run. A new node is created while inserting,
             // otherwise the current one is reused; after that the measure policy, locals, key hash
             // and modifier are applied. The matching end(true) closes the node.
@@ -615,11 +615,11 @@ public abstract class DynamiteAppHelpers {
             } else {
                 restartGroup.useNode();
             }
-            EatsSharingUtils.setNodeValue(restartGroup, androidx.compose.ui.node.d.f, measurePolicy);
-            EatsSharingUtils.setNodeValue(restartGroup, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.updateNodeIfInserting(restartGroup, compositeKeyHash, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(restartGroup, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(restartGroup, androidx.compose.ui.node.d.d, outerModifier);
+            EatsSharingUtils.setNodeValue(restartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(restartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.updateNodeIfInserting(restartGroup, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(restartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(restartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), outerModifier);
             if (listItemModel instanceof StyledText) {
                 // Each model type has its own replace-group key, so a change of model type
                 // replaces the previous content group.
@@ -679,29 +679,29 @@ public abstract class DynamiteAppHelpers {
         // check then covers three slots with mask 0x93 and unchanged pattern 146.
         int i2 = ((i & 0x30) == 0 ? i1 | (g.changed(z) ? 32 : 16) : i1) | 0x180;
         Modifier w;
-        if (g.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (g.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             w = Modifier.Companion;
             BiasAlignment alignment = RootChecks.centerAlignment;
             Modifier b = ModifierUtils.wrapContent(ModifierUtils.sizeIn(w, MetaPadding.paddingOf(styledText.style), 0.0F, 2));
             TextBadge2 textBadge2 = styledText.style;
             Modifier b2 = EatsComposablesKt.applyPadding(SurfaceUi.background(b, ((Color2) textBadge2.backgroundColor.invoke(g, 0)).value, CornerSizes.ofFloat(MetaPadding.radiusOf(textBadge2, z))),
                     MetaPadding.paddingValuesOf(textBadge2));
-            IntrinsicMeasurePolicy measurePolicy = RippleDefaults.indicationFor(alignment, false);
+            IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = Long.hashCode(g.compositeKeyHash);
-            CombinedMarker l = g.currentLocalMap();
+            CombinedMarker l = g.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.b.c(g, b2);
-            Function0 a = androidx.compose.ui.node.d.b;
+            Function0 a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
             if (g.inserting) {
                 g.createNode(a);
             } else {
                 g.useNode();
             }
-            EatsSharingUtils.setNodeValue(g, androidx.compose.ui.node.d.f, measurePolicy);
-            EatsSharingUtils.setNodeValue(g, androidx.compose.ui.node.d.e, l);
-            EatsSharingUtils.updateNodeIfInserting(g, compositeKeyHash, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(g, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(g, androidx.compose.ui.node.d.d, c);
+            EatsSharingUtils.setNodeValue(g, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(g, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), l);
+            EatsSharingUtils.updateNodeIfInserting(g, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(g, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(g, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
             long textColorOf = MetaPadding.textColorOf(textBadge2);
             TextStyle3 textStyle3 = MetaPadding.textStyleOf(textBadge2, g);
             long color = ((Color2) textBadge2.textColor.invoke(g, 0)).value;
@@ -754,7 +754,7 @@ public abstract class DynamiteAppHelpers {
         }
         int i2 = ((i & 0x30) == 0 ? i1 | (g.changed(z) ? 32 : 16) : i1) | 0x180;
         Modifier w;
-        if (g.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (g.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             w = Modifier.Companion;
             ScrollState alignment = RootChecks.alignCenter;
             Modifier b = ModifierUtils.wrapContent(ModifierUtils.sizeIn(w, MetaPadding.paddingOf(textIconModel.style), 0.0F, 2));
@@ -763,20 +763,20 @@ public abstract class DynamiteAppHelpers {
                     MetaPadding.paddingValuesOf(badgeTextIcon));
             RowMeasurePolicy rememberMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, alignment, g, 48);
             int compositeKeyHash = Long.hashCode(g.compositeKeyHash);
-            CombinedMarker l = g.currentLocalMap();
+            CombinedMarker l = g.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.b.c(g, b2);
-            Function0 a = androidx.compose.ui.node.d.b;
+            Function0 a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
             if (g.inserting) {
                 g.createNode(a);
             } else {
                 g.useNode();
             }
-            EatsSharingUtils.setNodeValue(g, androidx.compose.ui.node.d.f, rememberMeasurePolicy);
-            EatsSharingUtils.setNodeValue(g, androidx.compose.ui.node.d.e, l);
-            EatsSharingUtils.updateNodeIfInserting(g, compositeKeyHash, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(g, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(g, androidx.compose.ui.node.d.d, c);
+            EatsSharingUtils.setNodeValue(g, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberMeasurePolicy);
+            EatsSharingUtils.setNodeValue(g, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), l);
+            EatsSharingUtils.updateNodeIfInserting(g, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(g, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(g, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
             long textColorOf = MetaPadding.textColorOf(badgeTextIcon);
             int ordinal = badgeTextIcon.mode.ordinal();
             EatsBadgeSuffixSize size = badgeTextIcon.size;
@@ -1036,7 +1036,7 @@ public abstract class DynamiteAppHelpers {
         int i2 = ((i & 0x30) == 0 ? i1 | (g.changed(z) ? 32 : 16) : i1) | 0x180;
         int i3 = (i & 0xc00) == 0 ? i2 | (g.changedInstance(function0) ? 2048 : 1024) : i2;
         Modifier currentModifier;
-        if (g.shouldExecute(i3 & 1, (i3 & 0x493) != 1170)) {
+        if (g.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
             Modifier w = Modifier.Companion;
             kotlinx.coroutines.flow.MutableStateFlow timerFlow = stateAndContextPool.timerLogic.timerFlow;
             // The flow's current value is the initial state, so the first frame already shows the
@@ -1120,20 +1120,20 @@ public abstract class DynamiteAppHelpers {
             Modifier clickJoinEvent = ModifierExtensions.withCallbackFlag(testTag, false, (Function1) objNext);
             RowMeasurePolicy rememberMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.alignTop, g, 0);
             int compositeKeyHash = Long.hashCode(g.compositeKeyHash);
-            CombinedMarker l = g.currentLocalMap();
+            CombinedMarker l = g.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.b.c(g, clickJoinEvent);
-            Function0 a = androidx.compose.ui.node.d.b;
+            Function0 a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
             if (g.inserting) {
                 g.createNode(a);
             } else {
                 g.useNode();
             }
-            EatsSharingUtils.setNodeValue(g, androidx.compose.ui.node.d.f, rememberMeasurePolicy);
-            EatsSharingUtils.setNodeValue(g, androidx.compose.ui.node.d.e, l);
-            EatsSharingUtils.updateNodeIfInserting(g, compositeKeyHash, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(g, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(g, androidx.compose.ui.node.d.d, c);
+            EatsSharingUtils.setNodeValue(g, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberMeasurePolicy);
+            EatsSharingUtils.setNodeValue(g, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), l);
+            EatsSharingUtils.updateNodeIfInserting(g, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(g, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(g, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
             String hours = ((TimerValue) observeAsState.getValue()).hours;
             ScrollState center = RootChecks.alignCenter;
             Modifier hoursModifier = TestTagKt.testTag(new AlignmentWrapper(center), "BADGE_SUFFIX_TIMER_HOURS");
@@ -1191,7 +1191,7 @@ public abstract class DynamiteAppHelpers {
         if ((i & 0xc00) == 0) {
             i1 |= g.changed(j) ? 2048 : 1024;
         }
-        if (g.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
+        if (g.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
             g.startDefaults();
             if ((i & 1) != 0 && !g.isDefaultsInvalid()) {
                 g.skipToGroupEnd();
@@ -1201,34 +1201,34 @@ public abstract class DynamiteAppHelpers {
                 g.startReplaceGroup(1582419526);
                 RowMeasurePolicy rememberMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.alignTop, g, 0);
                 int compositeKeyHash = Long.hashCode(g.compositeKeyHash);
-                CombinedMarker l = g.currentLocalMap();
+                CombinedMarker l = g.getCurrentCompositionLocalMap();
                 Modifier c = androidx.compose.ui.b.c(g, modifier);
-                Function0 a = androidx.compose.ui.node.d.b;
+                Function0 a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 g.startReusableNode();
                 if (g.inserting) {
                     g.createNode(a);
                 } else {
                     g.useNode();
                 }
-                NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+                NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 EatsSharingUtils.setNodeValue(g, setMeasurePolicy, rememberMeasurePolicy);
-                NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
+                NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 EatsSharingUtils.setNodeValue(g, setLocalMap, l);
                 Integer keyHash = compositeKeyHash;
-                NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+                NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 EatsSharingUtils.updateNodeIfInserting(g, keyHash, setKeyHash);
-                Function1 setHashCallback = androidx.compose.ui.node.d.h_2;
+                Function1 setHashCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                 EatsSharingUtils.bindComposeCallback(g, setHashCallback);
-                NodeSetter setModifier = androidx.compose.ui.node.d.d;
+                NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 EatsSharingUtils.setNodeValue(g, setModifier, c);
                 Modifier z = Modifier.Companion;
                 Modifier widthModifier = ModifierUtils.width(z, MetaPadding.minHeight(timerState2.style));
                 TextBadge2 textBadge2 = timerState2.style;
                 Modifier b = ModifierUtils.sizeIn(widthModifier, MetaPadding.startPadding(textBadge2), 0.0f, 2);
                 BiasAlignment topStart = RootChecks.topStart;
-                IntrinsicMeasurePolicy provideDelegate = RippleDefaults.indicationFor(topStart, false);
+                IntrinsicMeasurePolicy provideDelegate = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int compositeKeyHash2 = Long.hashCode(g.compositeKeyHash);
-                CombinedMarker l2 = g.currentLocalMap();
+                CombinedMarker l2 = g.getCurrentCompositionLocalMap();
                 Modifier c2 = androidx.compose.ui.b.c(g, b);
                 g.startReusableNode();
                 if (g.inserting) {
@@ -1253,9 +1253,9 @@ public abstract class DynamiteAppHelpers {
                         113640);
                 g.end(true);
                 Modifier b3 = ModifierUtils.sizeIn(ModifierUtils.width(z, MetaPadding.minHeight(textBadge2)), MetaPadding.startPadding(textBadge2), 0.0f, 2);
-                IntrinsicMeasurePolicy provideDelegate2 = RippleDefaults.indicationFor(topStart, false);
+                IntrinsicMeasurePolicy provideDelegate2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int compositeKeyHash3 = Long.hashCode(g.compositeKeyHash);
-                CombinedMarker l3 = g.currentLocalMap();
+                CombinedMarker l3 = g.getCurrentCompositionLocalMap();
                 Modifier c3 = androidx.compose.ui.b.c(g, b3);
                 g.startReusableNode();
                 if (g.inserting) {
@@ -1309,29 +1309,29 @@ public abstract class DynamiteAppHelpers {
             i1 |= g.changed(j) ? 256 : 128;
         }
         // Only slots 0 and 2 are tracked here, with mask 0x83 and unchanged pattern 130 = 2 | 128.
-        if (g.shouldExecute(i1 & 1, (i1 & 0x83) != 130)) {
+        if (g.shouldExecute((i1 & 0x83) != 130, i1 & 1)) {
             g.startDefaults();
             if ((i & 1) != 0 && !g.isDefaultsInvalid()) {
                 g.skipToGroupEnd();
             }
             g.endDefaults();
             Modifier z = Modifier.Companion;
-            IntrinsicMeasurePolicy provideDelegate = RippleDefaults.indicationFor(RootChecks.topStart, false);
+            IntrinsicMeasurePolicy provideDelegate = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
             int compositeKeyHash = Long.hashCode(g.compositeKeyHash);
-            CombinedMarker l = g.currentLocalMap();
+            CombinedMarker l = g.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.b.c(g, z);
-            Function0 a = androidx.compose.ui.node.d.b;
+            Function0 a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
             if (g.inserting) {
                 g.createNode(a);
             } else {
                 g.useNode();
             }
-            EatsSharingUtils.setNodeValue(g, androidx.compose.ui.node.d.f, provideDelegate);
-            EatsSharingUtils.setNodeValue(g, androidx.compose.ui.node.d.e, l);
-            EatsSharingUtils.updateNodeIfInserting(g, compositeKeyHash, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(g, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(g, androidx.compose.ui.node.d.d, c);
+            EatsSharingUtils.setNodeValue(g, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), provideDelegate);
+            EatsSharingUtils.setNodeValue(g, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), l);
+            EatsSharingUtils.updateNodeIfInserting(g, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(g, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(g, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
             long textColorOf = MetaPadding.textColorOf(timerState2.style);
             TextBadge2 textBadge2 = timerState2.style;
             TextStyle3 textStyle3 = MetaPadding.textStyleOf(textBadge2, g);
@@ -1394,7 +1394,7 @@ public abstract class DynamiteAppHelpers {
         }
         // The body is skipped when modifier and function0 both read unchanged (mask 0x13, pattern
         // 18 = 2 | 16) and the composer allows skipping.
-        if ((i2 & 0x13) == 18 && g.isSkipping()) {
+        if ((i2 & 0x13) == 18 && g.getSkipping()) {
             g.skipToGroupEnd();
         } else {
             // i2 << 6 & 0x380 moves the modifier slot into the render call's third slot. 0x6c00
@@ -1464,7 +1464,7 @@ public abstract class DynamiteAppHelpers {
         // are then checked against 306783378, which is 0x12492492.
         int i2 = 0x30000000 | ((0x6000000 & i) == 0 ? i1 | (g.changedInstance(function1) ? 67108864 : 33554432) : i1);
         Modifier w;
-        if (g.shouldExecute(i2 & 1, (0x12492493 & i2) != 306783378)) {
+        if (g.shouldExecute((0x12492493 & i2) != 306783378, i2 & 1)) {
             w = Modifier.Companion;
             Modifier b = ModifierUtils.fillWidth(w, 1.0F);
             long jA = Closeables.colors(g).backgroundMinorColor();
@@ -1472,25 +1472,25 @@ public abstract class DynamiteAppHelpers {
             Modifier b2 = SurfaceUi.background(b, jA, backgroundShape);
             ColumnMeasurePolicy rowMeasureResult = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.alignLine, g, 0);
             int compositeKeyHash = Long.hashCode(g.compositeKeyHash);
-            CombinedMarker l = g.currentLocalMap();
+            CombinedMarker l = g.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.b.c(g, b2);
-            Function0 a = androidx.compose.ui.node.d.b;
+            Function0 a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
             if (g.inserting) {
                 g.createNode(a);
             } else {
                 g.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(g, setMeasurePolicy, rowMeasureResult);
-            NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
+            NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(g, setLocalMap, l);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(g, keyHash, setKeyHash);
-            Function1 setHashCallback = androidx.compose.ui.node.d.h_2;
+            Function1 setHashCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(g, setHashCallback);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(g, setModifier, c);
             int i3 = i2 >> 3;
             // These flags repack this call's slots into renderCategoriesCard's parameter order,
@@ -1503,9 +1503,9 @@ public abstract class DynamiteAppHelpers {
             Modifier b3 = ModifierUtils.fillWidth(w, 1.0F);
             float corner = 24;
             Modifier b4 = SurfaceUi.background(SurfaceUi.clip(b3, CornerSizes.ofFloats(corner, corner, 0.0F, 0.0F, 12)), Closeables.colors(g).backgroundMainColor(), backgroundShape);
-            IntrinsicMeasurePolicy boxMeasurePolicy = RippleDefaults.indicationFor(RootChecks.topStart, false);
+            IntrinsicMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
             int compositeKeyHash2 = Long.hashCode(g.compositeKeyHash);
-            CombinedMarker localMap2 = g.currentLocalMap();
+            CombinedMarker localMap2 = g.getCurrentCompositionLocalMap();
             Modifier outerModifier2 = androidx.compose.ui.b.c(g, b4);
             g.startReusableNode();
             if (g.inserting) {
@@ -1600,7 +1600,7 @@ public abstract class DynamiteAppHelpers {
             i1 |= g.changedInstance(function0) ? 1048576 : 524288;
         }
         int i2 = (0xc00000 & i) == 0 ? i1 | (g.changedInstance(function1) ? 8388608 : 4194304) : i1;
-        if (g.shouldExecute(i2 & 1, (i2 & 0x492493) != 4793490)) {
+        if (g.shouldExecute((i2 & 0x492493) != 4793490, i2 & 1)) {
             Modifier z3 = Modifier.Companion;
             Modifier b = ModifierUtils.fillWidth(z3, 1.0F);
             long backgroundColor = Closeables.colors(g).backgroundMainColor();
@@ -1612,25 +1612,25 @@ public abstract class DynamiteAppHelpers {
             HorizontalAlignment alignment = RootChecks.alignLine;
             ColumnMeasurePolicy rowMeasurePolicyRemembered = StateHolderFactory.rememberStateHolder(arrangement, alignment, g, 0);
             int compositeKeyHash = Long.hashCode(g.compositeKeyHash);
-            CombinedMarker l = g.currentLocalMap();
+            CombinedMarker l = g.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.b.c(g, ptPaddingLambda);
-            Function0 a = androidx.compose.ui.node.d.b;
+            Function0 a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
             if (g.inserting) {
                 g.createNode(a);
             } else {
                 g.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(g, setMeasurePolicy, rowMeasurePolicyRemembered);
-            NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
+            NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(g, setLocalMap, l);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(g, keyHash, setKeyHash);
-            Function1 setHashCallback = androidx.compose.ui.node.d.h_2;
+            Function1 setHashCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(g, setHashCallback);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(g, setModifier, c);
             TextStyle3 titleStyle = UiHelpers.typography(g).titleStyle();
             long j = Closeables.colors(g).textPrimaryColor();
@@ -1651,7 +1651,7 @@ public abstract class DynamiteAppHelpers {
             Modifier itemsModifier = EatsComposablesKt.paddingHV(SpacerHelpers.spaceThenFillWidth(z3, 14, g, z3, 1.0F), 12, 0.0F, 2);
             ColumnMeasurePolicy rowMeasurePolicyRemembered2 = StateHolderFactory.rememberStateHolder(arrangement, alignment, g, 0);
             int compositeKeyHash2 = Long.hashCode(g.compositeKeyHash);
-            CombinedMarker l2 = g.currentLocalMap();
+            CombinedMarker l2 = g.getCurrentCompositionLocalMap();
             Modifier c2 = androidx.compose.ui.b.c(g, itemsModifier);
             g.startReusableNode();
             if (g.inserting) {
@@ -1735,7 +1735,7 @@ public abstract class DynamiteAppHelpers {
     public static final void renderLoadingSkeleton(Modifier modifier, Composer composer, int i) {
         ComposerImpl g = (ComposerImpl) composer;
         g.startRestartGroup(-1455159034);
-        if (g.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (g.shouldExecute((i & 3) != 2, i & 1)) {
             float topPadding = 12;
             float smallSize = 20;
             Modifier b = EatsComposablesKt.paddingTrbl(modifier, 0.0F, topPadding, 0.0F, smallSize, 5);
@@ -1743,25 +1743,25 @@ public abstract class DynamiteAppHelpers {
             HorizontalAlignment alignment = RootChecks.alignLine;
             ColumnMeasurePolicy rowMeasureResult = StateHolderFactory.rememberStateHolder(arrangement, alignment, g, 0);
             int compositeKeyHash = Long.hashCode(g.compositeKeyHash);
-            CombinedMarker localMap = g.currentLocalMap();
+            CombinedMarker localMap = g.getCurrentCompositionLocalMap();
             Modifier outerModifier = androidx.compose.ui.b.c(g, b);
-            Function0 setFactory = androidx.compose.ui.node.d.b;
+            Function0 setFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
             if (g.inserting) {
                 g.createNode(setFactory);
             } else {
                 g.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(g, setMeasurePolicy, rowMeasureResult);
-            NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
+            NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(g, setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(g, keyHash, setKeyHash);
-            Function1 setHashCallback = androidx.compose.ui.node.d.h_2;
+            Function1 setHashCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(g, setHashCallback);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(g, setModifier, outerModifier);
             Modifier z = Modifier.Companion;
             Modifier fullWidth = ModifierUtils.fillWidth(z, 1.0F);
@@ -1769,7 +1769,7 @@ public abstract class DynamiteAppHelpers {
             Modifier titleOutputCommand = EatsComposablesKt.paddingHV(fullWidth, spacing, 0.0F, 2);
             ColumnMeasurePolicy rowMeasureResult2 = StateHolderFactory.rememberStateHolder(arrangement, alignment, g, 0);
             int compositeKeyHash2 = Long.hashCode(g.compositeKeyHash);
-            CombinedMarker localMap2 = g.currentLocalMap();
+            CombinedMarker localMap2 = g.getCurrentCompositionLocalMap();
             Modifier outerModifier2 = androidx.compose.ui.b.c(g, titleOutputCommand);
             g.startReusableNode();
             if (g.inserting) {
@@ -1789,7 +1789,7 @@ public abstract class DynamiteAppHelpers {
             ScrollState alignment2 = RootChecks.alignTop;
             RowMeasurePolicy rowMeasurePolicyRemembered = PairStateHolder.rememberPair(SpacingArrangements.alignStart, alignment2, g, 48);
             int compositeKeyHash3 = Long.hashCode(g.compositeKeyHash);
-            CombinedMarker localMap3 = g.currentLocalMap();
+            CombinedMarker localMap3 = g.getCurrentCompositionLocalMap();
             Modifier outerModifier3 = androidx.compose.ui.b.c(g, b2);
             g.startReusableNode();
             if (g.inserting) {
@@ -1803,9 +1803,9 @@ public abstract class DynamiteAppHelpers {
             EatsSharingUtils.setNodeValue(g, setModifier, outerModifier3);
             RowLayout rowScope = RowLayout.INSTANCE;
             Modifier avatarBox = ModifierUtils.size(z, headerHeight);
-            IntrinsicMeasurePolicy measurePolicy = RippleDefaults.indicationFor(RootChecks.centerAlignment, false);
+            IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.centerAlignment, false);
             int compositeKeyHash4 = Long.hashCode(g.compositeKeyHash);
-            CombinedMarker localMap4 = g.currentLocalMap();
+            CombinedMarker localMap4 = g.getCurrentCompositionLocalMap();
             Modifier outerModifier4 = androidx.compose.ui.b.c(g, avatarBox);
             g.startReusableNode();
             if (g.inserting) {
@@ -1824,7 +1824,7 @@ public abstract class DynamiteAppHelpers {
             Modifier b4 = ModifierUtils.height(rowScope.weight(1.0F, z, true), headerHeight);
             ColumnMeasurePolicy rowMeasurePolicyRemembered2 = StateHolderFactory.rememberStateHolder(SpacingArrangements.ofAlignment(4, RootChecks.alignCenter), alignment, g, 6);
             int compositeKeyHash5 = Long.hashCode(g.compositeKeyHash);
-            CombinedMarker localMap5 = g.currentLocalMap();
+            CombinedMarker localMap5 = g.getCurrentCompositionLocalMap();
             Modifier outerModifier5 = androidx.compose.ui.b.c(g, b4);
             g.startReusableNode();
             if (g.inserting) {
@@ -1843,7 +1843,7 @@ public abstract class DynamiteAppHelpers {
             Modifier b5 = EatsComposablesKt.paddingTrbl(ModifierUtils.fillWidth(z, 1.0F), spacing, 6, 0.0F, endPadding, 4);
             RowMeasurePolicy rowMeasurePolicyRemembered3 = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(spacing), alignment2, g, 6);
             int compositeKeyHash6 = Long.hashCode(g.compositeKeyHash);
-            CombinedMarker localMap6 = g.currentLocalMap();
+            CombinedMarker localMap6 = g.getCurrentCompositionLocalMap();
             Modifier outerModifier6 = androidx.compose.ui.b.c(g, b5);
             g.startReusableNode();
             if (g.inserting) {
@@ -1864,7 +1864,7 @@ public abstract class DynamiteAppHelpers {
             Modifier b6 = EatsComposablesKt.paddingHV(ModifierUtils.height(ModifierUtils.fillWidth(z, 1.0F), 170), endPadding, 0.0F, 2);
             RowMeasurePolicy rowMeasurePolicyRemembered4 = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(topPadding), alignment2, g, 6);
             int compositeKeyHash7 = Long.hashCode(g.compositeKeyHash);
-            CombinedMarker localMap7 = g.currentLocalMap();
+            CombinedMarker localMap7 = g.getCurrentCompositionLocalMap();
             Modifier outerModifier7 = androidx.compose.ui.b.c(g, b6);
             g.startReusableNode();
             if (g.inserting) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -9,6 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.ecombo.EComboSwitchType;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable model whose generated constructor takes a presence mask: bit n is set when field n,
@@ -22,7 +24,7 @@ public final class EComboSwitch {
      * serializers, built lazily, and PUBLICATION mode lets concurrent first uses each run the
      * factory while keeping one result.
      */
-    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13)), null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(14))};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13)), null, null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(14))};
     public final List title;
     public final String subtitle;
     public final ThemedImage icon;
@@ -39,7 +41,7 @@ public final class EComboSwitch {
     public EComboSwitch(int i, List title, String subtitle, ThemedImage icon, ThemedImage inlineIconActive, ThemedImage inlineIconInactive, String deeplink, Boolean showToggleElement, EComboSwitchType type) {
         // The first seven fields are required; "type" falls back to Subscription when absent.
         if (127 != (i & 127)) {
-            SerializationErrors.throwMissingField(i, 127, EComboSwitchSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 127, EComboSwitchSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns; throwing here keeps the fields from being
             // assigned on a bad mask.
             throw null;
@@ -68,7 +70,7 @@ public final class EComboSwitch {
         }
         EComboSwitch other = (EComboSwitch) obj;
         // Type is compared by reference while the other fields go through areObjectsEqual.
-        if (!CommonUiUtils.areObjectsEqual(this.title, other.title) || !CommonUiUtils.areObjectsEqual(this.subtitle, other.subtitle) || !CommonUiUtils.areObjectsEqual(this.icon, other.icon) || !CommonUiUtils.areObjectsEqual(this.inlineIconActive, other.inlineIconActive) || !CommonUiUtils.areObjectsEqual(this.inlineIconInactive, other.inlineIconInactive) || !CommonUiUtils.areObjectsEqual(this.deeplink, other.deeplink) || !CommonUiUtils.areObjectsEqual(this.showToggleElement, other.showToggleElement) || this.type != other.type) {
+        if (!Intrinsics.areEqual(this.title, other.title) || !Intrinsics.areEqual(this.subtitle, other.subtitle) || !Intrinsics.areEqual(this.icon, other.icon) || !Intrinsics.areEqual(this.inlineIconActive, other.inlineIconActive) || !Intrinsics.areEqual(this.inlineIconInactive, other.inlineIconInactive) || !Intrinsics.areEqual(this.deeplink, other.deeplink) || !Intrinsics.areEqual(this.showToggleElement, other.showToggleElement) || this.type != other.type) {
             return false;
         }
         return true;

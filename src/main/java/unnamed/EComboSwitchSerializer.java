@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
@@ -49,7 +51,7 @@ public final class EComboSwitchSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The title and type serializers come from EComboSwitch.CHILD_SERIALIZERS through
         // getValue; the rest are built-in.
-        LazyValue[] childSerializers = EComboSwitch.CHILD_SERIALIZERS;
+        Lazy[] childSerializers = EComboSwitch.CHILD_SERIALIZERS;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         ThemedImageSerializer themedImageSerializer = ThemedImageSerializer.INSTANCE;
         // Array order must match the descriptor indices. subtitle, the three icons, deeplink and
@@ -61,7 +63,7 @@ public final class EComboSwitchSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        LazyValue[] childSerializers = EComboSwitch.CHILD_SERIALIZERS;
+        Lazy[] childSerializers = EComboSwitch.CHILD_SERIALIZERS;
         List list = null;
         // Bit i is set once element i is read, from 1 for title to 128 for type. If everything
         // except type is read, the mask is 127.
@@ -133,7 +135,7 @@ public final class EComboSwitchSerializer implements GeneratedSerializer {
         EComboSwitch eComboSwitch = (EComboSwitch) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        LazyValue[] childSerializers = EComboSwitch.CHILD_SERIALIZERS;
+        Lazy[] childSerializers = EComboSwitch.CHILD_SERIALIZERS;
         // Elements 0 to 6 are always written, nulls included.
         composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), eComboSwitch.title);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

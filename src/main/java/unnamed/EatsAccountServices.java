@@ -32,9 +32,9 @@ public final class EatsAccountServices {
 
         // These are created after every other field is set, so each provider receives a fully
         // assigned this. The indices 0 to 3 are the only difference between the four providers.
-        this.lazyAccount = kotlin.a.b(new UserCollectionsProvider(this, 0));
-        this.lazyProfile = kotlin.a.b(new UserCollectionsProvider(this, 1));
-        this.lazySession = kotlin.a.b(new UserCollectionsProvider(this, 2));
-        this.lazySettings = kotlin.a.b(new UserCollectionsProvider(this, 3));
+        this.lazyAccount = kotlin.LazyKt.lazy(new UserCollectionsProvider(this, 0));
+        this.lazyProfile = kotlin.LazyKt.lazy(new UserCollectionsProvider(this, 1));
+        this.lazySession = kotlin.LazyKt.lazy(new UserCollectionsProvider(this, 2));
+        this.lazySettings = kotlin.LazyKt.lazy(new UserCollectionsProvider(this, 3));
     }
 }

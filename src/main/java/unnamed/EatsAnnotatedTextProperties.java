@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text properties for annotated text. Vertical centering is fixed at true and is not stored.
@@ -33,10 +34,10 @@ public final class EatsAnnotatedTextProperties {
             return false;
         }
         EatsAnnotatedTextProperties ep = (EatsAnnotatedTextProperties) o;
-        if (!CommonUiUtils.areObjectsEqual(this.text, ep.text)) {
+        if (!Intrinsics.areEqual(this.text, ep.text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.baseTextStyle, ep.baseTextStyle)) {
+        if (!Intrinsics.areEqual(this.baseTextStyle, ep.baseTextStyle)) {
             return false;
         }
         if (!this.textColor.equals(ep.textColor)) {
@@ -45,7 +46,7 @@ public final class EatsAnnotatedTextProperties {
         if (!this.ranges.equals(ep.ranges)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.boldTextStyle, ep.boldTextStyle);
+        return Intrinsics.areEqual(this.boldTextStyle, ep.boldTextStyle);
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import ru.yandex.eats.sdk.api.delegate.network.NetworkConfigurationProviderDelegate;
 import ru.yandex.eats.sdk.api.model.network.EatsApiName;
 import ru.yandex.eats.sdk.api.model.network.EatsHostConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EatsApiHostInterceptor implements HttpInterceptor {
 
@@ -21,7 +22,7 @@ public final class EatsApiHostInterceptor implements HttpInterceptor {
         RealChain realChain = (RealChain) chain;
         EatsHostConfiguration eatsApiHost = this.hostProvider.getHostConfiguration(this.apiName);
         String host = eatsApiHost == null ? null : eatsApiHost.getHost();
-        if (!CommonUiUtils.areObjectsEqual(host, realChain.request.url.host)) {
+        if (!Intrinsics.areEqual(host, realChain.request.url.host)) {
             return realChain.proceed(realChain.request);
         }
         Request2 request = realChain.request;

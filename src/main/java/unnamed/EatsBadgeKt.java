@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -44,7 +48,7 @@ public abstract class EatsBadgeKt {
         int flags = changedFlags | listenerFlag;
         // 146 = 2 | 16 | 128, which means every parameter is "same". Only then, and with bit 1
         // clear, may the body be skipped.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             composerImpl.startDefaults();
             EmptyValue empty = ComposerDefaults.EMPTY;
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -91,21 +95,21 @@ public abstract class EatsBadgeKt {
             Modifier clickableModifier = ClickModifiers.clickable(backgroundModifier, eatsBadgeProperties.clickEnabled, null, function, 6);
             RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             IconSource iconSource = style.getIconSource();
             Modifier modifierCompanion = Modifier.Companion;
             if (url == null) {
@@ -140,11 +144,11 @@ public abstract class EatsBadgeKt {
                 } else if (iconSource instanceof IconSource.Resource) {
                     composerImpl.startReplaceGroup(832799520);
                     Integer iconRes = ((IconSource.Resource) iconSource).getIconRes();
-                    placeholder = Painters.painterResource(iconRes != null ? iconRes.intValue() : DesignDrawables.ic_eats_logo, composerImpl, 0);
+                    placeholder = PainterResources_androidKt.painterResource(iconRes != null ? iconRes.intValue() : DesignDrawables.ic_eats_logo, composerImpl, 0);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(832803904);
-                    placeholder = Painters.painterResource(DesignDrawables.ic_eats_logo, composerImpl, 0);
+                    placeholder = PainterResources_androidKt.painterResource(DesignDrawables.ic_eats_logo, composerImpl, 0);
                     composerImpl.end(false);
                 }
                 RemoteImages.asyncImage(url, null, iconModifier, placeholder, null, null, null, null, null, null, null, 0.0F, null, composerImpl, 4144, 0,
@@ -171,7 +175,7 @@ public abstract class EatsBadgeKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplS = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplS = composerImpl.endRestartGroup();
         if (recomposeScopeImplS != null) {
             // The restart lambda reruns the badge with the same arguments and flags.
             recomposeScopeImplS.updateScope = new ComposeLambda24(eatsBadgeProperties, modifier, clickListener, i, i2, 8);

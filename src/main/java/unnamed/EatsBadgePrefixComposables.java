@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -43,8 +45,8 @@ public abstract class EatsBadgePrefixComposables {
             int hashCode = Long.hashCode(composer2.T);
             CompositionLocalMap compositionMap = composer2.l();
             Modifier set = androidx.compose.ui.b.c(composer2, element);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 factory = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.d0();
             // While inserting, a new node is built from the factory; otherwise the existing node
             // is reused. The same pattern opens the box and the row below.
@@ -53,17 +55,17 @@ public abstract class EatsBadgePrefixComposables {
             } else {
                 composer2.n0();
             }
-            Function2 measurePolicy2 = androidx.compose.ui.node.d.f;
-            SerializationUtils.setNodeValue(composer2, measurePolicy2, measurePolicy);
-            Function2 compositionLocalMap = androidx.compose.ui.node.d.e;
-            SerializationUtils.setNodeValue(composer2, compositionLocalMap, compositionMap);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            Function2 measurePolicy2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composer2, measurePolicy2, measurePolicy);
+            Function2 compositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composer2, compositionLocalMap, compositionMap);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             int i2 = hashCode;
-            SerializationUtils.updateNodeIfInserting(composer2, (Integer) i2, setCompositeKeyHash);
-            Function1 function = androidx.compose.ui.node.d.h_2;
-            SerializationUtils.bindComposeCallback(composer2, function);
-            Function2 modifier2 = androidx.compose.ui.node.d.d;
-            SerializationUtils.setNodeValue(composer2, modifier2, set);
+            EatsSharingUtils.setNodeValue(composer2, setCompositeKeyHash, (Integer) i2);
+            Function1 function = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composer2, function);
+            Function2 modifier2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composer2, modifier2, set);
             String url = model.icon.getUrl();
             ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer2.j(AndroidCompositionLocals_androidKt.b));
             builder.data = url;
@@ -141,10 +143,10 @@ public abstract class EatsBadgePrefixComposables {
             } else {
                 composer2.n0();
             }
-            SerializationUtils.setNodeValue(composer2, measurePolicy2, measurePolicy3);
-            SerializationUtils.setNodeValue(composer2, compositionLocalMap, compositionMap2);
+            EatsSharingUtils.setNodeValue(composer2, measurePolicy2, measurePolicy3);
+            EatsSharingUtils.setNodeValue(composer2, compositionLocalMap, compositionMap2);
             TextFactory.applyCompositeKeyHash(hashCode2, composer2, setCompositeKeyHash, composer2, function);
-            SerializationUtils.setNodeValue(composer2, modifier2, set2);
+            EatsSharingUtils.setNodeValue(composer2, modifier2, set2);
             VerticalAlignment rowAlignment = RootChecks.centerVertically;
             RowMeasurePolicy measurePolicy4 = RowLayout.measurePolicy(RowLayoutAlignment.start, rowAlignment, composer2, 48);
             int hashCode3 = Long.hashCode(composer2.T);
@@ -156,10 +158,10 @@ public abstract class EatsBadgePrefixComposables {
             } else {
                 composer2.n0();
             }
-            SerializationUtils.setNodeValue(composer2, measurePolicy2, measurePolicy4);
-            SerializationUtils.setNodeValue(composer2, compositionLocalMap, compositionMap3);
+            EatsSharingUtils.setNodeValue(composer2, measurePolicy2, measurePolicy4);
+            EatsSharingUtils.setNodeValue(composer2, compositionLocalMap, compositionMap3);
             TextFactory.applyCompositeKeyHash(hashCode3, composer2, setCompositeKeyHash, composer2, function);
-            SerializationUtils.setNodeValue(composer2, modifier2, s);
+            EatsSharingUtils.setNodeValue(composer2, modifier2, s);
             TextStyle3 titleStyle = EatsThemes.typography(composer2).badgeTitleStyle();
             Function2 textColor = style.textColor;
             // Title and subtitle both take their color from textColor, which is invoked separately
@@ -214,11 +216,11 @@ public abstract class EatsBadgePrefixComposables {
             composerImpl.T();
             element = modifier;
         }
-        RecomposeScopeImpl s2 = composerImpl.s();
+        ScopeUpdateScope s2 = composerImpl.s();
         if (s2 != null) {
             // The restart lambda reruns this function with the same model, the modifier in use and
             // the original flags.
-            s2.d = new DispatchingLambda4(model, element, i, 0);
+            s2.updateScope(new DispatchingLambda4(model, element, i, 0));
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Badge prefix made of text, a symbol, a network icon and a style. All four take part in equals
@@ -25,10 +26,10 @@ public final class EatsBadgePrefixCustomImageProperties extends BadgePrefixPrope
                 return false;
             }
             EatsBadgePrefixCustomImageProperties other = (EatsBadgePrefixCustomImageProperties)o;
-            if (!CommonUiUtils.areObjectsEqual(this.text, other.text)) {
+            if (!Intrinsics.areEqual(this.text, other.text)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.symbol, other.symbol)) {
+            if (!Intrinsics.areEqual(this.symbol, other.symbol)) {
                 return false;
             }
             if (!this.icon.equals(other.icon)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -16,7 +18,7 @@ public abstract class EatsBadgePrefixKt {
      * Draws a box holding the badge icon and a padded box. The padded box holds a row with
      * firstText and then secondText.
      */
-    public static final void EatsBadgePrefix(EatsBadgePrefixModel badge, oot modifier, ina composer, int changed) {
+    public static final void EatsBadgePrefix(EatsBadgePrefixModel badge, oot modifier, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-137463327);
         // Bit value 4 marks badge as changed and 2 as unchanged. 0x30 is always set for the
@@ -35,7 +37,7 @@ public abstract class EatsBadgePrefixKt {
             udy boxLocalMap = composerImpl.l();
             Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, currentModifier);
             yma.y0.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // S picks between creating a node through nodeFactory and reusing the current one.
             // Each nested node below repeats this.
             composerImpl.d0();
@@ -44,19 +46,19 @@ public abstract class EatsBadgePrefixKt {
             } else {
                 composerImpl.n0();
             }
-            dol setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, local map, key hash and modifier are applied in this order. The
             // nested nodes below use the same order.
-            v0o.E(composerImpl, setMeasurePolicy, boxPolicy);
-            dol setLocalMap = androidx.compose.ui.node.d.e;
-            v0o.E(composerImpl, setLocalMap, boxLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, boxLocalMap);
             Integer boxKeyHashValue = boxKeyHash;
-            dol setKeyHash = androidx.compose.ui.node.d.g;
-            v0o.x(composerImpl, boxKeyHashValue, setKeyHash);
-            Function1 applyKeyHash = androidx.compose.ui.node.d.h_2;
-            v0o.B(composerImpl, applyKeyHash);
-            dol setModifier = androidx.compose.ui.node.d.d;
-            v0o.E(composerImpl, setModifier, boxModifier);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setKeyHash, boxKeyHashValue);
+            Function1 applyKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, applyKeyHash);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, boxModifier);
             String url = badge.icon.getUrl();
             gqn requestBuilder = new gqn((Context) composerImpl.j(AndroidCompositionLocals_androidKt.b));
             requestBuilder.c = url;
@@ -128,10 +130,10 @@ public abstract class EatsBadgePrefixKt {
                         } else {
                             composerImpl.n0();
                         }
-                        v0o.E(composerImpl, setMeasurePolicy, contentPolicy);
-                        v0o.E(composerImpl, setLocalMap, contentLocalMap);
+                        EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, contentPolicy);
+                        EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, contentLocalMap);
                         mv9.x(contentKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                        v0o.E(composerImpl, setModifier, contentModifier);
+                        EatsSharingUtils.setNodeValue(composerImpl, setModifier, contentModifier);
                         iw3 verticalAlignment = oun.I;
                         // The row aligns both texts vertically with oun.I.
                         p880 rowPolicy = o880.a(ov1.a, verticalAlignment, composerImpl, 48);
@@ -144,13 +146,13 @@ public abstract class EatsBadgePrefixKt {
                         } else {
                             composerImpl.n0();
                         }
-                        v0o.E(composerImpl, setMeasurePolicy, rowPolicy);
-                        v0o.E(composerImpl, setLocalMap, rowLocalMap);
+                        EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+                        EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
                         mv9.x(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                        v0o.E(composerImpl, setModifier, rowModifier);
+                        EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowModifier);
                         // Each text reads its style from the brand config separately.
                         bbe0 firstTextStyle = AppUiUtils.rememberBrandConfig(composerImpl).getBadgeTextStyle();
-                        dol textColor = style.textColor;
+                        Function2 textColor = style.textColor;
                         long firstColor = ((vs9) textColor.invoke(composerImpl, 0)).a;
                         long firstFontSize;
                         // The font size is 20 for every size, and secondText repeats this choice

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EatsBadgePrefixMiniCustomProperties extends BaseBadgePrefixMiniProperties {
 
@@ -34,13 +35,13 @@ public final class EatsBadgePrefixMiniCustomProperties extends BaseBadgePrefixMi
          EatsBadgePrefixMiniCustomProperties that = (EatsBadgePrefixMiniCustomProperties)other;
          // text, symbol and underText are compared null-safely. icon and style have equals called
          // on them directly, so a null icon or style throws here.
-         if (!CommonUiUtils.areObjectsEqual(this.text, that.text)) {
+         if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.symbol, that.symbol)) {
+         } else if (!Intrinsics.areEqual(this.symbol, that.symbol)) {
             return false;
          } else if (!this.icon.equals(that.icon)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.underText, that.underText)) {
+         } else if (!Intrinsics.areEqual(this.underText, that.underText)) {
             return false;
          } else {
             return this.style.equals(that.style);

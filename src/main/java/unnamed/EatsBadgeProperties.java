@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EatsBadgeProperties {
     public final CharSequence text;
     public final boolean enabled;
@@ -17,7 +19,7 @@ public final class EatsBadgeProperties {
                 EatsBadgeProperties eatsBadgeProperties = (EatsBadgeProperties) obj;
                 // text is compared with its own equals, so the same characters in different
                 // CharSequence types, such as a String and a StringBuilder, need not match.
-                if (CommonUiUtils.areObjectsEqual(this.text, eatsBadgeProperties.text) && this.enabled == eatsBadgeProperties.enabled && CommonUiUtils.areObjectsEqual(this.style, eatsBadgeProperties.style)) {
+                if (Intrinsics.areEqual(this.text, eatsBadgeProperties.text) && this.enabled == eatsBadgeProperties.enabled && Intrinsics.areEqual(this.style, eatsBadgeProperties.style)) {
                     return true;
                 }
             }

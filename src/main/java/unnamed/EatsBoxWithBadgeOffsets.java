@@ -1,7 +1,7 @@
 package unnamed;
 
-import ru.yandex.eda_design.views.box_with_badge.EatsBoxWithBadgeOffsets$BadgeVerticalDirection;
-import ru.yandex.eda_design.views.box_with_badge.EatsBoxWithBadgeOffsets$BadgeVerticalOffset;
+import ru.yandex.eda_design.views.box_with_badge.EatsBoxWithBadgeOffsets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable badge placement. All four fields take part in equality and hashing, and the vertical
@@ -10,8 +10,8 @@ import ru.yandex.eda_design.views.box_with_badge.EatsBoxWithBadgeOffsets$BadgeVe
 public final class EatsBoxWithBadgeOffsets {
     public final FilterSheetState badgeWithContentHorizontalOffset;
     public final FilterSheetState badgeHorizontalOffset;
-    public final EatsBoxWithBadgeOffsets$BadgeVerticalOffset badgeVerticalOffset;
-    public final EatsBoxWithBadgeOffsets$BadgeVerticalDirection badgeVerticalDirection;
+    public final EatsBoxWithBadgeOffsets.BadgeVerticalOffset badgeVerticalOffset;
+    public final EatsBoxWithBadgeOffsets.BadgeVerticalDirection badgeVerticalDirection;
 
     @Override
     public final boolean equals(Object object) {
@@ -22,10 +22,10 @@ public final class EatsBoxWithBadgeOffsets {
             return false;
         }
         EatsBoxWithBadgeOffsets other = (EatsBoxWithBadgeOffsets)object;
-        if (!CommonUiUtils.areObjectsEqual((Object)this.badgeWithContentHorizontalOffset, (Object)other.badgeWithContentHorizontalOffset)) {
+        if (!Intrinsics.areEqual((Object)this.badgeWithContentHorizontalOffset, (Object)other.badgeWithContentHorizontalOffset)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual((Object)this.badgeHorizontalOffset, (Object)other.badgeHorizontalOffset)) {
+        if (!Intrinsics.areEqual((Object)this.badgeHorizontalOffset, (Object)other.badgeHorizontalOffset)) {
             return false;
         }
         if (this.badgeVerticalOffset != other.badgeVerticalOffset) {
@@ -62,11 +62,11 @@ public final class EatsBoxWithBadgeOffsets {
      * BadgeOffsetX, and bit 2 a CustomOffset from BadgeOffsetY. Bit 4 gives HALF_WIDTH, and bit 8
      * gives TOP. Example: n = 12 keeps the passed offsets but defaults both vertical settings.
      */
-    public EatsBoxWithBadgeOffsets(FilterSheetState filterSheetState, CustomOffset customOffset, EatsBoxWithBadgeOffsets$BadgeVerticalOffset eatsBoxWithBadgeOffsets$BadgeVerticalOffset, EatsBoxWithBadgeOffsets$BadgeVerticalDirection eatsBoxWithBadgeOffsets$BadgeVerticalDirection, int n) {
+    public EatsBoxWithBadgeOffsets(FilterSheetState filterSheetState, CustomOffset customOffset, EatsBoxWithBadgeOffsets.BadgeVerticalOffset eatsBoxWithBadgeOffsets$BadgeVerticalOffset, EatsBoxWithBadgeOffsets.BadgeVerticalDirection eatsBoxWithBadgeOffsets$BadgeVerticalDirection, int n) {
         FilterSheetState filterSheetState2 = (n & 1) != 0 ? new CustomOffset(AnchorBadgeComponents.BadgeOffsetX) : filterSheetState;
         CustomOffset customOffset2 = (n & 2) != 0 ? new CustomOffset(AnchorBadgeComponents.BadgeOffsetY) : customOffset;
-        EatsBoxWithBadgeOffsets$BadgeVerticalOffset verticalOffset = (n & 4) != 0 ? EatsBoxWithBadgeOffsets$BadgeVerticalOffset.HALF_WIDTH : eatsBoxWithBadgeOffsets$BadgeVerticalOffset;
-        EatsBoxWithBadgeOffsets$BadgeVerticalDirection verticalDirection = (n & 8) != 0 ? EatsBoxWithBadgeOffsets$BadgeVerticalDirection.TOP : eatsBoxWithBadgeOffsets$BadgeVerticalDirection;
+        EatsBoxWithBadgeOffsets.BadgeVerticalOffset verticalOffset = (n & 4) != 0 ? EatsBoxWithBadgeOffsets.BadgeVerticalOffset.HALF_WIDTH : eatsBoxWithBadgeOffsets$BadgeVerticalOffset;
+        EatsBoxWithBadgeOffsets.BadgeVerticalDirection verticalDirection = (n & 8) != 0 ? EatsBoxWithBadgeOffsets.BadgeVerticalDirection.TOP : eatsBoxWithBadgeOffsets$BadgeVerticalDirection;
         this.badgeWithContentHorizontalOffset = filterSheetState2;
         this.badgeHorizontalOffset = customOffset2;
         this.badgeVerticalOffset = verticalOffset;

@@ -5,6 +5,7 @@ import ru.yandex.eda_design.views.circleButton.EatsCircleButtonStyleProperty;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable button settings; box size and style are compared with ==, the icon with
@@ -72,7 +73,7 @@ public final class EatsCircleButtonProperties {
             return false;
         }
         final EatsCircleButtonProperties eatsCircleButtonProperties = (EatsCircleButtonProperties)o;
-        return this.boxSize == eatsCircleButtonProperties.boxSize && this.style == eatsCircleButtonProperties.style && CommonUiUtils.areObjectsEqual(this.iconProperties, eatsCircleButtonProperties.iconProperties) && this.isEnabled == eatsCircleButtonProperties.isEnabled;
+        return this.boxSize == eatsCircleButtonProperties.boxSize && this.style == eatsCircleButtonProperties.style && Intrinsics.areEqual(this.iconProperties, eatsCircleButtonProperties.iconProperties) && this.isEnabled == eatsCircleButtonProperties.isEnabled;
     }
 
     @Override

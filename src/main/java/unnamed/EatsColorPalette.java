@@ -21,7 +21,7 @@ public abstract class EatsColorPalette {
 
 	static {
 		solidToRef =
-				kotlin.collections.a.G(new Pair[] {
+				kotlin.collections.MapsKt.mapOf(new Pair[] {
 						new Pair(EatsColorsRef.Solid.Chrome100, ThemeColorToken2.COLOR_24),
 						new Pair(EatsColorsRef.Solid.Chrome150, ColorToken2.Token5),
 						new Pair(EatsColorsRef.Solid.Chrome200, ColorToken2.Token16),
@@ -139,7 +139,7 @@ public abstract class EatsColorPalette {
 						new Pair(EatsColorsRef.Solid.PurpleDark, ThemeColorToken2.COLOR_13),
 						new Pair(EatsColorsRef.Solid.PurpleToxic, ThemeColorToken2.COLOR_14)});
 		
-		solidToValue = kotlin.collections.a.G(new Pair[] {
+		solidToValue = kotlin.collections.MapsKt.mapOf(new Pair[] {
 						new Pair(EatsColorsRef.Solid.Chrome100, ColorResources7.chrome_100),
 						new Pair(EatsColorsRef.Solid.Chrome150, ColorResources7.chrome_150),
 						new Pair(EatsColorsRef.Solid.Chrome200, ColorResources7.chrome_200),

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import unnamed.CollectionUtils2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -236,14 +240,14 @@ public abstract class EatsCommonUtils {
         // Group keys identify this call site to the runtime. Changing one makes the existing slots
         // be treated as new content.
         runtime.startRestartGroup(-1938245025);
-        if (runtime.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier paddedModifier = PaddingModifiers.padding(modifier, 0.0F, 0.0F, 8, 0.0F, 11);
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
-            LocalValueMap localMap = runtime.currentCompositionLocalMap();
+            CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(runtime, paddedModifier);
             LayoutNodeApi.companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // When inserting, a new layout node is created; otherwise the existing one is reused
             // and the setters below update it in place. The node is closed by end(true).
             runtime.startReusableNode();
@@ -252,12 +256,12 @@ public abstract class EatsCommonUtils {
             } else {
                 runtime.useNode();
             }
-            NodeUpdater.set(runtime, androidx.compose.ui.node.d.f, measurePolicy);
-            NodeUpdater.set(runtime, androidx.compose.ui.node.d.e, localMap);
-            NodeUpdater.setKeyHash(runtime, keyHash, androidx.compose.ui.node.d.g);
-            NodeUpdater.apply(runtime, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(runtime, androidx.compose.ui.node.d.d, materializedModifier);
-            Painter chevron = PainterResources.painterResource(DrawableIds.ya_eats_ic_chevron_4x9, runtime, 0);
+            NodeUpdater.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setKeyHash(runtime, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.apply(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            Painter chevron = PainterResources_androidKt.painterResource(DrawableIds.ya_eats_ic_chevron_4x9, runtime, 0);
             long tint = ColorResources.colorResource(runtime, ColorIds.multiorder_informer_text);
             IconComposables.icon(chevron, null,
                     PaddingModifiers.symmetricPadding(SizeModifiers.size(Modifier.Companion, 24), 0.0F, 22, 1),
@@ -289,26 +293,26 @@ public abstract class EatsCommonUtils {
         // 0x93 keeps bit 0 plus the "unchanged" bits of text (2), onClick (16) and the
         // caller-supplied bit 128. The second argument is false only when all three are set and
         // bit 0 is clear, since 2 | 16 | 128 = 146.
-        if (runtime.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (runtime.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     ThemeColors.current(runtime).backgroundColor(), Shapes.RECTANGLE);
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
-            LocalValueMap localMap = runtime.currentCompositionLocalMap();
+            CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(runtime, backgroundModifier);
             LayoutNodeApi.companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             runtime.startReusableNode();
             if (runtime.inserting) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
             }
-            NodeUpdater.set(runtime, androidx.compose.ui.node.d.f, measurePolicy);
-            NodeUpdater.set(runtime, androidx.compose.ui.node.d.e, localMap);
-            NodeUpdater.setKeyHash(runtime, keyHash, androidx.compose.ui.node.d.g);
-            NodeUpdater.apply(runtime, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(runtime, androidx.compose.ui.node.d.d, materializedModifier);
+            NodeUpdater.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setKeyHash(runtime, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.apply(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             float padding = 16;
             RoundedShape shape = RoundedShapes.rounded(padding);
             long background = ColorResources.colorResource(runtime, ColorIds.multiorder_informer_background);
@@ -341,7 +345,7 @@ public abstract class EatsCommonUtils {
         ComposerImpl runtime = (ComposerImpl) composer;
         runtime.startRestartGroup(-574170448);
         int changed = i | (runtime.changed(model) ? 4 : 2) | (runtime.changedInstance(action) ? 32 : 16);
-        if (runtime.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+        if (runtime.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             Modifier sizedModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48, 0.0F, 2);
             float padding = 16;
             // changed << 18 & 0x1c00000 moves action's bits 4-6 (0x70) to bits 22-24 (0x70 << 18 =
@@ -352,21 +356,21 @@ public abstract class EatsCommonUtils {
                     null, null, false, action, runtime, changed << 18 & 0x1c00000, 63);
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.buttonAlignment, false);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
-            LocalValueMap localMap = runtime.currentCompositionLocalMap();
+            CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(runtime, rippleClickable);
             LayoutNodeApi.companion.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             runtime.startReusableNode();
             if (runtime.inserting) {
                 runtime.createNode(nodeFactory);
             } else {
                 runtime.useNode();
             }
-            NodeUpdater.set(runtime, androidx.compose.ui.node.d.f, measurePolicy);
-            NodeUpdater.set(runtime, androidx.compose.ui.node.d.e, localMap);
-            NodeUpdater.setKeyHash(runtime, keyHash, androidx.compose.ui.node.d.g);
-            NodeUpdater.apply(runtime, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(runtime, androidx.compose.ui.node.d.d, materializedModifier);
+            NodeUpdater.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setKeyHash(runtime, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.apply(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             ButtonTitle title = model.title;
             ((TypographyHolder) runtime.consume(TypographyLocals.LOCAL)).getClass();
@@ -409,7 +413,7 @@ public abstract class EatsCommonUtils {
                 runtime.startReplaceGroup(-777602994);
             } else {
                 runtime.startReplaceGroup(-777602993);
-                Painter icon = PainterResources.painterResource(iconRes.intValue(), runtime, 0);
+                Painter icon = PainterResources_androidKt.painterResource(iconRes.intValue(), runtime, 0);
                 // The icon uses the title color, so it always matches the text.
                 long iconTint = ColorUtils.colorOf(titleColor);
                 IconComposables.icon(icon, null,
@@ -486,7 +490,7 @@ public abstract class EatsCommonUtils {
         // 0x12493 keeps bit 0 plus the low "unchanged" bit of each three-bit parameter slot.
         // 0x12492 = 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, so the second argument is false
         // only when every slot reports unchanged and bit 0 is clear.
-        if (runtime.shouldExecute(dirtyWithDefaults & 1, (0x12493 & dirtyWithDefaults) != 74898)) {
+        if (runtime.shouldExecute((0x12493 & dirtyWithDefaults) != 74898, dirtyWithDefaults & 1)) {
             resolvedModifier = Modifier.Companion;
             long themeColor;
             if ((Boolean) runtime.consume(DarkThemeLocals.IS_DARK)) {

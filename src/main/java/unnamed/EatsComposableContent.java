@@ -54,14 +54,14 @@ public final class EatsComposableContent implements TripleCallback {
                     // bit 0x01 is clear.
                     boolean changed = (flags & 0x11) != 16;
                     int skipBit = flags & 1;
-                    if (composer.shouldExecute(skipBit, changed)) {
+                    if (composer.shouldExecute(changed, skipBit)) {
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         Modifier modifier = SizeModifiers.size(base, 20);
                         MeasureRule measureRule = BoxLayouts.measureRule(Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues locals = composer.currentLocals();
+                        LocalValues locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
-                        Function0 constructor = androidx.compose.ui.node.d.b;
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // A node is created on first insertion and reused on later passes. The
                         // setters below must run after this, on the current node.
                         composer.startReusableNode();
@@ -70,11 +70,11 @@ public final class EatsComposableContent implements TripleCallback {
                         } else {
                             composer.useNode();
                         }
-                        RuntimeSupport.set(composer, androidx.compose.ui.node.d.f, measureRule);
-                        RuntimeSupport.set(composer, androidx.compose.ui.node.d.e, locals);
-                        RuntimeSupport.setCompositeKeyHash(composer, hashCode, androidx.compose.ui.node.d.g);
-                        RuntimeSupport.apply(composer, androidx.compose.ui.node.d.h_2);
-                        RuntimeSupport.set(composer, androidx.compose.ui.node.d.d, materialized);
+                        RuntimeSupport.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measureRule);
+                        RuntimeSupport.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        RuntimeSupport.setCompositeKeyHash(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        RuntimeSupport.apply(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        RuntimeSupport.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                         BoxScopeImpl scope = BoxScopeImpl.INSTANCE;
                         EatsIconKt.EatsIcon(new EatsIconProperties(EatsIconSizeProperty.M,
                                 new IconSource.Network((String) content), new ColorValue(this.color), null, null, null, 500),
@@ -85,7 +85,7 @@ public final class EatsComposableContent implements TripleCallback {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 1:
                 {
@@ -93,7 +93,7 @@ public final class EatsComposableContent implements TripleCallback {
                     int flags = (Integer) o2;
                     boolean changed = (flags & 0x11) != 16;
                     int skipBit = flags & 1;
-                    if (composer.shouldExecute(skipBit, changed)) {
+                    if (composer.shouldExecute(changed, skipBit)) {
                         composer.consume(ThemeLocals.THEME);
                         // This group brackets only the variant lookup and must be closed by the
                         // endGroup below before the text is emitted.
@@ -126,7 +126,7 @@ public final class EatsComposableContent implements TripleCallback {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 2:
                 {
@@ -134,25 +134,25 @@ public final class EatsComposableContent implements TripleCallback {
                     int flags = (Integer) o2;
                     boolean changed = (flags & 0x11) != 16;
                     int skipBit = flags & 1;
-                    if (composer.shouldExecute(skipBit, changed)) {
+                    if (composer.shouldExecute(changed, skipBit)) {
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         Modifier modifier = SizeModifiers.size(base, 20);
                         MeasureRule measureRule = BoxLayouts.measureRule(Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues locals = composer.currentLocals();
+                        LocalValues locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
-                        Function0 constructor = androidx.compose.ui.node.d.b;
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        RuntimeSupport.set(composer, androidx.compose.ui.node.d.f, measureRule);
-                        RuntimeSupport.set(composer, androidx.compose.ui.node.d.e, locals);
-                        RuntimeSupport.setCompositeKeyHash(composer, hashCode, androidx.compose.ui.node.d.g);
-                        RuntimeSupport.apply(composer, androidx.compose.ui.node.d.h_2);
-                        RuntimeSupport.set(composer, androidx.compose.ui.node.d.d, materialized);
+                        RuntimeSupport.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measureRule);
+                        RuntimeSupport.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        RuntimeSupport.setCompositeKeyHash(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        RuntimeSupport.apply(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        RuntimeSupport.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                         BoxScopeImpl scope = BoxScopeImpl.INSTANCE;
                         // Same as mode 0 except for the padding arguments and the test tag, which
                         // tests use to find this icon.
@@ -165,7 +165,7 @@ public final class EatsComposableContent implements TripleCallback {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             default:
                 {
@@ -183,29 +183,29 @@ public final class EatsComposableContent implements TripleCallback {
                     // is set and bit 0x01 is clear.
                     boolean changed = (flags & 0x13) != 18;
                     int skipBit = flags & 1;
-                    if (composer.shouldExecute(skipBit, changed)) {
+                    if (composer.shouldExecute(changed, skipBit)) {
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         SizeElement sizeElement = SizeModifiers.DEFAULT;
                         MeasureRule measureRule = BoxLayouts.measureRule(Alignments.CENTER, false);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues locals = composer.currentLocals();
+                        LocalValues locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = androidx.compose.ui.b.c(composer, sizeElement);
-                        Function0 constructor = androidx.compose.ui.node.d.b;
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        RuntimeSupport.set(composer, androidx.compose.ui.node.d.f, measureRule);
-                        RuntimeSupport.set(composer, androidx.compose.ui.node.d.e, locals);
-                        NodeUpdater setHash = androidx.compose.ui.node.d.g;
+                        RuntimeSupport.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measureRule);
+                        RuntimeSupport.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        NodeUpdater setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only on insertion or when the remembered value
                         // differs, so recomposition skips redundant updates.
-                        if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hashCode)) {
                             CompositeKeys.update(hashCode, composer, hashCode, setHash);
                         }
-                        RuntimeSupport.set(composer, androidx.compose.ui.node.d.d, modifier);
+                        RuntimeSupport.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
                         float indicatorSize = DraggableOffsetIndicator.INDICATOR_SIZE;
                         float strokeWidth = DraggableOffsetIndicator.STROKE_WIDTH;
                         // Makes room for the stroke on both sides, for example indicator 10 and
@@ -228,7 +228,7 @@ public final class EatsComposableContent implements TripleCallback {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
         }
     }

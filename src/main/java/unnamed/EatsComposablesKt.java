@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import com.apollographql.apollo3.api.json.JsonReader;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Canvas;
@@ -11,7 +15,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import com.apollographql.apollo3.api.json.JsonReader$Token;
 import com.yandex.div.core.view2.Div2View;
 
 import java.util.ArrayList;
@@ -130,7 +133,7 @@ public abstract class EatsComposablesKt {
      * Clicks go through a foh wrapper and are on only when onClick is non-null.
      */
     public static final void NetworkImageWithTitle(EatsImageSourceProperties.Network network, String title,
-            Function0 onClick, Modifier modifier, ina composer, int changed) {
+            Function0 onClick, Modifier modifier, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-1497220321);
         int partialDirty = (composerImpl.h(network) ? 4 : 2) | changed | (composerImpl.f(title) ? 32 : 16)
@@ -165,18 +168,18 @@ public abstract class EatsComposablesKt {
             udy localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
             yma.y0.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            v0o.x(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             pk4 boxScope = pk4.a;
             bnh imageProperties = new bnh(network, EatsImageScaleType.CROP, new fnh(24), null, null, null, null, null,
                     false, null, 1016);
@@ -246,7 +249,7 @@ public abstract class EatsComposablesKt {
      * the omn.d branch with 16 start and end content padding and 12 spacing. Every element must be
      * a PhotoItem or the cast throws ClassCastException.
      */
-    public static final void ImageRow(utn items, Function1 onItemClick, Modifier modifier, ina composer, int changed) {
+    public static final void ImageRow(utn items, Function1 onItemClick, Modifier modifier, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-1903194508);
         int dirty;
@@ -295,18 +298,18 @@ public abstract class EatsComposablesKt {
                     udy localMap = composerImpl.l();
                     Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
                     yma.y0.getClass();
-                    Function0 nodeFactory = androidx.compose.ui.node.d.b;
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.d0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);
                     } else {
                         composerImpl.n0();
                     }
-                    v0o.E(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
-                    v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
-                    v0o.x(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-                    v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
-                    v0o.E(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+                    EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     // Indices 0 and 1 are read without a check; this branch is reached only when
                     // size is exactly 2.
                     EatsImageSourceProperties.Network firstImage = ((PhotoItem) items.get(0)).a;
@@ -400,7 +403,7 @@ public abstract class EatsComposablesKt {
      * its root with its own test tag.
      */
     public static final void PromoTimerButtonsBlock(PromoTimerButtons buttons, Function1 onClick, Modifier modifier,
-            ina composer, int changed) {
+            Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(390825826);
         int dirty;
@@ -470,8 +473,8 @@ public abstract class EatsComposablesKt {
      * one equal-weight cell per item. The selected tab is the first item whose c flag is set, or 0
      * when none is set or the list is empty.
      */
-    public static final void CheckoutToolbarSelector(CheckoutReceivingTypeSelector selector, dol onSelect,
-            Modifier modifier, ina composer, int changed) {
+    public static final void CheckoutToolbarSelector(CheckoutReceivingTypeSelector selector, Function2 onSelect,
+            Modifier modifier, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(442158988);
         int dirty = changed | (composerImpl.h(selector) ? 4 : 2) | (composerImpl.h(onSelect) ? 32 : 16);
@@ -536,24 +539,24 @@ public abstract class EatsComposablesKt {
             udy localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
             yma.y0.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            dol setMeasurePolicy = androidx.compose.ui.node.d.f;
-            v0o.E(composerImpl, setMeasurePolicy, outerPolicy);
-            dol setLocalMap = androidx.compose.ui.node.d.e;
-            v0o.E(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, outerPolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer boxedKeyHash = compositeKeyHash;
-            dol setKeyHash = androidx.compose.ui.node.d.g;
-            v0o.x(composerImpl, boxedKeyHash, setKeyHash);
-            Function1 reuseHook = androidx.compose.ui.node.d.h_2;
-            v0o.B(composerImpl, reuseHook);
-            dol setModifier = androidx.compose.ui.node.d.d;
-            v0o.E(composerImpl, setModifier, materializedModifier);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setKeyHash, boxedKeyHash);
+            Function1 reuseHook = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, reuseHook);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier);
             oot emptyModifier = oot.w;
             Modifier selectorModifier = b260.J(k2b0.b, "CheckoutScreenToolbarSelector");
             d8s innerPolicy = ek4.d(centerAlignment, false);
@@ -566,10 +569,10 @@ public abstract class EatsComposablesKt {
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, setMeasurePolicy, innerPolicy);
-            v0o.E(composerImpl, setLocalMap, innerLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, innerPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, innerLocalMap);
             mv9.x(innerKeyHash, composerImpl, setKeyHash, composerImpl, reuseHook);
-            v0o.E(composerImpl, setModifier, innerModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, innerModifier);
             pk4 boxScope = pk4.a;
             bxh tabsColors = new bxh(new wwh(bn1.u(composerImpl).g1(), bn1.u(composerImpl).Z0()),
                     new dxh(bn1.u(composerImpl).i0(), bn1.u(composerImpl).o(), bn1.u(composerImpl).i0(),
@@ -583,7 +586,7 @@ public abstract class EatsComposablesKt {
                 selectHandler = new zc8(8, selector, onSelect);
                 composerImpl.k0(selectHandler);
             }
-            dol onTabSelected = (dol) selectHandler;
+            Function2 onTabSelected = (Function2) selectHandler;
             kxh defaultTabs = kxh.e;
             ogl.n(selectedTab, tabsState, onTabSelected, tabsModifier, tabsLayout, tabsColors, composerImpl, 3136);
             iw3 verticalCenter = oun.H;
@@ -599,10 +602,10 @@ public abstract class EatsComposablesKt {
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, setMeasurePolicy, bubbleRowPolicy);
-            v0o.E(composerImpl, setLocalMap, bubbleRowLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, bubbleRowPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, bubbleRowLocalMap);
             mv9.x(bubbleRowKeyHash, composerImpl, setKeyHash, composerImpl, reuseHook);
-            v0o.E(composerImpl, setModifier, bubbleRowModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, bubbleRowModifier);
             composerImpl.Z(1645429384);
             Iterator bubbleIterator = items.iterator();
             int bubbleIndex = 0;
@@ -633,18 +636,18 @@ public abstract class EatsComposablesKt {
                     udy cellLocalMap = composerImpl.l();
                     Modifier cellModifier = androidx.compose.ui.b.c(composerImpl, cellWeight);
                     yma.y0.getClass();
-                    Function0 cellNodeFactory = androidx.compose.ui.node.d.b;
+                    Function0 cellNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.d0();
                     if (composerImpl.S) {
                         composerImpl.k(cellNodeFactory);
                     } else {
                         composerImpl.n0();
                     }
-                    v0o.E(composerImpl, androidx.compose.ui.node.d.f, cellPolicy);
-                    v0o.E(composerImpl, androidx.compose.ui.node.d.e, cellLocalMap);
-                    v0o.x(composerImpl, cellKeyHash, androidx.compose.ui.node.d.g);
-                    v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
-                    v0o.E(composerImpl, androidx.compose.ui.node.d.d, cellModifier);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), cellPolicy);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocalMap);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), cellKeyHash);
+                    EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), cellModifier);
                     gba.a(bubble, false, true, androidx.datastore.preferences.protobuf.o.K(
                             k2b0.s(emptyModifier, 0.0F, 80, 1), bubbleIndex), composerImpl, 432);
                     composerImpl.p(true);
@@ -677,7 +680,7 @@ public abstract class EatsComposablesKt {
         }
     }
 
-    public static final void SpacerWidth(MetaSpacerPart spacer, Modifier modifier, ina composer, int changed) {
+    public static final void SpacerWidth(MetaSpacerPart spacer, Modifier modifier, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(126268282);
         int dirty = (composerImpl.f(spacer) ? 4 : 2) | changed | 0x30;
@@ -699,7 +702,7 @@ public abstract class EatsComposablesKt {
      * bottomPadding goes into slot 1 through c(); TariffPanel passes 16 in full-width mode and 0
      * otherwise.
      */
-    public static final void ChipsRow(utn chips, float bottomPadding, oot modifier, ina composer, int changed) {
+    public static final void ChipsRow(utn chips, float bottomPadding, oot modifier, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(949509241);
         int dirty = changed | (composerImpl.f(chips) ? 4 : 2) | (composerImpl.c(bottomPadding) ? 32 : 16) | 0x180;
@@ -725,7 +728,7 @@ public abstract class EatsComposablesKt {
     }
 
     public static final void PromoTimerButton(String text, long backgroundColor, long textColor, Function0 onClick,
-            Modifier modifier, ina composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(1201957463);
         int dirty = (composerImpl.f(text) ? 4 : 2) | changed | (composerImpl.e(backgroundColor) ? 32 : 16)
@@ -750,18 +753,18 @@ public abstract class EatsComposablesKt {
             udy localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, buttonModifier);
             yma.y0.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            v0o.x(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             ((n0i) composerImpl.j(o0i.a)).getClass();
             composerImpl.Z(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(idh.a);
@@ -805,7 +808,7 @@ public abstract class EatsComposablesKt {
      * Draws badge.a on a rounded pill. The background and text colors come from badge.b and
      * badge.c through p9d.f, inside a box filling k2b0.b and aligned at oun.B.
      */
-    public static final void PromoTimerBadgeText(MetaBadgePart badge, bbe0 textStyle, Modifier modifier, ina composer,
+    public static final void PromoTimerBadgeText(MetaBadgePart badge, bbe0 textStyle, Modifier modifier, Composer composer,
             int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-376701980);
@@ -822,18 +825,18 @@ public abstract class EatsComposablesKt {
             udy localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, fillModifier);
             yma.y0.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            v0o.x(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Modifier backgroundModifier = gsk0.g(emptyModifier, backgroundColor, p580.b(42));
             float horizontalPadding = 8;
             // Mask 10 zeroes top and bottom, so the pill gets only 8 on each side.
@@ -863,7 +866,7 @@ public abstract class EatsComposablesKt {
      * row as a whole gets timeDescription through omt and h4a0.b.
      */
     public static final void PromoTimerTimer(String hours, String minutes, String seconds, boolean showHours,
-            Modifier modifier, ina composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(1357274095);
         int dirty = changed | (composerImpl.f(hours) ? 4 : 2) | (composerImpl.f(minutes) ? 32 : 16)
@@ -887,24 +890,24 @@ public abstract class EatsComposablesKt {
             udy localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
             yma.y0.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            dol setMeasurePolicy = androidx.compose.ui.node.d.f;
-            v0o.E(composerImpl, setMeasurePolicy, boxPolicy);
-            dol setLocalMap = androidx.compose.ui.node.d.e;
-            v0o.E(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer boxedKeyHash = compositeKeyHash;
-            dol setKeyHash = androidx.compose.ui.node.d.g;
-            v0o.x(composerImpl, boxedKeyHash, setKeyHash);
-            Function1 reuseHook = androidx.compose.ui.node.d.h_2;
-            v0o.B(composerImpl, reuseHook);
-            dol setModifier = androidx.compose.ui.node.d.d;
-            v0o.E(composerImpl, setModifier, materializedModifier);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setKeyHash, boxedKeyHash);
+            Function1 reuseHook = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, reuseHook);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier);
             iw3 verticalCenter = oun.I;
             oot emptyModifier = oot.w;
             Modifier rowTagModifier = b260.J(emptyModifier, "PromoTimerButtonsBlockTimerRow");
@@ -927,10 +930,10 @@ public abstract class EatsComposablesKt {
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, setMeasurePolicy, rowPolicy);
-            v0o.E(composerImpl, setLocalMap, rowLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
             mv9.x(rowKeyHash, composerImpl, setKeyHash, composerImpl, reuseHook);
-            v0o.E(composerImpl, setModifier, rowMaterializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowMaterializedModifier);
             // Without hours the hours cell and its separator are left out, so the row holds only
             // minutes, a separator and seconds.
             if (showHours) {
@@ -961,7 +964,7 @@ public abstract class EatsComposablesKt {
         }
     }
 
-    public static final void PromoTimerDigits(int changed, ina composer, Modifier modifier, String digits) {
+    public static final void PromoTimerDigits(int changed, Composer composer, Modifier modifier, String digits) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(925602388);
         int dirty;
@@ -992,18 +995,18 @@ public abstract class EatsComposablesKt {
                 udy localMap = composerImpl.l();
                 Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
                 yma.y0.getClass();
-                Function0 nodeFactory = androidx.compose.ui.node.d.b;
+                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.d0();
                 if (composerImpl.S) {
                     composerImpl.k(nodeFactory);
                 } else {
                     composerImpl.n0();
                 }
-                v0o.E(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
-                v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
-                v0o.x(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-                v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
-                v0o.E(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+                EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                 String firstDigit = String.valueOf(digits.charAt(0));
                 long firstColor = bn1.u(composerImpl).A0();
                 bbe0 firstStyle = aer.q(composerImpl).P();
@@ -1031,7 +1034,7 @@ public abstract class EatsComposablesKt {
         }
     }
 
-    public static final void PromoTimerSeparator(Modifier modifier, ina composer, int changed) {
+    public static final void PromoTimerSeparator(Modifier modifier, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(484405603);
         // The modifier is the only slot: mask 3 is bit 0 plus its 2-bit, and 2 is that 2-bit.
@@ -1081,7 +1084,7 @@ public abstract class EatsComposablesKt {
      */
     public static final void AddressSectionHeaderIcon(boolean isPickup, boolean isDisabled, boolean isChevronVisible,
             MutableInteractionSource interactionSource, AddressHeaderState headerState, lla onToggleClick,
-            lla onCopyClick, ina composer, int changed) {
+            lla onCopyClick, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-558484792);
         int dirty = changed | (composerImpl.g(isPickup) ? 4 : 2) | (composerImpl.g(isDisabled) ? 32 : 16)
@@ -1152,7 +1155,7 @@ public abstract class EatsComposablesKt {
      * their last argument, 0 or 1.
      */
     public static final void PromoTimerTwoButtonsBlock(PromoTimerButtonsTwo buttons, Function1 onClick,
-            Modifier modifier, ina composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(1205284120);
         int dirty;
@@ -1174,18 +1177,18 @@ public abstract class EatsComposablesKt {
             udy localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
             yma.y0.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            v0o.x(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             PromoTimerButtonData leftButton = buttons.a;
             long leftBackground = bn1.u(composerImpl).Z0();
             long leftTextColor = bn1.u(composerImpl).A0();
@@ -1360,7 +1363,7 @@ public abstract class EatsComposablesKt {
                 nonNullPairs.add(pair);
             }
         }
-        int expectedSize = kotlin.collections.a.E(js9.U(nonNullPairs, 10));
+        int expectedSize = kotlin.collections.MapsKt.mapCapacity(js9.U(nonNullPairs, 10));
         // The initial capacity never goes below 16.
         int capacity = expectedSize < 16 ? 16 : expectedSize;
         LinkedHashMap map = new LinkedHashMap<>(capacity);
@@ -1400,7 +1403,7 @@ public abstract class EatsComposablesKt {
      * hours and 97 otherwise. dqr.q receives a kty wrapper over onClick together with timer.
      */
     public static final void ToggleBlock(PromoTimer timer, PromoTimerButtonData button, Function1 onClick,
-            Modifier modifier, ina composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-1629500615);
         int dirty;
@@ -1420,7 +1423,7 @@ public abstract class EatsComposablesKt {
         }
         boolean changedFlag = true;
         if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            j4u timerState = androidx.compose.runtime.f.a(timer.getState(), timer.getState().getValue(), null,
+            MutableState timerState = androidx.compose.runtime.f.a(timer.getState(), timer.getState().getValue(), null,
                     composerImpl, 0, 2);
             boolean timerChanged = composerImpl.f(timer);
             Object cachedShowHours = composerImpl.N();
@@ -1463,7 +1466,7 @@ public abstract class EatsComposablesKt {
                 measurePolicy = policy;
             }
             // dirty >> 9 & 0xe moves the modifier slot from bits 10 to 12 down to slot 0.
-            androidx.compose.ui.layout.e.b(modifier, (dol) measurePolicy, composerImpl, dirty >> 9 & 0xe, 0);
+            androidx.compose.ui.layout.e.b(modifier, (Function2) measurePolicy, composerImpl, dirty >> 9 & 0xe, 0);
         } else {
             composerImpl.T();
         }
@@ -1481,7 +1484,7 @@ public abstract class EatsComposablesKt {
             Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl dismissButton,
             androidx.compose.runtime.internal.ComposableLambdaImpl title, androidx.compose.runtime.internal.ComposableLambdaImpl text, jha0 shape,
             long containerColor, long contentColor, long titleColor, long textColor, float tonalElevation,
-            bke properties, ina composer, int changed, int defaults) {
+            bke properties, Composer composer, int changed, int defaults) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(94478519);
         int dirty;
@@ -1616,7 +1619,7 @@ public abstract class EatsComposablesKt {
         return modifier.k(new wex(horizontal, vertical, horizontal, vertical, new qyw(9)));
     }
 
-    public static final void AttemptsCounterContent(AttemptsCounterState state, oot modifier, ina composer,
+    public static final void AttemptsCounterContent(AttemptsCounterState state, oot modifier, Composer composer,
             int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(516218058);
@@ -1647,7 +1650,7 @@ public abstract class EatsComposablesKt {
      * top in the same box at size XS, with badgeBoxSize passed for both dimensions.
      */
     public static final void IconWithOptionalSource(IconSource.Network icon, IconSource badge, Modifier modifier,
-            ina composer, int changed) {
+            Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-577745205);
         int partialDirty;
@@ -1667,18 +1670,18 @@ public abstract class EatsComposablesKt {
             udy localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
             yma.y0.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            v0o.x(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             EatsIconKt.EatsIcon(new EatsIconModel(null, icon, null, iab.a, null, null, 493),
                     gsk0.j(k2b0.l(emptyModifier, iconSize), p580.a), composerImpl, 8, 0);
             if (badge != null) {
@@ -1710,7 +1713,7 @@ public abstract class EatsComposablesKt {
         return modifier.k(new wex(start, top, end, bottom, new qyw(7)));
     }
 
-    public static final void LegalInfoBlock(BookingPlaceLegalInfoModel model, oot modifier, ina composer, int changed) {
+    public static final void LegalInfoBlock(BookingPlaceLegalInfoModel model, oot modifier, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(298159270);
         int dirty = (composerImpl.f(model) ? 4 : 2) | changed | 0x30;
@@ -1757,7 +1760,7 @@ public abstract class EatsComposablesKt {
 
     public static final void TooltipBlock(boolean isPickup, boolean isExpanded, String title, String subtitle,
             String tooltipText, EatsTooltipState tooltipState, lla onClick, lla onCopyClick,
-            AddressHeaderState headerState, TooltipBlockState sectionState, Modifier modifier, ina composer,
+            AddressHeaderState headerState, TooltipBlockState sectionState, Modifier modifier, Composer composer,
             int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(576575805);
@@ -1771,7 +1774,7 @@ public abstract class EatsComposablesKt {
             Object cachedSource = composerImpl.N();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == hna.a
                     ? q34.h(composerImpl) : cachedSource);
-            j4u sectionValue = androidx.compose.runtime.f.b(sectionState.c, null, composerImpl, 1);
+            MutableState sectionValue = androidx.compose.runtime.f.b(sectionState.c, null, composerImpl, 1);
             z1f0.b(g8u.q(4, EatsTooltipPriorityPosition.BELOW, composerImpl),
                     igl.Q(-2125700622, composerImpl, new i40(tooltipText, 1)), tooltipState, null, false,
                     igl.Q(2112125146, composerImpl, new g08(modifier, isPickup, sectionValue, onCopyClick, onClick,
@@ -1793,7 +1796,7 @@ public abstract class EatsComposablesKt {
      * depth. Any other token, such as an end or name token, throws IllegalStateException.
      */
     public static final Object readJsonValue(t9p reader) {
-        JsonReader$Token token = reader.peek();
+        JsonReader.Token token = reader.peek();
         switch (token) {
             case NULL:
                 reader.b0();
@@ -1846,7 +1849,7 @@ public abstract class EatsComposablesKt {
         }
     }
 
-    public static final void BorderedBox(int changed, ina composer, androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon,
+    public static final void BorderedBox(int changed, Composer composer, androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon,
             androidx.compose.runtime.internal.ComposableLambdaImpl content, Modifier modifier) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-467920456);
@@ -1889,7 +1892,7 @@ public abstract class EatsComposablesKt {
     }
 
     public static final void CheckoutToolbar(CheckoutToolbarState state, boolean isEnabled, Function1 onAction,
-            Modifier modifier, ina composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(28063189);
         int dirty;
@@ -1958,8 +1961,8 @@ public abstract class EatsComposablesKt {
         }
     }
 
-    public static final void AnimatedStatusDialog(CheckoutStatusState status, boolean visible, dol content,
-            Modifier modifier, ina composer, int changed) {
+    public static final void AnimatedStatusDialog(CheckoutStatusState status, boolean visible, Function2 content,
+            Modifier modifier, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-462924498);
         int dirty = (composerImpl.h(status) ? 4 : 2) | changed | (composerImpl.g(visible) ? 32 : 16)
@@ -2012,7 +2015,7 @@ public abstract class EatsComposablesKt {
      * androidx.compose.animation.core.b.b, and clicks are off while isDisabled is true.
      */
     public static final void TrailingChevronHeader(boolean isDisabled, MutableInteractionSource interactionSource,
-            lla onClick, AddressHeaderState headerState, ina composer, int changed) {
+            lla onClick, AddressHeaderState headerState, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-1525521761);
         int dirty = changed | (composerImpl.g(isDisabled) ? 4 : 2) | (composerImpl.f(interactionSource) ? 32 : 16)
@@ -2092,7 +2095,7 @@ public abstract class EatsComposablesKt {
      * to TextWithMore, with the mode's a as the more-click. Any other DescriptionMode reaches the
      * throw built by wcd0.w.
      */
-    public static final void ItemTitleText(String text, DescriptionMode mode, Modifier modifier, ina composer,
+    public static final void ItemTitleText(String text, DescriptionMode mode, Modifier modifier, Composer composer,
             int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(1714038271);
@@ -2158,7 +2161,7 @@ public abstract class EatsComposablesKt {
     }
 
     public static final void DividerBox(EatsDividerDirections directions, float thickness, Modifier modifier,
-            long color, ina composer, int changed) {
+            long color, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(1212234628);
         int dirty;
@@ -2210,7 +2213,7 @@ public abstract class EatsComposablesKt {
      * full color; the others are size 6 in i6b.y(0.3F, color). A pageCount of 0 or less draws no
      * dots, and a currentPage outside that range highlights none.
      */
-    public static final void DotIndicatorRow(int pageCount, int currentPage, long color, oot modifier, ina composer,
+    public static final void DotIndicatorRow(int pageCount, int currentPage, long color, oot modifier, Composer composer,
             int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-137449253);
@@ -2237,18 +2240,18 @@ public abstract class EatsComposablesKt {
             udy localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
             yma.y0.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            v0o.x(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             long inactiveColor = i6b.y(0.3F, color);
             composerImpl.Z(-1653866772);
             for (int page = 0; page < pageCount; page++) {
@@ -2272,7 +2275,7 @@ public abstract class EatsComposablesKt {
     }
 
     public static final void DoorToDoorScreen(utn places, long backgroundColor, long borderColor, long indicatorColor,
-            Function1 onPlaceClick, Modifier modifier, ina composer, int changed) {
+            Function1 onPlaceClick, Modifier modifier, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-1837554270);
         int dirty;
@@ -2331,18 +2334,18 @@ public abstract class EatsComposablesKt {
             udy localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
             yma.y0.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            v0o.x(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             nyd pagerStateRef;
             np1.f(pcx.a.a(null), igl.Q(-762883624, composerImpl, new s1h(pagerStateRef = pagerState, places,
                     rowsPerPage, itemHeight, backgroundColor, borderColor, onPlaceClick)), composerImpl, 56);
@@ -2370,7 +2373,7 @@ public abstract class EatsComposablesKt {
      * sits on top, an image box takes the remaining weight, and an 18 circular logo sits at oun.G.
      */
     public static final void DoorToDoorPlaceItem(DoorToDoorPlace place, long backgroundColor, long borderColor,
-            int maxLines, lla onClick, Modifier modifier, ina composer, int changed) {
+            int maxLines, lla onClick, Modifier modifier, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(723626744);
         int dirty;
@@ -2413,24 +2416,24 @@ public abstract class EatsComposablesKt {
             udy localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, itemModifier);
             yma.y0.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            dol setMeasurePolicy = androidx.compose.ui.node.d.f;
-            v0o.E(composerImpl, setMeasurePolicy, columnPolicy);
-            dol setLocalMap = androidx.compose.ui.node.d.e;
-            v0o.E(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer boxedKeyHash = compositeKeyHash;
-            dol setKeyHash = androidx.compose.ui.node.d.g;
-            v0o.x(composerImpl, boxedKeyHash, setKeyHash);
-            Function1 reuseHook = androidx.compose.ui.node.d.h_2;
-            v0o.B(composerImpl, reuseHook);
-            dol setModifier = androidx.compose.ui.node.d.d;
-            v0o.E(composerImpl, setModifier, materializedModifier);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setKeyHash, boxedKeyHash);
+            Function1 reuseHook = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, reuseHook);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier);
             ((n0i) composerImpl.j(o0i.a)).getClass();
             composerImpl.Z(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(idh.a);
@@ -2482,10 +2485,10 @@ public abstract class EatsComposablesKt {
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, setMeasurePolicy, imageBoxPolicy);
-            v0o.E(composerImpl, setLocalMap, imageBoxLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, imageBoxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, imageBoxLocalMap);
             mv9.x(imageBoxKeyHash, composerImpl, setKeyHash, composerImpl, reuseHook);
-            v0o.E(composerImpl, setModifier, imageBoxMaterialized);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, imageBoxMaterialized);
             pk4 boxScope = pk4.a;
             zpa0.d(yje0.R(place.b, composerImpl), null, b260.J(k2b0.c, "RetailHomeDoorToDoorScreenPlaceImage"), null,
                     null, null, composerImpl, 432, 2040);
@@ -2503,10 +2506,10 @@ public abstract class EatsComposablesKt {
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, setMeasurePolicy, logoBoxPolicy);
-            v0o.E(composerImpl, setLocalMap, logoBoxLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, logoBoxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, logoBoxLocalMap);
             mv9.x(logoBoxKeyHash, composerImpl, setKeyHash, composerImpl, reuseHook);
-            v0o.E(composerImpl, setModifier, logoBoxMaterialized);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, logoBoxMaterialized);
             String logoUrl = yje0.R(place.c, composerImpl);
             Modifier logoSize = k2b0.l(emptyModifier, 18);
             float logoBorderWidth = 1;
@@ -2532,7 +2535,7 @@ public abstract class EatsComposablesKt {
      * items but is still emitted as an empty row.
      */
     public static final void DoorToDoorPlacesList(utn places, int rowCount, float itemHeight, long backgroundColor,
-            long borderColor, Function1 onPlaceClick, oot modifier, ina composer, int changed) {
+            long borderColor, Function1 onPlaceClick, oot modifier, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(2070910546);
         int dirty = changed | (composerImpl.h(places) ? 4 : 2) | (composerImpl.d(rowCount) ? 32 : 16)
@@ -2552,18 +2555,18 @@ public abstract class EatsComposablesKt {
             udy localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
             yma.y0.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            v0o.x(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             composerImpl.Z(-770256448);
             for (int row = 0; row < rowCount; row++) {
                 lv1 rowArrangement = ov1.g(3);
@@ -2574,18 +2577,18 @@ public abstract class EatsComposablesKt {
                 udy rowLocalMap = composerImpl.l();
                 Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
                 yma.y0.getClass();
-                Function0 rowNodeFactory = androidx.compose.ui.node.d.b;
+                Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.d0();
                 if (composerImpl.S) {
                     composerImpl.k(rowNodeFactory);
                 } else {
                     composerImpl.n0();
                 }
-                v0o.E(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
-                v0o.E(composerImpl, androidx.compose.ui.node.d.e, rowLocalMap);
-                v0o.x(composerImpl, rowKeyHash, androidx.compose.ui.node.d.g);
-                v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
-                v0o.E(composerImpl, androidx.compose.ui.node.d.d, rowMaterialized);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), rowKeyHash);
+                EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                 int size = places.size();
                 int rowStart = row * 4;
                 // This goes negative for rows that start past the end of places; the inner loop
@@ -2638,7 +2641,7 @@ public abstract class EatsComposablesKt {
      * of thickness 2 in i(), and CUT_BLACK does the same in V(). Any other value throws via
      * wcd0.w. Defaults bit 2 replaces modifier with oot.w.
      */
-    public static final void BackgroundShape(DividerStyle style, Modifier modifier, ina composer, int changed,
+    public static final void BackgroundShape(DividerStyle style, Modifier modifier, Composer composer, int changed,
             int defaults) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(1458733724);
@@ -2711,7 +2714,7 @@ public abstract class EatsComposablesKt {
      * color to vs9.k.
      */
     public static final void MetaText(MetaTextContent content, Modifier modifier, bbe0 textStyle, int overflow,
-            int maxLines, long color, ina composer, int changed, int defaults) {
+            int maxLines, long color, Composer composer, int changed, int defaults) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-443315201);
         int partialDirty = (composerImpl.f(content) ? 4 : 2) | changed;
@@ -2774,7 +2777,7 @@ public abstract class EatsComposablesKt {
                 // Entries keep the iteration order of content.b, and the map's initial capacity
                 // never drops below 16.
                 Iterable entries = (Iterable) ((Map) content.b).entrySet();
-                int expectedSize = kotlin.collections.a.E(js9.U(entries, 10));
+                int expectedSize = kotlin.collections.MapsKt.mapCapacity(js9.U(entries, 10));
                 int capacity = expectedSize < 16 ? 16 : expectedSize;
                 Map inlineContent = new LinkedHashMap<>(capacity);
                 for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
@@ -2862,7 +2865,7 @@ public abstract class EatsComposablesKt {
      * Shows error.a over a retry button 180 wide, size L, squircle form, labelled error.b, with 16
      * between them on an m0 background. The button calls onRetry through gee.
      */
-    public static final void ErrorContent(Function1 onRetry, ErrorState error, Modifier modifier, ina composer,
+    public static final void ErrorContent(Function1 onRetry, ErrorState error, Modifier modifier, Composer composer,
             int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-1860083243);
@@ -2874,18 +2877,18 @@ public abstract class EatsComposablesKt {
             udy localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
             yma.y0.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            v0o.x(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             ((n0i) composerImpl.j(o0i.a)).getClass();
             composerImpl.Z(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(idh.a);
@@ -2950,7 +2953,7 @@ public abstract class EatsComposablesKt {
      * images. Other modes show just the header, the description and the chips.
      */
     public static final void TariffPanel(TariffInfo tariff, Modifier modifier, DescriptionMode mode,
-            Function1 onImageClick, ina composer, int changed, int defaults) {
+            Function1 onImageClick, Composer composer, int changed, int defaults) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(2110076861);
         int partialDirty = changed | (composerImpl.f(tariff) ? 4 : 2);
@@ -2993,18 +2996,18 @@ public abstract class EatsComposablesKt {
             udy localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, panelModifier);
             yma.y0.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            v0o.x(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             IconSource.Network icon = tariff.a;
             String subtitle = tariff.d;
             TariffHeader(icon, tariff.b, tariff.c, subtitle, null, composerImpl, 0);
@@ -3052,7 +3055,7 @@ public abstract class EatsComposablesKt {
     }
 
     public static final void TariffHeader(IconSource.Network icon, ThemedIcon badge, String title, String subtitle,
-            oot modifier, ina composer, int changed) {
+            oot modifier, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(423328211);
         int dirty = changed | (composerImpl.h(icon) ? 4 : 2) | (composerImpl.f(badge) ? 32 : 16)
@@ -3071,24 +3074,24 @@ public abstract class EatsComposablesKt {
             udy localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
             yma.y0.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            dol setMeasurePolicy = androidx.compose.ui.node.d.f;
-            v0o.E(composerImpl, setMeasurePolicy, rowPolicy);
-            dol setLocalMap = androidx.compose.ui.node.d.e;
-            v0o.E(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer boxedKeyHash = compositeKeyHash;
-            dol setKeyHash = androidx.compose.ui.node.d.g;
-            v0o.x(composerImpl, boxedKeyHash, setKeyHash);
-            Function1 reuseHook = androidx.compose.ui.node.d.h_2;
-            v0o.B(composerImpl, reuseHook);
-            dol setModifier = androidx.compose.ui.node.d.d;
-            v0o.E(composerImpl, setModifier, materializedModifier);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setKeyHash, boxedKeyHash);
+            Function1 reuseHook = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, reuseHook);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier);
             IconWithOptionalSource(icon, badge != null ? badge.a(useLightIcon) : null, null, composerImpl, dirty & 0xe);
             yzn.e(composerImpl, k2b0.q(actualModifier, spacing));
             if (!(1.0F > 0.0)) {
@@ -3105,10 +3108,10 @@ public abstract class EatsComposablesKt {
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, setMeasurePolicy, columnPolicy);
-            v0o.E(composerImpl, setLocalMap, columnLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
             mv9.x(columnKeyHash, composerImpl, setKeyHash, composerImpl, reuseHook);
-            v0o.E(composerImpl, setModifier, columnMaterialized);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnMaterialized);
             bbe0 titleStyle = aer.q(composerImpl).P1();
             // dirty >> 6 & 0xe moves the title slot from bits 7 to 9 down to the first slot of the
             // text call.
@@ -3132,7 +3135,7 @@ public abstract class EatsComposablesKt {
         }
     }
 
-    public static final void TextWithMore(String text, Function0 onMoreClick, Modifier modifier, ina composer,
+    public static final void TextWithMore(String text, Function0 onMoreClick, Modifier modifier, Composer composer,
             int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-689841704);
@@ -3207,7 +3210,7 @@ public abstract class EatsComposablesKt {
         }
     }
 
-    public static final void IconInlineContent(MetaIconPart iconPart, oot modifier, ina composer, int changed) {
+    public static final void IconInlineContent(MetaIconPart iconPart, oot modifier, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(1266087132);
         int dirty = (composerImpl.f(iconPart) ? 4 : 2) | changed | 0x30;
@@ -3219,18 +3222,18 @@ public abstract class EatsComposablesKt {
             udy localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
             yma.y0.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            v0o.x(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             EatsIconSizeProperty iconSize = iconPart.b;
             bge0 iconColor = iconPart.c;
             composerImpl.Z(-689697173);
@@ -3247,7 +3250,7 @@ public abstract class EatsComposablesKt {
         }
     }
 
-    public static final void ImageInlineContent(MetaImagePart imagePart, Modifier modifier, ina composer, int changed) {
+    public static final void ImageInlineContent(MetaImagePart imagePart, Modifier modifier, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-1867118420);
         int dirty = (composerImpl.f(imagePart) ? 4 : 2) | changed | 0x30;
@@ -3259,18 +3262,18 @@ public abstract class EatsComposablesKt {
             udy localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, fillModifier);
             yma.y0.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            v0o.x(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             EatsImageKt.EatsImage(imagePart.a, null, null, false, composerImpl, 48, 12);
             composerImpl.p(true);
         } else {
@@ -3285,7 +3288,7 @@ public abstract class EatsComposablesKt {
     /**
      * Slot 0 is the modifier and slot 1 is the color, whatever the parameter order.
      */
-    public static final void LineDivider(int changed, long color, ina composer, Modifier modifier) {
+    public static final void LineDivider(int changed, long color, Composer composer, Modifier modifier) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-1638814297);
         int dirty;

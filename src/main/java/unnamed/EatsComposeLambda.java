@@ -53,7 +53,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The low bit is passed on separately, so a forced call still runs the body even
                 // when changed is false.
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     IconComposables.drawIcon(AppHelpers2.vectorPainterResource(DrawableResources5.ya_eats_ic_chevron_4x9, composerImpl, 0), null, null, Closeables.colors(composerImpl).contentColor(), composerImpl, 56, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -66,7 +66,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 int intValue = (Integer) obj3;
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // The padding depends on the value read from this local, so it is read here
                     // for conversion and again on the next line as the remember key.
                     ProvidableLocal densityLocal = androidx.compose.ui.platform.j.h;
@@ -97,7 +97,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 int intValue = (Integer) obj3;
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     MapComposeUtils.FillContainer(composerImpl, TestTagKt.testTag(ModifierUtils.height(modifierCompanion, 88), "CheckoutTimePickerScreenContentEnd"));
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -120,7 +120,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 int intValue = (Integer) obj3;
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     EatsComposablesKt.divider(new DividerProperties(EatsDividerType.CARD, EatsDividerDirections.CENTER), null, composerImpl, 0, 2);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -133,7 +133,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 int intValue = (Integer) obj3;
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, 16));
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -154,8 +154,8 @@ public final class EatsComposeLambda implements TripleCallback {
                 // is not 18, so the body runs.
                 boolean changed = (intValue & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    RippleDefaults.BoxContent(BackgroundModifiers.background(ModifierUtils.height(ModifierUtils.fillMaxWidth(EatsComposablesKt.paddingSymmetric(modifierCompanion, 0.0f, ItemDimensions.verticalPadding, 1), 1.0f), ItemDimensions.height), itemModel.color, ComposableSingletons.defaultShape), composerImpl, 0);
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
+                    androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.background(ModifierUtils.height(ModifierUtils.fillMaxWidth(EatsComposablesKt.paddingSymmetric(modifierCompanion, 0.0f, ItemDimensions.verticalPadding, 1), 1.0f), ItemDimensions.height), itemModel.color, ComposableSingletons.defaultShape), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -169,7 +169,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 int intValue = (Integer) obj3;
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (!composerImpl.shouldExecute(changed, intValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unitValue;
@@ -180,7 +180,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 int intValue = (Integer) obj3;
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // The shimmer block is padded 8 on the sides and 12 at the bottom, with
                     // children aligned to the end.
                     Modifier modifier = HashCombiner.buildModifier(modifierCompanion, 4, composerImpl, modifierCompanion, 1.0f);
@@ -192,10 +192,10 @@ public final class EatsComposeLambda implements TripleCallback {
                     // The key hash, local map and materialized modifier are captured before the
                     // node starts, then written into it below.
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                    CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+                    CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl, paddedModifier);
-                    ComposeNodeConstants.nodeFactory.getClass();
-                    Function0 constructor = androidx.compose.ui.node.d.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, so the setters below update it in place.
                     composerImpl.startReusableNode();
@@ -206,11 +206,11 @@ public final class EatsComposeLambda implements TripleCallback {
                     }
                     // These property writes must come after the node is started or reused and
                     // before end(true). They target the node opened just above.
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-                    EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-                    EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Three placeholder lines of height 13 and widths 280, 200 and 140 are
                     // separated by spacers of 6 and 8. Each has a corner size of 12.
                     float lineHeight = 13;
@@ -233,7 +233,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 int intValue = (Integer) obj3;
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, 16));
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -246,7 +246,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 int intValue = (Integer) obj3;
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     Modifier modifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f);
                     EatsComposablesKt.divider(new DividerProperties(EatsDividerType.CARD, EatsDividerDirections.CENTER), modifier, composerImpl, 48, 0);
                 } else {
@@ -260,7 +260,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 int intValue = (Integer) obj3;
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     Modifier modifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f);
                     EatsComposablesKt.divider(new DividerProperties(EatsDividerType.CARD, EatsDividerDirections.CENTER), modifier, composerImpl, 48, 0);
                 } else {
@@ -279,7 +279,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 }
                 boolean changed = (intValue & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     ComposeContent2.image(FileUtils2.rememberPainter(str, composerImpl, intValue & 14), null, null, RootChecks.contentAlignment, null, 0.0f, null, composerImpl, 3120, 116);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -302,7 +302,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 int intValue = (Integer) obj3;
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     Modifier modifier = EatsComposablesKt.paddingEdges(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7);
                     String string = ComposeUiHelpers2.getString(composerImpl, StringRes2.cart_multiorder_places_collection_info_bottomsheet_main_title);
                     ((Defaults4) composerImpl.consume(BrandThemeKey.key)).getClass();
@@ -351,7 +351,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 }
                 boolean changed = (intValue & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     CommonUtils.ReviewItem(reviewItemModel, null, composerImpl, intValue & 14, 2);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -386,7 +386,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 int intValue = (Integer) obj3;
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, 14));
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -399,7 +399,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 int intValue = (Integer) obj3;
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     PublicProfileSubsViewsKt.showFooter(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f),
                             null, 3), composerImpl, 6);
                 } else {
@@ -413,7 +413,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 int intValue = (Integer) obj3;
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     PublicProfileSubsViewsKt.showSkeleton(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f),
                             null, 3), composerImpl, 6);
                 } else {
@@ -427,7 +427,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 int intValue = (Integer) obj3;
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // This map is read into a local but not used in this case.
                     WeakHashMap weakHashMap = androidx.compose.foundation.layout.a.w;
                     // The spacer height equals the bottom window inset converted to padding, so
@@ -444,7 +444,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 int intValue = (Integer) obj3;
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     MapComposeUtils.FillContainer(composerImpl, ModifierUtils.width(modifierCompanion, 8));
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -457,7 +457,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 int intValue = (Integer) obj3;
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     MapComposeUtils.FillContainer(composerImpl, ModifierUtils.width(modifierCompanion, 8));
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -473,7 +473,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 }
                 boolean changed = (intValue & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // Cases 23 and 24 have identical bodies. The argument's change bits are passed
                     // through as intValue & 14.
                     androidx.compose.material.b.b(snackbarModel, null, null, composerImpl, intValue & 14);
@@ -491,7 +491,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 }
                 boolean changed = (intValue & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     androidx.compose.material.b.b(snackbarModel, null, null, composerImpl, intValue & 14);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -504,7 +504,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 int intValue = (Integer) obj3;
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // Corners use 50 through ofPixels, while the other shimmer bodies use ofFloat.
                     ComposeUtils2.ShimmerContainer(ModifierUtils.height(ModifierUtils.width(modifierCompanion, 52), 32), null, CornerSizes.ofPixels(50), composerImpl, 6, 2);
                 } else {
@@ -521,7 +521,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 }
                 boolean changed = (intValue & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     TimerUtils.LoadingIndicator(indicatorBounds, 0L, null, composerImpl, intValue & 14);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -534,7 +534,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 int intValue = (Integer) obj3;
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // Cases 27, 28 and the default differ only in the first argument (6, 4, 16)
                     // and the color taken from the palette.
                     SharedUiUtils3.SpacerWithColor(6, 6, Closeables.colors(composerImpl).accentColor(), composerImpl, null);
@@ -549,7 +549,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 int intValue = (Integer) obj3;
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     SharedUiUtils3.SpacerWithColor(4, 6, Closeables.colors(composerImpl).separatorColor(), composerImpl, null);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -563,7 +563,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 int intValue = (Integer) obj3;
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     SharedUiUtils3.SpacerWithColor(16, 6, Closeables.colors(composerImpl).separatorColor(), composerImpl, null);
                 } else {
                     composerImpl.skipToGroupEnd();

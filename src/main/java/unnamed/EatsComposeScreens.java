@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import unnamed.BackgroundModifiers;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -118,16 +124,16 @@ public abstract class EatsComposeScreens {
         // Masking with 0x93 keeps bit 0 and each parameter's Same bit. The result equals 146
         // (0x92) only when all three parameters report Same and the force bit is clear, which is
         // the only case where the body may be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier background = BackgroundModifiers.background(ShadowModifiers.shadow(modifier,
                     ((Boolean) composerImpl.consume(ThemeLocals.isDarkTheme)).booleanValue() && hasIcon ? 16 : hasIcon ? (float) 8 : 0, null, false, 0L, 0L, 30),
                     EatsColors.of(composerImpl).background(), Shapes.rectangle);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, background);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // On first composition (inserting) the node is created from the factory; later passes
             // reuse it. The property setters below must stay between startNode and the matching
             // end(true), or the composer's node stack falls out of step.
@@ -137,11 +143,11 @@ public abstract class EatsComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.e, locals);
-            NodeUpdates.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdates.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             TypographyStyle titleStyle;
             // Each branch opens a replace group with its own key. Flipping hasIcon therefore drops
@@ -216,9 +222,9 @@ public abstract class EatsComposeScreens {
         // endRestartGroup returns null when nothing read in this body can invalidate it. Otherwise
         // the update block re-runs this function alone with the same arguments and the caller's
         // original flags.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenTitleBlock(changed, 2, modifier, title, hasIcon);
+            scope.updateScope(new ScreenTitleBlock(changed, 2, modifier, title, hasIcon));
         }
     }
 
@@ -226,14 +232,14 @@ public abstract class EatsComposeScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1141508954);
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onAction) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ScaffoldHolder.scaffold(ComposableLambdaFactory.composableLambda(-1887158482, composerImpl, new SectionContainerBlock(state, onAction)), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionContainerBlock(state, onAction, changed);
+            scope.updateScope(new SectionContainerBlock(state, onAction, changed));
         }
     }
 
@@ -245,7 +251,7 @@ public abstract class EatsComposeScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1423577437);
         int dirty = (composerImpl.changed(subtitle) ? 4 : 2) | changed | (composerImpl.changed(subtitleState) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // instanceof is false for null, so a null subtitleState takes the subtitle branch.
             boolean isLoading = subtitleState instanceof LoadingSubtitle;
             EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -309,9 +315,9 @@ public abstract class EatsComposeScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScopeUpdateBlock(subtitle, subtitleState, changed, 3);
+            scope.updateScope(new ScopeUpdateBlock(subtitle, subtitleState, changed, 3));
         }
     }
 
@@ -325,7 +331,7 @@ public abstract class EatsComposeScreens {
         composerImpl.startRestartGroup(1258685938);
         // Only state is compared here; the modifier's bits come solely from the caller's flags.
         int dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (state instanceof PhotoImage) {
                 composerImpl.startReplaceGroup(-1846475925);
                 ru.yandex.eda_design.quarantine.image.EatsImageKt.EatsImage(((PhotoImage) state).image, null,
@@ -340,21 +346,21 @@ public abstract class EatsComposeScreens {
                 BiasAlignment center = Alignments.boxCenter;
                 MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalsMap locals = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier2);
-                ComposeNodeConstants.nodeFactory.getClass();
-                Function0 constructor = androidx.compose.ui.node.d.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-                NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.e, locals);
-                NodeUpdates.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-                NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-                NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+                NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                NodeUpdates.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                 Modifier iconModifier = BoxScopeHolder.INSTANCE.align(ModifierUtils.size(EmptyModifier.INSTANCE, 24), center);
                 ru.yandex.eda_design.quarantine.image.EatsImageKt.EatsImage(((IconImage) state).image, null, iconModifier, false, composerImpl, 56, 8);
                 composerImpl.end(true);
@@ -363,9 +369,9 @@ public abstract class EatsComposeScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScopeUpdateBlock(state, modifier, changed, 2);
+            scope.updateScope(new ScopeUpdateBlock(state, modifier, changed, 2));
         }
     }
 
@@ -377,7 +383,7 @@ public abstract class EatsComposeScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2073276715);
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(count) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ((BrandTypography) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant atomBrandTheme = (EatsBrandsVariant) composerImpl.consume(BrandLocals.LOCAL);
@@ -409,9 +415,9 @@ public abstract class EatsComposeScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CounterTextBlock(title, count, changed, 3);
+            scope.updateScope(new CounterTextBlock(title, count, changed, 3));
         }
     }
 
@@ -662,7 +668,7 @@ public abstract class EatsComposeScreens {
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             float elevation = singleSelection ? (float) 16 : 0;
             CornerShape shadowShape;
             if (singleSelection) {
@@ -685,21 +691,21 @@ public abstract class EatsComposeScreens {
             Modifier padded = LayoutHelpers.paddingEach(withBackground, padding, singleSelection ? padding : 0, padding, padding);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.e, locals);
-            NodeUpdates.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdates.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier buttonModifier = ViewHelpers.testTag(ModifierUtils.fillMaxWidth(ModifierUtils.wrapContentHeight(EmptyModifier.INSTANCE, null, 3), 1.0F), "NewCollectionButton");
             EatsControlButtonSizeProperty size = EatsControlButtonSizeProperty.L;
             EatsControlButtonFormProperty form = EatsControlButtonFormProperty.SQUIRCLE;
@@ -720,9 +726,9 @@ public abstract class EatsComposeScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CollectionButtonBlock(title, onClick, singleSelection, modifier, changed, 0);
+            scope.updateScope(new CollectionButtonBlock(title, onClick, singleSelection, modifier, changed, 0));
         }
     }
 
@@ -754,25 +760,25 @@ public abstract class EatsComposeScreens {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(onAction) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier rowModifier = LayoutHelpers.padding(ModifierUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16);
-            RowPolicy rowPolicy = RowPolicies.create(SpacingArrangements.spacedBy(4), Alignments.rowTop, composerImpl, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.spacedBy(4), Alignments.rowTop, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.e, locals);
-            NodeUpdates.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdates.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             EatsControlButtonSizeProperty size = EatsControlButtonSizeProperty.L;
             EatsControlButtonFormProperty form = EatsControlButtonFormProperty.SQUIRCLE;
             EatsControlButtonProperties secondaryProperties = new EatsControlButtonProperties(secondaryButtonText, false, size, SecondaryButtonStyle.INSTANCE, form, null, null, null, false, 482);
@@ -814,9 +820,9 @@ public abstract class EatsComposeScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TripleArgsBlock(primaryButtonText, secondaryButtonText, onAction, changed, 15);
+            scope.updateScope(new TripleArgsBlock(primaryButtonText, secondaryButtonText, onAction, changed, 15));
         }
     }
 
@@ -845,7 +851,7 @@ public abstract class EatsComposeScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1818806935);
         int dirty = changed | (composerImpl.changed(viewState) ? 4 : 2) | (composerImpl.changed(isOverdrawn) ? 32 : 16) | (composerImpl.changedInstance(onAction) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The 3000 ms throttled click is keyed only on viewState.buttonState. Its throttle
             // window survives recompositions that change other parts of viewState, and the
             // viewState it captured is the one current when it was last rebuilt.
@@ -897,9 +903,9 @@ public abstract class EatsComposeScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconRestartCallback(viewState, isOverdrawn, onAction, modifier, changed, 7);
+            scope.updateScope(new IconRestartCallback(viewState, isOverdrawn, onAction, modifier, changed, 7));
         }
     }
 
@@ -978,32 +984,32 @@ public abstract class EatsComposeScreens {
         }
         // 0x492493 keeps bit 0 and the Same bit of all eight parameters. Only 4793490 (0x492492),
         // with every parameter Same, allows skipping.
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             float radius = 24;
             CornerShape topShape = ShapeFactory.roundedCorners(radius, radius, 0.0F, 0.0F, 12);
             boolean isDarkTheme = (Boolean) composerImpl.consume(ThemeLocals.isDarkTheme);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxBottom, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setPolicy = androidx.compose.ui.node.d.f;
+            NodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.setValue(composerImpl, setPolicy, boxPolicy);
-            NodeSetter setLocals = androidx.compose.ui.node.d.e;
+            NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.setValue(composerImpl, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.setKeyHash(composerImpl, keyHashValue, setKeyHash);
-            Function1 applyCallback = androidx.compose.ui.node.d.h_2;
+            Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdates.bindCallback(composerImpl, applyCallback);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.setValue(composerImpl, setModifier, materialized);
             composerImpl.startReplaceGroup(781544999);
             EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -1019,7 +1025,7 @@ public abstract class EatsComposeScreens {
                     0.0F, 0.0F, 0.0F, 8, 7), 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(SpacingArrangements.columnTop, Alignments.columnStart, composerImpl, 0);
             int keyHash1 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals1 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = androidx.compose.ui.b.c(composerImpl, container);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1076,9 +1082,9 @@ public abstract class EatsComposeScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambdaWrapper(viewState, z, z2, function0, function02, function03, function1, modifier, i);
+            scope.updateScope(new ComposeLambdaWrapper(viewState, z, z2, function0, function02, function03, function1, modifier, i));
         }
     }
 
@@ -1120,7 +1126,7 @@ public abstract class EatsComposeScreens {
         if ((i & 0x6000) == 0) {
             dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ButtonStyle buttonStyle = z ? AccentButtonStyle.INSTANCE : PrimaryButtonStyle.INSTANCE;
             boolean isActive = viewState instanceof ActiveButton;
             ActiveProgressButton finalState = ActiveProgressButton.INSTANCE;
@@ -1174,21 +1180,21 @@ public abstract class EatsComposeScreens {
             }
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap currentCompLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierNode = androidx.compose.ui.b.c(composerImpl, modifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.e, currentCompLocalMap);
-            NodeUpdates.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.d, modifierNode);
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompLocalMap);
+            NodeUpdates.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierNode);
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // dirty >> 3 & 0x380 moves function0's flags from bits 10-12 to bits 7-9, the callee's
@@ -1215,9 +1221,9 @@ public abstract class EatsComposeScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ButtonContentBlock(viewState, str, z, function0, modifier, i, 4);
+            scope.updateScope(new ButtonContentBlock(viewState, str, z, function0, modifier, i, 4));
         }
     }
 
@@ -1267,7 +1273,7 @@ public abstract class EatsComposeScreens {
         composerImpl.startRestartGroup(-1870233511);
         int dirty = (composerImpl.changed(illustration) ? 4 : 2) | i | 0x30;
         Modifier usedModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             boolean isDarkTheme = (Boolean) composerImpl.consume(ThemeLocals.isDarkTheme);
             String url;
@@ -1296,9 +1302,9 @@ public abstract class EatsComposeScreens {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IllustrationBlock(illustration, usedModifier, i, 2);
+            scope.updateScope(new IllustrationBlock(illustration, usedModifier, i, 2));
         }
     }
 
@@ -1388,31 +1394,31 @@ public abstract class EatsComposeScreens {
         }
         // 0x12493 keeps bit 0 and the Same bit of the six parameters. 74898 (0x12492) means all
         // six are Same, the only case that may skip.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             VerticalAlignment rowCenter = Alignments.rowCenter;
             RowArrangement rowStart = SpacingArrangements.rowStart;
-            RowPolicy rowPolicy = RowPolicies.create(rowStart, rowCenter, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, rowCenter, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setPolicy = androidx.compose.ui.node.d.f;
+            NodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.setValue(composerImpl, setPolicy, rowPolicy);
-            NodeSetter setLocals = androidx.compose.ui.node.d.e;
+            NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.setValue(composerImpl, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.setKeyHash(composerImpl, keyHashValue, setKeyHash);
-            Function1 applyCallback = androidx.compose.ui.node.d.h_2;
+            Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdates.bindCallback(composerImpl, applyCallback);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.setValue(composerImpl, setModifier, materialized);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier modifierNode2 = LayoutHelpers.paddingEachDefault(empty, 16, 0.0F, 0.0F, 0.0F, 14);
@@ -1424,9 +1430,9 @@ public abstract class EatsComposeScreens {
             // moves function0's flags from bits 13-15 to 22-24.
             Modifier alignCenter = ViewHelpers.testTag(DebouncedClickKt.debouncedClick(modifierNode2.k(new WeightModifier(weight, true)), null, null, z2, function0, composerImpl,
                     dirty << 6 & 0xe000 | dirty << 9 & 0x1c00000, 55), "CheckoutScreenButtonTotalTextContainer");
-            RowPolicy innerPolicy = RowPolicies.create(rowStart, rowCenter, composerImpl, 48);
+            MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(rowStart, rowCenter, composerImpl, 48);
             int keyHash1 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals1 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = androidx.compose.ui.b.c(composerImpl, alignCenter);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1498,9 +1504,9 @@ public abstract class EatsComposeScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CheckoutButtonBlock(viewState, z, z2, z3, function0, modifier, i);
+            scope.updateScope(new CheckoutButtonBlock(viewState, z, z2, z3, function0, modifier, i));
         }
     }
 
@@ -1540,7 +1546,7 @@ public abstract class EatsComposeScreens {
             dirty = changed;
         }
         int dirty2 = (changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 32 : 16) : dirty;
-        if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty2 & 0x13) != 18, dirty2 & 1)) {
             EatsControlButtonProperties buttonProperties = new EatsControlButtonProperties(title, false, EatsControlButtonSizeProperty.L, SecondaryButtonStyle.INSTANCE, EatsControlButtonFormProperty.SQUIRCLE,
                     null, null, null, false, 482);
             int invalid = (dirty2 & 0x70) != 32 ? 0 : 1;
@@ -1554,9 +1560,9 @@ public abstract class EatsComposeScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PhotoButtonBlock(changed, 0, title, onClick);
+            scope.updateScope(new PhotoButtonBlock(changed, 0, title, onClick));
         }
     }
 
@@ -1606,7 +1612,7 @@ public abstract class EatsComposeScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1881601628);
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ClickConfig debounceInterval = new ClickConfig(3);
             // Rebuilt when onAction reported Different or when state is not the same instance as
             // last time, since the lambda captures both.
@@ -1620,32 +1626,32 @@ public abstract class EatsComposeScreens {
             Modifier modifier2 = ItemModifiers.decorate(DebouncedClickKt.debouncedClick(modifier, debounceInterval, null, false, (Function0) next, composerImpl, dirty >> 6 & 0xe, 62));
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier2);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setPolicy = androidx.compose.ui.node.d.f;
+            NodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.setValue(composerImpl, setPolicy, boxPolicy);
-            NodeSetter setLocals = androidx.compose.ui.node.d.e;
+            NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.setValue(composerImpl, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.setKeyHash(composerImpl, keyHashValue, setKeyHash);
-            Function1 applyCallback = androidx.compose.ui.node.d.h_2;
+            Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdates.bindCallback(composerImpl, applyCallback);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.setValue(composerImpl, setModifier, materialized);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier rowModifier = LayoutHelpers.paddingEachDefault(empty, 16, 0.0F, 0.0F, 0.0F, 14);
-            RowPolicy rowPolicy = RowPolicies.create(SpacingArrangements.spaced, Alignments.rowTop, composerImpl, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.spaced, Alignments.rowTop, composerImpl, 6);
             int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = androidx.compose.ui.b.c(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1666,7 +1672,7 @@ public abstract class EatsComposeScreens {
             Modifier padding = Weights.weight(1.0F, modifierFillMaxWidth, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(SpacingArrangements.centered, Alignments.columnStart, composerImpl, 54);
             int keyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals3 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = androidx.compose.ui.b.c(composerImpl, padding);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1693,9 +1699,9 @@ public abstract class EatsComposeScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListRestartBlock(state, onAction, modifier, changed, 24);
+            scope.updateScope(new ListRestartBlock(state, onAction, modifier, changed, 24));
         }
     }
 
@@ -1719,7 +1725,7 @@ public abstract class EatsComposeScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-110514012);
         int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             androidx.compose.foundation.lazy.b lazyListState = LazyStates.rememberListState(0, 0, 3, composerImpl);
             boolean showAllButtonEnabled;
             if (!lazyListState.b() && !lazyListState.g()) {
@@ -1731,21 +1737,21 @@ public abstract class EatsComposeScreens {
                     EatsColors.of(composerImpl).background(), Shapes.rectangle);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(SpacingArrangements.spaced, Alignments.columnStart, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifierVar);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 viewFactory = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 viewFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(viewFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.e, locals);
-            NodeUpdates.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdates.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier height = ModifierUtils.minHeight(empty, showAllButtonEnabled ? 50 : 60, 0.0F, 2);
             ScreenTitle(state.title, showAllButtonEnabled, height, composerImpl, 0);
@@ -1771,9 +1777,9 @@ public abstract class EatsComposeScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListRestartBlock(state, onAction, modifier, changed, 23);
+            scope.updateScope(new ListRestartBlock(state, onAction, modifier, changed, 23));
         }
     }
 
@@ -1811,9 +1817,9 @@ public abstract class EatsComposeScreens {
             Dividers.divider(DividerThickness.DEFAULT, 0, 0, DsTheme.colors(composerImpl).divider(), composerImpl, modifier3);
         }
         Modifier modifier2 = modifier;
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ArgsRestartBlock(z, verticalPadding, modifier2, changed, changed1);
+            scope.updateScope(new ArgsRestartBlock(z, verticalPadding, modifier2, changed, changed1));
         }
     }
 
@@ -1840,7 +1846,7 @@ public abstract class EatsComposeScreens {
         }
         int dirty3 = dirty2 | (composerImpl.changed(sizes) ? 2048 : 1024) | (composerImpl.changed(colors) ? 16384 : 8192);
         Modifier usedModifier;
-        if (composerImpl.shouldExecute(dirty3 & 1, (dirty3 & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty3 & 0x2493) != 9362, dirty3 & 1)) {
             composerImpl.startDefaults();
             // When restarting (bit 0 set) with valid defaults, the default expressions are skipped
             // and the parameters passed in are kept.
@@ -1869,9 +1875,9 @@ public abstract class EatsComposeScreens {
             usedModifier = modifier;
         }
         Boolean usedSelected = selectedOverride;
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableLambdaWrapper(state, usedModifier, usedSelected, sizes, colors, changed, changed1, 2);
+            scope.updateScope(new ComposableLambdaWrapper(state, usedModifier, usedSelected, sizes, colors, changed, changed1, 2));
         }
     }
 
@@ -1906,7 +1912,7 @@ public abstract class EatsComposeScreens {
         if ((0x30000 & i) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 131072 : 65536;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             EatsSegmentState release = EatsSegmentState.RELEASE;
             float updatedAlpha = 1.0F;
             if (eatsSegmentState != release) {
@@ -1924,29 +1930,29 @@ public abstract class EatsComposeScreens {
             Modifier sized = ModifierUtils.minHeight(BackgroundModifiers.background(shadowed, z ? backgrounds.selected : backgrounds.unselected, ShapeFactory.rounded(radius)), sizes.height, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
             int id = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, sized);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 viewBlockFactory = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 viewBlockFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(viewBlockFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.e, locals);
-            NodeUpdates.setKeyHash(composerImpl, id, androidx.compose.ui.node.d.g);
-            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdates.setKeyHash(composerImpl, id, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             content.invoke(BoxScopeHolder.INSTANCE, composerImpl, dirty >> 12 & 0x70 | 6);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SegmentItemBlock(modifier, z, eatsSegmentState, colors, sizes, content, i);
+            scope.updateScope(new SegmentItemBlock(modifier, z, eatsSegmentState, colors, sizes, content, i));
         }
     }
 
@@ -1954,28 +1960,28 @@ public abstract class EatsComposeScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2062030974);
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             HorizontalAlignment start = Alignments.columnCenter;
             CenterArrangement gapBetweenRows = SpacingArrangements.centered;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier modifierJ = ViewHelpers.testTag(LayoutHelpers.paddingXY(ModifierUtils.fillWidth, 16, 8), "testTagEmptyState");
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(gapBetweenRows, start, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifierJ);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.e, locals);
-            NodeUpdates.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdates.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             TypographyStyle titleStyle = StyleHelpers.typography(composerImpl).largeHeadingStyle();
             long titleColor = EatsColors.of(composerImpl).primaryText();
             Modifier modifierJ2 = ViewHelpers.testTag(LayoutHelpers.paddingXYDefault(empty, 0.0F, 4, 1), "testTagEmptyStateTitle");
@@ -1994,9 +2000,9 @@ public abstract class EatsComposeScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EmptyStateBlock(state, changed, 23);
+            scope.updateScope(new EmptyStateBlock(state, changed, 23));
         }
     }
 
@@ -2011,7 +2017,7 @@ public abstract class EatsComposeScreens {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(onAction) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ImageScale scale = ImageScales.DEFAULT;
             Modifier fullWidth = ModifierUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             float padding = 16;
@@ -2030,9 +2036,9 @@ public abstract class EatsComposeScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PhotoButtonBlock(changed, 1, photoUrl, onAction);
+            scope.updateScope(new PhotoButtonBlock(changed, 1, photoUrl, onAction));
         }
     }
 
@@ -2040,14 +2046,14 @@ public abstract class EatsComposeScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-911970218);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ModalContainers.container(ComposableLambdaFactory.composableLambda(-119297380, composerImpl, new ContainerBlock(modifier)), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContainerBlock(changed, 9, modifier);
+            scope.updateScope(new ContainerBlock(changed, 9, modifier));
         }
     }
 
@@ -2068,25 +2074,25 @@ public abstract class EatsComposeScreens {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(onAction) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, empty);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.e, locals);
-            NodeUpdates.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdates.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             boolean isLoading = state instanceof PhotoLoading;
             BiasAlignment center = Alignments.boxCenter;
@@ -2116,9 +2122,9 @@ public abstract class EatsComposeScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StateRestartBlock(state, onAction, changed, 6);
+            scope.updateScope(new StateRestartBlock(state, onAction, changed, 6));
         }
     }
 
@@ -2134,7 +2140,7 @@ public abstract class EatsComposeScreens {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(onAction) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             FillModifier fillWidth = ModifierUtils.fillWidth;
             Object rememberedValue = composerImpl.rememberedValue();
@@ -2150,26 +2156,26 @@ public abstract class EatsComposeScreens {
             Modifier clickable = Clicks.clickableWith(fillWidth, source, null, false, null, (Function0) next, 28);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, clickable);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setPolicy = androidx.compose.ui.node.d.f;
+            NodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.setValue(composerImpl, setPolicy, boxPolicy);
-            NodeSetter setLocals = androidx.compose.ui.node.d.e;
+            NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.setValue(composerImpl, setLocals, locals);
             Integer keyHashValue = hashCode;
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.setKeyHash(composerImpl, keyHashValue, setKeyHash);
-            Function1 applyCallback = androidx.compose.ui.node.d.h_2;
+            Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdates.bindCallback(composerImpl, applyCallback);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.setValue(composerImpl, setModifier, materialized);
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             Modifier background = BackgroundModifiers.background(BackgroundModifiers.clip(ModifierUtils.fillMaxWidth(LayoutHelpers.padding(boxScope.align(empty, Alignments.boxCenter), 20), 1.0F), ShapeFactory.rounded(24)), EatsColors.of(composerImpl).background(),
@@ -2185,7 +2191,7 @@ public abstract class EatsComposeScreens {
                     "PhotoConfirmationModalScreen");
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(SpacingArrangements.columnTop, Alignments.columnStart, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = androidx.compose.ui.b.c(composerImpl, screen);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -2211,9 +2217,9 @@ public abstract class EatsComposeScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StateRestartBlock(state, onAction, changed, 7);
+            scope.updateScope(new StateRestartBlock(state, onAction, changed, 7));
         }
     }
 
@@ -2229,26 +2235,26 @@ public abstract class EatsComposeScreens {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier modifierDefault = ViewHelpers.testTag(BackgroundModifiers.background(BackgroundModifiers.clip(ModifierUtils.fillMaxWidth(modifier, 1.0F), ShapeFactory.rounded(24)), EatsColors.of(composerImpl).background(), Shapes.rectangle),
                     "PhotoConfirmationModalScreen");
             ColumnMeasurePolicy defaultLayout = ColumnPolicies.create(SpacingArrangements.columnTop, Alignments.columnStart, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifierDefault);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 creatorvar = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 creatorvar = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(creatorvar);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.f, defaultLayout);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.e, locals);
-            NodeUpdates.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), defaultLayout);
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdates.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             TitleAndSubtitle(ResourceHelpers.string(composerImpl, StringIds.common_something_went_wrong), ResourceHelpers.string(composerImpl, StringIds.ecombo_try_refresh_or_come_back_later),
                     composerImpl, 0);
             androidx.compose.ui.graphics.painter.a painter2 = ResourceValues.painter(DrawableIds.photo_error, composerImpl, 0);
@@ -2262,9 +2268,9 @@ public abstract class EatsComposeScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ErrorStateBlock(onAction, modifier, changed, 4);
+            scope.updateScope(new ErrorStateBlock(onAction, modifier, changed, 4));
         }
     }
 
@@ -2273,26 +2279,26 @@ public abstract class EatsComposeScreens {
         composerImpl.startRestartGroup(-397711649);
         int dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed;
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onAction) ? 32 : 16) : dirty) | (composerImpl.changed(modifier) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             Modifier screen = ViewHelpers.testTag(BackgroundModifiers.background(BackgroundModifiers.clip(ModifierUtils.fillMaxWidth(modifier, 1.0F), ShapeFactory.rounded(24)), EatsColors.of(composerImpl).background(), Shapes.rectangle),
                     "PhotoConfirmationModalScreen");
             ColumnMeasurePolicy container = ColumnPolicies.create(SpacingArrangements.columnTop, Alignments.columnStart, composerImpl, 0);
             int layoutCtx = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap layoutDirection = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap layoutDirection = composerImpl.getCurrentCompositionLocalMap();
             Modifier current = androidx.compose.ui.b.c(composerImpl, screen);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.f, container);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.e, layoutDirection);
-            NodeUpdates.setKeyHash(composerImpl, layoutCtx, androidx.compose.ui.node.d.g);
-            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.d, current);
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), container);
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutDirection);
+            NodeUpdates.setKeyHash(composerImpl, layoutCtx, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), current);
             String title = state.title;
             String str = state.subtitle;
             // A null subtitle becomes empty, which TitleAndSubtitle then leaves out.
@@ -2305,9 +2311,9 @@ public abstract class EatsComposeScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TripleArgsBlock(state, onAction, modifier, changed, 17);
+            scope.updateScope(new TripleArgsBlock(state, onAction, modifier, changed, 17));
         }
     }
 
@@ -2331,28 +2337,28 @@ public abstract class EatsComposeScreens {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(onAction) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier fullWidth = ModifierUtils.fillMaxWidth(empty, 1.0F);
             float padding = 16;
             Modifier padded = LayoutHelpers.paddingXYDefault(fullWidth, padding, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.e, locals);
-            NodeUpdates.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdates.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             ImageScale scale = ImageScales.DEFAULT;
             Modifier clip = BackgroundModifiers.clip(AspectRatios.aspectRatio(1.0F, ModifierUtils.fillMaxWidth(empty, 1.0F), false), ShapeFactory.rounded(padding));
@@ -2382,9 +2388,9 @@ public abstract class EatsComposeScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TripleArgsBlock(photoUrl, themedIcon, onAction, changed, 16);
+            scope.updateScope(new TripleArgsBlock(photoUrl, themedIcon, onAction, changed, 16));
         }
     }
 
@@ -2408,24 +2414,24 @@ public abstract class EatsComposeScreens {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            RowPolicy rowPolicy = RowPolicies.create(SpacingArrangements.rowSpaceBetween, Alignments.rowCenter, composerImpl, 54);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.rowSpaceBetween, Alignments.rowCenter, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 creatorvar = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 creatorvar = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(creatorvar);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.e, locals);
-            NodeUpdates.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdates.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             boolean hasLabel = TextChecks.isNotBlank(viewState.label);
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
@@ -2457,9 +2463,9 @@ public abstract class EatsComposeScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ArgsRestartBlock(viewState, z, modifier, changed, 5);
+            scope.updateScope(new ArgsRestartBlock(viewState, z, modifier, changed, 5));
         }
     }
 
@@ -2476,7 +2482,7 @@ public abstract class EatsComposeScreens {
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             EatsControlButtonProperties properties = new EatsControlButtonProperties(ResourceHelpers.string(composerImpl, StringIds.common_update), false, EatsControlButtonSizeProperty.L, SecondaryButtonStyle.INSTANCE,
                     EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482);
             int invalid = (dirty & 0xe) != 4 ? 0 : 1;
@@ -2490,9 +2496,9 @@ public abstract class EatsComposeScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RetryButtonBlock(changed, onAction);
+            scope.updateScope(new RetryButtonBlock(changed, onAction));
         }
     }
 
@@ -2530,28 +2536,28 @@ public abstract class EatsComposeScreens {
         }
         // 0x92493 keeps bit 0 and the Same bit of the seven parameters. 599186 (0x92492) means all
         // seven are Same.
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier modifierHorizontal = LayoutHelpers.paddingValues(empty, sizes.padding);
             BiasAlignment center = Alignments.boxCenter;
             Modifier aligned = scope.align(modifierHorizontal, center);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, aligned);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.e, locals);
-            NodeUpdates.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdates.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier modifierDefault = ViewHelpers.testTag(LayoutHelpers.paddingValues(BoxScopeHolder.INSTANCE.align(empty, center), LayoutHelpers.horizontalPadding(horizontalPadding, 2)), "EatsSegmentedTabText");
             int iOrdinal = state.ordinal();
             TextColors textColors = colors.text;
@@ -2574,9 +2580,9 @@ public abstract class EatsComposeScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SegmentedTabBlock(scope, title, sizes, horizontalPadding, isSelected, state, colors, changed);
+            restartScope.updateScope(new SegmentedTabBlock(scope, title, sizes, horizontalPadding, isSelected, state, colors, changed));
         }
     }
 
@@ -2604,32 +2610,32 @@ public abstract class EatsComposeScreens {
             // identity instead of by equals.
             dirty |= ((changed & 0x1000) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier modifierVar2 = ModifierUtils.size(empty, 56);
             BiasAlignment topStart = Alignments.boxTopStart;
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifierVar2);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setPolicy = androidx.compose.ui.node.d.f;
+            NodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.setValue(composerImpl, setPolicy, boxPolicy);
-            NodeSetter setLocals = androidx.compose.ui.node.d.e;
+            NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.setValue(composerImpl, setLocals, locals);
             Integer keyHashValue = hashCode;
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.setKeyHash(composerImpl, keyHashValue, setKeyHash);
-            Function1 applyCallback = androidx.compose.ui.node.d.h_2;
+            Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdates.bindCallback(composerImpl, applyCallback);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.setValue(composerImpl, setModifier, materialized);
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             BiasAlignment center = Alignments.boxCenter;
@@ -2653,7 +2659,7 @@ public abstract class EatsComposeScreens {
                 Modifier modifierVar4 = boxScope.align(empty, center);
                 MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalsMap locals2 = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized2 = androidx.compose.ui.b.c(composerImpl, modifierVar4);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -2676,9 +2682,9 @@ public abstract class EatsComposeScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CheckboxBlock(checked, itemId, onToggle, state, changed, 29);
+            scope.updateScope(new CheckboxBlock(checked, itemId, onToggle, state, changed, 29));
         }
     }
 
@@ -2690,26 +2696,26 @@ public abstract class EatsComposeScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1709037756);
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(subtitle) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier nodeState8 = LayoutHelpers.padding(ModifierUtils.fillMaxWidth(empty, 1.0F), 16);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(SpacingArrangements.spacedBy(4), Alignments.columnStart, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, nodeState8);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.e, locals);
-            NodeUpdates.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdates.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             TypographyStyle titleStyle = StyleHelpers.typography(composerImpl).headingStyle();
             long primaryText = EatsColors.of(composerImpl).primaryText();
             EatsTextKt.EatsText(title, ViewHelpers.testTag(ModifierUtils.fillMaxWidth(empty, 1.0F), "PhotoConfirmationModalTitle"), primaryText, 0L, null, null, 0L, null, null, 0L, 0,
@@ -2732,9 +2738,9 @@ public abstract class EatsComposeScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitleBlock(title, subtitle, changed);
+            scope.updateScope(new TitleBlock(title, subtitle, changed));
         }
     }
 

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import unnamed.BackgroundModifiers;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -17,8 +26,8 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
 import com.yandex.fintechsdk.core.bdui.api.state.BduiStateTag;
-import com.yx360.design.compose.atoms.DsCheckbox$State;
-import com.yx360.design.compose.atoms.inlineNotification.DsInlineNotification$Tone;
+import com.yx360.design.compose.atoms.DsCheckbox;
+import com.yx360.design.compose.atoms.inlineNotification.DsInlineNotification;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -446,7 +455,7 @@ public abstract class EatsComposeUtils {
         // and info reported unchanged.
         int dirty = (composer.changed(info) ? 4 : 2) | changed | 0x30;
         Modifier resultModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             EmptyModifier root = EmptyModifier.INSTANCE;
             float radius = 32;
             RoundedShape shape = Shapes.rounded(radius);
@@ -455,23 +464,23 @@ public abstract class EatsComposeUtils {
             float spacing = 2;
             Modifier paddedModifier = Paddings.paddingHV(backgroundModifier, spacing, (float) 2.5);
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(spacing), alignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, paddedModifier);
             ComposeNodeTypes.COMPANION.getClass();
-            Function0 factory = androidx.compose.ui.node.d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.set(composer, androidx.compose.ui.node.d.f, rowPolicy);
-            NodeUpdaters.set(composer, androidx.compose.ui.node.d.e, locals);
-            NodeUpdaters.setKeyHash(composer, hashCode, androidx.compose.ui.node.d.g);
-            NodeUpdaters.applyUpdate(composer, androidx.compose.ui.node.d.h_2);
-            NodeUpdaters.set(composer, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdaters.setKeyHash(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdaters.applyUpdate(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier iconModifier = SizeModifiers.size(root, 12);
             EatsIconSizeProperty property = EatsIconSizeProperty.XXXXXS;
             B2bAccountType accountType = info.accountType;
@@ -527,11 +536,11 @@ public abstract class EatsComposeUtils {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart scope keeps the arguments, so a later recomposition of this scope calls
             // back with them.
-            scope.updateScope = new B2bBadgeRestarter(info, resultModifier, changed, 19);
+            scope.updateScope(new B2bBadgeRestarter(info, resultModifier, changed, 19));
         }
     }
 
@@ -540,10 +549,10 @@ public abstract class EatsComposeUtils {
         composer.startRestartGroup(593885584);
         // Skips only when limit compares equal, the caller's slot bits match and the composer is
         // skipping.
-        if ((((composer.changedInt(limit) ? 4 : 2) | changed) & 0x13) == 18 && composer.isSkipping()) {
+        if ((((composer.changedInt(limit) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DsInlineNotification$Tone tone = DsInlineNotification$Tone.Danger;
+            DsInlineNotification.Tone tone = DsInlineNotification.Tone.Danger;
             NotificationStyle style = NotificationStyle.DEFAULT;
             VectorIcon icon = IconCache.warningOutlineMd;
             // The icon is built once and kept in IconCache.warningOutlineMd; later calls reuse it.
@@ -588,9 +597,9 @@ public abstract class EatsComposeUtils {
                     StringResources.stringResourceWithArgs(FolderStrings.folder_add_chat_overflow_notification_title, new Object[]{limit}, composer), modifier,
                     StringResources.stringResource(composer, FolderStrings.folder_add_chat_overflow_notification_subtitle), composer, 3142);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new OverflowNotificationRestarter(limit, modifier, changed, 0);
+            scope.updateScope(new OverflowNotificationRestarter(limit, modifier, changed, 0));
         }
     }
 
@@ -639,7 +648,7 @@ public abstract class EatsComposeUtils {
         int flags = (0x6000000 & changed) == 0 ? dirty | (composer.changedInstance(content) ? 67108864 : 33554432) : dirty;
         // 0x2492493 keeps bit 0 and the "same" bit of each of the nine slots. The second argument
         // is false only when bit 0 is clear and every slot reads "same".
-        if (composer.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & flags) != 38347922, flags & 1)) {
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
@@ -656,25 +665,25 @@ public abstract class EatsComposeUtils {
             EmptyModifier root = EmptyModifier.INSTANCE;
             MeasurePolicyValue boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, root);
             ComposeNodeTypes.COMPANION.getClass();
-            Function0 factory = androidx.compose.ui.node.d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.set(composer, androidx.compose.ui.node.d.f, boxPolicy);
-            NodeUpdaters.set(composer, androidx.compose.ui.node.d.e, locals);
-            NodeSetter keyHashSetter = androidx.compose.ui.node.d.g;
+            NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when it differs from the
             // remembered one.
             if (composer.inserting || !ObjectsUtil.isSameInt(composer.rememberedValue(), hashCode)) {
                 KeyHashUpdater.update(hashCode, composer, hashCode, keyHashSetter);
             }
-            NodeUpdaters.set(composer, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // Both branches open a group, with distinct keys, so the popup's slots are kept apart
             // from those of the empty branch.
             if (state.isVisible()) {
@@ -703,9 +712,9 @@ public abstract class EatsComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TooltipBoxRestarter(positioner, tooltipContent, state, modifier, focusable, enableUserInput, content, changed);
+            scope.updateScope(new TooltipBoxRestarter(positioner, tooltipContent, state, modifier, focusable, enableUserInput, content, changed));
         }
     }
 
@@ -721,13 +730,13 @@ public abstract class EatsComposeUtils {
         if ((changed & 0xc00) == 0) {
             flags |= composer.changed(modifier) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             if (images.size() < 3) {
                 // The early return still closes the restart group opened above and registers a
                 // restart with the same arguments, so the row recomposes when images grows.
-                RestartScope earlyScope = composer.endRestartGroup();
+                ScopeUpdateScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.updateScope = new ChipIconRowRestarter(images, extraCount, dimensions, modifier, changed, 0);
+                    earlyScope.updateScope(new ChipIconRowRestarter(images, extraCount, dimensions, modifier, changed, 0));
                     return;
                 }
                 return;
@@ -735,26 +744,26 @@ public abstract class EatsComposeUtils {
             Modifier rowModifier = TestTags.testTag(modifier, "CategoriesAnimationChipOpenSquareIconRow");
             MeasurePolicyValue boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER_END, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, rowModifier);
             ComposeNodeTypes.COMPANION.getClass();
-            Function0 factory = androidx.compose.ui.node.d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter policySetter = androidx.compose.ui.node.d.f;
+            NodeSetter policySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdaters.set(composer, policySetter, boxPolicy);
-            NodeSetter localsSetter = androidx.compose.ui.node.d.e;
+            NodeSetter localsSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdaters.set(composer, localsSetter, locals);
             Integer keyHash = hashCode;
-            NodeSetter keyHashSetter = androidx.compose.ui.node.d.g;
+            NodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdaters.setKeyHash(composer, keyHash, keyHashSetter);
-            Function1 applyOnAttach = androidx.compose.ui.node.d.h_2;
+            Function1 applyOnAttach = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdaters.applyUpdate(composer, applyOnAttach);
-            NodeSetter modifierSetter = androidx.compose.ui.node.d.d;
+            NodeSetter modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdaters.set(composer, modifierSetter, materialized);
             EmptyModifier root = EmptyModifier.INSTANCE;
             if (extraCount != null) {
@@ -767,7 +776,7 @@ public abstract class EatsComposeUtils {
                         BasicShapes.RECTANGLE);
                 MeasurePolicyValue counterPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
                 int counterHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValuesMap counterLocals = composer.currentLocalMap();
+                CompositionLocalMap counterLocals = composer.getCurrentCompositionLocalMap();
                 Modifier counterMaterialized = androidx.compose.ui.b.c(composer, counterModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -831,9 +840,9 @@ public abstract class EatsComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ChipIconRowRestarter(images, extraCount, dimensions, modifier, changed, 1);
+            scope.updateScope(new ChipIconRowRestarter(images, extraCount, dimensions, modifier, changed, 1));
         }
     }
 
@@ -858,14 +867,14 @@ public abstract class EatsComposeUtils {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ContentScaleValue contentScale = ContentScales.CROP;
             androidx.compose.ui.graphics.painter.a placeholder;
             // The placeholder painter is loaded only when this local is true; otherwise the image
             // has no placeholder.
             if ((Boolean) composer.consume(androidx.compose.ui.platform.n.a)) {
                 composer.startReplaceGroup(1162144157);
-                placeholder = PainterResources.painterFor(CategoryDrawables.ic_favourite_category, composer, 0);
+                placeholder = PainterResources_androidKt.painterResource(CategoryDrawables.ic_favourite_category, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1162229779);
@@ -880,9 +889,9 @@ public abstract class EatsComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new CategoryIconRestarter(imageUrl, dimensions, modifier, changed, 10);
+            scope.updateScope(new CategoryIconRestarter(imageUrl, dimensions, modifier, changed, 10));
         }
     }
 
@@ -919,7 +928,7 @@ public abstract class EatsComposeUtils {
             dirty |= ((changed & 0x200000) == 0 ? composer.changed(onToggle) : composer.changedInstance(onToggle)) ? 1048576 : 524288;
         }
         int flags = (0xc00000 & changed) == 0 ? dirty | (composer.changed(modifier) ? 8388608 : 4194304) : dirty;
-        if (composer.shouldExecute(flags & 1, (flags & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((flags & 0x492493) != 4793490, flags & 1)) {
             Object sourceValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The interaction source is remembered once and shared by the row's clickable and the
@@ -938,23 +947,23 @@ public abstract class EatsComposeUtils {
                 composer.updateRememberedValue(clickValue);
             }
             Modifier rowModifier = ClickModifiers.mergeSemantics(Clickables.clickable(heightModifier, role, source, true, (Function0) clickValue, composer, 224256, 34));
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, alignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, rowModifier);
             ComposeNodeTypes.COMPANION.getClass();
-            Function0 factory = androidx.compose.ui.node.d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.set(composer, androidx.compose.ui.node.d.f, rowPolicy);
-            NodeUpdaters.set(composer, androidx.compose.ui.node.d.e, locals);
-            NodeUpdaters.setKeyHash(composer, hashCode, androidx.compose.ui.node.d.g);
-            NodeUpdaters.applyUpdate(composer, androidx.compose.ui.node.d.h_2);
-            NodeUpdaters.set(composer, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdaters.setKeyHash(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdaters.applyUpdate(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             EmptyModifier root = EmptyModifier.INSTANCE;
             UnitValue iconShown;
             // Without an icon, a 16 spacer keeps the title off the start edge. With an icon, the
@@ -965,10 +974,10 @@ public abstract class EatsComposeUtils {
                 iconShown = null;
             } else {
                 composer.startReplaceGroup(1579146479);
-                Images.image(PainterResources.painterFor(iconRes, composer, flags & 0xe), null, TestTags.testTag(SizeModifiers.size(Paddings.paddingAll(root, 16), 24), iconTestTag), null, null, 0.0F,
+                Images.image(PainterResources_androidKt.painterResource(iconRes, composer, flags & 0xe), null, TestTags.testTag(SizeModifiers.size(Paddings.paddingAll(root, 16), 24), iconTestTag), null, null, 0.0F,
                         null, composer, 56, 120);
                 composer.endGroup(false);
-                iconShown = UnitValue.INSTANCE;
+                iconShown = UnitValue.instance;
             }
             if (iconShown == null) {
                 composer.startReplaceGroup(1579444699);
@@ -1019,9 +1028,9 @@ public abstract class EatsComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ToggleRowRestarter(iconRes, iconTestTag, title, titleTestTag, checked, toggleTestTag, onToggle, modifier, changed);
+            scope.updateScope(new ToggleRowRestarter(iconRes, iconTestTag, title, titleTestTag, checked, toggleTestTag, onToggle, modifier, changed));
         }
     }
 
@@ -1040,7 +1049,7 @@ public abstract class EatsComposeUtils {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         Modifier resultModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
                 resultModifier = EmptyModifier.INSTANCE;
             } else {
@@ -1058,9 +1067,9 @@ public abstract class EatsComposeUtils {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new AnimatedItemRestarter(model, resultModifier, changed, defaults, 1);
+            scope.updateScope(new AnimatedItemRestarter(model, resultModifier, changed, defaults, 1));
         }
     }
 
@@ -1085,7 +1094,7 @@ public abstract class EatsComposeUtils {
             flags = dirtyWithModifier | (composer.changedInstance(onRetry) ? 2048 : 1024);
         }
         EmptyModifier root;
-        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             root = EmptyModifier.INSTANCE;
             if (retryDefault != 0) {
                 retry = null;
@@ -1093,21 +1102,21 @@ public abstract class EatsComposeUtils {
             Modifier columnModifier = BackgroundModifiers.background(root, Palettes.current(composer).backgroundColor(), BasicShapes.RECTANGLE).then(SizeModifiers.FILL_MAX_WIDTH);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
             ComposeNodeTypes.COMPANION.getClass();
-            Function0 factory = androidx.compose.ui.node.d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.set(composer, androidx.compose.ui.node.d.f, columnPolicy);
-            NodeUpdaters.set(composer, androidx.compose.ui.node.d.e, locals);
-            NodeUpdaters.setKeyHash(composer, hashCode, androidx.compose.ui.node.d.g);
-            NodeUpdaters.applyUpdate(composer, androidx.compose.ui.node.d.h_2);
-            NodeUpdaters.set(composer, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdaters.setKeyHash(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdaters.applyUpdate(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // The illustration is drawn at size 180 only when one is given; the two branches use
             // distinct group keys.
             if (illustration == null) {
@@ -1172,9 +1181,9 @@ public abstract class EatsComposeUtils {
             composer.skipToGroupEnd();
             root = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new EmptyStateRestarter(isError, illustration, root, retry, changed, defaults);
+            scope.updateScope(new EmptyStateRestarter(isError, illustration, root, retry, changed, defaults));
         }
     }
 
@@ -1187,12 +1196,12 @@ public abstract class EatsComposeUtils {
         composer.startRestartGroup(111664065);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(checked) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
                 | (composer.changed(modifier) ? 2048 : 1024);
-        if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             CheckboxLabel labelModel = new CheckboxLabel(label, 0, null, 14, 1);
             CheckboxStyle style = CheckboxStyle.DEFAULT;
-            DsCheckbox$State state = checked ? DsCheckbox$State.Selected : DsCheckbox$State.Unselected;
+            DsCheckbox.State state = checked ? DsCheckbox.State.Selected : DsCheckbox.State.Unselected;
             composer.startReplaceGroup(1041095239);
             // The adapter is rebuilt only when onClick reported changed (256 in its slot).
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
@@ -1206,9 +1215,9 @@ public abstract class EatsComposeUtils {
             Checkboxes.checkbox(labelModel, style, new CheckboxStateModel(state, clickHandler), modifier, false, null, null, null, null, null, onClick, composer,
                     0x30 | dirty & 0x1c00, dirty >> 3 & 0x70, 2032);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new CheckboxRowRestarter(changed, 1, modifier, label, onClick, checked);
+            scope.updateScope(new CheckboxRowRestarter(changed, 1, modifier, label, onClick, checked));
         }
     }
 
@@ -1245,7 +1254,7 @@ public abstract class EatsComposeUtils {
             dirty |= composer.changedInstance(tooltipContent) ? 1048576 : 524288;
         }
         boolean flagChanged = true;
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             String description = StringResources.stringResource(composer, TooltipStrings.tooltip_description);
             boolean slotChanged = (dirty & 0x380) == 256;
             // flagChanged is always true, so the last term is simply whether flag reported changed
@@ -1262,9 +1271,9 @@ public abstract class EatsComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TooltipPopupRestarter(positioner, state, coroutineScope, focusable, flag, tooltipContent, changed);
+            scope.updateScope(new TooltipPopupRestarter(positioner, state, coroutineScope, focusable, flag, tooltipContent, changed));
         }
     }
 
@@ -1297,7 +1306,7 @@ public abstract class EatsComposeUtils {
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == Composer.Companion.getEmpty()) {
                 scopeValue = EffectScopes.createCompositionScope(EmptyCoroutineContext.INSTANCE, composer);
@@ -1325,23 +1334,23 @@ public abstract class EatsComposeUtils {
             }
             MeasurePolicyValue boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, anchorModifier);
             ComposeNodeTypes.COMPANION.getClass();
-            Function0 factory = androidx.compose.ui.node.d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.set(composer, androidx.compose.ui.node.d.f, boxPolicy);
-            NodeUpdaters.set(composer, androidx.compose.ui.node.d.e, locals);
-            NodeSetter keyHashSetter = androidx.compose.ui.node.d.g;
+            NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ObjectsUtil.isSameInt(composer.rememberedValue(), hashCode)) {
                 KeyHashUpdater.update(hashCode, composer, hashCode, keyHashSetter);
             }
-            NodeUpdaters.set(composer, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // Passes content its own bits: the 0x70000 slot shifted down by 15 lands in the first
             // slot (0xe).
             content.invoke(composer, Integer.valueOf(dirty >> 15 & 0xe));
@@ -1349,9 +1358,9 @@ public abstract class EatsComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TooltipAnchorRestarter(enableUserInput, state, flag, modifier, content, changed, 2);
+            scope.updateScope(new TooltipAnchorRestarter(enableUserInput, state, flag, modifier, content, changed, 2));
         }
     }
 

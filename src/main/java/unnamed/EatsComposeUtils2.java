@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -253,10 +256,10 @@ public abstract class EatsComposeUtils2 {
             // content's bits (0x70) shift six places up into 0x1c00, and 0x1b0 is a fixed part.
             qvg.a.a(darkTheme, BrandTheme.Messenger, content, composerImpl, dirty & 0xe | 0x1b0 | dirty << 6 & 0x1c00, 0);
         }
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
             // The lambda captures the original changed value, not dirty.
-            scope.d = new zt1(changed, 2, content, darkTheme);
+            scope.updateScope(new zt1(changed, 2, content, darkTheme));
         }
     }
 
@@ -285,7 +288,7 @@ public abstract class EatsComposeUtils2 {
             udy localMap = composerImpl.l();
             Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             yma.y0.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Every composerImpl.d0() here is matched by a later composerImpl.p(true): the column
             // closes at the first one, and the row at the second. Keep each pair together when
             // moving or removing a block.
@@ -295,17 +298,17 @@ public abstract class EatsComposeUtils2 {
             } else {
                 composerImpl.n0();
             }
-            dol setMeasurePolicy = androidx.compose.ui.node.d.f;
-            v0o.E(composerImpl, setMeasurePolicy, rowPolicy);
-            dol setLocalMap = androidx.compose.ui.node.d.e;
-            v0o.E(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            dol setKeyHash = androidx.compose.ui.node.d.g;
-            v0o.x(composerImpl, keyHashValue, setKeyHash);
-            Function1 applyLocals = androidx.compose.ui.node.d.h_2;
-            v0o.B(composerImpl, applyLocals);
-            dol setModifier = androidx.compose.ui.node.d.d;
-            v0o.E(composerImpl, setModifier, rowMaterialized);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setKeyHash, keyHashValue);
+            Function1 applyLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, applyLocals);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
             EatsIconProperties bellIcon = new EatsIconProperties(EatsIconSizeProperty.M,
                     Integer.valueOf(DrawableResources5.ic_bell_fill_m_24), null, null, null, null, null, 508);
             oot companion = oot.w;
@@ -321,10 +324,10 @@ public abstract class EatsComposeUtils2 {
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, setMeasurePolicy, columnPolicy);
-            v0o.E(composerImpl, setLocalMap, columnLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
             mv9.x(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyLocals);
-            v0o.E(composerImpl, setModifier, columnMaterialized);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnMaterialized);
             String title = AppUiUtils.stringResource(composerImpl, StringRes2.other_dont_miss_important);
             bbe0 titleStyle = EatsTypography.current(composerImpl).titleStyle();
             q8e0.d(title, null, EatsTheme.colors(composerImpl).textMain(), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -359,9 +362,9 @@ public abstract class EatsComposeUtils2 {
         } else {
             composerImpl.T();
         }
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new oa0(onEnable, modifier, changed, 3);
+            scope.updateScope(new oa0(onEnable, modifier, changed, 3));
         }
     }
 
@@ -379,24 +382,24 @@ public abstract class EatsComposeUtils2 {
             udy localMap = composerImpl.l();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             yma.y0.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.n0();
             }
-            dol setMeasurePolicy = androidx.compose.ui.node.d.f;
-            v0o.E(composerImpl, setMeasurePolicy, columnPolicy);
-            dol setLocalMap = androidx.compose.ui.node.d.e;
-            v0o.E(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            dol setKeyHash = androidx.compose.ui.node.d.g;
-            v0o.x(composerImpl, keyHashValue, setKeyHash);
-            Function1 applyLocals = androidx.compose.ui.node.d.h_2;
-            v0o.B(composerImpl, applyLocals);
-            dol setModifier = androidx.compose.ui.node.d.d;
-            v0o.E(composerImpl, setModifier, columnMaterialized);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setKeyHash, keyHashValue);
+            Function1 applyLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, applyLocals);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnMaterialized);
             oot companion = oot.w;
             long boxBackground = EatsTheme.colors(composerImpl).backgroundMain();
             float spacing = 16;
@@ -412,10 +415,10 @@ public abstract class EatsComposeUtils2 {
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, setMeasurePolicy, boxPolicy);
-            v0o.E(composerImpl, setLocalMap, boxLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, boxLocalMap);
             mv9.x(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyLocals);
-            v0o.E(composerImpl, setModifier, boxMaterialized);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, boxMaterialized);
             // Passing 0x30 in the modifier slot makes notificationsPrompt skip comparing its
             // modifier. Since 0x30 & 0x13 = 16, an onEnable that reads 2 gives 18 there, so the
             // child can skip too. Only onEnable's own bits (0xe) are forwarded.
@@ -425,9 +428,9 @@ public abstract class EatsComposeUtils2 {
         } else {
             composerImpl.T();
         }
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new qut(onEnable, modifier, changed, 1);
+            scope.updateScope(new qut(onEnable, modifier, changed, 1));
         }
     }
 
@@ -477,9 +480,9 @@ public abstract class EatsComposeUtils2 {
         } else {
             composerImpl.T();
         }
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new o21(items, selectedKey, isLoading, onSelect, modifier, changed);
+            scope.updateScope(new o21(items, selectedKey, isLoading, onSelect, modifier, changed));
         }
     }
 
@@ -498,9 +501,9 @@ public abstract class EatsComposeUtils2 {
         } else {
             composerImpl.T();
         }
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new bd0(text, onClick, modifier, changed, 2);
+            scope.updateScope(new bd0(text, onClick, modifier, changed, 2));
         }
     }
 
@@ -537,18 +540,18 @@ public abstract class EatsComposeUtils2 {
             udy localMap = composerImpl.l();
             Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
             yma.y0.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            v0o.x(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.d, boxMaterialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             Modifier iconModifier = k2b0.l(oot.w, 20);
             whn.b(y0o.C(DrawableResources5.ic_settings_fill_24, composerImpl, 0), null, iconModifier,
                     EatsTheme.colors(composerImpl).textMain(), composerImpl, 440, 0);
@@ -556,9 +559,9 @@ public abstract class EatsComposeUtils2 {
         } else {
             composerImpl.T();
         }
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new qut(onClick, modifier, changed, 2);
+            scope.updateScope(new qut(onClick, modifier, changed, 2));
         }
     }
 
@@ -572,9 +575,9 @@ public abstract class EatsComposeUtils2 {
         } else {
             composerImpl.T();
         }
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new b3(text, modifier, changed, 20);
+            scope.updateScope(new b3(text, modifier, changed, 20));
         }
     }
 
@@ -590,18 +593,18 @@ public abstract class EatsComposeUtils2 {
             udy localMap = composerImpl.l();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             yma.y0.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            v0o.x(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.d, columnMaterialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             ThemedTextPresentation title = texts.title;
             Number themeColor = title.getColorModel().getThemeColor(isDarkTheme);
             vs9 color;
@@ -656,9 +659,9 @@ public abstract class EatsComposeUtils2 {
         } else {
             composerImpl.T();
         }
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new hc7(changed, 10, texts, isDarkTheme);
+            scope.updateScope(new hc7(changed, 10, texts, isDarkTheme));
         }
     }
 
@@ -707,9 +710,9 @@ public abstract class EatsComposeUtils2 {
             composerImpl.q();
             np1.f(a2r.a.a(state), content, composerImpl, 56);
         }
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new sjg0(state, content, changed, 13);
+            scope.updateScope(new sjg0(state, content, changed, 13));
         }
     }
 

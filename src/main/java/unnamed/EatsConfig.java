@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class EatsConfig {
@@ -26,10 +28,10 @@ public final class EatsConfig {
             return false;
         }
         EatsConfig eatsConfig = (EatsConfig) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.currentRegion, eatsConfig.currentRegion)) {
+        if (!Intrinsics.areEqual(this.currentRegion, eatsConfig.currentRegion)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.defaultLocation, eatsConfig.defaultLocation);
+        return Intrinsics.areEqual(this.defaultLocation, eatsConfig.defaultLocation);
     }
 
     @Override
@@ -59,7 +61,7 @@ public final class EatsConfig {
         // Both fields are required. Any mask lacking bit 0 or bit 1, such as 1 or 2, goes to
         // throwMissingField.
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, EatsConfigSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, EatsConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.currentRegion = idResponse;

@@ -6,6 +6,7 @@ import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonPaddingsTypeProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 import ru.yandex.eda_design.views.button.EatsControlLinesMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable button properties. equals, hashCode and toString cover all nine fields.
@@ -82,7 +83,7 @@ public final class EatsControlButtonProperties {
         EatsControlButtonProperties otherProperties = (EatsControlButtonProperties) o;
         // size, form, paddingsType and linesMode are compared by identity; text, style and
         // textAlign use areObjectsEqual.
-        return CommonUiUtils.areObjectsEqual(this.text, otherProperties.text) && this.isLoading == otherProperties.isLoading && this.size == otherProperties.size && CommonUiUtils.areObjectsEqual(this.style, otherProperties.style) && this.form == otherProperties.form && this.paddingsType == otherProperties.paddingsType && this.linesMode == otherProperties.linesMode && CommonUiUtils.areObjectsEqual(this.textAlign, otherProperties.textAlign) && this.enabled == otherProperties.enabled;
+        return Intrinsics.areEqual(this.text, otherProperties.text) && this.isLoading == otherProperties.isLoading && this.size == otherProperties.size && Intrinsics.areEqual(this.style, otherProperties.style) && this.form == otherProperties.form && this.paddingsType == otherProperties.paddingsType && this.linesMode == otherProperties.linesMode && Intrinsics.areEqual(this.textAlign, otherProperties.textAlign) && this.enabled == otherProperties.enabled;
     }
 
     @Override

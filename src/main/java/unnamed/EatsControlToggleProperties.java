@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eda_design.views.control.toggle.EatsControlToggleSizeProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EatsControlToggleProperties {
     public final ToggleColors colors;
@@ -38,7 +39,7 @@ public final class EatsControlToggleProperties {
         if (this.isEnabled != eatsControlToggleProperties.isEnabled) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.colors, eatsControlToggleProperties.colors)) {
+        if (!Intrinsics.areEqual(this.colors, eatsControlToggleProperties.colors)) {
             return false;
         }
         return true;

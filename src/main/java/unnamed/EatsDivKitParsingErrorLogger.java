@@ -42,7 +42,7 @@ public final class EatsDivKitParsingErrorLogger implements ErrorCallback4 {
         else {
             templatePair = null;
         }
-        this.reporter.reportErrorEvent(ResourceUtils.buildErrorEvent(20, "div_kit_parsing_error", null, stackTraceToString, kotlin.collections.a.R(ArraysKt.toList(new Pair[] { errorTypePair, templatePair }))));
+        this.reporter.reportErrorEvent(ResourceUtils.buildErrorEvent(20, "div_kit_parsing_error", null, stackTraceToString, kotlin.collections.MapsKt.toMap(ArraysKt.toList(new Pair[] { errorTypePair, templatePair }))));
     }
 
     /**

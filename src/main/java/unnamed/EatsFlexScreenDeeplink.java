@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import ru.yandex.eats.flex.api.model.FlexSkeleton;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deeplink result that opens a flex screen by document name, with optional params and skeleton.
@@ -38,19 +39,19 @@ public final class EatsFlexScreenDeeplink extends ResultProvider2 {
 
             EatsFlexScreenDeeplink link = (EatsFlexScreenDeeplink) other;
             // Every field except authRequired is compared with the null-tolerant isEqual.
-            if (!CommonUtils1.isEqual(this.deeplink, link.deeplink)) {
+            if (!Intrinsics.areEqual(this.deeplink, link.deeplink)) {
                 return false;
             }
-            if (!CommonUtils1.isEqual(this.documentName, link.documentName)) {
+            if (!Intrinsics.areEqual(this.documentName, link.documentName)) {
                 return false;
             }
             if (this.authRequired != link.authRequired) {
                 return false;
             }
-            if (!CommonUtils1.isEqual(this.params, link.params)) {
+            if (!Intrinsics.areEqual(this.params, link.params)) {
                 return false;
             }
-            if (!CommonUtils1.isEqual(this.customSkeleton, link.customSkeleton)) {
+            if (!Intrinsics.areEqual(this.customSkeleton, link.customSkeleton)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An event that carries only an analytics model, which getContent also returns.
  */
@@ -27,7 +29,7 @@ public final class EatsForBusinessClickedEvent implements NotificationEvent, Con
         }
 
         // Equality depends on analyticsModel alone, as hashCode does, so equal events hash alike.
-        if(!CommonUiUtils.areObjectsEqual(this.analyticsModel, ((EatsForBusinessClickedEvent)other).analyticsModel)) {
+        if(!Intrinsics.areEqual(this.analyticsModel, ((EatsForBusinessClickedEvent)other).analyticsModel)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -30,7 +32,7 @@ public final class EatsForBusinessSectionExperimentSerializer implements Generat
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BooleanElementSerializer.instance, StringElementSerializer.instance};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
@@ -21,14 +22,14 @@ public final class EatsFrontCatalogFlexConfig {
      * no entry. PUBLICATION mode may run the initializer more than once concurrently, but only one
      * result is kept.
      */
-    public static final SerializerLazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(29)), null};
+    public static final SerializerLazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(29)), null};
 
     public EatsFrontCatalogFlexConfig(int i, CollectionScreenType collectionScreenType, ActionList actionList) {
         // both fields are required when decoding
         if (3 != (i & 3)) {
             // Mask 3 covers bits 0 (mode) and 1 (skeleton); for example, i = 1 means skeleton was
             // never read, so this branch throws.
-            SerializationErrors.throwMissingFields(i, 3, EatsFrontCatalogFlexConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, EatsFrontCatalogFlexConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.mode = collectionScreenType;

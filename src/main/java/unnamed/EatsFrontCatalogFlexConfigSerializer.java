@@ -30,14 +30,14 @@ public final class EatsFrontCatalogFlexConfigSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) EatsFrontCatalogFlexConfig.lazySerializers[0].getValue(), ActionListSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) EatsFrontCatalogFlexConfig.serializers[0].getValue(), ActionListSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = EatsFrontCatalogFlexConfigSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy[] serializers = EatsFrontCatalogFlexConfig.lazySerializers;
+        Lazy[] serializers = EatsFrontCatalogFlexConfig.serializers;
         CollectionScreenType mode = null;
         int reading = 1;
         // Bit 0 marks mode as read and bit 1 marks skeleton, so a payload with both fields gives
@@ -85,7 +85,7 @@ public final class EatsFrontCatalogFlexConfigSerializer implements GeneratedSeri
         SerialDescriptor descriptor = EatsFrontCatalogFlexConfigSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Both fields are always written, in descriptor order, even when null.
-        compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) EatsFrontCatalogFlexConfig.lazySerializers[0].getValue(), config.mode);
+        compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) EatsFrontCatalogFlexConfig.serializers[0].getValue(), config.mode);
         compositeEncoder.encodeSerializableElement(descriptor, 1, ActionListSerializer.INSTANCE, config.skeleton);
         compositeEncoder.endStructure(descriptor);
     }

@@ -8,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.user_selected_location.data.model.EatsGuideLocationSource;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class EatsGuideAddressRequest {
@@ -20,7 +21,7 @@ public final class EatsGuideAddressRequest {
      */
     public static final Lazy[] childSerializers = {
             null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(0)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(0)),
             null
     };
 
@@ -55,7 +56,7 @@ public final class EatsGuideAddressRequest {
             return false;
         }
         EatsGuideAddressRequest that = (EatsGuideAddressRequest) other;
-        return CommonUiUtils.areEqual(this.location, that.location)
+        return Intrinsics.areEqual(this.location, that.location)
                 && this.locationSource == that.locationSource
                 && this.useCityName == that.useCityName;
     }

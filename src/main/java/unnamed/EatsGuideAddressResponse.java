@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class EatsGuideAddressResponse {
@@ -36,10 +37,10 @@ public final class EatsGuideAddressResponse {
             return false;
         }
         EatsGuideAddressResponse eatsGuideAddressResponse = (EatsGuideAddressResponse) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.address, eatsGuideAddressResponse.address)) {
+        if (!Intrinsics.areEqual(this.address, eatsGuideAddressResponse.address)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.location, eatsGuideAddressResponse.location)) {
+        if (!Intrinsics.areEqual(this.location, eatsGuideAddressResponse.location)) {
             return false;
         }
         return this.isCityCenter == eatsGuideAddressResponse.isCityCenter;

@@ -9,6 +9,7 @@ import kotlin.collections.MapsKt;
 
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EatsIconRegistry {
    // Drawable resources keyed by the icon name used as the host of asset:// URIs
@@ -39,7 +40,7 @@ public final class EatsIconRegistry {
       EatsImageSourceProperties source = null;
       if (uri == null) {
          return null;
-      } else if (CommonUiUtils.areObjectsEqual(uri.getScheme(), "asset")) {
+      } else if (Intrinsics.areEqual(uri.getScheme(), "asset")) {
          String host = uri.getHost();
          Integer iconResId = null;
          if (host != null) {
@@ -287,7 +288,7 @@ public final class EatsIconRegistry {
          }
 
          return (ImageParams)image;
-      } else if (CommonUiUtils.areObjectsEqual(uri.getScheme(), "asset")) {
+      } else if (Intrinsics.areEqual(uri.getScheme(), "asset")) {
          String host = uri.getHost();
          Number propertiesResourcesId = null;
          if (host != null) {

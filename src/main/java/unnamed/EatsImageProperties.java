@@ -120,25 +120,25 @@ public final class EatsImageProperties {
             return false;
         }
         final EatsImageProperties eatsImageProperties = (EatsImageProperties) o;
-        if (!ObjectChecks.areObjectsEqual(this.source, eatsImageProperties.source)) {
+        if (!ObjectsUtil.areObjectsEqual(this.source, eatsImageProperties.source)) {
             return false;
         } else if (this.scaleType != eatsImageProperties.scaleType) {
             return false;
-        } else if (!ObjectChecks.areObjectsEqual(this.shape, eatsImageProperties.shape)) {
+        } else if (!ObjectsUtil.areObjectsEqual(this.shape, eatsImageProperties.shape)) {
             return false;
-        } else if (!ObjectChecks.areObjectsEqual(this.imageSize, eatsImageProperties.imageSize)) {
+        } else if (!ObjectsUtil.areObjectsEqual(this.imageSize, eatsImageProperties.imageSize)) {
             return false;
-        } else if (!ObjectChecks.areObjectsEqual(this.colorFilter, eatsImageProperties.colorFilter)) {
+        } else if (!ObjectsUtil.areObjectsEqual(this.colorFilter, eatsImageProperties.colorFilter)) {
             return false;
-        } else if (!ObjectChecks.areObjectsEqual(this.overlayImage, eatsImageProperties.overlayImage)) {
+        } else if (!ObjectsUtil.areObjectsEqual(this.overlayImage, eatsImageProperties.overlayImage)) {
             return false;
-        } else if (!ObjectChecks.areObjectsEqual(this.placeHolderSource, eatsImageProperties.placeHolderSource)) {
+        } else if (!ObjectsUtil.areObjectsEqual(this.placeHolderSource, eatsImageProperties.placeHolderSource)) {
             return false;
-        } else if (!ObjectChecks.areObjectsEqual(this.errorPlaceHolderSource, eatsImageProperties.errorPlaceHolderSource)) {
+        } else if (!ObjectsUtil.areObjectsEqual(this.errorPlaceHolderSource, eatsImageProperties.errorPlaceHolderSource)) {
             return false;
         } else if (this.isCrossfadeEnabled != eatsImageProperties.isCrossfadeEnabled) {
             return false;
-        } else if (!ObjectChecks.areObjectsEqual(this.onLoadCompleted, eatsImageProperties.onLoadCompleted)) {
+        } else if (!ObjectsUtil.areObjectsEqual(this.onLoadCompleted, eatsImageProperties.onLoadCompleted)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Config for the in-city section. Only cityName must be present when deserialized. Every other
@@ -54,7 +55,7 @@ public final class EatsInCityConfig {
         null,
         null,
         null,
-        kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(4))
+        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(4))
     };
     /**
      * Default for webViewMapHandledUrlList when bit 0x400 is absent. The instance is shared by
@@ -78,7 +79,7 @@ public final class EatsInCityConfig {
         if (1 != (seenFields & 1)) {
             // Throws, so the next line is never reached. It only ends the branch so cityName is
             // assigned exactly once below.
-            SerializationChecks.throwMissingFields(seenFields, 1, EatsInCityConfigSerializer.INSTANCE.getDescriptor());
+            SerializationChecks.throwMissingFields(seenFields, 1, EatsInCityConfigSerializer.instance.getDescriptor());
             throw null;
         }
         this.cityName = cityName;
@@ -169,7 +170,7 @@ public final class EatsInCityConfig {
                 String ownCityName = object.cityName;
                 Object thisCityName = ownCityName;
                 String otherCityName = eatsInCityConfig.cityName;
-                areObjectsEqual = CommonUiUtils.areObjectsEqual(thisCityName, otherCityName);
+                areObjectsEqual = Intrinsics.areEqual(thisCityName, otherCityName);
                 if (!areObjectsEqual) {
                     return false;
                 }
@@ -197,13 +198,13 @@ public final class EatsInCityConfig {
                 String ownSearchSlug = object.searchSlug;
                 String thisSearchSlug = ownSearchSlug;
                 String otherSearchSlug = eatsInCityConfig.searchSlug;
-                if (!CommonUiUtils.areObjectsEqual(thisSearchSlug, otherSearchSlug)) {
+                if (!Intrinsics.areEqual(thisSearchSlug, otherSearchSlug)) {
                     return false;
                 }
-                if (!CommonUiUtils.areObjectsEqual(object.webViewMapUrl, eatsInCityConfig.webViewMapUrl)) {
+                if (!Intrinsics.areEqual(object.webViewMapUrl, eatsInCityConfig.webViewMapUrl)) {
                     return false;
                 }
-                if (!CommonUiUtils.areObjectsEqual(object.webViewMapHandledUrlList, eatsInCityConfig.webViewMapHandledUrlList)) {
+                if (!Intrinsics.areEqual(object.webViewMapHandledUrlList, eatsInCityConfig.webViewMapHandledUrlList)) {
                     return false;
                 }
             }

@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The descriptor order, the childSerializers slots and the decode cases must stay aligned; element
@@ -54,7 +55,7 @@ public final class EatsInCityConfigSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Slot 10 reuses the list serializer held lazily by EatsInCityConfig, the same one that
         // decode and encode use.
-        final Lazy[] lazySerializers = EatsInCityConfig.childSerializers;
+        final Lazy[] lazySerializers = EatsInCityConfig.$childSerializers;
         final Object[] array = new KSerializer[11];
         array[0] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         array[1] = BooleanSerializer.INSTANCE;
@@ -74,7 +75,7 @@ public final class EatsInCityConfigSerializer implements GeneratedSerializer {
     public final Object deserialize(final Decoder decoder2) {
         final SerialDescriptor descriptor = EatsInCityConfigSerializer.descriptor;
         final CompositeDecoder compositeDecoder = decoder2.beginStructure(descriptor);
-        final Lazy[] lazySerializers = EatsInCityConfig.childSerializers;
+        final Lazy[] lazySerializers = EatsInCityConfig.$childSerializers;
 
         // Bit mask of the elements that were read.
         int n = 0;
@@ -194,14 +195,14 @@ public final class EatsInCityConfigSerializer implements GeneratedSerializer {
         }
         // Strings and the list are skipped when equal to their defaults. These defaults must match
         // the ones EatsInCityConfig uses, or a skipped field decodes differently.
-        if (d.shouldEncodeElementDefault(descriptor, 8) || !CommonUiUtils.areObjectsEqual(eatsInCityConfig.searchSlug, "offline_places")) {
+        if (d.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(eatsInCityConfig.searchSlug, "offline_places")) {
             d.encodeStringElement(descriptor, 8, eatsInCityConfig.searchSlug);
         }
-        if (d.shouldEncodeElementDefault(descriptor, 9) || !CommonUiUtils.areObjectsEqual(eatsInCityConfig.webViewMapUrl, "https://food.example/frontend-ni/offline_places_map")) {
+        if (d.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(eatsInCityConfig.webViewMapUrl, "https://food.example/frontend-ni/offline_places_map")) {
             d.encodeStringElement(descriptor, 9, eatsInCityConfig.webViewMapUrl);
         }
-        if (d.shouldEncodeElementDefault(descriptor, 10) || !CommonUiUtils.areObjectsEqual(eatsInCityConfig.webViewMapHandledUrlList, EatsInCityConfig.handledUrlPrefixes)) {
-            d.encodeSerializableElement(descriptor, 10, (KSerializer) EatsInCityConfig.childSerializers[10].getValue(), eatsInCityConfig.webViewMapHandledUrlList);
+        if (d.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(eatsInCityConfig.webViewMapHandledUrlList, EatsInCityConfig.handledUrlPrefixes)) {
+            d.encodeSerializableElement(descriptor, 10, (KSerializer) EatsInCityConfig.$childSerializers[10].getValue(), eatsInCityConfig.webViewMapHandledUrlList);
         }
         // Closes the structure; it must come after every element is written.
         d.endStructure(descriptor);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Informer properties. The same action serves as the CallbackProvider callback, and style is
@@ -58,7 +59,7 @@ public final class EatsInformerBaseProperties extends CallbackProvider {
         EatsInformerBaseProperties eatsInformerBaseProperties = (EatsInformerBaseProperties) obj;
         // prefixProperties and style are compared with equals directly, so both must be non-null.
         // The text colour is a packed long, so it is compared through Color2.sameValue.
-        if (!this.prefixProperties.equals(eatsInformerBaseProperties.prefixProperties) || !CommonUiUtils.areObjectsEqual(this.underPrefixText, eatsInformerBaseProperties.underPrefixText) || !Color2.sameValue(this.underPrefixTextColor, eatsInformerBaseProperties.underPrefixTextColor) || !CommonUiUtils.areObjectsEqual(this.underPrefixIcon, eatsInformerBaseProperties.underPrefixIcon) || !CommonUiUtils.areObjectsEqual(this.underPrefixIconColor, eatsInformerBaseProperties.underPrefixIconColor) || !CommonUiUtils.areObjectsEqual(this.promoCodeProperties, eatsInformerBaseProperties.promoCodeProperties) || !CommonUiUtils.areObjectsEqual(this.stickerProperties, eatsInformerBaseProperties.stickerProperties) || !this.style.equals(eatsInformerBaseProperties.style) || !CommonUiUtils.areObjectsEqual(this.action, eatsInformerBaseProperties.action) || !CommonUiUtils.areObjectsEqual(this.backgroundColor, eatsInformerBaseProperties.backgroundColor)) {
+        if (!this.prefixProperties.equals(eatsInformerBaseProperties.prefixProperties) || !Intrinsics.areEqual(this.underPrefixText, eatsInformerBaseProperties.underPrefixText) || !Color2.sameValue(this.underPrefixTextColor, eatsInformerBaseProperties.underPrefixTextColor) || !Intrinsics.areEqual(this.underPrefixIcon, eatsInformerBaseProperties.underPrefixIcon) || !Intrinsics.areEqual(this.underPrefixIconColor, eatsInformerBaseProperties.underPrefixIconColor) || !Intrinsics.areEqual(this.promoCodeProperties, eatsInformerBaseProperties.promoCodeProperties) || !Intrinsics.areEqual(this.stickerProperties, eatsInformerBaseProperties.stickerProperties) || !this.style.equals(eatsInformerBaseProperties.style) || !Intrinsics.areEqual(this.action, eatsInformerBaseProperties.action) || !Intrinsics.areEqual(this.backgroundColor, eatsInformerBaseProperties.backgroundColor)) {
             return false;
         }
         return true;

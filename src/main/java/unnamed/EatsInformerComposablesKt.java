@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -14,6 +16,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class EatsInformerComposablesKt {
     /**
@@ -34,15 +37,15 @@ public abstract class EatsInformerComposablesKt {
         Modifier resultModifier;
         // 0xB2 & 0x93 = 146, so the body is skipped only when every parameter is unchanged and
         // skipping is allowed. Otherwise it runs.
-        if(impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if(impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             FillModifier fill = ModifierUtils.fillMaxSize;
-            LayoutPolicy boxPolicy = RippleDefaults.indicationFor(RootChecks.topStart, false);
+            LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
             int boxHash = Long.hashCode(impl.compoundKeyHash);
             CombinedMarker boxLocals = impl.getLocalMap();
             Modifier boxModifier = androidx.compose.ui.b.c(impl, fill);
-            ComposeNodeConstants.instance.getClass();
-            Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only its values are set.
@@ -52,17 +55,17 @@ public abstract class EatsInformerComposablesKt {
             else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = androidx.compose.ui.node.d.f;
-            SerializationUtils.setNodeValue(impl, setPolicy, boxPolicy);
-            NodeSetter setLocals = androidx.compose.ui.node.d.e;
-            SerializationUtils.setNodeValue(impl, setLocals, boxLocals);
+            NodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(impl, setPolicy, boxPolicy);
+            NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(impl, setLocals, boxLocals);
             Integer boxHashValue = boxHash;
-            NodeSetter setHash = androidx.compose.ui.node.d.g;
-            SerializationUtils.updateNodeIfInserting(impl, boxHashValue, setHash);
-            Function1 applyCallback = androidx.compose.ui.node.d.h_2;
-            SerializationUtils.bindComposeCallback(impl, applyCallback);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
-            SerializationUtils.setNodeValue(impl, setModifier, boxModifier);
+            NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(impl, setHash, boxHashValue);
+            Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(impl, applyCallback);
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(impl, setModifier, boxModifier);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
             ColorValue backgroundColor = dishGiftProperties.backgroundColor;
             long background;
@@ -104,10 +107,10 @@ public abstract class EatsInformerComposablesKt {
             else {
                 impl.useNode();
             }
-            SerializationUtils.setNodeValue(impl, setPolicy, rowPolicy);
-            SerializationUtils.setNodeValue(impl, setLocals, rowLocals);
+            EatsSharingUtils.setNodeValue(impl, setPolicy, rowPolicy);
+            EatsSharingUtils.setNodeValue(impl, setLocals, rowLocals);
             NodeUpdaters.updateHashAndApply(rowHash, impl, setHash, impl, applyCallback);
-            SerializationUtils.setNodeValue(impl, setModifier, rowModifier);
+            EatsSharingUtils.setNodeValue(impl, setModifier, rowModifier);
             EatsPrefixIcon.PaymentBadgeIcon(dishGiftProperties.prefixDishPresentProperties, null, impl, 0);
             InformerStyle style = dishGiftProperties.style;
             int[] sizeMapping = WhenMappings.$SwitchMap$ru$yandex$eats$benefits$ui$components$informers_v2$EatsInformerSize;
@@ -209,7 +212,7 @@ public abstract class EatsInformerComposablesKt {
                         throw new NoWhenBranchMatchedException();
                     }
                 }
-                EatsIconKt.EatsIcon(eatsIconProperties, ArcLengthTable.testTag(EatsComposablesKt.padding(companion, startPadding, 0.0f, endPadding, 0.0f, 10), "TEST_INFORMER_CHEVRON"), impl, 8, 0);
+                EatsIconKt.EatsIcon(eatsIconProperties, TestTagKt.testTag(EatsComposablesKt.padding(companion, startPadding, 0.0f, endPadding, 0.0f, 10), "TEST_INFORMER_CHEVRON"), impl, 8, 0);
                 impl.end(false);
             }
             impl.end(true);
@@ -241,11 +244,11 @@ public abstract class EatsInformerComposablesKt {
             impl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         // When a restart scope exists, it re-invokes this function with the same arguments and the
         // original changed flags.
         if(restartScope != null) {
-            restartScope.trackedInstance = new ComposableRestarter(dishGiftProperties, resultModifier, onInformerClicked, changed, 9);
+            restartScope.updateScope(new ComposableRestarter(dishGiftProperties, resultModifier, onInformerClicked, changed, 9));
         }
     }
 }

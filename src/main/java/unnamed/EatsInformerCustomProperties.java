@@ -43,16 +43,16 @@ public final class EatsInformerCustomProperties extends CallbackProvider {
         if (!(this.suffixPropertiesList.equals(((EatsInformerCustomProperties) other).suffixPropertiesList))) {
             return false;
         }
-        if (!(ObjectChecks.areEqual(this.promoCodeProperties, ((EatsInformerCustomProperties) other).promoCodeProperties))) {
+        if (!(ObjectsUtil.areEqual(this.promoCodeProperties, ((EatsInformerCustomProperties) other).promoCodeProperties))) {
             return false;
         }
         if (!(this.style.equals(((EatsInformerCustomProperties) other).style))) {
             return false;
         }
-        if (!(ObjectChecks.areEqual(this.action, ((EatsInformerCustomProperties) other).action))) {
+        if (!(ObjectsUtil.areEqual(this.action, ((EatsInformerCustomProperties) other).action))) {
             return false;
         }
-        if (!(ObjectChecks.areEqual(this.backgroundColor, ((EatsInformerCustomProperties) other).backgroundColor))) {
+        if (!(ObjectsUtil.areEqual(this.backgroundColor, ((EatsInformerCustomProperties) other).backgroundColor))) {
             return false;
         }
         return true;

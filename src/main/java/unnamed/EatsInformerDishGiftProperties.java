@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a dish-gift informer entry. Equality covers all seven fields, and hashing
@@ -51,7 +52,7 @@ public final class EatsInformerDishGiftProperties extends InformerListEntry {
         // textColor is a packed long and is compared with Color2.sameValue.
         // prefixDishPresentProperties and style are dereferenced, so they must be non-null; the
         // other reference fields may be null.
-        return this.prefixDishPresentProperties.equals(eatsInformerDishGiftProperties.prefixDishPresentProperties) && CommonUiUtils.areObjectsEqual(this.text, eatsInformerDishGiftProperties.text) && Color2.sameValue(this.textColor, eatsInformerDishGiftProperties.textColor) && CommonUiUtils.areObjectsEqual(this.stickerProperties, eatsInformerDishGiftProperties.stickerProperties) && this.style.equals(eatsInformerDishGiftProperties.style) && CommonUiUtils.areObjectsEqual(this.action, eatsInformerDishGiftProperties.action) && CommonUiUtils.areObjectsEqual(this.backgroundColor, eatsInformerDishGiftProperties.backgroundColor);
+        return this.prefixDishPresentProperties.equals(eatsInformerDishGiftProperties.prefixDishPresentProperties) && Intrinsics.areEqual(this.text, eatsInformerDishGiftProperties.text) && Color2.sameValue(this.textColor, eatsInformerDishGiftProperties.textColor) && Intrinsics.areEqual(this.stickerProperties, eatsInformerDishGiftProperties.stickerProperties) && this.style.equals(eatsInformerDishGiftProperties.style) && Intrinsics.areEqual(this.action, eatsInformerDishGiftProperties.action) && Intrinsics.areEqual(this.backgroundColor, eatsInformerDishGiftProperties.backgroundColor);
     }
 
     @Override // java.lang.Object

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Goal informer entry. equals and hashCode cover every field, and hashCode also keeps an
@@ -49,17 +50,17 @@ public final class EatsInformerGoalProperties extends InformerListEntry {
         if (this == other) return true;
         if (!(other instanceof EatsInformerGoalProperties)) return false;
         EatsInformerGoalProperties o = (EatsInformerGoalProperties) other;
-        if (!CommonUiUtils.areObjectsEqual(this.leftText, o.leftText)) return false;
+        if (!Intrinsics.areEqual(this.leftText, o.leftText)) return false;
         // leftTextColor is a packed long, so it is compared through Color2.sameValue rather than
         // equals.
         if (!Color2.sameValue(this.leftTextColor, o.leftTextColor)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.rightText, o.rightText)) return false;
+        if (!Intrinsics.areEqual(this.rightText, o.rightText)) return false;
         if (!this.rightTextColor.equals(o.rightTextColor)) return false;
         if (!this.image.equals(o.image)) return false;
         if (!this.userGoalsStepperProperties.equals(o.userGoalsStepperProperties)) return false;
         if (!this.style.equals(o.style)) return false;
         if (!this.action.equals(o.action)) return false;
-        return CommonUiUtils.areObjectsEqual(this.backgroundColor, o.backgroundColor);
+        return Intrinsics.areEqual(this.backgroundColor, o.backgroundColor);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Informer list entry with a prefix badge, optional suffix, promo code, sticker, action and
@@ -48,7 +49,7 @@ public final class EatsInformerMiniCustomProperties extends InformerListEntry {
             return false;
         }
         EatsInformerMiniCustomProperties eatsInformerMiniCustomProperties = (EatsInformerMiniCustomProperties) obj;
-        return this.prefix.equals(eatsInformerMiniCustomProperties.prefix) && CommonUiUtils.areObjectsEqual(this.suffix, eatsInformerMiniCustomProperties.suffix) && CommonUiUtils.areObjectsEqual(this.promoCodeProperties, eatsInformerMiniCustomProperties.promoCodeProperties) && CommonUiUtils.areObjectsEqual(this.stickerProperties, eatsInformerMiniCustomProperties.stickerProperties) && this.style.equals(eatsInformerMiniCustomProperties.style) && CommonUiUtils.areObjectsEqual(this.action, eatsInformerMiniCustomProperties.action) && CommonUiUtils.areObjectsEqual(this.backgroundColor, eatsInformerMiniCustomProperties.backgroundColor);
+        return this.prefix.equals(eatsInformerMiniCustomProperties.prefix) && Intrinsics.areEqual(this.suffix, eatsInformerMiniCustomProperties.suffix) && Intrinsics.areEqual(this.promoCodeProperties, eatsInformerMiniCustomProperties.promoCodeProperties) && Intrinsics.areEqual(this.stickerProperties, eatsInformerMiniCustomProperties.stickerProperties) && this.style.equals(eatsInformerMiniCustomProperties.style) && Intrinsics.areEqual(this.action, eatsInformerMiniCustomProperties.action) && Intrinsics.areEqual(this.backgroundColor, eatsInformerMiniCustomProperties.backgroundColor);
     }
 
     public final int hashCode() {

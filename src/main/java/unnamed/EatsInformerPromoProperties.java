@@ -8,6 +8,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display properties of a promo informer. infoTitle is derived in the constructor, not passed in.
@@ -63,7 +64,7 @@ public final class EatsInformerPromoProperties
         }
         final EatsInformerPromoProperties eatsInformerPromoProperties = (EatsInformerPromoProperties)o;
         // infoTitle takes no part in equality or hashing; only the seven constructor fields do.
-        return CommonUiUtils.areObjectsEqual(this.graphic, eatsInformerPromoProperties.graphic) && CommonUiUtils.areObjectsEqual(this.offerBox, eatsInformerPromoProperties.offerBox) && CommonUiUtils.areObjectsEqual(this.actionView, eatsInformerPromoProperties.actionView) && CommonUiUtils.areObjectsEqual(this.backgroundColor, eatsInformerPromoProperties.backgroundColor) && this.showHorizontalCutout == eatsInformerPromoProperties.showHorizontalCutout && CommonUiUtils.areObjectsEqual(this.borderGradients, eatsInformerPromoProperties.borderGradients) && CommonUiUtils.areObjectsEqual(this.action, eatsInformerPromoProperties.action);
+        return Intrinsics.areEqual(this.graphic, eatsInformerPromoProperties.graphic) && Intrinsics.areEqual(this.offerBox, eatsInformerPromoProperties.offerBox) && Intrinsics.areEqual(this.actionView, eatsInformerPromoProperties.actionView) && Intrinsics.areEqual(this.backgroundColor, eatsInformerPromoProperties.backgroundColor) && this.showHorizontalCutout == eatsInformerPromoProperties.showHorizontalCutout && Intrinsics.areEqual(this.borderGradients, eatsInformerPromoProperties.borderGradients) && Intrinsics.areEqual(this.action, eatsInformerPromoProperties.action);
     }
     
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.benefits.ui.components.informers_v3.model.EatsInformerPromoV3ToggleActionType;
 import ru.yandex.eats.benefits.ui.components.informers_v3.model.EatsInformerPromoV3ToggleStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable toggle content. Equality covers all five fields, and toString labels the value
@@ -40,7 +41,7 @@ public final class EatsInformerPromoToggle implements ContentInfo2 {
         if (actionType != toggle.actionType) return false;
         if (isChecked != toggle.isChecked) return false;
         if (isEnabled != toggle.isEnabled) return false;
-        if (!CommonUiUtils.areObjectsEqual(colors, toggle.colors)) return false;
+        if (!Intrinsics.areEqual(colors, toggle.colors)) return false;
         if (style != toggle.style) return false;
 
         return true;

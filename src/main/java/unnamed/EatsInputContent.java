@@ -30,7 +30,7 @@ public final class EatsInputContent implements Function2 {
                 ComposerImpl composer = (ComposerImpl) composition;
                 // The body runs unless the low two bits of changed equal 2; the skip branch calls
                 // skipToGroupEnd to keep composition groups balanced.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String label = this.state.label;
                     long color = EatsTheme.colors(composer).textColor();
                     EatsTextKt.EatsText(label, TestTagKt.testTag(Modifier.Companion, "EatsInputScreen.Label"), color, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 48, 24960, 241656);
@@ -43,7 +43,7 @@ public final class EatsInputContent implements Function2 {
                 Composer composition2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 ComposerImpl composer2 = (ComposerImpl) composition2;
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     ShelfState shelfState = this.state;
                     EatsTextInputMode eatsTextInputMode = shelfState.mode;
                     switch (eatsTextInputMode) {

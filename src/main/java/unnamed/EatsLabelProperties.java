@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.BiasAlignment.Horizontal;
 
 import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EatsLabelProperties {
     public final TextProperties2 titleProperties;
@@ -55,7 +56,7 @@ public final class EatsLabelProperties {
             return false;
         }
         EatsLabelProperties eatsLabelProperties = (EatsLabelProperties) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.titleProperties, eatsLabelProperties.titleProperties) || !CommonUiUtils.areObjectsEqual(this.subtitleProperties, eatsLabelProperties.subtitleProperties) || !CommonUiUtils.areObjectsEqual(this.alignment, eatsLabelProperties.alignment) || this.animated != eatsLabelProperties.animated) {
+        if (!Intrinsics.areEqual(this.titleProperties, eatsLabelProperties.titleProperties) || !Intrinsics.areEqual(this.subtitleProperties, eatsLabelProperties.subtitleProperties) || !Intrinsics.areEqual(this.alignment, eatsLabelProperties.alignment) || this.animated != eatsLabelProperties.animated) {
             return false;
         }
         return true;

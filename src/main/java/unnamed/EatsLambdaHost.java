@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import unnamed.ColumnPolicies;
 
 import unnamed.ComposerDefaults;
@@ -99,14 +103,14 @@ public final class EatsLambdaHost implements AnalyticsSender {
         boolean changed = (flags & 0x11) != 16;
         int forceFlag = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, changed)) {
+        if (composerImpl.shouldExecute(changed, forceFlag)) {
             for (String label : (Iterable<String>) (StringListValue) captured) {
                 // Each label becomes a fully rounded chip padded by 12 and 6, with its background
                 // drawn inside the clip.
                 Modifier modifier = Paddings.paddingSymmetric(DrawModifiers.background(DrawModifiers.clip(Modifier.Companion, Shapes.roundedPercent(100)), EatsColors.current(composerImpl).chipBackgroundColor(), ShapeDefaults.RECTANGLE), 12, 6);
                 BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
                 int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                LocalMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 UiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNodeCompanion.Constructor;
@@ -220,7 +224,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
         boolean changed = (flags & 0x13) != 18;
         int forceFlag = flags & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, changed)) {
+        if (composerImpl.shouldExecute(changed, forceFlag)) {
             ExpandableTitle title = (ExpandableTitle) this.captured;
             String text = title.text;
             ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocalsKt.LocalDensity);
@@ -382,7 +386,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                     boolean changed = (flags & 0x11) != 16 ? true : success;
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changed)) {
+                    if (composerImpl.shouldExecute(changed, forceFlag)) {
                         EatsImage.show(new ImageSpec((EatsImageSourceProperties.Network) captured, null,
                                 null, null, null, null, null, null, false, null, 1022), null,
                                 Paddings.paddingWithDefaults(Modifier.Companion, 0.0F, 2, 0.0F, 0.0F, 13).then(SizeModifiers.FILL_MAX_WIDTH), false, composerImpl, 440, 8);
@@ -401,7 +405,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                     }
                     boolean changed = (flags & 0x13) != 18;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags & 1)) {
                         // The header width for size L is 41.7% of the available width. For
                         // example, a max width of 360 gives 150.12.
                         float iconWidth = scope.getMaxWidth() * 0.417F;
@@ -442,9 +446,9 @@ public final class EatsLambdaHost implements AnalyticsSender {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), Alignments.TOP, composerImpl, 0);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), Alignments.TOP, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        LocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         UiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNodeCompanion.Constructor;
@@ -475,7 +479,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         Modifier startBoxModifier = startModifier.then(fillHeight);
                         BoxMeasurePolicy startBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
                         int startBoxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        LocalMap startBoxLocals = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap startBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier startBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, startBoxModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -489,7 +493,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         Updater.set(composerImpl, setModifier, startBoxMaterialized);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.START, composerImpl, 6);
                         int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        LocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, base);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -517,7 +521,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         Modifier endBoxModifier = endModifier.then(fillHeight);
                         BoxMeasurePolicy endBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
                         int endBoxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        LocalMap endBoxLocals = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap endBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier endBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, endBoxModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -530,9 +534,9 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         NodeUpdates.applyKeyHash(endBoxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         Updater.set(composerImpl, setModifier, endBoxMaterialized);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy actionRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composerImpl, 54);
+                        RowMeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composerImpl, 54);
                         int actionRowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        LocalMap actionRowLocals = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap actionRowLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier actionRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, base);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -602,7 +606,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                     int flags = (Integer) third;
                     boolean changed = (flags & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags & 1)) {
                         FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                         EatsIcon.show((EatsIconModel) captured, fillWidth, composerImpl, 48,
                                 0);
@@ -618,7 +622,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                     int flags = (Integer) third;
                     boolean changed = (flags & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags & 1)) {
                         ChipLabels chips = (ChipLabels) captured;
                         int size = chips.labels.size();
                         StringListValue labels = chips.labels;
@@ -753,12 +757,12 @@ public final class EatsLambdaHost implements AnalyticsSender {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The row holds a weighted column and a chevron. The footer below the row
                     // appears only while the program is not completed.
-                    if (composerImpl.shouldExecute(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags & 1)) {
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         Modifier modifier = SizeModifiers.fillMaxWidth(Paddings.paddingSymmetric(base, 16, 12), 1.0F);
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        LocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         UiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNodeCompanion.Constructor;
@@ -785,7 +789,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        LocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weight);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -853,7 +857,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                     int flags = (Integer) third;
                     boolean changed = (flags & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(flags & 1, changed)) {
+                    if (composerImpl.shouldExecute(changed, flags & 1)) {
                         ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocalsKt.LocalDensity);
                         // The vertical padding of 1.5 sp is converted to dp through the current
                         // density and remembered. It is recomputed only when the density object
@@ -869,9 +873,9 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         RoundedShape pill = Shapes.PILL;
                         Modifier modifier = DrawModifiers.clip(DrawModifiers.background(padded, surfaceColor, pill), pill);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        LocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         UiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNodeCompanion.Constructor;
@@ -1049,7 +1053,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                     boolean changed = (flags & 0x13) != 18;
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changed)) {
+                    if (composerImpl.shouldExecute(changed, forceFlag)) {
                         BiasAlignment topCenter = Alignments.TOP_CENTER;
                         scope.getClass();
                         // The debug column is pinned to the top center and limited to a width of
@@ -1057,7 +1061,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         Modifier modifier = SizeModifiers.widthIn(BoxScopeImpl.INSTANCE.align(base, topCenter), 0.0F, 240, 1);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.START, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                        LocalMap localMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         UiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNodeCompanion.Constructor;
@@ -1160,7 +1164,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                     boolean changed = (flags & 0x11) != 16;
                     int forceFlag = 1 & flags;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changed)) {
+                    if (composerImpl.shouldExecute(changed, forceFlag)) {
                         IconSpec spec;
                         EatsIcon.show(new EatsIconModel(EatsIconSizeProperty.XXXS,
                                 (spec = (IconSpec) captured).icon, (ColorValue) spec.tint.colorProvider.invoke(composerImpl, Integer.valueOf(0)), null, null, null,
@@ -1217,7 +1221,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                     boolean changed = (flags & 0x11) != 16 ? true : success;
                     int forceFlag = 1 & flags;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changed)) {
+                    if (composerImpl.shouldExecute(changed, forceFlag)) {
                         Modifier modifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                         ListItemComposables.item((ListEntry) captured, modifier, composerImpl, 48);
                     } else {

@@ -8,7 +8,7 @@ public final class EatsMetaProperties {
     /**
      * Shared instance built from empty text.
      */
-    public static final EatsMetaProperties EMPTY = new EatsMetaProperties(new AnnotatedString("", java.util.Collections.emptyList()), kotlin.collections.a.w());
+    public static final EatsMetaProperties EMPTY = new EatsMetaProperties(new AnnotatedString("", java.util.Collections.emptyList()), kotlin.collections.MapsKt.emptyMap());
     public final AnnotatedString annotatedString;
     /**
      * Declared as Object but always set from a Map. equals and hashCode rely on that map's own

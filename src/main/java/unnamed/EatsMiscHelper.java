@@ -32,6 +32,7 @@ import ru.yandex.eats.sdk.delegate.map.api.model.MapPoint;
 import ru.yandex.eats.story.preview.carousel.presentation.model.StoryPreviewSize;
 import ru.yandex.eats.user_collection_screen.api.presentation.model.SelectorId;
 import ru.yandex.eats.user_collection_screen.impl.presentation.UgcUserCollectionScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many interfaces; resolve and toString switch on kind, and the other members
@@ -50,7 +51,7 @@ public final class EatsMiscHelper implements PreferenceSummaryProvider, CommonCa
      * becomes "0".
      */
     public static final Map endpointParams(long timeoutMillis, String method, String path) {
-        return kotlin.collections.a.G(new Pair<>("endpoint_method", method), new Pair<>("endpoint_path", path), new Pair<>("endpoint_timeout_seconds", String.valueOf(TimeUnit.MILLISECONDS.toSeconds(timeoutMillis))));
+        return kotlin.collections.MapsKt.mapOf(new Pair<>("endpoint_method", method), new Pair<>("endpoint_path", path), new Pair<>("endpoint_timeout_seconds", String.valueOf(TimeUnit.MILLISECONDS.toSeconds(timeoutMillis))));
     }
 
     /**
@@ -131,7 +132,7 @@ public final class EatsMiscHelper implements PreferenceSummaryProvider, CommonCa
                     SharedUtils.throwIndexOverflow();
                     throw null;
                 }
-                if (CommonUiUtils.areObjectsEqual(((StoryPreviewItemUiData) storyIterator.next()).storyId, storyId)) {
+                if (Intrinsics.areEqual(((StoryPreviewItemUiData) storyIterator.next()).storyId, storyId)) {
                     break;
                 }
                 i++;
@@ -147,7 +148,7 @@ public final class EatsMiscHelper implements PreferenceSummaryProvider, CommonCa
                     Iterable iterable = (Iterable) storyPreviewItemUiData.pagesViewedStatus;
                     ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
                     for (PublicationsViewedStatus publicationsViewedStatus : (Iterable<PublicationsViewedStatus>) iterable) {
-                        if (CommonUiUtils.areObjectsEqual(publicationsViewedStatus.id, publicationId)) {
+                        if (Intrinsics.areEqual(publicationsViewedStatus.id, publicationId)) {
                             publicationsViewedStatus = new PublicationsViewedStatus(publicationsViewedStatus.id, true);
                         }
                         arrayList.add(publicationsViewedStatus);
@@ -267,7 +268,7 @@ public final class EatsMiscHelper implements PreferenceSummaryProvider, CommonCa
         ListItemLayoutArgs listItemLayoutArgs = LayoutDefaults2.DEFAULT;
         // Width minus a on both sides, never below 0: width 360 with a=16 gives 328.
         float width = PackedSizes.getWidth(containerSize);
-        return new OffsetResult(((DimensionHolder) PaymentComposeUtils.maxOf(new DimensionHolder(0), new DimensionHolder(width - listItemLayoutArgs.a - listItemLayoutArgs.a))).value, ((DimensionHolder) PaymentComposeUtils.maxOf(new DimensionHolder(0), new DimensionHolder((contentBounds.b + listItemLayoutArgs.b) - listItemLayoutArgs.b))).value);
+        return new OffsetResult(((DpValue2) PaymentComposeUtils.maxOf(new DpValue2(0), new DpValue2(width - listItemLayoutArgs.a - listItemLayoutArgs.a))).value, ((DpValue2) PaymentComposeUtils.maxOf(new DpValue2(0), new DpValue2((contentBounds.b + listItemLayoutArgs.b) - listItemLayoutArgs.b))).value);
     }
 
     @Override
@@ -298,7 +299,7 @@ public final class EatsMiscHelper implements PreferenceSummaryProvider, CommonCa
         long startPoint = ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 4294967295L);
         long endPoint = ((long) Float.floatToRawIntBits(LinearInterpolation.lerp(contentBounds.c, contentBounds.a, 0.15f, contentBounds.a)) << 32) | (Float.floatToRawIntBits(contentBounds.b - listItemLayoutArgs.f) & 4294967295L);
         float dx = PackedOffsets.getX(startPoint) - PackedOffsets.getX(endPoint);
-        if (DimensionHolder.compare(dx, 0) < 0) {
+        if (DpValue2.compare(dx, 0) < 0) {
             dx = -dx;
         }
         // control points of the curve between the start and end points

@@ -51,31 +51,31 @@ public final class EatsModelSerializer implements KSerializer {
         switch (id) {
             case 1:
                 this.passportCredentialsBridge = passportBridgeProvider;
-                this.reporterLazy = kotlin.a.b(new SerializerFactory3(reporterProvider, 1));
+                this.reporterLazy = kotlin.LazyKt.lazy(new SerializerFactory3(reporterProvider, 1));
                 return;
             case 2:
                 this.passportCredentialsBridge = passportBridgeProvider;
-                this.reporterLazy = kotlin.a.b(new SerializerFactory3(reporterProvider, 12));
+                this.reporterLazy = kotlin.LazyKt.lazy(new SerializerFactory3(reporterProvider, 12));
                 return;
             case 3:
                 this.passportCredentialsBridge = passportBridgeProvider;
-                this.reporterLazy = kotlin.a.b(new SerializerFactory3(reporterProvider, 14));
+                this.reporterLazy = kotlin.LazyKt.lazy(new SerializerFactory3(reporterProvider, 14));
                 return;
             case 4:
                 this.passportCredentialsBridge = passportBridgeProvider;
-                this.reporterLazy = kotlin.a.b(new SerializerFactory3(reporterProvider, 15));
+                this.reporterLazy = kotlin.LazyKt.lazy(new SerializerFactory3(reporterProvider, 15));
                 return;
             case 5:
                 this.passportCredentialsBridge = passportBridgeProvider;
-                this.reporterLazy = kotlin.a.b(new SerializerFactory3(reporterProvider, 17));
+                this.reporterLazy = kotlin.LazyKt.lazy(new SerializerFactory3(reporterProvider, 17));
                 return;
             case 6:
                 this.passportCredentialsBridge = passportBridgeProvider;
-                this.reporterLazy = kotlin.a.b(new SerializerFactory3(reporterProvider, 18));
+                this.reporterLazy = kotlin.LazyKt.lazy(new SerializerFactory3(reporterProvider, 18));
                 return;
             default:
                 this.passportCredentialsBridge = passportBridgeProvider;
-                this.reporterLazy = kotlin.a.b(new SerializerFactory3(reporterProvider, 0));
+                this.reporterLazy = kotlin.LazyKt.lazy(new SerializerFactory3(reporterProvider, 0));
                 return;
         }
     }

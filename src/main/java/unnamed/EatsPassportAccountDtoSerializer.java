@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -40,7 +41,7 @@ public final class EatsPassportAccountDtoSerializer implements GeneratedSerializ
     @Override
     public final KSerializer[] childSerializers() {
         // Order matches the descriptor: six string elements, then the int environment.
-        StringContentSerializer stringSerializer = StringContentSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, IntContentSerializer.INSTANCE};
     }
 

@@ -23,12 +23,12 @@ public final class EatsPermissionsDelegateProvider implements Provider9 {
                 // screen must be an AppComponent3 whose parentComponent is an AppComponent,
                 // otherwise the casts throw ClassCastException.
                 EatsPermissionsDelegate result = ((AppComponent) ((AppComponent3) scope).parentComponent).permissionsDelegate();
-                EatsCommonUtils.requireNonNullComponent(result);
+                ComponentChecks.requireNonNullComponent(result);
                 return result;
             default:
                 EatsPermissionsScopeApi scope2 = this.screen;
                 EatsPermissionsDelegate delegate = ((AppComponent) ((AppComponent3) scope2).parentComponent).permissionsDelegate();
-                EatsCommonUtils.requireNonNullComponent(delegate);
+                ComponentChecks.requireNonNullComponent(delegate);
                 return delegate;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Picker state: items, selected index, lowest selectable index and UI settings. Neither index is
  * checked against itemList.
@@ -34,7 +36,7 @@ public final class EatsPickerProperties {
         }
         EatsPickerProperties other = (EatsPickerProperties) obj;
         // Index fields are compared as ints; itemList and uiProperties use a null-safe check.
-        return CommonUiUtils.areObjectsEqual(this.itemList, other.itemList) && this.selectedIndex == other.selectedIndex && this.minSelectableIndex == other.minSelectableIndex && CommonUiUtils.areObjectsEqual(this.uiProperties, other.uiProperties);
+        return Intrinsics.areEqual(this.itemList, other.itemList) && this.selectedIndex == other.selectedIndex && this.minSelectableIndex == other.minSelectableIndex && Intrinsics.areEqual(this.uiProperties, other.uiProperties);
     }
 
     @Override

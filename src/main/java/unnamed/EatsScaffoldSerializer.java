@@ -13,6 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for EatsScaffold. Both elements are optional and are written only when they differ
@@ -93,7 +94,7 @@ public final class EatsScaffoldSerializer implements GeneratedSerializer {
         FlexLoadingToolbarSettings settings = value.loadingToolbarSettings;
         if (!writeAll) {
             FlexLoadingToolbarSettings.Companion.getClass();
-            if (!CommonUiUtils.areObjectsEqual(settings, FlexLoadingToolbarSettingsCompanion.defaultSettings())) {
+            if (!Intrinsics.areEqual(settings, FlexLoadingToolbarSettingsCompanion.defaultSettings())) {
                 output.encodeNullableSerializableElement(descriptor, 0, FlexLoadingToolbarSettingsSerializer.INSTANCE, settings);
             }
         } else {
@@ -104,7 +105,7 @@ public final class EatsScaffoldSerializer implements GeneratedSerializer {
         BackwardAction backButtonAction = value.backButtonAction;
         // The back action is skipped when it equals a freshly constructed BackwardAction, unless
         // every element must be written.
-        if (writeSecond || !CommonUiUtils.areObjectsEqual(backButtonAction, new BackwardAction())) {
+        if (writeSecond || !Intrinsics.areEqual(backButtonAction, new BackwardAction())) {
             output.encodeSerializableElement(descriptor, 1, BackwardActionSerializer.INSTANCE, backButtonAction);
         }
         output.endStructure(descriptor);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.AnnotatedString;
 
 import android.content.Context;
@@ -63,7 +67,7 @@ public abstract class EatsScreenComposables {
      * loading 0x180, onClick 0xc00 and modifier 0x6000. A slot is only filled from a check when
      * the caller left it at zero.
      */
-    public static final void FavCatsNavButton(int changed, ina composer, Modifier modifier, String text, Function0 onClick, boolean enabled, boolean loading) {
+    public static final void FavCatsNavButton(int changed, Composer composer, Modifier modifier, String text, Function0 onClick, boolean enabled, boolean loading) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(1093376007);
         int dirty;
@@ -100,18 +104,18 @@ public abstract class EatsScreenComposables {
             udy localMap = composerImpl.l();
             Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
             yma.y0.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            v0o.x(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.d, boxModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxModifier);
             // Anything that looks the button up by this tag string breaks if the string is
             // renamed.
             Modifier taggedModifier = b260.J(oot.w, "fav_cats_bs_nav_button");
@@ -147,7 +151,7 @@ public abstract class EatsScreenComposables {
         }
     }
 
-    public static final void ControlButtonContent(EatsControlButtonProperties property, PurchaseButtonHost purchaseButtonHost, Function0 function, Modifier modifier, ina composer, int changed) {
+    public static final void ControlButtonContent(EatsControlButtonProperties property, PurchaseButtonHost purchaseButtonHost, Function0 function, Modifier modifier, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-149487731);
         int dirty;
@@ -184,7 +188,7 @@ public abstract class EatsScreenComposables {
         }
     }
 
-    public static final void ControlButtonOverlay(EatsControlButtonProperties property, PurchaseButtonHost purchaseButtonHost, Function0 function, Modifier modifier, ina composer, int changed) {
+    public static final void ControlButtonOverlay(EatsControlButtonProperties property, PurchaseButtonHost purchaseButtonHost, Function0 function, Modifier modifier, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-216604528);
         int dirty;
@@ -218,7 +222,7 @@ public abstract class EatsScreenComposables {
         }
     }
 
-    public static final void PromoTimerBanner(PromoTimerState promoTimerState, Function0 onClick, Modifier modifier, ina composer, int changed) {
+    public static final void PromoTimerBanner(PromoTimerState promoTimerState, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(1168907171);
         int dirty;
@@ -237,7 +241,7 @@ public abstract class EatsScreenComposables {
             kotlinx.coroutines.flow.MutableStateFlow timerStateFlow = timer.state;
             // The flow's current value is passed as the initial value, so the first frame already
             // shows the timer's present state.
-            j4u timerState = androidx.compose.runtime.f.a(timerStateFlow, timerStateFlow.getValue(), null, composerImpl, 0, 2);
+            MutableState timerState = androidx.compose.runtime.f.a(timerStateFlow, timerStateFlow.getValue(), null, composerImpl, 0, 2);
             boolean timerChanged = composerImpl.f(timer);
             Object rememberedActive = composerImpl.N();
             c7a0 empty = hna.a;
@@ -312,18 +316,18 @@ public abstract class EatsScreenComposables {
             udy localMap = composerImpl.l();
             Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, rootModifier);
             yma.y0.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            v0o.x(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.d, boxModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxModifier);
             pk4 boxScope = pk4.a;
             Modifier backgroundModifier = gsk0.g(gsk0.j(k2b0.d(k2b0.c(companion, 1.0F), 56), p580.b(16)), yje0.Q(backgroundStyle.background, 0L, composerImpl, 0, 1),
                     a6w.o);
@@ -349,7 +353,7 @@ public abstract class EatsScreenComposables {
                 composerImpl.k0(newLayoutPolicy);
                 layoutPolicy = newLayoutPolicy;
             }
-            androidx.compose.ui.layout.e.b(clickableModifier, (dol) layoutPolicy, composerImpl, 0, 0);
+            androidx.compose.ui.layout.e.b(clickableModifier, (Function2) layoutPolicy, composerImpl, 0, 0);
             AnnotatedString badge = promoTimerState.badge;
             // The badge appears only when it is present and the banner is not disabled. It is
             // aligned to oun.A and offset by 8 and -8.
@@ -379,7 +383,7 @@ public abstract class EatsScreenComposables {
      * Only onRetry is checked. Slot 0x30 for modifier is forced on, so the modifier never triggers
      * a compare.
      */
-    public static final void ErrorRetryContent(int changed, ina composer, Modifier modifier, Function0 onRetry) {
+    public static final void ErrorRetryContent(int changed, Composer composer, Modifier modifier, Function0 onRetry) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(235807229);
         int dirty = changed | (composerImpl.h(onRetry) ? 4 : 2) | 0x30;
@@ -392,24 +396,24 @@ public abstract class EatsScreenComposables {
             udy localMap = composerImpl.l();
             Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
             yma.y0.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            dol setMeasurePolicy = androidx.compose.ui.node.d.f;
-            v0o.E(composerImpl, setMeasurePolicy, measurePolicy);
-            dol setLocalMap = androidx.compose.ui.node.d.e;
-            v0o.E(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer boxedHashCode = hashCode;
-            dol setCompositeKeyHash = androidx.compose.ui.node.d.g;
-            v0o.x(composerImpl, boxedHashCode, setCompositeKeyHash);
-            Function1 initNode = androidx.compose.ui.node.d.h_2;
-            v0o.B(composerImpl, initNode);
-            dol setModifier = androidx.compose.ui.node.d.d;
-            v0o.E(composerImpl, setModifier, boxModifier);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setCompositeKeyHash, boxedHashCode);
+            Function1 initNode = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, initNode);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, boxModifier);
             pk4 boxScope = pk4.a;
             Modifier columnAlignModifier = boxScope.b(companion, oun.C);
             hw3 horizontalAlignment = oun.L;
@@ -423,10 +427,10 @@ public abstract class EatsScreenComposables {
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, setMeasurePolicy, columnPolicy);
-            v0o.E(composerImpl, setLocalMap, columnLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
             mv9.x(columnHashCode, composerImpl, setCompositeKeyHash, composerImpl, initNode);
-            v0o.E(composerImpl, setModifier, columnModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnModifier);
             knn.c(y0o.C(EcomboDrawables.ya_eats_ecombo_subscribe_logo_error, composerImpl, 0), null, null, null, null, 0.0F, null, composerImpl,
                     56, 124);
             Modifier textModifier = k2b0.c(companion, 1.0F);
@@ -486,7 +490,7 @@ public abstract class EatsScreenComposables {
      * The UI state is read once per pass, and exactly one of three contents is drawn. The back and
      * close callbacks are rebuilt only when the view model instance changes.
      */
-    public static final void SupportTreeScreen(SupportTreeViewModel viewModel, ina composer, int changed) {
+    public static final void SupportTreeScreen(SupportTreeViewModel viewModel, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(150647872);
         int dirty = (composerImpl.h(viewModel) ? 4 : 2) | changed;
@@ -521,7 +525,7 @@ public abstract class EatsScreenComposables {
                 }
                 AboutScreenContent(screenModel, (iol) rememberedHandler, onBack, onClose, null, composerImpl, 0);
                 composerImpl.p(false);
-            } else if (njn.m(state, SupportTreeErrorState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, SupportTreeErrorState.INSTANCE)) {
                 composerImpl.Z(-1256260655);
                 boolean viewModelChanged2 = composerImpl.h(viewModel);
                 Object rememberedRetry = composerImpl.N();
@@ -534,7 +538,7 @@ public abstract class EatsScreenComposables {
             } else {
                 // Any state other than the three handled ones throws. A new SupportTreeUiState
                 // subtype needs its own branch here.
-                if (!njn.m(state, SupportTreeLoadingState.INSTANCE)) {
+                if (!Intrinsics.areEqual(state, SupportTreeLoadingState.INSTANCE)) {
                     throw wcd0.w(-1256273606, composerImpl, false);
                 }
                 composerImpl.Z(-1256252656);
@@ -551,7 +555,7 @@ public abstract class EatsScreenComposables {
     }
 
     public static final void SupportTreeErrorContent(Function0 onBack, Function0 onRetry, Function0 onClose, Modifier modifier,
-            ina composer, int changed) {
+            Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(144162930);
         // onBack, onRetry and onClose use slots 0x6, 0x30 and 0x180. The modifier slot 0xc00 is
@@ -567,24 +571,24 @@ public abstract class EatsScreenComposables {
             udy localMap = composerImpl.l();
             Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, fillMaxSize);
             yma.y0.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            dol setMeasurePolicy = androidx.compose.ui.node.d.f;
-            v0o.E(composerImpl, setMeasurePolicy, measurePolicy);
-            dol setLocalMap = androidx.compose.ui.node.d.e;
-            v0o.E(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer boxedHashCode = hashCode;
-            dol setCompositeKeyHash = androidx.compose.ui.node.d.g;
-            v0o.x(composerImpl, boxedHashCode, setCompositeKeyHash);
-            Function1 initNode = androidx.compose.ui.node.d.h_2;
-            v0o.B(composerImpl, initNode);
-            dol setModifier = androidx.compose.ui.node.d.d;
-            v0o.E(composerImpl, setModifier, boxModifier);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setCompositeKeyHash, boxedHashCode);
+            Function1 initNode = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, initNode);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, boxModifier);
             pk4 boxScope = pk4.a;
             // onBack's slot stays in place. dirty >> 3 & 0x70 moves onClose's slot (0x380) down to
             // 0x70, because onClose is Toolbar's second argument. For example, 256 becomes 32.
@@ -601,10 +605,10 @@ public abstract class EatsScreenComposables {
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, setMeasurePolicy, columnPolicy);
-            v0o.E(composerImpl, setLocalMap, columnLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
             mv9.x(columnHashCode, composerImpl, setCompositeKeyHash, composerImpl, initNode);
-            v0o.E(composerImpl, setModifier, columnModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnModifier);
             knn.c(y0o.C(SupportTreeDrawables.support_tree_error, composerImpl, 0), "", companion, null, null, 0.0F, null, composerImpl, 440, 120);
             q8e0.d(fln.I(composerImpl, CommonStrings.common_something_went_wrong), companion, EatsTheme.colors(composerImpl).textMain(), 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, aer.q(composerImpl).A1(), composerImpl, 48, 0, 131064);
@@ -626,7 +630,7 @@ public abstract class EatsScreenComposables {
         }
     }
 
-    public static final void SupportTreeLoadingContent(Function0 onBack, Function0 onClose, Modifier modifier, ina composer, int changed) {
+    public static final void SupportTreeLoadingContent(Function0 onBack, Function0 onClose, Modifier modifier, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(812888778);
         // The modifier slot 0x180 is forced on, so only the two callbacks are checked.
@@ -640,18 +644,18 @@ public abstract class EatsScreenComposables {
             udy localMap = composerImpl.l();
             Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, fillMaxSize);
             yma.y0.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            v0o.x(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.d, boxModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxModifier);
             pk4 boxScope = pk4.a;
             // onBack and onClose already occupy the first two slots, so dirty & 0x7e passes both
             // straight to Toolbar.
@@ -669,7 +673,7 @@ public abstract class EatsScreenComposables {
         }
     }
 
-    public static final void AboutScreenContent(SupportTreeContentState screenModel, iol eventHandler, Function0 onBack, Function0 onClose, Modifier modifier, ina composer,
+    public static final void AboutScreenContent(SupportTreeContentState screenModel, iol eventHandler, Function0 onBack, Function0 onClose, Modifier modifier, Composer composer,
             int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-1086162994);
@@ -728,11 +732,11 @@ public abstract class EatsScreenComposables {
         PrimaryButtonColors primaryColors = PrimaryButtonColors.INSTANCE;
         EatsControlButtonColors colors = property.colors;
         long contentColor;
-        if (njn.m(colors, primaryColors)) {
+        if (Intrinsics.areEqual(colors, primaryColors)) {
             composerImpl.Z(-860304086);
             contentColor = EatsTheme.colors(composerImpl).textOnPrimary();
             composerImpl.p(false);
-        } else if (njn.m(colors, UltimaButtonColors.INSTANCE)) {
+        } else if (Intrinsics.areEqual(colors, UltimaButtonColors.INSTANCE)) {
             composerImpl.Z(-899554967);
             // The Ultima color is resolved through a new themed wrapper around the current context
             // on every call, not from EatsTheme.
@@ -793,7 +797,7 @@ public abstract class EatsScreenComposables {
      * The existing element is reused only when it is already a bye whose x and y are the very same
      * objects (compared by reference). Any other case wraps the element in a new bye.
      */
-    public static final bye wrapCachedSemantics(uuk element, Function1 function1, dol dolVar) {
+    public static final bye wrapCachedSemantics(uuk element, Function1 function1, Function2 dolVar) {
         return ((element instanceof bye) && ((bye) element).x == function1 && ((bye) element).y == dolVar) ? (bye) element : new bye(element, function1, dolVar);
     }
 
@@ -832,7 +836,7 @@ public abstract class EatsScreenComposables {
         } else {
             formattedLimit = null;
         }
-        if (!njn.m(state.selectedLimit, formattedLimit)) {
+        if (!Intrinsics.areEqual(state.selectedLimit, formattedLimit)) {
             return false;
         }
         return true;
@@ -873,7 +877,7 @@ public abstract class EatsScreenComposables {
             selectedOptionIndex = null;
         }
         Integer selectedIndex = card.selectedIndex;
-        boolean indexMatches = njn.m(selectedIndex, selectedOptionIndex);
+        boolean indexMatches = Intrinsics.areEqual(selectedIndex, selectedOptionIndex);
         AutoTopupSettings amountSettings = (AutoTopupSettings) settingsHolder.get();
         AutoTopupTariffs amountTariffs;
         ArrayList amounts;
@@ -890,7 +894,7 @@ public abstract class EatsScreenComposables {
         // card.amounts must have an entry at this index. When tariffs exist, the options list must
         // also reach it, or get throws IndexOutOfBoundsException.
         int amountIndex = selectedIndex != null ? selectedIndex.intValue() : 0;
-        boolean amountMatches = njn.m(card.amounts.get(amountIndex), amounts != null ? (String) amounts.get(selectedIndex != null ? selectedIndex.intValue() : 0) : null);
+        boolean amountMatches = Intrinsics.areEqual(card.amounts.get(amountIndex), amounts != null ? (String) amounts.get(selectedIndex != null ? selectedIndex.intValue() : 0) : null);
         // settingsHolder.get() is called again for each check, so each check reads whatever the
         // holder returns at that moment.
         AutoTopupSettings thresholdSettings = (AutoTopupSettings) settingsHolder.get();
@@ -908,7 +912,7 @@ public abstract class EatsScreenComposables {
         }
         // card.thresholds must have an entry at this index, the same precondition as for amounts.
         int thresholdIndex = selectedIndex != null ? selectedIndex.intValue() : 0;
-        boolean thresholdMatches = njn.m(card.thresholds.get(thresholdIndex), thresholds != null ? (String) thresholds.get(selectedIndex != null ? selectedIndex.intValue() : 0) : missingThreshold);
+        boolean thresholdMatches = Intrinsics.areEqual(card.thresholds.get(thresholdIndex), thresholds != null ? (String) thresholds.get(selectedIndex != null ? selectedIndex.intValue() : 0) : missingThreshold);
         return indexMatches && amountMatches && thresholdMatches;
     }
 
@@ -1034,7 +1038,7 @@ public abstract class EatsScreenComposables {
         workBuffer[15] = f9;
     }
 
-    public static final td4 createBackgroundPainter(BorderSpec borderSpec, ina composer) {
+    public static final td4 createBackgroundPainter(BorderSpec borderSpec, Composer composer) {
         vs9 colorOrNull;
         pna composerImpl = (pna) composer;
         composerImpl.Z(-783330965);

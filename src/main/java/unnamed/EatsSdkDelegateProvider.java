@@ -30,69 +30,69 @@ public final class EatsSdkDelegateProvider implements Provider9 {
                 AccountDelegate accountDelegate = appDelegates.accountDelegate();
                 // Every branch passes its result through requireNonNullComponent before returning
                 // it.
-                EatsCommonUtils.requireNonNullComponent(accountDelegate);
+                ComponentChecks.requireNonNullComponent(accountDelegate);
                 return accountDelegate;
             case 1:
                 AccountDelegate accountDelegate2 = appDelegates.accountDelegate();
-                EatsCommonUtils.requireNonNullComponent(accountDelegate2);
+                ComponentChecks.requireNonNullComponent(accountDelegate2);
                 return accountDelegate2;
             case 2:
                 PlusDelegate plusDelegate = appDelegates.plusDelegate();
-                EatsCommonUtils.requireNonNullComponent(plusDelegate);
+                ComponentChecks.requireNonNullComponent(plusDelegate);
                 return plusDelegate;
             case 3:
                 EatsAppMetricaDelegate appMetricaDelegate = appDelegates.appMetricaDelegate();
-                EatsCommonUtils.requireNonNullComponent(appMetricaDelegate);
+                ComponentChecks.requireNonNullComponent(appMetricaDelegate);
                 return appMetricaDelegate;
             case 4:
                 ThemeDelegate themeDelegate = appDelegates.themeDelegate();
-                EatsCommonUtils.requireNonNullComponent(themeDelegate);
+                ComponentChecks.requireNonNullComponent(themeDelegate);
                 return themeDelegate;
             case 5:
                 AccountDelegate accountDelegate3 = appDelegates.accountDelegate();
-                EatsCommonUtils.requireNonNullComponent(accountDelegate3);
+                ComponentChecks.requireNonNullComponent(accountDelegate3);
                 return accountDelegate3;
             case 6:
                 PaymentDelegate paymentDelegate = appDelegates.paymentDelegate();
-                EatsCommonUtils.requireNonNullComponent(paymentDelegate);
+                ComponentChecks.requireNonNullComponent(paymentDelegate);
                 return paymentDelegate;
             case 7:
                 PlusDelegate plusDelegate2 = appDelegates.plusDelegate();
-                EatsCommonUtils.requireNonNullComponent(plusDelegate2);
+                ComponentChecks.requireNonNullComponent(plusDelegate2);
                 return plusDelegate2;
             case 8:
                 PaymentDelegate paymentDelegate2 = appDelegates.paymentDelegate();
-                EatsCommonUtils.requireNonNullComponent(paymentDelegate2);
+                ComponentChecks.requireNonNullComponent(paymentDelegate2);
                 return paymentDelegate2;
             case 9:
                 PlusDelegate plusDelegate3 = appDelegates.plusDelegate();
-                EatsCommonUtils.requireNonNullComponent(plusDelegate3);
+                ComponentChecks.requireNonNullComponent(plusDelegate3);
                 return plusDelegate3;
             case 10:
                 AccountDelegate accountDelegate4 = appDelegates.accountDelegate();
-                EatsCommonUtils.requireNonNullComponent(accountDelegate4);
+                ComponentChecks.requireNonNullComponent(accountDelegate4);
                 return accountDelegate4;
             case 11:
                 PaymentDelegate paymentDelegate3 = appDelegates.paymentDelegate();
-                EatsCommonUtils.requireNonNullComponent(paymentDelegate3);
+                ComponentChecks.requireNonNullComponent(paymentDelegate3);
                 return paymentDelegate3;
             case 12:
                 EatsPermissionsDelegate permissionsDelegate = appDelegates.permissionsDelegate();
-                EatsCommonUtils.requireNonNullComponent(permissionsDelegate);
+                ComponentChecks.requireNonNullComponent(permissionsDelegate);
                 return permissionsDelegate;
             case 13:
                 AccountDelegate accountDelegate5 = appDelegates.accountDelegate();
-                EatsCommonUtils.requireNonNullComponent(accountDelegate5);
+                ComponentChecks.requireNonNullComponent(accountDelegate5);
                 return accountDelegate5;
             case 14:
                 AccountDelegate accountDelegate6 = appDelegates.accountDelegate();
-                EatsCommonUtils.requireNonNullComponent(accountDelegate6);
+                ComponentChecks.requireNonNullComponent(accountDelegate6);
                 return accountDelegate6;
             // Any selector outside 0 to 14, negatives included, returns the plus delegate, so a
             // mistyped selector does not fail here.
             default:
                 PlusDelegate plusDelegate4 = appDelegates.plusDelegate();
-                EatsCommonUtils.requireNonNullComponent(plusDelegate4);
+                ComponentChecks.requireNonNullComponent(plusDelegate4);
                 return plusDelegate4;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eda_design.views.segment.EatsSegmentState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EatsSegmentProperties {
 
@@ -35,8 +36,8 @@ public final class EatsSegmentProperties {
         if (this == other) return true;
         if (!(other instanceof EatsSegmentProperties)) return false;
         EatsSegmentProperties that = (EatsSegmentProperties) other;
-        if (!CommonUiUtils.areObjectsEqual(id, that.id)) return false;
-        if (!CommonUiUtils.areObjectsEqual(title, that.title)) return false;
+        if (!Intrinsics.areEqual(id, that.id)) return false;
+        if (!Intrinsics.areEqual(title, that.title)) return false;
         if (isActive != that.isActive) return false;
         if (textBoxHorizontalPaddingDp != that.textBoxHorizontalPaddingDp) return false;
         if (state != that.state) return false;

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class EatsSegmentPropertiesCompanion {
     /**
-     * Returns the static AnimatedVisibilityStateSerializer.instance field, the same on every call.
+     * Returns the static AnimatedVisibilityStateSerializer.INSTANCE field, the same on every call.
      */
     public final KSerializer serializer() {
-        return AnimatedVisibilityStateSerializer.instance;
+        return AnimatedVisibilityStateSerializer.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eda_design.views.segment.EatsSegmentSizeType;
 import ru.yandex.eda_design.views.segment.EatsSegmentStyleType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View state for a segment. DEFAULT pairs the default properties with size S and the default
@@ -28,7 +29,7 @@ public final class EatsSegmentViewState {
             return false;
         }
         EatsSegmentViewState eatsSegmentViewState = (EatsSegmentViewState) i;
-        if (!CommonUiUtils.areObjectsEqual(this.properties, eatsSegmentViewState.properties)) {
+        if (!Intrinsics.areEqual(this.properties, eatsSegmentViewState.properties)) {
             return false;
         }
         // Size and style are compared by reference, not with equals.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EatsSegmentedTabsSize {
     public final float height;
     public final IndicatorAnimator segmentSize;
@@ -18,7 +20,7 @@ public final class EatsSegmentedTabsSize {
             if (o instanceof EatsSegmentedTabsSize) {
                 EatsSegmentedTabsSize other = (EatsSegmentedTabsSize) o;
                 float height = other.height;
-                if (DpValue2.isEqual(this.height, height) && CommonUiUtils.areObjectsEqual(segmentSize, other.segmentSize))
+                if (DpValue2.isEqual(this.height, height) && Intrinsics.areEqual(segmentSize, other.segmentSize))
                     return true;
                 return false;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eda_design.views.segment.EatsSegmentSizeType;
 import ru.yandex.eda_design.views.segment.EatsSegmentStyleType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EatsSegmentedTabsViewState {
     /**
@@ -31,7 +32,7 @@ public final class EatsSegmentedTabsViewState {
         }
         EatsSegmentedTabsViewState eatsSegmentedTabsViewState = (EatsSegmentedTabsViewState) obj;
         // Enums are compared by identity and properties by equality.
-        if (!CommonUiUtils.areObjectsEqual(this.properties, eatsSegmentedTabsViewState.properties) || this.segmentSizeType != eatsSegmentedTabsViewState.segmentSizeType || this.segmentStyleType != eatsSegmentedTabsViewState.segmentStyleType) {
+        if (!Intrinsics.areEqual(this.properties, eatsSegmentedTabsViewState.properties) || this.segmentSizeType != eatsSegmentedTabsViewState.segmentSizeType || this.segmentStyleType != eatsSegmentedTabsViewState.segmentStyleType) {
             return false;
         }
         return true;

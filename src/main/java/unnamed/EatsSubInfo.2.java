@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class EatsSubInfo {
@@ -33,10 +34,10 @@ public final class EatsSubInfo {
         if (!(object instanceof EatsSubInfo)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.text, ((EatsSubInfo) object).text)) {
+        if (!Intrinsics.areEqual(this.text, ((EatsSubInfo) object).text)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.deeplink, ((EatsSubInfo) object).deeplink);
+        return Intrinsics.areEqual(this.deeplink, ((EatsSubInfo) object).deeplink);
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class EatsSwipeButtonContent implements Function2 {
         boolean changed = (flags & 3) != 2;
         int forceFlag = flags & 1;
         ComposerHostImpl composerImpl = (ComposerHostImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, changed)) {
+        if (composerImpl.shouldExecute(changed, forceFlag)) {
             EatsSwipeButtonSize size = this.size;
             float buttonHeight = size.buttonHeight;
             // Root min height comes from size.buttonHeight; keep the tag string stable so lookups
@@ -72,10 +72,10 @@ public final class EatsSwipeButtonContent implements Function2 {
             Modifier rootModifier = TestTagModifiers.testTag(ModifierUtils.defaultMinSize(this.modifier, 0.0F, buttonHeight, 1), "eats_swipe_button");
             IntrinsicMeasurePolicy measurePolicy = IndicationDefaults.indicationFor(RootChecks.topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap localMap = composerImpl.getCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, rootModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Every startNode must pair with the endNode below; the values after it are set on the
             // node just started or reused.
             composerImpl.startNode();
@@ -85,11 +85,11 @@ public final class EatsSwipeButtonContent implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Modifier buttonModifier = ModifierUtils.defaultMinSize(ModifierUtils.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 0.0F, size.buttonHeight, 1);
             EatsSwipeButtonModel model = this.model;
             boolean swipeEnabled = model.swipeEnabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EatsSwipeButtonModel {
     public final SwipeContent content;
     public final HapticFeedbackSpec hapticFeedback;
@@ -43,7 +45,7 @@ public final class EatsSwipeButtonModel {
             EatsSwipeButtonModel eatsSwipeButtonModel = (EatsSwipeButtonModel) obj;
             // Float.compare treats NaN as equal to itself and 0.0f as different from -0.0f, which
             // matches Float.hashCode.
-            if (Float.compare(this.swipeCompletionThresholdFraction, eatsSwipeButtonModel.swipeCompletionThresholdFraction) == 0 && CommonUiUtils.areObjectsEqual(this.hapticFeedback, eatsSwipeButtonModel.hapticFeedback) && this.swipeEnabled == eatsSwipeButtonModel.swipeEnabled && this.tooltipSwipeAttempts == eatsSwipeButtonModel.tooltipSwipeAttempts && CommonUiUtils.areObjectsEqual(this.tooltipText, eatsSwipeButtonModel.tooltipText) && this.tooltipVisibilityDurationMs == eatsSwipeButtonModel.tooltipVisibilityDurationMs && CommonUiUtils.areObjectsEqual(this.content, eatsSwipeButtonModel.content)) {
+            if (Float.compare(this.swipeCompletionThresholdFraction, eatsSwipeButtonModel.swipeCompletionThresholdFraction) == 0 && Intrinsics.areEqual(this.hapticFeedback, eatsSwipeButtonModel.hapticFeedback) && this.swipeEnabled == eatsSwipeButtonModel.swipeEnabled && this.tooltipSwipeAttempts == eatsSwipeButtonModel.tooltipSwipeAttempts && Intrinsics.areEqual(this.tooltipText, eatsSwipeButtonModel.tooltipText) && this.tooltipVisibilityDurationMs == eatsSwipeButtonModel.tooltipVisibilityDurationMs && Intrinsics.areEqual(this.content, eatsSwipeButtonModel.content)) {
                 return true;
             }
             return false;

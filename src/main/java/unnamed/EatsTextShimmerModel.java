@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EatsTextShimmerModel {
     public final String text;
     public final TextStyle3 textStyle;
@@ -28,7 +30,7 @@ public final class EatsTextShimmerModel {
                 String otherText = model.text;
                 // Colors are compared through Color2.sameValue, not raw ==. Text, style, color,
                 // line limit and shimmer flag decide equality.
-                if (CommonUiUtils.areObjectsEqual(text, otherText) && CommonUiUtils.areObjectsEqual(textStyle, model.textStyle) && Color2.sameValue(textColor, model.textColor) && maxLines == model.maxLines && isShimmerVisible == model.isShimmerVisible) {
+                if (Intrinsics.areEqual(text, otherText) && Intrinsics.areEqual(textStyle, model.textStyle) && Color2.sameValue(textColor, model.textColor) && maxLines == model.maxLines && isShimmerVisible == model.isShimmerVisible) {
                     ShimmerBounds bounds = ShimmerBounds.DEFAULT;
                     if (bounds.equals(bounds)) {
                         return true;

@@ -14,6 +14,7 @@ import java.util.Iterator;
 import kotlin.NoWhenBranchMatchedException;
 
 import ru.yandex.eats.palette.EatsBrandsVariant;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EatsThemeProvider {
     /**
@@ -34,7 +35,7 @@ public abstract class EatsThemeProvider {
         EatsBrandsVariant eatsBrandsVariant;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-428222712);
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             ComputedStateFactory computedStateFactory = LocalEatsOverride;
             // Already inside an Eats theme: the content is shown as is.
             if ((Boolean) composerImpl.consume(computedStateFactory)) {
@@ -75,7 +76,7 @@ public abstract class EatsThemeProvider {
                         break;
                     }
                     found = iterator.next();
-                    if (CommonUiUtils.areObjectsEqual(((EatsBrandsVariant) found).getId(), string)) {
+                    if (Intrinsics.areEqual(((EatsBrandsVariant) found).getId(), string)) {
                         break;
                     }
                 }

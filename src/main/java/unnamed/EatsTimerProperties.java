@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EatsTimerProperties {
     public static final EatsTimerProperties DEFAULT;
@@ -27,7 +28,7 @@ public final class EatsTimerProperties {
                 return false;
             }
             EatsTimerProperties eatsTimerProperties = (EatsTimerProperties) obj;
-            if (this.expirationTime != eatsTimerProperties.expirationTime || !CommonUiUtils.areObjectsEqual(this.animateWhenSecondsRemain, eatsTimerProperties.animateWhenSecondsRemain) || this.shouldShowBackground != eatsTimerProperties.shouldShowBackground || this.isDarkTheme != eatsTimerProperties.isDarkTheme || !TimerTypeObject.INSTANCE.equals(TimerTypeObject.INSTANCE)) {
+            if (this.expirationTime != eatsTimerProperties.expirationTime || !Intrinsics.areEqual(this.animateWhenSecondsRemain, eatsTimerProperties.animateWhenSecondsRemain) || this.shouldShowBackground != eatsTimerProperties.shouldShowBackground || this.isDarkTheme != eatsTimerProperties.isDarkTheme || !TimerTypeObject.INSTANCE.equals(TimerTypeObject.INSTANCE)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Timer snapshot holding preformatted hours, minutes and seconds strings plus an expiry flag.
  * Equality covers all four fields.
@@ -25,9 +27,9 @@ public final class EatsTimerState {
             return false;
         }
         EatsTimerState eatsTimerState = (EatsTimerState) obj;
-        return CommonUiUtils.areObjectsEqual(this.hours, eatsTimerState.hours)
-                && CommonUiUtils.areObjectsEqual(this.minutes, eatsTimerState.minutes)
-                && CommonUiUtils.areObjectsEqual(this.seconds, eatsTimerState.seconds)
+        return Intrinsics.areEqual(this.hours, eatsTimerState.hours)
+                && Intrinsics.areEqual(this.minutes, eatsTimerState.minutes)
+                && Intrinsics.areEqual(this.seconds, eatsTimerState.seconds)
                 && this.isExpired == eatsTimerState.isExpired;
     }
 

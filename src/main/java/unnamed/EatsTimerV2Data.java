@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built by the generated serializer. seen1 has one bit per field in declaration order, set when
@@ -70,25 +71,25 @@ public final class EatsTimerV2Data {
       return false;
     }
     EatsTimerV2Data eatsTimerV2Data = (EatsTimerV2Data) obj;
-    if (!CommonUiUtils.areObjectsEqual(this.remainingTime, eatsTimerV2Data.remainingTime)) {
+    if (!Intrinsics.areEqual(this.remainingTime, eatsTimerV2Data.remainingTime)) {
       return false;
     }
-    if (!CommonUiUtils.areObjectsEqual(this.type, eatsTimerV2Data.type)) {
+    if (!Intrinsics.areEqual(this.type, eatsTimerV2Data.type)) {
       return false;
     }
-    if (!CommonUiUtils.areObjectsEqual(this.textColor, eatsTimerV2Data.textColor)) {
+    if (!Intrinsics.areEqual(this.textColor, eatsTimerV2Data.textColor)) {
       return false;
     }
-    if (!CommonUiUtils.areObjectsEqual(this.bgColor, eatsTimerV2Data.bgColor)) {
+    if (!Intrinsics.areEqual(this.bgColor, eatsTimerV2Data.bgColor)) {
       return false;
     }
-    if (!CommonUiUtils.areObjectsEqual(this.timerExpiredActionUrl, eatsTimerV2Data.timerExpiredActionUrl)) {
+    if (!Intrinsics.areEqual(this.timerExpiredActionUrl, eatsTimerV2Data.timerExpiredActionUrl)) {
       return false;
     }
-    if (!CommonUiUtils.areObjectsEqual(this.trailingIconUrl, eatsTimerV2Data.trailingIconUrl)) {
+    if (!Intrinsics.areEqual(this.trailingIconUrl, eatsTimerV2Data.trailingIconUrl)) {
       return false;
     }
-    if (!CommonUiUtils.areObjectsEqual(this.lottieAnimationUrl, eatsTimerV2Data.lottieAnimationUrl)) {
+    if (!Intrinsics.areEqual(this.lottieAnimationUrl, eatsTimerV2Data.lottieAnimationUrl)) {
       return false;
     }
     if (this.shouldShowEmptyHours != eatsTimerV2Data.shouldShowEmptyHours) {

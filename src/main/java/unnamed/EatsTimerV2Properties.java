@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. equals, hashCode and toString cover all five fields.
@@ -51,7 +52,7 @@ public final class EatsTimerV2Properties {
             return false;
         }
         EatsTimerV2Properties eatsTimerV2Properties = (EatsTimerV2Properties) obj;
-        return CommonUiUtils.areObjectsEqual(this.timerLogic, eatsTimerV2Properties.timerLogic) && CommonUiUtils.areObjectsEqual(this.trailingIconUrl, eatsTimerV2Properties.trailingIconUrl) && CommonUiUtils.areObjectsEqual(this.lottieUrl, eatsTimerV2Properties.lottieUrl) && this.shouldShowEmptyHours == eatsTimerV2Properties.shouldShowEmptyHours && this.timeToStartEndingAnimation == eatsTimerV2Properties.timeToStartEndingAnimation;
+        return Intrinsics.areEqual(this.timerLogic, eatsTimerV2Properties.timerLogic) && Intrinsics.areEqual(this.trailingIconUrl, eatsTimerV2Properties.trailingIconUrl) && Intrinsics.areEqual(this.lottieUrl, eatsTimerV2Properties.lottieUrl) && this.shouldShowEmptyHours == eatsTimerV2Properties.shouldShowEmptyHours && this.timeToStartEndingAnimation == eatsTimerV2Properties.timeToStartEndingAnimation;
     }
 
     @Override

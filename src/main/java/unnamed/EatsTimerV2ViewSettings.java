@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EatsTimerV2ViewSettings {
     public static final EatsTimerV2ViewSettings defaultSettings;
     public final EatsTimerV2Size size;
@@ -27,9 +29,9 @@ public final class EatsTimerV2ViewSettings {
             return false;
         }
         EatsTimerV2ViewSettings other2 = (EatsTimerV2ViewSettings) other;
-        return CommonUiUtils.areObjectsEqual(this.properties, other2.properties)
-                && CommonUiUtils.areObjectsEqual(this.style, other2.style)
-                && CommonUiUtils.areObjectsEqual(this.size, other2.size);
+        return Intrinsics.areEqual(this.properties, other2.properties)
+                && Intrinsics.areEqual(this.style, other2.style)
+                && Intrinsics.areEqual(this.size, other2.size);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -78,7 +79,7 @@ public final class EatsTimerViewFactory extends DivCustomBinder {
         // settings, so it is always set up.
         Throwable failure = Result.a(result);
         if (failure != null) {
-            UiHelpers5.logError(Logger5.instance, this.viewType, failure, "Error creating timer settings");
+            UiHelpers5.logError(Logger5.INSTANCE, this.viewType, failure, "Error creating timer settings");
             result = EatsTimerV2ViewSettings.DEFAULT;
         }
         timerView.setup((EatsTimerV2ViewSettings) result);

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eda_design.quarantine.toast.ToastPosition;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable toast description. equals and hashCode cover all nine fields, so two instances with
@@ -53,7 +54,7 @@ public final class EatsToastProperties {
         EatsToastProperties eatsToastProperties = (EatsToastProperties) obj;
         // Reference fields go through a null-tolerant comparison, position is compared with ==,
         // and the booleans are compared directly.
-        if (CommonUiUtils.areObjectsEqual(this.title, eatsToastProperties.title) && CommonUiUtils.areObjectsEqual(this.subtitle, eatsToastProperties.subtitle) && CommonUiUtils.areObjectsEqual(this.graphic, eatsToastProperties.graphic) && CommonUiUtils.areObjectsEqual(this.trailText, eatsToastProperties.trailText) && CommonUiUtils.areObjectsEqual(this.trailIcon, eatsToastProperties.trailIcon) && CommonUiUtils.areObjectsEqual(this.style, eatsToastProperties.style) && this.isClickable == eatsToastProperties.isClickable && this.position == eatsToastProperties.position && this.dismissOnClick == eatsToastProperties.dismissOnClick)
+        if (Intrinsics.areEqual(this.title, eatsToastProperties.title) && Intrinsics.areEqual(this.subtitle, eatsToastProperties.subtitle) && Intrinsics.areEqual(this.graphic, eatsToastProperties.graphic) && Intrinsics.areEqual(this.trailText, eatsToastProperties.trailText) && Intrinsics.areEqual(this.trailIcon, eatsToastProperties.trailIcon) && Intrinsics.areEqual(this.style, eatsToastProperties.style) && this.isClickable == eatsToastProperties.isClickable && this.position == eatsToastProperties.position && this.dismissOnClick == eatsToastProperties.dismissOnClick)
             return true;
         return false;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.core.content.ContextCompat;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.CollectionUtils2;
@@ -87,7 +90,7 @@ public abstract class EatsUiUtils {
     // Change flags for source and modifier are combined with the caller's flags. When nothing
     // changed and skipping is allowed, the body is skipped.
     int $dirty = ($composer.changed(source) ? 4 : 2) | $changed | ($composer.changed(modifier) ? 32 : 16);
-    if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+    if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
       EatsImageSourceProperties resolvedSource = (EatsImageSourceProperties) SharedHelpers2.selectByFlag(source, $composer);
       EatsImageProperties imageProps = new EatsImageProperties(resolvedSource, null, null, null, null, null, null, null, false, null, 1022);
       EatsImageKt.EatsImage(imageProps, null, modifier, false, $composer, 56 | (($dirty << 3) & 896), 8);
@@ -120,7 +123,7 @@ public abstract class EatsUiUtils {
     $composer.startRestartGroup(876776286);
     int $dirty = $changed | ($composer.changed(headerInfo) ? 4 : 2) | ($composer.changed(headerActions) ? 32 : 16)
         | ($composer.changed(promoInfo) ? 256 : 128) | ($composer.changed(modifier) ? 16384 : 8192);
-    if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
+    if ($composer.shouldExecute(($dirty & 9363) != 9362, $dirty & 1)) {
       // The remembered modifier is rebuilt on first composition and when screen width changes. A
       // change to headerInfo or statusBarAlpha alone keeps the old one.
       boolean changed$iv = $composer.changed(((Number) ScreenWidthState.current($composer).getValue()).intValue());
@@ -135,10 +138,10 @@ public abstract class EatsUiUtils {
       HorizontalAlignment horizontal = Alignments.END;
       ColumnMeasurePolicy strategy$iv = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, horizontal, $composer, 48);
       int compositeKeyHash = Long.hashCode($composer.currentCompositeKeyHash);
-      CompositionLocalValues obj = $composer.currentCompositionLocalMap();
+      CompositionLocalValues obj = $composer.getCurrentCompositionLocalMap();
       Modifier startModifier3 = androidx.compose.ui.b.c($composer, startModifier);
-      ComposeNodeConstants.nodeFactory.getClass();
-      Function0 factory$iv$iv = androidx.compose.ui.node.d.b;
+      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+      Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       // The node is created only while inserting; on recomposition the existing node is reused and
       // only its values are updated.
       $composer.startNode();
@@ -147,23 +150,23 @@ public abstract class EatsUiUtils {
       } else {
         $composer.useNode();
       }
-      Function2 setMeasurePolicy$iv$iv = androidx.compose.ui.node.d.f;
-      SerializationUtils.setNodeValue($composer, setMeasurePolicy$iv$iv, strategy$iv);
-      Function2 setLocalMap$iv$iv = androidx.compose.ui.node.d.e;
-      SerializationUtils.setNodeValue($composer, setLocalMap$iv$iv, obj);
+      Function2 setMeasurePolicy$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+      EatsSharingUtils.setNodeValue($composer, setMeasurePolicy$iv$iv, strategy$iv);
+      Function2 setLocalMap$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      EatsSharingUtils.setNodeValue($composer, setLocalMap$iv$iv, obj);
       Integer valueOf = compositeKeyHash;
-      Function2 setHashCode$iv$iv = androidx.compose.ui.node.d.g;
-      SerializationUtils.updateNodeIfInserting($composer, valueOf, setHashCode$iv$iv);
-      Function1 block$iv$iv = androidx.compose.ui.node.d.h_2;
-      SerializationUtils.bindComposeCallback($composer, block$iv$iv);
-      Function2 setModifier$iv$iv = androidx.compose.ui.node.d.d;
+      Function2 setHashCode$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+      EatsSharingUtils.setNodeValue($composer, setHashCode$iv$iv, valueOf);
+      Function1 block$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+      EatsSharingUtils.bindComposeCallback($composer, block$iv$iv);
+      Function2 setModifier$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
       // The modifier is materialized against this composer before it is set on the node.
-      SerializationUtils.setNodeValue($composer, setModifier$iv$iv, startModifier3);
+      EatsSharingUtils.setNodeValue($composer, setModifier$iv$iv, startModifier3);
       SpacedArrangement spacing = Arrangements.spacedBy(headerInfo.spacing);
       Modifier modifier4 = ModifierUtils.withHorizontalPadding(headerInfo.horizontalPadding, companion);
       ColumnMeasurePolicy strategy$iv2 = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.START, $composer, 0);
       int compositeKeyHash2 = Long.hashCode($composer.currentCompositeKeyHash);
-      CompositionLocalValues obj2 = $composer.currentCompositionLocalMap();
+      CompositionLocalValues obj2 = $composer.getCurrentCompositionLocalMap();
       Modifier startModifier4 = androidx.compose.ui.b.c($composer, modifier4);
       $composer.startNode();
       if ($composer.inserting) {
@@ -171,10 +174,10 @@ public abstract class EatsUiUtils {
       } else {
         $composer.useNode();
       }
-      SerializationUtils.setNodeValue($composer, setMeasurePolicy$iv$iv, strategy$iv2);
-      SerializationUtils.setNodeValue($composer, setLocalMap$iv$iv, obj2);
+      EatsSharingUtils.setNodeValue($composer, setMeasurePolicy$iv$iv, strategy$iv2);
+      EatsSharingUtils.setNodeValue($composer, setLocalMap$iv$iv, obj2);
       TextFactory.updateNodeAndBlock(compositeKeyHash2, $composer, setHashCode$iv$iv, $composer, block$iv$iv);
-      SerializationUtils.setNodeValue($composer, setModifier$iv$iv, startModifier4);
+      EatsSharingUtils.setNodeValue($composer, setModifier$iv$iv, startModifier4);
       int headerChanged = $dirty & 126;
       String str = promoInfo.title;
       boolean bold = promoInfo.bold;
@@ -229,7 +232,7 @@ public abstract class EatsUiUtils {
     // The modifier is never compared, because its flag bits are set unconditionally.
     $dirty |= 384;
     EmptyModifier currentModifier;
-    if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+    if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
       // The body always builds from EmptyModifier.INSTANCE and ignores the modifier argument. The
       // argument is kept only on the skip path, for the restart lambda.
       currentModifier = EmptyModifier.INSTANCE;
@@ -249,29 +252,29 @@ public abstract class EatsUiUtils {
       Modifier modifierApplyMinIntrinsicSize = PaymentComposeUtils.applyMinIntrinsicSize(EatsComposablesKt.withInsets(
           DebouncedClickKt.debouncedClickable(modifier2$iv, null, null, false, (Function0) it$iv$iv, $composer, 196608, 47),
           0.0f, 0.0f, top, 0.0f, 11), IntrinsicSize.Min);
-      RowMeasurePolicy strategy$iv = RowPolicies.rowMeasurePolicy(Arrangements.START, verticalAlignment, $composer, 48);
+      RowMeasurePolicy strategy$iv = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, $composer, 48);
       int compositeKeyHash = Long.hashCode($composer.currentCompositeKeyHash);
-      CompositionLocalValues obj = $composer.currentCompositionLocalMap();
+      CompositionLocalValues obj = $composer.getCurrentCompositionLocalMap();
       Modifier startModifier = androidx.compose.ui.b.c($composer, modifierApplyMinIntrinsicSize);
-      ComposeNodeConstants.nodeFactory.getClass();
-      Function0 factory$iv$iv = androidx.compose.ui.node.d.b;
+      androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+      Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       $composer.startNode();
       if ($composer.inserting) {
         $composer.createNode(factory$iv$iv);
       } else {
         $composer.useNode();
       }
-      Function2 setMeasurePolicy$iv$iv = androidx.compose.ui.node.d.f;
-      SerializationUtils.setNodeValue($composer, setMeasurePolicy$iv$iv, strategy$iv);
-      Function2 setLocalMap$iv$iv = androidx.compose.ui.node.d.e;
-      SerializationUtils.setNodeValue($composer, setLocalMap$iv$iv, obj);
+      Function2 setMeasurePolicy$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+      EatsSharingUtils.setNodeValue($composer, setMeasurePolicy$iv$iv, strategy$iv);
+      Function2 setLocalMap$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      EatsSharingUtils.setNodeValue($composer, setLocalMap$iv$iv, obj);
       Integer valueOf = compositeKeyHash;
-      Function2 setHashCode$iv$iv = androidx.compose.ui.node.d.g;
-      SerializationUtils.updateNodeIfInserting($composer, valueOf, setHashCode$iv$iv);
-      Function1 block$iv$iv = androidx.compose.ui.node.d.h_2;
-      SerializationUtils.bindComposeCallback($composer, block$iv$iv);
-      Function2 setModifier$iv$iv = androidx.compose.ui.node.d.d;
-      SerializationUtils.setNodeValue($composer, setModifier$iv$iv, startModifier);
+      Function2 setHashCode$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+      EatsSharingUtils.setNodeValue($composer, setHashCode$iv$iv, valueOf);
+      Function1 block$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+      EatsSharingUtils.bindComposeCallback($composer, block$iv$iv);
+      Function2 setModifier$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+      EatsSharingUtils.setNodeValue($composer, setModifier$iv$iv, startModifier);
       EatsImageSource image = brandBlock.image;
       // Without an image, a 16-high filler takes the image's place in the row.
       if (image != null) {
@@ -293,7 +296,7 @@ public abstract class EatsUiUtils {
       Modifier startModifier2 = MiscHelpers.applyPadding(1.0f, modifier7, true);
       ColumnMeasurePolicy strategy2$iv = ColumnPolicies.columnMeasurePolicy(spacing2, Alignments.START, $composer, 6);
       int compositeKeyHash2 = Long.hashCode($composer.currentCompositeKeyHash);
-      CompositionLocalValues obj2 = $composer.currentCompositionLocalMap();
+      CompositionLocalValues obj2 = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv2 = androidx.compose.ui.b.c($composer, startModifier2);
       $composer.startNode();
       if ($composer.inserting) {
@@ -301,10 +304,10 @@ public abstract class EatsUiUtils {
       } else {
         $composer.useNode();
       }
-      SerializationUtils.setNodeValue($composer, setMeasurePolicy$iv$iv, strategy2$iv);
-      SerializationUtils.setNodeValue($composer, setLocalMap$iv$iv, obj2);
+      EatsSharingUtils.setNodeValue($composer, setMeasurePolicy$iv$iv, strategy2$iv);
+      EatsSharingUtils.setNodeValue($composer, setLocalMap$iv$iv, obj2);
       TextFactory.updateNodeAndBlock(compositeKeyHash2, $composer, setHashCode$iv$iv, $composer, block$iv$iv);
-      SerializationUtils.setNodeValue($composer, setModifier$iv$iv, modifier$iv2);
+      EatsSharingUtils.setNodeValue($composer, setModifier$iv$iv, modifier$iv2);
       TextStyle h1 = AppUiUtils.rememberBrandConfig($composer).getPrimaryTextStyle();
       long textColor = Closeables.theme($composer).getTextColor();
       EatsTextKt.EatsText(brandBlock.title, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h1, $composer, 0, 0, 131066);
@@ -504,7 +507,7 @@ public abstract class EatsUiUtils {
         extraNames.add(name);
       }
     }
-    int capacity = kotlin.collections.a.E(CollectionUtils2.sizeOrDefault(extraNames, 10));
+    int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.sizeOrDefault(extraNames, 10));
     // The map capacity is never below 16.
     Map params = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
     for (Object name : extraNames) {
@@ -551,7 +554,7 @@ public abstract class EatsUiUtils {
    */
   public static final void applyLayerColor(final SafeSimpleDraweeView $this$applyLayerColor, final int drawableId, final int color, final Integer layerId) {
     GradientDrawable gradientDrawable;
-    Drawable savedDrawable = DrawableLoader.getDrawable($this$applyLayerColor.getContext(), drawableId);
+    Drawable savedDrawable = ContextCompat.getDrawable($this$applyLayerColor.getContext(), drawableId);
     if (savedDrawable instanceof LayerDrawable && layerId != null) {
       Drawable layerDrawable = ((LayerDrawable) savedDrawable).findDrawableByLayerId(layerId.intValue());
       gradientDrawable = layerDrawable instanceof GradientDrawable ? (GradientDrawable) layerDrawable : null;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import unnamed.BackgroundModifiers;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -31,14 +37,11 @@ import android.view.WindowMetrics;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
-import com.facebook.common.file.FileUtils$CreateDirectoryException;
-import com.facebook.common.file.FileUtils$FileDeleteException;
-import com.facebook.common.file.FileUtils$ParentDirNotFoundException;
-import com.facebook.common.file.FileUtils$RenameException;
+import com.facebook.common.file.FileUtils;
 import com.sysatia.core.common.data.network.dto.ColoredTextDto;
 import com.sysatia.core.common.data.network.dto.Themes;
 import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
-import com.yandex.bank.core.utils.NumberFormatUtils$Currencies;
+import com.yandex.bank.core.utils.NumberFormatUtils;
 import com.sysatia.feature.autotopup.internal.domain.entities.AutoTopupInputType;
 import com.yandex.bank.feature.card.internal.network.dto.CardSkinLayerResponse;
 import com.yandex.bank.feature.card.internal.network.dto.CardSkinResponse;
@@ -66,6 +69,7 @@ import ru.yandex.eats.sdk.delegate.account.api.domain.auth.EatsPassportLoginExce
 import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Static helpers: Compose UI functions that follow the composer's changed-flag convention, plus
@@ -109,7 +113,7 @@ public abstract class EatsUiUtils2 {
 
     /**
      * Moves source to target, replacing any existing target. On failure it throws
-     * FileUtils$RenameException, whose cause shows which condition failed. Checked throwables are
+     * FileUtils.RenameException, whose cause shows which condition failed. Checked throwables are
      * rethrown without being declared.
      */
     public static void renameFileOrThrow(File source, File target) {
@@ -132,13 +136,13 @@ public abstract class EatsUiUtils2 {
                             cause = null;
                         }
                     } else {
-                        cause = new FileUtils$ParentDirNotFoundException(source.getAbsolutePath());
+                        cause = new FileUtils.ParentDirNotFoundException(source.getAbsolutePath());
                     }
                 } else {
-                    cause = new FileUtils$FileDeleteException(target.getAbsolutePath());
+                    cause = new FileUtils.FileDeleteException(target.getAbsolutePath());
                 }
 
-                Throwable renameException = new FileUtils$RenameException("Unknown error renaming " + source.getAbsolutePath() + " to " + target.getAbsolutePath());
+                Throwable renameException = new FileUtils.RenameException("Unknown error renaming " + source.getAbsolutePath() + " to " + target.getAbsolutePath());
                 renameException.initCause((Throwable) cause);
                 throw renameException;
             }
@@ -241,10 +245,10 @@ public abstract class EatsUiUtils2 {
             Modifier modifier1 = Paddings.symmetric(backgroundModifier, 0.0f, Spacing.LARGE, 1);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier1);
             UiNode.COMPANION.getClass();
-            Function0 factory = androidx.compose.ui.node.d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Inserting creates a new layout node, while a recomposition reuses the node already
             // in this slot. Because of that, the setters below must run in both cases.
             composerImpl.startReusableNode();
@@ -255,9 +259,9 @@ public abstract class EatsUiUtils2 {
                 composerImpl.useNode();
             }
 
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // The key hash is written to the node only when inserting or when it differs from the
             // remembered one. This avoids a node write on every recomposition.
@@ -265,7 +269,7 @@ public abstract class EatsUiUtils2 {
                 KeyHashes.update(hashCode, composerImpl, hashCode, setKeyHash);
             }
 
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // i & 14 forwards only onClick's flags. onClick is also slot 0 in LogoImage.
             LogoImage(onClick, composerImpl, i & 14);
 
@@ -298,12 +302,12 @@ public abstract class EatsUiUtils2 {
             composerImpl.endGroup(true);
         }
 
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 
         // The restart scope may be null. When present, its update block re-invokes this function
         // with the same arguments and the original changed flags.
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScreenRestartLambda(onClick, onAction, variantDescription, currentModifier, changed, 0);
+            endRestartGroup.updateScope(new ScreenRestartLambda(onClick, onAction, variantDescription, currentModifier, changed, 0));
         }
     }
 
@@ -354,10 +358,10 @@ public abstract class EatsUiUtils2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                KClassRef kClass = ClassRefs.of(com.yandex.messaging.ui.settings.folder.addChat.AddChatViewModel.class);
+                KClassRef kClass = Reflection.getOrCreateKotlinClass(com.yandex.messaging.ui.settings.folder.addChat.AddChatViewModel.class);
                 // The map is new on each call, so it holds at most this one initializer.
                 LinkedHashMap initializerMap = new LinkedHashMap<>();
-                KClassRef initializerClass = ClassRefs.of(com.yandex.messaging.ui.settings.folder.addChat.AddChatViewModel.class);
+                KClassRef initializerClass = Reflection.getOrCreateKotlinClass(com.yandex.messaging.ui.settings.folder.addChat.AddChatViewModel.class);
                 if (initializerMap.containsKey(initializerClass)) {
                     String message = StringBuilders.appendClass(initializerClass, new StringBuilder("A `initializer` with the same `clazz` has already been added: "), '.');
                     throw new IllegalArgumentException(message.toString());
@@ -428,10 +432,10 @@ public abstract class EatsUiUtils2 {
                     composerImpl, 805306374, 3288);
         }
 
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScreenRestartLambda(currentModifier, onBack, onDismiss, viewModel2, changed);
+            endRestartGroup.updateScope(new ScreenRestartLambda(currentModifier, onBack, onDismiss, viewModel2, changed));
         }
     }
 
@@ -446,15 +450,15 @@ public abstract class EatsUiUtils2 {
         }
         // 147 keeps bit 0 and the Same bits of the three slots; equality with 146 means nothing
         // changed.
-        if (composerImpl.shouldExecute(i & 1, (i & 147) != 146)) {
+        if (composerImpl.shouldExecute((i & 147) != 146, i & 1)) {
             SpacedArrangement arrangement = Arrangements.spacedBy(12);
             Modifier listModifier = androidx.datastore.preferences.protobuf.o.E(TestTags.testTag(Sizes.fillMaxWidth(modifier, 1.0f), "CheckoutScreenLegalTextList"), texts.size());
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.START, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, listModifier);
             UiNode.COMPANION.getClass();
-            Function0 factory = androidx.compose.ui.node.d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
 
             if (composerImpl.inserting) {
@@ -463,11 +467,11 @@ public abstract class EatsUiUtils2 {
                 composerImpl.useNode();
             }
 
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            NodeUpdates.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            NodeUpdates.applyInit(composerImpl, androidx.compose.ui.node.d.h_2);
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdates.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdates.applyInit(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             composerImpl.startReplaceGroup(-1002082919);
             Iterator iterator = texts.iterator();
             int index = 0;
@@ -502,10 +506,10 @@ public abstract class EatsUiUtils2 {
             composerImpl.skipToGroupEnd();
         }
 
-        RestartScope legalTextList = composerImpl.endRestartGroup();
+        ScopeUpdateScope legalTextList = composerImpl.endRestartGroup();
 
         if (legalTextList != null) {
-            legalTextList.updateBlock = new LegalListRestartLambda(texts, onClick, modifier, changed, 1);
+            legalTextList.updateScope(new LegalListRestartLambda(texts, onClick, modifier, changed, 1));
         }
     }
 
@@ -529,7 +533,7 @@ public abstract class EatsUiUtils2 {
         if ((changed & 3072) == 0) {
             dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // (dirty >> 6) & 14 passes padding's slot to the first parameter of section. 384 marks
             // the remembered content lambda as static.
             Sections.section(padding, TestTags.testTag(modifier, "CheckoutScreenLegal"), ComposableLambdas.remember(1954805612, composerImpl, new PairContentLambda(24, (Object) texts, (Object) onClick)), composerImpl, ((dirty >> 6) & 14) | 384, 0);
@@ -537,10 +541,10 @@ public abstract class EatsUiUtils2 {
             composerImpl.skipToGroupEnd();
         }
 
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LegalBlockRestartLambda(texts, onClick, padding, modifier, changed, 13);
+            endRestartGroup.updateScope(new LegalBlockRestartLambda(texts, onClick, padding, modifier, changed, 13));
         }
     }
 
@@ -548,7 +552,7 @@ public abstract class EatsUiUtils2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(423735545);
         int i = changed | (composerImpl.changedInstance(text) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
-        if (composerImpl.shouldExecute(i & 1, (i & 147) != 146)) {
+        if (composerImpl.shouldExecute((i & 147) != 146, i & 1)) {
             long linkColor = EatsTheme.colors(composerImpl).linkColor();
             // The annotated text depends on both the source text and the link color, so a theme
             // color change rebuilds it.
@@ -598,10 +602,10 @@ public abstract class EatsUiUtils2 {
             composerImpl.skipToGroupEnd();
         }
 
-        RestartScope legalLinkText = composerImpl.endRestartGroup();
+        ScopeUpdateScope legalLinkText = composerImpl.endRestartGroup();
 
         if (legalLinkText != null) {
-            legalLinkText.updateBlock = new LegalTextRestartLambda(text, onClick, modifier, changed, 0);
+            legalLinkText.updateScope(new LegalTextRestartLambda(text, onClick, modifier, changed, 0));
         }
     }
 
@@ -621,7 +625,7 @@ public abstract class EatsUiUtils2 {
 
         // 4793491 keeps bit 0 and the Same bit of all eight slots. 4793490 means every parameter
         // is unchanged, so the body is skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (4793491 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((4793491 & dirty) != 4793490, dirty & 1)) {
             Modifier listModifier = TestTags.testTag(
                     androidx.compose.ui.input.nestedscroll.c.a(Sizes.fillMaxWidth(modifier, 1.0f), ComposeResources.rememberNestedScroll(composerImpl), null),
                     "ComboScreenComboList"
@@ -654,10 +658,10 @@ public abstract class EatsUiUtils2 {
             composerImpl.skipToGroupEnd();
         }
 
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComboListRestartLambda(combos, selectedOptions, listState, clickable, onClickItem, onOptionClick, onLoadMore, modifier, changed);
+            endRestartGroup.updateScope(new ComboListRestartLambda(combos, selectedOptions, listState, clickable, onClickItem, onOptionClick, onLoadMore, modifier, changed));
         }
     }
 
@@ -669,17 +673,17 @@ public abstract class EatsUiUtils2 {
             i |= composerImpl.changedInstance(onAction) ? 32 : 16;
         }
         // 19 covers bit 0 and the Same bits of state and onAction; 18 means both are unchanged.
-        if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
+        if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
             androidx.compose.foundation.lazy.b listState = LazyListStates.remember(0, 0, 3, composerImpl);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier rootModifier = TestTags.testTag(BackgroundModifiers.background(Sizes.wrapContentHeight(Sizes.fillMaxWidth(base, 1.0f), null, 3), EatsTheme.colors(composerImpl).backgroundColor(), Shapes.RECTANGLE), "ComboScreenRoot");
             BiasAlignment topStart = Alignments.TOP_START;
             MeasurePolicy rootPolicy = BoxLayouts.measurePolicy(topStart, false);
             int rootHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap rootLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = androidx.compose.ui.b.c(composerImpl, rootModifier);
             UiNode.COMPANION.getClass();
-            Function0 factory = androidx.compose.ui.node.d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -687,22 +691,22 @@ public abstract class EatsUiUtils2 {
                 composerImpl.useNode();
             }
 
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.set(composerImpl, setMeasurePolicy, rootPolicy);
-            NodeSetter setLocals = androidx.compose.ui.node.d.e;
+            NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.set(composerImpl, setLocals, rootLocals);
             Integer rootHashValue = rootHash;
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.setKeyHash(composerImpl, rootHashValue, setKeyHash);
-            Function1 applyInit = androidx.compose.ui.node.d.h_2;
+            Function1 applyInit = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdates.applyInit(composerImpl, applyInit);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(composerImpl, setModifier, rootMaterialized);
 
             FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap columnLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, fillMaxSize);
             composerImpl.startReusableNode();
 
@@ -743,7 +747,7 @@ public abstract class EatsUiUtils2 {
             Modifier contentModifier = Sizes.fillMaxWidth(new WeightModifier(1.0f, true), 1.0f);
             MeasurePolicy contentPolicy = BoxLayouts.measurePolicy(topStart, false);
             int contentHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap contentLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = androidx.compose.ui.b.c(composerImpl, contentModifier);
 
             composerImpl.startReusableNode();
@@ -847,10 +851,10 @@ public abstract class EatsUiUtils2 {
             composerImpl.skipToGroupEnd();
         }
 
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComboRestartLambda(state, onAction, changed, 21);
+            endRestartGroup.updateScope(new ComboRestartLambda(state, onAction, changed, 21));
         }
     }
 
@@ -863,27 +867,27 @@ public abstract class EatsUiUtils2 {
         } else {
             i = changed;
         }
-        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier rootModifier = TestTags.testTag(BackgroundModifiers.background(Sizes.FILL_MAX_SIZE, EatsTheme.colors(composerImpl).backgroundColor(), Shapes.RECTANGLE), "ComboScreenErrorRoot");
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rootModifier);
             UiNode.COMPANION.getClass();
-            Function0 factory = androidx.compose.ui.node.d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            NodeUpdates.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            NodeUpdates.applyInit(composerImpl, androidx.compose.ui.node.d.h_2);
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdates.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdates.applyInit(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             String message = ComposeResources.stringResource(composerImpl, CommonStrings.common_something_went_wrong);
             ((BrandTheme) composerImpl.consume(LocalBrandTheme.LOCAL)).getClass();
             composerImpl.startReplaceGroup(-272984043);
@@ -924,9 +928,9 @@ public abstract class EatsUiUtils2 {
             composerImpl.skipToGroupEnd();
         }
 
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CallbackRestartLambda(changed, 1, onRetry);
+            endRestartGroup.updateScope(new CallbackRestartLambda(changed, 1, onRetry));
         }
     }
 
@@ -939,17 +943,17 @@ public abstract class EatsUiUtils2 {
             i |= composerImpl.changedInstance(onClickSection) ? 32 : 16;
         }
 
-        if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
+        if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
             androidx.compose.foundation.lazy.b listState = LazyListStates.remember(0, 0, 3, composerImpl);
             Scaffolds.scaffold(ComposableLambdas.remember(1547397312, composerImpl, new SectionsContentLambda(listState, onClickSection, sections, 1)), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
 
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComboRestartLambda(sections, onClickSection, changed, 23);
+            endRestartGroup.updateScope(new ComboRestartLambda(sections, onClickSection, changed, 23));
         }
     }
 
@@ -962,7 +966,7 @@ public abstract class EatsUiUtils2 {
             i |= composerImpl.changedInstance(onAction) ? 32 : 16;
         }
 
-        if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
+        if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
 
             // Each state type renders under its own replace group key. Switching types therefore
             // discards the previous subtree's slots instead of reusing them.
@@ -1036,9 +1040,9 @@ public abstract class EatsUiUtils2 {
             composerImpl.skipToGroupEnd();
         }
 
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComboRestartLambda(item, onAction, changed, 22);
+            endRestartGroup.updateScope(new ComboRestartLambda(item, onAction, changed, 22));
         }
     }
 
@@ -1049,13 +1053,13 @@ public abstract class EatsUiUtils2 {
                 | (composerImpl.changedInt(maxLines) ? 256 : 128) | (composerImpl.changedInt(hintMaxLines) ? 2048 : 1024)
                 | (composerImpl.changedBoolean(isActive) ? 16384 : 8192) | (composerImpl.changedInstance(type) ? 1048576 : 524288)
                 | (composerImpl.changedBoolean(compact) ? 8388608 : 4194304);
-        if (composerImpl.shouldExecute(i & 1, (i & 4793491) != 4793490)) {
+        if (composerImpl.shouldExecute((i & 4793491) != 4793490, i & 1)) {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
             UiNode.COMPANION.getClass();
-            Function0 factory = androidx.compose.ui.node.d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -1063,11 +1067,11 @@ public abstract class EatsUiUtils2 {
                 composerImpl.useNode();
             }
 
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            NodeUpdates.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            NodeUpdates.applyInit(composerImpl, androidx.compose.ui.node.d.h_2);
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdates.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdates.applyInit(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Object rememberedLines = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedLines == empty) {
@@ -1160,9 +1164,9 @@ public abstract class EatsUiUtils2 {
             composerImpl.skipToGroupEnd();
         }
 
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ThemedLabelRestartLambda(text, hint, maxLines, hintMaxLines, isActive, modifier, type, compact, changed);
+            endRestartGroup.updateScope(new ThemedLabelRestartLambda(text, hint, maxLines, hintMaxLines, isActive, modifier, type, compact, changed));
         }
     }
 
@@ -1178,12 +1182,12 @@ public abstract class EatsUiUtils2 {
             Modifier resolved = modifier.then(Sizes.FILL_MAX_SIZE);
             MeasurePolicy maybeCachedBox = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 
             Modifier composed = androidx.compose.ui.b.c(composerImpl, resolved);
             UiNode.COMPANION.getClass();
 
-            Function0 factory = androidx.compose.ui.node.d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
 
             if (composerImpl.inserting) {
@@ -1192,15 +1196,15 @@ public abstract class EatsUiUtils2 {
                 composerImpl.useNode();
             }
 
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.d.f, maybeCachedBox);
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
+            NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), maybeCachedBox);
+            NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 KeyHashes.update(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
 
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.d.d, composed);
+            NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composed);
 
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             MessengerTheme theme = MessengerTheme.INSTANCE;
@@ -1213,10 +1217,10 @@ public abstract class EatsUiUtils2 {
             composerImpl.endGroup(true);
         }
 
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
 
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new SeparatorRestartLambda(i, 3, modifier);
+            endRestartGroup.updateScope(new SeparatorRestartLambda(i, 3, modifier));
         }
     }
 
@@ -1228,7 +1232,7 @@ public abstract class EatsUiUtils2 {
         if ((i & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.graphics.painter.a painter = Painters.painterResource(MessengerDrawables.temp_orb_logo_ya_360_messenger_circle, composerImpl, 0);
+            androidx.compose.ui.graphics.painter.a painter = PainterResources_androidKt.painterResource(MessengerDrawables.temp_orb_logo_ya_360_messenger_circle, composerImpl, 0);
             EmptyModifier base = EmptyModifier.INSTANCE;
             MessengerTheme theme = MessengerTheme.INSTANCE;
             MessengerTheme.SPACING.getClass();
@@ -1242,9 +1246,9 @@ public abstract class EatsUiUtils2 {
                     Clickables.clickable(Borders.border(sized, borderWidth, shape, false, MessengerTheme.palette(composerImpl).border, borderColor, 4), false, new SemanticsRole(5), onClick, 3),
                     null, null, 0.0f, null, composerImpl, 48, 120);
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CallbackRestartLambda(changed, 0, onClick);
+            endRestartGroup.updateScope(new CallbackRestartLambda(changed, 0, onClick));
         }
     }
 
@@ -1319,7 +1323,7 @@ public abstract class EatsUiUtils2 {
         }
 
         BigDecimal zero = BigDecimal.ZERO;
-        String symbol = NumberFormatUtils$Currencies.RUB.getSymbol();
+        String symbol = NumberFormatUtils.Currencies.RUB.getSymbol();
 
         return new PaymentLimit(topupType, null, null, zero, symbol);
     }
@@ -1437,8 +1441,8 @@ public abstract class EatsUiUtils2 {
                     if (!directory.delete()) {
                         String absolutePath = directory.getAbsolutePath();
                         String absolutePath2 = directory.getAbsolutePath();
-                        FileUtils$FileDeleteException fileDeleteException = new FileUtils$FileDeleteException(absolutePath2);
-                        Throwable createDirectoryException = new FileUtils$CreateDirectoryException(absolutePath);
+                        FileUtils.FileDeleteException fileDeleteException = new FileUtils.FileDeleteException(absolutePath2);
+                        Throwable createDirectoryException = new FileUtils.CreateDirectoryException(absolutePath);
                         createDirectoryException.initCause(fileDeleteException);
                         throw createDirectoryException;
                     }
@@ -1450,7 +1454,7 @@ public abstract class EatsUiUtils2 {
             // check treats that case as success.
             if (!directory.mkdirs() && !directory.isDirectory()) {
                 String absolutePath = directory.getAbsolutePath();
-                throw new FileUtils$CreateDirectoryException(absolutePath);
+                throw new FileUtils.CreateDirectoryException(absolutePath);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.MutableState;
@@ -865,7 +872,7 @@ public abstract class EatsUtils {
             ContentRequest context
     ) {
         if (action != null) {
-            handler.apply(action, context, kotlin.collections.a.w());
+            handler.apply(action, context, kotlin.collections.MapsKt.emptyMap());
         }
     }
 
@@ -956,7 +963,7 @@ public abstract class EatsUtils {
         // 0x2493 tests the "same" bit of five slots plus the force bit. The body is skipped only
         // when the masked value equals 0x2492 (9362), meaning every slot reads "same" and the
         // force bit is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             modifierValue = EmptyModifier.INSTANCE;
             ScreenDensity density = (ScreenDensity) composerImpl.consume(androidx.compose.ui.platform.j.h);
             if (state == null) {
@@ -989,11 +996,11 @@ public abstract class EatsUtils {
             composerImpl.skipToGroupEnd();
             modifierValue = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart call gets the modifier the body actually used: EmptyModifier after
             // execution, and the caller's modifier after a skip.
-            scope.onRestart = new PanelRestartLambda(state, expanded, listener, onDismiss, modifierValue, changed, 2);
+            scope.updateScope(new PanelRestartLambda(state, expanded, listener, onDismiss, modifierValue, changed, 2));
         }
     }
 
@@ -1004,7 +1011,7 @@ public abstract class EatsUtils {
                 | (composerImpl.changed(modifier) ? 256 : 128);
         // 0x93 covers three slots and the force bit, and 146 (0x92) means all three are unchanged.
         // For example, a new text sets slot 0 to 4, its "same" bit 2 clears, and the body runs.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             RoundedShape shape = RoundedShapes.rounded(20);
             BorderStrokeValue border = BorderStrokes.create((float) 0.3, EatsTheme.colors(composerImpl).outline());
             long background = EatsTheme.colors(composerImpl).background();
@@ -1022,9 +1029,9 @@ public abstract class EatsUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.onRestart = new TileRestartLambda(text, listener, modifier, changed, 1);
+            scope.updateScope(new TileRestartLambda(text, listener, modifier, changed, 1));
         }
     }
 
@@ -1045,7 +1052,7 @@ public abstract class EatsUtils {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             float horizontalPadding = 16;
             float verticalPadding = 8;
             ContentPadding padding = new ContentPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -1065,9 +1072,9 @@ public abstract class EatsUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.onRestart = new TariffRowRestartLambda(tariffs, onSelect, modifier, changed, 3);
+            scope.updateScope(new TariffRowRestartLambda(tariffs, onSelect, modifier, changed, 3));
         }
     }
 
@@ -1075,16 +1082,16 @@ public abstract class EatsUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-785801391);
         int dirty = (composerImpl.changed(tariffs) ? 4 : 2) | changed | (composerImpl.changedInstance(onSelect) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // 0x3fe forwards the three slots without the force bit. TariffRow sees them set and
             // does not compare those arguments again.
             TariffRow(tariffs, onSelect, modifier, composerImpl, dirty & 0x3fe);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.onRestart = new TariffSectionRestartLambda(tariffs, onSelect, modifier, changed, 1);
+            scope.updateScope(new TariffSectionRestartLambda(tariffs, onSelect, modifier, changed, 1));
         }
     }
 
@@ -1104,7 +1111,7 @@ public abstract class EatsUtils {
                 | (composerImpl.changedInstance(listener) ? 67108864 : 33554432) | (composerImpl.changed(modifier) ? 536870912 : 268435456);
         // Ten slots are tested at once. The mask 0x12492493 must equal 0x12492492 (306783378) for
         // a skip, which means every parameter is the same and the force bit is clear.
-        if (composerImpl.shouldExecute(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirty2) != 306783378, dirty2 & 1)) {
             Object cachedSource = composerImpl.rememberedValue();
             CacheMarker empty = DefaultsHolder2.CACHE;
             // The interaction source is shared by the surface and the card content, so both react
@@ -1147,10 +1154,10 @@ public abstract class EatsUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.onRestart = new TariffCardRestartLambda(type, selected, title, available, time, tariffInfo, bubble, expandable,
-                    listener, modifier, changed);
+            scope.updateScope(new TariffCardRestartLambda(type, selected, title, available, time, tariffInfo, bubble, expandable,
+                    listener, modifier, changed));
         }
     }
 
@@ -1161,7 +1168,7 @@ public abstract class EatsUtils {
         // instead of the caller's modifier.
         int dirty = changed | (composerImpl.changedInstance(bubble) ? 4 : 2) | (composerImpl.changedBoolean(selected) ? 32 : 16) | 0x180;
         Modifier modifierValue;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             RoundedShape shape = RoundedShapes.rounded(20);
             ThemedColors colors = bubble.colors;
@@ -1182,9 +1189,9 @@ public abstract class EatsUtils {
             composerImpl.skipToGroupEnd();
             modifierValue = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.onRestart = new TariffBubbleRestartLambda(bubble, selected, modifierValue, changed, 6);
+            scope.updateScope(new TariffBubbleRestartLambda(bubble, selected, modifierValue, changed, 6));
         }
     }
 
@@ -1197,7 +1204,7 @@ public abstract class EatsUtils {
         int dirty = changed | (composerImpl.changedBoolean(selected) ? 4 : 2) | (composerImpl.changedBoolean(available) ? 32 : 16)
                 | (composerImpl.changedInstance(listener) ? 2048 : 1024) | 0x6000;
         EmptyModifier modifierValue;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             modifierValue = EmptyModifier.INSTANCE;
             CacheMarker empty = DefaultsHolder2.CACHE;
             if (available) {
@@ -1234,7 +1241,7 @@ public abstract class EatsUtils {
                             : CheckoutDrawables.ya_eats_backround_checkout_receiving_offer_locked_unselected;
                     composerImpl.updateRememberedValue(drawable);
                 }
-                androidx.compose.ui.graphics.painter.a painter = Painters.painterResource(((Number) drawable).intValue(), composerImpl, 0);
+                androidx.compose.ui.graphics.painter.a painter = PainterResources_androidKt.painterResource(((Number) drawable).intValue(), composerImpl, 0);
                 ContentScaleValue scale = ContentScales.ICON_SCALE;
                 Images.image(painter, null, TestTags.tag(SizeModifiers.sizeSquare(modifierValue, 24), "CheckoutScreenReceivingOfferTariffsLockImage"),
                         null, scale, 0.0F, null, composerImpl, 24632, 104);
@@ -1244,9 +1251,9 @@ public abstract class EatsUtils {
             composerImpl.skipToGroupEnd();
             modifierValue = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.onRestart = new TariffRestartLambda(selected, available, source, listener, modifierValue, changed, 0);
+            scope.updateScope(new TariffRestartLambda(selected, available, source, listener, modifierValue, changed, 0));
         }
     }
 
@@ -1263,7 +1270,7 @@ public abstract class EatsUtils {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // 0x13 covers two slots, and 18 (0x12) means both are the same.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composerImpl.consume(TypographyLocals.CURRENT);
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.CURRENT);
@@ -1326,9 +1333,9 @@ public abstract class EatsUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.onRestart = new TitleRestartLambda(title, modifier, changed, 2);
+            scope.updateScope(new TitleRestartLambda(title, modifier, changed, 2));
         }
     }
 
@@ -1339,12 +1346,12 @@ public abstract class EatsUtils {
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(time) ? 32 : 16)
                 | (composerImpl.changedBoolean(hasChevronSlot) ? 256 : 128) | (composerImpl.changedBoolean(chevronVisible) ? 2048 : 1024)
                 | (composerImpl.changed(modifier) ? 16384 : 8192);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             ColumnMeasurePolicy columnPolicy = ColumnMeasures.measurePolicy(Arrangements.TOP, RootChecks.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, modifier);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A layout node is emitted directly. It is created on first insertion and reused
             // afterwards, and its policy, locals, key hash and modifier are set only after the
             // node exists.
@@ -1354,24 +1361,24 @@ public abstract class EatsUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updaters.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
+            NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(composerImpl, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updaters.setKeyHash(composerImpl, keyHash, setKeyHash);
-            Function1 applyOnAttach = androidx.compose.ui.node.d.h_2;
+            Function1 applyOnAttach = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Updaters.applyOnAttach(composerImpl, applyOnAttach);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composerImpl, setModifier, columnModifier);
             VerticalAlignmentValue centerVertically = RootChecks.CENTER_VERTICALLY;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             float largeSize = 24;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.padding(emptyModifier, largeSize, 0.0F, 2), 1.0F);
-            RowPolicy rowPolicy = RowMeasures.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowMeasures.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap rowLocalMap = composerImpl.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1387,7 +1394,7 @@ public abstract class EatsUtils {
             TariffTitle(dirty & 0xe | 0x30, composerImpl, TestTags.tag(emptyModifier, "CheckoutScreenReceivingOfferTariffsTitle"), title);
             if (hasChevronSlot && chevronVisible) {
                 composerImpl.startReplaceGroup(2119481636);
-                androidx.compose.ui.graphics.painter.a painter = Painters.painterResource(DesignDrawables.ya_eats_ic_chevron_4x9, composerImpl, 0);
+                androidx.compose.ui.graphics.painter.a painter = PainterResources_androidKt.painterResource(DesignDrawables.ya_eats_ic_chevron_4x9, composerImpl, 0);
                 ContentScaleValue scale = ContentScales.ICON_SCALE;
                 Images.image(painter, null, TestTags.tag(SizeModifiers.size(emptyModifier, 18, largeSize), "CheckoutScreenReceivingOfferTariffsIconChevron"),
                         null, scale, 0.0F, null, composerImpl, 25016, 104);
@@ -1436,9 +1443,9 @@ public abstract class EatsUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.onRestart = new TariffRestartLambda(title, time, hasChevronSlot, chevronVisible, modifier, changed, 1);
+            scope.updateScope(new TariffRestartLambda(title, time, hasChevronSlot, chevronVisible, modifier, changed, 1));
         }
     }
 
@@ -1449,7 +1456,7 @@ public abstract class EatsUtils {
         // The modifier slot is forced with 0xc00, and the body always uses EmptyModifier. A skip
         // needs the three real parameters unchanged: masked 0x493 equal to 0x492 (1170).
         if (((changed | (composerImpl.changed(items) ? 4 : 2) | (composerImpl.changedBoolean(enabled) ? 32 : 16)
-                | (composerImpl.changedInstance(onClick) ? 256 : 128) | 0xc00) & 0x493) == 1170 && composerImpl.isSkipping()) {
+                | (composerImpl.changedInstance(onClick) ? 256 : 128) | 0xc00) & 0x493) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             modifierValue = modifier;
         } else {
@@ -1459,9 +1466,9 @@ public abstract class EatsUtils {
             androidx.compose.animation.g.h(!((Collection) items).isEmpty(), null, new IndicatorColors(250, 0, ChipEasing.INSTANCE), null,
                     ComposableLambdas.remember(-833759281, composerImpl, new ChipListContent(items, enabled, onClick)), composerImpl, 24960, 10);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.onRestart = new ChipsRestartLambda(items, enabled, onClick, modifierValue, changed, 12);
+            scope.updateScope(new ChipsRestartLambda(items, enabled, onClick, modifierValue, changed, 12));
         }
     }
 
@@ -1481,7 +1488,7 @@ public abstract class EatsUtils {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composerImpl.isSkipping()) {
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceGroup(1256980920);
@@ -1590,32 +1597,32 @@ public abstract class EatsUtils {
             }
             ColumnMeasurePolicy columnPolicy = ColumnMeasures.measurePolicy(arrangement, alignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            Updaters.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insertion, and afterwards only when the
             // remembered hash differs from the current one.
             if (composerImpl.inserting || !ComposeEquality.equalsInt(composerImpl.rememberedValue(), hashCode)) {
                 ComposeStateHelpers.setCompositeHash(hashCode, composerImpl, hashCode, setKeyHash);
             }
-            Updaters.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             ViColumnScope scope = ViColumnScope.INSTANCE;
             CompositionProviders.provide(ViLocals.COLUMN_SCOPE.provides(scope),
                     ComposableLambdas.remember(-277218413, composerImpl, new ViColumnChildren(stateHolder, node, context)), composerImpl, 56);
             composerImpl.endGroup(true);
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.onRestart = new ViColumnRestartLambda(node, context, changed);
+            restartScope.updateScope(new ViColumnRestartLambda(node, context, changed));
         }
     }
 }

@@ -55,6 +55,7 @@ import ru.rt.ebs.cryptosdk.core.verification.ebs.controllers.IEbsController;
 import ru.rt.ebs.cryptosdk.core.verification.ebs.di.IEbsComponent;
 import ru.rt.ebs.cryptosdk.core.verificationFlow.controllers.IVerificationSessionController;
 import com.google.gson.Gson;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each constructor fills the eight untyped slots with different kinds of objects, and each method
@@ -143,14 +144,14 @@ public final class EbsComponent implements IEbsComponent {
      * Most slots hold lazy values, so their objects are built on first access rather than here.
      */
     public EbsComponent(Dependencies dependencies) {
-        this.owner = kotlin.a.b(new LazyInit(this, 0));
-        this.cacheHolder = kotlin.a.b(new LazyInit(this, 3));
+        this.owner = kotlin.LazyKt.lazy(new LazyInit(this, 0));
+        this.cacheHolder = kotlin.LazyKt.lazy(new LazyInit(this, 3));
         this.memoryCache = dependencies.commonDependencies;
         this.wrapperList = (PayDependencies) dependencies.payDependencies;
-        this.wrapperCache = kotlin.a.b(new LazyInit(this, 4));
-        this.diskDir = kotlin.a.b(new LazyInit(this, 5));
-        this.persistentDir = kotlin.a.b(new LazyFactory(19));
-        this.storageHolder = kotlin.a.b(new LazyInit(this, 1));
+        this.wrapperCache = kotlin.LazyKt.lazy(new LazyInit(this, 4));
+        this.diskDir = kotlin.LazyKt.lazy(new LazyInit(this, 5));
+        this.persistentDir = kotlin.LazyKt.lazy(new LazyFactory(19));
+        this.storageHolder = kotlin.LazyKt.lazy(new LazyInit(this, 1));
         new LazyInit(this, 2);
     }
 
@@ -221,10 +222,10 @@ public final class EbsComponent implements IEbsComponent {
             CacheUpdateAction indexedAction = new CacheUpdateAction(this, 3);
             IndexedSetFilter indexedFilter = new IndexedSetFilter(0, indexedAction);
             CacheUpdateAction rangeAction = new CacheUpdateAction(this, 4);
-            ClassRef rangeType = ClassRefs.of(RangeJob.class);
+            ClassRef rangeType = Reflection.getOrCreateKotlinClass(RangeJob.class);
             TypedSetFilter rangeFilter = new TypedSetFilter(rangeType, rangeAction);
             CacheUpdateAction stateAction = new CacheUpdateAction(this, 5);
-            ClassRef stateType = ClassRefs.of(TrackedState.class);
+            ClassRef stateType = Reflection.getOrCreateKotlinClass(TrackedState.class);
             TypedSetFilter stateFilter = new TypedSetFilter(stateType, stateAction);
             SelectionObserver[] filters = new SelectionObserver[]{indexedFilter, rangeFilter, stateFilter};
             typedFilters = (Collection) ArraysKt.toSet(filters);
@@ -329,11 +330,11 @@ public final class EbsComponent implements IEbsComponent {
     public coil.a buildImageLoader() {
         ImageRequestOptions options = (ImageRequestOptions) this.cacheHolder;
         LazyValue memoryCacheLazy = (LazyValue) this.memoryCache;
-        LazyValue memoryCacheValue = memoryCacheLazy == null ? kotlin.a.b(new ImageLoaderInit(this, 0)) : memoryCacheLazy;
+        LazyValue memoryCacheValue = memoryCacheLazy == null ? kotlin.LazyKt.lazy(new ImageLoaderInit(this, 0)) : memoryCacheLazy;
         Object diskCacheLazy = this.wrapperList;
-        Object diskCacheValue = diskCacheLazy == null ? kotlin.a.b(new ImageLoaderInit(this, 1)) : diskCacheLazy;
+        Object diskCacheValue = diskCacheLazy == null ? kotlin.LazyKt.lazy(new ImageLoaderInit(this, 1)) : diskCacheLazy;
         LazyValue callFactoryLazy = (LazyValue) this.wrapperCache;
-        LazyValue callFactoryValue = callFactoryLazy == null ? kotlin.a.b(new DefaultFactory(27)) : callFactoryLazy;
+        LazyValue callFactoryValue = callFactoryLazy == null ? kotlin.LazyKt.lazy(new DefaultFactory(27)) : callFactoryLazy;
         ListenerFactory listenerFactory = (ListenerFactoryImpl) this.diskDir;
         ListenerFactory listenerFactoryValue = listenerFactory == null ? ListenerFactory.NONE : listenerFactory;
         ImageComponents components = (ImageComponents) this.persistentDir;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EcomboClicked implements NotificationEvent, ContentProvider5 {
    public final String deeplink;
    public final AnalyticsModel analyticsModel;
@@ -26,10 +28,10 @@ public final class EcomboClicked implements NotificationEvent, ContentProvider5 
          return false;
       } else {
          EcomboClicked other = (EcomboClicked)o;
-         if (!CommonUiUtils.areObjectsEqual(this.deeplink, other.deeplink)) {
+         if (!Intrinsics.areEqual(this.deeplink, other.deeplink)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.analyticsModel, other.analyticsModel);
+            return Intrinsics.areEqual(this.analyticsModel, other.analyticsModel);
          }
       }
    }

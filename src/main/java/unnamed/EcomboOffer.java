@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. equals calls logo, sections and button directly, so those three must be non-null;
@@ -30,8 +31,8 @@ public final class EcomboOffer {
             EcomboOffer offer = (EcomboOffer) o;
             Logo5 logo = offer.logo;
             if (this.logo.equals(logo)) {
-                if (CommonUiUtils.areObjectsEqual(this.backgroundUrl, offer.backgroundUrl)) {
-                    if (CommonUiUtils.areObjectsEqual(this.subtitle, offer.subtitle)) {
+                if (Intrinsics.areEqual(this.backgroundUrl, offer.backgroundUrl)) {
+                    if (Intrinsics.areEqual(this.subtitle, offer.subtitle)) {
                         // headerMarginBottom is a primitive and is compared by value.
                         if (this.headerMarginBottom == offer.headerMarginBottom) {
                             return this.sections.equals(offer.sections) && this.button.equals(offer.button);

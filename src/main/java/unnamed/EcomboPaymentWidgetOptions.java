@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable payment widget options. All five fields are required when decoded, and equality
@@ -16,7 +18,7 @@ public final class EcomboPaymentWidgetOptions {
      * Only the two list fields, places at slot 1 and features at slot 3, get lazily created
      * serializers. The other slots stay null.
      */
-    public static final LazyHolder[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory(24)), null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory(25)), null};
+    public static final LazyHolder[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory(24)), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory(25)), null};
     public final String environment;
     public final List features;
     public final String page;
@@ -27,7 +29,7 @@ public final class EcomboPaymentWidgetOptions {
         // 31 is 0b11111, so every one of the five fields must have been read. For example, seen 30
         // fails because page is missing.
         if (31 != (seen & 31)) {
-            SerializationUtils.throwMissingField(seen, 31, EcomboPaymentWidgetOptionsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, EcomboPaymentWidgetOptionsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.page = page;
@@ -45,7 +47,7 @@ public final class EcomboPaymentWidgetOptions {
             return false;
         }
         EcomboPaymentWidgetOptions ecomboPaymentWidgetOptions = (EcomboPaymentWidgetOptions) obj;
-        return CommonUiUtils.areObjectsEqual(this.page, ecomboPaymentWidgetOptions.page) && CommonUiUtils.areObjectsEqual(this.places, ecomboPaymentWidgetOptions.places) && CommonUiUtils.areObjectsEqual(this.service, ecomboPaymentWidgetOptions.service) && CommonUiUtils.areObjectsEqual(this.features, ecomboPaymentWidgetOptions.features) && CommonUiUtils.areObjectsEqual(this.environment, ecomboPaymentWidgetOptions.environment);
+        return Intrinsics.areEqual(this.page, ecomboPaymentWidgetOptions.page) && Intrinsics.areEqual(this.places, ecomboPaymentWidgetOptions.places) && Intrinsics.areEqual(this.service, ecomboPaymentWidgetOptions.service) && Intrinsics.areEqual(this.features, ecomboPaymentWidgetOptions.features) && Intrinsics.areEqual(this.environment, ecomboPaymentWidgetOptions.environment);
     }
 
     public int hashCode() {

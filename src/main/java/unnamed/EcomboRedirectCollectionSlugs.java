@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class EcomboRedirectCollectionSlugs {
@@ -16,7 +18,7 @@ public final class EcomboRedirectCollectionSlugs {
     /**
      * Only `from` (index 1) has a list serializer, built lazily; `to` uses the default.
      */
-    public static final Lazy[] $childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory4(28))};
+    public static final Lazy[] $childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory4(28))};
     public static final EcomboRedirectCollectionSlugsCompanion Companion = new EcomboRedirectCollectionSlugsCompanion();
 
     
@@ -26,7 +28,7 @@ public final class EcomboRedirectCollectionSlugs {
      */
     public EcomboRedirectCollectionSlugs(int mask, String to, List from) {
         if (3 != (mask & 3)) {
-            SerializationUtils.throwMissingField(mask, 3, EcomboRedirectCollectionSlugsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, EcomboRedirectCollectionSlugsSerializer.INSTANCE.getDescriptor());
             // Unreachable unless throwMissingField returns, in which case it throws
             // NullPointerException.
             throw null;
@@ -44,7 +46,7 @@ public final class EcomboRedirectCollectionSlugs {
             return false;
         }
         EcomboRedirectCollectionSlugs ecomboRedirectCollectionSlugs = (EcomboRedirectCollectionSlugs) obj;
-        return CommonUiUtils.areEqual(this.to, ecomboRedirectCollectionSlugs.to) && CommonUiUtils.areEqual(this.from, ecomboRedirectCollectionSlugs.from);
+        return Intrinsics.areEqual(this.to, ecomboRedirectCollectionSlugs.to) && Intrinsics.areEqual(this.from, ecomboRedirectCollectionSlugs.from);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class EcomboStatusConfig {
 	public final EcomboStatus status;
 
 	static {
-		$childSerializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(0))};
+		$childSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(0))};
 		Companion = new EcomboStatusConfigCompanion();
 	}
 

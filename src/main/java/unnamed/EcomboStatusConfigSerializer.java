@@ -32,14 +32,14 @@ public final class EcomboStatusConfigSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) EcomboStatusConfig.serializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) EcomboStatusConfig.$childSerializers[0].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializerArr = EcomboStatusConfig.serializers;
+        Lazy[] serializerArr = EcomboStatusConfig.$childSerializers;
         structure.getClass();
         EcomboStatus ecomboStatus = null;
         int i = 0;
@@ -82,7 +82,7 @@ public final class EcomboStatusConfigSerializer implements GeneratedSerializer {
         // Status is written when E() returns true or when it differs from UNAVAILABLE. Otherwise
         // the element is left out of the output.
         if (structure.E() || (obj2.status != EcomboStatus.UNAVAILABLE)) {
-            structure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) EcomboStatusConfig.serializers[0].getValue(), obj2.status);
+            structure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) EcomboStatusConfig.$childSerializers[0].getValue(), obj2.status);
         }
         structure.endStructure(serialDescriptor);
     }

@@ -15,6 +15,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsEcommerceAnalyticsPrice;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsEcommerceAnalyticsProduct;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsEcommerceAnalyticsReferrer;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsEcommerceAnalyticsScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one product's analytics data. toCartItem turns it into the SDK cart item.
@@ -79,7 +80,7 @@ public final class EcommerceAnalyticsProductModel {
       PlaceBusiness business = screen.business;
       // A missing business gives a null "business" entry rather than dropping the key.
       String businessName = business != null ? business.getBusiness() : null;
-      Map params = kotlin.collections.a.G(new Pair("place_name", screen.placeName), new Pair("place_slug", screen.placeSlug), new Pair("business", businessName));
+      Map params = kotlin.collections.MapsKt.mapOf(new Pair("place_name", screen.placeName), new Pair("place_slug", screen.placeSlug), new Pair("business", businessName));
       EatsEcommerceAnalyticsScreen analyticsScreen = new EatsEcommerceAnalyticsScreen(screen.name, params);
       // placeSlug is sent both in the screen parameters and in the referrer.
       EatsEcommerceAnalyticsReferrer referrer = new EatsEcommerceAnalyticsReferrer(analyticsScreen, this.analyticsName, screen.placeSlug);
@@ -98,43 +99,43 @@ public final class EcommerceAnalyticsProductModel {
       }
 
       EcommerceAnalyticsProductModel model = (EcommerceAnalyticsProductModel)other;
-      if (!CommonUiUtils.areObjectsEqual((Object)this.productId, model.productId)) {
+      if (!Intrinsics.areEqual((Object)this.productId, model.productId)) {
          return false;
       }
 
-      if (!CommonUiUtils.areObjectsEqual((Object)this.publicId, model.publicId)) {
+      if (!Intrinsics.areEqual((Object)this.publicId, model.publicId)) {
          return false;
       }
 
-      if (!CommonUiUtils.areObjectsEqual((Object)this.name, model.name)) {
+      if (!Intrinsics.areEqual((Object)this.name, model.name)) {
          return false;
       }
 
-      if (!CommonUiUtils.areObjectsEqual((Object)this.originalPrice, model.originalPrice)) {
+      if (!Intrinsics.areEqual((Object)this.originalPrice, model.originalPrice)) {
          return false;
       }
 
-      if (!CommonUiUtils.areObjectsEqual((Object)this.actualPrice, model.actualPrice)) {
+      if (!Intrinsics.areEqual((Object)this.actualPrice, model.actualPrice)) {
          return false;
       }
 
-      if (!CommonUiUtils.areObjectsEqual((Object)this.rawCurrency, model.rawCurrency)) {
+      if (!Intrinsics.areEqual((Object)this.rawCurrency, model.rawCurrency)) {
          return false;
       }
 
-      if (!CommonUiUtils.areObjectsEqual((Object)this.screen, model.screen)) {
+      if (!Intrinsics.areEqual((Object)this.screen, model.screen)) {
          return false;
       }
 
-      if (!CommonUiUtils.areObjectsEqual((Object)this.categoryName, model.categoryName)) {
+      if (!Intrinsics.areEqual((Object)this.categoryName, model.categoryName)) {
          return false;
       }
 
-      if (!CommonUiUtils.areObjectsEqual((Object)this.analyticsName, model.analyticsName)) {
+      if (!Intrinsics.areEqual((Object)this.analyticsName, model.analyticsName)) {
          return false;
       }
 
-      if (!CommonUiUtils.areObjectsEqual((Object)this.rootCategoryName, model.rootCategoryName)) {
+      if (!Intrinsics.areEqual((Object)this.rootCategoryName, model.rootCategoryName)) {
          return false;
       }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics data for an ecommerce screen. Any field may be null, and equality and hash cover all
@@ -34,11 +35,11 @@ public final class EcommerceAnalyticsScreenModel {
         {
             obj = (EcommerceAnalyticsScreenModel)obj;
             String s = ((EcommerceAnalyticsScreenModel) (obj)).placeSlug;
-            if (!CommonUiUtils.areObjectsEqual(placeSlug, s))
+            if (!Intrinsics.areEqual(placeSlug, s))
             {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(screenName, ((EcommerceAnalyticsScreenModel) (obj)).screenName))
+            if (!Intrinsics.areEqual(screenName, ((EcommerceAnalyticsScreenModel) (obj)).screenName))
             {
                 return false;
             }
@@ -48,7 +49,7 @@ public final class EcommerceAnalyticsScreenModel {
             {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(placeName, ((EcommerceAnalyticsScreenModel) (obj)).placeName))
+            if (!Intrinsics.areEqual(placeName, ((EcommerceAnalyticsScreenModel) (obj)).placeName))
             {
                 return false;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -14,6 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Serializer for ViReferenceExpression under the serial name "refExpr", with a required stateId
@@ -32,7 +34,7 @@ public final class EcommerceScreenSerializer
         // Array order must match the descriptor indexes: 0 is the stateId string, 1 is the
         // nullable default.
         return (new KSerializer[] {
-                StringValueSerializer.instance, BuiltinSerializersKt.getNullable(ViReferenceExpression.typeSerializers[1])
+                StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ViReferenceExpression.typeSerializers[1])
         });
     }
 
@@ -93,7 +95,7 @@ public final class EcommerceScreenSerializer
         SerialDescriptor serialdescriptorapi = descriptor;
         CompositeEncoder protowriter2 = encoder.beginStructure(serialdescriptorapi);
         ViReferenceExpressionCompanion vireferenceexpressioncompanion = ViReferenceExpression.Companion;
-        new PolymorphicSerializerImpl(ClassReflection.kotlinClass(DefaultValue.class), new Annotation[0]);
+        new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(DefaultValue.class), new Annotation[0]);
         protowriter2.encodeStringElement(serialdescriptorapi, 0, ((ViReferenceExpression) (obj)).stateId);
         // The optional "default" element is written only when required or set
         if(protowriter2.shouldEncodeElementDefault(serialdescriptorapi, 1) || ((ViReferenceExpression) (obj)).defaultValue != null)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Name and parameters must be non-null because hashCode calls them directly; widgetType may be
  * null.
@@ -24,7 +26,7 @@ public final class EdaDivActionAnalyticsData {
             return false;
         }
         EdaDivActionAnalyticsData edaDivActionAnalyticsData = (EdaDivActionAnalyticsData) obj;
-        return CommonUiUtils.areObjectsEqual(this.name, edaDivActionAnalyticsData.name) && CommonUiUtils.areObjectsEqual(this.widgetType, edaDivActionAnalyticsData.widgetType) && CommonUiUtils.areObjectsEqual(this.parameters, edaDivActionAnalyticsData.parameters);
+        return Intrinsics.areEqual(this.name, edaDivActionAnalyticsData.name) && Intrinsics.areEqual(this.widgetType, edaDivActionAnalyticsData.widgetType) && Intrinsics.areEqual(this.parameters, edaDivActionAnalyticsData.parameters);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.encoding.Decoder;
 import java.util.List;
 
@@ -17,6 +19,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for LocalizableEdaFrontAddressConfirmationRedesignConfig. Elements 0 to 14 use the
@@ -35,7 +38,7 @@ public final class EdaFrontAddressConfirmationRedesignConfigSerializer implement
    public final KSerializer[] childSerializers() {
       // Only element 14 takes its serializer from the config class's lazy table. All other
       // elements are primitives. Array positions equal element indices.
-      LazyValue[] serializers = LocalizableEdaFrontAddressConfirmationRedesignConfig.childSerializers;
+      Lazy[] serializers = LocalizableEdaFrontAddressConfirmationRedesignConfig.$childSerializers;
       return new KSerializer[]{
          (KSerializer)BooleanSerializer.INSTANCE,
          (KSerializer)StringSerializer.INSTANCE,
@@ -59,7 +62,7 @@ public final class EdaFrontAddressConfirmationRedesignConfigSerializer implement
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder input = decoder.beginStructure(desc);
-      LazyValue[] serializers = LocalizableEdaFrontAddressConfirmationRedesignConfig.childSerializers;
+      Lazy[] serializers = LocalizableEdaFrontAddressConfirmationRedesignConfig.$childSerializers;
       // Bit i is set when element i is decoded. For example, elements 0 and 2 give 1 | 4 = 5. The
       // constructor gets the mask with the values, so it can tell a decoded false, 0 or null from
       // an absent element.
@@ -203,7 +206,7 @@ public final class EdaFrontAddressConfirmationRedesignConfigSerializer implement
          output.encodeBooleanElement(desc, 0, obj.enabled);
       }
 
-      if (output.shouldEncodeElementDefault(desc, 1) || !CommonUiUtils.areObjectsEqual(obj.mapEnabledIn, "")) {
+      if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(obj.mapEnabledIn, "")) {
          output.encodeStringElement(desc, 1, obj.mapEnabledIn);
       }
 
@@ -212,7 +215,7 @@ public final class EdaFrontAddressConfirmationRedesignConfigSerializer implement
       }
 
       if (output.shouldEncodeElementDefault(desc, 3)
-         || !CommonUiUtils.areObjectsEqual(obj.otherServicesTextKey, "saveAddressBrandKeyset")) {
+         || !Intrinsics.areEqual(obj.otherServicesTextKey, "saveAddressBrandKeyset")) {
          output.encodeStringElement(desc, 3, obj.otherServicesTextKey);
       }
 
@@ -258,8 +261,8 @@ public final class EdaFrontAddressConfirmationRedesignConfigSerializer implement
       }
 
       if (output.shouldEncodeElementDefault(desc, 14)
-         || !CommonUiUtils.areObjectsEqual(obj.availableAddressWarningScreens, EmptyList.INSTANCE)) {
-         LazyValue[] serializers = LocalizableEdaFrontAddressConfirmationRedesignConfig.childSerializers;
+         || !Intrinsics.areEqual(obj.availableAddressWarningScreens, EmptyList.INSTANCE)) {
+         Lazy[] serializers = LocalizableEdaFrontAddressConfirmationRedesignConfig.$childSerializers;
          output.encodeSerializableElement(desc, 14, (KSerializer)serializers[14].getValue(), obj.availableAddressWarningScreens);
       }
 

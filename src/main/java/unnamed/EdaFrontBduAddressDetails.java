@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import java.util.Map;
 
@@ -77,7 +78,7 @@ public final class EdaFrontBduAddressDetails implements LocalizationSource {
             EdaFrontBduAddressDetails that = (EdaFrontBduAddressDetails) other;
             if (this.enabled != that.enabled) {
                 return false;
-            } else if (!njn.m(this.pinTakerKey, that.pinTakerKey)) {
+            } else if (!Intrinsics.areEqual(this.pinTakerKey, that.pinTakerKey)) {
                 return false;
             } else if (this.defaultMapZoom != that.defaultMapZoom) {
                 return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -30,7 +31,7 @@ public final class EdaFrontGuideBackButtonConfigSerializer implements GeneratedS
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BooleanValueSerializer.INSTANCE, BooleanValueSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override

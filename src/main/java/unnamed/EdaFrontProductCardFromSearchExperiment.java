@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.experiments.domain.model.config.PopupFrequencyType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class EdaFrontProductCardFromSearchExperiment {
@@ -96,13 +97,13 @@ public final class EdaFrontProductCardFromSearchExperiment {
         if (this.enabledRests != that.enabledRests) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.popupShowTime, that.popupShowTime)) {
+        if (!Intrinsics.areEqual(this.popupShowTime, that.popupShowTime)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.popupFrequency, that.popupFrequency)) {
+        if (!Intrinsics.areEqual(this.popupFrequency, that.popupFrequency)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.showPlacePopup, that.showPlacePopup)) {
+        if (!Intrinsics.areEqual(this.showPlacePopup, that.showPlacePopup)) {
             return false;
         }
         if (this.showPopupMeta != that.showPopupMeta) {

@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All seven elements are optional. On write, a field holding the value listed below is left out
@@ -133,11 +134,11 @@ public final class EdaFrontProductCardFromSearchExperimentSerializer implements 
             writer.encodeNullableSerializableElement(serialDescriptorApi, 2, IntSerializer.INSTANCE, experiment.popupShowTime);
         }
         // The comparison uses the string form of ALWAYS, so only that exact text is skipped.
-        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 3) || !CommonUiUtils.areObjectsEqual(experiment.popupFrequency, PopupFrequencyType.ALWAYS.toString())) {
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 3) || !Intrinsics.areEqual(experiment.popupFrequency, PopupFrequencyType.ALWAYS.toString())) {
             writer.encodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, experiment.popupFrequency);
         }
         // Only Boolean.FALSE is skipped. A null is written.
-        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 4) || !CommonUiUtils.areObjectsEqual(experiment.showPlacePopup, Boolean.FALSE)) {
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 4) || !Intrinsics.areEqual(experiment.showPlacePopup, Boolean.FALSE)) {
             writer.encodeNullableSerializableElement(serialDescriptorApi, 4, BooleanSerializer.INSTANCE, experiment.showPlacePopup);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 5) || experiment.showPopupMeta) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 import ru.yandex.taxi.eatskit.dto.WebAuthorizer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EdaWebAuthorizer implements WebAuthorizer {
     public final String sessionId;
@@ -33,19 +34,19 @@ public final class EdaWebAuthorizer implements WebAuthorizer {
             return false;
         }
         EdaWebAuthorizer that = (EdaWebAuthorizer) other;
-        if (!CommonUiUtils.areObjectsEqual(this.sessionId, that.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, that.sessionId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deviceId, that.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, that.deviceId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.passportToken, that.passportToken)) {
+        if (!Intrinsics.areEqual(this.passportToken, that.passportToken)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.taxiUserId, that.taxiUserId)) {
+        if (!Intrinsics.areEqual(this.taxiUserId, that.taxiUserId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.uid, that.uid)) {
+        if (!Intrinsics.areEqual(this.uid, that.uid)) {
             return false;
         }
         return true;

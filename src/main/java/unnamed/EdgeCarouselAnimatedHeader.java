@@ -8,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class EdgeCarouselAnimatedHeader {
@@ -23,7 +24,7 @@ public final class EdgeCarouselAnimatedHeader {
             null,
             null,
             null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(5)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(5)),
             null
     };
     public final ThemedText title;
@@ -67,13 +68,13 @@ public final class EdgeCarouselAnimatedHeader {
             return false;
         } else {
             EdgeCarouselAnimatedHeader that = (EdgeCarouselAnimatedHeader) other;
-            return CommonUiUtils.areObjectsEqual(this.title, that.title)
-                    && CommonUiUtils.areObjectsEqual(this.subtitle, that.subtitle)
-                    && CommonUiUtils.areObjectsEqual(this.link, that.link)
-                    && CommonUiUtils.areObjectsEqual(this.icon, that.icon)
-                    && CommonUiUtils.areObjectsEqual(this.graphic, that.graphic)
-                    && CommonUiUtils.areObjectsEqual(this.suffix, that.suffix)
-                    && CommonUiUtils.areObjectsEqual(this.animationGraphic, that.animationGraphic);
+            return Intrinsics.areEqual(this.title, that.title)
+                    && Intrinsics.areEqual(this.subtitle, that.subtitle)
+                    && Intrinsics.areEqual(this.link, that.link)
+                    && Intrinsics.areEqual(this.icon, that.icon)
+                    && Intrinsics.areEqual(this.graphic, that.graphic)
+                    && Intrinsics.areEqual(this.suffix, that.suffix)
+                    && Intrinsics.areEqual(this.animationGraphic, that.animationGraphic);
         }
     }
 

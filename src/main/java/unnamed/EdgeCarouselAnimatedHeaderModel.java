@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only title is required; the six other fields may be null, as equals and hashCode allow.
  */
@@ -36,13 +38,13 @@ public final class EdgeCarouselAnimatedHeaderModel {
         EdgeCarouselAnimatedHeaderModel edgeCarouselAnimatedHeaderModel = (EdgeCarouselAnimatedHeaderModel) obj;
         // Compares all seven fields with null-aware equality, so two nulls count as equal. Keep
         // this field list in step with hashCode.
-        return CommonUiUtils.areObjectsEqual(this.title, edgeCarouselAnimatedHeaderModel.title) &&
-                CommonUiUtils.areObjectsEqual(this.subtitle, edgeCarouselAnimatedHeaderModel.subtitle) &&
-                CommonUiUtils.areObjectsEqual(this.deeplink, edgeCarouselAnimatedHeaderModel.deeplink) &&
-                CommonUiUtils.areObjectsEqual(this.icon, edgeCarouselAnimatedHeaderModel.icon) &&
-                CommonUiUtils.areObjectsEqual(this.graphic, edgeCarouselAnimatedHeaderModel.graphic) &&
-                CommonUiUtils.areObjectsEqual(this.eatsBadgeSuffixProperties, edgeCarouselAnimatedHeaderModel.eatsBadgeSuffixProperties) &&
-                CommonUiUtils.areObjectsEqual(this.animationGraphic, edgeCarouselAnimatedHeaderModel.animationGraphic);
+        return Intrinsics.areEqual(this.title, edgeCarouselAnimatedHeaderModel.title) &&
+                Intrinsics.areEqual(this.subtitle, edgeCarouselAnimatedHeaderModel.subtitle) &&
+                Intrinsics.areEqual(this.deeplink, edgeCarouselAnimatedHeaderModel.deeplink) &&
+                Intrinsics.areEqual(this.icon, edgeCarouselAnimatedHeaderModel.icon) &&
+                Intrinsics.areEqual(this.graphic, edgeCarouselAnimatedHeaderModel.graphic) &&
+                Intrinsics.areEqual(this.eatsBadgeSuffixProperties, edgeCarouselAnimatedHeaderModel.eatsBadgeSuffixProperties) &&
+                Intrinsics.areEqual(this.animationGraphic, edgeCarouselAnimatedHeaderModel.animationGraphic);
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class EdgeCarouselAnimation {
@@ -36,10 +37,10 @@ public final class EdgeCarouselAnimation {
         }
         EdgeCarouselAnimation rhs = (EdgeCarouselAnimation) other;
 
-        if (!CommonUiUtils.areObjectsEqual(this.light, rhs.light)) {
+        if (!Intrinsics.areEqual(this.light, rhs.light)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.dark, rhs.dark)) {
+        if (!Intrinsics.areEqual(this.dark, rhs.dark)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the light-theme and dark-theme animation as one value.
  */
@@ -22,7 +24,7 @@ public final class EdgeCarouselAnimationDomain {
             return false;
         }
         EdgeCarouselAnimationDomain edgeCarouselAnimationDomain = (EdgeCarouselAnimationDomain) obj;
-        if (CommonUiUtils.areObjectsEqual(this.light, edgeCarouselAnimationDomain.light) && CommonUiUtils.areObjectsEqual(this.dark, edgeCarouselAnimationDomain.dark)) {
+        if (Intrinsics.areEqual(this.light, edgeCarouselAnimationDomain.light) && Intrinsics.areEqual(this.dark, edgeCarouselAnimationDomain.dark)) {
             return true;
         }
         return false;

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class EdgeCarouselBackground {
@@ -37,7 +38,7 @@ public final class EdgeCarouselBackground {
         } else {
             if (other instanceof EdgeCarouselBackground) {
                 EdgeCarouselBackground background = (EdgeCarouselBackground) other;
-                if (CommonUiUtils.areObjectsEqual(this.image, background.image) && CommonUiUtils.areObjectsEqual(this.color, background.color)) {
+                if (Intrinsics.areEqual(this.image, background.image) && Intrinsics.areEqual(this.color, background.color)) {
                     return true;
                 }
             }

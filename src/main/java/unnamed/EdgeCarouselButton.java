@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class EdgeCarouselButton {
@@ -15,7 +17,7 @@ public final class EdgeCarouselButton {
         // All three fields are required: bit 0 is text, bit 1 is deeplink and bit 2 is
         // backgroundColor.
         if (7 != (i & 7)) {
-            SerializationUtils.throwMissingField(i, 7, EdgeCarouselButtonSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, EdgeCarouselButtonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;
@@ -31,13 +33,13 @@ public final class EdgeCarouselButton {
             return false;
         }
         EdgeCarouselButton edgeCarouselButton = (EdgeCarouselButton) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.text, edgeCarouselButton.text)) {
+        if (!Intrinsics.areEqual(this.text, edgeCarouselButton.text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, edgeCarouselButton.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, edgeCarouselButton.deeplink)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.backgroundColor, edgeCarouselButton.backgroundColor);
+        return Intrinsics.areEqual(this.backgroundColor, edgeCarouselButton.backgroundColor);
     }
 
     public final int hashCode() {

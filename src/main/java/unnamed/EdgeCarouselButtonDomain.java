@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EdgeCarouselButtonDomain {
     public final ThemedText text;
@@ -24,8 +25,8 @@ public final class EdgeCarouselButtonDomain {
         }
         EdgeCarouselButtonDomain edgeCarouselButtonDomain = (EdgeCarouselButtonDomain) o;
         // All three fields take part. A null backgroundColor is compared like any other value.
-        return CommonUiUtils.areObjectsEqual(this.text, edgeCarouselButtonDomain.text) && CommonUiUtils.areObjectsEqual(this.deeplink, edgeCarouselButtonDomain.deeplink)
-                && CommonUiUtils.areObjectsEqual(this.backgroundColor, edgeCarouselButtonDomain.backgroundColor);
+        return Intrinsics.areEqual(this.text, edgeCarouselButtonDomain.text) && Intrinsics.areEqual(this.deeplink, edgeCarouselButtonDomain.deeplink)
+                && Intrinsics.areEqual(this.backgroundColor, edgeCarouselButtonDomain.backgroundColor);
     }
 
     @Override

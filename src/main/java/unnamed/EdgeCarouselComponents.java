@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import unnamed.BoxLayouts;
@@ -50,7 +52,7 @@ public abstract class EdgeCarouselComponents {
         int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedLong(j) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bits of both slots. With both arguments unchanged, i2 = 2 |
         // 16 = 18, so 18 & 0x13 == 18 and the body may be skipped.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             ((EatsTypography) composerImpl.consume(TypographyLocals.typography)).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.brandVariant);
@@ -82,11 +84,11 @@ public abstract class EdgeCarouselComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
             // Only set when a scope exists. It captures i, not the computed i2, so the flags are
             // rebuilt on restart.
-            s.block = new CaptionRestarter(str, j, i, 0);
+            s.updateScope(new CaptionRestarter(str, j, i, 0));
         }
     }
 
@@ -100,13 +102,13 @@ public abstract class EdgeCarouselComponents {
         int i2 = i | (composerImpl.changedInstance(edgeCarouselAnimatedHeaderModel) ? 4 : 2) | (composerImpl.changedBoolean(z) ? 32 : 16)
                 | (composerImpl.changed(modifier) ? 256 : 128);
         // 146 = 2 | 16 | 128, meaning all three arguments are unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.center, Alignments.start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.b.c(composerImpl, modifier);
-            ComposeNodeConstants.INSTANCE.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A node is only created while inserting. On recomposition the existing node is reused
             // and the setters below update it.
@@ -115,11 +117,11 @@ public abstract class EdgeCarouselComponents {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, compositionLocalMap);
-            NodeUpdater.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            NodeUpdater.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, c);
+            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            NodeUpdater.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
             ThemedImageModel icon = edgeCarouselAnimatedHeaderModel.icon;
             String a;
             if (icon == null) {
@@ -170,9 +172,9 @@ public abstract class EdgeCarouselComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new InfoBlockRestarter(edgeCarouselAnimatedHeaderModel, z, modifier, i, 0);
+            s.updateScope(new InfoBlockRestarter(edgeCarouselAnimatedHeaderModel, z, modifier, i, 0));
         }
     }
 
@@ -182,7 +184,7 @@ public abstract class EdgeCarouselComponents {
         // The mode is compared by ordinal, so reordering the enum values changes this comparison.
         int i3 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedInt(edgeCarouselLottiePlaybackModeModel.ordinal()) ? 32 : 16);
         boolean modeTrue = true;
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((i3 & 0x93) != 146, i3 & 1)) {
             com.airbnb.lottie.compose.d composition = com.airbnb.lottie.compose.a.g(new ImageUrlValue(str), null, composerImpl, 0, 62);
             int i2;
             // DISABLED and ONCE both run one iteration. LOOP uses Integer.MAX_VALUE as an
@@ -218,9 +220,9 @@ public abstract class EdgeCarouselComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new TripleArgRestarter(str, edgeCarouselLottiePlaybackModeModel, modifier, i, 19);
+            s.updateScope(new TripleArgRestarter(str, edgeCarouselLottiePlaybackModeModel, modifier, i, 19));
         }
     }
 
@@ -234,7 +236,7 @@ public abstract class EdgeCarouselComponents {
         int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedLong(j) ? 32 : 16) | (composerImpl.changed(str2) ? 256 : 128)
                 | (composerImpl.changedBoolean(z) ? 2048 : 1024);
         // 1170 = 2 | 16 | 128 | 1024, meaning all four arguments are unchanged.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
             if (!z || str2 == null || str2.length() == 0) {
                 composerImpl.startReplaceGroup(244230484);
                 ((EatsTypography) composerImpl.consume(TypographyLocals.typography)).getClass();
@@ -267,9 +269,9 @@ public abstract class EdgeCarouselComponents {
                 // This branch returns early, so it must close the restart group and store its own
                 // restart block. The block is built with 0 here and with 1 in the shared tail
                 // below.
-                RecomposeScopeImpl s = composerImpl.endRestartGroup();
+                ScopeUpdateScope s = composerImpl.endRestartGroup();
                 if (s != null) {
-                    s.block = new TitleRestarter(i, 0, j, str, str2, z);
+                    s.updateScope(new TitleRestarter(i, 0, j, str, str2, z));
                     return;
                 }
                 return;
@@ -281,7 +283,7 @@ public abstract class EdgeCarouselComponents {
                     ComposeLambdaFactory.composableLambda(-615148926, composerImpl, new EatsComposableContent(str2, j, 0)));
             // The key must equal the id appended at the end of the text, or the chevron is not
             // placed.
-            Map F = kotlin.collections.a.F(new Pair<>("right_chevron", chevronIconContent));
+            Map F = kotlin.collections.MapsKt.mapOf(new Pair<>("right_chevron", chevronIconContent));
             SpannableBuilder spannableBuilder = new SpannableBuilder();
             // The chevron placeholder is appended after the whole title, so it always follows the
             // last character.
@@ -315,9 +317,9 @@ public abstract class EdgeCarouselComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new TitleRestarter(i, 1, j, str, str2, z);
+            s.updateScope(new TitleRestarter(i, 1, j, str, str2, z));
         }
     }
 
@@ -330,7 +332,7 @@ public abstract class EdgeCarouselComponents {
         composerImpl.startRestartGroup(161231659);
         int changedFlags = i2 | (composerImpl.changedInstance(edgeCarouselCardModel) ? 4 : 2) | (composerImpl.changedInt(i) ? 32 : 16)
                 | (composerImpl.changed(modifier) ? 256 : 128);
-        if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((changedFlags & 0x93) != 146, changedFlags & 1)) {
             // Read once, and used to pick every themed URL on this card.
             boolean booleanValue = (Boolean) composerImpl.consume(ThemeLocals.isDarkTheme);
             ThemedImageModel background = edgeCarouselCardModel.background;
@@ -384,26 +386,26 @@ public abstract class EdgeCarouselComponents {
             BiasAlignment topStart = Alignments.topStart;
             BoxMeasure boxMeasure = BoxLayouts.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.b.c(composerImpl, modifier);
-            ComposeNodeConstants.INSTANCE.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.setNodeValue(composerImpl, setMeasurePolicy, boxMeasure);
-            NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
+            NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.setNodeValue(composerImpl, setLocalMap, compositionLocalMap);
             Integer hash = hashCode;
-            NodeSetter setHash = androidx.compose.ui.node.d.g;
+            NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.updateNodeIfInserting(composerImpl, hash, setHash);
-            Function1 onAttach = androidx.compose.ui.node.d.h_2;
+            Function1 onAttach = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.bindComposeCallback(composerImpl, onAttach);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.setNodeValue(composerImpl, setModifier, c);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // Emitted first in the outer box so the later children draw over it.
@@ -429,7 +431,7 @@ public abstract class EdgeCarouselComponents {
             Modifier r = Clickables.clickable(c2, mutableInteractionSource, null, false, null, (Function0) N3, 28);
             BoxMeasure boxMeasure2 = BoxLayouts.measurePolicy(topStart, false);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier c3 = androidx.compose.ui.b.c(composerImpl, r);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -447,7 +449,7 @@ public abstract class EdgeCarouselComponents {
             Modifier c4 = SizeModifiers.fillMaxWidth(base, 1.0F);
             ColumnMeasurePolicy a3 = ColumnLayout.measurePolicy(column, Alignments.start, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier c5 = androidx.compose.ui.b.c(composerImpl, c4);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -513,9 +515,9 @@ public abstract class EdgeCarouselComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new CardRestarter(edgeCarouselCardModel, i, modifier, i2);
+            s.updateScope(new CardRestarter(edgeCarouselCardModel, i, modifier, i2));
         }
     }
 
@@ -530,7 +532,7 @@ public abstract class EdgeCarouselComponents {
                 | (composerImpl.changed(listItemModel) ? 256 : 128) | (composerImpl.changedBoolean(z) ? 2048 : 1024)
                 | (composerImpl.changedBoolean(z2) ? 16384 : 8192) | (composerImpl.changed(modifier) ? 131072 : 65536);
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, meaning all six arguments are unchanged.
-        if (composerImpl.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & i2) != 74898, i2 & 1)) {
             EdgeCarouselAnimatedModel edgeCarouselAnimatedModel;
             if (edgeCarouselAnimationModel != null) {
                 // z2 is the dark-theme flag, selecting the dark or light animation.
@@ -549,21 +551,21 @@ public abstract class EdgeCarouselComponents {
             }
             BoxMeasure boxMeasure = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.b.c(composerImpl, modifier);
-            ComposeNodeConstants.INSTANCE.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, boxMeasure);
-            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, compositionLocalMap);
-            NodeUpdater.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            NodeUpdater.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, c);
+            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasure);
+            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            NodeUpdater.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // Prefer the animation; fall back to the static image.
             if (str != null && edgeCarouselAnimatedModel.playbackMode != EdgeCarouselLottiePlaybackModeModel.DISABLED) {
@@ -624,9 +626,9 @@ public abstract class EdgeCarouselComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new ImageWithTitleRestarter(imageUrl, edgeCarouselAnimationModel, listItemModel, z, z2, modifier, i, 0);
+            s.updateScope(new ImageWithTitleRestarter(imageUrl, edgeCarouselAnimationModel, listItemModel, z, z2, modifier, i, 0));
         }
     }
 
@@ -636,7 +638,7 @@ public abstract class EdgeCarouselComponents {
         // The flags follow the parameter meaning, not their order: str takes bits 1-3 and modifier
         // takes bits 4-6, although i comes first.
         int i2 = (composerImpl.changed(str) ? 4 : 2) | i | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
             imageRequestBuilder.data = str;
             ImageRequest request = imageRequestBuilder.build();
@@ -647,9 +649,9 @@ public abstract class EdgeCarouselComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new PairArgRestarter(str, modifier, i, 3);
+            s.updateScope(new PairArgRestarter(str, modifier, i, 3));
         }
     }
 
@@ -657,7 +659,7 @@ public abstract class EdgeCarouselComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(44809848);
         int i2 = i | (composerImpl.changed(buttonModel) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             // The palette's on-button color applies unless the button sets its own. 16L marks an
             // unspecified color.
             long u = EatsPalette.current(composerImpl).textOnButton();
@@ -679,21 +681,21 @@ public abstract class EdgeCarouselComponents {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy a2 = RowLayout.measurePolicy(Arrangements.center, centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap l = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap l = composerImpl.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.b.c(composerImpl, padded);
-            ComposeNodeConstants.INSTANCE.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, a2);
-            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, l);
-            NodeUpdater.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            NodeUpdater.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, c);
+            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), a2);
+            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), l);
+            NodeUpdater.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
             ((EatsTypography) composerImpl.consume(TypographyLocals.typography)).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.brandVariant);
@@ -736,9 +738,9 @@ public abstract class EdgeCarouselComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new TripleArgRestarter(buttonModel, str, modifier, i, 18);
+            s.updateScope(new TripleArgRestarter(buttonModel, str, modifier, i, 18));
         }
     }
 
@@ -750,7 +752,7 @@ public abstract class EdgeCarouselComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2066369061);
         int i2 = (composerImpl.changed(iconUrl) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
             imageRequestBuilder.data = iconUrl;
             ImageRequest a = imageRequestBuilder.build();
@@ -760,9 +762,9 @@ public abstract class EdgeCarouselComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new SingleArgRestarter(iconUrl, i, 4);
+            s.updateScope(new SingleArgRestarter(iconUrl, i, 4));
         }
     }
 
@@ -770,7 +772,7 @@ public abstract class EdgeCarouselComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(427334195);
         int i2 = (composerImpl.changed(serviceLogoUrl) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
             imageRequestBuilder.data = serviceLogoUrl;
             ImageRequest a = imageRequestBuilder.build();
@@ -780,9 +782,9 @@ public abstract class EdgeCarouselComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new SingleArgRestarter(serviceLogoUrl, i, 3);
+            s.updateScope(new SingleArgRestarter(serviceLogoUrl, i, 3));
         }
     }
 }

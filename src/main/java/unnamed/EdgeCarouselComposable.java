@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import ru.mimezo.client.feature.snippetV2.epoxy.SnippetV2CarouselEpoxyController;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable body for the edge carousel screen. Variant 0 lays the screen out here; any other
@@ -55,7 +56,7 @@ public final class EdgeCarouselComposable implements Function2 {
                 boolean changedFlag = (mask & 3) != 2;
                 int forceBit = mask & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (composerImpl.shouldExecute(forceBit, changedFlag)) {
+                if (composerImpl.shouldExecute(changedFlag, forceBit)) {
                     Object rememberedValue = composerImpl.rememberedValue();
                     Object emptySlot = DefaultsHolder2.CACHE;
 
@@ -72,10 +73,10 @@ public final class EdgeCarouselComposable implements Function2 {
                             BoxLayoutPolicies.indicationFor(RootChecks.contentAlignment, false);
                     int currentCompoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
 
-                    CombinedMarker compositionMap = composerImpl.currentCompositionLocalMap();
+                    CombinedMarker compositionMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.b.c(composerImpl, taggedModifier);
                     ComposeDefaults.nodeFactory.getClass();
-                    Function0 factory = androidx.compose.ui.node.d.b;
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
                     // Starting the node, creating or reusing it, and the setters below must stay
                     // in this order. endGroup(true) at the end of this branch closes it.
@@ -88,11 +89,11 @@ public final class EdgeCarouselComposable implements Function2 {
                         composerImpl.useNode();
                     }
 
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, compositionMap);
-                    EatsSharingUtils.updateNodeIfInserting(composerImpl, currentCompoundKeyHash, androidx.compose.ui.node.d.g);
-                    EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, composedModifier);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap);
+                    EatsSharingUtils.updateNodeIfInserting(composerImpl, currentCompoundKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composedModifier);
 
                     ClickableModifierFactory clickable = ClickableModifierFactory.INSTANCE;
                     EdgeCarouselComponentModel state = this.state;
@@ -163,7 +164,7 @@ public final class EdgeCarouselComposable implements Function2 {
 
             default: {
                 Composer composer2 = (Composer) composer;
-                int forcedMask = ComposerUtils.interleaveBits(1);
+                int forcedMask = RecomposeScopeImplKt.updateChangedFlags(1);
                 EdgeCarouselScreen.ScreenContent(this.state, this.controller, this.index, this.modifier, composer2, forcedMask);
                 return UnitValue.instance;
             }

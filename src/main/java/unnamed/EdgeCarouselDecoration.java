@@ -10,6 +10,7 @@ import android.graphics.RectF;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a sticky header above the items that match childFilter and writes its area into the shared
@@ -115,13 +116,13 @@ public final class EdgeCarouselDecoration extends androidx.recyclerview.widget.R
     }
 
     @Override
-    public final void getItemOffsets(Rect rect, View view, RecyclerView parent, RecyclerState state) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView parent, RecyclerView.State state) {
         // No space is reserved because the header is drawn over the items.
         rect.setEmpty();
     }
 
     @Override
-    public final void onDrawOver(Canvas canvas, RecyclerView parent, RecyclerState state) {
+    public final void onDrawOver(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         Integer headerTop = null;
         Integer topItemPosition = null;
         // Among the matching children, this finds the one with the lowest adapter position. Its
@@ -165,7 +166,7 @@ public final class EdgeCarouselDecoration extends androidx.recyclerview.widget.R
             if (child == null) {
                 throw new IndexOutOfBoundsException();
             }
-            if (CommonUiUtils.areObjectsEqual(child.getTag(), titleRes)) {
+            if (Intrinsics.areEqual(child.getTag(), titleRes)) {
                 // The tagged title view's alpha sets the header's alpha, so a view alpha of 0.5
                 // gives 127.
                 alpha = (int) (child.getAlpha() * 255);

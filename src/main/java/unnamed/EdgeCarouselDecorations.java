@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialization-only constructor path: both top and bottom must be present in the input, or
@@ -19,7 +21,7 @@ public final class EdgeCarouselDecorations {
     public EdgeCarouselDecorations(int i, ThemedImage top, ThemedImage bottom) {
         // Mask 3 sets bits 0 and 1, one per field. Input mask 1 fails because bottom is absent.
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingFields(i, 3, EdgeCarouselDecorationsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, EdgeCarouselDecorationsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.top = top;
@@ -35,10 +37,10 @@ public final class EdgeCarouselDecorations {
             return false;
         }
         EdgeCarouselDecorations edgeCarouselDecorations = (EdgeCarouselDecorations) other;
-        if (!CommonUiUtils.areObjectsEqual(this.top, edgeCarouselDecorations.top)) {
+        if (!Intrinsics.areEqual(this.top, edgeCarouselDecorations.top)) {
             return false;
         }
-        if (CommonUiUtils.areObjectsEqual(this.bottom, edgeCarouselDecorations.bottom)) {
+        if (Intrinsics.areEqual(this.bottom, edgeCarouselDecorations.bottom)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for one edge carousel. equals, hashCode and toString cover all twelve fields,
@@ -59,9 +60,9 @@ public final class EdgeCarouselDomainComponent extends ActionPanel {
                 EdgeCarouselDomainComponent edgeCarouselDomainComponent = (EdgeCarouselDomainComponent) obj;
                 EdgeCarouselHeaderDomain edgeCarouselHeaderDomain = edgeCarouselDomainComponent.header;
                 EdgeCarouselHeaderDomain edgeCarouselHeaderDomain2 = this.header;
-                if (edgeCarouselHeaderDomain2.equals(edgeCarouselHeaderDomain) && CommonUiUtils.areObjectsEqual(this.background, edgeCarouselDomainComponent.background) && CommonUiUtils.areObjectsEqual(this.decorations, edgeCarouselDomainComponent.decorations) && CommonUiUtils.areObjectsEqual(this.button, edgeCarouselDomainComponent.button) && CommonUiUtils.areObjectsEqual(this.places, edgeCarouselDomainComponent.places) && CommonUiUtils.areObjectsEqual(this.dishCentricCarouselV2DomainComponent, edgeCarouselDomainComponent.dishCentricCarouselV2DomainComponent) && CommonUiUtils.areObjectsEqual(this.dishCentricCarouselThemedStyle, edgeCarouselDomainComponent.dishCentricCarouselThemedStyle) && CommonUiUtils.areObjectsEqual(this.title, edgeCarouselDomainComponent.title)) {
+                if (edgeCarouselHeaderDomain2.equals(edgeCarouselHeaderDomain) && Intrinsics.areEqual(this.background, edgeCarouselDomainComponent.background) && Intrinsics.areEqual(this.decorations, edgeCarouselDomainComponent.decorations) && Intrinsics.areEqual(this.button, edgeCarouselDomainComponent.button) && Intrinsics.areEqual(this.places, edgeCarouselDomainComponent.places) && Intrinsics.areEqual(this.dishCentricCarouselV2DomainComponent, edgeCarouselDomainComponent.dishCentricCarouselV2DomainComponent) && Intrinsics.areEqual(this.dishCentricCarouselThemedStyle, edgeCarouselDomainComponent.dishCentricCarouselThemedStyle) && Intrinsics.areEqual(this.title, edgeCarouselDomainComponent.title)) {
                     ComponentStyle2 componentStyle2 = this.componentStyle;
-                    return componentStyle2.equals(edgeCarouselDomainComponent.componentStyle) && CommonUiUtils.areObjectsEqual(this.templateName, edgeCarouselDomainComponent.templateName) && this.verticalPosition == edgeCarouselDomainComponent.verticalPosition && CommonUiUtils.areObjectsEqual(this.commonAnalyticsContext, edgeCarouselDomainComponent.commonAnalyticsContext);
+                    return componentStyle2.equals(edgeCarouselDomainComponent.componentStyle) && Intrinsics.areEqual(this.templateName, edgeCarouselDomainComponent.templateName) && this.verticalPosition == edgeCarouselDomainComponent.verticalPosition && Intrinsics.areEqual(this.commonAnalyticsContext, edgeCarouselDomainComponent.commonAnalyticsContext);
                 }
             }
             return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -33,7 +34,7 @@ public final class EdgeCarouselHeader {
         // All six bits are required. 63 is 0b111111, so a mask of 31 fails because suffix at bit 5
         // is missing.
         if ((seen & 63) != 63) {
-            SerializationUtils.throwMissingField(seen, 63, EdgeCarouselHeaderSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, EdgeCarouselHeaderSerializer.INSTANCE.getDescriptor());
             // Ensures the constructor cannot complete if throwMissingField returns.
             throw null;
         }

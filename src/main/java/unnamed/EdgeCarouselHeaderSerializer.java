@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -50,11 +51,11 @@ public final class EdgeCarouselHeaderSerializer implements GeneratedSerializer {
         // This matches the non-null and nullable calls used in deserialize and serialize.
         return (KSerializer[]) new KSerializer[]{
                 themedTextSerializer,
-                SerializerUtils.unwrapSerializer(themedTextSerializer),
-                SerializerUtils.unwrapSerializer(DeeplinkSerializer.INSTANCE),
-                SerializerUtils.unwrapSerializer(ThemedImageSerializer.INSTANCE),
-                SerializerUtils.unwrapSerializer(ThemedImageSerializer.INSTANCE),
-                SerializerUtils.unwrapSerializer((KSerializer) lazyArray[5].getValue())
+                BuiltinSerializersKt.getNullable(themedTextSerializer),
+                BuiltinSerializersKt.getNullable(DeeplinkSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(ThemedImageSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(ThemedImageSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) lazyArray[5].getValue())
         };
     }
 

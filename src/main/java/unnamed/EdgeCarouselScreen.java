@@ -51,7 +51,7 @@ public abstract class EdgeCarouselScreen {
     // The mask 0x13 reads bit 0 and the low bit of slots 0 and 1. A result of 18 (0x12) means both
     // slots report unchanged and nothing is forced, which is the only case where the body may be
     // skipped.
-    if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+    if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
       ImageRequestBuilder builder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
       builder.target = url;
       ImageRequest request = builder.build();
@@ -83,7 +83,7 @@ public abstract class EdgeCarouselScreen {
     if ((i & 0x30) == 0) {
       dirty |= composerImpl.changed(modifier) ? 32 : 16;
     }
-    if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+    if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
       ButtonModel button = edgeCarouselComponentModel.button;
       // Each branch opens a different group key, so switching between a missing and a present
       // button replaces the group instead of reusing the other branch's slots. A null button
@@ -126,7 +126,7 @@ public abstract class EdgeCarouselScreen {
     int dirty = (composerImpl.changed(url) ? 4 : 2) | i;
     // With a single parameter the mask covers only bit 0 and slot 0. A result of 2 means the url
     // is unchanged and nothing is forced.
-    if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+    if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
       ImageRequestBuilder builder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
       builder.target = url;
       ImageRequest request = builder.build();
@@ -155,7 +155,7 @@ public abstract class EdgeCarouselScreen {
     Modifier resultModifier;
     // The mask 0x2493 covers bit 0 and slots 0 to 4. A result of 9362 (0x2492) means all five
     // slots are unchanged.
-    if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+    if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
       resultModifier = Modifier.Companion;
       LazyStateProducer pool = BufferPool.pool;
       // The Boolean read from BufferPool.pool is taken as the current dark flag. A null style
@@ -218,12 +218,12 @@ public abstract class EdgeCarouselScreen {
     if ((i & 0x30) == 0) {
       dirty |= composerImpl.changed(modifier) ? 32 : 16;
     }
-    if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+    if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
       StateHolder stateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacingStart, RootChecks.columnAlignment, composerImpl, 6);
       int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
       CombinedMarker currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
       Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-      Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+      Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       // A layout node is created only while inserting. On recomposition the existing node is
       // reused and only its values are updated.
       composerImpl.startNode();
@@ -232,11 +232,11 @@ public abstract class EdgeCarouselScreen {
       } else {
         composerImpl.useNode();
       }
-      EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, stateHolder);
-      EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, currentCompositionLocalScope);
-      EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-      EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-      EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifier2);
+      EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), stateHolder);
+      EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+      EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+      EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier2);
       TitleTextModel title = edgeCarouselComponentModel.title;
       composerImpl.startReplaceableGroup(-790911628);
       long titleColor = title.color;
@@ -317,7 +317,7 @@ public abstract class EdgeCarouselScreen {
     Modifier resultModifier;
     // The mask 0x92413 covers bit 0 and slots 0, 1, 3, 4, 5 and 6, leaving z out. A result of
     // 599058 (0x92412) means all of those slots are unchanged.
-    if (composerImpl.shouldExecute(dirty2 & 1, (0x92413 & dirty2) != 599058)) {
+    if (composerImpl.shouldExecute((0x92413 & dirty2) != 599058, dirty2 & 1)) {
       Modifier defaultModifier = Modifier.Companion;
       // The scroll tracker is remembered once, so it outlives recompositions. It is the same
       // instance that the factory and release lambdas capture.
@@ -376,7 +376,7 @@ public abstract class EdgeCarouselScreen {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(-10281922);
     int dirty = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedLong(j) ? 32 : 16);
-    if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+    if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
       composerImpl.consume(BrandThemes.localTheme);
       composerImpl.startReplaceableGroup(-272984043);
       EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandVariants.localVariant);
@@ -421,7 +421,7 @@ public abstract class EdgeCarouselScreen {
     int dirty = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedLong(j) ? 32 : 16) | (composerImpl.changed(str2) ? 256 : 128);
     // The mask 0x93 covers bit 0 and slots 0 to 2. A result of 146 (0x92) means all three slots
     // are unchanged.
-    if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+    if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
       // The chevron is an inline placeholder sized 20 by 20. It is drawn by a lambda that receives
       // the icon reference and the title color.
       InlineContent inlineContent = new InlineContent(new Placeholder(4, AppHelpers2.emFromInt(20), AppHelpers2.emFromInt(20)),
@@ -477,7 +477,7 @@ public abstract class EdgeCarouselScreen {
         | (composerImpl.changedInt(i) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
     // The mask 0x493 covers bit 0 and slots 0 to 3. A result of 1170 (0x492) means the model,
     // controller, index and modifier are all unchanged.
-    if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+    if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
       EatsThemeProvider.EatsTheme(ComposableLambdas.composableLambda(-1975560755, composerImpl,
           new EdgeCarouselComposable(modifier, edgeCarouselComponentModel, snippetV2CarouselEpoxyController, i)), composerImpl, 6);
     } else {
@@ -502,7 +502,7 @@ public abstract class EdgeCarouselScreen {
     Modifier resultModifier;
     // The constant 0x30000 fills slot 5, so the modifier counts as unchanged. The mask 0x12493
     // covers slots 0 to 5, and a result of 74898 (0x12492) means all of them are unchanged.
-    if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+    if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
       Modifier defaultModifier = Modifier.Companion;
       Object remembered = composerImpl.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
@@ -521,18 +521,18 @@ public abstract class EdgeCarouselScreen {
       int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
       CombinedMarker currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
       Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
-      Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+      Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startNode();
       if (composerImpl.inserting) {
         composerImpl.createNode(nodeConstructor);
       } else {
         composerImpl.useNode();
       }
-      EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, stateHolder);
-      EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, currentCompositionLocalScope);
-      EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-      EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-      EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifier2);
+      EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), stateHolder);
+      EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+      EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+      EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier2);
       // The header is clickable only when it has both a title and a link
       boolean headerClickable;
       if (edgeCarouselComponentModel.carouselTitle != null && edgeCarouselComponentModel.carouselCustomLink != null) {
@@ -655,7 +655,7 @@ public abstract class EdgeCarouselScreen {
     composerImpl.startRestartGroup(701716601);
     // Slot 2 (function0) is never compared here. Its bits come only from the caller.
     int dirty = i | (composerImpl.changed(url) ? 4 : 2) | (composerImpl.changed(badgeSuffix) ? 32 : 16) | (composerImpl.changed(modifier) ? 2048 : 1024);
-    if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+    if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
       ImageRequestBuilder builder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
       builder.target = url;
       ImageRequest request = builder.build();
@@ -663,18 +663,18 @@ public abstract class EdgeCarouselScreen {
       int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
       CombinedMarker currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
       Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-      Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+      Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startNode();
       if (composerImpl.inserting) {
         composerImpl.createNode(nodeConstructor);
       } else {
         composerImpl.useNode();
       }
-      EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-      EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, currentCompositionLocalScope);
-      EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-      EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-      EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifier2);
+      EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+      EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+      EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+      EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier2);
       ClickableModifierFactory instance = ClickableModifierFactory.INSTANCE;
       AliceResponseMode defaultMode = ImageDefaults.defaultMode;
       Modifier defaultModifier = Modifier.Companion;
@@ -729,7 +729,7 @@ public abstract class EdgeCarouselScreen {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(-850178154);
     int dirty = (composerImpl.changed(url) ? 4 : 2) | i;
-    if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+    if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
       ImageRequestBuilder builder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
       builder.target = url;
       ImageRequest request = builder.build();

@@ -34,7 +34,7 @@ public final class EdgeCarouselThemedStyleSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = EdgeCarouselThemedStyle.childSerializers;
+        Lazy[] childSerializers = EdgeCarouselThemedStyle.$childSerializers;
         // getValue forces each lazy serializer. Positions 0 and 1 must stay aligned with the
         // descriptor.
         return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), (KSerializer) childSerializers[1].getValue()};
@@ -44,7 +44,7 @@ public final class EdgeCarouselThemedStyleSerializer implements GeneratedSeriali
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy[] childSerializers = EdgeCarouselThemedStyle.childSerializers;
+        Lazy[] childSerializers = EdgeCarouselThemedStyle.$childSerializers;
         elementDecoder.getClass();
         EdgeCarouselThemedStyleValues light = null;
         EdgeCarouselThemedStyleValues dark = null;
@@ -84,7 +84,7 @@ public final class EdgeCarouselThemedStyleSerializer implements GeneratedSeriali
         EdgeCarouselThemedStyle edgeCarouselThemedStyle = (EdgeCarouselThemedStyle) value;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptorApi);
-        Lazy[] childSerializers = EdgeCarouselThemedStyle.childSerializers;
+        Lazy[] childSerializers = EdgeCarouselThemedStyle.$childSerializers;
         // Both elements are always written, with no shouldEncodeDefaults check.
         protoWriter.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) childSerializers[0].getValue(), edgeCarouselThemedStyle.lightThemedStyle);
         protoWriter.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) childSerializers[1].getValue(), edgeCarouselThemedStyle.darkThemedStyle);

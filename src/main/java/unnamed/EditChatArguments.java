@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * getKey is a fixed string, so all instances share one key and only equals tells them apart by
  * source and chatId.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Edit command for one folder within one organization. Equality needs both the folder id and the
  * organization id to match.
@@ -20,7 +22,7 @@ public final class EditFolder implements FolderEditCommand {
         }
         if (obj instanceof EditFolder) {
             EditFolder editFolder = (EditFolder) obj;
-            if (CommonUiUtils.areObjectsEqual(this.folderId, editFolder.folderId) && this.organizationId == editFolder.organizationId) {
+            if (Intrinsics.areEqual(this.folderId, editFolder.folderId) && this.organizationId == editFolder.organizationId) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder compared field by field with null-aware checks. The hash is paymentId.hashCode() *
  * 31 + url.hashCode().
@@ -22,10 +24,10 @@ public final class EditOverspendingCardParams {
             return false;
         }
         EditOverspendingCardParams editOverspendingCardParams = (EditOverspendingCardParams) o;
-        if (!CommonUiUtils.areObjectsEqual(this.paymentId, editOverspendingCardParams.paymentId)) {
+        if (!Intrinsics.areEqual(this.paymentId, editOverspendingCardParams.paymentId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.url, editOverspendingCardParams.url)) {
+        if (!Intrinsics.areEqual(this.url, editOverspendingCardParams.url)) {
             return false;
         }
         return true;

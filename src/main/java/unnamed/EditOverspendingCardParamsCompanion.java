@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class EditOverspendingCardParamsCompanion {
     /**
-     * Always returns the shared VerticalScrollSerializer.INSTANCE, never a fresh serializer.
+     * Always returns the shared VerticalScrollSerializer.instance, never a fresh serializer.
      */
     public final KSerializer serializer() {
-        return VerticalScrollSerializer.INSTANCE;
+        return VerticalScrollSerializer.instance;
     }
 }

@@ -7,6 +7,6 @@ public final class EditOverspendingCardResultCompanion {
      * Returns the same static instance on every call.
      */
     public final KSerializer serializer() {
-        return EditOverspendingCardResultSerializer.instance;
+        return EditOverspendingCardResultSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Arguments for editing a status, keyed by a fixed string.
  */
@@ -36,11 +38,11 @@ public final class EditStatusArguments extends MessagingArguments {
 
         ChatUrlBase source = editStatusArguments.source;
 
-        if (!CommonUiUtils.areObjectsEqual(this.source, source)) {
+        if (!Intrinsics.areEqual(this.source, source)) {
             return false;
         }
 
-        return CommonUiUtils.areObjectsEqual(this.customStatus, editStatusArguments.customStatus);
+        return Intrinsics.areEqual(this.customStatus, editStatusArguments.customStatus);
     }
 
     /**

@@ -95,7 +95,7 @@ public final class EditorActionClickListener implements View.OnClickListener {
                 IReporter reporter = brick.analytics.reporter;
                 if (reporter != null) {
                     String state = soundEnabled ? "turned on" : "turned off";
-                    reporter.reportEvent("mute", kotlin.collections.a.F(new Pair<>("state", state)));
+                    reporter.reportEvent("mute", kotlin.collections.MapsKt.mapOf(new Pair<>("state", state)));
                 }
                 return;
             }
@@ -139,7 +139,7 @@ public final class EditorActionClickListener implements View.OnClickListener {
                             pairs[0] = new Pair<>("extension", extension);
                             String index = String.valueOf(selectedIndex);
                             pairs[1] = new Pair<>("selected index", index);
-                            reporter.reportEvent("stickers panel", kotlin.collections.a.G(pairs));
+                            reporter.reportEvent("stickers panel", kotlin.collections.MapsKt.mapOf(pairs));
                         }
                     }
                 }

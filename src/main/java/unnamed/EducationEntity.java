@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -29,19 +30,19 @@ public final class EducationEntity {
             return false;
         }
         EducationEntity educationEntity = (EducationEntity) other;
-        if (!njn.m(this.name, educationEntity.name)) {
+        if (!Intrinsics.areEqual(this.name, educationEntity.name)) {
             return false;
         }
-        if (!njn.m(this.eventId, educationEntity.eventId)) {
+        if (!Intrinsics.areEqual(this.eventId, educationEntity.eventId)) {
             return false;
         }
-        if (!njn.m(this.defaultsGroup, educationEntity.defaultsGroup)) {
+        if (!Intrinsics.areEqual(this.defaultsGroup, educationEntity.defaultsGroup)) {
             return false;
         }
-        if (!njn.m(this.steps, educationEntity.steps)) {
+        if (!Intrinsics.areEqual(this.steps, educationEntity.steps)) {
             return false;
         }
-        if (!njn.m(this.showingDelay, educationEntity.showingDelay)) {
+        if (!Intrinsics.areEqual(this.showingDelay, educationEntity.showingDelay)) {
             return false;
         }
         return true;

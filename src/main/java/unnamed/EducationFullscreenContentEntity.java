@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EducationFullscreenContentEntity implements FullscreenContentEntity {
    public final boolean showCross;
    public final YbDivDataState divkitData;
@@ -25,7 +27,7 @@ public final class EducationFullscreenContentEntity implements FullscreenContent
          // showCross is compared before the heavier divkitData check.
          if (this.showCross != that.showCross) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.divkitData, that.divkitData)) {
+         } else if (!Intrinsics.areEqual(this.divkitData, that.divkitData)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.educations.api.domain.EducationScrollSnapPreferenceEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scroll target on an education screen: the item to reach, how to snap to it, and an optional
@@ -31,7 +32,7 @@ public final class EducationScrollToScreenItemEntity implements ScrollBehaviourM
         EducationScrollToScreenItemEntity educationScrollToScreenItemEntity = (EducationScrollToScreenItemEntity) obj;
         // snapPreference is compared with != rather than equals, so equal preferences must be the
         // same instance.
-        if (!CommonUiUtils.areObjectsEqual(this.itemId, educationScrollToScreenItemEntity.itemId) || this.snapPreference != educationScrollToScreenItemEntity.snapPreference || !CommonUiUtils.areObjectsEqual(this.offset, educationScrollToScreenItemEntity.offset)) {
+        if (!Intrinsics.areEqual(this.itemId, educationScrollToScreenItemEntity.itemId) || this.snapPreference != educationScrollToScreenItemEntity.snapPreference || !Intrinsics.areEqual(this.offset, educationScrollToScreenItemEntity.offset)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The Entity suffix appears only in toString output.
  */
@@ -29,7 +31,7 @@ public final class EducationTooltipContent implements TooltipContentEntity {
             return false;
         }
         EducationTooltipContent other = (EducationTooltipContent) obj;
-        if (this.showCross != other.showCross || !CommonUiUtils.areObjectsEqual(this.shadow, other.shadow) || !CommonUiUtils.areObjectsEqual(this.tooltip, other.tooltip) || !CommonUiUtils.areObjectsEqual(this.scrollBehaviour, other.scrollBehaviour)) {
+        if (this.showCross != other.showCross || !Intrinsics.areEqual(this.shadow, other.shadow) || !Intrinsics.areEqual(this.tooltip, other.tooltip) || !Intrinsics.areEqual(this.scrollBehaviour, other.scrollBehaviour)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sysatia.feature.educations.api.domain.EducationsTooltipEntity$EducationsTooltipAlignment;
 import com.sysatia.feature.educations.api.domain.EducationsTooltipEntity$EducationsTooltipBehaviour;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tooltip description. Anchor, behaviour and alignment must be non-null for hashCode; divkitData
@@ -34,7 +35,7 @@ public final class EducationsTooltipEntity {
             return false;
         }
         EducationsTooltipEntity educationsTooltipEntity = (EducationsTooltipEntity) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.anchor, educationsTooltipEntity.anchor)) {
+        if (!Intrinsics.areEqual(this.anchor, educationsTooltipEntity.anchor)) {
             return false;
         }
         // Enum values, so comparing by identity is enough.
@@ -44,7 +45,7 @@ public final class EducationsTooltipEntity {
         if (this.alignment != educationsTooltipEntity.alignment) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.divkitData, educationsTooltipEntity.divkitData)) {
+        if (!Intrinsics.areEqual(this.divkitData, educationsTooltipEntity.divkitData)) {
             return false;
         }
         return this.margin == educationsTooltipEntity.margin;

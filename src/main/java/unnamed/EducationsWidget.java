@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.mvp.widgets.LayoutViewModel;
-import com.sysatia.feature.deeplink.api.DeeplinkHandleResult$DeeplinkType;
+import com.sysatia.feature.deeplink.api.DeeplinkHandleResult;
 import com.sysatia.feature.educations.internal.domain.EducationsTracker;
 
 public final class EducationsWidget extends LayoutViewModel {
@@ -17,7 +17,7 @@ public final class EducationsWidget extends LayoutViewModel {
         // source fails at getClass().
         HasValuesChecker hasValuesChecker = (HasValuesChecker) deeplinkSource;
         hasValuesChecker.getClass();
-        DeeplinkHandler5 deeplinkHandler5 = new DeeplinkHandler5(DeeplinkHandleResult$DeeplinkType.SCREEN_OPEN, actionFunction02, 2);
+        DeeplinkHandler5 deeplinkHandler5 = new DeeplinkHandler5(DeeplinkHandleResult.DeeplinkType.SCREEN_OPEN, actionFunction02, 2);
         // Registers a SCREEN_OPEN handler bound to this widget. Each new instance adds its own
         // registration.
         hasValuesChecker.source.register(deeplinkHandler5);

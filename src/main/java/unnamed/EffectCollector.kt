@@ -370,7 +370,7 @@ class EffectCollector(
      * equals and not on identity. Each index here must name the same function that process calls
      * for that index.
      */
-    override val functionDelegate: FunctionDelegate
+    override val functionDelegate: Function<*>
         get() {
             return when (index) {
                 0 -> AdaptedFunctionReference(

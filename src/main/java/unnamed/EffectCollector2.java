@@ -54,6 +54,7 @@ import ru.yandex.eats.user_collection_icon_selection.impl.presentation.screen.Us
 import ru.yandex.eats.user_collection_management.impl.presentation.screen.UserCollectionManagementFragment;
 import ru.yandex.eats.user_collection_screen.impl.presentation.viewmodel.UgcUserCollectionScreenViewModel;
 import ru.yandex.taxi.stories.presentation.story.StoryPresenter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One processor for many unrelated collectors. The kind picks the branch, and target must have the
@@ -141,7 +142,7 @@ public final class EffectCollector2 implements SuspendProcessor {
                 Rect bounds = (Rect) value;
                 // Skips redundant work when the bounds are unchanged. pendingTarget is set before
                 // update() so update sees the new bounds.
-                if (!CommonUiUtils.areObjectsEqual(((Shimmer2) receiver).pendingTarget, bounds)) {
+                if (!Intrinsics.areEqual(((Shimmer2) receiver).pendingTarget, bounds)) {
                     ((Shimmer2) receiver).pendingTarget = bounds;
                     ((Shimmer2) receiver).update();
                 }
@@ -167,7 +168,7 @@ public final class EffectCollector2 implements SuspendProcessor {
                 return unitValue;
             case 8:
                 // Only the singleton effect is handled; any other value throws.
-                if (CommonUiUtils.areObjectsEqual((CloseSplitScreenEffect) value, CloseSplitScreenEffect.INSTANCE)) {
+                if (Intrinsics.areEqual((CloseSplitScreenEffect) value, CloseSplitScreenEffect.INSTANCE)) {
                     ((SplitScreenBottomSheet) receiver).closeDialog();
                     return unitValue;
                 }
@@ -225,7 +226,7 @@ public final class EffectCollector2 implements SuspendProcessor {
                 ((TableBookingCreationTimeslotSelectionFragment) receiver).handleEffect((Effect) value);
                 return unitValue;
             case 16:
-                if (CommonUiUtils.areObjectsEqual((HideKeyboardEffect) value, HideKeyboardEffect.INSTANCE)) {
+                if (Intrinsics.areEqual((HideKeyboardEffect) value, HideKeyboardEffect.INSTANCE)) {
                     ((TableBookingFormFragment) receiver).hideKeyboard();
                     return unitValue;
                 }
@@ -283,13 +284,13 @@ public final class EffectCollector2 implements SuspendProcessor {
                 // The event is reported only when the incoming queryId differs from the one
                 // currently shown, which counts as null when nothing is shown. count is the number
                 // of suggestion items.
-                if (!CommonUiUtils.areObjectsEqual(str, suggests.queryId)) {
+                if (!Intrinsics.areEqual(str, suggests.queryId)) {
                     Pair[] pairs = new Pair[3];
                     pairs[0] = new Pair<>("chat id", suggestReporter.lastQuery);
                     pairs[1] = new Pair<>("action id", suggests.queryId);
                     Integer count = suggests.items.size();
                     pairs[2] = new Pair<>("count", count);
-                    Map eventParams = kotlin.collections.a.G(pairs);
+                    Map eventParams = kotlin.collections.MapsKt.mapOf(pairs);
                     suggestReporter.scope.reportEvent("irrelevant_bot_suggest", eventParams);
                 }
                 return unitValue;
@@ -318,7 +319,7 @@ public final class EffectCollector2 implements SuspendProcessor {
                 CollectionIdentified item = (CollectionIdentified) value;
                 // The screen closes only when the deleted collection is the one it shows; other
                 // events are ignored.
-                if ((item instanceof OnCollectionDeleted) && CommonUiUtils.areObjectsEqual(((OnCollectionDeleted) item).collectionId, ((UgcUserCollectionScreenViewModel) receiver).screenModel.getCollectionId())) {
+                if ((item instanceof OnCollectionDeleted) && Intrinsics.areEqual(((OnCollectionDeleted) item).collectionId, ((UgcUserCollectionScreenViewModel) receiver).screenModel.getCollectionId())) {
                     ((UgcUserCollectionScreenViewModel) receiver).commandDispatcher.close();
                 }
                 return unitValue;

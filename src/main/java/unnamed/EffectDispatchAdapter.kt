@@ -28,6 +28,7 @@ import ru.yandex.eats.rest.map.search.impl.presentation.screen.RestMapSearchFrag
 import ru.yandex.eats.retail.home_impl.presentation.RetailHomeFragment
 import ru.yandex.eats.sdk.delegate.side_menu.presentation.SideMenuFragment
 import ru.yandex.eats.yb_insufficient_funds.impl.presentation.screen.YBInsufficientFundsFragment
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Routes each emitted value to one method on target, chosen by kind, so a single class can stand
@@ -43,7 +44,7 @@ class EffectDispatchAdapter(
      * other result is replaced with Unit.
      */
     override fun emit(value: Any?, continuation: Continuation<Any?>): Any? {
-        val unit = Unit.instance
+        val unit = Unit
         return when (kind) {
             0 -> {
                 val effect = value as PromoTimerScreenEffect
@@ -197,8 +198,8 @@ class EffectDispatchAdapter(
                 // A null enabled leaves "state" out of the event. Any value other than true, false
                 // or null throws.
                 val status: TopupRecurrentWidgetShownState? = when {
-                    CommonUiUtils.areObjectsEqual(offer.enabled, true) -> TopupRecurrentWidgetShownState.ON
-                    CommonUiUtils.areObjectsEqual(offer.enabled, false) -> TopupRecurrentWidgetShownState.OFF
+                    Intrinsics.areEqual(offer.enabled, true) -> TopupRecurrentWidgetShownState.ON
+                    Intrinsics.areEqual(offer.enabled, false) -> TopupRecurrentWidgetShownState.OFF
                     offer.enabled == null -> null
                     else -> throw kotlin.NoWhenBranchMatchedException()
                 }
@@ -206,9 +207,9 @@ class EffectDispatchAdapter(
                 // A null rule type leaves "type" out; a rule type not listed here throws
                 // NoWhenBranchMatchedException.
                 val type: TopupRecurrentWidgetShownType? = when {
-                    CommonUiUtils.areObjectsEqual(ruleType, DivViewHolder3.instance) -> TopupRecurrentWidgetShownType.LIMIT_EXACT
-                    CommonUiUtils.areObjectsEqual(ruleType, DefaultDivExtensions.instance) -> TopupRecurrentWidgetShownType.LIMIT_FILL
-                    CommonUiUtils.areObjectsEqual(ruleType, RegularPeriodRule.instance) -> TopupRecurrentWidgetShownType.REGULAR_PERIOD
+                    Intrinsics.areEqual(ruleType, DivViewHolder3.instance) -> TopupRecurrentWidgetShownType.LIMIT_EXACT
+                    Intrinsics.areEqual(ruleType, DefaultDivExtensions.instance) -> TopupRecurrentWidgetShownType.LIMIT_FILL
+                    Intrinsics.areEqual(ruleType, RegularPeriodRule.instance) -> TopupRecurrentWidgetShownType.REGULAR_PERIOD
                     ruleType == null -> null
                     else -> throw kotlin.NoWhenBranchMatchedException()
                 }
@@ -252,14 +253,14 @@ class EffectDispatchAdapter(
      * target are equal. It also matches any other collector that exposes an equal delegate.
      */
     override fun equals(other: Any?): Boolean = when (kind) {
-        else -> other is EffectCollector<*> && other is FunctionDelegateProvider && CommonUiUtils.areObjectsEqual(functionDelegate, other.functionDelegate)
+        else -> other is EffectCollector<*> && other is FunctionDelegateProvider && Intrinsics.areEqual(functionDelegate, other.functionDelegate)
     }
 
     /**
      * Describes the method each kind stands for. The name and JVM signature strings must match the
      * method on target for equality to hold across equal references.
      */
-    override val functionDelegate: FunctionDelegate get() = when (kind) {
+    override val functionDelegate: Function<*> get() = when (kind) {
         0 -> AdaptedFunctionReference(2, (target as PromoTimerScreenFragment), PromoTimerScreenFragment::class.java, "handleEffect", "handleEffect(Lru/yandex/eats/promo/timer/fullscreen/impl/presentation/model/PromoTimerScreenEffect;)V", 4)
         1 -> AdaptedFunctionReference(2, (target as PromocodeBottomDialogFragment), PromocodeBottomDialogFragment::class.java, "handleEffect", "handleEffect(Lru/yandex/eats/promocode_dialog/impl/presentation/PromocodeBottomDialogScreenEffect;)V", 4)
         2 -> AdaptedFunctionReference(2, (target as QrReaderFragment), QrReaderFragment::class.java, "subscribeBoundary", "subscribeBoundary(Landroid/view/View;)V", 4)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +16,7 @@ public final class EmergencyBannerAnimation {
    public EmergencyBannerAnimation(int seenFields, EmergencyBannerTheme light, EmergencyBannerTheme dark) {
       // Both properties are required; a missing one is reported through the descriptor.
       if (3 != (seenFields & 3)) {
-         SerializationErrors.throwMissingFields(seenFields, 3, EmergencyBannerAnimationSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 3, EmergencyBannerAnimationSerializer.INSTANCE.getDescriptor());
          // Reached only if the reporting call returns; construction stops here.
          throw null;
       }

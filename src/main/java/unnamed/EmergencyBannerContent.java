@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EmergencyBannerContent implements EmergencyBannerState {
     public final String requestId;
     public final boolean emergencyBannerPresence;
@@ -26,7 +28,7 @@ public final class EmergencyBannerContent implements EmergencyBannerState {
         String str = other.requestId;
         String str2 = this.requestId;
         // requestId may be null, and two null ids count as equal.
-        if (!CommonUiUtils.areObjectsEqual(str2, str) || this.emergencyBannerPresence != other.emergencyBannerPresence) {
+        if (!Intrinsics.areEqual(str2, str) || this.emergencyBannerPresence != other.emergencyBannerPresence) {
             return false;
         }
         // Float.compare treats NaN as equal to NaN and 0.0f as unequal to -0.0f, which keeps

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -7,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class EmergencyBannerPayload {
@@ -16,7 +18,7 @@ public final class EmergencyBannerPayload {
      * Entries follow property order; only index 2 (style) has its own serializer. PUBLICATION mode
      * lets concurrent first reads build it more than once, but all readers get one value.
      */
-    public static final Lazy[] serializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(18)), null};
+    public static final Lazy[] serializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(18)), null};
     public final ThemedColor background;
     public final EmergencyBannerSettings settings;
     public final EmergencyBannerStyle style;
@@ -26,7 +28,7 @@ public final class EmergencyBannerPayload {
         // Mask 15 is 0b1111, one bit each for text, background, style and settings. Every field is
         // required, and a missing bit ends construction in throwMissingField.
         if ((i & 15) != 15) {
-            SerializationUtils.throwMissingField(i, 15, EmergencyBannerPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, EmergencyBannerPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = themedText;
@@ -43,7 +45,7 @@ public final class EmergencyBannerPayload {
             return false;
         }
         EmergencyBannerPayload emergencyBannerPayload = (EmergencyBannerPayload) obj;
-        return !CommonUiUtils.areObjectsEqual(this.text, emergencyBannerPayload.text) ? false : !CommonUiUtils.areObjectsEqual(this.background, emergencyBannerPayload.background) ? false : !CommonUiUtils.areObjectsEqual(this.style, emergencyBannerPayload.style) ? false : CommonUiUtils.areObjectsEqual(this.settings, emergencyBannerPayload.settings);
+        return !Intrinsics.areEqual(this.text, emergencyBannerPayload.text) ? false : !Intrinsics.areEqual(this.background, emergencyBannerPayload.background) ? false : !Intrinsics.areEqual(this.style, emergencyBannerPayload.style) ? false : Intrinsics.areEqual(this.settings, emergencyBannerPayload.settings);
     }
 
     public int hashCode() {

@@ -50,7 +50,7 @@ public final class EmergencyBannerPayloadSerializer implements GeneratedSerializ
                 BuiltinSerializersKt.getNullable(ThemedTextSerializer2.INSTANCE),
                 BuiltinSerializersKt.getNullable(ThemedColorSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue()),
-                BuiltinSerializersKt.getNullable(EmergencyBannerSettingsSerializer.instance)
+                BuiltinSerializersKt.getNullable(EmergencyBannerSettingsSerializer.INSTANCE)
         };
     }
 
@@ -97,7 +97,7 @@ public final class EmergencyBannerPayloadSerializer implements GeneratedSerializ
                     index = 2;
                     break;
                 case 3:
-                    settings = (EmergencyBannerSettings) reader.decodeSerializableElement(desc, 3, EmergencyBannerSettingsSerializer.instance, settings);
+                    settings = (EmergencyBannerSettings) reader.decodeSerializableElement(desc, 3, EmergencyBannerSettingsSerializer.INSTANCE, settings);
                     mask |= 8;
                     index = 3;
                     break;
@@ -130,7 +130,7 @@ public final class EmergencyBannerPayloadSerializer implements GeneratedSerializ
         writer.encodeNullableSerializableElement(desc, 0, ThemedTextSerializer2.INSTANCE, payload.text);
         writer.encodeNullableSerializableElement(desc, 1, ThemedColorSerializer.INSTANCE, payload.background);
         writer.encodeNullableSerializableElement(desc, 2, (KSerializer) EmergencyBannerPayload.serializers[2].getValue(), payload.style);
-        writer.encodeNullableSerializableElement(desc, 3, EmergencyBannerSettingsSerializer.instance, payload.settings);
+        writer.encodeNullableSerializableElement(desc, 3, EmergencyBannerSettingsSerializer.INSTANCE, payload.settings);
         writer.endStructure(desc);
     }
 

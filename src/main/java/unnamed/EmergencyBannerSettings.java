@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -17,7 +18,7 @@ public final class EmergencyBannerSettings {
      * value stored.
      */
     public static final Lazy[] childSerializers = {
-                kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(19))
+                kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(19))
         };
 
     public final EmergencyBannerCollapseSetting collapseWhenScrolling;
@@ -30,7 +31,7 @@ public final class EmergencyBannerSettings {
         if (1 == (i & 1)) {
             this.collapseWhenScrolling = emergencyBannerCollapseSetting;
         } else {
-            SerializationUtils.throwMissingField(i, 1, EmergencyBannerSettingsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, EmergencyBannerSettingsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

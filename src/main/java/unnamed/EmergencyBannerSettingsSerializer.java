@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -36,7 +38,7 @@ public final class EmergencyBannerSettingsSerializer implements GeneratedSeriali
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = EmergencyBannerSettingsSerializer.descriptor;
         CompositeDecoder structure = decoder.beginStructure(descriptor);
-        LazyValue[] serializers = EmergencyBannerSettings.childSerializers;
+        Lazy[] serializers = EmergencyBannerSettings.childSerializers;
         EmergencyBannerCollapseSetting setting = null;
         boolean reading = true;
         int seenMask = 0;

@@ -13,6 +13,7 @@ import com.yandex.messaging.internal.view.input.UnderKeyboardLinearLayout;
 import com.yandex.messaging.views.KeyboardAwareEmojiEditText;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives an emoji panel shown under the keyboard and the anchor view that opens it. refresh()
@@ -151,7 +152,7 @@ public abstract class EmojiSwitcherController {
             ComponentHolder componentHolder = this.panelHolder;
             int hiddenVisibility = 8;
             // Hide everything until the panel is shown and emoji support is confirmed
-            if (!visible || !this.emojiInitialized && compactMode && !CommonUiUtils.areObjectsEqual(this.emojiSupported, Boolean.TRUE)) {
+            if (!visible || !this.emojiInitialized && compactMode && !Intrinsics.areEqual(this.emojiSupported, Boolean.TRUE)) {
                 View view = this.anchorView;
                 if (view != null) {
                     view.setVisibility(8);

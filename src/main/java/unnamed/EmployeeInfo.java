@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An employee profile value. Equality covers organisation id, all eight strings, isGuest and
  * deleted.
@@ -86,28 +88,28 @@ public final class EmployeeInfo {
         }
         String str = this.department;
         String str2 = other.department;
-        if (!CommonUiUtils.areEqual(str, str2)) {
+        if (!Intrinsics.areEqual(str, str2)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.position, other.position)) {
+        if (!Intrinsics.areEqual(this.position, other.position)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.email, other.email)) {
+        if (!Intrinsics.areEqual(this.email, other.email)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.phone, other.phone)) {
+        if (!Intrinsics.areEqual(this.phone, other.phone)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.workPhone, other.workPhone)) {
+        if (!Intrinsics.areEqual(this.workPhone, other.workPhone)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.nickname, other.nickname)) {
+        if (!Intrinsics.areEqual(this.nickname, other.nickname)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.organizationName, other.organizationName)) {
+        if (!Intrinsics.areEqual(this.organizationName, other.organizationName)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.guestOrganizationName, other.guestOrganizationName)) {
+        if (!Intrinsics.areEqual(this.guestOrganizationName, other.guestOrganizationName)) {
             return false;
         }
         if (this.isGuest != other.isGuest) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.retail.search_impl.data.model.RetailMenuDoorToDoorSearchResponseType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class EmptyBlock implements ActionPayload4 {
@@ -16,7 +18,7 @@ public final class EmptyBlock implements ActionPayload4 {
     public EmptyBlock(int i, String str) {
         // Every required field must have been read by the deserializer
         if ((i & 1) != 1) {
-            SerializationUtils.throwMissingField(i, 1, EmptyBlockSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, EmptyBlockSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = str;
@@ -32,7 +34,7 @@ public final class EmptyBlock implements ActionPayload4 {
             return false;
         }
         EmptyBlock emptyBlock = (EmptyBlock) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, emptyBlock.title) || this.type != emptyBlock.type) {
+        if (!Intrinsics.areEqual(this.title, emptyBlock.title) || this.type != emptyBlock.type) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -9,7 +11,7 @@ import java.util.Collections;
  */
 public final class EmptyCameraState implements CameraState {
     @Override // unnamed.CameraState
-    public final ReleaseResult setZoomRatio(float f) {
+    public final ListenableFuture setZoomRatio(float f) {
         return CompletedResults.EMPTY;
     }
 
@@ -18,18 +20,18 @@ public final class EmptyCameraState implements CameraState {
     }
 
     @Override // unnamed.CameraState
-    public final ReleaseResult setExposureCompensation(float f) {
+    public final ListenableFuture setExposureCompensation(float f) {
         return CompletedResults.EMPTY;
     }
 
     @Override // unnamed.CameraState
-    public final ReleaseResult requestFocus(ReactionsListRequest reactionsListRequest) {
+    public final ListenableFuture requestFocus(ReactionsListRequest reactionsListRequest) {
         // Focus never succeeds here; callers get a result wrapping a false flag.
         return UiCoroutineHelpers.wrapNullable(new FlagWrapper(false));
     }
 
     @Override // unnamed.CameraState
-    public final ReleaseResult setTorch(boolean z) {
+    public final ListenableFuture setTorch(boolean z) {
         return CompletedResults.EMPTY;
     }
 
@@ -52,7 +54,7 @@ public final class EmptyCameraState implements CameraState {
     }
 
     @Override // unnamed.CameraState
-    public final ReleaseResult takePictures(ArrayList arrayList, int i, int i2) {
+    public final ListenableFuture takePictures(ArrayList arrayList, int i, int i2) {
         // Yields an empty list whatever count or arguments are requested.
         return UiCoroutineHelpers.wrapNullable(Collections.EMPTY_LIST);
     }

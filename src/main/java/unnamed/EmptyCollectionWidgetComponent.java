@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object. Equality covers all five fields.
@@ -39,7 +40,7 @@ public final class EmptyCollectionWidgetComponent extends ActionPanel {
         if(this == obj) {
             return true;
         }
-        if((obj instanceof EmptyCollectionWidgetComponent) && CommonUiUtils.areObjectsEqual(this.id, ((EmptyCollectionWidgetComponent)obj).id) && CommonUiUtils.areObjectsEqual(this.title, ((EmptyCollectionWidgetComponent)obj).title) && CommonUiUtils.areObjectsEqual(this.subTitle, ((EmptyCollectionWidgetComponent)obj).subTitle) && CommonUiUtils.areObjectsEqual(this.image, ((EmptyCollectionWidgetComponent)obj).image) && CommonUiUtils.areObjectsEqual(this.componentStyle, ((EmptyCollectionWidgetComponent)obj).componentStyle)) {
+        if((obj instanceof EmptyCollectionWidgetComponent) && Intrinsics.areEqual(this.id, ((EmptyCollectionWidgetComponent)obj).id) && Intrinsics.areEqual(this.title, ((EmptyCollectionWidgetComponent)obj).title) && Intrinsics.areEqual(this.subTitle, ((EmptyCollectionWidgetComponent)obj).subTitle) && Intrinsics.areEqual(this.image, ((EmptyCollectionWidgetComponent)obj).image) && Intrinsics.areEqual(this.componentStyle, ((EmptyCollectionWidgetComponent)obj).componentStyle)) {
             return true;
         }
         return false;

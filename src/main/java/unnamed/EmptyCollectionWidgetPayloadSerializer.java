@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
@@ -43,7 +44,7 @@ public final class EmptyCollectionWidgetPayloadSerializer implements GeneratedSe
     public final KSerializer[] childSerializers() {
         KSerializer s1 = BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE);
 
-        KSerializer s2 = StringElementSerializer.instance;
+        KSerializer s2 = StringSerializer.INSTANCE;
         // The array is indexed like the descriptor: two string serializers, then the image
         // serializer at index 2.
         KSerializer[] result = {s2, s2, s1};

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.presentation.text.ThemedTextPresentation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for an empty screen, with separate images for light and dark themes.
@@ -29,16 +30,16 @@ public final class EmptyData2 {
             return false;
         }
         object = (EmptyData2)object;
-        if (!CommonUiUtils.areObjectsEqual((Object)this.title, (Object)((EmptyData2)object).title)) {
+        if (!Intrinsics.areEqual((Object)this.title, (Object)((EmptyData2)object).title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual((Object)this.subTitle, (Object)((EmptyData2)object).subTitle)) {
+        if (!Intrinsics.areEqual((Object)this.subTitle, (Object)((EmptyData2)object).subTitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual((Object)this.imageLight, (Object)((EmptyData2)object).imageLight)) {
+        if (!Intrinsics.areEqual((Object)this.imageLight, (Object)((EmptyData2)object).imageLight)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual((Object)this.imageDark, (Object)((EmptyData2)object).imageDark);
+        return Intrinsics.areEqual((Object)this.imageDark, (Object)((EmptyData2)object).imageDark);
     }
 
     @Override

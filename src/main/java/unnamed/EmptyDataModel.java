@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * isValid depends only on geoUnavailableBubbleVisible. Text and button state never affect it.
  */
@@ -29,10 +31,10 @@ public final class EmptyDataModel implements BooleanCheck {
         EmptyDataModel emptyDataModel = (EmptyDataModel) obj;
         // equals tolerates nulls, but hashCode dereferences currentVisibleText and
         // inputGeoButtonState, so both must be non-null before hashing.
-        if (!CommonUiUtils.areObjectsEqual(this.currentVisibleText, emptyDataModel.currentVisibleText)) {
+        if (!Intrinsics.areEqual(this.currentVisibleText, emptyDataModel.currentVisibleText)) {
             return false;
         }
-        if (CommonUiUtils.areObjectsEqual(this.inputGeoButtonState, emptyDataModel.inputGeoButtonState)) {
+        if (Intrinsics.areEqual(this.inputGeoButtonState, emptyDataModel.inputGeoButtonState)) {
             return this.geoUnavailableBubbleVisible == emptyDataModel.geoUnavailableBubbleVisible;
         }
         return false;

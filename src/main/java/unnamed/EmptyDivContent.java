@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class EmptyDivContent implements Action8 {
@@ -10,7 +12,7 @@ public final class EmptyDivContent implements Action8 {
     public EmptyDivContent(int seenFields, String divJson) {
         // Bit 0 marks divJson as decoded. If it is absent, throwMissingField throws.
         if (1 != (seenFields & 1)) {
-            SerializationUtils.throwMissingField(seenFields, 1, EmptyDataSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, EmptyDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.divJson = divJson;
@@ -23,7 +25,7 @@ public final class EmptyDivContent implements Action8 {
         if (!(obj instanceof EmptyDivContent)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.divJson, ((EmptyDivContent) obj).divJson);
+        return Intrinsics.areEqual(this.divJson, ((EmptyDivContent) obj).divJson);
     }
 
     public final int hashCode() {

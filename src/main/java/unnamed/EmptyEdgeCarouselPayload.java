@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header, background and decorations; hashCode treats only background as possibly null.
@@ -41,13 +42,13 @@ public final class EmptyEdgeCarouselPayload implements ContentModel8, IndexedIte
             return false;
         }
         EmptyEdgeCarouselPayload that = (EmptyEdgeCarouselPayload) other;
-        if (!CommonUiUtils.areObjectsEqual(this.header, that.header)) {
+        if (!Intrinsics.areEqual(this.header, that.header)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.background, that.background)) {
+        if (!Intrinsics.areEqual(this.background, that.background)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.decorations, that.decorations)) {
+        if (!Intrinsics.areEqual(this.decorations, that.decorations)) {
             return false;
         }
         return true;

@@ -8,6 +8,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for the three-element EmptyInfo shape (icon, text, button). It decodes into and
@@ -43,9 +46,9 @@ public final class EmptyInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ContentDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = EmptyInfoSerializer.descriptor;
-        CompositeContentDecoder input = decoder.beginStructure(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         String icon = null;
         int reading = 1;
         // Bit i of mask records that element i was read. For example, icon and button alone give 1
@@ -87,7 +90,7 @@ public final class EmptyInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ContentEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         AddressInfo info = (AddressInfo) value;
         SerialDescriptor descriptor = EmptyInfoSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);

@@ -3,6 +3,12 @@ package unnamed;
 import android.view.View;
 
 import java.util.Set;
+import java.util.List;
+import ru.yandex.eats.sdk.delegate.map.api.callbacks.OnMapLongTapCallback;
+import ru.yandex.eats.sdk.delegate.map.api.callbacks.OnMapTapCallback;
+import ru.yandex.eats.sdk.delegate.map.api.model.Bubble;
+import ru.yandex.eats.sdk.delegate.map.api.model.MapRoute;
+import ru.yandex.eats.sdk.delegate.map.api.model.MovementAnimationRoute;
 
 import kotlin.collections.EmptySet;
 
@@ -180,5 +186,115 @@ public final class EmptyMapDelegate implements MapDelegate {
     @Override
     public final void setNightModeEnabled(final boolean isNightModeEnabled) {
         // no-op
+    }
+
+    // Nothing is shown, so lifecycle events, objects and callbacks below are ignored as well.
+
+    @Override
+    public final void onStart() {
+    }
+
+    @Override
+    public final void onStop() {
+    }
+
+    @Override
+    public final void onRelease() {
+    }
+
+    @Override
+    public final void moveCamera(double latitude, double longitude, float zoom, float durationSeconds) {
+    }
+
+    @Override
+    public final void moveCamera(MapCameraPosition position, float durationSeconds) {
+    }
+
+    @Override
+    public final void moveCamera(MapBoundingBox mapBoundingBox, float durationSeconds) {
+    }
+
+    @Override
+    public final void moveCameraAnimated(MapCameraPosition mapCameraPosition) {
+    }
+
+    @Override
+    public final void addCameraListener(OnCameraMovedCallback callback) {
+    }
+
+    @Override
+    public final void removeCameraListener(OnCameraMovedCallback callback) {
+    }
+
+    @Override
+    public final void setOnCameraMovedCallback(OnCameraMovedCallback callback) {
+    }
+
+    @Override
+    public final void resetBounds(Integer topOffset, Integer visibleHeight) {
+    }
+
+    @Override
+    public final MapBoundingBox getCurrentVisibleRegion() {
+        return MapDefaults.defaultBoundingBox;
+    }
+
+    @Override
+    public final MapBoundingBox getVisibleRegion(MapPoint point) {
+        return MapDefaults.defaultBoundingBox;
+    }
+
+    @Override
+    public final float[] worldToScreen(MapPoint point) {
+        // No map is laid out, so every point maps to the view's origin.
+        return new float[2];
+    }
+
+    @Override
+    public final void removeMarker(String markerId) {
+    }
+
+    @Override
+    public final void removeMarker(MapPlacemark mapPlacemark) {
+    }
+
+    @Override
+    public final void clearMarkers(List<MapPlacemark> markers) {
+    }
+
+    @Override
+    public final void addBubble(Bubble bubble) {
+    }
+
+    @Override
+    public final void clearBubbles(List<Bubble> bubbles) {
+    }
+
+    @Override
+    public final void addRoute(MapRoute route) {
+    }
+
+    @Override
+    public final void clearRoutes(List<MapRoute> routes) {
+    }
+
+    @Override
+    public final void addMovementAnimation(MovementAnimationRoute movementAnimationRoute) {
+    }
+
+    @Override
+    public final void setOnMapTapCallback(OnMapTapCallback onMapTapCallback) {
+    }
+
+    @Override
+    public final void setOnMapLongTapCallback(OnMapLongTapCallback longTapCallback) {
+    }
+
+    @Override
+    public final void enableInteraction() {
+    }
+
+    @Override
+    public final void disableInteraction() {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on model. A null model makes hashCode throw.
  */
@@ -18,7 +20,7 @@ public final class EmptyOffersError implements CheckoutWithDataSource {
         if (!(obj instanceof EmptyOffersError)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.model, ((EmptyOffersError) obj).model)) {
+        if (!Intrinsics.areEqual(this.model, ((EmptyOffersError) obj).model)) {
             return false;
         }
         return true;

@@ -8,6 +8,6 @@ import java.util.Map;
 public final class EmptyParamsProvider implements ParamsProvider {
     @Override
     public final Map getParams() {
-        return kotlin.collections.a.w();
+        return kotlin.collections.MapsKt.emptyMap();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result state holding only a title. Equality is by title.
  */
@@ -18,7 +20,7 @@ public final class EmptyResult implements ResultState {
         if (!(obj instanceof EmptyResult)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, ((EmptyResult) obj).title)) {
+        if (!Intrinsics.areEqual(this.title, ((EmptyResult) obj).title)) {
             return false;
         }
         return true;

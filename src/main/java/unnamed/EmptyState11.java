@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable empty-screen state. equals compares all three fields and tolerates nulls in each.
  */
@@ -28,13 +30,13 @@ public final class EmptyState11 implements ScreenState4 {
             return false;
         }
         EmptyState11 vm = (EmptyState11) other;
-        if (!CommonUiUtils.areObjectsEqual(this.searchState, vm.searchState)) {
+        if (!Intrinsics.areEqual(this.searchState, vm.searchState)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, vm.title)) {
+        if (!Intrinsics.areEqual(this.title, vm.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, vm.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, vm.subtitle)) {
             return false;
         }
         return true;

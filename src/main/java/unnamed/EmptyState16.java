@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EmptyState16 implements PermissionsSpec {
 
     public final ContentEntity entity;
@@ -21,7 +23,7 @@ public final class EmptyState16 implements PermissionsSpec {
             return false;
         }
         EmptyState16 emptyState16 = (EmptyState16) obj;
-        return CommonUiUtils.areObjectsEqual(this.entity, emptyState16.entity);
+        return Intrinsics.areEqual(this.entity, emptyState16.entity);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button state holding only its properties.
  */
@@ -19,7 +21,7 @@ public final class EmptyState3 implements ButtonState5 {
         if (!(obj instanceof EmptyState3)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.buttonProperties, ((EmptyState3) obj).buttonProperties)) {
+        if (!Intrinsics.areEqual(this.buttonProperties, ((EmptyState3) obj).buttonProperties)) {
             return false;
         }
         return true;

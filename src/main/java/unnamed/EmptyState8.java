@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals compares divData and the whole tag, but hashCode uses only tag.id, so equal tags must
  * have equal ids.
@@ -22,10 +24,10 @@ public final class EmptyState8 implements ErrorModel2 {
             return false;
         }
         EmptyState8 emptyState8 = (EmptyState8) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.divData, emptyState8.divData)) {
+        if (!Intrinsics.areEqual(this.divData, emptyState8.divData)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.tag, emptyState8.tag)) {
+        if (!Intrinsics.areEqual(this.tag, emptyState8.tag)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Empty-feed state whose equality and hash cover all eight fields.
  */
@@ -30,7 +32,7 @@ public final class EmptyState9 implements FeedState {
                 EmptyState9 emptyState9 = (EmptyState9) obj;
                 // The first five fields are compared null-tolerantly. The last three are compared
                 // by calling equals on this object's field, so those fields must be non-null.
-                if (CommonUiUtils.areObjectsEqual(this.id, emptyState9.id) && CommonUiUtils.areObjectsEqual(this.imageUrl, emptyState9.imageUrl) && CommonUiUtils.areObjectsEqual(this.title, emptyState9.title) && CommonUiUtils.areObjectsEqual(this.subtitle, emptyState9.subtitle) && CommonUiUtils.areObjectsEqual(this.filters, emptyState9.filters) && this.onDefaultFilterClick.equals(emptyState9.onDefaultFilterClick) && this.onClearAllFilterClick.equals(emptyState9.onClearAllFilterClick) && this.analyticsContext.equals(emptyState9.analyticsContext)) {
+                if (Intrinsics.areEqual(this.id, emptyState9.id) && Intrinsics.areEqual(this.imageUrl, emptyState9.imageUrl) && Intrinsics.areEqual(this.title, emptyState9.title) && Intrinsics.areEqual(this.subtitle, emptyState9.subtitle) && Intrinsics.areEqual(this.filters, emptyState9.filters) && this.onDefaultFilterClick.equals(emptyState9.onDefaultFilterClick) && this.onClearAllFilterClick.equals(emptyState9.onClearAllFilterClick) && this.analyticsContext.equals(emptyState9.analyticsContext)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -44,7 +46,7 @@ public final class EmptyStateSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = EmptyState.lazySerializers;
-        StringElementSerializer stringSerializer = StringElementSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Subtitle and filters are the two elements that deserialize reads with
         // decodeNullableSerializableElement. Their entries therefore differ from the plain string
         // serializer used for title and analytics.
@@ -90,7 +92,7 @@ public final class EmptyStateSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    subtitle = (String) d.decodeNullableSerializableElement(descriptor, 2, StringElementSerializer.instance, subtitle);
+                    subtitle = (String) d.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, subtitle);
                     seen |= 4;
                     break;
                 case 3:
@@ -119,14 +121,14 @@ public final class EmptyStateSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(SerialEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         EmptyState emptyState = (EmptyState) obj;
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder d = encoder.beginStructure(descriptor);
         // Writes all five elements in descriptor order, 0 through 4, then flushes.
         d.encodeSerializableElement(descriptor, 0, ThemedImageSerializer3.INSTANCE, emptyState.image);
         d.encodeStringElement(descriptor, 1, emptyState.title);
-        d.encodeNullableSerializableElement(descriptor, 2, StringElementSerializer.instance, emptyState.subtitle);
+        d.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, emptyState.subtitle);
         d.encodeNullableSerializableElement(descriptor, 3, (KSerializer) EmptyState.lazySerializers[3].getValue(), emptyState.filters);
         d.encodeStringElement(descriptor, 4, emptyState.analytics);
         d.endStructure(descriptor);

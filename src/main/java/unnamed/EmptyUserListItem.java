@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.yandex.messaging.ui.userlist.UserListAdapter$Type;
+import com.yandex.messaging.ui.userlist.UserListAdapter;
 
 public final class EmptyUserListItem extends UserListTypeKey
 {
@@ -11,10 +11,10 @@ public final class EmptyUserListItem extends UserListTypeKey
 
     static
     {
-        EMPTY = new EmptyUserListItem(UserListAdapter$Type.Empty);
+        EMPTY = new EmptyUserListItem(UserListAdapter.Type.Empty);
     }
 
-    public EmptyUserListItem(UserListAdapter$Type type)
+    public EmptyUserListItem(UserListAdapter.Type type)
     {
         super(type);
     }

@@ -8,12 +8,13 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class EnableLcSearchBarOverridesConfig {
     public static final SerializerHolder178 Companion = new SerializerHolder178();
     public static final Lazy[] childSerializers = new Lazy[]{
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(22))
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(22))
     };
     public final List lcParams;
 
@@ -42,7 +43,7 @@ public final class EnableLcSearchBarOverridesConfig {
         if (!(other instanceof EnableLcSearchBarOverridesConfig)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.lcParams, ((EnableLcSearchBarOverridesConfig)other).lcParams);
+        return Intrinsics.areEqual(this.lcParams, ((EnableLcSearchBarOverridesConfig)other).lcParams);
     }
 
     public int hashCode() {
@@ -72,7 +73,7 @@ public final class EnableLcSearchBarOverridesConfig {
             obj = iterator.next();
             lcParam = (LcParam)obj;
         } while (!StringCaseUtils.equalsIgnoreCase(lcParam.value, value, true)
-                || !CommonUiUtils.areObjectsEqual(lcParam.name, key));
+                || !Intrinsics.areEqual(lcParam.name, key));
 
         return obj != null;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of an enable-notifications deeplink: the deeplink plus three outcome flags.
  */
@@ -33,7 +35,7 @@ public final class EnableNotificationsDeeplink extends ResultProvider2 {
             return false;
         }
         EnableNotificationsDeeplink enableNotificationsDeeplink = (EnableNotificationsDeeplink) obj;
-        return CommonUiUtils.areObjectsEqual(this.deeplink, enableNotificationsDeeplink.deeplink) && this.isPushEnabled == enableNotificationsDeeplink.isPushEnabled && this.isNotificationChangesSucceeded == enableNotificationsDeeplink.isNotificationChangesSucceeded && this.showAlert == enableNotificationsDeeplink.showAlert;
+        return Intrinsics.areEqual(this.deeplink, enableNotificationsDeeplink.deeplink) && this.isPushEnabled == enableNotificationsDeeplink.isPushEnabled && this.isNotificationChangesSucceeded == enableNotificationsDeeplink.isNotificationChangesSucceeded && this.showAlert == enableNotificationsDeeplink.showAlert;
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class EnableSectionScrollActionSerializer implements GeneratedSeria
     public final void serialize(Encoder encoder, Object value) {
         EnableSectionScrollAction action = (EnableSectionScrollAction) value;
         // Opens the structure and closes it at once; no elements are written.
-        encoder.beginStructure(descriptor).flush();
+        encoder.beginStructure(descriptor).endStructure(descriptor);
     }
 
     @Override

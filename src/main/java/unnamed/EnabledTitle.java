@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Enabled state carrying a title. Equality and hash use the title only.
@@ -23,7 +24,7 @@ public final class EnabledTitle extends ComposeUiHelpers {
       } else if (!(other instanceof EnabledTitle)) {
          return false;
       } else {
-         return CommonUiUtils.areObjectsEqual(this.title, ((EnabledTitle)other).title);
+         return Intrinsics.areEqual(this.title, ((EnabledTitle)other).title);
       }
    }
 

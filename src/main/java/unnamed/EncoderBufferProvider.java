@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.common.util.concurrent.ListenableFuture;
 import androidx.camera.video.internal.BufferProvider;
 
 import java.util.ArrayList;
@@ -47,7 +49,7 @@ public final class EncoderBufferProvider implements EncoderInput, ObservableSour
             if (state == BufferProvider.State.INACTIVE) {
                 final ArrayList futures = this.pendingFutures;
 
-                for (ReleaseResult future : (ArrayList<ReleaseResult>) futures)
+                for (ListenableFuture future : (ArrayList<ListenableFuture>) futures)
                     future.cancel(true);
 
                 futures.clear();
@@ -73,7 +75,7 @@ public final class EncoderBufferProvider implements EncoderInput, ObservableSour
     }
 
     @Override
-    public ReleaseResult acquireBuffer() {
+    public ListenableFuture acquireBuffer() {
         // Each call returns a new future.
         return FileUtils2.toFuture(new MultiRoleDelegate(this, 24));
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the energyValues list. hashCode dereferences the list, so a
@@ -20,7 +21,7 @@ public final class EnergyValues implements ProductInfoBlock {
         if (!(obj instanceof EnergyValues)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.energyValues, ((EnergyValues) obj).energyValues)) {
+        if (!Intrinsics.areEqual(this.energyValues, ((EnergyValues) obj).energyValues)) {
             return false;
         }
         return true;

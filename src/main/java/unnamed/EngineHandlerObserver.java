@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.DefaultLifecycleObserver;
 
 import flex.engine.FlexEngine;
@@ -51,22 +52,22 @@ public final class EngineHandlerObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public void onCreate(LifecycleHost owner) {}
+    public void onCreate(LifecycleOwner owner) {}
 
     @Override
-    public void onStart(LifecycleHost owner) {}
+    public void onStart(LifecycleOwner owner) {}
 
     @Override
-    public void onResume(LifecycleHost owner) {}
+    public void onResume(LifecycleOwner owner) {}
 
     @Override
-    public void onPause(LifecycleHost owner) {}
+    public void onPause(LifecycleOwner owner) {}
 
     @Override
-    public void onStop(LifecycleHost owner) {}
+    public void onStop(LifecycleOwner owner) {}
 
     @Override
-    public void onDestroy(LifecycleHost owner) {
+    public void onDestroy(LifecycleOwner owner) {
         // Each value must be a LinkedList of ViewContext. Each view's action handler is removed
         // before cleanup runs on it.
         Iterator iterator = ((Iterable) getHandlers().values()).iterator();

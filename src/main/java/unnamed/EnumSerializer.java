@@ -5,6 +5,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 reads and writes an enum as its serial name. Any other mode delegates to the wrapped
@@ -51,7 +52,7 @@ public abstract class EnumSerializer implements KSerializer {
                 // names should be unique.
                 for (Enum enumConst : enumConstants) {
                     String name = serialName(enumConst);
-                    if (CommonUiUtils.areObjectsEqual(name, rawValue)) {
+                    if (Intrinsics.areEqual(name, rawValue)) {
                         selectedConstant = enumConst;
                         break;
                     }

@@ -95,10 +95,10 @@ public abstract class EnumSwitchMaps6 {
         $SwitchMap$com$yandex$xplat$payment$sdk$ChallengeMethod = challengeMethodMap;
         int[] verifyGuessStatusMap = new int[SbpVerifyGuessStatus.values().length];
         try {
-            verifyGuessStatusMap[SbpVerifyGuessStatus.incorrect.ordinal()] = 1;
+            verifyGuessStatusMap[SbpVerifyGuessStatus.Incorrect.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            verifyGuessStatusMap[SbpVerifyGuessStatus.correct.ordinal()] = 2;
+            verifyGuessStatusMap[SbpVerifyGuessStatus.Correct.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$yandex$xplat$payment$sdk$SbpVerifyGuessStatus = verifyGuessStatusMap;
         int[] cardTypeMap = new int[YBCardType.values().length];

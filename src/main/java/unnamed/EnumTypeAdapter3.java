@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import ru.mimezo.client.feature.actions.data.MiniTrackingWidgetType;
+
 import ru.mimezo.client.feature.actions.data.MiniTrackingWidgetType;
 import ru.mimezo.client.feature.layout_constructor.data.MadvHeroVideoBannerStreamType;
 import ru.yandex.eats.b2b.corp_state_common_data.data.model.B2bAccountType;
@@ -405,7 +408,7 @@ public final class EnumTypeAdapter3 extends DefaultingEnumSerializer {
      * the layout of the other methods.
      */
     @Override
-    public final SerialTypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         switch (this.typeIndex) {
             case 0:
                 return this.descriptor;

@@ -28,18 +28,18 @@ public final class EpoxyClickListener2 implements Function1 {
                 // from construction.
                 OfflinePlaceViewData viewData = this.controller.model;
                 viewData.callbacks.onClick.invoke(viewData.item);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 1:
                 View it2 = (View) p0;
                 OfflinePlaceViewData viewData2 = this.controller.model;
                 viewData2.callbacks.onActionClick.invoke(viewData2.item, viewData2.payload);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             default:
                 // The argument must be a non-null Long, or the cast or unboxing throws.
                 long it3 = ((Long) p0).longValue();
                 OfflinePlaceViewData viewData3 = this.controller.model;
                 viewData3.callbacks.onSlotSelected.invoke(viewData3.item, new SlotPayload(null, 6, it3));
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
 }

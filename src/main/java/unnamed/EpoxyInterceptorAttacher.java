@@ -3,12 +3,12 @@ package unnamed;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class EpoxyInterceptorAttacher {
-    public final com.airbnb.epoxy.d epoxyController;
+    public final com.airbnb.epoxy.EpoxyController epoxyController;
     public final boolean enabled;
     public ModelInterceptor interceptor;
     public RecyclerView recyclerView;
 
-    public EpoxyInterceptorAttacher(com.airbnb.epoxy.d epoxyController, boolean enabled) {
+    public EpoxyInterceptorAttacher(com.airbnb.epoxy.EpoxyController epoxyController, boolean enabled) {
         this.epoxyController = epoxyController;
         this.enabled = enabled;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identity rests only on source; two instances with different patches but an equal source are
  * equal and share a hash.
@@ -19,7 +21,7 @@ public final class EquableDivPatchData {
             return false;
         }
         EquableDivPatchData data = (EquableDivPatchData) other;
-        return CommonUiUtils.areObjectsEqual(this.source, data.source);
+        return Intrinsics.areEqual(this.source, data.source);
     }
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Condition that compares the argument named argName with value.
@@ -27,7 +29,7 @@ public final class EqualCondition implements Predicate2 {
         // Bits 0 and 1 of the mask mark argName and value as read. Both are required, so a mask of
         // 1 fails.
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, EqualConditionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, EqualConditionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.argName = str;
@@ -42,7 +44,7 @@ public final class EqualCondition implements Predicate2 {
             return false;
         }
         EqualCondition equalCondition = (EqualCondition) obj;
-        return CommonUiUtils.areObjectsEqual(this.argName, equalCondition.argName) && CommonUiUtils.areObjectsEqual(this.value, equalCondition.value);
+        return Intrinsics.areEqual(this.argName, equalCondition.argName) && Intrinsics.areEqual(this.value, equalCondition.value);
     }
 
     public int hashCode() {

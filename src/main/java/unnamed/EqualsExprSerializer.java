@@ -33,7 +33,7 @@ public final class EqualsExprSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // These serializers are plain array entries rather than lazy holders, and they are reused
         // directly.
-        KSerializer[] serializers = ViEqualsExpression.childSerializers;
+        KSerializer[] serializers = ViEqualsExpression.$childSerializers;
         return new KSerializer[]{serializers[0], serializers[1]};
     }
 
@@ -41,7 +41,7 @@ public final class EqualsExprSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder2) {
         SerialDescriptor descriptor2 = EqualsExprSerializer.descriptor;
         CompositeDecoder beginStructure = decoder2.beginStructure( descriptor2 );
-        KSerializer[] contentSerializerArr = ViEqualsExpression.childSerializers;
+        KSerializer[] contentSerializerArr = ViEqualsExpression.$childSerializers;
         ViExpression left = null;
         boolean reading = true;
         int seen = 0;
@@ -81,7 +81,7 @@ public final class EqualsExprSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure( serialDescriptor );
         EqualsExprCompanion companion = ViEqualsExpression.Companion;
         ExpressionDefaults defaults = ExpressionDefaults.INSTANCE;
-        KSerializer[] serializers = ViEqualsExpression.childSerializers;
+        KSerializer[] serializers = ViEqualsExpression.$childSerializers;
         // Both operands are always written, left before right, matching their indices.
         beginStructure.encodeSerializableElement(serialDescriptor, 0, serializers[0], value.left);
         beginStructure.encodeSerializableElement(serialDescriptor, 1, serializers[1], value.right);

@@ -13,7 +13,7 @@ public abstract class ErrorAttributes {
         // Locale.ROOT keeps the lowercased layer name independent of the device locale.
         final SerializableSealed jsonValue = toJsonValue(baseEatsError.getLayer().name().toLowerCase(Locale.ROOT));
         final Pair<String, SerializableSealed> pair = new Pair<>("layer", jsonValue);
-        return (Map) kotlin.collections.a.F(pair);
+        return (Map) kotlin.collections.MapsKt.mapOf(pair);
     }
 
     public static void putIfNotNull(final MapBuilder mapBuilder, final String s, final Object o) {

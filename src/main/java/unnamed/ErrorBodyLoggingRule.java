@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
-import com.yandex.fintechsdk.features.bdui.internal.presentation.action.ftrequest.ErrorBodyLoggingRule$Type;
+import com.yandex.fintechsdk.features.bdui.internal.presentation.action.ftrequest.ErrorBodyLoggingRule;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ErrorBodyLoggingRule {
@@ -12,18 +16,18 @@ public final class ErrorBodyLoggingRule {
      * Only "type" gets a lazily built serializer, and the null slot for "length" needs none. With
      * PUBLICATION mode, threads may race to build it and the first result is kept.
      */
-    public static final LazyValue[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(25)), null};
-    public final ErrorBodyLoggingRule$Type type;
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(25)), null};
+    public final ErrorBodyLoggingRule.Type type;
     public final Integer length;
 
     /**
      * Bit 0 of seen marks "type" as decoded and bit 1 marks "length". A missing length becomes
      * null, whatever value was passed in.
      */
-    public ErrorBodyLoggingRule(int seen, ErrorBodyLoggingRule$Type type, Integer length) {
+    public ErrorBodyLoggingRule(int seen, ErrorBodyLoggingRule.Type type, Integer length) {
         // The required "type" field must be present in the decoded input
         if (1 != (seen & 1)) {
-            SerializationUtils.throwMissingField(seen, 1, ErrorBodyLoggingRuleSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ErrorBodyLoggingRuleSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;
@@ -46,7 +50,7 @@ public final class ErrorBodyLoggingRule {
         if (this.type != rhs.type) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.length, rhs.length)) {
+        if (!Intrinsics.areEqual(this.length, rhs.length)) {
             return false;
         }
         return true;

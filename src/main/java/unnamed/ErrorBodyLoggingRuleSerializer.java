@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import com.yandex.fintechsdk.features.bdui.internal.presentation.action.ftrequest.ErrorBodyLoggingRule$Type;
+import com.yandex.fintechsdk.features.bdui.internal.presentation.action.ftrequest.ErrorBodyLoggingRule;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.DeserializationStrategy;
@@ -33,7 +34,7 @@ public final class ErrorBodyLoggingRuleSerializer implements GeneratedSerializer
         LazyRef[] lazyRefs;
         lazyRefs = ErrorBodyLoggingRule.childSerializers;
         // The "length" serializer is wrapped so the element can decode as null.
-        return new KSerializer[]{(KSerializer) lazyRefs[0].getValue(), SerializerUtils.unwrapSerializer(IntValueSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) lazyRefs[0].getValue(), BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE)};
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class ErrorBodyLoggingRuleSerializer implements GeneratedSerializer
         lazyRefs = ErrorBodyLoggingRule.childSerializers;
         d.getClass();
         int i2 = 0;
-        ErrorBodyLoggingRule$Type errorBodyLoggingRule$Type = null;
+        ErrorBodyLoggingRule.Type errorBodyLoggingRule$Type = null;
         Integer num = null;
         boolean z = true;
         // Reads elements until the decoder reports -1. Each field seen sets a bit: 1 for type and
@@ -54,7 +55,7 @@ public final class ErrorBodyLoggingRuleSerializer implements GeneratedSerializer
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                errorBodyLoggingRule$Type = (ErrorBodyLoggingRule$Type) d.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazyRefs[0].getValue(), errorBodyLoggingRule$Type);
+                errorBodyLoggingRule$Type = (ErrorBodyLoggingRule.Type) d.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) lazyRefs[0].getValue(), errorBodyLoggingRule$Type);
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
                 num = (Integer) d.decodeSerializableElement(serialDescriptorApi, 1, IntValueSerializer.INSTANCE, num);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds an error together with its bottom sheet. Equality and hashing use both fields.
  */
@@ -26,10 +28,10 @@ public final class ErrorBottomSheetState implements BottomSheetHolder {
             return false;
         }
         ErrorBottomSheetState other = (ErrorBottomSheetState) o;
-        if (!CommonUiUtils.areObjectsEqual(this.errorState, other.errorState)) {
+        if (!Intrinsics.areEqual(this.errorState, other.errorState)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.bottomSheet, other.bottomSheet)) {
+        if (!Intrinsics.areEqual(this.bottomSheet, other.bottomSheet)) {
             return false;
         }
         return true;

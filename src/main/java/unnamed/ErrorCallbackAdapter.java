@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.Either;
+
 /**
  * Sends errors as Left values and user info as Right values into the same callback.
  */
@@ -17,13 +19,13 @@ public final class ErrorCallbackAdapter implements StateChangeListener3 {
                 ? com.yandex.messaging.internal.net.Error.PRIVACY_RESTRICTIONS
                 : com.yandex.messaging.internal.net.Error.GENERIC;
         // Only the error type reaches the callback; the numeric code is not passed on.
-        LeftValue leftValue = new LeftValue(error);
+        Either.Left leftValue = new Either.Left(error);
         ((ListenerCallback2) this.callback).emit(leftValue);
     }
 
     @Override
     public final void onStateChanged(UserInfo2 userInfo2) {
-        RightValue rightValue = new RightValue(userInfo2);
+        Either.Right rightValue = new Either.Right(userInfo2);
         ((ListenerCallback2) this.callback).emit(rightValue);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorContent2 implements FullDataContract {
     public final String buttonText;
     public final String subtitle;
@@ -23,7 +25,7 @@ public final class ErrorContent2 implements FullDataContract {
         }
         ErrorContent2 errorContent2 = (ErrorContent2) obj;
         // Equality covers all four fields.
-        return CommonUiUtils.areObjectsEqual(this.title, errorContent2.title) && CommonUiUtils.areObjectsEqual(this.subtitle, errorContent2.subtitle) && CommonUiUtils.areObjectsEqual(this.buttonText, errorContent2.buttonText) && CommonUiUtils.areObjectsEqual(this.type, errorContent2.type);
+        return Intrinsics.areEqual(this.title, errorContent2.title) && Intrinsics.areEqual(this.subtitle, errorContent2.subtitle) && Intrinsics.areEqual(this.buttonText, errorContent2.buttonText) && Intrinsics.areEqual(this.type, errorContent2.type);
     }
 
     @Override

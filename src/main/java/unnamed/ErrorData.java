@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text for an error screen plus the isMdApp flag. Equality compares all four fields.
  */
@@ -25,13 +27,13 @@ public final class ErrorData implements ErrorContract {
             return false;
         }
         ErrorData errorData = (ErrorData) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.errorTitle, errorData.errorTitle)) {
+        if (!Intrinsics.areEqual(this.errorTitle, errorData.errorTitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.errorText, errorData.errorText)) {
+        if (!Intrinsics.areEqual(this.errorText, errorData.errorText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.buttonText, errorData.buttonText)) {
+        if (!Intrinsics.areEqual(this.buttonText, errorData.buttonText)) {
             return false;
         }
         return this.isMdApp == errorData.isMdApp;

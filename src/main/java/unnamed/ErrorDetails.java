@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * all three fields may be null; equals, hashCode and toString all accept null
  */
@@ -24,13 +26,13 @@ public final class ErrorDetails implements OperationResult {
             return false;
         }
         ErrorDetails that = (ErrorDetails) other;
-        if (!CommonUiUtils.areObjectsEqual(this.error, that.error)) {
+        if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.code, that.code)) {
+        if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.domain, that.domain)) {
+        if (!Intrinsics.areEqual(this.domain, that.domain)) {
             return false;
         }
         return true;

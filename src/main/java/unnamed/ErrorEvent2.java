@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash cover both storyId and the navigation button properties.
  */
@@ -22,7 +24,7 @@ public final class ErrorEvent2 implements StoryIdHolder {
             return false;
         }
         ErrorEvent2 errorEvent = (ErrorEvent2) obj;
-        return CommonUiUtils.areObjectsEqual(this.storyId, errorEvent.storyId) && CommonUiUtils.areObjectsEqual(this.navigationButtonProperties, errorEvent.navigationButtonProperties);
+        return Intrinsics.areEqual(this.storyId, errorEvent.storyId) && Intrinsics.areEqual(this.navigationButtonProperties, errorEvent.navigationButtonProperties);
     }
 
     @Override

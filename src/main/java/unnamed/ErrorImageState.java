@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object: equality and hash code both depend only on imageUrl.
  */
@@ -19,7 +21,7 @@ public final class ErrorImageState implements ImageLoadState {
             return false;
         }
         ErrorImageState other = (ErrorImageState) object;
-        if (!CommonUiUtils.areObjectsEqual(this.imageUrl, other.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, other.imageUrl)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error result value. Equality and hashing cover all five fields.
  */
@@ -31,19 +33,19 @@ public final class ErrorInfo2 implements OperationResult {
             return false;
         }
         ErrorInfo2 errorInfo2 = (ErrorInfo2) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.message, errorInfo2.message)) {
+        if (!Intrinsics.areEqual(this.message, errorInfo2.message)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.code, errorInfo2.code)) {
+        if (!Intrinsics.areEqual(this.code, errorInfo2.code)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.status, errorInfo2.status)) {
+        if (!Intrinsics.areEqual(this.status, errorInfo2.status)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.kind, errorInfo2.kind)) {
+        if (!Intrinsics.areEqual(this.kind, errorInfo2.kind)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.trigger, errorInfo2.trigger)) {
+        if (!Intrinsics.areEqual(this.trigger, errorInfo2.trigger)) {
             return false;
         }
         return true;

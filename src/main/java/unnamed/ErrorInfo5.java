@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for an error with a title and an ok-button label. The equals method accepts null
  * fields, but hashCode needs both to be non-null.
@@ -22,7 +24,7 @@ public final class ErrorInfo5 implements qzw {
             return false;
         }
         ErrorInfo5 errorInfo5 = (ErrorInfo5) o;
-        return CommonUiUtils.areObjectsEqual(this.title, errorInfo5.title) && CommonUiUtils.areObjectsEqual(this.okButtonText, errorInfo5.okButtonText);
+        return Intrinsics.areEqual(this.title, errorInfo5.title) && Intrinsics.areEqual(this.okButtonText, errorInfo5.okButtonText);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -19,7 +20,7 @@ public final class ErrorInfo6 {
         // All three fields are required: mask 7 gives one bit each to title, subtitle and
         // actionText.
         if (7 != (seen & 7)) {
-            SerializationErrors.throwMissingFields(seen, 7, ErrorInfo6Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ErrorInfo6Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

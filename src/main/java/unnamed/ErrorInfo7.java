@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and the hash use title and buttonText only. The mutable action is left out.
@@ -25,10 +26,10 @@ public final class ErrorInfo7 implements ErrorInfoContract {
             return false;
         }
         ErrorInfo7 that = (ErrorInfo7) other;
-        if (!CommonUiUtils.areObjectsEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.buttonText, that.buttonText)) {
+        if (!Intrinsics.areEqual(this.buttonText, that.buttonText)) {
             return false;
         }
         return true;

@@ -13,6 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.cart.cart_button.presentation.CartButtonView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 whose behaviour is chosen by kind; value is the one string each branch captures.
@@ -44,7 +45,7 @@ public final class ErrorMapper2 implements Function1 {
                         // The point whose id matches value has its selected flag flipped and every
                         // other point is cleared, so at most one point ends up selected. A list
                         // with no match comes back fully deselected.
-                        arrayList.add(CommonUiUtils.areObjectsEqual(courierMeetingPoint.id, this.value) ? new CourierMeetingPoint(courierMeetingPoint.id, !courierMeetingPoint.selected) : new CourierMeetingPoint(courierMeetingPoint.id, false));
+                        arrayList.add(Intrinsics.areEqual(courierMeetingPoint.id, this.value) ? new CourierMeetingPoint(courierMeetingPoint.id, !courierMeetingPoint.selected) : new CourierMeetingPoint(courierMeetingPoint.id, false));
                     }
                 } else {
                     // A missing meeting-point list stays null rather than becoming an empty list.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error value holding a message. Equality and hash depend on message alone.
  */
@@ -18,7 +20,7 @@ public final class ErrorMessage2 implements ErrorContract {
         if (!(obj instanceof ErrorMessage2)) {
             return false;
         }
-        if (CommonUiUtils.areObjectsEqual(this.message, ((ErrorMessage2) obj).message)) {
+        if (Intrinsics.areEqual(this.message, ((ErrorMessage2) obj).message)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error state with a required title and an optional subtitle.
  */
@@ -23,10 +25,10 @@ public final class ErrorModel implements ContentState {
             return false;
         }
         ErrorModel model = (ErrorModel) other;
-        if (!CommonUiUtils.areObjectsEqual(this.title, model.title)) {
+        if (!Intrinsics.areEqual(this.title, model.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, model.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, model.subtitle)) {
             return false;
         }
         return true;

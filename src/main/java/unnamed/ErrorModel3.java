@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a single errorState. hashCode needs it to be non-null.
  */
@@ -18,7 +20,7 @@ public final class ErrorModel3 implements MarkerInterface24 {
         if (!(obj instanceof ErrorModel3)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.errorState, ((ErrorModel3) obj).errorState)) {
+        if (!Intrinsics.areEqual(this.errorState, ((ErrorModel3) obj).errorState)) {
             return false;
         }
         return true;

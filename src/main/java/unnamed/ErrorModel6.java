@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error screen content with a retry action.
  */
@@ -21,10 +23,10 @@ public final class ErrorModel6 implements ErrorContent {
         if (this == obj) return true;
         if (!(obj instanceof ErrorModel6)) return false;
         ErrorModel6 errorModel6 = (ErrorModel6) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, errorModel6.title)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, errorModel6.subtitle)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.buttonText, errorModel6.buttonText)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.retryAction, errorModel6.retryAction)) return false;
+        if (!Intrinsics.areEqual(this.title, errorModel6.title)) return false;
+        if (!Intrinsics.areEqual(this.subtitle, errorModel6.subtitle)) return false;
+        if (!Intrinsics.areEqual(this.buttonText, errorModel6.buttonText)) return false;
+        if (!Intrinsics.areEqual(this.retryAction, errorModel6.retryAction)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorModel7 implements LoadResult {
 
     public final String message;
@@ -16,7 +18,7 @@ public final class ErrorModel7 implements LoadResult {
         if (!(obj instanceof ErrorModel7)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.message, ((ErrorModel7) obj).message)) {
+        if (!Intrinsics.areEqual(this.message, ((ErrorModel7) obj).message)) {
             return false;
         }
         return true;

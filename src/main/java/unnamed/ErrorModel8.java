@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error screen model. Equality, hash and text cover all four fields in the same order.
  */
@@ -23,16 +25,16 @@ public final class ErrorModel8 {
                 return false;
             }
             ErrorModel8 other = (ErrorModel8) obj;
-            if (!CommonUiUtils.areObjectsEqual(this.title, other.title)) {
+            if (!Intrinsics.areEqual(this.title, other.title)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.subtitle, other.subtitle)) {
+            if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.picture, other.picture)) {
+            if (!Intrinsics.areEqual(this.picture, other.picture)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.errorAction, other.errorAction)) {
+            if (!Intrinsics.areEqual(this.errorAction, other.errorAction)) {
                 return false;
             }
         }

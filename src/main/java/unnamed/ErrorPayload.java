@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ErrorPayload implements ErrorResult {
@@ -19,7 +20,7 @@ public final class ErrorPayload implements ErrorResult {
             return false;
         }
         ErrorPayload errorPayload = (ErrorPayload) obj;
-        return CommonUiUtils.areObjectsEqual(this.message, errorPayload.message) && this.code == errorPayload.code && CommonUiUtils.areObjectsEqual(this.domain, errorPayload.domain);
+        return Intrinsics.areEqual(this.message, errorPayload.message) && this.code == errorPayload.code && Intrinsics.areEqual(this.domain, errorPayload.domain);
     }
 
     public int hashCode() {

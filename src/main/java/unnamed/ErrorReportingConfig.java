@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ErrorReportingConfig {
@@ -44,6 +45,6 @@ public final class ErrorReportingConfig {
         if (!(obj instanceof ErrorReportingConfig)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.groupId, ((ErrorReportingConfig) obj).groupId);
+        return Intrinsics.areEqual(this.groupId, ((ErrorReportingConfig) obj).groupId);
     }
 }

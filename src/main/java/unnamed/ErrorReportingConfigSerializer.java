@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ErrorReportingConfig, which has a single optional string element,
@@ -76,7 +77,7 @@ public final class ErrorReportingConfigSerializer implements GeneratedSerializer
         final CompositeEncoder encoderHelper = encoder.beginStructure(serialDescriptor);
         // The value "Undefined" is not written unless the encoder asks for every value to be
         // written.
-        if (encoderHelper.shouldEncodeElementDefault(serialDescriptor, 0) || !CommonUiUtils.areObjectsEqual(config.undefinedGroupId, "Undefined")) {
+        if (encoderHelper.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(config.undefinedGroupId, "Undefined")) {
             encoderHelper.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, config.undefinedGroupId);
         }
         encoderHelper.endStructure(serialDescriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorResult implements ModelResult {
     public final String errorMessage;
 
@@ -15,7 +17,7 @@ public final class ErrorResult implements ModelResult {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof ErrorResult) && CommonUiUtils.areObjectsEqual(this.errorMessage, ((ErrorResult) other).errorMessage);
+            return (other instanceof ErrorResult) && Intrinsics.areEqual(this.errorMessage, ((ErrorResult) other).errorMessage);
         }
         return true;
     }

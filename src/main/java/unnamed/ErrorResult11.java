@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorResult11 implements Marker {
     public final ErrorInfo3 errorState;
 
@@ -16,7 +18,7 @@ public final class ErrorResult11 implements Marker {
             if (!(other instanceof ErrorResult11)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.errorState, ((ErrorResult11) other).errorState)) {
+            if (!Intrinsics.areEqual(this.errorState, ((ErrorResult11) other).errorState)) {
                 return false;
             }
         }

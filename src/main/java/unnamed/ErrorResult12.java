@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals, hashCode and toString depend only on errorState. hashCode dereferences it, so it must
  * not be null.
@@ -19,7 +21,7 @@ public final class ErrorResult12 extends ScreenStateBase {
         if (!(other instanceof ErrorResult12)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.errorState, ((ErrorResult12) other).errorState);
+        return Intrinsics.areEqual(this.errorState, ((ErrorResult12) other).errorState);
     }
 
     @Override

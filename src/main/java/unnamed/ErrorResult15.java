@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result that wraps one error state.
  */
@@ -15,7 +17,7 @@ public final class ErrorResult15 implements ResultMarker {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ErrorResult15) && CommonUiUtils.areObjectsEqual(this.errorState, ((ErrorResult15) obj).errorState);
+        return (obj instanceof ErrorResult15) && Intrinsics.areEqual(this.errorState, ((ErrorResult15) obj).errorState);
     }
 
     public int hashCode() {

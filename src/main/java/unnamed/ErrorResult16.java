@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error result holding a throwable. Equality goes through areObjectsEqual on error.
  */
@@ -21,7 +23,7 @@ public final class ErrorResult16 implements CoordinateHolder {
       }
 
       ErrorResult16 result = (ErrorResult16)other;
-      if(!CommonUiUtils.areObjectsEqual(this.error, result.error)) {
+      if(!Intrinsics.areEqual(this.error, result.error)) {
          return false;
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both fields may be null, and equals and hashCode handle null.
  */
@@ -22,8 +24,8 @@ public final class ErrorResult18 extends ComposeLazyList {
             return false;
         }
         ErrorResult18 other = (ErrorResult18) obj;
-        return CommonUiUtils.areObjectsEqual(this.throwable, other.throwable) &&
-                CommonUiUtils.areObjectsEqual(this.errorCode, other.errorCode);
+        return Intrinsics.areEqual(this.throwable, other.throwable) &&
+                Intrinsics.areEqual(this.errorCode, other.errorCode);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorResult7 implements ResultState {
     public final ErrorInfo3 errorState;
 
@@ -16,7 +18,7 @@ public final class ErrorResult7 implements ResultState {
             return false;
         }
         ErrorResult7 errorResult7 = (ErrorResult7) obj;
-        return CommonUiUtils.areObjectsEqual(this.errorState, errorResult7.errorState);
+        return Intrinsics.areEqual(this.errorState, errorResult7.errorState);
     }
 
     @Override

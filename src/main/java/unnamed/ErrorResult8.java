@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result wrapper around a failure. Equality and hash follow the wrapped throwable; hashCode
  * dereferences it, so a null throwable must not be passed in.
@@ -20,7 +22,7 @@ public final class ErrorResult8 implements ScopedApi {
             return false;
         }
         ErrorResult8 errorResult8 = (ErrorResult8) obj;
-        return CommonUiUtils.areObjectsEqual(this.throwable, errorResult8.throwable);
+        return Intrinsics.areEqual(this.throwable, errorResult8.throwable);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on errorState.
  */
@@ -17,7 +19,7 @@ public final class ErrorResult9 implements ErrorContent {
         if (!(obj instanceof ErrorResult9)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.errorState, ((ErrorResult9) obj).errorState)) {
+        if (!Intrinsics.areEqual(this.errorState, ((ErrorResult9) obj).errorState)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error outcome. Equality and hashing depend only on the error.
  */
@@ -19,7 +21,7 @@ public final class ErrorResultState implements ResultState {
             return false;
         }
         ErrorResultState errorResultState = (ErrorResultState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.error, errorResultState.error)) {
+        if (!Intrinsics.areEqual(this.error, errorResultState.error)) {
             return false;
         }
         return true;

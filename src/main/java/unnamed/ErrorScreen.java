@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error result tagged "ErrorScreen", carrying the failure, a screen key and an optional payload.
  */
@@ -41,7 +43,7 @@ public final class ErrorScreen extends TaggedMessage {
             return false;
         }
         ErrorScreen errorScreen = (ErrorScreen) obj;
-        return CommonUiUtils.areObjectsEqual(this.exception, errorScreen.exception) && CommonUiUtils.areObjectsEqual(this.screenKey, errorScreen.screenKey) && CommonUiUtils.areObjectsEqual(this.payload, errorScreen.payload);
+        return Intrinsics.areEqual(this.exception, errorScreen.exception) && Intrinsics.areEqual(this.screenKey, errorScreen.screenKey) && Intrinsics.areEqual(this.payload, errorScreen.payload);
     }
 
     @Override

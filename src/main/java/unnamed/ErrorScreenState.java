@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.ColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers both the error state and the background colour.
@@ -19,7 +20,7 @@ public final class ErrorScreenState implements BackgroundColorSource {
         if (this != obj) {
             if (obj instanceof ErrorScreenState) {
                 ErrorScreenState errorScreenState = (ErrorScreenState) obj;
-                if (this.state.equals(errorScreenState.state) && CommonUiUtils.areObjectsEqual(this.backgroundColor, errorScreenState.backgroundColor)) {
+                if (this.state.equals(errorScreenState.state) && Intrinsics.areEqual(this.backgroundColor, errorScreenState.backgroundColor)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error state wrapping one icon. Equality and hash depend only on the icon, and hashCode requires
  * it non-null.
@@ -19,7 +21,7 @@ public final class ErrorState extends TimerUtils {
             }
 
             ErrorState other = (ErrorState)o;
-            if (!CommonUiUtils.areObjectsEqual(this.icon, other.icon)) {
+            if (!Intrinsics.areEqual(this.icon, other.icon)) {
                 return false;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.ColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorState13 extends BaseTextStyle {
     public final ErrorInfo3 errorState;
@@ -30,7 +31,7 @@ public final class ErrorState13 extends BaseTextStyle {
             return false;
         }
         ErrorState13 that = (ErrorState13) other;
-        if (!CommonUiUtils.areObjectsEqual(this.errorState, that.errorState)) {
+        if (!Intrinsics.areEqual(this.errorState, that.errorState)) {
             return false;
         }
         return true;

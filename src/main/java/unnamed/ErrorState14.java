@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one error model. Equality and hashing follow the model alone.
  */
@@ -18,7 +20,7 @@ public final class ErrorState14 implements ContentData2 {
             return false;
         } else {
             ErrorState14 var2 = (ErrorState14)other;
-            if (!CommonUiUtils.areObjectsEqual(this.model, var2.model)) {
+            if (!Intrinsics.areEqual(this.model, var2.model)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorState15 implements mnx {
     public final ErrorInfo3 errorViewState;
 
@@ -16,7 +18,7 @@ public final class ErrorState15 implements mnx {
             return false;
         }
         // Equality depends only on errorViewState.
-        return CommonUiUtils.areObjectsEqual(this.errorViewState, ((ErrorState15)other).errorViewState) ? true : false;
+        return Intrinsics.areEqual(this.errorViewState, ((ErrorState15)other).errorViewState) ? true : false;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on errorViewState, which must be non-null for hashCode.
  */
@@ -19,7 +21,7 @@ public final class ErrorState16 implements ErrorViewStateHolder {
             return false;
         }
         ErrorState16 errorState16 = (ErrorState16) other;
-        return CommonUiUtils.areObjectsEqual(this.errorViewState, errorState16.errorViewState);
+        return Intrinsics.areEqual(this.errorViewState, errorState16.errorViewState);
     }
 
     @Override // java.lang.Object

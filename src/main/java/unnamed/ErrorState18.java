@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error screen state made of the error info, a back button flag and an optional bottom bar state.
  */
@@ -21,7 +23,7 @@ public final class ErrorState18 implements ErrorStateContract {
          }
 
          ErrorState18 error = (ErrorState18)other;
-         if(!CommonUiUtils.areObjectsEqual(this.state, error.state)) {
+         if(!Intrinsics.areEqual(this.state, error.state)) {
             return false;
          }
 
@@ -29,7 +31,7 @@ public final class ErrorState18 implements ErrorStateContract {
             return false;
          }
 
-         if(!CommonUiUtils.areObjectsEqual(this.bottomBarState, error.bottomBarState)) {
+         if(!Intrinsics.areEqual(this.bottomBarState, error.bottomBarState)) {
             return false;
          }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error state wrapping one bottom sheet content. Equality and hash follow that content only.
  */
@@ -18,7 +20,7 @@ public final class ErrorState19 implements ContentState {
         if (!(other instanceof ErrorState19)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.content, ((ErrorState19) other).content);
+        return Intrinsics.areEqual(this.content, ((ErrorState19) other).content);
     }
 
     @Override

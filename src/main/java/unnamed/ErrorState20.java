@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorState20 implements ErrorStateType {
     public final ErrorInfo3 errorState;
 
@@ -17,7 +19,7 @@ public final class ErrorState20 implements ErrorStateType {
             if (o instanceof ErrorState20) {
                 // 比较字段：errorState 是否相等
                 final ErrorState20 errorState = (ErrorState20)o;
-                if (!CommonUiUtils.areObjectsEqual(this.errorState, errorState.errorState)) {
+                if (!Intrinsics.areEqual(this.errorState, errorState.errorState)) {
                     b2 = false;
                 }
                 return b2;

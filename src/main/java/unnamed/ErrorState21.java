@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error screen state. Equality and hashing cover recyclerItems, the back-button flag and
@@ -38,7 +39,7 @@ public final class ErrorState21 implements ToolbarScreenState {
         EmptyList thisItems = this.recyclerItems;
         EmptyList otherItems = other.recyclerItems;
         
-        if (CommonUiUtils.areObjectsEqual(thisItems, otherItems) && this.isBackButtonVisible == other.isBackButtonVisible) {
+        if (Intrinsics.areEqual(thisItems, otherItems) && this.isBackButtonVisible == other.isBackButtonVisible) {
             // toolbarRightPart must be non-null: equals and hashCode both call methods on it
             // directly.
             if (this.toolbarRightPart.equals(other.toolbarRightPart)) {

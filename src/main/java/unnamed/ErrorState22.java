@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content state that carries a failure. Equality is by error alone.
  */
@@ -18,7 +20,7 @@ public final class ErrorState22 implements ContentModel7 {
         if (!(obj instanceof ErrorState22)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.error, ((ErrorState22) obj).error);
+        return Intrinsics.areEqual(this.error, ((ErrorState22) obj).error);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen state carrying only the error view state.
  */
@@ -19,7 +21,7 @@ public final class ErrorState24 implements ScreenState {
             return false;
         }
         ErrorState24 errorState24 = (ErrorState24) obj;
-        return njn.m(this.errorViewState, errorState24.errorViewState);
+        return Intrinsics.areEqual(this.errorViewState, errorState24.errorViewState);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error state with message and button text. hashCode dereferences both strings, so neither may be
  * null.
@@ -19,9 +21,9 @@ public final class ErrorState26 implements ErrorModel2 {
         if (!(o instanceof ErrorState26)) return false;
         ErrorState26 other = (ErrorState26) o;
         String otherErrorText = other.errorText;
-        boolean same = CommonUiUtils.areObjectsEqual(this.errorText, otherErrorText);
+        boolean same = Intrinsics.areEqual(this.errorText, otherErrorText);
         if (!same) return false;
-        same = CommonUiUtils.areObjectsEqual(this.errorButtonText, other.errorButtonText);
+        same = Intrinsics.areEqual(this.errorButtonText, other.errorButtonText);
         if (!same) return false;
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error state wrapping a throwable. Throwable does not override equals, so two states are equal
  * only when they hold the same instance. A null throwable breaks hashCode.
@@ -19,7 +21,7 @@ public final class ErrorState27 extends IconAndTextUtils {
         if (!(obj instanceof ErrorState27)) {
             return false;
         }
-        if (!njn.m(this.throwable, ((ErrorState27) obj).throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, ((ErrorState27) obj).throwable)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error state that pairs a model with an error type. Equality and hash cover both.
  */
@@ -21,7 +23,7 @@ public final class ErrorState28 implements ErrorStateContract {
             return false;
         }
         final ErrorState28 error = (ErrorState28)o;
-        return CommonUiUtils.areObjectsEqual(this.model, error.model) && CommonUiUtils.areObjectsEqual(this.errorType, error.errorType);
+        return Intrinsics.areEqual(this.model, error.model) && Intrinsics.areEqual(this.errorType, error.errorType);
     }
 
     @Override

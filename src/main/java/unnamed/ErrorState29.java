@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorState29 implements ViewState {
     public final Throwable error;
 
@@ -17,7 +19,7 @@ public final class ErrorState29 implements ViewState {
         }
         // Throwable keeps identity equality unless a subclass overrides it. Two states are equal
         // only when they hold the same error instance.
-        return CommonUiUtils.areObjectsEqual(this.error, ((ErrorState29) other).error);
+        return Intrinsics.areEqual(this.error, ((ErrorState29) other).error);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorState30 implements ContentState {
     public final ErrorInfo3 errorViewState;
 
@@ -14,7 +16,7 @@ public final class ErrorState30 implements ContentState {
                 return false;
             }
             ErrorState30 errorState30 = (ErrorState30) other;
-            if (!CommonUiUtils.areObjectsEqual(this.errorViewState, errorState30.errorViewState)) {
+            if (!Intrinsics.areEqual(this.errorViewState, errorState30.errorViewState)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorState31 extends BottomPanelUtils {
 
     public final String errorType;
@@ -16,7 +18,7 @@ public final class ErrorState31 extends BottomPanelUtils {
         if (!(obj instanceof ErrorState31)) {
             return false;
         }
-        if (CommonUiUtils.areObjectsEqual(this.errorType, ((ErrorState31) obj).errorType)) {
+        if (Intrinsics.areEqual(this.errorType, ((ErrorState31) obj).errorType)) {
             return true;
         }
         return false;

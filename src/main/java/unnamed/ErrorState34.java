@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash are defined by the throwable alone.
  */
@@ -22,7 +24,7 @@ public final class ErrorState34 implements LoadResult {
         }
 
         ErrorState34 otherState = (ErrorState34) other;
-        if(!CommonUiUtils.areObjectsEqual(this.throwable, otherState.throwable)) {
+        if(!Intrinsics.areEqual(this.throwable, otherState.throwable)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorState36 implements EnabledCheck {
 
 	public final boolean isEatsApp;
@@ -22,7 +24,7 @@ public final class ErrorState36 implements EnabledCheck {
 			if (o instanceof ErrorState36) {
 				ErrorState36 other = (ErrorState36) o;
 				boolean isEatsApp = other.isEatsApp;
-				if (this.isEatsApp == isEatsApp && njn.m(this.imageSource, other.imageSource)) {
+				if (this.isEatsApp == isEatsApp && Intrinsics.areEqual(this.imageSource, other.imageSource)) {
 					return true;
 				}
 			}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error state carrying a throwable. Equality and hashing delegate to the throwable itself.
  */
@@ -18,7 +20,7 @@ public final class ErrorState4 extends AuthRequirement {
         if (!(obj instanceof ErrorState4))
             return false;
         obj = (ErrorState4) obj;
-        if (!CommonUiUtils.areObjectsEqual(throwable, ((ErrorState4) (obj)).throwable))
+        if (!Intrinsics.areEqual(throwable, ((ErrorState4) (obj)).throwable))
             return false;
         return true;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorState7 implements ErrorState {
     public final Function0 onReloadButtonClick;
@@ -16,7 +17,7 @@ public final class ErrorState7 implements ErrorState {
         ErrorState7 errorState = (ErrorState7) other;
         // Equality goes to the callback object. Two states holding distinct callback instances
         // differ unless the callback defines its own equals.
-        return CommonUiUtils.areObjectsEqual(onReloadButtonClick, errorState.onReloadButtonClick);
+        return Intrinsics.areEqual(onReloadButtonClick, errorState.onReloadButtonClick);
     }
 
     @Override

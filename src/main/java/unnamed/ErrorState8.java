@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorState8 implements LoadResult {
 
     public final Exception value;
@@ -15,7 +17,7 @@ public final class ErrorState8 implements LoadResult {
         if (!(obj instanceof ErrorState8)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.value, ((ErrorState8) obj).value);
+        return Intrinsics.areEqual(this.value, ((ErrorState8) obj).value);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorState9 implements EmptyMarker26 {
     public final ErrorInfo3 error;
 
@@ -12,7 +14,7 @@ public final class ErrorState9 implements EmptyMarker26 {
         if (!(other instanceof ErrorState9)) return false;
         ErrorState9 o = (ErrorState9) other;
         // Equality and hash both depend only on error.
-        return !(!CommonUiUtils.areObjectsEqual(error, o.error));
+        return !(!Intrinsics.areEqual(error, o.error));
     }
 
     @Override public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal when the wrapped errorState values are equal.
  */
@@ -18,7 +20,7 @@ public final class ErrorStateHolder implements ErrorState17 {
          return false;
       } else {
          ErrorStateHolder holder = (ErrorStateHolder)other;
-         return !CommonUiUtils.areObjectsEqual(this.errorState, holder.errorState) ? false : true;
+         return !Intrinsics.areEqual(this.errorState, holder.errorState) ? false : true;
       }
    }
 

@@ -7,6 +7,7 @@ import com.sysatia.widgets.common.bottomsheet.BottomSheetDialogView;
 import java.io.IOException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a CardSettingsTermState to a DivScreenModel; bottomPaddingPx passes through unchanged in
@@ -22,7 +23,7 @@ public final class ErrorStateMapper implements Mapper2 {
         DivLoadResult loadResult = state.loadResult;
         // MultiTypeHelper2.INSTANCE is matched by equality rather than by type, and is checked
         // before the instanceof tests.
-        if (CommonUiUtils.areObjectsEqual(loadResult, MultiTypeHelper2.INSTANCE)) {
+        if (Intrinsics.areEqual(loadResult, MultiTypeHelper2.INSTANCE)) {
             screenState = MultiTypeHelper.INSTANCE;
         } else if (loadResult instanceof DivLoadSuccess) {
             YbDivDataState data = ((DivLoadSuccess) loadResult).data;

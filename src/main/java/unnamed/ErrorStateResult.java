@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one error state. Equality and hash depend on errorState alone.
  */
@@ -18,7 +20,7 @@ public final class ErrorStateResult extends BaseScope {
         if (!(obj instanceof ErrorStateResult)) {
             return false;
         }
-        if (!njn.m(this.errorState, ((ErrorStateResult) obj).errorState)) {
+        if (!Intrinsics.areEqual(this.errorState, ((ErrorStateResult) obj).errorState)) {
             return false;
         }
         return true;

@@ -69,7 +69,7 @@ public abstract class ErrorTexts {
             String subtitle = ((FailDataException) th).getSubtitle();
             // Blank server subtitles are ignored, so an empty line is never shown.
             if (subtitle != null && !StringUtils3.isBlank(subtitle)) {
-                return TextFactory.create(Text.Companion, subtitle);
+                return Text.Companion.constant(subtitle);
             }
             return text == null ? resource : text;
         }
@@ -152,7 +152,7 @@ public abstract class ErrorTexts {
                 title = null;
             }
             if (title != null) {
-                return TextFactory.create(Text.Companion, title);
+                return Text.Companion.constant(title);
             }
             return text == null ? resource : text;
         }

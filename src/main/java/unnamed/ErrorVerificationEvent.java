@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event wrapping a failure. error must be non-null, because hashCode dereferences it.
  */
@@ -16,7 +18,7 @@ public final class ErrorVerificationEvent implements VerificationEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ErrorVerificationEvent) && CommonUiUtils.areObjectsEqual(this.error, ((ErrorVerificationEvent) obj).error);
+        return (obj instanceof ErrorVerificationEvent) && Intrinsics.areEqual(this.error, ((ErrorVerificationEvent) obj).error);
     }
 
     @Override

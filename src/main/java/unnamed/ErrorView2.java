@@ -54,7 +54,7 @@ public abstract class ErrorView2 {
             }
         }
         // The body runs unless every slot reports unchanged and the composer allows skipping.
-        if (c.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (c.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Modifier fillWidth = ModifierUtils.fillMaxWidth(modifier, 1.0f);
             float f = 24;
             Modifier padded = EatsComposablesKt.paddingSymmetric(fillWidth, f, f);
@@ -62,10 +62,10 @@ public abstract class ErrorView2 {
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(
                     SpacingArrangements.spacedBy(8, RootChecks.centerVertically), RootChecks.centerHorizontally, c, 54);
             int hashCode = Long.hashCode(c.compoundKeyHash);
-            CompositionLocalValues localValues = c.currentCompositionLocalMap();
+            CompositionLocalValues localValues = c.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(c, padded);
             UiNodeFactory.companion.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
             // On first composition a new layout node is created. Later passes reuse the existing
             // node.
@@ -74,11 +74,11 @@ public abstract class ErrorView2 {
             } else {
                 c.useNode();
             }
-            SerializationUtils.setNodeValue(c, androidx.compose.ui.node.d.f, measurePolicy);
-            SerializationUtils.setNodeValue(c, androidx.compose.ui.node.d.e, localValues);
-            SerializationUtils.setCompositeKeyHash(c, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.applyNodeUpdate(c, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(c, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            EatsSharingUtils.setNodeValue(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(c, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier base = Modifier.Companion;
             // Both branches open a replace group so the single end below stays balanced whether or
             // not the mascot is null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * toString prints "Error(...)" rather than the class name. hashCode dereferences errorState, so it
  * must be non-null.
@@ -20,7 +22,7 @@ public final class ErrorViewState implements ScreenState {
             return false;
         }
         ErrorViewState errorViewState = (ErrorViewState) obj;
-        return CommonUiUtils.areObjectsEqual(this.errorState, errorViewState.errorState);
+        return Intrinsics.areEqual(this.errorState, errorViewState.errorState);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorViewState2
 implements FeedViewState {
     public final String id;
@@ -23,7 +25,7 @@ implements FeedViewState {
                 String otherId = errorViewState2.id;
                 // Only id is compared null-tolerantly. The other three fields are dereferenced, so
                 // they must be non-null.
-                if (CommonUiUtils.areObjectsEqual(this.id, otherId) && retryButtonProperties.equals(errorViewState2.retryButtonProperties) && onRetryClick.equals(errorViewState2.onRetryClick) && analyticsContext.equals(errorViewState2.analyticsContext)) {
+                if (Intrinsics.areEqual(this.id, otherId) && retryButtonProperties.equals(errorViewState2.retryButtonProperties) && onRetryClick.equals(errorViewState2.onRetryClick) && analyticsContext.equals(errorViewState2.analyticsContext)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error view state. Equality and hash depend only on errorState, and it prints as "Error(...)".
  */
@@ -19,7 +21,7 @@ public final class ErrorViewState4 implements ViewState2 {
             return false;
         }
         ErrorViewState4 errorViewState4 = (ErrorViewState4) obj;
-        return CommonUiUtils.areObjectsEqual(this.errorState, errorViewState4.errorState);
+        return Intrinsics.areEqual(this.errorState, errorViewState4.errorState);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An error state carrying a hint string. Two instances are equal exactly when their hints are
  * equal.
@@ -20,7 +22,7 @@ public final class ErrorWithHint implements HintLoadState {
             return false;
         }
         ErrorWithHint other = (ErrorWithHint) obj;
-        if (!njn.m(this.errorHint, other.errorHint)) {
+        if (!Intrinsics.areEqual(this.errorHint, other.errorHint)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorWithMessage implements ErrorState {
     public final String message;
 
@@ -15,7 +17,7 @@ public final class ErrorWithMessage implements ErrorState {
         if (!(obj instanceof ErrorWithMessage)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.message, ((ErrorWithMessage) obj).message);
+        return Intrinsics.areEqual(this.message, ((ErrorWithMessage) obj).message);
     }
 
     @Override

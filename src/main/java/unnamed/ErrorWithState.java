@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An error state carrying an ErrorInfo3. Two instances are equal exactly when their errorState
  * values are equal.
@@ -20,7 +22,7 @@ public final class ErrorWithState implements ScreenLoadState {
             return false;
         }
         ErrorWithState other = (ErrorWithState) obj;
-        if (!njn.m(this.errorState, other.errorState)) {
+        if (!Intrinsics.areEqual(this.errorState, other.errorState)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorWithText implements ShowMoreButtonModel {
   public final String text;
 
@@ -16,7 +18,7 @@ public final class ErrorWithText implements ShowMoreButtonModel {
       return false;
     }
     ErrorWithText that = (ErrorWithText) obj;
-    if (!CommonUiUtils.areObjectsEqual(this.text, that.text)) {
+    if (!Intrinsics.areEqual(this.text, that.text)) {
       return false;
     }
     return true;

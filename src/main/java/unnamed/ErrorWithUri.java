@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UriResult that carries only a URI. getDescription always returns null.
@@ -30,7 +31,7 @@ public final class ErrorWithUri implements UriResult {
          return false;
       } else {
          Uri otherUri = ((ErrorWithUri) other).uri;
-         if (!CommonUiUtils.areObjectsEqual(this.uri, otherUri)) {
+         if (!Intrinsics.areEqual(this.uri, otherUri)) {
             return false;
          }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import ru.yandex.eats.common.network_errors.error.ConnectivityError$Type;
+import ru.yandex.eats.common.network_errors.error.ConnectivityError;
 
 /**
  * Holds one connectivity error. equals and hashCode use type, noAction and throwable only, so two
@@ -8,7 +8,7 @@ import ru.yandex.eats.common.network_errors.error.ConnectivityError$Type;
  */
 public final class ErrorWrapper {
 
-    public final ConnectivityError$Type type;
+    public final ConnectivityError.Type type;
 
     public final boolean noAction;
 
@@ -16,7 +16,7 @@ public final class ErrorWrapper {
 
     public final ResultCallback16 disposables;
 
-    public ErrorWrapper(ConnectivityError$Type type, boolean noAction, Throwable throwable) {
+    public ErrorWrapper(ConnectivityError.Type type, boolean noAction, Throwable throwable) {
         this.type = type;
         this.noAction = noAction;
         this.throwable = throwable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorsDetails implements ErrorsDetailsBase {
     public final String errorsAndWarningsOverview;
     public final HotReloadState hotReloadState;
@@ -18,7 +20,7 @@ public final class ErrorsDetails implements ErrorsDetailsBase {
             return false;
         }
         ErrorsDetails errorsDetails = (ErrorsDetails) obj;
-        if (CommonUiUtils.areObjectsEqual(this.errorsAndWarningsOverview, errorsDetails.errorsAndWarningsOverview) && CommonUiUtils.areObjectsEqual(this.hotReloadState, errorsDetails.hotReloadState)) {
+        if (Intrinsics.areEqual(this.errorsAndWarningsOverview, errorsDetails.errorsAndWarningsOverview) && Intrinsics.areEqual(this.hotReloadState, errorsDetails.hotReloadState)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EsiaAuthEbsState implements MarkerInterface61 {
   public final int processingTitleRes;
   public final Item5 webViewState;
@@ -27,7 +29,7 @@ public final class EsiaAuthEbsState implements MarkerInterface61 {
       return false;
     }
     EsiaAuthEbsState esiaAuthEbsState = (EsiaAuthEbsState) obj;
-    if (!CommonUiUtils.areObjectsEqual(this.webViewState, esiaAuthEbsState.webViewState)) {
+    if (!Intrinsics.areEqual(this.webViewState, esiaAuthEbsState.webViewState)) {
       return false;
     }
     return this.processingTitleRes == esiaAuthEbsState.processingTitleRes;

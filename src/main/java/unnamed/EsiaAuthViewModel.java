@@ -3,6 +3,7 @@ package unnamed;
 import ru.rt.ebs.cryptosdk.core.verification.esia.controllers.IEsiaController;
 import ru.rt.ebs.cryptosdk.core.verificationFlow.controllers.IVerificationFlowController;
 import ru.rt.ebs.cryptosdk.presentation.esiaAuth.EsiaAuthLaunchBlock;
+import androidx.lifecycle.ViewModelKt;
 
 public final class EsiaAuthViewModel extends FlowViewModel {
   public final IVerificationFlowController flowController2;
@@ -37,7 +38,7 @@ public final class EsiaAuthViewModel extends FlowViewModel {
     } else if (event instanceof SingletonObject4) {
       // Starts the ESIA launch block in this view model's coroutine scope.
       UiCoroutineHelpers.startAsyncWithDefaults(
-          CheckoutComposables.viewModelCoroutineScope(this),
+          ViewModelKt.getViewModelScope(this),
           null,
           null,
           new EsiaAuthLaunchBlock(this, null),

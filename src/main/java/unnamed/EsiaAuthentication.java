@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import ru.rt.ebs.cryptosdk.core.verification.adapter.entities.models.EsiaAuthenticationUrl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the authentication URL with its cookie list. Both must be non-null for hashCode to work.
@@ -25,10 +26,10 @@ public final class EsiaAuthentication {
             return false;
         }
         EsiaAuthentication esiaAuthentication = (EsiaAuthentication) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.esiaUrl, esiaAuthentication.esiaUrl)) {
+        if (!Intrinsics.areEqual(this.esiaUrl, esiaAuthentication.esiaUrl)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.cookie, esiaAuthentication.cookie)) {
+        if (!Intrinsics.areEqual(this.cookie, esiaAuthentication.cookie)) {
             return false;
         }
         return true;

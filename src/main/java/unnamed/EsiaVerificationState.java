@@ -10,6 +10,7 @@ import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.exceptions.IllegalType
 import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.exceptions.IllegalTypeSetterVerificationFlowEbsException;
 import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.models.IVerificationFlow;
 import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.models.IVerificationRouter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flow state that exposes the authentication URL and accepts the redirect URL.
@@ -37,7 +38,7 @@ public final class EsiaVerificationState extends ru.rt.ebs.cryptosdk.core.verifi
     @Override
     public final Object getValue(Class cls, Continuation continuation) {
         // Only EsiaAuthenticationUrl can be requested; any other class throws.
-        if (!CommonUiUtils.areObjectsEqual(cls, EsiaAuthenticationUrl.class)) {
+        if (!Intrinsics.areEqual(cls, EsiaAuthenticationUrl.class)) {
             throw new IllegalTypeGetterVerificationFlowEbsException(this, cls.getName());
         }
         try {

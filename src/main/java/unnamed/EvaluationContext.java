@@ -1077,7 +1077,7 @@ public final class EvaluationContext implements
 
     @Override
     public Map getVelocityContext(VelocityOptions options) {
-        return kotlin.collections.a.w();
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     /**

@@ -10,7 +10,7 @@ public final class EventBus implements EventSource2 {
     public EventBus() {
         // BufferOverflow.DROP_OLDEST means a full buffer discards the oldest event instead of
         // suspending the sender.
-        this.sharedEvents = SharedFlowKt.MutableSharedFlow$default(0, 1, BufferOverflow.DROP_OLDEST, 1, null);
+        this.sharedEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
         this.eventStream = new FlowDelegate(this.sharedEvents);
     }
 }

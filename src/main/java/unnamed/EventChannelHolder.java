@@ -8,7 +8,7 @@ public final class EventChannelHolder implements EventSource {
 
     {
         // The flow is built once per instance, when the holder is constructed.
-        kotlinx.coroutines.flow.MutableSharedFlow tmp = SharedFlowKt.MutableSharedFlow$default(0, 1, null, 5, null);
+        kotlinx.coroutines.flow.MutableSharedFlow tmp = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.events = tmp;
     }
 }

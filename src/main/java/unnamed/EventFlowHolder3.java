@@ -9,6 +9,6 @@ public final class EventFlowHolder3 implements FlowOwner {
      * Each holder creates its own flow; instances never share one.
      */
     public EventFlowHolder3() {
-        this.flow = SharedFlowKt.MutableSharedFlow$default(0, 1, null, 5, null);
+        this.flow = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 }

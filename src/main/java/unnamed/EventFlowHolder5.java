@@ -9,7 +9,7 @@ public final class EventFlowHolder5 {
      * DROP_OLDEST means emitters never suspend. When the buffer is full, the oldest value is
      * dropped.
      */
-    public final kotlinx.coroutines.flow.MutableSharedFlow flow = SharedFlowKt.MutableSharedFlow$default(0, 1, BufferOverflow.DROP_OLDEST, 1, null);
+    public final kotlinx.coroutines.flow.MutableSharedFlow flow = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     public EventFlowHolder5() {
         this.eventBus = new FlowDelegate(this.flow);

@@ -30,27 +30,27 @@ final public class EventHandler5 implements SuspendProcessor {
         switch (index) {
             case 1: {
                 final CartButtonState2 cartButtonState = (CartButtonState2) value;
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 0: {
                 final PollAnswerBuilder pollAnswer = (PollAnswerBuilder) value;
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 4: {
                 final FlowEvent event = (FlowEvent) value;
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 5: {
                 final FlowEvent event = (FlowEvent) value;
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 3: {
                 final Result2 result = (Result2) value;
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 2: {
                 final UnitValue unit = (UnitValue) value;
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 6:
                 // Index 6 and any index not listed end in unexpectedValue.

@@ -25,27 +25,27 @@ public final class EventsHolderProvider implements Provider {
             case 0:
                 obj = ((AddressCommentChoiceComponent) this.source).getEventsHolder();
                 // Fails here if the component returns null, before the cast to EventsHolder.
-                EatsCommonUtils.requireNonNullComponent(obj);
+                ComponentChecks.requireNonNullComponent(obj);
                 return (EventsHolder) obj;
             case 1:
                 obj = ((AddressCommentChoiceComponent) this.source).getEventsHolder();
-                EatsCommonUtils.requireNonNullComponent(obj);
+                ComponentChecks.requireNonNullComponent(obj);
                 return (EventsHolder) obj;
             case 2:
                 obj = ((AddressCommentChoiceComponent) this.source).getEventsHolder();
-                EatsCommonUtils.requireNonNullComponent(obj);
+                ComponentChecks.requireNonNullComponent(obj);
                 return (EventsHolder) obj;
             case 3:
                 obj = ((AddressCommentChoiceComponent) this.source).getEventsHolder();
-                EatsCommonUtils.requireNonNullComponent(obj);
+                ComponentChecks.requireNonNullComponent(obj);
                 return (EventsHolder) obj;
             case 4:
                 obj = ((AddressCommentChoiceComponent) this.source).getEventsHolder();
-                EatsCommonUtils.requireNonNullComponent(obj);
+                ComponentChecks.requireNonNullComponent(obj);
                 return (EventsHolder) obj;
             default:
                 obj = ((AddressCommentChoiceComponent) this.source).getEventsHolder();
-                EatsCommonUtils.requireNonNullComponent(obj);
+                ComponentChecks.requireNonNullComponent(obj);
                 return (EventsHolder) obj;
         }
     }

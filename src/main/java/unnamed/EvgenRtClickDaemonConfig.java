@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class EvgenRtClickDaemonConfig {
@@ -52,7 +53,7 @@ public final class EvgenRtClickDaemonConfig {
             return false;
         }
         EvgenRtClickDaemonConfig evgenRtClickDaemonConfig = (EvgenRtClickDaemonConfig) obj;
-        if (this.enabled != evgenRtClickDaemonConfig.enabled || !CommonUiUtils.areObjectsEqual(this.endpoint, evgenRtClickDaemonConfig.endpoint) || !CommonUiUtils.areObjectsEqual(this.table, evgenRtClickDaemonConfig.table) || this.batchSize != evgenRtClickDaemonConfig.batchSize || this.batchTimeoutMs != evgenRtClickDaemonConfig.batchTimeoutMs) {
+        if (this.enabled != evgenRtClickDaemonConfig.enabled || !Intrinsics.areEqual(this.endpoint, evgenRtClickDaemonConfig.endpoint) || !Intrinsics.areEqual(this.table, evgenRtClickDaemonConfig.table) || this.batchSize != evgenRtClickDaemonConfig.batchSize || this.batchTimeoutMs != evgenRtClickDaemonConfig.batchTimeoutMs) {
             return false;
         }
         return true;

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five elements, all optional, so any may be absent from the input. A missing element leaves its
@@ -101,10 +102,10 @@ public final class EvgenRtClickDaemonConfigSerializer implements GeneratedSerial
         if (proto_writer.shouldEncodeElementDefault(serial_descriptor, 0) || evgenRtClickDaemonConfig.enabled) {
             proto_writer.encodeBooleanElement(serial_descriptor, 0, evgenRtClickDaemonConfig.enabled);
         }
-        if (proto_writer.shouldEncodeElementDefault(serial_descriptor, 1) || !CommonUiUtils.areObjectsEqual(evgenRtClickDaemonConfig.endpoint, "https://clicks.example/clck/click/")) {
+        if (proto_writer.shouldEncodeElementDefault(serial_descriptor, 1) || !Intrinsics.areEqual(evgenRtClickDaemonConfig.endpoint, "https://clicks.example/clck/click/")) {
             proto_writer.encodeStringElement(serial_descriptor, 1, evgenRtClickDaemonConfig.endpoint);
         }
-        if (proto_writer.shouldEncodeElementDefault(serial_descriptor, 2) || !CommonUiUtils.areObjectsEqual(evgenRtClickDaemonConfig.table, "eats_evgen_rt")) {
+        if (proto_writer.shouldEncodeElementDefault(serial_descriptor, 2) || !Intrinsics.areEqual(evgenRtClickDaemonConfig.table, "eats_evgen_rt")) {
             proto_writer.encodeStringElement(serial_descriptor, 2, evgenRtClickDaemonConfig.table);
         }
         if (proto_writer.shouldEncodeElementDefault(serial_descriptor, 3) || evgenRtClickDaemonConfig.batchSize != 10) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
 import com.google.gson.TypeAdapter;
 import com.google.gson.Gson;
 
 /** Kind 0 matches only the exact type; any other kind matches the type and its subtypes. */
-public final class ExactOrSubtypeAdapterFactory implements JsonTypeAdapterFactory {
+public final class ExactOrSubtypeAdapterFactory implements TypeAdapterFactory {
     public final TypeAdapter adapter;
     public final int matchKind;
     public final Class<?> type;

@@ -37,7 +37,7 @@ public final class ExchangeAppLinkResult {
             return false;
         }
         ExchangeAppLinkResult exchangeAppLinkResult = (ExchangeAppLinkResult) obj;
-        return ObjectEquality.areEqual(this.deeplink, exchangeAppLinkResult.deeplink) && ObjectEquality.areEqual(this.url, exchangeAppLinkResult.url);
+        return ObjectsUtil.areEqual(this.deeplink, exchangeAppLinkResult.deeplink) && ObjectsUtil.areEqual(this.url, exchangeAppLinkResult.url);
     }
 
     @Override

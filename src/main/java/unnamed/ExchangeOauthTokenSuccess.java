@@ -10,7 +10,7 @@ public final class ExchangeOauthTokenSuccess extends AnalyticsEvent3 {
      * equals every other and all share one hash.
      */
     public ExchangeOauthTokenSuccess() {
-        super("exchange_oauth_token_success", kotlin.collections.a.G(new Pair[]{new Pair("description", "Выдача авторизационного токена для конкретного пользователя"), new Pair("is_drop_token_forced", String.valueOf(true))}));
+        super("exchange_oauth_token_success", kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("description", "Выдача авторизационного токена для конкретного пользователя"), new Pair("is_drop_token_forced", String.valueOf(true))}));
         this.isDropTokenForced = true;
     }
 

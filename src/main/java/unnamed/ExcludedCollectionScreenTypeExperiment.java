@@ -10,6 +10,7 @@ import kotlin.collections.EmptyList;
 
 import ru.yandex.eats.experiments.domain.model.product.CollectionScreenType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ExcludedCollectionScreenTypeExperiment {
@@ -18,7 +19,7 @@ public final class ExcludedCollectionScreenTypeExperiment {
      * Three serializers are created lazily. PUBLICATION mode may run a supplier more than once
      * under contention, but every caller sees the same stored value.
      */
-    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyDefaultSupplier(3)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyDefaultSupplier(4)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyDefaultSupplier(5))};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDefaultSupplier(3)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDefaultSupplier(4)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDefaultSupplier(5))};
     public final CollectionScreenType type;
     public final List slugs;
     public final List preview;
@@ -40,7 +41,7 @@ public final class ExcludedCollectionScreenTypeExperiment {
             return false;
         }
         ExcludedCollectionScreenTypeExperiment excludedCollectionScreenTypeExperiment = (ExcludedCollectionScreenTypeExperiment) other;
-        if (this.type != excludedCollectionScreenTypeExperiment.type || !CommonUiUtils.areObjectsEqual(this.slugs, excludedCollectionScreenTypeExperiment.slugs) || !CommonUiUtils.areObjectsEqual(this.preview, excludedCollectionScreenTypeExperiment.preview)) {
+        if (this.type != excludedCollectionScreenTypeExperiment.type || !Intrinsics.areEqual(this.slugs, excludedCollectionScreenTypeExperiment.slugs) || !Intrinsics.areEqual(this.preview, excludedCollectionScreenTypeExperiment.preview)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two instances are equal when their deeplink strings are equal.
  */
@@ -17,7 +19,7 @@ public final class ExecuteDeeplink implements DeeplinkAction2 {
         if (!(obj instanceof ExecuteDeeplink)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, ((ExecuteDeeplink) obj).deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, ((ExecuteDeeplink) obj).deeplink)) {
             return false;
         }
         return true;

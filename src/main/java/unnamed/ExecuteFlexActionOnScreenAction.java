@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ExecuteFlexActionOnScreenAction implements Action10 {
@@ -21,7 +22,7 @@ public final class ExecuteFlexActionOnScreenAction implements Action10 {
 
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        lazySerializers = new Lazy[]{kotlin.a.a(lazyThreadSafetyMode, new LazyDefaultSupplier(6)), null, kotlin.a.a(lazyThreadSafetyMode, new LazyDefaultSupplier(7)), kotlin.a.a(lazyThreadSafetyMode, new LazyDefaultSupplier(8))};
+        lazySerializers = new Lazy[]{kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazyDefaultSupplier(6)), null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazyDefaultSupplier(7)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazyDefaultSupplier(8))};
     }
 
     /**
@@ -59,16 +60,16 @@ public final class ExecuteFlexActionOnScreenAction implements Action10 {
             return false;
         }
         ExecuteFlexActionOnScreenAction executeFlexActionOnScreenAction = (ExecuteFlexActionOnScreenAction) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.action, executeFlexActionOnScreenAction.action)) {
+        if (!Intrinsics.areEqual(this.action, executeFlexActionOnScreenAction.action)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.screenId, executeFlexActionOnScreenAction.screenId)) {
+        if (!Intrinsics.areEqual(this.screenId, executeFlexActionOnScreenAction.screenId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.onFail, executeFlexActionOnScreenAction.onFail)) {
+        if (!Intrinsics.areEqual(this.onFail, executeFlexActionOnScreenAction.onFail)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.onScreenNotFound, executeFlexActionOnScreenAction.onScreenNotFound)) {
+        if (!Intrinsics.areEqual(this.onScreenNotFound, executeFlexActionOnScreenAction.onScreenNotFound)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.card.api.entities.YbCardStatusEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExistedCardStatus extends TimerUtils {
     public final YbCardStatusEntity cardStatus;
@@ -37,7 +38,7 @@ public final class ExistedCardStatus extends TimerUtils {
         if (this.cardPromoAvailable != existedCardStatus.cardPromoAvailable) {
             return false;
         }
-        if (CommonUiUtils.areObjectsEqual(this.icon, existedCardStatus.icon)) {
+        if (Intrinsics.areEqual(this.icon, existedCardStatus.icon)) {
             return true;
         }
         return false;

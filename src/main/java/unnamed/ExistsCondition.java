@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both lists are required. Their serializers are built lazily in PUBLICATION mode, so concurrent
@@ -21,7 +22,7 @@ public final class ExistsCondition implements Action8 {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{kotlin.a.a(mode, new LazySerializerFactory(2)), kotlin.a.a(mode, new LazySerializerFactory(3))};
+        childSerializers = new Lazy[]{kotlin.LazyKt.lazy(mode, new LazySerializerFactory(2)), kotlin.LazyKt.lazy(mode, new LazySerializerFactory(3))};
     }
 
     /**
@@ -47,7 +48,7 @@ public final class ExistsCondition implements Action8 {
             return false;
         }
         ExistsCondition existsCondition = (ExistsCondition) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.achievements, existsCondition.achievements) || !CommonUiUtils.areObjectsEqual(this.filters, existsCondition.filters)) {
+        if (!Intrinsics.areEqual(this.achievements, existsCondition.achievements) || !Intrinsics.areEqual(this.filters, existsCondition.filters)) {
             return false;
         }
         return true;

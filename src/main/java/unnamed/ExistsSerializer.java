@@ -37,7 +37,7 @@ public final class ExistsSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Element serializers come from the lazy array in ExistsCondition and are resolved with
         // getValue on each call.
-        Lazy[] lazy2Arr = ExistsCondition.serializers;
+        Lazy[] lazy2Arr = ExistsCondition.childSerializers;
         return new KSerializer[]{(KSerializer) lazy2Arr[0].getValue(), (KSerializer) lazy2Arr[1].getValue()};
     }
 
@@ -55,7 +55,7 @@ public final class ExistsSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy[] lazy2Arr = ExistsCondition.serializers;
+        Lazy[] lazy2Arr = ExistsCondition.childSerializers;
         List list = null;
         boolean z2 = true;
         // Bitmask of fields seen: 1 achievements, 2 filters. Both present gives 3. Fields not seen
@@ -89,7 +89,7 @@ public final class ExistsSerializer implements GeneratedSerializer {
         ExistsCondition existsCondition = (ExistsCondition) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptorApi);
-        Lazy[] lazy2Arr = ExistsCondition.serializers;
+        Lazy[] lazy2Arr = ExistsCondition.childSerializers;
         // Both fields are written unconditionally, with no shouldWriteAll or null check.
         protoWriter.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) lazy2Arr[0].getValue(), existsCondition.achievements);
         protoWriter.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) lazy2Arr[1].getValue(), existsCondition.filters);

@@ -38,14 +38,14 @@ public final class ExistsSerializer2 implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Uses the response class's own lazily created child serializer, so reading and writing
         // use the same element serializer.
-        return new KSerializer[]{(KSerializer) GoalsAndAchievementsResponse.$childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) GoalsAndAchievementsResponse.childSerializers[0].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder elementDecoderD = decoder.beginStructure(descriptor2);
-        Lazy[] LEB128SizeFn = GoalsAndAchievementsResponse.$childSerializers;
+        Lazy[] LEB128SizeFn = GoalsAndAchievementsResponse.childSerializers;
         List list = null;
         boolean z = true;
         int i = 0;
@@ -80,7 +80,7 @@ public final class ExistsSerializer2 implements GeneratedSerializer {
         GoalsAndAchievementsResponse goalsAndAchievementsResponse = (GoalsAndAchievementsResponse) obj;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder protoWriter2D = encoder.beginStructure(descriptor2);
-        protoWriter2D.encodeSerializableElement(descriptor2, 0, (KSerializer) GoalsAndAchievementsResponse.$childSerializers[0].getValue(), goalsAndAchievementsResponse.items);
+        protoWriter2D.encodeSerializableElement(descriptor2, 0, (KSerializer) GoalsAndAchievementsResponse.childSerializers[0].getValue(), goalsAndAchievementsResponse.items);
         protoWriter2D.endStructure(descriptor2);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality and hash depend on bottomSheetState alone.
  */
@@ -16,7 +18,7 @@ public final class ExitConfirmationNotice implements Marker160 {
         if(this == other) {
             return true;
         }
-        return other instanceof ExitConfirmationNotice ? CommonUiUtils.areObjectsEqual(this.bottomSheetState, ((ExitConfirmationNotice)other).bottomSheetState) : false;
+        return other instanceof ExitConfirmationNotice ? Intrinsics.areEqual(this.bottomSheetState, ((ExitConfirmationNotice)other).bottomSheetState) : false;
     }
 
     @Override

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import ru.yandex.video.m3.player.impl.source.dash.manifest.util.ManifestLanguageHolder;
 import ru.yandex.video.m3.player.impl.utils.LanguageTags;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures track fields and derived language forms once, at construction. equals and hashCode
@@ -98,23 +99,23 @@ public final class ExoTrackFormat implements ExoTrackFormatSource {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.format, ((ExoTrackFormat)other).format)) {
+        if(!Intrinsics.areEqual(this.format, ((ExoTrackFormat)other).format)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.id, ((ExoTrackFormat)other).id)) {
+        if(!Intrinsics.areEqual(this.id, ((ExoTrackFormat)other).id)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.label, ((ExoTrackFormat)other).label)) {
+        if(!Intrinsics.areEqual(this.label, ((ExoTrackFormat)other).label)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.language, ((ExoTrackFormat)other).language)) {
+        if(!Intrinsics.areEqual(this.language, ((ExoTrackFormat)other).language)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.iso3Language, ((ExoTrackFormat)other).iso3Language)) {
+        if(!Intrinsics.areEqual(this.iso3Language, ((ExoTrackFormat)other).iso3Language)) {
             return false;
         }
 
@@ -135,11 +136,11 @@ public final class ExoTrackFormat implements ExoTrackFormatSource {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.codecs, ((ExoTrackFormat)other).codecs)) {
+        if(!Intrinsics.areEqual(this.codecs, ((ExoTrackFormat)other).codecs)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.manifestLanguage, ((ExoTrackFormat)other).manifestLanguage)) {
+        if(!Intrinsics.areEqual(this.manifestLanguage, ((ExoTrackFormat)other).manifestLanguage)) {
             return false;
         }
 

@@ -38,7 +38,7 @@ public final class ExpandCollapseAction implements Function1 {
                     layoutParams.height = i - ((int) (floatValue * i));
                     view.requestLayout();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 1:
                 float floatValue2 = ((Float) obj).floatValue();
                 View view2 = this.view;
@@ -47,13 +47,13 @@ public final class ExpandCollapseAction implements Function1 {
                 // content. For example, target 200 at 0.5 gives 100.
                 view2.getLayoutParams().height = floatValue2 == 1.0f ? -2 : (int) (this.targetHeight * floatValue2);
                 view2.requestLayout();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             default:
                 ValueAnimator animator = (ValueAnimator) obj;
                 if (this.targetHeight == -2) {
                     SharedUiUtils4.setViewHeight(-2, this.view);
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
 

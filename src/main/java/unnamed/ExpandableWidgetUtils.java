@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -18,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
+import androidx.compose.animation.core.CubicBezierEasing;
 
 /**
  * Compose toggle whose background padding, content alpha and rotation animate between collapsed
@@ -93,7 +96,7 @@ public abstract class ExpandableWidgetUtils {
             ValueHolder27 localMap = composerImpl.l();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, clickableModifier);
             UiNodes.COMPANION.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Only the branch that calls constructor creates a node; the other reuses the existing
             // one. The setters below then apply the measure policy, locals, hash and modifier to
             // it.
@@ -103,11 +106,11 @@ public abstract class ExpandableWidgetUtils {
             } else {
                 composerImpl.n0();
             }
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.applyUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             float rotation = ((Number) rotationState.getValue()).floatValue();
             // The animated alpha is scaled by the caller's alpha: an animation at 0.5 with alpha
             // 0.8 gives 0.4.
@@ -129,9 +132,9 @@ public abstract class ExpandableWidgetUtils {
             composerImpl.T();
         }
         // The restart lambda re-invokes with the original changed bits, not dirty.
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new WidgetContentLambda3(state, function, modifier, alpha, cornerRadius, changed);
+            scope.updateScope(new WidgetContentLambda3(state, function, modifier, alpha, cornerRadius, changed));
         }
     }
 
@@ -168,9 +171,9 @@ public abstract class ExpandableWidgetUtils {
         } else {
             composerImpl.T();
         }
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ExpandableContentRestarter(expanded, title, rotation, contentAlpha, changed);
+            scope.updateScope(new ExpandableContentRestarter(expanded, title, rotation, contentAlpha, changed));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cart bar state that carries the cart. Two states are equal exactly when their carts are equal.
  */
@@ -15,7 +17,7 @@ public final class ExpandedState implements CartBarState {
         if (this == o) return true;
         if (!(o instanceof ExpandedState)) return false;
         ExpandedState other = (ExpandedState) o;
-        return CommonUiUtils.areObjectsEqual(cart, other.cart);
+        return Intrinsics.areEqual(cart, other.cart);
     }
 
     @Override

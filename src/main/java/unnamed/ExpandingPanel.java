@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 import unnamed.ComposerDefaults;
@@ -30,7 +33,7 @@ public final class ExpandingPanel {
         // Bit 4 marks params as changed and bit 2 as unchanged. The body is skipped only when the
         // low two bits equal 2 and shouldExecute allows it.
         int dirty = changed | (composer2.changed(params) ? 4 : 2);
-        if (composer2.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // params.spacing serves as the expanded height. It is checked here and passed to the
             // layout again below.
             float expandedHeight = params.spacing;
@@ -99,9 +102,9 @@ public final class ExpandingPanel {
 
             LayoutMeasurePolicy measurePolicy = BoxPolicies.indicationFor(RootChecks.DEFAULT_ALIGNMENT, false);
             int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
-            CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer2, pointerModifier);
-            Function0 factory = androidx.compose.ui.node.d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only the setters below update it.
             composer2.startReusableNode();
@@ -110,15 +113,15 @@ public final class ExpandingPanel {
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(composer2, androidx.compose.ui.node.d.f, measurePolicy);
-            NodeUpdater.set(composer2, androidx.compose.ui.node.d.e, localMap);
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on first insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
-            if (composer2.inserting || !EqualityChecks.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
+            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash)) {
                 NodeKeys.apply(compoundKeyHash, composer2, compoundKeyHash, setKeyHash);
             }
-            NodeUpdater.set(composer2, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
 
             Modifier contentModifier = ModifierClips.clipped(CartScreenFactory.withPadding(companion, params.contentPadding));
             ShapeToken defaultShape = PanelLayouts.defaultShape;
@@ -167,9 +170,9 @@ public final class ExpandingPanel {
 
         // When recomposed on its own, the restart block calls Content again with the same params
         // and the original changed flags.
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambda(this, params, changed, 28);
+            endRestartGroup.updateScope(new RestartLambda(this, params, changed, 28));
         }
     }
 

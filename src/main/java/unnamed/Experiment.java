@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Experiment {
@@ -26,7 +27,7 @@ public final class Experiment {
         if (experiment == null) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.name, experiment.name) || !CommonUiUtils.areObjectsEqual(this.value, experiment.value)) {
+        if (!Intrinsics.areEqual(this.name, experiment.name) || !Intrinsics.areEqual(this.value, experiment.value)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event for a clicked experiment. Equality and hash rest only on experimentItem.
  */
@@ -18,7 +20,7 @@ public final class ExperimentClicked implements ExperimentEvent {
         if (!(other instanceof ExperimentClicked)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.experimentItem, ((ExperimentClicked) other).experimentItem)) {
+        if (!Intrinsics.areEqual(this.experimentItem, ((ExperimentClicked) other).experimentItem)) {
             return false;
         }
         return true;

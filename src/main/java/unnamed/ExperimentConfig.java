@@ -27,6 +27,6 @@ public final class ExperimentConfig {
         configHolder.config.getClass();
         // sortedKeys is always null after this constructor, so every reader has to handle null.
         this.sortedKeys = null;
-        this.lazyValue = kotlin.a.b(new ReferenceInvoker(this, 8));
+        this.lazyValue = kotlin.LazyKt.lazy(new ReferenceInvoker(this, 8));
     }
 }

@@ -28,7 +28,7 @@ public abstract class ExperimentConfigHolder3 {
         // Binds that name to a CommonExperiment of YbWebPerformanceLogIds whose default is an
         // empty map, applied as LATEST.
         final ParameterizedType parameterized = Types.newParameterizedType(CommonExperiment.class, YbWebPerformanceLogIds.class);
-        final Map empty = kotlin.collections.a.w();
+        final Map empty = kotlin.collections.MapsKt.emptyMap();
         final YbWebPerformanceLogIds ybWebPerformanceLogIds = new YbWebPerformanceLogIds(empty);
         final ExperimentApplyType latest = ExperimentApplyType.LATEST;
         final CommonExperiment commonExperiment = new CommonExperiment<>(ybWebPerformanceLogIds, latest);

@@ -66,7 +66,7 @@ public final class ExperimentConfigProvider implements PropertyDelegate {
                 Map map = (Map) repository.getExperiment("eda_front_adjust_order_events",
                         Reflection.typeOf(Map.class, EatsCommonUtils.invariantTypeOf(Reflection.typeOf(String.class)), EatsCommonUtils.invariantTypeOf(Reflection.typeOf(String.class))));
                 // A missing map is replaced here and never returned as null.
-                return map == null ? kotlin.collections.a.w() : map;
+                return map == null ? kotlin.collections.MapsKt.emptyMap() : map;
             }
             case 6: {
                 ItemListModel links = (ItemListModel) repository.getExperiment("eda_front_android_applinks_exludes", Reflection.typeOf(ItemListModel.class));

@@ -23,7 +23,7 @@ public abstract class ExperimentConfigs3 {
       String name = new String(nameBytes, charset);
       // The parameterized Type lets Moshi read CommonExperiment of DeeplinksOverridesConfig. The
       // default applies with ExperimentApplyType.LATEST.
-      ExperimentBinding binding = new ExperimentBinding(name, Types.newParameterizedType(CommonExperiment.class, DeeplinksOverridesConfig.class), new CommonExperiment(new DeeplinksOverridesConfig(kotlin.collections.a.w()), ExperimentApplyType.LATEST));
+      ExperimentBinding binding = new ExperimentBinding(name, Types.newParameterizedType(CommonExperiment.class, DeeplinksOverridesConfig.class), new CommonExperiment(new DeeplinksOverridesConfig(kotlin.collections.MapsKt.emptyMap()), ExperimentApplyType.LATEST));
       deeplinksExperiment = binding;
    }
 }

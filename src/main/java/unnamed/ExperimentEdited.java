@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Experiment action that carries the edited value as a string.
  */
@@ -18,7 +20,7 @@ public final class ExperimentEdited implements ExperimentAction {
          return false;
       } else {
          ExperimentEdited edited = (ExperimentEdited)other;
-         return CommonUiUtils.areObjectsEqual(this.newValue, edited.newValue);
+         return Intrinsics.areEqual(this.newValue, edited.newValue);
       }
    }
 

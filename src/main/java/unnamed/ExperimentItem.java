@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.debug_panel.experiments.presentation.ExperimentState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExperimentItem {
     public final String title;
@@ -26,7 +27,7 @@ public final class ExperimentItem {
         }
         ExperimentItem experimentItem = (ExperimentItem) obj;
         // state is compared by identity, while the other fields go through areEqual.
-        return CommonUiUtils.areEqual(this.title, experimentItem.title) && CommonUiUtils.areEqual(this.value, experimentItem.value) && CommonUiUtils.areEqual(this.jsonValue, experimentItem.jsonValue) && this.state == experimentItem.state;
+        return Intrinsics.areEqual(this.title, experimentItem.title) && Intrinsics.areEqual(this.value, experimentItem.value) && Intrinsics.areEqual(this.jsonValue, experimentItem.jsonValue) && this.state == experimentItem.state;
     }
 
     @Override

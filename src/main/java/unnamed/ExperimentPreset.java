@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair of a preset name and an experiment. Two presets are equal only when both fields are
  * equal.
@@ -22,7 +24,7 @@ public final class ExperimentPreset {
             return false;
         }
         ExperimentPreset experimentPreset = (ExperimentPreset) obj;
-        return CommonUiUtils.areObjectsEqual(this.name, experimentPreset.name) && CommonUiUtils.areObjectsEqual(this.experiment, experimentPreset.experiment);
+        return Intrinsics.areEqual(this.name, experimentPreset.name) && Intrinsics.areEqual(this.experiment, experimentPreset.experiment);
     }
 
     @Override

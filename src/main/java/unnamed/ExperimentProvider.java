@@ -8,6 +8,7 @@ import com.yandex.messaging.experiments.ExperimentName;
 import com.yandex.messaging.internal.backendconfig.BackendConfigHolder;
 
 import org.json.JSONException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One provider class serves many bindings. id picks what get() builds, and each id expects a
@@ -77,7 +78,7 @@ public final class ExperimentProvider implements Provider6 {
                             break;
                         }
                         name = names[i];
-                        if (CommonUiUtils.areObjectsEqual(name.getToggleClass$messaging_core_release(), OnlineLoggingFlag2.class)) {
+                        if (Intrinsics.areEqual(name.getToggleClass$messaging_core_release(), OnlineLoggingFlag2.class)) {
                             break;
                         }
                         i++;
@@ -147,7 +148,7 @@ public final class ExperimentProvider implements Provider6 {
                                 break;
                             }
                             name = names[i];
-                            if (CommonUiUtils.areObjectsEqual(name.getToggleClass$messaging_core_release(), OnlineLoggingExperiment9.class)) {
+                            if (Intrinsics.areEqual(name.getToggleClass$messaging_core_release(), OnlineLoggingExperiment9.class)) {
                                 break;
                             }
                             i++;
@@ -209,7 +210,7 @@ public final class ExperimentProvider implements Provider6 {
                                 break;
                             }
                             name = names[i];
-                            if (CommonUiUtils.areObjectsEqual(name.getToggleClass$messaging_core_release(), OnlineLoggingExperiment5.class)) {
+                            if (Intrinsics.areEqual(name.getToggleClass$messaging_core_release(), OnlineLoggingExperiment5.class)) {
                                 break;
                             }
                             i++;
@@ -271,7 +272,7 @@ public final class ExperimentProvider implements Provider6 {
                                 break;
                             }
                             name = names[i];
-                            if (CommonUiUtils.areObjectsEqual(name.getToggleClass$messaging_core_release(), OnlineLoggingExperiment3.class)) {
+                            if (Intrinsics.areEqual(name.getToggleClass$messaging_core_release(), OnlineLoggingExperiment3.class)) {
                                 break;
                             }
                             i++;
@@ -331,7 +332,7 @@ public final class ExperimentProvider implements Provider6 {
                                 break;
                             }
                             name = names[i];
-                            if (CommonUiUtils.areObjectsEqual(name.getToggleClass$messaging_core_release(), InlineMessageToggle.class)) {
+                            if (Intrinsics.areEqual(name.getToggleClass$messaging_core_release(), InlineMessageToggle.class)) {
                                 break;
                             }
                             i++;

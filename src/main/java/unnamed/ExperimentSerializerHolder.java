@@ -7,6 +7,6 @@ public final class ExperimentSerializerHolder {
      * Always returns the shared PromoTimerPayloadSerializer instance.
      */
     public final KSerializer serializer() {
-        return PromoTimerPayloadSerializer.instance;
+        return PromoTimerPayloadSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.experiments.data.BaseExperimentsRepository;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Each instance serves one delegated property, chosen by index. Index 0 to 28 pick a fixed

@@ -6,7 +6,7 @@ import kotlin.Lazy;
  * Wraps a JsonCodec. A shared default instance is held in a lazy delegate.
  */
 public final class ExperimentsCache {
-    public static final Lazy defaultInstance$delegate = kotlin.a.b(new LazyValueFactory(13));
+    public static final Lazy defaultInstance$delegate = kotlin.LazyKt.lazy(new LazyValueFactory(13));
     public final JsonCodec jsonCodec;
 
     public ExperimentsCache(JsonCodec jsonCodec) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ExperimentsData implements UserSyncData {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ExperimentsData implements com.apollographql.apollo3.api.Operation.Data {
     public final ExperimentMap experiments;
 
     public ExperimentsData(ExperimentMap experimentMap) {
@@ -15,7 +17,7 @@ public final class ExperimentsData implements UserSyncData {
         if (!(obj instanceof ExperimentsData)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.experiments, ((ExperimentsData) obj).experiments);
+        return Intrinsics.areEqual(this.experiments, ((ExperimentsData) obj).experiments);
     }
 
     /**

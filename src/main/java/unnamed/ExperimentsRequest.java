@@ -1,22 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ExperimentsRequest {
     public static final ExperimentsRequestCompanion Companion = new ExperimentsRequestCompanion();
-    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyDefaultSupplier(15))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDefaultSupplier(15))};
     public final String consumer;
     public final List arguments;
 
     public ExperimentsRequest(int i, String str, List list) {
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, ExperimentsRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ExperimentsRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.consumer = str;
@@ -37,7 +39,7 @@ public final class ExperimentsRequest {
             return false;
         }
         ExperimentsRequest experimentsRequest = (ExperimentsRequest) other;
-        if (CommonUiUtils.areObjectsEqual(this.consumer, experimentsRequest.consumer) && CommonUiUtils.areObjectsEqual(this.arguments, experimentsRequest.arguments)) {
+        if (Intrinsics.areEqual(this.consumer, experimentsRequest.consumer) && Intrinsics.areEqual(this.arguments, experimentsRequest.arguments)) {
             return true;
         }
         return false;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable public final class ExperimentsRequest2 {
 
@@ -40,7 +41,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
     ExperimentsRequest2 other = (ExperimentsRequest2) value;
     // equals tolerates a null experiments, but hashCode dereferences it, so hashing needs it to be
     // non-null.
-    return CommonUiUtils.areObjectsEqual(this.experiments, other.experiments);
+    return Intrinsics.areEqual(this.experiments, other.experiments);
   }
   @Override
   public final int hashCode() {

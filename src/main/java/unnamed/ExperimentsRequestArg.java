@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableType
 public final class ExperimentsRequestArg {
     public static final ExperimentsRequestArgCompanion Companion = new ExperimentsRequestArgCompanion();
@@ -15,7 +18,7 @@ public final class ExperimentsRequestArg {
         if ((seen & 7) != 7) {
             // If throwMissingField ever returns, throw null still raises, so no object is built
             // with a field missing.
-            SerializationUtils.throwMissingField(seen, 7, ExperimentsRequestArgSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ExperimentsRequestArgSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -38,13 +41,13 @@ public final class ExperimentsRequestArg {
             return false;
         }
         ExperimentsRequestArg other2 = (ExperimentsRequestArg) other;
-        if (!CommonUiUtils.areObjectsEqual(this.name, other2.name)) {
+        if (!Intrinsics.areEqual(this.name, other2.name)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.type, other2.type)) {
+        if (!Intrinsics.areEqual(this.type, other2.type)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.value, other2.value);
+        return Intrinsics.areEqual(this.value, other2.value);
     }
 
     /**

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Experiments payload: an optional version and a list of items.
@@ -23,7 +25,7 @@ public final class ExperimentsResponse {
         Companion = new SerializerHolder69();
         // Only items has a custom serializer. PUBLICATION mode may run the supplier more than
         // once, but only one result is kept.
-        $childSerializers = new Lazy[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyDefaultSupplier(16))};
+        $childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDefaultSupplier(16))};
     }
 
     /**
@@ -32,7 +34,7 @@ public final class ExperimentsResponse {
      */
     public ExperimentsResponse(int i, Integer num, List list) {
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, ExperimentsResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ExperimentsResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.version = num;
@@ -53,10 +55,10 @@ public final class ExperimentsResponse {
             return false;
         }
         ExperimentsResponse experimentsResponse = (ExperimentsResponse) other;
-        if (!CommonUiUtils.areObjectsEqual(this.version, experimentsResponse.version)) {
+        if (!Intrinsics.areEqual(this.version, experimentsResponse.version)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.items, experimentsResponse.items)) {
+        if (!Intrinsics.areEqual(this.items, experimentsResponse.items)) {
             return false;
         }
         return true;

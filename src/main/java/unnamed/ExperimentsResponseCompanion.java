@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class ExperimentsResponseCompanion {
     public final KSerializer serializer() {
-        // Returns the static ExperimentsResponseSerializer.instance on every call.
-        return ExperimentsResponseSerializer.instance;
+        // Returns the static ExperimentsResponseSerializer.INSTANCE on every call.
+        return ExperimentsResponseSerializer.INSTANCE;
     }
 }

@@ -31,14 +31,14 @@ public final class ExperimentsResponseSerializer implements GeneratedSerializer 
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{EatsComposeUtils.unwrapSerializer(IntSerializer.INSTANCE), (KSerializer)ExperimentsResponse.childSerializers[1].getValue()};
+      return new KSerializer[]{EatsComposeUtils.unwrapSerializer(IntSerializer.INSTANCE), (KSerializer)ExperimentsResponse.$childSerializers[1].getValue()};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder elementDecoder = decoder.beginStructure(desc);
-      Lazy[] serializers = ExperimentsResponse.childSerializers;
+      Lazy[] serializers = ExperimentsResponse.$childSerializers;
       Integer version = null;
       boolean reading = true;
       int seenMask = 0;
@@ -80,7 +80,7 @@ public final class ExperimentsResponseSerializer implements GeneratedSerializer 
       CompositeEncoder writer = encoder.beginStructure(desc);
       SerializerHolder69 companion = ExperimentsResponse.Companion;
       writer.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, response.version);
-      writer.encodeSerializableElement(desc, 1, (KSerializer)ExperimentsResponse.childSerializers[1].getValue(), response.items);
+      writer.encodeSerializableElement(desc, 1, (KSerializer)ExperimentsResponse.$childSerializers[1].getValue(), response.items);
       writer.endStructure(desc);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -54,7 +56,7 @@ public abstract class ExperimentsScreenKt {
         }
         // 9362 = 2+16+128+1024+8192, which is every slot marked unchanged. The body is skipped
         // only in that case, subject to bit 0.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             Modifier modifier = ModifierUtils.weight(ModifierUtils.fillMaxSize(Modifier.Companion, null, 3), 1.0f);
             // The list content is rebuilt when tab, title or onChange are flagged changed, or when
             // stateOwner is a different instance. stateOwner is compared here on its own, not
@@ -72,11 +74,11 @@ public abstract class ExperimentsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart block passes the caller's original flags i, not the computed i2, so
             // comparisons run again on recomposition.
-            restartScope.block = new ListRestartLambda(lazyItems, title, onChange, stateOwner, tab, i, 13);
+            restartScope.updateScope(new ListRestartLambda(lazyItems, title, onChange, stateOwner, tab, i, 13));
         }
     }
 
@@ -98,7 +100,7 @@ public abstract class ExperimentsScreenKt {
             i2 |= composerImpl.changed(padding) ? 256 : 128;
         }
         // 146 = 2+16+128, every slot marked unchanged.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Modifier fillMaxSize = ModifierUtils.weight(ModifierUtils.fillMaxSize(Modifier.Companion, null, 3), 1.0f);
             Modifier alignedModifier = factory.applyModifier(AppUiUtils.withMinSize(EatsComposablesKt.padding(fillMaxSize, 8), 0, padding), RootChecks.bottomCenter);
             EatsControlButtonSizeProperty sizeProperty = EatsControlButtonSizeProperty.M;
@@ -117,9 +119,9 @@ public abstract class ExperimentsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ParameterizedCallback(onClick, padding, i, 0);
+            restartScope.updateScope(new ParameterizedCallback(onClick, padding, i, 0));
         }
     }
 
@@ -140,17 +142,17 @@ public abstract class ExperimentsScreenKt {
         if ((i & 384) == 0) {
             i2 |= composerImpl.changed(padding) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Modifier fillMaxSize = ModifierUtils.weight(ModifierUtils.fillMaxSize(Modifier.Companion, null, 3), 1.0f);
             // Unlike clearAllButton, the row gets a border in the theme surface color with the
             // panel shape before it is aligned to bottom center.
             Modifier alignedModifier = factory.applyModifier(BorderModifiers.border(AppUiUtils.withMinSize(EatsComposablesKt.padding(fillMaxSize, 8), 0, padding), Closeables.themeOf(composerImpl).surfaceColor(), PanelShapes.panel), RootChecks.bottomCenter);
-            RowLayoutPolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.centerVertically, composerImpl, 0);
+            MeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.centerVertically, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalsMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalsMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, alignedModifier);
-            ComposeNodeConstants.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The row node is emitted by hand. It is set up with measure policy, locals, compound
             // hash, apply callback and then modifier, and closed by end(true) below.
             composerImpl.startNode();
@@ -159,11 +161,11 @@ public abstract class ExperimentsScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Modifier padding2 = EatsComposablesKt.paddingEdges(ModifierUtils.weight(ModifierUtils.fillMaxSize(Modifier.Companion, null, 3), 1.0f), 0.0f, 0.0f, 8, 0.0f, 11);
             // A weight must be positive. With the constant 1.0 this passes, and the value is
             // capped at Float.MAX_VALUE.
@@ -203,9 +205,9 @@ public abstract class ExperimentsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ParameterizedCallback(onSave, padding, i, 1);
+            restartScope.updateScope(new ParameterizedCallback(onSave, padding, i, 1));
         }
     }
 
@@ -219,7 +221,7 @@ public abstract class ExperimentsScreenKt {
         composerImpl.startRestartGroup(474027035);
         int i2 = i | (composerImpl.changed(lazyItems) ? 32 : 16) | (composerImpl.changedInstance(scope) ? 256 : 128) | (composerImpl.changed(padding) ? 2048 : 1024);
         // 1170 = 16+128+1024, which is lazyItems, scope and padding all unchanged.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             Object rememberedValue = composerImpl.rememberedValue();
             // The derived visibility state is created once for this position and is not recreated
             // here when lazyItems changes.
@@ -236,10 +238,10 @@ public abstract class ExperimentsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Restarts with the original flags i.
-            restartScope.block = new DeferredComposable(padding, i, 4, lazyItems, scope);
+            restartScope.updateScope(new DeferredComposable(padding, i, 4, lazyItems, scope));
         }
     }
 
@@ -250,7 +252,7 @@ public abstract class ExperimentsScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1883127827);
         int i2 = i | (composerImpl.changedInstance(item) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             boolean clickChanged = (i2 & 112) == 32;
             Object rememberedValue = composerImpl.rememberedValue();
             if (clickChanged || rememberedValue == RememberDefaults.CACHE) {
@@ -260,21 +262,21 @@ public abstract class ExperimentsScreenKt {
             Modifier clickableModifier = EatsComposablesKt.padding(ClickableModifiers.clickableWithSource(Modifier.Companion, false, null, null, (Function0) rememberedValue, 15), 16);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalsMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalsMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
-            ComposeNodeConstants.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             String title = item.title;
             EatsTextStyle style = AppUiUtils.rememberBrandConfig(composerImpl).titleStyle();
             // The switch map turns ExperimentState ordinals into case numbers 1-4. An ordinal with
@@ -343,9 +345,9 @@ public abstract class ExperimentsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CompositionLambda(item, onClick, i, 7);
+            restartScope.updateScope(new CompositionLambda(item, onClick, i, 7));
         }
     }
 
@@ -360,7 +362,7 @@ public abstract class ExperimentsScreenKt {
         BorderGradients selectedItems = configs;
         int i2 = i | (composerImpl.changedInstance(experiments) ? 4 : 2) | (composerImpl.changedInstance(configs) ? 32 : 16) | (composerImpl.changed(activeTab.ordinal()) ? 256 : 128) | (composerImpl.changed(showClearAllButton) ? 2048 : 1024) | (composerImpl.changed(text) ? 16384 : 8192) | (composerImpl.changed(scrollData) ? 131072 : 65536) | (composerImpl.changed(showSaveButtons) ? 1048576 : 524288) | (composerImpl.changedInstance(callback) ? 8388608 : 4194304);
         // 4793490 is the sum of the unchanged marks of all eight slots.
-        if (composerImpl.shouldExecute(i2 & 1, (4793491 & i2) != 4793490)) {
+        if (composerImpl.shouldExecute((4793491 & i2) != 4793490, i2 & 1)) {
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == RememberDefaults.CACHE) {
                 // The coroutine scope is created once and kept across recompositions. It is used
@@ -420,26 +422,26 @@ public abstract class ExperimentsScreenKt {
             Modifier modifier1 = modifier.then(fillMaxSize);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalsMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalsMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier1);
-            ComposeNodeConstants.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            TwoArgCallback setMeasurePolicy = androidx.compose.ui.node.d.f;
+            TwoArgCallback setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            TwoArgCallback setLocalMap = androidx.compose.ui.node.d.e;
+            TwoArgCallback setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, currentCompositionLocalMap);
             Integer hashCodeValue = hashCode;
-            TwoArgCallback setHashCode = androidx.compose.ui.node.d.g;
+            TwoArgCallback setHashCode = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCodeValue, setHashCode);
-            Function1 applyCallback = androidx.compose.ui.node.d.h_2;
+            Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composerImpl, applyCallback);
-            TwoArgCallback setModifier = androidx.compose.ui.node.d.d;
+            TwoArgCallback setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier);
             // The tab row's selected index is the enum ordinal, so tab order in the row must match
             // ExperimentsTab order.
@@ -452,7 +454,7 @@ public abstract class ExperimentsScreenKt {
             // list.
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(RootChecks.topStart, false);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalsMap currentCompositionLocalMap1 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalsMap currentCompositionLocalMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier1 = androidx.compose.ui.b.c(composerImpl, fillMaxSize);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -497,10 +499,10 @@ public abstract class ExperimentsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart block gets the original flags i.
-            restartScope.block = new ExperimentListItemsHolder(experiments, configs, activeTab, showClearAllButton, text, scrollData, showSaveButtons, callback, i);
+            restartScope.updateScope(new ExperimentListItemsHolder(experiments, configs, activeTab, showClearAllButton, text, scrollData, showSaveButtons, callback, i));
         }
     }
 }

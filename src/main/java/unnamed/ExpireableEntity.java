@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.core.common.domain.entities.cache.ExpireableEntity$Behaviour;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A cached value stamped with receivedAt and ttl. Whether it is still valid is decided by
@@ -49,7 +50,7 @@ public final class ExpireableEntity implements CacheEntry {
             return false;
         }
         ExpireableEntity expireableEntity = (ExpireableEntity) obj;
-        return CommonUiUtils.areObjectsEqual(this.value, expireableEntity.value) && this.ttl == expireableEntity.ttl && this.receivedAt == expireableEntity.receivedAt && this.behaviour == expireableEntity.behaviour;
+        return Intrinsics.areEqual(this.value, expireableEntity.value) && this.ttl == expireableEntity.ttl && this.receivedAt == expireableEntity.receivedAt && this.behaviour == expireableEntity.behaviour;
     }
 
     public final long getReceivedAt() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable configuration of eight strings, compared null-safely field by field in equals.
  */
@@ -33,28 +35,28 @@ public final class ExpiredPromoFullscreenConfig implements CheckoutConfig {
             return false;
         }
         ExpiredPromoFullscreenConfig other = (ExpiredPromoFullscreenConfig) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.primaryButtonDeeplink, other.primaryButtonDeeplink)) {
+        if (!Intrinsics.areEqual(this.primaryButtonDeeplink, other.primaryButtonDeeplink)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.primaryButtonText, other.primaryButtonText)) {
+        if (!Intrinsics.areEqual(this.primaryButtonText, other.primaryButtonText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.imageUrl, other.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, other.imageUrl)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundImage, other.backgroundImage)) {
+        if (!Intrinsics.areEqual(this.backgroundImage, other.backgroundImage)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.secondaryButtonDeeplink, other.secondaryButtonDeeplink)) {
+        if (!Intrinsics.areEqual(this.secondaryButtonDeeplink, other.secondaryButtonDeeplink)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.secondaryButtonText, other.secondaryButtonText)) {
+        if (!Intrinsics.areEqual(this.secondaryButtonText, other.secondaryButtonText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
         return true;

@@ -30,7 +30,7 @@ public final class ExpiringCache {
         this.timeUnit = tim;
         this.entries = new LinkedHashMap();
 
-        Lazy lie = kotlin.a.b(new ActionFunction02(this, 18));
+        Lazy lie = kotlin.LazyKt.lazy(new ActionFunction02(this, 18));
 
         this.ttlMillis = lie;
     }

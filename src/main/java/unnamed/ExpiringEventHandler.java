@@ -35,7 +35,7 @@ public final class ExpiringEventHandler implements Module2 {
             long time = ((ScopedName) entry.getKey()).key.lifetime;
             // With a stored time of 1000 and a lifetime of 500, the entry is kept through now =
             // 1500 and dropped from 1501.
-            if (time < now - ((Number) kotlin.collections.a.C(linkedHashMap, entry.getKey())).longValue()) {
+            if (time < now - ((Number) kotlin.collections.MapsKt.getValue(linkedHashMap, entry.getKey())).longValue()) {
                 expired.add(entry.getKey());
             }
         }

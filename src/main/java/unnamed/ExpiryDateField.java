@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the raw expiry text, the parsed date, whether to show validation, and the validation
  * status. All four take part in equality.
@@ -29,16 +31,16 @@ public final class ExpiryDateField {
             return false;
         }
         ExpiryDateField expiryDateField = (ExpiryDateField) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.rawExpiryDate, expiryDateField.rawExpiryDate)) {
+        if (!Intrinsics.areEqual(this.rawExpiryDate, expiryDateField.rawExpiryDate)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.expiryDate, expiryDateField.expiryDate)) {
+        if (!Intrinsics.areEqual(this.expiryDate, expiryDateField.expiryDate)) {
             return false;
         }
         if (this.showValidationStatus != expiryDateField.showValidationStatus) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.validationStatus, expiryDateField.validationStatus)) {
+        if (!Intrinsics.areEqual(this.validationStatus, expiryDateField.validationStatus)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExponentialBackoff2 {
     public final long base;
     public final double factor;
@@ -41,7 +43,7 @@ public final class ExponentialBackoff2 {
         }
         ExponentialBackoff2 other = (ExponentialBackoff2) obj;
         // All four fields take part in equality, matching hashCode().
-        return CacheSettings.areEqual(this.base, other.base) && Double.compare(this.factor, other.factor) == 0 && CacheSettings.areEqual(this.cap, other.cap) && CommonUiUtils.areObjectsEqual(this.jitter, other.jitter);
+        return Intrinsics.areEqual(this.base, other.base) && Double.compare(this.factor, other.factor) == 0 && Intrinsics.areEqual(this.cap, other.cap) && Intrinsics.areEqual(this.jitter, other.jitter);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Extended {
@@ -15,7 +17,7 @@ public final class Extended {
      */
     public Extended(int seen, String title, String content, ButtonModel8 button) {
         if (7 != (seen & 7)) {
-            SerializationUtils.throwMissingField(seen, 7, ExtendedPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ExtendedPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -30,9 +32,9 @@ public final class Extended {
         if (!(object instanceof Extended)) return false;
 
         Extended extended = (Extended) object;
-        return CommonUiUtils.areObjectsEqual(this.title, extended.title)
-                && CommonUiUtils.areObjectsEqual(this.content, extended.content)
-                && CommonUiUtils.areObjectsEqual(this.button, extended.button);
+        return Intrinsics.areEqual(this.title, extended.title)
+                && Intrinsics.areEqual(this.content, extended.content)
+                && Intrinsics.areEqual(this.button, extended.button);
     }
 
     @Override

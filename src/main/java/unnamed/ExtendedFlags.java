@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ExtendedFlags {
@@ -25,7 +26,7 @@ public final class ExtendedFlags {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ExtendedFlags) && CommonUiUtils.areObjectsEqual(this.canChangeToDelivery, ((ExtendedFlags) obj).canChangeToDelivery));
+        return this == obj || ((obj instanceof ExtendedFlags) && Intrinsics.areEqual(this.canChangeToDelivery, ((ExtendedFlags) obj).canChangeToDelivery));
     }
 
     @Override

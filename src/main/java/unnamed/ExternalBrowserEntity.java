@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a URI together with a custom-tab flag. Equality and hashing both cover the two fields.
@@ -24,7 +25,7 @@ public final class ExternalBrowserEntity {
             return false;
         }
         ExternalBrowserEntity externalBrowserEntity = (ExternalBrowserEntity) other;
-        return CommonUiUtils.areObjectsEqual(this.uri, externalBrowserEntity.uri) && this.useCustomTab == externalBrowserEntity.useCustomTab;
+        return Intrinsics.areEqual(this.uri, externalBrowserEntity.uri) && this.useCustomTab == externalBrowserEntity.useCustomTab;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.Collections;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -14,7 +15,7 @@ public final class ExternalCompositeOffersAdapter implements SerializedDataAcces
     public static final List RESPONSE_NAMES = Collections.singletonList("externalCompositeOffers");
 
     @Override
-    public final void writeTo(ResponseJsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         ExternalCompositeOffersData externalCompositeOffersData = (ExternalCompositeOffersData) value;
         // The field name must precede its nested value in the writer.
         writer.name("externalCompositeOffers");
@@ -22,7 +23,7 @@ public final class ExternalCompositeOffersAdapter implements SerializedDataAcces
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         BatchPositionOffer data = null;
         // Reads while the next name is externalCompositeOffers; any other result ends the loop. A
         // missing field leaves data null, and a repeated field keeps the last value.

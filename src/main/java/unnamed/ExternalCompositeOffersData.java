@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ExternalCompositeOffersData implements UserSyncData {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ExternalCompositeOffersData implements com.apollographql.apollo3.api.Operation.Data {
 
     public final ExternalCompositeOffers externalCompositeOffers;
 
@@ -17,7 +19,7 @@ public final class ExternalCompositeOffersData implements UserSyncData {
         if (!(other instanceof ExternalCompositeOffersData)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.externalCompositeOffers, ((ExternalCompositeOffersData) other).externalCompositeOffers)) {
+        if (!Intrinsics.areEqual(this.externalCompositeOffers, ((ExternalCompositeOffersData) other).externalCompositeOffers)) {
             return false;
         }
         return true;

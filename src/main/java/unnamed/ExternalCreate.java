@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * toString names the first field __typename. hashCode dereferences both fields, so neither may be
  * null.
@@ -21,7 +23,7 @@ public final class ExternalCreate {
             return false;
         }
         ExternalCreate externalCreate = (ExternalCreate) obj;
-        return njn.m(this.typename, externalCreate.typename) && njn.m(this.invoice, externalCreate.invoice);
+        return Intrinsics.areEqual(this.typename, externalCreate.typename) && Intrinsics.areEqual(this.invoice, externalCreate.invoice);
     }
 
     public final int hashCode() {

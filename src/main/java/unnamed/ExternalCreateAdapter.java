@@ -10,7 +10,7 @@ public final class ExternalCreateAdapter implements SerializedDataAccessor {
     public static final List RESPONSE_NAMES = Collections.singletonList("externalCreate");
 
     @Override
-    public Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c scalarAdapters) {
+    public Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters) {
         ExternalCreate externalCreate = null;
         // Reads while the next name matches RESPONSE_NAMES index 0. A missing field leaves
         // externalCreate null, and a repeated one keeps the last value read.
@@ -23,7 +23,7 @@ public final class ExternalCreateAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c scalarAdapters, Object value) {
+    public void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters, Object value) {
         ExternalCreateData value2 = (ExternalCreateData) value;
         writer.name("externalCreate");
         ExternalCreateFieldsAdapter fieldsAdapter = ExternalCreateFieldsAdapter.INSTANCE;

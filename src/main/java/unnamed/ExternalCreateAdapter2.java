@@ -14,7 +14,7 @@ public final class ExternalCreateAdapter2 implements SerializedDataAccessor {
     public static final List FIELD_NAMES = Collections.singletonList("externalCreate");
 
     @Override
-    public void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c adapters, Object value) {
+    public void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object value) {
         ExternalCreateData externalCreate = (ExternalCreateData) value;
         writer.name("externalCreate");
         TypenameAdapter19 adapter = TypenameAdapter19.INSTANCE;
@@ -39,7 +39,7 @@ public final class ExternalCreateAdapter2 implements SerializedDataAccessor {
     }
 
     @Override
-    public Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c adapters) {
+    public Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
         ExternalCreatePayload result = null;
         while (true) {
             // The loop reads fields until selectName returns something other than 0, which is the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A result that wraps an external deeplink. getResult returns the stored deeplink unchanged.
  */
@@ -24,7 +26,7 @@ public final class ExternalDeeplink extends ResultProvider2 {
         if (!(other instanceof ExternalDeeplink)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.deeplink, ((ExternalDeeplink) other).deeplink);
+        return Intrinsics.areEqual(this.deeplink, ((ExternalDeeplink) other).deeplink);
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.util.List;
 import ru.yandex.eats.common.navigation.EdaScreen;
 import ru.yandex.eats.market_web_view.presentation.MarketWebViewScreens;
 import ru.yandex.taxi.eats_commons.EatsService;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExternalDeeplinkHandler extends DelegatingHost {
     public final MarketWebViewScreens marketPresenter;
@@ -36,7 +37,7 @@ public final class ExternalDeeplinkHandler extends DelegatingHost {
             service = null;
         }
         EdaScreen screen;
-        if (CommonUiUtils.areObjectsEqual(service, EatsService.MARKET.getValue())) {
+        if (Intrinsics.areEqual(service, EatsService.MARKET.getValue())) {
             screen = MarketWebViewScreens.createScreen(href);
         } else {
             screen = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure value that carries only a text. Two instances are equal exactly when their texts match,
  * and the hash is taken from the text.
@@ -21,7 +23,7 @@ public final class ExternalFailure extends AbstractMarker17 {
         }
         // Only the text takes part in equality, so failures built from the same string compare
         // equal.
-        if (!CommonUiUtils.areEqual(this.text, ((ExternalFailure) obj).text)) {
+        if (!Intrinsics.areEqual(this.text, ((ExternalFailure) obj).text)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair compared by typename, then by invoice.
  */
@@ -20,10 +22,10 @@ public final class ExternalInvoice {
         if(!(other instanceof ExternalInvoice)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.typename, ((ExternalInvoice)other).typename)) {
+        if(!Intrinsics.areEqual(this.typename, ((ExternalInvoice)other).typename)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.invoice, ((ExternalInvoice)other).invoice) ? true : false;
+        return Intrinsics.areEqual(this.invoice, ((ExternalInvoice)other).invoice) ? true : false;
     }
 
     @Override

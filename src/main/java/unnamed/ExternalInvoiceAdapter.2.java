@@ -10,7 +10,7 @@ public final class ExternalInvoiceAdapter implements SerializedDataAccessor {
     public static final List typenameOnly = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         ExternalInvoice value = (ExternalInvoice) obj;
         // __typename is written first, then the invoice fields go into the same JSON object.
         writer.name("__typename");
@@ -21,7 +21,7 @@ public final class ExternalInvoiceAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         // Only __typename is read; the loop stops at the first other name. rewind then lets
         // InvoiceAdapter read the same object from its start.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExternalLink extends LinkDestination {
     public final String url;
 
@@ -19,7 +21,7 @@ public final class ExternalLink extends LinkDestination {
             return false;
         }
         ExternalLink externalLink = (ExternalLink) obj;
-        return CommonUiUtils.areObjectsEqual(this.url, externalLink.url);
+        return Intrinsics.areEqual(this.url, externalLink.url);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Member identity compared by memberId alone.
  */
@@ -19,7 +21,7 @@ public final class ExternalMemberId implements MemberIdentity {
         if (!(obj instanceof ExternalMemberId)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.memberId, ((ExternalMemberId) obj).memberId);
+        return Intrinsics.areEqual(this.memberId, ((ExternalMemberId) obj).memberId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ExternalStart {
     public final String typename;
     public final Invoice5 invoice;
@@ -17,10 +19,10 @@ public final class ExternalStart {
         if (!(obj instanceof ExternalStart other)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.typename, other.typename)) {
+        if (!Intrinsics.areEqual(this.typename, other.typename)) {
             return false;
         }
-        return CommonUiUtils.areEqual(this.invoice, other.invoice);
+        return Intrinsics.areEqual(this.invoice, other.invoice);
     }
 
     @Override

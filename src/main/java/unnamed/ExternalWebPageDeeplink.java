@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * getResult returns the wrapped deeplink; url only takes part in equals, hashCode and toString.
  */
@@ -28,7 +30,7 @@ public final class ExternalWebPageDeeplink extends ResultProvider2 {
         ExternalWebPageDeeplink
                 externalWebPageDeeplink =
                 (ExternalWebPageDeeplink) obj;
-        return njn.m(this.deeplink, externalWebPageDeeplink.deeplink) && njn.m(this.url, externalWebPageDeeplink.url);
+        return Intrinsics.areEqual(this.deeplink, externalWebPageDeeplink.deeplink) && Intrinsics.areEqual(this.url, externalWebPageDeeplink.url);
     }
 
     @Override

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ExtraTextInfoDataModel {
@@ -15,7 +17,7 @@ public final class ExtraTextInfoDataModel {
 
     public ExtraTextInfoDataModel(final int n, final ThemedText text, final String url) {
         if (3 != (n & 0x3)) {
-            SerializationUtils.throwMissingField(n, 3, ExtraTextInfoSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 3, ExtraTextInfoSerializer.instance.getDescriptor());
             throw null;
         }
         this.text = text;
@@ -24,7 +26,7 @@ public final class ExtraTextInfoDataModel {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof ExtraTextInfoDataModel && CommonUiUtils.areObjectsEqual(this.text, ((ExtraTextInfoDataModel)o).text) && CommonUiUtils.areObjectsEqual(this.url, ((ExtraTextInfoDataModel)o).url));
+        return this == o || (o instanceof ExtraTextInfoDataModel && Intrinsics.areEqual(this.text, ((ExtraTextInfoDataModel)o).text) && Intrinsics.areEqual(this.url, ((ExtraTextInfoDataModel)o).url));
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class ExtraTextInfoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] objArr = new KSerializer[2];
-        objArr[0] = ThemedTextSerializer2.instance;
+        objArr[0] = ThemedTextSerializer2.INSTANCE;
         // url is wrapped here and decoded through decodeNullableElement; text is neither.
         objArr[1] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return objArr;
@@ -63,7 +63,7 @@ public final class ExtraTextInfoSerializer implements GeneratedSerializer {
                 str = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             } else {
-                themedText = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.instance, themedText);
+                themedText = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, themedText);
                 i |= 1;
             }
         }
@@ -82,7 +82,7 @@ public final class ExtraTextInfoSerializer implements GeneratedSerializer {
         ExtraTextInfoDataModel extraTextInfoDataModel = (ExtraTextInfoDataModel) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
-        beginNested.encodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.instance, extraTextInfoDataModel.text);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, extraTextInfoDataModel.text);
         // url is written through writeMessageRepeated, the nullable counterpart to its decoding
         // above.
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, extraTextInfoDataModel.url);

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import com.facebook.internal.instrument.InstrumentData$Type;
+import com.facebook.internal.instrument.InstrumentData;
 
 public final class FacebookCrashHandler implements Thread.UncaughtExceptionHandler {
     public static FacebookCrashHandler installedInstance;
@@ -24,7 +24,7 @@ public final class FacebookCrashHandler implements Thread.UncaughtExceptionHandl
                 // built and b() is called. The default handler then still runs.
                 if (wqc0.Z(stackTraceElement.getClassName(), "com.facebook", false)) {
                     BuiltinSerializersKt.r(th);
-                    ufn.i(th, InstrumentData$Type.CrashReport).b();
+                    ufn.i(th, InstrumentData.Type.CrashReport).b();
                     Thread.UncaughtExceptionHandler uncaughtExceptionHandler = this.defaultHandler;
                     if (uncaughtExceptionHandler != null) {
                         uncaughtExceptionHandler.uncaughtException(thread, th);

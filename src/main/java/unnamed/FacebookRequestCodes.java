@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.facebook.internal.CallbackManagerImpl$RequestCodeOffset;
+import com.facebook.internal.CallbackManagerImpl;
 
 public abstract class FacebookRequestCodes extends ListUtil {
     public static final int DEFAULT_CODE;
@@ -8,7 +8,7 @@ public abstract class FacebookRequestCodes extends ListUtil {
     static {
         // DEFAULT_CODE is fixed at 0, whatever the request-code offsets are.
         DEFAULT_CODE = 0;
-        CallbackManagerImpl$RequestCodeOffset offset = CallbackManagerImpl$RequestCodeOffset.Like;
+        CallbackManagerImpl.RequestCodeOffset offset = CallbackManagerImpl.RequestCodeOffset.Like;
         offset.toRequestCode();
     }
 }

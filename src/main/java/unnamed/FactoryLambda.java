@@ -27,7 +27,7 @@ public final class FactoryLambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        UnitValue unitValue = UnitValue.instance;
         // Cases that cast obj throw ClassCastException when given an argument of another type.
         switch (this.$id) {
             case 0:

@@ -496,7 +496,7 @@ public final class FactoryProvider2 implements Provider6 {
                     // is published under the name "display".
                     builder.scrollStateSource = new ScrollStateSource(context, 3);
                     ScrollStateSource displaySource = new ScrollStateSource(context, 0);
-                    builder.namedSources = kotlin.collections.a.F(new Pair<>("display", displaySource));
+                    builder.namedSources = kotlin.collections.MapsKt.mapOf(new Pair<>("display", displaySource));
                     // These two options are fixed for every configuration this kind builds.
                     builder.primaryOption = true;
                     builder.secondaryOption = false;

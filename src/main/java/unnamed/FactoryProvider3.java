@@ -101,7 +101,7 @@ public final class FactoryProvider3 implements Provider6 {
                     EmptyList emptyList = EmptyList.w;
                     // Cases 25 and 26 both register a ScrollAction but differ in name and
                     // serializer factory, 29 here and 28 in case 26.
-                    ActionDescriptor actionDescriptor = new ActionDescriptor("ScrollToScreenTopAction", Reflection.getOrCreateKotlinClass(ScrollAction.class), serializerFactory, kotlin.a.a(LazyThreadSafetyMode.NONE, lazyServiceFactory), emptyList, true);
+                    ActionDescriptor actionDescriptor = new ActionDescriptor("ScrollToScreenTopAction", Reflection.getOrCreateKotlinClass(ScrollAction.class), serializerFactory, kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, lazyServiceFactory), emptyList, true);
                     return actionDescriptor;
                 }
             case 26:
@@ -110,7 +110,7 @@ public final class FactoryProvider3 implements Provider6 {
                     LazyServiceFactory lazyServiceFactory = new LazyServiceFactory(26);
 
                     EmptyList emptyList = EmptyList.w;
-                    ActionDescriptor actionDescriptor = new ActionDescriptor("ScrollToTopAction", Reflection.getOrCreateKotlinClass(ScrollAction.class), serializerFactory, kotlin.a.a(LazyThreadSafetyMode.NONE, lazyServiceFactory), emptyList, true);
+                    ActionDescriptor actionDescriptor = new ActionDescriptor("ScrollToTopAction", Reflection.getOrCreateKotlinClass(ScrollAction.class), serializerFactory, kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, lazyServiceFactory), emptyList, true);
                     return actionDescriptor;
                 }
             case 27:
@@ -126,7 +126,7 @@ public final class FactoryProvider3 implements Provider6 {
                     EmptyList dependencies = EmptyList.w;
                     // NONE makes the lazy provider unsynchronised, so it must be first read from a
                     // single thread.
-                    ActionDescriptor actionDescriptor = new ActionDescriptor(throttleActionName, Reflection.getOrCreateKotlinClass(ThrottleAction.class), serviceFactory, kotlin.a.a(LazyThreadSafetyMode.NONE, providerFactory), dependencies, false);
+                    ActionDescriptor actionDescriptor = new ActionDescriptor(throttleActionName, Reflection.getOrCreateKotlinClass(ThrottleAction.class), serviceFactory, kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, providerFactory), dependencies, false);
                     return actionDescriptor;
                 }
             case 28:
@@ -138,7 +138,7 @@ public final class FactoryProvider3 implements Provider6 {
                     SwitchedSupplier providerFactory = new SwitchedSupplier(scaffoldUpdater, 15);
 
                     EmptyList dependencies = EmptyList.w;
-                    ActionDescriptor actionDescriptor = new ActionDescriptor(closerActionName, Reflection.getOrCreateKotlinClass(UpdateDivkitScaffoldAction.class), serviceFactory, kotlin.a.a(LazyThreadSafetyMode.NONE, providerFactory), dependencies, false);
+                    ActionDescriptor actionDescriptor = new ActionDescriptor(closerActionName, Reflection.getOrCreateKotlinClass(UpdateDivkitScaffoldAction.class), serviceFactory, kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, providerFactory), dependencies, false);
                     return actionDescriptor;
                 }
             default:

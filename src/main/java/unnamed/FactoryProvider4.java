@@ -650,7 +650,7 @@ public final class FactoryProvider4 implements Provider6 {
                     QuarkModules quarkModules = (QuarkModules) ((QuarkModulesProvider) this.sixth).get();
                     ru.yandex.eats.quark.impl.chat.QuarkChatDelegate chatDelegate = (ru.yandex.eats.quark.impl.chat.QuarkChatDelegate) ((FeatureProvider) seventh).get();
                     QuarkDependenciesHolder dependencies = new QuarkDependenciesHolder(context, authRepository, clientEnvironment, quarkComponents, authConfigHolder, quarkModules, chatDelegate);
-                    AppLogger.instance.i("Creating QUARK instance...");
+                    AppLogger.INSTANCE.i("Creating QUARK instance...");
                     // String.valueOf turns a null directory into the text "null" instead of
                     // throwing. The paths are built from whatever the Context returns.
                     String filesDir = String.valueOf(context.getFilesDir());
@@ -751,7 +751,7 @@ public final class FactoryProvider4 implements Provider6 {
                     // reaches NoWhenBranchMatchedException below.
                     if (result instanceof QuarkResultSuccess) {
                         com.yandex.quark.lite.QuarkInstance quark = (com.yandex.quark.lite.QuarkInstance) ((QuarkResultSuccess) result).value;
-                        AppLogger.instance.i("QUARK instance created");
+                        AppLogger.INSTANCE.i("QUARK instance created");
                         // Registered in the global QuarkInstances before it is returned. Every
                         // call to this branch builds and registers another instance, so callers
                         // are expected to resolve it once.
@@ -760,7 +760,7 @@ public final class FactoryProvider4 implements Provider6 {
                     }
                     if (result instanceof QuarkResultFailure) {
                         QuarkError error = (QuarkError) ((QuarkResultFailure) result).error;
-                        LogExtensions.error(AppLogger.instance, "QUARK_ERROR", null, "Can't create QUARK instance: " + error.message);
+                        LogExtensions.error(AppLogger.INSTANCE, "QUARK_ERROR", null, "Can't create QUARK instance: " + error.message);
                         String message = error.message;
                         // Thrown as an Error, not an Exception, so a caller's catch (Exception)
                         // does not stop it. A failed build therefore fails the whole resolution of

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import com.sysatia.feature.main.internal.screens.products.ProductsFragment;
 
 import java.math.BigDecimal;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.joda.time.DateTime;
 
-import ru.mimezo.client.feature.layout_constructor.data.ProductsCarouselPromoType$Type;
+import ru.mimezo.client.feature.layout_constructor.data.ProductsCarouselPromoType;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.data.place.RetailDepartment;
 import ru.yandex.eats.profile.api.model.Sex;
@@ -62,19 +63,19 @@ public final class FactoryProvider6 implements Function0 {
             case 10:
                 // No fallback serializer is passed, so CartRecord can only be handled once it is
                 // resolved contextually.
-                return new ContextualTypeSerializer(KotlinClasses.of(CartRecord.class), null, new KSerializer[0]);
+                return new ContextualTypeSerializer(Reflection.getOrCreateKotlinClass(CartRecord.class), null, new KSerializer[0]);
             case 11:
                 return new ListTypeSerializer(TypedAction.Companion.serializer(), 0);
             case 12:
                 return new ListTypeSerializer(PlaceProductsCarouselSerializer.INSTANCE, 0);
             case 13:
-                return ProductsCarouselPromoType$Type.Companion.serializer();
+                return ProductsCarouselPromoType.Type.Companion.serializer();
             case 14:
-                return ProductsCarouselPromoType$Type.serializer();
+                return ProductsCarouselPromoType.Type.serializer();
             case 15:
                 return ProductsFragment.createViewModel();
             case 16:
-                return new ListTypeSerializer(new ContextualTypeSerializer(KotlinClasses.of(CartRecord.class), null, new KSerializer[0]), 0);
+                return new ListTypeSerializer(new ContextualTypeSerializer(Reflection.getOrCreateKotlinClass(CartRecord.class), null, new KSerializer[0]), 0);
             case 17:
                 return Sex.Companion.serializer();
             case 18:
@@ -84,13 +85,13 @@ public final class FactoryProvider6 implements Function0 {
             case 20:
                 // Unlike the other contextual entries, this one passes a fallback serializer for
                 // ZonedDateTime.
-                return new ContextualTypeSerializer(KotlinClasses.of(ZonedDateTime.class), BuiltinSerializersKt.getNullable(ZonedDateTime.Companion.serializer()), new KSerializer[0]);
+                return new ContextualTypeSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTime.class), BuiltinSerializersKt.getNullable(ZonedDateTime.Companion.serializer()), new KSerializer[0]);
             case 21:
                 return PromoCarouselViewType.serializer();
             case 22:
-                return new ContextualTypeSerializer(KotlinClasses.of(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualTypeSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 23:
-                return new ContextualTypeSerializer(KotlinClasses.of(DateTime.class), null, new KSerializer[0]);
+                return new ContextualTypeSerializer(Reflection.getOrCreateKotlinClass(DateTime.class), null, new KSerializer[0]);
             case 24:
                 return PromoCodeStatus.Companion.serializer();
             case 25:
@@ -104,7 +105,7 @@ public final class FactoryProvider6 implements Function0 {
             // Any index outside 0–28, including a negative one, gets the same ZonedDateTime
             // serializer as index 20.
             default:
-                return new ContextualTypeSerializer(KotlinClasses.of(ZonedDateTime.class), BuiltinSerializersKt.getNullable(ZonedDateTime.Companion.serializer()), new KSerializer[0]);
+                return new ContextualTypeSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTime.class), BuiltinSerializersKt.getNullable(ZonedDateTime.Companion.serializer()), new KSerializer[0]);
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FadeAnimationTask extends ActionHandler10 {
     public final View view;
@@ -29,7 +30,7 @@ public final class FadeAnimationTask extends ActionHandler10 {
         FadeAnimationTask that = (FadeAnimationTask) other;
         // The from, to and duration values are constants, so in practice equality depends only on
         // the view.
-        return CommonUiUtils.areObjectsEqual(view, that.view)
+        return Intrinsics.areEqual(view, that.view)
                 && Float.compare(1f, 1f) == 0
                 && Float.compare(0.5f, 0.5f) == 0;
     }

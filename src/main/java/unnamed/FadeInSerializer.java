@@ -10,6 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 public final class FadeInSerializer implements GeneratedSerializer {
     public static final FadeInSerializer INSTANCE = new FadeInSerializer();
@@ -25,7 +26,7 @@ public final class FadeInSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BondBoxSerialNames.INSTANCE};
+        return new KSerializer[]{DoubleSerializer.INSTANCE};
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a failed result's ErrorInfo.
  */
@@ -15,7 +17,7 @@ public final class FailResult implements EmptyMarker52 {
         if (this == object) return true;
         if (!(object instanceof FailResult)) return false;
         final FailResult it = (FailResult) object;
-        if (!CommonUiUtils.areObjectsEqual(this.error, it.error)) return false;
+        if (!Intrinsics.areEqual(this.error, it.error)) return false;
         return true;
     }
 

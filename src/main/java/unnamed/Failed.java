@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Terminal load result carrying an optional cause and an optional numeric error code. Both may be
  * null.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.transfer.utils.domain.entities.UnconditionalLimitWidgetEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Widget state for the failed case. Any of the four fields may be null, and equals and hashCode
@@ -32,7 +33,7 @@ public final class Failed2 implements WidgetState {
             return false;
         }
         Failed2 failed2 = (Failed2) obj;
-        return CommonUiUtils.areObjectsEqual(this.tooltip, failed2.tooltip) && CommonUiUtils.areObjectsEqual(this.widget, failed2.widget) && CommonUiUtils.areObjectsEqual(this.shutterPayload, failed2.shutterPayload) && CommonUiUtils.areObjectsEqual(this.cashback, failed2.cashback);
+        return Intrinsics.areEqual(this.tooltip, failed2.tooltip) && Intrinsics.areEqual(this.widget, failed2.widget) && Intrinsics.areEqual(this.shutterPayload, failed2.shutterPayload) && Intrinsics.areEqual(this.cashback, failed2.cashback);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image load result for a failed request, holding the fallback drawable, the request and the
@@ -34,7 +35,7 @@ public final class FailedImageResult extends DrawableResult2 {
         }
         if (other instanceof FailedImageResult) {
             FailedImageResult failedImageResult = (FailedImageResult) other;
-            return CommonUiUtils.areObjectsEqual(this.drawable, failedImageResult.drawable) && CommonUiUtils.areObjectsEqual(this.request, failedImageResult.request) && CommonUiUtils.areObjectsEqual(this.throwable, failedImageResult.throwable);
+            return Intrinsics.areEqual(this.drawable, failedImageResult.drawable) && Intrinsics.areEqual(this.request, failedImageResult.request) && Intrinsics.areEqual(this.throwable, failedImageResult.throwable);
         }
         return false;
     }

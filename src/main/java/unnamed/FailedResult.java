@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure outcome that keeps the query and portion parameters that produced the error.
  */
@@ -24,13 +26,13 @@ public final class FailedResult implements ActionMarker2 {
         if(!FailedResult.class.equals(otherClass)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.query, ((FailedResult)other).query)) {
+        if(!Intrinsics.areEqual(this.query, ((FailedResult)other).query)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.portionParams, ((FailedResult)other).portionParams)) {
+        if(!Intrinsics.areEqual(this.portionParams, ((FailedResult)other).portionParams)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.error, ((FailedResult)other).error) ? true : false;
+        return Intrinsics.areEqual(this.error, ((FailedResult)other).error) ? true : false;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * getTitle returns supportUrl and getSubtitle returns techInfo. They do not return error or
  * description.
@@ -40,7 +42,7 @@ public final class FailedResult3 implements Lazy2Marker, ErrorPresentable {
         }
         FailedResult3 failedResult3 = (FailedResult3) obj;
         // All six fields are compared, and two nulls count as equal.
-        if (CommonUiUtils.areObjectsEqual(this.error, failedResult3.error) && CommonUiUtils.areObjectsEqual(this.description, failedResult3.description) && CommonUiUtils.areObjectsEqual(this.icon, failedResult3.icon) && CommonUiUtils.areObjectsEqual(this.supportUrl, failedResult3.supportUrl) && CommonUiUtils.areObjectsEqual(this.traceId, failedResult3.traceId) && CommonUiUtils.areObjectsEqual(this.techInfo, failedResult3.techInfo)) {
+        if (Intrinsics.areEqual(this.error, failedResult3.error) && Intrinsics.areEqual(this.description, failedResult3.description) && Intrinsics.areEqual(this.icon, failedResult3.icon) && Intrinsics.areEqual(this.supportUrl, failedResult3.supportUrl) && Intrinsics.areEqual(this.traceId, failedResult3.traceId) && Intrinsics.areEqual(this.techInfo, failedResult3.techInfo)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error state with six fields, all compared in equals. The interface getters map onto fields under
  * different names.
@@ -32,22 +34,22 @@ public final class FailedState extends StatusState implements ErrorPresentable {
         }
         FailedState otherState = (FailedState) other;
 
-        if (!CommonUiUtils.areObjectsEqual(error, otherState.error)) {
+        if (!Intrinsics.areEqual(error, otherState.error)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(description, otherState.description)) {
+        if (!Intrinsics.areEqual(description, otherState.description)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(icon, otherState.icon)) {
+        if (!Intrinsics.areEqual(icon, otherState.icon)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(supportUrl, otherState.supportUrl)) {
+        if (!Intrinsics.areEqual(supportUrl, otherState.supportUrl)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(techInfo, otherState.techInfo)) {
+        if (!Intrinsics.areEqual(techInfo, otherState.techInfo)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(traceId, otherState.traceId)) {
+        if (!Intrinsics.areEqual(traceId, otherState.traceId)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure state keeping the context, query, error and tags that led to it.
@@ -30,7 +31,7 @@ final public class FailedState2 extends BaseState {
             }
             // Equality needs the exact same class. Only query is compared in a way that tolerates
             // null.
-            return FailedState2.class.equals(obj) && context.equals(((FailedState2) other).context) && CommonUiUtils.areObjectsEqual(query, ((FailedState2) other).query) && error.equals(((FailedState2) other).error) && tags.equals(((FailedState2) other).tags);
+            return FailedState2.class.equals(obj) && context.equals(((FailedState2) other).context) && Intrinsics.areEqual(query, ((FailedState2) other).query) && error.equals(((FailedState2) other).error) && tags.equals(((FailedState2) other).tags);
         }
         return true;
     }

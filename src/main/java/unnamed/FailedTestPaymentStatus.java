@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.feature.testpayment.internal.domain.entities.TestPaymentStatusEntity$Failed$ErrorType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FailedTestPaymentStatus implements ThemeColorsProvider {
     public final ThemedImageUrlEntity memberImage;
@@ -45,19 +46,19 @@ public final class FailedTestPaymentStatus implements ThemeColorsProvider {
             return false;
         }
         FailedTestPaymentStatus failedTestPaymentStatus = (FailedTestPaymentStatus) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.memberImage, failedTestPaymentStatus.memberImage)) {
+        if (!Intrinsics.areEqual(this.memberImage, failedTestPaymentStatus.memberImage)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, failedTestPaymentStatus.title)) {
+        if (!Intrinsics.areEqual(this.title, failedTestPaymentStatus.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.description, failedTestPaymentStatus.description)) {
+        if (!Intrinsics.areEqual(this.description, failedTestPaymentStatus.description)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.primaryButton, failedTestPaymentStatus.primaryButton)) {
+        if (!Intrinsics.areEqual(this.primaryButton, failedTestPaymentStatus.primaryButton)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.secondaryButton, failedTestPaymentStatus.secondaryButton)) {
+        if (!Intrinsics.areEqual(this.secondaryButton, failedTestPaymentStatus.secondaryButton)) {
             return false;
         }
         return this.analyticsErrorType == failedTestPaymentStatus.analyticsErrorType;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FailedToLinkNumber implements ResultState2 {
     public final Text title;
@@ -25,7 +26,7 @@ public final class FailedToLinkNumber implements ResultState2 {
             return false;
         }
         FailedToLinkNumber failedToLinkNumber = (FailedToLinkNumber) obj;
-        return CommonUiUtils.areObjectsEqual(this.title, failedToLinkNumber.title) && CommonUiUtils.areObjectsEqual(this.description, failedToLinkNumber.description) && CommonUiUtils.areObjectsEqual(this.supportUrl, failedToLinkNumber.supportUrl);
+        return Intrinsics.areEqual(this.title, failedToLinkNumber.title) && Intrinsics.areEqual(this.description, failedToLinkNumber.description) && Intrinsics.areEqual(this.supportUrl, failedToLinkNumber.supportUrl);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailedToLoad implements ExtendedMarker2 {
     public final String message;
 
@@ -15,7 +17,7 @@ public final class FailedToLoad implements ExtendedMarker2 {
         if (!(obj instanceof FailedToLoad)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.message, ((FailedToLoad) obj).message);
+        return Intrinsics.areEqual(this.message, ((FailedToLoad) obj).message);
     }
 
     @Override // java.lang.Object

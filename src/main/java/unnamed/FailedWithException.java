@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result state that holds the throwable a failed operation ended with.
  */
@@ -21,7 +23,7 @@ public final class FailedWithException implements ResultState {
         if (!(obj instanceof FailedWithException)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.throwable, ((FailedWithException) obj).throwable);
+        return Intrinsics.areEqual(this.throwable, ((FailedWithException) obj).throwable);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal when both errors compare equal through the shared helper.
  */
@@ -18,7 +20,7 @@ public final class Failure2 {
         if (!(other instanceof Failure2)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.error, ((Failure2) other).error);
+        return Intrinsics.areEqual(this.error, ((Failure2) other).error);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure with an optional title, subtitle and support URL. requestId is also returned as the code
  * by getCode.
@@ -31,16 +33,16 @@ public final class Failure3 extends FailureResult6 {
             return false;
         }
         Failure3 failure = (Failure3) obj;
-        if (!njn.m(this.title, failure.title)) {
+        if (!Intrinsics.areEqual(this.title, failure.title)) {
             return false;
         }
-        if (!njn.m(this.subtitle, failure.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, failure.subtitle)) {
             return false;
         }
-        if (!njn.m(this.supportUrl, failure.supportUrl)) {
+        if (!Intrinsics.areEqual(this.supportUrl, failure.supportUrl)) {
             return false;
         }
-        return njn.m(this.requestId, failure.requestId);
+        return Intrinsics.areEqual(this.requestId, failure.requestId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailureState3 extends SortOrderBase {
     public final Throwable throwable;
 
@@ -20,7 +22,7 @@ public final class FailureState3 extends SortOrderBase {
             return false;
         }
         final FailureState3 failureState3 = (FailureState3)o;
-        return CommonUiUtils.areObjectsEqual(this.throwable, failureState3.throwable);
+        return Intrinsics.areEqual(this.throwable, failureState3.throwable);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.mob.MobProxiesDns;
+
 import kotlin.collections.ArraysKt;
 
 import java.net.InetAddress;

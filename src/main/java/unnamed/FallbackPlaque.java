@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FallbackPlaque {
     public final Plaque plaque;
 
@@ -23,7 +25,7 @@ public final class FallbackPlaque {
             return false;
         }
         FallbackPlaque fallbackPlaque = (FallbackPlaque) o;
-        return CommonUiUtils.areObjectsEqual(this.typename, fallbackPlaque.typename) && CommonUiUtils.areObjectsEqual(this.plaque, fallbackPlaque.plaque);
+        return Intrinsics.areEqual(this.typename, fallbackPlaque.typename) && Intrinsics.areEqual(this.plaque, fallbackPlaque.plaque);
     }
 
     public final int hashCode() {

@@ -11,6 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ConfigValue2 with three optional string elements: text_key, title_key and
@@ -34,13 +35,13 @@ public final class FallbackSupportPhonesSerializer implements GeneratedSerialize
         CompositeEncoder writer = encoder.beginStructure(descriptor2);
         // Empty strings are left out unless the writer demands every field. Indices 0, 1 and 2
         // must match the addElement order in the static block.
-        if (writer.shouldEncodeElementDefault(descriptor2, 0) || !CommonUiUtils.areObjectsEqual(phones.text, "")) {
+        if (writer.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(phones.text, "")) {
             writer.encodeStringElement(descriptor2, 0, phones.text);
         }
-        if (writer.shouldEncodeElementDefault(descriptor2, 1) || !CommonUiUtils.areObjectsEqual(phones.title, "")) {
+        if (writer.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(phones.title, "")) {
             writer.encodeStringElement(descriptor2, 1, phones.title);
         }
-        if (writer.shouldEncodeElementDefault(descriptor2, 2) || !CommonUiUtils.areObjectsEqual(phones.phone, "")) {
+        if (writer.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(phones.phone, "")) {
             writer.encodeStringElement(descriptor2, 2, phones.phone);
         }
         writer.endStructure(descriptor2);

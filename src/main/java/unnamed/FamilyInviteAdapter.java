@@ -16,19 +16,19 @@ public final class FamilyInviteAdapter implements SerializedDataAccessor {
     public static final List FIELD_NAMES = Collections.singletonList("familyInvite");
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         FamilyInviteData familyInviteData = (FamilyInviteData) value;
         jsonWriter.name("familyInvite");
-        AdapterFactory.wrap(WebViewInviteAdapter.instance).writeTo(jsonWriter, customScalarAdapters, familyInviteData.familyInvite);
+        AdapterFactory.wrap(WebViewInviteAdapter.INSTANCE).writeTo(jsonWriter, customScalarAdapters, familyInviteData.familyInvite);
     }
 
     @Override
-    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         FamilyInvite familyInvite = null;
         // A repeated key overwrites the earlier value, and a missing key leaves familyInvite null.
         // The loop stops at the first result other than 0.
         while (jsonReader2.selectName(FIELD_NAMES) == 0) {
-            familyInvite = (FamilyInvite) AdapterFactory.wrap(WebViewInviteAdapter.instance).readFrom(jsonReader2, customScalarAdapters);
+            familyInvite = (FamilyInvite) AdapterFactory.wrap(WebViewInviteAdapter.INSTANCE).readFrom(jsonReader2, customScalarAdapters);
         }
 
         return new FamilyInviteData(familyInvite);

@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.plus.core.data.common.PlusColor;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the family view. equals, hashCode and toString cover all nine fields.
@@ -43,31 +44,31 @@ public final class FamilyViewContent {
             return false;
         }
         FamilyViewContent that = (FamilyViewContent) other;
-        if (!CommonUiUtils.areObjectsEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, that.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.titleDrawableHolder, that.titleDrawableHolder)) {
+        if (!Intrinsics.areEqual(this.titleDrawableHolder, that.titleDrawableHolder)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitleDrawableHolder, that.subtitleDrawableHolder)) {
+        if (!Intrinsics.areEqual(this.subtitleDrawableHolder, that.subtitleDrawableHolder)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.arrowIconColor, that.arrowIconColor)) {
+        if (!Intrinsics.areEqual(this.arrowIconColor, that.arrowIconColor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundPlusColor, that.backgroundPlusColor)) {
+        if (!Intrinsics.areEqual(this.backgroundPlusColor, that.backgroundPlusColor)) {
             return false;
         }
         if (this.defaultBackgroundColor != that.defaultBackgroundColor) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.addInFamilyViewContent, that.addInFamilyViewContent)) {
+        if (!Intrinsics.areEqual(this.addInFamilyViewContent, that.addInFamilyViewContent)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitlePluralForms, that.subtitlePluralForms)) {
+        if (!Intrinsics.areEqual(this.subtitlePluralForms, that.subtitlePluralForms)) {
             return false;
         }
         return true;

@@ -32,21 +32,21 @@ public final class FancyCarouselCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 1:
                 View view = (View) obj;
                 ClickSourceCallback clickSourceCallback = this.fancyCarousel.data.clickSourceCallback;
                 if (clickSourceCallback != null) {
                     clickSourceCallback.invoke(ViewExtensionsKt.getScreenY(view));
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             default:
                 View view2 = (View) obj;
                 CategoryClickAction categoryClickAction = this.fancyCarousel.data.categoryClickAction;
                 if (categoryClickAction != null) {
                     categoryClickAction.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
 }

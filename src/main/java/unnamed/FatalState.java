@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result state wrapping a throwable. Equality uses the throwable's own equals, which for Throwable
  * is identity.
@@ -20,7 +22,7 @@ public final class FatalState implements ResultState2 {
             return false;
         }
         FatalState fatalState = (FatalState) obj;
-        return CommonUiUtils.areObjectsEqual(throwable, fatalState.throwable);
+        return Intrinsics.areEqual(throwable, fatalState.throwable);
     }
 
     @Override

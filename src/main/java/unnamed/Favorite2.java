@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -10,7 +11,7 @@ public final class Favorite2 {
     public Favorite2(int i, boolean z) {
         // active is required. A mask without bit 1 reports a missing field.
         if (1 != (i & 1)) {
-            SerializationUtils.throwMissingField(i, 1, FavoriteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, FavoriteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.active = z;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FavoriteCategoryV2 implements Identifiable2 {
@@ -45,9 +46,9 @@ public final class FavoriteCategoryV2 implements Identifiable2 {
             return false;
         }
         FavoriteCategoryV2 favoriteCategoryV2 = (FavoriteCategoryV2) obj;
-        return CommonUiUtils.areObjectsEqual(this.id, favoriteCategoryV2.id) &&
-                CommonUiUtils.areObjectsEqual(this.templateName, favoriteCategoryV2.templateName) &&
-                CommonUiUtils.areObjectsEqual(this.payload, favoriteCategoryV2.payload);
+        return Intrinsics.areEqual(this.id, favoriteCategoryV2.id) &&
+                Intrinsics.areEqual(this.templateName, favoriteCategoryV2.templateName) &&
+                Intrinsics.areEqual(this.payload, favoriteCategoryV2.payload);
     }
 
     @Override // unnamed.Identifiable2

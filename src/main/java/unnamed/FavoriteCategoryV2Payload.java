@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.favourite_category.Month;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FavoriteCategoryV2Payload {
@@ -16,7 +17,7 @@ public final class FavoriteCategoryV2Payload {
      * Only month, index 4, has a lazily built child serializer; PUBLICATION mode lets racing
      * threads each build one while a single value is kept.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(17))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(17))};
     public final boolean categoriesSelected;
 
     public final FavouriteCategoryBottomSheetPayload bottomSheet;
@@ -55,7 +56,7 @@ public final class FavoriteCategoryV2Payload {
             return false;
         }
         FavoriteCategoryV2Payload favoriteCategoryV2Payload = (FavoriteCategoryV2Payload) obj;
-        if (this.categoriesSelected != favoriteCategoryV2Payload.categoriesSelected || !CommonUiUtils.areObjectsEqual(this.partialSelected, favoriteCategoryV2Payload.partialSelected) || !CommonUiUtils.areObjectsEqual(this.bottomSheet, favoriteCategoryV2Payload.bottomSheet) || !CommonUiUtils.areObjectsEqual(this.widget, favoriteCategoryV2Payload.widget) || this.month != favoriteCategoryV2Payload.month) {
+        if (this.categoriesSelected != favoriteCategoryV2Payload.categoriesSelected || !Intrinsics.areEqual(this.partialSelected, favoriteCategoryV2Payload.partialSelected) || !Intrinsics.areEqual(this.bottomSheet, favoriteCategoryV2Payload.bottomSheet) || !Intrinsics.areEqual(this.widget, favoriteCategoryV2Payload.widget) || this.month != favoriteCategoryV2Payload.month) {
             return false;
         }
         return true;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -28,7 +32,7 @@ public final class FavoriteCategoryV2PayloadSerializer implements GeneratedSeria
       SerialDescriptor desc = descriptor;
       CompositeEncoder writer = encoder.beginStructure(desc);
       writer.encodeBooleanElement(desc, 0, payload.categoriesSelected);
-      writer.encodeNullableSerializableElement(desc, 1, BooleanValueSerializer.INSTANCE, payload.partialSelected);
+      writer.encodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, payload.partialSelected);
       writer.encodeSerializableElement(desc, 2, FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, payload.bottomSheet);
       // widget is marked optional in the descriptor, so a null widget is skipped unless the
       // encoder asks for every element.
@@ -38,7 +42,7 @@ public final class FavoriteCategoryV2PayloadSerializer implements GeneratedSeria
 
       // The month serializer comes from the payload's lazy array at slot 4. That slot must stay in
       // line with element 4.
-      LazyValue[] serializers = FavoriteCategoryV2Payload.serializers;
+      Lazy[] serializers = FavoriteCategoryV2Payload.$childSerializers;
       writer.encodeSerializableElement(desc, 4, (KSerializer)serializers[4].getValue(), payload.month);
       writer.endStructure(desc);
    }
@@ -47,7 +51,7 @@ public final class FavoriteCategoryV2PayloadSerializer implements GeneratedSeria
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder reader = decoder.beginStructure(desc);
-      LazyValue[] serializers = FavoriteCategoryV2Payload.serializers;
+      Lazy[] serializers = FavoriteCategoryV2Payload.$childSerializers;
       // One bit per element: 1 categories_selected, 2 partial_selected, 4 bottomsheet, 8 widget,
       // 0x10 month. Input holding only categories_selected and widget gives seen = 9.
       int seen = 0;
@@ -72,7 +76,7 @@ public final class FavoriteCategoryV2PayloadSerializer implements GeneratedSeria
          case 1:
             // The previous value is handed back, so an element that repeats is decoded on top of
             // the earlier one.
-            partialSelected = (Boolean)reader.decodeSerializableElement(desc, 1, BooleanValueSerializer.INSTANCE, partialSelected);
+            partialSelected = (Boolean)reader.decodeSerializableElement(desc, 1, BooleanSerializer.INSTANCE, partialSelected);
             seen |= 2;
             break;
          case 2:
@@ -102,9 +106,9 @@ public final class FavoriteCategoryV2PayloadSerializer implements GeneratedSeria
 
    @Override
    public KSerializer[] childSerializers() {
-      LazyValue[] serializers = FavoriteCategoryV2Payload.serializers;
+      Lazy[] serializers = FavoriteCategoryV2Payload.$childSerializers;
       // Entries must follow descriptor element order, index 0 to 4.
-      return new KSerializer[]{BooleanValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanValueSerializer.INSTANCE), FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, BuiltinSerializersKt.getNullable(WidgetInfoSerializer.INSTANCE), (KSerializer)serializers[4].getValue()};
+      return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, BuiltinSerializersKt.getNullable(WidgetInfoSerializer.INSTANCE), (KSerializer)serializers[4].getValue()};
    }
 
    @Override
@@ -114,7 +118,7 @@ public final class FavoriteCategoryV2PayloadSerializer implements GeneratedSeria
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return SerializerDefaults.EMPTY_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FavoriteCollectionConfig {
@@ -17,7 +19,7 @@ public final class FavoriteCollectionConfig {
         // seen holds one bit per decoded field, and bit 1 is slug. If throwMissingFields returns,
         // throw null raises NullPointerException.
         if (1 != (seen & 1)) {
-            SerializationErrors.throwMissingFields(seen, 1, FavoriteCollectionConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, FavoriteCollectionConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = slug;
@@ -31,7 +33,7 @@ public final class FavoriteCollectionConfig {
         if (!(o instanceof FavoriteCollectionConfig)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.slug, ((FavoriteCollectionConfig) o).slug);
+        return Intrinsics.areEqual(this.slug, ((FavoriteCollectionConfig) o).slug);
     }
 
     @Override

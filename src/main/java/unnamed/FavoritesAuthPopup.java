@@ -7,10 +7,11 @@ import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.eats.core.analytics.AnalyticsKt;
 import ru.yandex.eats.favorite_place.api.model.FavoriteScreen;
 import ru.yandex.eats.favorite_place.api.model.FavoritesNotAuthorizedException;
-import ru.yandex.eats.favorite_place.favorites.domain.FavoritesAnalyticsDelegate$AuthPopupShownFrom;
+import ru.yandex.eats.favorite_place.favorites.domain.FavoritesAnalyticsDelegate;
 import ru.yandex.eats.translations_impl.domain.TranslationsInteractorImpl;
 import ru.yandex.eats.ui.alert.DialogBuilder;
 import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoritesAuthPopup implements FavoritesAuthPresenter {
     public final WrapperHolder analytics;
@@ -32,7 +33,7 @@ public final class FavoritesAuthPopup implements FavoritesAuthPresenter {
         builder.title = ((TranslationsInteractorImpl) this.translator.state).getLocalizedString(StringRes2.catalog_favorites_not_auth_dialog_title);
         // Only an explicit TRUE selects the filter text. A null or false value uses the default
         // description.
-        int descriptionRes = CommonUiUtils.areObjectsEqual(exception.isPlaceInfoMissing(), Boolean.TRUE)
+        int descriptionRes = Intrinsics.areEqual(exception.isPlaceInfoMissing(), Boolean.TRUE)
                 ? StringRes2.catalog_favorites_not_auth_dialog_desc_filter
                 : StringRes2.catalog_favorites_not_auth_dialog_desc;
         builder.message = ((TranslationsInteractorImpl) this.translator.state).getLocalizedString(descriptionRes);
@@ -46,9 +47,9 @@ public final class FavoritesAuthPopup implements FavoritesAuthPresenter {
         // The dialog is shown before any analytics are sent, so an analytics failure cannot
         // prevent the dialog.
         DialogBuilder.show(builder, host);
-        FavoritesAnalyticsDelegate$AuthPopupShownFrom shownFrom = CommonUiUtils.areObjectsEqual(exception.isPlaceInfoMissing(), Boolean.TRUE)
-                ? FavoritesAnalyticsDelegate$AuthPopupShownFrom.Filter
-                : FavoritesAnalyticsDelegate$AuthPopupShownFrom.Add;
+        FavoritesAnalyticsDelegate.AuthPopupShownFrom shownFrom = Intrinsics.areEqual(exception.isPlaceInfoMissing(), Boolean.TRUE)
+                ? FavoritesAnalyticsDelegate.AuthPopupShownFrom.Filter
+                : FavoritesAnalyticsDelegate.AuthPopupShownFrom.Add;
         FavoriteScreen screen = exception.getScreen();
         // An Auth wrapper is unwrapped exactly once. If its source is itself an Auth screen, the
         // chain below yields no name.
@@ -56,25 +57,25 @@ public final class FavoritesAuthPopup implements FavoritesAuthPresenter {
             screen = ((FavoriteScreen.Auth) screen).getSourceScreen();
         }
         String screenName;
-        if (CommonUiUtils.areObjectsEqual(screen, FavoriteScreen.Catalog.INSTANCE)) {
+        if (Intrinsics.areEqual(screen, FavoriteScreen.Catalog.INSTANCE)) {
             screenName = "rest_list";
-        } else if (CommonUiUtils.areObjectsEqual(screen, FavoriteScreen.Menu.INSTANCE)) {
+        } else if (Intrinsics.areEqual(screen, FavoriteScreen.Menu.INSTANCE)) {
             screenName = "rest_menu";
-        } else if (CommonUiUtils.areObjectsEqual(screen, FavoriteScreen.About.INSTANCE)) {
+        } else if (Intrinsics.areEqual(screen, FavoriteScreen.About.INSTANCE)) {
             screenName = "rest_about";
-        } else if (CommonUiUtils.areObjectsEqual(screen, FavoriteScreen.OfflineCatalog.INSTANCE)) {
+        } else if (Intrinsics.areEqual(screen, FavoriteScreen.OfflineCatalog.INSTANCE)) {
             screenName = "offline_catalog";
-        } else if (CommonUiUtils.areObjectsEqual(screen, FavoriteScreen.RestaurantMap.INSTANCE)) {
+        } else if (Intrinsics.areEqual(screen, FavoriteScreen.RestaurantMap.INSTANCE)) {
             screenName = "restaurant_map";
-        } else if (CommonUiUtils.areObjectsEqual(screen, FavoriteScreen.UserCollection.INSTANCE)) {
+        } else if (Intrinsics.areEqual(screen, FavoriteScreen.UserCollection.INSTANCE)) {
             screenName = "user_collection";
-        } else if (CommonUiUtils.areObjectsEqual(screen, FavoriteScreen.UserCollections.INSTANCE)) {
+        } else if (Intrinsics.areEqual(screen, FavoriteScreen.UserCollections.INSTANCE)) {
             screenName = "user_collection_list";
-        } else if (CommonUiUtils.areObjectsEqual(screen, FavoriteScreen.UserCollectionsUpdate.INSTANCE)) {
+        } else if (Intrinsics.areEqual(screen, FavoriteScreen.UserCollectionsUpdate.INSTANCE)) {
             screenName = "user_collections_update";
-        } else if (CommonUiUtils.areObjectsEqual(screen, FavoriteScreen.Pickup.INSTANCE)) {
+        } else if (Intrinsics.areEqual(screen, FavoriteScreen.Pickup.INSTANCE)) {
             screenName = "pickup_map";
-        } else if (CommonUiUtils.areObjectsEqual(screen, FavoriteScreen.Popular.INSTANCE)) {
+        } else if (Intrinsics.areEqual(screen, FavoriteScreen.Popular.INSTANCE)) {
             screenName = "popular";
         } else {
             // A screen of any type not listed here throws NoWhenBranchMatchedException.

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.core.analytics.AnalyticsKt;
-import ru.yandex.eats.favorite_place.favorites.domain.FavoritesAnalyticsDelegate$AuthPopupClosedType;
+import ru.yandex.eats.favorite_place.favorites.domain.FavoritesAnalyticsDelegate;
 
 /**
  * Reports that the favorites auth popup was closed. Every variant sends the same Close event.
@@ -26,19 +26,19 @@ public final class FavoritesAuthPopupClosedAction implements Function0 {
                 // getClass() fails fast with a NullPointerException if the popup or its analytics
                 // is null.
                 favoritesAuthPopup.getClass();
-                FavoritesAnalyticsDelegate$AuthPopupClosedType closedType = FavoritesAnalyticsDelegate$AuthPopupClosedType.Close;
+                FavoritesAnalyticsDelegate.AuthPopupClosedType closedType = FavoritesAnalyticsDelegate.AuthPopupClosedType.Close;
                 FavoritesAnalytics analytics = favoritesAuthPopup.analytics;
                 analytics.getClass();
                 // Keep the event name and arguments identical to the default branch below.
                 AnalyticsKt.send(analytics.delegate, "place_favorite_auth_popup", new AuthPopupEvent(closedType, 22));
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             default:
                 favoritesAuthPopup.getClass();
-                FavoritesAnalyticsDelegate$AuthPopupClosedType otherClosedType = FavoritesAnalyticsDelegate$AuthPopupClosedType.Close;
+                FavoritesAnalyticsDelegate.AuthPopupClosedType otherClosedType = FavoritesAnalyticsDelegate.AuthPopupClosedType.Close;
                 FavoritesAnalytics otherAnalytics = favoritesAuthPopup.analytics;
                 otherAnalytics.getClass();
                 AnalyticsKt.send(otherAnalytics.delegate, "place_favorite_auth_popup", new AuthPopupEvent(otherClosedType, 22));
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event wrapping a single FavoritesChange.
  */
@@ -19,7 +21,7 @@ public final class FavoritesChanged implements FavoriteScreenEvent {
             return false;
         }
         FavoritesChanged that = (FavoritesChanged) other;
-        return CommonUiUtils.areObjectsEqual(this.change, that.change);
+        return Intrinsics.areEqual(this.change, that.change);
     }
 
     /**

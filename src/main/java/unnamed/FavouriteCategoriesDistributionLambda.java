@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -49,12 +52,12 @@ public final class FavouriteCategoriesDistributionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changedFlags) {
-        ina composer = (ina) obj;
+        Composer composer = (Composer) obj;
         ((Integer) changedFlags).intValue();
         // Bit 0 is forced on in changed before conversion, while defaultsChanged is converted
         // unchanged.
-        CategoriesAnimationChipViewKt.mergeModifier(this.width, this.colors, this.state, this.elevation, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, this.onFirstClick, this.onSecondClick, this.onThirdClick, this.modifier, composer, MiscUtils2.interleaveBits(this.changed | 1),
-                MiscUtils2.interleaveBits(this.defaultsChanged));
+        CategoriesAnimationChipViewKt.mergeModifier(this.width, this.colors, this.state, this.elevation, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, this.onFirstClick, this.onSecondClick, this.onThirdClick, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.defaultsChanged));
         return UnitValue.instance;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.favourite_category_api.domain.model.FavouriteCategoryForbidReasonDomainModel;
 import ru.yandex.eats.favourite_category_api.domain.model.FavouriteCategorySelectionTypeDomainModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value model of the favourite-category state. Only type is dereferenced unconditionally, so every
@@ -56,10 +57,10 @@ public final class FavouriteCategoriesDomainModel {
                 // type and forbidReason are compared by reference. The middle four fields use
                 // null-tolerant equality.
                 if (this.type == that.type) {
-                    if (CommonUiUtils.areObjectsEqual(this.bottomSheetDomainModel, that.bottomSheetDomainModel)) {
-                        if (CommonUiUtils.areObjectsEqual(this.profileBlock, that.profileBlock)) {
-                            if (CommonUiUtils.areObjectsEqual(this.widget, that.widget)) {
-                                if (CommonUiUtils.areObjectsEqual(this.month, that.month)) {
+                    if (Intrinsics.areEqual(this.bottomSheetDomainModel, that.bottomSheetDomainModel)) {
+                        if (Intrinsics.areEqual(this.profileBlock, that.profileBlock)) {
+                            if (Intrinsics.areEqual(this.widget, that.widget)) {
+                                if (Intrinsics.areEqual(this.month, that.month)) {
                                     return this.forbidReason == that.forbidReason;
                                 }
                             }

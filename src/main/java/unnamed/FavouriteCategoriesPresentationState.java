@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Состояние блока "Любимые категории"
@@ -68,15 +69,15 @@ public final class FavouriteCategoriesPresentationState {
 		if (this == obj) return true;
 		if (!(obj instanceof FavouriteCategoriesPresentationState)) return false;
 		FavouriteCategoriesPresentationState favouriteCategoriesPresentationState = (FavouriteCategoriesPresentationState) obj;
-		if (!CommonUiUtils.areObjectsEqual(this.mainIcon, favouriteCategoriesPresentationState.mainIcon)) return false;
-		if (!CommonUiUtils.areObjectsEqual(this.openedTitle, favouriteCategoriesPresentationState.openedTitle)) return false;
-		if (!CommonUiUtils.areObjectsEqual(this.openedSubtitle, favouriteCategoriesPresentationState.openedSubtitle))
+		if (!Intrinsics.areEqual(this.mainIcon, favouriteCategoriesPresentationState.mainIcon)) return false;
+		if (!Intrinsics.areEqual(this.openedTitle, favouriteCategoriesPresentationState.openedTitle)) return false;
+		if (!Intrinsics.areEqual(this.openedSubtitle, favouriteCategoriesPresentationState.openedSubtitle))
 			return false;
-		if (!CommonUiUtils.areObjectsEqual(this.openedMinorIcons, favouriteCategoriesPresentationState.openedMinorIcons))
+		if (!Intrinsics.areEqual(this.openedMinorIcons, favouriteCategoriesPresentationState.openedMinorIcons))
 			return false;
-		if (!CommonUiUtils.areObjectsEqual(this.categoriesRemaining, favouriteCategoriesPresentationState.categoriesRemaining))
+		if (!Intrinsics.areEqual(this.categoriesRemaining, favouriteCategoriesPresentationState.categoriesRemaining))
 			return false;
-		if (!CommonUiUtils.areObjectsEqual(this.closedTitle, favouriteCategoriesPresentationState.closedTitle))
+		if (!Intrinsics.areEqual(this.closedTitle, favouriteCategoriesPresentationState.closedTitle))
 			return false;
 		if (this.isSelected != favouriteCategoriesPresentationState.isSelected) return false;
 		if (this.isOpened != favouriteCategoriesPresentationState.isOpened) return false;

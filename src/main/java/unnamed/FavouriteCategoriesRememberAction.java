@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FavouriteCategoriesRememberAction extends BaseAction4 {
@@ -30,7 +31,7 @@ public final class FavouriteCategoriesRememberAction extends BaseAction4 {
             return false;
         }
         FavouriteCategoriesRememberAction other = (FavouriteCategoriesRememberAction) o;
-        if (!CommonUiUtils.areObjectsEqual(this.payload, other.payload)) {
+        if (!Intrinsics.areEqual(this.payload, other.payload)) {
             return false;
         }
         return true;

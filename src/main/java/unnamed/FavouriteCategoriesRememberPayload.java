@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FavouriteCategoriesRememberPayload {
@@ -35,10 +36,10 @@ public final class FavouriteCategoriesRememberPayload {
             return false;
         }
         FavouriteCategoriesRememberPayload favouriteCategoriesRememberPayload = (FavouriteCategoriesRememberPayload) other;
-        if (!CommonUiUtils.areObjectsEqual(this.month, favouriteCategoriesRememberPayload.month)) {
+        if (!Intrinsics.areEqual(this.month, favouriteCategoriesRememberPayload.month)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.location, favouriteCategoriesRememberPayload.location);
+        return Intrinsics.areEqual(this.location, favouriteCategoriesRememberPayload.location);
     }
 
     public int hashCode() {

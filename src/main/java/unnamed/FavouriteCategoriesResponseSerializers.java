@@ -30,7 +30,7 @@ public final class FavouriteCategoriesResponseSerializers {
          new KSerializer[]{
             ForbidResponseSerializer.INSTANCE,
             ConfigSerializer3.INSTANCE,
-            PartiallySelectedCategoriesResponseSerializer.instance,
+            PartiallySelectedCategoriesResponseSerializer.INSTANCE,
             SelectedCategoriesResponseSerializer.INSTANCE,
             FavoriteBlockResponseSerializer.INSTANCE,
             DeeplinkResponseSerializer.INSTANCE,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableType
 public final class FavouriteCategoryAction {
@@ -28,7 +29,7 @@ public final class FavouriteCategoryAction {
         if (!(obj instanceof FavouriteCategoryAction)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, ((FavouriteCategoryAction) obj).deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, ((FavouriteCategoryAction) obj).deeplink)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.ClassReference;
 
 public final class FavouriteCategoryBadgePayloadSerializers {
     public static final FavouriteCategoryBadgePayloadSerializers INSTANCE = new FavouriteCategoryBadgePayloadSerializers();
@@ -16,7 +17,7 @@ public final class FavouriteCategoryBadgePayloadSerializers {
         UndefinedCategoryBadgeType undefined = UndefinedCategoryBadgeType.INSTANCE;
         Annotation[] undefinedAnnotations = {new IndexedAnnotation(4)};
         FlexibleSerializer2 undefinedSerializer = new FlexibleSerializer2("ru.yandex.eats.common_models.data.favourite_category.FavouriteCategoryBadgePayload.Undefined", undefined, undefinedAnnotations);
-        KSerializer[] serializers = {ImageBasedSerializer2.INSTANCE, ThemedTextBasedSerializer.instance, undefinedSerializer};
+        KSerializer[] serializers = {ImageBasedSerializer2.INSTANCE, ThemedTextBasedSerializer.INSTANCE, undefinedSerializer};
         Annotation[] annotations = {new IndexedAnnotation(4)};
         return new SealedPayloadSerializer("ru.yandex.eats.common_models.data.favourite_category.FavouriteCategoryBadgePayload", payloadClass, subclasses, serializers, annotations);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Domain model for the favourite-category block. Equality covers all six fields through the
@@ -36,7 +37,7 @@ public final class FavouriteCategoryBlockModel {
             return false;
         }
         FavouriteCategoryBlockModel favouriteCategoryBlockModel = (FavouriteCategoryBlockModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, favouriteCategoryBlockModel.title) || !CommonUiUtils.areObjectsEqual(this.subtitle, favouriteCategoryBlockModel.subtitle) || !CommonUiUtils.areObjectsEqual(this.categoryIcons, favouriteCategoryBlockModel.categoryIcons) || !CommonUiUtils.areObjectsEqual(this.favouriteCategoryIcon, favouriteCategoryBlockModel.favouriteCategoryIcon) || !CommonUiUtils.areObjectsEqual(this.notificationPointMark, favouriteCategoryBlockModel.notificationPointMark) || !CommonUiUtils.areObjectsEqual(this.deeplink, favouriteCategoryBlockModel.deeplink)) {
+        if (!Intrinsics.areEqual(this.title, favouriteCategoryBlockModel.title) || !Intrinsics.areEqual(this.subtitle, favouriteCategoryBlockModel.subtitle) || !Intrinsics.areEqual(this.categoryIcons, favouriteCategoryBlockModel.categoryIcons) || !Intrinsics.areEqual(this.favouriteCategoryIcon, favouriteCategoryBlockModel.favouriteCategoryIcon) || !Intrinsics.areEqual(this.notificationPointMark, favouriteCategoryBlockModel.notificationPointMark) || !Intrinsics.areEqual(this.deeplink, favouriteCategoryBlockModel.deeplink)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FavouriteCategoryBlockPayload {
@@ -47,7 +48,7 @@ public final class FavouriteCategoryBlockPayload {
             return false;
         }
         FavouriteCategoryBlockPayload favouriteCategoryBlockPayload = (FavouriteCategoryBlockPayload) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, favouriteCategoryBlockPayload.title) || !CommonUiUtils.areObjectsEqual(this.subtitle, favouriteCategoryBlockPayload.subtitle) || !CommonUiUtils.areObjectsEqual(this.favouriteCategoryIcon, favouriteCategoryBlockPayload.favouriteCategoryIcon) || !CommonUiUtils.areObjectsEqual(this.categoryIcons, favouriteCategoryBlockPayload.categoryIcons) || !CommonUiUtils.areObjectsEqual(this.notificationMark, favouriteCategoryBlockPayload.notificationMark)) {
+        if (!Intrinsics.areEqual(this.title, favouriteCategoryBlockPayload.title) || !Intrinsics.areEqual(this.subtitle, favouriteCategoryBlockPayload.subtitle) || !Intrinsics.areEqual(this.favouriteCategoryIcon, favouriteCategoryBlockPayload.favouriteCategoryIcon) || !Intrinsics.areEqual(this.categoryIcons, favouriteCategoryBlockPayload.categoryIcons) || !Intrinsics.areEqual(this.notificationMark, favouriteCategoryBlockPayload.notificationMark)) {
             return false;
         }
         return true;

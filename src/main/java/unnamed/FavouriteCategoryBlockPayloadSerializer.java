@@ -46,7 +46,7 @@ public final class FavouriteCategoryBlockPayloadSerializer implements GeneratedS
 
     @Override
     public final Object deserialize(Decoder decoder2) {
-        Lazy[] lazy2Arr = FavouriteCategoryBlockPayload.serializers;
+        Lazy[] lazy2Arr = FavouriteCategoryBlockPayload.childSerializers;
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptor);
         elementDecoder.getClass();
@@ -96,7 +96,7 @@ public final class FavouriteCategoryBlockPayloadSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazy2Arr = FavouriteCategoryBlockPayload.serializers;
+        Lazy[] lazy2Arr = FavouriteCategoryBlockPayload.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Must line up with the element indices. The three nullable elements are wrapped; title
         // and subtitle are not.
@@ -114,7 +114,7 @@ public final class FavouriteCategoryBlockPayloadSerializer implements GeneratedS
         // Nullable elements go through the serializer-based writer, while title and subtitle above
         // are written as plain strings.
         protoWriter.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, favouriteCategoryBlockPayload.favouriteCategoryIcon);
-        protoWriter.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) FavouriteCategoryBlockPayload.serializers[3].getValue(), favouriteCategoryBlockPayload.categoryIcons);
+        protoWriter.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) FavouriteCategoryBlockPayload.childSerializers[3].getValue(), favouriteCategoryBlockPayload.categoryIcons);
         // The descriptor names element 4 red_point_mark, and its value is taken from
         // notificationMark.
         protoWriter.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, favouriteCategoryBlockPayload.notificationMark);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Модель избранных категорий, для отображения параметров в боттомшитах
@@ -38,7 +39,7 @@ public final class FavouriteCategoryBottomSheetDomainModel {
                 FavouriteCategoryBottomSheetDomainModel model = (FavouriteCategoryBottomSheetDomainModel)other;
                 // categories uses equals on this side, so it must be non-null. The other fields go
                 // through areObjectsEqual.
-                if (CommonUiUtils.areObjectsEqual(this.title, model.title) && CommonUiUtils.areObjectsEqual(this.subtitle, model.subtitle) && CommonUiUtils.areObjectsEqual(this.overviewTitle, model.overviewTitle) && CommonUiUtils.areObjectsEqual(this.overviewSubtitle, model.overviewSubtitle) && CommonUiUtils.areObjectsEqual(this.additionalInformation, model.additionalInformation) && this.categories.equals(model.categories) && this.categoriesToSelectCount == model.categoriesToSelectCount) {
+                if (Intrinsics.areEqual(this.title, model.title) && Intrinsics.areEqual(this.subtitle, model.subtitle) && Intrinsics.areEqual(this.overviewTitle, model.overviewTitle) && Intrinsics.areEqual(this.overviewSubtitle, model.overviewSubtitle) && Intrinsics.areEqual(this.additionalInformation, model.additionalInformation) && this.categories.equals(model.categories) && this.categoriesToSelectCount == model.categoriesToSelectCount) {
                     return true;
                 }
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable payload whose six fields must all be present when it is decoded.
@@ -49,19 +50,19 @@ public final class FavouriteCategoryBottomSheetPayload {
         if(!(other instanceof FavouriteCategoryBottomSheetPayload)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.title, ((FavouriteCategoryBottomSheetPayload)other).title)) {
+        if(!Intrinsics.areEqual(this.title, ((FavouriteCategoryBottomSheetPayload)other).title)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.subtitle, ((FavouriteCategoryBottomSheetPayload)other).subtitle)) {
+        if(!Intrinsics.areEqual(this.subtitle, ((FavouriteCategoryBottomSheetPayload)other).subtitle)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.overviewTitle, ((FavouriteCategoryBottomSheetPayload)other).overviewTitle)) {
+        if(!Intrinsics.areEqual(this.overviewTitle, ((FavouriteCategoryBottomSheetPayload)other).overviewTitle)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.overviewSubtitle, ((FavouriteCategoryBottomSheetPayload)other).overviewSubtitle)) {
+        if(!Intrinsics.areEqual(this.overviewSubtitle, ((FavouriteCategoryBottomSheetPayload)other).overviewSubtitle)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.additionalInformation, ((FavouriteCategoryBottomSheetPayload)other).additionalInformation) ? CommonUiUtils.areObjectsEqual(this.categoriesInformation, ((FavouriteCategoryBottomSheetPayload)other).categoriesInformation) : false;
+        return Intrinsics.areEqual(this.additionalInformation, ((FavouriteCategoryBottomSheetPayload)other).additionalInformation) ? Intrinsics.areEqual(this.categoriesInformation, ((FavouriteCategoryBottomSheetPayload)other).categoriesInformation) : false;
     }
 
     @Override

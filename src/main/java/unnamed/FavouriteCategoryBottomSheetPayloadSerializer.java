@@ -39,7 +39,7 @@ public final class FavouriteCategoryBottomSheetPayloadSerializer implements Gene
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Same order as the descriptor. Entries 2 to 4 go through ComposeUtils2.unwrapSerializer,
         // unlike the plain string serializers at 0 and 1.
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(AdditionalInformationPayloadSerializer.serializerInstance), FavouriteCategoriesSerializer.instance};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(AdditionalInformationPayloadSerializer.serializerInstance), FavouriteCategoriesSerializer.INSTANCE};
     }
 
     @Override  // unnamed.GenericSerializer
@@ -92,7 +92,7 @@ public final class FavouriteCategoryBottomSheetPayloadSerializer implements Gene
                     break;
                 }
                 case 5: {
-                    categories = (FavouriteCategories)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 5, FavouriteCategoriesSerializer.instance, categories);
+                    categories = (FavouriteCategories)elementDecoder.decodeNullableSerializableElement(serialDescriptor, 5, FavouriteCategoriesSerializer.INSTANCE, categories);
                     seen |= 0x20;
                     break;
                 }
@@ -126,7 +126,7 @@ public final class FavouriteCategoryBottomSheetPayloadSerializer implements Gene
         writer.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, payload.overviewTitle);
         writer.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, payload.overviewSubtitle);
         writer.encodeNullableSerializableElement(serialDescriptor, 4, AdditionalInformationPayloadSerializer.serializerInstance, payload.additionalInformation);
-        writer.encodeSerializableElement(serialDescriptor, 5, FavouriteCategoriesSerializer.instance, payload.categoriesInformation);
+        writer.encodeSerializableElement(serialDescriptor, 5, FavouriteCategoriesSerializer.INSTANCE, payload.categoriesInformation);
         // Ends the nested write after all six elements.
         writer.endStructure(serialDescriptor);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FavouriteCategoryChipUiState {
     public final String text;
     public final Color2 textColor;
@@ -18,7 +20,7 @@ public final class FavouriteCategoryChipUiState {
         }
         // Only text and the two colors are compared; the two flags shown in toString are
         // constants, not fields.
-        return (obj instanceof FavouriteCategoryChipUiState) && CommonUiUtils.areObjectsEqual(this.text, ((FavouriteCategoryChipUiState) obj).text) && this.textColor.equals(((FavouriteCategoryChipUiState) obj).textColor) && this.backgroundColor.equals(((FavouriteCategoryChipUiState) obj).backgroundColor);
+        return (obj instanceof FavouriteCategoryChipUiState) && Intrinsics.areEqual(this.text, ((FavouriteCategoryChipUiState) obj).text) && this.textColor.equals(((FavouriteCategoryChipUiState) obj).textColor) && this.backgroundColor.equals(((FavouriteCategoryChipUiState) obj).backgroundColor);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FavouriteCategoryClickedAction extends BaseAction4 {
@@ -29,7 +30,7 @@ public final class FavouriteCategoryClickedAction extends BaseAction4 {
         if (!(obj instanceof FavouriteCategoryClickedAction)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.categoryId, ((FavouriteCategoryClickedAction) obj).categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, ((FavouriteCategoryClickedAction) obj).categoryId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result that carries a deeplink and an optional source string. getResult returns only the
  * deeplink.
@@ -26,7 +28,7 @@ public final class FavouriteCategoryDeeplink extends ResultProvider2 {
             return false;
         }
         FavouriteCategoryDeeplink favouriteCategoryDeeplink = (FavouriteCategoryDeeplink) obj;
-        return CommonUiUtils.areObjectsEqual(this.deeplink, favouriteCategoryDeeplink.deeplink) && CommonUiUtils.areObjectsEqual(this.source, favouriteCategoryDeeplink.source);
+        return Intrinsics.areEqual(this.deeplink, favouriteCategoryDeeplink.deeplink) && Intrinsics.areEqual(this.source, favouriteCategoryDeeplink.source);
     }
 
     @Override // java.lang.Object

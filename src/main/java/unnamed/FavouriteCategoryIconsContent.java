@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.collections.CollectionsKt;
@@ -54,12 +56,12 @@ public final class FavouriteCategoryIconsContent implements Function2 {
                     // The row node is built with a fixed sequence: create or reuse, then measure
                     // policy, locals, compound key hash, callback and modifier. Each icon box
                     // below repeats the same sequence and must keep it.
-                    final RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.DEFAULT, Alignments.ROW_ALIGNMENT, composer, 0);
+                    final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.DEFAULT, Alignments.ROW_ALIGNMENT, composer, 0);
                     final int keyHash = Long.hashCode(composer.compoundKey);
-                    final LocalValues locals = composer.currentLocals();
+                    final LocalValues locals = composer.getCurrentCompositionLocalMap();
                     final Modifier rowModifier = androidx.compose.ui.b.c(composer, baseModifier);
                     ComposeNodes.Companion.getClass();
-                    final Function0 constructor = androidx.compose.ui.node.d.b;
+                    final Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // While inserting, a new node is created; on recomposition, the existing node
                     // is reused.
@@ -69,11 +71,11 @@ public final class FavouriteCategoryIconsContent implements Function2 {
                     else {
                         composer.useNode();
                     }
-                    EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, rowPolicy);
-                    EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, locals);
-                    EatsSharingUtils.updateNodeIfInserting(composer, keyHash, androidx.compose.ui.node.d.g);
-                    EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.d.h_2);
-                    EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, rowModifier);
+                    EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    EatsSharingUtils.updateNodeIfInserting(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowModifier);
                     // This group key must stay the same across compositions. The other kind uses a
                     // different key, so the two variants never share slot state.
                     composer.startReplaceGroup(1085986486);
@@ -98,10 +100,10 @@ public final class FavouriteCategoryIconsContent implements Function2 {
                         final Modifier paddedModifier = EatsComposablesKt.padding(BackgroundModifiers.background(offsetModifier, color, CornerSizes.ofFloat(iconPadding)), this.verticalPadding);
                         final BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.BOX_ALIGNMENT, false);
                         final int keyHash2 = Long.hashCode(composer.compoundKey);
-                        final LocalValues locals2 = composer.currentLocals();
+                        final LocalValues locals2 = composer.getCurrentCompositionLocalMap();
                         final Modifier boxModifier = androidx.compose.ui.b.c(composer, paddedModifier);
                         ComposeNodes.Companion.getClass();
-                        final Function0 constructor2 = androidx.compose.ui.node.d.b;
+                        final Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor2);
@@ -109,11 +111,11 @@ public final class FavouriteCategoryIconsContent implements Function2 {
                         else {
                             composer.useNode();
                         }
-                        EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, boxPolicy);
-                        EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, locals2);
-                        EatsSharingUtils.updateNodeIfInserting(composer, keyHash2, androidx.compose.ui.node.d.g);
-                        EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.d.h_2);
-                        EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, boxModifier);
+                        EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2);
+                        EatsSharingUtils.updateNodeIfInserting(composer, keyHash2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxModifier);
                         EatsIconKt.EatsIcon(new EatsIconProperties(EatsIconSizeProperty.XL, networkImageModel.url, null, null, networkImageModel.networkPlaceholderResourceId, networkImageModel.errorResourceId, 412), BackgroundModifiers.clip(baseModifier, CornerSizes.ofFloat(iconPadding)), composer, 8, 0);
                         // end(true) closes each icon box node. After the loop, end(false) closes
                         // the replace group and end(true) closes the row. Every end must mirror
@@ -138,12 +140,12 @@ public final class FavouriteCategoryIconsContent implements Function2 {
                 final ComposerImpl composer2 = (ComposerImpl) uiComposer2;
                 if (composer2.shouldCompose(n9, changed2)) {
                     final EmptyModifier baseModifier2 = EmptyModifier.INSTANCE;
-                    final RowMeasurePolicy rowPolicy2 = RowLayouts.measurePolicy(Arrangements.DEFAULT, Alignments.ROW_ALIGNMENT, composer2, 0);
+                    final RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangements.DEFAULT, Alignments.ROW_ALIGNMENT, composer2, 0);
                     final int keyHash3 = Long.hashCode(composer2.compoundKey);
-                    final LocalValues locals3 = composer2.currentLocals();
+                    final LocalValues locals3 = composer2.getCurrentCompositionLocalMap();
                     final Modifier rowModifier2 = androidx.compose.ui.b.c(composer2, baseModifier2);
                     ComposeNodes.Companion.getClass();
-                    final Function0 constructor3 = androidx.compose.ui.node.d.b;
+                    final Function0 constructor3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor3);
@@ -151,11 +153,11 @@ public final class FavouriteCategoryIconsContent implements Function2 {
                     else {
                         composer2.useNode();
                     }
-                    EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.d.f, rowPolicy2);
-                    EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.d.e, locals3);
-                    EatsSharingUtils.updateNodeIfInserting(composer2, keyHash3, androidx.compose.ui.node.d.g);
-                    EatsSharingUtils.bindComposeCallback(composer2, androidx.compose.ui.node.d.h_2);
-                    EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.d.d, rowModifier2);
+                    EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy2);
+                    EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals3);
+                    EatsSharingUtils.updateNodeIfInserting(composer2, keyHash3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    EatsSharingUtils.bindComposeCallback(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowModifier2);
                     // A separate group key for the IconCollection variant keeps its slots apart
                     // from kind 0.
                     composer2.startReplaceGroup(-692817954);
@@ -177,10 +179,10 @@ public final class FavouriteCategoryIconsContent implements Function2 {
                         final Modifier taggedModifier = TestTagKt.testTag(EatsComposablesKt.padding(BackgroundModifiers.background(offsetModifier2, color2, CornerSizes.ofFloat(iconPadding2)), this.verticalPadding), "FavouriteCategoryCardIconsList");
                         final BoxMeasurePolicy boxPolicy2 = BoxLayouts.measurePolicy(Alignments.BOX_ALIGNMENT, false);
                         final int keyHash4 = Long.hashCode(composer2.compoundKey);
-                        final LocalValues locals4 = composer2.currentLocals();
+                        final LocalValues locals4 = composer2.getCurrentCompositionLocalMap();
                         final Modifier boxModifier2 = androidx.compose.ui.b.c(composer2, taggedModifier);
                         ComposeNodes.Companion.getClass();
-                        final Function0 constructor4 = androidx.compose.ui.node.d.b;
+                        final Function0 constructor4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(constructor4);
@@ -188,11 +190,11 @@ public final class FavouriteCategoryIconsContent implements Function2 {
                         else {
                             composer2.useNode();
                         }
-                        EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.d.f, boxPolicy2);
-                        EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.d.e, locals4);
-                        EatsSharingUtils.updateNodeIfInserting(composer2, keyHash4, androidx.compose.ui.node.d.g);
-                        EatsSharingUtils.bindComposeCallback(composer2, androidx.compose.ui.node.d.h_2);
-                        EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.d.d, boxModifier2);
+                        EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy2);
+                        EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals4);
+                        EatsSharingUtils.updateNodeIfInserting(composer2, keyHash4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        EatsSharingUtils.bindComposeCallback(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxModifier2);
                         AppUiUtils2.renderIcon(imageParams, EatsIconSizeProperty.L, StringUtils.withTaggedModifier(n11, BackgroundModifiers.clip(baseModifier2, CornerSizes.ofFloat(iconPadding2)), "FavouriteCategoryCardIconsItem"), imageParams.getCornerRadius(), imageParams.getPlaceholderResId(), composer2, 48, 0);
                         composer2.end(true);
                         n11 = n12;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.ScrollState;
@@ -66,7 +69,7 @@ public abstract class FavouriteCategoryItemKt {
         int noWeight = 0;
         // 0x493 keeps the force bit and the "same" bit of all four parameters. The body is skipped
         // only when the result is 1170 (2|16|128|1024): nothing changed and nothing forced.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             CallbackLambda clickAction = null;
             if (positionDefault != 0) {
                 // An omitted position becomes null, so no test tags are added below.
@@ -167,13 +170,13 @@ public abstract class FavouriteCategoryItemKt {
             }
             // Row: image, title column, controls
             ScrollState verticalAlignment = RootChecks.rowAlignment;
-            RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment,
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment,
                     composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
-            ComposeNodeConstants.INSTANCE.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A new layout node is created only while inserting; on recomposition the existing
             // node is reused. The setters below then push the measure policy, locals and modifier
@@ -183,11 +186,11 @@ public abstract class FavouriteCategoryItemKt {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, compositionMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             categoryImage(state, composerImpl, stateChanged);
             Modifier modifierCompanion = Modifier.Companion;
             // The weight is a constant 1.0, so this check never throws. A changed weight must stay
@@ -227,7 +230,7 @@ public abstract class FavouriteCategoryItemKt {
             dirty = changed;
         }
         // Skips only when state is reported unchanged (2) and the force bit is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier sizeModifier = ModifierUtils.size(Modifier.Companion, 60);
             long backgroundColor = Closeables.colors(composerImpl).surfaceColor();
             float cornerRadius = 16;
@@ -236,21 +239,21 @@ public abstract class FavouriteCategoryItemKt {
                     Dimension2.rounded(cornerRadius));
             IntrinsicMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(RootChecks.imageAlignment, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
-            ComposeNodeConstants.INSTANCE.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, compositionMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             EdaImageKt.EdaImage(state.image, null, ModifierUtils.fillMaxSize, false, composerImpl, 440, 8);
             composerImpl.end(true);
         } else {
@@ -281,25 +284,25 @@ public abstract class FavouriteCategoryItemKt {
         }
         // 0x93 against 146 skips only when all three parameters are unchanged and nothing is
         // forced.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(Arrangements.columnArrangement,
                     RootChecks.columnAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
-            ComposeNodeConstants.INSTANCE.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, compositionMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier titleModifier = EatsComposablesKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 6, 7);
             // Test tags are the prefix plus the position. Without a position the plain modifier is
@@ -398,7 +401,7 @@ public abstract class FavouriteCategoryItemKt {
         }
         // 0x492493 against 4793490 skips only when all eight parameters are unchanged and nothing
         // is forced.
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             IconSource.Resource infoSource = new IconSource.Resource(Integer.valueOf(Drawables.ic_info_fill_24));
             long infoColor = Closeables.colors(composerImpl).iconColor();
             EatsIconProperties infoIcon = EatsIconFactory.createEatsIcon(null, infoSource, new Color2(infoColor), null, null,
@@ -435,21 +438,21 @@ public abstract class FavouriteCategoryItemKt {
                 }
                 IntrinsicMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(iconAlignment, false);
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, infoModifier);
-                ComposeNodeConstants.INSTANCE.getClass();
-                Function0 constructor = androidx.compose.ui.node.d.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, compositionMap);
-                EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-                EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap);
+                EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                 EatsIconKt.EatsIcon(infoIcon, ModifierUtils.fillMaxSize, composerImpl, 56, 0);
                 composerImpl.end(true);
             } else {
@@ -518,21 +521,21 @@ public abstract class FavouriteCategoryItemKt {
                         : chevronModifier;
                 IntrinsicMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(iconAlignment, false);
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, taggedChevronModifier);
-                ComposeNodeConstants.INSTANCE.getClass();
-                Function0 constructor = androidx.compose.ui.node.d.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, compositionMap);
-                EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-                EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap);
+                EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                 IconComposables.icon(AppHelpers2.painterResource(Drawables.ic_chevron_right_24, composerImpl, 0), null, null,
                         chevronColor, composerImpl, 0x38 | dirty >> 6 & 0x1c00, 4);
                 composerImpl.end(true);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.favourite_category_impl.presentation.model.FavouriteCategoryItemUiState$FavouriteCategoryMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state of one favourite-category item. id, icon and mode must be non-null for hashCode; chip
@@ -47,7 +48,7 @@ public final class FavouriteCategoryItemUiState {
         }
         FavouriteCategoryItemUiState otherObj = (FavouriteCategoryItemUiState) obj;
         // mode is compared by reference; objects are compared null-safely.
-        return CommonUiUtils.areObjectsEqual(this.id, otherObj.id) && CommonUiUtils.areObjectsEqual(this.title, otherObj.title) && CommonUiUtils.areObjectsEqual(this.icon, otherObj.icon) && CommonUiUtils.areObjectsEqual(this.chip, otherObj.chip) && this.hasDescription == otherObj.hasDescription && this.hasDeeplink == otherObj.hasDeeplink && this.isSelected == otherObj.isSelected && this.isLocked == otherObj.isLocked && this.mode == otherObj.mode && this.isSelectionLimitReached == otherObj.isSelectionLimitReached;
+        return Intrinsics.areEqual(this.id, otherObj.id) && Intrinsics.areEqual(this.title, otherObj.title) && Intrinsics.areEqual(this.icon, otherObj.icon) && Intrinsics.areEqual(this.chip, otherObj.chip) && this.hasDescription == otherObj.hasDescription && this.hasDeeplink == otherObj.hasDeeplink && this.isSelected == otherObj.isSelected && this.isLocked == otherObj.isLocked && this.mode == otherObj.mode && this.isSelectionLimitReached == otherObj.isSelectionLimitReached;
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -22,7 +24,7 @@ public final class FavouriteCategoryRememberRequestSerializer implements Generat
 
   @Override
   public final KSerializer[] childSerializers() {
-    LazyValue[] serializers = FavouriteCategoryRememberRequest.$childSerializers;
+    Lazy[] serializers = FavouriteCategoryRememberRequest.$childSerializers;
     // The first two child serializers come lazily from the request class in index order; the third
     // is always the location serializer.
     return new KSerializer[] { (KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue(), LocationSerializer.INSTANCE };
@@ -37,7 +39,7 @@ public final class FavouriteCategoryRememberRequestSerializer implements Generat
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor descriptor1 = FavouriteCategoryRememberRequestSerializer.descriptor;
     CompositeDecoder structureDecoder = decoder.beginStructure(descriptor1);
-    LazyValue[] serializers = FavouriteCategoryRememberRequest.$childSerializers;
+    Lazy[] serializers = FavouriteCategoryRememberRequest.$childSerializers;
     boolean bool = true;
     List list;
     Month month;
@@ -79,7 +81,7 @@ public final class FavouriteCategoryRememberRequestSerializer implements Generat
     FavouriteCategoryRememberRequest value = (FavouriteCategoryRememberRequest) o;
     SerialDescriptor descriptor1 = FavouriteCategoryRememberRequestSerializer.descriptor;
     CompositeEncoder structureEncoder = encoder.beginStructure(descriptor1);
-    LazyValue[] serializers = FavouriteCategoryRememberRequest.$childSerializers;
+    Lazy[] serializers = FavouriteCategoryRememberRequest.$childSerializers;
     // The write indices 0, 1, 2 must match the addElement order in the static block.
     structureEncoder.encodeSerializableElement(descriptor1, 0, (KSerializer) serializers[0].getValue(), value.categoryIds);
     structureEncoder.encodeSerializableElement(descriptor1, 1, (KSerializer) serializers[1].getValue(), value.month);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FavouriteCategoryRememberResponse {
@@ -13,7 +15,7 @@ public final class FavouriteCategoryRememberResponse {
 
     static {
         Companion = new SerializerAccessorTwo();
-        LAZY_SERIALIZERS = new Lazy[] { kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PayloadSerializerInitializer(0)) };
+        LAZY_SERIALIZERS = new Lazy[] { kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PayloadSerializerInitializer(0)) };
     }
 
     /**
@@ -21,7 +23,7 @@ public final class FavouriteCategoryRememberResponse {
      */
     public FavouriteCategoryRememberResponse(final int n, final TypeDiscriminatedPayload categoriesPayload) {
         if (0x1 != (n & 0x1)) {
-            SerializationUtils.throwMissingField(n, 1, FavouriteCategoryRememberResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, FavouriteCategoryRememberResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.categoriesPayload = categoriesPayload;
@@ -29,7 +31,7 @@ public final class FavouriteCategoryRememberResponse {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof FavouriteCategoryRememberResponse && CommonUiUtils.areObjectsEqual(this.categoriesPayload, ((FavouriteCategoryRememberResponse)o).categoriesPayload));
+        return this == o || (o instanceof FavouriteCategoryRememberResponse && Intrinsics.areEqual(this.categoriesPayload, ((FavouriteCategoryRememberResponse)o).categoriesPayload));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -19,7 +20,7 @@ public final class FavouriteCategoryWidgetActionSerializer implements GeneratedS
     private static final SerialDescriptor descriptor;
 
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringValueSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     public final Object deserialize(Decoder decoder) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FavouriteCategoryWidgetButton {
@@ -14,7 +15,7 @@ public final class FavouriteCategoryWidgetButton {
      */
     public FavouriteCategoryWidgetButton(int seen, String str) {
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, FavouriteCategoryWidgetButtonSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, FavouriteCategoryWidgetButtonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = str;
@@ -29,7 +30,7 @@ public final class FavouriteCategoryWidgetButton {
             return false;
         }
         FavouriteCategoryWidgetButton favouriteCategoryWidgetButton = (FavouriteCategoryWidgetButton) obj;
-        return CommonUiUtils.areObjectsEqual(this.text, favouriteCategoryWidgetButton.text);
+        return Intrinsics.areEqual(this.text, favouriteCategoryWidgetButton.text);
     }
 
     @Override

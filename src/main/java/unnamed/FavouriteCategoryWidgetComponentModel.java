@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI model for the favourite-category widget. getId returns the id field, as Identifiable6
@@ -44,7 +45,7 @@ public final class FavouriteCategoryWidgetComponentModel implements Identifiable
         // The string fields are compared null-tolerantly. categoryIcons and both listeners are
         // dereferenced, so they must be non-null. The listeners take part in equality, so models
         // with equal data but unequal listeners differ.
-        if (!CommonUiUtils.areObjectsEqual(this.id, other.id) || !CommonUiUtils.areObjectsEqual(this.title, other.title) || !CommonUiUtils.areObjectsEqual(this.subtitle, other.subtitle) || !this.categoryIcons.equals(other.categoryIcons) || !CommonUiUtils.areObjectsEqual(this.buttonText, other.buttonText) || !this.onItemViewedListener.equals(other.onItemViewedListener) || !this.onActionSpaceClickListener.equals(other.onActionSpaceClickListener)) {
+        if (!Intrinsics.areEqual(this.id, other.id) || !Intrinsics.areEqual(this.title, other.title) || !Intrinsics.areEqual(this.subtitle, other.subtitle) || !this.categoryIcons.equals(other.categoryIcons) || !Intrinsics.areEqual(this.buttonText, other.buttonText) || !this.onItemViewedListener.equals(other.onItemViewedListener) || !this.onActionSpaceClickListener.equals(other.onActionSpaceClickListener)) {
             return false;
         }
         return true;

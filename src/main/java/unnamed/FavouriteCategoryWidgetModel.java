@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Widget model. Note that the constructor takes categoryRemaining first and categoryIcons last,
@@ -33,7 +34,7 @@ public final class FavouriteCategoryWidgetModel {
             return false;
         }
         final FavouriteCategoryWidgetModel favouriteCategoryWidgetModel = (FavouriteCategoryWidgetModel)o;
-        return CommonUiUtils.areObjectsEqual(this.title, favouriteCategoryWidgetModel.title) && CommonUiUtils.areObjectsEqual(this.subtitle, favouriteCategoryWidgetModel.subtitle) && CommonUiUtils.areObjectsEqual(this.categoryIcons, favouriteCategoryWidgetModel.categoryIcons) && this.categoryRemaining == favouriteCategoryWidgetModel.categoryRemaining && CommonUiUtils.areObjectsEqual(this.notificationText, favouriteCategoryWidgetModel.notificationText) && CommonUiUtils.areObjectsEqual(this.notificationIcon, favouriteCategoryWidgetModel.notificationIcon);
+        return Intrinsics.areEqual(this.title, favouriteCategoryWidgetModel.title) && Intrinsics.areEqual(this.subtitle, favouriteCategoryWidgetModel.subtitle) && Intrinsics.areEqual(this.categoryIcons, favouriteCategoryWidgetModel.categoryIcons) && this.categoryRemaining == favouriteCategoryWidgetModel.categoryRemaining && Intrinsics.areEqual(this.notificationText, favouriteCategoryWidgetModel.notificationText) && Intrinsics.areEqual(this.notificationIcon, favouriteCategoryWidgetModel.notificationIcon);
     }
 
     @Override

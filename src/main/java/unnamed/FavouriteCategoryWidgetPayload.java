@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FavouriteCategoryWidgetPayload implements ContentModel8, TypedPayload {
@@ -32,7 +34,7 @@ public final class FavouriteCategoryWidgetPayload implements ContentModel8, Type
         // 31 is five set bits, one per property, so every property must have been read. Otherwise
         // throwMissingField reports the missing bits against this descriptor.
         if ((seen & 31) != 31) {
-            SerializationUtils.throwMissingField(seen, 31, FavouriteCategoryWidgetPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, FavouriteCategoryWidgetPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -62,7 +64,7 @@ public final class FavouriteCategoryWidgetPayload implements ContentModel8, Type
             return false;
         }
         FavouriteCategoryWidgetPayload favouriteCategoryWidgetPayload = (FavouriteCategoryWidgetPayload) obj;
-        return CommonUiUtils.areObjectsEqual(this.title, favouriteCategoryWidgetPayload.title) && CommonUiUtils.areObjectsEqual(this.subtitle, favouriteCategoryWidgetPayload.subtitle) && CommonUiUtils.areObjectsEqual(this.categoryIcons, favouriteCategoryWidgetPayload.categoryIcons) && CommonUiUtils.areObjectsEqual(this.button, favouriteCategoryWidgetPayload.button) && CommonUiUtils.areObjectsEqual(this.action, favouriteCategoryWidgetPayload.action);
+        return Intrinsics.areEqual(this.title, favouriteCategoryWidgetPayload.title) && Intrinsics.areEqual(this.subtitle, favouriteCategoryWidgetPayload.subtitle) && Intrinsics.areEqual(this.categoryIcons, favouriteCategoryWidgetPayload.categoryIcons) && Intrinsics.areEqual(this.button, favouriteCategoryWidgetPayload.button) && Intrinsics.areEqual(this.action, favouriteCategoryWidgetPayload.action);
     }
 
     public final int hashCode() {

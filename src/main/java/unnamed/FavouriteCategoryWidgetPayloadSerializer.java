@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import java.util.List;
@@ -48,7 +49,7 @@ public final class FavouriteCategoryWidgetPayloadSerializer implements Generated
         Lazy[] f = FavouriteCategoryWidgetPayload.childSerializers;
         // The array order must follow element indices. Index 3 (button) goes through
         // unwrapSerializer, which matches the nullable decode of the button below.
-        return new KSerializer[]{StringValueSerializer.instance, StringValueSerializer.instance, (KSerializer) f[2].getValue(), BuiltinSerializersKt.getNullable(FavouriteCategoryWidgetButtonSerializer.instance), FavouriteCategoryWidgetActionSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) f[2].getValue(), BuiltinSerializersKt.getNullable(FavouriteCategoryWidgetButtonSerializer.INSTANCE), FavouriteCategoryWidgetActionSerializer.INSTANCE};
     }
 
     @Override
@@ -89,7 +90,7 @@ public final class FavouriteCategoryWidgetPayloadSerializer implements Generated
                     i |= 4;
                     break;
                 case 3:
-                    favouriteCategoryWidgetButton = (FavouriteCategoryWidgetButton) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, FavouriteCategoryWidgetButtonSerializer.instance, favouriteCategoryWidgetButton);
+                    favouriteCategoryWidgetButton = (FavouriteCategoryWidgetButton) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, FavouriteCategoryWidgetButtonSerializer.INSTANCE, favouriteCategoryWidgetButton);
                     i |= 8;
                     break;
                 case 4:
@@ -122,7 +123,7 @@ public final class FavouriteCategoryWidgetPayloadSerializer implements Generated
         protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 2, (KSerializer) FavouriteCategoryWidgetPayload.childSerializers[2].getValue(), favouriteCategoryWidgetPayload.categoryIcons);
         // Index 3 uses writeMessageRepeated, unlike the other object fields. It stays paired with
         // the nullable decode of index 3.
-        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, FavouriteCategoryWidgetButtonSerializer.instance, favouriteCategoryWidgetPayload.button);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, FavouriteCategoryWidgetButtonSerializer.INSTANCE, favouriteCategoryWidgetPayload.button);
         protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 4, FavouriteCategoryWidgetActionSerializer.INSTANCE, favouriteCategoryWidgetPayload.action);
         // flush finishes the nested writer opened by beginNested above.
         protoWriter2BeginNested.endStructure(serialDescriptorApi);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.facebook.internal.FeatureManager$Feature;
+import com.facebook.internal.FeatureManager;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -9,11 +9,11 @@ public final class FeatureChecker {
     public static final HashMap featureCache = new HashMap();
     public static final FeatureChecker INSTANCE = new FeatureChecker();
 
-    public static final boolean isFeatureEnabled(FeatureManager$Feature feature) {
-        FeatureManager$Feature featureManager$Feature = FeatureManager$Feature.Unknown;
+    public static final boolean isFeatureEnabled(FeatureManager.Feature feature) {
+        FeatureManager.Feature featureManager$Feature = FeatureManager.Feature.Unknown;
         // Unknown is always off. Core is always on without any lookup.
         if (featureManager$Feature != feature) {
-            if (FeatureManager$Feature.Core != feature) {
+            if (FeatureManager.Feature.Core != feature) {
                 HashSet hashSet = AppHost.featureSet;
                 // The SDK must be initialized before applicationContext is read.
                 Preconditions.checkSdkInitialized();
@@ -23,7 +23,7 @@ public final class FeatureChecker {
                 if (string != null && string.equals("12.2.0")) {
                     return false;
                 }
-                FeatureManager$Feature parent = feature.getParent();
+                FeatureManager.Feature parent = feature.getParent();
                 // A feature whose parent is itself is a root and resolves straight against its
                 // default.
                 if (parent == feature) {
@@ -101,7 +101,7 @@ public final class FeatureChecker {
         return false;
     }
 
-    public static final void checkFeatureAsync(OnToggleListener onToggleListener, FeatureManager$Feature feature) {
+    public static final void checkFeatureAsync(OnToggleListener onToggleListener, FeatureManager.Feature feature) {
         // Hands the check to FeatureExecutor as a FeatureCheckTask carrying the listener.
         FeatureExecutor.execute(new FeatureCheckTask(onToggleListener, feature));
     }

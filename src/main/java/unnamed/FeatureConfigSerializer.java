@@ -15,6 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts between the wire shape LayoutConstructorPayload and SectionContent. All actual encoding
@@ -98,7 +99,7 @@ public final class FeatureConfigSerializer implements KSerializer {
             if (optimizedPaginationTriggerFeatureConfig == null) {
                 // Falls back to the legacy boolean flag when no trigger config is given
                 Boolean enabled = Boolean.TRUE;
-                if (CommonUiUtils.areObjectsEqual(settings.optimizedPaginationEnabled, enabled)) {
+                if (Intrinsics.areEqual(settings.optimizedPaginationEnabled, enabled)) {
                     optimizedPaginationTriggerFeatureConfig = OptimizedPaginationTriggerFeatureConfig.ENABLED_AUTOMATIC_TRIGGER;
                 } else {
                     optimizedPaginationTriggerFeatureConfig = OptimizedPaginationTriggerFeatureConfig.DISABLED;
@@ -118,7 +119,7 @@ public final class FeatureConfigSerializer implements KSerializer {
             LinkedHashMap map;
             if (descriptors != null) {
                 Iterable iterable = (Iterable) descriptors;
-                int capacity = kotlin.collections.a.E(Collections_12.collectionSizeOrDefault(iterable, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(Collections_12.collectionSizeOrDefault(iterable, 10));
                 // The map capacity is never below 16.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 map = new LinkedHashMap<>(initialCapacity);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FeatureDto {
@@ -14,7 +16,7 @@ public final class FeatureDto {
     public FeatureDto(long end, int seenFields, String feature) {
         // both fields are required
         if (3 != (seenFields & 3)) {
-            SerializationUtils.throwMissingField(seenFields, 3, FeatureDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, FeatureDtoSerializer.INSTANCE.getDescriptor());
             // Ends the branch; reached only if throwMissingField returns.
             throw null;
         }
@@ -31,7 +33,7 @@ public final class FeatureDto {
             return false;
         }
         FeatureDto featureDto = (FeatureDto) other;
-        if (this.end != featureDto.end || !CommonUiUtils.areObjectsEqual(this.feature, featureDto.feature)) {
+        if (this.end != featureDto.end || !Intrinsics.areEqual(this.feature, featureDto.feature)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import io.reactivex.Single;
 import com.sysatia.common.domain.GetSupportStatusInteractor;
 import com.sysatia.common.repositiories.supportchat.SupportChatRepository;
@@ -77,19 +78,19 @@ public final class FeatureFactory implements Provider9 {
                 LandingCacheProvider cacheProvider = ((AppComponent2) module).provideLandingCacheProvider();
                 // Values from provide methods and providers pass through requireNonNullComponent
                 // before return. Branches 2, 8, 15 and 16 return theirs without it.
-                EatsCommonUtils.requireNonNullComponent(cacheProvider);
+                ComponentChecks.requireNonNullComponent(cacheProvider);
                 return cacheProvider;
             }
             case 7: {
                 SharedDependency sharedDependency = (SharedDependency) ((AppComponent2) module).sharedDependencyProvider.get();
-                EatsCommonUtils.requireNonNullComponent(sharedDependency);
+                ComponentChecks.requireNonNullComponent(sharedDependency);
                 return sharedDependency;
             }
             case 8:
                 return ((AppComponent2) module).provideFeatureBinding();
             case 9: {
                 InstallTimeProvider installTimeProvider = (InstallTimeProvider) ((AppComponent2) module).installTimeProviderProvider.get();
-                EatsCommonUtils.requireNonNullComponent(installTimeProvider);
+                ComponentChecks.requireNonNullComponent(installTimeProvider);
                 return installTimeProvider;
             }
             case 10: {
@@ -99,12 +100,12 @@ public final class FeatureFactory implements Provider9 {
             }
             case 11: {
                 DependencyHandle handle = (DependencyHandle) ((AppComponent2) module).parentComponent.dependencyHandleProvider.get();
-                EatsCommonUtils.requireNonNullComponent(handle);
+                ComponentChecks.requireNonNullComponent(handle);
                 return handle;
             }
             case 12: {
                 Marker126 marker = (Marker126) ((AppComponent2) module).marker126Provider.get();
-                EatsCommonUtils.requireNonNullComponent(marker);
+                ComponentChecks.requireNonNullComponent(marker);
                 return marker;
             }
             case 13: {
@@ -113,7 +114,7 @@ public final class FeatureFactory implements Provider9 {
             }
             case 14: {
                 GlobalDependency globalDependency = (GlobalDependency) ((AppComponent2) module).parentComponent.globalDependencyProvider.get();
-                EatsCommonUtils.requireNonNullComponent(globalDependency);
+                ComponentChecks.requireNonNullComponent(globalDependency);
                 return globalDependency;
             }
             case 15:
@@ -125,22 +126,22 @@ public final class FeatureFactory implements Provider9 {
                 // component methods, so swapping the indices changes which reporter callers
                 // receive.
                 AppAnalyticsReporter reporter = ((AppComponent2) module).provideAnalyticsReporter();
-                EatsCommonUtils.requireNonNullComponent(reporter);
+                ComponentChecks.requireNonNullComponent(reporter);
                 return reporter;
             }
             case 18: {
                 ResponseCache cache = (ResponseCache) ((AppComponent2) module).responseCacheProvider.get();
-                EatsCommonUtils.requireNonNullComponent(cache);
+                ComponentChecks.requireNonNullComponent(cache);
                 return cache;
             }
             case 19: {
-                Environment2 environment = ((AppComponent2) module).provideEnvironment();
-                EatsCommonUtils.requireNonNullComponent(environment);
+                Retrofit environment = ((AppComponent2) module).provideEnvironment();
+                ComponentChecks.requireNonNullComponent(environment);
                 return environment;
             }
             case 20: {
                 ScreenNavigator2 navigator = ((AppComponent2) module).provideScreenNavigator();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
                 return navigator;
             }
             case 21: {
@@ -156,22 +157,22 @@ public final class FeatureFactory implements Provider9 {
             }
             case 23: {
                 ComponentService service = ((AppComponent2) module).provideComponentService();
-                EatsCommonUtils.requireNonNullComponent(service);
+                ComponentChecks.requireNonNullComponent(service);
                 return service;
             }
             case 24: {
                 AppService service = (AppService) ((AppComponent2) module).parentComponent.appServiceProvider.get();
-                EatsCommonUtils.requireNonNullComponent(service);
+                ComponentChecks.requireNonNullComponent(service);
                 return service;
             }
             case 25: {
                 AppAnalyticsReporter reporter = ((AppComponent2) module).provideAppAnalyticsReporter();
-                EatsCommonUtils.requireNonNullComponent(reporter);
+                ComponentChecks.requireNonNullComponent(reporter);
                 return reporter;
             }
             case 26: {
                 ValueHolder31 holder = (ValueHolder31) ((AppComponent2) module).valueHolder31Provider.get();
-                EatsCommonUtils.requireNonNullComponent(holder);
+                ComponentChecks.requireNonNullComponent(holder);
                 return holder;
             }
             case 27: {
@@ -180,7 +181,7 @@ public final class FeatureFactory implements Provider9 {
             }
             case 28: {
                 AppRepository repository = (AppRepository) ((AppComponent2) module).parentComponent.appRepositoryProvider.get();
-                EatsCommonUtils.requireNonNullComponent(repository);
+                ComponentChecks.requireNonNullComponent(repository);
                 return repository;
             }
             default: {

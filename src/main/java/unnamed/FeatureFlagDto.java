@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FeatureFlagDto {
@@ -14,7 +16,7 @@ public final class FeatureFlagDto {
      */
     public FeatureFlagDto(int seenFields, String name) {
         if (1 != (seenFields & 1)) {
-            SerializationUtils.throwMissingField(seenFields, 1, FeatureFlagDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, FeatureFlagDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -32,7 +34,7 @@ public final class FeatureFlagDto {
 
         FeatureFlagDto flag = (FeatureFlagDto) obj;
 
-        if (!CommonUiUtils.areObjectsEqual(this.name, flag.name)) {
+        if (!Intrinsics.areEqual(this.name, flag.name)) {
             return false;
         }
 

@@ -21,6 +21,7 @@ import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.offline_place.data.model.SortEnum;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Many mapper roles live on one class. `kind` changes behavior only in resolve(): 7 selects "load"
@@ -294,7 +295,7 @@ public final class FeatureGroupMapper implements ModelMapper, DomainMapper, Reso
                         throw FunctionErrors.valueError(secondArgument, "Path should be list but actual value is ");
                     }
                     DataPath secondPath = PathParser.parse((List) secondArgument);
-                    return CommonUiUtils.areObjectsEqual(DataTree.find(context.data, firstPath), DataTree.find(context.data, secondPath));
+                    return Intrinsics.areEqual(DataTree.find(context.data, firstPath), DataTree.find(context.data, secondPath));
                 }
             }
         } catch (Throwable th) {

@@ -12,11 +12,11 @@ public final class FeatureHeaders implements HeadersProvider {
       // result.
       switch (this.type) {
          case 0:
-            return kotlin.collections.a.w();
+            return kotlin.collections.MapsKt.emptyMap();
          case 1:
             return HashCombiner.singletonMap("x-client-features", "themes");
          default:
-            return kotlin.collections.a.w();
+            return kotlin.collections.MapsKt.emptyMap();
       }
    }
 

@@ -33,8 +33,8 @@ public final class FeaturePlacementSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializers = PayloadData.childSerializers;
-        // Only slot 1 of PayloadData.childSerializers is used. text always uses
+        Lazy[] childSerializers = PayloadData.serializers;
+        // Only slot 1 of PayloadData.serializers is used. text always uses
         // ColoredTextSerializer2.
         return new KSerializer[]{ColoredTextSerializer2.INSTANCE, (KSerializer) childSerializers[1].getValue()};
     }
@@ -43,7 +43,7 @@ public final class FeaturePlacementSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder2) {
         SerialDescriptor serialDescriptorApi = FeaturePlacementSerializer.descriptor;
         CompositeDecoder d = decoder2.beginStructure(serialDescriptorApi);
-        Lazy[] childSerializers = PayloadData.childSerializers;
+        Lazy[] childSerializers = PayloadData.serializers;
         MichelinBadge michelinBadge = null;
         // i records which fields were seen: bit 1 for text and bit 2 for background, so both
         // present gives 3. It is passed to the PayloadData constructor.
@@ -81,7 +81,7 @@ public final class FeaturePlacementSerializer implements GeneratedSerializer {
         CompositeEncoder o = encoder.beginStructure(serialDescriptorApi);
         // Both fields are always written, in index order, matching the descriptor.
         o.encodeSerializableElement(serialDescriptorApi, 0, ColoredTextSerializer2.INSTANCE, payloadData.text);
-        o.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) PayloadData.childSerializers[1].getValue(), payloadData.background);
+        o.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) PayloadData.serializers[1].getValue(), payloadData.background);
         o.endStructure(serialDescriptorApi);
     }
 

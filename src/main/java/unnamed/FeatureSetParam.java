@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeatureSetParam {
     public final Set availableFeatures;
@@ -19,7 +20,7 @@ public final class FeatureSetParam {
         }
         FeatureSetParam featureSetParam = (FeatureSetParam) other;
         featureSetParam.getClass();
-        return CommonUiUtils.areObjectsEqual(this.availableFeatures, featureSetParam.availableFeatures);
+        return Intrinsics.areEqual(this.availableFeatures, featureSetParam.availableFeatures);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -19,7 +20,7 @@ public final class FeatureToggleEatsExperiment {
             return;
         }
 
-        SerializationUtils.throwMissingField(seen, 1, FeatureToggleEatsExperimentSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 1, FeatureToggleEatsExperimentSerializer.INSTANCE.getDescriptor());
         // Reached only if throwMissingField returns. The constructor then fails with
         // NullPointerException.
         throw null;

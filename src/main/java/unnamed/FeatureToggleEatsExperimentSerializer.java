@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -25,7 +26,7 @@ public final class FeatureToggleEatsExperimentSerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BooleanValueSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE};
     }
 
     @Override

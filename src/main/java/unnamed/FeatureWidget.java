@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -22,7 +23,7 @@ public final class FeatureWidget implements TypedItem
         // Bits 0 to 2 of n mark which of the three fields were present. All three are required.
         // For example, n = 5 (binary 101) lacks items and fails.
         if (0x7 != (n & 0x7)) {
-            SerializationUtils.throwMissingField(n, 7, AchievementsShelfSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 7, AchievementsShelfSerializer.INSTANCE.getDescriptor());
             // This line is reached only if the call returns. It throws NullPointerException, so
             // construction still cannot finish.
             throw null;
@@ -44,6 +45,6 @@ public final class FeatureWidget implements TypedItem
         Companion = new PrimarySerializerCompanion();
         // Only items, at index 1, needs a child serializer. PUBLICATION lets racing threads each
         // build one, but only the first value is kept.
-        childSerializers = new Lazy[] { null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ValueProvider12(13)), null };
+        childSerializers = new Lazy[] { null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueProvider12(13)), null };
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are required by the mask, but either value may be null. A null value hashes as 0.
@@ -19,7 +21,7 @@ public final class Features {
             this.eatsSubInfo = eatsSubInfo;
             return;
         }
-        SerializationUtils.throwMissingField(i, 3, FeaturesSerializer2.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 3, FeaturesSerializer2.INSTANCE.getDescriptor());
         // The throw ends the branch so neither field is left unassigned.
         throw null;
     }
@@ -33,10 +35,10 @@ public final class Features {
             return false;
         }
         Features features = (Features) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.yandexPlus, features.yandexPlus)) {
+        if (!Intrinsics.areEqual(this.yandexPlus, features.yandexPlus)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.eatsSubInfo, features.eatsSubInfo)) {
+        if (!Intrinsics.areEqual(this.eatsSubInfo, features.eatsSubInfo)) {
             return false;
         }
         return true;

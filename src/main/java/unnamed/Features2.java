@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All three fields may be null, and equality compares each with a null-tolerant check.
  */
@@ -25,13 +27,13 @@ public final class Features2 {
             return false;
         }
         Features2 features2 = (Features2) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.plusInfo, features2.plusInfo)) {
+        if (!Intrinsics.areEqual(this.plusInfo, features2.plusInfo)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.eatsSubInfo, features2.eatsSubInfo)) {
+        if (!Intrinsics.areEqual(this.eatsSubInfo, features2.eatsSubInfo)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.delivery, features2.delivery)) {
+        if (!Intrinsics.areEqual(this.delivery, features2.delivery)) {
             return false;
         }
         return true;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Features3 {
@@ -22,7 +24,7 @@ public final class Features3 {
     public Features3(int seen, Favorite2 favorite, RatingMeta rating, RatingMeta ratingWithCount, List chips, CarouselFeature carousel, UserCollectionsFeature3 userCollectionsFeature) {
         // All six fields are required.
         if (63 != (seen & 63)) {
-            SerializationUtils.throwMissingField(seen, 63, OfflinePlaceFeaturesSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, OfflinePlaceFeaturesSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.favorite = favorite;
@@ -41,18 +43,18 @@ public final class Features3 {
             return false;
         } else {
             Features3 that = (Features3) other;
-            if (!CommonUiUtils.areObjectsEqual(this.favorite, that.favorite)) {
+            if (!Intrinsics.areEqual(this.favorite, that.favorite)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.rating, that.rating)) {
+            } else if (!Intrinsics.areEqual(this.rating, that.rating)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.ratingWithCount, that.ratingWithCount)) {
+            } else if (!Intrinsics.areEqual(this.ratingWithCount, that.ratingWithCount)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.chips, that.chips)) {
+            } else if (!Intrinsics.areEqual(this.chips, that.chips)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.carousel, that.carousel)) {
+            } else if (!Intrinsics.areEqual(this.carousel, that.carousel)) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.userCollectionsFeature, that.userCollectionsFeature);
+                return Intrinsics.areEqual(this.userCollectionsFeature, that.userCollectionsFeature);
             }
         }
     }

@@ -64,7 +64,7 @@ public final class FeaturesAdSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY_ARRAY;
+        return EmptySerializers.emptyArray;
     }
 
     @Override

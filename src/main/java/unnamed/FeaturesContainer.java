@@ -63,7 +63,7 @@ public final class FeaturesContainer {
             return false;
         }
         FeaturesContainer featuresContainer = (FeaturesContainer) obj;
-        if (!ObjectChecks.areObjectsEqual(this.favorite, featuresContainer.favorite) || !ObjectChecks.areObjectsEqual(this.rating, featuresContainer.rating) || !ObjectChecks.areObjectsEqual(this.yandexPlus, featuresContainer.yandexPlus) || !ObjectChecks.areObjectsEqual(this.chips, featuresContainer.chips) || !ObjectChecks.areObjectsEqual(this.carousel, featuresContainer.carousel) || !ObjectChecks.areObjectsEqual(this.userCollectionsFeature, featuresContainer.userCollectionsFeature) || !ObjectChecks.areObjectsEqual(this.brandLink, featuresContainer.brandLink) || !ObjectChecks.areObjectsEqual(this.deeplink, featuresContainer.deeplink) || !ObjectChecks.areObjectsEqual(this.creatorComment, featuresContainer.creatorComment)) {
+        if (!ObjectsUtil.areObjectsEqual(this.favorite, featuresContainer.favorite) || !ObjectsUtil.areObjectsEqual(this.rating, featuresContainer.rating) || !ObjectsUtil.areObjectsEqual(this.yandexPlus, featuresContainer.yandexPlus) || !ObjectsUtil.areObjectsEqual(this.chips, featuresContainer.chips) || !ObjectsUtil.areObjectsEqual(this.carousel, featuresContainer.carousel) || !ObjectsUtil.areObjectsEqual(this.userCollectionsFeature, featuresContainer.userCollectionsFeature) || !ObjectsUtil.areObjectsEqual(this.brandLink, featuresContainer.brandLink) || !ObjectsUtil.areObjectsEqual(this.deeplink, featuresContainer.deeplink) || !ObjectsUtil.areObjectsEqual(this.creatorComment, featuresContainer.creatorComment)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FeaturesPayload {
@@ -40,7 +41,7 @@ public final class FeaturesPayload {
             return false;
         }
         FeaturesPayload featuresPayload = (FeaturesPayload) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.features, featuresPayload.features)) {
+        if (!Intrinsics.areEqual(this.features, featuresPayload.features)) {
             return false;
         }
         return true;

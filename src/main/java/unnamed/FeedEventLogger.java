@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -31,7 +32,7 @@ public final class FeedEventLogger implements EventParamsListener {
         linkedHashMap.put("is_preload", JsonPrimitiveFactory.toJsonPrimitive(PreloadFlags.PRELOAD));
         JsonCodec jsonCodec = JsonCodec.DEFAULT_JSON;
         // Sends the merged map as one JSON object string with string keys.
-        createEvent.sendEvent(eventName, jsonCodec.encodeToString(new KeyValueMapSerializer(StringValueSerializer.INSTANCE, SerializableSealed.Companion.serializer(), 1), linkedHashMap));
+        createEvent.sendEvent(eventName, jsonCodec.encodeToString(new KeyValueMapSerializer(StringSerializer.INSTANCE, SerializableSealed.Companion.serializer(), 1), linkedHashMap));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the chosen feed filter state; equality and hash depend on state alone.
  */
@@ -17,7 +19,7 @@ public final class FeedFiltersSelected implements Marker17 {
         if (!(other instanceof FeedFiltersSelected)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.state, ((FeedFiltersSelected) other).state)) {
+        if (!Intrinsics.areEqual(this.state, ((FeedFiltersSelected) other).state)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the feed filter state when a reload is triggered. Equality, hash and text form
  * all come from that state.
@@ -19,7 +21,7 @@ public final class FeedReloadTriggeredEvent implements Marker17 {
         if (!(obj instanceof FeedReloadTriggeredEvent)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.state, ((FeedReloadTriggeredEvent) obj).state)) {
+        if (!Intrinsics.areEqual(this.state, ((FeedReloadTriggeredEvent) obj).state)) {
             return false;
         }
         return true;

@@ -39,7 +39,7 @@ public final class FeedSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The order must match the element indices in the descriptor.
         return new KSerializer[]{
-            (KSerializer) PublicationsWithContent.serializers[0].getValue(),
+            (KSerializer) PublicationsWithContent.childSerializers[0].getValue(),
             StringSerializer.INSTANCE
         };
     }
@@ -48,7 +48,7 @@ public final class FeedSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder2) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
-        Lazy[] serializers = PublicationsWithContent.serializers;
+        Lazy[] serializers = PublicationsWithContent.childSerializers;
         beginStructure.getClass();
         List list = null;
         String analyticsContext = null;
@@ -96,7 +96,7 @@ public final class FeedSerializer implements GeneratedSerializer {
         PublicationsWithContent publicationsWithContent = (PublicationsWithContent) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
-        beginNested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) PublicationsWithContent.serializers[0].getValue(), publicationsWithContent.publications);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) PublicationsWithContent.childSerializers[0].getValue(), publicationsWithContent.publications);
         // Elements are written in index order: publications, then analytics.
         beginNested.encodeStringElement(serialDescriptorApi, 1, publicationsWithContent.analyticsContext);
         beginNested.endStructure(serialDescriptorApi);

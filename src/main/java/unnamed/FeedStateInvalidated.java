@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the filter state. Equality follows the state.
  */
@@ -18,7 +20,7 @@ public final class FeedStateInvalidated implements Marker17 {
         if (!(obj instanceof FeedStateInvalidated)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.state, ((FeedStateInvalidated) obj).state);
+        return Intrinsics.areEqual(this.state, ((FeedStateInvalidated) obj).state);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event for a change of feed filter tab. It records whether the change came from the sticky
  * header.
@@ -22,7 +24,7 @@ public final class FeedTabChanged implements Marker17 {
             return false;
         }
         FeedTabChanged feedTabChanged = (FeedTabChanged) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.state, feedTabChanged.state)) {
+        if (!Intrinsics.areEqual(this.state, feedTabChanged.state)) {
             return false;
         }
         if (this.isFromStickyHeader != feedTabChanged.isFromStickyHeader) {

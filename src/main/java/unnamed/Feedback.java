@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Feedback implements SharedCopyProvider, SharedItem {
 
     public final BaseAction4 action;
@@ -29,7 +31,7 @@ public final class Feedback implements SharedCopyProvider, SharedItem {
             return false;
         }
         Feedback feedback = (Feedback) other;
-        if (!CommonUiUtils.areObjectsEqual(this.action, feedback.action) || !CommonUiUtils.areObjectsEqual(this.shared, feedback.shared)) {
+        if (!Intrinsics.areEqual(this.action, feedback.action) || !Intrinsics.areEqual(this.shared, feedback.shared)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FeedbackAnswerForEater {
@@ -10,7 +11,7 @@ public final class FeedbackAnswerForEater {
    public FeedbackAnswerForEater(int seenMask, String answer) {
       // The answer field is required when deserializing
       if (1 != (seenMask & 1)) {
-         SerializationChecks.throwMissingFieldException(seenMask, 1, FeedbackAnswerForEaterSerializer.INSTANCE.getDescriptor());
+         SerializationChecks.throwMissingFieldException(seenMask, 1, FeedbackAnswerForEaterSerializer.instance.getDescriptor());
          // Reached only if the call above returns. It then throws NullPointerException, so answer
          // is never left unassigned.
          throw null;
@@ -26,7 +27,7 @@ public final class FeedbackAnswerForEater {
          return false;
       } else {
          FeedbackAnswerForEater that = (FeedbackAnswerForEater)other;
-         return CommonUiUtils.areObjectsEqual(this.answer, that.answer);
+         return Intrinsics.areEqual(this.answer, that.answer);
       }
    }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -12,7 +15,7 @@ public final class FeedbackCardData {
      * Eight slots in constructor parameter order. Slot 0 (id) and slots 3–5 (the three lists) get
      * lazily built serializers; null slots use the default.
      */
-    public static final LazyValue[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyProvider5(3)), null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyProvider5(4)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyProvider5(5)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyProvider5(6)), null, null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider5(3)), null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider5(4)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider5(5)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider5(6)), null, null};
     public final List actions;
     public final IntOrStringAsString id;
     public final FeedbackCardImage image;
@@ -30,7 +33,7 @@ public final class FeedbackCardData {
         // All eight fields are required. 255 is bits 0–7, so if any one field is missing,
         // throwMissingFields throws.
         if (255 != (i & 255)) {
-            SerializationErrors.throwMissingFields(i, 255, BannerResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 255, BannerResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = intOrStringAsString;

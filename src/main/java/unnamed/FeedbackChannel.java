@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FeedbackChannel implements FeedbackChannelItem {
@@ -36,7 +37,7 @@ public final class FeedbackChannel implements FeedbackChannelItem {
             return false;
         }
         FeedbackChannel feedbackChannel = (FeedbackChannel) other;
-        return CommonUiUtils.areObjectsEqual(this.channel, feedbackChannel.channel) && CommonUiUtils.areObjectsEqual(this.channelType, feedbackChannel.channelType) && CommonUiUtils.areObjectsEqual(this.text, feedbackChannel.text);
+        return Intrinsics.areEqual(this.channel, feedbackChannel.channel) && Intrinsics.areEqual(this.channelType, feedbackChannel.channelType) && Intrinsics.areEqual(this.text, feedbackChannel.text);
     }
 
     @Override

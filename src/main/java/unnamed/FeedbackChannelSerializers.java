@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
 
 public final class FeedbackChannelSerializers {
     public static final FeedbackChannelSerializers INSTANCE = new FeedbackChannelSerializers();
@@ -11,9 +12,9 @@ public final class FeedbackChannelSerializers {
      * matched by position, so both arrays must keep the same order and length.
      */
     public final KSerializer serializer() {
-        ClassTokenImpl baseClass = ClassRefs.classOf(FeedbackChannelItem.class);
-        ClassToken[] subclasses = {ClassRefs.classOf(FeedbackChannel.class), ClassRefs.classOf(FeedbackChannelYandexMessenger.class),
-                ClassRefs.classOf(UnknownVariant4.class)};
+        ClassTokenImpl baseClass = Reflection.getOrCreateKotlinClass(FeedbackChannelItem.class);
+        ClassToken[] subclasses = {Reflection.getOrCreateKotlinClass(FeedbackChannel.class), Reflection.getOrCreateKotlinClass(FeedbackChannelYandexMessenger.class),
+                Reflection.getOrCreateKotlinClass(UnknownVariant4.class)};
         UnknownVariant4 unknownVariant = UnknownVariant4.INSTANCE;
         Annotation[] annotations = new Annotation[0];
         // UnknownVariant4 is serialized as one fixed object with no elements, under the Unknown

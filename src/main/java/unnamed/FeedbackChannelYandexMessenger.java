@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.feedback_channels.data.model.PhoneNumberDisabledAlert;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FeedbackChannelYandexMessenger implements FeedbackChannelItem {
@@ -26,7 +28,7 @@ public final class FeedbackChannelYandexMessenger implements FeedbackChannelItem
      */
     public FeedbackChannelYandexMessenger(int seen, String channelType, String botId, String entrypoint, String phoneNumber, String orderNumber, Boolean isPhoneDisabled, PhoneNumberDisabledAlert phoneNumberDisabledAlert) {
         if (127 != (seen & 0x7f)) {
-            SerializationUtils.throwMissingField(seen, 127, FeedbackChannelYandexMessengerSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, FeedbackChannelYandexMessengerSerializer.INSTANCE.getDescriptor());
             // throwMissingField is expected to throw. This line only ends the branch; if it ever
             // returned, a NullPointerException would follow.
             throw null;
@@ -45,13 +47,13 @@ public final class FeedbackChannelYandexMessenger implements FeedbackChannelItem
         if (this == obj) return true;
         if (!(obj instanceof FeedbackChannelYandexMessenger)) return false;
         FeedbackChannelYandexMessenger other = (FeedbackChannelYandexMessenger) obj;
-        return CommonUiUtils.areObjectsEqual(this.channelType, other.channelType)
-                && CommonUiUtils.areObjectsEqual(this.botId, other.botId)
-                && CommonUiUtils.areObjectsEqual(this.entrypoint, other.entrypoint)
-                && CommonUiUtils.areObjectsEqual(this.phoneNumber, other.phoneNumber)
-                && CommonUiUtils.areObjectsEqual(this.orderNumber, other.orderNumber)
-                && CommonUiUtils.areObjectsEqual(this.isPhoneDisabled, other.isPhoneDisabled)
-                && CommonUiUtils.areObjectsEqual(this.phoneNumberDisabledAlert, other.phoneNumberDisabledAlert);
+        return Intrinsics.areEqual(this.channelType, other.channelType)
+                && Intrinsics.areEqual(this.botId, other.botId)
+                && Intrinsics.areEqual(this.entrypoint, other.entrypoint)
+                && Intrinsics.areEqual(this.phoneNumber, other.phoneNumber)
+                && Intrinsics.areEqual(this.orderNumber, other.orderNumber)
+                && Intrinsics.areEqual(this.isPhoneDisabled, other.isPhoneDisabled)
+                && Intrinsics.areEqual(this.phoneNumberDisabledAlert, other.phoneNumberDisabledAlert);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -8,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 import org.joda.time.DateTime;
 
 import ru.yandex.eats.offline_place.data.model.SourceEnum;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized feedback entry; all seven properties are required.
@@ -29,14 +31,14 @@ public final class FeedbackForEater {
         // use the defaults. PUBLICATION mode may build one more than once, and the first value
         // stored wins.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, null, kotlin.a.a(mode, new SerializerFactory(16)), null, kotlin.a.a(mode, new SerializerFactory(17))};
+        childSerializers = new Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(mode, new SerializerFactory(16)), null, kotlin.LazyKt.lazy(mode, new SerializerFactory(17))};
     }
 
     public FeedbackForEater(int i, String str, String str2, Comment comment, int i2, DateTime dateTime, FeedbackAnswerForEater feedbackAnswerForEater, SourceEnum sourceEnum) {
         // Mask 127 covers bits 0-6, one per property. Any missing bit makes throwMissingField
         // report it.
         if (127 != (i & 127)) {
-            SerializationUtils.throwMissingField(i, 127, FeedbackForEaterSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 127, FeedbackForEaterSerializer.instance.getDescriptor());
             throw null;
         }
         this.feedbackId = str;
@@ -58,7 +60,7 @@ public final class FeedbackForEater {
         }
         FeedbackForEater feedbackForEater = (FeedbackForEater) obj;
         // sourceCode is an enum and is compared by reference.
-        return CommonUiUtils.areObjectsEqual(this.feedbackId, feedbackForEater.feedbackId) && CommonUiUtils.areObjectsEqual(this.name, feedbackForEater.name) && CommonUiUtils.areObjectsEqual(this.comment, feedbackForEater.comment) && this.rating == feedbackForEater.rating && CommonUiUtils.areObjectsEqual(this.createdAt, feedbackForEater.createdAt) && CommonUiUtils.areObjectsEqual(this.feedbackAnswer, feedbackForEater.feedbackAnswer) && this.sourceCode == feedbackForEater.sourceCode;
+        return Intrinsics.areEqual(this.feedbackId, feedbackForEater.feedbackId) && Intrinsics.areEqual(this.name, feedbackForEater.name) && Intrinsics.areEqual(this.comment, feedbackForEater.comment) && this.rating == feedbackForEater.rating && Intrinsics.areEqual(this.createdAt, feedbackForEater.createdAt) && Intrinsics.areEqual(this.feedbackAnswer, feedbackForEater.feedbackAnswer) && this.sourceCode == feedbackForEater.sourceCode;
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import org.joda.time.DateTime;
 
 import ru.yandex.eats.offline_place.domain.model.SourceEnum;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedbackForEater2 {
 
@@ -33,7 +34,7 @@ public final class FeedbackForEater2 {
         }
         FeedbackForEater2 feedbackForEater2 = (FeedbackForEater2) obj;
         // sourceCode is compared by identity, which is valid because it is an enum.
-        if (!CommonUiUtils.areEqual(this.id, feedbackForEater2.id) || !CommonUiUtils.areEqual(this.name, feedbackForEater2.name) || !CommonUiUtils.areEqual(this.comment, feedbackForEater2.comment) || this.rating != feedbackForEater2.rating || !CommonUiUtils.areEqual(this.createdAt, feedbackForEater2.createdAt) || !CommonUiUtils.areEqual(this.feedbackAnswer, feedbackForEater2.feedbackAnswer) || this.sourceCode != feedbackForEater2.sourceCode) {
+        if (!Intrinsics.areEqual(this.id, feedbackForEater2.id) || !Intrinsics.areEqual(this.name, feedbackForEater2.name) || !Intrinsics.areEqual(this.comment, feedbackForEater2.comment) || this.rating != feedbackForEater2.rating || !Intrinsics.areEqual(this.createdAt, feedbackForEater2.createdAt) || !Intrinsics.areEqual(this.feedbackAnswer, feedbackForEater2.feedbackAnswer) || this.sourceCode != feedbackForEater2.sourceCode) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result carrying a single deeplink. Equality and hash follow the deeplink alone.
  */
@@ -15,7 +17,7 @@ public final class FeedbackHouseDeeplink extends ResultProvider2 {
         if (this != other) {
             if (other instanceof FeedbackHouseDeeplink) {
                 FeedbackHouseDeeplink that = (FeedbackHouseDeeplink)other;
-                if (CommonUiUtils.areObjectsEqual(this.deeplink, that.deeplink)) {
+                if (Intrinsics.areEqual(this.deeplink, that.deeplink)) {
                     return true;
                 }
             }

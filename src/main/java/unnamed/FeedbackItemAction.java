@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
@@ -20,9 +21,9 @@ public final class FeedbackItemAction implements Function1 {
     public final androidx.compose.foundation.lazy.b lazyListState;
     public final float offsetPx;
     public final Function2 onSelected;
-    public final j4u selectedIndex;
+    public final MutableState selectedIndex;
 
-    public FeedbackItemAction(CatalogFeedbackPresentationModel layoutInfo, int index, CoroutineContextOwner feedbackState, androidx.compose.foundation.lazy.b lazyListState, float offsetPx, UnitConverter feedbackParams, Function2 onSelected, j4u selectedIndex, ValueHolder65 containerState, int classId) {
+    public FeedbackItemAction(CatalogFeedbackPresentationModel layoutInfo, int index, CoroutineContextOwner feedbackState, androidx.compose.foundation.lazy.b lazyListState, float offsetPx, UnitConverter feedbackParams, Function2 onSelected, MutableState selectedIndex, ValueHolder65 containerState, int classId) {
         this.classId = classId;
         this.layoutInfo = layoutInfo;
         this.index = index;
@@ -41,7 +42,7 @@ public final class FeedbackItemAction implements Function1 {
             case 0:
                 // The argument must be a String, or the cast throws.
                 String text = (String) obj;
-                j4u state = this.selectedIndex;
+                MutableState state = this.selectedIndex;
                 // Forward to onSelected unless the last feedback is selected and the clicked item
                 // lies before it. For example, with four feedbacks and selection 3, clicking item
                 // 1 scrolls instead.
@@ -50,7 +51,7 @@ public final class FeedbackItemAction implements Function1 {
                 } else {
                     // The scroll width is the container width less 24, and the scroll starts from
                     // the old selection.
-                    float width = ((DpValue2) this.containerState.getValue()).w - 24;
+                    float width = ((DpValue2) this.containerState.getValue()).value - 24;
                     int current = ((Number) state.getValue()).intValue();
                     int target = this.index;
                     CatalogFeedbackComposeViewKt.scrollToClickedElement(this.feedbackState, this.lazyListState, width, current, this.offsetPx, this.feedbackParams, target);
@@ -61,11 +62,11 @@ public final class FeedbackItemAction implements Function1 {
                 return UnitValue.instance;
             default:
                 String itemText = (String) obj;
-                j4u itemState = this.selectedIndex;
+                MutableState itemState = this.selectedIndex;
                 if (((Number) itemState.getValue()).intValue() != SharedUtils.lastIndexOfList(this.layoutInfo.feedbacks) || ((Number) itemState.getValue()).intValue() <= this.index) {
                     this.onSelected.invoke(itemText, Integer.valueOf(this.index));
                 } else {
-                    float itemWidth = ((DpValue2) this.containerState.getValue()).w - 24;
+                    float itemWidth = ((DpValue2) this.containerState.getValue()).value - 24;
                     int itemCurrent = ((Number) itemState.getValue()).intValue();
                     int itemTarget = this.index;
                     CatalogFeedbackComposeViewKt.scrollToClickedElement(this.feedbackState, this.lazyListState, itemWidth, itemCurrent, this.offsetPx, this.feedbackParams, itemTarget);

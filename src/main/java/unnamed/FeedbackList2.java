@@ -15,7 +15,7 @@ public final class FeedbackList2 {
      * Only the element at index 1 (feedbacks) gets a serializer here. It is created lazily in
      * PUBLICATION mode, where concurrent initialisers may run and the first result is kept.
      */
-    public static final Lazy[] typeSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new TypeSerializerFactory(18)), null, null, null};
+    public static final Lazy[] typeSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TypeSerializerFactory(18)), null, null, null};
     public final SortSettings2 sort;
     public final List feedbacks;
     public final String cursor;

@@ -49,7 +49,7 @@ public final class FeedbackMapper {
         if (list != null) {
             Iterable iterable = (Iterable) list;
             // The map's initial capacity is never below 16.
-            int expectedSize = kotlin.collections.a.E(CollectionUtils2.sizeOrDefault(iterable, 10));
+            int expectedSize = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.sizeOrDefault(iterable, 10));
             int capacity = expectedSize < 16 ? 16 : expectedSize;
             LinkedHashMap ratingsById = new LinkedHashMap(capacity);
             Iterator it = iterable.iterator();

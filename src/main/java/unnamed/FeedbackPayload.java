@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -17,7 +18,7 @@ public final class FeedbackPayload {
         if ((i & 1) == 1) {
             this.orderNr = str;
         } else {
-            SerializationUtils.throwMissingField(i, 1, FeedbackPayloadSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, FeedbackPayloadSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
     }

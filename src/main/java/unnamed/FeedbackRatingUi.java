@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -31,14 +33,14 @@ public abstract class FeedbackRatingUi {
         // merged with the caller's flags.
         int i1 = (composerImpl.changedInstance(model) ? 4 : 2) | i;
         // The body is skipped only when the slot reads 2 (unchanged) and bit 0 is clear.
-        if (composerImpl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             Modifier modifierPadding = EatsComposablesKt.padding(Modifier.Companion, 16, 8);
             RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.rowAlignment, composerImpl, 48);
             int i2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierPadding);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emit the row layout node, creating it when inserting.
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -48,11 +50,11 @@ public abstract class FeedbackRatingUi {
             }
             // Node values are set after the node is created or reused, each on the node opened
             // above.
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rowMeasurePolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, i2, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifierC);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, i2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             // When the consumed flag is true, the dark icon URL is used; otherwise the light one.
             IconSource.Network network = new IconSource.Network(((Boolean) composerImpl.consume(BufferPool.pool)).booleanValue() ? model.getIcon().getDark() : model.getIcon().getLight());
             EatsIconSizeProperty eatsIconSizeProperty = EatsIconSizeProperty.XS;
@@ -91,7 +93,7 @@ public abstract class FeedbackRatingUi {
             feedbackRatingDomainModel = model;
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // On recomposition, the same model and the caller's original flags are replayed.
             recomposeScope.trackedInstance = new FeedbackRatingRestart(feedbackRatingDomainModel, i);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -34,12 +35,12 @@ public final class FeedbackRequestSerializer implements GeneratedSerializer {
         // name and message are written only when non-null, or when the writer asks for every
         // element.
         if(writer.shouldEncodeElementDefault(descriptor, 1) || request_object.name != null) {
-            StringValueSerializer stringSerializer = StringValueSerializer.instance;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             writer.encodeNullableSerializableElement(descriptor, 1, stringSerializer, request_object.name);
         }
 
         if(writer.shouldEncodeElementDefault(descriptor, 2) || request_object.message != null) {
-            StringValueSerializer stringSerializer = StringValueSerializer.instance;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             writer.encodeNullableSerializableElement(descriptor, 2, stringSerializer, request_object.message);
         }
         writer.endStructure(descriptor);
@@ -54,9 +55,9 @@ public final class FeedbackRequestSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // name and message get the unwrapped serializer, while email uses the plain string
         // serializer, in index order.
-        KSerializer unwrap = BuiltinSerializersKt.getNullable(StringValueSerializer.instance);
-        KSerializer unwrap2 = BuiltinSerializersKt.getNullable(StringValueSerializer.instance);
-        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        KSerializer unwrap = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer unwrap2 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
 
         return new KSerializer[]{stringSerializer, unwrap, unwrap2};
     }
@@ -81,13 +82,13 @@ public final class FeedbackRequestSerializer implements GeneratedSerializer {
                             throw new UnknownFieldException(index);
                         }
 
-                        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+                        StringSerializer stringSerializer = StringSerializer.INSTANCE;
                         // Passes the value read so far, which is null on the first read of this
                         // element.
                         message = (String)c.decodeNullableSerializableElement(response_descriptor, 2, stringSerializer, message);
                         seen |= 4;
                     } else {
-                        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+                        StringSerializer stringSerializer = StringSerializer.INSTANCE;
                         name = (String)c.decodeNullableSerializableElement(response_descriptor, 1, stringSerializer, name);
                         seen |= 2;
                     }

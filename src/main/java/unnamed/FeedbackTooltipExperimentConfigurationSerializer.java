@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
@@ -31,7 +32,7 @@ public final class FeedbackTooltipExperimentConfigurationSerializer implements G
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match the element indexes. Only minRating is nullable.
-        return new KSerializer[]{BuiltinSerializerUtils.nullable(DoubleElementSerializer.doubleSerializer), IntElementSerializer.INSTANCE, LongElementSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializerUtils.nullable(DoubleElementSerializer.doubleSerializer), IntSerializer.INSTANCE, LongElementSerializer.INSTANCE};
     }
 
     @Override

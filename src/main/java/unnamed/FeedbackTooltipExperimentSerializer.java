@@ -11,6 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for FeedbackTooltipExperiment. The true flag on both elements marks them optional.
@@ -88,7 +89,7 @@ public final class FeedbackTooltipExperimentSerializer implements GeneratedSeria
         FeedbackTooltipExperimentConfiguration feedbackTooltipExperimentConfiguration = feedbackTooltipExperiment.configuration;
         // configuration is skipped when it equals a freshly built default instance. This depends
         // on FeedbackTooltipExperimentConfiguration's equals comparing by value.
-        if (zShouldWriteAll2 || !CommonUiUtils.areObjectsEqual(feedbackTooltipExperimentConfiguration, new FeedbackTooltipExperimentConfiguration())) {
+        if (zShouldWriteAll2 || !Intrinsics.areEqual(feedbackTooltipExperimentConfiguration, new FeedbackTooltipExperimentConfiguration())) {
             protoWriter.encodeSerializableElement(descriptor, 1, FeedbackTooltipExperimentConfigurationSerializer.INSTANCE, feedbackTooltipExperimentConfiguration);
         }
         protoWriter.endStructure(descriptor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -44,7 +45,7 @@ public final class FeedbackWidgetSerializer implements GeneratedSerializer {
         KSerializer iconSerializer = (KSerializer) OrderCallbacks.serializers[2].getValue();
         iconSerializer = BuiltinSerializersKt.getNullable(iconSerializer);
 
-        return new KSerializer[]{ColoredTextSerializer2.INSTANCE, StringValueSerializer.INSTANCE, iconSerializer};
+        return new KSerializer[]{ColoredTextSerializer2.INSTANCE, StringSerializer.INSTANCE, iconSerializer};
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FeedbacksAggregateHeaderPayload {
@@ -35,7 +36,7 @@ public final class FeedbacksAggregateHeaderPayload {
         if (this != obj) {
             if (obj instanceof FeedbacksAggregateHeaderPayload) {
                 FeedbacksAggregateHeaderPayload feedbacksAggregateHeaderPayload = (FeedbacksAggregateHeaderPayload) obj;
-                if (CommonUiUtils.areObjectsEqual(this.firstTitle, feedbacksAggregateHeaderPayload.firstTitle) && CommonUiUtils.areObjectsEqual(this.secondTitle, feedbacksAggregateHeaderPayload.secondTitle)) {
+                if (Intrinsics.areEqual(this.firstTitle, feedbacksAggregateHeaderPayload.firstTitle) && Intrinsics.areEqual(this.secondTitle, feedbacksAggregateHeaderPayload.secondTitle)) {
                     return true;
                 }
             }

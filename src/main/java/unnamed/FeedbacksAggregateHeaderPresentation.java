@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Header with one required tab and an optional second tab. selectedTabId picks which tab is
  * active.
@@ -24,7 +26,7 @@ public final class FeedbacksAggregateHeaderPresentation implements HeaderState4 
     public final NameText activeTab() {
         NameText nameText = this.secondTab;
         if (nameText != null) {
-            boolean isSelected = CommonUiUtils.areObjectsEqual(nameText.text, this.selectedTabId);
+            boolean isSelected = Intrinsics.areEqual(nameText.text, this.selectedTabId);
             NameText nameText2 = isSelected ? nameText : null;
             if (nameText2 != null) {
                 return nameText2;
@@ -46,7 +48,7 @@ public final class FeedbacksAggregateHeaderPresentation implements HeaderState4 
             return false;
         }
         FeedbacksAggregateHeaderPresentation feedbacksAggregateHeaderPresentation = (FeedbacksAggregateHeaderPresentation) obj;
-        return CommonUiUtils.areObjectsEqual(this.firstTab, feedbacksAggregateHeaderPresentation.firstTab) && CommonUiUtils.areObjectsEqual(this.secondTab, feedbacksAggregateHeaderPresentation.secondTab);
+        return Intrinsics.areEqual(this.firstTab, feedbacksAggregateHeaderPresentation.firstTab) && Intrinsics.areEqual(this.secondTab, feedbacksAggregateHeaderPresentation.secondTab);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import java.util.List;
@@ -13,7 +15,7 @@ public final class FeedbacksData {
      * Aligned by index with the serialized fields. Only feedbacks needs a list serializer, built
      * lazily in PUBLICATION mode, so concurrent first access may build it more than once.
      */
-    public static final Lazy[] typeSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ListSerializerProvider(21)), null, null, null};
+    public static final Lazy[] typeSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerProvider(21)), null, null, null};
     public final String cursor;
     public final List feedbacks;
     public final FeedbacksSortSettings sort;
@@ -24,7 +26,7 @@ public final class FeedbacksData {
         // 31 sets bits 0 to 4, so all five fields are required. If any bit is missing, v0o.G is
         // called and construction never completes.
         if (31 != (i & 31)) {
-            v0o.G(i, 31, FeedbacksDataSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, FeedbacksDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sort = feedbacksSortSettings;
@@ -42,7 +44,7 @@ public final class FeedbacksData {
             return false;
         }
         FeedbacksData feedbacksData = (FeedbacksData) obj;
-        if (!njn.m(this.sort, feedbacksData.sort) || !njn.m(this.feedbacks, feedbacksData.feedbacks) || !njn.m(this.cursor, feedbacksData.cursor) || !njn.m(this.title, feedbacksData.title) || !njn.m(this.subtitle, feedbacksData.subtitle)) {
+        if (!Intrinsics.areEqual(this.sort, feedbacksData.sort) || !Intrinsics.areEqual(this.feedbacks, feedbacksData.feedbacks) || !Intrinsics.areEqual(this.cursor, feedbacksData.cursor) || !Intrinsics.areEqual(this.title, feedbacksData.title) || !Intrinsics.areEqual(this.subtitle, feedbacksData.subtitle)) {
             return false;
         }
         return true;

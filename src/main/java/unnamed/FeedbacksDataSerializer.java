@@ -130,6 +130,6 @@ implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY_ARRAY;
+        return EmptySerializers.emptyArray;
     }
 }

@@ -7,6 +7,6 @@ public final class FeedbacksDataSerializerProvider {
      * Returns a shared instance and never creates a new serializer.
      */
     public final KSerializer serializer() {
-        return FeedbacksDataSerializer.instance;
+        return FeedbacksDataSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FeedbacksInfoHeaderPayload {
@@ -31,7 +32,7 @@ public final class FeedbacksInfoHeaderPayload {
             return false;
         }
         FeedbacksInfoHeaderPayload feedbacksInfoHeaderPayload = (FeedbacksInfoHeaderPayload) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, feedbacksInfoHeaderPayload.title) || !CommonUiUtils.areObjectsEqual(this.text, feedbacksInfoHeaderPayload.text)) {
+        if (!Intrinsics.areEqual(this.title, feedbacksInfoHeaderPayload.title) || !Intrinsics.areEqual(this.text, feedbacksInfoHeaderPayload.text)) {
             return false;
         }
         return true;

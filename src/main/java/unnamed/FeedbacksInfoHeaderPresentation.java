@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FeedbacksInfoHeaderPresentation implements HeaderState4 {
     public final String title;
     public final String description;
@@ -19,10 +21,10 @@ public final class FeedbacksInfoHeaderPresentation implements HeaderState4 {
         }
         // Equality uses title and description, the same two fields hashCode uses.
         FeedbacksInfoHeaderPresentation presentation = (FeedbacksInfoHeaderPresentation) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, presentation.title)) {
+        if (!Intrinsics.areEqual(this.title, presentation.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.description, presentation.description)) {
+        if (!Intrinsics.areEqual(this.description, presentation.description)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import org.joda.time.DateTime;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable feedback entry. lazyTitle is built per instance and is left out of equals, hashCode
@@ -29,7 +30,7 @@ public final class FeedbacksItem {
      * PUBLICATION mode, concurrent first reads may each build one, but all of them see a single
      * published value.
      */
-    public static final Lazy[] lazySerializers = {null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new yoj(23)), null, null};
+    public static final Lazy[] lazySerializers = {null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new yoj(23)), null, null};
 
     public FeedbacksItem(final int seen1,
             final String feedbackId,
@@ -56,7 +57,7 @@ public final class FeedbacksItem {
         this.feedbackAnswer = feedbackAnswer;
         this.sourceCode = sourceCode;
         // The title is computed on the first getValue call and reused afterwards.
-        this.lazyTitle = kotlin.a.b(new ReferenceInvoker(this, 17));
+        this.lazyTitle = kotlin.LazyKt.lazy(new ReferenceInvoker(this, 17));
     }
 
     /**
@@ -85,26 +86,26 @@ public final class FeedbacksItem {
         }
         String feedbackId2 = feedbacksItem.feedbackId;
         String id = this.feedbackId;
-        if (!CommonUiUtils.areObjectsEqual(id, feedbackId2)) {
+        if (!Intrinsics.areEqual(id, feedbackId2)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.name, feedbacksItem.name)) {
+        if (!Intrinsics.areEqual(this.name, feedbacksItem.name)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.comment, feedbacksItem.comment)) {
+        if (!Intrinsics.areEqual(this.comment, feedbacksItem.comment)) {
             return false;
         }
         if (this.rating != feedbacksItem.rating) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.created, feedbacksItem.created)) {
+        if (!Intrinsics.areEqual(this.created, feedbacksItem.created)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.feedbackAnswer, feedbacksItem.feedbackAnswer)) {
+        if (!Intrinsics.areEqual(this.feedbackAnswer, feedbacksItem.feedbackAnswer)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.sourceCode, feedbacksItem.sourceCode)) {
+        if (!Intrinsics.areEqual(this.sourceCode, feedbacksItem.sourceCode)) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FeedbacksItemComment {
@@ -12,7 +14,7 @@ public final class FeedbacksItemComment {
      */
     public FeedbacksItemComment(int i, String str) {
         if (1 != (i & 1)) {
-            SerializationUtils.throwMissingField(i, 1, FeedbacksItemCommentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, FeedbacksItemCommentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.comment = str;
@@ -25,7 +27,7 @@ public final class FeedbacksItemComment {
         if (!(other instanceof FeedbacksItemComment)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.comment, ((FeedbacksItemComment) other).comment);
+        return Intrinsics.areEqual(this.comment, ((FeedbacksItemComment) other).comment);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * source may be null. data may not, since hashCode dereferences it.
  */
@@ -20,10 +22,10 @@ public final class FeedbacksItemPresentationModel {
          return false;
       } else {
          FeedbacksItemPresentationModel model = (FeedbacksItemPresentationModel)other;
-         if (!CommonUiUtils.areObjectsEqual(this.data, model.data)) {
+         if (!Intrinsics.areEqual(this.data, model.data)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.source, model.source);
+            return Intrinsics.areEqual(this.source, model.source);
          }
       }
    }

@@ -139,8 +139,8 @@ public final class FeedbacksItemSerializer implements GeneratedSerializer {
         compositeEncoder.C(3, feedbacksItem.rating, descriptor);
         // The field created is written under the name created_at.
         compositeEncoder.encodeSerializableElement(descriptor, 4, (KSerializer) FeedbacksItem.lazySerializers[4].getValue(), feedbacksItem.created);
-        compositeEncoder.decodeSerializableElement(descriptor, 5, FeedbacksItemAnswerSerializer.INSTANCE, feedbacksItem.feedbackAnswer);
-        compositeEncoder.decodeSerializableElement(descriptor, 6, StringSerializer.INSTANCE, feedbacksItem.sourceCode);
+        compositeEncoder.encodeSerializableElement(descriptor, 5, FeedbacksItemAnswerSerializer.INSTANCE, feedbacksItem.feedbackAnswer);
+        compositeEncoder.encodeSerializableElement(descriptor, 6, StringSerializer.INSTANCE, feedbacksItem.sourceCode);
         compositeEncoder.endStructure(descriptor);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Header model with a main block and an optional secondary block.
  */
@@ -20,10 +22,10 @@ public final class FeedbacksNewAggregateHeaderPresentation implements HeaderStat
             return false;
         }
         FeedbacksNewAggregateHeaderPresentation other = (FeedbacksNewAggregateHeaderPresentation) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.mainBlock, other.mainBlock)) {
+        if (!Intrinsics.areEqual(this.mainBlock, other.mainBlock)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.secondaryBlock, other.secondaryBlock)) {
+        if (!Intrinsics.areEqual(this.secondaryBlock, other.secondaryBlock)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ru.yandex.eats.common_models.presentation.text.TextModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feedback page data: sort settings, titles, the feedback list, and a cursor for the next part,
@@ -60,20 +61,20 @@ public final class FeedbacksPresentation {
 			// sort, customTitle, feedbacks and the cursor are compared null-tolerantly.
 			// commonTitle, customSubtitle and commonAnswerTitle have equals called on them
 			// directly, so they must be non-null.
-			if (!CommonUiUtils.areObjectsEqual(this.sort, that.sort)) {
+			if (!Intrinsics.areEqual(this.sort, that.sort)) {
 				return false;
 			} else if (!this.commonTitle.equals(that.commonTitle)) {
 				return false;
-			} else if (!CommonUiUtils.areObjectsEqual(this.customTitle, that.customTitle)) {
+			} else if (!Intrinsics.areEqual(this.customTitle, that.customTitle)) {
 				return false;
 			} else if (!this.customSubtitle.equals(that.customSubtitle)) {
 				return false;
 			} else if (!this.commonAnswerTitle.equals(that.commonAnswerTitle)) {
 				return false;
-			} else if (!CommonUiUtils.areObjectsEqual(this.feedbacks, that.feedbacks)) {
+			} else if (!Intrinsics.areEqual(this.feedbacks, that.feedbacks)) {
 				return false;
 			} else {
-				return CommonUiUtils.areObjectsEqual(this.nextPartCursorValue, that.nextPartCursorValue);
+				return Intrinsics.areEqual(this.nextPartCursorValue, that.nextPartCursorValue);
 			}
 		}
 	}

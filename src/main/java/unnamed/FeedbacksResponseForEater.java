@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FeedbacksResponseForEater {
@@ -19,7 +21,7 @@ public final class FeedbacksResponseForEater {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow field order, and feedbacks has no lazy child serializer. With PUBLICATION
         // mode a factory may run more than once concurrently, but only one result is kept.
-        CHILD_SERIALIZERS = new Lazy[]{kotlin.a.a(mode, new ChildSerializerFactory(24)), null, kotlin.a.a(mode, new ChildSerializerFactory(25))};
+        CHILD_SERIALIZERS = new Lazy[]{kotlin.LazyKt.lazy(mode, new ChildSerializerFactory(24)), null, kotlin.LazyKt.lazy(mode, new ChildSerializerFactory(25))};
     }
 
     /**
@@ -28,7 +30,7 @@ public final class FeedbacksResponseForEater {
      */
     public FeedbacksResponseForEater(int seenFields, HeaderBlock2 header, FeedbacksData feedbacks, List sources) {
         if (7 != (seenFields & 7)) {
-            SerializationUtils.throwMissingField(seenFields, 7, FeedbacksResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, FeedbacksResponseSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returns normally, throw null still aborts with
             // NullPointerException.
             throw null;
@@ -46,12 +48,12 @@ public final class FeedbacksResponseForEater {
             return false;
         } else {
             FeedbacksResponseForEater otherResponse = (FeedbacksResponseForEater) other;
-            if (!CommonUiUtils.areObjectsEqual(this.header, otherResponse.header)) {
+            if (!Intrinsics.areEqual(this.header, otherResponse.header)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.feedbacks, otherResponse.feedbacks)) {
+            } else if (!Intrinsics.areEqual(this.feedbacks, otherResponse.feedbacks)) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.sources, otherResponse.sources);
+                return Intrinsics.areEqual(this.sources, otherResponse.sources);
             }
         }
     }

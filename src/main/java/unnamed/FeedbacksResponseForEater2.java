@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FeedbacksResponseForEater2 {
@@ -15,7 +16,7 @@ public final class FeedbacksResponseForEater2 {
      * Slot 0 has no serializer. Slot 1 is built lazily in PUBLICATION mode, so concurrent first
      * calls may each compute it.
      */
-    public static final Lazy[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerLazyInitializer(26))};
+    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLazyInitializer(26))};
 
     public final FeedbacksData feedbacks;
 
@@ -42,10 +43,10 @@ public final class FeedbacksResponseForEater2 {
             return false;
         }
         FeedbacksResponseForEater2 other = (FeedbacksResponseForEater2) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.feedbacks, other.feedbacks)) {
+        if (!Intrinsics.areEqual(this.feedbacks, other.feedbacks)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.sources, other.sources)) {
+        if (!Intrinsics.areEqual(this.sources, other.sources)) {
             return false;
         }
         return true;

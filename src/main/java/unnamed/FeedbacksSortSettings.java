@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -15,7 +16,7 @@ public final class FeedbacksSortSettings {
      * PUBLICATION, the list serializer may be built more than once under contention, but only one
      * result is kept.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(27))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(27))};
     public final FeedbacksSortValue currentSortValue;
     public final List sorts;
 
@@ -26,7 +27,7 @@ public final class FeedbacksSortSettings {
             this.currentSortValue = feedbacksSortValue;
             this.sorts = list;
         } else {
-            SerializationUtils.throwMissingField(i, 3, FeedbacksSortSettingsSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, FeedbacksSortSettingsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

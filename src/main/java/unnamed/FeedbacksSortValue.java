@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +17,7 @@ public final class FeedbacksSortValue {
     super();
     // Both fields are required in the serialized form.
     if (3 != (seenMask & 3)) {
-      SerializationErrors.throwMissingFieldException(seenMask, 3, FeedbacksSortValueSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seenMask, 3, FeedbacksSortValueSerializer.INSTANCE.getDescriptor());
       // Reached only if the helper returns; throwing null then raises NullPointerException.
       throw null;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
-import ru.yandex.eats.launch_service.api.data.PopupWindow$MappingType;
+import ru.yandex.eats.launch_service.api.data.PopupWindow;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feedback popup payload whose mapping type is fixed rather than read from input.
@@ -13,7 +14,7 @@ public final class FeedbacksV2 implements TypedPayload16 {
 
     public final NewFeedbacksPayload payload;
 
-    public final PopupWindow$MappingType mappingType;
+    public final PopupWindow.MappingType mappingType;
 
     /**
      * Bit 0 of seen marks payload as present. If the helper returns, throw null still raises a
@@ -25,15 +26,15 @@ public final class FeedbacksV2 implements TypedPayload16 {
             throw null;
         }
         this.payload = payload;
-        this.mappingType = PopupWindow$MappingType.FEEDBACKS_V2;
+        this.mappingType = PopupWindow.MappingType.FEEDBACKS_V2;
     }
 
     @Override
     public final boolean equals(final Object other) {
         if (this == other) return true;
         if (!(other instanceof FeedbacksV2)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.payload, ((FeedbacksV2) other).payload)) return false;
-        PopupWindow$MappingType popupWindowMappingType = ((FeedbacksV2) other).mappingType;
+        if (!Intrinsics.areEqual(this.payload, ((FeedbacksV2) other).payload)) return false;
+        PopupWindow.MappingType popupWindowMappingType = ((FeedbacksV2) other).mappingType;
         if (this.mappingType != popupWindowMappingType) return false;
         return true;
     }
@@ -42,7 +43,7 @@ public final class FeedbacksV2 implements TypedPayload16 {
     public final int hashCode() {
         // Throws on a null payload.
         final int i = this.payload.hashCode() * 31;
-        final PopupWindow$MappingType popupWindowMappingType = this.mappingType;
+        final PopupWindow.MappingType popupWindowMappingType = this.mappingType;
         return popupWindowMappingType.hashCode() + i;
     }
 

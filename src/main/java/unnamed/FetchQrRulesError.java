@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal only to another FetchQrRulesError whose content compares equal; hashCode uses the same
  * field, so equal instances hash alike.
@@ -18,7 +20,7 @@ public final class FetchQrRulesError implements PlaceMenuSource {
         if (!(obj instanceof FetchQrRulesError)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.content, ((FetchQrRulesError) obj).content)) {
+        if (!Intrinsics.areEqual(this.content, ((FetchQrRulesError) obj).content)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FetchResult {
     public final AbstractDataSource requestBody;
     public final FileData updatedFileData;
@@ -16,9 +18,9 @@ public final class FetchResult {
             return false;
         } else {
             FetchResult that = (FetchResult)other;
-            if (!CommonUiUtils.areObjectsEqual(this.requestBody, that.requestBody)) {
+            if (!Intrinsics.areEqual(this.requestBody, that.requestBody)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.updatedFileData, that.updatedFileData)) {
+            } else if (!Intrinsics.areEqual(this.updatedFileData, that.updatedFileData)) {
                 return false;
             } else {
                 return true;

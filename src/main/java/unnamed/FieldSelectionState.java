@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.text.HandleState;
 
 import kotlin.jvm.functions.Function1;
@@ -14,19 +15,19 @@ public final class FieldSelectionState {
     public final plb0 textStyleState;
     public final k3l0 layoutCache;
     public o5e0 layoutResult;
-    public final j4u focused;
-    public final j4u dragPosition$delegate;
-    public final j4u currentLayout$delegate;
-    public final j4u handleState$delegate;
-    public final j4u handleVisible;
-    public final j4u showHandle$delegate;
-    public final j4u contextMenuVisible;
-    public final j4u touchMode$delegate;
+    public final MutableState focused;
+    public final MutableState dragPosition$delegate;
+    public final MutableState currentLayout$delegate;
+    public final MutableState handleState$delegate;
+    public final MutableState handleVisible;
+    public final MutableState showHandle$delegate;
+    public final MutableState contextMenuVisible;
+    public final MutableState touchMode$delegate;
     public boolean initialized;
-    public final j4u cursorVisible;
+    public final MutableState cursorVisible;
     public final fep contextMenuState;
-    public final j4u selectionEnabled;
-    public final j4u textDragging$delegate;
+    public final MutableState selectionEnabled;
+    public final MutableState textDragging$delegate;
     public Function1 onSelectionChange;
     public final SelectionCallback onStartHandleDrag;
     public final SelectionCallback onEndHandleDrag;
@@ -35,8 +36,8 @@ public final class FieldSelectionState {
     public i8e0 hapticFeedback;
     public hi1 text;
     public long lastFocusTimestamp;
-    public final j4u cursorPosition;
-    public final j4u selectionAnchor;
+    public final MutableState cursorPosition;
+    public final MutableState selectionAnchor;
 
     public FieldSelectionState(o5e0 layoutResult, us50 textDelegate, plb0 textStyleState) {
         this.layoutResult = layoutResult;

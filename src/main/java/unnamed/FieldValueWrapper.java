@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 public final class FieldValueWrapper extends FieldState {
-    public final LoggingSupervisor value;
+    public final Job value;
 
     /**
      * The only place value is set. It is final afterwards.
      */
-    public FieldValueWrapper(LoggingSupervisor loggingSupervisor) {
+    public FieldValueWrapper(Job loggingSupervisor) {
         this.value = loggingSupervisor;
     }
 }

@@ -68,7 +68,7 @@ public final class FileDownloadErrorReporter {
             arrayList2.add(next);
         }
         // Every key is optional. With all four values null, the event is sent with an empty map.
-        clockProvider.reporter.reportEvent("file_download_error", kotlin.collections.a.R(arrayList2));
+        clockProvider.reporter.reportEvent("file_download_error", kotlin.collections.MapsKt.toMap(arrayList2));
     }
 
 }

@@ -31,6 +31,6 @@ public final class FileIconMap {
             }
             ListUtils.addAllTo(destination2, (List)destination);
         }
-        this.iconByName = (Map) kotlin.collections.a.R(destination);
+        this.iconByName = (Map) kotlin.collections.MapsKt.toMap(destination);
     }
 }

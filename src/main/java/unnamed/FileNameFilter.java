@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileNameFilter implements Function1 {
 
@@ -21,13 +22,13 @@ public final class FileNameFilter implements Function1 {
         switch (this.index) {
             case 0:
                 File fileItem = (File) p1;
-                return !CommonUiUtils.areObjectsEqual(this.state.currentFile.getName(), fileItem.getName());
+                return !Intrinsics.areEqual(this.state.currentFile.getName(), fileItem.getName());
             case 1:
                 File fileObj = (File) p1;
                 return !StringUtils3.startsWith(fileObj.getName(), this.state.namePrefix, false);
             case 2:
                 File fileObj2 = (File) p1;
-                return CommonUiUtils.areObjectsEqual(this.state.currentFile.getName(), fileObj2.getName());
+                return Intrinsics.areEqual(this.state.currentFile.getName(), fileObj2.getName());
             default:
                 File fileObj3 = (File) p1;
                 return StringUtils3.startsWith(fileObj3.getName(), this.state.namePrefix, false);

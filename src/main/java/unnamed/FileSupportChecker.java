@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.yandex.messaging.core.net.entities.BackendConfig;
 
 import java.util.Collection;
@@ -10,14 +12,14 @@ public final class FileSupportChecker {
     public final DocViewerFeature featureGate;
     public final ResourceProvider resourceProvider;
     public final com.yandex.messaging.internal.backendconfig.a backendConfigProvider;
-    public final LazyValue enabled;
+    public final Lazy enabled;
 
     public FileSupportChecker(VideoPlayerFeature featureFlags, DocViewerFeature featureGate, ResourceProvider resourceProvider, com.yandex.messaging.internal.backendconfig.a backendConfigProvider) {
         this.featureFlags = featureFlags;
         this.featureGate = featureGate;
         this.resourceProvider = resourceProvider;
         this.backendConfigProvider = backendConfigProvider;
-        this.enabled = kotlin.a.b(new DispatchFunction02(this, 22));
+        this.enabled = kotlin.LazyKt.lazy(new DispatchFunction02(this, 22));
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.messaging.internal.LocalMessageRef;
 import com.yandex.messaging.internal.entities.FileMessageData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both timestamps are read from messageRef once, in the constructor.
@@ -36,16 +37,16 @@ public final class FilesBrowserItem implements LocalMessageInfo {
             return false;
         }
         FilesBrowserItem other = (FilesBrowserItem) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.authorName, other.authorName)) {
+        if (!Intrinsics.areEqual(this.authorName, other.authorName)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.messageRef, other.messageRef)) {
+        if (!Intrinsics.areEqual(this.messageRef, other.messageRef)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.hostMessageRef, other.hostMessageRef);
+        return Intrinsics.areEqual(this.hostMessageRef, other.hostMessageRef);
     }
 
     /**

@@ -17,7 +17,7 @@ public final class FillAvailable extends ContentSize {
     /**
      * Built on the first serializer() call; under contention it may be built more than once.
      */
-    public static final Object lazySerializer = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(26));
+    public static final Object lazySerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(26));
 
     @Override
     public final boolean equals(Object obj) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -28,8 +30,8 @@ public final class FillSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer stringSerilaizer = BuiltinSerializersKt.getNullable(StringValueSerializer.instance);
-        BooleanValueSerializer b = BooleanValueSerializer.a;
+        KSerializer stringSerilaizer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        BooleanSerializer b = BooleanSerializer.INSTANCE;
         return new KSerializer[]{b, b, stringSerilaizer};
     }
 
@@ -49,7 +51,7 @@ public final class FillSerializer implements GeneratedSerializer {
             int had = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (had) {
                 case 2:
-                    str = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, StringValueSerializer.instance, str);
+                    str = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str);
                     i |= 4;
                     break;
                 // -1 marks the end of the structure and stops the loop.
@@ -95,7 +97,7 @@ public final class FillSerializer implements GeneratedSerializer {
         }
         if (!b.shouldEncodeElementDefault(serialDescriptor, 2) && value2.stateId == null) ;
         else {
-            b.encodeNullableSerializableElement(serialDescriptor, 2, StringValueSerializer.instance, value2.stateId);
+            b.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value2.stateId);
         }
         b.endStructure(serialDescriptor);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two requests are equal when both id and index match.
  */
@@ -20,7 +22,7 @@ public final class FilterAddRequest implements FilterRequestBase {
         if (!(other instanceof FilterAddRequest onFilterAddRequest)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(this.id, onFilterAddRequest.id)) {
+        if (!Intrinsics.areEqual(this.id, onFilterAddRequest.id)) {
             return false;
         }
         return this.index == onFilterAddRequest.index;

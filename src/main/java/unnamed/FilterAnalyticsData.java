@@ -17,7 +17,7 @@ public final class FilterAnalyticsData {
      * Only the fourth element, selectedValues, needs a lazily built serializer. PUBLICATION allows
      * concurrent initialisation and keeps the first result.
      */
-    public static final Lazy[] CHILD_SERIALIZERS = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PayloadFactory(2))};
+    public static final Lazy[] CHILD_SERIALIZERS = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PayloadFactory(2))};
 
     public final String filterQuery;
 

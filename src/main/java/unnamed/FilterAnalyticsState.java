@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics parameters for applied filters, chosen ETA and sorting; any of the three may be null.
@@ -31,13 +32,13 @@ public final class FilterAnalyticsState implements ParamsProvider {
             return false;
         }
         FilterAnalyticsState other2 = (FilterAnalyticsState) other;
-        if (!CommonUiUtils.areObjectsEqual((Object) this.appliedFilterSlugList, (Object) other2.appliedFilterSlugList)) {
+        if (!Intrinsics.areEqual((Object) this.appliedFilterSlugList, (Object) other2.appliedFilterSlugList)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual((Object) this.chosenEta, (Object) other2.chosenEta)) {
+        if (!Intrinsics.areEqual((Object) this.chosenEta, (Object) other2.chosenEta)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual((Object) this.sortingSlug, (Object) other2.sortingSlug);
+        return Intrinsics.areEqual((Object) this.sortingSlug, (Object) other2.sortingSlug);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FilterBadge {
    public final String text;
    public final int textColor;
@@ -16,7 +18,7 @@ public final class FilterBadge {
       if (this == o) return true;
       if (!(o instanceof FilterBadge)) return false;
       FilterBadge other = (FilterBadge) o;
-      return CommonUiUtils.areObjectsEqual(this.text, other.text)
+      return Intrinsics.areEqual(this.text, other.text)
               && this.textColor == other.textColor
               && this.backgroundColor == other.backgroundColor;
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
@@ -12,10 +13,10 @@ public final class FilterBlockPayloadSerializer2 {
     public static final FilterBlockPayloadSerializer2 instance = new FilterBlockPayloadSerializer2();
 
     public final KSerializer serializer() {
-        KClass baseClass = KClassLookup.classOf(FilterBlockPayload.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(FilterBlockPayload.class);
         // Order matters: each subclass entry pairs with the serializer at the same index in
         // baseSerializers.
-        CombinedProvider[] subclasses = {KClassLookup.classOf(MultipleChoiceData.class), KClassLookup.classOf(UnknownFilterBlockPayload.class)};
+        CombinedProvider[] subclasses = {Reflection.getOrCreateKotlinClass(MultipleChoiceData.class), Reflection.getOrCreateKotlinClass(UnknownFilterBlockPayload.class)};
         UnknownFilterBlockPayload unknownSerializer = UnknownFilterBlockPayload.INSTANCE;
         Annotation[] annotations = {new JsonClassDiscriminatorImpl(25)};
         // Serial names written as strings identify the types in encoded data. Renaming either one

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -19,7 +20,7 @@ public final class FilterBubbleAlert {
      */
     public FilterBubbleAlert(String slug, int seenMask, String type, String title, String message) {
         if (15 != (seenMask & 15)) {
-            SerializationUtils.throwMissingField(seenMask, 15, FilterBubbleAlertSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, FilterBubbleAlertSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = slug;

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv2.FilterState;
 import ru.yandex.eats.filters_v3.api.data.filtersv2.FilterType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Id, slug, state, filterType, title and analyticsData must be non-null because hashCode uses them
@@ -44,7 +45,7 @@ public final class FilterCarouselItemDomainModel {
         }
         FilterCarouselItemDomainModel filterCarouselItemDomainModel = (FilterCarouselItemDomainModel) obj;
         // State and filterType are compared by reference, and showBackground is compared by value.
-        return CommonUiUtils.areObjectsEqual(this.id, filterCarouselItemDomainModel.id) && CommonUiUtils.areObjectsEqual(this.slug, filterCarouselItemDomainModel.slug) && this.state == filterCarouselItemDomainModel.state && this.filterType == filterCarouselItemDomainModel.filterType && CommonUiUtils.areObjectsEqual(this.pictureUrl, filterCarouselItemDomainModel.pictureUrl) && CommonUiUtils.areObjectsEqual(this.invertedPictureUrl, filterCarouselItemDomainModel.invertedPictureUrl) && CommonUiUtils.areObjectsEqual(this.title, filterCarouselItemDomainModel.title) && CommonUiUtils.areObjectsEqual(this.meta, filterCarouselItemDomainModel.meta) && CommonUiUtils.areObjectsEqual(this.counter, filterCarouselItemDomainModel.counter) && this.showBackground == filterCarouselItemDomainModel.showBackground && CommonUiUtils.areObjectsEqual(this.analyticsData, filterCarouselItemDomainModel.analyticsData);
+        return Intrinsics.areEqual(this.id, filterCarouselItemDomainModel.id) && Intrinsics.areEqual(this.slug, filterCarouselItemDomainModel.slug) && this.state == filterCarouselItemDomainModel.state && this.filterType == filterCarouselItemDomainModel.filterType && Intrinsics.areEqual(this.pictureUrl, filterCarouselItemDomainModel.pictureUrl) && Intrinsics.areEqual(this.invertedPictureUrl, filterCarouselItemDomainModel.invertedPictureUrl) && Intrinsics.areEqual(this.title, filterCarouselItemDomainModel.title) && Intrinsics.areEqual(this.meta, filterCarouselItemDomainModel.meta) && Intrinsics.areEqual(this.counter, filterCarouselItemDomainModel.counter) && this.showBackground == filterCarouselItemDomainModel.showBackground && Intrinsics.areEqual(this.analyticsData, filterCarouselItemDomainModel.analyticsData);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
@@ -13,6 +15,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for ViFilterChip with 13 elements. Only "label" is non-optional; every other element
@@ -101,11 +104,11 @@ public final class FilterChipSerializer implements GeneratedSerializer {
                     break;
                 case 10:
                     // Element 10 is named "id" in the descriptor but fills chipId.
-                    chipId = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 10, TextSerializer.instance, chipId);
+                    chipId = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 10, StringSerializer.INSTANCE, chipId);
                     mask |= 1024;
                     break;
                 case 11:
-                    stateId = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 11, TextSerializer.instance, stateId);
+                    stateId = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 11, StringSerializer.INSTANCE, stateId);
                     mask |= 2048;
                     break;
                 case 12:
@@ -165,10 +168,10 @@ public final class FilterChipSerializer implements GeneratedSerializer {
             writer.encodeNullableSerializableElement(serialDescriptorApi, 9, ViFilterChipBorderSerializer.INSTANCE, viFilterChip.border);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 10) || viFilterChip.chipId != null) {
-            writer.encodeNullableSerializableElement(serialDescriptorApi, 10, TextSerializer.instance, viFilterChip.chipId);
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 10, StringSerializer.INSTANCE, viFilterChip.chipId);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 11) || viFilterChip.stateId != null) {
-            writer.encodeNullableSerializableElement(serialDescriptorApi, 11, TextSerializer.instance, viFilterChip.stateId);
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 11, StringSerializer.INSTANCE, viFilterChip.stateId);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 12) || viFilterChip.modifiers != null) {
             writer.encodeNullableSerializableElement(serialDescriptorApi, 12, (KSerializer) serializers[12], viFilterChip.modifiers);
@@ -178,7 +181,7 @@ public final class FilterChipSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerDefaults.noTypeParameters;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -206,6 +209,6 @@ public final class FilterChipSerializer implements GeneratedSerializer {
         KSerializer[] serializers = ViFilterChip.serializers;
         // The order matches the element indices. Only label, selected and enabled are used
         // directly; every other serializer goes through ComposeUtils2.unwrapSerializer.
-        return new KSerializer[]{serializers[0], BoolSerializer.INSTANCE, BuiltinSerializersKt.getNullable(serializers[2]), BoolSerializer.INSTANCE, BuiltinSerializersKt.getNullable(serializers[4]), BuiltinSerializersKt.getNullable(serializers[5]), BuiltinSerializersKt.getNullable(serializers[6]), BuiltinSerializersKt.getNullable(ViFilterChipColorsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ViFilterChipElevationSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ViFilterChipBorderSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TextSerializer.instance), BuiltinSerializersKt.getNullable(TextSerializer.instance), BuiltinSerializersKt.getNullable(serializers[12])};
+        return new KSerializer[]{serializers[0], BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(serializers[2]), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(serializers[4]), BuiltinSerializersKt.getNullable(serializers[5]), BuiltinSerializersKt.getNullable(serializers[6]), BuiltinSerializersKt.getNullable(ViFilterChipColorsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ViFilterChipElevationSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ViFilterChipBorderSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[12])};
     }
 }

@@ -27,10 +27,10 @@ public final class FilterCollectorHandler implements ActionHandlerInterface {
                 SplitScreenFilterCollector collector = new SplitScreenFilterCollector(suspendProcessor);
                 Object result = this.delegate.collect(collector, continuation);
                 // COROUTINE_SUSPENDED must go back unchanged so the caller suspends. Any completed
-                // result is replaced with UnitValue.INSTANCE, so the delegate's own return value
+                // result is replaced with UnitValue.instance, so the delegate's own return value
                 // is discarded.
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = UnitValue.INSTANCE;
+                    result = UnitValue.instance;
                 }
                 return result;
             }
@@ -38,7 +38,7 @@ public final class FilterCollectorHandler implements ActionHandlerInterface {
                 SuccessFilterCollector collector = new SuccessFilterCollector(suspendProcessor);
                 Object result = this.delegate.collect(collector, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = UnitValue.INSTANCE;
+                    result = UnitValue.instance;
                 }
                 return result;
             }
@@ -46,7 +46,7 @@ public final class FilterCollectorHandler implements ActionHandlerInterface {
                 InstanceFilterCollector collector = new InstanceFilterCollector(suspendProcessor);
                 Object result = this.delegate.collect(collector, continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    result = UnitValue.INSTANCE;
+                    result = UnitValue.instance;
                 }
                 return result;
             }

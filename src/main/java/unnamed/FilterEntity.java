@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter keyed by filterId. Equality and hash cover the id and both sets.
@@ -25,7 +26,7 @@ public final class FilterEntity {
             return false;
         }
         FilterEntity filterEntity = (FilterEntity) obj;
-        return CommonUiUtils.areObjectsEqual(this.filterId, filterEntity.filterId) && CommonUiUtils.areObjectsEqual(this.chatTypesIds, filterEntity.chatTypesIds) && CommonUiUtils.areObjectsEqual(this.namespaces, filterEntity.namespaces);
+        return Intrinsics.areEqual(this.filterId, filterEntity.filterId) && Intrinsics.areEqual(this.chatTypesIds, filterEntity.chatTypesIds) && Intrinsics.areEqual(this.namespaces, filterEntity.namespaces);
     }
 
     @Override

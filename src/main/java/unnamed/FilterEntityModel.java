@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.feature.pfm.internal.domain.entities.FilterEntity$Mode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers all five fields. title and icon may be null. hashCode dereferences id, mode and
@@ -34,15 +35,15 @@ public final class FilterEntityModel {
 
         FilterEntityModel entity = (FilterEntityModel) other;
         String otherId = entity.id;
-        if (!CommonUiUtils.areObjectsEqual(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.title, entity.title)) {
+        if (!Intrinsics.areEqual(this.title, entity.title)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.icon, entity.icon)) {
+        if (!Intrinsics.areEqual(this.icon, entity.icon)) {
             return false;
         }
 
@@ -51,7 +52,7 @@ public final class FilterEntityModel {
             return false;
         }
 
-        return CommonUiUtils.areObjectsEqual(this.innerContent, entity.innerContent);
+        return Intrinsics.areEqual(this.innerContent, entity.innerContent);
     }
 
     @Override

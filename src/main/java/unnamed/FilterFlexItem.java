@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.mimezo.client.feature.filters.bottomsheet.FiltersVersion;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item for one filter. equals compares all ten fields, and hashCode folds in the same fields
@@ -41,25 +42,25 @@ public final class FilterFlexItem implements Labeled3 {
             return false;
         } else {
             FilterFlexItem other = (FilterFlexItem)object;
-            if (!CommonUiUtils.areObjectsEqual(this.filterId, other.filterId)) {
+            if (!Intrinsics.areEqual(this.filterId, other.filterId)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.filterSlug, other.filterSlug)) {
+            } else if (!Intrinsics.areEqual(this.filterSlug, other.filterSlug)) {
                 return false;
             } else if (this.filterType != other.filterType) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.analyticsInfo, other.analyticsInfo)) {
+            } else if (!Intrinsics.areEqual(this.analyticsInfo, other.analyticsInfo)) {
                 return false;
             } else if (this.filterVersion != other.filterVersion) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.groupSlug, other.groupSlug)) {
+            } else if (!Intrinsics.areEqual(this.groupSlug, other.groupSlug)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.title, other.title)) {
+            } else if (!Intrinsics.areEqual(this.title, other.title)) {
                 return false;
             } else if (this.isSelected != other.isSelected) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.icon, other.icon)) {
+            } else if (!Intrinsics.areEqual(this.icon, other.icon)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.animateState, other.animateState)) {
+            } else if (!Intrinsics.areEqual(this.animateState, other.animateState)) {
                 return false;
             } else return true;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A filter entry identified by id. equals compares id, name and avatarUri.
  */
@@ -22,13 +24,13 @@ public final class FilterItem implements IdentifiableItem {
             return false;
         }
         FilterItem filterItem = (FilterItem) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.id, filterItem.id)) {
+        if (!Intrinsics.areEqual(this.id, filterItem.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.name, filterItem.name)) {
+        if (!Intrinsics.areEqual(this.name, filterItem.name)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.avatarUri, filterItem.avatarUri)) {
+        if (!Intrinsics.areEqual(this.avatarUri, filterItem.avatarUri)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
 import kotlinx.serialization.Serializable;
 import java.util.Iterator;
 

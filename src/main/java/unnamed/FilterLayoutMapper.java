@@ -116,7 +116,7 @@ public final class FilterLayoutMapper {
                 visibleFilters.add(filterEntry);
             }
         }
-        int capacity = kotlin.collections.a.E(CollectionUtils2.collectionSizeOrDefault(visibleFilters, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(visibleFilters, 10));
         // The map capacity never goes below 16.
         if (capacity < 16) {
             capacity = 16;
@@ -132,7 +132,7 @@ public final class FilterLayoutMapper {
         List list = offlineFiltersGroup.standaloneFilters;
         if (list != null) {
             Iterable<StandaloneFilterV3> standaloneFilters = list;
-            int standaloneCapacity = kotlin.collections.a.E(CollectionUtils2.collectionSizeOrDefault(standaloneFilters, 10));
+            int standaloneCapacity = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(standaloneFilters, 10));
             if (standaloneCapacity < 16) {
                 standaloneCapacity = 16;
             }
@@ -151,7 +151,7 @@ public final class FilterLayoutMapper {
         List list2 = offlineFiltersGroup.bottomSheetLayouts;
         if (list2 != null) {
             Iterable<OptionItem2> layouts = list2;
-            int layoutsCapacity = kotlin.collections.a.E(CollectionUtils2.collectionSizeOrDefault(layouts, 10));
+            int layoutsCapacity = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(layouts, 10));
             LinkedHashMap layoutsByKey = new LinkedHashMap(layoutsCapacity >= 16 ? layoutsCapacity : 16);
             for (OptionItem2 optionItem2 : layouts) {
                 // Every layout model sees the same filtered id map, so PLUS filters hidden above
@@ -160,7 +160,7 @@ public final class FilterLayoutMapper {
             }
             bottomSheetLayouts = layoutsByKey;
         } else {
-            bottomSheetLayouts = kotlin.collections.a.w();
+            bottomSheetLayouts = kotlin.collections.MapsKt.emptyMap();
         }
         List gridRowStyles = filterLayoutConfig.gridRowStyles;
         // The legacy state is used when row styles are missing, the group has no explicit rows, or

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.mimezo.client.feature.filters.bottomsheet.FiltersVersion;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row for one filter in a scrollable filter line. Equality and hashing cover all ten
@@ -69,7 +70,7 @@ public final class FilterLineWithScrollItem implements Labeled3 {
                 FilterLineWithScrollItem itemWithScroll = (FilterLineWithScrollItem) other;
                 // Enum fields are compared by identity. analyticsInfo is dereferenced directly, so
                 // it must be non-null here.
-                if (CommonUiUtils.areObjectsEqual(this.filterId, itemWithScroll.filterId) && CommonUiUtils.areObjectsEqual(this.filterSlug, itemWithScroll.filterSlug) && this.filterType == itemWithScroll.filterType && this.analyticsInfo.equals(itemWithScroll.analyticsInfo) && this.filterVersion == itemWithScroll.filterVersion && CommonUiUtils.areObjectsEqual(this.icon, itemWithScroll.icon) && CommonUiUtils.areObjectsEqual(this.selectedIcon, itemWithScroll.selectedIcon) && CommonUiUtils.areObjectsEqual(this.title, itemWithScroll.title) && this.isSelected == itemWithScroll.isSelected && CommonUiUtils.areObjectsEqual(this.animateState, itemWithScroll.animateState)) {
+                if (Intrinsics.areEqual(this.filterId, itemWithScroll.filterId) && Intrinsics.areEqual(this.filterSlug, itemWithScroll.filterSlug) && this.filterType == itemWithScroll.filterType && this.analyticsInfo.equals(itemWithScroll.analyticsInfo) && this.filterVersion == itemWithScroll.filterVersion && Intrinsics.areEqual(this.icon, itemWithScroll.icon) && Intrinsics.areEqual(this.selectedIcon, itemWithScroll.selectedIcon) && Intrinsics.areEqual(this.title, itemWithScroll.title) && this.isSelected == itemWithScroll.isSelected && Intrinsics.areEqual(this.animateState, itemWithScroll.animateState)) {
                     return true;
                 }
             }

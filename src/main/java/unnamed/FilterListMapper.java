@@ -23,6 +23,7 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.filters_v3.api.data.common.GroupGridChoiceType;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3State;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns backend filter groups into list items for the filters sheet. The two lazy values are
@@ -323,7 +324,7 @@ public final class FilterListMapper {
                         // A separate unselected image is created only when the unselected icon
                         // differs from the selected one; otherwise the selected image is reused
                         // for both states.
-                        if (!CommonUiUtils.areObjectsEqual(icon != null ? icon.selected : null,
+                        if (!Intrinsics.areEqual(icon != null ? icon.selected : null,
                                 icon != null ? icon.unselected : null)) {
                             ThemedImage unselectedImage;
                             String currentThemeImage2;
@@ -475,7 +476,7 @@ public final class FilterListMapper {
                                 break;
                             }
                             found = valuesIterator.next();
-                        } while (!CommonUiUtils.areObjectsEqual(((DeliveryTimeFilterV3Value) found).slug,
+                        } while (!Intrinsics.areEqual(((DeliveryTimeFilterV3Value) found).slug,
                                 deliveryTime.defaultValue));
                         DeliveryTimeFilterV3Value defaultValue = (DeliveryTimeFilterV3Value) found;
                         if (defaultValue != null

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized form of a badge plus a showBackground flag. Equals and hashCode use the same two
@@ -18,7 +20,7 @@ public final class FilterMeta {
      */
     public FilterMeta(int i, FilterBadge filterBadge, Boolean bool) {
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, FilterMetaSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, FilterMetaSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.badge = filterBadge;
@@ -34,10 +36,10 @@ public final class FilterMeta {
             return false;
         }
         FilterMeta filterMeta = (FilterMeta) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.badge, filterMeta.badge)) {
+        if (!Intrinsics.areEqual(this.badge, filterMeta.badge)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.showBackground, filterMeta.showBackground);
+        return Intrinsics.areEqual(this.showBackground, filterMeta.showBackground);
     }
 
     @Override

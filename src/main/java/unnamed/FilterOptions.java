@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FilterOptions implements TitledItem5 {
     public final String filterId;
     public final String selectedOption;
@@ -26,7 +28,7 @@ public final class FilterOptions implements TitledItem5 {
             return false;
         }
         FilterOptions filterOptions = (FilterOptions) other;
-        if (!CommonUiUtils.areObjectsEqual(this.filterId, filterOptions.filterId)) {
+        if (!Intrinsics.areEqual(this.filterId, filterOptions.filterId)) {
             return false;
         }
         String str = this.selectedOption;
@@ -37,7 +39,7 @@ public final class FilterOptions implements TitledItem5 {
         if (str == null) {
             z = str2 == null;
         } else if (str2 != null) {
-            z = CommonUiUtils.areObjectsEqual(str, str2);
+            z = Intrinsics.areEqual(str, str2);
         } else {
             z = false;
         }

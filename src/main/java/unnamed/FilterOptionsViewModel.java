@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
@@ -226,7 +227,7 @@ public final class FilterOptionsViewModel extends ViewModel {
         if (action instanceof FiltersDismissed) {
             FiltersDismissed dismissed = (FiltersDismissed) action;
             List selectedIds = is9.n1(this.interactor.filtersState.selectedIds);
-            boolean unchanged = njn.m(this.initialSelectedIds, selectedIds);
+            boolean unchanged = Intrinsics.areEqual(this.initialSelectedIds, selectedIds);
             String screenName = ((ScreenTrackerImpl) screenTracker).detectScreenName().getScreenName();
             boolean z = dismissed.confirmed && !unchanged;
             filterTarget.getClass();

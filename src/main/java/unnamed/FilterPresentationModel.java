@@ -15,6 +15,7 @@ import kotlin.collections.EmptyList;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3State;
 import ru.yandex.eats.filters_v3.api.presentation.FilterV3PresentationType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds filter items and derives its views lazily, each on first access. The other views use
@@ -110,7 +111,7 @@ public final class FilterPresentationModel {
                    string = value.id;
                 }
                 // Only a delivery time differing from the current one counts as selected
-                if (!CommonUiUtils.areObjectsEqual(string, offlineFilterDeliveryTime.payload.state)) {
+                if (!Intrinsics.areEqual(string, offlineFilterDeliveryTime.payload.state)) {
                     FilterV3PresentationType filterV3PresentationType = FilterV3PresentationType.BINARY;
                     Object obj = (List) linkedHashMap.get(filterV3PresentationType);
                     if (obj == null) {
@@ -132,7 +133,7 @@ public final class FilterPresentationModel {
                 }
             } else if (filter instanceof OfflineFilterStatic) {
 
-            } else if (CommonUiUtils.areObjectsEqual(filter, OfflineFilterEmpty.INSTANCE)) {
+            } else if (Intrinsics.areEqual(filter, OfflineFilterEmpty.INSTANCE)) {
 
             } else {
                 throw new NoWhenBranchMatchedException();

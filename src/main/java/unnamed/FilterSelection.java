@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterSelection {
     public final PlatformAnalyticsParams filters;
@@ -49,7 +50,7 @@ public final class FilterSelection {
             Map.Entry entry = (Map.Entry) it.next();
 
             // Only keys mapped exactly to FALSE are kept. Keys mapped to TRUE or null are skipped.
-            if (CommonUiUtils.areObjectsEqual(entry.getValue(), Boolean.FALSE)) {
+            if (Intrinsics.areEqual(entry.getValue(), Boolean.FALSE)) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
 
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder pairing the filters with how many are selected.
  */
@@ -21,7 +23,7 @@ public final class FilterSelectionState {
             return false;
         }
         FilterSelectionState filterSelectionState = (FilterSelectionState) obj;
-        if (CommonUiUtils.areObjectsEqual(this.filters, filterSelectionState.filters) && this.selectedCount == filterSelectionState.selectedCount) {
+        if (Intrinsics.areEqual(this.filters, filterSelectionState.filters) && this.selectedCount == filterSelectionState.selectedCount) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All four layout states are always null. Only filterWidgetRef carries data, and equality and
  * hashing use it alone.
@@ -40,7 +42,7 @@ public final class FilterSet implements LayoutStateProvider {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.filterWidgetRef, ((FilterSet)other).filterWidgetRef)) {
+        if(!Intrinsics.areEqual(this.filterWidgetRef, ((FilterSet)other).filterWidgetRef)) {
             return false;
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A filter id paired with the settings selected for it. The id also serves as the item label.
@@ -29,7 +30,7 @@ public final class FilterSettings2 implements TitledItem5 {
             return false;
         }
         FilterSettings2 filterSettings2 = (FilterSettings2) obj;
-        return CommonUiUtils.areObjectsEqual(this.filterId, filterSettings2.filterId) && CommonUiUtils.areObjectsEqual(this.selectedSettings, filterSettings2.selectedSettings);
+        return Intrinsics.areEqual(this.filterId, filterSettings2.filterId) && Intrinsics.areEqual(this.selectedSettings, filterSettings2.selectedSettings);
     }
 
     @Override

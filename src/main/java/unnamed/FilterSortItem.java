@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.mimezo.client.feature.filters.bottomsheet.FiltersVersion;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One filter or sort option. isSelected is part of equality, so toggling it produces a distinct
@@ -49,7 +50,7 @@ public final class FilterSortItem implements Labeled3 {
         FilterSortItem other = (FilterSortItem) obj;
         // filterType and filterVersion are compared with ==. analyticsInfo.equals is called
         // directly, so analyticsInfo must be non-null.
-        return CommonUiUtils.areEqual(this.filterSlug, other.filterSlug) && CommonUiUtils.areEqual(this.filterId, other.filterId) && this.filterType == other.filterType && this.analyticsInfo.equals(other.analyticsInfo) && this.filterVersion == other.filterVersion && this.isSelected == other.isSelected && CommonUiUtils.areEqual(this.title, other.title);
+        return Intrinsics.areEqual(this.filterSlug, other.filterSlug) && Intrinsics.areEqual(this.filterId, other.filterId) && this.filterType == other.filterType && this.analyticsInfo.equals(other.analyticsInfo) && this.filterVersion == other.filterVersion && this.isSelected == other.isSelected && Intrinsics.areEqual(this.title, other.title);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.mimezo.client.feature.filters.bottomsheet.FiltersVersion;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter item model in which every field is final except meta, which setMeta replaces.
@@ -77,32 +78,32 @@ public final class FilterToggle implements MetaAware, Labeled3 {
          return false;
       } else {
          FilterToggle that = (FilterToggle)other;
-         if (!CommonUiUtils.areObjectsEqual(this.filterId, that.filterId)) {
+         if (!Intrinsics.areEqual(this.filterId, that.filterId)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.filterSlug, that.filterSlug)) {
+         } else if (!Intrinsics.areEqual(this.filterSlug, that.filterSlug)) {
             return false;
          } else if (this.filterType != that.filterType) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.analyticsInfo, that.analyticsInfo)) {
+         } else if (!Intrinsics.areEqual(this.analyticsInfo, that.analyticsInfo)) {
             return false;
          } else if (this.filterVersion != that.filterVersion) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.icon, that.icon)) {
+         } else if (!Intrinsics.areEqual(this.icon, that.icon)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.title, that.title)) {
+         } else if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
          } else if (this.isSelected != that.isSelected) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.description, that.description)) {
+         } else if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.meta, that.meta)) {
+         } else if (!Intrinsics.areEqual(this.meta, that.meta)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.animateState, that.animateState)) {
+         } else if (!Intrinsics.areEqual(this.animateState, that.animateState)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.blockSlug, that.blockSlug)) {
+         } else if (!Intrinsics.areEqual(this.blockSlug, that.blockSlug)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.groupSlug, that.groupSlug);
+            return Intrinsics.areEqual(this.groupSlug, that.groupSlug);
          }
       }
    }

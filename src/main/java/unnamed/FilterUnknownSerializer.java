@@ -58,6 +58,6 @@ public final class FilterUnknownSerializer implements GeneratedSerializer {
         EmptyFilter.Companion.getClass();
         // There is nothing to write: the structure is opened and flushed at once, giving an empty
         // object.
-        encoder.beginStructure(descriptor).flush();
+        encoder.beginStructure(descriptor).endStructure(descriptor);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -27,7 +28,7 @@ public final class FilterV2BottomSheetLayoutModel implements l8k {
         FilterV2BottomSheetLayoutModel m = (FilterV2BottomSheetLayoutModel) any;
         // Map equality ignores insertion order, so two instances with the same filters in a
         // different order compare equal.
-        return Intrinsics_3.areEqual(this.bottomSheetLayout, m.bottomSheetLayout) && this.filters.equals(m.filters) && this.isUltima == m.isUltima;
+        return Intrinsics.areEqual(this.bottomSheetLayout, m.bottomSheetLayout) && this.filters.equals(m.filters) && this.isUltima == m.isUltima;
     }
 
     public int hashCode() {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv2.FilterType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display model whose fields are final, except clickHandler. clickHandler is left out of equals,
@@ -66,7 +67,7 @@ public final class FilterV2PresentationModel {
         FilterV2PresentationModel filterV2PresentationModel = (FilterV2PresentationModel) obj;
         // Covers every field except clickHandler. filterType is compared by reference, the rest by
         // value.
-        return !(!CommonUiUtils.areObjectsEqual(this.id, filterV2PresentationModel.id) || !CommonUiUtils.areObjectsEqual(this.slug, filterV2PresentationModel.slug) || this.isUltima != filterV2PresentationModel.isUltima || this.isSelected != filterV2PresentationModel.isSelected || !CommonUiUtils.areObjectsEqual(this.image, filterV2PresentationModel.image) || !CommonUiUtils.areObjectsEqual(this.title, filterV2PresentationModel.title) || !CommonUiUtils.areObjectsEqual(this.counter, filterV2PresentationModel.counter) || !CommonUiUtils.areObjectsEqual(this.badge, filterV2PresentationModel.badge) || this.showBackground != filterV2PresentationModel.showBackground || this.filterType != filterV2PresentationModel.filterType || this.position != filterV2PresentationModel.position || this.carouselSize != filterV2PresentationModel.carouselSize || !CommonUiUtils.areObjectsEqual(this.analyticsContext, filterV2PresentationModel.analyticsContext) || !CommonUiUtils.areObjectsEqual(this.filterV2WithFiltersV3Style, filterV2PresentationModel.filterV2WithFiltersV3Style));
+        return !(!Intrinsics.areEqual(this.id, filterV2PresentationModel.id) || !Intrinsics.areEqual(this.slug, filterV2PresentationModel.slug) || this.isUltima != filterV2PresentationModel.isUltima || this.isSelected != filterV2PresentationModel.isSelected || !Intrinsics.areEqual(this.image, filterV2PresentationModel.image) || !Intrinsics.areEqual(this.title, filterV2PresentationModel.title) || !Intrinsics.areEqual(this.counter, filterV2PresentationModel.counter) || !Intrinsics.areEqual(this.badge, filterV2PresentationModel.badge) || this.showBackground != filterV2PresentationModel.showBackground || this.filterType != filterV2PresentationModel.filterType || this.position != filterV2PresentationModel.position || this.carouselSize != filterV2PresentationModel.carouselSize || !Intrinsics.areEqual(this.analyticsContext, filterV2PresentationModel.analyticsContext) || !Intrinsics.areEqual(this.filterV2WithFiltersV3Style, filterV2PresentationModel.filterV2WithFiltersV3Style));
     }
 
     public final int hashCode() {

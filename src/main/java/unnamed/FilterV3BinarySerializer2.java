@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -44,7 +46,7 @@ public final class FilterV3BinarySerializer2 implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The index 0 serializer comes from FilterOptionPayload's lazy holder. It is fetched the
         // same way here, in deserialize and in serialize, so all three use one instance.
-        LazyValue[] lazySerializers = FilterOptionPayload.lazySerializers;
+        Lazy[] lazySerializers = FilterOptionPayload.lazySerializers;
         Object[] serializers = new KSerializer[7];
         serializers[0] = lazySerializers[0].getValue();
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -63,7 +65,7 @@ public final class FilterV3BinarySerializer2 implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
-        LazyValue[] lazySerializers = FilterOptionPayload.lazySerializers;
+        Lazy[] lazySerializers = FilterOptionPayload.lazySerializers;
         elementDecoderBeginStructure.getClass();
         FilterV3State filterV3State = null;
         String string = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -30,7 +31,7 @@ public final class FilterV3BookingTimeSerializer implements GeneratedSerializer 
         KSerializer stateSerializer = (KSerializer) BookingTime.childSerializers[0].getValue();
         KSerializer paramsSerializer = ComposeUtils2
                 .unwrapSerializer(BookingTimeFilterParamsValueSerializer.INSTANCE);
-        return new KSerializer[] { stateSerializer, StringValueSerializer.instance, paramsSerializer};
+        return new KSerializer[] { stateSerializer, StringSerializer.INSTANCE, paramsSerializer};
     }
 
     @Override

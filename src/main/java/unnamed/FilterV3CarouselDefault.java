@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default carousel state holding the filter list. toString prints it as "Default(...)".
@@ -20,7 +21,7 @@ public final class FilterV3CarouselDefault implements FilterV3CarouselState {
             return false;
         }
         FilterV3CarouselDefault filterV3CarouselDefault = (FilterV3CarouselDefault) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.filterV3Carousel, filterV3CarouselDefault.filterV3Carousel)) {
+        if (!Intrinsics.areEqual(this.filterV3Carousel, filterV3CarouselDefault.filterV3Carousel)) {
             return false;
         }
         return true;

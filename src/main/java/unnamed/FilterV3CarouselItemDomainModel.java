@@ -4,6 +4,7 @@ import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3BottomSheetLink;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3State;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
 import ru.yandex.eats.filters_v3.api.presentation.FilterV3PresentationType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable item value whose equals and hashCode cover all eight fields.
@@ -43,10 +44,10 @@ public final class FilterV3CarouselItemDomainModel {
             return false;
         }
         FilterV3CarouselItemDomainModel filterV3CarouselItemDomainModel = (FilterV3CarouselItemDomainModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.id, filterV3CarouselItemDomainModel.id)) {
+        if (!Intrinsics.areEqual(this.id, filterV3CarouselItemDomainModel.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.slug, filterV3CarouselItemDomainModel.slug)) {
+        if (!Intrinsics.areEqual(this.slug, filterV3CarouselItemDomainModel.slug)) {
             return false;
         }
         // state, filterType and filterPresentationType are compared by reference.
@@ -59,13 +60,13 @@ public final class FilterV3CarouselItemDomainModel {
         if (this.filterPresentationType != filterV3CarouselItemDomainModel.filterPresentationType) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, filterV3CarouselItemDomainModel.title)) {
+        if (!Intrinsics.areEqual(this.title, filterV3CarouselItemDomainModel.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.label, filterV3CarouselItemDomainModel.label)) {
+        if (!Intrinsics.areEqual(this.label, filterV3CarouselItemDomainModel.label)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.bottomSheetLink, filterV3CarouselItemDomainModel.bottomSheetLink);
+        return Intrinsics.areEqual(this.bottomSheetLink, filterV3CarouselItemDomainModel.bottomSheetLink);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.List;
 
@@ -53,7 +55,7 @@ public final class FilterV3DeliveryTimeSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] serializers = DeliveryTime.serializers;
+        Lazy[] serializers = DeliveryTime.serializers;
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
     }
 
@@ -61,7 +63,7 @@ public final class FilterV3DeliveryTimeSerializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        LazyValue[] serializers = DeliveryTime.serializers;
+        Lazy[] serializers = DeliveryTime.serializers;
         boolean decoding = true;
         // Bit 0 marks "default" and bit 1 marks "values". Example: values alone gives 2, both give
         // 3.

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both the filter key and the id come from fields here: getFilterKey returns slug, not filterId.
@@ -85,10 +86,10 @@ public final class FilterV3DynamicData implements FilterItem2 {
             if (other instanceof FilterV3DynamicData) {
                 FilterV3DynamicData that = (FilterV3DynamicData) other;
                 // type is compared by identity because it is an enum.
-                if (CommonUiUtils.areObjectsEqual(this.filterId, that.filterId)
+                if (Intrinsics.areEqual(this.filterId, that.filterId)
                         && this.type == that.type
-                        && CommonUiUtils.areObjectsEqual(this.slug, that.slug)
-                        && CommonUiUtils.areObjectsEqual(this.payload, that.payload)) {
+                        && Intrinsics.areEqual(this.slug, that.slug)
+                        && Intrinsics.areEqual(this.payload, that.payload)) {
                     return true;
                 }
             }
@@ -120,7 +121,7 @@ public final class FilterV3DynamicData implements FilterItem2 {
         // result is kept.
         Lazy[] serializers = new Lazy[4];
         serializers[0] = null;
-        serializers[1] = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PayloadFactory(15));
+        serializers[1] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PayloadFactory(15));
         serializers[2] = null;
         serializers[3] = null;
         childSerializers = serializers;

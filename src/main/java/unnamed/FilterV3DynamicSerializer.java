@@ -40,7 +40,7 @@ public final class FilterV3DynamicSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = FilterV3DynamicData.serializers;
+        Lazy[] serializers = FilterV3DynamicData.childSerializers;
         // This order must match the descriptor elements. The type serializer comes from slot 1 of
         // the shared lazy array.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), StringSerializer.INSTANCE, FilterV3PayloadDynamicSerializer.INSTANCE};
@@ -51,7 +51,7 @@ public final class FilterV3DynamicSerializer implements GeneratedSerializer {
         String str;
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        Lazy[] serializers = FilterV3DynamicData.serializers;
+        Lazy[] serializers = FilterV3DynamicData.childSerializers;
         composite.getClass();
         // i gets one presence bit per element: 1 id, 2 type, 4 slug, 8 payload. For example, id
         // and slug only gives 5. FilterV3DynamicData receives this mask.
@@ -112,7 +112,7 @@ public final class FilterV3DynamicSerializer implements GeneratedSerializer {
         CompositeEncoder writer = encoder.beginStructure(descriptor2);
         // All four elements are always written in descriptor order, whatever their values.
         writer.encodeStringElement(descriptor2, 0, filterV3DynamicData.filterId);
-        writer.encodeSerializableElement(descriptor2, 1, (KSerializer) FilterV3DynamicData.serializers[1].getValue(), filterV3DynamicData.type);
+        writer.encodeSerializableElement(descriptor2, 1, (KSerializer) FilterV3DynamicData.childSerializers[1].getValue(), filterV3DynamicData.type);
         writer.encodeStringElement(descriptor2, 2, filterV3DynamicData.slug);
         writer.encodeSerializableElement(descriptor2, 3, FilterV3PayloadDynamicSerializer.INSTANCE, filterV3DynamicData.payload);
         writer.endStructure(descriptor2);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilterV3LayoutModel implements LayoutModel {
     public final List bottomSheetLayout;
@@ -25,7 +26,7 @@ public final class FilterV3LayoutModel implements LayoutModel {
             FilterV3LayoutModel filterV3LayoutModel = (FilterV3LayoutModel) obj;
             // filters is compared with its own equals, so it must be non-null. Map equality
             // ignores insertion order, so two models differing only in filter order are equal.
-            return CommonUiUtils.areObjectsEqual(this.bottomSheetLayout, filterV3LayoutModel.bottomSheetLayout) && this.filters.equals(filterV3LayoutModel.filters) && this.isUltima == filterV3LayoutModel.isUltima && CommonUiUtils.areObjectsEqual(this.selectedStyle, filterV3LayoutModel.selectedStyle);
+            return Intrinsics.areEqual(this.bottomSheetLayout, filterV3LayoutModel.bottomSheetLayout) && this.filters.equals(filterV3LayoutModel.filters) && this.isUltima == filterV3LayoutModel.isUltima && Intrinsics.areEqual(this.selectedStyle, filterV3LayoutModel.selectedStyle);
         } else {
             return false;
         }

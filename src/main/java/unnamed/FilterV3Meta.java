@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FilterV3Meta {
@@ -32,7 +33,7 @@ public final class FilterV3Meta {
             return false;
         }
         FilterV3Meta filterV3Meta = (FilterV3Meta) obj;
-        return CommonUiUtils.areObjectsEqual(this.badge, filterV3Meta.badge);
+        return Intrinsics.areEqual(this.badge, filterV3Meta.badge);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -44,7 +45,7 @@ public final class FilterV3PayloadDynamicSerializer implements GeneratedSerializ
         // DynamicFilterItem.CHILD_SERIALIZERS. Deserialize and serialize read the same slot.
         Lazy[] serializers = DynamicFilterItem.CHILD_SERIALIZERS;
         // The array follows indexes 0–5. Label (3) and counter (5) both use InfoBadgeSerializer.
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), StringElementSerializer.instance, BuiltinSerializersKt.getNullable(FiltersV3IconSerializer.INSTANCE), BuiltinSerializersKt.getNullable(InfoBadgeSerializer.INSTANCE), FilterV3BottomSheetLinkSerializer.INSTANCE, BuiltinSerializersKt.getNullable(InfoBadgeSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(FiltersV3IconSerializer.INSTANCE), BuiltinSerializersKt.getNullable(InfoBadgeSerializer.INSTANCE), FilterV3BottomSheetLinkSerializer.INSTANCE, BuiltinSerializersKt.getNullable(InfoBadgeSerializer.INSTANCE)};
     }
 
     @Override

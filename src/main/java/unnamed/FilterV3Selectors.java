@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3BottomSheetLink;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3Store;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId picks which value derived from the store is computed. Ids 0 to 5 are handled explicitly,
@@ -41,7 +42,7 @@ public final class FilterV3Selectors implements Function0 {
                 for (FiltersV3LayoutPayload filtersV3LayoutPayload : (Iterable<FiltersV3LayoutPayload>) filters) {
                     CollectionsKt.addAll((Iterable) filtersV3LayoutPayload.data, list);
                 }
-                int coerceAtLeast = kotlin.collections.a.E(CollectionUtils2.collectionSizeOrDefault(list, 10));
+                int coerceAtLeast = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(list, 10));
                 int capacity;
                 // The map capacity is never below 16. For example, 5 items still allocate 16.
                 if (coerceAtLeast < 16) {
@@ -141,16 +142,16 @@ public final class FilterV3Selectors implements Function0 {
                                 // group's. A null block or group slug matches any. For example,
                                 // the link (sheet s, block null, group g) matches group g in every
                                 // block of sheet s.
-                                sheetMatches = CommonUiUtils.areObjectsEqual(filterV3BottomSheetLink.getBottomSheetSlug(), optionItem.slug);
+                                sheetMatches = Intrinsics.areEqual(filterV3BottomSheetLink.getBottomSheetSlug(), optionItem.slug);
                                 String blockSlug = filterV3BottomSheetLink.getBlockSlug();
                                 groupMatches = true;
                                 if (blockSlug != null) {
-                                    blockMatches = CommonUiUtils.areObjectsEqual(filterV3BottomSheetLink.getBlockSlug(), blockItem.blockSlug);
+                                    blockMatches = Intrinsics.areEqual(filterV3BottomSheetLink.getBlockSlug(), blockItem.blockSlug);
                                 } else {
                                     blockMatches = true;
                                 }
                                 if (filterV3BottomSheetLink.getGroupSlug() != null) {
-                                    groupMatches = CommonUiUtils.areObjectsEqual(filterV3BottomSheetLink.getGroupSlug(), filtersV3BottomSheetFiltersGroup.slug);
+                                    groupMatches = Intrinsics.areEqual(filterV3BottomSheetLink.getGroupSlug(), filtersV3BottomSheetFiltersGroup.slug);
                                 }
                             } while (!sheetMatches || !groupMatches || !blockMatches);
                             FilterV3DynamicData filterV3DynamicData = (FilterV3DynamicData) obj5;
@@ -223,7 +224,7 @@ public final class FilterV3Selectors implements Function0 {
                     }
                 }
                 Iterable iterable5 = (Iterable) dynamicFilters;
-                int coerceAtLeast2 = kotlin.collections.a.E(CollectionUtils2.collectionSizeOrDefault(iterable5, 10));
+                int coerceAtLeast2 = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(iterable5, 10));
                 int capacity;
                 if (coerceAtLeast2 < 16) {
                     capacity = 16;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
@@ -85,5 +86,5 @@ public final class FilterV3Static implements FilterItem {
      * PUBLICATION mode may build it more than once under concurrent first use, but every caller
      * sees a single published value.
      */
-    public static final Lazy[] typeSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PayloadFactory(16)), null, null};
+    public static final Lazy[] typeSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PayloadFactory(16)), null, null};
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -37,11 +40,11 @@ public final class FilterV3StaticSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The type serializer is read lazily from slot 1 of FilterV3Static's table, which matches
         // the type element.
-        LazyValue[] typeSerializers = FilterV3Static.typeSerializers;
+        Lazy[] typeSerializers = FilterV3Static.typeSerializers;
         return new KSerializer[]{
-            StringValueSerializer.instance,
+            StringSerializer.INSTANCE,
             (KSerializer) typeSerializers[1].getValue(),
-            StringValueSerializer.instance,
+            StringSerializer.INSTANCE,
             FilterV3StaticPayloadSerializer.INSTANCE
         };
     }
@@ -50,7 +53,7 @@ public final class FilterV3StaticSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        LazyValue[] typeSerializers = FilterV3Static.typeSerializers;
+        Lazy[] typeSerializers = FilterV3Static.typeSerializers;
         beginStructure.getClass();
         boolean decodeSequentially = true;
         int bitMask = 0;

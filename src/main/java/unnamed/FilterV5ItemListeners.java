@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the three callbacks for a filter item. Equality goes through each callback's own equals,
@@ -27,13 +28,13 @@ public final class FilterV5ItemListeners implements ArticleCarouselListeners {
             return false;
         }
         FilterV5ItemListeners other = (FilterV5ItemListeners) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.onFilterClick, other.onFilterClick)) {
+        if (!Intrinsics.areEqual(this.onFilterClick, other.onFilterClick)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.onViewed, other.onViewed)) {
+        if (!Intrinsics.areEqual(this.onViewed, other.onViewed)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.onMessageButtonListener, other.onMessageButtonListener)) {
+        if (!Intrinsics.areEqual(this.onMessageButtonListener, other.onMessageButtonListener)) {
             return false;
         }
         return true;

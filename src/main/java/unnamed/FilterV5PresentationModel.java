@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv2.FilterType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable filter item; equals, hashCode and toString all cover the same fifteen fields.
@@ -89,7 +90,7 @@ public final class FilterV5PresentationModel {
         final FilterV5PresentationModel filterV5PresentationModel = (FilterV5PresentationModel)o;
         // filterType is compared with ==, position and carouselSize as ints, and the remaining
         // objects with areObjectsEqual.
-        return CommonUiUtils.areObjectsEqual(this.id, filterV5PresentationModel.id) && CommonUiUtils.areObjectsEqual(this.slug, filterV5PresentationModel.slug) && this.isUltima == filterV5PresentationModel.isUltima && this.isSelected == filterV5PresentationModel.isSelected && CommonUiUtils.areObjectsEqual(this.image, filterV5PresentationModel.image) && CommonUiUtils.areObjectsEqual(this.title, filterV5PresentationModel.title) && CommonUiUtils.areObjectsEqual(this.counter, filterV5PresentationModel.counter) && CommonUiUtils.areObjectsEqual(this.badge, filterV5PresentationModel.badge) && this.showBackground == filterV5PresentationModel.showBackground && this.filterType == filterV5PresentationModel.filterType && this.position == filterV5PresentationModel.position && this.carouselSize == filterV5PresentationModel.carouselSize && CommonUiUtils.areObjectsEqual(this.analyticsContext, filterV5PresentationModel.analyticsContext) && CommonUiUtils.areObjectsEqual(this.filterV5WithFiltersV3Style, filterV5PresentationModel.filterV5WithFiltersV3Style) && CommonUiUtils.areObjectsEqual(this.selectedImage, filterV5PresentationModel.selectedImage);
+        return Intrinsics.areEqual(this.id, filterV5PresentationModel.id) && Intrinsics.areEqual(this.slug, filterV5PresentationModel.slug) && this.isUltima == filterV5PresentationModel.isUltima && this.isSelected == filterV5PresentationModel.isSelected && Intrinsics.areEqual(this.image, filterV5PresentationModel.image) && Intrinsics.areEqual(this.title, filterV5PresentationModel.title) && Intrinsics.areEqual(this.counter, filterV5PresentationModel.counter) && Intrinsics.areEqual(this.badge, filterV5PresentationModel.badge) && this.showBackground == filterV5PresentationModel.showBackground && this.filterType == filterV5PresentationModel.filterType && this.position == filterV5PresentationModel.position && this.carouselSize == filterV5PresentationModel.carouselSize && Intrinsics.areEqual(this.analyticsContext, filterV5PresentationModel.analyticsContext) && Intrinsics.areEqual(this.filterV5WithFiltersV3Style, filterV5PresentationModel.filterV5WithFiltersV3Style) && Intrinsics.areEqual(this.selectedImage, filterV5PresentationModel.selectedImage);
     }
 
     @Override

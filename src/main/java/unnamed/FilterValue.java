@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FilterValue {
     public final String type;
     public final String slug;
@@ -31,7 +33,7 @@ public final class FilterValue {
             return false;
         }
         FilterValue other = (FilterValue) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.type, other.type) || !CommonUiUtils.areObjectsEqual(this.slug, other.slug) || !CommonUiUtils.areObjectsEqual(this.groupSlug, other.groupSlug) || !CommonUiUtils.areObjectsEqual(this.deliveryTime, other.deliveryTime) || !CommonUiUtils.areObjectsEqual(this.bookingTime, other.bookingTime)) {
+        if (!Intrinsics.areEqual(this.type, other.type) || !Intrinsics.areEqual(this.slug, other.slug) || !Intrinsics.areEqual(this.groupSlug, other.groupSlug) || !Intrinsics.areEqual(this.deliveryTime, other.deliveryTime) || !Intrinsics.areEqual(this.bookingTime, other.bookingTime)) {
             return false;
         }
         return true;

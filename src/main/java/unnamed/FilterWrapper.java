@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -14,7 +15,7 @@ public final class FilterWrapper implements TypedPayload17 {
     public FilterWrapper(int seenFields, MichelinBadge payload) {
         // the single field is required
         if (1 != (seenFields & 1)) {
-            SerializationErrors.throwMissingFieldException(seenFields, 1, FilterWrapperSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, FilterWrapperSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = payload;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable polymorphic model holding one required widget reference.
@@ -16,7 +17,7 @@ public final class Filters implements PolymorphicModel2 {
         if (this == other) return true;
         if (!(other instanceof Filters)) return false;
         Filters that = (Filters) other;
-        if (!CommonUiUtils.areObjectsEqual(this.filterWidgetRef, that.filterWidgetRef)) return false;
+        if (!Intrinsics.areEqual(this.filterWidgetRef, that.filterWidgetRef)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A header item that wraps one filters component. Equality delegates entirely to that component.
  */
@@ -18,7 +20,7 @@ public final class Filters2 implements HeaderPresentation {
         if (!(obj instanceof Filters2)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.filtersComponent, ((Filters2) obj).filtersComponent);
+        return Intrinsics.areEqual(this.filtersComponent, ((Filters2) obj).filtersComponent);
     }
 
     @Override

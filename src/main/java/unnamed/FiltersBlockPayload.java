@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FiltersBlockPayload {
@@ -12,13 +16,13 @@ public final class FiltersBlockPayload {
      * The child serializer is created lazily. In PUBLICATION mode several threads may run the
      * factory, but only the first result is kept.
      */
-    public static final LazyValue[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(8))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(8))};
     public final List groups;
 
     public FiltersBlockPayload(int seenMask, List groups) {
         // groups is required. If bit 0 of seenMask is clear, throwMissingField is called.
         if (1 != (seenMask & 1)) {
-            SerializationUtils.throwMissingField(seenMask, 1, FiltersBlockPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, FiltersBlockPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.groups = groups;
@@ -33,7 +37,7 @@ public final class FiltersBlockPayload {
             return false;
         }
         FiltersBlockPayload other = (FiltersBlockPayload) object;
-        if (!CommonUiUtils.areObjectsEqual(groups, other.groups)) {
+        if (!Intrinsics.areEqual(groups, other.groups)) {
             return false;
         }
         return true;

@@ -16,7 +16,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer with a single element, "groups". Its serializer is the lazily resolved
- * FiltersBlockPayload.serializers[0], shared by childSerializers, deserialize and serialize.
+ * FiltersBlockPayload.childSerializers[0], shared by childSerializers, deserialize and serialize.
  */
 public final class FiltersBlockPayloadSerializer implements GeneratedSerializer {
 
@@ -33,7 +33,7 @@ public final class FiltersBlockPayloadSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) FiltersBlockPayload.serializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) FiltersBlockPayload.childSerializers[0].getValue()};
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class FiltersBlockPayloadSerializer implements GeneratedSerializer 
         List groups = null;
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(desc);
-        Lazy[] serializers = FiltersBlockPayload.serializers;
+        Lazy[] serializers = FiltersBlockPayload.childSerializers;
         boolean decoding = true;
         int mask = 0;
         // Read elements until the decoder reports the end of the structure (-1).
@@ -77,7 +77,7 @@ public final class FiltersBlockPayloadSerializer implements GeneratedSerializer 
         CompositeEncoder output = encoder.beginStructure(desc);
         // Uses the same lazily resolved serializer as decoding, so both directions agree on the
         // list format.
-        output.encodeSerializableElement(desc, 0, (KSerializer) FiltersBlockPayload.serializers[0].getValue(), payload.groups);
+        output.encodeSerializableElement(desc, 0, (KSerializer) FiltersBlockPayload.childSerializers[0].getValue(), payload.groups);
         output.endStructure(desc);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -7,6 +8,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for FiltersRecommendation under the serial name filters_block, with the single
@@ -25,13 +28,13 @@ public final class FiltersBlockSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{FullTextSearchResponseFiltersSerializer.instance};
+        return new KSerializer[]{FullTextSearchResponseFiltersSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ContentDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = FiltersBlockSerializer.descriptor;
-        CompositeDecoder elementDecoder = decoder.beginNested(descriptor2);
+        CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
         SearchPayload searchPayload = null;
         // Gets one bit per decoded element, where bit 0 stands for payload. It is passed on as the
         // presence mask.
@@ -49,7 +52,7 @@ public final class FiltersBlockSerializer implements GeneratedSerializer {
                 }
                 // The earlier value is passed in, so a repeated payload element is decoded against
                 // it. The result may be null.
-                searchPayload = (SearchPayload) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, FullTextSearchResponseFiltersSerializer.instance, searchPayload);
+                searchPayload = (SearchPayload) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, FullTextSearchResponseFiltersSerializer.INSTANCE, searchPayload);
                 i2 |= 1;
             }
         }
@@ -63,17 +66,17 @@ public final class FiltersBlockSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ContentEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FiltersRecommendation filtersRecommendation = (FiltersRecommendation) obj;
         SerialDescriptor serialDescriptorApi = FiltersBlockSerializer.descriptor;
-        CompositeEncoder elementEncoder = encoder.beginNested(serialDescriptorApi);
-        elementEncoder.encodeSerializableElement(serialDescriptorApi, 0, FullTextSearchResponseFiltersSerializer.instance, filtersRecommendation.payload);
-        elementEncoder.flush();
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptorApi);
+        elementEncoder.encodeSerializableElement(serialDescriptorApi, 0, FullTextSearchResponseFiltersSerializer.INSTANCE, filtersRecommendation.payload);
+        elementEncoder.endStructure(serialDescriptorApi);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // There are no type parameters, so the shared empty array is returned.
-        return SerializerConstants.EMPTY_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

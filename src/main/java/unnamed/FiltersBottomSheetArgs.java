@@ -4,6 +4,7 @@ import ru.mimezo.client.feature.filters.bottomsheet.FiltersVersion;
 import ru.mimezo.client.feature.filters.utils.ApplyButtonAction;
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3BottomSheetLink;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable arguments for the filters bottom sheet; copyWithLocation is the way to vary location.
@@ -57,12 +58,12 @@ public final class FiltersBottomSheetArgs {
                 FiltersBottomSheetArgs filtersBottomSheetArgs = (FiltersBottomSheetArgs) obj;
                 // filtersVersion and applyButtonAction are compared by identity; link and location
                 // go through areObjectsEqual.
-                if (this.filtersVersion != filtersBottomSheetArgs.filtersVersion || !CommonUiUtils.areObjectsEqual(this.link, filtersBottomSheetArgs.link) || this.isUltima != filtersBottomSheetArgs.isUltima) {
+                if (this.filtersVersion != filtersBottomSheetArgs.filtersVersion || !Intrinsics.areEqual(this.link, filtersBottomSheetArgs.link) || this.isUltima != filtersBottomSheetArgs.isUltima) {
                     return false;
                 }
                 Location location = this.location;
                 Location location2 = filtersBottomSheetArgs.location;
-                if (CommonUiUtils.areObjectsEqual(location, location2) && this.shouldCountAvailablePlaces == filtersBottomSheetArgs.shouldCountAvailablePlaces && this.applyButtonAction == filtersBottomSheetArgs.applyButtonAction && this.applyButtonTextRes == filtersBottomSheetArgs.applyButtonTextRes) {
+                if (Intrinsics.areEqual(location, location2) && this.shouldCountAvailablePlaces == filtersBottomSheetArgs.shouldCountAvailablePlaces && this.applyButtonAction == filtersBottomSheetArgs.applyButtonAction && this.applyButtonTextRes == filtersBottomSheetArgs.applyButtonTextRes) {
                     return true;
                 }
                 return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 import ru.mimezo.client.feature.restaurants.screen.filters.presentation.list.filtersv3.FiltersV3EpoxyModel;
@@ -27,7 +28,7 @@ public final class FiltersCallback
       return ftg0.a;
     // Every kind other than 0 lands here, so an unknown kind value quietly gets this branch.
     default: 
-      return njn.m(this.owner.model.id, "full_text_search_id");
+      return Intrinsics.areEqual(this.owner.model.id, "full_text_search_id");
     }
   }
 }

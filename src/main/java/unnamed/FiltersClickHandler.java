@@ -27,10 +27,10 @@ public final class FiltersClickHandler implements Function1 {
         switch (i) {
             case 0:
                 this.presenter.model.onClick.invoke();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             default:
                 this.presenter.model.onClick.invoke();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality compares items as a list, so order and duplicates matter.
@@ -24,7 +25,7 @@ public final class FiltersContentModel {
             }
             FiltersContentModel filtersContentModel = (FiltersContentModel) obj;
             // selectedItemStyle may be null, and two nulls count as equal.
-            if (!this.items.equals(filtersContentModel.items) || !CommonUiUtils.areObjectsEqual(this.selectedItemStyle, filtersContentModel.selectedItemStyle) || this.isUltima != filtersContentModel.isUltima) {
+            if (!this.items.equals(filtersContentModel.items) || !Intrinsics.areEqual(this.selectedItemStyle, filtersContentModel.selectedItemStyle) || this.isUltima != filtersContentModel.isUltima) {
                 return false;
             }
         }

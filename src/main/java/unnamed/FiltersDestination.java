@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FiltersDestination implements DestinationHolder {
     public final FilterWidgetRef filterWidgetRef;
 
@@ -13,7 +15,7 @@ public final class FiltersDestination implements DestinationHolder {
             return true;
         }
         // Equality rests only on filterWidgetRef, the same field that hashCode uses.
-        return (other instanceof FiltersDestination) && CommonUiUtils.areObjectsEqual(this.filterWidgetRef, ((FiltersDestination) other).filterWidgetRef);
+        return (other instanceof FiltersDestination) && Intrinsics.areEqual(this.filterWidgetRef, ((FiltersDestination) other).filterWidgetRef);
     }
 
     @Override

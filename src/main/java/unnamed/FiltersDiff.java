@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the old and new filter lists; equality, hash and text all cover both.
@@ -23,10 +24,10 @@ public final class FiltersDiff {
             return false;
         }
         FiltersDiff filtersDiff = (FiltersDiff) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.oldFilters, filtersDiff.oldFilters)) {
+        if (!Intrinsics.areEqual(this.oldFilters, filtersDiff.oldFilters)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.newFilters, filtersDiff.newFilters)) {
+        if (!Intrinsics.areEqual(this.newFilters, filtersDiff.newFilters)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FiltersMessage {
@@ -16,7 +17,7 @@ public final class FiltersMessage {
      */
     public FiltersMessage(int seen1, String text, String button) {
         if (3 != (seen1 & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 3, FiltersMessageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, FiltersMessageSerializer.instance.getDescriptor());
             throw null;
         }
         this.text = text;
@@ -32,10 +33,10 @@ public final class FiltersMessage {
             return false;
         }
         FiltersMessage filtersMessage = (FiltersMessage) other;
-        if (!CommonUiUtils.areObjectsEqual(this.text, filtersMessage.text)) {
+        if (!Intrinsics.areEqual(this.text, filtersMessage.text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.button, filtersMessage.button)) {
+        if (!Intrinsics.areEqual(this.button, filtersMessage.button)) {
             return false;
         }
         return true;

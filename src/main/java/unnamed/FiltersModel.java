@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FiltersModel implements DiscriminatedPayload {
@@ -33,7 +34,7 @@ public final class FiltersModel implements DiscriminatedPayload {
             return false;
         }
         FiltersModel model = (FiltersModel) other;
-        if (!CommonUiUtils.areObjectsEqual(this.filterWidgetRef, model.filterWidgetRef)) {
+        if (!Intrinsics.areEqual(this.filterWidgetRef, model.filterWidgetRef)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.feature.search_fts.api.model.RecommendationFeedResponseType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FiltersRecommendation implements TypedItem3 {
@@ -35,7 +36,7 @@ public final class FiltersRecommendation implements TypedItem3 {
             return false;
         }
         FiltersRecommendation filtersRecommendation = (FiltersRecommendation) other;
-        return this.type == filtersRecommendation.type && CommonUiUtils.areObjectsEqual(this.payload, filtersRecommendation.payload);
+        return this.type == filtersRecommendation.type && Intrinsics.areEqual(this.payload, filtersRecommendation.payload);
     }
 
     @Override // java.lang.Object

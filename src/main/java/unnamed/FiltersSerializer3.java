@@ -32,7 +32,7 @@ public final class FiltersSerializer3 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { StringSerializer.INSTANCE, FullTextSearchResponseFiltersSerializer.instance };
+        return new KSerializer[] { StringSerializer.INSTANCE, FullTextSearchResponseFiltersSerializer.INSTANCE };
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class FiltersSerializer3 implements GeneratedSerializer {
                     }
                     // The payload goes through FullTextSearchResponseFiltersSerializer, both when
                     // reading and when writing. The previous value is passed back in.
-                    searchPayload = (SearchPayload) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, FullTextSearchResponseFiltersSerializer.instance, searchPayload);
+                    searchPayload = (SearchPayload) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, FullTextSearchResponseFiltersSerializer.INSTANCE, searchPayload);
                     seenElements |= 2;
                     continue;
                 }
@@ -80,7 +80,7 @@ public final class FiltersSerializer3 implements GeneratedSerializer {
         final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Title and payload are always written, in index order 0 then 1.
         compositeEncoder.encodeStringElement(descriptor, 0, searchResponseFilters.title);
-        compositeEncoder.encodeSerializableElement(descriptor, 1, FullTextSearchResponseFiltersSerializer.instance, searchResponseFilters.payload);
+        compositeEncoder.encodeSerializableElement(descriptor, 1, FullTextSearchResponseFiltersSerializer.INSTANCE, searchResponseFilters.payload);
         compositeEncoder.endStructure(descriptor);
     }
 

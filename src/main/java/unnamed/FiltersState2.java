@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class FiltersState2 {
@@ -18,7 +19,7 @@ public final class FiltersState2 {
         } else {
             FiltersState2 other = (FiltersState2) o;
             // Equality and hashCode both follow filtersList only.
-            return njn.m(this.filtersList, other.filtersList);
+            return Intrinsics.areEqual(this.filtersList, other.filtersList);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FiltersState3 implements CollectionsItem {
 
     public final String selectionCount;
@@ -22,13 +24,13 @@ public final class FiltersState3 implements CollectionsItem {
         }
         FiltersState3 filters = (FiltersState3) o;
         // Equality compares all three fields, the same fields hashCode combines.
-        if (!CommonUiUtils.areObjectsEqual(this.selectionCount, filters.selectionCount)) {
+        if (!Intrinsics.areEqual(this.selectionCount, filters.selectionCount)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.selectionFilters, filters.selectionFilters)) {
+        if (!Intrinsics.areEqual(this.selectionFilters, filters.selectionFilters)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.availableFilters, filters.availableFilters)) {
+        if (!Intrinsics.areEqual(this.availableFilters, filters.availableFilters)) {
             return false;
         }
         return true;

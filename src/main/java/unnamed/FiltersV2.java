@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -7,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FiltersV2 {
@@ -24,7 +26,7 @@ public final class FiltersV2 {
     public FiltersV2(final int n, final List filtersV2) {
         // Bit 0 of the mask marks the list as present. Without it, construction fails.
         if (1 != (n & 0x1)) {
-            SerializationUtils.throwMissingField(n, 1, FiltersV2Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, FiltersV2Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.filtersV2 = filtersV2;
@@ -37,7 +39,7 @@ public final class FiltersV2 {
             return false;
         }
         final FiltersV2 refinementSerializable = (FiltersV2)o;
-        return CommonUiUtils.areObjectsEqual(this.filtersV2, refinementSerializable.filtersV2);
+        return Intrinsics.areEqual(this.filtersV2, refinementSerializable.filtersV2);
     }
     public final int hashCode() {
         // filtersV2 must be non-null, or hashCode throws.
@@ -48,6 +50,6 @@ public final class FiltersV2 {
         return TextUtils2.appendListAndString(")", this.filtersV2, builder);
     }
     static {
-        childSerializers = new Lazy[] { kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(2)) };
+        childSerializers = new Lazy[] { kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(2)) };
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value model whose equals, hashCode and toString cover only the six constructor fields. The four
@@ -50,7 +51,7 @@ public final class FiltersV2ComponentModel implements Identifiable6 {
             FiltersV2ComponentModel filtersV2ComponentModel = (FiltersV2ComponentModel) obj;
             // filtersList and carouselSize are compared with their own equals, so a null in either
             // throws here. The other four fields tolerate null.
-            return CommonUiUtils.areObjectsEqual(this.id, filtersV2ComponentModel.id) && CommonUiUtils.areObjectsEqual(this.backgroundColor, filtersV2ComponentModel.backgroundColor) && this.filtersList.equals(filtersV2ComponentModel.filtersList) && CommonUiUtils.areObjectsEqual(this.foundMessage, filtersV2ComponentModel.foundMessage) && CommonUiUtils.areObjectsEqual(this.emptyResultMessage, filtersV2ComponentModel.emptyResultMessage) && this.carouselSize.equals(filtersV2ComponentModel.carouselSize);
+            return Intrinsics.areEqual(this.id, filtersV2ComponentModel.id) && Intrinsics.areEqual(this.backgroundColor, filtersV2ComponentModel.backgroundColor) && this.filtersList.equals(filtersV2ComponentModel.filtersList) && Intrinsics.areEqual(this.foundMessage, filtersV2ComponentModel.foundMessage) && Intrinsics.areEqual(this.emptyResultMessage, filtersV2ComponentModel.emptyResultMessage) && this.carouselSize.equals(filtersV2ComponentModel.carouselSize);
         }
         return false;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.List;
 
@@ -36,18 +40,18 @@ public final class FiltersV2LayoutConstructorPayloadSerializer implements Genera
     public final KSerializer[] childSerializers() {
         // Index-aligned with the descriptor. Entries 0, 1 and 5 are taken from the payload's
         // lazily built serializers.
-        LazyValue[] lazySerializers = FiltersV2LayoutPayload.childSerializers;
+        Lazy[] lazySerializers = FiltersV2LayoutPayload.childSerializers;
         Object[] serializers = new KSerializer[7];
         serializers[0] = lazySerializers[0].getValue();
         serializers[1] = lazySerializers[1].getValue();
         // Elements 2 to 6 are wrapped so null values are allowed.
-        serializers[2] = SerializerUtils.unwrapSerializer(FiltersBottomSheetPayloadSerializer.INSTANCE);
+        serializers[2] = BuiltinSerializersKt.getNullable(FiltersBottomSheetPayloadSerializer.INSTANCE);
         FiltersMessageSerializer messageSerializer = FiltersMessageSerializer.instance;
         // The found and empty-result messages share one serializer.
-        serializers[3] = SerializerUtils.unwrapSerializer(messageSerializer);
-        serializers[4] = SerializerUtils.unwrapSerializer(messageSerializer);
-        serializers[5] = SerializerUtils.unwrapSerializer((KSerializer) lazySerializers[5].getValue());
-        serializers[6] = SerializerUtils.unwrapSerializer(FiltersV2StyleSerializer.INSTANCE);
+        serializers[3] = BuiltinSerializersKt.getNullable(messageSerializer);
+        serializers[4] = BuiltinSerializersKt.getNullable(messageSerializer);
+        serializers[5] = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[5].getValue());
+        serializers[6] = BuiltinSerializersKt.getNullable(FiltersV2StyleSerializer.INSTANCE);
         return (KSerializer[]) serializers;
     }
 
@@ -55,7 +59,7 @@ public final class FiltersV2LayoutConstructorPayloadSerializer implements Genera
     public final Object deserialize(PayloadDecoder payloadDecoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoder = payloadDecoder.beginStructure(serialDescriptorApi);
-        LazyValue[] lazySerializers = FiltersV2LayoutPayload.childSerializers;
+        Lazy[] lazySerializers = FiltersV2LayoutPayload.childSerializers;
         elementDecoder.getClass();
         // Bit i is set when element i is read. For example, reading only list and style gives 1 |
         // 64 = 65. The mask goes to the payload constructor.
@@ -124,7 +128,7 @@ public final class FiltersV2LayoutConstructorPayloadSerializer implements Genera
         FiltersV2LayoutPayload payload = (FiltersV2LayoutPayload) value;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder structureEncoder = payloadEncoder.beginStructure(serialDescriptorApi);
-        LazyValue[] lazySerializers = FiltersV2LayoutPayload.childSerializers;
+        Lazy[] lazySerializers = FiltersV2LayoutPayload.childSerializers;
         // All seven elements are always written, nulls included, in descriptor order.
         structureEncoder.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) lazySerializers[0].getValue(), payload.list);
         structureEncoder.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) lazySerializers[1].getValue(), payload.data);
@@ -139,6 +143,6 @@ public final class FiltersV2LayoutConstructorPayloadSerializer implements Genera
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerDefaults.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -27,15 +28,15 @@ public final class FiltersV2LayoutPayload implements PromoCarouselSource, Payloa
         // Lazy serializers by element index: list at 0, data at 1 and alerts at 5. The other
         // indexes hold null. PUBLICATION lets concurrent initializers both run, and the first
         // value published is kept.
-        childSerializers = new LazyValue[]{kotlin.a.a(mode, new FiltersSerializerProvider(3)), kotlin.a.a(mode, new FiltersSerializerProvider(4)), null, null, null,
-                kotlin.a.a(mode, new FiltersSerializerProvider(5)), null};
+        childSerializers = new LazyValue[]{kotlin.LazyKt.lazy(mode, new FiltersSerializerProvider(3)), kotlin.LazyKt.lazy(mode, new FiltersSerializerProvider(4)), null, null, null,
+                kotlin.LazyKt.lazy(mode, new FiltersSerializerProvider(5)), null};
     }
 
     public FiltersV2LayoutPayload(int seen1, List list, List data, ComponentData bottomSheet, FiltersMessage foundMessage, FiltersMessage emptyResultMessage, List alerts, FiltersV2Style style) {
         // 127 sets one bit for each of the seven fields, so every field must have been seen. For
         // example, seen1 = 63 means style is missing, and 63 & 127 != 127 makes it throw.
         if (127 != (seen1 & 127)) {
-            SerializationUtils.throwMissingField(seen1, 127, FiltersV2LayoutPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 127, FiltersV2LayoutPayloadSerializer.INSTANCE.getDescriptor());
             // Ensures the constructor never continues past a missing field, even if the helper
             // were to return.
             throw null;

@@ -11,6 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for FiltersV2Style, which has a single element, is_ultima.
@@ -74,7 +75,7 @@ public final class FiltersV2StyleSerializer implements GeneratedSerializer {
         boolean shouldEncode = writer.shouldEncodeElementDefault(serialDesc, 0);
         Boolean isUltima = value.isUltima;
         // FALSE is skipped unless the encoder wants every field. true and null are always written.
-        if (shouldEncode || !CommonUiUtils.areObjectsEqual(isUltima, Boolean.FALSE)) {
+        if (shouldEncode || !Intrinsics.areEqual(isUltima, Boolean.FALSE)) {
             writer.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, isUltima);
         }
         writer.endStructure(serialDesc);

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import ru.yandex.eats.filters_v3.api.data.common.FilterGroupStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Группа фильтров для бутомшита
@@ -70,7 +71,7 @@ public final class FiltersV3BottomSheetFiltersGroup {
         } else {
             if (other instanceof FiltersV3BottomSheetFiltersGroup) {
                 FiltersV3BottomSheetFiltersGroup group = (FiltersV3BottomSheetFiltersGroup)other;
-                if (this.style == group.style && CommonUiUtils.areObjectsEqual(this.filters, group.filters) && CommonUiUtils.areObjectsEqual(this.payload, group.payload) && CommonUiUtils.areObjectsEqual(this.slug, group.slug) && CommonUiUtils.areObjectsEqual(this.collapseData, group.collapseData)) {
+                if (this.style == group.style && Intrinsics.areEqual(this.filters, group.filters) && Intrinsics.areEqual(this.payload, group.payload) && Intrinsics.areEqual(this.slug, group.slug) && Intrinsics.areEqual(this.collapseData, group.collapseData)) {
                     return true;
                 }
             }

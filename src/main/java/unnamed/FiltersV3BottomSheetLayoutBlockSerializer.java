@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
 
 public final class FiltersV3BottomSheetLayoutBlockSerializer {
    public static final FiltersV3BottomSheetLayoutBlockSerializer INSTANCE = new FiltersV3BottomSheetLayoutBlockSerializer();
@@ -12,12 +13,12 @@ public final class FiltersV3BottomSheetLayoutBlockSerializer {
       // reordering the other.
       return new PolymorphicSerializerImpl2(
          "ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3BottomSheetLayoutBlock",
-         ClassRefs.classOf(FiltersV3BottomSheetLayoutBlock.class),
+         Reflection.getOrCreateKotlinClass(FiltersV3BottomSheetLayoutBlock.class),
          new CombinedProvider[]{
-            ClassRefs.classOf(FiltersBlock.class),
-            ClassRefs.classOf(SortsBlock.class),
-            ClassRefs.classOf(StandaloneFiltersBlock.class),
-            ClassRefs.classOf(UnknownType4.class)
+            Reflection.getOrCreateKotlinClass(FiltersBlock.class),
+            Reflection.getOrCreateKotlinClass(SortsBlock.class),
+            Reflection.getOrCreateKotlinClass(StandaloneFiltersBlock.class),
+            Reflection.getOrCreateKotlinClass(UnknownType4.class)
          },
          new KSerializer[]{
             FiltersSerializer2.INSTANCE,

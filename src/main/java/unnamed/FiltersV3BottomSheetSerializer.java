@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -30,15 +34,15 @@ public final class FiltersV3BottomSheetSerializer implements GeneratedSerializer
     @Override
     public final KSerializer[] childSerializers() {
         // Index 1 of the lazy array holds the layout serializer and must match descriptor index 1.
-        LazyValue[] lazySerializers = FiltersV3BottomSheet.lazyChildSerializers;
+        Lazy[] lazySerializers = FiltersV3BottomSheet.lazyChildSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue()};
     }
 
     @Override
-    public final Object deserialize(ModelDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        LazyValue[] lazySerializers = FiltersV3BottomSheet.lazyChildSerializers;
+        Lazy[] lazySerializers = FiltersV3BottomSheet.lazyChildSerializers;
         String slug = null;
         boolean decoding = true;
         int seenFields = 0;
@@ -73,13 +77,13 @@ public final class FiltersV3BottomSheetSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(ModelEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         FiltersV3BottomSheet bottomSheet = (FiltersV3BottomSheet) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginNested = encoder.beginNested(serialDescriptor);
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
         beginNested.encodeStringElement(serialDescriptor, 0, bottomSheet.slug);
         beginNested.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) FiltersV3BottomSheet.lazyChildSerializers[1].getValue(), bottomSheet.layout);
-        beginNested.flush();
+        beginNested.endStructure(serialDescriptor);
     }
 
     @Override

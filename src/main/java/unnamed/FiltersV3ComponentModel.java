@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode use only the data fields. Reassigning scrollState or any on* callback never
@@ -44,12 +45,12 @@ public final class FiltersV3ComponentModel implements Identifiable6 {
         if (this != obj) {
             if (!(obj instanceof FiltersV3ComponentModel)) return false;
             FiltersV3ComponentModel other = (FiltersV3ComponentModel) obj;
-            if (!CommonUiUtils.areObjectsEqual(this.id, other.id)) return false;
-            if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, other.backgroundColor)) return false;
+            if (!Intrinsics.areEqual(this.id, other.id)) return false;
+            if (!Intrinsics.areEqual(this.backgroundColor, other.backgroundColor)) return false;
             // The carousel is compared with equals directly, so it must be non-null. The other
             // reference fields tolerate null.
             if (!this.filtersCarousel.equals(other.filtersCarousel)) return false;
-            if (!CommonUiUtils.areObjectsEqual(this.resultMessage, other.resultMessage)) return false;
+            if (!Intrinsics.areEqual(this.resultMessage, other.resultMessage)) return false;
             if (this.isNeedIgnoreBottomPadding != other.isNeedIgnoreBottomPadding) return false;
             if (this.isNeedIgnoreTopPadding != other.isNeedIgnoreTopPadding) return false;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import ru.yandex.eats.layout_constructor.api.data.model.RenderType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable collection item for the filters component. title() returns id, description() returns
@@ -65,15 +66,15 @@ public final class FiltersV3DomainComponent extends BaseCollectionItem {
         // id, backgroundColor, resultMessage, style and renderSettings may be null on either side.
         // bottomSheetLayouts, analyticsData, componentStyle and content are dereferenced, so a
         // null there throws NullPointerException.
-        return CommonUiUtils.areObjectsEqual(id, that.id) &&
-                CommonUiUtils.areObjectsEqual(backgroundColor, that.backgroundColor) &&
-                CommonUiUtils.areObjectsEqual(resultMessage, that.resultMessage) &&
+        return Intrinsics.areEqual(id, that.id) &&
+                Intrinsics.areEqual(backgroundColor, that.backgroundColor) &&
+                Intrinsics.areEqual(resultMessage, that.resultMessage) &&
                 bottomSheetLayouts.equals(that.bottomSheetLayouts) &&
-                CommonUiUtils.areObjectsEqual(style, that.style) &&
+                Intrinsics.areEqual(style, that.style) &&
                 analyticsData.equals(that.analyticsData) &&
                 componentStyle.equals(that.componentStyle) &&
                 content.equals(that.content) &&
-                CommonUiUtils.areObjectsEqual(renderSettings, that.renderSettings);
+                Intrinsics.areEqual(renderSettings, that.renderSettings);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -18,7 +19,7 @@ public final class FiltersV3GridRowStyleWrapper {
      * With PUBLICATION mode, concurrent first access may create the serializer more than once, but
      * only one value is kept.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(10))};
+    public static final Lazy[] childSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(10))};
     public final FiltersV3GridRowStyleValue view;
 
     public FiltersV3GridRowStyleWrapper(int seenFields, FiltersV3GridRowStyleValue view) {
@@ -26,7 +27,7 @@ public final class FiltersV3GridRowStyleWrapper {
         // throw null is reached only if the helper returns, and it then throws
         // NullPointerException.
         if ((seenFields & 1) == 0) {
-            SerializationUtils.throwMissingField(seenFields, 1, FiltersV3GridRowStyleSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, FiltersV3GridRowStyleSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.view = view;

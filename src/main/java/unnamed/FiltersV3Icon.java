@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable model pairing the themed images for the selected and unselected states. Equality and
@@ -41,10 +42,10 @@ public final class FiltersV3Icon {
             return false;
         }
         FiltersV3Icon filtersV3Icon = (FiltersV3Icon) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.selected, filtersV3Icon.selected)) {
+        if (!Intrinsics.areEqual(this.selected, filtersV3Icon.selected)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.unselected, filtersV3Icon.unselected);
+        return Intrinsics.areEqual(this.unselected, filtersV3Icon.unselected);
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized payload. seenMask bit i records whether property i was present in the input.
@@ -30,8 +31,8 @@ IndexedItemFactory {
         // One entry per property, in declaration order. The four list properties get lazily built
         // serializers; style, resultMessage and renderSettings have null slots. With PUBLICATION,
         // concurrent first calls may each run the initializer, but only one value is kept.
-        lazySerializers = new Lazy[]{kotlin.a.a(mode, new LazySerializerInitializer(12)), kotlin.a.a(mode, new LazySerializerInitializer(13)), kotlin.a.a(mode, new LazySerializerInitializer(14)),
-                kotlin.a.a(mode, new LazySerializerInitializer(15)), null, null, null};
+        lazySerializers = new Lazy[]{kotlin.LazyKt.lazy(mode, new LazySerializerInitializer(12)), kotlin.LazyKt.lazy(mode, new LazySerializerInitializer(13)), kotlin.LazyKt.lazy(mode, new LazySerializerInitializer(14)),
+                kotlin.LazyKt.lazy(mode, new LazySerializerInitializer(15)), null, null, null};
     }
 
     public FiltersV3LayoutPayload(int seenMask, List data, List bottomSheets, List list, List grid, FiltersV3Style style, FiltersV3ResultMessage resultMessage, WidgetRenderSettings renderSettings) {
@@ -77,25 +78,25 @@ IndexedItemFactory {
         }
         FiltersV3LayoutPayload other = (FiltersV3LayoutPayload) object;
         List otherData = other.data;
-        if (!CommonUiUtils.areObjectsEqual(this.data, otherData)) {
+        if (!Intrinsics.areEqual(this.data, otherData)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(bottomSheets, other.bottomSheets)) {
+        if (!Intrinsics.areEqual(bottomSheets, other.bottomSheets)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(list, other.list)) {
+        if (!Intrinsics.areEqual(list, other.list)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(grid, other.grid)) {
+        if (!Intrinsics.areEqual(grid, other.grid)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(style, other.style)) {
+        if (!Intrinsics.areEqual(style, other.style)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(resultMessage, other.resultMessage)) {
+        if (!Intrinsics.areEqual(resultMessage, other.resultMessage)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(renderSettings, other.renderSettings)) {
+        if (!Intrinsics.areEqual(renderSettings, other.renderSettings)) {
             return false;
         }
         return true;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3ResultState;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FiltersV3ResultMessage {
@@ -23,7 +25,7 @@ public final class FiltersV3ResultMessage {
         Companion = new FiltersV3ResultMessageCompanion();
         // Only state, at index 0, has a child serializer entry: a Lazy created with
         // LazyThreadSafetyMode.PUBLICATION. The three string fields have null entries.
-        childSerializers = new Lazy[] { kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(16)), null, null, null };
+        childSerializers = new Lazy[] { kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(16)), null, null, null };
     }
 
     public FiltersV3ResultMessage(
@@ -36,7 +38,7 @@ public final class FiltersV3ResultMessage {
         // All four fields are required, with 0xf giving one bit per field. Example: seen=7 lacks
         // the fourth bit and throws.
         if (15 != (seen & 0xf)) {
-            SerializationErrors.throwMissingFields(seen, 15, FiltersV3ResultMessageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, FiltersV3ResultMessageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.state = state;
@@ -57,9 +59,9 @@ public final class FiltersV3ResultMessage {
 
             if (
                 this.state != ((FiltersV3ResultMessage)o).state ||
-                !CommonUiUtils.areObjectsEqual(message, ((FiltersV3ResultMessage) o).message) ||
-                !CommonUiUtils.areObjectsEqual(description, ((FiltersV3ResultMessage) o).description) ||
-                !CommonUiUtils.areObjectsEqual(buttonMessage, ((FiltersV3ResultMessage) o).buttonMessage)
+                !Intrinsics.areEqual(message, ((FiltersV3ResultMessage) o).message) ||
+                !Intrinsics.areEqual(description, ((FiltersV3ResultMessage) o).description) ||
+                !Intrinsics.areEqual(buttonMessage, ((FiltersV3ResultMessage) o).buttonMessage)
             ) {
                 b2 = false;
             }

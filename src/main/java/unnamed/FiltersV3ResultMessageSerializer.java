@@ -39,7 +39,7 @@ public final class FiltersV3ResultMessageSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         // Index 0 takes its serializer from the model's lazy array. Index 2 goes through
         // unwrapSerializer, matching how description is decoded and written.
-        Lazy[] lazy2Arr = FiltersV3ResultMessage.serializers;
+        Lazy[] lazy2Arr = FiltersV3ResultMessage.childSerializers;
         Object[] serializers = new KSerializer[4];
         serializers[0] = lazy2Arr[0].getValue();
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -54,7 +54,7 @@ public final class FiltersV3ResultMessageSerializer implements GeneratedSerializ
         int i;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
-        Lazy[] lazy2Arr = FiltersV3ResultMessage.serializers;
+        Lazy[] lazy2Arr = FiltersV3ResultMessage.childSerializers;
         boolean z = true;
         String stringElement = null;
         Object objDecodeNullableSerializableElement = null;
@@ -111,7 +111,7 @@ public final class FiltersV3ResultMessageSerializer implements GeneratedSerializ
     public final void serialize(Encoder encoder, Object obj) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
-        Lazy[] lazy2Arr = FiltersV3ResultMessage.serializers;
+        Lazy[] lazy2Arr = FiltersV3ResultMessage.childSerializers;
         FiltersV3ResultMessage filtersV3ResultMessage = (FiltersV3ResultMessage) obj;
         // Writes follow index order 0 to 3. flush closes the nested structure after the last one.
         protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) lazy2Arr[0].getValue(), filtersV3ResultMessage.state);

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FiltersV3Style {
@@ -15,7 +16,7 @@ public final class FiltersV3Style {
      * Only element 4 (filtersV3GridStyle) has a lazily built serializer. PUBLICATION mode lets
      * racing threads build it but publishes one value.
      */
-    public static final Lazy[] lazySerializers = {null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(18))};
+    public static final Lazy[] lazySerializers = {null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(18))};
     public final List filtersV3GridStyle;
     public final boolean isUltima;
     public final int maxWidth;
@@ -50,7 +51,7 @@ public final class FiltersV3Style {
             return false;
         }
         FiltersV3Style filtersV3Style = (FiltersV3Style) obj;
-        if (this.maxWidth != filtersV3Style.maxWidth || !CommonUiUtils.areObjectsEqual(this.selected, filtersV3Style.selected) || !CommonUiUtils.areObjectsEqual(this.unselected, filtersV3Style.unselected) || this.isUltima != filtersV3Style.isUltima || !CommonUiUtils.areObjectsEqual(this.filtersV3GridStyle, filtersV3Style.filtersV3GridStyle)) {
+        if (this.maxWidth != filtersV3Style.maxWidth || !Intrinsics.areEqual(this.selected, filtersV3Style.selected) || !Intrinsics.areEqual(this.unselected, filtersV3Style.unselected) || this.isUltima != filtersV3Style.isUltima || !Intrinsics.areEqual(this.filtersV3GridStyle, filtersV3Style.filtersV3GridStyle)) {
             return false;
         }
         return true;

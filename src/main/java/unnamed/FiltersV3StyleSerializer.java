@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.Lazy;
+
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
@@ -35,17 +39,17 @@ public final class FiltersV3StyleSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] lazyValueArr = FiltersV3Style.lazySerializers;
+        Lazy[] lazyValueArr = FiltersV3Style.lazySerializers;
         // The array order must match the descriptor. The grid serializer comes from entry 4 of the
         // lazy table in FiltersV3Style, the same entry used when decoding and encoding.
-        return new KSerializer[]{IntElementSerializer.INSTANCE, EatsComposeUtils.unwrapSerializer(FiltersV3StyleButtonSerializer.INSTANCE), EatsComposeUtils.unwrapSerializer(FiltersV3StyleButtonSerializer.INSTANCE), BooleanElementSerializer.INSTANCE, EatsComposeUtils.unwrapSerializer((KSerializer) lazyValueArr[4].getValue())};
+        return new KSerializer[]{IntSerializer.INSTANCE, EatsComposeUtils.unwrapSerializer(FiltersV3StyleButtonSerializer.INSTANCE), EatsComposeUtils.unwrapSerializer(FiltersV3StyleButtonSerializer.INSTANCE), BooleanSerializer.INSTANCE, EatsComposeUtils.unwrapSerializer((KSerializer) lazyValueArr[4].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoderD = decoder.beginStructure(serialDescriptorApi);
-        LazyValue[] lazyValueArr = FiltersV3Style.lazySerializers;
+        Lazy[] lazyValueArr = FiltersV3Style.lazySerializers;
         elementDecoderD.getClass();
         boolean bDecodeSequentially = true;
         int iDecodeIntElement = 0;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model for a filters carousel. The four click callbacks are mutable and left out of equals,
@@ -62,7 +63,7 @@ public final class FiltersV5ComponentModel implements Identifiable6 {
         }
         FiltersV5ComponentModel filtersV5ComponentModel = (FiltersV5ComponentModel) other;
         // filters is compared with ArrayList.equals, so order and duplicates count.
-        return CommonUiUtils.areObjectsEqual(this.id, filtersV5ComponentModel.id) && CommonUiUtils.areObjectsEqual(this.backgroundColor, filtersV5ComponentModel.backgroundColor) && this.filters.equals(filtersV5ComponentModel.filters) && CommonUiUtils.areObjectsEqual(this.foundMessage, filtersV5ComponentModel.foundMessage) && CommonUiUtils.areObjectsEqual(this.emptyResultMessage, filtersV5ComponentModel.emptyResultMessage) && CommonUiUtils.areObjectsEqual(this.carouselSize, filtersV5ComponentModel.carouselSize);
+        return Intrinsics.areEqual(this.id, filtersV5ComponentModel.id) && Intrinsics.areEqual(this.backgroundColor, filtersV5ComponentModel.backgroundColor) && this.filters.equals(filtersV5ComponentModel.filters) && Intrinsics.areEqual(this.foundMessage, filtersV5ComponentModel.foundMessage) && Intrinsics.areEqual(this.emptyResultMessage, filtersV5ComponentModel.emptyResultMessage) && Intrinsics.areEqual(this.carouselSize, filtersV5ComponentModel.carouselSize);
     }
 
     @Override

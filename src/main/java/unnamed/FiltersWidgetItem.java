@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FiltersWidgetItem implements ScenarioNode {
    public final String title;
    public final FilterWidgetRef filterWidgetRef;
@@ -20,7 +22,7 @@ public final class FiltersWidgetItem implements ScenarioNode {
          }
 
          FiltersWidgetItem that = (FiltersWidgetItem)other;
-         if (!CommonUiUtils.areObjectsEqual(this.title, that.title)) {
+         if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
          }
 

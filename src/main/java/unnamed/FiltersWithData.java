@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the filter blocks plus the apply and clear button settings. toString labels it "WithData",
  * so logs show that name.
@@ -23,13 +25,13 @@ public final class FiltersWithData {
             return false;
         }
         FiltersWithData filtersWithData = (FiltersWithData) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.filtersBlocks, filtersWithData.filtersBlocks)) {
+        if (!Intrinsics.areEqual(this.filtersBlocks, filtersWithData.filtersBlocks)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.applyButtonProperties, filtersWithData.applyButtonProperties)) {
+        if (!Intrinsics.areEqual(this.applyButtonProperties, filtersWithData.applyButtonProperties)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.clearButtonProperties, filtersWithData.clearButtonProperties);
+        return Intrinsics.areEqual(this.clearButtonProperties, filtersWithData.clearButtonProperties);
     }
 
     /**

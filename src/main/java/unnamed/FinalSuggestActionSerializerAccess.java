@@ -1,6 +1,6 @@
 package unnamed;
 
-import ru.yandex.eats.address_suggestions_core.data.model.FinalSuggestRequest$Action;
+import ru.yandex.eats.address_suggestions_core.data.model.FinalSuggestRequest;
 import kotlinx.serialization.KSerializer;
 
 public final class FinalSuggestActionSerializerAccess {
@@ -8,6 +8,6 @@ public final class FinalSuggestActionSerializerAccess {
      * Returns the cached Action serializer, which is created lazily on first access.
      */
     public final KSerializer serializer() {
-        return (KSerializer) FinalSuggestRequest$Action.$cachedSerializer$delegate.getValue();
+        return (KSerializer) FinalSuggestRequest.Action.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import ru.yandex.eats.address_suggestions_core.data.model.FinalSuggestRequest$Action;
+import ru.yandex.eats.address_suggestions_core.data.model.FinalSuggestRequest;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -14,6 +18,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for FinalSuggestRequest with eight elements. Each element's descriptor index, its
@@ -45,15 +50,15 @@ implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Lazy slots 0 and 1 of the model serve action and position, and only slot 1 is wrapped as
         // nullable.
-        LazyValue[] serializers = FinalSuggestRequest.serializers;
+        Lazy[] serializers = FinalSuggestRequest.serializers;
         Object[] elementSerializers = new KSerializer[8];
         elementSerializers[0] = serializers[0].getValue();
         elementSerializers[1] = BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue());
         elementSerializers[2] = ApplicationStateRequestSerializer.INSTANCE;
-        BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         elementSerializers[3] = BuiltinSerializersKt.getNullable(booleanSerializer);
         elementSerializers[4] = BuiltinSerializersKt.getNullable(booleanSerializer);
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // type is the only string element not wrapped as nullable, so it must not be null.
         elementSerializers[5] = stringSerializer;
         elementSerializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -65,9 +70,9 @@ implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder2) {
         SerialDescriptor serialDescriptorApi = FinalSuggestRequestSerializer.descriptor;
         CompositeDecoder structureDecoder = decoder2.beginStructure(serialDescriptorApi);
-        LazyValue[] serializers = FinalSuggestRequest.serializers;
+        Lazy[] serializers = FinalSuggestRequest.serializers;
         structureDecoder.getClass();
-        FinalSuggestRequest$Action action = null;
+        FinalSuggestRequest.Action action = null;
         GeoPoint2 position = null;
         ServiceConfigModel state = null;
         Boolean sticky = null;
@@ -87,7 +92,7 @@ implements GeneratedSerializer {
                     reading = 0;
                     continue;
                 case 0:
-                    action = (FinalSuggestRequest$Action) structureDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), action);
+                    action = (FinalSuggestRequest.Action) structureDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), action);
                     mask |= 1;
                     continue;
                 case 1:
@@ -99,11 +104,11 @@ implements GeneratedSerializer {
                     mask |= 4;
                     continue;
                 case 3:
-                    sticky = (Boolean) structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, BooleanValueSerializer.INSTANCE, sticky);
+                    sticky = (Boolean) structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, BooleanSerializer.INSTANCE, sticky);
                     mask |= 8;
                     continue;
                 case 4:
-                    geoTap = (Boolean) structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, BooleanValueSerializer.INSTANCE, geoTap);
+                    geoTap = (Boolean) structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, BooleanSerializer.INSTANCE, geoTap);
                     mask |= 0x10;
                     continue;
                 case 5:
@@ -112,11 +117,11 @@ implements GeneratedSerializer {
                     mask |= 0x20;
                     continue;
                 case 6:
-                    prevLog = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 6, StringValueSerializer.INSTANCE, prevLog);
+                    prevLog = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, prevLog);
                     mask |= 0x40;
                     continue;
                 case 7:
-                    entrance = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 7, StringValueSerializer.INSTANCE, entrance);
+                    entrance = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 7, StringSerializer.INSTANCE, entrance);
                     mask |= 0x80;
                     continue;
                 default:
@@ -138,13 +143,13 @@ implements GeneratedSerializer {
         FinalSuggestRequest request = (FinalSuggestRequest) object;
         SerialDescriptor serialDescriptorApi = FinalSuggestRequestSerializer.descriptor;
         CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
-        LazyValue[] serializers = FinalSuggestRequest.serializers;
+        Lazy[] serializers = FinalSuggestRequest.serializers;
         // Elements 0..4 and 6 are always written, nulls included; only type and entrance can be
         // left out.
         protoWriter2.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) serializers[0].getValue(), request.action);
         protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 1, (KSerializer) serializers[1].getValue(), request.position);
         protoWriter2.encodeSerializableElement(serialDescriptorApi, 2, ApplicationStateRequestSerializer.INSTANCE, request.state);
-        BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 3, booleanSerializer, request.sticky);
         protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 4, booleanSerializer, request.geoTap);
         // With defaults encoding on, type is always written. When it is left out, decoding leaves
@@ -152,10 +157,10 @@ implements GeneratedSerializer {
         boolean encodeTypeDefault = protoWriter2.shouldEncodeElementDefault(serialDescriptorApi, 5);
         String type = request.type;
         // "type" is optional and skipped when it holds its default value
-        if (encodeTypeDefault || !CommonUiUtils.areEqual(type, "a")) {
+        if (encodeTypeDefault || !Intrinsics.areEqual(type, "a")) {
             protoWriter2.encodeStringElement(serialDescriptorApi, 5, type);
         }
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 6, stringSerializer, request.prevLog);
         boolean encodeEntranceDefault = protoWriter2.shouldEncodeElementDefault(serialDescriptorApi, 7);
         String entrance = request.entrance;

@@ -16,7 +16,7 @@ import kotlin.Lazy;
 
 /**
  * Handles a one-field structure: element 0, "results", is a list read and written with the first
- * of ItemsPayload2.serializers.
+ * of ItemsPayload2.childSerializers.
  */
 public final class FinalSuggestResponseSerializer
 implements GeneratedSerializer {
@@ -33,14 +33,14 @@ implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) ItemsPayload2.serializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) ItemsPayload2.childSerializers[0].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder3) {
         SerialDescriptor serialDescriptor = FinalSuggestResponseSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder3.beginStructure(serialDescriptor);
-        Lazy[] kSerializer2Array = ItemsPayload2.serializers;
+        Lazy[] kSerializer2Array = ItemsPayload2.childSerializers;
         compositeDecoder.getClass();
         List list = null;
         int n = 1;
@@ -78,7 +78,7 @@ implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = FinalSuggestResponseSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Element 0 is always written, with the same serializer used for decoding.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ItemsPayload2.serializers[0].getValue(), itemsPayload.items);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ItemsPayload2.childSerializers[0].getValue(), itemsPayload.items);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

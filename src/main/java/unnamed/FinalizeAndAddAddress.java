@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.address_common_models.domain.AddressType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder whose equality covers address, addressType and sourceScreen.
@@ -25,14 +26,14 @@ public final class FinalizeAndAddAddress implements Object2 {
             return false;
         }
         FinalizeAndAddAddress that = (FinalizeAndAddAddress) other;
-        if (!CommonUiUtils.areObjectsEqual(this.address, that.address)) {
+        if (!Intrinsics.areEqual(this.address, that.address)) {
             return false;
         }
         // addressType is compared by reference.
         if (addressType != that.addressType) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(sourceScreen, that.sourceScreen)) {
+        if (!Intrinsics.areEqual(sourceScreen, that.sourceScreen)) {
             return false;
         }
         return true;

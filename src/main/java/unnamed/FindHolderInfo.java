@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a holder with an offset. Two instances are equal only when both match.
  */
@@ -21,7 +23,7 @@ public final class FindHolderInfo {
             return false;
         }
         FindHolderInfo findHolderInfo = (FindHolderInfo) obj;
-        return CommonUiUtils.areObjectsEqual(this.holder, findHolderInfo.holder) && this.offset == findHolderInfo.offset;
+        return Intrinsics.areEqual(this.holder, findHolderInfo.holder) && this.offset == findHolderInfo.offset;
     }
 
     public final int hashCode() {

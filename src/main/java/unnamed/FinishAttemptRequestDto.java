@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FinishAttemptRequestDto {
@@ -19,7 +21,7 @@ public final class FinishAttemptRequestDto {
             new Lazy[]{
                 null,
                 null,
-                kotlin.a.a(
+                kotlin.LazyKt.lazy(
                         LazyThreadSafetyMode.PUBLICATION,
                         new SerializerFactory6(23))
             };
@@ -36,7 +38,7 @@ public final class FinishAttemptRequestDto {
         // Example: 5 (binary 101) lacks the 2 bit for gameSessionId, so throwMissingFields is
         // called.
         if (7 != (seenMask & 7)) {
-            SerializationErrors.throwMissingFields(seenMask, 7, FinishAttemptRequestDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, FinishAttemptRequestDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.gameId = str;
@@ -62,13 +64,13 @@ public final class FinishAttemptRequestDto {
         }
         FinishAttemptRequestDto finishAttemptRequestDto = (FinishAttemptRequestDto) obj;
         String str = finishAttemptRequestDto.gameId;
-        if (!CommonUiUtils.areObjectsEqual(this.gameId, str)) {
+        if (!Intrinsics.areEqual(this.gameId, str)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.gameSessionId, finishAttemptRequestDto.gameSessionId)) {
+        if (!Intrinsics.areEqual(this.gameSessionId, finishAttemptRequestDto.gameSessionId)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.finishParameters, finishAttemptRequestDto.finishParameters);
+        return Intrinsics.areEqual(this.finishParameters, finishAttemptRequestDto.finishParameters);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -7,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.eats_promotions.shared_data.data.model.finish_attempt.GameStatusDto;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable data holder whose equality, hash and string form cover status, statusParameters and
@@ -25,7 +27,7 @@ public final class FinishAttemptResponseDto {
       // value is kept and shared.
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // One lazily built serializer per field, in declaration order.
-      childSerializers = new Lazy[]{kotlin.a.a(mode, new SerializerLambdas(24)), kotlin.a.a(mode, new SerializerLambdas(25)), kotlin.a.a(mode, new SerializerLambdas(26))};
+      childSerializers = new Lazy[]{kotlin.LazyKt.lazy(mode, new SerializerLambdas(24)), kotlin.LazyKt.lazy(mode, new SerializerLambdas(25)), kotlin.LazyKt.lazy(mode, new SerializerLambdas(26))};
    }
 
    public FinishAttemptResponseDto(int seen1, GameStatusDto status, ebc0 statusParameters, List rewards) {
@@ -36,7 +38,7 @@ public final class FinishAttemptResponseDto {
          this.statusParameters = statusParameters;
          this.rewards = rewards;
       } else {
-         SerializationUtils.throwMissingField(seen1, 7, FinishAttemptResponseDtoSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 7, FinishAttemptResponseDtoSerializer.INSTANCE.getDescriptor());
          throw null;
       }
    }
@@ -52,10 +54,10 @@ public final class FinishAttemptResponseDto {
          // status is compared by identity, not by equals.
          if (this.status != that.status) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.statusParameters, that.statusParameters)) {
+         } else if (!Intrinsics.areEqual(this.statusParameters, that.statusParameters)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.rewards, that.rewards);
+            return Intrinsics.areEqual(this.rewards, that.rewards);
          }
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Lazy;
 
 import java.util.List;
@@ -24,7 +25,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public final class FinishAttemptResponseDtoSerializer implements GeneratedSerializer {
 
     public static final FinishAttemptResponseDtoSerializer INSTANCE;
-    private static final SerializerDescriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         FinishAttemptResponseDtoSerializer instance = new FinishAttemptResponseDtoSerializer();
@@ -40,7 +41,7 @@ public final class FinishAttemptResponseDtoSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] arrayOfLazy2 = FinishAttemptResponseDto.serializers;
+        Lazy[] arrayOfLazy2 = FinishAttemptResponseDto.childSerializers;
         return new KSerializer[]{
             (KSerializer)arrayOfLazy2[0].getValue(),
             BuiltinSerializersKt.getNullable((KSerializer)arrayOfLazy2[1].getValue()),
@@ -50,9 +51,9 @@ public final class FinishAttemptResponseDtoSerializer implements GeneratedSerial
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerializerDescriptor2 descriptor = FinishAttemptResponseDtoSerializer.descriptor;
+        SerialDescriptor descriptor = FinishAttemptResponseDtoSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy[] lazies = FinishAttemptResponseDto.serializers;
+        Lazy[] lazies = FinishAttemptResponseDto.childSerializers;
         GameStatusDto gameStatusDto = null;
         // Loops until decodeElementIndex returns -1. Any index above 2 throws
         // UnknownFieldException.
@@ -92,16 +93,16 @@ public final class FinishAttemptResponseDtoSerializer implements GeneratedSerial
     }
 
     @Override
-    public final SerializerDescriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         FinishAttemptResponseDto finishattemptresponsedto = (FinishAttemptResponseDto) value;
-        SerializerDescriptor2 serializerdescriptor = FinishAttemptResponseDtoSerializer.descriptor;
+        SerialDescriptor serializerdescriptor = FinishAttemptResponseDtoSerializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(serializerdescriptor);
-        Lazy[] lazies = FinishAttemptResponseDto.serializers;
+        Lazy[] lazies = FinishAttemptResponseDto.childSerializers;
         // All three fields are written in index order, with no null or shouldWriteAll check.
         writer.encodeSerializableElement(serializerdescriptor, 0, (KSerializer) lazies[0].getValue(), finishattemptresponsedto.status);
         writer.encodeNullableSerializableElement(serializerdescriptor, 1, (KSerializer) lazies[1].getValue(), finishattemptresponsedto.statusParameters);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class FinishComposingTextCommand implements TextEditCommand {
     @Override
     public final void applyTo(TextEditingBuffer textEditingBuffer) {
@@ -17,7 +19,7 @@ public final class FinishComposingTextCommand implements TextEditCommand {
 
     @Override
     public final int hashCode() {
-        return KotlinClasses.get(FinishComposingTextCommand.class).hashCode();
+        return Reflection.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
     }
 
     @Override

@@ -5,8 +5,9 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
+import com.google.android.gms.common.api.internal.BackgroundDetector;
 
-public final class FirebaseBackgroundStateListener implements AppBackgroundListener {
+public final class FirebaseBackgroundStateListener implements BackgroundDetector.BackgroundStateChangeListener {
     public static final AtomicReference appInstanceRef = new AtomicReference<>();
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FirstInput extends EmptyValue2 {
    public final String firstInput;
 
@@ -13,7 +15,7 @@ public final class FirstInput extends EmptyValue2 {
             return false;
          } else {
             FirstInput that = (FirstInput)other;
-            if(!CommonUiUtils.areObjectsEqual(this.firstInput, that.firstInput)) {
+            if(!Intrinsics.areEqual(this.firstInput, that.firstInput)) {
                return false;
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries the first input. firstInput must be non-null because hashCode dereferences it, although
  * equals tolerates null.
@@ -14,7 +16,7 @@ public final class FirstInputCompleted extends EmptyValue2 {
     @Override
     public final boolean equals(Object object) {
         if(this != object) {
-            return object instanceof FirstInputCompleted ? CommonUiUtils.areObjectsEqual(this.firstInput, ((FirstInputCompleted)object).firstInput) : false;
+            return object instanceof FirstInputCompleted ? Intrinsics.areEqual(this.firstInput, ((FirstInputCompleted)object).firstInput) : false;
         }
         return true;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -14,7 +15,7 @@ public final class Fix2 implements ImageFit {
     public Fix2(int seenFields, int value) {
         // the single element must have been read
         if (1 != (seenFields & 1)) {
-            SerializationUtils.throwMissingField(seenFields, 1, Fix2$$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, Fix2$$serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.value = value;

@@ -29,12 +29,12 @@ public final class FlagChangeListener implements Function1 {
                 if (boolValue != owner.cutleryChecked) {
                     owner.onCountChange.invoke(flag);
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             default: {
                 View view = (View) flag;
                 owner.onClick.invoke();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
         }
     }

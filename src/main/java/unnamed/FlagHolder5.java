@@ -12,7 +12,7 @@ public final class FlagHolder5 {
     public FlagHolder5(boolean enabled, ConfigProvider configProvider) {
         this.enabled = enabled;
         this.source = configProvider;
-        this.enabledLazy = kotlin.a.b(new DispatchingFunction02(this, 10));
+        this.enabledLazy = kotlin.LazyKt.lazy(new DispatchingFunction02(this, 10));
     }
 
     public final boolean isEnabled() {

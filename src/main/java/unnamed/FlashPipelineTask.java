@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -15,7 +17,7 @@ public final class FlashPipelineTask implements CameraCompleterAwaiter, Throwing
     }
 
     @Override
-    public ReleaseResult apply(Object input) {
+    public ListenableFuture apply(Object input) {
         // Type 0 and any value not listed take the default branch. Case 2 relies on this by
         // building a type-0 task.
         switch (this.mType) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixType;
 import ru.yandex.eats.common_models.data.color.ThemedText;
@@ -30,7 +31,7 @@ public final class FlatBackgroundBadge implements BadgeContent2
 			this.background = background;
 			return;
 		}
-		SerializationErrors.throwMissingField(n, 7, BadgePrefixFlatBackgroundSerializer.instance.getDescriptor());
+		PluginExceptionsKt.throwMissingFieldException(n, 7, BadgePrefixFlatBackgroundSerializer.instance.getDescriptor());
 		// Reached only if throwMissingField returns. throw null then raises NullPointerException,
 		// so an incomplete mask never yields an instance.
 		throw null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FlexAction2 implements ClickableAction
@@ -33,7 +34,7 @@ public final class FlexAction2 implements ClickableAction
             return false;
         }
         final FlexAction2 other = (FlexAction2) o;
-        if (!CommonUiUtils.areObjectsEqual(this.actionId, other.actionId)) {
+        if (!Intrinsics.areEqual(this.actionId, other.actionId)) {
             return false;
         }
         return true;

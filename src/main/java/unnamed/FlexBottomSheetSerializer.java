@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -38,9 +39,9 @@ public final class FlexBottomSheetSerializer
     KSerializer returnSerializer = BuiltinSerializersKt.getNullable(ReadOnlyMapSerializer.INSTANCE);
     // Order must follow element indices 0 to 4.
     return new KSerializer[] {
-      StringValueSerializer.instance,
-      StringValueSerializer.instance,
-      StringValueSerializer.instance,
+      StringSerializer.INSTANCE,
+      StringSerializer.INSTANCE,
+      StringSerializer.INSTANCE,
       ActionListSerializer.INSTANCE,
       returnSerializer
     };

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item list container whose meta can be replaced after construction; all six fields take part in
@@ -67,18 +68,18 @@ public final class FlexData2 implements ItemListContainer2 {
             return false;
         } else {
             FlexData2 other = (FlexData2) obj;
-            if (!CommonUiUtils.areObjectsEqual(filterId, other.filterId)) {
+            if (!Intrinsics.areEqual(filterId, other.filterId)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(items, other.items)) {
+            } else if (!Intrinsics.areEqual(items, other.items)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(meta, other.meta)) {
+            } else if (!Intrinsics.areEqual(meta, other.meta)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(blockSlug, other.blockSlug)) {
+            } else if (!Intrinsics.areEqual(blockSlug, other.blockSlug)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(groupSlug, other.groupSlug)) {
+            } else if (!Intrinsics.areEqual(groupSlug, other.groupSlug)) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(collapseItem, other.collapseItem);
+                return Intrinsics.areEqual(collapseItem, other.collapseItem);
             }
         }
     }

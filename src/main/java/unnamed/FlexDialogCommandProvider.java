@@ -19,6 +19,7 @@ import ru.yandex.eats.flex.api.model.FlexSkeleton;
 import ru.yandex.eats.flex.providers.FlexDialogScreen;
 import ru.yandex.eats.retail.collection_flex_impl.CollectionFlexDialogScreen;
 import ru.yandex.screen_info.ScreenName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a FlexDialogRequest into navigation commands. It returns an empty list when nothing can be
@@ -51,7 +52,7 @@ public final class FlexDialogCommandProvider extends DelegatingHost {
       if(screenType.equals("dish_card")) {
          ActionPayload3 payload = null;
          for(Object item : (Iterable)((ExperimentConfigs4)this.screenProvider).getBduiScreenRegistry().features) {
-            if(CommonUiUtils.areObjectsEqual(((ActionPayload3)item).label, "dish_card")) {
+            if(Intrinsics.areEqual(((ActionPayload3)item).label, "dish_card")) {
                payload = (ActionPayload3)item;
                break;
             }
@@ -93,7 +94,7 @@ public final class FlexDialogCommandProvider extends DelegatingHost {
             }
 
             found = iterator.next();
-         } while(!CommonUiUtils.areObjectsEqual(((ActionPayload3)found).label, screenType));
+         } while(!Intrinsics.areEqual(((ActionPayload3)found).label, screenType));
 
          ActionPayload3 payload = (ActionPayload3)found;
          if(payload != null) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FlexLocalTovarischConfig {
@@ -15,7 +17,7 @@ public final class FlexLocalTovarischConfig {
      * The configuration serializer is built lazily. PUBLICATION mode may run the factory more than
      * once under contention, but publishes one value.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(5))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(5))};
 
     public final List configuration;
 
@@ -27,7 +29,7 @@ public final class FlexLocalTovarischConfig {
         if (1 == (seen & 1)) {
             this.configuration = configuration;
         } else {
-            SerializationUtils.throwMissingField(seen, 1, FlexLocalTovarischConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, FlexLocalTovarischConfigSerializer.INSTANCE.getDescriptor());
             // Unreachable after throwMissingField. It only lets the final field be left unassigned
             // on this path.
             throw null;
@@ -42,7 +44,7 @@ public final class FlexLocalTovarischConfig {
         if (!(other instanceof FlexLocalTovarischConfig)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.configuration, ((FlexLocalTovarischConfig) other).configuration)) {
+        if (!Intrinsics.areEqual(this.configuration, ((FlexLocalTovarischConfig) other).configuration)) {
             return false;
         }
         return true;

@@ -27,7 +27,7 @@ public final class FlexLocalTovarischConfigSerializer implements GeneratedSerial
     @Override
     public KSerializer[] childSerializers() {
         KSerializer[] types = new KSerializer[1];
-        types[0] = (KSerializer) FlexLocalTovarischConfig.lazySerializers[0].getValue();
+        types[0] = (KSerializer) FlexLocalTovarischConfig.childSerializers[0].getValue();
         return types;
     }
 
@@ -40,7 +40,7 @@ public final class FlexLocalTovarischConfigSerializer implements GeneratedSerial
     public Object deserialize(Decoder decoder) {
         SerialDescriptor annotationArray = descriptor;
         CompositeDecoder callState = decoder.beginStructure(annotationArray);
-        Lazy[] lazySerializers = FlexLocalTovarischConfig.lazySerializers;
+        Lazy[] lazySerializers = FlexLocalTovarischConfig.childSerializers;
         Object obj = null;
         int n = 0;
         int vertical = 1;
@@ -81,7 +81,7 @@ public final class FlexLocalTovarischConfigSerializer implements GeneratedSerial
         FlexLocalTovarischConfig value = (FlexLocalTovarischConfig) o;
         SerialDescriptor annotationArray = descriptor;
         CompositeEncoder wire = writer.beginStructure(annotationArray);
-        wire.encodeSerializableElement(annotationArray, 0, (KSerializer) FlexLocalTovarischConfig.lazySerializers[0].getValue(), value.configuration);
+        wire.encodeSerializableElement(annotationArray, 0, (KSerializer) FlexLocalTovarischConfig.childSerializers[0].getValue(), value.configuration);
         wire.endStructure(annotationArray);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlexLogConfiguration {
     /**
@@ -27,7 +28,7 @@ public final class FlexLogConfiguration {
             return false;
         }
         // Equality rests on the Function0's own equals, which may be identity.
-        return CommonUiUtils.areObjectsEqual(this.isSourceCodeInfoRequired, ((FlexLogConfiguration) obj).isSourceCodeInfoRequired);
+        return Intrinsics.areEqual(this.isSourceCodeInfoRequired, ((FlexLogConfiguration) obj).isSourceCodeInfoRequired);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class FlexOverlayHider implements ActionHandler13 {
             return;
         }
 
-        handler.hideOverlay(((HideOverlayAction) action).overlay.id, true, kotlin.collections.a.w());
+        handler.hideOverlay(((HideOverlayAction) action).overlay.id, true, kotlin.collections.MapsKt.emptyMap());
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FlexScreenState {
     public final ContentModel7 content;
     public final boolean isContentAtTop;
@@ -37,7 +39,7 @@ public final class FlexScreenState {
         if (this.isLoad != flexScreenState.isLoad) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.content, flexScreenState.content)) {
+        if (!Intrinsics.areEqual(this.content, flexScreenState.content)) {
             return false;
         }
         if (this.isContentAtTop != flexScreenState.isContentAtTop) {

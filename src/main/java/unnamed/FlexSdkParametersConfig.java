@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -19,7 +20,7 @@ public final class FlexSdkParametersConfig {
       // If bit 0 is clear, the field was absent from the input. The constructor then fails instead
       // of falling back to the default of 8.
       if((seenMask & 1) == 0) {
-         SerializationUtils.throwMissingField(seenMask, 1, FlexSdkParametersConfigSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, FlexSdkParametersConfigSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.initialFetchCountForSections = initialFetchCountForSections;

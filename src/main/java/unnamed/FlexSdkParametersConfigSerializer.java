@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -30,7 +31,7 @@ public final class FlexSdkParametersConfigSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{IntElementSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override

@@ -54,14 +54,14 @@ public final class FlexVivaldiActionHandler implements EventListener9 {
                     // instead of aborting.
                     if (references == null) {
                         references = FlexActionReferences.EMPTY;
-                        reportError("No references found", kotlin.collections.a.w());
+                        reportError("No references found", kotlin.collections.MapsKt.emptyMap());
                     }
                     BaseAction4 baseAction4 = (BaseAction4) ((Map) references.actions).get(flexAction2.actionId);
                     if (baseAction4 != null) {
                         FlexActionExecutor actionExecutor = (FlexActionExecutor) this.executor;
-                        actionExecutor.execute(baseAction4, new ContentRequest(sharedData2), kotlin.collections.a.w());
+                        actionExecutor.execute(baseAction4, new ContentRequest(sharedData2), kotlin.collections.MapsKt.emptyMap());
                     } else {
-                        reportError("Unknown FlexAction with from vivaldi", kotlin.collections.a.F(new Pair("referenceId", flexAction2.actionId)));
+                        reportError("Unknown FlexAction with from vivaldi", kotlin.collections.MapsKt.mapOf(new Pair("referenceId", flexAction2.actionId)));
                     }
                 }
                 break;

@@ -35,6 +35,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import javax.inject.Provider;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One serializer class whose behaviour is fixed by the constructor used, through kind. payload,
@@ -404,7 +405,7 @@ public final class FlexibleSerializer2 implements KSerializer {
                 BigDecimal total = parseDecimal(localCartDummy.total, localCartDummy.decimalTotal, "decimal_total", "Required field total (total or decimal_total) was not found");
                 Boolean trueValue = Boolean.TRUE;
                 // null and false both decode to false.
-                boolean areEqual = CommonUiUtils.areObjectsEqual(localCartDummy.ultima, trueValue);
+                boolean areEqual = Intrinsics.areEqual(localCartDummy.ultima, trueValue);
                 CartPlace place = localCartDummy.place;
                 CartUpsell cartUpsell = null;
                 CartUpsellDto icCartUpsell = localCartDummy.cartUpsell;

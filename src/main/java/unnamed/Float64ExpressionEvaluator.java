@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a name with a JasonCode. Two instances are equal when both parts are equal.
  */
@@ -17,9 +19,9 @@ public final class Float64ExpressionEvaluator implements ScriptSource {
         if (this == object) return true;
         if (!(object instanceof Float64ExpressionEvaluator)) return false;
         Float64ExpressionEvaluator other = (Float64ExpressionEvaluator) object;
-        boolean bl2 = CommonUiUtils.areObjectsEqual(this.name, other.name);
+        boolean bl2 = Intrinsics.areEqual(this.name, other.name);
         if (!bl2) return false;
-        boolean bl3 = CommonUiUtils.areObjectsEqual(this.code, other.code);
+        boolean bl3 = Intrinsics.areEqual(this.code, other.code);
         if (!bl3) return false;
         return true;
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Runs action when the y part of the reported offset passes threshold, and kind picks the test.
  */
-public final class FloatThresholdAction implements TwoArgFunction {
+public final class FloatThresholdAction implements Function2 {
     public final int kind;
     public final Function0 action;
     public final float threshold;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the edited floor text. Equality and hash depend on text alone.
  */
@@ -18,7 +20,7 @@ public final class FloorTextChanged implements ClickEvent5 {
         if (!(obj instanceof FloorTextChanged)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.text, ((FloorTextChanged) obj).text);
+        return Intrinsics.areEqual(this.text, ((FloorTextChanged) obj).text);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class FlowCollectionMapper implements CollectableFlow {
                 if (res == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return res;
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             default: {
                 NonNullGateCollector ngc = new NonNullGateCollector(collector);
@@ -39,7 +39,7 @@ public final class FlowCollectionMapper implements CollectableFlow {
                 if (res == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return res;
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -29,7 +30,7 @@ public final class FlowCollectorAdapter6
   }
   
   @Override
-  public final Object c(xuk collector, Continuation block)
+  public final Object c(FlowCollector collector, Continuation block)
   {
     // each kind wraps the collector differently before collecting the shared flow
     switch (this.kind)

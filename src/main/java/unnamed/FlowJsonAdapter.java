@@ -11,7 +11,7 @@ public final class FlowJsonAdapter implements SerializedDataAccessor {
     public static final List KEY_VALUE_FIELDS = SharedUtils.asListOrEmpty(new String[]{"key", "value"});
 
     @Override
-    public final Object readFrom(final JsonReader jsonReader2, final com.apollographql.apollo3.api.c c) {
+    public final Object readFrom(final JsonReader jsonReader2, final com.apollographql.apollo3.api.CustomScalarAdapters c) {
         String key = null;
         String value = null;
         while (true) {
@@ -34,7 +34,7 @@ public final class FlowJsonAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(final JsonOutput writer, final com.apollographql.apollo3.api.c c, final Object o) {
+    public final void writeTo(final JsonOutput writer, final com.apollographql.apollo3.api.CustomScalarAdapters c, final Object o) {
         final KeyValueEntry entry = (KeyValueEntry)o;
         writer.name("key");
         final PrimitiveAdapter adapter = ScalarAdapters.create;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Horizontal flow policy: isHorizontal is always true, and the items-per-line cap is fixed at
@@ -46,7 +47,7 @@ public final class FlowMeasureLazyPolicy implements FlowLayoutPolicy {
         FlowMeasureLazyPolicy flowMeasureLazyPolicy = (FlowMeasureLazyPolicy) obj;
         // Spacings are compared through DpValues.equalsImpl. Every field is compared, matching the
         // fields folded into hashCode.
-        if (this.horizontalArrangement.equals(flowMeasureLazyPolicy.horizontalArrangement) && this.verticalArrangement.equals(flowMeasureLazyPolicy.verticalArrangement) && DpValues.equalsImpl(this.mainAxisSpacing, flowMeasureLazyPolicy.mainAxisSpacing) && this.crossAxisAlignment.equals(flowMeasureLazyPolicy.crossAxisAlignment) && DpValues.equalsImpl(this.crossAxisArrangementSpacing, flowMeasureLazyPolicy.crossAxisArrangementSpacing) && this.itemCount == flowMeasureLazyPolicy.itemCount && this.maxLines == flowMeasureLazyPolicy.maxLines && CommonUiUtils.areObjectsEqual(this.overflow, flowMeasureLazyPolicy.overflow) && CommonUiUtils.areObjectsEqual(this.overflowComposables, flowMeasureLazyPolicy.overflowComposables) && this.getComposable.equals(flowMeasureLazyPolicy.getComposable)) {
+        if (this.horizontalArrangement.equals(flowMeasureLazyPolicy.horizontalArrangement) && this.verticalArrangement.equals(flowMeasureLazyPolicy.verticalArrangement) && DpValues.equalsImpl(this.mainAxisSpacing, flowMeasureLazyPolicy.mainAxisSpacing) && this.crossAxisAlignment.equals(flowMeasureLazyPolicy.crossAxisAlignment) && DpValues.equalsImpl(this.crossAxisArrangementSpacing, flowMeasureLazyPolicy.crossAxisArrangementSpacing) && this.itemCount == flowMeasureLazyPolicy.itemCount && this.maxLines == flowMeasureLazyPolicy.maxLines && Intrinsics.areEqual(this.overflow, flowMeasureLazyPolicy.overflow) && Intrinsics.areEqual(this.overflowComposables, flowMeasureLazyPolicy.overflowComposables) && this.getComposable.equals(flowMeasureLazyPolicy.getComposable)) {
             return true;
         }
         return false;

@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Horizontal flow policy: getIsHorizontal always returns true, and toString and hashCode treat the
@@ -151,7 +152,7 @@ public final class FlowMeasurePolicy2 implements FlowLinePolicy {
             return true;
         }
         FlowMeasurePolicy2 that = other instanceof FlowMeasurePolicy2 ? (FlowMeasurePolicy2) other : null;
-        return that != null && this.horizontalArrangement.equals(that.horizontalArrangement) && this.verticalArrangement.equals(that.verticalArrangement) && DimensionHolder.areEqual(this.mainAxisSpacing, that.mainAxisSpacing) && this.crossAxisAlignment.equals(that.crossAxisAlignment) && DimensionHolder.areEqual(this.crossAxisArrangementSpacing, that.crossAxisArrangementSpacing) && this.maxLines == that.maxLines && CommonUiUtils.areObjectsEqual(this.overflow, that.overflow);
+        return that != null && this.horizontalArrangement.equals(that.horizontalArrangement) && this.verticalArrangement.equals(that.verticalArrangement) && DpValue2.areEqual(this.mainAxisSpacing, that.mainAxisSpacing) && this.crossAxisAlignment.equals(that.crossAxisAlignment) && DpValue2.areEqual(this.crossAxisArrangementSpacing, that.crossAxisArrangementSpacing) && this.maxLines == that.maxLines && Intrinsics.areEqual(this.overflow, that.overflow);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FlowPlaceInfo {
 
     public final String slug;
@@ -26,7 +28,7 @@ public final class FlowPlaceInfo {
             return false;
         }
         final FlowPlaceInfo info = (FlowPlaceInfo) other;
-        if (!CommonUiUtils.areObjectsEqual(this.slug, info.slug)) {
+        if (!Intrinsics.areEqual(this.slug, info.slug)) {
             return false;
         }
         if (this.available != info.available) {

@@ -34,9 +34,9 @@ public abstract class FlowViewModel extends BaseViewModel {
 
     public FlowViewModel(IFlowController flowController) {
         this.flowController = flowController;
-        this.lazyStateHolder = kotlin.a.b(new FlowViewModelLazy(this, 0));
-        this.lazyNavigator = kotlin.a.b(new FlowViewModelLazy(this, 1));
-        this.lazyUiState = kotlin.a.b(new FlowViewModelLazy(this, 2));
+        this.lazyStateHolder = kotlin.LazyKt.lazy(new FlowViewModelLazy(this, 0));
+        this.lazyNavigator = kotlin.LazyKt.lazy(new FlowViewModelLazy(this, 1));
+        this.lazyUiState = kotlin.LazyKt.lazy(new FlowViewModelLazy(this, 2));
         // This launch happens inside the base constructor, before any subclass field initializers
         // run.
         FlowExtensionsKt.startAsyncWithDefaults$default(CartScreen2.viewModelCoroutineScope(this), null, null, new ViewModelInitCoroutine(this, null), 3);

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier.Node;
 import androidx.compose.ui.focus.FocusStateImpl;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * onFocusChanged must be set before the first state change.
@@ -17,7 +18,7 @@ public final class FocusChangeNode extends Node implements FocusStateListener {
     public final void onFocusStateChanged(FocusStateImpl focusState) {
         // Repeated equal states are dropped. The first non-null state always notifies, since
         // focusState starts null.
-        if (!CommonUiUtils.areObjectsEqual(this.focusState, focusState)) {
+        if (!Intrinsics.areEqual(this.focusState, focusState)) {
             this.focusState = focusState;
             onFocusChanged.invoke(focusState);
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.PointF;
 
 import ru.yandex.eda_design.views.ExtendedScaleTypeImageView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The focus point is read from the image view on each call and never cached, so it follows later
@@ -22,7 +23,7 @@ public final class FocusCrop implements FocusProvider {
         if (!(obj instanceof FocusCrop)) {
             return false;
         }
-        if (CommonUiUtils.areObjectsEqual(this.imageView, ((FocusCrop) obj).imageView)) {
+        if (Intrinsics.areEqual(this.imageView, ((FocusCrop) obj).imageView)) {
             return true;
         }
         return false;

@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.messaging.internal.storage.folders.FoldersRepository;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that refreshes the folders of the organization a given folder belongs to.
@@ -21,7 +22,7 @@ public final class FolderChangeTask extends BaseSuspendAction {
     public final boolean isSameAction(DiffItem disItem) {
         if (disItem instanceof FolderChangeTask) {
             CustomFolder other = ((FolderChangeTask) disItem).key;
-            if (CommonUiUtils.areObjectsEqual(this.key, other)) {
+            if (Intrinsics.areEqual(this.key, other)) {
                 return true;
             }
         }

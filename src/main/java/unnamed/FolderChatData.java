@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Folder membership snapshot: explicit includes and excludes plus those derived from filters,
@@ -33,7 +34,7 @@ public final class FolderChatData {
             FolderChatData folderChatData = (FolderChatData) obj;
             // Set equality compares contents, so sets of different classes holding the same ids
             // are equal.
-            if (CommonUiUtils.areObjectsEqual(this.folderId, folderChatData.folderId) && this.organizationId == folderChatData.organizationId && CommonUiUtils.areObjectsEqual(this.includedChatsIds, folderChatData.includedChatsIds) && CommonUiUtils.areObjectsEqual(this.excludedChatsIds, folderChatData.excludedChatsIds) && CommonUiUtils.areObjectsEqual(this.includedChatsIdsByFilters, folderChatData.includedChatsIdsByFilters) && this.excludedChatsIdsByFilters.equals(folderChatData.excludedChatsIdsByFilters)) {
+            if (Intrinsics.areEqual(this.folderId, folderChatData.folderId) && this.organizationId == folderChatData.organizationId && Intrinsics.areEqual(this.includedChatsIds, folderChatData.includedChatsIds) && Intrinsics.areEqual(this.excludedChatsIds, folderChatData.excludedChatsIds) && Intrinsics.areEqual(this.includedChatsIdsByFilters, folderChatData.includedChatsIdsByFilters) && this.excludedChatsIdsByFilters.equals(folderChatData.excludedChatsIdsByFilters)) {
                 return true;
             }
             return false;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import com.yandex.messaging.internal.storage.folders.FoldersRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that updates one custom folder in the folder repository.
@@ -22,7 +23,7 @@ public final class FolderChatsUpdate extends BaseSuspendAction {
         // Two updates count as the same item when they target an equal CustomFolder, whatever else
         // differs.
         if (diffItem instanceof FolderChatsUpdate) {
-            return CommonUiUtils.areObjectsEqual(this.chatId, ((FolderChatsUpdate) diffItem).chatId);
+            return Intrinsics.areEqual(this.chatId, ((FolderChatsUpdate) diffItem).chatId);
         }
         return false;
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import com.yandex.messaging.ui.folders.CreateEditFolderViewModel;
 import com.yandex.messaging.ui.folders.FolderCheckboxHandler;
 import com.yx360.design.compose.atoms.CheckboxKt;
-import com.yx360.design.compose.atoms.DsCheckbox$State;
+import com.yx360.design.compose.atoms.DsCheckbox;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,7 +44,7 @@ public final class FolderCheckboxComposable implements Function2 {
                 // whole body is skipped and nothing is emitted.
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     AppComposerImpl composerImpl = (AppComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
                     }
@@ -78,7 +78,7 @@ public final class FolderCheckboxComposable implements Function2 {
                 AppComposer composer2 = (AppComposer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     AppComposerImpl composerImpl3 = (AppComposerImpl) composer2;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         break;
                     }
@@ -86,7 +86,7 @@ public final class FolderCheckboxComposable implements Function2 {
                 StateHolder stateHolder = this.state;
                 // Both the visual state and checked come from showConfirmButton: true gives
                 // Selected and checked, and false gives Unselected and unchecked.
-                DsCheckbox$State dsCheckbox$State = ((CreateEditFolderUiState) stateHolder.getValue()).showConfirmButton ? DsCheckbox$State.Selected : DsCheckbox$State.Unselected;
+                DsCheckbox.State dsCheckbox$State = ((CreateEditFolderUiState) stateHolder.getValue()).showConfirmButton ? DsCheckbox.State.Selected : DsCheckbox.State.Unselected;
                 boolean checked = ((CreateEditFolderUiState) stateHolder.getValue()).showConfirmButton;
                 AppComposerImpl composerImpl4 = (AppComposerImpl) composer2;
                 composerImpl4.startReplaceGroup(-974741762);

@@ -45,12 +45,12 @@ public final class FolderCheckboxContent implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return UnitValue.instance;
                     }
                 }
                 boolean isChecked = this.checked;
                 FoldersSettingsContentKt.FoldersEditorActionButton(isChecked, ((FolderState) this.subject).hasChanges, (Function0) this.primaryArgument, (Function0) this.secondaryArgument, null, composer, 0);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             default:
                 Composer composer2 = (Composer) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
@@ -61,10 +61,10 @@ public final class FolderCheckboxContent implements Function2 {
                 if (composerImpl2.changed(intValue & 1, (intValue & 3) != 2)) {
                     androidx.compose.material3.r buttonHolder = androidx.compose.material3.r.a_4;
                     buttonHolder.a(buttonChecked, (MutableInteractionSource) this.subject, null, (ComposeCallbackHolder) this.primaryArgument, (Shape) this.secondaryArgument, 0.0f, 0.0f, composerImpl2, 100663296, 200);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
                 composerImpl2.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
 }

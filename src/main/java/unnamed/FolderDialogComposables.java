@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ComposerDefaults;
 
@@ -19,7 +21,7 @@ import androidx.compose.ui.Modifier;
 
 import com.yandex.messaging.core.ui.EventEffectKt;
 import com.yandex.messaging.ui.folders.selectDialog.SelectFolderViewModel;
-import com.yx360.design.compose.atoms.DsListItem$Divider;
+import com.yx360.design.compose.atoms.DsListItem;
 import com.yx360.design.compose.atoms.modal.DsModalPhoneKt;
 
 import java.util.Arrays;
@@ -40,7 +42,7 @@ public final class FolderDialogComposables {
         this.activity = activity;
         this.navigation = navigation;
         this.config = config;
-        this.lazyValue = kotlin.a.b(new IndexedLambda(this, 18));
+        this.lazyValue = kotlin.LazyKt.lazy(new IndexedLambda(this, 18));
     }
 
     /**
@@ -67,7 +69,7 @@ public final class FolderDialogComposables {
             // 25–27 of the mask passed on.
             ComposeCard.render(new ComposeSlot(ComposeUiHelpers2.getString2(composer, StringResourceIds5.create_new_folder_btn), 0, new Color2(ThemeComposables.currentTypography(composer).accentColor), 6, 1), NoneOption.INSTANCE, EmptyOption.INSTANCE, w, false, FolderComposableSingletons.createIcon, null, function0, composer, n2 << 24 & 0xE000000 | 0x30db0, 208);
         }
-        final RecomposeScopeImpl s = composer.endRestartGroup();
+        final ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
             // Set only when a scope is returned. It captures the current arguments so this method
             // can run again with them.
@@ -90,9 +92,9 @@ public final class FolderDialogComposables {
             w = Modifier.Companion;
             // The checked icon is shown only when folderItem.checked is true. A compact divider is
             // shown only when b is true.
-            ComposeCard.render(new ComposeSlot(folderItem.name, 0, null, 14, 1), NoneOption.INSTANCE, EmptyOption.INSTANCE, w, false, folderItem.checked ? FolderComposableSingletons.checkedIcon : null, b ? DsListItem$Divider.Compact : null, function0, composer2, n2 << 21 & 0xE000000 | 0xdb0, 144);
+            ComposeCard.render(new ComposeSlot(folderItem.name, 0, null, 14, 1), NoneOption.INSTANCE, EmptyOption.INSTANCE, w, false, folderItem.checked ? FolderComposableSingletons.checkedIcon : null, b ? DsListItem.Divider.Compact : null, function0, composer2, n2 << 21 & 0xE000000 | 0xdb0, 144);
         }
-        final RecomposeScopeImpl s = composer2.endRestartGroup();
+        final ScopeUpdateScope s = composer2.endRestartGroup();
         if (s != null) {
             s.trackedInstance = new ComposeContentLambda9(this, folderItem, function0, w, b, n);
         }
@@ -183,7 +185,7 @@ public final class FolderDialogComposables {
             // Only the modifier's change bits (flags & 0xE) are forwarded to the column.
             ComposeLazyList.column(modifier, null, null, null, null, null, false, content, composer2, flags & 0xE, 254);
         }
-        final RecomposeScopeImpl s = composer2.endRestartGroup();
+        final ScopeUpdateScope s = composer2.endRestartGroup();
         if (s != null) {
             // Captures the resolved view model rather than the original argument, so a rerun keeps
             // the same model.
@@ -208,7 +210,7 @@ public final class FolderDialogComposables {
             // n2 & 0x70 forwards function0's change bits into the modal's mask.
             DsModalPhoneKt.ModalPhone(modalType, function0, PromoTimerUi.inspectableTextE(modifierCompanion), string2, null, null, rememberDropdownState, ComposableLambdaFactory.composableLambda(1307423204, composer, new FolderDialogContent(this, 1)), composer, 0x30c00000 | n2 & 0x70, 112);
         }
-        final RecomposeScopeImpl s = composer.endRestartGroup();
+        final ScopeUpdateScope s = composer.endRestartGroup();
         if (s != null) {
             // Gets the companion modifier when the body ran, and the caller's modifier when it was
             // skipped.

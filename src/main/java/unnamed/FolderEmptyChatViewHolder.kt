@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.core.content.ContextCompat
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
@@ -8,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder
  * The view is inflated without attaching; RecyclerView attaches it itself.
  */
 class FolderEmptyChatViewHolder(parent: ViewGroup) : f0(ObjectUtils.inflateView(parent, MessageLayoutIds.msg_vh_folder_empty_chat_list, parent, false)) {
-    val lazyBanner = kotlin.a.b(LambdaSwitchFunction(this, 5))
+    val lazyBanner = lazy(LambdaSwitchFunction(this, 5))
 
     init {
         // A light theme uses the dark drawable; any other theme uses the light one.
@@ -17,7 +18,7 @@ class FolderEmptyChatViewHolder(parent: ViewGroup) : f0(ObjectUtils.inflateView(
         } else {
             DrawableResources.msg_zero_chats_light
         }
-        val drawable = DrawableLoader.getDrawable(parent.context, drawableRes)
+        val drawable = ContextCompat.getDrawable(parent.context, drawableRes)
         itemView.findViewById<AppCompatImageView>(ViewIds22.banner_folder_empty_pic).setImageDrawable(drawable)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Links a folder to a filter inside one organization. The inclusive flag is part of equality.
  */
@@ -28,7 +30,7 @@ public final class FolderFilterCrossRefEntity {
             return false;
         }
         FolderFilterCrossRefEntity other = (FolderFilterCrossRefEntity) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.folderId, other.folderId) || this.organizationId != other.organizationId || !CommonUiUtils.areObjectsEqual(this.filterId, other.filterId) || this.inclusive != other.inclusive) {
+        if (!Intrinsics.areEqual(this.folderId, other.folderId) || this.organizationId != other.organizationId || !Intrinsics.areEqual(this.filterId, other.filterId) || this.inclusive != other.inclusive) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FolderId {
@@ -20,7 +21,7 @@ public final class FolderId {
         if (!(other instanceof FolderId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.value, ((FolderId) other).value)) {
+        if (!Intrinsics.areEqual(this.value, ((FolderId) other).value)) {
             return false;
         }
         return true;

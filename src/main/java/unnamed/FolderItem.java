@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FolderItem {
     public final String id;
     public final String name;
@@ -29,10 +31,10 @@ public final class FolderItem {
         }
         FolderItem folderItem = (FolderItem) o;
         String otherId = folderItem.id;
-        if (!njn.m(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!njn.m(this.name, folderItem.name)) {
+        if (!Intrinsics.areEqual(this.name, folderItem.name)) {
             return false;
         }
         if (this.organizationId != folderItem.organizationId) {

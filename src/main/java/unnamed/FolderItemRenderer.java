@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import unnamed.ColumnPolicies;
@@ -22,6 +25,7 @@ import com.yx360.design.compose.atoms.DsSkeleton;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is stateless apart from index, which fixes what invoke does: either a type test on
@@ -228,7 +232,7 @@ public final class FolderItemRenderer implements TripleCallback {
                 boolean shouldRun = (flags & 0x11) != 16 ? true : noChange;
                 int forceBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(forceBit, shouldRun)) {
+                if (!composerImpl.shouldExecute(shouldRun, forceBit)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unitValue;
@@ -241,7 +245,7 @@ public final class FolderItemRenderer implements TripleCallback {
                 boolean shouldRun = (flags & 0x11) != 16 ? true : noChange;
                 int forceBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(forceBit, shouldRun)) {
+                if (!composerImpl.shouldExecute(shouldRun, forceBit)) {
                     composerImpl.skipToGroupEnd();
                 }
                 return unitValue;
@@ -291,10 +295,10 @@ public final class FolderItemRenderer implements TripleCallback {
                 // is opened, then stored on it below.
                 int keyHash = LayoutHelpers.currentCompositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
                 UiNodeFactory.companion.getClass();
-                Function0 constructor = androidx.compose.ui.node.d.b;
+                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // Must be matched by end(true). In between, a node is created when inserting and
                 // reused otherwise, and only after that may its values be set.
                 composerImpl.startReusableNode();
@@ -303,15 +307,15 @@ public final class FolderItemRenderer implements TripleCallback {
                 } else {
                     composerImpl.useNode();
                 }
-                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, policy);
-                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, localMap);
-                Function2 setHash = androidx.compose.ui.node.d.g;
+                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written only on insertion or when it differs from the remembered
                 // value, which avoids an update on every recomposition.
-                if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     SharedHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setHash);
                 }
-                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, materialized);
+                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                 DsSkeleton.Figure figure = DsSkeleton.Figure.Rectangle;
                 ThemeComposables.shapes.getClass();
                 float lineHeight = SpacingTokens.sizeXl;
@@ -408,26 +412,26 @@ public final class FolderItemRenderer implements TripleCallback {
                 int flags = ((Number) third).intValue();
                 // Kind 25 has no skip check. Its flags are used only to derive drawFlags, and the
                 // row node is always emitted.
-                RowLayoutPolicy policy = RowLayouts.rowMeasurePolicy(SpacingArrangements.alignStart, RootChecks.centerVertical, composer, 0);
+                MeasurePolicy policy = RowKt.rowMeasurePolicy(SpacingArrangements.alignStart, RootChecks.centerVertical, composer, 0);
                 int keyHash = LayoutHelpers.currentCompositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier = androidx.compose.ui.b.c(composer, modifierCompanion);
                 UiNodeFactory.companion.getClass();
-                Function0 constructor = androidx.compose.ui.node.d.b;
+                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, policy);
-                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, localMap);
-                Function2 setHash = androidx.compose.ui.node.d.g;
-                if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), keyHash)) {
+                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     SharedHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setHash);
                 }
-                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, modifier);
+                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
                 DsSkeleton.Figure avatarFigure = DsSkeleton.Figure.Superellipse;
                 ThemeComposables.shapes.getClass();
                 float itemSize = SpacingTokens.sizeXl;
@@ -459,7 +463,7 @@ public final class FolderItemRenderer implements TripleCallback {
                 boolean shouldRun = (flags & 0x13) != 18 ? true : noChange;
                 int forceBit = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceBit, shouldRun)) {
+                if (composerImpl.shouldExecute(shouldRun, forceBit)) {
                     // Only bits 1 to 3 of the flags (mask 0xe) are forwarded; skipping has already
                     // been decided by the 0x13 check.
                     PopupRenderer.render(popupHandle, null, null, 0L, 0L, 0L, 0L, 0L, composerImpl, flags & 0xe, 510);

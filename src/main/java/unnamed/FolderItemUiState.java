@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FolderItemUiState {
     public final String id;
     public final String name;
@@ -18,10 +20,10 @@ public final class FolderItemUiState {
             return false;
         }
         FolderItemUiState folderItemUiState = (FolderItemUiState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.id, folderItemUiState.id)) {
+        if (!Intrinsics.areEqual(this.id, folderItemUiState.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.name, folderItemUiState.name)) {
+        if (!Intrinsics.areEqual(this.name, folderItemUiState.name)) {
             return false;
         }
         return this.isExcluded == folderItemUiState.isExcluded;

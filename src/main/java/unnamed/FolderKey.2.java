@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FolderKey {
 
     public final String folderId;
@@ -20,7 +22,7 @@ public final class FolderKey {
             return false;
         }
         FolderKey other = (FolderKey) what;
-        if (!CommonUiUtils.areObjectsEqual(this.folderId, other.folderId)) {
+        if (!Intrinsics.areEqual(this.folderId, other.folderId)) {
             return false;
         }
         return this.organizationId == other.organizationId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FolderKey {
     public final String folderId;
     public final Long organizationId;
@@ -27,10 +29,10 @@ public final class FolderKey {
             return false;
         }
         String id = folderKey.folderId;
-        if (!CommonUiUtils.areObjectsEqual(this.folderId, id)) {
+        if (!Intrinsics.areEqual(this.folderId, id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.organizationId, folderKey.organizationId)) {
+        if (!Intrinsics.areEqual(this.organizationId, folderKey.organizationId)) {
             return false;
         }
         return true;

@@ -29,7 +29,7 @@ public final class FolderTabsState {
         this.maxFoldersCount = maxFoldersCount;
         // Keep this assignment last. The function receives this, and placing it earlier would let
         // it see unset fields if it ran during construction.
-        this.derivedValue = kotlin.a.b(new LambdaSwitchFunction(this, 6));
+        this.derivedValue = kotlin.LazyKt.lazy(new LambdaSwitchFunction(this, 6));
     }
 
     @Override

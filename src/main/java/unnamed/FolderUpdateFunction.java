@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 replaces folders by id, and every other mode inserts one. Either way, the argument's
@@ -40,7 +41,7 @@ public final class FolderUpdateFunction implements Function1 {
                 for (FoldersBucket.FolderData folderDataObject : (Iterable<FoldersBucket.FolderData>)folders) {
                     // Every entry with a matching id is replaced, not only the first. With no
                     // match, the new list equals the old one.
-                    if (CommonUiUtils.areObjectsEqual(folderDataObject.id, folder.folderId)) {
+                    if (Intrinsics.areEqual(folderDataObject.id, folder.folderId)) {
                         folderDataObject = newFolderData;
                     }
                     destination.add(folderDataObject);

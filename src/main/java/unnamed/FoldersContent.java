@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FoldersContent implements FoldersState {
 
@@ -23,7 +24,7 @@ public final class FoldersContent implements FoldersState {
         FoldersContent other = (FoldersContent) obj;
 
         // Equality and hashCode use folders and hasChanges. empty is derived and left out.
-        if (CommonUiUtils.areObjectsEqual(this.folders, other.folders)) {
+        if (Intrinsics.areEqual(this.folders, other.folders)) {
             return this.hasChanges == other.hasChanges;
         }
         return false;

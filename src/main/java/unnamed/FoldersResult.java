@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. customFolders is compared with list equality.
@@ -22,8 +23,8 @@ public final class FoldersResult {
         if (this == other) return true;
         if (!(other instanceof FoldersResult)) return false;
         FoldersResult that = (FoldersResult)other;
-        if (!CommonUiUtils.areObjectsEqual(this.mainFolder, that.mainFolder)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.customFolders, that.customFolders)) return false;
+        if (!Intrinsics.areEqual(this.mainFolder, that.mainFolder)) return false;
+        if (!Intrinsics.areEqual(this.customFolders, that.customFolders)) return false;
         return this.maxLimitFoldersCount == that.maxLimitFoldersCount;
     }
 

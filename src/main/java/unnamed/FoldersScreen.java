@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.MutableState;
 
@@ -36,7 +38,7 @@ public final class FoldersScreen {
         this.activity = activity;
         this.navigator = marker132;
         this.flowRouter = router;
-        this.viewModelLazy = kotlin.a.b(new SwitchFunction04(this, 17));
+        this.viewModelLazy = kotlin.LazyKt.lazy(new SwitchFunction04(this, 17));
     }
 
     public static final void setBooleanState(MutableState mutableState, boolean z) {
@@ -249,9 +251,9 @@ public final class FoldersScreen {
         }
         // The restart block re-runs with the caller's original flags, not the locally adjusted
         // dirty bits.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FoldersScreenRestart(this, currentModifier, function0, currentViewModel, changed, 0);
+            scope.updateScope(new FoldersScreenRestart(this, currentModifier, function0, currentViewModel, changed, 0));
         }
     }
 }

@@ -43,7 +43,7 @@ public final class FoldersScreenContent implements TripleCallback {
 
         // Skips the content when the scope did not change and recomposition may be skipped
         if ((((dirty & 6) == 0 ? dirty | (((ComposerImpl) uiComposer).changed(sheetScope) ? 4 : 2) : dirty) & 0x13) == 18
-                && (composerImpl = (ComposerImpl) uiComposer).isSkipping()) {
+                && (composerImpl = (ComposerImpl) uiComposer).getSkipping()) {
             composerImpl.skipRest();
         }
         else {
@@ -66,7 +66,7 @@ public final class FoldersScreenContent implements TripleCallback {
                     0L, null, secondaryContent, uiComposer, 805306416, 444);
         }
 
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FontKey {
     public final ResourceFontKey font;
 
@@ -11,7 +13,7 @@ public final class FontKey {
         if (this == other) {
             return true;
         }
-        return (other instanceof FontKey) && CommonUiUtils.areObjectsEqual(this.font, ((FontKey) other).font);
+        return (other instanceof FontKey) && Intrinsics.areEqual(this.font, ((FontKey) other).font);
     }
 
     public final int hashCode() {

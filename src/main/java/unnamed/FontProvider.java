@@ -23,10 +23,10 @@ public final class FontProvider implements FontSet {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         // The int selects which font each loader produces. Each delegate runs its loader at most
         // once.
-        this.primaryFont$delegate = kotlin.a.a(mode, new TypefaceLoader(this, 0));
-        this.secondaryFont$delegate = kotlin.a.a(mode, new TypefaceLoader(this, 1));
-        this.lightFont$delegate = kotlin.a.a(mode, new TypefaceLoader(this, 2));
-        this.displayFont$delegate = kotlin.a.a(mode, new TypefaceLoader(this, 3));
+        this.primaryFont$delegate = kotlin.LazyKt.lazy(mode, new TypefaceLoader(this, 0));
+        this.secondaryFont$delegate = kotlin.LazyKt.lazy(mode, new TypefaceLoader(this, 1));
+        this.lightFont$delegate = kotlin.LazyKt.lazy(mode, new TypefaceLoader(this, 2));
+        this.displayFont$delegate = kotlin.LazyKt.lazy(mode, new TypefaceLoader(this, 3));
     }
 
     @Override

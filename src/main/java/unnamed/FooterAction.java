@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.footer.FooterV2Interlinear$Action$Type;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FooterAction {
@@ -14,7 +16,7 @@ public final class FooterAction {
      * Only type has a serializer, built lazily. PUBLICATION mode lets concurrent initialisers run
      * but publishes a single value.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(19)), null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(19)), null};
     public final FooterV2Interlinear$Action$Type type;
     public final String value;
 
@@ -22,7 +24,7 @@ public final class FooterAction {
         // Both low bits must be set: 1 for type, 2 for value. Example: i=1 fails because value is
         // missing; i=3 passes.
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, FooterActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, FooterActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = footerV2Interlinear$Action$Type;
@@ -41,7 +43,7 @@ public final class FooterAction {
         if (this.type != other2.type) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.value, other2.value);
+        return Intrinsics.areEqual(this.value, other2.value);
     }
 
     @Override

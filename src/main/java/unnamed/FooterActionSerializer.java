@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -31,16 +32,16 @@ public final class FooterActionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // The type serializer comes from the lazily created FooterAction.$childSerializers, the
+        // The type serializer comes from the lazily created FooterAction.childSerializers, the
         // same instance deserialize and serialize use.
-        return new KSerializer[]{(KSerializer) FooterAction.$childSerializers[0].getValue(), StringValueSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) FooterAction.childSerializers[0].getValue(), StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
-        Lazy[] kSerializerArr = FooterAction.$childSerializers;
+        Lazy[] kSerializerArr = FooterAction.childSerializers;
         boolean reading = true;
         // Bit 1 records type and bit 2 records value. FooterAction receives this mask to learn
         // which required fields were seen.
@@ -81,7 +82,7 @@ public final class FooterActionSerializer implements GeneratedSerializer {
         CompositeEncoder writer = encoder.beginStructure(descriptor2);
         // Both fields are always written. No default is skipped here, unlike targetAlpha in the
         // fadeOut serializer.
-        writer.encodeSerializableElement(descriptor2, 0, (KSerializer) FooterAction.$childSerializers[0].getValue(), action.type);
+        writer.encodeSerializableElement(descriptor2, 0, (KSerializer) FooterAction.childSerializers[0].getValue(), action.type);
         writer.encodeStringElement(descriptor2, 1, action.value);
         writer.endStructure(descriptor2);
     }

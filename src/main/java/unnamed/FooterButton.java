@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.retail.loyalty_impl.data.model.Type;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FooterButton {
@@ -14,7 +18,7 @@ public final class FooterButton {
      * Order follows the fields: type's serializer is created lazily on first use, and text needs
      * none, so its slot is null.
      */
-    public static final LazyValue[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier4(29)), null};
+    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier4(29)), null};
 
     public final Type type;
 
@@ -26,7 +30,7 @@ public final class FooterButton {
     public FooterButton(int i, Type type, String str) {
         // text (mask 2) is required, type (mask 1) may be absent
         if (2 != (i & 2)) {
-            SerializationUtils.throwMissingFieldException(i, 2, FooterButtonSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 2, FooterButtonSerializer.INSTANCE.getDescriptor());
             // Not reached, because the helper always throws.
             throw null;
         }
@@ -47,7 +51,7 @@ public final class FooterButton {
             return false;
         }
         FooterButton button = (FooterButton) other;
-        return this.type == button.type && CommonUiUtils.areEqual(this.text, button.text);
+        return this.type == button.type && Intrinsics.areEqual(this.text, button.text);
     }
 
     @Override

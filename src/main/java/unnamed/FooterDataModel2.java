@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FooterDataModel2 {
     public final boolean showNameAndPrice;
     public final NameAndPriceModel nameAndPriceModel;
@@ -21,8 +23,8 @@ public final class FooterDataModel2 {
         }
         FooterDataModel2 other2 = (FooterDataModel2) other;
         return this.showNameAndPrice == other2.showNameAndPrice
-                && CommonUiUtils.areObjectsEqual(this.nameAndPriceModel, other2.nameAndPriceModel)
-                && CommonUiUtils.areObjectsEqual(this.buttonAndCounterModel, other2.buttonAndCounterModel);
+                && Intrinsics.areEqual(this.nameAndPriceModel, other2.nameAndPriceModel)
+                && Intrinsics.areEqual(this.buttonAndCounterModel, other2.buttonAndCounterModel);
     }
 
     @Override

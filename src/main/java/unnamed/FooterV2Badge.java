@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import java.util.List;
@@ -33,9 +35,9 @@ public final class FooterV2Badge {
         null, 
         null, 
         null,
-        kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(12)),
-        kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(13)),
-        kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(14)), 
+        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(12)),
+        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(13)),
+        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(14)), 
         null
     };
 
@@ -48,7 +50,7 @@ public final class FooterV2Badge {
                          FooterV2BadgeOutlineStyle outlineStyle) {
         // Every field except items is required
         if (239 != (seenFields & 239)) {
-            v0o.G(seenFields, 239, FooterV2BadgeSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 239, FooterV2BadgeSerializer.instance.getDescriptor());
             // Reached only if the call above returns; throwing null then raises a
             // NullPointerException.
             throw null;
@@ -73,15 +75,15 @@ public final class FooterV2Badge {
         if (this == other) return true;
         if (!(other instanceof FooterV2Badge)) return false;
         FooterV2Badge otherBadge = (FooterV2Badge) other;
-        if (!njn.m(backgroundColor, otherBadge.backgroundColor)) return false;
-        if (!njn.m(borderColor, otherBadge.borderColor)) return false;
-        if (!njn.m(icon, otherBadge.icon)) return false;
-        if (!njn.m(text, otherBadge.text)) return false;
-        if (!njn.m(items, otherBadge.items)) return false;
+        if (!Intrinsics.areEqual(backgroundColor, otherBadge.backgroundColor)) return false;
+        if (!Intrinsics.areEqual(borderColor, otherBadge.borderColor)) return false;
+        if (!Intrinsics.areEqual(icon, otherBadge.icon)) return false;
+        if (!Intrinsics.areEqual(text, otherBadge.text)) return false;
+        if (!Intrinsics.areEqual(items, otherBadge.items)) return false;
         // radius is compared by reference, not through njn.m like the other fields.
         if (radius != otherBadge.radius) return false;
-        if (!njn.m(additional, otherBadge.additional)) return false;
-        if (!njn.m(outlineStyle, otherBadge.outlineStyle)) return false;
+        if (!Intrinsics.areEqual(additional, otherBadge.additional)) return false;
+        if (!Intrinsics.areEqual(outlineStyle, otherBadge.outlineStyle)) return false;
         return true;
     }
 

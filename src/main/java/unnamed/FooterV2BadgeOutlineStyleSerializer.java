@@ -33,7 +33,7 @@ public final class FooterV2BadgeOutlineStyleSerializer implements GeneratedSeria
     public final KSerializer[] childSerializers() {
         // The element serializer is taken from the style's lazy holder and passed through
         // unwrapSerializer before use.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) FooterV2BadgeOutlineStyle.childSerializers[0].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) FooterV2BadgeOutlineStyle.$childSerializers[0].getValue())};
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class FooterV2BadgeOutlineStyleSerializer implements GeneratedSeria
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = FooterV2BadgeOutlineStyleSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] kSerializers = FooterV2BadgeOutlineStyle.childSerializers;
+        Lazy[] kSerializers = FooterV2BadgeOutlineStyle.$childSerializers;
         FooterV2Badge$FooterV2BadgeOutlineStylePreset preset = null;
         boolean reading = true;
         int seen = 0;
@@ -81,7 +81,7 @@ public final class FooterV2BadgeOutlineStyleSerializer implements GeneratedSeria
         // A null preset is skipped unless the encoder asks for every element. Skipped output
         // decodes back with seen 0.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.preset != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) FooterV2BadgeOutlineStyle.childSerializers[0].getValue(), value.preset);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) FooterV2BadgeOutlineStyle.$childSerializers[0].getValue(), value.preset);
         }
         beginStructure.endStructure(serialDescriptor);
     }

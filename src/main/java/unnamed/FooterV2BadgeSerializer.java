@@ -22,6 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for FooterV2Badge. Element indices 0 to 7 follow the addElement order below.
@@ -59,7 +60,7 @@ public final class FooterV2BadgeSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
         // serializers is indexed by element index. Only entries 4, 5 and 6 are read here.
-        Lazy[] serializers = FooterV2Badge.serializers;
+        Lazy[] serializers = FooterV2Badge.$childSerializers;
         elementDecoder.getClass();
         ThemedText text = null;
         ThemedColor backgroundColor = null;
@@ -111,7 +112,7 @@ public final class FooterV2BadgeSerializer implements GeneratedSerializer {
                     element |= 64;
                     break;
                 case 7:
-                    outlineStyle = (FooterV2BadgeOutlineStyle) elementDecoder.decodeSerializableElement(descriptor2, 7, FooterV2BadgeOutlineStyleSerializer.instance, outlineStyle);
+                    outlineStyle = (FooterV2BadgeOutlineStyle) elementDecoder.decodeSerializableElement(descriptor2, 7, FooterV2BadgeOutlineStyleSerializer.INSTANCE, outlineStyle);
                     element |= 128;
                     break;
                 default:
@@ -140,21 +141,21 @@ public final class FooterV2BadgeSerializer implements GeneratedSerializer {
         writer.encodeNullableSerializableElement(descriptor2, 2, FooterV2BadgeIconSerializer.INSTANCE, footerV2Badge.icon);
         writer.encodeSerializableElement(descriptor2, 3, ThemedTextSerializer2.INSTANCE, footerV2Badge.text);
         // items is skipped when it equals EmptyList, unless the writer asks for every field.
-        if (writer.shouldEncodeElementDefault(descriptor2, 4) || !CommonUiUtils.areObjectsEqual(footerV2Badge.items, EmptyList.INSTANCE)) {
-            Lazy[] serializers = FooterV2Badge.serializers;
+        if (writer.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(footerV2Badge.items, EmptyList.INSTANCE)) {
+            Lazy[] serializers = FooterV2Badge.$childSerializers;
             writer.encodeSerializableElement(descriptor2, 4, (KSerializer) serializers[4].getValue(), footerV2Badge.items);
         }
-        writer.encodeSerializableElement(descriptor2, 5, (KSerializer) FooterV2Badge.serializers[5].getValue(), footerV2Badge.radius);
-        writer.encodeNullableSerializableElement(descriptor2, 6, (KSerializer) FooterV2Badge.serializers[6].getValue(), footerV2Badge.additional);
-        writer.encodeNullableSerializableElement(descriptor2, 7, FooterV2BadgeOutlineStyleSerializer.instance, footerV2Badge.outlineStyle);
+        writer.encodeSerializableElement(descriptor2, 5, (KSerializer) FooterV2Badge.$childSerializers[5].getValue(), footerV2Badge.radius);
+        writer.encodeNullableSerializableElement(descriptor2, 6, (KSerializer) FooterV2Badge.$childSerializers[6].getValue(), footerV2Badge.additional);
+        writer.encodeNullableSerializableElement(descriptor2, 7, FooterV2BadgeOutlineStyleSerializer.INSTANCE, footerV2Badge.outlineStyle);
         writer.endStructure(descriptor2);
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] serializers = FooterV2Badge.serializers;
+        Lazy[] serializers = FooterV2Badge.$childSerializers;
         // The array order must match the descriptor indices. Entries 2, 6 and 7 are unwrapped,
         // matching the non-nullable elements.
-        return new KSerializer[]{ThemedColorSerializer.INSTANCE, ThemedColorSerializer.INSTANCE, BuiltinSerializersKt.getNullable(FooterV2BadgeIconSerializer.INSTANCE), ThemedTextSerializer2.INSTANCE, (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue(), BuiltinSerializersKt.getNullable((KSerializer) serializers[6].getValue()), BuiltinSerializersKt.getNullable(FooterV2BadgeOutlineStyleSerializer.instance)};
+        return new KSerializer[]{ThemedColorSerializer.INSTANCE, ThemedColorSerializer.INSTANCE, BuiltinSerializersKt.getNullable(FooterV2BadgeIconSerializer.INSTANCE), ThemedTextSerializer2.INSTANCE, (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue(), BuiltinSerializersKt.getNullable((KSerializer) serializers[6].getValue()), BuiltinSerializersKt.getNullable(FooterV2BadgeOutlineStyleSerializer.INSTANCE)};
     }
 }

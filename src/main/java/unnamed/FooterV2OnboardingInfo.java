@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FooterV2OnboardingInfo {
@@ -24,7 +25,7 @@ public final class FooterV2OnboardingInfo {
                 new Lazy[] {
                     null,
                     null,
-                    kotlin.a.a(
+                    kotlin.LazyKt.lazy(
                             lazyThreadSafetyMode,
                             new ControllerFactory(
                                     21))
@@ -56,9 +57,9 @@ public final class FooterV2OnboardingInfo {
             return false;
         }
         FooterV2OnboardingInfo footerV2OnboardingInfo = (FooterV2OnboardingInfo) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, footerV2OnboardingInfo.title)
-                || !CommonUiUtils.areObjectsEqual(this.subtitle, footerV2OnboardingInfo.subtitle)
-                || !CommonUiUtils.areObjectsEqual(
+        if (!Intrinsics.areEqual(this.title, footerV2OnboardingInfo.title)
+                || !Intrinsics.areEqual(this.subtitle, footerV2OnboardingInfo.subtitle)
+                || !Intrinsics.areEqual(
                         this.tariffs, footerV2OnboardingInfo.tariffs)) {
             return false;
         }

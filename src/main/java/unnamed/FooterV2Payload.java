@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -29,7 +30,7 @@ public final class FooterV2Payload {
      */
     public FooterV2Payload(int i, PayloadBase payloadBase, String str, FooterV2ProgressBar footerV2ProgressBar, FooterV2Badge footerV2Badge, FooterV2Interlinear footerV2Interlinear) {
         if (31 != (i & 31)) {
-            SerializationUtils.throwMissingField(i, 31, FooterV2PayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, FooterV2PayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.action = payloadBase;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -20,7 +21,7 @@ public final class FooterV2ProgressBar {
         // All three fields are required, so bits 0x1, 0x2 and 0x4 must all be set and the masked
         // value must equal 7.
         if (7 != (n & 0x7)) {
-            SerializationUtils.throwMissingField(n, 7, FooterV2ProgressBarSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 7, FooterV2ProgressBarSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; throwing null then raises
             // NullPointerException, so construction never completes.
             throw null;
@@ -80,7 +81,7 @@ public final class FooterV2ProgressBar {
     
     static {
         Companion = new PaymentSerializers();
-        final Lazy k = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(24));
+        final Lazy k = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(24));
         // Slots follow the field order palette, items, receivingIcon; only items at index 1 has a
         // serializer stored here.
         serializers = new Lazy[] { null, k, null };

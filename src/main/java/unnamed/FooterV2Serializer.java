@@ -45,7 +45,7 @@ public final class FooterV2Serializer implements GeneratedSerializer {
         // The items serializer comes from FooterPayload.lazySerializers[0], the same one
         // deserialize and childSerializers use, so all three stay consistent.
         beginStructure.encodeSerializableElement(generatedSerializer, 0, (KSerializer) FooterPayload.lazySerializers[0].getValue(), footerActionPayload.items);
-        beginStructure.encodeNullableSerializableElement(generatedSerializer, 1, FooterV2OnboardingInfoSerializer.instance, footerActionPayload.onboardingInfo);
+        beginStructure.encodeNullableSerializableElement(generatedSerializer, 1, FooterV2OnboardingInfoSerializer.INSTANCE, footerActionPayload.onboardingInfo);
         beginStructure.endStructure(generatedSerializer);
     }
 
@@ -74,7 +74,7 @@ public final class FooterV2Serializer implements GeneratedSerializer {
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
                 // onboarding_info is decoded as a non-null value.
-                footerOnboardingInfo = (FooterV2OnboardingInfo) beginStructure.decodeSerializableElement(generatedSerializer, 1, FooterV2OnboardingInfoSerializer.instance, footerOnboardingInfo);
+                footerOnboardingInfo = (FooterV2OnboardingInfo) beginStructure.decodeSerializableElement(generatedSerializer, 1, FooterV2OnboardingInfoSerializer.INSTANCE, footerOnboardingInfo);
                 i2 |= 2;
             } else {
                 // Any index other than 0 or 1 throws.
@@ -88,7 +88,7 @@ public final class FooterV2Serializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match the element indices: items first, then onboarding_info.
-        return new KSerializer[]{(KSerializer) FooterPayload.lazySerializers[0].getValue(), BuiltinSerializersKt.getNullable(FooterV2OnboardingInfoSerializer.instance)};
+        return new KSerializer[]{(KSerializer) FooterPayload.lazySerializers[0].getValue(), BuiltinSerializersKt.getNullable(FooterV2OnboardingInfoSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FooterV2Tariff {
@@ -16,7 +18,7 @@ public final class FooterV2Tariff {
      * Only index 0, receivingType, gets a serializer entry, built with PUBLICATION mode. The
      * entries for title and eta are null.
      */
-    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(25)), null, null};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(25)), null, null};
 
     /**
      * Mask 7 requires bits 0 to 2, one per field. i2 = 3 means eta is missing, 3 & 7 ≠ 7, so the
@@ -24,7 +26,7 @@ public final class FooterV2Tariff {
      */
     public FooterV2Tariff(int i2, ReceivingType receivingType, String str, String str2) {
         if (7 != (i2 & 7)) {
-            SerializationUtils.throwMissingFields(i2, 7, FooterV2TariffSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i2, 7, FooterV2TariffSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.receivingType = receivingType;
@@ -41,7 +43,7 @@ public final class FooterV2Tariff {
         }
         FooterV2Tariff footerV2Tariff = (FooterV2Tariff) other;
         // receivingType is compared by reference, while title and eta go through areObjectsEqual.
-        return this.receivingType == footerV2Tariff.receivingType && CommonUiUtils.areObjectsEqual(this.title, footerV2Tariff.title) && CommonUiUtils.areObjectsEqual(this.eta, footerV2Tariff.eta);
+        return this.receivingType == footerV2Tariff.receivingType && Intrinsics.areEqual(this.title, footerV2Tariff.title) && Intrinsics.areEqual(this.eta, footerV2Tariff.eta);
     }
 
     /**

@@ -101,7 +101,7 @@ public final class FooterV2TariffSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         compositeEncoder.encodeSerializableElement(desc, 0, (KSerializer) FooterV2Tariff.serializers[0].getValue(), value.receivingType);
         compositeEncoder.encodeStringElement(desc, 1, value.title);
-        compositeEncoder.decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, value.eta);
+        compositeEncoder.encodeSerializableElement(desc, 2, StringSerializer.INSTANCE, value.eta);
         compositeEncoder.endStructure(desc);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Resources;
 
 import kotlin.time.DurationUnit;
@@ -42,7 +43,7 @@ public final class ForPeriod extends LocalizedDuration {
         if (!(other instanceof ForPeriod)) {
             return false;
         }
-        return CacheSettings.areEqual(this.duration, ((ForPeriod) other).duration);
+        return Intrinsics.areEqual(this.duration, ((ForPeriod) other).duration);
     }
 
     @Override

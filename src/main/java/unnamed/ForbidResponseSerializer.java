@@ -36,14 +36,14 @@ public final class ForbidResponseSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The child serializer comes from the shared lazy array, so childSerializers, deserialize
         // and serialize all use the same instance.
-        return new KSerializer[]{(KSerializer) CategoriesForbiddenPayload.$childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) CategoriesForbiddenPayload.childSerializers[0].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
-        Lazy[] lazy2Arr = CategoriesForbiddenPayload.$childSerializers;
+        Lazy[] lazy2Arr = CategoriesForbiddenPayload.childSerializers;
         ForbidResponseReason forbidResponseReason = null;
         int seen = 0;
         boolean decoding = true;
@@ -79,7 +79,7 @@ public final class ForbidResponseSerializer implements GeneratedSerializer {
         CategoriesForbiddenPayload value = (CategoriesForbiddenPayload) o;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder called = encoder.beginStructure(serialDescriptorApi);
-        Lazy[] lazy2Arr = CategoriesForbiddenPayload.$childSerializers;
+        Lazy[] lazy2Arr = CategoriesForbiddenPayload.childSerializers;
         KSerializer serializerB = (KSerializer) lazy2Arr[0].getValue();
         // Field 0 is written on every call with value.reason.
         called.encodeSerializableElement(serialDescriptorApi, 0, serializerB, value.reason);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Report content wrapping one formInfo. Equality follows formInfo, which must be non-null for
  * hashCode.
@@ -20,7 +22,7 @@ public final class Form implements ReportContent {
             return false;
         }
 
-        return CommonUiUtils.areObjectsEqual(this.formInfo, ((Form) obj).formInfo);
+        return Intrinsics.areEqual(this.formInfo, ((Form) obj).formInfo);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -39,7 +41,7 @@ public final class FormActionInvoker implements Function2 {
         ((Number) obj2).intValue();
         // Passes the captured values in constructor order with the Composer taken from the first
         // argument, and always returns UnitValue.instance.
-        IndicatorIconKt.IconWithIndicator(this.$id, this.$iconResId, this.$shape, this.$onClick, this.$iconTint, this.$enabled, this.$text, this.$content, (Composer) obj, MiscUtils2.interleaveBits(1), this.$icon);
+        IndicatorIconKt.IconWithIndicator(this.$id, this.$iconResId, this.$shape, this.$onClick, this.$iconTint, this.$enabled, this.$text, this.$content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1), this.$icon);
         return UnitValue.instance;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface FormAutofillDefaults {
     /**
-     * Shared constant for every implementor, pointing at FormAutofillFields.INSTANCE.
+     * Shared constant for every implementor, pointing at FormAutofillFields.instance.
      */
-    FormAutofillFields DEFAULT_INSTANCE = FormAutofillFields.INSTANCE;
+    FormAutofillFields DEFAULT_INSTANCE = FormAutofillFields.instance;
 }

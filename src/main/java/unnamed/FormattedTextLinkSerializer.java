@@ -10,6 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Link2. Both elements are optional, so an absent one leaves its mask bit clear.
@@ -76,11 +77,11 @@ public final class FormattedTextLinkSerializer implements GeneratedSerializer {
         SerialDescriptor descriptorHolder = FormattedTextLinkSerializer.descriptor;
         CompositeEncoder encoderHolder = encoder.beginStructure(descriptorHolder);
         // An empty link is omitted unless the encoder asks to write all fields.
-        if (encoderHolder.shouldEncodeElementDefault(descriptorHolder, 0) || !CommonUiUtils.areObjectsEqual(link.link, "")) {
+        if (encoderHolder.shouldEncodeElementDefault(descriptorHolder, 0) || !Intrinsics.areEqual(link.link, "")) {
             encoderHolder.encodeStringElement(descriptorHolder, 0, link.link);
         }
         // A text equal to ItemContainer.NONE is omitted the same way.
-        if (encoderHolder.shouldEncodeElementDefault(descriptorHolder, 1) || !CommonUiUtils.areObjectsEqual(link.text, ItemContainer.NONE)) {
+        if (encoderHolder.shouldEncodeElementDefault(descriptorHolder, 1) || !Intrinsics.areEqual(link.text, ItemContainer.NONE)) {
             encoderHolder.encodeSerializableElement(descriptorHolder, 1, StyledText3Serializer.INSTANCE, link.text);
         }
         encoderHolder.endStructure(descriptorHolder);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -44,7 +48,7 @@ public abstract class FormattedTextList {
         }
         // The body is skipped only when bit 0 is clear and i1 & 0x13 equals 18, meaning both
         // parameters are unchanged.
-        if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
+        if (composer.shouldExecute((i1 & 0x13) != 18, i1 & 1)) {
             int size = ((Collection) list).size();
             for (int i2 = 0; i2 < size; i2++) {
                 UrlTagItem tagItem = (UrlTagItem) list.get(i2);
@@ -59,21 +63,21 @@ public abstract class FormattedTextList {
                 LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) object;
                 Modifier modifier = Modifier.Companion;
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentLocals();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
                 UiNodes.companion.getClass();
-                Function0 constructor = androidx.compose.ui.node.d.b;
+                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                SerializationUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, measurePolicy);
-                SerializationUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, locals);
-                SerializationUtils.updateNodeIfInserting(composer, hashCode, androidx.compose.ui.node.d.g);
-                SerializationUtils.bindComposeCallback(composer, androidx.compose.ui.node.d.h_2);
-                SerializationUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, materialized);
+                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+                EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                 // start and end come from the tag and must fall inside annotatedText.
                 AnnotatedString subText = annotatedText.subSequence(tagItem.start, tagItem.end);
                 // The callback receives 0 as its change bits.
@@ -85,10 +89,10 @@ public abstract class FormattedTextList {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart scope keeps the arguments so these rows can recompose on their own.
-            scope.block = new ComposeLambdaHolder3(annotatedText, list, i, 7);
+            scope.updateScope(new ComposeLambdaHolder3(annotatedText, list, i, 7));
         }
     }
 }

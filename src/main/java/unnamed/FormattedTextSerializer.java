@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ItemContainer with one element, items, which is marked optional.
@@ -79,7 +80,7 @@ public final class FormattedTextSerializer implements GeneratedSerializer {
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         ItemContainerCompanion companion = ItemContainer.Companion;
         // items are skipped when empty unless all elements are written
-        if (writer.shouldEncodeElementDefault(descriptor, 0) || !CommonUiUtils.areObjectsEqual(itemContainer.items, EmptyList.INSTANCE)) {
+        if (writer.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(itemContainer.items, EmptyList.INSTANCE)) {
             writer.encodeSerializableElement(descriptor, 0, (KSerializer) ItemContainer.SERIALIZERS[0].getValue(), itemContainer.items);
         }
         writer.endStructure(descriptor);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.navigation.cicerone.Screen;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForwardCommand implements NavigationCommand3 {
     public final Screen screen;
@@ -17,7 +18,7 @@ public final class ForwardCommand implements NavigationCommand3 {
         if (!(obj instanceof ForwardCommand)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.screen, ((ForwardCommand) obj).screen)) {
+        if (!Intrinsics.areEqual(this.screen, ((ForwardCommand) obj).screen)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ForwardMessageHandler implements Module2 {
     public final StateProvider7 chatProvider;
 
@@ -12,6 +14,6 @@ public final class ForwardMessageHandler implements Module2 {
         ForwardMessageAction action = (ForwardMessageAction) baseAction4;
         // Only an explicit FALSE disables forwarding; null counts as enabled. The chat is fetched
         // from chatProvider on every call.
-        this.chatProvider.get().forward(action.payload, action.target, !CommonUiUtils.areObjectsEqual(action.enabled, Boolean.FALSE), kotlin.collections.a.L(action.extras, environment.extras));
+        this.chatProvider.get().forward(action.payload, action.target, !Intrinsics.areEqual(action.enabled, Boolean.FALSE), kotlin.collections.MapsKt.plus(action.extras, environment.extras));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ForwardNavigation implements NavigationCommand2 {
 
     public final ScreenKeyProvider screen;
@@ -16,7 +18,7 @@ public final class ForwardNavigation implements NavigationCommand2 {
         if (!(other instanceof ForwardNavigation)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.screen, ((ForwardNavigation) other).screen)) {
+        if (!Intrinsics.areEqual(this.screen, ((ForwardNavigation) other).screen)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.Either;
+
 import android.text.Editable;
 
 import com.yandex.payment.sdk.core.data.PaymentKitError;
@@ -34,12 +36,12 @@ public final class ForwardingCallback2 implements MessageListener, ResultCallbac
 
     @Override
     public void onError3(com.yandex.messaging.internal.net.Error error) {
-        ((ListenerCallback2) this.target).emit(new LeftValue(error));
+        ((ListenerCallback2) this.target).emit(new Either.Left(error));
     }
 
     @Override
     public void onMessage(BaseMessage message, ActionContext context) {
-        ((ListenerCallback2) this.target).emit(new RightValue(message));
+        ((ListenerCallback2) this.target).emit(new Either.Right(message));
     }
 
     @Override
@@ -50,7 +52,7 @@ public final class ForwardingCallback2 implements MessageListener, ResultCallbac
 
     @Override
     public void onUpdate(BaseMessage message) {
-        ((ListenerCallback2) this.target).emit(new RightValue(message));
+        ((ListenerCallback2) this.target).emit(new Either.Right(message));
     }
 
     @Override

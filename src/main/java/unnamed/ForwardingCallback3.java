@@ -18,10 +18,10 @@ public final class ForwardingCallback3 implements Function1 {
         switch (this.kind) {
             case 0:
                 this.receiver.forwardValue((TextValue6) obj);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             default:
                 this.receiver.forwardText((String) obj);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 
 /**
@@ -101,7 +103,7 @@ public final class ForwardingCameraController implements PlaybackController {
     }
 
     @Override
-    public ReleaseResult release() {
+    public ListenableFuture release() {
         return this.delegate.release();
     }
 

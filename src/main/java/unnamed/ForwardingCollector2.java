@@ -19,6 +19,6 @@ public final class ForwardingCollector2 implements SuspendProcessor {
         Object result = ((ListenerCallback2) this.source).sink.emit(value, continuation);
         // The suspension marker is passed through so the caller suspends. Every other result
         // becomes Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
     }
 }

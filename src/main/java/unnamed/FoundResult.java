@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.bank.core.transfer.utils.domain.entities.ResultScreenHeader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover all three fields. receiverName and requestId may be null.
@@ -28,15 +29,15 @@ public final class FoundResult implements FilterV2Marker {
 
         final FoundResult foundResult = (FoundResult) obj;
 
-        if (!CommonUiUtils.areObjectsEqual(this.receiverName, foundResult.receiverName)) {
+        if (!Intrinsics.areEqual(this.receiverName, foundResult.receiverName)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.resultScreenHeader, foundResult.resultScreenHeader)) {
+        if (!Intrinsics.areEqual(this.resultScreenHeader, foundResult.resultScreenHeader)) {
             return false;
         }
 
-        return CommonUiUtils.areObjectsEqual(this.requestId, foundResult.requestId);
+        return Intrinsics.areEqual(this.requestId, foundResult.requestId);
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FoundShopBySlug {
@@ -21,7 +22,7 @@ public final class FoundShopBySlug {
     static {
         // Only availableShippingTypes has a serializer, created lazily in PUBLICATION mode, so the
         // factory may run more than once under contention.
-        serializers = new Lazy[]{null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory5(23))};
+        serializers = new Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory5(23))};
     }
 
     public FoundShopBySlug(int i, Shop shop, AvailabilityInfo2 availabilityInfo, Delivery3 delivery, Surge surge, List availableShippingTypes) {
@@ -47,7 +48,7 @@ public final class FoundShopBySlug {
             return false;
         }
         FoundShopBySlug foundShopBySlug = (FoundShopBySlug) obj;
-        return CommonUiUtils.areObjectsEqual(this.shop, foundShopBySlug.shop) && CommonUiUtils.areObjectsEqual(this.availability, foundShopBySlug.availability) && CommonUiUtils.areObjectsEqual(this.delivery, foundShopBySlug.delivery) && CommonUiUtils.areObjectsEqual(this.surge, foundShopBySlug.surge) && CommonUiUtils.areObjectsEqual(this.availableShippingTypes, foundShopBySlug.availableShippingTypes);
+        return Intrinsics.areEqual(this.shop, foundShopBySlug.shop) && Intrinsics.areEqual(this.availability, foundShopBySlug.availability) && Intrinsics.areEqual(this.delivery, foundShopBySlug.delivery) && Intrinsics.areEqual(this.surge, foundShopBySlug.surge) && Intrinsics.areEqual(this.availableShippingTypes, foundShopBySlug.availableShippingTypes);
     }
 
     @Override

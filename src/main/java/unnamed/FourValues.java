@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds four nullable span styles, compared position by position.
  */
@@ -26,7 +28,7 @@ public final class FourValues {
         }
 
         FourValues fourValues = (FourValues) obj;
-        return CommonUiUtils.areObjectsEqual(this.first, fourValues.first) && CommonUiUtils.areObjectsEqual(this.second, fourValues.second) && CommonUiUtils.areObjectsEqual(this.third, fourValues.third) && CommonUiUtils.areObjectsEqual(this.fourth, fourValues.fourth);
+        return Intrinsics.areEqual(this.first, fourValues.first) && Intrinsics.areEqual(this.second, fourValues.second) && Intrinsics.areEqual(this.third, fourValues.third) && Intrinsics.areEqual(this.fourth, fourValues.fourth);
     }
 
     @Override

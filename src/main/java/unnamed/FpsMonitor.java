@@ -24,9 +24,9 @@ public final class FpsMonitor {
     public Double refreshRate;
 
     public FpsMonitor() {
-        ObjectCache objectCache = ObjectCache.instance;
+        ObjectCache objectCache = ObjectCache.INSTANCE;
         AbstractMarker14 marker = (AbstractMarker14) objectCache.get(Reflection.getOrCreateKotlinClass(AbstractMarker14.class));
-        this.choreographer = kotlin.a.b(new LazySerializerFactory5(25));
+        this.choreographer = kotlin.LazyKt.lazy(new LazySerializerFactory5(25));
         // These sentinels mean no frame was recorded. stopAndCalculateFps returns null while
         // either one is still set.
         this.firstFrameNanos = Long.MAX_VALUE;

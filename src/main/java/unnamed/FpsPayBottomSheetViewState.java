@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FpsPayBottomSheetViewState {
     public final SelectPaymentMethodViewState bottomSheetState;
 
@@ -16,7 +18,7 @@ public final class FpsPayBottomSheetViewState {
             return false;
         }
         // Equality depends only on the wrapped bottom sheet state.
-        return CommonUiUtils.areObjectsEqual(this.bottomSheetState, ((FpsPayBottomSheetViewState) o).bottomSheetState);
+        return Intrinsics.areEqual(this.bottomSheetState, ((FpsPayBottomSheetViewState) o).bottomSheetState);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen state after enrollment. All seven fields take part in equals.
  */
@@ -48,18 +50,18 @@ public final class FpsPayEnrollSuccessState {
             return false;
         }
         FpsPayEnrollSuccessState other = (FpsPayEnrollSuccessState) obj;
-        if (!CommonUiUtils.areEqual(this.fpsPay, other.fpsPay)) {
+        if (!Intrinsics.areEqual(this.fpsPay, other.fpsPay)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.currentAgreement, other.currentAgreement)) {
+        if (!Intrinsics.areEqual(this.currentAgreement, other.currentAgreement)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.bottomSheetState, other.bottomSheetState) || this.showOpenAccountsMarker != other.showOpenAccountsMarker) {
+        if (!Intrinsics.areEqual(this.bottomSheetState, other.bottomSheetState) || this.showOpenAccountsMarker != other.showOpenAccountsMarker) {
             return false;
         }
         String operationId = this.operationId;
         String otherOperationId = other.operationId;
-        if (!CommonUiUtils.areEqual(operationId, otherOperationId)) {
+        if (!Intrinsics.areEqual(operationId, otherOperationId)) {
             return false;
         }
         return this.isConfirming == other.isConfirming && this.isUpgradeScreen == other.isUpgradeScreen;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View state with toolbar, two texts, an optional image, a button and an optional bottom sheet.
@@ -49,7 +50,7 @@ public final class FpsPayEnrollSuccessViewState {
                 return false;
             }
 
-            if (!CommonUiUtils.areObjectsEqual(this.image, other.image)) {
+            if (!Intrinsics.areEqual(this.image, other.image)) {
                 return false;
             }
 
@@ -57,11 +58,11 @@ public final class FpsPayEnrollSuccessViewState {
                 return false;
             }
 
-            if (!CommonUiUtils.areObjectsEqual(this.buttonDescription, other.buttonDescription)) {
+            if (!Intrinsics.areEqual(this.buttonDescription, other.buttonDescription)) {
                 return false;
             }
 
-            if (!CommonUiUtils.areObjectsEqual(this.bottomSheetViewState, other.bottomSheetViewState)) {
+            if (!Intrinsics.areEqual(this.bottomSheetViewState, other.bottomSheetViewState)) {
                 return false;
             }
         }

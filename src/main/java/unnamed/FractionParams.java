@@ -24,7 +24,7 @@ public final class FractionParams implements kns {
             return false;
         }
         // fraction uses Float.compare, so NaN equals NaN and 0.0f differs from -0.0f.
-        return Float.compare(this.fraction, ((FractionParams)other).fraction) == 0 ? DimensionHolder.areEqual(this.paddingHorizontal, ((FractionParams)other).paddingHorizontal) && DimensionHolder.areEqual(this.itemSpacing, ((FractionParams)other).itemSpacing) : false;
+        return Float.compare(this.fraction, ((FractionParams)other).fraction) == 0 ? DpValue2.areEqual(this.paddingHorizontal, ((FractionParams)other).paddingHorizontal) && DpValue2.areEqual(this.itemSpacing, ((FractionParams)other).itemSpacing) : false;
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class FractionParams implements kns {
 
     @Override
     public final String toString() {
-        String s = DimensionHolder.format(this.paddingHorizontal);
-        String s1 = DimensionHolder.format(this.itemSpacing);
+        String s = DpValue2.format(this.paddingHorizontal);
+        String s1 = DpValue2.format(this.itemSpacing);
         return StringUtils2.appendAndToString(new StringBuilder("Fraction(fraction=").append(this.fraction).append(", paddingHorizontal=").append(s).append(", itemSpacing="), s1, ")");
     }
 }

@@ -356,7 +356,7 @@ public final class FragmentNavigator implements NavigationHandler2 {
             if ((body = query.body) != null) {
                 // Body values are converted with ErrorLogger.toElement and the whole map is
                 // JSON-encoded into one string. A null body stores "body" as null.
-                final Map convertedBody = new LinkedHashMap<>(kotlin.collections.a.E(body.size()));
+                final Map convertedBody = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(body.size()));
                 for (final Object next : body.entrySet()) {
                     final Map.Entry entry = (Map.Entry) next;
                     convertedBody.put(entry.getKey(), ErrorLogger.toElement(entry.getValue()));

@@ -9,6 +9,7 @@ import com.yandex.plus.pay.ui.core.debug.internal.DebugMenuDialogFragment;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps screenKeys as a parallel list of back stack entry names so commands can find and pop
@@ -90,7 +91,7 @@ public final class FragmentNavigator implements ArrayCallback {
                             position = -1;
                             break;
                         } else {
-                            if (CommonUiUtils.areObjectsEqual(it.next(), screenKey)) {
+                            if (Intrinsics.areEqual(it.next(), screenKey)) {
                                 break;
                             } else {
                                 position++;

@@ -28,6 +28,6 @@ public abstract class FragmentScreenParams {
 
     public static final Lazy screenParamsLazy(Fragment fr) {
         // In LazyThreadSafetyMode.NONE the lazy takes no lock, so read it from one thread only.
-        return kotlin.a.a(LazyThreadSafetyMode.NONE, new LambdaSwitchFunction(fr, 7));
+        return kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new LambdaSwitchFunction(fr, 7));
     }
 }

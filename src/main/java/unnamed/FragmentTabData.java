@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.messaging.views.NavTabView;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a tab, its source and the navigate callback. Equality includes the callback, so different
@@ -26,7 +27,7 @@ public final class FragmentTabData {
                 return false;
             }
             FragmentTabData fragmentTabData = (FragmentTabData)object;
-            return CommonUiUtils.areObjectsEqual(this.tab, fragmentTabData.tab) && CommonUiUtils.areObjectsEqual(this.source, fragmentTabData.source) && CommonUiUtils.areObjectsEqual(this.navigate, fragmentTabData.navigate);
+            return Intrinsics.areEqual(this.tab, fragmentTabData.tab) && Intrinsics.areEqual(this.source, fragmentTabData.source) && Intrinsics.areEqual(this.navigate, fragmentTabData.navigate);
         }
         return true;
     }

@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 import androidx.core.view.ViewCompat;
 
 import java.util.WeakHashMap;
+import com.yandex.messaging.Cancelable;
 
 public final class FrameLayoutCancelListener implements Cancelable {
     public final FrameLayout frameLayout;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value for one free-amount option; isEnabled reports the selected flag, so selecting
  * and enabling are the same state.
@@ -44,13 +46,13 @@ public final class FreeAmountOption implements Enableable {
         if (!(paramObject instanceof FreeAmountOption))
             return false;
         paramObject = (FreeAmountOption)paramObject;
-        if (!CommonUiUtils.areObjectsEqual(this.title, ((FreeAmountOption)paramObject).title))
+        if (!Intrinsics.areEqual(this.title, ((FreeAmountOption)paramObject).title))
             return false;
-        if (!CommonUiUtils.areObjectsEqual(this.minAmount, ((FreeAmountOption)paramObject).minAmount))
+        if (!Intrinsics.areEqual(this.minAmount, ((FreeAmountOption)paramObject).minAmount))
             return false;
-        if (!CommonUiUtils.areObjectsEqual(this.maxAmount, ((FreeAmountOption)paramObject).maxAmount))
+        if (!Intrinsics.areEqual(this.maxAmount, ((FreeAmountOption)paramObject).maxAmount))
             return false;
-        if (!CommonUiUtils.areObjectsEqual(this.sum, ((FreeAmountOption)paramObject).sum))
+        if (!Intrinsics.areEqual(this.sum, ((FreeAmountOption)paramObject).sum))
             return false;
         return this.selected == ((FreeAmountOption)paramObject).selected;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FreeAmountOptionModel implements PolymorphicBlock {
@@ -34,7 +35,7 @@ public final class FreeAmountOptionModel implements PolymorphicBlock {
             return false;
         }
         FreeAmountOptionModel freeAmountOptionModel = (FreeAmountOptionModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, freeAmountOptionModel.title) || !CommonUiUtils.areObjectsEqual(this.minAmount, freeAmountOptionModel.minAmount) || !CommonUiUtils.areObjectsEqual(this.maxAmount, freeAmountOptionModel.maxAmount)) {
+        if (!Intrinsics.areEqual(this.title, freeAmountOptionModel.title) || !Intrinsics.areEqual(this.minAmount, freeAmountOptionModel.minAmount) || !Intrinsics.areEqual(this.maxAmount, freeAmountOptionModel.maxAmount)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality and hash cover exactly two fields, badge content and deeplink.
  */
@@ -20,10 +22,10 @@ public final class FreeDeliverySubscription extends AppUiHelpers {
 			return false;
 		}
 		FreeDeliverySubscription freeDeliverySubscription = (FreeDeliverySubscription) obj;
-		if (!CommonUiUtils.areObjectsEqual(this.badgeContent, freeDeliverySubscription.badgeContent)) {
+		if (!Intrinsics.areEqual(this.badgeContent, freeDeliverySubscription.badgeContent)) {
 			return false;
 		}
-		if (!CommonUiUtils.areObjectsEqual(this.deeplink, freeDeliverySubscription.deeplink)) {
+		if (!Intrinsics.areEqual(this.deeplink, freeDeliverySubscription.deeplink)) {
 			return false;
 		}
 		return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FreeDeliverySubscriptionFeature {
@@ -33,10 +34,10 @@ public final class FreeDeliverySubscriptionFeature {
             return false;
         }
         FreeDeliverySubscriptionFeature freeDeliverySubscriptionFeature = (FreeDeliverySubscriptionFeature) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.text, freeDeliverySubscriptionFeature.text)) {
+        if (!Intrinsics.areEqual(this.text, freeDeliverySubscriptionFeature.text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, freeDeliverySubscriptionFeature.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, freeDeliverySubscriptionFeature.deeplink)) {
             return false;
         }
         return true;

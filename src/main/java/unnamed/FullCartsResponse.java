@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FullCartsResponse {
@@ -26,8 +27,8 @@ public final class FullCartsResponse {
         // kept.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         serializers = new Lazy[]{
-                kotlin.a.a(mode, new LazySerializerFactory5(29)),
-                kotlin.a.a(mode, new ListSerializerFactory(0)),
+                kotlin.LazyKt.lazy(mode, new LazySerializerFactory5(29)),
+                kotlin.LazyKt.lazy(mode, new ListSerializerFactory(0)),
                 null,
                 null
         };
@@ -67,16 +68,16 @@ public final class FullCartsResponse {
             return false;
         }
         FullCartsResponse that = (FullCartsResponse) other;
-        if (!CommonUiUtils.areObjectsEqual(this.cart, that.cart)) {
+        if (!Intrinsics.areEqual(this.cart, that.cart)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.cartPlacesShort, that.cartPlacesShort)) {
+        if (!Intrinsics.areEqual(this.cartPlacesShort, that.cartPlacesShort)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.cartMoveToast, that.cartMoveToast)) {
+        if (!Intrinsics.areEqual(this.cartMoveToast, that.cartMoveToast)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.toastMeta, that.toastMeta)) {
+        if (!Intrinsics.areEqual(this.toastMeta, that.toastMeta)) {
             return false;
         }
         return true;

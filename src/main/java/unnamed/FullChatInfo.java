@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of one chat. The last three fields are computed in the constructor from other
  * arguments and are never passed in.
@@ -98,34 +100,34 @@ public final class FullChatInfo {
         if (!(object instanceof FullChatInfo)) return false;
         FullChatInfo other = (FullChatInfo) object;
         if (this.chatInternalId != other.chatInternalId) return false;
-        if (!CommonUiUtils.areObjectsEqual(chatId, other.chatId)) return false;
+        if (!Intrinsics.areEqual(chatId, other.chatId)) return false;
         // Double.compare makes NaN equal to itself and treats 0.0 and -0.0 as different, so equals
         // stays reflexive.
         if (Double.compare(createTime, other.createTime) != 0) return false;
-        if (!CommonUiUtils.areObjectsEqual(addresseeId, other.addresseeId)) return false;
-        if (!CommonUiUtils.areObjectsEqual(name, other.name)) return false;
-        if (!CommonUiUtils.areObjectsEqual(avatarId, other.avatarId)) return false;
+        if (!Intrinsics.areEqual(addresseeId, other.addresseeId)) return false;
+        if (!Intrinsics.areEqual(name, other.name)) return false;
+        if (!Intrinsics.areEqual(avatarId, other.avatarId)) return false;
         if (seenMarker != other.seenMarker) return false;
         if (ownerLastSeenSequenceNumber != other.ownerLastSeenSequenceNumber) return false;
         if (ownerSeenMarkerVersion != other.ownerSeenMarkerVersion) return false;
         if (flags != other.flags) return false;
         if (otherSeenMarker != other.otherSeenMarker) return false;
         if (version != other.version) return false;
-        if (!CommonUiUtils.areObjectsEqual(inviteHash, other.inviteHash)) return false;
-        if (!CommonUiUtils.areObjectsEqual(currentProfileId, other.currentProfileId)) return false;
+        if (!Intrinsics.areEqual(inviteHash, other.inviteHash)) return false;
+        if (!Intrinsics.areEqual(currentProfileId, other.currentProfileId)) return false;
         if (isTransient != other.isTransient) return false;
         if (lastSeqNo != other.lastSeqNo) return false;
-        if (!CommonUiUtils.areObjectsEqual(parentInternalId, other.parentInternalId)) return false;
-        if (!CommonUiUtils.areObjectsEqual(parentMessageTimestamp, other.parentMessageTimestamp)) return false;
+        if (!Intrinsics.areEqual(parentInternalId, other.parentInternalId)) return false;
+        if (!Intrinsics.areEqual(parentMessageTimestamp, other.parentMessageTimestamp)) return false;
         if (minMessageTimestamp != other.minMessageTimestamp) return false;
-        if (!CommonUiUtils.areObjectsEqual(addresseeShownName, other.addresseeShownName)) return false;
-        if (!CommonUiUtils.areObjectsEqual(addresseeAvatarUrl, other.addresseeAvatarUrl)) return false;
-        if (!CommonUiUtils.areObjectsEqual(addresseeWebsite, other.addresseeWebsite)) return false;
-        if (!CommonUiUtils.areObjectsEqual(addresseeResponseTime, other.addresseeResponseTime)) return false;
-        if (!CommonUiUtils.areObjectsEqual(chatWithBot, other.chatWithBot)) return false;
-        if (!CommonUiUtils.areObjectsEqual(chatWithSupportBot, other.chatWithSupportBot)) return false;
-        if (!CommonUiUtils.areObjectsEqual(lastMessageTime, other.lastMessageTime)) return false;
-        if (!CommonUiUtils.areObjectsEqual(lastMessageAuthor, other.lastMessageAuthor)) return false;
+        if (!Intrinsics.areEqual(addresseeShownName, other.addresseeShownName)) return false;
+        if (!Intrinsics.areEqual(addresseeAvatarUrl, other.addresseeAvatarUrl)) return false;
+        if (!Intrinsics.areEqual(addresseeWebsite, other.addresseeWebsite)) return false;
+        if (!Intrinsics.areEqual(addresseeResponseTime, other.addresseeResponseTime)) return false;
+        if (!Intrinsics.areEqual(chatWithBot, other.chatWithBot)) return false;
+        if (!Intrinsics.areEqual(chatWithSupportBot, other.chatWithSupportBot)) return false;
+        if (!Intrinsics.areEqual(lastMessageTime, other.lastMessageTime)) return false;
+        if (!Intrinsics.areEqual(lastMessageAuthor, other.lastMessageAuthor)) return false;
         if (lastMessageSeqNo != other.lastMessageSeqNo) return false;
         if (mute != other.mute) return false;
         if (muteMentions != other.muteMentions) return false;

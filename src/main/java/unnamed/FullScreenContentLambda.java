@@ -4,8 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
-public final class FullScreenContentLambda implements BinaryFunction {
+public final class FullScreenContentLambda implements Function2 {
     public final androidx.compose.runtime.internal.ComposableLambdaImpl $content;
     public final Function0 $onDismiss;
     public final boolean $visible;
@@ -31,7 +33,7 @@ public final class FullScreenContentLambda implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The changed flags come from constants, so they are the same on every call.
-        SwitchComponentKt.SwitchComponent(this.$visible, this.$onDismiss, this.$modifier, this.$isDismissible, this.$backgroundColor, this.$textColor, this.$content, composer, ComposeFlags.updateChangedFlags(12582912 | 1));
+        SwitchComponentKt.SwitchComponent(this.$visible, this.$onDismiss, this.$modifier, this.$isDismissible, this.$backgroundColor, this.$textColor, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(12582912 | 1));
         return EmptyResult.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.sysatia.widgets.common.ImageScaleTypeEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen item model: texts, a background (color, gradient or image), bullets, buttons, a
@@ -74,7 +75,7 @@ public final class FullScreenItemEntity extends LabeledItems {
         FullScreenItemEntity fullScreenItemEntity = (FullScreenItemEntity) obj;
         // imageScaleTypeEntity is compared by reference and maxProgressValueMs by value. Every
         // other field is compared null-tolerantly.
-        if (!CommonUiUtils.areObjectsEqual(this.id, fullScreenItemEntity.id) || !CommonUiUtils.areObjectsEqual(this.title, fullScreenItemEntity.title) || !CommonUiUtils.areObjectsEqual(this.subtitle, fullScreenItemEntity.subtitle) || !CommonUiUtils.areObjectsEqual(this.backgroundColor, fullScreenItemEntity.backgroundColor) || !CommonUiUtils.areObjectsEqual(this.gradientBackground, fullScreenItemEntity.gradientBackground) || !CommonUiUtils.areObjectsEqual(this.backgroundImageEntity, fullScreenItemEntity.backgroundImageEntity) || !CommonUiUtils.areObjectsEqual(this.bullets, fullScreenItemEntity.bullets) || !CommonUiUtils.areObjectsEqual(this.buttonGroup, fullScreenItemEntity.buttonGroup) || this.maxProgressValueMs != fullScreenItemEntity.maxProgressValueMs || !CommonUiUtils.areObjectsEqual(this.videoSettings, fullScreenItemEntity.videoSettings) || this.imageScaleTypeEntity != fullScreenItemEntity.imageScaleTypeEntity || !CommonUiUtils.areObjectsEqual(this.advertisementDisclosure, fullScreenItemEntity.advertisementDisclosure)) {
+        if (!Intrinsics.areEqual(this.id, fullScreenItemEntity.id) || !Intrinsics.areEqual(this.title, fullScreenItemEntity.title) || !Intrinsics.areEqual(this.subtitle, fullScreenItemEntity.subtitle) || !Intrinsics.areEqual(this.backgroundColor, fullScreenItemEntity.backgroundColor) || !Intrinsics.areEqual(this.gradientBackground, fullScreenItemEntity.gradientBackground) || !Intrinsics.areEqual(this.backgroundImageEntity, fullScreenItemEntity.backgroundImageEntity) || !Intrinsics.areEqual(this.bullets, fullScreenItemEntity.bullets) || !Intrinsics.areEqual(this.buttonGroup, fullScreenItemEntity.buttonGroup) || this.maxProgressValueMs != fullScreenItemEntity.maxProgressValueMs || !Intrinsics.areEqual(this.videoSettings, fullScreenItemEntity.videoSettings) || this.imageScaleTypeEntity != fullScreenItemEntity.imageScaleTypeEntity || !Intrinsics.areEqual(this.advertisementDisclosure, fullScreenItemEntity.advertisementDisclosure)) {
             z = false;
         } else {
             z = true;

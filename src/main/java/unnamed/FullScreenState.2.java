@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper around one FullScreenEntity. Equality, hash and text all follow the wrapped entity
  * only.
@@ -20,7 +22,7 @@ public final class FullScreenState implements ScrollFrequency {
             return false;
         }
         FullScreenState fullscreenstate = (FullScreenState) (FullScreenState) obj;
-        return CommonUiUtils.areObjectsEqual(fullScreen, ((FullScreenState) (fullscreenstate)).fullScreen);
+        return Intrinsics.areEqual(fullScreen, ((FullScreenState) (fullscreenstate)).fullScreen);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FullScreenState extends BaseComponent2 {
     public final com.sysatia.widgets.common.c state;
 
@@ -15,7 +17,7 @@ public final class FullScreenState extends BaseComponent2 {
         if (!(other instanceof FullScreenState)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.state, ((FullScreenState) other).state)) {
+        if (!Intrinsics.areEqual(this.state, ((FullScreenState) other).state)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a single search result and returns it from provideItem. Equality and hash depend only on
  * that result.
@@ -24,7 +26,7 @@ public final class FullSearchResult extends AbstractCompositeBase {
             return false;
         }
         FullSearchResult fullSearchResult = (FullSearchResult) other;
-        return CommonUiUtils.areEqual(this.searchResult, fullSearchResult.searchResult);
+        return Intrinsics.areEqual(this.searchResult, fullSearchResult.searchResult);
     }
 
     public int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -10,6 +11,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FullTextSearchCatalogRequest {
@@ -19,7 +21,7 @@ public final class FullTextSearchCatalogRequest {
      * have serializers, made lazily. PUBLICATION mode may build one more than once under
      * contention, but every reader gets one shared value.
      */
-    public static final Lazy[] CHILD_SERIALIZERS = new Lazy[]{null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(8)), null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(9)), null, null, null};
+    public static final Lazy[] CHILD_SERIALIZERS = new Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(8)), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(9)), null, null, null};
 
     public final Location location;
 
@@ -70,7 +72,7 @@ public final class FullTextSearchCatalogRequest {
         // example, seen 1023 or 1021 passes, but without text (bit 2) seen is 1017 and this
         // throws.
         if (1021 != (seen & 1021)) {
-            SerializationUtils.throwMissingField(seen, 1021, FullTextSearchCatalogRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1021, FullTextSearchCatalogRequestSerializer.INSTANCE.getDescriptor());
             // throwMissingField is expected to throw. If it returned, throw null would raise a
             // NullPointerException.
             throw null;
@@ -121,16 +123,16 @@ public final class FullTextSearchCatalogRequest {
         else if (!(other instanceof FullTextSearchCatalogRequest)) return false;
         else {
             FullTextSearchCatalogRequest that = (FullTextSearchCatalogRequest) other;
-            if (!CommonUiUtils.areObjectsEqual(this.location, that.location)) return false;
-            else if (!CommonUiUtils.areObjectsEqual(this.regionId, that.regionId)) return false;
-            else if (!CommonUiUtils.areObjectsEqual(this.text, that.text)) return false;
-            else if (!CommonUiUtils.areObjectsEqual(this.deliveryTime, that.deliveryTime)) return false;
+            if (!Intrinsics.areEqual(this.location, that.location)) return false;
+            else if (!Intrinsics.areEqual(this.regionId, that.regionId)) return false;
+            else if (!Intrinsics.areEqual(this.text, that.text)) return false;
+            else if (!Intrinsics.areEqual(this.deliveryTime, that.deliveryTime)) return false;
             else if (this.shippingType != that.shippingType) return false;
-            else if (!CommonUiUtils.areObjectsEqual(this.selector, that.selector)) return false;
-            else if (!CommonUiUtils.areObjectsEqual(this.filters, that.filters)) return false;
-            else if (!CommonUiUtils.areObjectsEqual(this.sort, that.sort)) return false;
-            else if (!CommonUiUtils.areObjectsEqual(this.pagination, that.pagination)) return false;
-            else return CommonUiUtils.areObjectsEqual(this.view, that.view);
+            else if (!Intrinsics.areEqual(this.selector, that.selector)) return false;
+            else if (!Intrinsics.areEqual(this.filters, that.filters)) return false;
+            else if (!Intrinsics.areEqual(this.sort, that.sort)) return false;
+            else if (!Intrinsics.areEqual(this.pagination, that.pagination)) return false;
+            else return Intrinsics.areEqual(this.view, that.view);
         }
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.ClassReference;
 
 public final class FullTextSearchChipsPayloadCompanion {
     public static final FullTextSearchChipsPayloadCompanion INSTANCE = new FullTextSearchChipsPayloadCompanion();

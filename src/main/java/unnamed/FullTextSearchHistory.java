@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable search history with a show limit and an optional clear-history title.
@@ -20,7 +21,7 @@ public final class FullTextSearchHistory {
      * Per-field serializer slots. Only the first is filled, through a factory built with
      * LazyThreadSafetyMode.PUBLICATION. The other slots are null.
      */
-    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializersFactory(21)), null, null};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersFactory(21)), null, null};
 
     public FullTextSearchHistory(int i, int i2, String str, List list) {
         // The mask has one bit per field present in the input. 7 means all three fields are
@@ -43,7 +44,7 @@ public final class FullTextSearchHistory {
             return false;
         }
         FullTextSearchHistory fullTextSearchHistory = (FullTextSearchHistory) obj;
-        return CommonUiUtils.areObjectsEqual(this.queries, fullTextSearchHistory.queries) && this.queriesShowLimit == fullTextSearchHistory.queriesShowLimit && CommonUiUtils.areObjectsEqual(this.clearHistoryTitle, fullTextSearchHistory.clearHistoryTitle);
+        return Intrinsics.areEqual(this.queries, fullTextSearchHistory.queries) && this.queriesShowLimit == fullTextSearchHistory.queriesShowLimit && Intrinsics.areEqual(this.clearHistoryTitle, fullTextSearchHistory.clearHistoryTitle);
     }
 
     @Override

@@ -17,6 +17,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for FullTextSearchMapRequest with nine elements. The descriptor order fixes the
@@ -51,7 +54,7 @@ public final class FullTextSearchMapRequestSerializer implements GeneratedSerial
         // and serialize read the same slot, so it must stay aligned with descriptor index 4.
         Lazy[] lazies = FullTextSearchMapRequest.lazyChildSerializers;
         KSerializer locationSerializer = NullableSerializers.nullable(LocationSerializer2.INSTANCE);
-        KSerializer boundingBoxSerializer = NullableSerializers.nullable(BondBoxSerializer.instance);
+        KSerializer boundingBoxSerializer = NullableSerializers.nullable(BondBoxSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array order must match descriptor order. Only view settings, at index 8, is
         // non-nullable.
@@ -63,9 +66,9 @@ public final class FullTextSearchMapRequestSerializer implements GeneratedSerial
     }
 
     @Override
-    public final Object deserialize(ContentDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = FullTextSearchMapRequestSerializer.descriptor;
-        CompositeContentDecoder input = decoder.beginStructure(descriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         Lazy[] lazies = FullTextSearchMapRequest.lazyChildSerializers;
         ViewSettings viewSettings = null;
         Location location = null;
@@ -94,7 +97,7 @@ public final class FullTextSearchMapRequestSerializer implements GeneratedSerial
                     continue;
                 case 1:
                     boundingBox = (MapBoundBox2) input.decodeNullableElement(descriptor, 1,
-                            BondBoxSerializer.instance, boundingBox);
+                            BondBoxSerializer.INSTANCE, boundingBox);
                     mask |= 2;
                     continue;
                 case 2:
@@ -145,7 +148,7 @@ public final class FullTextSearchMapRequestSerializer implements GeneratedSerial
     }
 
     @Override
-    public final void serialize(ContentEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         FullTextSearchMapRequest request = (FullTextSearchMapRequest) value;
         SerialDescriptor descriptor = FullTextSearchMapRequestSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
@@ -153,7 +156,7 @@ public final class FullTextSearchMapRequestSerializer implements GeneratedSerial
         // Elements 0 to 2 are written on every call, null values included, because they are not
         // optional.
         output.encodeNullableSerializableElement(descriptor, 0, LocationSerializer2.INSTANCE, request.location);
-        output.encodeNullableSerializableElement(descriptor, 1, BondBoxSerializer.instance, request.boundingBox);
+        output.encodeNullableSerializableElement(descriptor, 1, BondBoxSerializer.INSTANCE, request.boundingBox);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         output.encodeNullableSerializableElement(descriptor, 2, stringSerializer, request.text);
         // Optional elements are written only when defaults are forced or the value is set

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.icon.ColoredIconV2;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FullTextSearchOfflineSuggest {
@@ -58,13 +59,13 @@ public final class FullTextSearchOfflineSuggest {
         FullTextSearchOfflineSuggest fullTextSearchOfflineSuggest = (FullTextSearchOfflineSuggest) obj;
         // Compares all seven fields, the same ones hashCode combines, so equal objects hash
         // equally.
-        return CommonUiUtils.areObjectsEqual(this.title, fullTextSearchOfflineSuggest.title)
-                && CommonUiUtils.areObjectsEqual(this.subtitle, fullTextSearchOfflineSuggest.subtitle)
-                && CommonUiUtils.areObjectsEqual(this.image, fullTextSearchOfflineSuggest.image)
-                && CommonUiUtils.areObjectsEqual(this.icon, fullTextSearchOfflineSuggest.icon)
-                && CommonUiUtils.areObjectsEqual(this.payload, fullTextSearchOfflineSuggest.payload)
-                && CommonUiUtils.areObjectsEqual(this.type, fullTextSearchOfflineSuggest.type)
-                && CommonUiUtils.areObjectsEqual(this.deeplink, fullTextSearchOfflineSuggest.deeplink);
+        return Intrinsics.areEqual(this.title, fullTextSearchOfflineSuggest.title)
+                && Intrinsics.areEqual(this.subtitle, fullTextSearchOfflineSuggest.subtitle)
+                && Intrinsics.areEqual(this.image, fullTextSearchOfflineSuggest.image)
+                && Intrinsics.areEqual(this.icon, fullTextSearchOfflineSuggest.icon)
+                && Intrinsics.areEqual(this.payload, fullTextSearchOfflineSuggest.payload)
+                && Intrinsics.areEqual(this.type, fullTextSearchOfflineSuggest.type)
+                && Intrinsics.areEqual(this.deeplink, fullTextSearchOfflineSuggest.deeplink);
     }
 
     @Override

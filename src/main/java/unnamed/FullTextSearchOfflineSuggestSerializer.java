@@ -36,7 +36,7 @@ public final class FullTextSearchOfflineSuggestSerializer implements GeneratedSe
 
     @Override
     public final KSerializer[] childSerializers() {
-        SuggestTextSerializer textSerializer = SuggestTextSerializer.INSTANCE;
+        SuggestTextSerializer textSerializer = SuggestTextSerializer.instance;
         // The elements passed through unwrapSerializer are the ones decoded with the nullable
         // calls. Title and payload are not.
         KSerializer subtitleSerializer = BuiltinSerializersKt.getNullable(textSerializer);
@@ -72,12 +72,12 @@ public final class FullTextSearchOfflineSuggestSerializer implements GeneratedSe
                 case 0: {
                     // The current value is passed in as the previous one, so a repeated key is
                     // decoded with the earlier result available.
-                    title = (ThemedTextWithItems) elementDecoder.decodeSerializableElement(descriptor, 0, SuggestTextSerializer.INSTANCE, title);
+                    title = (ThemedTextWithItems) elementDecoder.decodeSerializableElement(descriptor, 0, SuggestTextSerializer.instance, title);
                     seenMask |= 1;
                     break;
                 }
                 case 1: {
-                    subtitle = (ThemedTextWithItems) elementDecoder.decodeNullableSerializableElement(descriptor, 1, SuggestTextSerializer.INSTANCE, subtitle);
+                    subtitle = (ThemedTextWithItems) elementDecoder.decodeNullableSerializableElement(descriptor, 1, SuggestTextSerializer.instance, subtitle);
                     seenMask |= 2;
                     break;
                 }
@@ -129,7 +129,7 @@ public final class FullTextSearchOfflineSuggestSerializer implements GeneratedSe
         SerialDescriptor descriptor = FullTextSearchOfflineSuggestSerializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Title and subtitle share this one serializer instance.
-        SuggestTextSerializer textSerializer = SuggestTextSerializer.INSTANCE;
+        SuggestTextSerializer textSerializer = SuggestTextSerializer.instance;
         // Title and payload are written unconditionally; the other five use the nullable writes,
         // matching deserialize.
         writer.encodeSerializableElement(descriptor, 0, textSerializer, suggest.title);

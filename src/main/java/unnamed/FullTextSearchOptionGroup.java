@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FullTextSearchOptionGroup {
@@ -22,7 +24,7 @@ public final class FullTextSearchOptionGroup {
         Companion = new FullTextSearchOptionGroupCompanion();
         // Only options, at index 2, has a child serializer, built lazily. In PUBLICATION mode,
         // concurrent first calls may each build one, but all callers see one value.
-        $childSerializers = new Lazy[]{null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(16)), null, null, null};
+        $childSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(16)), null, null, null};
     }
 
     /**
@@ -34,7 +36,7 @@ public final class FullTextSearchOptionGroup {
         if (63 != (seenFields & 0x3f)) {
             // Example: seenFields 31 lacks bit 5, so minSelected counts as missing and this
             // reports it.
-            SerializationErrors.throwMissingFields(seenFields, 63, FullTextSearchOptionGroupSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 63, FullTextSearchOptionGroupSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises NullPointerException, so construction
             // never finishes with missing fields.
             throw null;
@@ -56,22 +58,22 @@ public final class FullTextSearchOptionGroup {
             return false;
         }
         FullTextSearchOptionGroup other = (FullTextSearchOptionGroup) o;
-        if (!CommonUiUtils.areObjectsEqual(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(options, other.options)) {
+        if (!Intrinsics.areEqual(options, other.options)) {
             return false;
         }
         if (required != other.required) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(maxSelected, other.maxSelected)) {
+        if (!Intrinsics.areEqual(maxSelected, other.maxSelected)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(minSelected, other.minSelected)) {
+        if (!Intrinsics.areEqual(minSelected, other.minSelected)) {
             return false;
         }
         return true;

@@ -47,7 +47,7 @@ public final class FullTextSearchOptionGroupSerializer implements GeneratedSeria
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] serializers = FullTextSearchOptionGroup.serializers;
+      Lazy[] serializers = FullTextSearchOptionGroup.$childSerializers;
       // Order must match the element indices. The last two serializers allow null ints.
       return new KSerializer[]{
          StringSerializer.INSTANCE,
@@ -62,7 +62,7 @@ public final class FullTextSearchOptionGroupSerializer implements GeneratedSeria
    @Override
    public final Object deserialize(Decoder decoder) {
       CompositeDecoder structure = decoder.beginStructure(descriptor);
-      Lazy[] serializers = FullTextSearchOptionGroup.serializers;
+      Lazy[] serializers = FullTextSearchOptionGroup.$childSerializers;
       // Each element sets bit 1 << index. A payload with all six keys gives 63, and a payload
       // missing "required" gives 55.
       int seenMask = 0;
@@ -135,7 +135,7 @@ public final class FullTextSearchOptionGroupSerializer implements GeneratedSeria
       // Writes every element in index order, including null max_selected and min_selected.
       structure.encodeStringElement(serialDescriptor, 0, group.id);
       structure.encodeStringElement(serialDescriptor, 1, group.name);
-      structure.encodeSerializableElement(serialDescriptor, 2, (KSerializer)FullTextSearchOptionGroup.serializers[2].getValue(), group.options);
+      structure.encodeSerializableElement(serialDescriptor, 2, (KSerializer)FullTextSearchOptionGroup.$childSerializers[2].getValue(), group.options);
       structure.encodeBooleanElement(serialDescriptor, 3, group.required);
       // maxSelected and minSelected may be null.
       structure.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, group.maxSelected);

@@ -31,7 +31,7 @@ public final class FullTextSearchPagination {
             return false;
         }
         FullTextSearchPagination fullTextSearchPagination = (FullTextSearchPagination) obj;
-        return ObjectChecks.areObjectsEqual(this.paginationContext, fullTextSearchPagination.paginationContext);
+        return ObjectsUtil.areObjectsEqual(this.paginationContext, fullTextSearchPagination.paginationContext);
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class FullTextSearchPlaceSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         // Slots 3, 5, 8, 9 and 13 to 16 take their serializers from the payload class's lazily
         // created array rather than from a fixed instance.
-        Lazy[] serializers = FullTextSearchResponsePayloadPlace.childSerializers;
+        Lazy[] serializers = FullTextSearchResponsePayloadPlace.$childSerializers;
         // Each slot index must match the descriptor index of the element it serializes.
         Object[] result = new KSerializer[17];
         result[0] = StringSerializer.INSTANCE;
@@ -90,7 +90,7 @@ public final class FullTextSearchPlaceSerializer implements GeneratedSerializer 
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor serialDescriptor = FullTextSearchPlaceSerializer.descriptor;
         final CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        final Lazy[] serializers = FullTextSearchResponsePayloadPlace.childSerializers;
+        final Lazy[] serializers = FullTextSearchResponsePayloadPlace.$childSerializers;
         DateTime availableFrom = null;
         List lowerMeta = null;
         List upperMeta = null;
@@ -245,7 +245,7 @@ public final class FullTextSearchPlaceSerializer implements GeneratedSerializer 
         writer.encodeNullableSerializableElement(serialDescriptor, 2, BrandInfoSerializer3.INSTANCE, place.brand);
         // This is the same lazily created array that childSerializers and deserialize use, so slot
         // numbers have to agree.
-        Lazy[] serializers = FullTextSearchResponsePayloadPlace.childSerializers;
+        Lazy[] serializers = FullTextSearchResponsePayloadPlace.$childSerializers;
         // Slots 3 and 5 are written with writeMessageField, matching the nullable reads in
         // deserialize.
         writer.encodeSerializableElement(serialDescriptor, 3, ((KSerializer) serializers[3].getValue()), place.business);

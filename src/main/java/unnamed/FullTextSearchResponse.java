@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -8,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.common_models.data.adult.AdultDialogModel;
 import ru.yandex.eats.common_models.data.money.Currency;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search response with six fields. All must be present in the input, though most may hold null.
@@ -18,7 +20,7 @@ public final class FullTextSearchResponse {
    /**
     * Only blocks, at index 1, has its own lazily built serializer; the other slots are null.
     */
-   public static final Lazy[] serializers = new Lazy[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SearchSerializerLambdas(17)), null, null, null, null};
+   public static final Lazy[] serializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SearchSerializerLambdas(17)), null, null, null, null};
    public final FullTextSearchResponseHeader header;
    public final List blocks;
    public final String analytics;
@@ -37,7 +39,7 @@ public final class FullTextSearchResponse {
          this.adultDialog = adultDialog;
          this.pagination = pagination;
       } else {
-         SerializationUtils.throwMissingField(seen1, 63, FullTextSearchResponseSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 63, FullTextSearchResponseSerializer.INSTANCE.getDescriptor());
          throw null;
       }
    }
@@ -50,18 +52,18 @@ public final class FullTextSearchResponse {
          return false;
       } else {
          FullTextSearchResponse that = (FullTextSearchResponse)other;
-         if (!CommonUiUtils.areObjectsEqual(this.header, that.header)) {
+         if (!Intrinsics.areEqual(this.header, that.header)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.blocks, that.blocks)) {
+         } else if (!Intrinsics.areEqual(this.blocks, that.blocks)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.analytics, that.analytics)) {
+         } else if (!Intrinsics.areEqual(this.analytics, that.analytics)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.currency, that.currency)) {
+         } else if (!Intrinsics.areEqual(this.currency, that.currency)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.adultDialog, that.adultDialog)) {
+         } else if (!Intrinsics.areEqual(this.adultDialog, that.adultDialog)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.pagination, that.pagination);
+            return Intrinsics.areEqual(this.pagination, that.pagination);
          }
       }
    }

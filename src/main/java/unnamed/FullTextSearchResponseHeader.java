@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class FullTextSearchResponseHeader {
@@ -25,7 +26,7 @@ public final class FullTextSearchResponseHeader {
         if (!(obj instanceof FullTextSearchResponseHeader)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.text, ((FullTextSearchResponseHeader) obj).text);
+        return Intrinsics.areEqual(this.text, ((FullTextSearchResponseHeader) obj).text);
     }
 
     @Override

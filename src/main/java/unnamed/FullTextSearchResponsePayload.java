@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -15,7 +16,7 @@ public final class FullTextSearchResponsePayload {
     public final List list;
 
     static {
-        serializers = new Lazy[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ListSerializerInitializer(7))};
+        serializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerInitializer(7))};
     }
 
     public FullTextSearchResponsePayload(int mask, String current, List list) {

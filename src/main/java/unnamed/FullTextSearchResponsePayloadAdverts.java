@@ -19,7 +19,7 @@ public final class FullTextSearchResponsePayloadAdverts {
      * first reads run the initializer more than once, but every reader sees a single published
      * value.
      */
-    public static final Lazy[] SERIALIZERS = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit(18)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit(19)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit(20))};
+    public static final Lazy[] SERIALIZERS = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit(18)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit(19)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit(20))};
     public final List categories;
     public final List items;
     public final AdvertsResponseType type;

@@ -32,7 +32,7 @@ public final class FullTextSearchResponsePayloadHistorySearchSerializer implemen
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = FullTextSearchResponsePayloadHistorySearchSerializer.descriptor;
         CompositeDecoder d = decoder.beginStructure(descriptor);
-        Lazy[] fullTextSearchResponsePayloadserializers = FullTextSearchResponsePayload.lazySerializers;
+        Lazy[] fullTextSearchResponsePayloadserializers = FullTextSearchResponsePayload.serializers;
         // Throws NullPointerException here if beginStructure returned no decoder.
         d.getClass();
         int i = 0;
@@ -78,7 +78,7 @@ public final class FullTextSearchResponsePayloadHistorySearchSerializer implemen
         SerialDescriptor descriptor = FullTextSearchResponsePayloadHistorySearchSerializer.descriptor;
         CompositeEncoder protoWriterBeginNested = protoEncoder.beginStructure(descriptor);
         // The element indices here must match the order in which the descriptor adds its elements.
-        protoWriterBeginNested.encodeSerializableElement(descriptor, 0, (KSerializer) FullTextSearchResponsePayload.lazySerializers[0].getValue(), fullTextSearchResponsePayload.queries);
+        protoWriterBeginNested.encodeSerializableElement(descriptor, 0, (KSerializer) FullTextSearchResponsePayload.serializers[0].getValue(), fullTextSearchResponsePayload.queries);
         protoWriterBeginNested.encodeIntElement(descriptor, 1, fullTextSearchResponsePayload.queriesToShowLimit);
         protoWriterBeginNested.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, fullTextSearchResponsePayload.clearHistoryTitle);
         protoWriterBeginNested.endStructure(descriptor);
@@ -86,7 +86,7 @@ public final class FullTextSearchResponsePayloadHistorySearchSerializer implemen
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) FullTextSearchResponsePayload.lazySerializers[0].getValue(), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) FullTextSearchResponsePayload.serializers[0].getValue(), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

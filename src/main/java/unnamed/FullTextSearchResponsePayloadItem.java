@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
@@ -48,7 +49,7 @@ public final class FullTextSearchResponsePayloadItem {
      * with price, gallery, promoPrice, promoDiscountValue, promoTypes, shippingType and
      * optionGroups. Inserting a field shifts every later slot.
      */
-    public static final SerializerLazy[] serializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ItemSerializerInitializer(22)), null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ItemSerializerInitializer(23)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ItemSerializerInitializer(24)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ItemSerializerInitializer(25)), null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ItemSerializerInitializer(26)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ItemSerializerInitializer(27)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ItemSerializerInitializer(28)), null};
+    public static final SerializerLazy[] serializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ItemSerializerInitializer(22)), null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ItemSerializerInitializer(23)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ItemSerializerInitializer(24)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ItemSerializerInitializer(25)), null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ItemSerializerInitializer(26)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ItemSerializerInitializer(27)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ItemSerializerInitializer(28)), null};
 
     public FullTextSearchResponsePayloadItem(int i, String str, String str2, String str3, BigDecimal bigDecimal, String str4, String str5, List list, BigDecimal bigDecimal2, BigDecimal bigDecimal3, String str6, String str7, WeightData weightData, boolean adult, Integer num, List list2, MenuItemShippingType menuItemShippingType, List list3, Boolean bool) {
         // all 18 fields must have been read
@@ -56,7 +57,7 @@ public final class FullTextSearchResponsePayloadItem {
             // 262143 is 0x3ffff, with bits 0 to 17 set, one per field in constructor order. If any
             // bit is clear, as in i = 0x3fffe with id missing, this branch throws. Bits above 17
             // are masked off.
-            SerializationErrors.throwMissingFields(i, 262143, FullTextSearchResponsePayloadItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 262143, FullTextSearchResponsePayloadItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Assignments follow constructor parameter order, not field declaration order.

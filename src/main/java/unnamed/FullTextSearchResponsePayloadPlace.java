@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -10,6 +11,7 @@ import kotlin.LazyThreadSafetyMode;
 import org.joda.time.DateTime;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoded place entry of a full-text search response. All 17 fields are required on decode, and
@@ -64,20 +66,20 @@ public final class FullTextSearchResponsePayloadPlace {
             null,
             null,
             null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(29)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(29)),
             null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider51(0)),
-            null,
-            null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider51(1)),
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider51(2)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider51(0)),
             null,
             null,
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider51(1)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider51(2)),
             null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider51(3)),
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider51(4)),
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider51(5)),
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider51(6))
+            null,
+            null,
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider51(3)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider51(4)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider51(5)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider51(6))
     };
 
     public FullTextSearchResponsePayloadPlace(int seen0, String slug, String title, BrandInfo3 brand, PlaceBusiness business, boolean available, List items, PlacePicture picture, ShowMoreButton showMore, DateTime availableFrom, DateTime availableTo, PlaceSearchResponseAdvertisements advertisements, String analytics, Deeplink7 deeplink, List upperMeta, List lowerMeta, List chips, List chipsV2) {
@@ -85,7 +87,7 @@ public final class FullTextSearchResponsePayloadPlace {
         // example, seen0 = 131070 has bit 0 clear because slug is missing, and decoding fails
         // here.
         if (131071 != (seen0 & 131071)) {
-            SerializationUtils.throwMissingField(seen0, 131071, FullTextSearchPlaceSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 131071, FullTextSearchPlaceSerializer.INSTANCE.getDescriptor());
             // Stops the constructor if the call above returns, so no fields are ever assigned from
             // a partial decode.
             throw null;
@@ -114,24 +116,24 @@ public final class FullTextSearchResponsePayloadPlace {
         if (this == o) return true;
         if (!(o instanceof FullTextSearchResponsePayloadPlace)) return false;
         FullTextSearchResponsePayloadPlace that = (FullTextSearchResponsePayloadPlace) o;
-        if (!CommonUiUtils.areObjectsEqual(this.slug, that.slug)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.title, that.title)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.brand, that.brand)) return false;
+        if (!Intrinsics.areEqual(this.slug, that.slug)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.brand, that.brand)) return false;
         // business is compared by identity, not through an equality call.
         if (this.business != that.business) return false;
         if (this.available != that.available) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.items, that.items)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.picture, that.picture)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.showMore, that.showMore)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.availableFrom, that.availableFrom)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.availableTo, that.availableTo)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.advertisements, that.advertisements)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.analytics, that.analytics)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, that.deeplink)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.upperMeta, that.upperMeta)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.lowerMeta, that.lowerMeta)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.chips, that.chips)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.chipsV2, that.chipsV2)) return false;
+        if (!Intrinsics.areEqual(this.items, that.items)) return false;
+        if (!Intrinsics.areEqual(this.picture, that.picture)) return false;
+        if (!Intrinsics.areEqual(this.showMore, that.showMore)) return false;
+        if (!Intrinsics.areEqual(this.availableFrom, that.availableFrom)) return false;
+        if (!Intrinsics.areEqual(this.availableTo, that.availableTo)) return false;
+        if (!Intrinsics.areEqual(this.advertisements, that.advertisements)) return false;
+        if (!Intrinsics.areEqual(this.analytics, that.analytics)) return false;
+        if (!Intrinsics.areEqual(this.deeplink, that.deeplink)) return false;
+        if (!Intrinsics.areEqual(this.upperMeta, that.upperMeta)) return false;
+        if (!Intrinsics.areEqual(this.lowerMeta, that.lowerMeta)) return false;
+        if (!Intrinsics.areEqual(this.chips, that.chips)) return false;
+        if (!Intrinsics.areEqual(this.chipsV2, that.chipsV2)) return false;
         return true;
     }
 

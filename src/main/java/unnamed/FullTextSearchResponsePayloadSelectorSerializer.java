@@ -37,7 +37,7 @@ public final class FullTextSearchResponsePayloadSelectorSerializer implements Ge
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazy2Arr = FullTextSearchResponsePayload.serializers;
-        // The order must match the element indices: StringSerializer.instance for element 0 and the lazy
+        // The order must match the element indices: StringSerializer.INSTANCE for element 0 and the lazy
         // serializer at slot 1 for element 1.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazy2Arr[1].getValue()};
     }
@@ -91,7 +91,7 @@ public final class FullTextSearchResponsePayloadSelectorSerializer implements Ge
         // slot 1, in element order.
         protoWriter$json.writeString(serialDescriptorApi, 0, fullTextSearchResponsePayload.current);
         protoWriter$json.writeMessageField(serialDescriptorApi, 1, (KSerializer) FullTextSearchResponsePayload.serializers[1].getValue(), fullTextSearchResponsePayload.list);
-        protoWriter$json.flush();
+        protoWriter$json.endStructure(serialDescriptorApi);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Lazy;
 
 import java.util.List;
@@ -25,7 +26,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class FullTextSearchResponseSerializer implements GeneratedSerializer {
     public static final FullTextSearchResponseSerializer INSTANCE;
-    private final static SerializerDescriptor2 descriptor;
+    private final static SerialDescriptor descriptor;
 
     static {
         FullTextSearchResponseSerializer fullTextSearchResponseSerializer = new FullTextSearchResponseSerializer();
@@ -56,7 +57,7 @@ public final class FullTextSearchResponseSerializer implements GeneratedSerializ
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerializerDescriptor2 decoder2 = FullTextSearchResponseSerializer.descriptor;
+        SerialDescriptor decoder2 = FullTextSearchResponseSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(decoder2);
         Lazy[] lazies = FullTextSearchResponse.serializers;
         // Bits: header 1, blocks 2, analytics 4, currency 8, adult_dialog 16, pagination 32. All
@@ -114,14 +115,14 @@ public final class FullTextSearchResponseSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final SerializerDescriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         FullTextSearchResponse fullTextSearchResponse = (FullTextSearchResponse) value;
-        SerializerDescriptor2 v5 = FullTextSearchResponseSerializer.descriptor;
+        SerialDescriptor v5 = FullTextSearchResponseSerializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(v5);
         FullTextSearchResponseCompanion companion = FullTextSearchResponse.Companion;
         // Every field is written unconditionally, in the same index order used when decoding.

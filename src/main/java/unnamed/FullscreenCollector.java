@@ -28,7 +28,7 @@ public final class FullscreenCollector implements ValueCollector {
             case 0: {
                 List fullscreens = (List) obj;
                 this.this$0.updateItems(fullscreens, false);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             // Every other id treats the value as one fullscreen and opens it through the delegate,
             // so this branch may suspend.
@@ -37,7 +37,7 @@ public final class FullscreenCollector implements ValueCollector {
                 FullscreenInteractorImpl fullscreenInteractorImpl = this.this$0;
                 Object object = fullscreenInteractorImpl.taxiStoriesDelegate.openFullscreen(eatsTaxiFullscreen, fullscreenInteractorImpl.flowListener, continuation);
                 // A suspended call hands the marker back; otherwise the emission is complete.
-                return object != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : object;
+                return object != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.instance : object;
             }
         }
     }

@@ -48,7 +48,7 @@ public final class FullscreenStateListener implements PlayerEventListener2 {
             try {
                 FullscreenObserver observer = (FullscreenObserver) item;
                 observer.onChanged(observer.state);
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }

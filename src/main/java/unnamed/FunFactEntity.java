@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.ColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object in which all three fields take part in equals and hashCode.
@@ -28,13 +29,13 @@ public final class FunFactEntity {
             return false;
         }
         FunFactEntity entity = (FunFactEntity)other;
-        if(!CommonUiUtils.areObjectsEqual(this.logId, entity.logId)) {
+        if(!Intrinsics.areEqual(this.logId, entity.logId)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.backgroundBlurColor, entity.backgroundBlurColor)) {
+        if(!Intrinsics.areEqual(this.backgroundBlurColor, entity.backgroundBlurColor)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.divContent, entity.divContent);
+        return Intrinsics.areEqual(this.divContent, entity.divContent);
     }
 
     @Override

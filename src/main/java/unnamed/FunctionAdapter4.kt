@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2 as BinaryInvoker
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Adapts a [BinaryInvoker] to [ChainInterceptor]. Two adapters are equal
@@ -29,7 +30,7 @@ class FunctionAdapter4(@JvmField val function: BinaryInvoker) : ChainInterceptor
         // Both interfaces are required, so an object that is not a ChainInterceptor is never
         // equal, even with the same function.
         if (other !is ChainInterceptor || other !is FunctionDelegateProvider) return false
-        return CommonUiUtils.areObjectsEqual(functionDelegate, other.functionDelegate)
+        return Intrinsics.areEqual(functionDelegate, other.functionDelegate)
     }
 
     /**
@@ -40,6 +41,6 @@ class FunctionAdapter4(@JvmField val function: BinaryInvoker) : ChainInterceptor
     /**
      * Returns the wrapped function.
      */
-    override val functionDelegate: FunctionDelegate
+    override val functionDelegate: Function<*>
         get() = function
 }

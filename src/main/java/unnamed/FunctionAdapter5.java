@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one Function1 and forwards values to it. variant selects the reference type the function
@@ -62,11 +64,11 @@ public final class FunctionAdapter5 implements PermissionListener, FunctionDeleg
     * same delegate are equal. hashCode uses the same delegate to stay consistent with this.
     */
    public boolean equals(Object other) {
-      return other instanceof PermissionListener && other instanceof FunctionDelegateProvider?CommonUiUtils.areObjectsEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate()):false;
+      return other instanceof PermissionListener && other instanceof FunctionDelegateProvider?Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate()):false;
    }
 
    @Override
-   public FunctionDelegate getFunctionDelegate() {
+   public Function getFunctionDelegate() {
       switch(this.variant) {
       case 0:
          return (CallbackReference)this.function;

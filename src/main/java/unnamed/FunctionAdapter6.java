@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Function adapter class */
 public final class FunctionAdapter6 implements PermissionListener, FunctionDelegateProvider {
@@ -40,79 +42,79 @@ public final class FunctionAdapter6 implements PermissionListener, FunctionDeleg
         // the instanceof test and gives false.
         switch(this.kind) {
             case 0: {
-                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : CommonUiUtils.areObjectsEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
+                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
             }
             case 1: {
-                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : CommonUiUtils.areObjectsEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
+                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
             }
             case 2: {
-                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : CommonUiUtils.areObjectsEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
+                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
             }
             case 3: {
-                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : CommonUiUtils.areObjectsEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
+                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
             }
             case 4: {
-                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : CommonUiUtils.areObjectsEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
+                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
             }
             case 5: {
-                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : CommonUiUtils.areObjectsEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
+                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
             }
             case 6: {
-                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : CommonUiUtils.areObjectsEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
+                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
             }
             case 7: {
-                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : CommonUiUtils.areObjectsEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
+                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
             }
             case 8: {
-                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : CommonUiUtils.areObjectsEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
+                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
             }
             case 9: {
-                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : CommonUiUtils.areObjectsEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
+                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
             }
             case 10: {
-                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : CommonUiUtils.areObjectsEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
+                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
             }
             case 11: {
-                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : CommonUiUtils.areObjectsEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
+                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
             }
             case 12: {
-                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : CommonUiUtils.areObjectsEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
+                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
             }
             case 13: {
-                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : CommonUiUtils.areObjectsEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
+                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
             }
             case 14: {
-                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : CommonUiUtils.areObjectsEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
+                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
             }
             case 15: {
-                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : CommonUiUtils.areObjectsEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
+                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
             }
             case 16: {
-                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : CommonUiUtils.areObjectsEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
+                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
             }
             case 17: {
-                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : CommonUiUtils.areObjectsEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
+                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
             }
             case 18: {
-                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : CommonUiUtils.areObjectsEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
+                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
             }
             case 19: {
-                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : CommonUiUtils.areObjectsEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
+                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
             }
             case 20: {
-                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : CommonUiUtils.areObjectsEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
+                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
             }
             case 21: {
-                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : CommonUiUtils.areObjectsEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
+                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
             }
             default: {
-                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : CommonUiUtils.areObjectsEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
+                return !(other instanceof PermissionListener) || !(other instanceof FunctionDelegateProvider) ? false : Intrinsics.areEqual(this.getFunctionDelegate(), ((FunctionDelegateProvider)other).getFunctionDelegate());
             }
         }
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         // Always returns the wrapped function itself, whatever the kind. Equality and hashing
         // therefore follow the function's own equals and hashCode.
         switch(this.kind) {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
 import ru.yandex.eats.sdk.delegate.map.api.callbacks.OnCompleteCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionCallbackAdapter implements OnCompleteCallback, FunctionDelegateProvider {
     public final DeferredAction3 function;
@@ -14,11 +16,11 @@ public final class FunctionCallbackAdapter implements OnCompleteCallback, Functi
      * interfaces, so two adapters around the same function are equal and hash alike.
      */
     public final boolean equals(Object obj) {
-        return (obj instanceof OnCompleteCallback) && (obj instanceof FunctionDelegateProvider) && CommonUiUtils.areObjectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
+        return (obj instanceof OnCompleteCallback) && (obj instanceof FunctionDelegateProvider) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 

@@ -4,11 +4,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class FunctionDelegateAdapter(
   private val caseIndex: Int,
-  function: TwoArgFunction
+  function: Function2<Any?, Any?, Any?>
 ) : BinderCondition, FunctionDelegateProvider {
 
   // Case 0 wraps a function reference, case 1 any two-argument function.
-  override val functionDelegate: FunctionDelegate = when (caseIndex) {
+  override val functionDelegate: Function<*> = when (caseIndex) {
     // Any caseIndex other than 1 casts to FunctionReferenceImpl, which throws if the function is
     // not one.
     1 -> function
@@ -18,9 +18,9 @@ internal class FunctionDelegateAdapter(
 
   override operator fun invoke(holder: BindingHolderBinder, section: RecyclerSection): Boolean = when (caseIndex) {
     // The delegate's result must be a Boolean, or the cast throws.
-    0 -> (functionDelegate as TwoArgFunction).invoke(holder, section) as Boolean
+    0 -> (functionDelegate as Function2<Any?, Any?, Any?>).invoke(holder, section) as Boolean
 
-    else -> (functionDelegate as TwoArgFunction).invoke(holder, section) as Boolean
+    else -> (functionDelegate as Function2<Any?, Any?, Any?>).invoke(holder, section) as Boolean
   }
 
   // delegate hashCode and equals

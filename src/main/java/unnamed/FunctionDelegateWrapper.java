@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FunctionDelegateWrapper implements FunctionDelegateMarker, FunctionDelegateProvider {
     public final DispatchFunction delegate;
 
@@ -8,7 +11,7 @@ public final class FunctionDelegateWrapper implements FunctionDelegateMarker, Fu
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.delegate;
     }
 
@@ -23,7 +26,7 @@ public final class FunctionDelegateWrapper implements FunctionDelegateMarker, Fu
         if (!(obj2 instanceof FunctionDelegateMarker) || !(obj2 instanceof FunctionDelegateProvider)) {
             z = false;
         } else {
-            z = CommonUiUtils.areObjectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj2).getFunctionDelegate());
+            z = Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj2).getFunctionDelegate());
         }
         return z;
     }

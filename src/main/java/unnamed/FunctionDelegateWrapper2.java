@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FunctionDelegateWrapper2 implements Supplier3, FunctionDelegateProvider {
     public final SupplierFunction delegate;
 
@@ -12,7 +15,7 @@ public final class FunctionDelegateWrapper2 implements Supplier3, FunctionDelega
         // Equals any object that is both a Supplier3 and a FunctionDelegateProvider with an equal
         // delegate, not only this class.
         if ((obj instanceof Supplier3) && (obj instanceof FunctionDelegateProvider)) {
-            return CommonUiUtils.areObjectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
         }
         return false;
     }
@@ -24,7 +27,7 @@ public final class FunctionDelegateWrapper2 implements Supplier3, FunctionDelega
     }
 
     @Override // unnamed.FunctionDelegateProvider
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return this.delegate;
     }
 

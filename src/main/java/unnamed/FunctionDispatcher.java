@@ -16,6 +16,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.modules.SerializersModuleBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks its behaviour from kind. Each case casts the argument to the type that case expects, so a
@@ -36,7 +37,7 @@ public final class FunctionDispatcher implements Function1 {
             switch (this.kind) {
                 case 0:
                     Shader shader = (Shader) obj;
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 case 1:
                     return (String) obj;
                 case 2:
@@ -48,7 +49,7 @@ public final class FunctionDispatcher implements Function1 {
                     } finally {
                         statement.close();
                     }
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 case 3:
                     Database database2 = (Database) obj;
                     // An empty privacy table yields an empty list, never null.
@@ -110,7 +111,7 @@ public final class FunctionDispatcher implements Function1 {
                     // ignores the tag string.
                     taggedHolder4.defaultDeserializer(new FunctionDispatcher(10));
                     taggedHolder4.buildTo(serializersBuilder);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 case 10:
                     String str1 = (String) obj;
                     return UnknownMetaType.INSTANCE.serializer();
@@ -122,7 +123,7 @@ public final class FunctionDispatcher implements Function1 {
                     // Unknown tags decode through UnknownBadgeType, through case 12.
                     taggedHolder42.defaultDeserializer(new FunctionDispatcher(12));
                     taggedHolder42.buildTo(serializersBuilder2);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 case 12:
                     String str2 = (String) obj;
                     return UnknownBadgeType.INSTANCE.serializer();
@@ -150,12 +151,12 @@ public final class FunctionDispatcher implements Function1 {
                     // through case 14.
                     taggedHolder43.defaultDeserializer(new FunctionDispatcher(14));
                     taggedHolder43.buildTo(serializersBuilder3);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 case 14:
                     String str3 = (String) obj;
                     return UnknownObject.INSTANCE.serializer();
                 case 15:
-                    return Boolean.valueOf(CommonUiUtils.areObjectsEqual((String) obj, "test"));
+                    return Boolean.valueOf(Intrinsics.areEqual((String) obj, "test"));
                 case 16:
                     SerializersModuleBuilder serializersBuilder4 = (SerializersModuleBuilder) obj;
                     TaggedHolder4 taggedHolder44 = new TaggedHolder4(ClassReferences.of(PolymorphicRoot2.class));
@@ -163,14 +164,14 @@ public final class FunctionDispatcher implements Function1 {
                     // Unknown tags decode through UnknownVariantValueType, through case 17.
                     taggedHolder44.defaultDeserializer(new FunctionDispatcher(17));
                     taggedHolder44.buildTo(serializersBuilder4);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 case 17:
                     String str4 = (String) obj;
                     return UnknownVariantValueType.INSTANCE.serializer();
                 case 18:
                     ((Boolean) obj).getClass();
                     int flag = SharedFlagHolder.value;
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 case 19:
                     String str5 = (String) obj;
                     // Cases 19 and 20 build identical requests from the string.

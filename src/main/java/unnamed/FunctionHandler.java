@@ -26,6 +26,7 @@ import jason.statham.utils.ParseErrors;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour depends on kind: invoke treats 6 as the "remove" function and every other value as
@@ -78,7 +79,7 @@ public final class FunctionHandler implements ExpressionSubscriber, CandidateFil
             TextPart2 textPart2 = (TextPart2) it.next();
             String str = textPart2.text;
             BadgeStyles badgeStyles = textPart2.styles;
-            boolean enabled = badgeStyles != null && CommonUiUtils.areObjectsEqual(badgeStyles.enabled, Boolean.TRUE);
+            boolean enabled = badgeStyles != null && Intrinsics.areEqual(badgeStyles.enabled, Boolean.TRUE);
             List styles;
             if (enabled) {
                 int length = textPart2.text.length();

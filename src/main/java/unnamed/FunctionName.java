@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FunctionName implements NamedValue {
     public final String name;
 
@@ -15,7 +17,7 @@ public final class FunctionName implements NamedValue {
         FunctionName function = (FunctionName) o;
 
         // Equality depends on name alone.
-        if (!CommonUiUtils.areObjectsEqual(this.name, function.name)) return false;
+        if (!Intrinsics.areEqual(this.name, function.name)) return false;
 
         return true;
     }

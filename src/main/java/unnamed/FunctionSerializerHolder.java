@@ -8,7 +8,7 @@ public final class FunctionSerializerHolder {
      * Returns the shared UltimaCarouselItemSerializer instance on every call.
      */
     public final KSerializer serializer() {
-        UltimaCarouselItemSerializer serializer = UltimaCarouselItemSerializer.instance;
+        UltimaCarouselItemSerializer serializer = UltimaCarouselItemSerializer.INSTANCE;
         return serializer;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State of the fund creation flow. Every field may be null, and equals and hashCode handle null
  * for each one.
@@ -48,22 +50,22 @@ public final class FundCreationState
         }
         final FundCreationState other = (FundCreationState) o;
         final Throwable throwable = other.throwable;
-        if (!CommonUiUtils.areObjectsEqual(this.throwable, throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, throwable)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.loading, other.loading)) {
+        if (!Intrinsics.areEqual(this.loading, other.loading)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.statusScreen, other.statusScreen)) {
+        if (!Intrinsics.areEqual(this.statusScreen, other.statusScreen)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.openAndBuyScreen, other.openAndBuyScreen)) {
+        if (!Intrinsics.areEqual(this.openAndBuyScreen, other.openAndBuyScreen)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.requestId, other.requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, other.requestId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.operationId, other.operationId)) {
+        if (!Intrinsics.areEqual(this.operationId, other.operationId)) {
             return false;
         }
         return true;

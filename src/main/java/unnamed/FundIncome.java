@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holding an income entry's id, title, info action and list of periods.
@@ -30,13 +31,13 @@ public final class FundIncome implements PlaceholderMarker10 {
         if (!(thatObject_ instanceof FundIncome)) return false;
         FundIncome castedOtherObject_ = (FundIncome) thatObject_;
         if (
-            !CommonUiUtils.areObjectsEqual(this.id, castedOtherObject_.id)
+            !Intrinsics.areEqual(this.id, castedOtherObject_.id)
         ) return false;
         if (
-            !CommonUiUtils.areObjectsEqual(this.title, castedOtherObject_.title)
+            !Intrinsics.areEqual(this.title, castedOtherObject_.title)
         ) return false;
         if (
-            !CommonUiUtils.areObjectsEqual(
+            !Intrinsics.areEqual(
                 this.infoAction,
                 castedOtherObject_.infoAction
             )

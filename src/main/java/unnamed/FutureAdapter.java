@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 public final class FutureAdapter implements ObservableSource2 {
@@ -26,7 +28,7 @@ public final class FutureAdapter implements ObservableSource2 {
    }
 
    @Override
-   public final ReleaseResult getFuture() {
+   public final ListenableFuture getFuture() {
       return this.future;
    }
 }

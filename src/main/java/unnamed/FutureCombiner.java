@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -12,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Combines several futures into one list result, with one slot per input in input order.
  */
-public final class FutureCombiner implements ReleaseResult {
+public final class FutureCombiner implements ListenableFuture {
     public final boolean failFast;
     public ArrayList futures;
     public final WeakCompleterFuture delegate;
@@ -34,7 +36,7 @@ public final class FutureCombiner implements ReleaseResult {
                 Iterator iterator = futures.iterator();
                 outer:
                 while (iterator.hasNext()) {
-                    Future future = (ReleaseResult) iterator.next();
+                    Future future = (ListenableFuture) iterator.next();
                     while (!future.isDone()) {
                         try {
                             // A failed input is done, so this loop ends after one failing get().
@@ -64,7 +66,7 @@ public final class FutureCombiner implements ReleaseResult {
     public boolean cancel(boolean mayInterruptIfRunning) {
         ArrayList futures = this.futures;
         if (futures != null) {
-            for (ReleaseResult releaseResult : (ArrayList<ReleaseResult>) futures) {
+            for (ListenableFuture releaseResult : (ArrayList<ListenableFuture>) futures) {
                 releaseResult.cancel(mayInterruptIfRunning);
             }
         }
@@ -115,7 +117,7 @@ public final class FutureCombiner implements ReleaseResult {
         
         ArrayList localFutures = this.futures;
         for (int i2 = 0; i2 < localFutures.size(); i2++) {
-            final ReleaseResult releaseResult = (ReleaseResult) localFutures.get(i2);
+            final ListenableFuture releaseResult = (ListenableFuture) localFutures.get(i2);
             releaseResult.addListener(new DispatchRunnable7(this, i2, releaseResult, 5), callbackExecutor);
         }
     }

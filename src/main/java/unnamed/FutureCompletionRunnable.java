@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import com.google.common.util.concurrent.ListenableFuture;
 public final class FutureCompletionRunnable implements Runnable {
     public final androidx.work.impl.utils.futures.b future;
-    public final ReleaseResult result;
+    public final ListenableFuture result;
 
-    public FutureCompletionRunnable(androidx.work.impl.utils.futures.b future, ReleaseResult releaseResult) {
+    public FutureCompletionRunnable(androidx.work.impl.utils.futures.b future, ListenableFuture releaseResult) {
         this.future = future;
         this.result = releaseResult;
     }

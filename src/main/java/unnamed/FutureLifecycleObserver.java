@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.DefaultLifecycleObserver;
 
 import android.app.Activity;
@@ -16,19 +18,19 @@ public final class FutureLifecycleObserver implements DefaultLifecycleObserver {
     }
 
     @Override
-    public final void onCreate(LifecycleHost lifecycleOwner) {
+    public final void onCreate(LifecycleOwner lifecycleOwner) {
         CameraController controller = this.owner;
         controller.getClass();
         CameraFacing defaultFacing = CameraFacing.DEFAULT;
         Activity activity = controller.activity;
         CancellableFuture cameraProvider = HtmlState.getCameraProvider(activity);
         // The listener runs on the activity's main executor once the provider future completes.
-        cameraProvider.addListener(new DispatchRunnable3(6, cameraProvider, controller), DrawableLoader.getMainExecutor(activity));
+        cameraProvider.addListener(new DispatchRunnable3(6, cameraProvider, controller), ContextCompat.getMainExecutor(activity));
         this.future = cameraProvider;
     }
 
     @Override
-    public final void onDestroy(LifecycleHost lifecycleOwner) {
+    public final void onDestroy(LifecycleOwner lifecycleOwner) {
         CancellableFuture cancellableFuture = this.future;
         if (cancellableFuture != null) {
             // cancel(false) does not interrupt work already running. The field is cleared either

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FuturePaymentsViewState {
 
     public final ToolbarState2 toolbarViewState;
@@ -41,13 +43,13 @@ public final class FuturePaymentsViewState {
         }
 
         FuturePaymentsViewState viewState = (FuturePaymentsViewState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.toolbarViewState, viewState.toolbarViewState)) {
+        if (!Intrinsics.areEqual(this.toolbarViewState, viewState.toolbarViewState)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.dvikitViewData, viewState.dvikitViewData)) {
+        if (!Intrinsics.areEqual(this.dvikitViewData, viewState.dvikitViewData)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.errorViewState, viewState.errorViewState)) {
+        if (!Intrinsics.areEqual(this.errorViewState, viewState.errorViewState)) {
             return false;
         }
         return this.shimmerVisible == viewState.shimmerVisible;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
 
 /**
@@ -7,15 +9,15 @@ import java.util.concurrent.ExecutionException;
  */
 public final class FutureTransformer implements CameraCompleterAwaiter, ThrowingFunction {
     public final int kind;
-    public final ReleaseResult future;
+    public final ListenableFuture future;
 
-    public FutureTransformer(ReleaseResult releaseResult, int i) {
+    public FutureTransformer(ListenableFuture releaseResult, int i) {
         this.kind = i;
         this.future = releaseResult;
     }
 
     @Override
-    public ReleaseResult apply(Object obj) throws InterruptedException, ExecutionException {
+    public ListenableFuture apply(Object obj) throws InterruptedException, ExecutionException {
         switch (this.kind) {
             case 2:
                 return ((DualSourceProvider) this.future.get()).getSecondary();

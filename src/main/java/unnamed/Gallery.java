@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals accepts any infoBlock, but hashCode dereferences it, so it must be non-null when hashing.
@@ -18,7 +19,7 @@ public final class Gallery implements VoidMarker {
         if (this != obj) {
             if (obj instanceof Gallery) {
                 Gallery gallery = (Gallery) obj;
-                if (this.images.equals(gallery.images) && CommonUiUtils.areObjectsEqual(this.infoBlock, gallery.infoBlock)) {
+                if (this.images.equals(gallery.images) && Intrinsics.areEqual(this.infoBlock, gallery.infoBlock)) {
                     return true;
                 }
             }

@@ -20,6 +20,7 @@ import java.util.Set;
 import kotlin.collections.EmptyList;
 
 import ru.yandex.taxi.design.ScrollIndicator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two scroll listeners in one class, chosen by mode: 0 tracks visibility for a div gallery, 1
@@ -190,7 +191,7 @@ public final class GalleryScrollTracker extends RecyclerScrollListener {
                                     SharedUtils.throwIndexOverflow();
                                     throw null;
                                 }
-                                if (!CommonUiUtils.areObjectsEqual(key, next)) {
+                                if (!Intrinsics.areEqual(key, next)) {
                                     position++;
                                     continue;
                                 }

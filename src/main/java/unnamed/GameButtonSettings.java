@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class for a game button's text and themed colours. Equality covers all three fields.
@@ -24,11 +25,11 @@ public final class GameButtonSettings {
             return false;
         } else {
             GameButtonSettings var2 = (GameButtonSettings)other;
-            if (!CommonUiUtils.areObjectsEqual(this.text, var2.text)) {
+            if (!Intrinsics.areEqual(this.text, var2.text)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.textColor, var2.textColor)) {
+            } else if (!Intrinsics.areEqual(this.textColor, var2.textColor)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, var2.backgroundColor)) {
+            } else if (!Intrinsics.areEqual(this.backgroundColor, var2.backgroundColor)) {
                 return false;
             } else {
                 return true;

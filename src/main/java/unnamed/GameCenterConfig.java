@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class GameCenterConfig {
@@ -53,12 +54,12 @@ public final class GameCenterConfig {
         GameCenterConfig that = (GameCenterConfig) other;
         String thisUrl = this.gameBaseUrl;
         String thatUrl = that.gameBaseUrl;
-        if (!CommonUiUtils.areObjectsEqual(thisUrl, thatUrl)) {
+        if (!Intrinsics.areEqual(thisUrl, thatUrl)) {
             return false;
         }
         String thisParam = this.gameQueryParam;
         String thatParam = that.gameQueryParam;
-        return CommonUiUtils.areObjectsEqual(thisParam, thatParam);
+        return Intrinsics.areEqual(thisParam, thatParam);
     }
 
     @Override

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GameCenterConfigSerializer implements GeneratedSerializer {
 
@@ -75,12 +76,12 @@ public final class GameCenterConfigSerializer implements GeneratedSerializer {
         // Values equal to the defaults are only written when the format asks for defaults.
         boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
         String gameBaseUrl = obj.gameBaseUrl;
-        if (encodeDefaults || !CommonUiUtils.areObjectsEqual(gameBaseUrl, "https://play.example/")) {
+        if (encodeDefaults || !Intrinsics.areEqual(gameBaseUrl, "https://play.example/")) {
             output.encodeStringElement(descriptor, 0, gameBaseUrl);
         }
         boolean encodeDefaults1 = output.shouldEncodeElementDefault(descriptor, 1);
         String gameQueryParam = obj.gameQueryParam;
-        if (encodeDefaults1 || !CommonUiUtils.areObjectsEqual(gameQueryParam, "gameId")) {
+        if (encodeDefaults1 || !Intrinsics.areEqual(gameQueryParam, "gameId")) {
             output.encodeStringElement(descriptor, 1, gameQueryParam);
         }
         output.endStructure(descriptor);

@@ -25,7 +25,7 @@ public final class GameCenterStateHandler implements SuspendProcessor {
                 WebViewConfig config = (WebViewConfig) obj;
                 if (config != null) {
                     this.fragment.initWebView(config);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
                 // A null config throws instead of being ignored.
                 throw new NoWhenBranchMatchedException();
@@ -41,7 +41,7 @@ public final class GameCenterStateHandler implements SuspendProcessor {
                 } else if (!(state instanceof PageIdle)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
 }

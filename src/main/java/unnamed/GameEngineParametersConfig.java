@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A serializable config whose three sections are each optional and may be null.
@@ -50,13 +51,13 @@ public final class GameEngineParametersConfig {
         if(!(other instanceof GameEngineParametersConfig)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.barriers, ((GameEngineParametersConfig)other).barriers)) {
+        if(!Intrinsics.areEqual(this.barriers, ((GameEngineParametersConfig)other).barriers)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.bonuses, ((GameEngineParametersConfig)other).bonuses)) {
+        if(!Intrinsics.areEqual(this.bonuses, ((GameEngineParametersConfig)other).bonuses)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.global, ((GameEngineParametersConfig)other).global);
+        return Intrinsics.areEqual(this.global, ((GameEngineParametersConfig)other).global);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class GameExitEventBuilder implements Function1 {
                 // A null attemptResult stays null and is not turned into 0, so a missing result is
                 // told apart from false (0).
                 builder.putValue(bool != null ? Integer.valueOf(bool.booleanValue() ? 1 : 0) : null, "attempt_result");
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 // Tracks the event, filling it with a mode 0 builder
@@ -66,7 +66,7 @@ public final class GameExitEventBuilder implements Function1 {
                 // The copy keeps every field and changes only mode to 0. Its invoke therefore
                 // fills the event instead of calling track again.
                 builder.track("game_exit", new GameExitEventBuilder(this.orderId, this.status, this.subtitle, this.isGamed, this.points, this.gameName, this.promoGame, this.attemptCurrent, total, bool, 0));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

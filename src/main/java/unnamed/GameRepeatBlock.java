@@ -40,7 +40,7 @@ public final class GameRepeatBlock implements Function1
             // The copy carries the same values with kind 1, so it takes the default branch and
             // fills the nested "game_repeat" object.
             chain.putObject("game_repeat", new GameRepeatBlock(points, attemptCurrent, attemptTotal, 1, orderId, status, subtitle, gameName, promoGame));
-            return UnitValue.INSTANCE;
+            return UnitValue.instance;
 
         default:
             chain.putValue(orderId, "order_id");
@@ -54,7 +54,7 @@ public final class GameRepeatBlock implements Function1
             chain.putValue(Integer.valueOf(attemptTotal), "attempt_total");
             // reward_id is always written, and always with a null value.
             chain.putValue(null, "reward_id");
-            return UnitValue.INSTANCE;
+            return UnitValue.instance;
         }
     }
 }

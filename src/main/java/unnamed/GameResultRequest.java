@@ -65,7 +65,7 @@ public final class GameResultRequest implements Function1 {
                 // A null attempt result stays null; otherwise it becomes 1 or 0.
                 analyticsEventBuilder.putValue(attemptResult != null ? Integer.valueOf(attemptResult.booleanValue() ? 1 : 0) : null, "attempt_result");
 
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 break;
         }
@@ -74,6 +74,6 @@ public final class GameResultRequest implements Function1 {
         // nesting again.
         analyticsEventBuilder.putObject("game_result", new GameResultRequest(this.orderId, this.status, this.subtitle, this.points, this.level, this.gameName, this.promoGame, this.attemptCurrent, this.attemptTotal, this.attemptResult, 0));
 
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

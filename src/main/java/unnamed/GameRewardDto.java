@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -12,7 +13,7 @@ public final class GameRewardDto {
         // Bits 0 and 1 mark rewardId and value as present, and both are required: mask 1 fails 1 &
         // 3 == 3 and throws.
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, GameRewardDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, GameRewardDtoSerializer.INSTANCE.getDescriptor());
             // Only reached if the call above returns, and then it throws a NullPointerException.
             throw null;
         }

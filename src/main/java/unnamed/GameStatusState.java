@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GameStatusState {
     public final String title;
@@ -43,19 +44,19 @@ public final class GameStatusState {
         if (this == other) return true;
         if (!(other instanceof GameStatusState)) return false;
         GameStatusState state = (GameStatusState) other;
-        return CommonUiUtils.areObjectsEqual(this.title, state.title)
-                && CommonUiUtils.areObjectsEqual(this.description, state.description)
+        return Intrinsics.areEqual(this.title, state.title)
+                && Intrinsics.areEqual(this.description, state.description)
                 && this.titleMaxLines == state.titleMaxLines
                 && this.descriptionMaxLines == state.descriptionMaxLines
-                && CommonUiUtils.areObjectsEqual(this.textColor, state.textColor)
-                && CommonUiUtils.areObjectsEqual(this.buttonText, state.buttonText)
-                && CommonUiUtils.areObjectsEqual(this.buttonTextColor, state.buttonTextColor)
-                && CommonUiUtils.areObjectsEqual(this.buttonBackgroundColor, state.buttonBackgroundColor)
-                && CommonUiUtils.areObjectsEqual(this.footerText, state.footerText)
-                && CommonUiUtils.areObjectsEqual(this.footerLink, state.footerLink)
-                && CommonUiUtils.areObjectsEqual(this.scoreState, state.scoreState)
-                && CommonUiUtils.areObjectsEqual(this.attemptsCounterState, state.attemptsCounterState)
-                && CommonUiUtils.areObjectsEqual(this.background, state.background);
+                && Intrinsics.areEqual(this.textColor, state.textColor)
+                && Intrinsics.areEqual(this.buttonText, state.buttonText)
+                && Intrinsics.areEqual(this.buttonTextColor, state.buttonTextColor)
+                && Intrinsics.areEqual(this.buttonBackgroundColor, state.buttonBackgroundColor)
+                && Intrinsics.areEqual(this.footerText, state.footerText)
+                && Intrinsics.areEqual(this.footerLink, state.footerLink)
+                && Intrinsics.areEqual(this.scoreState, state.scoreState)
+                && Intrinsics.areEqual(this.attemptsCounterState, state.attemptsCounterState)
+                && Intrinsics.areEqual(this.background, state.background);
     }
 
     @Override

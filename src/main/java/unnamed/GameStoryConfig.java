@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.eats_promotions.shared_data.data.model.GameTypeDto;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableType
 public final class GameStoryConfig implements PolymorphicGameType {
@@ -40,7 +41,7 @@ public final class GameStoryConfig implements PolymorphicGameType {
 		if (this.gameType != gameType) {
 			return false;
 		}
-		if (!CommonUiUtils.areObjectsEqual(this.resultType, gameStoryConfig.resultType)) {
+		if (!Intrinsics.areEqual(this.resultType, gameStoryConfig.resultType)) {
 			return false;
 		}
 		return true;

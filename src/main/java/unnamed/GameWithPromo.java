@@ -29,10 +29,10 @@ public final class GameWithPromo implements unnamed.GameResult {
         if (this.gameStatus != gameWithPromo.gameStatus) {
             return false;
         }
-        if (!unnamed.CommonUiUtils.areObjectsEqual(this.finishScreen, gameWithPromo.finishScreen)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.finishScreen, gameWithPromo.finishScreen)) {
             return false;
         }
-        return unnamed.CommonUiUtils.areObjectsEqual(this.promo, gameWithPromo.promo);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.promo, gameWithPromo.promo);
     }
 
     @Override

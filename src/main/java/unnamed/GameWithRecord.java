@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Game result that also records whether the record was beaten and the previous best. equals
  * tolerates a null finishScreen, but hashCode needs it non-null.

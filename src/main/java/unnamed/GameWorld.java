@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * gameObjects must be non-null, while event may be null and then hashes as 0. The list is stored
@@ -24,7 +25,7 @@ public final class GameWorld {
             return false;
         }
         GameWorld gameWorld = (GameWorld) obj;
-        return this.gameObjects.equals(gameWorld.gameObjects) && CommonUiUtils.areObjectsEqual(this.event, gameWorld.event);
+        return this.gameObjects.equals(gameWorld.gameObjects) && Intrinsics.areEqual(this.event, gameWorld.event);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import kotlin.ranges.IntRange;
 
 import kotlin.jvm.functions.Function2;
@@ -101,7 +102,7 @@ public final class GameWorldTimeListener implements TimeAnimator.TimeListener {
                         state.targetStep = nextIndex;
                         float centerX = state.getEngine().x + state.getEngine().getWidth() / 2;
                         float centerY = state.getEngine().y + state.getEngine().height / 2;
-                        int color = DrawableLoader.getColor(host.getActivityContext(), ResourceIds51.gameCourierUpdateEvent);
+                        int color = ContextCompat.getColor(host.getActivityContext(), ResourceIds51.gameCourierUpdateEvent);
                         effect = new ScoreEffect(centerX, centerY, color, 500L);
                         CourierLevelDrawable level = state.sprite;
                         if (level != null) {
@@ -504,7 +505,7 @@ public final class GameWorldTimeListener implements TimeAnimator.TimeListener {
                         physics.distance = (bonusValue != null ? bonusValue.intValue() : 50) * 100L + bonusBase;
                         float centerX = bonus.x + bonus.getExtent() / 2;
                         float centerY = bonus.y + bonus.height / 2;
-                        int color = DrawableLoader.getColor(host.getActivityContext(), ResourceIds51.gameBonusEvent);
+                        int color = ContextCompat.getColor(host.getActivityContext(), ResourceIds51.gameBonusEvent);
                         bonusEffect = new ScoreEffect(centerX, centerY, color, 500L);
                         physics.bonus = null;
                     } else {
@@ -632,7 +633,7 @@ public final class GameWorldTimeListener implements TimeAnimator.TimeListener {
                     controller.animator = null;
                     float endX = state.getEngine().x + state.getEngine().getWidth() / 2;
                     float endY = state.getEngine().y + state.getEngine().height / 2;
-                    int color = DrawableLoader.getColor(host.getActivityContext(), ResourceIds51.gameEndEvent);
+                    int color = ContextCompat.getColor(host.getActivityContext(), ResourceIds51.gameEndEvent);
                     effect = new ScoreEffect(endX, endY, color, 1000L);
                     CourierLevelDrawable endLevel = interactor.getRewardAt(state.targetStep);
                     state.getEngine().drawable = endLevel.crashDrawable;

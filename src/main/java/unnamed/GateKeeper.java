@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Named boolean flag compared by value.
  */
@@ -20,7 +22,7 @@ public final class GateKeeper {
         }
         if (object instanceof GateKeeper) {
             GateKeeper other = (GateKeeper) object;
-            if (CommonUiUtils.areObjectsEqual(this.name, other.name) && this.value == other.value) {
+            if (Intrinsics.areEqual(this.name, other.name) && this.value == other.value) {
                 return true;
             }
         }

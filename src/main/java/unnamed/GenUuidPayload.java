@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable payload whose label is the pattern and whose subtitle is the template.
@@ -15,7 +17,7 @@ public final class GenUuidPayload extends LabeledItem {
         // Mask 3 means both fields were decoded. If either bit is missing, construction fails with
         // the serializer's descriptor.
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, GenUuidSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, GenUuidSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pattern = pattern;
@@ -41,7 +43,7 @@ public final class GenUuidPayload extends LabeledItem {
             return false;
         }
         GenUuidPayload genUuidPayload = (GenUuidPayload) obj;
-        return CommonUiUtils.areObjectsEqual(this.pattern, genUuidPayload.pattern) && CommonUiUtils.areObjectsEqual(this.template, genUuidPayload.template);
+        return Intrinsics.areEqual(this.pattern, genUuidPayload.pattern) && Intrinsics.areEqual(this.template, genUuidPayload.template);
     }
 
     @Override

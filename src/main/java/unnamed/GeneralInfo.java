@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Promo data. id must be non-null for hashing. The colour, picture and text fields may be null.
  */
@@ -33,25 +35,25 @@ public final class GeneralInfo implements ProductPromoContract {
             return false;
         }
         GeneralInfo generalInfo = (GeneralInfo) other;
-        if (!CommonUiUtils.areObjectsEqual(this.id, generalInfo.id)) {
+        if (!Intrinsics.areEqual(this.id, generalInfo.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.name, generalInfo.name)) {
+        if (!Intrinsics.areEqual(this.name, generalInfo.name)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundColorDark, generalInfo.backgroundColorDark)) {
+        if (!Intrinsics.areEqual(this.backgroundColorDark, generalInfo.backgroundColorDark)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundColorLight, generalInfo.backgroundColorLight)) {
+        if (!Intrinsics.areEqual(this.backgroundColorLight, generalInfo.backgroundColorLight)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.pictureUrl, generalInfo.pictureUrl)) {
+        if (!Intrinsics.areEqual(this.pictureUrl, generalInfo.pictureUrl)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.detailedPictureUrl, generalInfo.detailedPictureUrl)) {
+        if (!Intrinsics.areEqual(this.detailedPictureUrl, generalInfo.detailedPictureUrl)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.text, generalInfo.text);
+        return Intrinsics.areEqual(this.text, generalInfo.text);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs an id with a value. Equality covers both fields, and getId exposes id for Identifiable7.
  */
@@ -20,10 +22,10 @@ public final class GeneralInfoModel implements Identifiable7 {
          return false;
       } else {
          GeneralInfoModel model = (GeneralInfoModel) other;
-         if (!njn.m(this.id, model.id)) {
+         if (!Intrinsics.areEqual(this.id, model.id)) {
             return false;
          } else {
-            return njn.m(this.value, model.value);
+            return Intrinsics.areEqual(this.value, model.value);
          }
       }
    }

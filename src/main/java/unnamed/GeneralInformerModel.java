@@ -53,6 +53,6 @@ public abstract class GeneralInformerModel {
 		GeneralInformerClickedActionState informerClickedActionState = GeneralInformerKt.toInformerClickedActionState(this);
 		String eventValue2 = informerClickedActionState != null ? informerClickedActionState.getEventValue() : null;
 		pairArr[4] = new Pair("action_state", eventValue2);
-		return kotlin.collections.a.G(pairArr);
+		return kotlin.collections.MapsKt.mapOf(pairArr);
 	}
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.money.Currency;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Widget model with seven fields, all of which must be present when deserializing.
@@ -28,7 +32,7 @@ public final class GeneralWidget {
     public GeneralWidget(int i, String str, String str2, String str3, String str4, Currency currency, BigDecimal bigDecimal, MichelinBadge michelinStatus) {
         // Mask 127 requires bits 0 to 6, so a field whose value may be null must still appear.
         if (127 != (i & 127)) {
-            SerializationErrors.throwMissingFieldException(i, 127, GeneralWidgetSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 127, GeneralWidgetSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deeplink = str;
@@ -47,19 +51,19 @@ public final class GeneralWidget {
                 return false;
             }
             final GeneralWidget widget = (GeneralWidget) other;
-            if (!CommonUiUtils.areObjectsEqual(this.deeplink, widget.deeplink)) {
+            if (!Intrinsics.areEqual(this.deeplink, widget.deeplink)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.placeImageUrlPattern, widget.placeImageUrlPattern)) {
+            } else if (!Intrinsics.areEqual(this.placeImageUrlPattern, widget.placeImageUrlPattern)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.name, widget.name)) {
+            } else if (!Intrinsics.areEqual(this.name, widget.name)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.date, widget.date)) {
+            } else if (!Intrinsics.areEqual(this.date, widget.date)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.currency, widget.currency)) {
+            } else if (!Intrinsics.areEqual(this.currency, widget.currency)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.costValue, widget.costValue)) {
+            } else if (!Intrinsics.areEqual(this.costValue, widget.costValue)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.status, widget.status)) {
+            } else if (!Intrinsics.areEqual(this.status, widget.status)) {
                 return false;
             }
         }

@@ -15,6 +15,7 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built incrementally through addElement. Names, optionality and annotations are indexed by
@@ -49,13 +50,13 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, ItemSetProvi
         int count = this.elementsCount;
         this.propertiesAnnotations = new List[count];
         this.elementsOptionality = new boolean[count];
-        this.indices = kotlin.collections.a.w();
+        this.indices = kotlin.collections.MapsKt.emptyMap();
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Element serializers, type-parameter descriptors and the hash are computed on first use.
         // PUBLICATION may run an initializer more than once, but one value is kept.
-        this.childSerializers = kotlin.a.a(lazyThreadSafetyMode, new DescriptorLazyInitializer(this, 0));
-        this.typeParameterDescriptors = kotlin.a.a(lazyThreadSafetyMode, new DescriptorLazyInitializer(this, 1));
-        this.cachedHashCode = kotlin.a.a(lazyThreadSafetyMode, new DescriptorLazyInitializer(this, 2));
+        this.childSerializers = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new DescriptorLazyInitializer(this, 0));
+        this.typeParameterDescriptors = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new DescriptorLazyInitializer(this, 1));
+        this.cachedHashCode = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new DescriptorLazyInitializer(this, 2));
     }
 
     @Override
@@ -99,14 +100,14 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, ItemSetProvi
             // Equality checks the serial name, the type-parameter descriptors, the element count,
             // and each element's serial name and kind. Element names, optionality and annotations
             // are not compared.
-            if (!CommonUiUtils.areObjectsEqual(this.serialName, serialDescriptorApi.getSerialName()) || !Arrays.equals((SerialDescriptor[]) ((Lazy) this.typeParameterDescriptors).getValue(), (SerialDescriptor[]) ((Lazy) ((GeneratedSerialDescriptor) obj).typeParameterDescriptors).getValue())) {
+            if (!Intrinsics.areEqual(this.serialName, serialDescriptorApi.getSerialName()) || !Arrays.equals((SerialDescriptor[]) ((Lazy) this.typeParameterDescriptors).getValue(), (SerialDescriptor[]) ((Lazy) ((GeneratedSerialDescriptor) obj).typeParameterDescriptors).getValue())) {
                 return false;
             }
             if (this.elementsCount != serialDescriptorApi.getElementsCount()) {
                 return false;
             }
             for (int i = 0; i < this.elementsCount; i++) {
-                if (!CommonUiUtils.areObjectsEqual(getElementDescriptor(i).getSerialName(), serialDescriptorApi.getElementDescriptor(i).getSerialName()) || !CommonUiUtils.areObjectsEqual(getElementDescriptor(i).getKind(), serialDescriptorApi.getElementDescriptor(i).getKind())) {
+                if (!Intrinsics.areEqual(getElementDescriptor(i).getSerialName(), serialDescriptorApi.getElementDescriptor(i).getSerialName()) || !Intrinsics.areEqual(getElementDescriptor(i).getKind(), serialDescriptorApi.getElementDescriptor(i).getKind())) {
                     return false;
                 }
             }

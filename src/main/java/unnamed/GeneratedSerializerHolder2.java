@@ -7,6 +7,6 @@ public final class GeneratedSerializerHolder2 {
      * Returns the shared FeedbackTooltipExperimentSerializer instance.
      */
     public final KSerializer serializer() {
-        return FeedbackTooltipExperimentSerializer.instance;
+        return FeedbackTooltipExperimentSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -79,7 +80,7 @@ public final class GenericShapeSerializer implements GeneratedSerializer {
         boolean writeAll = writer.E();
         List pathOperations = shapeRounded.pathOperations;
         // The default (empty) list is only written when the encoder asks for all elements
-        if (writeAll || !njn.m(pathOperations, EmptyList.INSTANCE)) {
+        if (writeAll || !Intrinsics.areEqual(pathOperations, EmptyList.INSTANCE)) {
             writer.encodeSerializableElement(desc, 0, (KSerializer) ShapeRounded.serializers[0], pathOperations);
         }
         writer.endStructure(desc);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash cover both name and filterWidgetRef. toString prints the label "GeoPoint".
  */
@@ -20,10 +22,10 @@ public final class GeoPoint6 implements DestinationHolder {
          return false;
       } else {
          GeoPoint6 point = (GeoPoint6) other;
-         if (!njn.m(name, point.name)) {
+         if (!Intrinsics.areEqual(name, point.name)) {
             return false;
          } else {
-            return njn.m(filterWidgetRef, point.filterWidgetRef);
+            return Intrinsics.areEqual(filterWidgetRef, point.filterWidgetRef);
          }
       }
    }

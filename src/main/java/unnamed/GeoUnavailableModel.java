@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GeoUnavailableModel {
     public final boolean isVisible;
     public final String title;
@@ -28,13 +30,13 @@ public final class GeoUnavailableModel {
         if (this.isVisible != geoUnavailableModel.isVisible) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, geoUnavailableModel.title)) {
+        if (!Intrinsics.areEqual(this.title, geoUnavailableModel.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, geoUnavailableModel.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, geoUnavailableModel.subtitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.buttonTitle, geoUnavailableModel.buttonTitle)) {
+        if (!Intrinsics.areEqual(this.buttonTitle, geoUnavailableModel.buttonTitle)) {
             return false;
         }
         return true;

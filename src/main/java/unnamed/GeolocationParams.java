@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class GeolocationParams {
@@ -32,7 +33,7 @@ public final class GeolocationParams {
          return false;
       } else {
          GeolocationParams params = (GeolocationParams) other;
-         if (!CommonUiUtils.areObjectsEqual(this.location, params.location)) {
+         if (!Intrinsics.areEqual(this.location, params.location)) {
             return false;
          } else {
             return true;

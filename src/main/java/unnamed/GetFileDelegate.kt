@@ -1,20 +1,23 @@
 package unnamed
 
+import kotlin.Function
+import kotlin.jvm.internal.FunctionAdapter
 import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 
-class GetFileDelegate(val repository: FileRepository, val kind: Int) : qol {
+class GetFileDelegate(val repository: FileRepository, val kind: Int) : FunctionAdapter {
     override fun equals(other: Any?): Boolean {
         return when (this.kind) {
             // Two delegates are equal when their getFile references are equal, regardless of kind.
             // Both kinds behave the same.
-            0 -> other is GetFileDelegate && other is qol
-                    && CommonUiUtils.areObjectsEqual(this.getFunctionDelegate(), other.getFunctionDelegate())
-            else -> other is GetFileDelegate && other is qol
-                    && CommonUiUtils.areObjectsEqual(this.getFunctionDelegate(), other.getFunctionDelegate())
+            0 -> other is GetFileDelegate && other is FunctionAdapter
+                    && Intrinsics.areEqual(this.getFunctionDelegate(), other.getFunctionDelegate())
+            else -> other is GetFileDelegate && other is FunctionAdapter
+                    && Intrinsics.areEqual(this.getFunctionDelegate(), other.getFunctionDelegate())
         }
     }
 
-    override fun getFunctionDelegate(): jol {
+    override fun getFunctionDelegate(): Function {
         return when (this.kind) {
             // A new reference object is made on every call, so equals and hashCode must compare
             // these by value, not identity.

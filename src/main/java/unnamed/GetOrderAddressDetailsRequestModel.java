@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -33,7 +34,7 @@ public final class GetOrderAddressDetailsRequestModel {
         if (!(obj instanceof GetOrderAddressDetailsRequestModel)) {
             return false;
         }
-        return EqualityChecks.areEqual(this.orderNr, ((GetOrderAddressDetailsRequestModel) obj).orderNr);
+        return Intrinsics.areEqual(this.orderNr, ((GetOrderAddressDetailsRequestModel) obj).orderNr);
     }
 
     @Override

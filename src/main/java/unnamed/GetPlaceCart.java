@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.common_models.domain.DateInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * placeSlug must be non-null. The advertisement context, delivery time and custom location may be
@@ -34,16 +35,16 @@ public final class GetPlaceCart extends LocationSource {
             return false;
         }
         GetPlaceCart getPlaceCart = (GetPlaceCart) other;
-        if (!CommonUiUtils.areEqual(this.placeSlug, getPlaceCart.placeSlug)) {
+        if (!Intrinsics.areEqual(this.placeSlug, getPlaceCart.placeSlug)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.advertisementContext, getPlaceCart.advertisementContext)) {
+        if (!Intrinsics.areEqual(this.advertisementContext, getPlaceCart.advertisementContext)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.deliveryTime, getPlaceCart.deliveryTime)) {
+        if (!Intrinsics.areEqual(this.deliveryTime, getPlaceCart.deliveryTime)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.customLocation, getPlaceCart.customLocation)) {
+        if (!Intrinsics.areEqual(this.customLocation, getPlaceCart.customLocation)) {
             return false;
         }
         return true;

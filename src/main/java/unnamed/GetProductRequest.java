@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.location.Location;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class GetProductRequest {
@@ -56,22 +57,22 @@ public final class GetProductRequest {
             return false;
         }
         GetProductRequest that = (GetProductRequest) other;
-        if (!CommonUiUtils.areObjectsEqual(this.placeSlug, that.placeSlug)) {
+        if (!Intrinsics.areEqual(this.placeSlug, that.placeSlug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.publicId, that.publicId)) {
+        if (!Intrinsics.areEqual(this.publicId, that.publicId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.location, that.location)) {
+        if (!Intrinsics.areEqual(this.location, that.location)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deliveryTime, that.deliveryTime)) {
+        if (!Intrinsics.areEqual(this.deliveryTime, that.deliveryTime)) {
             return false;
         }
         if (this.showCompareOffers != that.showCompareOffers) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.sourceType, that.sourceType)) {
+        if (!Intrinsics.areEqual(this.sourceType, that.sourceType)) {
             return false;
         }
         return true;

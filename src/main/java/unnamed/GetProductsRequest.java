@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @ModelMarker
 @Serializable
@@ -28,7 +29,7 @@ public final class GetProductsRequest implements ApiRequest {
         if (!(other instanceof GetProductsRequest)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.trackId, ((GetProductsRequest) other).trackId)) {
+        if (!Intrinsics.areEqual(this.trackId, ((GetProductsRequest) other).trackId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -25,7 +27,7 @@ implements Action10 {
         // Without bit 1, v0o.G is called with the descriptor, and the constructor never completes
         // normally.
         if (1 != (n & 1)) {
-            v0o.G(n, 1, GetViewCoordinatesActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, GetViewCoordinatesActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.viewId = string2;
@@ -63,19 +65,19 @@ implements Action10 {
             return false;
         }
         object = (GetViewCoordinatesAction)object;
-        if (!njn.m(this.viewId, ((GetViewCoordinatesAction)object).viewId)) {
+        if (!Intrinsics.areEqual(this.viewId, ((GetViewCoordinatesAction)object).viewId)) {
             return false;
         }
-        if (!njn.m(this.heightVariable, ((GetViewCoordinatesAction)object).heightVariable)) {
+        if (!Intrinsics.areEqual(this.heightVariable, ((GetViewCoordinatesAction)object).heightVariable)) {
             return false;
         }
-        if (!njn.m(this.widthVariable, ((GetViewCoordinatesAction)object).widthVariable)) {
+        if (!Intrinsics.areEqual(this.widthVariable, ((GetViewCoordinatesAction)object).widthVariable)) {
             return false;
         }
-        if (!njn.m(this.xVariable, ((GetViewCoordinatesAction)object).xVariable)) {
+        if (!Intrinsics.areEqual(this.xVariable, ((GetViewCoordinatesAction)object).xVariable)) {
             return false;
         }
-        return njn.m(this.yVariable, ((GetViewCoordinatesAction)object).yVariable);
+        return Intrinsics.areEqual(this.yVariable, ((GetViewCoordinatesAction)object).yVariable);
     }
 
     @Override

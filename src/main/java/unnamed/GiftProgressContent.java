@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.SpannableStringBuilder;
 
 /**
@@ -40,7 +41,7 @@ public final class GiftProgressContent {
         GiftProgressContent giftProgressContent = (GiftProgressContent) obj;
         // Float.compare makes NaN equal to NaN and 0.0 differ from -0.0, matching Float.hashCode;
         // scoreText is the only field compared through njn.areEqual.
-        return this.backgroundColor.equals(giftProgressContent.backgroundColor) && njn.areEqual(this.scoreText, giftProgressContent.scoreText) && this.scoreFilledTextColor.equals(giftProgressContent.scoreFilledTextColor) && this.scoreUnfilledTextColor.equals(giftProgressContent.scoreUnfilledTextColor) && this.progressColor.equals(giftProgressContent.progressColor) && Float.compare(this.progressPercent, giftProgressContent.progressPercent) == 0;
+        return this.backgroundColor.equals(giftProgressContent.backgroundColor) && Intrinsics.areEqual(this.scoreText, giftProgressContent.scoreText) && this.scoreFilledTextColor.equals(giftProgressContent.scoreFilledTextColor) && this.scoreUnfilledTextColor.equals(giftProgressContent.scoreUnfilledTextColor) && this.progressColor.equals(giftProgressContent.progressColor) && Float.compare(this.progressPercent, giftProgressContent.progressPercent) == 0;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.ImageView;
+import com.yandex.messaging.Cancelable;
 
 public final class GlideCancelAction implements Cancelable {
     public final GlideImageLoader request;

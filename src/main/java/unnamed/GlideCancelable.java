@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import com.bumptech.glide.Glide;
 
 import ru.yandex.eats.divkit.impl.DivKitImageLoader;
@@ -31,7 +32,7 @@ public final class GlideCancelable implements Validator {
             default:
                 // Any other kind cancels the supervisor and lowers the loader's loadCounter by one
                 // on every call, so cancel should run once per load.
-                LoggingSupervisor holder2 = (LoggingSupervisor) holder;
+                Job holder2 = (Job) holder;
                 holder2.cancel(null);
                 DivKitImageLoader self = (DivKitImageLoader) target;
                 self.loadCounter.decrementAndGet();

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import com.yandex.messaging.Cancelable;
 
 /**
  * Loads a URL into one ImageView. Once disposed is set, load starts nothing and returns

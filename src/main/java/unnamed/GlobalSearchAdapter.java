@@ -10,7 +10,7 @@ import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.internal.PrivateChat;
 import com.yandex.messaging.internal.ServerMessageRef;
 import com.yandex.messaging.internal.menu.ChatActionsMenu;
-import com.yandex.messaging.ui.globalsearch.recycler.GlobalSearchBaseAdapter$ItemViewType;
+import com.yandex.messaging.ui.globalsearch.recycler.GlobalSearchBaseAdapter;
 import com.yandex.messaging.ui.globalsearch.recycler.GlobalSearchChatViewHolder;
 import com.yandex.messaging.ui.globalsearch.recycler.GlobalSearchMessageViewHolder;
 import com.yandex.messaging.ui.globalsearch.recycler.GlobalSearchUserViewHolder;
@@ -75,10 +75,10 @@ public abstract class GlobalSearchAdapter extends RecyclerView.Adapter {
         // IllegalArgumentException.
         BaseMarkerModel baseMarkerModel = (BaseMarkerModel) this.items.get(position);
         if (baseMarkerModel instanceof MessageItem) {
-            return GlobalSearchBaseAdapter$ItemViewType.MESSAGE.ordinal();
+            return GlobalSearchBaseAdapter.ItemViewType.MESSAGE.ordinal();
         }
         if (baseMarkerModel instanceof Item4) {
-            return GlobalSearchBaseAdapter$ItemViewType.INVITE.ordinal();
+            return GlobalSearchBaseAdapter.ItemViewType.INVITE.ordinal();
         }
         throw new IllegalArgumentException("incorrect global search item type");
     }
@@ -208,36 +208,36 @@ public abstract class GlobalSearchAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Local, global and recent user types share one holder, and the chat types share another.
-        if (viewType == GlobalSearchBaseAdapter$ItemViewType.LOCAL_USER.ordinal()) {
+        if (viewType == GlobalSearchBaseAdapter.ItemViewType.LOCAL_USER.ordinal()) {
             return this.viewHolderFactory.createUserViewHolder(parent, this.itemClickHandler);
         }
-        if (viewType == GlobalSearchBaseAdapter$ItemViewType.LOCAL_CHAT.ordinal()) {
+        if (viewType == GlobalSearchBaseAdapter.ItemViewType.LOCAL_CHAT.ordinal()) {
             return this.viewHolderFactory.createChatViewHolder(parent, this.itemClickHandler);
         }
-        if (viewType == GlobalSearchBaseAdapter$ItemViewType.GLOBAL_USER.ordinal()) {
+        if (viewType == GlobalSearchBaseAdapter.ItemViewType.GLOBAL_USER.ordinal()) {
             return this.viewHolderFactory.createUserViewHolder(parent, this.itemClickHandler);
         }
-        if (viewType == GlobalSearchBaseAdapter$ItemViewType.GLOBAL_CHAT.ordinal()) {
+        if (viewType == GlobalSearchBaseAdapter.ItemViewType.GLOBAL_CHAT.ordinal()) {
             return this.viewHolderFactory.createChatViewHolder(parent, this.itemClickHandler);
         }
-        if (viewType == GlobalSearchBaseAdapter$ItemViewType.MESSAGE.ordinal()) {
+        if (viewType == GlobalSearchBaseAdapter.ItemViewType.MESSAGE.ordinal()) {
             GlobalSearchViewHolderFactory globalSearchViewHolderFactory = this.viewHolderFactory;
             CallbackDispatcher7 callbackDispatcher7 = this.itemClickHandler;
             globalSearchViewHolderFactory.getClass();
             return new GlobalSearchMessageViewHolder(UiUtils3.findChildViewById(parent, MessageLayoutIds.msg_vh_global_search_message), globalSearchViewHolderFactory.displayNameRepository, globalSearchViewHolderFactory.chatItemFactory, globalSearchViewHolderFactory.chatRepository, callbackDispatcher7, globalSearchViewHolderFactory.resourceProvider, globalSearchViewHolderFactory.chatFlags);
         }
-        if (viewType == GlobalSearchBaseAdapter$ItemViewType.INVITE.ordinal()) {
+        if (viewType == GlobalSearchBaseAdapter.ItemViewType.INVITE.ordinal()) {
             this.viewHolderFactory.getClass();
             return new GlobalSearchInviteViewHolder(parent, this.itemClickHandler);
         }
-        if (viewType == GlobalSearchBaseAdapter$ItemViewType.RECENT_CHAT.ordinal()) {
+        if (viewType == GlobalSearchBaseAdapter.ItemViewType.RECENT_CHAT.ordinal()) {
             return this.viewHolderFactory.createChatViewHolder(parent, this.itemClickHandler);
         }
-        if (viewType == GlobalSearchBaseAdapter$ItemViewType.RECENT_USER.ordinal()) {
+        if (viewType == GlobalSearchBaseAdapter.ItemViewType.RECENT_USER.ordinal()) {
             return this.viewHolderFactory.createUserViewHolder(parent, this.itemClickHandler);
         }
         // All five header types use the same group holder.
-        if (viewType == GlobalSearchBaseAdapter$ItemViewType.GLOBAL_HEADER.ordinal() || viewType == GlobalSearchBaseAdapter$ItemViewType.LOCAL_HEADER.ordinal() || viewType == GlobalSearchBaseAdapter$ItemViewType.INVITE_HEADER.ordinal() || viewType == GlobalSearchBaseAdapter$ItemViewType.MESSAGE_HEADER.ordinal() || viewType == GlobalSearchBaseAdapter$ItemViewType.RECENT_HEADER.ordinal()) {
+        if (viewType == GlobalSearchBaseAdapter.ItemViewType.GLOBAL_HEADER.ordinal() || viewType == GlobalSearchBaseAdapter.ItemViewType.LOCAL_HEADER.ordinal() || viewType == GlobalSearchBaseAdapter.ItemViewType.INVITE_HEADER.ordinal() || viewType == GlobalSearchBaseAdapter.ItemViewType.MESSAGE_HEADER.ordinal() || viewType == GlobalSearchBaseAdapter.ItemViewType.RECENT_HEADER.ordinal()) {
             this.viewHolderFactory.getClass();
             return new GlobalSearchGroupViewHolder(parent);
         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GlobalSearchAnswer {
   public final List items;
@@ -24,7 +25,7 @@ public final class GlobalSearchAnswer {
     if (this == obj) return true;
     if (!(obj instanceof GlobalSearchAnswer)) return false;
     GlobalSearchAnswer other = (GlobalSearchAnswer) obj;
-    return CommonUiUtils.areObjectsEqual(this.items, other.items) && CommonUiUtils.areObjectsEqual(this.warnings, other.warnings);
+    return Intrinsics.areEqual(this.items, other.items) && Intrinsics.areEqual(this.warnings, other.warnings);
   }
 
   public final int hashCode() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-import com.yandex.messaging.ui.globalsearch.recycler.GlobalSearchBaseAdapter$ItemViewType;
+import com.yandex.messaging.ui.globalsearch.recycler.GlobalSearchBaseAdapter;
 
 public final class GlobalSearchInviteGroupAdapter extends GlobalSearchAdapter {
     public final TitledItem2 inviteHeader;
@@ -23,7 +23,7 @@ public final class GlobalSearchInviteGroupAdapter extends GlobalSearchAdapter {
         // Any TitledItem2 in the list uses the invite-header view type. Everything else goes to
         // the base adapter.
         if (((BaseMarkerModel) this.items.get(i)) instanceof TitledItem2) {
-            return GlobalSearchBaseAdapter$ItemViewType.INVITE_HEADER.ordinal();
+            return GlobalSearchBaseAdapter.ItemViewType.INVITE_HEADER.ordinal();
         }
         return super.getItemViewType(i);
     }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.yandex.messaging.internal.search.domain.RecentChatsStore;
 import com.yandex.messaging.internal.search.domain.RecentUsersStore;
-import com.yandex.messaging.ui.globalsearch.recycler.GlobalSearchBaseAdapter$ItemViewType;
+import com.yandex.messaging.ui.globalsearch.recycler.GlobalSearchBaseAdapter;
 import com.yandex.messaging.ui.userlist.SubtitleInfoMode;
 
 /**
@@ -67,13 +67,13 @@ public final class GlobalSearchRecentAdapter extends GlobalSearchAdapter {
         BaseMarkerModel modelItem = (BaseMarkerModel) items.get(position);
 
         if (modelItem instanceof TitledItem2) {
-            return GlobalSearchBaseAdapter$ItemViewType.RECENT_HEADER.ordinal();
+            return GlobalSearchBaseAdapter.ItemViewType.RECENT_HEADER.ordinal();
         }
         if (modelItem instanceof Chat) {
-            return GlobalSearchBaseAdapter$ItemViewType.RECENT_CHAT.ordinal();
+            return GlobalSearchBaseAdapter.ItemViewType.RECENT_CHAT.ordinal();
         }
         if (modelItem instanceof User2) {
-            return GlobalSearchBaseAdapter$ItemViewType.RECENT_USER.ordinal();
+            return GlobalSearchBaseAdapter.ItemViewType.RECENT_USER.ordinal();
         }
         return super.getItemViewType(position);
     }

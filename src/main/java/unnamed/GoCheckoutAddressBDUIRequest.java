@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -22,7 +23,7 @@ public final class GoCheckoutAddressBDUIRequest {
     public GoCheckoutAddressBDUIRequest(int seenFields, AddressV2 address, String placeSlug, PaymentMethod payment, Boolean isDeliveryWithoutAddress) {
         // all four fields are required
         if (15 != (seenFields & 0xf)) {
-            SerializationErrors.reportMissingFields(seenFields, 15, GoCheckoutAddressBDUIRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, GoCheckoutAddressBDUIRequestSerializer.INSTANCE.getDescriptor());
             // Runs only if reportMissingFields returns; throwing null raises NullPointerException,
             // so construction never completes.
             throw null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableMarker
 public final class GoCheckoutEmptyOffersErrorResponse {
@@ -31,9 +32,9 @@ public final class GoCheckoutEmptyOffersErrorResponse {
         }
         GoCheckoutEmptyOffersErrorResponse goCheckoutEmptyOffersErrorResponse = (GoCheckoutEmptyOffersErrorResponse) obj;
         // code and details are both compared, null-aware.
-        if (!CommonUiUtils.areObjectsEqual(this.code, goCheckoutEmptyOffersErrorResponse.code)) {
+        if (!Intrinsics.areEqual(this.code, goCheckoutEmptyOffersErrorResponse.code)) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(this.details, goCheckoutEmptyOffersErrorResponse.details)) {
+        } else if (!Intrinsics.areEqual(this.details, goCheckoutEmptyOffersErrorResponse.details)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class GoCheckoutEmptyOffersResponse {
@@ -35,16 +36,16 @@ public final class GoCheckoutEmptyOffersResponse {
             return false;
         }
         GoCheckoutEmptyOffersResponse goCheckoutEmptyOffersResponse = (GoCheckoutEmptyOffersResponse) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, goCheckoutEmptyOffersResponse.title)) {
+        if (!Intrinsics.areEqual(this.title, goCheckoutEmptyOffersResponse.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, goCheckoutEmptyOffersResponse.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, goCheckoutEmptyOffersResponse.subtitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.image, goCheckoutEmptyOffersResponse.image)) {
+        if (!Intrinsics.areEqual(this.image, goCheckoutEmptyOffersResponse.image)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.button, goCheckoutEmptyOffersResponse.button)) {
+        if (!Intrinsics.areEqual(this.button, goCheckoutEmptyOffersResponse.button)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -36,7 +37,7 @@ public final class GoCheckoutEmptyOffersResponseSerializer implements GeneratedS
     public final KSerializer[] childSerializers() {
         // Array position equals element index. image is a plain string, like title and subtitle.
         KSerializer[] contentSerializerArr = new KSerializer[4];
-        TextSerializer textSerializer = TextSerializer.instance;
+        TextSerializer textSerializer = StringSerializer.INSTANCE;
         contentSerializerArr[0] = textSerializer;
         contentSerializerArr[1] = textSerializer;
         contentSerializerArr[2] = textSerializer;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Go Checkout v2 request address data
@@ -49,7 +51,7 @@ public final class GoCheckoutRequestAddressV2 {
         // All four bits must be set even though placeSlug and isDeliveryWithoutAddress are
         // nullable. Those two may hold null, but they must still be marked as seen.
         if (15 != (15 & seen1)) {
-            SerializationUtils.throwMissingField(seen1, 15, GoCheckoutRequestAddressV2Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15, GoCheckoutRequestAddressV2Serializer.INSTANCE.getDescriptor());
             // This throw keeps the final fields definitely assigned, because the compiler does not
             // know the call above throws.
             throw null;
@@ -87,10 +89,10 @@ public final class GoCheckoutRequestAddressV2 {
         else {
             final GoCheckoutRequestAddressV2 request = (GoCheckoutRequestAddressV2) obj;
             // Value equality over all four fields, where null equals only null.
-            if (!CommonUiUtils.areObjectsEqual(address, request.address)) return false;
-            else if (!CommonUiUtils.areObjectsEqual(placeSlug, request.placeSlug)) return false;
-            else if (!CommonUiUtils.areObjectsEqual(payment, request.payment)) return false;
-            else if (!CommonUiUtils.areObjectsEqual(isDeliveryWithoutAddress, request.isDeliveryWithoutAddress))
+            if (!Intrinsics.areEqual(address, request.address)) return false;
+            else if (!Intrinsics.areEqual(placeSlug, request.placeSlug)) return false;
+            else if (!Intrinsics.areEqual(payment, request.payment)) return false;
+            else if (!Intrinsics.areEqual(isDeliveryWithoutAddress, request.isDeliveryWithoutAddress))
                 return false;
             else return true;
         }

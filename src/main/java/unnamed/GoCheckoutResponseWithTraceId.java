@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GoCheckoutResponseWithTraceId {
     public final String traceId;
     public final GoCheckoutResponse response;
@@ -19,10 +21,10 @@ public final class GoCheckoutResponseWithTraceId {
         }
         GoCheckoutResponseWithTraceId other = (GoCheckoutResponseWithTraceId) object;
         String otherTraceId = other.traceId;
-        if (!CommonUiUtils.areObjectsEqual(this.traceId, otherTraceId)) {
+        if (!Intrinsics.areEqual(this.traceId, otherTraceId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(response, other.response)) {
+        if (!Intrinsics.areEqual(response, other.response)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.domain.PaymentType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class GoCheckoutSelectedPaymentInfo {
@@ -64,7 +65,7 @@ public final class GoCheckoutSelectedPaymentInfo {
             return false;
         }
         GoCheckoutSelectedPaymentInfo that = (GoCheckoutSelectedPaymentInfo) other;
-        return CommonUiUtils.areObjectsEqual(this.id, that.id)
+        return Intrinsics.areEqual(this.id, that.id)
             && this.type == that.type;
     }
 }

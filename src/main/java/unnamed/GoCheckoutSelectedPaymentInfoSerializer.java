@@ -37,7 +37,7 @@ public final class GoCheckoutSelectedPaymentInfoSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = GoCheckoutSelectedPaymentInfo.serializers;
+        Lazy[] lazySerializers = GoCheckoutSelectedPaymentInfo.childSerializers;
         KSerializer[] contentSerializerArr = new KSerializer[2];
         contentSerializerArr[0] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         // The type serializer comes from the lazy table at index 1, the same slot used by
@@ -50,7 +50,7 @@ public final class GoCheckoutSelectedPaymentInfoSerializer implements GeneratedS
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = GoCheckoutSelectedPaymentInfoSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = GoCheckoutSelectedPaymentInfo.serializers;
+        Lazy[] lazySerializers = GoCheckoutSelectedPaymentInfo.childSerializers;
         beginStructure.getClass();
         String str = null;
         // i is the loop flag, cleared when decodeElementIndex returns -1. i2 is the seen-fields
@@ -94,7 +94,7 @@ public final class GoCheckoutSelectedPaymentInfoSerializer implements GeneratedS
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         SerializableCompanion4 companion = GoCheckoutSelectedPaymentInfo.Companion;
         beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, paymentInfo.id);
-        beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer) GoCheckoutSelectedPaymentInfo.serializers[1].getValue(), paymentInfo.type);
+        beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer) GoCheckoutSelectedPaymentInfo.childSerializers[1].getValue(), paymentInfo.type);
         beginStructure.endStructure(descriptor);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sysatia.core.utils.text.Text;
 
 public final class GoToSettingsDialogModel
@@ -28,7 +29,7 @@ public final class GoToSettingsDialogModel
     }
     GoToSettingsDialogModel model = (GoToSettingsDialogModel)other;
     // Equality compares all four fields, the same fields folded into hashCode.
-    if ((!njn.m(title, model.title)) || (!njn.m(description, model.description)) || (!njn.m(settingsButtonText, model.settingsButtonText)) || (!njn.m(image, model.image))) {
+    if ((!Intrinsics.areEqual(title, model.title)) || (!Intrinsics.areEqual(description, model.description)) || (!Intrinsics.areEqual(settingsButtonText, model.settingsButtonText)) || (!Intrinsics.areEqual(image, model.image))) {
       return false;
     }
     return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -7,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.benefits.informers_v2.GoalInformerSize;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Goal informer payload. All five fields must be present when deserializing.
@@ -30,7 +32,7 @@ public final class Goal implements InformerPayload {
         // Mask 31 sets bits 0 to 4, one per field. Input mask 23 fails because bit 3, for action,
         // is missing.
         if (31 != (i & 31)) {
-            SerializationUtils.throwMissingFields(i, 31, GoalSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, GoalSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.size = size;
@@ -53,16 +55,16 @@ public final class Goal implements InformerPayload {
         if (this.size != goal.size) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.left, goal.left)) {
+        if (!Intrinsics.areEqual(this.left, goal.left)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.right, goal.right)) {
+        if (!Intrinsics.areEqual(this.right, goal.right)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.action, goal.action)) {
+        if (!Intrinsics.areEqual(this.action, goal.action)) {
             return false;
         }
-        if (CommonUiUtils.areObjectsEqual(this.background, goal.background)) {
+        if (Intrinsics.areEqual(this.background, goal.background)) {
             return true;
         }
         return false;

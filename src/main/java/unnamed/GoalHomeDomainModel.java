@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder. Equality covers all six fields.
  */
@@ -35,7 +37,7 @@ public final class GoalHomeDomainModel implements TemplateItem {
             return false;
         }
         GoalHomeDomainModel goalHomeDomainModel = (GoalHomeDomainModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.data, goalHomeDomainModel.data) && CommonUiUtils.areObjectsEqual(this.divKitFactory, goalHomeDomainModel.divKitFactory) && CommonUiUtils.areObjectsEqual(this.tag, goalHomeDomainModel.tag) && CommonUiUtils.areObjectsEqual(this.id, goalHomeDomainModel.id) && CommonUiUtils.areObjectsEqual(this.analyticsContext, goalHomeDomainModel.analyticsContext) && CommonUiUtils.areObjectsEqual(this.action, goalHomeDomainModel.action);
+        return Intrinsics.areEqual(this.data, goalHomeDomainModel.data) && Intrinsics.areEqual(this.divKitFactory, goalHomeDomainModel.divKitFactory) && Intrinsics.areEqual(this.tag, goalHomeDomainModel.tag) && Intrinsics.areEqual(this.id, goalHomeDomainModel.id) && Intrinsics.areEqual(this.analyticsContext, goalHomeDomainModel.analyticsContext) && Intrinsics.areEqual(this.action, goalHomeDomainModel.action);
     }
 
     @Override

@@ -6,6 +6,7 @@ import kotlin.Pair;
 
 import ru.yandex.eats.benefits.api.model.InformerV2DomainSize;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GoalInformer implements DeeplinkData {
     public final String id;
@@ -49,7 +50,7 @@ public final class GoalInformer implements DeeplinkData {
         pairs[10] = new Pair<>("counterValue", null);
         pairs[11] = new Pair<>("hasHorizontalCutout", null);
         pairs[12] = new Pair<>("deeplink", this.deeplink);
-        return kotlin.collections.a.G(pairs);
+        return kotlin.collections.MapsKt.mapOf(pairs);
     }
 
     @Override
@@ -62,9 +63,9 @@ public final class GoalInformer implements DeeplinkData {
         }
         GoalInformer goalInformer = (GoalInformer) o;
         // size is compared by reference, and all other fields through areObjectsEqual.
-        return CommonUiUtils.areObjectsEqual(this.id, goalInformer.id) && this.size == goalInformer.size && CommonUiUtils.areObjectsEqual(this.deeplink, goalInformer.deeplink)
-                && CommonUiUtils.areObjectsEqual(this.action, goalInformer.action) && CommonUiUtils.areObjectsEqual(this.backgroundColor, goalInformer.backgroundColor) &&
-                CommonUiUtils.areObjectsEqual(this.progress, goalInformer.progress) && CommonUiUtils.areObjectsEqual(this.rightContent, goalInformer.rightContent);
+        return Intrinsics.areEqual(this.id, goalInformer.id) && this.size == goalInformer.size && Intrinsics.areEqual(this.deeplink, goalInformer.deeplink)
+                && Intrinsics.areEqual(this.action, goalInformer.action) && Intrinsics.areEqual(this.backgroundColor, goalInformer.backgroundColor) &&
+                Intrinsics.areEqual(this.progress, goalInformer.progress) && Intrinsics.areEqual(this.rightContent, goalInformer.rightContent);
     }
 
     @Override

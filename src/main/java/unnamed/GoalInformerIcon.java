@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -17,7 +19,7 @@ public final class GoalInformerIcon {
         // Bit 0 stands for background. If it was not read, construction stops here and no object
         // exists.
         if (1 != (seenFields & 1)) {
-            v0o.G(seenFields, 1, GoalInformerIconSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, GoalInformerIconSerializer.instance.getDescriptor());
             throw null;
         }
         this.background = background;
@@ -31,7 +33,7 @@ public final class GoalInformerIcon {
             return false;
         }
         GoalInformerIcon goalInformerIcon = (GoalInformerIcon) obj;
-        return njn.m(this.background, goalInformerIcon.background);
+        return Intrinsics.areEqual(this.background, goalInformerIcon.background);
     }
 
     public int hashCode() {

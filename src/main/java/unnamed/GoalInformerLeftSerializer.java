@@ -42,7 +42,7 @@ public final class GoalInformerLeftSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Order must follow the element indexes 0 to 4; the icon serializer is wrapped through
         // unwrapSerializer.
-        return new KSerializer[]{StringSerializer.INSTANCE, ThemedTextSerializer2.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(GoalInformerIconSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, ThemedTextSerializer2.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(GoalInformerIconSerializer.instance)};
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class GoalInformerLeftSerializer implements GeneratedSerializer {
                 // Any index outside 0 to 4 aborts decoding with UnknownFieldException.
                 throw new UnknownFieldException(index);
             } else {
-                icon = (GoalInformerIcon) beginStructure.decodeSerializableElement(descriptor2, 4, GoalInformerIconSerializer.INSTANCE, icon);
+                icon = (GoalInformerIcon) beginStructure.decodeSerializableElement(descriptor2, 4, GoalInformerIconSerializer.instance, icon);
                 n |= 16;
             }
         }
@@ -105,7 +105,7 @@ public final class GoalInformerLeftSerializer implements GeneratedSerializer {
         beginNested.encodeStartGroup(3, goalInformerLeft.current, descriptor2);
         // The icon is skipped when null unless the encoder reports shouldWriteAll.
         if (beginNested.shouldEncodeElementDefault(descriptor2, 4) || goalInformerLeft.icon != null) {
-            beginNested.encodeNullableSerializableElement(descriptor2, 4, GoalInformerIconSerializer.INSTANCE, goalInformerLeft.icon);
+            beginNested.encodeNullableSerializableElement(descriptor2, 4, GoalInformerIconSerializer.instance, goalInformerLeft.icon);
         }
         beginNested.endStructure(descriptor2);
     }

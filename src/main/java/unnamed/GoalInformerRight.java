@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class GoalInformerRight {
@@ -32,7 +33,7 @@ public final class GoalInformerRight {
             return false;
         }
         GoalInformerRight goalInformerRight = (GoalInformerRight) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.text, goalInformerRight.text) || !CommonUiUtils.areObjectsEqual(this.image, goalInformerRight.image)) {
+        if (!Intrinsics.areEqual(this.text, goalInformerRight.text) || !Intrinsics.areEqual(this.image, goalInformerRight.image)) {
             return false;
         }
         return true;

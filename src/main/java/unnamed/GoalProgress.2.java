@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a goal count, the current count and two colours. equals compares all four fields.
@@ -33,10 +34,10 @@ public final class GoalProgress implements GoalProgressItem {
         if (this.current != goalProgress.current) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.completedColor, goalProgress.completedColor)) {
+        if (!Intrinsics.areEqual(this.completedColor, goalProgress.completedColor)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.remainingColor, goalProgress.remainingColor);
+        return Intrinsics.areEqual(this.remainingColor, goalProgress.remainingColor);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 import kotlin.Pair;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built from deserialization. The low four bits of seenFields flag which properties were present,
@@ -25,7 +27,7 @@ public final class GoalProgress implements InformerPromoV3Condition {
     public GoalProgress(int seenFields, int goal, int current, ThemedColor completedColor, ThemedColor remainingColor) {
         // all four properties are required
         if (15 != (seenFields & 0xf)) {
-            SerializationUtils.throwMissingFieldException(seenFields, 15, GoalProgressSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, GoalProgressSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.goal = goal;
@@ -38,7 +40,7 @@ public final class GoalProgress implements InformerPromoV3Condition {
     public final Map getEntries() {
         // Only the type tag goes out here. condition_text is always null, and goal and current are
         // never included.
-        return kotlin.collections.a.G(new Pair<>("type", "goal"), new Pair<>("condition_text", null));
+        return kotlin.collections.MapsKt.mapOf(new Pair<>("type", "goal"), new Pair<>("condition_text", null));
     }
 
     public final boolean equals(Object obj) {
@@ -49,7 +51,7 @@ public final class GoalProgress implements InformerPromoV3Condition {
             return false;
         }
         GoalProgress goalProgress = (GoalProgress) obj;
-        return this.goal == goalProgress.goal && this.current == goalProgress.current && CommonUiUtils.areObjectsEqual(this.completedColor, goalProgress.completedColor) && CommonUiUtils.areObjectsEqual(this.remainingColor, goalProgress.remainingColor);
+        return this.goal == goalProgress.goal && this.current == goalProgress.current && Intrinsics.areEqual(this.completedColor, goalProgress.completedColor) && Intrinsics.areEqual(this.remainingColor, goalProgress.remainingColor);
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Template item for the empty goals home screen. It carries the div data, the factory that renders
@@ -53,19 +54,19 @@ public final class GoalsEmptyHomeDomainModel implements TemplateItem {
             return false;
         }
         GoalsEmptyHomeDomainModel goalsEmptyHomeDomainModel = (GoalsEmptyHomeDomainModel) obj;
-        zAreObjectsEqual = CommonUiUtils.areObjectsEqual(this.data, goalsEmptyHomeDomainModel.data);
+        zAreObjectsEqual = Intrinsics.areEqual(this.data, goalsEmptyHomeDomainModel.data);
         if (!zAreObjectsEqual) {
             return false;
         }
-        zAreObjectsEqual2 = CommonUiUtils.areObjectsEqual(this.divKitFactory, goalsEmptyHomeDomainModel.divKitFactory);
+        zAreObjectsEqual2 = Intrinsics.areEqual(this.divKitFactory, goalsEmptyHomeDomainModel.divKitFactory);
         if (!zAreObjectsEqual2) {
             return false;
         }
-        zAreObjectsEqual3 = CommonUiUtils.areObjectsEqual(this.tag, goalsEmptyHomeDomainModel.tag);
+        zAreObjectsEqual3 = Intrinsics.areEqual(this.tag, goalsEmptyHomeDomainModel.tag);
         if (!zAreObjectsEqual3) {
             return false;
         }
-        zAreObjectsEqual4 = CommonUiUtils.areObjectsEqual(this.id, goalsEmptyHomeDomainModel.id);
+        zAreObjectsEqual4 = Intrinsics.areEqual(this.id, goalsEmptyHomeDomainModel.id);
         return zAreObjectsEqual4;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type pairing a deeplink with its source. Equality and hash use both fields.
  */
@@ -28,11 +30,11 @@ public final class GoalsHomeDeeplink extends ResultProvider2 {
         }
 
         GoalsHomeDeeplink that = (GoalsHomeDeeplink) other;
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, that.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, that.deeplink)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.from, that.from)) {
+        if (!Intrinsics.areEqual(this.from, that.from)) {
             return false;
         }
 

@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.restaurant.restaurant_menu.screens.search.data.model.scopetype.ScopeType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class GoodsSearchItem {
@@ -28,7 +29,7 @@ public final class GoodsSearchItem {
         // In PUBLICATION mode, concurrent first access may run a factory more than once, but every
         // caller sees the first stored value.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, kotlin.a.a(mode, new SerializerFactory8(11)), null, kotlin.a.a(mode, new SerializerFactory8(12))};
+        childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(mode, new SerializerFactory8(11)), null, kotlin.LazyKt.lazy(mode, new SerializerFactory8(12))};
     }
 
     public GoodsSearchItem(int seenMask, TitledItemsType itemsType, ScopeType scopeType, String scopeBoundary, List items) {
@@ -54,7 +55,7 @@ public final class GoodsSearchItem {
         }
         GoodsSearchItem goodsSearchItem = (GoodsSearchItem) obj;
         // scopeType is compared by reference; the other fields use areObjectsEqual.
-        return CommonUiUtils.areObjectsEqual(this.itemsType, goodsSearchItem.itemsType) && this.scopeType == goodsSearchItem.scopeType && CommonUiUtils.areObjectsEqual(this.scopeBoundary, goodsSearchItem.scopeBoundary) && CommonUiUtils.areObjectsEqual(this.items, goodsSearchItem.items);
+        return Intrinsics.areEqual(this.itemsType, goodsSearchItem.itemsType) && this.scopeType == goodsSearchItem.scopeType && Intrinsics.areEqual(this.scopeBoundary, goodsSearchItem.scopeBoundary) && Intrinsics.areEqual(this.items, goodsSearchItem.items);
     }
 
     @Override

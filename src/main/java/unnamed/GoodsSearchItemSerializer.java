@@ -45,9 +45,9 @@ public final class GoodsSearchItemSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Indexes 1 and 3 take their serializers from GoodsSearchItem.serializers, the same lazy
+        // Indexes 1 and 3 take their serializers from GoodsSearchItem.childSerializers, the same lazy
         // entries that deserialize and serialize use.
-        return new KSerializer[] { ItemsTypeSerializer.INSTANCE, (KSerializer)GoodsSearchItem.serializers[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)GoodsSearchItem.serializers[3].getValue() };
+        return new KSerializer[] { ItemsTypeSerializer.INSTANCE, (KSerializer)GoodsSearchItem.childSerializers[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)GoodsSearchItem.childSerializers[3].getValue() };
     }
 
 
@@ -60,7 +60,7 @@ public final class GoodsSearchItemSerializer implements GeneratedSerializer {
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = GoodsSearchItemSerializer.descriptor;
         final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        final Lazy[] serializers = GoodsSearchItem.serializers;
+        final Lazy[] serializers = GoodsSearchItem.childSerializers;
         boolean decodeElement = true;
         TitledItemsType titledItemsType = null;
         ScopeType scopeType = null;
@@ -122,9 +122,9 @@ public final class GoodsSearchItemSerializer implements GeneratedSerializer {
         final CompositeEncoder output = encoder.beginStructure(descriptor);
         final GoodsSearchItemCompanion companion = GoodsSearchItem.Companion;
         output.encodeSerializableElement(descriptor, 0, ItemsTypeSerializer.INSTANCE, self.itemsType);
-        output.encodeSerializableElement(descriptor, 1, (KSerializer)GoodsSearchItem.serializers[1].getValue(), self.scopeType);
+        output.encodeSerializableElement(descriptor, 1, (KSerializer)GoodsSearchItem.childSerializers[1].getValue(), self.scopeType);
         output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, self.scopeBoundary);
-        output.encodeSerializableElement(descriptor, 3, (KSerializer)GoodsSearchItem.serializers[3].getValue(), self.items);
+        output.encodeSerializableElement(descriptor, 3, (KSerializer)GoodsSearchItem.childSerializers[3].getValue(), self.items);
         output.endStructure(descriptor);
     }
 }

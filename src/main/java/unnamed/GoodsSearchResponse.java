@@ -7,6 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class GoodsSearchResponse {
@@ -49,7 +50,7 @@ public final class GoodsSearchResponse {
         if (!(obj instanceof GoodsSearchResponse)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.payload, ((GoodsSearchResponse) obj).payload);
+        return Intrinsics.areEqual(this.payload, ((GoodsSearchResponse) obj).payload);
     }
 
     @Override

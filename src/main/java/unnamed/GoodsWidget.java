@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class GoodsWidget {
@@ -15,7 +16,7 @@ public final class GoodsWidget {
      * One entry per field. The items serializer is created lazily in PUBLICATION mode: concurrent
      * first reads may each run the initializer, but all callers see one published value.
      */
-    public static final Lazy[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(14)), null};
+    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(14)), null};
     public final List items;
     public final int totalItemsNumber;
 
@@ -42,7 +43,7 @@ public final class GoodsWidget {
             return false;
         }
         GoodsWidget other = (GoodsWidget) obj;
-        return CommonUiUtils.areObjectsEqual(this.items, other.items) && this.totalItemsNumber == other.totalItemsNumber;
+        return Intrinsics.areEqual(this.items, other.items) && this.totalItemsNumber == other.totalItemsNumber;
     }
 
     @Override

@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class GooglePayAction implements Action10 {
@@ -13,7 +14,7 @@ public final class GooglePayAction implements Action10 {
      * Lazily built serializers for cancel, failure and success, in that index order. PUBLICATION
      * keeps one result even if the factories run concurrently.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory8(14)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory8(15)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory8(16))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory8(14)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory8(15)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory8(16))};
     public final ComponentMarker3 cancelAction;
     public final ComponentMarker3 failureAction;
     public final ComponentMarker3 successAction;
@@ -39,7 +40,7 @@ public final class GooglePayAction implements Action10 {
             return false;
         }
         GooglePayAction googlePayAction = (GooglePayAction) obj;
-        return CommonUiUtils.areObjectsEqual(this.cancelAction, googlePayAction.cancelAction) && CommonUiUtils.areObjectsEqual(this.failureAction, googlePayAction.failureAction) && CommonUiUtils.areObjectsEqual(this.successAction, googlePayAction.successAction);
+        return Intrinsics.areEqual(this.cancelAction, googlePayAction.cancelAction) && Intrinsics.areEqual(this.failureAction, googlePayAction.failureAction) && Intrinsics.areEqual(this.successAction, googlePayAction.successAction);
     }
 
     @Override

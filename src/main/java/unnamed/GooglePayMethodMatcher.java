@@ -7,6 +7,7 @@ import com.yandex.fintechsdk.flows.payment.kit.api.model.selectmethod.SelectedPa
 
 import java.util.Locale;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GooglePayMethodMatcher implements PaymentMethodParcelMapper {
 
@@ -18,7 +19,7 @@ public final class GooglePayMethodMatcher implements PaymentMethodParcelMapper {
         String lowerType = methodType != null
                 ? methodType.toLowerCase(Locale.ROOT)
                 : null;
-        return CommonUiUtils.areObjectsEqual(lowerType, "google_pay");
+        return Intrinsics.areEqual(lowerType, "google_pay");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import com.google.android.gms.wallet.PaymentDataRequest;
@@ -28,7 +30,7 @@ public final class GooglePayPaymentHandler extends BaseUiAwareServiceClient {
     public final boolean debug;
     public final MainActivity activity;
 
-    public final LazyValue paymentsClient;
+    public final Lazy paymentsClient;
     public final EatsAppMetricaRtmReporter metricsReporter;
 
     public GooglePayPaymentHandler(UiAwareGooglePay service, EventHandler observer, boolean debug, MainActivity activity, EatsAppMetricaRtmReporter metricsReporter, MainCoroutineDispatcher dispatcher) {
@@ -38,7 +40,7 @@ public final class GooglePayPaymentHandler extends BaseUiAwareServiceClient {
         this.metricsReporter = metricsReporter;
 
         // The payments client is created on first use, not in the constructor.
-        this.paymentsClient = kotlin.a.b(new SwitchingFunction0(this, 18));
+        this.paymentsClient = kotlin.LazyKt.lazy(new SwitchingFunction0(this, 18));
     }
 
     @Override
@@ -96,7 +98,7 @@ public final class GooglePayPaymentHandler extends BaseUiAwareServiceClient {
         pairArr[1] = new Pair("error_type", element2);
         SerializableSealed element3 = HistoryResponseHandler.toJsonElement(msg);
         pairArr[2] = new Pair("message", element3);
-        Map map = kotlin.collections.a.G(pairArr);
+        Map map = kotlin.collections.MapsKt.mapOf(pairArr);
         SharedUiUtils3.reportNonFatalErrorWithoutMessage(metricsReporter, map);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GooglePayRequest {
     public final PaymentInfo2 paymentInfo;
     public final GooglePaySettings settings;
@@ -17,7 +19,7 @@ public final class GooglePayRequest {
             return false;
         }
         GooglePayRequest googlePayRequest = (GooglePayRequest) obj;
-        return njn.m(this.paymentInfo, googlePayRequest.paymentInfo) && njn.m(this.settings, googlePayRequest.settings);
+        return Intrinsics.areEqual(this.paymentInfo, googlePayRequest.paymentInfo) && Intrinsics.areEqual(this.settings, googlePayRequest.settings);
     }
 
     public final int hashCode() {

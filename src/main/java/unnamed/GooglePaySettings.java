@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The gateway appears in toString as a fixed text, not as a field. It takes no part in equals.
@@ -23,9 +24,9 @@ public final class GooglePaySettings {
         if (this != obj) {
             if (obj instanceof GooglePaySettings) {
                 GooglePaySettings other = (GooglePaySettings) obj;
-                if (CommonUiUtils.areObjectsEqual(gatewayMerchantId, other.gatewayMerchantId)
-                        && CommonUiUtils.areObjectsEqual(allowedCardNetworks, other.allowedCardNetworks)
-                        && CommonUiUtils.areObjectsEqual(this.allowedCardAuthMethods, other.allowedCardAuthMethods)) {
+                if (Intrinsics.areEqual(gatewayMerchantId, other.gatewayMerchantId)
+                        && Intrinsics.areEqual(allowedCardNetworks, other.allowedCardNetworks)
+                        && Intrinsics.areEqual(this.allowedCardAuthMethods, other.allowedCardAuthMethods)) {
                     return true;
                 }
             }

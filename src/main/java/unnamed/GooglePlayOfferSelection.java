@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.plus.pay.api.model.PlusPayCompositeOffers;
 import com.yandex.plus.pay.api.model.PlusPayInAppReplacementParams;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * offer is required; replacementParams is optional.
@@ -26,10 +27,10 @@ public final class GooglePlayOfferSelection {
             return false;
         }
         GooglePlayOfferSelection googlePlayOfferSelection = (GooglePlayOfferSelection) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.offer, googlePlayOfferSelection.offer)) {
+        if (!Intrinsics.areEqual(this.offer, googlePlayOfferSelection.offer)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.replacementParams, googlePlayOfferSelection.replacementParams)) {
+        if (!Intrinsics.areEqual(this.replacementParams, googlePlayOfferSelection.replacementParams)) {
             return false;
         }
         return true;

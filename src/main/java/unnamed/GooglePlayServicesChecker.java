@@ -34,7 +34,7 @@ public final class GooglePlayServicesChecker implements AvailabilityChecker {
         // Status 0 yields UnitValue as success. Every other status returns a Result.Failure
         // wrapping an IllegalStateException.
         if (status == 0) {
-            return UnitValue.INSTANCE;
+            return UnitValue.instance;
         }
         if (status == 2) {
             th = new IllegalStateException("Google Play api deprecated");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared field by field on typename and gradientFragment.
  */
@@ -20,7 +22,7 @@ public final class Gradient {
             return false;
         }
         Gradient gradient = (Gradient) obj;
-        if (CommonUiUtils.areObjectsEqual(this.typename, gradient.typename) && CommonUiUtils.areObjectsEqual(this.gradientFragment, gradient.gradientFragment)) {
+        if (Intrinsics.areEqual(this.typename, gradient.typename) && Intrinsics.areEqual(this.gradientFragment, gradient.gradientFragment)) {
             return true;
         }
         return false;

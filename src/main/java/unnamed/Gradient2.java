@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Gradient2 {
     public final float blurRadius;
@@ -29,7 +30,7 @@ public final class Gradient2 {
         Gradient2 gradient2 = (Gradient2) obj;
         // Float.compare treats NaN as equal to NaN and keeps 0.0f apart from -0.0f.
         // overlayGradients and fallbackGradientImage are dereferenced, so they must be non-null.
-        return Float.compare(this.blurRadius, gradient2.blurRadius) == 0 && Float.compare(this.translationYFraction, gradient2.translationYFraction) == 0 && CommonUiUtils.areObjectsEqual(this.mainGradient, gradient2.mainGradient) && this.overlayGradients.equals(gradient2.overlayGradients) && CommonUiUtils.areObjectsEqual(this.animationDurationMs, gradient2.animationDurationMs) && this.fallbackGradientImage.equals(gradient2.fallbackGradientImage);
+        return Float.compare(this.blurRadius, gradient2.blurRadius) == 0 && Float.compare(this.translationYFraction, gradient2.translationYFraction) == 0 && Intrinsics.areEqual(this.mainGradient, gradient2.mainGradient) && this.overlayGradients.equals(gradient2.overlayGradients) && Intrinsics.areEqual(this.animationDurationMs, gradient2.animationDurationMs) && this.fallbackGradientImage.equals(gradient2.fallbackGradientImage);
     }
 
     public final int hashCode() {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo3.api.json.JsonReader$Token;
-
 import java.util.ArrayList;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -31,7 +29,7 @@ public abstract class GradientAdapter implements ValueAdapter {
                     Object color;
                     // JSON nulls become null list entries, so the list length matches the array
                     // length.
-                    if (jsonReader.peek() == JsonReader$Token.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         color = null;
                     } else {

@@ -1,10 +1,10 @@
 package unnamed;
 
-import com.apollographql.apollo3.api.json.JsonReader$Token;
 import com.yandex.plus.core.graphql.type.GRADIENT_TYPE;
 
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the gradient object with the keys type, linear and radial.
@@ -15,7 +15,7 @@ public abstract class GradientAdapter2 implements SerializedDataAccessor {
     */
    public static final List KEYS = SharedUtils.asListOrEmpty(new String[]{"type", "linear", "radial"});
 
-   public static PlaqueColorSettings readGradient(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+   public static PlaqueColorSettings readGradient(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
       GRADIENT_TYPE type = null;
       RouteColorsData routeColorsData = null;
       RadialPlaqueFragment radialPlaqueFragment = null;
@@ -31,7 +31,7 @@ public abstract class GradientAdapter2 implements SerializedDataAccessor {
 
             GRADIENT_TYPE matched = null;
             for(int index = 0; index < length; ++index) {
-               if (CommonUiUtils.areObjectsEqual(types[index].getRawValue(), str)) {
+               if (Intrinsics.areEqual(types[index].getRawValue(), str)) {
                   matched = types[index];
                   break;
                }
@@ -51,7 +51,7 @@ public abstract class GradientAdapter2 implements SerializedDataAccessor {
 
             RouteColorsData routeColorsData2;
             // An explicit JSON null is consumed and kept as null.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                routeColorsData2 = null;
             } else {
@@ -66,7 +66,7 @@ public abstract class GradientAdapter2 implements SerializedDataAccessor {
             BufferedJsonAdapter bufferedJsonAdapter2 = new BufferedJsonAdapter(adapter2, true);
 
             RadialPlaqueFragment colorsAndCentralPointData;
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                colorsAndCentralPointData = null;
             } else {
@@ -85,7 +85,7 @@ public abstract class GradientAdapter2 implements SerializedDataAccessor {
     * All three keys are always written, with a null linear or radial written as an explicit null.
     * type must be non-null.
     */
-   public static void writeGradient(map writer, com.apollographql.apollo3.api.c customScalarAdapters, PlaqueColorSettings value) {
+   public static void writeGradient(map writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PlaqueColorSettings value) {
       writer.name("type");
       writer.value(value.type.getRawValue());
       writer.name("linear");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GradientColorAction {
 
     public final Gradient gradient;
@@ -17,7 +19,7 @@ public final class GradientColorAction {
             return false;
         }
         GradientColorAction that = (GradientColorAction) other;
-        if (!CommonUiUtils.areObjectsEqual(this.gradient, that.gradient)) {
+        if (!Intrinsics.areEqual(this.gradient, that.gradient)) {
             return false;
         }
         return true;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable gradient description. Each field may hold null, but each must have been supplied.
@@ -18,7 +20,7 @@ public final class GradientData {
      * Only steps, at index 1, has its own serializer. With PUBLICATION mode several threads may
      * build it at once, and the first value stored is kept.
      */
-    public static final Lazy[] FIELD_SERIALIZERS = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory8(20)), null};
+    public static final Lazy[] FIELD_SERIALIZERS = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory8(20)), null};
     public final Integer angle;
     public final List steps;
     public final Boolean normalized;
@@ -26,7 +28,7 @@ public final class GradientData {
     public GradientData(int seen, Integer angle, List steps, Boolean normalized) {
         // all three fields must be present
         if (7 != (seen & 7)) {
-            SerializationErrors.throwMissingFieldException(seen, 7, GradientDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, GradientDataSerializer.INSTANCE.getDescriptor());
             // Ends the branch even if the helper returns, so fields are never assigned after a
             // failed check.
             throw null;
@@ -44,7 +46,7 @@ public final class GradientData {
             return false;
         }
         GradientData otherObj = (GradientData) obj;
-        return CommonUiUtils.areObjectsEqual(this.angle, otherObj.angle) && CommonUiUtils.areObjectsEqual(this.steps, otherObj.steps) && CommonUiUtils.areObjectsEqual(this.normalized, otherObj.normalized);
+        return Intrinsics.areEqual(this.angle, otherObj.angle) && Intrinsics.areEqual(this.steps, otherObj.steps) && Intrinsics.areEqual(this.normalized, otherObj.normalized);
     }
 
     public final int hashCode() {

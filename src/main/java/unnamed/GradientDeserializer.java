@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 public abstract class GradientDeserializer implements SerializedDataAccessor {
     public static final List FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"colors", "startPoint", "endPoint"});
 
-    public static GradientValue parse(JsonReader reader, com.apollographql.apollo3.api.c adapters) {
+    public static GradientValue parse(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
         ArrayList colors = null;
         StartPoint startPoint = null;
         EndPoint endPoint = null;

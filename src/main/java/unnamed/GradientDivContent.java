@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers both the gradient and the div data.
  */
@@ -21,7 +23,7 @@ public final class GradientDivContent implements ContentModel3 {
             return false;
         }
         GradientDivContent gradientDivContent = (GradientDivContent) obj;
-        return CommonUiUtils.areObjectsEqual(this.gradient, gradientDivContent.gradient) && CommonUiUtils.areObjectsEqual(this.divData, gradientDivContent.divData);
+        return Intrinsics.areEqual(this.gradient, gradientDivContent.gradient) && Intrinsics.areEqual(this.divData, gradientDivContent.divData);
     }
 
     @Override

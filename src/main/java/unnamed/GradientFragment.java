@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gradient data with a type name and colour list. The linear and radial parts may each be null.
@@ -29,7 +30,7 @@ public final class GradientFragment {
         GradientFragment gradientFragment = (GradientFragment) obj;
         // __typename and the gradient parts go through areEqual, while colors is dereferenced
         // directly, so colors must be non-null.
-        if (!CommonUiUtils.areEqual(this.__typename, gradientFragment.__typename) || !this.colors.equals(gradientFragment.colors) || !CommonUiUtils.areEqual(this.onLinearGradient, gradientFragment.onLinearGradient) || !CommonUiUtils.areEqual(this.onRadialGradient, gradientFragment.onRadialGradient)) {
+        if (!Intrinsics.areEqual(this.__typename, gradientFragment.__typename) || !this.colors.equals(gradientFragment.colors) || !Intrinsics.areEqual(this.onLinearGradient, gradientFragment.onLinearGradient) || !Intrinsics.areEqual(this.onRadialGradient, gradientFragment.onRadialGradient)) {
             return false;
         }
         return true;

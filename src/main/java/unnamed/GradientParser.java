@@ -12,7 +12,7 @@ public abstract class GradientParser implements SerializedDataAccessor
 {
     public static final List fieldNames = SharedUtils.asListOrEmpty(new String[]{"__typename", "colors"});
     
-    public static GradientFragment parseGradient(final JsonReader jsonReader2, final com.apollographql.apollo3.api.c adapters) {
+    public static GradientFragment parseGradient(final JsonReader jsonReader2, final com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
         OnRadialGradient radialGradient = null;
         String string = null;
         ArrayList list = null;

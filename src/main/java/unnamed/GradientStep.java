@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GradientStep {
 
     public final int stop;
@@ -29,7 +31,7 @@ public final class GradientStep {
         }
         GradientStep gradientStep = (GradientStep) obj;
         return this.stop == gradientStep.stop &&
-                CommonUiUtils.areObjectsEqual(
+                Intrinsics.areEqual(
                 this.color, gradientStep.color) && Float.compare(
                 this.alpha, gradientStep.alpha) == 0;
     }

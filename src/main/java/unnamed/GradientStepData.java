@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,7 +22,7 @@ public final class GradientStepData
         // Mask 0x7 requires every field. For example, seen1 = 5 leaves the 0x2 bit clear and is
         // rejected.
         if ((seen1 & 0x7) != 0x7) {
-            SerializationUtils.throwMissingField(seen1, 7, GradientStepDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, GradientStepDataSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returns, throw null still aborts construction with a
             // NullPointerException.
             throw null;

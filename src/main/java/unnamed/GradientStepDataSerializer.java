@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -28,8 +31,8 @@ public final class GradientStepDataSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Only alpha is nullable. stop and color use plain serializers.
-        KSerializer alphaSerializer = SerializerUtils.nullable(FloatElementSerializer.INSTANCE);
-        return new KSerializer[]{IntElementSerializer.INSTANCE, StringElementSerializer.instance, alphaSerializer};
+        KSerializer alphaSerializer = BuiltinSerializersKt.getNullable(FloatElementSerializer.INSTANCE);
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, alphaSerializer};
     }
 
     @Override

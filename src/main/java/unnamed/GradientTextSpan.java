@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ru.yandex.eats.common.ui.graphics.text.TextSpanFlag;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GradientTextSpan implements FlagsProvider {
 
@@ -27,7 +28,7 @@ public final class GradientTextSpan implements FlagsProvider {
             if (obj instanceof GradientTextSpan) {
                 GradientTextSpan other = (GradientTextSpan) obj;
                 DispatchingHolder dispatchingHolder = other.gradient;
-                if (CommonUiUtils.areObjectsEqual(this.gradient, dispatchingHolder) && this.end == other.end && CommonUiUtils.areObjectsEqual(this.flags, other.flags)) {
+                if (Intrinsics.areEqual(this.gradient, dispatchingHolder) && this.end == other.end && Intrinsics.areEqual(this.flags, other.flags)) {
                     return true;
                 }
             }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.layout_constructor.data.PlaceMetaType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class GraphicAdvertisement implements DiscriminatedModel {
@@ -43,10 +44,10 @@ public final class GraphicAdvertisement implements DiscriminatedModel {
         }
         GraphicAdvertisement that = (GraphicAdvertisement) other;
 
-        if (!CommonUiUtils.areObjectsEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.payload, that.payload)) {
+        if (!Intrinsics.areEqual(this.payload, that.payload)) {
             return false;
         }
         return true;

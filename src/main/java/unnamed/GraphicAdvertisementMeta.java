@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable holder for one icon. The int mask in the constructor says which fields were present
@@ -14,7 +16,7 @@ public final class GraphicAdvertisementMeta {
     public GraphicAdvertisementMeta(int i, ColoredIcon2 icon) {
         // Bit 0 of the mask marks the required icon field as present
         if (1 != (i & 1)) {
-            SerializationErrors.throwMissingFields(i, 1, GraphicAdvertisementMetaSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, GraphicAdvertisementMetaSerializer.INSTANCE.getDescriptor());
             // Not reached when throwMissingFields throws; it stops the branch from falling through
             // to the assignment.
             throw null;
@@ -31,7 +33,7 @@ public final class GraphicAdvertisementMeta {
             return false;
         }
         GraphicAdvertisementMeta graphicAdvertisementMeta = (GraphicAdvertisementMeta) other;
-        if (!CommonUiUtils.areObjectsEqual(this.icon, graphicAdvertisementMeta.icon)) {
+        if (!Intrinsics.areEqual(this.icon, graphicAdvertisementMeta.icon)) {
             return false;
         }
         return true;

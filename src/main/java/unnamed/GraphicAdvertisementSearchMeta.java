@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class GraphicAdvertisementSearchMeta implements SearchMeta {
@@ -35,7 +36,7 @@ public final class GraphicAdvertisementSearchMeta implements SearchMeta {
             return false;
         }
         GraphicAdvertisementSearchMeta meta = (GraphicAdvertisementSearchMeta)other;
-        if (!CommonUiUtils.areObjectsEqual(this.payload, meta.payload)) {
+        if (!Intrinsics.areEqual(this.payload, meta.payload)) {
             return false;
         }
         return true;

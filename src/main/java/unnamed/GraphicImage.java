@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.benefits.ui.components.informers_v3.model.GraphicType;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type pairing a GraphicType with a ThemedImage; type is compared by identity and image
@@ -21,7 +22,7 @@ public final class GraphicImage implements GraphicContent {
         if (this == other) return true;
         if (!(other instanceof GraphicImage)) return false;
         GraphicImage that = (GraphicImage) other;
-        return this.type == that.type && CommonUiUtils.areObjectsEqual(this.image, that.image);
+        return this.type == that.type && Intrinsics.areEqual(this.image, that.image);
     }
 
     @Override

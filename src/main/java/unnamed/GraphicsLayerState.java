@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable layer properties. Each setter sets a bit in mutatedFields only when the value really
@@ -141,7 +142,7 @@ public final class GraphicsLayerState implements UnitConverter {
 
     public final void setRenderEffect(BlurEffect blurEffect) {
         // Compared by equality rather than identity, so an equal new effect marks nothing.
-        if (!CommonUiUtils.areObjectsEqual(this.renderEffect, blurEffect)) {
+        if (!Intrinsics.areEqual(this.renderEffect, blurEffect)) {
             this.mutatedFields |= 131072;
             this.renderEffect = blurEffect;
         }
@@ -206,7 +207,7 @@ public final class GraphicsLayerState implements UnitConverter {
     }
 
     public final void setShape(Shape composeShape) {
-        if (!CommonUiUtils.areObjectsEqual(this.shape, composeShape)) {
+        if (!Intrinsics.areEqual(this.shape, composeShape)) {
             this.mutatedFields |= 8192;
             this.shape = composeShape;
         }

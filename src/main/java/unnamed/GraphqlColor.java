@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * GraphQL object value; toString shows the field under its wire name __typename.
  */
@@ -16,8 +18,8 @@ public final class GraphqlColor {
         if (this == other) return true;
         if (!(other instanceof GraphqlColor)) return false;
         GraphqlColor casted = (GraphqlColor) other;
-        if (!CommonUiUtils.areObjectsEqual(this.typename, casted.typename)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.plaqueColor, casted.plaqueColor)) return false;
+        if (!Intrinsics.areEqual(this.typename, casted.typename)) return false;
+        if (!Intrinsics.areEqual(this.plaqueColor, casted.plaqueColor)) return false;
         return true;
     }
 

@@ -17,6 +17,7 @@ import com.yandex.plus.core.graphql.type.UPSALE_STEP_VIEW;
 import com.yandex.plus.core.graphql.type.VERTICAL_RULE;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * GraphQL adapters for input objects and enums; {@link #kind} selects which type is handled.
@@ -586,7 +587,7 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
                         break;
                     }
                     obj = consumer_typeArrValues[i];
-                    if (CommonUiUtils.areObjectsEqual(((CONSUMER_TYPE) obj).getRawValue(), strNextString)) {
+                    if (Intrinsics.areEqual(((CONSUMER_TYPE) obj).getRawValue(), strNextString)) {
                         break;
                     }
                     i++;
@@ -622,7 +623,7 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
                         break;
                     }
                     obj2 = deviceArrValues[i2];
-                    if (CommonUiUtils.areObjectsEqual(((DEVICE) obj2).getRawValue(), strNextString2)) {
+                    if (Intrinsics.areEqual(((DEVICE) obj2).getRawValue(), strNextString2)) {
                         break;
                     }
                     i2++;
@@ -650,7 +651,7 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
                         break;
                     }
                     obj4 = horizontal_ruleArrValues[i3];
-                    if (CommonUiUtils.areObjectsEqual(((HORIZONTAL_RULE) obj4).getRawValue(), strNextString3)) {
+                    if (Intrinsics.areEqual(((HORIZONTAL_RULE) obj4).getRawValue(), strNextString3)) {
                         break;
                     }
                     i3++;
@@ -673,7 +674,7 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
                         break;
                     }
                     obj6 = invoice_statusArrValues[i4];
-                    if (CommonUiUtils.areObjectsEqual(((INVOICE_STATUS) obj6).getRawValue(), strNextString4)) {
+                    if (Intrinsics.areEqual(((INVOICE_STATUS) obj6).getRawValue(), strNextString4)) {
                         break;
                     }
                     i4++;
@@ -702,7 +703,7 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
                         break;
                     }
                     obj8 = plaque_clicked_statusArrValues[i5];
-                    if (CommonUiUtils.areObjectsEqual(((PLAQUE_CLICKED_STATUS) obj8).getRawValue(), strNextString5)) {
+                    if (Intrinsics.areEqual(((PLAQUE_CLICKED_STATUS) obj8).getRawValue(), strNextString5)) {
                         break;
                     }
                     i5++;
@@ -725,7 +726,7 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
                         break;
                     }
                     obj10 = platformArrValues[i6];
-                    if (CommonUiUtils.areObjectsEqual(((PLATFORM) obj10).getRawValue(), strNextString6)) {
+                    if (Intrinsics.areEqual(((PLATFORM) obj10).getRawValue(), strNextString6)) {
                         break;
                     }
                     i6++;
@@ -752,7 +753,7 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
                         break;
                     }
                     obj12 = restrictionModeArrValues[i7];
-                    if (CommonUiUtils.areObjectsEqual(((RestrictionMode) obj12).getRawValue(), strNextString7)) {
+                    if (Intrinsics.areEqual(((RestrictionMode) obj12).getRawValue(), strNextString7)) {
                         break;
                     }
                     i7++;
@@ -779,7 +780,7 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
                         break;
                     }
                     obj14 = subscriptionButtonTypeArrValues[i8];
-                    if (CommonUiUtils.areObjectsEqual(((SubscriptionButtonType) obj14).getRawValue(), strNextString8)) {
+                    if (Intrinsics.areEqual(((SubscriptionButtonType) obj14).getRawValue(), strNextString8)) {
                         break;
                     }
                     i8++;
@@ -802,7 +803,7 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
                         break;
                     }
                     obj16 = subscriptionPaymentMethodArrValues[i9];
-                    if (CommonUiUtils.areObjectsEqual(((SubscriptionPaymentMethod) obj16).getRawValue(), strNextString9)) {
+                    if (Intrinsics.areEqual(((SubscriptionPaymentMethod) obj16).getRawValue(), strNextString9)) {
                         break;
                     }
                     i9++;
@@ -825,7 +826,7 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
                         break;
                     }
                     obj18 = subscriptionWidgetTypeArrValues[i10];
-                    if (CommonUiUtils.areObjectsEqual(((SubscriptionWidgetType) obj18).getRawValue(), strNextString10)) {
+                    if (Intrinsics.areEqual(((SubscriptionWidgetType) obj18).getRawValue(), strNextString10)) {
                         break;
                     }
                     i10++;
@@ -850,7 +851,7 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
                         break;
                     }
                     obj20 = themeArrValues[i11];
-                    if (CommonUiUtils.areObjectsEqual(((THEME) obj20).getRawValue(), strNextString11)) {
+                    if (Intrinsics.areEqual(((THEME) obj20).getRawValue(), strNextString11)) {
                         break;
                     }
                     i11++;
@@ -875,7 +876,7 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
                         break;
                     }
                     obj22 = upsale_stepArrValues[i12];
-                    if (CommonUiUtils.areObjectsEqual(((UPSALE_STEP) obj22).getRawValue(), strNextString12)) {
+                    if (Intrinsics.areEqual(((UPSALE_STEP) obj22).getRawValue(), strNextString12)) {
                         break;
                     }
                     i12++;
@@ -898,7 +899,7 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
                         break;
                     }
                     obj24 = upsale_step_viewArrValues[i13];
-                    if (CommonUiUtils.areObjectsEqual(((UPSALE_STEP_VIEW) obj24).getRawValue(), strNextString13)) {
+                    if (Intrinsics.areEqual(((UPSALE_STEP_VIEW) obj24).getRawValue(), strNextString13)) {
                         break;
                     }
                     i13++;
@@ -921,7 +922,7 @@ public final class GraphqlTypeAdapter implements JsonAdapter2 {
                         break;
                     }
                     obj26 = vertical_ruleArrValues[i14];
-                    if (CommonUiUtils.areObjectsEqual(((VERTICAL_RULE) obj26).getRawValue(), strNextString14)) {
+                    if (Intrinsics.areEqual(((VERTICAL_RULE) obj26).getRawValue(), strNextString14)) {
                         break;
                     }
                     i14++;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class GreaterCondition implements Defaults16 {
@@ -12,7 +14,7 @@ public final class GreaterCondition implements Defaults16 {
     /**
      * Slot 0 (argName) needs no serializer. Slot 1 (value) gets its serializer lazily.
      */
-    public static final Lazy[] CHILD_SERIALIZERS = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ValueSerializerFactory(29))};
+    public static final Lazy[] CHILD_SERIALIZERS = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueSerializerFactory(29))};
 
     public final String argName;
 
@@ -27,7 +29,7 @@ public final class GreaterCondition implements Defaults16 {
             this.argName = argName;
             this.value = value;
         } else {
-            SerializationUtils.throwMissingField(seen, 3, GreaterConditionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, GreaterConditionSerializer.INSTANCE.getDescriptor());
             // throwMissingField is expected to throw. If it returned, throw null would raise a
             // NullPointerException.
             throw null;
@@ -62,10 +64,10 @@ public final class GreaterCondition implements Defaults16 {
             return false;
         } else {
             GreaterCondition that = (GreaterCondition) other;
-            if (!CommonUiUtils.areObjectsEqual(this.argName, that.argName)) {
+            if (!Intrinsics.areEqual(this.argName, that.argName)) {
                 return false;
             }
-            return CommonUiUtils.areObjectsEqual(this.value, that.value);
+            return Intrinsics.areEqual(this.value, that.value);
         }
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlinx.serialization.SealedClassSerializer;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
 
 public final class GroupCompanion {
     public static final GroupCompanion INSTANCE = new GroupCompanion();
@@ -12,8 +14,8 @@ public final class GroupCompanion {
      * matched by position, so both arrays must keep the same order.
      */
     public final KSerializer serializer() {
-        KotlinClassRef baseClass = ClassRefs.getKClass(WidgetItemsContainer.class);
-        CombinedProvider[] subclasses = {ClassRefs.getKClass(BoxWidget.class), ClassRefs.getKClass(WidgetLine.class)};
+        KClass baseClass = Reflection.getOrCreateKotlinClass(WidgetItemsContainer.class);
+        CombinedProvider[] subclasses = {Reflection.getOrCreateKotlinClass(BoxWidget.class), Reflection.getOrCreateKotlinClass(WidgetLine.class)};
         KSerializer[] subclassSerializers = {BoxWidgetSerializer.INSTANCE, WidgetLineSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         return new SealedClassSerializer("Group", baseClass, subclasses, subclassSerializers, annotations);

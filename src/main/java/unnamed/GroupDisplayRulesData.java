@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GroupDisplayRulesData {
 
     public final GroupDisplayRules groupDisplayRules;
@@ -15,7 +17,7 @@ public final class GroupDisplayRulesData {
         }
         GroupDisplayRulesData groupDisplayRulesData = (GroupDisplayRulesData) other;
         // Equality covers both fields, matching hashCode.
-        return CommonUiUtils.areObjectsEqual(this.typename, groupDisplayRulesData.typename) && CommonUiUtils.areObjectsEqual(this.groupDisplayRules, groupDisplayRulesData.groupDisplayRules);
+        return Intrinsics.areEqual(this.typename, groupDisplayRulesData.typename) && Intrinsics.areEqual(this.groupDisplayRules, groupDisplayRulesData.groupDisplayRules);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -8,6 +9,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.common.GroupGridChoiceType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid filter layout built from a choice type and a list of rows. Both fields are required.
@@ -23,7 +25,7 @@ public final class GroupGridRows implements GroupGridLayout {
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // PUBLICATION mode lets threads race on first access, but every reader sees one published
       // serializer.
-      serializers = new Lazy[]{kotlin.a.a(mode, new SerializerSupplier4(13)), kotlin.a.a(mode, new SerializerSupplier4(14))};
+      serializers = new Lazy[]{kotlin.LazyKt.lazy(mode, new SerializerSupplier4(13)), kotlin.LazyKt.lazy(mode, new SerializerSupplier4(14))};
    }
 
    public GroupGridRows(int seenMask, GroupGridChoiceType choice, List rows) {
@@ -31,7 +33,7 @@ public final class GroupGridRows implements GroupGridLayout {
       if (3 != (seenMask & 3)) {
          // The missing-field error is reported against BottomSheetFiltersRowsSerializer's
          // descriptor.
-         SerializationUtils.throwMissingField(seenMask, 3, BottomSheetFiltersRowsSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, BottomSheetFiltersRowsSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -47,7 +49,7 @@ public final class GroupGridRows implements GroupGridLayout {
          }
 
          GroupGridRows other = (GroupGridRows) o;
-         if (this.choice != other.choice || !CommonUiUtils.areObjectsEqual(this.rows, other.rows)) {
+         if (this.choice != other.choice || !Intrinsics.areEqual(this.rows, other.rows)) {
             return false;
          }
       }

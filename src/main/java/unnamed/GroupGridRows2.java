@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import ru.yandex.eats.filters_v3.api.data.common.GroupGridChoiceType;
@@ -42,16 +43,16 @@ public final class GroupGridRows2 implements MetaAware {
             return false;
         }
         GroupGridRows2 groupGridRows2 = (GroupGridRows2) other;
-        if (!njn.m(this.meta, groupGridRows2.meta)) {
+        if (!Intrinsics.areEqual(this.meta, groupGridRows2.meta)) {
             return false;
         }
-        if (!njn.m(this.items, groupGridRows2.items)) {
+        if (!Intrinsics.areEqual(this.items, groupGridRows2.items)) {
             return false;
         }
-        if (!njn.m(this.blockSlug, groupGridRows2.blockSlug)) {
+        if (!Intrinsics.areEqual(this.blockSlug, groupGridRows2.blockSlug)) {
             return false;
         }
-        if (!njn.m(this.groupSlug, groupGridRows2.groupSlug)) {
+        if (!Intrinsics.areEqual(this.groupSlug, groupGridRows2.groupSlug)) {
             return false;
         }
         // The enum is compared by identity, which matches equals for enum constants.

@@ -54,7 +54,7 @@ public final class GroupHeaderDecoration extends androidx.recyclerview.widget.Re
     }
 
     @Override
-    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         switch (this.kind) {
             case 0:
                 String header = (String) view.getTag(TagIds.group_separator_tag);
@@ -78,7 +78,7 @@ public final class GroupHeaderDecoration extends androidx.recyclerview.widget.Re
     }
 
     @Override
-    public final void onDraw(Canvas canvas, RecyclerView parent, RecyclerState state) {
+    public final void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         switch (this.kind) {
             case 0:
                 int childCount = parent.getChildCount();

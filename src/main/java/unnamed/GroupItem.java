@@ -1,7 +1,8 @@
 package unnamed;
 
 import com.yandex.messaging.internal.entities.BusinessItem;
-import com.yandex.messaging.ui.userlist.UserListAdapter$Type;
+import com.yandex.messaging.ui.userlist.UserListAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupItem extends DepartmentItem {
 
@@ -14,7 +15,7 @@ public final class GroupItem extends DepartmentItem {
     public final int count;
 
     public GroupItem(BusinessItem.Group group, String groupTitle) {
-        super(UserListAdapter$Type.Group);
+        super(UserListAdapter.Type.Group);
         this.group = group;
         this.groupTitle = groupTitle;
         // name and count are read from the group once, at construction.
@@ -38,7 +39,7 @@ public final class GroupItem extends DepartmentItem {
             return false;
         }
         GroupItem groupItem = (GroupItem) obj;
-        return CommonUiUtils.areObjectsEqual(this.group, groupItem.group) && CommonUiUtils.areObjectsEqual(this.groupTitle, groupItem.groupTitle);
+        return Intrinsics.areEqual(this.group, groupItem.group) && Intrinsics.areEqual(this.groupTitle, groupItem.groupTitle);
     }
 
     public final int hashCode() {

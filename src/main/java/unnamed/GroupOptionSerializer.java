@@ -16,6 +16,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 public final class GroupOptionSerializer implements GeneratedSerializer {
 
@@ -25,7 +26,7 @@ public final class GroupOptionSerializer implements GeneratedSerializer {
         // The entries follow element order: id, name, quantity, quantity_rational.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer),
-                IntSerializer.INSTANCE, BondBoxSerialNames.INSTANCE};
+                IntSerializer.INSTANCE, DoubleSerializer.INSTANCE};
     }
 
     @Override

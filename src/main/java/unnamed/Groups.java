@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -7,6 +8,7 @@ import java.util.List;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Groups {
@@ -22,7 +24,7 @@ public final class Groups {
      */
     public Groups(int seen0, List groupsList) {
         if ((seen0 & 0x1) == 0x0) {
-            SerializationUtils.throwMissingField(seen0, 0x1, GroupsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 0x1, GroupsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.groupsList = groupsList;
@@ -35,7 +37,7 @@ public final class Groups {
 
         Groups groups = (Groups) other;
 
-        if (!CommonUiUtils.areObjectsEqual(groupsList, groups.groupsList)) return false;
+        if (!Intrinsics.areEqual(groupsList, groups.groupsList)) return false;
 
         return true;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.TypeAdapterFactory;
 import com.google.gson.ToNumberPolicy;
 import com.google.gson.reflect.TypeToken;
 
@@ -12,7 +13,7 @@ import com.google.gson.Gson;
  * kind selects the handled type: 0 Number, 1 Object, other Calendar. delegate must have the
  * matching type, or the cast throws on the first matching create.
  */
-public final class GsonAdapterFactory implements JsonTypeAdapterFactory {
+public final class GsonAdapterFactory implements TypeAdapterFactory {
 
     public final int kind;
     public final Object delegate;

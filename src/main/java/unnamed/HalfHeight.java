@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
@@ -18,11 +20,11 @@ public final class HalfHeight implements Corner {
       INSTANCE = instance;
       // Created on first access. PUBLICATION may run the factory more than once under contention,
       // but only one value is kept.
-      lazySerializer = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(17));
+      lazySerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(17));
    }
 
    public final KSerializer serializer() {
-      return (KSerializer)((LazyValue)lazySerializer).getValue();
+      return (KSerializer)((Lazy)lazySerializer).getValue();
    }
 
    @Override

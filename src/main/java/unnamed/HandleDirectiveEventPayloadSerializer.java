@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -26,7 +27,7 @@ public final class HandleDirectiveEventPayloadSerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringValueSerializer.instance, DirectiveDataSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, DirectiveDataSerializer.INSTANCE};
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -22,7 +23,7 @@ public final class HandleDivUris implements Marker160 {
         if (!(obj instanceof HandleDivUris)) {
             return false;
         }
-        return njn.areEqual(this.uris, ((HandleDivUris) obj).uris);
+        return Intrinsics.areEqual(this.uris, ((HandleDivUris) obj).uris);
     }
 
     @Override

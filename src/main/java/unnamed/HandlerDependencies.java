@@ -3,6 +3,7 @@ package unnamed;
 import ru.yandex.eats.favourite_category_impl.domain.FavouriteCategoryInteractorImpl;
 import ru.yandex.eats.sdk.api.AccountDelegate;
 import ru.yandex.eats.sdk.api.PaymentDelegate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds twelve dependencies. equals, hashCode and toString all cover the twelve fields in
@@ -52,30 +53,30 @@ public final class HandlerDependencies {
             HandlerDependencies that = (HandlerDependencies)obj;
             // Fields are compared one by one in declaration order, and the first mismatch returns
             // false. A different screenCoroutineScope alone makes two bundles unequal.
-            if (!CommonUiUtils.areObjectsEqual(this.accountDelegate, that.accountDelegate)) {
+            if (!Intrinsics.areEqual(this.accountDelegate, that.accountDelegate)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.addressChangeSuggestionManager, that.addressChangeSuggestionManager)) {
+            } else if (!Intrinsics.areEqual(this.addressChangeSuggestionManager, that.addressChangeSuggestionManager)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.addressTimePickerNavigationDelegate, that.addressTimePickerNavigationDelegate)) {
+            } else if (!Intrinsics.areEqual(this.addressTimePickerNavigationDelegate, that.addressTimePickerNavigationDelegate)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.advertisementBottomSheetRepository, that.advertisementBottomSheetRepository)) {
+            } else if (!Intrinsics.areEqual(this.advertisementBottomSheetRepository, that.advertisementBottomSheetRepository)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.cartInteractor, that.cartInteractor)) {
+            } else if (!Intrinsics.areEqual(this.cartInteractor, that.cartInteractor)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.deeplinkRouter, that.deeplinkRouter)) {
+            } else if (!Intrinsics.areEqual(this.deeplinkRouter, that.deeplinkRouter)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.eatsNavigator, that.eatsNavigator)) {
+            } else if (!Intrinsics.areEqual(this.eatsNavigator, that.eatsNavigator)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.favouriteCategoryInteractor, that.favouriteCategoryInteractor)) {
+            } else if (!Intrinsics.areEqual(this.favouriteCategoryInteractor, that.favouriteCategoryInteractor)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.fullscreenInteractor, that.fullscreenInteractor)) {
+            } else if (!Intrinsics.areEqual(this.fullscreenInteractor, that.fullscreenInteractor)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.repeatOrderScreenProvider, that.repeatOrderScreenProvider)) {
+            } else if (!Intrinsics.areEqual(this.repeatOrderScreenProvider, that.repeatOrderScreenProvider)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.paymentDelegate, that.paymentDelegate)) {
+            } else if (!Intrinsics.areEqual(this.paymentDelegate, that.paymentDelegate)) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.screenCoroutineScope, that.screenCoroutineScope);
+                return Intrinsics.areEqual(this.screenCoroutineScope, that.screenCoroutineScope);
             }
         }
     }

@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks a handler by the exact runtime class of an action, using one delegate per supported action
@@ -31,21 +32,21 @@ public final class HandlerRegistry implements HandlerFactory3 {
 
     public HandlerRegistry(StateProvider7 client) {
         this.client = client;
-        this.lazyService$delegate = kotlin.a.b(new DependencyProvider23(this, 7));
-        this.lazyBackwardHandler$delegate = kotlin.a.b(new DependencyProvider23(this, 8));
-        this.lazyDismissHandler$delegate = kotlin.a.b(new DependencyProvider23(this, 9));
-        this.lazyForwardMessageHandler$delegate = kotlin.a.b(new DependencyProvider23(this, 10));
-        this.lazyHideOverlayHandler$delegate = kotlin.a.b(new DependencyProvider23(this, 11));
-        this.lazyOverlayHandler$delegate = kotlin.a.b(new DependencyProvider23(this, 12));
-        this.lazyShowOverlayHandler$delegate = kotlin.a.b(new DependencyProvider23(this, 13));
-        this.lazyShowPopupHandler$delegate = kotlin.a.b(new DependencyProvider23(this, 14));
+        this.lazyService$delegate = kotlin.LazyKt.lazy(new DependencyProvider23(this, 7));
+        this.lazyBackwardHandler$delegate = kotlin.LazyKt.lazy(new DependencyProvider23(this, 8));
+        this.lazyDismissHandler$delegate = kotlin.LazyKt.lazy(new DependencyProvider23(this, 9));
+        this.lazyForwardMessageHandler$delegate = kotlin.LazyKt.lazy(new DependencyProvider23(this, 10));
+        this.lazyHideOverlayHandler$delegate = kotlin.LazyKt.lazy(new DependencyProvider23(this, 11));
+        this.lazyOverlayHandler$delegate = kotlin.LazyKt.lazy(new DependencyProvider23(this, 12));
+        this.lazyShowOverlayHandler$delegate = kotlin.LazyKt.lazy(new DependencyProvider23(this, 13));
+        this.lazyShowPopupHandler$delegate = kotlin.LazyKt.lazy(new DependencyProvider23(this, 14));
     }
 
     @Override // unnamed.HandlerFactory3
     public final Module2 handler(BaseAction4 action, NavigationHost navController) {
         // The cached host is replaced only when it differs. The cast throws ClassCastException for
         // any NavigationHost that is not a NavigationHostImpl.
-        if (!CommonUiUtils.areObjectsEqual(this.cachedHandler, navController)) {
+        if (!Intrinsics.areEqual(this.cachedHandler, navController)) {
             this.cachedHandler = (NavigationHostImpl) navController;
         }
         return handler(action);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import ru.yandex.eda_design.views.utils.haptic.SwipeHapticFeedbackKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback that replays swipeHapticFeedback with the captured arguments.
@@ -33,7 +34,7 @@ public final class HapticDragLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         // Bit 0 is forced on in the captured changed flags before they are passed on. The changed
         // argument of invoke is ignored.
-        SwipeHapticFeedbackKt.swipeHapticFeedback(this.interactionSource, this.anchoredDraggableState, this.dragStart, this.dragEnd, this.threshold, ((Composer)composer), ComposerUtils.interleaveBits(this.changedFlags | 1));
+        SwipeHapticFeedbackKt.swipeHapticFeedback(this.interactionSource, this.anchoredDraggableState, this.dragStart, this.dragEnd, this.threshold, ((Composer)composer), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return UnitValue.instance;
     }
 }

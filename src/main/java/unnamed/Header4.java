@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Header row model. Its toString prints the prefix "Header", not the class name.
  */
@@ -19,7 +21,7 @@ public final class Header4 implements ShowMoreButtonModel {
             return false;
         }
         Header4 other = (Header4) o;
-        if (!CommonUiUtils.areObjectsEqual(text, other.text)) {
+        if (!Intrinsics.areEqual(text, other.text)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header model holding a title text, an optional icon, a balance string, a background gradient and
@@ -32,7 +33,7 @@ public final class Header6 {
         }
         Header6 header = (Header6) other;
         // All five fields are compared null-tolerantly.
-        return CommonUiUtils.areObjectsEqual(this.title, header.title) && CommonUiUtils.areObjectsEqual(this.titleIcon, header.titleIcon) && CommonUiUtils.areObjectsEqual(this.totalBalance, header.totalBalance) && CommonUiUtils.areObjectsEqual(this.backgroundGradient, header.backgroundGradient) && CommonUiUtils.areObjectsEqual(this.bottomDivData, header.bottomDivData);
+        return Intrinsics.areEqual(this.title, header.title) && Intrinsics.areEqual(this.titleIcon, header.titleIcon) && Intrinsics.areEqual(this.totalBalance, header.totalBalance) && Intrinsics.areEqual(this.backgroundGradient, header.backgroundGradient) && Intrinsics.areEqual(this.bottomDivData, header.bottomDivData);
     }
 
     @Override // java.lang.Object

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality compares all four fields, and hashCode folds them in the same order using factor 31.
@@ -28,16 +29,16 @@ public final class Header7 {
             return false;
         }
         Header7 header = (Header7) object;
-        if (!CommonUiUtils.areObjectsEqual(this.title, header.title)) {
+        if (!Intrinsics.areEqual(this.title, header.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.titleIcon, header.titleIcon)) {
+        if (!Intrinsics.areEqual(this.titleIcon, header.titleIcon)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundGradient, header.backgroundGradient)) {
+        if (!Intrinsics.areEqual(this.backgroundGradient, header.backgroundGradient)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.bottomDivData, header.bottomDivData)) {
+        if (!Intrinsics.areEqual(this.bottomDivData, header.bottomDivData)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field may be null. equals compares each one with areObjectsEqual, and hashCode counts a
  * null as 0.
@@ -28,19 +30,19 @@ public final class Header8 {
         if(!(other instanceof Header8)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.icon, ((Header8)other).icon)) {
+        if(!Intrinsics.areEqual(this.icon, ((Header8)other).icon)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.title, ((Header8)other).title)) {
+        if(!Intrinsics.areEqual(this.title, ((Header8)other).title)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.feeIcon, ((Header8)other).feeIcon)) {
+        if(!Intrinsics.areEqual(this.feeIcon, ((Header8)other).feeIcon)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.fee, ((Header8)other).fee)) {
+        if(!Intrinsics.areEqual(this.fee, ((Header8)other).fee)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.feeDescription, ((Header8)other).feeDescription)) {
+        if(!Intrinsics.areEqual(this.feeDescription, ((Header8)other).feeDescription)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
@@ -12,7 +13,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class HeaderData {
     public static final HeaderDataCompanion Companion = new HeaderDataCompanion();
     public static final Lazy[] childSerializers = {
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(8))};
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(8))};
     public final HeaderPayload header;
 
     public HeaderData(int seen, HeaderPayload headerPayload) {
@@ -22,7 +23,7 @@ public final class HeaderData {
         } else {
             // If this call returns instead of throwing, throw null raises NullPointerException, so
             // the field is never left unset.
-            v0o.G(seen, 1, HeaderDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, HeaderDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class HeaderDecorations {
@@ -29,7 +30,7 @@ public final class HeaderDecorations {
         if (!(other instanceof HeaderDecorations)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.bottomImage, ((HeaderDecorations) other).bottomImage);
+        return Intrinsics.areEqual(this.bottomImage, ((HeaderDecorations) other).bottomImage);
     }
 
     @Override

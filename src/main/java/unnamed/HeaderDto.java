@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PresentationOptionsDto$ToolbarNavigationType;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three optional header settings; each may be null.
@@ -21,7 +22,7 @@ public final class HeaderDto {
         // PUBLICATION lets racing threads each build one, but all of them read a single published
         // value.
         LazyValue[] serializers = new LazyValue[3];
-        serializers[2] = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(14));
+        serializers[2] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(14));
         childSerializers = serializers;
     }
 
@@ -57,10 +58,10 @@ public final class HeaderDto {
             return false;
         }
         HeaderDto headerDto = (HeaderDto) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.showNavigationBar, headerDto.showNavigationBar)) {
+        if (!Intrinsics.areEqual(this.showNavigationBar, headerDto.showNavigationBar)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.showDash, headerDto.showDash)) {
+        if (!Intrinsics.areEqual(this.showDash, headerDto.showDash)) {
             return false;
         }
         // Compared by reference, not with equals().

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value model for a header item. Equality and hash cover the eight constructor fields only, so two
@@ -51,7 +52,7 @@ public final class HeaderRedesignComponentModel implements Identifiable6 {
             return false;
         }
         HeaderRedesignComponentModel headerRedesignComponentModel = (HeaderRedesignComponentModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.itemId, headerRedesignComponentModel.itemId) && CommonUiUtils.areObjectsEqual(this.title, headerRedesignComponentModel.title) && CommonUiUtils.areObjectsEqual(this.subtitleText, headerRedesignComponentModel.subtitleText) && CommonUiUtils.areObjectsEqual(this.button, headerRedesignComponentModel.button) && CommonUiUtils.areObjectsEqual(this.headerStyle, headerRedesignComponentModel.headerStyle) && CommonUiUtils.areObjectsEqual(this.backgroundColor, headerRedesignComponentModel.backgroundColor) && this.isNeedIgnoreBottomPadding == headerRedesignComponentModel.isNeedIgnoreBottomPadding && CommonUiUtils.areObjectsEqual(this.renderSettings, headerRedesignComponentModel.renderSettings);
+        return Intrinsics.areEqual(this.itemId, headerRedesignComponentModel.itemId) && Intrinsics.areEqual(this.title, headerRedesignComponentModel.title) && Intrinsics.areEqual(this.subtitleText, headerRedesignComponentModel.subtitleText) && Intrinsics.areEqual(this.button, headerRedesignComponentModel.button) && Intrinsics.areEqual(this.headerStyle, headerRedesignComponentModel.headerStyle) && Intrinsics.areEqual(this.backgroundColor, headerRedesignComponentModel.backgroundColor) && this.isNeedIgnoreBottomPadding == headerRedesignComponentModel.isNeedIgnoreBottomPadding && Intrinsics.areEqual(this.renderSettings, headerRedesignComponentModel.renderSettings);
     }
 
     @Override

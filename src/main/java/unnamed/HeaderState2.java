@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.sdk.api.PlusDelegate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeaderState2 {
     public final ProfileState profileState;
@@ -27,13 +28,13 @@ public final class HeaderState2 {
         }
         HeaderState2 that = (HeaderState2) other;
         ProfileState otherProfileState = that.profileState;
-        if (!CommonUiUtils.areObjectsEqual(this.profileState, otherProfileState)) {
+        if (!Intrinsics.areEqual(this.profileState, otherProfileState)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(addressState, that.addressState)) {
+        if (!Intrinsics.areEqual(addressState, that.addressState)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(plusDelegate, that.plusDelegate)) {
+        if (!Intrinsics.areEqual(plusDelegate, that.plusDelegate)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Header state for the city row. Nothing here stops both visibility flags being true at once.
  */
@@ -23,7 +25,7 @@ public final class HeaderStatePresentationModel {
             return false;
         }
         HeaderStatePresentationModel headerStatePresentationModel = (HeaderStatePresentationModel) obj;
-        if (CommonUiUtils.areObjectsEqual(this.cityTitle, headerStatePresentationModel.cityTitle) && this.cityLoaderVisible == headerStatePresentationModel.cityLoaderVisible && this.cityContentVisible == headerStatePresentationModel.cityContentVisible) {
+        if (Intrinsics.areEqual(this.cityTitle, headerStatePresentationModel.cityTitle) && this.cityLoaderVisible == headerStatePresentationModel.cityLoaderVisible && this.cityContentVisible == headerStatePresentationModel.cityContentVisible) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HeaderV2DomainComponent extends ActionPanel {
    public final String id;
@@ -52,18 +53,18 @@ public final class HeaderV2DomainComponent extends ActionPanel {
          return false;
       } else {
          HeaderV2DomainComponent that = (HeaderV2DomainComponent)other;
-         if (!CommonUiUtils.areObjectsEqual(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, that.backgroundColor)) {
+         } else if (!Intrinsics.areEqual(this.backgroundColor, that.backgroundColor)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.title, that.title)) {
+         } else if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.description, that.description)) {
+         } else if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.analyticsData, that.analyticsData)) {
+         } else if (!Intrinsics.areEqual(this.analyticsData, that.analyticsData)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.componentStyle, that.componentStyle);
+            return Intrinsics.areEqual(this.componentStyle, that.componentStyle);
          }
       }
    }

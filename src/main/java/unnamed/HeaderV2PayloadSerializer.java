@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -33,7 +36,7 @@ public final class HeaderV2PayloadSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         ThemedTextSerializer themedTextSerializer = ThemedTextSerializer.INSTANCE;
         // Array order follows element indices: title non-null, description and analytics nullable.
-        return new KSerializer[]{themedTextSerializer, SerializerUtils.nullable(themedTextSerializer), SerializerUtils.nullable(StringValueSerializer.INSTANCE)};
+        return new KSerializer[]{themedTextSerializer, BuiltinSerializersKt.getNullable(themedTextSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -65,7 +68,7 @@ public final class HeaderV2PayloadSerializer implements GeneratedSerializer {
                     // Indices outside 0 to 2 are rejected, not skipped.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                str = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 2, StringValueSerializer.INSTANCE, str);
+                str = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, str);
                 i |= 4;
             }
         }
@@ -89,13 +92,13 @@ public final class HeaderV2PayloadSerializer implements GeneratedSerializer {
         ThemedText themedText = value.title;
         output.encodeSerializableElement(serialDesc, 0, themedTextSerializer, themedText);
         output.encodeNullableSerializableElement(serialDesc, 1, themedTextSerializer, value.description);
-        output.encodeNullableSerializableElement(serialDesc, 2, StringValueSerializer.INSTANCE, value.analytics);
+        output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.analytics);
         output.endStructure(serialDesc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The payload has no type parameters, so the array is empty.
-        return SerializerConstants.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

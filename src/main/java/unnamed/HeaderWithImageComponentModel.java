@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * clickHandler is mutable and excluded from equals, hashCode and toString, so swapping handlers
@@ -34,7 +35,7 @@ public final class HeaderWithImageComponentModel implements Identifiable6 {
         }
         HeaderWithImageComponentModel model = (HeaderWithImageComponentModel) other;
         String otherId = model.id;
-        if (!CommonUiUtils.areObjectsEqual(id, otherId) || !CommonUiUtils.areObjectsEqual(image, model.image) || !CommonUiUtils.areObjectsEqual(rightImageButton, model.rightImageButton) || !CommonUiUtils.areObjectsEqual(rightDeeplinkButton, model.rightDeeplinkButton) || !CommonUiUtils.areObjectsEqual(backgroundColor, model.backgroundColor)) {
+        if (!Intrinsics.areEqual(id, otherId) || !Intrinsics.areEqual(image, model.image) || !Intrinsics.areEqual(rightImageButton, model.rightImageButton) || !Intrinsics.areEqual(rightDeeplinkButton, model.rightDeeplinkButton) || !Intrinsics.areEqual(backgroundColor, model.backgroundColor)) {
             return false;
         }
         return true;

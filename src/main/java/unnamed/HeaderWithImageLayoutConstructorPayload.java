@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +18,7 @@ public final class HeaderWithImageLayoutConstructorPayload implements ContentMod
             Deeplink6 rightDeeplinkButton) {
         // All three fields must be present in the serialized form.
         if (7 != (seenMask & 7)) {
-            SerializationErrors.throwMissingFieldException(seenMask, 7,
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7,
                     HeaderWithImageLayoutConstructorPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }

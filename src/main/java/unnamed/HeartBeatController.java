@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.UserManager;
 
-import com.google.firebase.heartbeatinfo.HeartBeatInfo$HeartBeat;
+import com.google.firebase.heartbeatinfo.HeartBeatInfo;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -27,7 +27,7 @@ public final class HeartBeatController implements HeartBeatInfoProvider, HeartBe
      * The method lock serializes callers of this controller. The check and the write also lock the
      * store itself, which the method lock does not cover.
      */
-    public synchronized HeartBeatInfo$HeartBeat getHeartBeat() {
+    public synchronized HeartBeatInfo.HeartBeat getHeartBeat() {
         long currentTimeMillis = System.currentTimeMillis();
         HeartBeatStore store = (HeartBeatStore) this.storage.get();
         boolean shouldRecord;
@@ -42,9 +42,9 @@ public final class HeartBeatController implements HeartBeatInfoProvider, HeartBe
                 store.preferences.edit().putString("last-used-date", date).commit();
                 store.updateLastUsedDate(date);
             }
-            return HeartBeatInfo$HeartBeat.GLOBAL;
+            return HeartBeatInfo.HeartBeat.GLOBAL;
         }
-        return HeartBeatInfo$HeartBeat.NONE;
+        return HeartBeatInfo.HeartBeat.NONE;
     }
 
     public PendingTask getStoredHeartBeatsAsync() {

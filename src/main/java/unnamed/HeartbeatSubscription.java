@@ -13,6 +13,7 @@ import com.yandex.messaging.core.net.entities.proto.message.ServerMessageInfo;
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
 import java.util.concurrent.TimeUnit;
+import com.yandex.messaging.Cancelable;
 
 /**
  * Tracks one user's heartbeats and re-notifies listeners every 30 seconds. Every entry point

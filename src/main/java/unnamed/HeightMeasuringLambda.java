@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.collections.CollectionsKt;
@@ -34,7 +36,7 @@ public final class HeightMeasuringLambda implements Function2 {
             return this.invoke((SubcomposeScope)first, (LayoutConstraints)second);
          default:
             ComposeContext composer = (ComposeContext)first;
-            int flags = MiscUtils2.interleaveBits(433);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(433);
             SharedHelpers2.WrapLayoutContent(this.state, this.content, composer, flags);
             return UnitValue.instance;
       }

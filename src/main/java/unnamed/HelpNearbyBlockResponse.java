@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class HelpNearbyBlockResponse {
@@ -17,7 +19,7 @@ public final class HelpNearbyBlockResponse {
      */
     public HelpNearbyBlockResponse(int seenFields, CharityInappBlockResponse charity) {
         if (1 != (seenFields & 1)) {
-            SerializationErrors.throwMissingFields(seenFields, 1, HelpNearbyBlockResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, HelpNearbyBlockResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.charity = charity;
@@ -32,7 +34,7 @@ public final class HelpNearbyBlockResponse {
             return false;
         }
         HelpNearbyBlockResponse that = (HelpNearbyBlockResponse) other;
-        if (!CommonUiUtils.areObjectsEqual(charity, that.charity)) {
+        if (!Intrinsics.areEqual(charity, that.charity)) {
             return false;
         }
         return true;

@@ -30,7 +30,7 @@ public final class HelpNearbyBlockResponseSerializer implements GeneratedSeriali
     @Override // GenericSerializer
     @NonNull
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(CharityInappBlockResponseSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(CharityInappBlockResponseSerializer.INSTANCE)};
     }
 
     @Override // GenericSerializer
@@ -52,7 +52,7 @@ public final class HelpNearbyBlockResponseSerializer implements GeneratedSeriali
                 if (decodeElementIndex == 0) {
                     // Nullable element. The previous value is passed in, so a repeated field is
                     // decoded against it.
-                    charity = (CharityInappBlockResponse) beginStructure.decodeNullableSerializableElement(descriptor2, 0, CharityInappBlockResponseSerializer.instance, charity);
+                    charity = (CharityInappBlockResponse) beginStructure.decodeNullableSerializableElement(descriptor2, 0, CharityInappBlockResponseSerializer.INSTANCE, charity);
                     i |= 1;
                 } else {
                     // Indices other than 0 are rejected rather than skipped.
@@ -79,7 +79,7 @@ public final class HelpNearbyBlockResponseSerializer implements GeneratedSeriali
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         // Writes charity at index 0, matching the descriptor.
-        beginNested.encodeNullableSerializableElement(descriptor2, 0, CharityInappBlockResponseSerializer.instance, helpNearbyBlockResponse.charity);
+        beginNested.encodeNullableSerializableElement(descriptor2, 0, CharityInappBlockResponseSerializer.INSTANCE, helpNearbyBlockResponse.charity);
         beginNested.endStructure(descriptor2);
     }
 

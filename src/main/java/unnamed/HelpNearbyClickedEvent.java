@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event whose analytics model doubles as its animation. Equality and hash depend only on that
  * model, which must be non-null for hashCode.
@@ -22,7 +24,7 @@ public final class HelpNearbyClickedEvent implements NotificationEvent, Animatio
         if (this == obj) {
             return true;
         }
-        return (obj instanceof HelpNearbyClickedEvent) && CommonUiUtils.areObjectsEqual(this.analyticsModel, ((HelpNearbyClickedEvent) obj).analyticsModel);
+        return (obj instanceof HelpNearbyClickedEvent) && Intrinsics.areEqual(this.analyticsModel, ((HelpNearbyClickedEvent) obj).analyticsModel);
     }
 
     @Override

@@ -19,7 +19,7 @@ class HelpNearbyHandler(
     /**
      * Each access builds a new reference, so comparisons rely on its equals, not on identity.
      */
-    override val functionDelegate: FunctionDelegate
+    override val functionDelegate: Function<*>
         get() = when (mode) {
             0 -> AdaptedFunctionReference(
                 2, fragment, HelpNearbyFragment::class.java, "handleState",

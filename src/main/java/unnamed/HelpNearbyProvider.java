@@ -28,27 +28,27 @@ public final class HelpNearbyProvider implements Provider9 {
         switch (this.index) {
             case 0: {
                 HelpNearbyNavigator navigator = component.navigator();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
                 return navigator;
             }
             case 1: {
                 HelpNearbyAnalytics analytics = component.analytics();
-                EatsCommonUtils.requireNonNullComponent(analytics);
+                ComponentChecks.requireNonNullComponent(analytics);
                 return analytics;
             }
             case 2: {
                 HelpNearbyNavigator navigator = component.navigator();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
                 return navigator;
             }
             case 3: {
                 HelpNearbyNavigator navigator = component.navigator();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
                 return navigator;
             }
             default: {
                 HelpNearbyNavigator navigator = component.navigator();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
                 return navigator;
             }
         }

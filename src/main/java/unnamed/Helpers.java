@@ -45,7 +45,7 @@ import kotlin.collections.EmptyList;
 import ru.yandex.video.m3.data.exception.network.NetworkRequestException;
 import ru.yandex.video.m3.player.AdException;
 import ru.yandex.video.m3.player.PlaybackException;
-import ru.yandex.video.m3.player.impl.tracking.errors.ErrorNoSupportedTracksForRenderer;
+import ru.yandex.video.player.impl.tracking.errors.ErrorNoSupportedTracksForRenderer;
 import ru.yandex.videoplayer.multiplatform.estimate.BandwidthEstimator;
 
 public  final class Helpers implements 
@@ -436,7 +436,7 @@ public  final class Helpers implements
             for (String header : (Iterable<String>) list) {
                 IterableUtils.addAll((Iterable) StringHelpers.split(header, new String[]{"; "}, 0, 6), cookieParts);
             }
-            int capacity = kotlin.collections.a.E(CollectionSizeUtils.sizeOrDefault(cookieParts, 10));
+            int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionSizeUtils.sizeOrDefault(cookieParts, 10));
             // The capacity never goes below 16.
             Map map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             for (String part : (ArrayList<String>) cookieParts) {
@@ -452,7 +452,7 @@ public  final class Helpers implements
             Map existingCookieMap = null;
             if (currentCookieHeader != null) {
                 Iterable existingParts = (Iterable) StringHelpers.split(currentCookieHeader, new String[]{"; "}, 0, 6);
-                int capacity = kotlin.collections.a.E(CollectionSizeUtils.sizeOrDefault(existingParts, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionSizeUtils.sizeOrDefault(existingParts, 10));
                 Map map2 = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
                 for (String part : (Iterable<String>) existingParts) {
                     Pair pair2 = parseCookiePair(part);
@@ -461,9 +461,9 @@ public  final class Helpers implements
                 existingCookieMap = map2;
             }
             if (existingCookieMap == null) {
-                existingCookieMap = kotlin.collections.a.w();
+                existingCookieMap = kotlin.collections.MapsKt.emptyMap();
             }
-            LinkedHashMap mergedCookieMap = kotlin.collections.a.L(existingCookieMap, newCookieMap);
+            LinkedHashMap mergedCookieMap = (LinkedHashMap) kotlin.collections.MapsKt.plus(existingCookieMap, newCookieMap);
             ArrayList cookies = new ArrayList<>();
             for (Map.Entry entry : (Set<Map.Entry>) mergedCookieMap.entrySet()) {
                 // Null-key or null-value entries from malformed pieces are skipped here, so they

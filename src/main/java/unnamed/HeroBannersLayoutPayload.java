@@ -51,7 +51,7 @@ public final class HeroBannersLayoutPayload implements ContentModel8, IndexedIte
         HeroBannersLayoutPayload heroBannersLayoutPayload = (HeroBannersLayoutPayload) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as unlike -0.0, matching
         // Double.hashCode.
-        if (Double.compare(this.aspectRatio, heroBannersLayoutPayload.aspectRatio) != 0 || !ObjectChecks.areObjectsEqual(this.banners, heroBannersLayoutPayload.banners) || !ObjectChecks.areObjectsEqual(this.videoBanner, heroBannersLayoutPayload.videoBanner)) {
+        if (Double.compare(this.aspectRatio, heroBannersLayoutPayload.aspectRatio) != 0 || !ObjectsUtil.areObjectsEqual(this.banners, heroBannersLayoutPayload.banners) || !ObjectsUtil.areObjectsEqual(this.videoBanner, heroBannersLayoutPayload.videoBanner)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -94,10 +95,10 @@ public final class HeroBannersSerializer implements ClassSerializer {
     }
 
     @Override
-    public final void serialize(SerialEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MadvHeroBannersPayload payload = (MadvHeroBannersPayload) obj;
         SerialDescriptor descriptor = HeroBannersSerializer.descriptor;
-        CompositeEncoder protoWriter2 = encoder.beginNested(descriptor);
+        CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor);
 
         // Aspect ratio and banners are always written.
         protoWriter2.encodeFloatElement(descriptor, 0, payload.aspectRatio);
@@ -106,7 +107,7 @@ public final class HeroBannersSerializer implements ClassSerializer {
         if (protoWriter2.shouldEncodeElementDefault(descriptor, 2) || payload.blockUrls != null) {
             protoWriter2.encodeNullableSerializableElement(descriptor, 2, DirectBlockUrlsSerializer.INSTANCE, payload.blockUrls);
         }
-        protoWriter2.flush();
+        protoWriter2.endStructure(descriptor);
     }
 
     @Override

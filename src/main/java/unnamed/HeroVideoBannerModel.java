@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable banner data. equals compares all nine fields, and nulls are accepted in every object
  * field.
@@ -39,7 +41,7 @@ public final class HeroVideoBannerModel {
         HeroVideoBannerModel heroVideoBannerModel = (HeroVideoBannerModel) obj;
         // Double.compare makes NaN equal to NaN and keeps 0.0 and -0.0 apart, unlike the == check
         // used for durationInMillis.
-        return CommonUiUtils.areObjectsEqual(this.id, heroVideoBannerModel.id) && Double.compare(this.aspectRatio, heroVideoBannerModel.aspectRatio) == 0 && CommonUiUtils.areObjectsEqual(this.url, heroVideoBannerModel.url) && CommonUiUtils.areObjectsEqual(this.title, heroVideoBannerModel.title) && CommonUiUtils.areObjectsEqual(this.subtitle, heroVideoBannerModel.subtitle) && CommonUiUtils.areObjectsEqual(this.buttonText, heroVideoBannerModel.buttonText) && this.durationInMillis == heroVideoBannerModel.durationInMillis && CommonUiUtils.areObjectsEqual(this.logoUrl, heroVideoBannerModel.logoUrl) && CommonUiUtils.areObjectsEqual(this.thumbnailUrl, heroVideoBannerModel.thumbnailUrl);
+        return Intrinsics.areEqual(this.id, heroVideoBannerModel.id) && Double.compare(this.aspectRatio, heroVideoBannerModel.aspectRatio) == 0 && Intrinsics.areEqual(this.url, heroVideoBannerModel.url) && Intrinsics.areEqual(this.title, heroVideoBannerModel.title) && Intrinsics.areEqual(this.subtitle, heroVideoBannerModel.subtitle) && Intrinsics.areEqual(this.buttonText, heroVideoBannerModel.buttonText) && this.durationInMillis == heroVideoBannerModel.durationInMillis && Intrinsics.areEqual(this.logoUrl, heroVideoBannerModel.logoUrl) && Intrinsics.areEqual(this.thumbnailUrl, heroVideoBannerModel.thumbnailUrl);
     }
 
     @Override

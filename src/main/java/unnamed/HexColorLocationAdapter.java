@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 
@@ -12,7 +13,7 @@ public final class HexColorLocationAdapter implements SerializedDataAccessor {
     public static final List FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"hexColor", "location"});
 
     @Override
-    public final void writeTo(ResponseJsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         Color4 color4Location = (Color4) value;
         writer.name("hexColor");
         HexColorValueAdapter objectAdapter = HexColorValueAdapter.INSTANCE;

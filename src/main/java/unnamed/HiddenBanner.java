@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import org.joda.time.DateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class HiddenBanner {
@@ -15,7 +17,7 @@ public final class HiddenBanner {
     /**
      * Only hideDateTime has its own child serializer. It is created lazily, on first use.
      */
-    public static final Lazy[] $childSerializers = new Lazy[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersFactory(16))};
+    public static final Lazy[] $childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersFactory(16))};
 
     /**
      * Deserialization constructor. seenFields bit 0 marks bannerId and bit 1 marks hideDateTime.
@@ -23,7 +25,7 @@ public final class HiddenBanner {
     public HiddenBanner(int seenFields, String bannerId, DateTime hideDateTime) {
         // both properties must be present when deserializing
         if(3 != (seenFields & 3)) {
-            SerializationErrors.throwMissingField(seenFields, 3, HiddenBannerSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, HiddenBannerSerializer.INSTANCE.getDescriptor());
             // Stops construction here, so neither field is assigned when a property is missing.
             throw null;
         }
@@ -48,11 +50,11 @@ public final class HiddenBanner {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.bannerId, ((HiddenBanner)other).bannerId)) {
+        if(!Intrinsics.areEqual(this.bannerId, ((HiddenBanner)other).bannerId)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.hideDateTime, ((HiddenBanner)other).hideDateTime)) {
+        if(!Intrinsics.areEqual(this.hideDateTime, ((HiddenBanner)other).hideDateTime)) {
             return false;
         }
 

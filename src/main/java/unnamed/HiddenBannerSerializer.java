@@ -32,7 +32,7 @@ public final class HiddenBannerSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] lazy2Arr = HiddenBanner.childSerializers;
+        Lazy[] lazy2Arr = HiddenBanner.$childSerializers;
         // Index 1 uses HiddenBanner's lazy serializer, the same one serialize and deserialize use.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazy2Arr[1].getValue()};
     }
@@ -41,7 +41,7 @@ public final class HiddenBannerSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder2) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder compositeDecoderD = decoder2.beginStructure(serialDescriptorApi);
-        Lazy[] lazy2Arr = HiddenBanner.childSerializers;
+        Lazy[] lazy2Arr = HiddenBanner.$childSerializers;
         compositeDecoderD.getClass();
         int i3 = 1;
         int i4 = 0;
@@ -88,7 +88,7 @@ public final class HiddenBannerSerializer implements GeneratedSerializer {
         CompositeEncoder protoWriter2D = encoder.beginStructure(serialDescriptorApi);
         // Both fields are always written, id first, then hideDateTime.
         protoWriter2D.encodeStringElement(serialDescriptorApi, 0, hiddenBanner.bannerId);
-        protoWriter2D.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) HiddenBanner.childSerializers[1].getValue(), hiddenBanner.hideDateTime);
+        protoWriter2D.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) HiddenBanner.$childSerializers[1].getValue(), hiddenBanner.hideDateTime);
         protoWriter2D.endStructure(serialDescriptorApi);
     }
 

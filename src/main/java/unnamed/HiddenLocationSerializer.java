@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -38,7 +41,7 @@ public final class HiddenLocationSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Array positions must match the descriptor indices.
-        return new KSerializer[]{StringElementSerializer.instance, IntElementSerializer.instance, LocationSerializer2.INSTANCE, BooleanElementSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, LocationSerializer2.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override

@@ -36,14 +36,14 @@ public final class HiddenSubscribersSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The array order must match the element indices, with the string first and the button
         // state second.
-        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) HiddenSubscriptionState.serializers[1].getValue())};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) HiddenSubscriptionState.childSerializers[1].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         ElementDecoder3 composite = decoder.beginStructure(serialDescriptorApi);
-        Lazy[] serializers = HiddenSubscriptionState.serializers;
+        Lazy[] serializers = HiddenSubscriptionState.childSerializers;
         // presentMask records which elements were read: bit 1 for text and bit 2 for button. A
         // missing element leaves its value null and its bit clear. The mask goes to the
         // constructor with the values.
@@ -88,7 +88,7 @@ public final class HiddenSubscribersSerializer implements GeneratedSerializer {
         // Elements are written in index order, text then button, matching the descriptor.
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         beginNested.encodeStringElement(serialDescriptorApi, 0, hiddenSubscriptionState.text);
-        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, (KSerializer) HiddenSubscriptionState.serializers[1].getValue(), hiddenSubscriptionState.buttonState);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, (KSerializer) HiddenSubscriptionState.childSerializers[1].getValue(), hiddenSubscriptionState.buttonState);
         beginNested.endStructure(serialDescriptorApi);
     }
 

@@ -8,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.public_profile_subs.impl.data.model.subs.PublicProfileSubButtonState;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class HiddenSubscriptionState implements TypedPayloadBase {
@@ -49,7 +50,7 @@ public final class HiddenSubscriptionState implements TypedPayloadBase {
 
         String other_text = ((HiddenSubscriptionState)other).text;
 
-        if (!(CommonUiUtils.areObjectsEqual(this.text, other_text))) {
+        if (!(Intrinsics.areEqual(this.text, other_text))) {
             return false;
         }
 
@@ -83,7 +84,7 @@ public final class HiddenSubscriptionState implements TypedPayloadBase {
         // compute it concurrently, but all see the first stored value.
         Lazy[] serializers = new Lazy[]{
                 null,
-                kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(8))};
+                kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(8))};
 
         childSerializers = serializers;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holder for the hidden tooltip state. Equality and hashing cover all five fields.
  */
@@ -54,7 +56,7 @@ public final class HiddenTooltip implements TooltipSettingsProvider {
         }
         HiddenTooltip hiddenTooltip = (HiddenTooltip) other;
         // Equality compares all five fields pairwise, including id.
-        return CommonUiUtils.areObjectsEqual(this.id, hiddenTooltip.id) && CommonUiUtils.areObjectsEqual(this.settings2, hiddenTooltip.settings2) && CommonUiUtils.areObjectsEqual(this.infoData, hiddenTooltip.infoData) && CommonUiUtils.areObjectsEqual(this.timerRemainingTime, hiddenTooltip.timerRemainingTime) && CommonUiUtils.areObjectsEqual(this.tooltipText, hiddenTooltip.tooltipText);
+        return Intrinsics.areEqual(this.id, hiddenTooltip.id) && Intrinsics.areEqual(this.settings2, hiddenTooltip.settings2) && Intrinsics.areEqual(this.infoData, hiddenTooltip.infoData) && Intrinsics.areEqual(this.timerRemainingTime, hiddenTooltip.timerRemainingTime) && Intrinsics.areEqual(this.tooltipText, hiddenTooltip.tooltipText);
     }
 
     @Override

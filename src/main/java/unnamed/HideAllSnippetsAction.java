@@ -7,6 +7,7 @@ import java.util.Set;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class HideAllSnippetsAction extends BaseAction4 {
@@ -40,8 +41,8 @@ public final class HideAllSnippetsAction extends BaseAction4 {
         }
         if (obj != null && HideAllSnippetsAction.class == obj.getClass()) {
             HideAllSnippetsAction hideAllSnippetsAction = (HideAllSnippetsAction) obj;
-            return CommonUiUtils.areObjectsEqual(this.hideSnippetIds, hideAllSnippetsAction.hideSnippetIds)
-                    && CommonUiUtils.areObjectsEqual(this.hideSnippetTags, hideAllSnippetsAction.hideSnippetTags);
+            return Intrinsics.areEqual(this.hideSnippetIds, hideAllSnippetsAction.hideSnippetIds)
+                    && Intrinsics.areEqual(this.hideSnippetTags, hideAllSnippetsAction.hideSnippetTags);
         }
         return false;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class HideBanner implements TypedPayload7 {
@@ -32,7 +33,7 @@ public final class HideBanner implements TypedPayload7 {
             return false;
         }
         HideBanner hideBanner = (HideBanner) obj;
-        return CommonUiUtils.areObjectsEqual(this.bannerId, hideBanner.bannerId) && CommonUiUtils.areObjectsEqual(this.hideViewUrl, hideBanner.hideViewUrl);
+        return Intrinsics.areEqual(this.bannerId, hideBanner.bannerId) && Intrinsics.areEqual(this.hideViewUrl, hideBanner.hideViewUrl);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -17,7 +18,7 @@ public final class HideCutoutAction implements Action10 {
      */
     public HideCutoutAction(String str, String str2, int i, long j) {
         if (1 != (i & 1)) {
-            SerializationUtils.throwMissingField(i, 1, HideCutoutActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, HideCutoutActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.viewId = str;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class HideOverlayAction extends BaseAction4 {
@@ -41,10 +42,10 @@ public final class HideOverlayAction extends BaseAction4 {
             return false;
         }
         HideOverlayAction other = (HideOverlayAction) obj2;
-        if (!CommonUiUtils.areObjectsEqual(this.tag, other.tag)) {
+        if (!Intrinsics.areEqual(this.tag, other.tag)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.customProps, other.customProps)) {
+        if (!Intrinsics.areEqual(this.customProps, other.customProps)) {
             return false;
         }
         return true;

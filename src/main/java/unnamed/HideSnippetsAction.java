@@ -5,6 +5,7 @@ import java.util.Set;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class HideSnippetsAction extends SnippetAction {
@@ -18,7 +19,7 @@ public final class HideSnippetsAction extends SnippetAction {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Entries line up with sectionId, hideSnippetIds and hideSnippetTags. sectionId has none,
         // and the set serializers are built lazily in PUBLICATION mode.
-        serializers = new LazyValue[]{null, kotlin.a.a(lazyThreadSafetyMode, new CollectionSerializerFactory(20)), kotlin.a.a(lazyThreadSafetyMode, new CollectionSerializerFactory(21))};
+        serializers = new LazyValue[]{null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new CollectionSerializerFactory(20)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new CollectionSerializerFactory(21))};
     }
 
     public HideSnippetsAction(int mask, String sectionId, Set hideSnippetIds, Set hideSnippetTags) {
@@ -51,13 +52,13 @@ public final class HideSnippetsAction extends SnippetAction {
             return false;
         }
         HideSnippetsAction hideSnippetsAction = (HideSnippetsAction) other;
-        if (!CommonUiUtils.areObjectsEqual(this.sectionId, hideSnippetsAction.sectionId)) {
+        if (!Intrinsics.areEqual(this.sectionId, hideSnippetsAction.sectionId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.hideSnippetIds, hideSnippetsAction.hideSnippetIds)) {
+        if (!Intrinsics.areEqual(this.hideSnippetIds, hideSnippetsAction.hideSnippetIds)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.hideSnippetTags, hideSnippetsAction.hideSnippetTags);
+        return Intrinsics.areEqual(this.hideSnippetTags, hideSnippetsAction.hideSnippetTags);
     }
 
     @Override

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class HighBannersCarouselItem
@@ -41,7 +42,7 @@ public final class HighBannersCarouselItem
     @Override
     public final boolean equals(final Object o) {
         // areObjectsEqual is used field by field, so the nullable meta compares safely.
-        return this == o || (o instanceof HighBannersCarouselItem && CommonUiUtils.areObjectsEqual(this.itemId, (Object)((HighBannersCarouselItem)o).itemId) && CommonUiUtils.areObjectsEqual(this.url, (Object)((HighBannersCarouselItem)o).url) && CommonUiUtils.areObjectsEqual(this.appLink, (Object)((HighBannersCarouselItem)o).appLink) && CommonUiUtils.areObjectsEqual(this.images, (Object)((HighBannersCarouselItem)o).images) && CommonUiUtils.areObjectsEqual(this.meta, (Object)((HighBannersCarouselItem)o).meta));
+        return this == o || (o instanceof HighBannersCarouselItem && Intrinsics.areEqual(this.itemId, (Object)((HighBannersCarouselItem)o).itemId) && Intrinsics.areEqual(this.url, (Object)((HighBannersCarouselItem)o).url) && Intrinsics.areEqual(this.appLink, (Object)((HighBannersCarouselItem)o).appLink) && Intrinsics.areEqual(this.images, (Object)((HighBannersCarouselItem)o).images) && Intrinsics.areEqual(this.meta, (Object)((HighBannersCarouselItem)o).meta));
     }
     
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HighBannersCarouselModel implements Identifiable6 {
     public final String id;
@@ -24,7 +25,7 @@ public final class HighBannersCarouselModel implements Identifiable6 {
         HighBannersCarouselModel other = (HighBannersCarouselModel) obj;
         // id and backgroundColor are compared through CommonUiUtils.m, and banners through equals.
         // All three must pass.
-        if (!CommonUiUtils.m(this.id, other.id) || !CommonUiUtils.m(this.backgroundColor, other.backgroundColor) || !this.banners.equals(other.banners)) {
+        if (!Intrinsics.areEqual(this.id, other.id) || !Intrinsics.areEqual(this.backgroundColor, other.backgroundColor) || !this.banners.equals(other.banners)) {
             return false;
         }
         return true;

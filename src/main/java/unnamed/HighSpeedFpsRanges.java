@@ -16,6 +16,7 @@ import java.util.List;
 
 import kotlin.Result;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up the high-speed video fps ranges a camera supports for given output sizes.
@@ -34,9 +35,9 @@ public final class HighSpeedFpsRanges {
     
     public HighSpeedFpsRanges(final CameraCharacteristicsWrapper cameraManager) {
         this.cameraManager = cameraManager;
-        this.firstRangesLazy = kotlin.a.b(new CameraSupplier(this, 0));
-        this.secondRangesLazy = kotlin.a.b(new CameraSupplier(this, 1));
-        this.thirdRangesLazy = kotlin.a.b(new CameraSupplier(this, 2));
+        this.firstRangesLazy = kotlin.LazyKt.lazy(new CameraSupplier(this, 0));
+        this.secondRangesLazy = kotlin.LazyKt.lazy(new CameraSupplier(this, 1));
+        this.thirdRangesLazy = kotlin.LazyKt.lazy(new CameraSupplier(this, 2));
     }
     
     /**
@@ -76,7 +77,7 @@ public final class HighSpeedFpsRanges {
                         Range range = (Range) element;
                         // A range is fixed-rate when lower equals upper. For example, [120,120] is
                         // kept and [30,120] is dropped.
-                        if (CommonUiUtils.areObjectsEqual(range.getLower(), range.getUpper())) {
+                        if (Intrinsics.areEqual(range.getLower(), range.getUpper())) {
                             fixedRanges.add(element);
                         }
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializedForm
 public final class HintForCommentResponse {
@@ -35,10 +36,10 @@ public final class HintForCommentResponse {
             return false;
         }
         HintForCommentResponse hintForCommentResponse = (HintForCommentResponse) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, hintForCommentResponse.title)) {
+        if (!Intrinsics.areEqual(this.title, hintForCommentResponse.title)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.image, hintForCommentResponse.image);
+        return Intrinsics.areEqual(this.image, hintForCommentResponse.image);
     }
 
     @Override

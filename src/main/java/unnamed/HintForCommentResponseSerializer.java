@@ -88,7 +88,7 @@ public final class HintForCommentResponseSerializer implements GeneratedSerializ
         // Title goes through e and image through j, matching s and j on decode; keep each pair in
         // step.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, value.title);
-        compositeEncoder.decodeSerializableElement(serialDescriptor, 1, ThemedImageSerializer3.INSTANCE, value.image);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, ThemedImageSerializer3.INSTANCE, value.image);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Support item that carries a deeplink. Equality uses only the deeplink, and hashCode requires it
  * to be non-null.
@@ -20,7 +22,7 @@ public final class History implements SupportItem {
             return false;
         }
         History history = (History) obj;
-        return CommonUiUtils.areObjectsEqual(this.deeplink, history.deeplink);
+        return Intrinsics.areEqual(this.deeplink, history.deeplink);
     }
 
     @Override

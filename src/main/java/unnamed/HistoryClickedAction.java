@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on analyticsModel, which getContent also returns.
  */
@@ -25,7 +27,7 @@ public final class HistoryClickedAction implements NotificationEvent, ContentPro
 
         AnalyticsModel other2 = analyticsModel;
         AnalyticsModel other3 = ((HistoryClickedAction) other).analyticsModel;
-        if (!CommonUiUtils.areObjectsEqual(other2, other3)) {
+        if (!Intrinsics.areEqual(other2, other3)) {
             return false;
         }
         return true;

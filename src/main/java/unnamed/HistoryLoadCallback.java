@@ -8,6 +8,7 @@ import com.yandex.messaging.core.net.entities.proto.ChatInfoFromTransport;
 import com.yandex.messaging.core.net.entities.proto.CommonRequestFields;
 import com.yandex.messaging.core.net.entities.proto.HistoryRequest;
 import com.yandex.messaging.core.net.entities.proto.HistoryResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback serves three sources, and kind must match the source type or the casts throw
@@ -75,7 +76,7 @@ public final class HistoryLoadCallback extends HistoryResponseHandler {
                 }
                 // The participant count is written only when exactly one chat came back and its id
                 // matches this queue's chat; any other response is dropped.
-                if (response.chats != null && response.chats.length == 1 && CommonUiUtils.areObjectsEqual(messageRequestQueue.chatInfo.chat.chatId, firstResponse != null ? firstResponse.chatId : null)) {
+                if (response.chats != null && response.chats.length == 1 && Intrinsics.areEqual(messageRequestQueue.chatInfo.chat.chatId, firstResponse != null ? firstResponse.chatId : null)) {
                     final ChatInfoFromTransport chatInfoFromTransport = firstResponse.chatInfo;
                     if (chatInfoFromTransport != null) {
                         final ChatStorage beginTransaction = messageRequestQueue.database.beginTransaction();
@@ -115,7 +116,7 @@ public final class HistoryLoadCallback extends HistoryResponseHandler {
                 }
                 // Only the first chat is checked, and it is stored only when its id matches this
                 // loader's chat.
-                if (chatResponse != null && CommonUiUtils.areObjectsEqual(chatResponse.chatId, holeLoader.chatInfo.chat.chatId)) {
+                if (chatResponse != null && Intrinsics.areEqual(chatResponse.chatId, holeLoader.chatInfo.chat.chatId)) {
                     holeLoader.loadedHistory.setValue(chatResponse);
                     break;
                 }

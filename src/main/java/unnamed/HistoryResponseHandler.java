@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -108,12 +109,12 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
         final Context context = ((LinearLayout) widgetBinding.root).getContext();
         final int c = ResourceUtils.resolveColorAttr(context, AttrIds.textInvert, 0);
         ((TextView) widgetBinding.thirdView).setTextColor(c);
-        final Drawable drawable = DrawableLoader.getDrawable(context, RetailDrawableIds.ya_eats_ic_retail_search_categories);
+        final Drawable drawable = ContextCompat.getDrawable(context, RetailDrawableIds.ya_eats_ic_retail_search_categories);
         ImageView view = (ImageView) widgetBinding.secondView;
         view.setImageDrawable(drawable);
         // 0 is View.VISIBLE, so the icon is shown even if it was hidden before.
         view.setVisibility(0);
-        final Drawable drawable2 = DrawableLoader.getDrawable(context, RetailDrawableIds.ya_eats_background_retail_search_categories_selected);
+        final Drawable drawable2 = ContextCompat.getDrawable(context, RetailDrawableIds.ya_eats_background_retail_search_categories_selected);
         ((LinearLayout) widgetBinding.firstView).setBackground(drawable2);
     }
     
@@ -207,7 +208,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
             if (error != null) {
                 ErrorLogger.reportError("Error while converting JSONObject to map", error, null, null, 12);
             }
-            return kotlin.collections.a.w();
+            return kotlin.collections.MapsKt.emptyMap();
         }
     }
     
@@ -471,7 +472,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
         // The second argument is false only when both slots report unchanged (2 | 16 = 18) and bit
         // 0 is clear. For example, a changed hint gives 4 | 16 = 20, and 20 & 0x13 = 16, so the
         // body runs.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = TestTagKt.testTag(EatsComposablesKt.symmetricPadding(ModifierUtils.fillMaxWidth(companion, 1.0F), 0.0F, 20, 1), "TableBookingCommentViewHintRow");
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -483,24 +484,24 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
                 composerImpl.updateRememberedValue(clickHandler);
             }
             Modifier clickableModifier = TimerUtils.clickable(rowModifier, false, null, (Function0) clickHandler, 7);
-            RowLayoutPolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.start, Alignments.centerVertically,
+            MeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.start, Alignments.centerVertically,
                     composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
             ComposeDefaults.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeProperty(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
-            SerializationUtils.setNodeProperty(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.updateNode(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeProperty(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             if (!(1.0F > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
@@ -548,7 +549,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(777560653);
         int dirty = changed | 6;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The modifier parameter is replaced with Modifier.Companion whenever the body
             // runs.
             modifier = Modifier.Companion;
@@ -570,7 +571,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1683555313);
         int dirty = (composerImpl.changedInstance(presentation) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String text = presentation.getText();
             Modifier taggedModifier = TestTagKt.testTag(modifier, "TableBookingCommentViewText");
             Integer resolvedColor = CoroutineUtils.resolveThemedColor(presentation.getColorModel(), composerImpl);
@@ -583,7 +584,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
             }
             long textColor;
             if (themedColor == null) {
-                textColor = ObjectUtils.readLongField(composerImpl, 1306025432, composerImpl, false);
+                textColor = ObjectColorUtils.readLongField(composerImpl, 1306025432, composerImpl, false);
             } else {
                 composerImpl.startReplaceGroup(1306022983);
                 composerImpl.end(false);
@@ -630,7 +631,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-724506729);
         int dirty = (composerImpl.changedInstance(presentation) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = TestTagKt.testTag(ModifierUtils.fillMaxWidth(companion, 1.0F), "TableBookingCommentViewNotEmptyRow");
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -640,24 +641,24 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
                 composerImpl.updateRememberedValue(clickHandler);
             }
             Modifier clickableModifier = TimerUtils.clickable(rowModifier, false, null, (Function0) clickHandler, 7);
-            RowLayoutPolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.start, Alignments.centerVertically,
+            MeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.start, Alignments.centerVertically,
                     composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
             ComposeDefaults.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeProperty(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
-            SerializationUtils.setNodeProperty(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.updateNode(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeProperty(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             if (!(1.0F > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
@@ -697,7 +698,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
         }
         // 0x493 masks bit 0 and the low bit of each of the four slots. The body is skipped only
         // when all four slots read "unchanged" (2 | 16 | 128 | 1024 = 1170).
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier rowModifier = ModifierUtils.height(ModifierUtils.fillMaxWidth(modifier, 1.0F), height);
             ChangeChatAdminsRequest arrangement = SpacingArrangements.spacedBy(4);
             PaddingValuesImpl contentPadding = EatsComposablesKt.contentPadding(38, 2);
@@ -728,7 +729,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
         int dirty = changed | (composerImpl.changedInstance(image) ? 4 : 2) | (composerImpl.changed(size) ? 32 : 16)
                 | (composerImpl.changedInstance(onClick) ? 256 : 128) | 0xc00;
         Modifier resultModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             EatsImageSourceProperties.Companion.getClass();
             EatsImageSource imageSource = EatsImageSources.rememberImageSource(EatsImageSourceMappers.fromImageParams(image),
@@ -736,23 +737,23 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
             Modifier clickableModifier = RippleClickModifiers.rippleClickable(
                     DrawModifiers.clip(ModifierUtils.size(companion, size), CornerSizes.ofFloat(16)), null, null, false,
                     onClick, composerImpl, dirty << 15 & 0x1c00000, 63);
-            MeasurePolicy boxPolicy = RippleDefaults.indicationFor(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
             ComposeDefaults.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeProperty(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-            SerializationUtils.setNodeProperty(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.updateNode(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeProperty(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             EatsImages.image(imageSource, null, ModifierUtils.fillMaxWidth(companion, 1.0F), false, composerImpl, 440, 8);
             composerImpl.end(true);
             // When the body runs, the restart lambda receives Modifier.Companion rather
@@ -779,29 +780,29 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
                 | (composerImpl.changedInstance(onLikeClick) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onTagClick) ? 1048576 : 524288) | 0xc00000;
         Modifier resultModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             resultModifier = Modifier.Companion;
             EatsImageSourceProperties.Companion.getClass();
             EatsImageSource imageSource = EatsImageSources.rememberImageSource(EatsImageSourceMappers.fromNetworkImage(image),
                     EatsImageScaleType.CROP, new RoundedCornersTransformation(16), null, null, null, null, composerImpl, 48, 504);
             Modifier boxModifier = ModifierUtils.fillMaxWidth(resultModifier, 1.0F);
-            MeasurePolicy boxPolicy = RippleDefaults.indicationFor(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
             ComposeDefaults.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeProperty(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-            SerializationUtils.setNodeProperty(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.updateNode(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeProperty(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             EatsImages.image(imageSource, null,
                     AspectRatioModifiers.aspectRatio(1.0F,
@@ -855,7 +856,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
                 | (composerImpl.changedInstance(onPrimaryAction) ? 256 : 128)
                 | (composerImpl.changedInstance(onSecondaryAction) ? 2048 : 1024) | 0x6000;
         Modifier resultModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             resultModifier = Modifier.Companion;
             // The image height is converted to pixels through the UnitConverter read from the
             // composition, on every run of the body.
@@ -879,27 +880,27 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2105410576);
         int dirty = (composerImpl.changedInstance(model) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier rootModifier = TestTagKt.testTag(EatsComposablesKt.symmetricPadding(ModifierUtils.fillMaxWidth(companion, 1.0F), 16, 0.0F, 2), "TableBookingCommentViewRoot");
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.top,
                     Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, rootModifier);
             ComposeDefaults.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeProperty(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            SerializationUtils.setNodeProperty(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.updateNode(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeProperty(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             ThemedTextPresentation comment = model.comment;
             if (model.isEditable) {
                 composerImpl.startReplaceGroup(-2105738493);
@@ -963,7 +964,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-991075379);
         int dirty = changed | (composerImpl.changedInstance(badge) ? 4 : 2);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Horizontal alignment = Alignments.centerHorizontally;
             Modifier companion = Modifier.Companion;
             Modifier badgeModifier = EatsComposablesKt.allPadding(
@@ -974,21 +975,21 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.top, alignment,
                     composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, badgeModifier);
             ComposeDefaults.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeProperty(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            SerializationUtils.setNodeProperty(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.updateNode(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeProperty(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             TextStyle3 titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).headingStyle();
             long titleColor = Closeables.colors(composerImpl).primaryTextColor();
             Modifier titleModifier = TestTagKt.testTag(companion, "TrackingHighlightedBadgeTitle");
@@ -1171,12 +1172,12 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
     }
     
     /**
-     * Nested JSONObjects start from the same base map, kotlin.collections.a.w(), as the fallback
+     * Nested JSONObjects start from the same base map, kotlin.collections.MapsKt.emptyMap(), as the fallback
      * value.
      */
     public static final Object jsonToKotlin(final Object o) {
         if (o instanceof JSONObject) {
-            return jsonObjectToMap((JSONObject) o, kotlin.collections.a.w());
+            return jsonObjectToMap((JSONObject) o, kotlin.collections.MapsKt.emptyMap());
         }
         if (o instanceof JSONArray) {
             final JSONArray jsonArray = (JSONArray) o;

@@ -37,6 +37,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import ru.yandex.eda_design.views.skucarousel.SkuCarouselSizeType
 import ru.yandex.video.m3.data.dto.VideoData
 import com.google.gson.stream.JsonReader
+import kotlin.jvm.internal.Intrinsics
 
 abstract class HistoryResponseHandler2 : ViewTypeProvider {
     override fun getItemClass(): Class<*> {
@@ -247,7 +248,7 @@ abstract class HistoryResponseHandler2 : ViewTypeProvider {
                 val it = uriParse.getQueryParameterNames().iterator()
                 while (it.hasNext()) {
                     val next = it.next()
-                    if (!CommonUiUtils.areObjectsEqual(next, "vsid")) {
+                    if (!Intrinsics.areEqual(next, "vsid")) {
                         uriBuildUpon.appendQueryParameter(next, uriParse.getQueryParameter(next))
                     }
                 }

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryStateReducer implements Mapper2 {
     public final TransactionsShimmerFactory mapper;
@@ -28,7 +29,7 @@ public final class HistoryStateReducer implements Mapper2 {
         RemoteConfig remoteConfig = ((FeatureConfigHolder) this.config).remoteConfig;
         // The screen flag must be exactly TRUE, so null counts as off. The global switch must also
         // be on.
-        if (!CommonUiUtils.areObjectsEqual(remoteConfig.getConfig().isEnabledOnTransactionsFeedScreen(), Boolean.TRUE) || !remoteConfig.getConfig().isEnabled()) {
+        if (!Intrinsics.areEqual(remoteConfig.getConfig().isEnabledOnTransactionsFeedScreen(), Boolean.TRUE) || !remoteConfig.getConfig().isEnabled()) {
             isFeatureEnabled = false;
         } else {
             isFeatureEnabled = true;

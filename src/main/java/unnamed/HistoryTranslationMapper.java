@@ -49,7 +49,7 @@ public final class HistoryTranslationMapper implements Function1 {
                     break;
                 }
                 ChatHistoryResponse chatHistoryResponse2 = chatHistoryResponseArr[i];
-                if (ObjectEquality.areEqual(chatHistoryResponse2.chatId, translator.chat.chatId)) {
+                if (ObjectsUtil.areEqual(chatHistoryResponse2.chatId, translator.chat.chatId)) {
                     chatHistoryResponse = chatHistoryResponse2;
                     break;
                 }

@@ -10,5 +10,5 @@ public abstract class Holder {
      * Created once on first use; in PUBLICATION mode concurrent first calls may each run the
      * factory, but one value is kept.
      */
-    public static final Object defaultValue = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ViFactorySupplier(11));
+    public static final Object defaultValue = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ViFactorySupplier(11));
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 import android.media.MediaCodec;
 import android.media.MediaCrypto;
@@ -533,12 +534,12 @@ public class Holder5 implements ConfigurableView, Resolver4, ResultMapper, Value
                     // Up to five authentication attempts per key
                     for (int attempt = 0; attempt < 5; attempt++) {
                         String keyType = spec.keyType;
-                        boolean isKeyA = Checks.areEqual(keyType, "A");
+                        boolean isKeyA = Intrinsics.areEqual(keyType, "A");
                         String key = spec.key;
                         if (isKeyA) {
                             authenticated = mifareClassic.authenticateSectorWithKeyA(sector, HexUtils.toBytes(key));
                         } else {
-                            if (!Checks.areEqual(keyType, "B")) {
+                            if (!Intrinsics.areEqual(keyType, "B")) {
                                 throw new DetectedTypeReadingException(spec.keyType);
                             }
                             authenticated = mifareClassic.authenticateSectorWithKeyB(sector, HexUtils.toBytes(key));
@@ -559,7 +560,7 @@ public class Holder5 implements ConfigurableView, Resolver4, ResultMapper, Value
                     AnalyticsExtensions.logError(tracker, "Failed to authenticate the sector: " + sector);
                 }
             }
-            Map successMap = kotlin.collections.a.F(new Pair<>("description",
+            Map successMap = kotlin.collections.MapsKt.mapOf(new Pair<>("description",
                     "\u0423\u0441\u043f\u0435\u0448\u043d\u043e\u0435 \u0447\u0442\u0435\u043d\u0438\u044f \u0431\u043b\u043e\u043a\u043e\u0432 \u043a\u0430\u0440\u0442\u044b"));
             AnalyticsEvent successEvent = new AnalyticsEvent("nfc_read_blocks_success", successMap);
             ((AnalyticsImpl) tracker).report(successEvent);

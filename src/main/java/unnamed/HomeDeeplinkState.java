@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HomeDeeplinkState implements DeeplinkScreen {
 
     public final String deeplink;
@@ -21,7 +23,7 @@ public final class HomeDeeplinkState implements DeeplinkScreen {
         }
         HomeDeeplinkState homeDeeplinkState = (HomeDeeplinkState) obj;
         // Equality depends only on deeplink, matching hashCode.
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, homeDeeplinkState.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, homeDeeplinkState.deeplink)) {
             return false;
         }
         return true;

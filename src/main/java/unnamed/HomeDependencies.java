@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import kotlin.time.DurationUnit;
@@ -31,7 +32,7 @@ public final class HomeDependencies {
     public final TaggedHolder4 panelController;
     public final com.yandex.plus.home.graphql.subscription.SubscriptionStore subscriptionStore;
     public final KeyValueStorage trackerStore;
-    public final LifecycleSource lifecycleSource;
+    public final LifecycleOwner lifecycleSource;
     public final ApplicationContextHolder sessionSource;
     public final String baseUrl;
     public final ThemedIntValue timeoutProvider;
@@ -109,7 +110,7 @@ public final class HomeDependencies {
         this.panelController = new TaggedHolder4(new com.yandex.plus.home.feature.panel.internalapi.PanelInternalApi(mainDispatcher, environmentLoader), resources, mainDispatcher, 20);
         this.subscriptionStore = (com.yandex.plus.home.graphql.subscription.SubscriptionStore) plusHomeDependencies.subscriptionStoreLazy.getValue();
         this.trackerStore = sdkComponent.getPayAdapter();
-        this.lifecycleSource = (LifecycleSource) serviceLocator.repository.getValue();
+        this.lifecycleSource = (LifecycleOwner) serviceLocator.repository.getValue();
         this.sessionSource = (ApplicationContextHolder) serviceLocator.cache.getValue();
         this.baseUrl = sdkComponent.baseUrl;
         this.timeoutProvider = (ThemedIntValue) sdkComponent.timeoutProviderLazy.getValue();

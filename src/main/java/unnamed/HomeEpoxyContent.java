@@ -34,7 +34,7 @@ public final class HomeEpoxyContent implements Function2 {
                     boolean z = (intValue & 3) != 2;
                     int i2 = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(i2, z)) {
+                    if (composerImpl.shouldExecute(z, i2)) {
                         // The numeric key identifies this composable lambda's group. It must stay
                         // stable across recompositions.
                         EatsThemeProvider.EatsTheme(ComposableLambdaFactory.composableLambda(1833196060, composerImpl, new HomeEpoxyContent(this.model, 1)), composerImpl, 6);
@@ -48,7 +48,7 @@ public final class HomeEpoxyContent implements Function2 {
                     boolean z = (intValue & 3) != 2;
                     int i2 = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(i2, z)) {
+                    if (composerImpl.shouldExecute(z, i2)) {
                         RetailHomeExtraTextInfoEpoxyModel it = this.model;
                         // The model and its openUrl callback come from the epoxy model captured at
                         // construction.

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
 import kotlinx.serialization.Serializable;
 
 /**
  * Subtypes are told apart by the "home_type" field.
  */
-@DiscriminatorAnnotation(discriminator = "home_type")
+@JsonClassDiscriminator(discriminator = "home_type")
 @Serializable
 public interface HomeItem {
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.BiasAlignment.Horizontal;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HorizontalCrossAxisAlignment extends CrossAxisAlignmentBase {
     public final Horizontal horizontal;
@@ -20,7 +21,7 @@ public final class HorizontalCrossAxisAlignment extends CrossAxisAlignmentBase {
             return false;
         }
         HorizontalCrossAxisAlignment self = (HorizontalCrossAxisAlignment)o;
-        return CommonUiUtils.areObjectsEqual(this.horizontal, self.horizontal);
+        return Intrinsics.areEqual(this.horizontal, self.horizontal);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.NoWhenBranchMatchedException;
 
 import ru.yandex.eats.benefits.ui.components.informers_v3.view.HorizontalCutoutShape$Side;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Форма с вырезом, который находится в левом или правом краю элемента.
@@ -100,7 +101,7 @@ public final class HorizontalCutoutShape implements Shape {
         }
         HorizontalCutoutShape horizontalCutoutShape = (HorizontalCutoutShape) obj;
         // additionalOffsetY is compared with DpValue2.areEqual, matching how toString formats it.
-        return CommonUiUtils.areObjectsEqual(this.baseShape, horizontalCutoutShape.baseShape) && this.cutoutSide == horizontalCutoutShape.cutoutSide && DpValue2.areEqual(this.additionalOffsetY, horizontalCutoutShape.additionalOffsetY);
+        return Intrinsics.areEqual(this.baseShape, horizontalCutoutShape.baseShape) && this.cutoutSide == horizontalCutoutShape.cutoutSide && DpValue2.areEqual(this.additionalOffsetY, horizontalCutoutShape.additionalOffsetY);
     }
 
     @Override

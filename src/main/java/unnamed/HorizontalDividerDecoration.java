@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
@@ -12,7 +13,7 @@ public final class HorizontalDividerDecoration extends androidx.recyclerview.wid
     public final Drawable divider;
 
     public HorizontalDividerDecoration(Context context) {
-        this.divider = DrawableLoader.getDrawable(context, PlusDrawableResources.plus_logs_debug_panel_divider_horizontal);
+        this.divider = ContextCompat.getDrawable(context, PlusDrawableResources.plus_logs_debug_panel_divider_horizontal);
     }
 
     // Draws a divider between neighbouring children that share a view type.

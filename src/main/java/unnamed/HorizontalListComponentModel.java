@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Horizontal list component. Identity comes from id; stableId, contents, settings and color also
@@ -31,7 +32,7 @@ public final class HorizontalListComponentModel implements Identifiable6 {
         }
         HorizontalListComponentModel other = (HorizontalListComponentModel) o;
         // All five fields must match; the list is compared element by element with its own equals.
-        return CommonUiUtils.areObjectsEqual(this.id, other.id) && CommonUiUtils.areObjectsEqual(this.stableId, other.stableId) && this.components.equals(other.components) && CommonUiUtils.areObjectsEqual(this.specialSettings, other.specialSettings) && CommonUiUtils.areObjectsEqual(this.backgroundColor, other.backgroundColor);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.stableId, other.stableId) && this.components.equals(other.components) && Intrinsics.areEqual(this.specialSettings, other.specialSettings) && Intrinsics.areEqual(this.backgroundColor, other.backgroundColor);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash cover isHero, size and isAdaptiveHero.
  */
@@ -23,7 +25,7 @@ public final class HorizontalSize implements SkuSnippetLayout {
             return false;
         }
         HorizontalSize horizontalSize = (HorizontalSize) obj;
-        if (this.isHero != horizontalSize.isHero || !CommonUiUtils.areObjectsEqual(this.size, horizontalSize.size) || this.isAdaptiveHero != horizontalSize.isAdaptiveHero) {
+        if (this.isHero != horizontalSize.isHero || !Intrinsics.areEqual(this.size, horizontalSize.size) || this.isAdaptiveHero != horizontalSize.isAdaptiveHero) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.fintechsdk.data.config.api.model.RedirectionStrategy;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HostApp {
     public final List fingerprints;
@@ -35,7 +36,7 @@ public final class HostApp {
         }
         HostApp hostApp = (HostApp) obj;
         // redirectionStrategy is compared by reference, not through areObjectsEqual.
-        return CommonUiUtils.areObjectsEqual(this.fingerprints, hostApp.fingerprints) && this.minAmVersionForRedirect == hostApp.minAmVersionForRedirect && this.minPaySdkVersionForRedirect == hostApp.minPaySdkVersionForRedirect && CommonUiUtils.areObjectsEqual(this.packageName, hostApp.packageName) && this.redirectionStrategy == hostApp.redirectionStrategy;
+        return Intrinsics.areEqual(this.fingerprints, hostApp.fingerprints) && this.minAmVersionForRedirect == hostApp.minAmVersionForRedirect && this.minPaySdkVersionForRedirect == hostApp.minPaySdkVersionForRedirect && Intrinsics.areEqual(this.packageName, hostApp.packageName) && this.redirectionStrategy == hostApp.redirectionStrategy;
     }
 
     public int hashCode() {

@@ -2,8 +2,7 @@ package unnamed;
 
 import com.yandex.plus.core.analytics.logging.PlusLogTag;
 import com.yandex.plus.home.api.config.PlusHomeBundle;
-import com.yandex.plus.home.feature.webviews.internalapi.analytics.payment.PlusPayButtonDiagnostic$ButtonType;
-import com.yandex.plus.home.feature.webviews.internalapi.analytics.payment.PlusPayButtonDiagnostic$PaymentType;
+import com.yandex.plus.home.feature.webviews.internalapi.analytics.payment.PlusPayButtonDiagnostic;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,6 +24,6 @@ public final class HostBuyViewProvider {
      */
     public final void provideHostBuyView() {
         PlusLogger.debug(PlusLogTag.JS, "provideHostBuyView() bundle=" + this.bundle);
-        this.diagnostics.reportError(PlusPayButtonDiagnostic$ButtonType.NATIVE_HOST, PlusPayButtonDiagnostic$PaymentType.HOST, "Host has not provided view");
+        this.diagnostics.reportError(PlusPayButtonDiagnostic.ButtonType.NATIVE_HOST, PlusPayButtonDiagnostic.PaymentType.HOST, "Host has not provided view");
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import okhttp3.HttpUrl;
 import okhttp3.Request;
 
 import okhttp3.OkHttpClient;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HostRewritingInterceptor implements provideDelegate {
 
@@ -25,7 +27,7 @@ public final class HostRewritingInterceptor implements provideDelegate {
         String str = host != null ? host : "";
         HttpUrl httpUrl = request.url;
         // A request already on the configured host goes to the client unchanged.
-        if (!CommonUiUtils.areObjectsEqual(httpUrl.host, str)) {
+        if (!Intrinsics.areEqual(httpUrl.host, str)) {
             CookieRequestBuilder newBuilder = httpUrl.newBuilder();
             newBuilder.setHost(str);
             HttpUrl httpUrlBuild = newBuilder.build();

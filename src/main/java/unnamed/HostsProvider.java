@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.yandex.bank.sdk.rconfig.configs.HostsWithPciDss;
 
 import java.net.URL;
@@ -49,7 +50,7 @@ public final class HostsProvider {
         List listInvoke = (List) this.fallbackHosts.invoke();
         // cachedHosts holds the repaired list. It equals the remote list only when nothing was
         // substituted or dropped; otherwise the list is rebuilt on every call.
-        if (ObjectUtils.areEqual(this.cachedHosts, listInvoke)) {
+        if (Intrinsics.areEqual(this.cachedHosts, listInvoke)) {
             return listInvoke;
         }
         Iterable<HostsWithPciDss> iterable = (Iterable) listInvoke;
@@ -81,13 +82,13 @@ public final class HostsProvider {
 
     public final HostsWithPciDss createDefaultHosts() {
         // UAT and DEFAULT yield the same host pair.
-        if (ObjectUtils.areEqual(this.source, AuthProxyUatEnvironment.UAT_ENVIRONMENT)) {
+        if (Intrinsics.areEqual(this.source, AuthProxyUatEnvironment.UAT_ENVIRONMENT)) {
             return new HostsWithPciDss(ConstraintWidgetOptimizer.decodeString(ConstraintWidgetOptimizer.REGULAR_HOST_BYTES), ConstraintWidgetOptimizer.decodeString(ConstraintWidgetOptimizer.PCI_DSS_HOST_BYTES), null);
         }
-        if (ObjectUtils.areEqual(this.source, AuthProxyConfig.DEFAULT)) {
+        if (Intrinsics.areEqual(this.source, AuthProxyConfig.DEFAULT)) {
             return new HostsWithPciDss(ConstraintWidgetOptimizer.decodeString(ConstraintWidgetOptimizer.REGULAR_HOST_BYTES), ConstraintWidgetOptimizer.decodeString(ConstraintWidgetOptimizer.PCI_DSS_HOST_BYTES), null);
         }
-        if (ObjectUtils.areEqual(this.source, DebugEnvironment.DEBUG)) {
+        if (Intrinsics.areEqual(this.source, DebugEnvironment.DEBUG)) {
             return null;
         }
         throw new NoWhenBranchMatchedException();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of hot reload state. The constructor stores both lists as given.
@@ -66,13 +67,13 @@ public final class HotReloadState {
         }
         // Status and both lists compare by value through CommonUiUtils.areObjectsEqual, so two
         // states built from equal but distinct lists are equal.
-        if (!CommonUiUtils.areObjectsEqual(this.hotReloadStatus, that.hotReloadStatus)) {
+        if (!Intrinsics.areEqual(this.hotReloadStatus, that.hotReloadStatus)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.errors, that.errors)) {
+        if (!Intrinsics.areEqual(this.errors, that.errors)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.warnings, that.warnings);
+        return Intrinsics.areEqual(this.warnings, that.warnings);
     }
 
     @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+
+import com.google.common.util.concurrent.ListenableFuture;
+import androidx.core.content.ContextCompat;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -175,11 +180,11 @@ public abstract class HtmlState {
             composerImpl.T();
 
         }
-        RecomposeScopeImpl s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.s();
         if (s != null) {
             // The raw changed value is passed on, not dirty, so the next call recomputes the bits
             // from its own comparisons.
-            s.d = new ComposeContentLambda9(
+            s.updateScope(new ComposeContentLambda9(
                 dimensions,
                 colors,
                 string,
@@ -187,7 +192,7 @@ public abstract class HtmlState {
                 modifier,
                 changed,
                 16
-            );
+            ));
         }
     }
 
@@ -369,7 +374,7 @@ public abstract class HtmlState {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        int colorCompat = DrawableLoader.getColor(context, colorRes);
+        int colorCompat = ContextCompat.getColor(context, colorRes);
         BackgroundColorSpan span = new BackgroundColorSpan(colorCompat);
         int length = spannableStringBuilder.length();
         spannableStringBuilder.append(logPriority.name());
@@ -442,7 +447,7 @@ public abstract class HtmlState {
      */
     public static CameraProviderFuture getCameraProvider(Context context) {
         DeviceInfo2 auditSchedulerProvider = DependencyRegistry.shared.deviceInfo;
-        ReleaseResult resultFuture;
+        ListenableFuture resultFuture;
         // Creation and storing of the future happen under the lock, so concurrent callers cannot
         // start two initializations.
         synchronized (auditSchedulerProvider.lock) {
@@ -450,7 +455,7 @@ public abstract class HtmlState {
             if (resultFuture == null) {
                 androidx.camera.core.b cameraCore = new androidx.camera.core.b(context, null);
                 ResultFuture factoryHolders = ResultFuture.from(
-                    (ReleaseResult) auditSchedulerProvider.releaseResult
+                    (ListenableFuture) auditSchedulerProvider.releaseResult
                 );
                 DispatchFunction12 callbackDispatcher = new DispatchFunction12(
                     cameraCore,

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class HttpError400 {
@@ -32,10 +33,10 @@ public final class HttpError400 {
             return false;
         }
         HttpError400 that = (HttpError400) other;
-        if (!CommonUiUtils.areObjectsEqual(this.code, that.code)) {
+        if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.title, that.title);
+        return Intrinsics.areEqual(this.title, that.title);
     }
 
     public int hashCode() {

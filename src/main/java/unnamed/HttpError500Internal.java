@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class HttpError500Internal {
@@ -21,7 +22,7 @@ public final class HttpError500Internal {
         if (this.code != httpError500Internal.code) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.message, httpError500Internal.message)) {
+        if (!Intrinsics.areEqual(this.message, httpError500Internal.message)) {
             return false;
         }
         return true;

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes ContentMeta under the HttpErrorDummy descriptor. Elements err, code, codeString and
@@ -106,7 +107,7 @@ public final class HttpErrorDummySerializer implements GeneratedSerializer {
         CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(descriptor2);
         // Values equal to those defaults are omitted unless the writer asks for every field. A
         // round trip still restores them through the defaults above.
-        if (protoWriter2BeginNested.shouldEncodeElementDefault(descriptor2, 0) || !CommonUiUtils.areObjectsEqual(value.text, "")) {
+        if (protoWriter2BeginNested.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(value.text, "")) {
             protoWriter2BeginNested.encodeStringElement(descriptor2, 0, value.text);
         }
         if (protoWriter2BeginNested.shouldEncodeElementDefault(descriptor2, 1) || value.textLength != -1) {

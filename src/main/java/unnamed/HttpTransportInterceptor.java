@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.Interceptor;
 import kotlinx.coroutines.flow.Flow;
 
 public final class HttpTransportInterceptor implements Interceptor {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds coil HttpUriFetcher instances for http and https URIs.
@@ -22,7 +23,7 @@ public final class HttpUriItemFactory implements ItemFactory2 {
     public final SuspendFetcher create(Object obj, DecodeOptions options) {
         Uri uri = (Uri) obj;
         // Any other scheme gets no fetcher, so null is returned.
-        if (!CommonUiUtils.areObjectsEqual(uri.getScheme(), "http") && !CommonUiUtils.areObjectsEqual(uri.getScheme(), "https")) {
+        if (!Intrinsics.areEqual(uri.getScheme(), "http") && !Intrinsics.areEqual(uri.getScheme(), "https")) {
             return null;
         }
         // diskCache is declared as Object, but the constructor only accepts Lazy, so this cast

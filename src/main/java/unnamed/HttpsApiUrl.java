@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HttpsApiUrl extends PushMessageHandler {
 
     /**
@@ -21,7 +23,7 @@ public final class HttpsApiUrl extends PushMessageHandler {
         if (!(obj instanceof HttpsApiUrl)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.apiUrl, ((HttpsApiUrl) obj).apiUrl)) {
+        if (!Intrinsics.areEqual(this.apiUrl, ((HttpsApiUrl) obj).apiUrl)) {
             return false;
         }
         return true;

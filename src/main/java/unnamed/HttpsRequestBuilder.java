@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import ru.rt.ebs.cryptosdk.core.network.entities.models.https.request.HttpsMethod;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects the parts of an HttpsRequest. Maps keep insertion order, so headers go out in the order
@@ -74,7 +75,7 @@ public final class HttpsRequestBuilder {
         HttpsRequestBuilder httpsRequestBuilder = (HttpsRequestBuilder) other;
         // Equality and hashCode use only method and url. Headers, cookies, body and interceptors
         // are ignored.
-        return this.method == httpsRequestBuilder.method && CommonUiUtils.areObjectsEqual(this.url, httpsRequestBuilder.url);
+        return this.method == httpsRequestBuilder.method && Intrinsics.areEqual(this.url, httpsRequestBuilder.url);
     }
 
     @Override

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ColoredTextV2;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class HubButtonBadge {
@@ -34,7 +35,7 @@ public final class HubButtonBadge {
             return false;
         }
         final HubButtonBadge hubButtonBadge = (HubButtonBadge)o;
-        return CommonUiUtils.areObjectsEqual(this.text, hubButtonBadge.text) && CommonUiUtils.areObjectsEqual(this.background, hubButtonBadge.background);
+        return Intrinsics.areEqual(this.text, hubButtonBadge.text) && Intrinsics.areEqual(this.background, hubButtonBadge.background);
     }
 
     @Override

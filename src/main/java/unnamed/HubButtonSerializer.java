@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ColoredTextV2;
@@ -37,7 +38,7 @@ public final class HubButtonSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ProtoDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i;
         int i2;
         SerialDescriptor serialDescriptor = HubButtonSerializer.descriptor;
@@ -74,7 +75,7 @@ public final class HubButtonSerializer implements GeneratedSerializer {
                     seen = i;
                     continue;
                 case 2:
-                    themedColor = (ThemedColor) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, ThemedColorSerializer.instance, themedColor);
+                    themedColor = (ThemedColor) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, ThemedColorSerializer.INSTANCE, themedColor);
                     i = seen | 4;
                     seen = i;
                     continue;
@@ -86,7 +87,7 @@ public final class HubButtonSerializer implements GeneratedSerializer {
                 case 4:
                     i2 = seen | 16;
                     seen = i2;
-                    hubIconsModel = (HubIconsModel) beginStructure.decodeSerializableElement(serialDescriptor, 4, HubIconsSerializer.instance, hubIconsModel);
+                    hubIconsModel = (HubIconsModel) beginStructure.decodeSerializableElement(serialDescriptor, 4, HubIconsSerializer.INSTANCE, hubIconsModel);
                     continue;
                 case 5:
                     i2 = seen | 32;
@@ -116,9 +117,9 @@ public final class HubButtonSerializer implements GeneratedSerializer {
         // Fields are written in index order. Elements 3–5 use writeMessageRepeated.
         proto.encodeSerializableElement(serialDescriptor, 0, ColoredTextV2Serializer.serializerInstance, value.title);
         proto.encodeSerializableElement(serialDescriptor, 1, ThemedImageSerializer3.INSTANCE, value.icon);
-        proto.encodeSerializableElement(serialDescriptor, 2, ThemedColorSerializer.instance, value.background);
+        proto.encodeSerializableElement(serialDescriptor, 2, ThemedColorSerializer.INSTANCE, value.background);
         proto.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.deeplink);
-        proto.encodeNullableSerializableElement(serialDescriptor, 4, HubIconsSerializer.instance, value.icons);
+        proto.encodeNullableSerializableElement(serialDescriptor, 4, HubIconsSerializer.INSTANCE, value.icons);
         proto.encodeNullableSerializableElement(serialDescriptor, 5, HubButtonBadgeSerializer.INSTANCE, value.badge);
         proto.endStructure(serialDescriptor);
     }
@@ -126,7 +127,7 @@ public final class HubButtonSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The array order matches the element indices 0–5.
-        return new KSerializer[]{ColoredTextV2Serializer.serializerInstance, ThemedImageSerializer3.INSTANCE, ThemedColorSerializer.instance, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(HubIconsSerializer.instance), BuiltinSerializersKt.getNullable(HubButtonBadgeSerializer.INSTANCE)};
+        return new KSerializer[]{ColoredTextV2Serializer.serializerInstance, ThemedImageSerializer3.INSTANCE, ThemedColorSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(HubIconsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(HubButtonBadgeSerializer.INSTANCE)};
     }
 
     @Override

@@ -47,9 +47,9 @@ public final class HubElementEventTracker {
             if (cst != null) {
                 return HashCombiner.mapOf("selector_state", cst.getType());
             }
-            return kotlin.collections.a.w();
+            return kotlin.collections.MapsKt.emptyMap();
         }
-        return kotlin.collections.a.w();
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     private void registerViewedEvent(HubScreenViewModelImpl presenter, EdaDivActionAnalyticsData event) {

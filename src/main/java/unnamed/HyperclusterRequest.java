@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class HyperclusterRequest {
@@ -25,7 +26,7 @@ public final class HyperclusterRequest {
         if (!(other instanceof HyperclusterRequest)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.clusterContext, ((HyperclusterRequest) other).clusterContext);
+        return Intrinsics.areEqual(this.clusterContext, ((HyperclusterRequest) other).clusterContext);
     }
 
     @Override

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Icon2 {
@@ -19,7 +21,7 @@ public final class Icon2 {
         if ((seen1 & 15) != 15) {
             // A mask of 15 covers bits 0–3, one per property. For example, seen1 = 7 leaves one
             // bit clear and takes this branch.
-            SerializationUtils.throwMissingField(seen1, 15, IconSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15, IconSerializer.INSTANCE.getDescriptor());
             // Ends this branch so the final fields need no assignment on this path.
             throw null;
         } else {
@@ -39,11 +41,11 @@ public final class Icon2 {
             Icon2 that = (Icon2) other;
             // Fields are compared in the same order the hash combines them, so equal icons always
             // hash alike.
-            if (!CommonUiUtils.areObjectsEqual(this.value, that.value)) {
+            if (!Intrinsics.areEqual(this.value, that.value)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.color, that.color)) {
+            } else if (!Intrinsics.areEqual(this.color, that.color)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, that.backgroundColor)) {
+            } else if (!Intrinsics.areEqual(this.backgroundColor, that.backgroundColor)) {
                 return false;
             } else {
                 return this.withBackground == that.withBackground;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Icon3 {
@@ -31,10 +32,10 @@ public final class Icon3 {
             return false;
         }
         Icon3 icon3 = (Icon3) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.lightThemeUrl, icon3.lightThemeUrl)) {
+        if (!Intrinsics.areEqual(this.lightThemeUrl, icon3.lightThemeUrl)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.darkThemeUrl, icon3.darkThemeUrl)) {
+        if (!Intrinsics.areEqual(this.darkThemeUrl, icon3.darkThemeUrl)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model with a text value, a color and an optional background color.
@@ -40,7 +41,7 @@ public final class Icon4
             return false;
         }
         final Icon4 icon = (Icon4)o;
-        return CommonUiUtils.areObjectsEqual(this.value, icon.value) && CommonUiUtils.areObjectsEqual(this.color, icon.color) && CommonUiUtils.areObjectsEqual(this.backgroundColor, icon.backgroundColor);
+        return Intrinsics.areEqual(this.value, icon.value) && Intrinsics.areEqual(this.color, icon.color) && Intrinsics.areEqual(this.backgroundColor, icon.backgroundColor);
     }
     
     @Override

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.core.content.ContextCompat
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.Composer
 import android.content.res.ColorStateList
@@ -663,7 +664,7 @@ abstract class IconAndTextUtils {
             val iconWidth = style.iconWidthPx ?: (style.iconWidthRes?.let { view.getContext().getResources().getDimensionPixelSize(it.toInt()) }) ?: sizeRes?.let { view.getContext().getResources().getDimensionPixelSize(it.toInt()) }
             val startRes = style.drawableStartRes
             if (startRes != null) {
-                val loaded = DrawableLoader.load(view.getContext(), startRes.toInt())
+                val loaded = ContextCompat.getDrawable(view.getContext(), startRes.toInt())
                 startDrawable = if (loaded != null) {
                     val resized = DrawableResizer.resize(loaded, view.getContext(), iconWidth, iconHeight)
                     // Tint is applied only when iconTintColor is set. A resource that fails to
@@ -678,7 +679,7 @@ abstract class IconAndTextUtils {
             }
             val endRes = style.drawableEndRes
             if (endRes != null) {
-                val loaded = DrawableLoader.load(view.getContext(), endRes.toInt())
+                val loaded = ContextCompat.getDrawable(view.getContext(), endRes.toInt())
                 if (loaded != null) {
                     val resized = DrawableResizer.resize(loaded, view.getContext(), iconWidth, iconHeight)
                     style.iconTintColor?.let { resized.setTintList(ColorStateList.valueOf(it.toInt())) }
@@ -691,7 +692,7 @@ abstract class IconAndTextUtils {
             }
             val bottomRes = style.drawableBottomRes
             if (bottomRes != null) {
-                val loaded = DrawableLoader.load(view.getContext(), bottomRes.toInt())
+                val loaded = ContextCompat.getDrawable(view.getContext(), bottomRes.toInt())
                 if (loaded != null) {
                     val resized = DrawableResizer.resize(loaded, view.getContext(), iconWidth, iconHeight)
                     style.iconTintColor?.let { resized.setTintList(ColorStateList.valueOf(it.toInt())) }
@@ -704,7 +705,7 @@ abstract class IconAndTextUtils {
             }
             val topRes = style.drawableTopRes
             if (topRes != null) {
-                val loaded = DrawableLoader.load(view.getContext(), topRes.toInt())
+                val loaded = ContextCompat.getDrawable(view.getContext(), topRes.toInt())
                 if (loaded != null) {
                     val resized = DrawableResizer.resize(loaded, view.getContext(), iconWidth, iconHeight)
                     style.iconTintColor?.let { resized.setTintList(ColorStateList.valueOf(it.toInt())) }

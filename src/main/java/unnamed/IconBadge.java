@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Badge shown as an icon. Equality and hash depend only on icon.
  */
@@ -21,7 +23,7 @@ public final class IconBadge implements BadgeContent {
             return false;
         }
         IconBadge iconBadge = (IconBadge) obj;
-        return CommonUiUtils.areObjectsEqual(this.icon, iconBadge.icon);
+        return Intrinsics.areEqual(this.icon, iconBadge.icon);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class IconBadgeColorsAdapter implements SerializedDataAccessor {
     @Override
     public final void writeTo(
         JsonWriter jsonWriter,
-        com.apollographql.apollo3.api.c context,
+        com.apollographql.apollo3.api.CustomScalarAdapters context,
         Object obj
     ) {
         IconBadgeColors iconBadgeColors = (IconBadgeColors) obj;
@@ -34,7 +34,7 @@ public final class IconBadgeColorsAdapter implements SerializedDataAccessor {
     @Override
     public final Object readFrom(
         JsonReader jsonReader2,
-        com.apollographql.apollo3.api.c context
+        com.apollographql.apollo3.api.CustomScalarAdapters context
     ) {
         // Each field starts null and stays null if its name never appears.
         String backgroundColor = null;

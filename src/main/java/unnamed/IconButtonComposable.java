@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class IconButtonComposable implements Function2 {
     public final boolean iconEnabled;
@@ -32,8 +33,8 @@ public final class IconButtonComposable implements Function2 {
         // gives shouldRun true and forced 1.
         boolean shouldRun = (changed & 3) != 2;
         int forced = changed & 1;
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
-        if (composerImpl.shouldExecute(forced, shouldRun)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(shouldRun, forced)) {
             androidx.compose.runtime.internal.ComposableLambdaImpl content = this.mainContent;
             // The leading layout is used only when icons are enabled and leading content exists.
             // Otherwise the other layout still receives leadingContent, which may be null.

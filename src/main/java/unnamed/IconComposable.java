@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Draws an icon; kind 1 (one-argument constructor) lays out a 24-unit box inline, while kind 0
@@ -46,7 +47,7 @@ public final class IconComposable implements Function2 {
         switch(kind) {
             case 0: {
                 // The caller's changed value is ignored here and a fixed flag of 1 is passed on.
-                int flags = ComposeFlags.updateChangedFlags(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 BottomSheetContent.drawIcon(this.iconSource, composer, flags);
                 return UnitValue.instance;
             }
@@ -57,14 +58,14 @@ public final class IconComposable implements Function2 {
                 boolean shouldRender = (changedValue & 3) != 2;
                 int forceFlag = changedValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl)composer;
-                if(composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                if(composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier modifier = ModifierUtils.size(modifierCompanion, 24);
-                    IntrinsicMeasurePolicy measurePolicy = RippleDefaults.indicationFor(RootChecks.boxAlignment, false);
+                    IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxAlignment, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+                    CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
-                    Function0 nodeFactory = androidx.compose.ui.node.d.b;
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Opens a node that must be closed by endNode; while inserting a new node is
                     // created, otherwise the existing one is reused.
                     composerImpl.startReusableNode();
@@ -76,11 +77,11 @@ public final class IconComposable implements Function2 {
                     }
                     // Applies the measure policy, composition locals, key hash and modifier to the
                     // node before its child icon is emitted.
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-                    EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-                    EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     Modifier alignedModifier = ClickableModifierFactory.INSTANCE.align(modifierCompanion, RootChecks.contentAlignment);
                     // Only iconSource is supplied; the other property slots are null.
                     EatsIconKt.EatsIcon(new EatsIconProperties(null, this.iconSource, null, null, null, null, 0x1FD), alignedModifier, composerImpl, 0, 0);

@@ -12,6 +12,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One composable class for three icons, chosen by mode: 0 draws a dot indicator, 1 a padded icon
@@ -44,7 +45,7 @@ public final class IconComposable2 implements Function2 {
             case 0:
                 // In mode 0 flags is only checked for null and is not otherwise read.
                 flags0.getClass();
-                SharedUiUtils3.DotIndicator(this.iconRes, composerElement, ComposerUtils.interleaveBits(1));
+                SharedUiUtils3.DotIndicator(this.iconRes, composerElement, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             case 1: {
                 int changed = flags0;
@@ -52,7 +53,7 @@ public final class IconComposable2 implements Function2 {
                 // body may be skipped through skipToGroupEnd.
                 boolean parametersChanged = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composerElement;
-                if (composerImpl.shouldExecute(changed & 1, parametersChanged)) {
+                if (composerImpl.shouldExecute(parametersChanged, changed & 1)) {
                     final Integer iconRes = this.iconRes;
                     if (iconRes != null) {
                         // The null and non-null branches open groups with different keys, so
@@ -77,7 +78,7 @@ public final class IconComposable2 implements Function2 {
                 int changed = flags0;
                 boolean parametersChanged = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composerElement;
-                if (composerImpl.shouldExecute(changed & 1, parametersChanged)) {
+                if (composerImpl.shouldExecute(parametersChanged, changed & 1)) {
                     final Integer iconRes2 = this.iconRes;
                     if (iconRes2 != null) {
                         composerImpl.startReplaceGroup(1952730326);

@@ -38,7 +38,7 @@ public final class IconDataSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] typeParametersSerializers() {
 
-        final KSerializer[] kSerializers = EmptySerializers.EMPTY;
+        final KSerializer[] kSerializers = EmptySerializers.emptyArray;
         return kSerializers;
     }
 

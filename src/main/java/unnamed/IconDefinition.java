@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import ru.yandex.eda.design.icons.IconDownloadType;
@@ -30,7 +31,7 @@ public final class IconDefinition {
             IconDefinition iconDefinition = (IconDefinition) obj;
             // name is compared with equals, so this.name must be non-null. type and downloadType
             // are compared by reference.
-            if (this.name.equals(iconDefinition.name) && this.type == iconDefinition.type && this.downloadType == iconDefinition.downloadType && njn.m(this.images, iconDefinition.images)) {
+            if (this.name.equals(iconDefinition.name) && this.type == iconDefinition.type && this.downloadType == iconDefinition.downloadType && Intrinsics.areEqual(this.images, iconDefinition.images)) {
                 return true;
             }
         }

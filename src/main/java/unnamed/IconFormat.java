@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text format holding one colored icon. Equality and hashing depend only on that icon.
  */
@@ -18,7 +20,7 @@ public final class IconFormat implements TextFormat {
         if (!(obj instanceof IconFormat))
             return false;
         obj = (IconFormat) obj;
-        if (!CommonUiUtils.areObjectsEqual(icon, ((IconFormat) (obj)).icon))
+        if (!Intrinsics.areEqual(icon, ((IconFormat) (obj)).icon))
             return false;
         return true;
     }

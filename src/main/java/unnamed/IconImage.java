@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IconImage {
     public final DarkIconImage dark;
     public final LightIconImage light;
@@ -19,7 +21,7 @@ public final class IconImage {
         }
         IconImage iconImage = (IconImage) obj;
         // Equality compares the whole light and dark objects.
-        if (CommonUiUtils.areObjectsEqual(this.light, iconImage.light) && CommonUiUtils.areObjectsEqual(this.dark, iconImage.dark)) {
+        if (Intrinsics.areEqual(this.light, iconImage.light) && Intrinsics.areEqual(this.dark, iconImage.dark)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eda.design.icons.IconDpi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Icon with separate dark and light theme URLs, a density and a size.
@@ -32,10 +33,10 @@ public final class IconImage2 {
         if (!(other instanceof IconImage2)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.darkUrl, ((IconImage2) other).darkUrl)
-                && CommonUiUtils.areObjectsEqual(this.lightUrl, ((IconImage2) other).lightUrl)
+        return Intrinsics.areEqual(this.darkUrl, ((IconImage2) other).darkUrl)
+                && Intrinsics.areEqual(this.lightUrl, ((IconImage2) other).lightUrl)
                 && this.dpi == ((IconImage2) other).dpi
-                && CommonUiUtils.areObjectsEqual(this.size, ((IconImage2) other).size);
+                && Intrinsics.areEqual(this.size, ((IconImage2) other).size);
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a required "label" child between optional "leadingIcon" and "trailingIcon" children,
@@ -93,7 +94,7 @@ public final class IconLabelMeasurePolicy implements IntrinsicMeasurePolicy {
                 break;
             }
             Object next = list.get(i);
-            if (CommonUiUtils.areObjectsEqual(JsonWriterUtils.getName((Resolver3) next), "leadingIcon")) {
+            if (Intrinsics.areEqual(JsonWriterUtils.getName((Resolver3) next), "leadingIcon")) {
                 resolver3 = next;
                 break;
             }
@@ -111,7 +112,7 @@ public final class IconLabelMeasurePolicy implements IntrinsicMeasurePolicy {
                 break;
             }
             Object next2 = list.get(i4);
-            if (CommonUiUtils.areObjectsEqual(JsonWriterUtils.getName((Resolver3) next2), "trailingIcon")) {
+            if (Intrinsics.areEqual(JsonWriterUtils.getName((Resolver3) next2), "trailingIcon")) {
                 resolver32 = next2;
                 break;
             }
@@ -126,7 +127,7 @@ public final class IconLabelMeasurePolicy implements IntrinsicMeasurePolicy {
             Object obj = list.get(i7);
             // The label is required; without a child named "label" the loop ends and
             // NoSuchElement-style failure is thrown below.
-            if (CommonUiUtils.areObjectsEqual(JsonWriterUtils.getName((Resolver3) obj), "label")) {
+            if (Intrinsics.areEqual(JsonWriterUtils.getName((Resolver3) obj), "label")) {
                 // Width is label plus both icons, height is the tallest of the three: icons 24×24
                 // and label 100×20 give 148×24.
                 Placeable placeableFindEntry3 = ((Resolver3) obj).findEntry(Constraints2.deflate(-(i2 + i5), 0, 2, j));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.ImageView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash include the ImageView, and ImageView keeps Object's identity equals. Two
@@ -30,7 +31,7 @@ public final class IconLoadContext {
             return false;
         }
         final IconLoadContext iconLoadContext = (IconLoadContext)o;
-        return CommonUiUtils.areObjectsEqual(this.analytics, iconLoadContext.analytics) && CommonUiUtils.areObjectsEqual(this.binWrapper, iconLoadContext.binWrapper) && CommonUiUtils.areObjectsEqual(this.imageView, iconLoadContext.imageView) && this.isDynamicBinEnabled == iconLoadContext.isDynamicBinEnabled && CommonUiUtils.areObjectsEqual(this.trackedIconUrl, iconLoadContext.trackedIconUrl);
+        return Intrinsics.areEqual(this.analytics, iconLoadContext.analytics) && Intrinsics.areEqual(this.binWrapper, iconLoadContext.binWrapper) && Intrinsics.areEqual(this.imageView, iconLoadContext.imageView) && this.isDynamicBinEnabled == iconLoadContext.isDynamicBinEnabled && Intrinsics.areEqual(this.trackedIconUrl, iconLoadContext.trackedIconUrl);
     }
 
     @Override

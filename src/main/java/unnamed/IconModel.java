@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: equality uses image and color only.
@@ -23,10 +24,10 @@ public final class IconModel implements Tag2 {
             return false;
         }
         IconModel iconModel = (IconModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.image, iconModel.image)) {
+        if (!Intrinsics.areEqual(this.image, iconModel.image)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.color, iconModel.color)) {
+        if (!Intrinsics.areEqual(this.color, iconModel.color)) {
             return false;
         }
         return true;

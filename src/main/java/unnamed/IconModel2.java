@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import com.yandex.plus.home.plaque.repository.graphql.cache.dto.NotificationDto$Position;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable icon. The first constructor is the decoding path, and the second is for direct
@@ -19,7 +20,7 @@ public final class IconModel2 implements ConstantsHolder4 {
     /**
      * Only position needs a lazily built serializer. The null slot belongs to url.
      */
-    public static final Lazy[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(17)), null};
+    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(17)), null};
 
 
     public final NotificationDto$Position position;
@@ -62,7 +63,7 @@ public final class IconModel2 implements ConstantsHolder4 {
         if (this.position != iconModel.position) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.url, iconModel.url)) {
+        if (!Intrinsics.areEqual(this.url, iconModel.url)) {
             return false;
         }
         return true;

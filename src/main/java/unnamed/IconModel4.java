@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared on icon and iconColor. iconColor may be null. icon is hashed without a
@@ -23,9 +24,9 @@ public final class IconModel4 implements IconSource {
                 IconModel4 al = (IconModel4)object;
 
                 String stli = al.icon;
-                if (CommonUiUtils.areObjectsEqual((Object)this.icon, (Object)stli)) {
+                if (Intrinsics.areEqual((Object)this.icon, (Object)stli)) {
                     ThemedColorModel model = al.iconColor;
-                    if (CommonUiUtils.areObjectsEqual((Object)this.iconColor, (Object)model)) {
+                    if (Intrinsics.areEqual((Object)this.iconColor, (Object)model)) {
                         return true;
                     }
                 }

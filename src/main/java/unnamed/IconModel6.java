@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IconModel6 extends IconModelBase {
     public final String placeholderId;
     public final String url;
@@ -19,9 +21,9 @@ public final class IconModel6 extends IconModelBase {
             return false;
         }
         IconModel6 iconModel6 = (IconModel6) obj;
-        return CommonUiUtils.areObjectsEqual(this.placeholderId, iconModel6.placeholderId) &&
-                CommonUiUtils.areObjectsEqual(this.url, iconModel6.url) &&
-                CommonUiUtils.areObjectsEqual(this.fallbackText, iconModel6.fallbackText);
+        return Intrinsics.areEqual(this.placeholderId, iconModel6.placeholderId) &&
+                Intrinsics.areEqual(this.url, iconModel6.url) &&
+                Intrinsics.areEqual(this.fallbackText, iconModel6.fallbackText);
     }
 
     /**

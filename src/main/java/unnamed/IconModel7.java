@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconModel7 implements IconSpec {
     public final androidx.compose.ui.graphics.vector.d painter;
@@ -21,7 +22,7 @@ public final class IconModel7 implements IconSpec {
             if (obj instanceof IconModel7) {
                 IconModel7 iconModel7 = (IconModel7) obj;
                 // onClick must be non-null, because equals is called on it directly.
-                if (CommonUiUtils.areObjectsEqual(this.painter, iconModel7.painter) && CommonUiUtils.areObjectsEqual(this.contentDescription, iconModel7.contentDescription) && this.onClick.equals(iconModel7.onClick)) {
+                if (Intrinsics.areEqual(this.painter, iconModel7.painter) && Intrinsics.areEqual(this.contentDescription, iconModel7.contentDescription) && this.onClick.equals(iconModel7.onClick)) {
                     return true;
                 }
             }

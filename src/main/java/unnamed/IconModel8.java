@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IconModel8 implements Model {
 
 	public final androidx.compose.ui.graphics.painter.a painter;
@@ -21,7 +23,7 @@ public final class IconModel8 implements Model {
 		if (this != o) {
 			if (o instanceof IconModel8) {
 				IconModel8 other = (IconModel8) o;
-				return njn.m(this.painter, other.painter) && njn.m(this.tint, other.tint);
+				return Intrinsics.areEqual(this.painter, other.painter) && Intrinsics.areEqual(this.tint, other.tint);
 			}
 			return false;
 		}

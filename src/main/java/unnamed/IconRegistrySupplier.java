@@ -17,7 +17,7 @@ implements Provider9 {
     @Override
     public final Object get() {
         EatsIconRegistry eatsIconRegistry = this.owner.iconRegistry();
-        EatsCommonUtils.requireNonNullComponent(eatsIconRegistry);
+        ComponentChecks.requireNonNullComponent(eatsIconRegistry);
         return eatsIconRegistry;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import android.graphics.drawable.Icon;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class IconRendererLambda implements Function2 {
     public final int branch;
@@ -23,12 +24,12 @@ public final class IconRendererLambda implements Function2 {
             case 0:
                 ((Integer) identityChanges).intValue();
                 // The flags do not depend on any stored state.
-                int changedFlags = ComposerUtils.interleaveBits(49);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
                 this.owner.drawIcon(this.icon, (Composer) composer, changedFlags);
                 return UnitValue.instance;
             default:
                 ((Integer) identityChanges).intValue();
-                changedFlags = ComposerUtils.interleaveBits(49);
+                changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
                 this.owner.drawIcon(this.icon, (Composer) composer, changedFlags);
                 return UnitValue.instance;
         }

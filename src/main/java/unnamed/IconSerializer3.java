@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -39,7 +41,7 @@ public final class IconSerializer3 implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(AbstractDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         String dark, light;
         dark = light = null;
         // Bit 0 marks dark and bit 1 marks light, so reading both gives 3.
@@ -81,13 +83,13 @@ public final class IconSerializer3 implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(AbstractEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         final Url icon = (Url) value;
-        final CompositeEncoder _encoder_ = encoder.beginNested(descriptor);
+        final CompositeEncoder _encoder_ = encoder.beginStructure(descriptor);
         // Dark is written before light, matching descriptor element order.
         _encoder_.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, icon.dark);
         _encoder_.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, icon.light);
-        _encoder_.flush();
+        _encoder_.endStructure(descriptor);
     }
 
     @Override

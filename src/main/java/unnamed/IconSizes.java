@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class IconSizes {
 
@@ -10,7 +11,7 @@ public abstract class IconSizes {
         if (iconState.content instanceof RegularStatusIcon) {
             return EatsComposeUtils.getIntDpToPx(24);
         }
-        if (CommonUiUtils.areObjectsEqual(iconState.content, StatusMarkers.PRIMARY)) {
+        if (Intrinsics.areEqual(iconState.content, StatusMarkers.PRIMARY)) {
             return EatsComposeUtils.getIntDpToPx(24);
         }
         if (iconState.content instanceof HighlightedStatusIcon) {
@@ -22,7 +23,7 @@ public abstract class IconSizes {
         if (iconState.content instanceof WarningStatusIcon) {
             return EatsComposeUtils.getIntDpToPx(24);
         }
-        if (CommonUiUtils.areObjectsEqual(iconState.content, StatusMarkers.SECONDARY)) {
+        if (Intrinsics.areEqual(iconState.content, StatusMarkers.SECONDARY)) {
             return EatsComposeUtils.getIntDpToPx(24);
         }
         if (iconState.content instanceof CompactStatusIcon) {
@@ -35,7 +36,7 @@ public abstract class IconSizes {
         if (iconState.content instanceof RegularStatusIcon) {
             return EatsComposeUtils.getIntDpToPx(14);
         }
-        if (CommonUiUtils.areObjectsEqual(iconState.content, StatusMarkers.PRIMARY)) {
+        if (Intrinsics.areEqual(iconState.content, StatusMarkers.PRIMARY)) {
             return EatsComposeUtils.getIntDpToPx(14);
         }
         if (iconState.content instanceof HighlightedStatusIcon) {
@@ -47,7 +48,7 @@ public abstract class IconSizes {
         if (iconState.content instanceof WarningStatusIcon) {
             return EatsComposeUtils.getIntDpToPx(14);
         }
-        if (CommonUiUtils.areObjectsEqual(iconState.content, StatusMarkers.SECONDARY)) {
+        if (Intrinsics.areEqual(iconState.content, StatusMarkers.SECONDARY)) {
             return EatsComposeUtils.getIntDpToPx(14);
         }
         if (iconState.content instanceof CompactStatusIcon) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.emergency_banner.dto.EmergencyBannerStyle$EmergencyBannerStyleType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class IconStyleEmergencyBanner implements EmergencyBannerStyle {
@@ -16,7 +18,7 @@ public final class IconStyleEmergencyBanner implements EmergencyBannerStyle {
      */
     public IconStyleEmergencyBanner(int seen, EmergencyBannerPayload payload) {
         if (1 != (seen & 1)) {
-            SerializationUtils.throwMissingField(seen, 1, IconDataSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, IconDataSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         // style is always ICON, whatever was decoded.
@@ -33,7 +35,7 @@ public final class IconStyleEmergencyBanner implements EmergencyBannerStyle {
             return false;
         }
         IconStyleEmergencyBanner other = (IconStyleEmergencyBanner) obj;
-        return this.style == other.style && CommonUiUtils.areObjectsEqual(this.payload, other.payload);
+        return this.style == other.style && Intrinsics.areEqual(this.payload, other.payload);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -73,7 +74,7 @@ public final class IconStyleEmergencyBannerPayloadSerializer implements Generate
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return SerializerDefaults.EMPTY_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-import ru.mimezo.client.model.responses.BduOrders$IconTemplate$Status;
+import ru.mimezo.client.model.responses.BduOrders;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class IconTemplate {
@@ -13,16 +15,16 @@ public final class IconTemplate {
     /**
      * Slot 0 lazily supplies the status serializer; uri at slot 1 needs none.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(15)), null};
-    public final BduOrders$IconTemplate$Status status;
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(15)), null};
+    public final BduOrders.IconTemplate.Status status;
     public final String uri;
 
     /**
      * Mask 3 covers both fields, so status and uri must each have been decoded.
      */
-    public IconTemplate(int seenMask, BduOrders$IconTemplate$Status status, String uri) {
+    public IconTemplate(int seenMask, BduOrders.IconTemplate.Status status, String uri) {
         if (3 != (seenMask & 3)) {
-            SerializationUtils.throwMissingField(seenMask, 3, IconTemplateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, IconTemplateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = status;
@@ -38,7 +40,7 @@ public final class IconTemplate {
             return false;
         }
         IconTemplate iconTemplate = (IconTemplate) obj;
-        return this.status == iconTemplate.status && CommonUiUtils.areObjectsEqual(this.uri, iconTemplate.uri);
+        return this.status == iconTemplate.status && Intrinsics.areEqual(this.uri, iconTemplate.uri);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconTextContent {
 
@@ -29,12 +30,12 @@ public final class IconTextContent {
             IconTextContent that = (IconTextContent) o;
             // equals tolerates null fields, but hashCode dereferences all three, so hashing throws
             // if any is null.
-            if (!CommonUiUtils.areObjectsEqual(this.icon, that.icon)) {
+            if (!Intrinsics.areEqual(this.icon, that.icon)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.background, that.background)) {
+            } else if (!Intrinsics.areEqual(this.background, that.background)) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.text, that.text);
+                return Intrinsics.areEqual(this.text, that.text);
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class IconWithFallback {
@@ -29,7 +30,7 @@ public final class IconWithFallback {
             return false;
         }
         IconWithFallback iconWithFallback = (IconWithFallback) other;
-        return CommonUiUtils.areObjectsEqual(this.uri, iconWithFallback.uri) && CommonUiUtils.areObjectsEqual(this.fallbackUri, iconWithFallback.fallbackUri);
+        return Intrinsics.areEqual(this.uri, iconWithFallback.uri) && Intrinsics.areEqual(this.fallbackUri, iconWithFallback.fallbackUri);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class IconWithFallbackResponse {
@@ -38,7 +39,7 @@ public final class IconWithFallbackResponse {
             return false;
         }
         IconWithFallbackResponse iconWithFallbackResponse = (IconWithFallbackResponse) other;
-        if (CommonUiUtils.areObjectsEqual(this.uri, iconWithFallbackResponse.uri) && CommonUiUtils.areObjectsEqual(this.fallbackUri, iconWithFallbackResponse.fallbackUri)) {
+        if (Intrinsics.areEqual(this.uri, iconWithFallbackResponse.uri) && Intrinsics.areEqual(this.fallbackUri, iconWithFallbackResponse.fallbackUri)) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
@@ -29,7 +30,7 @@ public final class IconWithFallbackResponseSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        final StringValueSerializer instance = StringValueSerializer.instance;
+        final StringSerializer instance = StringSerializer.INSTANCE;
         return new KSerializer[] { instance, BuiltinSerializersKt.getNullable(instance) };
     }
 
@@ -52,7 +53,7 @@ public final class IconWithFallbackResponseSerializer implements GeneratedSerial
                         throw new UnknownFieldException(elementIndex);
                     }
                     // The previous value is passed in if fallback_uri repeats.
-                    o = (String) elementDecoder.decodeSerializableElement(descriptor, 1, StringValueSerializer.instance, o);
+                    o = (String) elementDecoder.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, o);
                     intern |= 2;
                 } else {
                     decodeSerializableElement = elementDecoder.decodeStringElement(descriptor, 0);
@@ -85,7 +86,7 @@ public final class IconWithFallbackResponseSerializer implements GeneratedSerial
         if (beginNested.shouldEncodeElementDefault(descriptor2, 1) || iconWithFallbackResponse2.fallbackUri != null) {
             final String fallbackUri = iconWithFallbackResponse2.fallbackUri;
             final SerialDescriptor descriptor2 = descriptor;
-            beginNested.encodeNullableSerializableElement(descriptor2, 1, StringValueSerializer.instance, fallbackUri);
+            beginNested.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, fallbackUri);
         }
         beginNested.endStructure(descriptor);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -27,7 +28,7 @@ implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
@@ -51,7 +52,7 @@ implements GeneratedSerializer {
                         throw new UnknownFieldException(index);
                     }
                     // The previous fallbackUri is passed in as the old value for this element.
-                    fallbackUri = (String) structureDecoder.decodeSerializableElement(descriptor, 1, StringValueSerializer.instance, fallbackUri);
+                    fallbackUri = (String) structureDecoder.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, fallbackUri);
                     seenMask |= 2;
                     continue;
                 }
@@ -80,7 +81,7 @@ implements GeneratedSerializer {
         // Writes in index order: uri as a plain string, and fallbackUri through the string
         // serializer.
         structureEncoder.encodeStringElement(descriptor, 0, iconWithFallback.uri);
-        structureEncoder.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.instance, iconWithFallback.fallbackUri);
+        structureEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, iconWithFallback.fallbackUri);
         structureEncoder.endStructure(descriptor);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconWithHint implements IconModel3 {
    public final MapPinDeliveryInfo deliveryInfo;
@@ -46,12 +47,12 @@ public final class IconWithHint implements IconModel3 {
          return false;
       } else {
          IconWithHint data = (IconWithHint)other;
-         if (!CommonUiUtils.areObjectsEqual(this.icon, data.icon)) {
+         if (!Intrinsics.areEqual(this.icon, data.icon)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.hint, data.hint)) {
+         } else if (!Intrinsics.areEqual(this.hint, data.hint)) {
             return false;
          } else {
-            return !CommonUiUtils.areObjectsEqual(this.deliveryInfo, data.deliveryInfo) ? false : true;
+            return !Intrinsics.areEqual(this.deliveryInfo, data.deliveryInfo) ? false : true;
          }
       }
    }

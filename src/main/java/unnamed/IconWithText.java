@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IconWithText {
     public final String id;
@@ -33,7 +34,7 @@ public final class IconWithText {
         }
         IconWithText iconWithText = (IconWithText) obj;
         // id takes no part in equality or hashing, so items that differ only by id are equal.
-        return CommonUiUtils.areObjectsEqual(this.icon, iconWithText.icon) && CommonUiUtils.areObjectsEqual(this.text, iconWithText.text) && CommonUiUtils.areObjectsEqual(this.delimiter, iconWithText.delimiter);
+        return Intrinsics.areEqual(this.icon, iconWithText.icon) && Intrinsics.areEqual(this.text, iconWithText.text) && Intrinsics.areEqual(this.delimiter, iconWithText.delimiter);
     }
 
     public int hashCode() {

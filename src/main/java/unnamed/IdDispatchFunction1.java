@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 import android.net.Uri;
 import android.view.View;
@@ -47,7 +48,7 @@ public final /* synthetic */ class IdDispatchFunction1 implements Function1 {
         int id = this.id;
         Object instance = this.instance;
         // Bodies that act only through side effects return this shared unit value instead of null.
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = UnitValue.instance;
         // Ids 0 to 28 have their own case. Any other id, negatives included, lands in default, so
         // a new body needs its own case above default.
         switch (id) {
@@ -154,14 +155,14 @@ public final /* synthetic */ class IdDispatchFunction1 implements Function1 {
                 kotlinx.serialization.modules.SerializersModuleBuilder serializersModule = (kotlinx.serialization.modules.SerializersModuleBuilder) p;
                 CollectionFeature feature = (CollectionFeature) instance;
                 ModuleEntrySerializer entrySerializer = new ModuleEntrySerializer((ModuleDependency) feature.holder.value);
-                serializersModule.f(KClassLookup.of(ModuleEntry.class), entrySerializer);
+                serializersModule.f(Reflection.getOrCreateKotlinClass(ModuleEntry.class), entrySerializer);
                 return unit;
             // The loader's result is cast to LoadedDocument, so a loader returning any other type
             // fails here.
             case 20:
                 InputStream stream = (InputStream) p;
                 DocumentServiceLoader documentServiceLoader = (DocumentServiceLoader) instance;
-                Map headers = kotlin.collections.a.w();
+                Map headers = kotlin.collections.MapsKt.emptyMap();
                 return (LoadedDocument) documentServiceLoader.load(stream, headers);
             case 21:
                 ImageController controller = (ImageController) p;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IdleState2 implements Providers {
 
     public final DocumentEpoch epoch;
@@ -39,9 +41,9 @@ public final class IdleState2 implements Providers {
             return false;
         }
         IdleState2 that = (IdleState2) other;
-        return CommonUiUtils.areEqual(this.epoch, that.epoch)
-                && CommonUiUtils.areEqual(this.lastDocument, that.lastDocument)
-                && CommonUiUtils.areEqual(this.query, that.query);
+        return Intrinsics.areEqual(this.epoch, that.epoch)
+                && Intrinsics.areEqual(this.lastDocument, that.lastDocument)
+                && Intrinsics.areEqual(this.query, that.query);
     }
 
     @Override

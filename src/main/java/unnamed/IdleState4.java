@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IdleState4 implements PhoneState {
     public final String phone;
 
@@ -19,7 +21,7 @@ public final class IdleState4 implements PhoneState {
             return false;
         }
         IdleState4 state = (IdleState4) other;
-        if (!CommonUiUtils.areObjectsEqual(this.phone, state.phone)) {
+        if (!Intrinsics.areEqual(this.phone, state.phone)) {
             return false;
         }
         return true;

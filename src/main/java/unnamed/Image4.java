@@ -5,6 +5,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.taxi.common_models.net.FormattedText$VerticalAlignment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields missing from the input get defaults. With seen = 5 only tag and color are kept,
@@ -85,7 +86,7 @@ public final class Image4 extends SerializedPolymorphicBase implements Formatted
         Image4 image4 = (Image4) other;
         // Writing !(a ^ true) is the same as a. All six fields must match, including the constant
         // flag.
-        return !(CommonUiUtils.areObjectsEqual(this.tag, image4.tag) ^ true) && this.verticalAlignment == image4.verticalAlignment && !(CommonUiUtils.areObjectsEqual(this.color, image4.color) ^ true) && this.width == image4.width && this.height == image4.height && this.updateFontMetrics == image4.updateFontMetrics;
+        return !(Intrinsics.areEqual(this.tag, image4.tag) ^ true) && this.verticalAlignment == image4.verticalAlignment && !(Intrinsics.areEqual(this.color, image4.color) ^ true) && this.width == image4.width && this.height == image4.height && this.updateFontMetrics == image4.updateFontMetrics;
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.feature.search_fts.impl.domain.models.BadgeType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageBadge implements BadgeItem {
     public final BadgeType type;
@@ -21,7 +22,7 @@ public final class ImageBadge implements BadgeItem {
             return false;
         }
         ImageBadge imageBadge = (ImageBadge) obj;
-        return this.type == imageBadge.type && CommonUiUtils.areObjectsEqual(this.image, imageBadge.image);
+        return this.type == imageBadge.type && Intrinsics.areEqual(this.image, imageBadge.image);
     }
 
     public int hashCode() {

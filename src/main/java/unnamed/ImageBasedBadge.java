@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.retail.product_page_impl.data.BadgeType;
@@ -26,7 +27,7 @@ public final class ImageBasedBadge implements PolymorphicPayload
 			this.image = image;
 			return;
 		}
-		SerializationErrors.throwMissingField(n, 1, ImageBasedPayloadSerializer.instance.getDescriptor());
+		PluginExceptionsKt.throwMissingFieldException(n, 1, ImageBasedPayloadSerializer.instance.getDescriptor());
 		// Reached only if throwMissingField returns. throw null then raises NullPointerException,
 		// so construction never completes without bit 0x1.
 		throw null;

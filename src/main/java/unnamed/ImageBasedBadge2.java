@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.favourite_category.CategoryBadgeType;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ImageBasedBadge2 implements CategoryBadge {
@@ -16,7 +18,7 @@ public final class ImageBasedBadge2 implements CategoryBadge {
 
     public ImageBasedBadge2(int bitMask, ThemedColor backgroundColor, ThemedText text, ThemedImage image) {
         if (7 != (bitMask & 7)) {
-            SerializationUtils.throwMissingField(bitMask, 7, ImageBasedSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bitMask, 7, ImageBasedSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = CategoryBadgeType.IMAGE_BASED;
@@ -37,13 +39,13 @@ public final class ImageBasedBadge2 implements CategoryBadge {
         if (this.type != imageBasedBadge2.type) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.image, imageBasedBadge2.image)) {
+        if (!Intrinsics.areEqual(this.image, imageBasedBadge2.image)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.text, imageBasedBadge2.text)) {
+        if (!Intrinsics.areEqual(this.text, imageBasedBadge2.text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, imageBasedBadge2.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, imageBasedBadge2.backgroundColor)) {
             return false;
         }
         return true;

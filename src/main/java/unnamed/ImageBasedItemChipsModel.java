@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.common_models.data.place.SearchItemBadgeType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageBasedItemChipsModel implements ItemChipsModel {
     public final ThemedImage image;
@@ -23,7 +24,7 @@ public final class ImageBasedItemChipsModel implements ItemChipsModel {
             return false;
         }
         ImageBasedItemChipsModel imageBasedItemChipsModel = (ImageBasedItemChipsModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.image, imageBasedItemChipsModel.image) && this.type == imageBasedItemChipsModel.type;
+        return Intrinsics.areEqual(this.image, imageBasedItemChipsModel.image) && this.type == imageBasedItemChipsModel.type;
     }
 
     @Override

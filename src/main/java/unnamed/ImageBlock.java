@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ImageBlock implements TypedPayload10 {
@@ -14,7 +16,7 @@ public final class ImageBlock implements TypedPayload10 {
         // Bit 0 of seen marks that image was decoded. Without it, construction does not continue
         // past this block.
         if (1 != (seen & 1)) {
-            v0o.G(seen, 1, ImageBlockSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ImageBlockSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.image = image;
@@ -32,7 +34,7 @@ public final class ImageBlock implements TypedPayload10 {
 
         final ImageBlock o = (ImageBlock) other;
 
-        if (!CommonUiUtils.areObjectsEqual(image, (o).image)) {
+        if (!Intrinsics.areEqual(image, (o).image)) {
             return false;
         }
 

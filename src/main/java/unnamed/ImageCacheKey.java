@@ -5,6 +5,7 @@ import android.content.Context;
 import coil.memory.MemoryCache;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key made of data plus options. equals and hashCode must cover the same fields, or cache lookups
@@ -41,15 +42,15 @@ public final class ImageCacheKey {
         if (ownData == data) {
             dataEqual = true;
         } else if (!(ownData instanceof ImageRequestConfig) || !(data instanceof ImageRequestConfig)) {
-            dataEqual = CommonUiUtils.areObjectsEqual(ownData, data);
+            dataEqual = Intrinsics.areEqual(ownData, data);
         } else {
             ImageRequestConfig imageRequestConfig = (ImageRequestConfig) ownData;
             Context context = imageRequestConfig.context;
             ImageRequestConfig imageRequestConfig2 = (ImageRequestConfig) data;
             // data and colorSpace use equals directly, so they must be non-null. A field that
             // should split cache entries must be added both here and in hashCode.
-            dataEqual = CommonUiUtils.areObjectsEqual(context, imageRequestConfig2.context) && imageRequestConfig.data.equals(imageRequestConfig2.data) && CommonUiUtils.areObjectsEqual(imageRequestConfig.memoryCacheKey, imageRequestConfig2.memoryCacheKey) && CommonUiUtils.areObjectsEqual(imageRequestConfig.diskCacheKey, imageRequestConfig2.diskCacheKey) && imageRequestConfig.bitmapConfig == imageRequestConfig2.bitmapConfig && CommonUiUtils.areObjectsEqual(imageRequestConfig.transformations, imageRequestConfig2.transformations)
-                    && CommonUiUtils.areObjectsEqual(imageRequestConfig.fetchOptions, imageRequestConfig2.fetchOptions) && imageRequestConfig.allowHardware == imageRequestConfig2.allowHardware && imageRequestConfig.allowRgb565 == imageRequestConfig2.allowRgb565 && imageRequestConfig.premultipliedAlpha == imageRequestConfig2.premultipliedAlpha && imageRequestConfig.allowInexactSize == imageRequestConfig2.allowInexactSize && imageRequestConfig.memoryCachePolicy == imageRequestConfig2.memoryCachePolicy && imageRequestConfig.diskCachePolicy == imageRequestConfig2.diskCachePolicy && imageRequestConfig.networkCachePolicy == imageRequestConfig2.networkCachePolicy && imageRequestConfig.colorSpace.equals(imageRequestConfig2.colorSpace) && imageRequestConfig.scale == imageRequestConfig2.scale && imageRequestConfig.precision == imageRequestConfig2.precision && CommonUiUtils.areObjectsEqual(imageRequestConfig.size, imageRequestConfig2.size);
+            dataEqual = Intrinsics.areEqual(context, imageRequestConfig2.context) && imageRequestConfig.data.equals(imageRequestConfig2.data) && Intrinsics.areEqual(imageRequestConfig.memoryCacheKey, imageRequestConfig2.memoryCacheKey) && Intrinsics.areEqual(imageRequestConfig.diskCacheKey, imageRequestConfig2.diskCacheKey) && imageRequestConfig.bitmapConfig == imageRequestConfig2.bitmapConfig && Intrinsics.areEqual(imageRequestConfig.transformations, imageRequestConfig2.transformations)
+                    && Intrinsics.areEqual(imageRequestConfig.fetchOptions, imageRequestConfig2.fetchOptions) && imageRequestConfig.allowHardware == imageRequestConfig2.allowHardware && imageRequestConfig.allowRgb565 == imageRequestConfig2.allowRgb565 && imageRequestConfig.premultipliedAlpha == imageRequestConfig2.premultipliedAlpha && imageRequestConfig.allowInexactSize == imageRequestConfig2.allowInexactSize && imageRequestConfig.memoryCachePolicy == imageRequestConfig2.memoryCachePolicy && imageRequestConfig.diskCachePolicy == imageRequestConfig2.diskCachePolicy && imageRequestConfig.networkCachePolicy == imageRequestConfig2.networkCachePolicy && imageRequestConfig.colorSpace.equals(imageRequestConfig2.colorSpace) && imageRequestConfig.scale == imageRequestConfig2.scale && imageRequestConfig.precision == imageRequestConfig2.precision && Intrinsics.areEqual(imageRequestConfig.size, imageRequestConfig2.size);
         }
         return dataEqual && this.options.equals(imageCacheKey.options);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Chip showing an image, with optional background colour and click deeplink.
  */
@@ -30,13 +32,13 @@ public final class ImageChip implements BackgroundColorHolder {
         if (!(o instanceof ImageChip)) return false;
         ImageChip other = (ImageChip) o;
         String otherImageUrl = other.imageUrl;
-        if (!CommonUiUtils.areObjectsEqual(this.imageUrl, otherImageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, otherImageUrl)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, other.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, other.backgroundColor)) {
             return false;
         }
-		if (!CommonUiUtils.areObjectsEqual(this.clickActionDeeplink, other.clickActionDeeplink)) {
+		if (!Intrinsics.areEqual(this.clickActionDeeplink, other.clickActionDeeplink)) {
 			return false;
 		}
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.place.ChipsType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ImageChipsPayload implements PlaceChipsItem {
@@ -37,7 +38,7 @@ public final class ImageChipsPayload implements PlaceChipsItem {
             return false;
         }
         ImageChipsPayload imageChipsPayload = (ImageChipsPayload) obj;
-        return getType() == imageChipsPayload.getType() && CommonUiUtils.areObjectsEqual(this.payload, imageChipsPayload.payload);
+        return getType() == imageChipsPayload.getType() && Intrinsics.areEqual(this.payload, imageChipsPayload.payload);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.widgets.common.bottomsheet.BottomSheetDialogView;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageConfig {
     public final ImageModel2 model;
@@ -36,16 +37,16 @@ public final class ImageConfig {
         if (!(other instanceof ImageConfig))
             return false;
         ImageConfig other_ = (ImageConfig) other;
-        if (!CommonUiUtils.areObjectsEqual(model, other_.model))
+        if (!Intrinsics.areEqual(model, other_.model))
             return false;
         // scale is compared by reference, not with equals.
         if (scale != other_.scale)
             return false;
-        if (!CommonUiUtils.areObjectsEqual(paddingTop, other_.paddingTop))
+        if (!Intrinsics.areEqual(paddingTop, other_.paddingTop))
             return false;
         if (Float.compare(alfa, other_.alfa) != 0)
             return false;
-        if (!CommonUiUtils.areObjectsEqual(paddingLeft, other_.paddingLeft))
+        if (!Intrinsics.areEqual(paddingLeft, other_.paddingLeft))
             return false;
         return true;
     }

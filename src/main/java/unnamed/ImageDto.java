@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -13,7 +15,7 @@ public final class ImageDto {
         if (3 != (seen & 3)) {
             // Bit 1 is light and bit 2 is dark. For example, seen = 1 means dark is missing. If
             // the helper returns, throw null raises a NullPointerException.
-            SerializationErrors.throwMissingFieldException(seen, 3, ImageDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ImageDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.light = light;

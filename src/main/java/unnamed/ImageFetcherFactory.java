@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -36,7 +37,7 @@ public final class ImageFetcherFactory implements FetcherFactory {
                 return new InMemorySourceFetcher(byteBuffer, decodeOptions, 1);
             case 3:
                 Uri uri2 = (Uri) data;
-                if (njn.m(uri2.getScheme(), "content")) {
+                if (Intrinsics.areEqual(uri2.getScheme(), "content")) {
                     return new UriSourceFetcher(uri2, decodeOptions, 1);
                 }
                 return null;
@@ -48,7 +49,7 @@ public final class ImageFetcherFactory implements FetcherFactory {
                 return new u3k(file);
             default:
                 Uri uri3 = (Uri) data;
-                if (njn.m(uri3.getScheme(), "android.resource")) {
+                if (Intrinsics.areEqual(uri3.getScheme(), "android.resource")) {
                     return new UriSourceFetcher(uri3, decodeOptions, 2);
                 }
                 return null;

@@ -24,7 +24,7 @@ public final class ImageFileSource extends AbstractDataSource {
         this.mediaType = mediaType;
         this.inMemory = inMemory;
         // The bytes are read through getValue only on the inMemory paths.
-        this.bytes = kotlin.a.b(new BranchingAction(23, imageAttachmentFactory, imageFileInfo));
+        this.bytes = kotlin.LazyKt.lazy(new BranchingAction(23, imageAttachmentFactory, imageFileInfo));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageFormatValue implements TextFormat {
    public final BackgroundModel image;
 
@@ -16,7 +18,7 @@ public final class ImageFormatValue implements TextFormat {
       } else {
          ImageFormatValue value = (ImageFormatValue)other;
          // Equality depends only on image, matching hashCode.
-         return njn.m(this.image, value.image);
+         return Intrinsics.areEqual(this.image, value.image);
       }
    }
 

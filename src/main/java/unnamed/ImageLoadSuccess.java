@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loaded image state pairing the painter with its result.
  */
@@ -25,8 +27,8 @@ public final class ImageLoadSuccess extends ImageLoadState {
             return false;
         }
         ImageLoadSuccess imageLoadSuccess = (ImageLoadSuccess) obj;
-        return CommonUiUtils.areObjectsEqual(this.painter, imageLoadSuccess.painter) &&
-                CommonUiUtils.areObjectsEqual(this.result, imageLoadSuccess.result);
+        return Intrinsics.areEqual(this.painter, imageLoadSuccess.painter) &&
+                Intrinsics.areEqual(this.result, imageLoadSuccess.result);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageModel extends ColorUtils2 {
     public final String avatarUrl;
 
@@ -14,7 +16,7 @@ public final class ImageModel extends ColorUtils2 {
         if (!(other instanceof ImageModel)) return false;
 
         ImageModel otherModel = (ImageModel) other;
-        if (!CommonUiUtils.areObjectsEqual(avatarUrl, otherModel.avatarUrl)) return false;
+        if (!Intrinsics.areEqual(avatarUrl, otherModel.avatarUrl)) return false;
 
         return true;
     }

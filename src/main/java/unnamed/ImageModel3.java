@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageModel3 implements ImageSpec2 {
     public final String imageUrlLight;
     public final String imageUrlDark;
@@ -38,13 +40,13 @@ public final class ImageModel3 implements ImageSpec2 {
             return false;
         }
         ImageModel3 other = (ImageModel3) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.imageUrlLight, other.imageUrlLight)) {
+        if (!Intrinsics.areEqual(this.imageUrlLight, other.imageUrlLight)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.imageUrlDark, other.imageUrlDark)) {
+        if (!Intrinsics.areEqual(this.imageUrlDark, other.imageUrlDark)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.imageContentScale, other.imageContentScale)) {
+        if (!Intrinsics.areEqual(this.imageContentScale, other.imageContentScale)) {
             return false;
         }
         // The long colour values are compared through Color2.sameValue, not with ==.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageOnly implements Actions {
 
     public final EatsImageProperties image;
@@ -18,7 +20,7 @@ public final class ImageOnly implements Actions {
         }
 
         // equals accepts a null image.
-        return CommonUiUtils.areObjectsEqual(this.image, ((ImageOnly)o).image);
+        return Intrinsics.areEqual(this.image, ((ImageOnly)o).image);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class ImageOriginListener implements EventLogger2 {
                 // Resumes only while the continuation is active, so one already resumed or
                 // cancelled is left alone.
                 if (continuation.isActive()) {
-                    continuation.resumeWith(UnitValue.INSTANCE);
+                    continuation.resumeWith(UnitValue.instance);
                 }
                 return;
             default:

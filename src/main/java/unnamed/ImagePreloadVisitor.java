@@ -26,7 +26,7 @@ public final class ImagePreloadVisitor extends UiUtils3 {
     @Override
     public final Object resolveDivItem(com.yandex.div2.u div, ValueResolver valueResolver) {
         preloadBackground(div, valueResolver);
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 
     /**
@@ -81,7 +81,7 @@ public final class ImagePreloadVisitor extends UiUtils3 {
             }
             this.preloadedImages.add(this.imageLoader.loader.loadImage(uri, this.resolver, -1));
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 
     @Override
@@ -105,38 +105,38 @@ public final class ImagePreloadVisitor extends UiUtils3 {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 
     @Override
     public final Object visitListDiv(DivListDiv item, ValueResolver valueResolver) {
         // For this item kind, only background images are preloaded.
         preloadBackground(item, valueResolver);
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 
     @Override
     public final Object visitGalleryHolder(DivGalleryHolder item, ValueResolver valueResolver) {
         preloadBackground(item, valueResolver);
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 
     @Override
     public final Object visitWrapper23(DivWrapper23 item, ValueResolver valueResolver) {
         preloadBackground(item, valueResolver);
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 
     @Override
     public final Object visitContainerWrapper(DivContainerWrapper2 item, ValueResolver valueResolver) {
         preloadBackground(item, valueResolver);
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 
     @Override
     public final Object visitWrapper16(DivWrapper16 item, ValueResolver valueResolver) {
         preloadBackground(item, valueResolver);
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 
     @Override
@@ -156,12 +156,12 @@ public final class ImagePreloadVisitor extends UiUtils3 {
             // than loadImage.
             this.preloadedImages.add(this.imageLoader.loader.loadImageBytes(uri, this.resolver, -1));
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 
     @Override
     public final Object visitItemWrapper12(DivItemWrapper12 item, ValueResolver valueResolver) {
         preloadBackground(item, valueResolver);
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable image request; equality and hashing cover all six fields, so two requests with the
  * same values are interchangeable as map or set keys.
@@ -48,19 +50,19 @@ public final class ImageRequest2 implements ImageModel2 {
             return false;
         }
         ImageRequest2 request = (ImageRequest2) other;
-        if (!CommonUiUtils.areObjectsEqual(this.url, request.url)) {
+        if (!Intrinsics.areEqual(this.url, request.url)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.placeholder, request.placeholder)) {
+        if (!Intrinsics.areEqual(this.placeholder, request.placeholder)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.imageSize, request.imageSize)) {
+        if (!Intrinsics.areEqual(this.imageSize, request.imageSize)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.error, request.error)) {
+        if (!Intrinsics.areEqual(this.error, request.error)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.transformation, request.transformation)) {
+        if (!Intrinsics.areEqual(this.transformation, request.transformation)) {
             return false;
         }
         return this.shouldApplySdkDefaults == request.shouldApplySdkDefaults;

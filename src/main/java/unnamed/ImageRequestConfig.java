@@ -11,6 +11,7 @@ import coil.size.Scale;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds every setting of one image request. equals and hashCode both cover all 35 fields.
@@ -144,18 +145,18 @@ public final class ImageRequestConfig {
          // data, colorSpace and lifecycle are called directly, so they must be non-null on this
          // side. Enum-typed fields are compared by identity.
          if (var1 instanceof ImageRequestConfig
-            && CommonUiUtils.areObjectsEqual(this.context, ((ImageRequestConfig)var1).context)
+            && Intrinsics.areEqual(this.context, ((ImageRequestConfig)var1).context)
             && this.data.equals(((ImageRequestConfig)var1).data)
-            && CommonUiUtils.areObjectsEqual(this.target, ((ImageRequestConfig)var1).target)
-            && CommonUiUtils.areObjectsEqual(this.listener, ((ImageRequestConfig)var1).listener)
-            && CommonUiUtils.areObjectsEqual(this.memoryCacheKey, ((ImageRequestConfig)var1).memoryCacheKey)
-            && CommonUiUtils.areObjectsEqual(this.diskCacheKey, ((ImageRequestConfig)var1).diskCacheKey)
+            && Intrinsics.areEqual(this.target, ((ImageRequestConfig)var1).target)
+            && Intrinsics.areEqual(this.listener, ((ImageRequestConfig)var1).listener)
+            && Intrinsics.areEqual(this.memoryCacheKey, ((ImageRequestConfig)var1).memoryCacheKey)
+            && Intrinsics.areEqual(this.diskCacheKey, ((ImageRequestConfig)var1).diskCacheKey)
             && this.bitmapConfig == ((ImageRequestConfig)var1).bitmapConfig
             && this.precision == ((ImageRequestConfig)var1).precision
-            && CommonUiUtils.areObjectsEqual(this.transformations, ((ImageRequestConfig)var1).transformations)
-            && CommonUiUtils.areObjectsEqual(this.transitionFactory, ((ImageRequestConfig)var1).transitionFactory)
-            && CommonUiUtils.areObjectsEqual(this.fetchOptions, ((ImageRequestConfig)var1).fetchOptions)
-            && CommonUiUtils.areObjectsEqual(this.defaults, ((ImageRequestConfig)var1).defaults)
+            && Intrinsics.areEqual(this.transformations, ((ImageRequestConfig)var1).transformations)
+            && Intrinsics.areEqual(this.transitionFactory, ((ImageRequestConfig)var1).transitionFactory)
+            && Intrinsics.areEqual(this.fetchOptions, ((ImageRequestConfig)var1).fetchOptions)
+            && Intrinsics.areEqual(this.defaults, ((ImageRequestConfig)var1).defaults)
             && this.allowHardware == ((ImageRequestConfig)var1).allowHardware
             && this.allowRgb565 == ((ImageRequestConfig)var1).allowRgb565
             && this.premultipliedAlpha == ((ImageRequestConfig)var1).premultipliedAlpha
@@ -163,22 +164,22 @@ public final class ImageRequestConfig {
             && this.memoryCachePolicy == ((ImageRequestConfig)var1).memoryCachePolicy
             && this.diskCachePolicy == ((ImageRequestConfig)var1).diskCachePolicy
             && this.networkCachePolicy == ((ImageRequestConfig)var1).networkCachePolicy
-            && CommonUiUtils.areObjectsEqual(this.decoderFactory, ((ImageRequestConfig)var1).decoderFactory)
-            && CommonUiUtils.areObjectsEqual(this.fetcherFactory, ((ImageRequestConfig)var1).fetcherFactory)
-            && CommonUiUtils.areObjectsEqual(this.interceptorFactory, ((ImageRequestConfig)var1).interceptorFactory)
-            && CommonUiUtils.areObjectsEqual(this.eventListenerFactory, ((ImageRequestConfig)var1).eventListenerFactory)
-            && CommonUiUtils.areObjectsEqual(this.placeholderResId, ((ImageRequestConfig)var1).placeholderResId)
-            && CommonUiUtils.areObjectsEqual(this.placeholder, ((ImageRequestConfig)var1).placeholder)
-            && CommonUiUtils.areObjectsEqual(this.errorResId, ((ImageRequestConfig)var1).errorResId)
-            && CommonUiUtils.areObjectsEqual(this.error, ((ImageRequestConfig)var1).error)
-            && CommonUiUtils.areObjectsEqual(this.fallbackResId, ((ImageRequestConfig)var1).fallbackResId)
-            && CommonUiUtils.areObjectsEqual(this.fallback, ((ImageRequestConfig)var1).fallback)
-            && CommonUiUtils.areObjectsEqual(this.sizeSpec, ((ImageRequestConfig)var1).sizeSpec)
+            && Intrinsics.areEqual(this.decoderFactory, ((ImageRequestConfig)var1).decoderFactory)
+            && Intrinsics.areEqual(this.fetcherFactory, ((ImageRequestConfig)var1).fetcherFactory)
+            && Intrinsics.areEqual(this.interceptorFactory, ((ImageRequestConfig)var1).interceptorFactory)
+            && Intrinsics.areEqual(this.eventListenerFactory, ((ImageRequestConfig)var1).eventListenerFactory)
+            && Intrinsics.areEqual(this.placeholderResId, ((ImageRequestConfig)var1).placeholderResId)
+            && Intrinsics.areEqual(this.placeholder, ((ImageRequestConfig)var1).placeholder)
+            && Intrinsics.areEqual(this.errorResId, ((ImageRequestConfig)var1).errorResId)
+            && Intrinsics.areEqual(this.error, ((ImageRequestConfig)var1).error)
+            && Intrinsics.areEqual(this.fallbackResId, ((ImageRequestConfig)var1).fallbackResId)
+            && Intrinsics.areEqual(this.fallback, ((ImageRequestConfig)var1).fallback)
+            && Intrinsics.areEqual(this.sizeSpec, ((ImageRequestConfig)var1).sizeSpec)
             && this.colorSpace.equals(((ImageRequestConfig)var1).colorSpace)
             && this.scale == ((ImageRequestConfig)var1).scale
-            && CommonUiUtils.areObjectsEqual(this.size, ((ImageRequestConfig)var1).size)
+            && Intrinsics.areEqual(this.size, ((ImageRequestConfig)var1).size)
             && this.lifecycle.equals(((ImageRequestConfig)var1).lifecycle)
-            && CommonUiUtils.areObjectsEqual(this.extras, ((ImageRequestConfig)var1).extras)) {
+            && Intrinsics.areEqual(this.extras, ((ImageRequestConfig)var1).extras)) {
             return true;
          }
 

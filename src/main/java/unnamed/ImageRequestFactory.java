@@ -26,10 +26,10 @@ public final class ImageRequestFactory {
         // LazyThreadSafetyMode.NONE adds no synchronization, so the providers should be read from
         // one thread only.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        smallSizeProvider = kotlin.a.a(mode, smallSize);
-        sizeProvider = kotlin.a.a(mode, new ActivityDimensionProvider(this, 1));
-        cornerRadiusProvider = kotlin.a.a(mode, new ActivityDimensionProvider(this, 2));
-        borderProvider = kotlin.a.a(mode, new ActivityDimensionProvider(this, 3));
+        smallSizeProvider = kotlin.LazyKt.lazy(mode, smallSize);
+        sizeProvider = kotlin.LazyKt.lazy(mode, new ActivityDimensionProvider(this, 1));
+        cornerRadiusProvider = kotlin.LazyKt.lazy(mode, new ActivityDimensionProvider(this, 2));
+        borderProvider = kotlin.LazyKt.lazy(mode, new ActivityDimensionProvider(this, 3));
     }
 
     /**

@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 
 import coil.request.CachePolicy;
 import coil.size.Precision;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of image request defaults. All eleven fields take part in equality and hashing.
@@ -60,19 +61,19 @@ public final class ImageRequestOptions {
         }
 
         ImageRequestOptions otherOptions = (ImageRequestOptions) other;
-        if (!CommonUiUtils.areObjectsEqual(this.mainDispatcher, otherOptions.mainDispatcher)) {
+        if (!Intrinsics.areEqual(this.mainDispatcher, otherOptions.mainDispatcher)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.dispatcher1, otherOptions.dispatcher1)) {
+        if (!Intrinsics.areEqual(this.dispatcher1, otherOptions.dispatcher1)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.dispatcher2, otherOptions.dispatcher2)) {
+        if (!Intrinsics.areEqual(this.dispatcher2, otherOptions.dispatcher2)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.dispatcher3, otherOptions.dispatcher3)) {
+        if (!Intrinsics.areEqual(this.dispatcher3, otherOptions.dispatcher3)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.imageTransformation, otherOptions.imageTransformation)) {
+        if (!Intrinsics.areEqual(this.imageTransformation, otherOptions.imageTransformation)) {
             return false;
         }
         // precision, bitmapConfig and the cache policies are enums, so reference comparison is

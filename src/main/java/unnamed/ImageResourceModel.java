@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import ru.yandex.eats.common.ui.graphics.image.EatsImageScaleType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable image description: a drawable resource id plus optional display settings. resourceId
@@ -109,34 +110,34 @@ public final class ImageResourceModel implements ImageParams {
         if (this.scaleType != imageResourceModel.scaleType) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.heightDp, imageResourceModel.heightDp)) {
+        if (!Intrinsics.areEqual(this.heightDp, imageResourceModel.heightDp)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.widthDp, imageResourceModel.widthDp)) {
+        if (!Intrinsics.areEqual(this.widthDp, imageResourceModel.widthDp)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.colorFilter, imageResourceModel.colorFilter)) {
+        if (!Intrinsics.areEqual(this.colorFilter, imageResourceModel.colorFilter)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.overlayImageResourceId, imageResourceModel.overlayImageResourceId)) {
+        if (!Intrinsics.areEqual(this.overlayImageResourceId, imageResourceModel.overlayImageResourceId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundResourceId, imageResourceModel.backgroundResourceId)) {
+        if (!Intrinsics.areEqual(this.backgroundResourceId, imageResourceModel.backgroundResourceId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.networkPlaceholderResourceId, imageResourceModel.networkPlaceholderResourceId)) {
+        if (!Intrinsics.areEqual(this.networkPlaceholderResourceId, imageResourceModel.networkPlaceholderResourceId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.errorResourceId, imageResourceModel.errorResourceId)) {
+        if (!Intrinsics.areEqual(this.errorResourceId, imageResourceModel.errorResourceId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.wrapContent, imageResourceModel.wrapContent)) {
+        if (!Intrinsics.areEqual(this.wrapContent, imageResourceModel.wrapContent)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.errorDrawable, imageResourceModel.errorDrawable)) {
+        if (!Intrinsics.areEqual(this.errorDrawable, imageResourceModel.errorDrawable)) {
             return false;
         }
-        if (CommonUiUtils.areObjectsEqual(this.placeholderDrawable, imageResourceModel.placeholderDrawable)) {
+        if (Intrinsics.areEqual(this.placeholderDrawable, imageResourceModel.placeholderDrawable)) {
             return true;
         }
         return false;

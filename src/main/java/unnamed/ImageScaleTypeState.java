@@ -7,6 +7,7 @@ import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ImageScaleTypeState implements Merger {
@@ -20,7 +21,7 @@ public final class ImageScaleTypeState implements Merger {
     @Override
     public final boolean equals(Object other) {
         return (this == other) || ((other instanceof ImageScaleTypeState)
-                && CommonUiUtils.areObjectsEqual(this.value, ((ImageScaleTypeState) other).value));
+                && Intrinsics.areEqual(this.value, ((ImageScaleTypeState) other).value));
     }
 
     @Override

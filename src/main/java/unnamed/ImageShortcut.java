@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.mimezo.client.feature.offline.shortcuts.data.OfflineShortcutAnalyticalType;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3BottomSheetLink;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageShortcut implements ShortcutSpec {
     public final String slug;
@@ -35,7 +36,7 @@ public final class ImageShortcut implements ShortcutSpec {
             ImageShortcut imageShortcut = (ImageShortcut) obj;
             // analyticalType is compared by reference, and image with its own equals, which throws
             // if this image is null. The rest use the null-tolerant areObjectsEqual.
-            if (!CommonUiUtils.areObjectsEqual(this.slug, imageShortcut.slug) || !CommonUiUtils.areObjectsEqual(this.action, imageShortcut.action) || !CommonUiUtils.areObjectsEqual(this.bottomSheetLink, imageShortcut.bottomSheetLink) || this.analyticalType != imageShortcut.analyticalType || !this.image.equals(imageShortcut.image)) {
+            if (!Intrinsics.areEqual(this.slug, imageShortcut.slug) || !Intrinsics.areEqual(this.action, imageShortcut.action) || !Intrinsics.areEqual(this.bottomSheetLink, imageShortcut.bottomSheetLink) || this.analyticalType != imageShortcut.analyticalType || !this.image.equals(imageShortcut.image)) {
                 return false;
             }
         }

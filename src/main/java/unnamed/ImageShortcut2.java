@@ -6,6 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.mimezo.client.feature.offline.shortcuts.data.OfflineShortcutAnalyticalType;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable shortcut. getType answers with the slug.
@@ -32,7 +33,7 @@ public final class ImageShortcut2 implements TypedPayload9 {
         // With PUBLICATION, concurrent first accesses may each run the initializer, but all of
         // them see one published value.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new LazyValue[]{null, kotlin.a.a(mode, new ShortcutSerializerLambda(5)), kotlin.a.a(mode, new ShortcutSerializerLambda(6)), null};
+        childSerializers = new LazyValue[]{null, kotlin.LazyKt.lazy(mode, new ShortcutSerializerLambda(5)), kotlin.LazyKt.lazy(mode, new ShortcutSerializerLambda(6)), null};
     }
 
     /**
@@ -65,17 +66,17 @@ public final class ImageShortcut2 implements TypedPayload9 {
             return false;
         }
         ImageShortcut2 other = (ImageShortcut2) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.slug, other.slug)) {
+        if (!Intrinsics.areEqual(this.slug, other.slug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(action, other.action)) {
+        if (!Intrinsics.areEqual(action, other.action)) {
             return false;
         }
         // analyticalType is compared by reference, unlike the other fields.
         if (analyticalType != other.analyticalType) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(image, other.image);
+        return Intrinsics.areEqual(image, other.image);
     }
 
     @Override

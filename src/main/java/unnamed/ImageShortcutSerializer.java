@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -34,17 +38,17 @@ public final class ImageShortcutSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] childSerializers = ImageShortcut2.$childSerializers;
+        Lazy[] childSerializers = ImageShortcut2.childSerializers;
         // Array order must match the element indices. Slug and on_click are non-null, while
         // analytical_type and image are wrapped as nullable.
-        return new KSerializer[]{StringValueSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), SerializerUtils.nullable((KSerializer) childSerializers[2].getValue()), SerializerUtils.nullable(ThemedImageSerializer3.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[2].getValue()), BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptorInfo descriptor = ImageShortcutSerializer.descriptor;
         CompositeDecoder structure = decoder.beginStructure(descriptor);
-        LazyValue[] childSerializers = ImageShortcut2.$childSerializers;
+        Lazy[] childSerializers = ImageShortcut2.childSerializers;
         OfflineShortcutAnalyticalType analyticalType = null;
         String slug = null;
         PolymorphicPayload2 action = null;
@@ -96,7 +100,7 @@ public final class ImageShortcutSerializer implements GeneratedSerializer {
         // serialize writes all four elements in index order every time, with nulls going through
         // the nullable calls.
         writer.encodeStringElement(descriptor, 0, value.slug);
-        LazyValue[] childSerializers = ImageShortcut2.$childSerializers;
+        Lazy[] childSerializers = ImageShortcut2.childSerializers;
         writer.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), value.action);
         writer.encodeNullableSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), value.analyticalType);
         writer.encodeNullableSerializableElement(descriptor, 3, ThemedImageSerializer3.INSTANCE, value.image);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ImageSpec implements Content2 {
@@ -50,18 +51,18 @@ public final class ImageSpec implements Content2 {
          return false;
       } else {
          ImageSpec image = (ImageSpec)other;
-         if (!CommonUiUtils.areObjectsEqual(this.color, image.color)) {
+         if (!Intrinsics.areEqual(this.color, image.color)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.metaColor, image.metaColor)) {
+         } else if (!Intrinsics.areEqual(this.metaColor, image.metaColor)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.verticalAlignment, image.verticalAlignment)) {
+         } else if (!Intrinsics.areEqual(this.verticalAlignment, image.verticalAlignment)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.imageTag, image.imageTag)) {
+         } else if (!Intrinsics.areEqual(this.imageTag, image.imageTag)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.width, image.width)) {
+         } else if (!Intrinsics.areEqual(this.width, image.width)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.height, image.height);
+            return Intrinsics.areEqual(this.height, image.height);
          }
       }
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.mimezo.client.feature.filters.bottomsheet.FiltersVersion;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter item shown as an image; equality and hash cover all seven fields, including selected.
@@ -67,11 +68,11 @@ public final class ImageStandaloneFilter implements FilterItem {
         if (!(obj instanceof ImageStandaloneFilter)) return false;
         ImageStandaloneFilter other = (ImageStandaloneFilter) obj;
         // Enum fields are compared with ==, and the rest null-safely.
-        return CommonUiUtils.areObjectsEqual(this.themedImage, other.themedImage) &&
-                CommonUiUtils.areObjectsEqual(this.filterId, other.filterId) &&
-                CommonUiUtils.areObjectsEqual(this.filterSlug, other.filterSlug) &&
+        return Intrinsics.areEqual(this.themedImage, other.themedImage) &&
+                Intrinsics.areEqual(this.filterId, other.filterId) &&
+                Intrinsics.areEqual(this.filterSlug, other.filterSlug) &&
                 this.filterType == other.filterType &&
-                CommonUiUtils.areObjectsEqual(this.analyticsInfo, other.analyticsInfo) &&
+                Intrinsics.areEqual(this.analyticsInfo, other.analyticsInfo) &&
                 this.filterVersion == other.filterVersion &&
                 this.selected == other.selected;
     }

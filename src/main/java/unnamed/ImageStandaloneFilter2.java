@@ -7,6 +7,7 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3State;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ImageStandaloneFilter2 implements StatefulFilter {
@@ -15,7 +16,7 @@ public final class ImageStandaloneFilter2 implements StatefulFilter {
      * The slots follow property order title, image, state. Only state has an entry, and null slots
      * have none.
      */
-    public static final Lazy[] childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerLazyInit(12))};
+    public static final Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLazyInit(12))};
     public final ThemedImage image;
     public final FilterV3State state;
     public final String title;
@@ -45,10 +46,10 @@ public final class ImageStandaloneFilter2 implements StatefulFilter {
             return false;
         }
         ImageStandaloneFilter2 filter = (ImageStandaloneFilter2) other;
-        if (!CommonUiUtils.areObjectsEqual(this.title, filter.title)) {
+        if (!Intrinsics.areEqual(this.title, filter.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.image, filter.image)) {
+        if (!Intrinsics.areEqual(this.image, filter.image)) {
             return false;
         }
         // state is compared with ==, unlike title and image, which go through areObjectsEqual.

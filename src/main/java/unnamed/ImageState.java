@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for one themed image. Equality and hash depend on that image alone.
@@ -22,7 +23,7 @@ public final class ImageState implements ImageStateBase {
             return false;
         }
         ImageState other = (ImageState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.image, other.image)) {
+        if (!Intrinsics.areEqual(this.image, other.image)) {
             return false;
         }
         return true;

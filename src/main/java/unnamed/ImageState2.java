@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder compared and hashed by all three fields, so equal instances always produce equal
  * hashes.
@@ -24,13 +26,13 @@ public final class ImageState2 implements ToastIconState {
             return false;
         }
         ImageState2 imageState = (ImageState2) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.url, imageState.url)) {
+        if (!Intrinsics.areEqual(this.url, imageState.url)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.progress, imageState.progress)) {
+        if (!Intrinsics.areEqual(this.progress, imageState.progress)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.placeholderDrawableRes, imageState.placeholderDrawableRes)) {
+        if (!Intrinsics.areEqual(this.placeholderDrawableRes, imageState.placeholderDrawableRes)) {
             return false;
         }
         return true;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ImageStates {
@@ -16,7 +18,7 @@ public final class ImageStates {
     public ImageStates(int seen, ThemedImage image, ThemedImage imageDisabled) {
         // Both fields are required in the decoded input
         if (3 != (seen & 3)) {
-            SerializationUtils.throwMissingField(seen, 3, ImageStatesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ImageStatesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.image = image;
@@ -32,10 +34,10 @@ public final class ImageStates {
             return false;
         }
         ImageStates rhs = (ImageStates) other;
-        if (!CommonUiUtils.areObjectsEqual(this.image, rhs.image)) {
+        if (!Intrinsics.areEqual(this.image, rhs.image)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.imageDisabled, rhs.imageDisabled)) {
+        if (!Intrinsics.areEqual(this.imageDisabled, rhs.imageDisabled)) {
             return false;
         }
         return true;

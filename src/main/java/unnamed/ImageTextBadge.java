@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.feature.search_fts.api.presentation.model.CatalogSearchChipsType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageTextBadge implements BadgeContract {
 
@@ -29,7 +30,7 @@ public final class ImageTextBadge implements BadgeContract {
         ImageTextBadge imageTextBadge = (ImageTextBadge) obj;
         // type is compared by identity. text and textColor are compared with null tolerance.
         // backgroundColor and image call equals on this side, so they are expected to be non-null.
-        if (this.type != imageTextBadge.type || !CommonUiUtils.areObjectsEqual(this.text, imageTextBadge.text) || !CommonUiUtils.areObjectsEqual(this.textColor, imageTextBadge.textColor) || !this.backgroundColor.equals(imageTextBadge.backgroundColor) || !this.image.equals(imageTextBadge.image)) {
+        if (this.type != imageTextBadge.type || !Intrinsics.areEqual(this.text, imageTextBadge.text) || !Intrinsics.areEqual(this.textColor, imageTextBadge.textColor) || !this.backgroundColor.equals(imageTextBadge.backgroundColor) || !this.image.equals(imageTextBadge.image)) {
             return false;
         }
         return true;

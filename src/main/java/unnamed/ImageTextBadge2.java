@@ -4,6 +4,7 @@ import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.feature.search_fts.impl.domain.models.BadgeType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageTextBadge2 implements SearchBadge {
     public final BadgeType badgeType;
@@ -28,7 +29,7 @@ public final class ImageTextBadge2 implements SearchBadge {
         }
         ImageTextBadge2 imageTextBadge2 = (ImageTextBadge2) obj;
         // badgeType is compared by reference; the other three fields go through areEqual.
-        if (this.badgeType != imageTextBadge2.badgeType || !CommonUiUtils.areEqual(this.text, imageTextBadge2.text) || !CommonUiUtils.areEqual(this.backgroundColor, imageTextBadge2.backgroundColor) || !CommonUiUtils.areEqual(this.image, imageTextBadge2.image)) {
+        if (this.badgeType != imageTextBadge2.badgeType || !Intrinsics.areEqual(this.text, imageTextBadge2.text) || !Intrinsics.areEqual(this.backgroundColor, imageTextBadge2.backgroundColor) || !Intrinsics.areEqual(this.image, imageTextBadge2.image)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
@@ -30,7 +31,7 @@ public final class ImageTextChipsItem implements ItemChips {
             return false;
         }
         ImageTextChipsItem imageTextChipsItem = (ImageTextChipsItem) obj;
-        return njn.m(this.text, imageTextChipsItem.text) && njn.m(this.backgroundColor, imageTextChipsItem.backgroundColor) && njn.m(this.image, imageTextChipsItem.image) && this.type == imageTextChipsItem.type;
+        return Intrinsics.areEqual(this.text, imageTextChipsItem.text) && Intrinsics.areEqual(this.backgroundColor, imageTextChipsItem.backgroundColor) && Intrinsics.areEqual(this.image, imageTextChipsItem.image) && this.type == imageTextChipsItem.type;
     }
 
     public final int hashCode() {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ImageTitleRowContent implements Function2 {
     public final int caseId;
@@ -40,7 +41,7 @@ public final class ImageTitleRowContent implements Function2 {
                 Composer j0 = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Case 0 ignores the incoming flags and calls ImageTitleRow regardless of them.
-                int $changed = ComposerUtils.interleaveBits(1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppUtils6.ImageTitleRow(title, image, size, j0, $changed);
                 return Unit.INSTANCE;
             default:
@@ -48,7 +49,7 @@ public final class ImageTitleRowContent implements Function2 {
                 // Case 1 skips only when the low two bits equal 2 (unchanged, bit 0 clear).
                 boolean changed = (p22 & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) p1;
-                if (composerImpl.shouldExecute(p22 & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, p22 & 1)) {
                     AppUtils6.ImageTitleRow(this.title, this.image, this.size, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

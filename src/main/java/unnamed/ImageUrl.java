@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.taxi.common_models.net.FormattedText$VerticalAlignment;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ImageUrl extends SerializedPolymorphicBase implements FormattedTextSource {
@@ -14,7 +15,7 @@ public final class ImageUrl extends SerializedPolymorphicBase implements Formatt
      * Only verticalAlignment, at index 1, has its own serializer. It is created lazily, and in
      * PUBLICATION mode concurrent first calls may build it more than once, but only one is kept.
      */
-    public static final Lazy[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory5(3)), null};
+    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory5(3)), null};
     public final String color;
     public final boolean updateFontMetrics;
     public final String url;
@@ -63,7 +64,7 @@ public final class ImageUrl extends SerializedPolymorphicBase implements Formatt
             return false;
         }
         ImageUrl imageUrl = (ImageUrl) obj;
-        return CommonUiUtils.areObjectsEqual(this.url, imageUrl.url) && this.verticalAlignment == imageUrl.verticalAlignment && CommonUiUtils.areObjectsEqual(this.color, imageUrl.color) && this.updateFontMetrics == imageUrl.updateFontMetrics;
+        return Intrinsics.areEqual(this.url, imageUrl.url) && this.verticalAlignment == imageUrl.verticalAlignment && Intrinsics.areEqual(this.color, imageUrl.color) && this.updateFontMetrics == imageUrl.updateFontMetrics;
     }
 
     @Override

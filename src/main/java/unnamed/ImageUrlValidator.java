@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import com.yandex.div.json.expressions.Expression;
 import com.yandex.div.logging.Severity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks the resolved image and URL expressions of Div elements. Each kind of check has its own
@@ -27,7 +28,7 @@ public final class ImageUrlValidator {
      * Compares the scheme exactly against "http" and "https". Nothing else counts as a web scheme.
      */
     public static boolean isHttpScheme(String scheme) {
-        return CommonUiUtils.areObjectsEqual(scheme, "http") || CommonUiUtils
+        return Intrinsics.areEqual(scheme, "http") || CommonUiUtils
                 .areObjectsEqual(scheme, "https");
     }
 

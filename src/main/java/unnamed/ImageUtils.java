@@ -16,6 +16,7 @@ import java.io.Closeable;
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ImageUtils {
     /**
@@ -76,7 +77,7 @@ public abstract class ImageUtils {
     }
 
     public static final boolean isAndroidAssetUri(Uri uri) {
-        return CommonUiUtils.areObjectsEqual(uri.getScheme(), "file") && CommonUiUtils.areObjectsEqual(CollectionsKt.firstOrNull(uri.getPathSegments()), "android_asset");
+        return Intrinsics.areEqual(uri.getScheme(), "file") && Intrinsics.areEqual(CollectionsKt.firstOrNull(uri.getPathSegments()), "android_asset");
     }
 
     public static final int resolveSize(CloseableKt closeables, Scale scale) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a ScreenHeader, and equality and hashCode use value only. toString prints as "Image(...)".
  */
@@ -19,7 +21,7 @@ public final class ImageValue implements TagMarker {
             return false;
         }
         ImageValue dialogScreenHeaderImage = (ImageValue) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.value, dialogScreenHeaderImage.value)) {
+        if (!Intrinsics.areEqual(this.value, dialogScreenHeaderImage.value)) {
             return false;
         }
         return true;

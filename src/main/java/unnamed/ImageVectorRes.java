@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageVectorRes extends DelegatingHost {
     public final TextStyleKey imageVector;
 
@@ -14,7 +16,7 @@ public final class ImageVectorRes extends DelegatingHost {
             return true;
         }
         // Equality depends only on imageVector.
-        return (obj instanceof ImageVectorRes) && CommonUiUtils.areObjectsEqual(this.imageVector, ((ImageVectorRes) obj).imageVector);
+        return (obj instanceof ImageVectorRes) && Intrinsics.areEqual(this.imageVector, ((ImageVectorRes) obj).imageVector);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class ImageViewLoader {
     // Reads the system animator duration scale, defaulting to 1.0 when the setting is absent, and
     // hands it to the callback.
     float f = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f);
-    Lazy lazyValue = kotlin.a.a(LazyThreadSafetyMode.NONE, new ValueSupplier5(i, 3));
+    Lazy lazyValue = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ValueSupplier5(i, 3));
     String resolvedUrl;
     // A null str leaves data null, but the request is still built and sent.
     if (str != null) {

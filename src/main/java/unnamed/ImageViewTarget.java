@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows drawables in one ImageView. Two targets are equal when their views are equal, and the hash
@@ -29,7 +30,7 @@ public class ImageViewTarget extends AnimatedDrawableTarget {
         if (this == other) {
             return true;
         }
-        if (other instanceof ImageViewTarget && CommonUiUtils.areObjectsEqual(this.imageView, ((ImageViewTarget) other).imageView)) {
+        if (other instanceof ImageViewTarget && Intrinsics.areEqual(this.imageView, ((ImageViewTarget) other).imageView)) {
             return true;
         }
         return false;

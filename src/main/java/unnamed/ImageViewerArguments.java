@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-import com.yandex.messaging.ui.imageviewer.ImageViewerArgs$Sender;
+import com.yandex.messaging.ui.imageviewer.ImageViewerArgs;
 import com.yandex.messaging.ui.imageviewer.ImageViewerInfo;
 import com.yandex.messaging.ui.imageviewer.ImageViewerMessageActions;
 
@@ -13,12 +13,12 @@ public final class ImageViewerArguments {
     public final ArrayList gallery;
     public final ImageViewerInfo initialInfo;
     public final ImageViewerMessageActions messageActions;
-    public final ImageViewerArgs$Sender sender;
+    public final ImageViewerArgs.Sender sender;
 
     /**
      * Fields are stored as passed; none is copied or checked.
      */
-    public ImageViewerArguments(String str, ImageViewerInfo imageViewerInfo, ArrayList arrayList, ImageViewerMessageActions imageViewerMessageActions, ImageViewerArgs$Sender imageViewerArgs$Sender) {
+    public ImageViewerArguments(String str, ImageViewerInfo imageViewerInfo, ArrayList arrayList, ImageViewerMessageActions imageViewerMessageActions, ImageViewerArgs.Sender imageViewerArgs$Sender) {
         this.chatId = str;
         this.initialInfo = imageViewerInfo;
         this.gallery = arrayList;

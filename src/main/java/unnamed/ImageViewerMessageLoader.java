@@ -5,7 +5,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.Lazy;
 
 import com.squareup.moshi.Moshi;
-import com.yandex.messaging.core.net.entities.RequestMessageType;
+import com.yandex.messaging.paging.chat.RequestMessageType;
 import com.yandex.messaging.core.net.entities.proto.message.PlainMessage;
 import com.yandex.messaging.internal.LocalMessageRef;
 import com.yandex.messaging.internal.entities.GalleryMessageData;
@@ -44,7 +44,7 @@ public final class ImageViewerMessageLoader extends ImageViewerBaseLoader {
         this.messageActions = imageViewerMessageActions;
         // Built lazily on first getValue() and then reused, so the action lookup and the author
         // lookup share one context.
-        this.messageContext = kotlin.a.b(new IndexedFunction02(this, 8));
+        this.messageContext = kotlin.LazyKt.lazy(new IndexedFunction02(this, 8));
     }
 
     /**

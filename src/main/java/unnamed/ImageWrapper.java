@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item that wraps a single set of image properties.
  */
@@ -19,7 +21,7 @@ public final class ImageWrapper implements EmptyMarker120 {
         if (!(obj instanceof ImageWrapper)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.imageProperties, ((ImageWrapper) obj).imageProperties);
+        return Intrinsics.areEqual(this.imageProperties, ((ImageWrapper) obj).imageProperties);
     }
 
     @Override

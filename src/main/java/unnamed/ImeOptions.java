@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Options passed to the input method editor for a text field.
  */
@@ -64,7 +66,7 @@ public final class ImeOptions {
         HintLocales otherHintLocales = ((ImeOptions) other).hintLocales;
         // Hint locales compare by value, so option sets built separately with equal locales are
         // equal.
-        if (!CommonUiUtils.areObjectsEqual(hintLocales, otherHintLocales)) return false;
+        if (!Intrinsics.areEqual(hintLocales, otherHintLocales)) return false;
 
         return true;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A removing iterator over a persistent map builder. It fails fast when the builder's modification
@@ -28,7 +29,7 @@ public class ImmutableMapIterator extends TrieIterator {
             path[level].reset(node.buffer.length, 0, node.buffer);
             // The buffer holds key-value pairs, hence the step of 2. The key must be present or
             // the scan runs off the array.
-            while (!CommonUiUtils.areObjectsEqual(path[level].array[path[level].index], key)) {
+            while (!Intrinsics.areEqual(path[level].array[path[level].index], key)) {
                 path[level].index += 2;
             }
             this.currentIndex = level;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -32,7 +33,7 @@ public final class ImpressionInfo {
         // The low four bits mark impressionId, source, screen and timestamp, and all four are
         // required. For example, seen 0b0111 fails.
         if (15 != (seen & 0xf)) {
-            SerializationErrors.throwMissingField(seen, 15, ImpressionInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, ImpressionInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.impressionId = impressionId;

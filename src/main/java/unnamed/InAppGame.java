@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
@@ -9,7 +10,7 @@ import ru.yandex.eats.eats_promotions.shared_data.data.model.GameTypeDto;
 @Serializable
 public final class InAppGame implements Encodable {
     public static final InAppGameCompanion Companion = new InAppGameCompanion();
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerLambda(23))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerLambda(23))};
 
     public final GameTypeDto gameType;
 
@@ -20,7 +21,7 @@ public final class InAppGame implements Encodable {
         } else {
             // If this call returns, the throw below still ends construction, so gameType is never
             // left unset.
-            v0o.G(i, 1, InAppGameSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, InAppGameSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

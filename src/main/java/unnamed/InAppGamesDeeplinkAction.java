@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash delegate to the deeplink, so it must be non-null. toString uses the label
  * InAppGamesDeeplink.
@@ -25,7 +27,7 @@ public final class InAppGamesDeeplinkAction extends DeeplinkBase {
         if (!(obj instanceof InAppGamesDeeplinkAction)) {
             return false;
         }
-        return CommonUiUtils.areEqual(this.deeplink, ((InAppGamesDeeplinkAction) obj).deeplink);
+        return Intrinsics.areEqual(this.deeplink, ((InAppGamesDeeplinkAction) obj).deeplink);
     }
 
     @Override

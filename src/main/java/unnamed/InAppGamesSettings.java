@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.eats_promotions.shared_data.domain.model.settings.InAppType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings for an in-app game, identified by gameId.
@@ -26,7 +27,7 @@ public final class InAppGamesSettings implements InAppSettings {
         }
         InAppGamesSettings inAppGamesSettings = (InAppGamesSettings) obj;
         // Equal only when gameId, isPromoGame and inAppType all match.
-        return CommonUiUtils.areObjectsEqual(this.gameId, inAppGamesSettings.gameId) && this.isPromoGame == inAppGamesSettings.isPromoGame && CommonUiUtils.areObjectsEqual(this.inAppType, inAppGamesSettings.inAppType);
+        return Intrinsics.areEqual(this.gameId, inAppGamesSettings.gameId) && this.isPromoGame == inAppGamesSettings.isPromoGame && Intrinsics.areEqual(this.inAppType, inAppGamesSettings.inAppType);
     }
 
     @Override

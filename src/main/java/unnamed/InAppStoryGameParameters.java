@@ -8,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.eats_promotions.shared_data.data.model.GameTypeDto;
 import ru.yandex.eats.eats_promotions.shared_data.data.model.settings.InAppStoryTypeDto;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class InAppStoryGameParameters implements EventPayload {
@@ -40,7 +41,7 @@ public final class InAppStoryGameParameters implements EventPayload {
 		final InAppStoryGameParameters other = (InAppStoryGameParameters) o;
 		final GameTypeDto type = other.type;
 		if (this.type != type) return false;
-		if (!CommonUiUtils.areObjectsEqual(inAppStoryId, other.inAppStoryId)) return false;
+		if (!Intrinsics.areEqual(inAppStoryId, other.inAppStoryId)) return false;
 		return this.inAppStoryType == other.inAppStoryType;
 	}
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,6 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serial name is "inapp_story", with one element "status" at index 0 that holds resultType.
@@ -21,7 +23,7 @@ public final class InAppStorySerializer2 implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // One child serializer, for the string element at index 0.
-        return new KSerializer[]{StringValueSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
@@ -63,7 +65,7 @@ public final class InAppStorySerializer2 implements GeneratedSerializer {
         boolean shouldWriteAll = protoWriter2.shouldEncodeElementDefault(serialDescriptorApi, 0);
         String str = value.resultType;
         // "win" is the default value and is skipped unless all values are written
-        if (shouldWriteAll || !CommonUiUtils.areObjectsEqual(str, "win")) {
+        if (shouldWriteAll || !Intrinsics.areEqual(str, "win")) {
             protoWriter2.encodeStringElement(serialDescriptorApi, 0, str);
         }
         protoWriter2.endStructure(serialDescriptorApi);

@@ -1,12 +1,13 @@
 package unnamed;
 
-import ru.yandex.eats.inapp_update.api.model.InAppUpdateState$UpdateType;
+import kotlin.jvm.internal.Intrinsics;
+import ru.yandex.eats.inapp_update.api.model.InAppUpdateState;
 
 public final class InAppUpdateState {
     public final AvailableAppVersion availableAppVersion;
-    public final InAppUpdateState$UpdateType updateType;
+    public final InAppUpdateState.UpdateType updateType;
 
-    public InAppUpdateState(AvailableAppVersion availableAppVersion, InAppUpdateState$UpdateType updateType) {
+    public InAppUpdateState(AvailableAppVersion availableAppVersion, InAppUpdateState.UpdateType updateType) {
         this.availableAppVersion = availableAppVersion;
         this.updateType = updateType;
     }
@@ -21,7 +22,7 @@ public final class InAppUpdateState {
         }
         InAppUpdateState inAppUpdateState = (InAppUpdateState) obj;
         // updateType is compared with ==, so it matches only the very same constant instance.
-        return njn.m(this.availableAppVersion, inAppUpdateState.availableAppVersion) && this.updateType == inAppUpdateState.updateType;
+        return Intrinsics.areEqual(this.availableAppVersion, inAppUpdateState.availableAppVersion) && this.updateType == inAppUpdateState.updateType;
     }
 
     @Override

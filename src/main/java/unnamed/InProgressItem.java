@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item that carries no theme colors: both color getters always return null.
@@ -37,13 +38,13 @@ public final class InProgressItem implements ThemeColorsProvider {
         InProgressItem inProgressItem = (InProgressItem) obj;
         // Equality covers all three fields, so two items that differ only in description are
         // unequal.
-        if (!CommonUiUtils.areObjectsEqual(this.memberImage, inProgressItem.memberImage)) {
+        if (!Intrinsics.areEqual(this.memberImage, inProgressItem.memberImage)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, inProgressItem.title)) {
+        if (!Intrinsics.areEqual(this.title, inProgressItem.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.description, inProgressItem.description)) {
+        if (!Intrinsics.areEqual(this.description, inProgressItem.description)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InProgressState implements InProgressContract {
     public final Text.Constant title;
@@ -23,7 +24,7 @@ public final class InProgressState implements InProgressContract {
             InProgressState that = (InProgressState)other;
             // title must be non-null. subtitle and resultScreen may be null, and two nulls compare
             // equal.
-            return this.title.equals(that.title) && CommonUiUtils.areObjectsEqual(this.subtitle, that.subtitle) && CommonUiUtils.areObjectsEqual(this.resultScreen, that.resultScreen);
+            return this.title.equals(that.title) && Intrinsics.areEqual(this.subtitle, that.subtitle) && Intrinsics.areEqual(this.resultScreen, that.resultScreen);
         }
     }
 

@@ -12,7 +12,7 @@ public final class InSetCondition implements Predicate2 {
      * value element.
      */
     public static final LazyRef[] childSerializers = {null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new InSetSerializerProvider(1))};
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InSetSerializerProvider(1))};
     public final String argName;
     public final ConstantsHolder3 value;
 

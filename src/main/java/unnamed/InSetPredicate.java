@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equals, hashCode and toString all cover argName, intSet and stringSet.
@@ -28,13 +29,13 @@ public final class InSetPredicate {
             return false;
         }
         InSetPredicate inSetPredicate = (InSetPredicate) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.argName, inSetPredicate.argName)) {
+        if (!Intrinsics.areEqual(this.argName, inSetPredicate.argName)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.intSet, inSetPredicate.intSet)) {
+        if (!Intrinsics.areEqual(this.intSet, inSetPredicate.intSet)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.stringSet, inSetPredicate.stringSet);
+        return Intrinsics.areEqual(this.stringSet, inSetPredicate.stringSet);
     }
 
     @Override

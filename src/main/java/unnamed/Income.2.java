@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.core.utils.text.Text;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Income extends TransactionsSection {
 
@@ -26,7 +27,7 @@ public final class Income extends TransactionsSection {
             if (object instanceof Income) {
                 // id is compared allowing null; title, periods and progressAnimationDuration call
                 // equals directly and must be non-null.
-                if (!CommonUiUtils.areObjectsEqual(this.id, ((Income) object).id) || !this.title.equals(((Income) object).title) || !this.periods.equals(((Income) object).periods) || !this.progressAnimationDuration.equals(((Income) object).progressAnimationDuration)) {
+                if (!Intrinsics.areEqual(this.id, ((Income) object).id) || !this.title.equals(((Income) object).title) || !this.periods.equals(((Income) object).periods) || !this.progressAnimationDuration.equals(((Income) object).progressAnimationDuration)) {
                     return false;
                 }
                 return true;

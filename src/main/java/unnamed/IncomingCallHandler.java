@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IncomingCallHandler {
     public final AnalyticsSender analytics;
@@ -56,7 +57,7 @@ public final class IncomingCallHandler {
         CancelReason cancelReason;
         // A guid already marked TRUE in the cache means this call was handled; a repeated push for
         // it is cancelled as CALL_HANDLED.
-        if (CommonUiUtils.areObjectsEqual(callsAvailabilityChecker.cache.get(checkedCallGuid), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(callsAvailabilityChecker.cache.get(checkedCallGuid), Boolean.TRUE)) {
             if (Logger.gate.isEnabled()) {
                 Logger.logDebug("CallsAvailabilityChecker", "Already handled callGuid=" + checkedCallGuid + ", probably delayed push message");
             }
@@ -120,7 +121,7 @@ public final class IncomingCallHandler {
             ChatInfo2 chatInfo2 = callEventReporter.callInfo;
             String chatId = chatInfo2.chatId;
             pairArr[5] = new Pair("chat_id", chatId);
-            Map params = kotlin.collections.a.I(pairArr);
+            Map params = kotlin.collections.MapsKt.linkedMapOf(pairArr);
             String calleeId = chatInfo2.calleeId;
             if (calleeId != null) {
                 params.put("callee_id", calleeId);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IndentRules {
 
     public final String typeName;
@@ -18,10 +20,10 @@ public final class IndentRules {
         } else if (!(other instanceof IndentRules)) {
             return false;
         } else {
-            if (!CommonUiUtils.areObjectsEqual(this.typeName, ((IndentRules) other).typeName)) {
+            if (!Intrinsics.areEqual(this.typeName, ((IndentRules) other).typeName)) {
                 return false;
             } else {
-                if (!CommonUiUtils.areObjectsEqual(this.plaqueIndent, ((IndentRules) other).plaqueIndent)) {
+                if (!Intrinsics.areEqual(this.plaqueIndent, ((IndentRules) other).plaqueIndent)) {
                     return false;
                 } else {
                     return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
@@ -22,7 +23,7 @@ public final class IndexedItemContent implements TripleCallback {
         switch (kind) {
             case 0: {
                 ItemScope itemScope = (ItemScope) obj;
-                ina composer = (ina) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // Slot 0 of changed describes the scope. If the caller left it unset, the
                 // comparison records 4 (changed) or 2 (same).
@@ -46,7 +47,7 @@ public final class IndexedItemContent implements TripleCallback {
             }
             default: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                ina composer2 = (ina) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 if ((changed2 & 6) == 0) {
                     changed2 |= ((pna) composer2).f(lazyItemScope) ? 4 : 2;

@@ -24,7 +24,7 @@ public final class IndexedSupplier3 implements Provider9 {
                 Component component = source.provideComponent();
                 // Only the component branch passes its result through a null check before
                 // returning it.
-                EatsCommonUtils.requireNonNullComponent(component);
+                ComponentChecks.requireNonNullComponent(component);
                 return component;
             }
             case 2: {

@@ -29,125 +29,125 @@ public final class IndexedSupplier5 implements Provider9 {
         switch (this.index) {
             case 0:
                 iconRegistry = source.getIconRegistry();
-                EatsCommonUtils.requireNonNullComponent(iconRegistry);
+                ComponentChecks.requireNonNullComponent(iconRegistry);
                 break;
             case 1:
                 iconRegistry = source.getIconRegistry();
-                EatsCommonUtils.requireNonNullComponent(iconRegistry);
+                ComponentChecks.requireNonNullComponent(iconRegistry);
                 break;
             case 2:
                 iconRegistry = source.getIconRegistry();
-                EatsCommonUtils.requireNonNullComponent(iconRegistry);
+                ComponentChecks.requireNonNullComponent(iconRegistry);
                 break;
             case 3:
                 iconRegistry = source.getIconRegistry();
-                EatsCommonUtils.requireNonNullComponent(iconRegistry);
+                ComponentChecks.requireNonNullComponent(iconRegistry);
                 break;
             case 4:
                 iconRegistry = source.getIconRegistry();
-                EatsCommonUtils.requireNonNullComponent(iconRegistry);
+                ComponentChecks.requireNonNullComponent(iconRegistry);
                 break;
             case 5:
                 iconRegistry = source.getIconRegistry();
-                EatsCommonUtils.requireNonNullComponent(iconRegistry);
+                ComponentChecks.requireNonNullComponent(iconRegistry);
                 break;
             case 6:
                 iconRegistry = source.getIconRegistry();
-                EatsCommonUtils.requireNonNullComponent(iconRegistry);
+                ComponentChecks.requireNonNullComponent(iconRegistry);
                 break;
             case 7:
                 iconRegistry = source.getIconRegistry();
-                EatsCommonUtils.requireNonNullComponent(iconRegistry);
+                ComponentChecks.requireNonNullComponent(iconRegistry);
                 break;
             case 8:
                 iconRegistry = source.getIconRegistry();
-                EatsCommonUtils.requireNonNullComponent(iconRegistry);
+                ComponentChecks.requireNonNullComponent(iconRegistry);
                 break;
             case 9:
                 iconRegistry = source.getIconRegistry();
-                EatsCommonUtils.requireNonNullComponent(iconRegistry);
+                ComponentChecks.requireNonNullComponent(iconRegistry);
                 break;
             case 10:
                 iconRegistry = source.getIconRegistry();
-                EatsCommonUtils.requireNonNullComponent(iconRegistry);
+                ComponentChecks.requireNonNullComponent(iconRegistry);
                 break;
             case 11:
                 iconRegistry = source.getIconRegistry();
-                EatsCommonUtils.requireNonNullComponent(iconRegistry);
+                ComponentChecks.requireNonNullComponent(iconRegistry);
                 break;
             case 12:
                 iconRegistry = source.getIconRegistry();
-                EatsCommonUtils.requireNonNullComponent(iconRegistry);
+                ComponentChecks.requireNonNullComponent(iconRegistry);
                 break;
             case 13:
                 iconRegistry = source.getIconRegistry();
-                EatsCommonUtils.requireNonNullComponent(iconRegistry);
+                ComponentChecks.requireNonNullComponent(iconRegistry);
                 break;
             case 14:
                 iconRegistry = source.getIconRegistry();
-                EatsCommonUtils.requireNonNullComponent(iconRegistry);
+                ComponentChecks.requireNonNullComponent(iconRegistry);
                 break;
             case 15:
                 iconRegistry = source.getIconRegistry();
-                EatsCommonUtils.requireNonNullComponent(iconRegistry);
+                ComponentChecks.requireNonNullComponent(iconRegistry);
                 break;
             case 16:
                 iconRegistry = source.getIconRegistry();
-                EatsCommonUtils.requireNonNullComponent(iconRegistry);
+                ComponentChecks.requireNonNullComponent(iconRegistry);
                 break;
             case 17:
                 iconRegistry = source.getIconRegistry();
-                EatsCommonUtils.requireNonNullComponent(iconRegistry);
+                ComponentChecks.requireNonNullComponent(iconRegistry);
                 break;
             case 18:
                 iconRegistry = source.getIconRegistry();
-                EatsCommonUtils.requireNonNullComponent(iconRegistry);
+                ComponentChecks.requireNonNullComponent(iconRegistry);
                 break;
             case 19:
                 iconRegistry = source.getIconRegistry();
-                EatsCommonUtils.requireNonNullComponent(iconRegistry);
+                ComponentChecks.requireNonNullComponent(iconRegistry);
                 break;
             case 20:
                 iconRegistry = source.getIconRegistry();
-                EatsCommonUtils.requireNonNullComponent(iconRegistry);
+                ComponentChecks.requireNonNullComponent(iconRegistry);
                 break;
             case 21:
                 iconRegistry = source.getIconRegistry();
-                EatsCommonUtils.requireNonNullComponent(iconRegistry);
+                ComponentChecks.requireNonNullComponent(iconRegistry);
                 break;
             case 22:
                 iconRegistry = source.getIconRegistry();
-                EatsCommonUtils.requireNonNullComponent(iconRegistry);
+                ComponentChecks.requireNonNullComponent(iconRegistry);
                 break;
             case 23:
                 iconRegistry = source.getIconRegistry();
-                EatsCommonUtils.requireNonNullComponent(iconRegistry);
+                ComponentChecks.requireNonNullComponent(iconRegistry);
                 break;
             case 24:
                 iconRegistry = source.getIconRegistry();
-                EatsCommonUtils.requireNonNullComponent(iconRegistry);
+                ComponentChecks.requireNonNullComponent(iconRegistry);
                 break;
             case 25:
                 iconRegistry = source.getIconRegistry();
-                EatsCommonUtils.requireNonNullComponent(iconRegistry);
+                ComponentChecks.requireNonNullComponent(iconRegistry);
                 break;
             case 26:
                 iconRegistry = source.getIconRegistry();
-                EatsCommonUtils.requireNonNullComponent(iconRegistry);
+                ComponentChecks.requireNonNullComponent(iconRegistry);
                 break;
             case 27:
                 iconRegistry = source.getIconRegistry();
-                EatsCommonUtils.requireNonNullComponent(iconRegistry);
+                ComponentChecks.requireNonNullComponent(iconRegistry);
                 break;
             case 28:
                 iconRegistry = source.getIconRegistry();
-                EatsCommonUtils.requireNonNullComponent(iconRegistry);
+                ComponentChecks.requireNonNullComponent(iconRegistry);
                 break;
             // Covers negative indices and those above 28. The behaviour is the same as for the
             // numbered cases.
             default:
                 iconRegistry = source.getIconRegistry();
-                EatsCommonUtils.requireNonNullComponent(iconRegistry);
+                ComponentChecks.requireNonNullComponent(iconRegistry);
                 break;
         }
         // Returned as a plain Object to satisfy Provider9. Callers cast it back to

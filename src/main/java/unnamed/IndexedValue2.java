@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IndexedValue2 {
     public final int index;
     public final Object value;
@@ -19,7 +21,7 @@ public final class IndexedValue2 {
         }
         IndexedValue2 indexedValue2 = (IndexedValue2) obj;
         // Equal only when both index and value match.
-        return this.index == indexedValue2.index && CommonUiUtils.areObjectsEqual(this.value, indexedValue2.value);
+        return this.index == indexedValue2.index && Intrinsics.areEqual(this.value, indexedValue2.value);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a source with an index. resolveTarget keeps the index and resolves only the source.
  */
@@ -18,7 +20,7 @@ public final class IndexedWrapper extends MiscUtils {
         if (obj instanceof IndexedWrapper) {
             IndexedWrapper idx = (IndexedWrapper) obj;
             // Equal only when both the source and the index match.
-            return CommonUiUtils.areObjectsEqual(idx.source, this.source) && idx.index == this.index;
+            return Intrinsics.areEqual(idx.source, this.source) && idx.index == this.index;
         }
         return false;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.div.core.view2.divs.widgets.DivPagerIndicatorView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a pager indicator view with its pager div. Equality and hash use both fields.
@@ -24,7 +25,7 @@ public final class IndicatorData {
             return false;
         }
         final IndicatorData indicatorData = (IndicatorData)o;
-        return CommonUiUtils.areObjectsEqual(this.indicator, indicatorData.indicator) && CommonUiUtils.areObjectsEqual(this.pagerDiv, indicatorData.pagerDiv);
+        return Intrinsics.areEqual(this.indicator, indicatorData.indicator) && Intrinsics.areEqual(this.pagerDiv, indicatorData.pagerDiv);
     }
 
     @Override

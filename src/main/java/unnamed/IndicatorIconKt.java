@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -34,7 +35,7 @@ public abstract class IndicatorIconKt {
      * resolves to null.
      */
     public static final void IconWithIndicator(final String title, final boolean isSelected, final Function0 onClick, oot modifier, final UikitColor textStyle, long selectedColor, long unselectedColor, String icon,
-                                               ina composer, final int changed, final int defaults) {
+                                               Composer composer, final int changed, final int defaults) {
         pna composer2 = (pna) composer;
         composer2.b0(-174663816);
         // Each parameter takes three bits. title adds 4 or 2, isSelected 32 or 16, onClick 256 or
@@ -97,18 +98,18 @@ public abstract class IndicatorIconKt {
             int compositeKey = Long.hashCode(composer2.T);
             CompositionLocalMap itemProvider = composer2.l();
             Modifier modifierCombined = androidx.compose.ui.b.c(composer2, semanticsModifier);
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.d0();
             if (composer2.S) {
                 composer2.k(function0);
             } else {
                 composer2.n0();
             }
-            SerializationUtils.setNodeValue(composer2, androidx.compose.ui.node.d.f, measurePolicy);
-            SerializationUtils.setNodeValue(composer2, androidx.compose.ui.node.d.e, itemProvider);
-            SerializationUtils.updateNodeIfInserting(composer2, compositeKey, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(composer2, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composer2, androidx.compose.ui.node.d.d, modifierCombined);
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), itemProvider);
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKey);
+            EatsSharingUtils.bindComposeCallback(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierCombined);
             ClickableModifierFactory factory = ClickableModifierFactory.INSTANCE;
             Object titleLayer = composer2.N();
             // This layer lambda captures nothing, so it is created once and reused from the slot.

@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of one lazy row item. Item 0 gets spacing/2 as a single padding value and shows
@@ -47,9 +48,9 @@ public final class IndicatorRowContent implements TripleCallback {
             LayoutPolicy layoutPolicy = BoxLayouts.layoutPolicy(Alignments.DEFAULT_ALIGNMENT, false);
             int keyHash = Closeables.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.b.c(composer, paddedModifier);
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Opens the node group that endGroup(true) below closes. A node is created only while
             // inserting; otherwise the existing one is reused.
             composerImpl.startReusableNode();
@@ -58,14 +59,14 @@ public final class IndicatorRowContent implements TripleCallback {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, layoutPolicy);
-            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, localMap);
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.currentHash(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.currentHash(), keyHash)) {
                 CommonHelpers2.setAndApply(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, modifier);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
             if (this.index == 0) {
                 // The two branches use distinct group keys. A change of index then replaces the
                 // group instead of reusing the other branch's slots.

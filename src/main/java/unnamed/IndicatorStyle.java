@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.div.internal.widget.indicator.IndicatorParams;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Класс, содержащий информацию для стилизации индикатора.
@@ -42,16 +43,16 @@ public final class IndicatorStyle {
         if (this.animation != style.animation) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.activeShape, style.activeShape)) {
+        if (!Intrinsics.areEqual(this.activeShape, style.activeShape)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.inactiveShape, style.inactiveShape)) {
+        if (!Intrinsics.areEqual(this.inactiveShape, style.inactiveShape)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.minimumShape, style.minimumShape)) {
+        if (!Intrinsics.areEqual(this.minimumShape, style.minimumShape)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.itemsPlacement, style.itemsPlacement)) {
+        if (!Intrinsics.areEqual(this.itemsPlacement, style.itemsPlacement)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.GestureDetector;
 
-import androidx.compose.ui.platform.IndirectPointerNavigationGestureDetector$gestureDetector$1;
+import androidx.compose.ui.platform.IndirectPointerNavigationGestureDetector;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,6 +20,6 @@ public final class IndirectPointerNavigationHandler {
         this.onNavigate = onNavigate;
         // The listener is given this handler, so onNavigate is assigned before the detector is
         // built.
-        this.gestureDetector = new GestureDetector(context, new IndirectPointerNavigationGestureDetector$gestureDetector$1(this));
+        this.gestureDetector = new GestureDetector(context, new IndirectPointerNavigationGestureDetector.gestureDetector.1(this));
     }
 }

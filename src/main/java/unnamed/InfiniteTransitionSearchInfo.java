@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a transition with its tooling state. Equality and hash both cover the two fields.
  */
@@ -23,8 +25,8 @@ public final class InfiniteTransitionSearchInfo {
     }
     if (obj instanceof InfiniteTransitionSearchInfo) {
       InfiniteTransitionSearchInfo other = (InfiniteTransitionSearchInfo) obj;
-      return CommonUiUtils.areObjectsEqual(infiniteTransition, other.infiniteTransition) &&
-          CommonUiUtils.areObjectsEqual(toolingState, other.toolingState);
+      return Intrinsics.areEqual(infiniteTransition, other.infiniteTransition) &&
+          Intrinsics.areEqual(toolingState, other.toolingState);
     }
     return false;
   }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable influencer entry. Equality covers all six fields, so entries that differ in any one of
@@ -33,7 +34,7 @@ public final class Influencer implements TitledItem6 {
             return false;
         }
         Influencer influencer = (Influencer) obj;
-        return CommonUiUtils.areObjectsEqual(this.id, influencer.id) && CommonUiUtils.areObjectsEqual(this.title, influencer.title) && CommonUiUtils.areObjectsEqual(this.description, influencer.description) && CommonUiUtils.areObjectsEqual(this.icons, influencer.icons) && CommonUiUtils.areObjectsEqual(this.deeplink, influencer.deeplink) && CommonUiUtils.areObjectsEqual(this.layoutSlug, influencer.layoutSlug);
+        return Intrinsics.areEqual(this.id, influencer.id) && Intrinsics.areEqual(this.title, influencer.title) && Intrinsics.areEqual(this.description, influencer.description) && Intrinsics.areEqual(this.icons, influencer.icons) && Intrinsics.areEqual(this.deeplink, influencer.deeplink) && Intrinsics.areEqual(this.layoutSlug, influencer.layoutSlug);
     }
 
     @Override

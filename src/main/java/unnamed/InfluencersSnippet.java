@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value holder. Equality and hash cover all five fields, so two snippets match only when every
  * field matches.
@@ -27,7 +29,7 @@ public final class InfluencersSnippet implements IdentifiedTitled {
             return false;
         }
         InfluencersSnippet influencersSnippet = (InfluencersSnippet) obj;
-        return CommonUiUtils.areObjectsEqual(this.id, influencersSnippet.id) && CommonUiUtils.areObjectsEqual(this.title, influencersSnippet.title) && CommonUiUtils.areObjectsEqual(this.description, influencersSnippet.description) && CommonUiUtils.areObjectsEqual(this.images, influencersSnippet.images) && CommonUiUtils.areObjectsEqual(this.deeplink, influencersSnippet.deeplink);
+        return Intrinsics.areEqual(this.id, influencersSnippet.id) && Intrinsics.areEqual(this.title, influencersSnippet.title) && Intrinsics.areEqual(this.description, influencersSnippet.description) && Intrinsics.areEqual(this.images, influencersSnippet.images) && Intrinsics.areEqual(this.deeplink, influencersSnippet.deeplink);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.layout_constructor.data.PlaceMetaType;
 
@@ -13,7 +15,7 @@ public final class Info implements DiscriminatedModel {
 
     public Info(int seenMask, String id, InfoPayload payload) {
         if (3 != (seenMask & 3)) {
-            v0o.G(seenMask, 3, InfoSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, InfoSerializer2.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.id = id;
@@ -30,9 +32,9 @@ public final class Info implements DiscriminatedModel {
             return false;
         } else {
             Info other = (Info) o;
-            if (!njn.m(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
-            } else if (!njn.m(this.payload, other.payload)) {
+            } else if (!Intrinsics.areEqual(this.payload, other.payload)) {
                 return false;
             } else {
                 return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.SpannableStringBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InfoBottomPanelData {
     public final SpannableStringBuilder title;
@@ -28,7 +29,7 @@ public final class InfoBottomPanelData {
             return false;
         }
         InfoBottomPanelData other = (InfoBottomPanelData) obj;
-        return this.title.equals(other.title) && CommonUiUtils.areObjectsEqual(this.description, other.description) && CommonUiUtils.areObjectsEqual(this.icon, other.icon) && CommonUiUtils.areObjectsEqual(this.inlineIconActive, other.inlineIconActive) && CommonUiUtils.areObjectsEqual(this.inlineIconInactive, other.inlineIconInactive) && CommonUiUtils.areObjectsEqual(this.plusDeeplink, other.plusDeeplink);
+        return this.title.equals(other.title) && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.icon, other.icon) && Intrinsics.areEqual(this.inlineIconActive, other.inlineIconActive) && Intrinsics.areEqual(this.inlineIconInactive, other.inlineIconInactive) && Intrinsics.areEqual(this.plusDeeplink, other.plusDeeplink);
     }
 
     @Override

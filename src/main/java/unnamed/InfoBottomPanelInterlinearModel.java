@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InfoBottomPanelInterlinearModel {
     public final InterlinearAction action;
@@ -22,10 +23,10 @@ public final class InfoBottomPanelInterlinearModel {
             return false;
         }
         InfoBottomPanelInterlinearModel infoBottomPanelInterlinearModel = (InfoBottomPanelInterlinearModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.action, infoBottomPanelInterlinearModel.action)) {
+        if (!Intrinsics.areEqual(this.action, infoBottomPanelInterlinearModel.action)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.items, infoBottomPanelInterlinearModel.items)) {
+        if (!Intrinsics.areEqual(this.items, infoBottomPanelInterlinearModel.items)) {
             return false;
         }
         return true;

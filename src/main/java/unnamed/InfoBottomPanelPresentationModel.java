@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable display model for an info bottom panel. Equality and hash cover all six fields, with
  * showChevron compared by value.
@@ -30,7 +32,7 @@ public final class InfoBottomPanelPresentationModel {
             return false;
         }
         InfoBottomPanelPresentationModel other = (InfoBottomPanelPresentationModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.icon, other.icon) && CommonUiUtils.areObjectsEqual(this.title, other.title) && CommonUiUtils.areObjectsEqual(this.description, other.description) && CommonUiUtils.areObjectsEqual(this.deliveryDetailsDeeplink, other.deliveryDetailsDeeplink) && this.showChevron == other.showChevron && CommonUiUtils.areObjectsEqual(this.plusDeeplink, other.plusDeeplink);
+        return Intrinsics.areEqual(this.icon, other.icon) && Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.deliveryDetailsDeeplink, other.deliveryDetailsDeeplink) && this.showChevron == other.showChevron && Intrinsics.areEqual(this.plusDeeplink, other.plusDeeplink);
     }
 
     @Override

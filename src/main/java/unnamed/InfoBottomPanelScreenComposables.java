@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import unnamed.BackgroundModifiers;
 
 import unnamed.ComposerDefaults;
@@ -77,7 +83,7 @@ public abstract class InfoBottomPanelScreenComposables {
         // The mask keeps bit 0 plus the low bit of every slot. 4793490 (0x492492) is the pattern
         // where all eight slots report unchanged and nothing forces a run, so the body is skipped
         // only in that case.
-        if (runtimeComposer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (runtimeComposer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             Modifier modifier = androidx.datastore.preferences.protobuf.o.K(TestTags.testTag(
                     rowScope.weight(1.0F, EmptyModifier.INSTANCE, true), "InfoBottomPanelScreenCommonItem"), index);
             // item.progress is unboxed here, so a CommonItem2 with null progress throws
@@ -158,12 +164,12 @@ public abstract class InfoBottomPanelScreenComposables {
             scopeComposer = runtimeComposer;
             scopeComposer.skipToGroupEnd();
         }
-        RestartScope restartScope = scopeComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = scopeComposer.endRestartGroup();
         if (restartScope != null) {
             // When this scope is invalidated, the restart lambda calls the function again with the
             // original arguments and changedFlags.
-            restartScope.updateBlock = new CommonItemRestart(item, fillColor, trackColor, backgroundColor, pointColor,
-                    index, lastIndex, changedFlags);
+            restartScope.updateScope(new CommonItemRestart(item, fillColor, trackColor, backgroundColor, pointColor,
+                    index, lastIndex, changedFlags));
         }
     }
 
@@ -184,7 +190,7 @@ public abstract class InfoBottomPanelScreenComposables {
                 | (runtimeComposer.changedLong(trackColor) ? 131072 : 65536)
                 | (runtimeComposer.changedBoolean(isSelected) ? 1048576 : 524288);
         // 599186 (0x92492) is the all-unchanged pattern for seven slots with no forced run.
-        if (runtimeComposer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (runtimeComposer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             boolean progressChanged = runtimeComposer.changed(item.progress);
             Object outerWidthValue = runtimeComposer.rememberedValue();
             EmptySlot empty = ComposerDefaults.EMPTY;
@@ -265,10 +271,10 @@ public abstract class InfoBottomPanelScreenComposables {
         } else {
             runtimeComposer.skipToGroupEnd();
         }
-        RestartScope restartScope = runtimeComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = runtimeComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new FirstItemRestart(item, index, lastIndex, fillColor, trackColor, isSelected,
-                    changedFlags);
+            restartScope.updateScope(new FirstItemRestart(item, index, lastIndex, fillColor, trackColor, isSelected,
+                    changedFlags));
         }
     }
 
@@ -284,7 +290,7 @@ public abstract class InfoBottomPanelScreenComposables {
                 | (runtimeComposer.changedLong(pointColor) ? 32 : 16) | 0x180;
         EmptyModifier baseModifier;
         // 146 (0x92) is the unchanged pattern for state and pointColor with no forced run.
-        if (runtimeComposer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (runtimeComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             baseModifier = EmptyModifier.INSTANCE;
             // The bar is 28 sp high, converted to dp with the current density, so it follows the
             // font scale.
@@ -312,13 +318,13 @@ public abstract class InfoBottomPanelScreenComposables {
             }
             Modifier barModifier = TestTags.testTag(Sizes.height(Paddings.paddingSymmetric(baseModifier, 8, 0.0F, 2),
                     barHeight), "InfoBottomPanelScreenProgressBar");
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.TOP,
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.TOP,
                     runtimeComposer, 0);
             int hashCode = Long.hashCode(runtimeComposer.compoundKeyHash);
-            LocalsMap localsMap = runtimeComposer.currentLocalsMap();
+            CompositionLocalMap localsMap = runtimeComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(runtimeComposer, barModifier);
             UiNode.COMPANION.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Nodes are emitted in this order: start a reusable node, create it on first
             // composition or reuse the existing one, then set the measure policy, composition
             // locals, key hash and modifier. The endGroup(true) calls below close the nodes,
@@ -329,21 +335,21 @@ public abstract class InfoBottomPanelScreenComposables {
             } else {
                 runtimeComposer.useNode();
             }
-            UpdateFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+            UpdateFunction setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(runtimeComposer, setMeasurePolicy, rowPolicy);
-            UpdateFunction setLocals = androidx.compose.ui.node.d.e;
+            UpdateFunction setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(runtimeComposer, setLocals, localsMap);
             Integer boxedHashCode = hashCode;
-            UpdateFunction setKeyHash = androidx.compose.ui.node.d.g;
+            UpdateFunction setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updater.setCompositeKeyHash(runtimeComposer, boxedHashCode, setKeyHash);
-            Function1 applyKeyHash = androidx.compose.ui.node.d.h_2;
+            Function1 applyKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Updater.applyKeyHash(runtimeComposer, applyKeyHash);
-            UpdateFunction setModifier = androidx.compose.ui.node.d.d;
+            UpdateFunction setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updater.set(runtimeComposer, setModifier, materializedModifier);
             Modifier boxModifier = BackgroundModifiers.background(baseModifier, background, Shapes.rounded(20));
             LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int boxHashCode = Long.hashCode(runtimeComposer.compoundKeyHash);
-            LocalsMap boxLocalsMap = runtimeComposer.currentLocalsMap();
+            CompositionLocalMap boxLocalsMap = runtimeComposer.getCurrentCompositionLocalMap();
             Modifier materializedBoxModifier = androidx.compose.ui.b.c(runtimeComposer, boxModifier);
             runtimeComposer.startReusableNode();
             if (runtimeComposer.inserting) {
@@ -367,9 +373,9 @@ public abstract class InfoBottomPanelScreenComposables {
             // argument.
             baseModifier = modifierArg;
         }
-        RestartScope restartScope = runtimeComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = runtimeComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SharedComposableLambda(state, pointColor, baseModifier, changedFlags, 5);
+            restartScope.updateScope(new SharedComposableLambda(state, pointColor, baseModifier, changedFlags, 5));
         }
     }
 
@@ -400,7 +406,7 @@ public abstract class InfoBottomPanelScreenComposables {
         Modifier resultModifier;
         // 9362 (0x2492) means state, pointColor, height and backgroundColor are all unchanged and
         // nothing forces a run.
-        if (runtimeComposer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (runtimeComposer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ColorValue parsedFill = ColorStrings.toColorValue(state.colors.fillColor, runtimeComposer, 0);
             long fillColor;
@@ -428,24 +434,24 @@ public abstract class InfoBottomPanelScreenComposables {
             }
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             Modifier rowModifier = Sizes.height(emptyModifier, height);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically,
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically,
                     runtimeComposer, 48);
             int hashCode = Long.hashCode(runtimeComposer.compoundKeyHash);
-            LocalsMap localsMap = runtimeComposer.currentLocalsMap();
+            CompositionLocalMap localsMap = runtimeComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(runtimeComposer, rowModifier);
             UiNode.COMPANION.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             runtimeComposer.startReusableNode();
             if (runtimeComposer.inserting) {
                 runtimeComposer.createNode(constructor);
             } else {
                 runtimeComposer.useNode();
             }
-            Updater.set(runtimeComposer, androidx.compose.ui.node.d.f, rowPolicy);
-            Updater.set(runtimeComposer, androidx.compose.ui.node.d.e, localsMap);
-            Updater.setCompositeKeyHash(runtimeComposer, hashCode, androidx.compose.ui.node.d.g);
-            Updater.applyKeyHash(runtimeComposer, androidx.compose.ui.node.d.h_2);
-            Updater.set(runtimeComposer, androidx.compose.ui.node.d.d, materializedModifier);
+            Updater.set(runtimeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            Updater.set(runtimeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localsMap);
+            Updater.setCompositeKeyHash(runtimeComposer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.applyKeyHash(runtimeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(runtimeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             float spacing = 4;
             Spacers.spacer(runtimeComposer, Sizes.width(emptyModifier, spacing));
             // A null iconColor makes courierIcon use the local content color.
@@ -491,24 +497,24 @@ public abstract class InfoBottomPanelScreenComposables {
                     }
                     runtimeComposer.startReplaceGroup(-1669362709);
                     Modifier pointRowModifier = Sizes.width(emptyModifier, 52);
-                    RowMeasurePolicy pointRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, Alignments.TOP,
+                    RowMeasurePolicy pointRowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.TOP,
                             runtimeComposer, 0);
                     int pointHashCode = Long.hashCode(runtimeComposer.compoundKeyHash);
-                    LocalsMap pointLocalsMap = runtimeComposer.currentLocalsMap();
+                    CompositionLocalMap pointLocalsMap = runtimeComposer.getCurrentCompositionLocalMap();
                     Modifier materializedPointModifier = androidx.compose.ui.b.c(runtimeComposer, pointRowModifier);
                     UiNode.COMPANION.getClass();
-                    Function0 pointConstructor = androidx.compose.ui.node.d.b;
+                    Function0 pointConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     runtimeComposer.startReusableNode();
                     if (runtimeComposer.inserting) {
                         runtimeComposer.createNode(pointConstructor);
                     } else {
                         runtimeComposer.useNode();
                     }
-                    Updater.set(runtimeComposer, androidx.compose.ui.node.d.f, pointRowPolicy);
-                    Updater.set(runtimeComposer, androidx.compose.ui.node.d.e, pointLocalsMap);
-                    Updater.setCompositeKeyHash(runtimeComposer, pointHashCode, androidx.compose.ui.node.d.g);
-                    Updater.applyKeyHash(runtimeComposer, androidx.compose.ui.node.d.h_2);
-                    Updater.set(runtimeComposer, androidx.compose.ui.node.d.d, materializedPointModifier);
+                    Updater.set(runtimeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), pointRowPolicy);
+                    Updater.set(runtimeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), pointLocalsMap);
+                    Updater.setCompositeKeyHash(runtimeComposer, pointHashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    Updater.applyKeyHash(runtimeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Updater.set(runtimeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedPointModifier);
                     TextPoint textPoint = (TextPoint) progressItem;
                     if (textPoint.hasDot) {
                         runtimeComposer.startReplaceGroup(-622117056);
@@ -555,10 +561,10 @@ public abstract class InfoBottomPanelScreenComposables {
             runtimeComposer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope restartScope = runtimeComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = runtimeComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ProgressBarContentRestart(state, pointColor, height, backgroundColor,
-                    resultModifier, changedFlags);
+            restartScope.updateScope(new ProgressBarContentRestart(state, pointColor, height, backgroundColor,
+                    resultModifier, changedFlags));
         }
     }
 
@@ -573,25 +579,25 @@ public abstract class InfoBottomPanelScreenComposables {
                 | (runtimeComposer.changedLong(tint) ? 32 : 16) | (runtimeComposer.changed(imageTint) ? 256 : 128)
                 | 0xc00;
         EmptyModifier baseModifier;
-        if (runtimeComposer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (runtimeComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             baseModifier = EmptyModifier.INSTANCE;
             LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(runtimeComposer.compoundKeyHash);
-            LocalsMap localsMap = runtimeComposer.currentLocalsMap();
+            CompositionLocalMap localsMap = runtimeComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(runtimeComposer, baseModifier);
             UiNode.COMPANION.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             runtimeComposer.startReusableNode();
             if (runtimeComposer.inserting) {
                 runtimeComposer.createNode(constructor);
             } else {
                 runtimeComposer.useNode();
             }
-            Updater.set(runtimeComposer, androidx.compose.ui.node.d.f, boxPolicy);
-            Updater.set(runtimeComposer, androidx.compose.ui.node.d.e, localsMap);
-            Updater.setCompositeKeyHash(runtimeComposer, hashCode, androidx.compose.ui.node.d.g);
-            Updater.applyKeyHash(runtimeComposer, androidx.compose.ui.node.d.h_2);
-            Updater.set(runtimeComposer, androidx.compose.ui.node.d.d, materializedModifier);
+            Updater.set(runtimeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            Updater.set(runtimeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localsMap);
+            Updater.setCompositeKeyHash(runtimeComposer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.applyKeyHash(runtimeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updater.set(runtimeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // The pimple icon is drawn in the tint color first, and the courier image is layered
             // over it in the same box.
             Icons.icon(ComposeResources.painterResource(EatsDrawables.ya_eats_pimple, runtimeComposer, 0), null, null,
@@ -639,9 +645,9 @@ public abstract class InfoBottomPanelScreenComposables {
             runtimeComposer.skipToGroupEnd();
             baseModifier = modifierArg;
         }
-        RestartScope restartScope = runtimeComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = runtimeComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new CourierIconRestart(image, tint, imageTint, baseModifier, changedFlags);
+            restartScope.updateScope(new CourierIconRestart(image, tint, imageTint, baseModifier, changedFlags));
         }
     }
 
@@ -675,7 +681,7 @@ public abstract class InfoBottomPanelScreenComposables {
             dirty |= runtimeComposer.changed(modifier) ? 16384 : 8192;
         }
         int one = 1;
-        if (runtimeComposer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (runtimeComposer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             float radius = 4;
             // 2048 is the changed value of the isRounded slot. An unchanged or static slot keeps
             // the remembered shape.
@@ -697,10 +703,10 @@ public abstract class InfoBottomPanelScreenComposables {
         } else {
             runtimeComposer.skipToGroupEnd();
         }
-        RestartScope restartScope = runtimeComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = runtimeComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ProgressSegmentRestart(fillColor, trackColor, width, isRounded, modifier,
-                    changedFlags);
+            restartScope.updateScope(new ProgressSegmentRestart(fillColor, trackColor, width, isRounded, modifier,
+                    changedFlags));
         }
     }
 
@@ -736,7 +742,7 @@ public abstract class InfoBottomPanelScreenComposables {
         } else {
             actualModifier = modifier;
         }
-        if (runtimeComposer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (runtimeComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The default is applied only inside the executed branch. The restart lambda gets
             // defaultFlags back, so a replay applies it again.
             if (modifierDefault != 0) {
@@ -803,10 +809,10 @@ public abstract class InfoBottomPanelScreenComposables {
         } else {
             runtimeComposer.skipToGroupEnd();
         }
-        RestartScope restartScope = runtimeComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = runtimeComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new PointTextRestart(text, color, isSelected, actualModifier, changedFlags,
-                    defaultFlags);
+            restartScope.updateScope(new PointTextRestart(text, color, isSelected, actualModifier, changedFlags,
+                    defaultFlags));
         }
     }
 
@@ -845,7 +851,7 @@ public abstract class InfoBottomPanelScreenComposables {
         int dirty = ((0x180000 & changedFlags) == 0
                 ? dirtyPartial | (runtimeComposer.changedBoolean(isLast) ? 1048576 : 524288) : dirtyPartial) | 0xc00000;
         EmptyModifier baseModifier;
-        if (runtimeComposer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (runtimeComposer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             baseModifier = EmptyModifier.INSTANCE;
             runtimeComposer.startReplaceGroup(-1003410150);
             runtimeComposer.startReplaceGroup(212064437);
@@ -917,10 +923,10 @@ public abstract class InfoBottomPanelScreenComposables {
             runtimeComposer.skipToGroupEnd();
             baseModifier = modifierArg;
         }
-        RestartScope restartScope = runtimeComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = runtimeComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TextPointWithBorderRestart(text, fillColor, pointColor, backgroundColor,
-                    marker, isLast, baseModifier, changedFlags);
+            restartScope.updateScope(new TextPointWithBorderRestart(text, fillColor, pointColor, backgroundColor,
+                    marker, isLast, baseModifier, changedFlags));
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InfoBottomPanelTariffsOnboardingModel {
     public final String subtitle;
@@ -25,7 +26,7 @@ public final class InfoBottomPanelTariffsOnboardingModel {
             return false;
         }
         InfoBottomPanelTariffsOnboardingModel infoBottomPanelTariffsOnboardingModel = (InfoBottomPanelTariffsOnboardingModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, infoBottomPanelTariffsOnboardingModel.title) || !CommonUiUtils.areObjectsEqual(this.subtitle, infoBottomPanelTariffsOnboardingModel.subtitle) || !CommonUiUtils.areObjectsEqual(this.tariffs, infoBottomPanelTariffsOnboardingModel.tariffs)) {
+        if (!Intrinsics.areEqual(this.title, infoBottomPanelTariffsOnboardingModel.title) || !Intrinsics.areEqual(this.subtitle, infoBottomPanelTariffsOnboardingModel.subtitle) || !Intrinsics.areEqual(this.tariffs, infoBottomPanelTariffsOnboardingModel.tariffs)) {
             return false;
         }
         return true;

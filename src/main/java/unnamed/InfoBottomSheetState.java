@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend on state alone. hashCode throws NullPointerException if state is null.
  */
@@ -18,7 +20,7 @@ public final class InfoBottomSheetState extends ListUtil {
         if (!(obj instanceof InfoBottomSheetState)) {
             return false;
         }
-        if (CommonUiUtils.areObjectsEqual(this.state, ((InfoBottomSheetState) obj).state)) {
+        if (Intrinsics.areEqual(this.state, ((InfoBottomSheetState) obj).state)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -15,7 +17,7 @@ public final class InfoHeader implements HeaderBlock2 {
         if (1 == (i & 1)) {
             this.payload = feedbacksInfoHeaderPayload;
         } else {
-            v0o.G(i, 1, InfoPayloadSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, InfoPayloadSerializer.instance.getDescriptor());
             throw null;
         }
     }
@@ -28,7 +30,7 @@ public final class InfoHeader implements HeaderBlock2 {
             return false;
         }
         InfoHeader infoHeader = (InfoHeader) other;
-        return njn.m(this.payload, infoHeader.payload);
+        return Intrinsics.areEqual(this.payload, infoHeader.payload);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.ChatRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InfoParams {
 
@@ -21,7 +22,7 @@ public final class InfoParams {
         }
         InfoParams infoParams = (InfoParams) obj;
         // Equal only when both fields are equal, which matches the fields that hashCode uses.
-        return CommonUiUtils.areObjectsEqual(this.chatRequest, infoParams.chatRequest) && CommonUiUtils.areObjectsEqual(this.localMessage, infoParams.localMessage);
+        return Intrinsics.areEqual(this.chatRequest, infoParams.chatRequest) && Intrinsics.areEqual(this.localMessage, infoParams.localMessage);
     }
 
     public int hashCode() {

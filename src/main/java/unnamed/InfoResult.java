@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.messaging.internal.MessageStatus;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable summary of one message. plainText is a CharSequence, so equality uses its own equals:
@@ -44,13 +45,13 @@ public final class InfoResult {
         if (!($this$areObjectsEqual$iv instanceof InfoResult)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.authorId, ((InfoResult) $this$areObjectsEqual$iv).authorId)) {
+        if (!Intrinsics.areEqual(this.authorId, ((InfoResult) $this$areObjectsEqual$iv).authorId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.plainText, ((InfoResult) $this$areObjectsEqual$iv).plainText)) {
+        if (!Intrinsics.areEqual(this.plainText, ((InfoResult) $this$areObjectsEqual$iv).plainText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.date, ((InfoResult) $this$areObjectsEqual$iv).date)) {
+        if (!Intrinsics.areEqual(this.date, ((InfoResult) $this$areObjectsEqual$iv).date)) {
             return false;
         }
         // status is compared by reference.
@@ -63,7 +64,7 @@ public final class InfoResult {
         if (this.doNotShowAuthor != ((InfoResult) $this$areObjectsEqual$iv).doNotShowAuthor) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.iconRes, ((InfoResult) $this$areObjectsEqual$iv).iconRes)) {
+        if (!Intrinsics.areEqual(this.iconRes, ((InfoResult) $this$areObjectsEqual$iv).iconRes)) {
             return false;
         }
         if (this.isMissedCall != ((InfoResult) $this$areObjectsEqual$iv).isMissedCall) {

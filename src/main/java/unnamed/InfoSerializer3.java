@@ -49,7 +49,7 @@ public final class InfoSerializer3 implements GeneratedSerializer {
                 i = 1;
                 // The payload may decode to null. The earlier value is passed back in if the field
                 // repeats.
-                infoTitle = (InfoTitle) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, InfoTitleSerializer.INSTANCE, infoTitle);
+                infoTitle = (InfoTitle) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, InfoTitleSerializer.instance, infoTitle);
             }
         }
         // Must run after the loop so the decoder leaves the structure.
@@ -59,7 +59,7 @@ public final class InfoSerializer3 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{InfoTitleSerializer.INSTANCE};
+        return new KSerializer[]{InfoTitleSerializer.instance};
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class InfoSerializer3 implements GeneratedSerializer {
         RatingHeaderInfo value = (RatingHeaderInfo) obj;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder writer = encoder.beginStructure(descriptor2);
-        writer.encodeSerializableElement(descriptor2, 0, InfoTitleSerializer.INSTANCE, value.headerPayload);
+        writer.encodeSerializableElement(descriptor2, 0, InfoTitleSerializer.instance, value.headerPayload);
         writer.endStructure(descriptor2);
     }
 

@@ -7,6 +7,6 @@ public final class InfoSerializerProvider {
      * Every call returns the same shared BoxSerializer instance.
      */
     public final KSerializer serializer() {
-        return BoxSerializer.instance;
+        return BoxSerializer.INSTANCE;
     }
 }

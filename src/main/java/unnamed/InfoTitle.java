@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +18,7 @@ public final class InfoTitle {
      */
     public InfoTitle(int i, String str, String str2) {
         if (3 != (i & 3)) {
-            SerializationErrors.throwMissingField(i, 3, InfoTitleSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, InfoTitleSerializer.instance.getDescriptor());
             // If the previous call returns instead of throwing, this throws a
             // NullPointerException, so construction never completes with a missing field.
             throw null;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class InformationBlock {
@@ -14,7 +16,7 @@ public final class InformationBlock {
      */
     public InformationBlock(int i, String title, String body) {
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, ViewSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ViewSerializer.INSTANCE.getDescriptor());
             // throw null throws NullPointerException, so construction stops even if
             // throwMissingField returns.
             throw null;
@@ -32,10 +34,10 @@ public final class InformationBlock {
             return false;
         }
         InformationBlock informationBlock = (InformationBlock) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, informationBlock.title)) {
+        if (!Intrinsics.areEqual(this.title, informationBlock.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.body, informationBlock.body)) {
+        if (!Intrinsics.areEqual(this.body, informationBlock.body)) {
             return false;
         }
         return true;

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Informer {
@@ -11,8 +15,8 @@ public final class Informer {
      * Entry 3 lines up with informerPayload, the fourth field. PUBLICATION may run the factory
      * more than once under contention and keeps the first value published.
      */
-    public static final LazyValue[] childSerializers = {null, null, null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(1)), null, null, null};
+    public static final Lazy[] childSerializers = {null, null, null,
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(1)), null, null, null};
     public final String deeplink;
     public final boolean hasCloseButton;
     public final String id;
@@ -26,7 +30,7 @@ public final class Informer {
         if (127 != (seen1 & 127)) {
             // Reports which fields are missing. If it returns, the throw null below raises a
             // NullPointerException.
-            SerializationUtils.throwMissingField(seen1, 127, InformerSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 127, InformerSerializer2.instance.getDescriptor());
             throw null;
         }
         this.deeplink = deeplink;
@@ -47,25 +51,25 @@ public final class Informer {
             return false;
         }
         Informer o = (Informer) other;
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, o.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, o.deeplink)) {
             return false;
         }
         if (this.hasCloseButton != o.hasCloseButton) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.id, o.id)) {
+        if (!Intrinsics.areEqual(this.id, o.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.informerPayload, o.informerPayload)) {
+        if (!Intrinsics.areEqual(this.informerPayload, o.informerPayload)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.url, o.url)) {
+        if (!Intrinsics.areEqual(this.url, o.url)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.isInCarousel, o.isInCarousel)) {
+        if (!Intrinsics.areEqual(this.isInCarousel, o.isInCarousel)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.ord, o.ord)) {
+        if (!Intrinsics.areEqual(this.ord, o.ord)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Informer2 implements InformerBase {
     public final String title;
 
@@ -14,7 +16,7 @@ public final class Informer2 implements InformerBase {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Informer2) && CommonUiUtils.areEqual(this.title, ((Informer2) obj).title);
+        return (obj instanceof Informer2) && Intrinsics.areEqual(this.title, ((Informer2) obj).title);
     }
 
     public final int hashCode() {

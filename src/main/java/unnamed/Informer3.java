@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Informer3 implements PresentationItem {
 
     public final GeneralInformerModel informer;
@@ -15,7 +17,7 @@ public final class Informer3 implements PresentationItem {
         if (!(obj instanceof Informer3)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.informer, ((Informer3) obj).informer)) {
+        if (!Intrinsics.areEqual(this.informer, ((Informer3) obj).informer)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both fields may be null. Equality compares image and color.
  */
@@ -21,10 +23,10 @@ public final class InformerBackground {
             return false;
         }
         InformerBackground informerBackground = (InformerBackground) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.image, informerBackground.image)) {
+        if (!Intrinsics.areEqual(this.image, informerBackground.image)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.color, informerBackground.color);
+        return Intrinsics.areEqual(this.color, informerBackground.color);
     }
 
     public final int hashCode() {

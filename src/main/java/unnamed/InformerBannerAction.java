@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.informer.data.InformerActions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Informer banner with an action. equals compares all fifteen fields, and hashCode folds in the
@@ -80,7 +81,7 @@ public final class InformerBannerAction extends GeneralInformerModel {
             InformerBannerAction other = (InformerBannerAction)object;
             // Strings, background, icon and action use areObjectsEqual; flags and the three int
             // colors are compared by value.
-            if (CommonUiUtils.areObjectsEqual(this.id, other.id) && CommonUiUtils.areObjectsEqual(this.deeplink, other.deeplink) && CommonUiUtils.areObjectsEqual(this.url, other.url) && this.showChevronIcon == other.showChevronIcon && this.showCloseButton == other.showCloseButton && this.showAdvertiserInfoBadge == other.showAdvertiserInfoBadge && this.isInCarousel == other.isInCarousel && CommonUiUtils.areObjectsEqual(this.background, other.background) && CommonUiUtils.areObjectsEqual(this.text, other.text) && this.textColor == other.textColor && CommonUiUtils.areObjectsEqual(this.icon, other.icon) && CommonUiUtils.areObjectsEqual(this.buttonText, other.buttonText) && this.buttonTextColor == other.buttonTextColor && this.buttonColor == other.buttonColor && CommonUiUtils.areObjectsEqual(this.action, other.action)) {
+            if (Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.deeplink, other.deeplink) && Intrinsics.areEqual(this.url, other.url) && this.showChevronIcon == other.showChevronIcon && this.showCloseButton == other.showCloseButton && this.showAdvertiserInfoBadge == other.showAdvertiserInfoBadge && this.isInCarousel == other.isInCarousel && Intrinsics.areEqual(this.background, other.background) && Intrinsics.areEqual(this.text, other.text) && this.textColor == other.textColor && Intrinsics.areEqual(this.icon, other.icon) && Intrinsics.areEqual(this.buttonText, other.buttonText) && this.buttonTextColor == other.buttonTextColor && this.buttonColor == other.buttonColor && Intrinsics.areEqual(this.action, other.action)) {
                 return true;
             } else {
                 return false;

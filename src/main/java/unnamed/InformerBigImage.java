@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.informer.data.MappingType;
@@ -13,7 +14,7 @@ public final class InformerBigImage implements TypedElement {
     public InformerBigImage(int i, Spectrum spectrum) {
         // the image element is required
         if (1 != (i & 1)) {
-            SerializationUtils.throwMissingField(i, 1, BigImageSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, BigImageSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. It then throws NullPointerException, so no
             // half-built object is produced.
             throw null;

@@ -8,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable button with themed text and color, an optional bold flag, and an action.
@@ -19,7 +20,7 @@ public final class InformerButton2 {
     * Only action, at index 3, has a lazily built serializer. PUBLICATION mode keeps a single
     * result even if the factory runs twice.
     */
-   public static final Lazy[] lazySerializers = new Lazy[]{null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(8))};
+   public static final Lazy[] lazySerializers = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(8))};
    public final ThemedText text;
    public final ThemedColor color;
    public final Boolean isTextBold;
@@ -46,14 +47,14 @@ public final class InformerButton2 {
          return false;
       } else {
          InformerButton2 button = (InformerButton2)other;
-         if (!CommonUiUtils.areObjectsEqual(this.text, button.text)) {
+         if (!Intrinsics.areEqual(this.text, button.text)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.color, button.color)) {
+         } else if (!Intrinsics.areEqual(this.color, button.color)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.isTextBold, button.isTextBold)) {
+         } else if (!Intrinsics.areEqual(this.isTextBold, button.isTextBold)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.action, button.action);
+            return Intrinsics.areEqual(this.action, button.action);
          }
       }
    }

@@ -37,19 +37,19 @@ public final class InformerButtonSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] serializers = InformerButton2.$childSerializers;
+      Lazy[] serializers = InformerButton2.lazySerializers;
       KSerializer boldSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
       KSerializer actionSerializer = BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue());
       // The array order must match the element indices. Only is_bold and action are wrapped with
       // BuiltinSerializersKt.u.
-      return new KSerializer[]{ThemedTextSerializer2.instance, ThemedColorSerializer.instance, boldSerializer, actionSerializer};
+      return new KSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE, boldSerializer, actionSerializer};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = InformerButtonSerializer.descriptor;
       CompositeDecoder input = decoder.beginStructure(descriptor);
-      Lazy[] serializers = InformerButton2.$childSerializers;
+      Lazy[] serializers = InformerButton2.lazySerializers;
       // One bit per element seen: 1, 2, 4 and 8. For example, text plus action gives mask 9.
       int mask = 0;
       ThemedText text = null;
@@ -78,11 +78,11 @@ public final class InformerButtonSerializer implements GeneratedSerializer {
                   continue;
                }
                // text and color are decoded with input.s, while is_bold and action use input.j.
-               color = (ThemedColor) input.decodeNullableSerializableElement(descriptor, 1, ThemedColorSerializer.instance, color);
+               color = (ThemedColor) input.decodeNullableSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, color);
                mask |= 2;
                continue;
             }
-            text = (ThemedText) input.decodeNullableSerializableElement(descriptor, 0, ThemedTextSerializer2.instance, text);
+            text = (ThemedText) input.decodeNullableSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, text);
             mask |= 1;
             continue;
          }
@@ -104,10 +104,10 @@ public final class InformerButtonSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // All four elements are always written, with no skipping of nulls or defaults. text and
       // color go through output.e, the others through output.j.
-      output.encodeSerializableElement(descriptor, 0, ThemedTextSerializer2.instance, button.text);
-      output.encodeSerializableElement(descriptor, 1, ThemedColorSerializer.instance, button.color);
+      output.encodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, button.text);
+      output.encodeSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, button.color);
       output.decodeSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, button.isTextBold);
-      output.decodeSerializableElement(descriptor, 3, (KSerializer) InformerButton2.$childSerializers[3].getValue(), button.action);
+      output.decodeSerializableElement(descriptor, 3, (KSerializer) InformerButton2.lazySerializers[3].getValue(), button.action);
       output.endStructure(descriptor);
    }
 

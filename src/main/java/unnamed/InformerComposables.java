@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
@@ -26,16 +28,16 @@ public abstract class InformerComposables {
       int dirty = (state.changedInstance(properties) ? 4 : 2) | changed;
       // Skips only when dirty & 3 equals 2, meaning properties are unchanged and no run is forced.
       // With changed 1 and unchanged properties the value is 3, so it recomposes.
-      if(state.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if(state.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          VerticalAlignment alignment = RootChecks.rowAlignment;
          SpacedArrangement arrangement = SpacingArrangements.spacedBy(1);
          Modifier companion = Modifier.Companion;
          Modifier rowModifier = ModifierUtils.fillAvailableWidth(companion);
          RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(arrangement, alignment, state, 54);
          int keyHash = Long.hashCode(state.compoundKeyHash);
-         CompositionLocalMap locals = state.currentCompositionLocalMap();
+         CompositionLocalMap locals = state.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.b.c(state, rowModifier);
-         Function0 factory = androidx.compose.ui.node.d.b;
+         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          state.startReusableNode();
          // While inserting, a new node is created; otherwise the existing one is reused.
          if(state.inserting) {
@@ -44,11 +46,11 @@ public abstract class InformerComposables {
             state.useNode();
          }
 
-         EatsSharingUtils.setNodeValue(state, androidx.compose.ui.node.d.f, measurePolicy);
-         EatsSharingUtils.setNodeValue(state, androidx.compose.ui.node.d.e, locals);
-         EatsSharingUtils.updateNodeIfInserting(state, keyHash, androidx.compose.ui.node.d.g);
-         EatsSharingUtils.bindComposeCallback(state, androidx.compose.ui.node.d.h_2);
-         EatsSharingUtils.setNodeValue(state, androidx.compose.ui.node.d.d, materialized);
+         EatsSharingUtils.setNodeValue(state, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         EatsSharingUtils.setNodeValue(state, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         EatsSharingUtils.updateNodeIfInserting(state, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+         EatsSharingUtils.bindComposeCallback(state, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         EatsSharingUtils.setNodeValue(state, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
          state.startReplaceGroup(-1393359827);
          IconSource.Network icon = properties.icon;
          EatsIconKt.EatsIcon(new EatsIconProperties(null, icon, null, null, null, null, 509), BackgroundModifiers.clip(ModifierUtils.size(companion, 36), CornerSizes.circle), state, 8, 0);
@@ -63,11 +65,11 @@ public abstract class InformerComposables {
          state.skipToGroupEnd();
       }
 
-      RestartScope scope = state.endRestartGroup();
+      ScopeUpdateScope scope = state.endRestartGroup();
       if(scope != null) {
          // Lets the scope rerun this function with the same arguments and the caller's original
          // changed bits.
-         scope.updateBlock = new IndexedRestarter(properties, changed, 2);
+         scope.updateScope(new IndexedRestarter(properties, changed, 2));
       }
 
    }
@@ -91,7 +93,7 @@ public abstract class InformerComposables {
       int clickChanged = 1;
       // 0x93 keeps the force bit and the low bit of each slot. With nothing changed and no force,
       // dirty = 2 | 0x30 | 128 = 0xB2, which masks to 0x92 = 146, so the body is skipped.
-      if(state.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if(state.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          modifier = Modifier.Companion;
          Modifier cardModifier = ModifierUtils.fillMaxWidth(modifier, 1.0F).then(ModifierUtils.wrapContentHeight);
          // The click lambda is rebuilt only when the onClick slot reads exactly 256 or nothing was
@@ -120,11 +122,11 @@ public abstract class InformerComposables {
       }
 
       Modifier usedModifier = modifier;
-      RestartScope scope = state.endRestartGroup();
+      ScopeUpdateScope scope = state.endRestartGroup();
       if(scope != null) {
          // The restart captures the companion when the body ran and the passed modifier when it
          // was skipped.
-         scope.updateBlock = new ComposableRenderer2(properties, usedModifier, onClick, changed, 10);
+         scope.updateScope(new ComposableRenderer2(properties, usedModifier, onClick, changed, 10));
       }
 
    }
@@ -139,15 +141,15 @@ public abstract class InformerComposables {
       int dirty = (state.changedInstance(properties) ? 4 : 2) | changed | (state.changed(priceBoxWidth) ? 32 : 16);
       // Skips when the 0x13 mask gives 18, meaning both parameters are unchanged and no run is
       // forced.
-      if(state.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if(state.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          VerticalAlignment alignment = RootChecks.rowAlignment;
          SpacedArrangement arrangement = SpacingArrangements.spacedBy(4);
          Modifier companion = Modifier.Companion;
          RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(arrangement, alignment, state, 54);
          int keyHash = Long.hashCode(state.compoundKeyHash);
-         CompositionLocalMap locals = state.currentCompositionLocalMap();
+         CompositionLocalMap locals = state.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.b.c(state, companion);
-         Function0 factory = androidx.compose.ui.node.d.b;
+         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          state.startReusableNode();
          if(state.inserting) {
             state.createNode(factory);
@@ -157,16 +159,16 @@ public abstract class InformerComposables {
 
          // The setters are kept in locals because the same five are applied to both the row node
          // and the inner box node.
-         NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+         NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
          EatsSharingUtils.setNodeValue(state, setMeasurePolicy, measurePolicy);
-         NodeSetter setLocals = androidx.compose.ui.node.d.e;
+         NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          EatsSharingUtils.setNodeValue(state, setLocals, locals);
          Integer boxedKeyHash = keyHash;
-         NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+         NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          EatsSharingUtils.updateNodeIfInserting(state, boxedKeyHash, setKeyHash);
-         Function1 applyCallback = androidx.compose.ui.node.d.h_2;
+         Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          EatsSharingUtils.bindComposeCallback(state, applyCallback);
-         NodeSetter setModifier = androidx.compose.ui.node.d.d;
+         NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
          EatsSharingUtils.setNodeValue(state, setModifier, materialized);
          Modifier circleModifier = ModifierUtils.size(companion, 24);
          GoalsStepperProperties stepper = properties.userGoalsStepperProperties;
@@ -188,7 +190,7 @@ public abstract class InformerComposables {
          Modifier circleBackground = BackgroundModifiers.background(circleModifier, circleColor, CornerSizes.circle);
          BoxMeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(RootChecks.boxAlignment, false);
          int boxKeyHash = Long.hashCode(state.compoundKeyHash);
-         CompositionLocalMap boxLocals = state.currentCompositionLocalMap();
+         CompositionLocalMap boxLocals = state.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = androidx.compose.ui.b.c(state, circleBackground);
          state.startReusableNode();
          if(state.inserting) {
@@ -218,9 +220,9 @@ public abstract class InformerComposables {
          state.skipToGroupEnd();
       }
 
-      RestartScope scope = state.endRestartGroup();
+      ScopeUpdateScope scope = state.endRestartGroup();
       if(scope != null) {
-         scope.updateBlock = new ComposableRestarter(properties, priceBoxWidth, changed, 13);
+         scope.updateScope(new ComposableRestarter(properties, priceBoxWidth, changed, 13));
       }
 
    }
@@ -233,15 +235,15 @@ public abstract class InformerComposables {
       ComposerState state = (ComposerState) composer;
       state.startRestartGroup(-1473415432);
       int dirty = (state.changed(stepper) ? 4 : 2) | changed;
-      if(state.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if(state.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Modifier widthModifier = ModifierUtils.width(Modifier.Companion, 88);
          float barHeight = 4;
          Modifier barModifier = ModifierUtils.height(widthModifier, barHeight);
          RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(barHeight), RootChecks.barAlignment, state, 6);
          int keyHash = Long.hashCode(state.compoundKeyHash);
-         CompositionLocalMap locals = state.currentCompositionLocalMap();
+         CompositionLocalMap locals = state.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.b.c(state, barModifier);
-         Function0 factory = androidx.compose.ui.node.d.b;
+         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          state.startReusableNode();
          if(state.inserting) {
             state.createNode(factory);
@@ -249,11 +251,11 @@ public abstract class InformerComposables {
             state.useNode();
          }
 
-         EatsSharingUtils.setNodeValue(state, androidx.compose.ui.node.d.f, measurePolicy);
-         EatsSharingUtils.setNodeValue(state, androidx.compose.ui.node.d.e, locals);
-         EatsSharingUtils.updateNodeIfInserting(state, keyHash, androidx.compose.ui.node.d.g);
-         EatsSharingUtils.bindComposeCallback(state, androidx.compose.ui.node.d.h_2);
-         EatsSharingUtils.setNodeValue(state, androidx.compose.ui.node.d.d, materialized);
+         EatsSharingUtils.setNodeValue(state, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         EatsSharingUtils.setNodeValue(state, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         EatsSharingUtils.updateNodeIfInserting(state, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+         EatsSharingUtils.bindComposeCallback(state, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         EatsSharingUtils.setNodeValue(state, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
          state.startReplaceGroup(1243687251);
 
          // totalSteps of 0 or less draws no segments. With 4 steps, 88 - 3 * 4 = 76 remains, so
@@ -295,9 +297,9 @@ public abstract class InformerComposables {
          state.skipToGroupEnd();
       }
 
-      RestartScope scope = state.endRestartGroup();
+      ScopeUpdateScope scope = state.endRestartGroup();
       if(scope != null) {
-         scope.updateBlock = new IndexedRestarter(stepper, changed, 3);
+         scope.updateScope(new IndexedRestarter(stepper, changed, 3));
       }
 
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 public final class InformerContentInvoker implements Function2 {
@@ -13,16 +16,16 @@ public final class InformerContentInvoker implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ina composer = (ina)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Integer)changedArg).intValue();
         // changedArg must be an Integer or the cast throws. Its value is not used.
         switch (kind){
             case 0:
                 // The low bit of index is always set before interleaving.
-                InformerViews.InformerIconContent(owner, composer, MiscUtils2.interleaveBits(index | 1));
+                InformerViews.InformerIconContent(owner, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return UnitValue.instance;
         }
-        InformerViews.InformerTextContent(owner, composer, MiscUtils2.interleaveBits(index | 1));
+        InformerViews.InformerTextContent(owner, composer, RecomposeScopeImplKt.updateChangedFlags(index | 1));
         return UnitValue.instance;
     }
     public final int kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Informer entry that carries its own background colour. All seven fields take part in equals and
@@ -51,7 +52,7 @@ public final class InformerCustomBackgroundProperties extends InformerListEntry 
     public boolean equals(Object other) {
         // prefixCustomBackgroundProperties and style are compared with equals on this side, so
         // both must be non-null. The remaining fields may be null.
-        return this == other || (other instanceof InformerCustomBackgroundProperties && this.prefixCustomBackgroundProperties.equals(((InformerCustomBackgroundProperties)other).prefixCustomBackgroundProperties) && CommonUiUtils.areObjectsEqual(this.suffixProperties, ((InformerCustomBackgroundProperties)other).suffixProperties) && CommonUiUtils.areObjectsEqual(this.promoCodeProperties, ((InformerCustomBackgroundProperties)other).promoCodeProperties) && CommonUiUtils.areObjectsEqual(this.stickerProperties, ((InformerCustomBackgroundProperties)other).stickerProperties) && this.style.equals(((InformerCustomBackgroundProperties)other).style) && CommonUiUtils.areObjectsEqual(this.action, ((InformerCustomBackgroundProperties)other).action) && CommonUiUtils.areObjectsEqual(this.backgroundColor, ((InformerCustomBackgroundProperties)other).backgroundColor));
+        return this == other || (other instanceof InformerCustomBackgroundProperties && this.prefixCustomBackgroundProperties.equals(((InformerCustomBackgroundProperties)other).prefixCustomBackgroundProperties) && Intrinsics.areEqual(this.suffixProperties, ((InformerCustomBackgroundProperties)other).suffixProperties) && Intrinsics.areEqual(this.promoCodeProperties, ((InformerCustomBackgroundProperties)other).promoCodeProperties) && Intrinsics.areEqual(this.stickerProperties, ((InformerCustomBackgroundProperties)other).stickerProperties) && this.style.equals(((InformerCustomBackgroundProperties)other).style) && Intrinsics.areEqual(this.action, ((InformerCustomBackgroundProperties)other).action) && Intrinsics.areEqual(this.backgroundColor, ((InformerCustomBackgroundProperties)other).backgroundColor));
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import ru.yandex.eats.common_models.domain.ord.OrdDomainModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable informer model. equals compares all seven fields, and hashCode combines them in the
@@ -29,13 +30,13 @@ public final class InformerDomainComponent extends ActionPanel {
         if(this == obj) return true;
         if(!(obj instanceof InformerDomainComponent)) return false;
         InformerDomainComponent foller = (InformerDomainComponent) obj;
-        if(!CommonUiUtils.areObjectsEqual(this.id, foller.id)) return false;
-        if(!CommonUiUtils.areObjectsEqual(this.backgroundColor, foller.backgroundColor)) return false;
-        if(!CommonUiUtils.areObjectsEqual(this.text, foller.text)) return false;
-        if(!CommonUiUtils.areObjectsEqual(this.link, foller.link)) return false;
-        if(!CommonUiUtils.areObjectsEqual(this.themeInfo, foller.themeInfo)) return false;
-        if(!CommonUiUtils.areObjectsEqual(this.ord, foller.ord)) return false;
-        return CommonUiUtils.areObjectsEqual(this.componentStyle, foller.componentStyle);
+        if(!Intrinsics.areEqual(this.id, foller.id)) return false;
+        if(!Intrinsics.areEqual(this.backgroundColor, foller.backgroundColor)) return false;
+        if(!Intrinsics.areEqual(this.text, foller.text)) return false;
+        if(!Intrinsics.areEqual(this.link, foller.link)) return false;
+        if(!Intrinsics.areEqual(this.themeInfo, foller.themeInfo)) return false;
+        if(!Intrinsics.areEqual(this.ord, foller.ord)) return false;
+        return Intrinsics.areEqual(this.componentStyle, foller.componentStyle);
     }
 
     @Override

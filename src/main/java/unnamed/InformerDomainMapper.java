@@ -19,6 +19,7 @@ import ru.yandex.eats.informer.data.InformerButton;
 import ru.yandex.eats.informer.domain.model.InformerBackgroundDomainModel;
 import ru.yandex.eats.informer.domain.model.InformerDomainModel;
 import ru.yandex.eats.informer.domain.model.InformerPayloadDomainModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns informer domain models into UI models. Images, themed colors and click behaviour are
@@ -163,7 +164,7 @@ public final class InformerDomainMapper {
                 String buttonText = informerButton.getText().getValue();
                 // Bold only when isTextBold is exactly TRUE. Null and false both give the regular
                 // caption style.
-                int textAppearance = CommonUiUtils.areObjectsEqual(informerButton.isTextBold(), Boolean.TRUE) ? StyleIds.TextAppearance_YSText_Caption1_Tight_Medium : StyleIds.TextAppearance_YSText_Caption1_Tight;
+                int textAppearance = Intrinsics.areEqual(informerButton.isTextBold(), Boolean.TRUE) ? StyleIds.TextAppearance_YSText_Caption1_Tight_Medium : StyleIds.TextAppearance_YSText_Caption1_Tight;
                 int buttonTextColor = resolveTextColor(informerButton.getText());
                 Integer themedButtonColor = TimerUtils.getThemedColorInt(informerButton.getColor(), ThemeUtils.isSystemDarkMode(this.contextProvider.getActivityContext()));
                 int buttonColor = themedButtonColor != null ? themedButtonColor.intValue() : ResourceUtils.resolveColorAttr(this.contextProvider.getActivityContext(), AttrIds.bgMinor, 0);

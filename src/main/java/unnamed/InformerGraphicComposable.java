@@ -3,12 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two call paths share this class, and the variant set by the constructor picks the body in
  * invoke.
  */
-public final class InformerGraphicComposable implements BinaryFunction {
+public final class InformerGraphicComposable implements Function2 {
     // 0: called with composer and change flags, 1: recomposition entry point
     public final int variant;
     public final EatsInformerPromoProperties properties;
@@ -46,7 +48,7 @@ public final class InformerGraphicComposable implements BinaryFunction {
                     boolean z = (intValue & 3) != 2;
                     int i = intValue & 1;
                     ComposerImpl composerImpl = (ComposerImpl) uiComposer;
-                    if (composerImpl.shouldExecute(i, z)) {
+                    if (composerImpl.shouldExecute(z, i)) {
                         InformerV3Kt.InformerGraphic(this.properties, this.graphic, this.borderConfig, this.isBorderVisible, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -59,7 +61,7 @@ public final class InformerGraphicComposable implements BinaryFunction {
                     ((Integer) num).getClass();
                     // Incoming flags are ignored apart from a null check. The fixed value from
                     // updateChangedFlags(1) is always passed, so this path never skips on its own.
-                    int changed = ComposeFlags.updateChangedFlags(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     GradientBorderConfig gradientBorderConfig = this.borderConfig;
                     boolean z = this.isBorderVisible;
                     InformerV3Kt.InformerGraphic(this.properties, this.graphic, gradientBorderConfig, z, uiComposer, changed);

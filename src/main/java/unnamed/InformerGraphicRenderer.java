@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
@@ -14,6 +16,7 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
 import ru.yandex.eda_design.quarantine.image.EatsImageKt;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Compose renderers for an informer graphic. Every start group call must be matched by an end call
@@ -22,13 +25,13 @@ import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
  */
 public abstract class InformerGraphicRenderer {
     public static final void renderGraphic(final InformerGraphic graphic, final Modifier modifier, ComposeContext composer, final int n) {
-        final ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-108893329);
         // Change bits: the graphic gets 4 if it changed and 2 if not, the modifier 32 or 16, and
         // the caller's n is ORed in. If both are unchanged and bit 0 is clear, n2 & 0x13 is 0x12,
         // so the body is skipped.
         final int n2 = (composerImpl.changed(graphic) ? 4 : 2) | n | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
+        if (composerImpl.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
             if (graphic instanceof GraphicImage) {
                 composerImpl.startReplaceableGroup(-1567267546);
                 // Only the modifier bits (0x70) are passed on. The callee sees its graphic bits as
@@ -55,16 +58,16 @@ public abstract class InformerGraphicRenderer {
         else {
             composerImpl.skipToGroupEnd();
         }
-        final RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the caller's n, not n2, so change bits are worked out
             // again on each recomposition.
-            endRestartGroup.updateBlock = new RecomposeLambda(graphic, modifier, n, 17);
+            endRestartGroup.updateScope(new RecomposeLambda(graphic, modifier, n, 17));
         }
     }
 
     public static final void renderNetworkImage(final GraphicImage graphicImage, final Modifier modifier, ComposeContext composer, final int n) {
-        final ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-304991339);
         int n2;
         // Bits the caller already set for a slot (nonzero in 0x6 or 0x30) are reused; changed() is
@@ -78,7 +81,7 @@ public abstract class InformerGraphicRenderer {
         if ((n & 0x30) == 0) {
             n2 |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
+        if (composerImpl.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
             final Dimension2 graphicPadding = graphicPadding(graphicImage.graphicType);
             // When this composition local is true, a blue rectangle clipped to the same shape is
             // drawn and no network image is requested.
@@ -100,14 +103,14 @@ public abstract class InformerGraphicRenderer {
         else {
             composerImpl.skipToGroupEnd();
         }
-        final RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new GraphicRecomposeLambda(graphicImage, modifier, n, 6);
+            endRestartGroup.updateScope(new GraphicRecomposeLambda(graphicImage, modifier, n, 6));
         }
     }
 
     public static final void renderLottie(final LottieGraphic lottieGraphic, final Modifier modifier, ComposeContext composer, final int n) {
-        final ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(851605787);
         int n2;
         if ((n & 6) == 0) {
@@ -119,7 +122,7 @@ public abstract class InformerGraphicRenderer {
         if ((n & 0x30) == 0) {
             n2 |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
+        if (composerImpl.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
             final String lottieUri = lottieGraphic.lottieUri;
             final com.airbnb.lottie.compose.d compositionResult = com.airbnb.lottie.compose.a.g(new UrlValue(lottieUri), null, composerImpl, 0, 62);
             final Dimension2 graphicPadding = graphicPadding(lottieGraphic.graphicType);
@@ -147,7 +150,7 @@ public abstract class InformerGraphicRenderer {
             final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             final Modifier composed = androidx.compose.ui.b.c(composerImpl, clipped);
-            final Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            final Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The layout node is created on first composition (inserting) and reused afterwards.
             // The setters below must run between startNode and end(true).
             composerImpl.startNode();
@@ -157,11 +160,11 @@ public abstract class InformerGraphicRenderer {
             else {
                 composerImpl.useNode();
             }
-            Demand.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            Demand.set(composerImpl, androidx.compose.ui.node.d.e, currentCompositionLocalScope);
-            Demand.setCompoundHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            Demand.applyCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            Demand.set(composerImpl, androidx.compose.ui.node.d.d, composed);
+            Demand.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Demand.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+            Demand.setCompoundHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Demand.applyCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Demand.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composed);
             final AnimationComposition composition = compositionResult.getValue();
             // Only AUTO_REVERSE flips direction on each repeat; the other modes replay forward.
             final boolean reverseOnRepeat = lottieMode == LottieMode.AUTO_REVERSE;
@@ -173,14 +176,14 @@ public abstract class InformerGraphicRenderer {
         else {
             composerImpl.skipToGroupEnd();
         }
-        final RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new GraphicRecomposeLambda(lottieGraphic, modifier, n, 5);
+            endRestartGroup.updateScope(new GraphicRecomposeLambda(lottieGraphic, modifier, n, 5));
         }
     }
 
     public static final void renderThemedImage(final RoundImage roundImage, final Modifier modifier, ComposeContext composer, final int n) {
-        final ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(329691227);
         int n2;
         if ((n & 6) == 0) {
@@ -192,7 +195,7 @@ public abstract class InformerGraphicRenderer {
         if ((n & 0x30) == 0) {
             n2 |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
+        if (composerImpl.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
             // Padding of 7 is applied to the caller's modifier before the border of width 2 is
             // added.
             final Modifier withPadding = EatsComposablesKt.withPadding(modifier, 7);
@@ -209,14 +212,14 @@ public abstract class InformerGraphicRenderer {
             else {
                 composerImpl.startReplaceableGroup(-994301289);
                 // A colour that cannot be resolved falls back to 0L.
-                outline = ObjectUtils.newLongValue(composerImpl, false, EatsUiUtils4.resolveThemedColorOr(outlineColor, 0L, composerImpl, 0, 1));
+                outline = ObjectColorUtils.newLongValue(composerImpl, false, EatsUiUtils4.resolveThemedColorOr(outlineColor, 0L, composerImpl, 0, 1));
             }
             final Modifier modifier2 = SharedUtils.withBrush(borderWidth, outline != null ? outline.value : Color2.Unspecified, CornerSizes.DEFAULT, withPadding);
             final IntrinsicMeasurePolicy indicationFor = BoxSupport.indicationFor(RootChecks.TOP_START, false);
             final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             final Modifier composed = androidx.compose.ui.b.c(composerImpl, modifier2);
-            final Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            final Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -224,11 +227,11 @@ public abstract class InformerGraphicRenderer {
             else {
                 composerImpl.useNode();
             }
-            Demand.set(composerImpl, androidx.compose.ui.node.d.f, indicationFor);
-            Demand.set(composerImpl, androidx.compose.ui.node.d.e, currentCompositionLocalScope);
-            Demand.setCompoundHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            Demand.applyCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            Demand.set(composerImpl, androidx.compose.ui.node.d.d, composed);
+            Demand.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), indicationFor);
+            Demand.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+            Demand.setCompoundHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Demand.applyCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Demand.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composed);
             final ThemedImage image = roundImage.image;
             // The image is fixed at 46 by 46 in a round shape. The caller's modifier is applied to
             // the enclosing box, not to the image.
@@ -238,9 +241,9 @@ public abstract class InformerGraphicRenderer {
         else {
             composerImpl.skipToGroupEnd();
         }
-        final RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new GraphicRecomposeLambda(roundImage, modifier, n, 4);
+            endRestartGroup.updateScope(new GraphicRecomposeLambda(roundImage, modifier, n, 4));
         }
     }
 

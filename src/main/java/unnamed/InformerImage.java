@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
 /**
@@ -19,7 +20,7 @@ public final class InformerImage implements RoundImageContent {
         if (!(obj instanceof InformerImage)) {
             return false;
         }
-        if (!njn.m(this.image, ((InformerImage) obj).image)) {
+        if (!Intrinsics.areEqual(this.image, ((InformerImage) obj).image)) {
             return false;
         }
         return true;

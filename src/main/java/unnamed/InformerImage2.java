@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class InformerImage2 implements PolymorphicBase4 {
@@ -15,7 +16,7 @@ public final class InformerImage2 implements PolymorphicBase4 {
         if (1 == (bitmask & 1)) {
             this.image = image;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(bitmask, 1, InformerImageSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bitmask, 1, InformerImageSerializer.instance.getDescriptor());
             throw null;
         }
     }
@@ -29,7 +30,7 @@ public final class InformerImage2 implements PolymorphicBase4 {
             return false;
         }
         InformerImage2 informerImage = (InformerImage2) other;
-        return CommonUiUtils.areObjectsEqual(this.image, informerImage.image);
+        return Intrinsics.areEqual(this.image, informerImage.image);
     }
 
     @Override

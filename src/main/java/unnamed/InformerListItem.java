@@ -14,6 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.benefits.ui.components.informers_v2.EatsInformerSize;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Renders one informer row of a lazy list. The row is looked up by index in items, while the
@@ -49,7 +50,7 @@ public final class InformerListItem implements LazyItemContent {
         }
         // The body is skipped only when both arguments are reported unchanged and recomposition is
         // not forced.
-        if (!((ComposerImpl) composer).shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
+        if (!((ComposerImpl) composer).shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             // The index comes from the lazy list, so items must hold at least as many entries as
@@ -60,7 +61,7 @@ public final class InformerListItem implements LazyItemContent {
             // structure breaks.
             composerImpl.startReplaceGroup(1759005388);
             Function0 callback = informerListEntry.getCallback();
-            Modifier modifier = androidx.datastore.preferences.protobuf.o.K(ArcLengthTable.withTestTag(Modifier.Companion, "TEST_INFORMER_V2_ITEM"), intValue);
+            Modifier modifier = androidx.datastore.preferences.protobuf.o.K(TestTagKt.testTag(Modifier.Companion, "TEST_INFORMER_V2_ITEM"), intValue);
             InformerModel createState = informerListEntry.createState();
             int size = this.stateList.size();
             EatsInformerSize informerSize = CrossCheckUi.sizeOf(createState);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.retail.search_impl.presentation.InformerCloseHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listeners for informer view events.
@@ -42,13 +43,13 @@ public final class InformerListener  {
             return false;
         object = (InformerListener)object;
         Function1 function1 = ((InformerListener)object).onClickListener;
-        if(!CommonUiUtils.areObjectsEqual(onClickListener, function1))
+        if(!Intrinsics.areEqual(onClickListener, function1))
             return false;
-        if(!CommonUiUtils.areObjectsEqual(onCloseListener, ((InformerListener)object).onCloseListener))
+        if(!Intrinsics.areEqual(onCloseListener, ((InformerListener)object).onCloseListener))
             return false;
-        if(!CommonUiUtils.areObjectsEqual(onViewedListener, ((InformerListener)object).onViewedListener))
+        if(!Intrinsics.areEqual(onViewedListener, ((InformerListener)object).onViewedListener))
             return false;
-        if(!CommonUiUtils.areObjectsEqual(onAdvertiserInfoClickListener, ((InformerListener)object).onAdvertiserInfoClickListener))
+        if(!Intrinsics.areEqual(onAdvertiserInfoClickListener, ((InformerListener)object).onAdvertiserInfoClickListener))
             return false;
         return true;
     }

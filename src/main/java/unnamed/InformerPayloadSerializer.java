@@ -22,7 +22,7 @@ public final class InformerPayloadSerializer {
                         Reflection.getOrCreateKotlinClass(BigImage2.class), Reflection.getOrCreateKotlinClass(Coupon2.class), Reflection.getOrCreateKotlinClass(TextWithImageBlock.class),
                         Reflection.getOrCreateKotlinClass(UnknownPayload.class)},
                 new KSerializer[]{AutotranslateSerializer.INSTANCE, ThemedTextGroupSerializer.INSTANCE,
-                        BigImageSerializer.instance, Coupon2Serializer.INSTANCE, TextWithImageSerializer.INSTANCE,
+                        BigImageSerializer.INSTANCE, Coupon2Serializer.INSTANCE, TextWithImageSerializer.INSTANCE,
                         new FlexibleSerializer2("ru.yandex.eats.informer.data.InformerPayload.Unknown",
                                 UnknownPayload.INSTANCE, subclassAnnotation)},
                                 seriesAnnotation);

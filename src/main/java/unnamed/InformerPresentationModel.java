@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.common_models.presentation.text.ThemedTextPresentation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover the twelve data fields only. The mutable position and the callback
@@ -76,40 +77,40 @@ public final class InformerPresentationModel {
             return false;
         }
         InformerPresentationModel informerPresentationModel = (InformerPresentationModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.id, informerPresentationModel.id)) {
+        if (!Intrinsics.areEqual(this.id, informerPresentationModel.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.icon, informerPresentationModel.icon)) {
+        if (!Intrinsics.areEqual(this.icon, informerPresentationModel.icon)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.text, informerPresentationModel.text)) {
+        if (!Intrinsics.areEqual(this.text, informerPresentationModel.text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.background, informerPresentationModel.background)) {
+        if (!Intrinsics.areEqual(this.background, informerPresentationModel.background)) {
             return false;
         }
         if (this.isClickable != informerPresentationModel.isClickable) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.singleButton, informerPresentationModel.singleButton)) {
+        if (!Intrinsics.areEqual(this.singleButton, informerPresentationModel.singleButton)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.action, informerPresentationModel.action)) {
+        if (!Intrinsics.areEqual(this.action, informerPresentationModel.action)) {
             return false;
         }
         if (this.showAdvertiserInfoBadge != informerPresentationModel.showAdvertiserInfoBadge) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.bottomButtons, informerPresentationModel.bottomButtons)) {
+        if (!Intrinsics.areEqual(this.bottomButtons, informerPresentationModel.bottomButtons)) {
             return false;
         }
         if (this.showChevronIcon != informerPresentationModel.showChevronIcon) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.chevronIconColor, informerPresentationModel.chevronIconColor)) {
+        if (!Intrinsics.areEqual(this.chevronIconColor, informerPresentationModel.chevronIconColor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.expirationTime, informerPresentationModel.expirationTime)) {
+        if (!Intrinsics.areEqual(this.expirationTime, informerPresentationModel.expirationTime)) {
             return false;
         }
         return true;

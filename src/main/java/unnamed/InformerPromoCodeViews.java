@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -48,14 +50,14 @@ public abstract class InformerPromoCodeViews {
         }
         // If both arguments are known to be unchanged, i2 holds 2|16, so i2 & 19 == 18 and the
         // body may be skipped. A 4 or 32 bit, or bit 1 being set, makes the body run.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier modifier1 = modifier.then(ModifierUtils.baseModifier);
             VerticalAlignment verticalAlignment = RootChecks.verticalAlignment;
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(SpacingArrangements.spacedBy(4), verticalAlignment, composerImpl, 54);
             int i3 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier c2 = androidx.compose.ui.b.c(composerImpl, modifier1);
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // On first composition this creates the layout node, and on recomposition it reuses
             // the existing one. The setNodeValue calls below have to come after this.
             composerImpl.startReusableNode();
@@ -64,11 +66,11 @@ public abstract class InformerPromoCodeViews {
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, compositionMap);
-            SerializationUtils.updateNodeIfInserting(composerImpl, i3, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, c2);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), i3);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c2);
             String text = promoCodeProperties.text;
             composerImpl.consume(TypographyLocals.localTypography);
             composerImpl.startReplaceGroup(-272984043);
@@ -112,7 +114,7 @@ public abstract class InformerPromoCodeViews {
         }
         // The restart block captures the original i rather than i2, so the change bits are worked
         // out again on the next pass.
-        RecomposeScopeImpl s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
             s.updateBlock = new ComposeSwitchLambda(promoCodeProperties, modifier, i, 1);
         }
@@ -140,7 +142,7 @@ public abstract class InformerPromoCodeViews {
         } else if ((i & 48) == 0) {
             i3 |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             if ((i2 & 2) != 0) {
                 modifier = Modifier.Companion;
             }
@@ -176,7 +178,7 @@ public abstract class InformerPromoCodeViews {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
             // The block captures the resolved modifier2 together with the caller's original i and
             // i2.
@@ -200,26 +202,26 @@ public abstract class InformerPromoCodeViews {
         if ((i & 48) == 0) {
             i2 |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier modifier1 = modifier.then(ModifierUtils.baseModifier);
             HorizontalAlignment horizontalAlignment = RootChecks.horizontalAlignment;
             VerticalArrangement top = SpacingArrangements.top;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(SpacingArrangements.spacedByWithVerticalAlignment(4, RootChecks.verticalAlignment), horizontalAlignment, composerImpl, 54);
             int i3 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier c2 = androidx.compose.ui.b.c(composerImpl, modifier1);
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, compositionMap);
-            SerializationUtils.updateNodeIfInserting(composerImpl, i3, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, c2);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), i3);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c2);
             IconSource icon = promoCodeProperties.icon;
             // A null icon falls back to the copy drawable, so the column always shows an icon.
             IconSource resource = icon == null ? new IconSource.Resource(Integer.valueOf(DrawableResources.ya_eats_ic_copy_24)) : icon;
@@ -268,7 +270,7 @@ public abstract class InformerPromoCodeViews {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
             s.updateBlock = new ComposeSwitchLambda(promoCodeProperties, modifier, i, 2);
         }

@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class InformerRight
@@ -33,7 +34,7 @@ public final class InformerRight
     
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof InformerRight && CommonUiUtils.areObjectsEqual(this.suffix, ((InformerRight)o).suffix));
+        return this == o || (o instanceof InformerRight && Intrinsics.areEqual(this.suffix, ((InformerRight)o).suffix));
     }
     
     @Override

@@ -40,7 +40,7 @@ public final class InformerSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = Informer.serializers;
+        Lazy[] serializers = Informer.childSerializers;
         // Slots follow descriptor order: deeplink, close flag, id, payload, url, carousel flag,
         // ord. Slots 1 and 2 hold plain serializers, and slot 3 takes the model's lazily resolved
         // payload serializer.
@@ -53,7 +53,7 @@ public final class InformerSerializer2 implements GeneratedSerializer {
         result[3] = serializers[3].getValue();
         result[4] = BuiltinSerializersKt.getNullable(stringSerializer);
         result[5] = BuiltinSerializersKt.getNullable(booleanSerializer);
-        result[6] = BuiltinSerializersKt.getNullable(OrdSerializer.instance);
+        result[6] = BuiltinSerializersKt.getNullable(OrdSerializer.INSTANCE);
         return (KSerializer[]) result;
     }
 
@@ -61,7 +61,7 @@ public final class InformerSerializer2 implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = InformerSerializer2.descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
-        Lazy[] serializers = Informer.serializers;
+        Lazy[] serializers = Informer.childSerializers;
         elementDecoder.getClass();
         // Each decoded element sets bit 1 << index. For example, id alone gives 4, and id plus url
         // gives 4|16 = 20. The mask goes to the model constructor with the values.
@@ -107,7 +107,7 @@ public final class InformerSerializer2 implements GeneratedSerializer {
                     bitMask |= 32;
                     break;
                 case 6:
-                    ord = (OrdInfo) elementDecoder.decodeSerializableElement(descriptor, 6, OrdSerializer.instance, ord);
+                    ord = (OrdInfo) elementDecoder.decodeSerializableElement(descriptor, 6, OrdSerializer.INSTANCE, ord);
                     bitMask |= 64;
                     break;
                 default:
@@ -137,10 +137,10 @@ public final class InformerSerializer2 implements GeneratedSerializer {
         writer.encodeNullableSerializableElement(descriptor, 0, stringSerializer, informer.deeplink);
         writer.encodeBooleanElement(descriptor, 1, informer.hasCloseButton);
         writer.encodeStringElement(descriptor, 2, informer.informerId);
-        writer.encodeSerializableElement(descriptor, 3, (KSerializer) Informer.serializers[3].getValue(), informer.informerPayload);
+        writer.encodeSerializableElement(descriptor, 3, (KSerializer) Informer.childSerializers[3].getValue(), informer.informerPayload);
         writer.encodeNullableSerializableElement(descriptor, 4, stringSerializer, informer.url);
         writer.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, informer.isInCarousel);
-        writer.encodeNullableSerializableElement(descriptor, 6, OrdSerializer.instance, informer.ord);
+        writer.encodeNullableSerializableElement(descriptor, 6, OrdSerializer.INSTANCE, informer.ord);
         writer.endStructure(descriptor);
     }
 

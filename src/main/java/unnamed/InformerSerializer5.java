@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -44,7 +46,7 @@ public final class InformerSerializer5 implements GeneratedSerializer {
         Lazy[] lazy2Arr = Informer.childSerializers;
         // Array position equals element index. Index 3 (payload) is read lazily from
         // Informer.childSerializers, and only id and has_close_button are left unwrapped.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringValueSerializer.instance), BooleanValueSerializer.instance, StringValueSerializer.instance, (KSerializer) lazy2Arr[3].getValue(), BuiltinSerializersKt.getNullable(StringValueSerializer.instance), BuiltinSerializersKt.getNullable(BooleanValueSerializer.instance), BuiltinSerializersKt.getNullable(BooleanValueSerializer.instance), BuiltinSerializersKt.getNullable(OrdSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazy2Arr[3].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OrdSerializer.INSTANCE)};
     }
 
     @Override
@@ -74,7 +76,7 @@ public final class InformerSerializer5 implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed back in, so an element that repeats is decoded
                     // against what was read before.
-                    str = (String) elementDecoder.decodeSerializableElement(descriptor2, 0, StringValueSerializer.instance, str);
+                    str = (String) elementDecoder.decodeSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                     i2 |= 1;
                     break;
                 case 1:
@@ -90,15 +92,15 @@ public final class InformerSerializer5 implements GeneratedSerializer {
                     i2 |= 8;
                     break;
                 case 4:
-                    str3 = (String) elementDecoder.decodeSerializableElement(descriptor2, 4, StringValueSerializer.instance, str3);
+                    str3 = (String) elementDecoder.decodeSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str3);
                     i2 |= 16;
                     break;
                 case 5:
-                    bool = (Boolean) elementDecoder.decodeSerializableElement(descriptor2, 5, BooleanValueSerializer.instance, bool);
+                    bool = (Boolean) elementDecoder.decodeSerializableElement(descriptor2, 5, BooleanSerializer.INSTANCE, bool);
                     i2 |= 32;
                     break;
                 case 6:
-                    bool2 = (Boolean) elementDecoder.decodeSerializableElement(descriptor2, 6, BooleanValueSerializer.instance, bool2);
+                    bool2 = (Boolean) elementDecoder.decodeSerializableElement(descriptor2, 6, BooleanSerializer.INSTANCE, bool2);
                     i2 |= 64;
                     break;
                 case 7:
@@ -128,12 +130,12 @@ public final class InformerSerializer5 implements GeneratedSerializer {
         CompositeEncoder writer = encoder.beginStructure(descriptor2);
         InformerCompanion companion = Informer.Companion;
         // Fields are written in descriptor index order, then flushed once at the end.
-        writer.encodeNullableSerializableElement(descriptor2, 0, StringValueSerializer.instance, informer.deeplink);
+        writer.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, informer.deeplink);
         writer.encodeBooleanElement(descriptor2, 1, informer.hasCloseButton);
         writer.encodeStringElement(descriptor2, 2, informer.id);
         writer.encodeSerializableElement(descriptor2, 3, (KSerializer) Informer.childSerializers[3].getValue(), informer.payload);
-        writer.encodeNullableSerializableElement(descriptor2, 4, StringValueSerializer.instance, informer.url);
-        BooleanValueSerializer booleanSerializer = BooleanValueSerializer.instance;
+        writer.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, informer.url);
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         writer.encodeNullableSerializableElement(descriptor2, 5, booleanSerializer, informer.isInCarousel);
         writer.encodeNullableSerializableElement(descriptor2, 6, booleanSerializer, informer.isViewed);
         writer.encodeNullableSerializableElement(descriptor2, 7, OrdSerializer.INSTANCE, informer.ord);

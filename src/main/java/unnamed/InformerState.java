@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InformerState implements VoidMarker {
 
     public final GeneralInformerModel informer;
@@ -17,7 +19,7 @@ public final class InformerState implements VoidMarker {
             return false;
         }
         final GeneralInformerModel model = this.informer;
-        if (!CommonUiUtils.areObjectsEqual(model, ((InformerState) other).informer)) {
+        if (!Intrinsics.areEqual(model, ((InformerState) other).informer)) {
             return false;
         }
         return true;

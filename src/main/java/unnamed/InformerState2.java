@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.informer.domain.model.InformerDomainModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State wrapper whose equality depends only on informer.
@@ -28,7 +29,7 @@ public final class InformerState2
         } else
         {
             obj = (InformerState2)obj;
-            return CommonUiUtils.areObjectsEqual(informer, ((InformerState2) (obj)).informer);
+            return Intrinsics.areEqual(informer, ((InformerState2) (obj)).informer);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
@@ -21,7 +23,7 @@ public final class InformerV2TextStickerPayload {
             this.text = text;
             this.background = background;
         } else {
-            v0o.G(bitMask, 3, InformerV2TextStickerPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bitMask, 3, InformerV2TextStickerPayloadSerializer.INSTANCE.getDescriptor());
 
             throw null;
         }
@@ -35,9 +37,9 @@ public final class InformerV2TextStickerPayload {
             return false;
         } else {
             InformerV2TextStickerPayload other = (InformerV2TextStickerPayload)o;
-            if (!njn.m(this.text, other.text)) {
+            if (!Intrinsics.areEqual(this.text, other.text)) {
                 return false;
-            } else if (!njn.m(this.background, other.background)) {
+            } else if (!Intrinsics.areEqual(this.background, other.background)) {
                 return false;
             } else {
                 return true;

@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2ToggleActionType;
+import kotlin.jvm.internal.Intrinsics;
 
 @FlexibleSerializer2
 public final class InformerV2ToggleActionPayload {
@@ -42,7 +43,7 @@ public final class InformerV2ToggleActionPayload {
         if (this.actionType != informerV2ToggleActionPayload.actionType) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.type, informerV2ToggleActionPayload.type)) {
+        if (!Intrinsics.areEqual(this.type, informerV2ToggleActionPayload.type)) {
             return false;
         }
         return true;
@@ -65,6 +66,6 @@ public final class InformerV2ToggleActionPayload {
         Companion = informerV2ToggleActionPayloadCompanion;
         // Only actionType has a serializer. It is built lazily in PUBLICATION mode, where
         // concurrent initialisers may run but one value is kept.
-        SERIALIZERS = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyValueProvider2(10)), null};
+        SERIALIZERS = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueProvider2(10)), null};
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -24,7 +26,7 @@ public abstract class InformerV3Kt {
      * then passes them to InformerScaffold. When bit 4 of i2 is set, the caller's actionListener
      * is ignored and a stored InformerLambdas(24) instance is used instead.
      */
-    public static final void InformerV3(EatsInformerPromoProperties eatsInformerPromoProperties, Modifier modifier, InformerActionListener actionListener, ina composer, int i, int i2) {
+    public static final void InformerV3(EatsInformerPromoProperties eatsInformerPromoProperties, Modifier modifier, InformerActionListener actionListener, Composer composer, int i, int i2) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(539279746);
         // Each argument has its own bit group in dirty: properties 4/2, modifier 32/16, listener
@@ -124,7 +126,7 @@ public abstract class InformerV3Kt {
                 objInvoke2 = androidx.compose.runtime.f.j(0.0f);
                 composerImpl.k0(objInvoke2);
             }
-            j4u offsetState = (j4u) objInvoke2;
+            MutableState offsetState = (MutableState) objInvoke2;
             boolean actionChanged = composerImpl.f(action);
             boolean hasCutout = eatsInformerPromoProperties.hasCutout;
             boolean z3 = actionChanged | composerImpl.g(hasCutout);
@@ -224,7 +226,7 @@ public abstract class InformerV3Kt {
      * Draws the action part through CardComposables.CardContent. When properties.action is null,
      * nothing is drawn.
      */
-    public static final void ActionButton(EatsInformerPromoProperties eatsInformerPromoProperties, long j, Function0 function0, InformerActionListener actionListener, ina composer, int i) {
+    public static final void ActionButton(EatsInformerPromoProperties eatsInformerPromoProperties, long j, Function0 function0, InformerActionListener actionListener, Composer composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(1904966319);
         int dirty = (composerImpl.f(eatsInformerPromoProperties) ? 4 : 2) | i;
@@ -279,7 +281,7 @@ public abstract class InformerV3Kt {
      * A row that reserves room for the graphic and then shows the section content. Its draw
      * callback depends on informerState, j and function0.
      */
-    public static final void InformerContent(EatsInformerPromoProperties eatsInformerPromoProperties, InformerState informerState, GradientBorderConfig gradientBorderConfig, GraphicSize graphicSize, long j, Function0 function0, ina composer, int i) {
+    public static final void InformerContent(EatsInformerPromoProperties eatsInformerPromoProperties, InformerState informerState, GradientBorderConfig gradientBorderConfig, GraphicSize graphicSize, long j, Function0 function0, Composer composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(667487138);
         int dirty = i | (composerImpl.f(eatsInformerPromoProperties) ? 4 : 2) | (composerImpl.f(informerState) ? 32 : 16) | (composerImpl.f(gradientBorderConfig) ? 256 : 128) | (composerImpl.f(graphicSize) ? 2048 : 1024) | (composerImpl.e(j) ? 16384 : 8192) | (composerImpl.h(function0) ? 131072 : 65536);
@@ -305,18 +307,18 @@ public abstract class InformerV3Kt {
             udy localMap = composerImpl.l();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierA);
             yma.y0.getClass();
-            Function0 function02 = androidx.compose.ui.node.d.b;
+            Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(function02);
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            v0o.x(composerImpl, iHashCode, androidx.compose.ui.node.d.g);
-            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.d, modifierC);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), iHashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             // The spacer matches the graphic width plus the border offset, and the graphic height.
             // With the default 64 graphic, the text starts at 64 + offsetDp.
             yzn.e(composerImpl, k2b0.n(companion, graphicSize.width + gradientBorderConfig.offsetDp, graphicSize.height));
@@ -344,7 +346,7 @@ public abstract class InformerV3Kt {
     /**
      * Draws the graphic at graphicSize. Clicks are disabled when z (timer expired) is true.
      */
-    public static final void InformerGraphic(EatsInformerPromoProperties eatsInformerPromoProperties, GraphicSize graphicSize, GradientBorderConfig gradientBorderConfig, boolean z, ina composer, int i) {
+    public static final void InformerGraphic(EatsInformerPromoProperties eatsInformerPromoProperties, GraphicSize graphicSize, GradientBorderConfig gradientBorderConfig, boolean z, Composer composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-822791199);
         int dirty = i | (composerImpl.f(eatsInformerPromoProperties) ? 4 : 2) | (composerImpl.f(graphicSize) ? 32 : 16) | (composerImpl.f(gradientBorderConfig) ? 256 : 128) | (composerImpl.g(z) ? 2048 : 1024);
@@ -380,7 +382,7 @@ public abstract class InformerV3Kt {
      * Stacks the content row and the optional action button under LayoutMeasurePolicy, which reads
      * informerState.
      */
-    public static final void InformerInner(EatsInformerPromoProperties eatsInformerPromoProperties, InformerState informerState, GradientBorderConfig gradientBorderConfig, GraphicSize graphicSize, long j, Function0 function0, InformerActionListener actionListener, ina composer, int i) {
+    public static final void InformerInner(EatsInformerPromoProperties eatsInformerPromoProperties, InformerState informerState, GradientBorderConfig gradientBorderConfig, GraphicSize graphicSize, long j, Function0 function0, InformerActionListener actionListener, Composer composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(437602891);
         int i1 = i | (composerImpl.f(eatsInformerPromoProperties) ? 4 : 2) | (composerImpl.f(informerState) ? 32 : 16) | (composerImpl.f(gradientBorderConfig) ? 256 : 128) | (composerImpl.f(graphicSize) ? 2048 : 1024) | (composerImpl.e(j) ? 16384 : 8192) | (composerImpl.h(function0) ? 131072 : 65536);
@@ -399,18 +401,18 @@ public abstract class InformerV3Kt {
             udy localMap = composerImpl.l();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierTestTag);
             yma.y0.getClass();
-            Function0 function02 = androidx.compose.ui.node.d.b;
+            Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(function02);
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, androidx.compose.ui.node.d.f, layoutMeasurePolicy);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            v0o.x(composerImpl, iHashCode, androidx.compose.ui.node.d.g);
-            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.d, modifierC);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), layoutMeasurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), iHashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             int i3 = dirty & 14;
             // 524286 passes bits 1 to 18, the first six argument groups. It drops bit 0 and the
             // listener group (524288 and above), which InformerContent does not take.
@@ -440,7 +442,7 @@ public abstract class InformerV3Kt {
      * A layout with the measure policy pb1.g, stored once. Inner content is invoked before the
      * graphic, so the graphic is drawn over it.
      */
-    public static final void InformerScaffold(int i, ina composer, androidx.compose.runtime.internal.ComposableLambdaImpl innerContent, androidx.compose.runtime.internal.ComposableLambdaImpl graphicContent, Modifier modifier) {
+    public static final void InformerScaffold(int i, Composer composer, androidx.compose.runtime.internal.ComposableLambdaImpl innerContent, androidx.compose.runtime.internal.ComposableLambdaImpl graphicContent, Modifier modifier) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(601983825);
         int dirty = (composerImpl.f(modifier) ? 4 : 2) | i;
@@ -455,18 +457,18 @@ public abstract class InformerV3Kt {
             udy localMap = composerImpl.l();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifier);
             yma.y0.getClass();
-            Function0 function02 = androidx.compose.ui.node.d.b;
+            Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(function02);
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            v0o.x(composerImpl, iHashCode, androidx.compose.ui.node.d.g);
-            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.d, modifierC);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), iHashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             innerContent.invoke(composerImpl, Integer.valueOf(6));
             graphicContent.invoke(composerImpl, Integer.valueOf(6));
             composerImpl.p(true);

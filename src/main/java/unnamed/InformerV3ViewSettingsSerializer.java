@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -27,7 +28,7 @@ public final class InformerV3ViewSettingsSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanValueSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -46,7 +47,7 @@ public final class InformerV3ViewSettingsSerializer implements GeneratedSerializ
             if (decodeElementIndex == -1) {
                 decodeRuleApplyMap = false;
             } else if (decodeElementIndex == 0) {
-                bool2 = (Boolean) composite.decodeSerializableElement(descriptor, 0, BooleanValueSerializer.INSTANCE, bool2);
+                bool2 = (Boolean) composite.decodeSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, bool2);
                 // i is the seen mask: 1 once the field was read, 0 if it never appeared.
                 i = 1;
             } else {
@@ -70,7 +71,7 @@ public final class InformerV3ViewSettingsSerializer implements GeneratedSerializ
         SerialDescriptor descriptor = InformerV3ViewSettingsSerializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Element 0 is written even when showHorizontalCutout is null.
-        writer.encodeNullableSerializableElement(descriptor, 0, BooleanValueSerializer.INSTANCE, viewSettingsModel.showHorizontalCutout);
+        writer.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, viewSettingsModel.showHorizontalCutout);
         writer.endStructure(descriptor);
     }
 

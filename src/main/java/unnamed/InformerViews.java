@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -34,15 +36,15 @@ public abstract class InformerViews {
         int dirty = changedFlags | (composerImpl.changed(content) ? 4 : 2);
         // The body is skipped only when the content bits read "unchanged" (2) and the composer
         // allows skipping.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier boundedModifier = ModifierUtils.heightIn(companion, 27, 0.0f, 2);
             LinearMeasurePolicy measurePolicy = PairStateHolder.measurePolicy(SpacingArrangements.start, RootChecks.top, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, boundedModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A new node is created only while inserting; otherwise the node already in the slot
             // table is reused. Either way, the setters below must follow in the same order.
             composerImpl.startReusableNode();
@@ -51,11 +53,11 @@ public abstract class InformerViews {
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-            SerializationUtils.applyInit(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             PrefixColors colors = content.colors;
             long primaryColor = ((ColorHolder) colors.primaryColor.invoke(composerImpl, 0)).value;
             BrandTextStyle primaryStyle = AppUiUtils.rememberBrandConfig(composerImpl).informerTextStyle();
@@ -75,9 +77,9 @@ public abstract class InformerViews {
         }
         // A null scope means nothing can restart this group. Otherwise PrefixRestarter re-invokes
         // it with the same content and the original flags.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.trackedInstance = new PrefixRestarter(content, changedFlags, 1);
+            restartScope.updateScope(new PrefixRestarter(content, changedFlags, 1));
         }
     }
 
@@ -98,7 +100,7 @@ public abstract class InformerViews {
         Modifier resultModifier;
         // The skip pattern is 146 = 2 (props same) + 0x10 (modifier bits after masking) + 0x80
         // (callback same). Any other value runs the body.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             ColorHolder backgroundColor = props.backgroundColor;
             long color;
@@ -139,27 +141,27 @@ public abstract class InformerViews {
             Modifier clickableModifier = ClickableModifiers.clickable(backgroundModifier, false, null, (Function0) clickBlock, 7);
             StackMeasurePolicy outerPolicy = BoxLayouts.measurePolicy(RootChecks.center, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
-            SerializationUtils.set(composerImpl, setMeasurePolicy, outerPolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.d.e;
-            SerializationUtils.set(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, outerPolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
-            SerializationUtils.setKeyHash(composerImpl, keyHashValue, setKeyHash);
-            Function1 initBlock = androidx.compose.ui.node.d.h_2;
-            SerializationUtils.applyInit(composerImpl, initBlock);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
-            SerializationUtils.set(composerImpl, setModifier, materializedModifier);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setKeyHash, keyHashValue);
+            Function1 initBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, initBlock);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
             InformerStyle style = props.style;
             EatsInformerSize size = style.size;
@@ -181,7 +183,7 @@ public abstract class InformerViews {
             Modifier heightModifier = ModifierUtils.height(companion, cardHeight);
             StackMeasurePolicy innerPolicy = BoxLayouts.measurePolicy(RootChecks.centerStart, false);
             int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker innerLocalMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = androidx.compose.ui.b.c(composerImpl, heightModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -189,10 +191,10 @@ public abstract class InformerViews {
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.set(composerImpl, setMeasurePolicy, innerPolicy);
-            SerializationUtils.set(composerImpl, setLocalMap, innerLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, innerPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, innerLocalMap);
             TextFactory.applyKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl, initBlock);
-            SerializationUtils.set(composerImpl, setModifier, innerModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, innerModifier);
             // The image URL comes from the prefix properties, and the request is built with the
             // Context read from the composition.
             String url = props.prefixCustomBackgroundProperties.image.getUrl();
@@ -219,7 +221,7 @@ public abstract class InformerViews {
             // promo code when present.
             LinearMeasurePolicy rowPolicy = PairStateHolder.measurePolicy(SpacingArrangements.spaceBetween, RootChecks.centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker rowLocalMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, fillMaxSize);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -227,10 +229,10 @@ public abstract class InformerViews {
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
-            SerializationUtils.set(composerImpl, setLocalMap, rowLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
             TextFactory.applyKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, initBlock);
-            SerializationUtils.set(composerImpl, setModifier, rowModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowModifier);
             // L shows icon content; every other size shows text content. dirty & 0xe passes the
             // props bits down, so the child can skip its own changed() check.
             if (size == EatsInformerSize.L) {
@@ -281,9 +283,9 @@ public abstract class InformerViews {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.trackedInstance = new ComposableRestarter(props, resultModifier, function0, changedFlags, 7);
+            restartScope.updateScope(new ComposableRestarter(props, resultModifier, function0, changedFlags, 7));
         }
     }
 
@@ -296,27 +298,27 @@ public abstract class InformerViews {
         composerImpl.startRestartGroup(513924435);
         // A changed() check on props runs only when the caller left bits 1–2 empty.
         int dirty = (changedFlags & 6) == 0 ? changedFlags | (composerImpl.changed(props) ? 4 : 2) : changedFlags;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier paddedModifier = EatsComposablesKt.paddingOrDefault(companion, getTopPadding(props.style), 0.0f, 0.0f, 0.0f, 14);
             VerticalAlignment centerVertically = RootChecks.centerVertically;
             LinearMeasurePolicy rowPolicy = PairStateHolder.measurePolicy(SpacingArrangements.start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-            SerializationUtils.applyInit(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             RenderInformer(props.prefixCustomBackgroundProperties, composerImpl, 0);
             MapComposeUtils.spacer(composerImpl, ModifierUtils.size(companion, props.suffixProperties instanceof StyledText ? 10 : 6));
             DynamiteAppHelpers.renderSuffix(props.suffixProperties, null, null, false, composerImpl, 0, 14);
@@ -324,9 +326,9 @@ public abstract class InformerViews {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.trackedInstance = new InformerRestarter(props, changedFlags, 0);
+            restartScope.updateScope(new InformerRestarter(props, changedFlags, 0));
         }
     }
 
@@ -343,26 +345,26 @@ public abstract class InformerViews {
         } else {
             dirty = changedFlags;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier wrappedModifier = ModifierUtils.wrapContentSize(EatsComposablesKt.paddingOrDefault(companion, getTopPadding(props.style), 0.0f, 0.0f, 0.0f, 14), null, 3);
             StackMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(RootChecks.topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, wrappedModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-            SerializationUtils.applyInit(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             final ClickableModifierFactory clickableModifierFactory = ClickableModifierFactory.INSTANCE;
             RenderInformer(props.prefixCustomBackgroundProperties, composerImpl, 0);
             Modifier suffixModifier = EatsComposablesKt.paddingOrDefault(clickableModifierFactory.align(companion, RootChecks.bottomCenter), 0.0f, props.suffixProperties instanceof StyledText ? 23 : 26, 0.0f, 0.0f, 13);
@@ -371,9 +373,9 @@ public abstract class InformerViews {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.trackedInstance = new InformerRestarter(props, changedFlags, 1);
+            restartScope.updateScope(new InformerRestarter(props, changedFlags, 1));
         }
     }
 

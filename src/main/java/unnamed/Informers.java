@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductDetailedDataType;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +17,7 @@ public final class Informers implements TypedAction {
     public Informers(int seenMask, InformersPayload payload) {
         // The payload is required in the serialized form.
         if (1 != (seenMask & 1)) {
-            SerializationErrors.throwMissingFieldException(seenMask, 1, InformersSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, InformersSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         type = ProductDetailedDataType.INFORMERS;

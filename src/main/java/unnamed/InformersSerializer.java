@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
@@ -35,11 +38,11 @@ public final class InformersSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        // Slot 1 of SearchResponseInformer.childSerializers supplies the payload serializer, so
+        // Slot 1 of SearchResponseInformer.$childSerializers supplies the payload serializer, so
         // that table and these indices must stay aligned.
-        LazyValue[] lazyArr = SearchResponseInformer.childSerializers;
+        Lazy[] lazyArr = SearchResponseInformer.$childSerializers;
         return new KSerializer[] {
-            StringElementSerializer.instance,
+            StringSerializer.INSTANCE,
             (KSerializer) lazyArr[1].getValue()
         };
     }
@@ -48,7 +51,7 @@ public final class InformersSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder valueDecoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoder = valueDecoder.beginStructure(serialDescriptorApi);
-        LazyValue[] lazyArr = SearchResponseInformer.childSerializers;
+        Lazy[] lazyArr = SearchResponseInformer.$childSerializers;
         boolean decoding = true;
         String title = null;
         List rawData = null;
@@ -88,7 +91,7 @@ public final class InformersSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptorApi);
         elementEncoder.encodeStringElement(serialDescriptorApi, 0, searchResponseInformer.title);
-        elementEncoder.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) SearchResponseInformer.childSerializers[1].getValue(), searchResponseInformer.payload);
+        elementEncoder.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) SearchResponseInformer.$childSerializers[1].getValue(), searchResponseInformer.payload);
         elementEncoder.endStructure(serialDescriptorApi);
     }
 

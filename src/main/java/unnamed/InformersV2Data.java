@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class InformersV2Data {
@@ -17,7 +18,7 @@ public final class InformersV2Data {
      * Slot 0, id, needs no custom serializer. The list serializer in slot 1 is built lazily, once,
      * on first use.
      */
-    public static final Lazy[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyValueProvider2(14))};
+    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueProvider2(14))};
     public final String id;
     public final List informers;
 
@@ -41,7 +42,7 @@ public final class InformersV2Data {
             return false;
         }
         InformersV2Data informersV2Data = (InformersV2Data) other;
-        return CommonUiUtils.areObjectsEqual(this.id, informersV2Data.id) && CommonUiUtils.areObjectsEqual(this.informers, informersV2Data.informers);
+        return Intrinsics.areEqual(this.id, informersV2Data.id) && Intrinsics.areEqual(this.informers, informersV2Data.informers);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.rt.ebs.cryptosdk.core.verification.esia.controllers.IEsiaController;
 import ru.rt.ebs.cryptosdk.core.verification.esia.system.IEsiaAuthWebClientListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that holds a listener and a controller. Equality and hash both depend on exactly these two
@@ -27,7 +28,7 @@ public final class InitEvent2 extends Item5 {
             return false;
         }
         final InitEvent2 initEvent2 = (InitEvent2) obj;
-        return CommonUiUtils.areObjectsEqual(this.listener, initEvent2.listener) && CommonUiUtils.areObjectsEqual(this.esiaController, initEvent2.esiaController);
+        return Intrinsics.areEqual(this.listener, initEvent2.listener) && Intrinsics.areEqual(this.esiaController, initEvent2.esiaController);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Equality and hashing cover isLastInFlow and pageIndex, and pageIndex may be null.
  */
@@ -21,7 +23,7 @@ public final class InitState implements FlowPageState {
             return false;
         }
         InitState initState = (InitState) obj;
-        if (this.isLastInFlow != initState.isLastInFlow || !CommonUiUtils.areObjectsEqual(this.pageIndex, initState.pageIndex)) {
+        if (this.isLastInFlow != initState.isLastInFlow || !Intrinsics.areEqual(this.pageIndex, initState.pageIndex)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Init state holding nullable star count and page index.
  */
@@ -23,14 +25,14 @@ public final class InitState2 implements InitSupertype {
             return false;
         }
         InitState2 that = (InitState2) other;
-        if (!CommonUiUtils.areObjectsEqual(this.starsCount, that.starsCount)) {
+        if (!Intrinsics.areEqual(this.starsCount, that.starsCount)) {
             return false;
         }
         // The boolean is compared directly, and the Integers null-safely.
         if (this.isLastInFlow != that.isLastInFlow) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.pageIndex, that.pageIndex);
+        return Intrinsics.areEqual(this.pageIndex, that.pageIndex);
     }
 
     @Override

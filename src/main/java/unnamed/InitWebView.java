@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InitWebView implements InitWebViewContract {
     public final String passportToken;
     public final String url;
@@ -19,7 +21,7 @@ public final class InitWebView implements InitWebViewContract {
         InitWebView initWebView = (InitWebView) obj;
         // Both fields are compared null-tolerantly, so two instances with null tokens and equal
         // urls are equal.
-        if (CommonUiUtils.areObjectsEqual(this.passportToken, initWebView.passportToken) && CommonUiUtils.areObjectsEqual(this.url, initWebView.url)) {
+        if (Intrinsics.areEqual(this.passportToken, initWebView.passportToken) && Intrinsics.areEqual(this.url, initWebView.url)) {
             return true;
         }
         return false;

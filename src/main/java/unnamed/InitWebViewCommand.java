@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InitWebViewCommand implements WebViewCommand {
     public final String passportToken;
     public final String url;
@@ -19,9 +21,9 @@ public final class InitWebViewCommand implements WebViewCommand {
             final boolean z2 = other instanceof InitWebViewCommand;
             if (!z2) {
                 result = false;
-            } else if (!CommonUiUtils.areObjectsEqual((Object)this.passportToken, (Object)((InitWebViewCommand)other).passportToken)) {
+            } else if (!Intrinsics.areEqual((Object)this.passportToken, (Object)((InitWebViewCommand)other).passportToken)) {
                 result = false;
-            } else if (!CommonUiUtils.areObjectsEqual((Object)this.url, (Object)((InitWebViewCommand)other).url)) {
+            } else if (!Intrinsics.areEqual((Object)this.url, (Object)((InitWebViewCommand)other).url)) {
                 result = false;
             } else {
                 result = true;

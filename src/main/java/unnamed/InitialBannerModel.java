@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_banners.common.presentation.model.BannersBadgeType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable banner state. Equality covers all six fields. Both equals and hashCode dereference
@@ -32,7 +33,7 @@ public final class InitialBannerModel implements VideoBannerState {
             InitialBannerModel initialBannerModel = (InitialBannerModel) obj;
             // badgeType is compared by identity, which is enough as long as its values are
             // singletons such as enum constants.
-            if (!CommonUiUtils.areObjectsEqual(this.logoUrl, initialBannerModel.logoUrl) || !this.thumbnailUrl.equals(initialBannerModel.thumbnailUrl) || !CommonUiUtils.areObjectsEqual(this.title, initialBannerModel.title) || !CommonUiUtils.areObjectsEqual(this.subtitle, initialBannerModel.subtitle) || this.badgeType != initialBannerModel.badgeType || this.isReported != initialBannerModel.isReported) {
+            if (!Intrinsics.areEqual(this.logoUrl, initialBannerModel.logoUrl) || !this.thumbnailUrl.equals(initialBannerModel.thumbnailUrl) || !Intrinsics.areEqual(this.title, initialBannerModel.title) || !Intrinsics.areEqual(this.subtitle, initialBannerModel.subtitle) || this.badgeType != initialBannerModel.badgeType || this.isReported != initialBannerModel.isReported) {
                 return false;
             }
         }

@@ -20,7 +20,7 @@ public final class InitialState3 implements ModelHolder6 {
             return false;
         }
         InitialState3 action = (InitialState3) other;
-        return ObjectChecks.areObjectsEqual(this.model, action.model);
+        return ObjectsUtil.areObjectsEqual(this.model, action.model);
     }
 
     @Override // unnamed.ModelHolder6

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash rest only on model.
  */
@@ -19,7 +21,7 @@ public final class InitialStateHolder implements ErrorStateContract {
             return false;
         }
         InitialStateHolder that = (InitialStateHolder) other;
-        if (!CommonUiUtils.areObjectsEqual(this.model, that.model)) {
+        if (!Intrinsics.areEqual(this.model, that.model)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InitializationErrorResult extends SharedUtils {
     public final Throwable error;
 
@@ -17,7 +19,7 @@ public final class InitializationErrorResult extends SharedUtils {
         }
         InitializationErrorResult other = (InitializationErrorResult) obj;
         // Throwable equality is identity unless the error type overrides equals.
-        if (!CommonUiUtils.areEqual(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         return true;

@@ -21,7 +21,7 @@ public abstract class InitialsAvatars {
       // Eight pairs of fill color resources. The keys feed the background, and the values supply
       // the text color, picked by position.
       Pair[] pairs = new Pair[]{new Pair(Integer.valueOf(SysatiaResourceIds9.ybColor_fill_color1_200), Integer.valueOf(SysatiaResourceIds9.ybColor_fill_color1_600)), new Pair(Integer.valueOf(SysatiaResourceIds9.ybColor_fill_color2_200), Integer.valueOf(SysatiaResourceIds9.ybColor_fill_color2_600)), new Pair(Integer.valueOf(SysatiaResourceIds9.ybColor_fill_color3_200), Integer.valueOf(SysatiaResourceIds9.ybColor_fill_color3_600)), new Pair(Integer.valueOf(SysatiaResourceIds9.ybColor_fill_color4_200), Integer.valueOf(SysatiaResourceIds9.ybColor_fill_color4_600)), new Pair(Integer.valueOf(SysatiaResourceIds9.ybColor_fill_color5_200), Integer.valueOf(SysatiaResourceIds9.ybColor_fill_color5_600)), new Pair(Integer.valueOf(SysatiaResourceIds9.ybColor_fill_color6_200), Integer.valueOf(SysatiaResourceIds9.ybColor_fill_color6_600)), new Pair(Integer.valueOf(SysatiaResourceIds9.ybColor_fill_color7_200), Integer.valueOf(SysatiaResourceIds9.ybColor_fill_color7_600)), new Pair(Integer.valueOf(SysatiaResourceIds9.ybColor_fill_color8_200), Integer.valueOf(SysatiaResourceIds9.ybColor_fill_color8_600))};
-      colorPairs = kotlin.collections.a.G(pairs);
+      colorPairs = kotlin.collections.MapsKt.mapOf(pairs);
    }
 
    // Draws a background picked from the text's hash and up to two initials of its words on top

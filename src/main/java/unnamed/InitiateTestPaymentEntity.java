@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * memberImage and timeoutData must be non-null, because hashCode dereferences them. The three
@@ -31,7 +32,7 @@ public final class InitiateTestPaymentEntity {
         InitiateTestPaymentEntity initiateTestPaymentEntity = (InitiateTestPaymentEntity) obj;
         // All five fields take part in equality, requestId included, so two otherwise identical
         // payments with different requests are unequal.
-        if (!CommonUiUtils.areObjectsEqual(this.memberImage, initiateTestPaymentEntity.memberImage) || !CommonUiUtils.areObjectsEqual(this.title, initiateTestPaymentEntity.title) || !CommonUiUtils.areObjectsEqual(this.description, initiateTestPaymentEntity.description) || !CommonUiUtils.areObjectsEqual(this.requestId, initiateTestPaymentEntity.requestId) || !CommonUiUtils.areObjectsEqual(this.timeoutData, initiateTestPaymentEntity.timeoutData)) {
+        if (!Intrinsics.areEqual(this.memberImage, initiateTestPaymentEntity.memberImage) || !Intrinsics.areEqual(this.title, initiateTestPaymentEntity.title) || !Intrinsics.areEqual(this.description, initiateTestPaymentEntity.description) || !Intrinsics.areEqual(this.requestId, initiateTestPaymentEntity.requestId) || !Intrinsics.areEqual(this.timeoutData, initiateTestPaymentEntity.timeoutData)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Descriptor with one element that always reports isInline as true.
@@ -25,7 +26,7 @@ public final class InlineDescriptor extends PluginGeneratedSerialDescriptor {
             return false;
         }
         SerialDescriptor serialDescriptorApi = (SerialDescriptor) other;
-        if (!CommonUiUtils.areObjectsEqual(this.serialName, serialDescriptorApi.getSerialName())) {
+        if (!Intrinsics.areEqual(this.serialName, serialDescriptorApi.getSerialName())) {
             return false;
         }
         InlineDescriptor inlineDescriptor = (InlineDescriptor) other;
@@ -35,7 +36,7 @@ public final class InlineDescriptor extends PluginGeneratedSerialDescriptor {
         if (inlineDescriptor.isInlineFlag && Arrays.equals((SerialDescriptor[]) this.typeParametersLazy.getValue(), (SerialDescriptor[]) inlineDescriptor.typeParametersLazy.getValue()) && serialDescriptorApi.getElementsCount() == this.elementsCount) {
             int i = this.elementsCount;
             for (int i2 = 0; i2 < i; i2++) {
-                if (!CommonUiUtils.areObjectsEqual(getElementDescriptor(i2).getSerialName(), serialDescriptorApi.getElementDescriptor(i2).getSerialName()) || !CommonUiUtils.areObjectsEqual(getElementDescriptor(i2).getKind(), serialDescriptorApi.getElementDescriptor(i2).getKind())) {
+                if (!Intrinsics.areEqual(getElementDescriptor(i2).getSerialName(), serialDescriptorApi.getElementDescriptor(i2).getSerialName()) || !Intrinsics.areEqual(getElementDescriptor(i2).getKind(), serialDescriptorApi.getElementDescriptor(i2).getKind())) {
                     return false;
                 }
             }

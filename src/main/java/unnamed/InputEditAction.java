@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.messaging.internal.ServerMessageRef;
 import com.yandex.messaging.internal.view.chat.input.InputTextController;
 import com.yandex.messaging.internal.view.input.edit.EditInputView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The id picks the action. 0 submits the edit. Any other value clears the bound request and may
@@ -36,7 +37,7 @@ public final class InputEditAction implements Runnable {
                         // compare as unchanged.
                         String text = StringUtils.trim(controller.createDecodedText()).toString();
                         // Unchanged text resets the draft instead of sending a request.
-                        if (CommonUiUtils.areObjectsEqual(presenter.lastText, text)) {
+                        if (Intrinsics.areEqual(presenter.lastText, text)) {
                             presenter.resetDraft();
                         } else {
                             DefaultStyle state = DefaultStyle.INSTANCE;

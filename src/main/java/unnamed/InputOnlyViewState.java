@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.Spannable;
 import android.text.SpannableString;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InputOnlyViewState extends TextAction3 {
     public final SpannableString title;
@@ -27,7 +28,7 @@ public final class InputOnlyViewState extends TextAction3 {
             return false;
         }
         InputOnlyViewState inputOnlyViewState = (InputOnlyViewState) obj;
-        return CommonUiUtils.areObjectsEqual(this.title, inputOnlyViewState.title) && CommonUiUtils.areObjectsEqual(this.buttonState, inputOnlyViewState.buttonState) && CommonUiUtils.areObjectsEqual(this.previousValue, inputOnlyViewState.previousValue);
+        return Intrinsics.areEqual(this.title, inputOnlyViewState.title) && Intrinsics.areEqual(this.buttonState, inputOnlyViewState.buttonState) && Intrinsics.areEqual(this.previousValue, inputOnlyViewState.previousValue);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type; equality compares all three fields.
  */
@@ -20,7 +22,7 @@ public final class InputState2 {
         if (!(other instanceof InputState2)) return false;
 
         InputState2 that = (InputState2) other;
-        if (!CommonUiUtils.areObjectsEqual(this.oldValue, that.oldValue)) return false;
+        if (!Intrinsics.areEqual(this.oldValue, that.oldValue)) return false;
         if (this.suggestUsed != that.suggestUsed) return false;
         if (this.hasChanged != that.hasChanged) return false;
         return true;

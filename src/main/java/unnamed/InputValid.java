@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Input state holding the validated AutoTopupInfo; equality and hash depend only on info.
  */
@@ -20,7 +22,7 @@ public final class InputValid implements InputState
             return false;
         }
         final InputValid other = (InputValid) o;
-        if (!CommonUiUtils.areObjectsEqual(this.info, other.info)) {
+        if (!Intrinsics.areEqual(this.info, other.info)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import android.text.Spannable;
 import android.text.SpannableString;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a title, a button state, the previous value and its suggestion list. Equality and hashing
@@ -45,10 +46,10 @@ public final class InputWithSuggestions extends TextAction3 {
     if (!(other instanceof InputWithSuggestions)) return false;
     InputWithSuggestions that = (InputWithSuggestions) other;
     CharSequence charSequence = that.title;
-    if (!CommonUiUtils.areObjectsEqual(this.title, charSequence)) return false;
-    if (!CommonUiUtils.areObjectsEqual(this.buttonState, that.buttonState)) return false;
-    if (!CommonUiUtils.areObjectsEqual(this.previousValue, that.previousValue)) return false;
-    return CommonUiUtils.areObjectsEqual(this.suggestions, that.suggestions);
+    if (!Intrinsics.areEqual(this.title, charSequence)) return false;
+    if (!Intrinsics.areEqual(this.buttonState, that.buttonState)) return false;
+    if (!Intrinsics.areEqual(this.previousValue, that.previousValue)) return false;
+    return Intrinsics.areEqual(this.suggestions, that.suggestions);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -8,8 +9,8 @@ import androidx.compose.ui.unit.LayoutDirection;
  */
 public final class InsetsEntry implements IntrinsicSizeProvider {
     public final String name;
-    public final j4u insetsState = androidx.compose.runtime.f.j(InsetsValue.EMPTY);
-    public final j4u visible = androidx.compose.runtime.f.j(Boolean.TRUE);
+    public final MutableState insetsState = androidx.compose.runtime.f.j(InsetsValue.EMPTY);
+    public final MutableState visible = androidx.compose.runtime.f.j(Boolean.TRUE);
     public final int type;
 
     public InsetsEntry(int i, String str) {

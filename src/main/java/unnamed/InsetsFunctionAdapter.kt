@@ -15,7 +15,7 @@ class InsetsFunctionAdapter(
     /**
      * This reference serves only as the identity used by equals and hashCode.
      */
-    override fun getFunctionDelegate(): FunctionDelegate = when (kind) {
+    override fun getFunctionDelegate(): Function<*> = when (kind) {
         0 -> {
             FunctionReferenceImpl(
                 1, target as InsetsTarget,

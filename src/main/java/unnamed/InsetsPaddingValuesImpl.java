@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Padding in dp built from pixel sizes that insets reports and density converts. Start and end
@@ -45,8 +47,8 @@ public final class InsetsPaddingValuesImpl implements PaddingValues {
         if (!(obj instanceof InsetsPaddingValuesImpl)) return false;
         InsetsPaddingValuesImpl other = (InsetsPaddingValuesImpl) obj;
         // Both fields decide the padding, so both take part in equality.
-        return CommonUiUtils.areObjectsEqual(this.insets, other.insets)
-                && CommonUiUtils.areObjectsEqual(this.density, other.density);
+        return Intrinsics.areEqual(this.insets, other.insets)
+                && Intrinsics.areEqual(this.density, other.density);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.autotopup.internal.domain.entities.ConfirmInstructionEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an optional introduction screen with the confirm instruction that follows it.
@@ -23,7 +24,7 @@ public final class Instructions {
             return false;
         }
         Instructions instructions = (Instructions) obj;
-        return CommonUiUtils.areObjectsEqual(this.introductionScreen, instructions.introductionScreen) && CommonUiUtils.areObjectsEqual(this.confirmInstruction,
+        return Intrinsics.areEqual(this.introductionScreen, instructions.introductionScreen) && Intrinsics.areEqual(this.confirmInstruction,
                 instructions.confirmInstruction);
     }
 

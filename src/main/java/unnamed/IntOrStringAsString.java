@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * MultiTypeSerializer controls the serialized form. Equality and hashing use only value.
  */
@@ -23,7 +25,7 @@ public final class IntOrStringAsString {
 			return false;
 		}
 		IntOrStringAsString intOrStringAsString = (IntOrStringAsString) obj;
-		if (!CommonUiUtils.areObjectsEqual(this.value, intOrStringAsString.value)) {
+		if (!Intrinsics.areEqual(this.value, intOrStringAsString.value)) {
 			return false;
 		}
 		return true;

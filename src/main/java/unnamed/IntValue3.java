@@ -14,7 +14,7 @@ public final class IntValue3 implements PlusBridge {
     public IntValue3(int seen1, int value) {
         // Bit 0 of seen1 marks value as decoded. For example, seen1 = 0 fails as a missing field.
         if (1 != (seen1 & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 1, IntValueSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, IntValueSerializer2.instance.getDescriptor());
             throw null;
         }
         this.value = value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IntegerStoredValue extends ComposeViewUtils {
     public final String name;
     public final long value;
@@ -18,7 +20,7 @@ public final class IntegerStoredValue extends ComposeViewUtils {
         }
         IntegerStoredValue integerStoredValue = (IntegerStoredValue) other;
         // Both name and value must match; value is compared as a primitive long.
-        return CommonUiUtils.areObjectsEqual(this.name, integerStoredValue.name) && this.value == integerStoredValue.value;
+        return Intrinsics.areEqual(this.name, integerStoredValue.name) && this.value == integerStoredValue.value;
     }
 
     /**

@@ -5,6 +5,7 @@ import com.yandex.fintechsdk.flows.payment.kit.api.model.Merchant;
 import com.yandex.fintechsdk.flows.payment.kit.api.model.Payer;
 import com.yandex.fintechsdk.flows.payment.kit.api.model.PaymentKitEnvironment;
 import com.yandex.fintechsdk.flows.payment.kit.internal.model.Scenario;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable bundle of payment kit launch arguments. Equality and hash cover all eight fields.
@@ -39,10 +40,10 @@ public final class IntentArgs {
             return false;
         }
         IntentArgs intentArgs = (IntentArgs) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.additionalSettings, intentArgs.additionalSettings)) {
+        if (!Intrinsics.areEqual(this.additionalSettings, intentArgs.additionalSettings)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.apiInstanceId, intentArgs.apiInstanceId)) {
+        if (!Intrinsics.areEqual(this.apiInstanceId, intentArgs.apiInstanceId)) {
             return false;
         }
         // environment is compared by reference, unlike the other fields, which go through
@@ -50,16 +51,16 @@ public final class IntentArgs {
         if (this.environment != intentArgs.environment) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.merchant, intentArgs.merchant)) {
+        if (!Intrinsics.areEqual(this.merchant, intentArgs.merchant)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.payer, intentArgs.payer)) {
+        if (!Intrinsics.areEqual(this.payer, intentArgs.payer)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.scenario, intentArgs.scenario)) {
+        if (!Intrinsics.areEqual(this.scenario, intentArgs.scenario)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.sessionId, intentArgs.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, intentArgs.sessionId)) {
             return false;
         }
         return this.isBottomSheet == intentArgs.isBottomSheet;

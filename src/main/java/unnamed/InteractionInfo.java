@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder. Equality covers all three fields, and either body may be null.
  */
@@ -23,10 +25,10 @@ public final class InteractionInfo {
             return false;
         }
         InteractionInfo interactionInfo = (InteractionInfo)o;
-        if (!CommonUiUtils.areObjectsEqual(this.requestBody, interactionInfo.requestBody)) {
+        if (!Intrinsics.areEqual(this.requestBody, interactionInfo.requestBody)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.responseBody, interactionInfo.responseBody)) {
+        if (!Intrinsics.areEqual(this.responseBody, interactionInfo.responseBody)) {
             return false;
         }
         if (this.timestamp == interactionInfo.timestamp) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -43,7 +45,7 @@ public final class InteractionSourceContent implements Function2 {
                 boolean needsRun = (changedValue & 3) != 2;
                 int bit = changedValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer1;
-                if (composerImpl.shouldExecute(bit, needsRun)) {
+                if (composerImpl.shouldExecute(needsRun, bit)) {
                     TextInputComponents.TextInputDecoration(this.state, this.interactionSource, composerImpl, 0);
                 } else {
                     // If shouldExecute declines, the group is skipped instead of emitting content.
@@ -54,7 +56,7 @@ public final class InteractionSourceContent implements Function2 {
                 // A null changed throws NullPointerException here.
                 changedInteger.getClass();
                 // The incoming flags are ignored and replaced by fixed ones.
-                int bits = MiscUtils2.interleaveBits(1);
+                int bits = RecomposeScopeImplKt.updateChangedFlags(1);
                 TextInputComponents.TextInputDecoration(this.state, this.interactionSource, composer1, bits);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -34,7 +36,7 @@ public final class InteractionSourceLambda implements Function2 {
         ComposerScope composer = (ComposerScope) obj;
         ((Integer) obj2).getClass();
         // Fixed flags, independent of the incoming ones
-        int interleaveBits = MiscUtils2.interleaveBits(2395137);
+        int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(2395137);
         boolean z = this.enabled;
         boolean z2 = this.checked;
         boolean z3 = this.pressed;

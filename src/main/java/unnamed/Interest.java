@@ -4,6 +4,7 @@ import com.yandex.bank.core.common.domain.entities.MoneyEntity;
 import com.sysatia.core.utils.ColorModel;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value model. equals and hashCode both cover all seven fields.
@@ -36,7 +37,7 @@ public final class Interest implements PlaceholderMarker10 {
             Interest interest = (Interest) obj;
             // total and detailsByMonth are compared with their own equals, so they must be
             // non-null. The other fields may be null on either side.
-            if (!CommonUiUtils.areObjectsEqual(this.id, interest.id) || !CommonUiUtils.areObjectsEqual(this.title, interest.title) || !CommonUiUtils.areObjectsEqual(this.subtitle, interest.subtitle) || !this.total.equals(interest.total) || !CommonUiUtils.areObjectsEqual(this.totalTextColor, interest.totalTextColor) || !CommonUiUtils.areObjectsEqual(this.action, interest.action) || !this.detailsByMonth.equals(interest.detailsByMonth)) {
+            if (!Intrinsics.areEqual(this.id, interest.id) || !Intrinsics.areEqual(this.title, interest.title) || !Intrinsics.areEqual(this.subtitle, interest.subtitle) || !this.total.equals(interest.total) || !Intrinsics.areEqual(this.totalTextColor, interest.totalTextColor) || !Intrinsics.areEqual(this.action, interest.action) || !this.detailsByMonth.equals(interest.detailsByMonth)) {
                 return false;
             }
         }

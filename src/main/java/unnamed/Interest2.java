@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sysatia.core.utils.text.Text;
 
 import java.util.ArrayList;
@@ -38,7 +39,7 @@ public final class Interest2 extends TransactionsSection {
         Interest2 other = (Interest2) obj;
         // Fields are compared in the same order that hashCode combines them. action goes through
         // njn.m, while the others call equals directly.
-        return njn.m(this.id, other.id) && this.title.equals(other.title) && this.titleBalance.equals(other.titleBalance) && this.subtitle.equals(other.subtitle) && njn.m(this.action, other.action) && this.details.equals(other.details);
+        return Intrinsics.areEqual(this.id, other.id) && this.title.equals(other.title) && this.titleBalance.equals(other.titleBalance) && this.subtitle.equals(other.subtitle) && Intrinsics.areEqual(this.action, other.action) && this.details.equals(other.details);
     }
 
     @Override // java.lang.Object

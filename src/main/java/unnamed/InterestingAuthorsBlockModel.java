@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value model of a block title and its author list; equality and hash both use both fields.
  */
@@ -24,7 +26,7 @@ public final class InterestingAuthorsBlockModel {
         InterestingAuthorsBlockModel other = (InterestingAuthorsBlockModel) o;
         String str = other.blockTitle;
 
-        if (!CommonUiUtils.areObjectsEqual(
+        if (!Intrinsics.areEqual(
                 this.blockTitle,
                 str
         )) {
@@ -33,7 +35,7 @@ public final class InterestingAuthorsBlockModel {
 
         RangeList authors = other.interestingAuthors;
 
-        if (!CommonUiUtils.areObjectsEqual(this.interestingAuthors, authors)) {
+        if (!Intrinsics.areEqual(this.interestingAuthors, authors)) {
             return false;
         }
         return true;

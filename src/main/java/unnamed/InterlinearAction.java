@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.cart.info_bottom_panel.api.presentation.model.interlinear.InfoBottomPanelInterlinearModel$Action$Type;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterlinearAction {
     public final InfoBottomPanelInterlinearModel$Action$Type type;
@@ -27,7 +28,7 @@ public final class InterlinearAction {
         if (this.type != other.type) {
             return false;
         } else {
-            return CommonUiUtils.areObjectsEqual(this.value, other.value);
+            return Intrinsics.areEqual(this.value, other.value);
         }
     }
 

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class InternalAbConfig {
@@ -49,11 +50,11 @@ public final class InternalAbConfig {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.testIds, ((InternalAbConfig)obj).testIds)) {
+        if(!Intrinsics.areEqual(this.testIds, ((InternalAbConfig)obj).testIds)) {
             return false;
         }
 
-        return CommonUiUtils.areObjectsEqual(this.flags, ((InternalAbConfig)obj).flags);
+        return Intrinsics.areEqual(this.flags, ((InternalAbConfig)obj).flags);
     }
 
     @Override

@@ -11,6 +11,7 @@ import ru.yandex.video.m3.ab.config.service.EnableHevcServiceFlag;
 import ru.yandex.video.m3.ab.config.service.EnableNotDetachingEngineFromPlayingPlayerInListSdkFlag;
 import ru.yandex.video.m3.ab.config.service.IntServiceFlag;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Internal A/B flags; values missing on deserialization fall back to their defaults.
@@ -475,28 +476,28 @@ public final class InternalAbFlags {
         if (this.enableOptimizedPlayerRelease != flags.enableOptimizedPlayerRelease) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.enableHevcWithService, flags.enableHevcWithService)) {
+        if (!Intrinsics.areEqual(this.enableHevcWithService, flags.enableHevcWithService)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.ignoreMaxHeightWithService, flags.ignoreMaxHeightWithService)) {
+        if (!Intrinsics.areEqual(this.ignoreMaxHeightWithService, flags.ignoreMaxHeightWithService)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.ignoreMinHeightWithService, flags.ignoreMinHeightWithService)) {
+        if (!Intrinsics.areEqual(this.ignoreMinHeightWithService, flags.ignoreMinHeightWithService)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.enableSurfaceCappingInListSDK, flags.enableSurfaceCappingInListSDK)) {
+        if (!Intrinsics.areEqual(this.enableSurfaceCappingInListSDK, flags.enableSurfaceCappingInListSDK)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.enableSelectMonoBitrateInListSDK, flags.enableSelectMonoBitrateInListSDK)) {
+        if (!Intrinsics.areEqual(this.enableSelectMonoBitrateInListSDK, flags.enableSelectMonoBitrateInListSDK)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.degradationStepsMonoBitrateInListSDK, flags.degradationStepsMonoBitrateInListSDK)) {
+        if (!Intrinsics.areEqual(this.degradationStepsMonoBitrateInListSDK, flags.degradationStepsMonoBitrateInListSDK)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.preloadCountInListSDK, flags.preloadCountInListSDK)) {
+        if (!Intrinsics.areEqual(this.preloadCountInListSDK, flags.preloadCountInListSDK)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.enableNotDetachingEngineFromPlayingPlayerInListSDK, flags.enableNotDetachingEngineFromPlayingPlayerInListSDK)) {
+        if (!Intrinsics.areEqual(this.enableNotDetachingEngineFromPlayingPlayerInListSDK, flags.enableNotDetachingEngineFromPlayingPlayerInListSDK)) {
             return false;
         }
         if (this.disableRetryOnConnectionFailureInListSDK != flags.disableRetryOnConnectionFailureInListSDK) {
@@ -546,13 +547,13 @@ public final class InternalAbFlags {
         }
         // The strategy is compared as a string value, so two distinct String objects with the same
         // text are equal.
-        if (!CommonUiUtils.areObjectsEqual(this.codecRecoverStrategy, flags.codecRecoverStrategy)) {
+        if (!Intrinsics.areEqual(this.codecRecoverStrategy, flags.codecRecoverStrategy)) {
             return false;
         }
         if (this.codecRecoverStrategyAttempts != flags.codecRecoverStrategyAttempts) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.codecInitializationRemoteFlag, flags.codecInitializationRemoteFlag)) {
+        if (!Intrinsics.areEqual(this.codecInitializationRemoteFlag, flags.codecInitializationRemoteFlag)) {
             return false;
         }
         if (this.disableTooEarlyMediaCodecNativeReleaseReturnWorkaround != flags.disableTooEarlyMediaCodecNativeReleaseReturnWorkaround) {
@@ -575,10 +576,10 @@ public final class InternalAbFlags {
         }
         // The list compares by contents through the same helper, so two different list instances
         // holding the same models are equal.
-        if (!CommonUiUtils.areObjectsEqual(this.modelsNeedsSetOutputSurfaceWorkaround, flags.modelsNeedsSetOutputSurfaceWorkaround)) {
+        if (!Intrinsics.areEqual(this.modelsNeedsSetOutputSurfaceWorkaround, flags.modelsNeedsSetOutputSurfaceWorkaround)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.enableAsyncDecoderQueue, flags.enableAsyncDecoderQueue)) {
+        if (!Intrinsics.areEqual(this.enableAsyncDecoderQueue, flags.enableAsyncDecoderQueue)) {
             return false;
         }
         return true;

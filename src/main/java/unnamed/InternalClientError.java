@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InternalClientError {
 
     public final ComposableHelper reason;
@@ -20,10 +22,10 @@ public final class InternalClientError {
             return false;
         }
         InternalClientError other = (InternalClientError) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.reason, other.reason)) {
+        if (!Intrinsics.areEqual(this.reason, other.reason)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         return true;

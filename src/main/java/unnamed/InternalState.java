@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 
 import ru.yandex.eats.rest.map.overview.debug.domain.model.RestMapDebugOptions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map pins state. equals compares all six fields; toString prints all of them.
@@ -33,17 +34,17 @@ public final class InternalState {
       } else {
           InternalState state = (InternalState)other;
           String otherUuid = state.responseUuid;
-          if(!CommonUiUtils.areObjectsEqual(this.responseUuid, otherUuid)) {
+          if(!Intrinsics.areEqual(this.responseUuid, otherUuid)) {
               return false;
-          } else if(!CommonUiUtils.areObjectsEqual(this.pins, state.pins)) {
+          } else if(!Intrinsics.areEqual(this.pins, state.pins)) {
               return false;
-          } else if(!CommonUiUtils.areObjectsEqual(this.pinsSelectionId, state.pinsSelectionId)) {
+          } else if(!Intrinsics.areEqual(this.pinsSelectionId, state.pinsSelectionId)) {
               return false;
           } else if(this.clusterGridSize != state.clusterGridSize) {
               return false;
-          } else if(!CommonUiUtils.areObjectsEqual(this.debugOptions, state.debugOptions)) {
+          } else if(!Intrinsics.areEqual(this.debugOptions, state.debugOptions)) {
               return false;
-          } else if(!CommonUiUtils.areObjectsEqual(this.analyticsConfig, state.analyticsConfig)) {
+          } else if(!Intrinsics.areEqual(this.analyticsConfig, state.analyticsConfig)) {
               return false;
           } else {
               return true;

@@ -7,6 +7,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InternalSynchronizationState {
     public final AuthorizationState currentState;
@@ -51,7 +52,7 @@ public final class InternalSynchronizationState {
      */
     public final boolean isSynchronized() {
         boolean urisEquals;
-        if (!CommonUiUtils.areObjectsEqual(this.currentState, this.targetState)) {
+        if (!Intrinsics.areEqual(this.currentState, this.targetState)) {
             return false;
         }
         Uri uri = this.currentUrl;
@@ -64,7 +65,7 @@ public final class InternalSynchronizationState {
             }
         } else if (uri2 != null) {
             Set uriSet = UriUtils.uriSet;
-            urisEquals = CommonUiUtils.areObjectsEqual(uri, uri2);
+            urisEquals = Intrinsics.areEqual(uri, uri2);
         } else {
             urisEquals = false;
         }
@@ -94,7 +95,7 @@ public final class InternalSynchronizationState {
             obj2 = null;
         }
         pairArr[3] = new Pair("to_url", String.valueOf(obj2));
-        return kotlin.collections.a.G(pairArr);
+        return kotlin.collections.MapsKt.mapOf(pairArr);
     }
 
     /**
@@ -111,7 +112,7 @@ public final class InternalSynchronizationState {
             return false;
         }
         InternalSynchronizationState other = (InternalSynchronizationState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.currentState, other.currentState)) {
+        if (!Intrinsics.areEqual(this.currentState, other.currentState)) {
             return false;
         }
         Uri uri = this.currentUrl;
@@ -124,14 +125,14 @@ public final class InternalSynchronizationState {
             }
         } else if (uri2 != null) {
             Set uriSet = UriUtils.uriSet;
-            urisEquals = CommonUiUtils.areObjectsEqual(uri, uri2);
+            urisEquals = Intrinsics.areEqual(uri, uri2);
         } else {
             urisEquals = false;
         }
         if (!urisEquals) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.targetState, other.targetState)) {
+        if (!Intrinsics.areEqual(this.targetState, other.targetState)) {
             return false;
         }
         Uri uri3 = this.targetUrl;
@@ -144,7 +145,7 @@ public final class InternalSynchronizationState {
             }
         } else if (uri4 != null) {
             Set uriSet = UriUtils.uriSet;
-            urisEquals2 = CommonUiUtils.areObjectsEqual(uri3, uri4);
+            urisEquals2 = Intrinsics.areEqual(uri3, uri4);
         } else {
             urisEquals2 = false;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sysatia.core.transfer.utils.domain.entities.PageHeaderEntity;
 import com.sysatia.feature.transfer.version2.api.entities.paymentmethodssheet.PaymentProviderEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InternetPaymentFormInputEntity {
     public final PageHeaderEntity header;
@@ -27,7 +28,7 @@ public final class InternetPaymentFormInputEntity {
             return false;
         }
         InternetPaymentFormInputEntity internetPaymentFormInputEntity = (InternetPaymentFormInputEntity) obj;
-        return CommonUiUtils.areObjectsEqual(this.provider, internetPaymentFormInputEntity.provider) && CommonUiUtils.areObjectsEqual(this.inputField, internetPaymentFormInputEntity.inputField) && CommonUiUtils.areObjectsEqual(this.header, internetPaymentFormInputEntity.header);
+        return Intrinsics.areEqual(this.provider, internetPaymentFormInputEntity.provider) && Intrinsics.areEqual(this.inputField, internetPaymentFormInputEntity.inputField) && Intrinsics.areEqual(this.header, internetPaymentFormInputEntity.header);
     }
 
     @Override

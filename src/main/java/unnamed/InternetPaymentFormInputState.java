@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InternetPaymentFormInputState {
     
     public final CreditPageDataRequestStatus providerInfo;
@@ -48,7 +50,7 @@ public final class InternetPaymentFormInputState {
             return false;
         }
         final InternetPaymentFormInputState internetPaymentFormInputState = (InternetPaymentFormInputState)o;
-        return CommonUiUtils.areObjectsEqual(this.providerInfo, internetPaymentFormInputState.providerInfo) && CommonUiUtils.areObjectsEqual(this.personalAccount, internetPaymentFormInputState.personalAccount) && CommonUiUtils.areObjectsEqual(this.providerId, internetPaymentFormInputState.providerId) && this.isValid == internetPaymentFormInputState.isValid && this.openedWithResult == internetPaymentFormInputState.openedWithResult;
+        return Intrinsics.areEqual(this.providerInfo, internetPaymentFormInputState.providerInfo) && Intrinsics.areEqual(this.personalAccount, internetPaymentFormInputState.personalAccount) && Intrinsics.areEqual(this.providerId, internetPaymentFormInputState.providerId) && this.isValid == internetPaymentFormInputState.isValid && this.openedWithResult == internetPaymentFormInputState.openedWithResult;
     }
 
     @Override

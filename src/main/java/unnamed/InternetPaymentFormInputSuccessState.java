@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sysatia.core.transfer.utils.domain.entities.PageHeaderEntity;
 import com.sysatia.feature.transfer.version2.api.entities.paymentmethodssheet.PaymentProviderEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state value. equals compares provider, inputField and header.
@@ -26,7 +27,7 @@ public final class InternetPaymentFormInputSuccessState {
             return false;
         }
         InternetPaymentFormInputSuccessState internetPaymentFormInputSuccessState = (InternetPaymentFormInputSuccessState) obj;
-        return CommonUiUtils.areObjectsEqual(this.provider, internetPaymentFormInputSuccessState.provider) && CommonUiUtils.areObjectsEqual(this.inputField, internetPaymentFormInputSuccessState.inputField) && CommonUiUtils.areObjectsEqual(this.header, internetPaymentFormInputSuccessState.header);
+        return Intrinsics.areEqual(this.provider, internetPaymentFormInputSuccessState.provider) && Intrinsics.areEqual(this.inputField, internetPaymentFormInputSuccessState.inputField) && Intrinsics.areEqual(this.header, internetPaymentFormInputSuccessState.header);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.transfer.version2.api.entities.paymentmethodssheet.PaymentProviderEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for an internet payment entry. It reports itself as always available.
@@ -39,17 +40,17 @@ public final class InternetPaymentItem implements SbpTransferState {
         InternetPaymentItem internetPaymentItem = (InternetPaymentItem) obj;
         CircleButtonState circleButtonState = internetPaymentItem.fromCircleButton;
         CircleButtonState circleButtonState2 = this.fromCircleButton;
-        if (!CommonUiUtils.areObjectsEqual(circleButtonState2, circleButtonState)) {
+        if (!Intrinsics.areEqual(circleButtonState2, circleButtonState)) {
             return false;
         }
         PaymentProviderEntity paymentProviderEntity = internetPaymentItem.provider;
         PaymentProviderEntity paymentProviderEntity2 = this.provider;
-        if (!CommonUiUtils.areObjectsEqual(paymentProviderEntity2, paymentProviderEntity)) {
+        if (!Intrinsics.areEqual(paymentProviderEntity2, paymentProviderEntity)) {
             return false;
         }
         String str = internetPaymentItem.accountNumber;
         String str2 = this.accountNumber;
-        return CommonUiUtils.areObjectsEqual(str2, str);
+        return Intrinsics.areEqual(str2, str);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.transfer.version2.internal.screens.internetpayments.screens.selectprovider.domain.InternetProviderWithPersonalAccountEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash rest only on provider, so items wrapping equal providers compare equal.
@@ -22,7 +23,7 @@ public final class InternetProvidersListItemData implements ListItem {
             areObjectsEqual = false;
         } else {
             InternetProvidersListItemData internetProvidersListItemData = (InternetProvidersListItemData) other;
-            areObjectsEqual = CommonUiUtils.areObjectsEqual(provider, internetProvidersListItemData.provider) ? true : false;
+            areObjectsEqual = Intrinsics.areEqual(provider, internetProvidersListItemData.provider) ? true : false;
         }
         return areObjectsEqual;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -352,27 +354,27 @@ public abstract class InteropUtils {
         // Whether str2 changed is folded into its slot of the change mask, and the modifier slot
         // is set to a fixed value. The body is skipped only when the mask shows nothing to redo.
         int i11 = i8 | (composerImpl.changed(str2) ? 32 : 16) | 384;
-        if (composerImpl.shouldExecute(i11 & 1, (i11 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i11 & 147) != 146, i11 & 1)) {
             modifierCompanion2 = Modifier.Companion;
             Modifier modifierFillMaxWidth = ModifierUtils.fillMaxWidth(modifierCompanion2, 1.0f);
             ScrollState composeScrollState = RootChecks.centerVertically;
             RowMeasurePolicy rowMeasurePolicyA = PairStateHolder.rowMeasurePolicy(SpacingArrangements.spacedBy(8), composeScrollState, composerImpl, 54);
             int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionMapL = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionMapL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierFillMaxWidth);
             ComposeDefaults.instance.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rowMeasurePolicyA);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, compositionMapL);
-            SerializationUtils.updateNodeIfInserting(composerImpl, iHashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifierC);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyA);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMapL);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), iHashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             // Weights must be positive and are capped at Float.MAX_VALUE before being handed to
             // the layout. The same check guards the 0.6 weight below.
             if (!(0.4f > 0.0f)) {
@@ -396,9 +398,9 @@ public abstract class InteropUtils {
         }
         // When this scope can be recomposed on its own, the stored block replays this call with
         // the captured arguments.
-        RecomposeScopeImpl recomposeScopeImplS = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplS = composerImpl.endRestartGroup();
         if (recomposeScopeImplS != null) {
-            recomposeScopeImplS.block = new BdUiActionLambda(str, str2, modifierCompanion2, i8, 1);
+            recomposeScopeImplS.updateScope(new BdUiActionLambda(str, str2, modifierCompanion2, i8, 1));
         }
     }
 
@@ -422,7 +424,7 @@ public abstract class InteropUtils {
         if ((i10 & 805306368) == 0) {
             i14 |= composerImpl.changed(modifier) ? 536870912 : 268435456;
         }
-        if (composerImpl.shouldExecute(i14 & 1, (i14 & 306783379) != 306783378)) {
+        if (composerImpl.shouldExecute((i14 & 306783379) != 306783378, i14 & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             boolean zBooleanValue = (Boolean) composerImpl.consume(BufferPool.pool);
             boolean zBooleanValue2 = (Boolean) composerImpl.consume(androidx.compose.ui.platform.n.a);
@@ -497,30 +499,30 @@ public abstract class InteropUtils {
             }
             Function0 backgroundColor = (Function0) objN2;
             Modifier modifierJ2 = TestTagKt.testTag(ClickDispatcher.semantics(ChainCleaner.drawBehind(modifierJ, new Create3(4, backgroundColor)), false, new FlagSwitchFunction(z3, 12)), "SkuSnippetImage");
-            IntrinsicMeasurePolicy intrinsicMeasurePolicyD = RippleDefaults.rememberBoxMeasurePolicy(RootChecks.topStart, false);
+            IntrinsicMeasurePolicy intrinsicMeasurePolicyD = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
             int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionMapL = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionMapL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierJ2);
             ComposeDefaults.instance.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, intrinsicMeasurePolicyD);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, compositionMapL);
-            SerializationUtils.updateNodeIfInserting(composerImpl, iHashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifierC);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), intrinsicMeasurePolicyD);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMapL);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), iHashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             ClickableModifierFactory clickableModifierFactory = ClickableModifierFactory.INSTANCE;
             ShapeValue shapeValue = BdUiActionLambda_ShapeHolder.rectangleShape;
             // Each branch uses its own replace-group key, which keeps the slot contents of the two
             // branches apart when imageLoaded flips.
             if (!imageLoaded) {
                 composerImpl.startReplaceGroup(-739017109);
-                RippleDefaults.Box(ModifierExtensions.background(clickableModifierFactory.fillParent(), j5_2, shapeValue), composerImpl, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(ModifierExtensions.background(clickableModifierFactory.fillParent(), j5_2, shapeValue), composerImpl, 0);
             } else {
                 composerImpl.startReplaceGroup(-744947843);
             }
@@ -553,14 +555,14 @@ public abstract class InteropUtils {
                 composerImpl.end(false);
             }
             // The overlay is drawn last, so it sits above the image in every branch.
-            RippleDefaults.Box(ModifierExtensions.background(clickableModifierFactory.fillParent(), skuItemImageStyle.overlayColor, shapeValue), composerImpl, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ModifierExtensions.background(clickableModifierFactory.fillParent(), skuItemImageStyle.overlayColor, shapeValue), composerImpl, 0);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplS = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplS = composerImpl.endRestartGroup();
         if (recomposeScopeImplS != null) {
-            recomposeScopeImplS.block = new SearchFieldLambda(skuItemImageSize, skuItemImageStyle, str, str2, longCombiner, j, z, z3, i8, modifier, i10);
+            recomposeScopeImplS.updateScope(new SearchFieldLambda(skuItemImageSize, skuItemImageStyle, str, str2, longCombiner, j, z, z3, i8, modifier, i10));
         }
     }
 

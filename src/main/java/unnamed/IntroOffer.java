@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class IntroOffer implements TypedPayload4 {
@@ -34,7 +35,7 @@ public final class IntroOffer implements TypedPayload4 {
             return false;
         }
         IntroOffer introOffer = (IntroOffer) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.price, introOffer.price) || !CommonUiUtils.areObjectsEqual(this.period, introOffer.period) || this.repeatCount != introOffer.repeatCount) {
+        if (!Intrinsics.areEqual(this.price, introOffer.price) || !Intrinsics.areEqual(this.period, introOffer.period) || this.repeatCount != introOffer.repeatCount) {
             return false;
         }
         return true;

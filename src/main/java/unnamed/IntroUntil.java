@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class IntroUntil implements TypedPayload4 {
@@ -32,7 +33,7 @@ public final class IntroUntil implements TypedPayload4 {
             return false;
         }
         IntroUntil introUntil = (IntroUntil) other;
-        return CommonUiUtils.areObjectsEqual(this.price, introUntil.price) && this.until == introUntil.until;
+        return Intrinsics.areEqual(this.price, introUntil.price) && this.until == introUntil.until;
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class IntroductionScreenMapper implements Mapper2 {
         ArrayList destination = new ArrayList(CollectionUtils2.sizeOrDefault(items, 10));
         for (IntroductionItemEntity it : items) {
             ImageModel2 iconImageSource = null;
-            Text iconTitle = TextFactory.createText(Text.Companion, it.getText());
+            Text iconTitle = Text.Companion.constant(it.getText());
             ThemedImageUrlEntity imageWeb2 = it.getImage();
             // An item with no image still appears, with a null icon and its text.
             if (imageWeb2 != null) {

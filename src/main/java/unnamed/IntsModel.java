@@ -7,6 +7,7 @@ import java.util.Set;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class IntsModel implements ConstantsHolder3 {
@@ -18,7 +19,7 @@ public final class IntsModel implements ConstantsHolder3 {
         Companion = new IntsModelCompanion();
         // The child serializer is created lazily in PUBLICATION mode. Concurrent first calls may
         // each build one, but only one value is published.
-        childSerializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(25))};
+        childSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(25))};
     }
 
     // used by the serializer; n is the bit mask of the elements that were read
@@ -45,7 +46,7 @@ public final class IntsModel implements ConstantsHolder3 {
             return false;
         }
         IntsModel model = (IntsModel) other;
-        if (!CommonUiUtils.areObjectsEqual(this.value, model.value)) {
+        if (!Intrinsics.areEqual(this.value, model.value)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class InvalidPhotoError implements ContentSerializer2 {
@@ -28,7 +29,7 @@ public final class InvalidPhotoError implements ContentSerializer2 {
         if (!(obj instanceof InvalidPhotoError)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.toast, ((InvalidPhotoError) obj).toast);
+        return Intrinsics.areEqual(this.toast, ((InvalidPhotoError) obj).toast);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.security.InvalidKeyException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure wrapping an InvalidKeyException. equals and hashCode delegate to the exception, which
@@ -29,7 +30,7 @@ public final class InvalidPublicKeyFailure extends AbstractViewBase {
         if (!(obj instanceof InvalidPublicKeyFailure)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.cause, ((InvalidPublicKeyFailure) obj).cause)) {
+        if (!Intrinsics.areEqual(this.cause, ((InvalidPublicKeyFailure) obj).cause)) {
             return false;
         }
         return true;

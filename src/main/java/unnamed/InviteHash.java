@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for four fields. equals accepts null in any field, but hashCode calls
  * snapshot.hashCode() directly, so it needs a non-null snapshot.
@@ -26,16 +28,16 @@ public final class InviteHash {
             return false;
         }
         InviteHash inviteHash = (InviteHash) other;
-        if (!CommonUiUtils.areObjectsEqual(this.snapshot, inviteHash.snapshot)) {
+        if (!Intrinsics.areEqual(this.snapshot, inviteHash.snapshot)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.name, inviteHash.name)) {
+        if (!Intrinsics.areEqual(this.name, inviteHash.name)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.hash, inviteHash.hash)) {
+        if (!Intrinsics.areEqual(this.hash, inviteHash.hash)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.alias, inviteHash.alias)) {
+        if (!Intrinsics.areEqual(this.alias, inviteHash.alias)) {
             return false;
         }
         return true;

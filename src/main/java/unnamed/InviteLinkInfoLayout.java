@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -13,6 +16,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InviteLinkInfoLayout {
     public static final float rowHeight = 130;
@@ -46,41 +50,41 @@ public abstract class InviteLinkInfoLayout {
         }
         // 147 covers bit 0 plus each parameter's "unchanged" bit, and 146 means all three are
         // unchanged. The body is skipped only then, and only when the composer allows skipping.
-        if ((newChanged & 147) != 146 || !composerImpl.isSkipping()) {
+        if ((newChanged & 147) != 146 || !composerImpl.getSkipping()) {
             BiasAlignment alignment = RootChecks.boxAlignment;
             Modifier modifier2 = modifier.k(ModifierUtils.fillWidth);
             ThemeComposables.INSTANCE.getClass();
             Modifier modifier3 = EatsComposablesKt.padding(modifier2, 0.0f, 0.0f, FloatConstants2.endPadding, 0.0f, 11);
-            LayoutPolicy contentAlignment = RippleDefaults.boxPolicy(alignment, false);
+            LayoutPolicy contentAlignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             // Every node below follows the same order: start the node, create or reuse it, then
             // set the measure policy, locals, key hash and modifier. Changing this order breaks
             // node reuse.
             int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker density = composerImpl.currentLocals();
+            CombinedMarker density = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = androidx.compose.ui.b.c(composerImpl, modifier3);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 factory = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 measureSetter = androidx.compose.ui.node.d.f;
-            SerializationUtils.setNodeValue(composerImpl, measureSetter, contentAlignment);
-            Function2 densitySetter = androidx.compose.ui.node.d.e;
-            SerializationUtils.setNodeValue(composerImpl, densitySetter, density);
-            Function2 slotSetter = androidx.compose.ui.node.d.g;
+            Function2 measureSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, measureSetter, contentAlignment);
+            Function2 densitySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, densitySetter, density);
+            Function2 slotSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 CommonHelpers2.setAndApply(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, slotSetter);
             }
-            Function2 modifierSetter = androidx.compose.ui.node.d.d;
-            SerializationUtils.setNodeValue(composerImpl, modifierSetter, composed);
+            Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, modifierSetter, composed);
             Modifier rowModifier = Modifier.Companion;
-            RowLayoutPolicy rowArrangement = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.rowAlignment, composerImpl, 0);
+            MeasurePolicy rowArrangement = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.rowAlignment, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker rowDensity = composerImpl.currentLocals();
+            CombinedMarker rowDensity = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowComposedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -88,12 +92,12 @@ public abstract class InviteLinkInfoLayout {
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, measureSetter, rowArrangement);
-            SerializationUtils.setNodeValue(composerImpl, densitySetter, rowDensity);
-            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            EatsSharingUtils.setNodeValue(composerImpl, measureSetter, rowArrangement);
+            EatsSharingUtils.setNodeValue(composerImpl, densitySetter, rowDensity);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, slotSetter);
             }
-            SerializationUtils.setNodeValue(composerImpl, modifierSetter, rowComposedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, modifierSetter, rowComposedModifier);
             float padding = FloatConstants2.imageEndPadding;
             float rowPadding = FloatConstants2.horizontalPadding;
             // Fixed element, rowHeight (130) tall, with start, top and end padding.
@@ -107,7 +111,7 @@ public abstract class InviteLinkInfoLayout {
             );
             ColumnMeasurePolicy columnArrangement = StateHolderFactory.columnPolicy(SpacingArrangements.alignEnd, RootChecks.columnAlignment, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker columnDensity = composerImpl.currentLocals();
+            CombinedMarker columnDensity = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnComposedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -115,12 +119,12 @@ public abstract class InviteLinkInfoLayout {
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, measureSetter, columnArrangement);
-            SerializationUtils.setNodeValue(composerImpl, densitySetter, columnDensity);
-            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            EatsSharingUtils.setNodeValue(composerImpl, measureSetter, columnArrangement);
+            EatsSharingUtils.setNodeValue(composerImpl, densitySetter, columnDensity);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 CommonHelpers2.setAndApply(columnKeyHash, composerImpl, columnKeyHash, slotSetter);
             }
-            SerializationUtils.setNodeValue(composerImpl, modifierSetter, columnComposedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, modifierSetter, columnComposedModifier);
             String title = ComposeUiHelpers2.getString2(composerImpl, StringResources.invite_link_info_title);
             TextStyle3 textStyle = ThemeLocals.getLocalValueC(composerImpl).titleStyle(composerImpl);
             EatsTextKt.text(
@@ -174,16 +178,16 @@ public abstract class InviteLinkInfoLayout {
         }
         // When a restart scope exists, it stores a lambda with the same arguments and the original
         // changed, so this function can be recomposed on its own.
-        RestartScope updateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             final int endKey = changed;
-            updateScope.trackedInstance = new RestartLambda(
+            updateScope.updateScope(new RestartLambda(
                 onCopyLinkClick,
                 onShareClick,
                 modifier,
                 endKey,
                 2
-            );
+            ));
         }
     }
 }

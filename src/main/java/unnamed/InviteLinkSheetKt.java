@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.ui.Modifier;
 
-import com.yx360.design.compose.atoms.DsHeading$Align;
+import com.yx360.design.compose.atoms.DsHeading;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InviteLinkSheetKt {
 
@@ -21,7 +23,7 @@ public abstract class InviteLinkSheetKt {
      * Draws the invite-link sheet. function0 and function2 go to the button row. n holds a 3-bit
      * change slot for each parameter.
      */
-    public static final void inviteLinkSheet(final Function0 function0, final Function0 function2, final Modifier companion, final ina composer, final int n) {
+    public static final void inviteLinkSheet(final Function0 function0, final Function0 function2, final Modifier companion, final Composer composer, final int n) {
         int dirty;
         final pna composerImpl = (pna) composer;
         composerImpl.b0(1243619903);
@@ -71,25 +73,25 @@ public abstract class InviteLinkSheetKt {
             final int intValue = Long.hashCode(composerImpl.T);
             final CombinedMarker currentLocals = composerImpl.l();
             final Modifier materialized = androidx.compose.ui.b.c(composerImpl, scrollModifier);
-            final Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+            final Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeConstructor);
             } else {
                 composerImpl.n0();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rememberStateHolder);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, currentLocals);
-            final Function2 keyHashSetter = androidx.compose.ui.node.d.g;
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberStateHolder);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocals);
+            final Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when S is set or when the stored value differs.
-            if (composerImpl.S || !CommonUiUtils.areObjectsEqual(composerImpl.N(), intValue)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), intValue)) {
                 CommonHelpers2.setAndApply(intValue, composerImpl, intValue, keyHashSetter);
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             ComposeLazyList.render(ModifierUtils.withHeight(ModifierUtils.fillWidth(oot.w, 1.0f), InviteLinkSheetKt.imageSize), composerImpl, 6);
             MapComposeUtils.FillContainer(composerImpl, ModifierUtils.withHeight(oot.w, FloatConstants2.contentSpacing));
             final String title = ComposeUiHelpers2.getString2(composerImpl, StringResourceIds5.invite_link_info_title);
-            final DsHeading$Align center = DsHeading$Align.Center;
+            final DsHeading.Align center = DsHeading.Align.Center;
             ComposableLambdaFactory.renderHeading(title, ModifierUtils.fillWidth(oot.w, 1.0f), null, null, center, 0L, 0, 0L, 0, 0, null, composerImpl, 24624, 0, 2028);
             MapComposeUtils.FillContainer(composerImpl, ModifierUtils.withHeight(oot.w, FloatConstants2.titleSpacing));
             Item5.InviteLinkInfo(0, 0, composerImpl, EatsComposablesKt.withPadding(oot.w, FloatConstants2.contentSpacing, 0.0f, 2));

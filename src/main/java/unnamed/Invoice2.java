@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Invoice2 {
@@ -34,7 +35,7 @@ public final class Invoice2 {
             return false;
         }
         Invoice2 invoice2 = (Invoice2) obj;
-        return CommonUiUtils.areObjectsEqual(this.totalPrice, invoice2.totalPrice) && this.timestamp == invoice2.timestamp;
+        return Intrinsics.areEqual(this.totalPrice, invoice2.totalPrice) && this.timestamp == invoice2.timestamp;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Invoice3 {
     public final TotalPrice totalPrice;
     public final long timestamp;
@@ -15,7 +17,7 @@ public final class Invoice3 {
         }
         TotalPrice totalPrice = this.totalPrice;
         TotalPrice totalPrice2 = ((Invoice3)object).totalPrice;
-        if (!njn.m(totalPrice, totalPrice2)) {
+        if (!Intrinsics.areEqual(totalPrice, totalPrice2)) {
             return false;
         }
         long l = this.timestamp;
@@ -26,7 +28,7 @@ public final class Invoice3 {
         }
         MaxPoints maxPoints2 = this.maxPoints;
         MaxPoints maxPoints3 = ((Invoice3)object).maxPoints;
-        if (!njn.m(maxPoints2, maxPoints3)) {
+        if (!Intrinsics.areEqual(maxPoints2, maxPoints3)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder that compares equal by externalStart alone. toString prints the label "Invoice",
  * not the class name.
@@ -19,7 +21,7 @@ public final class Invoice4 {
             return false;
         }
         Invoice4 invoice4 = (Invoice4) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.externalStart, invoice4.externalStart)) {
+        if (!Intrinsics.areEqual(this.externalStart, invoice4.externalStart)) {
             return false;
         }
         return true;

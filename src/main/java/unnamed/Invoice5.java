@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.plus.core.graphql.type.INVOICE_STATUS;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Invoice5 {
     public final String id;
@@ -38,7 +39,7 @@ public final class Invoice5 {
             return false;
         }
         Invoice5 invoice5 = (Invoice5) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.id, invoice5.id) || this.invoiceStatus != invoice5.invoiceStatus || !CommonUiUtils.areObjectsEqual(this.form, invoice5.form) || !CommonUiUtils.areObjectsEqual(this.paymentMethodId, invoice5.paymentMethodId) || !CommonUiUtils.areObjectsEqual(this.paidAmount, invoice5.paidAmount) || !CommonUiUtils.areObjectsEqual(this.payment, invoice5.payment) || !CommonUiUtils.areObjectsEqual(this.totalAmount, invoice5.totalAmount) || !CommonUiUtils.areObjectsEqual(this.invoicePollingParams, invoice5.invoicePollingParams) || !CommonUiUtils.areObjectsEqual(this.widgetQrCodeParams, invoice5.widgetQrCodeParams)) {
+        if (!Intrinsics.areEqual(this.id, invoice5.id) || this.invoiceStatus != invoice5.invoiceStatus || !Intrinsics.areEqual(this.form, invoice5.form) || !Intrinsics.areEqual(this.paymentMethodId, invoice5.paymentMethodId) || !Intrinsics.areEqual(this.paidAmount, invoice5.paidAmount) || !Intrinsics.areEqual(this.payment, invoice5.payment) || !Intrinsics.areEqual(this.totalAmount, invoice5.totalAmount) || !Intrinsics.areEqual(this.invoicePollingParams, invoice5.invoicePollingParams) || !Intrinsics.areEqual(this.widgetQrCodeParams, invoice5.widgetQrCodeParams)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Invoice6 {
     public final long timestamp;
     public final TotalPrice2 totalPrice;
@@ -18,7 +20,7 @@ public final class Invoice6 {
             return false;
         }
         final Invoice6 invoice6 = (Invoice6)o;
-        return this.timestamp == invoice6.timestamp && CommonUiUtils.areObjectsEqual(this.totalPrice, invoice6.totalPrice);
+        return this.timestamp == invoice6.timestamp && Intrinsics.areEqual(this.totalPrice, invoice6.totalPrice);
     }
 
     @Override

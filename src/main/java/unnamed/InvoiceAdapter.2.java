@@ -9,7 +9,7 @@ public final class InvoiceAdapter implements JsonAdapter2 {
     public static final List NAMES = Collections.singletonList("invoice");
 
     @Override
-    public Object fromJson(JsonReader jsonReader2, com.apollographql.apollo3.api.c c) {
+    public Object fromJson(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters c) {
         Invoice invoiceFromJson = null;
         // Only the "invoice" name is read. Any other name ends the loop, and if none came the
         // result wraps a null invoice.
@@ -20,7 +20,7 @@ public final class InvoiceAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.c c, Object value) {
+    public void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters c, Object value) {
         InvoiceData invoiceData = (InvoiceData) value;
         // The key is always written, matching the single name that fromJson reads.
         jsonWriter.name("invoice");

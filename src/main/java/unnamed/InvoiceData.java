@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class InvoiceData implements UserSyncData {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class InvoiceData implements com.apollographql.apollo3.api.Operation.Data {
     public final InvoiceDetails invoice;
 
 
@@ -17,7 +19,7 @@ public final class InvoiceData implements UserSyncData {
         if (!(other instanceof InvoiceData)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.invoice, ((InvoiceData) other).invoice)) {
+        if (!Intrinsics.areEqual(this.invoice, ((InvoiceData) other).invoice)) {
             return false;
         }
         return true;

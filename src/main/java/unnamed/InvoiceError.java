@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InvoiceError implements InvoiceState {
     public final String invoiceId;
     public final PayError2 reason;
@@ -18,7 +20,7 @@ public final class InvoiceError implements InvoiceState {
             return false;
         }
         InvoiceError invoiceError = (InvoiceError) obj;
-        return CommonUiUtils.areObjectsEqual(this.invoiceId, invoiceError.invoiceId) && CommonUiUtils.areObjectsEqual(this.reason, invoiceError.reason);
+        return Intrinsics.areEqual(this.invoiceId, invoiceError.invoiceId) && Intrinsics.areEqual(this.reason, invoiceError.reason);
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.plus.pay.repository.api.model.invoice.Invoice$Status;
 import com.yandex.plus.pay.repository.api.model.offers.Price;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Invoice data. equals and hashCode cover all nine fields, so a new field must be added to both.
@@ -40,7 +41,7 @@ public final class InvoiceInfo {
         InvoiceInfo invoiceInfo = (InvoiceInfo) obj;
         // invoiceStatus is compared by reference. The other fields go through a null-tolerant
         // equality check.
-        return CommonUiUtils.areObjectsEqual(this.id, invoiceInfo.id) && this.invoiceStatus == invoiceInfo.invoiceStatus && CommonUiUtils.areObjectsEqual(this.paymentMethodId, invoiceInfo.paymentMethodId) && CommonUiUtils.areObjectsEqual(this.paidAmount, invoiceInfo.paidAmount) && CommonUiUtils.areObjectsEqual(this.payment, invoiceInfo.payment) && CommonUiUtils.areObjectsEqual(this.totalAmount, invoiceInfo.totalAmount) && CommonUiUtils.areObjectsEqual(this.trustFormUrl, invoiceInfo.trustFormUrl) && CommonUiUtils.areObjectsEqual(this.pollingConfiguration, invoiceInfo.pollingConfiguration) && CommonUiUtils.areObjectsEqual(this.widgetQrParams, invoiceInfo.widgetQrParams);
+        return Intrinsics.areEqual(this.id, invoiceInfo.id) && this.invoiceStatus == invoiceInfo.invoiceStatus && Intrinsics.areEqual(this.paymentMethodId, invoiceInfo.paymentMethodId) && Intrinsics.areEqual(this.paidAmount, invoiceInfo.paidAmount) && Intrinsics.areEqual(this.payment, invoiceInfo.payment) && Intrinsics.areEqual(this.totalAmount, invoiceInfo.totalAmount) && Intrinsics.areEqual(this.trustFormUrl, invoiceInfo.trustFormUrl) && Intrinsics.areEqual(this.pollingConfiguration, invoiceInfo.pollingConfiguration) && Intrinsics.areEqual(this.widgetQrParams, invoiceInfo.widgetQrParams);
     }
 
     @Override

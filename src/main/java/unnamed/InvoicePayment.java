@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality covers all four fields; hashCode mixes the same fields, so equal
  * instances hash alike.
@@ -26,16 +28,16 @@ public final class InvoicePayment {
          return false;
       }
       InvoicePayment invoicePayment = (InvoicePayment) obj;
-      if (!CommonUiUtils.areObjectsEqual(this.id, invoicePayment.id)) {
+      if (!Intrinsics.areEqual(this.id, invoicePayment.id)) {
          return false;
       }
-      if (!CommonUiUtils.areObjectsEqual(this.respCode, invoicePayment.respCode)) {
+      if (!Intrinsics.areEqual(this.respCode, invoicePayment.respCode)) {
          return false;
       }
-      if (!CommonUiUtils.areObjectsEqual(this.respDesc, invoicePayment.respDesc)) {
+      if (!Intrinsics.areEqual(this.respDesc, invoicePayment.respDesc)) {
          return false;
       }
-      if (CommonUiUtils.areObjectsEqual(this.status, invoicePayment.status)) {
+      if (Intrinsics.areEqual(this.status, invoicePayment.status)) {
          return true;
       }
       return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of a successful invoice payment. Equality and hash both cover invoiceId and
  * paymentMethodId.
@@ -25,11 +27,11 @@ public final class InvoicePaymentSuccess implements PaymentResult {
 
         InvoicePaymentSuccess that = (InvoicePaymentSuccess)other;
         String otherInvoiceId = that.invoiceId;
-        if(!CommonUiUtils.areObjectsEqual(this.invoiceId, otherInvoiceId)) {
+        if(!Intrinsics.areEqual(this.invoiceId, otherInvoiceId)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.paymentMethodId, that.paymentMethodId)) {
+        if(!Intrinsics.areEqual(this.paymentMethodId, that.paymentMethodId)) {
             return false;
         }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.plus.core.graphql.type.CURRENCY;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvoicePrice {
     public final CURRENCY currency;
@@ -23,7 +24,7 @@ public final class InvoicePrice {
         // currency is compared by reference. amount goes through areObjectsEqual.
         if (cURRENCY != cURRENCY2) return false;
         BigDecimal bigDecimal = this.amount;
-        boolean bl2 = CommonUiUtils.areObjectsEqual(bigDecimal, other.amount);
+        boolean bl2 = Intrinsics.areEqual(bigDecimal, other.amount);
         if (!bl2) return false;
         return true;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class InvoicesParams {
@@ -21,7 +23,7 @@ public final class InvoicesParams {
     public InvoicesParams(int i, String screen, List invoiceIds) {
         // Mask 3 means screen (bit 1) and invoiceIds (bit 2) are both required.
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, InvoicesParamsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, InvoicesParamsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.screen = screen;
@@ -43,7 +45,7 @@ public final class InvoicesParams {
             return false;
         }
         InvoicesParams invoicesParams = (InvoicesParams) obj;
-        return CommonUiUtils.areObjectsEqual(this.screen, invoicesParams.screen) && CommonUiUtils.areObjectsEqual(this.invoiceIds, invoicesParams.invoiceIds);
+        return Intrinsics.areEqual(this.screen, invoicesParams.screen) && Intrinsics.areEqual(this.invoiceIds, invoicesParams.invoiceIds);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IoFailure extends LoadFailure {
     public final IOException exception;
@@ -16,7 +17,7 @@ public final class IoFailure extends LoadFailure {
         }
         // Throwable does not override equals, so two failures are equal only when they wrap the
         // same exception instance.
-        return (obj instanceof IoFailure) && CommonUiUtils.areObjectsEqual(this.exception, ((IoFailure) obj).exception);
+        return (obj instanceof IoFailure) && Intrinsics.areEqual(this.exception, ((IoFailure) obj).exception);
     }
 
     @Override // java.lang.Object

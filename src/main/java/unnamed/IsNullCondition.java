@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class IsNullCondition implements Predicate2 {
@@ -13,7 +15,7 @@ public final class IsNullCondition implements Predicate2 {
      */
     public IsNullCondition(int seenMask, String argName) {
         if (1 != (seenMask & 1)) {
-            SerializationUtils.throwMissingField(seenMask, 1, IsNullSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, IsNullSerializer.instance.getDescriptor());
             // Reached only if throwMissingField returns.
             throw null;
         }
@@ -33,7 +35,7 @@ public final class IsNullCondition implements Predicate2 {
             return false;
         }
         IsNullCondition that = (IsNullCondition) other;
-        if (!CommonUiUtils.areObjectsEqual(this.argName, that.argName)) {
+        if (!Intrinsics.areEqual(this.argName, that.argName)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode use only icon, which getRootScope also returns. A null icon makes hashCode
  * throw.
@@ -18,7 +20,7 @@ public final class IssueFailed extends TimerUtils {
         if (!(obj instanceof IssueFailed)) {
             return false;
         }
-        return njn.m(this.icon, ((IssueFailed) obj).icon);
+        return Intrinsics.areEqual(this.icon, ((IssueFailed) obj).icon);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IssuePinError extends PinIssueState {
     public final Throwable throwable;
 
@@ -20,7 +22,7 @@ public final class IssuePinError extends PinIssueState {
         if (!(obj instanceof IssuePinError)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.throwable, ((IssuePinError) obj).throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, ((IssuePinError) obj).throwable)) {
             return false;
         }
         return true;

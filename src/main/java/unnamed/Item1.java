@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type over typename and plaqueUnit.
  */
@@ -20,7 +22,7 @@ public final class Item1 {
         }
         if (obj instanceof Item1) {
             Item1 item = (Item1) obj;
-            if (CommonUiUtils.areObjectsEqual(this.typename, item.typename) && CommonUiUtils.areObjectsEqual(this.plaqueUnit, item.plaqueUnit)) {
+            if (Intrinsics.areEqual(this.typename, item.typename) && Intrinsics.areEqual(this.plaqueUnit, item.plaqueUnit)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Item3 {
 	public final String typename;
 	public final PlaqueUnit plaqueUnit;
@@ -18,7 +20,7 @@ public final class Item3 {
 		}
 		Item3 item3 = (Item3) obj;
 		// Items are equal when typename and plaqueUnit both match.
-		return CommonUiUtils.areObjectsEqual(this.typename, item3.typename) && CommonUiUtils.areObjectsEqual(this.plaqueUnit, item3.plaqueUnit);
+		return Intrinsics.areEqual(this.typename, item3.typename) && Intrinsics.areEqual(this.plaqueUnit, item3.plaqueUnit);
 	}
 
 	/**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import okio.Buffer;
 
 import kotlin.jvm.functions.Function2;
@@ -54,6 +57,7 @@ import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 import ru.yandex.eda_design.views.picker.PickerComponents;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Item5 {
     public static Boolean cachedFlag;
@@ -86,7 +90,7 @@ public abstract class Item5 {
             composerImpl.endGroup(false);
             ComposeCard.Card(null, iconModel8, CardDefaults.DEFAULT, modifierCompanion2, false, composeSlot, null, null, null, null, null, composerImpl, 3462, 0, 4048);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda keeps the arguments so the composer can rerun this function on
             // its own.
@@ -119,23 +123,23 @@ public abstract class Item5 {
             // Its measure policy, composition locals, key hash and modifier are then set on it.
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.centerAligned, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker currentCompositionLocalMap = composerImpl.getCompositionLocalMap();
+            CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, modifier1);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rememberStateHolder);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberStateHolder);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert, or when it differs from the remembered value.
-            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 CommonHelpers2.setAndApply(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializeModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             String string = ComposeUiHelpers2.getString(composerImpl, StringResources.invite_link_info_access_to_chat);
             ThemeComposables themeComposables = ThemeComposables.INSTANCE;
             // Each of the three icons is built only when its static cache is null, and later
@@ -312,7 +316,7 @@ public abstract class Item5 {
             IconLabel(string3, textStyleKey3, null, composerImpl, 0);
             composerImpl.endGroup(true);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The lambda keeps the original flags, so a rerun resolves the default modifier the
             // same way.
@@ -326,7 +330,7 @@ public abstract class Item5 {
         int i2 = (composerImpl.changedInstance(pickerDialogProperties) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16);
         // 19 keeps the force bit and both "unchanged" bits, and 18 means both parameters are
         // unchanged and not forced.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Object rememberedValue = composerImpl.rememberedValue();
             Object emptySlotValue = DefaultsHolder2.CACHE;
             // The selection is seeded from selectedItemIndex only on first composition. Later
@@ -345,20 +349,20 @@ public abstract class Item5 {
             HorizontalAlignment centerAligned = RootChecks.centerAligned;
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(alignEnd, centerAligned, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker currentCompositionLocalMap = composerImpl.getCompositionLocalMap();
+            CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, screenModifier);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rememberStateHolder);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, currentCompositeKeyHash, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializeModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberStateHolder);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, currentCompositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             LayoutSpacer.spacer(composerImpl, ModifierUtils.height(companion, horizontalPadding));
             Modifier labelModifier = TestTagKt.testTag(new AlignmentElement(centerAligned), "Label");
             PickerLabelKt.Label(pickerDialogProperties.title, labelModifier, composerImpl, 8, 0);
@@ -385,7 +389,7 @@ public abstract class Item5 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new PickerDialogLambda(pickerDialogProperties, function1, i, 9);
         }
@@ -398,7 +402,7 @@ public abstract class Item5 {
         // 599187 keeps the force bit plus the "unchanged" bit of each of the seven parameters.
         // 599186 = 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 means all seven are unchanged, so
         // only then can the body be skipped.
-        if (composerImpl.shouldExecute(i2 & 1, (599187 & i2) != 599186)) {
+        if (composerImpl.shouldExecute((599187 & i2) != 599186, i2 & 1)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -412,20 +416,20 @@ public abstract class Item5 {
             Modifier withPadding = EatsComposablesKt.withPadding(ShapeModifiers.background(clickable, skuSnippetHorizontalStyle.backgroundColor, rectShape), skuSnippetHorizontalSize.padding);
             RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.startAligned, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker currentCompositionLocalMap = composerImpl.getCompositionLocalMap();
+            CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, withPadding);
-            Function0 constructor2 = androidx.compose.ui.node.d.b;
+            Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor2);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rememberPair);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, currentCompositeKeyHash, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializeModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberPair);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, currentCompositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             SkuItemImageSize skuItemImageSize = skuSnippetHorizontalSize.image;
             boolean z = skuSnippetHorizontalStyle.isImageOnStart;
             Modifier companion = Modifier.Companion;
@@ -468,7 +472,7 @@ public abstract class Item5 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new SwitchFunction2(modifier, skuSnippetHorizontalSize, skuSnippetHorizontalStyle, dishCarouselItemId, function0, function02, function03, i);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.internal.entities.BusinessItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemAvatarParams {
     public final BusinessItem item;
@@ -17,7 +18,7 @@ public final class ItemAvatarParams {
                 return false;
             }
             ItemAvatarParams itemAvatarParams = (ItemAvatarParams) obj;
-            if (!CommonUiUtils.areObjectsEqual(this.item, itemAvatarParams.item) || this.avatarSize != itemAvatarParams.avatarSize) {
+            if (!Intrinsics.areEqual(this.item, itemAvatarParams.item) || this.avatarSize != itemAvatarParams.avatarSize) {
                 return false;
             }
         }

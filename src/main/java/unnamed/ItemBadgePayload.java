@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ItemBadgePayload {
@@ -26,7 +27,7 @@ public final class ItemBadgePayload {
     static {
         // Holds one Lazy in PUBLICATION mode, where racing first reads may run the supplier more
         // than once but all see a single stored result.
-        serializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier5(0))};
+        serializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier5(0))};
     }
 
     @Override
@@ -38,7 +39,7 @@ public final class ItemBadgePayload {
             return false;
         }
         final ItemBadgePayload o = (ItemBadgePayload) other;
-        if (!CommonUiUtils.areObjectsEqual(this.payload, o.payload)) {
+        if (!Intrinsics.areEqual(this.payload, o.payload)) {
             return false;
         }
         return true;

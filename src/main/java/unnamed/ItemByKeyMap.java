@@ -15,7 +15,7 @@ public final class ItemByKeyMap {
 
     public ItemByKeyMap(ArrayList arrayList) {
         // The capacity never goes below 16, even for an empty list.
-        int capacity = kotlin.collections.a.E(js9.U(arrayList, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(js9.U(arrayList, 10));
         if (capacity < 16) {
             capacity = 16;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemCategory implements ItemCategoryKey {
     public final String title;
 
@@ -12,7 +14,7 @@ public final class ItemCategory implements ItemCategoryKey {
         if (this == other) return true;
         if (!(other instanceof ItemCategory)) return false;
         ItemCategory itemCategory = (ItemCategory) other;
-        if (!CommonUiUtils.areObjectsEqual(title, itemCategory.title)) return false;
+        if (!Intrinsics.areEqual(title, itemCategory.title)) return false;
         return true;
     }
 

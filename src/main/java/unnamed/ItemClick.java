@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemClick {
     public final SkuItem item;
     public ItemClick(SkuItem item) {
@@ -8,7 +10,7 @@ public final class ItemClick {
     public boolean equals(Object o) {
         if (this == o) return true;
         if (!(o instanceof ItemClick)) return false;
-        return CommonUiUtils.areObjectsEqual(this.item, ((ItemClick) o).item);
+        return Intrinsics.areEqual(this.item, ((ItemClick) o).item);
     }
     public int hashCode() {
         // Requires a non-null item; equals alone tolerates null.

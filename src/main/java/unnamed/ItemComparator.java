@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Calendar;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diff rules for many list types in one class. kind chooses the branch in all three methods, so
@@ -56,7 +57,7 @@ public final class ItemComparator extends DiffCallback {
                     CalendarMonth calendarMonth = ((MonthHeaderItem) calendarItem).data;
                     CalendarMonth2 calendarMonth2 = calendarMonth.month;
                     CalendarMonth calendarMonth3 = ((MonthHeaderItem) calendarItem2).data;
-                    if (!CommonUiUtils.areObjectsEqual(calendarMonth2, calendarMonth3.month) ||
+                    if (!Intrinsics.areEqual(calendarMonth2, calendarMonth3.month) ||
                             calendarMonth.headerState != calendarMonth3.headerState ||
                             !ShortcutUtils.isSameDayNullable(calendarMonth.firstAvailableDay, calendarMonth3.firstAvailableDay) ||
                             !ShortcutUtils.isSameDayNullable(calendarMonth.lastAvailableDay, calendarMonth3.lastAvailableDay)) {
@@ -73,10 +74,10 @@ public final class ItemComparator extends DiffCallback {
                     // flag, state, position, cell type and both colors.
                     return ShortcutUtils.isSameDay(calendar, calendarDay2.date) && calendarDay.isDisabled == calendarDay2.isDisabled &&
                             calendarDay.state == calendarDay2.state &&
-                            CommonUiUtils.areObjectsEqual(calendarDay.position, calendarDay2.position) &&
-                            CommonUiUtils.areObjectsEqual(calendarDay.cellTypeId, calendarDay2.cellTypeId) &&
-                            CommonUiUtils.areObjectsEqual(calendarDay.cellColor, calendarDay2.cellColor) &&
-                            CommonUiUtils.areObjectsEqual(calendarDay.cellTextColor, calendarDay2.cellTextColor);
+                            Intrinsics.areEqual(calendarDay.position, calendarDay2.position) &&
+                            Intrinsics.areEqual(calendarDay.cellTypeId, calendarDay2.cellTypeId) &&
+                            Intrinsics.areEqual(calendarDay.cellColor, calendarDay2.cellColor) &&
+                            Intrinsics.areEqual(calendarDay.cellTextColor, calendarDay2.cellTextColor);
                 }
                 return true;
             case 2:
@@ -121,7 +122,7 @@ public final class ItemComparator extends DiffCallback {
                 // Placeholders that wrap a delegate compare the delegates; any other pair falls
                 // back to equals.
                 if (placeholderMarker instanceof DelegatingProvider8 && placeholderMarker2 instanceof DelegatingProvider8) {
-                    return CommonUiUtils.areObjectsEqual(((DelegatingProvider8) placeholderMarker).delegate, ((DelegatingProvider8) placeholderMarker2).delegate);
+                    return Intrinsics.areEqual(((DelegatingProvider8) placeholderMarker).delegate, ((DelegatingProvider8) placeholderMarker2).delegate);
                 }
                 return placeholderMarker.equals(placeholderMarker2);
             case 21:
@@ -151,7 +152,7 @@ public final class ItemComparator extends DiffCallback {
             case 0:
                 // Permissions match by permissionId alone; any other pair uses equals.
                 if (o instanceof AutoPullPermission && (o2 instanceof AutoPullPermission)) {
-                    return CommonUiUtils.areObjectsEqual(((AutoPullPermission) o).permissionId, ((AutoPullPermission) o2).permissionId);
+                    return Intrinsics.areEqual(((AutoPullPermission) o).permissionId, ((AutoPullPermission) o2).permissionId);
                 }
                 return o.equals(o2);
             case 1:
@@ -160,7 +161,7 @@ public final class ItemComparator extends DiffCallback {
                 if ((calendarItem instanceof MonthHeaderItem) && (calendarItem2 instanceof MonthHeaderItem)) {
                     // Month headers compare only the month, ignoring header state and available
                     // days.
-                    return CommonUiUtils.areObjectsEqual(((MonthHeaderItem) calendarItem).data.month, ((MonthHeaderItem) calendarItem2).data.month);
+                    return Intrinsics.areEqual(((MonthHeaderItem) calendarItem).data.month, ((MonthHeaderItem) calendarItem2).data.month);
                 }
                 if ((calendarItem instanceof CalendarSpacerItem) && (calendarItem2 instanceof CalendarSpacerItem)) {
                     return true;
@@ -172,55 +173,55 @@ public final class ItemComparator extends DiffCallback {
             case 2:
                 return ((LegalItem) o).id == ((LegalItem) o2).id;
             case 3:
-                return CommonUiUtils.areObjectsEqual(((KeyedValue) o).key, ((KeyedValue) o2).key);
+                return Intrinsics.areEqual(((KeyedValue) o).key, ((KeyedValue) o2).key);
             case 4:
-                return CommonUiUtils.areObjectsEqual(((TaggedValue) o).tag, ((TaggedValue) o2).tag);
+                return Intrinsics.areEqual(((TaggedValue) o).tag, ((TaggedValue) o2).tag);
             case 5:
-                return CommonUiUtils.areObjectsEqual(((Pair) o).e(), ((Pair) o2).e());
+                return Intrinsics.areEqual(((Pair) o).e(), ((Pair) o2).e());
             case 6:
                 if (o instanceof TransferListViewItem && (o2 instanceof TransferListViewItem)) {
                     TransferListContent transferListContent = ((TransferListViewItem) o).data;
                     // When both sides hold PartnerWithAction2, only the partner id counts;
                     // otherwise the whole content is compared.
                     if ((transferListContent instanceof PartnerWithAction2) && (((TransferListViewItem) o2).data instanceof PartnerWithAction2)) {
-                        return CommonUiUtils.areObjectsEqual(((PartnerWithAction2) transferListContent).partner.id, ((PartnerWithAction2) ((TransferListViewItem) o2).data).partner.id);
+                        return Intrinsics.areEqual(((PartnerWithAction2) transferListContent).partner.id, ((PartnerWithAction2) ((TransferListViewItem) o2).data).partner.id);
                     }
-                    return CommonUiUtils.areObjectsEqual(transferListContent, ((TransferListViewItem) o2).data);
+                    return Intrinsics.areEqual(transferListContent, ((TransferListViewItem) o2).data);
                 }
                 return o.equals(o2);
             case 7:
                 if (o instanceof ListViewItem && (o2 instanceof ListViewItem)) {
-                    return CommonUiUtils.areObjectsEqual(((ListViewItem) o).data, ((ListViewItem) o2).data);
+                    return Intrinsics.areEqual(((ListViewItem) o).data, ((ListViewItem) o2).data);
                 }
                 return o.equals(o2);
             case 8:
                 return ((PlusPayLogEntry) o).id == ((PlusPayLogEntry) o2).id;
             case 9:
-                return CommonUiUtils.areObjectsEqual(((OfferBenefitContent) o).text, ((OfferBenefitContent) o2).text);
+                return Intrinsics.areEqual(((OfferBenefitContent) o).text, ((OfferBenefitContent) o2).text);
             case 10:
-                return CommonUiUtils.areObjectsEqual(((OnsaleEntry) o).product.id, ((OnsaleEntry) o2).product.id);
+                return Intrinsics.areEqual(((OnsaleEntry) o).product.id, ((OnsaleEntry) o2).product.id);
             case 11:
-                return CommonUiUtils.areObjectsEqual(((Identifiable8) o).getId(), ((Identifiable8) o2).getId());
+                return Intrinsics.areEqual(((Identifiable8) o).getId(), ((Identifiable8) o2).getId());
             case 12:
-                return CommonUiUtils.areObjectsEqual(((PaymentMethodsGroup) o).title, ((PaymentMethodsGroup) o2).title);
+                return Intrinsics.areEqual(((PaymentMethodsGroup) o).title, ((PaymentMethodsGroup) o2).title);
             case 13:
-                return CommonUiUtils.areObjectsEqual(((PaymentPromoContent) o).id, ((PaymentPromoContent) o2).id);
+                return Intrinsics.areEqual(((PaymentPromoContent) o).id, ((PaymentPromoContent) o2).id);
             case 14:
                 return ((CharSequence) o).equals((CharSequence) o2);
             case 15:
-                return CommonUiUtils.areObjectsEqual(((ProductContent) o).id, ((ProductContent) o2).id);
+                return Intrinsics.areEqual(((ProductContent) o).id, ((ProductContent) o2).id);
             case 16:
                 if (o instanceof SearchQuery && (o2 instanceof SearchQuery)) {
-                    return CommonUiUtils.areObjectsEqual(((SearchQuery) o).query, ((SearchQuery) o2).query);
+                    return Intrinsics.areEqual(((SearchQuery) o).query, ((SearchQuery) o2).query);
                 } else if ((o instanceof SelectorsState) && (o2 instanceof SelectorsState)) {
                     return true;
                 } else {
                     return o.equals(o2);
                 }
             case 17:
-                return CommonUiUtils.areObjectsEqual(((NamedEntity) o).describe(), ((NamedEntity) o2).describe());
+                return Intrinsics.areEqual(((NamedEntity) o).describe(), ((NamedEntity) o2).describe());
             case 18:
-                return CommonUiUtils.areObjectsEqual(((Keyed2) o).getKey(), ((Keyed2) o2).getKey());
+                return Intrinsics.areEqual(((Keyed2) o).getKey(), ((Keyed2) o2).getKey());
             case 19:
                 if (o instanceof CategoryEntityL && (o2 instanceof CategoryEntityL)) {
                     PartnerStatusItem partnerStatusItem = ((CategoryEntityL) o).statusItem;
@@ -229,10 +230,10 @@ public final class ItemComparator extends DiffCallback {
                     if (partnerStatusItem != null) {
                         PartnerStatusItem partnerStatusItem2 = ((CategoryEntityL) o2).statusItem;
                         if (partnerStatusItem2 != null) {
-                            return CommonUiUtils.areObjectsEqual(partnerStatusItem.partner.getPartnerId(), partnerStatusItem2.partner.getPartnerId());
+                            return Intrinsics.areEqual(partnerStatusItem.partner.getPartnerId(), partnerStatusItem2.partner.getPartnerId());
                         }
                     }
-                    return CommonUiUtils.areObjectsEqual(partnerStatusItem, ((CategoryEntityL) o2).statusItem);
+                    return Intrinsics.areEqual(partnerStatusItem, ((CategoryEntityL) o2).statusItem);
                 }
                 return o.equals(o2);
             case 20:
@@ -248,13 +249,13 @@ public final class ItemComparator extends DiffCallback {
                 return ((UpgradeSuggestItem) o).suggest.hashCode() == ((UpgradeSuggestItem) o2).suggest.hashCode();
             case 22:
                 if (o instanceof CashbackCategoryEntity && (o2 instanceof CashbackCategoryEntity)) {
-                    return CommonUiUtils.areObjectsEqual(((CashbackCategoryEntity) o).categoryId, ((CashbackCategoryEntity) o2).categoryId);
+                    return Intrinsics.areEqual(((CashbackCategoryEntity) o).categoryId, ((CashbackCategoryEntity) o2).categoryId);
                 }
                 return o.equals(o2);
             case 23:
-                return CommonUiUtils.areObjectsEqual(((NamedEntity) o).describe(), ((NamedEntity) o2).describe());
+                return Intrinsics.areEqual(((NamedEntity) o).describe(), ((NamedEntity) o2).describe());
             case 24:
-                return CommonUiUtils.areObjectsEqual(((NamedEntity) o).describe(), ((NamedEntity) o2).describe());
+                return Intrinsics.areEqual(((NamedEntity) o).describe(), ((NamedEntity) o2).describe());
             case 25:
                 // Uses the type's own equivalence check instead of equals.
                 return ((Equivalence) o).isEquivalentTo((Equivalence) o2);

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ItemContainer {
@@ -17,7 +18,7 @@ public final class ItemContainer {
      * PUBLICATION mode allows the serializer to be built more than once under concurrent first
      * access, but only one value is published.
      */
-    public static final Lazy[] SERIALIZERS = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(28))};
+    public static final Lazy[] SERIALIZERS = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(28))};
     public static final ItemContainer EMPTY = new ItemContainer();
     public static final StyledText3 DEFAULT_TEXT_ITEM = new StyledText3();
     public final List items;
@@ -70,7 +71,7 @@ public final class ItemContainer {
         if (!ItemContainer.class.equals(cls)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.items, ((ItemContainer) obj).items);
+        return Intrinsics.areEqual(this.items, ((ItemContainer) obj).items);
     }
 
     @Override

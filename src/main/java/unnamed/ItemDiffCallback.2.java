@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemDiffCallback extends cme {
     @Override
     public final boolean b(Object obj, Object obj2) {
         ActionButtonState actionButtonState = (ActionButtonState) obj;
         ActionButtonState actionButtonState2 = (ActionButtonState) obj2;
-        return CommonUiUtils.areObjectsEqual(actionButtonState.stateId, actionButtonState2.stateId);
+        return Intrinsics.areEqual(actionButtonState.stateId, actionButtonState2.stateId);
     }
 
     @Override

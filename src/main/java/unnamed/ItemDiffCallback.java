@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemDiffCallback extends DiffCallback {
     @Override
     public final boolean areItemsTheSame(Object oldItem, Object newItem) {
@@ -13,6 +15,6 @@ public final class ItemDiffCallback extends DiffCallback {
         // count as unchanged.
         MoneySuggestState moneySuggestState = (MoneySuggestState) oldItem;
         MoneySuggestState moneySuggestState2 = (MoneySuggestState) newItem;
-        return CommonUiUtils.areObjectsEqual(moneySuggestState.amount.getFormattedAmount(), moneySuggestState2.amount.getFormattedAmount()) && moneySuggestState.selected == moneySuggestState2.selected;
+        return Intrinsics.areEqual(moneySuggestState.amount.getFormattedAmount(), moneySuggestState2.amount.getFormattedAmount()) && moneySuggestState.selected == moneySuggestState2.selected;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Diff callback for BaseItem lists. Each check uses the comparator that typeMapper resolves for
  * the new item, falling back to fallbackComparator when that is null.
@@ -20,7 +22,7 @@ public final class ItemDiffer extends DiffCallback {
     public static boolean isSameKind(BaseItem first, BaseItem second) {
         KeyedItem firstKeyed = first instanceof KeyedItem ? (KeyedItem) first : null;
         KeyedItem secondKeyed = second instanceof KeyedItem ? (KeyedItem) second : null;
-        return CommonUiUtils.areObjectsEqual(firstKeyed != null ? firstKeyed.getKey() : null, secondKeyed != null ? secondKeyed.getKey() : null);
+        return Intrinsics.areEqual(firstKeyed != null ? firstKeyed.getKey() : null, secondKeyed != null ? secondKeyed.getKey() : null);
     }
 
     /**

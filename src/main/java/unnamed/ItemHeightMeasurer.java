@@ -32,7 +32,7 @@ public final class ItemHeightMeasurer {
         SwitchedFunction0 measureViewFactory = new SwitchedFunction0(this, 1);
         // The measuring view holder is built on first use with no locking
         // (LazyThreadSafetyMode.NONE), so calls must come from a single thread.
-        this.measureView = kotlin.a.a(LazyThreadSafetyMode.NONE, measureViewFactory);
+        this.measureView = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, measureViewFactory);
         this.measuredCache = new LinkedHashMap();
     }
 

@@ -10,6 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable menu item with fourteen fields. The slot order matches the constructor and the
@@ -40,7 +41,7 @@ public final class ItemInfo {
         // Lazy serializers exist only for decimalPrice (4), decimalOldPrice (5), badges (7),
         // gallery (8) and shippingType (11). Null slots use defaults. The table has 14 entries,
         // one per field.
-        lazySerializers = new Lazy[]{null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier5(3)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier5(4)), null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier5(5)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier5(6)), null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier5(7)), null, null};
+        lazySerializers = new Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier5(3)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier5(4)), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier5(5)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier5(6)), null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier5(7)), null, null};
     }
 
     public ItemInfo(final int seen1,
@@ -92,50 +93,50 @@ public final class ItemInfo {
             return false;
         }
         String id = itemInfo.itemId;
-        if (!CommonUiUtils.areObjectsEqual(this.itemId, id)) {
+        if (!Intrinsics.areEqual(this.itemId, id)) {
             return false;
         }
         String id2 = itemInfo.legacyId;
-        if (!CommonUiUtils.areObjectsEqual(this.legacyId, id2)) {
+        if (!Intrinsics.areEqual(this.legacyId, id2)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, itemInfo.title)) {
+        if (!Intrinsics.areEqual(this.title, itemInfo.title)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.price, itemInfo.price)) {
+        if (!Intrinsics.areEqual(this.price, itemInfo.price)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.decimalPrice, itemInfo.decimalPrice)) {
+        if (!Intrinsics.areEqual(this.decimalPrice, itemInfo.decimalPrice)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.decimalOldPrice, itemInfo.decimalOldPrice)) {
+        if (!Intrinsics.areEqual(this.decimalOldPrice, itemInfo.decimalOldPrice)) {
             return false;
         }
         if (this.adult != itemInfo.adult) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.badges, itemInfo.badges)) {
+        if (!Intrinsics.areEqual(this.badges, itemInfo.badges)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.gallery, itemInfo.gallery)) {
+        if (!Intrinsics.areEqual(this.gallery, itemInfo.gallery)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.cashback, itemInfo.cashback)) {
+        if (!Intrinsics.areEqual(this.cashback, itemInfo.cashback)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.inStock, itemInfo.inStock)) {
+        if (!Intrinsics.areEqual(this.inStock, itemInfo.inStock)) {
             return false;
         }
         // shippingType is compared by identity with !=, not through areObjectsEqual.
         if (this.shippingType != itemInfo.shippingType) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.hasRequiredOptionGroups, itemInfo.hasRequiredOptionGroups)) {
+        if (!Intrinsics.areEqual(this.hasRequiredOptionGroups, itemInfo.hasRequiredOptionGroups)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.promoConditions, itemInfo.promoConditions)) {
+        if (!Intrinsics.areEqual(this.promoConditions, itemInfo.promoConditions)) {
             return false;
         }
         return true;

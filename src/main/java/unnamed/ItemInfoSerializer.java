@@ -194,15 +194,15 @@ public final class ItemInfoSerializer implements GeneratedSerializer {
         // serializer per slot.
         kotlin.Lazy[] lazySerializers = ItemInfo.lazySerializers;
         compositeEncoder.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), itemInfo.decimalPrice);
-        compositeEncoder.decodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), itemInfo.decimalOldPrice);
+        compositeEncoder.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), itemInfo.decimalOldPrice);
         compositeEncoder.encodeBooleanElement(descriptor, 6, itemInfo.adult);
         compositeEncoder.encodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), itemInfo.badges);
         compositeEncoder.encodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), itemInfo.gallery);
-        compositeEncoder.decodeSerializableElement(descriptor, 9, CashbackSerializer.INSTANCE, itemInfo.cashback);
-        compositeEncoder.decodeSerializableElement(descriptor, 10, IntSerializer.INSTANCE, itemInfo.inStock);
+        compositeEncoder.encodeSerializableElement(descriptor, 9, CashbackSerializer.INSTANCE, itemInfo.cashback);
+        compositeEncoder.encodeSerializableElement(descriptor, 10, IntSerializer.INSTANCE, itemInfo.inStock);
         compositeEncoder.encodeSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), itemInfo.shippingType);
-        compositeEncoder.decodeSerializableElement(descriptor, 12, BooleanSerializer.INSTANCE, itemInfo.hasRequiredOptionGroups);
-        compositeEncoder.decodeSerializableElement(descriptor, 13, PromoConditionsSerializer.INSTANCE, itemInfo.promoConditions);
+        compositeEncoder.encodeSerializableElement(descriptor, 12, BooleanSerializer.INSTANCE, itemInfo.hasRequiredOptionGroups);
+        compositeEncoder.encodeSerializableElement(descriptor, 13, PromoConditionsSerializer.INSTANCE, itemInfo.promoConditions);
         compositeEncoder.endStructure(descriptor);
     }
 

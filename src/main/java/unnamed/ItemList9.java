@@ -34,7 +34,7 @@ public final class ItemList9 {
     static {
         // Created lazily in PUBLICATION mode: racing first reads may build the serializer more
         // than once, but all callers see one published value.
-        Lazy itemsSerializer = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(9));
+        Lazy itemsSerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(9));
         Lazy[] lazySerializers = new Lazy[]{itemsSerializer};
         serializers = lazySerializers;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import java.util.List;
@@ -9,14 +10,14 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public final class ItemListContainer {
     public static final ItemListContainerCompanion Companion = new ItemListContainerCompanion();
-    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(8))};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(8))};
     public final List items;
 
     public ItemListContainer(int seen, List items) {
         // Bit 1 marks items as present. Without it G is called with the descriptor, and if G
         // returns, throw null raises NullPointerException, so construction never completes.
         if (1 != (seen & 1)) {
-            v0o.G(seen, 1, ItemListContainerSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ItemListContainerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -23,7 +24,7 @@ public final class ItemListModel {
      */
     public ItemListModel(int seen, List items2) {
         if (1 != (seen & 1)) {
-            SerializationUtils.throwMissingField(seen, 1, ItemListModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ItemListModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items2;
@@ -31,5 +32,5 @@ public final class ItemListModel {
 
     public static final SerializerHolder122 Companion = new SerializerHolder122();
 
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory38(20))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory38(20))};
 }

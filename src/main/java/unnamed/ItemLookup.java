@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemLookup extends PlusMapperBase {
 	/**
@@ -21,7 +22,7 @@ public final class ItemLookup extends PlusMapperBase {
 				break;
 			}
 			obj = it.next();
-			if (CommonUiUtils.areObjectsEqual(((CommonOverlay) obj).configurationOverlay.name, str)) {
+			if (Intrinsics.areEqual(((CommonOverlay) obj).configurationOverlay.name, str)) {
 				break;
 			}
 		}

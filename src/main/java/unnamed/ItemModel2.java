@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item with a title, an icon, an optional subtitle and a filter id.
@@ -23,10 +24,10 @@ public final class ItemModel2 {
         if (!(o instanceof ItemModel2)) return false;
         ItemModel2 other = (ItemModel2) o;
         // Every field is compared with the helper, so two nulls count as equal.
-        if (!CommonUiUtils.areObjectsEqual(this.title, other.title)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.icon, other.icon)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, other.subtitle)) return false;
-        return CommonUiUtils.areObjectsEqual(this.filterId, other.filterId);
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.icon, other.icon)) return false;
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) return false;
+        return Intrinsics.areEqual(this.filterId, other.filterId);
     }
 
     public final int hashCode() {

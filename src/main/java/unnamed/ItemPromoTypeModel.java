@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ItemPromoTypeModel {
@@ -78,6 +79,6 @@ public final class ItemPromoTypeModel {
             return false;
         }
         ItemPromoTypeModel itemPromoTypeModel = (ItemPromoTypeModel) obj;
-        return this.id == itemPromoTypeModel.id && CommonUiUtils.areObjectsEqual(this.name, itemPromoTypeModel.name) && CommonUiUtils.areObjectsEqual(this.pictureUri, itemPromoTypeModel.pictureUri) && CommonUiUtils.areObjectsEqual(this.detailedPictureUrl, itemPromoTypeModel.detailedPictureUrl);
+        return this.id == itemPromoTypeModel.id && Intrinsics.areEqual(this.name, itemPromoTypeModel.name) && Intrinsics.areEqual(this.pictureUri, itemPromoTypeModel.pictureUri) && Intrinsics.areEqual(this.detailedPictureUrl, itemPromoTypeModel.detailedPictureUrl);
     }
 }

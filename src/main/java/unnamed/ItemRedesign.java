@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemRedesign implements ItemContract {
     public final CartState2 domainModel;
     public final CarouselSection presentationModel;
@@ -18,7 +20,7 @@ public final class ItemRedesign implements ItemContract {
             return false;
         }
         ItemRedesign itemRedesign = (ItemRedesign) obj;
-        return CommonUiUtils.areObjectsEqual(this.presentationModel, itemRedesign.presentationModel) && CommonUiUtils.areObjectsEqual(this.domainModel, itemRedesign.domainModel);
+        return Intrinsics.areEqual(this.presentationModel, itemRedesign.presentationModel) && Intrinsics.areEqual(this.domainModel, itemRedesign.domainModel);
     }
 
     @Override

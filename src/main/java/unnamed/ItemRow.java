@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Checkout item row value. equals, hashCode and toString cover all four fields, so rows with equal
  * content compare equal.
@@ -27,16 +29,16 @@ public final class ItemRow implements ItemRowContract {
             return false;
         }
         ItemRow row = (ItemRow) other;
-        if(!CommonUiUtils.areObjectsEqual(this.name, row.name)) {
+        if(!Intrinsics.areEqual(this.name, row.name)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.amount, row.amount)) {
+        if(!Intrinsics.areEqual(this.amount, row.amount)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.icon, row.icon)) {
+        if(!Intrinsics.areEqual(this.icon, row.icon)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.action, row.action);
+        return Intrinsics.areEqual(this.action, row.action);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class ItemSection {
     public static final ItemSectionCompanion Companion = new ItemSectionCompanion();
-    public static final Lazy[] SERIALIZERS = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory35(7)), null};
+    public static final Lazy[] SERIALIZERS = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory35(7)), null};
     public final String title;
     public final List items;
     public final String subtitle;

@@ -7,6 +7,6 @@ public final class ItemSerializerHolder21 {
      * Every call returns the same CreatePickupOrderSerializer instance.
      */
     public final KSerializer serializer() {
-        return CreatePickupOrderSerializer.instance;
+        return CreatePickupOrderSerializer.INSTANCE;
     }
 }

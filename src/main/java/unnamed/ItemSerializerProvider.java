@@ -8,6 +8,6 @@ public final class ItemSerializerProvider {
      * per call.
      */
     public final KSerializer serializer() {
-        return WideSlotsLayoutConstructorPayloadSerializer.instance;
+        return WideSlotsLayoutConstructorPayloadSerializer.INSTANCE;
     }
 }

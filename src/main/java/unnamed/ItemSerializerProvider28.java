@@ -7,6 +7,6 @@ public final class ItemSerializerProvider28 {
      * Always returns the shared UltimaPlaceListItemSerializer instance.
      */
     public final KSerializer serializer() {
-        return UltimaPlaceListItemSerializer.instance;
+        return UltimaPlaceListItemSerializer.INSTANCE;
     }
 }

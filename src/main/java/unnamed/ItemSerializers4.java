@@ -6,6 +6,6 @@ public final class ItemSerializers4 {
 
     public final KSerializer serializer() {
         // Always returns the shared LocalizableRetailBrandInformerSerializer instance.
-        return LocalizableRetailBrandInformerSerializer.instance;
+        return LocalizableRetailBrandInformerSerializer.INSTANCE;
     }
 }

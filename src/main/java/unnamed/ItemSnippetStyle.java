@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import unnamed.AttrIds;
 
 import android.content.Context;
@@ -39,11 +40,11 @@ public final class ItemSnippetStyle {
         ResourceUtils.resolveColorAttr(contextProvider.getActivityContext(), AttrIds.textMain, 0);
         this.textMainColorThird = ResourceUtils.resolveColorAttr(contextProvider.getActivityContext(), AttrIds.textMain, 0);
         ResourceUtils.resolveColorAttr(contextProvider.getActivityContext(), AttrIds.textMain, 0);
-        this.specColor = DrawableLoader.getColor(contextProvider.getActivityContext(), ColorResources6.spec_color);
-        this.actionDefaultBackground = DrawableLoader.getColor(contextProvider.getActivityContext(), ColorResources6.item_snippet_action_default_background);
-        this.textMain50Color = DrawableLoader.getColor(contextProvider.getActivityContext(), ColorResources6.text_main_50);
-        this.warmGray250Color = DrawableLoader.getColor(contextProvider.getActivityContext(), ColorResources7.warm_gray_250);
-        this.transparentColor = DrawableLoader.getColor(contextProvider.getActivityContext(), ColorResources8.transparent);
+        this.specColor = ContextCompat.getColor(contextProvider.getActivityContext(), ColorResources6.spec_color);
+        this.actionDefaultBackground = ContextCompat.getColor(contextProvider.getActivityContext(), ColorResources6.item_snippet_action_default_background);
+        this.textMain50Color = ContextCompat.getColor(contextProvider.getActivityContext(), ColorResources6.text_main_50);
+        this.warmGray250Color = ContextCompat.getColor(contextProvider.getActivityContext(), ColorResources7.warm_gray_250);
+        this.transparentColor = ContextCompat.getColor(contextProvider.getActivityContext(), ColorResources8.transparent);
         Context activityContext = contextProvider.getActivityContext();
         this.miniSnippetBackgroundHeight = ResourceUtils.getDimensionPixelSize(Dimens3.item_mini_snippiet_colored_background_height, activityContext);
         Context activityContext1 = contextProvider.getActivityContext();

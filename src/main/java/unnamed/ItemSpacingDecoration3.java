@@ -33,7 +33,7 @@ public final class ItemSpacingDecoration3 extends androidx.recyclerview.widget.R
     }
 
     @Override
-    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerState recyclerState) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State recyclerState) {
         switch (this.mode) {
             case 0:
                 rect.set(recyclerView.getLayoutManager().getPosition(view) == 0 ? this.horizontalPadding : 0, this.verticalPadding, this.horizontalPadding, this.verticalPadding);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for two item lists and a flag; equality and hashing use all three.
@@ -34,11 +35,11 @@ public final class Items implements Toggleable2 {
         }
         Items items = (Items) other;
 
-        if (!CommonUiUtils.areObjectsEqual(this.items, items.items)) {
+        if (!Intrinsics.areEqual(this.items, items.items)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.nonHeroItems, items.nonHeroItems)) {
+        if (!Intrinsics.areEqual(this.nonHeroItems, items.nonHeroItems)) {
             return false;
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared by title and by list contents, element by element.
@@ -22,7 +23,7 @@ public final class ItemsBlock {
         if (!(o instanceof ItemsBlock))
             return false;
         ItemsBlock that = (ItemsBlock) o;
-        if (CommonUiUtils.areObjectsEqual(this.title, that.title) && CommonUiUtils.areObjectsEqual(this.items, that.items)) {
+        if (Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.items, that.items)) {
             return true;
         }
         return false;

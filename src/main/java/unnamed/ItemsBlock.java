@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -22,7 +23,7 @@ public final class ItemsBlock
         // otherwise construction throws.
         if (7 != (seenMask & 7))
         {
-            SerializationUtils.throwMissingField(seenMask, 7, ShowClusterActionPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, ShowClusterActionPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         } else
         {
@@ -37,7 +38,7 @@ public final class ItemsBlock
     {
         // Only the third field, items, gets a lazily built child serializer.
         CHILD_SERIALIZERS = (new Lazy[] {
-            null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(29))
+            null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(29))
         });
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -7,6 +8,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized model with two required fields, items and totalSum.
@@ -32,7 +34,7 @@ public final class ItemsCartInfo {
         // Mask 3 covers bits 0 and 1. Both fields must have been present, or deserialization
         // fails.
         if (3 != (seen & 3)) {
-            SerializationUtils.throwMissingField(seen, 3, RteUpsellCartInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, RteUpsellCartInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;
@@ -52,10 +54,10 @@ public final class ItemsCartInfo {
             return false;
         } else {
             ItemsCartInfo that = (ItemsCartInfo) other;
-            if (!CommonUiUtils.areObjectsEqual(this.items, that.items)) {
+            if (!Intrinsics.areEqual(this.items, that.items)) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.totalSum, that.totalSum) ? true : false;
+                return Intrinsics.areEqual(this.totalSum, that.totalSum) ? true : false;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -13,8 +15,8 @@ public final class ItemsContainer {
      * Created lazily in PUBLICATION mode: concurrent first calls may each compute it, but only one
      * result is kept.
      */
-    public static final LazyValue[] childSerializers = {
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactoryLambda(2))};
+    public static final Lazy[] childSerializers = {
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactoryLambda(2))};
     public final List items;
 
     /**

@@ -14,7 +14,7 @@ public final class ItemsContainer {
     public static final SerializerProvider78 Companion = new SerializerProvider78();
 
     public static final Lazy[] childSerializers = {
-        kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(16))
+        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(16))
     };
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -17,7 +18,7 @@ public final class ItemsContainer4 extends BaseAction4 {
     public static final Lazy[] childSerializers;
 
     static {
-        childSerializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyFactory(10))};
+        childSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyFactory(10))};
     }
 
     public final List items;
@@ -27,7 +28,7 @@ public final class ItemsContainer4 extends BaseAction4 {
         // The items field is required.
         if (1 != (seenMask & 1)) {
             // The error uses ReloadLabeledSectionsActionSerializer's descriptor for field names.
-            SerializationUtils.throwMissingField(seenMask, 1, ReloadLabeledSectionsActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ReloadLabeledSectionsActionSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.items = items;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -14,7 +15,7 @@ public final class ItemsContainer5 {
     /**
      * One lazily created serializer, used for the items list.
      */
-    public static final Lazy[] SERIALIZERS = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new Children3(11))};
+    public static final Lazy[] SERIALIZERS = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Children3(11))};
 
     public final List items;
 
@@ -23,7 +24,7 @@ public final class ItemsContainer5 {
      */
     public ItemsContainer5(final int i, final List list) {
         if (1 != (i & 1)) {
-            SerializationUtils.throwMissingField(i, 1, FeedbackOneActivePayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, FeedbackOneActivePayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = list;

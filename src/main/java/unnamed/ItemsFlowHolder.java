@@ -12,5 +12,5 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public final class ItemsFlowHolder {
     public final kotlinx.coroutines.flow.MutableStateFlow items = StateFlowKt.MutableStateFlow(EmptyList.w);
 
-    public final kotlinx.coroutines.flow.MutableSharedFlow events = SharedFlowKt.MutableSharedFlow$default(0, 16, BufferOverflow.DROP_OLDEST, 1, null);
+    public final kotlinx.coroutines.flow.MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 }

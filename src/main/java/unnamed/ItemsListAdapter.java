@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.apollographql.apollo3.api.json.JsonReader$Token;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -15,7 +15,7 @@ public final class ItemsListAdapter implements SerializedDataAccessor {
     public static final List itemNames = Collections.singletonList("items");
 
     @Override
-    public final void writeTo(JsonOutput jsonWriter, com.apollographql.apollo3.api.c c, Object obj) {
+    public final void writeTo(JsonOutput jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters c, Object obj) {
         SubtitleItems subtitleItems = (SubtitleItems) obj;
         jsonWriter.name("items");
         SubtitleItemAdapter subtitleItemAdapter = SubtitleItemAdapter.INSTANCE;
@@ -36,7 +36,7 @@ public final class ItemsListAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonInput jsonReader, com.apollographql.apollo3.api.c c) {
+    public final Object readFrom(JsonInput jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters c) {
         ArrayList arrayList = null;
         // The loop exits at the first key that is not "items". If that key never appears,
         // SubtitleItems receives a null list. A repeated "items" key replaces the earlier list.
@@ -50,7 +50,7 @@ public final class ItemsListAdapter implements SerializedDataAccessor {
                 Object item;
                 // Null tokens are consumed and stored as null entries, keeping indices aligned
                 // with the JSON array.
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     item = null;
                 } else {

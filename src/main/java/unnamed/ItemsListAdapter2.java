@@ -1,8 +1,6 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader$Token;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -61,7 +59,7 @@ public final class ItemsListAdapter2 implements SerializedDataAccessor {
             while (jsonReader.hasNext()) {
                 Object it;
                 // A NULL token is skipped and stored as null, so every entry keeps its index.
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     it = null;
                 } else {

@@ -1,8 +1,6 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader$Token;
-
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -55,7 +53,7 @@ public final class ItemsListAdapter4 implements SerializedDataAccessor {
                 Object obj = null;
                 // JSON null elements are skipped but still added as null, so element positions are
                 // kept.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                 } else {
                     obj = adapter.readFrom(reader, customScalarAdapters);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -38,7 +39,7 @@ public final class ItemsPayload2 {
             SerialDescriptor desc = FinalSuggestResponseSerializer.INSTANCE.getDescriptor();
             // A missing items field is an error. The throw null after it means the constructor
             // never finishes without items.
-            SerializationUtils.throwMissingField(seen, 1, desc);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, desc);
             throw null;
         }
     }

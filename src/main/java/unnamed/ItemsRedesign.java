@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two item lists plus a flag that isEnabled reports. items must be non-null, because hashCode
@@ -30,7 +31,7 @@ public final class ItemsRedesign implements Toggleable2 {
             return false;
         }
         ItemsRedesign itemsRedesign = (ItemsRedesign) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.items, itemsRedesign.items) || !CommonUiUtils.areObjectsEqual(this.nonHeroItems, itemsRedesign.nonHeroItems) || this.showWithHeroItems != itemsRedesign.showWithHeroItems) {
+        if (!Intrinsics.areEqual(this.items, itemsRedesign.items) || !Intrinsics.areEqual(this.nonHeroItems, itemsRedesign.nonHeroItems) || this.showWithHeroItems != itemsRedesign.showWithHeroItems) {
             return false;
         }
         return true;

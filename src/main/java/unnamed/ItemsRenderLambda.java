@@ -30,7 +30,7 @@ public final class ItemsRenderLambda implements Function2 {
         // group is skipped and no item is rendered again.
         if((((Number)changedObject).intValue() & 3) == 2) {
             ComposerImpl composerImpl0 = (ComposerImpl)composer;
-            if(composerImpl0.isSkipping()) {
+            if(composerImpl0.getSkipping()) {
                 composerImpl0.skipToGroupEnd();
                 return UnitValue.instance;
             }

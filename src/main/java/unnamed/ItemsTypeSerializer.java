@@ -37,8 +37,8 @@ public final class ItemsTypeSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The array order must match the descriptor indices. Index 1 reuses the lazily created
-        // serializer held in TitledItemsType.childSerializers.
-        Lazy[] serializers = TitledItemsType.childSerializers;
+        // serializer held in TitledItemsType.$childSerializers.
+        Lazy[] serializers = TitledItemsType.$childSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer)serializers[1].getValue()};
     }
 
@@ -46,7 +46,7 @@ public final class ItemsTypeSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = TitledItemsType.childSerializers;
+        Lazy[] serializers = TitledItemsType.$childSerializers;
         elementDecoder.getClass();
         String title = null;
         boolean reading = true;
@@ -95,7 +95,7 @@ public final class ItemsTypeSerializer implements GeneratedSerializer {
         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // Elements are written in index order, 0 then 1, matching the descriptor.
         writer.encodeStringElement(serialDescriptor, 0, itemsType.title);
-        writer.encodeSerializableElement(serialDescriptor, 1, (KSerializer)TitledItemsType.childSerializers[1].getValue(), itemsType.type);
+        writer.encodeSerializableElement(serialDescriptor, 1, (KSerializer)TitledItemsType.$childSerializers[1].getValue(), itemsType.type);
         writer.endStructure(serialDescriptor);
     }
 

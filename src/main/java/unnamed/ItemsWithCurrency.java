@@ -36,7 +36,7 @@ public final class ItemsWithCurrency {
 
   static {
     // The items serializer is built lazily on first use. The currency slot is null.
-    Lazy[] serializers = new Lazy[] {kotlin.a.a(
+    Lazy[] serializers = new Lazy[] {kotlin.LazyKt.lazy(
         LazyThreadSafetyMode.PUBLICATION,
         new LazyFactory(7)), null};
     childSerializers = serializers;

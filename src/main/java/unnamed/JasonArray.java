@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a list. Equality and hash both delegate to content, so two arrays with equal lists are
@@ -16,7 +17,7 @@ public final class JasonArray implements JasonValue {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof JasonArray) && CommonUiUtils.areObjectsEqual(this.content, ((JasonArray) obj).content);
+            return (obj instanceof JasonArray) && Intrinsics.areEqual(this.content, ((JasonArray) obj).content);
         }
         return true;
     }

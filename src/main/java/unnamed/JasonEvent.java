@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event value pairing a name with an arbitrary payload.
  */
@@ -21,7 +23,7 @@ public final class JasonEvent {
             return false;
         }
         JasonEvent jasonEvent = (JasonEvent) other;
-        return CommonUiUtils.areObjectsEqual(this.name, jasonEvent.name) && CommonUiUtils.areObjectsEqual(this.data, jasonEvent.data);
+        return Intrinsics.areEqual(this.name, jasonEvent.name) && Intrinsics.areEqual(this.data, jasonEvent.data);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import android.content.res.AssetFileDescriptor;
 import android.media.MediaExtractor;
@@ -134,12 +135,12 @@ public class JasonFunctionHandler implements UuidProvider, InsetsListener, Messa
             case 10: {
                 StoredPayload payload = (StoredPayload) value;
                 JsonFormat format = JsonHolder.format;
-                return format.encodeToString((KSerializer) SerializerLookup.find(format.module, KotlinClasses.get(StoredPayload.class)), payload);
+                return format.encodeToString((KSerializer) SerializerLookup.find(format.module, Reflection.getOrCreateKotlinClass(StoredPayload.class)), payload);
             }
             default: {
                 StoredSnapshot snapshot = (StoredSnapshot) value;
                 JsonFormat format = JsonHolder.format;
-                return format.encodeToString((KSerializer) SerializerLookup.find(format.module, KotlinClasses.get(StoredSnapshot.class)), snapshot);
+                return format.encodeToString((KSerializer) SerializerLookup.find(format.module, Reflection.getOrCreateKotlinClass(StoredSnapshot.class)), snapshot);
             }
         }
     }
@@ -156,10 +157,10 @@ public class JasonFunctionHandler implements UuidProvider, InsetsListener, Messa
                 Object decoded;
                 // A Unit-typed value has nothing to decode.
                 if (StoredPayload.class.equals(UnitValue.class)) {
-                    decoded = (StoredPayload) (Object) UnitValue.INSTANCE;
+                    decoded = (StoredPayload) (Object) UnitValue.instance;
                 } else {
                     JsonFormat format = JsonHolder.format;
-                    decoded = format.decodeFromString((ContentDeserializer) SerializerLookup.find(format.module, KotlinClasses.get(StoredPayload.class)), text);
+                    decoded = format.decodeFromString((ContentDeserializer) SerializerLookup.find(format.module, Reflection.getOrCreateKotlinClass(StoredPayload.class)), text);
                 }
                 return (StoredPayload) decoded;
             }
@@ -167,10 +168,10 @@ public class JasonFunctionHandler implements UuidProvider, InsetsListener, Messa
                 String text = (String) value;
                 Object decoded;
                 if (StoredSnapshot.class.equals(UnitValue.class)) {
-                    decoded = (StoredSnapshot) (Object) UnitValue.INSTANCE;
+                    decoded = (StoredSnapshot) (Object) UnitValue.instance;
                 } else {
                     JsonFormat format = JsonHolder.format;
-                    decoded = format.decodeFromString((ContentDeserializer) SerializerLookup.find(format.module, KotlinClasses.get(StoredSnapshot.class)), text);
+                    decoded = format.decodeFromString((ContentDeserializer) SerializerLookup.find(format.module, Reflection.getOrCreateKotlinClass(StoredSnapshot.class)), text);
                 }
                 return (StoredSnapshot) decoded;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash delegate to the map, so objects with equal content are equal. The map must be
@@ -21,7 +22,7 @@ public final class JasonObject implements JasonValue {
         if (!(other instanceof JasonObject)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.content, ((JasonObject) other).content);
+        return Intrinsics.areEqual(this.content, ((JasonObject) other).content);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JasonScenario
 {
@@ -28,7 +29,7 @@ public final class JasonScenario
             if (JasonScenario.class.equals(class1)) {
                 final JasonScenario other = (JasonScenario)o;
                 // textChars is compared by content, and props must be non-null here.
-                if (CommonUiUtils.areObjectsEqual(this.name, (Object)other.name) && Arrays.equals(this.textChars, other.textChars) && this.props.equals(other.props)) {
+                if (Intrinsics.areEqual(this.name, (Object)other.name) && Arrays.equals(this.textChars, other.textChars) && this.props.equals(other.props)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a script name with its code; equals and hashCode both use both fields.
  */
@@ -24,7 +26,7 @@ public final class JasonScript implements ScriptSource {
             return false;
         }
         JasonScript jasonScript = (JasonScript) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.name, jasonScript.name) || !CommonUiUtils.areObjectsEqual(this.code, jasonScript.code)) {
+        if (!Intrinsics.areEqual(this.name, jasonScript.name) || !Intrinsics.areEqual(this.code, jasonScript.code)) {
             return false;
         }
         return true;

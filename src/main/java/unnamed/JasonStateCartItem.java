@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JasonStateCartItem {
     public final String jasonStateMenuItemId;
     public final String menuItemId;
@@ -23,7 +25,7 @@ public final class JasonStateCartItem {
             return false;
         }
         JasonStateCartItem jasonStateCartItem = (JasonStateCartItem) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.jasonStateMenuItemId, jasonStateCartItem.jasonStateMenuItemId) || !CommonUiUtils.areObjectsEqual(this.menuItemId, jasonStateCartItem.menuItemId) || !CommonUiUtils.areObjectsEqual(this.state, jasonStateCartItem.state)) {
+        if (!Intrinsics.areEqual(this.jasonStateMenuItemId, jasonStateCartItem.jasonStateMenuItemId) || !Intrinsics.areEqual(this.menuItemId, jasonStateCartItem.menuItemId) || !Intrinsics.areEqual(this.state, jasonStateCartItem.state)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a JSON value with its tags. equals compares both fields with a null-tolerant check.
@@ -25,7 +26,7 @@ public final class JasonStateHolder
             return false;
         }
         final JasonStateHolder jasonStateHolder = (JasonStateHolder)other;
-        return CommonUiUtils.areObjectsEqual(this.value, jasonStateHolder.value) && CommonUiUtils.areObjectsEqual(this.tags, jasonStateHolder.tags);
+        return Intrinsics.areEqual(this.value, jasonStateHolder.value) && Intrinsics.areEqual(this.tags, jasonStateHolder.tags);
     }
     
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JasonValue2 {
     public final JasonObject content;
 
@@ -17,7 +19,7 @@ public final class JasonValue2 {
         }
         JasonValue2 jasonValue2 = (JasonValue2) obj;
         // Equality compares the content objects as a whole.
-        if (!CommonUiUtils.areObjectsEqual(this.content, jasonValue2.content)) {
+        if (!Intrinsics.areEqual(this.content, jasonValue2.content)) {
             return false;
         }
         return true;

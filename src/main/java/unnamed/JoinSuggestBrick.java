@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.res.ColorStateList;
 import android.os.Bundle;
@@ -53,7 +54,7 @@ public final class JoinSuggestBrick extends BaseBrick {
         this.joinButton = (Button) rootView.findViewById(ViewIds22.join_suggest_button);
         this.joinButton.setOnClickListener(new DispatchingClickListener(joinListener, 8));
 
-        ColorStateList colorStateList = DrawableLoader.getColorStateList(activity, MessagingResourceIds.msg_text_selector);
+        ColorStateList colorStateList = ContextCompat.getColorStateList(activity, MessagingResourceIds.msg_text_selector);
         joinButton.setTextColor(colorStateList);
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.evtevex.dc_app_kit_webview_impl.js_api.JsNativeApi
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Routes a bridge call to one JsNativeApi method chosen by kind. The code-to-method tables in
@@ -90,82 +91,82 @@ class JsBridgeHandler(
     override fun equals(other: Any?): Boolean {
         return when (kind) {
             0 -> other is StringArrayCallback && other is FunctionDelegateProvider &&
-                    CommonUiUtils.areObjectsEqual(getFunctionDelegate(), other.getFunctionDelegate())
+                    Intrinsics.areEqual(getFunctionDelegate(), other.getFunctionDelegate())
 
             1 -> other is StringArrayCallback && other is FunctionDelegateProvider &&
-                    CommonUiUtils.areObjectsEqual(getFunctionDelegate(), other.getFunctionDelegate())
+                    Intrinsics.areEqual(getFunctionDelegate(), other.getFunctionDelegate())
 
             2 -> other is StringArrayCallback && other is FunctionDelegateProvider &&
-                    CommonUiUtils.areObjectsEqual(getFunctionDelegate(), other.getFunctionDelegate())
+                    Intrinsics.areEqual(getFunctionDelegate(), other.getFunctionDelegate())
 
             3 -> other is StringArrayCallback && other is FunctionDelegateProvider &&
-                    CommonUiUtils.areObjectsEqual(getFunctionDelegate(), other.getFunctionDelegate())
+                    Intrinsics.areEqual(getFunctionDelegate(), other.getFunctionDelegate())
 
             4 -> other is StringArrayCallback && other is FunctionDelegateProvider &&
-                    CommonUiUtils.areObjectsEqual(getFunctionDelegate(), other.getFunctionDelegate())
+                    Intrinsics.areEqual(getFunctionDelegate(), other.getFunctionDelegate())
 
             5 -> other is StringArrayCallback && other is FunctionDelegateProvider &&
-                    CommonUiUtils.areObjectsEqual(getFunctionDelegate(), other.getFunctionDelegate())
+                    Intrinsics.areEqual(getFunctionDelegate(), other.getFunctionDelegate())
 
             6 -> other is StringArrayCallback && other is FunctionDelegateProvider &&
-                    CommonUiUtils.areObjectsEqual(getFunctionDelegate(), other.getFunctionDelegate())
+                    Intrinsics.areEqual(getFunctionDelegate(), other.getFunctionDelegate())
 
             7 -> other is StringArrayCallback && other is FunctionDelegateProvider &&
-                    CommonUiUtils.areObjectsEqual(getFunctionDelegate(), other.getFunctionDelegate())
+                    Intrinsics.areEqual(getFunctionDelegate(), other.getFunctionDelegate())
 
             8 -> other is StringArrayCallback && other is FunctionDelegateProvider &&
-                    CommonUiUtils.areObjectsEqual(getFunctionDelegate(), other.getFunctionDelegate())
+                    Intrinsics.areEqual(getFunctionDelegate(), other.getFunctionDelegate())
 
             9 -> other is StringArrayCallback && other is FunctionDelegateProvider &&
-                    CommonUiUtils.areObjectsEqual(getFunctionDelegate(), other.getFunctionDelegate())
+                    Intrinsics.areEqual(getFunctionDelegate(), other.getFunctionDelegate())
 
             10 -> other is StringArrayCallback && other is FunctionDelegateProvider &&
-                    CommonUiUtils.areObjectsEqual(getFunctionDelegate(), other.getFunctionDelegate())
+                    Intrinsics.areEqual(getFunctionDelegate(), other.getFunctionDelegate())
 
             11 -> other is StringArrayCallback && other is FunctionDelegateProvider &&
-                    CommonUiUtils.areObjectsEqual(getFunctionDelegate(), other.getFunctionDelegate())
+                    Intrinsics.areEqual(getFunctionDelegate(), other.getFunctionDelegate())
 
             12 -> other is StringArrayCallback && other is FunctionDelegateProvider &&
-                    CommonUiUtils.areObjectsEqual(getFunctionDelegate(), other.getFunctionDelegate())
+                    Intrinsics.areEqual(getFunctionDelegate(), other.getFunctionDelegate())
 
             13 -> other is StringArrayCallback && other is FunctionDelegateProvider &&
-                    CommonUiUtils.areObjectsEqual(getFunctionDelegate(), other.getFunctionDelegate())
+                    Intrinsics.areEqual(getFunctionDelegate(), other.getFunctionDelegate())
 
             14 -> other is StringArrayCallback && other is FunctionDelegateProvider &&
-                    CommonUiUtils.areObjectsEqual(getFunctionDelegate(), other.getFunctionDelegate())
+                    Intrinsics.areEqual(getFunctionDelegate(), other.getFunctionDelegate())
 
             15 -> other is StringArrayCallback && other is FunctionDelegateProvider &&
-                    CommonUiUtils.areObjectsEqual(getFunctionDelegate(), other.getFunctionDelegate())
+                    Intrinsics.areEqual(getFunctionDelegate(), other.getFunctionDelegate())
 
             16 -> other is StringArrayCallback && other is FunctionDelegateProvider &&
-                    CommonUiUtils.areObjectsEqual(getFunctionDelegate(), other.getFunctionDelegate())
+                    Intrinsics.areEqual(getFunctionDelegate(), other.getFunctionDelegate())
 
             17 -> other is StringArrayCallback && other is FunctionDelegateProvider &&
-                    CommonUiUtils.areObjectsEqual(getFunctionDelegate(), other.getFunctionDelegate())
+                    Intrinsics.areEqual(getFunctionDelegate(), other.getFunctionDelegate())
 
             18 -> other is StringArrayCallback && other is FunctionDelegateProvider &&
-                    CommonUiUtils.areObjectsEqual(getFunctionDelegate(), other.getFunctionDelegate())
+                    Intrinsics.areEqual(getFunctionDelegate(), other.getFunctionDelegate())
 
             19 -> other is StringArrayCallback && other is FunctionDelegateProvider &&
-                    CommonUiUtils.areObjectsEqual(getFunctionDelegate(), other.getFunctionDelegate())
+                    Intrinsics.areEqual(getFunctionDelegate(), other.getFunctionDelegate())
 
             20 -> other is StringArrayCallback && other is FunctionDelegateProvider &&
-                    CommonUiUtils.areObjectsEqual(getFunctionDelegate(), other.getFunctionDelegate())
+                    Intrinsics.areEqual(getFunctionDelegate(), other.getFunctionDelegate())
 
             21 -> other is StringArrayCallback && other is FunctionDelegateProvider &&
-                    CommonUiUtils.areObjectsEqual(getFunctionDelegate(), other.getFunctionDelegate())
+                    Intrinsics.areEqual(getFunctionDelegate(), other.getFunctionDelegate())
 
             22 -> other is StringArrayCallback && other is FunctionDelegateProvider &&
-                    CommonUiUtils.areObjectsEqual(getFunctionDelegate(), other.getFunctionDelegate())
+                    Intrinsics.areEqual(getFunctionDelegate(), other.getFunctionDelegate())
 
             23 -> other is StringArrayCallback && other is FunctionDelegateProvider &&
-                    CommonUiUtils.areObjectsEqual(getFunctionDelegate(), other.getFunctionDelegate())
+                    Intrinsics.areEqual(getFunctionDelegate(), other.getFunctionDelegate())
 
             24 -> other is StringArrayCallback && other is FunctionDelegateProvider &&
-                    CommonUiUtils.areObjectsEqual(getFunctionDelegate(), other.getFunctionDelegate())
+                    Intrinsics.areEqual(getFunctionDelegate(), other.getFunctionDelegate())
 
             else -> other is StringArrayCallback && other is FunctionDelegateProvider &&
-                    CommonUiUtils.areObjectsEqual(getFunctionDelegate(), other.getFunctionDelegate())
+                    Intrinsics.areEqual(getFunctionDelegate(), other.getFunctionDelegate())
         }
     }
 
@@ -173,7 +174,7 @@ class JsBridgeHandler(
      * Builds a new bound reference on each call, so results must be compared with equals rather
      * than identity.
      */
-    override fun getFunctionDelegate(): FunctionDelegate {
+    override fun getFunctionDelegate(): Function<*> {
         return when (kind) {
             0 -> api::requestPermission
             1 -> api::checkPermission

@@ -21,7 +21,7 @@ public final class JsCallback implements ValueCallback {
             // Any kind other than 0 expects a String result and only logs it.
             default:
                 String result = (String) obj;
-                Logger5.instance.debug(ObjectUtils.concatTwo("JsScripts, Promises initialized: ", result));
+                Logger5.INSTANCE.debug(ObjectUtils.concatTwo("JsScripts, Promises initialized: ", result));
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Json2 implements JsonSource {
     public final String data;
 
@@ -16,7 +18,7 @@ public final class Json2 implements JsonSource {
             return false;
         }
         Json2 that = (Json2) other;
-        if (!CommonUiUtils.areObjectsEqual(this.data, that.data)) {
+        if (!Intrinsics.areEqual(this.data, that.data)) {
             return false;
         }
         return true;

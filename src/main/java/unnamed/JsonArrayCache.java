@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.json.JSONArray;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonArrayCache extends NamedValueBase {
     public final String key;
@@ -18,7 +19,7 @@ public final class JsonArrayCache extends NamedValueBase {
      */
     public final void update(JSONArray jSONArray) {
         synchronized (this) {
-            if (!CommonUiUtils.areObjectsEqual(this.value, jSONArray)) {
+            if (!Intrinsics.areEqual(this.value, jSONArray)) {
                 this.value = jSONArray;
                 notifyChanged(this);
             }

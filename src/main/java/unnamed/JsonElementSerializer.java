@@ -31,7 +31,7 @@ public final class JsonElementSerializer implements KSerializer {
 	public static Serializable toPlainValue(SerializableSealed jsonElement) {
 		if (jsonElement instanceof ReadOnlyMap) {
 			Map entries = (Map) jsonElement;
-			LinkedHashMap destination = new LinkedHashMap<>(kotlin.collections.a.E(entries.size()));
+			LinkedHashMap destination = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(entries.size()));
 			for (Map.Entry element : (Set<Map.Entry>) entries.entrySet()) {
 				destination.put(element.getKey(), toPlainValue((SerializableSealed) element.getValue()));
 			}
@@ -52,7 +52,7 @@ public final class JsonElementSerializer implements KSerializer {
 	public static SerializableSealed toJsonElement(Object obj) {
 		if (obj instanceof Map) {
 			Iterable entries = (Iterable) ((Map) obj).entrySet();
-			int capacity = kotlin.collections.a.E(CollectionHelpers.collectionSizeOrDefault(entries, 10));
+			int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionHelpers.collectionSizeOrDefault(entries, 10));
 			// Capacity is never below 16, even for an empty map.
 			if (capacity < 16) capacity = 16;
 			Map destination = new LinkedHashMap<>(capacity);

@@ -20,8 +20,8 @@ public final class JsonParams implements ParamsProvider {
     public JsonParams(final JSONObject json) {
         this.json = json;
         // NONE mode takes no lock, so these lazies should be first read from one thread only.
-        this.lazyParams = kotlin.a.a(LazyThreadSafetyMode.NONE, new StringLookupFunction(this, 0));
-        this.lazyKeys = kotlin.a.a(LazyThreadSafetyMode.NONE, new StringLookupFunction(this, 1));
+        this.lazyParams = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new StringLookupFunction(this, 0));
+        this.lazyKeys = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new StringLookupFunction(this, 1));
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class JsonPayloadDeserializer extends AbstractDeserializer {
                 // Without a RemoteVariable, the remote loader receives a null value.
                 String remoteVar = loader != null ? loader.value : null;
                 TextValue5[] elements = {new TextValue5(remoteVar)};
-                Lazy remoteFlow = kotlin.a.b(new ActionTask(remoteLoader, elements, fallbackLoader, 2));
+                Lazy remoteFlow = kotlin.LazyKt.lazy(new ActionTask(remoteLoader, elements, fallbackLoader, 2));
                 LazySource remoteSource = new LazySource(remoteFlow, 0);
                 store = new ConfiguredSourceStore(remoteSource);
             } else {

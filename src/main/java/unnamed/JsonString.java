@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Json string contract implementation.
  */
@@ -23,7 +25,7 @@ public final class JsonString implements JsonContract {
         // Equality depends only on jsonString. Any other type, including null, is unequal.
         boolean result = false;
         if (object instanceof JsonString) {
-            if (CommonUiUtils.areObjectsEqual(jsonString, ((JsonString) object).jsonString)) result = true;
+            if (Intrinsics.areEqual(jsonString, ((JsonString) object).jsonString)) result = true;
         }
         return result;
     }

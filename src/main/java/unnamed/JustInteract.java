@@ -16,7 +16,7 @@ public final class JustInteract implements ActionDto {
      * The serializer is created on first use. Under PUBLICATION mode, concurrent first calls may
      * each build one, but only one value is kept.
      */
-    public static final Object serializerLazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider183(7));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider183(7));
 
     @Override
     public final boolean equals(Object other) {

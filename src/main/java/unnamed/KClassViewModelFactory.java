@@ -5,6 +5,7 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a store by looking up the requested class among the registered pairs.
@@ -33,7 +34,7 @@ public final class KClassViewModelFactory implements ViewModelFactoryProvider {
             KClassFactoryPair candidate = initializers[i];
             // The first pair whose kClass equals the request wins, so later duplicates are never
             // used.
-            if (CommonUiUtils.areObjectsEqual(candidate.kClass, kClass)) {
+            if (Intrinsics.areEqual(candidate.kClass, kClass)) {
                 kClassFactoryPair = candidate;
                 break;
             }

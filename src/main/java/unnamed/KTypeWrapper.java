@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KTypeWrapper implements FilterSection {
     public final FilterSection delegate;
@@ -20,7 +21,7 @@ public final class KTypeWrapper implements FilterSection {
         FilterSection filterSection = wrapper != null
              ? wrapper.delegate
              : null;
-        if (!AppUiUtils.areObjectsEqual(this.delegate, filterSection)) {
+        if (!Intrinsics.areEqual(this.delegate, filterSection)) {
             return false;
         }
         // A null style makes equals false, even when compared with itself.

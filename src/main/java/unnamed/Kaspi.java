@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Kaspi implements PaymentOption {
@@ -12,7 +16,7 @@ public final class Kaspi implements PaymentOption {
     * Index 1 (costForCustomer) gets a serializer created on first use; PUBLICATION may run the
     * initializer concurrently but publishes one value. planId at index 0 needs none.
     */
-   public static final LazyValue[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(13))};
+   public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(13))};
    public final String planId;
    public final BigDecimal costForCustomer;
 
@@ -22,7 +26,7 @@ public final class Kaspi implements PaymentOption {
     */
    public Kaspi(int seen, String planId, BigDecimal costForCustomer) {
       if ((seen & 3) != 3) {
-         SerializationUtils.throwMissingField(seen, 3, KaspiSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, KaspiSerializer.INSTANCE.getDescriptor());
          // Only reached if the call above returns; throw null then raises NullPointerException.
          throw null;
       } else {
@@ -44,10 +48,10 @@ public final class Kaspi implements PaymentOption {
          return false;
       } else {
          Kaspi otherKaspi = (Kaspi) other;
-         if (!CommonUiUtils.areObjectsEqual(this.planId, otherKaspi.planId)) {
+         if (!Intrinsics.areEqual(this.planId, otherKaspi.planId)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.costForCustomer, otherKaspi.costForCustomer);
+            return Intrinsics.areEqual(this.costForCustomer, otherKaspi.costForCustomer);
          }
       }
    }

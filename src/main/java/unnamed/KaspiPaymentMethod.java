@@ -10,6 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.checkout_screen.impl.data.models.PaymentTrackingSettings;
 import ru.yandex.eats.common_models.domain.PaymentType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable Kaspi payment option for checkout. Equality, hashing and the text form cover all
@@ -48,8 +49,8 @@ public final class KaspiPaymentMethod implements PaymentMethod2 {
         childSerializers = new Lazy[]{
                 null, null, null, null, null,
                 null,
-                kotlin.a.a(mode, new KaspiLazyInitializer(28)),
-                kotlin.a.a(mode, new KaspiLazyInitializer(29)),
+                kotlin.LazyKt.lazy(mode, new KaspiLazyInitializer(28)),
+                kotlin.LazyKt.lazy(mode, new KaspiLazyInitializer(29)),
                 null, null, null, null, null, null, null
         };
     }
@@ -118,37 +119,37 @@ public final class KaspiPaymentMethod implements PaymentMethod2 {
         }
         KaspiPaymentMethod that = (KaspiPaymentMethod) other;
 
-        if (!CommonUiUtils.areObjectsEqual(availability, that.availability))
+        if (!Intrinsics.areEqual(availability, that.availability))
             return false;
-        if (!CommonUiUtils.areObjectsEqual(title, that.title))
+        if (!Intrinsics.areEqual(title, that.title))
             return false;
         if (type != that.type)
             return false;
-        if (!CommonUiUtils.areObjectsEqual(costForCustomer, that.costForCustomer))
+        if (!Intrinsics.areEqual(costForCustomer, that.costForCustomer))
             return false;
-        if (!CommonUiUtils.areObjectsEqual(costForCustomerWithoutDiscounts, that.costForCustomerWithoutDiscounts))
+        if (!Intrinsics.areEqual(costForCustomerWithoutDiscounts, that.costForCustomerWithoutDiscounts))
             return false;
-        if (!CommonUiUtils.areObjectsEqual(holdingAmount, that.holdingAmount))
+        if (!Intrinsics.areEqual(holdingAmount, that.holdingAmount))
             return false;
-        if (!CommonUiUtils.areObjectsEqual(lastUsed, that.lastUsed))
+        if (!Intrinsics.areEqual(lastUsed, that.lastUsed))
             return false;
-        if (!CommonUiUtils.areObjectsEqual(discounts, that.discounts))
+        if (!Intrinsics.areEqual(discounts, that.discounts))
             return false;
-        if (!CommonUiUtils.areObjectsEqual(cashback, that.cashback))
+        if (!Intrinsics.areEqual(cashback, that.cashback))
             return false;
-        if (!CommonUiUtils.areObjectsEqual(paymentId, that.paymentId))
+        if (!Intrinsics.areEqual(paymentId, that.paymentId))
             return false;
-        if (!CommonUiUtils.areObjectsEqual(description, that.description))
+        if (!Intrinsics.areEqual(description, that.description))
             return false;
-        if (!CommonUiUtils.areObjectsEqual(serviceToken, that.serviceToken))
+        if (!Intrinsics.areEqual(serviceToken, that.serviceToken))
             return false;
-        if (!CommonUiUtils.areObjectsEqual(trackingSettings, that.trackingSettings))
+        if (!Intrinsics.areEqual(trackingSettings, that.trackingSettings))
             return false;
-        if (!CommonUiUtils.areObjectsEqual(crossCheck, that.crossCheck))
+        if (!Intrinsics.areEqual(crossCheck, that.crossCheck))
             return false;
-        if (!CommonUiUtils.areObjectsEqual(crossCheckV2, that.crossCheckV2))
+        if (!Intrinsics.areEqual(crossCheckV2, that.crossCheckV2))
             return false;
-        if (!CommonUiUtils.areObjectsEqual(serviceFee, that.serviceFee))
+        if (!Intrinsics.areEqual(serviceFee, that.serviceFee))
             return false;
 
         return true;

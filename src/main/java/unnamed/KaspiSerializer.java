@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.math.BigDecimal;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -25,10 +27,10 @@ public final class KaspiSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] contentSerializerArr;
-        contentSerializerArr = Kaspi.$childSerializers;
+        Lazy[] contentSerializerArr;
+        contentSerializerArr = Kaspi.childSerializers;
         // Slot order must match the descriptor's element indexes. Slot 1 is resolved lazily from
-        // Kaspi.$childSerializers.
+        // Kaspi.childSerializers.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) contentSerializerArr[1].getValue()};
     }
 
@@ -39,10 +41,10 @@ public final class KaspiSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        LazyValue[] contentSerializerArr;
+        Lazy[] contentSerializerArr;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(serialDescriptorApi);
-        contentSerializerArr = Kaspi.$childSerializers;
+        contentSerializerArr = Kaspi.childSerializers;
         String str = null;
         boolean reading = true;
         BigDecimal bigDecimalDecodeNullableSerializableElement = null;
@@ -78,12 +80,12 @@ public final class KaspiSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        LazyValue[] contentSerializerArr;
+        Lazy[] contentSerializerArr;
         Kaspi kaspi2 = (Kaspi) value;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
         protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 0, kaspi2.id);
-        contentSerializerArr = Kaspi.$childSerializers;
+        contentSerializerArr = Kaspi.childSerializers;
         // The same child serializer is used here as when decoding, so the written form and the
         // read form stay in step.
         protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) contentSerializerArr[1].getValue(), kaspi2.costForCustomer);

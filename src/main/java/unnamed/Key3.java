@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import okio.ByteString;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Path value wrapping raw bytes; equality, hashing and ordering all use those bytes alone, so
@@ -80,11 +81,11 @@ public final class Key3 implements Comparable {
         ByteString byteString;
         ByteString byteString2 = CartScreenInteractor.DOT;
         ByteString byteString3 = this.bytes;
-        if (!CommonUiUtils.areObjectsEqual(byteString3, byteString2)) {
+        if (!Intrinsics.areEqual(byteString3, byteString2)) {
             ByteString byteString4 = CartScreenInteractor.SLASH;
-            if (!CommonUiUtils.areObjectsEqual(byteString3, byteString4)) {
+            if (!Intrinsics.areEqual(byteString3, byteString4)) {
                 ByteString byteString5 = CartScreenInteractor.BACKSLASH;
-                if (!CommonUiUtils.areObjectsEqual(byteString3, byteString5)) {
+                if (!Intrinsics.areEqual(byteString3, byteString5)) {
                     ByteString byteString6 = CartScreenInteractor.DOT_DOT;
                     // Only a whole trailing DOT_DOT segment stops here; a longer name that merely
                     // ends in those bytes falls through and gets a parent.
@@ -160,7 +161,7 @@ public final class Key3 implements Comparable {
         if (a2 != -1) {
             key33 = new Key3(byteString2.w(0, a2));
         }
-        if (!CommonUiUtils.areObjectsEqual(key32, key33)) {
+        if (!Intrinsics.areEqual(key32, key33)) {
             String message = "Paths of different roots cannot be relative to each other: " + this + " and " + key3;
             throw new IllegalArgumentException(message);
         }
@@ -169,7 +170,7 @@ public final class Key3 implements Comparable {
         int min = Math.min(segments.size(), segments2.size());
         int i = 0;
         // Counts leading segments the two paths share.
-        while (i < min && CommonUiUtils.areObjectsEqual(segments.get(i), segments2.get(i))) {
+        while (i < min && Intrinsics.areEqual(segments.get(i), segments2.get(i))) {
             i++;
         }
         // All shared segments plus equal byte length means the paths match, so the result is ".".
@@ -185,7 +186,7 @@ public final class Key3 implements Comparable {
             if (!it.hasNext()) {
                 i2 = -1;
                 break;
-            } else if (CommonUiUtils.areObjectsEqual(it.next(), CartScreenInteractor.DOT_DOT)) {
+            } else if (Intrinsics.areEqual(it.next(), CartScreenInteractor.DOT_DOT)) {
                 break;
             } else {
                 i2++;
@@ -193,7 +194,7 @@ public final class Key3 implements Comparable {
         }
         if (i2 == -1) {
             // A base of DOT leaves this unchanged.
-            if (CommonUiUtils.areObjectsEqual(byteString2, CartScreenInteractor.DOT)) {
+            if (Intrinsics.areEqual(byteString2, CartScreenInteractor.DOT)) {
                 return this;
             }
             Buffer buffer2 = new Buffer();
@@ -232,7 +233,7 @@ public final class Key3 implements Comparable {
 
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof Key3) || !CommonUiUtils.areObjectsEqual(((Key3) obj).bytes, this.bytes)) {
+        if (!(obj instanceof Key3) || !Intrinsics.areEqual(((Key3) obj).bytes, this.bytes)) {
             return false;
         }
         return true;

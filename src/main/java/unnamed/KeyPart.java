@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyPart extends KeyElement {
 
     public final String name;
@@ -18,7 +20,7 @@ public final class KeyPart extends KeyElement {
         }
         // Instances are equal exactly when their names match under njn.m. The double negation only
         // passes that result through.
-        return !(njn.m(this.name, ((KeyPart) obj).name) ^ true);
+        return !(Intrinsics.areEqual(this.name, ((KeyPart) obj).name) ^ true);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only entry. Kinds 0 and 1 behave alike, and any other kind falls back to Object's equals,
@@ -24,11 +25,11 @@ public class KeyValueEntry implements Map.Entry, KMappedMarker {
             case 0:
                 // Matches any Map.Entry with an equal key and value, as the Map.Entry contract
                 // requires.
-                return o instanceof Map.Entry && CommonUiUtils.areObjectsEqual(((Map.Entry) o).getKey(), key) &&
-                        CommonUiUtils.areObjectsEqual(((Map.Entry) o).getValue(), getValue());
+                return o instanceof Map.Entry && Intrinsics.areEqual(((Map.Entry) o).getKey(), key) &&
+                        Intrinsics.areEqual(((Map.Entry) o).getValue(), getValue());
             case 1:
-                return o instanceof Map.Entry && CommonUiUtils.areObjectsEqual(((Map.Entry) o).getKey(), key) &&
-                        CommonUiUtils.areObjectsEqual(((Map.Entry) o).getValue(), getValue());
+                return o instanceof Map.Entry && Intrinsics.areEqual(((Map.Entry) o).getKey(), key) &&
+                        Intrinsics.areEqual(((Map.Entry) o).getValue(), getValue());
             default:
                 return super.equals(o);
         }

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registry of holders kept in insertion order. Every access to entries is made under lock.
@@ -33,7 +34,7 @@ public final class KeyedEntryRegistry {
             // ConcurrentModificationException.
             LinkedHashMap itemsToRemove = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
-                if (CommonUiUtils.areObjectsEqual(((EntryKey) entry.getKey()).groupId, id)) {
+                if (Intrinsics.areEqual(((EntryKey) entry.getKey()).groupId, id)) {
                     itemsToRemove.put(entry.getKey(), entry.getValue());
                 }
             }

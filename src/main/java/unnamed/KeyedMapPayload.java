@@ -15,7 +15,7 @@ public final class KeyedMapPayload {
     * Only values, at index 1, has a lazily built serializer; timestamp's slot is null. PUBLICATION
     * mode may run the factory more than once, but a single result is kept.
     */
-   public static final Lazy[] lazySerializers = new Lazy[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PayloadSerializerFactory(12))};
+   public static final Lazy[] lazySerializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PayloadSerializerFactory(12))};
    public final long timestamp;
    public final Map values;
 

@@ -20,7 +20,7 @@ public final class KicValueSupplier2 implements Provider9 {
         switch (this.kind) {
             case 0: {
                 CategoriesLoader loader = ((AppComponent3) this.source).getCategoriesLoader();
-                EatsCommonUtils.requireNonNullComponent(loader);
+                ComponentChecks.requireNonNullComponent(loader);
                 return loader;
             }
             case 1:
@@ -31,7 +31,7 @@ public final class KicValueSupplier2 implements Provider9 {
                 return ((AppComponent3) this.source).getConfig();
             default: {
                 CategoriesLoader loader = ((AppComponent3) this.source).getCategoriesLoader();
-                EatsCommonUtils.requireNonNullComponent(loader);
+                ComponentChecks.requireNonNullComponent(loader);
                 return loader;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Presentation model King Banner
  */
@@ -38,7 +40,7 @@ public final class KingBannerPresentationModel implements BannerPresentation {
     if (!(that instanceof KingBannerPresentationModel)) return false;
     KingBannerPresentationModel model = (KingBannerPresentationModel) that;
     // Compares all eight constructor values; the string fields may be null here.
-    return CommonUiUtils.areObjectsEqual(imageUrl, model.imageUrl) && CommonUiUtils.areObjectsEqual(title, model.title) && titleColor == model.titleColor && CommonUiUtils.areObjectsEqual(subtitle, model.subtitle) && subtitleColor == model.subtitleColor && CommonUiUtils.areObjectsEqual(button, model.button) && buttonTextColor == model.buttonTextColor && buttonBackgroundColor == model.buttonBackgroundColor;
+    return Intrinsics.areEqual(imageUrl, model.imageUrl) && Intrinsics.areEqual(title, model.title) && titleColor == model.titleColor && Intrinsics.areEqual(subtitle, model.subtitle) && subtitleColor == model.subtitleColor && Intrinsics.areEqual(button, model.button) && buttonTextColor == model.buttonTextColor && buttonBackgroundColor == model.buttonBackgroundColor;
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Checkout error that carries base details, a message and its cause. Equality also compares the
  * Throwable, so errors with the same text and different causes differ.
@@ -24,13 +26,13 @@ public final class KnownError implements CheckoutError {
         if(!(o instanceof KnownError)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.baseDetails, ((KnownError)o).baseDetails)) {
+        if(!Intrinsics.areEqual(this.baseDetails, ((KnownError)o).baseDetails)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.errorMessage, ((KnownError)o).errorMessage)) {
+        if(!Intrinsics.areEqual(this.errorMessage, ((KnownError)o).errorMessage)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.error, ((KnownError)o).error)) {
+        if(!Intrinsics.areEqual(this.error, ((KnownError)o).error)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KnownState implements NavigationState {
    public final NavigationEntry value;
 
@@ -15,7 +17,7 @@ public final class KnownState implements NavigationState {
          }
 
          KnownState other = (KnownState)o;
-         if (!CommonUiUtils.areObjectsEqual(this.value, other.value)) {
+         if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
          }
       }

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import com.sysatia.feature.kyc.internal.screens.photo.KycStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KycPhotoState {
     public final KycPhotoError error;
@@ -77,19 +78,19 @@ public final class KycPhotoState {
             return false;
         }
         KycPhotoState that = (KycPhotoState) other;
-        if (!CommonUiUtils.areObjectsEqual(this.error, that.error)) {
+        if (!Intrinsics.areEqual(this.error, that.error)) {
             return false;
         }
         if (this.status != that.status) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.photoUri, that.photoUri)) {
+        if (!Intrinsics.areEqual(this.photoUri, that.photoUri)) {
             return false;
         }
         if (this.cameraReady != that.cameraReady) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.currentStep, that.currentStep)) {
+        if (!Intrinsics.areEqual(this.currentStep, that.currentStep)) {
             return false;
         }
         if (this.flashEnabled != that.flashEnabled) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state of the photo screen. Every change produces a new instance, and equality compares
  * all seven fields.
@@ -56,19 +58,19 @@ public final class KycPhotoV2State {
         if (this.flashEnabled != state.flashEnabled) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.currentPhoto, state.currentPhoto)) {
+        if (!Intrinsics.areEqual(this.currentPhoto, state.currentPhoto)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.currentStage, state.currentStage)) {
+        if (!Intrinsics.areEqual(this.currentStage, state.currentStage)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.applicationInfo, state.applicationInfo)) {
+        if (!Intrinsics.areEqual(this.applicationInfo, state.applicationInfo)) {
             return false;
         }
         if (this.permissionGranted != state.permissionGranted) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.initializationError, state.initializationError);
+        return Intrinsics.areEqual(this.initializationError, state.initializationError);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -39,7 +41,7 @@ public final class LabelSerializer implements GeneratedSerializer {
         int reading = 1;
         SerialDescriptor desc = LabelSerializer.descriptor;
         CompositeDecoder structure = decoder.beginStructure(desc);
-        LazyValue[] serializers = Label.serializers;
+        Lazy[] serializers = Label.serializers;
         int seenMask = 0;
         List color = null;
         List background = color;
@@ -90,7 +92,7 @@ public final class LabelSerializer implements GeneratedSerializer {
         SerialDescriptor desc = LabelSerializer.descriptor;
         Label label = (Label)value;
         CompositeEncoder output = encoder.beginStructure(desc);
-        LazyValue[] serializers = Label.serializers;
+        Lazy[] serializers = Label.serializers;
         // All three elements are always written, in index order.
         output.encodeSerializableElement(desc, 0, ((KSerializer)serializers[0].getValue()), label.background);
         output.encodeSerializableElement(desc, 1, ((KSerializer)serializers[1].getValue()), label.color);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
@@ -44,7 +46,7 @@ public final class LabeledConfig {
         // published value.
         Lazy[] serializers = new Lazy[3];
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        serializers[0] = kotlin.a.a(mode, new YbDefaultsProvider(7));
+        serializers[0] = kotlin.LazyKt.lazy(mode, new YbDefaultsProvider(7));
         serializers[1] = null;
         serializers[2] = null;
         childSerializers = serializers;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class LabeledInfoRowInvoker implements Function2 {
 
@@ -34,12 +35,12 @@ public final class LabeledInfoRowInvoker implements Function2 {
                 Composer composer = (Composer)arg1;
                 ((Integer)arg2).getClass();
                 // A null second argument throws NullPointerException before the row is emitted.
-                ReflectiveInvoker.LabeledInfoRow(this.title, this.titleModifier, this.subtitle, this.subtitleModifier, composer, ChangedFlags.update(24967));
+                ReflectiveInvoker.LabeledInfoRow(this.title, this.titleModifier, this.subtitle, this.subtitleModifier, composer, RecomposeScopeImplKt.updateChangedFlags(24967));
                 return UnitValue.instance;
             default:
                 composer = (Composer)arg1;
                 ((Integer)arg2).getClass();
-                ReflectiveInvoker.LabeledInfoRow(this.title, this.titleModifier, this.subtitle, this.subtitleModifier, composer, ChangedFlags.update(24967));
+                ReflectiveInvoker.LabeledInfoRow(this.title, this.titleModifier, this.subtitle, this.subtitleModifier, composer, RecomposeScopeImplKt.updateChangedFlags(24967));
                 return UnitValue.instance;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LabeledItem4 {
     public final EndSlotContent endSlot;
@@ -24,9 +25,9 @@ public final class LabeledItem4 {
             return false;
         }
         LabeledItem4 otherItem = (LabeledItem4) other;
-        return CommonUiUtils.areObjectsEqual(this.label, otherItem.label)
-                && CommonUiUtils.areObjectsEqual(this.endSlot, otherItem.endSlot)
-                && CommonUiUtils.areObjectsEqual(this.onLongClick, otherItem.onLongClick);
+        return Intrinsics.areEqual(this.label, otherItem.label)
+                && Intrinsics.areEqual(this.endSlot, otherItem.endSlot)
+                && Intrinsics.areEqual(this.onLongClick, otherItem.onLongClick);
     }
 
     public final int hashCode() {

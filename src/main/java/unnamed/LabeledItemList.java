@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -8,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public final class LabeledItemList extends BaseAction {
     public static final LabeledItemListCompanion Companion = new LabeledItemListCompanion();
-    public static final LazyValue[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ItemSerializerProvider(13)), null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ItemSerializerProvider(13)), null};
     public final List items;
     public final String label;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -84,7 +86,7 @@ public final class LambdaAdapter implements Function2 {
                 // rebuilt from 1 instead.
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                int changedFlags = MiscUtils2.interleaveBits(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 EatsScreenComposables.SupportTreeScreen((SupportTreeViewModel) this.target, composer, changedFlags);
                 return UnitValue.instance;
             case 3:
@@ -97,7 +99,7 @@ public final class LambdaAdapter implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 // When the content is not run, skipToGroupEnd has to be called so the composer's
                 // stored group stays in step for the next pass.
-                if (composerImpl.shouldExecute(group, z)) {
+                if (composerImpl.shouldExecute(z, group)) {
                     HistoryResponseHandler.CommentViewRoot(((TableBookingCommentEpoxyModel) this.target).model, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -106,7 +108,7 @@ public final class LambdaAdapter implements Function2 {
             case 4:
                 Composer composer3 = (Composer) p1;
                 ((Integer) p2).intValue();
-                int changedFlags2 = MiscUtils2.interleaveBits(1);
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 HistoryResponseHandler.CommentViewRoot((TableBookingCommentPresentationModel) this.target, composer3, changedFlags2);
                 return UnitValue.instance;
             case 5:
@@ -115,7 +117,7 @@ public final class LambdaAdapter implements Function2 {
                 boolean z2 = (intValue5 & 3) != 2;
                 int group2 = intValue5 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer4;
-                if (composerImpl2.shouldExecute(group2, z2)) {
+                if (composerImpl2.shouldExecute(z2, group2)) {
                     EventResults.ConfirmationCodeContent(((TableBookingConfirmationCodeEpoxyModel) this.target).model, null, composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -130,13 +132,13 @@ public final class LambdaAdapter implements Function2 {
             case 7:
                 Composer composer5 = (Composer) p1;
                 ((Integer) p2).intValue();
-                int changedFlags3 = MiscUtils2.interleaveBits(1);
+                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppUtils5.AgreementsText((SpannableString) this.target, composer5, changedFlags3);
                 return UnitValue.instance;
             case 8:
                 Composer composer6 = (Composer) p1;
                 ((Integer) p2).intValue();
-                int changedFlags4 = MiscUtils2.interleaveBits(1);
+                int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppUtils2.ContentDisplay((StateHolderViewModel) this.target, composer6, changedFlags4);
                 return UnitValue.instance;
             case 9:
@@ -149,7 +151,7 @@ public final class LambdaAdapter implements Function2 {
                 boolean z3 = (intValue8 & 3) != 2;
                 int group3 = intValue8 & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer7;
-                if (composerImpl3.shouldExecute(group3, z3)) {
+                if (composerImpl3.shouldExecute(z3, group3)) {
                     TableBookingInfoHeader.renderHeader(((TableBookingHeaderEpoxyModel) this.target).model, null, composerImpl3, 0);
                 } else {
                     composerImpl3.skipToGroupEnd();
@@ -161,7 +163,7 @@ public final class LambdaAdapter implements Function2 {
                 boolean z4 = (intValue9 & 3) != 2;
                 int group4 = intValue9 & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer8;
-                if (composerImpl4.shouldExecute(group4, z4)) {
+                if (composerImpl4.shouldExecute(z4, group4)) {
                     com.google.protobuf.q.a(((TableBookingHistoryListBigInfoBlockEpoxyModel) this.target).model, null, composerImpl4, 0);
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -173,7 +175,7 @@ public final class LambdaAdapter implements Function2 {
                 boolean z5 = (intValue10 & 3) != 2;
                 int group5 = intValue10 & 1;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer9;
-                if (composerImpl5.shouldExecute(group5, z5)) {
+                if (composerImpl5.shouldExecute(z5, group5)) {
                     SharedUiUtils4.detailsWithButton(((TableBookingHistoryListSmallInfoBlockEpoxyModel) this.target).model, null, composerImpl5, 0);
                 } else {
                     composerImpl5.skipToGroupEnd();
@@ -189,7 +191,7 @@ public final class LambdaAdapter implements Function2 {
                 boolean z6 = (intValue12 & 3) != 2;
                 int group6 = intValue12 & 1;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer10;
-                if (composerImpl6.shouldExecute(group6, z6)) {
+                if (composerImpl6.shouldExecute(z6, group6)) {
                     AppUtils4.ShowItemList(((TableBookingSpecialConditionsEpoxyModel) this.target).model, composerImpl6, 0);
                 } else {
                     composerImpl6.skipToGroupEnd();
@@ -198,13 +200,13 @@ public final class LambdaAdapter implements Function2 {
             case 15:
                 Composer composer11 = (Composer) p1;
                 ((Integer) p2).intValue();
-                int changedFlags5 = MiscUtils2.interleaveBits(1);
+                int changedFlags5 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppUtils4.ShowItemList((TableBookingSpecialConditionsPresentationModel) this.target, composer11, changedFlags5);
                 return UnitValue.instance;
             case 16:
                 Composer composer12 = (Composer) p1;
                 ((Integer) p2).intValue();
-                int changedFlags6 = MiscUtils2.interleaveBits(1);
+                int changedFlags6 = RecomposeScopeImplKt.updateChangedFlags(1);
                 AppUtils4.ShowTitleAndSubtitle((SubtitleModel) this.target, composer12, changedFlags6);
                 return UnitValue.instance;
             case 17:
@@ -229,7 +231,7 @@ public final class LambdaAdapter implements Function2 {
             case 19:
                 Composer composer15 = (Composer) p1;
                 ((Integer) p2).intValue();
-                int changedFlags7 = MiscUtils2.interleaveBits(1);
+                int changedFlags7 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ((androidx.compose.foundation.text.h) this.target).a(composer15, changedFlags7);
                 return UnitValue.instance;
             case 20:
@@ -249,13 +251,13 @@ public final class LambdaAdapter implements Function2 {
             case 22:
                 Composer composer17 = (Composer) p1;
                 ((Integer) p2).intValue();
-                int changedFlags8 = MiscUtils2.interleaveBits(1);
+                int changedFlags8 = RecomposeScopeImplKt.updateChangedFlags(1);
                 HistoryResponseHandler.HighlightedBadge((TrackingHighlightedBadge) this.target, composer17, changedFlags8);
                 return UnitValue.instance;
             case 23:
                 Composer composer18 = (Composer) p1;
                 ((Integer) p2).intValue();
-                int changedFlags9 = MiscUtils2.interleaveBits(1);
+                int changedFlags9 = RecomposeScopeImplKt.updateChangedFlags(1);
                 EventResults.LicensePlate((LicensePlate) this.target, composer18, changedFlags9);
                 return UnitValue.instance;
             case 24:

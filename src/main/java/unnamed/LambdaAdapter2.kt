@@ -1,5 +1,6 @@
 package unnamed
 
+import unnamed.DpValue2;
 import unnamed.Arrangements as Alignment3
 
 import kotlin.jvm.functions.Function2 as BinaryInvoker
@@ -261,7 +262,7 @@ class LambdaAdapter2(
                 // then jumps to the end of the group instead of re-running it.
                 if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     (target as androidx.compose.runtime.internal.ComposableLambdaImpl).invoke(
-                        payload as DimensionHolder,
+                        payload as DpValue2,
                         composerImpl,
                         0
                     )

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Caches composable lambdas by key. */
 public final class LambdaCache {
@@ -22,7 +23,7 @@ public final class LambdaCache {
     public final Function2 composableLambda(int index, Object key, Object value) {
         SlotMap slotMap = this.cache;
         SlotEntry slotEntry = (SlotEntry) slotMap.get(key);
-        if (slotEntry != null && slotEntry.index == index && CommonUiUtils.areObjectsEqual(slotEntry.value, value)) {
+        if (slotEntry != null && slotEntry.index == index && Intrinsics.areEqual(slotEntry.value, value)) {
             androidx.compose.runtime.internal.ComposableLambdaImpl cached = slotEntry.cachedLambda;
             if (cached != null) {
                 return cached;

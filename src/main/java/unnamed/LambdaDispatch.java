@@ -63,7 +63,7 @@ public final class LambdaDispatch implements Function0 {
             case 0: {
                 AboutOpenEvent event = AboutOpenEvent.INSTANCE;
                 ((ru.yandex.eats.about.impl.presentation.AboutViewModel) target).onEvent(event);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 1: {
                 AboutContractImpl contract = (AboutContractImpl) (AboutContract) target;
@@ -173,7 +173,7 @@ public final class LambdaDispatch implements Function0 {
                     contents[1] = contents[0] = BottomSheetContent.DEFAULT;
                 } while (!stateFlow.compareAndSet(oldValue,
                         AddressListV1BDUState.copy$default(state, false, ListUtils.listOf(contents), 7)));
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 11: {
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((ru.yandex.eats.address_list_v2.presentation.viewmodel.AddressListV2BduViewModel) target).bottomSheetState;
@@ -184,7 +184,7 @@ public final class LambdaDispatch implements Function0 {
                         AddressListV2BduUiState.copy$default((AddressListV2BduUiState) value, false, null, null, null,
                                 null, null, null, 126))) {
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 12: {
                 ru.yandex.eats.address_timepicker_common_api.addresstimepicker_v2.presentation.delegate.AddressPickerV2ViewModelDelegate delegate = (ru.yandex.eats.address_timepicker_common_api.addresstimepicker_v2.presentation.delegate.AddressPickerV2ViewModelDelegate) target;
@@ -208,13 +208,13 @@ public final class LambdaDispatch implements Function0 {
                 if (!cropBounds.contains(rotatedRect)) {
                     cropView.animateTranslation(rotatedRect, cropBounds);
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 16:
                 return ((RestaurantMapAnalyticsReporter) target).navigator.current;
             case 17:
                 SharedUiUtils2.requestRemeasureIfAttached((RippleNodeWrapper) target);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 18:
                 return ((DataHolder) this.target).data();
             case 19: {
@@ -262,7 +262,7 @@ public final class LambdaDispatch implements Function0 {
                 // The success event is sent before the review flow is started.
                 interactor.events.send(AppReviewEvent.Success.INSTANCE);
                 interactor.reviewManager.execute(new FragmentManagerSetter(type, 8));
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 24: {
                 Object[] values = (Object[]) target;
@@ -318,7 +318,7 @@ public final class LambdaDispatch implements Function0 {
                 if (params instanceof AutoTopupResultParams.NoPolling) {
                     AutoTopupResultParams.NoPolling noPolling = (AutoTopupResultParams.NoPolling) params;
                     ThemedImageUrlEntity imageUrl = noPolling.getImageUrl();
-                    Text.Constant titleText = TextFactory.fromString(Text.Companion, noPolling.getTitle());
+                    Text.Constant titleText = Text.Companion.constant(noPolling.getTitle());
                     String description = noPolling.getDescription();
                     // A null description stays null rather than becoming empty text.
                     Text.Constant descriptionText = description != null ? new Text.Constant(description) : null;
@@ -345,7 +345,7 @@ public final class LambdaDispatch implements Function0 {
                 } else if (params instanceof AutoTopupResultParams.Polling) {
                     AutoTopupResultParams.Polling polling = (AutoTopupResultParams.Polling) params;
                     ThemedImageUrlEntity imageUrl = polling.getImageUrl();
-                    Text.Constant titleText = TextFactory.fromString(Text.Companion, polling.getTitle());
+                    Text.Constant titleText = Text.Companion.constant(polling.getTitle());
                     String description = polling.getDescription();
                     Text.Constant descriptionText = description != null ? new Text.Constant(description) : null;
                     // Polling shows PROCESSING, passes the primary button through unchanged and

@@ -20,7 +20,7 @@ import android.graphics.drawable.BitmapDrawable;
 
 import com.yandex.fintechsdk.adapters.flex.sdk.impl.flex.overlay.BottomSheetFlexOverlayControllerFactory;
 import com.yandex.fintechsdk.features.bdui.internal.presentation.fragment.BduiFragment;
-import com.yandex.payment.sdk.ui.CardInput$State;
+import com.yandex.payment.sdk.ui.CardInput;
 import com.yandex.payment.sdk.ui.bind.BindCardActivity;
 import com.yandex.plus.acquisition.sdk.button.section.ui.impl.view.ButtonSectionViewFactory;
 import com.yandex.plus.paymentsdk.internal.method.card.BindNewCardController;
@@ -53,6 +53,8 @@ import ru.mimezo.client.ui.views.ButtonWidget;
 import ru.yandex.eats.cart_impl.domain.CartManagerImpl;
 import ru.yandex.taxi.banners.CardBannerV1ModalView;
 import ru.yandex.taxi.banners.CardBannerV2ModalView;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One Function0 serving many call sites: `kind` selects the body that invoke runs, and `target` is
@@ -82,7 +84,7 @@ public final class LambdaDispatcher implements Function0 {
                 case 0: {
                     BaseViewModel viewModel = (BaseViewModel) target;
 
-                    ViewModelScope coroutineScope = CheckoutComposables.viewModelCoroutineScope(viewModel);
+                    ViewModelScope coroutineScope = ViewModelKt.getViewModelScope(viewModel);
                     kotlinx.coroutines.flow.l0 started = SharingConfig.whileSubscribed(3);
 
                     Object currentState = viewModel.getState();
@@ -119,7 +121,7 @@ public final class LambdaDispatcher implements Function0 {
                 }
                 case 5: {
                     ResultCallback25 cb = (ResultCallback25) target;
-                    UnitValue unit = UnitValue.INSTANCE;
+                    UnitValue unit = UnitValue.instance;
                     // The callback receives the same unit instance that is returned.
                     cb.onSuccess(unit);
                     return unit;
@@ -158,18 +160,18 @@ public final class LambdaDispatcher implements Function0 {
                 case 9: {
                     ContentHolder10 holder = (ContentHolder10) target;
                     ((SuccessCallback) holder.callback).onSuccess(SuccessResult.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
                 case 10: {
                     MultiRoleHandler handler = (MultiRoleHandler) target;
                     ((SuccessCallback) handler.callback).onSuccess(SuccessResult.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
                 case 11: {
                     DispatchLambda5 action = (DispatchLambda5) target;
                     // The action is always invoked with a null argument.
                     action.invoke(null);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
                 case 12: {
                     // One Options object spans both passes. The bounds pass fills outWidth,
@@ -289,7 +291,7 @@ public final class LambdaDispatcher implements Function0 {
                     // The density path is used only when no target size is set and the metadata
                     // carries a density.
                     if (size instanceof DensityMetadata
-                            && CommonUiUtils.areEqual(decoder.b_2.size, Size4.ZERO)) {
+                            && Intrinsics.areEqual(decoder.b_2.size, Size4.ZERO)) {
                         // No scaling required. Always decode to the native bitmap density.
                         options.inSampleSize = 1;
                         options.inScaled = true;
@@ -320,10 +322,10 @@ public final class LambdaDispatcher implements Function0 {
                             }
 
                             // Calculate the required size of the bitmap.
-                            int reqWidth = CommonUiUtils.areEqual(decoder.b_2.size, Size4.ZERO)
+                            int reqWidth = Intrinsics.areEqual(decoder.b_2.size, Size4.ZERO)
                                     ? inWidth
                                     : ImageUtils.resolveSize(decoder.b_2.size.width, decoder.b_2.scale);
-                            int reqHeight = CommonUiUtils.areEqual(decoder.b_2.size, Size4.ZERO)
+                            int reqHeight = Intrinsics.areEqual(decoder.b_2.size, Size4.ZERO)
                                     ? inHeight
                                     : ImageUtils.resolveSize(decoder.b_2.size.height, decoder.b_2.scale);
 
@@ -520,7 +522,7 @@ public final class LambdaDispatcher implements Function0 {
                     // emission already sees the loaded config.
                     configState.state = config;
                     configState.events.emit(config);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
                 case 16: {
                     return (Rect) target;
@@ -629,14 +631,14 @@ public final class LambdaDispatcher implements Function0 {
                     boolean plasticPromoAvailable = arguments.getPlasticPromoAvailable();
                     // Each map is a fresh instance, so the state never shares a map between its
                     // fields.
-                    Map created = kotlin.collections.a.w();
-                    Map createdCopy = kotlin.collections.a.w();
+                    Map created = kotlin.collections.MapsKt.emptyMap();
+                    Map createdCopy = kotlin.collections.MapsKt.emptyMap();
                     SelectedPageInfo defaultPageInfo = new SelectedPageInfo(0, false);
                     SettingsChangingState disabledSettingsChangingState = new SettingsChangingState(null, null, 7);
-                    Map createdCopy1 = kotlin.collections.a.w();
+                    Map createdCopy1 = kotlin.collections.MapsKt.emptyMap();
 
                     EmptySet requestedEmptySet = EmptySet.INSTANCE;
-                    Map createdMap = kotlin.collections.a.w();
+                    Map createdMap = kotlin.collections.MapsKt.emptyMap();
 
                     SamsungPayState createdStateCopy = new SamsungPayState(null, null, null, false, requestedEmptySet, createdMap);
                     CardsDetailsState defaultState = new CardsDetailsState(null,
@@ -662,7 +664,7 @@ public final class LambdaDispatcher implements Function0 {
                     }
 
                     String failureActionBinaryName = "";
-                    CardInput$State cardInputState = controller.cardInputState;
+                    CardInput.State cardInputState = controller.cardInputState;
                     // Only ordinals 1 and 3 are handled. Ordinal 1 logs the event and moves to
                     // card details, and ordinal 3 logs the event and pays. Any other state throws,
                     // as does a null card input above.
@@ -754,7 +756,7 @@ public final class LambdaDispatcher implements Function0 {
                         default:
                             throw new IllegalStateException("Illegal card input state");
                     }
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
                 case 26: {
                     CardIssueFragment fragment = (CardIssueFragment) target;

@@ -36,7 +36,7 @@ import ru.yandex.eats.onboarding.impl.presentation.view.TabDotsStripView;
 import ru.yandex.eats.order_history.domain.OrderNotFoundException;
 import ru.yandex.eats.order_history.presentation.OrderHistoryListPresenter;
 import ru.yandex.eats.order_history.presentation.view.OrderView;
-import ru.yandex.eats.order_tracking_address_clarifying.impl.domain.model.AddressFieldDetail$Type;
+import ru.yandex.eats.order_tracking_address_clarifying.impl.domain.model.AddressFieldDetail;
 import ru.yandex.eats.sdk.delegate.account.analytics.PassportLoginRetryDialogType;
 import ru.yandex.eats.sdk.delegate.account.analytics.PassportLoginRetryDialogUserAction;
 import ru.yandex.eda_design.views.button.EatsControlButton;
@@ -168,7 +168,7 @@ public final class LambdaDispatcher10 implements Function1 {
                         presenter.renderOrderHistory(presenter.currentHistory = OrdersWithBanners.copy(history, orders, null, null, 6));
                     }
                 } else {
-                    UiHelpers5.logErrorOptional(Logger5.instance, "OrderHistoryList.OrderHistoryListPresenter.refreshSelectedOrder", exception, null, 4);
+                    UiHelpers5.logErrorOptional(Logger5.INSTANCE, "OrderHistoryList.OrderHistoryListPresenter.refreshSelectedOrder", exception, null, 4);
                     presenter.currentHistory = null;
                     presenter.refreshOrders();
                 }
@@ -188,7 +188,7 @@ public final class LambdaDispatcher10 implements Function1 {
             }
             case 11: {
                 TextFieldValue value = (TextFieldValue) input;
-                AddressFieldDetail$Type type = ((AddressField) secondary).type;
+                AddressFieldDetail.Type type = ((AddressField) secondary).type;
                 // The field type travels with the edited value, so one callback can tell which
                 // address field changed.
                 AddressFieldChange change = new AddressFieldChange(type, value);

@@ -52,6 +52,7 @@ import ru.yandex.eats.retail.home_impl.presentation.model.epoxy.communication_bl
 import ru.yandex.eats.retail.home_impl.presentation.model.epoxy.communication_block.CommunicationsBlockPromoCodeVerticalEpoxyModel;
 import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog;
 import ru.yandex.taxi.eatskit.dto.Contact;
+import kotlin.io.CloseableKt;
 
 /**
  * One Function1 that runs a different body for each kind from 0 to 28; any other kind falls
@@ -73,7 +74,7 @@ public final class LambdaDispatcher13 implements Function1 {
    public final Object invoke(Object o) {
       // Bodies run only for their side effects return this unit value; the others return what they
       // compute.
-      UnitValue unit = UnitValue.INSTANCE;
+      UnitValue unit = UnitValue.instance;
       Object target = this.target;
       switch(this.kind) {
       case 0: {
@@ -328,10 +329,10 @@ public final class LambdaDispatcher13 implements Function1 {
                               } catch(Throwable e) {
                                  // The cursor is closed on both paths: here with the error
                                  // attached before rethrowing, and below with none.
-                                 CloseableUtils.closeFinally(cursor, e);
+                                 CloseableKt.closeFinally(cursor, e);
                                  throw e;
                               }
-                              CloseableUtils.closeFinally(cursor, null);
+                              CloseableKt.closeFinally(cursor, null);
                            } catch(Throwable e) {
                               contact = new Result.Failure(e);
                            }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import unnamed.BackgroundModifiers;
 
 import kotlin.jvm.functions.Function2;
@@ -81,10 +84,10 @@ public final class LambdaDispatcher2 implements QuadFunction {
           FillModifier fillModifier = ModifierUtils.DEFAULT_SPACING;
           LayoutPolicy layoutPolicy = BoxLayouts.rememberPolicy(alignment, false);
           int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-          LocalsMap locals = composerImpl.currentLocals();
+          CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
           Modifier modifier = androidx.compose.ui.b.c(composerImpl, fillModifier);
-          ComposeNodeConstants.nodeFactory.getClass();
-          Function0 factory = androidx.compose.ui.node.d.b;
+          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+          Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
           // Node setup order matters. The node is created when inserting or reused otherwise, then
           // its policy, locals, key hash, callback and modifier are set before content is emitted
           // into it.
@@ -94,11 +97,11 @@ public final class LambdaDispatcher2 implements QuadFunction {
           } else {
             composerImpl.useNode();
           }
-          EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, layoutPolicy);
-          EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, locals);
-          EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-          EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-          EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifier);
+          EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+          EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+          EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+          EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+          EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
           String title = contentModel.title;
           ((BrandTheme) composerImpl.consume(BrandThemeKey.KEY)).getClass();
           // The brand lookup sits in its own group with the same key in every case. Each
@@ -155,14 +158,14 @@ public final class LambdaDispatcher2 implements QuadFunction {
         boolean shouldRender = (changed & 0x91) != 144;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
           MeetingPointState state = (MeetingPointState) this.captured;
           String label = ((MeetingPointItem) state.items.get(index)).label;
           List items = state.items;
           String address = ((MeetingPointItem) items.get(index)).address;
           String currentAddress = state.currentAddress;
           long textColor;
-          if (Checks.areEqual(address, currentAddress)) {
+          if (Intrinsics.areEqual(address, currentAddress)) {
             composerImpl.startGroup(-1590121806);
             textColor = Closeables.colors(composerImpl).getAccent();
             composerImpl.endGroup(false);
@@ -192,12 +195,12 @@ public final class LambdaDispatcher2 implements QuadFunction {
           composerImpl.endGroup(false);
           TextStyle3 style = styleSpec.getTextStyle();
           Modifier modifierCompanion = Modifier.Companion;
-          long backgroundColor = Checks.areEqual(((MeetingPointItem) items.get(index)).address, currentAddress)
+          long backgroundColor = Intrinsics.areEqual(((MeetingPointItem) items.get(index)).address, currentAddress)
               ? ColorHelpers.selectedBackgroundColor(composerImpl, -1589726556, composerImpl, false)
               : ColorHelpers.unselectedBackgroundColor(composerImpl, -1589632192, composerImpl, false);
           float cornerRadius = 12;
           Modifier modifier = EatsComposablesKt.withPadding(BackgroundModifiers.background(modifierCompanion, backgroundColor, CornerSizes.ofFloat(cornerRadius)), cornerRadius, 11);
-          boolean selected = Checks.areEqual(((MeetingPointItem) items.get(index)).address, currentAddress);
+          boolean selected = Intrinsics.areEqual(((MeetingPointItem) items.get(index)).address, currentAddress);
           // The click lambda captures `state` and `index`, so it is rebuilt whenever either
           // changes or nothing is remembered yet. Reusing the old one would select a stale item.
           boolean invalid = (changed & 0x70) == 32 | composerImpl.changedInstance(state);
@@ -373,7 +376,7 @@ public final class LambdaDispatcher2 implements QuadFunction {
         boolean shouldRender = (changed & 0x83) != 130;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
           // Only the scope's change bits (0x0e) are forwarded to the row renderer.
           Integer changedBits = changed & 0xe;
           ((TripleCallback) this.captured).render(itemScope, composerImpl, changedBits);
@@ -395,7 +398,7 @@ public final class LambdaDispatcher2 implements QuadFunction {
         boolean shouldRender = (changed & 0x91) != 144;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
           MultiOrderInfoSheetModel model = (MultiOrderInfoSheetModel) this.captured;
           // Every row except the last gets a divider. Example: with 3 items, indexes 0 and 1 get
           // one and index 2 does not.
@@ -439,7 +442,7 @@ public final class LambdaDispatcher2 implements QuadFunction {
         boolean shouldRender = (changed & 0x81) != 128;
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+        if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
           ViewUtilsKt.ActionButton((Modifier) this.captured, null, null, null, null, null, null, null, true, composerImpl, 100663302, 254);
         } else {
           composerImpl.skipToGroupEnd();

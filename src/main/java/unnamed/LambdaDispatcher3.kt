@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import kotlin.jvm.functions.Function2 as BinaryInvoker
 
 import kotlin.Unit
@@ -55,7 +56,7 @@ class LambdaDispatcher3(
         return when (caseId) {
             0 -> RestMenuFlexInfoBottomPanelView.renderContent(
                 target as RestMenuFlexInfoBottomPanelView,
-                p0 as ina,
+                p0 as Composer,
                 p1 as Int,
             )
 
@@ -75,13 +76,13 @@ class LambdaDispatcher3(
 
             2 -> RetailBiometricVerificationInfoFragment.renderActions(
                 target as RetailBiometricVerificationInfoFragment,
-                p0 as ina,
+                p0 as Composer,
                 p1 as Int,
             )
 
             3 -> RetailBiometricVerificationOnboardingFragment.composeVerifyButton(
                 target as RetailBiometricVerificationOnboardingFragment,
-                p0 as ina,
+                p0 as Composer,
                 p1 as Int,
             )
 
@@ -93,15 +94,15 @@ class LambdaDispatcher3(
 
             5 -> RetailHomeController.composeBannerCarousel(
                 target as RetailHomeController,
-                p0 as ina,
+                p0 as Composer,
                 p1 as Int,
             )
 
-            6 -> RetailHomeFlexHeaderView.renderContent(target as RetailHomeFlexHeaderView, p0 as ina, p1 as Int)
-            7 -> RetailHomeToolbarView.composeContent(target as RetailHomeToolbarView, p0 as ina, p1 as Int)
+            6 -> RetailHomeFlexHeaderView.renderContent(target as RetailHomeFlexHeaderView, p0 as Composer, p1 as Int)
+            7 -> RetailHomeToolbarView.composeContent(target as RetailHomeToolbarView, p0 as Composer, p1 as Int)
             8 -> RetailPickupFlowChangeShippingTypeDialog.renderContent(
                 target as RetailPickupFlowChangeShippingTypeDialog,
-                p0 as ina,
+                p0 as Composer,
                 p1 as Int,
             )
 
@@ -164,8 +165,8 @@ class LambdaDispatcher3(
 
             12 -> SavingsShelfView.onPositionChanged(target as SavingsShelfView, p0 as Int, p1 as Int)
             13 -> SbpPartnersFragment.onPartnerItemClick(target as SbpPartnersFragment, p0 as SbpPartnerViewItem, p1 as Int)
-            14 -> ScenarioView.renderScenario(target as ScenarioView, p0 as ina, p1 as Int)
-            15 -> SearchBarView.renderContent(target as SearchBarView, p0 as ina, p1 as Int)
+            14 -> ScenarioView.renderScenario(target as ScenarioView, p0 as Composer, p1 as Int)
+            15 -> SearchBarView.renderContent(target as SearchBarView, p0 as Composer, p1 as Int)
             16 -> {
                 val change = p0 as g510
                 val offset = p1 as g5w
@@ -250,9 +251,9 @@ class LambdaDispatcher3(
                 }
             }
 
-            19 -> SelectorView.composeContent(target as SelectorView, p0 as ina, p1 as Int)
-            20 -> ShimmerLargeView.renderContent(target as ShimmerLargeView, p0 as ina, p1 as Int)
-            21 -> SideMenuFragment.composeContent(target as SideMenuFragment, p0 as ina, p1 as Int)
+            19 -> SelectorView.composeContent(target as SelectorView, p0 as Composer, p1 as Int)
+            20 -> ShimmerLargeView.renderContent(target as ShimmerLargeView, p0 as Composer, p1 as Int)
+            21 -> SideMenuFragment.composeContent(target as SideMenuFragment, p0 as Composer, p1 as Int)
             22 -> SimpleWebViewLayout.onWebViewUrl(target as SimpleWebViewLayout, p0 as WebView, p1 as String)
             23 -> {
                 val set = p0 as Set<*>
@@ -369,7 +370,7 @@ class LambdaDispatcher3(
                 p0 as String,
                 p1 as Bundle,
             )
-            27 -> StickySearchView.renderContent(target as StickySearchView, p0 as ina, p1 as Int)
+            27 -> StickySearchView.renderContent(target as StickySearchView, p0 as Composer, p1 as Int)
             28 -> StoriesFragment.onStoryChanged(target as StoriesFragment, p0 as Int, p1 as ChangeStoryReason)
             else -> StoriesPageView.onStoryChanged(
                 target as StoriesPageView,

@@ -278,7 +278,7 @@ class LambdaDispatcher4(first: Any?, second: Any?, third: Any?, kind: Int) : (An
       // exists.
       if (succeeded) {
         val message = Strings.concat("Scenario '", scenario.name, "' successfully completed")
-        val attributes = kotlin.a.b(LogLambdas.EMPTY_ATTRIBUTES)
+        val attributes = lazy(LogLambdas.EMPTY_ATTRIBUTES)
         val tags = emptyList<Any?>()
         if (logger.config.isLocationEnabled.invoke() as Boolean) {
           val element = StackTraces.callerElement(0) as StackTraceElement?

@@ -35,11 +35,11 @@ public final class LambdaDispatcher5 implements Function1 {
         switch (this.caseIndex) {
             // Cases 0 to 4 log the Throwable with a fixed message and return Unit.
             case 0:
-                Logger5.instance.logError((Throwable) argument, "Collect notifications counter error");
+                Logger5.INSTANCE.logError((Throwable) argument, "Collect notifications counter error");
                 return unit;
             case 1:
                 UiHelpers5.logErrorOptional(
-                        Logger5.instance,
+                        Logger5.INSTANCE,
                         "MainPresenter.sendPush",
                         (Throwable) argument,
                         null,
@@ -48,7 +48,7 @@ public final class LambdaDispatcher5 implements Function1 {
                 return unit;
             case 2:
                 UiHelpers5.logErrorOptional(
-                        Logger5.instance,
+                        Logger5.INSTANCE,
                         "MainPresenter.sendUserSystemPreferencesEvent",
                         (Throwable) argument,
                         null,
@@ -56,10 +56,10 @@ public final class LambdaDispatcher5 implements Function1 {
                 );
                 return unit;
             case 3:
-                Logger5.instance.logError((Throwable) argument, "Referral info subscribe account changes error");
+                Logger5.INSTANCE.logError((Throwable) argument, "Referral info subscribe account changes error");
                 return unit;
             case 4:
-                Logger5.instance.logError((Throwable) argument, "Collect referral info events error");
+                Logger5.INSTANCE.logError((Throwable) argument, "Collect referral info events error");
                 return unit;
             case 5: {
                 ScreenName screenName = (ScreenName) argument;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -66,12 +67,12 @@ public final class LambdaDispatcher6 implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // Cases that run only for their side effect return UnitValue.INSTANCE. The rest return the
+        // Cases that run only for their side effect return UnitValue.instance. The rest return the
         // value they build or fetch.
         switch (this.classId) {
             case 0:
                 ((OptionsPickerPresenter) this.target).getViewState().closeDialog();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 1:
                 // The fragment must be attached to a ComponentActivity. A detached fragment's
                 // getActivity returns null, and that null is what create receives.
@@ -113,7 +114,7 @@ public final class LambdaDispatcher6 implements Function0 {
                 }
                 // The dialog reference is cleared whether or not the icon needed resetting.
                 brick.dialog = null;
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 6:
                 return (TimelinePreview) ((TimelinePreviewOwner) this.target).getComponent().previewProvider.get();
@@ -126,7 +127,7 @@ public final class LambdaDispatcher6 implements Function0 {
                 // The flag is cleared before refresh so that refresh works from the hidden state.
                 controller.isShown = false;
                 controller.refresh();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 10: {
                 ChatParticipantsSearchInputBrick brick = (ChatParticipantsSearchInputBrick) this.target;
@@ -134,7 +135,7 @@ public final class LambdaDispatcher6 implements Function0 {
                 // gone.
                 brick.searchContainer.setVisibility(8);
                 brick.updateViews();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 11: {
                 PartnerSaveScreenParams params = (PartnerSaveScreenParams) this.target;
@@ -145,7 +146,7 @@ public final class LambdaDispatcher6 implements Function0 {
                 if (params instanceof PartnerSaveScreenParams.BindingParner) {
                     memberId = ((PartnerSaveScreenParams.BindingParner) params).getMemberId();
                 } else {
-                    if (!ObjectUtils.areEqual(params, PartnerSaveScreenParams.SelectPartner.INSTANCE)) {
+                    if (!Intrinsics.areEqual(params, PartnerSaveScreenParams.SelectPartner.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     memberId = null;
@@ -163,7 +164,7 @@ public final class LambdaDispatcher6 implements Function0 {
                 return LockFactory.create(((AuthDataSource) ((PassportInterceptor) this.target).authDataSource).account);
             case 14:
                 ((ItemHolder) this.target).item = null;
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 15: {
                 SdkConfig config = (SdkConfig) ((PaymentDelegateImpl) this.target).config;
                 PropertyRef property = SdkConfig.delegatedProperties[48];
@@ -176,14 +177,14 @@ public final class LambdaDispatcher6 implements Function0 {
                 return PaymentKitActivity.provideLazyValue((PaymentKitActivity) this.target);
             case 17:
                 ((DispatchListener) ((DelegatingCallback2) this.target).delegate).onDispatch();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 18: {
                 boolean enabled = PdfLoaderParamsUtils.isEnabled((PdfLoaderScreenParams) this.target);
                 return new PdfLoaderState(enabled);
             }
             case 19:
                 ((PdfScreen) this.target).close();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 20: {
                 // The "package:" URI carries this app's own package name, so the intent opens the
                 // system settings details screen for this app and not another.
@@ -194,7 +195,7 @@ public final class LambdaDispatcher6 implements Function0 {
                 return ((LazyResolver2) this.target).source.resolve();
             case 22:
                 ((LayoutRunnable) this.target).run();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 23: {
                 MentionsCache cache = (MentionsCache) this.target;
                 MentionsDao dao = cache.dao;
@@ -206,7 +207,7 @@ public final class LambdaDispatcher6 implements Function0 {
             case 24:
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(((StatusChooseTimeAdapter) this.target).context, Strings.set_status_server_error_toast, 0).show();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 25:
                 return PfmFiltersView.provideLazyValue((PfmFiltersView) this.target);
             case 26: {

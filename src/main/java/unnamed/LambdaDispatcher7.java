@@ -16,6 +16,7 @@ import ru.yandex.eats.table_booking.impl.presentaion.InformersListController;
 import ru.yandex.eats.user_collection_icon_selection.impl.presentation.screen.IconSelectionScreenComposables;
 import ru.yandex.eats.user_collection_management.impl.presentation.screen.CollectionManagementScreenComposables;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Runs one of several two-argument lambdas chosen by lambdaIndex. Each case reads the same three
@@ -58,8 +59,8 @@ public final class LambdaDispatcher7 implements Function2 {
                 // first-capture map, and is converted from dp to px with the third capture.
                 float rawValue = ((Float) first).floatValue();
                 float destinationValue = ((Float) second).floatValue();
-                Object fromAnchor = kotlin.collections.a.C((Map) this.firstCapture, Float.valueOf(rawValue));
-                Object toAnchor = kotlin.collections.a.C((Map) this.firstCapture, Float.valueOf(destinationValue));
+                Object fromAnchor = kotlin.collections.MapsKt.getValue((Map) this.firstCapture, Float.valueOf(rawValue));
+                Object toAnchor = kotlin.collections.MapsKt.getValue((Map) this.firstCapture, Float.valueOf(destinationValue));
                 float dp = ((DistanceValue) ((Function2) this.secondCapture).invoke(fromAnchor, toAnchor)).value;
                 float px = ((DensityScope) this.thirdCapture).toPx(dp);
                 // signum gives -1, 0 or 1, so the two values only set the direction. Example: raw
@@ -251,8 +252,8 @@ public final class LambdaDispatcher7 implements Function2 {
                 // Case 17 is a composable body. The flags decide whether it runs or skips to the
                 // group end, which keeps the composer's group structure balanced either way.
                 boolean shouldRender = (flags & 3) != 2;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(flags & 1, shouldRender)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRender, flags & 1)) {
                     UgcCarouselBlockEpoxyModel item = (UgcCarouselBlockEpoxyModel) this.firstCapture;
                     CarouselComponent component = item.componentModel;
                     boolean itemChanged = composerImpl.changed(item);
@@ -362,11 +363,11 @@ public final class LambdaDispatcher7 implements Function2 {
                 ComposeContext composer = (ComposeContext) first;
                 int flags = (Integer) second;
                 boolean shouldRender = (flags & 3) != 2;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Case 26 remembers the action wrapping onSelect and rebuilds it only when the
                 // onSelect instance changes. While onSelect is unchanged, the same Function0
                 // reaches rememberActionState on every recomposition.
-                if (composerImpl.shouldExecute(flags & 1, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, flags & 1)) {
                     Function1 onSelect = (Function1) this.thirdCapture;
                     boolean changed = composerImpl.changedInstance(onSelect);
                     Object remembered = composerImpl.rememberedValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import unnamed.AttrIds;
 
 import android.content.Context;
@@ -21,6 +22,7 @@ import ru.mimezo.client.feature.snippet.presentation.views.meta.SnippetMetaDrawe
 import ru.yandex.eats.transparent_payment.impl.data.model.RestoreMultiorderStatus;
 import ru.yandex.eats.transparent_payment.impl.data.model.TrackedOrderStatus;
 import ru.yandex.eats.transparent_payment.impl.data.model.TransparentPaymentActionBase;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One Function1 holding many unrelated bodies. kind picks the body, and every kind outside 0 to 28
@@ -57,13 +59,13 @@ public final class LambdaDispatcher8 implements Function1 {
             return UnitValue.instance;
          case 5: {
             kotlinx.serialization.modules.SerializersModuleBuilder builder = (kotlinx.serialization.modules.SerializersModuleBuilder)obj;
-            KotlinClassRef baseClass = ClassRefs.of(SbpInterface.class);
+            KClass baseClass = Reflection.getOrCreateKotlinClass(SbpInterface.class);
             TaggedHolder4 polymorphic = new TaggedHolder4(baseClass);
             // Each subclass is paired with its own serializer. A type not listed here is decoded
             // through the default set below.
-            polymorphic.subclass(ClassRefs.of(SbpResponse.class), SbpResponse.Companion.serializer());
-            polymorphic.subclass(ClassRefs.of(SbpInfo.class), SbpInfo.Companion.serializer());
-            polymorphic.subclass(ClassRefs.of(SbpToken2.class), SbpToken2.Companion.serializer());
+            polymorphic.subclass(Reflection.getOrCreateKotlinClass(SbpResponse.class), SbpResponse.Companion.serializer());
+            polymorphic.subclass(Reflection.getOrCreateKotlinClass(SbpInfo.class), SbpInfo.Companion.serializer());
+            polymorphic.subclass(Reflection.getOrCreateKotlinClass(SbpToken2.class), SbpToken2.Companion.serializer());
             // Unknown class names go to kind 6, which ignores the name and always answers with the
             // SbpResult serializer.
             polymorphic.defaultDeserializer(new LambdaDispatcher8(6));
@@ -78,19 +80,19 @@ public final class LambdaDispatcher8 implements Function1 {
          case 7: {
             kotlinx.serialization.modules.SerializersModuleBuilder builder = (kotlinx.serialization.modules.SerializersModuleBuilder)obj;
             FlexibleSerializer serializer = new FlexibleSerializer(13);
-            builder.f(ClassRefs.of(RestoreMultiorderStatus.class), serializer);
+            builder.f(Reflection.getOrCreateKotlinClass(RestoreMultiorderStatus.class), serializer);
             return UnitValue.instance;
          }
          case 8: {
             kotlinx.serialization.modules.SerializersModuleBuilder builder = (kotlinx.serialization.modules.SerializersModuleBuilder)obj;
             FlexibleSerializer serializer = new FlexibleSerializer(19);
-            builder.f(ClassRefs.of(TransparentPaymentActionBase.class), serializer);
+            builder.f(Reflection.getOrCreateKotlinClass(TransparentPaymentActionBase.class), serializer);
             return UnitValue.instance;
          }
          case 9: {
             kotlinx.serialization.modules.SerializersModuleBuilder builder = (kotlinx.serialization.modules.SerializersModuleBuilder)obj;
             FlexibleSerializer serializer = new FlexibleSerializer(18);
-            builder.f(ClassRefs.of(TrackedOrderStatus.class), serializer);
+            builder.f(Reflection.getOrCreateKotlinClass(TrackedOrderStatus.class), serializer);
             return UnitValue.instance;
          }
          case 10: {
@@ -161,12 +163,12 @@ public final class LambdaDispatcher8 implements Function1 {
          }
          case 21: {
             kotlinx.serialization.modules.SerializersModuleBuilder builder = (kotlinx.serialization.modules.SerializersModuleBuilder)obj;
-            KotlinClassRef baseClass = ClassRefs.of(UltimaCarouselFeatures.class);
+            KClass baseClass = Reflection.getOrCreateKotlinClass(UltimaCarouselFeatures.class);
             TaggedHolder4 polymorphic = new TaggedHolder4(baseClass);
-            polymorphic.subclass(ClassRefs.of(ActionDto.class), ActionDto.Companion.serializer());
-            polymorphic.subclass(ClassRefs.of(CollectionSnippetDto.class), CollectionSnippetDto.Companion.serializer());
-            polymorphic.subclass(ClassRefs.of(CollectionDetailsDto.class), CollectionDetailsDto.Companion.serializer());
-            polymorphic.subclass(ClassRefs.of(CollectionStatusDto.class), CollectionStatusDto.INSTANCE.serializer());
+            polymorphic.subclass(Reflection.getOrCreateKotlinClass(ActionDto.class), ActionDto.Companion.serializer());
+            polymorphic.subclass(Reflection.getOrCreateKotlinClass(CollectionSnippetDto.class), CollectionSnippetDto.Companion.serializer());
+            polymorphic.subclass(Reflection.getOrCreateKotlinClass(CollectionDetailsDto.class), CollectionDetailsDto.Companion.serializer());
+            polymorphic.subclass(Reflection.getOrCreateKotlinClass(CollectionStatusDto.class), CollectionStatusDto.INSTANCE.serializer());
             // Unknown class names go to kind 22, which always returns the CollectionStatusDto
             // serializer.
             polymorphic.defaultDeserializer(new LambdaDispatcher8(22));

@@ -20,7 +20,6 @@ import android.widget.TextView;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -34,6 +33,7 @@ import ru.yandex.eda_design.views.divider.EatsDividerType;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One two-argument function whose behaviour is fixed by switching_field. Branch 0 tests where a
@@ -105,8 +105,8 @@ public final class LambdaFactory implements Function2 {
             case 2:
                 ComposeContext composer = (ComposeContext) obj;
                 int changed = (Integer) obj2;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconViews.Icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl, 0), ComposeUiHelpers2.getString2(composerImpl, R_common.common_back), null, ThemeAccess.getColors(composerImpl).primaryIconColor(), composerImpl, 8, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -117,8 +117,8 @@ public final class LambdaFactory implements Function2 {
             case 3:
                 ComposeContext composer2 = (ComposeContext) obj;
                 int changed2 = (Integer) obj2;
-                ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer2;
-                if (composerImpl2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     IconViews.Icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl2, 0), null, null, ThemeAccess.getColors(composerImpl2).primaryIconColor(), composerImpl2, 56, 4);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -127,8 +127,8 @@ public final class LambdaFactory implements Function2 {
             case 4:
                 ComposeContext composer3 = (ComposeContext) obj;
                 int changed3 = (Integer) obj2;
-                ComposeContextImpl composerImpl3 = (ComposeContextImpl) composer3;
-                if (composerImpl3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                if (composerImpl3.shouldExecute((changed3 & 3) != 2, changed3 & 1)) {
                     // Builds a fixed 48 square box with content aligned to the top start, holding
                     // only the chevron.
                     Modifier modifierCompanion = Modifier.Companion;
@@ -138,7 +138,7 @@ public final class LambdaFactory implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composerImpl3.currentCompositionLocalMap();
                     Modifier materialized = b.c(composerImpl3, size);
                     ComposeDefaults.INSTANCE.getClass();
-                    Function0 function0 = d.b;
+                    Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // startNode must be closed by the end(true) below. The node is created only
                     // while inserting and is reused on later passes.
                     composerImpl3.startNode();
@@ -149,11 +149,11 @@ public final class LambdaFactory implements Function2 {
                     }
                     // All node values are written after the node is created or reused, and before
                     // any child is emitted.
-                    SerializationUtils.setNodeValue(composerImpl3, d.f, boxMeasurePolicy);
-                    SerializationUtils.setNodeValue(composerImpl3, d.e, currentCompositionLocalMap);
-                    SerializationUtils.updateNodeIfInserting(composerImpl3, Integer.valueOf(hashCode), d.g);
-                    SerializationUtils.bindComposeCallback(composerImpl3, d.h_2);
-                    SerializationUtils.setNodeValue(composerImpl3, d.d, materialized);
+                    EatsSharingUtils.setNodeValue(composerImpl3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+                    EatsSharingUtils.setNodeValue(composerImpl3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    EatsSharingUtils.setNodeValue(composerImpl3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+                    EatsSharingUtils.bindComposeCallback(composerImpl3, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    EatsSharingUtils.setNodeValue(composerImpl3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The chevron is emitted here so that it becomes a child of the box opened
                     // above.
                     AddressEditOnMapScreenComposablesKt.AddressEditChevron(ClickableModifierFactory.INSTANCE.applyModifier(modifierCompanion, Alignments.BoxContentAlignment), composerImpl3, 0);
@@ -167,8 +167,8 @@ public final class LambdaFactory implements Function2 {
             case 5:
                 ComposeContext composer4 = (ComposeContext) obj;
                 int changed4 = (Integer) obj2;
-                ComposeContextImpl composerImpl4 = (ComposeContextImpl) composer4;
-                if (composerImpl4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                if (composerImpl4.shouldExecute((changed4 & 3) != 2, changed4 & 1)) {
                     IconViews.Icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl4, 0), null, null, ThemeAccess.getColors(composerImpl4).secondaryIconColor(), composerImpl4, 56, 4);
                 } else {
                     composerImpl4.skipToGroupEnd();
@@ -177,8 +177,8 @@ public final class LambdaFactory implements Function2 {
             case 6:
                 ComposeContext composer5 = (ComposeContext) obj;
                 int changed5 = (Integer) obj2;
-                ComposeContextImpl composerImpl5 = (ComposeContextImpl) composer5;
-                if (composerImpl5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                if (composerImpl5.shouldExecute((changed5 & 3) != 2, changed5 & 1)) {
                     IconViews.Icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_cross_round_24, composerImpl5, 0), null, null, ThemeAccess.getColors(composerImpl5).accentColor(), composerImpl5, 56, 4);
                 } else {
                     composerImpl5.skipToGroupEnd();
@@ -187,8 +187,8 @@ public final class LambdaFactory implements Function2 {
             case 7:
                 ComposeContext composer6 = (ComposeContext) obj;
                 int changed6 = (Integer) obj2;
-                ComposeContextImpl composerImpl6 = (ComposeContextImpl) composer6;
-                if (composerImpl6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
+                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                if (composerImpl6.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
                     androidx.compose.ui.graphics.painter.a vectorPainterResource = SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl6, 0);
                     long primaryIconColor = ThemeAccess.getColors(composerImpl6).primaryIconColor();
                     // In the modifier chain, padding 16 comes before size 24, and reordering them
@@ -201,8 +201,8 @@ public final class LambdaFactory implements Function2 {
             case 8:
                 ComposeContext composer7 = (ComposeContext) obj;
                 int changed7 = (Integer) obj2;
-                ComposeContextImpl composerImpl7 = (ComposeContextImpl) composer7;
-                if (composerImpl7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
+                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
+                if (composerImpl7.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
                     androidx.compose.ui.graphics.painter.a vectorPainterResource2 = SizeUnits.vectorPainterResource(DrawableResources5.ya_eats_ic_clear_cart_black_24, composerImpl7, 0);
                     long primaryIconColor2 = ThemeAccess.getColors(composerImpl7).primaryIconColor();
                     IconViews.Icon(vectorPainterResource2, ComposeUiHelpers2.getString2(composerImpl7, R_common.common_delete), ArcLengthTable.tagged(ModifierPadding.size(AnyAdapter.paddingAll(Modifier.Companion, 16), 24), "ToolbarDeleteCartButton"), primaryIconColor2, composerImpl7, 392, 0);
@@ -213,8 +213,8 @@ public final class LambdaFactory implements Function2 {
             case 9:
                 ComposeContext composer8 = (ComposeContext) obj;
                 int changed8 = (Integer) obj2;
-                ComposeContextImpl composerImpl8 = (ComposeContextImpl) composer8;
-                if (composerImpl8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
+                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
+                if (composerImpl8.shouldExecute((changed8 & 3) != 2, changed8 & 1)) {
                     String string23 = ComposeUiHelpers2.getString2(composerImpl8, R_common.common_cart);
                     CartScreenComposables.BrandTitle(48, composerImpl8, ArcLengthTable.tagged(ModifierPadding.fillWidth(Modifier.Companion, 1.0f), "ToolbarMultiCartPlaceTitle"), string23);
                 } else {
@@ -224,8 +224,8 @@ public final class LambdaFactory implements Function2 {
             case 10:
                 ComposeContext composer9 = (ComposeContext) obj;
                 int changed9 = (Integer) obj2;
-                ComposeContextImpl composerImpl9 = (ComposeContextImpl) composer9;
-                if (composerImpl9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
+                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
+                if (composerImpl9.shouldExecute((changed9 & 3) != 2, changed9 & 1)) {
                     CrossCheckUi.Content(composerImpl9, 0);
                 } else {
                     composerImpl9.skipToGroupEnd();
@@ -234,8 +234,8 @@ public final class LambdaFactory implements Function2 {
             case 11:
                 ComposeContext composer10 = (ComposeContext) obj;
                 int changed10 = (Integer) obj2;
-                ComposeContextImpl composerImpl10 = (ComposeContextImpl) composer10;
-                if (composerImpl10.shouldExecute(changed10 & 1, (changed10 & 3) != 2)) {
+                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
+                if (composerImpl10.shouldExecute((changed10 & 3) != 2, changed10 & 1)) {
                     IconViews.Icon(SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl10, 0), ComposeUiHelpers2.getString2(composerImpl10, R_common.common_back), null, ThemeAccess.getColors(composerImpl10).primaryIconColor(), composerImpl10, 8, 4);
                 } else {
                     composerImpl10.skipToGroupEnd();
@@ -246,16 +246,16 @@ public final class LambdaFactory implements Function2 {
             case 12:
                 ComposeContext composer11 = (ComposeContext) obj;
                 int changed11 = (Integer) obj2;
-                ComposeContextImpl composerImpl11 = (ComposeContextImpl) composer11;
-                if (!composerImpl11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
+                ComposerImpl composerImpl11 = (ComposerImpl) composer11;
+                if (!composerImpl11.shouldExecute((changed11 & 3) != 2, changed11 & 1)) {
                     composerImpl11.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             case 13:
                 ComposeContext composer12 = (ComposeContext) obj;
                 int changed12 = (Integer) obj2;
-                ComposeContextImpl composerImpl12 = (ComposeContextImpl) composer12;
-                if (composerImpl12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
+                ComposerImpl composerImpl12 = (ComposerImpl) composer12;
+                if (composerImpl12.shouldExecute((changed12 & 3) != 2, changed12 & 1)) {
                     // The shimmer placeholder has a minimum of 64 by 24 and corner size 16.
                     RoundedShape shape = ShapeFactory.ofFloat(16);
                     Shimmers.ShimmerContainer(ModifierPadding.sizeIn(Modifier.Companion, 64, 24), null, shape, composerImpl12, 6, 2);
@@ -266,16 +266,16 @@ public final class LambdaFactory implements Function2 {
             case 14:
                 ComposeContext composer13 = (ComposeContext) obj;
                 int changed13 = (Integer) obj2;
-                ComposeContextImpl composerImpl13 = (ComposeContextImpl) composer13;
-                if (!composerImpl13.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
+                ComposerImpl composerImpl13 = (ComposerImpl) composer13;
+                if (!composerImpl13.shouldExecute((changed13 & 3) != 2, changed13 & 1)) {
                     composerImpl13.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             case 15:
                 ComposeContext composer14 = (ComposeContext) obj;
                 int changed14 = (Integer) obj2;
-                ComposeContextImpl composerImpl14 = (ComposeContextImpl) composer14;
-                if (composerImpl14.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
+                ComposerImpl composerImpl14 = (ComposerImpl) composer14;
+                if (composerImpl14.shouldExecute((changed14 & 3) != 2, changed14 & 1)) {
                     String string24 = ComposeUiHelpers2.getString2(composerImpl14, R_common.checkout_select_time_picker_header_title);
                     ((EatsTypography) composerImpl14.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).getClass();
                     // The brand switch must stay between this group start and the end(false)
@@ -318,40 +318,40 @@ public final class LambdaFactory implements Function2 {
             case 16:
                 ComposeContext composer15 = (ComposeContext) obj;
                 int changed15 = (Integer) obj2;
-                ComposeContextImpl composerImpl15 = (ComposeContextImpl) composer15;
-                if (!composerImpl15.shouldExecute(changed15 & 1, (changed15 & 3) != 2)) {
+                ComposerImpl composerImpl15 = (ComposerImpl) composer15;
+                if (!composerImpl15.shouldExecute((changed15 & 3) != 2, changed15 & 1)) {
                     composerImpl15.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             case 17:
                 ComposeContext composer16 = (ComposeContext) obj;
                 int changed16 = (Integer) obj2;
-                ComposeContextImpl composerImpl16 = (ComposeContextImpl) composer16;
-                if (!composerImpl16.shouldExecute(changed16 & 1, (changed16 & 3) != 2)) {
+                ComposerImpl composerImpl16 = (ComposerImpl) composer16;
+                if (!composerImpl16.shouldExecute((changed16 & 3) != 2, changed16 & 1)) {
                     composerImpl16.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             case 18:
                 ComposeContext composer17 = (ComposeContext) obj;
                 int changed17 = (Integer) obj2;
-                ComposeContextImpl composerImpl17 = (ComposeContextImpl) composer17;
-                if (!composerImpl17.shouldExecute(changed17 & 1, (changed17 & 3) != 2)) {
+                ComposerImpl composerImpl17 = (ComposerImpl) composer17;
+                if (!composerImpl17.shouldExecute((changed17 & 3) != 2, changed17 & 1)) {
                     composerImpl17.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             case 19:
                 ComposeContext composer18 = (ComposeContext) obj;
                 int changed18 = (Integer) obj2;
-                ComposeContextImpl composerImpl18 = (ComposeContextImpl) composer18;
-                if (!composerImpl18.shouldExecute(changed18 & 1, (changed18 & 3) != 2)) {
+                ComposerImpl composerImpl18 = (ComposerImpl) composer18;
+                if (!composerImpl18.shouldExecute((changed18 & 3) != 2, changed18 & 1)) {
                     composerImpl18.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             case 20:
                 ComposeContext composer19 = (ComposeContext) obj;
                 int changed19 = (Integer) obj2;
-                ComposeContextImpl composerImpl19 = (ComposeContextImpl) composer19;
-                if (composerImpl19.shouldExecute(changed19 & 1, (changed19 & 3) != 2)) {
+                ComposerImpl composerImpl19 = (ComposerImpl) composer19;
+                if (composerImpl19.shouldExecute((changed19 & 3) != 2, changed19 & 1)) {
                     androidx.compose.ui.graphics.painter.a vectorPainterResource3 = SizeUnits.vectorPainterResource(DrawableResources5.snow_flake_selected, composerImpl19, 0);
                     long secondaryIconColor = ThemeAccess.getColors(composerImpl19).secondaryIconColor();
                     IconViews.Icon(vectorPainterResource3, "", AnyAdapter.paddingAll(Modifier.Companion, 4), secondaryIconColor, composerImpl19, 440, 0);
@@ -362,8 +362,8 @@ public final class LambdaFactory implements Function2 {
             case 21:
                 ComposeContext composer20 = (ComposeContext) obj;
                 int changed20 = (Integer) obj2;
-                ComposeContextImpl composerImpl20 = (ComposeContextImpl) composer20;
-                if (composerImpl20.shouldExecute(changed20 & 1, (changed20 & 3) != 2)) {
+                ComposerImpl composerImpl20 = (ComposerImpl) composer20;
+                if (composerImpl20.shouldExecute((changed20 & 3) != 2, changed20 & 1)) {
                     EatsIconSizeProperty property = EatsIconSizeProperty.M;
                     Integer iconRes = Integer.valueOf(DrawableResources5.ic_arrow_back_24);
                     long primaryIconColor4 = ThemeAccess.getColors(composerImpl20).primaryIconColor();
@@ -376,16 +376,16 @@ public final class LambdaFactory implements Function2 {
             case 22:
                 ComposeContext composer21 = (ComposeContext) obj;
                 int changed21 = (Integer) obj2;
-                ComposeContextImpl composerImpl21 = (ComposeContextImpl) composer21;
-                if (!composerImpl21.shouldExecute(changed21 & 1, (changed21 & 3) != 2)) {
+                ComposerImpl composerImpl21 = (ComposerImpl) composer21;
+                if (!composerImpl21.shouldExecute((changed21 & 3) != 2, changed21 & 1)) {
                     composerImpl21.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             case 23:
                 ComposeContext composer22 = (ComposeContext) obj;
                 int changed22 = (Integer) obj2;
-                ComposeContextImpl composerImpl22 = (ComposeContextImpl) composer22;
-                if (composerImpl22.shouldExecute(changed22 & 1, (changed22 & 3) != 2)) {
+                ComposerImpl composerImpl22 = (ComposerImpl) composer22;
+                if (composerImpl22.shouldExecute((changed22 & 3) != 2, changed22 & 1)) {
                     TextComposable.Text("Эксперименты", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl22, 6, 0, 262142);
                 } else {
                     composerImpl22.skipToGroupEnd();
@@ -394,8 +394,8 @@ public final class LambdaFactory implements Function2 {
             case 24:
                 ComposeContext composer23 = (ComposeContext) obj;
                 int changed23 = (Integer) obj2;
-                ComposeContextImpl composerImpl23 = (ComposeContextImpl) composer23;
-                if (composerImpl23.shouldExecute(changed23 & 1, (changed23 & 3) != 2)) {
+                ComposerImpl composerImpl23 = (ComposerImpl) composer23;
+                if (composerImpl23.shouldExecute((changed23 & 3) != 2, changed23 & 1)) {
                     TextComposable.Text("Конфиги", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 6, 0, 262142);
                 } else {
                     composerImpl23.skipToGroupEnd();
@@ -404,8 +404,8 @@ public final class LambdaFactory implements Function2 {
             case 25:
                 ComposeContext composer24 = (ComposeContext) obj;
                 int changed24 = (Integer) obj2;
-                ComposeContextImpl composerImpl24 = (ComposeContextImpl) composer24;
-                if (!composerImpl24.shouldExecute(changed24 & 1, (changed24 & 3) != 2)) {
+                ComposerImpl composerImpl24 = (ComposerImpl) composer24;
+                if (!composerImpl24.shouldExecute((changed24 & 3) != 2, changed24 & 1)) {
                     composerImpl24.skipToGroupEnd();
                 }
                 return UnitValue.instance;
@@ -414,8 +414,8 @@ public final class LambdaFactory implements Function2 {
             case 26:
                 ComposeContext composer25 = (ComposeContext) obj;
                 int changed25 = (Integer) obj2;
-                ComposeContextImpl composerImpl29 = (ComposeContextImpl) composer25;
-                if (composerImpl29.shouldExecute(changed25 & 1, (changed25 & 3) != 2)) {
+                ComposerImpl composerImpl29 = (ComposerImpl) composer25;
+                if (composerImpl29.shouldExecute((changed25 & 3) != 2, changed25 & 1)) {
                     Modifier modifierCompanion2 = Modifier.Companion;
                     Modifier scrollableVertical = AppUtils3.scrollableVertical(androidx.compose.ui.input.nestedscroll.c.a(ModifierPadding.fillWidth(modifierCompanion2, 1.0f), ComposeUiHelpers2.rememberNestedScrollConnection(composerImpl29), null), AppUtils3.rememberScrollState(composerImpl29), 14);
                     ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.ColumnArrangement, Alignments.ColumnHorizontalAlignment, composerImpl29, 0);
@@ -423,18 +423,18 @@ public final class LambdaFactory implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap2 = composerImpl29.currentCompositionLocalMap();
                     Modifier materialized2 = b.c(composerImpl29, scrollableVertical);
                     ComposeDefaults.INSTANCE.getClass();
-                    Function0 function02 = d.b;
+                    Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl29.startNode();
                     if (composerImpl29.inserting) {
                         composerImpl29.createNode(function02);
                     } else {
                         composerImpl29.useNode();
                     }
-                    SerializationUtils.setNodeValue(composerImpl29, d.f, columnMeasurePolicy);
-                    SerializationUtils.setNodeValue(composerImpl29, d.e, currentCompositionLocalMap2);
-                    SerializationUtils.updateNodeIfInserting(composerImpl29, Integer.valueOf(hashCode2), d.g);
-                    SerializationUtils.bindComposeCallback(composerImpl29, d.h_2);
-                    SerializationUtils.setNodeValue(composerImpl29, d.d, materialized2);
+                    EatsSharingUtils.setNodeValue(composerImpl29, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    EatsSharingUtils.setNodeValue(composerImpl29, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
+                    EatsSharingUtils.setNodeValue(composerImpl29, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode2));
+                    EatsSharingUtils.bindComposeCallback(composerImpl29, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    EatsSharingUtils.setNodeValue(composerImpl29, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized2);
                     // Children must be emitted in this order between startNode and end(true) to
                     // appear inside the column.
                     SkeletonBlocks.topBlock(ModifierPadding.fillWidth(modifierCompanion2, 1.0f), composerImpl29, 6);
@@ -461,16 +461,16 @@ public final class LambdaFactory implements Function2 {
             case 27:
                 ComposeContext composer26 = (ComposeContext) obj;
                 int changed26 = (Integer) obj2;
-                ComposeContextImpl composerImpl31 = (ComposeContextImpl) composer26;
-                if (!composerImpl31.shouldExecute(changed26 & 1, (changed26 & 3) != 2)) {
+                ComposerImpl composerImpl31 = (ComposerImpl) composer26;
+                if (!composerImpl31.shouldExecute((changed26 & 3) != 2, changed26 & 1)) {
                     composerImpl31.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             case 28:
                 ComposeContext composer27 = (ComposeContext) obj;
                 int changed27 = (Integer) obj2;
-                ComposeContextImpl composerImpl32 = (ComposeContextImpl) composer27;
-                if (!composerImpl32.shouldExecute(changed27 & 1, (changed27 & 3) != 2)) {
+                ComposerImpl composerImpl32 = (ComposerImpl) composer27;
+                if (!composerImpl32.shouldExecute((changed27 & 3) != 2, changed27 & 1)) {
                     composerImpl32.skipToGroupEnd();
                 }
                 return UnitValue.instance;
@@ -479,8 +479,8 @@ public final class LambdaFactory implements Function2 {
             default:
                 ComposeContext composer28 = (ComposeContext) obj;
                 int changed28 = (Integer) obj2;
-                ComposeContextImpl composerImpl33 = (ComposeContextImpl) composer28;
-                if (composerImpl33.shouldExecute(changed28 & 1, (changed28 & 3) != 2)) {
+                ComposerImpl composerImpl33 = (ComposerImpl) composer28;
+                if (composerImpl33.shouldExecute((changed28 & 3) != 2, changed28 & 1)) {
                     VerticalAlignment rowVerticalAlignment = Alignments.RowVerticalAlignment;
                     Modifier modifierCompanion3 = Modifier.Companion;
                     // The row spans the full width; the tag string attached to it names this
@@ -491,7 +491,7 @@ public final class LambdaFactory implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap3 = composerImpl33.currentCompositionLocalMap();
                     Modifier materialized3 = b.c(composerImpl33, tagged);
                     ComposeDefaults.INSTANCE.getClass();
-                    Function0 function03 = d.b;
+                    Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Opens the outer row node, which stays open until the second end(true) at the
                     // bottom.
                     composerImpl33.startNode();
@@ -500,17 +500,17 @@ public final class LambdaFactory implements Function2 {
                     } else {
                         composerImpl33.useNode();
                     }
-                    Function2 setMeasurePolicy = d.f;
-                    SerializationUtils.setNodeValue(composerImpl33, setMeasurePolicy, rememberPair);
-                    Function2 setCompositionLocalMap = d.e;
-                    SerializationUtils.setNodeValue(composerImpl33, setCompositionLocalMap, currentCompositionLocalMap3);
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    EatsSharingUtils.setNodeValue(composerImpl33, setMeasurePolicy, rememberPair);
+                    Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    EatsSharingUtils.setNodeValue(composerImpl33, setCompositionLocalMap, currentCompositionLocalMap3);
                     Integer keyHash = hashCode3;
-                    Function2 setCompositeKeyHash = d.g;
-                    SerializationUtils.updateNodeIfInserting(composerImpl33, keyHash, setCompositeKeyHash);
-                    Function1 bindCallback = d.h_2;
-                    SerializationUtils.bindComposeCallback(composerImpl33, bindCallback);
-                    Function2 setModifier = d.d;
-                    SerializationUtils.setNodeValue(composerImpl33, setModifier, materialized3);
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    EatsSharingUtils.setNodeValue(composerImpl33, setCompositeKeyHash, keyHash);
+                    Function1 bindCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    EatsSharingUtils.bindComposeCallback(composerImpl33, bindCallback);
+                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    EatsSharingUtils.setNodeValue(composerImpl33, setModifier, materialized3);
                     RoundedShape shape2 = ShapeFactory.ofPixels(100);
                     ShimmerState shimmerState = ShimmerState.INSTANCE;
                     Modifier widthOf = ModifierPadding.widthOf(ModifierPadding.heightOf(modifierCompanion3, 40), 32);
@@ -532,12 +532,12 @@ public final class LambdaFactory implements Function2 {
                     } else {
                         composerImpl33.useNode();
                     }
-                    SerializationUtils.setNodeValue(composerImpl33, setMeasurePolicy, columnMeasurePolicy2);
-                    SerializationUtils.setNodeValue(composerImpl33, setCompositionLocalMap, currentCompositionLocalMap4);
+                    EatsSharingUtils.setNodeValue(composerImpl33, setMeasurePolicy, columnMeasurePolicy2);
+                    EatsSharingUtils.setNodeValue(composerImpl33, setCompositionLocalMap, currentCompositionLocalMap4);
                     // A single call that writes the key hash and binds the callback; the row did
                     // these in two separate calls.
                     ComposeNodeHelpers.setKeyHashAndCallback(hashCode4, composerImpl33, setCompositeKeyHash, composerImpl33, bindCallback);
-                    SerializationUtils.setNodeValue(composerImpl33, setModifier, materialized4);
+                    EatsSharingUtils.setNodeValue(composerImpl33, setModifier, materialized4);
                     RoundedShape shape3 = ShapeFactory.ofFloat(f5);
                     Shimmers.ShimmerContainer(ModifierPadding.widthOf(ModifierPadding.heightOf(modifierCompanion3, 96), 16), shimmerState, shape3, composerImpl33, 6, 0);
                     RoundedShape shape4 = ShapeFactory.ofFloat(f5);

@@ -18,7 +18,7 @@ import com.yandex.fintechsdk.adapters.flex.sdk.impl.divkit.gallery.GalleryScroll
 import com.yandex.fintechsdk.adapters.flex.sdk.impl.flex.DocumentEngineCreatorHolder;
 import com.yandex.messaging.internal.LocalMessageRef;
 import com.yandex.messaging.internal.authorized.sync.SyncSession;
-import com.yandex.messaging.internal.search.GlobalSearchRecentItems$PersistModel;
+import com.yandex.messaging.internal.search.GlobalSearchRecentItems;
 import com.yandex.messaging.internal.search.RecentSearchStorage;
 import com.yandex.messaging.internal.view.timeline.TimelineMessageController;
 import com.sysatia.feature.futurepayments.internal.screens.FuturePaymentsFragment;
@@ -61,7 +61,7 @@ public final class LambdaSwitchFunction implements Function0 {
         // Every branch runs inside one try so that checked exceptions, such as those from JSON
         // parsing, can pass through invoke unchanged.
         try {
-            UnitValue unitValue = UnitValue.INSTANCE;
+            UnitValue unitValue = UnitValue.instance;
             Object obj = this.target;
             switch (this.kind) {
                 case 0:
@@ -175,7 +175,7 @@ public final class LambdaSwitchFunction implements Function0 {
                     RecentItems recentItems = null;
                     // A missing or blank stored value means no history, not a parse error.
                     if (json != null && !StringExtensions.isBlank(json)) {
-                        GlobalSearchRecentItems$PersistModel persistModel = (GlobalSearchRecentItems$PersistModel) recentItemsParser.moshi.adapter(GlobalSearchRecentItems$PersistModel.class)
+                        GlobalSearchRecentItems.PersistModel persistModel = (GlobalSearchRecentItems.PersistModel) recentItemsParser.moshi.adapter(GlobalSearchRecentItems.PersistModel.class)
                                 .fromJson(json);
                         if (persistModel != null) {
                             Collection savedItems = (Collection) persistModel.getList();

@@ -37,6 +37,7 @@ import ru.yandex.eats.rest.map.overview.debug.domain.model.RestMapDebugOptions;
 import ru.yandex.eats.retail.base_impl.presentation.mapper.RetailProductsCarouselPresentationMapper;
 import ru.yandex.eats.retail.home_impl.presentation.screen.related_brands.RelatedBrandsComposablesKt;
 import ru.yandex.eats.retail.product_page_impl.presentation.mapper.ProductPagePresentationMapper;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves many call sites. kind picks which call invoke makes, and the three stored
@@ -94,7 +95,7 @@ public final class LambdaWrapper implements Function2 {
                 Function1 function1 = (Function1) this.function;
                 Modifier modifierCompanion = (Modifier) this.arg;
                 ((Integer) obj2).getClass();
-                ViewUtilsKt.BrandedIconRow(feedbackHeader, function1, modifierCompanion, (Composer) obj, ComposerUtils.interleaveBits(1));
+                ViewUtilsKt.BrandedIconRow(feedbackHeader, function1, modifierCompanion, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
 
             case 1:
@@ -102,13 +103,13 @@ public final class LambdaWrapper implements Function2 {
                 Function1 function12 = (Function1) this.function;
                 Modifier modifierCompanion2 = (Modifier) this.arg;
                 ((Integer) obj2).getClass();
-                RepeatOrderUi.RepeatOrderPanel(rangeList, function12, modifierCompanion2, (Composer) obj, ComposerUtils.interleaveBits(1));
+                RepeatOrderUi.RepeatOrderPanel(rangeList, function12, modifierCompanion2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
 
             case 2:
                 ProductFeedbackModel productFeedbackModel = (ProductFeedbackModel) this.receiver;
                 ((Integer) obj2).getClass();
-                RepeatOrderUi.RepeatOrderCard(productFeedbackModel, (Function1) this.function, (Modifier) this.arg, (Composer) obj, ComposerUtils.interleaveBits(1));
+                RepeatOrderUi.RepeatOrderCard(productFeedbackModel, (Function1) this.function, (Modifier) this.arg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
 
             case 3:
@@ -116,7 +117,7 @@ public final class LambdaWrapper implements Function2 {
                 Function1 function13 = (Function1) this.function;
                 Modifier modifier = (Modifier) this.arg;
                 ((Integer) obj2).getClass();
-                ProductBadgeComposables.ProductBadge(marker85, function13, modifier, (Composer) obj, ComposerUtils.interleaveBits(385));
+                ProductBadgeComposables.ProductBadge(marker85, function13, modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
                 return UnitValue.instance;
 
             // Here obj and obj2 are the two lists, function holds a CarouselState and arg an
@@ -136,7 +137,7 @@ public final class LambdaWrapper implements Function2 {
                 FocusRequester focusRequester = (FocusRequester) this.arg;
                 Function1 function14 = (Function1) this.function;
                 ((Integer) obj2).getClass();
-                ProfileFormKt.emailRow(profileEmailFieldData, focusRequester, function14, (Composer) obj, ComposerUtils.interleaveBits(49));
+                ProfileFormKt.emailRow(profileEmailFieldData, focusRequester, function14, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
                 return UnitValue.instance;
 
             case 6:
@@ -144,12 +145,12 @@ public final class LambdaWrapper implements Function2 {
                 Function0 function0 = (Function0) this.function;
                 Modifier modifier5 = (Modifier) this.arg;
                 ((Integer) obj2).getClass();
-                CatalogHeaderAvatar.ProfileAvatar(profileAvatarState, function0, modifier5, (Composer) obj, ComposerUtils.interleaveBits(1));
+                CatalogHeaderAvatar.ProfileAvatar(profileAvatarState, function0, modifier5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
 
             case 7:
                 ((Integer) obj2).getClass();
-                PromoCodesScreenComposablesKt.TermsAndConditions((String) this.receiver, (ThrottledClickListener2) this.function, (Modifier) this.arg, (Composer) obj, ComposerUtils.interleaveBits(65));
+                PromoCodesScreenComposablesKt.TermsAndConditions((String) this.receiver, (ThrottledClickListener2) this.function, (Modifier) this.arg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(65));
                 return UnitValue.instance;
 
             case 8:
@@ -157,13 +158,13 @@ public final class LambdaWrapper implements Function2 {
                 Function1 function15 = (Function1) this.function;
                 Modifier modifierCompanion3 = (Modifier) this.arg;
                 ((Integer) obj2).getClass();
-                SubscriptionResponseHandler.PromoInfoBottomSheet(promoInfoScreenState, function15, modifierCompanion3, (Composer) obj, ComposerUtils.interleaveBits(1));
+                SubscriptionResponseHandler.PromoInfoBottomSheet(promoInfoScreenState, function15, modifierCompanion3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
 
             case 9:
                 PromoCodeInfo promoCodeInfo = (PromoCodeInfo) this.receiver;
                 ((Integer) obj2).getClass();
-                SubscriptionResponseHandler.PromoCodeBlock(promoCodeInfo, (Function0) this.function, (Modifier) this.arg, (Composer) obj, ComposerUtils.interleaveBits(1));
+                SubscriptionResponseHandler.PromoCodeBlock(promoCodeInfo, (Function0) this.function, (Modifier) this.arg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
 
             case 10:
@@ -203,12 +204,12 @@ public final class LambdaWrapper implements Function2 {
 
             case 11:
                 ((Integer) obj2).getClass();
-                PromoTimerScreenComposablesKt.PromoTimerContent((PromoTimerScreenState) this.receiver, (Function1) this.function, (Modifier) this.arg, (Composer) obj, ComposerUtils.interleaveBits(1));
+                PromoTimerScreenComposablesKt.PromoTimerContent((PromoTimerScreenState) this.receiver, (Function1) this.function, (Modifier) this.arg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
 
             case 12:
                 ((Integer) obj2).getClass();
-                PromocodeBottomDialogComposablesKt.ApplyButton((PromocodeApplyButtonState) this.receiver, (ThrottledClickListener2) this.function, (Modifier) this.arg, (Composer) obj, ComposerUtils.interleaveBits(449));
+                PromocodeBottomDialogComposablesKt.ApplyButton((PromocodeApplyButtonState) this.receiver, (ThrottledClickListener2) this.function, (Modifier) this.arg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(449));
                 return UnitValue.instance;
 
             case 13:
@@ -216,7 +217,7 @@ public final class LambdaWrapper implements Function2 {
                 Function1 function16 = (Function1) this.function;
                 Modifier modifier2 = (Modifier) this.arg;
                 ((Integer) obj2).getClass();
-                PublicProfileSubsViewsKt.showItem(publicProfileSubState, function16, modifier2, (Composer) obj, ComposerUtils.interleaveBits(385));
+                PublicProfileSubsViewsKt.showItem(publicProfileSubState, function16, modifier2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
                 return UnitValue.instance;
 
             case 14:
@@ -224,12 +225,12 @@ public final class LambdaWrapper implements Function2 {
                 Function1 function17 = (Function1) this.function;
                 Modifier modifier3 = (Modifier) this.arg;
                 ((Integer) obj2).getClass();
-                PublicationFeedFiltersScreenViews.renderMultipleChoiceFilterBlock(publicationFeedFiltersScreenViews6, function17, modifier3, (Composer) obj, ComposerUtils.interleaveBits(1));
+                PublicationFeedFiltersScreenViews.renderMultipleChoiceFilterBlock(publicationFeedFiltersScreenViews6, function17, modifier3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
 
             case 15:
                 ((Integer) obj2).getClass();
-                PublicationFeedFiltersScreenViews.renderFilterBlock((PublicationFeedFiltersScreenViews5) this.receiver, (Function1) this.function, (Modifier) this.arg, (Composer) obj, ComposerUtils.interleaveBits(1));
+                PublicationFeedFiltersScreenViews.renderFilterBlock((PublicationFeedFiltersScreenViews5) this.receiver, (Function1) this.function, (Modifier) this.arg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
 
             case 16:
@@ -237,7 +238,7 @@ public final class LambdaWrapper implements Function2 {
                 Function1 function18 = (Function1) this.function;
                 Modifier modifier4 = (Modifier) this.arg;
                 ((Integer) obj2).getClass();
-                PublicationFeedFiltersScreenViews.renderContent(filtersWithData, function18, modifier4, (Composer) obj, ComposerUtils.interleaveBits(1));
+                PublicationFeedFiltersScreenViews.renderContent(filtersWithData, function18, modifier4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
 
             case 17:
@@ -246,12 +247,12 @@ public final class LambdaWrapper implements Function2 {
                 Currency currency = (Currency) this.function;
                 Function2 composableFunction = (Function2) this.arg;
                 ((Integer) obj2).getClass();
-                RateCourierComposablesKt.TipsList(rangeList2, currency, composableFunction, (Composer) obj, ComposerUtils.interleaveBits(3073));
+                RateCourierComposablesKt.TipsList(rangeList2, currency, composableFunction, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return UnitValue.instance;
 
             case 18:
                 ((Integer) obj2).getClass();
-                RateCourierComposablesKt.ConfirmButton((EatsControlButtonProperties) this.receiver, (Function0) this.function, (Modifier) this.arg, (Composer) obj, ComposerUtils.interleaveBits(393));
+                RateCourierComposablesKt.ConfirmButton((EatsControlButtonProperties) this.receiver, (Function0) this.function, (Modifier) this.arg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(393));
                 return UnitValue.instance;
 
             case 19:
@@ -353,19 +354,19 @@ public final class LambdaWrapper implements Function2 {
             // Here function holds a Modifier and arg holds the click listener.
             case 20:
                 ((Integer) obj2).getClass();
-                ActionBlockComposables.ActionBlock((ActionBlockState) this.receiver, (Modifier) this.function, (ThrottledClickListener2) this.arg, (Composer) obj, ComposerUtils.interleaveBits(513));
+                ActionBlockComposables.ActionBlock((ActionBlockState) this.receiver, (Modifier) this.function, (ThrottledClickListener2) this.arg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(513));
                 return UnitValue.instance;
 
             // arg is passed before function, matching this call's parameter order.
             case 21:
                 ((Integer) obj2).getClass();
-                RelatedBrandsComposablesKt.RelatedBrands((RelatedBrandsState) this.receiver, (Modifier) this.arg, (Function1) this.function, (Composer) obj, ComposerUtils.interleaveBits(1));
+                RelatedBrandsComposablesKt.RelatedBrands((RelatedBrandsState) this.receiver, (Modifier) this.arg, (Function1) this.function, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
 
             case 22:
                 RestMapDebugOptions restMapDebugOptions = (RestMapDebugOptions) this.receiver;
                 ((Integer) obj2).getClass();
-                MapComposeUtils.MapDebugOptionsPanel(restMapDebugOptions, (Function1) this.function, (Modifier) this.arg, (Composer) obj, ComposerUtils.interleaveBits(1));
+                MapComposeUtils.MapDebugOptionsPanel(restMapDebugOptions, (Function1) this.function, (Modifier) this.arg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
 
             case 23:
@@ -373,7 +374,7 @@ public final class LambdaWrapper implements Function2 {
                 Function1 function19 = (Function1) this.function;
                 Function0 function03 = (Function0) this.arg;
                 ((Integer) obj2).getClass();
-                EatsUiUtils4.RestMapSearchScreen(screenState4, function19, function03, (Composer) obj, ComposerUtils.interleaveBits(1));
+                EatsUiUtils4.RestMapSearchScreen(screenState4, function19, function03, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
 
             case 24:
@@ -381,7 +382,7 @@ public final class LambdaWrapper implements Function2 {
                 Modifier modifierCompanion4 = (Modifier) this.arg;
                 Function1 function110 = (Function1) this.function;
                 ((Integer) obj2).getClass();
-                AppHelpers2.ContentState(emptyContract3, modifierCompanion4, function110, (Composer) obj, ComposerUtils.interleaveBits(1));
+                AppHelpers2.ContentState(emptyContract3, modifierCompanion4, function110, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
 
             case 25:
@@ -389,28 +390,28 @@ public final class LambdaWrapper implements Function2 {
                 Function0 function04 = (Function0) this.function;
                 Modifier modifierCompanion5 = (Modifier) this.arg;
                 ((Integer) obj2).getClass();
-                AppUiUtils2.renderBiometricOnboarding(str, function04, modifierCompanion5, (Composer) obj, ComposerUtils.interleaveBits(1));
+                AppUiUtils2.renderBiometricOnboarding(str, function04, modifierCompanion5, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
 
             case 26:
                 ((Integer) obj2).getClass();
-                EnumSerializerFactory.ScreenContent((ScreenContentState) this.receiver, (Function1) this.function, (Modifier) this.arg, (Composer) obj, ComposerUtils.interleaveBits(1));
+                EnumSerializerFactory.ScreenContent((ScreenContentState) this.receiver, (Function1) this.function, (Modifier) this.arg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
 
             case 27:
                 ((Integer) obj2).getClass();
-                RetailCategoriesKt.DefaultCategoriesScreen((CategoriesScreenState) this.receiver, (Function1) this.function, (Modifier) this.arg, (Composer) obj, ComposerUtils.interleaveBits(1));
+                RetailCategoriesKt.DefaultCategoriesScreen((CategoriesScreenState) this.receiver, (Function1) this.function, (Modifier) this.arg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
 
             case 28:
                 ((Integer) obj2).getClass();
-                RetailCategoriesKt.CategoryCard((CategoryCardState) this.receiver, (ThrottledClickListener2) this.function, (Modifier) this.arg, (Composer) obj, ComposerUtils.interleaveBits(65));
+                RetailCategoriesKt.CategoryCard((CategoryCardState) this.receiver, (ThrottledClickListener2) this.function, (Modifier) this.arg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(65));
                 return UnitValue.instance;
 
             // Any kind outside 0 to 28 falls through to CategoryRow.
             default:
                 ((Integer) obj2).getClass();
-                RetailCategoriesKt.CategoryRow((CategoryRowState) this.receiver, (ThrottledClickListener2) this.function, (Modifier) this.arg, (Composer) obj, ComposerUtils.interleaveBits(65));
+                RetailCategoriesKt.CategoryRow((CategoryRowState) this.receiver, (ThrottledClickListener2) this.function, (Modifier) this.arg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(65));
                 return UnitValue.instance;
         }
     }

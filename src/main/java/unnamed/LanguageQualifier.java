@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LanguageQualifier implements Qualifier {
 
     public final String language;
@@ -13,7 +15,7 @@ public final class LanguageQualifier implements Qualifier {
         if (this != o) {
             // The class must match exactly. equals tolerates a null language, but hashCode does
             // not, so language must be non-null.
-            return (o != null && LanguageQualifier.class == o.getClass()) && CommonUiUtils.areObjectsEqual(this.language, ((LanguageQualifier) o).language);
+            return (o != null && LanguageQualifier.class == o.getClass()) && Intrinsics.areEqual(this.language, ((LanguageQualifier) o).language);
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cache key for a large map pin. Two keys match only when icon, badge, text and meta are all
  * equal.
@@ -38,13 +40,13 @@ public final class LargePinCacheKey implements PinCacheKey {
         if (this.iconResId != other.iconResId) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.badge, other.badge)) {
+        if (!Intrinsics.areEqual(this.badge, other.badge)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.meta, other.meta)) {
+        if (!Intrinsics.areEqual(this.meta, other.meta)) {
             return false;
         }
         return true;

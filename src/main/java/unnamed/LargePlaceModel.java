@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
@@ -63,22 +64,22 @@ public final class LargePlaceModel implements PlaceModel3, PlaceInfo5 {
             return false;
         }
         LargePlaceModel largePlaceModel = (LargePlaceModel) obj;
-        if (!njn.m(this.coreData, largePlaceModel.coreData)) {
+        if (!Intrinsics.areEqual(this.coreData, largePlaceModel.coreData)) {
             return false;
         }
-        if (!njn.m(this.features, largePlaceModel.features)) {
+        if (!Intrinsics.areEqual(this.features, largePlaceModel.features)) {
             return false;
         }
-        if (!njn.m(this.chips, largePlaceModel.chips)) {
+        if (!Intrinsics.areEqual(this.chips, largePlaceModel.chips)) {
             return false;
         }
-        if (!njn.m(this.rightMeta, largePlaceModel.rightMeta)) {
+        if (!Intrinsics.areEqual(this.rightMeta, largePlaceModel.rightMeta)) {
             return false;
         }
-        if (!njn.m(this.description, largePlaceModel.description)) {
+        if (!Intrinsics.areEqual(this.description, largePlaceModel.description)) {
             return false;
         }
-        return njn.m(this.pages, largePlaceModel.pages);
+        return Intrinsics.areEqual(this.pages, largePlaceModel.pages);
     }
 
     @Override

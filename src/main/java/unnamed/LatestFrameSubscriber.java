@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 public final class LatestFrameSubscriber extends FrameSubscriber {
@@ -46,7 +48,7 @@ public final class LatestFrameSubscriber extends FrameSubscriber {
 			if (this.scheduledTask == null) {
 				ScheduledFrameTask scheduledFrameTask = new ScheduledFrameTask(frame, this);
 				this.scheduledTask = scheduledFrameTask;
-				ReleaseResult releaseResult = schedule(scheduledFrameTask);
+				ListenableFuture releaseResult = schedule(scheduledFrameTask);
 				WrapperHandler wrapperHandler = new WrapperHandler(scheduledFrameTask);
 				releaseResult.addListener(new TaskRunnable5(0, releaseResult, wrapperHandler), ComposeStateFactory.getListenerExecutor());
 				return;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LatestWinsReplaceSectionAction extends BaseAction4 {
@@ -15,7 +17,7 @@ public final class LatestWinsReplaceSectionAction extends BaseAction4 {
     */
    public LatestWinsReplaceSectionAction(int seen1, JsonObjectValue params, String sectionId, String targetId) {
       if (1 != (seen1 & 1)) {
-         SerializationUtils.throwMissingField(seen1, 1, LatestWinsReplaceSectionActionSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 1, LatestWinsReplaceSectionActionSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.sectionId = sectionId;
@@ -42,12 +44,12 @@ public final class LatestWinsReplaceSectionAction extends BaseAction4 {
          return false;
       } else {
          LatestWinsReplaceSectionAction that = (LatestWinsReplaceSectionAction)other;
-         if (!CommonUiUtils.areObjectsEqual(this.sectionId, that.sectionId)) {
+         if (!Intrinsics.areEqual(this.sectionId, that.sectionId)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.targetId, that.targetId)) {
+         } else if (!Intrinsics.areEqual(this.targetId, that.targetId)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.params, that.params);
+            return Intrinsics.areEqual(this.params, that.params);
          }
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -15,7 +16,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public final class LatestWinsReplaceSectionActionSerializer implements GeneratedSerializer {
 
     public static final LatestWinsReplaceSectionActionSerializer INSTANCE;
-    private static final SerializerDescriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LatestWinsReplaceSectionActionSerializer instance = new LatestWinsReplaceSectionActionSerializer();
@@ -41,7 +42,7 @@ public final class LatestWinsReplaceSectionActionSerializer implements Generated
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerializerDescriptor2 serializerdescriptor = LatestWinsReplaceSectionActionSerializer.descriptor;
+        SerialDescriptor serializerdescriptor = LatestWinsReplaceSectionActionSerializer.descriptor;
         CompositeDecoder decoder3 = decoder.beginStructure(serializerdescriptor);
         String sectionId = null;
         int decoding = 1;
@@ -78,14 +79,14 @@ public final class LatestWinsReplaceSectionActionSerializer implements Generated
     }
 
     @Override
-    public final SerializerDescriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         LatestWinsReplaceSectionAction sectionAction = (LatestWinsReplaceSectionAction) value;
-        SerializerDescriptor2 serializerdescriptor = LatestWinsReplaceSectionActionSerializer.descriptor;
+        SerialDescriptor serializerdescriptor = LatestWinsReplaceSectionActionSerializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(serializerdescriptor);
         // sectionId is always written.
         writer.encodeStringElement(serializerdescriptor, 0, sectionAction.sectionId);

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LaunchRestoreAuthorizationConfig {
@@ -44,7 +45,7 @@ public final class LaunchRestoreAuthorizationConfig {
         if (!(obj instanceof LaunchRestoreAuthorizationConfig)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.logoutRoutes, ((LaunchRestoreAuthorizationConfig) obj).logoutRoutes);
+        return Intrinsics.areEqual(this.logoutRoutes, ((LaunchRestoreAuthorizationConfig) obj).logoutRoutes);
     }
 
     @Override

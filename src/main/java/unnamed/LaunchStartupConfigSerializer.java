@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -20,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class LaunchStartupConfigSerializer implements GeneratedSerializer {
 
     public static final LaunchStartupConfigSerializer INSTANCE;
-    private static final SerialTypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LaunchStartupConfigSerializer launchStartupConfigSerializer = new LaunchStartupConfigSerializer();
@@ -37,7 +39,7 @@ public final class LaunchStartupConfigSerializer implements GeneratedSerializer 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         LaunchStartupConfig launchStartupConfig = (LaunchStartupConfig) obj;
-        SerialTypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeEncoder writer = encoder.beginStructure(desc);
         // fields holding their default value are written only when the format asks for defaults
         if (writer.shouldEncodeElementDefault(desc, 0) || launchStartupConfig.isEnabledMobileWebview) {
@@ -56,7 +58,7 @@ public final class LaunchStartupConfigSerializer implements GeneratedSerializer 
 
     @Override
     public final Object deserialize(Decoder decoder2) {
-        SerialTypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeDecoder decoder = decoder2.beginStructure(desc);
         // Throws NullPointerException straight away if no element decoder was returned.
         decoder.getClass();
@@ -93,18 +95,18 @@ public final class LaunchStartupConfigSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final SerialTypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final DataSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final DataSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Child serializers are listed in element index order.
-        return new DataSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 }

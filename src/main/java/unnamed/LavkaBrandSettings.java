@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LavkaBrandSettings {
@@ -16,7 +17,7 @@ public final class LavkaBrandSettings {
         return false;
     }
     LavkaBrandSettings other = (LavkaBrandSettings) o;
-    if (!CommonUiUtils.areObjectsEqual(query, other.query)) {
+    if (!Intrinsics.areEqual(query, other.query)) {
         return false;
     }
     return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -90,7 +91,7 @@ public final class LavkaBrandSettingsSerializer implements GeneratedSerializer {
         var shouldWrite = true;
 
         // A null query is skipped unless the encoder asks for every element to be written.
-        if (!output.shouldWriteAll()) {
+        if (!output.shouldEncodeElementDefault(descriptor, 0)) {
             if (_query == null) {
                 shouldWrite = false;
             }
@@ -102,11 +103,11 @@ public final class LavkaBrandSettingsSerializer implements GeneratedSerializer {
             output.writeMessageRepeated(descriptor, 0, strSerializer, _query);
         }
 
-        output.flush();
+        output.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerDefaults.TYPE_PARAMETER_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

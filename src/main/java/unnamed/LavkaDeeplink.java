@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a single deeplink as the provided result. Equality and hashing depend on the deeplink
  * alone.
@@ -25,7 +27,7 @@ public final class LavkaDeeplink extends ResultProvider2 {
             return false;
         }
         LavkaDeeplink that = (LavkaDeeplink) other;
-        return CommonUiUtils.areObjectsEqual(this.deeplink, that.deeplink);
+        return Intrinsics.areEqual(this.deeplink, that.deeplink);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LavkaWebviewExperiment {
@@ -17,7 +19,7 @@ public final class LavkaWebviewExperiment {
      */
     public LavkaWebviewExperiment(int seen1, final Boolean isCookieAuthEnabled, final String value, final String url, final String userAgentComponent, final String captchaUrlPattern) {
         if (0xF != (seen1 & 0xF)) {
-            SerializationUtils.throwMissingField(seen1, 15, LavkaWebviewExperimentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15, LavkaWebviewExperimentSerializer.INSTANCE.getDescriptor());
             // throw null keeps the constructor from continuing if throwMissingField ever returns.
             throw null;
         }
@@ -43,7 +45,7 @@ public final class LavkaWebviewExperiment {
             return false;
         }
         final LavkaWebviewExperiment lavkaWebviewExperiment = (LavkaWebviewExperiment)o;
-        return CommonUiUtils.areObjectsEqual(this.value, lavkaWebviewExperiment.value) && CommonUiUtils.areObjectsEqual(this.url, lavkaWebviewExperiment.url) && CommonUiUtils.areObjectsEqual(this.userAgentComponent, lavkaWebviewExperiment.userAgentComponent) && CommonUiUtils.areObjectsEqual(this.captchaUrlPattern, lavkaWebviewExperiment.captchaUrlPattern) && CommonUiUtils.areObjectsEqual(this.isCookieAuthEnabled, lavkaWebviewExperiment.isCookieAuthEnabled);
+        return Intrinsics.areEqual(this.value, lavkaWebviewExperiment.value) && Intrinsics.areEqual(this.url, lavkaWebviewExperiment.url) && Intrinsics.areEqual(this.userAgentComponent, lavkaWebviewExperiment.userAgentComponent) && Intrinsics.areEqual(this.captchaUrlPattern, lavkaWebviewExperiment.captchaUrlPattern) && Intrinsics.areEqual(this.isCookieAuthEnabled, lavkaWebviewExperiment.isCookieAuthEnabled);
     }
 
     @Override

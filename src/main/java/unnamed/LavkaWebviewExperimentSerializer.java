@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,6 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kotlinx serializer for LavkaWebviewExperiment with five elements at indices 0–4.
@@ -19,9 +22,9 @@ public final class LavkaWebviewExperimentSerializer implements GeneratedSerializ
 
     @Override
     public KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match element indices. Only value (index 0) is non-nullable.
-        return new KSerializer[]{stringSerializer, ComposeUtils2.nullableSerializer(stringSerializer), ComposeUtils2.nullableSerializer(stringSerializer), ComposeUtils2.nullableSerializer(stringSerializer), ComposeUtils2.nullableSerializer(BooleanValueSerializer.instance)};
+        return new KSerializer[]{stringSerializer, ComposeUtils2.nullableSerializer(stringSerializer), ComposeUtils2.nullableSerializer(stringSerializer), ComposeUtils2.nullableSerializer(stringSerializer), ComposeUtils2.nullableSerializer(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -51,19 +54,19 @@ public final class LavkaWebviewExperimentSerializer implements GeneratedSerializ
                     state |= 1;
                     break;
                 case 1:
-                    url = (String) elemDecoder.decodeSerializableElement(desc, 1, StringValueSerializer.instance, url);
+                    url = (String) elemDecoder.decodeSerializableElement(desc, 1, StringSerializer.INSTANCE, url);
                     state |= 2;
                     break;
                 case 2:
-                    user_agent_component = (String) elemDecoder.decodeSerializableElement(desc, 2, StringValueSerializer.instance, user_agent_component);
+                    user_agent_component = (String) elemDecoder.decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, user_agent_component);
                     state |= 4;
                     break;
                 case 3:
-                    captcha_url_pattern = (String) elemDecoder.decodeSerializableElement(desc, 3, StringValueSerializer.instance, captcha_url_pattern);
+                    captcha_url_pattern = (String) elemDecoder.decodeSerializableElement(desc, 3, StringSerializer.INSTANCE, captcha_url_pattern);
                     state |= 8;
                     break;
                 case 4:
-                    cookie_authorization_enabled = (Boolean) elemDecoder.decodeSerializableElement(desc, 4, BooleanValueSerializer.instance, cookie_authorization_enabled);
+                    cookie_authorization_enabled = (Boolean) elemDecoder.decodeSerializableElement(desc, 4, BooleanSerializer.INSTANCE, cookie_authorization_enabled);
                     state |= 16;
                     break;
                 default:
@@ -91,14 +94,14 @@ public final class LavkaWebviewExperimentSerializer implements GeneratedSerializ
         CompositeEncoder writer = encoder.beginStructure(desc);
         // value and the three string fields are always written, including nulls.
         writer.encodeStringElement(desc, 0, lavkaWebviewExperiment.value);
-        StringValueSerializer strSerializer = StringValueSerializer.instance;
+        StringSerializer strSerializer = StringSerializer.INSTANCE;
         writer.encodeNullableSerializableElement(desc, 1, strSerializer, (String) lavkaWebviewExperiment.url);
         writer.encodeNullableSerializableElement(desc, 2, strSerializer, (String) lavkaWebviewExperiment.userAgentComponent);
         writer.encodeNullableSerializableElement(desc, 3, strSerializer, (String) lavkaWebviewExperiment.captchaUrlPattern);
         // The cookie flag is omitted only when it is exactly Boolean.FALSE and the writer does not
         // require every field. A null flag is still written.
-        if (writer.shouldEncodeElementDefault(desc, 4) || !CommonUiUtils.areObjectsEqual(lavkaWebviewExperiment.cookieAuthEnabled, Boolean.FALSE)) {
-            writer.encodeNullableSerializableElement(desc, 4, BooleanValueSerializer.instance, lavkaWebviewExperiment.cookieAuthEnabled);
+        if (writer.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(lavkaWebviewExperiment.cookieAuthEnabled, Boolean.FALSE)) {
+            writer.encodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, lavkaWebviewExperiment.cookieAuthEnabled);
         }
 
         writer.endStructure(desc);

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves two composables chosen by kind. Kind 0 calls CompositionLocalUtils.animateFlow
@@ -31,12 +32,12 @@ public final class LayoutAnimationLambda implements Function2 {
       switch (this.kind) {
          case 0: {
             // Both branches pass the same flag value derived from 49.
-            int switchResult = ComposerUtils.interleaveBits(49);
+            int switchResult = RecomposeScopeImplKt.updateChangedFlags(49);
             CompositionLocalUtils.animateFlow(this.startProvider, this.endProvider, this.processor, composer, switchResult);
             return Unit.INSTANCE;
          }
          default: {
-            int switchResult = ComposerUtils.interleaveBits(49);
+            int switchResult = RecomposeScopeImplKt.updateChangedFlags(49);
             FlowAnimationComposables.animateFlow(this.startProvider, this.endProvider, this.processor, composer, switchResult);
             return Unit.INSTANCE;
          }

@@ -7,6 +7,7 @@ import kotlin.Pair;
 
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
 import ru.yandex.screen_info.ScreenName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click analytics record for a layout widget. All thirteen fields take part in equals and
@@ -107,16 +108,16 @@ public final class LayoutClickInfoAnalyticsData extends ComponentHolder14 {
         if(this.screen != ((LayoutClickInfoAnalyticsData)other).screen) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.link, ((LayoutClickInfoAnalyticsData)other).link)) {
+        if(!Intrinsics.areEqual(this.link, ((LayoutClickInfoAnalyticsData)other).link)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.view, ((LayoutClickInfoAnalyticsData)other).view)) {
+        if(!Intrinsics.areEqual(this.view, ((LayoutClickInfoAnalyticsData)other).view)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.analyticName, ((LayoutClickInfoAnalyticsData)other).analyticName)) {
+        if(!Intrinsics.areEqual(this.analyticName, ((LayoutClickInfoAnalyticsData)other).analyticName)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.slug, ((LayoutClickInfoAnalyticsData)other).slug)) {
+        if(!Intrinsics.areEqual(this.slug, ((LayoutClickInfoAnalyticsData)other).slug)) {
             return false;
         }
         if(this.verticalPosition != ((LayoutClickInfoAnalyticsData)other).verticalPosition) {
@@ -128,19 +129,19 @@ public final class LayoutClickInfoAnalyticsData extends ComponentHolder14 {
         if(this.topOffset != ((LayoutClickInfoAnalyticsData)other).topOffset) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.widgetTemplate, ((LayoutClickInfoAnalyticsData)other).widgetTemplate)) {
+        if(!Intrinsics.areEqual(this.widgetTemplate, ((LayoutClickInfoAnalyticsData)other).widgetTemplate)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.widgetId, ((LayoutClickInfoAnalyticsData)other).widgetId)) {
+        if(!Intrinsics.areEqual(this.widgetId, ((LayoutClickInfoAnalyticsData)other).widgetId)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.widgetTitle, ((LayoutClickInfoAnalyticsData)other).widgetTitle)) {
+        if(!Intrinsics.areEqual(this.widgetTitle, ((LayoutClickInfoAnalyticsData)other).widgetTitle)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.additionalAnalyticsInfo, ((LayoutClickInfoAnalyticsData)other).additionalAnalyticsInfo)) {
+        if(!Intrinsics.areEqual(this.additionalAnalyticsInfo, ((LayoutClickInfoAnalyticsData)other).additionalAnalyticsInfo)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.analyticsContext, ((LayoutClickInfoAnalyticsData)other).analyticsContext);
+        return Intrinsics.areEqual(this.analyticsContext, ((LayoutClickInfoAnalyticsData)other).analyticsContext);
     }
 
     @Override

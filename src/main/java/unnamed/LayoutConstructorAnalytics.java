@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorLegacyAnalyticsData$PersonalType;
+import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorLegacyAnalyticsData;
 
 @Serializable
 public final class LayoutConstructorAnalytics {
@@ -11,8 +14,8 @@ public final class LayoutConstructorAnalytics {
      * Index 0 is built lazily in PUBLICATION mode. Concurrent first reads may run the initializer
      * more than once, but all of them see one published value. Index 1 needs no entry.
      */
-    public static final LazyValue[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(13)), null};
-    public final LayoutConstructorLegacyAnalyticsData$PersonalType key;
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(13)), null};
+    public final LayoutConstructorLegacyAnalyticsData.PersonalType key;
     public final Integer value;
 
     public static final AnalyticsDataCompanion Companion = new AnalyticsDataCompanion();
@@ -21,9 +24,9 @@ public final class LayoutConstructorAnalytics {
      * seenFields is a bitmask of decoded fields. Both bits (3 = 0b11) must be set, or a
      * missing-field exception is raised, even when strategy itself is null.
      */
-    public LayoutConstructorAnalytics(int seenFields, LayoutConstructorLegacyAnalyticsData$PersonalType personalType, Integer strategy) {
+    public LayoutConstructorAnalytics(int seenFields, LayoutConstructorLegacyAnalyticsData.PersonalType personalType, Integer strategy) {
         if (3 != (seenFields & 3)) {
-            SerializationUtils.throwMissingFieldException(seenFields, 3, LegacyAnalyticsDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, LegacyAnalyticsDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.key = personalType;
@@ -39,7 +42,7 @@ public final class LayoutConstructorAnalytics {
             return false;
         }
         LayoutConstructorAnalytics other = (LayoutConstructorAnalytics) o;
-        LayoutConstructorLegacyAnalyticsData$PersonalType otherKey = other.key;
+        LayoutConstructorLegacyAnalyticsData.PersonalType otherKey = other.key;
         // Keys are compared by reference. Values are compared null-safely.
         if (this.key != otherKey) {
             return false;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LayoutConstructorBackground {
@@ -13,7 +15,7 @@ public final class LayoutConstructorBackground {
      */
     public LayoutConstructorBackground(int constructorId, BadgeStyles styles) {
         if (1 != (constructorId & 1)) {
-            SerializationUtils.throwMissingField(constructorId, 1, LayoutConstructorBackgroundSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(constructorId, 1, LayoutConstructorBackgroundSerializer.INSTANCE.getDescriptor());
             // Only ends the branch for the compiler; if reached, throwing null raises
             // NullPointerException.
             throw null;
@@ -30,7 +32,7 @@ public final class LayoutConstructorBackground {
             return false;
         }
         LayoutConstructorBackground layoutConstructorBackground = (LayoutConstructorBackground) other;
-        if (!CommonUiUtils.areObjectsEqual(this.styles, layoutConstructorBackground.styles)) {
+        if (!Intrinsics.areEqual(this.styles, layoutConstructorBackground.styles)) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LayoutConstructorCallbackRequest {
@@ -19,7 +21,7 @@ public final class LayoutConstructorCallbackRequest {
      */
     public LayoutConstructorCallbackRequest(int seenFields, String str, LayoutCallbackState layoutCallbackState) {
         if (3 != (seenFields & 3)) {
-            SerializationUtils.throwMissingField(seenFields, 3, LayoutConstructorCallbackRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, LayoutConstructorCallbackRequestSerializer.instance.getDescriptor());
             // Reached only if throwMissingField returns; throw null still aborts with a
             // NullPointerException.
             throw null;
@@ -38,10 +40,10 @@ public final class LayoutConstructorCallbackRequest {
             return false;
         }
         LayoutConstructorCallbackRequest that = (LayoutConstructorCallbackRequest) other;
-        if (!CommonUiUtils.areObjectsEqual(this.payload, that.payload)) {
+        if (!Intrinsics.areEqual(this.payload, that.payload)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.state, that.state)) {
+        if (!Intrinsics.areEqual(this.state, that.state)) {
             return false;
         }
         return true;

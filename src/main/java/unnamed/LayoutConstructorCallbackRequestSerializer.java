@@ -35,7 +35,7 @@ public final class LayoutConstructorCallbackRequestSerializer implements Generat
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer unwrapped = BuiltinSerializersKt.getNullable(LayoutConstructorCallbackStateSerializer.instance);
+        KSerializer unwrapped = BuiltinSerializersKt.getNullable(LayoutConstructorCallbackStateSerializer.INSTANCE);
         // Array order follows the element indexes: payload first, then the unwrapped state
         // serializer.
         return new KSerializer[]{StringSerializer.INSTANCE, unwrapped};
@@ -65,7 +65,7 @@ public final class LayoutConstructorCallbackRequestSerializer implements Generat
             } else if (index == 1) {
                 // The state read so far is passed in as the previous value when the element
                 // repeats.
-                state = (LayoutConstructorCallbackState) proto.decodeSerializableElement(desc, 1, LayoutConstructorCallbackStateSerializer.instance, state);
+                state = (LayoutConstructorCallbackState) proto.decodeSerializableElement(desc, 1, LayoutConstructorCallbackStateSerializer.INSTANCE, state);
                 seenFields |= 2;
             } else {
                 throw new UnknownFieldException(index);
@@ -91,7 +91,7 @@ public final class LayoutConstructorCallbackRequestSerializer implements Generat
         CompositeEncoder writer = out.beginStructure(desc);
         // Elements are written in index order, payload then state.
         writer.encodeStringElement(desc, 0, request.payload);
-        writer.encodeNullableSerializableElement(desc, 1, LayoutConstructorCallbackStateSerializer.instance, request.state);
+        writer.encodeNullableSerializableElement(desc, 1, LayoutConstructorCallbackStateSerializer.INSTANCE, request.state);
         writer.endStructure(desc);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LayoutConstructorCallbackResponse {
@@ -25,7 +26,7 @@ public final class LayoutConstructorCallbackResponse {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof LayoutConstructorCallbackResponse && CommonUiUtils.areObjectsEqual(this.triggers, ((LayoutConstructorCallbackResponse)o).triggers));
+        return this == o || (o instanceof LayoutConstructorCallbackResponse && Intrinsics.areEqual(this.triggers, ((LayoutConstructorCallbackResponse)o).triggers));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorComponentType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Not final. equals and hashCode go through getters, so overriding a getter changes equality.
@@ -47,7 +48,7 @@ public class LayoutConstructorComponent {
         }
         // instanceof lets a subclass equal a base instance. type is compared by reference; the
         // other four use areObjectsEqual.
-        if (!(other instanceof LayoutConstructorComponent) || !CommonUiUtils.areObjectsEqual(getId(), ((LayoutConstructorComponent) other).getId()) || getType() != ((LayoutConstructorComponent) other).getType() || !CommonUiUtils.areObjectsEqual(getLabel(), ((LayoutConstructorComponent) other).getLabel()) || !CommonUiUtils.areObjectsEqual(getVisual(), ((LayoutConstructorComponent) other).getVisual()) || !CommonUiUtils.areObjectsEqual(getMeta(), ((LayoutConstructorComponent) other).getMeta())) {
+        if (!(other instanceof LayoutConstructorComponent) || !Intrinsics.areEqual(getId(), ((LayoutConstructorComponent) other).getId()) || getType() != ((LayoutConstructorComponent) other).getType() || !Intrinsics.areEqual(getLabel(), ((LayoutConstructorComponent) other).getLabel()) || !Intrinsics.areEqual(getVisual(), ((LayoutConstructorComponent) other).getVisual()) || !Intrinsics.areEqual(getMeta(), ((LayoutConstructorComponent) other).getMeta())) {
             return false;
         }
         return true;

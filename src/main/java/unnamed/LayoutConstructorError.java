@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error result carrying both layout models and the network error type. Equality and hashCode cover
  * all three fields.
@@ -35,13 +37,13 @@ public final class LayoutConstructorError implements LayoutConstructorErrorInfo 
         }
         LayoutConstructorError layoutConstructorError = (LayoutConstructorError) obj;
         // Fields are compared in the same order in which hashCode combines them.
-        if (!CommonUiUtils.areObjectsEqual(this.layoutConstructorDomainModel, layoutConstructorError.layoutConstructorDomainModel)) {
+        if (!Intrinsics.areEqual(this.layoutConstructorDomainModel, layoutConstructorError.layoutConstructorDomainModel)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.layoutConstructorModel, layoutConstructorError.layoutConstructorModel)) {
+        if (!Intrinsics.areEqual(this.layoutConstructorModel, layoutConstructorError.layoutConstructorModel)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.errorType, layoutConstructorError.errorType);
+        return Intrinsics.areEqual(this.errorType, layoutConstructorError.errorType);
     }
 
     @Override

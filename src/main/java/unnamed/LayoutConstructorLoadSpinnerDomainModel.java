@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable spinner model. equals compares all four fields null-tolerantly.
  */
@@ -29,7 +31,7 @@ public final class LayoutConstructorLoadSpinnerDomainModel {
             return false;
         }
         LayoutConstructorLoadSpinnerDomainModel model = (LayoutConstructorLoadSpinnerDomainModel) other;
-        if (!CommonUiUtils.areObjectsEqual(this.parentCatalogResponseUuid, model.parentCatalogResponseUuid) || !CommonUiUtils.areObjectsEqual(this.parentCatalogPartId, model.parentCatalogPartId) || !CommonUiUtils.areObjectsEqual(this.response, model.response) || !CommonUiUtils.areObjectsEqual(this.partNumber, model.partNumber)) {
+        if (!Intrinsics.areEqual(this.parentCatalogResponseUuid, model.parentCatalogResponseUuid) || !Intrinsics.areEqual(this.parentCatalogPartId, model.parentCatalogPartId) || !Intrinsics.areEqual(this.response, model.response) || !Intrinsics.areEqual(this.partNumber, model.partNumber)) {
             return false;
         }
         return true;

@@ -11,6 +11,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorComponentType;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * mode selects one of the functions below. Every value outside 0 to 28 falls to default.
@@ -39,10 +40,10 @@ public final class LayoutConstructorMapper implements Function1 {
                 // Registers ChipsWidgetData and BaseV2ChipsPayload under
                 // LayoutComponentSerializer; mode 5 supplies the ChipsWidgetData serializer for
                 // that registration.
-                ClassRef baseClass = ClassRefs.of(LayoutComponentSerializer.class);
+                ClassRef baseClass = Reflection.getOrCreateKotlinClass(LayoutComponentSerializer.class);
                 KeysetData registrar = new KeysetData(baseClass);
-                registrar.addEntry(ClassRefs.of(ChipsWidgetData.class), ChipsWidgetData.Companion.serializer());
-                registrar.addEntry(ClassRefs.of(BaseV2ChipsPayload.class), BaseV2ChipsPayload.Companion.serializer());
+                registrar.addEntry(Reflection.getOrCreateKotlinClass(ChipsWidgetData.class), ChipsWidgetData.Companion.serializer());
+                registrar.addEntry(Reflection.getOrCreateKotlinClass(BaseV2ChipsPayload.class), BaseV2ChipsPayload.Companion.serializer());
                 registrar.registerDeserializer(new LayoutConstructorMapper(5));
                 registrar.serializeTo(moduleBuilder);
                 return Unit.INSTANCE;

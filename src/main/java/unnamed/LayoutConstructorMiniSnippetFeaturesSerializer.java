@@ -54,7 +54,7 @@ public final class LayoutConstructorMiniSnippetFeaturesSerializer implements Gen
         Lazy[] lazy2Arr = LayoutFeatures.serializers;
         // Slots 0, 1 and 3 come from the lazily created LayoutFeatures.serializers; the other
         // slots use serializer singletons directly.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[0].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[1].getValue()), BuiltinSerializersKt.getNullable(BadgeSerializer2.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[3].getValue()), BuiltinSerializersKt.getNullable(DeliveryFeaturesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(YandexPlusSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SurgeSerializer.instance), BuiltinSerializersKt.getNullable(CaptionSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[0].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[1].getValue()), BuiltinSerializersKt.getNullable(BadgeSerializer2.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[3].getValue()), BuiltinSerializersKt.getNullable(DeliveryFeaturesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(YandexPlusSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SurgeSerializer.instance), BuiltinSerializersKt.getNullable(CaptionSerializer.INSTANCE)};
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class LayoutConstructorMiniSnippetFeaturesSerializer implements Gen
                     seenFields |= 0x40;
                     continue;
                 case 7:
-                    caption = (Caption) elementDecoder.decodeSerializableElement(descriptor, 7, CaptionSerializer.instance, caption);
+                    caption = (Caption) elementDecoder.decodeSerializableElement(descriptor, 7, CaptionSerializer.INSTANCE, caption);
                     seenFields |= 0x80;
                     continue;
                 default:
@@ -140,7 +140,7 @@ public final class LayoutConstructorMiniSnippetFeaturesSerializer implements Gen
         protoWriter2.encodeNullableSerializableElement(descriptor, 4, DeliveryFeaturesSerializer.INSTANCE, layoutFeatures.delivery);
         protoWriter2.encodeNullableSerializableElement(descriptor, 5, YandexPlusSerializer.INSTANCE, layoutFeatures.yandexPlus);
         protoWriter2.encodeNullableSerializableElement(descriptor, 6, SurgeSerializer.instance, layoutFeatures.surge);
-        protoWriter2.encodeNullableSerializableElement(descriptor, 7, CaptionSerializer.instance, layoutFeatures.caption);
+        protoWriter2.encodeNullableSerializableElement(descriptor, 7, CaptionSerializer.INSTANCE, layoutFeatures.caption);
         // Flushed once after every element is written.
         protoWriter2.endStructure(descriptor);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -42,7 +43,7 @@ public final class LayoutConstructorMiniSnippetSerializer implements GeneratedSe
 
     @Override
     public final KSerializer[] childSerializers() {
-        TextSerializer textSerializer = TextSerializer.INSTANCE;
+        StringSerializer textSerializer = StringSerializer.INSTANCE;
         KSerializer nullableMeta = BuiltinSerializersKt.getNullable(MiniSnippetMetaSerializer.INSTANCE);
         KSerializer nullableText = BuiltinSerializersKt.getNullable(textSerializer);
         KSerializer nullableFlag = BuiltinSerializersKt.getNullable(FlagSerializer.INSTANCE);
@@ -110,7 +111,7 @@ public final class LayoutConstructorMiniSnippetSerializer implements GeneratedSe
                     i |= 64;
                     continue;
                 case 7:
-                    analytics = (String) elementDecoder.decodeNullableSerializableElement(descriptor2, 7, TextSerializer.INSTANCE, analytics);
+                    analytics = (String) elementDecoder.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, analytics);
                     i |= 128;
                     continue;
                 case 8:
@@ -151,7 +152,7 @@ public final class LayoutConstructorMiniSnippetSerializer implements GeneratedSe
         protoWriter2.encodeStringElement(descriptor2, 4, snippet.name);
         protoWriter2.encodeStringElement(descriptor2, 5, snippet.slug);
         protoWriter2.encodeNullableSerializableElement(descriptor2, 6, MiniSnippetMetaSerializer.INSTANCE, snippet.meta);
-        protoWriter2.encodeNullableSerializableElement(descriptor2, 7, TextSerializer.INSTANCE, snippet.analytics);
+        protoWriter2.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, snippet.analytics);
         protoWriter2.encodeNullableSerializableElement(descriptor2, 8, FlagSerializer.INSTANCE, snippet.isFirstRowPlace);
         protoWriter2.endStructure(getDescriptor());
     }

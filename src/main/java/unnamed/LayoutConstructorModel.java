@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -13,7 +16,7 @@ import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3Store;
 
 /**
- * One part of a layout response, with the values derived from it held in LazyValue fields.
+ * One part of a layout response, with the values derived from it held in Lazy fields.
  */
 public final class LayoutConstructorModel {
     public final List availableShippingTypes;
@@ -30,46 +33,46 @@ public final class LayoutConstructorModel {
     public final Object timePicker;
     public final TabBarResponsePayload tabBarComponent;
     public final List wideSlots;
-    public final LazyValue lazyQComponent5;
-    public final LazyValue lazyQComponent6;
-    public final LazyValue lazyQComponent7;
-    public final LazyValue lazyQComponent8;
-    public final LazyValue lazyQComponent9;
-    public final LazyValue lazyQComponent4;
-    public final LazyValue lazyQComponent3;
-    public final LazyValue lazyFilterPresentation;
-    public final LazyValue lazyFilters;
-    public final LazyValue lazyQComponent0;
-    public final LazyValue lazyQComponent1;
-    public final LazyValue lazyQComponent2;
-    public final LazyValue lazyComponent1;
-    public final LazyValue lazyComponent3;
-    public final LazyValue lazyComponent4;
-    public final LazyValue lazyComponent5;
-    public final LazyValue lazyComponent6;
-    public final LazyValue lazyComponent7;
-    public final LazyValue lazyComponent8;
-    public final LazyValue lazyComponent9;
-    public final LazyValue lazyComponent10;
-    public final LazyValue lazyComponent11;
-    public final LazyValue lazyComponent12;
-    public final LazyValue lazyComponent13;
-    public final LazyValue lazyComponent14;
-    public final LazyValue lazyComponent15;
-    public final LazyValue lazyComponent16;
-    public final LazyValue lazyComponent17;
-    public final LazyValue lazyComponent18;
-    public final LazyValue lazyComponent19;
-    public final LazyValue lazyComponent20;
-    public final LazyValue lazyComponent21;
-    public final LazyValue lazyComponent22;
-    public final LazyValue lazyComponent23;
-    public final LazyValue lazyComponent24;
-    public final LazyValue lazyComponent25;
-    public final LazyValue lazyComponent26;
-    public final LazyValue lazyComponent27;
-    public final LazyValue lazyComponent28;
-    public final LazyValue lazyComponent29;
+    public final Lazy lazyQComponent5;
+    public final Lazy lazyQComponent6;
+    public final Lazy lazyQComponent7;
+    public final Lazy lazyQComponent8;
+    public final Lazy lazyQComponent9;
+    public final Lazy lazyQComponent4;
+    public final Lazy lazyQComponent3;
+    public final Lazy lazyFilterPresentation;
+    public final Lazy lazyFilters;
+    public final Lazy lazyQComponent0;
+    public final Lazy lazyQComponent1;
+    public final Lazy lazyQComponent2;
+    public final Lazy lazyComponent1;
+    public final Lazy lazyComponent3;
+    public final Lazy lazyComponent4;
+    public final Lazy lazyComponent5;
+    public final Lazy lazyComponent6;
+    public final Lazy lazyComponent7;
+    public final Lazy lazyComponent8;
+    public final Lazy lazyComponent9;
+    public final Lazy lazyComponent10;
+    public final Lazy lazyComponent11;
+    public final Lazy lazyComponent12;
+    public final Lazy lazyComponent13;
+    public final Lazy lazyComponent14;
+    public final Lazy lazyComponent15;
+    public final Lazy lazyComponent16;
+    public final Lazy lazyComponent17;
+    public final Lazy lazyComponent18;
+    public final Lazy lazyComponent19;
+    public final Lazy lazyComponent20;
+    public final Lazy lazyComponent21;
+    public final Lazy lazyComponent22;
+    public final Lazy lazyComponent23;
+    public final Lazy lazyComponent24;
+    public final Lazy lazyComponent25;
+    public final Lazy lazyComponent26;
+    public final Lazy lazyComponent27;
+    public final Lazy lazyComponent28;
+    public final Lazy lazyComponent29;
 
     public LayoutConstructorModel(String str, String str2, String str3, List list, List list2, List list3, List list4, List list5, String str4, Currency currency, String str5, Integer num) {
         Object obj;
@@ -88,26 +91,26 @@ public final class LayoutConstructorModel {
         this.partNumber = num;
         // Component selectors use ids 0 to 29, each once: 0 for filter presentation, 2 for
         // filters, the rest for the numbered components.
-        this.lazyFilterPresentation = kotlin.a.b(new LayoutComponentSelector(0, this));
-        this.lazyFilters = kotlin.a.b(new LayoutComponentSelector(2, this));
-        this.lazyComponent14 = kotlin.a.b(new LayoutComponentSelector(14, this));
-        this.lazyComponent24 = kotlin.a.b(new LayoutComponentSelector(24, this));
-        this.lazyComponent27 = kotlin.a.b(new LayoutComponentSelector(27, this));
-        this.lazyComponent28 = kotlin.a.b(new LayoutComponentSelector(28, this));
-        this.lazyComponent29 = kotlin.a.b(new LayoutComponentSelector(29, this));
+        this.lazyFilterPresentation = kotlin.LazyKt.lazy(new LayoutComponentSelector(0, this));
+        this.lazyFilters = kotlin.LazyKt.lazy(new LayoutComponentSelector(2, this));
+        this.lazyComponent14 = kotlin.LazyKt.lazy(new LayoutComponentSelector(14, this));
+        this.lazyComponent24 = kotlin.LazyKt.lazy(new LayoutComponentSelector(24, this));
+        this.lazyComponent27 = kotlin.LazyKt.lazy(new LayoutComponentSelector(27, this));
+        this.lazyComponent28 = kotlin.LazyKt.lazy(new LayoutComponentSelector(28, this));
+        this.lazyComponent29 = kotlin.LazyKt.lazy(new LayoutComponentSelector(29, this));
         // Filter selectors use their own ids 0 to 9, apart from the component selectors.
-        this.lazyQComponent0 = kotlin.a.b(new LayoutFilterSelector(0, this));
-        this.lazyQComponent1 = kotlin.a.b(new LayoutFilterSelector(1, this));
-        this.lazyQComponent2 = kotlin.a.b(new LayoutFilterSelector(2, this));
-        this.lazyComponent11 = kotlin.a.b(new LayoutComponentSelector(11, this));
-        this.lazyComponent22 = kotlin.a.b(new LayoutComponentSelector(22, this));
-        this.lazyQComponent3 = kotlin.a.b(new LayoutFilterSelector(3, this));
-        this.lazyQComponent4 = kotlin.a.b(new LayoutFilterSelector(4, this));
-        this.lazyQComponent5 = kotlin.a.b(new LayoutFilterSelector(5, this));
-        this.lazyQComponent6 = kotlin.a.b(new LayoutFilterSelector(6, this));
-        this.lazyQComponent7 = kotlin.a.b(new LayoutFilterSelector(7, this));
-        this.lazyQComponent8 = kotlin.a.b(new LayoutFilterSelector(8, this));
-        this.lazyQComponent9 = kotlin.a.b(new LayoutFilterSelector(9, this));
+        this.lazyQComponent0 = kotlin.LazyKt.lazy(new LayoutFilterSelector(0, this));
+        this.lazyQComponent1 = kotlin.LazyKt.lazy(new LayoutFilterSelector(1, this));
+        this.lazyQComponent2 = kotlin.LazyKt.lazy(new LayoutFilterSelector(2, this));
+        this.lazyComponent11 = kotlin.LazyKt.lazy(new LayoutComponentSelector(11, this));
+        this.lazyComponent22 = kotlin.LazyKt.lazy(new LayoutComponentSelector(22, this));
+        this.lazyQComponent3 = kotlin.LazyKt.lazy(new LayoutFilterSelector(3, this));
+        this.lazyQComponent4 = kotlin.LazyKt.lazy(new LayoutFilterSelector(4, this));
+        this.lazyQComponent5 = kotlin.LazyKt.lazy(new LayoutFilterSelector(5, this));
+        this.lazyQComponent6 = kotlin.LazyKt.lazy(new LayoutFilterSelector(6, this));
+        this.lazyQComponent7 = kotlin.LazyKt.lazy(new LayoutFilterSelector(7, this));
+        this.lazyQComponent8 = kotlin.LazyKt.lazy(new LayoutFilterSelector(8, this));
+        this.lazyQComponent9 = kotlin.LazyKt.lazy(new LayoutFilterSelector(9, this));
         // Takes the first VIEW_HEADER entry; later ones are ignored. The list must not be null,
         // and an empty list leaves obj null.
         Iterator it = list5.iterator();
@@ -145,27 +148,27 @@ public final class LayoutConstructorModel {
         // Only TabBarSerializer data yields a tab bar; any other data, or no match, leaves it
         // null.
         this.tabBarComponent = componentData2 instanceof TabBarSerializer ? ((TabBarSerializer) componentData2).tabBar : null;
-        this.lazyComponent1 = kotlin.a.b(new LayoutComponentSelector(1, this));
-        this.lazyComponent3 = kotlin.a.b(new LayoutComponentSelector(3, this));
-        this.lazyComponent4 = kotlin.a.b(new LayoutComponentSelector(4, this));
-        this.lazyComponent5 = kotlin.a.b(new LayoutComponentSelector(5, this));
-        this.lazyComponent6 = kotlin.a.b(new LayoutComponentSelector(6, this));
-        this.lazyComponent7 = kotlin.a.b(new LayoutComponentSelector(7, this));
-        this.lazyComponent8 = kotlin.a.b(new LayoutComponentSelector(8, this));
-        this.lazyComponent9 = kotlin.a.b(new LayoutComponentSelector(9, this));
-        this.lazyComponent10 = kotlin.a.b(new LayoutComponentSelector(10, this));
-        this.lazyComponent12 = kotlin.a.b(new LayoutComponentSelector(12, this));
-        this.lazyComponent13 = kotlin.a.b(new LayoutComponentSelector(13, this));
-        this.lazyComponent15 = kotlin.a.b(new LayoutComponentSelector(15, this));
-        this.lazyComponent16 = kotlin.a.b(new LayoutComponentSelector(16, this));
-        this.lazyComponent17 = kotlin.a.b(new LayoutComponentSelector(17, this));
-        this.lazyComponent18 = kotlin.a.b(new LayoutComponentSelector(18, this));
-        this.lazyComponent19 = kotlin.a.b(new LayoutComponentSelector(19, this));
-        this.lazyComponent20 = kotlin.a.b(new LayoutComponentSelector(20, this));
-        this.lazyComponent21 = kotlin.a.b(new LayoutComponentSelector(21, this));
-        this.lazyComponent23 = kotlin.a.b(new LayoutComponentSelector(23, this));
-        this.lazyComponent25 = kotlin.a.b(new LayoutComponentSelector(25, this));
-        this.lazyComponent26 = kotlin.a.b(new LayoutComponentSelector(26, this));
+        this.lazyComponent1 = kotlin.LazyKt.lazy(new LayoutComponentSelector(1, this));
+        this.lazyComponent3 = kotlin.LazyKt.lazy(new LayoutComponentSelector(3, this));
+        this.lazyComponent4 = kotlin.LazyKt.lazy(new LayoutComponentSelector(4, this));
+        this.lazyComponent5 = kotlin.LazyKt.lazy(new LayoutComponentSelector(5, this));
+        this.lazyComponent6 = kotlin.LazyKt.lazy(new LayoutComponentSelector(6, this));
+        this.lazyComponent7 = kotlin.LazyKt.lazy(new LayoutComponentSelector(7, this));
+        this.lazyComponent8 = kotlin.LazyKt.lazy(new LayoutComponentSelector(8, this));
+        this.lazyComponent9 = kotlin.LazyKt.lazy(new LayoutComponentSelector(9, this));
+        this.lazyComponent10 = kotlin.LazyKt.lazy(new LayoutComponentSelector(10, this));
+        this.lazyComponent12 = kotlin.LazyKt.lazy(new LayoutComponentSelector(12, this));
+        this.lazyComponent13 = kotlin.LazyKt.lazy(new LayoutComponentSelector(13, this));
+        this.lazyComponent15 = kotlin.LazyKt.lazy(new LayoutComponentSelector(15, this));
+        this.lazyComponent16 = kotlin.LazyKt.lazy(new LayoutComponentSelector(16, this));
+        this.lazyComponent17 = kotlin.LazyKt.lazy(new LayoutComponentSelector(17, this));
+        this.lazyComponent18 = kotlin.LazyKt.lazy(new LayoutComponentSelector(18, this));
+        this.lazyComponent19 = kotlin.LazyKt.lazy(new LayoutComponentSelector(19, this));
+        this.lazyComponent20 = kotlin.LazyKt.lazy(new LayoutComponentSelector(20, this));
+        this.lazyComponent21 = kotlin.LazyKt.lazy(new LayoutComponentSelector(21, this));
+        this.lazyComponent23 = kotlin.LazyKt.lazy(new LayoutComponentSelector(23, this));
+        this.lazyComponent25 = kotlin.LazyKt.lazy(new LayoutComponentSelector(25, this));
+        this.lazyComponent26 = kotlin.LazyKt.lazy(new LayoutComponentSelector(26, this));
     }
 
     /**
@@ -227,7 +230,7 @@ public final class LayoutConstructorModel {
             return false;
         }
         LayoutConstructorModel layoutConstructorModel = (LayoutConstructorModel) obj;
-        if (!EqualityChecks.areEqual(this.partId, layoutConstructorModel.partId) || !EqualityChecks.areEqual(this.layoutState, layoutConstructorModel.layoutState) || !EqualityChecks.areEqual(this.responseId, layoutConstructorModel.responseId) || !EqualityChecks.areEqual(this.timePicker, layoutConstructorModel.timePicker) || !EqualityChecks.areEqual(this.wideSlots, layoutConstructorModel.wideSlots) || !EqualityChecks.areEqual(this.availableShippingTypes, layoutConstructorModel.availableShippingTypes) || !EqualityChecks.areEqual(this.components, layoutConstructorModel.components) || !EqualityChecks.areEqual(this.metaComponents, layoutConstructorModel.metaComponents) || !EqualityChecks.areEqual(this.lcAnalyticsContext, layoutConstructorModel.lcAnalyticsContext) || !EqualityChecks.areEqual(this.currency, layoutConstructorModel.currency) || !EqualityChecks.areEqual(this.outerAnalyticsContext, layoutConstructorModel.outerAnalyticsContext) || !EqualityChecks.areEqual(this.partNumber, layoutConstructorModel.partNumber)) {
+        if (!Intrinsics.areEqual(this.partId, layoutConstructorModel.partId) || !Intrinsics.areEqual(this.layoutState, layoutConstructorModel.layoutState) || !Intrinsics.areEqual(this.responseId, layoutConstructorModel.responseId) || !Intrinsics.areEqual(this.timePicker, layoutConstructorModel.timePicker) || !Intrinsics.areEqual(this.wideSlots, layoutConstructorModel.wideSlots) || !Intrinsics.areEqual(this.availableShippingTypes, layoutConstructorModel.availableShippingTypes) || !Intrinsics.areEqual(this.components, layoutConstructorModel.components) || !Intrinsics.areEqual(this.metaComponents, layoutConstructorModel.metaComponents) || !Intrinsics.areEqual(this.lcAnalyticsContext, layoutConstructorModel.lcAnalyticsContext) || !Intrinsics.areEqual(this.currency, layoutConstructorModel.currency) || !Intrinsics.areEqual(this.outerAnalyticsContext, layoutConstructorModel.outerAnalyticsContext) || !Intrinsics.areEqual(this.partNumber, layoutConstructorModel.partNumber)) {
             return false;
         }
         return true;

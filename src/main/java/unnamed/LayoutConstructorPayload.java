@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -14,7 +15,7 @@ public final class LayoutConstructorPayload {
      * Indexed by field position. Only items (slot 1) needs a built serializer, created once on
      * first use in PUBLICATION mode.
      */
-    public static final Lazy[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider6(1)), null, null, null, null};
+    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider6(1)), null, null, null, null};
     public final LayoutConstructorMeta meta;
     public final List items;
     public final String title;
@@ -27,7 +28,7 @@ public final class LayoutConstructorPayload {
         // Each of the six fields sets one low bit in seen, and 63 (0x3f) means all six arrived.
         // For example, seen = 0x1f lacks bit 5, so a missing action field is reported.
         if (63 != (seen & 0x3f)) {
-            SerializationErrors.throwMissingFieldException(seen, 63, LayoutConstructorPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, LayoutConstructorPayloadSerializer.INSTANCE.getDescriptor());
             // Only ends the path for the compiler; the call above reports the missing fields.
             throw null;
         }

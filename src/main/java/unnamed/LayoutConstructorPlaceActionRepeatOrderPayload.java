@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LayoutConstructorPlaceActionRepeatOrderPayload {
@@ -22,7 +23,7 @@ public final class LayoutConstructorPlaceActionRepeatOrderPayload {
 
     static {
         // Only the accentColor element needs a lazily created serializer.
-        LazyValue accentColorSerializer = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(28));
+        LazyValue accentColorSerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(28));
         // Slot order follows the constructor: title, description, iconUrl, accentColor, extended,
         // orderId, so accentColor is index 3.
         CHILD_SERIALIZERS = new LazyValue[]{null, null, null, accentColorSerializer, null, null};
@@ -54,7 +55,7 @@ public final class LayoutConstructorPlaceActionRepeatOrderPayload {
         }
         LayoutConstructorPlaceActionRepeatOrderPayload that = (LayoutConstructorPlaceActionRepeatOrderPayload) other;
         // All six fields take part, so two payloads differing only in extended are unequal.
-        if (!CommonUiUtils.areObjectsEqual(this.title, that.title) || !CommonUiUtils.areObjectsEqual(this.description, that.description) || !CommonUiUtils.areObjectsEqual(this.iconUrl, that.iconUrl) || !CommonUiUtils.areObjectsEqual(this.accentColor, that.accentColor) || !CommonUiUtils.areObjectsEqual(this.extended, that.extended) || !CommonUiUtils.areObjectsEqual(this.orderId, that.orderId)) {
+        if (!Intrinsics.areEqual(this.title, that.title) || !Intrinsics.areEqual(this.description, that.description) || !Intrinsics.areEqual(this.iconUrl, that.iconUrl) || !Intrinsics.areEqual(this.accentColor, that.accentColor) || !Intrinsics.areEqual(this.extended, that.extended) || !Intrinsics.areEqual(this.orderId, that.orderId)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -14,7 +15,7 @@ public final class LayoutConstructorPlaceAvailability {
     public LayoutConstructorPlaceAvailability(int seen0, boolean available) {
         super();
         if ((seen0 & 1) == 0) {
-            SerializationUtils.throwMissingField(seen0, 1, LayoutPlaceAvailabilitySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, LayoutPlaceAvailabilitySerializer.INSTANCE.getDescriptor());
             // The throw makes this branch always abrupt, so the final field is never left
             // unassigned.
             throw null;

@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for LayoutPlaceBrand with elements name (0), slug (1) and business (2). The business
- * serializer is resolved lazily from LayoutPlaceBrand.serializers.
+ * serializer is resolved lazily from LayoutPlaceBrand.lazySerializers.
  */
 public final class LayoutConstructorPlaceBrandSerializer implements GeneratedSerializer {
     public static final LayoutConstructorPlaceBrandSerializer INSTANCE = new LayoutConstructorPlaceBrandSerializer();
@@ -35,7 +35,7 @@ public final class LayoutConstructorPlaceBrandSerializer implements GeneratedSer
         int elementIndex;
         SerialDescriptor serialDescriptor = this.getDescriptor();
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = LayoutPlaceBrand.serializers;
+        Lazy[] serializers = LayoutPlaceBrand.lazySerializers;
         String name = null;
         String slug = null;
         PlaceBusiness business = null;
@@ -86,13 +86,13 @@ public final class LayoutConstructorPlaceBrandSerializer implements GeneratedSer
         // null.
         nestedEncoder.encodeStringElement(serialDescriptor, 0, layoutPlaceBrand.name);
         nestedEncoder.encodeStringElement(serialDescriptor, 1, layoutPlaceBrand.slug);
-        nestedEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer)LayoutPlaceBrand.serializers[2].getValue(), layoutPlaceBrand.business);
+        nestedEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer)LayoutPlaceBrand.lazySerializers[2].getValue(), layoutPlaceBrand.business);
         nestedEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) LayoutPlaceBrand.serializers[2].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) LayoutPlaceBrand.lazySerializers[2].getValue()};
     }
 
     static {

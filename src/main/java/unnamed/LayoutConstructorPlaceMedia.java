@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LayoutConstructorPlaceMedia {
@@ -15,7 +16,7 @@ public final class LayoutConstructorPlaceMedia {
      * Built lazily in publication mode: concurrent first access may create it more than once, but
      * all callers see one published value.
      */
-    public static final Lazy[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(11))};
+    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(11))};
     public final List photos;
 
     public LayoutConstructorPlaceMedia(int i, List list) {
@@ -33,7 +34,7 @@ public final class LayoutConstructorPlaceMedia {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof LayoutConstructorPlaceMedia) && CommonUiUtils.areObjectsEqual(this.photos, ((LayoutConstructorPlaceMedia) obj).photos);
+        return (obj instanceof LayoutConstructorPlaceMedia) && Intrinsics.areEqual(this.photos, ((LayoutConstructorPlaceMedia) obj).photos);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.BackgroundModifiers;
 
 import kotlinx.serialization.Serializable;
@@ -21,7 +23,7 @@ public final class LayoutConstructorPlusDetailsForm {
         // 31 covers bits 0 to 4, so every field is required. If any bit is missing, v0o.G is
         // called and construction never completes.
         if (31 != (i & 31)) {
-            v0o.G(i, 31, LayoutConstructorPlusDetailsFormSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, LayoutConstructorPlusDetailsFormSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = str;
@@ -39,7 +41,7 @@ public final class LayoutConstructorPlusDetailsForm {
             return false;
         }
         LayoutConstructorPlusDetailsForm layoutConstructorPlusDetailsForm = (LayoutConstructorPlusDetailsForm) obj;
-        if (!njn.m(this.title, layoutConstructorPlusDetailsForm.title) || !njn.m(this.imageUrl, layoutConstructorPlusDetailsForm.imageUrl) || !njn.m(this.description, layoutConstructorPlusDetailsForm.description) || !njn.m(this.background, layoutConstructorPlusDetailsForm.background) || !njn.m(this.button, layoutConstructorPlusDetailsForm.button)) {
+        if (!Intrinsics.areEqual(this.title, layoutConstructorPlusDetailsForm.title) || !Intrinsics.areEqual(this.imageUrl, layoutConstructorPlusDetailsForm.imageUrl) || !Intrinsics.areEqual(this.description, layoutConstructorPlusDetailsForm.description) || !Intrinsics.areEqual(this.background, layoutConstructorPlusDetailsForm.background) || !Intrinsics.areEqual(this.button, layoutConstructorPlusDetailsForm.button)) {
             return false;
         }
         return true;

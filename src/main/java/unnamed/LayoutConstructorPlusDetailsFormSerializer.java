@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -25,7 +26,7 @@ public final class LayoutConstructorPlusDetailsFormSerializer implements Generat
     * background, button.
     */
    public final KSerializer[] childSerializers() {
-      StringValueSerializer stringSerializer = StringValueSerializer.instance;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(LayoutConstructorBackgroundSerializer.INSTANCE), LayoutConstructorDeeplinkButtonSerializer.INSTANCE};
    }
 
@@ -59,7 +60,7 @@ public final class LayoutConstructorPlusDetailsFormSerializer implements Generat
          case 1:
             // The value read so far is passed back in, so a repeated element goes through the
             // serializer again rather than starting from null.
-            imageUrl = (String)dec.decodeSerializableElement(desc, 1, StringValueSerializer.instance, imageUrl);
+            imageUrl = (String)dec.decodeSerializableElement(desc, 1, StringSerializer.INSTANCE, imageUrl);
             seenMask |= 2;
             break;
          case 2:
@@ -99,7 +100,7 @@ public final class LayoutConstructorPlusDetailsFormSerializer implements Generat
       SerialDescriptor desc = descriptor;
       CompositeEncoder enc = encoder.beginStructure(descriptor);
       enc.encodeStringElement(descriptor, 0, form.title);
-      enc.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.instance, form.imageUrl);
+      enc.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, form.imageUrl);
       enc.encodeStringElement(desc, 2, form.description);
       enc.encodeNullableSerializableElement(desc, 3, LayoutConstructorBackgroundSerializer.INSTANCE, form.background);
       enc.encodeSerializableElement(descriptor, 4, LayoutConstructorDeeplinkButtonSerializer.INSTANCE, form.button);

@@ -21,15 +21,15 @@ public final class LayoutConstructorProvider implements Provider9<Object> {
                 layoutInteractionDelegate = this.component.getInteraction();
                 // Every branch passes its object through requireNonNullComponent before returning
                 // it.
-                EatsCommonUtils.requireNonNullComponent(layoutInteractionDelegate);
+                ComponentChecks.requireNonNullComponent(layoutInteractionDelegate);
                 return layoutInteractionDelegate;
             case 1:
                 layoutInteractionDelegate = ((LayoutController) this.component.controllerProvider.get());
-                EatsCommonUtils.requireNonNullComponent(layoutInteractionDelegate);
+                ComponentChecks.requireNonNullComponent(layoutInteractionDelegate);
                 return layoutInteractionDelegate;
             default:
                 layoutInteractionDelegate = this.component.getInteraction();
-                EatsCommonUtils.requireNonNullComponent(layoutInteractionDelegate);
+                ComponentChecks.requireNonNullComponent(layoutInteractionDelegate);
                 return layoutInteractionDelegate;
         }
     }

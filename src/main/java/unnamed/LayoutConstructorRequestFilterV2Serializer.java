@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -37,8 +39,8 @@ public final class LayoutConstructorRequestFilterV2Serializer implements Generat
     public final KSerializer[] childSerializers() {
         KSerializer payloadSerializer = BuiltinSerializersKt.getNullable(DeliveryTimeFilterRequestPayloadSerializer.INSTANCE);
         KSerializer bookingSerializer = BuiltinSerializersKt.getNullable(BookingTimeFilterRequestPayloadSerializer.INSTANCE);
-        return new KSerializer[]{StringValueSerializer.instance,
-                StringValueSerializer.instance,
+        return new KSerializer[]{StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
                 payloadSerializer,
                 bookingSerializer};
     }
@@ -87,10 +89,10 @@ public final class LayoutConstructorRequestFilterV2Serializer implements Generat
     }
 
     @Override
-    public final void serialize(OutputEncoder output, Object value) {
+    public final void serialize(Encoder output, Object value) {
         LayoutConstructorRequestFilterV2 filter = (LayoutConstructorRequestFilterV2) value;
         SerialDescriptor descriptor = LayoutConstructorRequestFilterV2Serializer.descriptor;
-        CompositeEncoder encoder = output.beginNested(descriptor);
+        CompositeEncoder encoder = output.beginStructure(descriptor);
         encoder.encodeStringElement(descriptor, 0, filter.type);
         encoder.encodeStringElement(descriptor, 1, filter.slug);
         encoder.encodeNullableSerializableElement(descriptor, 2, DeliveryTimeFilterRequestPayloadSerializer.INSTANCE, filter.payload);
@@ -99,7 +101,7 @@ public final class LayoutConstructorRequestFilterV2Serializer implements Generat
         if (encoder.shouldEncodeElementDefault(descriptor, 3) || filter.bookingTimePayload != null) {
             encoder.encodeNullableSerializableElement(descriptor, 3, BookingTimeFilterRequestPayloadSerializer.INSTANCE, filter.bookingTimePayload);
         }
-        encoder.flush();
+        encoder.endStructure(descriptor);
     }
 
     @Override

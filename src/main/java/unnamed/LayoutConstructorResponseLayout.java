@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorComponentType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LayoutConstructorResponseLayout {
@@ -14,7 +16,7 @@ public final class LayoutConstructorResponseLayout {
      * Only index 2 (type) has a custom serializer, created lazily with PUBLICATION mode. id and
      * payload need none, hence the nulls.
      */
-    public static final Lazy[] typeSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(15))};
+    public static final Lazy[] typeSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(15))};
     public final String id;
     public final LayoutConstructorPayload payload;
     public final LayoutConstructorComponentType type;
@@ -23,7 +25,7 @@ public final class LayoutConstructorResponseLayout {
         // Mask 7 makes all three fields required. For example, i = 3 (type missing) makes
         // throwMissingField throw, so the following throw is never reached.
         if (7 != (i & 7)) {
-            SerializationUtils.throwMissingField(i, 7, LayoutConstructorResponseLayoutSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, LayoutConstructorResponseLayoutSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;
@@ -45,7 +47,7 @@ public final class LayoutConstructorResponseLayout {
             return false;
         }
         LayoutConstructorResponseLayout layoutConstructorResponseLayout = (LayoutConstructorResponseLayout) obj;
-        return CommonUiUtils.areObjectsEqual((Object) this.id, (Object) layoutConstructorResponseLayout.id) && CommonUiUtils.areObjectsEqual(this.payload, layoutConstructorResponseLayout.payload) && this.type == layoutConstructorResponseLayout.type;
+        return Intrinsics.areEqual((Object) this.id, (Object) layoutConstructorResponseLayout.id) && Intrinsics.areEqual(this.payload, layoutConstructorResponseLayout.payload) && this.type == layoutConstructorResponseLayout.type;
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Encoder
 import java.util.UUID
 
@@ -22,7 +23,7 @@ class LayoutConstructorSerializer(adapters: AdapterSet, adaptersByLabel: Adapter
     val componentSerializer = ElementListSerializer(LayoutConstructorResponseLayout.serializer(), 0)
     val adapterRegistry: TaggedHolder = TaggedHolder(adapters)
     val componentFactory: LayoutComponentSerializer = LayoutComponentSerializer(adapterRegistry, iterator, adaptersByLabel)
-    override val descriptor: SerializationDescriptorApi
+    override val descriptor: SerialDescriptor
         get() = CommonHelpers.createSerialDescriptorWithKind("OptimizedLayoutConstructorSerializer", IntTag.NINTH)
 
     override fun serialize(encoder: Encoder, value: LayoutConstructorModel) {

@@ -83,7 +83,7 @@ public final class LayoutConstructorViewModel {
         this.state = new AtomicReference<>(initialResult);
         // events must exist before eventSender is built, because the delegate wraps this flow;
         // swapping the two lines would hand it null.
-        this.events = SharedFlowKt.MutableSharedFlow$default(1, 0, null, 6, null);
+        this.events = SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.eventSender = new FlowDelegate(events);
         // dataSource.create() runs once per view model, and its result is kept for the whole
         // lifetime.
@@ -91,7 +91,7 @@ public final class LayoutConstructorViewModel {
 
         // CatalogFlowFactory receives this before the constructor returns, so it stays the last
         // step; every field it might read is assigned by then.
-        this.lazyAction = kotlin.a.b(new ru.mimezo.client.feature.layout_constructor.presentation.domain.CatalogFlowFactory(this));
+        this.lazyAction = kotlin.LazyKt.lazy(new ru.mimezo.client.feature.layout_constructor.presentation.domain.CatalogFlowFactory(this));
     }
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LayoutConstructorViewSettings {
@@ -18,7 +20,7 @@ public final class LayoutConstructorViewSettings {
             this.slug = slug;
             return;
         }
-        SerializationUtils.throwMissingField(seen, 3, LayoutConstructorViewSettingsSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 3, LayoutConstructorViewSettingsSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -35,7 +37,7 @@ public final class LayoutConstructorViewSettings {
             return false;
         }
         LayoutConstructorViewSettings other = (LayoutConstructorViewSettings) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.type, other.type) || !CommonUiUtils.areObjectsEqual(this.slug, other.slug)) {
+        if (!Intrinsics.areEqual(this.type, other.type) || !Intrinsics.areEqual(this.slug, other.slug)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a single LayoutSpec as a loading-state value.
  */
@@ -19,7 +21,7 @@ public final class LayoutData implements LoadingStateContract {
             return false;
         }
         LayoutData casted = (LayoutData) other;
-        if (!CommonUiUtils.areObjectsEqual(this.layout, casted.layout)) {
+        if (!Intrinsics.areEqual(this.layout, casted.layout)) {
             return false;
         }
         return true;

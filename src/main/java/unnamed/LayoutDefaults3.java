@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.ui.graphics.Shape;
@@ -11,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared sizes, paddings and composables for sheet layouts. The float constants are raw numbers
@@ -75,7 +78,7 @@ public abstract class LayoutDefaults3 {
         // Each parameter has a three-bit slot in dirty. The body is skipped only if bit 0 is clear
         // and every slot reads 2 (same) or 6 (static). 306783378 is 0x12492492, which is 2 in
         // every slot under the mask.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirty & 1)) {
             modifierCompanion = Modifier.Companion;
             // This key identifies the lambda's group and must stay stable across recompositions.
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableLambdas.composableLambda(-652798794, composerImpl, new TwoSlotBarContent(content, footer, contentColor, disabledColor, rippleColor, borderColor, header));
@@ -91,9 +94,9 @@ public abstract class LayoutDefaults3 {
         }
         // On recomposition the restart lambda calls this function again with the original changed
         // flags.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentRenderer(header, modifierCompanion, content, footer, shape, containerColor, elevation, borderColor, contentColor, disabledColor, rippleColor, changed);
+            scope.updateScope(new ComposeContentRenderer(header, modifierCompanion, content, footer, shape, containerColor, elevation, borderColor, contentColor, disabledColor, rippleColor, changed));
         }
     }
 
@@ -103,7 +106,7 @@ public abstract class LayoutDefaults3 {
     public static final void SheetHeader(final androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-917637668);
-        if (composerImpl.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             // The measure policy is built on first composition and reused after that, so the node
             // does not see a new policy every time.
             Object policyValue = composerImpl.rememberedValue();
@@ -114,12 +117,12 @@ public abstract class LayoutDefaults3 {
             MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
             Modifier companion = Modifier.Companion;
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.b.c(composerImpl, companion);
             Object constants = ComposeNodeConstants.nodeFactory;
             // Throws NullPointerException if the node factory is null.
             constants.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             // A new node is created only while inserting. Otherwise the existing node at this
             // position is reused.
@@ -128,15 +131,15 @@ public abstract class LayoutDefaults3 {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            KeyHashSetter keyHashSetter = androidx.compose.ui.node.d.g;
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            KeyHashSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert or when the stored value differs, which avoids a
             // redundant update.
-            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CommonHelpers2.setAndApply(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
             // The content gets the fixed flags 6, not flags derived from changed.
             Integer num = 6;
             content.invoke(composerImpl, num);
@@ -144,9 +147,9 @@ public abstract class LayoutDefaults3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda14(changed, content);
+            scope.updateScope(new ComposeContentLambda14(changed, content));
         }
     }
 
@@ -207,15 +210,15 @@ public abstract class LayoutDefaults3 {
         int dirty2 = (changed2 & 0xc00) == 0 ? dirty1 | (composerImpl.changed(background) ? 2048 : 1024) : dirty1;
         // The second word holds disabledColor, rippleColor, elevation and background. 1170 is
         // 0x492, which is "same" in each of its four slots.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x493) != 1170, dirty & 1)) {
             SheetBackground(onClick, modifier, background, ComposableLambdas.composableLambda(527420759, composerImpl, new SheetButtonContent(trailing, footer, shape, containerColor, elevation, contentColor, disabledColor, rippleColor, leading, label)), composerImpl,
                     dirty & 0xe | 0xc00 | dirty >> 3 & 0x70 | dirty2 >> 3 & 0x380, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SheetButtonRenderer(onClick, label, modifier, leading, trailing, footer, shape, containerColor, contentColor, disabledColor, rippleColor, elevation, background, changed, changed2, 0);
+            scope.updateScope(new SheetButtonRenderer(onClick, label, modifier, leading, trailing, footer, shape, containerColor, contentColor, disabledColor, rippleColor, elevation, background, changed, changed2, 0));
         }
     }
 
@@ -244,7 +247,7 @@ public abstract class LayoutDefaults3 {
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
@@ -255,9 +258,9 @@ public abstract class LayoutDefaults3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda15(onClick, modifier, background, content, changed, changed2, 0);
+            scope.updateScope(new ComposeLambda15(onClick, modifier, background, content, changed, changed2, 0));
         }
     }
 }

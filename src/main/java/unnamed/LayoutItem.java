@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.place_layout.impl.data.model.serializer.PlaceLayoutWidgetType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LayoutItem {
@@ -41,7 +42,7 @@ public final class LayoutItem {
             return false;
         }
         LayoutItem layoutItem = (LayoutItem) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.id, layoutItem.id)) {
+        if (!Intrinsics.areEqual(this.id, layoutItem.id)) {
             return false;
         }
         return this.type == layoutItem.type;

@@ -13,7 +13,7 @@ import android.view.ViewPropertyAnimator;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import com.facebook.appevents.AppEvent;
-import com.facebook.appevents.ondeviceprocessing.RemoteServiceWrapper$EventType;
+import com.facebook.appevents.ondeviceprocessing.RemoteServiceWrapper;
 import com.google.android.gms.internal.measurement.zzne;
 import com.google.android.gms.internal.measurement.zznk;
 import com.google.android.gms.internal.measurement.zzpa;
@@ -37,6 +37,7 @@ import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
 import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorComponentType;
 import ru.yandex.taxi.animation.AnimUtils$AnimationStartEndListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind field picks the behaviour in getValue2 and toString. The interface methods that ignore
@@ -226,14 +227,14 @@ public final class LayoutKind implements TransitionCallback, ObjectTransform, Ke
      * Returns null when the class is disabled, when no custom event survives filtering, or on any
      * thrown error. Non-custom event types get only the event and app_id keys.
      */
-    public static final Bundle buildEventBundle(RemoteServiceWrapper$EventType eventType, String applicationId, List<AppEvent> list) {
+    public static final Bundle buildEventBundle(RemoteServiceWrapper.EventType eventType, String applicationId, List<AppEvent> list) {
         boolean disabled = ErrorReporter2.disabledObjects.contains(LayoutKind.class);
         try {
             if (!disabled) {
                 Bundle bundle = new Bundle();
                 bundle.putString("event", eventType.toString());
                 bundle.putString("app_id", applicationId);
-                if (RemoteServiceWrapper$EventType.CUSTOM_APP_EVENTS != eventType) {
+                if (RemoteServiceWrapper.EventType.CUSTOM_APP_EVENTS != eventType) {
                     return bundle;
                 }
                 JSONArray jSONArray = ZERO.buildEventsJson(applicationId, list);
@@ -295,7 +296,7 @@ public final class LayoutKind implements TransitionCallback, ObjectTransform, Ke
                 break;
             }
             obj = it.next();
-            if (!CommonUiUtils.areObjectsEqual((String) obj, currentProfileId)) {
+            if (!Intrinsics.areEqual((String) obj, currentProfileId)) {
                 break;
             }
         }

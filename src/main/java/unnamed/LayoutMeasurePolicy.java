@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for several measure policies. kind selects the branch, and owner is cast to a
@@ -28,7 +29,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
                 int anchorIndex = 0;
                 for (int badgeIndex = 0; badgeIndex < size; badgeIndex++) {
                     Resolver3 badge = (Resolver3) measurables.get(badgeIndex);
-                    if (CommonUiUtils.areObjectsEqual(JsonWriterUtils.getTag(badge), "badge")) {
+                    if (Intrinsics.areEqual(JsonWriterUtils.getTag(badge), "badge")) {
                         // The badge is measured before the anchor, and its placeable is captured
                         // for placement.
                         MeasuredItem badgePlaceable = badge.findEntry(ConstraintsHelper.copyConstraints(0, constraints, 0, 0, 0, 11));
@@ -37,7 +38,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
                         // throws.
                         for (; anchorIndex < anchorCount; anchorIndex++) {
                             Resolver3 anchor = (Resolver3) measurables.get(anchorIndex);
-                            if (CommonUiUtils.areObjectsEqual(JsonWriterUtils.getTag(anchor), "anchor")) {
+                            if (Intrinsics.areEqual(JsonWriterUtils.getTag(anchor), "anchor")) {
                                 Pair[] pairArray = new Pair[2];
                                 MeasuredItem anchorPlaceable = anchor.findEntry(constraints);
                                 BaselineAlignmentLine firstLine = androidx.compose.ui.layout.a.a;
@@ -51,7 +52,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
                                 // The layout takes the anchor's size, so the badge never enlarges
                                 // it. The anchor's first and last baselines are exported so
                                 // parents can align to it.
-                                return mapSheetHost.createSheet(width, height, kotlin.collections.a.G(pairArray),
+                                return mapSheetHost.createSheet(width, height, kotlin.collections.MapsKt.mapOf(pairArray),
                                         new DispatchingLambda3(badgePlaceable, (EatsBoxWithBadgeOffsets) this.owner, anchorPlaceable, height, 4));
                             }
                         }
@@ -76,11 +77,11 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
                         break;
                     }
                     actionCandidate = iterator.next();
-                } while (!CommonUiUtils.areObjectsEqual(JsonWriterUtils.getTag((Resolver3) actionCandidate), "action"));
+                } while (!Intrinsics.areEqual(JsonWriterUtils.getTag((Resolver3) actionCandidate), "action"));
                 Resolver3 action = (Resolver3) actionCandidate;
                 for (Object item : iterable) {
                     Resolver3 content = (Resolver3) item;
-                    if (CommonUiUtils.areObjectsEqual(JsonWriterUtils.getTag(content), "content")) {
+                    if (Intrinsics.areEqual(JsonWriterUtils.getTag(content), "content")) {
                         MeasuredItem anchorPlaceable = action != null ? action.findEntry(ConstraintsHelper.copyConstraints(0, constraints, 0, 0, 0, 14)) : null;
                         int anchorWidth = anchorPlaceable != null ? anchorPlaceable.width : 0;
                         // Content gets the space left after the action, clamped at 0. For example,
@@ -128,7 +129,7 @@ public final class LayoutMeasurePolicy implements IntrinsicMeasurePolicy {
                             throw ErrorFactory.noSuchElement("Collection contains no element matching the predicate.");
                         }
                         Resolver3 candidate = (Resolver3) measurables.get(index);
-                        if (CommonUiUtils.areObjectsEqual(JsonWriterUtils.getTag(candidate), "text")) {
+                        if (Intrinsics.areEqual(JsonWriterUtils.getTag(candidate), "text")) {
                             textPlaceable = candidate.findEntry(ConstraintsHelper.copyConstraints(0, constraints, 0, 0, 0, 11));
                             break;
                         }

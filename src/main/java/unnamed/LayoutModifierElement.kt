@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2 as BinaryInvoker
 
 import androidx.compose.foundation.layout.Direction
 import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * getState and setState copy the same three fields, so a reused FlexMeasureNode ends up like a
@@ -41,7 +42,7 @@ internal class LayoutModifierElement(
 
         return direction == other.direction &&
                fillEnabled == other.fillEnabled &&
-               CommonUiUtils.areObjectsEqual(key, other.key)
+               Intrinsics.areEqual(key, other.key)
     }
 
     override fun hashCode(): Int =

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 @Serializable20
 public final class LayoutPayload {
     public static final MiniTrackingLayoutPayloadSerializer Companion = new MiniTrackingLayoutPayloadSerializer();
@@ -11,7 +14,7 @@ public final class LayoutPayload {
      */
     public LayoutPayload(int constructor_marker, LayoutStyles styles) {
         if (1 != (constructor_marker & 1)) {
-            SerializationUtils.throwMissingField(constructor_marker, 1, LayoutPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(constructor_marker, 1, LayoutPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -27,7 +30,7 @@ public final class LayoutPayload {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.styles, ((LayoutPayload) other).styles)) {
+        if (!Intrinsics.areEqual(this.styles, ((LayoutPayload) other).styles)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -20,7 +21,7 @@ public final class LayoutPlaceActionPayload {
         if (31 != (seenMask & 0x1f)) {
             // Example: seenMask 15 (0b01111) leaves one of the 31 (0x1f) bits clear and ends up
             // here.
-            SerializationErrors.throwMissingFields(seenMask, 31, LayoutPlaceActionPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, LayoutPlaceActionPayloadSerializer.INSTANCE.getDescriptor());
             // Not reached when throwMissingFields throws, so the fields are never assigned from
             // partial input.
             throw null;

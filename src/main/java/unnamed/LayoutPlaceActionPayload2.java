@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable payload with five fields, all required when decoded. Equality and hashing cover
@@ -17,7 +19,7 @@ public final class LayoutPlaceActionPayload2 {
      * serializer, built lazily in PUBLICATION mode: racing first reads may each build one, but a
      * single value is kept.
      */
-    public static final Serializer4[] serializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider71(27)), null};
+    public static final Serializer4[] serializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider71(27)), null};
     public final List accentColor;
     public final String description;
     public final Extended extended;
@@ -31,7 +33,7 @@ public final class LayoutPlaceActionPayload2 {
     public LayoutPlaceActionPayload2(int i, String str, String str2, String str3, List list, Extended extended) {
         // all five fields are required
         if (31 != (i & 31)) {
-            SerializationUtils.throwMissingField(i, 31, LayoutConstructorPlaceActionBasicPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, LayoutConstructorPlaceActionBasicPayloadSerializer.INSTANCE.getDescriptor());
             // Unreachable once the missing-field report throws; it keeps the constructor from
             // going on with unset fields.
             throw null;
@@ -52,19 +54,19 @@ public final class LayoutPlaceActionPayload2 {
             return false;
         }
         LayoutPlaceActionPayload2 layoutPlaceActionPayload2 = (LayoutPlaceActionPayload2) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, layoutPlaceActionPayload2.title)) {
+        if (!Intrinsics.areEqual(this.title, layoutPlaceActionPayload2.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.description, layoutPlaceActionPayload2.description)) {
+        if (!Intrinsics.areEqual(this.description, layoutPlaceActionPayload2.description)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.iconUrl, layoutPlaceActionPayload2.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, layoutPlaceActionPayload2.iconUrl)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.accentColor, layoutPlaceActionPayload2.accentColor)) {
+        if (!Intrinsics.areEqual(this.accentColor, layoutPlaceActionPayload2.accentColor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.extended, layoutPlaceActionPayload2.extended)) {
+        if (!Intrinsics.areEqual(this.extended, layoutPlaceActionPayload2.extended)) {
             return false;
         }
         return true;

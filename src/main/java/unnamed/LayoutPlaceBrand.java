@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LayoutPlaceBrand {
@@ -23,7 +25,7 @@ public final class LayoutPlaceBrand {
         Lazy[] serializers = new Lazy[3];
         // With PUBLICATION, concurrent first reads may each run the supplier, but every caller
         // sees the single stored result.
-        serializers[2] = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(0));
+        serializers[2] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(0));
         lazySerializers = serializers;
     }
 
@@ -32,7 +34,7 @@ public final class LayoutPlaceBrand {
         // seen must have all three low bits set. For example, seen = 5 leaves bit 1 clear and is
         // rejected.
         if ((seen & 0x7) != 0x7) {
-            SerializationUtils.throwMissingField(seen, 7, LayoutConstructorPlaceBrandSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, LayoutConstructorPlaceBrandSerializer.INSTANCE.getDescriptor());
             // Guarantees the constructor never continues with a missing field, even if the call
             // above returns.
             throw null;
@@ -51,7 +53,7 @@ public final class LayoutPlaceBrand {
             return false;
         }
         final LayoutPlaceBrand b = (LayoutPlaceBrand) other;
-        return !CommonUiUtils.areObjectsEqual(this.name, b.name) ? false : CommonUiUtils.areObjectsEqual(this.slug, b.slug) && this.business == b.business;
+        return !Intrinsics.areEqual(this.name, b.name) ? false : Intrinsics.areEqual(this.slug, b.slug) && this.business == b.business;
     }
 
     @Override

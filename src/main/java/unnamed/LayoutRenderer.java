@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -57,8 +59,8 @@ public final class LayoutRenderer implements Function2 {
         ((Integer) obj2).getClass();
         // The lowest bit of changedFlags is forced on before the flags go through interleaveBits.
         // defaultFlags goes through interleaveBits without that change.
-        int changed = MiscUtils2.interleaveBits(this.changedFlags | 1);
-        int defaults = MiscUtils2.interleaveBits(this.defaultFlags);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         LayoutInfo info = this.info;
         FloatPropertyAdapter valueSource = this.valueSource;
         androidx.compose.runtime.internal.ComposableLambdaImpl badge = this.badge;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LayoutResult {
     public final ValueIterable dataSequence;
     public final boolean hasAdditionalHeaderComponentModel;
@@ -19,7 +21,7 @@ public final class LayoutResult {
             return false;
         }
         LayoutResult lhs = (LayoutResult) o;
-        if (!CommonUiUtils.areObjectsEqual(this.dataSequence, lhs.dataSequence)) {
+        if (!Intrinsics.areEqual(this.dataSequence, lhs.dataSequence)) {
             return false;
         }
         if (this.hasAdditionalHeaderComponentModel != lhs.hasAdditionalHeaderComponentModel) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
@@ -12,7 +13,7 @@ public final class LayoutStyle {
     public static final StyleCompanion Companion = new StyleCompanion();
 
     public static final Lazy[] serializers = {
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory16(21))
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory16(21))
     };
 
     public final FontVariant headerFontVariant;
@@ -21,7 +22,7 @@ public final class LayoutStyle {
         // Bit 0 of seen must be set: seen = 1 passes and seen = 0 calls v0o.G. If that call
         // returns, throw null raises a NullPointerException.
         if ((seen & 1) == 0) {
-            v0o.G(seen, 1, StyleSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, StyleSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.headerFontVariant = headerFontVariant;

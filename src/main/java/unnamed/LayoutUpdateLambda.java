@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,14 +28,14 @@ public final class LayoutUpdateLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        ina composer = (ina) obj;
+        Composer composer = (Composer) obj;
         switch (kind) {
             case 0:
                 // The low bit is always set before interleaving. For example, flags 6 becomes 7.
-                ComposeHelpers.ThemedIcon(this.id, this.timestamp, composer, MiscUtils2.interleaveBits(this.flags | 1));
+                ComposeHelpers.ThemedIcon(this.id, this.timestamp, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return UnitValue.instance;
             default:
-                ComposeHelpers.ThemedIcon(this.id, this.timestamp, composer, MiscUtils2.interleaveBits(this.flags | 1));
+                ComposeHelpers.ThemedIcon(this.id, this.timestamp, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return UnitValue.instance;
         }
     }

@@ -75,7 +75,7 @@ public final class LazyCollectionFunction implements Function0 {
          }
 
          // The map is presized from the entry count, with a minimum capacity of 16.
-         int capacity = kotlin.collections.a.E(CollectionUtils.capacityFor(entries, 10));
+         int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionUtils.capacityFor(entries, 10));
          int minCapacity = 16;
          int filtersCapacity = capacity < 16 ? 16 : capacity;
          Map layouts = new LinkedHashMap<>(filtersCapacity);
@@ -105,7 +105,7 @@ public final class LazyCollectionFunction implements Function0 {
             }
          }
 
-         int shortcutsCapacity = kotlin.collections.a.E(CollectionUtils.capacityFor(shortcutLayouts, 10));
+         int shortcutsCapacity = kotlin.collections.MapsKt.mapCapacity(CollectionUtils.capacityFor(shortcutLayouts, 10));
          int shortcutsMapCapacity = shortcutsCapacity >= 16 ? shortcutsCapacity : minCapacity;
          Map shortcutsMap = new LinkedHashMap<>(shortcutsMapCapacity);
          for (ShortcutsBottomSheetLayout layout : (ArrayList<ShortcutsBottomSheetLayout>)shortcutLayouts) {
@@ -114,7 +114,7 @@ public final class LazyCollectionFunction implements Function0 {
             shortcutsMap.put(pair.e(), pair.f());
          }
 
-         return kotlin.collections.a.L(layouts, shortcutsMap);
+         return kotlin.collections.MapsKt.plus(layouts, shortcutsMap);
       }
       case 2: {
          Iterable items = (Iterable)this.state.items;

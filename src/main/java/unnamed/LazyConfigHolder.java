@@ -14,10 +14,10 @@ public final class LazyConfigHolder {
         // config is assigned before this is passed to the providers. The five slots use provider
         // indices 0 to 4 in order.
         this.config = config;
-        this.lazyValue1 = kotlin.a.b(new ResourceProvider4(this, 0));
-        this.lazyValue2 = kotlin.a.b(new ResourceProvider4(this, 1));
-        this.lazyValue3 = kotlin.a.b(new ResourceProvider4(this, 2));
-        this.lazyValue4 = kotlin.a.b(new ResourceProvider4(this, 3));
-        this.lazyValue5 = kotlin.a.b(new ResourceProvider4(this, 4));
+        this.lazyValue1 = kotlin.LazyKt.lazy(new ResourceProvider4(this, 0));
+        this.lazyValue2 = kotlin.LazyKt.lazy(new ResourceProvider4(this, 1));
+        this.lazyValue3 = kotlin.LazyKt.lazy(new ResourceProvider4(this, 2));
+        this.lazyValue4 = kotlin.LazyKt.lazy(new ResourceProvider4(this, 3));
+        this.lazyValue5 = kotlin.LazyKt.lazy(new ResourceProvider4(this, 4));
     }
 }

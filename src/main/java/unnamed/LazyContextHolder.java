@@ -17,6 +17,6 @@ public final class LazyContextHolder {
     public LazyContextHolder(Context context, PassportLoginLauncher customizations) {
         super();
         this.context = context;
-        this.lazyHolder = kotlin.a.b(new SwitchFunction03(this, 1));
+        this.lazyHolder = kotlin.LazyKt.lazy(new SwitchFunction03(this, 1));
     }
 }

@@ -13,6 +13,6 @@ public final class LazyContextHolder2 {
         // context is assigned before this is handed to the lazy initializer, so the initializer
         // can read it.
         this.context = context;
-        this.lazyValue = kotlin.a.b(new ActionFunction02(this, 3));
+        this.lazyValue = kotlin.LazyKt.lazy(new ActionFunction02(this, 3));
     }
 }

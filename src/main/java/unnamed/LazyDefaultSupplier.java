@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.common_models.domain.CashbackType;
-import ru.yandex.eats.create_order.api.model.ExtendedOption$CourierTipOptionType;
+import ru.yandex.eats.create_order.api.model.ExtendedOption;
 import ru.yandex.eats.experiments.domain.model.product.CollectionScreenType;
 import ru.yandex.taxi.eatskit.dto.ExternalServiceData;
 import ru.yandex.taxi.eatskit.dto.ExternalWebViewCallback;
@@ -46,7 +46,7 @@ public final class LazyDefaultSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return kotlin.collections.a.w();
+                return kotlin.collections.MapsKt.emptyMap();
             case 1:
                 // One second in nanoseconds: 1_000_000_000.
                 return Long.valueOf(TimeUnit.SECONDS.toNanos(1L));
@@ -82,7 +82,7 @@ public final class LazyDefaultSupplier implements Function0 {
             case 12:
                 return "unknown_value";
             case 13:
-                return kotlin.collections.a.w();
+                return kotlin.collections.MapsKt.emptyMap();
             case 14:
                 return null;
             case 15:
@@ -102,9 +102,9 @@ public final class LazyDefaultSupplier implements Function0 {
                 // second argument.
                 return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 22:
-                return ExtendedOption$CourierTipOptionType.serializer();
+                return ExtendedOption.CourierTipOptionType.serializer();
             case 23:
-                return ExtendedOption$CourierTipOptionType.Companion.serializer();
+                return ExtendedOption.CourierTipOptionType.Companion.serializer();
             case 24:
                 return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 25:

@@ -6,5 +6,5 @@ public abstract class LazyDefaults {
     /**
      * A single shared lazy value, held statically for every caller of this class.
      */
-    public static final Lazy lazyDefault = kotlin.a.b(new LazyValueFactory(3));
+    public static final Lazy lazyDefault = kotlin.LazyKt.lazy(new LazyValueFactory(3));
 }

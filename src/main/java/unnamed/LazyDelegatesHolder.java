@@ -18,7 +18,7 @@ public final class LazyDelegatesHolder {
         // during construction.
         this.provider = provider;
 
-        this.firstLazy = kotlin.a.b(new DateLabelProvider(this, 0));
-        this.secondLazy = kotlin.a.b(new DateLabelProvider(this, 1));
+        this.firstLazy = kotlin.LazyKt.lazy(new DateLabelProvider(this, 0));
+        this.secondLazy = kotlin.LazyKt.lazy(new DateLabelProvider(this, 1));
     }
 }

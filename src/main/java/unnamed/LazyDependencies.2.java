@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 /**
  * Holds the three inputs and two lazy values built from them by the same supplier type, told apart
  * by selector 0 or 1.
@@ -8,8 +10,8 @@ public final class LazyDependencies {
     public final ParentDependencies parent;
     public final DispatcherHolder dispatcher;
     public final ConfigProvider config;
-    public final LazyValue primary;
-    public final LazyValue secondary;
+    public final Lazy primary;
+    public final Lazy secondary;
 
     public LazyDependencies(ParentDependencies parent, DispatcherHolder dispatcher, ConfigProvider config) {
         this.parent = parent;
@@ -17,7 +19,7 @@ public final class LazyDependencies {
         this.config = config;
         // parent, dispatcher and config are assigned before this is handed to the suppliers, so
         // they are already set if a supplier reads them.
-        this.primary = kotlin.a.b(new AccountTypeSupplier(this, 0));
-        this.secondary = kotlin.a.b(new AccountTypeSupplier(this, 1));
+        this.primary = kotlin.LazyKt.lazy(new AccountTypeSupplier(this, 0));
+        this.secondary = kotlin.LazyKt.lazy(new AccountTypeSupplier(this, 1));
     }
 }

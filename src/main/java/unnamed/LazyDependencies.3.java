@@ -14,9 +14,9 @@ public final class LazyDependencies {
      * reach the other lazies.
      */
     public LazyDependencies(DependencySource provider) {
-        this.first = kotlin.a.b(new ProviderFactory19(provider, 0));
-        this.taskInvoker = kotlin.a.b(new TaskInvoker(15, provider, this));
-        this.second = kotlin.a.b(new ProviderFactory19(provider, 1));
-        this.third = kotlin.a.b(new ProviderFactory19(provider, 2));
+        this.first = kotlin.LazyKt.lazy(new ProviderFactory19(provider, 0));
+        this.taskInvoker = kotlin.LazyKt.lazy(new TaskInvoker(15, provider, this));
+        this.second = kotlin.LazyKt.lazy(new ProviderFactory19(provider, 1));
+        this.third = kotlin.LazyKt.lazy(new ProviderFactory19(provider, 2));
     }
 }

@@ -14,8 +14,8 @@ public final class LazyDependencies {
      * and are not used here.
      */
     public LazyDependencies(final Context context, final ResourceProvider5 resourceProvider5) {
-        this.countLazy = kotlin.a.b(new DefaultValueProvider(4));
-        this.contextDependency = kotlin.a.b(new AppObjectFactory(context, 0));
-        this.resourceDependency = kotlin.a.b(new TranslatedStringProvider(resourceProvider5, 0));
+        this.countLazy = kotlin.LazyKt.lazy(new DefaultValueProvider(4));
+        this.contextDependency = kotlin.LazyKt.lazy(new AppObjectFactory(context, 0));
+        this.resourceDependency = kotlin.LazyKt.lazy(new TranslatedStringProvider(resourceProvider5, 0));
     }
 }

@@ -14,6 +14,6 @@ public final class LazyDependencies4 {
         this.tertiary = configProvider;
         // Assigned after the other fields because this instance is handed out while the
         // constructor is still running.
-        this.lazyValue = kotlin.a.b(new SwitchedFunction0(this, 13));
+        this.lazyValue = kotlin.LazyKt.lazy(new SwitchedFunction0(this, 13));
     }
 }

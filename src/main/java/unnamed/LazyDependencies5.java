@@ -67,43 +67,43 @@ public final class LazyDependencies5 implements PlaceComponentContent {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         // ProviderFactory28 uses selectors 0–17 and ServiceFactory19 uses 0–11, each exactly once.
         // The selector alone decides what each factory builds.
-        this.reporter = kotlin.a.a(lazyThreadSafetyMode, new ProviderFactory28(adLoaderConfig, 5));
-        this.log = kotlin.a.a(lazyThreadSafetyMode, new ProviderFactory28(adLoaderConfig, 12));
-        this.export = kotlin.a.a(lazyThreadSafetyMode, new ProviderFactory28(adLoaderConfig, 17));
+        this.reporter = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ProviderFactory28(adLoaderConfig, 5));
+        this.log = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ProviderFactory28(adLoaderConfig, 12));
+        this.export = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ProviderFactory28(adLoaderConfig, 17));
         // Factories that receive this can read sibling fields, but only after the constructor
         // returns; before that, later fields are still null.
-        this.session = kotlin.a.a(lazyThreadSafetyMode, new ServiceFactory19(adLoaderConfig, this, 9));
-        this.uuidProvider = kotlin.a.a(lazyThreadSafetyMode, new SupplierFactory(1));
-        this.deviceIdSupplier = kotlin.a.a(lazyThreadSafetyMode, new SupplierFactory(2));
-        this.clockSupplier = kotlin.a.a(lazyThreadSafetyMode, new SupplierFactory(3));
-        this.processor = kotlin.a.a(lazyThreadSafetyMode, new ServiceFactory19(adLoaderConfig, this, 10));
-        this.storage = kotlin.a.a(lazyThreadSafetyMode, new ServiceFactory19(adLoaderConfig, this, 11));
-        this.network = kotlin.a.a(lazyThreadSafetyMode, new ServiceFactory19(adLoaderConfig, this, 0));
-        this.cache = kotlin.a.a(lazyThreadSafetyMode, new ServiceFactory19(adLoaderConfig, this, 1));
-        this.thread = kotlin.a.a(lazyThreadSafetyMode, new ServiceFactory19(adLoaderConfig, this, 2));
+        this.session = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ServiceFactory19(adLoaderConfig, this, 9));
+        this.uuidProvider = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SupplierFactory(1));
+        this.deviceIdSupplier = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SupplierFactory(2));
+        this.clockSupplier = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SupplierFactory(3));
+        this.processor = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ServiceFactory19(adLoaderConfig, this, 10));
+        this.storage = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ServiceFactory19(adLoaderConfig, this, 11));
+        this.network = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ServiceFactory19(adLoaderConfig, this, 0));
+        this.cache = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ServiceFactory19(adLoaderConfig, this, 1));
+        this.thread = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ServiceFactory19(adLoaderConfig, this, 2));
         // Here the holder comes before the config, unlike most ServiceFactory19 calls; the order
         // must match the parameters the factory expects.
-        this.factory = kotlin.a.a(lazyThreadSafetyMode, new ServiceFactory19(this, adLoaderConfig, 3));
-        this.cfg = kotlin.a.a(lazyThreadSafetyMode, new ProviderFactory28(adLoaderConfig, 0));
-        this.cronScheduler = kotlin.a.a(lazyThreadSafetyMode, new ProviderFactory28(adLoaderConfig, 1));
-        this.meta = kotlin.a.a(lazyThreadSafetyMode, new ProviderFactory28(adLoaderConfig, 2));
-        this.metricaEventSender = kotlin.a.a(lazyThreadSafetyMode, new ProviderFactory28(adLoaderConfig, 3));
-        this.eventSenderLazy = kotlin.a.a(lazyThreadSafetyMode, new ProviderFactory28(adLoaderConfig, 4));
-        this.sessionIdProvider = kotlin.a.a(lazyThreadSafetyMode, new ServiceFactory19(this, adLoaderConfig, 4));
-        this.timeProvider = kotlin.a.a(lazyThreadSafetyMode, new ServiceFactory19(adLoaderConfig, this, 5));
-        this.lifecycleSupplier = kotlin.a.a(lazyThreadSafetyMode, new ServiceFactory19(adLoaderConfig, this, 6));
-        this.sequenceTokenProvider = kotlin.a.a(lazyThreadSafetyMode, new ProviderFactory28(adLoaderConfig, 6));
-        this.keyProvider = kotlin.a.a(lazyThreadSafetyMode, new ProviderFactory28(adLoaderConfig, 7));
-        this.messageAggregatorLazy = kotlin.a.a(lazyThreadSafetyMode, new ServiceFactory19(adLoaderConfig, this, 7));
-        this.messageConfig = kotlin.a.a(lazyThreadSafetyMode, new ProviderFactory28(adLoaderConfig, 8));
-        this.batch = kotlin.a.a(lazyThreadSafetyMode, new ServiceFactory19(adLoaderConfig, this, 8));
-        this.metrica = kotlin.a.a(lazyThreadSafetyMode, new ProviderFactory28(adLoaderConfig, 9));
-        this.reportDatabaseLazy = kotlin.a.a(lazyThreadSafetyMode, new ProviderFactory28(adLoaderConfig, 10));
-        kotlin.a.a(lazyThreadSafetyMode, new ProviderFactory28(adLoaderConfig, 11));
-        this.filtersCtr = kotlin.a.a(lazyThreadSafetyMode, new ProviderFactory28(adLoaderConfig, 13));
-        this.json = kotlin.a.a(lazyThreadSafetyMode, new ProviderFactory28(adLoaderConfig, 14));
-        kotlin.a.a(lazyThreadSafetyMode, new ProviderFactory28(adLoaderConfig, 15));
-        this.appmetrica = kotlin.a.a(lazyThreadSafetyMode, new ProviderFactory28(adLoaderConfig, 16));
+        this.factory = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ServiceFactory19(this, adLoaderConfig, 3));
+        this.cfg = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ProviderFactory28(adLoaderConfig, 0));
+        this.cronScheduler = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ProviderFactory28(adLoaderConfig, 1));
+        this.meta = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ProviderFactory28(adLoaderConfig, 2));
+        this.metricaEventSender = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ProviderFactory28(adLoaderConfig, 3));
+        this.eventSenderLazy = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ProviderFactory28(adLoaderConfig, 4));
+        this.sessionIdProvider = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ServiceFactory19(this, adLoaderConfig, 4));
+        this.timeProvider = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ServiceFactory19(adLoaderConfig, this, 5));
+        this.lifecycleSupplier = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ServiceFactory19(adLoaderConfig, this, 6));
+        this.sequenceTokenProvider = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ProviderFactory28(adLoaderConfig, 6));
+        this.keyProvider = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ProviderFactory28(adLoaderConfig, 7));
+        this.messageAggregatorLazy = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ServiceFactory19(adLoaderConfig, this, 7));
+        this.messageConfig = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ProviderFactory28(adLoaderConfig, 8));
+        this.batch = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ServiceFactory19(adLoaderConfig, this, 8));
+        this.metrica = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ProviderFactory28(adLoaderConfig, 9));
+        this.reportDatabaseLazy = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ProviderFactory28(adLoaderConfig, 10));
+        kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ProviderFactory28(adLoaderConfig, 11));
+        this.filtersCtr = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ProviderFactory28(adLoaderConfig, 13));
+        this.json = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ProviderFactory28(adLoaderConfig, 14));
+        kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ProviderFactory28(adLoaderConfig, 15));
+        this.appmetrica = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ProviderFactory28(adLoaderConfig, 16));
     }
 
     /**

@@ -28,12 +28,12 @@ public final class LazyDependencies7 {
      */
     public LazyDependencies7(androidx.room.RoomDatabase database) {
         this.database = database;
-        this.firstDependency = kotlin.a.b(new ServiceLocatorFunction(database, 2));
-        this.secondDependency = kotlin.a.b(new ServiceLocatorFunction(database, 3));
-        this.thirdDependency = kotlin.a.b(new ServiceLocatorFunction(database, 4));
-        this.fourthDependency = kotlin.a.b(new ServiceLocatorFunction(database, 5));
-        this.fifthDependency = kotlin.a.b(new ServiceLocatorFunction(database, 6));
-        this.sixthDependency = kotlin.a.b(new ServiceLocatorFunction(database, 7));
+        this.firstDependency = kotlin.LazyKt.lazy(new ServiceLocatorFunction(database, 2));
+        this.secondDependency = kotlin.LazyKt.lazy(new ServiceLocatorFunction(database, 3));
+        this.thirdDependency = kotlin.LazyKt.lazy(new ServiceLocatorFunction(database, 4));
+        this.fourthDependency = kotlin.LazyKt.lazy(new ServiceLocatorFunction(database, 5));
+        this.fifthDependency = kotlin.LazyKt.lazy(new ServiceLocatorFunction(database, 6));
+        this.sixthDependency = kotlin.LazyKt.lazy(new ServiceLocatorFunction(database, 7));
         // Keep the listeners last. They receive this, so any field assigned after them would still
         // be null if they read it during construction.
         this.firstListener = new PendingRequestInsertAdapter(this, 0);

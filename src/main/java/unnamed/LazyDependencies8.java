@@ -16,8 +16,8 @@ public final class LazyDependencies8 {
     public LazyDependencies8(ResourceProvider5 resourceProvider5, ConfigProvider configProvider) {
         this.scope = resourceProvider5;
         this.source = configProvider;
-        this.firstLazy = kotlin.a.a(LazyThreadSafetyMode.NONE, new LazyDependencies8Initializer(this, 0));
-        this.secondLazy = kotlin.a.a(LazyThreadSafetyMode.NONE, new LazyDependencies8Initializer(this, 1));
-        this.thirdLazy = kotlin.a.a(LazyThreadSafetyMode.NONE, new LazyDependencies8Initializer(this, 2));
+        this.firstLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyDependencies8Initializer(this, 0));
+        this.secondLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyDependencies8Initializer(this, 1));
+        this.thirdLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyDependencies8Initializer(this, 2));
     }
 }

@@ -15,9 +15,9 @@ public final class LazyDependencies9 implements ItemSource4 {
         final int i = 0;
         int i2 = i;
         // Both lazies are assigned in the constructor. The one getSource reads captures this.
-        this.lazyFirst = kotlin.a.b(new SupplierInvoker(source, i2));
+        this.lazyFirst = kotlin.LazyKt.lazy(new SupplierInvoker(source, i2));
         final int i2b = 19;
-        this.lazySecond = kotlin.a.b(new SwitchedFunction0(this, i2b));
+        this.lazySecond = kotlin.LazyKt.lazy(new SwitchedFunction0(this, i2b));
     }
 
     @Override

@@ -200,7 +200,7 @@ public final class LazyDependencyFactory2 implements Function0 {
                     AppAnalyticsReporter analyticsReporter = appComponent.getAnalyticsReporter();
                     // The analytics reporter is checked before anything is constructed, so a
                     // missing reporter fails before the interactor exists.
-                    EatsCommonUtils.requireNonNullComponent(analyticsReporter);
+                    ComponentChecks.requireNonNullComponent(analyticsReporter);
                     return new com.sysatia.feature.push.impl.domain.PushDomainInteractor(appComponent.context, new PlatformBridge(new CallbackRouter(appComponent.context, 2)), new CategoryFragmentHolder((com.sysatia.common.repositiories.user.UserInfoRepository) appComponent.userInfoRepositoryProvider.get()), new com.sysatia.di.modules.features.push.PushModule(), ((ScopedFlowHolder) appComponent.scopedFlowHolderProvider.get()).primaryFlow, pushPreferences, pushNotificationsRepository, deviceIdRouter, analyticsReporter, (ReferenceHolder5) appComponent.referenceHolderProvider.get(), appComponent.getRemoteConfig(), new PushSubscribeActionMapper(iog.a(appComponent.sessionProvider), iog.a(appComponent.configProvider)));
                 }
                 case 28: {

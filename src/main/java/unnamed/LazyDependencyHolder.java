@@ -15,6 +15,6 @@ public final class LazyDependencyHolder {
         this.context = context;
         this.repository = repository;
         // db is not kept as a field; only the LazyInitializer with discriminator 2 receives it.
-        this.lazyHelper = kotlin.a.b(new LazyInitializer(db, 2));
+        this.lazyHelper = kotlin.LazyKt.lazy(new LazyInitializer(db, 2));
     }
 }

@@ -18,7 +18,7 @@ public final class LazyDescriptor implements SerialDescriptor {
     public LazyDescriptor(final Function0 initializer) {
         // The initializer does not run here. It runs on the first call of a method that resolves
         // the descriptor.
-        this.lazyDescriptor = kotlin.a.b(initializer);
+        this.lazyDescriptor = kotlin.LazyKt.lazy(initializer);
     }
 
     public final SerialDescriptor getResolvedDescriptor() {

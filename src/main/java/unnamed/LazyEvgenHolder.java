@@ -15,6 +15,6 @@ public final class LazyEvgenHolder implements Holder {
     */
    public LazyEvgenHolder(Function0 function, EvgenAnalyticsParams analytics) {
       this.analytics = analytics;
-      this.lazyValue = kotlin.a.b(function);
+      this.lazyValue = kotlin.LazyKt.lazy(function);
    }
 }

@@ -22,42 +22,42 @@ public final class LazyGraphSupplier implements Provider9 {
                 EventEmitter emitter = this.source.provideEventEmitter();
                 // The emitter passes through requireNonNullComponent before it is handed to the
                 // caller.
-                EatsCommonUtils.requireNonNullComponent(emitter);
+                ComponentChecks.requireNonNullComponent(emitter);
                 return emitter;
             }
             case 1: {
                 EventEmitter emitter = this.source.provideEventEmitter();
-                EatsCommonUtils.requireNonNullComponent(emitter);
+                ComponentChecks.requireNonNullComponent(emitter);
                 return emitter;
             }
             case 2: {
                 EventEmitter emitter = this.source.provideEventEmitter();
-                EatsCommonUtils.requireNonNullComponent(emitter);
+                ComponentChecks.requireNonNullComponent(emitter);
                 return emitter;
             }
             case 3: {
                 EventEmitter emitter = this.source.provideEventEmitter();
-                EatsCommonUtils.requireNonNullComponent(emitter);
+                ComponentChecks.requireNonNullComponent(emitter);
                 return emitter;
             }
             case 4: {
                 EventEmitter emitter = this.source.provideEventEmitter();
-                EatsCommonUtils.requireNonNullComponent(emitter);
+                ComponentChecks.requireNonNullComponent(emitter);
                 return emitter;
             }
             case 5: {
                 EventEmitter emitter = this.source.provideEventEmitter();
-                EatsCommonUtils.requireNonNullComponent(emitter);
+                ComponentChecks.requireNonNullComponent(emitter);
                 return emitter;
             }
             case 6: {
                 EventEmitter emitter = this.source.provideEventEmitter();
-                EatsCommonUtils.requireNonNullComponent(emitter);
+                ComponentChecks.requireNonNullComponent(emitter);
                 return emitter;
             }
             default: {
                 EventEmitter emitter = this.source.provideEventEmitter();
-                EatsCommonUtils.requireNonNullComponent(emitter);
+                ComponentChecks.requireNonNullComponent(emitter);
                 return emitter;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -54,14 +56,14 @@ public final class LazyGridComposable implements Function2 {
         Composer composer = (Composer) p1;
         // Only the first mask gets its lowest bit set before conversion; the second mask is
         // converted as stored.
-        int value = MiscUtils2.interleaveBits(this.$$changed | 1);
-        int value2 = MiscUtils2.interleaveBits(this.$$changed1);
+        int value = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int value2 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         HorizontalArrangement headerSlot = this.$headerSlot;
         Function1 itemContent = this.$itemContent;
         androidx.compose.foundation.lazy.grid.a.a(this.$modifier, this.$gridState, this.$contentPadding, this.$flingBehavior,
                 this.$scrollBehavior, this.$reverseLayout, this.$overscrollEffect, this.$contentSlot, headerSlot, itemContent,
                 composer, value, value2);
         // Always returns the shared unit value, so callers get nothing useful from the result.
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

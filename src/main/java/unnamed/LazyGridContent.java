@@ -10,6 +10,7 @@ import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of one grid call so the call can be replayed on restart.
@@ -56,7 +57,7 @@ public final class LazyGridContent implements Function2 {
         // Bit 0 is set on changed before conversion but not on changed1.
         Composer composer2 = (Composer) composer;
         ((Integer) changed).getClass();
-        EatsUiUtils3.OverscrollLazyGrid(this.state, this.modifier, this.gridState, this.itemProvider, this.horizontalArrangement, this.verticalArrangement, this.scrollable, this.reverseLayout, this.overscrollEffect, this.content, composer2, ComposerUtils.interleaveBits(this.changed | 1), ComposerUtils.interleaveBits(this.changed1), this.flags);
+        EatsUiUtils3.OverscrollLazyGrid(this.state, this.modifier, this.gridState, this.itemProvider, this.horizontalArrangement, this.verticalArrangement, this.scrollable, this.reverseLayout, this.overscrollEffect, this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.flags);
         return UnitValue.instance;
     }
 }

@@ -6,5 +6,5 @@ public abstract class LazyHolder {
     /**
      * NONE mode does no locking, so access this from a single thread.
      */
-    public static final Object lazyValue = kotlin.a.a(LazyThreadSafetyMode.NONE, new ValueInitializer(9));
+    public static final Object lazyValue = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ValueInitializer(9));
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class LazyHolder {
     /**
-     * Each LazyHolder instance gets its own LazyValue, built from LazyDependencyFactory(23).
+     * Each LazyHolder instance gets its own Lazy, built from LazyDependencyFactory(23).
      */
-    public final LazyValue lazyValue = kotlin.a.b(new LazyDependencyFactory(23));
+    public final Lazy lazyValue = kotlin.LazyKt.lazy(new LazyDependencyFactory(23));
 }

@@ -7,7 +7,7 @@ public final class LazyHolder11 {
     /**
      * Lazy mode NONE is unsynchronized, so access it from one thread only.
      */
-    public final Object lazyValue = kotlin.a.a(LazyThreadSafetyMode.NONE, new DslDescriptorProvider(14));
+    public final Object lazyValue = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new DslDescriptorProvider(14));
 
     public LazyHolder11(ActivityHost activityHost) {
         this.source = activityHost;

@@ -10,10 +10,10 @@ public final class LazyHolder12 implements ItemSource4 {
      * Field initializers run before the constructor body, so the factory captures this while
      * lazyDependency is still null; it must not be evaluated during construction.
      */
-    public final Lazy lazyContent = kotlin.a.b(new DispatchingFunction02(this, 25));
+    public final Lazy lazyContent = kotlin.LazyKt.lazy(new DispatchingFunction02(this, 25));
 
     public LazyHolder12(ResultProvider3 dependency) {
-        this.lazyDependency = kotlin.a.b(new SupplierInvoker(dependency, 3));
+        this.lazyDependency = kotlin.LazyKt.lazy(new SupplierInvoker(dependency, 3));
     }
 
     @Override

@@ -13,6 +13,6 @@ public final class LazyHolder2 {
 
     static {
         INSTANCE = new LazyHolder2();
-        lazyValue = kotlin.a.b(new LazyInitializer(9));
+        lazyValue = kotlin.LazyKt.lazy(new LazyInitializer(9));
     }
 }

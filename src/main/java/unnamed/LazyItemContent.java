@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
@@ -32,7 +34,7 @@ public final class LazyItemContent implements QuadFunction {
     }
 
     // Constructor for variant 1
-    public LazyItemContent(BorderGradients gradients, j4u selectedState, UgcContentFeedHeaderComponentModel model, boolean flag) {
+    public LazyItemContent(BorderGradients gradients, MutableState selectedState, UgcContentFeedHeaderComponentModel model, boolean flag) {
         this.variant = 1;
         // In this variant items holds the gradients list, and invokeVariant1 casts it back to
         // BorderGradients.
@@ -56,16 +58,16 @@ public final class LazyItemContent implements QuadFunction {
         // Every value other than 0 and 1, not only 2, runs variant 2.
         switch (this.variant) {
             case 0:
-                return invokeVariant0((LazyItemScope) scope, ((Number) index).intValue(), (ina) composer, ((Number) changed).intValue());
+                return invokeVariant0((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
             case 1:
-                return invokeVariant1((LazyItemScope) scope, ((Number) index).intValue(), (ina) composer, ((Number) changed).intValue());
+                return invokeVariant1((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
             default:
-                return invokeVariant2((LazyItemScope) scope, ((Number) index).intValue(), (ina) composer, ((Number) changed).intValue());
+                return invokeVariant2((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         }
     }
 
     // Variant 0
-    private UnitValue invokeVariant0(LazyItemScope lazyItemScope, int index, ina composer, int changedFlags) {
+    private UnitValue invokeVariant0(LazyItemScope lazyItemScope, int index, Composer composer, int changedFlags) {
         int dirty;
         // Bits in 6 cover the scope and bits in 48 cover the index. When the caller leaves a pair
         // zero, it is filled from f or d: 4 or 32 on true, 2 or 16 on false.
@@ -105,7 +107,7 @@ public final class LazyItemContent implements QuadFunction {
     }
 
     // Variant 1
-    private UnitValue invokeVariant1(LazyItemScope lazyItemScope, int index, ina composer, int changedFlags) {
+    private UnitValue invokeVariant1(LazyItemScope lazyItemScope, int index, Composer composer, int changedFlags) {
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = changedFlags | (((pna) composer).f(lazyItemScope) ? 4 : 2);
@@ -125,7 +127,7 @@ public final class LazyItemContent implements QuadFunction {
         UgcContentFeedHeaderTab title = (UgcContentFeedHeaderTab) ((BorderGradients) this.items).get(index);
 
         composerImpl.Z(-544515094);
-        j4u selectedTab = (j4u) this.state;
+        MutableState selectedTab = (MutableState) this.state;
         String selected = (String) selectedTab.getValue();
         boolean changedTab = composerImpl.f(selectedTab);
         UgcContentFeedHeaderComponentModel model = (UgcContentFeedHeaderComponentModel) this.callback;
@@ -163,7 +165,7 @@ public final class LazyItemContent implements QuadFunction {
     }
 
 
-    private UnitValue invokeVariant2(LazyItemScope lazyItemScope, int index, ina composer, int changedFlags) {
+    private UnitValue invokeVariant2(LazyItemScope lazyItemScope, int index, Composer composer, int changedFlags) {
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = changedFlags | (((pna) composer).f(lazyItemScope) ? 4 : 2);

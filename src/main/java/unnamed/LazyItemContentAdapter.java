@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
@@ -49,7 +50,7 @@ public final class LazyItemContentAdapter implements Function4 {
                 // is clear. Only then may the body be skipped.
                 boolean $dirty1 = ($dirty & 147) != 146;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute($dirty & 1, $dirty1)) {
+                if (composerImpl.shouldExecute($dirty1, $dirty & 1)) {
                     final ContactEntry entry = (ContactEntry) items.get(i);
                     // Each branch uses a fixed group key. Changing the key changes how groups
                     // match across recompositions.
@@ -79,7 +80,7 @@ public final class LazyItemContentAdapter implements Function4 {
                 }
                 final boolean $dirty4 = (von & 147) != 146;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(von & 1, $dirty4)) {
+                if (composerImpl.shouldExecute($dirty4, von & 1)) {
                     final ChipModel chip = (ChipModel) items.get(i3);
                     composerImpl.startReplaceGroup(1209829085);
                     OfflinePlaceSelectionV2Views.renderChip(chip,

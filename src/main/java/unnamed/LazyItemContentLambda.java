@@ -75,7 +75,7 @@ public final class LazyItemContentLambda implements QuadFunction {
                 // 0x92 may skip, while 0xA2, with the index reported changed, must run.
                 boolean notSkippable = (dirty & 0x93) != 146;
                 AppComposerImpl composer = (AppComposerImpl) rawComposer;
-                if (composer.shouldExecute(dirty & 1, notSkippable)) {
+                if (composer.shouldExecute(notSkippable, dirty & 1)) {
                     // List.get throws IndexOutOfBoundsException when index is outside items.
                     AboutLink link = (AboutLink) items.get(index);
                     // Each branch and sub-branch uses its own fixed group key, which keeps their
@@ -105,7 +105,7 @@ public final class LazyItemContentLambda implements QuadFunction {
                 }
                 boolean notSkippable = (dirty & 0x93) != 146;
                 AppComposerImpl composer = (AppComposerImpl) rawComposer;
-                if (composer.shouldExecute(dirty & 1, notSkippable)) {
+                if (composer.shouldExecute(notSkippable, dirty & 1)) {
                     // Rows must be header, option or payment rows; any other type throws below.
                     CheckoutRow row = (CheckoutRow) items.get(index);
                     composer.startReplaceGroup(-666605131);
@@ -190,7 +190,7 @@ public final class LazyItemContentLambda implements QuadFunction {
                 }
                 boolean notSkippable = (dirty & 0x93) != 146;
                 AppComposerImpl composer = (AppComposerImpl) rawComposer;
-                if (composer.shouldExecute(dirty & 1, notSkippable)) {
+                if (composer.shouldExecute(notSkippable, dirty & 1)) {
                     TariffOffer offer = (TariffOffer) items.get(index);
                     composer.startReplaceGroup(2092734276);
                     // Rebuilt when either the offer instance or onClick changes.
@@ -234,7 +234,7 @@ public final class LazyItemContentLambda implements QuadFunction {
                 }
                 boolean notSkippable = (dirty & 0x93) != 146;
                 AppComposerImpl composer = (AppComposerImpl) rawComposer;
-                if (composer.shouldExecute(dirty & 1, notSkippable)) {
+                if (composer.shouldExecute(notSkippable, dirty & 1)) {
                     MenuEntry entry = (MenuEntry) items.get(index);
                     composer.startReplaceGroup(71968797);
                     boolean changedInputs = composer.changed(onClick) | composer.changedInstance(entry);
@@ -269,7 +269,7 @@ public final class LazyItemContentLambda implements QuadFunction {
                 }
                 boolean notSkippable = (dirty & 0x93) != 146;
                 AppComposerImpl composer = (AppComposerImpl) rawComposer;
-                if (composer.shouldExecute(dirty & 1, notSkippable)) {
+                if (composer.shouldExecute(notSkippable, dirty & 1)) {
                     Object item = items.get(index);
                     // Keeps the scope and index change bits (mask 0x7e) for forwarding to
                     // CategoryItem.
@@ -311,7 +311,7 @@ public final class LazyItemContentLambda implements QuadFunction {
                 }
                 boolean notSkippable = (dirty & 0x93) != 146;
                 AppComposerImpl composer = (AppComposerImpl) rawComposer;
-                if (composer.shouldExecute(dirty & 1, notSkippable)) {
+                if (composer.shouldExecute(notSkippable, dirty & 1)) {
                     GalleryPhoto photo = (GalleryPhoto) items.get(index);
                     composer.startReplaceGroup(-1428094765);
                     EatsImageSourceProperties.Network image = photo.image;
@@ -365,7 +365,7 @@ public final class LazyItemContentLambda implements QuadFunction {
                 }
                 boolean notSkippable = (dirty & 0x93) != 146;
                 AppComposerImpl composer = (AppComposerImpl) rawComposer;
-                if (composer.shouldExecute(dirty & 1, notSkippable)) {
+                if (composer.shouldExecute(notSkippable, dirty & 1)) {
                     PromoBanner banner = (PromoBanner) items.get(index);
                     composer.startReplaceGroup(-2141669917);
                     boolean changedInputs = composer.changed(onClick) | composer.changedInstance(banner);
@@ -398,7 +398,7 @@ public final class LazyItemContentLambda implements QuadFunction {
                 }
                 boolean notSkippable = (dirty & 0x93) != 146;
                 AppComposerImpl composer = (AppComposerImpl) rawComposer;
-                if (composer.shouldExecute(dirty & 1, notSkippable)) {
+                if (composer.shouldExecute(notSkippable, dirty & 1)) {
                     PromocodeItemModel promocode = (PromocodeItemModel) items.get(index);
                     composer.startReplaceGroup(-532539817);
                     // dirty & 0x70 passes the index change bits on unshifted, since index is the
@@ -426,7 +426,7 @@ public final class LazyItemContentLambda implements QuadFunction {
                 }
                 boolean notSkippable = (dirty & 0x93) != 146;
                 AppComposerImpl composer = (AppComposerImpl) rawComposer;
-                if (composer.shouldExecute(dirty & 1, notSkippable)) {
+                if (composer.shouldExecute(notSkippable, dirty & 1)) {
                     PromocodePresentationModel model = (PromocodePresentationModel) items.get(index);
                     composer.startReplaceGroup(465555079);
                     boolean changedInputs = composer.changed(onClick) | composer.changedInstance(model);
@@ -462,7 +462,7 @@ public final class LazyItemContentLambda implements QuadFunction {
                 }
                 boolean notSkippable = (dirty & 0x93) != 146;
                 AppComposerImpl composer = (AppComposerImpl) rawComposer;
-                if (composer.shouldExecute(dirty & 1, notSkippable)) {
+                if (composer.shouldExecute(notSkippable, dirty & 1)) {
                     MapFilter filter = (MapFilter) items.get(index);
                     composer.startReplaceGroup(-1068966511);
                     Modifier modifier = CommonHelpers.testTag(SizeModifiers.wrapContentSize(modifierRoot, null, 3),
@@ -513,7 +513,7 @@ public final class LazyItemContentLambda implements QuadFunction {
                 }
                 boolean notSkippable = (dirty & 0x93) != 146;
                 AppComposerImpl composer = (AppComposerImpl) rawComposer;
-                if (composer.shouldExecute(dirty & 1, notSkippable)) {
+                if (composer.shouldExecute(notSkippable, dirty & 1)) {
                     NotificationEntry entry = (NotificationEntry) items.get(index);
                     composer.startReplaceGroup(-59600072);
                     ModifierRoot root = ModifierRoot.INSTANCE;

@@ -29,6 +29,7 @@ import ru.yandex.eats.core.evgen.BusinessType;
 import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.core.evgen.TypeItemReplacementButtonSource;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared four-argument lambda; {@code kind} selects which list item content or callback it runs.
@@ -77,7 +78,7 @@ public final class LazyItemLambda implements QuadFunction {
             }
             // The body is skipped only when bit 0 does not force it and the bits under mask 147
             // equal 146. Values 2 and 16 there mean scope and index are unchanged.
-            if (((ComposerImpl) composer).shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+            if (((ComposerImpl) composer).shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
                // The index must be inside items, or List.get throws.
                AddressCommentModel model = (AddressCommentModel) ((List<?>) this.items).get(index);
                ((ComposerImpl) composer).startReplaceGroup(-1387780906);
@@ -132,7 +133,7 @@ public final class LazyItemLambda implements QuadFunction {
             if ((changedFlags & 48) == 0) {
                $dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
             }
-            if (((ComposerImpl) composer).shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+            if (((ComposerImpl) composer).shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
                // Each item subtype gets its own replace group key, so slots from one subtype are
                // never reused by another.
                TitledSelectable item = (TitledSelectable) ((List<?>) this.items).get(index);
@@ -169,7 +170,7 @@ public final class LazyItemLambda implements QuadFunction {
                   Modifier slotModifier = androidx.datastore.preferences.protobuf.o.K(Modifier.Companion, index);
                   CheckoutScreenComposables.TimeSlotItem(slotTitle, ((TimeSlot2) item).selected, false, slotClick, slotModifier, (Composer) composer, 4480);
                   ((ComposerImpl) composer).end(false);
-               } else if (CommonUiUtils.areObjectsEqual(item, DividerItem.INSTANCE)) {
+               } else if (Intrinsics.areEqual(item, DividerItem.INSTANCE)) {
                   ((ComposerImpl) composer).startReplaceGroup(-1811327139);
                   CheckoutScreenComposables.NextDayDivider(null, (Composer) composer, 0);
                   ((ComposerImpl) composer).end(false);
@@ -226,7 +227,7 @@ public final class LazyItemLambda implements QuadFunction {
             if ((changedFlags & 48) == 0) {
                $dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
             }
-            if (((ComposerImpl) composer).shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+            if (((ComposerImpl) composer).shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
                DetailedTrackingStepPresentationModel step = (DetailedTrackingStepPresentationModel) ((List<?>) this.items).get(index);
                ((ComposerImpl) composer).startReplaceGroup(1998774171);
                Modifier modifierCompanion = Modifier.Companion;
@@ -237,8 +238,8 @@ public final class LazyItemLambda implements QuadFunction {
                int $composablesStaticCompositionLocalComposerhashCode = Long.hashCode(((ComposerImpl) composer).compositionKey);
                CompositionLocalMap $composablescurrentCompositionLocalScope = ((ComposerImpl) composer).currentCompositionMap();
                Modifier materializedRowModifier = androidx.compose.ui.b.c(composer, rowModifier);
-               ComposeNodeConstants.nodeFactory.getClass();
-               Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+               androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+               Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                ((ComposerImpl) composer).startReusableNode();
                // On the first composition a node is created. Afterwards the existing node is
                // reused and only its values are updated.
@@ -247,19 +248,19 @@ public final class LazyItemLambda implements QuadFunction {
                } else {
                   ((ComposerImpl) composer).useNode();
                }
-               Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
-               SerializationUtils.setNodeValue((Composer) composer, setMeasurePolicy, rowPolicy);
-               Function2 setCompositionLocalMap = androidx.compose.ui.node.d.e;
-               SerializationUtils.setNodeValue((Composer) composer, setCompositionLocalMap, $composablescurrentCompositionLocalScope);
-               Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
+               Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+               EatsSharingUtils.setNodeValue((Composer) composer, setMeasurePolicy, rowPolicy);
+               Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               EatsSharingUtils.setNodeValue((Composer) composer, setCompositionLocalMap, $composablescurrentCompositionLocalScope);
+               Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                Integer rowKeyHash = $composablesStaticCompositionLocalComposerhashCode;
                // The key hash is written only while inserting; the measure policy, locals and
                // modifier are set on every pass.
-               SerializationUtils.updateNodeIfInserting((Composer) composer, rowKeyHash, setCompositeKeyHash);
-               Function1 applyOnAttach = androidx.compose.ui.node.d.h_2;
-               SerializationUtils.bindComposeCallback((Composer) composer, applyOnAttach);
-               Function2 setModifier = androidx.compose.ui.node.d.d;
-               SerializationUtils.setNodeValue((Composer) composer, setModifier, materializedRowModifier);
+               EatsSharingUtils.setNodeValue((Composer) composer, setCompositeKeyHash, rowKeyHash);
+               Function1 applyOnAttach = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+               EatsSharingUtils.bindComposeCallback((Composer) composer, applyOnAttach);
+               Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+               EatsSharingUtils.setNodeValue((Composer) composer, setModifier, materializedRowModifier);
                SheetState positions = (SheetState) this.callback;
                // Positions are looked up by item index; null means no position is known for this
                // step.
@@ -304,10 +305,10 @@ public final class LazyItemLambda implements QuadFunction {
                } else {
                   ((ComposerImpl) composer).useNode();
                }
-               SerializationUtils.setNodeValue((Composer) composer, setMeasurePolicy, columnPolicy);
-               SerializationUtils.setNodeValue((Composer) composer, setCompositionLocalMap, $composablescurrentCompositionLocalScope2);
+               EatsSharingUtils.setNodeValue((Composer) composer, setMeasurePolicy, columnPolicy);
+               EatsSharingUtils.setNodeValue((Composer) composer, setCompositionLocalMap, $composablescurrentCompositionLocalScope2);
                TextFactory.updateCompositeKey($composablesStaticCompositionLocalComposerhashCode2, (Composer) composer, setCompositeKeyHash, (Composer) composer, applyOnAttach);
-               SerializationUtils.setNodeValue((Composer) composer, setModifier, materializedColumnModifier);
+               EatsSharingUtils.setNodeValue((Composer) composer, setModifier, materializedColumnModifier);
                boolean clickChanged = ((ComposerImpl) composer).changed(this.state);
                // The click handler is rebuilt when the state converter changes or the index is
                // flagged or reported changed.
@@ -341,7 +342,7 @@ public final class LazyItemLambda implements QuadFunction {
             if ((changedFlags & 48) == 0) {
                $dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
             }
-            if (((ComposerImpl) composer).shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+            if (((ComposerImpl) composer).shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
                BackgroundColorHolder chip = (BackgroundColorHolder) ((List<?>) this.items).get(index);
                ((ComposerImpl) composer).startReplaceGroup(1612220691);
                Modifier modifierCompanion = Modifier.Companion;

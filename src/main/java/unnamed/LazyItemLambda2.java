@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * With index 0 the body draws a padded box above a lazy list; any other index draws an icon. t1
@@ -28,8 +29,8 @@ public final class LazyItemLambda2 implements QuadFunction {
         // This is false only when bit 0x80 is set and bit 0x1 is clear. For example, 0x80 gives
         // false, while 0x81 or 0x00 gives true.
         boolean shouldRender = ($changed & 0x81) != 128;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) $composer;
-        if (composerImpl.shouldExecute($changed & 1, shouldRender)) {
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        if (composerImpl.shouldExecute(shouldRender, $changed & 1)) {
           Modifier companion = Modifier.Companion;
           BoxComposables.box(PaddingModifiers.padding(ModifierUtils.height(ModifierUtils.fillWidth(companion, 1.0f), 26), 0.0f, 0.0f, 16, 0.0f, 11), null, null, composerImpl, 6, 6);
           Modifier modifier = PaddingModifiers.padding(ModifierUtils.fillWidth(companion, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
@@ -56,8 +57,8 @@ public final class LazyItemLambda2 implements QuadFunction {
         ComposeContext $composer = (ComposeContext) t3;
         final int $changed = (Integer) t4;
         boolean shouldRender = ($changed & 0x81) != 128;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) $composer;
-        if (composerImpl.shouldExecute($changed & 1, shouldRender)) {
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        if (composerImpl.shouldExecute(shouldRender, $changed & 1)) {
           Modifier companion = Modifier.Companion;
           EffectParams params = new EffectParams(0.4f, 16, 4);
           ComposedModifierFactory factory = new ComposedModifierFactory(params, 3);

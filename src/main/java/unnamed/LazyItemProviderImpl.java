@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on content. Two providers over equal content compare equal even
  * when state, itemScope or keyIndexMap differ.
@@ -38,7 +41,7 @@ public final class LazyItemProviderImpl implements ListItemAdapter {
    }
 
    @Override
-   public final void bindViewHolder(int index, Object item, ina composer, int changed) {
+   public final void bindViewHolder(int index, Object item, Composer composer, int changed) {
       pna composerImpl = (pna)composer;
       composerImpl.b0(-462424778);
       // Change flags for the index, the item and this provider
@@ -100,7 +103,7 @@ public final class LazyItemProviderImpl implements ListItemAdapter {
       } else {
          return !(other instanceof LazyItemProviderImpl)
             ? false
-            : CommonUiUtils.areObjectsEqual(this.content, ((LazyItemProviderImpl)other).content);
+            : Intrinsics.areEqual(this.content, ((LazyItemProviderImpl)other).content);
       }
    }
 

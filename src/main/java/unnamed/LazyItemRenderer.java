@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Rect;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -55,7 +58,7 @@ public final class LazyItemRenderer implements QuadFunction {
             case 0: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                ina composer = (ina) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 pna composerImpl = (pna) composer;
                 // Bits 1 and 2 (mask 6) describe the scope. If neither is set, they are filled
@@ -111,7 +114,7 @@ public final class LazyItemRenderer implements QuadFunction {
             case 1: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                ina composer = (ina) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 pna composerImpl = (pna) composer;
                 if ((6 & changed) == 0) {
@@ -146,7 +149,7 @@ public final class LazyItemRenderer implements QuadFunction {
             case 2: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                ina composer = (ina) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 pna composerImpl = (pna) composer;
                 if ((6 & changed) == 0) {
@@ -179,7 +182,7 @@ public final class LazyItemRenderer implements QuadFunction {
             case 3: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                ina composer = (ina) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 pna composerImpl = (pna) composer;
                 if ((6 & changed) == 0) {
@@ -226,7 +229,7 @@ public final class LazyItemRenderer implements QuadFunction {
             case 4: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                ina composer = (ina) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 pna composerImpl = (pna) composer;
                 if ((6 & changed) == 0) {
@@ -252,7 +255,7 @@ public final class LazyItemRenderer implements QuadFunction {
             case 5: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                ina composer = (ina) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 pna composerImpl = (pna) composer;
                 if ((6 & changed) == 0) {
@@ -284,7 +287,7 @@ public final class LazyItemRenderer implements QuadFunction {
             case 6: {
                 CellItemScope itemScope = (CellItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                ina composer = (ina) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 pna composerImpl = (pna) composer;
                 if ((6 & changed) == 0) {
@@ -302,7 +305,7 @@ public final class LazyItemRenderer implements QuadFunction {
                     // EmptyMenuItem renders nothing. Any item that is neither this nor
                     // NotificationsCenterButtonWithData throws, so new menu item types need their
                     // own branch here.
-                    if (njn.m(menuItem, EmptyMenuItem.INSTANCE)) {
+                    if (Intrinsics.areEqual(menuItem, EmptyMenuItem.INSTANCE)) {
                         composerImpl.Z(709759203);
                         composerImpl.p(false);
                     } else {
@@ -328,7 +331,7 @@ public final class LazyItemRenderer implements QuadFunction {
             case 7: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                ina composer = (ina) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 pna composerImpl = (pna) composer;
                 if ((6 & changed) == 0) {
@@ -374,7 +377,7 @@ public final class LazyItemRenderer implements QuadFunction {
             case 8: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                ina composer = (ina) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 pna composerImpl = (pna) composer;
                 if ((6 & changed) == 0) {
@@ -416,18 +419,18 @@ public final class LazyItemRenderer implements QuadFunction {
                     udy localMap = composerImpl.l();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
                     yma.y0.getClass();
-                    Function0 constructor = androidx.compose.ui.node.d.b;
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.d0();
                     if (composerImpl.S) {
                         composerImpl.k(constructor);
                     } else {
                         composerImpl.n0();
                     }
-                    v0o.E(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-                    v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
-                    v0o.x(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-                    v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
-                    v0o.E(composerImpl, androidx.compose.ui.node.d.d, materialized);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+                    EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     String icon = hintItem.label;
                     // A null label draws no icon. Only the Z key differs between the two branches,
                     // and the p(false) after them serves both.
@@ -499,7 +502,7 @@ public final class LazyItemRenderer implements QuadFunction {
             case 9: {
                 CellItemScope itemScope = (CellItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                ina composer = (ina) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 pna composerImpl = (pna) composer;
                 if ((6 & changed) == 0) {
@@ -515,7 +518,7 @@ public final class LazyItemRenderer implements QuadFunction {
                     TimeslotPresentationModel selectedTimeslot = (TimeslotPresentationModel) this.capturedA;
                     // Selection is decided by the time string alone. Two timeslots with the same
                     // time are both marked selected, and a null capturedA selects none.
-                    boolean isSelected = njn.m(time, selectedTimeslot != null ? selectedTimeslot.time : null);
+                    boolean isSelected = Intrinsics.areEqual(time, selectedTimeslot != null ? selectedTimeslot.time : null);
                     Function1 onSelect = (Function1) this.capturedB;
                     boolean invalid = composerImpl.f(onSelect) | composerImpl.h(timeslotPresentationModel);
                     Object cached = composerImpl.N();
@@ -538,7 +541,7 @@ public final class LazyItemRenderer implements QuadFunction {
             case 10: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                ina composer = (ina) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 pna composerImpl = (pna) composer;
                 if ((6 & changed) == 0) {
@@ -553,7 +556,7 @@ public final class LazyItemRenderer implements QuadFunction {
                     Modifier modifier = CommonHelpers2.modifierWithId(index, oot.w, "ActionButton");
                     // capturedB is read only for buttons with shouldSaveGlobalPosition. The other
                     // buttons get a null position and never touch capturedB.
-                    Rect position = button.shouldSaveGlobalPosition ? (Rect) ((j4u) this.capturedB).getValue() : null;
+                    Rect position = button.shouldSaveGlobalPosition ? (Rect) ((MutableState) this.capturedB).getValue() : null;
                     TrackingViewsKt.ActionButton(button, (Function1) this.capturedA, modifier, position, composerImpl, 0);
                     composerImpl.p(false);
                 } else {
@@ -564,7 +567,7 @@ public final class LazyItemRenderer implements QuadFunction {
             case 11: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                ina composer = (ina) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 pna composerImpl = (pna) composer;
                 if ((6 & changed) == 0) {
@@ -617,7 +620,7 @@ public final class LazyItemRenderer implements QuadFunction {
             default: {
                 CellItemScope itemScope = (CellItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                ina composer = (ina) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 pna composerImpl = (pna) composer;
                 if ((6 & changed) == 0) {
@@ -631,7 +634,7 @@ public final class LazyItemRenderer implements QuadFunction {
                     composerImpl.Z(-746120750);
                     Modifier modifier = CommonHelpers2.modifierWithId(index, oot.w, "ugc_user_collection_icon_selection_icon_test_tag: ");
                     UserCollectionIconSelectionScreenState state = (UserCollectionIconSelectionScreenState) this.capturedA;
-                    boolean isSelected = njn.m(state.selectedIconUrl, iconUrl);
+                    boolean isSelected = Intrinsics.areEqual(state.selectedIconUrl, iconUrl);
                     Function1 onIconSelected = (Function1) this.capturedB;
                     // All three captured values are checked with f. A new state object rebuilds
                     // the lambda even when the icon URL and callback are unchanged.

@@ -77,7 +77,7 @@ public final class LazyItemsContent implements QuadFunction {
                 }
                 // The body is skipped only when (flags & 147) == 146: both arguments unchanged (2
                 // and 16), bit 128 set and bit 0 clear. For example, 146 skips and 148 runs.
-                if (((ComposerImpl) composer).shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+                if (((ComposerImpl) composer).shouldExecute((i2 & 147) != 146, i2 & 1)) {
                     // The index comes from the lazy list and must be within items.
                     ListItemModel listItemModel = (ListItemModel) this.items.get(iIntValue);
                     ((ComposerImpl) composer).startReplaceableGroup(-1167275453);
@@ -127,7 +127,7 @@ public final class LazyItemsContent implements QuadFunction {
                 if ((iIntValue4 & 48) == 0) {
                     i4 |= ((ComposerImpl) composer2).changed(iIntValue3) ? 32 : 16;
                 }
-                if (((ComposerImpl) composer2).shouldExecute(i4 & 1, (i4 & 147) != 146)) {
+                if (((ComposerImpl) composer2).shouldExecute((i4 & 147) != 146, i4 & 1)) {
                     // Variant 1 rows must be TableBookingCancelReasonPresentationModel; any other
                     // type fails the cast.
                     TableBookingCancelReasonPresentationModel tableBookingCancelReasonPresentationModel = (TableBookingCancelReasonPresentationModel) this.items.get(iIntValue3);
@@ -157,7 +157,7 @@ public final class LazyItemsContent implements QuadFunction {
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized = androidx.compose.ui.b.c(composerImpl, modifierK);
                     ComposeDefaults.nodeFactory.getClass();
-                    Function0 function0 = androidx.compose.ui.node.d.b;
+                    Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Starts the row node. While inserting, a new node is created; otherwise the
                     // existing one is reused. The node is closed by endGroup(true) after the
                     // checkbox.
@@ -169,11 +169,11 @@ public final class LazyItemsContent implements QuadFunction {
                     }
                     // The measure policy, locals, key hash and modifier are written onto the node
                     // before its children are emitted.
-                    SerializationUtils.setValue(composerImpl, androidx.compose.ui.node.d.f, rowMeasurePolicyRememberPair);
-                    SerializationUtils.setValue(composerImpl, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-                    SerializationUtils.setCompositeKeyHash(composerImpl, i5, androidx.compose.ui.node.d.g);
-                    SerializationUtils.applyNodeUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
-                    SerializationUtils.setValue(composerImpl, androidx.compose.ui.node.d.d, modifierMaterialized);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyRememberPair);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), i5);
+                    EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterialized);
                     Modifier modifierK2 = EatsComposablesKt.withPadding(modifierCompanion, 0.0f, 20, 1).k(new ScrollStateModifier(AlignmentDefaults.CenterVertically));
                     ((ComposerImpl) composer2).consume(ComponentsStorageHolder.local);
                     ((ComposerImpl) composer2).startReplaceableGroup(-272984043);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eats.interactorswithlifecycle.base.launchers.ResultLauncher;
+
 import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;

@@ -11,7 +11,7 @@ public final class LazyLauncher2 extends ResultLauncher {
 
     public LazyLauncher2() {
         LazyValueProvider2 lazyValueProvider = new LazyValueProvider2(21);
-        this.lazy = kotlin.a.a(LazyThreadSafetyMode.NONE, lazyValueProvider);
+        this.lazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, lazyValueProvider);
     }
 
     @Override

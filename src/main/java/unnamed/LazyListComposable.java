@@ -12,6 +12,7 @@ import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Repeats the lazy list call with every captured argument. Only the composer is supplied anew on
@@ -58,8 +59,8 @@ public final class LazyListComposable implements Function2 {
         ((Integer) p1).getClass();
         // Bit 0 is forced on for the first flag word only. The second word and defaultFlags pass
         // through without that change.
-        int i = ComposerUtils.interleaveBits(this.changedFlags | 1);
-        int i2 = ComposerUtils.interleaveBits(this.changedFlags2);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         Function1 function1 = this.content;
         int i3 = this.defaultFlags;
         // Arguments go in constructor order because the call takes them by position.

@@ -35,7 +35,7 @@ public final class LazyListItemContent2 implements TripleCallback {
             RuntimeComposerImpl cursor = (RuntimeComposerImpl) section;
             if (cursor.getSkipping()) {
                 cursor.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
         }
         Modifier node = Modifier.Companion;

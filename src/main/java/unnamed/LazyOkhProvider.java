@@ -18,12 +18,12 @@ public final class LazyOkhProvider implements Provider9 {
         switch (kind) {
             case 0: {
                 OkhClient okhClient = (OkhClient)((AppComponent3) component).okhProvider.get();
-                EatsCommonUtils.requireNonNullComponent(okhClient);
+                ComponentChecks.requireNonNullComponent(okhClient);
                 return okhClient;
             }
             default:
                 OkhClient okhClient = (OkhClient)((AppComponent3) component).okhProvider.get();
-                EatsCommonUtils.requireNonNullComponent(okhClient);
+                ComponentChecks.requireNonNullComponent(okhClient);
                 return okhClient;
         }
     }

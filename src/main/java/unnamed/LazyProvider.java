@@ -11,8 +11,8 @@ public final class LazyProvider implements ItemSource4 {
      * Neither value is built by this constructor.
      */
     public LazyProvider(ResultProvider3 resultProvider) {
-        lazyResult = kotlin.a.b(new ProvidersFactory3(this, 28));
-        lazyFallback = kotlin.a.b(new SupplierInvoker(resultProvider, 4));
+        lazyResult = kotlin.LazyKt.lazy(new ProvidersFactory3(this, 28));
+        lazyFallback = kotlin.LazyKt.lazy(new SupplierInvoker(resultProvider, 4));
     }
 
     @Override

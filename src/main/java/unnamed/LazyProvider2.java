@@ -9,7 +9,7 @@ public final class LazyProvider2 implements ScopedProvider {
     public final Lazy lazyValue;
 
     public LazyProvider2(Function0 function0) {
-        Lazy lazyValue = kotlin.a.b(function0);
+        Lazy lazyValue = kotlin.LazyKt.lazy(function0);
         this.lazyValue = lazyValue;
     }
 

@@ -6,5 +6,5 @@ public abstract class LazyProvider4 {
     /**
      * Created once at class load and shared by every caller.
      */
-    public static final Lazy lazyValue = kotlin.a.b(new LazyInitializer(0));
+    public static final Lazy lazyValue = kotlin.LazyKt.lazy(new LazyInitializer(0));
 }

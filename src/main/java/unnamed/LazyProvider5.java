@@ -96,7 +96,7 @@ public final class LazyProvider5 implements Function0 {
                 return BannersLayoutConstructorPayload$DesignType.serializer();
             }
             case 20: {
-                return kotlin.collections.a.w();
+                return kotlin.collections.MapsKt.emptyMap();
             }
             case 21: {
                 // This case returns the float boxed as a Float.

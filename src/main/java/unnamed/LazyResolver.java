@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.LazyThreadSafetyMode;
 
 public final class LazyResolver {
@@ -13,12 +15,12 @@ public final class LazyResolver {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         // NONE mode does no locking, so both values must be read from one thread. Each initializer
         // runs on first access only.
-        this.configLazy = kotlin.a.a(mode, initializer);
-        this.repoLazy = kotlin.a.a(mode, new ProviderInitializer(configProvider, 9));
+        this.configLazy = kotlin.LazyKt.lazy(mode, initializer);
+        this.repoLazy = kotlin.LazyKt.lazy(mode, new ProviderInitializer(configProvider, 9));
     }
 
     public final LocalizedSplitTexts getConfig() {
         // The first call builds the config value; repoLazy is not touched here.
-        return ((LocalizedSplitExperiment)((LazyValue)this.configLazy).getValue()).texts.config;
+        return ((LocalizedSplitExperiment)((Lazy)this.configLazy).getValue()).texts.config;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.view.View;
 
 public abstract class LazyRootViewBinding implements androidx.viewbinding.ViewBinding {
 
-    public final Lazy rootLazy = kotlin.a.b(new LambdaDispatch(this, 3));
+    public final Lazy rootLazy = kotlin.LazyKt.lazy(new LambdaDispatch(this, 3));
 
     public abstract RootBinding createBinding();
 

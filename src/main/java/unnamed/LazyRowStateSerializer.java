@@ -33,7 +33,7 @@ public final class LazyRowStateSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match the element indices: items serializer first, then modifiers.
-        KSerializer[] contentSerializerArr = ViLazyRowState.serializers;
+        KSerializer[] contentSerializerArr = ViLazyRowState.childSerializers;
         return new KSerializer[]{BuiltinSerializersKt.getNullable(contentSerializerArr[0]), BuiltinSerializersKt.getNullable(contentSerializerArr[1])};
     }
 
@@ -41,7 +41,7 @@ public final class LazyRowStateSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        KSerializer[] contentSerializerArr = ViLazyRowState.serializers;
+        KSerializer[] contentSerializerArr = ViLazyRowState.childSerializers;
         elementDecoder.getClass();
         // seen is a bitmask of decoded elements, bit 1 for items and bit 2 for modifiers. It is
         // passed to the constructor so absent fields can be told apart from decoded ones.
@@ -86,7 +86,7 @@ public final class LazyRowStateSerializer implements GeneratedSerializer {
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         ViLazyRowStateCompanion companion = ViLazyRowState.Companion;
         boolean shouldWriteAll = writer.shouldEncodeElementDefault(serialDescriptorApi, 0);
-        KSerializer[] contentSerializerArr = ViLazyRowState.serializers;
+        KSerializer[] contentSerializerArr = ViLazyRowState.childSerializers;
         List list = viLazyRowState.items;
         // A null list is written only when the writer asks for every element. Otherwise it is left
         // out.

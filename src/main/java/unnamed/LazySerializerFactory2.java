@@ -124,7 +124,7 @@ implements Function0 {
                 return new lw1(UpsellContextSerializer.INSTANCE, 0);
             }
             case 27: {
-                return new lw1(MultiorderCartInformationSerializer.instance, 0);
+                return new lw1(MultiorderCartInformationSerializer.INSTANCE, 0);
             }
             case 28: {
                 return new lw1(DeliveryBottomSheetTextSectionSerializer.INSTANCE, 0);

@@ -8,7 +8,7 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 
-import ru.mimezo.client.model.responses.BduOrders$IconTemplate$Status;
+import ru.mimezo.client.model.responses.BduOrders;
 import ru.yandex.eats.order_tracking.api.data.model.BduActionType;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -75,9 +75,9 @@ public final class LazySerializerFactory4 implements Function0 {
             case 14:
                 return new ListSerializer(ShortBduOrderItemSerializer.instance, 0);
             case 15:
-                return BduOrders$IconTemplate$Status.Companion.serializer();
+                return BduOrders.IconTemplate.Status.Companion.serializer();
             case 16:
-                return BduOrders$IconTemplate$Status.getSerializer();
+                return BduOrders.IconTemplate.Status.getSerializer();
             case 17:
                 // Cases 17 and 18 are identical, as are 19 and 21, and 25 through 28. Each still
                 // needs its own case because the index alone selects the result.
@@ -93,7 +93,7 @@ public final class LazySerializerFactory4 implements Function0 {
             case 22:
                 return new ListSerializer(SearchParamsSerializer.INSTANCE, 0);
             case 23:
-                return new ListSerializer(InformersV2DataSerializer.instance, 0);
+                return new ListSerializer(InformersV2DataSerializer.INSTANCE, 0);
             case 24:
                 return new MapSerializer(StringSerializer.INSTANCE, LavkaBrandSettingsSerializer.INSTANCE, 1);
             case 25:

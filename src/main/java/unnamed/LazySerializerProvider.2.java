@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.internal.StringSerializer;
 import android.os.SystemClock;
 
 import com.yandex.messaging.core.net.entities.proto.message.CustomPayload;
@@ -46,7 +48,7 @@ public final class LazySerializerProvider implements Function0 {
                 // The 0 passed to every ListContentSerializer here is the same constant.
                 return new ListContentSerializer(TimeSlotResponseSerializer.INSTANCE, 0);
             case 4:
-                return new ClassSerializer(KotlinClasses.kotlinClassOf(DateTime.class), null, new KSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(DateTime.class), null, new KSerializer[0]);
             case 5:
                 return new OccurrenceLimitHandler();
             case 6:
@@ -57,7 +59,7 @@ public final class LazySerializerProvider implements Function0 {
             case 8:
                 // List of lists of ZonedTimestamp, with each element using ZonedTimestamp's own
                 // serializer.
-                return new ListContentSerializer(new ListContentSerializer(new ClassSerializer(KotlinClasses.kotlinClassOf(ZonedTimestamp.class), ZonedTimestamp.Companion.serializer(), new KSerializer[0]), 0), 0);
+                return new ListContentSerializer(new ListContentSerializer(new ClassSerializer(Reflection.getOrCreateKotlinClass(ZonedTimestamp.class), ZonedTimestamp.Companion.serializer(), new KSerializer[0]), 0), 0);
             case 9:
                 DurationFormatBuilder durationFormatBuilder = new DurationFormatBuilder();
                 // Fields 3, 4, 5 and 6 are joined by ":" in that order. fieldIndex is set to 4
@@ -94,18 +96,18 @@ public final class LazySerializerProvider implements Function0 {
             case 19:
                 return PictureScaleType.Companion.serializer();
             case 20:
-                return new ClassSerializer(KotlinClasses.kotlinClassOf(LayoutComponent.class), SerializerWrappers.unwrapSerializer(new PolymorphicSerializerImpl(KotlinClasses.kotlinClassOf(LayoutComponent.class), new Annotation[0])), new KSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(LayoutComponent.class), SerializerWrappers.unwrapSerializer(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(LayoutComponent.class), new Annotation[0])), new KSerializer[0]);
             case 21:
                 return new DefaultStatusScreen();
             case 22:
                 return new DefaultStatusScreen();
             case 23:
                 // Enum serializer built from all TrackedOrderStatus values under that serial name.
-                return new ClassSerializer(KotlinClasses.kotlinClassOf(TrackedOrderStatus.class), new NamedSerializer("ru.yandex.eats.transparent_payment.impl.data.model.TrackedOrderStatus", TrackedOrderStatus.values()), new KSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(TrackedOrderStatus.class), new NamedSerializer("ru.yandex.eats.transparent_payment.impl.data.model.TrackedOrderStatus", TrackedOrderStatus.values()), new KSerializer[0]);
             case 24:
                 return PolymorphicType.Companion.serializer();
             case 25:
-                return new ListContentSerializer(StringContentSerializer.instance, 0);
+                return new ListContentSerializer(StringSerializer.INSTANCE, 0);
             case 26:
                 return BduAction.Companion.serializer();
             case 27:

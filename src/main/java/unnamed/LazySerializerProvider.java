@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import android.database.CursorWindow;
 
 import com.yandex.messaging.input.ChatInputEditText;
@@ -52,7 +53,7 @@ public final class LazySerializerProvider implements Function0 {
             case 7:
                 // CartRecord is wrapped in a ClassSerializer with an empty type-argument
                 // serializer array.
-                return new ListSerializer(new ClassSerializer(KotlinClasses.of(CartRecord.class), null, new KSerializer[0]), 0);
+                return new ListSerializer(new ClassSerializer(Reflection.getOrCreateKotlinClass(CartRecord.class), null, new KSerializer[0]), 0);
             case 8:
                 return new ListSerializer(GallerySerializer2.INSTANCE, 0);
             case 9:
@@ -72,14 +73,14 @@ public final class LazySerializerProvider implements Function0 {
             case 16:
                 // The enum serializer is built from ChangeCartPlaceAction.values(), so new
                 // constants are picked up without edits here.
-                return new ClassSerializer(KotlinClasses.of(ChangeCartPlaceAction.class), new FlexibleSerializer2("ru.yandex.eats.cart_api.data.model.ChangeCartPlaceAction", (Enum[])ChangeCartPlaceAction.values()), new KSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ChangeCartPlaceAction.class), new FlexibleSerializer2("ru.yandex.eats.cart_api.data.model.ChangeCartPlaceAction", (Enum[])ChangeCartPlaceAction.values()), new KSerializer[0]);
             case 17:
                 return new ListSerializer(ChangeCartPlaceButtonSerializer.INSTANCE, 0);
             case 18:
                 return new ListSerializer(SavedAddressPinSerializer.INSTANCE, 0);
             case 19:
                 int defaultValue = ChangeOrderAddressScreenComposablesKt.DEFAULT_VALUE;
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 20:
                 return new ListSerializer(AddressItemSerializer.INSTANCE, 0);
             case 21:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -52,7 +54,7 @@ public final class LazyStaggeredGridContent implements Function2
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer) o;
         // The same constant is computed on every call, whatever the constructor received.
-        final int interleaveBits = MiscUtils2.interleaveBits(1769473);
+        final int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(1769473);
         final ObjectMarker2 staggeredGridState = this.gridState;
         final Modifier modifier = this.modifier;
         final LazyStaggeredGridState lazyStaggeredGridItemProvider = this.itemProvider;
@@ -65,8 +67,8 @@ public final class LazyStaggeredGridContent implements Function2
         final OverscrollEffect userScrollEnabled = this.overscrollEffect;
         final Function1 beyondBoundsLayoutDirection = this.contentFunction;
         // The fields go out in the order they were stored. o2 is ignored, and the call always
-        // returns UnitValue.INSTANCE.
+        // returns UnitValue.instance.
         BaseRequest2.content(staggeredGridState, modifier, lazyStaggeredGridItemProvider, paddingValuesImpl, contentPadding, horizontalArrangement, orientation, reverseLayout, userScrollEnabled, beyondBoundsLayoutDirection, (Composer)composer, interleaveBits);
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyStaggeredItemProvider implements ListItemAdapter {
 
@@ -38,7 +39,7 @@ public final class LazyStaggeredItemProvider implements ListItemAdapter {
         // Change bits are 2/4 for i, 16/32 for obj and 128/256 for this. With 147 = 1+2+16+128,
         // (i3 & 147) == 146 means none changed, so the body may be skipped.
         int i3 = (composerImpl.changed(i) ? 4 : 2) | i2 | (composerImpl.changed(obj) ? 32 : 16) | (composerImpl.changedInstance(this) ? 256 : 128);
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             // The shifts move obj's bits (16/32) down to 2/4 and i's bits (2/4) up to 16/32,
             // matching the callee's parameter order.
             ComposeUiHelpers3.ProvideLayoutState(obj, i, this.gridState.s, ComposableLambdaFactory.composableLambda(608834466, composerImpl, new ScreenContentLambda8(this, i, 2)), composerImpl, ((i3 >> 3) & 14) | 3072 | ((i3 << 3) & 112));
@@ -61,7 +62,7 @@ public final class LazyStaggeredItemProvider implements ListItemAdapter {
         }
         LazyLayoutBuilder lazyLayoutBuilder = ((LazyStaggeredItemProvider) obj).itemContent;
         // Equality and hashCode consider only itemContent; gridState and itemProvider are ignored.
-        return CommonUiUtils.areObjectsEqual(this.itemContent, lazyLayoutBuilder);
+        return Intrinsics.areEqual(this.itemContent, lazyLayoutBuilder);
     }
 
     public final int getItemCount() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Looper;
 
-import com.yandex.messaging.MessagingFlags$LazySyncMode;
+import com.yandex.messaging.MessagingFlags;
 import com.yandex.messaging.internal.authorized.sync.SyncFacade;
 import com.yandex.messaging.internal.authorized.sync.SyncSource;
 
@@ -29,14 +29,14 @@ public final class LazySyncTrigger implements StreamSource {
                 SwitchHolder features = (SwitchHolder) this.owner;
                 FeatureFlag lazySyncFlag = MessengerFlags.messengerLazySyncMode;
                 ((FeatureFlagsProvider) features.delegate).getClass();
-                MessagingFlags$LazySyncMode lazySyncMode = (MessagingFlags$LazySyncMode) (Enum) lazySyncFlag.value;
+                MessagingFlags.LazySyncMode lazySyncMode = (MessagingFlags.LazySyncMode) (Enum) lazySyncFlag.value;
                 SyncOperation operation;
                 // FULL always requests a sync with (true, true). IF_REQUIRED may request one with
                 // (false, true). Every other mode returns null.
-                if (lazySyncMode == MessagingFlags$LazySyncMode.FULL) {
+                if (lazySyncMode == MessagingFlags.LazySyncMode.FULL) {
                     operation = ((AuthorizedMessagingComponent) sdkMarker).getSyncComponent().requestSync(true, true, SyncSource.LazySync);
                 } else {
-                    if (lazySyncMode == MessagingFlags$LazySyncMode.IF_REQUIRED) {
+                    if (lazySyncMode == MessagingFlags.LazySyncMode.IF_REQUIRED) {
                         ThreadDependencies threadDependencies = (ThreadDependencies) ((AuthorizedMessagingComponent) sdkMarker).threadDependenciesProvider.get();
 
                         threadDependencies.getClass();

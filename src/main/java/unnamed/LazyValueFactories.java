@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import android.os.Handler;
 import android.os.HandlerThread;
 
@@ -32,15 +33,15 @@ public final class LazyValueFactories implements Function0 {
             case 0:
                 // The integer argument differs between kinds (2 here, 0 in kinds 1, 9 and 20).
                 // Kinds 1, 9 and 20 build identical serializers.
-                return new ListContentSerializer(StringContentSerializer.INSTANCE, 2);
+                return new ListContentSerializer(StringSerializer.INSTANCE, 2);
             case 1:
-                return new ListContentSerializer(StringContentSerializer.INSTANCE, 0);
+                return new ListContentSerializer(StringSerializer.INSTANCE, 0);
             case 2: {
-                Object object = AdvertisementHandler.instance;
+                Object object = AdvertisementHandler.INSTANCE;
                 return UnitValue.instance;
             }
             case 3:
-                return new MapContentSerializer(StringContentSerializer.INSTANCE, StringContentSerializer.INSTANCE, 1);
+                return new MapContentSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
             case 4:
                 return AdvertsResponseType.createSerializer();
             case 5: {
@@ -61,7 +62,7 @@ public final class LazyValueFactories implements Function0 {
                 return new Handler(handlerThread.getLooper());
             }
             case 9:
-                return new ListContentSerializer(StringContentSerializer.INSTANCE, 0);
+                return new ListContentSerializer(StringSerializer.INSTANCE, 0);
             case 10: {
                 LazyValue lazyId = InstallationIds.lazyId;
                 // Returns the id as a String on every call.
@@ -86,7 +87,7 @@ public final class LazyValueFactories implements Function0 {
             case 19:
                 return ApiResponseEatsError.layerSerializer();
             case 20:
-                return new ListContentSerializer(StringContentSerializer.INSTANCE, 0);
+                return new ListContentSerializer(StringSerializer.INSTANCE, 0);
             case 21: {
                 LazyStateProducer shape = TopBarDefaults.defaultShape;
                 return ExpandingPanel.INSTANCE;

@@ -8,6 +8,6 @@ public final class LazyValueHolder {
 
     public LazyValueHolder() {
         // Each holder builds its own cachedLazy once, from a ProviderFactory38 created with 8.
-        this.cachedLazy = kotlin.a.b(new ProviderFactory38(8));
+        this.cachedLazy = kotlin.LazyKt.lazy(new ProviderFactory38(8));
     }
 }

@@ -10,7 +10,7 @@ public final class LazyValueHolder2 {
       this.owner = owner;
       // The delegate is created once here, holding this holder and activityHost. getLazyValue
       // casts its value to CatalogComponent.
-      this.lazyValue$delegate = kotlin.a.b(new CallbackDispatcher4(11, this, activityHost));
+      this.lazyValue$delegate = kotlin.LazyKt.lazy(new CallbackDispatcher4(11, this, activityHost));
    }
 
    public final CatalogComponent getLazyValue() {

@@ -13,6 +13,6 @@ public final class LazyValueHolder3 {
         // NONE adds no locking, so behavior under concurrent first access is undefined; use it
         // from one thread.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.NONE;
-        this.lazyValue = kotlin.a.a(lazyThreadSafetyMode, dispatchFunction0);
+        this.lazyValue = kotlin.LazyKt.lazy(lazyThreadSafetyMode, dispatchFunction0);
     }
 }

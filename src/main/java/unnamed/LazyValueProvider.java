@@ -9,7 +9,7 @@ implements Provider4 {
     public final Lazy lazyValue;
 
     public LazyValueProvider(final Function0 function0) {
-        this.lazyValue = kotlin.a.b(new ReferenceInvoker(function0));
+        this.lazyValue = kotlin.LazyKt.lazy(new ReferenceInvoker(function0));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.RestaurantListItemFactory;
+
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -24,7 +24,7 @@ public abstract class LazyViewHolderBase implements TrackingScreenContext, Conte
      */
     public LazyViewHolderBase(Context context) {
         this.context = context;
-        this.rootView = kotlin.a.b(new IndexedFunction02(this, 24));
+        this.rootView = kotlin.LazyKt.lazy(new IndexedFunction02(this, 24));
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import ru.mimezo.client.feature.actions.domain.LcActionTriggerType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action bundle for a response. equals, hashCode and toString cover every final field.
@@ -50,16 +51,16 @@ public final class LcActionsFullInfo {
             return false;
         }
         LcActionsFullInfo info = (LcActionsFullInfo) other;
-        if (!CommonUiUtils.areObjectsEqual(this.responseUuid, info.responseUuid)) {
+        if (!Intrinsics.areEqual(this.responseUuid, info.responseUuid)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.identity, info.identity)) {
+        if (!Intrinsics.areEqual(this.identity, info.identity)) {
             return false;
         }
         if (this.triggerType != info.triggerType) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.actions, info.actions)) {
+        if (!Intrinsics.areEqual(this.actions, info.actions)) {
             return false;
         }
         if (this.isAutoRestartEnabled != info.isAutoRestartEnabled) {
@@ -71,7 +72,7 @@ public final class LcActionsFullInfo {
         if (this.replaceWithNullOnError != info.replaceWithNullOnError) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.additionalContext, info.additionalContext)) {
+        if (!Intrinsics.areEqual(this.additionalContext, info.additionalContext)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -41,7 +42,7 @@ public final class LcAdvertisementSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         FeatureLinksCompanion companion = FeatureLinks.Companion;
-        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All four elements are written on every call, including null values, through nullable
         // element writes.
         output.encodeNullableSerializableElement(serialDesc, 0, stringSerializer, featureLinks.viewUrl);
@@ -57,7 +58,7 @@ public final class LcAdvertisementSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = FeatureLinks.lazySerializers;
-        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array order must follow the descriptor's element order.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[1].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[3].getValue())};
     }
@@ -82,13 +83,13 @@ public final class LcAdvertisementSerializer implements GeneratedSerializer {
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                viewUrl = (String) input.decodeSerializableElement(serialDesc, 0, StringValueSerializer.instance, viewUrl);
+                viewUrl = (String) input.decodeSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, viewUrl);
                 i |= 1;
             } else if (index == 1) {
                 viewUrls = (List) input.decodeSerializableElement(serialDesc, 1, (DeserializationStrategy) lazySerializers[1].getValue(), viewUrls);
                 i |= 2;
             } else if (index == 2) {
-                clickUrl = (String) input.decodeSerializableElement(serialDesc, 2, StringValueSerializer.instance, clickUrl);
+                clickUrl = (String) input.decodeSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, clickUrl);
                 i |= 4;
             } else if (index == 3) {
                 contextModel = (ContextModel) input.decodeSerializableElement(serialDesc, 3, (DeserializationStrategy) lazySerializers[3].getValue(), contextModel);

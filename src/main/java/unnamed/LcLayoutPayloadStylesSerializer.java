@@ -62,10 +62,10 @@ public final class LcLayoutPayloadStylesSerializer implements GeneratedSerialize
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // A null margin is omitted unless E() returns true, so the output may be an empty object.
-        if (compositeEncoderBeginStructure.E() || lcLayoutPayloadStyles.margin != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || lcLayoutPayloadStyles.margin != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, MarginSerializer.INSTANCE, lcLayoutPayloadStyles.margin);
         }
-        compositeEncoderBeginStructure.b();
+        compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LcListItem extends BaseItem implements ModelProvider5, CallbacksProvider, HasItemId {
     public final String itemId;
     public final LcItemModel model;
@@ -36,7 +38,7 @@ public final class LcListItem extends BaseItem implements ModelProvider5, Callba
         }
         LcListItem lcListItem = (LcListItem) obj;
         // Items with equal itemId and model but different callbacks are not equal.
-        return CommonUiUtils.areObjectsEqual(this.itemId, lcListItem.itemId) && this.model.equals(lcListItem.model) && CommonUiUtils.areObjectsEqual(this.callbacks, lcListItem.callbacks);
+        return Intrinsics.areEqual(this.itemId, lcListItem.itemId) && this.model.equals(lcListItem.model) && Intrinsics.areEqual(this.callbacks, lcListItem.callbacks);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LcMiniFeedbackResponse implements Identifiable {
@@ -20,18 +21,18 @@ public final class LcMiniFeedbackResponse implements Identifiable {
             return false;
         }
         LcMiniFeedbackResponse lcMiniFeedbackResponse = (LcMiniFeedbackResponse) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.id, lcMiniFeedbackResponse.id)) {
+        if (!Intrinsics.areEqual(this.id, lcMiniFeedbackResponse.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.templateName, lcMiniFeedbackResponse.templateName)) {
+        if (!Intrinsics.areEqual(this.templateName, lcMiniFeedbackResponse.templateName)) {
             return false;
         }
         // equals compares the whole payload but hashCode uses only payload.data. Equal payloads
         // must therefore have equal data.
-        if (!CommonUiUtils.areObjectsEqual(this.payload, lcMiniFeedbackResponse.payload)) {
+        if (!Intrinsics.areEqual(this.payload, lcMiniFeedbackResponse.payload)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.triggers, lcMiniFeedbackResponse.triggers)) {
+        if (!Intrinsics.areEqual(this.triggers, lcMiniFeedbackResponse.triggers)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -32,8 +34,8 @@ public final class LcMiniFeedbackResponseSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         // Array positions must match the descriptor indices. Only triggers, at index 3, accepts
         // null.
-        KSerializer nullableSerializer = SerializerUtils.nullable(LcTriggersSerializer.INSTANCE);
-        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(LcTriggersSerializer.INSTANCE);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, MiniFeedbackPayloadSerializer.instance, nullableSerializer};
     }
 

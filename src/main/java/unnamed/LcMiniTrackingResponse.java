@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LcMiniTrackingResponse implements Identifiable2 {
@@ -20,7 +22,7 @@ public final class LcMiniTrackingResponse implements Identifiable2 {
      */
     public LcMiniTrackingResponse(int i, String str, String str2, MiniTrackingResponse miniTrackingResponse, LcTriggers lcTriggers) {
         if (15 != (i & 15)) {
-            SerializationUtils.throwMissingField(i, 15, LcMiniTrackingResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, LcMiniTrackingResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;
@@ -44,7 +46,7 @@ public final class LcMiniTrackingResponse implements Identifiable2 {
         }
         LcMiniTrackingResponse lcMiniTrackingResponse = (LcMiniTrackingResponse) other;
         // Equality compares all four fields, including the whole payload.
-        return CommonUiUtils.areObjectsEqual(this.id, lcMiniTrackingResponse.id) && CommonUiUtils.areObjectsEqual(this.templateName, lcMiniTrackingResponse.templateName) && CommonUiUtils.areObjectsEqual(this.payload, lcMiniTrackingResponse.payload) && CommonUiUtils.areObjectsEqual(this.triggers, lcMiniTrackingResponse.triggers);
+        return Intrinsics.areEqual(this.id, lcMiniTrackingResponse.id) && Intrinsics.areEqual(this.templateName, lcMiniTrackingResponse.templateName) && Intrinsics.areEqual(this.payload, lcMiniTrackingResponse.payload) && Intrinsics.areEqual(this.triggers, lcMiniTrackingResponse.triggers);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -32,7 +33,7 @@ public final class LcMiniTrackingResponseSerializer implements GeneratedSerializ
     @Override
     public final KSerializer[] childSerializers() {
         // Order follows indexes 0–3. Id and template_name both use the plain string serializer.
-        return new KSerializer[]{StringElementSerializer.instance, StringElementSerializer.instance, MiniTrackingResponseSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LcTriggersSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, MiniTrackingResponseSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LcTriggersSerializer.INSTANCE)};
     }
 
     @Override

@@ -15,7 +15,7 @@ import ru.mimezo.client.feature.emergency_banner.dto.EmergencyBannerCollapseSett
 import ru.mimezo.client.feature.filters.bottomsheet.FiltersVersion;
 import ru.mimezo.client.feature.layout_constructor.data.HeaderStyle;
 import ru.mimezo.client.feature.layout_constructor.data.super_collection_header.TextAlignmentType;
-import ru.mimezo.client.feature.restaurants.catalog.updater.data.LcDataUpdate$ActionLoadingMode;
+import ru.mimezo.client.feature.restaurants.catalog.updater.data.LcDataUpdate;
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.mappers.LcPresentationComponentsMapper;
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.LcScreenLoadStatePresentationModel;
 import ru.yandex.eats.common.ui.graphics.text.TextFontWeight;
@@ -26,6 +26,7 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.common_models.data.money.Currency;
 import ru.yandex.eats.common_models.domain.ord.OrdDomainModel;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns catalog and shop screen data into presentation state, delegating each screen part to its
@@ -373,7 +374,7 @@ public final class LcScreenStateMapper {
         return new EmergencyBannerIcon(resolvedText, color, setting, icon);
       }
       // A null style is treated like the unknown style and logged rather than thrown.
-      if (!CommonUiUtils.areObjectsEqual(style, UnknownStyleEmergencyBanner.INSTANCE) && style != null) {
+      if (!Intrinsics.areEqual(style, UnknownStyleEmergencyBanner.INSTANCE) && style != null) {
         throw new NoWhenBranchMatchedException();
       }
       LogUtils.logError(AppLogger.INSTANCE, "CatalogEmergencyBannerPresentationMapping", null, "Invalid emergency banner detected: " + content,
@@ -522,10 +523,10 @@ public final class LcScreenStateMapper {
       if (isRefreshing) {
         RefreshingState refreshingState = (RefreshingState) providedState;
         // The branch is chosen by the enum ordinal itself, so reordering the constants of
-        // LcDataUpdate$ActionLoadingMode silently swaps behaviour. Ordinal 0 builds a light model
+        // LcDataUpdate.ActionLoadingMode silently swaps behaviour. Ordinal 0 builds a light model
         // from the current content; ordinals 1 and 2 run the full mapScreenModel and differ only
         // in the predicate passed.
-        LcDataUpdate$ActionLoadingMode mode = DataUpdateModes.loadingModeOf(animationCompletion);
+        LcDataUpdate.ActionLoadingMode mode = DataUpdateModes.loadingModeOf(animationCompletion);
         int modeIndex = mode.ordinal();
         ScreenContent content = refreshingState.content;
         LcScreenPresentationModel presentationModel;
@@ -573,12 +574,12 @@ public final class LcScreenStateMapper {
                 if (paginationUpdate.isLoading) {
                   PaginationDirectionNext next = PaginationDirectionNext.INSTANCE;
                   PaginationDirection direction = paginationUpdate.direction;
-                  boolean isNext = CommonUiUtils.areObjectsEqual(direction, next);
+                  boolean isNext = Intrinsics.areEqual(direction, next);
                   CatalogLayoutConfig layoutConfig = dataSource.layoutConfig;
                   if (isNext) {
                     items = SharedUtils.listOfNonNull(layoutConfig.nextPageLoadingItem());
                   } else {
-                    if (!CommonUiUtils.areObjectsEqual(direction, PaginationDirectionPrevious.INSTANCE)) {
+                    if (!Intrinsics.areEqual(direction, PaginationDirectionPrevious.INSTANCE)) {
                       throw new NoWhenBranchMatchedException();
                     }
                     items = SharedUtils.listOfNonNull(layoutConfig.previousPageLoadingItem());

@@ -6,6 +6,7 @@ import kotlin.Pair;
 
 import ru.yandex.eats.flex.native_lc.impl.data.model.core.LcSectionType;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles, for one LcSectionType, the data class and serializer, domain class and mapper,
@@ -26,7 +27,7 @@ public final class LcSectionDescriptor {
 
         // The view-holder class and its factory are kept only as this one-entry map keyed by the
         // class; neither has a field of its own.
-        Map singletonMap = kotlin.collections.a.F(new Pair(viewHolderView, viewHolderFactory));
+        Map singletonMap = kotlin.collections.MapsKt.mapOf(new Pair(viewHolderView, viewHolderFactory));
 
         this.dataType = lcSectionType;
         this.dataClass = cls;
@@ -49,7 +50,7 @@ public final class LcSectionDescriptor {
         LcSectionDescriptor other = (LcSectionDescriptor) obj;
         // dataType is an enum, so it is compared by identity; all other fields go through
         // areObjectsEqual.
-        if (this.dataType != other.dataType || !CommonUiUtils.areObjectsEqual(this.dataClass, other.dataClass) || !CommonUiUtils.areObjectsEqual(this.dataSerializer, other.dataSerializer) || !CommonUiUtils.areObjectsEqual(this.domainClass, other.domainClass) || !CommonUiUtils.areObjectsEqual(this.domainMapper, other.domainMapper) || !CommonUiUtils.areObjectsEqual(this.viewHolderMapper, other.viewHolderMapper) || !CommonUiUtils.areObjectsEqual(this.viewHolderFactoryMap, other.viewHolderFactoryMap) || !CommonUiUtils.areObjectsEqual(this.controllerFactory, other.controllerFactory)) {
+        if (this.dataType != other.dataType || !Intrinsics.areEqual(this.dataClass, other.dataClass) || !Intrinsics.areEqual(this.dataSerializer, other.dataSerializer) || !Intrinsics.areEqual(this.domainClass, other.domainClass) || !Intrinsics.areEqual(this.domainMapper, other.domainMapper) || !Intrinsics.areEqual(this.viewHolderMapper, other.viewHolderMapper) || !Intrinsics.areEqual(this.viewHolderFactoryMap, other.viewHolderFactoryMap) || !Intrinsics.areEqual(this.controllerFactory, other.controllerFactory)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LcTriggers {
@@ -55,13 +56,13 @@ public final class LcTriggers {
             return false;
         }
         LcTriggers lcTriggers = (LcTriggers) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.onShow, lcTriggers.onShow)) {
+        if (!Intrinsics.areEqual(this.onShow, lcTriggers.onShow)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.onInvalidateState, lcTriggers.onInvalidateState)) {
+        if (!Intrinsics.areEqual(this.onInvalidateState, lcTriggers.onInvalidateState)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.onPaging, lcTriggers.onPaging);
+        return Intrinsics.areEqual(this.onPaging, lcTriggers.onPaging);
     }
 
     @Override

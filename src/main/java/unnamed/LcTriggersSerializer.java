@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.Lazy;
 
 import java.util.List;
@@ -48,7 +50,7 @@ public final class LcTriggersSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(AbstractDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         List onShow, onInvalidateState, onPaging;
         onInvalidateState = null;
         onPaging = onShow = null;
@@ -98,16 +100,16 @@ public final class LcTriggersSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(AbstractEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         final LcTriggers triggers = (LcTriggers) value;
-        final CompositeEncoder _encoder_ = encoder.beginNested(descriptor);
+        final CompositeEncoder _encoder_ = encoder.beginStructure(descriptor);
         final Lazy[] serializers = LcTriggers.serializers;
         // All three lists are written in element order, using the same serializers that decode
         // them.
         _encoder_.encodeNullableSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), triggers.onShow);
         _encoder_.encodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), triggers.onInvalidateState);
         _encoder_.encodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), triggers.onPaging);
-        _encoder_.flush();
+        _encoder_.endStructure(descriptor);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -17,7 +19,7 @@ public final class LcViewHeaderModel
     // all four fields are required
     if (15 != (seenFields & 0xF))
     {
-      v0o.G(seenFields, 15, LcViewHeaderModelSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seenFields, 15, LcViewHeaderModelSerializer.INSTANCE.getDescriptor());
       // If v0o.G returns, throw null still aborts construction with a NullPointerException.
       throw null;
     }
@@ -44,16 +46,16 @@ public final class LcViewHeaderModel
       return false;
     }
     LcViewHeaderModel model = (LcViewHeaderModel)candidate;
-    if (!njn.m(id, model.id)) {
+    if (!Intrinsics.areEqual(id, model.id)) {
       return false;
     }
-    if (!njn.m(templateName, model.templateName)) {
+    if (!Intrinsics.areEqual(templateName, model.templateName)) {
       return false;
     }
-    if (!njn.m(payload, model.payload)) {
+    if (!Intrinsics.areEqual(payload, model.payload)) {
       return false;
     }
-    if (!njn.m(meta, model.meta)) {
+    if (!Intrinsics.areEqual(meta, model.meta)) {
       return false;
     }
     return true;

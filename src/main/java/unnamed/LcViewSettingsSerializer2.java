@@ -9,6 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LcViewSettingsSerializer2 implements GeneratedSerializer {
   public static final LcViewSettingsSerializer2 INSTANCE;
@@ -69,13 +70,13 @@ public final class LcViewSettingsSerializer2 implements GeneratedSerializer {
     var settings = (CartTransferBottomSheetParams) value;
     var descriptor = LcViewSettingsSerializer2.descriptor;
     var nested = encoder.beginStructure(descriptor);
-    if (nested.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(settings.tab, "tab")) {
+    if (nested.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(settings.tab, "tab")) {
       nested.writeString(descriptor, 0, settings.tab);
     }
-    if (nested.shouldWriteAll() || !CommonUiUtils.areObjectsEqual(settings.cartTransferBottomSheet, "cart_transfer_bottomsheet")) {
+    if (nested.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(settings.cartTransferBottomSheet, "cart_transfer_bottomsheet")) {
       nested.writeString(descriptor, 1, settings.cartTransferBottomSheet);
     }
-    nested.flush();
+    nested.endStructure(descriptor);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LcWidgetStyleWrapper {
 
     public final BottomMargin style;
@@ -17,7 +19,7 @@ public final class LcWidgetStyleWrapper {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.style, ((LcWidgetStyleWrapper)o).style)) {
+        if (!Intrinsics.areEqual(this.style, ((LcWidgetStyleWrapper)o).style)) {
             return false;
         }
 

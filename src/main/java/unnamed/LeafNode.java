@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LeafNode implements JsonElement {
   public final String content;
 
@@ -15,7 +17,7 @@ public final class LeafNode implements JsonElement {
     }
     if (obj instanceof LeafNode) {
       LeafNode other = (LeafNode)obj;
-      if (CommonUiUtils.areObjectsEqual(this.content, other.content)) {
+      if (Intrinsics.areEqual(this.content, other.content)) {
         return true;
       }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared on icon, title and toggleOn.
@@ -25,7 +26,7 @@ public final class LeaveAtDoorSection {
             return false;
         }
         LeaveAtDoorSection leaveAtDoorSection = (LeaveAtDoorSection) obj;
-        return CommonUiUtils.areObjectsEqual(this.icon, leaveAtDoorSection.icon) && CommonUiUtils.areObjectsEqual(this.title, leaveAtDoorSection.title) && this.toggleOn == leaveAtDoorSection.toggleOn;
+        return Intrinsics.areEqual(this.icon, leaveAtDoorSection.icon) && Intrinsics.areEqual(this.title, leaveAtDoorSection.title) && this.toggleOn == leaveAtDoorSection.toggleOn;
     }
 
     @Override // java.lang.Object

@@ -11,6 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Element indices 0 to 4 are visible, enabled, default, title and disabled_reason. The descriptor,
@@ -37,7 +38,7 @@ public final class LeaveAtTheDoorSerializer implements GeneratedSerializer {
         TextSerializer textSerializer = TextSerializer.INSTANCE;
         // Only disabled_reason goes through ComposeUtils2.unwrapSerializer; title uses
         // TextSerializer directly.
-        return new KSerializer[]{BoolSerializer.INSTANCE, BoolSerializer.INSTANCE, BoolSerializer.INSTANCE, textSerializer, BuiltinSerializersKt.getNullable(textSerializer)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, textSerializer, BuiltinSerializersKt.getNullable(textSerializer)};
     }
 
     @Override

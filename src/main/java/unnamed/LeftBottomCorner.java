@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality compares typename and then plaqueCorner. The hash is typename's hash times 31 plus
  * plaqueCorner's hash.
@@ -24,10 +26,10 @@ public final class LeftBottomCorner {
                 return false;
             } else {
                 LeftBottomCorner that = (LeftBottomCorner) other;
-                if (!CommonUiUtils.areObjectsEqual(this.typename, that.typename)) {
+                if (!Intrinsics.areEqual(this.typename, that.typename)) {
                     return false;
                 } else
-                    return CommonUiUtils.areObjectsEqual(this.plaqueCorner, that.plaqueCorner);
+                    return Intrinsics.areEqual(this.plaqueCorner, that.plaqueCorner);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LeftTopCorner {
     public final String typename;
     public final PlaqueCorner plaqueCorner;
@@ -14,8 +16,8 @@ public final class LeftTopCorner {
         if (!(obj instanceof LeftTopCorner)) { return false; }
         LeftTopCorner o = ((LeftTopCorner) obj);
         String otherTypename = o.typename;
-        if (!CommonUiUtils.areObjectsEqual(this.typename, otherTypename)) { return false; }
-        if (!CommonUiUtils.areObjectsEqual(this.plaqueCorner, o.plaqueCorner)) { return false; }
+        if (!Intrinsics.areEqual(this.typename, otherTypename)) { return false; }
+        if (!Intrinsics.areEqual(this.plaqueCorner, o.plaqueCorner)) { return false; }
         return true;
     }
 

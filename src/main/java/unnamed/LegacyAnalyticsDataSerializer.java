@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
-import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorLegacyAnalyticsData$PersonalType;
+import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorLegacyAnalyticsData;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -44,7 +44,7 @@ public final class LegacyAnalyticsDataSerializer implements GeneratedSerializer 
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder elements = decoder.beginStructure(serialDescriptor);
         Lazy[] serializers = LayoutConstructorAnalytics.serializers;
-        LayoutConstructorLegacyAnalyticsData$PersonalType personalType = null;
+        LayoutConstructorLegacyAnalyticsData.PersonalType personalType = null;
         boolean reading = true;
         // Bit 1 marks personalType as read and bit 2 marks strategy. The constructor gets the mask
         // to check for absent elements.
@@ -66,7 +66,7 @@ public final class LegacyAnalyticsDataSerializer implements GeneratedSerializer 
                 } else {
                     // personalType is decoded as nullable, so a null in the input is accepted
                     // here.
-                    personalType = (LayoutConstructorLegacyAnalyticsData$PersonalType)elements.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy)serializers[0].getValue(), personalType);
+                    personalType = (LayoutConstructorLegacyAnalyticsData.PersonalType)elements.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy)serializers[0].getValue(), personalType);
                     seenMask |= 1;
                 }
             } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder. equals and hashCode dereference html, so it must be non-null; either
@@ -27,7 +28,7 @@ public final class LegalAgreementEntity {
             return false;
         }
         LegalAgreementEntity legalAgreementEntity = (LegalAgreementEntity) obj;
-        return this.html.equals(legalAgreementEntity.html) && CommonUiUtils.areObjectsEqual(this.textColor, legalAgreementEntity.textColor) && CommonUiUtils.areObjectsEqual(this.linkColor, legalAgreementEntity.linkColor);
+        return this.html.equals(legalAgreementEntity.html) && Intrinsics.areEqual(this.textColor, legalAgreementEntity.textColor) && Intrinsics.areEqual(this.linkColor, legalAgreementEntity.linkColor);
     }
 
     @Override

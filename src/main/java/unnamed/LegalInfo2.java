@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a typename with raw legal info.
  */
@@ -20,10 +22,10 @@ public final class LegalInfo2 {
         if (!(other instanceof LegalInfo2)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.typename, ((LegalInfo2) other).typename)) {
+        if (!Intrinsics.areEqual(this.typename, ((LegalInfo2) other).typename)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.legalInfo, ((LegalInfo2) other).legalInfo);
+        return Intrinsics.areEqual(this.legalInfo, ((LegalInfo2) other).legalInfo);
     }
 
     @Override

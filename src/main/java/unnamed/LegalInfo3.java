@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -13,7 +16,7 @@ public final class LegalInfo3 {
      * Element 0 has no cached serializer. Element 1's is built lazily; PUBLICATION may run the
      * factory concurrently, but only one result is kept.
      */
-    public static final LazyValue[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyFactory(20))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyFactory(20))};
     public final String text;
     public final List items;
 
@@ -24,7 +27,7 @@ public final class LegalInfo3 {
     public LegalInfo3(int i, String str, List list) {
         // both fields are required
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, LegalInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, LegalInfoSerializer.INSTANCE.getDescriptor());
             // throw null only ends this branch after the missing-field report.
             throw null;
         }

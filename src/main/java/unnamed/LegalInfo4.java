@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a __typename string with legal info. equals accepts null in either field.
  */
@@ -20,9 +22,9 @@ public final class LegalInfo4 {
             return false;
         } else {
             LegalInfo4 that = (LegalInfo4) other;
-            if (!CommonUiUtils.areObjectsEqual(this.typename, that.typename)) {
+            if (!Intrinsics.areEqual(this.typename, that.typename)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.legalInfo, that.legalInfo)) {
+            } else if (!Intrinsics.areEqual(this.legalInfo, that.legalInfo)) {
                 return false;
             } else {
                 return true;

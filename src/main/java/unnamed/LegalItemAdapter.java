@@ -5,6 +5,7 @@ import com.yandex.plus.core.graphql.type.LEGAL_ITEM_TYPE;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LegalItemAdapter implements SerializedDataAccessor {
     public static final LegalItemAdapter INSTANCE;
@@ -20,7 +21,7 @@ public final class LegalItemAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(final JsonReader reader, final com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(final JsonReader reader, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         LEGAL_ITEM_TYPE type = null;
         String key = null;
         TextLinkData data = null;
@@ -44,7 +45,7 @@ public final class LegalItemAdapter implements SerializedDataAccessor {
                 String next = reader.nextString();
                 LEGAL_ITEM_TYPE matched = null;
                 for (LEGAL_ITEM_TYPE element : LEGAL_ITEM_TYPE.values()) {
-                    if (CommonUiUtils.areObjectsEqual(element.getRawValue(), next)) {
+                    if (Intrinsics.areEqual(element.getRawValue(), next)) {
                         matched = element;
                         break;
                     }
@@ -57,7 +58,7 @@ public final class LegalItemAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(final JsonWriter writer, final com.apollographql.apollo3.api.c customScalarAdapters, final Object value) {
+    public final void writeTo(final JsonWriter writer, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, final Object value) {
         final LegalItemRaw legalItemRaw = (LegalItemRaw)value;
         // Fields are written in the same order as RESPONSE_FIELDS, and type is written by its raw
         // value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal when typename and richText are both equal.
  */
@@ -21,10 +23,10 @@ public final class LegalText {
             return false;
         }
         LegalText legalText = (LegalText) other;
-        if (!CommonUiUtils.areObjectsEqual(this.typename, legalText.typename)) {
+        if (!Intrinsics.areEqual(this.typename, legalText.typename)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.richText, legalText.richText)) {
+        if (!Intrinsics.areEqual(this.richText, legalText.richText)) {
             return false;
         }
         return true;

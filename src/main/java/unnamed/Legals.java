@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -26,7 +27,7 @@ public final class Legals {
      * than once under contention but publishes a single value.
      */
     @NonNull
-    public static final Lazy[] typeSerializers = new Lazy[]{null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory32(21))};
+    public static final Lazy[] typeSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory32(21))};
 
     /**
      * Only format (bit 0x2) is required. For example, seen1 = 2 yields a null disclaimer and empty
@@ -34,7 +35,7 @@ public final class Legals {
      */
     public Legals(@NonNull final List arguments, final int seen1, @Nullable final String oneClickDisclaimer, @NonNull final String format) {
         if ((seen1 & 0x2) != 0x2) {
-            SerializationUtils.throwMissingField(seen1, 2, LegalsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 2, LegalsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Bit 0x1 marks the disclaimer as present; otherwise any passed value is ignored.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
@@ -87,7 +88,7 @@ public final class LegalsTextBuilder {
 
         builder.append(text);
         int linkColorRes = AcquisitionSdkColor.acquisition_sdk_semantic_link_link;
-        int color = DrawableLoader.getColor(this.context, linkColorRes);
+        int color = ContextCompat.getColor(this.context, linkColorRes);
 
         for (Link link : links) {
             PlusClickableSpan clickSpan = new PlusClickableSpan(false, new IndexedPairCallback(20, this, link));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +15,7 @@ public final class Lesser implements Defaults16 {
 
     public static final LesserCompanion Companion = new LesserCompanion();
 
-    public static final LazyValue[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(2))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(2))};
 
     public final String argName;
 
@@ -25,7 +28,7 @@ public final class Lesser implements Defaults16 {
     public Lesser(int seen, String argName, ConditionValue value) {
         // both fields are required in the serialized form
         if (3 != (seen & 3)) {
-            SerializationErrors.throwMissingFieldException(seen, 3, LesserSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, LesserSerializer.INSTANCE.getDescriptor());
             // If the helper returns instead of throwing, this still stops construction.
             throw null;
         }

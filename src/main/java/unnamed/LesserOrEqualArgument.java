@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LesserOrEqualArgument implements Defaults16 {
@@ -13,7 +16,7 @@ public final class LesserOrEqualArgument implements Defaults16 {
      * lazily. With PUBLICATION mode, concurrent first calls may each create one, but only one is
      * kept.
      */
-    public static final LazyValue[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(3))};
+    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(3))};
 
     public final String argName;
 
@@ -46,7 +49,7 @@ public final class LesserOrEqualArgument implements Defaults16 {
             return false;
         }
         LesserOrEqualArgument lesserOrEqualArgument = (LesserOrEqualArgument) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.argName, lesserOrEqualArgument.argName) || !CommonUiUtils.areObjectsEqual(this.value, lesserOrEqualArgument.value)) {
+        if (!Intrinsics.areEqual(this.argName, lesserOrEqualArgument.argName) || !Intrinsics.areEqual(this.value, lesserOrEqualArgument.value)) {
             return false;
         }
         return true;

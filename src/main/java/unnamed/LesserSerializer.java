@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -28,7 +30,7 @@ public final class LesserSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazies = Lesser.serializers;
+        Lazy[] lazies = Lesser.childSerializers;
         KSerializer[] arr = new KSerializer[2];
         arr[0] = StringSerializer.INSTANCE;
         // Index 1 comes from Lesser's lazy serializer table, the same one deserialize and
@@ -41,7 +43,7 @@ public final class LesserSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi1 = LesserSerializer.descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi1);
-        Lazy[] lazies = Lesser.serializers;
+        Lazy[] lazies = Lesser.childSerializers;
         String argName = null;
         boolean reading = true;
         int seenMask = 0;
@@ -84,7 +86,7 @@ public final class LesserSerializer implements GeneratedSerializer {
         CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
         // Both fields are always written, in descriptor order.
         protoWriter2.encodeStringElement(serialDescriptorApi, 0, lesser.argName);
-        protoWriter2.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) Lesser.serializers[1].getValue(), lesser.value);
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) Lesser.childSerializers[1].getValue(), lesser.value);
         protoWriter2.endStructure(serialDescriptorApi);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Фильтр по уровням
@@ -24,7 +25,7 @@ public final class LevelFilter implements FilterSpec {
         }
 
         LevelFilter other = (LevelFilter) o;
-        if (!CommonUiUtils.areObjectsEqual(items, other.items)) {
+        if (!Intrinsics.areEqual(items, other.items)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class LicensePlate {
 
     public static final OfflineStateCompanion Companion = new OfflineStateCompanion();
-    public static final Lazy[] SERIALIZERS = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(4))};
+    public static final Lazy[] SERIALIZERS = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(4))};
     public final List parts;
 
     /**

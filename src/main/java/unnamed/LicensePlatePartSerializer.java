@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -33,7 +34,7 @@ public final class LicensePlatePartSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // style's serializer comes from the same lazy table as in deserialize and serialize, so
         // all three use one instance.
-        return new KSerializer[]{(KSerializer) LicensePlatePart.typeSerializers[0].getValue(), StringValueSerializer.instance};
+        return new KSerializer[]{(KSerializer) LicensePlatePart.typeSerializers[0].getValue(), StringSerializer.INSTANCE};
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.DefaultLifecycleObserver;
 
 import androidx.fragment.app.FragmentActivity;
@@ -12,7 +13,7 @@ public final class LifecycleDestroyObserver implements DefaultLifecycleObserver 
     }
 
     @Override
-    public final void onDestroy(final LifecycleHost lifecycleHost) {
+    public final void onDestroy(final LifecycleOwner lifecycleHost) {
         // Assumes the host is a FragmentActivity; any other host throws ClassCastException.
         this.callback.invoke((FragmentActivity) lifecycleHost);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.lifecycle.Lifecycle;
@@ -116,9 +117,9 @@ public final class LifecycleEventDispatcher implements LifecycleEventListener {
                 // Every other kind, including negative ones, lands here. ON_START marks target,
                 // ON_STOP marks payload, and all other events are ignored.
                 if (event == Lifecycle.Event.ON_START) {
-                    ((j4u) target).setValue(Boolean.TRUE);
+                    ((MutableState) target).setValue(Boolean.TRUE);
                 } else if (event == Lifecycle.Event.ON_STOP) {
-                    ((j4u) payload).setValue(Boolean.TRUE);
+                    ((MutableState) payload).setValue(Boolean.TRUE);
                 }
                 return;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 
 
@@ -9,7 +10,7 @@ public final class LifecycleEventFlow implements LifecycleEventListener {
     public final kotlinx.coroutines.flow.MutableSharedFlow eventFlow = ArcLengthTable.createSharedFlow(1, 1, BufferOverflow.DROP_OLDEST);
 
     @Override
-    public final void onLifecycleEvent(LifecycleHost host, Lifecycle.Event event) {
+    public final void onLifecycleEvent(LifecycleOwner host, Lifecycle.Event event) {
         // Emits the host, not the event, so subscribers cannot tell which event fired.
         eventFlow.tryEmit(host);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 
 import android.os.Bundle;
@@ -24,7 +25,7 @@ public final class LifecycleEventHandler2 implements LifecycleEventListener {
 	}
 
 	@Override
-	public final void onLifecycleEvent(LifecycleSource lifecycleSource, Lifecycle.Event lifecycle$Event) {
+	public final void onLifecycleEvent(LifecycleOwner lifecycleSource, Lifecycle.Event lifecycle$Event) {
 		// Kinds 0 and 1 behave the same. Flags are only ever set to TRUE here, never reset.
 		switch (kind) {
 			case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 
 import java.util.HashMap;
@@ -18,7 +19,7 @@ public final class LifecycleObserverRegistry {
    * Adds the provider and runs onChanged, then rebinds it. Any earlier binding is detached before
    * the new one is stored, so each provider keeps at most one binding.
    */
-  public final void addObserver(final MenuItemProvider menuProvider, final LifecycleHost lifecycleOwner) {
+  public final void addObserver(final MenuItemProvider menuProvider, final LifecycleOwner lifecycleOwner) {
     // The list allows duplicates, so adding the same provider twice keeps two entries.
     this.observers.add(menuProvider);
     this.onChanged.run();
@@ -38,7 +39,7 @@ public final class LifecycleObserverRegistry {
    * Unlike addObserver, this neither adds to observers nor runs onChanged; it only replaces the
    * binding.
    */
-  public final void addObserverWithState(final MenuItemProvider menuProvider, final LifecycleHost lifecycleOwner, final Lifecycle.State state) {
+  public final void addObserverWithState(final MenuItemProvider menuProvider, final LifecycleOwner lifecycleOwner, final Lifecycle.State state) {
     final LifecycleHandle lifecycle = lifecycleOwner.getLifecycle();
     final HashMap hashMap = this.observerMap;
     final Binding bindingRemove = (Binding) hashMap.remove(menuProvider);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LightColors {
     public final String __typename;
     public final ColorFields colorFields;
@@ -16,9 +18,9 @@ public final class LightColors {
                 return false;
             } else {
                 LightColors other = (LightColors) object;
-                if (!CommonUiUtils.areObjectsEqual((Object) __typename, (Object) other.__typename)) {
+                if (!Intrinsics.areEqual((Object) __typename, (Object) other.__typename)) {
                     return false;
-                } else if (!CommonUiUtils.areObjectsEqual((Object) colorFields, (Object) other.colorFields)) {
+                } else if (!Intrinsics.areEqual((Object) colorFields, (Object) other.colorFields)) {
                     return false;
                 } else {
                     return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * isLiked is a nullable Boolean, so null is a third state that equals and hashCode keep distinct
  * from true and false.
@@ -18,7 +20,7 @@ public final class Like implements LikeState {
         if (this != obj) {
             if (obj instanceof Like) {
                 Like like = (Like) obj;
-                return CommonUiUtils.areObjectsEqual(this.isLiked, like.isLiked) && this.isClickable == like.isClickable;
+                return Intrinsics.areEqual(this.isLiked, like.isLiked) && this.isClickable == like.isClickable;
             }
             return false;
         }

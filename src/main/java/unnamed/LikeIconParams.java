@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing depend only on rateIcon.
  */
@@ -20,7 +22,7 @@ public final class LikeIconParams implements RateAction {
             return false;
         }
         LikeIconParams likeIconParams = (LikeIconParams) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.rateIcon, likeIconParams.rateIcon)) {
+        if (!Intrinsics.areEqual(this.rateIcon, likeIconParams.rateIcon)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LikeRateIconData {
@@ -31,10 +32,10 @@ public final class LikeRateIconData {
         }
         LikeRateIconData that = (LikeRateIconData) other;
         // Compares both icons, consistent with the fields used in hashCode.
-        if (!CommonUiUtils.areObjectsEqual(this.likeIcon, that.likeIcon)) {
+        if (!Intrinsics.areEqual(this.likeIcon, that.likeIcon)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.dislikeIcon, that.dislikeIcon)) {
+        if (!Intrinsics.areEqual(this.dislikeIcon, that.dislikeIcon)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LikeRateIconEntity implements LikeRateEntity {
 
     public final DomainLikeRateIcon rateIcon;
@@ -20,7 +22,7 @@ public final class LikeRateIconEntity implements LikeRateEntity {
         }
         LikeRateIconEntity that = (LikeRateIconEntity) obj;
         // Equality depends only on rateIcon.
-        if (!njn.m(rateIcon, that.rateIcon)) {
+        if (!Intrinsics.areEqual(rateIcon, that.rateIcon)) {
             return false;
         }
         return true;

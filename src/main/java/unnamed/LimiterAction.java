@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LimiterAction extends Action5 {
@@ -44,13 +45,13 @@ public final class LimiterAction extends Action5 {
             return false;
         }
         LimiterAction limiterAction = (LimiterAction)object;
-        if(!CommonUiUtils.areObjectsEqual(this.wrappedAction, limiterAction.wrappedAction)) {
+        if(!Intrinsics.areEqual(this.wrappedAction, limiterAction.wrappedAction)) {
             return false;
         }
         if(this.maxLimit != limiterAction.maxLimit) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.actionId, limiterAction.actionId);
+        return Intrinsics.areEqual(this.actionId, limiterAction.actionId);
     }
 
     @Override

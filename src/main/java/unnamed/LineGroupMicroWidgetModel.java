@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Group model of micro widgets with an orientation. id, contentDescription and
@@ -55,7 +56,7 @@ public final class LineGroupMicroWidgetModel implements ItemsProvider2 {
         LineGroupMicroWidgetModel lineGroupMicroWidgetModel = (LineGroupMicroWidgetModel) obj;
         // Equality includes the whole micro widget list, so any change in its contents makes two
         // groups unequal.
-        return CommonUiUtils.areObjectsEqual(this.id, lineGroupMicroWidgetModel.id) && CommonUiUtils.areObjectsEqual(this.action, lineGroupMicroWidgetModel.action) && CommonUiUtils.areObjectsEqual(this.contentDescription, lineGroupMicroWidgetModel.contentDescription) && CommonUiUtils.areObjectsEqual(this.widgetDisplaySettings, lineGroupMicroWidgetModel.widgetDisplaySettings) && CommonUiUtils.areObjectsEqual(this.microWidgetModels, lineGroupMicroWidgetModel.microWidgetModels) && this.orientation == lineGroupMicroWidgetModel.orientation;
+        return Intrinsics.areEqual(this.id, lineGroupMicroWidgetModel.id) && Intrinsics.areEqual(this.action, lineGroupMicroWidgetModel.action) && Intrinsics.areEqual(this.contentDescription, lineGroupMicroWidgetModel.contentDescription) && Intrinsics.areEqual(this.widgetDisplaySettings, lineGroupMicroWidgetModel.widgetDisplaySettings) && Intrinsics.areEqual(this.microWidgetModels, lineGroupMicroWidgetModel.microWidgetModels) && this.orientation == lineGroupMicroWidgetModel.orientation;
     }
 
     @Override

@@ -6,11 +6,12 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.taxi.common_models.net.FormattedText$LineThroughStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LineThroughTextDecoration extends Factory3 {
     public static final LineThroughCompanion Companion = new LineThroughCompanion();
-    public static final Lazy[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DecorationSerializerLambda(5)), null};
+    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DecorationSerializerLambda(5)), null};
     public final FormattedText$LineThroughStyle style;
     public final String color;
 
@@ -39,7 +40,7 @@ public final class LineThroughTextDecoration extends Factory3 {
         if (this.style != that.style) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.color, that.color)) {
+        if (!Intrinsics.areEqual(this.color, that.color)) {
             return false;
         }
         return true;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LinearGradient2 implements Background2 {
@@ -14,7 +16,7 @@ public final class LinearGradient2 implements Background2 {
      * Only colors has an explicit serializer, created lazily. PUBLICATION mode may build it more
      * than once under contention but publishes one result.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(28)), null, null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(28)), null, null};
     public final List colors;
     public final PointDto startPoint;
     public final PointDto endPoint;
@@ -23,7 +25,7 @@ public final class LinearGradient2 implements Background2 {
         // All three fields are required
         if (7 != (i & 7)) {
             // Example: i = 5 (binary 101) lacks bit 1, which is startPoint, so this throws.
-            SerializationUtils.throwMissingFields(i, 7, LinearGradientSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, LinearGradientSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.colors = list;
@@ -49,7 +51,7 @@ public final class LinearGradient2 implements Background2 {
             return false;
         }
         LinearGradient2 linearGradient2 = (LinearGradient2) obj;
-        return CommonUiUtils.areObjectsEqual(this.colors, linearGradient2.colors) && CommonUiUtils.areObjectsEqual(this.startPoint, linearGradient2.startPoint) && CommonUiUtils.areObjectsEqual(this.endPoint, linearGradient2.endPoint);
+        return Intrinsics.areEqual(this.colors, linearGradient2.colors) && Intrinsics.areEqual(this.startPoint, linearGradient2.startPoint) && Intrinsics.areEqual(this.endPoint, linearGradient2.endPoint);
     }
 
     @Override

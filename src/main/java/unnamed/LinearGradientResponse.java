@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LinearGradientResponse extends LazyConstants {
@@ -13,7 +14,7 @@ public final class LinearGradientResponse extends LazyConstants {
     /**
      * Index 0 holds the colors serializer, built lazily on first use. angle has no entry.
      */
-    public static final Lazy[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory8(22)), null};
+    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory8(22)), null};
     public final List colors;
     public final double angle;
 
@@ -39,7 +40,7 @@ public final class LinearGradientResponse extends LazyConstants {
             return false;
         } else {
             LinearGradientResponse that = (LinearGradientResponse) other;
-            if (!CommonUiUtils.areObjectsEqual(this.colors, that.colors)) {
+            if (!Intrinsics.areEqual(this.colors, that.colors)) {
                 return false;
             } else {
                 // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which

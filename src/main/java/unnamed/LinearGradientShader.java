@@ -4,6 +4,7 @@ import android.graphics.Shader;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Start and end pack two floats into one long each, with x in the high 32 bits and y in the low 32
@@ -78,8 +79,8 @@ public final class LinearGradientShader extends GradientBrush {
             LinearGradientShader that = (LinearGradientShader) other;
             List colors = that.colors;
 
-            if (CommonUiUtils.areObjectsEqual(this.colors, colors)
-                    && CommonUiUtils.areObjectsEqual(this.stops, that.stops)
+            if (Intrinsics.areEqual(this.colors, colors)
+                    && Intrinsics.areEqual(this.stops, that.stops)
                     && OffsetUtils.areEqual(this.start, that.start)
                     && OffsetUtils.areEqual(this.end, that.end)
                     && this.tileMode == that.tileMode) {

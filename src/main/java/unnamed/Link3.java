@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type pairing a link with its text. toString prints it as "Link(link=..., text=...)".
  */
@@ -21,7 +23,7 @@ public final class Link3 implements Link {
             return false;
         }
         Link3 link3 = (Link3) obj;
-        return CommonUiUtils.areObjectsEqual(this.link, link3.link) && CommonUiUtils.areObjectsEqual(this.text, link3.text);
+        return Intrinsics.areEqual(this.link, link3.link) && Intrinsics.areEqual(this.text, link3.text);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Link4 implements LinkContent {
@@ -33,10 +34,10 @@ public final class Link4 implements LinkContent {
         }
         if (obj instanceof Link4) {
             Link4 link4 = (Link4) obj;
-            if (!CommonUiUtils.areObjectsEqual(this.link, link4.link)) {
+            if (!Intrinsics.areEqual(this.link, link4.link)) {
                 return false;
             }
-            return CommonUiUtils.areObjectsEqual(this.description, link4.description);
+            return Intrinsics.areEqual(this.description, link4.description);
         }
         return false;
     }

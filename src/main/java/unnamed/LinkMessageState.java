@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality compares text, textColor and linkColor, each null-tolerant; hashCode covers the same
@@ -28,13 +29,13 @@ public final class LinkMessageState {
         }
         LinkMessageState linkMessageState = (LinkMessageState)obj;
         Text text = linkMessageState.text;
-        if (!CommonUiUtils.areObjectsEqual(this.text, text)) {
+        if (!Intrinsics.areEqual(this.text, text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(textColor, linkMessageState.textColor)) {
+        if (!Intrinsics.areEqual(textColor, linkMessageState.textColor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(linkColor, linkMessageState.linkColor)) {
+        if (!Intrinsics.areEqual(linkColor, linkMessageState.linkColor)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LinkWidget {
@@ -39,8 +40,8 @@ public final class LinkWidget {
             return false;
         }
         LinkWidget linkWidget = (LinkWidget) obj;
-        if (CommonUiUtils.areObjectsEqual(this.text, linkWidget.text) && CommonUiUtils.areObjectsEqual(this.textColor, linkWidget.textColor)) {
-            return CommonUiUtils.areObjectsEqual(this.action, linkWidget.action);
+        if (Intrinsics.areEqual(this.text, linkWidget.text) && Intrinsics.areEqual(this.textColor, linkWidget.textColor)) {
+            return Intrinsics.areEqual(this.action, linkWidget.action);
         }
         return false;
     }

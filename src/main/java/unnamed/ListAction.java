@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ListAction extends BaseAction4 {
@@ -16,7 +17,7 @@ public final class ListAction extends BaseAction4 {
      * PUBLICATION lets the initializer run more than once concurrently, and the first result is
      * kept.
      */
-    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(10))};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(10))};
     public final List actions;
 
 
@@ -45,7 +46,7 @@ public final class ListAction extends BaseAction4 {
             // Matching is by exact class, not instanceof.
             if (listActionClass == otherClass) {
                 boolean result = matches;
-                if (!CommonUiUtils.areObjectsEqual(this.actions, ((ListAction) o).actions)) {
+                if (!Intrinsics.areEqual(this.actions, ((ListAction) o).actions)) {
                     result = false;
                 }
                 return result;

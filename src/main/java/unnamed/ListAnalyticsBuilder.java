@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function over an AnalyticsChain with two modes. Mode 0 writes every list metric into the chain
  * and logs them under analyticsEvent. Any other mode copies itself as a mode 0 builder and hands
- * the copy to track under "loaded". Both modes return UnitValue.INSTANCE.
+ * the copy to track under "loaded". Both modes return UnitValue.instance.
  */
 public final class ListAnalyticsBuilder implements Function1 {
     public final int mode;
@@ -103,7 +103,7 @@ public final class ListAnalyticsBuilder implements Function1 {
                 analyticsChain.putValue(this.tabbarItems, "tabbar_items");
                 // Every value is put before logParams, so all of them belong to the logged params.
                 analyticsChain.logParams(this.analyticsEvent);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             default: {
                 AnalyticsChain analyticsChain2 = (AnalyticsChain) object;
@@ -130,7 +130,7 @@ public final class ListAnalyticsBuilder implements Function1 {
                 // of writing values. The arguments mirror the constructor order exactly.
                 ListAnalyticsBuilder loadedBuilder = new ListAnalyticsBuilder(z, i, i2, i3, i4, num, linkedHashSet, arrayList, i5, z2, filterAnalyticsState2, arrayList2, str, this.popupBannerLink, z3, str2, str3, z4, arrayList3, bduScreen, 0);
                 analyticsChain2.track("loaded", loadedBuilder);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of bookings plus optional banners and a flag for whether more pages exist.
@@ -28,7 +29,7 @@ public final class ListData implements BannersContainer {
             ListData listData = (ListData) obj;
             // banners may be null. bookings is compared with its own equals, so this side's list
             // must be non-null.
-            if (CommonUiUtils.areObjectsEqual(this.banners, listData.banners) && this.bookings.equals(listData.bookings) && this.hasMoreBookings == listData.hasMoreBookings) {
+            if (Intrinsics.areEqual(this.banners, listData.banners) && this.bookings.equals(listData.bookings) && this.hasMoreBookings == listData.hasMoreBookings) {
                 return true;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -12,6 +13,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One decoration with four modes set by the constructor. Mode 0 draws the theme divider on each
@@ -39,7 +41,7 @@ public final class ListDividerDecoration extends androidx.recyclerview.widget.Re
     public ListDividerDecoration(Activity activity) {
         this.mode = 2;
         this.tempRect = new Rect();
-        Drawable drawable = DrawableLoader.getDrawable(activity, MsgDrawables.msg_divider_channel_members);
+        Drawable drawable = ContextCompat.getDrawable(activity, MsgDrawables.msg_divider_channel_members);
         // Fails at construction rather than at draw time if the drawable is missing.
         Objects.requireNonNull(drawable);
         this.divider = drawable;
@@ -71,7 +73,7 @@ public final class ListDividerDecoration extends androidx.recyclerview.widget.Re
      * 1 and 2 reserve nothing, so their dividers overlay the content.
      */
     @Override
-    public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerState recyclerState) {
+    public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State recyclerState) {
         switch (this.mode) {
             case 0:
                 if (this.divider == null) {
@@ -97,7 +99,7 @@ public final class ListDividerDecoration extends androidx.recyclerview.widget.Re
     }
 
     @Override
-    public void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerState recyclerState) {
+    public void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State recyclerState) {
         switch (this.mode) {
             case 0:
                 if (recyclerView.getLayoutManager() != null && this.divider != null) {
@@ -154,7 +156,7 @@ public final class ListDividerDecoration extends androidx.recyclerview.widget.Re
     }
 
     @Override
-    public void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerState recyclerState) {
+    public void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerView.State recyclerState) {
         switch (this.mode) {
             case 1:
                 androidx.recyclerview.widget.y layoutManager = recyclerView.getLayoutManager();
@@ -167,7 +169,7 @@ public final class ListDividerDecoration extends androidx.recyclerview.widget.Re
                         View childAt = recyclerView.getChildAt(i);
                         layoutManager.getTransformedBoundingBox(childAt, true, this.tempRect);
                         Object tag = childAt.getTag(MsgIds.item_separator_tag);
-                        if (CommonUiUtils.areObjectsEqual(tag instanceof Boolean ? (Boolean) tag : null, Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(tag instanceof Boolean ? (Boolean) tag : null, Boolean.TRUE)) {
                             int i2 = this.tempRect.left;
                             int i3 = this.tempRect.top;
                             this.divider.setBounds(i2, i3, this.tempRect.right, this.divider.getIntrinsicHeight() + i3);

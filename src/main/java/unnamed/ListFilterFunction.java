@@ -120,7 +120,7 @@ public final class ListFilterFunction implements Function1 {
                     pairArr[1] = new Pair("id", notification.id);
                     pairArr[2] = new Pair("link", notification.link);
                     pairArr[3] = new Pair("position", notification.position);
-                    list.add(kotlin.collections.a.G(pairArr));
+                    list.add(kotlin.collections.MapsKt.mapOf(pairArr));
                 }
                 ((AnalyticsChain) obj).putValue(list, "notifications");
                 return UnitValue.instance;

@@ -7,11 +7,12 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ListItem {
     public static final RequestSerializer Companion = new RequestSerializer();
-    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(11)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(12))};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(11)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(12))};
     public final List visibleStates;
     public final ListItemPayload payload;
 
@@ -36,10 +37,10 @@ public final class ListItem {
             return false;
         }
         ListItem listItem = (ListItem) other;
-        if (!CommonUiUtils.areObjectsEqual(this.visibleStates, listItem.visibleStates)) {
+        if (!Intrinsics.areEqual(this.visibleStates, listItem.visibleStates)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.payload, listItem.payload)) {
+        if (!Intrinsics.areEqual(this.payload, listItem.payload)) {
             return false;
         }
         return true;

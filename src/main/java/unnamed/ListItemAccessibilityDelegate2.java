@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public final class ListItemAccessibilityDelegate2 extends AccessibilityDelegateCompat {
     public final int rowIndex;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 
@@ -10,6 +11,6 @@ public final class ListItemPayloadHolder {
     public final KSerializer serializer() {
         // The subclass array and the serializer array are paired by position. Adding or reordering
         // a case means changing both arrays in the same order.
-        return new SealedTypeSerializer("ru.yandex.eats.address_list_core.api.data.model.ListItemPayload", KotlinClasses.of(ListItemPayload.class), new CombinedProvider[]{KotlinClasses.of(AddressCellV2.class), KotlinClasses.of(SlotCell.class), KotlinClasses.of(ToggleCell.class)}, new KSerializer[]{AddressCellSerializer.INSTANCE, SlotCellSerializer.INSTANCE, ToggleCellSerializer.instance}, new Annotation[]{new DiscriminatorAnnotation2(4)});
+        return new SealedTypeSerializer("ru.yandex.eats.address_list_core.api.data.model.ListItemPayload", Reflection.getOrCreateKotlinClass(ListItemPayload.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(AddressCellV2.class), Reflection.getOrCreateKotlinClass(SlotCell.class), Reflection.getOrCreateKotlinClass(ToggleCell.class)}, new KSerializer[]{AddressCellSerializer.INSTANCE, SlotCellSerializer.INSTANCE, ToggleCellSerializer.instance}, new Annotation[]{new DiscriminatorAnnotation2(4)});
     }
 }

@@ -78,7 +78,7 @@ public final class ListItemRenderer implements QuadFunction {
                 } else {
                     z = false;
                 }
-                if (((ComposerImpl) composer).shouldExecute(i2 & 1, z)) {
+                if (((ComposerImpl) composer).shouldExecute(z, i2 & 1)) {
                     // The index comes from the lazy list and must be within items, or get throws.
                     CheckoutPaymentMethodsCarouselItemModel checkoutPaymentMethodsCarouselItemModel = (CheckoutPaymentMethodsCarouselItemModel) this.items.get(intValue);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -113,7 +113,7 @@ public final class ListItemRenderer implements QuadFunction {
                 } else {
                     z = false;
                 }
-                if (((ComposerImpl) composer2).shouldExecute(i3 & 1, z)) {
+                if (((ComposerImpl) composer2).shouldExecute(z, i3 & 1)) {
                     EatsInformerPromoProperties eatsInformerPromoProperties = (EatsInformerPromoProperties) this.items.get(intValue3);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     composerImpl2.startReplaceGroup(-2092996693);
@@ -144,7 +144,7 @@ public final class ListItemRenderer implements QuadFunction {
                 } else {
                     z = false;
                 }
-                if (((ComposerImpl) composer3).shouldExecute(i4 & 1, z)) {
+                if (((ComposerImpl) composer3).shouldExecute(z, i4 & 1)) {
                     ProductFeedbackModel productFeedbackModel = (ProductFeedbackModel) this.items.get(intValue5);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                     composerImpl3.startReplaceGroup(-793634323);

@@ -36,7 +36,7 @@ public final class ListItemSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Both child serializers come from the lazily resolved array: slot 0 is visible_states and
         // slot 1 is payload.
-        Lazy[] lazy2Arr = ListItem.$childSerializers;
+        Lazy[] lazy2Arr = ListItem.serializers;
         return new KSerializer[]{(KSerializer) lazy2Arr[0].getValue(), (KSerializer) lazy2Arr[1].getValue()};
     }
 
@@ -44,7 +44,7 @@ public final class ListItemSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy[] lazy2Arr = ListItem.$childSerializers;
+        Lazy[] lazy2Arr = ListItem.serializers;
         List list = null;
         ItemPayload itemPayload = null;
         boolean keepReading = true;
@@ -83,7 +83,7 @@ public final class ListItemSerializer implements GeneratedSerializer {
         ListItem listItem = (ListItem) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
-        Lazy[] lazy2Arr = ListItem.$childSerializers;
+        Lazy[] lazy2Arr = ListItem.serializers;
         // Written in index order with the same serializers used for decoding.
         protoWriter2.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) lazy2Arr[0].getValue(), listItem.visibleStates);
         protoWriter2.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) lazy2Arr[1].getValue(), listItem.payload);

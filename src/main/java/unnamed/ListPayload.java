@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -8,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public final class ListPayload {
     public static final ListPayloadCompanion Companion = new ListPayloadCompanion();
-    public static final LazyValue[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(25))};
+    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(25))};
     public final List items;
 
     public ListPayload(int seen, List list) {
@@ -17,7 +20,7 @@ public final class ListPayload {
         if (1 == (seen & 1)) {
             this.items = list;
         } else {
-            SerializationUtils.throwMissingField(seen, 1, ListPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ListPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -60,14 +60,14 @@ public final class ListRenderer implements Function1 {
                         i++;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 1:
                 ItemSheet itemSheet = (ItemSheet) obj;
                 RangeList rangeList = this.items;
                 int size = rangeList.size();
                 PromoTargetingLambda promoTargetingLambda = new PromoTargetingLambda(rangeList, 2);
                 ItemSheet.itemsWithDefaults(itemSheet, size, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1652126861, true, promoTargetingLambda), 6);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 2:
                 ItemSheet itemSheet2 = (ItemSheet) obj;
                 // Kinds 2 and 3 differ only in the ListLambda and ListItemLambda variants they
@@ -77,7 +77,7 @@ public final class ListRenderer implements Function1 {
                 ListLambda listLambda = new ListLambda(list, 21);
                 ListItemLambda listItemLambda = new ListItemLambda(list, 0);
                 itemSheet2.items(size2, null, listLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, listItemLambda));
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 3:
                 ItemSheet itemSheet3 = (ItemSheet) obj;
                 List list2 = this.items;
@@ -85,7 +85,7 @@ public final class ListRenderer implements Function1 {
                 ListLambda listLambda2 = new ListLambda(list2, 22);
                 ListItemLambda listItemLambda2 = new ListItemLambda(list2, 1);
                 itemSheet3.items(size3, null, listLambda2, new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, listItemLambda2));
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             default:
                 LazyItemsBuilder lazyItemsBuilder = (LazyItemsBuilder) obj;
                 RangeList rangeList2 = this.items;
@@ -93,7 +93,7 @@ public final class ListRenderer implements Function1 {
                 PromoTargetingLambda promoTargetingLambda2 = new PromoTargetingLambda(rangeList2, 4);
                 androidx.compose.runtime.internal.ComposableLambdaImpl aVar = new androidx.compose.runtime.internal.ComposableLambdaImpl(1671920207, true, promoTargetingLambda2);
                 lazyItemsBuilder.addIndexedItem(size4, null, null, ViewFactory5.DEFAULT, aVar);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
 }

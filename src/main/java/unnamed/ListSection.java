@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -11,8 +14,8 @@ public final class ListSection {
     /**
      * Slot 1 holds the items serializer, built lazily on first use. The other slots are null.
      */
-    public static final LazyValue[] childSerializers = {null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(24)), null};
+    public static final Lazy[] childSerializers = {null,
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(24)), null};
     public final String name;
     public final List items;
     public final SingleStringEnum layout;
@@ -22,7 +25,7 @@ public final class ListSection {
         // All three fields are required, since mask 7 covers bits 0 to 2. For example, seen 5
         // (items missing) throws.
         if (7 != (seen & 7)) {
-            SerializationErrors.throwMissingFieldException(seen, 7, ListSectionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ListSectionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ListSection2 {
@@ -14,7 +16,7 @@ public final class ListSection2 {
      * Only items has a child serializer. It is built lazily, and under concurrent access the
      * factory may run more than once.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(14)), null};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(14)), null};
     public final AddButtonState addButtonState;
     public final List items;
     public final String title;
@@ -23,7 +25,7 @@ public final class ListSection2 {
         // Mask bits 0 and 1 mark title and items, and both are required; a missing one throws. Bit
         // 2 marks addButtonState, so mask 3 leaves it null and mask 7 keeps it.
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, ListSectionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ListSectionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = str;
@@ -44,7 +46,7 @@ public final class ListSection2 {
             return false;
         }
         ListSection2 listSection2 = (ListSection2) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, listSection2.title) || !CommonUiUtils.areObjectsEqual(this.items, listSection2.items) || !CommonUiUtils.areObjectsEqual(this.addButtonState, listSection2.addButtonState)) {
+        if (!Intrinsics.areEqual(this.title, listSection2.title) || !Intrinsics.areEqual(this.items, listSection2.items) || !Intrinsics.areEqual(this.addButtonState, listSection2.addButtonState)) {
             return false;
         }
         return true;

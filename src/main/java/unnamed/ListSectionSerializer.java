@@ -87,9 +87,9 @@ public final class ListSectionSerializer implements GeneratedSerializer {
         CompositeEncoder writer = encoder.beginStructure(descriptor2);
         writer.encodeStringElement(descriptor2, 0, listSection2.title);
         writer.encodeSerializableElement(descriptor2, 1, (KSerializer) ListSection2.childSerializers[1].getValue(), listSection2.items);
-        // A null add_button_state is left out unless writer.E() asks for it; title and items are
+        // A null add_button_state is left out unless writer.shouldEncodeElementDefault(descriptor2, 2) asks for it; title and items are
         // always written.
-        if (writer.E() || listSection2.addButtonState != null) {
+        if (writer.shouldEncodeElementDefault(descriptor2, 2) || listSection2.addButtonState != null) {
             writer.decodeSerializableElement(descriptor2, 2, AddButtonStateSerializer.INSTANCE, listSection2.addButtonState);
         }
         writer.endStructure(descriptor2);

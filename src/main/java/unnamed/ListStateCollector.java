@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ public final class ListStateCollector implements SuspendProcessor {
     public Object process(final Object value, Continuation continuation) {
         switch (mode) {
             case 0 -> {
-                ThumbState interaction = (ThumbState) value;
+                Interaction interaction = (Interaction) value;
                 if (interaction instanceof NoOpMarker3) {
                     items.add(interaction);
                 } else if (interaction instanceof PromoStateHolder) {
@@ -40,7 +41,7 @@ public final class ListStateCollector implements SuspendProcessor {
                 return UnitValue.instance;
             }
             default -> {
-                ThumbState interaction = (ThumbState) value;
+                Interaction interaction = (Interaction) value;
                 if (interaction instanceof TimestampValue) {
                     items.add(interaction);
                 } else if (interaction instanceof SuccessEvent) {

@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.compose.ui.Modifier.Node
 import androidx.compose.ui.text.AnnotatedString as AnnotatedText
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * getState builds a new node; setState updates an existing node in place from these fields.
@@ -47,7 +48,7 @@ class ListStateDescriptor (
 
         // The comparison must run before delegate.payload is overwritten, because it compares
         // against the old value.
-        val payloadUnchanged = CommonUiUtils.areObjectsEqual(payload, delegate.payload)
+        val payloadUnchanged = Intrinsics.areEqual(payload, delegate.payload)
         delegate.payload = payload
 
         // Contents count as changed when the payload differs or the loader's attributes are not equivalent
@@ -85,13 +86,13 @@ class ListStateDescriptor (
         if (this === other) return true
         if (other !is ListStateDescriptor) return false
 
-        if (!CommonUiUtils.areObjectsEqual(payload, other.payload)) return false
+        if (!Intrinsics.areEqual(payload, other.payload)) return false
 
-        if (!CommonUiUtils.areObjectsEqual(config, other.config)) return false
-        if (!CommonUiUtils.areObjectsEqual(chatLoader, other.chatLoader)) return false
-        if (!CommonUiUtils.areObjectsEqual(items, other.items)) return false
-        if (!CommonUiUtils.areObjectsEqual(sortKey, other.sortKey)) return false
-        if (!CommonUiUtils.areObjectsEqual(tag, other.tag)) return false
+        if (!Intrinsics.areEqual(config, other.config)) return false
+        if (!Intrinsics.areEqual(chatLoader, other.chatLoader)) return false
+        if (!Intrinsics.areEqual(items, other.items)) return false
+        if (!Intrinsics.areEqual(sortKey, other.sortKey)) return false
+        if (!Intrinsics.areEqual(tag, other.tag)) return false
 
         // Lambdas compare by identity, so rebuilding with new lambda instances makes descriptors
         // unequal.
@@ -101,7 +102,7 @@ class ListStateDescriptor (
         if (spanCount != other.spanCount) return false
         if (maxItems != other.maxItems) return false
         if (onItemClick !== other.onItemClick) return false
-        if (!CommonUiUtils.areObjectsEqual(extra, other.extra)) return false
+        if (!Intrinsics.areEqual(extra, other.extra)) return false
 
         return true
     }

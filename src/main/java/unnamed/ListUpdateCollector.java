@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.coroutines.Continuation;
@@ -24,7 +25,7 @@ public final class ListUpdateCollector implements SuspendProcessor {
         // DelegateHolder.
         switch (this.classId) {
             case 0:
-                ThumbState thumbState = (ThumbState) obj;
+                Interaction thumbState = (Interaction) obj;
                 // The first matching instanceof wins, so reordering the checks changes the outcome
                 // for a state that fits more than one type.
                 if (thumbState instanceof EmptyMarker115) {
@@ -51,7 +52,7 @@ public final class ListUpdateCollector implements SuspendProcessor {
                 // Always returns the unit value, whether or not the list changed.
                 return UnitValue.instance;
             case 1:
-                ThumbState thumbState2 = (ThumbState) obj;
+                Interaction thumbState2 = (Interaction) obj;
                 if (thumbState2 instanceof EmptyMarker115) {
                     this.list.add(thumbState2);
                 } else if (thumbState2 instanceof ProviderWrapper9) {
@@ -75,7 +76,7 @@ public final class ListUpdateCollector implements SuspendProcessor {
                 }
                 return UnitValue.instance;
             case 2:
-                ThumbState thumbState3 = (ThumbState) obj;
+                Interaction thumbState3 = (Interaction) obj;
                 if (thumbState3 instanceof EmptyMarker115) {
                     this.list.add(thumbState3);
                 } else if (thumbState3 instanceof ProviderWrapper9) {
@@ -99,7 +100,7 @@ public final class ListUpdateCollector implements SuspendProcessor {
                 }
                 return UnitValue.instance;
             default:
-                ThumbState thumbState4 = (ThumbState) obj;
+                Interaction thumbState4 = (Interaction) obj;
                 if (thumbState4 instanceof EmptyMarker115) {
                     this.list.add(thumbState4);
                 } else if (thumbState4 instanceof ProviderWrapper9) {

@@ -40,7 +40,7 @@ public final class ListUpdateFunction implements FourArgFunction {
                 ListUpdateHandler handler = updateCallbacks.firstHandler;
                 ListUpdateTarget updateTarget = this.target;
                 handler.handle(updateTarget.scope, updateTarget.key, template, index, oldItems, newItems);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             // Any kind other than 0 lands here. It mirrors case 0 except for the handler it picks.
             default:
                 List template2 = (List) arg1;
@@ -56,7 +56,7 @@ public final class ListUpdateFunction implements FourArgFunction {
                 ListUpdateHandler handler2 = updateCallbacks2.secondHandler;
                 ListUpdateTarget updateTarget2 = this.target;
                 handler2.handle(updateTarget2.scope, updateTarget2.key, template2, index2, oldItems2, newItems2);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ListUtils
 {
@@ -13,7 +14,7 @@ public abstract class ListUtils
     public static final boolean isSizeChanged(List oldItems, List newItems)
     {
         return allAreLoadables(newItems)
-                && !CommonUiUtils.areObjectsEqual(
+                && !Intrinsics.areEqual(
                 oldItems != null ? oldItems.size() : null,
                 newItems != null ? newItems.size() : null
         );

@@ -11,7 +11,7 @@ public abstract class ListValueAdapter implements SerializedDataAccessor {
      * Reads the "value" field. If it never appears, the state gets a null list. If it repeats, the
      * last array read wins.
      */
-    public static ColorFragmentState read(ResponseReader reader, com.apollographql.apollo3.api.c adapters) {
+    public static ColorFragmentState read(ResponseReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
         ArrayList list = null;
         while (reader.selectName(ListValueAdapter.RESPONSE_NAMES) == 0) {
             ColorValueAdapter itemAdapter = ColorValueAdapter.INSTANCE;
@@ -32,7 +32,7 @@ public abstract class ListValueAdapter implements SerializedDataAccessor {
     /**
      * Always writes "value" as an array holding one object per item. state.value must be non-null.
      */
-    public static void write(ResponseWriter writer, com.apollographql.apollo3.api.c adapters, ColorFragmentState state) {
+    public static void write(ResponseWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, ColorFragmentState state) {
         writer.name("value");
         SerializedDataAccessor itemAdapter = ColorValueAdapter.INSTANCE;
         DefaultAdapter defaultAdapter = DefaultAdapters.DEFAULT;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode cover all eight fields, so changing any field, including shimmerStarted,
@@ -36,7 +37,7 @@ public final class ListViewItem {
             ListViewItem listViewItem = (ListViewItem) other;
             // title and startIcon are compared with equals directly, so they must be non-null.
             // data, subTitle and endIcon go through the null-tolerant comparison.
-            if (CommonUiUtils.areObjectsEqual(this.data, listViewItem.data) && this.title.equals(listViewItem.title) && CommonUiUtils.areObjectsEqual(this.subTitle, listViewItem.subTitle) && this.startIcon.equals(listViewItem.startIcon) && CommonUiUtils.areObjectsEqual(this.endIcon, listViewItem.endIcon) && this.enabled == listViewItem.enabled && this.clickable == listViewItem.clickable && this.shimmerStarted == listViewItem.shimmerStarted) {
+            if (Intrinsics.areEqual(this.data, listViewItem.data) && this.title.equals(listViewItem.title) && Intrinsics.areEqual(this.subTitle, listViewItem.subTitle) && this.startIcon.equals(listViewItem.startIcon) && Intrinsics.areEqual(this.endIcon, listViewItem.endIcon) && this.enabled == listViewItem.enabled && this.clickable == listViewItem.clickable && this.shimmerStarted == listViewItem.shimmerStarted) {
                 return true;
             }
         }

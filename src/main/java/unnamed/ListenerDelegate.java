@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.zxing.ResultPoint;
 public final class ListenerDelegate implements ResultCallback {
 
     public ResultHandler delegate;

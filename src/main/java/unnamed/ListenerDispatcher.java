@@ -29,12 +29,12 @@ public final class ListenerDispatcher implements Function2 {
                 ItemLayout itemLayout = (ItemLayout) obj;
                 String str = (String) obj2;
                 mapController.viewModel.onEvent(new OnMapPinClick(itemLayout, str));
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 1:
                 ItemLayout itemLayout2 = (ItemLayout) obj;
                 Collection collection = (Collection) obj2;
                 mapController.viewModel.onEvent(new OnMapPinClusterClick(itemLayout2, collection));
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             default:
                 String str2 = (String) obj;
                 Map map = (Map) obj2;
@@ -42,7 +42,7 @@ public final class ListenerDispatcher implements Function2 {
                 if (!map.isEmpty()) {
                     mapController.viewModel.onEvent(new OnMapPinCreateMetricsCollect(str2, map));
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
 }

@@ -30,7 +30,7 @@ public final class ListenerSet2<T> {
                 // A failing listener is logged and does not stop the others.
                 try {
                     function1.invoke(t);
-                    outcome = UnitValue.INSTANCE;
+                    outcome = UnitValue.instance;
                 } catch (Throwable e) {
                     outcome = new Result.Failure(e);
                 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A constant in an expression: it reads no inputs and yields no outputs, and evaluating it returns
@@ -60,7 +61,7 @@ public final class LiteralExpression extends AbstractProperty {
             return false;
         }
         LiteralExpression literalExpression = (LiteralExpression) obj;
-        return CommonUiUtils.areObjectsEqual(this.value, literalExpression.value) && CommonUiUtils.areObjectsEqual(this.key, literalExpression.key);
+        return Intrinsics.areEqual(this.value, literalExpression.value) && Intrinsics.areEqual(this.key, literalExpression.key);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class LiteralText extends EatsComposeUtils2 {
         if (!(other instanceof LiteralText)) {
             return false;
         }
-        if (!(ObjectChecks.areEqual(this.text, ((LiteralText) other).text))) {
+        if (!(ObjectsUtil.areEqual(this.text, ((LiteralText) other).text))) {
             return false;
         }
         return true;

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 import ru.yandex.video.m3.player.PlaybackException;
-import ru.yandex.video.m3.player.error_handling.ErrorHandlingDecision$RepeatPrepare$AutoPlay;
-import ru.yandex.video.m3.player.error_handling.ErrorHandlingDecision$RepeatPrepare$StartPosition;
+import ru.yandex.video.m3.player.error_handling.ErrorHandlingDecision;
+import ru.yandex.video.m3.player.error_handling.ErrorHandlingDecision;
 
 public final class LiveWindowErrorPolicy extends RetryingErrorPolicy {
     /**
@@ -17,8 +17,8 @@ public final class LiveWindowErrorPolicy extends RetryingErrorPolicy {
     public LiveWindowErrorPolicy() {
         // Integer.MAX_VALUE as the limit lets these errors be retried with no practical cap.
         super(Integer.MAX_VALUE);
-        ErrorHandlingDecision$RepeatPrepare$StartPosition startPosition = RepeatPrepareDefaults.defaultStartPosition;
-        ErrorHandlingDecision$RepeatPrepare$AutoPlay autoPlay = RepeatPrepareDefaults.currentAutoPlay;
+        ErrorHandlingDecision.RepeatPrepare.StartPosition startPosition = RepeatPrepareDefaults.defaultStartPosition;
+        ErrorHandlingDecision.RepeatPrepare.AutoPlay autoPlay = RepeatPrepareDefaults.currentAutoPlay;
         RepeatPrepareDecision decision = new RepeatPrepareDecision(startPosition, autoPlay, false);
         // One handler is reused for every retry; it prepares again with the default start position
         // and the current autoplay setting.

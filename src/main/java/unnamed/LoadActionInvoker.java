@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -28,12 +30,12 @@ public final class LoadActionInvoker implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                EdgeCarouselComponents.TitleWithChevron(this.key, this.id, this.tag, this.flag, composer, MiscUtils2.interleaveBits(1));
+                EdgeCarouselComponents.TitleWithChevron(this.key, this.id, this.tag, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                EdgeCarouselComponents.TitleWithChevron(this.key, this.id, this.tag, this.flag, composer2, MiscUtils2.interleaveBits(1));
+                EdgeCarouselComponents.TitleWithChevron(this.key, this.id, this.tag, this.flag, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
         }
     }

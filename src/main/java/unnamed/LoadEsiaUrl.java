@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoadEsiaUrl extends Item5 {
 
     public final String esiaUrl;
@@ -21,7 +23,7 @@ public final class LoadEsiaUrl extends Item5 {
             return false;
         }
         LoadEsiaUrl loadEsiaUrl = (LoadEsiaUrl) other;
-        return CommonUiUtils.areObjectsEqual(this.esiaUrl, loadEsiaUrl.esiaUrl);
+        return Intrinsics.areEqual(this.esiaUrl, loadEsiaUrl.esiaUrl);
     }
 
     /**

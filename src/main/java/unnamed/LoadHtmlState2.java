@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State carrying HTML text to load; equal when the strings are equal.
  */
@@ -14,7 +16,7 @@ public final class LoadHtmlState2 extends SharedUtils2 {
         if (this == other) return true;
         if (!(other instanceof LoadHtmlState2)) return false;
         LoadHtmlState2 loadHtmlState21 = (LoadHtmlState2) other;
-        if (!CommonUiUtils.areObjectsEqual(html, loadHtmlState21.html)) return false;
+        if (!Intrinsics.areEqual(html, loadHtmlState21.html)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode defer to the held JSONObject, which does not override them. States with
@@ -17,7 +18,7 @@ public final class LoadPreInstructionState extends HtmlState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof LoadPreInstructionState) && CommonUiUtils.areEqual(this.preInstructionJSON, ((LoadPreInstructionState) obj).preInstructionJSON);
+        return (obj instanceof LoadPreInstructionState) && Intrinsics.areEqual(this.preInstructionJSON, ((LoadPreInstructionState) obj).preInstructionJSON);
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LoadSpinnerResponse implements Identifiable2 {
@@ -43,12 +44,12 @@ public final class LoadSpinnerResponse implements Identifiable2 {
          return false;
       } else {
          LoadSpinnerResponse response = (LoadSpinnerResponse)other;
-         if (!CommonUiUtils.areObjectsEqual(this.id, response.id)) {
+         if (!Intrinsics.areEqual(this.id, response.id)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.templateName, response.templateName)) {
+         } else if (!Intrinsics.areEqual(this.templateName, response.templateName)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.triggers, response.triggers);
+            return Intrinsics.areEqual(this.triggers, response.triggers);
          }
       }
    }

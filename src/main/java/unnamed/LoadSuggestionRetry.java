@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event asking to load the given suggestion again.
  */
@@ -34,7 +36,7 @@ public final class LoadSuggestionRetry implements ViewModelEvent {
         if (!(obj instanceof LoadSuggestionRetry)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(
+        return Intrinsics.areEqual(
             this.suggestion,
             ((LoadSuggestionRetry) obj).suggestion
         );

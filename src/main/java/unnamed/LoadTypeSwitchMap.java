@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.yandex.messaging.paging.PagedLoader$LoadType;
+import com.yandex.messaging.paging.PagedLoader;
 
 public abstract class LoadTypeSwitchMap {
     public static final int[] $SwitchMap$com$yandex$messaging$paging$PagedLoader$LoadType;
@@ -8,12 +8,12 @@ public abstract class LoadTypeSwitchMap {
     static {
         // Maps each enum ordinal to a case number, INIT to 1 and APPEND to 2. Entries left at 0
         // fall to the default case.
-        int[] iArr = new int[PagedLoader$LoadType.values().length];
+        int[] iArr = new int[PagedLoader.LoadType.values().length];
         try {
-            iArr[PagedLoader$LoadType.INIT.ordinal()] = 1;
+            iArr[PagedLoader.LoadType.INIT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[PagedLoader$LoadType.APPEND.ordinal()] = 2;
+            iArr[PagedLoader.LoadType.APPEND.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$yandex$messaging$paging$PagedLoader$LoadType = iArr;
     }

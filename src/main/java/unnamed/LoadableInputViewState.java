@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality and hash cover both text and prefix.
@@ -19,8 +20,8 @@ public final class LoadableInputViewState {
         if (this == other) return true;
         if (!(other instanceof LoadableInputViewState)) return false;
         LoadableInputViewState o = (LoadableInputViewState) other;
-        if (!CommonUiUtils.areObjectsEqual(this.text, o.text)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.prefix, o.prefix)) return false;
+        if (!Intrinsics.areEqual(this.text, o.text)) return false;
+        if (!Intrinsics.areEqual(this.prefix, o.prefix)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoadedScript implements ExtendedMarker2 {
     public final String script;
 
@@ -14,7 +16,7 @@ public final class LoadedScript implements ExtendedMarker2 {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof LoadedScript) && CommonUiUtils.areObjectsEqual(this.script, ((LoadedScript) obj).script);
+            return (obj instanceof LoadedScript) && Intrinsics.areEqual(this.script, ((LoadedScript) obj).script);
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loaded shortcut config: ids and display names for the config, section and shortcut, plus params
  * for the child panel.
@@ -34,7 +36,7 @@ public final class LoadedShortcutConfig {
         LoadedShortcutConfig loadedShortcutConfig = (LoadedShortcutConfig) obj;
         // All seven fields take part, so a difference in any one of them makes the configs
         // unequal.
-        if (!CommonUiUtils.areObjectsEqual(this.configId, loadedShortcutConfig.configId) || !CommonUiUtils.areObjectsEqual(this.configName, loadedShortcutConfig.configName) || !CommonUiUtils.areObjectsEqual(this.sectionId, loadedShortcutConfig.sectionId) || !CommonUiUtils.areObjectsEqual(this.sectionName, loadedShortcutConfig.sectionName) || !CommonUiUtils.areObjectsEqual(this.shortcutId, loadedShortcutConfig.shortcutId) || !CommonUiUtils.areObjectsEqual(this.shortcutName, loadedShortcutConfig.shortcutName) || !CommonUiUtils.areObjectsEqual(this.childParams, loadedShortcutConfig.childParams)) {
+        if (!Intrinsics.areEqual(this.configId, loadedShortcutConfig.configId) || !Intrinsics.areEqual(this.configName, loadedShortcutConfig.configName) || !Intrinsics.areEqual(this.sectionId, loadedShortcutConfig.sectionId) || !Intrinsics.areEqual(this.sectionName, loadedShortcutConfig.sectionName) || !Intrinsics.areEqual(this.shortcutId, loadedShortcutConfig.shortcutId) || !Intrinsics.areEqual(this.shortcutName, loadedShortcutConfig.shortcutName) || !Intrinsics.areEqual(this.childParams, loadedShortcutConfig.childParams)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loaded list state; equality compares all three fields.
  */
@@ -22,13 +24,13 @@ public final class LoadedState implements EmptyMarker6 {
         if(!(other instanceof LoadedState)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.subs, ((LoadedState)other).subs)) {
+        if(!Intrinsics.areEqual(this.subs, ((LoadedState)other).subs)) {
             return false;
         }
         if(this.hasMoreToLoad != ((LoadedState)other).hasMoreToLoad) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.texts, ((LoadedState)other).texts) ? true : false;
+        return Intrinsics.areEqual(this.texts, ((LoadedState)other).texts) ? true : false;
     }
 
     @Override

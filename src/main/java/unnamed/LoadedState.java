@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoadedState implements ViewState {
     public final QuarkChatScreenData data;
 
@@ -16,7 +18,7 @@ public final class LoadedState implements ViewState {
             return false;
         }
         // Equality and hash rest on data alone.
-        if (!CommonUiUtils.areObjectsEqual(this.data, ((LoadedState) other).data)) {
+        if (!Intrinsics.areEqual(this.data, ((LoadedState) other).data)) {
             return false;
         }
         return true;

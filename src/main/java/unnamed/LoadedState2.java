@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loaded products state; equality and hashing cover all four fields.
@@ -30,9 +31,9 @@ public final class LoadedState2 implements ProductsState2
         LoadedState2 other = (LoadedState2) o;
 
         List categories = other.categories;
-        if (!CommonUiUtils.areObjectsEqual(this.categories, categories)) return false;
-        if (!CommonUiUtils.areObjectsEqual(cartItemStates, other.cartItemStates)) return false;
-        if (!CommonUiUtils.areObjectsEqual(moneyDetails, other.moneyDetails)) return false;
+        if (!Intrinsics.areEqual(this.categories, categories)) return false;
+        if (!Intrinsics.areEqual(cartItemStates, other.cartItemStates)) return false;
+        if (!Intrinsics.areEqual(moneyDetails, other.moneyDetails)) return false;
         // placeBusiness is compared with ==, by identity rather than equals.
         return placeBusiness == other.placeBusiness;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Two states are equal when header, items and itemsRedesign are all equal.
@@ -28,13 +29,13 @@ public final class LoadedState3 implements ContentState {
             return false;
         }
         LoadedState3 loadedState3 = (LoadedState3) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.header, loadedState3.header)) {
+        if (!Intrinsics.areEqual(this.header, loadedState3.header)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.items, loadedState3.items)) {
+        if (!Intrinsics.areEqual(this.items, loadedState3.items)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.itemsRedesign, loadedState3.itemsRedesign)) {
+        if (!Intrinsics.areEqual(this.itemsRedesign, loadedState3.itemsRedesign)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import unnamed.BackgroundModifiers;
 
 import unnamed.ComposerDefaults;
@@ -12,6 +15,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LoaderDefaults {
     /**
@@ -40,7 +44,7 @@ public abstract class LoaderDefaults {
      * The triangle path is made once and reused across draws. The progress state is rebuilt only
      * when draggableState changes.
      */
-    public static final void drawAnimatedIndicator(DraggableOffsetState draggableState, long indicatorColor, Modifier modifier, ina composer, int changed) {
+    public static final void drawAnimatedIndicator(DraggableOffsetState draggableState, long indicatorColor, Modifier modifier, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-486016981);
         // 4 or 2 for draggableState and 32 or 16 for indicatorColor are ORed into changed. The
@@ -85,14 +89,14 @@ public abstract class LoaderDefaults {
         } else {
             composerImpl.T();
         }
-        RestartScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
             // The restarter keeps the original changed value, not dirty.
-            scope.trackedInstance = new DrawIndicatorRestarter(draggableState, indicatorColor, modifier, changed, 7);
+            scope.updateScope(new DrawIndicatorRestarter(draggableState, indicatorColor, modifier, changed, 7));
         }
     }
 
-    public static final void showIndicatorContainer(boolean show, DraggableOffsetState draggableState, Modifier modifier, long backgroundColor, long indicatorColor, ina composer, int changed) {
+    public static final void showIndicatorContainer(boolean show, DraggableOffsetState draggableState, Modifier modifier, long backgroundColor, long indicatorColor, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(308716636);
         int dirty;
@@ -165,20 +169,20 @@ public abstract class LoaderDefaults {
             int currentCompositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, containerModifier);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.n0();
             }
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-            KeyHashSetter setCompositeKeyHash = androidx.compose.ui.node.d.g;
-            if (composerImpl.S || !CommonUiUtils.areEqual(composerImpl.N(), currentCompositeKeyHash)) {
+            NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            KeyHashSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), currentCompositeKeyHash)) {
                 CompositeKeyHashes.update(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // showBits forwards the show slot unchanged. The content uses a 100 tween.
             androidx.compose.animation.g.h(show, null, EatsUtils.createTweenSpec(100, 0, null, 6), null,
                     ComposableLambdas.create(1853731063, composerImpl, new EatsComposableContent(indicatorColor, draggableState)), composerImpl, showBits | 0x6180, 10);
@@ -186,11 +190,11 @@ public abstract class LoaderDefaults {
         } else {
             composerImpl.T();
         }
-        RestartScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
             // The restarter captures the colors after any defaulting above, together with the
             // original changed.
-            scope.trackedInstance = new ContainerRestarter(show, draggableState, modifier, backgroundColor, indicatorColor, changed);
+            scope.updateScope(new ContainerRestarter(show, draggableState, modifier, backgroundColor, indicatorColor, changed));
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LoaderViewCustomProps {
@@ -46,7 +47,7 @@ public final class LoaderViewCustomProps {
             return false;
         }
         LoaderViewCustomProps loaderViewCustomProps = (LoaderViewCustomProps) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.uniqueId, loaderViewCustomProps.uniqueId)) {
+        if (!Intrinsics.areEqual(this.uniqueId, loaderViewCustomProps.uniqueId)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
@@ -59,7 +60,7 @@ public final class LoaderViewCustomProps {
         if (Double.compare(this.duration, loaderViewCustomProps.duration) != 0) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.strokeColorExpression, loaderViewCustomProps.strokeColorExpression)) {
+        if (!Intrinsics.areEqual(this.strokeColorExpression, loaderViewCustomProps.strokeColorExpression)) {
             return false;
         }
         return true;

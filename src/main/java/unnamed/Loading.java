@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality goes through njn.m on data alone, and the hash comes from data.
  */
@@ -17,7 +19,7 @@ public final class Loading implements LoadingState {
         if (!(obj instanceof Loading)) {
             return false;
         }
-        return njn.m(this.data, ((Loading) obj).data);
+        return Intrinsics.areEqual(this.data, ((Loading) obj).data);
     }
 
     public int hashCode() {

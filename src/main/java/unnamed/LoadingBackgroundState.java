@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.ColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loading state whose only data is the attribute-based background colour; equality and hash use
@@ -20,7 +21,7 @@ public final class LoadingBackgroundState implements BackgroundColorState {
         if (!(obj instanceof LoadingBackgroundState)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.backgroundColor, ((LoadingBackgroundState) obj).backgroundColor);
+        return Intrinsics.areEqual(this.backgroundColor, ((LoadingBackgroundState) obj).backgroundColor);
     }
 
     @Override

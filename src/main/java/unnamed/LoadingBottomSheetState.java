@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loading state holding one bottom sheet; equality and hashCode depend only on bottomSheet, and a
  * null bottomSheet makes hashCode throw.
@@ -31,6 +33,6 @@ public final class LoadingBottomSheetState implements BottomSheetHolder {
         if (!(other instanceof LoadingBottomSheetState)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.bottomSheet, ((LoadingBottomSheetState) other).bottomSheet);
+        return Intrinsics.areEqual(this.bottomSheet, ((LoadingBottomSheetState) other).bottomSheet);
     }
 }

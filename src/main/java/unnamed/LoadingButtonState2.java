@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loading button state; two instances are equal exactly when their button properties are equal.
  */
@@ -19,7 +21,7 @@ public final class LoadingButtonState2 implements ButtonState5 {
             return false;
         }
         LoadingButtonState2 loadingButtonState2 = (LoadingButtonState2) other;
-        if (!CommonUiUtils.areObjectsEqual(this.buttonProperties, loadingButtonState2.buttonProperties)) {
+        if (!Intrinsics.areEqual(this.buttonProperties, loadingButtonState2.buttonProperties)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.sdk.delegate.side_menu.presentation.model.SideMenuCardItemModel$TextSize;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * getAppearance returns cardSize. Equality compares cardSize by value and textSize by reference.
@@ -33,7 +34,7 @@ public final class LoadingCardModel implements SideMenuCardItemStyle {
             return false;
         }
         LoadingCardModel loadingCardModel = (LoadingCardModel) object;
-        if (CommonUiUtils.areObjectsEqual(this.cardSize, loadingCardModel.cardSize) && this.textSize == loadingCardModel.textSize) {
+        if (Intrinsics.areEqual(this.cardSize, loadingCardModel.cardSize) && this.textSize == loadingCardModel.textSize) {
             return true;
         }
         return false;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cart state while items load. It holds the ids being updated, the local item and combo maps, and
@@ -29,11 +30,11 @@ public final class LoadingItems implements CartState {
         if (this == obj) return true;
         if (!(obj instanceof LoadingItems)) return false;
         LoadingItems other = (LoadingItems) obj;
-        if (!CommonUiUtils.areObjectsEqual(updateListItemId, other.updateListItemId)) return false;
-        if (!CommonUiUtils.areObjectsEqual(localItems, other.localItems)) return false;
-        if (!CommonUiUtils.areObjectsEqual(localCombos, other.localCombos)) return false;
-        if (!CommonUiUtils.areObjectsEqual(placeSlug, other.placeSlug)) return false;
-        if (!CommonUiUtils.areObjectsEqual(previousLoadedState, other.previousLoadedState))
+        if (!Intrinsics.areEqual(updateListItemId, other.updateListItemId)) return false;
+        if (!Intrinsics.areEqual(localItems, other.localItems)) return false;
+        if (!Intrinsics.areEqual(localCombos, other.localCombos)) return false;
+        if (!Intrinsics.areEqual(placeSlug, other.placeSlug)) return false;
+        if (!Intrinsics.areEqual(previousLoadedState, other.previousLoadedState))
             return false;
         return true;
     }

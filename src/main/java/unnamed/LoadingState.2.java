@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Widget state holding a loading status.
  */
@@ -18,7 +20,7 @@ public final class LoadingState extends BaseWidget {
         if (!(obj instanceof LoadingState)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.status, ((LoadingState) obj).status);
+        return Intrinsics.areEqual(this.status, ((LoadingState) obj).status);
     }
 
     @Override

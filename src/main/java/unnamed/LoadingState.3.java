@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loading state carrying a status that must be non-null, because hashCode dereferences it.
  * Equality and hash depend on status alone.
@@ -21,7 +23,7 @@ public final class LoadingState extends ContentLoadState
             return false;
         }
         final LoadingState loadingState = (LoadingState)o;
-        return CommonUiUtils.areObjectsEqual(this.status, loadingState.status);
+        return Intrinsics.areEqual(this.status, loadingState.status);
     }
     
     @Override

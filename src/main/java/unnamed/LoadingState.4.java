@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loading state that carries the pagination progress.
  */
@@ -25,7 +27,7 @@ public final class LoadingState implements ContentState {
 
         LoadingState obj3 = (LoadingState) obj;
 
-        if (!CommonUiUtils.areObjectsEqual(this.paginationProgress, obj3.paginationProgress)) {
+        if (!Intrinsics.areEqual(this.paginationProgress, obj3.paginationProgress)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A loading state. Equality follows the skeleton.
  */
@@ -19,7 +21,7 @@ public final class LoadingState10 implements ScreenState {
         if (!(obj instanceof LoadingState10)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.skeleton, ((LoadingState10) obj).skeleton);
+        return Intrinsics.areEqual(this.skeleton, ((LoadingState10) obj).skeleton);
     }
 
     @Override

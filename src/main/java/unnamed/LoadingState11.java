@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for loading: it holds only the recycler items, so equality and hash depend on the
@@ -22,7 +23,7 @@ public final class LoadingState11 implements RecyclerScreenState {
             return false;
         }
         LoadingState11 loadingState11 = (LoadingState11) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.recyclerItems, loadingState11.recyclerItems)) {
+        if (!Intrinsics.areEqual(this.recyclerItems, loadingState11.recyclerItems)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import ru.yandex.eats.cart_api.domain.model.BaseCart;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cart state holding a default cart, optional discounts and a list of carts; the getters return
@@ -46,17 +47,17 @@ public final class LoadingState12 extends BaseCart {
                 LoadingState12 that = (LoadingState12) other;
                 CartInfo cart = this.cart;
                 CartInfo other2 = that.cart;
-                if (!CommonUiUtils.areObjectsEqual(cart, other2)) {
+                if (!Intrinsics.areEqual(cart, other2)) {
                     return false;
                 }
                 CartDiscounts info = this.multiorderCartsInfo;
                 CartDiscounts info2 = that.multiorderCartsInfo;
-                if (!CommonUiUtils.areObjectsEqual(info, info2)) {
+                if (!Intrinsics.areEqual(info, info2)) {
                     return false;
                 }
                 List carts = this.cartPlacesShort;
                 List carts2 = that.cartPlacesShort;
-                if (!CommonUiUtils.areObjectsEqual(carts, carts2)) {
+                if (!Intrinsics.areEqual(carts, carts2)) {
                     return false;
                 }
             } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadingState15 implements PlaceInfo3 {
     public final CartItemModel itemModel;
@@ -59,11 +60,11 @@ public final class LoadingState15 implements PlaceInfo3 {
         if (!(o instanceof LoadingState15)) return false;
         LoadingState15 that = (LoadingState15) o;
         // placeSlug must be non-null here, and placeBusiness is matched by identity.
-        return CommonUiUtils.areObjectsEqual(itemModel, that.itemModel)
-                && CommonUiUtils.areObjectsEqual(toCheckoutButtonModel, that.toCheckoutButtonModel)
-                && CommonUiUtils.areObjectsEqual(toNextItemButtonModel, that.toNextItemButtonModel)
+        return Intrinsics.areEqual(itemModel, that.itemModel)
+                && Intrinsics.areEqual(toCheckoutButtonModel, that.toCheckoutButtonModel)
+                && Intrinsics.areEqual(toNextItemButtonModel, that.toNextItemButtonModel)
                 && placeSlug.equals(that.placeSlug)
-                && CommonUiUtils.areObjectsEqual(placeName, that.placeName)
+                && Intrinsics.areEqual(placeName, that.placeName)
                 && placeBusiness == that.placeBusiness;
     }
 

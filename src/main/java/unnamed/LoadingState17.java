@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loading state that carries only an icon, which getRootScope exposes.
  */
@@ -13,7 +15,7 @@ public final class LoadingState17 extends TimerUtils {
             if (!(obj instanceof LoadingState17)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.icon, ((LoadingState17) obj).icon)) {
+            if (!Intrinsics.areEqual(this.icon, ((LoadingState17) obj).icon)) {
                 return false;
             }
         }

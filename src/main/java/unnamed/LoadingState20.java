@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoadingState20 implements ErrorViewStateHolder {
     public final com.sysatia.widgets.common.i progressState;
 
@@ -12,7 +14,7 @@ public final class LoadingState20 implements ErrorViewStateHolder {
      */
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof LoadingState20) && CommonUiUtils.areObjectsEqual(this.progressState, ((LoadingState20) obj).progressState);
+            return (obj instanceof LoadingState20) && Intrinsics.areEqual(this.progressState, ((LoadingState20) obj).progressState);
         }
         return true;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the map.
@@ -26,7 +27,7 @@ public final class LoadingState23 implements LoadingStateContract {
         }
         LoadingState23 loadingState23 = (LoadingState23) object;
 
-        if (!(CommonUiUtils.areObjectsEqual(this.fromPlaceSlugsToSkuIds, loadingState23.fromPlaceSlugsToSkuIds))) {
+        if (!(Intrinsics.areEqual(this.fromPlaceSlugsToSkuIds, loadingState23.fromPlaceSlugsToSkuIds))) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loading state wrapping a model. toString, equals and hashCode depend only on the model.
  */
@@ -37,7 +39,7 @@ public final class LoadingState24 implements ModelHolder6 {
             return false;
         }
         LoadingState24 loading = (LoadingState24) object;
-        if (!CommonUiUtils.areObjectsEqual(this.model, loading.model)) {
+        if (!Intrinsics.areEqual(this.model, loading.model)) {
             return false;
         }
         return true;

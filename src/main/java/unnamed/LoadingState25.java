@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loading state identified only by its gradient. toString prints it as "Loading(...)", and a null
  * gradient fails in hashCode.
@@ -20,7 +22,7 @@ public final class LoadingState25 implements o340 {
             return false;
         }
         LoadingState25 loadingState25 = (LoadingState25) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.gradient, loadingState25.gradient)) {
+        if (!Intrinsics.areEqual(this.gradient, loadingState25.gradient)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * skeletonId and bottomBarState may be null. Both are null-checked in hashCode.
  */
@@ -27,13 +29,13 @@ public final class LoadingState26 implements PageState {
         if(!(other instanceof LoadingState26)) {
             return false;
         }
-        if(!njn.m(this.skeletonId, ((LoadingState26)other).skeletonId)) {
+        if(!Intrinsics.areEqual(this.skeletonId, ((LoadingState26)other).skeletonId)) {
             return false;
         }
         if(this.showBackButton != ((LoadingState26)other).showBackButton) {
             return false;
         }
-        return njn.m(this.bottomBarState, ((LoadingState26)other).bottomBarState);
+        return Intrinsics.areEqual(this.bottomBarState, ((LoadingState26)other).bottomBarState);
     }
 
     @Override

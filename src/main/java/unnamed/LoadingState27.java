@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loading state that carries only the search state.
  */
@@ -24,7 +26,7 @@ public final class LoadingState27 implements ScreenState4 {
             return false;
         }
         LoadingState27 otherState = (LoadingState27) other;
-        if (CommonUiUtils.areObjectsEqual(this.searchState, otherState.searchState)) {
+        if (Intrinsics.areEqual(this.searchState, otherState.searchState)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality, hash and text all depend on layout alone. layout must be non-null for hashCode.
  */
@@ -15,7 +17,7 @@ public final class LoadingState28 implements HasLayoutState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof LoadingState28) && CommonUiUtils.areObjectsEqual(getLayout(), ((LoadingState28) obj).getLayout());
+        return (obj instanceof LoadingState28) && Intrinsics.areEqual(getLayout(), ((LoadingState28) obj).getLayout());
     }
 
     @Override

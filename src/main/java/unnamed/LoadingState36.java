@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loading state whose equality and hash depend on the model alone.
  */
@@ -18,7 +20,7 @@ public final class LoadingState36 implements ErrorStateContract {
             return false;
         }
         LoadingState36 this_ = (LoadingState36) other;
-        if (!CommonUiUtils.areObjectsEqual(this.getModel(), this_.getModel())) {
+        if (!Intrinsics.areEqual(this.getModel(), this_.getModel())) {
             return false;
         }
         return true;

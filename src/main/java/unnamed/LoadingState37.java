@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loading state holding only a painter, which may be null. Equality and hash depend on the painter
  * alone, so instances with equal painters are interchangeable.
@@ -26,7 +28,7 @@ public final class LoadingState37 extends ImageLoadState {
             return false;
         }
         LoadingState37 other = (LoadingState37) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.painter, other.painter)) {
+        if (!Intrinsics.areEqual(this.painter, other.painter)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Page is loading
  */
@@ -18,8 +20,8 @@ public final class LoadingState41 implements PageLoadState {
         if (!(other instanceof LoadingState41)) return false;
         LoadingState41 that = (LoadingState41) other;
         // Two states are equal when both page and place match.
-        return CommonUiUtils.areObjectsEqual(page, that.page) &&
-                CommonUiUtils.areObjectsEqual(place, that.place);
+        return Intrinsics.areEqual(page, that.page) &&
+                Intrinsics.areEqual(place, that.place);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.core.utils.text.Text;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loading screen state. hashCode dereferences recyclerItems and toolbarRightPart, so both must be
@@ -44,11 +45,11 @@ public final class LoadingState42 implements ToolbarScreenState {
             if(!(object instanceof LoadingState42)) {
                 return false;
             }
-            if(CommonUiUtils.areObjectsEqual(this.recyclerItems, ((LoadingState42)object).recyclerItems)) {
+            if(Intrinsics.areEqual(this.recyclerItems, ((LoadingState42)object).recyclerItems)) {
                 // Compares fields in declaration order and stops at the first mismatch.
                 // toolbarRightPart uses its own equals, while the titles are compared
                 // null-tolerantly.
-                return this.isBackButtonVisible == ((LoadingState42)object).isBackButtonVisible ? this.toolbarRightPart.equals(((LoadingState42)object).toolbarRightPart) && CommonUiUtils.areObjectsEqual(this.toolbarTitle, ((LoadingState42)object).toolbarTitle) && CommonUiUtils.areObjectsEqual(this.toolbarSubtitle, ((LoadingState42)object).toolbarSubtitle) : false;
+                return this.isBackButtonVisible == ((LoadingState42)object).isBackButtonVisible ? this.toolbarRightPart.equals(((LoadingState42)object).toolbarRightPart) && Intrinsics.areEqual(this.toolbarTitle, ((LoadingState42)object).toolbarTitle) && Intrinsics.areEqual(this.toolbarSubtitle, ((LoadingState42)object).toolbarSubtitle) : false;
             }
             return false;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loading screen state. Banners and bookings may both be null, and equals and hashCode accept null
@@ -29,10 +30,10 @@ public final class LoadingState44 implements BookingScreenState {
                 return false;
             }
             LoadingState44 loadingState44 = (LoadingState44) obj;
-            if (!CommonUiUtils.areObjectsEqual(this.banners, loadingState44.banners)) {
+            if (!Intrinsics.areEqual(this.banners, loadingState44.banners)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.bookings, loadingState44.bookings)) {
+            if (!Intrinsics.areEqual(this.bookings, loadingState44.bookings)) {
                 return false;
             }
         }

@@ -36,13 +36,13 @@ public final class LoadingState45 implements CorpAccountInfo {
         if (this.accountType != loadingState45.accountType) {
             return false;
         }
-        if (!ObjectEquality.areObjectsEqual(this.title, loadingState45.title)) {
+        if (!ObjectsUtil.areObjectsEqual(this.title, loadingState45.title)) {
             return false;
         }
-        if (!ObjectEquality.areObjectsEqual(this.balanceUrl, loadingState45.balanceUrl)) {
+        if (!ObjectsUtil.areObjectsEqual(this.balanceUrl, loadingState45.balanceUrl)) {
             return false;
         }
-        if (!ObjectEquality.areObjectsEqual(this.qrUrl, loadingState45.qrUrl)) {
+        if (!ObjectsUtil.areObjectsEqual(this.qrUrl, loadingState45.qrUrl)) {
             return false;
         }
         return this.isScanQrButtonEnabled == loadingState45.isScanQrButtonEnabled;

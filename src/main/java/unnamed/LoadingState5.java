@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loading state of a user collection; it has no segmented tabs.
  */
@@ -28,7 +30,7 @@ implements UgcUserCollectionState {
         if (this != object) {
             if (object instanceof LoadingState5) {
                 LoadingState5 other = (LoadingState5)object;
-                if (CommonUiUtils.areObjectsEqual(this.toolbarActions, other.toolbarActions)) {
+                if (Intrinsics.areEqual(this.toolbarActions, other.toolbarActions)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loading state holding a saved address type, which may be null, and whether this is the first
  * load.
@@ -36,7 +38,7 @@ public final class LoadingState6 implements FullDataContract {
                 LoadingState6 that = (LoadingState6) other;
                 // Compares the same two fields that hashCode uses, which keeps equals and hashCode
                 // consistent.
-                if (njn.m(this.savedAddressType, that.savedAddressType)) {
+                if (Intrinsics.areEqual(this.savedAddressType, that.savedAddressType)) {
                     if (this.isFirstLoading == that.isFirstLoading) {
                         return true;
                     }

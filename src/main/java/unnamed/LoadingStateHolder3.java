@@ -7,7 +7,7 @@ public final class LoadingStateHolder3 {
     public final StateFlowAdapter stateCollector;
 
     public LoadingStateHolder3() {
-        kotlinx.coroutines.flow.MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(kotlin.collections.a.w());
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(kotlin.collections.MapsKt.emptyMap());
         this.state = stateFlow;
         // stateCollector wraps this same flow, so both fields observe one state.
         this.stateCollector = new StateFlowAdapter(stateFlow);

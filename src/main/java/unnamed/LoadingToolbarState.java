@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loading state that carries only the toolbar model, which getState returns as is.
  */
@@ -24,7 +26,7 @@ public final class LoadingToolbarState implements ViewStateHolder11 {
             return false;
         }
         final LoadingToolbarState that = (LoadingToolbarState) other;
-        if (!CommonUiUtils.areObjectsEqual(this.toolbarModel, that.toolbarModel)) {
+        if (!Intrinsics.areEqual(this.toolbarModel, that.toolbarModel)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoadingToolbarState2 implements OrnProvider {
     public final ScreenHeader toolbar;
 
@@ -16,7 +18,7 @@ public final class LoadingToolbarState2 implements OrnProvider {
         if (this == obj) return true;
         if (!(obj instanceof LoadingToolbarState2)) return false;
         LoadingToolbarState2 loading = (LoadingToolbarState2) obj;
-        return CommonUiUtils.areObjectsEqual(this.toolbar, loading.toolbar);
+        return Intrinsics.areEqual(this.toolbar, loading.toolbar);
     }
 
     public final int hashCode() {

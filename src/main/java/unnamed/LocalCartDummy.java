@@ -10,6 +10,7 @@ import org.joda.time.DateTime;
 
 import ru.yandex.eats.common_models.data.adult.AdultDialogModel;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable cart snapshot. Field order is load-bearing. It fixes each field's slot in
@@ -28,27 +29,27 @@ public final class LocalCartDummy {
      * on several racing threads, but every reader ends up with a single published value.
      */
     public static final LazyValue[] childSerializers = new LazyValue[]{null, null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6)),
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(7)),
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(8)), null, null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(9)),
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(10)),
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(11)),
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(12)),
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13)),
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(14)), null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15)),
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(16)), null, null, null, null, null,
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(7)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(8)), null, null,
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(9)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(10)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(11)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(12)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(14)), null,
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(16)), null, null, null, null, null,
             null, null, null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(17)),
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(18)),
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(19)),
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(20)),
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(21)), null, null, null, null, null,
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(17)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(18)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(19)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(20)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(21)), null, null, null, null, null,
             null, null, null, null, null, null, null, null, null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(22)), null, null, null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(23)), null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(24)), null, null};
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(22)), null, null, null,
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(23)), null,
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(24)), null, null};
     public final String id;
     public final String placeSlug;
     public final List items;
@@ -292,59 +293,59 @@ public final class LocalCartDummy {
             return false;
         }
         LocalCartDummy localCartDummy = (LocalCartDummy) other;
-        return CommonUiUtils.areObjectsEqual(this.id, localCartDummy.id)
-                && CommonUiUtils.areObjectsEqual(this.placeSlug, localCartDummy.placeSlug)
-                && CommonUiUtils.areObjectsEqual(this.items, localCartDummy.items)
-                && CommonUiUtils.areObjectsEqual(this.cashbackedTotal, localCartDummy.cashbackedTotal)
-                && CommonUiUtils.areObjectsEqual(this.decimalCashbackedTotal, localCartDummy.decimalCashbackedTotal)
-                && CommonUiUtils.areObjectsEqual(this.deliveryTime, localCartDummy.deliveryTime)
-                && CommonUiUtils.areObjectsEqual(this.requirements, localCartDummy.requirements)
-                && CommonUiUtils.areObjectsEqual(this.place, localCartDummy.place)
-                && CommonUiUtils.areObjectsEqual(this.promos, localCartDummy.promos)
-                && CommonUiUtils.areObjectsEqual(this.promoItems, localCartDummy.promoItems)
-                && CommonUiUtils.areObjectsEqual(this.surge, localCartDummy.surge)
-                && CommonUiUtils.areObjectsEqual(this.deliveryDateTime, localCartDummy.deliveryDateTime)
-                && CommonUiUtils.areObjectsEqual(this.availableTimePicker, localCartDummy.availableTimePicker)
-                && CommonUiUtils.areObjectsEqual(this.country, localCartDummy.country)
+        return Intrinsics.areEqual(this.id, localCartDummy.id)
+                && Intrinsics.areEqual(this.placeSlug, localCartDummy.placeSlug)
+                && Intrinsics.areEqual(this.items, localCartDummy.items)
+                && Intrinsics.areEqual(this.cashbackedTotal, localCartDummy.cashbackedTotal)
+                && Intrinsics.areEqual(this.decimalCashbackedTotal, localCartDummy.decimalCashbackedTotal)
+                && Intrinsics.areEqual(this.deliveryTime, localCartDummy.deliveryTime)
+                && Intrinsics.areEqual(this.requirements, localCartDummy.requirements)
+                && Intrinsics.areEqual(this.place, localCartDummy.place)
+                && Intrinsics.areEqual(this.promos, localCartDummy.promos)
+                && Intrinsics.areEqual(this.promoItems, localCartDummy.promoItems)
+                && Intrinsics.areEqual(this.surge, localCartDummy.surge)
+                && Intrinsics.areEqual(this.deliveryDateTime, localCartDummy.deliveryDateTime)
+                && Intrinsics.areEqual(this.availableTimePicker, localCartDummy.availableTimePicker)
+                && Intrinsics.areEqual(this.country, localCartDummy.country)
                 && this.shippingType == localCartDummy.shippingType
-                && CommonUiUtils.areObjectsEqual(this.additionalPayments, localCartDummy.additionalPayments)
-                && CommonUiUtils.areObjectsEqual(this.yandexPlus, localCartDummy.yandexPlus)
-                && CommonUiUtils.areObjectsEqual(this.footer, localCartDummy.footer)
-                && CommonUiUtils.areObjectsEqual(this.footerV2, localCartDummy.footerV2)
-                && CommonUiUtils.areObjectsEqual(this.discountDecimal, localCartDummy.discountDecimal)
-                && CommonUiUtils.areObjectsEqual(this.discountPromoDecimal, localCartDummy.discountPromoDecimal)
-                && CommonUiUtils.areObjectsEqual(this.deliveryFeeDecimal, localCartDummy.deliveryFeeDecimal)
-                && CommonUiUtils.areObjectsEqual(this.subtotalDecimal, localCartDummy.subtotalDecimal)
-                && CommonUiUtils.areObjectsEqual(this.totalDecimal, localCartDummy.totalDecimal)
-                && CommonUiUtils.areObjectsEqual(this.discount, localCartDummy.discount)
-                && CommonUiUtils.areObjectsEqual(this.discountPromo, localCartDummy.discountPromo)
-                && CommonUiUtils.areObjectsEqual(this.deliveryFee, localCartDummy.deliveryFee)
-                && CommonUiUtils.areObjectsEqual(this.subtotal, localCartDummy.subtotal)
-                && CommonUiUtils.areObjectsEqual(this.total, localCartDummy.total)
-                && CommonUiUtils.areObjectsEqual(this.changeDialog, localCartDummy.changeDialog)
-                && CommonUiUtils.areObjectsEqual(this.isUltima, localCartDummy.isUltima)
+                && Intrinsics.areEqual(this.additionalPayments, localCartDummy.additionalPayments)
+                && Intrinsics.areEqual(this.yandexPlus, localCartDummy.yandexPlus)
+                && Intrinsics.areEqual(this.footer, localCartDummy.footer)
+                && Intrinsics.areEqual(this.footerV2, localCartDummy.footerV2)
+                && Intrinsics.areEqual(this.discountDecimal, localCartDummy.discountDecimal)
+                && Intrinsics.areEqual(this.discountPromoDecimal, localCartDummy.discountPromoDecimal)
+                && Intrinsics.areEqual(this.deliveryFeeDecimal, localCartDummy.deliveryFeeDecimal)
+                && Intrinsics.areEqual(this.subtotalDecimal, localCartDummy.subtotalDecimal)
+                && Intrinsics.areEqual(this.totalDecimal, localCartDummy.totalDecimal)
+                && Intrinsics.areEqual(this.discount, localCartDummy.discount)
+                && Intrinsics.areEqual(this.discountPromo, localCartDummy.discountPromo)
+                && Intrinsics.areEqual(this.deliveryFee, localCartDummy.deliveryFee)
+                && Intrinsics.areEqual(this.subtotal, localCartDummy.subtotal)
+                && Intrinsics.areEqual(this.total, localCartDummy.total)
+                && Intrinsics.areEqual(this.changeDialog, localCartDummy.changeDialog)
+                && Intrinsics.areEqual(this.isUltima, localCartDummy.isUltima)
                 && this.isPricesUpdated == localCartDummy.isPricesUpdated
-                && CommonUiUtils.areObjectsEqual(this.cutlery, localCartDummy.cutlery)
-                && CommonUiUtils.areObjectsEqual(this.placeComment, localCartDummy.placeComment)
-                && CommonUiUtils.areObjectsEqual(this.isPlaceCommentEnabled, localCartDummy.isPlaceCommentEnabled)
-                && CommonUiUtils.areObjectsEqual(this.menuTotal, localCartDummy.menuTotal)
-                && CommonUiUtils.areObjectsEqual(this.adultDialog, localCartDummy.adultDialog)
-                && CommonUiUtils.areObjectsEqual(this.placeToCartTransitionDeeplink,
+                && Intrinsics.areEqual(this.cutlery, localCartDummy.cutlery)
+                && Intrinsics.areEqual(this.placeComment, localCartDummy.placeComment)
+                && Intrinsics.areEqual(this.isPlaceCommentEnabled, localCartDummy.isPlaceCommentEnabled)
+                && Intrinsics.areEqual(this.menuTotal, localCartDummy.menuTotal)
+                && Intrinsics.areEqual(this.adultDialog, localCartDummy.adultDialog)
+                && Intrinsics.areEqual(this.placeToCartTransitionDeeplink,
                         localCartDummy.placeToCartTransitionDeeplink)
-                && CommonUiUtils.areObjectsEqual(this.cartScreenTotal, localCartDummy.cartScreenTotal)
-                && CommonUiUtils.areObjectsEqual(this.automaticUpsell, localCartDummy.automaticUpsell)
-                && CommonUiUtils.areObjectsEqual(this.cartButtonSettings, localCartDummy.cartButtonSettings)
-                && CommonUiUtils.areObjectsEqual(this.ultimaBoxToggle, localCartDummy.ultimaBoxToggle)
-                && CommonUiUtils.areObjectsEqual(this.summarySnippet, localCartDummy.summarySnippet)
-                && CommonUiUtils.areObjectsEqual(this.informers, localCartDummy.informers)
-                && CommonUiUtils.areObjectsEqual(this.extendedFlags, localCartDummy.extendedFlags)
-                && CommonUiUtils.areObjectsEqual(this.plusSubSwitch, localCartDummy.plusSubSwitch)
-                && CommonUiUtils.areObjectsEqual(this.ecomboSubSwitch, localCartDummy.ecomboSubSwitch)
-                && CommonUiUtils.areObjectsEqual(this.comboItems, localCartDummy.comboItems)
-                && CommonUiUtils.areObjectsEqual(this.divkitContent, localCartDummy.divkitContent)
-                && CommonUiUtils.areObjectsEqual(this.tariffs, localCartDummy.tariffs)
-                && CommonUiUtils.areObjectsEqual(this.upsellHeader, localCartDummy.upsellHeader)
-                && CommonUiUtils.areObjectsEqual(this.discountNotification, localCartDummy.discountNotification);
+                && Intrinsics.areEqual(this.cartScreenTotal, localCartDummy.cartScreenTotal)
+                && Intrinsics.areEqual(this.automaticUpsell, localCartDummy.automaticUpsell)
+                && Intrinsics.areEqual(this.cartButtonSettings, localCartDummy.cartButtonSettings)
+                && Intrinsics.areEqual(this.ultimaBoxToggle, localCartDummy.ultimaBoxToggle)
+                && Intrinsics.areEqual(this.summarySnippet, localCartDummy.summarySnippet)
+                && Intrinsics.areEqual(this.informers, localCartDummy.informers)
+                && Intrinsics.areEqual(this.extendedFlags, localCartDummy.extendedFlags)
+                && Intrinsics.areEqual(this.plusSubSwitch, localCartDummy.plusSubSwitch)
+                && Intrinsics.areEqual(this.ecomboSubSwitch, localCartDummy.ecomboSubSwitch)
+                && Intrinsics.areEqual(this.comboItems, localCartDummy.comboItems)
+                && Intrinsics.areEqual(this.divkitContent, localCartDummy.divkitContent)
+                && Intrinsics.areEqual(this.tariffs, localCartDummy.tariffs)
+                && Intrinsics.areEqual(this.upsellHeader, localCartDummy.upsellHeader)
+                && Intrinsics.areEqual(this.discountNotification, localCartDummy.discountNotification);
     }
 
     @Override

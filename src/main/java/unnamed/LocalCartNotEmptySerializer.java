@@ -126,7 +126,7 @@ public final class LocalCartNotEmptySerializer implements GeneratedSerializer {
         contentSerializerArr[6] = (KSerializer) lazy2Arr[6].getValue();
         contentSerializerArr[7] = (KSerializer) lazy2Arr[7].getValue();
         contentSerializerArr[8] = BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[8].getValue());
-        contentSerializerArr[9] = BuiltinSerializersKt.getNullable(DeliveryTimeSerializer.instance);
+        contentSerializerArr[9] = BuiltinSerializersKt.getNullable(DeliveryTimeSerializer.INSTANCE);
         contentSerializerArr[10] = BuiltinSerializersKt.getNullable(RequirementsSerializer.INSTANCE);
         contentSerializerArr[11] = (KSerializer) lazy2Arr[11].getValue();
         contentSerializerArr[12] = BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[12].getValue());
@@ -138,7 +138,7 @@ public final class LocalCartNotEmptySerializer implements GeneratedSerializer {
         contentSerializerArr[18] = (KSerializer) lazy2Arr[18].getValue();
         contentSerializerArr[19] = (KSerializer) lazy2Arr[19].getValue();
         contentSerializerArr[20] = BuiltinSerializersKt.getNullable(YandexPlusSerializer2.INSTANCE);
-        contentSerializerArr[21] = BuiltinSerializersKt.getNullable(BottomBannerSerializer.instance);
+        contentSerializerArr[21] = BuiltinSerializersKt.getNullable(BottomBannerSerializer.INSTANCE);
         contentSerializerArr[22] = BuiltinSerializersKt.getNullable(FooterV2Serializer.instance);
         contentSerializerArr[23] = BuiltinSerializersKt.getNullable(ChangeCartPlaceDialogModelSerializer.INSTANCE);
         contentSerializerArr[24] = BooleanSerializer.INSTANCE;
@@ -151,9 +151,9 @@ public final class LocalCartNotEmptySerializer implements GeneratedSerializer {
         contentSerializerArr[31] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         contentSerializerArr[32] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         contentSerializerArr[33] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-        contentSerializerArr[34] = BuiltinSerializersKt.getNullable(CartAutomaticUpsellSerializer.instance);
+        contentSerializerArr[34] = BuiltinSerializersKt.getNullable(CartAutomaticUpsellSerializer.INSTANCE);
         contentSerializerArr[35] = BuiltinSerializersKt.getNullable(CartButtonSettingsSerializer.INSTANCE);
-        contentSerializerArr[36] = BuiltinSerializersKt.getNullable(CartUltimaBoxToggleSerializer.instance);
+        contentSerializerArr[36] = BuiltinSerializersKt.getNullable(CartUltimaBoxToggleSerializer.INSTANCE);
         contentSerializerArr[37] = BuiltinSerializersKt.getNullable(CartSummarySnippetSerializer.INSTANCE);
         contentSerializerArr[38] = BuiltinSerializersKt.getNullable(CartContextSerializer.instance);
         contentSerializerArr[39] = BuiltinSerializersKt.getNullable(EComboSwitchSerializer.INSTANCE);
@@ -162,7 +162,7 @@ public final class LocalCartNotEmptySerializer implements GeneratedSerializer {
         contentSerializerArr[42] = BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[42].getValue());
         contentSerializerArr[43] = BuiltinSerializersKt.getNullable(CartDivkitContentSerializer.instance);
         contentSerializerArr[44] = BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[44].getValue());
-        contentSerializerArr[45] = BuiltinSerializersKt.getNullable(CartUpsellHeaderSerializer.instance);
+        contentSerializerArr[45] = BuiltinSerializersKt.getNullable(CartUpsellHeaderSerializer.INSTANCE);
         contentSerializerArr[46] = BuiltinSerializersKt.getNullable(ConditionalDiscountNotificationSerializer.INSTANCE);
         return contentSerializerArr;
     }
@@ -276,7 +276,7 @@ public final class LocalCartNotEmptySerializer implements GeneratedSerializer {
                     mask0 |= 0x100;
                     continue;
                 case 9:
-                    deliveryTime = (DeliveryTime) elementDecoder.decodeNullableSerializableElement(descriptor, 9, DeliveryTimeSerializer.instance, deliveryTime);
+                    deliveryTime = (DeliveryTime) elementDecoder.decodeNullableSerializableElement(descriptor, 9, DeliveryTimeSerializer.INSTANCE, deliveryTime);
                     mask0 |= 0x200;
                     continue;
                 case 10:
@@ -324,7 +324,7 @@ public final class LocalCartNotEmptySerializer implements GeneratedSerializer {
                     mask0 |= 0x100000;
                     continue;
                 case 21:
-                    infoBottomPanel = (BottomBanner2) elementDecoder.decodeNullableSerializableElement(descriptor, 21, BottomBannerSerializer.instance, infoBottomPanel);
+                    infoBottomPanel = (BottomBanner2) elementDecoder.decodeNullableSerializableElement(descriptor, 21, BottomBannerSerializer.INSTANCE, infoBottomPanel);
                     mask0 |= 0x200000;
                     continue;
                 case 22:
@@ -378,7 +378,7 @@ public final class LocalCartNotEmptySerializer implements GeneratedSerializer {
                     mask1 |= 2;
                     continue;
                 case 34:
-                    automaticUpsell = (CartAutomaticUpsell) elementDecoder.decodeNullableSerializableElement(descriptor, 34, CartAutomaticUpsellSerializer.instance, automaticUpsell);
+                    automaticUpsell = (CartAutomaticUpsell) elementDecoder.decodeNullableSerializableElement(descriptor, 34, CartAutomaticUpsellSerializer.INSTANCE, automaticUpsell);
                     mask1 |= 4;
                     continue;
                 case 35:
@@ -386,7 +386,7 @@ public final class LocalCartNotEmptySerializer implements GeneratedSerializer {
                     mask1 |= 0x8;
                     continue;
                 case 36:
-                    ultimaBoxToggle = (CartUltimaBoxToggle) elementDecoder.decodeNullableSerializableElement(descriptor, 36, CartUltimaBoxToggleSerializer.instance, ultimaBoxToggle);
+                    ultimaBoxToggle = (CartUltimaBoxToggle) elementDecoder.decodeNullableSerializableElement(descriptor, 36, CartUltimaBoxToggleSerializer.INSTANCE, ultimaBoxToggle);
                     mask1 |= 0x10;
                     continue;
                 case 37:
@@ -422,7 +422,7 @@ public final class LocalCartNotEmptySerializer implements GeneratedSerializer {
                     mask1 |= 0x1000;
                     continue;
                 case 45:
-                    cartUpsellHeader = (CartUpsellHeader) elementDecoder.decodeNullableSerializableElement(descriptor, 45, CartUpsellHeaderSerializer.instance, cartUpsellHeader);
+                    cartUpsellHeader = (CartUpsellHeader) elementDecoder.decodeNullableSerializableElement(descriptor, 45, CartUpsellHeaderSerializer.INSTANCE, cartUpsellHeader);
                     mask1 |= 0x2000;
                     continue;
                 case 46:
@@ -467,7 +467,7 @@ public final class LocalCartNotEmptySerializer implements GeneratedSerializer {
         writer.encodeSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), cart.subtotal);
         writer.encodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), cart.total);
         writer.encodeNullableSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), cart.cashbackedTotal);
-        writer.encodeNullableSerializableElement(descriptor, 9, DeliveryTimeSerializer.instance, cart.deliveryTime);
+        writer.encodeNullableSerializableElement(descriptor, 9, DeliveryTimeSerializer.INSTANCE, cart.deliveryTime);
         writer.encodeNullableSerializableElement(descriptor, 10, RequirementsSerializer.INSTANCE, cart.requirements);
         writer.encodeSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), cart.place);
         writer.encodeNullableSerializableElement(descriptor, 12, (KSerializer) lazySerializers[12].getValue(), cart.promos);
@@ -479,7 +479,7 @@ public final class LocalCartNotEmptySerializer implements GeneratedSerializer {
         writer.encodeSerializableElement(descriptor, 18, (KSerializer) lazySerializers[18].getValue(), cart.shippingType);
         writer.encodeSerializableElement(descriptor, 19, (KSerializer) lazySerializers[19].getValue(), cart.additionalPayments);
         writer.encodeNullableSerializableElement(descriptor, 20, YandexPlusSerializer2.INSTANCE, cart.yandexPlus);
-        writer.encodeNullableSerializableElement(descriptor, 21, BottomBannerSerializer.instance, cart.infoBottomPanel);
+        writer.encodeNullableSerializableElement(descriptor, 21, BottomBannerSerializer.INSTANCE, cart.infoBottomPanel);
         writer.encodeNullableSerializableElement(descriptor, 22, FooterV2Serializer.instance, cart.footerV2);
         writer.encodeNullableSerializableElement(descriptor, 23, ChangeCartPlaceDialogModelSerializer.INSTANCE, cart.changeDialog);
         writer.encodeBooleanElement(descriptor, 24, cart.isUltima);
@@ -497,9 +497,9 @@ public final class LocalCartNotEmptySerializer implements GeneratedSerializer {
         if (encodePhoneNumber || phoneNumber != null) {
             writer.encodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE, phoneNumber);
         }
-        writer.encodeNullableSerializableElement(descriptor, 34, CartAutomaticUpsellSerializer.instance, cart.automaticUpsell);
+        writer.encodeNullableSerializableElement(descriptor, 34, CartAutomaticUpsellSerializer.INSTANCE, cart.automaticUpsell);
         writer.encodeNullableSerializableElement(descriptor, 35, CartButtonSettingsSerializer.INSTANCE, cart.footerCartButtonSettings);
-        writer.encodeNullableSerializableElement(descriptor, 36, CartUltimaBoxToggleSerializer.instance, cart.ultimaBoxToggle);
+        writer.encodeNullableSerializableElement(descriptor, 36, CartUltimaBoxToggleSerializer.INSTANCE, cart.ultimaBoxToggle);
         writer.encodeNullableSerializableElement(descriptor, 37, CartSummarySnippetSerializer.INSTANCE, cart.summarySnippet);
         writer.encodeNullableSerializableElement(descriptor, 38, CartContextSerializer.instance, cart.plusSubToggle);
         // This follows the same rule as phoneNumber. Each optional element asks the writer again,
@@ -537,7 +537,7 @@ public final class LocalCartNotEmptySerializer implements GeneratedSerializer {
         boolean encodeCartUpsellHeader = writer.shouldEncodeElementDefault(descriptor, 45);
         CartUpsellHeader cartUpsellHeader = cart.cartUpsellHeader;
         if (encodeCartUpsellHeader || cartUpsellHeader != null) {
-            writer.encodeNullableSerializableElement(descriptor, 45, CartUpsellHeaderSerializer.instance, cartUpsellHeader);
+            writer.encodeNullableSerializableElement(descriptor, 45, CartUpsellHeaderSerializer.INSTANCE, cartUpsellHeader);
         }
         boolean encodeConditionalDiscountNotification = writer.shouldEncodeElementDefault(descriptor, 46);
         ConditionalDiscountNotification conditionalDiscountNotification = cart.conditionalDiscountNotification;

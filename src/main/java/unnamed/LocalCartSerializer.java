@@ -107,7 +107,7 @@ public final class LocalCartSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // lazySerializers is indexed by element index. Slot 7, for example, serves element 7
         // (place), and elements with a direct serializer skip their slot.
-        Lazy[] lazySerializers = LocalCartDummy.lazySerializers;
+        Lazy[] lazySerializers = LocalCartDummy.childSerializers;
         // Elements 2, 14, 15 and 31 are the only entries not wrapped in BuiltinSerializersKt.u. They are also the
         // ones read with s or A instead of j, and written with e or v instead of j.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
@@ -151,7 +151,7 @@ public final class LocalCartSerializer implements GeneratedSerializer {
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(CartAutomaticUpsellResponseSerializer.instance),
                 BuiltinSerializersKt.getNullable(CartButtonSettingsSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(CartUltimaBoxToggleSerializer.instance),
+                BuiltinSerializersKt.getNullable(CartUltimaBoxToggleSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(CartSummarySnippetSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[43].getValue()),
                 BuiltinSerializersKt.getNullable(ExtendedFlagsSerializer.INSTANCE),
@@ -160,7 +160,7 @@ public final class LocalCartSerializer implements GeneratedSerializer {
                 BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[47].getValue()),
                 BuiltinSerializersKt.getNullable(CartDivkitContentSerializer.instance),
                 BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[49].getValue()),
-                BuiltinSerializersKt.getNullable(CartUpsellHeaderSerializer.instance),
+                BuiltinSerializersKt.getNullable(CartUpsellHeaderSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(ConditionalDiscountNotificationSerializer.INSTANCE)};
     }
 
@@ -172,7 +172,7 @@ public final class LocalCartSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy[] lazySerializers = LocalCartDummy.lazySerializers;
+        Lazy[] lazySerializers = LocalCartDummy.childSerializers;
         // fieldsMask bit n marks element n for 0..31, and fieldsMask2 bit n-32 marks element n for
         // 32..51. For example, element 40 sets fieldsMask2 bit 8, which is 256.
         boolean reading = true;
@@ -415,7 +415,7 @@ public final class LocalCartSerializer implements GeneratedSerializer {
                     fieldsMask2 |= 256;
                     break;
                 case 41:
-                    ultimaBoxToggle = (CartUltimaBoxToggle) compositeDecoder.decodeSerializableElement(descriptor, 41, CartUltimaBoxToggleSerializer.instance, ultimaBoxToggle);
+                    ultimaBoxToggle = (CartUltimaBoxToggle) compositeDecoder.decodeSerializableElement(descriptor, 41, CartUltimaBoxToggleSerializer.INSTANCE, ultimaBoxToggle);
                     fieldsMask2 |= 512;
                     break;
                 case 42:
@@ -451,7 +451,7 @@ public final class LocalCartSerializer implements GeneratedSerializer {
                     fieldsMask2 |= 131072;
                     break;
                 case 50:
-                    cartUpsellHeader = (CartUpsellHeader) compositeDecoder.decodeSerializableElement(descriptor, 50, CartUpsellHeaderSerializer.instance, cartUpsellHeader);
+                    cartUpsellHeader = (CartUpsellHeader) compositeDecoder.decodeSerializableElement(descriptor, 50, CartUpsellHeaderSerializer.INSTANCE, cartUpsellHeader);
                     fieldsMask2 |= 262144;
                     break;
                 case 51:
@@ -489,71 +489,71 @@ public final class LocalCartSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         LocalCartDummyCompanion companion = LocalCartDummy.Companion;
-        compositeEncoder.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, localCartDummy.id);
-        compositeEncoder.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, localCartDummy.placeSlug);
-        Lazy[] lazySerializers = LocalCartDummy.lazySerializers;
+        compositeEncoder.encodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, localCartDummy.id);
+        compositeEncoder.encodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, localCartDummy.placeSlug);
+        Lazy[] lazySerializers = LocalCartDummy.childSerializers;
         // Uses e instead of j, matching the s used when reading element 2.
         compositeEncoder.encodeSerializableElement(descriptor, 2, (KSerializer) lazySerializers[2].getValue(), localCartDummy.items);
-        compositeEncoder.decodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), localCartDummy.cashbackedTotal);
-        compositeEncoder.decodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), localCartDummy.decimalCashbackedTotal);
-        compositeEncoder.decodeSerializableElement(descriptor, 5, DeliveryTimeSerializer.INSTANCE, localCartDummy.deliveryTime);
-        compositeEncoder.decodeSerializableElement(descriptor, 6, RequirementsSerializer.INSTANCE, localCartDummy.requirements);
-        compositeEncoder.decodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), localCartDummy.place);
-        compositeEncoder.decodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), localCartDummy.promos);
-        compositeEncoder.decodeSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), localCartDummy.promoItems);
-        compositeEncoder.decodeSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), localCartDummy.surge);
-        compositeEncoder.decodeSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), localCartDummy.deliveryDateTime);
-        compositeEncoder.decodeSerializableElement(descriptor, 12, (KSerializer) lazySerializers[12].getValue(), localCartDummy.availableTimePicker);
-        compositeEncoder.decodeSerializableElement(descriptor, 13, CountrySerializer.INSTANCE, localCartDummy.country);
+        compositeEncoder.encodeSerializableElement(descriptor, 3, (KSerializer) lazySerializers[3].getValue(), localCartDummy.cashbackedTotal);
+        compositeEncoder.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), localCartDummy.decimalCashbackedTotal);
+        compositeEncoder.encodeSerializableElement(descriptor, 5, DeliveryTimeSerializer.INSTANCE, localCartDummy.deliveryTime);
+        compositeEncoder.encodeSerializableElement(descriptor, 6, RequirementsSerializer.INSTANCE, localCartDummy.requirements);
+        compositeEncoder.encodeSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), localCartDummy.place);
+        compositeEncoder.encodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), localCartDummy.promos);
+        compositeEncoder.encodeSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), localCartDummy.promoItems);
+        compositeEncoder.encodeSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), localCartDummy.surge);
+        compositeEncoder.encodeSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), localCartDummy.deliveryDateTime);
+        compositeEncoder.encodeSerializableElement(descriptor, 12, (KSerializer) lazySerializers[12].getValue(), localCartDummy.availableTimePicker);
+        compositeEncoder.encodeSerializableElement(descriptor, 13, CountrySerializer.INSTANCE, localCartDummy.country);
         compositeEncoder.encodeSerializableElement(descriptor, 14, (KSerializer) lazySerializers[14].getValue(), localCartDummy.shippingType);
         compositeEncoder.encodeSerializableElement(descriptor, 15, (KSerializer) lazySerializers[15].getValue(), localCartDummy.additionalPayments);
-        compositeEncoder.decodeSerializableElement(descriptor, 16, YandexPlusSerializer2.INSTANCE, localCartDummy.yandexPlus);
-        compositeEncoder.decodeSerializableElement(descriptor, 17, CartFooterSerializer.INSTANCE, localCartDummy.footer);
-        compositeEncoder.decodeSerializableElement(descriptor, 18, FooterV2Serializer.instance, localCartDummy.footerV2);
-        compositeEncoder.decodeSerializableElement(descriptor, 19, StringSerializer.INSTANCE, localCartDummy.decimalDiscount);
-        compositeEncoder.decodeSerializableElement(descriptor, 20, StringSerializer.INSTANCE, localCartDummy.decimalDiscountPromo);
-        compositeEncoder.decodeSerializableElement(descriptor, 21, StringSerializer.INSTANCE, localCartDummy.decimalDeliveryFee);
-        compositeEncoder.decodeSerializableElement(descriptor, 22, StringSerializer.INSTANCE, localCartDummy.decimalSubtotal);
-        compositeEncoder.decodeSerializableElement(descriptor, 23, StringSerializer.INSTANCE, localCartDummy.decimalTotal);
-        compositeEncoder.decodeSerializableElement(descriptor, 24, (KSerializer) lazySerializers[24].getValue(), localCartDummy.discount);
-        compositeEncoder.decodeSerializableElement(descriptor, 25, (KSerializer) lazySerializers[25].getValue(), localCartDummy.discountPromo);
-        compositeEncoder.decodeSerializableElement(descriptor, 26, (KSerializer) lazySerializers[26].getValue(), localCartDummy.deliveryFee);
-        compositeEncoder.decodeSerializableElement(descriptor, 27, (KSerializer) lazySerializers[27].getValue(), localCartDummy.subtotal);
-        compositeEncoder.decodeSerializableElement(descriptor, 28, (KSerializer) lazySerializers[28].getValue(), localCartDummy.total);
-        compositeEncoder.decodeSerializableElement(descriptor, 29, ChangeCartPlaceDialogModelSerializer.INSTANCE, localCartDummy.changeDialog);
-        compositeEncoder.decodeSerializableElement(descriptor, 30, BooleanSerializer.INSTANCE, localCartDummy.isUltima);
+        compositeEncoder.encodeSerializableElement(descriptor, 16, YandexPlusSerializer2.INSTANCE, localCartDummy.yandexPlus);
+        compositeEncoder.encodeSerializableElement(descriptor, 17, CartFooterSerializer.INSTANCE, localCartDummy.footer);
+        compositeEncoder.encodeSerializableElement(descriptor, 18, FooterV2Serializer.instance, localCartDummy.footerV2);
+        compositeEncoder.encodeSerializableElement(descriptor, 19, StringSerializer.INSTANCE, localCartDummy.decimalDiscount);
+        compositeEncoder.encodeSerializableElement(descriptor, 20, StringSerializer.INSTANCE, localCartDummy.decimalDiscountPromo);
+        compositeEncoder.encodeSerializableElement(descriptor, 21, StringSerializer.INSTANCE, localCartDummy.decimalDeliveryFee);
+        compositeEncoder.encodeSerializableElement(descriptor, 22, StringSerializer.INSTANCE, localCartDummy.decimalSubtotal);
+        compositeEncoder.encodeSerializableElement(descriptor, 23, StringSerializer.INSTANCE, localCartDummy.decimalTotal);
+        compositeEncoder.encodeSerializableElement(descriptor, 24, (KSerializer) lazySerializers[24].getValue(), localCartDummy.discount);
+        compositeEncoder.encodeSerializableElement(descriptor, 25, (KSerializer) lazySerializers[25].getValue(), localCartDummy.discountPromo);
+        compositeEncoder.encodeSerializableElement(descriptor, 26, (KSerializer) lazySerializers[26].getValue(), localCartDummy.deliveryFee);
+        compositeEncoder.encodeSerializableElement(descriptor, 27, (KSerializer) lazySerializers[27].getValue(), localCartDummy.subtotal);
+        compositeEncoder.encodeSerializableElement(descriptor, 28, (KSerializer) lazySerializers[28].getValue(), localCartDummy.total);
+        compositeEncoder.encodeSerializableElement(descriptor, 29, ChangeCartPlaceDialogModelSerializer.INSTANCE, localCartDummy.changeDialog);
+        compositeEncoder.encodeSerializableElement(descriptor, 30, BooleanSerializer.INSTANCE, localCartDummy.isUltima);
         // isPricesUpdated is written as a primitive with v, the counterpart of A in deserialize.
         compositeEncoder.encodeBooleanElement(descriptor, 31, localCartDummy.isPricesUpdated);
-        compositeEncoder.decodeSerializableElement(descriptor, 32, CutlerySerializer.INSTANCE, localCartDummy.cutlery);
-        compositeEncoder.decodeSerializableElement(descriptor, 33, StringSerializer.INSTANCE, localCartDummy.orderPlaceComment);
-        compositeEncoder.decodeSerializableElement(descriptor, 34, BooleanSerializer.INSTANCE, localCartDummy.isOrderPlaceCommentEnabled);
-        compositeEncoder.decodeSerializableElement(descriptor, 35, StringSerializer.INSTANCE, localCartDummy.menuTotal);
-        compositeEncoder.decodeSerializableElement(descriptor, 36, AdultDialogModelSerializer.INSTANCE, localCartDummy.adultDialog);
-        compositeEncoder.decodeSerializableElement(descriptor, 37, StringSerializer.INSTANCE, localCartDummy.placeToCartTransitionDeeplink);
-        compositeEncoder.decodeSerializableElement(descriptor, 38, StringSerializer.INSTANCE, localCartDummy.cartScreenTotal);
-        compositeEncoder.decodeSerializableElement(descriptor, 39, CartAutomaticUpsellResponseSerializer.instance, localCartDummy.automaticUpsell);
-        compositeEncoder.decodeSerializableElement(descriptor, 40, CartButtonSettingsSerializer.INSTANCE, localCartDummy.footerCartButtonSettings);
-        compositeEncoder.decodeSerializableElement(descriptor, 41, CartUltimaBoxToggleSerializer.instance, localCartDummy.ultimaBoxToggle);
-        compositeEncoder.decodeSerializableElement(descriptor, 42, CartSummarySnippetSerializer.INSTANCE, localCartDummy.summarySnippet);
-        compositeEncoder.decodeSerializableElement(descriptor, 43, (KSerializer) lazySerializers[43].getValue(), localCartDummy.informers);
-        compositeEncoder.decodeSerializableElement(descriptor, 44, ExtendedFlagsSerializer.INSTANCE, localCartDummy.extendedFlags);
-        compositeEncoder.decodeSerializableElement(descriptor, 45, CartContextSerializer.INSTANCE, localCartDummy.plusSubToggle);
+        compositeEncoder.encodeSerializableElement(descriptor, 32, CutlerySerializer.INSTANCE, localCartDummy.cutlery);
+        compositeEncoder.encodeSerializableElement(descriptor, 33, StringSerializer.INSTANCE, localCartDummy.orderPlaceComment);
+        compositeEncoder.encodeSerializableElement(descriptor, 34, BooleanSerializer.INSTANCE, localCartDummy.isOrderPlaceCommentEnabled);
+        compositeEncoder.encodeSerializableElement(descriptor, 35, StringSerializer.INSTANCE, localCartDummy.menuTotal);
+        compositeEncoder.encodeSerializableElement(descriptor, 36, AdultDialogModelSerializer.INSTANCE, localCartDummy.adultDialog);
+        compositeEncoder.encodeSerializableElement(descriptor, 37, StringSerializer.INSTANCE, localCartDummy.placeToCartTransitionDeeplink);
+        compositeEncoder.encodeSerializableElement(descriptor, 38, StringSerializer.INSTANCE, localCartDummy.cartScreenTotal);
+        compositeEncoder.encodeSerializableElement(descriptor, 39, CartAutomaticUpsellResponseSerializer.instance, localCartDummy.automaticUpsell);
+        compositeEncoder.encodeSerializableElement(descriptor, 40, CartButtonSettingsSerializer.INSTANCE, localCartDummy.footerCartButtonSettings);
+        compositeEncoder.encodeSerializableElement(descriptor, 41, CartUltimaBoxToggleSerializer.INSTANCE, localCartDummy.ultimaBoxToggle);
+        compositeEncoder.encodeSerializableElement(descriptor, 42, CartSummarySnippetSerializer.INSTANCE, localCartDummy.summarySnippet);
+        compositeEncoder.encodeSerializableElement(descriptor, 43, (KSerializer) lazySerializers[43].getValue(), localCartDummy.informers);
+        compositeEncoder.encodeSerializableElement(descriptor, 44, ExtendedFlagsSerializer.INSTANCE, localCartDummy.extendedFlags);
+        compositeEncoder.encodeSerializableElement(descriptor, 45, CartContextSerializer.INSTANCE, localCartDummy.plusSubToggle);
         // optional elements are written only when they differ from the default or the format asks for defaults
-        if (compositeEncoder.E() || localCartDummy.comboSubToggle != null) {
-            compositeEncoder.decodeSerializableElement(descriptor, 46, EComboSwitchSerializer.INSTANCE, localCartDummy.comboSubToggle);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 46) || localCartDummy.comboSubToggle != null) {
+            compositeEncoder.encodeSerializableElement(descriptor, 46, EComboSwitchSerializer.INSTANCE, localCartDummy.comboSubToggle);
         }
-        if (compositeEncoder.E() || localCartDummy.combos != null) {
-            compositeEncoder.decodeSerializableElement(descriptor, 47, (KSerializer) lazySerializers[47].getValue(), localCartDummy.combos);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 47) || localCartDummy.combos != null) {
+            compositeEncoder.encodeSerializableElement(descriptor, 47, (KSerializer) lazySerializers[47].getValue(), localCartDummy.combos);
         }
         // Elements 48 and 49 have no guard, unlike 46, 47, 50 and 51 around them, because their
         // descriptor flag is false.
-        compositeEncoder.decodeSerializableElement(descriptor, 48, CartDivkitContentSerializer.instance, localCartDummy.divkitContent);
-        compositeEncoder.decodeSerializableElement(descriptor, 49, (KSerializer) lazySerializers[49].getValue(), localCartDummy.tariffs);
-        if (compositeEncoder.E() || localCartDummy.cartUpsellHeader != null) {
-            compositeEncoder.decodeSerializableElement(descriptor, 50, CartUpsellHeaderSerializer.instance, localCartDummy.cartUpsellHeader);
+        compositeEncoder.encodeSerializableElement(descriptor, 48, CartDivkitContentSerializer.instance, localCartDummy.divkitContent);
+        compositeEncoder.encodeSerializableElement(descriptor, 49, (KSerializer) lazySerializers[49].getValue(), localCartDummy.tariffs);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 50) || localCartDummy.cartUpsellHeader != null) {
+            compositeEncoder.encodeSerializableElement(descriptor, 50, CartUpsellHeaderSerializer.INSTANCE, localCartDummy.cartUpsellHeader);
         }
-        if (compositeEncoder.E() || localCartDummy.conditionalDiscountNotification != null) {
-            compositeEncoder.decodeSerializableElement(descriptor, 51, ConditionalDiscountNotificationSerializer.INSTANCE, localCartDummy.conditionalDiscountNotification);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 51) || localCartDummy.conditionalDiscountNotification != null) {
+            compositeEncoder.encodeSerializableElement(descriptor, 51, ConditionalDiscountNotificationSerializer.INSTANCE, localCartDummy.conditionalDiscountNotification);
         }
         // Called once, after element 51, to close the structure begun by encoder.d.
         compositeEncoder.endStructure(descriptor);

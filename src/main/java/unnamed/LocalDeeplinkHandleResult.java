@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a deeplink result with whether a local delegate handled it. Equality compares both fields.
  */
@@ -21,7 +23,7 @@ public final class LocalDeeplinkHandleResult {
             return false;
         }
         final LocalDeeplinkHandleResult localDeeplinkHandleResult = (LocalDeeplinkHandleResult) other;
-        return (CommonUiUtils.areObjectsEqual(this.globalHandleResult, localDeeplinkHandleResult.globalHandleResult)) && ((Object) Boolean.valueOf(this.isHandledByLocalDelegate)).equals(Boolean.valueOf(localDeeplinkHandleResult.isHandledByLocalDelegate));
+        return (Intrinsics.areEqual(this.globalHandleResult, localDeeplinkHandleResult.globalHandleResult)) && ((Object) Boolean.valueOf(this.isHandledByLocalDelegate)).equals(Boolean.valueOf(localDeeplinkHandleResult.isHandledByLocalDelegate));
     }
 
     @Override

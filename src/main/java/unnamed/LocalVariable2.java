@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object compared over name, value and possibleMutations.
@@ -34,9 +35,9 @@ public final class LocalVariable2 {
         }
         if (obj instanceof LocalVariable2) {
             LocalVariable2 localvariable2 = (LocalVariable2) obj;
-            return CommonUiUtils.areObjectsEqual(this.name, localvariable2.name)
-                    && CommonUiUtils.areObjectsEqual(this.value, localvariable2.value)
-                    && CommonUiUtils.areObjectsEqual(this.possibleMutations, localvariable2.possibleMutations);
+            return Intrinsics.areEqual(this.name, localvariable2.name)
+                    && Intrinsics.areEqual(this.value, localvariable2.value)
+                    && Intrinsics.areEqual(this.possibleMutations, localvariable2.possibleMutations);
         }
         return false;
     }

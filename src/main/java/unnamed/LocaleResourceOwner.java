@@ -73,8 +73,8 @@ public final class LocaleResourceOwner {
         // With LazyThreadSafetyMode.NONE these lazies are not synchronized, so they must only be
         // read from one thread. Here that is the view's thread. The index 0 or 1 selects which
         // value the supplier yields.
-        this.maxWidthLazy = kotlin.a.a(LazyThreadSafetyMode.NONE, new ResourceValueSupplier(this, 0));
-        this.lineSpacingLazy = kotlin.a.a(LazyThreadSafetyMode.NONE, new ResourceValueSupplier(this, 1));
+        this.maxWidthLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ResourceValueSupplier(this, 0));
+        this.lineSpacingLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ResourceValueSupplier(this, 1));
         Context context = titleView.getContext();
         this.toolbarStartMargin = ResourceUtils.getDimensionPixelSize(ResourceIds.ya_eats_user_collections_toolbar_title_start_margin, context);
         this.titleHorizontalMargin = ResourceUtils.getDimensionPixelSize(ResourceIds.ya_eats_user_collections_title_horizontal_margins, context);
@@ -98,8 +98,8 @@ public final class LocaleResourceOwner {
         // The width is the window width minus the horizontal margin on both sides. For example,
         // 1080 - 2 * 48 = 984 px.
         this.titleWidth = EatsComposeUtils2.getWindowWidth(view) - resources.getDimensionPixelSize(ResourceIds.ya_eats_user_collections_title_horizontal_margins) * 2;
-        Lazy actionWidthLazy = kotlin.a.a(LazyThreadSafetyMode.NONE, new PixelSizeSupplier(resources, 0));
-        Lazy actionMarginLazy = kotlin.a.a(LazyThreadSafetyMode.NONE, new PixelSizeSupplier(resources, 1));
+        Lazy actionWidthLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new PixelSizeSupplier(resources, 0));
+        Lazy actionMarginLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new PixelSizeSupplier(resources, 1));
         int count = this.maxLines;
         int index = 0;
         int reservedWidth = 0;

@@ -7,6 +7,7 @@ import android.os.LocaleList;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 yields the first configured locale. Any other index yields a title padding in pixels.
@@ -30,7 +31,7 @@ public final class LocaleTitlePaddingProvider implements Function0 {
                 CollapsingTitleLayout collapsingTitleLayout = this.owner;
                 // Padding applies only when the locale read from lazyHeight equals
                 // ARMENIAN_LOCALE; every other locale gets 0.
-                return CommonUiUtils.areObjectsEqual((Locale) ((Lazy) collapsingTitleLayout.lazyHeight).getValue(), CollapsingTitleLayout.ARMENIAN_LOCALE) ? collapsingTitleLayout.titleView.getResources().getDimensionPixelSize(Dimens3.restaurant_menu_additional_locale_title_padding) : 0;
+                return Intrinsics.areEqual((Locale) ((Lazy) collapsingTitleLayout.lazyHeight).getValue(), CollapsingTitleLayout.ARMENIAN_LOCALE) ? collapsingTitleLayout.titleView.getResources().getDimensionPixelSize(Dimens3.restaurant_menu_additional_locale_title_padding) : 0;
         }
     }
 }

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 import ru.yandex.eda.core.experiments.domain.localization.LocalizationKeyNotPresentedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Experiment settings whose tooltip text is stored as a localization key and resolved only in
@@ -76,7 +77,7 @@ public final class LocalizableAddressFieldCollapseExperiment implements Localiza
         }
         LocalizableAddressFieldCollapseExperiment localizableAddressFieldCollapseExperiment = (LocalizableAddressFieldCollapseExperiment) obj;
         // Equality covers all five fields, with the key compared null-safely.
-        if (this.enabledInCheckout != localizableAddressFieldCollapseExperiment.enabledInCheckout || this.noRefreshCheckoutEnabled != localizableAddressFieldCollapseExperiment.noRefreshCheckoutEnabled || this.showCheckoutAddressTooltip != localizableAddressFieldCollapseExperiment.showCheckoutAddressTooltip || this.enabledInTrackingAddressChange != localizableAddressFieldCollapseExperiment.enabledInTrackingAddressChange || !CommonUiUtils.areObjectsEqual(this.keyCheckoutTooltipText, localizableAddressFieldCollapseExperiment.keyCheckoutTooltipText)) {
+        if (this.enabledInCheckout != localizableAddressFieldCollapseExperiment.enabledInCheckout || this.noRefreshCheckoutEnabled != localizableAddressFieldCollapseExperiment.noRefreshCheckoutEnabled || this.showCheckoutAddressTooltip != localizableAddressFieldCollapseExperiment.showCheckoutAddressTooltip || this.enabledInTrackingAddressChange != localizableAddressFieldCollapseExperiment.enabledInTrackingAddressChange || !Intrinsics.areEqual(this.keyCheckoutTooltipText, localizableAddressFieldCollapseExperiment.keyCheckoutTooltipText)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -11,6 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for LocalizableAddressFieldCollapseExperiment. All five elements are optional.
@@ -74,7 +76,7 @@ public final class LocalizableAddressFieldCollapseExperimentSerializer implement
                         throw new UnknownFieldException(index);
                     }
                     // checkout_tooltip_text_key is decoded into keyCheckoutTooltipText.
-                    str = (String) elementDecoder.decodeSerializableElement(descriptor2, 4, StringValueSerializer.instance, str);
+                    str = (String) elementDecoder.decodeSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str);
                     element |= 16;
                 }
             } else {
@@ -121,7 +123,7 @@ public final class LocalizableAddressFieldCollapseExperimentSerializer implement
         String str = localizableAddressFieldCollapseExperiment.keyCheckoutTooltipText;
         // A null tooltip key is omitted unless the writer asks for every field.
         if (shouldWriteAll5 || str != null) {
-            writer.encodeNullableSerializableElement(descriptor2, 4, StringValueSerializer.instance, str);
+            writer.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str);
         }
         writer.endStructure(descriptor2);
     }
@@ -129,6 +131,6 @@ public final class LocalizableAddressFieldCollapseExperimentSerializer implement
     @Override
     public KSerializer[] childSerializers() {
         // The order must match indices 0 to 4. Only the string serializer is unwrapped.
-        return new KSerializer[]{BoolValueSerializer.INSTANCE, BoolValueSerializer.INSTANCE, BoolValueSerializer.INSTANCE, BoolValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringValueSerializer.instance)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -37,7 +39,7 @@ public final class LocalizableCatalogTabBarOnboardingConfigSerializer implements
     @Override
     public final KSerializer[] childSerializers() {
         // Must follow the descriptor order: string, boolean, string, long, string, string.
-        return new KSerializer[]{StringValueSerializer.instance, BooleanValueSerializer.INSTANCE, StringValueSerializer.instance, LongValueSerializer.INSTANCE, StringValueSerializer.instance, StringValueSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, LongValueSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.Map;
 
 import ru.yandex.eda.core.experiments.domain.localization.LocalizationKeyNotPresentedException;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableType
 public final class LocalizableCheckoutShelfUpsellConfig implements LocalizationSource {
@@ -39,7 +40,7 @@ public final class LocalizableCheckoutShelfUpsellConfig implements LocalizationS
         if (this.isEnabled != localizableCheckoutShelfUpsellConfig.isEnabled) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.titleKey, localizableCheckoutShelfUpsellConfig.titleKey);
+        return Intrinsics.areEqual(this.titleKey, localizableCheckoutShelfUpsellConfig.titleKey);
     }
 
     @Override

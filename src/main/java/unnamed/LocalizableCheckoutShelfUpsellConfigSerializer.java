@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -29,7 +31,7 @@ public final class LocalizableCheckoutShelfUpsellConfigSerializer implements Gen
     @Override
     public KSerializer[] childSerializers() {
         // The order must match the descriptor: boolean at index 0, string at index 1.
-        return new KSerializer[]{BooleanValueSerializer.instance, StringValueSerializer.instance};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

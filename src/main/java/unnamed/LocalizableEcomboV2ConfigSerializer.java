@@ -152,32 +152,32 @@ public final class LocalizableEcomboV2ConfigSerializer implements GeneratedSeria
 
         LocalizableEcomboV2ConfigCompanion companion = LocalizableEcomboV2Config.Companion;
         // All five elements are written unconditionally, in index order 0 to 4.
-        encoder11.decodeSerializableElement(
+        encoder11.encodeSerializableElement(
                 descriptor,
                 0,
                 BooleanSerializer.INSTANCE,
                 config.enabled
         );
-        encoder11.decodeSerializableElement(
+        encoder11.encodeSerializableElement(
                 descriptor,
                 1,
                 Logo2Serializer.instance,
                 config.logo
         );
         Lazy[] childSerializers = LocalizableEcomboV2Config.childSerializers;
-        encoder11.decodeSerializableElement(
+        encoder11.encodeSerializableElement(
                 descriptor,
                 2,
                 (KSerializer) childSerializers[2].getValue(),
                 config.benefits
         );
-        encoder11.decodeSerializableElement(
+        encoder11.encodeSerializableElement(
                 descriptor,
                 3,
                 (KSerializer) childSerializers[3].getValue(),
                 config.gradient
         );
-        encoder11.decodeSerializableElement(
+        encoder11.encodeSerializableElement(
                 descriptor,
                 4,
                 ObjectSerializerImpl.instance,

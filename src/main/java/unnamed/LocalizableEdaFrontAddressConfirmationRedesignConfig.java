@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import java.util.List;
 import java.util.Map;
@@ -8,6 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
 import ru.yandex.eda.core.experiments.domain.localization.LocalizationKeyNotPresentedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable config that stores a localization key, not the text itself. fromMap resolves the
@@ -21,7 +24,7 @@ public final class LocalizableEdaFrontAddressConfirmationRedesignConfig implemen
      * slots stay null. Under PUBLICATION mode the initializer may run more than once under
      * contention, but only one result is kept.
      */
-    public static final LazyValue[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(11))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(11))};
     public final boolean addressEditPossibleInSuggest;
     public final List availableAddressWarningScreens;
     public final int distanceThreshold;
@@ -159,7 +162,7 @@ public final class LocalizableEdaFrontAddressConfirmationRedesignConfig implemen
         }
         LocalizableEdaFrontAddressConfirmationRedesignConfig other = (LocalizableEdaFrontAddressConfirmationRedesignConfig) obj;
         // Equality compares the key, not any resolved text.
-        return this.enabled == other.enabled && CommonUiUtils.areObjectsEqual(this.mapEnabledIn, other.mapEnabledIn) && this.distanceThreshold == other.distanceThreshold && CommonUiUtils.areObjectsEqual(this.otherServicesTextKey, other.otherServicesTextKey) && this.enabledCurrentLocation == other.enabledCurrentLocation && this.enabledSetStreetAddress == other.enabledSetStreetAddress && this.enabledGeoSharingRequests == other.enabledGeoSharingRequests && this.enabledNewSaveAddressFlow == other.enabledNewSaveAddressFlow && this.enabledRedesignSearchFlow == other.enabledRedesignSearchFlow && this.mapEnabledDistanceThreshold == other.mapEnabledDistanceThreshold && this.addressEditPossibleInSuggest == other.addressEditPossibleInSuggest && this.forceShowConfirmationAfterDelay == other.forceShowConfirmationAfterDelay && this.resetConfirmationDelayInMinutes == other.resetConfirmationDelayInMinutes && this.enabledShowConfirmationFromBackend == other.enabledShowConfirmationFromBackend && CommonUiUtils.areObjectsEqual(this.availableAddressWarningScreens, other.availableAddressWarningScreens);
+        return this.enabled == other.enabled && Intrinsics.areEqual(this.mapEnabledIn, other.mapEnabledIn) && this.distanceThreshold == other.distanceThreshold && Intrinsics.areEqual(this.otherServicesTextKey, other.otherServicesTextKey) && this.enabledCurrentLocation == other.enabledCurrentLocation && this.enabledSetStreetAddress == other.enabledSetStreetAddress && this.enabledGeoSharingRequests == other.enabledGeoSharingRequests && this.enabledNewSaveAddressFlow == other.enabledNewSaveAddressFlow && this.enabledRedesignSearchFlow == other.enabledRedesignSearchFlow && this.mapEnabledDistanceThreshold == other.mapEnabledDistanceThreshold && this.addressEditPossibleInSuggest == other.addressEditPossibleInSuggest && this.forceShowConfirmationAfterDelay == other.forceShowConfirmationAfterDelay && this.resetConfirmationDelayInMinutes == other.resetConfirmationDelayInMinutes && this.enabledShowConfirmationFromBackend == other.enabledShowConfirmationFromBackend && Intrinsics.areEqual(this.availableAddressWarningScreens, other.availableAddressWarningScreens);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -10,6 +12,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalizableEdaFrontBduAddressDetailsSerializer implements GeneratedSerializer {
     public static final LocalizableEdaFrontBduAddressDetailsSerializer INSTANCE;
@@ -89,7 +92,7 @@ public final class LocalizableEdaFrontBduAddressDetailsSerializer implements Gen
         }
         // areObjectsEqual makes a null key count as differing from the default, so null is
         // written.
-        if (writer.shouldEncodeElementDefault(descriptor2, 1) || !CommonUiUtils.areObjectsEqual(value.pinHintTankerKey, "pin-can-be-moved")) {
+        if (writer.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.pinHintTankerKey, "pin-can-be-moved")) {
             writer.encodeStringElement(descriptor2, 1, value.pinHintTankerKey);
         }
         if (writer.shouldEncodeElementDefault(descriptor2, 2) || value.defaultMapZoom != 17) {
@@ -106,9 +109,9 @@ public final class LocalizableEdaFrontBduAddressDetailsSerializer implements Gen
 
     @Override
     public KSerializer[] childSerializers() {
-        BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Order must match the element indexes, so the boolean serializer appears at both 0 and 3.
-        return new KSerializer[]{booleanSerializer, StringValueSerializer.instance, IntValueSerializer.INSTANCE, booleanSerializer, LongValueSerializer.INSTANCE};
+        return new KSerializer[]{booleanSerializer, StringSerializer.INSTANCE, IntValueSerializer.INSTANCE, booleanSerializer, LongValueSerializer.INSTANCE};
     }
 
     @Override

@@ -163,12 +163,12 @@ public final class LocalizableExpiredPromoFullscreenConfigSerializer implements 
 
         // An optional nullable element is written only when E() is true or the value is non-null.
         // Otherwise its key is left out.
-        if (comp.E() || cfg.name != null) {
+        if (comp.shouldEncodeElementDefault(desc, 2) || cfg.name != null) {
             comp.decodeSerializableElement(desc, 1, StringSerializer.INSTANCE, cfg.name);
         }
         comp.encodeStringElement(desc, 2, cfg.defaultTitle);
         comp.encodeStringElement(desc, 3, cfg.titleKey);
-        if (comp.E() || cfg.subtitleKey != null) {
+        if (comp.shouldEncodeElementDefault(desc, 5) || cfg.subtitleKey != null) {
             comp.decodeSerializableElement(desc, 4, StringSerializer.INSTANCE, cfg.subtitleKey);
         }
         comp.encodeStringElement(desc, 5, cfg.url);
@@ -176,10 +176,10 @@ public final class LocalizableExpiredPromoFullscreenConfigSerializer implements 
         comp.decodeSerializableElement(desc, 6, StringSerializer.INSTANCE, cfg.description);
         comp.encodeStringElement(desc, 7, cfg.defaultSubtitle);
         comp.encodeStringElement(desc, 8, cfg.buttonKey);
-        if (comp.E() || cfg.defaultButton != null) {
+        if (comp.shouldEncodeElementDefault(desc, 9) || cfg.defaultButton != null) {
             comp.decodeSerializableElement(desc, 9, StringSerializer.INSTANCE, cfg.defaultButton);
         }
-        boolean shouldWriteExpId = comp.E();
+        boolean shouldWriteExpId = comp.shouldEncodeElementDefault(desc, 10);
         String expId = cfg.buttonActionKey;
         if (shouldWriteExpId || expId != null) {
             comp.decodeSerializableElement(desc, 10, StringSerializer.INSTANCE, expId);

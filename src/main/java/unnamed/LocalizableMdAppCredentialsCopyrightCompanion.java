@@ -7,6 +7,6 @@ public final class LocalizableMdAppCredentialsCopyrightCompanion {
      * Serializer accessor. It only returns the existing instance field and creates nothing itself.
      */
     public final KSerializer serializer() {
-        return LocalizableMdAppCredentialsCopyrightSerializer.instance;
+        return LocalizableMdAppCredentialsCopyrightSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import java.util.List;
 
@@ -38,7 +39,7 @@ public final class LocalizableOnboardingExperimentSerializer implements Generate
                 // against it.
                 final List previous = localizedStrings;
                 final DeserializationStrategy screensSerializer =
-                        (DeserializationStrategy) LocalizedStrings.serializers[0].getValue();
+                        (DeserializationStrategy) LocalizedStrings.$childSerializers[0].getValue();
                 localizedStrings = (List) reader.decodeNullableSerializableElement(
                         descriptor, 0
                         , screensSerializer
@@ -57,11 +58,11 @@ public final class LocalizableOnboardingExperimentSerializer implements Generate
     }
 
     @Override
-    public final void serialize(SerialEncoder encoder, Object config) {
+    public final void serialize(Encoder encoder, Object config) {
         LocalizedStrings localizedStrings = (LocalizedStrings) config;
-        CompositeEncoder writer = encoder.beginNested(descriptor);
-        writer.encodeSerializableElement(descriptor, 0, (KSerializer) LocalizedStrings.serializers[0].getValue(), localizedStrings.items);
-        writer.flush();
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
+        writer.encodeSerializableElement(descriptor, 0, (KSerializer) LocalizedStrings.$childSerializers[0].getValue(), localizedStrings.items);
+        writer.endStructure(descriptor);
     }
 
     @Override
@@ -72,7 +73,7 @@ public final class LocalizableOnboardingExperimentSerializer implements Generate
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[] {
-                (KSerializer) LocalizedStrings.serializers[0].getValue()
+                (KSerializer) LocalizedStrings.$childSerializers[0].getValue()
         };
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -30,7 +31,7 @@ public final class LocalizableOptinPopupSerializer2 implements GeneratedSerializ
 
    @Override
    public final KSerializer[] childSerializers() {
-      StringValueSerializer serializer = StringValueSerializer.instance;
+      StringSerializer serializer = StringSerializer.INSTANCE;
       return new KSerializer[]{serializer, serializer, serializer, serializer};
    }
 

@@ -12,6 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * Reads and writes the five fields of a pickup point. name_key, area_key, latitude and longitude
@@ -37,7 +38,7 @@ public final class LocalizablePickupPointInExperimentSerializer implements Gener
     public KSerializer[] childSerializers() {
         KSerializer unwrapSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, BondBoxSerialNames.doubleSerializer, BondBoxSerialNames.doubleSerializer, unwrapSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, unwrapSerializer};
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.Map;
 
@@ -19,7 +20,7 @@ public final class LocalizableRetailCardUpsellConfig implements LocalizationSour
         // titleKey is required; a mask without bit 1 aborts. The throw null ends the branch and is
         // reached only if the call returns.
         if (2 != (seenFields & 2)) {
-            SerializationErrors.throwMissingFields(seenFields, 2, LocalizableRetailCardUpsellConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 2, LocalizableRetailCardUpsellConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seenFields & 1) == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -53,7 +55,7 @@ public final class LocalizableRetailInformerSerializer implements GeneratedSeria
                 BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue()),
                 BuiltinSerializersKt.getNullable((KSerializer) serializers[4].getValue()),
                 BuiltinSerializersKt.getNullable((KSerializer) serializers[5].getValue()),
-                BuiltinSerializersKt.getNullable(OrdSerializer.instance),
+                BuiltinSerializersKt.getNullable(OrdSerializer.INSTANCE),
         };
     }
 
@@ -120,7 +122,7 @@ public final class LocalizableRetailInformerSerializer implements GeneratedSeria
                     }
                     case 6: {
                         // decode field 'style'
-                        arg_style = (OrdInfo) composite.decodeNullableSerializableElement(serialDesc, 6, OrdSerializer.instance, arg_style);
+                        arg_style = (OrdInfo) composite.decodeNullableSerializableElement(serialDesc, 6, OrdSerializer.INSTANCE, arg_style);
                         bitMask0 |= 0x40;
                         break;
                     }
@@ -161,8 +163,8 @@ public final class LocalizableRetailInformerSerializer implements GeneratedSeria
         output.encodeNullableSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), composite.items);
         output.encodeNullableSerializableElement(serialDesc, 4, (KSerializer) serializers[4].getValue(), composite.tags);
         output.encodeNullableSerializableElement(serialDesc, 5, (KSerializer) serializers[5].getValue(), composite.actions);
-        output.encodeNullableSerializableElement(serialDesc, 6, OrdSerializer.instance, composite.style);
-        output.b();
+        output.encodeNullableSerializableElement(serialDesc, 6, OrdSerializer.INSTANCE, composite.style);
+        output.endStructure(serialDesc);
     }
 
     @Override public final KSerializer[] typeParametersSerializers() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -30,7 +32,7 @@ public final class LocalizableRetailSearchZeroStateUpsellConfigSerializer implem
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BooleanElementSerializer.INSTANCE, StringElementSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable value whose equals and hashCode cover all four fields; two null fields compare
@@ -43,13 +44,13 @@ public final class LocalizableSideMenuGoalsExperiment {
         if (this.enabled != otherExperiment.enabled) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.needAuth, otherExperiment.needAuth)) {
+        if (!Intrinsics.areEqual(this.needAuth, otherExperiment.needAuth)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.titleKey, otherExperiment.titleKey)) {
+        if (!Intrinsics.areEqual(this.titleKey, otherExperiment.titleKey)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitleKey, otherExperiment.subtitleKey)) {
+        if (!Intrinsics.areEqual(this.subtitleKey, otherExperiment.subtitleKey)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -59,7 +60,7 @@ public final class LocalizableSideMenuHelpingHandExperimentSerializer implements
     }
 
     @Override
-    public void serialize(SerialEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         LocalizableSideMenuHelpingHandExperiment experiment = (LocalizableSideMenuHelpingHandExperiment) value;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tooltip settings whose texts can be localized. fromMap turns them into a TooltipsExperiment.
@@ -16,7 +17,7 @@ import kotlin.collections.EmptyList;
 @Serializable
 public final class LocalizableTooltipsExperiment implements LocalizationSource {
    public static final ModelCompanion2 Companion = new ModelCompanion2();
-   public static final Lazy[] lazySerializers = new Lazy[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory9(23))};
+   public static final Lazy[] lazySerializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory9(23))};
    public final boolean isEnabled;
    public final List tooltips;
 
@@ -64,7 +65,7 @@ public final class LocalizableTooltipsExperiment implements LocalizationSource {
          if (this.isEnabled != experiment.isEnabled) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.tooltips, experiment.tooltips);
+            return Intrinsics.areEqual(this.tooltips, experiment.tooltips);
          }
       }
    }

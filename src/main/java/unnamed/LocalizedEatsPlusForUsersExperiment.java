@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.experiments.domain.model.config.PlusEnabledValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable experiment config with value-based equality.
@@ -33,11 +34,11 @@ public final class LocalizedEatsPlusForUsersExperiment implements CheckoutConfig
         LocalizedEatsPlusForUsersExperiment that = (LocalizedEatsPlusForUsersExperiment) other;
         // value is compared by reference.
         if (this.value != that.value) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.badgeOptinTitle, that.badgeOptinTitle)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.optinPopupAllExpsOk, that.optinPopupAllExpsOk)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.optinPopupNotAllExpsOk, that.optinPopupNotAllExpsOk)) return false;
+        if (!Intrinsics.areEqual(this.badgeOptinTitle, that.badgeOptinTitle)) return false;
+        if (!Intrinsics.areEqual(this.optinPopupAllExpsOk, that.optinPopupAllExpsOk)) return false;
+        if (!Intrinsics.areEqual(this.optinPopupNotAllExpsOk, that.optinPopupNotAllExpsOk)) return false;
         if (this.optIn != that.optIn) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.checkoutOnly, that.checkoutOnly)) return false;
+        if (!Intrinsics.areEqual(this.checkoutOnly, that.checkoutOnly)) return false;
         return true;
     }
 

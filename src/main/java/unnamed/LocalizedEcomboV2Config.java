@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checkout config value. benefits is stored as Object even though the constructor accepts a List.
@@ -32,7 +33,7 @@ public final class LocalizedEcomboV2Config implements CheckoutConfig {
         } else {
             // logo and rulesAndConditions are compared with their own equals, so both must be
             // non-null. gradient and benefits go through areObjectsEqual.
-            return o instanceof LocalizedEcomboV2Config && this.isEnabled == ((LocalizedEcomboV2Config)o).isEnabled && this.logo.equals(((LocalizedEcomboV2Config)o).logo) && CommonUiUtils.areObjectsEqual(this.gradient, ((LocalizedEcomboV2Config)o).gradient) && CommonUiUtils.areObjectsEqual(this.benefits, ((LocalizedEcomboV2Config)o).benefits) && this.rulesAndConditions.equals(((LocalizedEcomboV2Config)o).rulesAndConditions);
+            return o instanceof LocalizedEcomboV2Config && this.isEnabled == ((LocalizedEcomboV2Config)o).isEnabled && this.logo.equals(((LocalizedEcomboV2Config)o).logo) && Intrinsics.areEqual(this.gradient, ((LocalizedEcomboV2Config)o).gradient) && Intrinsics.areEqual(this.benefits, ((LocalizedEcomboV2Config)o).benefits) && this.rulesAndConditions.equals(((LocalizedEcomboV2Config)o).rulesAndConditions);
         }
     }
 

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable checkout config for the redesigned address confirmation. Every property has a
@@ -21,7 +22,7 @@ public final class LocalizedEdaFrontAddressConfirmationRedesignConfig implements
      * explicit serializer. It is built lazily in PUBLICATION mode, so a race may build it twice
      * but all callers see one published value.
      */
-    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory9(24))};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory9(24))};
 
     public final boolean enabled;
 
@@ -182,19 +183,19 @@ public final class LocalizedEdaFrontAddressConfirmationRedesignConfig implements
         if (enabled != otherEnabled) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.mapEnabledIn, localizedEdaFrontAddressConfirmationRedesignConfig.mapEnabledIn)) {
+        if (!Intrinsics.areEqual(this.mapEnabledIn, localizedEdaFrontAddressConfirmationRedesignConfig.mapEnabledIn)) {
             return false;
         }
         if (this.distanceThreshold != localizedEdaFrontAddressConfirmationRedesignConfig.distanceThreshold) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.saveAddressBrandKey, localizedEdaFrontAddressConfirmationRedesignConfig.saveAddressBrandKey)) {
+        if (!Intrinsics.areEqual(this.saveAddressBrandKey, localizedEdaFrontAddressConfirmationRedesignConfig.saveAddressBrandKey)) {
             return false;
         }
         if (this.enabledCurrentLocation != localizedEdaFrontAddressConfirmationRedesignConfig.enabledCurrentLocation || this.enabledSetStreetAddress != localizedEdaFrontAddressConfirmationRedesignConfig.enabledSetStreetAddress || this.enabledGeoSharingRequests != localizedEdaFrontAddressConfirmationRedesignConfig.enabledGeoSharingRequests || this.enabledNewSaveAddressFlow != localizedEdaFrontAddressConfirmationRedesignConfig.enabledNewSaveAddressFlow || this.enabledRedesignSearchFlow != localizedEdaFrontAddressConfirmationRedesignConfig.enabledRedesignSearchFlow || this.mapEnabledDistanceThreshold != localizedEdaFrontAddressConfirmationRedesignConfig.mapEnabledDistanceThreshold || this.addressEditPossibleInSuggest != localizedEdaFrontAddressConfirmationRedesignConfig.addressEditPossibleInSuggest || this.forceShowConfirmationAfterDelay != localizedEdaFrontAddressConfirmationRedesignConfig.forceShowConfirmationAfterDelay || this.resetConfirmationDelayInMinutes != localizedEdaFrontAddressConfirmationRedesignConfig.resetConfirmationDelayInMinutes || this.enabledShowConfirmationFromBackend != localizedEdaFrontAddressConfirmationRedesignConfig.enabledShowConfirmationFromBackend) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.availableAddressWarningScreens, localizedEdaFrontAddressConfirmationRedesignConfig.availableAddressWarningScreens)) {
+        if (!Intrinsics.areEqual(this.availableAddressWarningScreens, localizedEdaFrontAddressConfirmationRedesignConfig.availableAddressWarningScreens)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LocalizedPayLaterCheckoutConfig implements CheckoutConfig {
    public final PayLaterCheckoutConfigThemedImage paymentMethodIcon;
    public final PayLaterCheckoutConfigThemedImage checkoutButtonIcon;
@@ -23,15 +25,15 @@ public final class LocalizedPayLaterCheckoutConfig implements CheckoutConfig {
          return false;
       } else {
          LocalizedPayLaterCheckoutConfig other = (LocalizedPayLaterCheckoutConfig) o;
-         return !CommonUiUtils.areObjectsEqual(this.paymentMethodIcon, other.paymentMethodIcon)
+         return !Intrinsics.areEqual(this.paymentMethodIcon, other.paymentMethodIcon)
                  ? false
-                 : (!CommonUiUtils.areObjectsEqual(this.checkoutButtonIcon, other.checkoutButtonIcon)
+                 : (!Intrinsics.areEqual(this.checkoutButtonIcon, other.checkoutButtonIcon)
                  ? false
-                 : (!CommonUiUtils.areObjectsEqual(this.payLaterPaymentMethodSubtitleFallback, other.payLaterPaymentMethodSubtitleFallback)
+                 : (!Intrinsics.areEqual(this.payLaterPaymentMethodSubtitleFallback, other.payLaterPaymentMethodSubtitleFallback)
                  ? false
-                 : (!CommonUiUtils.areObjectsEqual(this.addPayLaterPaymentMethodSubtitleFallback, other.addPayLaterPaymentMethodSubtitleFallback)
+                 : (!Intrinsics.areEqual(this.addPayLaterPaymentMethodSubtitleFallback, other.addPayLaterPaymentMethodSubtitleFallback)
                  ? false
-                 : CommonUiUtils.areObjectsEqual(this.payLaterPaymentSubtitleFallback, other.payLaterPaymentSubtitleFallback))));
+                 : Intrinsics.areEqual(this.payLaterPaymentSubtitleFallback, other.payLaterPaymentSubtitleFallback))));
       }
    }
 

@@ -65,7 +65,7 @@ public final class LocalizedResponse implements LocalizationSource {
       // Slots follow the field order, so indices 3 to 5 are items, tags and actions. PUBLICATION
       // lets several threads build a value but publishes only one.
       serializers = new Lazy[]{
-              null, null, null, kotlin.a.a(mode, new SerializerFactory9(19)), kotlin.a.a(mode, new SerializerFactory9(20)), kotlin.a.a(mode, new SerializerFactory9(21)), null
+              null, null, null, kotlin.LazyKt.lazy(mode, new SerializerFactory9(19)), kotlin.LazyKt.lazy(mode, new SerializerFactory9(20)), kotlin.LazyKt.lazy(mode, new SerializerFactory9(21)), null
       };
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -24,7 +25,7 @@ public final class LocalizedRetailBrandInformer implements CheckoutConfig {
             return false;
         }
         LocalizedRetailBrandInformer other = (LocalizedRetailBrandInformer) o;
-        return EqualityChecks.areEqual(this.informer, other.informer) && EqualityChecks.areEqual(this.brandSlugs, other.brandSlugs);
+        return Intrinsics.areEqual(this.informer, other.informer) && Intrinsics.areEqual(this.brandSlugs, other.brandSlugs);
     }
 
     @Override

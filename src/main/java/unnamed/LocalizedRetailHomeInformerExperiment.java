@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import ru.yandex.eats.experiments.domain.model.config.RetailHomeInformerEnabledValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the home-informer experiment value, a fallback informer and the per-brand informers. All
@@ -26,7 +27,7 @@ public final class LocalizedRetailHomeInformerExperiment implements CheckoutConf
                 LocalizedRetailHomeInformerExperiment localizedRetailHomeInformerExperiment = (LocalizedRetailHomeInformerExperiment) other;
                 // value is compared with ==, so two objects match only when they hold the same
                 // value instance.
-                if (this.value == localizedRetailHomeInformerExperiment.value && CommonUiUtils.areObjectsEqual(this.defaultInformer, localizedRetailHomeInformerExperiment.defaultInformer) && CommonUiUtils.areObjectsEqual(this.brandInformers, localizedRetailHomeInformerExperiment.brandInformers)) {
+                if (this.value == localizedRetailHomeInformerExperiment.value && Intrinsics.areEqual(this.defaultInformer, localizedRetailHomeInformerExperiment.defaultInformer) && Intrinsics.areEqual(this.brandInformers, localizedRetailHomeInformerExperiment.brandInformers)) {
                     return true;
                 }
             }

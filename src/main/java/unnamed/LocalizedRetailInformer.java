@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -34,7 +35,7 @@ public final class LocalizedRetailInformer implements CheckoutConfig {
             return false;
         }
         LocalizedRetailInformer localizedRetailInformer = (LocalizedRetailInformer) obj;
-        return njn.m(this.text, localizedRetailInformer.text) && njn.m(this.enabled, localizedRetailInformer.enabled) && njn.m(this.deeplink, localizedRetailInformer.deeplink) && njn.m(this.image, localizedRetailInformer.image) && njn.m(this.textColor, localizedRetailInformer.textColor) && njn.m(this.backgroundColor, localizedRetailInformer.backgroundColor) && njn.m(this.ord, localizedRetailInformer.ord);
+        return Intrinsics.areEqual(this.text, localizedRetailInformer.text) && Intrinsics.areEqual(this.enabled, localizedRetailInformer.enabled) && Intrinsics.areEqual(this.deeplink, localizedRetailInformer.deeplink) && Intrinsics.areEqual(this.image, localizedRetailInformer.image) && Intrinsics.areEqual(this.textColor, localizedRetailInformer.textColor) && Intrinsics.areEqual(this.backgroundColor, localizedRetailInformer.backgroundColor) && Intrinsics.areEqual(this.ord, localizedRetailInformer.ord);
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for side-menu settings in which every field except enabled may be null.
  */
@@ -48,14 +50,14 @@ public final class LocalizedSideMenuV2Experiment implements CheckoutConfig {
         if (!(obj instanceof LocalizedSideMenuV2Experiment)) return false;
         LocalizedSideMenuV2Experiment other = (LocalizedSideMenuV2Experiment) obj;
         if (this.enabled != other.enabled) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.payLaterExperiment, other.payLaterExperiment)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.helpingHandExperiment, other.helpingHandExperiment)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.yandexBankExperiment, other.yandexBankExperiment)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.goalsExperiment, other.goalsExperiment)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.coupons, other.coupons)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.becomeCourierLinkEats, other.becomeCourierLinkEats)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.becomeCourierLinkMD, other.becomeCourierLinkMD)) return false;
-        return CommonUiUtils.areObjectsEqual(this.becomeEmployeeLink, other.becomeEmployeeLink);
+        if (!Intrinsics.areEqual(this.payLaterExperiment, other.payLaterExperiment)) return false;
+        if (!Intrinsics.areEqual(this.helpingHandExperiment, other.helpingHandExperiment)) return false;
+        if (!Intrinsics.areEqual(this.yandexBankExperiment, other.yandexBankExperiment)) return false;
+        if (!Intrinsics.areEqual(this.goalsExperiment, other.goalsExperiment)) return false;
+        if (!Intrinsics.areEqual(this.coupons, other.coupons)) return false;
+        if (!Intrinsics.areEqual(this.becomeCourierLinkEats, other.becomeCourierLinkEats)) return false;
+        if (!Intrinsics.areEqual(this.becomeCourierLinkMD, other.becomeCourierLinkMD)) return false;
+        return Intrinsics.areEqual(this.becomeEmployeeLink, other.becomeEmployeeLink);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable checkout config. Equality and hashing cover all four fields.
@@ -28,12 +29,12 @@ public final class LocalizedSplitExperiment implements CheckoutConfig {
          LocalizedSplitExperiment other = (LocalizedSplitExperiment)obj;
          if(this.enabled != other.enabled) {
             return false;
-         } else if(!CommonUiUtils.areObjectsEqual(this.publicRsaKeyFormatted, other.publicRsaKeyFormatted)) {
+         } else if(!Intrinsics.areEqual(this.publicRsaKeyFormatted, other.publicRsaKeyFormatted)) {
             return false;
          } else if(!this.texts.equals(other.texts)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.personalAccountLinks, other.personalAccountLinks);
+            return Intrinsics.areEqual(this.personalAccountLinks, other.personalAccountLinks);
          }
       }
    }

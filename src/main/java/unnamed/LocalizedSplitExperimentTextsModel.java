@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both fields must be non-null, because hashCode dereferences them.
  */
@@ -22,8 +24,8 @@ public final class LocalizedSplitExperimentTextsModel {
         }
 
         LocalizedSplitExperimentTextsModel other = (LocalizedSplitExperimentTextsModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.checkoutToggleTexts, other.checkoutToggleTexts)
-                && CommonUiUtils.areObjectsEqual(this.splitBottomSheetTexts, other.splitBottomSheetTexts);
+        return Intrinsics.areEqual(this.checkoutToggleTexts, other.checkoutToggleTexts)
+                && Intrinsics.areEqual(this.splitBottomSheetTexts, other.splitBottomSheetTexts);
     }
 
     @Override

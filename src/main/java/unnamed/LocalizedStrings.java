@@ -50,6 +50,6 @@ public final class LocalizedStrings implements LocalizationSource {
         LayoutSerializerHolder layoutSerializerHolder = new LayoutSerializerHolder();
         Companion = layoutSerializerHolder;
         // Holds one entry, for the items list.
-        $childSerializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory9(13))};
+        $childSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory9(13))};
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -11,7 +12,7 @@ public final class LocalizedText {
     public LocalizedText(int i, String first, String second) {
         // Bits 0 and 1 mark first and second as present. Both are required.
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingFieldException(i, 3, ButtonSerializer3.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ButtonSerializer3.INSTANCE.getDescriptor());
             throw null;
         }
         this.first = first;

@@ -17,7 +17,7 @@ public final class LocalizedValueDto implements LocalizationSource {
      * Slot 0 declares no serializer. Slot 1's serializer is built lazily, and PUBLICATION mode
      * lets concurrent first calls race but keeps one result.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory9(16))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory9(16))};
     public final LocalizedResponse localizer;
     public final List entries;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -15,7 +16,7 @@ public final class Location3 {
      */
     public Location3(double lat, double lon, int i) {
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, LocationSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, LocationSerializer.INSTANCE.getDescriptor());
             // Aborts construction even if the helper returns.
             throw null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @SerializableType
 public final class LocationForNotFullAddress {
     public static final LocationCompanion Companion = new LocationCompanion();
@@ -14,7 +16,7 @@ public final class LocationForNotFullAddress {
     public LocationForNotFullAddress(int seenFields, int radius, double latitude, double longitude) {
         // all three fields are required
         if (7 != (seenFields & 7)) {
-            SerializationErrors.throwMissingFields(seenFields, 7, LocationSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, LocationSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingFields returns; the throw then raises
             // NullPointerException, so construction never completes with missing fields.
             throw null;

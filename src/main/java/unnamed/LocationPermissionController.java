@@ -27,6 +27,6 @@ public final class LocationPermissionController {
         this.locationManager = (LocationManager) context.getSystemService("location");
         this.notificationManagerCompat = new androidx.core.app.r0(context);
         // Held as Lazy, so the requester is not built in the constructor.
-        this.locationRequester = kotlin.a.b(new LambdaDispatcher6(this, 20));
+        this.locationRequester = kotlin.LazyKt.lazy(new LambdaDispatcher6(this, 20));
     }
 }

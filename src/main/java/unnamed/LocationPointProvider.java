@@ -17,7 +17,7 @@ public final class LocationPointProvider {
         LocationData locationData = this.source.getLocationData();
         if (locationData != null) {
             GeoPoint geoPoint = locationData.point;
-            return new LocationInput(ComposeAndJsonHelpers.wrapNullable(null), ComposeAndJsonHelpers.wrapNullable(geoPoint != null ? new CoordinatesInput(geoPoint.getAccuracy(), geoPoint.getLat(), geoPoint.getLon()) : null));
+            return new LocationInput(ComposeAndJsonHelpers.wrapNullable(null), ComposeAndJsonHelpers.wrapNullable(geoPoint != null ? new CoordinatesInput(geoPoint.getAccuracy(), geoPoint.getLatitude(), geoPoint.getLongitude()) : null));
         }
         return null;
     }

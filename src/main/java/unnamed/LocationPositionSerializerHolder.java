@@ -7,6 +7,6 @@ public final class LocationPositionSerializerHolder {
      * Returns the same shared serializer on every call; nothing is built here.
      */
     public final KSerializer serializer() {
-        return LocationPositionSerializer.instance;
+        return LocationPositionSerializer.INSTANCE;
     }
 }

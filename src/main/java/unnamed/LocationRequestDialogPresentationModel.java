@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LocationRequestDialogPresentationModel {
     public final String title;
     public final String message;
@@ -28,7 +30,7 @@ public final class LocationRequestDialogPresentationModel {
         }
         LocationRequestDialogPresentationModel locationRequestDialogPresentationModel = (LocationRequestDialogPresentationModel) obj;
         // Equal only when all four texts and the icon match.
-        return CommonUiUtils.areObjectsEqual(this.title, locationRequestDialogPresentationModel.title) && CommonUiUtils.areObjectsEqual(this.message, locationRequestDialogPresentationModel.message) && CommonUiUtils.areObjectsEqual(this.positiveButtonText, locationRequestDialogPresentationModel.positiveButtonText) && CommonUiUtils.areObjectsEqual(this.negativeButtonText, locationRequestDialogPresentationModel.negativeButtonText) && this.titleIcon == locationRequestDialogPresentationModel.titleIcon;
+        return Intrinsics.areEqual(this.title, locationRequestDialogPresentationModel.title) && Intrinsics.areEqual(this.message, locationRequestDialogPresentationModel.message) && Intrinsics.areEqual(this.positiveButtonText, locationRequestDialogPresentationModel.positiveButtonText) && Intrinsics.areEqual(this.negativeButtonText, locationRequestDialogPresentationModel.negativeButtonText) && this.titleIcon == locationRequestDialogPresentationModel.titleIcon;
     }
 
     public final int hashCode() {

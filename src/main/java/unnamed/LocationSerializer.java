@@ -10,6 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * Serializer for Location with two required doubles: latitude at index 0 and longitude at index 1.
@@ -31,7 +32,7 @@ public final class LocationSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The one double serializer is used for both elements, in descriptor order.
-        KSerializer serializer = BondBoxSerialNames.INSTANCE;
+        KSerializer serializer = DoubleSerializer.INSTANCE;
 
         return new KSerializer[] {serializer, serializer};
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.yandex.messaging.internal.calls.logs.LogEntity$Severity;
+import com.yandex.messaging.internal.calls.logs.LogEntity;
 import com.yandex.rtc.media.logger.LoggerDelegate$Severity;
 
 import java.util.Date;
@@ -15,23 +15,23 @@ public final class LogBuffer {
      */
     public static CallLogEntity buildLogEntry(String source, LoggerDelegate$Severity severity, String tag, String message) {
         Date date = new Date();
-        LogEntity$Severity logSeverity;
+        LogEntity.Severity logSeverity;
         // A null severity throws NullPointerException at the switch.
         switch (severity) {
             case INFO:
-                logSeverity = LogEntity$Severity.INFO;
+                logSeverity = LogEntity.Severity.INFO;
                 break;
             case WARNING:
-                logSeverity = LogEntity$Severity.WARNING;
+                logSeverity = LogEntity.Severity.WARNING;
                 break;
             case ERROR:
-                logSeverity = LogEntity$Severity.ERROR;
+                logSeverity = LogEntity.Severity.ERROR;
                 break;
             // An unmapped severity raises an assertion report but still yields an ERROR entry, so
             // logging never drops a message.
             default:
                 DynamiteAppHelpers.reportAssertion("Should not happen");
-                logSeverity = LogEntity$Severity.ERROR;
+                logSeverity = LogEntity.Severity.ERROR;
                 break;
         }
         // Messages are capped at 2000 before storage.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the ten fields of one log entry. Equality, hashing and the text form all cover every
  * field.
@@ -44,34 +46,34 @@ public final class LogDetails {
         LogField otherSessionId = logDetails.sessionId;
         LogField ownSessionId = this.sessionId;
         // Fields are compared in constructor order, and the first mismatch returns false.
-        if (!CommonUiUtils.areObjectsEqual(ownSessionId, otherSessionId)) {
+        if (!Intrinsics.areEqual(ownSessionId, otherSessionId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.timestamp, logDetails.timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, logDetails.timestamp)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.tag, logDetails.tag)) {
+        if (!Intrinsics.areEqual(this.tag, logDetails.tag)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.level, logDetails.level)) {
+        if (!Intrinsics.areEqual(this.level, logDetails.level)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.rawLevel, logDetails.rawLevel)) {
+        if (!Intrinsics.areEqual(this.rawLevel, logDetails.rawLevel)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.message, logDetails.message)) {
+        if (!Intrinsics.areEqual(this.message, logDetails.message)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.location, logDetails.location)) {
+        if (!Intrinsics.areEqual(this.location, logDetails.location)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.function, logDetails.function)) {
+        if (!Intrinsics.areEqual(this.function, logDetails.function)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.thread, logDetails.thread)) {
+        if (!Intrinsics.areEqual(this.thread, logDetails.thread)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.threadSequence, logDetails.threadSequence)) {
+        if (!Intrinsics.areEqual(this.threadSequence, logDetails.threadSequence)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
@@ -18,7 +19,7 @@ public final class LogEntryAdapter extends PagedLoaderAdapter {
     @Override
     public final void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
         MessageViewHolder2 viewHolder = (MessageViewHolder2) holder;
-        ClipboardManager clipboardManager = DrawableLoader.getSystemService(
+        ClipboardManager clipboardManager = ContextCompat.getSystemService(
                 viewHolder.itemView.getContext(), ClipboardManager.class);
         // The listener is set on every bind because holders are recycled, so it must refer to the
         // holder's current use.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs an int title with an arbitrary value. Equality and hash cover both fields, and value may
  * be null.
@@ -22,7 +24,7 @@ public final class LogField {
             return false;
         }
         LogField logField = (LogField)obj;
-        return this.title == logField.title && CommonUiUtils.areObjectsEqual(this.value, logField.value);
+        return this.title == logField.title && Intrinsics.areEqual(this.value, logField.value);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LogListLoadFailure extends BaseScreenState2 {
 
     public final Exception exception;
@@ -19,7 +21,7 @@ public final class LogListLoadFailure extends BaseScreenState2 {
             return false;
         }
         LogListLoadFailure logListLoadFailure = (LogListLoadFailure) other;
-        if (!CommonUiUtils.areObjectsEqual(this.exception, logListLoadFailure.exception)) {
+        if (!Intrinsics.areEqual(this.exception, logListLoadFailure.exception)) {
             return false;
         }
         return true;

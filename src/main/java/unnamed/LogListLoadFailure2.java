@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure state that carries the exception raised while loading the log list.
  */
@@ -20,7 +22,7 @@ public final class LogListLoadFailure2 extends ScreenStateBase2 {
             return false;
         }
         LogListLoadFailure2 logListLoadFailure = (LogListLoadFailure2) other;
-        if (!CommonUiUtils.areObjectsEqual(exception, logListLoadFailure.exception)) {
+        if (!Intrinsics.areEqual(exception, logListLoadFailure.exception)) {
             return false;
         }
         return true;

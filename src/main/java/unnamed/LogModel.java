@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type keyed by id through Identifiable7. Equality compares id, title and details.
  */
@@ -22,13 +24,13 @@ public final class LogModel implements Identifiable7 {
             return false;
         }
         LogModel logModel = (LogModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.id, logModel.id)) {
+        if (!Intrinsics.areEqual(this.id, logModel.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, logModel.title)) {
+        if (!Intrinsics.areEqual(this.title, logModel.title)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.details, logModel.details);
+        return Intrinsics.areEqual(this.details, logModel.details);
     }
 
     @Override // unnamed.Identifiable7

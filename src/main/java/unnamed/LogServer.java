@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.security.PublicKey;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogServer {
     public final PublicKey publicKey;
@@ -26,9 +27,9 @@ public final class LogServer {
             return false;
         } else {
             LogServer server = (LogServer) other;
-            if (!CommonUiUtils.areObjectsEqual(this.publicKey, server.publicKey)) {
+            if (!Intrinsics.areEqual(this.publicKey, server.publicKey)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.validUntil, server.validUntil)) {
+            } else if (!Intrinsics.areEqual(this.validUntil, server.validUntil)) {
                 return false;
             } else {
                 return true;

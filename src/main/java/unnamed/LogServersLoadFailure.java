@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A load failure that carries the screen state it failed with.
  */
@@ -35,7 +37,7 @@ public final class LogServersLoadFailure extends LoadFailure {
 
         LogServersLoadFailure that = (LogServersLoadFailure) obj;
 
-        if (!CommonUiUtils.areObjectsEqual(this.state, that.state)) return false;
+        if (!Intrinsics.areEqual(this.state, that.state)) return false;
 
         return true;
     }

@@ -14,7 +14,7 @@ public final class LoggableComponent implements LoggerProvider {
     public LoggableComponent(Lazy lazy2, ServiceConfig2 config) {
         this.dependency = lazy2;
         this.config = config;
-        this.lazyHolder = kotlin.a.b(new ActionFunction02(this, 10));
+        this.lazyHolder = kotlin.LazyKt.lazy(new ActionFunction02(this, 10));
         this.logger = new FlexLogger(ParamUtils.wrapStrings(LoggableComponent.class.getSimpleName()));
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import com.yandex.messaging.internal.net.HttpRequestTag;
 
@@ -40,12 +41,12 @@ public final class LoggingInterceptorRouter implements xmo {
 
         // Requests to the media host never have their bodies logged.
         final String mediaHost = (String) this.config.accessor.handle(this.config.mediaKey);
-        if (njn.m(host, mediaHost)) {
+        if (Intrinsics.areEqual(host, mediaHost)) {
             return this.headersLogger.intercept(interceptorChain);
         }
 
         final String apiHost = (String) this.config.accessor.handle(this.config.uploadKey);
-        if (njn.m(host, apiHost)) {
+        if (Intrinsics.areEqual(host, apiHost)) {
             // On the upload host, only paths whose first segment is media_upload log headers only.
             // Other paths fall through to the later checks.
             if (!pathSegments.isEmpty()) {
@@ -56,7 +57,7 @@ public final class LoggingInterceptorRouter implements xmo {
         }
 
         // Report uploads are passed on without any logging.
-        if (njn.m(request.b, "POST")) {
+        if (Intrinsics.areEqual(request.b, "POST")) {
             if (pathSegments.contains("report")) {
                 return chain.b(request);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoginAction implements Marker160 {
     public final ExternalBrowserEntity browserEntity;
 
@@ -20,7 +22,7 @@ public final class LoginAction implements Marker160 {
             return false;
         }
         LoginAction loginAction = (LoginAction) obj;
-        return njn.m(this.browserEntity, loginAction.browserEntity);
+        return Intrinsics.areEqual(this.browserEntity, loginAction.browserEntity);
     }
 
     @Override

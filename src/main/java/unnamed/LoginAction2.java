@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +28,7 @@ public final class LoginAction2 extends BaseAction4 {
         super();
         // both fields are required
         if (3 != (seen & 3)) {
-            SerializationErrors.throwMissingFieldException(seen, 3, LoginAction2Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, LoginAction2Serializer.INSTANCE.getDescriptor());
             // The throw keeps this branch from ever reaching the field assignments.
             throw null;
         }

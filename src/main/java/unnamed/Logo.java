@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.response.AppTheme;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Logo {
@@ -21,7 +22,7 @@ public final class Logo {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // PUBLICATION lets several threads build a serializer at once. The first finished value is
         // the one kept.
-        lazySerializers = new Lazy[]{kotlin.a.a(mode, new SerializerProvider71(21)), kotlin.a.a(mode, new SerializerProvider71(22))};
+        lazySerializers = new Lazy[]{kotlin.LazyKt.lazy(mode, new SerializerProvider71(21)), kotlin.LazyKt.lazy(mode, new SerializerProvider71(22))};
     }
 
     /**
@@ -49,7 +50,7 @@ public final class Logo {
             return false;
         }
         Logo logo = (Logo) obj;
-        return this.theme == logo.theme && CommonUiUtils.areObjectsEqual(this.value, logo.value);
+        return this.theme == logo.theme && Intrinsics.areEqual(this.value, logo.value);
     }
 
     @Override

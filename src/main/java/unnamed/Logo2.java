@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableType
 public final class Logo2 {
     public static final Logo2Companion Companion = new Logo2Companion();
@@ -15,7 +18,7 @@ public final class Logo2 {
      */
     public Logo2(int seenFields, Url url, int width, Margins margins) {
         if (7 != (seenFields & 7)) {
-            SerializationErrors.throwMissingFields(seenFields, 7, Logo2Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, Logo2Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;
@@ -33,7 +36,7 @@ public final class Logo2 {
         }
         Logo2 logo2 = (Logo2) obj;
         // Equality covers all three fields, and hashCode below uses the same three.
-        if (!CommonUiUtils.areEqual(this.url, logo2.url) || this.width != logo2.width || !CommonUiUtils.areEqual(this.margins, logo2.margins)) {
+        if (!Intrinsics.areEqual(this.url, logo2.url) || this.width != logo2.width || !Intrinsics.areEqual(this.margins, logo2.margins)) {
             return false;
         }
         return true;

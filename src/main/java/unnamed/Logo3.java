@@ -8,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.common_models.data.response.AppTheme;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Logo3 {
@@ -19,7 +20,7 @@ public final class Logo3 {
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // One lazily built serializer per field, theme first, then value.
-        serializers = new Lazy[]{kotlin.a.a(mode, new LazySerializerFactory(4)), kotlin.a.a(mode, new LazySerializerFactory(5))};
+        serializers = new Lazy[]{kotlin.LazyKt.lazy(mode, new LazySerializerFactory(4)), kotlin.LazyKt.lazy(mode, new LazySerializerFactory(5))};
     }
 
     public Logo3(int i, AppTheme theme, List list) {
@@ -41,7 +42,7 @@ public final class Logo3 {
             return false;
         }
         Logo3 logo = (Logo3) obj;
-        return (this.theme == logo.theme && CommonUiUtils.areObjectsEqual(this.value, logo.value));
+        return (this.theme == logo.theme && Intrinsics.areEqual(this.value, logo.value));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. toString prints the name as "Logo", not "Logo4".
  */
@@ -23,7 +25,7 @@ public final class Logo4 implements LogoContent {
         }
         Logo4 logo4 = (Logo4) obj;
         // The color is an int, so it is compared by value.
-        return CommonUiUtils.areObjectsEqual(this.logoUri, logo4.logoUri) && this.imageBackgroundColor == logo4.imageBackgroundColor;
+        return Intrinsics.areEqual(this.logoUri, logo4.logoUri) && this.imageBackgroundColor == logo4.imageBackgroundColor;
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class LogoFeatureSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazy2Arr = Logo.serializers;
+        Lazy[] lazy2Arr = Logo.lazySerializers;
         // Element serializers come from Logo's lazy array in the same index order as the
         // descriptor.
         return new KSerializer[]{(KSerializer) lazy2Arr[0].getValue(), (KSerializer) lazy2Arr[1].getValue()};
@@ -45,7 +45,7 @@ public final class LogoFeatureSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder structure = decoder.beginStructure(serialDescriptorApi);
-        Lazy[] lazy2Arr = Logo.serializers;
+        Lazy[] lazy2Arr = Logo.lazySerializers;
         structure.getClass();
         AppTheme appTheme = null;
         boolean z = true;
@@ -88,7 +88,7 @@ public final class LogoFeatureSerializer implements GeneratedSerializer {
         Logo logo = (Logo) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptorApi);
-        Lazy[] lazy2Arr = Logo.serializers;
+        Lazy[] lazy2Arr = Logo.lazySerializers;
         // Both elements are always written in descriptor order, including null values.
         beginStructure.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) lazy2Arr[0].getValue(), logo.theme);
         beginStructure.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) lazy2Arr[1].getValue(), logo.value);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.List;
@@ -30,7 +32,7 @@ public final class LogoSerializer implements ModelSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] serializers = Logo.childSerializers;
+        Lazy[] serializers = Logo.lazySerializers;
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
     }
 
@@ -38,7 +40,7 @@ public final class LogoSerializer implements ModelSerializer {
     public final Object deserialize(DataDecoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
-        LazyValue[] serializers = Logo.childSerializers;
+        Lazy[] serializers = Logo.lazySerializers;
         AppTheme appTheme = null;
         List list = null;
         // Elements may arrive in any order. Reading stops when decodeElementIndex returns -1.
@@ -80,7 +82,7 @@ public final class LogoSerializer implements ModelSerializer {
         Logo value = (Logo) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptorApi);
-        LazyValue[] serializers = Logo.childSerializers;
+        Lazy[] serializers = Logo.lazySerializers;
         // Both elements are always written, including null or default values.
         structureEncoder.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) serializers[0].getValue(), value.theme);
         structureEncoder.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) serializers[1].getValue(), value.values);

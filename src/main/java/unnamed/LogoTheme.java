@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable pair of dark and light lists. Both fields are required when deserializing.
@@ -16,9 +18,9 @@ public final class LogoTheme {
      * the same time, and the first published value is kept.
      */
     public static final LazyValue[] childSerializers = new LazyValue[]{
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION,
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                     new LazySerializerInitializer(6)),
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION,
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                     new LazySerializerInitializer(7))
     };
 
@@ -33,7 +35,7 @@ public final class LogoTheme {
             List dark,
             List light) {
         if (3 != (n & 3)) {
-            SerializationUtils.throwMissingField(n, 3,
+            PluginExceptionsKt.throwMissingFieldException(n, 3,
                     LogoThemeSerializer.instance.getDescriptor());
             throw null;
         }
@@ -50,11 +52,11 @@ public final class LogoTheme {
             return false;
         }
         LogoTheme that = (LogoTheme) other;
-        if (!CommonUiUtils.areObjectsEqual(this.dark,
+        if (!Intrinsics.areEqual(this.dark,
                 that.dark)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.light,
+        if (!Intrinsics.areEqual(this.light,
                 that.light)) {
             return false;
         }

@@ -35,14 +35,14 @@ public final class LogoThemeSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer)LogoTheme.serializers[0].getValue(), (KSerializer)LogoTheme.serializers[1].getValue()};
+        return new KSerializer[]{(KSerializer)LogoTheme.childSerializers[0].getValue(), (KSerializer)LogoTheme.childSerializers[1].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = LogoThemeSerializer.descriptor;
         CompositeDecoder structure = decoder.beginStructure(descriptor);
-        Lazy[] serializers = LogoTheme.serializers;
+        Lazy[] serializers = LogoTheme.childSerializers;
         structure.getClass();
         boolean completed = false;
         List dark = null;
@@ -82,7 +82,7 @@ public final class LogoThemeSerializer implements GeneratedSerializer {
         LogoTheme theme = (LogoTheme)value;
         SerialDescriptor descriptor = LogoThemeSerializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(descriptor);
-        Lazy[] serializers = LogoTheme.serializers;
+        Lazy[] serializers = LogoTheme.childSerializers;
         // Both fields go to the writer on every call, in index order: dark, then light.
         writer.encodeSerializableElement(descriptor, 0, ((KSerializer)serializers[0].getValue()), theme.dark);
         writer.encodeSerializableElement(descriptor, 1, ((KSerializer)serializers[1].getValue()), theme.light);

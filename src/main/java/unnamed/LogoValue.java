@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMiniSnippetData$SizeType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LogoValue {
@@ -15,7 +17,7 @@ public final class LogoValue {
      * One entry per property in declaration order. size uses a serializer created lazily, and
      * logoUrl has a null entry.
      */
-    public static final Lazy[] childSerializers = new Lazy[] {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider71(23)), null};
+    public static final Lazy[] childSerializers = new Lazy[] {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider71(23)), null};
     public final LayoutConstructorMiniSnippetData$SizeType size;
     public final String logoUrl;
 
@@ -23,7 +25,7 @@ public final class LogoValue {
         // seen1 marks the properties present during deserialization. Bits 0 and 1 (mask 3) are
         // size and logoUrl, and both are required. For example, seen1 = 1 lacks logoUrl and fails.
         if (3 != (seen1 & 3)) {
-            SerializationUtils.throwMissingField(seen1, 3, LogoValueSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, LogoValueSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.size = size;
@@ -42,7 +44,7 @@ public final class LogoValue {
             if (this.size != that.size) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.logoUrl, that.logoUrl);
+                return Intrinsics.areEqual(this.logoUrl, that.logoUrl);
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LogoutRequest implements StoryEvent {
@@ -30,7 +31,7 @@ public final class LogoutRequest implements StoryEvent {
         }
 
         String anotherTrack = ((LogoutRequest) another).trackId;
-        if (!CommonUiUtils.areObjectsEqual(trackId, anotherTrack)) {
+        if (!Intrinsics.areEqual(trackId, anotherTrack)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.InMessage$LogoutResponse$LogoutStatus;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LogoutResponse implements DiscriminatedModel {
@@ -20,7 +21,7 @@ public final class LogoutResponse implements DiscriminatedModel {
         LogoutSerializerSupplier serializerSupplier = new LogoutSerializerSupplier(3);
         // Entries match fields by index: trackId has no entry, and status gets a lazily built
         // serializer. PUBLICATION mode lets racing threads build it, but one value is kept.
-        childSerializers = new LazyValue[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, serializerSupplier)};
+        childSerializers = new LazyValue[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerSupplier)};
     }
 
     public LogoutResponse(final String trackId, final InMessage$LogoutResponse$LogoutStatus status) {
@@ -53,7 +54,7 @@ public final class LogoutResponse implements DiscriminatedModel {
         }
         final LogoutResponse other = (LogoutResponse) object;
         final String trackId2 = other.trackId;
-        if (!CommonUiUtils.areObjectsEqual(this.trackId, trackId2)) {
+        if (!Intrinsics.areEqual(this.trackId, trackId2)) {
             return false;
         }
         return this.status == other.status;

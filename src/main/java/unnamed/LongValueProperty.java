@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The value is exposed both boxed through getValue and as a primitive through getLongValue, each
  * with its own setter.
  */
-public interface LongValueProperty extends j4u, u7c0 {
+public interface LongValueProperty extends MutableState, u7c0 {
    Long getValue();
 
    void setValue(long value);

@@ -5,6 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the lookahead-pass measure result, position and alignment lines for one coordinator.
@@ -39,12 +40,12 @@ public abstract class LookaheadDelegate extends androidx.compose.ui.node.i imple
         } else {
             lookaheadDelegate.w0(0L);
         }
-        if (!CommonUiUtils.areObjectsEqual(lookaheadDelegate._measureResult, measureResult) && measureResult != null) {
+        if (!Intrinsics.areEqual(lookaheadDelegate._measureResult, measureResult) && measureResult != null) {
             LinkedHashMap linkedHashMap = lookaheadDelegate.oldAlignmentLines;
             // The map is rebuilt only when the result object changed and either side has lines.
             // The two line sets must also differ. When both sides are empty, nothing is allocated
             // and O.g() is not called.
-            if (((linkedHashMap != null && !linkedHashMap.isEmpty()) || !measureResult.getAlignmentLines().isEmpty()) && !CommonUiUtils.areObjectsEqual(measureResult.getAlignmentLines(), lookaheadDelegate.oldAlignmentLines)) {
+            if (((linkedHashMap != null && !linkedHashMap.isEmpty()) || !measureResult.getAlignmentLines().isEmpty()) && !Intrinsics.areEqual(measureResult.getAlignmentLines(), lookaheadDelegate.oldAlignmentLines)) {
                 lookaheadDelegate.coordinator.L.x1.q.O.g();
                 LinkedHashMap linkedHashMap2 = lookaheadDelegate.oldAlignmentLines;
                 if (linkedHashMap2 == null) {

@@ -51,19 +51,19 @@ public final class LooperEventBus {
       this.listeners7 = new ListenerList();
       this.listeners8 = new ListenerList();
       // All seven flows are created with the same arguments, so change them together.
-      this.firstEvents = SharedFlowKt.MutableSharedFlow$default(0, 2048, null, 5, null);
+      this.firstEvents = SharedFlowKt.MutableSharedFlow(0, 2048, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
       this.firstEventsWrapper = new FlowDelegate(this.firstEvents);
-      this.secondEvents = SharedFlowKt.MutableSharedFlow$default(0, 2048, null, 5, null);
+      this.secondEvents = SharedFlowKt.MutableSharedFlow(0, 2048, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
       this.secondEventsWrapper = new FlowDelegate(this.secondEvents);
-      this.thirdEvents = SharedFlowKt.MutableSharedFlow$default(0, 2048, null, 5, null);
+      this.thirdEvents = SharedFlowKt.MutableSharedFlow(0, 2048, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
       this.thirdEventsWrapper = new FlowDelegate(this.thirdEvents);
-      this.fourthEvents = SharedFlowKt.MutableSharedFlow$default(0, 2048, null, 5, null);
+      this.fourthEvents = SharedFlowKt.MutableSharedFlow(0, 2048, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
       this.fourthEventsWrapper = new FlowDelegate(this.fourthEvents);
-      this.fifthEvents = SharedFlowKt.MutableSharedFlow$default(0, 2048, null, 5, null);
+      this.fifthEvents = SharedFlowKt.MutableSharedFlow(0, 2048, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
       this.fifthEventsWrapper = new FlowDelegate(this.fifthEvents);
-      this.sixthEvents = SharedFlowKt.MutableSharedFlow$default(0, 2048, null, 5, null);
+      this.sixthEvents = SharedFlowKt.MutableSharedFlow(0, 2048, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
       this.sixthEventsWrapper = new FlowDelegate(this.sixthEvents);
-      this.seventhEvents = SharedFlowKt.MutableSharedFlow$default(0, 2048, null, 5, null);
+      this.seventhEvents = SharedFlowKt.MutableSharedFlow(0, 2048, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
       this.seventhEventsWrapper = new FlowDelegate(this.seventhEvents);
    }
 

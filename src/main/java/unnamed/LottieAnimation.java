@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.benefits.informers_v2.LottieMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LottieAnimation
@@ -19,9 +23,9 @@ implements GraphicModel
 	 * Index 1 lazily builds the lottieMode serializer. PUBLICATION mode may build it more than
 	 * once under contention, but only one value is kept.
 	 */
-	public static final LazyValue[] childSerializers = {
+	public static final Lazy[] childSerializers = {
 		null,
-		kotlin.a.a(
+		kotlin.LazyKt.lazy(
 			LazyThreadSafetyMode.PUBLICATION,
 			new SerializerProvider(14)
 		)
@@ -33,7 +37,7 @@ implements GraphicModel
 	public LottieAnimation(int seen1, String lottieUri, LottieMode lottieMode)
 	{
 		if (3 != (seen1 & 3))
-			SerializationUtils.throwMissingField(
+			PluginExceptionsKt.throwMissingFieldException(
 					seen1, 3, LottieAnimationSerializer.INSTANCE.getDescriptor());
 
 		this.lottieUri = lottieUri;
@@ -50,7 +54,7 @@ implements GraphicModel
 
 		LottieAnimation other = (LottieAnimation)obj;
 
-		if (!CommonUiUtils.areObjectsEqual(this.lottieUri, other.lottieUri))
+		if (!Intrinsics.areEqual(this.lottieUri, other.lottieUri))
 			return false;
 
 		if (this.lottieMode != other.lottieMode)

@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.benefits.informers_v2.LottieMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LottieCustomAnimation implements PolymorphicBase4 {
@@ -44,7 +45,7 @@ public final class LottieCustomAnimation implements PolymorphicBase4 {
             return false;
         }
         String otherLottieUri = ((LottieCustomAnimation)other).lottieUri;
-        if(CommonUiUtils.areObjectsEqual(this.lottieUri, otherLottieUri)) {
+        if(Intrinsics.areEqual(this.lottieUri, otherLottieUri)) {
             // lottieMode is compared by reference.
             return this.lottieMode == ((LottieCustomAnimation)other).lottieMode;
         }

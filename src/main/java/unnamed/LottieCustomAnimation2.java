@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.benefits.api.model.LottieModeDomain;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LottieCustomAnimation2 implements RoundImageContent {
     public final String lottieUri;
@@ -17,7 +18,7 @@ public final class LottieCustomAnimation2 implements RoundImageContent {
         if (!(o instanceof LottieCustomAnimation2)) return false;
         LottieCustomAnimation2 updateLottie = (LottieCustomAnimation2) o;
         // The URI is compared by value and the mode by reference.
-        return CommonUiUtils.areObjectsEqual(lottieUri, updateLottie.lottieUri)
+        return Intrinsics.areEqual(lottieUri, updateLottie.lottieUri)
                 && lottieMode == updateLottie.lottieMode;
     }
 

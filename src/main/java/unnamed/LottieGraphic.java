@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.benefits.ui.components.informers_v3.model.GraphicType;
 import ru.yandex.eats.benefits.ui.components.informers_v3.model.LottieMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LottieGraphic implements InformerGraphic {
     public final GraphicType graphicType;
@@ -25,7 +26,7 @@ public final class LottieGraphic implements InformerGraphic {
         LottieGraphic lottieGraphic = (LottieGraphic) other;
         // The enums compare by identity. The URI compares null-safely, so two null URIs count as
         // equal.
-        return this.graphicType == lottieGraphic.graphicType && CommonUiUtils.areObjectsEqual(this.lottieUri, lottieGraphic.lottieUri) && this.lottieMode == lottieGraphic.lottieMode;
+        return this.graphicType == lottieGraphic.graphicType && Intrinsics.areEqual(this.lottieUri, lottieGraphic.lottieUri) && this.lottieMode == lottieGraphic.lottieMode;
     }
 
     @Override

@@ -99,7 +99,7 @@ public final class LoyaltyBottomSheetViewModel extends BaseViewModel {
     public final void onAction(LoyaltyBottomSheetAction action) {
         // Dismiss only emits a close event and sends no result. NoResult is sent from onDismissed
         // instead.
-        boolean isDismiss = action.equals(DismissAction.INSTANCE);
+        boolean isDismiss = action.equals(DismissAction.instance);
         CloseEvent closeEvent = CloseEvent.INSTANCE;
         if (isDismiss) {
             events.emit(closeEvent);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder. The widget may be null; the flag is always present.
  */
@@ -22,7 +24,7 @@ public final class LoyaltyPassesWidgetEntity {
             return false;
         }
         LoyaltyPassesWidgetEntity loyaltyPassesWidgetEntity = (LoyaltyPassesWidgetEntity) obj;
-        return CommonUiUtils.areObjectsEqual(this.widget, loyaltyPassesWidgetEntity.widget) && this.isAgreementAccepted == loyaltyPassesWidgetEntity.isAgreementAccepted;
+        return Intrinsics.areEqual(this.widget, loyaltyPassesWidgetEntity.widget) && this.isAgreementAccepted == loyaltyPassesWidgetEntity.isAgreementAccepted;
     }
 
     @Override // java.lang.Object

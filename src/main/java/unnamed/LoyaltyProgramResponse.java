@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.retail.loyalty_impl.data.model.Status;
@@ -16,7 +17,7 @@ public final class LoyaltyProgramResponse {
     /**
      * Only slot 0 (status) has a serializer, created lazily; the other three slots are null.
      */
-    public static final Lazy[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(12)), null, null, null};
+    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(12)), null, null, null};
 
     public final Status status;
 
@@ -53,7 +54,7 @@ public final class LoyaltyProgramResponse {
         // 14 is binary 1110. For example, mask 7 (0111) gives 7 & 14 = 6, so the missing cart
         // triggers the missing-field error.
         if (14 != (seenMask & 14)) {
-            SerializationUtils.throwMissingField(seenMask, 14, LoyaltyProgramResponseSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 14, LoyaltyProgramResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // A status argument is ignored unless bit 0 was seen.

@@ -27,7 +27,7 @@ public final class LoyaltyProgramResponseSerializer implements GeneratedSerializ
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor pluginGeneratedSerialDescriptor = LoyaltyProgramResponseSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        Lazy[] kSerializerArray = LoyaltyProgramResponse.serializers;
+        Lazy[] kSerializerArray = LoyaltyProgramResponse.$childSerializers;
         compositeDecoder.getClass();
         Status status = null;
         Preview2 preview = null;
@@ -91,7 +91,7 @@ public final class LoyaltyProgramResponseSerializer implements GeneratedSerializ
         // status is written only when it is non-null or the encoder asks for all elements. The
         // other three are always handed to writeMessageField, even when null.
         if (writeAll || status != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, (KSerializer) LoyaltyProgramResponse.serializers[0].getValue(), status);
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, (KSerializer) LoyaltyProgramResponse.$childSerializers[0].getValue(), status);
         }
         compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, PreviewSerializer.INSTANCE, loyaltyProgramResponse.preview);
         compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, LoyaltyBottomSheetSerializer.INSTANCE, loyaltyProgramResponse.bottomSheet);
@@ -107,7 +107,7 @@ public final class LoyaltyProgramResponseSerializer implements GeneratedSerializ
     @Override
     public final KSerializer[] childSerializers() {
         // There is one serializer per element, in descriptor order.
-        KSerializer statusStatusSerializer = BuiltinSerializersKt.getNullable((KSerializer) LoyaltyProgramResponse.serializers[0].getValue());
+        KSerializer statusStatusSerializer = BuiltinSerializersKt.getNullable((KSerializer) LoyaltyProgramResponse.$childSerializers[0].getValue());
         KSerializer[] children = new KSerializer[4];
         children[0] = statusStatusSerializer;
         children[1] = PreviewSerializer.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LunchCard implements AccountState {
     public final boolean isSingleAccount;
     public final String subtitle;
@@ -20,7 +22,7 @@ public final class LunchCard implements AccountState {
         }
         LunchCard lunchCard = (LunchCard) obj;
         // Two cards are equal only when title, subtitle and the single-account flag all match.
-        return CommonUiUtils.areObjectsEqual(this.title, lunchCard.title) && CommonUiUtils.areObjectsEqual(this.subtitle, lunchCard.subtitle) && this.isSingleAccount == lunchCard.isSingleAccount;
+        return Intrinsics.areEqual(this.title, lunchCard.title) && Intrinsics.areEqual(this.subtitle, lunchCard.subtitle) && this.isSingleAccount == lunchCard.isSingleAccount;
     }
 
     /**

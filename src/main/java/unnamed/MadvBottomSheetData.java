@@ -19,7 +19,7 @@ public final class MadvBottomSheetData implements PromoGameItem {
          return false;
       }
       MadvBottomSheetData sheet = (MadvBottomSheetData) other;
-      if (!ObjectChecks.areEqual(this.data, sheet.data)) {
+      if (!ObjectsUtil.areEqual(this.data, sheet.data)) {
          return false;
       }
       return true;

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MadvBottomsheetData {
@@ -55,7 +56,7 @@ public final class MadvBottomsheetData {
             return false;
         }
         MadvBottomsheetData madvBottomsheetData = (MadvBottomsheetData) obj;
-        return CommonUiUtils.areObjectsEqual(this.id, madvBottomsheetData.id) && CommonUiUtils.areObjectsEqual(this.payload, madvBottomsheetData.payload) && CommonUiUtils.areObjectsEqual(this.order, madvBottomsheetData.order) && CommonUiUtils.areObjectsEqual(this.advertisement, madvBottomsheetData.advertisement);
+        return Intrinsics.areEqual(this.id, madvBottomsheetData.id) && Intrinsics.areEqual(this.payload, madvBottomsheetData.payload) && Intrinsics.areEqual(this.order, madvBottomsheetData.order) && Intrinsics.areEqual(this.advertisement, madvBottomsheetData.advertisement);
     }
 
     @Override

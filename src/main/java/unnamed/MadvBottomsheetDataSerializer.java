@@ -42,7 +42,7 @@ public final class MadvBottomsheetDataSerializer implements GeneratedSerializer 
         Lazy[] kSerializerArr = MadvBottomsheetData.childSerializers;
         // The entries must follow descriptor order 0 to 3. payload's serializer comes from
         // MadvBottomsheetData.childSerializers slot 1.
-        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) kSerializerArr[1].getValue(), BuiltinSerializersKt.getNullable(OrdSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AdvertisementDataSerializer.instance)};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) kSerializerArr[1].getValue(), BuiltinSerializersKt.getNullable(OrdSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AdvertisementDataSerializer.INSTANCE)};
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class MadvBottomsheetDataSerializer implements GeneratedSerializer 
                 } else if (decodeElementIndex != 3) {
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    advertisementData = (AdvertisementData) beginStructure.decodeSerializableElement(serialDescriptor, 3, AdvertisementDataSerializer.instance, advertisementData);
+                    advertisementData = (AdvertisementData) beginStructure.decodeSerializableElement(serialDescriptor, 3, AdvertisementDataSerializer.INSTANCE, advertisementData);
                     i |= 8;
                 }
             } else {
@@ -102,11 +102,11 @@ public final class MadvBottomsheetDataSerializer implements GeneratedSerializer 
         // E() returns true.
         beginNested.encodeStringElement(serialDescriptor, 0, value.id);
         beginNested.encodeSerializableElement(serialDescriptor, 1, (KSerializer) MadvBottomsheetData.childSerializers[1].getValue(), value.payload);
-        if (beginNested.E() || value.order != null) {
+        if (beginNested.shouldEncodeElementDefault(serialDescriptor, 2) || value.order != null) {
             beginNested.decodeSerializableElement(serialDescriptor, 2, OrdSerializer.INSTANCE, value.order);
         }
-        if (beginNested.E() || value.advertisement != null) {
-            beginNested.decodeSerializableElement(serialDescriptor, 3, AdvertisementDataSerializer.instance, value.advertisement);
+        if (beginNested.shouldEncodeElementDefault(serialDescriptor, 3) || value.advertisement != null) {
+            beginNested.decodeSerializableElement(serialDescriptor, 3, AdvertisementDataSerializer.INSTANCE, value.advertisement);
         }
         // Ends the structure, so it must come after every field has been written.
         beginNested.endStructure(serialDescriptor);

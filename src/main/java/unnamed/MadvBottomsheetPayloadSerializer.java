@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;

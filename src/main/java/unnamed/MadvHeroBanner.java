@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class whose equality and toString cover all six fields.
  */
@@ -28,7 +30,7 @@ public final class MadvHeroBanner {
             return false;
         }
         MadvHeroBanner madvHeroBanner = (MadvHeroBanner) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.id, madvHeroBanner.id) || !CommonUiUtils.areObjectsEqual(this.url, madvHeroBanner.url) || !CommonUiUtils.areObjectsEqual(this.imageLightUrl, madvHeroBanner.imageLightUrl) || !CommonUiUtils.areObjectsEqual(this.imageDarkUrl, madvHeroBanner.imageDarkUrl) || !CommonUiUtils.areObjectsEqual(this.meta, madvHeroBanner.meta) || !CommonUiUtils.areObjectsEqual(this.directPayload, madvHeroBanner.directPayload)) {
+        if (!Intrinsics.areEqual(this.id, madvHeroBanner.id) || !Intrinsics.areEqual(this.url, madvHeroBanner.url) || !Intrinsics.areEqual(this.imageLightUrl, madvHeroBanner.imageLightUrl) || !Intrinsics.areEqual(this.imageDarkUrl, madvHeroBanner.imageDarkUrl) || !Intrinsics.areEqual(this.meta, madvHeroBanner.meta) || !Intrinsics.areEqual(this.directPayload, madvHeroBanner.directPayload)) {
             return false;
         }
         return true;

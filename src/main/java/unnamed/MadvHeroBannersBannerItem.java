@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
@@ -32,7 +33,7 @@ public final class MadvHeroBannersBannerItem {
     ) {
         // The first five properties are required, directPayload is optional
         if (31 != (seenMask & 0x1f)) {
-            SerializationErrors.throwMissingFieldException(seenMask, 31, MadvHeroBannersBannerItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, MadvHeroBannersBannerItemSerializer.INSTANCE.getDescriptor());
             // If the call returns, throw null still stops construction with a
             // NullPointerException, so no final field is left unset.
             throw null;

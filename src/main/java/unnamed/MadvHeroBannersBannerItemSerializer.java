@@ -119,14 +119,14 @@ public final class MadvHeroBannersBannerItemSerializer implements GeneratedSeria
         enc.encodeSerializableElement(desc, 3, ThemedImageSerializer.INSTANCE, obj.image);
         enc.encodeSerializableElement(desc, 4, BannerMetaSerializer.INSTANCE, obj.meta);
         // The optional payload is written when defaults are encoded or when it is set
-        boolean writeAll = enc.E();
+        boolean writeAll = enc.shouldEncodeElementDefault(desc, 5);
         DirectPayload dp = obj.directPayload;
         // If defaults are not encoded and the payload is null, index 5 is omitted entirely.
         // Decoding such input then leaves f5 null and bit 32 unset.
         if (writeAll || dp != null) {
             enc.encodeNullableSerializableElement(desc, 5, DirectPayloadSerializer.INSTANCE, dp);
         }
-        enc.b();
+        enc.endStructure(desc);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The component's identity for getId is its componentId.
@@ -30,8 +31,8 @@ public final class MadvHeroBannersComponentModel implements Identifiable6 {
         MadvHeroBannersComponentModel madvHeroBannersComponentModel = (MadvHeroBannersComponentModel) obj;
         // componentId and backgroundColor may be compared while null, but banners must be
         // non-null.
-        return CommonUiUtils.areObjectsEqual(this.componentId, madvHeroBannersComponentModel.componentId)
-                && CommonUiUtils.areObjectsEqual(this.backgroundColor, madvHeroBannersComponentModel.backgroundColor)
+        return Intrinsics.areEqual(this.componentId, madvHeroBannersComponentModel.componentId)
+                && Intrinsics.areEqual(this.backgroundColor, madvHeroBannersComponentModel.backgroundColor)
                 && Double.compare(this.aspectRatio, madvHeroBannersComponentModel.aspectRatio) == 0
                 && this.banners.equals(madvHeroBannersComponentModel.banners);
     }

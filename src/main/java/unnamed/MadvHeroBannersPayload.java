@@ -10,6 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_banners.data.madvherobanners.model.BannerBlockType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MadvHeroBannersPayload implements Block {
@@ -58,10 +59,10 @@ public final class MadvHeroBannersPayload implements Block {
         if (Float.compare(this.aspectRatio, madvHeroBannersPayload.aspectRatio) != 0) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.banners, madvHeroBannersPayload.banners)) {
+        if (!Intrinsics.areEqual(this.banners, madvHeroBannersPayload.banners)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.blockUrls, madvHeroBannersPayload.blockUrls)) {
+        if (!Intrinsics.areEqual(this.blockUrls, madvHeroBannersPayload.blockUrls)) {
             return false;
         }
         return this.blockType == madvHeroBannersPayload.blockType;

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable video model whose constructor takes the seen-fields mask first.
@@ -17,7 +18,7 @@ public final class MadvHeroVideo {
      * Only slot 3, streams in constructor order, has an explicit serializer entry, and the other
      * slots are null.
      */
-    public static final Lazy[] childSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(21)), null};
+    public static final Lazy[] childSerializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(21)), null};
     public final String playerId;
     public final List streams;
     public final int durationInMillis;
@@ -51,13 +52,13 @@ public final class MadvHeroVideo {
         String string2 = this.url;
         object = (MadvHeroVideo)object;
         Object object2 = ((MadvHeroVideo)object).url;
-        boolean bl = CommonUiUtils.areObjectsEqual(string2, object2);
+        boolean bl = Intrinsics.areEqual(string2, object2);
         if (!bl) {
             return false;
         }
         string2 = this.thumbnail;
         object2 = ((MadvHeroVideo)object).thumbnail;
-        bl = CommonUiUtils.areObjectsEqual(string2, object2);
+        bl = Intrinsics.areEqual(string2, object2);
         if (!bl) {
             return false;
         }
@@ -68,13 +69,13 @@ public final class MadvHeroVideo {
         }
         object2 = this.streams;
         List list = ((MadvHeroVideo)object).streams;
-        bl = CommonUiUtils.areObjectsEqual(object2, list);
+        bl = Intrinsics.areEqual(object2, list);
         if (!bl) {
             return false;
         }
         object2 = this.playerId;
         object = ((MadvHeroVideo)object).playerId;
-        bl = CommonUiUtils.areObjectsEqual(object2, object);
+        bl = Intrinsics.areEqual(object2, object);
         if (!bl) {
             return false;
         }

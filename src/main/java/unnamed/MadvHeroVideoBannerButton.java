@@ -28,7 +28,7 @@ public final class MadvHeroVideoBannerButton {
         if (!(obj instanceof unnamed.MadvHeroVideoBannerButton)) {
             return false;
         }
-        return unnamed.CommonUiUtils.areObjectsEqual(this.text, ((unnamed.MadvHeroVideoBannerButton) obj).text);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.text, ((unnamed.MadvHeroVideoBannerButton) obj).text);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -20,7 +21,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public final class MadvHeroVideoBannerLogoSerializer implements GeneratedSerializer {
 
     public static final MadvHeroVideoBannerLogoSerializer INSTANCE = new MadvHeroVideoBannerLogoSerializer();
-    private static final SerializationDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element indices follow the addElement order: image is 0, width is 1 and height is 2.
@@ -45,7 +46,7 @@ public final class MadvHeroVideoBannerLogoSerializer implements GeneratedSeriali
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerializationDescriptorApi serializationDescriptorApi = descriptor;
+        SerialDescriptor serializationDescriptorApi = descriptor;
         CompositeDecoder protoReader = decoder.beginStructure(serializationDescriptorApi);
         protoReader.getClass();
         String str = null;
@@ -83,14 +84,14 @@ public final class MadvHeroVideoBannerLogoSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final SerializationDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         MadvHeroVideoBannerLogo madvHeroVideoBannerLogo = (MadvHeroVideoBannerLogo) obj;
-        SerializationDescriptorApi serializationDescriptorApi = descriptor;
+        SerialDescriptor serializationDescriptorApi = descriptor;
         CompositeEncoder protoWriter2 = encoder.beginStructure(serializationDescriptorApi);
         protoWriter2.encodeStringElement(serializationDescriptorApi, 0, madvHeroVideoBannerLogo.image);
         IntSerializer intSerializer = IntSerializer.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.layout_constructor.data.MadvHeroVideoBannerStreamType;
+
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -7,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.layout_constructor.data.MadvHeroVideoBannerStreamType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MadvHeroVideoBannerStream {
@@ -20,7 +23,7 @@ public final class MadvHeroVideoBannerStream {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only element 1 (type) has a lazy serializer here; null slots have none. PUBLICATION lets
         // concurrent initializers race, with one result published.
-        typeSerializers = new Lazy[]{null, kotlin.a.a(mode, new LayoutSerializerFactory(23)), null};
+        typeSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(mode, new LayoutSerializerFactory(23)), null};
     }
 
     /**
@@ -47,13 +50,13 @@ public final class MadvHeroVideoBannerStream {
             return false;
         }
         MadvHeroVideoBannerStream madvHeroVideoBannerStream = (MadvHeroVideoBannerStream) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.url, madvHeroVideoBannerStream.url)) {
+        if (!Intrinsics.areEqual(this.url, madvHeroVideoBannerStream.url)) {
             return false;
         }
         if (this.type != madvHeroVideoBannerStream.type) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.uuid, madvHeroVideoBannerStream.uuid)) {
+        if (!Intrinsics.areEqual(this.uuid, madvHeroVideoBannerStream.uuid)) {
             return false;
         }
         return true;

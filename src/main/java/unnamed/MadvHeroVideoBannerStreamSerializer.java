@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.mimezo.client.feature.layout_constructor.data.MadvHeroVideoBannerStreamType;
+
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -39,7 +42,7 @@ public final class MadvHeroVideoBannerStreamSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringValueSerializer.instance, BuiltinSerializersKt.getNullable((KSerializer) MadvHeroVideoBannerStream.typeSerializers[1].getValue()), BuiltinSerializersKt.getNullable(StringValueSerializer.instance)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) MadvHeroVideoBannerStream.typeSerializers[1].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -71,7 +74,7 @@ public final class MadvHeroVideoBannerStreamSerializer implements GeneratedSeria
                     if (iDecodeElementIndex != 2) {
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }
-                    str2 = (String) decBeginStructure.decodeSerializableElement(serialDescriptorApi, 2, StringValueSerializer.instance, str2);
+                    str2 = (String) decBeginStructure.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, str2);
                     i |= 4;
                 }
             } else {
@@ -99,7 +102,7 @@ public final class MadvHeroVideoBannerStreamSerializer implements GeneratedSeria
         // type and uuid are written through their element serializers, while url is written as a
         // plain string.
         protoWriterBeginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, (KSerializer) lazy2Arr[1].getValue(), value2.type);
-        protoWriterBeginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, StringValueSerializer.instance, value2.uuid);
+        protoWriterBeginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, value2.uuid);
         protoWriterBeginNested.endStructure(serialDescriptorApi);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps MadvBottomsheetData. Equality delegates to data, and hashCode needs data to be non-null.
  */
@@ -18,7 +20,7 @@ public final class MadvPopupCommunications implements PopupCommunications2 {
         if (!(obj instanceof MadvPopupCommunications)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.data, ((MadvPopupCommunications) obj).data)) {
+        if (!Intrinsics.areEqual(this.data, ((MadvPopupCommunications) obj).data)) {
             return false;
         }
         return true;

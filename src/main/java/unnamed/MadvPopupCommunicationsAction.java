@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MadvPopupCommunicationsAction extends BaseAction4 {
@@ -15,7 +17,7 @@ public final class MadvPopupCommunicationsAction extends BaseAction4 {
         // Mask 3 covers both fields: bit 0 is popupData and bit 1 is madvPopupData. For example,
         // seen0 = 1 lacks madvPopupData and fails.
         if (3 != (seen0 & 3)) {
-            SerializationUtils.throwMissingField(seen0, 3, MadvPopupCommunicationsActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, MadvPopupCommunicationsActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.popupData = popupData;
@@ -27,8 +29,8 @@ public final class MadvPopupCommunicationsAction extends BaseAction4 {
         if (this == o) return true;
         if (!(o instanceof MadvPopupCommunicationsAction)) return false;
         MadvPopupCommunicationsAction that = (MadvPopupCommunicationsAction) o;
-        if (!CommonUiUtils.areObjectsEqual(this.popupData, that.popupData)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.madvPopupData, that.madvPopupData)) return false;
+        if (!Intrinsics.areEqual(this.popupData, that.popupData)) return false;
+        if (!Intrinsics.areEqual(this.madvPopupData, that.madvPopupData)) return false;
         return true;
     }
 

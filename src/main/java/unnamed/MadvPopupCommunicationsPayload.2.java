@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MadvPopupCommunicationsPayload {
@@ -15,7 +16,7 @@ public final class MadvPopupCommunicationsPayload {
      * The serializer for slot 0 is created lazily in PUBLICATION mode. Threads may race to create
      * it, but only one value is kept.
      */
-    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerLazyInitializer(25))};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLazyInitializer(25))};
     public final List bottomSheets;
 
     public MadvPopupCommunicationsPayload(int i, List list) {
@@ -35,7 +36,7 @@ public final class MadvPopupCommunicationsPayload {
         if (!(obj instanceof MadvPopupCommunicationsPayload)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.bottomSheets, ((MadvPopupCommunicationsPayload) obj).bottomSheets);
+        return Intrinsics.areEqual(this.bottomSheets, ((MadvPopupCommunicationsPayload) obj).bottomSheets);
     }
 
     @Override // java.lang.Object

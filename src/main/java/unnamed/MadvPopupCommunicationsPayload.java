@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -15,7 +18,7 @@ public final class MadvPopupCommunicationsPayload implements Block {
      * The lazy value uses PUBLICATION mode, so concurrent first reads may each build a value, but
      * all readers get the same published one.
      */
-    public static final LazyValue[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(27))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(27))};
     public final List bottomSheets;
     /**
      * Not deserialized; every instance gets MADV_POPUP_COMMUNICATIONS, so only bottomSheets
@@ -26,7 +29,7 @@ public final class MadvPopupCommunicationsPayload implements Block {
     // Deserialization constructor: bit 0 of the mask marks bottomSheets as present.
     public MadvPopupCommunicationsPayload(int i, List list) {
         if (1 != (i & 1)) {
-            SerializationUtils.throwMissingField(i, 1, PopupCommunicationsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PopupCommunicationsSerializer.instance.getDescriptor());
             throw null;
         }
         this.bottomSheets = list;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
@@ -26,14 +28,14 @@ public final class MadvPopupCommunicationsPayloadSerializer implements Generated
     @Override
     public final KSerializer[] childSerializers() {
         // Entries must follow element indices; entry 0 serves element 0.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) MadvPopupCommunicationsPayload.serializers[0].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) MadvPopupCommunicationsPayload.childSerializers[0].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(desc);
-        LazyValue[] serializers = MadvPopupCommunicationsPayload.serializers;
+        Lazy[] serializers = MadvPopupCommunicationsPayload.childSerializers;
         List list = null;
         boolean decoding = true;
         // Bit 0 is set once bottomsheets has been read. The mask goes to the payload constructor
@@ -73,7 +75,7 @@ public final class MadvPopupCommunicationsPayloadSerializer implements Generated
         MadvPopupCommunicationsPayload madvPopupCommunicationsPayload = (MadvPopupCommunicationsPayload) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder writer = encoder.beginStructure(desc);
-        writer.encodeNullableSerializableElement(desc, 0, (KSerializer) MadvPopupCommunicationsPayload.serializers[0].getValue(), madvPopupCommunicationsPayload.bottomSheets);
+        writer.encodeNullableSerializableElement(desc, 0, (KSerializer) MadvPopupCommunicationsPayload.childSerializers[0].getValue(), madvPopupCommunicationsPayload.bottomSheets);
         writer.endStructure(desc);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MadvUrlsUserEvent2 {
@@ -35,10 +36,10 @@ public final class MadvUrlsUserEvent2 {
             return false;
         }
         MadvUrlsUserEvent2 other2 = (MadvUrlsUserEvent2) other;
-        if (!CommonUiUtils.areObjectsEqual(this.permanentHide, other2.permanentHide)) {
+        if (!Intrinsics.areEqual(this.permanentHide, other2.permanentHide)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.temporaryHide, other2.temporaryHide);
+        return Intrinsics.areEqual(this.temporaryHide, other2.temporaryHide);
     }
 
     @Override

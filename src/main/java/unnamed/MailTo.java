@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link target for a mail URI; equality and hash depend only on uri.
@@ -23,7 +24,7 @@ public final class MailTo extends LinkTarget {
             MailTo mailTo = (MailTo)object;
             Uri foreign = this.uri;
             Uri other = mailTo.uri;
-            return CommonUiUtils.areObjectsEqual(foreign, other);
+            return Intrinsics.areEqual(foreign, other);
         }
     }
 

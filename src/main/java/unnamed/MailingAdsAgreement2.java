@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MailingAdsAgreement2 implements UserSyncData {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MailingAdsAgreement2 implements com.apollographql.apollo3.api.Operation.Data {
 
     public final MailingAdsAgreement voluntaryMailingAdsAgreement;
 
@@ -13,7 +15,7 @@ public final class MailingAdsAgreement2 implements UserSyncData {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof MailingAdsAgreement2) && CommonUiUtils.areObjectsEqual(this.voluntaryMailingAdsAgreement, ((MailingAdsAgreement2) obj).voluntaryMailingAdsAgreement);
+        return (obj instanceof MailingAdsAgreement2) && Intrinsics.areEqual(this.voluntaryMailingAdsAgreement, ((MailingAdsAgreement2) obj).voluntaryMailingAdsAgreement);
     }
 
     @Override

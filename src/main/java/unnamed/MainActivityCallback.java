@@ -32,7 +32,7 @@ public final class MainActivityCallback implements Function0 {
                 ScreenRouter screenRouter = mainPresenter.router;
                 String collectionId = ((OnPlaceAddedToCollection) this.event).collectionId;
                 screenRouter.navigateTo(EatsMiscHelper.createCollectionScreen(mainPresenter.screenProvider, collectionId));
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 1: {
                 PlaceAddedToCollectionAskAddBrand addedEvent = (PlaceAddedToCollectionAskAddBrand) this.event;
@@ -42,7 +42,7 @@ public final class MainActivityCallback implements Function0 {
                 // Cases 1 and 2 differ only in the event class and the fourth argument. It is
                 // false here and true in case 2.
                 MainPresenter.handleCollectionChange(this.presenter, place, collectionId, false, notifyUser);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 2: {
                 OnPlaceRemovedFromCollection removedEvent = (OnPlaceRemovedFromCollection) this.event;
@@ -50,7 +50,7 @@ public final class MainActivityCallback implements Function0 {
                 String collectionId = removedEvent.collectionId;
                 boolean notifyUser = removedEvent.notifyUser;
                 MainPresenter.handleCollectionChange(this.presenter, place, collectionId, true, notifyUser);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             // Any type other than 0 to 2 lands here. The event must be an OnNewCollectionCreated,
             // and the navigation is the same as in case 0.
@@ -59,7 +59,7 @@ public final class MainActivityCallback implements Function0 {
                 ScreenRouter screenRouter = mainPresenter.router;
                 String collectionId = ((OnNewCollectionCreated) this.event).collectionId;
                 screenRouter.navigateTo(EatsMiscHelper.createCollectionScreen(mainPresenter.screenProvider, collectionId));
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
         }
     }

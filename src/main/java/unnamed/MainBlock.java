@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MainBlock {
 
     public final String title;
@@ -22,9 +24,9 @@ public final class MainBlock {
         if (this == other) return true;
         if (!(other instanceof MainBlock)) return false;
         MainBlock block = (MainBlock)other;
-        if (!CommonUiUtils.areObjectsEqual(this.title, block.title)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.description, block.description)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.subtitleBlocks, block.subtitleBlocks)) return false;
+        if (!Intrinsics.areEqual(this.title, block.title)) return false;
+        if (!Intrinsics.areEqual(this.description, block.description)) return false;
+        if (!Intrinsics.areEqual(this.subtitleBlocks, block.subtitleBlocks)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MainData extends DivBase {
     public final RangeList buttons;
     public final RangeList buttonsV2;
@@ -38,7 +40,7 @@ public final class MainData extends DivBase {
             return false;
         }
         MainData mainData = (MainData) obj;
-        if (!CommonUiUtils2.areObjectsEqual(this.trackingViewDetails, mainData.trackingViewDetails) || !CommonUiUtils2.areObjectsEqual(this.buttons, mainData.buttons) || !CommonUiUtils2.areObjectsEqual(this.buttonsV2, mainData.buttonsV2)) {
+        if (!Intrinsics.areEqual(this.trackingViewDetails, mainData.trackingViewDetails) || !Intrinsics.areEqual(this.buttons, mainData.buttons) || !Intrinsics.areEqual(this.buttonsV2, mainData.buttonsV2)) {
             return false;
         }
         return true;

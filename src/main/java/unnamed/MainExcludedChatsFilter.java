@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainExcludedChatsFilter extends ColorUtils2 {
     public final Object excludedChatIds;
@@ -14,7 +15,7 @@ public final class MainExcludedChatsFilter extends ColorUtils2 {
      */
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof MainExcludedChatsFilter) && CommonUiUtils.areObjectsEqual(this.excludedChatIds, ((MainExcludedChatsFilter) obj).excludedChatIds);
+            return (obj instanceof MainExcludedChatsFilter) && Intrinsics.areEqual(this.excludedChatIds, ((MainExcludedChatsFilter) obj).excludedChatIds);
         }
         return true;
     }

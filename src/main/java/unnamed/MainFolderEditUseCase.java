@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.Either;
+
 import com.yandex.messaging.domain.CoroutineUseCase;
 import com.yandex.messaging.domain.actions.ActionDispatcher;
 import com.yandex.messaging.internal.storage.folders.FoldersRepository;
@@ -44,7 +46,7 @@ public final class MainFolderEditUseCase extends CoroutineUseCase {
         // Offline calls return NetworkUnavailableError at once. No event is reported and no action
         // is dispatched.
         if (!featureFlags.isOnline()) {
-            return new LeftValue(NetworkUnavailableError.INSTANCE);
+            return new Either.Left(NetworkUnavailableError.INSTANCE);
         } else {
             // The event is reported only when online, and before dispatching, so it is counted
             // even if the action later fails.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -7,6 +8,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MainInfo {
@@ -28,7 +30,7 @@ public final class MainInfo {
 
     public MainInfo(final int n, final String title, final String description, final TrackingProgressBar progressBar, final TrackingHighlightedBadge highlightedBadge, final List list, final List buttonsV2, final DetailedTrackingActionResponse detailedTrackingActionResponse) {
         if (111 != (n & 0x6F)) {
-            SerializationUtils.throwMissingField(n, 111, TrackingSectionPayloadSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 111, TrackingSectionPayloadSerializer.instance.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -47,7 +49,7 @@ public final class MainInfo {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof MainInfo && CommonUiUtils.areObjectsEqual(this.title, ((MainInfo)o).title) && CommonUiUtils.areObjectsEqual(this.description, ((MainInfo)o).description) && CommonUiUtils.areObjectsEqual(this.progressBar, ((MainInfo)o).progressBar) && CommonUiUtils.areObjectsEqual(this.highlightedBadge, ((MainInfo)o).highlightedBadge) && CommonUiUtils.areObjectsEqual(this.buttons, ((MainInfo)o).buttons) && CommonUiUtils.areObjectsEqual(this.buttonsV2, ((MainInfo)o).buttonsV2) && CommonUiUtils.areObjectsEqual(this.detailedTrackingActionResponse, ((MainInfo)o).detailedTrackingActionResponse));
+        return this == o || (o instanceof MainInfo && Intrinsics.areEqual(this.title, ((MainInfo)o).title) && Intrinsics.areEqual(this.description, ((MainInfo)o).description) && Intrinsics.areEqual(this.progressBar, ((MainInfo)o).progressBar) && Intrinsics.areEqual(this.highlightedBadge, ((MainInfo)o).highlightedBadge) && Intrinsics.areEqual(this.buttons, ((MainInfo)o).buttons) && Intrinsics.areEqual(this.buttonsV2, ((MainInfo)o).buttonsV2) && Intrinsics.areEqual(this.detailedTrackingActionResponse, ((MainInfo)o).detailedTrackingActionResponse));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable tracking state; equals, hashCode and toString all cover the same seven fields, so a
@@ -40,31 +41,31 @@ public final class MainModel implements TrackingState {
         }
         MainModel mainModel = (MainModel) other;
         String str = mainModel.title;
-        if (!CommonUiUtils.areObjectsEqual(this.title, str)) {
+        if (!Intrinsics.areEqual(this.title, str)) {
             return false;
         }
         String str2 = mainModel.description;
-        if (!CommonUiUtils.areObjectsEqual(this.description, str2)) {
+        if (!Intrinsics.areEqual(this.description, str2)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.progressBar, mainModel.progressBar)) {
+        if (!Intrinsics.areEqual(this.progressBar, mainModel.progressBar)) {
             return false;
         }
         TrackingHighlightedBadge trackingHighlightedBadge = mainModel.highlightedBadge;
-        if (!CommonUiUtils.areObjectsEqual(this.highlightedBadge, trackingHighlightedBadge)) {
+        if (!Intrinsics.areEqual(this.highlightedBadge, trackingHighlightedBadge)) {
             return false;
         }
         List list = mainModel.buttons;
-        if (!CommonUiUtils.areObjectsEqual(this.buttons, list)) {
+        if (!Intrinsics.areEqual(this.buttons, list)) {
             return false;
         }
         List list2 = this.buttonsV2;
         List list3 = mainModel.buttonsV2;
-        if (!CommonUiUtils.areObjectsEqual(list2, list3)) {
+        if (!Intrinsics.areEqual(list2, list3)) {
             return false;
         }
         DetailedTrackingActionDomainModel detailedTrackingActionDomainModel = mainModel.detailedTrackingAction;
-        return CommonUiUtils.areObjectsEqual(this.detailedTrackingAction, detailedTrackingActionDomainModel);
+        return Intrinsics.areEqual(this.detailedTrackingAction, detailedTrackingActionDomainModel);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sysatia.feature.kyc.internal.screens.photo.model.KycBottomSheetContent$Type;
 import com.sysatia.widgets.common.ButtonsState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom-sheet item for the main page. Equality and hash cover all three fields, so instances with
@@ -34,14 +35,14 @@ public final class MainPageState implements KycBottomSheetContentItem {
             return false;
         }
         MainPageState mainPageState = (MainPageState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.viewState, mainPageState.viewState)) {
+        if (!Intrinsics.areEqual(this.viewState, mainPageState.viewState)) {
             return false;
         }
         // The type is compared by reference, which is enough for enum constants.
         if (this.type != mainPageState.type) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.buttonsState, mainPageState.buttonsState);
+        return Intrinsics.areEqual(this.buttonsState, mainPageState.buttonsState);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -10,6 +11,7 @@ import com.yandex.messaging.ui.settings.SettingsComposeFragment;
 import com.yandex.messaging.ui.threadlist.ThreadListFragment;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One Function1 class covers four actions chosen by type. 0 opens the chat list, 1 the thread list
@@ -33,7 +35,7 @@ public final class MainTabsNavigator implements Function1 {
                     NavigationSource source = (NavigationSource) o;
                     com.yandex.messaging.ui.main.b brick = this.brick;
                     FragmentNavigator navigator = brick.z;
-                    Screen screen = AppUiHelpers.createScreen(ClassRefs.get(ChatListFragment.class), null);
+                    Screen screen = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(ChatListFragment.class), null);
                     // Each case tags its bundle with its own Messaging.Arguments.Key value:
                     // ChatList, ThreadList or Settings.
                     Bundle bundle = BundleUtils.bundleOf("Messaging.Arguments.Key", "Messaging.Arguments.Key.ChatList");
@@ -44,39 +46,39 @@ public final class MainTabsNavigator implements Function1 {
                     // Every branch below stores this same TRUE value under ENABLE_MENU; only the
                     // setter chosen differs.
                     Boolean enableMenu = Boolean.TRUE;
-                    KotlinClassRef valueClass = ClassRefs.get(Boolean.class);
+                    KClass valueClass = Reflection.getOrCreateKotlinClass(Boolean.class);
                     // Stores the value with the bundle setter that matches its class
-                    if (valueClass.equals(ClassRefs.get(boolean.class))) {
+                    if (valueClass.equals(Reflection.getOrCreateKotlinClass(boolean.class))) {
                         bundle.putBoolean("ENABLE_MENU", true);
-                    } else if (valueClass.equals(ClassRefs.get(byte.class))) {
+                    } else if (valueClass.equals(Reflection.getOrCreateKotlinClass(byte.class))) {
                         bundle.putByte("ENABLE_MENU", (Byte) (Object) enableMenu);
                     } else if (valueClass.equals(ClassRefs.get(byte[].class))) {
                         bundle.putByteArray("ENABLE_MENU", (byte[]) (Object) enableMenu);
-                    } else if (valueClass.equals(ClassRefs.get(short.class))) {
+                    } else if (valueClass.equals(Reflection.getOrCreateKotlinClass(short.class))) {
                         bundle.putShort("ENABLE_MENU", (Short) (Object) enableMenu);
-                    } else if (valueClass.equals(ClassRefs.get(int.class))) {
+                    } else if (valueClass.equals(Reflection.getOrCreateKotlinClass(int.class))) {
                         bundle.putInt("ENABLE_MENU", (Integer) (Object) enableMenu);
                     } else if (valueClass.equals(ClassRefs.get(int[].class))) {
                         bundle.putIntArray("ENABLE_MENU", (int[]) (Object) enableMenu);
-                    } else if (valueClass.equals(ClassRefs.get(long.class))) {
+                    } else if (valueClass.equals(Reflection.getOrCreateKotlinClass(long.class))) {
                         bundle.putLong("ENABLE_MENU", (Long) (Object) enableMenu);
                     } else if (valueClass.equals(ClassRefs.get(long[].class))) {
                         bundle.putLongArray("ENABLE_MENU", (long[]) (Object) enableMenu);
-                    } else if (valueClass.equals(ClassRefs.get(float.class))) {
+                    } else if (valueClass.equals(Reflection.getOrCreateKotlinClass(float.class))) {
                         bundle.putFloat("ENABLE_MENU", (Float) (Object) enableMenu);
                     } else if (valueClass.equals(ClassRefs.get(float[].class))) {
                         bundle.putFloatArray("ENABLE_MENU", (float[]) (Object) enableMenu);
-                    } else if (valueClass.equals(ClassRefs.get(double.class))) {
+                    } else if (valueClass.equals(Reflection.getOrCreateKotlinClass(double.class))) {
                         bundle.putDouble("ENABLE_MENU", (Double) (Object) enableMenu);
                     } else if (valueClass.equals(ClassRefs.get(double[].class))) {
                         bundle.putDoubleArray("ENABLE_MENU", (double[]) (Object) enableMenu);
-                    } else if (valueClass.equals(ClassRefs.get(char.class))) {
+                    } else if (valueClass.equals(Reflection.getOrCreateKotlinClass(char.class))) {
                         bundle.putChar("ENABLE_MENU", (Character) (Object) enableMenu);
-                    } else if (valueClass.equals(ClassRefs.get(CharSequence.class))) {
+                    } else if (valueClass.equals(Reflection.getOrCreateKotlinClass(CharSequence.class))) {
                         bundle.putCharSequence("ENABLE_MENU", (CharSequence) (Object) enableMenu);
                     } else if (valueClass.equals(ClassRefs.get(CharSequence[].class))) {
                         bundle.putCharSequenceArray("ENABLE_MENU", (CharSequence[]) (Object) enableMenu);
-                    } else if (valueClass.equals(ClassRefs.get(Bundle.class))) {
+                    } else if (valueClass.equals(Reflection.getOrCreateKotlinClass(Bundle.class))) {
                         bundle.putBundle("ENABLE_MENU", (Bundle) (Object) enableMenu);
                     } else {
                         bundle.putParcelable("ENABLE_MENU", (Parcelable) (Object) enableMenu);
@@ -85,18 +87,18 @@ public final class MainTabsNavigator implements Function1 {
                     // never holds a filter.
                     bundle.remove("CHAT_FILTER");
                     navigator.showFragment(screen, bundle);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 1:
                 {
                     NavigationSource source = (NavigationSource) o;
                     com.yandex.messaging.ui.main.b brick = this.brick;
                     FragmentNavigator navigator = brick.z;
-                    Screen screen = AppUiHelpers.createScreen(ClassRefs.get(ThreadListFragment.class), null);
+                    Screen screen = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(ThreadListFragment.class), null);
                     Bundle bundle = BundleUtils.bundleOf("Messaging.Arguments.Key", "Messaging.Arguments.Key.ThreadList");
                     bundle.putString("Messaging.Arguments.Source", source.getName());
                     navigator.showFragment(screen, bundle);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 2:
                 {
@@ -106,12 +108,12 @@ public final class MainTabsNavigator implements Function1 {
                     // The flag is read from brick state each time the function runs, not when this
                     // object is built.
                     boolean invalidateUser = brick.y.b;
-                    Screen screen = AppUiHelpers.createScreen(ClassRefs.get(SettingsComposeFragment.class), null);
+                    Screen screen = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(SettingsComposeFragment.class), null);
                     Bundle bundle = BundleUtils.bundleOf("Messaging.Arguments.Key", "Messaging.Arguments.Key.Settings");
                     bundle.putString("Messaging.Arguments.Source", source.getName());
                     bundle.putBoolean("invalidate_user", invalidateUser);
                     navigator.showFragment(screen, bundle);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             default:
                 {
@@ -120,7 +122,7 @@ public final class MainTabsNavigator implements Function1 {
                     BackCallback callback = (BackCallback) o;
                     MainFragmentTabs tabs = MainFragmentTabs.CHATS;
                     this.brick.y(tabs);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
         }
     }

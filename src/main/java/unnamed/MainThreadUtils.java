@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MainThreadUtils {
     public static final TaggedWrapper mainHandler = new TaggedWrapper(Looper.getMainLooper());
@@ -12,7 +13,7 @@ public abstract class MainThreadUtils {
      */
     public static final void runOnMainThread(Runnable runnable) {
         Handler handler = ((HandlerHolder) mainHandler.data).handler;
-        if (CommonUiUtils.areObjectsEqual(handler.getLooper(), Looper.myLooper())) {
+        if (Intrinsics.areEqual(handler.getLooper(), Looper.myLooper())) {
             runnable.run();
         } else {
             handler.post(runnable);
@@ -21,6 +22,6 @@ public abstract class MainThreadUtils {
 
     public static final boolean isMainThread() {
         // Compares loopers, so a thread with no looper is never reported as main.
-        return CommonUiUtils.areObjectsEqual(Looper.myLooper(), Looper.getMainLooper());
+        return Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.ParameterizedType;
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.google.gson.TypeAdapter;
 import com.google.gson.Gson;
 
-public final class MapAndEnumAdapterFactory implements JsonTypeAdapterFactory {
+public final class MapAndEnumAdapterFactory implements TypeAdapterFactory {
     /**
      * True for rawClass itself or a wildcard whose first upper bound is rawClass; an unbounded ?
      * has upper bound Object, so it matches Object.class.

@@ -11,7 +11,7 @@ public final class MapBackedSelector implements ServiceMarker {
     public final LinkedHashMap valueMap;
 
     public MapBackedSelector(ArrayList arrayList) {
-        int capacity = kotlin.collections.a.E(CollectionUtils2.sizeOrDefault(arrayList, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.sizeOrDefault(arrayList, 10));
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable(
         with = BondBoxSerializer.class
@@ -24,10 +25,10 @@ public final class MapBoundBox2 {
             return false;
         } else {
             MapBoundBox2 box = (MapBoundBox2)other;
-            if (!CommonUiUtils.areObjectsEqual(this.southWest, box.southWest)) {
+            if (!Intrinsics.areEqual(this.southWest, box.southWest)) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.northEast, box.northEast);
+                return Intrinsics.areEqual(this.northEast, box.northEast);
             }
         }
     }

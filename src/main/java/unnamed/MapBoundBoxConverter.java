@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eats.common_models.domain.map.MapBoundBox;
+
 import java.util.List;
 
 import kotlin.Pair;

@@ -2,6 +2,8 @@ package unnamed;
 
 import ru.yandex.eats.common_models.domain.map.MapBoundBox;
 
+import ru.yandex.eats.common_models.domain.map.MapBoundBox;
+
 public final class MapBoundBoxFactory {
 
     /**

@@ -4,6 +4,7 @@ import java.util.ConcurrentModificationException;
 import java.util.Map;
 
 import kotlin.collections.builders.MapBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry view tied to one index of the builder's arrays. It stays valid only while MapBuilder.c
@@ -36,7 +37,7 @@ public final class MapBuilderEntry implements Map.Entry, TextMapperBase {
         Map.Entry entry = (Map.Entry) other;
         // Follows the Map.Entry contract, so it can equal entries of any map with the same key and
         // value.
-        if (!CommonUiUtils.areObjectsEqual(entry.getKey(), getKey()) || !CommonUiUtils.areObjectsEqual(entry.getValue(), getValue())) {
+        if (!Intrinsics.areEqual(entry.getKey(), getKey()) || !Intrinsics.areEqual(entry.getValue(), getValue())) {
             return false;
         }
         return true;

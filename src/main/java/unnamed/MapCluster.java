@@ -2,6 +2,9 @@ package unnamed;
 
 import ru.yandex.eats.common_models.domain.map.MapBoundBox;
 
+import ru.yandex.eats.common_models.domain.map.MapBoundBox;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Map cluster value made of a bounding box, which may be null, and a counter. Equality covers both
  * fields.
@@ -24,7 +27,7 @@ public final class MapCluster implements City {
             return false;
         }
         MapCluster mapCluster = (MapCluster) obj;
-        return CommonUiUtils.areObjectsEqual(this.bbox, mapCluster.bbox) && this.counter == mapCluster.counter;
+        return Intrinsics.areEqual(this.bbox, mapCluster.bbox) && this.counter == mapCluster.counter;
     }
 
     @Override

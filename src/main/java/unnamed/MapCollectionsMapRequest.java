@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -15,7 +16,7 @@ public final class MapCollectionsMapRequest {
    public MapCollectionsMapRequest(int seenMask, MapBoundBox2 bbox, float zoom) {
       // Both properties are required when deserializing
       if (3 != (seenMask & 3)) {
-         SerializationUtils.throwMissingField(seenMask, 3, RestMapCollectionsMapRequestSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, RestMapCollectionsMapRequestSerializer.INSTANCE.getDescriptor());
          // Ends this path without assigning the final fields. It is reached only if
          // throwMissingField returns.
          throw null;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import ru.yandex.eats.common_models.domain.map.MapBoundBox;
+
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.common_models.domain.map.MapBoundBox;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments for a map collections request. The user location is required, while the bounding box
@@ -30,7 +33,7 @@ public final class MapCollectionsRequestArgs {
             return false;
         }
         MapCollectionsRequestArgs mapCollectionsRequestArgs = (MapCollectionsRequestArgs) obj;
-        return CommonUiUtils.areObjectsEqual(this.userLocation, mapCollectionsRequestArgs.userLocation) && CommonUiUtils.areObjectsEqual(this.bbox, mapCollectionsRequestArgs.bbox) && CommonUiUtils.areObjectsEqual(this.zoom, mapCollectionsRequestArgs.zoom);
+        return Intrinsics.areEqual(this.userLocation, mapCollectionsRequestArgs.userLocation) && Intrinsics.areEqual(this.bbox, mapCollectionsRequestArgs.bbox) && Intrinsics.areEqual(this.zoom, mapCollectionsRequestArgs.zoom);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.core.content.ContextCompat
+import kotlinx.coroutines.Job
 import unnamed.ColumnPolicies as ColumnLayouts
 
 import kotlin.Unit
@@ -787,7 +789,7 @@ fun launchInScope(
     context: ContextDispatcher?,
     block: BinaryFunction,
     mask: Int,
-): LoggingSupervisor {
+): Job {
     // Bit 1 of mask discards the passed context in favour of EmptyCoroutineContext.
     var launchContext: CoroutineContext? = context
     if ((mask and 1) != 0) {
@@ -1123,7 +1125,7 @@ fun TextStyleValue.withLayoutDirection(dir: LayoutDirection): TextStyleValue {
 }
 
 fun applyTextColorSelector(textView: TextView, colorResId: Int) {
-    val color = DrawableLoader.getColor(textView.context, colorResId)
+    val color = ContextCompat.getColor(textView.context, colorResId)
     val pressedAlpha = ColorAlphaUtils.withAlpha(color, 0x80) // 50% alpha
     val context = textView.context
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 
 public interface MapController {
@@ -16,18 +18,18 @@ public interface MapController {
     default void onStart() {
     }
 
-    ReleaseResult zoomIn(float f);
+    ListenableFuture zoomIn(float f);
 
     void setOptions(OptionsBundle optionsBundle);
 
-    ReleaseResult zoomOut(float f);
+    ListenableFuture zoomOut(float f);
 
     default void setFlashCallback(FlashCallback flashCallback) {
     }
 
-    ReleaseResult moveTo(ReactionsListRequest reactionsListRequest);
+    ListenableFuture moveTo(ReactionsListRequest reactionsListRequest);
 
-    ReleaseResult setTrafficEnabled(boolean z);
+    ListenableFuture setTrafficEnabled(boolean z);
 
     default void onStop() {
     }
@@ -40,14 +42,14 @@ public interface MapController {
 
     OptionsBundle getOptions();
 
-    ReleaseResult addItems(ArrayList arrayList, int i, int i2);
+    ListenableFuture addItems(ArrayList arrayList, int i, int i2);
 
     void release();
 
     /**
      * Each call wraps a fresh DefaultResultProvider through UiCoroutineHelpers.wrapNullable.
      */
-    default ReleaseResult getDefaultResult(int errorStringResId) {
+    default ListenableFuture getDefaultResult(int errorStringResId) {
         return UiCoroutineHelpers.wrapNullable(new DefaultResultProvider());
     }
 }

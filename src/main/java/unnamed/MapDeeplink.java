@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result holder for a single Deeplink9; two instances are equal exactly when their deeplinks are
  * equal.
@@ -19,7 +21,7 @@ public final class MapDeeplink extends ResultProvider2 {
         if (this == other) return true;
         if (!(other instanceof MapDeeplink)) return false;
         MapDeeplink mapDeeplink1 = (MapDeeplink) other;
-        if (!CommonUiUtils.areObjectsEqual(deeplink, mapDeeplink1.deeplink)) return false;
+        if (!Intrinsics.areEqual(deeplink, mapDeeplink1.deeplink)) return false;
         return true;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapDraggableAnchors {
     public final Object anchors;
@@ -118,7 +119,7 @@ public final class MapDraggableAnchors {
         if (!(obj instanceof MapDraggableAnchors)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.anchors, ((MapDraggableAnchors) obj).anchors);
+        return Intrinsics.areEqual(this.anchors, ((MapDraggableAnchors) obj).anchors);
     }
 
     public final int hashCode() {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MapEntity {
@@ -25,7 +27,7 @@ public final class MapEntity {
         }
 
         // The error is reported against OfflinePlaceContactsMapSerializer's descriptor.
-        SerializationUtils.throwMissingField(seen, 7, OfflinePlaceContactsMapSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 7, OfflinePlaceContactsMapSerializer.INSTANCE.getDescriptor());
         // This assures the compiler that the final fields are never left unassigned. If the
         // previous call returns, it throws NullPointerException.
         throw null;
@@ -40,9 +42,9 @@ public final class MapEntity {
 
         MapEntity that = (MapEntity) o;
 
-        if (!CommonUiUtils.areObjectsEqual(image, that.image)) return false;
-        if (!CommonUiUtils.areObjectsEqual(routeUrl, that.routeUrl)) return false;
-        if (!CommonUiUtils.areObjectsEqual(info, that.info)) return false;
+        if (!Intrinsics.areEqual(image, that.image)) return false;
+        if (!Intrinsics.areEqual(routeUrl, that.routeUrl)) return false;
+        if (!Intrinsics.areEqual(info, that.info)) return false;
 
         return true;
     }

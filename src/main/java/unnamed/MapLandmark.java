@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MapLandmark {
@@ -36,8 +37,8 @@ public final class MapLandmark {
             return false;
         } else {
             MapLandmark that = (MapLandmark) other;
-            return CommonUiUtils.areObjectsEqual(this.title, that.title)
-                    ? CommonUiUtils.areObjectsEqual(this.color, that.color)
+            return Intrinsics.areEqual(this.title, that.title)
+                    ? Intrinsics.areEqual(this.color, that.color)
                     : false;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
@@ -28,7 +29,7 @@ public final class MapLandmarkSerializer implements ModelSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringFieldSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringFieldSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -53,7 +54,7 @@ public final class MapLandmarkSerializer implements ModelSerializer {
                     version |= 1;
                     break;
                 case 1:
-                    color = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringFieldSerializer.INSTANCE, color);
+                    color = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, color);
                     version |= 2;
                     break;
                 default:
@@ -77,7 +78,7 @@ public final class MapLandmarkSerializer implements ModelSerializer {
         SerialDescriptor descriptor = this.descriptor;
         CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor);
         protoWriter2.encodeStringElement(descriptor, 0, value.title);
-        protoWriter2.encodeNullableSerializableElement(descriptor, 1, StringFieldSerializer.INSTANCE, value.color);
+        protoWriter2.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.color);
         protoWriter2.endStructure(descriptor);
     }
 

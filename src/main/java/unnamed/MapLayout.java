@@ -2,6 +2,9 @@ package unnamed;
 
 import ru.yandex.eats.common_models.domain.map.MapBoundBox;
 
+import ru.yandex.eats.common_models.domain.map.MapBoundBox;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MapLayout {
     public final MapBoundBox bbox;
     public final float zoom;
@@ -25,7 +28,7 @@ public final class MapLayout {
             return false;
         }
         object = (MapLayout)object;
-        if (!CommonUiUtils.areObjectsEqual(this.bbox, ((MapLayout)object).bbox)) {
+        if (!Intrinsics.areEqual(this.bbox, ((MapLayout)object).bbox)) {
             return false;
         }
         // Float.compare is used instead of == so NaN equals NaN and 0.0 differs from -0.0, which

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MapLinkFeature {
@@ -28,7 +29,7 @@ public final class MapLinkFeature {
         if (!(other instanceof MapLinkFeature)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.uri, ((MapLinkFeature) other).uri);
+        return Intrinsics.areEqual(this.uri, ((MapLinkFeature) other).uri);
     }
 
     @Override

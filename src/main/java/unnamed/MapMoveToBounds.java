@@ -2,6 +2,9 @@ package unnamed;
 
 import ru.yandex.eats.common_models.domain.map.MapBoundBox;
 
+import ru.yandex.eats.common_models.domain.map.MapBoundBox;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Map action carrying one bounding box. equals and hashCode delegate to bbox.
  */
@@ -20,7 +23,7 @@ public final class MapMoveToBounds implements MapAction {
         if (!(obj instanceof MapMoveToBounds)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.bbox, ((MapMoveToBounds) obj).bbox);
+        return Intrinsics.areEqual(this.bbox, ((MapMoveToBounds) obj).bbox);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.common_models.data.location.Coordinate;
 import ru.yandex.eats.sdk.delegate.map.api.model.MapBoundingBox;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapMovedEvent implements NetworkEvent2 {
     public final Coordinate coordinate;
@@ -25,7 +26,7 @@ public final class MapMovedEvent implements NetworkEvent2 {
         MapMovedEvent mapMovedEvent = (MapMovedEvent) object;
         // zoom is compared with Float.compare, so NaN equals NaN and 0.0f differs from -0.0f,
         // unlike ==.
-        return CommonUiUtils.areObjectsEqual(this.coordinate, mapMovedEvent.coordinate) && Float.compare(this.zoom, mapMovedEvent.zoom) == 0 && CommonUiUtils.areObjectsEqual(this.visibleRegion, mapMovedEvent.visibleRegion);
+        return Intrinsics.areEqual(this.coordinate, mapMovedEvent.coordinate) && Float.compare(this.zoom, mapMovedEvent.zoom) == 0 && Intrinsics.areEqual(this.visibleRegion, mapMovedEvent.visibleRegion);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * isEnabled reports the move-to-zone-centre button flag, and getStatus returns trackingSection.
  * Equality covers both fields.
@@ -22,7 +24,7 @@ public final class MapMovement implements EnabledStatus {
             return false;
         }
         MapMovement orderDetailsTrackingSectionCardModel = (MapMovement) obj;
-        return this.showMoveToDeliveryZoneCenterButton == orderDetailsTrackingSectionCardModel.showMoveToDeliveryZoneCenterButton && CommonUiUtils.areObjectsEqual(this.trackingSection, orderDetailsTrackingSectionCardModel.trackingSection);
+        return this.showMoveToDeliveryZoneCenterButton == orderDetailsTrackingSectionCardModel.showMoveToDeliveryZoneCenterButton && Intrinsics.areEqual(this.trackingSection, orderDetailsTrackingSectionCardModel.trackingSection);
     }
 
     @Override

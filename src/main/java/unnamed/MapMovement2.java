@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.sdk.delegate.map.api.model.MapBoundingBox;
 import ru.yandex.eats.sdk.delegate.map.api.model.MapCameraPosition;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Движение карты.
@@ -47,10 +48,10 @@ public final class MapMovement2 implements MapMovementState {
             return false;
         }
         final MapMovement2 that = (MapMovement2) other;
-        if (!CommonUiUtils.areObjectsEqual(this.position, that.position)) {
+        if (!Intrinsics.areEqual(this.position, that.position)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.visibleRegion, that.visibleRegion)) {
+        if (!Intrinsics.areEqual(this.visibleRegion, that.visibleRegion)) {
             return false;
         }
         // instantMovement is part of equality. The same position and region, reached instantly or

@@ -25,7 +25,7 @@ public final class MapPayloadSerializer implements KSerializer {
         Map map = tags.tags;
         // LinkedHashMap keeps the source entry order. Keys pass through unchanged and only the
         // values are converted.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(kotlin.collections.a.E(map.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(map.size()));
         Iterator it = map.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
@@ -38,7 +38,7 @@ public final class MapPayloadSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder2) {
         // The whole map is decoded first, then each value is turned back into a TagElement.
         ReadOnlyMap readOnlyMap = (ReadOnlyMap) decoder2.decodeSerializableValue((DeserializationStrategy) payloadSerializer);
-        LinkedHashMap linkedHashMap = new LinkedHashMap(kotlin.collections.a.E(readOnlyMap.map.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(readOnlyMap.map.size()));
         Iterator it = readOnlyMap.map.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();

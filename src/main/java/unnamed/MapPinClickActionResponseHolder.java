@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 
@@ -10,6 +11,6 @@ public final class MapPinClickActionResponseHolder {
         // Subclasses and serializers pair by position. The last pair decodes unrecognised variants
         // to the shared UnknownVariant instance, with the same discriminator annotation as the
         // parent.
-        return new SealedTypeSerializer("ru.yandex.eats.pickup.network.MapPinClickActionResponse", KotlinClasses.of(TypedResponse.class), new CombinedProvider[]{KotlinClasses.of(ExtendedPayload.class), KotlinClasses.of(WrappedPayload.class), KotlinClasses.of(UnknownVariant.class)}, new KSerializer[]{ExtendedPayloadSerializer.INSTANCE, PlaceSerializer.INSTANCE, new FlexibleSerializer2("ru.yandex.eats.pickup.network.MapPinClickActionResponse.Unknown", UnknownVariant.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(12)})}, new Annotation[]{new DiscriminatorAnnotation2(12)});
+        return new SealedTypeSerializer("ru.yandex.eats.pickup.network.MapPinClickActionResponse", Reflection.getOrCreateKotlinClass(TypedResponse.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(ExtendedPayload.class), Reflection.getOrCreateKotlinClass(WrappedPayload.class), Reflection.getOrCreateKotlinClass(UnknownVariant.class)}, new KSerializer[]{ExtendedPayloadSerializer.INSTANCE, PlaceSerializer.INSTANCE, new FlexibleSerializer2("ru.yandex.eats.pickup.network.MapPinClickActionResponse.Unknown", UnknownVariant.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(12)})}, new Annotation[]{new DiscriminatorAnnotation2(12)});
     }
 }

@@ -40,7 +40,7 @@ class MapPinClusterTapAdapter(
    * A new reference is built on every access. Its arity of 3 matches onTap's parameters, so
    * hashCode and equals rely on the reference's equality rather than on instance identity.
    */
-  override val functionDelegate: FunctionDelegate
+  override val functionDelegate: Function<*>
     get() = FunctionReferenceImpl(
       3,
       controller,

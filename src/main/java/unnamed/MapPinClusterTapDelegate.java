@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eats.sdk.delegate.map.api.callbacks.OnMapPinClusterTapListener;
+
 import java.util.Collection;
 
 import ru.yandex.eats.sdk.delegate.map.api.callbacks.OnMapPinClusterTapListener;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MapPinHolder {
     public final AddedMapPin addedMapPin;
     public final PinRenderingDescription pinRenderingDescription;
@@ -33,13 +35,13 @@ public final class MapPinHolder {
             return false;
         }
         MapPinHolder mapPinHolder = (MapPinHolder) obj;
-        if (!CommonUiUtils.areEqual(this.addedMapPin, mapPinHolder.addedMapPin)) {
+        if (!Intrinsics.areEqual(this.addedMapPin, mapPinHolder.addedMapPin)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.pinRenderingDescription, mapPinHolder.pinRenderingDescription)) {
+        if (!Intrinsics.areEqual(this.pinRenderingDescription, mapPinHolder.pinRenderingDescription)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.mapPin, mapPinHolder.mapPin)) {
+        if (!Intrinsics.areEqual(this.mapPin, mapPinHolder.mapPin)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * hint may be null, while state must be non-null for hashCode.
  */
@@ -26,10 +28,10 @@ public final class MapPinProperties {
         if (this.dragging != mapPinProperties.dragging) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.state, mapPinProperties.state)) {
+        if (!Intrinsics.areEqual(this.state, mapPinProperties.state)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.hint, mapPinProperties.hint)) {
+        if (!Intrinsics.areEqual(this.hint, mapPinProperties.hint)) {
             return false;
         }
         return true;

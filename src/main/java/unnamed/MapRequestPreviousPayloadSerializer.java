@@ -26,7 +26,7 @@ public final class MapRequestPreviousPayloadSerializer implements GeneratedSeria
      */
     @Override
     public final KSerializer[] childSerializers() {
-        BondBoxSerializer bondBoxSerializer = BondBoxSerializer.instance;
+        BondBoxSerializer bondBoxSerializer = BondBoxSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         OfflineCollectionSerializer offlineCollectionSerializer = OfflineCollectionSerializer.INSTANCE;
         FiltersV2Serializer filtersV2Serializer = FiltersV2Serializer.INSTANCE;
@@ -76,7 +76,7 @@ public final class MapRequestPreviousPayloadSerializer implements GeneratedSeria
                 case 0:
                     // The previous value is passed in, so a repeated index is decoded with the
                     // earlier value available instead of starting from scratch.
-                    bbox = (MapBoundBox2) beginStructure.decodeSerializableElement(descriptor, 0, BondBoxSerializer.instance, bbox);
+                    bbox = (MapBoundBox2) beginStructure.decodeSerializableElement(descriptor, 0, BondBoxSerializer.INSTANCE, bbox);
                     i |= 1;
                     break;
                 case 1:
@@ -145,7 +145,7 @@ public final class MapRequestPreviousPayloadSerializer implements GeneratedSeria
         MapRequestPreviousPayload mapRequestPreviousPayload = (MapRequestPreviousPayload) obj;
         CompositeEncoder writer = encoder.beginStructure(MapRequestPreviousPayloadSerializer.descriptor);
 
-        writer.encodeSerializableElement(MapRequestPreviousPayloadSerializer.descriptor, 0, BondBoxSerializer.instance, mapRequestPreviousPayload.bbox);
+        writer.encodeSerializableElement(MapRequestPreviousPayloadSerializer.descriptor, 0, BondBoxSerializer.INSTANCE, mapRequestPreviousPayload.bbox);
         writer.encodeFloatElement(MapRequestPreviousPayloadSerializer.descriptor, 1, mapRequestPreviousPayload.zoomLevel);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         writer.encodeNullableSerializableElement(MapRequestPreviousPayloadSerializer.descriptor, 2, stringSerializer, mapRequestPreviousPayload.lastSelectedCityId);

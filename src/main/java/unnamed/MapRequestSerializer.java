@@ -47,7 +47,7 @@ public final class MapRequestSerializer implements GeneratedSerializer {
         // Position i in this array is the serializer for element i. Only bbox (0) and zoom_level
         // (1) are not passed through BuiltinSerializersKt.u. This matches deserialize, which reads those two with s
         // and p and the rest with j.
-        return new KSerializer[]{BondBoxSerializer.instance, FloatSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(OfflineCollectionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(FiltersV2Serializer.INSTANCE), BuiltinSerializersKt.getNullable(MapRequestPreviousPayloadSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{BondBoxSerializer.INSTANCE, FloatSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(OfflineCollectionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(FiltersV2Serializer.INSTANCE), BuiltinSerializersKt.getNullable(MapRequestPreviousPayloadSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     public final Object deserialize(Decoder decoder) {
@@ -82,7 +82,7 @@ public final class MapRequestSerializer implements GeneratedSerializer {
                 case 0:
                     // The value decoded so far is passed back in, so a key that appears twice goes
                     // through the same call with the earlier result.
-                    bbox = (MapBoundBox2) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, BondBoxSerializer.instance, bbox);
+                    bbox = (MapBoundBox2) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, BondBoxSerializer.INSTANCE, bbox);
                     seen |= 1;
                     break;
                 case 1:
@@ -156,7 +156,7 @@ public final class MapRequestSerializer implements GeneratedSerializer {
         MapRequest mapRequest = (MapRequest) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
-        beginNested.encodeSerializableElement(serialDescriptorApi, 0, BondBoxSerializer.instance, mapRequest.bbox);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, BondBoxSerializer.INSTANCE, mapRequest.bbox);
         beginNested.s(serialDescriptorApi, 1, mapRequest.zoomLevel);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         beginNested.decodeSerializableElement(serialDescriptorApi, 2, stringSerializer, mapRequest.lastSelectedCityId);

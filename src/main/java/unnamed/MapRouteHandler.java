@@ -20,6 +20,7 @@ import ru.yandex.eats.sdk.delegate.map.api.model.MapPolyline;
 import ru.yandex.eats.sdk.delegate.map.api.model.MapRoute;
 import ru.yandex.eats.sdk.delegate.map.api.model.RouteSection;
 import ru.yandex.eats.sdk.delegate.map.api.placemark.MapPlacemark;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend step whose action is chosen by kind: 0 stores a polyline route, 1 removes a route by id,
@@ -101,7 +102,7 @@ public final class MapRouteHandler implements SuspendProcessor {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!CommonUiUtils.areObjectsEqual(((Bubble) candidate).getMapPoint(), route.getPoint()));
+                    } while (!Intrinsics.areEqual(((Bubble) candidate).getMapPoint(), route.getPoint()));
                     Bubble bubble = (Bubble) candidate;
                     ReactionsListRequest animator = controller.movementAnimator;
                     if (animator != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MapScreenState {
     public final CameraState cameraState;
     public final AddressStateInterface uiState;
@@ -21,11 +23,11 @@ public final class MapScreenState {
 
         MapScreenState other = (MapScreenState) obj;
 
-        if (!CommonUiUtils.areObjectsEqual(this.cameraState, other.cameraState)) {
+        if (!Intrinsics.areEqual(this.cameraState, other.cameraState)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.uiState, other.uiState)) {
+        if (!Intrinsics.areEqual(this.uiState, other.uiState)) {
             return false;
         }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import ru.yandex.eats.common_models.domain.map.MapBoundBox;
+
 import java.util.Set;
 
 import ru.yandex.eats.common_models.data.location.Coordinate;
 import ru.yandex.eats.common_models.domain.map.MapBoundBox;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equals, hashCode and toString all follow the constructor order rather than the field order.
@@ -61,41 +64,41 @@ public final class MapSearchData implements CatalogRequestArgs {
       if (Float.compare(this.zoom, mapSearchData.zoom) != 0) {
          return false;
       }
-      if (!CommonUiUtils.areObjectsEqual(this.bbox, mapSearchData.bbox)) {
+      if (!Intrinsics.areEqual(this.bbox, mapSearchData.bbox)) {
          return false;
       }
-      if (!CommonUiUtils.areObjectsEqual(this.selectedCityId, mapSearchData.selectedCityId)) {
+      if (!Intrinsics.areEqual(this.selectedCityId, mapSearchData.selectedCityId)) {
          return false;
       }
-      if (!CommonUiUtils.areObjectsEqual(this.searchQuery, mapSearchData.searchQuery)) {
+      if (!Intrinsics.areEqual(this.searchQuery, mapSearchData.searchQuery)) {
          return false;
       }
-      if (!CommonUiUtils.areObjectsEqual(this.geoPointName, mapSearchData.geoPointName)) {
+      if (!Intrinsics.areEqual(this.geoPointName, mapSearchData.geoPointName)) {
          return false;
       }
-      if (!CommonUiUtils.areObjectsEqual(this.suggest, mapSearchData.suggest)) {
+      if (!Intrinsics.areEqual(this.suggest, mapSearchData.suggest)) {
          return false;
       }
-      if (!CommonUiUtils.areObjectsEqual(this.offlineCollectionSlug, mapSearchData.offlineCollectionSlug)) {
+      if (!Intrinsics.areEqual(this.offlineCollectionSlug, mapSearchData.offlineCollectionSlug)) {
          return false;
       }
-      if (!CommonUiUtils.areObjectsEqual(this.collectionUuid, mapSearchData.collectionUuid)) {
+      if (!Intrinsics.areEqual(this.collectionUuid, mapSearchData.collectionUuid)) {
          return false;
       }
-      if (!CommonUiUtils.areObjectsEqual(this.userLocation, mapSearchData.userLocation)) {
+      if (!Intrinsics.areEqual(this.userLocation, mapSearchData.userLocation)) {
          return false;
       }
       // Two requests that differ only in filters or cursor are unequal.
-      if (!CommonUiUtils.areObjectsEqual(this.filters, mapSearchData.filters)) {
+      if (!Intrinsics.areEqual(this.filters, mapSearchData.filters)) {
          return false;
       }
-      if (!CommonUiUtils.areObjectsEqual(this.cursor, mapSearchData.cursor)) {
+      if (!Intrinsics.areEqual(this.cursor, mapSearchData.cursor)) {
          return false;
       }
-      if (!CommonUiUtils.areObjectsEqual(this.deeplinkPayloadType, mapSearchData.deeplinkPayloadType)) {
+      if (!Intrinsics.areEqual(this.deeplinkPayloadType, mapSearchData.deeplinkPayloadType)) {
          return false;
       }
-      if (!CommonUiUtils.areObjectsEqual(this.deeplinkPayload, mapSearchData.deeplinkPayload)) {
+      if (!Intrinsics.areEqual(this.deeplinkPayload, mapSearchData.deeplinkPayload)) {
          return false;
       }
       return true;

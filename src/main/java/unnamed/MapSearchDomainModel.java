@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class MapSearchDomainModel {
@@ -28,19 +29,19 @@ public final class MapSearchDomainModel {
             return false;
         }
         // equals and hashCode use the same five fields, so equal models hash equally.
-        if (!njn.m(this.emptyText, ((MapSearchDomainModel) other).emptyText)) {
+        if (!Intrinsics.areEqual(this.emptyText, ((MapSearchDomainModel) other).emptyText)) {
             return false;
         }
-        if (!njn.m(this.offlineSuggests, ((MapSearchDomainModel) other).offlineSuggests)) {
+        if (!Intrinsics.areEqual(this.offlineSuggests, ((MapSearchDomainModel) other).offlineSuggests)) {
             return false;
         }
-        if (!njn.m(this.paginationContext, ((MapSearchDomainModel) other).paginationContext)) {
+        if (!Intrinsics.areEqual(this.paginationContext, ((MapSearchDomainModel) other).paginationContext)) {
             return false;
         }
-        if (!njn.m(this.analytics, ((MapSearchDomainModel) other).analytics)) {
+        if (!Intrinsics.areEqual(this.analytics, ((MapSearchDomainModel) other).analytics)) {
             return false;
         }
-        return njn.m(this.traceId, ((MapSearchDomainModel) other).traceId);
+        return Intrinsics.areEqual(this.traceId, ((MapSearchDomainModel) other).traceId);
     }
 
     public final int hashCode() {

@@ -26,8 +26,8 @@ public final class MapSearchScreenStateMapper {
 		this.iconFactory = imageLoader;
 		// Providers 0 and 1 back the default and the secondary empty texts that mapToSimpleState
 		// reads.
-		this.defaultEmptyText = kotlin.a.b(new PlacesEmptyStateTextProvider(this, 0));
-		this.secondaryEmptyText = kotlin.a.b(new PlacesEmptyStateTextProvider(this, 1));
+		this.defaultEmptyText = kotlin.LazyKt.lazy(new PlacesEmptyStateTextProvider(this, 0));
+		this.secondaryEmptyText = kotlin.LazyKt.lazy(new PlacesEmptyStateTextProvider(this, 1));
 	}
 
 	public final ScreenState4 map(s7e0 query, MapSearchDomainModel domainModel) {

@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function1;
 
 public interface MapSheetHost extends LayoutDirectionScope {
     /**
-     * Static helpers that pass kotlin.collections.a.w() as params; the second helper keeps the
+     * Static helpers that pass kotlin.collections.MapsKt.emptyMap() as params; the second helper keeps the
      * callbacks it is given.
      */
     static MeasuredLayout createSheetWithEmptyParams(MapSheetHost mapSheetHost, int width, int height, Function1 content) {
-        return mapSheetHost.createSheet(width, height, kotlin.collections.a.w(), content);
+        return mapSheetHost.createSheet(width, height, kotlin.collections.MapsKt.emptyMap(), content);
     }
 
     static MeasuredLayout createSheetWithCallbacksAndEmptyParams(MapSheetHost mapSheetHost, int width, int height,
             Function1 callbacks, Function1 content) {
-        return mapSheetHost.createSheetWithCallbacks(width, height, kotlin.collections.a.w(), callbacks, content);
+        return mapSheetHost.createSheetWithCallbacks(width, height, kotlin.collections.MapsKt.emptyMap(), callbacks, content);
     }
 
     /**

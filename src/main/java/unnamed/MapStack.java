@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.location.Location;
 
@@ -27,7 +28,7 @@ public final class MapStack implements MapStackItem {
    public MapStack(int seenFlags, String id, int zIndex, Location location, boolean isClusterable, String name, String image, String meta, String clusterContext, String analyticsContext) {
       // the first eight fields are required
       if (255 != (seenFlags & 0xff)) {
-         SerializationUtils.throwMissingField(seenFlags, 255, HyperclusterSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFlags, 255, HyperclusterSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 
 public final class MapStatePresentationModel {
@@ -25,7 +26,7 @@ public final class MapStatePresentationModel {
         }
         MapStatePresentationModel mapStatePresentationModel = (MapStatePresentationModel) obj;
         // All three fields take part in equality, matching the fields hashCode combines.
-        return njn.m(this.pins, mapStatePresentationModel.pins) && njn.m(this.layout, mapStatePresentationModel.layout) && this.clusterGridSize == mapStatePresentationModel.clusterGridSize;
+        return Intrinsics.areEqual(this.pins, mapStatePresentationModel.pins) && Intrinsics.areEqual(this.layout, mapStatePresentationModel.layout) && this.clusterGridSize == mapStatePresentationModel.clusterGridSize;
     }
 
     @Override

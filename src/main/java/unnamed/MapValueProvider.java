@@ -12,7 +12,7 @@ public abstract class MapValueProvider<T> {
      * Created on first access. PUBLICATION lets several threads compute it at once, and the first
      * result is kept.
      */
-    public static final Object lazyDefault = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(29));
+    public static final Object lazyDefault = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(29));
 
     public abstract Object resolve(Map map);
 }

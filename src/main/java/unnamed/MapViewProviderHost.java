@@ -2,6 +2,8 @@ package unnamed;
 
 import ru.yandex.eats.sdk.delegate.map.api.MapDelegateViewProvider;
 
+import ru.yandex.eats.sdk.delegate.map.api.MapDelegateViewProvider;
+
 /**
  * Implementers supply the MapDelegateViewProvider used for map views.
  */

@@ -80,7 +80,7 @@ public final class MapZoomLevelsDataModelSerializer implements GeneratedSerializ
         // Both floats are always written, in descriptor order.
         compositeEncoder.encodeFloatElement(serialDescriptor, 0, model.minZoom);
         compositeEncoder.encodeFloatElement(serialDescriptor, 1, model.maxZoom);
-        compositeEncoder.b();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

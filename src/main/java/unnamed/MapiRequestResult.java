@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MapiRequestResult {
 
     public final Object data;
@@ -22,7 +24,7 @@ public final class MapiRequestResult {
             return false;
         }
         MapiRequestResult mapiRequestResult = (MapiRequestResult) obj;
-        return CommonUiUtils.areObjectsEqual(this.data, mapiRequestResult.data) && CommonUiUtils.areObjectsEqual(this.details, mapiRequestResult.details);
+        return Intrinsics.areEqual(this.data, mapiRequestResult.data) && Intrinsics.areEqual(this.details, mapiRequestResult.details);
     }
 
     @Override

@@ -35,7 +35,7 @@ import com.yandex.xplat.xflags.IncompatibleTypesError;
 import com.yandex.xplat.xflags.VariableCastError;
 import com.yandex.xplat.xflags.VariableType;
 import com.sysatia.feature.deeplink.api.actions.SplitDepositRepayment;
-import com.sysatia.screens.initial.deeplink.SdkUri$Query;
+import com.sysatia.screens.initial.deeplink.SdkUri;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -1106,10 +1106,10 @@ public final class MappingAdapter implements DnsResolver, ElapsedClock, Interpre
      * Without an order id there is no action. Scenario and previous payment index may be null.
      */
     public static SplitDepositRepayment parseOrderUri(Uri uri) {
-        String orderId = UriParams.getParam(uri, SdkUri$Query.ORDER_ID);
+        String orderId = UriParams.getParam(uri, SdkUri.QueryParam.ORDER_ID);
         if (orderId != null) {
-            String previousPaymentIndex = UriParams.getParam(uri, SdkUri$Query.PREVIOUS_PAYMENT_INDEX);
-            String scenario = UriParams.getParam(uri, SdkUri$Query.SCENARIO);
+            String previousPaymentIndex = UriParams.getParam(uri, SdkUri.QueryParam.PREVIOUS_PAYMENT_INDEX);
+            String scenario = UriParams.getParam(uri, SdkUri.QueryParam.SCENARIO);
             // The constructor takes scenario before the payment index, the reverse of the order
             // they are read in.
             return new SplitDepositRepayment(orderId, scenario, previousPaymentIndex, uri);

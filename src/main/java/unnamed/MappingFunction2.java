@@ -34,7 +34,7 @@ public final class MappingFunction2 implements Function1 {
          default:
             ((ImageRequestBuilder2)value).error(DimensionUtils2.dpToPx(48));
             ((ImageRequestBuilder2)value).radius(DimensionUtils2.dpToPx(48));
-            result = UnitValue.INSTANCE;
+            result = UnitValue.instance;
       }
 
       return result;

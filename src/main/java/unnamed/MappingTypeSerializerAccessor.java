@@ -1,6 +1,6 @@
 package unnamed;
 
-import ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferResponse$MappingType;
+import ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferResponse;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class MappingTypeSerializerAccessor {
     public final KSerializer serializer() {
-        return (KSerializer) CheckoutOfferResponse$MappingType.$cachedSerializer$delegate.getValue();
+        return (KSerializer) CheckoutOfferResponse.MappingType.$cachedSerializer$delegate.getValue();
     }
 }

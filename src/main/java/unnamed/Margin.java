@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Margin {
@@ -34,7 +35,7 @@ public final class Margin {
             return false;
         }
         Margin other = (Margin) o;
-        return CommonUiUtils.areObjectsEqual(this.top, other.top) && CommonUiUtils.areObjectsEqual(this.bottom, other.bottom);
+        return Intrinsics.areEqual(this.top, other.top) && Intrinsics.areEqual(this.bottom, other.bottom);
     }
 
     @Override

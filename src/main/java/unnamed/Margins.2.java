@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Margins {
     public final Integer left;
     public final Integer top;
@@ -22,22 +24,22 @@ public final class Margins {
             return false;
         }
         Margins margins = (Margins) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.left, margins.left)) {
+        if (!Intrinsics.areEqual(this.left, margins.left)) {
             return false;
         }
         Integer top = this.top;
         Integer otherTop = margins.top;
-        if (!CommonUiUtils.areObjectsEqual(top, otherTop)) {
+        if (!Intrinsics.areEqual(top, otherTop)) {
             return false;
         }
         Integer right = this.right;
         Integer otherRight = margins.right;
-        if (!CommonUiUtils.areObjectsEqual(right, otherRight)) {
+        if (!Intrinsics.areEqual(right, otherRight)) {
             return false;
         }
         Integer bottom = this.bottom;
         Integer otherBottom = margins.bottom;
-        if (!CommonUiUtils.areObjectsEqual(bottom, otherBottom)) {
+        if (!Intrinsics.areEqual(bottom, otherBottom)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
@@ -16,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Mark {
     public static final PayloadSerializerProvider13 Companion = new PayloadSerializerProvider13();
     // Only the "action" element needs a lazily created serializer.
-    public static final LazyValue[] childSerializers = {null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory3(19))};
+    public static final Lazy[] childSerializers = {null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory3(19))};
     public final ColoredIconV2 icon;
     public final ThemedText title;
     public final ThemedText subtitle;

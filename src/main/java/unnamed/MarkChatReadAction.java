@@ -5,6 +5,7 @@ import android.os.Looper;
 import com.yandex.messaging.ChatRequest;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks a chat as read when a message arrives: with chatState it sends that marker, otherwise it
@@ -25,7 +26,7 @@ public final class MarkChatReadAction extends BaseChatTask {
     public final boolean isSameRequest(CancellableRequest cancellable) {
         // Only another MarkChatReadAction with an equal chat request counts as the same request.
         if (cancellable instanceof MarkChatReadAction) {
-            if (CommonUiUtils.areObjectsEqual(((MarkChatReadAction) cancellable).request, this.request)) {
+            if (Intrinsics.areEqual(((MarkChatReadAction) cancellable).request, this.request)) {
                 return true;
             }
             return false;
@@ -43,7 +44,7 @@ public final class MarkChatReadAction extends BaseChatTask {
             // Asserts that the current looper is the chat thread's before any DAO access.
             DebugChecks.assertSame(null, chatComponent.chatThread, looper);
             // isMarked may return null; only TRUE skips the send, so null also sends the marker.
-            if (!CommonUiUtils.areObjectsEqual(chatComponent.chatStateDao.isMarked(chatComponent.chatInfo.chatId, longHolder.value), Boolean.TRUE)) {
+            if (!Intrinsics.areEqual(chatComponent.chatStateDao.isMarked(chatComponent.chatInfo.chatId, longHolder.value), Boolean.TRUE)) {
                 chatComponent.chatMarkerSender.send(longHolder, false);
             }
         } else {
@@ -55,7 +56,7 @@ public final class MarkChatReadAction extends BaseChatTask {
             if (this.markReadParams != null) {
                 long chatId = chatComponent2.chatInfo.chatId;
                 AnalyticsReporter2 analyticsReporter2 = chatComponent2.analyticsReporter;
-                analyticsReporter2.reporter.reportEvent("chat_mark_read", kotlin.collections.a.L(this.markReadParams.params(), kotlin.collections.a.F(new Pair<>("chatId", Long.valueOf(chatId)))));
+                analyticsReporter2.reporter.reportEvent("chat_mark_read", kotlin.collections.MapsKt.plus(this.markReadParams.params(), kotlin.collections.MapsKt.mapOf(new Pair<>("chatId", Long.valueOf(chatId)))));
             }
             long chatId = chatComponent2.chatInfo.chatId;
             LocalDao localDao = chatComponent2.localDao;
@@ -67,7 +68,7 @@ public final class MarkChatReadAction extends BaseChatTask {
                 long stateChatId = chatComponent2.chatInfo.chatId;
                 // If the latest timestamp is already marked, the stored marker is preferred and
                 // the timestamp itself is the fallback.
-                if (CommonUiUtils.areObjectsEqual(chatStateDao.isMarked(stateChatId, longValue), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(chatStateDao.isMarked(stateChatId, longValue), Boolean.TRUE)) {
                     Long storedMarker = (Long) androidx.room.util.a.b(chatStateDao.database, true, false, new ChatMarkerQuery(9, stateChatId, longValue));
                     markerTimestamp = storedMarker != null ? storedMarker.longValue() : longValue;
                 } else {
@@ -86,7 +87,7 @@ public final class MarkChatReadAction extends BaseChatTask {
     public final boolean isRelatedTo(CancellableRequest cancellable) {
         // Related only to a ChatOpenEvent for an equal chat request.
         if (cancellable instanceof ChatOpenEvent) {
-            if (CommonUiUtils.areObjectsEqual(((ChatOpenEvent) cancellable).request, this.request)) {
+            if (Intrinsics.areEqual(((ChatOpenEvent) cancellable).request, this.request)) {
                 return true;
             }
             return false;

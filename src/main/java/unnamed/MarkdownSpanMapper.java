@@ -6,6 +6,7 @@ import android.text.style.StyleSpan;
 import android.text.style.TypefaceSpan;
 
 import com.yandex.messaging.formatting.UnderlineSpanWrapper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarkdownSpanMapper {
     /**
@@ -23,7 +24,7 @@ public final class MarkdownSpanMapper {
             }
         } else if (characterStyle instanceof TypefaceSpan) {
             // Only the monospace family maps to a backtick.
-            if (CommonUiUtils.areObjectsEqual(((TypefaceSpan) characterStyle).getFamily(), "monospace")) {
+            if (Intrinsics.areEqual(((TypefaceSpan) characterStyle).getFamily(), "monospace")) {
                 return "`";
             }
         } else if (characterStyle instanceof StrikethroughSpan) {

@@ -22,8 +22,8 @@ public final class MarkerIconFactory {
         this.iconProvider = iconProvider;
         MarkerIconLazyValue renderer = new MarkerIconLazyValue(this, 0);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        this.lazyRenderer = kotlin.a.a(mode, renderer);
-        this.lazyIconSize = kotlin.a.a(mode, new MarkerIconLazyValue(this, 1));
+        this.lazyRenderer = kotlin.LazyKt.lazy(mode, renderer);
+        this.lazyIconSize = kotlin.LazyKt.lazy(mode, new MarkerIconLazyValue(this, 1));
     }
 
     /**

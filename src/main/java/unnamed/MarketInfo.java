@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MarketInfo {
@@ -24,7 +25,7 @@ public final class MarketInfo {
       if (this != other) {
          if (other instanceof MarketInfo) {
             MarketInfo that = (MarketInfo)other;
-            if (CommonUiUtils.areObjectsEqual(this.slug, that.slug)) {
+            if (Intrinsics.areEqual(this.slug, that.slug)) {
                return true;
             }
          }

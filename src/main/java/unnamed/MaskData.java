@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a mask pattern, its decoding list and a visibility flag. Equality and hashing
@@ -21,8 +22,8 @@ public final class MaskData {
         if (this == other) return true;
         if (!(other instanceof MaskData)) return false;
         MaskData that = (MaskData) other;
-        return CommonUiUtils.areObjectsEqual(this.pattern, that.pattern)
-                && CommonUiUtils.areObjectsEqual(this.decoding, that.decoding)
+        return Intrinsics.areEqual(this.pattern, that.pattern)
+                && Intrinsics.areEqual(this.decoding, that.decoding)
                 && this.alwaysVisible == that.alwaysVisible;
     }
 

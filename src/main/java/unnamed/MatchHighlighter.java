@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import kotlin.Lazy;
 
 import android.text.SpannableStringBuilder;
@@ -13,7 +14,7 @@ public final class MatchHighlighter {
 
     public MatchHighlighter(WebViewConfig context) {
         this.context = context;
-        this.lazyHighlightColor = kotlin.a.b(new DispatchFunction02(this, 11));
+        this.lazyHighlightColor = kotlin.LazyKt.lazy(new DispatchFunction02(this, 11));
     }
 
     /**
@@ -25,7 +26,7 @@ public final class MatchHighlighter {
         strBuilder.append(item.content);
         // highlightCurrentAsSelected picks the current-match colour instead of the plain match
         // colour.
-        strBuilder.setSpan(new BackgroundColorSpan(DrawableLoader.getColor(this.context.androidContext, highlightCurrentAsSelected ? PlusSdkIds.plus_sdk_current_match_highlight : PlusSdkIds.plus_sdk_match_highlight)), highlight.start, highlight.end, 17);
+        strBuilder.setSpan(new BackgroundColorSpan(ContextCompat.getColor(this.context.androidContext, highlightCurrentAsSelected ? PlusSdkIds.plus_sdk_current_match_highlight : PlusSdkIds.plus_sdk_match_highlight)), highlight.start, highlight.end, 17);
         SpannedString content = new SpannedString(strBuilder);
         return new LogDisplayModel(item.id, content);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MatchWorldSettings implements MatchSettings {
     public final String gameId;
     public final String rewardContextId;
@@ -20,11 +22,11 @@ public final class MatchWorldSettings implements MatchSettings {
 
         MatchWorldSettings other = (MatchWorldSettings) obj;
 
-        if (!CommonUiUtils.areObjectsEqual(this.gameId, other.gameId)) {
+        if (!Intrinsics.areEqual(this.gameId, other.gameId)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.rewardContextId, other.rewardContextId)) {
+        if (!Intrinsics.areEqual(this.rewardContextId, other.rewardContextId)) {
             return false;
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Button content that chooses the active or inactive color pair from enabled.
@@ -34,7 +35,7 @@ public final class MaterialButtonContent implements Function2 {
         // composing.
         boolean needsCompose = (changedBits & 3) != 2;
         int forceBit = changedBits & 1;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldCompose(forceBit, needsCompose)) {
             ButtonColorScheme colorScheme = this.colors;
             boolean z = this.enabled;

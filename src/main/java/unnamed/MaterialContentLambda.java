@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -47,7 +49,7 @@ public final class MaterialContentLambda implements Function2 {
     final ComposeContext composer = (ComposeContext) t1;
 
     // The incoming t2 is ignored, and the change flags always come from the constant 1.
-    int $changed = MiscUtils2.interleaveBits(1);
+    int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
     TextStyle3 style = this.style;
     long color = this.color;
     androidx.compose.runtime.internal.ComposableLambdaImpl prefix = this.prefix;

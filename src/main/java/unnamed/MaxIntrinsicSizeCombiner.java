@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines two providers by taking the larger value for each edge, so every result is at least
@@ -46,7 +47,7 @@ public final class MaxIntrinsicSizeCombiner implements IntrinsicSizeProvider {
         MaxIntrinsicSizeCombiner maxIntrinsicSizeCombiner = (MaxIntrinsicSizeCombiner) obj;
         // Equality is order-sensitive: (a, b) does not equal (b, a), even though max gives the
         // same sizes.
-        if (CommonUiUtils.areObjectsEqual(maxIntrinsicSizeCombiner.first, this.first) && CommonUiUtils.areObjectsEqual(maxIntrinsicSizeCombiner.second, this.second)) {
+        if (Intrinsics.areEqual(maxIntrinsicSizeCombiner.first, this.first) && Intrinsics.areEqual(maxIntrinsicSizeCombiner.second, this.second)) {
             return true;
         }
         return false;

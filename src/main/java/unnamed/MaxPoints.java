@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a typename label with an offer price; toString prints the label under the key __typename.
  */
@@ -23,10 +25,10 @@ public final class MaxPoints {
             return false;
         }
         MaxPoints other = (MaxPoints) o;
-        if (!CommonUiUtils.areObjectsEqual(this.typeName, other.typeName)) {
+        if (!Intrinsics.areEqual(this.typeName, other.typeName)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.offerPrice, other.offerPrice);
+        return Intrinsics.areEqual(this.offerPrice, other.offerPrice);
     }
 
     @Override

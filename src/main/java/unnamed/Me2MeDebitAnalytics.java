@@ -4,7 +4,7 @@ import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.core.analytics.generated.delegates.Me2mePullDebitEvents$Me2mePullDebitPermissionStateResultResult;
 import com.sysatia.core.analytics.generated.delegates.Me2mePullDebitEvents$Me2mePullDebitPermissionStateResultState;
 import com.sysatia.core.analytics.generated.delegates.Me2mePullDebitEvents$Me2mePullDebitStateStatusResult;
-import com.sysatia.feature.transfer.version2.internal.screens.me2me.result.Me2MeDebitResultState$WidgetState;
+import com.sysatia.feature.transfer.version2.internal.screens.me2me.result.Me2MeDebitResultState;
 import com.sysatia.feature.transfer.version2.internal.screens.me2me.result.domain.Me2MeDebitResultEntity$Status;
 
 import java.util.LinkedHashMap;
@@ -22,7 +22,7 @@ public final class Me2MeDebitAnalytics {
         this.reporter = reporter;
     }
 
-    public final void reportPermissionState(Me2MeDebitResultState$WidgetState state, Me2mePullDebitEvents$Me2mePullDebitPermissionStateResultResult result) {
+    public final void reportPermissionState(Me2MeDebitResultState.WidgetState state, Me2mePullDebitEvents$Me2mePullDebitPermissionStateResultResult result) {
         AnalyticsSession analyticsSession;
         Me2mePullDebitEvents$Me2mePullDebitPermissionStateResultState reportState;
 

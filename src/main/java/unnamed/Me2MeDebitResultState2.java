@@ -1,9 +1,9 @@
 package unnamed;
 
 import com.sysatia.feature.transfer.version2.internal.screens.me2me.confirm.domain.Me2MeResultPageEntity;
-import com.sysatia.feature.transfer.version2.internal.screens.me2me.result.Me2MeDebitResultState$WidgetState;
-import com.sysatia.feature.transfer.version2.internal.screens.me2me.result.Me2MeDebitResultState$WidgetSubState;
+import com.sysatia.feature.transfer.version2.internal.screens.me2me.result.Me2MeDebitResultState;
 import com.sysatia.feature.transfer.version2.internal.screens.me2me.result.domain.Me2MeDebitResultEntity$Status;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the debit result screen. pageEntity and status are required. widget, supportUrl and
@@ -13,12 +13,12 @@ public final class Me2MeDebitResultState2 {
    public final Me2MeResultPageEntity pageEntity;
    public final Me2MeDebitResultEntity$Status status;
    public final WidgetContent widget;
-   public final Me2MeDebitResultState$WidgetState widgetState;
-   public final Me2MeDebitResultState$WidgetSubState widgetSubstate;
+   public final Me2MeDebitResultState.WidgetState widgetState;
+   public final Me2MeDebitResultState.WidgetSubState widgetSubstate;
    public final String supportUrl;
    public final String operationId;
 
-   public Me2MeDebitResultState2(Me2MeResultPageEntity pageEntity, Me2MeDebitResultEntity$Status status, WidgetContent widget, Me2MeDebitResultState$WidgetState widgetState, Me2MeDebitResultState$WidgetSubState widgetSubstate, String supportUrl, String operationId) {
+   public Me2MeDebitResultState2(Me2MeResultPageEntity pageEntity, Me2MeDebitResultEntity$Status status, WidgetContent widget, Me2MeDebitResultState.WidgetState widgetState, Me2MeDebitResultState.WidgetSubState widgetSubstate, String supportUrl, String operationId) {
       this.pageEntity = pageEntity;
       this.status = status;
       this.widget = widget;
@@ -33,7 +33,7 @@ public final class Me2MeDebitResultState2 {
       // Mask bits follow parameter positions in the full constructor: 4 clears widget and 32
       // clears supportUrl. A mask of 36 clears both. widgetState always starts OFF, widgetSubstate
       // ENABLED and operationId null.
-      this(pageEntity, status, (mask & 4) != 0 ? null : widget, Me2MeDebitResultState$WidgetState.OFF, Me2MeDebitResultState$WidgetSubState.ENABLED, (mask & 32) != 0 ? null : supportUrl, (String)null);
+      this(pageEntity, status, (mask & 4) != 0 ? null : widget, Me2MeDebitResultState.WidgetState.OFF, Me2MeDebitResultState.WidgetSubState.ENABLED, (mask & 32) != 0 ? null : supportUrl, (String)null);
    }
 
    /**
@@ -41,7 +41,7 @@ public final class Me2MeDebitResultState2 {
     * the source value. Example: mask 24 replaces only operationId. pageEntity, status, widget and
     * supportUrl are always copied.
     */
-   public static Me2MeDebitResultState2 copy(Me2MeDebitResultState2 source, Me2MeDebitResultState$WidgetState widgetState, Me2MeDebitResultState$WidgetSubState widgetSubstate, String operationId, int mask) {
+   public static Me2MeDebitResultState2 copy(Me2MeDebitResultState2 source, Me2MeDebitResultState.WidgetState widgetState, Me2MeDebitResultState.WidgetSubState widgetSubstate, String operationId, int mask) {
       Me2MeResultPageEntity pageEntity = source.pageEntity;
       Me2MeDebitResultEntity$Status status = source.status;
       WidgetContent widget = source.widget;
@@ -49,12 +49,12 @@ public final class Me2MeDebitResultState2 {
          widgetState = source.widgetState;
       }
 
-      Me2MeDebitResultState$WidgetState newWidgetState = widgetState;
+      Me2MeDebitResultState.WidgetState newWidgetState = widgetState;
       if ((mask & 16) != 0) {
          widgetSubstate = source.widgetSubstate;
       }
 
-      Me2MeDebitResultState$WidgetSubState newWidgetSubstate = widgetSubstate;
+      Me2MeDebitResultState.WidgetSubState newWidgetSubstate = widgetSubstate;
       String supportUrl = source.supportUrl;
       String newOperationId = operationId;
       if ((mask & 64) != 0) {
@@ -72,20 +72,20 @@ public final class Me2MeDebitResultState2 {
          return false;
       } else {
          Me2MeDebitResultState2 state = (Me2MeDebitResultState2)other;
-         if (!CommonUiUtils.areObjectsEqual(this.pageEntity, state.pageEntity)) {
+         if (!Intrinsics.areEqual(this.pageEntity, state.pageEntity)) {
             return false;
          } else if (this.status != state.status) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.widget, state.widget)) {
+         } else if (!Intrinsics.areEqual(this.widget, state.widget)) {
             return false;
          } else if (this.widgetState != state.widgetState) {
             return false;
          } else if (this.widgetSubstate != state.widgetSubstate) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.supportUrl, state.supportUrl)) {
+         } else if (!Intrinsics.areEqual(this.supportUrl, state.supportUrl)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.operationId, state.operationId);
+            return Intrinsics.areEqual(this.operationId, state.operationId);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable view state compared field by field.
  */
@@ -34,14 +36,14 @@ public final class Me2MeDebitResultViewState {
         if (this == other) return true;
         if (!(other instanceof Me2MeDebitResultViewState)) return false;
         Me2MeDebitResultViewState that = (Me2MeDebitResultViewState) other;
-        if (!CommonUiUtils.areObjectsEqual(this.toolbar, that.toolbar)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.image, that.image)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.progress, that.progress)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.amount, that.amount)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.title, that.title)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.description, that.description)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.button, that.button)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.widget, that.widget)) return false;
+        if (!Intrinsics.areEqual(this.toolbar, that.toolbar)) return false;
+        if (!Intrinsics.areEqual(this.image, that.image)) return false;
+        if (!Intrinsics.areEqual(this.progress, that.progress)) return false;
+        if (!Intrinsics.areEqual(this.amount, that.amount)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.description, that.description)) return false;
+        if (!Intrinsics.areEqual(this.button, that.button)) return false;
+        if (!Intrinsics.areEqual(this.widget, that.widget)) return false;
         return true;
     }
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.yandex.bank.core.common.domain.entities.MoneyEntity;
 import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable payment option value. The id field is not passed in; it is always derived from
@@ -116,37 +117,37 @@ public final class Me2MeOption implements PaymentMethod4 {
         Me2MeOption me2MeOption = (Me2MeOption) obj;
         // Nulls are handled by areObjectsEqual, so equals accepts a null title even though
         // hashCode does not.
-        if (!CommonUiUtils.areObjectsEqual(this.title, me2MeOption.title)) {
+        if (!Intrinsics.areEqual(this.title, me2MeOption.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.description, me2MeOption.description)) {
+        if (!Intrinsics.areEqual(this.description, me2MeOption.description)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.logo, me2MeOption.logo)) {
+        if (!Intrinsics.areEqual(this.logo, me2MeOption.logo)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.selectedLogo, me2MeOption.selectedLogo)) {
+        if (!Intrinsics.areEqual(this.selectedLogo, me2MeOption.selectedLogo)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.ybSuggestId, me2MeOption.ybSuggestId)) {
+        if (!Intrinsics.areEqual(this.ybSuggestId, me2MeOption.ybSuggestId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.partnerId, me2MeOption.partnerId)) {
+        if (!Intrinsics.areEqual(this.partnerId, me2MeOption.partnerId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(getLegalText(), me2MeOption.getLegalText())) {
+        if (!Intrinsics.areEqual(getLegalText(), me2MeOption.getLegalText())) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(getSubLogo(), me2MeOption.getSubLogo())) {
+        if (!Intrinsics.areEqual(getSubLogo(), me2MeOption.getSubLogo())) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(getAction(), me2MeOption.getAction())) {
+        if (!Intrinsics.areEqual(getAction(), me2MeOption.getAction())) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.selectedMethodDescription, me2MeOption.selectedMethodDescription)) {
+        if (!Intrinsics.areEqual(this.selectedMethodDescription, me2MeOption.selectedMethodDescription)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(getAmount(), me2MeOption.getAmount())) {
+        if (!Intrinsics.areEqual(getAmount(), me2MeOption.getAmount())) {
             return false;
         }
         return true;

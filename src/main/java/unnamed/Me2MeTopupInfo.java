@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Me2MeTopupInfo implements SbpTransferState {
     public final CircleButtonState fromCircleButton;
     public final String sheetItemId;
@@ -31,13 +33,13 @@ public final class Me2MeTopupInfo implements SbpTransferState {
             return false;
         }
         Me2MeTopupInfo other = (Me2MeTopupInfo) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.fromCircleButton, other.fromCircleButton)) {
+        if (!Intrinsics.areEqual(this.fromCircleButton, other.fromCircleButton)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.sheetItemId, other.sheetItemId)) {
+        if (!Intrinsics.areEqual(this.sheetItemId, other.sheetItemId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.partner, other.partner)) {
+        if (!Intrinsics.areEqual(this.partner, other.partner)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash code depend only on the topics list. Note that toString labels it Topics, not
@@ -22,7 +23,7 @@ public final class Measurements implements PlaceholderInterface {
             return false;
         }
         Measurements measurements = (Measurements) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.topics, measurements.topics)) {
+        if (!Intrinsics.areEqual(this.topics, measurements.topics)) {
             return false;
         }
         return true;

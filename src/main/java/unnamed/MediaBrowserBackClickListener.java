@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.messaging.ui.chatinfo.mediabrowser.ui.MediaBrowserBrick;
+
 public final class MediaBrowserBackClickListener implements BackClickListener {
     public final com.yandex.messaging.ui.chatinfo.mediabrowser.ui.MediaBrowserBrick mediaBrowser;
 

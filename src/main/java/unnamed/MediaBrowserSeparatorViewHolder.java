@@ -17,7 +17,7 @@ public final class MediaBrowserSeparatorViewHolder extends RecyclerView.ViewHold
     public MediaBrowserSeparatorViewHolder(ViewGroup viewGroup, CartAnalytics cartAnalytics, int colorRes, int topPadding) {
         super(UiUtils3.findChildViewById(viewGroup, LayoutResources.msg_vh_media_browser_separator_item));
         this.itemCallback = cartAnalytics;
-        this.separatorText = (TextView) this.itemView.findViewById(MenuItemIds.media_browser_separator_text);
+        this.separatorText = (TextView) this.itemView.findViewById(R.id.media_browser_separator_text);
         View view = this.itemView;
         // Only the top padding is replaced; left, right and bottom keep the layout's values.
         view.setPadding(view.getPaddingLeft(), topPadding, this.itemView.getPaddingRight(), this.itemView.getPaddingBottom());

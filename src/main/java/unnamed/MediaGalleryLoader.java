@@ -5,7 +5,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.io.CloseableKt;
 
 import com.squareup.moshi.Moshi;
-import com.yandex.messaging.core.net.entities.RequestMessageType;
+import com.yandex.messaging.paging.chat.RequestMessageType;
 import com.yandex.messaging.core.net.entities.proto.message.PlainMessage;
 import com.yandex.messaging.internal.LocalMessageRef;
 import com.yandex.messaging.internal.entities.GalleryMessageData;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
@@ -36,7 +38,7 @@ public final class MediaObjectSerializer implements GeneratedSerializer {
         // The child serializer order mirrors the element indices: the string first, then the
         // themed image.
         KSerializer additionalImageSerializer = ExtensionsKt.unwrapSerializer(ThemedImageSerializer.INSTANCE);
-        return new KSerializer[]{StringContentSerializer.instance, additionalImageSerializer};
+        return new KSerializer[]{StringSerializer.INSTANCE, additionalImageSerializer};
     }
 
     @Override
@@ -86,12 +88,12 @@ public final class MediaObjectSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MediaObject mediaObject = (MediaObject) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginNested(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         output.encodeStringElement(serialDescriptor, 0, mediaObject.image);
         output.encodeNullableSerializableElement(serialDescriptor, 1, ThemedImageSerializer.INSTANCE, mediaObject.additionalImage);
-        output.flush();
+        output.endStructure(serialDescriptor);
     }
 }

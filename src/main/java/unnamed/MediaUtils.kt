@@ -1,6 +1,7 @@
 package unnamed
 
 
+import kotlin.reflect.KClass
 import dagger.internal.Preconditions
 import androidx.compose.foundation.ScrollState as ComposeScrollState
 
@@ -55,6 +56,7 @@ import ru.yandex.eats.communications.common.data.model.PromotionScreenData
 import ru.yandex.eats.palette.EatsBrandsVariant
 import ru.yandex.screen_info.ScreenName
 import kotlinx.serialization.KSerializer
+import androidx.work.Logger;
 
 abstract class MediaUtils {
     abstract fun execute()
@@ -83,7 +85,7 @@ abstract class MediaUtils {
         @JvmStatic
         fun migrateWorkDatabase(context: Context) {
             if (context.getDatabasePath("androidx.work.workdb").exists()) {
-                ConfigValue.getInstance().logDebug(WorkManagerConstants.TAG, "Migrating WorkDatabase to the no-backup directory")
+                Logger.get().debug(WorkManagerConstants.TAG, "Migrating WorkDatabase to the no-backup directory")
                 val oldDatabase = context.getDatabasePath("androidx.work.workdb")
                 val newDatabase = File(NoBackupFilesProvider.noBackupFilesDir(context), "androidx.work.workdb")
                 val oldWalDatabases = mutableMapOf<File, File>()
@@ -98,7 +100,7 @@ abstract class MediaUtils {
                     if (key.exists()) {
                         var message: String
                         if (value.exists()) {
-                            ConfigValue.getInstance().logWarning(WorkManagerConstants.TAG, "Over-writing contents of $value")
+                            Logger.get().warning(WorkManagerConstants.TAG, "Over-writing contents of $value")
                         }
                         message =
                             if (key.renameTo(value)) {
@@ -106,7 +108,7 @@ abstract class MediaUtils {
                             } else {
                                 "Renaming $key to $value failed"
                             }
-                        ConfigValue.getInstance().logDebug(WorkManagerConstants.TAG, message)
+                        Logger.get().debug(WorkManagerConstants.TAG, message)
                     }
                 }
             }

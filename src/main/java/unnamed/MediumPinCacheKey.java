@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two keys are equal when icon resource id, badge and text all match, so pins with identical
  * content map to one key.
@@ -24,7 +26,7 @@ public final class MediumPinCacheKey implements PinCacheKey {
             return false;
         }
         MediumPinCacheKey mediumPinCacheKey = (MediumPinCacheKey) obj;
-        return this.iconResId == mediumPinCacheKey.iconResId && CommonUiUtils.areObjectsEqual(this.badge, mediumPinCacheKey.badge) && CommonUiUtils.areObjectsEqual(this.text, mediumPinCacheKey.text);
+        return this.iconResId == mediumPinCacheKey.iconResId && Intrinsics.areEqual(this.badge, mediumPinCacheKey.badge) && Intrinsics.areEqual(this.text, mediumPinCacheKey.text);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MemberEntity {
     public final long internalChatId;
     public final String userId;
@@ -19,7 +21,7 @@ public final class MemberEntity {
         if (this != obj) {
             if (obj instanceof MemberEntity) {
                 MemberEntity memberEntity = (MemberEntity) obj;
-                if (this.internalChatId == memberEntity.internalChatId && CommonUiUtils.areObjectsEqual(this.userId, memberEntity.userId) && this.flags == memberEntity.flags) {
+                if (this.internalChatId == memberEntity.internalChatId && Intrinsics.areEqual(this.userId, memberEntity.userId) && this.flags == memberEntity.flags) {
                     return true;
                 }
             }

@@ -13,7 +13,7 @@ public abstract class MemoryStatUtils {
     static {
         DependencyFactory4 dependencyFactory4 = new DependencyFactory4(5);
         // NONE mode takes no lock on first access.
-        lazyValue = kotlin.a.a(LazyThreadSafetyMode.NONE, dependencyFactory4);
+        lazyValue = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, dependencyFactory4);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MentionedUser {
    public final String guid;
    public final String phoneId;
@@ -24,7 +26,7 @@ public final class MentionedUser {
          } else {
             if (other instanceof MentionedUser) {
                MentionedUser user = (MentionedUser)other;
-               if (!CommonUiUtils.areObjectsEqual(this.guid, user.guid) || !CommonUiUtils.areObjectsEqual(this.phoneId, user.phoneId) || !CommonUiUtils.areObjectsEqual(this.displayName, user.displayName)) {
+               if (!Intrinsics.areEqual(this.guid, user.guid) || !Intrinsics.areEqual(this.phoneId, user.phoneId) || !Intrinsics.areEqual(this.displayName, user.displayName)) {
                   return false;
                }
 

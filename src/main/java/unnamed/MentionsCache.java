@@ -27,7 +27,7 @@ public final class MentionsCache {
         this.config = config;
         this.database = database;
         this.looper = looper;
-        this.cache = kotlin.a.b(new LambdaDispatcher6(this, 23));
+        this.cache = kotlin.LazyKt.lazy(new LambdaDispatcher6(this, 23));
         this.dao = database.getMessageCacheDao();
     }
 

@@ -7,6 +7,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.internal.NavigationMenuView;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * mode is fixed by the constructor. Mode 0 serves a RecyclerView of banners; mode 1 serves a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text colours and rewardText may be null, and so may giftIcon. titleText and icon are
  * dereferenced in hashCode, so they must not be null.
@@ -31,7 +33,7 @@ public final class MenuBlock {
         }
         MenuBlock menuBlock = (MenuBlock) obj;
         // All six fields are compared in constructor order. Keep hashCode covering the same set.
-        return CommonUiUtils.areObjectsEqual(this.titleText, menuBlock.titleText) && CommonUiUtils.areObjectsEqual(this.titleTextColor, menuBlock.titleTextColor) && CommonUiUtils.areObjectsEqual(this.icon, menuBlock.icon) && CommonUiUtils.areObjectsEqual(this.rewardText, menuBlock.rewardText) && CommonUiUtils.areObjectsEqual(this.rewardTextColor, menuBlock.rewardTextColor) && CommonUiUtils.areObjectsEqual(this.giftIcon, menuBlock.giftIcon);
+        return Intrinsics.areEqual(this.titleText, menuBlock.titleText) && Intrinsics.areEqual(this.titleTextColor, menuBlock.titleTextColor) && Intrinsics.areEqual(this.icon, menuBlock.icon) && Intrinsics.areEqual(this.rewardText, menuBlock.rewardText) && Intrinsics.areEqual(this.rewardTextColor, menuBlock.rewardTextColor) && Intrinsics.areEqual(this.giftIcon, menuBlock.giftIcon);
     }
 
     @Override

@@ -10,6 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MenuComboDataModel {
@@ -25,13 +26,13 @@ public final class MenuComboDataModel {
             null,
             null,
             null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider126(14)),
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider126(15)),
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider126(16)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider126(14)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider126(15)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider126(16)),
             null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider126(17)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider126(17)),
             null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider126(18))
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider126(18))
     };
     public final String id;
     public final String name;
@@ -114,38 +115,38 @@ public final class MenuComboDataModel {
 
         MenuComboDataModel that = (MenuComboDataModel) other;
 
-        if (!CommonUiUtils.areObjectsEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.description, that.description)) {
+        if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
         }
         if (this.available != that.available) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.pictures, that.pictures)) {
+        if (!Intrinsics.areEqual(this.pictures, that.pictures)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.price, that.price)) {
+        if (!Intrinsics.areEqual(this.price, that.price)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.promoPrice, that.promoPrice)) {
+        if (!Intrinsics.areEqual(this.promoPrice, that.promoPrice)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.pricePrefix, that.pricePrefix)) {
+        if (!Intrinsics.areEqual(this.pricePrefix, that.pricePrefix)) {
             return false;
         }
         // shippingType is compared by reference, not with areObjectsEqual.
         if (this.shippingType != that.shippingType) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.itemsCount, that.itemsCount)) {
+        if (!Intrinsics.areEqual(this.itemsCount, that.itemsCount)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.featuresPreview, that.featuresPreview)) {
+        if (!Intrinsics.areEqual(this.featuresPreview, that.featuresPreview)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -50,7 +51,7 @@ public final class MenuComboDataModelSerializer implements ModelSerializer {
         Lazy[] fieldSerializers = MenuComboDataModel.SERIALIZERS;
         // The unwrapSerializer entries line up with the fields read through readNullable. id,
         // name, available and price are the only fields read as non-null values.
-        return new KSerializer[] {StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringFieldSerializer.INSTANCE), BooleanFieldSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) fieldSerializers[4].getValue()), (KSerializer) fieldSerializers[5].getValue(), BuiltinSerializersKt.getNullable((KSerializer) fieldSerializers[6].getValue()), BuiltinSerializersKt.getNullable(StringFieldSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) fieldSerializers[8].getValue()), BuiltinSerializersKt.getNullable(IntFieldSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) fieldSerializers[10].getValue())};
+        return new KSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanFieldSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) fieldSerializers[4].getValue()), (KSerializer) fieldSerializers[5].getValue(), BuiltinSerializersKt.getNullable((KSerializer) fieldSerializers[6].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) fieldSerializers[8].getValue()), BuiltinSerializersKt.getNullable(IntFieldSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) fieldSerializers[10].getValue())};
     }
 
     @Override
@@ -92,7 +93,7 @@ public final class MenuComboDataModelSerializer implements ModelSerializer {
                 case 2:
                     // The value read so far is passed back in, so a repeated element is decoded
                     // against the earlier result.
-                    description = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringFieldSerializer.INSTANCE, description);
+                    description = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
                     version |= 4;
                     break;
                 case 3:
@@ -112,7 +113,7 @@ public final class MenuComboDataModelSerializer implements ModelSerializer {
                     version |= 64;
                     break;
                 case 7:
-                    pricePrefix = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringFieldSerializer.INSTANCE, pricePrefix);
+                    pricePrefix = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, pricePrefix);
                     version |= 128;
                     break;
                 case 8:
@@ -150,7 +151,7 @@ public final class MenuComboDataModelSerializer implements ModelSerializer {
         CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor);
         protoWriter2.encodeStringElement(descriptor, 0, value.id);
         protoWriter2.encodeStringElement(descriptor, 1, value.name);
-        protoWriter2.encodeNullableSerializableElement(descriptor, 2, StringFieldSerializer.INSTANCE, value.description);
+        protoWriter2.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.description);
         protoWriter2.encodeBooleanElement(descriptor, 3, value.available);
         Lazy[] fieldSerializers = MenuComboDataModel.SERIALIZERS;
         protoWriter2.encodeNullableSerializableElement(descriptor, 4, (KSerializer) fieldSerializers[4].getValue(), value.pictures);
@@ -158,7 +159,7 @@ public final class MenuComboDataModelSerializer implements ModelSerializer {
         // object fields.
         protoWriter2.writeValue(descriptor, 5, (KSerializer) fieldSerializers[5].getValue(), value.price);
         protoWriter2.encodeNullableSerializableElement(descriptor, 6, (KSerializer) fieldSerializers[6].getValue(), value.promoPrice);
-        protoWriter2.encodeNullableSerializableElement(descriptor, 7, StringFieldSerializer.INSTANCE, value.pricePrefix);
+        protoWriter2.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.pricePrefix);
         protoWriter2.encodeNullableSerializableElement(descriptor, 8, (KSerializer) fieldSerializers[8].getValue(), value.shippingType);
         protoWriter2.encodeNullableSerializableElement(descriptor, 9, IntFieldSerializer.INSTANCE, value.itemsCount);
         protoWriter2.encodeNullableSerializableElement(descriptor, 10, (KSerializer) fieldSerializers[10].getValue(), value.featuresPreview);

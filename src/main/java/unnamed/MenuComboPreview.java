@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MenuComboPreview implements PolymorphicModel {
@@ -27,7 +28,7 @@ public final class MenuComboPreview implements PolymorphicModel {
             return false;
         }
         MenuComboPreview menuComboPreview = (MenuComboPreview) other;
-        return CommonUiUtils.areObjectsEqual(this.searchMenuComboPreview, menuComboPreview.searchMenuComboPreview);
+        return Intrinsics.areEqual(this.searchMenuComboPreview, menuComboPreview.searchMenuComboPreview);
     }
 
     @Override

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable key of shipping type, place slug and brand slug; equals, hashCode and toString all
@@ -17,7 +20,7 @@ public final class MenuData {
     /**
      * Only element 0 gets a lazily built child serializer; the other two slots are null.
      */
-    public static final LazyValue[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(19)), null, null};
+    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(19)), null, null};
 
     public final String brandSlug;
 
@@ -52,10 +55,10 @@ public final class MenuData {
         if (this.shippingType != menuData.shippingType) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.placeSlug, menuData.placeSlug)) {
+        if (!Intrinsics.areEqual(this.placeSlug, menuData.placeSlug)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.brandSlug, menuData.brandSlug);
+        return Intrinsics.areEqual(this.brandSlug, menuData.brandSlug);
     }
 
     @Override // java.lang.Object

@@ -39,7 +39,7 @@ public final class MenuDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        final Lazy[] serializers = MenuData.serializers;
+        final Lazy[] serializers = MenuData.$childSerializers;
         // Entries must follow descriptor order: the lazily built shipping-type serializer first,
         // then StringSerializer.INSTANCE for each slug.
         return new KSerializer[] {
@@ -53,7 +53,7 @@ public final class MenuDataSerializer implements GeneratedSerializer {
     public final Object deserialize(final Decoder decoder2) {
         final SerialDescriptor descriptor = MenuDataSerializer.descriptor;
         final CompositeDecoder elementDecoder = decoder2.beginStructure(descriptor);
-        final Lazy[] serializers = MenuData.serializers;
+        final Lazy[] serializers = MenuData.$childSerializers;
         elementDecoder.getClass();
         String placeSlug = null;
         String brandSlug = null;
@@ -108,7 +108,7 @@ public final class MenuDataSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = MenuDataSerializer.descriptor;
         final CompositeEncoder writer = encoder.beginStructure(descriptor);
         // All three elements are always written, in index order, whatever their values.
-        writer.writeSerializable(descriptor, 0, (KSerializer)MenuData.serializers[0].getValue(), menuData.shippingType);
+        writer.writeSerializable(descriptor, 0, (KSerializer)MenuData.$childSerializers[0].getValue(), menuData.shippingType);
         writer.encodeStringElement(descriptor, 1, menuData.placeSlug);
         writer.encodeStringElement(descriptor, 2, menuData.brandSlug);
         writer.endElements();

@@ -16,7 +16,7 @@ public final class MenuItemAdData {
     static {
         Companion = new MenuItemAdDataCompanion();
         final LazyValue[] lazySerializers = new LazyValue[2];
-        lazySerializers[0] = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(20));
+        lazySerializers[0] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(20));
         lazySerializers[1] = null;
         childSerializers = lazySerializers;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
@@ -20,7 +21,7 @@ public final class MenuItemBadge {
         // mask needs bits 0 and 1, one per field. A mask of 1 means background was absent, and the
         // error is reported against the serializer descriptor.
         if (3 != (mask & 3)) {
-            SerializationErrors.throwMissingField(
+            PluginExceptionsKt.throwMissingFieldException(
                     mask,
                     3,
                     MenuItemBadgeSerializer.INSTANCE.getDescriptor()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eda_design.views.common.MenuItemBadgeView;
+
 import android.content.Context;
 import android.widget.LinearLayout;
 

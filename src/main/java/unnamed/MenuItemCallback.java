@@ -25,10 +25,10 @@ public final class MenuItemCallback implements Function1 {
             case 0:
                 // A non-Boolean argument throws ClassCastException.
                 menuItem.model.onCheckedChanged.invoke((Boolean) p1);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             default:
                 menuItem.model.onAction.invoke();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
 

@@ -34,7 +34,7 @@ public final class MenuItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = UnitValue.instance;
         Modifier modifier = this.modifier;
         MenuItemComposeEpoxyModel state = this.state;
         switch (this.mode) {
@@ -43,7 +43,7 @@ public final class MenuItemContent implements Function2 {
                 ComposerScopeImpl $composer = (ComposerScopeImpl) obj;
                 // The body runs only when shouldExecute agrees. Its second argument is false when
                 // the low two bits of $changed equal 2; in the other case the group is skipped.
-                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                     Modifier sizedModifier = androidx.compose.ui.b.a(modifier, androidx.compose.ui.platform.m.a, new ComposeLambdaSwitch(state.menuItemWidth, 3));
                     // Mode 0 requires skuSnippetType to be a DefaultSize; any other type throws
                     // ClassCastException here.
@@ -58,7 +58,7 @@ public final class MenuItemContent implements Function2 {
             default: {
                 int $changed2 = (Integer) changed;
                 ComposerScopeImpl $composer2 = (ComposerScopeImpl) obj;
-                if ($composer2.shouldExecute($changed2 & 1, ($changed2 & 3) != 2)) {
+                if ($composer2.shouldExecute(($changed2 & 3) != 2, $changed2 & 1)) {
                     // Mode 1 requires skuSnippetType to be a HorizontalSize.
                     HorizontalSize horizontalSize = (HorizontalSize) state.skuSnippetType;
                     // Hero cards keep the caller's modifier; every other horizontal card gets

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Two instances are equal only when all four fields are equal, and pickupOnly is
  * compared directly.
@@ -25,7 +27,7 @@ public final class MenuItemData {
          }
 
          MenuItemData that = (MenuItemData)other;
-         if (!CommonUiUtils.areObjectsEqual(this.menuItem, that.menuItem)) {
+         if (!Intrinsics.areEqual(this.menuItem, that.menuItem)) {
             return false;
          }
 
@@ -33,11 +35,11 @@ public final class MenuItemData {
             return false;
          }
 
-         if (!CommonUiUtils.areObjectsEqual(this.moneyDetails, that.moneyDetails)) {
+         if (!Intrinsics.areEqual(this.moneyDetails, that.moneyDetails)) {
             return false;
          }
 
-         if (!CommonUiUtils.areObjectsEqual(this.placeData, that.placeData)) {
+         if (!Intrinsics.areEqual(this.placeData, that.placeData)) {
             return false;
          }
       }

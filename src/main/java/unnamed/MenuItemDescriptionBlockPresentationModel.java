@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a description block with whether it is collapsed. Instances are equal only when both parts
  * match.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -32,7 +33,7 @@ public final class MenuItemDescriptionBlockSerializer implements GeneratedSerial
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return SerializerDefaults.TYPE_PARAMETER_SERIALIZERS;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

@@ -47,7 +47,7 @@ public final class MenuItemFeaturePreviewUnknownSerializer implements GeneratedS
         // The cast checks only the type. No value is written, so every instance serializes as an
         // empty structure.
         EmptyPayload5 emptyPayload5 = (EmptyPayload5) obj;
-        encoder.beginStructure(descriptor).flush();
+        encoder.beginStructure(descriptor).endStructure(descriptor);
     }
 
     @Override

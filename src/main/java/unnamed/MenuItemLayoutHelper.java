@@ -31,7 +31,7 @@ public final class MenuItemLayoutHelper {
         // NONE does not synchronize the lazy value, so read getDefaultColumns from one thread
         // only.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        this.defaultColumns = kotlin.a.a(mode, factory);
+        this.defaultColumns = kotlin.LazyKt.lazy(mode, factory);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.menuitem.presentation.PlaceMenuItemPresentationMapper;
+
 /**
  * Groups a config provider, a layout helper and a menu item presentation mapper.
  */

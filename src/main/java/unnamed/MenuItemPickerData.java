@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable picker state. getGradient exposes informer. A new field must be added to equals,
@@ -48,14 +49,14 @@ public final class MenuItemPickerData implements GradientProvider2 {
             return false;
         }
         MenuItemPickerData vm = (MenuItemPickerData) other;
-        if (!CommonUiUtils.areObjectsEqual(this.informer, vm.informer)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.header, vm.header)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.nutrientsDetailed, vm.nutrientsDetailed)) return false;
+        if (!Intrinsics.areEqual(this.informer, vm.informer)) return false;
+        if (!Intrinsics.areEqual(this.header, vm.header)) return false;
+        if (!Intrinsics.areEqual(this.nutrientsDetailed, vm.nutrientsDetailed)) return false;
         if (this.showNameAndPrice != vm.showNameAndPrice) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.nameAndPriceModel, vm.nameAndPriceModel)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.optionsGroups, vm.optionsGroups)) return false;
+        if (!Intrinsics.areEqual(this.nameAndPriceModel, vm.nameAndPriceModel)) return false;
+        if (!Intrinsics.areEqual(this.optionsGroups, vm.optionsGroups)) return false;
         if (this.showOptionsDivider != vm.showOptionsDivider) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.recommendations, vm.recommendations)) return false;
+        if (!Intrinsics.areEqual(this.recommendations, vm.recommendations)) return false;
         return this.isCombo == vm.isCombo;
     }
 

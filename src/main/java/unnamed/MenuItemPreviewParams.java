@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MenuItemPreviewParams {
     public final String itemPriceWithoutDiscount;
     public final CartState2 model;
@@ -26,7 +28,7 @@ public final class MenuItemPreviewParams {
             return false;
         }
         MenuItemPreviewParams menuItemPreviewParams = (MenuItemPreviewParams) obj;
-        return CommonUiUtils.areObjectsEqual(this.model, menuItemPreviewParams.model) && CommonUiUtils.areObjectsEqual(this.promoPriceOrPrice, menuItemPreviewParams.promoPriceOrPrice) && CommonUiUtils.areObjectsEqual(this.itemPriceWithoutDiscount, menuItemPreviewParams.itemPriceWithoutDiscount) && CommonUiUtils.areObjectsEqual(this.menuItemStyle, menuItemPreviewParams.menuItemStyle);
+        return Intrinsics.areEqual(this.model, menuItemPreviewParams.model) && Intrinsics.areEqual(this.promoPriceOrPrice, menuItemPreviewParams.promoPriceOrPrice) && Intrinsics.areEqual(this.itemPriceWithoutDiscount, menuItemPreviewParams.itemPriceWithoutDiscount) && Intrinsics.areEqual(this.menuItemStyle, menuItemPreviewParams.menuItemStyle);
     }
 
     @Override

@@ -16,6 +16,7 @@ import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.menu_item.api.presentation.model.HorizontalMenuItemStyle;
 import ru.yandex.eats.menu_item.api.presentation.model.MenuItemContainerType;
 import ru.yandex.eats.retail.category_impl.presentation.mapper.CategoryItemMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rebuilds one list element so its items reflect the current cart contents. Elements that need no
@@ -106,7 +107,7 @@ public final class MenuItemStateUpdater implements UnaryOperator {
                         break;
                     }
                     cartItem = it.next();
-                    if (CommonUiUtils.areObjectsEqual(((CartValueRef) cartItem).menuItemId, str2)) {
+                    if (Intrinsics.areEqual(((CartValueRef) cartItem).menuItemId, str2)) {
                         break;
                     }
                 }
@@ -212,11 +213,11 @@ public final class MenuItemStateUpdater implements UnaryOperator {
                 if (!arrayList.isEmpty()) {
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
-                        if (CommonUiUtils.areObjectsEqual(((CartValueRef) it2.next()).menuItemId, cartState2.id)) {
+                        if (Intrinsics.areEqual(((CartValueRef) it2.next()).menuItemId, cartState2.id)) {
                             inCart = true;
                             // Comparing with Boolean.TRUE treats a null experiment flag as
                             // disabled.
-                            boolean useWrappedModel = CommonUiUtils.areObjectsEqual(((ExperimentsProvider) carouselItemUpdater.config).upsellExperiment().enabled, Boolean.TRUE);
+                            boolean useWrappedModel = Intrinsics.areEqual(((ExperimentsProvider) carouselItemUpdater.config).upsellExperiment().enabled, Boolean.TRUE);
                             carouselItemUpdater.categoryMapper.getClass();
                             MenuItemAnalyticsData analyticsData = CategoryItemMapper.toAnalyticsData(cartState2, i, useWrappedModel);
                             CarouselState onItemClick = this.onItemClick;
@@ -262,7 +263,7 @@ public final class MenuItemStateUpdater implements UnaryOperator {
             return new UpsellCarousel(carouselId, str4, i3, arrayList3, carousel.upsellDomainModel, carousel.upsellCarouselListeners);
         }
         // These types take nothing from the cart and pass through unchanged; anything else throws.
-        if ((!(uiListModel instanceof ErrorModel5) && !(uiListModel instanceof SpacerModel) && !(uiListModel instanceof HeaderModel4) && !(uiListModel instanceof FooterModel) && !CommonUiUtils.areObjectsEqual(uiListModel, EmptyState.INSTANCE) && !(uiListModel instanceof TagsState)) && !(uiListModel instanceof UnknownModel)) {
+        if ((!(uiListModel instanceof ErrorModel5) && !(uiListModel instanceof SpacerModel) && !(uiListModel instanceof HeaderModel4) && !(uiListModel instanceof FooterModel) && !Intrinsics.areEqual(uiListModel, EmptyState.INSTANCE) && !(uiListModel instanceof TagsState)) && !(uiListModel instanceof UnknownModel)) {
             throw new NoWhenBranchMatchedException();
         }
         return uiListModel;

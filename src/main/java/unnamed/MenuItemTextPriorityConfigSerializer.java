@@ -15,6 +15,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for MenuItemTextPriorityConfig, with two optional elements: enabled and priority.
@@ -36,7 +37,7 @@ public final class MenuItemTextPriorityConfigSerializer implements GeneratedSeri
     public final KSerializer[] childSerializers() {
         Lazy[] lazy2Arr;
         lazy2Arr = MenuItemTextPriorityConfig.CHILD_SERIALIZERS;
-        return new KSerializer[]{BoolValueSerializer.INSTANCE, (KSerializer) lazy2Arr[1].getValue()};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, (KSerializer) lazy2Arr[1].getValue()};
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.AttrIds;
 
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder. equals compares all five fields; null fields compare through areObjectsEqual.
  */
@@ -31,10 +33,10 @@ public final class MenuItemWithAvailability {
             return false;
         }
         final MenuItemWithAvailability other = (MenuItemWithAvailability) obj;
-        boolean equal = CommonUiUtils.areObjectsEqual(this.menuItem, other.menuItem)
-            && CommonUiUtils.areObjectsEqual(this.moneyDetails, other.moneyDetails)
-            && CommonUiUtils.areObjectsEqual(this.categoryId, other.categoryId)
-            && CommonUiUtils.areObjectsEqual(this.categoryName, other.categoryName)
+        boolean equal = Intrinsics.areEqual(this.menuItem, other.menuItem)
+            && Intrinsics.areEqual(this.moneyDetails, other.moneyDetails)
+            && Intrinsics.areEqual(this.categoryId, other.categoryId)
+            && Intrinsics.areEqual(this.categoryName, other.categoryName)
             && this.available == other.available;
         return equal;
     }

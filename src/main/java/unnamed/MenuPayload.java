@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -20,7 +23,7 @@ public final class MenuPayload {
      * Only categories needs its own serializer, built lazily. PUBLICATION mode lets concurrent
      * first calls each build one, but all callers see a single published value.
      */
-    public static final LazyValue[] CATEGORY_SERIALIZERS = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(27)), null, null};
+    public static final Lazy[] CATEGORY_SERIALIZERS = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(27)), null, null};
 
     public MenuPayload(int seenFields, List categories, String categoryToScroll, Boolean showIconAutoTranslate) {
         // all three fields are required
@@ -28,7 +31,7 @@ public final class MenuPayload {
             // For example, seenFields 5 (binary 101) lacks bit 2, so categoryToScroll is reported
             // missing. If this call ever returned, throw null would raise NullPointerException, so
             // no partly filled object is built.
-            SerializationUtils.throwMissingField(seenFields, 7, MenuPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, MenuPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.categories = categories;

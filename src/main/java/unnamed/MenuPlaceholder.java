@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MenuPlaceholder implements PolymorphicModel {
@@ -28,7 +29,7 @@ public final class MenuPlaceholder implements PolymorphicModel {
             return false;
         }
         MenuPlaceholder that = (MenuPlaceholder) other;
-        if (!CommonUiUtils.areObjectsEqual(this.searchMenuItemPlaceholder, that.searchMenuItemPlaceholder)) {
+        if (!Intrinsics.areEqual(this.searchMenuItemPlaceholder, that.searchMenuItemPlaceholder)) {
             return false;
         }
         return true;

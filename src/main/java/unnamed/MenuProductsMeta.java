@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MenuProductsMeta {
@@ -14,7 +16,7 @@ public final class MenuProductsMeta {
         if (1 == (seenFields & 1)) {
             this.productsCount = productsCount;
         } else {
-            SerializationUtils.throwMissingField(seenFields, 1, MenuProductsMetaSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, MenuProductsMetaSerializer.instance.getDescriptor());
             throw null;
         }
     }
@@ -22,7 +24,7 @@ public final class MenuProductsMeta {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof MenuProductsMeta) && CommonUiUtils.areObjectsEqual(this.productsCount, ((MenuProductsMeta) obj).productsCount);
+            return (obj instanceof MenuProductsMeta) && Intrinsics.areEqual(this.productsCount, ((MenuProductsMeta) obj).productsCount);
         }
         return true;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MenuResponse {
@@ -14,7 +16,7 @@ public final class MenuResponse {
      */
     public MenuResponse(int i, MenuPayload menuPayload) {
         if (1 != (i & 1)) {
-            SerializationUtils.throwMissingField(i, 1, MenuResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, MenuResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = menuPayload;
@@ -28,7 +30,7 @@ public final class MenuResponse {
             return false;
         }
         MenuResponse response = (MenuResponse) other;
-        if (!CommonUiUtils.areObjectsEqual(this.payload, response.payload)) {
+        if (!Intrinsics.areEqual(this.payload, response.payload)) {
             return false;
         }
         return true;

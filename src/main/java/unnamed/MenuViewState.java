@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. equals compares all eight fields, using showProgress first.
@@ -38,7 +39,7 @@ public final class MenuViewState
         }
         final MenuViewState menuViewState = (MenuViewState)o;
         // Every field takes part in equality, so hashCode must use every field as well.
-        return this.showProgress == menuViewState.showProgress && CommonUiUtils.areObjectsEqual(this.errorState, menuViewState.errorState) && CommonUiUtils.areObjectsEqual(this.toolbar, menuViewState.toolbar) && CommonUiUtils.areObjectsEqual(this.toolbarDivData, menuViewState.toolbarDivData) && CommonUiUtils.areObjectsEqual(this.divData, menuViewState.divData) && CommonUiUtils.areObjectsEqual(this.divSkeleton, menuViewState.divSkeleton) && CommonUiUtils.areObjectsEqual(this.divLocalVariables, menuViewState.divLocalVariables) && CommonUiUtils.areObjectsEqual(this.statusBarColor, menuViewState.statusBarColor);
+        return this.showProgress == menuViewState.showProgress && Intrinsics.areEqual(this.errorState, menuViewState.errorState) && Intrinsics.areEqual(this.toolbar, menuViewState.toolbar) && Intrinsics.areEqual(this.toolbarDivData, menuViewState.toolbarDivData) && Intrinsics.areEqual(this.divData, menuViewState.divData) && Intrinsics.areEqual(this.divSkeleton, menuViewState.divSkeleton) && Intrinsics.areEqual(this.divLocalVariables, menuViewState.divLocalVariables) && Intrinsics.areEqual(this.statusBarColor, menuViewState.statusBarColor);
     }
     
     @Override

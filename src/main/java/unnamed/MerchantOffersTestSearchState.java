@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MerchantOffersTestSearchState {
     public final String query;
     public final CreditPageDataRequestStatus searchRequest;
@@ -28,7 +30,7 @@ public final class MerchantOffersTestSearchState {
             return false;
         }
         MerchantOffersTestSearchState other = (MerchantOffersTestSearchState) obj;
-        return CommonUiUtils.areObjectsEqual(this.query, other.query) && CommonUiUtils.areObjectsEqual(this.searchRequest, other.searchRequest);
+        return Intrinsics.areEqual(this.query, other.query) && Intrinsics.areEqual(this.searchRequest, other.searchRequest);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper: equals and hashCode use only merchantsEntity, and hashCode dereferences it
  * directly, so a null entity throws there.
@@ -20,7 +22,7 @@ public final class MerchantsState {
             return false;
         }
         MerchantsState that = (MerchantsState) other;
-        return CommonUiUtils.areObjectsEqual(this.merchantsEntity, that.merchantsEntity);
+        return Intrinsics.areEqual(this.merchantsEntity, that.merchantsEntity);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MergeSectionAction extends BaseAction4 {
@@ -39,7 +40,7 @@ public final class MergeSectionAction extends BaseAction4 {
             return false;
         }
         MergeSectionAction mergeSectionAction = (MergeSectionAction) obj;
-        if (!CommonUiUtils.areEqual(this.sectionId, mergeSectionAction.sectionId) || !CommonUiUtils.areEqual(this.params, mergeSectionAction.params) || !CommonUiUtils.areEqual(this.actionId, mergeSectionAction.actionId)) {
+        if (!Intrinsics.areEqual(this.sectionId, mergeSectionAction.sectionId) || !Intrinsics.areEqual(this.params, mergeSectionAction.params) || !Intrinsics.areEqual(this.actionId, mergeSectionAction.actionId)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable(with = TextListSerializer.class)
 public final class MergeableProperty extends AbstractStatusItem implements ValueTransformer4, Transformer3 {
@@ -91,7 +92,7 @@ public final class MergeableProperty extends AbstractStatusItem implements Value
                     if (i < size) {
                         AbstractStatusItem originElem = (AbstractStatusItem) resultList.get(i);
                         CharSequence s = originElem.getName();
-                        if (CommonUiUtils.areObjectsEqual(s, sourceName)) {
+                        if (Intrinsics.areEqual(s, sourceName)) {
                             idx = i;
                             break;
                         }
@@ -152,7 +153,7 @@ public final class MergeableProperty extends AbstractStatusItem implements Value
                     if (i < size) {
                         AbstractStatusItem originElem = (AbstractStatusItem) resultList.get(i);
                         CharSequence s = originElem.getName();
-                        if (CommonUiUtils.areObjectsEqual(s, sourceName)) {
+                        if (Intrinsics.areEqual(s, sourceName)) {
                             idx = i;
                             break;
                         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Message2 {
@@ -19,13 +20,13 @@ public final class Message2 {
             return false;
         }
         Message2 message2 = (Message2) other;
-        if (!CommonUiUtils.areObjectsEqual(this.title, message2.title)) {
+        if (!Intrinsics.areEqual(this.title, message2.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.footer, message2.footer)) {
+        if (!Intrinsics.areEqual(this.footer, message2.footer)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.description, message2.description);
+        return Intrinsics.areEqual(this.description, message2.description);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow the wrapped map. data must be non-null for hashCode.
@@ -15,7 +16,7 @@ public final class MessageCallbackData {
 
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof MessageCallbackData) || !CommonUiUtils.areObjectsEqual(this.data, ((MessageCallbackData) obj).data)) {
+        if (!(obj instanceof MessageCallbackData) || !Intrinsics.areEqual(this.data, ((MessageCallbackData) obj).data)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -88,7 +89,7 @@ public final class MessageExporter {
                 String currentSender = message.sender;
 
                 // A header line is written only when the sender changes
-                if (!njn.m(currentSender, sender))
+                if (!Intrinsics.areEqual(currentSender, sender))
                 {
                     stringBuilder.append(this.nameFormatter.format(currentSender)).append(", ");
                     String senderCaption = message.senderCaption;

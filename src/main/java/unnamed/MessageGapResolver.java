@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.yandex.messaging.internal.ServerMessageRef;
-import com.yandex.messaging.internal.storage.MessagesRange$LoadingType;
+import com.yandex.messaging.internal.storage.MessagesRange;
 
 import java.util.Objects;
+import kotlin.io.CloseableKt;
 
 /**
  * Finds the MessagesRange of the chat's timeline to load next from stored cursors. A null result
@@ -25,7 +26,7 @@ public final class MessageGapResolver {
         this.rangeHelper = rangeHelper;
         this.loadingConfig = loadingConfig;
         this.logger = new JasonFunctionHandler("GapDetector");
-        this.lastRangeCache = kotlin.a.b(new DispatchingFunction02(this, 4));
+        this.lastRangeCache = kotlin.LazyKt.lazy(new DispatchingFunction02(this, 4));
     }
 
     /**
@@ -59,7 +60,7 @@ public final class MessageGapResolver {
         if (nextTimestamp <= this.storage.getLatestTimestamp(chatState.chatLocalId)) {
             return null;
         }
-        return new MessagesRange(messageCursor.getTimestamp(), 0L, MessagesRange$LoadingType.FromNewest);
+        return new MessagesRange(messageCursor.getTimestamp(), 0L, MessagesRange.LoadingType.FromNewest);
     }
 
     /**
@@ -89,7 +90,7 @@ public final class MessageGapResolver {
             try {
                 throw th;
             } finally {
-                CloseableUtils.closeFinally(cursorAround, th);
+                CloseableKt.closeFinally(cursorAround, th);
             }
         }
         cursorAround.close();
@@ -110,7 +111,7 @@ public final class MessageGapResolver {
             try {
                 throw th;
             } finally {
-                CloseableUtils.closeFinally(cursorBefore, th);
+                CloseableKt.closeFinally(cursorBefore, th);
             }
         }
         cursorBefore.close();
@@ -129,12 +130,12 @@ public final class MessageGapResolver {
                 try {
                     throw th;
                 } finally {
-                    CloseableUtils.closeFinally(cursorLatest, th);
+                    CloseableKt.closeFinally(cursorLatest, th);
                 }
             }
             cursorLatest.close();
             if (gapAtStart) {
-                MessagesRange$LoadingType type = MessagesRange$LoadingType.AroundNewest;
+                MessagesRange.LoadingType type = MessagesRange.LoadingType.AroundNewest;
                 // A negative timestamp only trips the debug assertion; the range is still created.
                 boolean validTimestamp = timestamp >= 0L;
                 if (!DebugAssert.isSkipped() && !validTimestamp) {
@@ -160,7 +161,7 @@ public final class MessageGapResolver {
             // The search for the target starts at the page's last row.
             int pageIndex = e(cursorAroundPage, cursorAroundPage.getCount() - 1, timestamp);
             if (pageIndex == -1) {
-                olderRange = new MessagesRange(timestamp, timestamp, MessagesRange$LoadingType.FromOldest);
+                olderRange = new MessagesRange(timestamp, timestamp, MessagesRange.LoadingType.FromOldest);
             } else {
                 // Rows below pageIndex are tried from pageIndex-1 down to 0, and the first range
                 // found wins.
@@ -179,7 +180,7 @@ public final class MessageGapResolver {
             try {
                 throw th;
             } finally {
-                CloseableUtils.closeFinally(cursorAroundPage, th);
+                CloseableKt.closeFinally(cursorAroundPage, th);
             }
         }
         cursorAroundPage.close();
@@ -198,7 +199,7 @@ public final class MessageGapResolver {
             int pageIndex = e(cursorBeforePage, 0, timestamp);
             // When the target is not on this page, loading starts FromNewest at the timestamp.
             if (pageIndex == -1) {
-                newerRange = new MessagesRange(timestamp, 0L, MessagesRange$LoadingType.FromNewest);
+                newerRange = new MessagesRange(timestamp, 0L, MessagesRange.LoadingType.FromNewest);
             } else {
                 newerRange = a(cursorBeforePage, maxRows, pageIndex);
             }
@@ -206,7 +207,7 @@ public final class MessageGapResolver {
             try {
                 throw th;
             } finally {
-                CloseableUtils.closeFinally(cursorBeforePage, th);
+                CloseableKt.closeFinally(cursorBeforePage, th);
             }
         }
         cursorBeforePage.close();
@@ -259,7 +260,7 @@ public final class MessageGapResolver {
             try {
                 throw th;
             } finally {
-                CloseableUtils.closeFinally(cursorQueryBefore, th);
+                CloseableKt.closeFinally(cursorQueryBefore, th);
             }
         }
         cursorQueryBefore.close();

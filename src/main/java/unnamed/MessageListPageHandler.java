@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one fetched page of media messages. Kind 0 anchors the next load on the first message
@@ -51,7 +52,7 @@ public final class MessageListPageHandler implements Function1 {
                     Iterable iterable = ArraysKt.asIterable(messages);
                     filteredMessages = new ArrayList<>();
                     for (Object obj : iterable) {
-                        if (CommonUiUtils.areEqual(((Message) obj).chatId, request.chatId)) {
+                        if (Intrinsics.areEqual(((Message) obj).chatId, request.chatId)) {
                             filteredMessages.add(obj);
                         }
                     }
@@ -99,7 +100,7 @@ public final class MessageListPageHandler implements Function1 {
                     Iterable iterable2 = ArraysKt.asIterable(messages2);
                     filteredMessages2 = new ArrayList<>();
                     for (Object obj2 : iterable2) {
-                        if (CommonUiUtils.areEqual(((Message) obj2).chatId, request2.chatId)) {
+                        if (Intrinsics.areEqual(((Message) obj2).chatId, request2.chatId)) {
                             filteredMessages2.add(obj2);
                         }
                     }

@@ -71,6 +71,6 @@ public final class MessageMenuAction
             break;
         }
         // Always returns Unit, whichever branch ran.
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import com.yandex.messaging.internal.LocalMessageRef;
-import com.yandex.messaging.internal.view.messagemenu.MessageMenuReporter$Item;
+import com.yandex.messaging.internal.view.messagemenu.MessageMenuReporter;
 
 import kotlin.jvm.functions.Function0;
 
@@ -28,14 +28,14 @@ public final class MessageMenuAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // The menu choice is reported before the presenter acts on the message.
-                this.context.analytics.report(MessageMenuReporter$Item.RETRY);
+                this.context.analytics.report(MessageMenuReporter.Item.RETRY);
                 this.presenter.onLocalMessageFailed(this.message);
-                return Unit.instance;
+                return Unit.INSTANCE;
 
             default:
-                this.context.analytics.report(MessageMenuReporter$Item.CANCEL);
+                this.context.analytics.report(MessageMenuReporter.Item.CANCEL);
                 this.presenter.onLocalMessageRemoved(this.message);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

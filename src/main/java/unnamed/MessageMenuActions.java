@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-import com.yandex.messaging.internal.view.messagemenu.MessageMenuReporter$Item;
+import com.yandex.messaging.internal.view.messagemenu.MessageMenuReporter;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,29 +26,29 @@ public final class MessageMenuActions implements Function0 {
         ChatMessageListener chatMessageListener = this.callbacks;
         switch (i) {
             case 0:
-                messageMenuController.analytics.report(MessageMenuReporter$Item.DOWNLOAD);
+                messageMenuController.analytics.report(MessageMenuReporter.Item.DOWNLOAD);
                 chatMessageListener.onMessagesReloaded();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 1:
-                messageMenuController.analytics.report(MessageMenuReporter$Item.HIDE);
+                messageMenuController.analytics.report(MessageMenuReporter.Item.HIDE);
                 chatMessageListener.onHide();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 2:
-                messageMenuController.analytics.report(MessageMenuReporter$Item.COPY);
+                messageMenuController.analytics.report(MessageMenuReporter.Item.COPY);
                 chatMessageListener.onDialogClosed();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 3:
-                messageMenuController.analytics.report(MessageMenuReporter$Item.SHARE);
+                messageMenuController.analytics.report(MessageMenuReporter.Item.SHARE);
                 chatMessageListener.onShare();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 4:
-                messageMenuController.analytics.report(MessageMenuReporter$Item.SELECT);
+                messageMenuController.analytics.report(MessageMenuReporter.Item.SELECT);
                 chatMessageListener.onLoadingStarted();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             default:
-                messageMenuController.analytics.report(MessageMenuReporter$Item.REVOTE);
+                messageMenuController.analytics.report(MessageMenuReporter.Item.REVOTE);
                 chatMessageListener.onHistoryCleared();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.yandex.messaging.internal.view.messagemenu.MessageMenuReporter$Item;
+import com.yandex.messaging.internal.view.messagemenu.MessageMenuReporter;
 
 public final class MessageMenuAnalytics {
     public final EventReporter analytics;
@@ -9,7 +9,7 @@ public final class MessageMenuAnalytics {
         this.analytics = analyticsReporter;
     }
 
-    public final void reportItemTap(MessageMenuReporter$Item item) {
+    public final void reportItemTap(MessageMenuReporter.Item item) {
         String name = item.reportName();
         this.analytics.setUserProfileValue(name, "menu_item_tap", "item");
     }
@@ -17,7 +17,7 @@ public final class MessageMenuAnalytics {
     /**
      * Reports the event with two pairs: "item" is the report name and "count" is the boxed count.
      */
-    public final void reportMultiselectItemTap(MessageMenuReporter$Item item, int count) {
+    public final void reportMultiselectItemTap(MessageMenuReporter.Item item, int count) {
         String name = item.reportName();
         this.analytics.reportEventPairs("multiselect_menu_item_tap", "item", name, "count", Integer.valueOf(count));
     }

@@ -9,6 +9,7 @@ import com.yandex.messaging.internal.entities.ReplyData;
 
 import java.util.ArrayList;
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageNotificationFactory implements NotificationFactory {
     public boolean alertShown;
@@ -97,7 +98,7 @@ public final class MessageNotificationFactory implements NotificationFactory {
         boolean hasMention = ((ArrayList) notification.extra).contains(this.currentUser.personalGuid);
         boolean messageIsAddressedToUser = hasMention;
         if (!hasMention) {
-            messageIsAddressedToUser = replyData != null && CommonUiUtils.areObjectsEqual(this.currentUser.personalGuid, replyData.getAuthorGuid());
+            messageIsAddressedToUser = replyData != null && Intrinsics.areEqual(this.currentUser.personalGuid, replyData.getAuthorGuid());
         }
         // A mention or notificationBehaviour 2 forces a full preview.
         boolean showSender2 = cursor.isMention() || messageData.notificationBehaviour == 2;

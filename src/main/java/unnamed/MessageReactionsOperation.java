@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.internal.ServerMessageRef;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object whose equality and hash cover ref, code, action and pending, in that order.
@@ -27,7 +28,7 @@ public final class MessageReactionsOperation {
       return false;
     }
     MessageReactionsOperation messageReactionsOperation = (MessageReactionsOperation) obj;
-    if (!CommonUiUtils.areObjectsEqual(this.ref, messageReactionsOperation.ref)) {
+    if (!Intrinsics.areEqual(this.ref, messageReactionsOperation.ref)) {
       return false;
     }
     if (this.code != messageReactionsOperation.code) {
@@ -36,7 +37,7 @@ public final class MessageReactionsOperation {
     if (this.action != messageReactionsOperation.action) {
       return false;
     }
-    if (!CommonUiUtils.areObjectsEqual(this.pending, messageReactionsOperation.pending)) {
+    if (!Intrinsics.areEqual(this.pending, messageReactionsOperation.pending)) {
       return false;
     }
     return true;

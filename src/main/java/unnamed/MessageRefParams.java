@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.core.net.entities.proto.message.MessageRef;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pair of message references. messageRef must be non-null because hashCode dereferences it;
@@ -25,7 +26,7 @@ public final class MessageRefParams
             return false;
         }
         final MessageRefParams messageRefParams = (MessageRefParams)o;
-        return CommonUiUtils.areObjectsEqual(this.messageRef, messageRefParams.messageRef) && CommonUiUtils.areObjectsEqual(this.originalMessageRef, messageRefParams.originalMessageRef);
+        return Intrinsics.areEqual(this.messageRef, messageRefParams.messageRef) && Intrinsics.areEqual(this.originalMessageRef, messageRefParams.originalMessageRef);
     }
     
     @Override

@@ -30,7 +30,7 @@ public final class MessageTextComposable implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, changed)) {
+                if (composerImpl.shouldExecute(changed, i)) {
                     EatsTextKt.text(this.source.getView().getMessage(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     // Skipping the group keeps the previously emitted content when nothing needs
@@ -44,7 +44,7 @@ public final class MessageTextComposable implements Function2 {
                 boolean changed2 = (intValue2 & 3) != 2;
                 int i2 = intValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(i2, changed2)) {
+                if (composerImpl2.shouldExecute(changed2, i2)) {
                     PopupHandle popupHandle = this.source;
                     boolean f = composerImpl2.changed(popupHandle);
                     Object N = composerImpl2.rememberedValue();

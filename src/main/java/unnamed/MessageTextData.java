@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageTextData {
     public final String text;
@@ -23,7 +24,7 @@ public final class MessageTextData {
             return false;
         }
         MessageTextData that = (MessageTextData) obj;
-        return CommonUiUtils.areObjectsEqual(this.text, that.text) && CommonUiUtils.areObjectsEqual(this.textSpans, that.textSpans);
+        return Intrinsics.areEqual(this.text, that.text) && Intrinsics.areEqual(this.textSpans, that.textSpans);
     }
 
     public final int hashCode() {

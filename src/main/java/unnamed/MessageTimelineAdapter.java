@@ -29,6 +29,7 @@ import com.yandex.messaging.internal.view.timeline.DeletedMessageViewHolder;
 import java.util.HashMap;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Turns message cursor rows into view types and creates matching holders. Every value
@@ -174,7 +175,7 @@ public final class MessageTimelineAdapter {
                 try {
                     // A new instance is created and discarded on every type 11 lookup. Any
                     // Exception or NoClassDefFoundError selects the adapter holders.
-                    ClassRefs.forClass(AudioPlayerPlugin.class).getJavaClass().newInstance();
+                    Reflection.getOrCreateKotlinClass(AudioPlayerPlugin.class).getJavaClass().newInstance();
                 } catch (Exception | NoClassDefFoundError error) {
                     return this.resolveTypeValue(cursor, new Pair(VoiceMessageAdapterViewHolder.LAYOUT_RES, OtherVoiceMessageAdapterViewHolder.LAYOUT_RES));
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Messages2 {
@@ -26,7 +27,7 @@ public final class Messages2 {
         } else if (!(obj instanceof Messages2)) {
             return false;
         } else {
-            return CommonUiUtils.areObjectsEqual(this.constraints, ((Messages2) obj).constraints);
+            return Intrinsics.areEqual(this.constraints, ((Messages2) obj).constraints);
         }
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Looper;
 
-import com.yandex.messaging.internal.storage.MessagesRange$LoadingType;
+import com.yandex.messaging.internal.storage.MessagesRange;
 
 import java.util.HashSet;
 import java.util.NoSuchElementException;
@@ -98,17 +98,17 @@ public final class MessagesRangeLoader {
                 long chatId = this.chatDisplayInfo.chat.internalId;
                 MessagesRange callback = h.callback;
                 AppSettings2 appSettings = this.appSettings;
-                MessagesRange$LoadingType loadingType = callback.loadingType;
+                MessagesRange.LoadingType loadingType = callback.loadingType;
                 boolean isLoaded;
                 // FromNewest and AroundNewest read a Boolean loaded flag with query kind 16.
                 // FromOldest reads a Long with kind 12 and counts as loaded only when it equals
                 // the anchor, so null means not loaded.
-                if (loadingType == MessagesRange$LoadingType.FromNewest || loadingType == MessagesRange$LoadingType.AroundNewest) {
+                if (loadingType == MessagesRange.LoadingType.FromNewest || loadingType == MessagesRange.LoadingType.AroundNewest) {
                     ChatStateDao profileDao = appSettings.database.getProfileDao();
                     long anchor = callback.anchor();
                     RangeQuery rangeQuery = new RangeQuery(16, chatId, anchor);
                     isLoaded = (Boolean) androidx.room.util.a.b(profileDao.database, true, false, rangeQuery);
-                } else if (loadingType == MessagesRange$LoadingType.FromOldest) {
+                } else if (loadingType == MessagesRange.LoadingType.FromOldest) {
                     ChatStateDao profileDao = appSettings.database.getProfileDao();
                     long anchor2 = callback.anchor();
                     RangeQuery rangeQuery = new RangeQuery(12, chatId, anchor2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -862,7 +863,7 @@ public final class MessengerComponent implements MessengerComponentApi {
    */
   public final com.yandex.messaging.internal.MessageDispatcher messageDispatcher() {
     AppComponent component = appComponent;
-    LifecycleSource lifecycleSource = component.dependencies.lifecycleSource;
+    LifecycleOwner lifecycleSource = component.dependencies.lifecycleSource;
     nri.o(lifecycleSource);
     Handler handler = handler();
     x0q lazyBinding = iog.a(providerFactory47Case0);

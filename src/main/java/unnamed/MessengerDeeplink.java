@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Deeplink result carrying messenger parameters. getResult returns only the deeplink; the other
  * fields count for equality.
@@ -42,21 +44,21 @@ public final class MessengerDeeplink extends ResultProvider2 {
          return false;
       } else {
          MessengerDeeplink that = (MessengerDeeplink)other;
-         if (!CommonUiUtils.areObjectsEqual(this.deeplink, that.deeplink)) {
+         if (!Intrinsics.areEqual(this.deeplink, that.deeplink)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.chatId, that.chatId)) {
+         } else if (!Intrinsics.areEqual(this.chatId, that.chatId)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.botId, that.botId)) {
+         } else if (!Intrinsics.areEqual(this.botId, that.botId)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.title, that.title)) {
+         } else if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.entryPoint, that.entryPoint)) {
+         } else if (!Intrinsics.areEqual(this.entryPoint, that.entryPoint)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.phone, that.phone)) {
+         } else if (!Intrinsics.areEqual(this.phone, that.phone)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.contactType, that.contactType)) {
+         } else if (!Intrinsics.areEqual(this.contactType, that.contactType)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.orderId, that.orderId)) {
+         } else if (!Intrinsics.areEqual(this.orderId, that.orderId)) {
             return false;
          } else if (this.requestPhoneNeeded != that.requestPhoneNeeded) {
             return false;

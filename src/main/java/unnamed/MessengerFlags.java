@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.yandex.messaging.MessagingFlags$AttachmentsChooserMode;
-import com.yandex.messaging.MessagingFlags$LazySyncMode;
-import com.yandex.messaging.MessagingFlags$MessengerCallFlags;
+import com.yandex.messaging.MessagingFlags;
 
 import java.util.Arrays;
 import java.util.List;
@@ -25,7 +23,7 @@ public abstract class MessengerFlags {
      * In each enum flag, the default constant belongs to the same enum class that is passed beside
      * it, and it should stay that way.
      */
-    public static final EnumExperimentFlag messengerLazySyncMode = new EnumExperimentFlag("messengerLazySyncMode", MessagingFlags$LazySyncMode.class, MessagingFlags$LazySyncMode.FULL);
+    public static final EnumExperimentFlag messengerLazySyncMode = new EnumExperimentFlag("messengerLazySyncMode", MessagingFlags.LazySyncMode.class, MessagingFlags.LazySyncMode.FULL);
 
     public static final StringExperimentFlag chats_experiments = new StringExperimentFlag("chats_experiments", "");
 
@@ -33,7 +31,7 @@ public abstract class MessengerFlags {
      * The enum class and the default constant must come from the same type, as in the lazy sync
      * flag above.
      */
-    public static final EnumExperimentFlag attachmentsChooserMode = new EnumExperimentFlag("attachmentsChooserMode", MessagingFlags$AttachmentsChooserMode.class, MessagingFlags$AttachmentsChooserMode.CHOOSER_WITH_VIDEO_TRIM);
+    public static final EnumExperimentFlag attachmentsChooserMode = new EnumExperimentFlag("attachmentsChooserMode", MessagingFlags.AttachmentsChooserMode.class, MessagingFlags.AttachmentsChooserMode.CHOOSER_WITH_VIDEO_TRIM);
 
     /**
      * The model and language defaults form a pair used for voice recognition. Changing one does
@@ -89,7 +87,7 @@ public abstract class MessengerFlags {
      * The default constant comes from MessengerCallFlags, the same enum class passed as the second
      * argument.
      */
-    public static final EnumExperimentFlag messengerCalls = new EnumExperimentFlag("messengerCalls", MessagingFlags$MessengerCallFlags.class, MessagingFlags$MessengerCallFlags.ENABLED);
+    public static final EnumExperimentFlag messengerCalls = new EnumExperimentFlag("messengerCalls", MessagingFlags.MessengerCallFlags.class, MessagingFlags.MessengerCallFlags.ENABLED);
 
     public static final BooleanExperimentFlag messengerWorkplaces = new BooleanExperimentFlag("messengerWorkplaces", false);
 

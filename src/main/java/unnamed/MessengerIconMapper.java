@@ -18,8 +18,8 @@ public final class MessengerIconMapper extends PlaceAction {
         this.resources = resources;
         this.fallbackIcons = fallbackIcons;
         // Themed context is built lazily on first use.
-        this.context = kotlin.a.b(new com.yandex.messaging.internal.images.ThemedContextInitializer(this));
-        this.iconUris = kotlin.collections.a.G(new Pair[]{new Pair("messenger://saved_messages_icon_uri", DrawableResources.msg_ic_saved_messages), new Pair("messenger://avatar_placeholder_uri", DrawableResources.msg_ic_anonymous_avatar)});
+        this.context = kotlin.LazyKt.lazy(new com.yandex.messaging.internal.images.ThemedContextInitializer(this));
+        this.iconUris = kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("messenger://saved_messages_icon_uri", DrawableResources.msg_ic_saved_messages), new Pair("messenger://avatar_placeholder_uri", DrawableResources.msg_ic_anonymous_avatar)});
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eats.chat_screen.presentation.data.MessengerMetaInfoJson;
+
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import android.app.ActivityOptions;
 import android.content.Context;
 import android.content.Intent;
@@ -60,6 +61,7 @@ import com.yandex.messaging.ui.timeline.TimelineFragment;
 import java.util.Collections;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements MessengerNavigator for one MessengerActivity. Most routes build a Screen from a
@@ -110,7 +112,7 @@ public final class MessengerRouterImpl implements MessengerNavigator {
 
     @Override // unnamed.MessengerNavigator
     public void openChatInfo(ChatCreateArguments arguments) {
-        Screen screen = AppUiHelpers.createScreen(KotlinClassRef.of(ChatCreateFragment.class), null);
+        Screen screen = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(ChatCreateFragment.class), null);
         Bundle bundle = arguments.toBaseBundle();
         this.navigator.navigate(screen, bundle, null);
     }
@@ -126,7 +128,7 @@ public final class MessengerRouterImpl implements MessengerNavigator {
 
     @Override // unnamed.MessengerNavigator
     public void openMessageSearch(MessageSearchArguments arguments) {
-        Screen screen = AppUiHelpers.createScreen(KotlinClassRef.of(InviteLinkInfoComposeFragment.class), null);
+        Screen screen = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(InviteLinkInfoComposeFragment.class), null);
         Bundle bundle = arguments.toBaseBundle();
         this.navigator.navigate(screen, bundle, null);
     }
@@ -138,7 +140,7 @@ public final class MessengerRouterImpl implements MessengerNavigator {
 
     @Override // unnamed.MessengerNavigator
     public void openUserProfile(UserProfileArguments arguments) {
-        Screen screen = AppUiHelpers.createScreen(KotlinClassRef.of(ChatCreateInfoFragment.class), null);
+        Screen screen = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(ChatCreateInfoFragment.class), null);
         Bundle bundle = arguments.toBaseBundle();
         // Bundle keys are the contract with the receiving fragment; renaming one here changes what
         // that screen finds in its arguments.
@@ -151,7 +153,7 @@ public final class MessengerRouterImpl implements MessengerNavigator {
      */
     @Override // unnamed.MessengerNavigator
     public void openUserProfileAsPeer(UserProfileArguments arguments) {
-        Screen screen = AppUiHelpers.createScreen(KotlinClassRef.of(ChatCreateInfoFragment.class), null);
+        Screen screen = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(ChatCreateInfoFragment.class), null);
         Bundle bundle = arguments.toBaseBundle();
         bundle.putString("key_chat_type", arguments.chatType);
         this.navigator.navigate(screen, bundle, null);
@@ -159,7 +161,7 @@ public final class MessengerRouterImpl implements MessengerNavigator {
 
     @Override // unnamed.MessengerNavigator
     public void openContacts(EditChatArguments arguments) {
-        Screen screen = AppUiHelpers.createScreen(KotlinClassRef.of(EditChatFragment.class), null);
+        Screen screen = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(EditChatFragment.class), null);
         Bundle bundle = arguments.toBaseBundle();
         bundle.putString("Messaging.Arguments.ChatId", arguments.chatId);
         this.navigator.navigate(screen, bundle, null);
@@ -167,7 +169,7 @@ public final class MessengerRouterImpl implements MessengerNavigator {
 
     @Override // unnamed.MessengerNavigator
     public void openStickers(ParticipantsArguments arguments) {
-        Screen screen = AppUiHelpers.createScreen(KotlinClassRef.of(ParticipantsFragment.class), null);
+        Screen screen = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(ParticipantsFragment.class), null);
         Bundle bundle = arguments.toBaseBundle();
         bundle.putString("Messaging.Arguments.ChatId", arguments.chatId);
         // Unlike most routes, which pass null options, this one sends its options through
@@ -182,7 +184,7 @@ public final class MessengerRouterImpl implements MessengerNavigator {
         // Opens the chats tab of MainFragment with CLEAR_TOP, the same target OpenChatList reaches
         // in performAction.
         AndroidUtils.assertOnUiThread();
-        Screen screen = AppUiHelpers.createScreen(KotlinClassRef.of(MainFragment.class), null);
+        Screen screen = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(MainFragment.class), null);
         MainFragmentTabs mainFragmentTabs = MainFragmentTabs.CHATS;
         Bundle bundle = new MainArguments(arguments.source, mainFragmentTabs, 2).toBundle();
         NavFlag navFlag = NavFlag.CLEAR_TOP;
@@ -192,7 +194,7 @@ public final class MessengerRouterImpl implements MessengerNavigator {
 
     @Override // unnamed.MessengerNavigator
     public void openPoll(MediaBrowserArguments arguments) {
-        Screen screen = AppUiHelpers.createScreen(KotlinClassRef.of(MediaBrowserFragment.class), null);
+        Screen screen = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(MediaBrowserFragment.class), null);
         Bundle bundle = arguments.toBaseBundle();
         bundle.putParcelable("Messaging.Arguments.ChatRequest", arguments.request);
         // The tab is stored by its enum name, so renaming a constant changes the stored value.
@@ -202,14 +204,14 @@ public final class MessengerRouterImpl implements MessengerNavigator {
 
     @Override // unnamed.MessengerNavigator
     public void openSettings(ReorderPinsKey arguments) {
-        Screen screen = AppUiHelpers.createScreen(KotlinClassRef.of(ReorderPinsFragment.class), null);
+        Screen screen = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(ReorderPinsFragment.class), null);
         Bundle bundle = arguments.toBaseBundle();
         this.navigator.navigate(screen, bundle, null);
     }
 
     @Override // unnamed.MessengerNavigator
     public void openMediaViewer(AuthFullscreenArguments arguments) {
-        Screen screen = AppUiHelpers.createScreen(KotlinClassRef.of(AuthFullscreenFragment.class), null);
+        Screen screen = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(AuthFullscreenFragment.class), null);
         Bundle bundle = arguments.toBaseBundle();
         // The pending action is merged into the same bundle, so the auth screen receives it
         // alongside its own arguments.
@@ -222,7 +224,7 @@ public final class MessengerRouterImpl implements MessengerNavigator {
 
     @Override // unnamed.MessengerNavigator
     public void openGroupCreation(GroupParticipantsArguments arguments) {
-        Screen screen = AppUiHelpers.createScreen(KotlinClassRef.of(GroupParticipantsFragment.class), null);
+        Screen screen = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(GroupParticipantsFragment.class), null);
         Bundle bundle = arguments.toBaseBundle();
         bundle.putString("chat_id", arguments.chatId);
         bundle.putString("group_uuid", arguments.groupUuid);
@@ -232,14 +234,14 @@ public final class MessengerRouterImpl implements MessengerNavigator {
 
     @Override // unnamed.MessengerNavigator
     public void openFileChooser(FoldersSettingsArguments arguments) {
-        Screen screen = AppUiHelpers.createScreen(KotlinClassRef.of(FoldersSettingsFragment.class), null);
+        Screen screen = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(FoldersSettingsFragment.class), null);
         Bundle bundle = arguments.toBaseBundle();
         this.navigator.navigate(screen, bundle, null);
     }
 
     @Override // unnamed.MessengerNavigator
     public void openInvite(GroupCallsSettingsKey arguments) {
-        Screen screen = AppUiHelpers.createScreen(KotlinClassRef.of(GroupCallsSettingsFragment.class), null);
+        Screen screen = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(GroupCallsSettingsFragment.class), null);
         Bundle bundle = arguments.toBaseBundle();
         this.navigator.navigate(screen, bundle, null);
     }
@@ -260,7 +262,7 @@ public final class MessengerRouterImpl implements MessengerNavigator {
             }
             return;
         }
-        Screen screen = AppUiHelpers.createScreen(KotlinClassRef.of(OnboardingFragment.class), null);
+        Screen screen = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(OnboardingFragment.class), null);
         Bundle bundle = arguments.toBaseBundle();
         bundle.putAll(MessagingActionKt.pendingActionToBundle(arguments.pendingAction));
         bundle.putParcelable("Messaging.OnboardingArguments.RequiredOnboardingType", arguments.requiredOnboardingType);
@@ -285,7 +287,7 @@ public final class MessengerRouterImpl implements MessengerNavigator {
 
     @Override // unnamed.MessengerNavigator
     public void openSharing(SettingsArguments arguments) {
-        Screen screen = AppUiHelpers.createScreen(KotlinClassRef.of(MainFragment.class), null);
+        Screen screen = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(MainFragment.class), null);
         MainFragmentTabs mainFragmentTabs = MainFragmentTabs.SETTINGS;
         Bundle bundle = new MainArguments(arguments.source, arguments.invalidateUser, mainFragmentTabs).toBundle();
         NavFlag navFlag = NavFlag.CLEAR_TOP;
@@ -313,26 +315,26 @@ public final class MessengerRouterImpl implements MessengerNavigator {
 
     @Override // unnamed.MessengerNavigator
     public void openGallery(MainArguments arguments) {
-        Screen screen = AppUiHelpers.createScreen(KotlinClassRef.of(MainFragment.class), null);
+        Screen screen = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(MainFragment.class), null);
         // If a MainFragment is already on the stack the navigator pops back to it with a null
         // bundle, so the given arguments are not passed on that path. Only when popTo returns
         // false is a new one opened with CLEAR_TASK.
         if (this.navigator.popTo(screen, null)) {
             return;
         }
-        this.navigator.navigate(AppUiHelpers.createScreen(KotlinClassRef.of(MainFragment.class), null), arguments.toBundle(), new NavOptions(NavFlag.CLEAR_TASK, null, 254));
+        this.navigator.navigate(AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(MainFragment.class), null), arguments.toBundle(), new NavOptions(NavFlag.CLEAR_TASK, null, 254));
     }
 
     @Override // unnamed.MessengerNavigator
     public void openDialog(GlobalSearchArguments arguments) {
-        Screen screen = AppUiHelpers.createScreen(KotlinClassRef.of(GlobalSearchFragment.class), null);
+        Screen screen = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(GlobalSearchFragment.class), null);
         Bundle bundle = arguments.toBaseBundle();
         this.navigator.navigate(screen, bundle, null);
     }
 
     @Override // unnamed.MessengerNavigator
     public void openBottomSheet(PrivacySettingsArguments arguments) {
-        Screen screen = AppUiHelpers.createScreen(KotlinClassRef.of(PrivacySettingsComposeFragment.class), null);
+        Screen screen = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(PrivacySettingsComposeFragment.class), null);
         Bundle bundle = arguments.toBaseBundle();
         this.navigator.navigate(screen, bundle, null);
     }
@@ -359,9 +361,9 @@ public final class MessengerRouterImpl implements MessengerNavigator {
         // The flag only chooses between the Compose fragment and the older one; both receive the
         // same bundle.
         if (AndroidVersionChecker.isEnabled(flag)) {
-            screen = AppUiHelpers.createScreen(KotlinClassRef.of(BlockedUsersComposeFragment.class), null);
+            screen = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(BlockedUsersComposeFragment.class), null);
         } else {
-            screen = AppUiHelpers.createScreen(KotlinClassRef.of(BlockedUsersFragment.class), null);
+            screen = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(BlockedUsersFragment.class), null);
         }
         Bundle bundle = arguments.toBaseBundle();
         this.navigator.navigate(screen, bundle, null);
@@ -374,7 +376,7 @@ public final class MessengerRouterImpl implements MessengerNavigator {
 
     @Override // unnamed.MessengerNavigator
     public void openShare(MainScreenArguments arguments) {
-        Screen screen = AppUiHelpers.createScreen(KotlinClassRef.of(MainFragment.class), null);
+        Screen screen = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(MainFragment.class), null);
         MainFragmentTabs mainFragmentTabs = MainFragmentTabs.CHATS;
         MainArguments mainArguments = new MainArguments(arguments.source, mainFragmentTabs, 2);
         Bundle bundle = mainArguments.toBundle();
@@ -383,7 +385,7 @@ public final class MessengerRouterImpl implements MessengerNavigator {
         if (this.navigator.popTo(screen, bundle)) {
             return;
         }
-        Screen screen2 = AppUiHelpers.createScreen(KotlinClassRef.of(MainFragment.class), null);
+        Screen screen2 = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(MainFragment.class), null);
         MainArguments mainArguments2 = new MainArguments(arguments.source, mainFragmentTabs, 2);
         Bundle bundle2 = mainArguments2.toBundle();
         NavFlag navFlag = NavFlag.CLEAR_TASK;
@@ -392,7 +394,7 @@ public final class MessengerRouterImpl implements MessengerNavigator {
 
     @Override // unnamed.MessengerNavigator
     public void openPermissions(RequestUserForActionArguments arguments) {
-        Screen screen = AppUiHelpers.createScreen(KotlinClassRef.of(RequestUserForActionFragment.class), null);
+        Screen screen = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(RequestUserForActionFragment.class), null);
         Bundle bundle = arguments.toBaseBundle();
         bundle.putString("Messaging.Arguments.ChatId", arguments.chatId);
         // The behaviour is stored as the string from getKey(), not as an object.
@@ -403,7 +405,7 @@ public final class MessengerRouterImpl implements MessengerNavigator {
     @Override // unnamed.MessengerNavigator
     public void openLocation(ChatInfoArguments arguments) {
         this.chatInfoHelper.getClass();
-        Screen screen = AppUiHelpers.createScreen(KotlinClassRef.of(ChatInfoFragment.class), null);
+        Screen screen = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(ChatInfoFragment.class), null);
         Bundle bundle = arguments.toBaseBundle();
         bundle.putString("Messaging.Arguments.ChatId", arguments.chatId);
         NavOptions options = new NavOptions(null, null, 255);
@@ -452,14 +454,14 @@ public final class MessengerRouterImpl implements MessengerNavigator {
 
     @Override // unnamed.MessengerNavigator
     public void openAlert(AlertArguments arguments) {
-        Screen screen = AppUiHelpers.createScreen(KotlinClassRef.of(AboutAppComposeFragment.class), null);
+        Screen screen = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(AboutAppComposeFragment.class), null);
         Bundle bundle = arguments.toBaseBundle();
         this.navigator.navigate(screen, bundle, null);
     }
 
     @Override // unnamed.MessengerNavigator
     public void openMembers(ChatCreateChooserArguments arguments) {
-        Screen screen = AppUiHelpers.createScreen(KotlinClassRef.of(ChatCreateChooserFragment.class), null);
+        Screen screen = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(ChatCreateChooserFragment.class), null);
         Bundle bundle = arguments.toBaseBundle();
         bundle.putParcelable("Messaging.Arguments.ChatRequest", arguments.chatRequest);
         this.navigator.navigate(screen, bundle, null);
@@ -478,7 +480,7 @@ public final class MessengerRouterImpl implements MessengerNavigator {
         }
         if (messagingAction.equals(MessagingAction.OpenChatList.INSTANCE)) {
             AndroidUtils.assertOnUiThread();
-            Screen screen = AppUiHelpers.createScreen(KotlinClassRef.of(MainFragment.class), null);
+            Screen screen = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(MainFragment.class), null);
             MainFragmentTabs mainFragmentTabs = MainFragmentTabs.CHATS;
             Bundle bundle = new MainArguments(chatUrlBase, mainFragmentTabs, 2).toBundle();
             NavFlag navFlag = NavFlag.CLEAR_TOP;
@@ -506,19 +508,19 @@ public final class MessengerRouterImpl implements MessengerNavigator {
         } else if (messagingAction instanceof MessagingAction.Sharing) {
             openRoute(new SharingMessagingKey(chatUrlBase, ((MessagingAction.Sharing) messagingAction).request));
         } else if (messagingAction.equals(MessagingAction.OpenSettings.INSTANCE)) {
-            Screen screen2 = AppUiHelpers.createScreen(KotlinClassRef.of(MainFragment.class), null);
+            Screen screen2 = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(MainFragment.class), null);
             MainFragmentTabs mainFragmentTabs2 = MainFragmentTabs.SETTINGS;
             Bundle bundle2 = new MainArguments(chatUrlBase, false, mainFragmentTabs2).toBundle();
             NavFlag navFlag2 = NavFlag.CLEAR_TOP;
             this.navigator.navigate(screen2, bundle2, new NavOptions(navFlag2, null, 254));
         } else if (messagingAction.equals(MessagingAction.Profile.INSTANCE)) {
-            Screen screen3 = AppUiHelpers.createScreen(KotlinClassRef.of(MainFragment.class), null);
+            Screen screen3 = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(MainFragment.class), null);
             MainFragmentTabs mainFragmentTabs3 = MainFragmentTabs.SETTINGS;
             Bundle bundle3 = new MainArguments(chatUrlBase, false, mainFragmentTabs3).toBundle();
             NavFlag navFlag3 = NavFlag.CLEAR_TOP;
             this.navigator.navigate(screen3, bundle3, new NavOptions(navFlag3, null, 254));
         } else if (messagingAction.equals(MessagingAction.NotificationSettings.INSTANCE)) {
-            Screen screen4 = AppUiHelpers.createScreen(KotlinClassRef.of(MainFragment.class), null);
+            Screen screen4 = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(MainFragment.class), null);
             MainFragmentTabs mainFragmentTabs4 = MainFragmentTabs.SETTINGS;
             Bundle bundle4 = new MainArguments(chatUrlBase, false, mainFragmentTabs4).toBundle();
             NavFlag navFlag4 = NavFlag.CLEAR_TOP;
@@ -540,7 +542,7 @@ public final class MessengerRouterImpl implements MessengerNavigator {
                 DynamiteAppHelpers.reportAssertion("OpenLastUnread action is not supported yet");
             }
             AndroidUtils.assertOnUiThread();
-            Screen screen5 = AppUiHelpers.createScreen(KotlinClassRef.of(MainFragment.class), null);
+            Screen screen5 = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(MainFragment.class), null);
             MainFragmentTabs mainFragmentTabs5 = MainFragmentTabs.CHATS;
             Bundle bundle5 = new MainArguments(chatUrlBase, mainFragmentTabs5, 2).toBundle();
             NavFlag navFlag5 = NavFlag.CLEAR_TOP;
@@ -553,7 +555,7 @@ public final class MessengerRouterImpl implements MessengerNavigator {
 
     @Override // unnamed.MessengerNavigator
     public void openReport(ReportArguments arguments) {
-        Screen screen = AppUiHelpers.createScreen(KotlinClassRef.of(StarredListFragment.class), null);
+        Screen screen = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(StarredListFragment.class), null);
         Bundle bundle = arguments.toBaseBundle();
         bundle.putString("Messaging.Arguments.ChatId", arguments.chatId);
         this.navigator.navigate(screen, bundle, null);
@@ -561,7 +563,7 @@ public final class MessengerRouterImpl implements MessengerNavigator {
 
     @Override // unnamed.MessengerNavigator
     public void openLogin(DebugPanelArguments arguments) {
-        Screen screen = AppUiHelpers.createScreen(KotlinClassRef.of(DebugPanelFragment.class), null);
+        Screen screen = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(DebugPanelFragment.class), null);
         Bundle bundle = arguments.toBaseBundle();
         this.navigator.navigate(screen, bundle, null);
     }
@@ -622,17 +624,17 @@ public final class MessengerRouterImpl implements MessengerNavigator {
             // request and the source is PUSH; otherwise the clock is read now. Example: a pending
             // "c1" opened from a push keeps the earlier tap time, while "c1" from another source,
             // or "c2" from a push, both get now().
-            long userActionTime = intentToOpenTimeline != null ? (intentToOpenTimeline.requestId.equals(uniqueRequestId) && CommonUiUtils.areObjectsEqual(rawValue, PushEvent.PUSH.rawValue)) ? intentToOpenTimeline.userActionTime : timelineOpenLogger.now() : timelineOpenLogger.now();
+            long userActionTime = intentToOpenTimeline != null ? (intentToOpenTimeline.requestId.equals(uniqueRequestId) && Intrinsics.areEqual(rawValue, PushEvent.PUSH.rawValue)) ? intentToOpenTimeline.userActionTime : timelineOpenLogger.now() : timelineOpenLogger.now();
             // The pending open is cleared on every logged open, so an earlier intent cannot lend
             // its time to a later, unrelated open.
             timelineOpenLogger.pendingOpen = null;
             timelineOpenLogger.currentOpenState = new PendingData(uniqueRequestId, rawValue, userActionTime);
         }
-        Screen screen = AppUiHelpers.createScreen(KotlinClassRef.of(TimelineFragment.class), null);
+        Screen screen = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(TimelineFragment.class), null);
         Bundle bundle = arguments.toBundle();
         // When z is true a MainFragment screen is placed in the options, otherwise that slot is
         // null. The options always pass through screenOptionsMapper.
-        navigator.navigate(screen, bundle, this.screenOptionsMapper.map(new NavOptions(navFlag, z ? AppUiHelpers.createScreen(KotlinClassRef.of(MainFragment.class), null) : null, 252)));
+        navigator.navigate(screen, bundle, this.screenOptionsMapper.map(new NavOptions(navFlag, z ? AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(MainFragment.class), null) : null, 252)));
     }
 
     @Override // unnamed.MessengerNavigator
@@ -656,7 +658,7 @@ public final class MessengerRouterImpl implements MessengerNavigator {
     public void openRoute(SharingMessagingKey arguments) {
         // Asserted before any fragment navigation is started.
         AndroidUtils.assertOnUiThread();
-        Screen screen = AppUiHelpers.createScreen(KotlinClassRef.of(SharingFragment.class), null);
+        Screen screen = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(SharingFragment.class), null);
         Bundle bundle = arguments.toBaseBundle();
         SharingHandler handler = arguments.handler;
         // The handler is serialized into the bundle beside the base arguments, so it travels as
@@ -667,7 +669,7 @@ public final class MessengerRouterImpl implements MessengerNavigator {
 
     @Override // unnamed.MessengerNavigator
     public void openDeepLink(ChatOrganizationsListArguments arguments) {
-        Screen screen = AppUiHelpers.createScreen(KotlinClassRef.of(ChatOrganizationsListFragment.class), null);
+        Screen screen = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(ChatOrganizationsListFragment.class), null);
         Bundle bundle = arguments.toBaseBundle();
         bundle.putString("Messaging.Arguments.ChatId", arguments.chatId);
         this.navigator.navigate(screen, bundle, null);
@@ -676,7 +678,7 @@ public final class MessengerRouterImpl implements MessengerNavigator {
     @Override // unnamed.MessengerNavigator
     public void openBanner(OpenChatAction arguments) {
         this.chatInfoHelper.getClass();
-        Screen screen = AppUiHelpers.createScreen(KotlinClassRef.of(ContactInfoFragment.class), null);
+        Screen screen = AppUiHelpers.createScreen(Reflection.getOrCreateKotlinClass(ContactInfoFragment.class), null);
         Bundle bundle = arguments.toBaseBundle();
         bundle.putString("Messaging.Arguments.ChatId", arguments.chatId);
         bundle.putString("Messaging.Arguments.SourceChatId", arguments.sourceChatId);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MessengerSettingsResponse {
@@ -13,14 +15,14 @@ public final class MessengerSettingsResponse {
      * PUBLICATION mode allows concurrent first reads to compute the value more than once, but only
      * one result is kept.
      */
-    public static final Lazy[] lazyTypeSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory15(17))};
+    public static final Lazy[] lazyTypeSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory15(17))};
     public final PolymorphicRoot phoneNumberType;
 
     public MessengerSettingsResponse(int i, PolymorphicRoot polymorphicRoot) {
         // Bit 0 must be set, because phoneNumberType is required. throwMissingField reports the
         // missing field. The throw after it runs only if that call returns.
         if (1 != (i & 1)) {
-            SerializationUtils.throwMissingField(i, 1, MessengerSettingsResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, MessengerSettingsResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.phoneNumberType = polymorphicRoot;
@@ -34,7 +36,7 @@ public final class MessengerSettingsResponse {
         if (!(obj instanceof MessengerSettingsResponse)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.phoneNumberType, ((MessengerSettingsResponse) obj).phoneNumberType);
+        return Intrinsics.areEqual(this.phoneNumberType, ((MessengerSettingsResponse) obj).phoneNumberType);
     }
 
     @Override

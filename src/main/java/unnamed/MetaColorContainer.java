@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MetaColorContainer
@@ -22,7 +24,7 @@ implements Serializable2Interface {
         Lazy[] kSerializer2Array = new Lazy[2];
         // In PUBLICATION mode, concurrent first calls may each build a serializer, but only one
         // value is kept.
-        kSerializer2Array[1] = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ListHashHelper(1));
+        kSerializer2Array[1] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListHashHelper(1));
         childSerializers = kSerializer2Array;
     }
 
@@ -30,7 +32,7 @@ implements Serializable2Interface {
         // Both fields are required, so bits 0 and 1 of n must both be set. For example, n=2
         // throws.
         if (3 != (n & 3)) {
-            SerializationUtils.throwMissingField(n, 3, MetaColorContainerSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 3, MetaColorContainerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.metaColor = metaColor;
@@ -53,8 +55,8 @@ implements Serializable2Interface {
         }
         if (!(object instanceof MetaColorContainer)) return false;
         MetaColorContainer other = (MetaColorContainer)object;
-        if (!CommonUiUtils.areEqual(this.metaColor, other.metaColor)) return false;
-        if (!CommonUiUtils.areEqual(this.items, other.items)) return false;
+        if (!Intrinsics.areEqual(this.metaColor, other.metaColor)) return false;
+        if (!Intrinsics.areEqual(this.items, other.items)) return false;
         return true;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MetaDishCentricCarouselV2FeatureItemPayload {
@@ -30,7 +31,7 @@ public final class MetaDishCentricCarouselV2FeatureItemPayload {
             return true;
         }
 
-        return other instanceof MetaDishCentricCarouselV2FeatureItemPayload ? CommonUiUtils.areObjectsEqual(this.text, ((MetaDishCentricCarouselV2FeatureItemPayload)other).text) : false;
+        return other instanceof MetaDishCentricCarouselV2FeatureItemPayload ? Intrinsics.areEqual(this.text, ((MetaDishCentricCarouselV2FeatureItemPayload)other).text) : false;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -13,7 +15,7 @@ public final class MetaFeaturePreview implements FeaturePreview {
         // Bit 0 of i marks payload as present. Without it, construction never reaches the field
         // assignment, and throw null covers the case where the call returns.
         if (1 != (i & 1)) {
-            v0o.G(i, 1, MetaFeaturePreviewSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, MetaFeaturePreviewSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = metaDto;
@@ -27,7 +29,7 @@ public final class MetaFeaturePreview implements FeaturePreview {
         if (!(obj instanceof MetaFeaturePreview)) {
             return false;
         }
-        return njn.m(this.payload, ((MetaFeaturePreview) obj).payload);
+        return Intrinsics.areEqual(this.payload, ((MetaFeaturePreview) obj).payload);
     }
 
     @Override

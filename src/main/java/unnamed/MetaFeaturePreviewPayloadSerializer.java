@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
@@ -18,7 +19,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public final class MetaFeaturePreviewPayloadSerializer implements GeneratedSerializer {
 
     public static final MetaFeaturePreviewPayloadSerializer INSTANCE = new MetaFeaturePreviewPayloadSerializer();
-    private static final SerializationDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor(
@@ -36,7 +37,7 @@ public final class MetaFeaturePreviewPayloadSerializer implements GeneratedSeria
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerializationDescriptorApi serializationDescriptorApi = descriptor;
+        SerialDescriptor serializationDescriptorApi = descriptor;
         CompositeDecoder protoReader = decoder.beginStructure(serializationDescriptorApi);
         protoReader.getClass();
         ThemedText themedText = null;
@@ -62,14 +63,14 @@ public final class MetaFeaturePreviewPayloadSerializer implements GeneratedSeria
     }
 
     @Override
-    public final SerializationDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         MetaDto metaDto = (MetaDto) obj;
-        SerializationDescriptorApi serializationDescriptorApi = descriptor;
+        SerialDescriptor serializationDescriptorApi = descriptor;
         CompositeEncoder protoWriter2 = encoder.beginStructure(serializationDescriptorApi);
         ThemedText themedText = metaDto.text;
         KSerializer contentSerializer = ThemedTextSerializer2.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
@@ -42,7 +45,7 @@ public final class MetaInfoSerializer
     public KSerializer[] childSerializers() {
         // Array positions follow the descriptor indices: own_status first, is_liked second.
         return new KSerializer[]{ (KSerializer) OwnStatusPayload.childSerializers[0].getValue(),
-                BuiltinSerializersKt.getNullable(BooleanValueSerializer.INSTANCE)};
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -57,9 +60,9 @@ public final class MetaInfoSerializer
         CompositeEncoder writer = encoder.beginStructure(serialDesc);
 
         writer.encodeSerializableElement(serialDesc, 0, (KSerializer) OwnStatusPayload.childSerializers[0].getValue(), self.status);
-        // isAvailable is written through BooleanValueSerializer at index 1, the same serializer
+        // isAvailable is written through BooleanSerializer at index 1, the same serializer
         // deserialize reads it with.
-        writer.encodeNullableSerializableElement(serialDesc, 1, BooleanValueSerializer.INSTANCE, self.isAvailable);
+        writer.encodeNullableSerializableElement(serialDesc, 1, BooleanSerializer.INSTANCE, self.isAvailable);
 
         writer.endStructure(serialDesc);
     }
@@ -68,7 +71,7 @@ public final class MetaInfoSerializer
     public Object deserialize(Decoder decoder2) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder2.beginStructure(serialDescriptor);
-        LazyValue[] childSerializers = OwnStatusPayload.childSerializers;
+        Lazy[] childSerializers = OwnStatusPayload.childSerializers;
         boolean reading = true;
         // Bitmask of the elements read: 1 for own_status, 2 for is_liked. For example, 3 means
         // both were present. It goes to the OwnStatusPayload constructor.
@@ -91,7 +94,7 @@ public final class MetaInfoSerializer
                 // element is present.
                 bool = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor,
                         1,
-                        BooleanValueSerializer.INSTANCE, bool);
+                        BooleanSerializer.INSTANCE, bool);
                 i |= 2;
             } else {
                 // An index the descriptor does not define ends decoding with

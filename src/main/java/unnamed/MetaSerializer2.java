@@ -31,7 +31,7 @@ public final class MetaSerializer2 implements GeneratedSerializer {
 
    @Override
    public KSerializer[] childSerializers() {
-      return new KSerializer[]{BuiltinSerializersKt.getNullable(ComboMetaSerializer.instance)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(ComboMetaSerializer.INSTANCE)};
    }
 
    @Override
@@ -53,7 +53,7 @@ public final class MetaSerializer2 implements GeneratedSerializer {
                throw new UnknownFieldException(index);
             }
 
-            payload = (ComboMeta)input.decodeSerializableElement(desc, 0, ComboMetaSerializer.instance, payload);
+            payload = (ComboMeta)input.decodeSerializableElement(desc, 0, ComboMetaSerializer.INSTANCE, payload);
             seen |= 1;
             reading = true;
          } else {
@@ -76,7 +76,7 @@ public final class MetaSerializer2 implements GeneratedSerializer {
       SerialDescriptor desc = descriptor;
       CompositeEncoder output = encoder.beginStructure(desc);
       // payload is always written as element 0.
-      output.encodeNullableSerializableElement(desc, 0, ComboMetaSerializer.instance, feature.payload);
+      output.encodeNullableSerializableElement(desc, 0, ComboMetaSerializer.INSTANCE, feature.payload);
       output.endStructure(desc);
    }
 

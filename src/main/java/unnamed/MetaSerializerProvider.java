@@ -7,6 +7,6 @@ public final class MetaSerializerProvider {
      * Always returns the same shared DishGiftSerializer instance.
      */
     public final KSerializer serializer() {
-        return DishGiftSerializer.INSTANCE;
+        return DishGiftSerializer.instance;
     }
 }

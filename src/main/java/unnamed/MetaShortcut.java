@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MetaShortcut {
 
     public final String typename;
@@ -20,8 +22,8 @@ public final class MetaShortcut {
             return false;
         }
         MetaShortcut metaShortcut = (MetaShortcut) obj;
-        return njn.m(this.typename, metaShortcut.typename) &&
-                njn.m(this.configurationShortcut, 
+        return Intrinsics.areEqual(this.typename, metaShortcut.typename) &&
+                Intrinsics.areEqual(this.configurationShortcut, 
                 metaShortcut.configurationShortcut);
     }
 

@@ -9,7 +9,7 @@ public final class MetaShortcutsModelAdapter implements SerializedDataAccessor {
     public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
 
     @Override
-    public final void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         MetaShortcutsModel model = (MetaShortcutsModel)value;
         writer.name("__typename");
         StringJsonAdapter stringAdapter = JsonAdapters.STRING;
@@ -37,7 +37,7 @@ public final class MetaShortcutsModelAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         while(reader.selectName(MetaShortcutsModelAdapter.RESPONSE_NAMES) == 0) {
             StringJsonAdapter stringAdapter = JsonAdapters.STRING;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MetricContext {
 
   public final String typeName;
@@ -20,8 +22,8 @@ public final class MetricContext {
     if (this == other) return true;
     if (!(other instanceof MetricContext)) return false;
     MetricContext plaqueFields$MetricContext1 = (MetricContext) other;
-    if (!CommonUiUtils.areObjectsEqual(this.typeName, plaqueFields$MetricContext1.typeName)) return false;
-    if (!CommonUiUtils.areObjectsEqual(this.plaqueMetric, plaqueFields$MetricContext1.plaqueMetric)) return false;
+    if (!Intrinsics.areEqual(this.typeName, plaqueFields$MetricContext1.typeName)) return false;
+    if (!Intrinsics.areEqual(this.plaqueMetric, plaqueFields$MetricContext1.plaqueMetric)) return false;
     return true;
   }
 

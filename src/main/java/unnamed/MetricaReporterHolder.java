@@ -17,10 +17,10 @@ public final class MetricaReporterHolder {
     public MetricaReporterHolder(Context context, MetricaDependencies metricaDependencies, String appKey, String appVersion, String serviceId, String channelId, Environment environment, Function0 enabledProvider, Function0 debugProvider) {
         // Keeps only the application context, so no shorter-lived context is held.
         this.context = context.getApplicationContext();
-        this.dependencies = kotlin.a.b(new MultiCaseFunction0(2, metricaDependencies, this));
+        this.dependencies = kotlin.LazyKt.lazy(new MultiCaseFunction0(2, metricaDependencies, this));
         // The reporter is built from the lazy holder with all settings captured here, not on each
         // call.
-        this.reporter = kotlin.a.b(new MetricaUtilsFactory(this, metricaDependencies, appKey, appVersion, serviceId, channelId, environment, enabledProvider, debugProvider));
+        this.reporter = kotlin.LazyKt.lazy(new MetricaUtilsFactory(this, metricaDependencies, appKey, appVersion, serviceId, channelId, environment, enabledProvider, debugProvider));
     }
 
     /**

@@ -12,7 +12,7 @@ public final class MetricaTimeHistogramReporter implements EventCallback2 {
     public final Lazy metrica;
 
     public MetricaTimeHistogramReporter(EatsAppMetricaPulseReporter eatsAppMetricaPulseReporter) {
-        this.metrica = kotlin.a.b(new ReporterLambda(eatsAppMetricaPulseReporter, 10));
+        this.metrica = kotlin.LazyKt.lazy(new ReporterLambda(eatsAppMetricaPulseReporter, 10));
     }
 
     @Override

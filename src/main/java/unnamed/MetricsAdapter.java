@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo3.api.json.JsonReader$Token;
-
 import java.util.Collections;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -11,7 +9,7 @@ public abstract class MetricsAdapter implements SerializedDataAccessor {
     public static final List metricKeys = Collections.singletonList("metrics");
 
     // reads the nullable list of metrics stored under the "metrics" key
-    public static MetricsResult readMetrics(JsonReader JsonReader3, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public static MetricsResult readMetrics(JsonReader JsonReader3, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         List list = null;
         // Runs once per "metrics" name read, so a repeated key overwrites and the last value wins.
         // If the key is absent, list stays null.
@@ -19,7 +17,7 @@ public abstract class MetricsAdapter implements SerializedDataAccessor {
             ObjectAdapter objectAdapter = SharedFactories.create(MetricItemAdapter.INSTANCE);
             ListAdapter listAdapter = new ListAdapter(objectAdapter);
             // A JSON null is skipped and kept as null instead of going to the list adapter.
-            if (JsonReader3.peek() == JsonReader$Token.NULL) {
+            if (JsonReader3.peek() == JsonReader.Token.NULL) {
                 JsonReader3.skipValue();
                 list = null;
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceActionType;
 
@@ -35,7 +36,7 @@ public final class MichelinAction implements ActionInputItem {
             return false;
         }
         MichelinAction michelinAction = (MichelinAction) obj;
-        if (!njn.m(this.actionId, michelinAction.actionId) || this.type != michelinAction.type || !njn.m(this.payload, michelinAction.payload)) {
+        if (!Intrinsics.areEqual(this.actionId, michelinAction.actionId) || this.type != michelinAction.type || !Intrinsics.areEqual(this.payload, michelinAction.payload)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -31,7 +32,7 @@ public final class MichelinActionSerializer implements GeneratedSerializer {
 
     @Override // unnamed.GenericSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringElementSerializer.instance, LayoutConstructorPlaceActionMichelinPayloadSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, LayoutConstructorPlaceActionMichelinPayloadSerializer.INSTANCE};
     }
 
     @Override // unnamed.GenericSerializer

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.snippet_actions_details.api.data.model.PlaceActionType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MichelinDetails {
    public final PlaceDetails placeDetails;
@@ -18,9 +19,9 @@ public final class MichelinDetails {
       if (this == other) return true;
       if (!(other instanceof MichelinDetails)) return false;
       MichelinDetails that = (MichelinDetails) other;
-      return CommonUiUtils.areObjectsEqual(this.placeDetails, that.placeDetails)
+      return Intrinsics.areEqual(this.placeDetails, that.placeDetails)
               && this.actionType == that.actionType
-              && CommonUiUtils.areObjectsEqual(this.placeActionDetails, that.placeActionDetails);
+              && Intrinsics.areEqual(this.placeActionDetails, that.placeActionDetails);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MicroWidgetBackgroundSettings {
     /**
      * Default settings: the default background source, a shape whose four Fix values are all 0 dp,
@@ -44,7 +46,7 @@ public final class MicroWidgetBackgroundSettings {
         }
         MicroWidgetBackgroundSettings bgSettings = (MicroWidgetBackgroundSettings) obj;
         // All three fields must match for two settings to be equal.
-        return CommonUiUtils.areObjectsEqual(this.background, bgSettings.background) && CommonUiUtils.areObjectsEqual(this.shape, bgSettings.shape) && this.withRipple == bgSettings.withRipple ? true : false;
+        return Intrinsics.areEqual(this.background, bgSettings.background) && Intrinsics.areEqual(this.shape, bgSettings.shape) && this.withRipple == bgSettings.withRipple ? true : false;
     }
 
     @Override

@@ -32,7 +32,7 @@ public abstract class MimeTypeResolver {
     static {
         Pair mkvPair = new Pair("mkv", "video/x-matroska");
         Pair[] pairs = {mkvPair, new Pair("glb", "model/gltf-binary")};
-        extraMimeTypes = kotlin.collections.a.G(pairs);
+        extraMimeTypes = kotlin.collections.MapsKt.mapOf(pairs);
     }
 
 }

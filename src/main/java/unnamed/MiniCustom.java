@@ -7,6 +7,7 @@ import ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2Size;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized model. The first constructor argument is a bitmask with one bit per field, in
@@ -31,7 +32,7 @@ public final class MiniCustom implements SerialisedValue {
      * One entry per field, in declaration order. Only action, sticker and background use lazily
      * built serializers; null entries use the default.
      */
-    public static final Lazy[] childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(27)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(28)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(29)), null};
+    public static final Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(27)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(28)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(29)), null};
 
     public MiniCustom(int i, InformerLeft informerLeft, InformerRight informerRight, InformerV2Size informerV2Size, PolymorphicPayload3 polymorphicPayload3, KotlinSerializerHolder kotlinSerializerHolder, ThemedColor themedColor) {
         // 61 is binary 111101, so every field except right (bit 1) must be present. For example, a
@@ -63,7 +64,7 @@ public final class MiniCustom implements SerialisedValue {
         }
         MiniCustom miniCustom = (MiniCustom) obj;
         // Size is compared by reference, not with equals.
-        return CommonUiUtils.areObjectsEqual(this.left, miniCustom.left) && CommonUiUtils.areObjectsEqual(this.right, miniCustom.right) && this.size == miniCustom.size && CommonUiUtils.areObjectsEqual(this.action, miniCustom.action) && CommonUiUtils.areObjectsEqual(this.sticker, miniCustom.sticker) && CommonUiUtils.areObjectsEqual(this.background, miniCustom.background);
+        return Intrinsics.areEqual(this.left, miniCustom.left) && Intrinsics.areEqual(this.right, miniCustom.right) && this.size == miniCustom.size && Intrinsics.areEqual(this.action, miniCustom.action) && Intrinsics.areEqual(this.sticker, miniCustom.sticker) && Intrinsics.areEqual(this.background, miniCustom.background);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixType;
 import ru.yandex.eats.common_models.data.color.ThemedText;
@@ -25,7 +26,7 @@ public final class MiniCustomBadge implements BadgeModel {
      */
     public MiniCustomBadge(int i, ThemedImage themedImage, ThemedText themedText, ThemedText themedText2, ThemedColorBackground themedColorBackground) {
         if (15 != (i & 15)) {
-            SerializationUtils.throwMissingField(i, 15, MiniCustomBadgeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, MiniCustomBadgeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = BadgePrefixType.MINI_CUSTOM;

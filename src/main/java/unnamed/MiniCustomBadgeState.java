@@ -4,6 +4,7 @@ import ru.yandex.eats.benefits.api.model.BadgePrefixSizeDomain;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MiniCustomBadgeState implements BadgePrefixState {
 	public final BadgePrefixSizeDomain size;
@@ -34,10 +35,10 @@ public final class MiniCustomBadgeState implements BadgePrefixState {
 			MiniCustomBadgeState state = (MiniCustomBadgeState) other;
 			// size is compared by reference, and the other fields go through areEqual.
 			return this.size == state.size &&
-				CommonUiUtils.areEqual(this.rightImage, state.rightImage) &&
-				CommonUiUtils.areEqual(this.text, state.text) &&
-				CommonUiUtils.areEqual(this.symbol, state.symbol) &&
-				CommonUiUtils.areEqual(this.backgroundColor, state.backgroundColor);
+				Intrinsics.areEqual(this.rightImage, state.rightImage) &&
+				Intrinsics.areEqual(this.text, state.text) &&
+				Intrinsics.areEqual(this.symbol, state.symbol) &&
+				Intrinsics.areEqual(this.backgroundColor, state.backgroundColor);
 		} else {
 			return false;
 		}

@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.actions.data.MiniFeedbackType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MiniFeedback {
@@ -15,7 +16,7 @@ public final class MiniFeedback {
      * Only the fifth property, type, has an explicit serializer, built lazily. PUBLICATION allows
      * racing initialisers, but all callers see one published value.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory15(22)), null};
+    public static final Lazy[] childSerializers = {null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory15(22)), null};
     public final String metaInfo;
     public final ThemedIconResponse2 productIcon;
     public final MiniFeedbackRateIcons rateIcons;
@@ -47,10 +48,10 @@ public final class MiniFeedback {
         }
         MiniFeedback miniFeedback = (MiniFeedback) obj;
         String str = miniFeedback.title;
-        if (!CommonUiUtils.areObjectsEqual(this.title, str)) {
+        if (!Intrinsics.areEqual(this.title, str)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.subtitle, miniFeedback.subtitle) && CommonUiUtils.areObjectsEqual(this.productIcon, miniFeedback.productIcon) && CommonUiUtils.areObjectsEqual(this.rateIcons, miniFeedback.rateIcons) && this.type == miniFeedback.type && CommonUiUtils.areObjectsEqual(this.metaInfo, miniFeedback.metaInfo);
+        return Intrinsics.areEqual(this.subtitle, miniFeedback.subtitle) && Intrinsics.areEqual(this.productIcon, miniFeedback.productIcon) && Intrinsics.areEqual(this.rateIcons, miniFeedback.rateIcons) && this.type == miniFeedback.type && Intrinsics.areEqual(this.metaInfo, miniFeedback.metaInfo);
     }
 
     public final int hashCode() {

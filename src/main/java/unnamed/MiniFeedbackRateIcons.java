@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MiniFeedbackRateIcons {
@@ -30,8 +31,8 @@ public final class MiniFeedbackRateIcons {
 
         MiniFeedbackRateIcons other = (MiniFeedbackRateIcons) obj;
 
-        return CommonUiUtils.areObjectsEqual(like, other.like)
-                && CommonUiUtils.areObjectsEqual(dislike, other.dislike);
+        return Intrinsics.areEqual(like, other.like)
+                && Intrinsics.areEqual(dislike, other.dislike);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MiniFeedbackSwitchIcon {
@@ -14,7 +16,7 @@ public final class MiniFeedbackSwitchIcon {
      */
     public MiniFeedbackSwitchIcon(int seen, ThemedIconWithDeeplinkResponse enabled, ThemedIconWithDeeplinkResponse disabled) {
         if (3 != (seen & 3)) {
-            SerializationUtils.throwMissingField(seen, 3, MiniFeedbackSwitchStateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, MiniFeedbackSwitchStateSerializer.INSTANCE.getDescriptor());
             // throw null ends the branch for the compiler. If it is ever reached, it raises
             // NullPointerException.
             throw null;
@@ -30,10 +32,10 @@ public final class MiniFeedbackSwitchIcon {
             return false;
         } else {
             MiniFeedbackSwitchIcon that = (MiniFeedbackSwitchIcon)other;
-            if (!CommonUiUtils.areObjectsEqual(this.enabled, that.enabled)) {
+            if (!Intrinsics.areEqual(this.enabled, that.enabled)) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.disabled, that.disabled);
+                return Intrinsics.areEqual(this.disabled, that.disabled);
             }
         }
     }

@@ -86,7 +86,7 @@ public final class MiniFeedbackSwitchStateSerializer implements GeneratedSeriali
         // unlike the elevation serializer.
         beginCollection.writeMessageField(serialDescriptor, 0, iconSerializer, miniFeedbackSwitchIcon.enabled);
         beginCollection.writeMessageField(serialDescriptor, 1, iconSerializer, miniFeedbackSwitchIcon.disabled);
-        beginCollection.flush();
+        beginCollection.endStructure(serialDescriptor);
     }
 
     @Override

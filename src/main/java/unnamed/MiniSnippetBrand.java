@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Brand summary for a mini snippet. All three fields must be present when deserializing.
@@ -26,7 +28,7 @@ public final class MiniSnippetBrand {
     public MiniSnippetBrand(int i, String name, String slug, PlaceBusiness business) {
         // Mask 7 sets bits 0 to 2, one per field. Input mask 3 fails because business is absent.
         if (7 != (i & 7)) {
-            SerializationUtils.throwMissingFields(i, 7, MiniSnippetBrandSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, MiniSnippetBrandSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -43,10 +45,10 @@ public final class MiniSnippetBrand {
             return false;
         }
         MiniSnippetBrand miniSnippetBrand = (MiniSnippetBrand) other;
-        if (!CommonUiUtils.areObjectsEqual(this.name, miniSnippetBrand.name)) {
+        if (!Intrinsics.areEqual(this.name, miniSnippetBrand.name)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.slug, miniSnippetBrand.slug)) {
+        if (!Intrinsics.areEqual(this.slug, miniSnippetBrand.slug)) {
             return false;
         }
         // business is compared by reference, not with equals.

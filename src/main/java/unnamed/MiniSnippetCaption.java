@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * firstLine is required, because hashCode dereferences it and throws on null. secondLine may be
  * null and hashes as 0.
@@ -23,7 +25,7 @@ public final class MiniSnippetCaption {
             return false;
         }
         MiniSnippetCaption miniSnippetCaption = (MiniSnippetCaption) obj;
-        return njn.m(this.firstLine, miniSnippetCaption.firstLine) && njn.m(this.secondLine, miniSnippetCaption.secondLine) && this.isFullySized == miniSnippetCaption.isFullySized;
+        return Intrinsics.areEqual(this.firstLine, miniSnippetCaption.firstLine) && Intrinsics.areEqual(this.secondLine, miniSnippetCaption.secondLine) && this.isFullySized == miniSnippetCaption.isFullySized;
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One caption line made of text, an optional color and an optional icon list.
@@ -25,9 +26,9 @@ public final class MiniSnippetCaptionLine {
                 return false;
             }
             MiniSnippetCaptionLine miniSnippetCaptionLine = (MiniSnippetCaptionLine) obj;
-            return CommonUiUtils.areObjectsEqual(this.text, miniSnippetCaptionLine.text)
-                    && CommonUiUtils.areObjectsEqual(this.textColor, miniSnippetCaptionLine.textColor)
-                    && CommonUiUtils.areObjectsEqual(this.icons, miniSnippetCaptionLine.icons);
+            return Intrinsics.areEqual(this.text, miniSnippetCaptionLine.text)
+                    && Intrinsics.areEqual(this.textColor, miniSnippetCaptionLine.textColor)
+                    && Intrinsics.areEqual(this.icons, miniSnippetCaptionLine.icons);
         }
         return true;
     }

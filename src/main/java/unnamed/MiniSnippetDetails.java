@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.TransitionPlaceType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Details for a mini snippet. The two analytics objects and the place type are needed for hashing;
@@ -35,7 +36,7 @@ public final class MiniSnippetDetails {
         MiniSnippetDetails otherMiniSnippetDetails = (MiniSnippetDetails) other;
         // placeType is compared by identity; every other field is compared by value, with null
         // treated as equal to null.
-        return CommonUiUtils.areObjectsEqual(this.analyticsData, otherMiniSnippetDetails.analyticsData) && CommonUiUtils.areObjectsEqual(this.placeAnalyticsData, otherMiniSnippetDetails.placeAnalyticsData) && this.placeType == otherMiniSnippetDetails.placeType && CommonUiUtils.areObjectsEqual(this.imageUrl, otherMiniSnippetDetails.imageUrl) && CommonUiUtils.areObjectsEqual(this.logo, otherMiniSnippetDetails.logo) && CommonUiUtils.areObjectsEqual(this.analyticsContext, otherMiniSnippetDetails.analyticsContext);
+        return Intrinsics.areEqual(this.analyticsData, otherMiniSnippetDetails.analyticsData) && Intrinsics.areEqual(this.placeAnalyticsData, otherMiniSnippetDetails.placeAnalyticsData) && this.placeType == otherMiniSnippetDetails.placeType && Intrinsics.areEqual(this.imageUrl, otherMiniSnippetDetails.imageUrl) && Intrinsics.areEqual(this.logo, otherMiniSnippetDetails.logo) && Intrinsics.areEqual(this.analyticsContext, otherMiniSnippetDetails.analyticsContext);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one mini snippet. Every field takes part in equals, and toString prints them
@@ -73,12 +74,12 @@ public final class MiniSnippetDomainComponent extends ActionPanel {
             return false;
         }
         obj = (MiniSnippetDomainComponent)obj;
-        if (!CommonUiUtils.areObjectsEqual(id, ((MiniSnippetDomainComponent) (obj)).id) || 
-            !CommonUiUtils.areObjectsEqual(parentComponentId, ((MiniSnippetDomainComponent) (obj)).parentComponentId) || 
-            !CommonUiUtils.areObjectsEqual(slug, ((MiniSnippetDomainComponent) (obj)).slug) || 
-            !CommonUiUtils.areObjectsEqual(name, ((MiniSnippetDomainComponent) (obj)).name) || 
-            !CommonUiUtils.areObjectsEqual(brandName, ((MiniSnippetDomainComponent) (obj)).brandName) || 
-            !CommonUiUtils.areObjectsEqual(brandSlug, ((MiniSnippetDomainComponent) (obj)).brandSlug) || business != ((MiniSnippetDomainComponent) (obj)).business || opened != ((MiniSnippetDomainComponent) (obj)).opened || !placeDetails.equals(((MiniSnippetDomainComponent) (obj)).placeDetails) || !media.equals(((MiniSnippetDomainComponent) (obj)).media) || !features.equals(((MiniSnippetDomainComponent) (obj)).features) || !CommonUiUtils.areObjectsEqual(miniSnippetMeta, ((MiniSnippetDomainComponent) (obj)).miniSnippetMeta) || isFirstRowPlace != ((MiniSnippetDomainComponent) (obj)).isFirstRowPlace || !componentStyle.equals(((MiniSnippetDomainComponent) (obj)).componentStyle))
+        if (!Intrinsics.areEqual(id, ((MiniSnippetDomainComponent) (obj)).id) || 
+            !Intrinsics.areEqual(parentComponentId, ((MiniSnippetDomainComponent) (obj)).parentComponentId) || 
+            !Intrinsics.areEqual(slug, ((MiniSnippetDomainComponent) (obj)).slug) || 
+            !Intrinsics.areEqual(name, ((MiniSnippetDomainComponent) (obj)).name) || 
+            !Intrinsics.areEqual(brandName, ((MiniSnippetDomainComponent) (obj)).brandName) || 
+            !Intrinsics.areEqual(brandSlug, ((MiniSnippetDomainComponent) (obj)).brandSlug) || business != ((MiniSnippetDomainComponent) (obj)).business || opened != ((MiniSnippetDomainComponent) (obj)).opened || !placeDetails.equals(((MiniSnippetDomainComponent) (obj)).placeDetails) || !media.equals(((MiniSnippetDomainComponent) (obj)).media) || !features.equals(((MiniSnippetDomainComponent) (obj)).features) || !Intrinsics.areEqual(miniSnippetMeta, ((MiniSnippetDomainComponent) (obj)).miniSnippetMeta) || isFirstRowPlace != ((MiniSnippetDomainComponent) (obj)).isFirstRowPlace || !componentStyle.equals(((MiniSnippetDomainComponent) (obj)).componentStyle))
         {
             return false;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six feature parts of a mini snippet. hashCode treats every field as possibly null.
@@ -33,22 +34,22 @@ public final class MiniSnippetDomainFeatures {
         final MiniSnippetDomainFeatures features = (MiniSnippetDomainFeatures) other;
         final PlaceCuisine delivery = features.delivery;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!CommonUiUtils.areObjectsEqual(this.delivery, delivery)) {
+        if (!Intrinsics.areEqual(this.delivery, delivery)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(accentColor, features.accentColor)) {
+        if (!Intrinsics.areEqual(accentColor, features.accentColor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(yandexPlus, features.yandexPlus)) {
+        if (!Intrinsics.areEqual(yandexPlus, features.yandexPlus)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(badgeData, features.badgeData)) {
+        if (!Intrinsics.areEqual(badgeData, features.badgeData)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(surge, features.surge)) {
+        if (!Intrinsics.areEqual(surge, features.surge)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(captionData, features.captionData)) {
+        if (!Intrinsics.areEqual(captionData, features.captionData)) {
             return false;
         }
         return true;

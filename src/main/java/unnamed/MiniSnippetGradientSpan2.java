@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ru.yandex.eats.common.ui.graphics.text.TextSpanFlag;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Span running from 0 to end, with flags always the single value SPAN_EXCLUSIVE_EXCLUSIVE.
@@ -51,7 +52,7 @@ public final class MiniSnippetGradientSpan2 implements FlagsProvider {
         }
         MiniSnippetGradientSpan2 miniSnippetGradientSpan2 = (MiniSnippetGradientSpan2) obj;
         // Flags are compared even though every instance holds the same single-element list.
-        if (!CommonUiUtils.areObjectsEqual(this.gradient, miniSnippetGradientSpan2.gradient) || this.end != miniSnippetGradientSpan2.end || !CommonUiUtils.areObjectsEqual(this.flags, miniSnippetGradientSpan2.flags)) {
+        if (!Intrinsics.areEqual(this.gradient, miniSnippetGradientSpan2.gradient) || this.end != miniSnippetGradientSpan2.end || !Intrinsics.areEqual(this.flags, miniSnippetGradientSpan2.flags)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.TransitionPlaceType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover the seventeen constructor fields only. stateHolder and onUpdate are left
@@ -91,7 +92,7 @@ public final class MiniSnippetPresentationModel implements Identifiable6 {
 			// placeItemType is compared by reference. snippetSize, miniSnippetImage and
 			// surgeIconMode are non-null, so their equals is called directly. The float uses
 			// Float.compare, so NaN equals NaN while 0.0f and -0.0f differ.
-			if (!CommonUiUtils.areObjectsEqual(id, moreThree.id) || !CommonUiUtils.areObjectsEqual(slug, moreThree.slug) || placeItemType != moreThree.placeItemType || !CommonUiUtils.areObjectsEqual(parentComponentId, moreThree.parentComponentId) || !CommonUiUtils.areObjectsEqual(name, moreThree.name) || !CommonUiUtils.areObjectsEqual(backgroundColor, moreThree.backgroundColor) || !CommonUiUtils.areObjectsEqual(yandexPlus, moreThree.yandexPlus) || !snippetSize.equals(moreThree.snippetSize) || isTitleVisible != moreThree.isTitleVisible || !miniSnippetImage.equals(moreThree.miniSnippetImage) || !CommonUiUtils.areObjectsEqual(badgeData, moreThree.badgeData) || !CommonUiUtils.areObjectsEqual(deliveryTime, moreThree.deliveryTime) || !surgeIconMode.equals(moreThree.surgeIconMode) || Float.compare(deliveryTimeTextSize, moreThree.deliveryTimeTextSize) != 0 || deliveryTimeTextColor != moreThree.deliveryTimeTextColor || deliveryTimeMarginTopDp != moreThree.deliveryTimeMarginTopDp || !CommonUiUtils.areObjectsEqual(captionData, moreThree.captionData)) {
+			if (!Intrinsics.areEqual(id, moreThree.id) || !Intrinsics.areEqual(slug, moreThree.slug) || placeItemType != moreThree.placeItemType || !Intrinsics.areEqual(parentComponentId, moreThree.parentComponentId) || !Intrinsics.areEqual(name, moreThree.name) || !Intrinsics.areEqual(backgroundColor, moreThree.backgroundColor) || !Intrinsics.areEqual(yandexPlus, moreThree.yandexPlus) || !snippetSize.equals(moreThree.snippetSize) || isTitleVisible != moreThree.isTitleVisible || !miniSnippetImage.equals(moreThree.miniSnippetImage) || !Intrinsics.areEqual(badgeData, moreThree.badgeData) || !Intrinsics.areEqual(deliveryTime, moreThree.deliveryTime) || !surgeIconMode.equals(moreThree.surgeIconMode) || Float.compare(deliveryTimeTextSize, moreThree.deliveryTimeTextSize) != 0 || deliveryTimeTextColor != moreThree.deliveryTimeTextColor || deliveryTimeMarginTopDp != moreThree.deliveryTimeMarginTopDp || !Intrinsics.areEqual(captionData, moreThree.captionData)) {
 				return false;
 			}
 		}

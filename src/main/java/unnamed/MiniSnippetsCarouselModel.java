@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Any of the three fields may be null, and equals, hashCode and toString all handle that.
  */
@@ -24,7 +26,7 @@ public final class MiniSnippetsCarouselModel {
             return false;
         }
         MiniSnippetsCarouselModel miniSnippetsCarouselModel = (MiniSnippetsCarouselModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, miniSnippetsCarouselModel.title) || !CommonUiUtils.areObjectsEqual(this.subtitle, miniSnippetsCarouselModel.subtitle) || !CommonUiUtils.areObjectsEqual(this.allButton, miniSnippetsCarouselModel.allButton)) {
+        if (!Intrinsics.areEqual(this.title, miniSnippetsCarouselModel.title) || !Intrinsics.areEqual(this.subtitle, miniSnippetsCarouselModel.subtitle) || !Intrinsics.areEqual(this.allButton, miniSnippetsCarouselModel.allButton)) {
             return false;
         }
         return true;

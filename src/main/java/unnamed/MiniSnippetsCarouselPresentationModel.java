@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Header model for a carousel. extraData is mutable and is left out of equals, hashCode and
  * toString, so changing it never affects equality.
@@ -27,16 +29,16 @@ public final class MiniSnippetsCarouselPresentationModel {
             return false;
         }
         MiniSnippetsCarouselPresentationModel miniSnippetsCarouselPresentationModel = (MiniSnippetsCarouselPresentationModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, miniSnippetsCarouselPresentationModel.title)) {
+        if (!Intrinsics.areEqual(this.title, miniSnippetsCarouselPresentationModel.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, miniSnippetsCarouselPresentationModel.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, miniSnippetsCarouselPresentationModel.subtitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.allButtonTitle, miniSnippetsCarouselPresentationModel.allButtonTitle)) {
+        if (!Intrinsics.areEqual(this.allButtonTitle, miniSnippetsCarouselPresentationModel.allButtonTitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.allButtonDeeplink, miniSnippetsCarouselPresentationModel.allButtonDeeplink)) {
+        if (!Intrinsics.areEqual(this.allButtonDeeplink, miniSnippetsCarouselPresentationModel.allButtonDeeplink)) {
             return false;
         }
         return true;

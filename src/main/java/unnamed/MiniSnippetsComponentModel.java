@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carousel model identified by snippetId. hashCode dereferences snippetId and components, so
@@ -36,7 +37,7 @@ public final class MiniSnippetsComponentModel implements Identifiable6 {
         MiniSnippetsComponentModel miniSnippetsComponentModel = (MiniSnippetsComponentModel) other;
         // All seven fields take part. Components are compared with ArrayList.equals, so element
         // order matters. The nullable fields treat two nulls as equal.
-        return (!AppUiUtils.areObjectsEqual(this.snippetId, miniSnippetsComponentModel.snippetId) || !this.components.equals(miniSnippetsComponentModel.components) || this.isTwoRowsEnabled != miniSnippetsComponentModel.isTwoRowsEnabled || this.twoRowsVerticalMarginRes != miniSnippetsComponentModel.twoRowsVerticalMarginRes || !AppUiUtils.areObjectsEqual(this.backgroundColor, miniSnippetsComponentModel.backgroundColor) || !AppUiUtils.areObjectsEqual(this.specialSettings, miniSnippetsComponentModel.specialSettings) || !AppUiUtils.areObjectsEqual(this.carouselVisual, miniSnippetsComponentModel.carouselVisual)) ? false : true;
+        return (!Intrinsics.areEqual(this.snippetId, miniSnippetsComponentModel.snippetId) || !this.components.equals(miniSnippetsComponentModel.components) || this.isTwoRowsEnabled != miniSnippetsComponentModel.isTwoRowsEnabled || this.twoRowsVerticalMarginRes != miniSnippetsComponentModel.twoRowsVerticalMarginRes || !Intrinsics.areEqual(this.backgroundColor, miniSnippetsComponentModel.backgroundColor) || !Intrinsics.areEqual(this.specialSettings, miniSnippetsComponentModel.specialSettings) || !Intrinsics.areEqual(this.carouselVisual, miniSnippetsComponentModel.carouselVisual)) ? false : true;
     }
 
     /**

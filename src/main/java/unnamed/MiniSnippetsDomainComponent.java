@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import ru.yandex.eats.layout_constructor.api.data.FontVariant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model of a mini snippets carousel. equals, hashCode and toString all cover all nine fields.
@@ -77,13 +78,13 @@ public final class MiniSnippetsDomainComponent extends ComponentModelWrapper {
             return false;
         }
         MiniSnippetsDomainComponent miniSnippetsDomainComponent = (MiniSnippetsDomainComponent) other;
-        if (!CommonUiUtils.areObjectsEqual(this.id, miniSnippetsDomainComponent.id)) {
+        if (!Intrinsics.areEqual(this.id, miniSnippetsDomainComponent.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, miniSnippetsDomainComponent.title)) {
+        if (!Intrinsics.areEqual(this.title, miniSnippetsDomainComponent.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.description, miniSnippetsDomainComponent.description)) {
+        if (!Intrinsics.areEqual(this.description, miniSnippetsDomainComponent.description)) {
             return false;
         }
         // The font variant is compared by identity.
@@ -95,10 +96,10 @@ public final class MiniSnippetsDomainComponent extends ComponentModelWrapper {
         if (!this.places.equals(miniSnippetsDomainComponent.places)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.specialSettings, miniSnippetsDomainComponent.specialSettings)) {
+        if (!Intrinsics.areEqual(this.specialSettings, miniSnippetsDomainComponent.specialSettings)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.carouselVisual, miniSnippetsDomainComponent.carouselVisual)) {
+        if (!Intrinsics.areEqual(this.carouselVisual, miniSnippetsDomainComponent.carouselVisual)) {
             return false;
         }
         // backgroundColor and componentStyle call equals directly, so a null value in this object

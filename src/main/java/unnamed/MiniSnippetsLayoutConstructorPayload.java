@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MiniSnippetsLayoutConstructorPayload implements ContentModel8, IndexedItemFactory {
@@ -14,7 +15,7 @@ public final class MiniSnippetsLayoutConstructorPayload implements ContentModel8
     /**
      * Only index 0 has a serializer, created lazily in PUBLICATION mode. Indices 1 and 2 are null.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory15(28)), null, null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory15(28)), null, null};
     public final SnippetsVisual visual;
     public final List places;
     public final ThemedTile special;
@@ -54,7 +55,7 @@ public final class MiniSnippetsLayoutConstructorPayload implements ContentModel8
             return false;
         }
         MiniSnippetsLayoutConstructorPayload miniSnippetsLayoutConstructorPayload = (MiniSnippetsLayoutConstructorPayload)obj;
-        return CommonUiUtils.areObjectsEqual(this.places, miniSnippetsLayoutConstructorPayload.places) && CommonUiUtils.areObjectsEqual(this.special, miniSnippetsLayoutConstructorPayload.special) && CommonUiUtils.areObjectsEqual(this.visual, miniSnippetsLayoutConstructorPayload.visual);
+        return Intrinsics.areEqual(this.places, miniSnippetsLayoutConstructorPayload.places) && Intrinsics.areEqual(this.special, miniSnippetsLayoutConstructorPayload.special) && Intrinsics.areEqual(this.visual, miniSnippetsLayoutConstructorPayload.visual);
     }
 
     @Override

@@ -36,14 +36,14 @@ public final class MiniSnippetsLayoutConstructorPayloadSerializer implements Gen
     public final KSerializer[] childSerializers() {
         // Order must match element indices 0, 1 and 2; places uses the lazily resolved serializer
         // in serializers[0].
-        return new KSerializer[]{(KSerializer) MiniSnippetsLayoutConstructorPayload.serializers[0].getValue(), BuiltinSerializersKt.getNullable(ThemedTileSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PayloadVisualSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) MiniSnippetsLayoutConstructorPayload.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(ThemedTileSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PayloadVisualSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptorApi);
-        Lazy[] lazy2Arr = MiniSnippetsLayoutConstructorPayload.serializers;
+        Lazy[] lazy2Arr = MiniSnippetsLayoutConstructorPayload.childSerializers;
         List list2 = null;
         int i = 0;
         boolean z = true;
@@ -93,7 +93,7 @@ public final class MiniSnippetsLayoutConstructorPayloadSerializer implements Gen
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // All three elements are always written; special and visual may be written as null.
-        writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) MiniSnippetsLayoutConstructorPayload.serializers[0].getValue(), miniSnippetsLayoutConstructorPayload.places);
+        writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) MiniSnippetsLayoutConstructorPayload.childSerializers[0].getValue(), miniSnippetsLayoutConstructorPayload.places);
         writer.encodeNullableSerializableElement(serialDescriptorApi, 1, ThemedTileSerializer.INSTANCE, miniSnippetsLayoutConstructorPayload.special);
         writer.encodeNullableSerializableElement(serialDescriptorApi, 2, PayloadVisualSerializer.INSTANCE, miniSnippetsLayoutConstructorPayload.visual);
         writer.endStructure(getDescriptor());

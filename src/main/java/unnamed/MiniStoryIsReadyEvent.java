@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MiniStoryIsReadyEvent implements StoryEvent {
@@ -27,7 +28,7 @@ public final class MiniStoryIsReadyEvent implements StoryEvent {
         if (!(obj instanceof MiniStoryIsReadyEvent)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.trackId, ((MiniStoryIsReadyEvent) obj).trackId);
+        return Intrinsics.areEqual(this.trackId, ((MiniStoryIsReadyEvent) obj).trackId);
     }
 
     /**

@@ -7,15 +7,16 @@ import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.OutMessage$M
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class MiniStoryIsShownEvent implements SerializableConfigHolder {
+public final class MiniStoryIsShownEvent implements StoryEvent {
     public static final ConfigSerializerHolder14 Companion = new ConfigSerializerHolder14();
     /**
      * Only element 2 (type) has its own serializer. It is built lazily in PUBLICATION mode: racing
      * threads may build it more than once, but all of them see a single published value.
      */
-    public static final Lazy[] childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(0))};
+    public static final Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(0))};
     public final String trackId;
     public final String id;
     public final OutMessage$MiniStoryIsShownEvent$MiniStoryNavigationType type;
@@ -54,7 +55,7 @@ public final class MiniStoryIsShownEvent implements SerializableConfigHolder {
         }
         MiniStoryIsShownEvent miniStoryIsShownEvent = (MiniStoryIsShownEvent) obj;
         // type is compared by reference, which is correct for enum constants.
-        return CommonUiUtils.areObjectsEqual(this.trackId, miniStoryIsShownEvent.trackId) && CommonUiUtils.areObjectsEqual(this.id, miniStoryIsShownEvent.id) && this.type == miniStoryIsShownEvent.type;
+        return Intrinsics.areEqual(this.trackId, miniStoryIsShownEvent.trackId) && Intrinsics.areEqual(this.id, miniStoryIsShownEvent.id) && this.type == miniStoryIsShownEvent.type;
     }
 
     @Override

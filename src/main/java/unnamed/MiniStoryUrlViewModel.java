@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import com.yandex.plus.core.analytics.logging.PlusLogTag;
@@ -14,7 +15,7 @@ public final class MiniStoryUrlViewModel extends BaseStateViewModel {
     public int currentIndex;
     public InMessage$StoryIsVisibleEvent$MiniStoryControlType controlType;
     public final List urlList;
-    public LoggingSupervisor viewModel;
+    public Job viewModel;
 
     public MiniStoryUrlViewModel(List urlList, MainCoroutineDispatcher dispatcher) {
         super(new MiniStoryState(), dispatcher);

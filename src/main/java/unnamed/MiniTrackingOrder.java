@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.actions.data.MiniTrackingWidgetType;
+
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -7,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.actions.data.MiniTrackingWidgetType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MiniTrackingOrder {
@@ -22,7 +25,7 @@ public final class MiniTrackingOrder {
     /**
      * Only the sixth field, type, gets a lazily built serializer. The other five slots are null.
      */
-    public final static Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory15(29))};
+    public final static Lazy[] childSerializers = new Lazy[]{null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory15(29))};
 
     public MiniTrackingOrder(int seen0, String orderNr, String title, String deeplink,
                              MiniTrackingProgressBar progressBar, String subtitle, MiniTrackingWidgetType type) {
@@ -50,15 +53,15 @@ public final class MiniTrackingOrder {
             return false;
         } else {
             MiniTrackingOrder order = (MiniTrackingOrder) other;
-            if (!CommonUiUtils.areObjectsEqual(this.orderNr, order.orderNr)) {
+            if (!Intrinsics.areEqual(this.orderNr, order.orderNr)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.title, order.title)) {
+            } else if (!Intrinsics.areEqual(this.title, order.title)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.deeplink, order.deeplink)) {
+            } else if (!Intrinsics.areEqual(this.deeplink, order.deeplink)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.progressBar, order.progressBar)) {
+            } else if (!Intrinsics.areEqual(this.progressBar, order.progressBar)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.subtitle, order.subtitle)) {
+            } else if (!Intrinsics.areEqual(this.subtitle, order.subtitle)) {
                 return false;
             } else if (this.type != order.type) {
                 return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.actions.data.MiniTrackingWidgetType;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
@@ -118,7 +120,7 @@ public final class MiniTrackingOrderSerializer2 implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 3, trackingItemDto.deeplink);
         compositeEncoder.e(serialDescriptor, 4, MiniTrackingProgressBarSerializer.INSTANCE, trackingItemDto.progressBar);
         compositeEncoder.e(serialDescriptor, 5, (KSerializer) TrackingItemDto.fieldSerializers[5].getValue(), trackingItemDto.type);
-        compositeEncoder.b();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

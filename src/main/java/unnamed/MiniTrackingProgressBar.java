@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @FlexibleSerializer2
 public final class MiniTrackingProgressBar {
@@ -29,10 +30,10 @@ public final class MiniTrackingProgressBar {
             return false;
         }
         MiniTrackingProgressBar miniTrackingProgressBar = (MiniTrackingProgressBar) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.statusIcon, miniTrackingProgressBar.statusIcon)) {
+        if (!Intrinsics.areEqual(this.statusIcon, miniTrackingProgressBar.statusIcon)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.steps, miniTrackingProgressBar.steps)) {
+        if (!Intrinsics.areEqual(this.steps, miniTrackingProgressBar.steps)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MiniTrackingResponse {
@@ -15,7 +16,7 @@ public final class MiniTrackingResponse {
     public static final LazyValue[] serializers;
 
     static {
-        serializers = new LazyValue[]{kotlin.a.a(
+        serializers = new LazyValue[]{kotlin.LazyKt.lazy(
                 LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit(0)
         )};
     }
@@ -42,7 +43,7 @@ public final class MiniTrackingResponse {
             return false;
         }
         MiniTrackingResponse response = (MiniTrackingResponse) obj;
-        return CommonUiUtils.areObjectsEqual(this.orders, response.orders);
+        return Intrinsics.areEqual(this.orders, response.orders);
     }
 
     /**

@@ -7,6 +7,6 @@ public final class MiniTrackingWidgetCompanion {
      * Always returns the same shared MiniTrackingWidgetSerializer instance.
      */
     public final KSerializer serializer() {
-        return MiniTrackingWidgetSerializer.INSTANCE;
+        return MiniTrackingWidgetSerializer.instance;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.actions.data.MiniTrackingWidgetType;
+
 import java.util.ArrayList;
 
 import ru.mimezo.client.feature.actions.data.MiniTrackingWidgetType;

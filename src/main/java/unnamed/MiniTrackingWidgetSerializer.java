@@ -47,7 +47,7 @@ public final class MiniTrackingWidgetSerializer implements GeneratedSerializer {
 
     @Override // GenericSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, MiniTrackingPayloadSerializer.INSTANCE, MiniTrackingLayoutPayloadSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, MiniTrackingPayloadSerializer.INSTANCE, MiniTrackingLayoutPayloadSerializer.INSTANCE};
     }
 
     @Override // DeserializationStrategy
@@ -82,7 +82,7 @@ public final class MiniTrackingWidgetSerializer implements GeneratedSerializer {
             } else if (readUInt32 != 3) {
                 throw new UnknownFieldException(readUInt32);
             } else {
-                layoutPayload = (LayoutPayload) proto.decodeNullableSerializableElement(descriptor, 3, MiniTrackingLayoutPayloadSerializer.instance, layoutPayload);
+                layoutPayload = (LayoutPayload) proto.decodeNullableSerializableElement(descriptor, 3, MiniTrackingLayoutPayloadSerializer.INSTANCE, layoutPayload);
                 i |= 8;
             }
         }
@@ -108,7 +108,7 @@ public final class MiniTrackingWidgetSerializer implements GeneratedSerializer {
         proto.encodeStringElement(serialDesc, 0, self.id);
         proto.encodeStringElement(serialDesc, 1, self.templateName);
         proto.encodeSerializableElement(serialDesc, 2, MiniTrackingPayloadSerializer.INSTANCE, self.payload);
-        proto.encodeSerializableElement(serialDesc, 3, MiniTrackingLayoutPayloadSerializer.instance, self.layoutPayload);
+        proto.encodeSerializableElement(serialDesc, 3, MiniTrackingLayoutPayloadSerializer.INSTANCE, self.layoutPayload);
         // Closes the nested structure, so it must follow all four writes.
         proto.endStructure(descriptor);
     }

@@ -5,6 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.eats.palette.EatsTextStyleRef$Token;
 import ru.yandex.eda_design.views.badge.EatsBadgeSize;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Minor badge style whose caption style follows the badge size. Equality and hashing use only the
@@ -49,7 +50,7 @@ public final class MinorBadgeComponent extends BadgeStyleBase {
             if (o instanceof MinorBadgeComponent) {
                 MinorBadgeComponent other = (MinorBadgeComponent) o;
                 IconSource.Resource resource = other.imageSource;
-                if (CommonUiUtils.areObjectsEqual(imageSource, resource) && size == other.size) {
+                if (Intrinsics.areEqual(imageSource, resource) && size == other.size) {
                     return true;
                 }
             }

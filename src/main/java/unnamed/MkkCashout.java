@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transfer state for this cashout. isVisible always returns true for this state.
@@ -36,7 +37,7 @@ public final class MkkCashout implements SbpTransferState {
             return false;
         }
         MkkCashout mkkCashout = (MkkCashout) obj;
-        return CommonUiUtils.areObjectsEqual(this.fromCircleButton, mkkCashout.fromCircleButton) && CommonUiUtils.areObjectsEqual(this.title, mkkCashout.title) && CommonUiUtils.areObjectsEqual(this.subtitle, mkkCashout.subtitle) && CommonUiUtils.areObjectsEqual(this.image, mkkCashout.image);
+        return Intrinsics.areEqual(this.fromCircleButton, mkkCashout.fromCircleButton) && Intrinsics.areEqual(this.title, mkkCashout.title) && Intrinsics.areEqual(this.subtitle, mkkCashout.subtitle) && Intrinsics.areEqual(this.image, mkkCashout.image);
     }
 
     public final int hashCode() {

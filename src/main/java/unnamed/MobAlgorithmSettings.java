@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All twelve fields are nullable, so a setting missing from the serialized form stays null instead
@@ -20,7 +22,7 @@ public final class MobAlgorithmSettings {
      * detailedReportAdditionalHosts, the only list elements. Null entries are elements with no
      * serializer listed here.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, new ListContentSerializer(AvailabilityCheckStrategySerializer.INSTANCE, 0), null, new ListContentSerializer(StringContentSerializer.instance, 0), null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, new ListContentSerializer(AvailabilityCheckStrategySerializer.INSTANCE, 0), null, new ListContentSerializer(StringSerializer.INSTANCE, 0), null, null};
     public final Boolean forgetCurrentProxiesOnUpdate;
     public final List detailedReportAdditionalHosts;
     public final Integer availabilityFullCheckPeriodSeconds;
@@ -172,50 +174,50 @@ public final class MobAlgorithmSettings {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.forgetCurrentProxiesOnUpdate, ((MobAlgorithmSettings)obj).forgetCurrentProxiesOnUpdate)) {
+        if(!Intrinsics.areEqual(this.forgetCurrentProxiesOnUpdate, ((MobAlgorithmSettings)obj).forgetCurrentProxiesOnUpdate)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.notificationsCacheLimit, ((MobAlgorithmSettings)obj).notificationsCacheLimit)) {
+        if(!Intrinsics.areEqual(this.notificationsCacheLimit, ((MobAlgorithmSettings)obj).notificationsCacheLimit)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.notificationsTtlSeconds, ((MobAlgorithmSettings)obj).notificationsTtlSeconds)) {
+        if(!Intrinsics.areEqual(this.notificationsTtlSeconds, ((MobAlgorithmSettings)obj).notificationsTtlSeconds)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.updateConfigPeriodSeconds, ((MobAlgorithmSettings)obj).updateConfigPeriodSeconds)) {
+        if(!Intrinsics.areEqual(this.updateConfigPeriodSeconds, ((MobAlgorithmSettings)obj).updateConfigPeriodSeconds)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.pauseBeforeNextConfigUpdateAttemptSeconds, ((MobAlgorithmSettings)obj).pauseBeforeNextConfigUpdateAttemptSeconds)) {
+        if(!Intrinsics.areEqual(this.pauseBeforeNextConfigUpdateAttemptSeconds, ((MobAlgorithmSettings)obj).pauseBeforeNextConfigUpdateAttemptSeconds)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.availabilityCheckPeriodSeconds, ((MobAlgorithmSettings)obj).availabilityCheckPeriodSeconds)) {
+        if(!Intrinsics.areEqual(this.availabilityCheckPeriodSeconds, ((MobAlgorithmSettings)obj).availabilityCheckPeriodSeconds)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.availabilityFullCheckPeriodSeconds, ((MobAlgorithmSettings)obj).availabilityFullCheckPeriodSeconds)) {
+        if(!Intrinsics.areEqual(this.availabilityFullCheckPeriodSeconds, ((MobAlgorithmSettings)obj).availabilityFullCheckPeriodSeconds)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.availabilityCheckStrategy, ((MobAlgorithmSettings)obj).availabilityCheckStrategy)) {
+        if(!Intrinsics.areEqual(this.availabilityCheckStrategy, ((MobAlgorithmSettings)obj).availabilityCheckStrategy)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.availabilityReportPeriodSeconds, ((MobAlgorithmSettings)obj).availabilityReportPeriodSeconds)) {
+        if(!Intrinsics.areEqual(this.availabilityReportPeriodSeconds, ((MobAlgorithmSettings)obj).availabilityReportPeriodSeconds)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.detailedReportAdditionalHosts, ((MobAlgorithmSettings)obj).detailedReportAdditionalHosts)) {
+        if(!Intrinsics.areEqual(this.detailedReportAdditionalHosts, ((MobAlgorithmSettings)obj).detailedReportAdditionalHosts)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.traceRouteTimeoutSeconds, ((MobAlgorithmSettings)obj).traceRouteTimeoutSeconds)) {
+        if(!Intrinsics.areEqual(this.traceRouteTimeoutSeconds, ((MobAlgorithmSettings)obj).traceRouteTimeoutSeconds)) {
             return false;
         }
 
-        return !CommonUiUtils.areObjectsEqual(this.detailedReportIntervalSeconds, ((MobAlgorithmSettings)obj).detailedReportIntervalSeconds) ? false : true;
+        return !Intrinsics.areEqual(this.detailedReportIntervalSeconds, ((MobAlgorithmSettings)obj).detailedReportIntervalSeconds) ? false : true;
     }
 }

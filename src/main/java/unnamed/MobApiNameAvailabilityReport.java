@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared on all three fields.
@@ -25,7 +26,7 @@ public final class MobApiNameAvailabilityReport {
             return false;
         }
         MobApiNameAvailabilityReport mobApiNameAvailabilityReport = (MobApiNameAvailabilityReport) obj;
-        return CommonUiUtils.areEqual(this.apiName, mobApiNameAvailabilityReport.apiName) && CommonUiUtils.areEqual(this.checks, mobApiNameAvailabilityReport.checks) && CommonUiUtils.areEqual(this.selectedProxy, mobApiNameAvailabilityReport.selectedProxy);
+        return Intrinsics.areEqual(this.apiName, mobApiNameAvailabilityReport.apiName) && Intrinsics.areEqual(this.checks, mobApiNameAvailabilityReport.checks) && Intrinsics.areEqual(this.selectedProxy, mobApiNameAvailabilityReport.selectedProxy);
     }
 
     @Override

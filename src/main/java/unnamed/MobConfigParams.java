@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MobConfigParams {
@@ -62,7 +63,7 @@ public final class MobConfigParams {
             return false;
         }
         MobConfigParams mobConfigParams = (MobConfigParams) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.configId, mobConfigParams.configId) || !CommonUiUtils.areObjectsEqual(this.supportedApiNames, mobConfigParams.supportedApiNames) || !CommonUiUtils.areObjectsEqual(this.countryCode, mobConfigParams.countryCode) || !CommonUiUtils.areObjectsEqual(this.fcmToken, mobConfigParams.fcmToken)) {
+        if (!Intrinsics.areEqual(this.configId, mobConfigParams.configId) || !Intrinsics.areEqual(this.supportedApiNames, mobConfigParams.supportedApiNames) || !Intrinsics.areEqual(this.countryCode, mobConfigParams.countryCode) || !Intrinsics.areEqual(this.fcmToken, mobConfigParams.fcmToken)) {
             return false;
         }
         return true;

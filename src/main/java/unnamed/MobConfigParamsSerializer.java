@@ -34,7 +34,7 @@ public final class MobConfigParamsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] contentSerializerArr = MobConfigParams.serializers;
+        KSerializer[] contentSerializerArr = MobConfigParams.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array order must match the descriptor indices. Only the two optional strings pass
         // through unwrapSerializer.
@@ -55,7 +55,7 @@ public final class MobConfigParamsSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        KSerializer[] contentSerializerArr = MobConfigParams.serializers;
+        KSerializer[] contentSerializerArr = MobConfigParams.childSerializers;
         // Fields missing from the input stay null.
         String strDecodeStringElement = null;
         String strDecodeSerializableElement = null;
@@ -101,7 +101,7 @@ public final class MobConfigParamsSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptorApi);
         protoWriter.encodeStringElement(serialDescriptorApi, 0, mobConfigParams.configId);
-        protoWriter.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) MobConfigParams.serializers[1], mobConfigParams.supportedApiNames);
+        protoWriter.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) MobConfigParams.childSerializers[1], mobConfigParams.supportedApiNames);
         // Optional fields are skipped when null unless the writer asks for all elements. The two
         // required fields are always written.
         if (protoWriter.shouldEncodeElementDefault(serialDescriptorApi, 2) || mobConfigParams.countryCode != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -7,12 +9,12 @@ import com.yandex.mob.api.model.MobEnvironment;
 
 public final class MobEnvironmentProvider {
     public final ClientEnvironment config;
-    public final LazyValue preferences;
+    public final Lazy preferences;
 
     public MobEnvironmentProvider( Context context,  ClientEnvironment clientEnvironment) {
         this.config = clientEnvironment;
         // The preferences object is built only when first read.
-        this.preferences = kotlin.a.b(new AppObjectFactory(context, 23));
+        this.preferences = kotlin.LazyKt.lazy(new AppObjectFactory(context, 23));
     }
 
     public final MobEnvironment getEnvironment() {

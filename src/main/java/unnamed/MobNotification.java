@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import com.yandex.mob.model.MobNotificationType;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MobNotification {
@@ -52,7 +53,7 @@ public final class MobNotification {
         if (!(o instanceof MobNotification)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.notificationId, ((MobNotification)o).notificationId)) {
+        if (!Intrinsics.areEqual(this.notificationId, ((MobNotification)o).notificationId)) {
             return false;
         }
         MobNotificationType notificationType = this.notificationType;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cache entry pairing a notification id with a timestamp held as a long. Equality and hashing use
@@ -46,7 +47,7 @@ public final class MobNotificationCacheEntry {
             return false;
         }
         MobNotificationCacheEntry entry = (MobNotificationCacheEntry) other;
-        if (!CommonUiUtils.areObjectsEqual(this.notificationId, entry.notificationId)) {
+        if (!Intrinsics.areEqual(this.notificationId, entry.notificationId)) {
             return false;
         }
         return this.timestampSec == entry.timestampSec;

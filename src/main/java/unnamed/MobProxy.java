@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MobProxy {
@@ -100,28 +101,28 @@ public final class MobProxy {
 
         MobProxy other = (MobProxy) o;
 
-        if (!CommonUiUtils.areObjectsEqual(this.apiName, other.apiName)) {
+        if (!Intrinsics.areEqual(this.apiName, other.apiName)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.proxyId, other.proxyId)) {
+        if (!Intrinsics.areEqual(this.proxyId, other.proxyId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.baseUrl, other.baseUrl)) {
+        if (!Intrinsics.areEqual(this.baseUrl, other.baseUrl)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.host, other.host)) {
+        if (!Intrinsics.areEqual(this.host, other.host)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.ip, other.ip)) {
+        if (!Intrinsics.areEqual(this.ip, other.ip)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.baseUrlIp, other.baseUrlIp)) {
+        if (!Intrinsics.areEqual(this.baseUrlIp, other.baseUrlIp)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.hostIp, other.hostIp)) {
+        if (!Intrinsics.areEqual(this.hostIp, other.hostIp)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.ipDefaultHost, other.ipDefaultHost)) {
+        if (!Intrinsics.areEqual(this.ipDefaultHost, other.ipDefaultHost)) {
             return false;
         }
 

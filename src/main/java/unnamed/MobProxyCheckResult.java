@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MobProxyCheckResult {
     public final MobProxy mobProxy;
     public final CheckResult checkResult;
@@ -17,7 +19,7 @@ public final class MobProxyCheckResult {
             return false;
         }
         MobProxyCheckResult mobProxyCheckResult = (MobProxyCheckResult) obj;
-        return CommonUiUtils.areObjectsEqual(this.mobProxy, mobProxyCheckResult.mobProxy) && CommonUiUtils.areObjectsEqual(this.checkResult, mobProxyCheckResult.checkResult);
+        return Intrinsics.areEqual(this.mobProxy, mobProxyCheckResult.mobProxy) && Intrinsics.areEqual(this.checkResult, mobProxyCheckResult.checkResult);
     }
 
     public int hashCode() {

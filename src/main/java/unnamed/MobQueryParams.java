@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper whose equality and hash follow the queries list. hashCode requires queries to be
@@ -22,7 +23,7 @@ public final class MobQueryParams {
             return false;
         }
         MobQueryParams mobQueryParams = (MobQueryParams) obj;
-        return CommonUiUtils.areObjectsEqual(this.queries, mobQueryParams.queries);
+        return Intrinsics.areEqual(this.queries, mobQueryParams.queries);
     }
 
     @Override // java.lang.Object

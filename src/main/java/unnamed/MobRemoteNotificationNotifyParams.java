@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import com.yandex.mob.params.MobRemoteNotificationStatus;
 
@@ -54,7 +55,7 @@ public final class MobRemoteNotificationNotifyParams {
         // 7 is binary 111, one bit per field. For example, mask 5 fails because bit 1 (clientTime)
         // is clear.
         if (7 != (seenMask & 7)) {
-            SerializationUtils.throwMissingField(seenMask, 7, MobRemoteNotificationNotifyParamsSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, MobRemoteNotificationNotifyParamsSerializer.instance.getDescriptor());
             throw null;
         }
         this.pushId = str;

@@ -5,6 +5,7 @@ import com.yandex.mob.model.MobRemoteNotificationCommand;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MobRemoteNotificationPayload {
@@ -46,7 +47,7 @@ public final class MobRemoteNotificationPayload {
         if (this.action != mobRemoteNotificationPayload.action) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.proxyList, mobRemoteNotificationPayload.proxyList);
+        return Intrinsics.areEqual(this.proxyList, mobRemoteNotificationPayload.proxyList);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.transfer.version2.api.entities.paymentmethodssheet.PaymentProviderEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MobilePayment implements SbpTransferState {
     public final CircleButtonState fromCircleButton;
@@ -27,7 +28,7 @@ public final class MobilePayment implements SbpTransferState {
             return false;
         }
         MobilePayment mobilePayment = (MobilePayment) other;
-        return CommonUiUtils.areObjectsEqual(this.fromCircleButton, mobilePayment.fromCircleButton) && CommonUiUtils.areObjectsEqual(this.provider, mobilePayment.provider) && CommonUiUtils.areObjectsEqual(this.phone, mobilePayment.phone);
+        return Intrinsics.areEqual(this.fromCircleButton, mobilePayment.fromCircleButton) && Intrinsics.areEqual(this.provider, mobilePayment.provider) && Intrinsics.areEqual(this.phone, mobilePayment.phone);
     }
 
     @Override

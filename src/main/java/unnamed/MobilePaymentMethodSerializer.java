@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -28,7 +30,7 @@ public final class MobilePaymentMethodSerializer implements GeneratedSerializer 
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{SerializerUtils.nullable(StringValueSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
    }
 
    @Override
@@ -48,7 +50,7 @@ public final class MobilePaymentMethodSerializer implements GeneratedSerializer 
                throw new UnknownFieldException(index);
             }
 
-            trackId = (String)elements.decodeSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, trackId);
+            trackId = (String)elements.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, trackId);
             // Bit 0 records that trackId was present, so an absent trackId and an explicit null
             // stay distinguishable.
             seen |= 1;
@@ -76,7 +78,7 @@ public final class MobilePaymentMethodSerializer implements GeneratedSerializer 
       // A null trackId is omitted unless the encoder asks for every element. Reading that output
       // back leaves bit 0 clear.
       if(writeAll || trackId != null) {
-         writer.encodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, trackId);
+         writer.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, trackId);
       }
 
       writer.endStructure(descriptor);

@@ -23,7 +23,7 @@ public final class MobileProvidersList {
                 MobileProvidersList mobileProvidersList = (MobileProvidersList) obj;
                 // suggestedProvider may be null. providers and header are compared with their own
                 // equals, so they must be non-null.
-                if (ObjectChecks.areObjectsEqual(this.suggestedProvider, mobileProvidersList.suggestedProvider) && this.providers.equals(mobileProvidersList.providers) && this.header.equals(mobileProvidersList.header)) {
+                if (ObjectsUtil.areObjectsEqual(this.suggestedProvider, mobileProvidersList.suggestedProvider) && this.providers.equals(mobileProvidersList.providers) && this.header.equals(mobileProvidersList.header)) {
                     return true;
                 }
             }

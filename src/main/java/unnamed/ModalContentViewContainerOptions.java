@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder. Equality, hash and text form all cover both fields, and modalViewOptions may be
  * null.
@@ -22,7 +24,7 @@ public final class ModalContentViewContainerOptions implements ContainerOptions 
             return false;
         }
         ModalContentViewContainerOptions modalContentViewContainerOptions = (ModalContentViewContainerOptions) obj;
-        return CommonUiUtils.areObjectsEqual(this.modalViewOptions, modalContentViewContainerOptions.modalViewOptions) && this.topPadding == modalContentViewContainerOptions.topPadding;
+        return Intrinsics.areEqual(this.modalViewOptions, modalContentViewContainerOptions.modalViewOptions) && this.topPadding == modalContentViewContainerOptions.topPadding;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PresentationOptionsDto$ModalHeight$Type;
 
@@ -14,7 +16,7 @@ public final class ModalHeight {
      * Slot 0 lazily builds the serializer for type. PUBLICATION mode may run the factory on
      * several threads but keeps one result. Slot 1 is null, so value uses the default.
      */
-    public static final LazyValue[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15)), null};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(15)), null};
 
     public final PresentationOptionsDto$ModalHeight$Type type;
 

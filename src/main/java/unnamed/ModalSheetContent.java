@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Captures every argument of one sheet call so the call can be replayed later with a composer. It
  * holds no state beyond these final fields.
  */
-public final class ModalSheetContent implements dol {
+public final class ModalSheetContent implements Function2 {
     public final androidx.compose.animation.core.a animationSpec;
     public final ygb shape;
     public final Function0 onDismiss;
@@ -22,10 +24,10 @@ public final class ModalSheetContent implements dol {
     public final long contentColor;
     public final float borderWidth;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda;
-    public final dol scrim;
+    public final Function2 scrim;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl sheetContent;
 
-    public ModalSheetContent(androidx.compose.animation.core.a animationSpec, ygb shape, Function0 onDismiss, Function1 onValueChange, Modifier modifier, androidx.compose.material3.t sheetState, float elevation, jha0 textStyle, long containerColor, long contentColor, float borderWidth, androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda, dol scrim, androidx.compose.runtime.internal.ComposableLambdaImpl sheetContent, int i) {
+    public ModalSheetContent(androidx.compose.animation.core.a animationSpec, ygb shape, Function0 onDismiss, Function1 onValueChange, Modifier modifier, androidx.compose.material3.t sheetState, float elevation, jha0 textStyle, long containerColor, long contentColor, float borderWidth, androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda, Function2 scrim, androidx.compose.runtime.internal.ComposableLambdaImpl sheetContent, int i) {
         this.animationSpec = animationSpec;
         this.shape = shape;
         this.onDismiss = onDismiss;
@@ -44,7 +46,7 @@ public final class ModalSheetContent implements dol {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ina composer = (ina) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming change value is read and discarded. The call always gets the value built
         // from 71 instead.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class whose equals and hashCode cover all five fields. modalHeight, shadowAlpha and
  * disableClose may be null.
@@ -33,7 +35,7 @@ public final class ModalViewOptions {
       return false;
     }
     ModalViewOptions m = (ModalViewOptions) other;
-    return this.hideThreshold == m.hideThreshold && this.downwardScrollFriction == m.downwardScrollFriction && CommonUiUtils.areObjectsEqual(this.modalHeight, m.modalHeight) && CommonUiUtils.areObjectsEqual(this.shadowAlpha, m.shadowAlpha) && CommonUiUtils.areObjectsEqual(this.disableClose, m.disableClose);
+    return this.hideThreshold == m.hideThreshold && this.downwardScrollFriction == m.downwardScrollFriction && Intrinsics.areEqual(this.modalHeight, m.modalHeight) && Intrinsics.areEqual(this.shadowAlpha, m.shadowAlpha) && Intrinsics.areEqual(this.disableClose, m.disableClose);
   }
 
   @Override

@@ -210,10 +210,10 @@ public final class ModelMappers implements ActivityBinder, ObjectProvider, Shape
             String arg12 = CharArrayUtils.joinToString(str2.toCharArray(), Html.fromHtml("&#8288", 0));
             SpannableString spannableString3 = new SpannableString(arg12);
             spannableString3.setSpan(new ForegroundColorSpan(ResourceUtils.getColorFromAttr(context, ThemeAttrs.textMinor, 0)), 0, arg12.length(), 33);
-            spannableString3.setSpan(new HorizontalStrikethroughText(ResourceUtils.getColorFromAttr(context, ThemeAttrs.textMinor, 0), ResourceUtils.getDimension(MenuDimens.menu_item_price_old_size, context)), 0, arg12.length(), 33);
+            spannableString3.setSpan(new HorizontalStrikethroughText(ResourceUtils.getColorFromAttr(context, ThemeAttrs.textMinor, 0), ResourceUtils.getDimension(R.dimen.menu_item_price_old_size, context)), 0, arg12.length(), 33);
             // StyleSpan(1) is Typeface.BOLD.
             spannableString.setSpan(new StyleSpan(1), 0, arg1.length(), 0);
-            spannableString3.setSpan(new AbsoluteSizeSpan((int) ResourceUtils.getDimension(MenuDimens.menu_item_price_old_size, context)), 0, arg12.length(), 0);
+            spannableString3.setSpan(new AbsoluteSizeSpan((int) ResourceUtils.getDimension(R.dimen.menu_item_price_old_size, context)), 0, arg12.length(), 0);
             spannableStringBuilder.append((CharSequence) spannableString);
             if (spannableStringBuildStrikethroughText2 != null) {
                 spannableStringBuilder.append((CharSequence) spannableStringBuildStrikethroughText2);
@@ -241,7 +241,7 @@ public final class ModelMappers implements ActivityBinder, ObjectProvider, Shape
             return null;
         }
         SpannableString spannableString = new SpannableString(str);
-        spannableString.setSpan(new AbsoluteSizeSpan((int) ResourceUtils.getDimension(MenuDimens.menu_item_price_old_size, context)), 0, str.length(), 0);
+        spannableString.setSpan(new AbsoluteSizeSpan((int) ResourceUtils.getDimension(R.dimen.menu_item_price_old_size, context)), 0, str.length(), 0);
         spannableString.setSpan(new ForegroundColorSpan(ResourceUtils.getColorFromAttr(context, i, 0)), 0, str.length(), 33);
         return spannableString;
     }

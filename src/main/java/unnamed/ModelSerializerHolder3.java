@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class ModelSerializerHolder3 {
     /**
-     * Always returns the same shared ModelSerializer.instance.
+     * Always returns the same shared ModelSerializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return ModelSerializer.instance;
+        return ModelSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text style pairing a model with text colours and a line limit. Two styles are equal only when
  * all three match.
@@ -26,11 +28,11 @@ public final class ModelTextStyle implements TextModelStyle {
         }
         ModelTextStyle that = (ModelTextStyle) other;
         EatsMetaProperties other2 = that.model;
-        if (!CommonUiUtils.areObjectsEqual(this.model, other2)) {
+        if (!Intrinsics.areEqual(this.model, other2)) {
             return false;
         }
         ColorPair other3 = that.textColor;
-        if (!CommonUiUtils.areObjectsEqual(this.textColor, other3)) {
+        if (!Intrinsics.areEqual(this.textColor, other3)) {
             return false;
         }
         if (this.maxLines != that.maxLines) {

@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.public_profile_management.impl.data.model.PublicProfileManagementUpdateErrorModerationStatus;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ModerationFieldsError implements ProfileUpdateError {
@@ -18,7 +19,7 @@ public final class ModerationFieldsError implements ProfileUpdateError {
      * calls may each run the initializer, but all get the first published value. The other two
      * slots are null.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(5)), null, null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(5)), null, null};
     public final PublicProfileManagementUpdateErrorModerationStatus errorModerationStatus;
     public final PublicProfileManagementUpdateFieldsErrors fieldsErrors;
     public final PublicProfileManagementToast toast;
@@ -55,10 +56,10 @@ public final class ModerationFieldsError implements ProfileUpdateError {
         if (this.errorModerationStatus != moderationFieldsError.errorModerationStatus) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.fieldsErrors, moderationFieldsError.fieldsErrors)) {
+        if (!Intrinsics.areEqual(this.fieldsErrors, moderationFieldsError.fieldsErrors)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.toast, moderationFieldsError.toast)) {
+        if (!Intrinsics.areEqual(this.toast, moderationFieldsError.toast)) {
             return false;
         }
         return true;

@@ -35,7 +35,7 @@ public final class ModerationFieldsErrorSerializer implements GeneratedSerialize
    public final KSerializer[] childSerializers() {
       return new KSerializer[]{
             BuiltinSerializersKt.getNullable((KSerializer)ModerationFieldsError.childSerializers[0].getValue()),
-            BuiltinSerializersKt.getNullable(PublicProfileUpdateFieldsErrorsSerializer.instance),
+            BuiltinSerializersKt.getNullable(PublicProfileUpdateFieldsErrorsSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(PublicProfileManagementToastSerializer.INSTANCE)};
    }
 
@@ -66,7 +66,7 @@ public final class ModerationFieldsErrorSerializer implements GeneratedSerialize
                   seen |= 4;
                   continue;
                }
-               fieldsErrors = (PublicProfileManagementUpdateFieldsErrors)composite.decodeNullableSerializableElement(descriptor, 1, PublicProfileUpdateFieldsErrorsSerializer.instance, fieldsErrors);
+               fieldsErrors = (PublicProfileManagementUpdateFieldsErrors)composite.decodeNullableSerializableElement(descriptor, 1, PublicProfileUpdateFieldsErrorsSerializer.INSTANCE, fieldsErrors);
                seen |= 2;
                continue;
             }
@@ -94,7 +94,7 @@ public final class ModerationFieldsErrorSerializer implements GeneratedSerialize
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // All three elements are written every time, null or not.
       composite.encodeNullableSerializableElement(descriptor, 0, (KSerializer)ModerationFieldsError.childSerializers[0].getValue(), error.errorModerationStatus);
-      composite.encodeNullableSerializableElement(descriptor, 1, PublicProfileUpdateFieldsErrorsSerializer.instance, error.fieldsErrors);
+      composite.encodeNullableSerializableElement(descriptor, 1, PublicProfileUpdateFieldsErrorsSerializer.INSTANCE, error.fieldsErrors);
       composite.encodeNullableSerializableElement(descriptor, 2, PublicProfileManagementToastSerializer.INSTANCE, error.toast);
       composite.endStructure(descriptor);
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bit 0 of the constructor mask marks toast as present.
@@ -16,7 +18,7 @@ public final class ModerationForbiddenError implements ModerationError {
         if (1 == (i & 1)) {
             this.toast = publicProfileManagementToast;
         } else {
-            SerializationUtils.throwMissingField(i, 1, ModerationForbiddenErrorSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ModerationForbiddenErrorSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -29,7 +31,7 @@ public final class ModerationForbiddenError implements ModerationError {
         if (!(obj instanceof ModerationForbiddenError)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.toast, ((ModerationForbiddenError) obj).toast);
+        return Intrinsics.areEqual(this.toast, ((ModerationForbiddenError) obj).toast);
     }
 
     @Override

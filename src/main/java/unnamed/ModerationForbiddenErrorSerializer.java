@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -67,7 +68,7 @@ public final class ModerationForbiddenErrorSerializer implements GeneratedSerial
     }
 
     @Override
-    public final void serialize(StreamEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ModerationForbiddenError value = (ModerationForbiddenError) obj;
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder writer = encoder.beginStructure(descriptor);

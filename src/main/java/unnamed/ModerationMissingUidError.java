@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ModerationMissingUidError implements ModerationError {
@@ -33,7 +34,7 @@ public final class ModerationMissingUidError implements ModerationError {
         }
         ModerationMissingUidError moderationMissingUidError =
                 (ModerationMissingUidError) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.message, moderationMissingUidError.message)) {
+        if (!Intrinsics.areEqual(this.message, moderationMissingUidError.message)) {
             return false;
         }
         return true;

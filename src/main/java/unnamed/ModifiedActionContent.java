@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -42,19 +45,19 @@ public final class ModifiedActionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Each mode passes its own fixed value to interleaveBits: 1 here and 3073 below.
                 // Keep each value with its callee.
-                int frameCount = MiscUtils2.interleaveBits(1);
+                int frameCount = RecomposeScopeImplKt.updateChangedFlags(1);
                 boolean z = this.enabled;
                 AppUiHelpers2.ToggleTitleAndSubtitle(frameCount, composer, this.modifier, this.title, this.subtitle, z);
                 return UnitValue.instance;
             }
             default: {
-                ina composer2 = (ina) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int frameCount = MiscUtils2.interleaveBits(3073);
+                int frameCount = RecomposeScopeImplKt.updateChangedFlags(3073);
                 String str = this.subtitle;
                 Modifier modifier = this.modifier;
                 boolean z = this.enabled;

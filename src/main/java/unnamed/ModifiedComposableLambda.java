@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.ui.Modifier;
 
 /**
  * Calls ContentComposables.render with the captured arguments and the composer given at call time.
  */
-public final class ModifiedComposableLambda implements TwoArgFunction {
+public final class ModifiedComposableLambda implements Function2 {
     public final boolean $isEnabled;
     public final Modifier $modifier;
     public final long $contentColor;
@@ -35,11 +39,11 @@ public final class ModifiedComposableLambda implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be an Integer. Its value is unused, and getClass() on it only
         // throws NullPointerException when it is null.
-        ina composer = (ina) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit is set before interleaveBits remaps the flags. For example, 0b110 becomes
         // 0b111 first.
-        int changed = MiscUtils2.interleaveBits(this.$$changed | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ContentComposables.render(
                 this.$isEnabled, this.$modifier, this.$contentColor,
                 this.$content, this.$endContent, this.$paramsFactory,

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of one renderContent call, so the same call can be replayed with a new
@@ -47,7 +48,7 @@ public final class ModifiedComposableLambda2 implements Function2 {
         Composer composer = (Composer) obj;
         // The lowest bit of the stored flags is forced on before they are passed to
         // interleaveBits.
-        int interleaveBits = ComposerUtils.interleaveBits(this.changedFlags | 1);
+        int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Dimension2 dimension2 = this.textStyle;
         long j = this.backgroundTint;
         Modifier modifier = this.modifier;

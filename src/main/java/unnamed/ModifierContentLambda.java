@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -7,6 +9,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Compose content lambda chosen by switchId. Case 0 emits a layout node with children; cases 1 to
@@ -47,8 +50,8 @@ public final class ModifierContentLambda implements Function2 {
                 // the force flag.
                 boolean shouldCompose = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                     ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(
                             SpacingArrangements.top,
                             RootChecks.DEFAULT_ALIGNMENT,
@@ -61,8 +64,8 @@ public final class ModifierContentLambda implements Function2 {
                             composerImpl,
                             this.modifier
                     );
-                    ComposeNodeConstants.nodeFactory.getClass();
-                    Function0 constructor = androidx.compose.ui.node.d.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Node setup order: start the reusable node, create it when inserting or else
                     // reuse it, then set measure policy, locals, key hash and modifier. The node
                     // is closed by endGroup(true) below.
@@ -74,26 +77,26 @@ public final class ModifierContentLambda implements Function2 {
                     }
                     EatsSharingUtils.setNodeValue(
                             composerImpl,
-                            androidx.compose.ui.node.d.f,
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(),
                             rememberStateHolder
                     );
                     EatsSharingUtils.setNodeValue(
                             composerImpl,
-                            androidx.compose.ui.node.d.e,
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                             locals
                     );
                     EatsSharingUtils.updateNodeIfInserting(
                             composerImpl,
                             hash,
-                            androidx.compose.ui.node.d.g
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash()
                     );
                     EatsSharingUtils.bindComposeCallback(
                             composerImpl,
-                            androidx.compose.ui.node.d.h_2
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()
                     );
                     EatsSharingUtils.setNodeValue(
                             composerImpl,
-                            androidx.compose.ui.node.d.d,
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(),
                             modifier
                     );
                     // The two branches use distinct replace-group keys, so toggling compact
@@ -125,32 +128,32 @@ public final class ModifierContentLambda implements Function2 {
                     // When skipped, the whole group keeps its previous content.
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 1: {
-                ResourceUtils.showFallback(this.modifier, this.compact, composer, MiscUtils2.interleaveBits(49));
-                return UnitValue.INSTANCE;
+                ResourceUtils.showFallback(this.modifier, this.compact, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                return UnitValue.instance;
             }
             case 2: {
-                ToggleableRows.ToggleableRow(this.modifier, this.compact, composer, MiscUtils2.interleaveBits(1));
-                return UnitValue.INSTANCE;
+                ToggleableRows.ToggleableRow(this.modifier, this.compact, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return UnitValue.instance;
             }
             case 3: {
-                EatsSharingUtils.FlagContent(this.modifier, this.compact, composer, MiscUtils2.interleaveBits(1));
-                return UnitValue.INSTANCE;
+                EatsSharingUtils.FlagContent(this.modifier, this.compact, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return UnitValue.instance;
             }
             case 4: {
-                SelectableBlocks.SelectableBlock(this.modifier, this.compact, composer, MiscUtils2.interleaveBits(1));
-                return UnitValue.INSTANCE;
+                SelectableBlocks.SelectableBlock(this.modifier, this.compact, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return UnitValue.instance;
             }
             case 5: {
-                SelectableBlocks.SelectableBlockCompact(this.modifier, this.compact, composer, MiscUtils2.interleaveBits(1));
-                return UnitValue.INSTANCE;
+                SelectableBlocks.SelectableBlockCompact(this.modifier, this.compact, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return UnitValue.instance;
             }
             // Any switchId other than 0 to 5 lands here.
             default: {
-                CheckedItems.CheckedItem(this.modifier, this.compact, composer, MiscUtils2.interleaveBits(49));
-                return UnitValue.INSTANCE;
+                CheckedItems.CheckedItem(this.modifier, this.compact, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                return UnitValue.instance;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
@@ -33,7 +34,7 @@ public final class ModifierFactory3 implements TripleCallback {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ((Number) obj3).intValue();
-        pna composerImpl = (pna) ((ina) obj2);
+        pna composerImpl = (pna) ((Composer) obj2);
         composerImpl.Z(-1525724089);
         Object objN = composerImpl.N();
         MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (objN == DefaultsHolder2.CACHE ? CommonUtils2.createAndRegister(composerImpl) : objN);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -30,7 +32,7 @@ public final class ModifierInvokeAdapter implements Function2 {
                 int iIntValue = ((Integer) obj2).intValue();
                 // Each branch passes its own constant through interleaveBits as the composer
                 // argument; keep each constant paired with its callee.
-                interleaveBits = MiscUtils2.interleaveBits(57);
+                interleaveBits = RecomposeScopeImplKt.updateChangedFlags(57);
                 androidx.datastore.preferences.protobuf.o.e(this.state, this.modifier, composer, interleaveBits);
                 // Both branches return the Unit instance because the invoker must return a value.
                 objInvoke = UnitValue.instance;
@@ -38,7 +40,7 @@ public final class ModifierInvokeAdapter implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
-                interleaveBits = MiscUtils2.interleaveBits(9);
+                interleaveBits = RecomposeScopeImplKt.updateChangedFlags(9);
                 ColorAlphaUtil.offlinePlaceBookingInfo(this.state, this.modifier, composer2, interleaveBits);
                 objInvoke = UnitValue.instance;
                 break;

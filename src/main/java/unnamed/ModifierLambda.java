@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**
  * Captures every argument of one AsyncImageBadge call, so the call can be repeated with a new
  * composer on each invoke.
  */
-public final class ModifierLambda implements dol {
+public final class ModifierLambda implements Function2 {
 
     public final ActionPresenter style;
 
@@ -50,8 +52,8 @@ public final class ModifierLambda implements dol {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be an ina; any other type fails with ClassCastException.
-        ina composer = (ina) obj;
+        // The first argument must be an Composer; any other type fails with ClassCastException.
+        Composer composer = (Composer) obj;
         // Passes the captured values through unchanged, in the same order they were given to the
         // constructor.
         _BOUNDARY.AsyncImageBadge(this.style, this.width, this.title, this.subtitle, this.firstValue, this.secondValue, this.label, this.hint, this.modifier,

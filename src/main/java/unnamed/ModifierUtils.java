@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Direction;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout modifier helpers. Full fills and the common alignments are built once, so matching
@@ -219,9 +220,9 @@ public abstract class ModifierUtils {
       LayoutModifierElement element;
       // Returns a cached element only for top or bottom alignment when unbounded is false. Every
       // other combination allocates a new element.
-      if (CommonUiUtils.areObjectsEqual(alignment, AlignmentDefaults.topAlignment) && !unbounded) {
+      if (Intrinsics.areEqual(alignment, AlignmentDefaults.topAlignment) && !unbounded) {
          element = verticalTop;
-      } else if (CommonUiUtils.areObjectsEqual(alignment, AlignmentDefaults.bottomAlignment) && !unbounded) {
+      } else if (Intrinsics.areEqual(alignment, AlignmentDefaults.bottomAlignment) && !unbounded) {
          element = verticalBottom;
       } else {
          element = new LayoutModifierElement(Direction.Vertical, unbounded, new VerticalAlignLambda(alignment, 1), alignment);
@@ -245,9 +246,9 @@ public abstract class ModifierUtils {
       LayoutModifierElement element;
       // Reuses the cached both-axis elements only for the two default alignments when unbounded is
       // false.
-      if (CommonUiUtils.areObjectsEqual(alignment, AlignmentDefaults.bothStartAlignment) && !unbounded) {
+      if (Intrinsics.areEqual(alignment, AlignmentDefaults.bothStartAlignment) && !unbounded) {
          element = bothStart;
-      } else if (CommonUiUtils.areObjectsEqual(alignment, AlignmentDefaults.bothEndAlignment) && !unbounded) {
+      } else if (Intrinsics.areEqual(alignment, AlignmentDefaults.bothEndAlignment) && !unbounded) {
          element = bothEnd;
       } else {
          element = new LayoutModifierElement(Direction.Both, unbounded, new BothAlignLambda(alignment, 15), alignment);
@@ -273,9 +274,9 @@ public abstract class ModifierUtils {
    public static Modifier alignmentModifier(Modifier modifier) {
       Horizontal alignment = AlignmentDefaults.startAlignment;
       LayoutModifierElement element;
-      if (CommonUiUtils.areObjectsEqual(alignment, alignment)) {
+      if (Intrinsics.areEqual(alignment, alignment)) {
          element = horizontalStart;
-      } else if (CommonUiUtils.areObjectsEqual(alignment, AlignmentDefaults.endAlignment)) {
+      } else if (Intrinsics.areEqual(alignment, AlignmentDefaults.endAlignment)) {
          element = horizontalEnd;
       } else {
          element = new LayoutModifierElement(Direction.Horizontal, false, new HorizontalAlignLambda(alignment, 1), alignment);

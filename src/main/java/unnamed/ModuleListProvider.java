@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import java.util.Collections;
 import java.util.List;
 
@@ -29,7 +30,7 @@ public final class ModuleListProvider implements Function0 {
                 serializer = VivaldiContent.Companion.serializer();
                 VivaldiContentRenderer renderer = new VivaldiContentRenderer(new ItemListState(EmptyList.INSTANCE, 1));
                 List registrars = Collections.singletonList(new SerializersModuleRegistrar(vivaldiDelegateImpl.resultCache));
-                return Collections.singletonList(new MapEntry("vivaldi", KotlinClasses.of(VivaldiContent.class), serializer, renderer, registrars));
+                return Collections.singletonList(new MapEntry("vivaldi", Reflection.getOrCreateKotlinClass(VivaldiContent.class), serializer, renderer, registrars));
             }
             default: {
                 return SharedUtils.asListOrEmpty(new VivaldiPlugin[]{new CacheResultPlugin(vivaldiDelegateImpl.resultCache), new CacheOutcomePlugin(vivaldiDelegateImpl.resultCache)});

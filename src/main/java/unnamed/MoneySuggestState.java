@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.bank.core.common.domain.entities.MoneyEntity;
 import com.sysatia.widgets.common.SuggestView$State$Behaviour;
 import com.sysatia.widgets.common.SuggestView$State$WidthType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two states are equal only if all five fields match; the enums compare by identity.
@@ -31,7 +32,7 @@ public final class MoneySuggestState {
             return false;
         }
         MoneySuggestState moneySuggestState = (MoneySuggestState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.money, moneySuggestState.money) || !CommonUiUtils.areObjectsEqual(this.text, moneySuggestState.text) || this.behaviour != moneySuggestState.behaviour || this.widthType != moneySuggestState.widthType || this.isEnabled != moneySuggestState.isEnabled) {
+        if (!Intrinsics.areEqual(this.money, moneySuggestState.money) || !Intrinsics.areEqual(this.text, moneySuggestState.text) || this.behaviour != moneySuggestState.behaviour || this.widthType != moneySuggestState.widthType || this.isEnabled != moneySuggestState.isEnabled) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
@@ -8,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public final class MoneyValue {
    public static final MoneyValueCompanion Companion = new MoneyValueCompanion();
-   public static final LazyValue[] childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(7))};
+   public static final Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(7))};
    public final String name;
    public final String description;
    public final BigDecimal amount;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.bank.core.common.domain.entities.MoneyEntity;
 import com.sysatia.core.utils.ColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one month entry: a label, an amount and three optional colours.
@@ -41,20 +42,20 @@ public final class Month2 {
             return false;
         }
         Month2 month2 = (Month2) obj;
-        zAreObjectsEqual = CommonUiUtils.areObjectsEqual(this.label, month2.label);
+        zAreObjectsEqual = Intrinsics.areEqual(this.label, month2.label);
         if (!zAreObjectsEqual) {
             return false;
         }
-        zAreObjectsEqual2 = CommonUiUtils.areObjectsEqual(this.amount, month2.amount);
+        zAreObjectsEqual2 = Intrinsics.areEqual(this.amount, month2.amount);
         if (!zAreObjectsEqual2) {
             return false;
         }
-        zAreObjectsEqual3 = CommonUiUtils.areObjectsEqual(this.textColor, month2.textColor);
+        zAreObjectsEqual3 = Intrinsics.areEqual(this.textColor, month2.textColor);
         if (!zAreObjectsEqual3) {
             return false;
         }
-        zAreObjectsEqual4 = CommonUiUtils.areObjectsEqual(this.amountColor, month2.amountColor);
-        return zAreObjectsEqual4 && CommonUiUtils.areObjectsEqual(this.backgroundColor, month2.backgroundColor);
+        zAreObjectsEqual4 = Intrinsics.areEqual(this.amountColor, month2.amountColor);
+        return zAreObjectsEqual4 && Intrinsics.areEqual(this.backgroundColor, month2.backgroundColor);
     }
 
     @Override

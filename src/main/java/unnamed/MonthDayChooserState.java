@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.widgets.common.bottomsheet.daychoosers.MonthDayChooserView$State$Mode;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Day chooser state. selectedDay may be null; mode and disabledDays are hashed without null checks
@@ -33,7 +34,7 @@ public final class MonthDayChooserState {
         MonthDayChooserState monthDayChooserState = (MonthDayChooserState) other;
         // mode is an enum, so == compares constants; selectedDay and disabledDays compare by
         // value.
-        return this.mode == monthDayChooserState.mode && CommonUiUtils.areObjectsEqual(this.selectedDay, monthDayChooserState.selectedDay) && this.lastDayChecked == monthDayChooserState.lastDayChecked && CommonUiUtils.areObjectsEqual(this.disabledDays, monthDayChooserState.disabledDays);
+        return this.mode == monthDayChooserState.mode && Intrinsics.areEqual(this.selectedDay, monthDayChooserState.selectedDay) && this.lastDayChecked == monthDayChooserState.lastDayChecked && Intrinsics.areEqual(this.disabledDays, monthDayChooserState.disabledDays);
     }
 
     @Override

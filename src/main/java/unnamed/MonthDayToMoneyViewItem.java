@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.widgets.common.WidgetState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonthDayToMoneyViewItem {
    public final DayButtonViewItem date;
@@ -25,11 +26,11 @@ public final class MonthDayToMoneyViewItem {
          }
 
          // Null-tolerant checks, so two items with null fields can compare equal.
-         if (!CommonUiUtils.areObjectsEqual(this.date, ((MonthDayToMoneyViewItem)var1).date)) {
+         if (!Intrinsics.areEqual(this.date, ((MonthDayToMoneyViewItem)var1).date)) {
             return false;
          }
 
-         if (!CommonUiUtils.areObjectsEqual(this.amountState, ((MonthDayToMoneyViewItem)var1).amountState)) {
+         if (!Intrinsics.areEqual(this.amountState, ((MonthDayToMoneyViewItem)var1).amountState)) {
             return false;
          }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object holding two text constants and three colors, each of which may be null.
@@ -25,7 +26,7 @@ public final class MonthDetails {
     public boolean equals(final Object o) {
         // text and label are dereferenced directly, so they must be non-null. The colors may be
         // null and are compared through areObjectsEqual.
-        return this == o || (o instanceof MonthDetails && this.text.equals(((MonthDetails)o).text) && this.label.equals(((MonthDetails)o).label) && CommonUiUtils.areObjectsEqual(this.textColor, ((MonthDetails)o).textColor) && CommonUiUtils.areObjectsEqual(this.amountColor, ((MonthDetails)o).amountColor) && CommonUiUtils.areObjectsEqual(this.backgroundColor, ((MonthDetails)o).backgroundColor));
+        return this == o || (o instanceof MonthDetails && this.text.equals(((MonthDetails)o).text) && this.label.equals(((MonthDetails)o).label) && Intrinsics.areEqual(this.textColor, ((MonthDetails)o).textColor) && Intrinsics.areEqual(this.amountColor, ((MonthDetails)o).amountColor) && Intrinsics.areEqual(this.backgroundColor, ((MonthDetails)o).backgroundColor));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Calendar list item that heads a month. Equality and hash depend only on data, which hashCode
  * requires to be non-null.
@@ -24,7 +26,7 @@ public final class MonthHeaderItem implements CalendarItem
 
 		MonthHeaderItem y = (MonthHeaderItem)other;
 
-		if (!CommonUiUtils.areObjectsEqual(this.data, y.data))
+		if (!Intrinsics.areEqual(this.data, y.data))
 			return false;
 
 		return true;

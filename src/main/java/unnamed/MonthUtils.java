@@ -18,7 +18,7 @@ public abstract class MonthUtils {
      * Maps upper-case English month names to Calendar's zero-based month numbers, JANUARY to 0
      * through DECEMBER to 11.
      */
-    public static final Object monthNumbers = kotlin.collections.a.G(new Pair[]{new Pair("JANUARY", 0), new Pair("FEBRUARY", 1), new Pair("MARCH", 2), new Pair("APRIL", 3), new Pair("MAY", 4), new Pair("JUNE", 5), new Pair("JULY", 6), new Pair("AUGUST", 7), new Pair("SEPTEMBER", 8), new Pair("OCTOBER", 9), new Pair("NOVEMBER", 10), new Pair("DECEMBER", 11)});
+    public static final Object monthNumbers = kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("JANUARY", 0), new Pair("FEBRUARY", 1), new Pair("MARCH", 2), new Pair("APRIL", 3), new Pair("MAY", 4), new Pair("JUNE", 5), new Pair("JULY", 6), new Pair("AUGUST", 7), new Pair("SEPTEMBER", 8), new Pair("OCTOBER", 9), new Pair("NOVEMBER", 10), new Pair("DECEMBER", 11)});
 
     // Parses values of the form "MONTH::year".
     public static final CalendarMonth2 parseYearMonth(String str) {

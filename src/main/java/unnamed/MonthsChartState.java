@@ -4,6 +4,7 @@ import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.text.Text;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonthsChartState {
 
@@ -42,7 +43,7 @@ public final class MonthsChartState {
             // Only textInfo and textTooltip are compared null-tolerantly. Every other field is
             // dereferenced, so a null there makes equals and hashCode throw. Keep this field set
             // identical to the one in hashCode.
-            if(this.icon.equals(monthsChartState.icon) && this.months.equals(monthsChartState.months) && CommonUiUtils.areObjectsEqual(this.textInfo, monthsChartState.textInfo) && this.textAmount.equals(monthsChartState.textAmount) && CommonUiUtils.areObjectsEqual(this.textTooltip, monthsChartState.textTooltip) && this.textDescription.equals(monthsChartState.textDescription) && this.backgroundColorInfo.equals(monthsChartState.backgroundColorInfo) && this.backgroundColorDropdown.equals(monthsChartState.backgroundColorDropdown)){
+            if(this.icon.equals(monthsChartState.icon) && this.months.equals(monthsChartState.months) && Intrinsics.areEqual(this.textInfo, monthsChartState.textInfo) && this.textAmount.equals(monthsChartState.textAmount) && Intrinsics.areEqual(this.textTooltip, monthsChartState.textTooltip) && this.textDescription.equals(monthsChartState.textDescription) && this.backgroundColorInfo.equals(monthsChartState.backgroundColorInfo) && this.backgroundColorDropdown.equals(monthsChartState.backgroundColorDropdown)){
                 return true;
             }
         }

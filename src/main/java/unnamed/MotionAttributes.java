@@ -26,16 +26,16 @@ public final class MotionAttributes {
         // Maps styleable indices to case numbers 1 to 10 in readAttributes. An unmapped attribute
         // gets 0 from SparseIntArray.get and falls to default.
         attributeMap = new SparseIntArray();
-        attributeMap.append(KeyPositionTags.Motion_motionPathRotate, 1);
-        attributeMap.append(KeyPositionTags.Motion_pathMotionArc, 2);
-        attributeMap.append(KeyPositionTags.Motion_transitionEasing, 3);
-        attributeMap.append(KeyPositionTags.Motion_drawPath, 4);
-        attributeMap.append(KeyPositionTags.Motion_animateRelativeTo, 5);
-        attributeMap.append(KeyPositionTags.Motion_animateCircleAngleTo, 6);
-        attributeMap.append(KeyPositionTags.Motion_motionStagger, 7);
-        attributeMap.append(KeyPositionTags.Motion_quantizeMotionSteps, 8);
-        attributeMap.append(KeyPositionTags.Motion_quantizeMotionPhase, 9);
-        attributeMap.append(KeyPositionTags.Motion_quantizeMotionInterpolator, 10);
+        attributeMap.append(androidx.constraintlayout.widget.R.styleable.Motion_motionPathRotate, 1);
+        attributeMap.append(androidx.constraintlayout.widget.R.styleable.Motion_pathMotionArc, 2);
+        attributeMap.append(androidx.constraintlayout.widget.R.styleable.Motion_transitionEasing, 3);
+        attributeMap.append(androidx.constraintlayout.widget.R.styleable.Motion_drawPath, 4);
+        attributeMap.append(androidx.constraintlayout.widget.R.styleable.Motion_animateRelativeTo, 5);
+        attributeMap.append(androidx.constraintlayout.widget.R.styleable.Motion_animateCircleAngleTo, 6);
+        attributeMap.append(androidx.constraintlayout.widget.R.styleable.Motion_motionStagger, 7);
+        attributeMap.append(androidx.constraintlayout.widget.R.styleable.Motion_quantizeMotionSteps, 8);
+        attributeMap.append(androidx.constraintlayout.widget.R.styleable.Motion_quantizeMotionPhase, 9);
+        attributeMap.append(androidx.constraintlayout.widget.R.styleable.Motion_quantizeMotionInterpolator, 10);
     }
 
     public boolean attributesSet;
@@ -55,7 +55,7 @@ public final class MotionAttributes {
     }
 
     public final void readAttributes(Context c, AttributeSet attrs) {
-        TypedArray a = c.obtainStyledAttributes(attrs, KeyPositionTags.Motion);
+        TypedArray a = c.obtainStyledAttributes(attrs, androidx.constraintlayout.widget.R.styleable.Motion);
         // Set even when no attribute is present.
         this.attributesSet = true;
         int count = a.getIndexCount();

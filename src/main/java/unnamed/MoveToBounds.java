@@ -2,6 +2,9 @@ package unnamed;
 
 import ru.yandex.eats.common_models.domain.map.MapBoundBox;
 
+import ru.yandex.eats.common_models.domain.map.MapBoundBox;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Map command carrying a bounding box. Equality and hash depend on bbox alone.
  */
@@ -21,7 +24,7 @@ public final class MoveToBounds implements EmptyMarker111 {
             return false;
         }
         final MoveToBounds moveToBounds = (MoveToBounds) other;
-        return CommonUiUtils.areObjectsEqual(this.bbox, moveToBounds.bbox);
+        return Intrinsics.areEqual(this.bbox, moveToBounds.bbox);
     }
 
     @Override

@@ -2,6 +2,9 @@ package unnamed;
 
 import ru.yandex.eats.common_models.domain.map.MapBoundBox;
 
+import ru.yandex.eats.common_models.domain.map.MapBoundBox;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MoveToBounds2 implements MapCommand {
     public final MapBoundBox bbox;
 
@@ -11,7 +14,7 @@ public final class MoveToBounds2 implements MapCommand {
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof MoveToBounds2) && CommonUiUtils.areObjectsEqual(this.bbox, ((MoveToBounds2) obj).bbox));
+        return this == obj || ((obj instanceof MoveToBounds2) && Intrinsics.areEqual(this.bbox, ((MoveToBounds2) obj).bbox));
     }
 
     @Override

@@ -248,7 +248,7 @@ public final class MultiAction implements Function1 {
                 ((MutableMapHolder) this.target).put(valueOf4, flag);
                 break;
         }
-        // Kinds that return a value exit earlier; all others return UnitValue.INSTANCE.
-        return UnitValue.INSTANCE;
+        // Kinds that return a value exit earlier; all others return UnitValue.instance.
+        return UnitValue.instance;
     }
 }

@@ -189,7 +189,7 @@ class MultiActionFunction(
             isError = isFailure,
             error = error,
             isLoading = false,
-            meta = third as DashboardMeta?,
+            meta = third as ImageModel2?,
             data = data,
             shouldShowPersonalizationPromo = flag,
             shouldShowDragAndDropOnboarding = shouldShowDragAndDropOnboarding,

@@ -225,7 +225,7 @@ class MultiActionFunction2(
                 // With no logo URL there is no image at all; the placeholder applies only while a
                 // URL exists.
                 val f = if (z != null) ImageModel2.fromThemedUrl(z, SysatiaDrawableIds.sysatia_ic_internet_provider_placeholder, 2) else null
-                val j = TextFactory.constant(Text.Companion, y.name)
+                val j = Text.constant(y.name)
                 var i3 = SysatiaStringIds.sysatia_transfer_internet_payment_form_widget_label
                 val j2 = Text.Resource(i3)
                 i3 = SysatiaStringIds.sysatia_transfer_internet_payment_form_widget_accessibility

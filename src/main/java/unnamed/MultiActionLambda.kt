@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import kotlin.jvm.functions.Function2 as BinaryInvoker
 
 import kotlin.Unit
@@ -298,7 +299,7 @@ class MultiActionLambda(
 
             9 -> {
                 val result = input as ActivityResult
-                (primary as LoggingSupervisor).reset(null)
+                (primary as Job).reset(null)
                 val delegate = secondary as PaymentDelegateImpl
                 return when (result.resultCode) {
                     Activity.RESULT_OK -> {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -58,21 +61,21 @@ public final class MultiActionLambda2 implements Function2 {
         switch (this.kind) {
             case 0:
                 return CustomTipsBottomSheet.renderCustomTips(this.firstLong, this.secondLong, (String) this.firstArg,
-                        (CustomTipsBottomSheet) this.secondArg, (ina) obj, ((Integer) obj2).intValue());
+                        (CustomTipsBottomSheet) this.secondArg, (Composer) obj, ((Integer) obj2).intValue());
             case 1:
                 // The getClass call only forces the cast of obj2, which fails on a null or
                 // non-Integer value. Its value is never used.
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int flags = MiscUtils2.interleaveBits(3073);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(3073);
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.secondArg;
                 ListUtil.render(flags, this.firstLong, this.secondLong, composer, content, (Modifier) this.firstArg);
                 return UnitValue.instance;
             // Handles kind 2 and any other value.
             default:
-                ina composer2 = (ina) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtilKt.DoorToDoorHeader((String) this.firstArg, this.firstLong, this.secondLong, (Modifier) this.secondArg, composer2, MiscUtils2.interleaveBits(3073));
+                ComposeUtilKt.DoorToDoorHeader((String) this.firstArg, this.firstLong, this.secondLong, (Modifier) this.secondArg, composer2, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return UnitValue.instance;
         }
     }

@@ -33,6 +33,7 @@ import ru.yandex.eats.sdk.delegate.map.api.model.MapPoint;
 import ru.yandex.eats.sdk.delegate.map.api.model.MapWindowPoint;
 import ru.yandex.eats.sdk.delegate.map.api.model.MapWindowPointProvider;
 import ru.yandex.eats.sdk.delegate.map.api.model.MapWindowSize;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter serves many callback interfaces. Methods that switch on type use it to pick a
@@ -173,11 +174,11 @@ public final class MultiCallbackAdapter implements CameraCompleterAwaiter, BackC
                 // result only closes the dialog, and nfcDialog is cleared in every case.
                 String dialogResult = result.getString("NfcAlertDialogResult");
                 PaymentKitDelegate delegate = (PaymentKitDelegate) this.target;
-                if (CommonUiUtils.areObjectsEqual(dialogResult, "NfcAlertDialogResultPositive")) {
+                if (Intrinsics.areEqual(dialogResult, "NfcAlertDialogResultPositive")) {
                     Intent intent = new Intent("android.settings.NFC_SETTINGS");
                     delegate.activity.startActivity(intent);
                 } else {
-                    CommonUiUtils.areObjectsEqual(dialogResult, "NfcAlertDialogResultNegative");
+                    Intrinsics.areEqual(dialogResult, "NfcAlertDialogResultNegative");
                 }
                 delegate.nfcDialog = null;
                 return;

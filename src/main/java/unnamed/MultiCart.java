@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiCart implements MultiCartSource {
     public final CartContainer cart;
@@ -43,7 +44,7 @@ public final class MultiCart implements MultiCartSource {
         // cart, places, slug and both callbacks must be non-null. Only the entry point may be
         // null. The callbacks are part of equality, so equal data with different Function1
         // instances compares unequal.
-        return this.cart.equals(multiCart.cart) && this.places.equals(multiCart.places) && this.currentPlaceSlug.equals(multiCart.currentPlaceSlug) && this.onPlaceClicked.equals(multiCart.onPlaceClicked) && this.onClearCartClick.equals(multiCart.onClearCartClick) && CommonUiUtils.areObjectsEqual(this.multiOrderEntryPointPresentationModel, multiCart.multiOrderEntryPointPresentationModel);
+        return this.cart.equals(multiCart.cart) && this.places.equals(multiCart.places) && this.currentPlaceSlug.equals(multiCart.currentPlaceSlug) && this.onPlaceClicked.equals(multiCart.onPlaceClicked) && this.onClearCartClick.equals(multiCart.onClearCartClick) && Intrinsics.areEqual(this.multiOrderEntryPointPresentationModel, multiCart.multiOrderEntryPointPresentationModel);
     }
 
     @Override

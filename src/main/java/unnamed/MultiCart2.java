@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Multi-cart screen model. The OrderedItemsProvider getters below return differently named fields,
@@ -72,7 +73,7 @@ public final class MultiCart2 implements OrderedItemsProvider {
         // Callbacks are part of equality. Kotlin lambdas don't override equals, so two models
         // built with new lambda instances compare unequal even when the data matches. Only
         // currentPlaceSlug and total are compared null-safely; every other field must be non-null.
-        if (!this.multiOrderCarts.equals(multiCart.multiOrderCarts) || !CommonUiUtils.areObjectsEqual(this.currentPlaceSlug, multiCart.currentPlaceSlug) || !this.onClearCartClick.equals(multiCart.onClearCartClick) || !this.onClearMultiOrderCartClick.equals(multiCart.onClearMultiOrderCartClick) || this.showAnimation != multiCart.showAnimation || !CommonUiUtils.areObjectsEqual(this.total, multiCart.total) || !this.aggregatedCutleryAndPlaceCommentModel.equals(multiCart.aggregatedCutleryAndPlaceCommentModel) || !this.onAggregatedPlaceCommentClicked.equals(multiCart.onAggregatedPlaceCommentClicked) || !this.places.equals(multiCart.places) || !this.onPlaceClicked.equals(multiCart.onPlaceClicked)) {
+        if (!this.multiOrderCarts.equals(multiCart.multiOrderCarts) || !Intrinsics.areEqual(this.currentPlaceSlug, multiCart.currentPlaceSlug) || !this.onClearCartClick.equals(multiCart.onClearCartClick) || !this.onClearMultiOrderCartClick.equals(multiCart.onClearMultiOrderCartClick) || this.showAnimation != multiCart.showAnimation || !Intrinsics.areEqual(this.total, multiCart.total) || !this.aggregatedCutleryAndPlaceCommentModel.equals(multiCart.aggregatedCutleryAndPlaceCommentModel) || !this.onAggregatedPlaceCommentClicked.equals(multiCart.onAggregatedPlaceCommentClicked) || !this.places.equals(multiCart.places) || !this.onPlaceClicked.equals(multiCart.onPlaceClicked)) {
             return false;
         }
         return true;

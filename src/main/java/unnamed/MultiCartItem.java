@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MultiCartItem implements CartButtonState {
     public final CartButtonAdditionalText additionalText;
     public final CartBadge actionButtonState;
@@ -58,7 +60,7 @@ public final class MultiCartItem implements CartButtonState {
         }
         else if(obj instanceof MultiCartItem) {
             other = (MultiCartItem)obj;
-            return this.text.equals(other.text) && this.isTextCentered == other.isTextCentered && CommonUiUtils.areObjectsEqual(this.additionalText, other.additionalText) && CommonUiUtils.areObjectsEqual(this.price, other.price) && CommonUiUtils.areObjectsEqual(this.errorTitle, other.errorTitle) && CommonUiUtils.areObjectsEqual(this.errorMessage, other.errorMessage) && CommonUiUtils.areObjectsEqual(this.constraintMessage, other.constraintMessage) && this.isClickable == other.isClickable && this.isEnabled == other.isEnabled && CommonUiUtils.areObjectsEqual(this.plusSwitch, other.plusSwitch) && CommonUiUtils.areObjectsEqual(this.actionButtonState, other.actionButtonState) && CommonUiUtils.areObjectsEqual(this.plusMessage, other.plusMessage) && CommonUiUtils.areObjectsEqual(this.infoPanel, other.infoPanel) && this.isRedesignForUnavailableStateEnabled == other.isRedesignForUnavailableStateEnabled && this.isMultiorder == other.isMultiorder;
+            return this.text.equals(other.text) && this.isTextCentered == other.isTextCentered && Intrinsics.areEqual(this.additionalText, other.additionalText) && Intrinsics.areEqual(this.price, other.price) && Intrinsics.areEqual(this.errorTitle, other.errorTitle) && Intrinsics.areEqual(this.errorMessage, other.errorMessage) && Intrinsics.areEqual(this.constraintMessage, other.constraintMessage) && this.isClickable == other.isClickable && this.isEnabled == other.isEnabled && Intrinsics.areEqual(this.plusSwitch, other.plusSwitch) && Intrinsics.areEqual(this.actionButtonState, other.actionButtonState) && Intrinsics.areEqual(this.plusMessage, other.plusMessage) && Intrinsics.areEqual(this.infoPanel, other.infoPanel) && this.isRedesignForUnavailableStateEnabled == other.isRedesignForUnavailableStateEnabled && this.isMultiorder == other.isMultiorder;
         }
 
         return false;

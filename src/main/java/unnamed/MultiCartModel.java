@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiCartModel {
    public final CartOrderModel currentCart;
@@ -26,7 +27,7 @@ public final class MultiCartModel {
          MultiCartModel model = (MultiCartModel)other;
          // Two models are equal only when all three fields match, and toast may be null on either
          // side.
-         if(!CommonUiUtils.areObjectsEqual(this.currentCart, model.currentCart) || !CommonUiUtils.areObjectsEqual(this.cartPlacesShort, model.cartPlacesShort) || !CommonUiUtils.areObjectsEqual(this.toast, model.toast)) {
+         if(!Intrinsics.areEqual(this.currentCart, model.currentCart) || !Intrinsics.areEqual(this.cartPlacesShort, model.cartPlacesShort) || !Intrinsics.areEqual(this.toast, model.toast)) {
             return false;
          }
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -33,7 +34,7 @@ public final class MultiCartPlaceLocalModel {
       // One slot per element in declaration order; only the two list elements, at 7 and 8, have
       // serializers, built lazily. PUBLICATION lets racing threads each build one, and the first
       // stored value is kept.
-      serializers = new Lazy[]{null, null, null, null, null, null, null, kotlin.a.a(mode, new SerializerFactory16(1)), kotlin.a.a(mode, new SerializerFactory16(2))};
+      serializers = new Lazy[]{null, null, null, null, null, null, null, kotlin.LazyKt.lazy(mode, new SerializerFactory16(1)), kotlin.LazyKt.lazy(mode, new SerializerFactory16(2))};
    }
 
    /**
@@ -45,7 +46,7 @@ public final class MultiCartPlaceLocalModel {
       if (63 != (seen & 63)) {
          // Example: seen 447 passes, while 31 lacks bit 5 (cartPlaceMeta) and reports the missing
          // field.
-         SerializationUtils.throwMissingFields(seen, 63, MultiCartPlaceLocalModelSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 63, MultiCartPlaceLocalModelSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

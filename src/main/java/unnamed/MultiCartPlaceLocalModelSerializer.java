@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -44,10 +46,10 @@ public final class MultiCartPlaceLocalModelSerializer implements GeneratedSerial
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] serializers = MultiCartPlaceLocalModel.serializers;
-        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer placeIconSerializer = BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE);
         KSerializer placeBusinessSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        BooleanValueSerializer booleanSerializer = BooleanValueSerializer.instance;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // This array's positions must match the descriptor indexes 0 to 8.
         return new KSerializer[]{stringSerializer, stringSerializer, placeIconSerializer, placeBusinessSerializer, booleanSerializer, BuiltinSerializersKt.getNullable(CartPlaceMetaSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable((KSerializer) serializers[7].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[8].getValue())};
     }
@@ -93,7 +95,7 @@ public final class MultiCartPlaceLocalModelSerializer implements GeneratedSerial
                     seenMask |= 4;
                     continue;
                 case 3:
-                    placeBusiness = (String) input.decodeSerializableElement(descriptor, 3, StringValueSerializer.instance, placeBusiness);
+                    placeBusiness = (String) input.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, placeBusiness);
                     seenMask |= 8;
                     continue;
                 case 4:
@@ -105,7 +107,7 @@ public final class MultiCartPlaceLocalModelSerializer implements GeneratedSerial
                     seenMask |= 32;
                     continue;
                 case 6:
-                    isMultiorderCart = (Boolean) input.decodeSerializableElement(descriptor, 6, BooleanValueSerializer.instance, isMultiorderCart);
+                    isMultiorderCart = (Boolean) input.decodeSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, isMultiorderCart);
                     seenMask |= 64;
                     continue;
                 case 7:
@@ -147,7 +149,7 @@ public final class MultiCartPlaceLocalModelSerializer implements GeneratedSerial
         output.encodeStringElement(descriptor, 0, self.placeSlug);
         output.encodeStringElement(descriptor, 1, self.placeName);
         output.encodeNullableSerializableElement(descriptor, 2, ThemedImageSerializer3.INSTANCE, self.placeIcon);
-        output.encodeNullableSerializableElement(descriptor, 3, StringValueSerializer.instance, self.placeBusiness);
+        output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, self.placeBusiness);
         output.encodeBooleanElement(descriptor, 4, self.isChosenPlace);
         output.encodeNullableSerializableElement(descriptor, 5, CartPlaceMetaSerializer.INSTANCE, self.cartPlaceMeta);
         // Optional elements are written only when the encoder asks for all values or the value is
@@ -155,7 +157,7 @@ public final class MultiCartPlaceLocalModelSerializer implements GeneratedSerial
         boolean writeAll = output.shouldEncodeElementDefault(descriptor, 6);
         Boolean isMultiorderCart = self.isMultiorderCart;
         if (writeAll || isMultiorderCart != null) {
-            output.encodeNullableSerializableElement(descriptor, 6, BooleanValueSerializer.instance, isMultiorderCart);
+            output.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, isMultiorderCart);
         }
         boolean writeAllSlugs = output.shouldEncodeElementDefault(descriptor, 7);
         Lazy[] serializers = MultiCartPlaceLocalModel.serializers;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MultiCartPlaceMeta implements CartMetaEntry {
 	public final String placeName;
 	public final CartPlaceMeta placeMeta;
@@ -17,7 +19,7 @@ public final class MultiCartPlaceMeta implements CartMetaEntry {
 		MultiCartPlaceMeta _other = (MultiCartPlaceMeta) other;
 		// equals is null-safe, but hashCode dereferences both fields. A null placeName or
 		// placeMeta therefore throws there.
-		return CommonUiUtils.areObjectsEqual(this.placeName, _other.placeName) && CommonUiUtils.areObjectsEqual(this.placeMeta, _other.placeMeta);
+		return Intrinsics.areEqual(this.placeName, _other.placeName) && Intrinsics.areEqual(this.placeMeta, _other.placeMeta);
 	}
 
 	@Override

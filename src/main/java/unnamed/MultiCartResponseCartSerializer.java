@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -44,7 +45,7 @@ public final class MultiCartResponseCartSerializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = Cart.serializers;
         // Only promo_subtotal_decimal accepts null. The other five use non-null serializers.
-        return new KSerializer[]{StringElementSerializer.instance, StringElementSerializer.instance, StringElementSerializer.instance, StringElementSerializer.instance, (KSerializer) lazySerializers[4].getValue(), ComposeUtils2.asNullable((KSerializer) lazySerializers[5].getValue())};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[4].getValue(), ComposeUtils2.asNullable((KSerializer) lazySerializers[5].getValue())};
     }
 
     @Override // unnamed.GenericSerializer

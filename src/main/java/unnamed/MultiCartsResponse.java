@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MultiCartsResponse {
@@ -17,7 +18,7 @@ public final class MultiCartsResponse {
      * Only carts, index 2, needs a serializer. It is created lazily in PUBLICATION mode, so
      * concurrent first calls may each build it, but one shared value wins.
      */
-    public static final Lazy[] $childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(17))};
+    public static final Lazy[] $childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(17))};
 
     public MultiCartsResponse(List carts, int seen0, String title, String subtitle) {
         // All three fields are required: title is bit 1, subtitle bit 2, carts bit 4. For example,
@@ -53,13 +54,13 @@ public final class MultiCartsResponse {
             return false;
         }
         MultiCartsResponse multiCartsResponse = (MultiCartsResponse) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, multiCartsResponse.title)) {
+        if (!Intrinsics.areEqual(this.title, multiCartsResponse.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, multiCartsResponse.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, multiCartsResponse.subtitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.carts, multiCartsResponse.carts)) {
+        if (!Intrinsics.areEqual(this.carts, multiCartsResponse.carts)) {
             return false;
         }
         return true;

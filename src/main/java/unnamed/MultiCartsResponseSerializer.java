@@ -36,7 +36,7 @@ public final class MultiCartsResponseSerializer implements GeneratedSerializer {
     }
 
     public KSerializer[] childSerializers() {
-        Lazy[] lazy2Arr = MultiCartsResponse.serializers;
+        Lazy[] lazy2Arr = MultiCartsResponse.$childSerializers;
         // The carts serializer comes from the lazy table on MultiCartsResponse. Its slot 2 matches
         // the element index.
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazy2Arr[2].getValue()};
@@ -49,7 +49,7 @@ public final class MultiCartsResponseSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        Lazy[] lazy2Arr = MultiCartsResponse.serializers;
+        Lazy[] lazy2Arr = MultiCartsResponse.$childSerializers;
         composite.getClass();
         String str = null;
         List list = null;
@@ -95,7 +95,7 @@ public final class MultiCartsResponseSerializer implements GeneratedSerializer {
         CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         beginNested.encodeStringElement(descriptor2, 0, multiCartsResponse.title);
         beginNested.encodeStringElement(descriptor2, 1, multiCartsResponse.subtitle);
-        beginNested.encodeSerializableElement(descriptor2, 2, (KSerializer) MultiCartsResponse.serializers[2].getValue(), multiCartsResponse.carts);
+        beginNested.encodeSerializableElement(descriptor2, 2, (KSerializer) MultiCartsResponse.$childSerializers[2].getValue(), multiCartsResponse.carts);
         beginNested.endStructure(descriptor2);
     }
 }

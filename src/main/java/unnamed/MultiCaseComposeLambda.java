@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -22,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One invoker whose branch is picked by kind, with target and flag as that branch's captured
@@ -73,7 +76,7 @@ public final class MultiCaseComposeLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int thickness = MiscUtils2.interleaveBits(1);
+                int thickness = RecomposeScopeImplKt.updateChangedFlags(1);
                 ReflectiveInvoker.ScreenLoader(this.flag, (Modifier) this.target, composer, thickness);
                 break;
             case 1:
@@ -84,7 +87,7 @@ public final class MultiCaseComposeLambda implements Function2 {
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
-                if (!composerImpl.shouldExecute(i, z)) {
+                if (!composerImpl.shouldExecute(z, i)) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     CheckoutColoredContent checkoutColoredContent = (CheckoutColoredContent) this.target;
@@ -117,7 +120,7 @@ public final class MultiCaseComposeLambda implements Function2 {
                     TextStyle3 textStyle3 = styleProvider.textStyle();
                     // flag only selects which of the two reads supplies the second argument to
                     // selectAnchorOffset.
-                    long jSelectAnchorOffset = EatsUtils.selectAnchorOffset(checkoutColoredContent.text.color, this.flag ? StringUtils4.readLongInGroup(composerImpl, 962134969, composerImpl, false) : ObjectUtils.readLongField(composerImpl, 962181624, composerImpl, false), (Boolean) composerImpl.consume(BooleanLocalHolder.local));
+                    long jSelectAnchorOffset = EatsUtils.selectAnchorOffset(checkoutColoredContent.text.color, this.flag ? StringUtils4.readLongInGroup(composerImpl, 962134969, composerImpl, false) : ObjectColorUtils.readLongField(composerImpl, 962181624, composerImpl, false), (Boolean) composerImpl.consume(BooleanLocalHolder.local));
                     Modifier modifierCompanion = Modifier.Companion;
                     EatsTextKt.EatsText(checkoutColoredText.text, TestTagKt.testTag(EatsComposablesKt.padding(modifierCompanion, 4, 2), "CheckoutScreenReceivingOfferTariffsBubbleText"), jSelectAnchorOffset, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle3, composerImpl, 48, 24576, 114680);
                 }
@@ -125,13 +128,13 @@ public final class MultiCaseComposeLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int thickness2 = MiscUtils2.interleaveBits(1);
+                int thickness2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 androidx.compose.foundation.text.c.c((androidx.compose.foundation.text.selection.j) this.target, this.flag, composer3, thickness2);
                 break;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int thickness3 = MiscUtils2.interleaveBits(7);
+                int thickness3 = RecomposeScopeImplKt.updateChangedFlags(7);
                 ComposeCard.Card((Model) this.target, this.flag, composer4, thickness3);
                 break;
             case 4:
@@ -140,7 +143,7 @@ public final class MultiCaseComposeLambda implements Function2 {
                 boolean z2 = (intValue2 & 3) != 2;
                 int i3 = intValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer5;
-                if (composerImpl2.shouldExecute(i3, z2)) {
+                if (composerImpl2.shouldExecute(z2, i3)) {
                     androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = ComposableLambdaFactory.composableLambda(-1606286453, composerImpl2, new ComposeContent(this.flag, 2));
                     ActionButtons.ActionButton((Function0) this.target, null, false, null, null, null, contentLambda, composerImpl2, 1572864, 62);
                 } else {
@@ -167,7 +170,7 @@ public final class MultiCaseComposeLambda implements Function2 {
                                     list.remove(list.size() - 1);
                                 }
                                 return list;
-                            } else if (list.size() <= 0 || CommonUiUtils.areObjectsEqual(list.get(list.size() - 1), "..")) {
+                            } else if (list.size() <= 0 || Intrinsics.areEqual(list.get(list.size() - 1), "..")) {
                                 list.add("..");
                                 return list;
                             } else {
@@ -189,13 +192,13 @@ public final class MultiCaseComposeLambda implements Function2 {
             case 6:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int thickness4 = MiscUtils2.interleaveBits(1);
+                int thickness4 = RecomposeScopeImplKt.updateChangedFlags(1);
                 SharedHelpers2.InfoRowWithDivider((MultiOrderInfoBottomSheetItem) this.target, this.flag, composer6, thickness4);
                 break;
             case 7:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int thickness5 = MiscUtils2.interleaveBits(1);
+                int thickness5 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeHandlers.SuggestImage((ComposeSource) this.target, this.flag, composer7, thickness5);
                 break;
             case 8:
@@ -251,7 +254,7 @@ public final class MultiCaseComposeLambda implements Function2 {
             default:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int thickness6 = MiscUtils2.interleaveBits(1);
+                int thickness6 = RecomposeScopeImplKt.updateChangedFlags(1);
                 EatsComposeUtils2.ThemedTextPair((TitleModel) this.target, this.flag, composer8, thickness6);
                 break;
         }

@@ -27,6 +27,7 @@ import com.sysatia.feature.card.internal.presentation.cardterm.CardSettingsTermF
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.flow.stateIn
 import ru.yandex.eats.cart.cart_button.presentation.CartButtonView
+import kotlin.jvm.internal.Intrinsics
 
 // Runs one of several bound actions, chosen by [selector], on [first] and [second].
 class MultiCaseFunction0(val selector: Int, val first: Any?, val second: Any?) : Function0<Any?> {
@@ -86,7 +87,7 @@ class MultiCaseFunction0(val selector: Int, val first: Any?, val second: Any?) :
                 // composition, is dropped here.
                 if (TextRange.equalsImpl0(newValue.selection, selection)) {
                     val composition = state.value.composition
-                    if (CommonUiUtils.areObjectsEqual(newValue.composition, composition)) {
+                    if (Intrinsics.areEqual(newValue.composition, composition)) {
                         return Unit
                     }
                 }

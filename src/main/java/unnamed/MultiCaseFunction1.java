@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import android.view.View;
 
 import com.yandex.plus.home.feature.panel.internalapi.shortcuts.lite.statusandfamily.PlusPanelStatusAndFamilyView;
@@ -40,14 +42,14 @@ public final class MultiCaseFunction1 implements Function1 {
                 return (DeserializationStrategy) UnknownPayloadVariant.INSTANCE.serializer();
             case 1:
                 kotlinx.serialization.modules.SerializersModuleBuilder builder = (kotlinx.serialization.modules.SerializersModuleBuilder) arg;
-                KotlinClassRef baseClass = ClassReferences.of(PlacesButtonAction.class);
+                KClass baseClass = ClassReferences.of(PlacesButtonAction.class);
                 PolymorphicRegistration registration = new PolymorphicRegistration(baseClass);
                 registration.subclass(ClassReferences.of(DeeplinkAction6.class), DeeplinkAction6.Companion.serializer());
                 // Unrecognised subtypes decode through case 2 as UnknownPlacesButtonAction instead
                 // of failing.
                 registration.defaultDeserializer(new MultiCaseFunction1(2));
                 registration.buildTo(builder);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 2:
                 return (DeserializationStrategy) UnknownPlacesButtonAction.INSTANCE.serializer();
             case 3:
@@ -64,7 +66,7 @@ public final class MultiCaseFunction1 implements Function1 {
             case 6:
                 throw ErrorFactory.create(arg);
             case 7:
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 8:
                 return arg;
             case 9:
@@ -72,19 +74,19 @@ public final class MultiCaseFunction1 implements Function1 {
             case 10:
                 return ((AuthorizationResult) arg).getResult();
             case 11:
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 12:
                 return PlusPanelStatusAndFamilyView.fromView((View) arg);
             case 13:
                 FlagHolder7 SelectionFlagConfigBuilder = (FlagHolder7) arg;
                 SelectionFlagConfigBuilder.ignoreUnknownKeys = true;
                 SelectionFlagConfigBuilder.coerceInputValues = true;
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 14:
                 return (List) arg;
             case 15:
                 PropertyReference[] properties = DelegatedPropertyHost.delegatedProperties;
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 16:
                 return ((PlusPayTestId) arg).toExpBoxFormat();
             case 17:
@@ -107,9 +109,9 @@ public final class MultiCaseFunction1 implements Function1 {
                 // discriminator.
                 SelectionFlagConfigBuilder2.classDiscriminator = "dtoMessageType";
                 SelectionFlagConfigBuilder2.isLenient = true;
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 23:
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 24:
                 // True only for FailDataException, including its subclasses.
                 return Boolean.valueOf(arg instanceof FailDataException);
@@ -141,7 +143,7 @@ public final class MultiCaseFunction1 implements Function1 {
                 return Boolean.valueOf(arg != null);
             default:
                 ((FlagHolder7) arg).ignoreUnknownKeys = true;
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
 }

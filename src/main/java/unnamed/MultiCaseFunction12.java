@@ -28,6 +28,7 @@ import ru.yandex.eats.splash_screen.presentation.viewmodel.SplashViewModel;
 import ru.yandex.eats.static_images_preloader.impl.domain.StaticImagesPreloader;
 import ru.yandex.eats.yandex_plus_ui.EatsPlusFrameLayoutContainer;
 import ru.yandex.video.m3.preload.PreloadFactories;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 type shared by many unrelated callbacks. caseIndex selects the branch, and
@@ -125,7 +126,7 @@ public final class MultiCaseFunction12 implements Function1 {
                 ((Snackbar) this.receiver).dismissNow();
                 return UnitValue.instance;
             case 8:
-                return CommonUiUtils.areObjectsEqual(((PopupResult) p1).popup, (PopupHandle) this.receiver);
+                return Intrinsics.areEqual(((PopupResult) p1).popup, (PopupHandle) this.receiver);
             case 9:
                 BindingHolder bindingHolder = (BindingHolder) p1;
                 ((PairBinding) bindingHolder.binding).touchView.setOnTouchListener((View.OnTouchListener) this.receiver);

@@ -6,7 +6,7 @@ import android.animation.Animator;
 import android.content.Context;
 
 import com.yandex.messaging.core.net.entities.OutOrganizationUser;
-import com.yandex.mob.domain.ValidateConfigUseCase$InvalidCause;
+import com.yandex.mob.domain.ValidateConfigUseCase;
 import com.sysatia.core.transfer.utils.UnconditionalWidget;
 import com.sysatia.screens.upgrade.presentation.edit.UpgradeEditFragment;
 import com.sysatia.widgets.common.CommonWidget;
@@ -139,7 +139,7 @@ public final class MultiCaseMapper implements Function1 {
                 return Boolean.valueOf(((Pair) obj).d() != null);
             case 22:
                 MobProxy mobProxy = (MobProxy) ((Pair) obj).c();
-                ValidateConfigUseCase$InvalidCause validateConfigUseCase$InvalidCause = (ValidateConfigUseCase$InvalidCause) ((Pair) obj).d();
+                ValidateConfigUseCase.InvalidCause validateConfigUseCase$InvalidCause = (ValidateConfigUseCase.InvalidCause) ((Pair) obj).d();
                 return new Pair(mobProxy, validateConfigUseCase$InvalidCause);
             case 23:
                 return new AnimationVector1D(((Float) obj).floatValue());

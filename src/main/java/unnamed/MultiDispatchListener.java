@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.common.util.concurrent.ListenableFuture;
 import okio.Timeout;
 import android.content.Context;
 import android.content.Intent;
@@ -39,6 +41,7 @@ import ru.yandex.eats.experiments.data.BaseExperimentsRepository;
 import ru.yandex.eats.ui.fragments.BaseMoxyDialogFragment;
 import ru.yandex.eats.ui.fragments.base.BaseDialogFragment;
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many callback interfaces. Where a method switches on classId, the id decides
@@ -82,7 +85,7 @@ public final class MultiDispatchListener implements LinkClickListener, PlayerEve
     }
 
     @Override
-    public ReleaseResult apply(Object input) {
+    public ListenableFuture apply(Object input) {
         int id = this.classId;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -308,14 +311,14 @@ public final class MultiDispatchListener implements LinkClickListener, PlayerEve
             pinState = PinState.NORMAL;
         } else if (screenState instanceof BaseFailure) {
             pinState = ((BaseFailure) screenState).getFailure() instanceof CancellationException ? PinState.NORMAL : PinState.ERROR;
-        } else if (CommonUiUtils.areObjectsEqual(screenState, ScreenStateMarker2.checking)) {
+        } else if (Intrinsics.areEqual(screenState, ScreenStateMarker2.checking)) {
             pinState = PinState.LOADING;
-        } else if (CommonUiUtils.areObjectsEqual(screenState, ScreenStateMarker2.loading)) {
+        } else if (Intrinsics.areEqual(screenState, ScreenStateMarker2.loading)) {
             pinState = PinState.LOADING;
-        } else if (CommonUiUtils.areObjectsEqual(screenState, ScreenStateMarker2.success)) {
+        } else if (Intrinsics.areEqual(screenState, ScreenStateMarker2.success)) {
             pinState = PinState.SUCCESS;
         } else {
-            if (!CommonUiUtils.areObjectsEqual(screenState, ScreenStateMarker2.idle)) {
+            if (!Intrinsics.areEqual(screenState, ScreenStateMarker2.idle)) {
                 throw new NoWhenBranchMatchedException();
             }
             pinState = PinState.NORMAL;
@@ -329,10 +332,10 @@ public final class MultiDispatchListener implements LinkClickListener, PlayerEve
         int hintColor;
         // Only success uses the positive colour. Checking, loading, idle and failures use
         // secondary, and any other state throws.
-        if (CommonUiUtils.areObjectsEqual(screenState, ScreenStateMarker2.success)) {
+        if (Intrinsics.areEqual(screenState, ScreenStateMarker2.success)) {
             hintColor = SysatiaResourceIds9.ybColor_textIcon_positive;
         } else {
-            if (!CommonUiUtils.areObjectsEqual(screenState, ScreenStateMarker2.checking) && !CommonUiUtils.areObjectsEqual(screenState, ScreenStateMarker2.loading) && !CommonUiUtils.areObjectsEqual(screenState, ScreenStateMarker2.idle)) {
+            if (!Intrinsics.areEqual(screenState, ScreenStateMarker2.checking) && !Intrinsics.areEqual(screenState, ScreenStateMarker2.loading) && !Intrinsics.areEqual(screenState, ScreenStateMarker2.idle)) {
                 if (screenState instanceof BaseFailure) {
                     hintColor = SysatiaResourceIds9.ybColor_textIcon_secondary;
                 } else {
@@ -345,7 +348,7 @@ public final class MultiDispatchListener implements LinkClickListener, PlayerEve
         // The requests-left count needs a known count, an idle or failed screen, and an enter or
         // validate-on-return check.
         boolean showRequestsLeft = state.requestsLeft != null
-                && (CommonUiUtils.areObjectsEqual(screenState, ScreenStateMarker2.idle) || screenState instanceof BaseFailure)
+                && (Intrinsics.areEqual(screenState, ScreenStateMarker2.idle) || screenState instanceof BaseFailure)
                 && checkType.isEnterOrValidateOnReturn$feature_pin_release();
         BaseFailure baseFailure = screenState instanceof BaseFailure ? (BaseFailure) screenState : null;
         Throwable failure = baseFailure != null ? baseFailure.getFailure() : null;

@@ -10,9 +10,7 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.view.View;
 
-import com.facebook.appevents.ondeviceprocessing.RemoteServiceWrapper$EventType;
-import com.facebook.appevents.ondeviceprocessing.RemoteServiceWrapper$RemoteServiceConnection;
-import com.facebook.appevents.ondeviceprocessing.RemoteServiceWrapper$ServiceResult;
+import com.facebook.appevents.ondeviceprocessing.RemoteServiceWrapper;
 import com.facebook.ppml.receiver.IReceiverService;
 import com.google.android.gms.internal.measurement.zzne;
 import com.google.android.gms.internal.measurement.zzoc;
@@ -275,18 +273,18 @@ public final class MultiFacade implements TransitionCallback, ObjectTransform, L
      * binding fails or the call is interrupted or fails remotely, and null when disabled or on any
      * other error.
      */
-    public RemoteServiceWrapper$ServiceResult sendEventsToService(RemoteServiceWrapper$EventType eventType, String applicationId, List appEvents) {
+    public RemoteServiceWrapper.ServiceResult sendEventsToService(RemoteServiceWrapper.EventType eventType, String applicationId, List appEvents) {
         if (ErrorReporter2.disabledTargets.contains(this)) {
             return null;
         }
         try {
-            RemoteServiceWrapper$ServiceResult result = RemoteServiceWrapper$ServiceResult.SERVICE_NOT_AVAILABLE;
+            RemoteServiceWrapper.ServiceResult result = RemoteServiceWrapper.ServiceResult.SERVICE_NOT_AVAILABLE;
             HashSet hashSet = AppContextHolder.enabledBehaviors;
             SdkChecks.ensureInitialized();
             Context context = AppContextHolder.appContext;
             Intent receiverServiceIntent = resolveReceiverIntent(context);
             if (receiverServiceIntent != null) {
-                RemoteServiceWrapper$RemoteServiceConnection connection = new RemoteServiceWrapper$RemoteServiceConnection();
+                RemoteServiceWrapper.RemoteServiceConnection connection = new RemoteServiceWrapper.RemoteServiceConnection();
                 // Flag 1 is BIND_AUTO_CREATE, so the service is created if it is not running.
                 if (context.bindService(receiverServiceIntent, connection, 1)) {
                     try {
@@ -303,13 +301,13 @@ public final class MultiFacade implements TransitionCallback, ObjectTransform, L
                                 }
                                 // Success is reported once a binder was obtained, even if no
                                 // bundle was built.
-                                result = RemoteServiceWrapper$ServiceResult.OPERATION_SUCCESS;
+                                result = RemoteServiceWrapper.ServiceResult.OPERATION_SUCCESS;
                             }
                         } catch (InterruptedException e) {
-                            result = RemoteServiceWrapper$ServiceResult.SERVICE_ERROR;
+                            result = RemoteServiceWrapper.ServiceResult.SERVICE_ERROR;
                             HashSet hashSet3 = AppContextHolder.enabledBehaviors;
                         } catch (RemoteException e) {
-                            result = RemoteServiceWrapper$ServiceResult.SERVICE_ERROR;
+                            result = RemoteServiceWrapper.ServiceResult.SERVICE_ERROR;
                             HashSet hashSet4 = AppContextHolder.enabledBehaviors;
                         }
                     } catch (Throwable th) {
@@ -322,7 +320,7 @@ public final class MultiFacade implements TransitionCallback, ObjectTransform, L
                     context.unbindService(connection);
                     return result;
                 }
-                return RemoteServiceWrapper$ServiceResult.SERVICE_ERROR;
+                return RemoteServiceWrapper.ServiceResult.SERVICE_ERROR;
             }
             return result;
         } catch (Throwable th2) {

@@ -19,6 +19,7 @@ import org.json.JSONObject;
 import ru.ZalteVio.JCP.tools.ActionTools;
 import ru.ZalteVio.JCP.tools.Starter;
 import ru.yandex.taxi.stories.presentation.story.StoryTopView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object serves many single-method interfaces. Methods that switch on kind pick their
@@ -174,7 +175,7 @@ public final class MultiHandler
                     } else {
                         // Any status other than error, loading or LoadedState throws
                         // NoWhenBranchMatchedException.
-                        if (!CommonUiUtils.areObjectsEqual(loading, LoadedState.INSTANCE)) {
+                        if (!Intrinsics.areEqual(loading, LoadedState.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         String pageTitle = ch.title;

@@ -10,6 +10,7 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The type field picks the mapping. The input must be the class that branch casts to, or the cast
@@ -43,7 +44,7 @@ public final class MultiMapper {
                             if (StringUtils3.startsWith(path != null ? path : "", '/') && CollectionsKt.firstOrNull(uri.getPathSegments()) != null) {
                                 // A scheme-less URI such as "/data/a.png" becomes a File of the
                                 // whole string. With "file", only the path part is used.
-                                if (!CommonUiUtils.areObjectsEqual(uri.getScheme(), "file")) {
+                                if (!Intrinsics.areEqual(uri.getScheme(), "file")) {
                                     return new File(uri.toString());
                                 }
                                 String filePath = uri.getPath();
@@ -76,7 +77,7 @@ public final class MultiMapper {
                     // Type 4 needs a non-blank authority and exactly two segments, type then name,
                     // as in "/drawable/icon". The name is turned into a numeric id. An id of 0
                     // throws IllegalStateException.
-                    if (CommonUiUtils.areObjectsEqual(uri.getScheme(), "android.resource")) {
+                    if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
                         String authority = uri.getAuthority();
                         if ((authority == null || StringUtils3.isBlank(authority)) || ((Collection) uri.getPathSegments()).size() != 2) {
                             return null;

@@ -13,6 +13,7 @@ import com.yandex.div.core.widget.DivViewWrapper;
 import com.yandex.div2.DivPager$ItemAlignment;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This decoration has three modes. Mode 0 draws a divider over children; mode 1 draws a themed
@@ -82,7 +83,7 @@ public final class MultiModeItemDecoration extends androidx.recyclerview.widget.
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
-    public final void getItemOffsets(Rect outRect, View view, RecyclerView recyclerView, RecyclerState recyclerState) {
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView recyclerView, RecyclerView.State recyclerState) {
         switch (mode) {
             case 2:
                 PagerScrollHelper helper = (PagerScrollHelper) source;
@@ -167,7 +168,7 @@ public final class MultiModeItemDecoration extends androidx.recyclerview.widget.
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
-    public final void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerState recyclerState) {
+    public final void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerView.State recyclerState) {
         switch (mode) {
             case 0:
                 int childCount = recyclerView.getChildCount();
@@ -199,7 +200,7 @@ public final class MultiModeItemDecoration extends androidx.recyclerview.widget.
                         View childAt2 = recyclerView.getChildAt(i3);
                         // Children tagged with Boolean.TRUE are skipped; any other tag value, or
                         // none, gets a divider.
-                        if (!CommonUiUtils.areObjectsEqual(childAt2.getTag(ViewIds22.chat_list_skip_decoration), Boolean.TRUE)) {
+                        if (!Intrinsics.areEqual(childAt2.getTag(ViewIds22.chat_list_skip_decoration), Boolean.TRUE)) {
                             Rect rect2 = (Rect) scratch;
                             layoutManager.getTransformedBoundingBox(childAt2, true, rect2);
                             int i10 = rect2.top;

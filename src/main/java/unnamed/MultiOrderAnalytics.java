@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -9,7 +10,7 @@ import kotlin.Lazy;
 @Serializable
 public final class MultiOrderAnalytics {
     public static final ResponseSerializerHolder16 Companion = new ResponseSerializerHolder16();
-    public static final Lazy[] CHILD_SERIALIZERS = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory2(20))};
+    public static final Lazy[] CHILD_SERIALIZERS = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory2(20))};
     public final List departments;
 
     /**
@@ -20,7 +21,7 @@ public final class MultiOrderAnalytics {
         // The single field is required
         if (1 != (seenMask & 1)) {
             // Example: seenMask 2 has bit 0 clear and throws here.
-            SerializationErrors.throwMissingFields(seenMask, 1, MultiOrderAnalyticsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, MultiOrderAnalyticsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.departments = departments;

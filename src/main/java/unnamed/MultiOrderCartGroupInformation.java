@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MultiOrderCartGroupInformation {
     public final String placeSlug;
     public final boolean isPrimary;
@@ -18,7 +20,7 @@ public final class MultiOrderCartGroupInformation {
             return false;
         }
         MultiOrderCartGroupInformation multiOrderCartGroupInformation = (MultiOrderCartGroupInformation) obj;
-        return njn.m(this.placeSlug, multiOrderCartGroupInformation.placeSlug) && this.isPrimary == multiOrderCartGroupInformation.isPrimary;
+        return Intrinsics.areEqual(this.placeSlug, multiOrderCartGroupInformation.placeSlug) && this.isPrimary == multiOrderCartGroupInformation.isPrimary;
     }
 
     /**

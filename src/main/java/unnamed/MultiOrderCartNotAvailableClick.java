@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MultiOrderCartNotAvailableClick implements ClickEvent3 {
     public final MultiOrderCartModel model;
 
@@ -15,7 +17,7 @@ public final class MultiOrderCartNotAvailableClick implements ClickEvent3 {
         if (!(other instanceof MultiOrderCartNotAvailableClick)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.model, ((MultiOrderCartNotAvailableClick) other).model);
+        return Intrinsics.areEqual(this.model, ((MultiOrderCartNotAvailableClick) other).model);
     }
 
     @Override

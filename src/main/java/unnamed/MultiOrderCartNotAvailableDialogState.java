@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dialog state shown when a multi-order cart is unavailable. It holds the dialog model and three
  * click callbacks.
@@ -31,7 +33,7 @@ public final class MultiOrderCartNotAvailableDialogState implements ExtendedMark
         MultiOrderCartNotAvailableDialogState multiOrderCartNotAvailableDialogState = (MultiOrderCartNotAvailableDialogState) obj;
         // The model goes through areObjectsEqual, but the callbacks are dereferenced, so they must
         // be non-null.
-        return CommonUiUtils.areObjectsEqual(this.model, multiOrderCartNotAvailableDialogState.model) && this.onPositiveButtonClick.equals(multiOrderCartNotAvailableDialogState.onPositiveButtonClick) && this.onNegativeButtonClick.equals(multiOrderCartNotAvailableDialogState.onNegativeButtonClick) && this.onTouchOutsideClick.equals(multiOrderCartNotAvailableDialogState.onTouchOutsideClick);
+        return Intrinsics.areEqual(this.model, multiOrderCartNotAvailableDialogState.model) && this.onPositiveButtonClick.equals(multiOrderCartNotAvailableDialogState.onPositiveButtonClick) && this.onNegativeButtonClick.equals(multiOrderCartNotAvailableDialogState.onNegativeButtonClick) && this.onTouchOutsideClick.equals(multiOrderCartNotAvailableDialogState.onTouchOutsideClick);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a cart model; equality, hash code and string form all depend on that model alone, so two
  * wrappers of equal models are interchangeable.
@@ -16,7 +18,7 @@ public final class MultiOrderCartUnavailableModel implements AnimationError {
         if (this == obj) return true;
         if (!(obj instanceof MultiOrderCartUnavailableModel)) return false;
         MultiOrderCartUnavailableModel model = (MultiOrderCartUnavailableModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.model, model.model)) return false;
+        if (!Intrinsics.areEqual(this.model, model.model)) return false;
         return true;
     }
 

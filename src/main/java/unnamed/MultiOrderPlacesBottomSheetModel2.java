@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import ru.yandex.eats.cart_screen_api.presentation.model.CartSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * places is declared as Object but is always set from a List.
@@ -34,7 +35,7 @@ public final class MultiOrderPlacesBottomSheetModel2 {
         }
         MultiOrderPlacesBottomSheetModel2 multiOrderPlacesBottomSheetModel2 = (MultiOrderPlacesBottomSheetModel2) obj;
         // cartSource is compared by reference. The other fields use value equality.
-        return CommonUiUtils.areObjectsEqual(this.initialPlaceSlug, multiOrderPlacesBottomSheetModel2.initialPlaceSlug) && this.cartSource == multiOrderPlacesBottomSheetModel2.cartSource && CommonUiUtils.areObjectsEqual(this.places, multiOrderPlacesBottomSheetModel2.places) && CommonUiUtils.areObjectsEqual(this.brandSlug, multiOrderPlacesBottomSheetModel2.brandSlug);
+        return Intrinsics.areEqual(this.initialPlaceSlug, multiOrderPlacesBottomSheetModel2.initialPlaceSlug) && this.cartSource == multiOrderPlacesBottomSheetModel2.cartSource && Intrinsics.areEqual(this.places, multiOrderPlacesBottomSheetModel2.places) && Intrinsics.areEqual(this.brandSlug, multiOrderPlacesBottomSheetModel2.brandSlug);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -30,14 +32,14 @@ public static final void MultiOrderPlacesBottomSheet(final MultiOrderPlacesBotto
         // function1. Example: with both unchanged and the caller passing 128, flags & 147 is 146,
         // so the body may be skipped.
         int changedFlags = (composerImplStartRestartGroup.changed(multiOrderPlacesBottomSheetModel) ? 4 : 2) | changed | (composerImplStartRestartGroup.changed(function1) ? 32 : 16);
-        if (composerImplStartRestartGroup.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
+        if (composerImplStartRestartGroup.shouldExecute((changedFlags & 147) != 146, changedFlags & 1)) {
             EatsThemeProvider.EatsTheme(ComposableLambdaFactory.composableLambda(-1206296818, composerImplStartRestartGroup, new MultiOrderPlacesLambda(modifier, multiOrderPlacesBottomSheetModel, function1)), composerImplStartRestartGroup, 6);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }
         // The restart scope keeps a lambda with the original arguments and the caller's changed
         // bits, so recomposition can rerun just this function.
-        RecomposeScopeImpl composerScope = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope composerScope = composerImplStartRestartGroup.endRestartGroup();
         if (composerScope != null) {
             composerScope.trackedInstance = new MultiOrderPlacesLambda(multiOrderPlacesBottomSheetModel, function1, modifier, changed);
         }
@@ -53,7 +55,7 @@ public static final void PlaceItem(final PlaceModel placeModel, final Function1 
         // the modifier parameter is always treated as defaulted
         int changedFlags = changed | (composerImplStartRestartGroup.changed(placeModel) ? 4 : 2) | (composerImplStartRestartGroup.changed(function1) ? 32 : 16) | 384;
         Modifier modifier2;
-        if (composerImplStartRestartGroup.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
+        if (composerImplStartRestartGroup.shouldExecute((changedFlags & 147) != 146, changedFlags & 1)) {
             // On the executing path the received modifier is ignored and the row starts from
             // EMPTY. Only the skip path passes the received modifier on to the restart lambda.
             modifier2 = Modifier.Companion;
@@ -74,10 +76,10 @@ public static final void PlaceItem(final PlaceModel placeModel, final Function1 
             ScrollState centerVertically = RootChecks.CenterVertically;
             RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart, centerVertically, composerImplStartRestartGroup, 48);
             int compositeKeyHash = Long.hashCode(composerImplStartRestartGroup.compositeKey);
-            CombinedMarker currentCompositionLocalMap = composerImplStartRestartGroup.currentCompositionLocalMap();
+            CombinedMarker currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImplStartRestartGroup, modifier4);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused. The node is closed by end(true) at the end of the row.
             composerImplStartRestartGroup.startNode();
@@ -86,11 +88,11 @@ public static final void PlaceItem(final PlaceModel placeModel, final Function1 
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            SerializationUtils.setNodeValue(composerImplStartRestartGroup, androidx.compose.ui.node.d.f, rowMeasurePolicyRememberPair);
-            SerializationUtils.setNodeValue(composerImplStartRestartGroup, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-            SerializationUtils.updateNodeIfInserting(composerImplStartRestartGroup, compositeKeyHash, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(composerImplStartRestartGroup, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composerImplStartRestartGroup, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyRememberPair);
+            EatsSharingUtils.setNodeValue(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            EatsSharingUtils.setNodeValue(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImplStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             ThemedImage icon = placeModel.getIcon();
             // Each branch opens its own replace group with a distinct key, so the slot layouts for
             // "no icon" and "icon" stay separate. Both groups are closed by the end(false) below.
@@ -151,7 +153,7 @@ public static final void PlaceItem(final PlaceModel placeModel, final Function1 
             composerImplStartRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl composerScope = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope composerScope = composerImplStartRestartGroup.endRestartGroup();
         if (composerScope != null) {
             composerScope.trackedInstance = new RestartGroupLambda(placeModel, function1, modifier2, changed, 8);
         }

@@ -18,7 +18,7 @@ public final class MultiOrderRedesignExperiment {
     static {
         RedesignSerializerSupplier serializerSupplier = new RedesignSerializerSupplier(24);
         // Index 0 (designType) gets a lazily built serializer; index 1 (the boolean) needs none.
-        childSerializers = new LazyValue[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, serializerSupplier), null};
+        childSerializers = new LazyValue[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerSupplier), null};
     }
 
     /**

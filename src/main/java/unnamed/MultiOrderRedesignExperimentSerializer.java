@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -74,10 +75,10 @@ public final class MultiOrderRedesignExperimentSerializer implements GeneratedSe
   }
 
   @Override
-  public final void serialize(SerialEncoder encoder, Object obj) {
+  public final void serialize(Encoder encoder, Object obj) {
     MultiOrderRedesignExperiment experiment = (MultiOrderRedesignExperiment) obj;
     SerialDescriptor desc = descriptor;
-    CompositeEncoder writer = encoder.beginNested(desc);
+    CompositeEncoder writer = encoder.beginStructure(desc);
     boolean encodeDefaults = writer.shouldEncodeElementDefault(desc, 0);
     // EXPANDABLE_ORDERS is the value left out of the output.
     MultiOrderRedesignType designType = experiment.designType;
@@ -91,7 +92,7 @@ public final class MultiOrderRedesignExperimentSerializer implements GeneratedSe
     if (encodeFlagDefault || !forceOpen) {
       writer.encodeBooleanElement(desc, 1, forceOpen);
     }
-    writer.flush();
+    writer.endStructure(desc);
   }
 
   @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 
@@ -33,16 +34,16 @@ public final class MultiPartBodyPart {
             }
 
             MultiPartBodyPart part = (MultiPartBodyPart) other;
-            if (!njn.m(this.name, part.name)) {
+            if (!Intrinsics.areEqual(this.name, part.name)) {
                 return false;
             }
-            if (!njn.m(this.contentType, part.contentType)) {
+            if (!Intrinsics.areEqual(this.contentType, part.contentType)) {
                 return false;
             }
-            if (!njn.m(this.inputStream, part.inputStream)) {
+            if (!Intrinsics.areEqual(this.inputStream, part.inputStream)) {
                 return false;
             }
-            if (!njn.m(this.fileName, part.fileName)) {
+            if (!Intrinsics.areEqual(this.fileName, part.fileName)) {
                 return false;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
@@ -42,7 +43,7 @@ public final class MultiProvider implements ValueSupplier8 {
                 DataCollectionRegistry registry = (DataCollectionRegistry) app.d.a(DataCollectionRegistry.class);
                 Context appContext = (Context) this.arg2;
                 DataCollectionState dataCollectionState = new DataCollectionState();
-                Context context = DrawableLoader.createDeviceProtectedStorageContext(appContext);
+                Context context = ContextCompat.createDeviceProtectedStorageContext(appContext);
                 // Each app key gets its own preferences file.
                 SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.firebase.common.prefs:" + appKey, 0);
                 boolean enabled = true;

@@ -39,6 +39,7 @@ import ru.yandex.eats.sdk.delegate.map.api.callbacks.OnCompleteCallback;
 import ru.yandex.eats.sdk.delegate.map.api.model.MapPinAnimation;
 import ru.yandex.eats.sdk.delegate.map.api.placemark.MapPinCollectionPlacemark;
 import ru.yandex.eats.sdk.delegate.map.api.placemark.MapPinGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many unrelated interfaces. Only resolve reads type: 6 selects the "empty"
@@ -210,12 +211,12 @@ public final class MultiPurposeDelegate implements ValueFormatter, Resolver, Nat
             ArrayList optionItems = new ArrayList<>(capacity);
             for (SortOption option : (Iterable<SortOption>) optionsIterable) {
                 String id = option.id;
-                boolean matchesSelected = CommonUiUtils.areObjectsEqual(selectedId, id);
+                boolean matchesSelected = Intrinsics.areEqual(selectedId, id);
                 String optionId = option.id;
                 // An option is selected when its id equals selectedId. When selectedId is null or
                 // blank, the default option is selected instead.
-                boolean selected = matchesSelected || (selectedId == null || StringExtensions.isBlank(selectedId)) && CommonUiUtils.areObjectsEqual(defaultId, optionId);
-                boolean isDefault = CommonUiUtils.areObjectsEqual(defaultId, optionId);
+                boolean selected = matchesSelected || (selectedId == null || StringExtensions.isBlank(selectedId)) && Intrinsics.areEqual(defaultId, optionId);
+                boolean isDefault = Intrinsics.areEqual(defaultId, optionId);
                 String title = option.title;
                 String description = option.description;
                 optionItems.add(new SortOptionItem(id, title, description, selected, isDefault));
@@ -238,7 +239,7 @@ public final class MultiPurposeDelegate implements ValueFormatter, Resolver, Nat
                     Boolean disabledValue = Boolean.FALSE;
                     // A null enabled flag counts as enabled; only an explicit FALSE disables the
                     // toggle.
-                    boolean enabled = !CommonUiUtils.areObjectsEqual(toggleFacet.enabled, disabledValue);
+                    boolean enabled = !Intrinsics.areEqual(toggleFacet.enabled, disabledValue);
                     boolean selected = toggleFacet.selected;
                     ThemedImage image = toggleFacet.image;
                     item = new ToggleFacetItem(id, selected, enabled, text, image);
@@ -271,7 +272,7 @@ public final class MultiPurposeDelegate implements ValueFormatter, Resolver, Nat
                     FacetAppearance appearance = multiSelectFacet.appearance;
                     item = new MultiSelectFacetItem(id, selected, mainItems, moreItems, appearance);
                 } else {
-                    if (!CommonUiUtils.areObjectsEqual(facet, EmptyFacet.INSTANCE)) {
+                    if (!Intrinsics.areEqual(facet, EmptyFacet.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     item = null;
@@ -294,7 +295,7 @@ public final class MultiPurposeDelegate implements ValueFormatter, Resolver, Nat
         Map<String, String> queryParameterMap = UriQueries.getQueryParameterMap(deepLinkUri);
         LinkedHashMap<String, String> linkedHashMap = new LinkedHashMap<>();
         for (Map.Entry<String, String> entry : queryParameterMap.entrySet()) {
-            if (!CommonUiUtils.areObjectsEqual(entry.getKey(), "div_log_id") && !CommonUiUtils.areObjectsEqual(entry.getKey(), "call_source")) {
+            if (!Intrinsics.areEqual(entry.getKey(), "div_log_id") && !Intrinsics.areEqual(entry.getKey(), "call_source")) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }

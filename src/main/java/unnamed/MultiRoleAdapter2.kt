@@ -28,7 +28,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import com.yandex.messaging.ChatRequest
 import com.yandex.messaging.core.net.entities.chatcreate.AddRemoveUserError
-import com.yandex.messaging.core.net.entities.chatcreate.GroupChatData
+import com.yandex.messaging.internal.entities.chatcreate.GroupChatData
 import com.yandex.messaging.internal.authorized.GroupChatHost
 import com.yandex.messaging.internal.view.chat.ChatViewComponent
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter
@@ -713,7 +713,7 @@ open class MultiRoleAdapter2 : PropertyAccess, ActivityResultHandler, Disposable
         val result: TechDeviceIdSaveBackupResult
         // The preference is written only when the stored value differs. The event is reported
         // either way, with OK or ALREADY_EXISTS. For id 42 the key is "device_id_backup_v1:42".
-        if (!Checks.areEqual(prefs.getString(key, null), deviceId)) {
+        if (prefs.getString(key, null) != deviceId) {
             val editor = prefs.edit()
             editor.putString(String.format("device_id_backup_v1:%s", id.toString()), deviceId)
             // apply() writes asynchronously, so a read straight after sees the in-memory value.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.zxing.ResultPoint;
 import kotlin.io.CloseableKt;
 
 import android.animation.Animator;
@@ -23,7 +24,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.NotFoundException;
 import com.google.zxing.ReaderException;
 import com.google.zxing.ResultMetadataType;
-import com.yandex.browser.rtm.RTMUploadResult$Status;
+import com.yandex.browser.rtm.RTMUploadResult;
 import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.CreateChannelRequest;
 import com.yandex.messaging.CreateGroupChatRequest;
@@ -88,7 +89,7 @@ public final class MultiRoleHolder implements EncodeStrategyProvider, ParsingCon
             case 26:
                 break;
             case 2:
-                kotlinx.coroutines.flow.MutableSharedFlow flowField2 = SharedFlowKt.MutableSharedFlow$default(1, 0, null, 6, null);
+                kotlinx.coroutines.flow.MutableSharedFlow flowField2 = SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
                 this.primary = flowField2;
                 // The delegate wraps the same flow stored in primary, so both slots act on one
                 // instance.
@@ -581,35 +582,35 @@ public final class MultiRoleHolder implements EncodeStrategyProvider, ParsingCon
             response = MiscUtils2.mapErrorToStatus((Throwable) error);
         } else {
             int httpCode = result.code;
-            RTMUploadResult$Status status;
+            RTMUploadResult.Status status;
             if (httpCode == 200) {
-                status = RTMUploadResult$Status.UNKNOWN;
+                status = RTMUploadResult.Status.UNKNOWN;
             } else if (httpCode == 301) {
-                status = RTMUploadResult$Status.UNKNOWN;
+                status = RTMUploadResult.Status.UNKNOWN;
             } else if (httpCode == 302) {
-                status = RTMUploadResult$Status.UNKNOWN;
+                status = RTMUploadResult.Status.UNKNOWN;
             } else if (httpCode == 403) {
-                status = RTMUploadResult$Status.UNKNOWN;
+                status = RTMUploadResult.Status.UNKNOWN;
             } else if (httpCode == 404) {
-                status = RTMUploadResult$Status.UNKNOWN;
+                status = RTMUploadResult.Status.UNKNOWN;
             } else if (httpCode == 408) {
-                status = RTMUploadResult$Status.UNKNOWN;
+                status = RTMUploadResult.Status.UNKNOWN;
             } else if (httpCode == 413) {
-                status = RTMUploadResult$Status.UNKNOWN;
+                status = RTMUploadResult.Status.UNKNOWN;
             } else if (httpCode == 500) {
-                status = RTMUploadResult$Status.UNKNOWN;
+                status = RTMUploadResult.Status.UNKNOWN;
             } else if (httpCode == 503) {
-                status = RTMUploadResult$Status.UNKNOWN;
+                status = RTMUploadResult.Status.UNKNOWN;
             } else if (200 <= httpCode && httpCode < 300) {
-                status = RTMUploadResult$Status.UNKNOWN;
+                status = RTMUploadResult.Status.UNKNOWN;
             } else if (300 <= httpCode && httpCode < 400) {
-                status = RTMUploadResult$Status.UNKNOWN;
+                status = RTMUploadResult.Status.UNKNOWN;
             } else if (400 <= httpCode && httpCode < 500) {
-                status = RTMUploadResult$Status.UNKNOWN;
+                status = RTMUploadResult.Status.UNKNOWN;
             } else if (500 <= httpCode && httpCode < 600) {
-                status = RTMUploadResult$Status.UNKNOWN;
+                status = RTMUploadResult.Status.UNKNOWN;
             } else {
-                status = RTMUploadResult$Status.UNKNOWN;
+                status = RTMUploadResult.Status.UNKNOWN;
             }
             response = new UploadResponse(httpCode);
         }
@@ -767,7 +768,7 @@ public final class MultiRoleHolder implements EncodeStrategyProvider, ParsingCon
     public MultiRoleHolder(Watchdog watchdog, PlusLogger logger) {
         this.kind = 23;
         this.primary = watchdog;
-        this.secondary = kotlin.a.b(new ReferenceInvoker(logger, 9));
+        this.secondary = kotlin.LazyKt.lazy(new ReferenceInvoker(logger, 9));
     }
 
     public MultiRoleHolder(AppComponent8 applicationComponent, MessengerComponent component, MessengerActivityComponent activityComponent, OnboardingFragment arg3) {

@@ -35,6 +35,7 @@ import java.util.Map;
 
 import kotlin.Result;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One wrapper plays many roles over a single target field. Each role's methods cast target to the
@@ -176,7 +177,7 @@ public final class MultiRoleWrapper implements ErrorRethrower, AsyncTransform, M
             // With no chat rights loaded, every user goes straight to the chat screen.
             if (chatRights != null) {
                 BusinessItem.User user = (BusinessItem.User) businessItem;
-                if (CommonUiUtils.areObjectsEqual(chatRights.guid, user.guid)) {
+                if (Intrinsics.areEqual(chatRights.guid, user.guid)) {
                     existingChatLoader.navigator.openSharing(new SettingsArguments(navFlags, false));
                     return;
                 }

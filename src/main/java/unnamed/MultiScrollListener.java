@@ -200,7 +200,7 @@ public final class MultiScrollListener extends RecyclerScrollListener {
                                         arrpair[6] = new Pair<>("refreshRate", stats.refreshRate);
                                         arrpair[7] = new Pair<>("hostName", (String)((Lazy)preferenceOverride.hostName).getValue());
                                         arrpair[8] = new Pair<>("connectionStatus", ((ConnectionMonitor)preferenceOverride.connectionMonitor).getState().status);
-                                        frameRateRegistry.reportEvent(preferenceOverride.eventName, kotlin.collections.a.G(arrpair));
+                                        frameRateRegistry.reportEvent(preferenceOverride.eventName, kotlin.collections.MapsKt.mapOf(arrpair));
                                     }
                                     calculator.stop();
                                     // Counters are cleared so the next gesture is measured from

@@ -27,6 +27,7 @@ import ru.yandex.eats.pickup.presentation.PickupMapCatalogBottomSheetView
 import ru.yandex.eats.restaurant.restaurant_menu.screens.search.presentation.PlaceMenuSearchFragment
 import ru.yandex.eats.search_bdu.CommonBduSearchFragment
 import ru.yandex.eats.story.preview.carousel.presentation.epoxy.StoryPreviewCarouselEpoxyModel
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Shared scroll listener: [kind] selects the behaviour, [target] is the object it acts on.
@@ -295,7 +296,7 @@ class MultiScrollListener(
 
                 val newRemainingSpace = maxRemainingSpace ?: return
                 val currentRemainingSpace = target.extraSpace
-                val isRemainingSpaceChanged = !CommonUiUtils.areObjectsEqual(
+                val isRemainingSpaceChanged = !Intrinsics.areEqual(
                     currentRemainingSpace as Int?,
                     newRemainingSpace
                 )

@@ -75,6 +75,7 @@ import ru.yandex.eats.sdk.api.model.account.EatsPassportCredentials;
 import ru.yandex.eats.sdk.api.model.account.EatsPassportUid;
 import ru.yandex.taxi.stories.data.caching.StoriesCache;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One holder for many unrelated roles. Each constructor sets kind and what first and second hold,
@@ -139,7 +140,7 @@ public class MultiStateHolder
         Handler handler = new Handler(Looper.getMainLooper());
 
         if (activity.isDestroyed() || activity.isFinishing()) {
-            Logger5.instance.e(activity + " is destroyed");
+            Logger5.INSTANCE.e(activity + " is destroyed");
         } else {
             this.second = (activity instanceof FragmentActivity) ? (FragmentActivity) activity : null;
             // Posted to the main looper, so the callback runs after the constructor has returned.
@@ -1034,14 +1035,14 @@ public class MultiStateHolder
         String uidText = null;
 
         // Any strategy other than "skip_invalid_widgets", including none, means SHOW_ERROR.
-        final CatalogParsingErrorStrategy currStrategy = CommonUiUtils.areObjectsEqual(
+        final CatalogParsingErrorStrategy currStrategy = Intrinsics.areEqual(
                 strategyValue != null ? strategyValue.strategy : null, "skip_invalid_widgets") ?
                 CatalogParsingErrorStrategy.SKIP_INVALID_WIDGETS : CatalogParsingErrorStrategy.SHOW_ERROR;
 
         final SerializationException finalEx = new SerializationException(message, cause);
 
         LogExtensions.logError(
-                Logger5.instance,
+                Logger5.INSTANCE,
                 "LCParsingError",
                 cause,
                 "LC parsing error: " + finalEx + ", cause = " + cause
@@ -1097,7 +1098,7 @@ public class MultiStateHolder
                     return;
                 } catch (Exception e) {
                     LogExtensions.logError(
-                            Logger5.instance,
+                            Logger5.INSTANCE,
                             "LCParsingRtmError",
                             cause,
                             "LC parsing error can't be sent to rtm reporter"
@@ -1315,7 +1316,7 @@ public class MultiStateHolder
     @Override
     public boolean areItemsSame(Object oldItem, Object newItem) {
         LambdaCache cachesHolder = ((LambdaCache) this.first);
-        return CommonUiUtils.areObjectsEqual(cachesHolder.findCachedValue(oldItem), cachesHolder.findCachedValue(newItem));
+        return Intrinsics.areEqual(cachesHolder.findCachedValue(oldItem), cachesHolder.findCachedValue(newItem));
     }
 
     @Override
@@ -1403,18 +1404,18 @@ public class MultiStateHolder
         String eventName;
 
         // Баннер.
-        if (CommonUiUtils.areObjectsEqual(payloadKey, LayoutConstructorMetaComponentType.SPECIAL_BANNER.getPayloadKey()))
+        if (Intrinsics.areEqual(payloadKey, LayoutConstructorMetaComponentType.SPECIAL_BANNER.getPayloadKey()))
             eventName = "popup_banner_parsing_error";
 
             // Таймер.
-        else if (CommonUiUtils.areObjectsEqual(payloadKey, LayoutConstructorMetaComponentType.PROMO_TIMER_V2.getPayloadKey()))
+        else if (Intrinsics.areEqual(payloadKey, LayoutConstructorMetaComponentType.PROMO_TIMER_V2.getPayloadKey()))
             eventName = "timer_counter_icon_parsing_error";
 
             // Эдж-каруселька.
-        else if (CommonUiUtils.areObjectsEqual(payloadKey, LayoutConstructorComponentType.EMPTY_EDGE_CAROUSEL.getPayloadKey())
-                || CommonUiUtils.areObjectsEqual(payloadKey, LayoutConstructorComponentType.EMPTY_ANIMATED_EDGE_CAROUSEL.getPayloadKey())
-                || CommonUiUtils.areObjectsEqual(payloadKey, LayoutConstructorComponentType.DISH_CENTRIC_EDGE_CAROUSEL.getPayloadKey())
-                || CommonUiUtils.areObjectsEqual(payloadKey, LayoutConstructorComponentType.PLACE_V2_EDGE_CAROUSEL.getPayloadKey()))
+        else if (Intrinsics.areEqual(payloadKey, LayoutConstructorComponentType.EMPTY_EDGE_CAROUSEL.getPayloadKey())
+                || Intrinsics.areEqual(payloadKey, LayoutConstructorComponentType.EMPTY_ANIMATED_EDGE_CAROUSEL.getPayloadKey())
+                || Intrinsics.areEqual(payloadKey, LayoutConstructorComponentType.DISH_CENTRIC_EDGE_CAROUSEL.getPayloadKey())
+                || Intrinsics.areEqual(payloadKey, LayoutConstructorComponentType.PLACE_V2_EDGE_CAROUSEL.getPayloadKey()))
             eventName = "edge_carousel_parsing_error";
 
         else return;

@@ -33,7 +33,7 @@ import ru.mimezo.coroutines.SingleEventFlow
 import ru.yandex.eats.address_list_v2.presentation.model.BduBottomSheetState
 import ru.yandex.eats.cart_api.domain.model.CartWithItems
 import ru.yandex.eats.common.analytics.delegate.diagnostics.DiagnosticEventAnalyticsDelegate
-import ru.yandex.eats.common.utils.android_utils.haptic.HapticController
+import ru.yandex.taxi.HapticController
 import ru.yandex.eats.common_models.data.place.PlaceShortInfo
 import ru.yandex.eats.debug_panel.experiments.presentation.state.ExperimentsTab
 import ru.yandex.eats.favourite_categories_rating.impl.presentation.FavouriteCategoriesRatingBottomSheet

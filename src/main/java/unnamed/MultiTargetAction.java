@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.Either;
+
 import android.animation.AnimatorSet;
 import android.graphics.RectF;
 import android.view.View;
@@ -81,11 +83,11 @@ public final class MultiTargetAction extends ClockSource {
 
     @Override
     public void onError(NetworkError error) {
-        // Only kind 4 handles errors itself, as a LeftValue; its success arrives as a RightValue
+        // Only kind 4 handles errors itself, as an Either.Left; its success arrives as an Either.Right
         // of the bytes.
         switch (kind) {
             case 4:
-                LeftValue leftValue = new LeftValue(error);
+                Either.Left leftValue = new Either.Left(error);
                 ((ResultCallback16) target).onResult(leftValue);
                 break;
             default:
@@ -173,7 +175,7 @@ public final class MultiTargetAction extends ClockSource {
                 viewModel.fragment.startPostponedEnterTransition();
                 break;
             case 4:
-                RightValue rightValue = new RightValue(result.bytes);
+                Either.Right rightValue = new Either.Right(result.bytes);
                 ((ResultCallback16) target).onResult(rightValue);
                 break;
             case 6:

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.common.util.concurrent.ListenableFuture;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 import android.content.Context;
@@ -15,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.facebook.appevents.AccessTokenAppIdPair;
 import com.facebook.appevents.AppEvent;
-import com.facebook.appevents.ondeviceprocessing.RemoteServiceWrapper$EventType;
+import com.facebook.appevents.ondeviceprocessing.RemoteServiceWrapper;
 import com.facebook.login.widget.LoginButton;
 import com.google.android.gms.measurement.internal.zzmh;
 import com.yandex.div.core.images.DivImageLoadError;
@@ -47,6 +49,7 @@ import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 import ru.yandex.eats.ui.alert.base.BaseDialogData;
 import ru.yandex.eats.ui.alert.base.EatsDesignAlertDialog;
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable for many unrelated tasks. taskId picks the branch in run(), and first and second
@@ -101,7 +104,7 @@ public final class MultiTaskRunnable implements Runnable {
         // Any taskId outside 0 to 28 reaches the default branch, which resumes a continuation.
         switch (this.taskId) {
             case 0:
-                ReleaseResult releaseResult = (ReleaseResult) this.first;
+                ListenableFuture releaseResult = (ListenableFuture) this.first;
                 // A failure already held by the future is reported without calling getDoneFuture.
                 // Otherwise failures from getDoneFuture are reported, with ExecutionException
                 // unwrapped to its cause.
@@ -202,7 +205,7 @@ public final class MultiTaskRunnable implements Runnable {
             case 7:
                 com.yandex.div.core.view2.debugview.b debugView = (com.yandex.div.core.view2.debugview.b) this.first;
                 // The state is rebuilt only when the status actually differs from the current one.
-                if (!CommonUiUtils.areObjectsEqual(debugView.n.status, (HotReloadStatus) this.second)) {
+                if (!Intrinsics.areEqual(debugView.n.status, (HotReloadStatus) this.second)) {
                     debugView.d(HotReloadState.copyWith(debugView.n, false, false, (HotReloadStatus) this.second, null, null, 27));
                     return;
                 }
@@ -345,7 +348,7 @@ public final class MultiTaskRunnable implements Runnable {
                 // logs, and navigator is cleared afterwards.
                 if (timestampedHandler.isActive) {
                     ActivityContext2 activityContext2 = (ActivityContext2) timestampedHandler.handler;
-                    if (CommonUiUtils.areObjectsEqual(activityContext2.navigator, timestampedHandler)) {
+                    if (Intrinsics.areEqual(activityContext2.navigator, timestampedHandler)) {
                         activityContext2.screenRouter.logDuration(Long.valueOf(SystemClock.elapsedRealtime() - timestampedHandler.lastTimestamp), "qm_suggest_drawn", "time");
                         activityContext2.navigator = null;
                         return;
@@ -385,7 +388,7 @@ public final class MultiTaskRunnable implements Runnable {
                         return;
                     }
                     try {
-                        MultiFacade.instance.sendEventsToService(RemoteServiceWrapper$EventType.CUSTOM_APP_EVENTS, str5, singletonList);
+                        MultiFacade.INSTANCE.sendEventsToService(RemoteServiceWrapper.EventType.CUSTOM_APP_EVENTS, str5, singletonList);
                         return;
                     } catch (Throwable th11) {
                         ErrorReporter2.recordCrash(MultiFacade.class, th11);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 // Diff callback whose list layout and comparison depend on kind.
 public final class MultiTypeDiffCallback extends Preconditions2 {
@@ -129,7 +130,7 @@ public final class MultiTypeDiffCallback extends Preconditions2 {
             // An equal item that gains or loses the start-of-group position still counts as
             // changed, so its row is rebound.
             case 1: {
-                boolean equal = CommonUiUtils.areObjectsEqual(((List) this.newItems).get(i), ((List) this.extra).get(i2));
+                boolean equal = Intrinsics.areEqual(((List) this.newItems).get(i), ((List) this.extra).get(i2));
                 boolean oldStart = isStartOfGroup(i, (List) this.newItems);
                 boolean newStart = isStartOfGroup(i2, (List) this.extra);
                 return equal && oldStart == newStart;
@@ -142,7 +143,7 @@ public final class MultiTypeDiffCallback extends Preconditions2 {
             // Identity and contents use the same equality here, so an edited item shows up as a
             // removal plus an insertion rather than a change.
             case 3:
-                return CommonUiUtils.areObjectsEqual(((List) this.oldItems).get(i), ((List) this.newItems).get(i2));
+                return Intrinsics.areEqual(((List) this.oldItems).get(i), ((List) this.newItems).get(i2));
             default:
                 // Arguments go in old-then-new order under kind 4's swapped fields.
                 return (Boolean) ((ItemComparator) this.extra).areContentsTheSame.invoke(((List) this.newItems).get(i), ((List) this.oldItems).get(i2));
@@ -160,14 +161,14 @@ public final class MultiTypeDiffCallback extends Preconditions2 {
             case 1:
                 // For kind 1, identity is chatId alone. Any other difference is left to
                 // areContentsTheSame.
-                return CommonUiUtils.areObjectsEqual(((ChatListData) ((List) this.newItems).get(i)).chatId, ((ChatListData) ((List) this.extra).get(i2)).chatId);
+                return Intrinsics.areEqual(((ChatListData) ((List) this.newItems).get(i)).chatId, ((ChatListData) ((List) this.extra).get(i2)).chatId);
             case 2: {
                 BaseItem baseItem = (BaseItem) ((List) this.oldItems).get(i);
                 BaseItem baseItem2 = (BaseItem) ((List) this.newItems).get(i2);
                 return ((DiffCallback) this.extra).areItemsTheSame(baseItem, baseItem2);
             }
             case 3:
-                return CommonUiUtils.areObjectsEqual(((List) this.oldItems).get(i), ((List) this.newItems).get(i2));
+                return Intrinsics.areEqual(((List) this.oldItems).get(i), ((List) this.newItems).get(i2));
             default:
                 return (Boolean) ((ItemComparator) this.extra).areItemsTheSame.invoke(((List) this.newItems).get(i), ((List) this.oldItems).get(i2));
         }

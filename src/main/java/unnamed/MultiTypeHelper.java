@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 
@@ -8,7 +9,7 @@ import android.util.Log;
 
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 
-import com.facebook.internal.FeatureManager$Feature;
+import com.facebook.internal.FeatureManager;
 import com.google.android.gms.internal.measurement.zznd;
 import com.google.android.gms.internal.measurement.zzne;
 import com.google.android.gms.internal.measurement.zzpg;
@@ -101,7 +102,7 @@ public class MultiTypeHelper implements DivResult, ResultHandler4, OnToggleListe
      * The int argument carries per-parameter change flags. It is OR-ed with this call's own check
      * of `layout`, and the same value is handed to the restart block.
      */
-    public void renderWithTheme(final ViLayout layout, ina composer, int i) {
+    public void renderWithTheme(final ViLayout layout, Composer composer, int i) {
         int i2;
         pna impl = (pna) composer;
         impl.b0(22469114);
@@ -158,7 +159,7 @@ public class MultiTypeHelper implements DivResult, ResultHandler4, OnToggleListe
                     LinkedHashMap convertedMap;
                     // Null variables give an empty map rather than a null callback state.
                     if (map != null) {
-                        LinkedHashMap linkedHashMap = new LinkedHashMap(kotlin.collections.a.E(map.size()));
+                        LinkedHashMap linkedHashMap = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(map.size()));
                         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                             Object key = entry.getKey();
                             Merger merger = (Merger) entry.getValue();
@@ -200,7 +201,7 @@ public class MultiTypeHelper implements DivResult, ResultHandler4, OnToggleListe
             Map parameters = layout.parameters;
             // The content sees this cache and the layout parameters. Null parameters are replaced
             // by an empty map.
-            ComposeSection.render(new q830[]{StyleValueHolder.tertiary.provides(currentCache), StyleValueHolder.quaternary.produce(parameters == null ? kotlin.collections.a.w() : parameters)}, ComposableLambdaFactory.composableLambda(999050938, impl, new ContentLambda7(20, layout, stateScope)), impl, 56);
+            ComposeSection.render(new q830[]{StyleValueHolder.tertiary.provides(currentCache), StyleValueHolder.quaternary.produce(parameters == null ? kotlin.collections.MapsKt.emptyMap() : parameters)}, ComposableLambdaFactory.composableLambda(999050938, impl, new ContentLambda7(20, layout, stateScope)), impl, 56);
             impl.Z(139489246);
             // The callback is recreated when the RequestCache instance or the key changes, so it
             // always acts on the current pair.
@@ -233,7 +234,7 @@ public class MultiTypeHelper implements DivResult, ResultHandler4, OnToggleListe
      * Bit 8 or 64 of the flags selects impl.h instead of impl.f for comparing item or listener.
      * Otherwise the argument check follows the same pattern as renderWithTheme.
      */
-    public void renderContent(final IdentifiedItem2 item, final EventListener9 listener, ina composer, int i) {
+    public void renderContent(final IdentifiedItem2 item, final EventListener9 listener, Composer composer, int i) {
         pna impl = (pna) composer;
         impl.b0(1563377105);
         int i1;
@@ -469,7 +470,7 @@ public class MultiTypeHelper implements DivResult, ResultHandler4, OnToggleListe
                     Thread.setDefaultUncaughtExceptionHandler(UncaughtCrashHandler.instance = new UncaughtCrashHandler(defaultHandler));
                 }
             }
-            if (FeatureChecker.isFeatureEnabled(FeatureManager$Feature.CrashShield)) {
+            if (FeatureChecker.isFeatureEnabled(FeatureManager.Feature.CrashShield)) {
                 ExceptionAnalysisSwitch.enabled = true;
                 if (AutoLogSettings.isEnabled() && !FileUtils2.isRestricted()) {
                     int i = 0;
@@ -505,7 +506,7 @@ public class MultiTypeHelper implements DivResult, ResultHandler4, OnToggleListe
                 }
                 CrashShieldSwitch.enabled = true;
             }
-            FeatureChecker.isFeatureEnabled(FeatureManager$Feature.ThreadCheck);
+            FeatureChecker.isFeatureEnabled(FeatureManager.Feature.ThreadCheck);
         }
     }
 

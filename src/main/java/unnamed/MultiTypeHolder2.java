@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
-import com.google.android.gms.dynamic.RemoteCreator$RemoteCreatorException;
+import com.google.android.gms.dynamic.RemoteCreator;
 import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.zxing.ChecksumException;
 import com.google.zxing.common.reedsolomon.ReedSolomonException;
@@ -33,7 +33,7 @@ import com.yandex.messaging.internal.entities.RemovedMessageData;
 import com.yandex.messaging.internal.entities.TechBaseMessage;
 import com.yandex.messaging.internal.entities.UnsupportedMessageData;
 import com.yandex.messaging.internal.view.chat.MessagePreviewBrick;
-import com.yandex.messaging.ui.userlist.UserListConfiguration$Mode;
+import com.yandex.messaging.ui.userlist.UserListConfiguration;
 import com.yandex.messaging.ui.userlist.UserListWithSearchBrick;
 
 import java.lang.reflect.Type;
@@ -109,7 +109,7 @@ public class MultiTypeHolder2 implements FutureAdapter, SourceFactory, EventRepo
         return new MultiTypeHolder2(AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, columnIndex, rowSpan, columnSpan, selected, heading), 4);
     }
 
-    public static View getSignInButton(Context context, int size, int colorScheme) throws RemoteCreator$RemoteCreatorException {
+    public static View getSignInButton(Context context, int size, int colorScheme) throws RemoteCreator.RemoteCreatorException {
         // INSTANCE_THREE starts with a null value and caches the creator, so only the first
         // successful call pays for loading it.
         MultiTypeHolder2 creatorHolder = MultiTypeHolder2.INSTANCE_THREE;
@@ -122,7 +122,7 @@ public class MultiTypeHolder2 implements FutureAdapter, SourceFactory, EventRepo
             return view;
         } catch (Exception se) {
             String errStr = StringUtils5.concat(size, colorScheme, "Could not get button with size ", " and color ");
-            throw new RemoteCreator$RemoteCreatorException(errStr, se);
+            throw new RemoteCreator.RemoteCreatorException(errStr, se);
         }
     }
 
@@ -170,7 +170,7 @@ public class MultiTypeHolder2 implements FutureAdapter, SourceFactory, EventRepo
     @Override
     public void onItemUpdated(BusinessItem item) {
         DepartmentItem departmentItem;
-        UserListConfiguration$Mode mode;
+        UserListConfiguration.Mode mode;
         UserListWithSearchBrick userListWithSearchBrick = ((UserListController)this.value).userListBrick;
         // Only User, Group and Department are handled; any other BusinessItem throws
         // NoWhenBranchMatchedException.
@@ -456,7 +456,7 @@ public class MultiTypeHolder2 implements FutureAdapter, SourceFactory, EventRepo
         return (Type) value;
     }
 
-    public Object getSignInButtonCreator(Context context) throws RemoteCreator$RemoteCreatorException {
+    public Object getSignInButtonCreator(Context context) throws RemoteCreator.RemoteCreatorException {
         String str = "com.google.android.gms.common.ui.SignInButtonCreatorImpl";
         com.google.android.gms.common.internal.zam result = (com.google.android.gms.common.internal.zam)this.value;
         // Only a successful load is cached; every failure leaves value null and is retried on the
@@ -471,16 +471,16 @@ public class MultiTypeHolder2 implements FutureAdapter, SourceFactory, EventRepo
                 remoteContext = context.createPackageContext("com.google.android.gms", 3);
             } catch (PackageManager.NameNotFoundException nnfe) {
             }
-            if (remoteContext == null) throw new RemoteCreator$RemoteCreatorException("Could not get remote context.");
+            if (remoteContext == null) throw new RemoteCreator.RemoteCreatorException("Could not get remote context.");
             ClassLoader classLoader = remoteContext.getClassLoader();
             try {
                 this.value = this.asSignInButtonCreator((IBinder)classLoader.loadClass(str).newInstance());
             } catch (ClassNotFoundException cnfe) {
-                throw new RemoteCreator$RemoteCreatorException("Could not load creator class.", (Throwable)cnfe);
+                throw new RemoteCreator.RemoteCreatorException("Could not load creator class.", (Throwable)cnfe);
             } catch (InstantiationException ie) {
-                throw new RemoteCreator$RemoteCreatorException("Could not instantiate creator.", (Throwable)ie);
+                throw new RemoteCreator.RemoteCreatorException("Could not instantiate creator.", (Throwable)ie);
             } catch (IllegalAccessException iae) {
-                throw new RemoteCreator$RemoteCreatorException("Could not access creator.", (Throwable)iae);
+                throw new RemoteCreator.RemoteCreatorException("Could not access creator.", (Throwable)iae);
             }
         }
         return this.value;

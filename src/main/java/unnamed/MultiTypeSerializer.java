@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.HttpUrl;
 import android.net.Uri;
 
 import java.math.BigDecimal;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
@@ -10,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public final class MultiUpsellRequest {
    public static final MultiUpsellRequestCompanion Companion = new MultiUpsellRequestCompanion();
-   public static final Lazy[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory2(26))};
+   public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory2(26))};
    public final List contextItems;
 
    /**
@@ -20,7 +22,7 @@ public final class MultiUpsellRequest {
    public MultiUpsellRequest(int seenFields, List contextItems) {
       // The only field is required; bit 0 tells whether it was decoded.
       if (1 != (seenFields & 1)) {
-         v0o.G(seenFields, 1, MultiUpsellRequestSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 1, MultiUpsellRequestSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.contextItems = contextItems;
@@ -40,7 +42,7 @@ public final class MultiUpsellRequest {
       } else if (!(other instanceof MultiUpsellRequest)) {
          return false;
       } else {
-         return njn.m(contextItems, ((MultiUpsellRequest) other).contextItems);
+         return Intrinsics.areEqual(contextItems, ((MultiUpsellRequest) other).contextItems);
       }
    }
 

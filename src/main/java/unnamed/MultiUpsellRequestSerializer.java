@@ -40,7 +40,7 @@ public final class MultiUpsellRequestSerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
 
         // Child serializers are lazy and are resolved only when the element is read or written.
-        Lazy[] childSerializers = MultiUpsellRequest.lazySerializers;
+        Lazy[] childSerializers = MultiUpsellRequest.$childSerializers;
 
         compositeDecoder.getClass();
 
@@ -92,7 +92,7 @@ public final class MultiUpsellRequestSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
-                (KSerializer) (MultiUpsellRequest.lazySerializers[0].getValue())
+                (KSerializer) (MultiUpsellRequest.$childSerializers[0].getValue())
         };
     }
 
@@ -103,7 +103,7 @@ public final class MultiUpsellRequestSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
         // Contexts is always written at index 0, with no check for a default value.
-        compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) (MultiUpsellRequest.lazySerializers[0]).getValue(), multiUpsellRequest.contextItems);
+        compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) (MultiUpsellRequest.$childSerializers[0]).getValue(), multiUpsellRequest.contextItems);
 
         compositeEncoder.endStructure(descriptor);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiValueMap {
     public final MultiMap map;
@@ -53,7 +54,7 @@ public final class MultiValueMap {
         }
         MultiMap otherMap = ((MultiValueMap) other).map;
 
-        return CommonUiUtils.areObjectsEqual(
+        return Intrinsics.areEqual(
                 this.map,
                 otherMap
         );

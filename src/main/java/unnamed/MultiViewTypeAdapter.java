@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -15,6 +16,7 @@ import com.yandex.messaging.internal.avatar.AvatarPlaceholderDrawable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter for four lists, chosen by viewType and fixed at construction: 0 chat organizations,
@@ -65,7 +67,7 @@ public final class MultiViewTypeAdapter extends androidx.recyclerview.widget.t {
         currentIndex = 0;
         for (BooleanToggle c : colors) {
             // The new position is found by equality, not identity, and the first equal entry wins.
-            if (CommonUiUtils.areObjectsEqual(c, newSelectedColor)) {
+            if (Intrinsics.areEqual(c, newSelectedColor)) {
                 newIndex = currentIndex;
                 break;
             }
@@ -117,7 +119,7 @@ public final class MultiViewTypeAdapter extends androidx.recyclerview.widget.t {
                 EmojiCategoryViewHolder categoryHolder = (EmojiCategoryViewHolder) holder;
                 int drawableRes = EmojiCategories.categoryIconResIds[position];
                 categoryHolder.position = position;
-                Drawable drawable = DrawableLoader.getDrawable(categoryHolder.itemView.getContext(), drawableRes);
+                Drawable drawable = ContextCompat.getDrawable(categoryHolder.itemView.getContext(), drawableRes);
                 ImageView imageView = categoryHolder.imageView;
                 imageView.setImageDrawable(drawable);
                 imageView.setContentDescription(

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import ru.yandex.eats.multiorder.cart_bottomsheet.api.analytics.MultiorderBottomSheetAnalyticsDelegate$ActionType;
+import ru.yandex.eats.multiorder.cart_bottomsheet.api.analytics.MultiorderBottomSheetAnalyticsDelegate;
 import ru.yandex.eats.multiorder.cart_bottomsheet.impl.presentation.MultiorderBottomSheetPresenter;
 import ru.yandex.eats.multiorder.cart_bottomsheet.impl.presentation.screen.MultiorderBottomSheetFragment;
 
@@ -25,7 +25,7 @@ public final class MultiorderBottomSheetCallback extends BottomSheetCallback2 {
         // Only states 4 and 5 count as a user swipe. Any other state change logs nothing.
         if (i == 4 || i == 5) {
             MultiorderBottomSheetPresenter presenter = this.fragment.getPresenter();
-            MultiorderBottomSheetAnalyticsDelegate$ActionType type = MultiorderBottomSheetAnalyticsDelegate$ActionType.SWIPE;
+            MultiorderBottomSheetAnalyticsDelegate.ActionType type = MultiorderBottomSheetAnalyticsDelegate.ActionType.SWIPE;
             CheckoutComposables cartInteractor = presenter.cartInteractor;
             cartInteractor.getClass();
             // The place slug and business are read from the presenter at swipe time, not captured

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MultiorderCartsGroupDomain {
@@ -15,7 +17,7 @@ public final class MultiorderCartsGroupDomain {
      * groupId needs no explicit serializer. The serializer for carts is built lazily in
      * PUBLICATION mode, so concurrent first calls may each build one.
      */
-    public static final Lazy[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory2(27))};
+    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory2(27))};
 
     /**
      * Both fields are required, so bits 1 and 2 must be set. For example, mask 1 lacks carts and
@@ -23,7 +25,7 @@ public final class MultiorderCartsGroupDomain {
      */
     public MultiorderCartsGroupDomain(int mask, String groupId, List carts) {
         if (3 != (mask & 3)) {
-            SerializationUtils.throwMissingField(mask, 3, MultiorderCartsGroupDomainSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, MultiorderCartsGroupDomainSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.groupId = groupId;
@@ -39,7 +41,7 @@ public final class MultiorderCartsGroupDomain {
             return false;
         }
         MultiorderCartsGroupDomain multiorderCartsGroupDomain = (MultiorderCartsGroupDomain) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.groupId, multiorderCartsGroupDomain.groupId) || !CommonUiUtils.areObjectsEqual(this.carts, multiorderCartsGroupDomain.carts)) {
+        if (!Intrinsics.areEqual(this.groupId, multiorderCartsGroupDomain.groupId) || !Intrinsics.areEqual(this.carts, multiorderCartsGroupDomain.carts)) {
             return false;
         }
         return true;

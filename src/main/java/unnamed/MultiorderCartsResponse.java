@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MultiorderCartsResponse {
@@ -15,7 +16,7 @@ public final class MultiorderCartsResponse {
      * Slot 0 has no custom serializer; slot 1 is built lazily in PUBLICATION mode, so racing
      * threads may build it twice but all see one value.
      */
-    public static final Lazy[] $childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory27(0))};
+    public static final Lazy[] $childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory27(0))};
 
     public final CurrentMultiorderDomain currentMultiorder;
 
@@ -43,10 +44,10 @@ public final class MultiorderCartsResponse {
             return false;
         }
         MultiorderCartsResponse other = (MultiorderCartsResponse) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.currentMultiorder, other.currentMultiorder)) {
+        if (!Intrinsics.areEqual(this.currentMultiorder, other.currentMultiorder)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.multiorderCartsGroupDomains, other.multiorderCartsGroupDomains)) {
+        if (!Intrinsics.areEqual(this.multiorderCartsGroupDomains, other.multiorderCartsGroupDomains)) {
             return false;
         }
         return true;

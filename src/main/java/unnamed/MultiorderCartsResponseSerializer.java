@@ -37,7 +37,7 @@ public final class MultiorderCartsResponseSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = MultiorderCartsResponse.serializers;
+        Lazy[] serializers = MultiorderCartsResponse.$childSerializers;
         // Index 0 uses the unwrapped domain serializer, and index 1 reuses the response's lazy
         // serializer table.
         return new KSerializer[] { BuiltinSerializersKt.getNullable(CurrentMultiorderDomainSerializer.INSTANCE),
@@ -48,7 +48,7 @@ public final class MultiorderCartsResponseSerializer implements GeneratedSeriali
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = MultiorderCartsResponseSerializer.descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
-        Lazy[] serializers = MultiorderCartsResponse.serializers;
+        Lazy[] serializers = MultiorderCartsResponse.$childSerializers;
         elementDecoder.getClass();
         boolean active = true;
         // Bit 1 marks current_multiorder and bit 2 marks groups. The mask is handed to the
@@ -96,7 +96,7 @@ public final class MultiorderCartsResponseSerializer implements GeneratedSeriali
         SerializerProvider253 companion = MultiorderCartsResponse.Companion;
         // Properties are written in index order, 0 then 1, and the output is flushed at the end.
         output.encodeNullableSerializableElement(descriptor, 0, CurrentMultiorderDomainSerializer.INSTANCE, response.currentMultiorder);
-        output.encodeSerializableElement(descriptor, 1, (KSerializer) MultiorderCartsResponse.serializers[1].getValue(), response.multiorderCartsGroupDomains);
+        output.encodeSerializableElement(descriptor, 1, (KSerializer) MultiorderCartsResponse.$childSerializers[1].getValue(), response.multiorderCartsGroupDomains);
         output.endStructure(descriptor);
     }
 

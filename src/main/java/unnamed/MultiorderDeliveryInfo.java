@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MultiorderDeliveryInfo {
     public final MultiorderDeliveryBottomSheetDomainModel bottomSheet;
     public final DeliveryInformer informer;
@@ -22,10 +24,10 @@ public final class MultiorderDeliveryInfo {
             return false;
         }
         MultiorderDeliveryInfo multiorderDeliveryInfo = (MultiorderDeliveryInfo)obj;
-        if (!CommonUiUtils.areObjectsEqual(this.informer, multiorderDeliveryInfo.informer)) {
+        if (!Intrinsics.areEqual(this.informer, multiorderDeliveryInfo.informer)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.bottomSheet, multiorderDeliveryInfo.bottomSheet);
+        return Intrinsics.areEqual(this.bottomSheet, multiorderDeliveryInfo.bottomSheet);
     }
 
     @Override

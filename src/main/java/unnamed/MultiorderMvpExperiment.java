@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -19,7 +21,7 @@ public final class MultiorderMvpExperiment {
         // 27 is 1+2+8+16, and all four bits must be set. seen=31 passes, while seen=25 lacks bit 2
         // and is reported against the descriptor.
         if (27 != (seen & 27)) {
-            SerializationUtils.throwMissingField(seen, 27, MultiorderMvpExperimentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 27, MultiorderMvpExperimentSerializer.INSTANCE.getDescriptor());
             // If the helper ever returns, this still stops construction with a
             // NullPointerException.
             throw null;

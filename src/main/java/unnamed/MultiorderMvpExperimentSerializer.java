@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiorderMvpExperimentSerializer implements GeneratedSerializer {
 
@@ -124,7 +125,7 @@ public final class MultiorderMvpExperimentSerializer implements GeneratedSeriali
         if (!shouldWriteFullscreen) {
             // Here the default is "multiorder_entrypoint", so that slug is dropped unless the
             // writer asks for every element.
-            if (CommonUiUtils.areObjectsEqual(experiment.fullscreenCollectionSlug, "multiorder_entrypoint")) {
+            if (Intrinsics.areEqual(experiment.fullscreenCollectionSlug, "multiorder_entrypoint")) {
                 sameFullscreen = true;
             }
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MultiorderResponse {
@@ -18,7 +20,7 @@ public final class MultiorderResponse {
      */
     public MultiorderResponse(int seen, boolean multiorderEnabled, MultiOrderEntryPoint multiOrderEntryPoint, MultiOrderAnalytics analytics) {
         if (7 != (seen & 7)) {
-            SerializationUtils.throwMissingField(seen, 7, MultiorderResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, MultiorderResponseSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returns, throw null still stops construction with a
             // NullPointerException.
             throw null;
@@ -37,7 +39,7 @@ public final class MultiorderResponse {
             return false;
         }
         MultiorderResponse multiorderResponse = (MultiorderResponse) obj;
-        return this.multiorderEnabled == multiorderResponse.multiorderEnabled && CommonUiUtils.areObjectsEqual(this.multiOrderEntryPoint, multiorderResponse.multiOrderEntryPoint) && CommonUiUtils.areObjectsEqual(this.analytics, multiorderResponse.analytics);
+        return this.multiorderEnabled == multiorderResponse.multiorderEnabled && Intrinsics.areEqual(this.multiOrderEntryPoint, multiorderResponse.multiOrderEntryPoint) && Intrinsics.areEqual(this.analytics, multiorderResponse.analytics);
     }
 
     @Override

@@ -7,9 +7,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-import ru.yandex.eats.cart_screen_impl.analytics.MultiorderUnavailableCartDialogAnalyticsDelegate$ActionType;
-import ru.yandex.eats.cart_screen_impl.analytics.MultiorderUnavailableCartDialogAnalyticsDelegate$PopupType;
-
+import ru.yandex.eats.cart_screen_impl.analytics.MultiorderUnavailableCartDialogAnalyticsDelegate;
 /**
  * One Function1 class with two roles chosen by kind. Kind 0 tracks the popup click event. Any
  * other kind fills that event's parameters.
@@ -17,11 +15,11 @@ import ru.yandex.eats.cart_screen_impl.analytics.MultiorderUnavailableCartDialog
 public final class MultiorderUnavailableAnalyticsLambda implements Function1 {
 
     public final int kind;
-    public final MultiorderUnavailableCartDialogAnalyticsDelegate$ActionType actionType;
-    public final MultiorderUnavailableCartDialogAnalyticsDelegate$PopupType popupType;
+    public final MultiorderUnavailableCartDialogAnalyticsDelegate.ActionType actionType;
+    public final MultiorderUnavailableCartDialogAnalyticsDelegate.PopupType popupType;
     public final ArrayList places;
 
-    public MultiorderUnavailableAnalyticsLambda(MultiorderUnavailableCartDialogAnalyticsDelegate$ActionType multiorderUnavailableCartDialogAnalyticsDelegate$ActionType, ArrayList arrayList, MultiorderUnavailableCartDialogAnalyticsDelegate$PopupType multiorderUnavailableCartDialogAnalyticsDelegate$PopupType, int i) {
+    public MultiorderUnavailableAnalyticsLambda(MultiorderUnavailableCartDialogAnalyticsDelegate.ActionType multiorderUnavailableCartDialogAnalyticsDelegate$ActionType, ArrayList arrayList, MultiorderUnavailableCartDialogAnalyticsDelegate.PopupType multiorderUnavailableCartDialogAnalyticsDelegate$PopupType, int i) {
         this.kind = i;
         this.actionType = multiorderUnavailableCartDialogAnalyticsDelegate$ActionType;
         this.places = arrayList;
@@ -35,7 +33,7 @@ public final class MultiorderUnavailableAnalyticsLambda implements Function1 {
         switch (i) {
             case 0: {
                 ArrayList arrayList = this.places;
-                MultiorderUnavailableCartDialogAnalyticsDelegate$PopupType multiorderUnavailableCartDialogAnalyticsDelegate$PopupType = this.popupType;
+                MultiorderUnavailableCartDialogAnalyticsDelegate.PopupType multiorderUnavailableCartDialogAnalyticsDelegate$PopupType = this.popupType;
                 // This copy uses kind 1, so the nested track call fills the event from the same
                 // actionType, places and popupType.
                 MultiorderUnavailableAnalyticsLambda multiorderUnavailableAnalyticsLambda = new MultiorderUnavailableAnalyticsLambda(actionType, arrayList, multiorderUnavailableCartDialogAnalyticsDelegate$PopupType, 1);

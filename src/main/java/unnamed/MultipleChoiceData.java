@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MultipleChoiceData implements ChoiceData {
@@ -15,7 +16,7 @@ public final class MultipleChoiceData implements ChoiceData {
      * Built once on first access in PUBLICATION mode. Concurrent first reads may each build it,
      * but all of them then see one published value.
      */
-    public static final Lazy[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider(5))};
+    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider(5))};
     public final List options;
 
     /**
@@ -39,7 +40,7 @@ public final class MultipleChoiceData implements ChoiceData {
         if (!(obj instanceof MultipleChoiceData)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.options, ((MultipleChoiceData) obj).options);
+        return Intrinsics.areEqual(this.options, ((MultipleChoiceData) obj).options);
     }
 
     public final int hashCode() {

@@ -33,14 +33,14 @@ public final class MultipleChoiceSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Uses the same lazily resolved serializer as decoding and encoding, so all three agree.
-        return new KSerializer[]{(KSerializer) MultipleChoiceData.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) MultipleChoiceData.$childSerializers[0].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = MultipleChoiceData.childSerializers;
+        Lazy[] serializers = MultipleChoiceData.$childSerializers;
         List options = null;
         int seenMask = 0;
         boolean reading = true;
@@ -76,7 +76,7 @@ public final class MultipleChoiceSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // options is written at index 0 on every call, whatever its value.
-        writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer) MultipleChoiceData.childSerializers[0].getValue(), multipleChoiceData.options);
+        writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer) MultipleChoiceData.$childSerializers[0].getValue(), multipleChoiceData.options);
         writer.endStructure(serialDescriptor);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State with two flags and an icon. getRootScope exposes the icon.
  */
@@ -25,7 +27,7 @@ public final class MultipleState extends TimerUtils {
 					return false;
 				} else if (this.plasticPromoAvailable != other.plasticPromoAvailable) {
 					return false;
-				} else if (!CommonUiUtils.areObjectsEqual(this.icon, other.icon)) {
+				} else if (!Intrinsics.areEqual(this.icon, other.icon)) {
 					return false;
 				} else {
 					return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MultipleTitle implements HeaderContent {
 
     public final TextValue2 subtitle;
@@ -19,10 +21,10 @@ public final class MultipleTitle implements HeaderContent {
             return false;
         }
         MultipleTitle multiple = (MultipleTitle) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, multiple.title)) {
+        if (!Intrinsics.areEqual(this.title, multiple.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, (multiple.subtitle))) {
+        if (!Intrinsics.areEqual(this.subtitle, (multiple.subtitle))) {
             return false;
         }
         return true;

@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.retail.common_models.data.FilterType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MultiselectFilterInfo implements FilterInfoSelected {
@@ -26,7 +27,7 @@ public final class MultiselectFilterInfo implements FilterInfoSelected {
         // One slot per serialized property. Only values and topValues get lazily built list
         // serializers, and PUBLICATION mode lets concurrent first calls race while one result
         // wins.
-        childSerializers = new Lazy[]{null, null, kotlin.a.a(mode, new PayloadFactory(5)), kotlin.a.a(mode, new PayloadFactory(6)), null};
+        childSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(mode, new PayloadFactory(5)), kotlin.LazyKt.lazy(mode, new PayloadFactory(6)), null};
     }
 
     /**
@@ -56,19 +57,19 @@ public final class MultiselectFilterInfo implements FilterInfoSelected {
             return false;
         }
         MultiselectFilterInfo other = (MultiselectFilterInfo) o;
-        if (!CommonUiUtils.areObjectsEqual(query, other.query)) {
+        if (!Intrinsics.areEqual(query, other.query)) {
             return false;
         }
         if (isApplied != other.isApplied) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(values, other.values)) {
+        if (!Intrinsics.areEqual(values, other.values)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(topValues, other.topValues)) {
+        if (!Intrinsics.areEqual(topValues, other.topValues)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(uiStrings, other.uiStrings)) {
+        if (!Intrinsics.areEqual(uiStrings, other.uiStrings)) {
             return false;
         }
         return type == other.type;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MultiselectFilterTexts {
@@ -17,7 +19,7 @@ public final class MultiselectFilterTexts {
         // 127 has the low seven bits set, one per field, so every field must have been decoded.
         // For example, a mask of 63 (show missing) is rejected.
         if ((i & 127) != 127) {
-            SerializationUtils.throwMissingField(i, 127, MultiselectFilterTextsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 127, MultiselectFilterTextsSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returned, throw null still raises NullPointerException, so
             // the fields are never assigned from an incomplete mask.
             throw null;
@@ -40,7 +42,7 @@ public final class MultiselectFilterTexts {
             return false;
         }
         MultiselectFilterTexts multiselectFilterTexts = (MultiselectFilterTexts) obj;
-        return CommonUiUtils.areObjectsEqual(this.name, multiselectFilterTexts.name) && CommonUiUtils.areObjectsEqual(this.popular, multiselectFilterTexts.popular) && CommonUiUtils.areObjectsEqual(this.showAll, multiselectFilterTexts.showAll) && CommonUiUtils.areObjectsEqual(this.all, multiselectFilterTexts.all) && CommonUiUtils.areObjectsEqual(this.done, multiselectFilterTexts.done) && CommonUiUtils.areObjectsEqual(this.reset, multiselectFilterTexts.reset) && CommonUiUtils.areObjectsEqual(this.show, multiselectFilterTexts.show);
+        return Intrinsics.areEqual(this.name, multiselectFilterTexts.name) && Intrinsics.areEqual(this.popular, multiselectFilterTexts.popular) && Intrinsics.areEqual(this.showAll, multiselectFilterTexts.showAll) && Intrinsics.areEqual(this.all, multiselectFilterTexts.all) && Intrinsics.areEqual(this.done, multiselectFilterTexts.done) && Intrinsics.areEqual(this.reset, multiselectFilterTexts.reset) && Intrinsics.areEqual(this.show, multiselectFilterTexts.show);
     }
 
     @Override // java.lang.Object

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MultiselectFilterValue {
@@ -20,7 +21,7 @@ public final class MultiselectFilterValue {
             this.isAvailable = isAvailable;
             return;
         }
-        MissingFieldChecks.throwMissingField(seen, 31, MultiselectFilterValueSerializer.INSTANCE.getDescriptor());
+        MissingFieldChecks.throwMissingField(seen, 31, MultiselectFilterValueSerializer.instance.getDescriptor());
         throw null;
     }
 
@@ -33,13 +34,13 @@ public final class MultiselectFilterValue {
             return false;
         }
         MultiselectFilterValue multiselectFilterValue = (MultiselectFilterValue) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.query, multiselectFilterValue.query)) {
+        if (!Intrinsics.areEqual(this.query, multiselectFilterValue.query)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.name, multiselectFilterValue.name)) {
+        if (!Intrinsics.areEqual(this.name, multiselectFilterValue.name)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.goodsCount, multiselectFilterValue.goodsCount)) {
+        if (!Intrinsics.areEqual(this.goodsCount, multiselectFilterValue.goodsCount)) {
             return false;
         }
         if (this.isApplied != multiselectFilterValue.isApplied) {

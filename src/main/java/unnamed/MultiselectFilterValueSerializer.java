@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -33,7 +36,7 @@ public final class MultiselectFilterValueSerializer implements GeneratedSerializ
     @Override // unnamed.GenericSerializer
     public final KSerializer[] childSerializers() {
         // Child serializers follow the same index order as the descriptor.
-        return new KSerializer[]{StringValueSerializer.instance, StringValueSerializer.instance, BuiltinSerializersKt.getNullable(IntValueSerializer.instance), BooleanValueSerializer.instance, BooleanValueSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override // unnamed.GenericSerializer
@@ -64,7 +67,7 @@ public final class MultiselectFilterValueSerializer implements GeneratedSerializ
                 } else if (index == 2) {
                     // The earlier value is passed in, so a repeated goods_count is decoded against
                     // it; repeated strings or booleans simply overwrite.
-                    num = (Integer) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, IntValueSerializer.instance, num);
+                    num = (Integer) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, IntSerializer.INSTANCE, num);
                     i |= 4;
                 } else if (index == 3) {
                     z = elementDecoder.decodeBooleanElement(serialDescriptorApi, 3);
@@ -99,7 +102,7 @@ public final class MultiselectFilterValueSerializer implements GeneratedSerializ
         // Every field is always written, in index order, matching the descriptor.
         beginNested.encodeStringElement(serialDescriptorApi, 0, multiselectFilterValue.query);
         beginNested.encodeStringElement(serialDescriptorApi, 1, multiselectFilterValue.name);
-        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, IntValueSerializer.instance, multiselectFilterValue.goodsCount);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, IntSerializer.INSTANCE, multiselectFilterValue.goodsCount);
         beginNested.encodeBooleanElement(serialDescriptorApi, 3, multiselectFilterValue.isApplied);
         beginNested.encodeBooleanElement(serialDescriptorApi, 4, multiselectFilterValue.isAvailable);
         beginNested.endStructure(serialDescriptorApi);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * An int value that can be read as a primitive or boxed, and set.
  */
-public interface MutableIntHolder extends j4u, u7c0 {
+public interface MutableIntHolder extends MutableState, u7c0 {
     int getIntValue();
 
     Integer getValue();

@@ -5,6 +5,7 @@ import com.yandex.messaging.internal.entities.MessageData;
 import com.yandex.messaging.internal.entities.ReplyData;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one message. equals, hashCode and toString each cover all sixteen fields in the
@@ -66,22 +67,22 @@ public final class MutableMessageDataWrapper {
         MutableMessageDataWrapper mutableMessageDataWrapper = (MutableMessageDataWrapper) other;
         // Two wrappers are equal only when every field matches. Primitives are compared with ==
         // and all other fields through areObjectsEqual.
-        return CommonUiUtils.areObjectsEqual(this.date, mutableMessageDataWrapper.date)
+        return Intrinsics.areEqual(this.date, mutableMessageDataWrapper.date)
                 && this.historyId == mutableMessageDataWrapper.historyId
                 && this.isForwarded == mutableMessageDataWrapper.isForwarded
-                && CommonUiUtils.areObjectsEqual(this.hostMessageHistoryId, mutableMessageDataWrapper.hostMessageHistoryId)
-                && CommonUiUtils.areObjectsEqual(this.originalMessageChatId, mutableMessageDataWrapper.originalMessageChatId)
-                && CommonUiUtils.areObjectsEqual(this.replyData, mutableMessageDataWrapper.replyData)
-                && CommonUiUtils.areObjectsEqual(this.data, mutableMessageDataWrapper.data)
-                && CommonUiUtils.areObjectsEqual(this.authorId, mutableMessageDataWrapper.authorId)
+                && Intrinsics.areEqual(this.hostMessageHistoryId, mutableMessageDataWrapper.hostMessageHistoryId)
+                && Intrinsics.areEqual(this.originalMessageChatId, mutableMessageDataWrapper.originalMessageChatId)
+                && Intrinsics.areEqual(this.replyData, mutableMessageDataWrapper.replyData)
+                && Intrinsics.areEqual(this.data, mutableMessageDataWrapper.data)
+                && Intrinsics.areEqual(this.authorId, mutableMessageDataWrapper.authorId)
                 && this.isMessageSent == mutableMessageDataWrapper.isMessageSent
                 && this.isMessageSeen == mutableMessageDataWrapper.isMessageSeen
                 && this.hasForwards == mutableMessageDataWrapper.hasForwards
-                && CommonUiUtils.areObjectsEqual(this.forwardedAuthorId, mutableMessageDataWrapper.forwardedAuthorId)
-                && CommonUiUtils.areObjectsEqual(this.notificationMeta, mutableMessageDataWrapper.notificationMeta)
-                && CommonUiUtils.areObjectsEqual(this.isStarred, mutableMessageDataWrapper.isStarred)
-                && CommonUiUtils.areObjectsEqual(this.isEphemeral, mutableMessageDataWrapper.isEphemeral)
-                && CommonUiUtils.areObjectsEqual(this.translatedText, mutableMessageDataWrapper.translatedText);
+                && Intrinsics.areEqual(this.forwardedAuthorId, mutableMessageDataWrapper.forwardedAuthorId)
+                && Intrinsics.areEqual(this.notificationMeta, mutableMessageDataWrapper.notificationMeta)
+                && Intrinsics.areEqual(this.isStarred, mutableMessageDataWrapper.isStarred)
+                && Intrinsics.areEqual(this.isEphemeral, mutableMessageDataWrapper.isEphemeral)
+                && Intrinsics.areEqual(this.translatedText, mutableMessageDataWrapper.translatedText);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.base.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableRange {
 
@@ -46,7 +47,7 @@ public final class MutableRange {
             return false;
         }
         MutableRange mutableRange = (MutableRange) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.item, mutableRange.item)) {
+        if (!Intrinsics.areEqual(this.item, mutableRange.item)) {
             return false;
         }
         if (this.start != mutableRange.start) {
@@ -55,7 +56,7 @@ public final class MutableRange {
         if (this.end != mutableRange.end) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.tag, mutableRange.tag);
+        return Intrinsics.areEqual(this.tag, mutableRange.tag);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Objects;
@@ -65,7 +68,7 @@ public final class MutableStateFlowImpl implements ObservableSource2 {
     }
 
     @Override
-    public ReleaseResult toFlow() {
+    public ListenableFuture toFlow() {
         final Object result = ((AtomicReference) value).get();
         // An ErrorHolder value is reported as Fail instead of being wrapped.
         if (result instanceof ErrorHolder) {
@@ -130,7 +133,7 @@ public final class MutableStateFlowImpl implements ObservableSource2 {
         final int startIndex = this.version;
         final ListItem oldItem = (ListItem) oldList.items[oldItemPosition + startIndex];
         final ListItem newItem = (ListItem) ((ItemList) collectors).items[startIndex + newItemPosition];
-        return EqualityHelper.areObjectsEqual(oldItem, newItem) ||
+        return Intrinsics.areEqual(oldItem, newItem) ||
                 oldItem.getClass() == newItem.getClass();
     }
 

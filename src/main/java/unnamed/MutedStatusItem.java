@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.os.Bundle;
 
 import com.yandex.messaging.domain.statuses.StatusAvailability;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Availability item with a custom emoji, text and mute flag.
@@ -55,7 +56,7 @@ public final class MutedStatusItem extends BaseAvailabilityItem {
             return false;
         }
         MutedStatusItem mutedStatusItem = (MutedStatusItem) obj;
-        return CommonUiUtils.areObjectsEqual(mutedStatusItem.text, this.text) && CommonUiUtils.areObjectsEqual(mutedStatusItem.emoji, this.emoji);
+        return Intrinsics.areEqual(mutedStatusItem.text, this.text) && Intrinsics.areEqual(mutedStatusItem.emoji, this.emoji);
     }
 
     @Override // java.lang.Object

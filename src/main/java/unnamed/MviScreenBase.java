@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.fintechsdk.core.architecture.api.mvi.FintechStore;
+import androidx.lifecycle.ViewModelKt;
 
 public abstract class MviScreenBase extends CloseableStore implements EmptyMarkerInterface2 {
     public final FintechStore store;
@@ -8,7 +9,7 @@ public abstract class MviScreenBase extends CloseableStore implements EmptyMarke
     public MviScreenBase() {
         // The store is bound to this object's coroutine scope and is created before any subclass
         // field initializers run.
-        CloseableScope scope = CheckoutComposables.viewModelCoroutineScope(this);
+        CloseableScope scope = ViewModelKt.getViewModelScope(this);
         this.store = new FintechStore(scope);
     }
 

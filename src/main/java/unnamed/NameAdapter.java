@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.Collections;
 import java.util.List;
 
@@ -11,14 +12,14 @@ public final class NameAdapter implements SerializedDataAccessor {
     public static final List RESPONSE_NAMES = Collections.singletonList("name");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.c adapters, Object obj) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object obj) {
         Option option = (Option) obj;
         jsonWriter.name("name");
         adapters.e(CustomScalarTypes.stringType).toJson(jsonWriter, adapters, option.name);
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.c adapters) {
+    public final Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
         String name = null;
         // selectName gives 0 only for "name". Any other result ends the loop, so a missing name
         // stays null and a repeated one keeps the last value.

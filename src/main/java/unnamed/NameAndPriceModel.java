@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NameAndPriceModel {
    public final String name;
    public final String weight;
@@ -17,7 +19,7 @@ public final class NameAndPriceModel {
          if (other instanceof NameAndPriceModel) {
             NameAndPriceModel model = (NameAndPriceModel)other;
             // All three fields take part. Name and weight are compared null-safely.
-            if (CommonUiUtils.areObjectsEqual(this.name, model.name) && CommonUiUtils.areObjectsEqual(this.weight, model.weight) && this.priceBlock.equals(model.priceBlock)) {
+            if (Intrinsics.areEqual(this.name, model.name) && Intrinsics.areEqual(this.weight, model.weight) && this.priceBlock.equals(model.priceBlock)) {
                return true;
             }
          }

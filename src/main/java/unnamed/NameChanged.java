@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NameChanged implements MarkerInterface20 {
     public final NameFieldValue newName;
 
@@ -15,7 +17,7 @@ public final class NameChanged implements MarkerInterface20 {
         if (!(obj instanceof NameChanged)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.newName, ((NameChanged) obj).newName);
+        return Intrinsics.areEqual(this.newName, ((NameChanged) obj).newName);
     }
 
     @Override

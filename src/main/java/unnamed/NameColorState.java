@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NameColorState extends EatsScreenComposables {
     public final Color2 color;
     public final String name;
@@ -26,7 +28,7 @@ public final class NameColorState extends EatsScreenComposables {
             return false;
         }
         NameColorState nameColorState = (NameColorState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.name, nameColorState.name) || !CommonUiUtils.areObjectsEqual(this.uid, nameColorState.uid) || !CommonUiUtils.areObjectsEqual(this.color, nameColorState.color)) {
+        if (!Intrinsics.areEqual(this.name, nameColorState.name) || !Intrinsics.areEqual(this.uid, nameColorState.uid) || !Intrinsics.areEqual(this.color, nameColorState.color)) {
             return false;
         }
         return true;

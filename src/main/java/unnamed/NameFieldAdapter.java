@@ -20,7 +20,7 @@ public final class NameFieldAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonOutput writer, com.apollographql.apollo3.api.c adapters, Object obj) {
+    public final void writeTo(JsonOutput writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object obj) {
 
         Tariff tariff = (Tariff) obj;
         // The key is written before its value.
@@ -30,7 +30,7 @@ public final class NameFieldAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonInput reader, com.apollographql.apollo3.api.c adapters) {
+    public final Object readFrom(JsonInput reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
 
         String name = null;
         // Reads "name" for as long as selectName reports index 0, so a repeated key leaves the

@@ -7,7 +7,7 @@ public abstract class NameTextAdapter implements SerializedDataAccessor {
 
     public static final List fieldNames = SharedUtils.asListOrEmpty(new String[]{"name", "text"});
 
-    public static OnTextProperties fromJson(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public static OnTextProperties fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String name = null;
         String text = null;
         while (true) {

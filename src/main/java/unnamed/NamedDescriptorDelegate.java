@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes a descriptor under a different serial name. Every other query is forwarded to original
@@ -50,8 +51,8 @@ public final class NamedDescriptorDelegate implements SerialDescriptor {
             return false;
         }
         NamedDescriptorDelegate serialDescriptor = (NamedDescriptorDelegate) obj;
-        return CommonUiUtils.areObjectsEqual(this.serialName, serialDescriptor.serialName)
-                && CommonUiUtils.areObjectsEqual(this.original, serialDescriptor.original);
+        return Intrinsics.areEqual(this.serialName, serialDescriptor.serialName)
+                && Intrinsics.areEqual(this.original, serialDescriptor.original);
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public abstract class NamedFallbackAdapter implements SerializedDataAccessor {
    public static final List RESPONSE_NAMES = SharedUtils.asListOrEmpty(new String[]{"name", "fallback"});
 
-   public static NamedFallback fromJson(JsonReader reader, com.apollographql.apollo3.api.c adapters) {
+   public static NamedFallback fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
       String name = null;
       FallbackColor fallback = null;
 
@@ -31,7 +31,7 @@ public abstract class NamedFallbackAdapter implements SerializedDataAccessor {
    /**
     * Writes name before fallback, the same order as RESPONSE_NAMES.
     */
-   public static void toJson(JsonWriter writer, com.apollographql.apollo3.api.c adapters, NamedFallback value) {
+   public static void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, NamedFallback value) {
       writer.name("name");
       PrimitiveAdapter stringAdapter = SharedFactories.stringAdapter;
       writer.value(value.name);

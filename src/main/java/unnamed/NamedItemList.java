@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -14,7 +16,7 @@ public final class NamedItemList {
      * Only items has a child serializer, built on first use. PUBLICATION mode may run the factory
      * more than once under contention, and the first result wins.
      */
-    public static final LazyValue[] childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ItemListSerializerFactory(28))};
+    public static final Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ItemListSerializerFactory(28))};
 
     public final String name;
     public final String description;

@@ -20,7 +20,7 @@ public final class NamedItemList2 {
         // The serializer is built lazily once. With PUBLICATION, racing threads may each compute
         // it, but only the first result is kept. Slot 0 is null because name needs no child
         // serializer.
-        LazyValue lazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(17));
+        LazyValue lazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(17));
         childSerializers = new LazyValue[]{null, lazy};
     }
 

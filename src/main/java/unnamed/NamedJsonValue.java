@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamedJsonValue
 extends NamedValueBase {
@@ -26,7 +27,7 @@ extends NamedValueBase {
      */
     public final void setData(JSONObject jsonObject) {
         synchronized (this) {
-            if (!CommonUiUtils.areObjectsEqual(this.volue, jsonObject)) {
+            if (!Intrinsics.areEqual(this.volue, jsonObject)) {
                 this.volue = jsonObject;
                 this.notifyChanged(this);
             }

@@ -12,6 +12,6 @@ public abstract class NamedMapBase extends BaseMap {
      * Convenience form for callers that have no info map to pass.
      */
     public NamedMapBase(String name) {
-        super(name, kotlin.collections.a.w());
+        super(name, kotlin.collections.MapsKt.emptyMap());
     }
 }

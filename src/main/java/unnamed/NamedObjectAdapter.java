@@ -19,7 +19,7 @@ public final class NamedObjectAdapter implements SerializedDataAccessor {
      * Writes __typename first, then the fragment's fields into the same JSON object.
      */
     @Override
-    public void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+    public void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         Colors namedObject = (Colors) value;
         writer.name("__typename");
         StringAdapter stringAdapter = SharedFactories.create;
@@ -29,7 +29,7 @@ public final class NamedObjectAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         // Consumes __typename when present; without it, typename stays null.
         while (reader.selectName(NamedObjectAdapter.typenameList) == 0) {

@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamedSerialDescriptor extends PluginGeneratedSerialDescriptor {
     public final SerialKindType kind = SerialKindType.NAMED;
@@ -13,7 +14,7 @@ public final class NamedSerialDescriptor extends PluginGeneratedSerialDescriptor
     public NamedSerialDescriptor(String name, int elementCount) {
         super(name, null, elementCount);
         // Element descriptors are built lazily on the first access, not in the constructor.
-        this.elements = kotlin.a.b(
+        this.elements = kotlin.LazyKt.lazy(
                 new DeferredAction3(elementCount, name, this, 4)
         );
     }
@@ -34,8 +35,8 @@ public final class NamedSerialDescriptor extends PluginGeneratedSerialDescriptor
             // Equal only to another NAMED descriptor with the same serialName and equal sets from
             // UiUtils3.toSet.
             if (that.getKind() == SerialKindType.NAMED) {
-                if (CommonUiUtils.areObjectsEqual(this.serialName, that.getSerialName())) {
-                    return CommonUiUtils.areObjectsEqual(UiUtils3.toSet(this), UiUtils3.toSet(that));
+                if (Intrinsics.areEqual(this.serialName, that.getSerialName())) {
+                    return Intrinsics.areEqual(UiUtils3.toSet(this), UiUtils3.toSet(that));
                 }
                 return false;
             }

@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamedValueStore {
     public final LinkedHashMap valuesByKey = new LinkedHashMap();
@@ -11,7 +12,7 @@ public final class NamedValueStore {
      * When the buffer overflows, the oldest pending key is dropped instead of suspending the
      * emitter, so slow collectors see the latest keys.
      */
-    public final kotlinx.coroutines.flow.MutableSharedFlow updates = SharedFlowKt.MutableSharedFlow$default(0, 1, BufferOverflow.DROP_OLDEST, 1, null);
+    public final kotlinx.coroutines.flow.MutableSharedFlow updates = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
     public final FlowDelegate updatesFlow;
 
     public NamedValueStore() {
@@ -30,7 +31,7 @@ public final class NamedValueStore {
             updates.tryEmit(key);
         }
 
-        return !CommonUiUtils.areObjectsEqual(existingValue, value);
+        return !Intrinsics.areEqual(existingValue, value);
     }
 
     /**

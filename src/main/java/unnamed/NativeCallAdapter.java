@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import com.yandex.messaging.ui.folders.CreateEditFolderViewModel;
 import com.yandex.messaging.ui.settings.folder.addChat.AddChatFolderViewModel;
-import com.yx360.design.compose.atoms.DsAlert$ButtonsOrientation;
+import com.yx360.design.compose.atoms.DsAlert;
 
 import java.util.Collections;
 import java.util.List;
@@ -28,6 +28,7 @@ import ru.yandex.taxi.eatskit.dto.SessionContext;
 import ru.yandex.taxi.eatskit.internal.nativeapi.EatsNativeApi;
 import ru.yandex.taxi.eatskit.internal.nativeapi.NativeApi;
 import ru.yandex.taxi.eatskit.internal.nativeapi.WebNativeApi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One invoker whose behaviour is picked by kind, fixed at construction. The meaning and runtime
@@ -94,7 +95,7 @@ public final class NativeCallAdapter implements Function2 {
         EatsNativeApi nativeApi = (EatsNativeApi) this.owner;
         EatsNativeApi.EatsCallMethod callMethod = (EatsNativeApi.EatsCallMethod) this.target;
         try {
-            Logger3 logger = Logger5.instance;
+            Logger3 logger = Logger5.INSTANCE;
             // The tag is set on the shared logger instance just before each debug line, so this
             // line is logged under it whatever other code set before.
             logger.setTag("EATSKIT");
@@ -109,12 +110,12 @@ public final class NativeCallAdapter implements Function2 {
             requestHandler.invoke(message, cb);
 
         } catch (SerializationException e) {
-            Logger5.instance.logError(e, "EatsKit/28.0.0 | Error during parse params for method " + callMethod.getMethodName());
+            Logger5.INSTANCE.logError(e, "EatsKit/28.0.0 | Error during parse params for method " + callMethod.getMethodName());
             NativeApi api = (NativeApi) nativeApi;
             api.onError(cb, e);
 
         } catch (Throwable e) {
-            Logger5.instance.logError(e, "EatsKit/28.0.0 | Unknown Error for method " + callMethod.getMethodName());
+            Logger5.INSTANCE.logError(e, "EatsKit/28.0.0 | Unknown Error for method " + callMethod.getMethodName());
             NativeApi api = (NativeApi) nativeApi;
             api.onError(cb, e);
         }
@@ -132,7 +133,7 @@ public final class NativeCallAdapter implements Function2 {
         NativeApi nativeApi = (NativeApi) this.owner;
         NativeApi.CommonCallMethod callMethod = (NativeApi.CommonCallMethod) this.target;
         try {
-            Logger3 logger = Logger5.instance;
+            Logger3 logger = Logger5.INSTANCE;
             logger.setTag("EATSKIT");
             logger.debug("executeNativeApi: " + callMethod.getMethodName() + "(" + p + ")");
             Object message = EatsJson.INSTANCE.getJson().decodeFromString(ItemsContainer3.Companion.serializer(), p);
@@ -140,11 +141,11 @@ public final class NativeCallAdapter implements Function2 {
             requestHandler.invoke(message, cb);
 
         } catch (SerializationException e) {
-            Logger5.instance.logError(e, "EatsKit/28.0.0 | Error during parse params for method " + callMethod.getMethodName());
+            Logger5.INSTANCE.logError(e, "EatsKit/28.0.0 | Error during parse params for method " + callMethod.getMethodName());
             nativeApi.onError(cb, e);
 
         } catch (Throwable e) {
-            Logger5.instance.logError(e, "EatsKit/28.0.0 | Unknown Error for method " + callMethod.getMethodName());
+            Logger5.INSTANCE.logError(e, "EatsKit/28.0.0 | Unknown Error for method " + callMethod.getMethodName());
             nativeApi.onError(cb, e);
         }
 
@@ -161,7 +162,7 @@ public final class NativeCallAdapter implements Function2 {
         NativeApi nativeApi = (NativeApi) this.owner;
         NativeApi.CommonCallMethod callMethod = (NativeApi.CommonCallMethod) this.target;
         try {
-            Logger3 logger = Logger5.instance;
+            Logger3 logger = Logger5.INSTANCE;
             logger.setTag("EATSKIT");
             logger.debug("executeNativeApi: " + callMethod.getMethodName() + "(" + p + ")");
             Object message = EatsJson.INSTANCE.getJson().decodeFromString(ParamsSerializer.instance, p);
@@ -169,11 +170,11 @@ public final class NativeCallAdapter implements Function2 {
             requestHandler.invoke(message, cb);
 
         } catch (SerializationException e) {
-            Logger5.instance.logError(e, "EatsKit/28.0.0 | Error during parse params for method " + callMethod.getMethodName());
+            Logger5.INSTANCE.logError(e, "EatsKit/28.0.0 | Error during parse params for method " + callMethod.getMethodName());
             nativeApi.onError(cb, e);
 
         } catch (Throwable e) {
-            Logger5.instance.logError(e, "EatsKit/28.0.0 | Unknown Error for method " + callMethod.getMethodName());
+            Logger5.INSTANCE.logError(e, "EatsKit/28.0.0 | Unknown Error for method " + callMethod.getMethodName());
             nativeApi.onError(cb, e);
         }
 
@@ -191,7 +192,7 @@ public final class NativeCallAdapter implements Function2 {
         // 2, so it may skip; flags 0 or 1 always re-run.
         if ((((Number) flags).intValue() & 3) == 2) {
             ComposerImpl impl = (ComposerImpl) c;
-            if (impl.isSkipping()) {
+            if (impl.getSkipping()) {
                 impl.skipToGroupEnd();
 
                 return UnitValue.instance;
@@ -232,19 +233,19 @@ public final class NativeCallAdapter implements Function2 {
 
         ComposerImpl impl = (ComposerImpl) c;
 
-        if (impl.shouldExecute(bitSet, skipping)) {
+        if (impl.shouldExecute(skipping, bitSet)) {
             StateSlot stateSlot = (StateSlot) this.target;
             Modifier callbackModifier = androidx.compose.ui.b.a(Modifier.Companion, androidx.compose.ui.platform.m.a, new ComposeLambda10(stateSlot, 10));
             AlignedLayoutPolicy i = AlignedLayoutPolicies.forAlignment(RootChecks.rootIndication, false);
             // Long.hashCode folds the 64-bit composite key into an int by XOR-ing its halves.
             // Example: key 0x100000002 gives 1 ^ 2 = 3.
             int hash = Long.hashCode(impl.compositeKey);
-            CombinedMarker map = impl.getCompositionLocalMap();
+            CombinedMarker map = impl.getCurrentCompositionLocalMap();
             // The modifier is materialized against this composer before the node starts, so the
             // node gets a resolved modifier.
             Modifier mod = androidx.compose.ui.b.c(impl, callbackModifier);
             ComposeNodeConstants4.nodeFactory.getClass();
-            Function0 createNode = androidx.compose.ui.node.d.b;
+            Function0 createNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // startNode must be paired with endGroup(true) below. An unbalanced pair corrupts the
             // slot table for every later group.
             impl.startNode();
@@ -259,18 +260,18 @@ public final class NativeCallAdapter implements Function2 {
 
             // Measure policy, composition locals, composite key hash and modifier are written to
             // the node in this order. Each ComposeSingletons.set applies only to the current node.
-            ComposeSingletons.set(impl, androidx.compose.ui.node.d.f, i);
+            ComposeSingletons.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), i);
 
-            ComposeSingletons.set(impl, androidx.compose.ui.node.d.e, map);
+            ComposeSingletons.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), map);
 
-            Function2 callbackModifier3 = androidx.compose.ui.node.d.g;
+            Function2 callbackModifier3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on insertion or when it differs from the stored value. This
             // avoids a redundant node update on every recomposition.
-            if (impl.inserting || !CommonUiUtils.areObjectsEqual(impl.getNextValue(), hash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.getNextValue(), hash)) {
                 CommonHelpers2.setAndApply(hash, impl, hash, callbackModifier3);
             }
 
-            ComposeSingletons.set(impl, androidx.compose.ui.node.d.d, mod);
+            ComposeSingletons.set(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), mod);
 
             // Six is passed as the changed mask for the content call.
             Integer mask = 6;
@@ -296,7 +297,7 @@ public final class NativeCallAdapter implements Function2 {
         WebNativeApi nativeApi = (WebNativeApi) this.owner;
         WebNativeApi.WebCallMethod callMethod = (WebNativeApi.WebCallMethod) this.target;
         try {
-            Logger3 logger = Logger5.instance;
+            Logger3 logger = Logger5.INSTANCE;
             logger.setTag("EATSKIT");
             logger.debug("executeNativeApi: " + callMethod.getMethodName() + "(" + p + ")");
             Object message = EatsJson.INSTANCE.getJson().decodeFromString(ParamsSerializer.instance, p);
@@ -304,12 +305,12 @@ public final class NativeCallAdapter implements Function2 {
             callCallback.invoke(message, cb);
 
         } catch (SerializationException e) {
-            Logger5.instance.logError(e, "EatsKit/28.0.0 | Error during parse params for method " + callMethod.getMethodName());
+            Logger5.INSTANCE.logError(e, "EatsKit/28.0.0 | Error during parse params for method " + callMethod.getMethodName());
             NativeApi api = (NativeApi) nativeApi;
             api.onError(cb, e);
 
         } catch (Throwable e) {
-            Logger5.instance.logError(e, "EatsKit/28.0.0 | Unknown Error for method " + callMethod.getMethodName());
+            Logger5.INSTANCE.logError(e, "EatsKit/28.0.0 | Unknown Error for method " + callMethod.getMethodName());
             NativeApi api = (NativeApi) nativeApi;
             api.onError(cb, e);
         }
@@ -326,7 +327,7 @@ public final class NativeCallAdapter implements Function2 {
         WebNativeApi nativeApi = (WebNativeApi) this.owner;
         WebNativeApi.WebCallMethod callMethod = (WebNativeApi.WebCallMethod) this.target;
         try {
-            Logger3 logger = Logger5.instance;
+            Logger3 logger = Logger5.INSTANCE;
             logger.setTag("EATSKIT");
             logger.debug("executeNativeApi: " + callMethod.getMethodName() + "(" + p + ")");
             Object message = EatsJson.INSTANCE.getJson().decodeFromString(ParamsSerializer.instance, p);
@@ -334,12 +335,12 @@ public final class NativeCallAdapter implements Function2 {
             callCallback.invoke(message, cb);
 
         } catch (SerializationException e) {
-            Logger5.instance.logError(e, "EatsKit/28.0.0 | Error during parse params for method " + callMethod.getMethodName());
+            Logger5.INSTANCE.logError(e, "EatsKit/28.0.0 | Error during parse params for method " + callMethod.getMethodName());
             NativeApi api = (NativeApi) nativeApi;
             api.onError(cb, e);
 
         } catch (Throwable e) {
-            Logger5.instance.logError(e, "EatsKit/28.0.0 | Unknown Error for method " + callMethod.getMethodName());
+            Logger5.INSTANCE.logError(e, "EatsKit/28.0.0 | Unknown Error for method " + callMethod.getMethodName());
             NativeApi api = (NativeApi) nativeApi;
             api.onError(cb, e);
         }
@@ -356,7 +357,7 @@ public final class NativeCallAdapter implements Function2 {
         WebNativeApi nativeApi = (WebNativeApi) this.owner;
         WebNativeApi.WebCallMethod callMethod = (WebNativeApi.WebCallMethod) this.target;
         try {
-            Logger3 logger = Logger5.instance;
+            Logger3 logger = Logger5.INSTANCE;
             logger.setTag("EATSKIT");
             logger.debug("executeNativeApi: " + callMethod.getMethodName() + "(" + p + ")");
             Object message = EatsJson.INSTANCE.getJson().decodeFromString(ParamsSerializer.instance, p);
@@ -364,12 +365,12 @@ public final class NativeCallAdapter implements Function2 {
             callHandler.invoke(message, cb);
 
         } catch (SerializationException e) {
-            Logger5.instance.logError(e, "EatsKit/28.0.0 | Error during parse params for method " + callMethod.getMethodName());
+            Logger5.INSTANCE.logError(e, "EatsKit/28.0.0 | Error during parse params for method " + callMethod.getMethodName());
             NativeApi api = (NativeApi) nativeApi;
             api.onError(cb, e);
 
         } catch (Throwable e) {
-            Logger5.instance.logError(e, "EatsKit/28.0.0 | Unknown Error for method " + callMethod.getMethodName());
+            Logger5.INSTANCE.logError(e, "EatsKit/28.0.0 | Unknown Error for method " + callMethod.getMethodName());
             NativeApi api = (NativeApi) nativeApi;
             api.onError(cb, e);
         }
@@ -387,7 +388,7 @@ public final class NativeCallAdapter implements Function2 {
         WebNativeApi nativeApi = (WebNativeApi) this.owner;
         WebNativeApi.WebCallMethod callMethod = (WebNativeApi.WebCallMethod) this.target;
         try {
-            Logger3 logger = Logger5.instance;
+            Logger3 logger = Logger5.INSTANCE;
             logger.setTag("EATSKIT");
             logger.debug("executeNativeApi: " + callMethod.getMethodName() + "(" + p + ")");
             Object message = EatsJson.INSTANCE.getJson().decodeFromString(ErrorParams.Companion.serializer(), p);
@@ -395,12 +396,12 @@ public final class NativeCallAdapter implements Function2 {
             handler.invoke(message, cb);
 
         } catch (SerializationException e) {
-            Logger5.instance.logError(e, "EatsKit/28.0.0 | Error during parse params for method " + callMethod.getMethodName());
+            Logger5.INSTANCE.logError(e, "EatsKit/28.0.0 | Error during parse params for method " + callMethod.getMethodName());
             NativeApi api = (NativeApi) nativeApi;
             api.onError(cb, e);
 
         } catch (Throwable e) {
-            Logger5.instance.logError(e, "EatsKit/28.0.0 | Unknown Error for method " + callMethod.getMethodName());
+            Logger5.INSTANCE.logError(e, "EatsKit/28.0.0 | Unknown Error for method " + callMethod.getMethodName());
             NativeApi api = (NativeApi) nativeApi;
             api.onError(cb, e);
         }
@@ -417,7 +418,7 @@ public final class NativeCallAdapter implements Function2 {
         WebNativeApi nativeApi = (WebNativeApi) this.owner;
         WebNativeApi.WebCallMethod callMethod = (WebNativeApi.WebCallMethod) this.target;
         try {
-            Logger3 logger = Logger5.instance;
+            Logger3 logger = Logger5.INSTANCE;
             logger.setTag("EATSKIT");
             logger.debug("executeNativeApi: " + callMethod.getMethodName() + "(" + p + ")");
             Object message = EatsJson.INSTANCE.getJson().decodeFromString(ReloadParams.Companion.serializer(), p);
@@ -425,12 +426,12 @@ public final class NativeCallAdapter implements Function2 {
             handler.invoke(message, cb);
 
         } catch (SerializationException e) {
-            Logger5.instance.logError(e, "EatsKit/28.0.0 | Error during parse params for method " + callMethod.getMethodName());
+            Logger5.INSTANCE.logError(e, "EatsKit/28.0.0 | Error during parse params for method " + callMethod.getMethodName());
             NativeApi api = (NativeApi) nativeApi;
             api.onError(cb, e);
 
         } catch (Throwable e) {
-            Logger5.instance.logError(e, "EatsKit/28.0.0 | Unknown Error for method " + callMethod.getMethodName());
+            Logger5.INSTANCE.logError(e, "EatsKit/28.0.0 | Unknown Error for method " + callMethod.getMethodName());
             NativeApi api = (NativeApi) nativeApi;
             api.onError(cb, e);
         }
@@ -451,7 +452,7 @@ public final class NativeCallAdapter implements Function2 {
                 Composer composer = (Composer) object;
                 if ((((Number) param).intValue() & 3) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
                     }
@@ -477,7 +478,7 @@ public final class NativeCallAdapter implements Function2 {
                 Composer composer = (Composer) object;
                 if ((((Number) param).intValue() & 3) == 2) {
                     ComposerImpl impl = (ComposerImpl) composer;
-                    if (impl.isSkipping()) {
+                    if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return unit;
                     }
@@ -506,7 +507,7 @@ public final class NativeCallAdapter implements Function2 {
                 CorpFoodNativeApi$CorpFoodCallMethod corpFoodCallMethod0 =
                         (CorpFoodNativeApi$CorpFoodCallMethod) target;
                 try {
-                    Logger3 logger = Logger5.instance;
+                    Logger3 logger = Logger5.INSTANCE;
                     logger.setTag("EATSKIT");
                     logger.debug("executeNativeApi: " + corpFoodCallMethod0.getMethodName() + "(" + p0 + ")");
                     // Corp-food params must decode as CorpFoodRequest before reaching the handler.
@@ -515,11 +516,11 @@ public final class NativeCallAdapter implements Function2 {
                     callback0.invoke(corpFoodRequest0, cb1);
                 }
                 catch(SerializationException e0) {
-                    Logger5.instance.logError(e0, "EatsKit/28.0.0 | Error during parse params for method " + corpFoodCallMethod0.getMethodName());
+                    Logger5.INSTANCE.logError(e0, "EatsKit/28.0.0 | Error during parse params for method " + corpFoodCallMethod0.getMethodName());
                     nativeApi0.onError(cb1, e0);
                 }
                 catch(Throwable e1) {
-                    Logger5.instance.logError(e1, "EatsKit/28.0.0 | Unknown Error for method " + corpFoodCallMethod0.getMethodName());
+                    Logger5.INSTANCE.logError(e1, "EatsKit/28.0.0 | Unknown Error for method " + corpFoodCallMethod0.getMethodName());
                     nativeApi0.onError(cb1, e1);
                 }
                 return unit;
@@ -531,7 +532,7 @@ public final class NativeCallAdapter implements Function2 {
                 CorpFoodNativeApi$CorpFoodCallMethod corpFoodCallMethod1 =
                         (CorpFoodNativeApi$CorpFoodCallMethod) target;
                 try {
-                    Logger3 logger = Logger5.instance;
+                    Logger3 logger = Logger5.INSTANCE;
                     logger.setTag("EATSKIT");
                     logger.debug("executeNativeApi: " + corpFoodCallMethod1.getMethodName() + "(" + p1 + ")");
                     // This corp-food method expects an ItemListContainer payload.
@@ -540,11 +541,11 @@ public final class NativeCallAdapter implements Function2 {
                     callback1.invoke(itemListContainer0, cb2);
                 }
                 catch(SerializationException e2) {
-                    Logger5.instance.logError(e2, "EatsKit/28.0.0 | Error during parse params for method " + corpFoodCallMethod1.getMethodName());
+                    Logger5.INSTANCE.logError(e2, "EatsKit/28.0.0 | Error during parse params for method " + corpFoodCallMethod1.getMethodName());
                     nativeApi1.onError(cb2, e2);
                 }
                 catch(Throwable e3) {
-                    Logger5.instance.logError(e3, "EatsKit/28.0.0 | Unknown Error for method " + corpFoodCallMethod1.getMethodName());
+                    Logger5.INSTANCE.logError(e3, "EatsKit/28.0.0 | Unknown Error for method " + corpFoodCallMethod1.getMethodName());
                     nativeApi1.onError(cb2, e3);
                 }
                 return unit;
@@ -553,7 +554,7 @@ public final class NativeCallAdapter implements Function2 {
                 Composer composer1 = (Composer) object;
                 if ((((Number) param).intValue() & 3) == 2) {
                     ComposerImpl impl0 = (ComposerImpl) composer1;
-                    if (impl0.isSkipping()) {
+                    if (impl0.getSkipping()) {
                         impl0.skipToGroupEnd();
                         return unit;
                     }
@@ -598,14 +599,14 @@ public final class NativeCallAdapter implements Function2 {
                 Composer composer2 = (Composer) object;
                 if ((((Number) param).intValue() & 3) == 2) {
                     ComposerImpl impl1 = (ComposerImpl) composer2;
-                    if (impl1.isSkipping()) {
+                    if (impl1.getSkipping()) {
                         impl1.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // Orientation ordinal picks the layout: 0 renders the buttons vertically, 1
                 // horizontally, and any other ordinal throws.
-                DsAlert$ButtonsOrientation direction = (DsAlert$ButtonsOrientation) target;
+                DsAlert.ButtonsOrientation direction = (DsAlert.ButtonsOrientation) target;
                 int opn = direction.ordinal();
                 AlertButton i_pos = (AlertButton) mainCallback;
                 AlertButton i_neg = (AlertButton) owner;
@@ -638,7 +639,7 @@ public final class NativeCallAdapter implements Function2 {
                 Composer composer3 = (Composer) object;
                 if ((((Number) param).intValue() & 3) == 2) {
                     ComposerImpl impl2 = (ComposerImpl) composer3;
-                    if (impl2.isSkipping()) {
+                    if (impl2.getSkipping()) {
                         impl2.skipToGroupEnd();
                         return unit;
                     }
@@ -656,18 +657,18 @@ public final class NativeCallAdapter implements Function2 {
                 EatsNativeApi nativeApi2 = (EatsNativeApi) owner;
                 EatsNativeApi.EatsCallMethod callMethod = (EatsNativeApi.EatsCallMethod) target;
                 try {
-                    Logger3 logger = Logger5.instance;
+                    Logger3 logger = Logger5.INSTANCE;
                     logger.setTag("EATSKIT");
                     logger.debug("executeNativeApi: " + callMethod.getMethodName() + "(" + p2 + ")");
                     Object message = EatsJson.INSTANCE.getJson().decodeFromString(ParamsSerializer.instance, p2);
                     RequestHandler2 requestHandler = (RequestHandler2) this.callback;
                     requestHandler.invoke(message, cb3);
                 } catch (SerializationException e) {
-                    Logger5.instance.logError(e, "EatsKit/28.0.0 | Error during parse params for method " + callMethod.getMethodName());
+                    Logger5.INSTANCE.logError(e, "EatsKit/28.0.0 | Error during parse params for method " + callMethod.getMethodName());
                     NativeApi api = (NativeApi) nativeApi2;
                     api.onError(cb3, e);
                 } catch (Throwable e) {
-                    Logger5.instance.logError(e, "EatsKit/28.0.0 | Unknown Error for method " + callMethod.getMethodName());
+                    Logger5.INSTANCE.logError(e, "EatsKit/28.0.0 | Unknown Error for method " + callMethod.getMethodName());
                     NativeApi api = (NativeApi) nativeApi2;
                     api.onError(cb3, e);
                 }
@@ -679,7 +680,7 @@ public final class NativeCallAdapter implements Function2 {
                 EatsNativeApi nativeApi3 = (EatsNativeApi) owner;
                 EatsNativeApi.EatsCallMethod callMethod = (EatsNativeApi.EatsCallMethod) target;
                 try {
-                    Logger3 logger = Logger5.instance;
+                    Logger3 logger = Logger5.INSTANCE;
                     logger.setTag("EATSKIT");
                     logger.debug("executeNativeApi: " + callMethod.getMethodName() + "(" + p3 + ")");
                     // Params must decode as SessionContext.
@@ -687,11 +688,11 @@ public final class NativeCallAdapter implements Function2 {
                     SessionHandler callCallback = (SessionHandler) this.callback;
                     callCallback.invoke(message, cb4);
                 } catch (SerializationException e) {
-                    Logger5.instance.logError(e, "EatsKit/28.0.0 | Error during parse params for method " + callMethod.getMethodName());
+                    Logger5.INSTANCE.logError(e, "EatsKit/28.0.0 | Error during parse params for method " + callMethod.getMethodName());
                     NativeApi api = (NativeApi) nativeApi3;
                     api.onError(cb4, e);
                 } catch (Throwable e) {
-                    Logger5.instance.logError(e, "EatsKit/28.0.0 | Unknown Error for method " + callMethod.getMethodName());
+                    Logger5.INSTANCE.logError(e, "EatsKit/28.0.0 | Unknown Error for method " + callMethod.getMethodName());
                     NativeApi api2 = (NativeApi) nativeApi3;
                     api2.onError(cb4, e);
                 }
@@ -703,7 +704,7 @@ public final class NativeCallAdapter implements Function2 {
                 EatsNativeApi nativeApi4 = (EatsNativeApi) owner;
                 EatsNativeApi.EatsCallMethod callMethod = (EatsNativeApi.EatsCallMethod) target;
                 try {
-                    Logger3 logger = Logger5.instance;
+                    Logger3 logger = Logger5.INSTANCE;
                     logger.setTag("EATSKIT");
                     logger.debug("executeNativeApi: " + callMethod.getMethodName() + "(" + p4 + ")");
                     // Params decode through ParamsSerializer and go to a TaskHandler.
@@ -711,11 +712,11 @@ public final class NativeCallAdapter implements Function2 {
                     TaskHandler callCallback = (TaskHandler) this.callback;
                     callCallback.invoke(message, cb5);
                 } catch (SerializationException e) {
-                    Logger5.instance.logError(e, "EatsKit/28.0.0 | Error during parse params for method " + callMethod.getMethodName());
+                    Logger5.INSTANCE.logError(e, "EatsKit/28.0.0 | Error during parse params for method " + callMethod.getMethodName());
                     NativeApi api = (NativeApi) nativeApi4;
                     api.onError(cb5, e);
                 } catch (Throwable e) {
-                    Logger5.instance.logError(e, "EatsKit/28.0.0 | Unknown Error for method " + callMethod.getMethodName());
+                    Logger5.INSTANCE.logError(e, "EatsKit/28.0.0 | Unknown Error for method " + callMethod.getMethodName());
                     NativeApi api3 = (NativeApi) nativeApi4;
                     api3.onError(cb5, e);
                 }
@@ -729,7 +730,7 @@ public final class NativeCallAdapter implements Function2 {
                 EatsNativeApi nativeApi5 = (EatsNativeApi) owner;
                 EatsNativeApi.EatsCallMethod callMethod = (EatsNativeApi.EatsCallMethod) target;
                 try {
-                    Logger3 logger = Logger5.instance;
+                    Logger3 logger = Logger5.INSTANCE;
                     logger.setTag("EATSKIT");
                     logger.debug("executeNativeApi: " + callMethod.getMethodName() + "(" + p + ")");
                     // Params must decode as AttributesPayload.
@@ -737,11 +738,11 @@ public final class NativeCallAdapter implements Function2 {
                     RequestHandler2 requestHandler = (RequestHandler2) this.callback;
                     requestHandler.invoke(message, callback);
                 } catch (SerializationException e) {
-                    Logger5.instance.logError(e, "EatsKit/28.0.0 | Error during parse params for method " + callMethod.getMethodName());
+                    Logger5.INSTANCE.logError(e, "EatsKit/28.0.0 | Error during parse params for method " + callMethod.getMethodName());
                     NativeApi api = (NativeApi) nativeApi5;
                     api.onError(callback, e);
                 } catch (Throwable e) {
-                    Logger5.instance.logError(e, "EatsKit/28.0.0 | Unknown Error for method " + callMethod.getMethodName());
+                    Logger5.INSTANCE.logError(e, "EatsKit/28.0.0 | Unknown Error for method " + callMethod.getMethodName());
                     NativeApi api = (NativeApi) nativeApi5;
                     api.onError(callback, e);
                 }
@@ -753,7 +754,7 @@ public final class NativeCallAdapter implements Function2 {
                 EatsNativeApi nativeApi6 = (EatsNativeApi) owner;
                 EatsNativeApi.EatsCallMethod callMethod = (EatsNativeApi.EatsCallMethod) target;
                 try {
-                    Logger3 logger = Logger5.instance;
+                    Logger3 logger = Logger5.INSTANCE;
                     logger.setTag("EATSKIT");
                     logger.debug("executeNativeApi: " + callMethod.getMethodName() + "(" + p5 + ")");
                     // Params must decode as ServiceOrder.
@@ -761,11 +762,11 @@ public final class NativeCallAdapter implements Function2 {
                     ServiceOrderCallHandler callCallback = (ServiceOrderCallHandler) this.callback;
                     callCallback.invoke(message, cb7);
                 } catch (SerializationException e) {
-                    Logger5.instance.logError(e, "EatsKit/28.0.0 | Error during parse params for method " + callMethod.getMethodName());
+                    Logger5.INSTANCE.logError(e, "EatsKit/28.0.0 | Error during parse params for method " + callMethod.getMethodName());
                     NativeApi api = (NativeApi) nativeApi6;
                     api.onError(cb7, e);
                 } catch (Throwable e) {
-                    Logger5.instance.logError(e, "EatsKit/28.0.0 | Unknown Error for method " + callMethod.getMethodName());
+                    Logger5.INSTANCE.logError(e, "EatsKit/28.0.0 | Unknown Error for method " + callMethod.getMethodName());
                     NativeApi api4 = (NativeApi) nativeApi6;
                     api4.onError(cb7, e);
                 }
@@ -779,7 +780,7 @@ public final class NativeCallAdapter implements Function2 {
                 boolean skipping = (flags & 3) != 2;
                 int bitSet = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) c;
-                if (composerImpl.shouldExecute(bitSet, skipping)) {
+                if (composerImpl.shouldExecute(skipping, bitSet)) {
                     float v1 = Dimens.defaultSize;
                     // The minimum size applies before the max intrinsic size and the scroll.
                     // Because modifier order matters, changing it changes measurement.
@@ -789,10 +790,10 @@ public final class NativeCallAdapter implements Function2 {
                     Modifier callbackModifier = AppUtils3.scrollableVertical(modifier, scrollState, 14);
                     LayoutPolicy mP = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.rootAlignment, composerImpl, 0);
                     int hash = Long.hashCode(composerImpl.compositeKey);
-                    CombinedMarker map = composerImpl.getCompositionLocalMap();
+                    CombinedMarker map = composerImpl.getCurrentCompositionLocalMap();
                     Modifier mod2 = androidx.compose.ui.b.c(composerImpl, callbackModifier);
                     ComposeNodeConstants4.nodeFactory.getClass();
-                    Function0 createNode = androidx.compose.ui.node.d.b;
+                    Function0 createNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Same node protocol as renderContent: startNode, create or reuse the node,
                     // write the node properties, then endGroup(true).
                     composerImpl.startNode();
@@ -803,16 +804,16 @@ public final class NativeCallAdapter implements Function2 {
                         composerImpl.useNode();
                     }
 
-                    ComposeSingletons.set(composerImpl, androidx.compose.ui.node.d.f, mP);
+                    ComposeSingletons.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), mP);
 
-                    ComposeSingletons.set(composerImpl, androidx.compose.ui.node.d.e, map);
+                    ComposeSingletons.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), map);
 
-                    Function2 callbackModifier2 = androidx.compose.ui.node.d.g;
-                    if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.getNextValue(), hash)) {
+                    Function2 callbackModifier2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.getNextValue(), hash)) {
                         CommonHelpers2.setAndApply(hash, composerImpl, hash, callbackModifier2);
                     }
 
-                    ComposeSingletons.set(composerImpl, androidx.compose.ui.node.d.d, mod2);
+                    ComposeSingletons.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), mod2);
                     WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
 
                     Integer mask2 = 6;
@@ -855,18 +856,18 @@ public final class NativeCallAdapter implements Function2 {
                 WebNativeApi nativeApi7 = (WebNativeApi) owner;
                 WebNativeApi.WebCallMethod callMethod = (WebNativeApi.WebCallMethod) target;
                 try {
-                    Logger3 logger = Logger5.instance;
+                    Logger3 logger = Logger5.INSTANCE;
                     logger.setTag("EATSKIT");
                     logger.debug("executeNativeApi: " + callMethod.getMethodName() + "(" + p6 + ")");
                     Object message = EatsJson.INSTANCE.getJson().decodeFromString(ParamsSerializer.instance, p6);
                     WebNativeApiCallHandler callCallback = (WebNativeApiCallHandler) this.callback;
                     callCallback.invoke(message, cb8);
                 } catch (SerializationException e) {
-                    Logger5.instance.logError(e, "EatsKit/28.0.0 | Error during parse params for method " + callMethod.getMethodName());
+                    Logger5.INSTANCE.logError(e, "EatsKit/28.0.0 | Error during parse params for method " + callMethod.getMethodName());
                     NativeApi api = (NativeApi) nativeApi7;
                     api.onError(cb8, e);
                 } catch (Throwable e) {
-                    Logger5.instance.logError(e, "EatsKit/28.0.0 | Unknown Error for method " + callMethod.getMethodName());
+                    Logger5.INSTANCE.logError(e, "EatsKit/28.0.0 | Unknown Error for method " + callMethod.getMethodName());
                     NativeApi api5 = (NativeApi) nativeApi7;
                     api5.onError(cb8, e);
                 }

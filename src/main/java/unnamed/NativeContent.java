@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wrapper variant around NativeContentData. Equality and hash delegate to content.
  */
@@ -21,7 +23,7 @@ public final class NativeContent implements ContentVariant {
         }
 
         NativeContent that = (NativeContent) other;
-        if (!CommonUiUtils.areObjectsEqual(this.content, that.content)) {
+        if (!Intrinsics.areEqual(this.content, that.content)) {
             return false;
         }
         return true;

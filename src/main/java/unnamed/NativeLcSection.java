@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorComponentType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NativeLcSection extends AbstractStatusItem {
@@ -49,10 +50,10 @@ public final class NativeLcSection extends AbstractStatusItem {
         }
         if (obj instanceof NativeLcSection) {
             NativeLcSection section = (NativeLcSection) obj;
-            if (CommonUiUtils.areObjectsEqual(this.id, section.id)) {
+            if (Intrinsics.areEqual(this.id, section.id)) {
                 if (this.reloadable == section.reloadable) {
-                    if (CommonUiUtils.areObjectsEqual(this.payload, section.payload) &&
-                            CommonUiUtils.areObjectsEqual(this.type, section.type) &&
+                    if (Intrinsics.areEqual(this.payload, section.payload) &&
+                            Intrinsics.areEqual(this.type, section.type) &&
                             this.lcComponentType == section.lcComponentType) {
                         return true;
                     }

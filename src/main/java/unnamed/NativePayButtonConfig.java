@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.plus.home.repository.api.model.webconfig.SubscriptionConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the pay button. config must be non-null because hashCode dereferences it. The
@@ -35,13 +36,13 @@ public final class NativePayButtonConfig {
             return false;
         } else {
             NativePayButtonConfig that = (NativePayButtonConfig) other;
-            if (!CommonUiUtils.areObjectsEqual(this.config, that.config)) {
+            if (!Intrinsics.areEqual(this.config, that.config)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.offerText, that.offerText)) {
+            } else if (!Intrinsics.areEqual(this.offerText, that.offerText)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.offerSubText, that.offerSubText)) {
+            } else if (!Intrinsics.areEqual(this.offerSubText, that.offerSubText)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.buttonText, that.buttonText)) {
+            } else if (!Intrinsics.areEqual(this.buttonText, that.buttonText)) {
                 return false;
             } else if (this.isOfferTrial != that.isOfferTrial) {
                 return false;

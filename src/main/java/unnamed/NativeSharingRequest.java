@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NativeSharingRequest implements MetricsEvent {
     public final String mimeType;
     public final String text;
@@ -20,13 +22,13 @@ public final class NativeSharingRequest implements MetricsEvent {
             return false;
         }
         NativeSharingRequest nativeSharingRequest = (NativeSharingRequest) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, nativeSharingRequest.title)) {
+        if (!Intrinsics.areEqual(this.title, nativeSharingRequest.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.text, nativeSharingRequest.text)) {
+        if (!Intrinsics.areEqual(this.text, nativeSharingRequest.text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.mimeType, nativeSharingRequest.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, nativeSharingRequest.mimeType)) {
             return false;
         }
         return true;

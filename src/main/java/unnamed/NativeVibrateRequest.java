@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -9,12 +10,12 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class NativeVibrateRequest implements SerializableConfigHolder {
+public final class NativeVibrateRequest implements StoryEvent {
     public static final NativeVibrateRequestCompanion Companion = new NativeVibrateRequestCompanion();
     /**
      * Only vibrateType, at index 1, has a lazily created serializer. The slot for trackId is null.
      */
-    public static final Lazy[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new VibrateSerializerFactory(2))};
+    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new VibrateSerializerFactory(2))};
 
     public final String trackId;
     public final OutMessage$NativeVibrateRequest$VibrateType vibrateType;
@@ -31,7 +32,7 @@ public final class NativeVibrateRequest implements SerializableConfigHolder {
             this.vibrateType = vibrateType;
             return;
         }
-        SerializationUtils.throwMissingField(seen1, 2, NativeVibrateRequestSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen1, 2, NativeVibrateRequestSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

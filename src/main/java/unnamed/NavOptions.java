@@ -5,6 +5,7 @@ import com.yandex.messaging.navigation.lib.Screen;
 import com.yandex.messaging.navigation.lib.SoftInputMode;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavOptions {
 
@@ -48,7 +49,7 @@ public final class NavOptions {
                 return false;
             }
             NavOptions navOptions = (NavOptions) obj;
-            if (this.flag != navOptions.flag || !CommonUiUtils.areObjectsEqual(this.popupTo, navOptions.popupTo) || !CommonUiUtils.areObjectsEqual(this.navAnimations, navOptions.navAnimations) || this.softInputMode != navOptions.softInputMode || !CommonUiUtils.areObjectsEqual(this.backStack, navOptions.backStack) || this.addToBackStack != navOptions.addToBackStack) {
+            if (this.flag != navOptions.flag || !Intrinsics.areEqual(this.popupTo, navOptions.popupTo) || !Intrinsics.areEqual(this.navAnimations, navOptions.navAnimations) || this.softInputMode != navOptions.softInputMode || !Intrinsics.areEqual(this.backStack, navOptions.backStack) || this.addToBackStack != navOptions.addToBackStack) {
                 return false;
             }
         }

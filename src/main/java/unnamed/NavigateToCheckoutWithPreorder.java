@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.domain.DateInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checkout button action that carries the place business type and the chosen preorder time.
@@ -35,7 +36,7 @@ public final class NavigateToCheckoutWithPreorder implements CheckoutButtonActio
         String str = other.buttonText;
         // placeBusiness is compared by reference, while the other two fields use null-tolerant
         // equality.
-        if (!CommonUiUtils.areObjectsEqual(this.buttonText, str) || this.placeBusiness != other.placeBusiness || !CommonUiUtils.areObjectsEqual(this.preorderTime, other.preorderTime)) {
+        if (!Intrinsics.areEqual(this.buttonText, str) || this.placeBusiness != other.placeBusiness || !Intrinsics.areEqual(this.preorderTime, other.preorderTime)) {
             return false;
         }
         return true;

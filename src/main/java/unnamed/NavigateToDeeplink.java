@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 
 public final class NavigateToDeeplink implements ButtonEvent {
@@ -23,7 +24,7 @@ public final class NavigateToDeeplink implements ButtonEvent {
         }
         NavigateToDeeplink navigateToDeeplink = (NavigateToDeeplink) obj;
         // placeBusiness matches only by reference identity, not through equals.
-        return njn.m(this.buttonText, navigateToDeeplink.buttonText)
+        return Intrinsics.areEqual(this.buttonText, navigateToDeeplink.buttonText)
                 && this.placeBusiness == navigateToDeeplink.placeBusiness;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigateToFragment implements NavigationCommand {
     public final NoInternetConnectionScreen fragmentScreen;
     public final String tag;
@@ -18,7 +20,7 @@ public final class NavigateToFragment implements NavigationCommand {
             }
             NavigateToFragment navigateToFragment = (NavigateToFragment) obj;
             // fragmentScreen is dereferenced and must be non-null; tag may be null.
-            if (!this.fragmentScreen.equals(navigateToFragment.fragmentScreen) || !CommonUiUtils.areObjectsEqual(this.tag, navigateToFragment.tag)) {
+            if (!this.fragmentScreen.equals(navigateToFragment.fragmentScreen) || !Intrinsics.areEqual(this.tag, navigateToFragment.tag)) {
                 return false;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common.navigation.EdaScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash code depend only on screen. hashCode() calls screen.hashCode(), so a null
@@ -21,7 +22,7 @@ public final class NavigateToScreen implements NavigationAction {
             return false;
         } else {
             NavigateToScreen navigateToScreen = (NavigateToScreen) obj;
-            return CommonUiUtils.areObjectsEqual(this.screen, navigateToScreen.screen);
+            return Intrinsics.areEqual(this.screen, navigateToScreen.screen);
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common.navigation.EdaScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateToScreenAction implements NavigationAction {
     public final EdaScreen screen;
@@ -22,7 +23,7 @@ public final class NavigateToScreenAction implements NavigationAction {
             return false;
         }
         NavigateToScreenAction that = (NavigateToScreenAction) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.screen, that.screen)) {
+        if (!Intrinsics.areEqual(this.screen, that.screen)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationArgs {
 
@@ -28,8 +29,8 @@ public final class NavigationArgs {
         }
         NavigationArgs args = (NavigationArgs) other;
         // Bundles are compared by the values of this instance's keys
-        return destinationId == args.destinationId && CommonUiUtils.areObjectsEqual(navOptions, args.navOptions) && (CommonUiUtils.areObjectsEqual(arguments, args.arguments) ||
-          (arguments != null && arguments.keySet() != null && arguments.keySet().stream().allMatch(x -> CommonUiUtils.areObjectsEqual(arguments.get(x), args.arguments != null ? args.arguments.get(x) : null))));
+        return destinationId == args.destinationId && Intrinsics.areEqual(navOptions, args.navOptions) && (Intrinsics.areEqual(arguments, args.arguments) ||
+          (arguments != null && arguments.keySet() != null && arguments.keySet().stream().allMatch(x -> Intrinsics.areEqual(arguments.get(x), args.arguments != null ? args.arguments.get(x) : null))));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs the previous tab with the current tab. Either one may be null.
  */
@@ -20,10 +22,10 @@ public final class NavigationBarChangeEvent {
             return false;
         } else {
             NavigationBarChangeEvent that = (NavigationBarChangeEvent)other;
-            if (!CommonUiUtils.areObjectsEqual(this.prevTab, that.prevTab)) {
+            if (!Intrinsics.areEqual(this.prevTab, that.prevTab)) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.currentTab, that.currentTab);
+                return Intrinsics.areEqual(this.currentTab, that.currentTab);
             }
         }
     }

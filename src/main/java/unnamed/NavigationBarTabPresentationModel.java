@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for one navigation bar tab. equals compares all six fields, and icon may be null.
  */
@@ -20,7 +22,7 @@ public final class NavigationBarTabPresentationModel {
         if (this != obj) {
             if (obj instanceof NavigationBarTabPresentationModel) {
                 NavigationBarTabPresentationModel navigationBarTabPresentationModel = (NavigationBarTabPresentationModel) obj;
-                if (this.isSelected != navigationBarTabPresentationModel.isSelected || !njn.m(this.slug, navigationBarTabPresentationModel.slug) || !njn.m(this.title, navigationBarTabPresentationModel.title) || !njn.m(this.icon, navigationBarTabPresentationModel.icon) || this.hasBadge != navigationBarTabPresentationModel.hasBadge || this.isCartTab != navigationBarTabPresentationModel.isCartTab) {
+                if (this.isSelected != navigationBarTabPresentationModel.isSelected || !Intrinsics.areEqual(this.slug, navigationBarTabPresentationModel.slug) || !Intrinsics.areEqual(this.title, navigationBarTabPresentationModel.title) || !Intrinsics.areEqual(this.icon, navigationBarTabPresentationModel.icon) || this.hasBadge != navigationBarTabPresentationModel.hasBadge || this.isCartTab != navigationBarTabPresentationModel.isCartTab) {
                     return false;
                 }
                 return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NavigationBubbles
@@ -19,7 +21,7 @@ public final class NavigationBubbles
      */
     public NavigationBubbles(final int n, final String text, final String widgetIdToScroll) {
         if (0x3 != (n & 0x3)) {
-            SerializationUtils.throwMissingField(n, 3, NavigationBubblesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 3, NavigationBubblesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;
@@ -35,7 +37,7 @@ public final class NavigationBubbles
             return false;
         }
         final NavigationBubbles navigationBubbles = (NavigationBubbles)o;
-        return CommonUiUtils.areObjectsEqual(this.text, navigationBubbles.text) && CommonUiUtils.areObjectsEqual(this.widgetIdToScroll, navigationBubbles.widgetIdToScroll);
+        return Intrinsics.areEqual(this.text, navigationBubbles.text) && Intrinsics.areEqual(this.widgetIdToScroll, navigationBubbles.widgetIdToScroll);
     }
     
     @Override

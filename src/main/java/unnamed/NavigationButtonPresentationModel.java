@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for a navigation button. Equality and hash cover both the title and the enabled
  * flag.
@@ -24,7 +26,7 @@ public final class NavigationButtonPresentationModel {
             return false;
         }
         NavigationButtonPresentationModel navigationButtonPresentationModel = (NavigationButtonPresentationModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.navigationButtonTitle, navigationButtonPresentationModel.navigationButtonTitle)) {
+        if (!Intrinsics.areEqual(this.navigationButtonTitle, navigationButtonPresentationModel.navigationButtonTitle)) {
             return false;
         }
         if (this.isEnabled != navigationButtonPresentationModel.isEnabled) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event value whose equality and hash depend only on buttonState.
  */
@@ -19,7 +21,7 @@ public final class NavigationButtonPressedEvent implements Marker24 {
             return false;
         }
         NavigationButtonPressedEvent other = (NavigationButtonPressedEvent) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.buttonState, other.buttonState)) {
+        if (!Intrinsics.areEqual(this.buttonState, other.buttonState)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.quark.webchat.navigation.NavigationEntry$Type;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers all four fields. hashCode combines the same four, so equal entries hash alike.
@@ -26,11 +27,11 @@ public final class NavigationEntry {
          return false;
       } else {
          NavigationEntry entry = (NavigationEntry) other;
-         if (!CommonUiUtils.areObjectsEqual(this.id, entry.id)) {
+         if (!Intrinsics.areEqual(this.id, entry.id)) {
             return false;
          } else if (this.type != entry.type) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.title, entry.title)) {
+         } else if (!Intrinsics.areEqual(this.title, entry.title)) {
             return false;
          } else {
             return this.canNavigateBack == entry.canNavigateBack;

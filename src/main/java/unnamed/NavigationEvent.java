@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Lazy;
+
 import dagger.internal.Preconditions;
 
 import kotlin.io.CloseableKt;
@@ -86,6 +89,7 @@ import ru.yandex.eda.rtm.model.errors.nonfatal.RtmExperimentsErrorType;
 import ru.yandex.screen_info.ScreenName;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import com.yandex.messaging.Cancelable;
 
 /**
  * One class serves many roles, chosen by kind. Each constructor fixes the kind and what the four
@@ -544,7 +548,7 @@ public class NavigationEvent implements ChatOperation, ChatInfoMenuItem, SslErro
                 ToastText text = new ToastText(successText);
                 ToastHost host = (ToastHost) viewState.host;
                 Toaster toaster = host.toaster;
-                Map map = kotlin.collections.a.w();
+                Map map = kotlin.collections.MapsKt.emptyMap();
                 toaster.show(text, host.anchor, map);
             }
         } else if (message instanceof SendFailed) {
@@ -557,7 +561,7 @@ public class NavigationEvent implements ChatOperation, ChatInfoMenuItem, SslErro
                     ToastText text = new ToastText(failureText);
                     ToastHost host = (ToastHost) viewState.host;
                     Toaster toaster = host.toaster;
-                    Map map = kotlin.collections.a.w();
+                    Map map = kotlin.collections.MapsKt.emptyMap();
                     toaster.show(text, host.anchor, map);
                 }
             } else {
@@ -764,10 +768,10 @@ public class NavigationEvent implements ChatOperation, ChatInfoMenuItem, SslErro
                                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                                 translations = (Map) json.decodeString(new StringMapSerializer(stringSerializer, stringSerializer, 1), l10nText);
                                 if (translations == null) {
-                                    translations = kotlin.collections.a.w();
+                                    translations = kotlin.collections.MapsKt.emptyMap();
                                 }
                             } else {
-                                translations = kotlin.collections.a.w();
+                                translations = kotlin.collections.MapsKt.emptyMap();
                             }
                             // A decode or localize failure is logged, reported as
                             // "experiments_format_error" with its type and the experiment name,
@@ -779,7 +783,7 @@ public class NavigationEvent implements ChatOperation, ChatInfoMenuItem, SslErro
                                 Pair[] pairs = new Pair[2];
                                 pairs[0] = new Pair<>("error_type", JsonPrimitives.of(RtmExperimentsErrorType.EXPERIMENTS_LOCALIZATION_PROCESS_FAILURE));
                                 pairs[1] = new Pair<>("experiment_name", JsonPrimitives.of(experimentName));
-                                Map errorProps = kotlin.collections.a.G(pairs);
+                                Map errorProps = kotlin.collections.MapsKt.mapOf(pairs);
                                 String errorText = ThrowableText.stackTrace(th);
                                 EatsRtmErrorEvent event = new EatsRtmErrorEvent(
                                     "experiments_format_error",
@@ -810,7 +814,7 @@ public class NavigationEvent implements ChatOperation, ChatInfoMenuItem, SslErro
 
                 ViewBindingValue binding = (ViewBindingValue) this.third;
                 if (binding == null) {
-                    ViewLifecycle viewLifecycleOwner = ((LifecycleHost) ((Function0) this.first).invoke()).getLifecycle();
+                    ViewLifecycle viewLifecycleOwner = ((LifecycleOwner) ((Function0) this.first).invoke()).getLifecycle();
                     // Lifecycle.State orders DESTROYED below INITIALIZED, so this rejects only a
                     // destroyed owner.
                     if (!viewLifecycleOwner.getState().isAtLeast(Lifecycle.State.INITIALIZED)) {
@@ -952,7 +956,7 @@ public class NavigationEvent implements ChatOperation, ChatInfoMenuItem, SslErro
                 // While any tag is still bound, nothing is cleared. An error is logged instead.
                 if (!((WeakHashMap) this.second).isEmpty()) {
                     String msg = ErrorTypes.DIVKIT_BINDING_COORDINATION_ERROR.getType();
-                    LazyValue getType = kotlin.a.b(LogDefaults.EMPTY_PROPERTIES);
+                    Lazy getType = kotlin.LazyKt.lazy(LogDefaults.EMPTY_PROPERTIES);
                     EmptyList emptyList = EmptyList.INSTANCE;
                     FlexLogger o = (FlexLogger) this.fourth;
 
@@ -981,9 +985,9 @@ public class NavigationEvent implements ChatOperation, ChatInfoMenuItem, SslErro
                             providedLog = new StackLocation(fileName, methodName, lineText);
                         }
                     }
-                    LazyValue childProps = LogSupport.properties(new Pair<>("errorType", msg));
+                    Lazy childProps = LogSupport.properties(new Pair<>("errorType", msg));
                     FlexLogLevel level = FlexLogLevel.ERROR;
-                    LazyValue customProperties = LogSupport.plus(getType, childProps);
+                    Lazy customProperties = LogSupport.plus(getType, childProps);
                     o.log(level, "Unable to release containers while there are pending bindings.", customProperties, emptyList, providedLog.fileName, providedLog.methodName, providedLog.lineNumber);
                 } else {
                     WeakHashMap idStorage = (WeakHashMap) this.first;
@@ -1054,7 +1058,7 @@ public class NavigationEvent implements ChatOperation, ChatInfoMenuItem, SslErro
             // Sizes are tried in list order, and the first one that is in the supported list and
             // passes the encoder check wins.
             for (Size size : (List<Size>) chosenQuality.sizes) {
-                if (((List) ((LazyValue) this.third).getValue()).contains(size)) {
+                if (((List) ((Lazy) this.third).getValue()).contains(size)) {
                     int maxWidth = size.getWidth();
                     int maxHeight = size.getHeight();
                     int maxRate;
@@ -1118,10 +1122,10 @@ public class NavigationEvent implements ChatOperation, ChatInfoMenuItem, SslErro
         if (t instanceof RtmParserException) {
             RtmParserException parsedException = (RtmParserException) t;
 
-            String jsonBody = TextExt.take(200, parsedException.getBody());
+            String jsonBody = TextExt.take(200, parsedException.getJsonBody());
 
             JsonNode errorType = JsonPrimitives.of(RtmApiErrorType.INVALID_JSON);
-            Map customAnalyticsParams = kotlin.collections.a.F(new Pair<>("error_type", errorType));
+            Map customAnalyticsParams = kotlin.collections.MapsKt.mapOf(new Pair<>("error_type", errorType));
             EatsAppMetricaRtmReporter reporter = (EatsAppMetricaRtmReporter) logger.reporter;
             if (reporter != null) {
                 String msg = ThrowableText.stackTrace(t);
@@ -1218,7 +1222,7 @@ public class NavigationEvent implements ChatOperation, ChatInfoMenuItem, SslErro
         this.kind = 10;
         this.first = cameraProvider;
         this.second = list;
-        this.third = kotlin.a.b(new SupportedSizesLoader(this, 11));
+        this.third = kotlin.LazyKt.lazy(new SupportedSizesLoader(this, 11));
         this.fourth = new LinkedHashMap();
     }
 
@@ -1243,8 +1247,8 @@ public class NavigationEvent implements ChatOperation, ChatInfoMenuItem, SslErro
     public NavigationEvent(ExperimentsApi api) {
         this.kind = 15;
         this.first = api;
-        this.second = kotlin.a.b(new ResourceLoader(12, this, "sdk-config.graphql"));
-        this.third = kotlin.a.b(new ResourceLoader(12, this, "experiments.graphql"));
+        this.second = kotlin.LazyKt.lazy(new ResourceLoader(12, this, "sdk-config.graphql"));
+        this.third = kotlin.LazyKt.lazy(new ResourceLoader(12, this, "experiments.graphql"));
         JsonSetup jsonSetup = new JsonSetup(10);
         this.fourth = JsonFactory.create(JsonCodec.DEFAULT, jsonSetup);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,6 +13,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 public final class NearbySubscriptionExperimentSerializer implements GeneratedSerializer {
     public static final NearbySubscriptionExperimentSerializer INSTANCE = new NearbySubscriptionExperimentSerializer();
@@ -27,7 +29,7 @@ public final class NearbySubscriptionExperimentSerializer implements GeneratedSe
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ThemedImageFieldSerializer.INSTANCE, BoolValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+        return new KSerializer[]{ThemedImageFieldSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.yandex.div.core.view2.Div2View;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies to divs that list the "disable_nested_scroll" extension. bindView disables nested
@@ -74,7 +75,7 @@ public final class NestedScrollDivExtension implements DivExtensionHandler {
                 }
                 Object next = it.next();
                 // Stops at the first matching extension. A null extension list counts as no match.
-                if (CommonUiUtils.areObjectsEqual(((com.yandex.div2.g5) next).a, "disable_nested_scroll")) {
+                if (Intrinsics.areEqual(((com.yandex.div2.g5) next).a, "disable_nested_scroll")) {
                     obj = next;
                     break;
                 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable model with two required fields, type and predicateIndexes.
@@ -27,7 +29,7 @@ public final class NetworkAllOfPredicateModel implements SerializableEvent {
         // Bit 0 of the mask marks type as present and bit 1 marks predicateIndexes. The mask 3
         // requires both, so i = 1 (list missing) fails here.
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, NetworkAllOfPredicateModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, NetworkAllOfPredicateModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -47,12 +49,12 @@ public final class NetworkAllOfPredicateModel implements SerializableEvent {
         NetworkAllOfPredicateModel other = (NetworkAllOfPredicateModel) o;
 
         String str = other.type;
-        if (!CommonUiUtils.areObjectsEqual(this.type, str)) {
+        if (!Intrinsics.areEqual(this.type, str)) {
             return false;
         }
         List list = other.predicateIndexes;
 
-        if (!CommonUiUtils.areObjectsEqual(
+        if (!Intrinsics.areEqual(
                 this.predicateIndexes,
                 list
         )) {

@@ -39,7 +39,7 @@ public final class NetworkAllOfPredicateModelSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] value = NetworkAllOfPredicateModel.childSerializers;
+        Lazy[] value = NetworkAllOfPredicateModel.$childSerializers;
         // Index 0 is a plain string. Index 1 uses the list serializer that the model holds lazily,
         // so it is created only on first use.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) value[1].getValue()};
@@ -49,7 +49,7 @@ public final class NetworkAllOfPredicateModelSerializer implements GeneratedSeri
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptorApi = descriptor;
         CompositeDecoder alpha = decoder.beginStructure(descriptorApi);
-        Lazy[] value = NetworkAllOfPredicateModel.childSerializers;
+        Lazy[] value = NetworkAllOfPredicateModel.$childSerializers;
         alpha.getClass();
 
         String str = null;
@@ -97,7 +97,7 @@ public final class NetworkAllOfPredicateModelSerializer implements GeneratedSeri
         SerialDescriptor descriptorApi = descriptor;
         CompositeEncoder writer2 = encoder.beginStructure(descriptorApi);
         writer2.encodeStringElement(descriptorApi, 0, model.type);
-        writer2.encodeSerializableElement(descriptorApi, 1, (KSerializer) NetworkAllOfPredicateModel.childSerializers[1].getValue(), model.predicateIndexes);
+        writer2.encodeSerializableElement(descriptorApi, 1, (KSerializer) NetworkAllOfPredicateModel.$childSerializers[1].getValue(), model.predicateIndexes);
         writer2.endStructure(descriptorApi);
     }
 

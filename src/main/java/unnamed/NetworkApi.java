@@ -1,13 +1,14 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import okhttp3.OkHttpClient;
 
 /**
- * Accessors for network dependencies; three of them return the same Environment2 type.
+ * Accessors for network dependencies; three of them return the same Retrofit type.
  */
 public interface NetworkApi {
 
-    Environment2 getMainConfig();
+    Retrofit getMainConfig();
 
     ItemsSource2 getTransport();
 
@@ -17,11 +18,11 @@ public interface NetworkApi {
 
     HttpClientBuilder getDeviceInfo();
 
-    Environment2 getPrimaryConfig();
+    Retrofit getPrimaryConfig();
 
     EatsHttpClientFactory getRequestFactory();
 
     OkHttpClient getOkHttpClient();
 
-    Environment2 getFallbackConfig();
+    Retrofit getFallbackConfig();
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Background shape with four corner payloads. Every one is required on decoding.
@@ -18,7 +20,7 @@ public final class NetworkBackgroundShapeModel {
         if(15 != (seenMask & 15)) {
             // 15 is 1 | 2 | 4 | 8, one bit per element. Worked example: a mask of 7 fails because
             // bit 8 is clear.
-            SerializationUtils.throwMissingField(seenMask, 15, NetworkBackgroundShapeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, NetworkBackgroundShapeSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. It also ends the path, so the final fields
             // need no assignment on it.
             throw null;
@@ -38,7 +40,7 @@ public final class NetworkBackgroundShapeModel {
             return false;
         }
         // Corners are compared in order and the chain stops at the first mismatch.
-        return CommonUiUtils.areObjectsEqual(this.leftTopCorner, ((NetworkBackgroundShapeModel)other).leftTopCorner) ? CommonUiUtils.areObjectsEqual(this.rightTopCorner, ((NetworkBackgroundShapeModel)other).rightTopCorner) ? CommonUiUtils.areObjectsEqual(this.leftBottomCorner, ((NetworkBackgroundShapeModel)other).leftBottomCorner) ? CommonUiUtils.areObjectsEqual(this.rightBottomCorner, ((NetworkBackgroundShapeModel)other).rightBottomCorner) : false : false : false;
+        return Intrinsics.areEqual(this.leftTopCorner, ((NetworkBackgroundShapeModel)other).leftTopCorner) ? Intrinsics.areEqual(this.rightTopCorner, ((NetworkBackgroundShapeModel)other).rightTopCorner) ? Intrinsics.areEqual(this.leftBottomCorner, ((NetworkBackgroundShapeModel)other).leftBottomCorner) ? Intrinsics.areEqual(this.rightBottomCorner, ((NetworkBackgroundShapeModel)other).rightBottomCorner) : false : false : false;
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NetworkBoolArgumentModel implements SerializableWithSerializer {
@@ -16,7 +18,7 @@ public final class NetworkBoolArgumentModel implements SerializableWithSerialize
      */
     public NetworkBoolArgumentModel(int i, String str, boolean z) {
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, NetworkBoolArgumentModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, NetworkBoolArgumentModelSerializer.INSTANCE.getDescriptor());
             // throwMissingField is expected to throw, and throw null stops construction if it ever
             // returns.
             throw null;
@@ -30,7 +32,7 @@ public final class NetworkBoolArgumentModel implements SerializableWithSerialize
             if (arg instanceof NetworkBoolArgumentModel) {
                 NetworkBoolArgumentModel obj = (NetworkBoolArgumentModel) arg;
                 String type = obj.type;
-                if (CommonUiUtils.areObjectsEqual(this.type, type)) {
+                if (Intrinsics.areEqual(this.type, type)) {
                     return this.argValue == obj.argValue;
                 }
                 return false;

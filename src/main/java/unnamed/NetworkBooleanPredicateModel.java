@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NetworkBooleanPredicateModel implements SerializableEvent {
@@ -18,13 +20,13 @@ public final class NetworkBooleanPredicateModel implements SerializableEvent {
             this.argValue = argValue;
             return;
         }
-        SerializationUtils.throwMissingField(n, 3, NetworkBooleanPredicateModelSerializer.instance.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(n, 3, NetworkBooleanPredicateModelSerializer.instance.getDescriptor());
         throw null;
     }
 
     @Override
     public boolean equals(final Object o) {
-        return this == o || (o instanceof NetworkBooleanPredicateModel && CommonUiUtils.areObjectsEqual(this.type, ((NetworkBooleanPredicateModel) o).type) && this.argValue == ((NetworkBooleanPredicateModel) o).argValue);
+        return this == o || (o instanceof NetworkBooleanPredicateModel && Intrinsics.areEqual(this.type, ((NetworkBooleanPredicateModel) o).type) && this.argValue == ((NetworkBooleanPredicateModel) o).argValue);
     }
 
     @Override

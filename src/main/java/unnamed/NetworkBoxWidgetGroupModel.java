@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NetworkBoxWidgetGroupModel implements WidgetModel2 {
@@ -21,7 +22,7 @@ public final class NetworkBoxWidgetGroupModel implements WidgetModel2 {
      * Only slots 4 and 5 have lazily built serializers. PUBLICATION lets concurrent first calls
      * race, and one result is kept.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory2(19)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory2(20)), null};
+    public static final Lazy[] childSerializers = {null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory2(19)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory2(20)), null};
 
     /**
      * Bits 0 to 4 (mask 31) are required. Bit 32 gates templates and bit 64 gates action. When a
@@ -60,7 +61,7 @@ public final class NetworkBoxWidgetGroupModel implements WidgetModel2 {
         }
         NetworkBoxWidgetGroupModel networkBoxWidgetGroupModel = (NetworkBoxWidgetGroupModel) obj;
         // All seven fields take part, each compared null-safely.
-        return CommonUiUtils.areEqual(this.displayRules, networkBoxWidgetGroupModel.displayRules) && CommonUiUtils.areEqual(this.contentDescription, networkBoxWidgetGroupModel.contentDescription) && CommonUiUtils.areEqual(this.id, networkBoxWidgetGroupModel.id) && CommonUiUtils.areEqual(this.type, networkBoxWidgetGroupModel.type) && CommonUiUtils.areEqual(this.widgetIds, networkBoxWidgetGroupModel.widgetIds) && CommonUiUtils.areEqual(this.templates, networkBoxWidgetGroupModel.templates) && CommonUiUtils.areEqual(this.action, networkBoxWidgetGroupModel.action);
+        return Intrinsics.areEqual(this.displayRules, networkBoxWidgetGroupModel.displayRules) && Intrinsics.areEqual(this.contentDescription, networkBoxWidgetGroupModel.contentDescription) && Intrinsics.areEqual(this.id, networkBoxWidgetGroupModel.id) && Intrinsics.areEqual(this.type, networkBoxWidgetGroupModel.type) && Intrinsics.areEqual(this.widgetIds, networkBoxWidgetGroupModel.widgetIds) && Intrinsics.areEqual(this.templates, networkBoxWidgetGroupModel.templates) && Intrinsics.areEqual(this.action, networkBoxWidgetGroupModel.action);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import com.yandex.plus.home.datasource.openapi.models.NetworkComparePredicateModel$CompareType;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NetworkComparePredicateModel implements SerializableEvent {
@@ -24,7 +26,7 @@ public final class NetworkComparePredicateModel implements SerializableEvent {
         // seenFields has one bit per decoded property. 15 (0b1111) means all four are required,
         // and any missing bit throws. The throw null is never reached.
         if (15 != (seenFields & 15)) {
-            SerializationUtils.throwMissingField(seenFields, 15, NetworkComparePredicateModelSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, NetworkComparePredicateModelSerializer.instance.getDescriptor());
             throw null;
         }
         this.type = type;
@@ -42,7 +44,7 @@ public final class NetworkComparePredicateModel implements SerializableEvent {
         }
         NetworkComparePredicateModel networkComparePredicateModel = (NetworkComparePredicateModel) obj;
         // compareType is an enum, so identity comparison is enough.
-        return CommonUiUtils.areObjectsEqual(this.type, networkComparePredicateModel.type) && CommonUiUtils.areObjectsEqual(this.argName, networkComparePredicateModel.argName) && CommonUiUtils.areObjectsEqual(this.primitiveArg, networkComparePredicateModel.primitiveArg) && this.compareType == networkComparePredicateModel.compareType;
+        return Intrinsics.areEqual(this.type, networkComparePredicateModel.type) && Intrinsics.areEqual(this.argName, networkComparePredicateModel.argName) && Intrinsics.areEqual(this.primitiveArg, networkComparePredicateModel.primitiveArg) && this.compareType == networkComparePredicateModel.compareType;
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkConfig {
     public final boolean isConsoleLoggingEnabled;
@@ -23,7 +24,7 @@ public final class NetworkConfig {
         }
         NetworkConfig networkConfig = (NetworkConfig) obj;
         // sslContextCreator.equals is called on this side directly, so a null creator throws here.
-        if (this.isConsoleLoggingEnabled != networkConfig.isConsoleLoggingEnabled || !this.sslContextCreator.equals(networkConfig.sslContextCreator) || !CommonUiUtils.areObjectsEqual(this.interceptors, networkConfig.interceptors)) {
+        if (this.isConsoleLoggingEnabled != networkConfig.isConsoleLoggingEnabled || !this.sslContextCreator.equals(networkConfig.sslContextCreator) || !Intrinsics.areEqual(this.interceptors, networkConfig.interceptors)) {
             return false;
         }
         return true;

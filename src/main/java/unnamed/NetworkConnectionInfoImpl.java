@@ -1,16 +1,14 @@
 package unnamed;
 
-import com.google.android.datatransport.cct.internal.NetworkConnectionInfo$MobileSubtype;
-import com.google.android.datatransport.cct.internal.NetworkConnectionInfo$NetworkType;
-
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo;
 /**
  * Holds a network type and mobile subtype. Either one may be null.
  */
 public final class NetworkConnectionInfoImpl extends ClientEvent {
-    public final NetworkConnectionInfo$NetworkType networkType;
-    public final NetworkConnectionInfo$MobileSubtype mobileSubtype;
+    public final NetworkConnectionInfo.NetworkType networkType;
+    public final NetworkConnectionInfo.MobileSubtype mobileSubtype;
 
-    public NetworkConnectionInfoImpl(NetworkConnectionInfo$NetworkType networkType, NetworkConnectionInfo$MobileSubtype mobileSubtype) {
+    public NetworkConnectionInfoImpl(NetworkConnectionInfo.NetworkType networkType, NetworkConnectionInfo.MobileSubtype mobileSubtype) {
         super();
         this.networkType = networkType;
         this.mobileSubtype = mobileSubtype;

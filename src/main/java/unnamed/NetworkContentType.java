@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NetworkContentType {
 
     public static final NetworkContentType JSON;
@@ -29,7 +31,7 @@ public final class NetworkContentType {
         NetworkContentType networkContentType = (NetworkContentType) object;
         // Equality depends on the name alone, so a new instance with "application/json" equals
         // JSON.
-        if (!CommonUiUtils.areObjectsEqual(this.name, networkContentType.name)) {
+        if (!Intrinsics.areEqual(this.name, networkContentType.name)) {
             return false;
         }
         return true;

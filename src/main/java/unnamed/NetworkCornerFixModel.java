@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NetworkCornerFixModel implements PolymorphicPayload5 {
@@ -15,7 +17,7 @@ public final class NetworkCornerFixModel implements PolymorphicPayload5 {
      */
     public NetworkCornerFixModel(int seen1, String type, int value) {
         if (3 != (seen1 & 3)) {
-            SerializationUtils.throwMissingField(seen1, 3, NetworkCornerFixModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, NetworkCornerFixModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;
@@ -31,7 +33,7 @@ public final class NetworkCornerFixModel implements PolymorphicPayload5 {
             return false;
         }
         NetworkCornerFixModel that = (NetworkCornerFixModel) other;
-        if (!CommonUiUtils.areObjectsEqual(this.type, that.type)) {
+        if (!Intrinsics.areEqual(this.type, that.type)) {
             return false;
         }
         // Matches the order and fields of hashCode.

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NetworkCornerHalfModel implements CornerHalfModel {
@@ -15,7 +17,7 @@ public final class NetworkCornerHalfModel implements CornerHalfModel {
         // Bit 0 marks that "type" was decoded. Without it, construction stops in
         // throwMissingField.
         if (1 != (i & 1)) {
-            SerializationUtils.throwMissingField(i, 1, NetworkCornerHalfModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, NetworkCornerHalfModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = str;
@@ -28,7 +30,7 @@ public final class NetworkCornerHalfModel implements CornerHalfModel {
         if (!(obj instanceof NetworkCornerHalfModel)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.type, ((NetworkCornerHalfModel) obj).type);
+        return Intrinsics.areEqual(this.type, ((NetworkCornerHalfModel) obj).type);
     }
 
     public int hashCode() {

@@ -7,6 +7,7 @@ import com.yandex.plus.home.datasource.openapi.models.NetworkNotificationModel$P
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NetworkCounterNotificationModel implements NetworkNotificationPosition {
@@ -19,7 +20,7 @@ public final class NetworkCounterNotificationModel implements NetworkNotificatio
      * Only position has a child serializer, created lazily in publication mode. The type and count
      * slots are null.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory27(26)), null, null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory27(26)), null, null};
 
     public NetworkCounterNotificationModel(int seenMask, NetworkNotificationModel$Position position, String type, int count) {
         // All three fields must have been decoded: bits 1, 2 and 4 make mask 7. A mask of 5 means
@@ -48,7 +49,7 @@ public final class NetworkCounterNotificationModel implements NetworkNotificatio
         }
         NetworkCounterNotificationModel networkCounterNotificationModel = (NetworkCounterNotificationModel) obj;
         // Position is compared by identity, type with null-tolerant equality, and count by value.
-        return getPosition() == networkCounterNotificationModel.getPosition() && CommonUiUtils.areObjectsEqual(this.type, networkCounterNotificationModel.type) && this.count == networkCounterNotificationModel.count;
+        return getPosition() == networkCounterNotificationModel.getPosition() && Intrinsics.areEqual(this.type, networkCounterNotificationModel.type) && this.count == networkCounterNotificationModel.count;
     }
 
     @Override

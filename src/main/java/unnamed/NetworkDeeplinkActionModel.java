@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -16,7 +18,7 @@ public final class NetworkDeeplinkActionModel
     // all three fields are required
     if (7 != (seenFields & 0x7))
     {
-      v0o.G(seenFields, 7, NetworkDeeplinkActionModelSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seenFields, 7, NetworkDeeplinkActionModelSerializer.INSTANCE.getDescriptor());
       // If v0o.G returns, throw null still aborts with a NullPointerException.
       throw null;
     }
@@ -35,7 +37,7 @@ public final class NetworkDeeplinkActionModel
       return false;
     }
     NetworkDeeplinkActionModel model = (NetworkDeeplinkActionModel)candidate;
-    if ((!njn.m(actionContext, model.actionContext)) || (!njn.m(type, model.type)) || (!njn.m(deeplink, model.deeplink))) {
+    if ((!Intrinsics.areEqual(actionContext, model.actionContext)) || (!Intrinsics.areEqual(type, model.type)) || (!Intrinsics.areEqual(deeplink, model.deeplink))) {
       return false;
     }
     return true;

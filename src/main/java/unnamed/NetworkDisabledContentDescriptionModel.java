@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NetworkDisabledContentDescriptionModel implements SerializableType {
@@ -31,7 +32,7 @@ public final class NetworkDisabledContentDescriptionModel implements Serializabl
         if (!(obj instanceof NetworkDisabledContentDescriptionModel)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.type, ((NetworkDisabledContentDescriptionModel) obj).type);
+        return Intrinsics.areEqual(this.type, ((NetworkDisabledContentDescriptionModel) obj).type);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized value holding a type string and a double. The constructor takes a presence mask as
@@ -34,7 +35,7 @@ public final class NetworkDoubleArgumentModel implements SerializableWithSeriali
         NetworkDoubleArgumentModel networkDoubleArgumentModel = (NetworkDoubleArgumentModel) obj;
         String str = networkDoubleArgumentModel.type;
         String str2 = this.type;
-        if (!CommonUiUtils.areObjectsEqual(str2, str)) {
+        if (!Intrinsics.areEqual(str2, str)) {
             return false;
         }
         // Double.compare counts NaN as equal to NaN and keeps 0.0 and -0.0 apart, which matches

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mask bits 1, 2, 4 and 8 stand for type, text, actionText and templates. The serializer sets them
@@ -19,7 +20,7 @@ public final class NetworkEnabledContentDescriptionModel implements Serializable
      * Only templates (index 3) needs a lazy list serializer, and the string fields leave null
      * slots. PUBLICATION mode lets racing threads compute it and keeps the first value published.
      */
-    public static final Lazy[] childSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(2))};
+    public static final Lazy[] childSerializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(2))};
     public final String actionText;
     public final String text;
     public final List templates;
@@ -55,7 +56,7 @@ public final class NetworkEnabledContentDescriptionModel implements Serializable
             return false;
         }
         NetworkEnabledContentDescriptionModel networkEnabledContentDescriptionModel = (NetworkEnabledContentDescriptionModel) other;
-        return CommonUiUtils.areObjectsEqual(this.type, networkEnabledContentDescriptionModel.type) && CommonUiUtils.areObjectsEqual(this.text, networkEnabledContentDescriptionModel.text) && CommonUiUtils.areObjectsEqual(this.actionText, networkEnabledContentDescriptionModel.actionText) && CommonUiUtils.areObjectsEqual(this.templates, networkEnabledContentDescriptionModel.templates);
+        return Intrinsics.areEqual(this.type, networkEnabledContentDescriptionModel.type) && Intrinsics.areEqual(this.text, networkEnabledContentDescriptionModel.text) && Intrinsics.areEqual(this.actionText, networkEnabledContentDescriptionModel.actionText) && Intrinsics.areEqual(this.templates, networkEnabledContentDescriptionModel.templates);
     }
 
     @Override

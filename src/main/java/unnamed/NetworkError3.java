@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields may be null: hashCode maps a null field to 0, and equals compares through
@@ -29,7 +30,7 @@ public final class NetworkError3 implements BannersState {
             return false;
         }
         NetworkError3 networkError3 = (NetworkError3) obj;
-        return CommonUiUtils.areObjectsEqual(this.banners, networkError3.banners) && CommonUiUtils.areObjectsEqual(this.bookings, networkError3.bookings);
+        return Intrinsics.areEqual(this.banners, networkError3.banners) && Intrinsics.areEqual(this.bookings, networkError3.bookings);
     }
 
     @Override

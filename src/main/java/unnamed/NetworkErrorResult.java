@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.bank.core.utils.network.retryPolicy.RetryTimeoutException;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error result that keeps the agreement, amount and network failure; it never has a label.
@@ -34,7 +35,7 @@ public final class NetworkErrorResult implements LabeledItem2 {
             return true;
         }
         // agreement and amount may be null, but throwable must be non-null or equals throws.
-        if (object instanceof NetworkErrorResult && CommonUiUtils.areObjectsEqual(this.agreement, ((NetworkErrorResult)object).agreement) && CommonUiUtils.areObjectsEqual(this.amount, ((NetworkErrorResult)object).amount) && this.throwable.equals(((NetworkErrorResult)object).throwable)) {
+        if (object instanceof NetworkErrorResult && Intrinsics.areEqual(this.agreement, ((NetworkErrorResult)object).agreement) && Intrinsics.areEqual(this.amount, ((NetworkErrorResult)object).amount) && this.throwable.equals(((NetworkErrorResult)object).throwable)) {
             return true;
         }
         return false;

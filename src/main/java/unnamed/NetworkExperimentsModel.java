@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NetworkExperimentsModel {
@@ -23,7 +25,7 @@ public final class NetworkExperimentsModel {
      * none, so their entries are null. Under PUBLICATION, racing threads may each build one, but
      * only one result is kept.
      */
-    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(4)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(5)), null, null};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(4)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(5)), null, null};
 
     /**
      * Parameters arrive as testIds, triggeredTestIds, experiments, triggeredExperiments, and the
@@ -32,7 +34,7 @@ public final class NetworkExperimentsModel {
     public NetworkExperimentsModel(int seen, String str, String str2, List list, List list2) {
         // all four fields are required
         if (15 != (seen & 0xf)) {
-            SerializationErrors.throwMissingFields(seen, 15, NetworkExperimentsModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, NetworkExperimentsModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.experiments = list;
@@ -52,20 +54,20 @@ public final class NetworkExperimentsModel {
         NetworkExperimentsModel networkExperimentsModel = (NetworkExperimentsModel) obj;
         List experiments_ = networkExperimentsModel.experiments;
         List list = this.experiments;
-        if (!CommonUiUtils.areObjectsEqual(list, experiments_)) {
+        if (!Intrinsics.areEqual(list, experiments_)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.triggeredExperiments, networkExperimentsModel.triggeredExperiments)) {
+        if (!Intrinsics.areEqual(this.triggeredExperiments, networkExperimentsModel.triggeredExperiments)) {
             return false;
         }
         String testIds_ = this.testIds;
         String str = networkExperimentsModel.testIds;
-        if (!CommonUiUtils.areObjectsEqual(testIds_, str)) {
+        if (!Intrinsics.areEqual(testIds_, str)) {
             return false;
         }
         String triggeredTestIds_ = networkExperimentsModel.triggeredTestIds;
         String str2 = this.triggeredTestIds;
-        if (!CommonUiUtils.areObjectsEqual(str2, triggeredTestIds_)) {
+        if (!Intrinsics.areEqual(str2, triggeredTestIds_)) {
             return false;
         }
         return true;

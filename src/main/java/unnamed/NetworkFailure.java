@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.plus.home.common.network.NetworkResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkFailure extends NetworkResponse {
 
@@ -23,8 +24,8 @@ public final class NetworkFailure extends NetworkResponse {
 
         // requestId may be null and is compared with areObjectsEqual. resultError must be non-null
         // because hashCode calls it.
-        if (CommonUiUtils.areObjectsEqual(this.resultError, other.resultError)) {
-            return CommonUiUtils.areObjectsEqual(this.requestId, other.requestId);
+        if (Intrinsics.areEqual(this.resultError, other.resultError)) {
+            return Intrinsics.areEqual(this.requestId, other.requestId);
         }
         return false;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NetworkFillWidthTypeModel implements SerializableType2 {
@@ -15,7 +17,7 @@ public final class NetworkFillWidthTypeModel implements SerializableType2 {
         if (1 == (seen & 1)) {
             this.type = type;
         } else {
-            SerializationUtils.throwMissingField(seen, 1, NetworkFillWidthTypeModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, NetworkFillWidthTypeModelSerializer.INSTANCE.getDescriptor());
             // throw null ends this branch, so the final field needs no assignment on it.
             throw null;
         }
@@ -29,7 +31,7 @@ public final class NetworkFillWidthTypeModel implements SerializableType2 {
         if (!(obj instanceof NetworkFillWidthTypeModel)) {
             return false;
         }
-        if (CommonUiUtils.areObjectsEqual(this.type, ((NetworkFillWidthTypeModel) obj).type)) {
+        if (Intrinsics.areEqual(this.type, ((NetworkFillWidthTypeModel) obj).type)) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +27,7 @@ public final class NetworkFixWidthTypeModel implements SerializableType2 {
         // Mask 3 means both type (bit 1) and widthFix (bit 2) were read. For example, seenMask 1
         // means widthFix is missing and the call fails.
         if (3 != (seenMask & 3)) {
-            SerializationErrors.throwMissingFields(seenMask, 3, NetworkFixWidthTypeModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, NetworkFixWidthTypeModelSerializer.INSTANCE.getDescriptor());
             // If throwMissingFields returns, this still stops construction with a
             // NullPointerException.
             throw null;

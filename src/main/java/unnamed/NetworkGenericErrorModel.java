@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -17,7 +19,7 @@ public final class NetworkGenericErrorModel {
         if ((seen & 1) != 0) {
             this.code = code;
         } else {
-            v0o.G(seen, 1, NetworkGenericErrorModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, NetworkGenericErrorModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -31,7 +33,7 @@ public final class NetworkGenericErrorModel {
             return false;
         }
         NetworkGenericErrorModel networkGenericErrorModel = (NetworkGenericErrorModel) obj;
-        if (!njn.m(this.code, networkGenericErrorModel.code)) {
+        if (!Intrinsics.areEqual(this.code, networkGenericErrorModel.code)) {
             return false;
         }
         return true;

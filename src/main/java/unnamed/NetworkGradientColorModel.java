@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -19,7 +21,7 @@ public final class NetworkGradientColorModel {
         } else {
             // A mask that lacks a required bit goes to v0o.G. The throw stops construction if that
             // call returns.
-            v0o.G(seenMask, 3, NetworkGradientColorModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, NetworkGradientColorModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -33,7 +35,7 @@ public final class NetworkGradientColorModel {
         } else {
             NetworkGradientColorModel other = (NetworkGradientColorModel) o;
             // Double.compare treats NaN as equal to NaN, and 0.0 as different from -0.0.
-            return njn.m(this.color, other.color) ? Double.compare(this.position, other.position) == 0 : false;
+            return Intrinsics.areEqual(this.color, other.color) ? Double.compare(this.position, other.position) == 0 : false;
         }
     }
 

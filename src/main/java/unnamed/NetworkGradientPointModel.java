@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -16,7 +17,7 @@ public final class NetworkGradientPointModel {
      */
     public NetworkGradientPointModel(double x, double y, int seen) {
         if (3 != (seen & 3)) {
-            SerializationUtils.throwMissingField(seen, 3, GradientPointSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, GradientPointSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.x = x;

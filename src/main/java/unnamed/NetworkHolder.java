@@ -21,6 +21,6 @@ public final class NetworkHolder {
         this.authProvider = authProvider;
         this.tokenStore = tokenStore;
         // The API is built lazily on first access, not in the constructor.
-        this.lazyApi = kotlin.a.b(new IndexedSupplier(this, 27));
+        this.lazyApi = kotlin.LazyKt.lazy(new IndexedSupplier(this, 27));
     }
 }

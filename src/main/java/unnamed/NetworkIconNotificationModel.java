@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import com.yandex.plus.home.datasource.openapi.models.NetworkNotificationModel$Position;
 
@@ -7,6 +8,7 @@ import java.net.URI;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NetworkIconNotificationModel implements NetworkNotificationPosition {
@@ -24,7 +26,7 @@ public final class NetworkIconNotificationModel implements NetworkNotificationPo
         // For example, seen = 5 (type missing) fails here and is reported against the serializer's
         // descriptor.
         if (7 != (seen & 7)) {
-            SerializationUtils.throwMissingField(seen, 7, NetworkIconNotificationModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, NetworkIconNotificationModelSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throw null raises a NullPointerException, so construction
             // never completes with a field missing.
             throw null;
@@ -41,8 +43,8 @@ public final class NetworkIconNotificationModel implements NetworkNotificationPo
         NetworkIconNotificationModel o = (NetworkIconNotificationModel) other;
         // position is compared by reference, not with equals.
         if (this.position != o.position) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.type, o.type)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.url, o.url)) return false;
+        if (!Intrinsics.areEqual(this.type, o.type)) return false;
+        if (!Intrinsics.areEqual(this.url, o.url)) return false;
         return true;
     }
 
@@ -66,7 +68,7 @@ public final class NetworkIconNotificationModel implements NetworkNotificationPo
     static {
         // Only the position field needs a lazily created serializer
         childSerializers = new Lazy[]{
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(9)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(9)),
             null,
             null
         };

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -22,7 +23,7 @@ public final class NetworkImageWidgetModel implements WidgetModel2 {
      * serializer, built lazily in PUBLICATION mode. In that mode concurrent first reads may build
      * it more than once, but all readers get one published instance.
      */
-    public static final Lazy[] serializers = {null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerLambda(10)), null};
+    public static final Lazy[] serializers = {null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerLambda(10)), null};
     
     public final DisplayRules2 displayRules;
     
@@ -46,7 +47,7 @@ public final class NetworkImageWidgetModel implements WidgetModel2 {
      */
     public NetworkImageWidgetModel(int i, DisplayRules2 displayRules, SerializableType contentDescription, String id, String type, URI imageUrl, List templates, ImageSource4 action) {
         if((i & 31) != 31) {
-            SerializationUtils.throwMissingField(i, 31, NetworkImageWidgetModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, NetworkImageWidgetModelSerializer.INSTANCE.getDescriptor());
             // throwMissingField always throws, so this statement is never reached.
             throw null;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -30,7 +31,7 @@ public final class NetworkIndentsModelSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        IntElementSerializer intSerializer = IntElementSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{intSerializer, intSerializer, intSerializer, intSerializer};
     }
 

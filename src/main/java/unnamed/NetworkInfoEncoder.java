@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.datatransport.cct.internal.NetworkConnectionInfo$NetworkType;
+import com.google.android.datatransport.cct.internal.NetworkConnectionInfo;
 
 import java.io.IOException;
 
@@ -20,7 +20,7 @@ public final class NetworkInfoEncoder implements ExtendedMarker7 {
         ugu info = (ugu) obj;
         EncoderContext objectEncoderContext = (EncoderContext) obj2;
         NetworkInfoValue value = (NetworkInfoValue) info;
-        NetworkConnectionInfo$NetworkType networkType = value.networkType;
+        NetworkConnectionInfo.NetworkType networkType = value.networkType;
         objectEncoderContext.add(networkTypeKey, networkType);
         objectEncoderContext.add(mobileSubtypeKey, value.mobileSubtype);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import okhttp3.HttpUrl;
 import kotlin.collections.CollectionsKt;
 
 import com.yandex.payment.sdk.feature.flags.FeatureFlag;
@@ -17,6 +19,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.internal.connection.RealConnection;
 
 import org.brotli.dec.BrotliInputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several interceptors, chosen by mode. The modes are decompression, exchange
@@ -261,7 +264,7 @@ public final class NetworkInterceptor implements HttpInterceptor {
                     // Sends the request to the host given by a HostOverride tag, keeping the original Host header.
                     RealChain realChain8 = (RealChain) chain;
                     Request2 request25 = realChain8.request;
-                    ClassToken classToken = KotlinClasses.get(Object.class);
+                    ClassToken classToken = Reflection.getOrCreateKotlinClass(Object.class);
                     // The tag is looked up under the Object key and then type-checked, so a tag of
                     // any other type means no override.
                     Object tag = classToken.getJavaClass().cast(request25.tags.get(classToken));
@@ -277,7 +280,7 @@ public final class NetworkInterceptor implements HttpInterceptor {
                         String host3 = httpUrl2.host;
                         String overrideHost = hostOverride.host;
                         // Requests already aimed at the override host go out unchanged.
-                        if (CommonUiUtils.areObjectsEqual(overrideHost, host3)) {
+                        if (Intrinsics.areEqual(overrideHost, host3)) {
                             response = realChain8.proceed(request25);
                         } else {
                             CookieRequestBuilder newBuilder8 = httpUrl2.newBuilder();

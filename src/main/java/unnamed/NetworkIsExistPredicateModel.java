@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -14,7 +16,7 @@ public final class NetworkIsExistPredicateModel implements SerializableEvent {
     public NetworkIsExistPredicateModel(int i, String str, String str2) {
         // Mask 3 requires bits 0 and 1, so both type and argName must be present.
         if (3 != (i & 3)) {
-            v0o.G(i, 3, NetworkIsExistPredicateModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, NetworkIsExistPredicateModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = str;
@@ -32,10 +34,10 @@ public final class NetworkIsExistPredicateModel implements SerializableEvent {
         NetworkIsExistPredicateModel networkIsExistPredicateModel = (NetworkIsExistPredicateModel) obj;
         String str = networkIsExistPredicateModel.type;
         String str2 = this.type;
-        if (!njn.m(str2, str)) {
+        if (!Intrinsics.areEqual(str2, str)) {
             return false;
         }
-        return njn.m(this.argName, networkIsExistPredicateModel.argName);
+        return Intrinsics.areEqual(this.argName, networkIsExistPredicateModel.argName);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error content with three strings. Equality and hash cover title, subtitle and buttonText.
  */
@@ -23,7 +25,7 @@ public final class NetworkItem implements ErrorContent {
             return false;
         }
         NetworkItem networkItem = (NetworkItem) obj;
-        return CommonUiUtils.areObjectsEqual(this.title, networkItem.title) && CommonUiUtils.areObjectsEqual(this.subtitle, networkItem.subtitle) && CommonUiUtils.areObjectsEqual(this.buttonText, networkItem.buttonText);
+        return Intrinsics.areEqual(this.title, networkItem.title) && Intrinsics.areEqual(this.subtitle, networkItem.subtitle) && Intrinsics.areEqual(this.buttonText, networkItem.buttonText);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable action model with two required string fields.
@@ -37,10 +38,10 @@ public final class NetworkJustInteractActionModel implements ImageSource4 {
             return false;
         }
         final NetworkJustInteractActionModel justInteractActionModel = (NetworkJustInteractActionModel)o;
-        if (!CommonUiUtils.areObjectsEqual(this.actionContext, justInteractActionModel.actionContext)) {
+        if (!Intrinsics.areEqual(this.actionContext, justInteractActionModel.actionContext)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.type, justInteractActionModel.type)) {
+        if (!Intrinsics.areEqual(this.type, justInteractActionModel.type)) {
             return false;
         }
         return true;

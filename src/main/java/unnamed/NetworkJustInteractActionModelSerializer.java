@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -18,7 +19,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public final class NetworkJustInteractActionModelSerializer implements GeneratedSerializer {
 
     public static final NetworkJustInteractActionModelSerializer INSTANCE = new NetworkJustInteractActionModelSerializer();
-    private static final SerializationDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor(
@@ -37,7 +38,7 @@ public final class NetworkJustInteractActionModelSerializer implements Generated
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerializationDescriptorApi serializationDescriptorApi = descriptor;
+        SerialDescriptor serializationDescriptorApi = descriptor;
         CompositeDecoder protoReader = decoder.beginStructure(serializationDescriptorApi);
         protoReader.getClass();
         String str = null;
@@ -68,14 +69,14 @@ public final class NetworkJustInteractActionModelSerializer implements Generated
     }
 
     @Override
-    public final SerializationDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         NetworkJustInteractActionModel networkJustInteractActionModel = (NetworkJustInteractActionModel) obj;
-        SerializationDescriptorApi serializationDescriptorApi = descriptor;
+        SerialDescriptor serializationDescriptorApi = descriptor;
         CompositeEncoder protoWriter2 = encoder.beginStructure(serializationDescriptorApi);
         // Written in index order, matching the descriptor and deserialize.
         protoWriter2.encodeStringElement(serializationDescriptorApi, 0, networkJustInteractActionModel.actionContext);

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NetworkLineWidgetGroupModel implements WidgetModel2 {
@@ -27,7 +28,7 @@ public final class NetworkLineWidgetGroupModel implements WidgetModel2 {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 4, 5 and 6 (widgetIds, orientation, templates) get lazy serializers; other slots
         // are null. The slot order follows the constructor parameters after seen.
-        Lazy[] serializers = {null, null, null, null, kotlin.a.a(mode, new WidgetSerializerFactory(12)), kotlin.a.a(mode, new WidgetSerializerFactory(13)), kotlin.a.a(mode, new WidgetSerializerFactory(14)), null};
+        Lazy[] serializers = {null, null, null, null, kotlin.LazyKt.lazy(mode, new WidgetSerializerFactory(12)), kotlin.LazyKt.lazy(mode, new WidgetSerializerFactory(13)), kotlin.LazyKt.lazy(mode, new WidgetSerializerFactory(14)), null};
         typeSerializers = serializers;
     }
 
@@ -72,29 +73,29 @@ public final class NetworkLineWidgetGroupModel implements WidgetModel2 {
             return false;
         }
         NetworkLineWidgetGroupModel networkLineWidgetGroupModel = (NetworkLineWidgetGroupModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.displayRules, networkLineWidgetGroupModel.displayRules)) {
+        if (!Intrinsics.areEqual(this.displayRules, networkLineWidgetGroupModel.displayRules)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.contentDescription, networkLineWidgetGroupModel.contentDescription)) {
+        if (!Intrinsics.areEqual(this.contentDescription, networkLineWidgetGroupModel.contentDescription)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.id, networkLineWidgetGroupModel.id)) {
+        if (!Intrinsics.areEqual(this.id, networkLineWidgetGroupModel.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.type, networkLineWidgetGroupModel.type)) {
+        if (!Intrinsics.areEqual(this.type, networkLineWidgetGroupModel.type)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.widgetIds, networkLineWidgetGroupModel.widgetIds)) {
+        if (!Intrinsics.areEqual(this.widgetIds, networkLineWidgetGroupModel.widgetIds)) {
             return false;
         }
         // orientation is compared by identity, not equals().
         if (this.orientation != networkLineWidgetGroupModel.orientation) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.templates, networkLineWidgetGroupModel.templates)) {
+        if (!Intrinsics.areEqual(this.templates, networkLineWidgetGroupModel.templates)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.action, networkLineWidgetGroupModel.action)) {
+        if (!Intrinsics.areEqual(this.action, networkLineWidgetGroupModel.action)) {
             return false;
         }
         return true;

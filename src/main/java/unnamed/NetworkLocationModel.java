@@ -51,13 +51,13 @@ public final class NetworkLocationModel {
             return false;
         }
         NetworkLocationModel other = (NetworkLocationModel) obj;
-        if (!ObjectEquality.areEqual(this.geoId, other.geoId)) {
+        if (!ObjectsUtil.areEqual(this.geoId, other.geoId)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.coordinates, other.coordinates)) {
+        if (!ObjectsUtil.areEqual(this.coordinates, other.coordinates)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.geoPinPosition, other.geoPinPosition)) {
+        if (!ObjectsUtil.areEqual(this.geoPinPosition, other.geoPinPosition)) {
             return false;
         }
         return true;

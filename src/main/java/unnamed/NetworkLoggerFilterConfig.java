@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NetworkLoggerFilterConfig {
@@ -31,10 +32,10 @@ public final class NetworkLoggerFilterConfig {
         return false;
     }
     NetworkLoggerFilterConfig other = (NetworkLoggerFilterConfig) o;
-    if (!CommonUiUtils.areObjectsEqual(allowedHosts, other.allowedHosts)) {
+    if (!Intrinsics.areEqual(allowedHosts, other.allowedHosts)) {
         return false;
     }
-    if (!CommonUiUtils.areObjectsEqual(allowedPathSegments, other.allowedPathSegments)) {
+    if (!Intrinsics.areEqual(allowedPathSegments, other.allowedPathSegments)) {
         return false;
     }
     return true;
@@ -76,6 +77,6 @@ public final class NetworkLoggerFilterConfig {
     // In PUBLICATION mode, an initializer may run more than once under contention, but every
     // thread sees the first published value.
     LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-    lazySerializers = new Lazy[]{kotlin.a.a(mode, new FilterLazyInitializer(16)), kotlin.a.a(mode, new FilterLazyInitializer(17))};
+    lazySerializers = new Lazy[]{kotlin.LazyKt.lazy(mode, new FilterLazyInitializer(16)), kotlin.LazyKt.lazy(mode, new FilterLazyInitializer(17))};
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -103,7 +104,7 @@ public final class NetworkLoggerFilterConfigSerializer implements GeneratedSeria
 
         var companion = NetworkLoggerFilterConfig.Companion;
 
-        var shouldWriteAll = output.shouldWriteAll();
+        var shouldWriteAll = output.shouldEncodeElementDefault(serialDescriptor, 0);
 
         var _allowedHosts = config.allowedHosts;
 
@@ -127,7 +128,7 @@ public final class NetworkLoggerFilterConfigSerializer implements GeneratedSeria
 
         // shouldWriteAll is queried again for each element, so each field's decision is made
         // independently.
-        var shouldWriteAllSegments = output.shouldWriteAll();
+        var shouldWriteAllSegments = output.shouldEncodeElementDefault(serialDescriptor, 1);
         var _allowedPathSegments = config.allowedPathSegments;
         var writeSegments = true;
 
@@ -141,11 +142,11 @@ public final class NetworkLoggerFilterConfigSerializer implements GeneratedSeria
             output.writeMessageRepeated(serialDescriptor, 1, serializer, _allowedPathSegments);
         }
 
-        output.flush();
+        output.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerDefaults.TYPE_PARAMETER_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.work.NetworkType;
+import androidx.work.Logger;
 
 public final class NetworkMeteredController extends ConstraintController
 {
     static {
         // Builds the log tag once; the result is not kept.
-        ConfigValue.workTag("NetworkMeteredCtrlr");
+        Logger.tagWithPrefix("NetworkMeteredCtrlr");
     }
 
     /**

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NetworkPlaqueDefinitionsModel {
@@ -25,7 +27,7 @@ public final class NetworkPlaqueDefinitionsModel {
         // Index-aligned with the descriptor elements. Only the list elements at 1 and 4 need a
         // serializer built here; the others are null. PUBLICATION lets concurrent first calls each
         // run the initializer, and one result is kept.
-        $childSerializers = new Lazy[] { null, kotlin.a.a(mode, new LazySerializerInit(19)), null, null, kotlin.a.a(mode, new LazySerializerInit(20)) };
+        $childSerializers = new Lazy[] { null, kotlin.LazyKt.lazy(mode, new LazySerializerInit(19)), null, null, kotlin.LazyKt.lazy(mode, new LazySerializerInit(20)) };
     }
 
     /**
@@ -34,7 +36,7 @@ public final class NetworkPlaqueDefinitionsModel {
      */
     public NetworkPlaqueDefinitionsModel(int seen1, final NetworkSimplePlaqueModel defaultPlaque, final List widgets, final NetworkSimplePlaqueModel prefetchPlaque, final NetworkSimplePlaqueModel fallbackPlaque, final List conditionalPlaques) {
         if (0x3 != (seen1 & 0x3)) {
-            SerializationUtils.throwMissingField(seen1, 3, NetworkPlaqueDefinitionsModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, NetworkPlaqueDefinitionsModelSerializer.INSTANCE.getDescriptor());
             // throw null keeps construction from continuing if throwMissingField ever returns.
             throw null;
         }
@@ -70,7 +72,7 @@ public final class NetworkPlaqueDefinitionsModel {
             return false;
         }
         final NetworkPlaqueDefinitionsModel networkPlaqueDefinitionsModel = (NetworkPlaqueDefinitionsModel)o;
-        return CommonUiUtils.areObjectsEqual(this.defaultPlaque, networkPlaqueDefinitionsModel.defaultPlaque) && CommonUiUtils.areObjectsEqual(this.widgets, networkPlaqueDefinitionsModel.widgets) && CommonUiUtils.areObjectsEqual(this.prefetchPlaque, networkPlaqueDefinitionsModel.prefetchPlaque) && CommonUiUtils.areObjectsEqual(this.fallbackPlaque, networkPlaqueDefinitionsModel.fallbackPlaque) && CommonUiUtils.areObjectsEqual(this.conditionalPlaques, networkPlaqueDefinitionsModel.conditionalPlaques);
+        return Intrinsics.areEqual(this.defaultPlaque, networkPlaqueDefinitionsModel.defaultPlaque) && Intrinsics.areEqual(this.widgets, networkPlaqueDefinitionsModel.widgets) && Intrinsics.areEqual(this.prefetchPlaque, networkPlaqueDefinitionsModel.prefetchPlaque) && Intrinsics.areEqual(this.fallbackPlaque, networkPlaqueDefinitionsModel.fallbackPlaque) && Intrinsics.areEqual(this.conditionalPlaques, networkPlaqueDefinitionsModel.conditionalPlaques);
     }
 
     @Override

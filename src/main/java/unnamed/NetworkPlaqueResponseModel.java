@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NetworkPlaqueResponseModel {
@@ -33,12 +34,12 @@ public final class NetworkPlaqueResponseModel {
             }
             NetworkPlaqueResponseModel networkPlaqueResponseModel = (NetworkPlaqueResponseModel) obj;
             // Both fields are compared with areObjectsEqual, so null equals null.
-            if (!CommonUiUtils.areObjectsEqual(this.error, networkPlaqueResponseModel.error)) {
+            if (!Intrinsics.areEqual(this.error, networkPlaqueResponseModel.error)) {
                 return false;
             }
             NetworkPlaqueDefinitionsModel networkPlaqueDefinitionsModel = this.data;
             NetworkPlaqueDefinitionsModel networkPlaqueDefinitionsModel2 = networkPlaqueResponseModel.data;
-            return CommonUiUtils.areObjectsEqual(networkPlaqueDefinitionsModel, networkPlaqueDefinitionsModel2);
+            return Intrinsics.areEqual(networkPlaqueDefinitionsModel, networkPlaqueDefinitionsModel2);
         }
         return true;
     }

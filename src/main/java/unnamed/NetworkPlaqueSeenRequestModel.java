@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +16,7 @@ public final class NetworkPlaqueSeenRequestModel {
         // feedbackToken is required. Without bit 0, throwMissingField is called, and throw null
         // ends construction if that call ever returns.
         if (1 != (seenMask & 1)) {
-            SerializationErrors.throwMissingField(seenMask, 1, NetworkPlaqueSeenRequestModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, NetworkPlaqueSeenRequestModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.feedbackToken = feedbackToken;

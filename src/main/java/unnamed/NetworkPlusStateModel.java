@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import com.yandex.plus.home.datasource.openapi.models.NetworkPlusStateModel$PlusSubscriptionStatus;
 
@@ -15,14 +18,14 @@ public final class NetworkPlusStateModel {
      * use. PUBLICATION mode means concurrent first calls may each build one, but all callers see
      * one published value.
      */
-    public static final LazyValue[] CHILD_SERIALIZERS = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PlusSubscriptionStatusSerializerProvider(23))};
+    public static final Lazy[] CHILD_SERIALIZERS = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PlusSubscriptionStatusSerializerProvider(23))};
 
     public NetworkPlusStateModel(int seenFields, PlusBalance balance, NetworkPlusStateModel$PlusSubscriptionStatus plusSubscriptionStatus) {
         // both fields are required
         if (3 != (seenFields & 3)) {
             // For example, seenFields 1 means the status is missing. If this call returns, throw
             // null raises NullPointerException so no object with a missing field is created.
-            SerializationUtils.throwMissingField(seenFields, 3, NetworkPlusStateModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, NetworkPlusStateModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.balance = balance;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NetworkPredicatesTreeModel {
@@ -19,7 +21,7 @@ public final class NetworkPredicatesTreeModel {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Only predicates, at element 1, needs a list serializer. In PUBLICATION mode concurrent
         // first reads may each build one, but all readers see one published value.
-        serializers = new Lazy[]{null, kotlin.a.a(lazyThreadSafetyMode, new SerializerSuppliers(24))};
+        serializers = new Lazy[]{null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerSuppliers(24))};
     }
 
     public NetworkPredicatesTreeModel(int seenFields, int rootPredicateIndex, List predicates) {
@@ -29,7 +31,7 @@ public final class NetworkPredicatesTreeModel {
             this.rootPredicateIndex = rootPredicateIndex;
             this.predicates = predicates;
         } else {
-            SerializationUtils.throwMissingField(seenFields, 3, NetworkPredicatesTreeModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, NetworkPredicatesTreeModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -46,7 +48,7 @@ public final class NetworkPredicatesTreeModel {
         if (this.rootPredicateIndex != networkPredicatesTreeModel.rootPredicateIndex) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.predicates, networkPredicatesTreeModel.predicates);
+        return Intrinsics.areEqual(this.predicates, networkPredicatesTreeModel.predicates);
     }
 
     @Override

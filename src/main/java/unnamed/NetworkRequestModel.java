@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a request path, query items, response headers and optional patch parameters.
@@ -32,16 +33,16 @@ public final class NetworkRequestModel {
             return false;
         }
         NetworkRequestModel other = (NetworkRequestModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.path, other.path)) {
+        if (!Intrinsics.areEqual(this.path, other.path)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.queryItems, other.queryItems)) {
+        if (!Intrinsics.areEqual(this.queryItems, other.queryItems)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.responseHeaders, other.responseHeaders)) {
+        if (!Intrinsics.areEqual(this.responseHeaders, other.responseHeaders)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.patchParams, other.patchParams)) {
+        if (!Intrinsics.areEqual(this.patchParams, other.patchParams)) {
             return false;
         }
         return true;

@@ -14,7 +14,7 @@ public final class NetworkResultMapper {
         RequestMeta requestMeta = new RequestMeta(
                 rawResponse.request.method,
                 rawResponse.request.url.urlString,
-                kotlin.collections.a.R(rawResponse.request.headers)
+                kotlin.collections.MapsKt.toMap(rawResponse.request.headers)
         );
         if (rawResponse.isSuccessful) {
             Object body = response.body;
@@ -47,7 +47,7 @@ public final class NetworkResultMapper {
         RequestMeta requestMeta = new RequestMeta(
                 request.method,
                 request.url.urlString,
-                kotlin.collections.a.R(request.headers)
+                kotlin.collections.MapsKt.toMap(request.headers)
         );
         if (throwable instanceof SerializationException) {
             // The cast holds because kotlinx SerializationException extends

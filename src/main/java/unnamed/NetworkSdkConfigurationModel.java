@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Network SDK settings decoded from serialized data.
@@ -28,7 +29,7 @@ public final class NetworkSdkConfigurationModel {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Entries match field order. The four domain lists get lazily built serializers; the two
         // ints and the URL need none, so their entries are null.
-        childSerializers = new LazyValue[]{kotlin.a.a(mode, new DomainListSerializerFactory(26)), kotlin.a.a(mode, new DomainListSerializerFactory(27)), kotlin.a.a(mode, new DomainListSerializerFactory(28)), kotlin.a.a(mode, new DomainListSerializerFactory(29)), null, null, null};
+        childSerializers = new LazyValue[]{kotlin.LazyKt.lazy(mode, new DomainListSerializerFactory(26)), kotlin.LazyKt.lazy(mode, new DomainListSerializerFactory(27)), kotlin.LazyKt.lazy(mode, new DomainListSerializerFactory(28)), kotlin.LazyKt.lazy(mode, new DomainListSerializerFactory(29)), null, null, null};
     }
 
     public NetworkSdkConfigurationModel(int i, List list, List list2, List list3, List list4, int i2, int i3, String str) {
@@ -64,16 +65,16 @@ public final class NetworkSdkConfigurationModel {
         NetworkSdkConfigurationModel networkSdkConfigurationModel = (NetworkSdkConfigurationModel) obj;
         List list = networkSdkConfigurationModel.hostsForOpenInSystem;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!CommonUiUtils.areEqual(this.hostsForOpenInSystem, list)) {
+        if (!Intrinsics.areEqual(this.hostsForOpenInSystem, list)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.allowedDomains, networkSdkConfigurationModel.allowedDomains)) {
+        if (!Intrinsics.areEqual(this.allowedDomains, networkSdkConfigurationModel.allowedDomains)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.jsBridgeAllowedDomains, networkSdkConfigurationModel.jsBridgeAllowedDomains)) {
+        if (!Intrinsics.areEqual(this.jsBridgeAllowedDomains, networkSdkConfigurationModel.jsBridgeAllowedDomains)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.forbiddenDomains, networkSdkConfigurationModel.forbiddenDomains)) {
+        if (!Intrinsics.areEqual(this.forbiddenDomains, networkSdkConfigurationModel.forbiddenDomains)) {
             return false;
         }
         if (this.webViewHideThreshold != networkSdkConfigurationModel.webViewHideThreshold) {
@@ -82,7 +83,7 @@ public final class NetworkSdkConfigurationModel {
         if (this.webViewDownwardScrollFriction != networkSdkConfigurationModel.webViewDownwardScrollFriction) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.plusHomeBaseUrl, networkSdkConfigurationModel.plusHomeBaseUrl)) {
+        if (!Intrinsics.areEqual(this.plusHomeBaseUrl, networkSdkConfigurationModel.plusHomeBaseUrl)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableType
 public final class NetworkSdkConfigurationResponse {
     public static final NetworkSdkConfigurationResponseCompanion Companion = new NetworkSdkConfigurationResponseCompanion();
@@ -32,7 +34,7 @@ public final class NetworkSdkConfigurationResponse {
             return false;
         }
         NetworkSdkConfigurationResponse networkSdkConfigurationResponse = (NetworkSdkConfigurationResponse) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.error, networkSdkConfigurationResponse.error) || !CommonUiUtils.areObjectsEqual(this.data, networkSdkConfigurationResponse.data)) {
+        if (!Intrinsics.areEqual(this.error, networkSdkConfigurationResponse.error) || !Intrinsics.areEqual(this.data, networkSdkConfigurationResponse.data)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NetworkServiceSpecificActionModel implements ImageSource4 {
@@ -22,7 +23,7 @@ public final class NetworkServiceSpecificActionModel implements ImageSource4 {
      * racing first reads may run the factory more than once but all of them see one value.
      */
     public static final Lazy[] lazyArray = {null, null, null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ActionModelSerializerFactory(0))};
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ActionModelSerializerFactory(0))};
 
     /**
      * Here n is a presence mask. Bits 0x1, 0x2 and 0x4 (actionContext, type, specificType) are
@@ -54,16 +55,16 @@ public final class NetworkServiceSpecificActionModel implements ImageSource4 {
             return false;
         }
         final NetworkServiceSpecificActionModel set = (NetworkServiceSpecificActionModel)o;
-        if (!CommonUiUtils.areObjectsEqual(this.actionContext, set.actionContext)) {
+        if (!Intrinsics.areEqual(this.actionContext, set.actionContext)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.type, set.type)) {
+        if (!Intrinsics.areEqual(this.type, set.type)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.specificType, set.specificType)) {
+        if (!Intrinsics.areEqual(this.specificType, set.specificType)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.params, set.params)) {
+        if (!Intrinsics.areEqual(this.params, set.params)) {
             return false;
         }
         return true;

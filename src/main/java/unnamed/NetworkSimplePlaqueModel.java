@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import java.util.Map;
 
@@ -28,8 +30,8 @@ public final class NetworkSimplePlaqueModel {
         Companion = new PriceSerializerProvider();
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         kotlin.Lazy[] lazies = {null, null, null, null,
-                kotlin.a.a(mode, new SerializerFactory4(1)),
-                kotlin.a.a(mode, new SerializerFactory4(2))};
+                kotlin.LazyKt.lazy(mode, new SerializerFactory4(1)),
+                kotlin.LazyKt.lazy(mode, new SerializerFactory4(2))};
         serializers = lazies;
     }
 
@@ -40,7 +42,7 @@ public final class NetworkSimplePlaqueModel {
     public NetworkSimplePlaqueModel(int seenFields, String id, String feedbackToken, String rootWidgetId,
                                     NetworkNotificationPosition notification, Map serviceMeta, Map metricContext) {
         if (7 != (seenFields & 7)) {
-            v0o.G(seenFields, 7, NetworkSimplePlaqueModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, NetworkSimplePlaqueModelSerializer.INSTANCE.getDescriptor());
             // This line is reached only if the reporting call returns, and it then fails with
             // NullPointerException.
             throw null;
@@ -77,22 +79,22 @@ public final class NetworkSimplePlaqueModel {
         }
         NetworkSimplePlaqueModel networkSimplePlaqueModel = (NetworkSimplePlaqueModel) obj;
 
-        if (!njn.m(this.id, networkSimplePlaqueModel.id)) {
+        if (!Intrinsics.areEqual(this.id, networkSimplePlaqueModel.id)) {
             return false;
         }
-        if (!njn.m(this.feedbackToken, networkSimplePlaqueModel.feedbackToken)) {
+        if (!Intrinsics.areEqual(this.feedbackToken, networkSimplePlaqueModel.feedbackToken)) {
             return false;
         }
-        if (!njn.m(this.rootWidgetId, networkSimplePlaqueModel.rootWidgetId)) {
+        if (!Intrinsics.areEqual(this.rootWidgetId, networkSimplePlaqueModel.rootWidgetId)) {
             return false;
         }
-        if (!njn.m(this.notification, networkSimplePlaqueModel.notification)) {
+        if (!Intrinsics.areEqual(this.notification, networkSimplePlaqueModel.notification)) {
             return false;
         }
-        if (!njn.m(this.serviceMeta, networkSimplePlaqueModel.serviceMeta)) {
+        if (!Intrinsics.areEqual(this.serviceMeta, networkSimplePlaqueModel.serviceMeta)) {
             return false;
         }
-        if (!njn.m(this.metricContext, networkSimplePlaqueModel.metricContext)) {
+        if (!Intrinsics.areEqual(this.metricContext, networkSimplePlaqueModel.metricContext)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NetworkSpacerWidgetModel
@@ -28,7 +29,7 @@ public final class NetworkSpacerWidgetModel
 
     static {
         Companion = new PpuSerializerProvider();
-        childSerializers = new Lazy[]{null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(3)), null};
+        childSerializers = new Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(3)), null};
     }
 
 
@@ -73,7 +74,7 @@ public final class NetworkSpacerWidgetModel
             return false;
         }
         final NetworkSpacerWidgetModel networkSpacerWidgetModel = (NetworkSpacerWidgetModel)o;
-        return CommonUiUtils.areObjectsEqual(this.displayRules, networkSpacerWidgetModel.displayRules) && CommonUiUtils.areObjectsEqual(this.contentDescription, networkSpacerWidgetModel.contentDescription) && CommonUiUtils.areObjectsEqual(this.id, networkSpacerWidgetModel.id) && CommonUiUtils.areObjectsEqual(this.type, networkSpacerWidgetModel.type) && CommonUiUtils.areObjectsEqual(this.templates, networkSpacerWidgetModel.templates) && CommonUiUtils.areObjectsEqual(this.action, networkSpacerWidgetModel.action);
+        return Intrinsics.areEqual(this.displayRules, networkSpacerWidgetModel.displayRules) && Intrinsics.areEqual(this.contentDescription, networkSpacerWidgetModel.contentDescription) && Intrinsics.areEqual(this.id, networkSpacerWidgetModel.id) && Intrinsics.areEqual(this.type, networkSpacerWidgetModel.type) && Intrinsics.areEqual(this.templates, networkSpacerWidgetModel.templates) && Intrinsics.areEqual(this.action, networkSpacerWidgetModel.action);
     }
 
     @Override

@@ -3,12 +3,13 @@ package unnamed;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
+import androidx.work.Logger;
 
 public abstract class NetworkStateReader {
    public static final String logTag;
 
    static {
-      logTag = ConfigValue.workTag("NetworkStateTracker");
+      logTag = Logger.tagWithPrefix("NetworkStateTracker");
    }
 
    /**
@@ -30,7 +31,7 @@ public abstract class NetworkStateReader {
             isValidated = false;
          }
       } catch (SecurityException exception) {
-         ConfigValue.getInstance().logErrorWithThrowable(logTag, "Unable to validate active network", exception);
+         Logger.get().error(logTag, "Unable to validate active network", exception);
          isValidated = false;
       }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -18,7 +19,7 @@ public final class NetworkStringArgumentModel implements SerializableWithSeriali
     */
    public NetworkStringArgumentModel(final int seen, @NonNull String type, @NonNull String argValue) {
       if ((seen & 3) != 3) {
-         SerializationUtils.throwMissingField(seen, 3, NetworkStringArgumentModelSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, NetworkStringArgumentModelSerializer.INSTANCE.getDescriptor());
          // Runs only if throwMissingField returns; throw null aborts construction either way.
          throw null;
       }

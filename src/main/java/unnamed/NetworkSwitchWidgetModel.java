@@ -26,7 +26,7 @@ public final class NetworkSwitchWidgetModel implements WidgetModel {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new LazyValue[]{null, null, null, null, kotlin.a.a(mode, new LazySerializerFactory(5)), null, kotlin.a.a(mode, new LazySerializerFactory(6))};
+        $childSerializers = new LazyValue[]{null, null, null, null, kotlin.LazyKt.lazy(mode, new LazySerializerFactory(5)), null, kotlin.LazyKt.lazy(mode, new LazySerializerFactory(6))};
     }
 
     /**

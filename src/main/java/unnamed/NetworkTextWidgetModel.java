@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NetworkTextWidgetModel implements WidgetModel2 {
@@ -15,7 +17,7 @@ public final class NetworkTextWidgetModel implements WidgetModel2 {
      * serializers. PUBLICATION lets concurrent first uses each build one, but only one value is
      * kept.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(7)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(8)), null, null};
+    public static final Lazy[] childSerializers = {null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(7)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(8)), null, null};
     public final DisplayRules2 displayRules;
     public final SerializableType contentDescription;
     public final String id;
@@ -33,7 +35,7 @@ public final class NetworkTextWidgetModel implements WidgetModel2 {
     public NetworkTextWidgetModel(int seenFields, DisplayRules2 displayRules, SerializableType contentDescription, String id, String type, List textItems, List templates, ImageSource4 action, Integer lineHeight) {
         // the first five fields are required, the rest default to null
         if (31 != (seenFields & 31)) {
-            SerializationUtils.throwMissingField(seenFields, 31, NetworkTextWidgetModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, NetworkTextWidgetModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.displayRules = displayRules;
@@ -68,7 +70,7 @@ public final class NetworkTextWidgetModel implements WidgetModel2 {
             return false;
         }
         NetworkTextWidgetModel networkTextWidgetModel = (NetworkTextWidgetModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.displayRules, networkTextWidgetModel.displayRules) && CommonUiUtils.areObjectsEqual(this.contentDescription, networkTextWidgetModel.contentDescription) && CommonUiUtils.areObjectsEqual(this.id, networkTextWidgetModel.id) && CommonUiUtils.areObjectsEqual(this.type, networkTextWidgetModel.type) && CommonUiUtils.areObjectsEqual(this.textItems, networkTextWidgetModel.textItems) && CommonUiUtils.areObjectsEqual(this.templates, networkTextWidgetModel.templates) && CommonUiUtils.areObjectsEqual(this.action, networkTextWidgetModel.action) && CommonUiUtils.areObjectsEqual(this.lineHeight, networkTextWidgetModel.lineHeight);
+        return Intrinsics.areEqual(this.displayRules, networkTextWidgetModel.displayRules) && Intrinsics.areEqual(this.contentDescription, networkTextWidgetModel.contentDescription) && Intrinsics.areEqual(this.id, networkTextWidgetModel.id) && Intrinsics.areEqual(this.type, networkTextWidgetModel.type) && Intrinsics.areEqual(this.textItems, networkTextWidgetModel.textItems) && Intrinsics.areEqual(this.templates, networkTextWidgetModel.templates) && Intrinsics.areEqual(this.action, networkTextWidgetModel.action) && Intrinsics.areEqual(this.lineHeight, networkTextWidgetModel.lineHeight);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -15,7 +17,7 @@ public final class NetworkTransparentColorModel implements TransparentColorModel
         // Bit 1 marks "type" as decoded. Without it the missing-field helper reports the
         // descriptor, and throw null ends the path either way.
         if (1 != (i & 1)) {
-            SerializationUtils.throwMissingField(i, 1, NetworkTransparentColorModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, NetworkTransparentColorModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = str;

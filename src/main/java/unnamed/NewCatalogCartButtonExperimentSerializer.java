@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -26,7 +28,7 @@ public final class NewCatalogCartButtonExperimentSerializer implements Generated
 
     @Override
     public final KSerializer[] childSerializers() {
-        BooleanValueSerializer booleanSerializer = BooleanValueSerializer.instance;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         return new KSerializer[]{booleanSerializer, booleanSerializer};
     }
 
@@ -69,7 +71,7 @@ public final class NewCatalogCartButtonExperimentSerializer implements Generated
     }
 
     @Override
-    public final void serialize(SerialEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         NewCatalogCartButtonExperiment newCatalogCartButtonExperiment = (NewCatalogCartButtonExperiment) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptorApi);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NewFeedbacksPayload {
@@ -16,13 +18,13 @@ public final class NewFeedbacksPayload {
      * The feedbackTypes serializer is created lazily. With PUBLICATION, concurrent first calls may
      * each run the factory, but only one result is kept.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(9))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(9))};
 
     public NewFeedbacksPayload(int seen, String orderNr, List feedbackTypes) {
         // seen has a bit per decoded field: bit 0 for orderNr and bit 1 for feedbackTypes. Unless
         // both are set, a missing-field error is raised.
         if (3 != (seen & 3)) {
-            SerializationUtils.throwMissingField(seen, 3, NewFeedbacksPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, NewFeedbacksPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.orderNr = orderNr;
@@ -38,10 +40,10 @@ public final class NewFeedbacksPayload {
             return false;
         }
         NewFeedbacksPayload otherPayload = (NewFeedbacksPayload) other;
-        if (!CommonUiUtils.areObjectsEqual(this.orderNr, otherPayload.orderNr)) {
+        if (!Intrinsics.areEqual(this.orderNr, otherPayload.orderNr)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.feedbackTypes, otherPayload.feedbackTypes)) {
+        if (!Intrinsics.areEqual(this.feedbackTypes, otherPayload.feedbackTypes)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.joda.time.DateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event for a loaded layout-constructor part. All three fields may be null, and equality and hash
@@ -26,7 +27,7 @@ public final class NewLcPartLoaded implements ScreenEvent2 {
             return false;
         }
         final NewLcPartLoaded newLcPartLoaded = (NewLcPartLoaded) obj;
-        return CommonUiUtils.areObjectsEqual(this.part, newLcPartLoaded.part) && CommonUiUtils.areObjectsEqual(this.additionalContext, newLcPartLoaded.additionalContext) && CommonUiUtils.areObjectsEqual(this.actionStartedTime, newLcPartLoaded.actionStartedTime);
+        return Intrinsics.areEqual(this.part, newLcPartLoaded.part) && Intrinsics.areEqual(this.additionalContext, newLcPartLoaded.additionalContext) && Intrinsics.areEqual(this.actionStartedTime, newLcPartLoaded.actionStartedTime);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class NewNotificationsCenterExperiment {
         // Bit 1 of seenBitMask marks the single field as present. A mask of 0 reaches
         // throwMissingField, while 1 or 3 passes.
         if (1 != (seenBitMask & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seenBitMask, 1, NewNotificationsCenterExperimentSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenBitMask, 1, NewNotificationsCenterExperimentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.shouldShowCounterOnProfileBadge = shouldShowCounterOnProfileBadge;

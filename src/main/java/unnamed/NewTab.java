@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.collections.builders.MapBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event named "webview_new_tab". Equality and hash depend only on the url.
@@ -21,7 +22,7 @@ public final class NewTab extends AnalyticsEvent3 {
         }
 
         NewTab newTab = (NewTab) other;
-        if (!CommonUiUtils.areObjectsEqual(url, newTab.url)) {
+        if (!Intrinsics.areEqual(url, newTab.url)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.Lazy;
 
 import java.util.List;
@@ -33,14 +34,14 @@ public final class NextOrderStatsResponseSerializer implements GeneratedSerializ
      */
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) OfflinePlaceItemsWrapper.lazySerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) OfflinePlaceItemsWrapper.childSerializers[0].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
-        Lazy[] lazy2Arr = OfflinePlaceItemsWrapper.lazySerializers;
+        Lazy[] lazy2Arr = OfflinePlaceItemsWrapper.childSerializers;
         beginStructure.getClass();
         boolean z = true;
         int i2 = 0;
@@ -77,12 +78,12 @@ public final class NextOrderStatsResponseSerializer implements GeneratedSerializ
         OfflinePlaceItemsWrapper offlinePlaceItemsWrapper = (OfflinePlaceItemsWrapper) value;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
-        beginNested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) OfflinePlaceItemsWrapper.lazySerializers[0].getValue(), offlinePlaceItemsWrapper.items);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) OfflinePlaceItemsWrapper.childSerializers[0].getValue(), offlinePlaceItemsWrapper.items);
         beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerDefaults.TYPE_PARAMETER_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

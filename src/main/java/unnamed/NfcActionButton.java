@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NfcActionButton {
    public final ButtonIcon icon;
    public final String action;
@@ -22,7 +24,7 @@ public final class NfcActionButton {
          }
 
          NfcActionButton button = (NfcActionButton)other;
-         if(!CommonUiUtils.areObjectsEqual(this.title, button.title) || !CommonUiUtils.areObjectsEqual(this.action, button.action) || !this.icon.equals(button.icon)) {
+         if(!Intrinsics.areEqual(this.title, button.title) || !Intrinsics.areEqual(this.action, button.action) || !this.icon.equals(button.icon)) {
             return false;
          }
       }

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.yandex.fintechsdk.adapters.flex.sdk.api.FlexAdapter;
 import com.yandex.fintechsdk.core.nfc.api.NfcCardType;
 import com.yandex.fintechsdk.core.nfc.impl.internal.NfcSession;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NfcBindingHandler implements ActionHandler13 {
     public final NfcSessionHolder sessionHolder;
@@ -29,7 +30,7 @@ public final class NfcBindingHandler implements ActionHandler13 {
                 NfcCardType cardType = NfcCardType.TROIKA;
                 // The title "bind" sets the flag passed to the starter; any other title leaves it
                 // false.
-                boolean forBind = CommonUiUtils.areObjectsEqual(((SectionData) command).title, "bind");
+                boolean forBind = Intrinsics.areEqual(((SectionData) command).title, "bind");
 
                 DelayedAction onSuccess = new DelayedAction(this, context, command, 8);
                 DispatchActionFunction onFailure = new DispatchActionFunction(context, command, 1);

@@ -9,9 +9,10 @@ import com.sysatia.feature.nfc.api.models.NfcPaymentResult;
 import com.sysatia.feature.nfc.api.models.NfcPaymentScenario;
 import com.sysatia.feature.nfc.api.models.NfcResultErrorType;
 import com.sysatia.screens.initial.deeplink.DeeplinkAction;
-import com.sysatia.screens.initial.deeplink.SdkUri$Query;
+import com.sysatia.screens.initial.deeplink.SdkUri;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NfcPaymentDeeplinkParser {
 
@@ -21,14 +22,14 @@ public final class NfcPaymentDeeplinkParser {
      * "success" nor "error", or if an error link lacks its error or command code.
      */
     public static DeeplinkAction.ShowNfcPayment parseShowNfcPayment(Uri uri) {
-        String strType = AppUiHelpers.getQueryParameter(uri, SdkUri$Query.TYPE);
-        String strRefId = AppUiHelpers.getQueryParameter(uri, SdkUri$Query.NFC_TOKEN_REFERENCE_ID);
+        String strType = AppUiHelpers.getQueryParameter(uri, SdkUri.QueryParam.TYPE);
+        String strRefId = AppUiHelpers.getQueryParameter(uri, SdkUri.QueryParam.NFC_TOKEN_REFERENCE_ID);
         // The reference id is required for both the success and the error result.
         if (strRefId == null) {
             return null;
         }
         NfcPaymentScenarioCompanion companion = NfcPaymentScenario.Companion;
-        Integer intQueryParam = AppUiHelpers.getIntQueryParam(uri, SdkUri$Query.NFC_PAYMENT_SCENARIO);
+        Integer intQueryParam = AppUiHelpers.getIntQueryParam(uri, SdkUri.QueryParam.NFC_PAYMENT_SCENARIO);
         companion.getClass();
         Iterator it = NfcPaymentScenario.getEntries().iterator();
         Object nfcPaymentScenarioFirstOrNull;
@@ -50,20 +51,20 @@ public final class NfcPaymentDeeplinkParser {
         }
         Object obj = null;
         // Currency and amount are passed on as raw strings and may be null.
-        if (CommonUiUtils.areEqual(strType, "success")) {
-            String queryParameter = AppUiHelpers.getQueryParameter(uri, SdkUri$Query.CURRENCY);
-            String queryParameter2 = AppUiHelpers.getQueryParameter(uri, SdkUri$Query.AMOUNT);
+        if (Intrinsics.areEqual(strType, "success")) {
+            String queryParameter = AppUiHelpers.getQueryParameter(uri, SdkUri.QueryParam.CURRENCY);
+            String queryParameter2 = AppUiHelpers.getQueryParameter(uri, SdkUri.QueryParam.AMOUNT);
             NfcPaymentResult.Success success = new NfcPaymentResult.Success(strRefId, queryParameter, queryParameter2);
             return new DeeplinkAction.ShowNfcPayment(nfcPaymentScenario, success);
         }
-        if (!CommonUiUtils.areEqual(strType, "error")) {
+        if (!Intrinsics.areEqual(strType, "error")) {
             return null;
         }
-        Integer num = AppUiHelpers.getIntQueryParam(uri, SdkUri$Query.NFC_ERROR_TYPE);
-        Integer num2 = AppUiHelpers.getIntQueryParam(uri, SdkUri$Query.NFC_TERMINAL_COMMAND);
+        Integer num = AppUiHelpers.getIntQueryParam(uri, SdkUri.QueryParam.NFC_ERROR_TYPE);
+        Integer num2 = AppUiHelpers.getIntQueryParam(uri, SdkUri.QueryParam.NFC_TERMINAL_COMMAND);
         // Both codes must be present, or the link is rejected.
         if (num != null && num2 != null) {
-            boolean booleanQueryParam = AppUiHelpers.getBooleanQueryParam(uri, SdkUri$Query.NFC_TUK_REQUIRED, false);
+            boolean booleanQueryParam = AppUiHelpers.getBooleanQueryParam(uri, SdkUri.QueryParam.NFC_TUK_REQUIRED, false);
             NfcResultErrorTypeCompanion companion2 = NfcResultErrorType.Companion;
             final int iIntValue = num.intValue();
             companion2.getClass();

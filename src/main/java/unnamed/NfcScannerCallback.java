@@ -5,6 +5,7 @@ import com.yandex.payment.sdk.nfcscanner.NfcScannerFragment;
 
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NfcScannerCallback implements SuspendProcessor {
     public final int kind;
@@ -22,7 +23,7 @@ public final class NfcScannerCallback implements SuspendProcessor {
         switch (this.kind) {
             case 0:
                 NfcState nfcState = (NfcState) obj;
-                boolean areObjectsEqual = CommonUiUtils.areObjectsEqual(nfcState, ProviderVariant.primary);
+                boolean areObjectsEqual = Intrinsics.areEqual(nfcState, ProviderVariant.primary);
                 NfcScannerFragment nfcScannerFragment = this.fragment;
                 if (areObjectsEqual) {
                     NfcViewModel viewModel = nfcScannerFragment.getViewModel();
@@ -33,13 +34,13 @@ public final class NfcScannerCallback implements SuspendProcessor {
                     }
                     // 8 is View.GONE and 0 is View.VISIBLE.
                     nfcScannerFragment.getBinding().progressView.setVisibility(8);
-                } else if (CommonUiUtils.areObjectsEqual(nfcState, ProviderVariant.secondary)) {
+                } else if (Intrinsics.areEqual(nfcState, ProviderVariant.secondary)) {
                     NfcViewModel viewModel2 = nfcScannerFragment.getViewModel();
                     if (viewModel2.isVisible == null) {
                         viewModel2.isVisible = Boolean.TRUE;
                     }
                     nfcScannerFragment.getBinding().progressView.setVisibility(0);
-                } else if (CommonUiUtils.areObjectsEqual(nfcState, ProviderVariant.tertiary)) {
+                } else if (Intrinsics.areEqual(nfcState, ProviderVariant.tertiary)) {
                     // Tertiary hides the progress view but leaves isVisible as it is. Any other
                     // state changes nothing.
                     nfcScannerFragment.getBinding().progressView.setVisibility(8);

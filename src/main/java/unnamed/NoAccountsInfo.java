@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoAccountsInfo {
     public final Text.Constant title;
@@ -24,7 +25,7 @@ public final class NoAccountsInfo {
         if (!this.title.equals(other.title)) {
             return false;
         }
-        return (CommonUiUtils.areObjectsEqual(this.subtitle, other.subtitle));
+        return (Intrinsics.areEqual(this.subtitle, other.subtitle));
     }
 
     public int hashCode() {

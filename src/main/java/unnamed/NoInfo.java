@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NoInfo implements Item2 {
     public final String title;
 
@@ -15,7 +17,7 @@ public final class NoInfo implements Item2 {
         if (!(obj instanceof NoInfo)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.title, ((NoInfo) obj).title);
+        return Intrinsics.areEqual(this.title, ((NoInfo) obj).title);
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.Pair;
 
 import ru.rt.ebs.cryptosdk.presentation.error.noInternetConnection.NoInternetConnectionFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for the no-connection error. Equality and hash depend only on the carried exception.
@@ -22,7 +23,7 @@ public final class NoInternetConnectionScreen extends FileUtils2 {
             return false;
         }
         NoInternetConnectionScreen noInternetConnectionScreen = (NoInternetConnectionScreen) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.error, noInternetConnectionScreen.error)) {
+        if (!Intrinsics.areEqual(this.error, noInternetConnectionScreen.error)) {
             return false;
         }
         return true;

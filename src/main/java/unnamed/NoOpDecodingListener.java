@@ -32,7 +32,7 @@ public final class NoOpDecodingListener implements DecodingListener {
     @Override
     public final Map getVelocityContext(SharedData2 data) {
         // Ignores its argument and returns the map from this call.
-        return kotlin.collections.a.w();
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
 import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -12,11 +13,11 @@ import kotlinx.coroutines.flow.Flow;
 public final class NoOpMutableInteractionSource implements MutableInteractionSource {
 
     @Override
-    public final Object c(ThumbState thumbState,Continuation continuation){return UnitValue.instance;}
+    public final Object c(Interaction thumbState,Continuation continuation){return UnitValue.instance;}
 
     @Override
     public final Flow b(){return InteractionFlows.NO_OP;}
     @Override
-    public final boolean a(ThumbState thumbState){return true;}
+    public final boolean a(Interaction thumbState){return true;}
 
 }

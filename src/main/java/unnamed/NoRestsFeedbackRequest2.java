@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NoRestsFeedbackRequest2 {
@@ -14,7 +16,7 @@ public final class NoRestsFeedbackRequest2 {
         // All three fields are required. Mask 7 covers bits 1, 2 and 4 (userEmail, address,
         // location), and any missing bit reports a missing field.
         if (7 != (i & 7)) {
-            SerializationUtils.throwMissingField(i, 7, NoRestsFeedbackRequest.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, NoRestsFeedbackRequest.INSTANCE.getDescriptor());
             throw null;
         }
         this.userEmail = str;
@@ -40,7 +42,7 @@ public final class NoRestsFeedbackRequest2 {
             return false;
         }
         NoRestsFeedbackRequest2 noRestsFeedbackRequest2 = (NoRestsFeedbackRequest2) obj;
-        return CommonUiUtils.areObjectsEqual(this.userEmail, noRestsFeedbackRequest2.userEmail) && CommonUiUtils.areObjectsEqual(this.address, noRestsFeedbackRequest2.address) && CommonUiUtils.areObjectsEqual(this.location, noRestsFeedbackRequest2.location);
+        return Intrinsics.areEqual(this.userEmail, noRestsFeedbackRequest2.userEmail) && Intrinsics.areEqual(this.address, noRestsFeedbackRequest2.address) && Intrinsics.areEqual(this.location, noRestsFeedbackRequest2.location);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two nodes are equal when both typename and plaquePredicate match.
  */
@@ -20,7 +22,7 @@ public final class Node2 {
             return false;
         }
         Node2 node2 = (Node2) obj;
-        return CommonUiUtils.areObjectsEqual(this.typename, node2.typename) && CommonUiUtils.areObjectsEqual(this.plaquePredicate, node2.plaquePredicate);
+        return Intrinsics.areEqual(this.typename, node2.typename) && Intrinsics.areEqual(this.plaquePredicate, node2.plaquePredicate);
     }
 
     @Override

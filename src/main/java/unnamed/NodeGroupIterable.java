@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View of one group in the store. Each group takes five ints in groups, starting at index * 5.
@@ -55,7 +56,7 @@ public final class NodeGroupIterable implements CompositionEntry, Iterable, KMap
         }
         NodeGroupIterable other = (NodeGroupIterable) obj;
         // Version is part of equality but not of hashCode. Equal objects still hash alike.
-        return other.index == this.index && other.version == this.version && CommonUiUtils.areObjectsEqual(other.table, this.table);
+        return other.index == this.index && other.version == this.version && Intrinsics.areEqual(other.table, this.table);
     }
 
     @Override

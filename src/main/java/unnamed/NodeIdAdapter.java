@@ -9,14 +9,14 @@ public final class NodeIdAdapter implements ResponseAdapter {
     public static final List<String> RESPONSE_NAMES = Collections.singletonList("nodeId");
 
     @Override
-    public final void write(ResponseWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object obj) {
+    public final void write(ResponseWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         NodeIdData value = (NodeIdData) obj;
         writer.name("nodeId");
         SharedFactories.nullableIntAdapter.write(writer, customScalarAdapters, value.nodeId);
     }
 
     @Override
-    public final Object read(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object read(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Integer num = null;
         // Loops while the next name is "nodeId"; any other name ends it. If the field is absent,
         // nodeId stays null.

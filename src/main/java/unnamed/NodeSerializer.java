@@ -13,7 +13,7 @@ public final class NodeSerializer implements SerializedDataAccessor {
     public static final List responseNames = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         RichTextItemNode obj = (RichTextItemNode) value;
         writer.name("__typename");
         PrimitiveAdapter primitiveAdapter = SharedFactories.stringAdapter;
@@ -63,7 +63,7 @@ public final class NodeSerializer implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String str = null;
         // Consumes __typename while it is the next matching name and keeps the last value read.
         while (reader.selectName(responseNames) == 0) {

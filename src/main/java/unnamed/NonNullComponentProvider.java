@@ -20,17 +20,17 @@ public final class NonNullComponentProvider implements Provider9 {
             case 0:
                 WidgetPayload widgetPayload = this.component;
                 WebViewScreenFactory factory = ((AppComponent3) widgetPayload).getWebViewScreenFactory();
-                EatsCommonUtils.requireNonNullComponent(factory);
+                ComponentChecks.requireNonNullComponent(factory);
                 return factory;
             case 1:
                 WidgetPayload widgetPayload2 = this.component;
                 WebViewScreenFactory factory2 = ((AppComponent3) widgetPayload2).getWebViewScreenFactory();
-                EatsCommonUtils.requireNonNullComponent(factory2);
+                ComponentChecks.requireNonNullComponent(factory2);
                 return factory2;
             default:
                 WidgetPayload widgetPayload3 = this.component;
                 WebViewScreenFactory factory3 = ((AppComponent3) widgetPayload3).getWebViewScreenFactory();
-                EatsCommonUtils.requireNonNullComponent(factory3);
+                ComponentChecks.requireNonNullComponent(factory3);
                 return factory3;
         }
     }

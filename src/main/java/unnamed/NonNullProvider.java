@@ -22,27 +22,27 @@ public final class NonNullProvider implements Provider9 {
                 final OneTimeSessionActionManager offlinePlaceModel = this.source.getOfflinePlaceModel();
                 // Each result passes requireNonNullComponent before it is returned. Nothing is
                 // cached, so every call goes to source.
-                EatsCommonUtils.requireNonNullComponent(offlinePlaceModel);
+                ComponentChecks.requireNonNullComponent(offlinePlaceModel);
                 return offlinePlaceModel;
             }
             case 1: {
                 final OneTimeSessionActionManager offlinePlaceModel2 = this.source.getOfflinePlaceModel();
-                EatsCommonUtils.requireNonNullComponent(offlinePlaceModel2);
+                ComponentChecks.requireNonNullComponent(offlinePlaceModel2);
                 return offlinePlaceModel2;
             }
             case 2: {
                 final OneTimeSessionActionManager offlinePlaceModel3 = this.source.getOfflinePlaceModel();
-                EatsCommonUtils.requireNonNullComponent(offlinePlaceModel3);
+                ComponentChecks.requireNonNullComponent(offlinePlaceModel3);
                 return offlinePlaceModel3;
             }
             case 3: {
                 final OneTimeSessionActionManager offlinePlaceModel4 = this.source.getOfflinePlaceModel();
-                EatsCommonUtils.requireNonNullComponent(offlinePlaceModel4);
+                ComponentChecks.requireNonNullComponent(offlinePlaceModel4);
                 return offlinePlaceModel4;
             }
             default: {
                 final OneTimeSessionActionManager offlinePlaceModel5 = this.source.getOfflinePlaceModel();
-                EatsCommonUtils.requireNonNullComponent(offlinePlaceModel5);
+                ComponentChecks.requireNonNullComponent(offlinePlaceModel5);
                 return offlinePlaceModel5;
             }
         }

@@ -23,154 +23,154 @@ public final class NonNullProvider2 implements Provider9 {
         switch (this.caseIndex) {
             case 0: {
                 AnalyticsEventFactory factory = this.components.getAnalytics2();
-                EatsCommonUtils.requireNonNullComponent(factory);
+                ComponentChecks.requireNonNullComponent(factory);
                 return factory;
             }
             case 1: {
                 Coordinator coordinator = this.components.getCoordinator();
-                EatsCommonUtils.requireNonNullComponent(coordinator);
+                ComponentChecks.requireNonNullComponent(coordinator);
                 return coordinator;
             }
             case 2: {
                 AnalyticsEventFactory factory = this.components.getAnalytics2();
-                EatsCommonUtils.requireNonNullComponent(factory);
+                ComponentChecks.requireNonNullComponent(factory);
                 return factory;
             }
             case 3: {
                 AnalyticsEventLogger logger = this.components.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(logger);
+                ComponentChecks.requireNonNullComponent(logger);
                 return logger;
             }
             case 4: {
                 AnalyticsEventFactory factory = this.components.getAnalytics2();
-                EatsCommonUtils.requireNonNullComponent(factory);
+                ComponentChecks.requireNonNullComponent(factory);
                 return factory;
             }
             case 5: {
                 AnalyticsEventFactory factory = this.components.getAnalytics2();
-                EatsCommonUtils.requireNonNullComponent(factory);
+                ComponentChecks.requireNonNullComponent(factory);
                 return factory;
             }
             case 6: {
                 AnalyticsEventFactory factory = this.components.getAnalytics2();
-                EatsCommonUtils.requireNonNullComponent(factory);
+                ComponentChecks.requireNonNullComponent(factory);
                 return factory;
             }
             case 7: {
                 AnalyticsEventFactory factory = this.components.getAnalytics2();
-                EatsCommonUtils.requireNonNullComponent(factory);
+                ComponentChecks.requireNonNullComponent(factory);
                 return factory;
             }
             case 8: {
                 AnalyticsEventLogger logger = this.components.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(logger);
+                ComponentChecks.requireNonNullComponent(logger);
                 return logger;
             }
             case 9: {
                 AnalyticsEventFactory factory = this.components.getAnalytics2();
-                EatsCommonUtils.requireNonNullComponent(factory);
+                ComponentChecks.requireNonNullComponent(factory);
                 return factory;
             }
             case 10: {
                 AnalyticsEventLogger logger = this.components.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(logger);
+                ComponentChecks.requireNonNullComponent(logger);
                 return logger;
             }
             case 11: {
                 AnalyticsEventFactory factory = this.components.getAnalytics2();
-                EatsCommonUtils.requireNonNullComponent(factory);
+                ComponentChecks.requireNonNullComponent(factory);
                 return factory;
             }
             case 12: {
                 AnalyticsEventFactory factory = this.components.getAnalytics2();
-                EatsCommonUtils.requireNonNullComponent(factory);
+                ComponentChecks.requireNonNullComponent(factory);
                 return factory;
             }
             case 13: {
                 AnalyticsEventFactory factory = this.components.getAnalytics2();
-                EatsCommonUtils.requireNonNullComponent(factory);
+                ComponentChecks.requireNonNullComponent(factory);
                 return factory;
             }
             case 14: {
                 AnalyticsEventLogger logger = this.components.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(logger);
+                ComponentChecks.requireNonNullComponent(logger);
                 return logger;
             }
             case 15: {
                 AnalyticsEventLogger logger = this.components.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(logger);
+                ComponentChecks.requireNonNullComponent(logger);
                 return logger;
             }
             case 16: {
                 AnalyticsEventLogger logger = this.components.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(logger);
+                ComponentChecks.requireNonNullComponent(logger);
                 return logger;
             }
             case 17: {
                 AnalyticsEventLogger logger = this.components.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(logger);
+                ComponentChecks.requireNonNullComponent(logger);
                 return logger;
             }
             case 18: {
                 AnalyticsEventFactory factory = this.components.getAnalytics2();
-                EatsCommonUtils.requireNonNullComponent(factory);
+                ComponentChecks.requireNonNullComponent(factory);
                 return factory;
             }
             case 19: {
                 AnalyticsEventLogger logger = this.components.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(logger);
+                ComponentChecks.requireNonNullComponent(logger);
                 return logger;
             }
             case 20: {
                 AnalyticsEventLogger logger = this.components.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(logger);
+                ComponentChecks.requireNonNullComponent(logger);
                 return logger;
             }
             case 21: {
                 AnalyticsEventLogger logger = this.components.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(logger);
+                ComponentChecks.requireNonNullComponent(logger);
                 return logger;
             }
             case 22: {
                 AnalyticsEventFactory factory = this.components.getAnalytics2();
-                EatsCommonUtils.requireNonNullComponent(factory);
+                ComponentChecks.requireNonNullComponent(factory);
                 return factory;
             }
             case 23: {
                 AnalyticsEventLogger logger = this.components.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(logger);
+                ComponentChecks.requireNonNullComponent(logger);
                 return logger;
             }
             case 24: {
                 AnalyticsEventLogger logger = this.components.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(logger);
+                ComponentChecks.requireNonNullComponent(logger);
                 return logger;
             }
             case 25: {
                 AnalyticsEventFactory factory = this.components.getAnalytics2();
-                EatsCommonUtils.requireNonNullComponent(factory);
+                ComponentChecks.requireNonNullComponent(factory);
                 return factory;
             }
             case 26: {
                 AnalyticsEventLogger logger = this.components.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(logger);
+                ComponentChecks.requireNonNullComponent(logger);
                 return logger;
             }
             case 27: {
                 AnalyticsEventFactory factory = this.components.getAnalytics2();
-                EatsCommonUtils.requireNonNullComponent(factory);
+                ComponentChecks.requireNonNullComponent(factory);
                 return factory;
             }
             case 28: {
                 AnalyticsEventFactory factory = this.components.getAnalytics2();
-                EatsCommonUtils.requireNonNullComponent(factory);
+                ComponentChecks.requireNonNullComponent(factory);
                 return factory;
             }
             // Reached for any index above 28 or below 0, and returns the logger just like the
             // explicit logger cases.
             default: {
                 AnalyticsEventLogger logger = this.components.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(logger);
+                ComponentChecks.requireNonNullComponent(logger);
                 return logger;
             }
         }

@@ -29,125 +29,125 @@ public final class NonNullProvider3 implements Provider9 {
                 Object resourceProvider0 = this.component.getResourceProvider();
                 // The value passes through this check before it is returned, and the same check
                 // appears on every path, default included.
-                EatsCommonUtils.requireNonNullComponent(resourceProvider0);
+                ComponentChecks.requireNonNullComponent(resourceProvider0);
                 return resourceProvider0;
             case 1:
                 Object analytics1 = this.component.getAnalytics2();
-                EatsCommonUtils.requireNonNullComponent(analytics1);
+                ComponentChecks.requireNonNullComponent(analytics1);
                 return analytics1;
             case 2:
                 Object resourceProvider2 = this.component.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(resourceProvider2);
+                ComponentChecks.requireNonNullComponent(resourceProvider2);
                 return resourceProvider2;
             case 3:
                 Object analytics3 = this.component.getAnalytics2();
-                EatsCommonUtils.requireNonNullComponent(analytics3);
+                ComponentChecks.requireNonNullComponent(analytics3);
                 return analytics3;
             case 4:
                 Object resourceProvider4 = this.component.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(resourceProvider4);
+                ComponentChecks.requireNonNullComponent(resourceProvider4);
                 return resourceProvider4;
             case 5:
                 Object analytics5 = this.component.getAnalytics2();
-                EatsCommonUtils.requireNonNullComponent(analytics5);
+                ComponentChecks.requireNonNullComponent(analytics5);
                 return analytics5;
             case 6:
                 Object resourceProvider6 = this.component.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(resourceProvider6);
+                ComponentChecks.requireNonNullComponent(resourceProvider6);
                 return resourceProvider6;
             case 7:
                 Object analytics7 = this.component.getAnalytics2();
-                EatsCommonUtils.requireNonNullComponent(analytics7);
+                ComponentChecks.requireNonNullComponent(analytics7);
                 return analytics7;
             case 8:
                 Object analytics8 = this.component.getAnalytics2();
-                EatsCommonUtils.requireNonNullComponent(analytics8);
+                ComponentChecks.requireNonNullComponent(analytics8);
                 return analytics8;
             case 9:
                 Object analytics9 = this.component.getAnalytics2();
-                EatsCommonUtils.requireNonNullComponent(analytics9);
+                ComponentChecks.requireNonNullComponent(analytics9);
                 return analytics9;
             case 10:
                 Object resourceProvider10 = this.component.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(resourceProvider10);
+                ComponentChecks.requireNonNullComponent(resourceProvider10);
                 return resourceProvider10;
             case 11:
                 Object resourceProvider11 = this.component.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(resourceProvider11);
+                ComponentChecks.requireNonNullComponent(resourceProvider11);
                 return resourceProvider11;
             case 12:
                 // Kind 12 is the only one that reads the state holder.
                 Object stateHolder12 = this.component.getStateHolder2();
-                EatsCommonUtils.requireNonNullComponent(stateHolder12);
+                ComponentChecks.requireNonNullComponent(stateHolder12);
                 return stateHolder12;
             case 13:
                 Object resourceProvider13 = this.component.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(resourceProvider13);
+                ComponentChecks.requireNonNullComponent(resourceProvider13);
                 return resourceProvider13;
             case 14:
                 Object analytics14 = this.component.getAnalytics2();
-                EatsCommonUtils.requireNonNullComponent(analytics14);
+                ComponentChecks.requireNonNullComponent(analytics14);
                 return analytics14;
             case 15:
                 Object resourceProvider15 = this.component.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(resourceProvider15);
+                ComponentChecks.requireNonNullComponent(resourceProvider15);
                 return resourceProvider15;
             case 16:
                 Object resourceProvider16 = this.component.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(resourceProvider16);
+                ComponentChecks.requireNonNullComponent(resourceProvider16);
                 return resourceProvider16;
             case 17:
                 Object resourceProvider17 = this.component.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(resourceProvider17);
+                ComponentChecks.requireNonNullComponent(resourceProvider17);
                 return resourceProvider17;
             case 18:
                 Object analytics18 = this.component.getAnalytics2();
-                EatsCommonUtils.requireNonNullComponent(analytics18);
+                ComponentChecks.requireNonNullComponent(analytics18);
                 return analytics18;
             case 19:
                 Object resourceProvider19 = this.component.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(resourceProvider19);
+                ComponentChecks.requireNonNullComponent(resourceProvider19);
                 return resourceProvider19;
             case 20:
                 Object analytics20 = this.component.getAnalytics2();
-                EatsCommonUtils.requireNonNullComponent(analytics20);
+                ComponentChecks.requireNonNullComponent(analytics20);
                 return analytics20;
             case 21:
                 Object analytics21 = this.component.getAnalytics2();
-                EatsCommonUtils.requireNonNullComponent(analytics21);
+                ComponentChecks.requireNonNullComponent(analytics21);
                 return analytics21;
             case 22:
                 Object resourceProvider22 = this.component.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(resourceProvider22);
+                ComponentChecks.requireNonNullComponent(resourceProvider22);
                 return resourceProvider22;
             case 23:
                 Object resourceProvider23 = this.component.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(resourceProvider23);
+                ComponentChecks.requireNonNullComponent(resourceProvider23);
                 return resourceProvider23;
             case 24:
                 Object analytics24 = this.component.getAnalytics2();
-                EatsCommonUtils.requireNonNullComponent(analytics24);
+                ComponentChecks.requireNonNullComponent(analytics24);
                 return analytics24;
             case 25:
                 Object resourceProvider25 = this.component.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(resourceProvider25);
+                ComponentChecks.requireNonNullComponent(resourceProvider25);
                 return resourceProvider25;
             case 26:
                 Object resourceProvider26 = this.component.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(resourceProvider26);
+                ComponentChecks.requireNonNullComponent(resourceProvider26);
                 return resourceProvider26;
             case 27:
                 Object resourceProvider27 = this.component.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(resourceProvider27);
+                ComponentChecks.requireNonNullComponent(resourceProvider27);
                 return resourceProvider27;
             case 28:
                 Object resourceProvider28 = this.component.getResourceProvider();
-                EatsCommonUtils.requireNonNullComponent(resourceProvider28);
+                ComponentChecks.requireNonNullComponent(resourceProvider28);
                 return resourceProvider28;
             // Any kind above 28 or below 0 reads the coordinator.
             default:
                 Object coordinator = this.component.getCoordinator();
-                EatsCommonUtils.requireNonNullComponent(coordinator);
+                ComponentChecks.requireNonNullComponent(coordinator);
                 return coordinator;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NoneState
 extends LoadState {
     public final Throwable throwable;
@@ -20,7 +22,7 @@ extends LoadState {
             return false;
         }
         NoneState other = (NoneState) object;
-        if (!CommonUiUtils.areObjectsEqual(this.throwable, other.throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, other.throwable)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import okio.Buffer;
 
 import android.graphics.Bitmap;
@@ -119,7 +120,7 @@ public final class NoopPlaybackDelegate implements LayoutStrategy, MeasureCallba
      * The base URL depends on eatsApiName. A non-null url in the remote host configuration always
      * wins over the built-in default.
      */
-    public static Environment2 buildEatsApiHostConfig(HttpClientConfig httpClientConfig, Provider dispatcher, EatsAppMetricaRtmReporter eatsAppMetricaRtmReporter, ConfigHolder2 configHolder2, EatsHttpClientFactory eatsHttpClientFactory, EatsApiName eatsApiName) {
+    public static Retrofit buildEatsApiHostConfig(HttpClientConfig httpClientConfig, Provider dispatcher, EatsAppMetricaRtmReporter eatsAppMetricaRtmReporter, ConfigHolder2 configHolder2, EatsHttpClientFactory eatsHttpClientFactory, EatsApiName eatsApiName) {
         String d;
         ApiClientBuilder apiClientBuilder = new ApiClientBuilder();
         apiClientBuilder.interceptor = new EatsApiNameInterceptor(eatsHttpClientFactory, eatsApiName, dispatcher);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.presentation.text.TextModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A rating string paired with the resource for its source title. Equality and hashing cover both
@@ -29,7 +30,7 @@ public final class NormalRating2 implements RatingItem {
                 return false;
             }
             NormalRating2 normalRating = (NormalRating2) o;
-            if (!this.rating.equals(normalRating.rating) || !CommonUiUtils.areObjectsEqual(this.sourceTitle, normalRating.sourceTitle)) {
+            if (!this.rating.equals(normalRating.rating) || !Intrinsics.areEqual(this.sourceTitle, normalRating.sourceTitle)) {
                 return false;
             }
         }

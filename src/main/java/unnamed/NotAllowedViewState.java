@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View state whose three fields may all be null. equals and hashCode use all three.
@@ -21,9 +22,9 @@ public final class NotAllowedViewState implements Marker124 {
         if (this == other) return true;
         if (!(other instanceof NotAllowedViewState)) return false;
         NotAllowedViewState that = (NotAllowedViewState) other;
-        if (!CommonUiUtils.areObjectsEqual(this.tooltip, that.tooltip)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.divkitWidget, that.divkitWidget)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.agreementsChipText, that.agreementsChipText)) return false;
+        if (!Intrinsics.areEqual(this.tooltip, that.tooltip)) return false;
+        if (!Intrinsics.areEqual(this.divkitWidget, that.divkitWidget)) return false;
+        if (!Intrinsics.areEqual(this.agreementsChipText, that.agreementsChipText)) return false;
         return true;
     }
 

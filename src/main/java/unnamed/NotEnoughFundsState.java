@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.yandex.eats.yb_insufficient_funds.api.model.YBInsufficientFundsModel;
 
 /**
@@ -22,7 +23,7 @@ public final class NotEnoughFundsState implements FundsCheckResult {
          return false;
       } else {
          NotEnoughFundsState other = (NotEnoughFundsState)o;
-         if (!njn.m(this.data, other.data)) {
+         if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
          } else {
             return true;

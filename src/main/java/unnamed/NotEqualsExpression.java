@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.Map;
 import kotlinx.serialization.KSerializer;
@@ -25,7 +26,7 @@ public final class NotEqualsExpression extends MapValueProvider<Boolean> {
             this.right = right;
         } else {
             // The throw ends this path, so neither final field needs an assignment.
-            SerializationUtils.throwMissingField(seen1, 3, NotEqualsExprSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, NotEqualsExprSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

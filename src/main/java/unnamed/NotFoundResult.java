@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Not-found result carrying an optional error text and optional error info. Either field may be
  * null.
@@ -21,7 +23,7 @@ public final class NotFoundResult implements FilterV2Marker {
             return false;
         }
         NotFoundResult r = (NotFoundResult) any;
-        return Intrinsics_3.areEqual(this.error, r.error) && Intrinsics_3.areEqual(this.errorInfo, r.errorInfo);
+        return Intrinsics.areEqual(this.error, r.error) && Intrinsics.areEqual(this.errorInfo, r.errorInfo);
     }
 
     public int hashCode() {

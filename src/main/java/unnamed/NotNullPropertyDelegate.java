@@ -47,6 +47,6 @@ public final class NotNullPropertyDelegate implements ValueAcceptor {
      */
     public NotNullPropertyDelegate(String eventId, long timestamp, String puid) {
         this.kind = 0;
-        this.value = kotlin.collections.a.G(new Pair[]{new Pair("scheme_name", "plus_payment_analytic"), new Pair("event_id", eventId), new Pair("timestamp", Long.valueOf(timestamp)), new Pair("puid", puid)});
+        this.value = kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("scheme_name", "plus_payment_analytic"), new Pair("event_id", eventId), new Pair("timestamp", Long.valueOf(timestamp)), new Pair("puid", puid)});
     }
 }

@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NotPredicate2 implements Predicate2 {
@@ -14,7 +15,7 @@ public final class NotPredicate2 implements Predicate2 {
      * PUBLICATION mode lets the initializer run more than once under contention, with the first
      * stored value being the one returned.
      */
-    public static final Lazy[] typeSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(4))};
+    public static final Lazy[] typeSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(4))};
     public final Predicate2 predicate;
 
     public NotPredicate2(int i, Predicate2 predicate) {
@@ -35,7 +36,7 @@ public final class NotPredicate2 implements Predicate2 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof NotPredicate2) && CommonUiUtils.areObjectsEqual(this.predicate, ((NotPredicate2) obj).predicate);
+        return (obj instanceof NotPredicate2) && Intrinsics.areEqual(this.predicate, ((NotPredicate2) obj).predicate);
     }
 
     public final int hashCode() {

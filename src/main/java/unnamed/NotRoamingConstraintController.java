@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.work.NetworkType;
+import androidx.work.Logger;
 
 public final class NotRoamingConstraintController extends BaseConstraintController {
 
@@ -21,7 +22,7 @@ public final class NotRoamingConstraintController extends BaseConstraintControll
     }
 
     static {
-        ConfigValue.workTag("NetworkNotRoamingCtrlr");
+        Logger.tagWithPrefix("NetworkNotRoamingCtrlr");
     }
 
     public NotRoamingConstraintController(ConstraintStateTracker tracker) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Picker state before a choice is made. Equality covers all four fields, including isLimitReached.
  */
@@ -25,7 +27,7 @@ public final class NotSelected implements PickerState {
             return false;
         }
         NotSelected notSelected = (NotSelected) obj;
-        return CommonUiUtils.areObjectsEqual(this.open, notSelected.open) && CommonUiUtils.areObjectsEqual(this.closedText, notSelected.closedText) && CommonUiUtils.areObjectsEqual(this.icon, notSelected.icon) && this.isLimitReached == notSelected.isLimitReached;
+        return Intrinsics.areEqual(this.open, notSelected.open) && Intrinsics.areEqual(this.closedText, notSelected.closedText) && Intrinsics.areEqual(this.icon, notSelected.icon) && this.isLimitReached == notSelected.isLimitReached;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable screen state. All fields are set once in the constructor, and equality covers all
  * thirteen of them.
@@ -87,19 +89,19 @@ public final class NotSelectedState implements ScreenState {
             NotSelectedState state = (NotSelectedState) obj;
             // oneClickSubAvailable has no getter but still takes part in equality, so two states
             // that differ only in it are not equal.
-            if (CommonUiUtils.areObjectsEqual(this.offerId, state.offerId)
-                    && CommonUiUtils.areObjectsEqual(this.receivingModel, state.receivingModel)
-                    && CommonUiUtils.areObjectsEqual(this.payment, state.payment)
-                    && CommonUiUtils.areObjectsEqual(this.selectedPromocode, state.selectedPromocode)
-                    && CommonUiUtils.areObjectsEqual(this.deliveryCost, state.deliveryCost)
-                    && CommonUiUtils.areObjectsEqual(this.additionalInfo, state.additionalInfo)
-                    && CommonUiUtils.areObjectsEqual(this.courierTipsDomainModel, state.courierTipsDomainModel)
-                    && CommonUiUtils.areObjectsEqual(this.legalText, state.legalText)
-                    && CommonUiUtils.areObjectsEqual(this.snackbar, state.snackbar)
+            if (Intrinsics.areEqual(this.offerId, state.offerId)
+                    && Intrinsics.areEqual(this.receivingModel, state.receivingModel)
+                    && Intrinsics.areEqual(this.payment, state.payment)
+                    && Intrinsics.areEqual(this.selectedPromocode, state.selectedPromocode)
+                    && Intrinsics.areEqual(this.deliveryCost, state.deliveryCost)
+                    && Intrinsics.areEqual(this.additionalInfo, state.additionalInfo)
+                    && Intrinsics.areEqual(this.courierTipsDomainModel, state.courierTipsDomainModel)
+                    && Intrinsics.areEqual(this.legalText, state.legalText)
+                    && Intrinsics.areEqual(this.snackbar, state.snackbar)
                     && this.isOneClickSubOffer == state.isOneClickSubOffer
                     && this.oneClickSubAvailable == state.oneClickSubAvailable
-                    && CommonUiUtils.areObjectsEqual(this.additionalFooterInfo, state.additionalFooterInfo)
-                    && CommonUiUtils.areObjectsEqual(this.promocodePlacement, state.promocodePlacement)) {
+                    && Intrinsics.areEqual(this.additionalFooterInfo, state.additionalFooterInfo)
+                    && Intrinsics.areEqual(this.promocodePlacement, state.promocodePlacement)) {
                 return true;
             }
         }
@@ -110,7 +112,7 @@ public final class NotSelectedState implements ScreenState {
     public final boolean isEnabled() {
         // Enabled only when the header's isSelectable() is exactly Boolean.TRUE. Null or false
         // both disable. getHeader() returns payment, so payment must be non-null.
-        return CommonUiUtils.areObjectsEqual(getHeader().isSelectable(), Boolean.TRUE);
+        return Intrinsics.areEqual(getHeader().isSelectable(), Boolean.TRUE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tariff state exposed through TextProvider5. The slot order differs from the constructor order.
  */
@@ -53,7 +55,7 @@ public final class NotSelectedTariff implements TextProvider5 {
             return false;
         }
         NotSelectedTariff notSelectedTariff = (NotSelectedTariff) obj;
-        return CommonUiUtils.areObjectsEqual(this.tariffId, notSelectedTariff.tariffId) && CommonUiUtils.areObjectsEqual(this.titleText, notSelectedTariff.titleText) && CommonUiUtils.areObjectsEqual(this.totalPaymentPeriodText, notSelectedTariff.totalPaymentPeriodText) && CommonUiUtils.areObjectsEqual(this.currencySign, notSelectedTariff.currencySign) && CommonUiUtils.areObjectsEqual(this.overpayment, notSelectedTariff.overpayment);
+        return Intrinsics.areEqual(this.tariffId, notSelectedTariff.tariffId) && Intrinsics.areEqual(this.titleText, notSelectedTariff.titleText) && Intrinsics.areEqual(this.totalPaymentPeriodText, notSelectedTariff.totalPaymentPeriodText) && Intrinsics.areEqual(this.currencySign, notSelectedTariff.currencySign) && Intrinsics.areEqual(this.overpayment, notSelectedTariff.overpayment);
     }
 
     @Override // java.lang.Object

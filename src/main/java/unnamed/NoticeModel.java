@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a single bottom sheet state.
  */
@@ -21,7 +23,7 @@ public final class NoticeModel implements Marker160 {
             return false;
         }
         NoticeModel model = (NoticeModel) other;
-        if (!CommonUiUtils.areObjectsEqual(this.bottomSheetState, model.bottomSheetState)) {
+        if (!Intrinsics.areEqual(this.bottomSheetState, model.bottomSheetState)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Spanned;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Notification2 implements Identifiable5 {
     public final String id;
@@ -31,19 +32,19 @@ public final class Notification2 implements Identifiable5 {
         if (!(other instanceof Notification2)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(id, ((Notification2) other).id)) {
+        if (!Intrinsics.areEqual(id, ((Notification2) other).id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(title, ((Notification2) other).title)) {
+        if (!Intrinsics.areEqual(title, ((Notification2) other).title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(description, ((Notification2) other).description)) {
+        if (!Intrinsics.areEqual(description, ((Notification2) other).description)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(deeplink, ((Notification2) other).deeplink)) {
+        if (!Intrinsics.areEqual(deeplink, ((Notification2) other).deeplink)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(icon, ((Notification2) other).icon)) {
+        if (!Intrinsics.areEqual(icon, ((Notification2) other).icon)) {
             return false;
         }
         return isShown == ((Notification2) other).isShown;

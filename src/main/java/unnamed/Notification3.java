@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.joda.time.DateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A notification with a day/night icon, a deeplink, a date and a shown flag. toString labels it
@@ -45,7 +46,7 @@ public final class Notification3 {
             return false;
         }
         Notification3 notification3 = (Notification3) obj;
-        return CommonUiUtils.areObjectsEqual(this.id, notification3.id) && CommonUiUtils.areObjectsEqual(this.title, notification3.title) && CommonUiUtils.areObjectsEqual(this.text, notification3.text) && CommonUiUtils.areObjectsEqual(this.icon, notification3.icon) && CommonUiUtils.areObjectsEqual(this.deeplink, notification3.deeplink) && CommonUiUtils.areObjectsEqual(this.date, notification3.date) && this.isShown == notification3.isShown;
+        return Intrinsics.areEqual(this.id, notification3.id) && Intrinsics.areEqual(this.title, notification3.title) && Intrinsics.areEqual(this.text, notification3.text) && Intrinsics.areEqual(this.icon, notification3.icon) && Intrinsics.areEqual(this.deeplink, notification3.deeplink) && Intrinsics.areEqual(this.date, notification3.date) && this.isShown == notification3.isShown;
     }
 
     @Override

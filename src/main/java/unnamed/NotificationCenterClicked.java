@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click event for the notification center. It carries only its analytics model, which getContent
  * returns.
@@ -24,7 +26,7 @@ public final class NotificationCenterClicked implements NotificationEvent, Analy
         if (!(obj instanceof NotificationCenterClicked)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.analyticsModel, ((NotificationCenterClicked) obj).analyticsModel);
+        return Intrinsics.areEqual(this.analyticsModel, ((NotificationCenterClicked) obj).analyticsModel);
     }
 
     @Override

@@ -2,8 +2,8 @@ package unnamed;
 
 import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.internal.authorized.chat.calls.RingingLackReason;
-import com.yandex.messaging.internal.authorized.chat.calls.RtcEvent$Error;
-import com.yandex.messaging.internal.calls.logs.LogEntity$Severity;
+import com.yandex.messaging.internal.authorized.chat.calls.RtcEvent;
+import com.yandex.messaging.internal.calls.logs.LogEntity;
 
 import java.util.Date;
 import java.util.Map;
@@ -43,7 +43,7 @@ public final class NotificationLogReporter extends AbstractChatRequestHandle {
         CallInfo2 callConfig = components.messengerEnvironment;
         CallEventReporter reporter = new CallEventReporter(analytics2, userInfo2, callConfig, sessionId);
         Date date = new Date();
-        LogEntity$Severity severity = LogEntity$Severity.WARNING;
+        LogEntity.Severity severity = LogEntity.Severity.WARNING;
         RingingLackReason reason = this.reason;
         // The reason value becomes part of both the log message and the reported call error.
         String message = "cant_show_notification_because_" + reason.getValue();
@@ -73,7 +73,7 @@ public final class NotificationLogReporter extends AbstractChatRequestHandle {
         pairs[3] = new Pair("severity", severityName);
         pairs[4] = new Pair("message", "CallServiceController" + ": " + message);
         // The five fixed entries are always sent. call_guid is added only when it is non-null.
-        Map map = kotlin.collections.a.I(pairs);
+        Map map = kotlin.collections.MapsKt.linkedMapOf(pairs);
         String callGuid = this.callGuid;
         if (callGuid != null) {
             map.put("call_guid", callGuid);
@@ -81,7 +81,7 @@ public final class NotificationLogReporter extends AbstractChatRequestHandle {
         // The RTC_LOG event is sent before the call error is reported. Both happen before
         // cancel().
         analytics2.reportEvent("RTC_LOG", map);
-        reporter.reportCallError(callGuid, RtcEvent$Error.CANT_SHOW_NOTIFICATION, reason.getValue());
+        reporter.reportCallError(callGuid, RtcEvent.Error.CANT_SHOW_NOTIFICATION, reason.getValue());
         cancel();
     }
 }

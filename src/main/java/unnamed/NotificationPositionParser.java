@@ -5,6 +5,7 @@ import com.yandex.plus.core.graphql.type.PLAQUE_NOTIFICATION_POSITION;
 import java.util.Collections;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NotificationPositionParser implements SerializedDataAccessor {
     public static final List<String> POSITION_FIELD_NAMES = Collections.singletonList("position");
@@ -33,7 +34,7 @@ public abstract class NotificationPositionParser implements SerializedDataAccess
                     while (true) {
                         if (i < length) {
                             PLAQUE_NOTIFICATION_POSITION it = values[i];
-                            if (!CommonUiUtils.areObjectsEqual(it.getRawValue(), rawValue)) {
+                            if (!Intrinsics.areEqual(it.getRawValue(), rawValue)) {
                                 i++;
                                 continue;
                             }

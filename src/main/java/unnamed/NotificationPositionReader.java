@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NotificationPositionReader implements SerializedDataAccessor {
     public static final List<String> POSITION_KEYS = Collections.singletonList("position");
@@ -25,7 +26,7 @@ public abstract class NotificationPositionReader implements SerializedDataAccess
                     break;
                 }
                 position = it.next();
-                if (CommonUiUtils.areObjectsEqual((Object) position.getRawValue(), (Object) nextString)) {
+                if (Intrinsics.areEqual((Object) position.getRawValue(), (Object) nextString)) {
                     break;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Remove-click event for one notification. Two events are equal when their notifications are
  * equal.
@@ -16,7 +18,7 @@ public final class NotificationRemoveClick implements EmptyMarker210 {
         if (this == object) return true;
         if (!(object instanceof NotificationRemoveClick)) return false;
         NotificationRemoveClick that = (NotificationRemoveClick) object;
-        return CommonUiUtils.areObjectsEqual(this.notification, that.notification);
+        return Intrinsics.areEqual(this.notification, that.notification);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An immutable UI state. equals, hashCode and toString all cover the same eight fields.
  */
@@ -66,7 +68,7 @@ public final class NotificationSettingsUiState {
         NotificationSettingsUiState notificationSettingsUiState = (NotificationSettingsUiState) other;
         // The description is compared through areObjectsEqual because it may be null. The other
         // fields are primitives compared with ==.
-        return this.notificationTitleRes == notificationSettingsUiState.notificationTitleRes && CommonUiUtils.areObjectsEqual(this.notificationDescriptionRes, notificationSettingsUiState.notificationDescriptionRes) && this.notificationsIsChecked == notificationSettingsUiState.notificationsIsChecked && this.notificationsIsEnabled == notificationSettingsUiState.notificationsIsEnabled && this.showSoundButton == notificationSettingsUiState.showSoundButton && this.showVibrationButton == notificationSettingsUiState.showVibrationButton && this.soundIsChecked == notificationSettingsUiState.soundIsChecked && this.vibrationIsChecked == notificationSettingsUiState.vibrationIsChecked;
+        return this.notificationTitleRes == notificationSettingsUiState.notificationTitleRes && Intrinsics.areEqual(this.notificationDescriptionRes, notificationSettingsUiState.notificationDescriptionRes) && this.notificationsIsChecked == notificationSettingsUiState.notificationsIsChecked && this.notificationsIsEnabled == notificationSettingsUiState.notificationsIsEnabled && this.showSoundButton == notificationSettingsUiState.showSoundButton && this.showVibrationButton == notificationSettingsUiState.showVibrationButton && this.soundIsChecked == notificationSettingsUiState.soundIsChecked && this.vibrationIsChecked == notificationSettingsUiState.vibrationIsChecked;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
@@ -12,7 +14,7 @@ public final class NotificationStatus {
     /**
      * One slot per element, in element order. Only the status slot is filled.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(18))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(18))};
     public final String notificationId;
     public final NotificationStatus$Status status;
 
@@ -23,7 +25,7 @@ public final class NotificationStatus {
     public NotificationStatus(int seenFields, String notificationId, NotificationStatus$Status status) {
         // both elements are required
         if (3 != (seenFields & 3)) {
-            v0o.G(seenFields, 3, NotificationStatusSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, NotificationStatusSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.notificationId = notificationId;
@@ -47,7 +49,7 @@ public final class NotificationStatus {
             return false;
         }
         NotificationStatus notificationStatus = (NotificationStatus) obj;
-        return njn.m(this.notificationId, notificationStatus.notificationId) && this.status == notificationStatus.status;
+        return Intrinsics.areEqual(this.notificationId, notificationStatus.notificationId) && this.status == notificationStatus.status;
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -38,7 +39,7 @@ public final class NotificationStatusSerializer implements GeneratedSerializer {
       Lazy[] childSerializers = NotificationStatus.childSerializers;
       // The status serializer comes from NotificationStatus.childSerializers[1]. deserialize and
       // serialize read the same lazy entry.
-      return new KSerializer[]{StringValueSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
+      return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NotificationUpdateRequest {
 
     public final boolean isInApp;
@@ -24,7 +26,7 @@ public final class NotificationUpdateRequest {
         }
         NotificationUpdateRequest notificationUpdateRequest = (NotificationUpdateRequest) obj;
         // isInApp is compared first, so xivaData is compared only when the flags match.
-        return this.isInApp == notificationUpdateRequest.isInApp && njn.m(this.xivaData, notificationUpdateRequest.xivaData);
+        return this.isInApp == notificationUpdateRequest.isInApp && Intrinsics.areEqual(this.xivaData, notificationUpdateRequest.xivaData);
     }
 
     @Override

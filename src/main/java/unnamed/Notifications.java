@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Notifications {
@@ -14,7 +16,7 @@ public final class Notifications {
      * The child serializer is built lazily in PUBLICATION mode. Concurrent first reads may build
      * it more than once, but only one result is kept.
      */
-    public static final Lazy[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(20))};
+    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(20))};
     public final List notifications;
 
     public Notifications(int i, List list) {
@@ -23,14 +25,14 @@ public final class Notifications {
         if ((i & 1) == 1) {
             this.notifications = list;
         } else {
-            SerializationUtils.throwMissingField(i, 1, NotificationsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, NotificationsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof Notifications) && CommonUiUtils.areObjectsEqual(this.notifications, ((Notifications) obj).notifications));
+        return this == obj || ((obj instanceof Notifications) && Intrinsics.areEqual(this.notifications, ((Notifications) obj).notifications));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NotificationsCenterButtonWithData implements NotificationsCenterButtonModel {
     public final ImageResourceModel icon;
     public final String title;
@@ -50,13 +52,13 @@ public final class NotificationsCenterButtonWithData implements NotificationsCen
         if (!this.icon.equals(other.icon)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitleColor, other.subtitleColor)) {
+        if (!Intrinsics.areEqual(this.subtitleColor, other.subtitleColor)) {
             return false;
         }
         if (!this.clickEvent.equals(other.clickEvent)) {
@@ -71,7 +73,7 @@ public final class NotificationsCenterButtonWithData implements NotificationsCen
         if (!this.titleTestTag.equals(other.titleTestTag)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.badgeTestTag, other.badgeTestTag)) {
+        if (!Intrinsics.areEqual(this.badgeTestTag, other.badgeTestTag)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
@@ -33,8 +36,8 @@ public final class NotificationsScreenLambda implements Function2 {
         switch(this.kind) {
             case 0: {
                 ((Number)changedFlags).intValue();
-                int updatedFlags = MiscUtils2.interleaveBits(513);
-                NotificationsScreenKt.NotificationsToolbar(this.callback, this.toolbarState, this.toolbarParams, ((ina)composer), updatedFlags);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(513);
+                NotificationsScreenKt.NotificationsToolbar(this.callback, this.toolbarState, this.toolbarParams, ((Composer)composer), updatedFlags);
                 return UnitValue.instance;
             }
             default: {
@@ -43,11 +46,11 @@ public final class NotificationsScreenLambda implements Function2 {
                 // skippable.
                 boolean changed = (flags & 3) != 2;
                 // When Q returns false the toolbar call is skipped and T runs instead.
-                if(((pna)((ina)composer)).Q(flags & 1, changed)) {
-                    NotificationsScreenKt.NotificationsToolbar(this.callback, this.toolbarState, this.toolbarParams, ((pna)((ina)composer)), 0x200);
+                if(((pna)((Composer)composer)).Q(flags & 1, changed)) {
+                    NotificationsScreenKt.NotificationsToolbar(this.callback, this.toolbarState, this.toolbarParams, ((pna)((Composer)composer)), 0x200);
                 }
                 else {
-                    ((pna)((ina)composer)).T();
+                    ((pna)((Composer)composer)).T();
                 }
                 return UnitValue.instance;
             }

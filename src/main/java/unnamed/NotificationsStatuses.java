@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable wrapper around the notification list; equality and hash follow the list alone.
@@ -15,7 +16,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class NotificationsStatuses {
     public static final StateSerializerHolder2 Companion = new StateSerializerHolder2();
-    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(24))};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(24))};
     public final List notifications;
 
     public NotificationsStatuses(ArrayList notifications) {
@@ -30,7 +31,7 @@ public final class NotificationsStatuses {
         if (!(obj instanceof NotificationsStatuses)) {
             return false;
         }
-        if (CommonUiUtils.areObjectsEqual(this.notifications, ((NotificationsStatuses) obj).notifications)) {
+        if (Intrinsics.areEqual(this.notifications, ((NotificationsStatuses) obj).notifications)) {
             return true;
         }
         return false;

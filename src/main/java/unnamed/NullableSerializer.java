@@ -4,6 +4,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a serializer so that null values go through the encoder's and decoder's null handling
@@ -37,7 +38,7 @@ public final class NullableSerializer implements KSerializer {
         if (object != null) {
             if (NullableSerializer.class == object.getClass()) {
                 NullableSerializer that = (NullableSerializer) object;
-                if (!CommonUiUtils.areObjectsEqual(serializer, that.serializer)) {
+                if (!Intrinsics.areEqual(serializer, that.serializer)) {
                     return false;
                 }
                 return true;

@@ -7,6 +7,6 @@ public final class NullableSerializerProvider {
      * Every call returns the same shared TabRedNotificationDotSerializer instance.
      */
     public final KSerializer serializer() {
-        return TabRedNotificationDotSerializer.instance;
+        return TabRedNotificationDotSerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public final class NullableValuesPayload implements Action10 {
    public static final NameValueCompanion Companion = new NameValueCompanion();
-   public static final Lazy[] childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(20))};
+   public static final Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(20))};
    public final Double ratio;
    public final String title;
    public final ComponentMarker3 details;

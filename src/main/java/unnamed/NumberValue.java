@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Literal wrapping a number. Equality and hash follow the wrapped value.
  */
@@ -18,7 +20,7 @@ public final class NumberValue implements LiteralValue {
         if (!(obj instanceof NumberValue)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.value, ((NumberValue) obj).value);
+        return Intrinsics.areEqual(this.value, ((NumberValue) obj).value);
     }
 
     /**

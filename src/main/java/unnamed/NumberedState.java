@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sysatia.core.utils.text.Text;
 
 /**
@@ -30,7 +31,7 @@ public final class NumberedState
         if (!(obj instanceof NumberedState)) {
             equal = false;
         } else {
-            if (this.number != ((NumberedState) obj).number || !EqualityHelper.areObjectsEqual(this.content, ((NumberedState) obj).content)) {
+            if (this.number != ((NumberedState) obj).number || !Intrinsics.areEqual(this.content, ((NumberedState) obj).content)) {
                 equal = false;
             }
         }

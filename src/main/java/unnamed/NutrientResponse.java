@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NutrientResponse {
@@ -32,7 +33,7 @@ public final class NutrientResponse {
         NutrientResponse nutrientResponse = (NutrientResponse) obj;
         // Equality uses exactly these three fields, so hashCode has to use the same ones if a
         // field is added.
-        if (!CommonUiUtils.areObjectsEqual(this.value, nutrientResponse.value) || !CommonUiUtils.areObjectsEqual(this.unit, nutrientResponse.unit) || !CommonUiUtils.areObjectsEqual(this.name, nutrientResponse.name)) {
+        if (!Intrinsics.areEqual(this.value, nutrientResponse.value) || !Intrinsics.areEqual(this.unit, nutrientResponse.unit) || !Intrinsics.areEqual(this.name, nutrientResponse.name)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +15,7 @@ public final class NutrientsDescriptionResponse {
         // value is required; a mask without bit 0 aborts. The throw null ends the branch and is
         // reached only if the call returns.
         if (1 != (seenFields & 1)) {
-            SerializationErrors.throwMissingFields(seenFields, 1, NutrientsDescriptionResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, NutrientsDescriptionResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.value = value;

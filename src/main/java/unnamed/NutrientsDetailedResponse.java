@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +59,7 @@ public final class NutrientsDetailedResponse {
         // The mask 31 is 0b11111, one bit per property in declaration order. All five must be set:
         // seen1 = 15 lacks the description bit and fails.
         if (31 != (seen1 & 31)) {
-            SerializationUtils.throwMissingField(seen1, 31, NutrientsDetailedResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 31, NutrientsDetailedResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.calories = calories;

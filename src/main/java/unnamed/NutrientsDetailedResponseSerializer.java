@@ -27,7 +27,7 @@ public final class NutrientsDetailedResponseSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        NutrientResponseSerializer nutrientSerializer = NutrientResponseSerializer.instance;
+        NutrientResponseSerializer nutrientSerializer = NutrientResponseSerializer.INSTANCE;
         // One entry per element in descriptor order. The four nutrient slots share one serializer,
         // and every entry goes through unwrapSerializer.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(nutrientSerializer), BuiltinSerializersKt.getNullable(nutrientSerializer), BuiltinSerializersKt.getNullable(nutrientSerializer), BuiltinSerializersKt.getNullable(nutrientSerializer), BuiltinSerializersKt.getNullable(NutrientsDescriptionResponseSerializer.INSTANCE)};
@@ -58,22 +58,22 @@ public final class NutrientsDetailedResponseSerializer implements GeneratedSeria
                         updatedMask = mask | 1;
                         // The earlier value is passed back in, so a repeated element is decoded
                         // against it. A duplicate only sets the same bit again.
-                        calories = (NutrientResponse) elementDecoder.decodeSerializableElement(descriptor, 0, NutrientResponseSerializer.instance, calories);
+                        calories = (NutrientResponse) elementDecoder.decodeSerializableElement(descriptor, 0, NutrientResponseSerializer.INSTANCE, calories);
                         break;
                     }
                     case 1: {
                         updatedMask = mask | 2;
-                        fats = (NutrientResponse) elementDecoder.decodeSerializableElement(descriptor, 1, NutrientResponseSerializer.instance, fats);
+                        fats = (NutrientResponse) elementDecoder.decodeSerializableElement(descriptor, 1, NutrientResponseSerializer.INSTANCE, fats);
                         break;
                     }
                     case 2: {
                         updatedMask = mask | 4;
-                        proteins = (NutrientResponse) elementDecoder.decodeSerializableElement(descriptor, 2, NutrientResponseSerializer.instance, proteins);
+                        proteins = (NutrientResponse) elementDecoder.decodeSerializableElement(descriptor, 2, NutrientResponseSerializer.INSTANCE, proteins);
                         break;
                     }
                     case 3: {
                         updatedMask = mask | 8;
-                        carbohydrates = (NutrientResponse) elementDecoder.decodeSerializableElement(descriptor, 3, NutrientResponseSerializer.instance, carbohydrates);
+                        carbohydrates = (NutrientResponse) elementDecoder.decodeSerializableElement(descriptor, 3, NutrientResponseSerializer.INSTANCE, carbohydrates);
                         break;
                     }
                     case 4: {
@@ -111,7 +111,7 @@ public final class NutrientsDetailedResponseSerializer implements GeneratedSeria
         NutrientsDetailedResponse response = (NutrientsDetailedResponse) value;
         SerialDescriptor descriptor = NutrientsDetailedResponseSerializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(descriptor);
-        NutrientResponseSerializer nutrientSerializer = NutrientResponseSerializer.instance;
+        NutrientResponseSerializer nutrientSerializer = NutrientResponseSerializer.INSTANCE;
         writer.encodeNullableSerializableElement(descriptor, 0, nutrientSerializer, response.calories);
         writer.encodeNullableSerializableElement(descriptor, 1, nutrientSerializer, response.fats);
         writer.encodeNullableSerializableElement(descriptor, 2, nutrientSerializer, response.proteins);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.Collections;
 import java.util.List;
 
@@ -11,7 +12,7 @@ public final class ObjectAdapter implements FieldAdapter {
     public static final List<String> typenameFieldNames = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(ResponseJsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         HexColorValue hexColorValue = (HexColorValue) value;
         // __typename is written first, then the nested fields go into the same object.
         writer.name("__typename");
@@ -22,7 +23,7 @@ public final class ObjectAdapter implements FieldAdapter {
     }
 
     @Override
-    public final Object readFrom(ResponseJsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(ResponseJsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String str = null;
         // Reads every __typename entry, so the last one wins; str stays null if none appears.
         while (reader.selectName(typenameFieldNames) == 0) {

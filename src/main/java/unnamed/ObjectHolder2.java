@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import com.google.common.base.Preconditions;
 
 import kotlinx.serialization.KSerializer;
@@ -52,6 +53,7 @@ import ru.rt.ebs.cryptosdk.core.logging.EbsLogger;
 import ru.rt.ebs.cryptosdk.core.metadata.controllers.IMetadataController;
 import ru.rt.ebs.cryptosdk.core.metadata.entities.MetaData;
 import ru.yandex.eats.pickup.data.PickupPlaceMapPinStyle;
+import kotlin.io.CloseableKt;
 
 /**
  * One holder serving many roles. Each constructor fixes kind and the types kept in first and
@@ -88,7 +90,7 @@ public class ObjectHolder2 implements IndexResolver, IMetadataController, Screen
       this.kind = 18;
       this.second = new ArrayMapCopy(0);
       this.first = context.getSharedPreferences("com.google.android.gms.appid", 0);
-      final File file = new File(DrawableLoader.getNoBackupFilesDir(context), "com.google.android.gms.appid-no-backup");
+      final File file = new File(ContextCompat.getNoBackupFilesDir(context), "com.google.android.gms.appid-no-backup");
       if (!file.exists()) {
          try {
             if (file.createNewFile()) {
@@ -517,7 +519,7 @@ public class ObjectHolder2 implements IndexResolver, IMetadataController, Screen
             text = ReaderUtils.readText(reader);
          }
          catch (Throwable thrown) {
-            CloseableUtils.closeFinally(reader, thrown);
+            CloseableKt.closeFinally(reader, thrown);
             throw thrown;
          }
          reader.close();

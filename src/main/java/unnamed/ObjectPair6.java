@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObjectPair6 implements PairAccessor {
 
     public final Object first;
@@ -25,7 +27,7 @@ public final class ObjectPair6 implements PairAccessor {
         // Equal to any PairAccessor with equal parts, not only ObjectPair6. Other implementations
         // must hash the same way to keep equals and hashCode consistent. Null parts compare equal
         // and hash as 0.
-        return (o instanceof PairAccessor) && CommonUiUtils.areObjectsEqual(this.first, ((PairAccessor) o).getFirst()) && CommonUiUtils.areObjectsEqual(this.second, ((PairAccessor) o).getSecond());
+        return (o instanceof PairAccessor) && Intrinsics.areEqual(this.first, ((PairAccessor) o).getFirst()) && Intrinsics.areEqual(this.second, ((PairAccessor) o).getSecond());
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class ObjectResponseAdapter implements SerializedDataAccessor {
     public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c adapters, Object o) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object o) {
         ObjectResponse response = (ObjectResponse) o;
         // __typename comes first. The item fields are then written into the same JSON object.
         writer.name("__typename");
@@ -21,7 +21,7 @@ public final class ObjectResponseAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c adapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
         String typename = null;
         // Reads keys only while the next one is __typename. The loop stops at the first other key.
         while (reader.selectName(RESPONSE_NAMES) == 0) {

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Set view over one ObjectStorage; reads go through storage and writes through writer, which are
@@ -90,7 +91,7 @@ public final class ObjectSetView implements SerializableMarker4, Set, KMappedMar
             // Only the exact same class compares equal, by comparing the underlying storages.
             if (ObjectSetView.class == otherClass) {
                 ObjectSetView otherView = (ObjectSetView) other;
-                return CommonUiUtils.areObjectsEqual(this.storage, otherView.storage);
+                return Intrinsics.areEqual(this.storage, otherView.storage);
             }
         }
         return false;
@@ -161,7 +162,7 @@ public final class ObjectSetView implements SerializableMarker4, Set, KMappedMar
                     int slot;
                     if (candidates != 0L) {
                         slot = (Long.numberOfTrailingZeros(candidates) >> 3) + probeIndex & mask;
-                        if (!CommonUiUtils.areObjectsEqual(writer.keys[slot], element)) {
+                        if (!Intrinsics.areEqual(writer.keys[slot], element)) {
                             candidates &= candidates - 1L;
                             continue;
                         }

@@ -8,7 +8,7 @@ public final class ObjectTypeAdapter3 implements JsonAdapter2 {
     public static final ObjectTypeAdapter3 instance = new ObjectTypeAdapter3();
 
     @Override
-    public final Object fromJson(JsonReader3 jsonReader, com.apollographql.apollo3.api.c scalarAdapters) {
+    public final Object fromJson(JsonReader3 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters) {
         String str = null;
         while (true) {
             // __typename entries are read until another name appears, and the last one read wins.
@@ -24,7 +24,7 @@ public final class ObjectTypeAdapter3 implements JsonAdapter2 {
     }
 
     @Override
-    public final void toJson(map jsonWriter, com.apollographql.apollo3.api.c scalarAdapters, Object obj) {
+    public final void toJson(map jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters, Object obj) {
         FallbackPlaque fallbackPlaque = (FallbackPlaque) obj;
         // __typename is written first, and the plaque's own fields follow through PlaqueAdapter.
         jsonWriter.C0("__typename");

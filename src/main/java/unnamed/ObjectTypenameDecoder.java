@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 public abstract class ObjectTypenameDecoder implements SerializedDataAccessor {
     public static final List<String> typenameFieldNames = Collections.singletonList("__typename");
 
-    public static OnHexColor readFromJson(final JsonReader jsonReader, final com.apollographql.apollo3.api.c customScalarAdapters) {
+    public static OnHexColor readFromJson(final JsonReader jsonReader, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         // Keeps the last __typename value read, or null if none. The reader is then rewound so
         // DoubleAndHexAdapter parses the same object from its start.

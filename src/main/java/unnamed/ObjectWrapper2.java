@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.yandex.messaging.calls.call.exceptions.CallCreationException;
-import com.yandex.messaging.calls.call.transport.CallTransport$ErrorCode;
+import com.yandex.messaging.calls.call.transport.CallTransport;
 import com.yandex.messaging.core.net.entities.ChatData;
 import com.yandex.messaging.core.net.entities.UserData;
 import com.yandex.messaging.internal.authorized.chat.calls.CallSessionController;
@@ -242,7 +242,7 @@ public class ObjectWrapper2 implements ActionListener3, ContextInitializer, Wind
             case 19:
                 // Only PRIVACY_RESTRICTIONS maps to BLOCKED_BY_PRIVACY_SETTINGS; every other
                 // error, including null, becomes UNKNOWN.
-                CallTransport$ErrorCode callTransportErrorCode = com.yandex.messaging.internal.net.Error.PRIVACY_RESTRICTIONS.equals(error) ? CallTransport$ErrorCode.BLOCKED_BY_PRIVACY_SETTINGS : CallTransport$ErrorCode.UNKNOWN;
+                CallTransport.ErrorCode callTransportErrorCode = com.yandex.messaging.internal.net.Error.PRIVACY_RESTRICTIONS.equals(error) ? CallTransport.ErrorCode.BLOCKED_BY_PRIVACY_SETTINGS : CallTransport.ErrorCode.UNKNOWN;
                 CallCreationException exception = new CallCreationException(callTransportErrorCode);
                 CallSessionController callSessionController = (CallSessionController) payload;
                 // Must run on the controller handler's looper thread.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Marker interface that adds no members to SerializableConfigHolder.
+ * Marker interface that adds no members to StoryEvent.
  */
-public interface ObservableListener extends SerializableConfigHolder {
+public interface ObservableListener extends StoryEvent {
 }

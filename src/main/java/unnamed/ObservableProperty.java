@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObservableProperty implements ValueAcceptor {
     public final Function0 onChange;
@@ -17,7 +18,7 @@ public final class ObservableProperty implements ValueAcceptor {
      */
     @Override
     public final void accept2(ContentSerializerMarker desc, Object old, Object newValue) {
-        if (!CommonUiUtils.areObjectsEqual(this.value, newValue)) {
+        if (!Intrinsics.areEqual(this.value, newValue)) {
             this.value = newValue;
             onChange.invoke();
         }

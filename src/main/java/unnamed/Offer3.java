@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableType
 public final class Offer3 {
@@ -13,7 +15,7 @@ public final class Offer3 {
      * Only index 3, for backgrounds, holds a serializer. It is built lazily in PUBLICATION mode,
      * so concurrent first calls may each create one, but all of them see a single published value.
      */
-    public static final Lazy[] childSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(27)), null};
+    public static final Lazy[] childSerializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(27)), null};
     public final String shortcutId;
     public final ColoredText title;
     public final ColoredText subtitle;
@@ -26,7 +28,7 @@ public final class Offer3 {
     public Offer3(int seen, String shortcutId, ColoredText title, ColoredText subtitle, List backgrounds, boolean isViewed) {
         // all five fields must have been read
         if ((seen & 31) != 31) {
-            SerializationUtils.throwMissingField(seen, 31, OfferSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, OfferSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returns, throw null still raises, so no partial Offer3 is
             // built.
             throw null;
@@ -47,16 +49,16 @@ public final class Offer3 {
             return false;
         }
         Offer3 other2 = (Offer3) other;
-        if (!CommonUiUtils.areObjectsEqual((Object) this.shortcutId, (Object) other2.shortcutId)) {
+        if (!Intrinsics.areEqual((Object) this.shortcutId, (Object) other2.shortcutId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, other2.title)) {
+        if (!Intrinsics.areEqual(this.title, other2.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, other2.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, other2.subtitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual((Object) this.backgrounds, (Object) other2.backgrounds)) {
+        if (!Intrinsics.areEqual((Object) this.backgrounds, (Object) other2.backgrounds)) {
             return false;
         }
         return this.isViewed == other2.isViewed;

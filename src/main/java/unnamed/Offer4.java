@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Offer4 {
    public final String typename;
    public final AdditionalOffer additionalOffer;
@@ -20,10 +22,10 @@ public final class Offer4 {
          return false;
       } else {
          Offer4 that = (Offer4)other;
-         if (!CommonUiUtils.areObjectsEqual(this.typename, that.typename)) {
+         if (!Intrinsics.areEqual(this.typename, that.typename)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.additionalOffer, that.additionalOffer);
+            return Intrinsics.areEqual(this.additionalOffer, that.additionalOffer);
          }
       }
    }

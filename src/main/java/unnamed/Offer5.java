@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Offer5 {
     public final String __typename;
     public final CompositeOffer2 compositeOffer;
@@ -18,7 +20,7 @@ public final class Offer5 {
             return false;
         }
         Offer5 offer5 = (Offer5) obj;
-        return CommonUiUtils.areObjectsEqual(this.__typename, offer5.__typename) && CommonUiUtils.areObjectsEqual(this.compositeOffer, offer5.compositeOffer);
+        return Intrinsics.areEqual(this.__typename, offer5.__typename) && Intrinsics.areEqual(this.compositeOffer, offer5.compositeOffer);
     }
 
     @Override

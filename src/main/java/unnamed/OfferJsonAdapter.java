@@ -7,6 +7,7 @@ import com.yandex.plus.core.graphql.type.OFFER_VENDOR_TYPE;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OfferJsonAdapter implements SerializedDataAccessor {
     /**
@@ -82,7 +83,7 @@ public abstract class OfferJsonAdapter implements SerializedDataAccessor {
                     OFFER_VENDOR_TYPE[] vendorTypes = OFFER_VENDOR_TYPE.values();
                     OFFER_VENDOR_TYPE matchedType = null;
                     for (OFFER_VENDOR_TYPE vendorType : vendorTypes) {
-                        if (CommonUiUtils.areObjectsEqual(vendorType.getRawValue(), nextString)) {
+                        if (Intrinsics.areEqual(vendorType.getRawValue(), nextString)) {
                             matchedType = vendorType;
                             break;
                         }

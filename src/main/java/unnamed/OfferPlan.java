@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a typename plus four fragment fields, each of which may be null.
  */
@@ -24,11 +26,11 @@ public final class OfferPlan {
         if (this == obj) return true;
         if (!(obj instanceof OfferPlan)) return false;
         OfferPlan other = (OfferPlan) obj;
-        if (!CommonUiUtils.areObjectsEqual(typename, other.typename)) return false;
-        if (!CommonUiUtils.areObjectsEqual(onIntroPlan, other.onIntroPlan)) return false;
-        if (!CommonUiUtils.areObjectsEqual(onIntroUntilPlan, other.onIntroUntilPlan)) return false;
-        if (!CommonUiUtils.areObjectsEqual(onTrialPlan, other.onTrialPlan)) return false;
-        return CommonUiUtils.areObjectsEqual(onTrialUntilPlan, other.onTrialUntilPlan);
+        if (!Intrinsics.areEqual(typename, other.typename)) return false;
+        if (!Intrinsics.areEqual(onIntroPlan, other.onIntroPlan)) return false;
+        if (!Intrinsics.areEqual(onIntroUntilPlan, other.onIntroUntilPlan)) return false;
+        if (!Intrinsics.areEqual(onTrialPlan, other.onTrialPlan)) return false;
+        return Intrinsics.areEqual(onTrialUntilPlan, other.onTrialUntilPlan);
     }
 
     /**

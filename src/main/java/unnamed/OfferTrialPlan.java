@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OfferTrialPlan {
 
     public final Object period;
@@ -19,7 +21,7 @@ public final class OfferTrialPlan {
             return false;
         }
         OfferTrialPlan offerTrialPlan = (OfferTrialPlan) obj;
-        return CommonUiUtils.areObjectsEqual(this.period, offerTrialPlan.period);
+        return Intrinsics.areEqual(this.period, offerTrialPlan.period);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one until value, and equality defers to it.
  */
@@ -18,7 +20,7 @@ public final class OfferTrialUntilPlan {
         if (!(obj instanceof OfferTrialUntilPlan)) {
             return false;
         }
-        if (CommonUiUtils.areObjectsEqual(this.until, ((OfferTrialUntilPlan) obj).until)) {
+        if (Intrinsics.areEqual(this.until, ((OfferTrialUntilPlan) obj).until)) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -20,7 +21,7 @@ public final class OffersBatchPayload {
             this.count = count;
             this.label = label;
         } else {
-            SerializationUtils.throwMissingField(i, 15, FeedbackOneActiveChoiceSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, FeedbackOneActiveChoiceSerializer.INSTANCE.getDescriptor());
             // This throw ends the path, so no instance escapes with unset fields.
             throw null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OffersCache implements PayloadProvider {
     public final CompositeOffersBatch offers;
 
@@ -18,7 +20,7 @@ public final class OffersCache implements PayloadProvider {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof OffersCache) && CommonUiUtils.areObjectsEqual(this.offers, ((OffersCache) obj).offers)) {
+        if ((obj instanceof OffersCache) && Intrinsics.areEqual(this.offers, ((OffersCache) obj).offers)) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import ru.yandex.eats.cart_api.domain.model.BaseCart;
 import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersAnalytics;
 
-public final class OffersStateCollector implements xuk {
+public final class OffersStateCollector implements FlowCollector {
 
     public final int index;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value with a slug and an optional title. hashCode assumes slug is non-null.
  */
@@ -21,10 +23,10 @@ public final class Offline implements OfflineContract {
             return false;
         }
         Offline offline = (Offline) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.slug, offline.slug)) {
+        if (!Intrinsics.areEqual(this.slug, offline.slug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, offline.title)) {
+        if (!Intrinsics.areEqual(this.title, offline.title)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
@@ -28,16 +29,16 @@ public final class OfflineBookingTimeslotModel {
             return false;
         }
         OfflineBookingTimeslotModel offlineBookingTimeslotModel = (OfflineBookingTimeslotModel) other;
-        if (!njn.m(this.text, offlineBookingTimeslotModel.text)) {
+        if (!Intrinsics.areEqual(this.text, offlineBookingTimeslotModel.text)) {
             return false;
         }
-        if (!njn.m(this.deeplink, offlineBookingTimeslotModel.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, offlineBookingTimeslotModel.deeplink)) {
             return false;
         }
-        if (!njn.m(this.leftIcon, offlineBookingTimeslotModel.leftIcon)) {
+        if (!Intrinsics.areEqual(this.leftIcon, offlineBookingTimeslotModel.leftIcon)) {
             return false;
         }
-        if (!njn.m(this.rightIcon, offlineBookingTimeslotModel.rightIcon)) {
+        if (!Intrinsics.areEqual(this.rightIcon, offlineBookingTimeslotModel.rightIcon)) {
             return false;
         }
         return true;

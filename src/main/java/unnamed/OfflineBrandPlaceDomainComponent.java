@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable place component for an offline brand. equals, hashCode and toString all walk the ten
  * fields in declaration order.
@@ -57,34 +59,34 @@ public final class OfflineBrandPlaceDomainComponent extends PlaceDomainComponent
             return false;
         }
         final OfflineBrandPlaceDomainComponent e = (OfflineBrandPlaceDomainComponent) other;
-        if (!CommonUiUtils.areObjectsEqual(this.componentId, e.componentId)) {
+        if (!Intrinsics.areEqual(this.componentId, e.componentId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.parentComponentId, e.parentComponentId)) {
+        if (!Intrinsics.areEqual(this.parentComponentId, e.parentComponentId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.placeInfo, e.placeInfo)) {
+        if (!Intrinsics.areEqual(this.placeInfo, e.placeInfo)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.placeDetails, e.placeDetails)) {
+        if (!Intrinsics.areEqual(this.placeDetails, e.placeDetails)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.media, e.media)) {
+        if (!Intrinsics.areEqual(this.media, e.media)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.features, e.features)) {
+        if (!Intrinsics.areEqual(this.features, e.features)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.restaurantCountText, e.restaurantCountText)) {
+        if (!Intrinsics.areEqual(this.restaurantCountText, e.restaurantCountText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.brandDescription, e.brandDescription)) {
+        if (!Intrinsics.areEqual(this.brandDescription, e.brandDescription)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.analyticsData, e.analyticsData)) {
+        if (!Intrinsics.areEqual(this.analyticsData, e.analyticsData)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.componentStyle, e.componentStyle);
+        return Intrinsics.areEqual(this.componentStyle, e.componentStyle);
     }
 
     /**

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OfflineCollection {
@@ -10,7 +12,7 @@ public final class OfflineCollection {
     public OfflineCollection(int seen, String str) {
         // The slug field is required
         if (1 != (seen & 1)) {
-            SerializationErrors.throwMissingFields(seen, 1, OfflineCollectionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, OfflineCollectionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = str;
@@ -27,7 +29,7 @@ public final class OfflineCollection {
         if (!(obj instanceof OfflineCollection)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.slug, ((OfflineCollection) obj).slug);
+        return Intrinsics.areEqual(this.slug, ((OfflineCollection) obj).slug);
     }
 
     public int hashCode() {

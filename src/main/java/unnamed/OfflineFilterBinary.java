@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OfflineFilterBinary implements OfflineFilter {
@@ -25,7 +27,7 @@ public final class OfflineFilterBinary implements OfflineFilter {
         // Mask 13 is bits 0, 2 and 3, so id, slug and payload are required and type (bit 1) may be
         // absent. For example, 13 or 15 passes, but 7 lacks bit 3 and throws.
         if (13 != (seenFields & 13)) {
-            SerializationUtils.throwMissingField(seenFields, 13, OfflineFilterBinarySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 13, OfflineFilterBinarySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -50,10 +52,10 @@ public final class OfflineFilterBinary implements OfflineFilter {
         if (this == other) return true;
         if (!(other instanceof OfflineFilterBinary)) return false;
         OfflineFilterBinary that = (OfflineFilterBinary) other;
-        if (!CommonUiUtils.areObjectsEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
         if (this.type != that.type) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.slug, that.slug)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.payload, that.payload)) return false;
+        if (!Intrinsics.areEqual(this.slug, that.slug)) return false;
+        if (!Intrinsics.areEqual(this.payload, that.payload)) return false;
         return true;
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OfflineFilterBookingTime implements OfflineFilterItem {
@@ -18,7 +20,7 @@ public final class OfflineFilterBookingTime implements OfflineFilterItem {
      */
     public static final Lazy[] childSerializers = {
             null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PhoneButtonsLazyFactory(2)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PhoneButtonsLazyFactory(2)),
             null,
             null
     };
@@ -32,7 +34,7 @@ public final class OfflineFilterBookingTime implements OfflineFilterItem {
         // Mask bits 0 to 3 are id, type, slug and payload, all required. i=15 passes; i=7 lacks
         // payload and fails.
         if (15 != (i & 15)) {
-            SerializationUtils.throwMissingField(i, 15, OfflineFilterBookingTimeSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, OfflineFilterBookingTimeSerializer.instance.getDescriptor());
             // Not reached if throwMissingField throws; ends the branch so no final field stays
             // unassigned.
             throw null;
@@ -72,17 +74,17 @@ public final class OfflineFilterBookingTime implements OfflineFilterItem {
             return false;
         }
         OfflineFilterBookingTime offlineFilterBookingTime = (OfflineFilterBookingTime) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.id, offlineFilterBookingTime.id)) {
+        if (!Intrinsics.areEqual(this.id, offlineFilterBookingTime.id)) {
             return false;
         }
         // type is compared by reference, not through areObjectsEqual.
         if (this.type != offlineFilterBookingTime.type) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.slug, offlineFilterBookingTime.slug)) {
+        if (!Intrinsics.areEqual(this.slug, offlineFilterBookingTime.slug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.payload, offlineFilterBookingTime.payload)) {
+        if (!Intrinsics.areEqual(this.payload, offlineFilterBookingTime.payload)) {
             return false;
         }
         return true;

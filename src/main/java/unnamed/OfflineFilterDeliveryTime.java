@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OfflineFilterDeliveryTime implements OfflineFilter {
@@ -15,7 +16,7 @@ public final class OfflineFilterDeliveryTime implements OfflineFilter {
      * Only the type field at index 1 has a serializer here, built lazily in PUBLICATION mode so
      * concurrent first calls may each create one.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PhoneButtonsLazyFactory(3)), null, null};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PhoneButtonsLazyFactory(3)), null, null};
     public final String id;
     public final FilterV3Type type;
     public final String slug;
@@ -55,7 +56,7 @@ public final class OfflineFilterDeliveryTime implements OfflineFilter {
         }
         OfflineFilterDeliveryTime offlineFilterDeliveryTime = (OfflineFilterDeliveryTime) obj;
         // All four fields take part, so filters that differ only in type are unequal.
-        return CommonUiUtils.areObjectsEqual(this.id, offlineFilterDeliveryTime.id) && this.type == offlineFilterDeliveryTime.type && CommonUiUtils.areObjectsEqual(this.slug, offlineFilterDeliveryTime.slug) && CommonUiUtils.areObjectsEqual(this.payload, offlineFilterDeliveryTime.payload);
+        return Intrinsics.areEqual(this.id, offlineFilterDeliveryTime.id) && this.type == offlineFilterDeliveryTime.type && Intrinsics.areEqual(this.slug, offlineFilterDeliveryTime.slug) && Intrinsics.areEqual(this.payload, offlineFilterDeliveryTime.payload);
     }
 
     @Override

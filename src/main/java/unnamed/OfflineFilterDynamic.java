@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable filter whose equals and hashCode cover all four fields: id, type, slug and payload.
@@ -17,7 +18,7 @@ public final class OfflineFilterDynamic implements OfflineFilter {
     /**
      * Only position 1 holds an entry; the other three positions are null.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PhoneButtonsLazyFactory(4)), null, null};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PhoneButtonsLazyFactory(4)), null, null};
     public final String id;
     public final FilterV3Type type;
     public final String slug;
@@ -50,16 +51,16 @@ public final class OfflineFilterDynamic implements OfflineFilter {
             return false;
         }
         OfflineFilterDynamic other = (OfflineFilterDynamic) o;
-        if (!CommonUiUtils.areObjectsEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
         if (this.type != other.type) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.slug, other.slug)) {
+        if (!Intrinsics.areEqual(this.slug, other.slug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.payload, other.payload)) {
+        if (!Intrinsics.areEqual(this.payload, other.payload)) {
             return false;
         }
         return true;

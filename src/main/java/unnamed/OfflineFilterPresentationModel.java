@@ -3,6 +3,7 @@ package unnamed;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3BottomSheetLink;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
 import ru.yandex.eats.filters_v3.api.presentation.FilterV3PresentationType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value model of one offline filter in a carousel. position and carouselSize are part of equality,
@@ -87,22 +88,22 @@ public final class OfflineFilterPresentationModel {
         if (this == other) return true;
         if (!(other instanceof OfflineFilterPresentationModel)) return false;
         OfflineFilterPresentationModel model = (OfflineFilterPresentationModel) other;
-        if (!CommonUiUtils.areObjectsEqual(this.id, model.id)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.slug, model.slug)) return false;
+        if (!Intrinsics.areEqual(this.id, model.id)) return false;
+        if (!Intrinsics.areEqual(this.slug, model.slug)) return false;
         if (this.isUltima != model.isUltima) return false;
         if (this.isSelected != model.isSelected) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.title, model.title)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.badge, model.badge)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.icon, model.icon)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, model.backgroundColor)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.indicatorColor, model.indicatorColor)) return false;
+        if (!Intrinsics.areEqual(this.title, model.title)) return false;
+        if (!Intrinsics.areEqual(this.badge, model.badge)) return false;
+        if (!Intrinsics.areEqual(this.icon, model.icon)) return false;
+        if (!Intrinsics.areEqual(this.backgroundColor, model.backgroundColor)) return false;
+        if (!Intrinsics.areEqual(this.indicatorColor, model.indicatorColor)) return false;
         if (this.filterType != model.filterType) return false;
         if (this.filterPresentationType != model.filterPresentationType) return false;
         if (this.maxWidth != model.maxWidth) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.bottomSheetLink, model.bottomSheetLink)) return false;
+        if (!Intrinsics.areEqual(this.bottomSheetLink, model.bottomSheetLink)) return false;
         if (this.position != model.position) return false;
         if (this.carouselSize != model.carouselSize) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.bookingFilterParams, model.bookingFilterParams)) return false;
+        if (!Intrinsics.areEqual(this.bookingFilterParams, model.bookingFilterParams)) return false;
         return true;
     }
 

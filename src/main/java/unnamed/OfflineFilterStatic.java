@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -15,7 +16,7 @@ final public class OfflineFilterStatic implements OfflineFilter {
      * One serializer slot per field in declaration order. Only type, slot 1, has a serializer,
      * created lazily in publication mode.
      */
-    public static final Lazy[] typeSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PhoneButtonsLazyFactory(5)), null, null};
+    public static final Lazy[] typeSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PhoneButtonsLazyFactory(5)), null, null};
     public final String filterId;
     public final FilterV3Type type;
     public final String slug;
@@ -25,7 +26,7 @@ final public class OfflineFilterStatic implements OfflineFilter {
         // Mask 15 covers bits 0–3, one per field. All four fields are required, so any missing bit
         // is reported as a missing-field error.
         if (15 != (seenFields & 15)) {
-            SerializationErrors.throwMissingField(seenFields, 15, OfflineFilterSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, OfflineFilterSerializer.INSTANCE.getDescriptor());
             // Only reached if the helper returns. It stops construction from continuing with
             // absent fields.
             throw null;

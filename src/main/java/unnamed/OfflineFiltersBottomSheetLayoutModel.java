@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * filters is stored as Object even though the constructor accepts a Map. Equality and hashing
@@ -33,10 +34,10 @@ public final class OfflineFiltersBottomSheetLayoutModel implements LayoutModel {
             OfflineFiltersBottomSheetLayoutModel otherBottomSheet = (OfflineFiltersBottomSheetLayoutModel) other;
             // filters.equals is called directly, so filters must be non-null for equals to work.
             // The other object fields are compared null-safely.
-            return CommonUiUtils.areObjectsEqual(this.bottomSheetLayout, otherBottomSheet.bottomSheetLayout)
+            return Intrinsics.areEqual(this.bottomSheetLayout, otherBottomSheet.bottomSheetLayout)
                 && this.filters.equals(otherBottomSheet.filters)
-                && CommonUiUtils.areObjectsEqual(this.standaloneFilters, otherBottomSheet.standaloneFilters)
-                && CommonUiUtils.areObjectsEqual(this.selectedStyle, otherBottomSheet.selectedStyle)
+                && Intrinsics.areEqual(this.standaloneFilters, otherBottomSheet.standaloneFilters)
+                && Intrinsics.areEqual(this.selectedStyle, otherBottomSheet.selectedStyle)
                 && this.isUltima == otherBottomSheet.isUltima;
     }
 

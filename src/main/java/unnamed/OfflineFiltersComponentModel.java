@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter block model. The callback fields start as default instances and may be reassigned, and
@@ -44,7 +45,7 @@ public final class OfflineFiltersComponentModel implements Identifiable6 {
             obj = (OfflineFiltersComponentModel)obj;
             // filtersCarousel is dereferenced, so it must be non-null. id is compared
             // null-tolerantly here, but hashCode calls id.hashCode(), so it must be non-null too.
-            if (!CommonUiUtils.areObjectsEqual(id, ((OfflineFiltersComponentModel) (obj)).id) || !CommonUiUtils.areObjectsEqual(backgroundColor, ((OfflineFiltersComponentModel) (obj)).backgroundColor) || !filtersCarousel.equals(((OfflineFiltersComponentModel) (obj)).filtersCarousel) || !CommonUiUtils.areObjectsEqual(resultMessage, ((OfflineFiltersComponentModel) (obj)).resultMessage) || isNeedAddTopPadding != ((OfflineFiltersComponentModel) (obj)).isNeedAddTopPadding)
+            if (!Intrinsics.areEqual(id, ((OfflineFiltersComponentModel) (obj)).id) || !Intrinsics.areEqual(backgroundColor, ((OfflineFiltersComponentModel) (obj)).backgroundColor) || !filtersCarousel.equals(((OfflineFiltersComponentModel) (obj)).filtersCarousel) || !Intrinsics.areEqual(resultMessage, ((OfflineFiltersComponentModel) (obj)).resultMessage) || isNeedAddTopPadding != ((OfflineFiltersComponentModel) (obj)).isNeedAddTopPadding)
             {
                 return false;
             }

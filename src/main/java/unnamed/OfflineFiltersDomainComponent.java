@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value model of an offline filters component. description() returns backgroundColor and title()
@@ -57,7 +58,7 @@ public final class OfflineFiltersDomainComponent extends ActionPanel
             // id, backgroundColor, resultMessage and style are compared in a null-safe way.
             // bottomSheetLayouts, content, analyticsData and componentStyle are compared directly
             // and must not be null.
-            if (CommonUiUtils.areObjectsEqual(this.id, offlineFiltersDomainComponent.id) && CommonUiUtils.areObjectsEqual(this.backgroundColor, offlineFiltersDomainComponent.backgroundColor) && CommonUiUtils.areObjectsEqual(this.resultMessage, offlineFiltersDomainComponent.resultMessage) && this.bottomSheetLayouts.equals(offlineFiltersDomainComponent.bottomSheetLayouts) && this.content.equals(offlineFiltersDomainComponent.content) && CommonUiUtils.areObjectsEqual(this.style, offlineFiltersDomainComponent.style) && this.analyticsData.equals(offlineFiltersDomainComponent.analyticsData) && this.componentStyle.equals(offlineFiltersDomainComponent.componentStyle)) {
+            if (Intrinsics.areEqual(this.id, offlineFiltersDomainComponent.id) && Intrinsics.areEqual(this.backgroundColor, offlineFiltersDomainComponent.backgroundColor) && Intrinsics.areEqual(this.resultMessage, offlineFiltersDomainComponent.resultMessage) && this.bottomSheetLayouts.equals(offlineFiltersDomainComponent.bottomSheetLayouts) && this.content.equals(offlineFiltersDomainComponent.content) && Intrinsics.areEqual(this.style, offlineFiltersDomainComponent.style) && this.analyticsData.equals(offlineFiltersDomainComponent.analyticsData) && this.componentStyle.equals(offlineFiltersDomainComponent.componentStyle)) {
                 return true;
             }
         }

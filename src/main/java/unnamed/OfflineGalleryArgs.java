@@ -1,6 +1,8 @@
 package unnamed;
 
 import ru.yandex.eats.features.common_models.analytics.OfflinePlaceInfoAnalyticsData;
+
+import ru.yandex.eats.features.common_models.analytics.OfflinePlaceInfoAnalyticsData;
 import ru.yandex.eats.offline_place.image_fullscreen_gallery.model.OfflineGalleryModel;
 
 public final class OfflineGalleryArgs extends CloseableStore {

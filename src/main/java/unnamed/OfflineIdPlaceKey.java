@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key built from an offline id. It never has a place slug, and getCategorySlug returns the offline
  * id.

@@ -5,6 +5,7 @@ import android.text.SpannableString;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * onClick and attributes are left out of equals, hashCode and toString. Items differing only there
@@ -65,38 +66,38 @@ public final class OfflinePlace implements PresentationItem
         }
         OfflinePlace other = (OfflinePlace) o;
 
-        if (!CommonUiUtils.areObjectsEqual(this.offlineId, other.offlineId)) {
+        if (!Intrinsics.areEqual(this.offlineId, other.offlineId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.slug, other.slug)) {
+        if (!Intrinsics.areEqual(this.slug, other.slug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
         // heroImage must be non-null here: its own equals is called directly.
         if (!this.heroImage.equals((Object) other.heroImage)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.placeMetaInfo, other.placeMetaInfo)) {
+        if (!Intrinsics.areEqual(this.placeMetaInfo, other.placeMetaInfo)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.rating, other.rating)) {
+        if (!Intrinsics.areEqual(this.rating, other.rating)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual( this.chips, other.chips)) {
+        if (!Intrinsics.areEqual( this.chips, other.chips)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.additionalUniqueTag, other.additionalUniqueTag)) {
+        if (!Intrinsics.areEqual(this.additionalUniqueTag, other.additionalUniqueTag)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, other.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, other.deeplink)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.analyticsContext, other.analyticsContext);
+        return Intrinsics.areEqual(this.analyticsContext, other.analyticsContext);
       }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OfflinePlaceAbout {
@@ -35,16 +36,16 @@ public final class OfflinePlaceAbout {
                 return false;
             }
             OfflinePlaceAbout that = (OfflinePlaceAbout) other;
-            if (!CommonUiUtils.areObjectsEqual(this.title, that.title)) {
+            if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.description, that.description)) {
+            if (!Intrinsics.areEqual(this.description, that.description)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.schedule, that.schedule)) {
+            if (!Intrinsics.areEqual(this.schedule, that.schedule)) {
                 return false;
             }
-            return CommonUiUtils.areObjectsEqual(this.details, that.details);
+            return Intrinsics.areEqual(this.details, that.details);
         }
         return true;
     }

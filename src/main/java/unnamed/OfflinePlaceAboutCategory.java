@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OfflinePlaceAboutCategory {
@@ -19,10 +20,10 @@ public final class OfflinePlaceAboutCategory {
             return false;
         }
         OfflinePlaceAboutCategory offlinePlaceAboutCategory = (OfflinePlaceAboutCategory) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.name, offlinePlaceAboutCategory.name)) {
+        if (!Intrinsics.areEqual(this.name, offlinePlaceAboutCategory.name)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.values, offlinePlaceAboutCategory.values)) {
+        if (!Intrinsics.areEqual(this.values, offlinePlaceAboutCategory.values)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OfflinePlaceAboutDetails {
@@ -15,7 +16,7 @@ public final class OfflinePlaceAboutDetails {
      * Index 0 (title) has no child serializer. The categories entry is created lazily in
      * PUBLICATION mode, where concurrent initializers may run and the first result is kept.
      */
-    public static final Lazy[] $childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(14))};
+    public static final Lazy[] $childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(14))};
     public final String title;
     public final List categories;
 
@@ -39,7 +40,7 @@ public final class OfflinePlaceAboutDetails {
             return false;
         }
         OfflinePlaceAboutDetails offlinePlaceAboutDetails = (OfflinePlaceAboutDetails) o;
-        return CommonUiUtils.areObjectsEqual(this.title, offlinePlaceAboutDetails.title) && CommonUiUtils.areObjectsEqual(this.categories, offlinePlaceAboutDetails.categories);
+        return Intrinsics.areEqual(this.title, offlinePlaceAboutDetails.title) && Intrinsics.areEqual(this.categories, offlinePlaceAboutDetails.categories);
     }
 
     @Override

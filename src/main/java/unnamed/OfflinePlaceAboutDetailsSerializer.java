@@ -41,7 +41,7 @@ public final class OfflinePlaceAboutDetailsSerializer implements GeneratedSerial
     public KSerializer[] childSerializers() {
         // The list serializer is read lazily from slot 1 of the model's serializers array. Slot 1
         // matches the element index of categories.
-        Lazy[] serializers = OfflinePlaceAboutDetails.serializers;
+        Lazy[] serializers = OfflinePlaceAboutDetails.$childSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
     }
 
@@ -49,7 +49,7 @@ public final class OfflinePlaceAboutDetailsSerializer implements GeneratedSerial
     public Object deserialize(Decoder decoder2) {
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder beginStructure = decoder2.beginStructure(desc);
-        Lazy[] serializers = OfflinePlaceAboutDetails.serializers;
+        Lazy[] serializers = OfflinePlaceAboutDetails.$childSerializers;
         // Throws NullPointerException here if beginStructure returned null.
         beginStructure.getClass();
         List categories = null;
@@ -97,7 +97,7 @@ public final class OfflinePlaceAboutDetailsSerializer implements GeneratedSerial
         CompositeEncoder beginNested = encoder.beginStructure(desc);
         // Both fields are written every time, with no null check.
         beginNested.encodeStringElement(desc, 0, details.title);
-        beginNested.encodeSerializableElement(desc, 1, (KSerializer) OfflinePlaceAboutDetails.serializers[1].getValue(), details.categories);
+        beginNested.encodeSerializableElement(desc, 1, (KSerializer) OfflinePlaceAboutDetails.$childSerializers[1].getValue(), details.categories);
         beginNested.endStructure(desc);
     }
 }

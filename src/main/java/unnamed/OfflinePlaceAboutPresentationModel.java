@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value model in which only the eight constructor fields count for equality, hashing and text
@@ -63,16 +64,16 @@ public final class OfflinePlaceAboutPresentationModel extends AbstractTitledItem
         OfflinePlaceAboutPresentationModel that =
             (OfflinePlaceAboutPresentationModel) other;
 
-        if (!CommonUiUtils.areObjectsEqual(this.description, that.description)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.source, that.source)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.schedule, that.schedule)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.details, that.details)) return false;
+        if (!Intrinsics.areEqual(this.description, that.description)) return false;
+        if (!Intrinsics.areEqual(this.source, that.source)) return false;
+        if (!Intrinsics.areEqual(this.schedule, that.schedule)) return false;
+        if (!Intrinsics.areEqual(this.details, that.details)) return false;
         if (this.maxLinesForCollapsed != that.maxLinesForCollapsed) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.widgetSlug, that.widgetSlug)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.bottomCornersColor, that.bottomCornersColor)) {
+        if (!Intrinsics.areEqual(this.widgetSlug, that.widgetSlug)) return false;
+        if (!Intrinsics.areEqual(this.bottomCornersColor, that.bottomCornersColor)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.analyticsContext, that.analyticsContext);
+        return Intrinsics.areEqual(this.analyticsContext, that.analyticsContext);
     }
 
     @Override

@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OfflinePlaceAboutSchedule {
@@ -15,7 +16,7 @@ public final class OfflinePlaceAboutSchedule {
      * Slot 1 belongs to workingTimes, the only field with a lazily built child serializer.
      * PUBLICATION mode lets racing threads each build it, and one value is kept.
      */
-    public static final LazyValue[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PhoneButtonsLazyFactory(16)), null};
+    public static final LazyValue[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PhoneButtonsLazyFactory(16)), null};
     public final ThemedText title;
     public final List workingTimes;
     public final OfflinePlacesScheduleDropDown dropDown;
@@ -44,7 +45,7 @@ public final class OfflinePlaceAboutSchedule {
             return false;
         }
         OfflinePlaceAboutSchedule offlinePlaceAboutSchedule = (OfflinePlaceAboutSchedule) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, offlinePlaceAboutSchedule.title) || !CommonUiUtils.areObjectsEqual(this.workingTimes, offlinePlaceAboutSchedule.workingTimes) || !CommonUiUtils.areObjectsEqual(this.dropDown, offlinePlaceAboutSchedule.dropDown)) {
+        if (!Intrinsics.areEqual(this.title, offlinePlaceAboutSchedule.title) || !Intrinsics.areEqual(this.workingTimes, offlinePlaceAboutSchedule.workingTimes) || !Intrinsics.areEqual(this.dropDown, offlinePlaceAboutSchedule.dropDown)) {
             return false;
         }
         return true;

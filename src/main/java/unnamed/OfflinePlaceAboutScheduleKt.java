@@ -44,7 +44,7 @@ public abstract class OfflinePlaceAboutScheduleKt {
         dirty |= 0x180;
         // Masking with 147 keeps the force bit and the "unchanged" bits. The result equals 146
         // only when both inputs are unchanged, and then the previous output is reused.
-        if(!composerImpl2.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if(!composerImpl2.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             composerImpl2.skipToGroupEnd();
             obj = modifierCompanion;
         }
@@ -69,9 +69,9 @@ public abstract class OfflinePlaceAboutScheduleKt {
             // The key hash, the local map and the resolved modifier are read before the node
             // starts, because the setters below apply them in this fixed order.
             int hash = Long.hashCode(composerImpl2.compoundKeyHash);
-            CombinedMarker localMap = composerImpl2.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.b.c(composerImpl2, fullWidthModifier);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl2.startReusableNode();
             // A node is created only on first insertion; otherwise the existing one is reused, so
             // its setters must run on both paths.
@@ -81,16 +81,16 @@ public abstract class OfflinePlaceAboutScheduleKt {
             else {
                 composerImpl2.useNode();
             }
-            NodeSetter setMeasure = androidx.compose.ui.node.d.f;
-            SerializationUtils.setNodeValue(composerImpl2, setMeasure, rowMeasurePolicy);
-            NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
-            SerializationUtils.setNodeValue(composerImpl2, setLocalMap, localMap);
-            NodeSetter setCompositeKey = androidx.compose.ui.node.d.g;
-            SerializationUtils.updateNodeIfInserting(composerImpl2, hash, setCompositeKey);
-            Function1 applyCallback = androidx.compose.ui.node.d.h_2;
+            NodeSetter setMeasure = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl2, setMeasure, rowMeasurePolicy);
+            NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl2, setLocalMap, localMap);
+            NodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl2, setCompositeKey, hash);
+            Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             SerializationUtils.applyNodeCallback(composerImpl2, applyCallback);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
-            SerializationUtils.setNodeValue(composerImpl2, setModifier, modifier);
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl2, setModifier, modifier);
             EatsTextKt.EatsText(scheduleModel.title.getText(), null, (EatsUiUtils4.resolveThemedColorOr(scheduleModel.title.getColorModel(), Closeables.colors(composerImpl2).textPrimary(), composerImpl2, 0, 0)), 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, AppUiUtils.typography(composerImpl2).bodyStyle(), composerImpl2, 0, 0, 131066);
             MapComposeUtils.FillContainer(composerImpl2, SizeModifiers.width(obj, 12f));
             ThemedTextPresentation dropDownTitle = scheduleModel.dropDownTitle;
@@ -115,7 +115,7 @@ public abstract class OfflinePlaceAboutScheduleKt {
                 Modifier modifier2 = DebouncedClickKt.debouncedClickable(buttonModifier, null, null, false, (Function0)rememberedValue2, composerImpl2, 196614, 47);
                 RowMeasurePolicy rowMeasurePolicy2 = PairStateHolder.rememberPair(SpacingArrangements.alignStart, verticalAlignment, composerImpl2, 48);
                 int hash2 = Long.hashCode(composerImpl2.compoundKeyHash);
-                CombinedMarker localMap2 = composerImpl2.currentCompositionLocalMap();
+                CombinedMarker localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier modifier3 = androidx.compose.ui.b.c(composerImpl2, modifier2);
                 composerImpl2.startReusableNode();
                 if (composerImpl2.inserting) {
@@ -124,10 +124,10 @@ public abstract class OfflinePlaceAboutScheduleKt {
                 else {
                     composerImpl2.useNode();
                 }
-                SerializationUtils.setNodeValue(composerImpl2, setMeasure, rowMeasurePolicy2);
-                SerializationUtils.setNodeValue(composerImpl2, setLocalMap, localMap2);
+                EatsSharingUtils.setNodeValue(composerImpl2, setMeasure, rowMeasurePolicy2);
+                EatsSharingUtils.setNodeValue(composerImpl2, setLocalMap, localMap2);
                 TextFactory.updateCompositeKey(hash2, composerImpl2, setCompositeKey, composerImpl2, applyCallback);
-                SerializationUtils.setNodeValue(composerImpl2, setModifier, modifier3);
+                EatsSharingUtils.setNodeValue(composerImpl2, setModifier, modifier3);
                 EatsTextKt.EatsText(dropDownTitle.getText(), null, (EatsUiUtils4.resolveThemedColorOr(dropDownTitle.getColorModel(), Closeables.colors(composerImpl2).textSecondary(), composerImpl2, 0, 0)), 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, AppUiUtils.typography(composerImpl2).captionStyle(), composerImpl2, 0, 0, 131066);
                 // The icon uses the same resolved colour as the drop-down title and is rotated by
                 // the current animated chevron value.
@@ -146,7 +146,7 @@ public abstract class OfflinePlaceAboutScheduleKt {
                 Modifier containerModifier = TestTagKt.testTag(obj, "OfflinePlaceAboutScheduleContainer");
                 ColumnMeasurePolicy rowMeasurePolicy3 = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacedBy(8f), RootChecks.columnAlignment, composerImpl2, 54);
                 int hash3 = Long.hashCode(composerImpl2.compoundKeyHash);
-                CombinedMarker localMap3 = composerImpl2.currentCompositionLocalMap();
+                CombinedMarker localMap3 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier modifier4 = androidx.compose.ui.b.c(composerImpl2, containerModifier);
                 composerImpl2.startReusableNode();
                 if (composerImpl2.inserting) {
@@ -155,10 +155,10 @@ public abstract class OfflinePlaceAboutScheduleKt {
                 else {
                     composerImpl2.useNode();
                 }
-                SerializationUtils.setNodeValue(composerImpl2, setMeasure, rowMeasurePolicy3);
-                SerializationUtils.setNodeValue(composerImpl2, setLocalMap, localMap3);
+                EatsSharingUtils.setNodeValue(composerImpl2, setMeasure, rowMeasurePolicy3);
+                EatsSharingUtils.setNodeValue(composerImpl2, setLocalMap, localMap3);
                 TextFactory.updateCompositeKey(hash3, composerImpl2, setCompositeKey, composerImpl2, applyCallback);
-                SerializationUtils.setNodeValue(composerImpl2, setModifier, modifier4);
+                EatsSharingUtils.setNodeValue(composerImpl2, setModifier, modifier4);
                 composerImpl2.startReplaceableGroup(961134245);
                 // workingTimes must be an ArrayList or this cast throws. An empty list yields an
                 // empty column.

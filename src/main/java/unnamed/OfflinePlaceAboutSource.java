@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.icon.ColoredIconV2;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OfflinePlaceAboutSource {
@@ -42,19 +43,19 @@ public final class OfflinePlaceAboutSource {
             return false;
         }
         OfflinePlaceAboutSource offlinePlaceAboutSource = (OfflinePlaceAboutSource)object;
-        if (!CommonUiUtils.areObjectsEqual(this.text, offlinePlaceAboutSource.text)) {
+        if (!Intrinsics.areEqual(this.text, offlinePlaceAboutSource.text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.link, offlinePlaceAboutSource.link)) {
+        if (!Intrinsics.areEqual(this.link, offlinePlaceAboutSource.link)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.bottomsheet, offlinePlaceAboutSource.bottomsheet)) {
+        if (!Intrinsics.areEqual(this.bottomsheet, offlinePlaceAboutSource.bottomsheet)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.icon, offlinePlaceAboutSource.icon)) {
+        if (!Intrinsics.areEqual(this.icon, offlinePlaceAboutSource.icon)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.chevron, offlinePlaceAboutSource.chevron);
+        return Intrinsics.areEqual(this.chevron, offlinePlaceAboutSource.chevron);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.icon.ColoredIconV2;
 import ru.yandex.eats.offline_place.data.model.ThemedBackground;
@@ -20,7 +21,7 @@ public final class OfflinePlaceAboutSourceBottomSheet {
     public OfflinePlaceAboutSourceBottomSheet(int seenMask, String str, String str2, ColoredIconV2 coloredIconV2, ThemedBackground themedBackground) {
         // All four properties are required.
         if (15 != (seenMask & 15)) {
-            SerializationUtils.throwMissingFields(seenMask, 15, OfflinePlaceAboutSourceBottomSheetSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, OfflinePlaceAboutSourceBottomSheetSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = str;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eats.features.common_models.analytics.OfflinePlaceInfoAnalyticsData;
+
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.features.common_models.analytics.OfflinePlaceInfoAnalyticsData;
@@ -38,7 +40,7 @@ public final class OfflinePlaceAnalyticsLambda implements Function1 {
         switch(this.variant) {
             case 0: {
                 ((AnalyticsEvent)argument).track("widget_horizontal_scroll", new OfflinePlaceAnalyticsLambda(this.data, this.type, this.position, this.oldRightFullyVisibleIndex, this.newRightFullyVisibleIndex, this.widgetId, this.widgetTitle, this.elementCount, 1));
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             default: {
                 AnalyticsEvent event = (AnalyticsEvent)argument;
@@ -52,7 +54,7 @@ public final class OfflinePlaceAnalyticsLambda implements Function1 {
                 event.putValue(this.widgetId, "widget_id");
                 event.putValue(this.widgetTitle, "widget_title");
                 event.putValue(this.elementCount, "element_count");
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
         }
     }

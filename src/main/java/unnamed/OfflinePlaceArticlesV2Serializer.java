@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import java.util.List;
@@ -42,7 +43,7 @@ public final class OfflinePlaceArticlesV2Serializer implements GeneratedSerializ
         // Entry order must follow the element indices. The title entry is wrapped by
         // unwrapSerializer, while the items serializer is shared with
         // OfflinePlaceArticlesV2.serializers[1].
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer2.instance), (KSerializer) OfflinePlaceArticlesV2.serializers[1].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) OfflinePlaceArticlesV2.serializers[1].getValue()};
     }
 
     @Override
@@ -66,7 +67,7 @@ public final class OfflinePlaceArticlesV2Serializer implements GeneratedSerializ
                 if(index == 0) {
                     // Title goes through the nullable path, so an explicit null in the input is
                     // accepted. The current value is passed in as the previous one.
-                    title = (String)elementDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer2.instance, title);  // continue for index == 0
+                    title = (String)elementDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);  // continue for index == 0
                     flags |= 1;
                 }
                 else if(index == 1) {
@@ -97,7 +98,7 @@ public final class OfflinePlaceArticlesV2Serializer implements GeneratedSerializ
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         OfflinePlaceArticlesV2Companion companion = OfflinePlaceArticlesV2.Companion;
         // Indices 0 and 1 must stay in step with the descriptor order.
-        writer.encodeNullableSerializableElement(descriptor, 0, StringSerializer2.instance, articles.title);
+        writer.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, articles.title);
         writer.encodeSerializableElement(descriptor, 1, ((KSerializer)OfflinePlaceArticlesV2.serializers[1].getValue()), articles.items);
         writer.endStructure(descriptor);
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.icon.ColoredIconV2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Award shown for an offline place.
@@ -31,7 +32,7 @@ public final class OfflinePlaceAwardDomainModel {
             return false;
         }
         final OfflinePlaceAwardDomainModel domainModel = (OfflinePlaceAwardDomainModel)o;
-        return CommonUiUtils.areObjectsEqual(this.title, domainModel.title) && CommonUiUtils.areObjectsEqual(this.subtitle, domainModel.subtitle) && CommonUiUtils.areObjectsEqual(this.icon, domainModel.icon) && CommonUiUtils.areObjectsEqual(this.background, domainModel.background) && CommonUiUtils.areObjectsEqual(this.uri, domainModel.uri);
+        return Intrinsics.areEqual(this.title, domainModel.title) && Intrinsics.areEqual(this.subtitle, domainModel.subtitle) && Intrinsics.areEqual(this.icon, domainModel.icon) && Intrinsics.areEqual(this.background, domainModel.background) && Intrinsics.areEqual(this.uri, domainModel.uri);
     }
 
     @Override

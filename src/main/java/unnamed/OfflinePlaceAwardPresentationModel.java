@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.common_models.presentation.text.ThemedTextPresentation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OfflinePlaceAwardPresentationModel {
     public final PlaceAwardBackground background;
@@ -32,16 +33,16 @@ public final class OfflinePlaceAwardPresentationModel {
             return false;
         }
         OfflinePlaceAwardPresentationModel offlinePlaceAwardPresentationModel = (OfflinePlaceAwardPresentationModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, offlinePlaceAwardPresentationModel.title)) {
+        if (!Intrinsics.areEqual(this.title, offlinePlaceAwardPresentationModel.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, offlinePlaceAwardPresentationModel.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, offlinePlaceAwardPresentationModel.subtitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.icon, offlinePlaceAwardPresentationModel.icon)) {
+        if (!Intrinsics.areEqual(this.icon, offlinePlaceAwardPresentationModel.icon)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.background, offlinePlaceAwardPresentationModel.background);
+        return Intrinsics.areEqual(this.background, offlinePlaceAwardPresentationModel.background);
     }
 
     @Override

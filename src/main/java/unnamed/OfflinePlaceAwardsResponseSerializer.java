@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -32,7 +33,7 @@ public final class OfflinePlaceAwardsResponseSerializer implements GeneratedSeri
         LazyHolder[] serializers = OfflinePlaceAwardsModel.lazySerializers;
         // Only slot 1 of lazySerializers is read. title uses the built-in string serializer made
         // nullable.
-        return new KSerializer[]{SerializerBuiltins.nullable(StringValueSerializer.INSTANCE), (KSerializer) serializers[1].getValue()};
+        return new KSerializer[]{SerializerBuiltins.nullable(StringSerializer.INSTANCE), (KSerializer) serializers[1].getValue()};
     }
 
     @Override
@@ -60,7 +61,7 @@ public final class OfflinePlaceAwardsResponseSerializer implements GeneratedSeri
                     seenMask |= 2;
                     continue;
                 }
-                title = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, title);
+                title = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, title);
                 seenMask |= 1;
                 continue;
             }
@@ -83,7 +84,7 @@ public final class OfflinePlaceAwardsResponseSerializer implements GeneratedSeri
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         OfflinePlaceAwardsCompanion companion = OfflinePlaceAwardsModel.Companion;
         // title is written even when null.
-        composite.encodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, awards.title);
+        composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, awards.title);
         // items is written through the serializer from slot 1, the same one used for decoding.
         composite.encodeSerializableElement(descriptor, 1, (KSerializer) OfflinePlaceAwardsModel.lazySerializers[1].getValue(), awards.items);
         composite.endStructure(descriptor);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * title() returns analyticsContext and subtitle() returns widgetSlug. Callers of the base type get
@@ -43,7 +44,7 @@ public final class OfflinePlaceAwardsWidgetPresentationModel extends AbstractTit
                 return false;
             }
             OfflinePlaceAwardsWidgetPresentationModel obj = (OfflinePlaceAwardsWidgetPresentationModel) arg;
-            return CommonUiUtils.areObjectsEqual(this.awards, obj.awards) && CommonUiUtils.areObjectsEqual(this.widgetSlug, obj.widgetSlug) && CommonUiUtils.areObjectsEqual(this.bottomCornersColor, obj.bottomCornersColor) && CommonUiUtils.areObjectsEqual(this.analyticsContext, obj.analyticsContext);
+            return Intrinsics.areEqual(this.awards, obj.awards) && Intrinsics.areEqual(this.widgetSlug, obj.widgetSlug) && Intrinsics.areEqual(this.bottomCornersColor, obj.bottomCornersColor) && Intrinsics.areEqual(this.analyticsContext, obj.analyticsContext);
         }
         return true;
     }

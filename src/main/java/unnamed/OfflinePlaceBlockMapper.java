@@ -17,7 +17,7 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.common_models.data.money.Currency;
 import ru.yandex.eats.offline_place.data.model.OfflinePlaceContacts$ContactValueType;
 import ru.yandex.eats.offline_place.data.model.ThemedBackground;
-import ru.yandex.eats.offline_place.domain.model.OfflinePlaceContactsDomainModel$Contact$Type;
+import ru.yandex.eats.offline_place.domain.model.OfflinePlaceContactsDomainModel;
 import ru.yandex.eats.offline_place.presentation.model.content.booking.ConfirmationCodeType;
 import ru.yandex.eats.offline_places.api.data.model.OfflinePlaceType;
 import ru.yandex.eats.story.preview.carousel.data.model.PublicationStoriesPreviewsVariant;
@@ -400,32 +400,32 @@ public final class OfflinePlaceBlockMapper {
 
                                 for (final Object obj : iterable) {
                                     final OfflinePlaceContact contact = (OfflinePlaceContact) obj;
-                                    final OfflinePlaceContactsDomainModel$Contact$Type type;
+                                    final OfflinePlaceContactsDomainModel.Contact.Type type;
 
                                     switch (contact.type) {
                                         case PHONE:
-                                            type = OfflinePlaceContactsDomainModel$Contact$Type.PHONE;
+                                            type = OfflinePlaceContactsDomainModel.Contact.Type.PHONE;
                                             break;
                                         case URL:
-                                            type = OfflinePlaceContactsDomainModel$Contact$Type.URL;
+                                            type = OfflinePlaceContactsDomainModel.Contact.Type.URL;
                                             break;
                                         case VK:
-                                            type = OfflinePlaceContactsDomainModel$Contact$Type.VK;
+                                            type = OfflinePlaceContactsDomainModel.Contact.Type.VK;
                                             break;
                                         case TELEGRAM:
-                                            type = OfflinePlaceContactsDomainModel$Contact$Type.TELEGRAM;
+                                            type = OfflinePlaceContactsDomainModel.Contact.Type.TELEGRAM;
                                             break;
                                         case WHATSAPP:
-                                            type = OfflinePlaceContactsDomainModel$Contact$Type.WHATSAPP;
+                                            type = OfflinePlaceContactsDomainModel.Contact.Type.WHATSAPP;
                                             break;
                                         case INSTAGRAM:
-                                            type = OfflinePlaceContactsDomainModel$Contact$Type.INSTAGRAM;
+                                            type = OfflinePlaceContactsDomainModel.Contact.Type.INSTAGRAM;
                                             break;
                                         case MAP:
-                                            type = OfflinePlaceContactsDomainModel$Contact$Type.MAP;
+                                            type = OfflinePlaceContactsDomainModel.Contact.Type.MAP;
                                             break;
                                         case TAXI:
-                                            type = OfflinePlaceContactsDomainModel$Contact$Type.TAXI;
+                                            type = OfflinePlaceContactsDomainModel.Contact.Type.TAXI;
                                             break;
                                         case UNKNOWN:
                                             type = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value model whose equals and hashCode both cover all eight fields.
  */
@@ -41,7 +43,7 @@ public final class OfflinePlaceBookingModel {
             return false;
         }
         OfflinePlaceBookingModel offlinePlaceBookingModel = (OfflinePlaceBookingModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.bookingId, offlinePlaceBookingModel.bookingId) && this.isWidgetLarge == offlinePlaceBookingModel.isWidgetLarge && CommonUiUtils.areObjectsEqual(this.action, offlinePlaceBookingModel.action) && CommonUiUtils.areObjectsEqual(this.primaryInfo, offlinePlaceBookingModel.primaryInfo) && CommonUiUtils.areObjectsEqual(this.secondaryInfo, offlinePlaceBookingModel.secondaryInfo) && CommonUiUtils.areObjectsEqual(this.status, offlinePlaceBookingModel.status) && CommonUiUtils.areObjectsEqual(this.calendar, offlinePlaceBookingModel.calendar) && CommonUiUtils.areObjectsEqual(this.footer, offlinePlaceBookingModel.footer);
+        return Intrinsics.areEqual(this.bookingId, offlinePlaceBookingModel.bookingId) && this.isWidgetLarge == offlinePlaceBookingModel.isWidgetLarge && Intrinsics.areEqual(this.action, offlinePlaceBookingModel.action) && Intrinsics.areEqual(this.primaryInfo, offlinePlaceBookingModel.primaryInfo) && Intrinsics.areEqual(this.secondaryInfo, offlinePlaceBookingModel.secondaryInfo) && Intrinsics.areEqual(this.status, offlinePlaceBookingModel.status) && Intrinsics.areEqual(this.calendar, offlinePlaceBookingModel.calendar) && Intrinsics.areEqual(this.footer, offlinePlaceBookingModel.footer);
     }
 
     public int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -8,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.offline_place.data.model.OfflinePlaceBookingTimeslotButtonType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OfflinePlaceBookingTimeslotButton {
@@ -33,7 +35,7 @@ public final class OfflinePlaceBookingTimeslotButton {
             this.rightIcon = rightIcon;
             return;
         }
-        SerializationUtils.throwMissingField(n, 31, OfflinePlaceBookingTimeslotButtonSerializer.instance.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(n, 31, OfflinePlaceBookingTimeslotButtonSerializer.instance.getDescriptor());
         throw null;
     }
 
@@ -44,7 +46,7 @@ public final class OfflinePlaceBookingTimeslotButton {
         }
         if (o instanceof OfflinePlaceBookingTimeslotButton) {
             final OfflinePlaceBookingTimeslotButton offlinePlaceBookingTimeslotButton = (OfflinePlaceBookingTimeslotButton)o;
-            return this.buttonType == offlinePlaceBookingTimeslotButton.buttonType && CommonUiUtils.areObjectsEqual(this.text, offlinePlaceBookingTimeslotButton.text) && CommonUiUtils.areObjectsEqual(this.deeplink, offlinePlaceBookingTimeslotButton.deeplink) && CommonUiUtils.areObjectsEqual(this.leftIcon, offlinePlaceBookingTimeslotButton.leftIcon) && CommonUiUtils.areObjectsEqual(this.rightIcon, offlinePlaceBookingTimeslotButton.rightIcon);
+            return this.buttonType == offlinePlaceBookingTimeslotButton.buttonType && Intrinsics.areEqual(this.text, offlinePlaceBookingTimeslotButton.text) && Intrinsics.areEqual(this.deeplink, offlinePlaceBookingTimeslotButton.deeplink) && Intrinsics.areEqual(this.leftIcon, offlinePlaceBookingTimeslotButton.leftIcon) && Intrinsics.areEqual(this.rightIcon, offlinePlaceBookingTimeslotButton.rightIcon);
         }
         return false;
     }

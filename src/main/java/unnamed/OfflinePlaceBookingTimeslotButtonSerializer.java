@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
@@ -40,7 +42,7 @@ public final class OfflinePlaceBookingTimeslotButtonSerializer implements Genera
         // The serializer for "type" comes from slot 0 of the model's lazily built field serializer
         // table. childSerializers, deserialize and serialize all read that same slot, so they stay
         // consistent.
-        LazyValue[] arr = OfflinePlaceBookingTimeslotButton.fieldSerializers;
+        Lazy[] arr = OfflinePlaceBookingTimeslotButton.fieldSerializers;
         return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) arr[0].getValue()), ThemedTextSerializer2.INSTANCE, DeeplinkSerializer9.INSTANCE, BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE), BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE)};
     }
 
@@ -62,7 +64,7 @@ public final class OfflinePlaceBookingTimeslotButtonSerializer implements Genera
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
-        LazyValue[] arr = OfflinePlaceBookingTimeslotButton.fieldSerializers;
+        Lazy[] arr = OfflinePlaceBookingTimeslotButton.fieldSerializers;
         beginStructure.getClass();
         OfflinePlaceBookingTimeslotButtonType offlinePlaceBookingTimeslotButtonType = null;
         ThemedText themedText = null;
@@ -110,7 +112,7 @@ public final class OfflinePlaceBookingTimeslotButtonSerializer implements Genera
         OfflinePlaceBookingTimeslotButton offlinePlaceBookingTimeslotButton2 = (OfflinePlaceBookingTimeslotButton) value;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
-        LazyValue[] arr = OfflinePlaceBookingTimeslotButton.fieldSerializers;
+        Lazy[] arr = OfflinePlaceBookingTimeslotButton.fieldSerializers;
         // Fields are written in descriptor index order, and type uses the same lazy table slot as
         // decoding.
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, (KSerializer) arr[0].getValue(), offlinePlaceBookingTimeslotButton2.buttonType);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Presentation model for one booking timeslot.
  */
@@ -27,7 +29,7 @@ public final class OfflinePlaceBookingTimeslotPresentationModel {
             OfflinePlaceBookingTimeslotPresentationModel offlinePlaceBookingTimeslotPresentationModel = (OfflinePlaceBookingTimeslotPresentationModel) obj;
             // text is compared null-safely, but onTimeslotClick is dereferenced, so it must be
             // non-null. The click action's own equals decides whether two timeslots are equal.
-            if (!(CommonUiUtils.areEqual(this.text, offlinePlaceBookingTimeslotPresentationModel.text) && this.textColor == offlinePlaceBookingTimeslotPresentationModel.textColor && CommonUiUtils.areEqual(this.leftIcon, offlinePlaceBookingTimeslotPresentationModel.leftIcon) && CommonUiUtils.areEqual(this.rightIcon, offlinePlaceBookingTimeslotPresentationModel.rightIcon) && this.onTimeslotClick.equals(offlinePlaceBookingTimeslotPresentationModel.onTimeslotClick))) {
+            if (!(Intrinsics.areEqual(this.text, offlinePlaceBookingTimeslotPresentationModel.text) && this.textColor == offlinePlaceBookingTimeslotPresentationModel.textColor && Intrinsics.areEqual(this.leftIcon, offlinePlaceBookingTimeslotPresentationModel.leftIcon) && Intrinsics.areEqual(this.rightIcon, offlinePlaceBookingTimeslotPresentationModel.rightIcon) && this.onTimeslotClick.equals(offlinePlaceBookingTimeslotPresentationModel.onTimeslotClick))) {
                 return false;
             }
         }

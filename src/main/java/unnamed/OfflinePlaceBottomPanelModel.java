@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bottom panel of an offline place. Any of the three buttons may be null, and equality and hashing
  * accept that.
@@ -26,13 +28,13 @@ public final class OfflinePlaceBottomPanelModel {
             return false;
         }
         OfflinePlaceBottomPanelModel offlinePlaceBottomPanelModel = (OfflinePlaceBottomPanelModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.tableBookingButton, offlinePlaceBottomPanelModel.tableBookingButton)) {
+        if (!Intrinsics.areEqual(this.tableBookingButton, offlinePlaceBottomPanelModel.tableBookingButton)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.phoneCallButton, offlinePlaceBottomPanelModel.phoneCallButton)) {
+        if (!Intrinsics.areEqual(this.phoneCallButton, offlinePlaceBottomPanelModel.phoneCallButton)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.mapsRouteButton, offlinePlaceBottomPanelModel.mapsRouteButton);
+        return Intrinsics.areEqual(this.mapsRouteButton, offlinePlaceBottomPanelModel.mapsRouteButton);
     }
 
     /**

@@ -8,6 +8,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OfflinePlaceBottomPanelResponse {
@@ -36,7 +37,7 @@ public final class OfflinePlaceBottomPanelResponse {
         if (!(obj instanceof OfflinePlaceBottomPanelResponse)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.buttons, ((OfflinePlaceBottomPanelResponse) obj).buttons);
+        return Intrinsics.areEqual(this.buttons, ((OfflinePlaceBottomPanelResponse) obj).buttons);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.Lazy;
 
 import java.util.List;
@@ -38,7 +40,7 @@ public final class OfflinePlaceBottomPanelResponseSerializer implements Generate
     }
 
     @Override
-    public final Object deserialize(AbstractDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         final CompositeDecoder _decoder_ = decoder.beginStructure(descriptor);
         final Lazy[] serializers = OfflinePlaceBottomPanelResponse.serializers;
         List buttons = null;
@@ -74,13 +76,13 @@ public final class OfflinePlaceBottomPanelResponseSerializer implements Generate
     }
 
     @Override
-    public final void serialize(AbstractEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         final OfflinePlaceBottomPanelResponse response = (OfflinePlaceBottomPanelResponse) value;
-        final CompositeEncoder _encoder_ = encoder.beginNested(descriptor);
+        final CompositeEncoder _encoder_ = encoder.beginStructure(descriptor);
         // buttons, null or not, is written through writeMessageField with the same serializer that
         // decodes it.
         _encoder_.encodeSerializableElement(descriptor, 0, (KSerializer) OfflinePlaceBottomPanelResponse.serializers[0].getValue(), response.buttons);
-        _encoder_.flush();
+        _encoder_.endStructure(descriptor);
     }
 
     @Override

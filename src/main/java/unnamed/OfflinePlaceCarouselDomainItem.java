@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one offline carousel place. All ten fields take part in equality.
@@ -58,25 +59,25 @@ public final class OfflinePlaceCarouselDomainItem {
         if (!(other instanceof OfflinePlaceCarouselDomainItem)) return false;
 
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!CommonUiUtils.areObjectsEqual(offlineId, ((OfflinePlaceCarouselDomainItem) other).offlineId))
+        if (!Intrinsics.areEqual(offlineId, ((OfflinePlaceCarouselDomainItem) other).offlineId))
             return false;
-        if (!CommonUiUtils.areObjectsEqual(slug, ((OfflinePlaceCarouselDomainItem) other).slug))
+        if (!Intrinsics.areEqual(slug, ((OfflinePlaceCarouselDomainItem) other).slug))
             return false;
-        if (!CommonUiUtils.areObjectsEqual(name, ((OfflinePlaceCarouselDomainItem) other).name))
+        if (!Intrinsics.areEqual(name, ((OfflinePlaceCarouselDomainItem) other).name))
             return false;
-        if (!CommonUiUtils.areObjectsEqual(picture, ((OfflinePlaceCarouselDomainItem) other).picture))
+        if (!Intrinsics.areEqual(picture, ((OfflinePlaceCarouselDomainItem) other).picture))
             return false;
-        if (!CommonUiUtils.areObjectsEqual(leftMeta, ((OfflinePlaceCarouselDomainItem) other).leftMeta))
+        if (!Intrinsics.areEqual(leftMeta, ((OfflinePlaceCarouselDomainItem) other).leftMeta))
             return false;
-        if (!CommonUiUtils.areObjectsEqual(features, ((OfflinePlaceCarouselDomainItem) other).features))
+        if (!Intrinsics.areEqual(features, ((OfflinePlaceCarouselDomainItem) other).features))
             return false;
-        if (!CommonUiUtils.areObjectsEqual(chips, ((OfflinePlaceCarouselDomainItem) other).chips))
+        if (!Intrinsics.areEqual(chips, ((OfflinePlaceCarouselDomainItem) other).chips))
             return false;
-        if (!CommonUiUtils.areObjectsEqual(brand, ((OfflinePlaceCarouselDomainItem) other).brand))
+        if (!Intrinsics.areEqual(brand, ((OfflinePlaceCarouselDomainItem) other).brand))
             return false;
-        if (!CommonUiUtils.areObjectsEqual(details, ((OfflinePlaceCarouselDomainItem) other).details))
+        if (!Intrinsics.areEqual(details, ((OfflinePlaceCarouselDomainItem) other).details))
             return false;
-        if (!CommonUiUtils.areObjectsEqual(parentComponentId, ((OfflinePlaceCarouselDomainItem) other).parentComponentId))
+        if (!Intrinsics.areEqual(parentComponentId, ((OfflinePlaceCarouselDomainItem) other).parentComponentId))
             return false;
 
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carousel entry for an offline place. cacheHelper sits outside equals, hashCode and toString.
@@ -48,7 +49,7 @@ public final class OfflinePlaceCarouselItem {
                 OfflinePlaceCarouselItem OfflinePlaceCarouselItem = (OfflinePlaceCarouselItem) obj;
                 // id, the slugs, chips and favoriteState are compared null-safely. details,
                 // titleContent, image and meta call equals on this side, so they must be non-null.
-                if (CommonUiUtils.areObjectsEqual(this.id, OfflinePlaceCarouselItem.id) && CommonUiUtils.areObjectsEqual(this.offlineId, OfflinePlaceCarouselItem.offlineId) && CommonUiUtils.areObjectsEqual(this.brandSlug, OfflinePlaceCarouselItem.brandSlug) && CommonUiUtils.areObjectsEqual(this.slug, OfflinePlaceCarouselItem.slug) && this.details.equals(OfflinePlaceCarouselItem.details) && this.titleContent.equals(OfflinePlaceCarouselItem.titleContent) && this.image.equals(OfflinePlaceCarouselItem.image) && this.meta.equals(OfflinePlaceCarouselItem.meta) && CommonUiUtils.areObjectsEqual(this.chips, OfflinePlaceCarouselItem.chips) && CommonUiUtils.areObjectsEqual(this.favoriteState, OfflinePlaceCarouselItem.favoriteState)) {
+                if (Intrinsics.areEqual(this.id, OfflinePlaceCarouselItem.id) && Intrinsics.areEqual(this.offlineId, OfflinePlaceCarouselItem.offlineId) && Intrinsics.areEqual(this.brandSlug, OfflinePlaceCarouselItem.brandSlug) && Intrinsics.areEqual(this.slug, OfflinePlaceCarouselItem.slug) && this.details.equals(OfflinePlaceCarouselItem.details) && this.titleContent.equals(OfflinePlaceCarouselItem.titleContent) && this.image.equals(OfflinePlaceCarouselItem.image) && this.meta.equals(OfflinePlaceCarouselItem.meta) && Intrinsics.areEqual(this.chips, OfflinePlaceCarouselItem.chips) && Intrinsics.areEqual(this.favoriteState, OfflinePlaceCarouselItem.favoriteState)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import java.util.List;
@@ -37,7 +39,7 @@ public final class OfflinePlaceCarouselItemResponse {
         // With PUBLICATION mode, concurrent first access may build a serializer more than once,
         // but every thread sees a single published value.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, null, null, null, null, null, null, kotlin.a.a(mode, new LazySerializerFactory3(0)), null, kotlin.a.a(mode, new LazySerializerFactory3(1))};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, null, kotlin.LazyKt.lazy(mode, new LazySerializerFactory3(0)), null, kotlin.LazyKt.lazy(mode, new LazySerializerFactory3(1))};
     }
 
     // All ten fields are required; a missing bit in mask is reported as an error.
@@ -45,7 +47,7 @@ public final class OfflinePlaceCarouselItemResponse {
         // 1023 covers the low ten bits, one per field. For example, mask 1007 lacks bit 16
         // (picture) and fails.
         if (1023 != (mask & 1023)) {
-            v0o.G(mask, 1023, OfflinePlaceCarouselItemResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1023, OfflinePlaceCarouselItemResponseSerializer.INSTANCE.getDescriptor());
             // Guarantees construction never continues after a failed mask check.
             throw null;
         }
@@ -71,7 +73,7 @@ public final class OfflinePlaceCarouselItemResponse {
         }
         OfflinePlaceCarouselItemResponse offlinePlaceCarouselItemResponse = (OfflinePlaceCarouselItemResponse) obj;
         // Equality compares all ten fields, and any of them may be null.
-        return njn.m(this.offlineId, offlinePlaceCarouselItemResponse.offlineId) && njn.m(this.themedName, offlinePlaceCarouselItemResponse.themedName) && njn.m(this.slug, offlinePlaceCarouselItemResponse.slug) && njn.m(this.brand, offlinePlaceCarouselItemResponse.brand) && njn.m(this.picture, offlinePlaceCarouselItemResponse.picture) && njn.m(this.analytics, offlinePlaceCarouselItemResponse.analytics) && njn.m(this.link, offlinePlaceCarouselItemResponse.link) && njn.m(this.leftMeta, offlinePlaceCarouselItemResponse.leftMeta) && njn.m(this.features, offlinePlaceCarouselItemResponse.features) && njn.m(this.chips, offlinePlaceCarouselItemResponse.chips);
+        return Intrinsics.areEqual(this.offlineId, offlinePlaceCarouselItemResponse.offlineId) && Intrinsics.areEqual(this.themedName, offlinePlaceCarouselItemResponse.themedName) && Intrinsics.areEqual(this.slug, offlinePlaceCarouselItemResponse.slug) && Intrinsics.areEqual(this.brand, offlinePlaceCarouselItemResponse.brand) && Intrinsics.areEqual(this.picture, offlinePlaceCarouselItemResponse.picture) && Intrinsics.areEqual(this.analytics, offlinePlaceCarouselItemResponse.analytics) && Intrinsics.areEqual(this.link, offlinePlaceCarouselItemResponse.link) && Intrinsics.areEqual(this.leftMeta, offlinePlaceCarouselItemResponse.leftMeta) && Intrinsics.areEqual(this.features, offlinePlaceCarouselItemResponse.features) && Intrinsics.areEqual(this.chips, offlinePlaceCarouselItemResponse.chips);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class OfflinePlaceCarouselTextStyle {
      * Slot 0 is null because the boolean needs no serializer. Slot 1 is created lazily;
      * PUBLICATION may build it concurrently but keeps one value.
      */
-    public static final Lazy[] lazySerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory3(2))};
+    public static final Lazy[] lazySerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory3(2))};
 
     public final boolean isTitleBold;
     public final FontVariant fontVariant;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OfflinePlaceCheckResponse {
@@ -19,7 +21,7 @@ public final class OfflinePlaceCheckResponse {
      */
     public OfflinePlaceCheckResponse(int i, boolean z, String str, Boolean bool) {
         if (7 != (i & 7)) {
-            SerializationUtils.throwMissingField(i, 7, OfflinePlaceCheckResponseSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, OfflinePlaceCheckResponseSerializer.instance.getDescriptor());
             // throwMissingField is expected to throw. The extra throw ends this branch, so the
             // final fields need not be assigned on it.
             throw null;
@@ -40,10 +42,10 @@ public final class OfflinePlaceCheckResponse {
         if (this.isAvailable != offlinePlaceCheckResponse.isAvailable) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.offlineId, offlinePlaceCheckResponse.offlineId)) {
+        if (!Intrinsics.areEqual(this.offlineId, offlinePlaceCheckResponse.offlineId)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.isAvailableForOnlineBooking, offlinePlaceCheckResponse.isAvailableForOnlineBooking);
+        return Intrinsics.areEqual(this.isAvailableForOnlineBooking, offlinePlaceCheckResponse.isAvailableForOnlineBooking);
     }
 
     /**

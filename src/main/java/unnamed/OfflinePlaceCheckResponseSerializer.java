@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -88,7 +89,7 @@ public final class OfflinePlaceCheckResponseSerializer implements GeneratedSeria
     public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Entries follow descriptor order. Only the last two accept null.
-        return new KSerializer[]{booleanSerializer, SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(booleanSerializer)};
+        return new KSerializer[]{booleanSerializer, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
     static {

@@ -118,7 +118,7 @@ public final class OfflinePlaceComponent implements BaseMarker12 {
     public final OwnerProvider dispatcherProvider() {
         // The presenter is passed through requireNonNullComponent before it is returned.
         OwnerProvider provider = this.screenProvider.presenter();
-        EatsCommonUtils.requireNonNullComponent(provider);
+        ComponentChecks.requireNonNullComponent(provider);
         return provider;
     }
 }

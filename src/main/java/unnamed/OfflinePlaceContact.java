@@ -7,6 +7,7 @@ import ru.yandex.eats.offline_place.data.model.OfflinePlaceContacts$ContactType;
 import ru.yandex.eats.offline_place.data.model.OfflinePlaceContacts$ContactValueType;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OfflinePlaceContact {
@@ -52,13 +53,13 @@ public final class OfflinePlaceContact {
         if (this.type != offlinePlaceContact.type) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.value, offlinePlaceContact.value)) {
+        if (!Intrinsics.areEqual(this.value, offlinePlaceContact.value)) {
             return false;
         }
         if (this.valueType != offlinePlaceContact.valueType) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, offlinePlaceContact.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, offlinePlaceContact.deeplink)) {
             return false;
         }
         return true;
@@ -92,6 +93,6 @@ public final class OfflinePlaceContact {
 
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{kotlin.a.a(lazyThreadSafetyMode, new LazySerializerFactory3(4)), null, kotlin.a.a(lazyThreadSafetyMode, new LazySerializerFactory3(5)), null};
+        serializers = new Lazy[]{kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazySerializerFactory3(4)), null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazySerializerFactory3(5)), null};
     }
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 
-import ru.yandex.eats.offline_place.presentation.model.content.OfflinePlaceContactModel$ContactType;
+import ru.yandex.eats.offline_place.presentation.model.content.OfflinePlaceContactModel;
 
 public final class OfflinePlaceContactModel {
 
-    public final OfflinePlaceContactModel$ContactType type;
+    public final OfflinePlaceContactModel.ContactType type;
     public final ArrayList values;
 
-    public OfflinePlaceContactModel(OfflinePlaceContactModel$ContactType type, ArrayList values) {
+    public OfflinePlaceContactModel(OfflinePlaceContactModel.ContactType type, ArrayList values) {
         this.type = type;
         this.values = values;
     }

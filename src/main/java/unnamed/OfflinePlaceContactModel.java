@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.offline_place_contacts_dialog_api.presentation.model.ContactType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI model for one contact row. isLastItem lets the row know it is the final entry, and
@@ -34,7 +35,7 @@ public final class OfflinePlaceContactModel {
         if (this.contactType != model.contactType) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.contact, model.contact)) {
+        if (!Intrinsics.areEqual(this.contact, model.contact)) {
             return false;
         }
         if (this.isLastItem != model.isLastItem) {

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OfflinePlaceContacts {
@@ -14,7 +15,7 @@ public final class OfflinePlaceContacts {
     /**
      * Only element 1 (contacts) has a lazily created serializer.
      */
-    public static final Lazy[] lazySerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory3(3)), null};
+    public static final Lazy[] lazySerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory3(3)), null};
     public final List contacts;
     public final MapEntity map;
     public final String title;
@@ -39,7 +40,7 @@ public final class OfflinePlaceContacts {
             return false;
         }
         OfflinePlaceContacts offlinePlaceContacts = (OfflinePlaceContacts) obj;
-        return CommonUiUtils.areObjectsEqual(this.title, offlinePlaceContacts.title) && CommonUiUtils.areObjectsEqual(this.contacts, offlinePlaceContacts.contacts) && CommonUiUtils.areObjectsEqual(this.map, offlinePlaceContacts.map);
+        return Intrinsics.areEqual(this.title, offlinePlaceContacts.title) && Intrinsics.areEqual(this.contacts, offlinePlaceContacts.contacts) && Intrinsics.areEqual(this.map, offlinePlaceContacts.map);
     }
 
     public int hashCode() {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
-import ru.yandex.eats.offline_place.presentation.model.content.OfflinePlaceContactModel$ContactType;
+import ru.yandex.eats.offline_place.presentation.model.content.OfflinePlaceContactModel;
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eats.palette.EatsColorsRef$Token;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
@@ -18,7 +19,7 @@ public abstract class OfflinePlaceContactsComposables {
      * Draws one row with a button per contact, in list order. Each button is a 40-high rounded
      * tile with an icon, and route and taxi buttons also get a caption.
      */
-    public static void ContactButtonsRow(final OfflinePlaceContactsPresentation presentation, Modifier modifier, ina composer, final int i) {
+    public static void ContactButtonsRow(final OfflinePlaceContactsPresentation presentation, Modifier modifier, Composer composer, final int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-80784925);
         int i2 = (composerImpl.h(presentation) ? 4 : 2) | i | 48;
@@ -36,23 +37,23 @@ public abstract class OfflinePlaceContactsComposables {
             udy currentCompositionLocalMap = composerImpl.l();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, m);
             CompositionConstants.nodeFactory.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(function0);
             } else {
                 composerImpl.n0();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rowMeasurePolicyRememberPair);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, i3, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifierC);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyRememberPair);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, i3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             composerImpl.Z(-1343254300);
             // An empty contact list still emits the row, only with no buttons in it.
             for (OfflinePlaceContactModel offlinePlaceContactModel : (Iterable<OfflinePlaceContactModel>) presentation.contacts) {
                 androidx.compose.ui.semantics.g contactTypeKey = OfflinePlaceContactsSemantics.contactTypeKey;
-                final OfflinePlaceContactModel$ContactType offlinePlaceContactModel$ContactType = offlinePlaceContactModel.type;
+                final OfflinePlaceContactModel.ContactType offlinePlaceContactModel$ContactType = offlinePlaceContactModel.type;
                 // Each button exposes its contact type through a semantics callback under its test
                 // tag; height 40 and corner 12 fix the tile shape.
                 Modifier backgroundModifier = FileUtils2.background(ModifierUtils.height(ModifierExtensions.withCallbackFlag(TestTagKt.testTag(defaultModifier, "OfflinePlaceContactsContactButton"), false, new ContactTypeCallback(offlinePlaceContactModel$ContactType, 0)), 40), EatsColorsRef$Token.ControlMinor, CornerSizes.ofFloat(12), composerImpl, 48, 0);
@@ -74,18 +75,18 @@ public abstract class OfflinePlaceContactsComposables {
                 udy currentCompositionLocalMap2 = composerImpl.l();
                 Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl, modifierWithPadding);
                 CompositionConstants.nodeFactory.getClass();
-                Function0 function02 = androidx.compose.ui.node.d.b;
+                Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.d0();
                 if (composerImpl.S) {
                     composerImpl.k(function02);
                 } else {
                     composerImpl.n0();
                 }
-                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rowMeasurePolicyRememberPair2);
-                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, currentCompositionLocalMap2);
-                EatsSharingUtils.updateNodeIfInserting(composerImpl, i4, androidx.compose.ui.node.d.g);
-                EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifierC2);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyRememberPair2);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
+                EatsSharingUtils.updateNodeIfInserting(composerImpl, i4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC2);
                 // A type with no mapping reaches the default and throws, so every new ContactType
                 // needs an icon case here. The title switch below reuses the same mapping.
                 int[] switchMap = ContactTypeWhenMappings.$SwitchMap$ru$yandex$eats$offline_place$presentation$model$content$OfflinePlaceContactModel$ContactType;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
@@ -38,7 +39,7 @@ public final class OfflinePlaceContactsMapSerializer implements GeneratedSeriali
     public final KSerializer[] childSerializers() {
         // Must stay in descriptor order: image, route_url, info.
         KSerializer unwrapSerializer = BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE);
-        return new KSerializer[]{unwrapSerializer, BuiltinSerializersKt.getNullable(StringValueSerializer.instance), BuiltinSerializersKt.getNullable(RouteSerializerImpl.INSTANCE)};
+        return new KSerializer[]{unwrapSerializer, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RouteSerializerImpl.INSTANCE)};
     }
 
     @Override
@@ -61,7 +62,7 @@ public final class OfflinePlaceContactsMapSerializer implements GeneratedSeriali
                 image = (ThemedImage) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, image);
                 i |= 1;
             } else if (index == 1) {
-                routeUrl = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringValueSerializer.instance, routeUrl);
+                routeUrl = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, routeUrl);
                 i |= 2;
             } else {
                 // An index past the three known elements fails instead of being skipped.
@@ -96,7 +97,7 @@ public final class OfflinePlaceContactsMapSerializer implements GeneratedSeriali
         CompositeEncoder protoWriter2 = nestedWriter;
         // All three fields are written in descriptor order before the nested writer is flushed.
         protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, mapEntity.image);
-        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 1, StringValueSerializer.instance, mapEntity.routeUrl);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, mapEntity.routeUrl);
         protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 2, RouteSerializerImpl.INSTANCE, mapEntity.info);
         protoWriter2.flush();
     }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.common_models.presentation.text.ThemedTextPresentation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display model for a place's map, address and contacts. Equality covers only the eight
@@ -62,7 +63,7 @@ public final class OfflinePlaceContactsPresentation extends AbstractTitledItem {
             OfflinePlaceContactsPresentation that = (OfflinePlaceContactsPresentation) obj;
             // Compares exactly the fields that hashCode mixes, which keeps the equals and hashCode
             // contract intact when fields are added.
-            return CommonUiUtils.areObjectsEqual(address, that.address) && CommonUiUtils.areObjectsEqual(mapImage, that.mapImage) && CommonUiUtils.areObjectsEqual(routeUrl, that.routeUrl) && CommonUiUtils.areObjectsEqual(offlineContactMetroModel, that.offlineContactMetroModel) && CommonUiUtils.areObjectsEqual(contacts, that.contacts) && CommonUiUtils.areObjectsEqual(widgetSlug, that.widgetSlug) && CommonUiUtils.areObjectsEqual(bottomCornersColor, that.bottomCornersColor) && CommonUiUtils.areObjectsEqual(analyticsContext, that.analyticsContext);
+            return Intrinsics.areEqual(address, that.address) && Intrinsics.areEqual(mapImage, that.mapImage) && Intrinsics.areEqual(routeUrl, that.routeUrl) && Intrinsics.areEqual(offlineContactMetroModel, that.offlineContactMetroModel) && Intrinsics.areEqual(contacts, that.contacts) && Intrinsics.areEqual(widgetSlug, that.widgetSlug) && Intrinsics.areEqual(bottomCornersColor, that.bottomCornersColor) && Intrinsics.areEqual(analyticsContext, that.analyticsContext);
         }
         return false;
     }

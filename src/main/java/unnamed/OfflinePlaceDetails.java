@@ -1,9 +1,12 @@
 package unnamed;
 
+import ru.yandex.eats.features.common_models.analytics.OfflinePlaceInfoAnalyticsData;
+
 import java.util.List;
 
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.TransitionPlaceType;
 import ru.yandex.eats.features.common_models.analytics.OfflinePlaceInfoAnalyticsData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for an offline place. analyticsData, place and placeType are dereferenced without a
@@ -50,7 +53,7 @@ public final class OfflinePlaceDetails {
             OfflinePlaceDetails offlinePlaceDetails = (OfflinePlaceDetails) obj;
             // placeType is an enum and is compared by identity. The other fields go through
             // areObjectsEqual, and those are the ones hashCode lets be null.
-            if (this.analyticsData.equals(offlinePlaceDetails.analyticsData) && this.place.equals(offlinePlaceDetails.place) && CommonUiUtils.areObjectsEqual(this.deeplink, offlinePlaceDetails.deeplink) && this.placeType == offlinePlaceDetails.placeType && CommonUiUtils.areObjectsEqual(this.firstImageUrl, offlinePlaceDetails.firstImageUrl) && CommonUiUtils.areObjectsEqual(this.imageUrls, offlinePlaceDetails.imageUrls) && CommonUiUtils.areObjectsEqual(this.analyticsContext, offlinePlaceDetails.analyticsContext) && CommonUiUtils.areObjectsEqual(this.isPlaceInCollections, offlinePlaceDetails.isPlaceInCollections)) {
+            if (this.analyticsData.equals(offlinePlaceDetails.analyticsData) && this.place.equals(offlinePlaceDetails.place) && Intrinsics.areEqual(this.deeplink, offlinePlaceDetails.deeplink) && this.placeType == offlinePlaceDetails.placeType && Intrinsics.areEqual(this.firstImageUrl, offlinePlaceDetails.firstImageUrl) && Intrinsics.areEqual(this.imageUrls, offlinePlaceDetails.imageUrls) && Intrinsics.areEqual(this.analyticsContext, offlinePlaceDetails.analyticsContext) && Intrinsics.areEqual(this.isPlaceInCollections, offlinePlaceDetails.isPlaceInCollections)) {
                 areObjectsEqual = true;
             }
         }

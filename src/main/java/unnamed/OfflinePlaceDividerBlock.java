@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.color.Spectrum;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Divider block described by a pixel-free int height and a background spectrum.
@@ -26,7 +27,7 @@ public final class OfflinePlaceDividerBlock implements OfflinePlaceBlock {
             if (this.height != that.height) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.background, that.background);
+                return Intrinsics.areEqual(this.background, that.background);
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final and set once in the constructor; equals checks all twelve of them.
@@ -64,40 +65,40 @@ public final class OfflinePlaceDomainComponent extends ActionPanel {
         }
         OfflinePlaceDomainComponent offlinePlaceDomainComponent = (OfflinePlaceDomainComponent) obj;
         String str = offlinePlaceDomainComponent.componentId;
-        if (!CommonUiUtils.areObjectsEqual(this.componentId, str)) {
+        if (!Intrinsics.areEqual(this.componentId, str)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.parentComponentId, offlinePlaceDomainComponent.parentComponentId)) {
+        if (!Intrinsics.areEqual(this.parentComponentId, offlinePlaceDomainComponent.parentComponentId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.placeInfo, offlinePlaceDomainComponent.placeInfo)) {
+        if (!Intrinsics.areEqual(this.placeInfo, offlinePlaceDomainComponent.placeInfo)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.placeDetails, offlinePlaceDomainComponent.placeDetails)) {
+        if (!Intrinsics.areEqual(this.placeDetails, offlinePlaceDomainComponent.placeDetails)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.media, offlinePlaceDomainComponent.media)) {
+        if (!Intrinsics.areEqual(this.media, offlinePlaceDomainComponent.media)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.features, offlinePlaceDomainComponent.features)) {
+        if (!Intrinsics.areEqual(this.features, offlinePlaceDomainComponent.features)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.isOpenNow, offlinePlaceDomainComponent.isOpenNow)) {
+        if (!Intrinsics.areEqual(this.isOpenNow, offlinePlaceDomainComponent.isOpenNow)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.distance, offlinePlaceDomainComponent.distance)) {
+        if (!Intrinsics.areEqual(this.distance, offlinePlaceDomainComponent.distance)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.routeEta, offlinePlaceDomainComponent.routeEta)) {
+        if (!Intrinsics.areEqual(this.routeEta, offlinePlaceDomainComponent.routeEta)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.discounts, offlinePlaceDomainComponent.discounts)) {
+        if (!Intrinsics.areEqual(this.discounts, offlinePlaceDomainComponent.discounts)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.analytics, offlinePlaceDomainComponent.analytics)) {
+        if (!Intrinsics.areEqual(this.analytics, offlinePlaceDomainComponent.analytics)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.componentStyle, offlinePlaceDomainComponent.componentStyle)) {
+        if (!Intrinsics.areEqual(this.componentStyle, offlinePlaceDomainComponent.componentStyle)) {
             return false;
         }
         return true;

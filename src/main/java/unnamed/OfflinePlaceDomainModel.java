@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OfflinePlaceDomainModel {
     public final OfflinePlaceHeaderBlock headerBlock;
@@ -21,7 +22,7 @@ public final class OfflinePlaceDomainModel {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof OfflinePlaceDomainModel) && this.headerBlock.equals(((OfflinePlaceDomainModel) obj).headerBlock) && this.userBookingsBlock.equals(((OfflinePlaceDomainModel) obj).userBookingsBlock) && CommonUiUtils.areObjectsEqual(this.navigationSections, ((OfflinePlaceDomainModel) obj).navigationSections) && this.contentBlocks.equals(((OfflinePlaceDomainModel) obj).contentBlocks) && this.bottomPanel.equals(((OfflinePlaceDomainModel) obj).bottomPanel) && this.meta.equals(((OfflinePlaceDomainModel) obj).meta);
+            return (obj instanceof OfflinePlaceDomainModel) && this.headerBlock.equals(((OfflinePlaceDomainModel) obj).headerBlock) && this.userBookingsBlock.equals(((OfflinePlaceDomainModel) obj).userBookingsBlock) && Intrinsics.areEqual(this.navigationSections, ((OfflinePlaceDomainModel) obj).navigationSections) && this.contentBlocks.equals(((OfflinePlaceDomainModel) obj).contentBlocks) && this.bottomPanel.equals(((OfflinePlaceDomainModel) obj).bottomPanel) && this.meta.equals(((OfflinePlaceDomainModel) obj).meta);
         }
         return true;
     }

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OfflinePlaceDynamicInfoResponse {
@@ -41,10 +42,10 @@ public final class OfflinePlaceDynamicInfoResponse {
             return false;
         }
         OfflinePlaceDynamicInfoResponse offlinePlaceDynamicInfoResponse = (OfflinePlaceDynamicInfoResponse) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.data, offlinePlaceDynamicInfoResponse.data)) {
+        if (!Intrinsics.areEqual(this.data, offlinePlaceDynamicInfoResponse.data)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.layout, offlinePlaceDynamicInfoResponse.layout)) {
+        if (!Intrinsics.areEqual(this.layout, offlinePlaceDynamicInfoResponse.layout)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -40,7 +42,7 @@ public final class OfflinePlaceDynamicInfoSerializer implements GeneratedSeriali
     public final KSerializer[] childSerializers() {
         // Slot 1 of the response's lazy serializer table supplies the layout serializer. Writing
         // and reading take it from the same slot.
-        return new KSerializer[]{OfflinePlaceInfoDynamicDataResponseSerializer.INSTANCE, (KSerializer) OfflinePlaceDynamicInfoResponse.lazySerializers[1].getValue()};
+        return new KSerializer[]{OfflinePlaceInfoDynamicDataResponseSerializer.INSTANCE, (KSerializer) OfflinePlaceDynamicInfoResponse.serializers[1].getValue()};
     }
 
     @Override
@@ -50,7 +52,7 @@ public final class OfflinePlaceDynamicInfoSerializer implements GeneratedSeriali
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         NetworkIsExistPredicateCompanion companion = OfflinePlaceDynamicInfoResponse.Companion;
         composite.encodeSerializableElement(descriptor2, 0, OfflinePlaceInfoDynamicDataResponseSerializer.INSTANCE, value.data);
-        composite.encodeSerializableElement(descriptor2, 1, (KSerializer) OfflinePlaceDynamicInfoResponse.lazySerializers[1].getValue(), value.layout);
+        composite.encodeSerializableElement(descriptor2, 1, (KSerializer) OfflinePlaceDynamicInfoResponse.serializers[1].getValue(), value.layout);
         composite.endStructure(descriptor2);
     }
 
@@ -60,7 +62,7 @@ public final class OfflinePlaceDynamicInfoSerializer implements GeneratedSeriali
         OfflinePlaceInfoDynamicDataResponse data;
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
-        LazyValue[] lazySerializers = OfflinePlaceDynamicInfoResponse.lazySerializers;
+        Lazy[] lazySerializers = OfflinePlaceDynamicInfoResponse.serializers;
         OfflinePlaceInfoDynamicDataResponse data2 = null;
         List layout2 = null;
         int iDecodeElementIndex = 0;

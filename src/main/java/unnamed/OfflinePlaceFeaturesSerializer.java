@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -51,7 +53,7 @@ public final class OfflinePlaceFeaturesSerializer implements GeneratedSerializer
                 BuiltinSerializersKt.getNullable(RatingSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(YandexPlusFeatureSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[3].getValue()),
-                BuiltinSerializersKt.getNullable(UltimaPhotoCarouselSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(UltimaPhotoCarouselSerializer.instance),
                 BuiltinSerializersKt.getNullable(UserCollectionsFeatureSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(DeeplinkSerializer9.INSTANCE),
@@ -108,7 +110,7 @@ public final class OfflinePlaceFeaturesSerializer implements GeneratedSerializer
                     seenMask |= 8;
                     break;
                 case 4:
-                    ultimaPhotoCarousel = (UltimaPhotoCarousel) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, UltimaPhotoCarouselSerializer.INSTANCE, ultimaPhotoCarousel);
+                    ultimaPhotoCarousel = (UltimaPhotoCarousel) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, UltimaPhotoCarouselSerializer.instance, ultimaPhotoCarousel);
                     seenMask |= 0x10;
                     break;
                 case 5:
@@ -159,12 +161,12 @@ public final class OfflinePlaceFeaturesSerializer implements GeneratedSerializer
         Lazy[] lazySerializers = FeaturesContainer.typeSerializers;
         // Slot 3 must match the serializer used for chips in childSerializers and deserialize.
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), offlinePlaceFeatures.chips);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, UltimaPhotoCarouselSerializer.INSTANCE, offlinePlaceFeatures.carousel);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, UltimaPhotoCarouselSerializer.instance, offlinePlaceFeatures.carousel);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, UserCollectionsFeatureSerializer.INSTANCE, offlinePlaceFeatures.userCollectionsFeature);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, offlinePlaceFeatures.brandLink);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, DeeplinkSerializer9.INSTANCE, offlinePlaceFeatures.deeplink);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, CreatorCommentSerializer.INSTANCE, offlinePlaceFeatures.creatorComment);
-        compositeEncoder.b();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class OfflinePlaceFeaturesSerializer2 implements GeneratedSerialize
         Lazy[] kSerializer2Arr;
         // Only index 3 (chips) takes its serializer from the lazy Features3 table; the other slots
         // are fixed instances.
-        kSerializer2Arr = Features3.$childSerializers;
+        kSerializer2Arr = Features3.serializers;
         // rating and rating_with_count share RatingMetaSerializer. Order here must follow the
         // descriptor's element order.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(FavoriteSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RatingMetaSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RatingMetaSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) kSerializer2Arr[3].getValue()), BuiltinSerializersKt.getNullable(OfflinePlacePhotoCarouselSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OfflinePlaceCollectionsSerializer.INSTANCE)};
@@ -60,7 +60,7 @@ public final class OfflinePlaceFeaturesSerializer2 implements GeneratedSerialize
         Lazy[] kSerializer2Arr;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        kSerializer2Arr = Features3.$childSerializers;
+        kSerializer2Arr = Features3.serializers;
         // Presence mask: bit n is set once element n is read. For example, favorite and chips give
         // 1 | 8 = 9.
         int i = 0;
@@ -133,7 +133,7 @@ public final class OfflinePlaceFeaturesSerializer2 implements GeneratedSerialize
         RatingMetaSerializer ratingMetaSerializer = RatingMetaSerializer.INSTANCE;
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, ratingMetaSerializer, features3.rating);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, ratingMetaSerializer, features3.ratingWithCount);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) Features3.$childSerializers[3].getValue(), features3.chips);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) Features3.serializers[3].getValue(), features3.chips);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, OfflinePlacePhotoCarouselSerializer.INSTANCE, features3.carousel);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, OfflinePlaceCollectionsSerializer.INSTANCE, features3.userCollections);
         beginStructure.endStructure(getDescriptor());

@@ -7,11 +7,12 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OfflinePlaceGallery {
    public static final OfflinePlaceGalleryCompanion Companion = new OfflinePlaceGalleryCompanion();
-   public static final Lazy[] childSerializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new IndexedSerializerFactory(15)), null};
+   public static final Lazy[] childSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedSerializerFactory(15)), null};
    public final List photosByTags;
    public final String title;
 
@@ -37,9 +38,9 @@ public final class OfflinePlaceGallery {
          return false;
       } else {
          OfflinePlaceGallery gallery = (OfflinePlaceGallery)other;
-         if (!CommonUiUtils.areEqual(this.photosByTags, gallery.photosByTags)) {
+         if (!Intrinsics.areEqual(this.photosByTags, gallery.photosByTags)) {
             return false;
-         } else if (!CommonUiUtils.areEqual(this.title, gallery.title)) {
+         } else if (!Intrinsics.areEqual(this.title, gallery.title)) {
             return false;
          } else {
             return true;

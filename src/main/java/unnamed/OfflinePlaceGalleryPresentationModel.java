@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * title() returns analyticsContext and subtitle() returns widgetSlug. Only the five constructor
@@ -54,7 +55,7 @@ public final class OfflinePlaceGalleryPresentationModel extends AbstractTitledIt
             return false;
         }
         OfflinePlaceGalleryPresentationModel offlinePlaceGalleryPresentationModel = (OfflinePlaceGalleryPresentationModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.categoriesTabs, offlinePlaceGalleryPresentationModel.categoriesTabs) && CommonUiUtils.areObjectsEqual(this.categoriesWithPhotos, offlinePlaceGalleryPresentationModel.categoriesWithPhotos) && CommonUiUtils.areObjectsEqual(this.widgetSlug, offlinePlaceGalleryPresentationModel.widgetSlug) && CommonUiUtils.areObjectsEqual(this.bottomCornersColor, offlinePlaceGalleryPresentationModel.bottomCornersColor) && CommonUiUtils.areObjectsEqual(this.analyticsContext, offlinePlaceGalleryPresentationModel.analyticsContext);
+        return Intrinsics.areEqual(this.categoriesTabs, offlinePlaceGalleryPresentationModel.categoriesTabs) && Intrinsics.areEqual(this.categoriesWithPhotos, offlinePlaceGalleryPresentationModel.categoriesWithPhotos) && Intrinsics.areEqual(this.widgetSlug, offlinePlaceGalleryPresentationModel.widgetSlug) && Intrinsics.areEqual(this.bottomCornersColor, offlinePlaceGalleryPresentationModel.bottomCornersColor) && Intrinsics.areEqual(this.analyticsContext, offlinePlaceGalleryPresentationModel.analyticsContext);
     }
 
     @Override

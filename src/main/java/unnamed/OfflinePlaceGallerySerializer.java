@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -26,7 +27,7 @@ public final class OfflinePlaceGallerySerializer implements GeneratedSerializer 
     public final SerializerContract[] childSerializers() {
         // items takes its serializer from the shared lazy slot 0. title is nullable, while items
         // is not.
-        return new SerializerContract[]{(SerializerContract) OfflinePlaceGallery.childSerializers[0].getValue(), SerializerBuilders.nullable(StringValueSerializer.INSTANCE)};
+        return new SerializerContract[]{(SerializerContract) OfflinePlaceGallery.childSerializers[0].getValue(), SerializerBuilders.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -49,7 +50,7 @@ public final class OfflinePlaceGallerySerializer implements GeneratedSerializer 
                 // Bit 0 marks items as read and bit 1 marks title.
                 seenMask |= 1;
             } else if (index == 1) {
-                title = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, title);
+                title = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
                 seenMask |= 2;
             } else {
                 // Unknown indices fail rather than being ignored.
@@ -73,7 +74,7 @@ public final class OfflinePlaceGallerySerializer implements GeneratedSerializer 
         CompositeEncoderContract composite = encoder.beginStructure(descriptor);
         composite.encodeSerializableElement(descriptor, 0, (SerializerContract) OfflinePlaceGallery.childSerializers[0].getValue(), gallery.items);
         // Both elements are always written, title included even when it is null.
-        composite.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, gallery.title);
+        composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, gallery.title);
         composite.endStructure();
     }
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header block. equals compares all four fields, and the lists are stored without copying, so
@@ -24,7 +25,7 @@ public final class OfflinePlaceHeaderBlock {
         if (this != object) {
             if (object instanceof OfflinePlaceHeaderBlock) {
                 OfflinePlaceHeaderBlock other = (OfflinePlaceHeaderBlock) object;
-                if (CommonUiUtils.areObjectsEqual(this.title, other.title) && CommonUiUtils.areObjectsEqual(this.subtitle, other.subtitle) && CommonUiUtils.areObjectsEqual(this.marks, other.marks) && CommonUiUtils.areObjectsEqual(this.chips, other.chips)) {
+                if (Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.subtitle, other.subtitle) && Intrinsics.areEqual(this.marks, other.marks) && Intrinsics.areEqual(this.chips, other.chips)) {
                     return true;
                 }
                 return false;

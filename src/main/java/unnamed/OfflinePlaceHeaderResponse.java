@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -22,7 +23,7 @@ public final class OfflinePlaceHeaderResponse {
      * and chips need element serializers, built lazily. PUBLICATION allows concurrent builds but
      * keeps a single result.
      */
-    public static final Lazy[] childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory3(17)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory3(18)), null};
+    public static final Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory3(17)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory3(18)), null};
     public final List chips;
     public final String analyticsContext;
     public final List marks;
@@ -33,7 +34,7 @@ public final class OfflinePlaceHeaderResponse {
         // The mask holds one bit per field, and 31 is binary 11111. For example, mask 15 means
         // analyticsContext was absent, so this throws.
         if (31 != (i & 31)) {
-            SerializationUtils.throwMissingField(i, 31, OfflinePlaceHeaderResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, OfflinePlaceHeaderResponseSerializer.INSTANCE.getDescriptor());
             // Never reached, because throwMissingField always throws; this line ends the branch.
             throw null;
         }

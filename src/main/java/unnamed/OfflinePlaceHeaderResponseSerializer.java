@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -46,7 +47,7 @@ public final class OfflinePlaceHeaderResponseSerializer implements GeneratedSeri
         ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
         // Entries must follow element indices 0 to 4. Slots 2 and 3 come lazily from the model's
         // CHILD_SERIALIZERS.
-        return new KSerializer[]{themedTextSerializer2, BuiltinSerializersKt.getNullable(themedTextSerializer2), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[3].getValue()), BuiltinSerializersKt.getNullable(StringValueSerializer.instance)};
+        return new KSerializer[]{themedTextSerializer2, BuiltinSerializersKt.getNullable(themedTextSerializer2), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[3].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -84,7 +85,7 @@ public final class OfflinePlaceHeaderResponseSerializer implements GeneratedSeri
                 list2 = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), list2);
                 i |= 8;
             } else if (decodeElementIndex == 4) {
-                str = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, StringValueSerializer.instance, str);
+                str = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, str);
                 i |= 16;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
@@ -113,7 +114,7 @@ public final class OfflinePlaceHeaderResponseSerializer implements GeneratedSeri
         Lazy[] lazy2Arr = OfflinePlaceHeaderResponse.CHILD_SERIALIZERS;
         output.encodeNullableSerializableElement(serialDescriptorApi, 2, (KSerializer) lazy2Arr[2].getValue(), value.marks);
         output.encodeNullableSerializableElement(serialDescriptorApi, 3, (KSerializer) lazy2Arr[3].getValue(), value.chips);
-        output.encodeNullableSerializableElement(serialDescriptorApi, 4, StringValueSerializer.instance, value.analytics);
+        output.encodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, value.analytics);
         output.endStructure(serialDescriptorApi);
     }
 

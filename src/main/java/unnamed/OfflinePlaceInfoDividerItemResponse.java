@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.offline_place.data.model.OfflinePlaceInfoLayoutItemType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OfflinePlaceInfoDividerItemResponse implements TypedPayload2 {
@@ -52,7 +53,7 @@ public final class OfflinePlaceInfoDividerItemResponse implements TypedPayload2 
                 } else if (this.height != that.height) {
                     return false;
                 } else {
-                    return CommonUiUtils.areObjectsEqual(this.background, that.background);
+                    return Intrinsics.areEqual(this.background, that.background);
                 }
             }
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OfflinePlaceInfoDynamicDataResponse {
@@ -28,7 +30,7 @@ public final class OfflinePlaceInfoDynamicDataResponse {
         // hashCode accept. If throwMissingField returns, throw null raises NullPointerException,
         // so no partial instance is built.
         if(65535 != (seen & 0xFFFF)) {
-            SerializationUtils.throwMissingField(seen, 0xFFFF, OfflinePlaceInfoDynamicDataResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0xFFFF, OfflinePlaceInfoDynamicDataResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -61,67 +63,67 @@ public final class OfflinePlaceInfoDynamicDataResponse {
         }
 
         // Each element is compared with areObjectsEqual, and the first difference returns false.
-        if(!CommonUiUtils.areObjectsEqual(this.navigationTrain, ((OfflinePlaceInfoDynamicDataResponse)obj).navigationTrain)) {
+        if(!Intrinsics.areEqual(this.navigationTrain, ((OfflinePlaceInfoDynamicDataResponse)obj).navigationTrain)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.gallery, ((OfflinePlaceInfoDynamicDataResponse)obj).gallery)) {
+        if(!Intrinsics.areEqual(this.gallery, ((OfflinePlaceInfoDynamicDataResponse)obj).gallery)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.menu, ((OfflinePlaceInfoDynamicDataResponse)obj).menu)) {
+        if(!Intrinsics.areEqual(this.menu, ((OfflinePlaceInfoDynamicDataResponse)obj).menu)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.about, ((OfflinePlaceInfoDynamicDataResponse)obj).about)) {
+        if(!Intrinsics.areEqual(this.about, ((OfflinePlaceInfoDynamicDataResponse)obj).about)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.awards, ((OfflinePlaceInfoDynamicDataResponse)obj).awards)) {
+        if(!Intrinsics.areEqual(this.awards, ((OfflinePlaceInfoDynamicDataResponse)obj).awards)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.contacts, ((OfflinePlaceInfoDynamicDataResponse)obj).contacts)) {
+        if(!Intrinsics.areEqual(this.contacts, ((OfflinePlaceInfoDynamicDataResponse)obj).contacts)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.articles, ((OfflinePlaceInfoDynamicDataResponse)obj).articles)) {
+        if(!Intrinsics.areEqual(this.articles, ((OfflinePlaceInfoDynamicDataResponse)obj).articles)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.selections, ((OfflinePlaceInfoDynamicDataResponse)obj).selections)) {
+        if(!Intrinsics.areEqual(this.selections, ((OfflinePlaceInfoDynamicDataResponse)obj).selections)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.reviews, ((OfflinePlaceInfoDynamicDataResponse)obj).reviews)) {
+        if(!Intrinsics.areEqual(this.reviews, ((OfflinePlaceInfoDynamicDataResponse)obj).reviews)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.bookingTimeslots, ((OfflinePlaceInfoDynamicDataResponse)obj).bookingTimeslots)) {
+        if(!Intrinsics.areEqual(this.bookingTimeslots, ((OfflinePlaceInfoDynamicDataResponse)obj).bookingTimeslots)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.userBookings, ((OfflinePlaceInfoDynamicDataResponse)obj).userBookings)) {
+        if(!Intrinsics.areEqual(this.userBookings, ((OfflinePlaceInfoDynamicDataResponse)obj).userBookings)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.bookingComment, ((OfflinePlaceInfoDynamicDataResponse)obj).bookingComment)) {
+        if(!Intrinsics.areEqual(this.bookingComment, ((OfflinePlaceInfoDynamicDataResponse)obj).bookingComment)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.bookingSpecialConditions, ((OfflinePlaceInfoDynamicDataResponse)obj).bookingSpecialConditions)) {
+        if(!Intrinsics.areEqual(this.bookingSpecialConditions, ((OfflinePlaceInfoDynamicDataResponse)obj).bookingSpecialConditions)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.confirmationCode, ((OfflinePlaceInfoDynamicDataResponse)obj).confirmationCode)) {
+        if(!Intrinsics.areEqual(this.confirmationCode, ((OfflinePlaceInfoDynamicDataResponse)obj).confirmationCode)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.actionButtons, ((OfflinePlaceInfoDynamicDataResponse)obj).actionButtons)) {
+        if(!Intrinsics.areEqual(this.actionButtons, ((OfflinePlaceInfoDynamicDataResponse)obj).actionButtons)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.publicationStories, ((OfflinePlaceInfoDynamicDataResponse)obj).publicationStories)) {
+        if(!Intrinsics.areEqual(this.publicationStories, ((OfflinePlaceInfoDynamicDataResponse)obj).publicationStories)) {
             return false;
         }
 

@@ -55,7 +55,7 @@ public final class OfflinePlaceInfoDynamicDataResponseSerializer implements Gene
         writer.encodeNullableSerializableElement(serialDescriptor, 1, OfflinePlaceGallerySerializer.INSTANCE, offlinePlaceInfoDynamicDataResponse.gallery);
         writer.encodeNullableSerializableElement(serialDescriptor, 2, OfflinePlaceMenuSerializer.INSTANCE, offlinePlaceInfoDynamicDataResponse.menu);
         writer.encodeNullableSerializableElement(serialDescriptor, 3, OfflinePlaceAboutSerializer.INSTANCE, offlinePlaceInfoDynamicDataResponse.about);
-        writer.encodeNullableSerializableElement(serialDescriptor, 4, OfflinePlaceAwardsResponseSerializer.instance, offlinePlaceInfoDynamicDataResponse.awards);
+        writer.encodeNullableSerializableElement(serialDescriptor, 4, OfflinePlaceAwardsResponseSerializer.INSTANCE, offlinePlaceInfoDynamicDataResponse.awards);
         writer.encodeNullableSerializableElement(serialDescriptor, 5, OfflinePlaceContactsSerializer.INSTANCE, offlinePlaceInfoDynamicDataResponse.contacts);
         writer.encodeNullableSerializableElement(serialDescriptor, 6, OfflinePlaceArticlesV2Serializer.INSTANCE, offlinePlaceInfoDynamicDataResponse.articles);
         writer.encodeNullableSerializableElement(serialDescriptor, 7, OfflinePlaceSelectionsV2Serializer.INSTANCE, offlinePlaceInfoDynamicDataResponse.selections);
@@ -63,9 +63,9 @@ public final class OfflinePlaceInfoDynamicDataResponseSerializer implements Gene
         writer.encodeNullableSerializableElement(serialDescriptor, 9, OfflinePlaceBookingTimeslotsSerializer.INSTANCE, offlinePlaceInfoDynamicDataResponse.bookingTimeslots);
         writer.encodeNullableSerializableElement(serialDescriptor, 10, OfflinePlaceUserBookingsResponseSerializer.INSTANCE, offlinePlaceInfoDynamicDataResponse.userBookings);
         writer.encodeNullableSerializableElement(serialDescriptor, 11, TableBookingCommentResponseSerializer.INSTANCE, offlinePlaceInfoDynamicDataResponse.bookingComment);
-        writer.encodeNullableSerializableElement(serialDescriptor, 12, TableBookingSpecialConditionsSerializer.instance, offlinePlaceInfoDynamicDataResponse.bookingSpecialConditions);
+        writer.encodeNullableSerializableElement(serialDescriptor, 12, TableBookingSpecialConditionsSerializer.INSTANCE, offlinePlaceInfoDynamicDataResponse.bookingSpecialConditions);
         writer.encodeNullableSerializableElement(serialDescriptor, 13, TableBookingConfirmationCodeResponseSerializer.INSTANCE, offlinePlaceInfoDynamicDataResponse.confirmationCode);
-        writer.encodeNullableSerializableElement(serialDescriptor, 14, TableBookingActionButtonsResponseSerializer.instance, offlinePlaceInfoDynamicDataResponse.actionButtons);
+        writer.encodeNullableSerializableElement(serialDescriptor, 14, TableBookingActionButtonsResponseSerializer.INSTANCE, offlinePlaceInfoDynamicDataResponse.actionButtons);
         writer.encodeNullableSerializableElement(serialDescriptor, 15, OfflinePlaceStoriesPreviewsSerializer.INSTANCE, offlinePlaceInfoDynamicDataResponse.publicationStories);
         // Closes the structure opened above; skipping it leaves the encoder mid-structure.
         writer.endStructure(getDescriptor());
@@ -154,7 +154,7 @@ public final class OfflinePlaceInfoDynamicDataResponseSerializer implements Gene
                     offlinePlaceAbout2 = offlinePlaceAbout;
                     break;
                 case 4:
-                    offlinePlaceAwardsModel = (OfflinePlaceAwardsModel) elementDecoder.decodeNullableSerializableElement(descriptor2, 4, OfflinePlaceAwardsResponseSerializer.instance, offlinePlaceAwardsModel2);
+                    offlinePlaceAwardsModel = (OfflinePlaceAwardsModel) elementDecoder.decodeNullableSerializableElement(descriptor2, 4, OfflinePlaceAwardsResponseSerializer.INSTANCE, offlinePlaceAwardsModel2);
                     mask = seenMask | 16;
                     seenMask = mask;
                     offlinePlaceAwardsModel2 = offlinePlaceAwardsModel;
@@ -202,7 +202,7 @@ public final class OfflinePlaceInfoDynamicDataResponseSerializer implements Gene
                     tableBookingCommentResponse2 = tableBookingCommentResponse;
                     break;
                 case 12:
-                    specialConditionsResponse = (SpecialConditionsResponse) elementDecoder.decodeNullableSerializableElement(descriptor2, 12, TableBookingSpecialConditionsSerializer.instance, specialConditionsResponse2);
+                    specialConditionsResponse = (SpecialConditionsResponse) elementDecoder.decodeNullableSerializableElement(descriptor2, 12, TableBookingSpecialConditionsSerializer.INSTANCE, specialConditionsResponse2);
                     mask = seenMask | 4096;
                     seenMask = mask;
                     specialConditionsResponse2 = specialConditionsResponse;
@@ -214,7 +214,7 @@ public final class OfflinePlaceInfoDynamicDataResponseSerializer implements Gene
                     tableBookingConfirmationCodeResponse2 = tableBookingConfirmationCodeResponse;
                     break;
                 case 14:
-                    tableBookingActionButtonsResponse = (TableBookingActionButtonsResponse) elementDecoder.decodeNullableSerializableElement(descriptor2, 14, TableBookingActionButtonsResponseSerializer.instance, tableBookingActionButtonsResponse2);
+                    tableBookingActionButtonsResponse = (TableBookingActionButtonsResponse) elementDecoder.decodeNullableSerializableElement(descriptor2, 14, TableBookingActionButtonsResponseSerializer.INSTANCE, tableBookingActionButtonsResponse2);
                     mask = seenMask | 16384;
                     seenMask = mask;
                     tableBookingActionButtonsResponse2 = tableBookingActionButtonsResponse;
@@ -269,6 +269,6 @@ public final class OfflinePlaceInfoDynamicDataResponseSerializer implements Gene
     public KSerializer[] childSerializers() {
         // Positions must follow element indices 0 to 15, the same order used by serialize and
         // deserialize.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(OfflinePlaceNavigationSectionsResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OfflinePlaceGallerySerializer.INSTANCE), BuiltinSerializersKt.getNullable(OfflinePlaceMenuSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OfflinePlaceAboutSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OfflinePlaceAwardsResponseSerializer.instance), BuiltinSerializersKt.getNullable(OfflinePlaceContactsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OfflinePlaceArticlesV2Serializer.INSTANCE), BuiltinSerializersKt.getNullable(OfflinePlaceSelectionsV2Serializer.INSTANCE), BuiltinSerializersKt.getNullable(OfflinePlaceReviewsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OfflinePlaceBookingTimeslotsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OfflinePlaceUserBookingsResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TableBookingCommentResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TableBookingSpecialConditionsSerializer.instance), BuiltinSerializersKt.getNullable(TableBookingConfirmationCodeResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TableBookingActionButtonsResponseSerializer.instance), BuiltinSerializersKt.getNullable(OfflinePlaceStoriesPreviewsSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(OfflinePlaceNavigationSectionsResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OfflinePlaceGallerySerializer.INSTANCE), BuiltinSerializersKt.getNullable(OfflinePlaceMenuSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OfflinePlaceAboutSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OfflinePlaceAwardsResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OfflinePlaceContactsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OfflinePlaceArticlesV2Serializer.INSTANCE), BuiltinSerializersKt.getNullable(OfflinePlaceSelectionsV2Serializer.INSTANCE), BuiltinSerializersKt.getNullable(OfflinePlaceReviewsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OfflinePlaceBookingTimeslotsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OfflinePlaceUserBookingsResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TableBookingCommentResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TableBookingSpecialConditionsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TableBookingConfirmationCodeResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TableBookingActionButtonsResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OfflinePlaceStoriesPreviewsSerializer.INSTANCE)};
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.SealedClassSerializer;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.ClassReference;
 
 public final class OfflinePlaceInfoLayoutItemSerializers {
     public static final OfflinePlaceInfoLayoutItemSerializers INSTANCE = new OfflinePlaceInfoLayoutItemSerializers();

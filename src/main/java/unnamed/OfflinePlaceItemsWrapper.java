@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -14,7 +15,7 @@ public final class OfflinePlaceItemsWrapper {
      * With PUBLICATION, concurrent first reads may each build the serializer, but all readers end
      * up with a single published value.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(10))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(10))};
     public final List items;
 
     public OfflinePlaceItemsWrapper(int i, List list) {
@@ -22,7 +23,7 @@ public final class OfflinePlaceItemsWrapper {
         if (1 == (i & 1)) {
             this.items = list;
         } else {
-            SerializationUtils.throwMissingField(i, 1, NextOrderStatsResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, NextOrderStatsResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.common_models.presentation.text.ThemedTextPresentation;
 import ru.yandex.eats.offline_place.presentation.epoxy.OfflinePlaceInfoV2Controller;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composable lambda. Variant 0 draws the contacts column inline: map image, address, then contact
@@ -43,14 +44,14 @@ public final class OfflinePlaceMapLambda implements Function2 {
                 // whole body is replaced by skipToGroupEnd.
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed & 1, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     Modifier paddedModifier = AnyAdapter.withPadding(ComposeContentColor.INSTANCE, 16, 0.0f, 16, 16, 2);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
                     ComposeDefaults.nodeFactory.getClass();
-                    Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+                    Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // While inserting, a new node is created; otherwise the existing node is
                     // reused. The property setters below must follow this choice and come in this
                     // order.
@@ -60,18 +61,18 @@ public final class OfflinePlaceMapLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-                    SerializationUtils.updateNodeIfInserting(composerImpl, Integer.valueOf(keyHash), androidx.compose.ui.node.d.g);
-                    SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+                    EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     MapComposeUtils.spacer(composerImpl, ModifierPadding.withHeight(ComposeContentColor.INSTANCE, 4));
                     // Tests find the map container by this tag, so renaming it breaks those
                     // lookups.
-                    Modifier mapContainerModifier = ModifierPadding.fillWidth(ArcLengthTable.withTestTag(ComposeContentColor.INSTANCE, "OfflinePlaceContactsMapContainer"), 1.0f);
+                    Modifier mapContainerModifier = ModifierPadding.fillWidth(TestTagKt.testTag(ComposeContentColor.INSTANCE, "OfflinePlaceContactsMapContainer"), 1.0f);
                     IconMeasurePolicy boxPolicy = IconBox.measurePolicy(Alignments.boxAlignment, false);
                     int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                    CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedBoxModifier = androidx.compose.ui.b.c(composerImpl, mapContainerModifier);
                     // Opens a nested box node inside the column for the map and address. It is
                     // closed by endGroup(true) further down.
@@ -81,10 +82,10 @@ public final class OfflinePlaceMapLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, boxLocalMap);
-                    HashUtils.applyCompositeKey(boxKeyHash, composerImpl, androidx.compose.ui.node.d.g, composerImpl, androidx.compose.ui.node.d.h_2);
-                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedBoxModifier);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocalMap);
+                    HashUtils.applyCompositeKey(boxKeyHash, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedBoxModifier);
                     OfflinePlaceContactsPresentation offlinePlaceContactsPresentation = this.presentation;
                     NetworkImageModel networkImageModel = offlinePlaceContactsPresentation.mapImage;
                     if (networkImageModel == null) {
@@ -118,7 +119,7 @@ public final class OfflinePlaceMapLambda implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;

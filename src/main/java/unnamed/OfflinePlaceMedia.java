@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OfflinePlaceMedia {
@@ -30,7 +31,7 @@ public final class OfflinePlaceMedia {
         if (!(obj instanceof OfflinePlaceMedia)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.uri, ((OfflinePlaceMedia) obj).uri);
+        return Intrinsics.areEqual(this.uri, ((OfflinePlaceMedia) obj).uri);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OfflinePlaceMenuButtonModel {
 
     public final String text;
@@ -27,13 +29,13 @@ public final class OfflinePlaceMenuButtonModel {
             return false;
         }
         OfflinePlaceMenuButtonModel model = (OfflinePlaceMenuButtonModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(text, model.text)) {
+        if (!Intrinsics.areEqual(text, model.text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(deeplink, model.deeplink)) {
+        if (!Intrinsics.areEqual(deeplink, model.deeplink)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(link, model.link)) {
+        if (!Intrinsics.areEqual(link, model.link)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable value. The constructor takes a bitmask n of the fields that are present, and its
@@ -51,7 +52,7 @@ public final class OfflinePlaceMenuCategory
             return false;
         }
         final OfflinePlaceMenuCategory offlinePlaceMenuCategory = (OfflinePlaceMenuCategory)o;
-        return CommonUiUtils.areObjectsEqual(this.title, offlinePlaceMenuCategory.title) && CommonUiUtils.areObjectsEqual(this.items, offlinePlaceMenuCategory.items) && CommonUiUtils.areObjectsEqual(this.categorySlug, offlinePlaceMenuCategory.categorySlug);
+        return Intrinsics.areEqual(this.title, offlinePlaceMenuCategory.title) && Intrinsics.areEqual(this.items, offlinePlaceMenuCategory.items) && Intrinsics.areEqual(this.categorySlug, offlinePlaceMenuCategory.categorySlug);
     }
     
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OfflinePlaceMenuCategory2 {
     public final String slug;
@@ -22,10 +23,10 @@ public final class OfflinePlaceMenuCategory2 {
             return false;
         }
         OfflinePlaceMenuCategory2 that = (OfflinePlaceMenuCategory2) other;
-        if (!CommonUiUtils.areObjectsEqual(this.slug, that.slug)) {
+        if (!Intrinsics.areEqual(this.slug, that.slug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
         // ArrayList.equals compares elements in order, so the same items in another order are

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OfflinePlaceMenuCategoryModel {
     public final String categorySlug;
@@ -21,7 +22,7 @@ public final class OfflinePlaceMenuCategoryModel {
                 OfflinePlaceMenuCategoryModel offlinePlaceMenuCategoryModel = (OfflinePlaceMenuCategoryModel) obj;
                 // menuItems is dereferenced directly, so it must be non-null. categorySlug may be
                 // null here.
-                if (CommonUiUtils.areObjectsEqual(this.categorySlug, offlinePlaceMenuCategoryModel.categorySlug) && this.menuItems.equals(offlinePlaceMenuCategoryModel.menuItems)) {
+                if (Intrinsics.areEqual(this.categorySlug, offlinePlaceMenuCategoryModel.categorySlug) && this.menuItems.equals(offlinePlaceMenuCategoryModel.menuItems)) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -34,17 +35,17 @@ public final class OfflinePlaceMenuCategorySerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = OfflinePlaceMenuCategory.serializers;
+        Lazy[] serializers = OfflinePlaceMenuCategory.childSerializers;
         // The items serializer comes from the model's lazy array at index 1; both strings use the
         // plain string serializer.
-        return new KSerializer[]{StringFieldSerializer.instance, (KSerializer) serializers[1].getValue(), StringFieldSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = OfflinePlaceMenuCategorySerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] serializers = OfflinePlaceMenuCategory.serializers;
+        Lazy[] serializers = OfflinePlaceMenuCategory.childSerializers;
         String title = null;
         List items = null;
         String categorySlug = null;
@@ -91,7 +92,7 @@ public final class OfflinePlaceMenuCategorySerializer implements GeneratedSerial
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Writes the elements in index order, matching the descriptor.
         output.encodeStringElement(descriptor, 0, value2.title);
-        output.encodeSerializableElement(descriptor, 1, (KSerializer) OfflinePlaceMenuCategory.serializers[1].getValue(), value2.items);
+        output.encodeSerializableElement(descriptor, 1, (KSerializer) OfflinePlaceMenuCategory.childSerializers[1].getValue(), value2.items);
         output.encodeStringElement(descriptor, 2, value2.slug);
         output.endStructure(descriptor);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * id, name, price and picture must be non-null because hashCode dereferences them. description and
  * weight may be null.
@@ -32,22 +34,22 @@ public final class OfflinePlaceMenuItem
         }
         final OfflinePlaceMenuItem other = (OfflinePlaceMenuItem) o;
         final String id = other.id;
-        if (!CommonUiUtils.areObjectsEqual(this.id, id)) {
+        if (!Intrinsics.areEqual(this.id, id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.price, other.price)) {
+        if (!Intrinsics.areEqual(this.price, other.price)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.picture, other.picture)) {
+        if (!Intrinsics.areEqual(this.picture, other.picture)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.weight, other.weight)) {
+        if (!Intrinsics.areEqual(this.weight, other.weight)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OfflinePlaceMenuItemModel {
     public final String id;
     public final String name;
@@ -18,7 +20,7 @@ public final class OfflinePlaceMenuItemModel {
         if (this != obj) {
             // id and name are compared null-tolerantly, but price and image are dereferenced
             // directly.
-            return (obj instanceof OfflinePlaceMenuItemModel) && CommonUiUtils.areObjectsEqual(this.id, ((OfflinePlaceMenuItemModel) obj).id) && CommonUiUtils.areObjectsEqual(this.name, ((OfflinePlaceMenuItemModel) obj).name) && this.price.equals(((OfflinePlaceMenuItemModel) obj).price) && this.image.equals(((OfflinePlaceMenuItemModel) obj).image);
+            return (obj instanceof OfflinePlaceMenuItemModel) && Intrinsics.areEqual(this.id, ((OfflinePlaceMenuItemModel) obj).id) && Intrinsics.areEqual(this.name, ((OfflinePlaceMenuItemModel) obj).name) && this.price.equals(((OfflinePlaceMenuItemModel) obj).price) && this.image.equals(((OfflinePlaceMenuItemModel) obj).image);
         }
         return true;
     }

@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OfflinePlaceMenuItemV2 {
@@ -13,7 +14,7 @@ public final class OfflinePlaceMenuItemV2 {
      * Only element 4 (picture) has an entry here, and it is created lazily. PUBLICATION mode may
      * run the factory on several threads at once but publishes a single result.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory3(27)), null};
+    public static final Lazy[] childSerializers = {null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory3(27)), null};
     public final String id;
     public final String name;
     public final String description;
@@ -47,22 +48,22 @@ public final class OfflinePlaceMenuItemV2 {
             return false;
         }
         OfflinePlaceMenuItemV2 offlinePlaceMenuItemV2 = (OfflinePlaceMenuItemV2) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.id, offlinePlaceMenuItemV2.id)) {
+        if (!Intrinsics.areEqual(this.id, offlinePlaceMenuItemV2.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.name, offlinePlaceMenuItemV2.name)) {
+        if (!Intrinsics.areEqual(this.name, offlinePlaceMenuItemV2.name)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.description, offlinePlaceMenuItemV2.description)) {
+        if (!Intrinsics.areEqual(this.description, offlinePlaceMenuItemV2.description)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.price, offlinePlaceMenuItemV2.price)) {
+        if (!Intrinsics.areEqual(this.price, offlinePlaceMenuItemV2.price)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.picture, offlinePlaceMenuItemV2.picture)) {
+        if (!Intrinsics.areEqual(this.picture, offlinePlaceMenuItemV2.picture)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.weight, offlinePlaceMenuItemV2.weight)) {
+        if (!Intrinsics.areEqual(this.weight, offlinePlaceMenuItemV2.weight)) {
             return false;
         }
         return true;

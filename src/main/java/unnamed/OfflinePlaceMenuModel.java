@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import ru.yandex.eats.common_models.data.money.Currency;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value model. equals and hashCode both cover all six fields.
@@ -38,7 +39,7 @@ public final class OfflinePlaceMenuModel implements ConfirmationCodeModel {
             final OfflinePlaceMenuModel offlinePlaceMenuModel = (OfflinePlaceMenuModel)o;
             // categories is compared with equals directly, so it must be non-null. The other
             // fields go through areObjectsEqual.
-            if (CommonUiUtils.areObjectsEqual(this.button, offlinePlaceMenuModel.button) && CommonUiUtils.areObjectsEqual(this.currency, offlinePlaceMenuModel.currency) && this.categories.equals(offlinePlaceMenuModel.categories) && CommonUiUtils.areObjectsEqual(this.widgetSlug, offlinePlaceMenuModel.widgetSlug) && CommonUiUtils.areObjectsEqual(this.title, offlinePlaceMenuModel.title) && CommonUiUtils.areObjectsEqual(this.analyticsContext, offlinePlaceMenuModel.analyticsContext)) {
+            if (Intrinsics.areEqual(this.button, offlinePlaceMenuModel.button) && Intrinsics.areEqual(this.currency, offlinePlaceMenuModel.currency) && this.categories.equals(offlinePlaceMenuModel.categories) && Intrinsics.areEqual(this.widgetSlug, offlinePlaceMenuModel.widgetSlug) && Intrinsics.areEqual(this.title, offlinePlaceMenuModel.title) && Intrinsics.areEqual(this.analyticsContext, offlinePlaceMenuModel.analyticsContext)) {
                 return true;
             }
         }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.common_models.data.money.Currency;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presentation model for an offline place menu. Only the eight constructor fields count for
@@ -62,7 +63,7 @@ public final class OfflinePlaceMenuPresentationModel extends AbstractTitledItem 
                 OfflinePlaceMenuPresentationModel other = (OfflinePlaceMenuPresentationModel) obj;
                 // All eight fields are compared null-safely. Any field added here must also be
                 // added to hashCode, or equal models could hash differently.
-                if (CommonUiUtils.areObjectsEqual(this.currency, other.currency) && CommonUiUtils.areObjectsEqual(this.buttonText, other.buttonText) && CommonUiUtils.areObjectsEqual(this.buttonDeeplink, other.buttonDeeplink) && CommonUiUtils.areObjectsEqual(this.categoriesTabs, other.categoriesTabs) && CommonUiUtils.areObjectsEqual(this.categoriesWithMenu, other.categoriesWithMenu) && CommonUiUtils.areObjectsEqual(this.widgetSlug, other.widgetSlug) && CommonUiUtils.areObjectsEqual(this.bottomCornersColor, other.bottomCornersColor) && CommonUiUtils.areObjectsEqual(this.analyticsContext, other.analyticsContext)) {
+                if (Intrinsics.areEqual(this.currency, other.currency) && Intrinsics.areEqual(this.buttonText, other.buttonText) && Intrinsics.areEqual(this.buttonDeeplink, other.buttonDeeplink) && Intrinsics.areEqual(this.categoriesTabs, other.categoriesTabs) && Intrinsics.areEqual(this.categoriesWithMenu, other.categoriesWithMenu) && Intrinsics.areEqual(this.widgetSlug, other.widgetSlug) && Intrinsics.areEqual(this.bottomCornersColor, other.bottomCornersColor) && Intrinsics.areEqual(this.analyticsContext, other.analyticsContext)) {
                     return true;
                 }
             }

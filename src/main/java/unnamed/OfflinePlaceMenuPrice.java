@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OfflinePlaceMenuPrice {
@@ -30,7 +31,7 @@ public final class OfflinePlaceMenuPrice {
         if (obj instanceof OfflinePlaceMenuPrice) {
             String str = this.price;
             String str2 = ((OfflinePlaceMenuPrice) obj).price;
-            if (CommonUiUtils.areObjectsEqual(str, str2)) {
+            if (Intrinsics.areEqual(str, str2)) {
                 return true;
             }
         } else return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -26,8 +28,8 @@ public final class OfflinePlaceMetaResponseSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer optionalContentSerializer = BuiltinSerializersKt.getNullable(BooleanValueSerializer.instance);
-        StringValueSerializer primitiveSerializer = StringValueSerializer.instance;
+        KSerializer optionalContentSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        StringSerializer primitiveSerializer = StringSerializer.INSTANCE;
         // The order must follow element indices: three strings, then a nullable Boolean for
         // is_bookmarked.
         return new KSerializer[]{primitiveSerializer, primitiveSerializer, primitiveSerializer, optionalContentSerializer};
@@ -65,7 +67,7 @@ public final class OfflinePlaceMetaResponseSerializer implements GeneratedSerial
                     seenFields |= 4;
                     break;
                 case 3:
-                    isBookmarked = (Boolean)compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, BooleanValueSerializer.instance, isBookmarked);
+                    isBookmarked = (Boolean)compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, BooleanSerializer.INSTANCE, isBookmarked);
                     seenFields |= 8;
                     break;
                 default:
@@ -94,7 +96,7 @@ public final class OfflinePlaceMetaResponseSerializer implements GeneratedSerial
         protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 2, value.shareLink);
         // Index 3 uses writeMessageRepeated. It stays paired with the nullable decode of
         // is_bookmarked.
-        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, BooleanValueSerializer.instance, value.isBookmarked);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, BooleanSerializer.INSTANCE, value.isBookmarked);
         protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OfflinePlaceNavigationSection {
@@ -15,7 +17,7 @@ public final class OfflinePlaceNavigationSection {
     public OfflinePlaceNavigationSection(int i, String str, String str2) {
         // Both fields are required
         if (3 != (i & 3)) {
-            SerializationErrors.throwMissingFieldException(i, 3, OfflinePlaceNavigationSectionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, OfflinePlaceNavigationSectionSerializer.INSTANCE.getDescriptor());
             // The throw null ends this path for the compiler, so the final fields need not be
             // assigned on it.
             throw null;
@@ -33,8 +35,8 @@ public final class OfflinePlaceNavigationSection {
             return false;
         }
         OfflinePlaceNavigationSection section = (OfflinePlaceNavigationSection) other;
-        return CommonUiUtils.areObjectsEqual(this.sectionSlug, section.sectionSlug) &&
-                CommonUiUtils.areObjectsEqual(this.title, section.title);
+        return Intrinsics.areEqual(this.sectionSlug, section.sectionSlug) &&
+                Intrinsics.areEqual(this.title, section.title);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -44,7 +46,7 @@ public final class OfflinePlaceNavigationSectionsResponseSerializer implements G
         int reading = 1;
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder decoder = input.beginStructure(descriptor);
-        LazyValue[] serializers = OfflinePlaceNavigationSectionsResponse.$childSerializers;
+        Lazy[] serializers = OfflinePlaceNavigationSectionsResponse.$childSerializers;
         decoder.getClass();
         List items = null;
         int seen = 0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A photo category identified by slug and name, holding its photos. All three fields take part in
@@ -24,9 +25,9 @@ public final class OfflinePlacePhotoCategory {
             } else {
                 OfflinePlacePhotoCategory category = (OfflinePlacePhotoCategory) obj;
                 String slug = category.slug;
-                boolean eq = CommonUiUtils.areObjectsEqual(this.slug, slug);
+                boolean eq = Intrinsics.areEqual(this.slug, slug);
                 if (eq) {
-                    eq = CommonUiUtils.areObjectsEqual(this.name, category.name);
+                    eq = Intrinsics.areEqual(this.name, category.name);
                     if (eq) {
                         // ArrayList.equals compares element by element, so photo order matters as
                         // well as the photos themselves.

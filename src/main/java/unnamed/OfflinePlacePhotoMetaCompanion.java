@@ -7,6 +7,6 @@ public final class OfflinePlacePhotoMetaCompanion {
      * Always returns the shared singleton serializer, never a new instance.
      */
     public final KSerializer serializer() {
-        return OfflinePlacePhotoMetaSerializer.INSTANCE;
+        return OfflinePlacePhotoMetaSerializer.instance;
     }
 }

@@ -76,7 +76,7 @@ public final class OfflinePlacePhotoMetaSerializer implements GeneratedSerialize
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
         beginNested.encodeBooleanElement(serialDescriptor, 0, offlinePlacePhotoMeta.isBlurred);
-        beginNested.b();
+        beginNested.endStructure(serialDescriptor);
     }
 
     @Override

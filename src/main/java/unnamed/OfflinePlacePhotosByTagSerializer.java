@@ -96,11 +96,11 @@ public final class OfflinePlacePhotosByTagSerializer implements GeneratedSeriali
         compositeEncoder.encodeStringElement(serialDescriptor, 0, offlinePlacePhotosByTag.tagName);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, offlinePlacePhotosByTag.tagSlug);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, ((KSerializer)OfflinePlacePhotosByTag.serializers[2].getValue()), offlinePlacePhotosByTag.photos);
-        compositeEncoder.b();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+        return EmptySerializers.emptyArray;
     }
 }

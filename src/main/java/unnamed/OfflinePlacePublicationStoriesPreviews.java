@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import ru.yandex.eats.story.preview.carousel.data.model.PublicationStoriesPreviewsVariant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Domain model for a stories preview carousel widget, with value equality over all five fields.
@@ -35,7 +36,7 @@ public final class OfflinePlacePublicationStoriesPreviews implements Confirmatio
             OfflinePlacePublicationStoriesPreviews offlinePlacePublicationStoriesPreviews = (OfflinePlacePublicationStoriesPreviews) obj;
             // The strings go through the null-tolerant helper, the list uses its own equals, and
             // carouselVariant is compared by reference. The first difference ends the check.
-            if (!CommonUiUtils.areObjectsEqual(this.widgetSlug, offlinePlacePublicationStoriesPreviews.widgetSlug) || !CommonUiUtils.areObjectsEqual(this.analyticsContext, offlinePlacePublicationStoriesPreviews.analyticsContext) || !this.publicationStoriesPreviews.equals(offlinePlacePublicationStoriesPreviews.publicationStoriesPreviews) || this.carouselVariant != offlinePlacePublicationStoriesPreviews.carouselVariant || !CommonUiUtils.areObjectsEqual(this.carouselTitle, offlinePlacePublicationStoriesPreviews.carouselTitle)) {
+            if (!Intrinsics.areEqual(this.widgetSlug, offlinePlacePublicationStoriesPreviews.widgetSlug) || !Intrinsics.areEqual(this.analyticsContext, offlinePlacePublicationStoriesPreviews.analyticsContext) || !this.publicationStoriesPreviews.equals(offlinePlacePublicationStoriesPreviews.publicationStoriesPreviews) || this.carouselVariant != offlinePlacePublicationStoriesPreviews.carouselVariant || !Intrinsics.areEqual(this.carouselTitle, offlinePlacePublicationStoriesPreviews.carouselTitle)) {
                 return false;
             }
         }

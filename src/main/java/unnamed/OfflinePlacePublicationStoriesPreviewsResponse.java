@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -8,6 +9,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.story.preview.carousel.data.model.PublicationStoriesPreviewsVariant;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OfflinePlacePublicationStoriesPreviewsResponse {
@@ -25,7 +27,7 @@ public final class OfflinePlacePublicationStoriesPreviewsResponse {
         // 7 is binary 111, so all three fields must have been seen. A mask of 5 (title and
         // stories, no carouselVariant) throws.
         if ((seen1 & 7) != 7) {
-            SerializationUtils.throwMissingFieldException(seen1, 7, OfflinePlaceStoriesPreviewsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, OfflinePlaceStoriesPreviewsSerializer.INSTANCE.getDescriptor());
             // The throw stops the constructor from going on if the helper ever returns.
             throw null;
         }
@@ -44,13 +46,13 @@ public final class OfflinePlacePublicationStoriesPreviewsResponse {
             if (!(object instanceof OfflinePlacePublicationStoriesPreviewsResponse)) break block0;
 
             object2 = ((OfflinePlacePublicationStoriesPreviewsResponse)object).stories;
-            if (!CommonUiUtils.areObjectsEqual(this.stories, object2)) break block0;
+            if (!Intrinsics.areEqual(this.stories, object2)) break block0;
             // carouselVariant is compared by identity, not with equals.
             if (this.carouselVariant != ((OfflinePlacePublicationStoriesPreviewsResponse)object).carouselVariant) {
                 return false;
             }
             object2 = ((OfflinePlacePublicationStoriesPreviewsResponse)object).title;
-            if (!CommonUiUtils.areObjectsEqual(this.title, object2)) break block0;
+            if (!Intrinsics.areEqual(this.title, object2)) break block0;
 
             return true;
         }

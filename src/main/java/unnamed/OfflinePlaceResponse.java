@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.offline_places.api.data.model.OfflinePlaceType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wire model for one offline place. The deserializer requires all 17 constructor fields.
@@ -17,7 +19,7 @@ public final class OfflinePlaceResponse {
      * Seventeen slots, one per field. Only the last is non-null, and it is built lazily in
      * PUBLICATION mode.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerLazy(5))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerLazy(5))};
     public final String analyticsPayload;
     public final String brandDescription;
     public final String brandSlug;
@@ -44,7 +46,7 @@ public final class OfflinePlaceResponse {
         // 131071 is 2^17 - 1, one bit per field, so every field must be present. For example,
         // 131070 (bit 0 clear) fails.
         if (131071 != (seenFields & 131071)) {
-            SerializationUtils.throwMissingField(seenFields, 131071, LinkWidgetSerializerObject.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 131071, LinkWidgetSerializerObject.INSTANCE.getDescriptor());
             // throwMissingField reports the absent fields. throw null still ends construction if
             // that call ever returns.
             throw null;
@@ -79,7 +81,7 @@ public final class OfflinePlaceResponse {
         OfflinePlaceResponse that = (OfflinePlaceResponse) other;
         // placeType is compared by reference, and the other sixteen fields through
         // areObjectsEqual.
-        return CommonUiUtils.areObjectsEqual(this.offlineId, that.offlineId) && CommonUiUtils.areObjectsEqual(this.data, that.data) && CommonUiUtils.areObjectsEqual(this.media, that.media) && CommonUiUtils.areObjectsEqual(this.name, that.name) && CommonUiUtils.areObjectsEqual(this.slug, that.slug) && CommonUiUtils.areObjectsEqual(this.brandSlug, that.brandSlug) && CommonUiUtils.areObjectsEqual(this.description, that.description) && CommonUiUtils.areObjectsEqual(this.workingTime, that.workingTime) && CommonUiUtils.areObjectsEqual(this.isOpenNow, that.isOpenNow) && CommonUiUtils.areObjectsEqual(this.landmark, that.landmark) && CommonUiUtils.areObjectsEqual(this.routeEta, that.routeEta) && CommonUiUtils.areObjectsEqual(this.distance, that.distance) && CommonUiUtils.areObjectsEqual(this.analyticsPayload, that.analyticsPayload) && CommonUiUtils.areObjectsEqual(this.restaurantCountText, that.restaurantCountText) && CommonUiUtils.areObjectsEqual(this.brandDescription, that.brandDescription) && CommonUiUtils.areObjectsEqual(this.deeplink, that.deeplink) && (this.placeType == that.placeType);
+        return Intrinsics.areEqual(this.offlineId, that.offlineId) && Intrinsics.areEqual(this.data, that.data) && Intrinsics.areEqual(this.media, that.media) && Intrinsics.areEqual(this.name, that.name) && Intrinsics.areEqual(this.slug, that.slug) && Intrinsics.areEqual(this.brandSlug, that.brandSlug) && Intrinsics.areEqual(this.description, that.description) && Intrinsics.areEqual(this.workingTime, that.workingTime) && Intrinsics.areEqual(this.isOpenNow, that.isOpenNow) && Intrinsics.areEqual(this.landmark, that.landmark) && Intrinsics.areEqual(this.routeEta, that.routeEta) && Intrinsics.areEqual(this.distance, that.distance) && Intrinsics.areEqual(this.analyticsPayload, that.analyticsPayload) && Intrinsics.areEqual(this.restaurantCountText, that.restaurantCountText) && Intrinsics.areEqual(this.brandDescription, that.brandDescription) && Intrinsics.areEqual(this.deeplink, that.deeplink) && (this.placeType == that.placeType);
     }
 
     @Override

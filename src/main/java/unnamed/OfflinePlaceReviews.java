@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OfflinePlaceReviews {
@@ -19,7 +21,7 @@ public final class OfflinePlaceReviews {
     static {
         // Lazy serializers exist only for indexes 3 and 4, and the null slots need none. With
         // PUBLICATION mode, threads may race to build a serializer, and the first result is kept.
-        childSerializers = new LazyValue[]{null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerLazy(6)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerLazy(7)), null};
+        childSerializers = new LazyValue[]{null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerLazy(6)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerLazy(7)), null};
     }
 
     /**
@@ -29,7 +31,7 @@ public final class OfflinePlaceReviews {
     public OfflinePlaceReviews(int seen, String title, ButtonUi headerButton, CarouselButton carouselButton, HeaderUi header, List source, PlaceFeedbacks feedbacks) {
         // All six fields are required in the decoded input
         if (63 != (seen & 63)) {
-            SerializationUtils.throwMissingField(seen, 63, OfflinePlaceReviewsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, OfflinePlaceReviewsSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.title = title;
@@ -49,18 +51,18 @@ public final class OfflinePlaceReviews {
             return false;
         } else {
             OfflinePlaceReviews rhs = (OfflinePlaceReviews)other;
-            if (!CommonUiUtils.areObjectsEqual(this.title, rhs.title)) {
+            if (!Intrinsics.areEqual(this.title, rhs.title)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.headerButton, rhs.headerButton)) {
+            } else if (!Intrinsics.areEqual(this.headerButton, rhs.headerButton)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.carouselButton, rhs.carouselButton)) {
+            } else if (!Intrinsics.areEqual(this.carouselButton, rhs.carouselButton)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.header, rhs.header)) {
+            } else if (!Intrinsics.areEqual(this.header, rhs.header)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.source, rhs.source)) {
+            } else if (!Intrinsics.areEqual(this.source, rhs.source)) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.feedbacks, rhs.feedbacks);
+                return Intrinsics.areEqual(this.feedbacks, rhs.feedbacks);
             }
         }
     }

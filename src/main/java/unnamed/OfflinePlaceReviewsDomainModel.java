@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * headerButton, carouselButton and header must be non-null, because equals and hashCode
@@ -38,9 +39,9 @@ public final class OfflinePlaceReviewsDomainModel implements ConfirmationCodeMod
         if (this != obj) {
             if (obj instanceof OfflinePlaceReviewsDomainModel) {
                 OfflinePlaceReviewsDomainModel offlinePlaceReviewsDomainModel = (OfflinePlaceReviewsDomainModel) obj;
-                if (this.headerButton.equals(offlinePlaceReviewsDomainModel.headerButton) && this.carouselButton.equals(offlinePlaceReviewsDomainModel.carouselButton) && this.header.equals(offlinePlaceReviewsDomainModel.header) && CommonUiUtils.areObjectsEqual(this.source, offlinePlaceReviewsDomainModel.source) &&
-                        CommonUiUtils.areObjectsEqual(this.feedbacks, offlinePlaceReviewsDomainModel.feedbacks) && CommonUiUtils.areObjectsEqual(this.widgetSlug, offlinePlaceReviewsDomainModel.widgetSlug) && CommonUiUtils.areObjectsEqual(this.title,
-                        offlinePlaceReviewsDomainModel.title) && CommonUiUtils.areObjectsEqual(this.analyticsContext, offlinePlaceReviewsDomainModel.analyticsContext)) {
+                if (this.headerButton.equals(offlinePlaceReviewsDomainModel.headerButton) && this.carouselButton.equals(offlinePlaceReviewsDomainModel.carouselButton) && this.header.equals(offlinePlaceReviewsDomainModel.header) && Intrinsics.areEqual(this.source, offlinePlaceReviewsDomainModel.source) &&
+                        Intrinsics.areEqual(this.feedbacks, offlinePlaceReviewsDomainModel.feedbacks) && Intrinsics.areEqual(this.widgetSlug, offlinePlaceReviewsDomainModel.widgetSlug) && Intrinsics.areEqual(this.title,
+                        offlinePlaceReviewsDomainModel.title) && Intrinsics.areEqual(this.analyticsContext, offlinePlaceReviewsDomainModel.analyticsContext)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OfflinePlaceScreenPresentationModel {
     public final PlaceHeaderPresentationModel placeHeaderPresentationModel;
@@ -31,7 +32,7 @@ public final class OfflinePlaceScreenPresentationModel {
         }
         OfflinePlaceScreenPresentationModel offlinePlaceScreenPresentationModel = (OfflinePlaceScreenPresentationModel) obj;
         // Every field is compared, including the nullable ones, through the null-aware helper.
-        if (!CommonUiUtils.areObjectsEqual(this.placeHeaderPresentationModel, offlinePlaceScreenPresentationModel.placeHeaderPresentationModel) || !CommonUiUtils.areObjectsEqual(this.userBookingsBlock, offlinePlaceScreenPresentationModel.userBookingsBlock) || !CommonUiUtils.areObjectsEqual(this.navigationSections, offlinePlaceScreenPresentationModel.navigationSections) || !CommonUiUtils.areObjectsEqual(this.favoriteState, offlinePlaceScreenPresentationModel.favoriteState) || !CommonUiUtils.areObjectsEqual(this.placeInfoBlocks, offlinePlaceScreenPresentationModel.placeInfoBlocks) || !CommonUiUtils.areObjectsEqual(this.bottomPanelState, offlinePlaceScreenPresentationModel.bottomPanelState))
+        if (!Intrinsics.areEqual(this.placeHeaderPresentationModel, offlinePlaceScreenPresentationModel.placeHeaderPresentationModel) || !Intrinsics.areEqual(this.userBookingsBlock, offlinePlaceScreenPresentationModel.userBookingsBlock) || !Intrinsics.areEqual(this.navigationSections, offlinePlaceScreenPresentationModel.navigationSections) || !Intrinsics.areEqual(this.favoriteState, offlinePlaceScreenPresentationModel.favoriteState) || !Intrinsics.areEqual(this.placeInfoBlocks, offlinePlaceScreenPresentationModel.placeInfoBlocks) || !Intrinsics.areEqual(this.bottomPanelState, offlinePlaceScreenPresentationModel.bottomPanelState))
             return false;
         return true;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -37,7 +38,7 @@ public final class OfflinePlaceSearchPayload {
         // 0x1FFF is 8191, the 13 low bits, one per field in declaration order. For example, seen =
         // 0x1FFE (offlineId absent) fails, and the full mask is reported as required.
         if ((seen & 0x1FFF) != 0x1FFF) {
-            SerializationUtils.throwMissingField(seen, 8191, OfflinePlaceSearchPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 8191, OfflinePlaceSearchPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.offlineId = offlineId;

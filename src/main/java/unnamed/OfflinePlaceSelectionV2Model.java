@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.offline_places.api.data.model.OfflinePlaceType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value type. equals compares all nine fields.
@@ -45,7 +46,7 @@ public final class OfflinePlaceSelectionV2Model {
         }
 
         OfflinePlaceSelectionV2Model otherModel = (OfflinePlaceSelectionV2Model)other;
-        if(!CommonUiUtils.areObjectsEqual(this.offlineId, otherModel.offlineId)) {
+        if(!Intrinsics.areEqual(this.offlineId, otherModel.offlineId)) {
             return false;
         }
 
@@ -54,31 +55,31 @@ public final class OfflinePlaceSelectionV2Model {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.placeInfo, otherModel.placeInfo)) {
+        if(!Intrinsics.areEqual(this.placeInfo, otherModel.placeInfo)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.backgroundPhoto, otherModel.backgroundPhoto)) {
+        if(!Intrinsics.areEqual(this.backgroundPhoto, otherModel.backgroundPhoto)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.media, otherModel.media)) {
+        if(!Intrinsics.areEqual(this.media, otherModel.media)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.features, otherModel.features)) {
+        if(!Intrinsics.areEqual(this.features, otherModel.features)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.isOpenNow, otherModel.isOpenNow)) {
+        if(!Intrinsics.areEqual(this.isOpenNow, otherModel.isOpenNow)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.distance, otherModel.distance)) {
+        if(!Intrinsics.areEqual(this.distance, otherModel.distance)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.routeEta, otherModel.routeEta)) {
+        if(!Intrinsics.areEqual(this.routeEta, otherModel.routeEta)) {
             return false;
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -39,7 +40,7 @@ public final class OfflinePlaceSelectionsV2Serializer implements GeneratedSerial
      */
     public final ModelSerializer[] childSerializers() {
         Lazy[] lazy2Arr = OfflinePlaceSelectionsV2.childSerializers;
-        return new ModelSerializer[]{BuiltinSerializersKt.getNullable(StringValueSerializer.instance), (ModelSerializer) lazy2Arr[1].getValue()};
+        return new ModelSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (ModelSerializer) lazy2Arr[1].getValue()};
     }
 
     public final Object deserialize(Decoder decoder2) {
@@ -58,7 +59,7 @@ public final class OfflinePlaceSelectionsV2Serializer implements GeneratedSerial
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                str = (String) decoder.decodeSerializableElement(serialDescriptorApi, 0, StringValueSerializer.instance, str);
+                str = (String) decoder.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
                 // The mask records which fields were seen: bit 0 for title and bit 1 for items, so
                 // both seen gives 3.
                 mask |= 1;
@@ -86,7 +87,7 @@ public final class OfflinePlaceSelectionsV2Serializer implements GeneratedSerial
         CompositeEncoder output = encoder.beginStructure(serialDescriptorApi);
         // Writes title at index 0 and items at index 1, matching the descriptor; flush ends the
         // nested structure.
-        output.encodeNullableSerializableElement(serialDescriptorApi, 0, StringValueSerializer.instance, offlinePlaceSelectionsV2.title);
+        output.encodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, offlinePlaceSelectionsV2.title);
         output.encodeSerializableElement(serialDescriptorApi, 1, (ModelSerializer) OfflinePlaceSelectionsV2.childSerializers[1].getValue(), offlinePlaceSelectionsV2.items);
         output.endStructure(serialDescriptorApi);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.offline_place.data.model.SourceEnum;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoded model pairing a source value with a message; both are required.
@@ -21,7 +23,7 @@ public final class OfflinePlaceSource {
      * the default.
      */
     public static final Lazy[] serializers = {
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory22(26)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory22(26)),
             null
     };
 
@@ -29,7 +31,7 @@ public final class OfflinePlaceSource {
         // Mask 3 covers bits 0 and 1, one for each field, so a missing source or message is
         // rejected before any field is assigned.
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, OfflinePlaceSourceSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, OfflinePlaceSourceSerializer.instance.getDescriptor());
             throw null;
         }
         this.source = sourceEnum;
@@ -49,7 +51,7 @@ public final class OfflinePlaceSource {
         if (this.source != offlinePlaceSource.source) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.message, offlinePlaceSource.message);
+        return Intrinsics.areEqual(this.message, offlinePlaceSource.message);
     }
 
     @Override

@@ -8,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.offline_place_user_bookings_widget_common.data.model.OfflinePlaceUserBookingWidgetSize;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable booking widget model. All seven properties must be present when it is built from
@@ -61,27 +62,27 @@ public final class OfflinePlaceUserBooking {
             return false;
          }
 
-         if(!CommonUiUtils.areObjectsEqual(this.baseParams, other.baseParams)) {
+         if(!Intrinsics.areEqual(this.baseParams, other.baseParams)) {
             return false;
          }
 
-         if(!CommonUiUtils.areObjectsEqual(this.action, other.action)) {
+         if(!Intrinsics.areEqual(this.action, other.action)) {
             return false;
          }
 
-         if(!CommonUiUtils.areObjectsEqual(this.primaryInfo, other.primaryInfo)) {
+         if(!Intrinsics.areEqual(this.primaryInfo, other.primaryInfo)) {
             return false;
          }
 
-         if(!CommonUiUtils.areObjectsEqual(this.secondaryInfo, other.secondaryInfo)) {
+         if(!Intrinsics.areEqual(this.secondaryInfo, other.secondaryInfo)) {
             return false;
          }
 
-         if(!CommonUiUtils.areObjectsEqual(this.status, other.status)) {
+         if(!Intrinsics.areEqual(this.status, other.status)) {
             return false;
          }
 
-         if(!CommonUiUtils.areObjectsEqual(this.footer, other.footer)) {
+         if(!Intrinsics.areEqual(this.footer, other.footer)) {
             return false;
          }
       }

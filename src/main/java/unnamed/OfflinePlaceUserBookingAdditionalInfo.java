@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -12,14 +13,14 @@ public final class OfflinePlaceUserBookingAdditionalInfo {
     /**
      * The info serializer is created lazily in publication mode; the null slot is for style.
      */
-    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new BookingInfoSerializerFactory(14)), null};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new BookingInfoSerializerFactory(14)), null};
     public final List info;
     public final BookingStyle style;
 
     public OfflinePlaceUserBookingAdditionalInfo(int seen0, List info, BookingStyle style) {
         // Mask 3 means bits 0 and 1, so info and style are both required.
         if((seen0 & 3) != 3) {
-            SerializationUtils.throwMissingField(seen0, 3, OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.info = info;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -23,7 +24,7 @@ public final class OfflinePlaceUserBookingAdditionalInfo2
     {
         if (3 != (seenMask & 3))
         {
-            SerializationUtils.throwMissingField(seenMask, 3, OfflineBookingInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, OfflineBookingInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         } else
         {
@@ -77,7 +78,7 @@ public final class OfflinePlaceUserBookingAdditionalInfo2
     {
         // Only info, the first field, gets a lazily built child serializer.
         CHILD_SERIALIZERS = (new Lazy[] {
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerLazy(15)), null
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerLazy(15)), null
         });
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OfflinePlaceUserBookingAdditionalInfoDomainModel {
     public final ThemedImage image;
@@ -27,7 +28,7 @@ public final class OfflinePlaceUserBookingAdditionalInfoDomainModel {
         }
         OfflinePlaceUserBookingAdditionalInfoDomainModel that = (OfflinePlaceUserBookingAdditionalInfoDomainModel) other;
         // All three fields must match; two nulls in the same field count as equal.
-        if (!CommonUiUtils.areObjectsEqual(this.text, that.text) || !CommonUiUtils.areObjectsEqual(this.textColor, that.textColor) || !CommonUiUtils.areObjectsEqual(this.image, that.image)) {
+        if (!Intrinsics.areEqual(this.text, that.text) || !Intrinsics.areEqual(this.textColor, that.textColor) || !Intrinsics.areEqual(this.image, that.image)) {
             return false;
         }
         return true;

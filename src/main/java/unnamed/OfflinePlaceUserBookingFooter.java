@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OfflinePlaceUserBookingFooter {
@@ -16,7 +17,7 @@ public final class OfflinePlaceUserBookingFooter {
 
     static {
         // The only child serializer, for the footer list, is built lazily on first use.
-        childSerializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerLazy(17))};
+        childSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerLazy(17))};
     }
 
     public OfflinePlaceUserBookingFooter(int paramInt, List paramList) {
@@ -41,7 +42,7 @@ public final class OfflinePlaceUserBookingFooter {
             paramObject = (OfflinePlaceUserBookingFooter)paramObject;
             paramObject = ((OfflinePlaceUserBookingFooter)paramObject).footer;
             // equals tolerates a null footer, but hashCode below calls footer.hashCode directly.
-            return CommonUiUtils.areObjectsEqual(localList, paramObject);
+            return Intrinsics.areEqual(localList, paramObject);
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -187,7 +190,7 @@ public abstract class OfflinePlaceUserBookingFooterKt {
             composerImpl.p(false);
             AnimatableHolder animatedBorder = TransitionAnimations.c(transition, fValueOf, fValueOf2, alphaSpec, typeConverter2, composerImpl, 0);
             float horizontalPadding = DimensionTokens.b;
-            Modifier modifierD = ModifierUtils.d(ModifierUtils.s(modifier, horizontalPadding, 0.0f, 2), ((DpValue2) border.D.getValue()).w);
+            Modifier modifierD = ModifierUtils.d(ModifierUtils.s(modifier, horizontalPadding, 0.0f, 2), ((DpValue2) border.D.getValue()).value);
 
             boolean animatedBorderChanged = composerImpl.f(animatedBorder);
             Object obj8 = composerImpl.N();
@@ -214,9 +217,9 @@ public abstract class OfflinePlaceUserBookingFooterKt {
             int i13 = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionMap = composerImpl.l();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierD2);
-            ComposeNodeConstants.nodeFactory.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             // On first insertion the node is created through the factory; on later passes the
             // existing node is reused.
@@ -228,24 +231,24 @@ public abstract class OfflinePlaceUserBookingFooterKt {
 
             // The layout policy, local map and modifier are written on every pass. The composite
             // key is written only when inserting or when it differs.
-            NodeSetter setPolicy = androidx.compose.ui.node.d.f;
-            SerializationUtils.setNodeValue(composerImpl, setPolicy, columnPolicy);
-            NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
-            SerializationUtils.setNodeValue(composerImpl, setLocalMap, compositionMap);
+            NodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setPolicy, columnPolicy);
+            NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, compositionMap);
             Integer compositeKey = i13;
-            NodeSetter setCompositeKey = androidx.compose.ui.node.d.g;
-            SerializationUtils.updateNodeIfInserting(composerImpl, compositeKey, setCompositeKey);
-            Function1 applyCompositeKey = androidx.compose.ui.node.d.h_2;
-            SerializationUtils.bindComposeCallback(composerImpl, applyCompositeKey);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
-            SerializationUtils.setNodeValue(composerImpl, setModifier, modifierC);
+            NodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setCompositeKey, compositeKey);
+            Function1 applyCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, applyCompositeKey);
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC);
             Modifier modifierA = ModifierUtils.a(ModifierUtils.c(Modifier.Companion, 1.0f), horizontalPadding, f);
 
             // The background rounds only its last two corners, at 12; the first two stay square.
             float f13 = 12;
             Modifier modifierG = BackgroundModifiers.g(modifierA, colorBgElevationT2, CornerSizes.ofFloatsDefault(0.0f, 0.0f, f13, f13, 3));
 
-            RowPolicy rowPolicy = PairStateHolder.rememberPair(
+            MeasurePolicy rowPolicy = PairStateHolder.rememberPair(
                     SpacingArrangements.spacingStart, RootChecks.I, composerImpl, 54);
 
             int i14 = Long.hashCode(composerImpl.T);
@@ -257,10 +260,10 @@ public abstract class OfflinePlaceUserBookingFooterKt {
             } else {
                 composerImpl.n0();
             }
-            SerializationUtils.setNodeValue(composerImpl, setPolicy, rowPolicy);
-            SerializationUtils.setNodeValue(composerImpl, setLocalMap, compositionMap2);
+            EatsSharingUtils.setNodeValue(composerImpl, setPolicy, rowPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, compositionMap2);
             ComposeNodeHelpers.x(i14, composerImpl, setCompositeKey, composerImpl, applyCompositeKey);
-            SerializationUtils.setNodeValue(composerImpl, setModifier, modifierC2);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC2);
             Modifier modifierL = ModifierUtils.l(Modifier.Companion, f13);
 
             ShortcutUtils.ImageWithPlaceholder(value.image, null, modifierL, null,
@@ -307,7 +310,7 @@ public abstract class OfflinePlaceUserBookingFooterKt {
 
         // Registers a restart lambda with the same arguments, so this scope can recompose on its
         // own.
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.s();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.s();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.trackedInstance = new ComposeLambda(value, z, modifier, i, 19);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -29,14 +31,14 @@ public final class OfflinePlaceUserBookingFooterSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) OfflinePlaceUserBookingFooter.$childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) OfflinePlaceUserBookingFooter.childSerializers[0].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = OfflinePlaceUserBookingFooterSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        LazyValue[] childSerializers = OfflinePlaceUserBookingFooter.$childSerializers;
+        Lazy[] childSerializers = OfflinePlaceUserBookingFooter.childSerializers;
         List list = null;
         boolean readMore = true;
         // Bit 0 records whether footer was decoded, and the mask goes to the constructor together
@@ -72,7 +74,7 @@ public final class OfflinePlaceUserBookingFooterSerializer implements GeneratedS
         OfflinePlaceUserBookingFooter footer = (OfflinePlaceUserBookingFooter) value;
         SerialDescriptor serialDescriptor = OfflinePlaceUserBookingFooterSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) OfflinePlaceUserBookingFooter.$childSerializers[0].getValue(), footer.footer);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) OfflinePlaceUserBookingFooter.childSerializers[0].getValue(), footer.footer);
         compositeEncoder.endStructure(getDescriptor());
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OfflinePlaceUserBookingPayload {
@@ -22,7 +24,7 @@ public final class OfflinePlaceUserBookingPayload {
         // Mask 0x3f covers six bits, one per field, so every field must appear in the input; for
         // example, seen0 = 0x1f leaves bit 5 unset and fails through throwMissingField.
         if ((seen0 & 0x3f) != 0x3f) {
-            SerializationUtils.throwMissingField(seen0, 0x3f, OfflinePlaceUserBookingPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 0x3f, OfflinePlaceUserBookingPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.baseParams = baseParams;
@@ -43,12 +45,12 @@ public final class OfflinePlaceUserBookingPayload {
 
         OfflinePlaceUserBookingPayload offlineplaceuserbookingpayload = (OfflinePlaceUserBookingPayload) other;
 
-        if (!CommonUiUtils.areObjectsEqual(baseParams, offlineplaceuserbookingpayload.baseParams)) return false;
-        if (!CommonUiUtils.areObjectsEqual(action, offlineplaceuserbookingpayload.action)) return false;
-        if (!CommonUiUtils.areObjectsEqual(primaryInfo, offlineplaceuserbookingpayload.primaryInfo)) return false;
-        if (!CommonUiUtils.areObjectsEqual(secondaryInfo, offlineplaceuserbookingpayload.secondaryInfo)) return false;
-        if (!CommonUiUtils.areObjectsEqual(status, offlineplaceuserbookingpayload.status)) return false;
-        if (!CommonUiUtils.areObjectsEqual(footer, offlineplaceuserbookingpayload.footer)) return false;
+        if (!Intrinsics.areEqual(baseParams, offlineplaceuserbookingpayload.baseParams)) return false;
+        if (!Intrinsics.areEqual(action, offlineplaceuserbookingpayload.action)) return false;
+        if (!Intrinsics.areEqual(primaryInfo, offlineplaceuserbookingpayload.primaryInfo)) return false;
+        if (!Intrinsics.areEqual(secondaryInfo, offlineplaceuserbookingpayload.secondaryInfo)) return false;
+        if (!Intrinsics.areEqual(status, offlineplaceuserbookingpayload.status)) return false;
+        if (!Intrinsics.areEqual(footer, offlineplaceuserbookingpayload.footer)) return false;
 
         return true;
     }

@@ -44,7 +44,7 @@ public final class OfflinePlaceUserBookingPayloadSerializer implements Generated
         KSerializer primaryInfoSerializer = BuiltinSerializersKt.getNullable(offlineBookingInfoSerializer);
         KSerializer secondaryInfoSerializer = BuiltinSerializersKt.getNullable(offlineBookingInfoSerializer);
         KSerializer footerSerializer = BuiltinSerializersKt.getNullable(OfflinePlaceUserBookingFooterSerializer.INSTANCE);
-        return new KSerializer[]{OfflinePlaceUserBookingParamsSerializer.INSTANCE, actionSerializer, primaryInfoSerializer, secondaryInfoSerializer, OfflinePlaceBookingStatusSerializer.instance, footerSerializer};
+        return new KSerializer[]{OfflinePlaceUserBookingParamsSerializer.INSTANCE, actionSerializer, primaryInfoSerializer, secondaryInfoSerializer, OfflinePlaceBookingStatusSerializer.INSTANCE, footerSerializer};
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class OfflinePlaceUserBookingPayloadSerializer implements Generated
                     i |= 8;
                     break;
                 case 4:
-                    textValueDto = (TextValueDto) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, OfflinePlaceBookingStatusSerializer.instance, textValueDto);
+                    textValueDto = (TextValueDto) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, OfflinePlaceBookingStatusSerializer.INSTANCE, textValueDto);
                     i |= 16;
                     break;
                 case 5:
@@ -125,7 +125,7 @@ public final class OfflinePlaceUserBookingPayloadSerializer implements Generated
         OfflineBookingInfoSerializer offlineBookingInfoSerializer = OfflineBookingInfoSerializer.INSTANCE;
         writer.encodeNullableSerializableElement(serialDescriptorApi, 2, offlineBookingInfoSerializer, offlinePlaceUserBookingPayload.primaryInfo);
         writer.encodeNullableSerializableElement(serialDescriptorApi, 3, offlineBookingInfoSerializer, offlinePlaceUserBookingPayload.secondaryInfo);
-        writer.encodeSerializableElement(serialDescriptorApi, 4, OfflinePlaceBookingStatusSerializer.instance, offlinePlaceUserBookingPayload.status);
+        writer.encodeSerializableElement(serialDescriptorApi, 4, OfflinePlaceBookingStatusSerializer.INSTANCE, offlinePlaceUserBookingPayload.status);
         writer.encodeNullableSerializableElement(serialDescriptorApi, 5, OfflinePlaceUserBookingFooterSerializer.INSTANCE, offlinePlaceUserBookingPayload.footer);
         // The writer is flushed only after all six fields have been written.
         writer.endStructure(serialDescriptorApi);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OfflinePlaceUserBookingPresentationModel {
 
@@ -41,11 +42,11 @@ public final class OfflinePlaceUserBookingPresentationModel {
         OfflinePlaceUserBookingPresentationModel other = (OfflinePlaceUserBookingPresentationModel) obj;
         // Compares exactly the six fields that hashCode mixes. Keep both methods in step.
         return this.isWidgetLarge == other.isWidgetLarge
-                && CommonUiUtils.areObjectsEqual(this.link, other.link)
-                && CommonUiUtils.areObjectsEqual(this.additionalInfo, other.additionalInfo)
-                && CommonUiUtils.areObjectsEqual(this.status, other.status)
-                && CommonUiUtils.areObjectsEqual(this.calendar, other.calendar)
-                && CommonUiUtils.areObjectsEqual(this.footer, other.footer);
+                && Intrinsics.areEqual(this.link, other.link)
+                && Intrinsics.areEqual(this.additionalInfo, other.additionalInfo)
+                && Intrinsics.areEqual(this.status, other.status)
+                && Intrinsics.areEqual(this.calendar, other.calendar)
+                && Intrinsics.areEqual(this.footer, other.footer);
     }
 
     @Override

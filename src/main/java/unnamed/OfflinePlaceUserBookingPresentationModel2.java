@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Booking card model. Equality, hashing and toString cover only the six constructor fields.
@@ -38,26 +39,26 @@ public final class OfflinePlaceUserBookingPresentationModel2 {
       } else {
          OfflinePlaceUserBookingPresentationModel2 model = (OfflinePlaceUserBookingPresentationModel2) other;
          String otherLink = model.link;
-         if (!CommonUiUtils.areObjectsEqual(this.link, otherLink)) {
+         if (!Intrinsics.areEqual(this.link, otherLink)) {
             return false;
          } else {
-            if (!CommonUiUtils.areObjectsEqual(this.primaryInfo, model.primaryInfo)) {
+            if (!Intrinsics.areEqual(this.primaryInfo, model.primaryInfo)) {
                return false;
             }
 
-            if (!CommonUiUtils.areObjectsEqual(this.secondaryInfo, model.secondaryInfo)) {
+            if (!Intrinsics.areEqual(this.secondaryInfo, model.secondaryInfo)) {
                return false;
             }
 
-            if (!CommonUiUtils.areObjectsEqual(this.status, model.status)) {
+            if (!Intrinsics.areEqual(this.status, model.status)) {
                return false;
             }
 
-            if (!CommonUiUtils.areObjectsEqual(this.calendar, model.calendar)) {
+            if (!Intrinsics.areEqual(this.calendar, model.calendar)) {
                return false;
             }
 
-            if (!CommonUiUtils.areObjectsEqual(this.footer, model.footer)) {
+            if (!Intrinsics.areEqual(this.footer, model.footer)) {
                return false;
             }
          }

@@ -37,7 +37,7 @@ public final class OfflinePlaceUserBookingSerializer implements GeneratedSeriali
                 BuiltinSerializersKt.getNullable(OfflinePlaceUserBookingWidgetActionSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE),
-                OfflinePlaceBookingStatusSerializer.instance,
+                OfflinePlaceBookingStatusSerializer.INSTANCE,
                 BuiltinSerializersKt.getNullable(FooterSerializer.INSTANCE)
         };
     }
@@ -105,7 +105,7 @@ public final class OfflinePlaceUserBookingSerializer implements GeneratedSeriali
                     continue;
                 }
                 case 5: {
-                    status = elementDecoder2.decodeNullableSerializableElement(descriptorApi, 5, OfflinePlaceBookingStatusSerializer.instance, status);
+                    status = elementDecoder2.decodeNullableSerializableElement(descriptorApi, 5, OfflinePlaceBookingStatusSerializer.INSTANCE, status);
                     mask |= 0x20;
                     continue;
                 }
@@ -134,7 +134,7 @@ public final class OfflinePlaceUserBookingSerializer implements GeneratedSeriali
         writer.encodeNullableSerializableElement(descriptorApi, 2, OfflinePlaceUserBookingWidgetActionSerializer.INSTANCE, offlinePlaceUserBooking.action);
         writer.encodeNullableSerializableElement(descriptorApi, 3, OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE, offlinePlaceUserBooking.primaryInfo);
         writer.encodeNullableSerializableElement(descriptorApi, 4, OfflinePlaceUserBookingAdditionalInfoSerializer.INSTANCE, offlinePlaceUserBooking.secondaryInfo);
-        writer.encodeSerializableElement(descriptorApi, 5, OfflinePlaceBookingStatusSerializer.instance, offlinePlaceUserBooking.status);
+        writer.encodeSerializableElement(descriptorApi, 5, OfflinePlaceBookingStatusSerializer.INSTANCE, offlinePlaceUserBooking.status);
         writer.encodeNullableSerializableElement(descriptorApi, 6, FooterSerializer.INSTANCE, offlinePlaceUserBooking.footer);
         writer.endStructure(descriptorApi);
     }

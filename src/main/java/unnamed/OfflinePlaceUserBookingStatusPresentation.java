@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import ru.yandex.eats.common_models.presentation.text.ThemedTextPresentation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash and text form use text and chips. Either field may be null.
@@ -23,7 +24,7 @@ public final class OfflinePlaceUserBookingStatusPresentation {
         }
         if (obj instanceof OfflinePlaceUserBookingStatusPresentation) {
             OfflinePlaceUserBookingStatusPresentation offlinePlaceUserBookingStatusPresentation = (OfflinePlaceUserBookingStatusPresentation) obj;
-            return CommonUiUtils.areObjectsEqual(this.text, offlinePlaceUserBookingStatusPresentation.text) && CommonUiUtils.areObjectsEqual(this.chips, offlinePlaceUserBookingStatusPresentation.chips);
+            return Intrinsics.areEqual(this.text, offlinePlaceUserBookingStatusPresentation.text) && Intrinsics.areEqual(this.chips, offlinePlaceUserBookingStatusPresentation.chips);
         }
         return false;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -42,7 +43,7 @@ public final class OfflinePlaceUserBookingWidgetActionSerializer
         return new KSerializer[] {
             (KSerializer) (Action6.serializers[0]).getValue(),
             BuiltinSerializersKt.getNullable(DeeplinkSerializer9.INSTANCE),
-            BuiltinSerializersKt.getNullable(StringValueSerializer.instance)
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
@@ -73,7 +74,7 @@ public final class OfflinePlaceUserBookingWidgetActionSerializer
                         }
                         // The current value is passed back in, so a repeated element is decoded
                         // with the earlier one as its previous value.
-                        url = (String) decoder2.decodeSerializableElement(calculatedDescriptor, 2, StringValueSerializer.instance, url);
+                        url = (String) decoder2.decodeSerializableElement(calculatedDescriptor, 2, StringSerializer.INSTANCE, url);
                         seenFieldCount |= 4;
                     } else {
                         deeplink = (Deeplink7) decoder2.decodeSerializableElement(calculatedDescriptor, 1, DeeplinkSerializer9.INSTANCE, deeplink);
@@ -108,7 +109,7 @@ public final class OfflinePlaceUserBookingWidgetActionSerializer
         // defaults.
         writer.writeRequiredField(calculatedDescriptor, 0, (KSerializer) Action6.serializers[0].getValue(), action.type);
         writer.encodeNullableSerializableElement(calculatedDescriptor, 1, DeeplinkSerializer9.INSTANCE, action.deeplink);
-        writer.encodeNullableSerializableElement(calculatedDescriptor, 2, StringValueSerializer.instance, action.url);
+        writer.encodeNullableSerializableElement(calculatedDescriptor, 2, StringSerializer.INSTANCE, action.url);
         writer.endStructure(calculatedDescriptor);
     }
 

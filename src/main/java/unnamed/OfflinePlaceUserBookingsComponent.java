@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,7 +48,7 @@ public final class OfflinePlaceUserBookingsComponent extends ActionPanel {
             // componentStyle and userBookings are compared through their own equals, so both must
             // be non-null on this side. userBookings is a list, so it matches only with the same
             // elements in the same order.
-            return (obj instanceof OfflinePlaceUserBookingsComponent) && njn.m(this.id, ((OfflinePlaceUserBookingsComponent) obj).id) && this.componentStyle.equals(((OfflinePlaceUserBookingsComponent) obj).componentStyle) && njn.m(this.widgetTemplate, ((OfflinePlaceUserBookingsComponent) obj).widgetTemplate) && this.userBookings.equals(((OfflinePlaceUserBookingsComponent) obj).userBookings) && njn.m(this.userBookingsHash, ((OfflinePlaceUserBookingsComponent) obj).userBookingsHash) && njn.m(this.responseId, ((OfflinePlaceUserBookingsComponent) obj).responseId) && njn.m(this.actions, ((OfflinePlaceUserBookingsComponent) obj).actions) && njn.m(this.onShowActions, ((OfflinePlaceUserBookingsComponent) obj).onShowActions);
+            return (obj instanceof OfflinePlaceUserBookingsComponent) && Intrinsics.areEqual(this.id, ((OfflinePlaceUserBookingsComponent) obj).id) && this.componentStyle.equals(((OfflinePlaceUserBookingsComponent) obj).componentStyle) && Intrinsics.areEqual(this.widgetTemplate, ((OfflinePlaceUserBookingsComponent) obj).widgetTemplate) && this.userBookings.equals(((OfflinePlaceUserBookingsComponent) obj).userBookings) && Intrinsics.areEqual(this.userBookingsHash, ((OfflinePlaceUserBookingsComponent) obj).userBookingsHash) && Intrinsics.areEqual(this.responseId, ((OfflinePlaceUserBookingsComponent) obj).responseId) && Intrinsics.areEqual(this.actions, ((OfflinePlaceUserBookingsComponent) obj).actions) && Intrinsics.areEqual(this.onShowActions, ((OfflinePlaceUserBookingsComponent) obj).onShowActions);
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI model whose equality and hash cover all seven fields.
  */
@@ -33,7 +35,7 @@ public final class OfflinePlaceUserBookingsComponentModel implements Identifiabl
         OfflinePlaceUserBookingsComponentModel other = (OfflinePlaceUserBookingsComponentModel) obj;
         // id, bookings, hash and onShow info are compared tolerating null. lcActionsFullInfo and
         // both callbacks are dereferenced and must be non-null.
-        if (!CommonUiUtils.areEqual(this.id, other.id) || !CommonUiUtils.areEqual(this.userBookings, other.userBookings) || !CommonUiUtils.areEqual(this.userBookingsHash, other.userBookingsHash) || !this.lcActionsFullInfo.equals(other.lcActionsFullInfo) || !CommonUiUtils.areEqual(this.onShowLcActionsFullInfo, other.onShowLcActionsFullInfo) || !this.onWidgetShown.equals(other.onWidgetShown) || !this.onWidgetInvalidateState.equals(other.onWidgetInvalidateState)) {
+        if (!Intrinsics.areEqual(this.id, other.id) || !Intrinsics.areEqual(this.userBookings, other.userBookings) || !Intrinsics.areEqual(this.userBookingsHash, other.userBookingsHash) || !this.lcActionsFullInfo.equals(other.lcActionsFullInfo) || !Intrinsics.areEqual(this.onShowLcActionsFullInfo, other.onShowLcActionsFullInfo) || !this.onWidgetShown.equals(other.onWidgetShown) || !this.onWidgetInvalidateState.equals(other.onWidgetInvalidateState)) {
             return false;
         }
         return true;

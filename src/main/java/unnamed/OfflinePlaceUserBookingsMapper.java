@@ -7,8 +7,9 @@ import java.util.List;
 
 import ru.yandex.eats.offline_place.data.model.BookingButtonStyle;
 import ru.yandex.eats.offline_place.data.model.OfflinePlaceHeaderResponse$MarkType;
-import ru.yandex.eats.offline_place.domain.model.OfflinePlaceHeaderBlock$Mark$Type;
+import ru.yandex.eats.offline_place.domain.model.OfflinePlaceHeaderBlock;
 import ru.yandex.eats.offline_place_user_bookings_widget_common.data.model.OfflinePlaceUserBookingWidgetSize;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the offline place domain model from the v2 info response: header, user bookings,
@@ -58,9 +59,9 @@ public final class OfflinePlaceUserBookingsMapper {
         OfflinePlaceHeaderResponse$MarkType markType = mark.type;
         // Only the type at switch-map value 1 becomes OPEN_REVIEWS_BOTTOM_SHEET. A null or any
         // other type gives a null type, but the mark is still kept.
-        OfflinePlaceHeaderBlock$Mark$Type type = (markType == null ? -1
+        OfflinePlaceHeaderBlock.Mark.Type type = (markType == null ? -1
             : MarkTypeWhenMappings.$SwitchMap$ru$yandex$eats$offline_place$data$model$OfflinePlaceHeaderResponse$MarkType[markType.ordinal()])
-            == 1 ? OfflinePlaceHeaderBlock$Mark$Type.OPEN_REVIEWS_BOTTOM_SHEET : null;
+            == 1 ? OfflinePlaceHeaderBlock.Mark.Type.OPEN_REVIEWS_BOTTOM_SHEET : null;
         markList.add(new HeaderMark(mark.icon, mark.title, mark.subtitle, mark.deeplink, type));
       }
     } else {
@@ -81,7 +82,7 @@ public final class OfflinePlaceUserBookingsMapper {
       }
       next = iterator.next();
       block = (BlockPayload) next;
-    } while (!(block instanceof UserBookingsPayload && CommonUiUtils.areObjectsEqual(((UserBookingsPayload) block).type, "user_bookings")));
+    } while (!(block instanceof UserBookingsPayload && Intrinsics.areEqual(((UserBookingsPayload) block).type, "user_bookings")));
     BlockPayload bookingsBlock = (BlockPayload) next;
     UserBookingsPayload userBookingsPayload;
     // instanceof is false for null, so when nothing matched userBookingsPayload is null and

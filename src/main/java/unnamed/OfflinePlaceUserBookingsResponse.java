@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -24,7 +25,7 @@ public final class OfflinePlaceUserBookingsResponse {
         // Only the bookings slot holds a serializer, and it is built lazily. PUBLICATION mode lets
         // concurrent first calls each build one, but only one value is kept and seen by all
         // callers.
-        serializers[1] = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerLazy(23));
+        serializers[1] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerLazy(23));
     }
 
     // Deserialization constructor; all three fields are required
@@ -33,7 +34,7 @@ public final class OfflinePlaceUserBookingsResponse {
         // field never arrived, so the helper throws. The throw null only marks this path as never
         // returning normally.
         if (7 != (seen & 7)) {
-            SerializationUtils.throwMissingField(seen, 7, OfflinePlaceUserBookingsResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, OfflinePlaceUserBookingsResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

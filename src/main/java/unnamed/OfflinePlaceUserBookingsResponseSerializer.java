@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -36,7 +37,7 @@ public final class OfflinePlaceUserBookingsResponseSerializer implements Generat
         // Slot 1 of the shared serializers array holds the bookings list serializer. The same slot
         // is used in deserialize and serialize.
         Lazy[] lazyArr = OfflinePlaceUserBookingsResponse.serializers;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringValueSerializer.instance), (KSerializer) lazyArr[1].getValue(), BuiltinSerializersKt.getNullable(StringValueSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazyArr[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -57,13 +58,13 @@ public final class OfflinePlaceUserBookingsResponseSerializer implements Generat
             } else if (decodeElementIndex == 0) {
                 // Each decode passes the value decoded so far, so a repeated key receives the
                 // earlier result.
-                str2 = (String) input.decodeSerializableElement(descriptor2, 0, StringValueSerializer.instance, str2);
+                str2 = (String) input.decodeSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str2);
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
                 list = (List) input.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) lazyArr[1].getValue(), list);
                 i2 |= 2;
             } else if (decodeElementIndex == 2) {
-                str = (String) input.decodeSerializableElement(descriptor2, 2, StringValueSerializer.instance, str);
+                str = (String) input.decodeSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str);
                 i2 |= 4;
             } else {
                 // Unknown indices throw rather than being skipped.
@@ -87,7 +88,7 @@ public final class OfflinePlaceUserBookingsResponseSerializer implements Generat
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         SerializerProvider54 companion = OfflinePlaceUserBookingsResponse.Companion;
-        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Fields are written in descriptor order 0, 1, 2, matching the indices in the descriptor.
         output.encodeNullableSerializableElement(descriptor2, 0, stringSerializer, offlinePlaceUserBookingsResponse.title);
         output.encodeSerializableElement(descriptor2, 1, (KSerializer) OfflinePlaceUserBookingsResponse.serializers[1].getValue(), offlinePlaceUserBookingsResponse.bookings);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OfflinePlaceV2DataResponse {
@@ -15,7 +17,7 @@ public final class OfflinePlaceV2DataResponse {
      */
     public OfflinePlaceV2DataResponse(int seen, Features3 features) {
         if ((seen & 0b1) == 0) {
-            SerializationUtils.throwMissingField(seen, 0b1, OfflinePlaceV2DataResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0b1, OfflinePlaceV2DataResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.features = features;
@@ -30,7 +32,7 @@ public final class OfflinePlaceV2DataResponse {
             return false;
         }
         OfflinePlaceV2DataResponse other = (OfflinePlaceV2DataResponse) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.features, other.features)) {
+        if (!Intrinsics.areEqual(this.features, other.features)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a place's feature data. All five fields may be null, and equals compares every one of
@@ -36,11 +37,11 @@ public final class OfflinePlaceV2FeaturesDomainModel {
             return false;
         }
         OfflinePlaceV2FeaturesDomainModel other = (OfflinePlaceV2FeaturesDomainModel) o;
-        return CommonUiUtils.areObjectsEqual(isInCollections, other.isInCollections)
-                && CommonUiUtils.areObjectsEqual(rating, other.rating)
-                && CommonUiUtils.areObjectsEqual(ratingWithCount, other.ratingWithCount)
-                && CommonUiUtils.areObjectsEqual(carousel, other.carousel)
-                && CommonUiUtils.areObjectsEqual(chips, other.chips);
+        return Intrinsics.areEqual(isInCollections, other.isInCollections)
+                && Intrinsics.areEqual(rating, other.rating)
+                && Intrinsics.areEqual(ratingWithCount, other.ratingWithCount)
+                && Intrinsics.areEqual(carousel, other.carousel)
+                && Intrinsics.areEqual(chips, other.chips);
     }
 
     @Override

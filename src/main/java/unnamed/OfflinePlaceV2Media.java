@@ -7,6 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable media block. All three elements must be present in the input even though two of
@@ -45,13 +46,13 @@ public final class OfflinePlaceV2Media {
             return false;
         }
         OfflinePlaceV2Media offlinePlaceV2Media = (OfflinePlaceV2Media) other;
-        if (!CommonUiUtils.areObjectsEqual(this.photos, offlinePlaceV2Media.photos)) {
+        if (!Intrinsics.areEqual(this.photos, offlinePlaceV2Media.photos)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.photosByTags, offlinePlaceV2Media.photosByTags)) {
+        if (!Intrinsics.areEqual(this.photosByTags, offlinePlaceV2Media.photosByTags)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.heroVideoLink, offlinePlaceV2Media.heroVideoLink)) {
+        if (!Intrinsics.areEqual(this.heroVideoLink, offlinePlaceV2Media.heroVideoLink)) {
             return false;
         }
         return true;

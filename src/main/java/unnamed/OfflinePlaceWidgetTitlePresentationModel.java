@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
     /**
      * Value type whose four fields all take part in equals and hashCode.
      */
@@ -35,22 +37,22 @@ package unnamed;
             OfflinePlaceWidgetTitlePresentationModel that = (OfflinePlaceWidgetTitlePresentationModel) other;
             String otherTitle = that.title;
 
-            if (!CommonUiUtils.areObjectsEqual(
+            if (!Intrinsics.areEqual(
                     this.title,
                     otherTitle
             )) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(
+            } else if (!Intrinsics.areEqual(
                     this.subTitle,
                     that.subTitle
             )) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(
+            } else if (!Intrinsics.areEqual(
                     this.widgetSlug,
                     that.widgetSlug
             )) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(
+            } else if (!Intrinsics.areEqual(
                     this.topCornersColor,
                     that.topCornersColor
             )) {

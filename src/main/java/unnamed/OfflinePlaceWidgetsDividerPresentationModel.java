@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Divider item. Two instances are equal when height matches and backgroundColor matches, including
  * both being null.
@@ -19,7 +21,7 @@ public final class OfflinePlaceWidgetsDividerPresentationModel implements Offlin
 
         OfflinePlaceWidgetsDividerPresentationModel other = (OfflinePlaceWidgetsDividerPresentationModel) o;
         if (this.height != other.height) return false;
-        return CommonUiUtils.areObjectsEqual(this.backgroundColor, other.backgroundColor);
+        return Intrinsics.areEqual(this.backgroundColor, other.backgroundColor);
     }
 
     public int hashCode() {

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable model for an article carousel. It holds one required list of articles.
@@ -27,7 +28,7 @@ public final class OfflinePlacesArticleCarouselPayload implements ContentModel8,
         if (this == other) return true;
         if (!(other instanceof OfflinePlacesArticleCarouselPayload)) return false;
         OfflinePlacesArticleCarouselPayload that = (OfflinePlacesArticleCarouselPayload) other;
-        if (!CommonUiUtils.areObjectsEqual(this.articles, that.articles)) return false;
+        if (!Intrinsics.areEqual(this.articles, that.articles)) return false;
         return true;
     }
 
@@ -49,7 +50,7 @@ public final class OfflinePlacesArticleCarouselPayload implements ContentModel8,
         // Created lazily with PUBLICATION mode. Concurrent first calls may each build a
         // serializer, and all callers then see the first stored one.
         lazySerializers = new Lazy[]{
-                kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactoryLambda(1))
+                kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactoryLambda(1))
         };
     }
 

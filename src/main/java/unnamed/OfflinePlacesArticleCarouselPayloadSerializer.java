@@ -35,7 +35,7 @@ public final class OfflinePlacesArticleCarouselPayloadSerializer implements Gene
       // Reports the same lazily built serializer that deserialize and serialize use, from slot 0
       // of the payload's childSerializers.
       return new KSerializer[]{
-              (KSerializer) OfflinePlacesArticleCarouselPayload.childSerializers[0].getValue()
+              (KSerializer) OfflinePlacesArticleCarouselPayload.lazySerializers[0].getValue()
       };
    }
 
@@ -45,7 +45,7 @@ public final class OfflinePlacesArticleCarouselPayloadSerializer implements Gene
       CompositeDecoder decoderBegin = decoder.beginStructure(descriptor);
       // Only the array is read here; the lazy serializer is resolved when index 0 actually
       // appears.
-      Lazy[] serializers = OfflinePlacesArticleCarouselPayload.childSerializers;
+      Lazy[] serializers = OfflinePlacesArticleCarouselPayload.lazySerializers;
       decoderBegin.getClass();
       boolean doDecode = true;
       // Bit 1 records that articles was present in the input, even when its value is null.
@@ -85,7 +85,7 @@ public final class OfflinePlacesArticleCarouselPayloadSerializer implements Gene
       OfflinePlacesArticleCarouselPayload self = (OfflinePlacesArticleCarouselPayload)obj;
       SerialDescriptor descriptor = OfflinePlacesArticleCarouselPayloadSerializer.descriptor;
       CompositeEncoder encodeComposite = encoder.beginStructure(descriptor);
-       encodeComposite.encodeSerializableElement(descriptor, 0, (KSerializer) OfflinePlacesArticleCarouselPayload.childSerializers[0].getValue(), self.articles);
+       encodeComposite.encodeSerializableElement(descriptor, 0, (KSerializer) OfflinePlacesArticleCarouselPayload.lazySerializers[0].getValue(), self.articles);
 
        encodeComposite.endStructure(descriptor);
    }

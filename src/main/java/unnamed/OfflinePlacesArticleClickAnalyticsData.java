@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click analytics payload joining article info with layout click info. Equality, hash and params
@@ -25,9 +26,9 @@ public final class OfflinePlacesArticleClickAnalyticsData implements ParamsProvi
         if (!(other instanceof OfflinePlacesArticleClickAnalyticsData))
             return false;
         OfflinePlacesArticleClickAnalyticsData that = (OfflinePlacesArticleClickAnalyticsData) other;
-        if (!CommonUiUtils.areObjectsEqual(this.articleAnalyticsInfo, that.articleAnalyticsInfo))
+        if (!Intrinsics.areEqual(this.articleAnalyticsInfo, that.articleAnalyticsInfo))
             return false;
-        if (!CommonUiUtils.areObjectsEqual(this.layoutClickAnalyticsData, that.layoutClickAnalyticsData))
+        if (!Intrinsics.areEqual(this.layoutClickAnalyticsData, that.layoutClickAnalyticsData))
             return false;
         return true;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialization model with nine fields. Presence of all nine is enforced by the mask
@@ -62,7 +63,7 @@ public final class OfflinePlacesArticleResponse {
             return false;
         }
         OfflinePlacesArticleResponse offlinePlacesArticleResponse = (OfflinePlacesArticleResponse) obj;
-        return CommonUiUtils.areObjectsEqual(this.id, offlinePlacesArticleResponse.id) && CommonUiUtils.areObjectsEqual(this.slug, offlinePlacesArticleResponse.slug) && CommonUiUtils.areObjectsEqual(this.title, offlinePlacesArticleResponse.title) && CommonUiUtils.areObjectsEqual(this.type, offlinePlacesArticleResponse.type) && CommonUiUtils.areObjectsEqual(this.images, offlinePlacesArticleResponse.images) && CommonUiUtils.areObjectsEqual(this.publishedAt, offlinePlacesArticleResponse.publishedAt) && CommonUiUtils.areObjectsEqual(this.category, offlinePlacesArticleResponse.category) && CommonUiUtils.areObjectsEqual(this.url, offlinePlacesArticleResponse.url) && CommonUiUtils.areObjectsEqual(this.analyticsPayload, offlinePlacesArticleResponse.analyticsPayload);
+        return Intrinsics.areEqual(this.id, offlinePlacesArticleResponse.id) && Intrinsics.areEqual(this.slug, offlinePlacesArticleResponse.slug) && Intrinsics.areEqual(this.title, offlinePlacesArticleResponse.title) && Intrinsics.areEqual(this.type, offlinePlacesArticleResponse.type) && Intrinsics.areEqual(this.images, offlinePlacesArticleResponse.images) && Intrinsics.areEqual(this.publishedAt, offlinePlacesArticleResponse.publishedAt) && Intrinsics.areEqual(this.category, offlinePlacesArticleResponse.category) && Intrinsics.areEqual(this.url, offlinePlacesArticleResponse.url) && Intrinsics.areEqual(this.analyticsPayload, offlinePlacesArticleResponse.analyticsPayload);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OfflinePlacesArticlesCarouselComponentModel implements Identifiable6 {
     public final String carouselId;
@@ -20,7 +21,7 @@ public final class OfflinePlacesArticlesCarouselComponentModel implements Identi
              if (obj instanceof OfflinePlacesArticlesCarouselComponentModel) {
                  OfflinePlacesArticlesCarouselComponentModel that = (OfflinePlacesArticlesCarouselComponentModel)obj;
                  String str = that.carouselId;
-                 if (CommonUiUtils.areObjectsEqual(this.carouselId, str)) {
+                 if (Intrinsics.areEqual(this.carouselId, str)) {
                      // Both the id and the components list must match.
                      if (this.components.equals(that.components)) {
                          return true;

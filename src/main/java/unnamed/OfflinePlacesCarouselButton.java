@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OfflinePlacesCarouselButton {
@@ -37,13 +38,13 @@ public final class OfflinePlacesCarouselButton {
             return false;
         }
         ThemedText text2 = offlinePlacesCarouselButton.text;
-        if (!CommonUiUtils.areObjectsEqual(this.text, text2)) {
+        if (!Intrinsics.areEqual(this.text, text2)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.textStyles, offlinePlacesCarouselButton.textStyles)) {
+        if (!Intrinsics.areEqual(this.textStyles, offlinePlacesCarouselButton.textStyles)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, offlinePlacesCarouselButton.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, offlinePlacesCarouselButton.deeplink)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button model for the offline places carousel. Equality covers all four fields.
@@ -26,10 +27,10 @@ public final class OfflinePlacesCarouselButtonModel {
             return false;
         }
         OfflinePlacesCarouselButtonModel offlinePlacesCarouselButtonModel = (OfflinePlacesCarouselButtonModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.text, offlinePlacesCarouselButtonModel.text) &&
-                CommonUiUtils.areObjectsEqual(this.textColor, offlinePlacesCarouselButtonModel.textColor) &&
-                CommonUiUtils.areObjectsEqual(this.textStyle, offlinePlacesCarouselButtonModel.textStyle) &&
-                CommonUiUtils.areObjectsEqual(this.deeplink, offlinePlacesCarouselButtonModel.deeplink);
+        return Intrinsics.areEqual(this.text, offlinePlacesCarouselButtonModel.text) &&
+                Intrinsics.areEqual(this.textColor, offlinePlacesCarouselButtonModel.textColor) &&
+                Intrinsics.areEqual(this.textStyle, offlinePlacesCarouselButtonModel.textStyle) &&
+                Intrinsics.areEqual(this.deeplink, offlinePlacesCarouselButtonModel.deeplink);
     }
 
     public final int hashCode() {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value model for the offline places carousel. equals, hashCode and toString cover every field
@@ -55,10 +56,10 @@ public final class OfflinePlacesCarouselComponentModel implements Identifiable6 
             OfflinePlacesCarouselComponentModel offlinePlacesCarouselComponentModel = (OfflinePlacesCarouselComponentModel) object;
             String objId = offlinePlacesCarouselComponentModel.id;
             String ownId = this.id;
-            if (CommonUiUtils.areObjectsEqual(ownId, objId)) {
+            if (Intrinsics.areEqual(ownId, objId)) {
                 // Fields are compared in declaration order, with the boolean last. Any field added
                 // here must also be added to hashCode.
-                if (CommonUiUtils.areObjectsEqual(this.backgroundColor, offlinePlacesCarouselComponentModel.backgroundColor) && CommonUiUtils.areObjectsEqual(this.titleBlock, offlinePlacesCarouselComponentModel.titleBlock) && CommonUiUtils.areObjectsEqual(this.background, offlinePlacesCarouselComponentModel.background) && CommonUiUtils.areObjectsEqual(this.button, offlinePlacesCarouselComponentModel.button) && CommonUiUtils.areObjectsEqual(this.carousel, offlinePlacesCarouselComponentModel.carousel) && CommonUiUtils.areObjectsEqual(this.carouselContentHash, offlinePlacesCarouselComponentModel.carouselContentHash) && this.isChipsShouldTakeVerticalSpace == offlinePlacesCarouselComponentModel.isChipsShouldTakeVerticalSpace) {
+                if (Intrinsics.areEqual(this.backgroundColor, offlinePlacesCarouselComponentModel.backgroundColor) && Intrinsics.areEqual(this.titleBlock, offlinePlacesCarouselComponentModel.titleBlock) && Intrinsics.areEqual(this.background, offlinePlacesCarouselComponentModel.background) && Intrinsics.areEqual(this.button, offlinePlacesCarouselComponentModel.button) && Intrinsics.areEqual(this.carousel, offlinePlacesCarouselComponentModel.carousel) && Intrinsics.areEqual(this.carouselContentHash, offlinePlacesCarouselComponentModel.carouselContentHash) && this.isChipsShouldTakeVerticalSpace == offlinePlacesCarouselComponentModel.isChipsShouldTakeVerticalSpace) {
                     return true;
                 }
                 return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display model for a carousel title. Value equality spans all six fields.
@@ -48,13 +49,13 @@ public final class OfflinePlacesCarouselTitleModel {
         }
         OfflinePlacesCarouselTitleModel offlinePlacesCarouselTitleModel = (OfflinePlacesCarouselTitleModel) o;
 
-        if (!CommonUiUtils.areObjectsEqual(this.title, offlinePlacesCarouselTitleModel.title)) {
+        if (!Intrinsics.areEqual(this.title, offlinePlacesCarouselTitleModel.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subTitle, offlinePlacesCarouselTitleModel.subTitle)) {
+        if (!Intrinsics.areEqual(this.subTitle, offlinePlacesCarouselTitleModel.subTitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.textColor, offlinePlacesCarouselTitleModel.textColor)) {
+        if (!Intrinsics.areEqual(this.textColor, offlinePlacesCarouselTitleModel.textColor)) {
             return false;
         }
         // The int fields are compared directly. The other fields use null-tolerant equality.
@@ -64,7 +65,7 @@ public final class OfflinePlacesCarouselTitleModel {
         if (this.textStyle != offlinePlacesCarouselTitleModel.textStyle) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.image, offlinePlacesCarouselTitleModel.image)) {
+        if (!Intrinsics.areEqual(this.image, offlinePlacesCarouselTitleModel.image)) {
             return false;
         }
         return true;

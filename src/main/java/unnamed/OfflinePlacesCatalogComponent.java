@@ -73,7 +73,7 @@ public final class OfflinePlacesCatalogComponent implements CatalogDependencies 
         public final Section getRouter() {
             // The section passes through requireNonNullComponent before it is returned.
             Section sectionInvoke = this.router.getSection();
-            EatsCommonUtils.requireNonNullComponent(sectionInvoke);
+            ComponentChecks.requireNonNullComponent(sectionInvoke);
             return sectionInvoke;
         }
 
@@ -87,7 +87,7 @@ public final class OfflinePlacesCatalogComponent implements CatalogDependencies 
         @Override
         public final FilterSyncCallback getActivity() {
             FilterSyncCallback controller = this.owner.getController();
-            EatsCommonUtils.requireNonNullComponent(controller);
+            ComponentChecks.requireNonNullComponent(controller);
             return controller;
         }
 

@@ -6,6 +6,7 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 
 import ru.yandex.eats.layout_constructor.api.data.FontVariant;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OfflinePlacesListDomainComponent extends ComponentModelWrapper {
 
@@ -127,7 +128,7 @@ public final class OfflinePlacesListDomainComponent extends ComponentModelWrappe
             OfflinePlacesListDomainComponent that = (OfflinePlacesListDomainComponent) obj;
             // Compares every field that hashCode uses. headerFontVariant uses ==, while the others
             // use areObjectsEqual or equals.
-            return CommonUiUtils.areObjectsEqual(this.id, that.id) && CommonUiUtils.areObjectsEqual(this.title, that.title) && CommonUiUtils.areObjectsEqual(this.description, that.description) && this.headerFontVariant == that.headerFontVariant && this.places.equals(that.places) && CommonUiUtils.areObjectsEqual(this.backgroundColor, that.backgroundColor) && this.componentStyle.equals(that.componentStyle);
+            return Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.description, that.description) && this.headerFontVariant == that.headerFontVariant && this.places.equals(that.places) && Intrinsics.areEqual(this.backgroundColor, that.backgroundColor) && this.componentStyle.equals(that.componentStyle);
         }
         return true;
     }

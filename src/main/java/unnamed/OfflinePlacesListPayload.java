@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import java.util.List;
@@ -15,7 +17,7 @@ public final class OfflinePlacesListPayload implements PromoCarouselPayloadSourc
     static {
         // The places serializer is created lazily in PUBLICATION mode, so concurrent first
         // accesses may each build one, but only a single result is kept.
-        Lazy[] serializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(3))};
+        Lazy[] serializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(3))};
         SERIALIZERS = serializers;
     }
 
@@ -25,7 +27,7 @@ public final class OfflinePlacesListPayload implements PromoCarouselPayloadSourc
         if ((seenFields & 1) != 0) {
             this.places = places;
         } else {
-            v0o.G(seenFields, 1, OfflinePlacesListPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, OfflinePlacesListPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -48,7 +50,7 @@ public final class OfflinePlacesListPayload implements PromoCarouselPayloadSourc
             return false;
         } else {
             // Equality and the hash code depend only on places.
-            return njn.m(this.places, ((OfflinePlacesListPayload)other).places);
+            return Intrinsics.areEqual(this.places, ((OfflinePlacesListPayload)other).places);
         }
     }
 

@@ -81,7 +81,7 @@ public final class OfflinePlacesListPayloadSerializer implements GeneratedSerial
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The element is always written, even when the list is empty.
         compositeEncoder.e(serialDescriptor, 0, ((KSerializer)OfflinePlacesListPayload.$childSerializers[0].getValue()), payload.places);
-        compositeEncoder.b();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override  // unnamed.GeneratedSerializer

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OfflinePlacesScheduleDropDown {
@@ -27,7 +28,7 @@ public final class OfflinePlacesScheduleDropDown {
         if (!(obj instanceof OfflinePlacesScheduleDropDown)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, ((OfflinePlacesScheduleDropDown) obj).title)) {
+        if (!Intrinsics.areEqual(this.title, ((OfflinePlacesScheduleDropDown) obj).title)) {
             return false;
         }
         return true;

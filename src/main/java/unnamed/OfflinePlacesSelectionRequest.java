@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request with location, view settings, selection data and filters. Equality covers all four
@@ -54,10 +55,10 @@ public final class OfflinePlacesSelectionRequest {
         }
         if (obj instanceof OfflinePlacesSelectionRequest) {
             OfflinePlacesSelectionRequest offlineplacesselectionrequest = (OfflinePlacesSelectionRequest) obj;
-            return CommonUiUtils.areObjectsEqual(this.location, offlineplacesselectionrequest.location)
-                    && CommonUiUtils.areObjectsEqual(this.view, offlineplacesselectionrequest.view)
-                    && CommonUiUtils.areObjectsEqual(this.selectionData, offlineplacesselectionrequest.selectionData)
-                    && CommonUiUtils.areObjectsEqual(this.filtersV2, offlineplacesselectionrequest.filtersV2);
+            return Intrinsics.areEqual(this.location, offlineplacesselectionrequest.location)
+                    && Intrinsics.areEqual(this.view, offlineplacesselectionrequest.view)
+                    && Intrinsics.areEqual(this.selectionData, offlineplacesselectionrequest.selectionData)
+                    && Intrinsics.areEqual(this.filtersV2, offlineplacesselectionrequest.filtersV2);
         }
         return false;
     }

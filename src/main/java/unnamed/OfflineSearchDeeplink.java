@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result wrapper whose equality depends only on the deeplink.
  */
@@ -23,7 +25,7 @@ public final class OfflineSearchDeeplink extends ResultProvider2 {
         if (!(obj instanceof OfflineSearchDeeplink)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, ((OfflineSearchDeeplink)obj).deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, ((OfflineSearchDeeplink)obj).deeplink)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -67,7 +68,7 @@ public final class OfflineShortcutsComponent
             equal = false;
         } else {
             // Fields are compared in declaration order, and the first difference ends the check.
-            if (!EqualityHelper.areObjectsEqual(this.id, ((OfflineShortcutsComponent) obj).id) || !EqualityHelper.areObjectsEqual(this.backgroundColor, ((OfflineShortcutsComponent) obj).backgroundColor) || !this.offlineShortcutsCarousel.equals(((OfflineShortcutsComponent) obj).offlineShortcutsCarousel) || !EqualityHelper.areObjectsEqual(this.bottomSheetLayout, ((OfflineShortcutsComponent) obj).bottomSheetLayout) || !this.analyticsData.equals(((OfflineShortcutsComponent) obj).analyticsData) || !EqualityHelper.areObjectsEqual(this.lcCommonAnalyticsContext, ((OfflineShortcutsComponent) obj).lcCommonAnalyticsContext) || !this.componentStyle.equals(((OfflineShortcutsComponent) obj).componentStyle)) {
+            if (!Intrinsics.areEqual(this.id, ((OfflineShortcutsComponent) obj).id) || !Intrinsics.areEqual(this.backgroundColor, ((OfflineShortcutsComponent) obj).backgroundColor) || !this.offlineShortcutsCarousel.equals(((OfflineShortcutsComponent) obj).offlineShortcutsCarousel) || !Intrinsics.areEqual(this.bottomSheetLayout, ((OfflineShortcutsComponent) obj).bottomSheetLayout) || !this.analyticsData.equals(((OfflineShortcutsComponent) obj).analyticsData) || !Intrinsics.areEqual(this.lcCommonAnalyticsContext, ((OfflineShortcutsComponent) obj).lcCommonAnalyticsContext) || !this.componentStyle.equals(((OfflineShortcutsComponent) obj).componentStyle)) {
                 equal = false;
             }
         }

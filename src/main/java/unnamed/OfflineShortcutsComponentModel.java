@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value model for an offline shortcuts component. Equality and hashCode cover id, backgroundColor
@@ -24,7 +25,7 @@ public final class OfflineShortcutsComponentModel implements Identifiable6 {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof OfflineShortcutsComponentModel) && CommonUiUtils.areObjectsEqual(this.id, ((OfflineShortcutsComponentModel) obj).id) && CommonUiUtils.areObjectsEqual(this.backgroundColor, ((OfflineShortcutsComponentModel) obj).backgroundColor) && this.shortcutsCarousel.equals(((OfflineShortcutsComponentModel) obj).shortcutsCarousel);
+            return (obj instanceof OfflineShortcutsComponentModel) && Intrinsics.areEqual(this.id, ((OfflineShortcutsComponentModel) obj).id) && Intrinsics.areEqual(this.backgroundColor, ((OfflineShortcutsComponentModel) obj).backgroundColor) && this.shortcutsCarousel.equals(((OfflineShortcutsComponentModel) obj).shortcutsCarousel);
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Suggestion value. Equality and hashing cover the seven constructor fields, not the derived
  * texts.
@@ -43,13 +45,13 @@ public final class OfflineSuggest {
             return false;
         }
         OfflineSuggest offlineSuggest = (OfflineSuggest) obj;
-        return CommonUiUtils.areObjectsEqual(this.id, offlineSuggest.id) &&
-                CommonUiUtils.areObjectsEqual(this.title, offlineSuggest.title) &&
-                CommonUiUtils.areObjectsEqual(this.subtitle, offlineSuggest.subtitle) &&
-                CommonUiUtils.areObjectsEqual(this.image, offlineSuggest.image) &&
-                CommonUiUtils.areObjectsEqual(this.payload, offlineSuggest.payload) &&
-                CommonUiUtils.areObjectsEqual(this.type, offlineSuggest.type) &&
-                CommonUiUtils.areObjectsEqual(this.deeplink, offlineSuggest.deeplink);
+        return Intrinsics.areEqual(this.id, offlineSuggest.id) &&
+                Intrinsics.areEqual(this.title, offlineSuggest.title) &&
+                Intrinsics.areEqual(this.subtitle, offlineSuggest.subtitle) &&
+                Intrinsics.areEqual(this.image, offlineSuggest.image) &&
+                Intrinsics.areEqual(this.payload, offlineSuggest.payload) &&
+                Intrinsics.areEqual(this.type, offlineSuggest.type) &&
+                Intrinsics.areEqual(this.deeplink, offlineSuggest.deeplink);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OfflineUltimaCarouselItemComponent {
     public final String id;
     public final ImageParams image;
@@ -23,13 +25,13 @@ public final class OfflineUltimaCarouselItemComponent {
             return false;
         }
         OfflineUltimaCarouselItemComponent other = (OfflineUltimaCarouselItemComponent) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.image, other.image)) {
+        if (!Intrinsics.areEqual(this.image, other.image)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.deeplink, other.deeplink);
+        return Intrinsics.areEqual(this.deeplink, other.deeplink);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable component data. equals covers all thirteen fields; hashCode mixes every field, using
@@ -58,7 +59,7 @@ public final class OfflineUltimaPlaceComponent extends ActionPanel {
                 OfflineUltimaPlaceComponent offlineUltimaPlaceComponent = (OfflineUltimaPlaceComponent) obj;
                 // Each field is compared with a null-tolerant check in declaration order. Any
                 // single difference makes the objects unequal.
-                if (CommonUiUtils.areObjectsEqual(this.id, offlineUltimaPlaceComponent.id) && CommonUiUtils.areObjectsEqual(this.parentComponentId, offlineUltimaPlaceComponent.parentComponentId) && CommonUiUtils.areObjectsEqual(this.placeInfo, offlineUltimaPlaceComponent.placeInfo) && CommonUiUtils.areObjectsEqual(this.placeDetails, offlineUltimaPlaceComponent.placeDetails) && CommonUiUtils.areObjectsEqual(this.photoCarousel, offlineUltimaPlaceComponent.photoCarousel) && CommonUiUtils.areObjectsEqual(this.photoBackground, offlineUltimaPlaceComponent.photoBackground) && CommonUiUtils.areObjectsEqual(this.features, offlineUltimaPlaceComponent.features) && CommonUiUtils.areObjectsEqual(this.isOpenNow, offlineUltimaPlaceComponent.isOpenNow) && CommonUiUtils.areObjectsEqual(this.distance, offlineUltimaPlaceComponent.distance) && CommonUiUtils.areObjectsEqual(this.routeEta, offlineUltimaPlaceComponent.routeEta) && CommonUiUtils.areObjectsEqual(this.chips, offlineUltimaPlaceComponent.chips) && CommonUiUtils.areObjectsEqual(this.analyticsData, offlineUltimaPlaceComponent.analyticsData) && CommonUiUtils.areObjectsEqual(this.componentStyle, offlineUltimaPlaceComponent.componentStyle)) {
+                if (Intrinsics.areEqual(this.id, offlineUltimaPlaceComponent.id) && Intrinsics.areEqual(this.parentComponentId, offlineUltimaPlaceComponent.parentComponentId) && Intrinsics.areEqual(this.placeInfo, offlineUltimaPlaceComponent.placeInfo) && Intrinsics.areEqual(this.placeDetails, offlineUltimaPlaceComponent.placeDetails) && Intrinsics.areEqual(this.photoCarousel, offlineUltimaPlaceComponent.photoCarousel) && Intrinsics.areEqual(this.photoBackground, offlineUltimaPlaceComponent.photoBackground) && Intrinsics.areEqual(this.features, offlineUltimaPlaceComponent.features) && Intrinsics.areEqual(this.isOpenNow, offlineUltimaPlaceComponent.isOpenNow) && Intrinsics.areEqual(this.distance, offlineUltimaPlaceComponent.distance) && Intrinsics.areEqual(this.routeEta, offlineUltimaPlaceComponent.routeEta) && Intrinsics.areEqual(this.chips, offlineUltimaPlaceComponent.chips) && Intrinsics.areEqual(this.analyticsData, offlineUltimaPlaceComponent.analyticsData) && Intrinsics.areEqual(this.componentStyle, offlineUltimaPlaceComponent.componentStyle)) {
                     return true;
                 }
             }

@@ -5,6 +5,7 @@ import android.text.SpannableString;
 import java.util.List;
 
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.TransitionPlaceType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing cover the fourteen constructor fields. screenHandlers is mutable and
@@ -84,7 +85,7 @@ public final class OfflineUltimaPlaceComponentModel implements Identifiable6 {
         OfflineUltimaPlaceComponentModel other = (OfflineUltimaPlaceComponentModel) obj;
         // details, backgroundPhoto and carouselBlock are compared with equals directly and must be
         // non-null. The other fields may be null.
-        return CommonUiUtils.areObjectsEqual(this.id, other.id) && CommonUiUtils.areObjectsEqual(this.brandSlug, other.brandSlug) && this.details.equals(other.details) && CommonUiUtils.areObjectsEqual(this.slug, other.slug) && CommonUiUtils.areObjectsEqual(this.name, other.name) && this.backgroundPhoto.equals(other.backgroundPhoto) && CommonUiUtils.areObjectsEqual(this.description, other.description) && CommonUiUtils.areObjectsEqual(this.extraInfo, other.extraInfo) && this.placeItemType == other.placeItemType && CommonUiUtils.areObjectsEqual(this.rating, other.rating) && CommonUiUtils.areObjectsEqual(this.chips, other.chips) && CommonUiUtils.areObjectsEqual(this.parentComponentId, other.parentComponentId) && this.carouselBlock.equals(other.carouselBlock) && CommonUiUtils.areObjectsEqual(this.favoriteState, other.favoriteState);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.brandSlug, other.brandSlug) && this.details.equals(other.details) && Intrinsics.areEqual(this.slug, other.slug) && Intrinsics.areEqual(this.name, other.name) && this.backgroundPhoto.equals(other.backgroundPhoto) && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.extraInfo, other.extraInfo) && this.placeItemType == other.placeItemType && Intrinsics.areEqual(this.rating, other.rating) && Intrinsics.areEqual(this.chips, other.chips) && Intrinsics.areEqual(this.parentComponentId, other.parentComponentId) && this.carouselBlock.equals(other.carouselBlock) && Intrinsics.areEqual(this.favoriteState, other.favoriteState);
     }
 
     @Override // unnamed.Identifiable6

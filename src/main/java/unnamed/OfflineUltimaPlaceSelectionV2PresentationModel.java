@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing use only the fifteen constructor arguments. The derived cacheKey, the lazy
@@ -65,7 +66,7 @@ public final class OfflineUltimaPlaceSelectionV2PresentationModel extends Abstra
         // share a key.
         this.cacheKey = ObjectUtils.concatTwo("offline_selection_v2_ultima_place_", offlineId);
         // Built per instance from this model and left out of equals and hashCode.
-        this.lazyDelegate = kotlin.a.b(new LazyValueThunk(this, 26));
+        this.lazyDelegate = kotlin.LazyKt.lazy(new LazyValueThunk(this, 26));
         // The three callbacks get defaults here, so they are non-null before a caller assigns real
         // handlers.
         this.onDismiss = new ProviderFactory22(4);
@@ -92,49 +93,49 @@ public final class OfflineUltimaPlaceSelectionV2PresentationModel extends Abstra
         }
 
         // Every field is compared through areObjectsEqual, so equals tolerates null in any field.
-        if(!CommonUiUtils.areObjectsEqual(this.offlineId, ((OfflineUltimaPlaceSelectionV2PresentationModel)other).offlineId)) {
+        if(!Intrinsics.areEqual(this.offlineId, ((OfflineUltimaPlaceSelectionV2PresentationModel)other).offlineId)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.slug, ((OfflineUltimaPlaceSelectionV2PresentationModel)other).slug)) {
+        if(!Intrinsics.areEqual(this.slug, ((OfflineUltimaPlaceSelectionV2PresentationModel)other).slug)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.brandSlug, ((OfflineUltimaPlaceSelectionV2PresentationModel)other).brandSlug)) {
+        if(!Intrinsics.areEqual(this.brandSlug, ((OfflineUltimaPlaceSelectionV2PresentationModel)other).brandSlug)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.name, ((OfflineUltimaPlaceSelectionV2PresentationModel)other).name)) {
+        if(!Intrinsics.areEqual(this.name, ((OfflineUltimaPlaceSelectionV2PresentationModel)other).name)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.backgroundPhoto, ((OfflineUltimaPlaceSelectionV2PresentationModel)other).backgroundPhoto)) {
+        if(!Intrinsics.areEqual(this.backgroundPhoto, ((OfflineUltimaPlaceSelectionV2PresentationModel)other).backgroundPhoto)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.description, ((OfflineUltimaPlaceSelectionV2PresentationModel)other).description)) {
+        if(!Intrinsics.areEqual(this.description, ((OfflineUltimaPlaceSelectionV2PresentationModel)other).description)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.extraInfo, ((OfflineUltimaPlaceSelectionV2PresentationModel)other).extraInfo)) {
+        if(!Intrinsics.areEqual(this.extraInfo, ((OfflineUltimaPlaceSelectionV2PresentationModel)other).extraInfo)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.rating, ((OfflineUltimaPlaceSelectionV2PresentationModel)other).rating)) {
+        if(!Intrinsics.areEqual(this.rating, ((OfflineUltimaPlaceSelectionV2PresentationModel)other).rating)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.chips, ((OfflineUltimaPlaceSelectionV2PresentationModel)other).chips)) {
+        if(!Intrinsics.areEqual(this.chips, ((OfflineUltimaPlaceSelectionV2PresentationModel)other).chips)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.photosList, ((OfflineUltimaPlaceSelectionV2PresentationModel)other).photosList)) {
+        if(!Intrinsics.areEqual(this.photosList, ((OfflineUltimaPlaceSelectionV2PresentationModel)other).photosList)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.favoriteState, ((OfflineUltimaPlaceSelectionV2PresentationModel)other).favoriteState)) {
+        if(!Intrinsics.areEqual(this.favoriteState, ((OfflineUltimaPlaceSelectionV2PresentationModel)other).favoriteState)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.carouselBlock, ((OfflineUltimaPlaceSelectionV2PresentationModel)other).carouselBlock)) {
+        if(!Intrinsics.areEqual(this.carouselBlock, ((OfflineUltimaPlaceSelectionV2PresentationModel)other).carouselBlock)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.widgetSlug, ((OfflineUltimaPlaceSelectionV2PresentationModel)other).widgetSlug)) {
+        if(!Intrinsics.areEqual(this.widgetSlug, ((OfflineUltimaPlaceSelectionV2PresentationModel)other).widgetSlug)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.bottomCornersColor, ((OfflineUltimaPlaceSelectionV2PresentationModel)other).bottomCornersColor)) {
+        if(!Intrinsics.areEqual(this.bottomCornersColor, ((OfflineUltimaPlaceSelectionV2PresentationModel)other).bottomCornersColor)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.analyticsContext, ((OfflineUltimaPlaceSelectionV2PresentationModel)other).analyticsContext)) {
+        if(!Intrinsics.areEqual(this.analyticsContext, ((OfflineUltimaPlaceSelectionV2PresentationModel)other).analyticsContext)) {
             return false;
         }
         return true;

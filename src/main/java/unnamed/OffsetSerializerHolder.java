@@ -7,6 +7,6 @@ public final class OffsetSerializerHolder {
      * Returns a shared instance and never creates a new serializer.
      */
     public final KSerializer serializer() {
-        return TransparentPaymentInformerSerializer.instance;
+        return TransparentPaymentInformerSerializer.INSTANCE;
     }
 }

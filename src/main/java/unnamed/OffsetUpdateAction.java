@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 public final class OffsetUpdateAction implements Function2 {
@@ -18,9 +21,9 @@ public final class OffsetUpdateAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be an Integer, or the cast throws; its value is otherwise
         // unused.
-        ina composer = (ina) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ComposeScreenBuilders.coloredBox(this.xOffset, this.yOffset, composer, MiscUtils2.interleaveBits(1));
+        ComposeScreenBuilders.coloredBox(this.xOffset, this.yOffset, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return UnitValue.instance;
     }
 }

@@ -102,7 +102,7 @@ public final class OkClickListener implements View.OnClickListener {
                     pairArr[4] = new Pair("text length", valueOf2);
                     Integer valueOf3 = Integer.valueOf(activeSuggestMetrics.query.length());
                     pairArr[5] = new Pair("input length", valueOf3);
-                    textSuggestViewReporter.scope.reportEvent("bot suggest was selected", kotlin.collections.a.G(pairArr));
+                    textSuggestViewReporter.scope.reportEvent("bot suggest was selected", kotlin.collections.MapsKt.mapOf(pairArr));
                 }
                 String str4 = textSuggest.callback;
                 Map map = null;
@@ -111,7 +111,7 @@ public final class OkClickListener implements View.OnClickListener {
                 if (str4 != null) {
                     try {
                         ArrayMapCopy jsonMap = PushMessageHandler.toMap(new JSONObject(str4));
-                        Map callbackMap = jsonMap != null ? kotlin.collections.a.S(jsonMap) : null;
+                        Map callbackMap = jsonMap != null ? kotlin.collections.MapsKt.toMutableMap(jsonMap) : null;
                         MessageCallbackData messageCallbackData = callbackMap != null ? new MessageCallbackData(callbackMap) : null;
                         if (messageCallbackData != null) {
                             map = messageCallbackData.data;

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OldMenu implements MenuModel {
@@ -33,11 +34,11 @@ public final class OldMenu implements MenuModel {
         Companion = oldMenuCompanion;
         // PUBLICATION mode may run an initializer on several threads at once, but only the first
         // returned serializer is kept.
-        Lazy lazyA = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(7));
-        Lazy lazyA2 = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(8));
-        Lazy lazyA3 = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(9));
-        Lazy lazyA4 = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(10));
-        Lazy lazyA5 = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(11));
+        Lazy lazyA = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(7));
+        Lazy lazyA2 = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(8));
+        Lazy lazyA3 = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(9));
+        Lazy lazyA4 = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(10));
+        Lazy lazyA5 = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(11));
         // Slot index equals element index. items, images, combos and categories are 5-8 and
         // informers is 10, so those hold lazies. id, name, subtitle, schedule, available and
         // dynamicId hold null.
@@ -86,7 +87,7 @@ public final class OldMenu implements MenuModel {
             return false;
         }
         OldMenu oldMenu = (OldMenu) obj;
-        return CommonUiUtils.areObjectsEqual(this.id, oldMenu.id) && CommonUiUtils.areObjectsEqual(this.name, oldMenu.name) && CommonUiUtils.areObjectsEqual(this.subtitle, oldMenu.subtitle) && CommonUiUtils.areObjectsEqual(this.schedule, oldMenu.schedule) && this.available == oldMenu.available && CommonUiUtils.areObjectsEqual(this.items, oldMenu.items) && CommonUiUtils.areObjectsEqual(this.images, oldMenu.images) && CommonUiUtils.areObjectsEqual(this.combos, oldMenu.combos) && CommonUiUtils.areObjectsEqual(this.categories, oldMenu.categories) && CommonUiUtils.areObjectsEqual(this.dynamicId, oldMenu.dynamicId) && CommonUiUtils.areObjectsEqual(this.informers, oldMenu.informers);
+        return Intrinsics.areEqual(this.id, oldMenu.id) && Intrinsics.areEqual(this.name, oldMenu.name) && Intrinsics.areEqual(this.subtitle, oldMenu.subtitle) && Intrinsics.areEqual(this.schedule, oldMenu.schedule) && this.available == oldMenu.available && Intrinsics.areEqual(this.items, oldMenu.items) && Intrinsics.areEqual(this.images, oldMenu.images) && Intrinsics.areEqual(this.combos, oldMenu.combos) && Intrinsics.areEqual(this.categories, oldMenu.categories) && Intrinsics.areEqual(this.dynamicId, oldMenu.dynamicId) && Intrinsics.areEqual(this.informers, oldMenu.informers);
     }
 
     @Override

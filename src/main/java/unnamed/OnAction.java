@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.yandex.plus.core.graphql.type.SubscriptionButtonType;
 import com.yandex.plus.core.graphql.type.SubscriptionPaymentMethod;
 import com.yandex.plus.core.graphql.type.SubscriptionWidgetType;
@@ -41,7 +42,7 @@ public final class OnAction {
         OnAction onAction = (OnAction) obj;
         // subscriptionProductFeatures is dereferenced directly here, so it must be non-null on
         // this side. All other fields may be null.
-        return ObjectUtils.areEqual(this.backgroundColors, onAction.backgroundColors) && this.silent == onAction.silent && this.subscriptionButtonType == onAction.subscriptionButtonType && this.subscriptionProductFeatures.equals(onAction.subscriptionProductFeatures) && ObjectUtils.areEqual(this.subscriptionProductTarget, onAction.subscriptionProductTarget) && this.subscriptionPaymentMethod == onAction.subscriptionPaymentMethod && this.subscriptionWidgetType == onAction.subscriptionWidgetType && ObjectUtils.areEqual(this.acquisitionPlatformSubscriptionProperties, onAction.acquisitionPlatformSubscriptionProperties);
+        return Intrinsics.areEqual(this.backgroundColors, onAction.backgroundColors) && this.silent == onAction.silent && this.subscriptionButtonType == onAction.subscriptionButtonType && this.subscriptionProductFeatures.equals(onAction.subscriptionProductFeatures) && Intrinsics.areEqual(this.subscriptionProductTarget, onAction.subscriptionProductTarget) && this.subscriptionPaymentMethod == onAction.subscriptionPaymentMethod && this.subscriptionWidgetType == onAction.subscriptionWidgetType && Intrinsics.areEqual(this.acquisitionPlatformSubscriptionProperties, onAction.acquisitionPlatformSubscriptionProperties);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing depend only on action. A null action throws in hashCode.
  */
@@ -18,7 +20,7 @@ public final class OnActionClickEvent implements OnboardingEvent2 {
         if (!(obj instanceof OnActionClickEvent)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.action, ((OnActionClickEvent) obj).action);
+        return Intrinsics.areEqual(this.action, ((OnActionClickEvent) obj).action);
     }
 
     @Override

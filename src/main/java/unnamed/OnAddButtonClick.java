@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Add-button click carrying a deeplink; equality and hash use only deeplink, which must be
  * non-null for hashCode.
@@ -20,7 +22,7 @@ public final class OnAddButtonClick implements OnClickAction3 {
         if (!(obj instanceof OnAddButtonClick)) {
             return false;
         }
-        return njn.areEqual(this.deeplink, ((OnAddButtonClick) obj).deeplink);
+        return Intrinsics.areEqual(this.deeplink, ((OnAddButtonClick) obj).deeplink);
     }
 
     @Override

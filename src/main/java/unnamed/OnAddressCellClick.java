@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A click action whose equality, hash and string form depend only on deeplink.
  */
@@ -19,7 +21,7 @@ public final class OnAddressCellClick implements OnClickAction3 {
             return false;
         }
         OnAddressCellClick onAddressCellClick = (OnAddressCellClick) obj;
-        return CommonUiUtils.areObjectsEqual(this.deeplink, onAddressCellClick.deeplink);
+        return Intrinsics.areEqual(this.deeplink, onAddressCellClick.deeplink);
     }
 
     @Override

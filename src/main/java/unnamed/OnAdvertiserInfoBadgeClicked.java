@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action carrying the banner whose advertiser info badge was tapped.
  */
@@ -19,7 +21,7 @@ public final class OnAdvertiserInfoBadgeClicked implements BannerCarouselAction 
             return false;
         }
         OnAdvertiserInfoBadgeClicked onAdvertiserInfoBadgeClicked = (OnAdvertiserInfoBadgeClicked) other;
-        return CommonUiUtils.areObjectsEqual(this.banner, onAdvertiserInfoBadgeClicked.banner);
+        return Intrinsics.areEqual(this.banner, onAdvertiserInfoBadgeClicked.banner);
     }
 
     @Override

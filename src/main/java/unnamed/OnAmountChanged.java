@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the changed amount text.
  */
@@ -20,7 +22,7 @@ public final class OnAmountChanged implements AmountEvent {
         }
 
         OnAmountChanged castedOtherObject_ = (OnAmountChanged) thatObject_;
-        return CommonUiUtils.areObjectsEqual(
+        return Intrinsics.areEqual(
             this.text,
             castedOtherObject_.text
         );

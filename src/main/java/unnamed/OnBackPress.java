@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.mimezo.client.feature.multiorder.api.model.MultiOrderCatalogType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnBackPress implements CompositeListener4 {
     public final String initialPlaceSlug;
@@ -26,7 +27,7 @@ public final class OnBackPress implements CompositeListener4 {
         OnBackPress onBackPress = (OnBackPress) obj;
         // The catalog type is compared by reference, which works for enum constants including
         // null.
-        return CommonUiUtils.areObjectsEqual(this.placeSlug, onBackPress.placeSlug) && CommonUiUtils.areObjectsEqual(this.initialPlaceSlug, onBackPress.initialPlaceSlug) && this.multiOrderCatalogType == onBackPress.multiOrderCatalogType && this.needOpenMultiorderBottomSheet == onBackPress.needOpenMultiorderBottomSheet;
+        return Intrinsics.areEqual(this.placeSlug, onBackPress.placeSlug) && Intrinsics.areEqual(this.initialPlaceSlug, onBackPress.initialPlaceSlug) && this.multiOrderCatalogType == onBackPress.multiOrderCatalogType && this.needOpenMultiorderBottomSheet == onBackPress.needOpenMultiorderBottomSheet;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.mimezo.client.feature.multiorder.api.model.MultiOrderCatalogType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnBackPress2 implements ScreenEvent3 {
     public final String placeSlug;
@@ -23,10 +24,10 @@ public final class OnBackPress2 implements ScreenEvent3 {
             return false;
         }
         OnBackPress2 onBackPress = (OnBackPress2) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.placeSlug, onBackPress.placeSlug)) {
+        if (!Intrinsics.areEqual(this.placeSlug, onBackPress.placeSlug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.initialPlaceSlug, onBackPress.initialPlaceSlug)) {
+        if (!Intrinsics.areEqual(this.initialPlaceSlug, onBackPress.initialPlaceSlug)) {
             return false;
         }
         // The catalog type is compared by reference, not by equals, unlike the two slugs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value-style event. Two events are equal when their banners are equal.
  */
@@ -18,7 +20,7 @@ public final class OnBannerClickedEvent implements BannerCarouselAction {
          return false;
       } else {
          OnBannerClickedEvent other = (OnBannerClickedEvent) o;
-         return CommonUiUtils.areObjectsEqual(this.banner, other.banner);
+         return Intrinsics.areEqual(this.banner, other.banner);
       }
    }
 

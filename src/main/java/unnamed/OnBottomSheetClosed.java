@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event holding the button text, with an optional rating score and comment.
  */
@@ -27,7 +29,7 @@ public final class OnBottomSheetClosed implements RatingEvent {
             return false;
         }
         OnBottomSheetClosed onBottomSheetClosed = (OnBottomSheetClosed) other;
-        if (!CommonUiUtils.areObjectsEqual(this.buttonText, onBottomSheetClosed.buttonText) || !CommonUiUtils.areObjectsEqual(this.ratingScore, onBottomSheetClosed.ratingScore) || !CommonUiUtils.areObjectsEqual(this.commentText, onBottomSheetClosed.commentText)) {
+        if (!Intrinsics.areEqual(this.buttonText, onBottomSheetClosed.buttonText) || !Intrinsics.areEqual(this.ratingScore, onBottomSheetClosed.ratingScore) || !Intrinsics.areEqual(this.commentText, onBottomSheetClosed.commentText)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnButtonClick2 implements ExtendedMiqContract {
     public final ButtonKind buttonType;
 
@@ -14,7 +16,7 @@ public final class OnButtonClick2 implements ExtendedMiqContract {
         if (!(obj instanceof OnButtonClick2)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.buttonType, ((OnButtonClick2) obj).buttonType);
+        return Intrinsics.areEqual(this.buttonType, ((OnButtonClick2) obj).buttonType);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card payment button; only bankName may be null.
  */
@@ -24,13 +26,13 @@ public final class OnCardPaymentButton {
             return false;
         }
         OnCardPaymentButton that = (OnCardPaymentButton) obj;
-        if (!njn.m(this.typename, that.typename)) {
+        if (!Intrinsics.areEqual(this.typename, that.typename)) {
             return false;
         }
-        if (!njn.m(this.bankName, that.bankName)) {
+        if (!Intrinsics.areEqual(this.bankName, that.bankName)) {
             return false;
         }
-        return njn.m(this.paymentMethod, that.paymentMethod);
+        return Intrinsics.areEqual(this.paymentMethod, that.paymentMethod);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnCartButtonClick implements PlaceAction {
     public final String placeSlug;
 
@@ -18,7 +20,7 @@ public final class OnCartButtonClick implements PlaceAction {
         if (!(obj instanceof OnCartButtonClick)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.placeSlug, ((OnCartButtonClick) obj).placeSlug);
+        return Intrinsics.areEqual(this.placeSlug, ((OnCartButtonClick) obj).placeSlug);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the swiped toast. Equality and hashing depend on the toast alone.
  */
@@ -14,7 +16,7 @@ public final class OnCartMoveToastSwipe implements ClickEvent3 {
             return true;
         } else if (!(o instanceof OnCartMoveToastSwipe)) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(this.toast, ((OnCartMoveToastSwipe) o).toast)) {
+        } else if (!Intrinsics.areEqual(this.toast, ((OnCartMoveToastSwipe) o).toast)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event for a categories click on a place. Only the three stored strings take part in equals.
  */
@@ -19,7 +21,7 @@ public final class OnCategoriesClickedEvent implements ScreenEvent3 {
         if (this != obj) {
             if (obj instanceof OnCategoriesClickedEvent) {
                 OnCategoriesClickedEvent onCategoriesClickedEvent = (OnCategoriesClickedEvent) obj;
-                if (CommonUiUtils.areObjectsEqual(this.placeSlug, onCategoriesClickedEvent.placeSlug) && CommonUiUtils.areObjectsEqual(this.placeName, onCategoriesClickedEvent.placeName) && CommonUiUtils.areObjectsEqual(this.brandSlug, onCategoriesClickedEvent.brandSlug)) {
+                if (Intrinsics.areEqual(this.placeSlug, onCategoriesClickedEvent.placeSlug) && Intrinsics.areEqual(this.placeName, onCategoriesClickedEvent.placeName) && Intrinsics.areEqual(this.brandSlug, onCategoriesClickedEvent.brandSlug)) {
                     return true;
                 }
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.retail.category_api.model.FiltersAndSortsForCategoryArgs;
 import ru.yandex.eats.retail.common_models.analytics.RetailCategoryAnalyticsArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Category list event whose ten fields are set once in the constructor; equals, hashCode and
@@ -47,25 +48,25 @@ public final class OnCategoryClicked implements CategoryListEvent {
             OnCategoryClicked other = (OnCategoryClicked)o;
             // Fields are compared in declaration order and the first mismatch returns false; the
             // two booleans use plain != rather than areObjectsEqual.
-            if (!CommonUiUtils.areObjectsEqual(this.categoryId, other.categoryId)) {
+            if (!Intrinsics.areEqual(this.categoryId, other.categoryId)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.categoryName, other.categoryName)) {
+            } else if (!Intrinsics.areEqual(this.categoryName, other.categoryName)) {
                 return false;
             } else if (this.shouldFilterOnlyDiscountItems != other.shouldFilterOnlyDiscountItems) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.placeSlug, other.placeSlug)) {
+            } else if (!Intrinsics.areEqual(this.placeSlug, other.placeSlug)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.brandSlug, other.brandSlug)) {
+            } else if (!Intrinsics.areEqual(this.brandSlug, other.brandSlug)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.placeName, other.placeName)) {
+            } else if (!Intrinsics.areEqual(this.placeName, other.placeName)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.categoryPosition, other.categoryPosition)) {
+            } else if (!Intrinsics.areEqual(this.categoryPosition, other.categoryPosition)) {
                 return false;
             } else if (this.isDoorToDoorFlow != other.isDoorToDoorFlow) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.analyticsArgs, other.analyticsArgs)) {
+            } else if (!Intrinsics.areEqual(this.analyticsArgs, other.analyticsArgs)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.filtersAndSorts, other.filtersAndSorts)) {
+            } else if (!Intrinsics.areEqual(this.filtersAndSorts, other.filtersAndSorts)) {
                 return false;
             } else {
                 return true;

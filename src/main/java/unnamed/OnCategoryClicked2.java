@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.retail.category_api.model.FiltersAndSortsForCategoryArgs;
 import ru.yandex.eats.retail.common_models.analytics.RetailCategoryAnalyticsArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button action for a category click. toString prints it under the label OnCategoryClicked.
@@ -32,22 +33,22 @@ public final class OnCategoryClicked2 implements ButtonAction {
         // All six fields must match for equality, including the door-to-door flag, the filters and
         // the analytics args.
         OnCategoryClicked2 onCategoryClicked2 = (OnCategoryClicked2) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.placeSlug, onCategoryClicked2.placeSlug)) {
+        if (!Intrinsics.areEqual(this.placeSlug, onCategoryClicked2.placeSlug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.categoryId, onCategoryClicked2.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, onCategoryClicked2.categoryId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.categoryName, onCategoryClicked2.categoryName)) {
+        if (!Intrinsics.areEqual(this.categoryName, onCategoryClicked2.categoryName)) {
             return false;
         }
         if (this.isDoorToDoorFlow != onCategoryClicked2.isDoorToDoorFlow) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.filtersAndSorts, onCategoryClicked2.filtersAndSorts)) {
+        if (!Intrinsics.areEqual(this.filtersAndSorts, onCategoryClicked2.filtersAndSorts)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.analyticsArgs, onCategoryClicked2.analyticsArgs);
+        return Intrinsics.areEqual(this.analyticsArgs, onCategoryClicked2.analyticsArgs);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a color string. Equality is exact text match, so differently written strings for one color
  * are unequal.
@@ -17,7 +19,7 @@ public final class OnCheckoutRgbaColor {
         if (this != o) {
             if (o instanceof OnCheckoutRgbaColor) {
                 OnCheckoutRgbaColor other = (OnCheckoutRgbaColor) o;
-                if (CommonUiUtils.areObjectsEqual(this.rgba, other.rgba)) {
+                if (Intrinsics.areEqual(this.rgba, other.rgba)) {
                     result = true;
                     return result;
                 }

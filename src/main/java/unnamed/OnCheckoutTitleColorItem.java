@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Title text with a theme color pair. Equality compares both fields.
  */
@@ -19,10 +21,10 @@ public final class OnCheckoutTitleColorItem {
          return false;
       } else {
          OnCheckoutTitleColorItem that = (OnCheckoutTitleColorItem)other;
-         if (!CommonUiUtils.areObjectsEqual(this.text, that.text)) {
+         if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.color, that.color);
+            return Intrinsics.areEqual(this.color, that.color);
          }
       }
    }

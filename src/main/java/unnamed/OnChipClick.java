@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the deeplink of a tapped chip.
  */
@@ -18,7 +20,7 @@ public final class OnChipClick implements TextFieldEvent2 {
             return false;
         }
         OnChipClick other = (OnChipClick) obj;
-        return CommonUiUtils.areObjectsEqual(this.deeplink, other.deeplink);
+        return Intrinsics.areEqual(this.deeplink, other.deeplink);
     }
 
     /**

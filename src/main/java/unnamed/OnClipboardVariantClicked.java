@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnClipboardVariantClicked implements ClipboardEvent {
    public final String variant;
 
@@ -15,7 +17,7 @@ public final class OnClipboardVariantClicked implements ClipboardEvent {
          return false;
       } else {
          // Equality and the hash code depend only on variant.
-         return njn.m(this.variant, ((OnClipboardVariantClicked)other).variant);
+         return Intrinsics.areEqual(this.variant, ((OnClipboardVariantClicked)other).variant);
       }
    }
 

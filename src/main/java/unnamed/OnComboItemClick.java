@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click event for a combo item, compared by itemId alone.
  */
@@ -17,7 +19,7 @@ public final class OnComboItemClick implements ComboItem {
         if (!(obj instanceof OnComboItemClick)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.itemId, ((OnComboItemClick) obj).itemId);
+        return Intrinsics.areEqual(this.itemId, ((OnComboItemClick) obj).itemId);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the comment hint that was clicked. Equality depends on the hint alone.
  */
@@ -19,7 +21,7 @@ public final class OnCommentHintClick implements TextFieldEvent {
         if (!(o instanceof OnCommentHintClick)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.commentHint, ((OnCommentHintClick) o).commentHint)) {
+        if (!Intrinsics.areEqual(this.commentHint, ((OnCommentHintClick) o).commentHint)) {
             return false;
         }
         return b;

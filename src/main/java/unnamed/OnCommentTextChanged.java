@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnCommentTextChanged implements ClickEvent5 {
     public final TextFieldValue text;
 
@@ -16,7 +18,7 @@ public final class OnCommentTextChanged implements ClickEvent5 {
             return false;
         }
         OnCommentTextChanged onCommentTextChanged = (OnCommentTextChanged) other;
-        return CommonUiUtils.areObjectsEqual(this.text, onCommentTextChanged.text);
+        return Intrinsics.areEqual(this.text, onCommentTextChanged.text);
     }
 
     @Override

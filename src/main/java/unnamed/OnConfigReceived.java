@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event wrapping received config data. Equality and hash depend only on config, and hashCode needs
  * config to be non-null.
@@ -14,7 +16,7 @@ public final class OnConfigReceived implements ConfigEvent {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof OnConfigReceived) && CommonUiUtils.areObjectsEqual(this.config, ((OnConfigReceived) obj).config);
+            return (obj instanceof OnConfigReceived) && Intrinsics.areEqual(this.config, ((OnConfigReceived) obj).config);
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the entered comment. Two instances are equal exactly when their comments are
  * equal.
@@ -15,7 +17,7 @@ public final class OnConfirmButtonClick implements InitSupertype {
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof OnConfirmButtonClick) {
-                return CommonUiUtils.areEqual(this.comment, ((OnConfirmButtonClick) obj).comment);
+                return Intrinsics.areEqual(this.comment, ((OnConfirmButtonClick) obj).comment);
             } else {
                 return false;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event for copying an address. Equality and the hash depend only on the address string.
  */
@@ -19,7 +21,7 @@ public final class OnCopyAddressClick implements SealedMarker5 {
             return false;
         }
         // Two clicks carrying the same address compare equal, whichever instance raised them.
-        if (!CommonUiUtils.areEqual(this.address, ((OnCopyAddressClick) obj).address)) {
+        if (!Intrinsics.areEqual(this.address, ((OnCopyAddressClick) obj).address)) {
             return false;
         }
         return true;

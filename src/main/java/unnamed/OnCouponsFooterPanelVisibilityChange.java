@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnCouponsFooterPanelVisibilityChange implements SearchFeatureApi {
     public final boolean isVisible;
     /**
@@ -24,7 +26,7 @@ public final class OnCouponsFooterPanelVisibilityChange implements SearchFeature
         if (this.isVisible != onCouponsFooterPanelVisibilityChange.isVisible) {
             return false;
         }
-        if (CommonUiUtils.areObjectsEqual(this.panel, onCouponsFooterPanelVisibilityChange.panel)) {
+        if (Intrinsics.areEqual(this.panel, onCouponsFooterPanelVisibilityChange.panel)) {
             return true;
         }
         return false;

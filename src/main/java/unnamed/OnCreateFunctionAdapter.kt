@@ -10,7 +10,7 @@ internal class OnCreateFunctionAdapter(
     /**
      * Each read builds a new reference to onCreate on databaseStorage.
      */
-    override val functionDelegate: FunctionDelegate
+    override val functionDelegate: Function<*>
         get() = FunctionReferenceImpl(
             1,
             databaseStorage,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Onboarding event that carries the clicked deeplink URL.
  */
@@ -22,7 +24,7 @@ public final class OnDeeplinkClick implements OnboardingEvent2 {
         }
 
         OnDeeplinkClick other = (OnDeeplinkClick) o;
-        if (!CommonUiUtils.areObjectsEqual(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnDeeplinkClick2 implements DeeplinkAction2 {
     public final String deeplink;
 
@@ -18,7 +20,7 @@ public final class OnDeeplinkClick2 implements DeeplinkAction2 {
         if (!(obj instanceof OnDeeplinkClick2)) {
             return false;
         }
-        if (!njn.m(this.deeplink, ((OnDeeplinkClick2) obj).deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, ((OnDeeplinkClick2) obj).deeplink)) {
             return false;
         }
         return true;

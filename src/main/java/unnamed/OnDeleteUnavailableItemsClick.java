@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -33,12 +34,12 @@ public final class OnDeleteUnavailableItemsClick implements CartEvent {
         if (this == other) return true;
         if (!(other instanceof OnDeleteUnavailableItemsClick)) return false;
         OnDeleteUnavailableItemsClick that = (OnDeleteUnavailableItemsClick) other;
-        if (!njn.m(this.reason, that.reason)) return false;
-        if (!njn.m(this.buttonTexts, that.buttonTexts)) return false;
-        if (!njn.m(this.clickedButtonText, that.clickedButtonText)) return false;
-        if (!njn.m(this.title, that.title)) return false;
-        if (!njn.m(this.subtitle, that.subtitle)) return false;
-        if (!njn.m(this.splitCreateOrderParams, that.splitCreateOrderParams)) return false;
+        if (!Intrinsics.areEqual(this.reason, that.reason)) return false;
+        if (!Intrinsics.areEqual(this.buttonTexts, that.buttonTexts)) return false;
+        if (!Intrinsics.areEqual(this.clickedButtonText, that.clickedButtonText)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) return false;
+        if (!Intrinsics.areEqual(this.splitCreateOrderParams, that.splitCreateOrderParams)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.LifecycleOwner
 import android.view.View
 import android.view.ViewTreeObserver
 import androidx.lifecycle.Lifecycle
@@ -12,7 +13,7 @@ public class OnDestroyLayoutListenerRemover(
   @JvmField public val listener: ViewTreeObserver.OnGlobalLayoutListener
 ) : LifecycleEventListener {
 
-  public override fun onLifecycleEvent(owner: LifecycleHost, event: Lifecycle.Event) {
+  public override fun onLifecycleEvent(owner: LifecycleOwner, event: Lifecycle.Event) {
     // Removal is attempted only on destroy and only if the listener was registered; every other
     // lifecycle event is ignored.
     if (event == Lifecycle.Event.ON_DESTROY && observerAdded.element) {

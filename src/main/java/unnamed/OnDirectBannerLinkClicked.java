@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carousel action that carries the clicked banner. Two instances are equal exactly when their
  * banners are equal.
@@ -17,7 +19,7 @@ public final class OnDirectBannerLinkClicked implements BannerCarouselAction {
             return false;
         }
         OnDirectBannerLinkClicked onDirectBannerLinkClicked = (OnDirectBannerLinkClicked) obj2;
-        if (!CommonUiUtils.areObjectsEqual(this.banner, onDirectBannerLinkClicked.banner)) {
+        if (!Intrinsics.areEqual(this.banner, onDirectBannerLinkClicked.banner)) {
             return false;
         }
         return true;

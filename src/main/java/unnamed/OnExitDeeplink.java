@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.address_list_core.api.data.model.OnExitActionType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OnExitDeeplink implements OnExitAction {
@@ -22,7 +24,7 @@ public final class OnExitDeeplink implements OnExitAction {
             this.deeplink = str;
             this.type = OnExitActionType.DEEPLINK;
         } else {
-            SerializationUtils.throwMissingField(deserializationConstructorMarker, 1, OnExitDeeplinkSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(deserializationConstructorMarker, 1, OnExitDeeplinkSerializer.INSTANCE.getDescriptor());
             // This is reached only if throwMissingField returns. throw null then raises a
             // NullPointerException, so no instance is built without a deeplink.
             throw null;
@@ -34,7 +36,7 @@ public final class OnExitDeeplink implements OnExitAction {
         if (this != obj) {
             if (obj instanceof OnExitDeeplink) {
                 OnExitDeeplink onExitDeeplink = (OnExitDeeplink) obj;
-                return CommonUiUtils.areObjectsEqual(this.deeplink, onExitDeeplink.deeplink) && this.type == onExitDeeplink.type;
+                return Intrinsics.areEqual(this.deeplink, onExitDeeplink.deeplink) && this.type == onExitDeeplink.type;
             }
             return false;
         }

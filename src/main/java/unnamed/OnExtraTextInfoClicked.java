@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click action whose identity is its url alone.
  */
@@ -20,7 +22,7 @@ public final class OnExtraTextInfoClicked implements ExtraTextInfoAction {
             return false;
         }
         final OnExtraTextInfoClicked that = (OnExtraTextInfoClicked) o;
-        return CommonUiUtils.areObjectsEqual(this.url, that.url);
+        return Intrinsics.areEqual(this.url, that.url);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event for an edited first-name field. Two events are equal when their field values are equal.
  */
@@ -13,7 +15,7 @@ public final class OnFirstNameUpdated implements TextFieldEvent2 {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof OnFirstNameUpdated) && CommonUiUtils.areObjectsEqual(this.textFieldValue, ((OnFirstNameUpdated) obj).textFieldValue);
+            return (obj instanceof OnFirstNameUpdated) && Intrinsics.areEqual(this.textFieldValue, ((OnFirstNameUpdated) obj).textFieldValue);
         }
         return true;
     }

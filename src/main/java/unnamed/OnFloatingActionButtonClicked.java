@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnFloatingActionButtonClicked implements ActionEvent {
     public final String placeSlug;
     public final String placeName;
@@ -29,20 +31,20 @@ public final class OnFloatingActionButtonClicked implements ActionEvent {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.placeSlug, object2.placeSlug)) {
+        if (!Intrinsics.areEqual(this.placeSlug, object2.placeSlug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.placeName, object2.placeName)) {
+        if (!Intrinsics.areEqual(this.placeName, object2.placeName)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.brandSlug, object2.brandSlug)) {
+        if (!Intrinsics.areEqual(this.brandSlug, object2.brandSlug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.fromCategoryId, object2.fromCategoryId)) {
+        if (!Intrinsics.areEqual(this.fromCategoryId, object2.fromCategoryId)) {
             return false;
         }
 
-        return CommonUiUtils.areObjectsEqual(this.fromCategoryName, object2.fromCategoryName);
+        return Intrinsics.areEqual(this.fromCategoryName, object2.fromCategoryName);
     }
 
     @Override

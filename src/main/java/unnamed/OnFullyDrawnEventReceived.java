@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the fully-drawn callback.
@@ -23,7 +24,7 @@ implements DrawEvent {
         }
         object = (OnFullyDrawnEventReceived)object;
         // Equality and hash come only from the callback object's own equals and hashCode.
-        return CommonUiUtils.areObjectsEqual((Object)this.onFullyDrawnAction, (Object)((OnFullyDrawnEventReceived)object).onFullyDrawnAction);
+        return Intrinsics.areEqual((Object)this.onFullyDrawnAction, (Object)((OnFullyDrawnEventReceived)object).onFullyDrawnAction);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnHexColor {
     public final String typeName;
 
@@ -20,7 +22,7 @@ public final class OnHexColor {
         }
         OnHexColor onHexColor = (OnHexColor) other;
         // equals goes through areObjectsEqual for both fields.
-        return CommonUiUtils.areObjectsEqual(this.typeName, onHexColor.typeName) && CommonUiUtils.areObjectsEqual(this.hexColorFragment, onHexColor.hexColorFragment);
+        return Intrinsics.areEqual(this.typeName, onHexColor.typeName) && Intrinsics.areEqual(this.hexColorFragment, onHexColor.hexColorFragment);
     }
 
     @Override

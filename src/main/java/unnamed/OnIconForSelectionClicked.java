@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An event value that is equal when both iconUrl and isSelected match.
  */
@@ -22,7 +24,7 @@ public final class OnIconForSelectionClicked implements MarkerInterface28 {
             return false;
         }
         OnIconForSelectionClicked onIconForSelectionClicked = (OnIconForSelectionClicked) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.iconUrl, onIconForSelectionClicked.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, onIconForSelectionClicked.iconUrl)) {
             return false;
         }
         return this.isSelected == onIconForSelectionClicked.isSelected;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a type name with its intro-plan payload. toString prints the type name under the label
  * __typename.
@@ -17,8 +19,8 @@ public final class OnIntroPlan {
         if (this == other) return true;
         if (!(other instanceof OnIntroPlan)) return false;
         OnIntroPlan that = (OnIntroPlan) other;
-        if (!njn.m(this.typename, that.typename)) return false;
-        if (!njn.m(this.offerIntroPlan, that.offerIntroPlan)) return false;
+        if (!Intrinsics.areEqual(this.typename, that.typename)) return false;
+        if (!Intrinsics.areEqual(this.offerIntroPlan, that.offerIntroPlan)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wrapper keyed by its __typename. Two instances are equal only when both fields match under
  * CommonUiUtils.areObjectsEqual.
@@ -24,7 +26,7 @@ public final class OnIntroUntilPlan {
             return false;
         }
         OnIntroUntilPlan onIntroUntilPlan = (OnIntroUntilPlan) obj;
-        return CommonUiUtils.areObjectsEqual(this.typename, onIntroUntilPlan.typename) && CommonUiUtils.areObjectsEqual(this.offerIntroUntilPlan, onIntroUntilPlan.offerIntroUntilPlan);
+        return Intrinsics.areEqual(this.typename, onIntroUntilPlan.typename) && Intrinsics.areEqual(this.offerIntroUntilPlan, onIntroUntilPlan.offerIntroUntilPlan);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.checkout_time_picker_dialog.api.model.CheckoutTimePickerTimeModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Time-picker event carrying the clicked item. Equality and hash depend only on that item.
@@ -20,7 +21,7 @@ public final class OnItemClick implements TimePickerEvent {
             return false;
         } else {
             OnItemClick otherClick = (OnItemClick) other;
-            if (!CommonUiUtils.areEqual(this.item, otherClick.item)) {
+            if (!Intrinsics.areEqual(this.item, otherClick.item)) {
                 return false;
             } else {
                 return true;

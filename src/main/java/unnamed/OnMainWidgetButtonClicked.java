@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.order_tracking.api.domain.model.BduActionDomainModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnMainWidgetButtonClicked implements Marker22 {
     public final BduActionDomainModel action;
@@ -22,13 +23,13 @@ public final class OnMainWidgetButtonClicked implements Marker22 {
             return false;
         }
         OnMainWidgetButtonClicked onMainWidgetButtonClicked = (OnMainWidgetButtonClicked) other;
-        if (!CommonUiUtils.areObjectsEqual(this.action, onMainWidgetButtonClicked.action)) {
+        if (!Intrinsics.areEqual(this.action, onMainWidgetButtonClicked.action)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.buttonId, onMainWidgetButtonClicked.buttonId)) {
+        if (!Intrinsics.areEqual(this.buttonId, onMainWidgetButtonClicked.buttonId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.buttonTitle, onMainWidgetButtonClicked.buttonTitle)) {
+        if (!Intrinsics.areEqual(this.buttonTitle, onMainWidgetButtonClicked.buttonTitle)) {
             return false;
         }
         return true;

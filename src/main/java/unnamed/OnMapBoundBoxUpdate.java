@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Map bounding-box request. isFromUser keeps user moves apart from programmatic ones in equality.
  */
@@ -21,7 +23,7 @@ public final class OnMapBoundBoxUpdate implements CatalogSearchRequest {
         }
         OnMapBoundBoxUpdate onMapBoundBoxUpdate = (OnMapBoundBoxUpdate) obj;
         MapLayout2 mapLayout2 = onMapBoundBoxUpdate.layout;
-        return CommonUiUtils.areObjectsEqual(this.layout, mapLayout2) && this.isFromUser == onMapBoundBoxUpdate.isFromUser;
+        return Intrinsics.areEqual(this.layout, mapLayout2) && this.isFromUser == onMapBoundBoxUpdate.isFromUser;
     }
 
     public final int hashCode() {

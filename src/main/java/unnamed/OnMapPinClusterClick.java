@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnMapPinClusterClick implements CatalogSearchRequest {
    public final MapLayout2 layout;
@@ -17,13 +18,13 @@ public final class OnMapPinClusterClick implements CatalogSearchRequest {
             return false;
          } else {
             OnMapPinClusterClick that = (OnMapPinClusterClick)other;
-            if(!CommonUiUtils.areObjectsEqual(this.layout, that.layout)) {
+            if(!Intrinsics.areEqual(this.layout, that.layout)) {
                return false;
             }
 
             // pinIds compare by the collection's own equals, so a List and a Set holding the same
             // ids are not equal.
-            if(!CommonUiUtils.areObjectsEqual(this.pinIds, that.pinIds)) {
+            if(!Intrinsics.areEqual(this.pinIds, that.pinIds)) {
                return false;
             }
 

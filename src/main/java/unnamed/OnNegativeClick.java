@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click on the negative button.
  */
@@ -20,7 +22,7 @@ public final class OnNegativeClick implements DialogAction {
             }
 
             OnNegativeClick that = (OnNegativeClick)other;
-            if (!CommonUiUtils.areObjectsEqual(this.analyticsData, that.analyticsData)) {
+            if (!Intrinsics.areEqual(this.analyticsData, that.analyticsData)) {
                 return false;
             }
         }

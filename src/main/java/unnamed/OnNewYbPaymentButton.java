@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnNewYbPaymentButton {
     public final String typename;
     public final WidgetOpenCardUrls widgetOpenCardUrls;
@@ -21,13 +23,13 @@ public final class OnNewYbPaymentButton {
         if(!(other instanceof OnNewYbPaymentButton)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.typename, ((OnNewYbPaymentButton)other).typename)) {
+        if(!Intrinsics.areEqual(this.typename, ((OnNewYbPaymentButton)other).typename)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.widgetOpenCardUrls, ((OnNewYbPaymentButton)other).widgetOpenCardUrls)) {
+        if(!Intrinsics.areEqual(this.widgetOpenCardUrls, ((OnNewYbPaymentButton)other).widgetOpenCardUrls)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.paymentMethod, ((OnNewYbPaymentButton)other).paymentMethod);
+        return Intrinsics.areEqual(this.paymentMethod, ((OnNewYbPaymentButton)other).paymentMethod);
     }
 
     @Override

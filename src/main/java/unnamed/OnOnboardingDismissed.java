@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnOnboardingDismissed implements OnboardingEvent2 {
     public final DismissReason reason;
 
@@ -15,7 +17,7 @@ public final class OnOnboardingDismissed implements OnboardingEvent2 {
         if (!(obj instanceof OnOnboardingDismissed)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.reason, ((OnOnboardingDismissed) obj).reason)) {
+        if (!Intrinsics.areEqual(this.reason, ((OnOnboardingDismissed) obj).reason)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click event carrying one panel. Equality and hash depend only on that panel.
  */
@@ -18,7 +20,7 @@ public final class OnOrderButtonPanelClickEvent implements SearchFeatureApi {
          return false;
       } else {
          OnOrderButtonPanelClickEvent that = (OnOrderButtonPanelClickEvent)other;
-         return CommonUiUtils.areObjectsEqual(this.panel, that.panel);
+         return Intrinsics.areEqual(this.panel, that.panel);
       }
    }
 

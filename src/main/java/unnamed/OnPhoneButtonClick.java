@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnPhoneButtonClick implements Marker26 {
     public final List phoneNumbers;
@@ -21,7 +22,7 @@ public final class OnPhoneButtonClick implements Marker26 {
         if (!(obj instanceof OnPhoneButtonClick)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.phoneNumbers, ((OnPhoneButtonClick) obj).phoneNumbers);
+        return Intrinsics.areEqual(this.phoneNumbers, ((OnPhoneButtonClick) obj).phoneNumbers);
     }
 
     @Override

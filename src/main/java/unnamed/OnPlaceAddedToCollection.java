@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.yandex.eats.eats_toast_dialog.api.presentation.model.EatsToastDialogModel;
 
 public final class OnPlaceAddedToCollection implements CollectionIdentified {
@@ -25,13 +26,13 @@ public final class OnPlaceAddedToCollection implements CollectionIdentified {
             return false;
         }
         OnPlaceAddedToCollection other = (OnPlaceAddedToCollection) o;
-        if (!EqualityHelper.areEqual(this.collectionId, other.collectionId)) {
+        if (!Intrinsics.areEqual(this.collectionId, other.collectionId)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(this.toastDialogModel, other.toastDialogModel)) {
+        if (!Intrinsics.areEqual(this.toastDialogModel, other.toastDialogModel)) {
             return false;
         }
-        if (!EqualityHelper.areEqual(this.eventModel, other.eventModel)) {
+        if (!Intrinsics.areEqual(this.eventModel, other.eventModel)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click event carrying one presentation model; equality and hash depend only on that model, so
  * clicks on equal models are interchangeable.
@@ -19,7 +21,7 @@ public final class OnPlaceCarouselDoorToDoorClicked implements CarouselClickEven
         if (!(obj instanceof OnPlaceCarouselDoorToDoorClicked)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.model, ((OnPlaceCarouselDoorToDoorClicked) obj).model)) {
+        if (!Intrinsics.areEqual(this.model, ((OnPlaceCarouselDoorToDoorClicked) obj).model)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the clicked place's model. Events are equal when their models are equal, and
  * model must be non-null for hashCode.
@@ -19,7 +21,7 @@ public final class OnPlaceClicked implements PlaceListEvent {
         if (!(obj instanceof OnPlaceClicked)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.model, ((OnPlaceClicked) obj).model)) {
+        if (!Intrinsics.areEqual(this.model, ((OnPlaceClicked) obj).model)) {
             return false;
         }
         return true;

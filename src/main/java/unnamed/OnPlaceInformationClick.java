@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal and hashed by placeSlug alone. placeSlug must be non-null for hashCode.
  */
@@ -13,7 +15,7 @@ public final class OnPlaceInformationClick implements PlaceAction {
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof OnPlaceInformationClick) && CommonUiUtils.areObjectsEqual(this.placeSlug, ((OnPlaceInformationClick) other).placeSlug);
+            return (other instanceof OnPlaceInformationClick) && Intrinsics.areEqual(this.placeSlug, ((OnPlaceInformationClick) other).placeSlug);
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for a header click. Equality and hashing cover all three fields.
  */
@@ -23,13 +25,13 @@ public final class OnPlaceProductsCarouselHeaderClick implements FlexSectionMark
             return false;
         }
         OnPlaceProductsCarouselHeaderClick other = (OnPlaceProductsCarouselHeaderClick) o;
-        if (!CommonUiUtils.areObjectsEqual(this.placeSlug, other.placeSlug)) {
+        if (!Intrinsics.areEqual(this.placeSlug, other.placeSlug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.placeName, other.placeName)) {
+        if (!Intrinsics.areEqual(this.placeName, other.placeName)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.searchQuery, other.searchQuery);
+        return Intrinsics.areEqual(this.searchQuery, other.searchQuery);
     }
 
     @Override

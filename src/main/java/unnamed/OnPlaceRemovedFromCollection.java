@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.eats_toast_dialog.api.presentation.model.EatsToastDialogModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnPlaceRemovedFromCollection implements CollectionIdentified {
     public final String collectionId;
@@ -29,13 +30,13 @@ public final class OnPlaceRemovedFromCollection implements CollectionIdentified 
             return false;
         }
         String v0 = this.collectionId;
-        if(!CommonUiUtils.areObjectsEqual(v0, ((OnPlaceRemovedFromCollection)other).collectionId)) {
+        if(!Intrinsics.areEqual(v0, ((OnPlaceRemovedFromCollection)other).collectionId)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.toastDialogModel, ((OnPlaceRemovedFromCollection)other).toastDialogModel)) {
+        if(!Intrinsics.areEqual(this.toastDialogModel, ((OnPlaceRemovedFromCollection)other).toastDialogModel)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.eventModel, ((OnPlaceRemovedFromCollection)other).eventModel)) {
+        if(!Intrinsics.areEqual(this.eventModel, ((OnPlaceRemovedFromCollection)other).eventModel)) {
             return false;
         }
         return this.isContainedInOtherCollections == ((OnPlaceRemovedFromCollection)other).isContainedInOtherCollections;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.eats_toast_dialog.api.presentation.model.EatsToastDialogModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value-style event. equals and hashCode cover the same five fields, so events with equal data
@@ -35,13 +36,13 @@ public final class OnPlaceRemovedFromCollectionAskRemoveBrand implements Collect
             return false;
         } else {
             OnPlaceRemovedFromCollectionAskRemoveBrand other = (OnPlaceRemovedFromCollectionAskRemoveBrand) object;
-            if (!CommonUiUtils.areObjectsEqual(this.collectionId, other.collectionId)) {
+            if (!Intrinsics.areEqual(this.collectionId, other.collectionId)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.toastDialogModel, other.toastDialogModel)) {
+            } else if (!Intrinsics.areEqual(this.toastDialogModel, other.toastDialogModel)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.eventModel, other.eventModel)) {
+            } else if (!Intrinsics.areEqual(this.eventModel, other.eventModel)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.screenTitle, other.screenTitle)) {
+            } else if (!Intrinsics.areEqual(this.screenTitle, other.screenTitle)) {
                 return false;
             } else {
                 return this.isContainedInOtherCollections == other.isContainedInOtherCollections;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click action carrying only a deeplink, so equality and hash depend on it alone.
  */
@@ -20,7 +22,7 @@ public final class OnPlusSubscriptionClick implements SubscriptionClickAction {
             return false;
         }
         OnPlusSubscriptionClick onPlusSubscriptionClick = (OnPlusSubscriptionClick) obj;
-        return CommonUiUtils.areObjectsEqual(this.deeplink, onPlusSubscriptionClick.deeplink);
+        return Intrinsics.areEqual(this.deeplink, onPlusSubscriptionClick.deeplink);
     }
 
     @Override

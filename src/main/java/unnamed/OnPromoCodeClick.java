@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Promo code click event, with equality and hashing over both promoCode and deeplink.
  */
@@ -22,9 +24,9 @@ public final class OnPromoCodeClick implements PromoCodeEvent {
             return false;
         } else {
             OnPromoCodeClick that = (OnPromoCodeClick) other;
-            if (!CommonUiUtils.areObjectsEqual(this.promoCode, that.promoCode)) {
+            if (!Intrinsics.areEqual(this.promoCode, that.promoCode)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.deeplink, that.deeplink)) {
+            } else if (!Intrinsics.areEqual(this.deeplink, that.deeplink)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type holding a relative center and radius; equality compares both through areObjectsEqual.
  */
@@ -17,8 +19,8 @@ public final class OnRadialGradient {
         if (this == other) return true;
         if (!(other instanceof OnRadialGradient)) return false;
         OnRadialGradient that = (OnRadialGradient) other;
-        return CommonUiUtils.areObjectsEqual(this.relativeCenter, that.relativeCenter)
-                && CommonUiUtils.areObjectsEqual(this.relativeRadius, that.relativeRadius);
+        return Intrinsics.areEqual(this.relativeCenter, that.relativeCenter)
+                && Intrinsics.areEqual(this.relativeRadius, that.relativeRadius);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 /**
@@ -20,7 +21,7 @@ public final class OnRemovePhotoClicked implements PhotoEvent {
         if (!(obj instanceof OnRemovePhotoClicked)) {
             return false;
         }
-        return njn.m(this.uri, ((OnRemovePhotoClicked) obj).uri);
+        return Intrinsics.areEqual(this.uri, ((OnRemovePhotoClicked) obj).uri);
     }
 
     @Override

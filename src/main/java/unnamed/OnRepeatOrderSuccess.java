@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying place and order data. placeBusiness is compared with ==, so two distinct but
@@ -32,7 +33,7 @@ public final class OnRepeatOrderSuccess implements DuhMarker {
             return false;
         }
         OnRepeatOrderSuccess onRepeatOrderSuccess = (OnRepeatOrderSuccess) obj;
-        return this.placeBusiness == onRepeatOrderSuccess.placeBusiness && CommonUiUtils.areObjectsEqual(this.placeSlug, onRepeatOrderSuccess.placeSlug) && CommonUiUtils.areObjectsEqual(this.placeName, onRepeatOrderSuccess.placeName) && CommonUiUtils.areObjectsEqual(this.orderId, onRepeatOrderSuccess.orderId);
+        return this.placeBusiness == onRepeatOrderSuccess.placeBusiness && Intrinsics.areEqual(this.placeSlug, onRepeatOrderSuccess.placeSlug) && Intrinsics.areEqual(this.placeName, onRepeatOrderSuccess.placeName) && Intrinsics.areEqual(this.orderId, onRepeatOrderSuccess.orderId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnSaveSelectionClick implements SaveAction {
     public final SelectableAmountItem option;
     public final boolean isSaved;
@@ -19,7 +21,7 @@ public final class OnSaveSelectionClick implements SaveAction {
         }
         OnSaveSelectionClick onSaveSelectionClick = (OnSaveSelectionClick) obj;
         // Two clicks are equal only when both the option and the isSaved flag match.
-        return CommonUiUtils.areObjectsEqual(this.option, onSaveSelectionClick.option) && this.isSaved == onSaveSelectionClick.isSaved;
+        return Intrinsics.areEqual(this.option, onSaveSelectionClick.option) && this.isSaved == onSaveSelectionClick.isSaved;
     }
 
     @Override

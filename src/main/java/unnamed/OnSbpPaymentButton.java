@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a type name and a payment method. toString labels typename as __typename.
  */
@@ -21,10 +23,10 @@ public final class OnSbpPaymentButton {
             return false;
         }
         OnSbpPaymentButton onSbpPaymentButton = (OnSbpPaymentButton) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.typename, onSbpPaymentButton.typename)) {
+        if (!Intrinsics.areEqual(this.typename, onSbpPaymentButton.typename)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.paymentMethod, onSbpPaymentButton.paymentMethod);
+        return Intrinsics.areEqual(this.paymentMethod, onSbpPaymentButton.paymentMethod);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value-style event. equals, hashCode and toString all cover the same four fields.
  */
@@ -27,16 +29,16 @@ public final class OnSearchClicked2 implements SearchEvent {
          String otherValue = ((OnSearchClicked2)other).placeSlug;
          String ownValue = this.placeSlug;
          // String fields are compared null-safely, so two nulls count as equal.
-         if(!CommonUiUtils.areObjectsEqual(ownValue, otherValue)) {
+         if(!Intrinsics.areEqual(ownValue, otherValue)) {
             return false;
          } else {
             ownValue = ((OnSearchClicked2)other).placeName;
-            if(!CommonUiUtils.areObjectsEqual(this.placeName, ownValue)) {
+            if(!Intrinsics.areEqual(this.placeName, ownValue)) {
                return false;
             } else {
                otherValue = this.categoryId;
                ownValue = ((OnSearchClicked2)other).categoryId;
-               if(!CommonUiUtils.areObjectsEqual(otherValue, ownValue)) {
+               if(!Intrinsics.areEqual(otherValue, ownValue)) {
                   return false;
                } else {
                   boolean ownFlag = this.shouldSearchOnlyDiscountItems;

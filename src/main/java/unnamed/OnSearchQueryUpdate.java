@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries the current search field value.
  */
@@ -18,7 +20,7 @@ public final class OnSearchQueryUpdate implements SearchQueryUpdate {
         if (!(obj instanceof OnSearchQueryUpdate)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.textFieldValue, ((OnSearchQueryUpdate) obj).textFieldValue);
+        return Intrinsics.areEqual(this.textFieldValue, ((OnSearchQueryUpdate) obj).textFieldValue);
     }
 
     public final int hashCode() {

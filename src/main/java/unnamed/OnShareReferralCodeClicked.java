@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * shareImageUrl may be null. shareMessage is dereferenced in hashCode, so a null shareMessage
  * throws there.
@@ -25,7 +27,7 @@ public final class OnShareReferralCodeClicked implements ShareEvent {
             return false;
         }
         OnShareReferralCodeClicked onShareReferralCodeClicked = (OnShareReferralCodeClicked) obj;
-        if (!ObjectUtils.areEqual(this.shareMessage, onShareReferralCodeClicked.shareMessage) || !ObjectUtils.areEqual(this.referralCode, onShareReferralCodeClicked.referralCode) || !ObjectUtils.areEqual(this.shareImageUrl, onShareReferralCodeClicked.shareImageUrl)) {
+        if (!Intrinsics.areEqual(this.shareMessage, onShareReferralCodeClicked.shareMessage) || !Intrinsics.areEqual(this.referralCode, onShareReferralCodeClicked.referralCode) || !Intrinsics.areEqual(this.shareImageUrl, onShareReferralCodeClicked.shareImageUrl)) {
             return false;
         }
         return true;

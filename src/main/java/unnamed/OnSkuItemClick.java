@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click on an SKU item identified by id. Equality and hash use the id alone, which must be
  * non-null for hashing.
@@ -19,7 +21,7 @@ public final class OnSkuItemClick implements PlaceholderMarker3 {
         if (!(obj instanceof OnSkuItemClick)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.id, ((OnSkuItemClick) obj).id)) {
+        if (!Intrinsics.areEqual(this.id, ((OnSkuItemClick) obj).id)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the clicked suggestion. Equality depends on the suggestion only, and hashCode
  * requires it to be non-null.
@@ -15,7 +17,7 @@ public final class OnSuggestionClicked implements MapSearchEvent2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof OnSuggestionClicked) || !CommonUiUtils.areObjectsEqual(this.suggestion, ((OnSuggestionClicked) obj).suggestion)) {
+        if (!(obj instanceof OnSuggestionClicked) || !Intrinsics.areEqual(this.suggestion, ((OnSuggestionClicked) obj).suggestion)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnTaxiATTextProperty {
     /**
      * toString prints typename under the key __typename.
@@ -21,10 +23,10 @@ public final class OnTaxiATTextProperty {
             return false;
         }
         OnTaxiATTextProperty onTaxiATTextProperty = (OnTaxiATTextProperty) obj;
-        if (!CommonUiUtils.areObjectsEqual((Object) this.typename, (Object) onTaxiATTextProperty.typename)) {
+        if (!Intrinsics.areEqual((Object) this.typename, (Object) onTaxiATTextProperty.typename)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.plaqueTextProperty, onTaxiATTextProperty.plaqueTextProperty);
+        return Intrinsics.areEqual(this.plaqueTextProperty, onTaxiATTextProperty.plaqueTextProperty);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnTaxiAtTextProperty {
 
     public final String typename;
@@ -30,7 +32,7 @@ public final class OnTaxiAtTextProperty {
         if (this != other) {
             if (other instanceof OnTaxiAtTextProperty) {
                 OnTaxiAtTextProperty that = (OnTaxiAtTextProperty) other;
-                if (njn.m(this.typename, that.typename) && njn.m(this.plaqueTextProperty, that.plaqueTextProperty)) {
+                if (Intrinsics.areEqual(this.typename, that.typename) && Intrinsics.areEqual(this.plaqueTextProperty, that.plaqueTextProperty)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.user_collection_management.impl.presentation.model.FieldType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnTextChanged implements TextFieldEvent {
 
@@ -23,7 +24,7 @@ public final class OnTextChanged implements TextFieldEvent {
         }
         OnTextChanged onTextChanged = (OnTextChanged) other;
         // fieldType is compared by reference, and textFieldValue through areObjectsEqual.
-        return CommonUiUtils.areObjectsEqual(this.textFieldValue, onTextChanged.textFieldValue) && this.fieldType == onTextChanged.fieldType;
+        return Intrinsics.areEqual(this.textFieldValue, onTextChanged.textFieldValue) && this.fieldType == onTextChanged.fieldType;
     }
 
     @Override

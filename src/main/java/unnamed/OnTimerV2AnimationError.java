@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI event whose identity is its message alone.
  */
@@ -22,7 +24,7 @@ public final class OnTimerV2AnimationError implements UiEvent {
       }
 
       OnTimerV2AnimationError other = (OnTimerV2AnimationError)o;
-      return CommonUiUtils.areObjectsEqual(this.message, other.message);
+      return Intrinsics.areEqual(this.message, other.message);
    }
 
    /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click event carrying one timer model. Equality and hash depend on the model alone, and hashCode
  * throws if the model is null.
@@ -19,7 +21,7 @@ public final class OnTimerV2ClickAction implements ClickEvent3 {
             return false;
         }
         OnTimerV2ClickAction onTimerV2ClickAction = (OnTimerV2ClickAction) obj;
-        return CommonUiUtils.areObjectsEqual(this.model, onTimerV2ClickAction.model);
+        return Intrinsics.areEqual(this.model, onTimerV2ClickAction.model);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the expired timer model. Equality and hash use model alone.
  */
@@ -18,7 +20,7 @@ public final class OnTimerV2ExpiredEvent implements ClickEvent3 {
         if (!(obj instanceof OnTimerV2ExpiredEvent)) {
             return false;
         }
-        if (CommonUiUtils.areObjectsEqual(this.model, ((OnTimerV2ExpiredEvent) obj).model)) {
+        if (Intrinsics.areEqual(this.model, ((OnTimerV2ExpiredEvent) obj).model)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the tapped timeslot. Two clicks are equal when their timeslots are equal.
  */
@@ -19,7 +21,7 @@ public final class OnTimeslotClick implements TextFieldEvent2 {
         if (!(obj instanceof OnTimeslotClick)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.selectedTimeslot, ((OnTimeslotClick) obj).selectedTimeslot)) {
+        if (!Intrinsics.areEqual(this.selectedTimeslot, ((OnTimeslotClick) obj).selectedTimeslot)) {
             return false;
         }
         return true;

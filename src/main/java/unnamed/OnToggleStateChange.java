@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.address_list_v2.presentation.model.BduBottomSheetState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action carrying the bottom sheet state it targets, the flag type and the new enabled
@@ -33,7 +34,7 @@ public final class OnToggleStateChange implements OnClickAction3 {
         }
         Object ownFlagType = this.flagType;
         Object otherFlagType = onToggleStateChange.flagType;
-        return CommonUiUtils.areObjectsEqual(ownFlagType, otherFlagType) && this.isEnabled == onToggleStateChange.isEnabled;
+        return Intrinsics.areEqual(ownFlagType, otherFlagType) && this.isEnabled == onToggleStateChange.isEnabled;
     }
 
     @Override

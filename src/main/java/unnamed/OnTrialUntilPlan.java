@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a typename with a trial offer. Equality compares both fields.
  */
@@ -21,7 +23,7 @@ public final class OnTrialUntilPlan {
             return false;
         }
         final OnTrialUntilPlan onTrialUntilPlan = (OnTrialUntilPlan) obj;
-        return CommonUiUtils.areObjectsEqual(this.typename, onTrialUntilPlan.typename) && CommonUiUtils.areObjectsEqual(this.offerTrialUntilPlan, onTrialUntilPlan.offerTrialUntilPlan);
+        return Intrinsics.areEqual(this.typename, onTrialUntilPlan.typename) && Intrinsics.areEqual(this.offerTrialUntilPlan, onTrialUntilPlan.offerTrialUntilPlan);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * List action for a click on an unavailable place. Equality and hash use only the fragmentManager
  * field.
@@ -20,7 +22,7 @@ public final class OnUnavailablePlaceClick implements PlacesListAction {
             return false;
         }
         OnUnavailablePlaceClick onUnavailablePlaceClick = (OnUnavailablePlaceClick) obj;
-        return CommonUiUtils.areObjectsEqual(this.fragmentManager, onUnavailablePlaceClick.fragmentManager);
+        return Intrinsics.areEqual(this.fragmentManager, onUnavailablePlaceClick.fragmentManager);
     }
 
     @Override

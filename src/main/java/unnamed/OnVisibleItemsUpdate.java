@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Update event carrying the current VisibleItems snapshot.
  */
@@ -19,7 +21,7 @@ public final class OnVisibleItemsUpdate implements PlaceholderMarker3 {
         if (!(obj instanceof OnVisibleItemsUpdate)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.items, ((OnVisibleItemsUpdate) obj).items);
+        return Intrinsics.areEqual(this.items, ((OnVisibleItemsUpdate) obj).items);
     }
 
     @Override

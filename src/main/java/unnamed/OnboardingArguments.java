@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.messaging.action.MessagingAction;
 import com.yandex.messaging.ui.onboarding.OnboardingShowingType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingArguments extends MessagingArguments {
     public final String key;
@@ -38,7 +39,7 @@ public final class OnboardingArguments extends MessagingArguments {
         OnboardingArguments onboardingArguments = (OnboardingArguments) o;
         // requiredOnboardingType is compared by reference, and source and pendingAction through
         // areObjectsEqual.
-        return CommonUiUtils.areObjectsEqual(this.source, onboardingArguments.source) && CommonUiUtils.areObjectsEqual(this.pendingAction, onboardingArguments.pendingAction)
+        return Intrinsics.areEqual(this.source, onboardingArguments.source) && Intrinsics.areEqual(this.pendingAction, onboardingArguments.pendingAction)
                 && this.requiredOnboardingType == onboardingArguments.requiredOnboardingType;
     }
 

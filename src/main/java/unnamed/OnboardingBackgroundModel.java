@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnboardingBackgroundModel {
     /**
      * color is compared by value. image may be null.
@@ -22,7 +24,7 @@ public final class OnboardingBackgroundModel {
             if (this.color != that.color) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.image, that.image);
+                return Intrinsics.areEqual(this.image, that.image);
             }
         }
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Onboarding banner item. All four fields must be present when deserializing.
@@ -19,7 +21,7 @@ public final class OnboardingBannerItemResponse {
     public OnboardingBannerItemResponse(int i, String itemId, Deeplink link, ThemedImage image, OnboardingCarouselItemMeta meta) {
         // Mask 15 sets bits 0 to 3, one per field. Input mask 7 fails because meta is absent.
         if (15 != (i & 15)) {
-            SerializationUtils.throwMissingFields(i, 15, OnboardingBannerItemResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, OnboardingBannerItemResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.itemId = itemId;
@@ -37,16 +39,16 @@ public final class OnboardingBannerItemResponse {
             return false;
         }
         OnboardingBannerItemResponse onboardingBannerItemResponse = (OnboardingBannerItemResponse) other;
-        if (!CommonUiUtils.areObjectsEqual(this.itemId, onboardingBannerItemResponse.itemId)) {
+        if (!Intrinsics.areEqual(this.itemId, onboardingBannerItemResponse.itemId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.link, onboardingBannerItemResponse.link)) {
+        if (!Intrinsics.areEqual(this.link, onboardingBannerItemResponse.link)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.image, onboardingBannerItemResponse.image)) {
+        if (!Intrinsics.areEqual(this.image, onboardingBannerItemResponse.image)) {
             return false;
         }
-        if (CommonUiUtils.areObjectsEqual(this.meta, onboardingBannerItemResponse.meta)) {
+        if (Intrinsics.areEqual(this.meta, onboardingBannerItemResponse.meta)) {
             return true;
         }
         return false;

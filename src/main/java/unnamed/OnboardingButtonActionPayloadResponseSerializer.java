@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.SealedClassSerializer;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
@@ -14,8 +15,8 @@ public final class OnboardingButtonActionPayloadResponseSerializer {
      * DeeplinkSerializer4, and the UnknownKind object.
      */
     public final KSerializer serializer() {
-        final KClass kClass = KClassLookup.getKClass(PolymorphicBase5.class);
-        final CombinedProvider[] combinedProviders = new CombinedProvider[]{KClassLookup.getKClass(OpenDeeplink4.class), KClassLookup.getKClass(UnknownKind.class)};
+        final KClass kClass = Reflection.getOrCreateKotlinClass(PolymorphicBase5.class);
+        final CombinedProvider[] combinedProviders = new CombinedProvider[]{Reflection.getOrCreateKotlinClass(OpenDeeplink4.class), Reflection.getOrCreateKotlinClass(UnknownKind.class)};
         final UnknownKind unknownKind = UnknownKind.INSTANCE;
 
         FlexibleSerializer2 flexibleSerializer2 = new FlexibleSerializer2("ru.mimezo.client.feature.onboarding.data.model.OnboardingButtonActionPayloadResponse.Unknown", unknownKind, new Annotation[]{new DiscriminatorAnnotation2(5)});

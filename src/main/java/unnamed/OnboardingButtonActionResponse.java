@@ -8,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.onboarding.data.model.OnboardingButtonActionType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OnboardingButtonActionResponse {
@@ -40,7 +41,7 @@ public final class OnboardingButtonActionResponse {
       if (this.type != response.type) {
          return false;
       }
-      if (!CommonUiUtils.areObjectsEqual(this.payload, response.payload)) {
+      if (!Intrinsics.areEqual(this.payload, response.payload)) {
          return false;
       }
       return true;

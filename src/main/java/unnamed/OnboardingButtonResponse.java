@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OnboardingButtonResponse {
@@ -42,9 +43,9 @@ public final class OnboardingButtonResponse {
             return false;
         }
         OnboardingButtonResponse onboardingButtonResponse = (OnboardingButtonResponse) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.text, onboardingButtonResponse.text) ||
-         !CommonUiUtils.areObjectsEqual(this.background, onboardingButtonResponse.background) ||
-         !CommonUiUtils.areObjectsEqual(this.action, onboardingButtonResponse.action)) {
+        if (!Intrinsics.areEqual(this.text, onboardingButtonResponse.text) ||
+         !Intrinsics.areEqual(this.background, onboardingButtonResponse.background) ||
+         !Intrinsics.areEqual(this.action, onboardingButtonResponse.action)) {
             return false;
         }
         return true;

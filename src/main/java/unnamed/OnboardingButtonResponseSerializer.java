@@ -92,7 +92,7 @@ public final class OnboardingButtonResponseSerializer implements GeneratedSerial
         composite.encodeSerializableElement(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, onboardingButtonResponse.text);
         composite.encodeSerializableElement(serialDescriptor, 1, SpectrumSerializer.INSTANCE, onboardingButtonResponse.background);
         composite.encodeSerializableElement(serialDescriptor, 2, OnboardingButtonActionResponseSerializer.INSTANCE, onboardingButtonResponse.action);
-        composite.b();
+        composite.endStructure(serialDescriptor);
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OnboardingCarouselItemMeta {
@@ -13,7 +14,7 @@ public final class OnboardingCarouselItemMeta {
      */
     public OnboardingCarouselItemMeta(int seen1, String analytics) {
         if (1 != (seen1 & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 1, OnboardingCarouselMetaSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, OnboardingCarouselMetaSerializer.instance.getDescriptor());
             throw null;
         }
 
@@ -41,7 +42,7 @@ public final class OnboardingCarouselItemMeta {
             return false;
         } else {
             OnboardingCarouselItemMeta meta = (OnboardingCarouselItemMeta) other;
-            return !CommonUiUtils.areObjectsEqual(this.analytics, meta.analytics) ? false : true;
+            return !Intrinsics.areEqual(this.analytics, meta.analytics) ? false : true;
         }
     }
 }

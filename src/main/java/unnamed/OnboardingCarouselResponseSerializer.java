@@ -79,7 +79,7 @@ public final class OnboardingCarouselResponseSerializer implements GeneratedSeri
         // optional.
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), carouselResponse.type);
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), carouselResponse.payload);
-        compositeEncoderBeginStructure.b();
+        compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 
     @Override

@@ -14,6 +14,6 @@ public final class OnboardingController {
         this.settings = settings;
         // Assigned last, so the supplier, which holds this controller, finds dependencies and
         // settings already set.
-        this.lazyContent = kotlin.a.b(new OnboardingProfileSupplier(this));
+        this.lazyContent = kotlin.LazyKt.lazy(new OnboardingProfileSupplier(this));
     }
 }

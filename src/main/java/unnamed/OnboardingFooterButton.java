@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -8,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2ButtonIcon;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OnboardingFooterButton {
@@ -16,7 +18,7 @@ public final class OnboardingFooterButton {
      * One slot per field in constructor order; only slot 2, icon, has a lazily built serializer.
      */
     public static final Lazy[] childSerializers =
-            new Lazy[]{null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new OnboardingIconLazyFactory(13)), null};
+            new Lazy[]{null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new OnboardingIconLazyFactory(13)), null};
     public final OnboardingV2ButtonActionResponse action;
     public final Spectrum background;
     public final OnboardingV2ButtonIcon icon;
@@ -27,7 +29,7 @@ public final class OnboardingFooterButton {
         // Mask 11 (binary 1011) requires title, background and action; icon (bit 4) is optional.
         // Example: seen 15 keeps icon, seen 11 sets it null, seen 7 fails for lack of action.
         if (11 != (seen & 11)) {
-            SerializationUtils.throwMissingField(seen, 11, OnboardingV2FooterButtonSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 11, OnboardingV2FooterButtonSerializer.INSTANCE.getDescriptor());
             // throw null ensures construction never continues after a failed check.
             throw null;
         }
@@ -50,16 +52,16 @@ public final class OnboardingFooterButton {
             return false;
         }
         OnboardingFooterButton that = (OnboardingFooterButton) other;
-        if (!CommonUiUtils.areObjectsEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.background, that.background)) {
+        if (!Intrinsics.areEqual(this.background, that.background)) {
             return false;
         }
         if (this.icon != that.icon) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.action, that.action)) {
+        if (!Intrinsics.areEqual(this.action, that.action)) {
             return false;
         }
         return true;

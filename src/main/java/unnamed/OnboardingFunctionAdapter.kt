@@ -1,12 +1,15 @@
 package unnamed
 
+import kotlin.Function
+import kotlin.jvm.internal.FunctionAdapter
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.AdaptedFunctionReference
 import ru.yandex.eats.onboarding.impl.presentation.screen.OnboardingScreenFragment
 
 // Passes collected screen states (id 0) or effects (any other id) to the fragment's handlers.
-class OnboardingFunctionAdapter(val fragment: OnboardingScreenFragment, val id: Int) : xuk, qol {
+class OnboardingFunctionAdapter(val fragment: OnboardingScreenFragment, val id: Int) : FlowCollector<Any?>, FunctionAdapter {
 
   /**
    * Routing depends only on id, so each value must be an OnboardingScreenState for id 0, or else
@@ -33,8 +36,8 @@ class OnboardingFunctionAdapter(val fragment: OnboardingScreenFragment, val id: 
     return when (id) {
       // Equality rests on the function delegate, so two adapters for the same fragment and handler
       // compare equal.
-      0 -> if (other is xuk && other is qol) njn.m(getFunctionDelegate(), other.getFunctionDelegate()) else false
-      else -> if (other is xuk && other is qol) njn.m(getFunctionDelegate(), other.getFunctionDelegate()) else false
+      0 -> if (other is FlowCollector<*> && other is FunctionAdapter) getFunctionDelegate() == other.getFunctionDelegate() else false
+      else -> if (other is FlowCollector<*> && other is FunctionAdapter) getFunctionDelegate() == other.getFunctionDelegate() else false
     }
   }
 
@@ -42,7 +45,7 @@ class OnboardingFunctionAdapter(val fragment: OnboardingScreenFragment, val id: 
    * Builds a new reference on every call, so equals and hashCode use its value equality, not
    * identity.
    */
-  override fun getFunctionDelegate(): jol {
+  override fun getFunctionDelegate(): Function<*> {
     return when (id) {
       0 -> AdaptedFunctionReference(
         2, fragment, OnboardingScreenFragment::class.java, "handleState",

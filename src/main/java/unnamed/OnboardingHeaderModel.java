@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality covers image, which may be null, and imageHeight.
  */
@@ -22,7 +24,7 @@ public final class OnboardingHeaderModel {
             return false;
         }
         OnboardingHeaderModel onboardingHeaderModel = (OnboardingHeaderModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.image, onboardingHeaderModel.image) && this.imageHeight == onboardingHeaderModel.imageHeight;
+        return Intrinsics.areEqual(this.image, onboardingHeaderModel.image) && this.imageHeight == onboardingHeaderModel.imageHeight;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
@@ -31,7 +32,7 @@ public final class OnboardingMeasurePolicy implements d8s {
         if (this != other) {
             if (other instanceof OnboardingMeasurePolicy) {
                 final OnboardingMeasurePolicy onboardingMeasurePolicy = (OnboardingMeasurePolicy) other;
-                if (!njn.m(this.cutoutRect, onboardingMeasurePolicy.cutoutRect) || !njn.m(this.contentPadding, onboardingMeasurePolicy.contentPadding) || !this.layoutStrategy.equals(onboardingMeasurePolicy.layoutStrategy) || !this.onArrowConfigResolved.equals(onboardingMeasurePolicy.onArrowConfigResolved)) {
+                if (!Intrinsics.areEqual(this.cutoutRect, onboardingMeasurePolicy.cutoutRect) || !Intrinsics.areEqual(this.contentPadding, onboardingMeasurePolicy.contentPadding) || !this.layoutStrategy.equals(onboardingMeasurePolicy.layoutStrategy) || !this.onArrowConfigResolved.equals(onboardingMeasurePolicy.onArrowConfigResolved)) {
                     return false;
                 }
             }

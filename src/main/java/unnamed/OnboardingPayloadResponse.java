@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +20,7 @@ public final class OnboardingPayloadResponse implements BasePayload, IndexedItem
             OnboardingCarousel carousel, OnboardingButton button) {
         // all four fields are required
         if (15 != (seen & 0xf)) {
-            SerializationErrors.throwMissingFieldException(seen, 15, OnboardingPayloadResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, OnboardingPayloadResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.background = background;

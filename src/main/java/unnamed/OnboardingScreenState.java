@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow the pages list's contents. hashCode dereferences the list, so pages
@@ -20,7 +21,7 @@ public final class OnboardingScreenState {
         if (!(obj instanceof OnboardingScreenState)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.pages, ((OnboardingScreenState) obj).pages)) {
+        if (!Intrinsics.areEqual(this.pages, ((OnboardingScreenState) obj).pages)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import com.yandex.messaging.ui.onboarding.OnboardingStatusPlugin;
 
 import kotlin.jvm.functions.Function0;
@@ -13,12 +14,12 @@ public final class OnboardingStatusPluginFactory extends PluginLoader {
      * two distinct.
      */
     public static final KClass getOnboardingStatusPluginClass() {
-        return KClassLookup.forClass(OnboardingStatusPlugin.class);
+        return Reflection.getOrCreateKotlinClass(OnboardingStatusPlugin.class);
     }
 
     @Override // unnamed.PluginLoader
     public final KClass getPluginClass() {
-        return KClassLookup.forClass(OnboardingStatusPluginImpl.class);
+        return Reflection.getOrCreateKotlinClass(OnboardingStatusPluginImpl.class);
     }
 
     @Override // unnamed.PluginLoader

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Onboarding style value. Colors are packed longs compared with Color2.sameValue, and
  * cutoutCornerRadius may be null.
@@ -42,7 +44,7 @@ public final class OnboardingStyle {
                 return false;
             }
             OnboardingStyle onboardingStyle = (OnboardingStyle) obj;
-            return Color2.sameValue(this.background, onboardingStyle.background) && Color2.sameValue(this.closeTint, onboardingStyle.closeTint) && this.closeResource == onboardingStyle.closeResource && Color2.sameValue(this.titleTextColor, onboardingStyle.titleTextColor) && Color2.sameValue(this.subtitleTextColor, onboardingStyle.subtitleTextColor) && Color2.sameValue(this.arrowColor, onboardingStyle.arrowColor) && CommonUiUtils.areObjectsEqual(this.cutoutCornerRadius, onboardingStyle.cutoutCornerRadius);
+            return Color2.sameValue(this.background, onboardingStyle.background) && Color2.sameValue(this.closeTint, onboardingStyle.closeTint) && this.closeResource == onboardingStyle.closeResource && Color2.sameValue(this.titleTextColor, onboardingStyle.titleTextColor) && Color2.sameValue(this.subtitleTextColor, onboardingStyle.subtitleTextColor) && Color2.sameValue(this.arrowColor, onboardingStyle.arrowColor) && Intrinsics.areEqual(this.cutoutCornerRadius, onboardingStyle.cutoutCornerRadius);
         }
         return true;
     }

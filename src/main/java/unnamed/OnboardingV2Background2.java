@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnboardingV2Background2 {
 
     public final long color;
@@ -17,7 +19,7 @@ public final class OnboardingV2Background2 {
         OnboardingV2Background2 background = (OnboardingV2Background2) o;
 
         // Colours are compared through Color2.sameValue, not with raw long equality.
-        return Color2.sameValue(color, background.color) && CommonUiUtils.areObjectsEqual(image, background.image);
+        return Color2.sameValue(color, background.color) && Intrinsics.areEqual(image, background.image);
     }
 
     public final int hashCode() {

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OnboardingV2BackgroundResponse {
@@ -19,10 +20,10 @@ public final class OnboardingV2BackgroundResponse {
             return false;
         }
         OnboardingV2BackgroundResponse lhs = (OnboardingV2BackgroundResponse) o;
-        if (!CommonUiUtils.areObjectsEqual(this.image, lhs.image)) {
+        if (!Intrinsics.areEqual(this.image, lhs.image)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.color, lhs.color)) {
+        if (!Intrinsics.areEqual(this.color, lhs.color)) {
             return false;
         }
         return true;

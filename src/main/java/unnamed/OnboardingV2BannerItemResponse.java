@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OnboardingV2BannerItemResponse {
@@ -41,7 +42,7 @@ public final class OnboardingV2BannerItemResponse {
             return false;
         }
         final OnboardingV2BannerItemResponse response = (OnboardingV2BannerItemResponse)o;
-        return CommonUiUtils.areObjectsEqual(this.id, response.id) && CommonUiUtils.areObjectsEqual(this.link, response.link) && CommonUiUtils.areObjectsEqual(this.image, response.image) && CommonUiUtils.areObjectsEqual(this.meta, response.meta);
+        return Intrinsics.areEqual(this.id, response.id) && Intrinsics.areEqual(this.link, response.link) && Intrinsics.areEqual(this.image, response.image) && Intrinsics.areEqual(this.meta, response.meta);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable button model. Equality covers background color, text and action.
@@ -26,13 +27,13 @@ public final class OnboardingV2Button {
             return false;
         }
         OnboardingV2Button onboardingV2Button = (OnboardingV2Button) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, onboardingV2Button.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, onboardingV2Button.backgroundColor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.text, onboardingV2Button.text)) {
+        if (!Intrinsics.areEqual(this.text, onboardingV2Button.text)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.action, onboardingV2Button.action);
+        return Intrinsics.areEqual(this.action, onboardingV2Button.action);
     }
 
     @Override

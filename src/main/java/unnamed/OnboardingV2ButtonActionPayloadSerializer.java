@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
 
 public final class OnboardingV2ButtonActionPayloadSerializer {
 
@@ -14,11 +15,11 @@ public final class OnboardingV2ButtonActionPayloadSerializer {
      * base.
      */
     public final KSerializer serializer() {
-        ClassHandleImpl baseClass = ClassHandles.of(PolymorphicSectionPayload.class);
+        ClassHandleImpl baseClass = Reflection.getOrCreateKotlinClass(PolymorphicSectionPayload.class);
         ClassHandle subclasses[] = {
-                ClassHandles.of(PromocodeCopyModel.class),
-                ClassHandles.of(OnboardingPayloadModel.class),
-                ClassHandles.of(UnknownValue4.class)
+                Reflection.getOrCreateKotlinClass(PromocodeCopyModel.class),
+                Reflection.getOrCreateKotlinClass(OnboardingPayloadModel.class),
+                Reflection.getOrCreateKotlinClass(UnknownValue4.class)
         };
         
         return new SealedTypeSerializer(

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2ButtonActionType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button action of the onboarding v2 screen: the action type and its payload.
@@ -25,7 +29,7 @@ public final class OnboardingV2ButtonActionResponse {
 
     public OnboardingV2ButtonActionResponse(int seen, OnboardingV2ButtonActionType type, PolymorphicSectionPayload payload) {
         if (3 != (seen & 3)) {
-            SerializationUtils.throwMissingField(seen, 3, OnboardingV2ButtonActionResponseSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, OnboardingV2ButtonActionResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;
@@ -41,7 +45,7 @@ public final class OnboardingV2ButtonActionResponse {
             return false;
         }
         OnboardingV2ButtonActionResponse onboardingV2ButtonActionData = (OnboardingV2ButtonActionResponse) other;
-        return this.type == onboardingV2ButtonActionData.type && CommonUiUtils.areObjectsEqual(this.payload, onboardingV2ButtonActionData.payload);
+        return this.type == onboardingV2ButtonActionData.type && Intrinsics.areEqual(this.payload, onboardingV2ButtonActionData.payload);
     }
 
     @Override

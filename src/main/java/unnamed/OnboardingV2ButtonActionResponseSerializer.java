@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2ButtonActionType;
@@ -34,7 +36,7 @@ public final class OnboardingV2ButtonActionResponseSerializer implements Generat
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor descriptor = OnboardingV2ButtonActionResponseSerializer.descriptor;
     CompositeReader composite = decoder.beginStructure(descriptor);
-    LazyValue[] localserializers = OnboardingV2ButtonActionResponse.childSerializers;
+    Lazy[] localserializers = OnboardingV2ButtonActionResponse.childSerializers;
     OnboardingV2ButtonActionType type = null;
     OnboardingV2ButtonActionPayload payload = null;
     // This is a presence mask: bit 1 is type and bit 2 is payload. It goes to the model
@@ -78,7 +80,7 @@ public final class OnboardingV2ButtonActionResponseSerializer implements Generat
     OnboardingV2ButtonActionResponse target = (OnboardingV2ButtonActionResponse) value;
     SerialDescriptor descriptor = OnboardingV2ButtonActionResponseSerializer.descriptor;
     CompositeEncoder composite = encoder.beginStructure(descriptor);
-    LazyValue[] localserializers = OnboardingV2ButtonActionResponse.childSerializers;
+    Lazy[] localserializers = OnboardingV2ButtonActionResponse.childSerializers;
     // Both elements are always written, with no null check and no skipping of defaults.
     composite.encodeSerializableElement(descriptor, 0, (KSerializer) localserializers[0].getValue(), target.type);
     composite.encodeSerializableElement(descriptor, 1, (KSerializer) localserializers[1].getValue(), target.payload);

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2CarouselType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OnboardingV2CarouselResponse {
     public static final BookingButtonSerializerProvider Companion = new BookingButtonSerializerProvider();
-    public static final Lazy[] lazySerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new OnboardingIconLazyFactory(10)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new OnboardingIconLazyFactory(11))};
+    public static final Lazy[] lazySerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new OnboardingIconLazyFactory(10)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new OnboardingIconLazyFactory(11))};
     public final ItemsContainer2 payload;
     public final OnboardingV2CarouselType type;
 
@@ -20,7 +22,7 @@ public final class OnboardingV2CarouselResponse {
      */
     public OnboardingV2CarouselResponse(int i, OnboardingV2CarouselType onboardingV2CarouselType, ItemsContainer2 itemsContainer2) {
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, OnboardingV2CarouselResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, OnboardingV2CarouselResponseSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns. Throwing null then raises
             // NullPointerException, so construction never completes.
             throw null;
@@ -38,7 +40,7 @@ public final class OnboardingV2CarouselResponse {
             return false;
         }
         OnboardingV2CarouselResponse onboardingV2CarouselResponse = (OnboardingV2CarouselResponse) obj;
-        return this.type == onboardingV2CarouselResponse.type && CommonUiUtils.areObjectsEqual(this.payload, onboardingV2CarouselResponse.payload);
+        return this.type == onboardingV2CarouselResponse.type && Intrinsics.areEqual(this.payload, onboardingV2CarouselResponse.payload);
     }
 
     @Override

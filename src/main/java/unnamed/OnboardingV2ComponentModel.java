@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value model whose equals and hashCode cover the eight constructor fields. headerLayout and
  * storageKey are left out, and storageKey is derived from id anyway.
@@ -48,7 +50,7 @@ public final class OnboardingV2ComponentModel implements Identifiable6 {
             OnboardingV2ComponentModel onboardingV2ComponentModel = (OnboardingV2ComponentModel) obj;
             // analyticsData is compared with its own equals, so it must be non-null here. The
             // other reference fields tolerate null in this comparison.
-            return CommonUiUtils.areObjectsEqual(this.id, onboardingV2ComponentModel.id) && CommonUiUtils.areObjectsEqual(this.backgroundModel, onboardingV2ComponentModel.backgroundModel) && this.infoBlockHeight == onboardingV2ComponentModel.infoBlockHeight && CommonUiUtils.areObjectsEqual(this.headerModel, onboardingV2ComponentModel.headerModel) && CommonUiUtils.areObjectsEqual(this.carouselBlock, onboardingV2ComponentModel.carouselBlock) && CommonUiUtils.areObjectsEqual(this.buttonModel, onboardingV2ComponentModel.buttonModel) && this.analyticsData.equals(onboardingV2ComponentModel.analyticsData) && CommonUiUtils.areObjectsEqual(this.onboardingHeaderValue, onboardingV2ComponentModel.onboardingHeaderValue);
+            return Intrinsics.areEqual(this.id, onboardingV2ComponentModel.id) && Intrinsics.areEqual(this.backgroundModel, onboardingV2ComponentModel.backgroundModel) && this.infoBlockHeight == onboardingV2ComponentModel.infoBlockHeight && Intrinsics.areEqual(this.headerModel, onboardingV2ComponentModel.headerModel) && Intrinsics.areEqual(this.carouselBlock, onboardingV2ComponentModel.carouselBlock) && Intrinsics.areEqual(this.buttonModel, onboardingV2ComponentModel.buttonModel) && this.analyticsData.equals(onboardingV2ComponentModel.analyticsData) && Intrinsics.areEqual(this.onboardingHeaderValue, onboardingV2ComponentModel.onboardingHeaderValue);
         }
         return false;
     }

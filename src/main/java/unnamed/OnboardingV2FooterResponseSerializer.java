@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -44,7 +46,7 @@ public final class OnboardingV2FooterResponseSerializer implements GeneratedSeri
         OnboardingV2FooterType onboardingV2FooterType;
         int helperLArgs;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        LazyValue[] objArr = OnboardingV2FooterResponse.serializers;
+        Lazy[] objArr = OnboardingV2FooterResponse.serializers;
         boolean decodeAllStructureElements = true;
         OnboardingFooterButton onboardingFooterButton = null;
         onboardingV2FooterType = null;

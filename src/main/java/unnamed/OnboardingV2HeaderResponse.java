@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2HeaderType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header returned for onboarding: a type and its payload. The seen1 constructor requires both
@@ -15,8 +16,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class OnboardingV2HeaderResponse {
     public static final OnboardingV2HeaderResponseCompanion Companion = new OnboardingV2HeaderResponseCompanion();
-    public static final Lazy[] lazySerializers = {kotlin.a.a(
-            LazyThreadSafetyMode.PUBLICATION, new OnboardingIconLazyFactory(17)),kotlin.a.a(
+    public static final Lazy[] lazySerializers = {kotlin.LazyKt.lazy(
+            LazyThreadSafetyMode.PUBLICATION, new OnboardingIconLazyFactory(17)),kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION, new OnboardingIconLazyFactory(18))
     };
     public final OnboardingV2HeaderType type;
@@ -47,7 +48,7 @@ public final class OnboardingV2HeaderResponse {
         if (this.type != that.type) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.payload, that.payload)) {
+        if (!Intrinsics.areEqual(this.payload, that.payload)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import unnamed.ArticleCarouselListeners;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the four onboarding callbacks. Two holders are equal only when all four callbacks compare
@@ -32,16 +33,16 @@ public final class OnboardingV2Listeners implements ArticleCarouselListeners {
             return false;
         }
         OnboardingV2Listeners other = (OnboardingV2Listeners) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.itemClicked, other.itemClicked)) {
+        if (!Intrinsics.areEqual(this.itemClicked, other.itemClicked)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.buttonClicked, other.buttonClicked)) {
+        if (!Intrinsics.areEqual(this.buttonClicked, other.buttonClicked)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.onViewed, other.onViewed)) {
+        if (!Intrinsics.areEqual(this.onViewed, other.onViewed)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.onBannersViewed, other.onBannersViewed)) {
+        if (!Intrinsics.areEqual(this.onBannersViewed, other.onBannersViewed)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder. Equality covers all six fields, but toString also prints a seventh,
  * legalInfo, that has no field.
@@ -32,7 +34,7 @@ public final class OneClickEComboDomainModel {
         OneClickEComboDomainModel oneClickEComboDomainModel = (OneClickEComboDomainModel) obj;
         // Strings are compared through areObjectsEqual. The two icons and switchState are compared
         // with their own equals, so they must be non-null here.
-        return CommonUiUtils.areObjectsEqual(this.title, oneClickEComboDomainModel.title) && CommonUiUtils.areObjectsEqual(this.text, oneClickEComboDomainModel.text) && CommonUiUtils.areObjectsEqual(this.textDeeplink, oneClickEComboDomainModel.textDeeplink) && this.inlineIconActive.equals(oneClickEComboDomainModel.inlineIconActive) && this.inlineIconInactive.equals(oneClickEComboDomainModel.inlineIconInactive) && this.switchState.equals(oneClickEComboDomainModel.switchState);
+        return Intrinsics.areEqual(this.title, oneClickEComboDomainModel.title) && Intrinsics.areEqual(this.text, oneClickEComboDomainModel.text) && Intrinsics.areEqual(this.textDeeplink, oneClickEComboDomainModel.textDeeplink) && this.inlineIconActive.equals(oneClickEComboDomainModel.inlineIconActive) && this.inlineIconInactive.equals(oneClickEComboDomainModel.inlineIconInactive) && this.switchState.equals(oneClickEComboDomainModel.switchState);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI model. Title, both icon pairs and switchState must be non-null for equals and hashCode; text
  * and textDeeplink may be null.
@@ -32,7 +34,7 @@ public final class OneClickEComboUiModel {
         OneClickEComboUiModel oneClickEComboUiModel = (OneClickEComboUiModel) obj;
         // Icons and switch state are compared through equals on this object's own fields, so those
         // fields must be non-null.
-        return CommonUiUtils.areObjectsEqual(this.title, oneClickEComboUiModel.title) && CommonUiUtils.areObjectsEqual(this.text, oneClickEComboUiModel.text) && CommonUiUtils.areObjectsEqual(this.textDeeplink, oneClickEComboUiModel.textDeeplink) && this.inlineIconActive.equals(oneClickEComboUiModel.inlineIconActive) && this.inlineIconInactive.equals(oneClickEComboUiModel.inlineIconInactive) && this.switchState.equals(oneClickEComboUiModel.switchState);
+        return Intrinsics.areEqual(this.title, oneClickEComboUiModel.title) && Intrinsics.areEqual(this.text, oneClickEComboUiModel.text) && Intrinsics.areEqual(this.textDeeplink, oneClickEComboUiModel.textDeeplink) && this.inlineIconActive.equals(oneClickEComboUiModel.inlineIconActive) && this.inlineIconInactive.equals(oneClickEComboUiModel.inlineIconInactive) && this.switchState.equals(oneClickEComboUiModel.switchState);
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OneClickSubscriptionSwitchModel {
     public final String title;
     public final String textDeeplink;
@@ -23,11 +25,11 @@ public final class OneClickSubscriptionSwitchModel {
         if (this != other) {
             if (other instanceof OneClickSubscriptionSwitchModel) {
                 OneClickSubscriptionSwitchModel that = (OneClickSubscriptionSwitchModel) other;
-                if (CommonUiUtils.areObjectsEqual(this.title, that.title)
-                        && CommonUiUtils.areObjectsEqual(this.textDeeplink, that.textDeeplink)
-                        && CommonUiUtils.areObjectsEqual(this.inlineIconActive, that.inlineIconActive)
-                        && CommonUiUtils.areObjectsEqual(this.inlineIconInactive, that.inlineIconInactive)
-                        && CommonUiUtils.areObjectsEqual(this.switchState, that.switchState)) {
+                if (Intrinsics.areEqual(this.title, that.title)
+                        && Intrinsics.areEqual(this.textDeeplink, that.textDeeplink)
+                        && Intrinsics.areEqual(this.inlineIconActive, that.inlineIconActive)
+                        && Intrinsics.areEqual(this.inlineIconInactive, that.inlineIconInactive)
+                        && Intrinsics.areEqual(this.switchState, that.switchState)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only activeMeetingChatStatus is stored. callStatus is always null, so equals and hashCode depend
  * on that one field.
@@ -25,10 +27,10 @@ public final class OngoingMeetingOrCallStatus {
             return false;
         }
         OngoingMeetingOrCallStatus ongoingMeetingOrCallStatus = (OngoingMeetingOrCallStatus) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.activeMeetingChatStatus, ongoingMeetingOrCallStatus.activeMeetingChatStatus)) {
+        if (!Intrinsics.areEqual(this.activeMeetingChatStatus, ongoingMeetingOrCallStatus.activeMeetingChatStatus)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(null, null);
+        return Intrinsics.areEqual(null, null);
     }
 
     public final int hashCode() {

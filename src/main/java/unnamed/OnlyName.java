@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnlyName extends ColorUtils2 {
 
     public final String initials;
@@ -19,7 +21,7 @@ public final class OnlyName extends ColorUtils2 {
             return false;
         }
         OnlyName onlyName = (OnlyName) obj;
-        return njn.m(this.initials, onlyName.initials) && njn.m(this.color, onlyName.color);
+        return Intrinsics.areEqual(this.initials, onlyName.initials) && Intrinsics.areEqual(this.color, onlyName.color);
     }
 
     /**

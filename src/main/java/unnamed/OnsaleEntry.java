@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pair of headline and product. Both fields take part in equals and hashCode.
  */
@@ -21,10 +23,10 @@ public final class OnsaleEntry {
             return false;
         }
         OnsaleEntry onsaleEntry = (OnsaleEntry) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.headline, onsaleEntry.headline)) {
+        if (!Intrinsics.areEqual(this.headline, onsaleEntry.headline)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.product, onsaleEntry.product);
+        return Intrinsics.areEqual(this.product, onsaleEntry.product);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.ActivityManager;
 import android.os.Debug;
 
-import ru.yandex.eats.core.analytics.memory.EatsMemoryInfoAnalyticsDelegate$Reason;
+import ru.yandex.eats.core.analytics.memory.EatsMemoryInfoAnalyticsDelegate;
 
 /**
  * Logs memory info when an OutOfMemoryError is uncaught, then always hands the throwable on to
@@ -30,16 +30,16 @@ public final class OomReportingExceptionHandler implements Thread.UncaughtExcept
       try {
          if (throwable instanceof OutOfMemoryError) {
             String message = throwable.getMessage();
-            EatsMemoryInfoAnalyticsDelegate$Reason reason;
+            EatsMemoryInfoAnalyticsDelegate.Reason reason;
             // "Failed to allocate" marks heap exhaustion and "pthread_create" marks thread
             // creation. A null or other message falls back to OOM_JAVA_OTHER.
             if (message != null && StringCaseUtils.contains(message, "Failed to allocate", false)) {
-               reason = EatsMemoryInfoAnalyticsDelegate$Reason.OOM_JAVA_HEAP;
+               reason = EatsMemoryInfoAnalyticsDelegate.Reason.OOM_JAVA_HEAP;
             } else {
                String otherMessage = throwable.getMessage();
                reason = otherMessage != null && StringCaseUtils.contains(otherMessage, "pthread_create", false)
-                     ? EatsMemoryInfoAnalyticsDelegate$Reason.OOM_JAVA_THREAD
-                     : EatsMemoryInfoAnalyticsDelegate$Reason.OOM_JAVA_OTHER;
+                     ? EatsMemoryInfoAnalyticsDelegate.Reason.OOM_JAVA_THREAD
+                     : EatsMemoryInfoAnalyticsDelegate.Reason.OOM_JAVA_OTHER;
             }
 
             this.reporter.logMemoryInfo(reason, this.processInfo, this.memoryInfo);

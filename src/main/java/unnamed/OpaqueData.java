@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpaqueData {
     public final SerializableSealed data;
 
@@ -20,7 +22,7 @@ public final class OpaqueData {
         }
 
         // Equality depends only on data, consistent with hashCode.
-        if(!CommonUiUtils.areObjectsEqual(this.data, ((OpaqueData) object).data)) {
+        if(!Intrinsics.areEqual(this.data, ((OpaqueData) object).data)) {
             return false;
         }
 

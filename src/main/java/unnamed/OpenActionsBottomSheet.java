@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen effect carrying a title and a list of actions. Equality is by value of both.
@@ -22,10 +23,10 @@ public final class OpenActionsBottomSheet implements ScreenEffect {
          return false;
       } else {
          OpenActionsBottomSheet that = (OpenActionsBottomSheet)other;
-         if (!CommonUiUtils.areObjectsEqual(this.title, that.title)) {
+         if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.actions, that.actions);
+            return Intrinsics.areEqual(this.actions, that.actions);
          }
       }
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.bank.core.common.domain.entities.MoneyEntity;
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the open-and-buy screen. equals and hashCode cover all twelve fields, so two
@@ -72,7 +73,7 @@ public final class OpenAndBuyScreenModel {
         OpenAndBuyScreenModel other = (OpenAndBuyScreenModel) obj;
         // The fields compared with equals here are also dereferenced in hashCode, so they must be
         // non-null.
-        if (this.title.equals(other.title) && this.subtitle.equals(other.subtitle) && this.buttonText.equals(other.buttonText) && this.divBlock.equals(other.divBlock) && CommonUiUtils.areEqual(this.amount, other.amount) && CommonUiUtils.areEqual(this.selectedPaymentMethod, other.selectedPaymentMethod) && CommonUiUtils.areEqual(this.newSelectedPaymentMethod, other.newSelectedPaymentMethod) && this.primaryButtonText.equals(other.primaryButtonText) && this.paymentMethods.equals(other.paymentMethods) && this.limitsData.equals(other.limitsData) && CommonUiUtils.areEqual(this.errorText, other.errorText) && CommonUiUtils.areEqual(this.fundAgreementId, other.fundAgreementId)) {
+        if (this.title.equals(other.title) && this.subtitle.equals(other.subtitle) && this.buttonText.equals(other.buttonText) && this.divBlock.equals(other.divBlock) && Intrinsics.areEqual(this.amount, other.amount) && Intrinsics.areEqual(this.selectedPaymentMethod, other.selectedPaymentMethod) && Intrinsics.areEqual(this.newSelectedPaymentMethod, other.newSelectedPaymentMethod) && this.primaryButtonText.equals(other.primaryButtonText) && this.paymentMethods.equals(other.paymentMethods) && this.limitsData.equals(other.limitsData) && Intrinsics.areEqual(this.errorText, other.errorText) && Intrinsics.areEqual(this.fundAgreementId, other.fundAgreementId)) {
             return true;
         }
         return false;

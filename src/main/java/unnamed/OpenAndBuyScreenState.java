@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state holding six fields, all of which take part in equals and hashCode.
@@ -33,7 +34,7 @@ public final class OpenAndBuyScreenState extends BaseDocumentExtension {
         OpenAndBuyScreenState openAndBuyScreenState = (OpenAndBuyScreenState) obj;
         // Only selectedPaymentMethod is compared through areObjectsEqual; the other fields call
         // equals on this side and must be non-null.
-        if (this.title.equals(openAndBuyScreenState.title) && this.subtitle.equals(openAndBuyScreenState.subtitle) && CommonUiUtils.areObjectsEqual(this.selectedPaymentMethod, openAndBuyScreenState.selectedPaymentMethod) && this.loadableInputState.equals(openAndBuyScreenState.loadableInputState) && this.buttonViewGroup.equals(openAndBuyScreenState.buttonViewGroup) && this.divBlock.equals(openAndBuyScreenState.divBlock)) {
+        if (this.title.equals(openAndBuyScreenState.title) && this.subtitle.equals(openAndBuyScreenState.subtitle) && Intrinsics.areEqual(this.selectedPaymentMethod, openAndBuyScreenState.selectedPaymentMethod) && this.loadableInputState.equals(openAndBuyScreenState.loadableInputState) && this.buttonViewGroup.equals(openAndBuyScreenState.buttonViewGroup) && this.divBlock.equals(openAndBuyScreenState.divBlock)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation command; uri may be null and then hashes as 0.
@@ -26,7 +27,7 @@ public final class OpenAntiCrisis implements SearchNavigationCommand {
         if (this.isWebViewApp != other.isWebViewApp) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.uri, other.uri)) {
+        if (!Intrinsics.areEqual(this.uri, other.uri)) {
             return false;
         }
         return true;

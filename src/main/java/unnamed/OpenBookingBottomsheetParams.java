@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable payload with two required string fields.
@@ -20,7 +22,7 @@ public final class OpenBookingBottomsheetParams implements PolymorphicPayload2
         // Bits 0 and 1 of seenMask mark queryPayload and queryPayloadType as present. Both are
         // required, so a mask of 1 or 2 fails.
         if (3 != (seenMask & 3)) {
-            SerializationUtils.throwMissingField(seenMask, 3, OpenBookingBottomsheetSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, OpenBookingBottomsheetSerializer.instance.getDescriptor());
             // Throwing null raises a NullPointerException, so the constructor never completes with
             // missing fields.
             throw null;
@@ -39,10 +41,10 @@ public final class OpenBookingBottomsheetParams implements PolymorphicPayload2
             return false;
         }
         OpenBookingBottomsheetParams params = (OpenBookingBottomsheetParams) other;
-        if (!CommonUiUtils.areObjectsEqual(this.queryPayload, params.queryPayload)) {
+        if (!Intrinsics.areEqual(this.queryPayload, params.queryPayload)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.queryPayloadType, params.queryPayloadType)) {
+        if (!Intrinsics.areEqual(this.queryPayloadType, params.queryPayloadType)) {
             return false;
         }
         return true;

@@ -14,7 +14,7 @@ public final class OpenBottomsheet implements PolymorphicPayload2 {
      * Built on first use; in PUBLICATION mode racing threads may each run the provider, but only
      * one serializer is kept.
      */
-    public static final Object serializerLazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(11));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(11));
 
     @Override
     public final boolean equals(Object other) {

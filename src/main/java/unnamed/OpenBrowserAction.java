@@ -5,6 +5,7 @@ import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The array follows the serialized property order: params gets a serializer built lazily, where
@@ -19,7 +20,7 @@ public final class OpenBrowserAction implements ActionModel {
     public static final OpenBrowserActionCompanion Companion = new OpenBrowserActionCompanion();
 
     static {
-        LazyValue lazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new OnboardingIconLazyFactory(20));
+        LazyValue lazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new OnboardingIconLazyFactory(20));
         childSerializers = new LazyValue[]{lazy, null};
     }
 
@@ -54,7 +55,7 @@ public final class OpenBrowserAction implements ActionModel {
             return false;
         }
         OpenBrowserAction openBrowserAction = (OpenBrowserAction) other;
-        return CommonUiUtils.areObjectsEqual(this.params, openBrowserAction.params) && CommonUiUtils.areObjectsEqual(this.url, openBrowserAction.url);
+        return Intrinsics.areEqual(this.params, openBrowserAction.params) && Intrinsics.areEqual(this.url, openBrowserAction.url);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.Map;
 
@@ -44,7 +46,7 @@ public final class OpenBrowserActionSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = OpenBrowserActionSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
-        LazyValue[] serializers = OpenBrowserAction.childSerializers;
+        Lazy[] serializers = OpenBrowserAction.childSerializers;
         Map params = null;
         String url = null;
         // Bit 1 marks params and bit 2 marks url. The mask goes to OpenBrowserAction as its

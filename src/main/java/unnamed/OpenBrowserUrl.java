@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenBrowserUrl extends EmptyBase {
 	public final String url;
 
@@ -10,7 +12,7 @@ public final class OpenBrowserUrl extends EmptyBase {
 	@Override
 	public final boolean equals(Object object) {
 		OpenBrowserUrl openBrowserUrl;
-		return this == object || object instanceof OpenBrowserUrl && CommonUiUtils.areObjectsEqual((Object)this.url, (Object)(openBrowserUrl = (OpenBrowserUrl)object).url);
+		return this == object || object instanceof OpenBrowserUrl && Intrinsics.areEqual((Object)this.url, (Object)(openBrowserUrl = (OpenBrowserUrl)object).url);
 	}
 
 	@Override

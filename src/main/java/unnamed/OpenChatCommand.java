@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.yandex.eats.sdk.api.model.MessengerChatArgs;
 
 public final class OpenChatCommand implements ChatCommand {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.ChatRequest;
-import com.yandex.messaging.analytics.OrganizationChangeReporter$ChangeType;
+import com.yandex.messaging.analytics.OrganizationChangeReporter;
 import com.yandex.messaging.analytics.OrganizationChangeSource;
 import com.yandex.messaging.data.ChatDataStore;
 import com.yandex.messaging.domain.chat.ChatOrganizationController;
@@ -89,7 +89,7 @@ public final class OpenChatOrganizationRequest extends BaseChatTask {
             // new value.
             Long currentOrganizationId = store.getCurrentOrganizationId();
             store.preferences.edit().putLong("user_current_org_id", longValue).apply();
-            OrganizationChangeReporter$ChangeType type = OrganizationChangeReporter$ChangeType.ChatOpened;
+            OrganizationChangeReporter.ChangeType type = OrganizationChangeReporter.ChangeType.ChatOpened;
             this.reporter.onOrgSelected(currentOrganizationId, longValue, type, OrganizationChangeSource.AutoChange);
         }
         // Runs on every path, including when no organization was chosen.

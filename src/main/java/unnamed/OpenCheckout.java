@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value carrying the arguments for opening checkout; equals, hashCode and toString all
@@ -31,7 +32,7 @@ public final class OpenCheckout implements ExtendedMarker9 {
         }
         final OpenCheckout checkout = (OpenCheckout) obj;
         // placeSlug goes through areObjectsEqual rather than a direct equals() call.
-        final boolean objectsEqual = CommonUiUtils.areObjectsEqual(this.placeSlug, checkout.placeSlug);
+        final boolean objectsEqual = Intrinsics.areEqual(this.placeSlug, checkout.placeSlug);
         if (!objectsEqual) {
             return false;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.eats_toast_dialog.api.presentation.model.EatsToastDialogModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object whose equality and hash depend only on toastDialogModel.
@@ -20,7 +21,7 @@ public final class OpenCollectionsScreen {
             return false;
         }
         OpenCollectionsScreen openCollectionsScreen = (OpenCollectionsScreen) other;
-        return CommonUiUtils.areObjectsEqual(this.toastDialogModel, openCollectionsScreen.toastDialogModel);
+        return Intrinsics.areEqual(this.toastDialogModel, openCollectionsScreen.toastDialogModel);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dialog request that carries FolderDialogArgs. Equality and hash depend only on args, which must
  * be non-null for hashCode.
@@ -18,7 +20,7 @@ public final class OpenCreateFolderDialog implements DialogRequest {
         if (!(other instanceof OpenCreateFolderDialog)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.args, ((OpenCreateFolderDialog) other).args);
+        return Intrinsics.areEqual(this.args, ((OpenCreateFolderDialog) other).args);
     }
 
     public final int hashCode() {

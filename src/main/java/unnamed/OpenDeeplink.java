@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action carrying a deeplink string. Equality compares the strings.
  */
@@ -19,7 +21,7 @@ public final class OpenDeeplink implements ActionModel {
         if (!(obj instanceof OpenDeeplink)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.deeplink, ((OpenDeeplink) obj).deeplink);
+        return Intrinsics.areEqual(this.deeplink, ((OpenDeeplink) obj).deeplink);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenDeeplink2 implements TextProvider4 {
     public final String text;
     public final String url;
@@ -17,7 +19,7 @@ public final class OpenDeeplink2 implements TextProvider4 {
         boolean result;
         if (other instanceof OpenDeeplink2) {
             OpenDeeplink2 deeplink = (OpenDeeplink2) other;
-            if (CommonUiUtils.areObjectsEqual(this.text, deeplink.text) && CommonUiUtils.areObjectsEqual(this.url, deeplink.url)) {
+            if (Intrinsics.areEqual(this.text, deeplink.text) && Intrinsics.areEqual(this.url, deeplink.url)) {
                 result = true;
                 return result;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click action that opens url and carries its analytics data.
  */
@@ -16,10 +18,10 @@ public final class OpenDeeplink3 implements LayoutClickAction {
                 return false;
             }
             OpenDeeplink3 openDeeplink3 = (OpenDeeplink3) obj;
-            if (!CommonUiUtils.areObjectsEqual(this.url, openDeeplink3.url)) {
+            if (!Intrinsics.areEqual(this.url, openDeeplink3.url)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.analyticsData, openDeeplink3.analyticsData)) {
+            if (!Intrinsics.areEqual(this.analyticsData, openDeeplink3.analyticsData)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.onboarding.data.model.OnboardingButtonActionType;
 
@@ -17,7 +19,7 @@ public final class OpenDeeplink4 implements PolymorphicBase5 {
      */
     public OpenDeeplink4(int seen, String url) {
         if (1 != (seen & 1)) {
-            SerializationUtils.throwMissingField(seen, 1, DeeplinkSerializer4.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, DeeplinkSerializer4.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -39,7 +41,7 @@ public final class OpenDeeplink4 implements PolymorphicBase5 {
         if (this.type != m.type) {
             return false;
         }
-        return Intrinsics_3.areEqual(this.url, m.url);
+        return Intrinsics.areEqual(this.url, m.url);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenDeeplink5 implements DeeplinkAction4 {
     public final String url;
 
@@ -14,7 +16,7 @@ public final class OpenDeeplink5 implements DeeplinkAction4 {
         if (!(obj instanceof OpenDeeplink5)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.url, ((OpenDeeplink5) obj).url);
+        return Intrinsics.areEqual(this.url, ((OpenDeeplink5) obj).url);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder. Two instances are equal only when deeplink and both flags match.
  */
@@ -21,7 +23,7 @@ public final class OpenDeeplink6 implements DuhChild {
         }
         if (obj instanceof OpenDeeplink6) {
             OpenDeeplink6 openDeeplink6 = (OpenDeeplink6) obj;
-            return CommonUiUtils.areObjectsEqual(this.deeplink, openDeeplink6.deeplink) && this.isWhitelabel == openDeeplink6.isWhitelabel && this.isColdLaunch == openDeeplink6.isColdLaunch;
+            return Intrinsics.areEqual(this.deeplink, openDeeplink6.deeplink) && this.isWhitelabel == openDeeplink6.isWhitelabel && this.isColdLaunch == openDeeplink6.isColdLaunch;
         }
         return false;
     }

@@ -59,7 +59,7 @@ public final class OpenDeeplinkAction implements Action10 {
             return false;
         }
         OpenDeeplinkAction openDeeplinkAction = (OpenDeeplinkAction) obj;
-        if (!ObjectChecks.areObjectsEqual(this.deeplink, openDeeplinkAction.deeplink) || !ObjectChecks.areObjectsEqual(this.universalLinksOnly, openDeeplinkAction.universalLinksOnly) || !ObjectChecks.areObjectsEqual(this.onSuccess, openDeeplinkAction.onSuccess) || !ObjectChecks.areObjectsEqual(this.onFail, openDeeplinkAction.onFail)) {
+        if (!ObjectsUtil.areObjectsEqual(this.deeplink, openDeeplinkAction.deeplink) || !ObjectsUtil.areObjectsEqual(this.universalLinksOnly, openDeeplinkAction.universalLinksOnly) || !ObjectsUtil.areObjectsEqual(this.onSuccess, openDeeplinkAction.onSuccess) || !ObjectsUtil.areObjectsEqual(this.onFail, openDeeplinkAction.onFail)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenEditFolderDialog implements OpenEditFolderAction {
 
     public final String folderId;
@@ -20,7 +22,7 @@ public final class OpenEditFolderDialog implements OpenEditFolderAction {
 
         OpenEditFolderDialog that = (OpenEditFolderDialog) o;
 
-        if (!EqualityChecks.areObjectsEqual(folderId, that.folderId)) return false;
+        if (!Intrinsics.areEqual(folderId, that.folderId)) return false;
         return organizationId == that.organizationId;
     }
 

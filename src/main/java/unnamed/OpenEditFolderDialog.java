@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two requests are equal when their args are equal. args must be non-null, since hashCode
  * dereferences it.
@@ -19,7 +21,7 @@ public final class OpenEditFolderDialog implements DialogRequest {
          return false;
       } else {
          OpenEditFolderDialog dialog = (OpenEditFolderDialog)other;
-         return CommonUiUtils.areObjectsEqual(this.args, dialog.args);
+         return Intrinsics.areEqual(this.args, dialog.args);
       }
    }
 

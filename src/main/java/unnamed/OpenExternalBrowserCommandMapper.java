@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eats.common.navigation.OpenExternalBrowserCommand;
+
 import java.util.Collections;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenFoldersSettings implements DialogRequest {
     public final FoldersSettingsArguments args;
 
@@ -19,7 +21,7 @@ public final class OpenFoldersSettings implements DialogRequest {
             return false;
         }
         OpenFoldersSettings openFoldersSettings = (OpenFoldersSettings) obj;
-        return CommonUiUtils.areObjectsEqual(this.args, openFoldersSettings.args);
+        return Intrinsics.areEqual(this.args, openFoldersSettings.args);
     }
 
     @Override

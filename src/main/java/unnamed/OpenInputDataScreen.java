@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.b2b.cost_centers.presentation.input.model.InputDataModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing depend only on model.
@@ -20,7 +21,7 @@ public final class OpenInputDataScreen implements vkb {
             return false;
         } else {
             OpenInputDataScreen that = (OpenInputDataScreen) other;
-            return CommonUiUtils.areObjectsEqual(this.model, that.model);
+            return Intrinsics.areEqual(this.model, that.model);
         }
     }
 

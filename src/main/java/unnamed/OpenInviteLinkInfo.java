@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenInviteLinkInfo extends EmptyBase {
 
    public final OpenInviteLinkArgs args;
@@ -21,7 +23,7 @@ public final class OpenInviteLinkInfo extends EmptyBase {
             return false;
          }
 
-         if(!CommonUiUtils.areObjectsEqual(this.args, ((OpenInviteLinkInfo)o).args)) {
+         if(!Intrinsics.areEqual(this.args, ((OpenInviteLinkInfo)o).args)) {
             equal = false;
          }
       }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OpenKitchenArticleImages {
@@ -36,16 +37,16 @@ public final class OpenKitchenArticleImages {
         return false;
     }
     OpenKitchenArticleImages other = (OpenKitchenArticleImages) o;
-    if (!CommonUiUtils.areObjectsEqual(ratio1x1, other.ratio1x1)) {
+    if (!Intrinsics.areEqual(ratio1x1, other.ratio1x1)) {
         return false;
     }
-    if (!CommonUiUtils.areObjectsEqual(ratio3x2, other.ratio3x2)) {
+    if (!Intrinsics.areEqual(ratio3x2, other.ratio3x2)) {
         return false;
     }
-    if (!CommonUiUtils.areObjectsEqual(ratio2x1, other.ratio2x1)) {
+    if (!Intrinsics.areEqual(ratio2x1, other.ratio2x1)) {
         return false;
     }
-    if (!CommonUiUtils.areObjectsEqual(ratio13x5, other.ratio13x5)) {
+    if (!Intrinsics.areEqual(ratio13x5, other.ratio13x5)) {
         return false;
     }
     return true;

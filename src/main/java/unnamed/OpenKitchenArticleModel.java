@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs an article with its single-article flag. Both take part in equality.
  */
@@ -21,7 +23,7 @@ public final class OpenKitchenArticleModel {
             return false;
         }
         OpenKitchenArticleModel openKitchenArticleModel = (OpenKitchenArticleModel) other;
-        return CommonUiUtils.areObjectsEqual(this.article, openKitchenArticleModel.article) && this.isSingleArticle == openKitchenArticleModel.isSingleArticle;
+        return Intrinsics.areEqual(this.article, openKitchenArticleModel.article) && this.isSingleArticle == openKitchenArticleModel.isSingleArticle;
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoded article. All eight fields must be present in the input, though category may still be
@@ -52,22 +53,22 @@ public final class OpenKitchenArticleV2 {
       if (this.id != otherId) {
          return false;
       }
-      if (!CommonUiUtils.areObjectsEqual(category, other.category)) {
+      if (!Intrinsics.areEqual(category, other.category)) {
          return false;
       }
-      if (!CommonUiUtils.areObjectsEqual(image, other.image)) {
+      if (!Intrinsics.areEqual(image, other.image)) {
          return false;
       }
-      if (!CommonUiUtils.areObjectsEqual(datePublished, other.datePublished)) {
+      if (!Intrinsics.areEqual(datePublished, other.datePublished)) {
          return false;
       }
-      if (!CommonUiUtils.areObjectsEqual(link, other.link)) {
+      if (!Intrinsics.areEqual(link, other.link)) {
          return false;
       }
-      if (!CommonUiUtils.areObjectsEqual(slug, other.slug)) {
+      if (!Intrinsics.areEqual(slug, other.slug)) {
          return false;
       }
-      if (!CommonUiUtils.areObjectsEqual(title, other.title)) {
+      if (!Intrinsics.areEqual(title, other.title)) {
          return false;
       }
       return type == other.type;

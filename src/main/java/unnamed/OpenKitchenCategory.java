@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OpenKitchenCategory {
@@ -35,13 +36,13 @@ public final class OpenKitchenCategory {
             return false;
         }
         OpenKitchenCategory openKitchenCategory = (OpenKitchenCategory) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.categoryId, openKitchenCategory.categoryId)) {
+        if (!Intrinsics.areEqual(this.categoryId, openKitchenCategory.categoryId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, openKitchenCategory.title)) {
+        if (!Intrinsics.areEqual(this.title, openKitchenCategory.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.parent, openKitchenCategory.parent)) {
+        if (!Intrinsics.areEqual(this.parent, openKitchenCategory.parent)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -19,7 +20,7 @@ public final class OpenKitchenCategorySerializer implements GeneratedSerializer 
 
     @Override
     public KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order follows the element indices: id, title, parent.
         return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(OpenKitchenParentCategorySerializer.INSTANCE)};
     }
@@ -44,7 +45,7 @@ public final class OpenKitchenCategorySerializer implements GeneratedSerializer 
                 i |= 1;
             } else if (iDecodeElementIndex2 == 1) {
                 // The value decoded so far is handed back in as the previous value.
-                str = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 1, StringValueSerializer.instance, str);
+                str = (String) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             } else {
                 if (iDecodeElementIndex2 != 2) {
@@ -78,7 +79,7 @@ public final class OpenKitchenCategorySerializer implements GeneratedSerializer 
         CompositeEncoder protoWriterBeginNested = encoder.beginStructure(serialDescriptorApi);
         // All three elements are written unconditionally, even when title or parent is null.
         protoWriterBeginNested.encodeStringElement(serialDescriptorApi, 0, value.categoryId);
-        protoWriterBeginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, StringValueSerializer.instance, value.title);
+        protoWriterBeginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, value.title);
         protoWriterBeginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, OpenKitchenParentCategorySerializer.INSTANCE, value.parent);
         protoWriterBeginNested.endStructure(serialDescriptorApi);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -108,11 +109,11 @@ public final class OpenKitchenImagesSerializer implements GeneratedSerializer {
         output.writeMessageRepeated(descriptor, 1, strSerializer, images.ratio3x2);
         output.writeMessageRepeated(descriptor, 2, strSerializer, images.ratio2x1);
         output.writeMessageRepeated(descriptor, 3, strSerializer, images.ratio13x5);
-        output.flush();
+        output.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerDefaults.TYPE_PARAMETER_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OpenKitchenParentCategory {
@@ -34,12 +35,12 @@ public final class OpenKitchenParentCategory {
         OpenKitchenParentCategory openKitchenParentCategory = (OpenKitchenParentCategory) obj;
         String otherId = openKitchenParentCategory.id;
         String ownId = this.id;
-        if (!CommonUiUtils.areObjectsEqual(ownId, otherId)) {
+        if (!Intrinsics.areEqual(ownId, otherId)) {
             return false;
         }
         String ownTitle = this.title;
         String otherTitle = openKitchenParentCategory.title;
-        if (CommonUiUtils.areObjectsEqual(ownTitle, otherTitle)) {
+        if (Intrinsics.areEqual(ownTitle, otherTitle)) {
             return true;
         }
         return false;

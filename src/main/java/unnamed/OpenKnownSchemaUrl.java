@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenKnownSchemaUrl implements HelpNearbyEffect {
     public final String url;
 
@@ -12,7 +14,7 @@ public final class OpenKnownSchemaUrl implements HelpNearbyEffect {
             return false;
         }
         OpenKnownSchemaUrl openKnownSchemaUrl = (OpenKnownSchemaUrl)obj;
-        return CommonUiUtils.areObjectsEqual(this.url, openKnownSchemaUrl.url);
+        return Intrinsics.areEqual(this.url, openKnownSchemaUrl.url);
     }
 
     @Override

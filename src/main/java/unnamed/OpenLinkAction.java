@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI action that carries a link. Equality is by link, and hashCode needs a non-null link.
  */
@@ -21,7 +23,7 @@ public final class OpenLinkAction implements UiAction
             return false;
         }
         final OpenLinkAction openLinkAction = (OpenLinkAction)o;
-        return CommonUiUtils.areObjectsEqual(this.link, openLinkAction.link);
+        return Intrinsics.areEqual(this.link, openLinkAction.link);
     }
     
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -20,7 +21,7 @@ public final class OpenLogOutRequestSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer2.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     public Object deserialize(final Decoder decoder) {
@@ -40,7 +41,7 @@ public final class OpenLogOutRequestSerializer implements GeneratedSerializer {
             if (index != 0) {
                 throw new UnknownFieldException(index);
             }
-            trackId = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer2.instance, trackId);
+            trackId = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, trackId);
             // Bit 0 records that trackId was present; an explicit null still sets it.
             seen = 1;
         }
@@ -60,7 +61,7 @@ public final class OpenLogOutRequestSerializer implements GeneratedSerializer {
         final String trackId = logoutRequest.trackId;
         // A null trackId is omitted unless the encoder asks to write every element.
         if (writeAll || trackId != null) {
-            beginNested.encodeNullableSerializableElement(descriptor, 0, StringSerializer2.instance, trackId);
+            beginNested.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, trackId);
         }
         beginNested.endStructure(descriptor);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.notifications_communication.di.NotificationsCommunicationScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenMap implements SearchNavigationCommand {
     public final boolean isAuthorized;
@@ -19,7 +20,7 @@ public final class OpenMap implements SearchNavigationCommand {
         if (this != o) {
             if (o instanceof OpenMap) {
                 OpenMap other = (OpenMap) o;
-                return isAuthorized == other.isAuthorized && CommonUiUtils.areObjectsEqual(notificationsScreen, other.notificationsScreen);
+                return isAuthorized == other.isAuthorized && Intrinsics.areEqual(notificationsScreen, other.notificationsScreen);
             }
             return false;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.offline_places.api.presentation.model.OfflinePlaceMenuItemModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation command for a menu item model. Equality and hash depend only on model.
@@ -21,7 +22,7 @@ public final class OpenMenuItemBottomSheet2 implements NavigationCommand {
             return false;
         }
         OpenMenuItemBottomSheet2 openMenuItemBottomSheet2 = (OpenMenuItemBottomSheet2) obj;
-        return CommonUiUtils.areObjectsEqual(this.model, openMenuItemBottomSheet2.model);
+        return Intrinsics.areEqual(this.model, openMenuItemBottomSheet2.model);
     }
 
     @Override

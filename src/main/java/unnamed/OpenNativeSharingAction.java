@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class OpenNativeSharingAction implements SerializableConfigHolder {
+public final class OpenNativeSharingAction implements StoryEvent {
     public static final SerializerProvider34 Companion = new SerializerProvider34();
     public final String text;
     public final String mimeType;
@@ -19,16 +21,16 @@ public final class OpenNativeSharingAction implements SerializableConfigHolder {
             return false;
         }
         OpenNativeSharingAction other = (OpenNativeSharingAction) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.trackId, other.trackId)) {
+        if (!Intrinsics.areEqual(this.trackId, other.trackId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.mimeType, other.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, other.mimeType)) {
             return false;
         }
         return true;
@@ -62,7 +64,7 @@ public final class OpenNativeSharingAction implements SerializableConfigHolder {
      */
     public OpenNativeSharingAction(String trackId, int seen, String title, String text, String mimeType) {
         if (12 != (seen & 12)) {
-            SerializationUtils.throwMissingField(seen, 12, OpenNativeSharingSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 12, OpenNativeSharingSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen & 1) == 0) {

@@ -5,7 +5,7 @@ import retrofit2.http.Query;
 import android.net.Uri;
 
 import com.sysatia.screens.initial.deeplink.DeeplinkAction;
-import com.sysatia.screens.initial.deeplink.SdkUri$Query;
+import com.sysatia.screens.initial.deeplink.SdkUri;
 
 public final class OpenOnceDeeplinkParser {
    /**
@@ -13,11 +13,11 @@ public final class OpenOnceDeeplinkParser {
     * the result.
     */
    public static DeeplinkAction.OpenOnce parseOpenOnce(Uri uri) {
-      String id = AppUiHelpers.getQueryParam(uri, SdkUri$Query.ID);
+      String id = AppUiHelpers.getQueryParam(uri, SdkUri.QueryParam.ID);
       if (id != null) {
-         String onceUrl = AppUiHelpers.getQueryParam(uri, SdkUri$Query.ONCE_URL);
+         String onceUrl = AppUiHelpers.getQueryParam(uri, SdkUri.QueryParam.ONCE_URL);
          if (onceUrl != null) {
-            String nextUrl = AppUiHelpers.getQueryParam(uri, SdkUri$Query.NEXT_URL);
+            String nextUrl = AppUiHelpers.getQueryParam(uri, SdkUri.QueryParam.NEXT_URL);
             return new DeeplinkAction.OpenOnce(id, onceUrl, nextUrl);
          }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenPhoneDialer implements NavigationCommand {
     public final String phoneNumber;
 
@@ -14,7 +16,7 @@ public final class OpenPhoneDialer implements NavigationCommand {
         if (!(other instanceof OpenPhoneDialer)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.phoneNumber, ((OpenPhoneDialer)other).phoneNumber);
+        return Intrinsics.areEqual(this.phoneNumber, ((OpenPhoneDialer)other).phoneNumber);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.order_tracking.photo_confirmation_modal.common_models.domain.model.PhotoConfirmationOpenChatDomainModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenPhotoConfirmationModalWithData implements PhotoConfirmationAction {
     public final String cancelButtonText;
@@ -38,8 +39,8 @@ public final class OpenPhotoConfirmationModalWithData implements PhotoConfirmati
         OpenPhotoConfirmationModalWithData openPhotoConfirmationModalWithData = (OpenPhotoConfirmationModalWithData) obj;
         // All eight fields take part in the comparison, starting with orderNr. A mismatch in any
         // of them returns false.
-        if (CommonUiUtils.areObjectsEqual(this.orderNr, openPhotoConfirmationModalWithData.orderNr)) {
-            if (this.revisionId == openPhotoConfirmationModalWithData.revisionId && CommonUiUtils.areObjectsEqual(this.title, openPhotoConfirmationModalWithData.title) && CommonUiUtils.areObjectsEqual(this.subtitle, openPhotoConfirmationModalWithData.subtitle) && CommonUiUtils.areObjectsEqual(this.photoUrl, openPhotoConfirmationModalWithData.photoUrl) && CommonUiUtils.areObjectsEqual(this.submitButtonText, openPhotoConfirmationModalWithData.submitButtonText) && CommonUiUtils.areObjectsEqual(this.cancelButtonText, openPhotoConfirmationModalWithData.cancelButtonText) && CommonUiUtils.areObjectsEqual(this.openChat, openPhotoConfirmationModalWithData.openChat)) {
+        if (Intrinsics.areEqual(this.orderNr, openPhotoConfirmationModalWithData.orderNr)) {
+            if (this.revisionId == openPhotoConfirmationModalWithData.revisionId && Intrinsics.areEqual(this.title, openPhotoConfirmationModalWithData.title) && Intrinsics.areEqual(this.subtitle, openPhotoConfirmationModalWithData.subtitle) && Intrinsics.areEqual(this.photoUrl, openPhotoConfirmationModalWithData.photoUrl) && Intrinsics.areEqual(this.submitButtonText, openPhotoConfirmationModalWithData.submitButtonText) && Intrinsics.areEqual(this.cancelButtonText, openPhotoConfirmationModalWithData.cancelButtonText) && Intrinsics.areEqual(this.openChat, openPhotoConfirmationModalWithData.openChat)) {
                 return true;
             }
         }

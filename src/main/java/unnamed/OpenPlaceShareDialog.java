@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing depend only on shareLink.
  */
@@ -21,7 +23,7 @@ public final class OpenPlaceShareDialog implements NavigationCommand {
         }
         // This comparison tolerates null, but hashCode dereferences shareLink, so it is expected
         // to be non-null.
-        return CommonUiUtils.areObjectsEqual(this.shareLink, ((OpenPlaceShareDialog) obj).shareLink);
+        return Intrinsics.areEqual(this.shareLink, ((OpenPlaceShareDialog) obj).shareLink);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a catalog block listing places to open.
@@ -26,7 +27,7 @@ public final class OpenPlacesCatalog implements CatalogContent {
             OpenPlacesCatalog catalog = (OpenPlacesCatalog) obj;
             // The list is compared with ArrayList.equals, which is order-sensitive: the same
             // places in another order are unequal. The list must be non-null.
-            if (CommonUiUtils.areObjectsEqual(this.title, catalog.title) && CommonUiUtils.areObjectsEqual(this.subtitle, catalog.subtitle) && this.placesToOpen.equals(catalog.placesToOpen)) {
+            if (Intrinsics.areEqual(this.title, catalog.title) && Intrinsics.areEqual(this.subtitle, catalog.subtitle) && this.placesToOpen.equals(catalog.placesToOpen)) {
                 return true;
             }
         }

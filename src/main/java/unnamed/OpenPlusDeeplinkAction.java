@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action wrapping a deeplink string. Equality, hash and text form depend only on deeplink.
  */
@@ -21,7 +23,7 @@ public final class OpenPlusDeeplinkAction implements ActionModel {
             return false;
         }
         OpenPlusDeeplinkAction openPlusDeeplinkAction = (OpenPlusDeeplinkAction) obj;
-        return CommonUiUtils.areObjectsEqual(this.deeplink, openPlusDeeplinkAction.deeplink);
+        return Intrinsics.areEqual(this.deeplink, openPlusDeeplinkAction.deeplink);
     }
 
     @Override

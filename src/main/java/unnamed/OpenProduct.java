@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.api.entities.YBProduct;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenProduct extends BaseEvent3 {
     public final YBProduct product;
@@ -20,7 +21,7 @@ public final class OpenProduct extends BaseEvent3 {
         // The product is matched by identity, while the landing URL is compared by value and
         // tolerates null.
         if (this.product != openProduct1.product) return false;
-        return CommonUiUtils.areObjectsEqual(this.landingUrl, openProduct1.landingUrl);
+        return Intrinsics.areEqual(this.landingUrl, openProduct1.landingUrl);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event for a promo info sheet. Only title must be non-null, and the other three may be null.
  */
@@ -24,14 +26,14 @@ public final class OpenPromoInfoBottomSheet implements PaymentEventSource {
          return false;
       } else {
          OpenPromoInfoBottomSheet openPromoInfoBottomSheet = (OpenPromoInfoBottomSheet)object;
-         if (!CommonUiUtils.areObjectsEqual(this.title, openPromoInfoBottomSheet.title)) {
+         if (!Intrinsics.areEqual(this.title, openPromoInfoBottomSheet.title)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.description, openPromoInfoBottomSheet.description)) {
+         } else if (!Intrinsics.areEqual(this.description, openPromoInfoBottomSheet.description)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.promoCode, openPromoInfoBottomSheet.promoCode)) {
+         } else if (!Intrinsics.areEqual(this.promoCode, openPromoInfoBottomSheet.promoCode)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.deeplink, openPromoInfoBottomSheet.deeplink);
+            return Intrinsics.areEqual(this.deeplink, openPromoInfoBottomSheet.deeplink);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenPublicProfileAction implements PublicProfileId {
 
    public final String publicProfileId;
@@ -19,7 +21,7 @@ public final class OpenPublicProfileAction implements PublicProfileId {
          return false;
       } else {
          OpenPublicProfileAction other = (OpenPublicProfileAction)o;
-         return CommonUiUtils.areObjectsEqual(this.publicProfileId, other.publicProfileId);
+         return Intrinsics.areEqual(this.publicProfileId, other.publicProfileId);
       }
    }
 

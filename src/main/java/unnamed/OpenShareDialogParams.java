@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Share-dialog parameters. Equality and hash depend only on url.
  */
@@ -19,7 +21,7 @@ public final class OpenShareDialogParams implements OpenShareDialogContract {
             return false;
         }
         OpenShareDialogParams openShareDialogParams = (OpenShareDialogParams) obj;
-        return CommonUiUtils.areObjectsEqual(this.url, openShareDialogParams.url);
+        return Intrinsics.areEqual(this.url, openShareDialogParams.url);
     }
 
     public final int hashCode() {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized form. Only url is required; the other fields may be null.
  */
 @Serializable
-public final class OpenSmartParams implements SerializableConfigHolder {
+public final class OpenSmartParams implements StoryEvent {
     public static final OpenSmartParamsCompanion Companion = new OpenSmartParamsCompanion();
     public final String trackId;
     public final String url;
@@ -19,7 +21,7 @@ public final class OpenSmartParams implements SerializableConfigHolder {
      */
     public OpenSmartParams(int seen, String trackId, String url, String broadcastId, PresentationOptionsDto options) {
         if (2 != (seen & 2)) {
-            SerializationUtils.throwMissingField(seen, 2, OpenSmartParamsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 2, OpenSmartParamsSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returns, throw null raises NullPointerException, so no instance
             // is built without url.
             throw null;
@@ -52,7 +54,7 @@ public final class OpenSmartParams implements SerializableConfigHolder {
         }
         OpenSmartParams openSmartParams = (OpenSmartParams) other;
         // Equality covers all four fields and treats nulls as equal values.
-        return CommonUiUtils.areObjectsEqual(this.trackId, openSmartParams.trackId) && CommonUiUtils.areObjectsEqual(this.url, openSmartParams.url) && CommonUiUtils.areObjectsEqual(this.broadcastId, openSmartParams.broadcastId) && CommonUiUtils.areObjectsEqual(this.options, openSmartParams.options);
+        return Intrinsics.areEqual(this.trackId, openSmartParams.trackId) && Intrinsics.areEqual(this.url, openSmartParams.url) && Intrinsics.areEqual(this.broadcastId, openSmartParams.broadcastId) && Intrinsics.areEqual(this.options, openSmartParams.options);
     }
 
     @Override

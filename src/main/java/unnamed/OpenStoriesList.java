@@ -7,11 +7,12 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class OpenStoriesList implements SerializableConfigHolder {
+public final class OpenStoriesList implements StoryEvent {
     public static final SerializerProvider133 Companion = new SerializerProvider133();
-    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(5))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(5))};
     public final String trackId;
     public final List urls;
 
@@ -43,7 +44,7 @@ public final class OpenStoriesList implements SerializableConfigHolder {
             return false;
         }
         OpenStoriesList openStoriesList = (OpenStoriesList) obj;
-        if (CommonUiUtils.areObjectsEqual(this.trackId, openStoriesList.trackId) && CommonUiUtils.areObjectsEqual(this.urls, openStoriesList.urls)) {
+        if (Intrinsics.areEqual(this.trackId, openStoriesList.trackId) && Intrinsics.areEqual(this.urls, openStoriesList.urls)) {
             return true;
         }
         return false;

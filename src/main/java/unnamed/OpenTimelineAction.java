@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality, hash and string form all derive from args alone.
  */
@@ -19,7 +21,7 @@ public final class OpenTimelineAction extends EmptyBase {
             return false;
         }
         OpenTimelineAction openTimelineAction = (OpenTimelineAction) other;
-        return CommonUiUtils.areObjectsEqual(this.args, openTimelineAction.args);
+        return Intrinsics.areEqual(this.args, openTimelineAction.args);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that opens tracking for one order. All three fields decide equality.
@@ -29,7 +30,7 @@ public final class OpenTracking implements PaymentEventSource {
         }
         OpenTracking openTracking = (OpenTracking) other;
         // shippingType is compared by identity.
-        return CommonUiUtils.areObjectsEqual(this.orderId, openTracking.orderId) && this.shippingType == openTracking.shippingType && this.needOpenFullscreenPlusHome == openTracking.needOpenFullscreenPlusHome;
+        return Intrinsics.areEqual(this.orderId, openTracking.orderId) && this.shippingType == openTracking.shippingType && this.needOpenFullscreenPlusHome == openTracking.needOpenFullscreenPlusHome;
     }
 
     @Override

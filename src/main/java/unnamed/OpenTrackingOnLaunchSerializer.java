@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -27,7 +29,7 @@ public final class OpenTrackingOnLaunchSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final Object deserialize(BinaryDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = OpenTrackingOnLaunchSerializer.descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         boolean reading = true;
@@ -58,10 +60,10 @@ public final class OpenTrackingOnLaunchSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(BinaryEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         OpenTrackingOnLaunch value = (OpenTrackingOnLaunch) obj;
         SerialDescriptor descriptor = OpenTrackingOnLaunchSerializer.descriptor;
-        CompositeEncoder writer = encoder.beginNested(descriptor);
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // shouldWriteAll forces the element out even when it holds the default.
         boolean writeAll = writer.shouldEncodeElementDefault(descriptor, 0);
         boolean openTrackingOnStart = value.openTrackingOnStart;
@@ -69,7 +71,7 @@ public final class OpenTrackingOnLaunchSerializer implements GeneratedSerializer
         if (writeAll || !openTrackingOnStart) {
             writer.encodeBooleanElement(descriptor, 0, openTrackingOnStart);
         }
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenUrl implements ItemAction {
     public final String url;
 
@@ -8,7 +10,7 @@ public final class OpenUrl implements ItemAction {
     }
 
     public final boolean equals(Object obj) {
-        return (this == obj || ((obj instanceof OpenUrl) && CommonUiUtils.areObjectsEqual(this.url, ((OpenUrl) obj).url)));
+        return (this == obj || ((obj instanceof OpenUrl) && Intrinsics.areEqual(this.url, ((OpenUrl) obj).url)));
     }
 
     /**

@@ -10,12 +10,13 @@ import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.OutMessage$O
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridge message for opening a URL. toString labels it OpenUrl, not OpenUrl2.
  */
 @Serializable
-public final class OpenUrl2 implements SerializableConfigHolder {
+public final class OpenUrl2 implements StoryEvent {
     public static final SerializerProviderA Companion = new SerializerProviderA();
     public static final Lazy[] serializers;
 
@@ -35,7 +36,7 @@ public final class OpenUrl2 implements SerializableConfigHolder {
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow property order. Only url, urlType and openType get explicit serializers,
         // each created on first use.
-        serializers = new Lazy[]{null, kotlin.a.a(publication, new IndexedSerializerFactory(6)), kotlin.a.a(publication, new IndexedSerializerFactory(7)), kotlin.a.a(publication, new IndexedSerializerFactory(8)), null, null};
+        serializers = new Lazy[]{null, kotlin.LazyKt.lazy(publication, new IndexedSerializerFactory(6)), kotlin.LazyKt.lazy(publication, new IndexedSerializerFactory(7)), kotlin.LazyKt.lazy(publication, new IndexedSerializerFactory(8)), null, null};
     }
 
     // Used by the generated serializer; url, urlType, openType and needAuth (mask bits 2-16) are required.
@@ -76,10 +77,10 @@ public final class OpenUrl2 implements SerializableConfigHolder {
         String otherTrackId = openUrl2.trackId;
         String trackId = this.trackId;
         // trackId may be null on both sides, so comparison is null-tolerant.
-        if (!CommonUiUtils.areObjectsEqual(trackId, otherTrackId)) {
+        if (!Intrinsics.areEqual(trackId, otherTrackId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.url, openUrl2.url)) {
+        if (!Intrinsics.areEqual(this.url, openUrl2.url)) {
             return false;
         }
         if (this.urlType != openUrl2.urlType) {
@@ -91,7 +92,7 @@ public final class OpenUrl2 implements SerializableConfigHolder {
         if (this.needAuth != openUrl2.needAuth) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.options, openUrl2.options)) {
+        if (!Intrinsics.areEqual(this.options, openUrl2.options)) {
             return false;
         }
         return true;

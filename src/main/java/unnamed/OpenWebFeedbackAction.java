@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenWebFeedbackAction implements Marker26 {
     public final boolean isNeedClose;
     public final String url;
@@ -20,7 +22,7 @@ public final class OpenWebFeedbackAction implements Marker26 {
             return false;
         }
         OpenWebFeedbackAction openWebFeedbackAction = (OpenWebFeedbackAction) obj;
-        return CommonUiUtils.areObjectsEqual(this.url, openWebFeedbackAction.url) && this.isNeedClose == openWebFeedbackAction.isNeedClose;
+        return Intrinsics.areEqual(this.url, openWebFeedbackAction.url) && this.isNeedClose == openWebFeedbackAction.isNeedClose;
     }
 
     public final int hashCode() {

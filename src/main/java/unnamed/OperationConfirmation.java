@@ -11,9 +11,9 @@ public final class OperationConfirmation {
     public final BottomDivData divBlock;
     public final ActionButtonEntity2 primaryButton;
     public final ActionButtonEntity2 secondaryButton;
-    public final DashboardMeta backgroundImage;
+    public final ImageModel2 backgroundImage;
 
-    public OperationConfirmation(Text.Constant title, Text.Constant subtitle, BottomDivData divBlock, ActionButtonEntity2 primaryButton, ActionButtonEntity2 secondaryButton, DashboardMeta backgroundImage) {
+    public OperationConfirmation(Text.Constant title, Text.Constant subtitle, BottomDivData divBlock, ActionButtonEntity2 primaryButton, ActionButtonEntity2 secondaryButton, ImageModel2 backgroundImage) {
         this.title = title;
         this.subtitle = subtitle;
         this.divBlock = divBlock;
@@ -50,7 +50,7 @@ public final class OperationConfirmation {
         result = (this.primaryButton.hashCode() + result) * 31;
         ActionButtonEntity2 secondaryButton = this.secondaryButton;
         result = (result + (secondaryButton == null ? 0 : secondaryButton.hashCode())) * 31;
-        DashboardMeta backgroundImage = this.backgroundImage;
+        ImageModel2 backgroundImage = this.backgroundImage;
         return result + (backgroundImage != null ? backgroundImage.hashCode() : 0);
     }
 

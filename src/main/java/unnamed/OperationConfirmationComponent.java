@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for the confirmation screen. title, subtitle, bottomDivkitWidget and primaryButton
@@ -33,7 +34,7 @@ public final class OperationConfirmationComponent implements OperationScreen {
             return false;
         }
         OperationConfirmationComponent operationConfirmationComponent = (OperationConfirmationComponent) obj;
-        return this.title.equals(operationConfirmationComponent.title) && this.subtitle.equals(operationConfirmationComponent.subtitle) && this.bottomDivkitWidget.equals(operationConfirmationComponent.bottomDivkitWidget) && this.primaryButton.equals(operationConfirmationComponent.primaryButton) && CommonUiUtils.areObjectsEqual(this.secondaryButton, operationConfirmationComponent.secondaryButton) && CommonUiUtils.areObjectsEqual(this.backgroundImage, operationConfirmationComponent.backgroundImage);
+        return this.title.equals(operationConfirmationComponent.title) && this.subtitle.equals(operationConfirmationComponent.subtitle) && this.bottomDivkitWidget.equals(operationConfirmationComponent.bottomDivkitWidget) && this.primaryButton.equals(operationConfirmationComponent.primaryButton) && Intrinsics.areEqual(this.secondaryButton, operationConfirmationComponent.secondaryButton) && Intrinsics.areEqual(this.backgroundImage, operationConfirmationComponent.backgroundImage);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
-import com.sysatia.feature.card.internal.entities.SetCardStatusScreenEntity$SetResultState$StateType;
+import com.sysatia.feature.card.internal.entities.SetCardStatusScreenEntity;
 import com.sysatia.widgets.common.OperationProgressModel;
 import com.sysatia.widgets.common.OperationProgressView;
 import com.sysatia.widgets.common.StatusIconIndicator;
@@ -15,7 +15,7 @@ public final class OperationProgressMapper implements Mapper2 {
      */
     public static ProgressState toMessageState(String str) {
         FallbackState fallbackState = FallbackState.INSTANCE;
-        Text.Constant message = str != null ? TextFactory.createConstant(Text.Companion, str) : null;
+        Text.Constant message = str != null ? Text.Companion.constant(str) : null;
         OperationProgressModel state = new OperationProgressModel(fallbackState, message, null, null, null, null, null, 252);
         return new ProgressState(state);
     }
@@ -42,7 +42,7 @@ public final class OperationProgressMapper implements Mapper2 {
         }
         if (data instanceof SetResultState) {
             SetResultState setResultState = (SetResultState) data;
-            SetCardStatusScreenEntity$SetResultState$StateType stateType = setResultState.stateType;
+            SetCardStatusScreenEntity.SetResultState.StateType stateType = setResultState.stateType;
             OperationProgressView.StatusIcon statusIcon;
             // Only SUCCESS and FAIL are mapped; any other state type throws.
             switch (stateType) {

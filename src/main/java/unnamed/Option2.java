@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Option2 {
@@ -42,7 +44,7 @@ public final class Option2 {
     public Option2(final int seenFieldsParam, final String idParam, final String nameParam, final BigDecimal priceParam, final BigDecimal promoPriceParam, final int multiplierParam) {
         // All five fields are required
         if (31 != (seenFieldsParam & 0x1f)) {
-            SerializationUtils.throwMissingField(seenFieldsParam, 31, OptionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFieldsParam, 31, OptionSerializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still raises NullPointerException, so no field is
             // ever assigned from a partial mask.
             throw null;
@@ -72,7 +74,7 @@ public final class Option2 {
         if (!(objParam instanceof Option2)) return false;
 
         Option2 option2 = (Option2) objParam;
-        return CommonUiUtils.areObjectsEqual(this.id, option2.id) && CommonUiUtils.areObjectsEqual(this.name, option2.name) && CommonUiUtils.areObjectsEqual(this.price, option2.price) && CommonUiUtils.areObjectsEqual(this.promoPrice, option2.promoPrice) && this.multiplier == option2.multiplier;
+        return Intrinsics.areEqual(this.id, option2.id) && Intrinsics.areEqual(this.name, option2.name) && Intrinsics.areEqual(this.price, option2.price) && Intrinsics.areEqual(this.promoPrice, option2.promoPrice) && this.multiplier == option2.multiplier;
     }
 
     @Override
@@ -94,6 +96,6 @@ public final class Option2 {
         // One serializer slot per field, in field order. Only price and promoPrice (indices 2 and
         // 3) get lazily created serializers. PUBLICATION mode lets concurrent threads run the
         // initializer, and the first published value is kept.
-        serializers = new Lazy[]{null, null, kotlin.a.a(mode, new Children2(9)), kotlin.a.a(mode, new Children2(10)), null};
+        serializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(mode, new Children2(9)), kotlin.LazyKt.lazy(mode, new Children2(10)), null};
     }
 }

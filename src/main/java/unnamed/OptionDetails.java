@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.plus.core.data.common.PlusColor;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality and hash cover all nine fields.
@@ -43,31 +44,31 @@ public final class OptionDetails {
             return false;
         }
         OptionDetails that = (OptionDetails) other;
-        if (!CommonUiUtils.areObjectsEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.text, that.text)) {
+        if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.description, that.description)) {
+        if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.additionText, that.additionText)) {
+        if (!Intrinsics.areEqual(this.additionText, that.additionText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.payload, that.payload)) {
+        if (!Intrinsics.areEqual(this.payload, that.payload)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.images, that.images)) {
+        if (!Intrinsics.areEqual(this.images, that.images)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.offerName, that.offerName)) {
+        if (!Intrinsics.areEqual(this.offerName, that.offerName)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.optionName, that.optionName)) {
+        if (!Intrinsics.areEqual(this.optionName, that.optionName)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.backgroundTv, that.backgroundTv);
+        return Intrinsics.areEqual(this.backgroundTv, that.backgroundTv);
     }
 
     @Override

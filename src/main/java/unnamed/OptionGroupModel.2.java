@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OptionGroupModel {
@@ -12,8 +16,8 @@ public final class OptionGroupModel {
      * Slot 2 matches options, the third field. The other slots are null. PUBLICATION mode may
      * build the serializer more than once under contention, but only one value is kept.
      */
-    public static final LazyValue[] typeSerializers = {null, null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(12)), null, null, null};
+    public static final Lazy[] typeSerializers = {null, null,
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(12)), null, null, null};
     public final long id;
     public final String name;
     public final List options;
@@ -30,7 +34,7 @@ public final class OptionGroupModel {
             Integer maxSelected) {
         // The first four fields must be present; the last two are optional.
         if (15 != (mask & 0xf)) {
-            SerializationErrors.throwMissingFields(mask, 15, OptionGroupModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, OptionGroupModelSerializer.INSTANCE.getDescriptor());
             // This ends the path even if the call above returns, so no field is set from
             // incomplete input.
             throw null;
@@ -61,7 +65,7 @@ public final class OptionGroupModel {
             return false;
         }
         OptionGroupModel otherModel = (OptionGroupModel) other;
-        return this.id != otherModel.id ? false : (!CommonUiUtils.areObjectsEqual(this.name, otherModel.name) ? false : (!CommonUiUtils.areObjectsEqual(this.options, otherModel.options) ? false : (this.required != otherModel.required ? false : (!CommonUiUtils.areObjectsEqual(this.minSelected, otherModel.minSelected) ? false : CommonUiUtils.areObjectsEqual(this.maxSelected, otherModel.maxSelected)))));
+        return this.id != otherModel.id ? false : (!Intrinsics.areEqual(this.name, otherModel.name) ? false : (!Intrinsics.areEqual(this.options, otherModel.options) ? false : (this.required != otherModel.required ? false : (!Intrinsics.areEqual(this.minSelected, otherModel.minSelected) ? false : Intrinsics.areEqual(this.maxSelected, otherModel.maxSelected)))));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one option group. The options list is stored as passed, not copied, so later
@@ -33,7 +34,7 @@ public final class OptionGroupModel {
         }
         OptionGroupModel optionGroupModel = (OptionGroupModel) obj;
         // Strings may be null here, but options must be non-null or this throws.
-        return CommonUiUtils.areObjectsEqual(this.id, optionGroupModel.id) && CommonUiUtils.areObjectsEqual(this.name, optionGroupModel.name) && this.showDescription == optionGroupModel.showDescription && CommonUiUtils.areObjectsEqual(this.description, optionGroupModel.description) && this.options.equals(optionGroupModel.options) && this.isHighlighted == optionGroupModel.isHighlighted;
+        return Intrinsics.areEqual(this.id, optionGroupModel.id) && Intrinsics.areEqual(this.name, optionGroupModel.name) && this.showDescription == optionGroupModel.showDescription && Intrinsics.areEqual(this.description, optionGroupModel.description) && this.options.equals(optionGroupModel.options) && this.isHighlighted == optionGroupModel.isHighlighted;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable option row. All eleven fields take part in equals, hashCode and toString.
  */
@@ -41,7 +43,7 @@ public final class OptionModel {
         OptionModel optionModel = (OptionModel) obj;
         // Strings compare through areObjectsEqual and booleans by value. Adding a field means
         // updating this check, hashCode and toString together.
-        return CommonUiUtils.areObjectsEqual(this.groupId, optionModel.groupId) && CommonUiUtils.areObjectsEqual(this.id, optionModel.id) && this.isRadioStyle == optionModel.isRadioStyle && CommonUiUtils.areObjectsEqual(this.name, optionModel.name) && CommonUiUtils.areObjectsEqual(this.price, optionModel.price) && this.showMultiplierButton == optionModel.showMultiplierButton && this.canDecreaseMultiplier == optionModel.canDecreaseMultiplier && this.canIncreaseMultiplier == optionModel.canIncreaseMultiplier && CommonUiUtils.areObjectsEqual(this.multiplierCount, optionModel.multiplierCount) && this.selected == optionModel.selected && this.enabled == optionModel.enabled;
+        return Intrinsics.areEqual(this.groupId, optionModel.groupId) && Intrinsics.areEqual(this.id, optionModel.id) && this.isRadioStyle == optionModel.isRadioStyle && Intrinsics.areEqual(this.name, optionModel.name) && Intrinsics.areEqual(this.price, optionModel.price) && this.showMultiplierButton == optionModel.showMultiplierButton && this.canDecreaseMultiplier == optionModel.canDecreaseMultiplier && this.canIncreaseMultiplier == optionModel.canIncreaseMultiplier && Intrinsics.areEqual(this.multiplierCount, optionModel.multiplierCount) && this.selected == optionModel.selected && this.enabled == optionModel.enabled;
     }
 
     @Override

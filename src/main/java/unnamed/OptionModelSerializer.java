@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.Lazy;
 
 import java.math.BigDecimal;
@@ -128,10 +129,10 @@ public final class OptionModelSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(Encoder32 output, Object obj) {
+    public final void serialize(Encoder output, Object obj) {
         OptionModel value = (OptionModel) obj;
         SerialDescriptor serialDescriptorApi = OptionModelSerializer.descriptor;
-        CompositeEncoder composite = output.beginNested(serialDescriptorApi);
+        CompositeEncoder composite = output.beginStructure(serialDescriptorApi);
         composite.encodeLongElement(serialDescriptorApi, 0, value.id);
         composite.encodeStringElement(serialDescriptorApi, 1, value.name);
         // writeGroupField takes the index first and the descriptor last, the reverse of the other

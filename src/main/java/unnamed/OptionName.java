@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OptionName {
@@ -28,7 +29,7 @@ public final class OptionName {
         if (!(obj instanceof OptionName)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(name, ((OptionName) obj).name);
+        return Intrinsics.areEqual(name, ((OptionName) obj).name);
     }
 
     @Override

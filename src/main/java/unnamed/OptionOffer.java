@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Offer paired with its typename, which toString prints under the key __typename.
  */
@@ -22,14 +24,14 @@ public final class OptionOffer {
         }
         OptionOffer castedOtherObject_ = (OptionOffer) thatObject_;
         if (
-            !CommonUiUtils.areObjectsEqual(
+            !Intrinsics.areEqual(
                 this.typename,
                 castedOtherObject_.typename
             )
         ) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(
+        return Intrinsics.areEqual(
             this.optionOfferDetails,
             castedOtherObject_.optionOfferDetails
         );

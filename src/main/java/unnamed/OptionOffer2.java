@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a type name with an option offer. hashCode dereferences both fields, so neither may be
  * null there.
@@ -21,7 +23,7 @@ public final class OptionOffer2 {
             return false;
         }
         OptionOffer2 otherObj = (OptionOffer2) obj;
-        return CommonUiUtils.areObjectsEqual(this.typename, otherObj.typename) && CommonUiUtils.areObjectsEqual(this.optionOffer, otherObj.optionOffer);
+        return Intrinsics.areEqual(this.typename, otherObj.typename) && Intrinsics.areEqual(this.optionOffer, otherObj.optionOffer);
     }
 
     public final int hashCode() {

@@ -4,6 +4,7 @@ import com.yandex.plus.core.graphql.type.OFFER_VENDOR_TYPE;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable offer model. Equality and hashing cover all eleven fields, so two offers match only
@@ -48,7 +49,7 @@ public final class OptionOffer3 {
         // name, title, option, commonPrice, commonPeriod and plans are dereferenced directly, so
         // they must be non-null. description, text, additionText and payload may be null.
         // offerVendorType is compared by identity, as enum constants are.
-        return this.name.equals(that.name) && this.title.equals(that.title) && this.option.equals(that.option) && CommonUiUtils.areObjectsEqual(this.description, that.description) && CommonUiUtils.areObjectsEqual(this.text, that.text) && CommonUiUtils.areObjectsEqual(this.additionText, that.additionText) && this.commonPrice.equals(that.commonPrice) && this.commonPeriod.equals(that.commonPeriod) && this.plans.equals(that.plans) && this.offerVendorType == that.offerVendorType && CommonUiUtils.areObjectsEqual(this.payload, that.payload);
+        return this.name.equals(that.name) && this.title.equals(that.title) && this.option.equals(that.option) && Intrinsics.areEqual(this.description, that.description) && Intrinsics.areEqual(this.text, that.text) && Intrinsics.areEqual(this.additionText, that.additionText) && this.commonPrice.equals(that.commonPrice) && this.commonPeriod.equals(that.commonPeriod) && this.plans.equals(that.plans) && this.offerVendorType == that.offerVendorType && Intrinsics.areEqual(this.payload, that.payload);
     }
 
     @Override // java.lang.Object

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * hashCode dereferences title and option, so both must be non-null. The other fields may be null,
@@ -38,7 +39,7 @@ public final class OptionOfferDetails {
             return false;
         }
         OptionOfferDetails optionOfferDetails = (OptionOfferDetails) obj;
-        if (CommonUiUtils.areObjectsEqual(this.title, optionOfferDetails.title) && CommonUiUtils.areObjectsEqual(this.text, optionOfferDetails.text) && CommonUiUtils.areObjectsEqual(this.description, optionOfferDetails.description) && CommonUiUtils.areObjectsEqual(this.additionText, optionOfferDetails.additionText) && CommonUiUtils.areObjectsEqual(this.payload, optionOfferDetails.payload) && CommonUiUtils.areObjectsEqual(this.image, optionOfferDetails.image) && CommonUiUtils.areObjectsEqual(this.offerName, optionOfferDetails.offerName) && CommonUiUtils.areObjectsEqual(this.option, optionOfferDetails.option) && CommonUiUtils.areObjectsEqual(this.backgroundTv, optionOfferDetails.backgroundTv)) {
+        if (Intrinsics.areEqual(this.title, optionOfferDetails.title) && Intrinsics.areEqual(this.text, optionOfferDetails.text) && Intrinsics.areEqual(this.description, optionOfferDetails.description) && Intrinsics.areEqual(this.additionText, optionOfferDetails.additionText) && Intrinsics.areEqual(this.payload, optionOfferDetails.payload) && Intrinsics.areEqual(this.image, optionOfferDetails.image) && Intrinsics.areEqual(this.offerName, optionOfferDetails.offerName) && Intrinsics.areEqual(this.option, optionOfferDetails.option) && Intrinsics.areEqual(this.backgroundTv, optionOfferDetails.backgroundTv)) {
             return true;
         }
         return false;

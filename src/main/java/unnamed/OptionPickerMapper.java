@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.image.PictureScaleType;
 import ru.yandex.eats.common_models.domain.rating.FeedbackRatingDomainModel;
-import ru.yandex.eats.options_pickers_impl.presentation.model.ButtonAndCounterModel$State;
+import ru.yandex.eats.options_pickers_impl.presentation.model.ButtonAndCounterModel;
 
 /**
  * Builds the option picker UI models (footer button, price line, option groups, info block) from
@@ -41,7 +41,7 @@ public final class OptionPickerMapper {
         this.screenLinkFactory = screenLinkFactory;
         // The accent color sits in a lazy holder read through getValue in createCounterModel. It
         // may be null, and then the main text color is used instead.
-        this.accentColor = kotlin.a.b(new MapperLazyInitializer(this, 29));
+        this.accentColor = kotlin.LazyKt.lazy(new MapperLazyInitializer(this, 29));
     }
 
     /**
@@ -49,17 +49,17 @@ public final class OptionPickerMapper {
      * gets the DISABLED state, and the first two states ignore availability when picking the text.
      */
     public final ButtonAndCounterModel2 createButtonModel(RecommendationsHeader header) {
-        ButtonAndCounterModel$State buttonAndCounterModel$State;
+        ButtonAndCounterModel.State buttonAndCounterModel$State;
         String str;
         boolean showDelete = header.showDelete;
         OptionPickerLayout labels = this.labels;
         boolean isAvailable = header.isAvailable;
         if (showDelete) {
             str = labels.deleteText;
-            buttonAndCounterModel$State = ButtonAndCounterModel$State.DELETE;
+            buttonAndCounterModel$State = ButtonAndCounterModel.State.DELETE;
         } else if (header.optionsRequired) {
             str = labels.optionsRequiredText;
-            buttonAndCounterModel$State = ButtonAndCounterModel$State.OPTIONS_REQUIRED;
+            buttonAndCounterModel$State = ButtonAndCounterModel.State.OPTIONS_REQUIRED;
         } else {
             if (!isAvailable) {
                 if (header.isRestricted) {
@@ -70,17 +70,17 @@ public final class OptionPickerMapper {
                     // count gives the generic unavailable text.
                     str = (num == null || num.intValue() != 0) ? labels.unavailableText : labels.outOfStockText;
                 }
-                buttonAndCounterModel$State = ButtonAndCounterModel$State.DISABLED;
+                buttonAndCounterModel$State = ButtonAndCounterModel.State.DISABLED;
             } else if (header.isInCart) {
                 // An item already in the cart keeps the add text while it can still be added.
                 str = header.isAddable ? labels.addText : labels.inCartText;
-                buttonAndCounterModel$State = ButtonAndCounterModel$State.NORMAL;
+                buttonAndCounterModel$State = ButtonAndCounterModel.State.NORMAL;
             } else if (header.useAlternativeText) {
                 str = labels.alternativeAddText;
-                buttonAndCounterModel$State = ButtonAndCounterModel$State.NORMAL;
+                buttonAndCounterModel$State = ButtonAndCounterModel.State.NORMAL;
             } else {
                 str = labels.addText;
-                buttonAndCounterModel$State = ButtonAndCounterModel$State.NORMAL;
+                buttonAndCounterModel$State = ButtonAndCounterModel.State.NORMAL;
             }
         }
         // Both counter buttons are off whenever the item is unavailable, whatever the header flags

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of the option picker for one menu item. All nine fields take part in equals, hashCode and
@@ -43,16 +44,16 @@ public final class OptionPickerResult {
         if (!(other instanceof OptionPickerResult)) return false;
         OptionPickerResult otherResult = (OptionPickerResult) other;
 
-        if (!CommonUiUtils.areObjectsEqual(menuItemId, otherResult.menuItemId)) return false;
-        if (!CommonUiUtils.areObjectsEqual(publicId, otherResult.publicId)) return false;
-        if (!CommonUiUtils.areObjectsEqual(menuItemPrice, otherResult.menuItemPrice)) return false;
+        if (!Intrinsics.areEqual(menuItemId, otherResult.menuItemId)) return false;
+        if (!Intrinsics.areEqual(publicId, otherResult.publicId)) return false;
+        if (!Intrinsics.areEqual(menuItemPrice, otherResult.menuItemPrice)) return false;
         // cartItemPrice uses BigDecimal.equals, which also compares scale, so 1.0 and 1.00 are not
         // equal.
         if (!cartItemPrice.equals(otherResult.cartItemPrice)) return false;
         if (hasOptions != otherResult.hasOptions) return false;
         if (count != otherResult.count) return false;
-        if (!CommonUiUtils.areObjectsEqual(selectedOptions, otherResult.selectedOptions)) return false;
-        if (!CommonUiUtils.areObjectsEqual(originalItem, otherResult.originalItem)) return false;
+        if (!Intrinsics.areEqual(selectedOptions, otherResult.selectedOptions)) return false;
+        if (!Intrinsics.areEqual(originalItem, otherResult.originalItem)) return false;
         if (isLastInQueue != otherResult.isLastInQueue) return false;
 
         return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OptionStatusesChanged implements ConstantsHolder7 {
@@ -22,7 +24,7 @@ public final class OptionStatusesChanged implements ConstantsHolder7 {
         if (1 == (i & 1)) {
             this.trackId = str;
         } else {
-            SerializationErrors.throwMissingField(i, 1, OptionStatusesChangedEventSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, OptionStatusesChangedEventSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -35,7 +37,7 @@ public final class OptionStatusesChanged implements ConstantsHolder7 {
         if (!(obj instanceof OptionStatusesChanged)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.trackId, ((OptionStatusesChanged) obj).trackId)) {
+        if (!Intrinsics.areEqual(this.trackId, ((OptionStatusesChanged) obj).trackId)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -10,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public final class OptionalAttributesModel {
     public static final ActionSerializerHolder10 Companion = new ActionSerializerHolder10();
-    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ValueProvider12(17)), null, null};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueProvider12(17)), null, null};
 
     public final Map attributes;
     public final String name;
@@ -36,7 +37,7 @@ public final class OptionalAttributesModel {
             }
 
         } else {
-            SerializationUtils.throwMissingField(seenFields, 1, OptionalAttributesModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, OptionalAttributesModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OptionalFlagsPayload {
@@ -41,7 +42,7 @@ public final class OptionalFlagsPayload {
             return false;
         }
         OptionalFlagsPayload optionalFlagsPayload = (OptionalFlagsPayload) obj;
-        return CommonUiUtils.areObjectsEqual(this.enabled, optionalFlagsPayload.enabled) && CommonUiUtils.areObjectsEqual(this.title, optionalFlagsPayload.title) && CommonUiUtils.areObjectsEqual(this.visible, optionalFlagsPayload.visible) && CommonUiUtils.areObjectsEqual(this.highlighted, optionalFlagsPayload.highlighted);
+        return Intrinsics.areEqual(this.enabled, optionalFlagsPayload.enabled) && Intrinsics.areEqual(this.title, optionalFlagsPayload.title) && Intrinsics.areEqual(this.visible, optionalFlagsPayload.visible) && Intrinsics.areEqual(this.highlighted, optionalFlagsPayload.highlighted);
     }
 
     public int hashCode() {

@@ -16,7 +16,7 @@ public final class OptionalIconsPayload implements Action10 {
         // With PUBLICATION, concurrent first reads may each build a serializer, but only one
         // result is kept and returned to everyone.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory19(0)), kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory19(1))};
+        $childSerializers = new Lazy[]{kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory19(0)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory19(1))};
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
@@ -25,9 +27,9 @@ public final class OptionalSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(SerialEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         JasonValue jason = (JasonValue) value;
-        encoder.encodeValue(delegateSerializer, BottomPanelUtils.convertValue(jason));
+        encoder.encodeSerializableValue((SerializationStrategy) delegateSerializer, BottomPanelUtils.convertValue(jason));
     }
 
     @Override

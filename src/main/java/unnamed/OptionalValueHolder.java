@@ -1,12 +1,14 @@
 package unnamed;
 
+import unnamed.Either;
+
 public abstract class OptionalValueHolder {
     /**
-     * Returns null unless this is a LeftValue, so a LeftValue holding null reads the same as no
+     * Returns null unless this is a Either.Left, so a Either.Left holding null reads the same as no
      * value.
      */
     public final Object getLeftValue() {
-        LeftValue leftValue = this instanceof LeftValue ? (LeftValue) this : null;
+        Either.Left leftValue = this instanceof Either.Left ? (Either.Left) this : null;
         if (leftValue != null) {
             return leftValue.value;
         }

@@ -32,7 +32,7 @@ public final class OptionsMapSupplier implements Function0 {
                 Iterable iterableItems = this.optionsModel.items;
                 // Capacity comes from the item count, or 10 when the size is unknown, passed
                 // through kotlin.collections.a.E and then raised to at least 16.
-                int capacity = kotlin.collections.a.E(CollectionUtils2.collectionSizeOrDefault(iterableItems, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(iterableItems, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -49,7 +49,7 @@ public final class OptionsMapSupplier implements Function0 {
                 ArrayList windows = CollectionsKt.windowed(anotherOptionsPickerQueue.items, 2, 1, false);
                 // Example: items A, B and C give windows [A,B] and [B,C], so the map is A to B and
                 // B to C. The last item gets no entry, and fewer than two items give an empty map.
-                int capacity2 = kotlin.collections.a.E(CollectionUtils2.collectionSizeOrDefault(windows, 10));
+                int capacity2 = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(windows, 10));
                 if (capacity2 < 16) {
                     capacity2 = 16;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -46,7 +47,7 @@ public final class OptionsPickerDomainModel {
         OptionsPickerInfo otherPickerInfo = optionsPickerDomainModel.pickerInfo;
         OptionsPickerInfo ownPickerInfo = this.pickerInfo;
         // Compares all five fields, the same ones hashCode uses.
-        if (!EqualityChecks.areEqual(ownPickerInfo, otherPickerInfo) || !EqualityChecks.areEqual(this.options, optionsPickerDomainModel.options) || !EqualityChecks.areEqual(this.initialSelectionOptions, optionsPickerDomainModel.initialSelectionOptions) || !EqualityChecks.areEqual(this.recommendations, optionsPickerDomainModel.recommendations) || !EqualityChecks.areEqual(this.rating, optionsPickerDomainModel.rating)) {
+        if (!Intrinsics.areEqual(ownPickerInfo, otherPickerInfo) || !Intrinsics.areEqual(this.options, optionsPickerDomainModel.options) || !Intrinsics.areEqual(this.initialSelectionOptions, optionsPickerDomainModel.initialSelectionOptions) || !Intrinsics.areEqual(this.recommendations, optionsPickerDomainModel.recommendations) || !Intrinsics.areEqual(this.rating, optionsPickerDomainModel.rating)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import ru.yandex.eats.options_pickers_impl.presentation.screen.controllers.OptionsPickerController;
@@ -16,7 +17,7 @@ public final class OptionsPickerInvoker2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        ina composer = (ina) obj;
+        Composer composer = (Composer) obj;
 
         int intValue = (Integer) obj2;
 

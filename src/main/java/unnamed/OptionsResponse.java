@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -12,7 +13,7 @@ public final class OptionsResponse {
     /**
      * The list serializer is created lazily; the null slot is for the int index.
      */
-    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new OptionListSerializerFactory(18)), null};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new OptionListSerializerFactory(18)), null};
     public final List available;
     public final int selectedIdx;
 
@@ -22,7 +23,7 @@ public final class OptionsResponse {
     public OptionsResponse(int seen0, int selectedIndex, List available) {
         // Mask 3 requires both fields.
         if((seen0 & 3) != 3) {
-            SerializationUtils.throwMissingField(seen0, 3, OptionsResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, OptionsResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.available = available;

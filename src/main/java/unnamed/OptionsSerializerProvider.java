@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class OptionsSerializerProvider {
   public final KSerializer serializer() {
     // Returns the same shared EatsConfigSerializer instance on every call.
-    return EatsConfigSerializer.instance;
+    return EatsConfigSerializer.INSTANCE;
   }
 }

@@ -18,7 +18,7 @@ public final class OptionsState {
      // The single slot for the options set is built lazily. PUBLICATION publishes one value under
      // contention.
      serializers = new Lazy[] {
-          kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(0))
+          kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(0))
       };
   }
 }

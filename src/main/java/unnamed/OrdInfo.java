@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 @KotlinSerializable
 public final class OrdInfo {
     public static final OrdSerializerHolder Companion = new OrdSerializerHolder();
@@ -16,7 +19,7 @@ public final class OrdInfo {
      */
     public OrdInfo(String creativeId, int seen, String inn, String name, String erirId, String directType) {
         if ((15 & seen) != 15) {
-            SerializationUtils.throwMissingFieldException(seen, 15, OrdSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, OrdSerializer.INSTANCE.getDescriptor());
             // Construction never continues past a missing field: if the helper returns, this
             // throws NullPointerException.
             throw null;
@@ -42,15 +45,15 @@ public final class OrdInfo {
             return false;
         } else {
             OrdInfo var2 = (OrdInfo)other;
-            if (!CommonUiUtils.areObjectsEqual(this.creativeId, var2.creativeId)) {
+            if (!Intrinsics.areEqual(this.creativeId, var2.creativeId)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.inn, var2.inn)) {
+            } else if (!Intrinsics.areEqual(this.inn, var2.inn)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.name, var2.name)) {
+            } else if (!Intrinsics.areEqual(this.name, var2.name)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.erirId, var2.erirId)) {
+            } else if (!Intrinsics.areEqual(this.erirId, var2.erirId)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.directType, var2.directType)) {
+            } else if (!Intrinsics.areEqual(this.directType, var2.directType)) {
                 return false;
             } else {
                 return true;

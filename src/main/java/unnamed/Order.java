@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Order implements PlaceholderInterface {
 
@@ -24,7 +25,7 @@ public final class Order implements PlaceholderInterface {
             return false;
         }
         Order order = (Order) obj;
-        return CommonUiUtils.areObjectsEqual(this.title, order.title) && CommonUiUtils.areObjectsEqual(this.subtitle, order.subtitle) && CommonUiUtils.areObjectsEqual(this.link, order.link) && CommonUiUtils.areObjectsEqual(this.actions, order.actions);
+        return Intrinsics.areEqual(this.title, order.title) && Intrinsics.areEqual(this.subtitle, order.subtitle) && Intrinsics.areEqual(this.link, order.link) && Intrinsics.areEqual(this.actions, order.actions);
     }
 
     public final int hashCode() {

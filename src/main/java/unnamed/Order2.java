@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.actions.data.MiniTrackingWidgetType;
+
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -19,7 +21,7 @@ public final class Order2 {
      * Only index 5, type, has a child serializer entry. The other five slots are null.
      */
     public static final Lazy[] $childSerializers = {null, null, null, null, null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory2(1))};
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory2(1))};
     public final String orderNr;
     public final String title;
     public final String subtitle;

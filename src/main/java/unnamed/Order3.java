@@ -7,6 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Order3 {
@@ -46,14 +47,14 @@ public final class Order3 {
          return false;
       } else {
          Order3 other = (Order3)o;
-         if (!CommonUiUtils.areObjectsEqual(this.title, other.title)) {
+         if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.createdAt, other.createdAt)) {
+         } else if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.link, other.link)) {
+         } else if (!Intrinsics.areEqual(this.link, other.link)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.actions, other.actions);
+            return Intrinsics.areEqual(this.actions, other.actions);
          }
       }
    }

@@ -13,7 +13,7 @@ public final class OrderAdapter
     public static final List typenameOnly;
 
     @Override
-    public final void toJson(JsonWriter jsonwriter, CustomScalarAdapters adapters, Object obj)
+    public final void writeTo(JsonWriter jsonwriter, CustomScalarAdapters adapters, Object obj)
     {
         OrderData data = (OrderData)obj;
         jsonwriter.name("__typename");
@@ -51,7 +51,7 @@ public final class OrderAdapter
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonreader2, CustomScalarAdapters adapters)
+    public final Object readFrom(JsonReader jsonreader2, CustomScalarAdapters adapters)
     {
         // Stays null when the object starts with no __typename field.
         String s = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -9,6 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class OrderAddressDetailsRequestSerializer implements GeneratedSerializer {
     public static final OrderAddressDetailsRequestSerializer INSTANCE = new OrderAddressDetailsRequestSerializer();
@@ -22,7 +24,7 @@ public final class OrderAddressDetailsRequestSerializer implements GeneratedSeri
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[] { StringContentSerializer.instance };
+        return new KSerializer[] { StringSerializer.INSTANCE };
     }
 
     @Override
@@ -54,12 +56,12 @@ public final class OrderAddressDetailsRequestSerializer implements GeneratedSeri
     }
 
     @Override
-    public void serialize(ContentEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         GetOrderAddressDetailsRequestModel model = (GetOrderAddressDetailsRequestModel) obj;
         SerialDescriptor descriptor = OrderAddressDetailsRequestSerializer.descriptor;
-        CompositeEncoder output = encoder.beginNested(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, model.orderNr);
-        output.flush();
+        output.endStructure(descriptor);
     }
 
     @Override

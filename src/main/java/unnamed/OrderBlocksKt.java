@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import unnamed.BackgroundModifiers;
 
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ import ru.yandex.eda_design.views.eatsIcon.IconSource;
  * that mask decides whether the body runs or composerImplP.T() is called instead.
  */
 public abstract class OrderBlocksKt {
-    public static final void OrderActionButton(SupportTreeOrderAction supportTreeOrderAction, Function1 function1, Modifier modifier, ina composer, int i) {
+    public static final void OrderActionButton(SupportTreeOrderAction supportTreeOrderAction, Function1 function1, Modifier modifier, Composer composer, int i) {
         Modifier modifier2;
         pna composerImplP = (pna) composer;
         composerImplP.b0(235899124);
@@ -61,7 +62,7 @@ public abstract class OrderBlocksKt {
         }
     }
 
-    public static final void ImageFromUrl(SupportTreeIcon supportTreeIcon, Modifier modifier, ina composer, int i) {
+    public static final void ImageFromUrl(SupportTreeIcon supportTreeIcon, Modifier modifier, Composer composer, int i) {
         pna composerImplP = (pna) composer;
         composerImplP.b0(797240329);
         int iF = i | (composerImplP.f(supportTreeIcon) ? 4 : 2) | (composerImplP.f(modifier) ? 32 : 16);
@@ -89,7 +90,7 @@ public abstract class OrderBlocksKt {
         }
     }
 
-    public static final void OrderItemCard(Order order, Function2 binaryInvoker, Modifier modifierCompanion, ina composer, int i) {
+    public static final void OrderItemCard(Order order, Function2 binaryInvoker, Modifier modifierCompanion, Composer composer, int i) {
         Modifier modifierCompanion2;
         pna composerImplP = (pna) composer;
         composerImplP.b0(1795633440);
@@ -107,8 +108,8 @@ public abstract class OrderBlocksKt {
             int i4 = Long.hashCode(composerImplP.T);
             CompositionLocalMap compositionMapL = composerImplP.l();
             Modifier modifierC2 = androidx.compose.ui.b.c(composerImplP, modifierJ);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The node setup through the setNodeValue calls finishes before the two children below
             // are emitted, and p(true) follows them.
             composerImplP.d0();
@@ -117,11 +118,11 @@ public abstract class OrderBlocksKt {
             } else {
                 composerImplP.n0();
             }
-            SerializationUtils.setNodeValue(composerImplP, androidx.compose.ui.node.d.f, measurePolicyRememberStateHolder);
-            SerializationUtils.setNodeValue(composerImplP, androidx.compose.ui.node.d.e, compositionMapL);
-            SerializationUtils.updateNodeIfInserting(composerImplP, i4, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(composerImplP, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composerImplP, androidx.compose.ui.node.d.d, modifierC2);
+            EatsSharingUtils.setNodeValue(composerImplP, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberStateHolder);
+            EatsSharingUtils.setNodeValue(composerImplP, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMapL);
+            EatsSharingUtils.setNodeValue(composerImplP, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), i4);
+            EatsSharingUtils.bindComposeCallback(composerImplP, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImplP, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC2);
             // The same spacing of 8 is passed for both arrangements of the flow layout.
             float fFloat = 8;
             i5d0.a(null, CornerSizes.ofFloat(16), Closeables.u(composerImplP).m0(), 0L, 0.0f, 6, null, ComposableLambdaFactory.composableLambda(1506479663, composerImplP, new SwitchingComposeLambda(20, binaryInvoker, order)), composerImplP, 12779520, 89);

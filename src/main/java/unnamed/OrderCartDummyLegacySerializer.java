@@ -284,7 +284,7 @@ public final class OrderCartDummyLegacySerializer implements GeneratedSerializer
         }
 
         output.encodeNullableSerializableElement($serialDesc, 21, YandexPlusSerializer2.INSTANCE, model.checkoutState);
-        output.flush();
+        output.endStructure($serialDesc);
     }
 
     @Override

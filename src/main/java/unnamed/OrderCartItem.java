@@ -2,6 +2,7 @@ package unnamed;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Модель товара в заказе. Принимает в себя как обычные товары из корзины, так и промо
@@ -58,13 +59,13 @@ public final class OrderCartItem {
             OrderCartItem otherItem = (OrderCartItem) other;
             // Promo only counts by presence. Two cart items with different non-null promo types
             // still compare equal. Price, name and options are ignored.
-            return CommonUiUtils.areEqual(id, otherItem.id) && CommonUiUtils.areEqual(quantity, otherItem.quantity) && (promoType != null) == (otherItem.promoType != null);
+            return Intrinsics.areEqual(id, otherItem.id) && Intrinsics.areEqual(quantity, otherItem.quantity) && (promoType != null) == (otherItem.promoType != null);
         } else {
             // промо сравниваются по menuItemId и опциям
             OrderCartItem otherItem = (OrderCartItem) other;
             // menuItemId must be non-null here. Price, quantity and name do not affect equality of
             // promo items.
-            return menuItemId.equals(otherItem.menuItemId) && CommonUiUtils.areEqual(itemOptions, otherItem.itemOptions);
+            return menuItemId.equals(otherItem.menuItemId) && Intrinsics.areEqual(itemOptions, otherItem.itemOptions);
         }
     }
 

@@ -6,6 +6,7 @@ import java.util.List;
 import org.joda.time.DateTime;
 
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable cart snapshot with value semantics over all 17 fields. equals, hashCode and
@@ -60,55 +61,55 @@ public final class OrderCartLegacy {
         OrderCartLegacy orderCartLegacy = (OrderCartLegacy) obj;
         // Every field is compared with areObjectsEqual, except shippingType, which is compared by
         // reference.
-        if (!CommonUiUtils.areObjectsEqual(this.placeSlug, orderCartLegacy.placeSlug)) {
+        if (!Intrinsics.areEqual(this.placeSlug, orderCartLegacy.placeSlug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.items, orderCartLegacy.items)) {
+        if (!Intrinsics.areEqual(this.items, orderCartLegacy.items)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.discount, orderCartLegacy.discount)) {
+        if (!Intrinsics.areEqual(this.discount, orderCartLegacy.discount)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.discountPromo, orderCartLegacy.discountPromo)) {
+        if (!Intrinsics.areEqual(this.discountPromo, orderCartLegacy.discountPromo)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deliveryFee, orderCartLegacy.deliveryFee)) {
+        if (!Intrinsics.areEqual(this.deliveryFee, orderCartLegacy.deliveryFee)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtotal, orderCartLegacy.subtotal)) {
+        if (!Intrinsics.areEqual(this.subtotal, orderCartLegacy.subtotal)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.total, orderCartLegacy.total)) {
+        if (!Intrinsics.areEqual(this.total, orderCartLegacy.total)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deliveryTime, orderCartLegacy.deliveryTime)) {
+        if (!Intrinsics.areEqual(this.deliveryTime, orderCartLegacy.deliveryTime)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.requirements, orderCartLegacy.requirements)) {
+        if (!Intrinsics.areEqual(this.requirements, orderCartLegacy.requirements)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.place, orderCartLegacy.place)) {
+        if (!Intrinsics.areEqual(this.place, orderCartLegacy.place)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.promos, orderCartLegacy.promos)) {
+        if (!Intrinsics.areEqual(this.promos, orderCartLegacy.promos)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.surge, orderCartLegacy.surge)) {
+        if (!Intrinsics.areEqual(this.surge, orderCartLegacy.surge)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deliveryDateTime, orderCartLegacy.deliveryDateTime)) {
+        if (!Intrinsics.areEqual(this.deliveryDateTime, orderCartLegacy.deliveryDateTime)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.availableTimePicker, orderCartLegacy.availableTimePicker)) {
+        if (!Intrinsics.areEqual(this.availableTimePicker, orderCartLegacy.availableTimePicker)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.country, orderCartLegacy.country)) {
+        if (!Intrinsics.areEqual(this.country, orderCartLegacy.country)) {
             return false;
         }
         if (this.shippingType != orderCartLegacy.shippingType) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.yandexPlus, orderCartLegacy.yandexPlus);
+        return Intrinsics.areEqual(this.yandexPlus, orderCartLegacy.yandexPlus);
     }
 
     public final int hashCode() {

@@ -10,6 +10,7 @@ import ru.yandex.eats.flex.api.model.FlexDefaultData;
 import ru.yandex.eats.flex.api.model.FlexSkeleton;
 import ru.yandex.screen_info.ScreenName;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a deep link carrying orderNumber into a navigation command for the flex order details
@@ -36,7 +37,7 @@ public final class OrderDetailsDeepLinkAction extends BaseScreenProvider {
             // Uses the first screen config with id "order", falling back to the defaults when none
             // matches.
             for (Object candidate : ((ExperimentConfigs4) this.configProvider).getScreenConfig().screens) {
-                if (CommonUiUtils.areEqual(((FlexScreenConfig) candidate).id, "order")) {
+                if (Intrinsics.areEqual(((FlexScreenConfig) candidate).id, "order")) {
                     item = candidate;
                     break;
                 }

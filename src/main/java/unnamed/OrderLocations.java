@@ -16,7 +16,7 @@ public final class OrderLocations {
      * Slot 0 is null because orderNr is a plain string. Slot 1 builds the list serializer under
      * PUBLICATION, so concurrent first reads may each build one, but only one value is kept.
      */
-    public static final Lazy[] typeSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(18))};
+    public static final Lazy[] typeSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(18))};
     public final String orderNr;
     public final List locations;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -11,7 +12,7 @@ public final class OrderPhoneSettings {
     public OrderPhoneSettings(int i, boolean z, boolean z2) {
         // Both flags are required: mask 3 covers bits 0 and 1, so mask 2 throws.
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, OrderPhoneSettingsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, OrderPhoneSettingsSerializer.INSTANCE.getDescriptor());
             // Only reached if the call above returns, and then it throws a NullPointerException.
             throw null;
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OrderPrice {
@@ -18,7 +20,7 @@ public final class OrderPrice {
      * Slot 0 serves min and slot 1 serves max. Each is created once, on first use, with
      * PUBLICATION thread-safety mode.
      */
-    public static final KSerializer[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider146(6)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider146(8))};
+    public static final KSerializer[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider146(6)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider146(8))};
 
     /**
      * Both bits must be set or this throws, though min and max themselves may still be null.
@@ -26,7 +28,7 @@ public final class OrderPrice {
     public OrderPrice(int seen, BigDecimal min, BigDecimal max) {
         // bits 0 and 1 mark min and max as present
         if (3 != (seen & 3)) {
-            SerializationUtils.throwMissingField(seen, 3, OrderPriceSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, OrderPriceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.min = min;
@@ -42,7 +44,7 @@ public final class OrderPrice {
             return false;
         }
         OrderPrice orderPrice = (OrderPrice) obj;
-        return CommonUiUtils.areObjectsEqual(this.min, orderPrice.min) && CommonUiUtils.areObjectsEqual(this.max, orderPrice.max);
+        return Intrinsics.areEqual(this.min, orderPrice.min) && Intrinsics.areEqual(this.max, orderPrice.max);
     }
 
     @Override

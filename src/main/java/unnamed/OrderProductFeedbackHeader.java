@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OrderProductFeedbackHeader {
@@ -41,7 +42,7 @@ public final class OrderProductFeedbackHeader {
             return false;
         }
         final OrderProductFeedbackHeader orderProductFeedbackHeader = (OrderProductFeedbackHeader) o;
-        return CommonUiUtils.areObjectsEqual(this.avatarUrl, orderProductFeedbackHeader.avatarUrl) && CommonUiUtils.areObjectsEqual(this.additionalIcon, orderProductFeedbackHeader.additionalIcon) && CommonUiUtils.areObjectsEqual(this.name, orderProductFeedbackHeader.name) && CommonUiUtils.areObjectsEqual(this.subtitle, orderProductFeedbackHeader.subtitle);
+        return Intrinsics.areEqual(this.avatarUrl, orderProductFeedbackHeader.avatarUrl) && Intrinsics.areEqual(this.additionalIcon, orderProductFeedbackHeader.additionalIcon) && Intrinsics.areEqual(this.name, orderProductFeedbackHeader.name) && Intrinsics.areEqual(this.subtitle, orderProductFeedbackHeader.subtitle);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -30,8 +32,8 @@ public final class OrderProductFeedbackHeaderSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer contentSerializer0 = SerializerUtils.nullable(ThemedImageResponseSerializer.INSTANCE);
-        StringValueSerializer stringSerializer0 = StringValueSerializer.INSTANCE;
+        KSerializer contentSerializer0 = BuiltinSerializersKt.getNullable(ThemedImageResponseSerializer.INSTANCE);
+        StringSerializer stringSerializer0 = StringSerializer.INSTANCE;
         // Order must match the descriptor: avatar_url, additional_icon (nullable), name, subtitle.
         // The same string serializer is reused for the three text fields.
         return new KSerializer[]{stringSerializer0, contentSerializer0, stringSerializer0, stringSerializer0};

@@ -19,6 +19,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for OrderProductFeedback. header is required; predefined_comments, comment and photos
@@ -102,14 +103,14 @@ public static final OrderProductFeedbackSerializer INSTANCE;
         output.encodeSerializableElement(serialDescriptor, 0, OrderProductFeedbackHeaderSerializer.INSTANCE, self.header);
         // Unless the output wants all fields, list fields equal to EmptyList are omitted, and
         // comment is omitted when null. A decoded object then lacks those bits in seenFields.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !CommonUiUtils.areObjectsEqual(self.predefinedComments, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(self.predefinedComments, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 1, (KSerializer) OrderProductFeedback.serializers[1].getValue(), self.predefinedComments);
         }
         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || self.comment != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, self.comment);
         }
         // Same empty-list omission rule as predefinedComments.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !CommonUiUtils.areObjectsEqual(self.photos, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(self.photos, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) OrderProductFeedback.serializers[3].getValue(), self.photos);
         }
         output.endStructure(serialDescriptor);

@@ -13,6 +13,7 @@ import ru.yandex.eats.common_models.data.order.OrderService;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Order payload. Required elements fail construction when absent; optional ones fall back to null
@@ -157,37 +158,37 @@ public final class OrderResponse {
             return false;
         }
         OrderResponse orderResponse = (OrderResponse) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.id, orderResponse.id)) {
+        if (!Intrinsics.areEqual(this.id, orderResponse.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.place, orderResponse.place)) {
+        if (!Intrinsics.areEqual(this.place, orderResponse.place)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.cart, orderResponse.cart)) {
+        if (!Intrinsics.areEqual(this.cart, orderResponse.cart)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.status, orderResponse.status)) {
+        if (!Intrinsics.areEqual(this.status, orderResponse.status)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.paymentStatus, orderResponse.paymentStatus)) {
+        if (!Intrinsics.areEqual(this.paymentStatus, orderResponse.paymentStatus)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.address, orderResponse.address)) {
+        if (!Intrinsics.areEqual(this.address, orderResponse.address)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.phone, orderResponse.phone)) {
+        if (!Intrinsics.areEqual(this.phone, orderResponse.phone)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.createdAt, orderResponse.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, orderResponse.createdAt)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.comment, orderResponse.comment)) {
+        if (!Intrinsics.areEqual(this.comment, orderResponse.comment)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.orderNumber, orderResponse.orderNumber)) {
+        if (!Intrinsics.areEqual(this.orderNumber, orderResponse.orderNumber)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.personsQuantity, orderResponse.personsQuantity)) {
+        if (!Intrinsics.areEqual(this.personsQuantity, orderResponse.personsQuantity)) {
             return false;
         }
         if (this.awaitsPayment != orderResponse.awaitsPayment) {
@@ -203,10 +204,10 @@ public final class OrderResponse {
         if (this.feedbackStatus != orderResponse.feedbackStatus) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.currency, orderResponse.currency)) {
+        if (!Intrinsics.areEqual(this.currency, orderResponse.currency)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.courier, orderResponse.courier)) {
+        if (!Intrinsics.areEqual(this.courier, orderResponse.courier)) {
             return false;
         }
         if (this.shippingType != orderResponse.shippingType) {
@@ -215,7 +216,7 @@ public final class OrderResponse {
         if (this.canContactUs != orderResponse.canContactUs) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.donation, orderResponse.donation)) {
+        if (!Intrinsics.areEqual(this.donation, orderResponse.donation)) {
             return false;
         }
         if (this.service != orderResponse.service) {

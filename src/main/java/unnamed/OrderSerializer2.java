@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -103,7 +104,7 @@ public final class OrderSerializer2 implements GeneratedSerializer {
 
   @Override
   public KSerializer[] typeParametersSerializers() {
-    return SerializerDefaults.emptyArray;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override

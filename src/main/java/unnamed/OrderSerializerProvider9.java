@@ -7,6 +7,6 @@ public final class OrderSerializerProvider9 {
      * Every call returns the same shared InfoSerializer3 instance.
      */
     public final KSerializer serializer() {
-        return InfoSerializer3.instance;
+        return InfoSerializer3.INSTANCE;
     }
 }

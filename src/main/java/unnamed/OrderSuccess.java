@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal exactly when the orders are equal.
  */
@@ -17,7 +19,7 @@ public final class OrderSuccess implements CreateOrderResult {
         if (!(p0 instanceof OrderSuccess)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.order, ((OrderSuccess) p0).order)) {
+        if (!Intrinsics.areEqual(this.order, ((OrderSuccess) p0).order)) {
             return false;
         }
         return true;

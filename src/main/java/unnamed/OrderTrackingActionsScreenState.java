@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderTrackingActionsScreenState {
     public final ArrayList buttons;
@@ -21,7 +22,7 @@ public final class OrderTrackingActionsScreenState {
                 OrderTrackingActionsScreenState orderTrackingActionsScreenState = (OrderTrackingActionsScreenState) obj;
                 // Buttons compare element by element in list order, so the same buttons in a
                 // different order are unequal.
-                if (CommonUiUtils.areObjectsEqual(this.title, orderTrackingActionsScreenState.title) && this.buttons.equals(orderTrackingActionsScreenState.buttons)) {
+                if (Intrinsics.areEqual(this.title, orderTrackingActionsScreenState.title) && this.buttons.equals(orderTrackingActionsScreenState.buttons)) {
                     return true;
                 }
                 return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OrderTrackingAddressDomainModel {
     public final TrackingSection trackingSection;
     public final AddressSection addressSection;
@@ -28,10 +30,10 @@ public final class OrderTrackingAddressDomainModel {
         }
 
         TrackingSection trackingSection2 = ((OrderTrackingAddressDomainModel)other).trackingSection;
-        if (!CommonUiUtils.areObjectsEqual(this.trackingSection, trackingSection2)) {
+        if (!Intrinsics.areEqual(this.trackingSection, trackingSection2)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.addressSection, ((OrderTrackingAddressDomainModel)other).addressSection)) {
+        if (!Intrinsics.areEqual(this.addressSection, ((OrderTrackingAddressDomainModel)other).addressSection)) {
             return false;
         }
         return true;

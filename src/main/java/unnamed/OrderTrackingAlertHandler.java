@@ -35,7 +35,7 @@ public final class OrderTrackingAlertHandler implements SuspendProcessor {
                 if (activityI != null) {
                     BaseFragment2.callPhone(activityI, str);
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 1: {
                 TrackingDialog trackingDialog = (TrackingDialog) obj;
@@ -56,7 +56,7 @@ public final class OrderTrackingAlertHandler implements SuspendProcessor {
                     dialogBuilder.addButton(EatsDesignAlertDialog.ButtonType.ADDITIONAL_BUTTON, cancelButtonText, dismissAction);
                 }
                 DialogBuilder.show(dialogBuilder, orderTrackingFragment.getChildFragmentManager());
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 2: {
                 String text = ((TrackingError) obj).text;
@@ -69,7 +69,7 @@ public final class OrderTrackingAlertHandler implements SuspendProcessor {
                 dialogBuilder2.message = str2;
                 dialogBuilder2.addMainActionButton(StringRes2.common_ok, dialogBuilder2.dismissAction);
                 DialogBuilder.show(dialogBuilder2, orderTrackingFragment2.getChildFragmentManager());
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 3: {
                 UnitValue unitValue = (UnitValue) obj;
@@ -79,14 +79,14 @@ public final class OrderTrackingAlertHandler implements SuspendProcessor {
                 ((OrderTrackingViewModel) viewModel).handleUiEvent(event);
                 // Bounds are reset only after the view model has handled the event.
                 orderTrackingFragment3.resetBounds();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             default: {
                 UnitValue unitValue = (UnitValue) obj;
                 Object objStartPolling = ((OrderTrackingViewModel) this.fragment.getViewModel()).startPolling(continuation);
                 // Passing COROUTINE_SUSPENDED through lets the caller suspend while polling runs;
                 // otherwise Unit is returned.
-                return objStartPolling == CoroutineSingletons.COROUTINE_SUSPENDED ? objStartPolling : UnitValue.INSTANCE;
+                return objStartPolling == CoroutineSingletons.COROUTINE_SUSPENDED ? objStartPolling : UnitValue.instance;
             }
         }
     }

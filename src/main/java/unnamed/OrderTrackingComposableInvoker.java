@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -38,7 +40,7 @@ public final class OrderTrackingComposableInvoker implements Function2 {
             case 0: {
                 // The low bit of flags is always set before interleaveBits, and the result is
                 // passed as the last argument.
-                int changed = MiscUtils2.interleaveBits(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
                 ImageSource2 componentInput = this.state;
                 Function0 callback = this.onClick;
@@ -49,7 +51,7 @@ public final class OrderTrackingComposableInvoker implements Function2 {
                 return UnitValue.instance;
             }
             default: {
-                int changed = MiscUtils2.interleaveBits(this.flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
                 ImageSource2 elementState = this.state;
                 Function0 fallbackClick = this.onClick;

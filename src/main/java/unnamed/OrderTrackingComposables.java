@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import unnamed.ComposerDefaults;
@@ -99,9 +102,9 @@ public abstract class OrderTrackingComposables {
             composerImpl.T();
         }
         // The stored block captures the caller's original changed value, not dirty.
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new DataRestartBlock(data, changed, 11);
+            scope.updateScope(new DataRestartBlock(data, changed, 11));
         }
     }
 
@@ -127,23 +130,23 @@ public abstract class OrderTrackingComposables {
         // 146 = 2 + 16 + 128: the body is skipped only when bit 0 is clear and buttons, onClick
         // and modifier are all marked unchanged.
         if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            RowPolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, Alignments.centerVertically, composerImpl, 0);
+            MeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, Alignments.centerVertically, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CombinedMarker localMap = composerImpl.l();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.n0();
             }
-            MapComposeUtils.update(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
-            MapComposeUtils.update(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            MapComposeUtils.updateKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            MapComposeUtils.applyNodeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            MapComposeUtils.update(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            MapComposeUtils.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            MapComposeUtils.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            MapComposeUtils.updateKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            MapComposeUtils.applyNodeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            MapComposeUtils.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             composerImpl.Z(1319453270);
             Iterator iterator = buttons.iterator();
             int index = 0;
@@ -178,9 +181,9 @@ public abstract class OrderTrackingComposables {
         } else {
             composerImpl.T();
         }
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ComposableInvoker8(buttons, onClick, modifier, changed, 7);
+            scope.updateScope(new ComposableInvoker8(buttons, onClick, modifier, changed, 7));
         }
     }
 
@@ -231,9 +234,9 @@ public abstract class OrderTrackingComposables {
         } else {
             composerImpl.T();
         }
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ComposableInvoker8(buttons, onClick, modifier, changed, 6);
+            scope.updateScope(new ComposableInvoker8(buttons, onClick, modifier, changed, 6));
         }
     }
 
@@ -265,24 +268,24 @@ public abstract class OrderTrackingComposables {
             int hashCode = Long.hashCode(composerImpl.T);
             CombinedMarker localMap = composerImpl.l();
             Modifier outerMaterialized = androidx.compose.ui.b.c(composerImpl, outerModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.n0();
             }
-            NodeUpdate setMeasurePolicy = androidx.compose.ui.node.d.f;
+            NodeUpdate setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             MapComposeUtils.update(composerImpl, setMeasurePolicy, outerPolicy);
-            NodeUpdate setLocalMap = androidx.compose.ui.node.d.e;
+            NodeUpdate setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             MapComposeUtils.update(composerImpl, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            NodeUpdate setKeyHash = androidx.compose.ui.node.d.g;
+            NodeUpdate setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             MapComposeUtils.updateKeyHash(composerImpl, keyHash, setKeyHash);
-            Function1 nodeCallback = androidx.compose.ui.node.d.h_2;
+            Function1 nodeCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             MapComposeUtils.applyNodeCallback(composerImpl, nodeCallback);
-            NodeUpdate setModifier = androidx.compose.ui.node.d.d;
+            NodeUpdate setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             MapComposeUtils.update(composerImpl, setModifier, outerMaterialized);
             float spacing = 16;
             Modifier innerModifier = EatsComposablesKt.symmetricPadding(base, spacing, 0.0F, 2);
@@ -339,9 +342,9 @@ public abstract class OrderTrackingComposables {
         } else {
             composerImpl.T();
         }
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new DataCallbackRestartBlock(data, onClick, changed, 10);
+            scope.updateScope(new DataCallbackRestartBlock(data, onClick, changed, 10));
         }
     }
 
@@ -392,24 +395,24 @@ public abstract class OrderTrackingComposables {
             int hashCode = Long.hashCode(composerImpl.T);
             CombinedMarker localMap = composerImpl.l();
             Modifier cardMaterialized = androidx.compose.ui.b.c(composerImpl, cardModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.n0();
             }
-            NodeUpdate setMeasurePolicy = androidx.compose.ui.node.d.f;
+            NodeUpdate setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             MapComposeUtils.update(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeUpdate setLocalMap = androidx.compose.ui.node.d.e;
+            NodeUpdate setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             MapComposeUtils.update(composerImpl, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            NodeUpdate setKeyHash = androidx.compose.ui.node.d.g;
+            NodeUpdate setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             MapComposeUtils.updateKeyHash(composerImpl, keyHash, setKeyHash);
-            Function1 nodeCallback = androidx.compose.ui.node.d.h_2;
+            Function1 nodeCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             MapComposeUtils.applyNodeCallback(composerImpl, nodeCallback);
-            NodeUpdate setModifier = androidx.compose.ui.node.d.d;
+            NodeUpdate setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             MapComposeUtils.update(composerImpl, setModifier, cardMaterialized);
             Modifier headerModifier;
             if (isExpanded) {
@@ -445,7 +448,7 @@ public abstract class OrderTrackingComposables {
             if (isExpanded) {
                 composerImpl.Z(669826227);
                 Modifier boxModifier = BackgroundModifiers.clip(ModifierUtils.height(LayoutHelpers.spacedFillWidth(base, 2, composerImpl, base, 1.0F), 274), CornerSizes.ofFloat(cornerRadius));
-                LayoutPolicy boxPolicy = RippleDefaults.indicationFor(Alignments.topStart, false);
+                LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
                 int boxHashCode = Long.hashCode(composerImpl.T);
                 CombinedMarker boxLocalMap = composerImpl.l();
                 Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
@@ -475,9 +478,9 @@ public abstract class OrderTrackingComposables {
         } else {
             composerImpl.T();
         }
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ComposableBlock(wrapper, data, isExpanded, onClick, changed, 28);
+            scope.updateScope(new ComposableBlock(wrapper, data, isExpanded, onClick, changed, 28));
         }
     }
 }

@@ -25,13 +25,13 @@ public final class OrderTrackingDomainSupplier implements Provider9 {
                     // viewModel is asked again on each get(), and the result is checked by
                     // requireNonNullComponent before returning.
                     OrderCountHolderImpl orderCountHolder = this.viewModel.orderCountHolder();
-                    EatsCommonUtils.requireNonNullComponent(orderCountHolder);
+                    ComponentChecks.requireNonNullComponent(orderCountHolder);
                     return orderCountHolder;
                 }
             default:
                 {
                     OrderCountHolderImpl orderCountHolder = this.viewModel.orderCountHolder();
-                    EatsCommonUtils.requireNonNullComponent(orderCountHolder);
+                    ComponentChecks.requireNonNullComponent(orderCountHolder);
                     return orderCountHolder;
                 }
         }

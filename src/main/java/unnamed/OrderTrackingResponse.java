@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OrderTrackingResponse {
@@ -45,7 +46,7 @@ public final class OrderTrackingResponse {
             return false;
         }
         OrderTrackingResponse orderTrackingResponse = (OrderTrackingResponse) obj;
-        if (this.activeOrdersCount != orderTrackingResponse.activeOrdersCount || !CommonUiUtils.areObjectsEqual(this.pollingPolicy, orderTrackingResponse.pollingPolicy) || !CommonUiUtils.areObjectsEqual(this.trackedOrder, orderTrackingResponse.trackedOrder) || !CommonUiUtils.areObjectsEqual(this.analytics, orderTrackingResponse.analytics)) {
+        if (this.activeOrdersCount != orderTrackingResponse.activeOrdersCount || !Intrinsics.areEqual(this.pollingPolicy, orderTrackingResponse.pollingPolicy) || !Intrinsics.areEqual(this.trackedOrder, orderTrackingResponse.trackedOrder) || !Intrinsics.areEqual(this.analytics, orderTrackingResponse.analytics)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OrderWeight {
@@ -27,10 +28,10 @@ public final class OrderWeight {
             return false;
         }
         OrderWeight orderWeight = (OrderWeight) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.min, orderWeight.min)) {
+        if (!Intrinsics.areEqual(this.min, orderWeight.min)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.max, orderWeight.max)) {
+        if (!Intrinsics.areEqual(this.max, orderWeight.max)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableType
 public final class OrderWeightRange {
     public static final ResultSerializerProvider Companion = new ResultSerializerProvider();
@@ -29,7 +31,7 @@ public final class OrderWeightRange {
             return false;
         }
         OrderWeightRange that = (OrderWeightRange) other;
-        return CommonUiUtils.areObjectsEqual(this.min, that.min) && CommonUiUtils.areObjectsEqual(this.max, that.max);
+        return Intrinsics.areEqual(this.min, that.min) && Intrinsics.areEqual(this.max, that.max);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -27,7 +28,7 @@ public final class OrderWeightSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order is min, then max. Only max goes through unwrapSerializer.
         return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
@@ -50,7 +51,7 @@ public final class OrderWeightSerializer2 implements GeneratedSerializer {
                 if (decodeElementIndex == 1) {
                     // The previous value of str is passed back in, so a repeated max element is
                     // decoded with the earlier result available.
-                    str = (String) beginStructure.decodeSerializableElement(descriptor2, 1, StringValueSerializer.instance, str);
+                    str = (String) beginStructure.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);
@@ -79,7 +80,7 @@ public final class OrderWeightSerializer2 implements GeneratedSerializer {
         beginStructure.encodeStringElement(descriptor2, 0, value.min);
         // max is written through writeMessageRepeated with the string serializer, while min uses a
         // plain writeString.
-        beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringValueSerializer.instance, value.max);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.max);
         beginStructure.endStructure(descriptor2);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OrderWidgets {
@@ -38,15 +39,15 @@ public final class OrderWidgets {
                 GeneralWidget general = widgets.general;
                 // Fields are compared in declaration order, and the first mismatch ends the
                 // comparison.
-                boolean eq = CommonUiUtils.areObjectsEqual(this.general, general);
+                boolean eq = Intrinsics.areEqual(this.general, general);
                 if (eq) {
-                    eq = CommonUiUtils.areObjectsEqual(goods, widgets.goods);
+                    eq = Intrinsics.areEqual(goods, widgets.goods);
                     if (eq) {
-                        eq = CommonUiUtils.areObjectsEqual(tracking, widgets.tracking);
+                        eq = Intrinsics.areEqual(tracking, widgets.tracking);
                         if (eq) {
-                            eq = CommonUiUtils.areObjectsEqual(progressBarTracking, widgets.progressBarTracking);
+                            eq = Intrinsics.areEqual(progressBarTracking, widgets.progressBarTracking);
                             if (eq) {
-                                eq = CommonUiUtils.areObjectsEqual(feedback, widgets.feedback);
+                                eq = Intrinsics.areEqual(feedback, widgets.feedback);
                                 if (eq) {
                                     return true;
                                 }

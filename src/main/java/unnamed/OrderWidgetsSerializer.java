@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -34,7 +36,7 @@ public final class OrderWidgetsSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Only general, at index 0, is used without unwrapSerializer. The other four are wrapped.
-        return new KSerializer[]{GeneralWidgetSerializer.INSTANCE, SerializerUtils.unwrapSerializer(BduOrdersGoodsWidgetSerializer.INSTANCE), SerializerUtils.unwrapSerializer(TrackingWidgetSerializer.INSTANCE), SerializerUtils.unwrapSerializer(ProgressBarTrackingWidgetSerializer.INSTANCE), SerializerUtils.unwrapSerializer(FeedbackWidgetSerializer.INSTANCE)};
+        return new KSerializer[]{GeneralWidgetSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BduOrdersGoodsWidgetSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TrackingWidgetSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ProgressBarTrackingWidgetSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FeedbackWidgetSerializer.INSTANCE)};
     }
 
     @Override
@@ -114,6 +116,6 @@ public final class OrderWidgetsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerDefaults.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

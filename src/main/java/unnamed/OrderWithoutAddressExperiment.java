@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -30,7 +31,7 @@ public final class OrderWithoutAddressExperiment {
         if (!(obj instanceof OrderWithoutAddressExperiment)) {
             return false;
         }
-        return njn.m(this.enabledInAddressList, ((OrderWithoutAddressExperiment) obj).enabledInAddressList);
+        return Intrinsics.areEqual(this.enabledInAddressList, ((OrderWithoutAddressExperiment) obj).enabledInAddressList);
     }
 
     /**

@@ -72,7 +72,7 @@ public final class OrderWithoutAddressExperimentSerializer implements GeneratedS
         OrderWithoutAddressExperiment orderWithoutAddressExperiment = (OrderWithoutAddressExperiment) value;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
-        boolean encodeDefaults = beginNested.encodesDefaults();
+        boolean encodeDefaults = beginNested.shouldEncodeElementDefault(serialDescriptorApi, 0);
         Boolean enabled = orderWithoutAddressExperiment.enabledInAddressList;
         // A null value is omitted unless the encoder is set to encode defaults.
         if (encodeDefaults || enabled != null) {

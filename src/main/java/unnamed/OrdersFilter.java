@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The element type of items depends on type: 0 means PlaceV2DomainComponent, any other value means
@@ -57,7 +58,7 @@ public final class OrdersFilter implements Function0 {
                             // The break keeps each place at most once, even if its slug occurs
                             // twice in the payload. Example: places with slugs a, b, c and payload
                             // values c, b give [b, c], in the order of items.
-                            if (CommonUiUtils.areObjectsEqual(((WrappedValue2) it2.next()).value, ((LargePlaceModel) placeV2DomainComponent.model).coreData.slug)) {
+                            if (Intrinsics.areEqual(((WrappedValue2) it2.next()).value, ((LargePlaceModel) placeV2DomainComponent.model).coreData.slug)) {
                                 arrayList.add(placeV2DomainComponent);
                                 break;
                             }
@@ -89,7 +90,7 @@ public final class OrdersFilter implements Function0 {
                             if (!it4.hasNext()) {
                                 break;
                             }
-                            if (CommonUiUtils.areObjectsEqual(((WrappedValue2) it4.next()).value, placeDomainComponent.slug)) {
+                            if (Intrinsics.areEqual(((WrappedValue2) it4.next()).value, placeDomainComponent.slug)) {
                                 arrayList2.add(placeDomainComponent);
                                 break;
                             }

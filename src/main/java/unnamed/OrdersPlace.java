@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a place in orders. equals and hashCode cover all 14 fields. toString also
@@ -69,10 +70,10 @@ public final class OrdersPlace {
         }
         OrdersPlace other = (OrdersPlace) obj;
         // business is compared by reference. Every other field goes through areObjectsEqual.
-        if (!CommonUiUtils.areObjectsEqual(this.id, other.id) || !CommonUiUtils.areObjectsEqual(this.name, other.name) || !CommonUiUtils.areObjectsEqual(this.slug, other.slug) || this.business != other.business || !CommonUiUtils.areObjectsEqual(this.description, other.description) || !CommonUiUtils.areObjectsEqual(this.resizedPicture, other.resizedPicture) || !CommonUiUtils.areObjectsEqual(this.priceCategory, other.priceCategory) || !CommonUiUtils.areObjectsEqual(this.address, other.address) || !CommonUiUtils.areObjectsEqual(this.rating, other.rating) || !CommonUiUtils.areObjectsEqual(this.minimalOrderPrice, other.minimalOrderPrice) || !CommonUiUtils.areObjectsEqual(this.deliveryConditions, other.deliveryConditions)) {
+        if (!Intrinsics.areEqual(this.id, other.id) || !Intrinsics.areEqual(this.name, other.name) || !Intrinsics.areEqual(this.slug, other.slug) || this.business != other.business || !Intrinsics.areEqual(this.description, other.description) || !Intrinsics.areEqual(this.resizedPicture, other.resizedPicture) || !Intrinsics.areEqual(this.priceCategory, other.priceCategory) || !Intrinsics.areEqual(this.address, other.address) || !Intrinsics.areEqual(this.rating, other.rating) || !Intrinsics.areEqual(this.minimalOrderPrice, other.minimalOrderPrice) || !Intrinsics.areEqual(this.deliveryConditions, other.deliveryConditions)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.availablePaymentMethods, other.availablePaymentMethods) || this.isMarketplace != other.isMarketplace || this.isNew != other.isNew) {
+        if (!Intrinsics.areEqual(this.availablePaymentMethods, other.availablePaymentMethods) || this.isMarketplace != other.isMarketplace || this.isNew != other.isNew) {
             return false;
         }
         return true;

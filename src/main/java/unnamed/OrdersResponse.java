@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OrdersResponse {
@@ -23,14 +25,14 @@ public final class OrdersResponse {
      */
     public static final Lazy[] childSerializers = new Lazy[]{
             null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(17)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(17)),
             null,
             null};
 
     public OrdersResponse(int seen1, UpdateSettings updateSettings, List orders, ResponsePaginationSettings paginationSettings, BannerBlockResponse bannerBlockResponse) {
         // All four fields are required: 15 is binary 1111, one bit per field.
         if ((seen1 & 15) != 15) {
-            SerializationUtils.throwMissingField(seen1, 15, BduOrdersResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15, BduOrdersResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.updateSettings = updateSettings;
@@ -47,16 +49,16 @@ public final class OrdersResponse {
         if (!(other instanceof OrdersResponse)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.updateSettings, ((OrdersResponse) other).updateSettings)) {
+        if (!Intrinsics.areEqual(this.updateSettings, ((OrdersResponse) other).updateSettings)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.orders, ((OrdersResponse) other).orders)) {
+        if (!Intrinsics.areEqual(this.orders, ((OrdersResponse) other).orders)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.paginationSettings, ((OrdersResponse) other).paginationSettings)) {
+        if (!Intrinsics.areEqual(this.paginationSettings, ((OrdersResponse) other).paginationSettings)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.bannerBlockResponse, ((OrdersResponse) other).bannerBlockResponse)) {
+        if (!Intrinsics.areEqual(this.bannerBlockResponse, ((OrdersResponse) other).bannerBlockResponse)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrdersWithBanners {
     public final List orders;
@@ -42,15 +43,15 @@ public final class OrdersWithBanners {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.orders, ((OrdersWithBanners) other).orders)) {
+        if (!Intrinsics.areEqual(this.orders, ((OrdersWithBanners) other).orders)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.banners, ((OrdersWithBanners) other).banners)) {
+        if (!Intrinsics.areEqual(this.banners, ((OrdersWithBanners) other).banners)) {
             return false;
         }
 
-        return CommonUiUtils.areObjectsEqual(this.paginationSettings, ((OrdersWithBanners) other).paginationSettings);
+        return Intrinsics.areEqual(this.paginationSettings, ((OrdersWithBanners) other).paginationSettings);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object in which all five fields take part in equals and hashCode, including unreadCount
  * and hasMentions.
@@ -40,7 +42,7 @@ public final class Organization {
             Organization other = (Organization) obj;
             if (this.organizationId != other.organizationId) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.organizationName, other.organizationName)) {
+            } else if (!Intrinsics.areEqual(this.organizationName, other.organizationName)) {
                 return false;
             } else if (this.isGuest != other.isGuest) {
                 return false;

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.yandex.messaging.analytics.OrganizationChangeReporter$ChangeType;
+import com.yandex.messaging.analytics.OrganizationChangeReporter;
 import com.yandex.messaging.analytics.OrganizationChangeSource;
 import com.yandex.messaging.data.ChatDataStore;
 
@@ -18,7 +18,7 @@ public final class OrganizationTracker {
         analyticsReporter3.setAttribute("organization", String.valueOf(chatDataStore.getOrganizationId()));
     }
 
-    public final void onOrganizationChanged(Long previousId, long newId, OrganizationChangeReporter$ChangeType organizationChangeReporter$ChangeType, OrganizationChangeSource organizationChangeSource) {
+    public final void onOrganizationChanged(Long previousId, long newId, OrganizationChangeReporter.ChangeType organizationChangeReporter$ChangeType, OrganizationChangeSource organizationChangeSource) {
         // A null previousId counts as a change, and an unchanged id is skipped. The attribute
         // updates immediately, while the change task runs later on the main thread.
         if (previousId == null || previousId.longValue() != newId) {

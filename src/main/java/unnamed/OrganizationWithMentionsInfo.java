@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrganizationWithMentionsInfo {
     public final List organizations;
@@ -27,7 +28,7 @@ public final class OrganizationWithMentionsInfo {
         }
         OrganizationWithMentionsInfo organizationWithMentionsInfo = (OrganizationWithMentionsInfo) obj;
         // Both the selected id and the visibility flag must match, on top of equal lists.
-        return CommonUiUtils.areObjectsEqual(this.organizations, organizationWithMentionsInfo.organizations) && this.selectedOrganizationId == organizationWithMentionsInfo.selectedOrganizationId && this.isVisible == organizationWithMentionsInfo.isVisible;
+        return Intrinsics.areEqual(this.organizations, organizationWithMentionsInfo.organizations) && this.selectedOrganizationId == organizationWithMentionsInfo.selectedOrganizationId && this.isVisible == organizationWithMentionsInfo.isVisible;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Order-creation result that carries the failing throwable. Equality and hashing depend on the
  * cause alone.
@@ -20,7 +22,7 @@ public final class OtherErrorState implements CreateOrderResult {
             return false;
         }
         OtherErrorState otherErrorState = (OtherErrorState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.cause, otherErrorState.cause)) {
+        if (!Intrinsics.areEqual(this.cause, otherErrorState.cause)) {
             return false;
         }
         return true;

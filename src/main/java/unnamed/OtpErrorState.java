@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.screens.registration.domain.OtpValidationResultEntity$Error$Type;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * OTP screen state for a failed check. noAttemptsLeft marks that no further attempts remain.
@@ -30,7 +31,7 @@ public final class OtpErrorState implements OtpScreenState {
         }
         OtpErrorState otpErrorState = (OtpErrorState) obj;
         // type is compared by reference; hint, deprecatedHint and supportUrl may each be null.
-        return CommonUiUtils.areObjectsEqual(this.hint, otpErrorState.hint) && CommonUiUtils.areObjectsEqual(this.deprecatedHint, otpErrorState.deprecatedHint) && CommonUiUtils.areObjectsEqual(this.supportUrl, otpErrorState.supportUrl) && this.type == otpErrorState.type && this.noAttemptsLeft == otpErrorState.noAttemptsLeft;
+        return Intrinsics.areEqual(this.hint, otpErrorState.hint) && Intrinsics.areEqual(this.deprecatedHint, otpErrorState.deprecatedHint) && Intrinsics.areEqual(this.supportUrl, otpErrorState.supportUrl) && this.type == otpErrorState.type && this.noAttemptsLeft == otpErrorState.noAttemptsLeft;
     }
 
     public final int hashCode() {

@@ -6,6 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 
 import ru.yandex.eats.cart.items_out_of_stock_screen_impl.presentation.CartItemsOutOfStockBottomSheet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flow collector for the bottom sheet. Type 0 renders state updates. Any other type handles close
@@ -27,7 +28,7 @@ public final class OutOfStockStateHandler implements SuspendProcessor {
                 OutOfStockState state = (OutOfStockState) obj;
                 // The initial state leaves the sheet untouched. Any state other than InitialState
                 // or ItemsWithTitle throws.
-                if (!CommonUiUtils.areObjectsEqual(state, InitialState.INSTANCE)) {
+                if (!Intrinsics.areEqual(state, InitialState.INSTANCE)) {
                     if (!(state instanceof ItemsWithTitle)) {
                         throw new NoWhenBranchMatchedException();
                     }
@@ -45,7 +46,7 @@ public final class OutOfStockStateHandler implements SuspendProcessor {
             default:
                 // Only CloseDialogEvent.INSTANCE is accepted. Another object of the same type
                 // throws; another type fails the cast first.
-                if (!CommonUiUtils.areObjectsEqual((CloseDialogEvent) obj, CloseDialogEvent.INSTANCE)) {
+                if (!Intrinsics.areEqual((CloseDialogEvent) obj, CloseDialogEvent.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 this.sheet.closeDialog();

@@ -4,7 +4,7 @@ import kotlin.collections.ArraysKt;
 
 import android.os.Looper;
 
-import com.yandex.messaging.calls.call.transport.CallTransport$ErrorCode;
+import com.yandex.messaging.calls.call.transport.CallTransport;
 import com.yandex.messaging.core.net.entities.proto.PostMessageResponse;
 import com.yandex.messaging.core.net.entities.proto.ShortMessageInfo;
 import com.yandex.messaging.core.net.entities.proto.calls.CallingMessage;
@@ -143,10 +143,10 @@ public final class OutgoingMessageTask extends PushMessageHandler {
                     int status = postMessageResponse.status;
                     // Maps the response status to an error code. For example, 16 becomes CONFLICT,
                     // while any status not listed, such as 500, becomes UNKNOWN.
-                    CallTransport$ErrorCode code = status == 16 ? CallTransport$ErrorCode.CONFLICT
-                            : status == 13 ? CallTransport$ErrorCode.BAD_REQUEST
-                            : status == 24 ? CallTransport$ErrorCode.BLOCKED_BY_PRIVACY_SETTINGS
-                            : CallTransport$ErrorCode.UNKNOWN;
+                    CallTransport.ErrorCode code = status == 16 ? CallTransport.ErrorCode.CONFLICT
+                            : status == 13 ? CallTransport.ErrorCode.BAD_REQUEST
+                            : status == 24 ? CallTransport.ErrorCode.BLOCKED_BY_PRIVACY_SETTINGS
+                            : CallTransport.ErrorCode.UNKNOWN;
                     PayloadId id = new PayloadId(payloadId);
                     ObserverList transportListeners = listener.observers;
                     transportListeners.getClass();

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import com.yandex.messaging.internal.authorized.chat.ChatOutgoingMessageHandler$uploadAndSendIfNecessary$$inlined$suspendCancelableWrapper$1$1;
 
 public final class OutgoingMessageUploader implements CloseableResource {
     public CancelOnCloseResource uploadHandle;
-    public final LoggingSupervisor job;
+    public final Job job;
 
     public OutgoingMessageUploader(CoroutineScopeHolder2 coroutineScopeHolder2, OutgoingMessageSender sender, Integer num, OutgoingMessagePayload payload, OutgoingAttachment[] attachments, EmptyMarker98 emptyMarker98, long j) {
         // The upload job starts as soon as the uploader is constructed.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OverlayAction extends BaseAction4 {
@@ -12,7 +14,7 @@ public final class OverlayAction extends BaseAction4 {
      * Per-field lazy serializers in declaration order. Only query and document have one.
      * PUBLICATION mode lets racing threads compute a value, but only the first value is kept.
      */
-    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(18)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(19)), null, null, null};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(18)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(19)), null, null, null};
     public final DocumentQuery query;
     public final DocumentData document;
     public final Boolean animated;
@@ -27,7 +29,7 @@ public final class OverlayAction extends BaseAction4 {
         // Bits 0 to 3 (mask 15) are required: query, document, animated and fullscreen. For
         // example, i = 7 lacks fullscreen and goes to throwMissingField.
         if (15 != (i & 15)) {
-            SerializationUtils.throwMissingField(i, 15, OverlayActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, OverlayActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.query = documentQuery;
@@ -56,19 +58,19 @@ public final class OverlayAction extends BaseAction4 {
             return false;
         }
         OverlayAction overlayAction = (OverlayAction) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.query, overlayAction.query)) {
+        if (!Intrinsics.areEqual(this.query, overlayAction.query)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.document, overlayAction.document)) {
+        if (!Intrinsics.areEqual(this.document, overlayAction.document)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.animated, overlayAction.animated)) {
+        if (!Intrinsics.areEqual(this.animated, overlayAction.animated)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.fullscreen, overlayAction.fullscreen)) {
+        if (!Intrinsics.areEqual(this.fullscreen, overlayAction.fullscreen)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.customProps, overlayAction.customProps)) {
+        if (!Intrinsics.areEqual(this.customProps, overlayAction.customProps)) {
             return false;
         }
         return true;

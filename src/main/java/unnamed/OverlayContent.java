@@ -36,7 +36,7 @@ public final class OverlayContent implements Function2 {
         ExportHeaderUtils composer = (ExportHeaderUtils) obj;
         ComposerImpl runtime;
         // Skip the whole group when nothing changed and skipping is allowed
-        if ((((Number) obj2).intValue() & 3) == 2 && (runtime = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (runtime = (ComposerImpl) composer).getSkipping()) {
             runtime.skipToGroupEnd();
         } else {
             Dimension2 dp6 = CornerSizes.ofFloat(ImageStyleDefaults.DEFAULT_RADIUS);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OverlayHandler implements Module2 {
     public final StateProvider7 overlayProvider;
 
@@ -12,6 +14,6 @@ public final class OverlayHandler implements Module2 {
         OverlayAction overlayAction = (OverlayAction) action;
         // Animation is on unless animated is explicitly false. Fullscreen is on only when
         // explicitly true. Null leaves each at its default.
-        this.overlayProvider.get().overlay(overlayAction.query, overlayAction.document, !AppUiUtils.areObjectsEqual(overlayAction.animated, Boolean.FALSE), AppUiUtils.areObjectsEqual(overlayAction.fullscreen, Boolean.TRUE), kotlin.collections.a.L(overlayAction.customProps, overlayContext.extraProps));
+        this.overlayProvider.get().overlay(overlayAction.query, overlayAction.document, !Intrinsics.areEqual(overlayAction.animated, Boolean.FALSE), Intrinsics.areEqual(overlayAction.fullscreen, Boolean.TRUE), kotlin.collections.MapsKt.plus(overlayAction.customProps, overlayContext.extraProps));
     }
 }

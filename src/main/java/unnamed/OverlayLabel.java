@@ -10,7 +10,7 @@ public final class OverlayLabel {
 
     public OverlayLabel(Context context) {
         this.context = context;
-        this.labelLazy = kotlin.a.b(new ActionFunction02(this, 16));
+        this.labelLazy = kotlin.LazyKt.lazy(new ActionFunction02(this, 16));
     }
 
     public final String getLabel() {

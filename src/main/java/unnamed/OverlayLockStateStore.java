@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.Flow;
  * each change.
  */
 public final class OverlayLockStateStore {
-    public final m0 stateFlow = StateFlowKt.MutableStateFlow(new OverlayLocksState(kotlin.collections.a.w()));
+    public final m0 stateFlow = StateFlowKt.MutableStateFlow(new OverlayLocksState(kotlin.collections.MapsKt.emptyMap()));
 
     /**
      * Adds str to the lock set of every type in collection. An empty collection writes an equal

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import kotlin.NoWhenBranchMatchedException;
 
 import ru.yandex.eats.common_models.data.money.Currency;
-import ru.yandex.eats.split_screen_impl.presentation.model.Overpayment$Type;
+import ru.yandex.eats.split_screen_impl.presentation.model.Overpayment;
 import ru.yandex.eats.translations_impl.domain.TranslationsInteractorImpl;
 
 public final class OverpaymentTextFormatter {
@@ -68,10 +68,10 @@ public final class OverpaymentTextFormatter {
                 Object[] objArr2 = {formattedMoney};
                 formattedMessage = String.format(lazyResolver.getTexts().overpaymentTemplate, Arrays.copyOf(objArr2, 1));
             }
-            return new OverpaymentText(formattedMessage, Overpayment$Type.OVERPAYMENT);
+            return new OverpaymentText(formattedMessage, Overpayment.Type.OVERPAYMENT);
         } else {
             String noOverpaymentValue = lazyResolver.getTexts().noOverpaymentText;
-            return new OverpaymentText(noOverpaymentValue, Overpayment$Type.NO_OVERPAYMENT);
+            return new OverpaymentText(noOverpaymentValue, Overpayment.Type.NO_OVERPAYMENT);
         }
     }
 

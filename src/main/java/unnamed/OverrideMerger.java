@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.joda.time.Chronology;
+
 /**
  * Mutable set of duration and date-time fields that starts all null and is filled by mergeFrom.
  * When several chronologies are merged one after another, each field ends up holding the value

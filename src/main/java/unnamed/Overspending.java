@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Overspending implements PaymentComponent {
@@ -15,7 +17,7 @@ public final class Overspending implements PaymentComponent {
      * come from SerializerFactory5 with 14 and 15 in PUBLICATION mode, where concurrent first use
      * may run a factory more than once but only one result is kept.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(14)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(15))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(14)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(15))};
 
     public final String overspendingId;
     public final BigDecimal costForCustomer;
@@ -30,7 +32,7 @@ public final class Overspending implements PaymentComponent {
             return false;
         }
         Overspending overspending = (Overspending) obj;
-        if (!CommonUiUtils.areEqual(this.overspendingId, overspending.overspendingId) || !CommonUiUtils.areEqual(this.costForCustomer, overspending.costForCustomer) || !CommonUiUtils.areEqual(this.complementPayments, overspending.complementPayments)) {
+        if (!Intrinsics.areEqual(this.overspendingId, overspending.overspendingId) || !Intrinsics.areEqual(this.costForCustomer, overspending.costForCustomer) || !Intrinsics.areEqual(this.complementPayments, overspending.complementPayments)) {
             return false;
         }
         return true;
@@ -66,7 +68,7 @@ public final class Overspending implements PaymentComponent {
         // Bits 0 to 2 mark id, cost and payments as present. All three are required, since 7 is
         // binary 111.
         if (7 != (i & 7)) {
-            SerializationUtils.throwMissingFieldException(i, 7, OverspendingSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, OverspendingSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.overspendingId = str;

@@ -14,7 +14,7 @@ public final class OwnStatusPayload {
    /**
     * No lazy serializer is kept for isAvailable.
     */
-   public static final Lazy[] childSerializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory15(18)), null};
+   public static final Lazy[] childSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory15(18)), null};
    public final OwnStatusResponse status;
    public final Boolean isAvailable;
 
@@ -24,7 +24,7 @@ public final class OwnStatusPayload {
          this.status = status;
          this.isAvailable = isAvailable;
       } else {
-         PluginExceptionsKt.throwMissingFieldException(presentMask, 3, MetaInfoSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(presentMask, 3, MetaInfoSerializer.instance.getDescriptor());
          throw null;
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -34,9 +36,9 @@ public final class OwnerInfoSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only the third serializer is nullable, matching subtitle, which may be null.
-        return new KSerializer[] { stringSerializer, stringSerializer, SerializerUtils.nullableOf(stringSerializer) };
+        return new KSerializer[] { stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer) };
     }
 
     @Override
@@ -65,7 +67,7 @@ public final class OwnerInfoSerializer implements GeneratedSerializer {
             } else if (index == 2) {
                 // The previously read subtitle is passed as the old value.
                 subtitle = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 2,
-                    StringValueSerializer.instance, subtitle);
+                    StringSerializer.INSTANCE, subtitle);
                 seenMask |= 4;
             } else {
                 // An unexpected index fails the whole decode instead of being skipped.
@@ -89,7 +91,7 @@ public final class OwnerInfoSerializer implements GeneratedSerializer {
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         writer.encodeStringElement(descriptor, 0, block.userName);
         writer.encodeStringElement(descriptor, 1, block.userAvatar);
-        writer.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.instance, block.subtitle);
+        writer.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, block.subtitle);
         writer.endStructure(descriptor);
     }
 

@@ -60,7 +60,7 @@ public abstract class PackedNodeArrays {
                 // A location of -3 with i2 = 10 compares as 7.
                 i5 += i2;
             }
-            int iCompareInts = CommonUiUtils.compareInts(i5, i);
+            int iCompareInts = Integer.compare(i5, i);
             if (iCompareInts < 0) {
                 i3 = i4 + 1;
             } else {

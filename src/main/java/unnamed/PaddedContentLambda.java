@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaddedContentLambda implements Function2 {
     public final float $padding;
@@ -28,15 +29,15 @@ public final class PaddedContentLambda implements Function2 {
         boolean shouldRun = (changed & 3) != 2;
         int params = changed & 1;
         DefaultComposer composerImpl = (DefaultComposer) composer;
-        if (composerImpl.shouldExecute(params, shouldRun)) {
+        if (composerImpl.shouldExecute(shouldRun, params)) {
             // $padding is the third padding value, with 0 fourth; the mask 8 marks the fourth
             // argument as defaulted.
             Modifier modifier = EatsComposablesKt.applyModifiers(ModifierUtils.paddingModifier(Modifier.Companion, CallListWarningDefaults.startPadding, CallListWarningDefaults.topPadding, $padding, 0.0f, 8), CallListWarningDefaults.contentModifier);
-            LayoutMeasurePolicy measurePolicy = RippleDefaults.indicationFor(RootChecks.defaultAlignment, false);
+            LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.defaultAlignment, false);
             int keyHash = Long.hashCode(composerImpl.stateVersion);
-            MutableValuesWrapper persistentCompositionLocalMap = composerImpl.currentLocals();
+            MutableValuesWrapper persistentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier updatedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
-            Function0 factory = androidx.compose.ui.node.d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNodeGroup();
             // A new node is created while inserting; otherwise the existing node is reused.
             if (composerImpl.inserting) {
@@ -44,15 +45,15 @@ public final class PaddedContentLambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, persistentCompositionLocalMap);
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), persistentCompositionLocalMap);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is reapplied only on insert or when it differs, so unchanged
             // recompositions skip the write.
-            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.compositeKeyHash(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.compositeKeyHash(), keyHash)) {
                 CommonHelpers2.setAndApply(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, updatedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), updatedModifier);
             ProvidedValue[] providedValues = new ProvidedValue[2];
             TextStyle3 textStyle = TypographyResolver.typographyOf(ComponentTokens.bodySmallTypography, composerImpl);
             // $content sees warningColor as its content color and body-small typography as its

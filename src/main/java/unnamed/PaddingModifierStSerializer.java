@@ -14,7 +14,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for "paddingModifierSt": seven elements, all optional, each read and written with the
- * matching entry of ViPaddingModifierState.serializers.
+ * matching entry of ViPaddingModifierState.$childSerializers.
  */
 public final class PaddingModifierStSerializer implements GeneratedSerializer {
     public static final PaddingModifierStSerializer INSTANCE = new PaddingModifierStSerializer();
@@ -36,7 +36,7 @@ public final class PaddingModifierStSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] serializerArray = ViPaddingModifierState.serializers;
+        KSerializer[] serializerArray = ViPaddingModifierState.$childSerializers;
         return new KSerializer[]{
             BuiltinSerializersKt.getNullable(serializerArray[0]),
             BuiltinSerializersKt.getNullable(serializerArray[1]),
@@ -52,7 +52,7 @@ public final class PaddingModifierStSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
-        KSerializer[] serializerArray = ViPaddingModifierState.serializers;
+        KSerializer[] serializerArray = ViPaddingModifierState.$childSerializers;
         ExpressionBase expr0 = null;
         ExpressionBase expr1 = null;
         ExpressionBase expr2 = null;
@@ -127,41 +127,41 @@ public final class PaddingModifierStSerializer implements GeneratedSerializer {
         ViPaddingModifierStateCompanion companion = ViPaddingModifierState.Companion;
         // E() is asked again before every element. An element is written when E() returns true or
         // its value is non-null, so null elements are otherwise left out.
-        boolean shouldWriteAll = compositeEncoder.E();
-        KSerializer[] serializerArray = ViPaddingModifierState.serializers;
+        boolean shouldWriteAll = compositeEncoder.shouldEncodeElementDefault(desc, 0);
+        KSerializer[] serializerArray = ViPaddingModifierState.$childSerializers;
         ExpressionBase startExpr = state.start;
         if (shouldWriteAll || startExpr != null) {
-            compositeEncoder.decodeSerializableElement(desc, 0, (KSerializer) serializerArray[0], startExpr);
+            compositeEncoder.encodeSerializableElement(desc, 0, (KSerializer) serializerArray[0], startExpr);
         }
-        shouldWriteAll = compositeEncoder.E();
+        shouldWriteAll = compositeEncoder.shouldEncodeElementDefault(desc, 1);
         ExpressionBase topExpr = state.top;
         if (shouldWriteAll || topExpr != null) {
-            compositeEncoder.decodeSerializableElement(desc, 1, (KSerializer) serializerArray[1], topExpr);
+            compositeEncoder.encodeSerializableElement(desc, 1, (KSerializer) serializerArray[1], topExpr);
         }
-        shouldWriteAll = compositeEncoder.E();
+        shouldWriteAll = compositeEncoder.shouldEncodeElementDefault(desc, 2);
         ExpressionBase endExpr = state.end;
         if (shouldWriteAll || endExpr != null) {
-            compositeEncoder.decodeSerializableElement(desc, 2, (KSerializer) serializerArray[2], endExpr);
+            compositeEncoder.encodeSerializableElement(desc, 2, (KSerializer) serializerArray[2], endExpr);
         }
-        shouldWriteAll = compositeEncoder.E();
+        shouldWriteAll = compositeEncoder.shouldEncodeElementDefault(desc, 3);
         ExpressionBase bottomExpr = state.bottom;
         if (shouldWriteAll || bottomExpr != null) {
-            compositeEncoder.decodeSerializableElement(desc, 3, (KSerializer) serializerArray[3], bottomExpr);
+            compositeEncoder.encodeSerializableElement(desc, 3, (KSerializer) serializerArray[3], bottomExpr);
         }
-        shouldWriteAll = compositeEncoder.E();
+        shouldWriteAll = compositeEncoder.shouldEncodeElementDefault(desc, 4);
         ExpressionBase allExpr = state.all;
         if (shouldWriteAll || allExpr != null) {
-            compositeEncoder.decodeSerializableElement(desc, 4, (KSerializer) serializerArray[4], allExpr);
+            compositeEncoder.encodeSerializableElement(desc, 4, (KSerializer) serializerArray[4], allExpr);
         }
-        shouldWriteAll = compositeEncoder.E();
+        shouldWriteAll = compositeEncoder.shouldEncodeElementDefault(desc, 5);
         ExpressionBase horizontalExpr = state.horizontal;
         if (shouldWriteAll || horizontalExpr != null) {
-            compositeEncoder.decodeSerializableElement(desc, 5, (KSerializer) serializerArray[5], horizontalExpr);
+            compositeEncoder.encodeSerializableElement(desc, 5, (KSerializer) serializerArray[5], horizontalExpr);
         }
-        shouldWriteAll = compositeEncoder.E();
+        shouldWriteAll = compositeEncoder.shouldEncodeElementDefault(desc, 6);
         ExpressionBase verticalExpr = state.vertical;
         if (shouldWriteAll || verticalExpr != null) {
-            compositeEncoder.decodeSerializableElement(desc, 6, (KSerializer) serializerArray[6], verticalExpr);
+            compositeEncoder.encodeSerializableElement(desc, 6, (KSerializer) serializerArray[6], verticalExpr);
         }
         // Called once, after all seven elements, to close the structure opened by encoder.d.
         compositeEncoder.endStructure(desc);

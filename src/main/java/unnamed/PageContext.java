@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -7,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request context for a page. Any of the nine fields may be null: toString, hashCode and equals
@@ -43,7 +45,7 @@ public final class PageContext {
      */
     public PageContext(int seen1, String page, Set places, Set targetsAndFeatures, Set testIds, Set flags, Map restrictions, String countryCode, Boolean isNativePaymentEnabled, String storeId) {
         if (511 != (seen1 & 511)) {
-            SerializationUtils.throwMissingField(seen1, 511, PageContextSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 511, PageContextSerializer.INSTANCE.getDescriptor());
             // Keeps the constructor from going on to assign fields if the helper returns instead
             // of throwing.
             throw null;
@@ -127,24 +129,24 @@ public final class PageContext {
             return false;
         } else {
             PageContext context = (PageContext) other;
-            if (!CommonUiUtils.areObjectsEqual(this.page, context.page)) {
+            if (!Intrinsics.areEqual(this.page, context.page)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.places, context.places)) {
+            } else if (!Intrinsics.areEqual(this.places, context.places)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.targetsAndFeatures, context.targetsAndFeatures)) {
+            } else if (!Intrinsics.areEqual(this.targetsAndFeatures, context.targetsAndFeatures)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.testIds, context.testIds)) {
+            } else if (!Intrinsics.areEqual(this.testIds, context.testIds)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.flags, context.flags)) {
+            } else if (!Intrinsics.areEqual(this.flags, context.flags)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.restrictions, context.restrictions)) {
+            } else if (!Intrinsics.areEqual(this.restrictions, context.restrictions)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.countryCode, context.countryCode)) {
+            } else if (!Intrinsics.areEqual(this.countryCode, context.countryCode)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.isNativePaymentEnabled, context.isNativePaymentEnabled)) {
+            } else if (!Intrinsics.areEqual(this.isNativePaymentEnabled, context.isNativePaymentEnabled)) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.storeId, context.storeId);
+                return Intrinsics.areEqual(this.storeId, context.storeId);
             }
         }
     }
@@ -158,11 +160,11 @@ public final class PageContext {
         // isNativePaymentEnabled and storeId stay null.
         childSerializers = new Lazy[]{
           null,
-          kotlin.a.a(mode, new ContextSerializerProvider(8)),
-          kotlin.a.a(mode, new ContextSerializerProvider(9)),
-          kotlin.a.a(mode, new ContextSerializerProvider(10)),
-          kotlin.a.a(mode, new ContextSerializerProvider(11)),
-          kotlin.a.a(mode, new ContextSerializerProvider(12)),
+          kotlin.LazyKt.lazy(mode, new ContextSerializerProvider(8)),
+          kotlin.LazyKt.lazy(mode, new ContextSerializerProvider(9)),
+          kotlin.LazyKt.lazy(mode, new ContextSerializerProvider(10)),
+          kotlin.LazyKt.lazy(mode, new ContextSerializerProvider(11)),
+          kotlin.LazyKt.lazy(mode, new ContextSerializerProvider(12)),
           null,
           null,
           null};

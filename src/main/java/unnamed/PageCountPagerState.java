@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class PageCountPagerState extends androidx.compose.foundation.pager.PagerState {
 
     public static final StateSaver SAVER = MathUtils.saverOf(new ViewBindingFactory2(13), new RestoreCallback(8));
 
-    public final j4u pageCountProvider;
+    public final MutableState pageCountProvider;
 
     /**
      * Arguments come fraction-first, but the superclass takes the page first.

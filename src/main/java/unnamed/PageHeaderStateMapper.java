@@ -31,7 +31,7 @@ public final class PageHeaderStateMapper implements Mapper {
                         new CallbackDispatcher3(successState, 5),
                         new RetryPolicyConfig(this));
                 PageHeaderEntity pageHeaderEntity = successState.header;
-                Text.Constant createConstant = TextFactory.createConstant(Text.Companion, pageHeaderEntity.getTitle());
+                Text.Constant createConstant = Text.Companion.constant(pageHeaderEntity.getTitle());
                 ThemedImageUrlEntity image = pageHeaderEntity.getImage();
                 // The image and the description are optional, and each maps to null when it is
                 // absent.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of results, plus flags for whether earlier and later pages exist.
@@ -26,7 +27,7 @@ public final class PageResult2 {
             return false;
         }
         PageResult2 pageResult2 = (PageResult2) obj;
-        return CommonUiUtils.areObjectsEqual(this.page, pageResult2.page) && this.hasPrev == pageResult2.hasPrev && this.hasNext == pageResult2.hasNext;
+        return Intrinsics.areEqual(this.page, pageResult2.page) && this.hasPrev == pageResult2.hasPrev && this.hasNext == pageResult2.hasNext;
     }
 
     @Override

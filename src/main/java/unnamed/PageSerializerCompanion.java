@@ -7,6 +7,6 @@ public final class PageSerializerCompanion {
      * Always returns the one shared UltimaPhotoCarouselSerializer instance.
      */
     public final KSerializer serializer() {
-        return UltimaPhotoCarouselSerializer.INSTANCE;
+        return UltimaPhotoCarouselSerializer.instance;
     }
 }

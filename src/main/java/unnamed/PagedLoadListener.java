@@ -1,7 +1,6 @@
 package unnamed;
 
-import com.yandex.messaging.paging.PagedLoader$LoadState;
-import com.yandex.messaging.paging.PagedLoader$LoadType;
+import com.yandex.messaging.paging.PagedLoader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +10,7 @@ import java.util.List;
  * load type.
  */
 public interface PagedLoadListener {
-    void onItemsLoaded(ArrayList arrayList, PagedLoader$LoadType pagedLoader$LoadType, List list);
+    void onItemsLoaded(ArrayList arrayList, PagedLoader.LoadType pagedLoader$LoadType, List list);
 
-    void onLoadStateChanged(PagedLoader$LoadType pagedLoader$LoadType, PagedLoader$LoadState pagedLoader$LoadState);
+    void onLoadStateChanged(PagedLoader.LoadType pagedLoader$LoadType, PagedLoader.LoadState pagedLoader$LoadState);
 }

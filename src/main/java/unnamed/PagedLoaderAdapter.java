@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.yandex.messaging.paging.PagedLoader$LoadState;
+import com.yandex.messaging.paging.PagedLoader;
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * The delegate's type follows mode: ListDiffHelper for 0, a PagedLoader$LoadState for 1,
+ * The delegate's type follows mode: ListDiffHelper for 0, a PagedLoader.LoadState for 1,
  * ConcatAdapterHost for 2. Casts in every method rely on this pairing.
  */
 public abstract class PagedLoaderAdapter extends androidx.recyclerview.widget.t {
@@ -41,7 +41,7 @@ public abstract class PagedLoaderAdapter extends androidx.recyclerview.widget.t 
                 super.setHasStableIds(true);
                 return;
             default:
-                this.delegate = PagedLoader$LoadState.IDLE;
+                this.delegate = PagedLoader.LoadState.IDLE;
                 return;
         }
     }
@@ -57,7 +57,7 @@ public abstract class PagedLoaderAdapter extends androidx.recyclerview.widget.t 
         }
     }
 
-    public abstract androidx.recyclerview.widget.RecyclerView.ViewHolder createLoadStateViewHolder(final ViewGroup parent, final PagedLoader$LoadState loadState);
+    public abstract androidx.recyclerview.widget.RecyclerView.ViewHolder createLoadStateViewHolder(final ViewGroup parent, final PagedLoader.LoadState loadState);
 
     /**
      * The diff-based constructor always uses mode 0.
@@ -100,22 +100,22 @@ public abstract class PagedLoaderAdapter extends androidx.recyclerview.widget.t 
     /**
      * Valid only while delegate holds a load state.
      */
-    public PagedLoader$LoadState getLoadState() {
-        return (PagedLoader$LoadState) this.delegate;
+    public PagedLoader.LoadState getLoadState() {
+        return (PagedLoader.LoadState) this.delegate;
     }
 
     /**
      * Override to give the load-state item its own view type. The default is 0.
      */
-    public int getStateViewType(final PagedLoader$LoadState state) {
+    public int getStateViewType(final PagedLoader.LoadState state) {
         return 0;
     }
 
     /**
      * One item while LOADING or ERROR, and none for IDLE or any other state.
      */
-    public int getStateItemCount(final PagedLoader$LoadState state) {
-        return state != PagedLoader$LoadState.LOADING && state != PagedLoader$LoadState.ERROR ? 0 : 1;
+    public int getStateItemCount(final PagedLoader.LoadState state) {
+        return state != PagedLoader.LoadState.LOADING && state != PagedLoader.LoadState.ERROR ? 0 : 1;
     }
 
     @Override
@@ -161,12 +161,12 @@ public abstract class PagedLoaderAdapter extends androidx.recyclerview.widget.t 
     /**
      * Counts and view types of both states are taken before the state is replaced.
      */
-    public void setLoadState(final PagedLoader$LoadState loadState) {
-        PagedLoader$LoadState current = (PagedLoader$LoadState) this.delegate;
+    public void setLoadState(final PagedLoader.LoadState loadState) {
+        PagedLoader.LoadState current = (PagedLoader.LoadState) this.delegate;
         if (current != loadState) {
             int itemCount = this.getStateItemCount(current);
             int newItemCount = this.getStateItemCount(loadState);
-            int viewType = this.getStateViewType((PagedLoader$LoadState) this.delegate);
+            int viewType = this.getStateViewType((PagedLoader.LoadState) this.delegate);
             int newViewType = this.getStateViewType(loadState);
             // Assigned before notifying, so observers reading the adapter already see the new
             // state.

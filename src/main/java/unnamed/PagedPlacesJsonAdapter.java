@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo3.api.json.JsonReader$Token;
-
 import java.util.List;
 import java.util.Map;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -15,7 +13,7 @@ public final class PagedPlacesJsonAdapter implements SerializedDataAccessor {
     public static final PagedPlacesJsonAdapter INSTANCE = new PagedPlacesJsonAdapter();
 
     @Override // unnamed.SerializedDataAccessor
-    public final void writeTo(map writer, com.apollographql.apollo3.api.c customScalarAdapters, Object obj) {
+    public final void writeTo(map writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         AcquisitionPlatformSubscriptionProperties value = (AcquisitionPlatformSubscriptionProperties) obj;
         writer.name("page");
         NonNullListAdapter stringAdapter = SharedFactories.i;
@@ -44,7 +42,7 @@ public final class PagedPlacesJsonAdapter implements SerializedDataAccessor {
     }
 
     @Override // unnamed.SerializedDataAccessor
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String page = null;
         List places = null;
         Map restrictions = null;
@@ -65,7 +63,7 @@ public final class PagedPlacesJsonAdapter implements SerializedDataAccessor {
                     Object value;
                     // A JSON null is consumed and kept as null instead of being passed to the
                     // adapter.
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -77,7 +75,7 @@ public final class PagedPlacesJsonAdapter implements SerializedDataAccessor {
                 NonNullListAdapter stringAdapter = SharedFactories.i;
                 asq listAdapter = new asq(stringAdapter);
                 Object value;
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {

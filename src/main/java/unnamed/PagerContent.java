@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -20,7 +22,7 @@ public abstract class PagerContent {
     /**
      * Shows the pager's current page. The pager's current page must be a valid index into list.
      */
-    public static final void PagerPage(final ProviderHolder9 providerHolder9, final List list, final Function0 function0, final boolean z, ina composer, final int i) {
+    public static final void PagerPage(final ProviderHolder9 providerHolder9, final List list, final Function0 function0, final boolean z, Composer composer, final int i) {
         int i2;
         oot ootVar = oot.w;
         pna composerImpl = (pna) composer;
@@ -60,7 +62,7 @@ public abstract class PagerContent {
                 rememberedValue = androidx.compose.runtime.f.j(list.get(pagerState.n()));
                 composerImpl.k0(rememberedValue);
             }
-            u7c0 state = (j4u) rememberedValue;
+            u7c0 state = (MutableState) rememberedValue;
             composerImpl.p(false);
             state.getValue().getClass();
             throw new ClassCastException();
@@ -78,7 +80,7 @@ public abstract class PagerContent {
      * Builds pager state sized to list and a saveable holder keyed by the initial page i, then
      * delegates to PagerPage.
      */
-    public static final void PagerHost(final List list, oot modifierCompanion, final int i, final Function0 function0, final boolean z, ina composer, final int i2) {
+    public static final void PagerHost(final List list, oot modifierCompanion, final int i, final Function0 function0, final boolean z, Composer composer, final int i2) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(1797667715);
         // Slot 1 is forced to 48 because the modifier argument is always replaced by oot.w below.

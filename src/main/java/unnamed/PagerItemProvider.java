@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use only itemsSource, so two providers over the same source are equal even
@@ -39,15 +42,15 @@ public final class PagerItemProvider implements ListItemAdapter {
         int dirty = (someGlobalObject3.changed(index) ? 4 : 2) | changed | (someGlobalObject3.changedObject(key) ? 32 : 16) | (someGlobalObject3.changedInstance(this) ? 256 : 128);
         // Skipping is possible only when dirty & 147 is exactly 146. That means bits 2, 16 and 128
         // are set (all three unchanged) and bit 1 is clear.
-        if (someGlobalObject3.shouldExecute(1 & dirty, (dirty & 147) != 146)) {
+        if (someGlobalObject3.shouldExecute((dirty & 147) != 146, 1 & dirty)) {
             ComposeUiHelpers3.pagerItem(key, index, this.pagerState.C, ComposableLambdaFactory.composableLambda(1142237095, someGlobalObject3, new IndexedComposableLambda(this, index, 9)), someGlobalObject3, (dirty >> 3) & 14 | 3072 | ((dirty << 3) & 112));
         } else {
             someGlobalObject3.skipToGroupEnd();
         }
         // Re-run this item with the same arguments on recomposition.
-        RestartScope scope = someGlobalObject3.endRestartGroup();
+        ScopeUpdateScope scope = someGlobalObject3.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableDispatcher2(index, changed, 5, this, key);
+            scope.updateScope(new ComposableDispatcher2(index, changed, 5, this, key));
         }
     }
 
@@ -56,7 +59,7 @@ public final class PagerItemProvider implements ListItemAdapter {
         if (this == other) {
             return true;
         }
-        return (other instanceof PagerItemProvider) && CommonUiUtils.areObjectsEqual(this.itemsSource, ((PagerItemProvider) other).itemsSource);
+        return (other instanceof PagerItemProvider) && Intrinsics.areEqual(this.itemsSource, ((PagerItemProvider) other).itemsSource);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class PagerLayoutTransformer implements loi0 {
             Pair pair6 = new Pair(Integer.valueOf(R.id.resend), Boolean.valueOf(pageContent != null && pageContent.canResend));
             Pair pair7 = new Pair(Integer.valueOf(R.id.reply), Boolean.valueOf((pageContent != null ? pageContent.replyTarget : null) != null));
             Pair[] pairArr = {pair, pair2, pair3, pair4, pair5, pair6, pair7};
-            Map G = kotlin.collections.a.G(pairArr);
+            Map G = kotlin.collections.MapsKt.mapOf(pairArr);
             ViewGroup viewGroup = this.container;
             int childCount = viewGroup.getChildCount();
             int i = 0;

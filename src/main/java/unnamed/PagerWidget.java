@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PagerWidget {
@@ -11,7 +13,7 @@ public final class PagerWidget {
     public PagerWidget(int seen1, String on, String off) {
         // Mask 3 needs both bit 0 (colorOn) and bit 1 (colorOff). A missing one throws.
         if (3 != (seen1 & 3)) {
-            SerializationUtils.throwMissingField(seen1, 3, PagerWidgetSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, PagerWidgetSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.colorOn = on;
@@ -27,10 +29,10 @@ public final class PagerWidget {
             return false;
         }
         PagerWidget that = (PagerWidget) other;
-        if (!CommonUiUtils.areObjectsEqual(this.colorOn, that.colorOn)) {
+        if (!Intrinsics.areEqual(this.colorOn, that.colorOn)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.colorOff, that.colorOff);
+        return Intrinsics.areEqual(this.colorOff, that.colorOff);
     }
 
     @Override

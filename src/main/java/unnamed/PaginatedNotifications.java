@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PaginatedNotifications {
@@ -25,7 +27,7 @@ public final class PaginatedNotifications {
         // Both properties are required
         if (3 != (mask & 3)) {
             // Mask 3 means bits 1 and 2. Missing either property reports a missing field.
-            SerializationUtils.throwMissingField(mask, 3, PaginatedNotificationsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, PaginatedNotificationsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.notifications = notifications;
@@ -41,8 +43,8 @@ public final class PaginatedNotifications {
             return false;
         }
         PaginatedNotifications that = (PaginatedNotifications) other;
-        return CommonUiUtils.areObjectsEqual(this.notifications, that.notifications)
-                && CommonUiUtils.areObjectsEqual(this.pagination, that.pagination);
+        return Intrinsics.areEqual(this.notifications, that.notifications)
+                && Intrinsics.areEqual(this.pagination, that.pagination);
     }
 
     @Override

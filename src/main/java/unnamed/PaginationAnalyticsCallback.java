@@ -3,12 +3,13 @@ package unnamed;
 import java.util.Map;
 
 import flex.rtm.velocity.VelocityTimingListener;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 reports the stage "paginationViewShowing" and any other kind reports "total". Both use
  * the event name, times and request id captured at construction.
  */
-public final class PaginationAnalyticsCallback implements BinaryFunction {
+public final class PaginationAnalyticsCallback implements Function2 {
     public final int kind;
     public final VelocityTimingListener analytics;
     public final String eventName;

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body made of the selected groups and pagination. The seen1 constructor checks that both
@@ -19,7 +20,7 @@ public final class PaginationRequest {
      * There is one entry per field, in declaration order. Only selectedGroups has a lazily built
      * serializer, and pagination's slot is null.
      */
-    public static final Lazy[] lazySerializers = {kotlin.a.a(
+    public static final Lazy[] lazySerializers = {kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(23)), null
     };
     public final List selectedGroups;
@@ -28,7 +29,7 @@ public final class PaginationRequest {
     public PaginationRequest(int seen1, List selectedGroups, Pagination pagination) {
         // Bits 0 and 1 of seen1 stand for selectedGroups and pagination. Both are required.
         if (3 != (seen1 & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 3, PaginationRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, PaginationRequestSerializer.instance.getDescriptor());
             throw null;
         }
         this.selectedGroups = selectedGroups;
@@ -49,10 +50,10 @@ public final class PaginationRequest {
             return false;
         }
         PaginationRequest that = (PaginationRequest) other;
-        if (!CommonUiUtils.areObjectsEqual(this.selectedGroups, that.selectedGroups)) {
+        if (!Intrinsics.areEqual(this.selectedGroups, that.selectedGroups)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.pagination, that.pagination)) {
+        if (!Intrinsics.areEqual(this.pagination, that.pagination)) {
             return false;
         }
         return true;

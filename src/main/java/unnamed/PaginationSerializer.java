@@ -49,7 +49,7 @@ public final class PaginationSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // cursor is written as a plain string, so a null value cannot be written here.
         compositeEncoder.encodeStringElement(descriptor2, 0, pagination.cursor);
-        compositeEncoder.b();
+        compositeEncoder.endStructure(descriptor2);
     }
 
     @Override

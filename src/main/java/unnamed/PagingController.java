@@ -2,8 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 
-import com.yandex.messaging.paging.PagedLoader$LoadState;
-import com.yandex.messaging.paging.PagedLoader$LoadType;
+import com.yandex.messaging.paging.PagedLoader;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -22,9 +21,9 @@ public final class PagingController {
     public final ArrayList items;
     public final long delayMillis;
     public WeakReference listenerRef;
-    public PagedLoader$LoadState initState;
-    public PagedLoader$LoadState appendState;
-    public PagedLoader$LoadState prependState;
+    public PagedLoader.LoadState initState;
+    public PagedLoader.LoadState appendState;
+    public PagedLoader.LoadState prependState;
     public final int pageSize;
     /**
      * Item counts still wanted at each end. onVisibleIndex only raises them, never lowers them.
@@ -47,7 +46,7 @@ public final class PagingController {
         this.prefetchDistance = prefetchDistance;
         this.delayMillis = delayMillis;
         this.items = new ArrayList();
-        PagedLoader$LoadState idle = PagedLoader$LoadState.IDLE;
+        PagedLoader.LoadState idle = PagedLoader.LoadState.IDLE;
         this.initState = idle;
         this.appendState = idle;
         this.prependState = idle;
@@ -59,8 +58,8 @@ public final class PagingController {
      */
     public final void cancelLoading() {
         this.dataSource.cancel();
-        PagedLoader$LoadState loading = PagedLoader$LoadState.LOADING;
-        PagedLoader$LoadState idle = PagedLoader$LoadState.IDLE;
+        PagedLoader.LoadState loading = PagedLoader.LoadState.LOADING;
+        PagedLoader.LoadState idle = PagedLoader.LoadState.IDLE;
         if (this.initState == loading) this.initState = idle;
         if (this.appendState == loading) this.appendState = idle;
         if (this.prependState == loading) this.prependState = idle;
@@ -85,24 +84,24 @@ public final class PagingController {
      * ERROR.
      */
     public final void retryFailed() {
-        PagedLoader$LoadState error = PagedLoader$LoadState.ERROR;
+        PagedLoader.LoadState error = PagedLoader.LoadState.ERROR;
         if (this.initState == error) {
-            setLoadState(PagedLoader$LoadType.INIT, PagedLoader$LoadState.IDLE);
+            setLoadState(PagedLoader.LoadType.INIT, PagedLoader.LoadState.IDLE);
             loadInit();
         }
         if (this.prependState == error) {
-            setLoadState(PagedLoader$LoadType.PREPEND, PagedLoader$LoadState.IDLE);
+            setLoadState(PagedLoader.LoadType.PREPEND, PagedLoader.LoadState.IDLE);
             loadPrepend();
         }
         if (this.appendState == error) {
-            setLoadState(PagedLoader$LoadType.APPEND, PagedLoader$LoadState.IDLE);
+            setLoadState(PagedLoader.LoadType.APPEND, PagedLoader.LoadState.IDLE);
             loadAppend();
         }
     }
 
     public final void loadAppend() {
-        if (this.appendState != PagedLoader$LoadState.IDLE) return;
-        setLoadState(PagedLoader$LoadType.APPEND, PagedLoader$LoadState.LOADING);
+        if (this.appendState != PagedLoader.LoadState.IDLE) return;
+        setLoadState(PagedLoader.LoadType.APPEND, PagedLoader.LoadState.LOADING);
         // Append is keyed on an item taken from the end of the current list.
         Object fromEnd = ObjectUtils.getFromEnd(1, this.items);
         Long key = this.dataSource.toKey(fromEnd);
@@ -111,15 +110,15 @@ public final class PagingController {
     }
 
     public final void loadInit() {
-        if (this.initState != PagedLoader$LoadState.IDLE) return;
-        setLoadState(PagedLoader$LoadType.INIT, PagedLoader$LoadState.LOADING);
+        if (this.initState != PagedLoader.LoadState.IDLE) return;
+        setLoadState(PagedLoader.LoadType.INIT, PagedLoader.LoadState.LOADING);
         BitVectorSource bitVectorSource = new BitVectorSource(System.currentTimeMillis(), this, 12);
         this.dataSource.loadInitial(bitVectorSource);
     }
 
     public final void loadPrepend() {
-        if (this.prependState != PagedLoader$LoadState.IDLE) return;
-        setLoadState(PagedLoader$LoadType.PREPEND, PagedLoader$LoadState.LOADING);
+        if (this.prependState != PagedLoader.LoadState.IDLE) return;
+        setLoadState(PagedLoader.LoadType.PREPEND, PagedLoader.LoadState.LOADING);
         // get(0) throws IndexOutOfBoundsException on an empty list, so prepend needs at least one
         // loaded item.
         Object obj = this.items.get(0);
@@ -132,7 +131,7 @@ public final class PagingController {
      * The field changes at once, but listeners hear of it later through a task posted to handler.
      * For example, a retry's IDLE and then LOADING arrive as two separate posts.
      */
-    public final void setLoadState(PagedLoader$LoadType type, PagedLoader$LoadState state) {
+    public final void setLoadState(PagedLoader.LoadType type, PagedLoader.LoadState state) {
         switch (type) {
             case INIT: this.initState = state; break;
             case APPEND: this.appendState = state; break;
@@ -151,7 +150,7 @@ public final class PagingController {
     public final void attachListener(PagedLoadListener listener) {
         WeakReference weakReference = new WeakReference(listener);
         this.listenerRef = weakReference;
-        PagedLoader$LoadType init = PagedLoader$LoadType.INIT;
+        PagedLoader.LoadType init = PagedLoader.LoadType.INIT;
         PagedLoadListener listener2 = (PagedLoadListener) weakReference.get();
         EmptyList emptyList = EmptyList.INSTANCE;
         if (listener2 != null) {
@@ -159,23 +158,23 @@ public final class PagingController {
             // list.
             listener2.onItemsLoaded(new ArrayList(this.items), init, emptyList);
         }
-        PagedLoader$LoadState initState = this.initState;
+        PagedLoader.LoadState initState = this.initState;
         WeakReference weakReference2 = this.listenerRef;
         if (weakReference2 != null) {
             PagedLoadListener list = (PagedLoadListener) weakReference2.get();
             if (list != null) list.onLoadStateChanged(init, initState);
         }
 
-        PagedLoader$LoadType prepend = PagedLoader$LoadType.PREPEND;
-        PagedLoader$LoadState prependState = this.prependState;
+        PagedLoader.LoadType prepend = PagedLoader.LoadType.PREPEND;
+        PagedLoader.LoadState prependState = this.prependState;
         WeakReference weakReference3 = this.listenerRef;
         if (weakReference3 != null) {
             PagedLoadListener list2 = (PagedLoadListener) weakReference3.get();
             if (list2 != null) list2.onLoadStateChanged(prepend, prependState);
         }
 
-        PagedLoader$LoadType append = PagedLoader$LoadType.APPEND;
-        PagedLoader$LoadState appendState = this.appendState;
+        PagedLoader.LoadType append = PagedLoader.LoadType.APPEND;
+        PagedLoader.LoadState appendState = this.appendState;
         WeakReference weakReference4 = this.listenerRef;
         if (weakReference4 != null) {
             PagedLoadListener list3 = (PagedLoadListener) weakReference4.get();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -11,7 +12,7 @@ public final class PagingProgress {
         // hasMore is required: without bit 1 the constructor never completes. The throw null only
         // covers throwMissingField returning.
         if (1 != (seenFields & 1)) {
-            SerializationUtils.throwMissingField(seenFields, 1, FooterProgressSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, FooterProgressSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.hasMore = hasMore;

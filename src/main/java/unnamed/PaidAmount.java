@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaidAmount {
 
     public final String typename;
@@ -18,7 +20,7 @@ public final class PaidAmount {
             return false;
         }
         PaidAmount paidAmount = (PaidAmount) obj;
-        if (CommonUiUtils.areObjectsEqual(this.typename, paidAmount.typename) && CommonUiUtils.areObjectsEqual(this.invoicePrice, paidAmount.invoicePrice)) {
+        if (Intrinsics.areEqual(this.typename, paidAmount.typename) && Intrinsics.areEqual(this.invoicePrice, paidAmount.invoicePrice)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.Shape;
@@ -50,7 +52,7 @@ public final class PaintedContent implements Function2 {
     public final Object invoke(final Object composer, final Object changed) {
         Composer composer2 = (Composer) composer;
         ((Integer) changed).getClass();
-        final var i = MiscUtils2.interleaveBits(385);
+        final var i = RecomposeScopeImplKt.updateChangedFlags(385);
         PaintedContentLayout.render(this.modifier, this.colors, this.typography, this.shapes, this.content, this.spacing, this.minWidth, this.minHeight, this.composableLambda, composer2, i);
         return UnitValue.instance;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error outcome of an image load: the painter to show, which may be null, together with the failed
  * result.
@@ -26,10 +28,10 @@ public final class PainterErrorState extends PainterProvider {
             return false;
         }
         PainterErrorState painterErrorState = (PainterErrorState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.painter, painterErrorState.painter)) {
+        if (!Intrinsics.areEqual(this.painter, painterErrorState.painter)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.result, painterErrorState.result);
+        return Intrinsics.areEqual(this.result, painterErrorState.result);
     }
 
     public int hashCode() {

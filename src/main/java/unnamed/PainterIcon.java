@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PainterIcon implements ModelProvider2 {
 
     public final androidx.compose.ui.graphics.painter.a painter;
@@ -21,7 +23,7 @@ public final class PainterIcon implements ModelProvider2 {
     @Override
     public final boolean equals(Object obj) {
         // Equality uses only the painter and the tint, the same fields that hashCode combines.
-        return obj == this || ((obj instanceof PainterIcon) && CommonUiUtils.areObjectsEqual(this.painter, ((PainterIcon) obj).painter) && CommonUiUtils.areObjectsEqual(this.tint, ((PainterIcon) obj).tint));
+        return obj == this || ((obj instanceof PainterIcon) && Intrinsics.areEqual(this.painter, ((PainterIcon) obj).painter) && Intrinsics.areEqual(this.tint, ((PainterIcon) obj).tint));
     }
 
     @Override

@@ -74,7 +74,7 @@ public abstract class PainterImageKt {
         }
         // The body is skipped only when all four slots report unchanged (0x492) and bit 1 is
         // clear.
-        if (restartGroup.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (restartGroup.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             restartGroup.startDefaults();
             Modifier sizeModifier = Modifier.Companion;
             if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {

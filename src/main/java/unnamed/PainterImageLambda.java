@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -41,14 +43,14 @@ public final class PainterImageLambda implements Function2 {
                     ComposeContext composer = (ComposeContext) object;
                     // Bit 0 of changed is always set before conversion. changed1 is passed through
                     // as is.
-                    int flags = MiscUtils2.interleaveBits(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     IconImageKt.IconImage(painter, contentDescription, modifier, tint, composer, flags, changed1);
                     return UnitValue.instance;
                 }
             default:
                 {
                     ComposeContext composer = (ComposeContext) object;
-                    int flags = MiscUtils2.interleaveBits(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     PainterImageKt.PainterImage(painter, contentDescription, modifier, tint, composer, flags, changed1);
                     return UnitValue.instance;
                 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier.Node;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * draws the tint and bitmap inside the colorFilter shape, caching the built painter until size,
@@ -57,7 +58,7 @@ public final class PainterNode2 extends Node implements DrawingNode, ObservingNo
             ShapeOutline painter;
             // reuse only when all three keys match the previous draw; after resetCache the null
             // layout direction forces a rebuild
-            if (PackedSize.areEqual(canvasScope.getSize(), this.cachedSize) && drawScope.getLayoutDirection() == this.cachedLayoutDirection && CommonUiUtils.areObjectsEqual(this.cachedColorFilter, this.colorFilter)) {
+            if (PackedSize.areEqual(canvasScope.getSize(), this.cachedSize) && drawScope.getLayoutDirection() == this.cachedLayoutDirection && Intrinsics.areEqual(this.cachedColorFilter, this.colorFilter)) {
                 painter = this.cachedPainter;
             } else {
                 // the painter is read from pendingPainter after the observed call, then cleared so

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a bitmap painter with a tint color.
  */
@@ -22,7 +24,7 @@ public final class PainterWithTint extends BaseScreenProvider {
             PainterWithTint painterWithTint = (PainterWithTint) obj;
             // Painters are compared through the helper and tints with equals. hashCode uses
             // tint.value, so keep the two in step.
-            if (CommonUiUtils.areObjectsEqual(this.painter, painterWithTint.painter) && this.tint.equals(painterWithTint.tint)) {
+            if (Intrinsics.areEqual(this.painter, painterWithTint.painter) && this.tint.equals(painterWithTint.tint)) {
                 return true;
             }
         }

@@ -7,6 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draw scope that lazily creates one fill paint and one stroke paint and reuses them for every
@@ -62,7 +63,7 @@ public final class PaintingDrawScope implements DrawingScope {
         if ((Shader) state.secondary != null) {
             state.setShaderValue(null);
         }
-        if (!CommonUiUtils.areObjectsEqual((ColorFilterHolder) state.extra, colorFilter)) {
+        if (!Intrinsics.areEqual((ColorFilterHolder) state.extra, colorFilter)) {
             state.setColorFilter(colorFilter);
         }
         if (state.index != blendMode) {
@@ -177,7 +178,7 @@ public final class PaintingDrawScope implements DrawingScope {
             }
         }
         StrokeDrawState state = (StrokeDrawState) paint;
-        if (!CommonUiUtils.areObjectsEqual((ColorFilterHolder) state.extra, colorFilter)) {
+        if (!Intrinsics.areEqual((ColorFilterHolder) state.extra, colorFilter)) {
             state.setColorFilter(colorFilter);
         }
         if (state.index != blendMode) {
@@ -219,7 +220,7 @@ public final class PaintingDrawScope implements DrawingScope {
         if ((Shader) paint.secondary != null) {
             paint.setShaderValue(null);
         }
-        if (!CommonUiUtils.areObjectsEqual((ColorFilterHolder) paint.extra, null)) {
+        if (!Intrinsics.areEqual((ColorFilterHolder) paint.extra, null)) {
             paint.setColorFilter(null);
         }
         if (paint.index != 3) {
@@ -240,7 +241,7 @@ public final class PaintingDrawScope implements DrawingScope {
         if (paint.strokeJoinIndex() != 0) {
             paint.setStrokeJoinValue(0);
         }
-        if (!CommonUiUtils.areObjectsEqual((PathEffectWrapper) paint.owner, pathEffectWrapper)) {
+        if (!Intrinsics.areEqual((PathEffectWrapper) paint.owner, pathEffectWrapper)) {
             paint.setPathEffectValue(pathEffectWrapper);
         }
         if (!androidPaint.isFilterBitmap()) {
@@ -283,7 +284,7 @@ public final class PaintingDrawScope implements DrawingScope {
      * other style throws NoWhenBranchMatchedException.
      */
     public final DrawPaint paintFor(LayoutDirectionOpt style) {
-        if (CommonUiUtils.areObjectsEqual(style, DefaultNsgImpl.INSTANCE)) {
+        if (Intrinsics.areEqual(style, DefaultNsgImpl.INSTANCE)) {
             StrokeDrawState fillPaint = this.fillPaint;
             if (fillPaint == null) {
                 fillPaint = CardComponent.newPaint();
@@ -325,7 +326,7 @@ public final class PaintingDrawScope implements DrawingScope {
         }
         PathEffectWrapper currentEffect = (PathEffectWrapper) strokePaint.owner;
         PathEffectWrapper pathEffect = strokeStyle.pathEffect;
-        if (!CommonUiUtils.areObjectsEqual(currentEffect, pathEffect)) {
+        if (!Intrinsics.areEqual(currentEffect, pathEffect)) {
             strokePaint.setPathEffectValue(pathEffect);
         }
         return strokePaint;

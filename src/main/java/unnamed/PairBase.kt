@@ -73,7 +73,7 @@ abstract class PairBase : CallbackHost, DisposableResource {
 
     constructor(sink: EventSink) {
         first = sink
-        second = kotlin.a.b(ValueFactory(29))
+        second = lazy(ValueFactory(29))
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PairInvoker implements Function2 {
     // Selects which content function is invoked.
@@ -27,12 +28,12 @@ public final class PairInvoker implements Function2 {
         // providers and return UnitValue.instance.
         switch (this.id) {
             case 0: {
-                int iUpdateChangedFlags = ComposerUtils.interleaveBits(1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 AndroidBitmapConverter.renderPrimary(this.additionalChildrenProvider, this.bindProvider, composer, iUpdateChangedFlags);
                 return UnitValue.instance;
             }
             default: {
-                int iUpdateChangedFlags = ComposerUtils.interleaveBits(1);
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 AndroidBitmapConverter.renderSecondary(this.additionalChildrenProvider, this.bindProvider, composer, iUpdateChangedFlags);
                 return UnitValue.instance;
             }

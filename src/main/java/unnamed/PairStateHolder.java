@@ -5,6 +5,8 @@ import unnamed.Alignments;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.foundation.ScrollState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class PairStateHolder {
 
@@ -13,15 +15,15 @@ public abstract class PairStateHolder {
     public static final ArrangementPair rememberPair(HorizontalArrangement horizontalArrangement, ScrollState alignment, Composer composer, int changed) {
         // Default arguments return the shared constant. An empty replace group still opens, so
         // every path keeps the same group structure.
-        if(CommonUiUtils.areObjectsEqual(horizontalArrangement, SpacingArrangements.alignStart) && CommonUiUtils.areObjectsEqual(alignment, Alignments.defaultAlignment)) {
-            ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+        if(Intrinsics.areEqual(horizontalArrangement, SpacingArrangements.alignStart) && Intrinsics.areEqual(alignment, Alignments.defaultAlignment)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each branch has its own group key, so switching branches replaces the slot instead
             // of reusing it.
             composerImpl.startReplaceGroup(-1073830487);
             composerImpl.endGroup(false);
             return PairStateHolder.defaultPair;
         }
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1073779616);
         // Recreate the pair when either argument changed since the last composition
         int invalid = ((changed & 0xe ^ 6) > 4 && composerImpl.changed(horizontalArrangement) || (changed & 6) == 4 ? 1 : 0)

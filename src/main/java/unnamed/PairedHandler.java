@@ -20,7 +20,7 @@ public final class PairedHandler implements HandlerFactory3 {
         this.secondDependency = secondaryActionConfig;
         // The handler is only obtained through lazyHandler.getValue(), on the first matching
         // action.
-        this.lazyHandler = kotlin.a.b(new IndexedFunction0(this, 9));
+        this.lazyHandler = kotlin.LazyKt.lazy(new IndexedFunction0(this, 9));
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class PairedHandler implements HandlerFactory3 {
         this.kind = 0;
         this.firstDependency = remoteActionSource;
         this.secondDependency = coroutineScopeHolder2;
-        this.lazyHandler = kotlin.a.b(new MultiplexedFunction0(this, 28));
+        this.lazyHandler = kotlin.LazyKt.lazy(new MultiplexedFunction0(this, 28));
     }
 }

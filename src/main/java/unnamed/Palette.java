@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +16,7 @@ public final class Palette implements ThemeTokens {
     public Palette(int seenMask, String alias) {
         // The alias is required in the serialized form.
         if (1 != (seenMask & 1)) {
-            SerializationErrors.throwMissingFieldException(seenMask, 1, PaletteSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, PaletteSerializer.INSTANCE.getDescriptor());
             // Ends the branch for the compiler; it runs only if the helper returns, and then
             // throws NullPointerException.
             throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -19,7 +20,7 @@ public final class PaletteSerializer implements GeneratedSerializer
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[1];
-        serializers[0] = StringValueSerializer.instance;
+        serializers[0] = StringSerializer.INSTANCE;
         return serializers;
     }
 

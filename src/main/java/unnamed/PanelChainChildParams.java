@@ -6,7 +6,7 @@ import kotlin.Lazy;
  * Holds rowsCount and colsCount together with row and col, all compared in equals.
  */
 public final class PanelChainChildParams {
-    public static final Lazy DEFAULT_PARAMS = kotlin.a.b(new LazyDefaultsFactory(24));
+    public static final Lazy DEFAULT_PARAMS = kotlin.LazyKt.lazy(new LazyDefaultsFactory(24));
     public final int col;
     public final int colsCount;
     public final int row;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.collections.EmptyList;
@@ -54,7 +55,7 @@ public abstract class PanelDefaults {
     public static final PageCountPagerState rememberPanelState(
             int count,
             Function0 countProvider,
-            ina composer,
+            Composer composer,
             int $changed,
             int $default) {
         int changedBit = 1;

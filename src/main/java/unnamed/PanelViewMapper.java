@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -216,7 +217,7 @@ implements Function1 {
             // String here throws ClassCastException.
             case 7: {
                 // false maps to the predefined value, an integer to a converted one
-                return new vs9(njn.m(object, Boolean.FALSE) ? vs9.k : p9d.f((Integer)object));
+                return new vs9(Intrinsics.areEqual(object, Boolean.FALSE) ? vs9.k : p9d.f((Integer)object));
             }
             case 6: {
                 ViewGroup viewGroup = (ViewGroup)object;

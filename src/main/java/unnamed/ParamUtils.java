@@ -16,7 +16,7 @@ public abstract class ParamUtils {
     public static final TypedWrapper pool = new TypedWrapper(5);
 
     public static final Lazy createFromPairs(final Pair... pairArr) {
-        return kotlin.a.b(new DispatchFunction02(pairArr, 12));
+        return kotlin.LazyKt.lazy(new DispatchFunction02(pairArr, 12));
     }
 
     /**
@@ -31,7 +31,7 @@ public abstract class ParamUtils {
     }
 
     public static final Lazy combine(final Lazy first, final Lazy second) {
-        return kotlin.a.b(new PairDispatchFunction(13, first, second));
+        return kotlin.LazyKt.lazy(new PairDispatchFunction(13, first, second));
     }
 
     /**

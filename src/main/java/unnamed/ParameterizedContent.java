@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ParameterizedContent implements Function2 {
     public final DividerComposable component;
@@ -27,7 +28,7 @@ public final class ParameterizedContent implements Function2 {
         ((Integer) obj2).getClass();
         // Arguments follow the callee's order, not the field order. changed has bit 1 forced so
         // the call runs again, and changedRepeat is passed as is.
-        this.component.render(this.value, ChangedFlags.update(this.changed | 1), this.changedRepeat, this.seed, composer, this.modifier);
+        this.component.render(this.value, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedRepeat, this.seed, composer, this.modifier);
         return UnitValue.instance;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -15,7 +17,7 @@ public final class Params {
         if (1 == (seenFields & 1)) {
             this.tag = tag;
         } else {
-            v0o.G(seenFields, 1, ParamsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ParamsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -28,7 +30,7 @@ public final class Params {
         if (!(obj instanceof Params)) {
             return false;
         }
-        if (!njn.m(this.tag, ((Params) obj).tag)) {
+        if (!Intrinsics.areEqual(this.tag, ((Params) obj).tag)) {
             return false;
         }
         return true;

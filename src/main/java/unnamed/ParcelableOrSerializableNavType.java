@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelableOrSerializableNavType extends BaseNavType {
     public final Class type;
@@ -57,7 +58,7 @@ public final class ParcelableOrSerializableNavType extends BaseNavType {
         }
         // Requires an exact class match, not instanceof. Equal types also share a hash.
         if (obj != null && ParcelableOrSerializableNavType.class.equals(obj.getClass())) {
-            return CommonUiUtils.areObjectsEqual(this.type, ((ParcelableOrSerializableNavType) obj).type);
+            return Intrinsics.areEqual(this.type, ((ParcelableOrSerializableNavType) obj).type);
         }
         return false;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reusable parser state. Nodes are pooled across resets, and equality looks only at the buffer.
@@ -66,7 +67,7 @@ public final class ParserState {
         }
         TextBuffer buffer = ((ParserState) obj).buffer;
         // index and nodes are ignored, so two states with equal buffers are equal.
-        return CommonUiUtils.areObjectsEqual(this.buffer, buffer);
+        return Intrinsics.areEqual(this.buffer, buffer);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.checkout_screen.impl.domain.model.CheckoutLoadingSection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the previous data-bearing checkout state together with the section marked as loading.
@@ -21,7 +22,7 @@ public final class PartialLoadingState implements CheckoutWithDataSource {
             if (obj instanceof PartialLoadingState) {
                 // loadingSection is compared with ==, so two states match only when they hold the
                 // same section instance.
-                if (CommonUiUtils.areEqual(this.previousState, ((PartialLoadingState) obj).previousState)
+                if (Intrinsics.areEqual(this.previousState, ((PartialLoadingState) obj).previousState)
                         && this.loadingSection == ((PartialLoadingState) obj).loadingSection) {
                     return true;
                 }

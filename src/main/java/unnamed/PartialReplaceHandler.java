@@ -27,7 +27,7 @@ public final class PartialReplaceHandler implements Module2 {
         String replaceId = UUID.randomUUID().toString();
         replaceIdStore.replaceIds.put(targetId, replaceId);
         Map params = action.params;
-        Map map = params == null ? kotlin.collections.a.w() : params;
+        Map map = params == null ? kotlin.collections.MapsKt.emptyMap() : params;
         // params is copied into a new map, so the action's own map is not written to. The two
         // added keys override any entries with the same names.
         Map map1 = new LinkedHashMap<>(map);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A selection item with an icon and a limit-reached flag; both take part in equals and hashCode.
  */
@@ -21,7 +23,7 @@ public final class PartiallySelected implements SelectionItem {
             return false;
         }
         PartiallySelected partiallySelected = (PartiallySelected) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.icon, partiallySelected.icon) || this.isLimitReached != partiallySelected.isLimitReached) {
+        if (!Intrinsics.areEqual(this.icon, partiallySelected.icon) || this.isLimitReached != partiallySelected.isLimitReached) {
             return false;
         }
         return true;

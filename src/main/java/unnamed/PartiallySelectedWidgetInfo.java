@@ -41,13 +41,13 @@ public final class PartiallySelectedWidgetInfo {
             return false;
         }
         PartiallySelectedWidgetInfo other = (PartiallySelectedWidgetInfo) obj;
-        if (!ObjectEquality.areEqual(this.open, other.open)) {
+        if (!ObjectsUtil.areEqual(this.open, other.open)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.closed, other.closed)) {
+        if (!ObjectsUtil.areEqual(this.closed, other.closed)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.icon, other.icon)) {
+        if (!ObjectsUtil.areEqual(this.icon, other.icon)) {
             return false;
         }
         return this.isLimitReached == other.isLimitReached;

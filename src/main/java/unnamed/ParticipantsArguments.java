@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ParticipantsArguments extends MessagingArguments {
 
     public final ChatUrlBase source;
@@ -34,11 +36,11 @@ public final class ParticipantsArguments extends MessagingArguments {
 
         var that = (ParticipantsArguments) o;
 
-        if (!CommonUiUtils.areObjectsEqual(this.source, that.source)) {
+        if (!Intrinsics.areEqual(this.source, that.source)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.chatId, that.chatId)) {
+        if (!Intrinsics.areEqual(this.chatId, that.chatId)) {
             return false;
         }
 

@@ -6,7 +6,7 @@ import com.yandex.messaging.domain.chat.ChatRole;
 import com.yandex.messaging.internal.entities.ChatNamespaces;
 import com.yandex.messaging.ui.chatinfo.participants.ParticipantsAdapter;
 import com.yandex.messaging.ui.userlist.SubtitleInfoMode;
-import com.yandex.messaging.ui.userlist.UserListConfiguration$Mode;
+import com.yandex.messaging.ui.userlist.UserListConfiguration;
 
 import java.util.Collections;
 import java.util.List;
@@ -99,7 +99,7 @@ public final class ParticipantsScreenProvider implements Provider6 {
                 if (!AndroidVersionChecker.isEnabled(MessengerFlags.messengerLinkedGroups)) {
                     adapter = null;
                 } else {
-                    UserListConfiguration$Mode mode = UserListConfiguration$Mode.Menu;
+                    UserListConfiguration.Mode mode = UserListConfiguration.Mode.Menu;
                     int styleValue = appearance.value();
                     // The participant menu has three items; the member menu holds only
                     // ChatMenuPopulator with 2. The default branch builds the same menus and
@@ -137,7 +137,7 @@ public final class ParticipantsScreenProvider implements Provider6 {
                 PermissionsManager manager = (PermissionsManager) this.builderProvider.instance;
                 this.userListProvider.get();
                 ExistingChatLoader chatLoader = (ExistingChatLoader) this.chatLoaderProvider.get();
-                UserListConfiguration$Mode mode = UserListConfiguration$Mode.Menu;
+                UserListConfiguration.Mode mode = UserListConfiguration.Mode.Menu;
                 int styleValue = appearance.value();
                 List items = CollectionsUtils.listOf(new UserListMenuItem[]{new ChatInviteMenuProvider(parser), new ChatAdminMenuProvider(parser), new ChatMenuPopulator(parser, 2)});
                 MenuBuilder partMenu = new MenuBuilder(items);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result;
 
 public final class PartnerSaveState {
@@ -40,7 +41,7 @@ public final class PartnerSaveState {
             return false;
         }
         PartnerSaveState partnerSaveState = (PartnerSaveState) obj;
-        return njn.m(this.memberId, partnerSaveState.memberId) && njn.m(this.requestId, partnerSaveState.requestId) && njn.m(this.saveStatus, partnerSaveState.saveStatus);
+        return Intrinsics.areEqual(this.memberId, partnerSaveState.memberId) && Intrinsics.areEqual(this.requestId, partnerSaveState.requestId) && Intrinsics.areEqual(this.saveStatus, partnerSaveState.saveStatus);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import com.sysatia.feature.partnerselection.internal.network.PartnerSelectionApi;
 import com.sysatia.feature.partnerselection.internal.network.PartnerSelectionTipsApi;
 
@@ -17,10 +18,10 @@ public final class PartnerSelectionProvider implements Provider6 {
             case 0:
                 // The provider is queried again on every get(); nothing is cached in this class.
                 Object obj = this.provider.get();
-                return (PartnerSelectionApi) ((Environment2) obj).create(PartnerSelectionApi.class);
+                return (PartnerSelectionApi) ((Retrofit) obj).create(PartnerSelectionApi.class);
             default:
                 Object obj2 = this.provider.get();
-                return (PartnerSelectionTipsApi) ((Environment2) obj2).create(PartnerSelectionTipsApi.class);
+                return (PartnerSelectionTipsApi) ((Retrofit) obj2).create(PartnerSelectionTipsApi.class);
         }
     }
 

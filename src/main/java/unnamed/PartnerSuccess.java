@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lookup result that carries the matching PartnerByBicEntity.
  */
@@ -19,7 +21,7 @@ public final class PartnerSuccess implements PartnerLookupResult {
          return false;
       }
       PartnerSuccess other = (PartnerSuccess) o;
-      if (!CommonUiUtils.areObjectsEqual(partner, other.partner)) {
+      if (!Intrinsics.areEqual(partner, other.partner)) {
          return false;
       }
       return true;

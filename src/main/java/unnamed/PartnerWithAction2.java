@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.transfer.version2.internal.screens.common.TransferListItemData$PartnerWithAction$Status;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PartnerWithAction2 extends AbstractEventSource2 {
     public final PartnerWithActionEntity partner;
@@ -23,7 +24,7 @@ public final class PartnerWithAction2 extends AbstractEventSource2 {
             return false;
         }
         PartnerWithAction2 partnerWithAction2 = (PartnerWithAction2) obj;
-        if (CommonUiUtils.areObjectsEqual(this.partner, partnerWithAction2.partner) && this.status == partnerWithAction2.status) {
+        if (Intrinsics.areEqual(this.partner, partnerWithAction2.partner) && this.status == partnerWithAction2.status) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.transfer.utils.TransferScenario;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PartnersState {
     public final CheckUserPartnerErrorInfoEntity errorInfo;
@@ -38,7 +39,7 @@ public final class PartnersState {
         PartnersState partnersState = (PartnersState) obj;
         // errorInfo and status go through areObjectsEqual; transferScenario is compared by
         // reference.
-        if (!CommonUiUtils.areObjectsEqual(this.errorInfo, partnersState.errorInfo) || this.isBackButtonVisible != partnersState.isBackButtonVisible || !CommonUiUtils.areObjectsEqual(this.partnersStateStatus, partnersState.partnersStateStatus) || this.transferScenario != partnersState.transferScenario) {
+        if (!Intrinsics.areEqual(this.errorInfo, partnersState.errorInfo) || this.isBackButtonVisible != partnersState.isBackButtonVisible || !Intrinsics.areEqual(this.partnersStateStatus, partnersState.partnersStateStatus) || this.transferScenario != partnersState.transferScenario) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable account snapshot; equals, hashCode and toString all cover the same ten fields.
  */
@@ -39,13 +41,13 @@ public final class PassportAccountInfo {
         // uid and the three booleans are compared by value, and the string fields through
         // areObjectsEqual.
         return this.uid == that.uid
-                && CommonUiUtils.areObjectsEqual(this.lastName, that.lastName)
-                && CommonUiUtils.areObjectsEqual(this.firstName, that.firstName)
-                && CommonUiUtils.areObjectsEqual(this.primaryDisplayName, that.primaryDisplayName)
-                && CommonUiUtils.areObjectsEqual(this.secondaryDisplayName, that.secondaryDisplayName)
-                && CommonUiUtils.areObjectsEqual(this.email, that.email)
+                && Intrinsics.areEqual(this.lastName, that.lastName)
+                && Intrinsics.areEqual(this.firstName, that.firstName)
+                && Intrinsics.areEqual(this.primaryDisplayName, that.primaryDisplayName)
+                && Intrinsics.areEqual(this.secondaryDisplayName, that.secondaryDisplayName)
+                && Intrinsics.areEqual(this.email, that.email)
                 && this.hasPlus == that.hasPlus
-                && CommonUiUtils.areObjectsEqual(this.avatarUrl, that.avatarUrl)
+                && Intrinsics.areEqual(this.avatarUrl, that.avatarUrl)
                 && this.isStaff == that.isStaff
                 && this.isAuthorized == that.isAuthorized;
     }

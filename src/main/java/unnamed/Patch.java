@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableType
 public final class Patch {
@@ -11,7 +13,7 @@ public final class Patch {
     static {
         Companion = new PatchCompanion();
         serializers = new LazyValue[] {
-            kotlin.a.a(
+            kotlin.LazyKt.lazy(
                 LazyThreadSafetyMode.PUBLICATION,
                 new LazyInitializers(28)
             ),
@@ -24,7 +26,7 @@ public final class Patch {
      */
     public Patch(final int n, final EquableDivPatchData patch) {
         if (1 != (n & 1)) {
-            SerializationUtils.throwMissingField(n, 1, PatchSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, PatchSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.patch = patch;
@@ -47,7 +49,7 @@ public final class Patch {
             return false;
         }
         final Patch patch = (Patch)o;
-        return CommonUiUtils.areObjectsEqual(this.patch, patch.patch);
+        return Intrinsics.areEqual(this.patch, patch.patch);
     }
 
     @Override

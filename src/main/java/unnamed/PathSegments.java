@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Group node with transform values, child items and nodes. It can be iterated.
@@ -44,7 +45,7 @@ public final class PathSegments extends UnitBase implements Iterable, KMappedMar
         PathSegments pathSegments = (PathSegments) obj;
         // Floats are compared with ==, so a NaN field makes two distinct instances unequal, and
         // 0.0 equals -0.0.
-        if (CommonUiUtils.areObjectsEqual(this.id, pathSegments.id) && this.scaleX == pathSegments.scaleX && this.scaleY == pathSegments.scaleY && this.rotation == pathSegments.rotation && this.pivotX == pathSegments.pivotX && this.pivotY == pathSegments.pivotY && this.alpha == pathSegments.alpha && this.elevation == pathSegments.elevation && CommonUiUtils.areObjectsEqual(this.children, pathSegments.children) && CommonUiUtils.areObjectsEqual(this.nodes, pathSegments.nodes)) {
+        if (Intrinsics.areEqual(this.id, pathSegments.id) && this.scaleX == pathSegments.scaleX && this.scaleY == pathSegments.scaleY && this.rotation == pathSegments.rotation && this.pivotX == pathSegments.pivotX && this.pivotY == pathSegments.pivotY && this.alpha == pathSegments.alpha && this.elevation == pathSegments.elevation && Intrinsics.areEqual(this.children, pathSegments.children) && Intrinsics.areEqual(this.nodes, pathSegments.nodes)) {
             return true;
         }
         return false;

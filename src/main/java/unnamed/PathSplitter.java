@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.passport.internal.methods.OnNewPushTokenMethod;
+
 import java.util.ArrayList;
 
 public final class PathSplitter {

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.regex.PatternSyntaxException;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 wraps the given mask. Variant 1 starts from CodeLookup.formatter and switches masks
@@ -34,7 +35,7 @@ public final class PatternSyntaxHandler extends com.yandex.div.core.util.mask.a 
             default:
                 String code = CodeLookup.lookupCode(text);
                 // A code equal to the current pattern means no mask switch is needed.
-                if (CommonUiUtils.areObjectsEqual(code, this.a.pattern)) {
+                if (Intrinsics.areEqual(code, this.a.pattern)) {
                     code = null;
                 }
                 if (code != null) {
@@ -76,7 +77,7 @@ public final class PatternSyntaxHandler extends com.yandex.div.core.util.mask.a 
                 int mappedOffset = l(textDiff, text);
                 String newValue = h();
                 String code = CodeLookup.lookupCode(newValue);
-                if (CommonUiUtils.areObjectsEqual(code, this.a.pattern)) {
+                if (Intrinsics.areEqual(code, this.a.pattern)) {
                     code = null;
                 }
                 if (code != null) {

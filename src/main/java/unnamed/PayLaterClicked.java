@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The event carries only its analytics model. Equality and hash delegate to the model, so
  * analyticsModel must be non-null.
@@ -25,7 +27,7 @@ public final class PayLaterClicked implements NotificationEvent, AnimationProvid
         if (!(obj instanceof PayLaterClicked)) {
             return false;
         }
-        return CommonUiUtils.areEqual(this.analyticsModel, ((PayLaterClicked) obj).analyticsModel);
+        return Intrinsics.areEqual(this.analyticsModel, ((PayLaterClicked) obj).analyticsModel);
     }
 
     @Override

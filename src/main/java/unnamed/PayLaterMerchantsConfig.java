@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PayLaterMerchantsConfig {
@@ -11,7 +13,7 @@ public final class PayLaterMerchantsConfig {
 
   public PayLaterMerchantsConfig(int seen0, String merchantDc, String merchantEats) {
     if (3 != (seen0 & 3)) {
-      SerializationUtils.throwMissingField(seen0, 3, PayLaterMerchantsConfigSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen0, 3, PayLaterMerchantsConfigSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.merchantDc = merchantDc;
@@ -27,10 +29,10 @@ public final class PayLaterMerchantsConfig {
       return false;
     }
     PayLaterMerchantsConfig that = (PayLaterMerchantsConfig) obj;
-    if (!CommonUiUtils.areObjectsEqual(this.merchantDc, that.merchantDc)) {
+    if (!Intrinsics.areEqual(this.merchantDc, that.merchantDc)) {
       return false;
     }
-    if (!CommonUiUtils.areObjectsEqual(this.merchantEats, that.merchantEats)) {
+    if (!Intrinsics.areEqual(this.merchantEats, that.merchantEats)) {
       return false;
     }
     return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Payload {
@@ -46,13 +47,13 @@ public final class Payload {
             return false;
         }
         Payload other = (Payload) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (CommonUiUtils.areObjectsEqual(this.additionalText, other.additionalText)) {
+        if (Intrinsics.areEqual(this.additionalText, other.additionalText)) {
             return true;
         }
         return false;

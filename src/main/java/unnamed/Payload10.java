@@ -7,6 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized form holding one list of orders; the list is both the only state and the only thing
@@ -44,7 +45,7 @@ public final class Payload10 {
             return false;
         }
         Payload10 payload = (Payload10) other;
-        if (!CommonUiUtils.areObjectsEqual(this.orders, payload.orders)) {
+        if (!Intrinsics.areEqual(this.orders, payload.orders)) {
             return false;
         }
         return true;

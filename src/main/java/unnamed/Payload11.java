@@ -5,6 +5,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable payload whose three fields are all required.
@@ -49,13 +50,13 @@ public final class Payload11 {
             return false;
         }
         Payload11 other = (Payload11) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.initialState, other.initialState)) {
+        if (!Intrinsics.areEqual(this.initialState, other.initialState)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.supportedDirectives, other.supportedDirectives);
+        return Intrinsics.areEqual(this.supportedDirectives, other.supportedDirectives);
     }
 
     @Override

@@ -7,6 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized map payload. Constructor argument i is a presence mask whose bit values follow
@@ -115,23 +116,23 @@ public final class Payload12 {
             return false;
         } else {
             Payload12 that = (Payload12) other;
-            if (!CommonUiUtils.areObjectsEqual(this.bbox, that.bbox)) {
+            if (!Intrinsics.areEqual(this.bbox, that.bbox)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.pins, that.pins)) {
+            } else if (!Intrinsics.areEqual(this.pins, that.pins)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.cityName, that.cityName)) {
+            } else if (!Intrinsics.areEqual(this.cityName, that.cityName)) {
                 return false;
             } else if (this.clusterGridSize != that.clusterGridSize) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.validZoomLevels, that.validZoomLevels)) {
+            } else if (!Intrinsics.areEqual(this.validZoomLevels, that.validZoomLevels)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.preferredLocation, that.preferredLocation)) {
+            } else if (!Intrinsics.areEqual(this.preferredLocation, that.preferredLocation)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.selectedPin, that.selectedPin)) {
+            } else if (!Intrinsics.areEqual(this.selectedPin, that.selectedPin)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.cursor, that.cursor)) {
+            } else if (!Intrinsics.areEqual(this.cursor, that.cursor)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.shouldExpandBottomsheet, that.shouldExpandBottomsheet)) {
+            } else if (!Intrinsics.areEqual(this.shouldExpandBottomsheet, that.shouldExpandBottomsheet)) {
                 return false;
             } else {
                 return true;

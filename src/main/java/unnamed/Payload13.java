@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Payload13 {
@@ -34,7 +35,7 @@ public final class Payload13 {
             if (str != null) {
                 return false;
             }
-        } else if (!CommonUiUtils.areObjectsEqual(str2, str)) {
+        } else if (!Intrinsics.areEqual(str2, str)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
@@ -23,7 +24,7 @@ public final class Payload16 {
    public Payload16(int seenFields, String capabilityId, String directiveName, NamedPayload directiveData) {
       // All three fields are required in the serialized form.
       if (7 != (seenFields & 7)) {
-         SerializationErrors.throwMissingFields(seenFields, 7, Payload16Serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 7, Payload16Serializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.capabilityId = capabilityId;
@@ -50,13 +51,13 @@ public final class Payload16 {
       }
       Payload16 payload = (Payload16) other;
       String capabilityId = payload.capabilityId;
-      if (!ObjectEquality.areEqual(this.capabilityId, capabilityId)) {
+      if (!ObjectsUtil.areEqual(this.capabilityId, capabilityId)) {
          return false;
       }
-      if (!ObjectEquality.areEqual(directiveName, payload.directiveName)) {
+      if (!ObjectsUtil.areEqual(directiveName, payload.directiveName)) {
          return false;
       }
-      if (!ObjectEquality.areEqual(directiveData, payload.directiveData)) {
+      if (!ObjectsUtil.areEqual(directiveData, payload.directiveData)) {
          return false;
       }
       return true;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.money.Currency;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Payload18 {
@@ -30,7 +32,7 @@ public final class Payload18 {
             this.widgetInfo = widgetInfo;
             return;
         }
-        SerializationUtils.throwMissingField(n, 15, LcSectionDataPayloadSerializer.instance.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(n, 15, LcSectionDataPayloadSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -41,7 +43,7 @@ public final class Payload18 {
         }
         if (o instanceof Payload18) {
             final Payload18 other = (Payload18) o;
-            if (CommonUiUtils.areObjectsEqual(this.widget, other.widget) && CommonUiUtils.areObjectsEqual(this.currency, other.currency) && CommonUiUtils.areObjectsEqual(this.screenInfo, other.screenInfo) && CommonUiUtils.areObjectsEqual(this.widgetInfo, other.widgetInfo)) {
+            if (Intrinsics.areEqual(this.widget, other.widget) && Intrinsics.areEqual(this.currency, other.currency) && Intrinsics.areEqual(this.screenInfo, other.screenInfo) && Intrinsics.areEqual(this.widgetInfo, other.widgetInfo)) {
                 return true;
             }
         }

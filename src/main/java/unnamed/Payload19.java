@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -39,7 +40,7 @@ public final class Payload19 {
             return false;
         }
         Payload19 payload19 = (Payload19) other;
-        if (!njn.m(this.capabilityId, payload19.capabilityId) || !njn.m(this.newState, payload19.newState)) {
+        if (!Intrinsics.areEqual(this.capabilityId, payload19.capabilityId) || !Intrinsics.areEqual(this.newState, payload19.newState)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -16,7 +18,7 @@ public final class Payload2 {
         if (1 == (seen & 1)) {
             this.deeplink = deeplink;
         } else {
-            v0o.G(seen, 1, DeeplinkPayloadSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, DeeplinkPayloadSerializer.instance.getDescriptor());
             throw null;
         }
     }
@@ -29,7 +31,7 @@ public final class Payload2 {
         if (!(obj instanceof Payload2)) {
             return false;
         }
-        if (!njn.m(this.deeplink, ((Payload2) obj).deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, ((Payload2) obj).deeplink)) {
             return false;
         }
         return true;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Payload3 {
@@ -17,7 +19,7 @@ public final class Payload3 {
         Companion = new DtoSerializerProvider();
         // PUBLICATION mode allows concurrent first calls to each build a serializer. All callers
         // then see the first stored one.
-        serializers = new Lazy[] { kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory(8)) };
+        serializers = new Lazy[] { kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory(8)) };
     }
 
     /**
@@ -31,7 +33,7 @@ public final class Payload3 {
         }
         // If throwMissingField returns, throw null still aborts construction, so no instance
         // exists with variants unset.
-        SerializationUtils.throwMissingField(n, 1, PlacesMapScenarioPayloadSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(n, 1, PlacesMapScenarioPayloadSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -44,7 +46,7 @@ public final class Payload3 {
             return false;
         }
         final Payload3 payload3 = (Payload3)o;
-        return CommonUiUtils.areObjectsEqual(this.variants, payload3.variants);
+        return Intrinsics.areEqual(this.variants, payload3.variants);
     }
 
     @Override

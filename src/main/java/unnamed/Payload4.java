@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Payload4 {
@@ -15,7 +17,7 @@ public final class Payload4 {
     public Payload4(int i, String str, NamedPayload namedPayload) {
         // Both fields are required. A mask of 1 or 2 lacks one bit and reports a missing field.
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, HandleDirectiveEventPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, HandleDirectiveEventPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.directiveName = str;
@@ -31,10 +33,10 @@ public final class Payload4 {
             return false;
         }
         Payload4 directiveEventPayloadVar = (Payload4) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.directiveName, directiveEventPayloadVar.directiveName)) {
+        if (!Intrinsics.areEqual(this.directiveName, directiveEventPayloadVar.directiveName)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.directiveData, directiveEventPayloadVar.directiveData)) {
+        if (!Intrinsics.areEqual(this.directiveData, directiveEventPayloadVar.directiveData)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Payload5 {
@@ -41,15 +42,15 @@ public final class Payload5 {
 
         other = (Payload5) obj;
 
-        if (!CommonUiUtils.areObjectsEqual(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.iconUrl, other.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, other.iconUrl)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.styles, other.styles)) {
+        if (!Intrinsics.areEqual(this.styles, other.styles)) {
             return false;
         }
 

@@ -51,7 +51,7 @@ public final class Payload6 {
             return false;
         }
         Payload6 payload6 = (Payload6) obj;
-        return ObjectChecks.areObjectsEqual(this.directiveName, payload6.directiveName) && ObjectChecks.areObjectsEqual(this.directiveData, payload6.directiveData);
+        return ObjectsUtil.areObjectsEqual(this.directiveName, payload6.directiveName) && ObjectsUtil.areObjectsEqual(this.directiveData, payload6.directiveData);
     }
 
     @Override

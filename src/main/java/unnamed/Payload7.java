@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Payload7 {
@@ -33,13 +34,13 @@ public final class Payload7 {
             return false;
         } else {
             Payload7 payload = (Payload7) other;
-            if (!CommonUiUtils.areObjectsEqual(this.capabilityId, payload.capabilityId)) {
+            if (!Intrinsics.areEqual(this.capabilityId, payload.capabilityId)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.directiveName, payload.directiveName)) {
+            if (!Intrinsics.areEqual(this.directiveName, payload.directiveName)) {
                 return false;
             }
-            return CommonUiUtils.areObjectsEqual(this.directiveData, payload.directiveData);
+            return Intrinsics.areEqual(this.directiveData, payload.directiveData);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -15,7 +17,7 @@ public final class Payload9 {
      */
     public Payload9(int i, String str, NamedPayload namedPayload) {
         if (3 != (i & 3)) {
-            v0o.G(i, 3, Payload9Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, Payload9Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.capabilityId = str;
@@ -31,10 +33,10 @@ public final class Payload9 {
             return false;
         }
         Payload9 payload9 = (Payload9) obj;
-        if (!njn.m(this.capabilityId, payload9.capabilityId)) {
+        if (!Intrinsics.areEqual(this.capabilityId, payload9.capabilityId)) {
             return false;
         }
-        return njn.m(this.event, payload9.event);
+        return Intrinsics.areEqual(this.event, payload9.event);
     }
 
     @Override

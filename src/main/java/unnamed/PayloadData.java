@@ -14,7 +14,7 @@ public final class PayloadData {
     /**
      * Only background has a lazily built serializer. The text slot is null.
      */
-    public static final Lazy[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(12))};
+    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(12))};
     public final MichelinBadge text;
     public final List background;
 
@@ -38,10 +38,10 @@ public final class PayloadData {
             return false;
         }
         PayloadData payloadDataVar = (PayloadData) obj;
-        if (!ObjectEquality.areEqual(this.text, payloadDataVar.text)) {
+        if (!ObjectsUtil.areEqual(this.text, payloadDataVar.text)) {
             return false;
         }
-        return ObjectEquality.areEqual(this.background, payloadDataVar.background);
+        return ObjectsUtil.areEqual(this.background, payloadDataVar.background);
     }
 
     @Override

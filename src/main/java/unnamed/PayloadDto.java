@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PayloadDto {
@@ -18,7 +20,7 @@ public final class PayloadDto {
      * The map's serializer is built lazily. PUBLICATION lets racing threads each build it, but all
      * of them end up seeing one published value.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyFactory3(24))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyFactory3(24))};
 
     /**
      * Bit 1 of i marks that placeholders was decoded. Without it, throwMissingField is called, and
@@ -28,7 +30,7 @@ public final class PayloadDto {
 
         if ((i & 1) == 0) {
 
-            SerializationUtils.throwMissingField(i, 1, PayloadDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PayloadDtoSerializer.INSTANCE.getDescriptor());
 
             throw null;
         }
@@ -49,7 +51,7 @@ public final class PayloadDto {
 
         PayloadDto obj = (PayloadDto) object;
 
-        return CommonUiUtils.areObjectsEqual(this.placeholders, obj.placeholders);
+        return Intrinsics.areEqual(this.placeholders, obj.placeholders);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class PayloadDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) PayloadDto.lazySerializers[0].getValue()
+        return new KSerializer[]{(KSerializer) PayloadDto.childSerializers[0].getValue()
         };
     }
 
@@ -37,7 +37,7 @@ public final class PayloadDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serial0 = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serial0);
-        Lazy[] lazySerializers = PayloadDto.lazySerializers;
+        Lazy[] lazySerializers = PayloadDto.childSerializers;
         int serialVersionUID = 0;
         Map placeholders = null;
         boolean z = true;
@@ -71,7 +71,7 @@ public final class PayloadDtoSerializer implements GeneratedSerializer {
         PayloadDto self = (PayloadDto)value;
         SerialDescriptor serial0 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serial0);
-        compositeEncoder.encodeSerializableElement(serial0, 0, (KSerializer) PayloadDto.lazySerializers[0].getValue(), self.placeholders);
+        compositeEncoder.encodeSerializableElement(serial0, 0, (KSerializer) PayloadDto.childSerializers[0].getValue(), self.placeholders);
         compositeEncoder.endStructure(serial0);
     }
 

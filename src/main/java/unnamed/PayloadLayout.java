@@ -20,7 +20,7 @@ public final class PayloadLayout {
      * Index order matches field order; the null slots belong to fields that need no lazily built
      * serializer.
      */
-    public static final Lazy[] lazySerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory34(10)), null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory34(11)), null};
+    public static final Lazy[] lazySerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory34(10)), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory34(11)), null};
     public final List places;
     public final LayoutTitleModel titleSize;
     public final List totalColumnsHint;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PayloadNativeV2 {
@@ -19,7 +21,7 @@ public final class PayloadNativeV2 {
      */
     public PayloadNativeV2(int i, ExperimentsResponse experimentsResponse, ExperimentsResponse experimentsResponse2, VersionedPayload versionedPayload, Location location) {
         if (15 != (i & 15)) {
-            SerializationUtils.throwMissingField(i, 15, PayloadNativeV2Serializer.Instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, PayloadNativeV2Serializer.Instance.getDescriptor());
             // Runs only if throwMissingField returns. Throwing null then raises
             // NullPointerException, so no object is built with a missing field.
             throw null;
@@ -39,7 +41,7 @@ public final class PayloadNativeV2 {
             return false;
         }
         PayloadNativeV2 payloadNativeV2 = (PayloadNativeV2) obj;
-        return CommonUiUtils.areObjectsEqual(this.configs, payloadNativeV2.configs) && CommonUiUtils.areObjectsEqual(this.experiments, payloadNativeV2.experiments) && CommonUiUtils.areObjectsEqual(this.currentRegion, payloadNativeV2.currentRegion) && CommonUiUtils.areObjectsEqual(this.defaultLocation, payloadNativeV2.defaultLocation);
+        return Intrinsics.areEqual(this.configs, payloadNativeV2.configs) && Intrinsics.areEqual(this.experiments, payloadNativeV2.experiments) && Intrinsics.areEqual(this.currentRegion, payloadNativeV2.currentRegion) && Intrinsics.areEqual(this.defaultLocation, payloadNativeV2.defaultLocation);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class PayloadNativeV2Serializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      ExperimentsResponseSerializer experimentsSerializer = ExperimentsResponseSerializer.instance;
+      ExperimentsResponseSerializer experimentsSerializer = ExperimentsResponseSerializer.INSTANCE;
       // Keep this array in element order 0 to 3: configs and experiments both use the experiments
       // serializer, then region, then location.
       return new KSerializer[]{BuiltinSerializersKt.getNullable(experimentsSerializer), BuiltinSerializersKt.getNullable(experimentsSerializer), BuiltinSerializersKt.getNullable(RegionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LocationSerializer2.INSTANCE)};
@@ -70,12 +70,12 @@ public final class PayloadNativeV2Serializer implements GeneratedSerializer {
                continue;
             }
 
-            experiments = (ExperimentsResponse) elementDecoder.decodeSerializableElement(descriptor, 1, ExperimentsResponseSerializer.instance, experiments);
+            experiments = (ExperimentsResponse) elementDecoder.decodeSerializableElement(descriptor, 1, ExperimentsResponseSerializer.INSTANCE, experiments);
             seenFlags |= 2;
             continue;
          }
 
-         configs = (ExperimentsResponse) elementDecoder.decodeSerializableElement(descriptor, 0, ExperimentsResponseSerializer.instance, configs);
+         configs = (ExperimentsResponse) elementDecoder.decodeSerializableElement(descriptor, 0, ExperimentsResponseSerializer.INSTANCE, configs);
          seenFlags |= 1;
       }
 
@@ -94,7 +94,7 @@ public final class PayloadNativeV2Serializer implements GeneratedSerializer {
       PayloadNativeV2 payload = (PayloadNativeV2) value;
       SerialDescriptor descriptor = PayloadNativeV2Serializer.descriptor;
       CompositeEncoder writer = encoder.beginStructure(descriptor);
-      ExperimentsResponseSerializer experimentsSerializer = ExperimentsResponseSerializer.instance;
+      ExperimentsResponseSerializer experimentsSerializer = ExperimentsResponseSerializer.INSTANCE;
       // Writes follow indices 0 to 3, matching the descriptor and childSerializers.
       writer.encodeNullableSerializableElement(descriptor, 0, experimentsSerializer, payload.configs);
       writer.encodeNullableSerializableElement(descriptor, 1, experimentsSerializer, payload.experiments);

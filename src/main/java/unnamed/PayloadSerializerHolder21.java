@@ -7,6 +7,6 @@ public final class PayloadSerializerHolder21 {
      * Always returns the same shared singleton; no serializer is built per call.
      */
     public final KSerializer serializer() {
-        return OfflinePlaceBookingTimeslotButtonSerializer.INSTANCE;
+        return OfflinePlaceBookingTimeslotButtonSerializer.instance;
     }
 }

@@ -7,6 +7,6 @@ public final class PayloadSerializerHolder24 {
      * Always returns the shared PlaceListPrefetchResponseSerializer instance.
      */
     public final KSerializer serializer() {
-        return PlaceListPrefetchResponseSerializer.INSTANCE;
+        return PlaceListPrefetchResponseSerializer.instance;
     }
 }

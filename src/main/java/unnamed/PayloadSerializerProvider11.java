@@ -9,6 +9,6 @@ public final class PayloadSerializerProvider11 {
      * a new one.
      */
     public final KSerializer serializer() {
-        return OfflinePlaceBottomPanelButtonSerializer.instance;
+        return OfflinePlaceBottomPanelButtonSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class PayloadSerializerProvider22 {
      * Always returns the shared TableBookingSpecialConditionsSerializer instance.
      */
     public final KSerializer serializer() {
-        return TableBookingSpecialConditionsSerializer.instance;
+        return TableBookingSpecialConditionsSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -19,7 +20,7 @@ public final class PayloadWrapper {
         if (1 == (seen & 1)) {
             this.payload = str;
         } else {
-            SerializationUtils.throwMissingField(seen, 1, AcceptGoalRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AcceptGoalRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

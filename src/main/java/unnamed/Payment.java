@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash delegate to paymentInfo, which must be non-null for hashCode.
  */
@@ -20,7 +22,7 @@ public final class Payment implements PaymentMethod {
             return false;
         }
         Payment vm = (Payment) other;
-        if (!CommonUiUtils.areObjectsEqual(this.paymentInfo, vm.paymentInfo)) {
+        if (!Intrinsics.areEqual(this.paymentInfo, vm.paymentInfo)) {
             return false;
         }
         return true;

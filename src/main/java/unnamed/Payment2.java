@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Payment2 {
     public final String __typename;
     public final InvoicePayment invoicePayment;
@@ -17,10 +19,10 @@ public final class Payment2 {
             return false;
         }
         Payment2 payment2 = (Payment2) o;
-        if (!CommonUiUtils.areObjectsEqual(this.__typename, payment2.__typename)) {
+        if (!Intrinsics.areEqual(this.__typename, payment2.__typename)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.invoicePayment, payment2.invoicePayment)) {
+        if (!Intrinsics.areEqual(this.invoicePayment, payment2.invoicePayment)) {
             return false;
         }
         return true;

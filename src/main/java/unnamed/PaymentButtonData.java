@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A type name plus up to five button variants. Any variant may be null, and equality and hash
  * cover all six fields.
@@ -28,12 +30,12 @@ public final class PaymentButtonData {
         }
         if (obj instanceof PaymentButtonData) {
             PaymentButtonData data = (PaymentButtonData) obj;
-            if (CommonUiUtils.areObjectsEqual(typeName, data.typeName) &&
-                    CommonUiUtils.areObjectsEqual(onNewCardPaymentButton, data.onNewCardPaymentButton) &&
-                    CommonUiUtils.areObjectsEqual(onNewSbpPaymentButton, data.onNewSbpPaymentButton) &&
-                    CommonUiUtils.areObjectsEqual(onCardPaymentButton, data.onCardPaymentButton) &&
-                    CommonUiUtils.areObjectsEqual(onSbpPaymentButton, data.onSbpPaymentButton) &&
-                    CommonUiUtils.areObjectsEqual(onNewYBPaymentButton, data.onNewYBPaymentButton)) {
+            if (Intrinsics.areEqual(typeName, data.typeName) &&
+                    Intrinsics.areEqual(onNewCardPaymentButton, data.onNewCardPaymentButton) &&
+                    Intrinsics.areEqual(onNewSbpPaymentButton, data.onNewSbpPaymentButton) &&
+                    Intrinsics.areEqual(onCardPaymentButton, data.onCardPaymentButton) &&
+                    Intrinsics.areEqual(onSbpPaymentButton, data.onSbpPaymentButton) &&
+                    Intrinsics.areEqual(onNewYBPaymentButton, data.onNewYBPaymentButton)) {
                 return true;
             }
         }

@@ -7,6 +7,6 @@ public final class PaymentCompanion {
     * Returns a shared serializer instance, so nothing is created per call.
     */
    public final KSerializer serializer() {
-      return BadgePayloadSerializer.INSTANCE;
+      return BadgePayloadSerializer.instance;
    }
 }

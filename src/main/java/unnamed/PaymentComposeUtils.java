@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
@@ -54,6 +56,7 @@ import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 import ru.yandex.eda_design.views.button.EatsControlLinesMode;
 import androidx.compose.ui.platform.TestTagKt;
 import coil.request.ImageRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PaymentComposeUtils {
 
@@ -90,7 +93,7 @@ public abstract class PaymentComposeUtils {
         int one = 1;
         // The body may be skipped only when every tracked slot reports unchanged (0x93 masked to
         // 146, bits 1, 4 and 7) and the force bit is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composerImpl.startDefaults();
             Object emptyComposerSlot = DefaultsHolder2.CACHE;
             // On a forced recomposition whose defaults are still valid, the defaults group is
@@ -116,7 +119,7 @@ public abstract class PaymentComposeUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.trackedInstance = new ComposeContentLambda21(annotatedText, modifier, throttledClickListener2, i, 12);
         }
@@ -126,35 +129,35 @@ public abstract class PaymentComposeUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-901472544);
         int dirty = i | (composerImpl.changedInstance(model) ? 4 : 2);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier cardModifier = BackgroundModifiers.background(ModifierUtils.fillMaxWidth(modifier, 1.0F), Closeables.colors(composerImpl).backgroundMinor(), CornerSizes.ofFloat(24));
             BiasAlignment topStart = RootChecks.TOP_START;
-            IntrinsicMeasurePolicy boxPolicy = RippleDefaults.indicationFor(topStart, false);
+            IntrinsicMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, cardModifier);
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.d.e;
-            SerializationUtils.setNodeValue(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
-            SerializationUtils.updateNodeIfInserting(composerImpl, keyHashValue, setKeyHash);
-            Function1 applyCallback = androidx.compose.ui.node.d.h_2;
-            SerializationUtils.bindComposeCallback(composerImpl, applyCallback);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
-            SerializationUtils.setNodeValue(composerImpl, setModifier, boxModifier);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setKeyHash, keyHashValue);
+            Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, applyCallback);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, boxModifier);
             Modifier base = Modifier.Companion;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.TOP, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker rowLocalMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, base);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -162,10 +165,10 @@ public abstract class PaymentComposeUtils {
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
-            SerializationUtils.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
             TextFactory.applyKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
-            SerializationUtils.setNodeValue(composerImpl, setModifier, rowModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowModifier);
             float f2 = 16;
             MapComposeUtils.FillContainer(composerImpl, ModifierUtils.width(base, f2));
             if (!(1.0F > 0.0)) {
@@ -174,7 +177,7 @@ public abstract class PaymentComposeUtils {
             Modifier weightedModifier = EatsComposablesKt.paddingSymmetric(new FloatFlagState(1.0F, true), 0.0F, f2, 1);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker columnLocalMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, weightedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -182,10 +185,10 @@ public abstract class PaymentComposeUtils {
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            SerializationUtils.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
             TextFactory.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
-            SerializationUtils.setNodeValue(composerImpl, setModifier, columnModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnModifier);
             String title = model.title;
             // A null title still opens and closes an empty group. The two branches use different
             // keys, so toggling the title replaces that part of the slot table.
@@ -268,9 +271,9 @@ public abstract class PaymentComposeUtils {
                 float f3 = 12;
                 MapComposeUtils.FillContainer(composerImpl, ModifierUtils.width(base, f3));
                 Modifier widgetPadding = EatsComposablesKt.paddingSymmetric(base, 0.0F, f3, 1);
-                IntrinsicMeasurePolicy widgetPolicy = RippleDefaults.indicationFor(topStart, false);
+                IntrinsicMeasurePolicy widgetPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int widgetKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CombinedMarker widgetLocalMap = composerImpl.currentCompositionLocalMap();
+                CombinedMarker widgetLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier widgetModifier = androidx.compose.ui.b.c(composerImpl, widgetPadding);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -278,10 +281,10 @@ public abstract class PaymentComposeUtils {
                 } else {
                     composerImpl.useNode();
                 }
-                SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, widgetPolicy);
-                SerializationUtils.setNodeValue(composerImpl, setLocalMap, widgetLocalMap);
+                EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, widgetPolicy);
+                EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, widgetLocalMap);
                 TextFactory.applyKeyHash(widgetKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
-                SerializationUtils.setNodeValue(composerImpl, setModifier, widgetModifier);
+                EatsSharingUtils.setNodeValue(composerImpl, setModifier, widgetModifier);
                 AppUtils5.TrackingStatus(widget, null, null, composerImpl, 8, 6);
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -294,7 +297,7 @@ public abstract class PaymentComposeUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.trackedInstance = new ComposeContentLambda10(model, modifier, i, 2);
         }
@@ -309,7 +312,7 @@ public abstract class PaymentComposeUtils {
         Modifier modifier2;
         // 38347922 is 0x2492492, the "unchanged" bit of every one of the nine slots. Skipping is
         // allowed only when all nine read unchanged and nothing forces execution.
-        if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             DirectionalSpacing directionalSpacing = ModifierUtils.fillElement;
             // The ValueFactory is keyed on j alone. It is rebuilt only when j's slot (bits 4–6)
@@ -322,22 +325,22 @@ public abstract class PaymentComposeUtils {
             }
             Function0 function0 = (Function0) objN;
             Modifier boxModifier = PromoTimerUi.withCallback(directionalSpacing, new CallbackDispatcher(4, function0));
-            IntrinsicMeasurePolicy boxPolicy = RippleDefaults.indicationFor(RootChecks.TOP_START, false);
+            IntrinsicMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, boxModifier);
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifierC);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             // A new request is built on every execution, from the composition's Context and with
             // str as its data.
             ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
@@ -352,7 +355,7 @@ public abstract class PaymentComposeUtils {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.trackedInstance = new ModifierLambda(actionPresenter, j, str, str2, j2, j3, str3, str4, modifier2, i);
         }
@@ -363,30 +366,30 @@ public abstract class PaymentComposeUtils {
         composerImpl.startRestartGroup(379779645);
         int dirty = i | (composerImpl.changed(skuCarouselListItemMoreSize) ? 4 : 2) | (composerImpl.changed(colors) ? 32 : 16) | (composerImpl.changed(str) ? 256 : 128)
                 | (composerImpl.changedInstance(function0) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier modifierJ = TestTagKt.testTag(modifier, "SkuCarousel.ListItemMore");
-            IntrinsicMeasurePolicy boxPolicy = RippleDefaults.indicationFor(RootChecks.TOP_START, false);
+            IntrinsicMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierJ);
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.d.e;
-            SerializationUtils.setNodeValue(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
-            SerializationUtils.updateNodeIfInserting(composerImpl, keyHashValue, setKeyHash);
-            Function1 applyCallback = androidx.compose.ui.node.d.h_2;
-            SerializationUtils.bindComposeCallback(composerImpl, applyCallback);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
-            SerializationUtils.setNodeValue(composerImpl, setModifier, modifierC);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setKeyHash, keyHashValue);
+            Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, applyCallback);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC);
             Modifier base = Modifier.Companion;
             Modifier modifierC2 = ModifierUtils.fillMaxWidth(base, 1.0F);
             float f = skuCarouselListItemMoreSize.contentAspectRatio;
@@ -410,7 +413,7 @@ public abstract class PaymentComposeUtils {
             VerticalAlignment centerVertically = RootChecks.CENTER_VERTICALLY;
             ColumnMeasurePolicy columnState = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacedByWithVerticalAlignment(skuCarouselListItemMoreSize.gapBetweenIconText, centerVertically), centerHorizontally, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker columnLocalMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC3 = androidx.compose.ui.b.c(composerImpl, modifierClickableWithSource);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -418,10 +421,10 @@ public abstract class PaymentComposeUtils {
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, columnState);
-            SerializationUtils.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnState);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
             TextFactory.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
-            SerializationUtils.setNodeValue(composerImpl, setModifier, modifierC3);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC3);
             Modifier modifierZ = EatsComposablesKt.paddingValues(BackgroundModifiers.background(TestTagKt.testTag(ModifierUtils.sizeOf(skuCarouselListItemMoreSize.iconSize, base), "SkuCarousel.ListItemMoreIcon"), colors.iconBackground, skuCarouselListItemMoreSize.iconShape),
                     skuCarouselListItemMoreSize.iconPadding);
             IconRenderer.Icon(AppHelpers2.vectorPainterResource(colors.icon, composerImpl, 0), null, modifierZ, colors.iconTint, composerImpl, 56, 0);
@@ -448,7 +451,7 @@ public abstract class PaymentComposeUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.trackedInstance = new ComposeLambdaDispatcher3(skuCarouselListItemMoreSize, colors, modifier, str, function0, i, 24);
         }
@@ -477,7 +480,7 @@ public abstract class PaymentComposeUtils {
         if ((i & 0x6000) == 0) {
             dirty |= composerImpl.changedInstance(function0) ? 16384 : 8192;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             float f = 16;
             CornerShape cornerShape = CornerSizes.ofFloat(f);
             // The same color j2 is used for all four button color roles.
@@ -491,7 +494,7 @@ public abstract class PaymentComposeUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.trackedInstance = new ButtonContentLambda3(subcomposeAsyncImageScopeImpl, str, j, j2, function0, i);
         }
@@ -502,7 +505,7 @@ public abstract class PaymentComposeUtils {
         composerImpl.startRestartGroup(230271269);
         int dirty = (composerImpl.changed(eatsBadgePrefixBaseProperties) ? 4 : 2) | i | 0x30;
         Modifier modifierCompanion2;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifierCompanion2 = Modifier.Companion;
             VerticalAlignment centerVertically = RootChecks.CENTER_VERTICALLY;
             TextOnlyBadgeStyle textOnlyBadgeStyle = eatsBadgePrefixBaseProperties.style;
@@ -612,20 +615,20 @@ public abstract class PaymentComposeUtils {
             Modifier modifierZ2 = EatsComposablesKt.paddingValues(modifierG, padding);
             RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierZ2);
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rowMeasurePolicy);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifierC);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             // This is plain string concatenation, so a null text or symbol shows up as the word
             // "null".
             String str = eatsBadgePrefixBaseProperties.text + eatsBadgePrefixBaseProperties.symbol;
@@ -724,7 +727,7 @@ public abstract class PaymentComposeUtils {
             composerImpl.skipToGroupEnd();
             modifierCompanion2 = modifierCompanion;
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.trackedInstance = new DispatchFunction22(eatsBadgePrefixBaseProperties, modifierCompanion2, i, 0);
         }
@@ -735,7 +738,7 @@ public abstract class PaymentComposeUtils {
         composerImpl.startRestartGroup(-469048364);
         int dirty = (composerImpl.changed(str) ? 4 : 2) | i | (composerImpl.changedInstance(throttledClickListener2) ? 256 : 128);
         int one = 1;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composerImpl.startDefaults();
             Object emptyComposerSlot = DefaultsHolder2.CACHE;
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -758,7 +761,7 @@ public abstract class PaymentComposeUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.trackedInstance = new ComposeContentLambda(str, modifier, throttledClickListener2, i);
         }
@@ -781,7 +784,7 @@ public abstract class PaymentComposeUtils {
         } else {
             modifierInspectableWrapper = modifier;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (defaultModifier != 0) {
                 modifierInspectableWrapper = Modifier.Companion;
             }
@@ -811,7 +814,7 @@ public abstract class PaymentComposeUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.trackedInstance = new SliderDragHandler(chipsV2ContainerProperties, j, modifierInspectableWrapper, i, i2);
         }
@@ -836,7 +839,7 @@ public abstract class PaymentComposeUtils {
             dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         boolean always = true;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The slot used for layout is rebuilt when the properties instance, j (32 in bits 4–6)
             // or the callback (256 in bits 7–9) changed.
             boolean invalid = composerImpl.changedInstance(chipsV2ContainerProperties) | (dirty & 0x70) == 32 | ((dirty & 0x380) != 256 ? false : always);
@@ -852,7 +855,7 @@ public abstract class PaymentComposeUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.trackedInstance = new SwitchingComposableLambda(chipsV2ContainerProperties, j, function0, modifier, i, 3);
         }
@@ -866,31 +869,31 @@ public abstract class PaymentComposeUtils {
         // when forced.
         int dirty = i | 6;
         Modifier modifierCompanion2;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             modifierCompanion2 = Modifier.Companion;
             VerticalAlignment centerVertically = RootChecks.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierCompanion2);
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, rowMeasurePolicyRememberPair);
-            Function2 setLocalMap = androidx.compose.ui.node.d.e;
-            SerializationUtils.setNodeValue(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowMeasurePolicyRememberPair);
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
-            SerializationUtils.updateNodeIfInserting(composerImpl, keyHashValue, setKeyHash);
-            Function1 applyCallback = androidx.compose.ui.node.d.h_2;
-            SerializationUtils.bindComposeCallback(composerImpl, applyCallback);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
-            SerializationUtils.setNodeValue(composerImpl, setModifier, modifierC);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setKeyHash, keyHashValue);
+            Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, applyCallback);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC);
             // The layout is a 20-unit icon shimmer and a 6-unit gap, followed by a column with a
             // 52x14 bar, a 2-unit gap and a 40x12 bar. Both bars have corner radius 8.
             Modifier modifierL = ModifierUtils.size(modifierCompanion2, 20);
@@ -901,7 +904,7 @@ public abstract class PaymentComposeUtils {
             Modifier modifierX = ModifierUtils.wrapContentSize(modifierCompanion2);
             ColumnMeasurePolicy columnState = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker columnLocalMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl, modifierX);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -909,10 +912,10 @@ public abstract class PaymentComposeUtils {
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, columnState);
-            SerializationUtils.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnState);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
             TextFactory.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
-            SerializationUtils.setNodeValue(composerImpl, setModifier, modifierC2);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC2);
             Modifier modifierD = ModifierUtils.height(ModifierUtils.width(modifierCompanion2, 52), 14);
             float radius = 8;
             CornerRadiusDp corner = new CornerRadiusDp(radius);
@@ -927,7 +930,7 @@ public abstract class PaymentComposeUtils {
             composerImpl.skipToGroupEnd();
             modifierCompanion2 = modifierCompanion;
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.trackedInstance = new LambdaDispatcher14(modifierCompanion2, i, 20);
         }
@@ -937,7 +940,7 @@ public abstract class PaymentComposeUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1974482757);
         int dirty = i | 6;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             modifierCompanion = Modifier.Companion;
             // This is a 40-high full-width row holding two card placeholders separated by a
             // weighted spacer of 0.2.
@@ -945,20 +948,20 @@ public abstract class PaymentComposeUtils {
             VerticalAlignment centerVertically = RootChecks.CENTER_VERTICALLY;
             RowMeasurePolicy rowState = PairStateHolder.rememberPair(SpacingArrangements.alignStart, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierD);
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rowState);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifierC);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowState);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             ShimmerCardPlaceholder(null, composerImpl, 0);
             ViewUtils.weightSpacer(0.2F, null, composerImpl, 6);
             ShimmerCardPlaceholder(null, composerImpl, 0);
@@ -966,7 +969,7 @@ public abstract class PaymentComposeUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.trackedInstance = new LambdaDispatcher14(modifierCompanion, i, 19);
         }
@@ -977,27 +980,27 @@ public abstract class PaymentComposeUtils {
         composerImpl.startRestartGroup(495040973);
         int dirty = i | 6;
         Modifier modifierCompanion2;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             modifierCompanion2 = Modifier.Companion;
             // The vertical layout is 12 top spacing, a 160x30 pill with radius 24, 27 spacing, the
             // list row, then 12 bottom spacing.
             Modifier modifierE0 = EatsComposablesKt.paddingSides(ModifierUtils.fillMaxWidth(modifierCompanion2, 1.0F), 16, 8, 0.0F, 0.0F, 12);
             ColumnMeasurePolicy columnState = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierE0);
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnState);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifierC);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnState);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             Modifier modifierC2 = ModifierUtils.fillMaxWidth(modifierCompanion2, 1.0F);
             float f = 12;
             MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(modifierC2, f));
@@ -1014,7 +1017,7 @@ public abstract class PaymentComposeUtils {
             composerImpl.skipToGroupEnd();
             modifierCompanion2 = modifierCompanion;
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.trackedInstance = new LambdaDispatcher14(modifierCompanion2, i, 18);
         }
@@ -1141,7 +1144,7 @@ public abstract class PaymentComposeUtils {
         // "technical_error" and detail "failed". Status "error" with any other code or detail
         // falls through and can still match a later check.
         if (!valueHolder27.status.equals("fail_3ds")) {
-            if (!valueHolder27.status.equals("error") || !CommonUiUtils.areEqual(valueHolder27.code, "technical_error") || !CommonUiUtils.areEqual(valueHolder27.detail, "failed")) {
+            if (!valueHolder27.status.equals("error") || !Intrinsics.areEqual(valueHolder27.code, "technical_error") || !Intrinsics.areEqual(valueHolder27.detail, "failed")) {
                 if (valueHolder27.status.equals("invalid_processing_request")) {
                     return ExternalErrorKind.invalid_processing_request;
                 }
@@ -1186,7 +1189,7 @@ public abstract class PaymentComposeUtils {
                         // "verification failed, wrong_guess" also starts with "verification
                         // failed", so reordering these two checks would turn it into
                         // failed_challenge_unknown.
-                        if (valueHolder27.status.equals("failed") && CommonUiUtils.areEqual(valueHolder27.description, "verification failed, wrong_guess")) {
+                        if (valueHolder27.status.equals("failed") && Intrinsics.areEqual(valueHolder27.description, "verification failed, wrong_guess")) {
                             return ExternalErrorKind.failed_challenge_no_tries_left;
                         }
                         if (valueHolder27.status.equals("failed")) {

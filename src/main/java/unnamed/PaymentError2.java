@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.plus.pay.ui.api.feature.payment.PlusPaymentFlowErrorReason;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash cover both reason and errorScreenSkipped.
@@ -26,7 +27,7 @@ public final class PaymentError2 implements PaymentResult3 {
 
         PaymentError2 that = (PaymentError2) other;
         PlusPaymentFlowErrorReason otherReason = that.reason;
-        if (!CommonUiUtils.areObjectsEqual(reason, otherReason)) {
+        if (!Intrinsics.areEqual(reason, otherReason)) {
             return false;
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.plus.pay.ui.common.internal.error.content.PaymentErrorButtonContent$ClickAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button text paired with its click action. Both must be non-null for hashCode, which computes
@@ -24,7 +25,7 @@ public final class PaymentErrorButtonContent {
             return false;
         }
         PaymentErrorButtonContent paymentErrorButtonContent = (PaymentErrorButtonContent) l;
-        if (!CommonUiUtils.areObjectsEqual(this.text, paymentErrorButtonContent.text)) {
+        if (!Intrinsics.areEqual(this.text, paymentErrorButtonContent.text)) {
             return false;
         }
         // The click action is compared by reference.

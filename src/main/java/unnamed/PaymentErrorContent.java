@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text and buttons for a payment error screen. Every field may be null, and equals, hashCode and
  * toString cover the same seven fields.
@@ -40,13 +42,13 @@ public final class PaymentErrorContent {
             return false;
         }
         PaymentErrorContent content = (PaymentErrorContent) other;
-        return CommonUiUtils.areObjectsEqual(title, content.title)
-                && CommonUiUtils.areObjectsEqual(subtitle, content.subtitle)
-                && CommonUiUtils.areObjectsEqual(errorCode, content.errorCode)
-                && CommonUiUtils.areObjectsEqual(errorCodeContentDescription, content.errorCodeContentDescription)
-                && CommonUiUtils.areObjectsEqual(hint, content.hint)
-                && CommonUiUtils.areObjectsEqual(primaryButton, content.primaryButton)
-                && CommonUiUtils.areObjectsEqual(secondaryButton, content.secondaryButton);
+        return Intrinsics.areEqual(title, content.title)
+                && Intrinsics.areEqual(subtitle, content.subtitle)
+                && Intrinsics.areEqual(errorCode, content.errorCode)
+                && Intrinsics.areEqual(errorCodeContentDescription, content.errorCodeContentDescription)
+                && Intrinsics.areEqual(hint, content.hint)
+                && Intrinsics.areEqual(primaryButton, content.primaryButton)
+                && Intrinsics.areEqual(secondaryButton, content.secondaryButton);
     }
 
     @Override

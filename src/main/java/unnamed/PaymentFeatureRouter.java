@@ -43,7 +43,7 @@ public final class PaymentFeatureRouter implements ScreenLauncher {
 
     @Override
     public final Intent createIntentFor(String str) {
-        Map map = kotlin.collections.a.w();
+        Map map = kotlin.collections.MapsKt.emptyMap();
         PaymentSdkConfig paymentSdkConfig = this.component;
         // The intent starts SplashActivity and carries TransportCardsActivity in the CLASS_NAME
         // extra.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.plus.pay.adapter.api.PlusPaySdkAdapter$PaymentFlowErrorReason;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure variant of PaymentResult2 carrying the payment adapter's error reason; equality and hash
@@ -18,7 +19,7 @@ public final class PaymentFlowError implements PaymentResult2 {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof PaymentFlowError)) return false;
-        return CommonUiUtils.areObjectsEqual(this.reason, ((PaymentFlowError) obj).reason);
+        return Intrinsics.areEqual(this.reason, ((PaymentFlowError) obj).reason);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.plus.pay.ui.api.feature.payment.PlusPaymentFlowErrorReason;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payment flow state holding only the failure reason.
@@ -22,7 +23,7 @@ public final class PaymentFlowErrorState implements PaymentFlowState {
             return false;
         }
         PlusPaymentFlowErrorReason other2 = ((PaymentFlowErrorState) other).reason;
-        if (!CommonUiUtils.areObjectsEqual(this.reason, other2)) {
+        if (!Intrinsics.areEqual(this.reason, other2)) {
             return false;
         }
         return true;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.response.AppTheme;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PaymentImage {
@@ -13,14 +16,14 @@ public final class PaymentImage {
      * The first entry is built lazily in PUBLICATION mode, so racing first reads may build it
      * twice but publish one value. The second entry is null.
      */
-    public static final LazyValue[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(4)), null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(4)), null};
     public final AppTheme theme;
     public final ImageValue value;
 
     public PaymentImage(int seenFlags, AppTheme appTheme, ImageValue imageValue) {
         // Bits 1 and 2 mark theme and value as read, and both are required.
         if (3 != (seenFlags & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFlags, 3, PaymentImageSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFlags, 3, PaymentImageSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.theme = appTheme;
@@ -36,7 +39,7 @@ public final class PaymentImage {
             return false;
         }
         PaymentImage paymentImage = (PaymentImage) other;
-        return this.theme == paymentImage.theme && CommonUiUtils.areObjectsEqual(this.value, paymentImage.value);
+        return this.theme == paymentImage.theme && Intrinsics.areEqual(this.value, paymentImage.value);
     }
 
     @Override

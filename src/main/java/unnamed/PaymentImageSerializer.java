@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PaymentImage: "theme" (AppTheme, index 0) through the lazy
- * PaymentImage.serializers[0], and "value" (PaymentMethodImage, index 1).
+ * PaymentImage.childSerializers[0], and "value" (PaymentMethodImage, index 1).
  */
 public final class PaymentImageSerializer implements GeneratedSerializer {
     public static final PaymentImageSerializer INSTANCE;
@@ -37,14 +37,14 @@ public final class PaymentImageSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The theme serializer comes from the same lazy slot used in deserialize and serialize, so
         // all three paths share one instance.
-        return new KSerializer[]{(KSerializer) PaymentImage.serializers[0].getValue(), PaymentMethodImageSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) PaymentImage.childSerializers[0].getValue(), PaymentMethodImageSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptorApi);
-        Lazy[] serializers = PaymentImage.serializers;
+        Lazy[] serializers = PaymentImage.childSerializers;
         AppTheme appTheme = null;
         PaymentMethodImage paymentMethodImage = null;
         boolean reading = true;
@@ -86,7 +86,7 @@ public final class PaymentImageSerializer implements GeneratedSerializer {
         PaymentImage paymentImage = (PaymentImage) value;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptorApi);
-        composite.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) PaymentImage.serializers[0].getValue(), paymentImage.theme);
+        composite.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) PaymentImage.childSerializers[0].getValue(), paymentImage.theme);
         composite.encodeSerializableElement(serialDescriptorApi, 1, PaymentMethodImageSerializer.INSTANCE, paymentImage.value);
         composite.endStructure(getDescriptor());
     }

@@ -6,6 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ru.rt.ebs.cryptosdk.entities.exceptions.InstructionHandlerException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentJsBridge {
     public final PaymentResultListener callback;
@@ -24,10 +25,10 @@ public final class PaymentJsBridge {
         final JSONObject jsonObject = new JSONObject(json);
         final String optString = jsonObject.optString("status");
         // A missing status or any value other than "success" or "error" triggers no callback.
-        if (CommonUiUtils.areObjectsEqual(optString, "success")) {
+        if (Intrinsics.areEqual(optString, "success")) {
             this.callback.onSuccess();
         }
-        else if (CommonUiUtils.areObjectsEqual(optString, "error")) {
+        else if (Intrinsics.areEqual(optString, "error")) {
             this.callback.onError(new InstructionHandlerException(jsonObject.optString("message")));
         }
     }

@@ -37,13 +37,13 @@ public final class PaymentKitDelegate {
             new PaymentKitActivityDelegate$special$$inlined$injectViewModel$2(activity),
             new DependencyProvider14(new PaymentKitActivityDelegate$special$$inlined$injectViewModel$1(this, 1), 1),
             new PaymentKitActivityDelegate$special$$inlined$injectViewModel$3(activity));
-        this.sheetLazy = kotlin.a.b(new PaymentKitActivityDelegate$special$$inlined$injectViewModel$1(this, 2));
+        this.sheetLazy = kotlin.LazyKt.lazy(new PaymentKitActivityDelegate$special$$inlined$injectViewModel$1(this, 2));
         this.checkoutViewModelProvider = new LazyViewModel(
             Reflection.getOrCreateKotlinClass(ManagedResourceHolder.class),
             new PaymentKitActivityDelegate$special$$inlined$injectViewModel$5(activity),
             new ViewModelProducer(new PaymentKitActivityDelegate$special$$inlined$injectViewModel$1(this, 3), 1),
             new PaymentKitActivityDelegate$special$$inlined$injectViewModel$6(activity));
-        this.bindingLazy = kotlin.a.b(new PaymentKitActivityDelegate$special$$inlined$injectViewModel$1(this, 4));
+        this.bindingLazy = kotlin.LazyKt.lazy(new PaymentKitActivityDelegate$special$$inlined$injectViewModel$1(this, 4));
     }
 
     public final PaymentSdkComponents getSheetComponent() {

@@ -46,7 +46,7 @@ public final class PaymentKitSession extends CloseableStore {
         // each id keeps a single event flow.
         Object flow = flows.get(paymentKitApiInstanceId.value);
         if(flow == null) {
-            flow = SharedFlowKt.MutableSharedFlow$default(0, 10, null, 5, null);
+            flow = SharedFlowKt.MutableSharedFlow(0, 10, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
             Object existingFlow = flows.putIfAbsent(paymentKitApiInstanceId.value, flow);
             if(existingFlow != null) {
                 flow = existingFlow;
@@ -77,7 +77,7 @@ public final class PaymentKitSession extends CloseableStore {
         // sinkRegistry, so only this session holds it.
         SuspendSink registeredSink = (SuspendSink) PaymentKitInstances.sinkRegistry.sinks.get(paymentKitApiInstanceId.value);
         if(registeredSink == null) {
-            resultSink = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+            resultSink = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         }
         else {
             resultSink = registeredSink;

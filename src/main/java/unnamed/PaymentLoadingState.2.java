@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Checkout state carrying loading texts; getModel exposes the checkout content.
  */
@@ -29,13 +31,13 @@ public final class PaymentLoadingState implements CheckoutContentHolder {
         }
         PaymentLoadingState paymentLoadingState = (PaymentLoadingState) obj;
         // Equality covers all three fields, the same ones hashCode uses.
-        if (!CommonUiUtils.areObjectsEqual(this.checkoutContent, paymentLoadingState.checkoutContent)) {
+        if (!Intrinsics.areEqual(this.checkoutContent, paymentLoadingState.checkoutContent)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.loadingTitle, paymentLoadingState.loadingTitle)) {
+        if (!Intrinsics.areEqual(this.loadingTitle, paymentLoadingState.loadingTitle)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.loadingSubtitle, paymentLoadingState.loadingSubtitle);
+        return Intrinsics.areEqual(this.loadingSubtitle, paymentLoadingState.loadingSubtitle);
     }
 
     @Override

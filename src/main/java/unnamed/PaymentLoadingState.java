@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable loading state. Equality and hashing cover content, title and subtitle.
  */
@@ -23,7 +25,7 @@ public final class PaymentLoadingState implements PaymentState {
             return false;
         }
         PaymentLoadingState paymentLoadingState = (PaymentLoadingState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.content, paymentLoadingState.content) || !CommonUiUtils.areObjectsEqual(this.title, paymentLoadingState.title) || !CommonUiUtils.areObjectsEqual(this.subtitle, paymentLoadingState.subtitle)) {
+        if (!Intrinsics.areEqual(this.content, paymentLoadingState.content) || !Intrinsics.areEqual(this.title, paymentLoadingState.title) || !Intrinsics.areEqual(this.subtitle, paymentLoadingState.subtitle)) {
             return false;
         }
         return true;

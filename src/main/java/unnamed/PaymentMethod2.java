@@ -5,6 +5,7 @@ import com.yandex.plus.core.data.common.PlusThemedImage;
 import com.yandex.plus.core.data.common.PlusThemedUrl;
 import com.yandex.plus.pay.repository.api.model.offers.CompositeOfferDetails$PaymentMethod$Type;
 import com.yandex.plus.pay.repository.api.model.widget.WebPaymentWidgetTimeoutParams;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class for one payment method. Equality and hash cover all ten fields.
@@ -50,35 +51,35 @@ public final class PaymentMethod2 {
         // Fields are checked in declaration order, and the first mismatch returns false.
         PaymentMethod2 other = (PaymentMethod2) obj;
         String str = other.id;
-        if (!CommonUiUtils.areObjectsEqual(this.id, str)) {
+        if (!Intrinsics.areEqual(this.id, str)) {
             return false;
         }
         // type is compared by reference, and the other fields through null-safe equality.
         if (this.type != other.type) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.bankName, other.bankName)) {
+        if (!Intrinsics.areEqual(this.bankName, other.bankName)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.iconUrl, other.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, other.iconUrl)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.textColor, other.textColor)) {
+        if (!Intrinsics.areEqual(this.textColor, other.textColor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, other.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, other.backgroundColor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.buttonAsset, other.buttonAsset)) {
+        if (!Intrinsics.areEqual(this.buttonAsset, other.buttonAsset)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.widgetUrls, other.widgetUrls)) {
+        if (!Intrinsics.areEqual(this.widgetUrls, other.widgetUrls)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.timeoutParams, other.timeoutParams)) {
+        if (!Intrinsics.areEqual(this.timeoutParams, other.timeoutParams)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable button model. Only the decoding constructor exists, so every instance has passed
@@ -19,7 +20,7 @@ public final class PaymentMethodButtonModel {
     /**
      * Slot 1 is colors, the only field needing a lazily built list serializer.
      */
-    public static final Lazy[] $childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyFactory3(8)), null, null};
+    public static final Lazy[] $childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyFactory3(8)), null, null};
 
     public final MichelinBadge title;
 
@@ -60,16 +61,16 @@ public final class PaymentMethodButtonModel {
         }
         PaymentMethodButtonModel paymentMethodButtonModel = (PaymentMethodButtonModel) o;
 
-        if (!CommonUiUtils.areObjectsEqual(this.title, paymentMethodButtonModel.title)) {
+        if (!Intrinsics.areEqual(this.title, paymentMethodButtonModel.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.colors, paymentMethodButtonModel.colors)) {
+        if (!Intrinsics.areEqual(this.colors, paymentMethodButtonModel.colors)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.link, paymentMethodButtonModel.link)) {
+        if (!Intrinsics.areEqual(this.link, paymentMethodButtonModel.link)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.id, paymentMethodButtonModel.id)) {
+        if (!Intrinsics.areEqual(this.id, paymentMethodButtonModel.id)) {
             return false;
         }
         return true;

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the flat row list for the payment selector: method rows, then button rows, with
@@ -37,7 +38,7 @@ public abstract class PaymentMethodItems {
                 PaymentMethodModel paymentMethod = (PaymentMethodModel) next;
                 // A non-null selectedId decides alone. fallbackId is compared only when selectedId
                 // is null. For example, selectedId "b" with fallbackId "a" selects only "b".
-                boolean isSelected = selectedId != null ? selectedId.equals(paymentMethod.getId()) : CommonUiUtils.areObjectsEqual(fallbackId, paymentMethod.getId());
+                boolean isSelected = selectedId != null ? selectedId.equals(paymentMethod.getId()) : Intrinsics.areEqual(fallbackId, paymentMethod.getId());
                 Drawable drawable = FlowFactory.getDrawable(context,
                         isSelected ? SysatiaDrawable.sysatia_ic_selected_payment_method : SysatiaDrawable.sysatia_ic_unselected_payment_method);
                 boolean flagged;

@@ -39,7 +39,7 @@ public final class PaymentMethodOption {
         // One entry per property, in declaration order. Only paymentMethod (0), items (9),
         // additionalItems (10) and content (11) have their own serializers. PUBLICATION mode
         // allows concurrent first use, and one value is kept.
-        Lazy[] lazySerializers = {kotlin.a.a(mode, new SerializerFactory5(4)), null, null, null, null, null, null, null, null, kotlin.a.a(mode, new SerializerFactory5(5)), kotlin.a.a(mode, new SerializerFactory5(6)), kotlin.a.a(mode, new SerializerFactory5(7)), null, null, null, null, null, null};
+        Lazy[] lazySerializers = {kotlin.LazyKt.lazy(mode, new SerializerFactory5(4)), null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(mode, new SerializerFactory5(5)), kotlin.LazyKt.lazy(mode, new SerializerFactory5(6)), kotlin.LazyKt.lazy(mode, new SerializerFactory5(7)), null, null, null, null, null, null};
         childSerializers = lazySerializers;
     }
 

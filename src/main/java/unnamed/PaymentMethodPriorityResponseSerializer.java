@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -30,7 +31,7 @@ public final class PaymentMethodPriorityResponseSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
@@ -50,14 +51,14 @@ public final class PaymentMethodPriorityResponseSerializer implements GeneratedS
                 z = false;
             } else if (iDecodeElementIndex == 0) {
                 // Both fields decode as nullable, so an explicit null is accepted.
-                id = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, StringValueSerializer.instance, id);
+                id = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, id);
                 i |= 1;
             } else {
                 if (iDecodeElementIndex != 1) {
                     // An index beyond the two known fields throws instead of being skipped.
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                title = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, StringValueSerializer.instance, title);
+                title = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, title);
                 i |= 2;
             }
         }
@@ -76,7 +77,7 @@ public final class PaymentMethodPriorityResponseSerializer implements GeneratedS
         PaymentMethodPriorityResponse paymentMethodPriorityResponse = (PaymentMethodPriorityResponse) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
-        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, stringSerializer, paymentMethodPriorityResponse.id);
         protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, stringSerializer, paymentMethodPriorityResponse.title);
         protoWriter2BeginNested.endStructure(serialDescriptorApi);

@@ -7,6 +7,7 @@ import com.sysatia.feature.change.payment.method.internal.ui.ChangePaymentMethod
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentMethodResultConsumer implements SuspendProcessor {
     public final ChangePaymentMethodViewModel host;
@@ -20,9 +21,9 @@ public final class PaymentMethodResultConsumer implements SuspendProcessor {
         CardTrustResult cardTrustResult = (CardTrustResult) obj;
         if (cardTrustResult instanceof CardTrustSuccess) {
             this.host.sendEvent(new DivVariableUpdate(ChangePaymentMethodDivVariable.TRUST_ID.getVariableName(), ((CardTrustSuccess) cardTrustResult).cardTrustId));
-        } else if (CommonUiUtils.areObjectsEqual(cardTrustResult, CardTrustFailure.INSTANCE)) {
+        } else if (Intrinsics.areEqual(cardTrustResult, CardTrustFailure.INSTANCE)) {
             this.host.sendEvent(new ShowSnackbar3(new SnackbarContent2(new Text.Resource(SysatiaStringIds.sysatia_deposit_card_bind_failed), Text.Empty.INSTANCE)));
-        } else if (!CommonUiUtils.areObjectsEqual(cardTrustResult, CardTrustNoAction.INSTANCE)) {
+        } else if (!Intrinsics.areEqual(cardTrustResult, CardTrustNoAction.INSTANCE)) {
             // Any other CardTrustResult is not silently ignored; it throws.
             throw new NoWhenBranchMatchedException();
         }

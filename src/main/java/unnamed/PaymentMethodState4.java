@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable display state for one payment method row. All nine fields take part in equals,
@@ -60,22 +61,22 @@ public final class PaymentMethodState4 {
             PaymentMethodState4 otherState = (PaymentMethodState4)other;
             if (this.showRightIcon != otherState.showRightIcon) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.icon, otherState.icon)) {
+            } else if (!Intrinsics.areEqual(this.icon, otherState.icon)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.title, otherState.title)) {
+            } else if (!Intrinsics.areEqual(this.title, otherState.title)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.subtitle, otherState.subtitle)) {
+            } else if (!Intrinsics.areEqual(this.subtitle, otherState.subtitle)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.label, otherState.label)) {
+            } else if (!Intrinsics.areEqual(this.label, otherState.label)) {
                 return false;
             } else if (this.background != otherState.background) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.contentDescription, otherState.contentDescription)) {
+            } else if (!Intrinsics.areEqual(this.contentDescription, otherState.contentDescription)) {
                 return false;
             } else if (this.rightIconColorAttr != otherState.rightIconColorAttr) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.titleColor, otherState.titleColor);
+                return Intrinsics.areEqual(this.titleColor, otherState.titleColor);
             }
         }
     }

@@ -11,6 +11,7 @@ import com.yandex.payment.sdk.core.data.PaymentMethod;
 import com.yandex.xplat.payment.sdk.FamilyInfoFrame;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for one payment method. View type 0 is a selectable entry; any other type shows a removable
@@ -119,7 +120,7 @@ public class PaymentMethodViewHolder extends androidx.recyclerview.widget.Recycl
                             }
                         }
                     }
-                } else if (CommonUiUtils.areObjectsEqual(method, PaymentMethod.Sbp.INSTANCE) || CommonUiUtils.areObjectsEqual(method, PaymentMethod.NewSbpToken.INSTANCE)) {
+                } else if (Intrinsics.areEqual(method, PaymentMethod.Sbp.INSTANCE) || Intrinsics.areEqual(method, PaymentMethod.NewSbpToken.INSTANCE)) {
                     str = context.getString(PaymentSdkId.paymentsdk_non_new_sbp_subtitle);
                 }
                 PaymentMethodsAdapter.bindIcons(paymentAdapter, item, this.icon, this.rightIcon, context);
@@ -175,6 +176,6 @@ public class PaymentMethodViewHolder extends androidx.recyclerview.widget.Recycl
      */
     public boolean isSelected(int i) {
         PaymentMethodsAdapter paymentMethodsAdapter = this.adapter;
-        return CommonUiUtils.areObjectsEqual(paymentMethodsAdapter.items.get(i), paymentMethodsAdapter.selectedItem);
+        return Intrinsics.areEqual(paymentMethodsAdapter.items.get(i), paymentMethodsAdapter.selectedItem);
     }
 }

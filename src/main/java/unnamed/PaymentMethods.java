@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentMethods {
 
@@ -37,25 +38,25 @@ public final class PaymentMethods {
                 return false;
             }
             final PaymentMethods that = (PaymentMethods) other;
-            if (!CommonUiUtils.areObjectsEqual(this.groups, that.groups)) {
+            if (!Intrinsics.areEqual(this.groups, that.groups)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.mainPaymentMethodId, that.mainPaymentMethodId)) {
+            if (!Intrinsics.areEqual(this.mainPaymentMethodId, that.mainPaymentMethodId)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.pos, that.pos)) {
+            if (!Intrinsics.areEqual(this.pos, that.pos)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.trustServiceToken, that.trustServiceToken)) {
+            if (!Intrinsics.areEqual(this.trustServiceToken, that.trustServiceToken)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.paymentButtons, that.paymentButtons)) {
+            if (!Intrinsics.areEqual(this.paymentButtons, that.paymentButtons)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.promoBadges, that.promoBadges)) {
+            if (!Intrinsics.areEqual(this.promoBadges, that.promoBadges)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.promoLegalInfo, that.promoLegalInfo)) {
+            if (!Intrinsics.areEqual(this.promoLegalInfo, that.promoLegalInfo)) {
                 return false;
             }
         }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader$Token;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -114,7 +112,7 @@ public final class PaymentMethodsAdapter implements SerializedDataAccessor {
                     }
                     BufferedJsonAdapter create = SharedFactories.create(PromoLegalInfoAdapter.INSTANCE);
                     // A null token is skipped here and never passed to the adapter.
-                    if (jsonReader2.peek() == JsonReader$Token.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                     } else {
                         obj = create.readFrom(jsonReader2, customScalarAdapters);
@@ -124,7 +122,7 @@ public final class PaymentMethodsAdapter implements SerializedDataAccessor {
                     PaymentBadgeAdapter paymentBadgeAdapter = PaymentBadgeAdapter.INSTANCE;
                     StringAdapter stringAdapter2 = SharedFactories.stringAdapter;
                     JsonListAdapter listAdapter = new JsonListAdapter(new NonNullListAdapter(new BufferedJsonAdapter(paymentBadgeAdapter, true)));
-                    if (jsonReader2.peek() == JsonReader$Token.NULL) {
+                    if (jsonReader2.peek() == JsonReader.Token.NULL) {
                         jsonReader2.skipValue();
                     } else {
                         obj = listAdapter.readFrom(jsonReader2, customScalarAdapters);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper around a view state. Equality and hash depend only on
  * selectPaymentMethodViewState.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs an optional savings notice with the payment method list.
  */
@@ -21,10 +23,10 @@ public final class PaymentMethodsEntity {
             return false;
         }
         PaymentMethodsEntity paymentMethodsEntity = (PaymentMethodsEntity) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.savingNotice, paymentMethodsEntity.savingNotice)) {
+        if (!Intrinsics.areEqual(this.savingNotice, paymentMethodsEntity.savingNotice)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.paymentMethodList, paymentMethodsEntity.paymentMethodList);
+        return Intrinsics.areEqual(this.paymentMethodList, paymentMethodsEntity.paymentMethodList);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentMethodsGroup {
     public final List paymentMethods;
@@ -22,7 +23,7 @@ public final class PaymentMethodsGroup {
         }
         PaymentMethodsGroup paymentMethodsGroup = (PaymentMethodsGroup) obj;
         // Equality covers all three fields, and hashCode must combine exactly the same ones.
-        if (!CommonUiUtils.areEqual(this.title, paymentMethodsGroup.title) || !CommonUiUtils.areEqual(this.paymentMethods, paymentMethodsGroup.paymentMethods) || !CommonUiUtils.areEqual(this.paymentPromos, paymentMethodsGroup.paymentPromos)) {
+        if (!Intrinsics.areEqual(this.title, paymentMethodsGroup.title) || !Intrinsics.areEqual(this.paymentMethods, paymentMethodsGroup.paymentMethods) || !Intrinsics.areEqual(this.paymentPromos, paymentMethodsGroup.paymentPromos)) {
             return false;
         }
         return true;

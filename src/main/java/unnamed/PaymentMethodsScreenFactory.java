@@ -6,6 +6,7 @@ import ru.yandex.eats.flex.api.model.FlexDefaultData;
 import ru.yandex.eats.flex.api.model.FlexSkeleton;
 import ru.yandex.eats.flex.di.defaults.FlexDefaultScreen;
 import ru.yandex.screen_info.ScreenName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentMethodsScreenFactory {
     public final ConfigProvider config;
@@ -28,7 +29,7 @@ public final class PaymentMethodsScreenFactory {
                 break;
             }
             next = it.next();
-            if (CommonUiUtils.areObjectsEqual(((ActionPayload3) next).label, "payment-methods")) {
+            if (Intrinsics.areEqual(((ActionPayload3) next).label, "payment-methods")) {
                 break;
             }
         }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for choosing a payment method. Analytics go through navigator, which must also be an
@@ -83,8 +84,8 @@ public final class PaymentMethodsViewModel extends ApplicationScopedViewModel {
             final PaymentMethod it = iterator.next();
             // The new-card entry is skipped even if its id matched, so it is never preselected by
             // id.
-            if (!CommonUiUtils.areObjectsEqual(it, PaymentMethod.NewCard.INSTANCE) &&
-                    CommonUiUtils.areObjectsEqual(PaymentMethodMapper2.getMethodId(it), selectedMethodId)) {
+            if (!Intrinsics.areEqual(it, PaymentMethod.NewCard.INSTANCE) &&
+                    Intrinsics.areEqual(PaymentMethodMapper2.getMethodId(it), selectedMethodId)) {
                 break;
             }
             foundIndex++;
@@ -95,7 +96,7 @@ public final class PaymentMethodsViewModel extends ApplicationScopedViewModel {
         final Integer selectedMethodIndex;
         if (foundIndex != -1) {
             selectedMethodIndex = foundIndex;
-        } else if (!CommonUiUtils.areObjectsEqual(CollectionsKt.firstOrNull(paymentMethods), PaymentMethod.NewCard.INSTANCE)) {
+        } else if (!Intrinsics.areEqual(CollectionsKt.firstOrNull(paymentMethods), PaymentMethod.NewCard.INSTANCE)) {
             selectedMethodIndex = 0;
         } else {
             selectedMethodIndex = null;
@@ -111,7 +112,7 @@ public final class PaymentMethodsViewModel extends ApplicationScopedViewModel {
         if (selectedMethodId != null) {
             LoggedEvent selectionEvent;
             if (selectedMethod != null &&
-                    CommonUiUtils.areObjectsEqual(PaymentMethodMapper2.getMethodId(selectedMethod), selectedMethodId)) {
+                    Intrinsics.areEqual(PaymentMethodMapper2.getMethodId(selectedMethod), selectedMethodId)) {
                 selectionEvent = EventResults.selectEvent(selectedMethodId);
             } else {
                 selectionEvent = EventResults.deselectEvent(selectedMethodId);

@@ -18,6 +18,7 @@ import ru.yandex.eats.common_models.data.response.AppTheme;
 import ru.yandex.eats.common_models.domain.PaymentType;
 import ru.yandex.eats.payment_core.api.model.PaymentSystem;
 import ru.yandex.eats.translations_impl.domain.TranslationsInteractorImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps checkout payment methods to carousel item models: icon, title, subtitle, bubble and
@@ -104,7 +105,7 @@ public final class PaymentOptionsBuilder {
                     break;
                 }
                 default: {
-                    selectedOption = CommonUiUtils.areObjectsEqual(p2.getId(), id) && p2.getType() == type;
+                    selectedOption = Intrinsics.areEqual(p2.getId(), id) && p2.getType() == type;
                     break;
                 }
             }
@@ -252,7 +253,7 @@ public final class PaymentOptionsBuilder {
                     BubbleAppearanceConfig o1 = iterator4.next();
                     // The first config whose provider equals the bank provider's json name wins.
                     // If none matches, there is no bubble.
-                    if (CommonUiUtils.areObjectsEqual(o1.provider, ((CreateBank) option).provider.getJsonName())) {
+                    if (Intrinsics.areEqual(o1.provider, ((CreateBank) option).provider.getJsonName())) {
                         Spectrum color = o1.backgroundColor;
                         ThemedText text = o1.text;
                         bubble = new CheckoutBubble(text, color);
@@ -301,7 +302,7 @@ public final class PaymentOptionsBuilder {
                     if (iter != null) {
                         while (iter.hasNext()) {
                             CheckoutYBPaymentSubtitleModel candidate = iter.next();
-                            if (CommonUiUtils.areObjectsEqual(candidate.paymentId, option.getId())) {
+                            if (Intrinsics.areEqual(candidate.paymentId, option.getId())) {
                                 subMatch = candidate;
                                 break;
                             }

@@ -23,6 +23,6 @@ public final class PaymentOtelExporter {
         // Every export from this instance reports the scope name payment-sdk.
         InstrumentationScope scope = InstrumentationScope.newBuilder().setName("payment-sdk").build();
         this.instrumentationScope = scope;
-        this.lazyValues = kotlin.a.b(new OtelResourceProvider(map, 0));
+        this.lazyValues = kotlin.LazyKt.lazy(new OtelResourceProvider(map, 0));
     }
 }

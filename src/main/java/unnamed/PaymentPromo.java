@@ -6,6 +6,7 @@ import com.yandex.plus.pay.repository.api.model.offers.RichText;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Promo for a payment method: a benefit title, an optional extra title and image, a themed
@@ -47,23 +48,23 @@ public final class PaymentPromo {
             return false;
         }
         PaymentPromo paymentPromo = (PaymentPromo) obj;
-        zAreObjectsEqual = CommonUiUtils.areObjectsEqual(this.benefitTitle, paymentPromo.benefitTitle);
+        zAreObjectsEqual = Intrinsics.areEqual(this.benefitTitle, paymentPromo.benefitTitle);
         if (!zAreObjectsEqual) {
             return false;
         }
-        zAreObjectsEqual2 = CommonUiUtils.areObjectsEqual(this.additionalTitle, paymentPromo.additionalTitle);
+        zAreObjectsEqual2 = Intrinsics.areEqual(this.additionalTitle, paymentPromo.additionalTitle);
         if (!zAreObjectsEqual2) {
             return false;
         }
-        zAreObjectsEqual3 = CommonUiUtils.areObjectsEqual(this.imageUrl, paymentPromo.imageUrl);
+        zAreObjectsEqual3 = Intrinsics.areEqual(this.imageUrl, paymentPromo.imageUrl);
         if (!zAreObjectsEqual3) {
             return false;
         }
-        zAreObjectsEqual4 = CommonUiUtils.areObjectsEqual(this.backgroundColor, paymentPromo.backgroundColor);
+        zAreObjectsEqual4 = Intrinsics.areEqual(this.backgroundColor, paymentPromo.backgroundColor);
         if (!zAreObjectsEqual4) {
             return false;
         }
-        zAreObjectsEqual5 = CommonUiUtils.areObjectsEqual(this.paymentMethodId, paymentPromo.paymentMethodId);
+        zAreObjectsEqual5 = Intrinsics.areEqual(this.paymentMethodId, paymentPromo.paymentMethodId);
         return zAreObjectsEqual5;
     }
 

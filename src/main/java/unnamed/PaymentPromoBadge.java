@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a payment promo badge; equals and hashCode cover the same five fields in the
  * same order.

@@ -13,7 +13,7 @@ public final class PaymentResultViewModel extends CloseableStore {
 
     public PaymentResultViewModel(com.yandex.payment.divkit.usecases.j useCase) {
         this.useCase = useCase;
-        this.eventFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.eventFlow = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import com.yandex.payment.sdk.core.data.PaymentMethod;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. Equality and hash cover all five fields, in declaration order.
@@ -32,7 +33,7 @@ public final class PaymentSdkData {
             return false;
         } else {
             PaymentSdkData data = (PaymentSdkData) other;
-            if (!CommonUiUtils.areObjectsEqual(this.method, data.method)) {
+            if (!Intrinsics.areEqual(this.method, data.method)) {
                 return false;
             }
             if (this.needCvn != data.needCvn) {
@@ -41,10 +42,10 @@ public final class PaymentSdkData {
             if (this.isUnbind != data.isUnbind) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.imageUri, data.imageUri)) {
+            if (!Intrinsics.areEqual(this.imageUri, data.imageUri)) {
                 return false;
             }
-            return CommonUiUtils.areObjectsEqual(this.title, data.title);
+            return Intrinsics.areEqual(this.title, data.title);
         }
     }
 

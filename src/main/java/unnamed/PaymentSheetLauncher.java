@@ -50,11 +50,11 @@ public final class PaymentSheetLauncher {
         this.payer = payer;
         // The "payment:" prefix check runs once at construction. Later token changes are not
         // reflected.
-        this.isPaymentToken = StringAffixes.startsWith(paymentToken.getToken(), "payment:", false);
+        this.isPaymentToken = StringAffixes.startsWith(paymentToken.getValue(), "payment:", false);
     }
 
     public final void launchGooglePay(String resultTag, PaymentCoordinator coordinator) {
-        String token = paymentToken.getToken();
+        String token = paymentToken.getValue();
         ResourceProvider resultCallbacks = this.resultCallbacks;
         StateHolder44 paymentState = this.paymentState;
 
@@ -97,7 +97,7 @@ public final class PaymentSheetLauncher {
         MultiRoleAdapter adapter = new MultiRoleAdapter(call);
         host.callbackAdapter = adapter;
 
-        String token = paymentToken.getToken();
+        String token = paymentToken.getValue();
         ResourceProvider resultCallbacks = this.resultCallbacks;
         StateHolder44 paymentState = this.paymentState;
         Pair pair = new Pair(resultCallbacks, paymentState);
@@ -128,7 +128,7 @@ public final class PaymentSheetLauncher {
         ResourceProvider resultCallbacks = this.resultCallbacks;
         ResourceProvider.register(resultCallbacks, adapter);
 
-        String token = paymentToken.getToken();
+        String token = paymentToken.getValue();
         StateHolder44 paymentState = this.paymentState;
         Pair pair = new Pair(resultCallbacks, paymentState);
         if (com.google.protobuf.q.c == null) {
@@ -187,7 +187,7 @@ public final class PaymentSheetLauncher {
         MultiRoleAdapter adapter = new MultiRoleAdapter(call);
         host.callbackAdapter = adapter;
 
-        String tokenString = paymentToken.getToken();
+        String tokenString = paymentToken.getValue();
         ResourceProvider resultCallbacks = this.resultCallbacks;
         StateHolder44 paymentState = this.paymentState;
         Pair pair = new Pair(resultCallbacks, paymentState);

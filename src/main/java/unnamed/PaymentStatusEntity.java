@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.split.deposit.internal.domain.payment.status.model.PaymentStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A payment status together with optional challenge data and optional data for the finished and
@@ -37,13 +38,13 @@ public final class PaymentStatusEntity {
         if (this.paymentStatus != status.paymentStatus) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.challengeData, status.challengeData)) {
+        if (!Intrinsics.areEqual(this.challengeData, status.challengeData)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.finishedData, status.finishedData)) {
+        if (!Intrinsics.areEqual(this.finishedData, status.finishedData)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.failedData, status.failedData)) {
+        if (!Intrinsics.areEqual(this.failedData, status.failedData)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -24,7 +25,7 @@ public final class PaymentSubmitResult {
         SerializerFactoryX statusFactory = new SerializerFactoryX(17);
         // PUBLICATION lets racing threads each run the factory, but every reader sees the same
         // published value.
-        Lazy statusSerializer = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, statusFactory);
+        Lazy statusSerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, statusFactory);
         serializers = new Lazy[]{null, statusSerializer, null};
     }
 

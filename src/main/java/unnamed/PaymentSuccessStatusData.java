@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.common.domain.entities.ActionButtonEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentSuccessStatusData {
     public final SubscriptionWidgetEntity subscriptionWidget;
@@ -36,7 +37,7 @@ public final class PaymentSuccessStatusData {
         }
         // All four fields may be null, and two nulls count as equal.
         PaymentSuccessStatusData paymentSuccessStatusData = (PaymentSuccessStatusData) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.subscriptionWidget, paymentSuccessStatusData.subscriptionWidget) || !CommonUiUtils.areObjectsEqual(this.redirectLink, paymentSuccessStatusData.redirectLink) || !CommonUiUtils.areObjectsEqual(this.divData, paymentSuccessStatusData.divData) || !CommonUiUtils.areObjectsEqual(this.button, paymentSuccessStatusData.button)) {
+        if (!Intrinsics.areEqual(this.subscriptionWidget, paymentSuccessStatusData.subscriptionWidget) || !Intrinsics.areEqual(this.redirectLink, paymentSuccessStatusData.redirectLink) || !Intrinsics.areEqual(this.divData, paymentSuccessStatusData.divData) || !Intrinsics.areEqual(this.button, paymentSuccessStatusData.button)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-field model created from serialized input. The constructor takes a bitmask of the fields
@@ -38,10 +39,10 @@ public final class PaymentTypeConfigItem {
             return false;
         PaymentTypeConfigItem other = (PaymentTypeConfigItem) o;
         String s1 = other.id;
-        if (!CommonUiUtils.areObjectsEqual(this.id, s1)) {
+        if (!Intrinsics.areEqual(this.id, s1)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import androidx.recyclerview.widget.RecyclerView;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.ui.graphics.Shape;
@@ -39,6 +43,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for unrelated screens. The only state is the mutable static sharedComponent.
@@ -104,7 +109,7 @@ public abstract class PaymentUiHelpers {
       }
 
       return ((holder != null ? holder.index : -1) / 100 == 4
-            || CommonUiUtils.areObjectsEqual(error, ButtonVariant.PRIMARY)) && attempt != null
+            || Intrinsics.areEqual(error, ButtonVariant.PRIMARY)) && attempt != null
             && attempt.intValue() == 1;
    }
 
@@ -124,7 +129,7 @@ public abstract class PaymentUiHelpers {
       Modifier actualModifier;
       // 0x13 keeps bit 0 and the low bit of both slots. The result is 18 (bits 1 and 4) only when
       // both slots say "same" and bit 0 is clear, and only then may the body be skipped.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          // While composing, the passed modifier is ignored and the plain companion is used. The
          // passed one is only carried forward when the body is skipped.
          actualModifier = Modifier.Companion;
@@ -154,7 +159,7 @@ public abstract class PaymentUiHelpers {
       composerImpl.startRestartGroup(-1827682212);
       // With no parameters, changed is zero unless the caller forces recomposition, so zero allows
       // skipping.
-      if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+      if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
          // A 1.5-unit dot clipped to a circle, filled with the badge text color, padded by 3 and
          // 1.
          Boxes.box(EatsComposables.padding(ModifierDecorations.background(
@@ -174,14 +179,14 @@ public abstract class PaymentUiHelpers {
    public static final void AdvertiserInfoBadgeRow(Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(1065459915);
-      if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+      if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
          Modifier rowModifier = ModifierUtils.fillFraction(Modifier.Companion, 1.0F);
          RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.spacingCenter,
                RootChecks.CENTER_VERTICAL, composerImpl, 6);
          int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-         CombinedMarker localMap = composerImpl.getCompositionLocalMap();
+         CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
-         Function0 constructor = androidx.compose.ui.node.d.b;
+         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
@@ -189,11 +194,11 @@ public abstract class PaymentUiHelpers {
             composerImpl.useNode();
          }
 
-         SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
-         SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-         SerializationUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-         SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-         SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+         EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+         EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+         EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
          // Three identical dots in one centered, full-width row. Each call gets changed 0, so each
          // can skip on its own.
          AdvertiserInfoBadge(composerImpl, 0);
@@ -226,7 +231,7 @@ public abstract class PaymentUiHelpers {
          dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(listener) : composerImpl.changedInstance(listener)) ? 32 : 16;
       }
 
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          composerImpl.startDefaults();
          Object empty = Composer.Companion.getEmpty();
          if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -254,9 +259,9 @@ public abstract class PaymentUiHelpers {
                BaseBinder.clickableArea(null, (Function0) onClick, badgeModifier, false, 15), 3, 1);
          BoxMeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(RootChecks.CENTER, false);
          int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-         CombinedMarker localMap = composerImpl.getCompositionLocalMap();
+         CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.b.c(composerImpl, clickableModifier);
-         Function0 constructor = androidx.compose.ui.node.d.b;
+         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
@@ -264,11 +269,11 @@ public abstract class PaymentUiHelpers {
             composerImpl.useNode();
          }
 
-         SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-         SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-         SerializationUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-         SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-         SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+         EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+         EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+         EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
          AdvertiserInfoBadgeRow(composerImpl, 0);
          composerImpl.end(true);
       } else {
@@ -316,7 +321,7 @@ public abstract class PaymentUiHelpers {
 
       // 0x493 keeps bit 0 and the low bit of all four slots. 1170 is 0x492: every slot "same" and
       // bit 0 clear, the only case that skips.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          if (topColorDefault != 0) {
             actualTopColor = null;
          }
@@ -350,9 +355,9 @@ public abstract class PaymentUiHelpers {
                backgroundColor != null ? ColorConversions.fromArgb(backgroundColor.intValue()) : secondary, rectangle);
          BoxMeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(RootChecks.BOX_CENTER, false);
          int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-         CombinedMarker localMap = composerImpl.getCompositionLocalMap();
+         CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
-         Function0 constructor = androidx.compose.ui.node.d.b;
+         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
@@ -360,16 +365,16 @@ public abstract class PaymentUiHelpers {
             composerImpl.useNode();
          }
 
-         SetNodeValue setMeasurePolicy = androidx.compose.ui.node.d.f;
-         SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
-         SetNodeValue setLocalMap = androidx.compose.ui.node.d.e;
-         SerializationUtils.setNodeValue(composerImpl, setLocalMap, localMap);
-         SetNodeValue setCompositeKeyHash = androidx.compose.ui.node.d.g;
-         SerializationUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, setCompositeKeyHash);
-         Function1 initCallback = androidx.compose.ui.node.d.h_2;
-         SerializationUtils.bindComposeCallback(composerImpl, initCallback);
-         SetNodeValue setModifier = androidx.compose.ui.node.d.d;
-         SerializationUtils.setNodeValue(composerImpl, setModifier, materialized);
+         SetNodeValue setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+         EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
+         SetNodeValue setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
+         SetNodeValue setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+         EatsSharingUtils.setNodeValue(composerImpl, setCompositeKeyHash, compositeKeyHash);
+         Function1 initCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         EatsSharingUtils.bindComposeCallback(composerImpl, initCallback);
+         SetNodeValue setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+         EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
          // The inner column is filled with the secondary color in the rounded shape, so the outer
          // fill shows only behind the rounded corners.
          Modifier innerModifier = ModifierDecorations.background(ModifierUtils.fillFraction(Modifier.Companion, 1.0F),
@@ -377,7 +382,7 @@ public abstract class PaymentUiHelpers {
          ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
                RootChecks.START, composerImpl, 0);
          int innerKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-         CombinedMarker innerLocalMap = composerImpl.getCompositionLocalMap();
+         CombinedMarker innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier innerMaterialized = androidx.compose.ui.b.c(composerImpl, innerModifier);
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
@@ -386,10 +391,10 @@ public abstract class PaymentUiHelpers {
             composerImpl.useNode();
          }
 
-         SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-         SerializationUtils.setNodeValue(composerImpl, setLocalMap, innerLocalMap);
+         EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+         EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, innerLocalMap);
          NodeUpdates.updateHashAndInit(innerKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initCallback);
-         SerializationUtils.setNodeValue(composerImpl, setModifier, innerMaterialized);
+         EatsSharingUtils.setNodeValue(composerImpl, setModifier, innerMaterialized);
          // Shifting by 9 moves the content slot (bits 10 to 12) down to bits 1 to 3, the position
          // of the inlined content's first parameter. The 0xe mask keeps just those three bits.
          RowLayoutHelper.inlineContent(dirty >> 9 & 0xe, content, composerImpl, true, true);
@@ -417,13 +422,13 @@ public abstract class PaymentUiHelpers {
             | (composerImpl.changed(modifier) ? 16384 : 8192);
       // 0x2493 and 9362 (0x2492) work like the smaller masks with five slots. The body is skipped
       // only when all five are unchanged and bit 0 is clear.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
                RootChecks.START, composerImpl, 0);
          int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-         CombinedMarker localMap = composerImpl.getCompositionLocalMap();
+         CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
-         Function0 constructor = androidx.compose.ui.node.d.b;
+         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
@@ -431,16 +436,16 @@ public abstract class PaymentUiHelpers {
             composerImpl.useNode();
          }
 
-         SetNodeValue setMeasurePolicy = androidx.compose.ui.node.d.f;
-         SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-         SetNodeValue setLocalMap = androidx.compose.ui.node.d.e;
-         SerializationUtils.setNodeValue(composerImpl, setLocalMap, localMap);
-         SetNodeValue setCompositeKeyHash = androidx.compose.ui.node.d.g;
-         SerializationUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, setCompositeKeyHash);
-         Function1 initCallback = androidx.compose.ui.node.d.h_2;
-         SerializationUtils.bindComposeCallback(composerImpl, initCallback);
-         SetNodeValue setModifier = androidx.compose.ui.node.d.d;
-         SerializationUtils.setNodeValue(composerImpl, setModifier, materialized);
+         SetNodeValue setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+         EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+         SetNodeValue setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
+         SetNodeValue setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+         EatsSharingUtils.setNodeValue(composerImpl, setCompositeKeyHash, compositeKeyHash);
+         Function1 initCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         EatsSharingUtils.bindComposeCallback(composerImpl, initCallback);
+         SetNodeValue setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+         EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
          TextStyle3 headingStyle = AppUiUtils.rememberBrandConfig(composerImpl).getHeadingTextStyle();
          long primary = Closeables.currentColors(composerImpl).primary();
          Modifier companion = Modifier.Companion;
@@ -453,7 +458,7 @@ public abstract class PaymentUiHelpers {
          RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, topAlignment,
                composerImpl, 48);
          int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-         CombinedMarker rowLocalMap = composerImpl.getCompositionLocalMap();
+         CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
@@ -462,10 +467,10 @@ public abstract class PaymentUiHelpers {
             composerImpl.useNode();
          }
 
-         SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
-         SerializationUtils.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
+         EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+         EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
          NodeUpdates.updateHashAndInit(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initCallback);
-         SerializationUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
+         EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
          // Each optional part opens a replace group in both branches, so the group structure has
          // the same shape whether a value is null or not. The null branches share one key because
          // their groups are empty.
@@ -543,7 +548,7 @@ public abstract class PaymentUiHelpers {
       int dirty = ((changed & 0xc00) == 0 ? partialDirty | (composerImpl.changedInt(index) ? 2048 : 1024) : partialDirty)
             | 0x6000;
       Modifier actualModifier;
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+      if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          actualModifier = Modifier.Companion;
          Modifier widthModifier = ModifierUtils.fillFraction(actualModifier, 1.0F);
          long backgroundColor;
@@ -559,9 +564,9 @@ public abstract class PaymentUiHelpers {
          Modifier backgroundModifier = ModifierDecorations.background(widthModifier, backgroundColor, rectangle);
          BoxMeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(RootChecks.BOX_CENTER, false);
          int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-         CombinedMarker localMap = composerImpl.getCompositionLocalMap();
+         CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
-         Function0 constructor = androidx.compose.ui.node.d.b;
+         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
@@ -569,16 +574,16 @@ public abstract class PaymentUiHelpers {
             composerImpl.useNode();
          }
 
-         SetNodeValue setMeasurePolicy = androidx.compose.ui.node.d.f;
-         SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
-         SetNodeValue setLocalMap = androidx.compose.ui.node.d.e;
-         SerializationUtils.setNodeValue(composerImpl, setLocalMap, localMap);
-         SetNodeValue setCompositeKeyHash = androidx.compose.ui.node.d.g;
-         SerializationUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, setCompositeKeyHash);
-         Function1 initCallback = androidx.compose.ui.node.d.h_2;
-         SerializationUtils.bindComposeCallback(composerImpl, initCallback);
-         SetNodeValue setModifier = androidx.compose.ui.node.d.d;
-         SerializationUtils.setNodeValue(composerImpl, setModifier, materialized);
+         SetNodeValue setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+         EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
+         SetNodeValue setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
+         SetNodeValue setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+         EatsSharingUtils.setNodeValue(composerImpl, setCompositeKeyHash, compositeKeyHash);
+         Function1 initCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         EatsSharingUtils.bindComposeCallback(composerImpl, initCallback);
+         SetNodeValue setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+         EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
          VerticalAlignment topAlignment = RootChecks.TOP;
          Modifier cardWidthModifier = ModifierUtils.fillFraction(actualModifier, 1.0F);
          long secondary = Closeables.currentColors(composerImpl).secondary();
@@ -617,7 +622,7 @@ public abstract class PaymentUiHelpers {
          RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, topAlignment,
                composerImpl, 48);
          int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-         CombinedMarker rowLocalMap = composerImpl.getCompositionLocalMap();
+         CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
@@ -626,10 +631,10 @@ public abstract class PaymentUiHelpers {
             composerImpl.useNode();
          }
 
-         SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
-         SerializationUtils.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
+         EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+         EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
          NodeUpdates.updateHashAndInit(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initCallback);
-         SerializationUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
+         EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
          // Layout order: a 16 spacer, the icon, a 12 spacer, then the text column.
          MapComposeUtils.FillContainer(composerImpl, ModifierUtils.heightSpacer(actualModifier, 16));
          SizedEatsIcon(button.icon, null, composerImpl, 0);
@@ -657,7 +662,7 @@ public abstract class PaymentUiHelpers {
       // modifier only survives a skipped pass.
       int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changedInstance(button) ? 4 : 2) : changed) | 0x30;
       Modifier actualModifier;
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Modifier companion = Modifier.Companion;
          boolean buttonChanged = composerImpl.changedInstance(button);
          Object semanticsBlock = composerImpl.rememberedValue();
@@ -671,9 +676,9 @@ public abstract class PaymentUiHelpers {
          ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
                RootChecks.START, composerImpl, 0);
          int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-         CombinedMarker localMap = composerImpl.getCompositionLocalMap();
+         CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.b.c(composerImpl, semanticsModifier);
-         Function0 constructor = androidx.compose.ui.node.d.b;
+         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
@@ -681,21 +686,21 @@ public abstract class PaymentUiHelpers {
             composerImpl.useNode();
          }
 
-         SetNodeValue setMeasurePolicy = androidx.compose.ui.node.d.f;
-         SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-         SetNodeValue setLocalMap = androidx.compose.ui.node.d.e;
-         SerializationUtils.setNodeValue(composerImpl, setLocalMap, localMap);
-         SetNodeValue setCompositeKeyHash = androidx.compose.ui.node.d.g;
-         SerializationUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, setCompositeKeyHash);
-         Function1 initCallback = androidx.compose.ui.node.d.h_2;
-         SerializationUtils.bindComposeCallback(composerImpl, initCallback);
-         SetNodeValue setModifier = androidx.compose.ui.node.d.d;
-         SerializationUtils.setNodeValue(composerImpl, setModifier, materialized);
+         SetNodeValue setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+         EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+         SetNodeValue setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
+         SetNodeValue setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+         EatsSharingUtils.setNodeValue(composerImpl, setCompositeKeyHash, compositeKeyHash);
+         Function1 initCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+         EatsSharingUtils.bindComposeCallback(composerImpl, initCallback);
+         SetNodeValue setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+         EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
          VerticalAlignment topAlignment = RootChecks.TOP;
          RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, topAlignment,
                composerImpl, 48);
          int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-         CombinedMarker rowLocalMap = composerImpl.getCompositionLocalMap();
+         CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, companion);
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
@@ -704,10 +709,10 @@ public abstract class PaymentUiHelpers {
             composerImpl.useNode();
          }
 
-         SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
-         SerializationUtils.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
+         EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+         EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
          NodeUpdates.updateHashAndInit(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initCallback);
-         SerializationUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
+         EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
          String title = button.title;
          TextStyle3 titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).getTitleTextStyle();
          long primary = Closeables.currentColors(composerImpl).primary();
@@ -805,7 +810,7 @@ public abstract class PaymentUiHelpers {
     * positions 3 and 7 give 5. With it, the result is the pixel span from the start of startView
     * to the end of endView, capped at the total space.
     */
-   public static int countVisibleItems(RecyclerState state, RecyclerLayoutManager helper, View startView, View endView,
+   public static int countVisibleItems(RecyclerView.State state, RecyclerLayoutManager helper, View startView, View endView,
          androidx.recyclerview.widget.y layoutManager, boolean smoothScrollbar) {
       if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && startView != null && endView != null) {
          if (!smoothScrollbar) {
@@ -822,7 +827,7 @@ public abstract class PaymentUiHelpers {
     * reverseLayout the number of items after the highest one. E.g. 20 items with positions 5 to 9
     * visible give 5 forward and 10 reversed.
     */
-   public static int computeScrollOffset(RecyclerState state, RecyclerLayoutManager helper, View startView, View endView,
+   public static int computeScrollOffset(RecyclerView.State state, RecyclerLayoutManager helper, View startView, View endView,
          androidx.recyclerview.widget.y layoutManager, boolean smoothScrollbar, boolean reverseLayout) {
       if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && startView != null && endView != null) {
          int minPosition = Math.min(layoutManager.getPosition(startView), layoutManager.getPosition(endView));
@@ -853,7 +858,7 @@ public abstract class PaymentUiHelpers {
     * visible item size times the count, e.g. 100 px per item and 20 items give 2000, truncated by
     * the int cast.
     */
-   public static int estimateItemCount(RecyclerState state, RecyclerLayoutManager helper, View startView, View endView,
+   public static int estimateItemCount(RecyclerView.State state, RecyclerLayoutManager helper, View startView, View endView,
          androidx.recyclerview.widget.y layoutManager, boolean smoothScrollbar) {
       if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && startView != null && endView != null) {
          if (!smoothScrollbar) {
@@ -988,7 +993,7 @@ public abstract class PaymentUiHelpers {
     * for tag and its own tag.
     */
    public static void collectViewsByTag(View view, String tag, ArrayList views) {
-      if (CommonUiUtils.areObjectsEqual(tag, view.getTag())) {
+      if (Intrinsics.areEqual(tag, view.getTag())) {
          views.add(view);
       }
       if (view instanceof ViewGroup) {
@@ -1023,24 +1028,24 @@ public abstract class PaymentUiHelpers {
       } else {
          // The target type is fixed per column, so the branch matching it is the one that runs.
          // The remaining branches exist only for other target types.
-         KotlinClassRef displayNameType = KotlinClasses.classOf(String.class);
+         KClass displayNameType = Reflection.getOrCreateKotlinClass(String.class);
          Object displayNameValue;
-         if (displayNameType.equals(KotlinClasses.classOf(String.class))) {
+         if (displayNameType.equals(Reflection.getOrCreateKotlinClass(String.class))) {
             displayNameValue = cursor.getString(displayNameIndex);
-         } else if (displayNameType.equals(KotlinClasses.classOf(longClass))) {
+         } else if (displayNameType.equals(Reflection.getOrCreateKotlinClass(longClass))) {
             displayNameValue = cursor.getLong(displayNameIndex);
-         } else if (displayNameType.equals(KotlinClasses.classOf(intClass))) {
+         } else if (displayNameType.equals(Reflection.getOrCreateKotlinClass(intClass))) {
             displayNameValue = cursor.getInt(displayNameIndex);
-         } else if (displayNameType.equals(KotlinClasses.classOf(shortClass))) {
+         } else if (displayNameType.equals(Reflection.getOrCreateKotlinClass(shortClass))) {
             displayNameValue = cursor.getShort(displayNameIndex);
-         } else if (displayNameType.equals(KotlinClasses.classOf(floatClass))) {
+         } else if (displayNameType.equals(Reflection.getOrCreateKotlinClass(floatClass))) {
             displayNameValue = cursor.getFloat(displayNameIndex);
-         } else if (displayNameType.equals(KotlinClasses.classOf(doubleClass))) {
+         } else if (displayNameType.equals(Reflection.getOrCreateKotlinClass(doubleClass))) {
             displayNameValue = cursor.getDouble(displayNameIndex);
-         } else if (displayNameType.equals(KotlinClasses.classOf(byteArrayClass))) {
+         } else if (displayNameType.equals(Reflection.getOrCreateKotlinClass(byteArrayClass))) {
             displayNameValue = cursor.getBlob(displayNameIndex);
          } else {
-            if (!displayNameType.equals(KotlinClasses.classOf(booleanClass))) {
+            if (!displayNameType.equals(Reflection.getOrCreateKotlinClass(booleanClass))) {
                throw new NotImplementedError("");
             }
             displayNameValue = cursor.getInt(displayNameIndex) != 0;
@@ -1049,24 +1054,24 @@ public abstract class PaymentUiHelpers {
       }
 
       int lastContactedIndex = cursor.getColumnIndexOrThrow("last_time_contacted");
-      KotlinClassRef lastContactedType = KotlinClasses.classOf(Long.class);
+      KClass lastContactedType = Reflection.getOrCreateKotlinClass(Long.class);
       Object lastContactedValue;
-      if (lastContactedType.equals(KotlinClasses.classOf(String.class))) {
+      if (lastContactedType.equals(Reflection.getOrCreateKotlinClass(String.class))) {
          lastContactedValue = cursor.getString(lastContactedIndex);
-      } else if (lastContactedType.equals(KotlinClasses.classOf(longClass))) {
+      } else if (lastContactedType.equals(Reflection.getOrCreateKotlinClass(longClass))) {
          lastContactedValue = cursor.getLong(lastContactedIndex);
-      } else if (lastContactedType.equals(KotlinClasses.classOf(intClass))) {
+      } else if (lastContactedType.equals(Reflection.getOrCreateKotlinClass(intClass))) {
          lastContactedValue = cursor.getInt(lastContactedIndex);
-      } else if (lastContactedType.equals(KotlinClasses.classOf(shortClass))) {
+      } else if (lastContactedType.equals(Reflection.getOrCreateKotlinClass(shortClass))) {
          lastContactedValue = cursor.getShort(lastContactedIndex);
-      } else if (lastContactedType.equals(KotlinClasses.classOf(floatClass))) {
+      } else if (lastContactedType.equals(Reflection.getOrCreateKotlinClass(floatClass))) {
          lastContactedValue = cursor.getFloat(lastContactedIndex);
-      } else if (lastContactedType.equals(KotlinClasses.classOf(doubleClass))) {
+      } else if (lastContactedType.equals(Reflection.getOrCreateKotlinClass(doubleClass))) {
          lastContactedValue = cursor.getDouble(lastContactedIndex);
-      } else if (lastContactedType.equals(KotlinClasses.classOf(byteArrayClass))) {
+      } else if (lastContactedType.equals(Reflection.getOrCreateKotlinClass(byteArrayClass))) {
          lastContactedValue = cursor.getBlob(lastContactedIndex);
       } else {
-         if (!lastContactedType.equals(KotlinClasses.classOf(booleanClass))) {
+         if (!lastContactedType.equals(Reflection.getOrCreateKotlinClass(booleanClass))) {
             throw new NotImplementedError("");
          }
          lastContactedValue = cursor.getInt(lastContactedIndex) != 0;
@@ -1075,24 +1080,24 @@ public abstract class PaymentUiHelpers {
       long lastTimeContacted = ((Long) lastContactedValue).longValue();
 
       int mimeTypeIndex = cursor.getColumnIndexOrThrow("mimetype");
-      KotlinClassRef mimeTypeType = KotlinClasses.classOf(String.class);
+      KClass mimeTypeType = Reflection.getOrCreateKotlinClass(String.class);
       Object mimeTypeValue;
-      if (mimeTypeType.equals(KotlinClasses.classOf(String.class))) {
+      if (mimeTypeType.equals(Reflection.getOrCreateKotlinClass(String.class))) {
          mimeTypeValue = cursor.getString(mimeTypeIndex);
-      } else if (mimeTypeType.equals(KotlinClasses.classOf(longClass))) {
+      } else if (mimeTypeType.equals(Reflection.getOrCreateKotlinClass(longClass))) {
          mimeTypeValue = cursor.getLong(mimeTypeIndex);
-      } else if (mimeTypeType.equals(KotlinClasses.classOf(intClass))) {
+      } else if (mimeTypeType.equals(Reflection.getOrCreateKotlinClass(intClass))) {
          mimeTypeValue = cursor.getInt(mimeTypeIndex);
-      } else if (mimeTypeType.equals(KotlinClasses.classOf(shortClass))) {
+      } else if (mimeTypeType.equals(Reflection.getOrCreateKotlinClass(shortClass))) {
          mimeTypeValue = cursor.getShort(mimeTypeIndex);
-      } else if (mimeTypeType.equals(KotlinClasses.classOf(floatClass))) {
+      } else if (mimeTypeType.equals(Reflection.getOrCreateKotlinClass(floatClass))) {
          mimeTypeValue = cursor.getFloat(mimeTypeIndex);
-      } else if (mimeTypeType.equals(KotlinClasses.classOf(doubleClass))) {
+      } else if (mimeTypeType.equals(Reflection.getOrCreateKotlinClass(doubleClass))) {
          mimeTypeValue = cursor.getDouble(mimeTypeIndex);
-      } else if (mimeTypeType.equals(KotlinClasses.classOf(byteArrayClass))) {
+      } else if (mimeTypeType.equals(Reflection.getOrCreateKotlinClass(byteArrayClass))) {
          mimeTypeValue = cursor.getBlob(mimeTypeIndex);
       } else {
-         if (!mimeTypeType.equals(KotlinClasses.classOf(booleanClass))) {
+         if (!mimeTypeType.equals(Reflection.getOrCreateKotlinClass(booleanClass))) {
             throw new NotImplementedError("");
          }
          mimeTypeValue = cursor.getInt(mimeTypeIndex) != 0;
@@ -1104,24 +1109,24 @@ public abstract class PaymentUiHelpers {
       if (cursor.isNull(data1Index)) {
          phone = null;
       } else {
-         KotlinClassRef data1Type = KotlinClasses.classOf(String.class);
+         KClass data1Type = Reflection.getOrCreateKotlinClass(String.class);
          Object data1Value;
-         if (data1Type.equals(KotlinClasses.classOf(String.class))) {
+         if (data1Type.equals(Reflection.getOrCreateKotlinClass(String.class))) {
             data1Value = cursor.getString(data1Index);
-         } else if (data1Type.equals(KotlinClasses.classOf(longClass))) {
+         } else if (data1Type.equals(Reflection.getOrCreateKotlinClass(longClass))) {
             data1Value = cursor.getLong(data1Index);
-         } else if (data1Type.equals(KotlinClasses.classOf(intClass))) {
+         } else if (data1Type.equals(Reflection.getOrCreateKotlinClass(intClass))) {
             data1Value = cursor.getInt(data1Index);
-         } else if (data1Type.equals(KotlinClasses.classOf(shortClass))) {
+         } else if (data1Type.equals(Reflection.getOrCreateKotlinClass(shortClass))) {
             data1Value = cursor.getShort(data1Index);
-         } else if (data1Type.equals(KotlinClasses.classOf(floatClass))) {
+         } else if (data1Type.equals(Reflection.getOrCreateKotlinClass(floatClass))) {
             data1Value = cursor.getFloat(data1Index);
-         } else if (data1Type.equals(KotlinClasses.classOf(doubleClass))) {
+         } else if (data1Type.equals(Reflection.getOrCreateKotlinClass(doubleClass))) {
             data1Value = cursor.getDouble(data1Index);
-         } else if (data1Type.equals(KotlinClasses.classOf(byteArrayClass))) {
+         } else if (data1Type.equals(Reflection.getOrCreateKotlinClass(byteArrayClass))) {
             data1Value = cursor.getBlob(data1Index);
          } else {
-            if (!data1Type.equals(KotlinClasses.classOf(booleanClass))) {
+            if (!data1Type.equals(Reflection.getOrCreateKotlinClass(booleanClass))) {
                throw new NotImplementedError("");
             }
             data1Value = cursor.getInt(data1Index) != 0;
@@ -1134,24 +1139,24 @@ public abstract class PaymentUiHelpers {
       if (cursor.isNull(data2Index)) {
          data2 = null;
       } else {
-         KotlinClassRef data2Type = KotlinClasses.classOf(String.class);
+         KClass data2Type = Reflection.getOrCreateKotlinClass(String.class);
          Object data2Value;
-         if (data2Type.equals(KotlinClasses.classOf(String.class))) {
+         if (data2Type.equals(Reflection.getOrCreateKotlinClass(String.class))) {
             data2Value = cursor.getString(data2Index);
-         } else if (data2Type.equals(KotlinClasses.classOf(longClass))) {
+         } else if (data2Type.equals(Reflection.getOrCreateKotlinClass(longClass))) {
             data2Value = cursor.getLong(data2Index);
-         } else if (data2Type.equals(KotlinClasses.classOf(intClass))) {
+         } else if (data2Type.equals(Reflection.getOrCreateKotlinClass(intClass))) {
             data2Value = cursor.getInt(data2Index);
-         } else if (data2Type.equals(KotlinClasses.classOf(shortClass))) {
+         } else if (data2Type.equals(Reflection.getOrCreateKotlinClass(shortClass))) {
             data2Value = cursor.getShort(data2Index);
-         } else if (data2Type.equals(KotlinClasses.classOf(floatClass))) {
+         } else if (data2Type.equals(Reflection.getOrCreateKotlinClass(floatClass))) {
             data2Value = cursor.getFloat(data2Index);
-         } else if (data2Type.equals(KotlinClasses.classOf(doubleClass))) {
+         } else if (data2Type.equals(Reflection.getOrCreateKotlinClass(doubleClass))) {
             data2Value = cursor.getDouble(data2Index);
-         } else if (data2Type.equals(KotlinClasses.classOf(byteArrayClass))) {
+         } else if (data2Type.equals(Reflection.getOrCreateKotlinClass(byteArrayClass))) {
             data2Value = cursor.getBlob(data2Index);
          } else {
-            if (!data2Type.equals(KotlinClasses.classOf(booleanClass))) {
+            if (!data2Type.equals(Reflection.getOrCreateKotlinClass(booleanClass))) {
                throw new NotImplementedError("");
             }
             data2Value = cursor.getInt(data2Index) != 0;
@@ -1164,24 +1169,24 @@ public abstract class PaymentUiHelpers {
       if (cursor.isNull(data3Index)) {
          data3 = null;
       } else {
-         KotlinClassRef data3Type = KotlinClasses.classOf(String.class);
+         KClass data3Type = Reflection.getOrCreateKotlinClass(String.class);
          Object data3Value;
-         if (data3Type.equals(KotlinClasses.classOf(String.class))) {
+         if (data3Type.equals(Reflection.getOrCreateKotlinClass(String.class))) {
             data3Value = cursor.getString(data3Index);
-         } else if (data3Type.equals(KotlinClasses.classOf(longClass))) {
+         } else if (data3Type.equals(Reflection.getOrCreateKotlinClass(longClass))) {
             data3Value = cursor.getLong(data3Index);
-         } else if (data3Type.equals(KotlinClasses.classOf(intClass))) {
+         } else if (data3Type.equals(Reflection.getOrCreateKotlinClass(intClass))) {
             data3Value = cursor.getInt(data3Index);
-         } else if (data3Type.equals(KotlinClasses.classOf(shortClass))) {
+         } else if (data3Type.equals(Reflection.getOrCreateKotlinClass(shortClass))) {
             data3Value = cursor.getShort(data3Index);
-         } else if (data3Type.equals(KotlinClasses.classOf(floatClass))) {
+         } else if (data3Type.equals(Reflection.getOrCreateKotlinClass(floatClass))) {
             data3Value = cursor.getFloat(data3Index);
-         } else if (data3Type.equals(KotlinClasses.classOf(doubleClass))) {
+         } else if (data3Type.equals(Reflection.getOrCreateKotlinClass(doubleClass))) {
             data3Value = cursor.getDouble(data3Index);
-         } else if (data3Type.equals(KotlinClasses.classOf(byteArrayClass))) {
+         } else if (data3Type.equals(Reflection.getOrCreateKotlinClass(byteArrayClass))) {
             data3Value = cursor.getBlob(data3Index);
          } else {
-            if (!data3Type.equals(KotlinClasses.classOf(booleanClass))) {
+            if (!data3Type.equals(Reflection.getOrCreateKotlinClass(booleanClass))) {
                throw new NotImplementedError("");
             }
             data3Value = cursor.getInt(data3Index) != 0;
@@ -1194,24 +1199,24 @@ public abstract class PaymentUiHelpers {
       if (cursor.isNull(data4Index)) {
          data4 = null;
       } else {
-         KotlinClassRef data4Type = KotlinClasses.classOf(String.class);
+         KClass data4Type = Reflection.getOrCreateKotlinClass(String.class);
          Object data4Value;
-         if (data4Type.equals(KotlinClasses.classOf(String.class))) {
+         if (data4Type.equals(Reflection.getOrCreateKotlinClass(String.class))) {
             data4Value = cursor.getString(data4Index);
-         } else if (data4Type.equals(KotlinClasses.classOf(longClass))) {
+         } else if (data4Type.equals(Reflection.getOrCreateKotlinClass(longClass))) {
             data4Value = cursor.getLong(data4Index);
-         } else if (data4Type.equals(KotlinClasses.classOf(intClass))) {
+         } else if (data4Type.equals(Reflection.getOrCreateKotlinClass(intClass))) {
             data4Value = cursor.getInt(data4Index);
-         } else if (data4Type.equals(KotlinClasses.classOf(shortClass))) {
+         } else if (data4Type.equals(Reflection.getOrCreateKotlinClass(shortClass))) {
             data4Value = cursor.getShort(data4Index);
-         } else if (data4Type.equals(KotlinClasses.classOf(floatClass))) {
+         } else if (data4Type.equals(Reflection.getOrCreateKotlinClass(floatClass))) {
             data4Value = cursor.getFloat(data4Index);
-         } else if (data4Type.equals(KotlinClasses.classOf(doubleClass))) {
+         } else if (data4Type.equals(Reflection.getOrCreateKotlinClass(doubleClass))) {
             data4Value = cursor.getDouble(data4Index);
-         } else if (data4Type.equals(KotlinClasses.classOf(byteArrayClass))) {
+         } else if (data4Type.equals(Reflection.getOrCreateKotlinClass(byteArrayClass))) {
             data4Value = cursor.getBlob(data4Index);
          } else {
-            if (!data4Type.equals(KotlinClasses.classOf(booleanClass))) {
+            if (!data4Type.equals(Reflection.getOrCreateKotlinClass(booleanClass))) {
                throw new NotImplementedError("");
             }
             data4Value = cursor.getInt(data4Index) != 0;
@@ -1253,24 +1258,24 @@ public abstract class PaymentUiHelpers {
       }
 
       int contactIdIndex = cursor.getColumnIndexOrThrow("contact_id");
-      KotlinClassRef contactIdType = KotlinClasses.classOf(Long.class);
+      KClass contactIdType = Reflection.getOrCreateKotlinClass(Long.class);
       Object contactIdValue;
-      if (contactIdType.equals(KotlinClasses.classOf(String.class))) {
+      if (contactIdType.equals(Reflection.getOrCreateKotlinClass(String.class))) {
          contactIdValue = cursor.getString(contactIdIndex);
-      } else if (contactIdType.equals(KotlinClasses.classOf(longClass))) {
+      } else if (contactIdType.equals(Reflection.getOrCreateKotlinClass(longClass))) {
          contactIdValue = cursor.getLong(contactIdIndex);
-      } else if (contactIdType.equals(KotlinClasses.classOf(intClass))) {
+      } else if (contactIdType.equals(Reflection.getOrCreateKotlinClass(intClass))) {
          contactIdValue = cursor.getInt(contactIdIndex);
-      } else if (contactIdType.equals(KotlinClasses.classOf(shortClass))) {
+      } else if (contactIdType.equals(Reflection.getOrCreateKotlinClass(shortClass))) {
          contactIdValue = cursor.getShort(contactIdIndex);
-      } else if (contactIdType.equals(KotlinClasses.classOf(floatClass))) {
+      } else if (contactIdType.equals(Reflection.getOrCreateKotlinClass(floatClass))) {
          contactIdValue = cursor.getFloat(contactIdIndex);
-      } else if (contactIdType.equals(KotlinClasses.classOf(doubleClass))) {
+      } else if (contactIdType.equals(Reflection.getOrCreateKotlinClass(doubleClass))) {
          contactIdValue = cursor.getDouble(contactIdIndex);
-      } else if (contactIdType.equals(KotlinClasses.classOf(byteArrayClass))) {
+      } else if (contactIdType.equals(Reflection.getOrCreateKotlinClass(byteArrayClass))) {
          contactIdValue = cursor.getBlob(contactIdIndex);
       } else {
-         if (!contactIdType.equals(KotlinClasses.classOf(booleanClass))) {
+         if (!contactIdType.equals(Reflection.getOrCreateKotlinClass(booleanClass))) {
             throw new NotImplementedError("");
          }
          contactIdValue = cursor.getInt(contactIdIndex) != 0;
@@ -1278,24 +1283,24 @@ public abstract class PaymentUiHelpers {
       long contactId = ((Long) contactIdValue).longValue();
 
       int lookupIndex = cursor.getColumnIndexOrThrow("lookup");
-      KotlinClassRef lookupType = KotlinClasses.classOf(String.class);
+      KClass lookupType = Reflection.getOrCreateKotlinClass(String.class);
       Object lookupValue;
-      if (lookupType.equals(KotlinClasses.classOf(String.class))) {
+      if (lookupType.equals(Reflection.getOrCreateKotlinClass(String.class))) {
          lookupValue = cursor.getString(lookupIndex);
-      } else if (lookupType.equals(KotlinClasses.classOf(longClass))) {
+      } else if (lookupType.equals(Reflection.getOrCreateKotlinClass(longClass))) {
          lookupValue = cursor.getLong(lookupIndex);
-      } else if (lookupType.equals(KotlinClasses.classOf(intClass))) {
+      } else if (lookupType.equals(Reflection.getOrCreateKotlinClass(intClass))) {
          lookupValue = cursor.getInt(lookupIndex);
-      } else if (lookupType.equals(KotlinClasses.classOf(shortClass))) {
+      } else if (lookupType.equals(Reflection.getOrCreateKotlinClass(shortClass))) {
          lookupValue = cursor.getShort(lookupIndex);
-      } else if (lookupType.equals(KotlinClasses.classOf(floatClass))) {
+      } else if (lookupType.equals(Reflection.getOrCreateKotlinClass(floatClass))) {
          lookupValue = cursor.getFloat(lookupIndex);
-      } else if (lookupType.equals(KotlinClasses.classOf(doubleClass))) {
+      } else if (lookupType.equals(Reflection.getOrCreateKotlinClass(doubleClass))) {
          lookupValue = cursor.getDouble(lookupIndex);
-      } else if (lookupType.equals(KotlinClasses.classOf(byteArrayClass))) {
+      } else if (lookupType.equals(Reflection.getOrCreateKotlinClass(byteArrayClass))) {
          lookupValue = cursor.getBlob(lookupIndex);
       } else {
-         if (!lookupType.equals(KotlinClasses.classOf(booleanClass))) {
+         if (!lookupType.equals(Reflection.getOrCreateKotlinClass(booleanClass))) {
             throw new NotImplementedError("");
          }
          lookupValue = cursor.getInt(lookupIndex) != 0;

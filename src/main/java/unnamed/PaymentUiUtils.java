@@ -65,6 +65,7 @@ import ru.yandex.eda_design.views.spinner.EatsSpinnerSizeProperty;
 import ru.yandex.vivaldi.dsl.types.alignment.ViVerticalAlignment;
 import ru.yandex.vivaldi.dsl.types.arrangement.ViHorizontalArrangement;
 import coil.request.ImageRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers: precondition checks, packed-pair arithmetic, view visibility animation, and the
@@ -212,7 +213,7 @@ public abstract class PaymentUiUtils {
         int size = ((Collection) list).size();
         for (int index = 0; index < size; index++) {
             Resolver3 resolver3 = (Resolver3) list.get(index);
-            if (CommonUiUtils.areEqual(ModifierExtensionsHolder.layoutIdOf(resolver3), skuItemPriceLayoutId)) {
+            if (Intrinsics.areEqual(ModifierExtensionsHolder.layoutIdOf(resolver3), skuItemPriceLayoutId)) {
                 return resolver3;
             }
         }
@@ -525,9 +526,9 @@ public abstract class PaymentUiUtils {
             }
             RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, VivaldiMappers.toVerticalAlignment(viVerticalAlignment), composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composer, baseModifier);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A node is created only on first insertion. Recomposition reuses the existing node
             // and only updates it through the setters below.
@@ -536,15 +537,15 @@ public abstract class PaymentUiUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.f, measurePolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.e, localMap);
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value.
-            if (composer.inserting || !CommonUiUtils.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             RowLayout rowLayout = RowLayout.INSTANCE;
             LocalProviders.provide(LocalsHolder.localRowScope.provides(rowLayout), ComposableLambdas.remember(-1241341551, composer, new StyledRowContent(collectedState, viRow, itemsCallback)), composer, 56);
             composer.endGroup(true);
@@ -565,7 +566,7 @@ public abstract class PaymentUiUtils {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(1949207773);
         int dirty = changed | 6;
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             Object stateValue = composer.rememberedValue();
             ComposerEmpty composerEmpty = ComposerDefaults.empty;
@@ -605,7 +606,7 @@ public abstract class PaymentUiUtils {
             dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         boolean collapsedFallback = true;
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Object[] inputs = new Object[0];
             StateSaver saver = SelectionRegistrar.SAVER;
             Object registrarFactory = composer.rememberedValue();
@@ -663,7 +664,7 @@ public abstract class PaymentUiUtils {
             // magnifier. A null selection counts as collapsed, so no magnifier is added.
             if (manager.f() != null && manager.h()) {
                 Selection3 current = manager.g();
-                if ((current != null ? !CommonUiUtils.areEqual(current.start, current.end) : !collapsedFallback) && MagnifierSupport.isSupported()) {
+                if ((current != null ? !Intrinsics.areEqual(current.start, current.end) : !collapsedFallback) && MagnifierSupport.isSupported()) {
                     MagnifierLambda magnifierLambda = new MagnifierLambda(manager, 17);
                     magnifierModifier = androidx.compose.ui.b.a(magnifierModifier, androidx.compose.ui.platform.m.a, magnifierLambda);
                 }
@@ -692,7 +693,7 @@ public abstract class PaymentUiUtils {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(579057339);
         int dirty = (composer.changed(imageUrl) ? 4 : 2) | changed | (composer.changed(darkImageUrl) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             String url = ((Boolean) composer.consume(ThemeLocals.isDarkTheme)).booleanValue() ? darkImageUrl : imageUrl;
             androidx.compose.ui.Modifier tagged = TestTags.testTag(modifier, "SkuCarousel.HeaderPromoImage");
@@ -723,26 +724,26 @@ public abstract class PaymentUiUtils {
             dirty = changed;
         }
         int dirtyWithDefaults = ((changed & 48) == 0 ? dirty | (composer.changedInstance(onAction) ? 32 : 16) : dirty) | 384;
-        if (composer.shouldExecute(dirtyWithDefaults & 1, (dirtyWithDefaults & 147) != 146)) {
+        if (composer.shouldExecute((dirtyWithDefaults & 147) != 146, dirtyWithDefaults & 1)) {
             modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier tagged = TestTags.testTag(SizeModifiers.heightIn(modifier, 30, 0.0f, 2),
                     "TransparentPaymentScreenBottomSection");
             BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composer, tagged);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.f, boxPolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.e, localMap);
-            NodeUpdater.setKeyHash(composer, hashCode, androidx.compose.ui.node.d.g);
-            NodeUpdater.applyDeactivatedAssertion(composer, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setKeyHash(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyDeactivatedAssertion(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // Visibility depends only on whether actions is empty, so the slide animations run
             // only on that transition and not when the action contents change.
             boolean visible = !actions.isEmpty();
@@ -786,7 +787,7 @@ public abstract class PaymentUiUtils {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(1085387238);
         int dirty = changed | (composer.changed(wyf) ? 4 : 2) | (composer.changedInstance(lambdaLayout) ? 32 : 16) | 384;
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             Object sourceValue = composer.rememberedValue();
             ComposerEmpty composerEmpty = ComposerDefaults.empty;
@@ -860,20 +861,20 @@ public abstract class PaymentUiUtils {
             androidx.compose.ui.Modifier clickable = Clickables.clickable(tagged, interactionSource, null, false, null, (Function0) clickHandler, 28);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composer, clickable);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.f, columnPolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.e, localMap);
-            NodeUpdater.setKeyHash(composer, hashCode, androidx.compose.ui.node.d.g);
-            NodeUpdater.applyDeactivatedAssertion(composer, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setKeyHash(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyDeactivatedAssertion(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             EatsCircleButtonBoxSizeProperty eatsCircleButtonBoxSizeProperty = EatsCircleButtonBoxSizeProperty.L;
             EatsCircleButtonStyleProperty eatsCircleButtonStyleProperty = EatsCircleButtonStyleProperty.MINOR;
             EatsIconSizeProperty eatsIconSizeProperty = EatsIconSizeProperty.L;
@@ -936,25 +937,25 @@ public abstract class PaymentUiUtils {
         composer.startRestartGroup(-425694149);
         int dirty = (composer.changedFloat(progress) ? 4 : 2) | changed | 48;
         androidx.compose.ui.Modifier modifier2;
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             modifier2 = androidx.compose.ui.Modifier.Companion;
             AnimatedFloatState animatedProgress = androidx.compose.animation.core.b.b(progress, ProgressSpecs.tween, "progress animation", composer, (dirty & 14) | 3072, 20);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composer, modifier2);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.f, columnPolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.e, localMap);
-            NodeUpdater.setKeyHash(composer, hashCode, androidx.compose.ui.node.d.g);
-            NodeUpdater.applyDeactivatedAssertion(composer, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setKeyHash(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyDeactivatedAssertion(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             long progressColor = Closeables.palette(composer).progressColor();
             long trackColor = Closeables.palette(composer).progressTrackColor();
             androidx.compose.ui.Modifier indicatorModifier = TestTags.testTag(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0f), 6),
@@ -1016,29 +1017,29 @@ public abstract class PaymentUiUtils {
         if ((changed & 3072) == 0) {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             androidx.compose.ui.Modifier tagged = TestTags.testTag(modifier, "TransparentPaymentScreenRoot");
             BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.b.c(composer, tagged);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
+            NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
-            Function1 deactivatedAssertion = androidx.compose.ui.node.d.h_2;
+            Function1 deactivatedAssertion = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.applyDeactivatedAssertion(composer, deactivatedAssertion);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, modifier2);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
@@ -1046,7 +1047,7 @@ public abstract class PaymentUiUtils {
             HorizontalAlignment startAlignment = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.b.c(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1078,7 +1079,7 @@ public abstract class PaymentUiUtils {
             androidx.compose.ui.Modifier sheet = BackgroundModifiers.background(fullWidth, sheetColor, CornerShapes.rounded(radius, radius, 0.0f, 0.0f, 12));
             ColumnMeasurePolicy columnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.b.c(composer, sheet);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1131,7 +1132,7 @@ public abstract class PaymentUiUtils {
         } else {
             dirty = changed;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             BiasAlignment alignment = Alignments.center;
             androidx.compose.ui.Modifier sized = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), 108);
             long sheetColor = Closeables.palette(composer).sheetColor();
@@ -1139,20 +1140,20 @@ public abstract class PaymentUiUtils {
             androidx.compose.ui.Modifier sheet = BackgroundModifiers.background(sized, sheetColor, CornerShapes.rounded(radius, radius, 0.0f, 0.0f, 12));
             BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composer, sheet);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.f, boxPolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.e, localMap);
-            NodeUpdater.setKeyHash(composer, hashCode, androidx.compose.ui.node.d.g);
-            NodeUpdater.applyDeactivatedAssertion(composer, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setKeyHash(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyDeactivatedAssertion(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Spinners.spinner(new SpinnerSpec(EatsSpinnerSizeProperty.M, null, 2), null, composer, 8, 2);
             composer.endGroup(true);
         } else {
@@ -1169,7 +1170,7 @@ public abstract class PaymentUiUtils {
         composer.startRestartGroup(-656794498);
         int dirty = changed | (composer.changed(str) ? 4 : 2) | 48;
         androidx.compose.ui.Modifier modifier2;
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             modifier2 = androidx.compose.ui.Modifier.Companion;
             composer.consume(TypographyLocals.local);
             composer.startReplaceGroup(-272984043);
@@ -1213,7 +1214,7 @@ public abstract class PaymentUiUtils {
         composer.startRestartGroup(-1002521517);
         int dirty = ((changed & 6) == 0 ? (composer.changed(subtitle) ? 4 : 2) | changed : changed) | 48;
         androidx.compose.ui.Modifier modifier2;
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             modifier2 = androidx.compose.ui.Modifier.Companion;
             composer.consume(TypographyLocals.local);
             composer.startReplaceGroup(-272984043);
@@ -1262,7 +1263,7 @@ public abstract class PaymentUiUtils {
         }
         int dirtyWithDefaults = ((changed & 48) == 0 ? dirty | (composer.changedBoolean(highlighted) ? 32 : 16) : dirty) | 384;
         androidx.compose.ui.Modifier modifier2;
-        if (composer.shouldExecute(dirtyWithDefaults & 1, (dirtyWithDefaults & 147) != 146)) {
+        if (composer.shouldExecute((dirtyWithDefaults & 147) != 146, dirtyWithDefaults & 1)) {
             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             composer.consume(TypographyLocals.local);
             composer.startReplaceGroup(-272984043);
@@ -1323,7 +1324,7 @@ public abstract class PaymentUiUtils {
         if ((changed & 3072) == 0) {
             dirty |= composer.changed(companion) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             if (state.equals(LoadingState.INSTANCE)) {
                 composer.startReplaceGroup(79245354);
                 // The modifier slot at bits 10-12 is shifted right by 9 into Spinner's first slot
@@ -1366,37 +1367,37 @@ public abstract class PaymentUiUtils {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(str) ? 256 : 128)
                 | (composer.changedBoolean(stopwatchVisible) ? 2048 : 1024) | (composer.changedBoolean(titleHighlighted) ? 16384 : 8192) | 196608;
         androidx.compose.ui.Modifier modifier2;
-        if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
+        if (composer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             modifier2 = androidx.compose.ui.Modifier.Companion;
             float padding = 16;
             androidx.compose.ui.Modifier tagged = TestTags.testTag(Paddings.symmetric(modifier2, padding, 0.0f, 2), "TransparentPaymentScreenUpperSection");
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.b.c(composer, tagged);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
+            NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
-            Function1 deactivatedAssertion = androidx.compose.ui.node.d.h_2;
+            Function1 deactivatedAssertion = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.applyDeactivatedAssertion(composer, deactivatedAssertion);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, modifier3);
             RowLayout rowLayout = RowLayout.INSTANCE;
             androidx.compose.ui.Modifier columnModifier = Paddings.padding(rowLayout.weight(1.0f, modifier2, true), 0.0f, padding, 0.0f, 12, 5);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.b.c(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {

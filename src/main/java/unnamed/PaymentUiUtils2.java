@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.text.Charsets;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -19,7 +21,6 @@ import android.util.TypedValue;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
 
 import com.yandex.fintechsdk.core.analytics.impl.internal.AnalyticsImpl;
 import com.yandex.payment.sdk.core.data.CardBinValidationConfig;
@@ -46,6 +47,7 @@ import ru.yandex.eda_design.views.control.toggle.EatsControlToggleSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PaymentUiUtils2 {
 
@@ -71,31 +73,31 @@ public abstract class PaymentUiUtils2 {
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = b.c(composerImpl, styledModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(function0);
             } else {
                 composerImpl.n0();
             }
-            SerializationUtils.setNodeValue(composerImpl, d.f, measurePolicy);
-            SerializationUtils.setNodeValue(composerImpl, d.e, localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = Integer.valueOf(compositeKeyHash);
-            Function2 composableFunction = d.g;
-            SerializationUtils.updateNodeIfInserting(composerImpl, keyHash, composableFunction);
-            Function1 function1 = d.h_2;
-            SerializationUtils.bindComposeCallback(composerImpl, function1);
-            Function2 composableFunction2 = d.d;
-            SerializationUtils.setNodeValue(composerImpl, composableFunction2, materialized);
+            Function2 composableFunction = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, composableFunction, keyHash);
+            Function1 function1 = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, function1);
+            Function2 composableFunction2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, composableFunction2, materialized);
             content.invoke(composerImpl, Integer.valueOf(dirty >> 3 & 14));
             composerImpl.p(true);
         } else {
             composerImpl.T();
         }
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ComposableCallback(modifier, content, changed, 2);
+            scope.updateScope(new ComposableCallback(modifier, content, changed, 2));
         }
     }
 
@@ -112,19 +114,19 @@ public abstract class PaymentUiUtils2 {
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = b.c(composerImpl, usedModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(function0);
             } else {
                 composerImpl.n0();
             }
-            SerializationUtils.setNodeValue(composerImpl, d.f, stateHolder);
-            SerializationUtils.setNodeValue(composerImpl, d.e, localMap);
-            SerializationUtils.updateNodeIfInserting(composerImpl, Integer.valueOf(compositeKeyHash), d.g);
-            SerializationUtils.bindComposeCallback(composerImpl, d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), stateHolder);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositeKeyHash));
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier rowModifier = EatsComposablesKt.paddingEach(ModifierUtils.heightIn(ModifierUtils.fillMaxWidth(usedModifier, 1.0f), 56, 0.0f, 2), 0.0f, 0.0f, 16, 0.0f, 11);
             RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(SpacingArrangements.alignStart, RootChecks.centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
@@ -136,10 +138,10 @@ public abstract class PaymentUiUtils2 {
             } else {
                 composerImpl.n0();
             }
-            SerializationUtils.setNodeValue(composerImpl, d.f, measurePolicy);
-            SerializationUtils.setNodeValue(composerImpl, d.e, rowLocalMap);
-            ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, d.g, composerImpl, d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, d.d, rowMaterialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+            ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             IconSource iconSource = block.icon.getSource(useAlternateIcon);
             EatsIconKt.EatsIcon(new EatsIconProperties(null, iconSource, null, null, null, null, 509), EatsComposablesKt.paddingAll(usedModifier, 16), composerImpl, 56, 0);
             ((Defaults4) composerImpl.j(BrandThemeKey.local)).getClass();
@@ -177,9 +179,9 @@ public abstract class PaymentUiUtils2 {
             composerImpl.T();
             usedModifier = modifierCompanion;
         }
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new SwitchingLambda2(block, usedModifier, changed, 3);
+            scope.updateScope(new SwitchingLambda2(block, usedModifier, changed, 3));
         }
     }
 
@@ -263,21 +265,21 @@ public abstract class PaymentUiUtils2 {
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = b.c(composerImpl, paddedModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(function0);
             } else {
                 composerImpl.n0();
             }
-            SerializationUtils.setNodeValue(composerImpl, d.f, stateHolder);
-            SerializationUtils.setNodeValue(composerImpl, d.e, localMap);
-            Function2 composableFunction = d.g;
-            if (composerImpl.S || !CommonUiUtils.areEqual(composerImpl.N(), Integer.valueOf(compositeKeyHash))) {
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), stateHolder);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 composableFunction = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(compositeKeyHash))) {
                 CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, composableFunction);
             }
-            SerializationUtils.setNodeValue(composerImpl, d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             composerImpl.Z(-388909242);
             if (leading != null) {
                 leading.invoke(composerImpl, Integer.valueOf(dirty >> 9 & 14));
@@ -309,9 +311,9 @@ public abstract class PaymentUiUtils2 {
             composerImpl.p(false);
             composerImpl.p(true);
         }
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ComposableLambdaWrapper(titleText, subtitle, modifier, leading, trailing, changed, defaults, 0);
+            scope.updateScope(new ComposableLambdaWrapper(titleText, subtitle, modifier, leading, trailing, changed, defaults, 0));
         }
     }
 
@@ -580,7 +582,7 @@ public abstract class PaymentUiUtils2 {
     public static final void reportNfcCloseError(AnalyticsHolder2 analytics, String reason) {
         ((AnalyticsImpl) analytics).reportEvent(new KeyedParams2(
                 "nfc_close_error",
-                kotlin.collections.a.G(
+                kotlin.collections.MapsKt.mapOf(
                         new Pair<>("description", "Ошибка закрытия потока чтения/записи NFC модуля: ".concat(reason)),
                         new Pair<>("reason", reason)
                 )
@@ -590,7 +592,7 @@ public abstract class PaymentUiUtils2 {
     public static final void reportNfcReadBlocksError(AnalyticsHolder2 analytics, String reason) {
         ((AnalyticsImpl) analytics).reportEvent(new KeyedParams2(
                 "nfc_read_blocks_error",
-                kotlin.collections.a.G(
+                kotlin.collections.MapsKt.mapOf(
                         new Pair<>("description", "Ошибка чтения блоков карты: ".concat(reason)),
                         new Pair<>("reason", reason)
                 )
@@ -600,7 +602,7 @@ public abstract class PaymentUiUtils2 {
     public static final void reportNfcReadCardNumberError(AnalyticsHolder2 analytics, String reason) {
         ((AnalyticsImpl) analytics).reportEvent(new KeyedParams2(
                 "nfc_read_card_number_error",
-                kotlin.collections.a.G(
+                kotlin.collections.MapsKt.mapOf(
                         new Pair<>("description", "Ошибка чтения номера карты: ".concat(reason)),
                         new Pair<>("reason", reason)
                 )
@@ -610,7 +612,7 @@ public abstract class PaymentUiUtils2 {
     public static final void reportNfcWriteBlocksError(AnalyticsHolder2 analytics, String reason) {
         ((AnalyticsImpl) analytics).reportEvent(new KeyedParams2(
                 "nfc_write_blocks_error",
-                kotlin.collections.a.G(
+                kotlin.collections.MapsKt.mapOf(
                         new Pair<>("description", "Ошибка записи блоков на карту: ".concat(reason)),
                         new Pair<>("reason", reason)
                 )

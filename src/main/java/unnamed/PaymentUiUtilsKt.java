@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -330,7 +334,7 @@ public abstract class PaymentUiUtilsKt {
         }
 
         boolean z = true;
-        if (composer2.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer2.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Object empty = Composer.Companion.getEmpty();
             int paddingChanged = (dirty & 112) == 32 ? 1 : 0;
             Object rememberedValue = composer2.rememberedValue();
@@ -348,14 +352,14 @@ public abstract class PaymentUiUtilsKt {
                 rememberedValue2 = trackComposeAction;
             }
 
-            RippleDefaults.BoxContent(PromoTimerUi.onPositionedCallback(modifier, (Function1) rememberedValue2), composer2, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(PromoTimerUi.onPositionedCallback(modifier, (Function1) rememberedValue2), composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
 
-            endRestartGroup.trackedInstance = new ComposeLambda26(j, modifier, function0, i);
+            endRestartGroup.updateScope(new ComposeLambda26(j, modifier, function0, i));
         }
     }
 
@@ -366,7 +370,7 @@ public abstract class PaymentUiUtilsKt {
                 | (composerImpl.changed(str3) ? 256 : 128) | (composerImpl.changed(str4) ? 2048 : 1024)
                 | (composerImpl.changedInstance(function0) ? 16384 : 8192) | 0x30000;
         Modifier rootModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
+        if (composerImpl.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
 
             EmptyModifier companion = EmptyModifier.INSTANCE;
 
@@ -398,7 +402,7 @@ public abstract class PaymentUiUtilsKt {
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierTestTag);
 
             ComposeDefaults.nodeFactory.getClass();
-            Function0 function02 = androidx.compose.ui.node.d.b;
+            Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function02);
@@ -406,20 +410,20 @@ public abstract class PaymentUiUtilsKt {
                 composerImpl.useNode();
             }
 
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicyA2);
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicyA2);
 
-            NodeSetter setCompositionLocalMap = androidx.compose.ui.node.d.e;
-            SerializationUtils.setNodeValue(composerImpl, setCompositionLocalMap, compositionLocalMap);
+            NodeSetter setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setCompositionLocalMap, compositionLocalMap);
 
             Integer keyHash = i5;
-            NodeSetter setCompositeKeyHash = androidx.compose.ui.node.d.g;
-            SerializationUtils.updateNodeIfInserting(composerImpl, keyHash, setCompositeKeyHash);
-            Function1 applyCallback = androidx.compose.ui.node.d.h_2;
-            SerializationUtils.bindComposeCallback(composerImpl, applyCallback);
+            NodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setCompositeKeyHash, keyHash);
+            Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, applyCallback);
 
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
-            SerializationUtils.setNodeValue(composerImpl, setModifier, modifierC);
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC);
 
             if (!(1.0f > 0.0d)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
@@ -454,13 +458,13 @@ public abstract class PaymentUiUtilsKt {
                 composerImpl.useNode();
             }
 
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicyA3);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicyA3);
 
-            SerializationUtils.setNodeValue(composerImpl, setCompositionLocalMap, compositionLocalMap2);
+            EatsSharingUtils.setNodeValue(composerImpl, setCompositionLocalMap, compositionLocalMap2);
 
             NodeUpdates.applyCompositeKeyHash(i7, composerImpl, setCompositeKeyHash, composerImpl, applyCallback);
 
-            SerializationUtils.setNodeValue(composerImpl, setModifier, modifierC2);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC2);
 
             int shiftedFlags = dirty >> 9;
             CartPlaceIcon.draw(shiftedFlags & 14, composerImpl, null, str4);
@@ -484,13 +488,13 @@ public abstract class PaymentUiUtilsKt {
                 composerImpl.useNode();
             }
 
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicyO);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicyO);
 
-            SerializationUtils.setNodeValue(composerImpl, setCompositionLocalMap, compositionLocalMapO2);
+            EatsSharingUtils.setNodeValue(composerImpl, setCompositionLocalMap, compositionLocalMapO2);
 
             NodeUpdates.applyCompositeKeyHash(i9, composerImpl, setCompositeKeyHash, composerImpl, applyCallback);
 
-            SerializationUtils.setNodeValue(composerImpl, setModifier, modifierC3);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC3);
 
             Modifier titleTestTag = TestTagKt.testTag(companion, "CartPlaceInfo.title");
 
@@ -541,10 +545,10 @@ public abstract class PaymentUiUtilsKt {
             composerImpl.skipToGroupEnd();
             rootModifier = modifier;
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
 
-            endRestartGroup.trackedInstance = new ComposeSlotLambda4(str, str2, str3, str4, function0, rootModifier, i);
+            endRestartGroup.updateScope(new ComposeSlotLambda4(str, str2, str3, str4, function0, rootModifier, i));
         }
     }
 
@@ -555,7 +559,7 @@ public abstract class PaymentUiUtilsKt {
                 | (composerImpl.changed(cardState2) ? 32 : 16)
                 | (composerImpl.changedInstance(throttledClickListener2) ? 256 : 128);
         int changedFlag = 1;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             int listenerChanged = (dirty & 896) != 256 && !composerImpl.changedInstance(throttledClickListener2) ? 0 : changedFlag;
             Object onClick = composerImpl.rememberedValue();
             if (listenerChanged != 0 || onClick == Composer.Companion.getEmpty()) {
@@ -583,10 +587,10 @@ public abstract class PaymentUiUtilsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
 
-            endRestartGroup.trackedInstance = new ComposeLambda3Holder(checkoutRetailLoyaltyProgramModel, cardState2, throttledClickListener2, modifier, i, 23);
+            endRestartGroup.updateScope(new ComposeLambda3Holder(checkoutRetailLoyaltyProgramModel, cardState2, throttledClickListener2, modifier, i, 23));
         }
     }
 
@@ -601,7 +605,7 @@ public abstract class PaymentUiUtilsKt {
             dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         int changedFlag = 1;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             int callbackChanged = (dirty & 896) != 256 ? 0 : changedFlag;
             Object o = composerImpl.rememberedValue();
             if (callbackChanged != 0 || o == Composer.Companion.getEmpty()) {
@@ -616,10 +620,10 @@ public abstract class PaymentUiUtilsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
 
-            endRestartGroup.trackedInstance = new ComposeLambda1(i, 18, modifier, checkoutRetailLoyaltyProgramModel, cardState2, function1);
+            endRestartGroup.updateScope(new ComposeLambda1(i, 18, modifier, checkoutRetailLoyaltyProgramModel, cardState2, function1));
         }
     }
 
@@ -629,7 +633,7 @@ public abstract class PaymentUiUtilsKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-505015663);
         int dirty = i | (impl.changed(str) ? 4 : 2);
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             ((TypographyProvider) impl.consume(TypographyLocals.current)).getClass();
             impl.startReplaceableGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) impl.consume(SharedProviderHolder.provider);
@@ -662,10 +666,10 @@ public abstract class PaymentUiUtilsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
 
-            endRestartGroup.trackedInstance = new TextRestartLambda(str, i, 11);
+            endRestartGroup.updateScope(new TextRestartLambda(str, i, 11));
         }
     }
 
@@ -677,10 +681,10 @@ public abstract class PaymentUiUtilsKt {
                 | (impl.changedInstance(function1) ? 256 : 128) | (impl.changed(i) ? 2048 : 1024)
                 | (impl.changed(i2) ? 16384 : 8192)) & 9363) == 9362 && impl.skipping()) {
             impl.skipToGroupEnd();
-            RestartScope endRestartGroup = impl.endRestartGroup();
+            ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
             if (endRestartGroup != null) {
 
-                endRestartGroup.trackedInstance = new ComposeLambda8(modifier, function1, i, i2, i3);
+                endRestartGroup.updateScope(new ComposeLambda8(modifier, function1, i, i2, i3));
             }
             return;
         }
@@ -762,7 +766,7 @@ public abstract class PaymentUiUtilsKt {
             textModifier = modifier;
         }
 
-        if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (impl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (modifierDefaulted != 0) {
                 textModifier = EmptyModifier.INSTANCE;
             }
@@ -781,29 +785,29 @@ public abstract class PaymentUiUtilsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
 
-        endRestartGroup.trackedInstance = new ComposeLambda8(eatsTextShimmerModel, textModifier, i, i2, 7);
+        endRestartGroup.updateScope(new ComposeLambda8(eatsTextShimmerModel, textModifier, i, i2, 7));
     }
 
     public static final void LoyaltyMoreButton(Modifier modifier, Composer composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1427177695);
         int dirty = i | 6;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             modifier = EmptyModifier.INSTANCE;
 
             Modifier modifierTestTag = TestTagKt.testTag(DrawModifiers.background(modifier, ThemeColors.themeOf(impl).controlBackground(), CornerSizes.ofFloat(100)), "CheckoutScreenRetailLoyaltyProgramMoreButton");
-            BoxMeasurePolicy boxMeasurePolicy = RippleDefaults.boxMeasurePolicy(Alignments.center, false);
+            BoxMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(impl.compositeKeyHash);
             CompositionLocalMap compositionLocalMap = impl.currentCompositionLocalScope();
             Modifier modifierC = androidx.compose.ui.b.c(impl, modifierTestTag);
 
             ComposeDefaults.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -811,25 +815,25 @@ public abstract class PaymentUiUtilsKt {
                 impl.useNode();
             }
 
-            SerializationUtils.setNodeValue(impl, androidx.compose.ui.node.d.f, boxMeasurePolicy);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
 
-            SerializationUtils.setNodeValue(impl, androidx.compose.ui.node.d.e, compositionLocalMap);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
 
-            SerializationUtils.updateNodeIfInserting(impl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(impl, androidx.compose.ui.node.d.h_2);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
-            SerializationUtils.setNodeValue(impl, androidx.compose.ui.node.d.d, modifierC);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
 
-            IconImage.draw(PainterResources.painter(EatsDrawables.ic_chevron_right_24, impl, 0), null,
+            IconImage.draw(PainterResources_androidKt.painterResource(EatsDrawables.ic_chevron_right_24, impl, 0), null,
                     SizeModifiers.fixedSize(PaddingModifiers.paddingSymmetric(modifier, 8, 4), 24), 0L, impl, 56, 8);
             impl.endGroup(true);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
 
-            endRestartGroup.trackedInstance = new ModifierRestartLambda(i, 14, modifier);
+            endRestartGroup.updateScope(new ModifierRestartLambda(i, 14, modifier));
         }
     }
 
@@ -837,7 +841,7 @@ public abstract class PaymentUiUtilsKt {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1193394708);
         int dirty = i | (impl.changed(str) ? 4 : 2) | (impl.changed(str2) ? 32 : 16);
-        if (impl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (impl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
 
             VerticalBias verticalAlignment = Alignments.centerVertically;
             float f = 16;
@@ -861,7 +865,7 @@ public abstract class PaymentUiUtilsKt {
 
 
             ComposeDefaults.nodeFactory.getClass();
-            Function0 function02 = androidx.compose.ui.node.d.b;
+            Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(function02);
@@ -869,14 +873,14 @@ public abstract class PaymentUiUtilsKt {
                 impl.useNode();
             }
 
-            SerializationUtils.setNodeValue(impl, androidx.compose.ui.node.d.f, measurePolicyA);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA);
 
-            SerializationUtils.setNodeValue(impl, androidx.compose.ui.node.d.e, compositionLocalMap);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
 
-            SerializationUtils.updateNodeIfInserting(impl, i3, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(impl, androidx.compose.ui.node.d.h_2);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), i3);
+            EatsSharingUtils.bindComposeCallback(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
-            SerializationUtils.setNodeValue(impl, androidx.compose.ui.node.d.d, modifierC);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
 
             androidx.compose.ui.graphics.painter.a aVarC;
 
@@ -884,7 +888,7 @@ public abstract class PaymentUiUtilsKt {
             if ((Boolean) impl.consume(androidx.compose.ui.platform.n.a)) {
                 impl.startReplaceableGroup(622042354);
 
-                aVarC = PainterResources.painter(EatsDrawables.ic_green_check_mark, impl, 0);
+                aVarC = PainterResources_androidKt.painterResource(EatsDrawables.ic_green_check_mark, impl, 0);
                 impl.endGroup(false);
             } else {
                 impl.startReplaceableGroup(622133990);
@@ -963,19 +967,19 @@ public abstract class PaymentUiUtilsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
 
-        endRestartGroup.trackedInstance = new BannerRestartLambda(str, str2, modifier, i, 2);
+        endRestartGroup.updateScope(new BannerRestartLambda(str, str2, modifier, i, 2));
     }
 
     public static final void LoyaltyStatus(int i, Composer composer, Modifier modifier, String str, String str2, boolean z) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2031555866);
         int dirty = i | (impl.changed(z) ? 4 : 2) | (impl.changed(str) ? 32 : 16) | (impl.changed(str2) ? 256 : 128);
-        if (impl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (impl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
 
             VerticalBias verticalAlignment = Alignments.centerVertically;
             Modifier testTag = TestTagKt.testTag(modifier, "CheckoutScreenRetailLoyaltyProgramStatus");
@@ -986,7 +990,7 @@ public abstract class PaymentUiUtilsKt {
             Modifier modifierC = androidx.compose.ui.b.c(impl, testTag);
 
             ComposeDefaults.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -994,14 +998,14 @@ public abstract class PaymentUiUtilsKt {
                 impl.useNode();
             }
 
-            SerializationUtils.setNodeValue(impl, androidx.compose.ui.node.d.f, measurePolicyA2);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA2);
 
-            SerializationUtils.setNodeValue(impl, androidx.compose.ui.node.d.e, compositionLocalMap);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
 
-            SerializationUtils.updateNodeIfInserting(impl, i3, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(impl, androidx.compose.ui.node.d.h_2);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), i3);
+            EatsSharingUtils.bindComposeCallback(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
-            SerializationUtils.setNodeValue(impl, androidx.compose.ui.node.d.d, modifierC);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
 
             long surfaceColor;
             if (z) {
@@ -1024,7 +1028,7 @@ public abstract class PaymentUiUtilsKt {
                     impl.endGroup(false);
                 } else if (StringAffixes.startsWith(str2, "android.resource://", false)) {
                     impl.startReplaceableGroup(-1704908040);
-                    aVarC = PainterResources.painter(Integer.parseInt(StringUtils3.substringAfterLast(str2)), impl, 0);
+                    aVarC = PainterResources_androidKt.painterResource(Integer.parseInt(StringUtils3.substringAfterLast(str2)), impl, 0);
                     impl.endGroup(false);
                 } else {
                     impl.startReplaceableGroup(-1704716709);
@@ -1090,10 +1094,10 @@ public abstract class PaymentUiUtilsKt {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = impl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
 
-            endRestartGroup.trackedInstance = new StatusRestartLambda(z, str, str2, modifier, i);
+            endRestartGroup.updateScope(new StatusRestartLambda(z, str, str2, modifier, i));
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sysatia.feature.qr.payments.api.data.SubscriptionInfoEntity;
 import com.sysatia.feature.qr.payments.internal.screens.subscription.data.entities.SubscriptionStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentWithoutExtraActionsState {
 
@@ -61,10 +62,10 @@ public final class PaymentWithoutExtraActionsState {
         }
         PaymentWithoutExtraActionsState that = (PaymentWithoutExtraActionsState) other;
         return status == that.status
-                && CommonUiUtils.areObjectsEqual(subscriptionInfo, that.subscriptionInfo)
-                && CommonUiUtils.areObjectsEqual(selectedAgreementId, that.selectedAgreementId)
-                && CommonUiUtils.areObjectsEqual(redirectLink, that.redirectLink)
-                && CommonUiUtils.areObjectsEqual(subscriptionOperationId, that.subscriptionOperationId);
+                && Intrinsics.areEqual(subscriptionInfo, that.subscriptionInfo)
+                && Intrinsics.areEqual(selectedAgreementId, that.selectedAgreementId)
+                && Intrinsics.areEqual(redirectLink, that.redirectLink)
+                && Intrinsics.areEqual(subscriptionOperationId, that.subscriptionOperationId);
     }
 
     @Override

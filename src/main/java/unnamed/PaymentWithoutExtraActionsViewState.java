@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PaymentWithoutExtraActionsViewState {
 
     public final ViewState5 buttonState;
@@ -23,11 +25,11 @@ public final class PaymentWithoutExtraActionsViewState {
 
         ViewState5 viewState5 = paymentWithoutExtraActionsViewState.buttonState;
         // Both fields are compared with areObjectsEqual; equal only if both match.
-        if (!CommonUiUtils.areObjectsEqual(this.buttonState, viewState5)) {
+        if (!Intrinsics.areEqual(this.buttonState, viewState5)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.innerViewState, paymentWithoutExtraActionsViewState.innerViewState)) {
+        if (!Intrinsics.areEqual(this.innerViewState, paymentWithoutExtraActionsViewState.innerViewState)) {
             return false;
         }
 

@@ -106,7 +106,7 @@ public final class PcmToPcm16Processor extends BaseAudioProcessor {
     }
 
     @Override
-    public final AudioFormat2 onConfigure(AudioFormat2 inputAudioFormat) throws AudioProcessor.UnhandledAudioFormatException {
+    public final AudioProcessor.AudioFormat onConfigure(AudioProcessor.AudioFormat inputAudioFormat) throws AudioProcessor.UnhandledAudioFormatException {
         int i = inputAudioFormat.encoding;
         // Any encoding outside this list throws UnhandledAudioFormatException.
         if (i != 3 && i != 2 && i != 268435456 && i != 21 && i != 1342177280 && i != 22 && i != 1610612736 && i != 4) {
@@ -115,8 +115,8 @@ public final class PcmToPcm16Processor extends BaseAudioProcessor {
         // Input already in encoding 2 gets NOT_SET. Every other accepted input is reported as
         // encoding 2 with the same rate and channel count.
         if (i != 2) {
-            return new AudioFormat2(inputAudioFormat.sampleRate, inputAudioFormat.channelCount, 2);
+            return new AudioProcessor.AudioFormat(inputAudioFormat.sampleRate, inputAudioFormat.channelCount, 2);
         }
-        return AudioFormat2.NOT_SET;
+        return AudioProcessor.AudioFormat.NOT_SET;
     }
 }

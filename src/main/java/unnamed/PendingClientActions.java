@@ -32,7 +32,7 @@ public final class PendingClientActions implements QuarkJsStateListener, Disposa
 
     public final void sendClientAction(String text) {
         // Builds a map with name, type and a payload holding the text, then sends its string form.
-        Map params = kotlin.collections.a.G(new Pair[]{new Pair<>("name", JsonElementKt.JsonPrimitive("type")), new Pair<>("type", JsonElementKt.JsonPrimitive("client_action")), new Pair<>("payload", new ReadOnlyMap(kotlin.collections.a.F(new Pair<>("text", JsonElementKt.JsonPrimitive(text)))))});
+        Map params = kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair<>("name", JsonElementKt.JsonPrimitive("type")), new Pair<>("type", JsonElementKt.JsonPrimitive("client_action")), new Pair<>("payload", new ReadOnlyMap(kotlin.collections.MapsKt.mapOf(new Pair<>("text", JsonElementKt.JsonPrimitive(text)))))});
         String message = new ReadOnlyMap(params).toString();
         SendDirectiveMessage directive = new SendDirectiveMessage("type", PayloadFactory.textPayload(2, message, null));
         this.connection.sendMessage(directive);

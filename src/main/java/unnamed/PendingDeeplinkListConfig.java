@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sysatia.screens.initial.deeplink.PendingDeeplinkListConfig$DefaultScreenBehavior;
 
 import java.util.List;
@@ -25,7 +26,7 @@ public final class PendingDeeplinkListConfig {
             return false;
         }
         PendingDeeplinkListConfig pendingDeeplinkListConfig = (PendingDeeplinkListConfig) obj;
-        return njn.m(this.deeplinks, pendingDeeplinkListConfig.deeplinks) && this.defaultScreenBehavior == pendingDeeplinkListConfig.defaultScreenBehavior;
+        return Intrinsics.areEqual(this.deeplinks, pendingDeeplinkListConfig.deeplinks) && this.defaultScreenBehavior == pendingDeeplinkListConfig.defaultScreenBehavior;
     }
 
     public int hashCode() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PendingDetailReportEntry {
@@ -26,7 +27,7 @@ public final class PendingDetailReportEntry {
             return false;
         }
         PendingDetailReportEntry pendingDetailReportEntry = (PendingDetailReportEntry) obj;
-        return CommonUiUtils.areObjectsEqual(this.proxyId, pendingDetailReportEntry.proxyId) && CommonUiUtils.areObjectsEqual(this.host, pendingDetailReportEntry.host);
+        return Intrinsics.areEqual(this.proxyId, pendingDetailReportEntry.proxyId) && Intrinsics.areEqual(this.host, pendingDetailReportEntry.host);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.internal.entities.MessageReactions;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingMessageReactions {
     
@@ -26,7 +27,7 @@ public final class PendingMessageReactions {
             PendingMessageReactions other = (PendingMessageReactions)object;
             if (this.prevVersion != other.prevVersion) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.reactions, other.reactions)) {
+            } else if (!Intrinsics.areEqual(this.reactions, other.reactions)) {
                 return false;
             } else return true;
         }

@@ -11,7 +11,7 @@ public final class PendingRequestParams {
 
     public final UUID requestId;
 
-    public final UserSyncData config;
+    public final com.apollographql.apollo3.api.Operation.Data config;
 
     public final Object items;
 
@@ -19,7 +19,7 @@ public final class PendingRequestParams {
 
     public final boolean enabled;
 
-    public PendingRequestParams(final UUID requestId, final RequestSource source, final UserSyncData config, final List items, final Map attributes, final StateTransformer2 options, final boolean enabled) {
+    public PendingRequestParams(final UUID requestId, final RequestSource source, final com.apollographql.apollo3.api.Operation.Data config, final List items, final Map attributes, final StateTransformer2 options, final boolean enabled) {
         this.requestId = requestId;
         this.source = source;
         this.config = config;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.ui.stat.internal.domain.UiStatPayloadType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one pending stat event. All five fields take part in equals and hashCode.
@@ -34,20 +35,20 @@ public final class PendingStatEvent {
             return false;
         }
         PendingStatEvent event = (PendingStatEvent)other;
-        if(!CommonUiUtils.areObjectsEqual(this.sessionId, event.sessionId)) {
+        if(!Intrinsics.areEqual(this.sessionId, event.sessionId)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.eventName, event.eventName)) {
+        if(!Intrinsics.areEqual(this.eventName, event.eventName)) {
             return false;
         }
         // payloadType is compared by reference, not with equals.
         if(this.payloadType != event.payloadType) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.payload, event.payload)) {
+        if(!Intrinsics.areEqual(this.payload, event.payload)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.timestamp, event.timestamp);
+        return Intrinsics.areEqual(this.timestamp, event.timestamp);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a DataSpec with the isNetwork flag. Two transfers are equal only when both fields match.
  */
@@ -17,7 +19,7 @@ public final class PendingTransfer {
       if (this != other) {
          if (other instanceof PendingTransfer) {
             PendingTransfer transfer = (PendingTransfer)other;
-            if (this.isNetwork != transfer.isNetwork || !CommonUiUtils.areObjectsEqual(this.dataSpec, transfer.dataSpec)) {
+            if (this.isNetwork != transfer.isNetwork || !Intrinsics.areEqual(this.dataSpec, transfer.dataSpec)) {
                return false;
             }
          } else {

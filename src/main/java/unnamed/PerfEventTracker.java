@@ -20,7 +20,7 @@ public final class PerfEventTracker extends ClassFilteredBenchmarkListener imple
     /**
      * Elapsed nanoseconds are divided by this lazily computed value to give "duration".
      */
-    public static final Lazy durationDivisor = kotlin.a.b(new PerfEventTrackerDefaults(1));
+    public static final Lazy durationDivisor = kotlin.LazyKt.lazy(new PerfEventTrackerDefaults(1));
 
     public PerfEventTracker(EventReporter eventReporter) {
         super(EventBenchmarkParams.class);
@@ -41,10 +41,10 @@ public final class PerfEventTracker extends ClassFilteredBenchmarkListener imple
         Map map2 = (Map) metricsProvider.invoke();
         // A null extra map is treated as empty.
         if (map == null) {
-            map = kotlin.collections.a.w();
+            map = kotlin.collections.MapsKt.emptyMap();
         }
         // The attributes are built in this order: duration first, then the provider's metrics,
         // then the per-call map. The division is done in double, so fractions are kept.
-        eventReporter.reportEvent(concat, kotlin.collections.a.L(kotlin.collections.a.L(kotlin.collections.a.F(new Pair("duration", Double.valueOf((double) ((Benchmark) benchmarkEntry).elapsedNanos() / ((Number) durationDivisor.getValue()).longValue()))), map2), map));
+        eventReporter.reportEvent(concat, kotlin.collections.MapsKt.plus(kotlin.collections.MapsKt.plus(kotlin.collections.MapsKt.mapOf(new Pair("duration", Double.valueOf((double) ((Benchmark) benchmarkEntry).elapsedNanos() / ((Number) durationDivisor.getValue()).longValue()))), map2), map));
     }
 }

@@ -14,22 +14,22 @@ public final class PerformanceLoggerImpl implements EventCallback {
 
     @Override
     public void onCancelled(long duration, String name) {
-        AppLogger.instance.debug("logSectionRendering name=" + name + " duration=" + duration);
+        AppLogger.INSTANCE.debug("logSectionRendering name=" + name + " duration=" + duration);
     }
 
     @Override
     public void onFailed(long duration, String name) {
-        AppLogger.instance.debug("logDecodingSection name=" + name + " duration=" + duration);
+        AppLogger.INSTANCE.debug("logDecodingSection name=" + name + " duration=" + duration);
     }
 
     @Override
     public void onFinished(long duration, String name) {
-        AppLogger.instance.debug("logParsingSharedData name=" + name + " duration=" + duration);
+        AppLogger.INSTANCE.debug("logParsingSharedData name=" + name + " duration=" + duration);
     }
 
     @Override
     public void onPaused(long duration, String name) {
-        AppLogger.instance.debug("logRendering name=" + name + " duration=" + duration);
+        AppLogger.INSTANCE.debug("logRendering name=" + name + " duration=" + duration);
     }
 
     /**
@@ -37,16 +37,16 @@ public final class PerformanceLoggerImpl implements EventCallback {
      */
     @Override
     public void onProgress(int percentage, String name) {
-        AppLogger.instance.debug("logScrollWithHitch name=" + name + " percentage=" + percentage);
+        AppLogger.INSTANCE.debug("logScrollWithHitch name=" + name + " percentage=" + percentage);
     }
 
     @Override
     public void onResumed(long duration, String name) {
-        AppLogger.instance.debug("logDecodingDocument name=" + name + " duration=" + duration);
+        AppLogger.INSTANCE.debug("logDecodingDocument name=" + name + " duration=" + duration);
     }
 
     @Override
     public void onStarted(long duration, String name) {
-        AppLogger.instance.debug("logFetching name=" + name + " duration=" + duration);
+        AppLogger.INSTANCE.debug("logFetching name=" + name + " duration=" + duration);
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Period2 {
@@ -15,7 +16,7 @@ public final class Period2 {
 	 * Slot 0, duration, needs no extra serializer. Slot 1, prices, is built lazily in PUBLICATION
 	 * mode: concurrent first calls may build more than once, but only one value is kept.
 	 */
-	public static final Lazy[] childSerializers = new Lazy[] {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactoryLambda(5))};
+	public static final Lazy[] childSerializers = new Lazy[] {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactoryLambda(5))};
 	public final String duration;
 	public final List prices;
 
@@ -39,10 +40,10 @@ public final class Period2 {
 		}
 
 		Period2 p = (Period2) other;
-		if (!CommonUiUtils.areObjectsEqual(this.duration, p.duration)) {
+		if (!Intrinsics.areEqual(this.duration, p.duration)) {
 			return false;
 		}
-		if (!CommonUiUtils.areObjectsEqual(this.prices, p.prices)) {
+		if (!Intrinsics.areEqual(this.prices, p.prices)) {
 			return false;
 		}
 		return true;

@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.core.utils.text.Text;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder whose equality, hash and string form cover all seven fields. Every field
@@ -37,7 +38,7 @@ public final class Period5 {
         Period5 otherObj = (Period5) obj;
         // Only id is compared null-safely; a null chipTitle, description, income, startDate or
         // endDate on this side throws.
-        return CommonUiUtils.areObjectsEqual(this.id, otherObj.id) && chipTitle.equals(otherObj.chipTitle) && description.equals(otherObj.description) && income.equals(otherObj.income) && startDate.equals(otherObj.startDate) && endDate.equals(otherObj.endDate) && points.equals(otherObj.points);
+        return Intrinsics.areEqual(this.id, otherObj.id) && chipTitle.equals(otherObj.chipTitle) && description.equals(otherObj.description) && income.equals(otherObj.income) && startDate.equals(otherObj.startDate) && endDate.equals(otherObj.endDate) && points.equals(otherObj.points);
     }
 
     public final int hashCode() {

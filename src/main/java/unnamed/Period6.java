@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.core.utils.text.Text;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable period display model. equals compares all eleven fields, and hashCode must fold in the
@@ -49,7 +50,7 @@ public final class Period6 {
         Period6 period6 = (Period6) obj;
         // This instance's five Text.Constant fields and its dates list must be non-null, because
         // their own equals is called. endDate and endYear may be null on either side.
-        return this.subtitle.equals(period6.subtitle) && this.progressEnd.equals(period6.progressEnd) && this.progressStart.equals(period6.progressStart) && this.startDate.equals(period6.startDate) && this.startYear.equals(period6.startYear) && CommonUiUtils.areObjectsEqual(this.endDate, period6.endDate) && CommonUiUtils.areObjectsEqual(this.endYear, period6.endYear) && this.dates.equals(period6.dates) && this.dateCurrent == period6.dateCurrent && this.showLock == period6.showLock && this.progressBarInteractionEnabled == period6.progressBarInteractionEnabled;
+        return this.subtitle.equals(period6.subtitle) && this.progressEnd.equals(period6.progressEnd) && this.progressStart.equals(period6.progressStart) && this.startDate.equals(period6.startDate) && this.startYear.equals(period6.startYear) && Intrinsics.areEqual(this.endDate, period6.endDate) && Intrinsics.areEqual(this.endYear, period6.endYear) && this.dates.equals(period6.dates) && this.dateCurrent == period6.dateCurrent && this.showLock == period6.showLock && this.progressBarInteractionEnabled == period6.progressBarInteractionEnabled;
     }
 
     public final int hashCode() {

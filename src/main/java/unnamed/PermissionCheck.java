@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.sysatia.core.permissions.MultiplePermissionAllowance;
@@ -10,6 +11,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks a list of [permissions]; [allowance] decides whether all of them, any of them
@@ -182,7 +184,7 @@ public final class PermissionCheck implements ActivityPermissionGate {
                     if (allIterator.hasNext()) {
                         element = allIterator.next();
                         String it = (String)element;
-                        if (DrawableLoader.checkSelfPermission(activity, it) == 0) {
+                        if (ContextCompat.checkSelfPermission(activity, it) == 0) {
                             continue;
                         }
 
@@ -205,7 +207,7 @@ public final class PermissionCheck implements ActivityPermissionGate {
                     if (anyIterator.hasNext()) {
                         anyElement = anyIterator.next();
                         String it = (String)anyElement;
-                        if (DrawableLoader.checkSelfPermission(activity, it) != 0) {
+                        if (ContextCompat.checkSelfPermission(activity, it) != 0) {
                             continue;
                         }
 
@@ -224,7 +226,7 @@ public final class PermissionCheck implements ActivityPermissionGate {
                         if (mandatoryIterator.hasNext()) {
                             mandatoryElement = mandatoryIterator.next();
                             String it = (String)mandatoryElement;
-                            if (DrawableLoader.checkSelfPermission(activity, it) == 0) {
+                            if (ContextCompat.checkSelfPermission(activity, it) == 0) {
                                 continue;
                             }
 
@@ -253,12 +255,12 @@ public final class PermissionCheck implements ActivityPermissionGate {
         }
 
         List other_permissions =  ((PermissionCheck)other).permissions;
-        if (!(CommonUiUtils.areObjectsEqual(this.permissions, other_permissions))) {
+        if (!(Intrinsics.areEqual(this.permissions, other_permissions))) {
             return false;
         }
 
         List other_mandatoryPermissions =  ((PermissionCheck) other).mandatoryPermissions;
-        if (!(CommonUiUtils.areObjectsEqual(this.mandatoryPermissions, other_mandatoryPermissions))) {
+        if (!(Intrinsics.areEqual(this.mandatoryPermissions, other_mandatoryPermissions))) {
             return false;
         }
 

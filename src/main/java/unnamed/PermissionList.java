@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The three grant queries return fixed values. Only isPermanentlyDenied looks at the request.
@@ -52,7 +53,7 @@ public final class PermissionList implements PermissionChecker {
                 SharedUtils.throwIndexOverflow();
                 throw null;
             }
-            if (CommonUiUtils.areObjectsEqual(permission, obj)) {
+            if (Intrinsics.areEqual(permission, obj)) {
                 break;
             }
             i++;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PermissionRequest2 {
     public final ActivityPermissionGate permissionType;
     public final RationaleDialogModel rationaleDialog;
@@ -30,13 +32,13 @@ public final class PermissionRequest2 {
             return false;
         } else {
             PermissionRequest2 permissionRequest = (PermissionRequest2)object;
-            return !CommonUiUtils.areObjectsEqual(this.permissionType, permissionRequest.permissionType)
+            return !Intrinsics.areEqual(this.permissionType, permissionRequest.permissionType)
                     ? false
                     : (
-                    !CommonUiUtils.areObjectsEqual(this.rationaleDialog, permissionRequest.rationaleDialog)
+                    !Intrinsics.areEqual(this.rationaleDialog, permissionRequest.rationaleDialog)
                             ? false
                             : (
-                            !CommonUiUtils.areObjectsEqual(this.goToSettingsDialog, permissionRequest.goToSettingsDialog)
+                            !Intrinsics.areEqual(this.goToSettingsDialog, permissionRequest.goToSettingsDialog)
                                     ? false
                                     : this.requestOnce == permissionRequest.requestOnce
                     )

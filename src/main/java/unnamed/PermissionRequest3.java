@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for one permission request. equals and hashCode cover all five fields, so
@@ -34,16 +35,16 @@ public final class PermissionRequest3 {
         if (this.requestCode != permissionRequest3.requestCode) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.requiredPermissions, permissionRequest3.requiredPermissions)) {
+        if (!Intrinsics.areEqual(this.requiredPermissions, permissionRequest3.requiredPermissions)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.optionalPermissions, permissionRequest3.optionalPermissions)) {
+        if (!Intrinsics.areEqual(this.optionalPermissions, permissionRequest3.optionalPermissions)) {
             return false;
         }
         if (this.explainMessageResId != permissionRequest3.explainMessageResId) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.explainMessage, permissionRequest3.explainMessage);
+        return Intrinsics.areEqual(this.explainMessage, permissionRequest3.explainMessage);
     }
 
     @Override

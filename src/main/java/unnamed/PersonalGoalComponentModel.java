@@ -4,6 +4,7 @@ import java.util.Objects;
 
 import com.yandex.div2.DivData;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PersonalGoalComponentModel {
 
@@ -39,11 +40,11 @@ public final class PersonalGoalComponentModel {
             return false;
         }
         final DivData data = personalGoalComponentModel.data;
-        return CommonUiUtils.areObjectsEqual(
+        return Intrinsics.areEqual(
             personalGoalComponentModel.id, this.id)
-            && CommonUiUtils.areObjectsEqual(personalGoalComponentModel.action,
+            && Intrinsics.areEqual(personalGoalComponentModel.action,
             this.action)
-            && CommonUiUtils.areObjectsEqual(personalGoalComponentModel
+            && Intrinsics.areEqual(personalGoalComponentModel
                 .divKitContentHash, this.divKitContentHash)
             && data.c.size() == this.data.c.size();
     }

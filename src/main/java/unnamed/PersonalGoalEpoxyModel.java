@@ -8,6 +8,7 @@ import com.yandex.div.core.view2.Div2View;
 
 import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewTimeOnScreenHelper;
 import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewVisibleOnScreenTracker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for a personal goal DivKit card. It reports time on screen to
@@ -50,8 +51,8 @@ public final class PersonalGoalEpoxyModel extends Div2ViewHolder implements Star
         this.timeOnScreenHelper = timeOnScreenHelper;
         // Both trackers are created lazily. unbindView forces their creation just to stop and
         // cancel them.
-        this.visibleOnScreenTracker = kotlin.a.b(new LazyFactory3(20));
-        this.delayedVisibilityTracker = kotlin.a.b(new LazyFactory3(21));
+        this.visibleOnScreenTracker = kotlin.LazyKt.lazy(new LazyFactory3(20));
+        this.delayedVisibilityTracker = kotlin.LazyKt.lazy(new LazyFactory3(21));
     }
 
     @Override
@@ -87,13 +88,13 @@ public final class PersonalGoalEpoxyModel extends Div2ViewHolder implements Star
         }
         final PersonalGoalEpoxyModel personalGoalEpoxyModel = (PersonalGoalEpoxyModel) obj;
 
-        if (!CommonUiUtils.areObjectsEqual(this.componentModel, personalGoalEpoxyModel.componentModel)) {
+        if (!Intrinsics.areEqual(this.componentModel, personalGoalEpoxyModel.componentModel)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.tag, personalGoalEpoxyModel.tag)) {
+        if (!Intrinsics.areEqual(this.tag, personalGoalEpoxyModel.tag)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.parentViewListenersManager, personalGoalEpoxyModel.parentViewListenersManager)) {
+        if (!Intrinsics.areEqual(this.parentViewListenersManager, personalGoalEpoxyModel.parentViewListenersManager)) {
             return false;
         }
         return true;
@@ -159,7 +160,7 @@ public final class PersonalGoalEpoxyModel extends Div2ViewHolder implements Star
         }
         viewTimeOnScreenHelper.reset();
 
-        ((ViewVisibleOnScreenTracker) this.visibleOnScreenTracker.getValue()).stop();
+        ((ViewVisibleOnScreenTracker) this.visibleOnScreenTracker.getValue()).stopTracking();
         ((DelayedVisibilityTracker) this.delayedVisibilityTracker.getValue()).cancel();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PersonalGoalsClicked implements NotificationEvent, AnimationProvider {
     public final AnimationSpec2 analyticsModel;
 
@@ -19,7 +21,7 @@ public final class PersonalGoalsClicked implements NotificationEvent, AnimationP
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof PersonalGoalsClicked) && CommonUiUtils.areObjectsEqual(this.analyticsModel, ((PersonalGoalsClicked) obj).analyticsModel)) {
+        if ((obj instanceof PersonalGoalsClicked) && Intrinsics.areEqual(this.analyticsModel, ((PersonalGoalsClicked) obj).analyticsModel)) {
             return true;
         }
         return false;

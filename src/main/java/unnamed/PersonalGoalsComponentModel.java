@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Goals block model. backgroundColor is optional.
@@ -30,7 +31,7 @@ public final class PersonalGoalsComponentModel implements Identifiable6 {
         PersonalGoalsComponentModel personalGoalsComponentModel = (PersonalGoalsComponentModel) obj;
         // Compares in the order id, goals, isGoalsAutoWidthEnabled, backgroundColor, which differs
         // from the constructor's parameter order.
-        return CommonUiUtils.areEqual(this.id, personalGoalsComponentModel.id) && CommonUiUtils.areEqual(this.goals, personalGoalsComponentModel.goals) && this.isGoalsAutoWidthEnabled == personalGoalsComponentModel.isGoalsAutoWidthEnabled && CommonUiUtils.areEqual(this.backgroundColor, personalGoalsComponentModel.backgroundColor);
+        return Intrinsics.areEqual(this.id, personalGoalsComponentModel.id) && Intrinsics.areEqual(this.goals, personalGoalsComponentModel.goals) && this.isGoalsAutoWidthEnabled == personalGoalsComponentModel.isGoalsAutoWidthEnabled && Intrinsics.areEqual(this.backgroundColor, personalGoalsComponentModel.backgroundColor);
     }
 
     @Override

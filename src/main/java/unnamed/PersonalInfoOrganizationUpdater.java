@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.InitialOrganizationStrategy;
-import com.yandex.messaging.analytics.OrganizationChangeReporter$ChangeType;
+import com.yandex.messaging.analytics.OrganizationChangeReporter;
 import com.yandex.messaging.analytics.OrganizationChangeSource;
 import com.yandex.messaging.core.net.entities.PersonalUserData;
 import com.yandex.messaging.data.ChatDataStore;
@@ -70,10 +70,10 @@ public final class PersonalInfoOrganizationUpdater {
         }
         // When tryReportAssertion() returns true, the stored owner is not compared. The
         // constructor never overwrites an owner that is already stored.
-        if (AssertUtils.tryReportAssertion()) {
+        if (Assertions.isDisabled()) {
             return;
         }
-        AssertUtils.assertEqualsObject("Change of cache owner is not allowed.", this.userId, cacheOwner);
+        Assertions.assertEquals("Change of cache owner is not allowed.", this.userId, cacheOwner);
     }
 
     /**
@@ -81,8 +81,8 @@ public final class PersonalInfoOrganizationUpdater {
      * or older version changes nothing, sends no notification and keeps the current organization.
      */
     public final void updatePersonalInfo(PersonalUserInfoEntity userData, PersonalUserData.Organization[] pOrgs) {
-        if (!AssertUtils.tryReportAssertion()) {
-            AssertUtils.assertEqualsObject("We must update only personal info", this.userId, userData.userId);
+        if (!Assertions.isDisabled()) {
+            Assertions.assertEquals("We must update only personal info", this.userId, userData.userId);
         }
         ChatRights storedRights = this.chatDatabase.currentPersonalInfo();
         if (storedRights == null || storedRights.version < userData.version) {
@@ -137,15 +137,15 @@ public final class PersonalInfoOrganizationUpdater {
             // The change is reported as AfterDeleted only when an id was stored but not kept. A
             // first pick with no stored id reports Init. Disabled organization 0 also ends up as
             // AfterDeleted.
-            OrganizationChangeReporter$ChangeType changeType = !currentFound && currentOrganizationId != null
-                    ? OrganizationChangeReporter$ChangeType.AfterDeleted : OrganizationChangeReporter$ChangeType.Init;
+            OrganizationChangeReporter.ChangeType changeType = !currentFound && currentOrganizationId != null
+                    ? OrganizationChangeReporter.ChangeType.AfterDeleted : OrganizationChangeReporter.ChangeType.Init;
             if (currentOrganizationId == null || !currentFound || personalDisabled) {
                 // pOrgs may be null here, and the strategy receives it unchanged.
                 long resolvedOrganizationId = this.initialOrganizationStrategy.resolve(pOrgs);
                 // True when organization 0 is disabled, yet the strategy still picked 0.
                 boolean b2bOnly = personalDisabled && resolvedOrganizationId == 0L;
-                if (!AssertUtils.tryReportAssertion() && b2bOnly) {
-                    AssertUtils.reportAssertion("Current organization is B2B only and organization is personal environment.");
+                if (!Assertions.isDisabled() && b2bOnly) {
+                    Assertions.reportAssertion("Current organization is B2B only and organization is personal environment.");
                 }
                 // apply() persists asynchronously. The tracker gets the previous id, which may be
                 // null.

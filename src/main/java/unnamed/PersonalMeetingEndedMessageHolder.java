@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
@@ -38,14 +40,14 @@ public abstract class PersonalMeetingEndedMessageHolder extends ChatMessageViewH
      */
     public PersonalMeetingEndedMessageHolder(ChatDependencies dependencies, boolean isOwn, int layoutId) {
         super(isOwn, UiUtils.findChildViewById(dependencies.rootView, layoutId), dependencies);
-        this.messageContainer = this.itemView.findViewById(MenuItemIds.personal_meeting_message_container);
-        this.titleText = (TextView) this.itemView.findViewById(MenuItemIds.personal_meeting_message_title);
-        this.callDetailsText = (TextView) this.itemView.findViewById(MenuItemIds.personal_meeting_message_call_details);
-        this.rateButton = (TextView) this.itemView.findViewById(MenuItemIds.personal_meeting_rate_button);
-        this.successfulCallView = this.itemView.findViewById(MenuItemIds.personal_meeting_message_successful_call);
-        this.failedCallView = this.itemView.findViewById(MenuItemIds.personal_meeting_message_failed_call);
-        this.successfulVideoCallView = this.itemView.findViewById(MenuItemIds.personal_meeting_message_successful_video_call);
-        this.failedVideoCallView = this.itemView.findViewById(MenuItemIds.personal_meeting_message_failed_video_call);
+        this.messageContainer = this.itemView.findViewById(R.id.personal_meeting_message_container);
+        this.titleText = (TextView) this.itemView.findViewById(R.id.personal_meeting_message_title);
+        this.callDetailsText = (TextView) this.itemView.findViewById(R.id.personal_meeting_message_call_details);
+        this.rateButton = (TextView) this.itemView.findViewById(R.id.personal_meeting_rate_button);
+        this.successfulCallView = this.itemView.findViewById(R.id.personal_meeting_message_successful_call);
+        this.failedCallView = this.itemView.findViewById(R.id.personal_meeting_message_failed_call);
+        this.successfulVideoCallView = this.itemView.findViewById(R.id.personal_meeting_message_successful_video_call);
+        this.failedVideoCallView = this.itemView.findViewById(R.id.personal_meeting_message_failed_video_call);
         this.durationFormatter = new CallDurationFormatter(dependencies.rootView.getContext());
         this.timeFormat = android.text.format.DateFormat.getTimeFormat(this.itemView.getContext());
     }
@@ -192,9 +194,9 @@ public abstract class PersonalMeetingEndedMessageHolder extends ChatMessageViewH
             int minutesValue = ((Number) triple.getSecond()).intValue();
             int secondsValue = ((Number) triple.getThird()).intValue();
             // Each part's text is built only if it ends up being shown
-            LazyValue hoursText = kotlin.a.b(new HoursTextProvider(hoursValue, formatter));
-            LazyValue minutesText = kotlin.a.b(new DurationPartTextProvider(minutesValue, formatter, 0));
-            LazyValue secondsText = kotlin.a.b(new DurationPartTextProvider(secondsValue, formatter, 1));
+            Lazy hoursText = kotlin.LazyKt.lazy(new HoursTextProvider(hoursValue, formatter));
+            Lazy minutesText = kotlin.LazyKt.lazy(new DurationPartTextProvider(minutesValue, formatter, 0));
+            Lazy secondsText = kotlin.LazyKt.lazy(new DurationPartTextProvider(secondsValue, formatter, 1));
             // At most two parts are shown, joined by a non-breaking space so they don't wrap
             // apart. 3725 s gives hours and minutes (1 h 2 min), 65 s gives minutes and seconds,
             // and 0 s gives just the seconds text.

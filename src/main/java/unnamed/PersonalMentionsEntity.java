@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one mention row. Two rows are equal only when all four fields match.
  */
@@ -25,7 +27,7 @@ public final class PersonalMentionsEntity {
             return false;
         }
         final PersonalMentionsEntity mentionsEntity = (PersonalMentionsEntity)o;
-        return this.rowId == mentionsEntity.rowId && CommonUiUtils.areObjectsEqual(this.chatId, mentionsEntity.chatId) && this.messageTimestamp == mentionsEntity.messageTimestamp && this.isThread == mentionsEntity.isThread;
+        return this.rowId == mentionsEntity.rowId && Intrinsics.areEqual(this.chatId, mentionsEntity.chatId) && this.messageTimestamp == mentionsEntity.messageTimestamp && this.isThread == mentionsEntity.isThread;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PersonalOrganizationEntity {
     public final boolean disabled;
     public final boolean isGuest;
@@ -39,10 +41,10 @@ public final class PersonalOrganizationEntity {
         if (this.organizationId != this_.organizationId) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.organizationName, this_.organizationName)) {
+        if (!Intrinsics.areEqual(this.organizationName, this_.organizationName)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.registrationStatus, this_.registrationStatus)) {
+        if (!Intrinsics.areEqual(this.registrationStatus, this_.registrationStatus)) {
             return false;
         }
         if (this.isPublic != this_.isPublic) {

@@ -25,7 +25,7 @@ public final class PersonalStatusSettingsViewHolder extends androidx.recyclervie
 
         this.activity = activity;
         // The view with this id must be a TextView, otherwise the cast throws ClassCastException.
-        this.emojiView = (TextView) itemView.findViewById(MenuItemIds.telemost_settings_emoji);
+        this.emojiView = (TextView) itemView.findViewById(R.id.telemost_settings_emoji);
         // A tap anywhere on the row is handled by StatusDialogClickListener with the dialog passed
         // in.
         this.itemView.setOnClickListener(new StatusDialogClickListener(statusDialog, 1));

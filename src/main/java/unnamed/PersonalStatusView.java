@@ -17,8 +17,8 @@ public final class PersonalStatusView extends com.yandex.dsl.views.LayoutUi {
     public PersonalStatusView(Activity activity) {
         super(activity, MessageLayoutIds.msg_b_personal_status);
         this.activity = activity;
-        this.statusImage = (ImageView) root.findView(MenuItemIds.personal_status_image);
-        this.statusEmoji = (TextView) root.findView(MenuItemIds.personal_status_emoji);
-        this.statusTitle = (TextView) root.findView(MenuItemIds.personal_status_title);
+        this.statusImage = (ImageView) root.findView(R.id.personal_status_image);
+        this.statusEmoji = (TextView) root.findView(R.id.personal_status_emoji);
+        this.statusTitle = (TextView) root.findView(R.id.personal_status_title);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorLegacyAnalyticsData$PersonalType;
+import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorLegacyAnalyticsData;
 import kotlinx.serialization.KSerializer;
 
 public final class PersonalTypeSerializerAccessor {
@@ -8,6 +8,6 @@ public final class PersonalTypeSerializerAccessor {
      * Returns the enum's serializer, taken from its cached delegate.
      */
     public final KSerializer serializer() {
-        return (KSerializer) LayoutConstructorLegacyAnalyticsData$PersonalType.$cachedSerializer$delegate.getValue();
+        return (KSerializer) LayoutConstructorLegacyAnalyticsData.PersonalType.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of the one stored row of the current user's info. Equality and hashing cover
  * all twelve fields, so changing any field makes a different value.
@@ -77,23 +79,23 @@ public final class PersonalUserInfoEntity {
         PersonalUserInfoEntity castedOther = (PersonalUserInfoEntity) other;
 
         if (this.rowId != castedOther.rowId) return false;
-        if (!CommonUiUtils.areEqual(this.userId, castedOther.userId))
+        if (!Intrinsics.areEqual(this.userId, castedOther.userId))
             return false;
 
         if (this.version != castedOther.version) return false;
-        if (!CommonUiUtils.areEqual(this.avatarUrl, castedOther.avatarUrl))
+        if (!Intrinsics.areEqual(this.avatarUrl, castedOther.avatarUrl))
             return false;
 
-        if (!CommonUiUtils.areEqual(this.displayName, castedOther.displayName))
+        if (!Intrinsics.areEqual(this.displayName, castedOther.displayName))
             return false;
 
-        if (!CommonUiUtils.areEqual(this.nickname, castedOther.nickname))
+        if (!Intrinsics.areEqual(this.nickname, castedOther.nickname))
             return false;
 
-        if (!CommonUiUtils.areEqual(this.phone, castedOther.phone))
+        if (!Intrinsics.areEqual(this.phone, castedOther.phone))
             return false;
 
-        if (!CommonUiUtils.areEqual(this.registrationStatus, castedOther.registrationStatus))
+        if (!Intrinsics.areEqual(this.registrationStatus, castedOther.registrationStatus))
             return false;
 
         if (this.isEmpty != castedOther.isEmpty) return false;

@@ -85,7 +85,7 @@ public final class PersonalizationPlaceholdersRequestDtoSerializer implements Ge
         // Both fields are always written, in descriptor index order.
         output.writeString(descriptor2, 0, value2.entityType);
         output.writeString(descriptor2, 1, value2.entityId);
-        output.flush();
+        output.endStructure(descriptor2);
     }
 
     @Override

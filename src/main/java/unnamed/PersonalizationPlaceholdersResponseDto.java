@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PersonalizationPlaceholdersResponseDto {
@@ -14,7 +16,7 @@ public final class PersonalizationPlaceholdersResponseDto {
      */
     public PersonalizationPlaceholdersResponseDto(int seen, PayloadDto payload) {
         if ((seen & 1) == 0) {
-            SerializationUtils.throwMissingField(seen, 1, PersonalizationPlaceholdersResponseDtoSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PersonalizationPlaceholdersResponseDtoSerializer.instance.getDescriptor());
             // This is only reached if throwMissingField returns; throwing null then raises a
             // NullPointerException.
             throw null;
@@ -31,7 +33,7 @@ public final class PersonalizationPlaceholdersResponseDto {
             return false;
         }
         PersonalizationPlaceholdersResponseDto this$0 = (PersonalizationPlaceholdersResponseDto) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.payload, this$0.payload)) {
+        if (!Intrinsics.areEqual(this.payload, this$0.payload)) {
             return false;
         }
         return true;

@@ -7,6 +7,6 @@ public final class PersonalizationPlaceholdersSerializerHolder {
      * Returns the shared PlaceLogoSerializer instance on every call.
      */
     public final KSerializer serializer() {
-        return PlaceLogoSerializer.instance;
+        return PlaceLogoSerializer.INSTANCE;
     }
 }

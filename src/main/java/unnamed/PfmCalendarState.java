@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of two date labels plus the range picker state.
@@ -39,7 +40,7 @@ public final class PfmCalendarState {
             return false;
         }
         PfmCalendarState pfmCalendarState = (PfmCalendarState) obj;
-        return CommonUiUtils.areObjectsEqual(this.startDateLabel, pfmCalendarState.startDateLabel) && CommonUiUtils.areObjectsEqual(this.endDateLabel, pfmCalendarState.endDateLabel) && CommonUiUtils.areObjectsEqual(this.rangePickerState, pfmCalendarState.rangePickerState);
+        return Intrinsics.areEqual(this.startDateLabel, pfmCalendarState.startDateLabel) && Intrinsics.areEqual(this.endDateLabel, pfmCalendarState.endDateLabel) && Intrinsics.areEqual(this.rangePickerState, pfmCalendarState.rangePickerState);
     }
 
     public final int hashCode() {

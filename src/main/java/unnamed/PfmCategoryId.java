@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a String id. Equality, hash and text depend only on value.
  */
@@ -21,7 +23,7 @@ public final class PfmCategoryId {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PfmCategoryId) && CommonUiUtils.areObjectsEqual(this.value, ((PfmCategoryId) obj).value);
+        return (obj instanceof PfmCategoryId) && Intrinsics.areEqual(this.value, ((PfmCategoryId) obj).value);
     }
 
     public int hashCode() {

@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.core.analytics.generated.PfmAnalyticsItemStatePfm;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics item pairing a category id with its state.
@@ -38,7 +39,7 @@ public final class PfmCategoryItem {
         }
         PfmCategoryItem pfmCategoryItem = (PfmCategoryItem) obj;
         // state is compared by identity, not equals.
-        return CommonUiUtils.areObjectsEqual(this.categoryId, pfmCategoryItem.categoryId) && this.state == pfmCategoryItem.state;
+        return Intrinsics.areEqual(this.categoryId, pfmCategoryItem.categoryId) && this.state == pfmCategoryItem.state;
     }
 
     public int hashCode() {

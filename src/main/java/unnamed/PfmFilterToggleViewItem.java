@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.text.Text;
 
@@ -31,9 +32,9 @@ public final class PfmFilterToggleViewItem extends NamedEntity {
             return false;
         }
         PfmFilterToggleViewItem that = (PfmFilterToggleViewItem) other;
-        return njn.m(this.id, that.id)
+        return Intrinsics.areEqual(this.id, that.id)
                 && this.title.equals(that.title)
-                && njn.m(this.titleColor, that.titleColor)
+                && Intrinsics.areEqual(this.titleColor, that.titleColor)
                 && this.isToggled == that.isToggled;
     }
 

@@ -43,7 +43,7 @@ public final class PfmFiltersHandler2 implements Function1 {
                     current = ((kotlinx.coroutines.flow.MutableStateFlow)stateHolder).getValue();
                 }
                 while(!((kotlinx.coroutines.flow.MutableStateFlow)stateHolder).l(current, PfmState.copy$default(((PfmState)current), null, null, PfmTransactionsDataSkeletonType.IDLE, null, null, null, null, 0xF7)));
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 1: {
                 FeatureFlag4 logFeature = FeatureFlag4.PFM;
@@ -112,7 +112,7 @@ public final class PfmFiltersHandler2 implements Function1 {
                 PfmViewModel pfmViewModel = this.viewModel;
                 pfmViewModel.setLoading(false);
                 pfmViewModel.sendEvent(new PfmErrorEvent());
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper. Two keys are equal exactly when their strings are equal.
  */
@@ -23,7 +25,7 @@ public final class PfmSectionKey {
         if (!(obj instanceof PfmSectionKey)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.value, ((PfmSectionKey) obj).value);
+        return Intrinsics.areEqual(this.value, ((PfmSectionKey) obj).value);
     }
 
     @Override

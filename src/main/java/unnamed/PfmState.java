@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the PFM screen. It holds the initial transactions result, the loaded pages, the
@@ -77,7 +78,7 @@ public final class PfmState {
                     pfmItem = it2.next();
                     // The first item with a matching id wins. Later items with the same id are
                     // never reached.
-                    if (CommonUiUtils.areObjectsEqual(((PfmItem) pfmItem).id, sectionId)) {
+                    if (Intrinsics.areEqual(((PfmItem) pfmItem).id, sectionId)) {
                         break;
                     }
                 } else {
@@ -130,9 +131,9 @@ public final class PfmState {
             if (obj instanceof PfmState) {
                 PfmState pfmState = (PfmState) obj;
                 if (this.bottomBarItems.equals(pfmState.bottomBarItems)) {
-                    if (CommonUiUtils.areObjectsEqual(this.pfmTransactionsInitialResult, pfmState.pfmTransactionsInitialResult)) {
+                    if (Intrinsics.areEqual(this.pfmTransactionsInitialResult, pfmState.pfmTransactionsInitialResult)) {
                         // The skeleton type is compared by reference.
-                        if (CommonUiUtils.areObjectsEqual(this.pfmTransactionsPagingResult, pfmState.pfmTransactionsPagingResult) && this.pfmTransactionsDataSkeletonType == pfmState.pfmTransactionsDataSkeletonType) {
+                        if (Intrinsics.areEqual(this.pfmTransactionsPagingResult, pfmState.pfmTransactionsPagingResult) && this.pfmTransactionsDataSkeletonType == pfmState.pfmTransactionsDataSkeletonType) {
                             String str = this.currentSectionKey;
                             String str2 = pfmState.currentSectionKey;
                             boolean sameSectionKey;
@@ -141,7 +142,7 @@ public final class PfmState {
                             } else {
                                 sameSectionKey = str2 != null && str.equals(str2);
                             }
-                            if (sameSectionKey && CommonUiUtils.areObjectsEqual(this.selectedFilters, pfmState.selectedFilters) && CommonUiUtils.areObjectsEqual(this.bottomSheetContent, pfmState.bottomSheetContent) && CommonUiUtils.areObjectsEqual(this.selectedCategoriesInfo, pfmState.selectedCategoriesInfo)) {
+                            if (sameSectionKey && Intrinsics.areEqual(this.selectedFilters, pfmState.selectedFilters) && Intrinsics.areEqual(this.bottomSheetContent, pfmState.bottomSheetContent) && Intrinsics.areEqual(this.selectedCategoriesInfo, pfmState.selectedCategoriesInfo)) {
                                 return true;
                             }
                         }

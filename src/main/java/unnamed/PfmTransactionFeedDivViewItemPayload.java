@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PfmTransactionFeedDivViewItemPayload implements DivViewItem {
 
     public final String sectionKey;
@@ -14,7 +16,7 @@ public final class PfmTransactionFeedDivViewItemPayload implements DivViewItem {
             return true;
         }
         // Equality depends only on sectionKey.
-        return (other instanceof PfmTransactionFeedDivViewItemPayload) && CommonUiUtils.areObjectsEqual(this.sectionKey, ((PfmTransactionFeedDivViewItemPayload) other).sectionKey);
+        return (other instanceof PfmTransactionFeedDivViewItemPayload) && Intrinsics.areEqual(this.sectionKey, ((PfmTransactionFeedDivViewItemPayload) other).sectionKey);
     }
 
     @Override // java.lang.Object

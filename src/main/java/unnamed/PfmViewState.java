@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs the bottom bar state with the screen state.
  */
@@ -20,10 +22,10 @@ public final class PfmViewState {
             return false;
         }
         PfmViewState pfmViewState = (PfmViewState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.bottomBarState, pfmViewState.bottomBarState)) {
+        if (!Intrinsics.areEqual(this.bottomBarState, pfmViewState.bottomBarState)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.screenViewState, pfmViewState.screenViewState);
+        return Intrinsics.areEqual(this.screenViewState, pfmViewState.screenViewState);
     }
 
     public final int hashCode() {

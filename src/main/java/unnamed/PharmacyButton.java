@@ -62,6 +62,6 @@ public final class PharmacyButton {
             return false;
         }
         PharmacyButton pharmacyButton = (PharmacyButton) obj;
-        return ObjectEquality.areObjectsEqual(this.text, pharmacyButton.text) && ObjectEquality.areObjectsEqual(this.color, pharmacyButton.color) && ObjectEquality.areObjectsEqual(this.deeplink, pharmacyButton.deeplink) && ObjectEquality.areObjectsEqual(this.background, pharmacyButton.background) && ObjectEquality.areObjectsEqual(this.fallbackUrl, pharmacyButton.fallbackUrl);
+        return ObjectsUtil.areObjectsEqual(this.text, pharmacyButton.text) && ObjectsUtil.areObjectsEqual(this.color, pharmacyButton.color) && ObjectsUtil.areObjectsEqual(this.deeplink, pharmacyButton.deeplink) && ObjectsUtil.areObjectsEqual(this.background, pharmacyButton.background) && ObjectsUtil.areObjectsEqual(this.fallbackUrl, pharmacyButton.fallbackUrl);
     }
 }

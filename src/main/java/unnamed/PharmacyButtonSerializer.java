@@ -148,7 +148,7 @@ public final class PharmacyButtonSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(PharmacyButtonSerializer.descriptor, 2, pharmacyButton.deeplink);
         compositeEncoder.encodeStringElement(PharmacyButtonSerializer.descriptor, 3, pharmacyButton.background);
         compositeEncoder.encodeStringElement(PharmacyButtonSerializer.descriptor, 4, pharmacyButton.fallbackUrl);
-        compositeEncoder.b();
+        compositeEncoder.endStructure(PharmacyButtonSerializer.descriptor);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PharmacyConfig {
@@ -37,7 +38,7 @@ public final class PharmacyConfig {
         if (this != obj) {
             if (obj instanceof PharmacyConfig) {
                 PharmacyConfig pharmacyConfig = (PharmacyConfig) obj;
-                if (this.enabled != pharmacyConfig.enabled || !CommonUiUtils.areObjectsEqual(this.button, pharmacyConfig.button) || !CommonUiUtils.areObjectsEqual(this.background, pharmacyConfig.background)) {
+                if (this.enabled != pharmacyConfig.enabled || !Intrinsics.areEqual(this.button, pharmacyConfig.button) || !Intrinsics.areEqual(this.background, pharmacyConfig.background)) {
                     return false;
                 }
                 return true;

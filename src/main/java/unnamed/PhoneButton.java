@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -8,6 +9,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.offline_place.data.model.OfflinePlaceBottomPanelButtonType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PhoneButton implements TypedResponse2 {
@@ -17,14 +19,14 @@ public final class PhoneButton implements TypedResponse2 {
      * is kept.
      */
     public static final Lazy[] childSerializers = new Lazy[]{
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PhoneButtonsLazyFactory(27))};
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PhoneButtonsLazyFactory(27))};
     public final OfflinePlaceBottomPanelButtonType type;
     public final List phones;
 
     public PhoneButton(int seen, List list) {
         // Bit 0 of seen marks phones as present; without it construction fails.
         if (1 != (seen & 1)) {
-            SerializationUtils.throwMissingField(seen, 1, PhoneCallSerializer2.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PhoneCallSerializer2.INSTANCE.getDescriptor());
             // throw null ensures construction never continues after a failed check.
             throw null;
         }
@@ -45,7 +47,7 @@ public final class PhoneButton implements TypedResponse2 {
         if (this.type != that.type) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.phones, that.phones)) {
+        if (!Intrinsics.areEqual(this.phones, that.phones)) {
             return false;
         }
         return true;

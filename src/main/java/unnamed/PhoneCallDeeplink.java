@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PhoneCallDeeplink extends ResultProvider2 {
     public final Deeplink9 deeplink;
 
@@ -22,7 +24,7 @@ public final class PhoneCallDeeplink extends ResultProvider2 {
         }
         // Equality and hashCode depend only on deeplink. The class is final, so the instanceof
         // check admits no subclasses.
-        return CommonUiUtils.areObjectsEqual(this.deeplink, ((PhoneCallDeeplink)other).deeplink);
+        return Intrinsics.areEqual(this.deeplink, ((PhoneCallDeeplink)other).deeplink);
     }
 
     @Override

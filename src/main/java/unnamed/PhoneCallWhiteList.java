@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PhoneCallWhiteList {
@@ -16,7 +17,7 @@ public final class PhoneCallWhiteList {
      * PUBLICATION mode: concurrent first calls may each run the factory, but all callers get the
      * single value that is kept.
      */
-    public static final Lazy[] lazySerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyFactory3(26))};
+    public static final Lazy[] lazySerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyFactory3(26))};
 
     public PhoneCallWhiteList(int seenFields, List list) {
         // Bit 1 clear means the list was absent, so it becomes EmptyList.w. A null list is stored
@@ -37,7 +38,7 @@ public final class PhoneCallWhiteList {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof PhoneCallWhiteList) || !CommonUiUtils.areObjectsEqual(this.allowedPhoneNumbers, ((PhoneCallWhiteList) obj).allowedPhoneNumbers)) {
+        if (!(obj instanceof PhoneCallWhiteList) || !Intrinsics.areEqual(this.allowedPhoneNumbers, ((PhoneCallWhiteList) obj).allowedPhoneNumbers)) {
             return false;
         }
         return true;

@@ -15,7 +15,7 @@ class PhoneConfirmationFunctionAdapter(
      * A new reference is built on each read. Equality and hashing go through this reference, not
      * through kind or adapter identity.
      */
-    override val functionDelegate: FunctionDelegate
+    override val functionDelegate: Function<*>
         get() = when (kind) {
             0 -> {
                 AdaptedFunctionReference(

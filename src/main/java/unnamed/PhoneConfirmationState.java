@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. equals compares all seven fields, and hashCode mixes the same seven plus
@@ -87,11 +88,11 @@ public final class PhoneConfirmationState {
         PhoneConfirmationState that = (PhoneConfirmationState) other;
         // The reference fields may be null, so they go through areEqual. The booleans compare
         // directly.
-        return CommonUiUtils.areEqual(this.registrationData, that.registrationData)
-            && CommonUiUtils.areEqual(this.otpCode, that.otpCode)
-            && CommonUiUtils.areEqual(this.phoneNumberErrorHint, that.phoneNumberErrorHint)
+        return Intrinsics.areEqual(this.registrationData, that.registrationData)
+            && Intrinsics.areEqual(this.otpCode, that.otpCode)
+            && Intrinsics.areEqual(this.phoneNumberErrorHint, that.phoneNumberErrorHint)
             && this.usePredefinedPhoneNumber == that.usePredefinedPhoneNumber
-            && CommonUiUtils.areEqual(this.userPhoneInput, that.userPhoneInput)
+            && Intrinsics.areEqual(this.userPhoneInput, that.userPhoneInput)
             && this.showAgreement == that.showAgreement
             && this.needSkipPhoneConfirmationScreen == that.needSkipPhoneConfirmationScreen;
     }

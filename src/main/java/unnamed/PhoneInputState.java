@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable screen state for phone input. Equality covers all eight fields.
  */
@@ -51,19 +53,19 @@ public final class PhoneInputState implements ErrorContent {
             return false;
         }
         PhoneInputState phoneInputState = (PhoneInputState) other;
-        if (!EqualityChecks.areEqual(this.title, phoneInputState.title)) {
+        if (!Intrinsics.areEqual(this.title, phoneInputState.title)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.phoneNumberHint, phoneInputState.phoneNumberHint)) {
+        if (!Intrinsics.areEqual(this.phoneNumberHint, phoneInputState.phoneNumberHint)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.phoneNumber, phoneInputState.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, phoneInputState.phoneNumber)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.phoneNumberErrorText, phoneInputState.phoneNumberErrorText)) {
+        if (!Intrinsics.areEqual(this.phoneNumberErrorText, phoneInputState.phoneNumberErrorText)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.buttonText, phoneInputState.buttonText)) {
+        if (!Intrinsics.areEqual(this.buttonText, phoneInputState.buttonText)) {
             return false;
         }
         if (this.isButtonEnabled != phoneInputState.isButtonEnabled) {

@@ -37,6 +37,6 @@ public final class PhoneNumberFormatter {
    }
 
    static {
-      formatterLazy = kotlin.a.b(new PhoneFormatterProvider(0));
+      formatterLazy = kotlin.LazyKt.lazy(new PhoneFormatterProvider(0));
    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import com.google.i18n.phonenumbers.Phonenumber;
 
 /**
- * Phone number plus region, with five derived values each held in a LazyValue.
+ * Phone number plus region, with five derived values each held in a Lazy.
  */
 public final class PhoneNumberInfo {
     /**
@@ -12,22 +14,22 @@ public final class PhoneNumberInfo {
     public static final com.google.i18n.phonenumbers.b phoneNumberUtil = com.google.i18n.phonenumbers.b.f();
     public final Phonenumber.PhoneNumber phoneNumber;
     public final String regionCode;
-    public final LazyValue formattedNumber;
-    public final LazyValue displayRegion;
-    public final LazyValue validFlag;
-    public final LazyValue nationalNumberText;
-    public final LazyValue possibleFlag;
+    public final Lazy formattedNumber;
+    public final Lazy displayRegion;
+    public final Lazy validFlag;
+    public final Lazy nationalNumberText;
+    public final Lazy possibleFlag;
 
     public PhoneNumberInfo(Phonenumber.PhoneNumber phoneNumber, String regionCode) {
         this.phoneNumber = phoneNumber;
         this.regionCode = regionCode;
         // The index tells PhoneNumberLazyValues which value to produce. Indexes 0 to 4 must stay
         // paired with these fields.
-        this.formattedNumber = kotlin.a.b(new PhoneNumberLazyValues(this, 0));
-        this.displayRegion = kotlin.a.b(new PhoneNumberLazyValues(this, 1));
-        this.validFlag = kotlin.a.b(new PhoneNumberLazyValues(this, 2));
-        this.nationalNumberText = kotlin.a.b(new PhoneNumberLazyValues(this, 3));
-        this.possibleFlag = kotlin.a.b(new PhoneNumberLazyValues(this, 4));
+        this.formattedNumber = kotlin.LazyKt.lazy(new PhoneNumberLazyValues(this, 0));
+        this.displayRegion = kotlin.LazyKt.lazy(new PhoneNumberLazyValues(this, 1));
+        this.validFlag = kotlin.LazyKt.lazy(new PhoneNumberLazyValues(this, 2));
+        this.nationalNumberText = kotlin.LazyKt.lazy(new PhoneNumberLazyValues(this, 3));
+        this.possibleFlag = kotlin.LazyKt.lazy(new PhoneNumberLazyValues(this, 4));
     }
 
     public final String getFormattedNumber() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action carrying the current phone field value; equality and hashing depend only on text.
  */
@@ -16,7 +18,7 @@ public final class PhoneNumberInputChange implements ChangeOrderPhoneNumberActio
         if (this == other) return true;
         if (!(other instanceof PhoneNumberInputChange)) return false;
         PhoneNumberInputChange that = (PhoneNumberInputChange) other;
-        if (!CommonUiUtils.areObjectsEqual(this.text, that.text)) return false;
+        if (!Intrinsics.areEqual(this.text, that.text)) return false;
         return true;
     }
 

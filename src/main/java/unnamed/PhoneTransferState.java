@@ -37,7 +37,7 @@ public final class PhoneTransferState implements SbpTransferState {
         }
         PhoneTransferState phoneTransferState = (PhoneTransferState) obj;
         // phoneInputSource is compared with ==. The other two fields are compared with areEqual.
-        return ObjectEquality.areEqual(this.transferTarget, phoneTransferState.transferTarget) && ObjectEquality.areEqual(this.fromCircleButton, phoneTransferState.fromCircleButton) && this.phoneInputSource == phoneTransferState.phoneInputSource;
+        return ObjectsUtil.areEqual(this.transferTarget, phoneTransferState.transferTarget) && ObjectsUtil.areEqual(this.fromCircleButton, phoneTransferState.fromCircleButton) && this.phoneInputSource == phoneTransferState.phoneInputSource;
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PhoneValidationRequest {
@@ -13,7 +15,7 @@ public final class PhoneValidationRequest {
      */
     public PhoneValidationRequest(int i, String str) {
         if (1 != (i & 1)) {
-            SerializationUtils.throwMissingField(i, 1, PhoneValidationRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PhoneValidationRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.phone = str;
@@ -33,7 +35,7 @@ public final class PhoneValidationRequest {
         if (!(obj instanceof PhoneValidationRequest)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.phone, ((PhoneValidationRequest) obj).phone);
+        return Intrinsics.areEqual(this.phone, ((PhoneValidationRequest) obj).phone);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoAcceptance implements PhotoStage {
     public final Uri photoUri;
@@ -17,7 +18,7 @@ public final class PhotoAcceptance implements PhotoStage {
         if (!(other instanceof PhotoAcceptance)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.photoUri, ((PhotoAcceptance) other).photoUri)) {
+        if (!Intrinsics.areEqual(this.photoUri, ((PhotoAcceptance) other).photoUri)) {
             return false;
         }
         return true;

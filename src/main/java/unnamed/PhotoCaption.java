@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.kyc.internal.screens.photo.helpers.CameraLens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caption settings for a photo screen, compared by all seven fields.
@@ -39,13 +40,13 @@ public final class PhotoCaption {
         if (this != other) {
             if (other instanceof PhotoCaption) {
                 PhotoCaption that = (PhotoCaption) other;
-                if (CommonUiUtils.areObjectsEqual(this.title, that.title)
-                        && CommonUiUtils.areObjectsEqual(this.prompt, that.prompt)
-                        && CommonUiUtils.areObjectsEqual(this.subtitle, that.subtitle)
-                        && CommonUiUtils.areObjectsEqual(this.photoFrame, that.photoFrame)
-                        && CommonUiUtils.areObjectsEqual(this.cameraParameters, that.cameraParameters)
-                        && CommonUiUtils.areObjectsEqual(this.bottomSheetContent, that.bottomSheetContent)
-                        && CommonUiUtils.areObjectsEqual(this.photoFrameLandscape, that.photoFrameLandscape)) {
+                if (Intrinsics.areEqual(this.title, that.title)
+                        && Intrinsics.areEqual(this.prompt, that.prompt)
+                        && Intrinsics.areEqual(this.subtitle, that.subtitle)
+                        && Intrinsics.areEqual(this.photoFrame, that.photoFrame)
+                        && Intrinsics.areEqual(this.cameraParameters, that.cameraParameters)
+                        && Intrinsics.areEqual(this.bottomSheetContent, that.bottomSheetContent)
+                        && Intrinsics.areEqual(this.photoFrameLandscape, that.photoFrameLandscape)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.order_tracking.photo_confirmation_modal.common_models.domain.model.PhotoConfirmationOpenChatDomainModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable confirmation content. Any field added here must also be added to the constructor,
@@ -69,7 +70,7 @@ public final class PhotoConfirmationContent implements PhotoConfirmationItem {
         PhotoConfirmationContent photoConfirmationContent = (PhotoConfirmationContent) obj;
         // Object fields are compared with areObjectsEqual, which lets two nulls match. revisionId
         // and errorToastVisible are compared with !=.
-        if (!CommonUiUtils.areObjectsEqual(this.orderNr, photoConfirmationContent.orderNr) || this.revisionId != photoConfirmationContent.revisionId || !CommonUiUtils.areObjectsEqual(this.title, photoConfirmationContent.title) || !CommonUiUtils.areObjectsEqual(this.subtitle, photoConfirmationContent.subtitle) || !CommonUiUtils.areObjectsEqual(this.photoUrl, photoConfirmationContent.photoUrl) || !CommonUiUtils.areObjectsEqual(this.submitButtonText, photoConfirmationContent.submitButtonText) || !CommonUiUtils.areObjectsEqual(this.cancelButtonText, photoConfirmationContent.cancelButtonText) || !CommonUiUtils.areObjectsEqual(this.openChat, photoConfirmationContent.openChat) || this.errorToastVisible != photoConfirmationContent.errorToastVisible) {
+        if (!Intrinsics.areEqual(this.orderNr, photoConfirmationContent.orderNr) || this.revisionId != photoConfirmationContent.revisionId || !Intrinsics.areEqual(this.title, photoConfirmationContent.title) || !Intrinsics.areEqual(this.subtitle, photoConfirmationContent.subtitle) || !Intrinsics.areEqual(this.photoUrl, photoConfirmationContent.photoUrl) || !Intrinsics.areEqual(this.submitButtonText, photoConfirmationContent.submitButtonText) || !Intrinsics.areEqual(this.cancelButtonText, photoConfirmationContent.cancelButtonText) || !Intrinsics.areEqual(this.openChat, photoConfirmationContent.openChat) || this.errorToastVisible != photoConfirmationContent.errorToastVisible) {
             return false;
         }
         return true;

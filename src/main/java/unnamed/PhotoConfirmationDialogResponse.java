@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PhotoConfirmationDialogResponse {
@@ -13,7 +14,7 @@ public final class PhotoConfirmationDialogResponse {
      * Built on first use in PUBLICATION mode, so concurrent first calls may each build it, but
      * only one value is kept.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory34(1))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory34(1))};
     public final PolymorphicBase2 modal;
 
     /**
@@ -23,7 +24,7 @@ public final class PhotoConfirmationDialogResponse {
         if (1 == (i & 1)) {
             this.modal = polymorphicBase2;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, PhotoConfirmationDialogResponseSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PhotoConfirmationDialogResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -36,7 +37,7 @@ public final class PhotoConfirmationDialogResponse {
         if (!(obj instanceof PhotoConfirmationDialogResponse)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.modal, ((PhotoConfirmationDialogResponse) obj).modal)) {
+        if (!Intrinsics.areEqual(this.modal, ((PhotoConfirmationDialogResponse) obj).modal)) {
             return false;
         }
         return true;

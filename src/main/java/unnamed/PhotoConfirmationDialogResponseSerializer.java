@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -29,7 +31,7 @@ public final class PhotoConfirmationDialogResponseSerializer implements Generate
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = PhotoConfirmationDialogResponseSerializer.descriptor;
         final CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
-        final LazyValue[] childSerializers = PhotoConfirmationDialogResponse.$childSerializers;
+        final Lazy[] childSerializers = PhotoConfirmationDialogResponse.childSerializers;
         // Fails fast with a NullPointerException if beginStructure returned null.
         elementDecoder.getClass();
         boolean decodeElementIndex = true;
@@ -64,13 +66,13 @@ public final class PhotoConfirmationDialogResponseSerializer implements Generate
         final SerialDescriptor descriptor = PhotoConfirmationDialogResponseSerializer.descriptor;
         final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         // Writes modal at element index 0 with the same child serializer deserialize uses.
-        beginNested.encodeSerializableElement(descriptor, 0, (KSerializer) PhotoConfirmationDialogResponse.$childSerializers[0].getValue(), photoConfirmationDialogResponse.modal);
+        beginNested.encodeSerializableElement(descriptor, 0, (KSerializer) PhotoConfirmationDialogResponse.childSerializers[0].getValue(), photoConfirmationDialogResponse.modal);
         beginNested.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) PhotoConfirmationDialogResponse.$childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) PhotoConfirmationDialogResponse.childSerializers[0].getValue()};
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
@@ -15,11 +16,11 @@ public final class PhotoConfirmationDtoSerializer {
         // up by position, so they must keep the same length and order, with the Unknown type last.
         return new SealedDtoSerializer(
           "ru.yandex.eats.order_tracking.photo_confirmation_modal.common_models.data.model.BduModalPhotoConfirmationAbstractDto",
-          KClassFactory.getKClass(ModalDialogDto.class),
+          Reflection.getOrCreateKotlinClass(ModalDialogDto.class),
           new KClass[]{
-            KClassFactory.getKClass(BduModalPhotoConfirmationDialogDto.class),
-            KClassFactory.getKClass(PhotoConfirmationExtraDto.class),
-            KClassFactory.getKClass(UnknownType3.class)},
+            Reflection.getOrCreateKotlinClass(BduModalPhotoConfirmationDialogDto.class),
+            Reflection.getOrCreateKotlinClass(PhotoConfirmationExtraDto.class),
+            Reflection.getOrCreateKotlinClass(UnknownType3.class)},
           new KSerializer[]{
             ModalPhotoPayloadSerializer.instance,
             InformerSerializer4.INSTANCE,

@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.order_tracking.photo_confirmation_modal.impl.data.model.PhotoConfirmationResolution;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PhotoConfirmationRequest {
@@ -20,7 +21,7 @@ public final class PhotoConfirmationRequest {
     static {
         Lazy lazy = null;
         Lazy lazy2 = null;
-        Lazy resolution = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(2));
+        Lazy resolution = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(2));
         childSerializers = new Lazy[]{lazy, lazy2, resolution};
     }
 
@@ -44,7 +45,7 @@ public final class PhotoConfirmationRequest {
         if (this == obj) return true;
         if (!(obj instanceof PhotoConfirmationRequest)) return false;
         PhotoConfirmationRequest photoConfirmationRequest = (PhotoConfirmationRequest) obj;
-        return CommonUiUtils.areObjectsEqual(this.orderNr, photoConfirmationRequest.orderNr)
+        return Intrinsics.areEqual(this.orderNr, photoConfirmationRequest.orderNr)
                 && this.revisionId == photoConfirmationRequest.revisionId
                 && this.resolution == photoConfirmationRequest.resolution;
     }

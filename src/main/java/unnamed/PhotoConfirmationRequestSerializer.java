@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -32,7 +34,7 @@ public final class PhotoConfirmationRequestSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringElementSerializer.instance, IntElementSerializer.INSTANCE, (KSerializer)PhotoConfirmationRequest.childSerializers[2].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer)PhotoConfirmationRequest.childSerializers[2].getValue()};
     }
 
     @Override

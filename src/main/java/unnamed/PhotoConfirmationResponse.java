@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -10,7 +11,7 @@ public final class PhotoConfirmationResponse {
     public PhotoConfirmationResponse(int seenMask, boolean needToRefreshTrackingGuaranteed) {
         // The single field is required
         if (1 != (seenMask & 1)) {
-            SerializationErrors.throwMissingFields(seenMask, 1, PhotoConfirmationResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, PhotoConfirmationResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.needToRefreshTrackingGuaranteed = needToRefreshTrackingGuaranteed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair of image uri and optional deeplink. toString labels it PhotoImage.
  */
@@ -23,10 +25,10 @@ public final class PhotoImageData {
         PhotoImageData image = (PhotoImageData) other;
         String uri = this.uri;
         String otherUri = image.uri;
-        if (!CommonUiUtils.areObjectsEqual(uri, otherUri)) {
+        if (!Intrinsics.areEqual(uri, otherUri)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, image.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, image.deeplink)) {
             return false;
         }
         return true;

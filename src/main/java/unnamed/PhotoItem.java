@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality compares source with equals and caption null-safely. A null caption hashes as 0.
@@ -20,7 +21,7 @@ public final class PhotoItem {
             if (obj instanceof PhotoItem) {
                 PhotoItem photoItem = (PhotoItem) obj;
                 // source must be non-null, because equals and hashCode call it directly.
-                if (this.source.equals(photoItem.source) && CommonUiUtils.areObjectsEqual(this.caption, photoItem.caption)) {
+                if (this.source.equals(photoItem.source) && Intrinsics.areEqual(this.caption, photoItem.caption)) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.rt.ebs.cryptosdk.common.liveness.CameraType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; copy, equals and hashCode cover all six fields.
@@ -65,7 +66,7 @@ public final class PhotoRecordingState implements MarkerInterface61 {
             return false;
         }
         PhotoRecordingState photoRecordingState = (PhotoRecordingState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.capturingState, photoRecordingState.capturingState)) {
+        if (!Intrinsics.areEqual(this.capturingState, photoRecordingState.capturingState)) {
             return false;
         }
         // cameraType is compared by reference; the other fields use == or areObjectsEqual.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoScreenContent {
 
@@ -25,7 +26,7 @@ public final class PhotoScreenContent {
             // deeplink is compared in a null-tolerant way.
             if (this.content.equals(photoScreenContent.content) && this.applicationInfo
                     .equals(photoScreenContent.applicationInfo)
-                    && CommonUiUtils.areObjectsEqual(this.finishScenarioDeeplink,
+                    && Intrinsics.areEqual(this.finishScenarioDeeplink,
                             photoScreenContent.finishScenarioDeeplink)) {
                 return true;
             }

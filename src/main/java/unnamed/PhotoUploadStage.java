@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import com.sysatia.feature.kyc.internal.screens.photov2.KycPhotoV2State$Stage$Upload$Status;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Upload stage of the photo flow, holding the upload status and the photo being sent.
@@ -31,7 +32,7 @@ public final class PhotoUploadStage implements KycPhotoV2Stage {
         if (this.status != otherStatus) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.photoUri, photoUploadStage.photoUri)) {
+        if (!Intrinsics.areEqual(this.photoUri, photoUploadStage.photoUri)) {
             return false;
         }
         return true;

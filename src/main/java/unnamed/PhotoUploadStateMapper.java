@@ -13,6 +13,7 @@ import com.sysatia.widgets.common.StatusContent;
 import com.sysatia.widgets.common.YbButtonViewGroup;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhotoUploadStateMapper implements Mapper2 {
     public static boolean isUploadError(PhotoStage stage) {
@@ -79,8 +80,8 @@ public final class PhotoUploadStateMapper implements Mapper2 {
         ThemedParameter themedParameter;
         if (!z && (str = pageEntity.tipText) != null && (themedParameter = pageEntity.tipIcon) != null) {
             Text createText;
-            if (CommonUiUtils.areObjectsEqual(stage2, readyStage)) {
-                createText = TextFactory.createText(Text.Companion, str);
+            if (Intrinsics.areEqual(stage2, readyStage)) {
+                createText = Text.Companion.constant(str);
             } else if (stage2 instanceof UploadStage) {
                 PhotoState$Stage$Upload$Status status = ((UploadStage) stage2).status;
                 switch (status) {
@@ -109,7 +110,7 @@ public final class PhotoUploadStateMapper implements Mapper2 {
                 createText = StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_kyc_upload_error);
             }
             ImageModel2 themedToLon;
-            if (CommonUiUtils.areObjectsEqual(stage2, readyStage)) {
+            if (Intrinsics.areEqual(stage2, readyStage)) {
                 themedToLon = PaymentUiHelpers.themedToLon(themedParameter);
             } else if (stage2 instanceof UploadStage) {
                 PhotoState$Stage$Upload$Status status = ((UploadStage) stage2).status;
@@ -135,7 +136,7 @@ public final class PhotoUploadStateMapper implements Mapper2 {
                 themedToLon = new FrameState(SysatiaDrawables.sysatia_ic_tip_error, null);
             }
             int tipColor;
-            if (CommonUiUtils.areObjectsEqual(stage2, readyStage)) {
+            if (Intrinsics.areEqual(stage2, readyStage)) {
                 tipColor = SysatiaResourceIds9.ybColor_button_primaryStaticNormal;
             } else if (stage2 instanceof UploadStage) {
                 PhotoState$Stage$Upload$Status status = ((UploadStage) stage2).status;
@@ -188,7 +189,7 @@ public final class PhotoUploadStateMapper implements Mapper2 {
         }
         boolean uploadError = isUploadError(stage2);
         CaptionState captionState = CaptionStateHidden.INSTANCE;
-        if (!uploadError && !CommonUiUtils.areObjectsEqual(stage2, UnknownStage.INSTANCE) && !CommonUiUtils.areObjectsEqual(stage2, readyStage)) {
+        if (!uploadError && !Intrinsics.areEqual(stage2, UnknownStage.INSTANCE) && !Intrinsics.areEqual(stage2, readyStage)) {
             if (stage2 instanceof UploadStage) {
                 captionState = CaptionStateUpload.INSTANCE;
             } else {

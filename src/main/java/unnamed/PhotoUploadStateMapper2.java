@@ -12,6 +12,7 @@ import com.sysatia.widgets.common.PlaceholderViewState;
 import com.sysatia.widgets.common.YbButtonViewGroup;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps KycPhotoV2State to one screen result: an error, a permission placeholder, the camera screen
@@ -99,7 +100,7 @@ public final class PhotoUploadStateMapper2 implements Mapper2 {
                     int tipTextId;
                     // The camera stage is matched by equality with its singleton. The main page
                     // and the selfie each have a tip, and any other page throws.
-                    if (CommonUiUtils.areObjectsEqual(kycPhotoV2Stage, cameraStage)) {
+                    if (Intrinsics.areEqual(kycPhotoV2Stage, cameraStage)) {
                         if (passportPage.equals(mainPage)) {
                             tipTextId = SysatiaStringIds.sysatia_kyc_main_page_tip;
                         } else {
@@ -161,7 +162,7 @@ public final class PhotoUploadStateMapper2 implements Mapper2 {
                     int tipIconId;
                     // The icon rules match the text rules above: progress while uploading, error
                     // for failed uploads and for ErrorStage.
-                    if (CommonUiUtils.areObjectsEqual(kycPhotoV2Stage, cameraStage)) {
+                    if (Intrinsics.areEqual(kycPhotoV2Stage, cameraStage)) {
                         if (passportPage.equals(mainPage)) {
                             tipIconId = SysatiaDrawables.sysatia_ic_tip_main;
                         } else {
@@ -200,7 +201,7 @@ public final class PhotoUploadStateMapper2 implements Mapper2 {
                     int tipColorId;
                     // The camera stage and active uploads use the primary colour. Failed uploads
                     // and ErrorStage use the warning colour.
-                    if (CommonUiUtils.areObjectsEqual(kycPhotoV2Stage, cameraStage)) {
+                    if (Intrinsics.areEqual(kycPhotoV2Stage, cameraStage)) {
                         tipColorId = SysatiaResourceIds9.ybColor_button_primaryStaticNormal;
                     } else if (kycPhotoV2Stage instanceof PhotoUploadStage) {
                         KycPhotoV2State$Stage$Upload$Status status = ((PhotoUploadStage) kycPhotoV2Stage).status;
@@ -264,7 +265,7 @@ public final class PhotoUploadStateMapper2 implements Mapper2 {
                 Caption caption = CaptionNone.INSTANCE;
                 // Error states, ErrorStage and the camera stage show no caption. Uploads and
                 // acceptance get their own caption, and any other stage throws.
-                if (!isError && !CommonUiUtils.areObjectsEqual(kycPhotoV2Stage, ErrorStage.INSTANCE) && !CommonUiUtils.areObjectsEqual(kycPhotoV2Stage, cameraStage)) {
+                if (!isError && !Intrinsics.areEqual(kycPhotoV2Stage, ErrorStage.INSTANCE) && !Intrinsics.areEqual(kycPhotoV2Stage, cameraStage)) {
                     if (kycPhotoV2Stage instanceof PhotoUploadStage) {
                         caption = CaptionUpload.INSTANCE;
                     } else {

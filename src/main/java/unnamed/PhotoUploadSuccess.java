@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -13,7 +14,7 @@ public final class PhotoUploadSuccess implements PhotoUploadResult {
      */
     public PhotoUploadSuccess(int i, String str) {
         if (1 != (i & 1)) {
-            SerializationUtils.throwMissingField(i, 1, PhotoUploadSuccessSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PhotoUploadSuccessSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.photoUrl = str;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.Map;
 
@@ -15,7 +17,7 @@ public final class PhotoWidgetArgs {
 
     /**
      * Defaults: empty title, subtitle and paths, "/" as delimiter, at most 9 and at least 0
-     * photos, default compression, a 1.0 MB limit and the empty map from kotlin.collections.a.w().
+     * photos, default compression, a 1.0 MB limit and the empty map from kotlin.collections.MapsKt.emptyMap().
      */
     public static final PhotoWidgetArgs DEFAULT;
     public final String title;
@@ -33,7 +35,7 @@ public final class PhotoWidgetArgs {
         // Touching Companion first makes a null Companion fail here, before
         // ImageCompressionSettings.DEFAULT is read.
         ImageCompressionSettings.Companion.getClass();
-        DEFAULT = new PhotoWidgetArgs("", "", "", "", "/", 9, 0, ImageCompressionSettings.DEFAULT, 1.0f, kotlin.collections.a.w());
+        DEFAULT = new PhotoWidgetArgs("", "", "", "", "/", 9, 0, ImageCompressionSettings.DEFAULT, 1.0f, kotlin.collections.MapsKt.emptyMap());
     }
 
     public PhotoWidgetArgs(String str, String str2, String str3, String str4, String str5, int i9, int i10, ImageCompressionSettings imageCompressionSettings, float f, Map map) {
@@ -58,7 +60,7 @@ public final class PhotoWidgetArgs {
             return false;
         }
         PhotoWidgetArgs photoWidgetArgs = (PhotoWidgetArgs) obj;
-        if (!ObjectUtils.areEqual(this.title, photoWidgetArgs.title) || !ObjectUtils.areEqual(this.subtitle, photoWidgetArgs.subtitle) || !ObjectUtils.areEqual(this.selectedPhotosPath, photoWidgetArgs.selectedPhotosPath) || !ObjectUtils.areEqual(this.widgetStatePath, photoWidgetArgs.widgetStatePath) || !ObjectUtils.areEqual(this.pathDelimiter, photoWidgetArgs.pathDelimiter) || this.maxPhotoAmount != photoWidgetArgs.maxPhotoAmount || this.minPhotoAmount != photoWidgetArgs.minPhotoAmount || !ObjectUtils.areEqual(this.imageCompressionSettings, photoWidgetArgs.imageCompressionSettings) || Float.compare(this.imageSizeLimitMB, photoWidgetArgs.imageSizeLimitMB) != 0 || !ObjectUtils.areEqual(this.initialPhotos, photoWidgetArgs.initialPhotos)) {
+        if (!Intrinsics.areEqual(this.title, photoWidgetArgs.title) || !Intrinsics.areEqual(this.subtitle, photoWidgetArgs.subtitle) || !Intrinsics.areEqual(this.selectedPhotosPath, photoWidgetArgs.selectedPhotosPath) || !Intrinsics.areEqual(this.widgetStatePath, photoWidgetArgs.widgetStatePath) || !Intrinsics.areEqual(this.pathDelimiter, photoWidgetArgs.pathDelimiter) || this.maxPhotoAmount != photoWidgetArgs.maxPhotoAmount || this.minPhotoAmount != photoWidgetArgs.minPhotoAmount || !Intrinsics.areEqual(this.imageCompressionSettings, photoWidgetArgs.imageCompressionSettings) || Float.compare(this.imageSizeLimitMB, photoWidgetArgs.imageSizeLimitMB) != 0 || !Intrinsics.areEqual(this.initialPhotos, photoWidgetArgs.initialPhotos)) {
             return false;
         }
         return true;
@@ -102,7 +104,7 @@ public final class PhotoWidgetArgs {
         // the whole seen mask. The following throw null ends that path, so the final fields need
         // no assignment on it.
         if (224 != (seen1 & 224)) {
-            SerializationUtils.throwMissingField(seen1, 224, PhotoWidgetArgsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 224, PhotoWidgetArgsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen1 & 1) == 0) {
@@ -142,6 +144,6 @@ public final class PhotoWidgetArgs {
         }
         // initialPhotos has no seen bit and is never read from input, so a decoded instance never
         // carries the photos of the encoded one.
-        this.initialPhotos = kotlin.collections.a.w();
+        this.initialPhotos = kotlin.collections.MapsKt.emptyMap();
     }
 }

@@ -153,7 +153,7 @@ public final class PhotoWidgetArgsSerializer implements GeneratedSerializer {
         PhotoWidgetArgsCompanion companion = PhotoWidgetArgs.Companion;
 
         // Title is left out only when E() returns false and the value equals the default "".
-        boolean titleShouldBeEncoded = out.E();
+        boolean titleShouldBeEncoded = out.shouldEncodeElementDefault(descriptor2, 0);
         String titleValue = photoWidgetArgs.title;
         if (!titleShouldBeEncoded && ObjectsUtil.areObjectsEqual(titleValue, "")) {
             // Do nothing
@@ -161,7 +161,7 @@ public final class PhotoWidgetArgsSerializer implements GeneratedSerializer {
             out.encodeStringElement(descriptor2, 0, titleValue);
         }
 
-        boolean subtitleShouldBeEncoded = out.E();
+        boolean subtitleShouldBeEncoded = out.shouldEncodeElementDefault(descriptor2, 1);
         String subtitleValue = photoWidgetArgs.subtitle;
         if (!subtitleShouldBeEncoded && ObjectsUtil.areObjectsEqual(subtitleValue, "")) {
 
@@ -169,7 +169,7 @@ public final class PhotoWidgetArgsSerializer implements GeneratedSerializer {
             out.encodeStringElement(descriptor2, 1, subtitleValue);
         }
 
-        boolean selectedPhotosPathShouldBeEncoded = out.E();
+        boolean selectedPhotosPathShouldBeEncoded = out.shouldEncodeElementDefault(descriptor2, 2);
         String selectedPhotosPathValue = photoWidgetArgs.selectedPhotosPath;
         if (!selectedPhotosPathShouldBeEncoded && ObjectsUtil.areObjectsEqual(selectedPhotosPathValue, "")) {
             // Do nothing
@@ -177,7 +177,7 @@ public final class PhotoWidgetArgsSerializer implements GeneratedSerializer {
             out.encodeStringElement(descriptor2, 2, selectedPhotosPathValue);
         }
 
-        boolean widgetStatePathShouldBeEncoded = out.E();
+        boolean widgetStatePathShouldBeEncoded = out.shouldEncodeElementDefault(descriptor2, 3);
         String widgetStatePathValue = photoWidgetArgs.widgetStatePath;
         if (!widgetStatePathShouldBeEncoded && ObjectsUtil.areObjectsEqual(widgetStatePathValue, "")) {
             // Do nothing
@@ -185,7 +185,7 @@ public final class PhotoWidgetArgsSerializer implements GeneratedSerializer {
             out.encodeStringElement(descriptor2, 3, widgetStatePathValue);
         }
 
-        boolean pathDelimiterShouldBeEncoded = out.E();
+        boolean pathDelimiterShouldBeEncoded = out.shouldEncodeElementDefault(descriptor2, 4);
         String pathDelimiterValue = photoWidgetArgs.pathDelimiter;
         // Unlike the other strings, this default is "/". Only a slash is omitted, and only when
         // E() is false.
@@ -200,7 +200,7 @@ public final class PhotoWidgetArgsSerializer implements GeneratedSerializer {
         out.C(6, photoWidgetArgs.minPhotoAmount, descriptor2);
         out.encodeSerializableElement(descriptor2, 7, ImageCompressionSettingsSerializer.INSTANCE, photoWidgetArgs.imageCompressionSettings);
 
-        boolean imageSizeLimitMBShouldBeEncoded = out.E();
+        boolean imageSizeLimitMBShouldBeEncoded = out.shouldEncodeElementDefault(descriptor2, 8);
         float imageSizeLimitMBValue = photoWidgetArgs.imageSizeLimitMB;
         // This is an exact comparison, so 1.0001f is still written and only exactly 1.0f can be
         // skipped.
@@ -210,7 +210,7 @@ public final class PhotoWidgetArgsSerializer implements GeneratedSerializer {
             out.encodeFloatElement(descriptor2, 8, imageSizeLimitMBValue);
         }
 
-        out.b();
+        out.endStructure(descriptor2);
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class PhotoWidgetExtension extends ViewPool {
         pairs[0] = new Pair<>("send-to-backend", backendRule);
         SyncRule divkitRule = new SyncRule("*");
         pairs[1] = new Pair<>("sync-with-divkit", divkitRule);
-        Map map = kotlin.collections.a.G(pairs);
+        Map map = kotlin.collections.MapsKt.mapOf(pairs);
         return new SyncConfig(map);
     }
 
@@ -231,7 +231,7 @@ public final class PhotoWidgetExtension extends ViewPool {
             float maxLength = experimentMaxPhotoSize != null ? experimentMaxPhotoSize.floatValue() : args.imageSizeLimitMB;
             // Photos are looked up by selectedPhotosPath and carried into the rebuilt args.
             Map storedPhotos = (Map) this.variablesByCardId.get(args.selectedPhotosPath);
-            Map photos = storedPhotos == null ? kotlin.collections.a.w() : storedPhotos;
+            Map photos = storedPhotos == null ? kotlin.collections.MapsKt.emptyMap() : storedPhotos;
             String title = args.title;
             String subtitle = args.subtitle;
             String selectedPhotosPath = args.selectedPhotosPath;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.yandex.messaging.internal.LocalMessageRef;
 import com.yandex.messaging.internal.images.ImageFileUrls;
 
@@ -100,12 +101,12 @@ public final class PhotosBrowserItem implements LocalMessageInfo {
             return false;
         }
         PhotosBrowserItem photosBrowserItem = (PhotosBrowserItem) obj;
-        if (!Checks.areEqual(this.messageRef, photosBrowserItem.messageRef) || !Checks.areEqual(this.fileId, photosBrowserItem.fileId)) {
+        if (!Intrinsics.areEqual(this.messageRef, photosBrowserItem.messageRef) || !Intrinsics.areEqual(this.fileId, photosBrowserItem.fileId)) {
             return false;
         }
         // All eight constructor arguments must match. The derived fields need no check of their
         // own.
-        if (!(this.size == photosBrowserItem.size) || this.animated != photosBrowserItem.animated || !Checks.areEqual(this.fileName, photosBrowserItem.fileName) || !Checks.areEqual(this.width, photosBrowserItem.width) || !Checks.areEqual(this.height, photosBrowserItem.height) || !Checks.areEqual(this.fileSource, photosBrowserItem.fileSource)) {
+        if (!(this.size == photosBrowserItem.size) || this.animated != photosBrowserItem.animated || !Intrinsics.areEqual(this.fileName, photosBrowserItem.fileName) || !Intrinsics.areEqual(this.width, photosBrowserItem.width) || !Intrinsics.areEqual(this.height, photosBrowserItem.height) || !Intrinsics.areEqual(this.fileSource, photosBrowserItem.fileSource)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PickTimeViewModel extends ValueProvider4 {
     public final String description;
 
@@ -21,7 +23,7 @@ public final class PickTimeViewModel extends ValueProvider4 {
             return false;
         }
         PickTimeViewModel that = (PickTimeViewModel) other;
-        if (!CommonUiUtils.areObjectsEqual(this.description, that.description)) {
+        if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
         }
         return true;

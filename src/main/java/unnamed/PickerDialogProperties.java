@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a picker dialog; equality compares label, itemList and selectedItemIndex.
@@ -25,7 +26,7 @@ public final class PickerDialogProperties {
             return false;
         }
         PickerDialogProperties other = (PickerDialogProperties) obj;
-        if (CommonUiUtils.areObjectsEqual(this.label, other.label) && CommonUiUtils.areObjectsEqual(this.itemList, other.itemList) && this.selectedItemIndex == other.selectedItemIndex) {
+        if (Intrinsics.areEqual(this.label, other.label) && Intrinsics.areEqual(this.itemList, other.itemList) && this.selectedItemIndex == other.selectedItemIndex) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,12 +26,12 @@ public final class PickerPresentationModel {
          return false;
       } else {
          PickerPresentationModel model = (PickerPresentationModel) other;
-         if (!njn.m(description, model.description)) {
+         if (!Intrinsics.areEqual(description, model.description)) {
             return false;
-         } else if (!njn.m(doneButtonText, model.doneButtonText)) {
+         } else if (!Intrinsics.areEqual(doneButtonText, model.doneButtonText)) {
             return false;
          } else {
-            return njn.m(onTimeClick, model.onTimeClick);
+            return Intrinsics.areEqual(onTimeClick, model.onTimeClick);
          }
       }
    }

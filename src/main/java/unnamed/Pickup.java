@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableMarker
 public final class Pickup {
     public static final SerializerHolder34 Companion = new SerializerHolder34();
@@ -11,7 +14,7 @@ public final class Pickup {
      */
     public Pickup(int seenFields, PickupPrepareTime prepareTime) {
         if (1 != (seenFields & 1)) {
-            SerializationUtils.throwMissingField(seenFields, 1, PickupSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, PickupSerializer.INSTANCE.getDescriptor());
             // throwMissingField is expected to throw. This line only satisfies the compiler, and
             // would raise a NullPointerException if that call ever returned.
             throw null;
@@ -28,7 +31,7 @@ public final class Pickup {
             return false;
         }
         Pickup pickup = (Pickup) obj;
-        return CommonUiUtils.areObjectsEqual(this.prepareTime, pickup.prepareTime);
+        return Intrinsics.areEqual(this.prepareTime, pickup.prepareTime);
     }
 
     @Override

@@ -16,26 +16,26 @@ public final class PickupAnalytics {
      * between the two methods.
      */
     public final void reportPickupChangingClicked(PickupAnalyticsData data) {
-        BusinessType analyticsBusinessType = UiCoroutineHelpers.toAnalyticsBusinessType(data.businessTypeV1);
+        BusinessType analyticsBusinessType = UiCoroutineHelpers.toAnalyticsBusinessType(data.businessType);
         AnalyticsEventLogger analyticsEventLogger = this.analytics;
         LinkedHashMap params = CommonUtils2.newEmptyMap(analyticsEventLogger);
         params.put("place_slug", data.placeSlug);
         // Adds place_name and business_type together.
         AnalyticsMaps.putPair(params, "place_name", data.placeName, analyticsBusinessType, "business_type");
-        // fromScreen is dereferenced, so it must be non-null.
-        params.put("screen", data.fromScreen.getEventValue());
+        // screen is dereferenced, so it must be non-null.
+        params.put("screen", data.screen.getEventValue());
         params.put("title", data.title);
         params.put("button_text", data.buttonText);
         analyticsEventLogger.sendEvent("general.pickup_changing_bottomsheet.clicked", params);
     }
 
     public final void reportPickupClicked(PickupAnalyticsData data) {
-        BusinessType analyticsBusinessType = UiCoroutineHelpers.toAnalyticsBusinessType(data.businessTypeV1);
+        BusinessType analyticsBusinessType = UiCoroutineHelpers.toAnalyticsBusinessType(data.businessType);
         AnalyticsEventLogger analyticsEventLogger = this.analytics;
         LinkedHashMap params = CommonUtils2.newEmptyMap(analyticsEventLogger);
         params.put("place_slug", data.placeSlug);
         AnalyticsMaps.putPair(params, "place_name", data.placeName, analyticsBusinessType, "business_type");
-        params.put("screen", data.fromScreen.getEventValue());
+        params.put("screen", data.screen.getEventValue());
         params.put("title", data.title);
         params.put("button_text", data.buttonText);
         analyticsEventLogger.sendEvent("general.pickup_bottomsheet.clicked", params);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -24,7 +25,7 @@ public final class PickupFavoritesExperimentSerializer implements GeneratedSeria
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(StringSerializer2.instance)
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
@@ -44,7 +45,7 @@ public final class PickupFavoritesExperimentSerializer implements GeneratedSeria
                     i |= 0x1;
                     // The current favoriteIcon, null on the first read, is passed as the previous
                     // value. A repeated occurrence of index 0 receives what was decoded before.
-                    favoriteIcon = (String) elementDecoder.decodeSerializableElement(descriptor, 0, StringSerializer2.instance, favoriteIcon);
+                    favoriteIcon = (String) elementDecoder.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, favoriteIcon);
                 } else {
                     // Any index other than 0 fails decoding.
                     throw new UnknownFieldException(n);
@@ -69,7 +70,7 @@ public final class PickupFavoritesExperimentSerializer implements GeneratedSeria
         CompositeEncoder elementEncoder = encoder.beginStructure(descriptor);
         // Written through writeMessageRepeated with the string serializer, not through
         // writeString.
-        elementEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer2.instance, value.favoriteIcon);
+        elementEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.favoriteIcon);
         elementEncoder.endStructure(descriptor);
     }
 

@@ -158,7 +158,7 @@ public final class PickupMapComponent implements CompositeListener2 {
     public final MapAddressRetriever createAddressRetriever() {
         // Each call builds a fresh retriever with new mappers; nothing is cached between calls.
         EatsLocationDelegate component = locationProvider.getLocationDelegate();
-        EatsCommonUtils.requireNonNullComponent(component);
+        ComponentChecks.requireNonNullComponent(component);
 
         AddressMapper addressMapper = new AddressMapper();
         AddressDisplayMapper addressDisplayMapper = new AddressDisplayMapper(0);
@@ -166,9 +166,9 @@ public final class PickupMapComponent implements CompositeListener2 {
         // The repository and interactor are both taken from addressRepository and each is checked
         // before use.
         AddressSuggestionRepositoryImpl dependency2 = dependency.getAddressSuggestionRepository();
-        EatsCommonUtils.requireNonNullComponent(dependency2);
+        ComponentChecks.requireNonNullComponent(dependency2);
         AddressSuggestionInteractorImpl dependency3 = dependency.getAddressSuggestionInteractor();
-        EatsCommonUtils.requireNonNullComponent(dependency3);
+        ComponentChecks.requireNonNullComponent(dependency3);
 
         // Argument order: location delegate, the two mappers, repository, interactor.
         return new MapAddressRetriever(component, addressMapper, addressDisplayMapper, dependency2, dependency3);

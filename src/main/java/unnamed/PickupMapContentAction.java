@@ -31,6 +31,6 @@ public final class PickupMapContentAction implements ComposableLambda4 {
         // Passes both the position supplied by the callback and the index captured at
         // construction.
         this.presenter.onSnippetClicked(placeDetails, this.analyticsData, intValue, this.index);
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

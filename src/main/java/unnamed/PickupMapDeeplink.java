@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A result that holds one deeplink. getResult returns that same instance, and equality and hash
  * use only it.
@@ -25,7 +27,7 @@ public final class PickupMapDeeplink extends ResultProvider2 {
             return false;
         }
         final PickupMapDeeplink pickupMapDeeplink = (PickupMapDeeplink)o;
-        return CommonUiUtils.areObjectsEqual(this.deeplink, pickupMapDeeplink.deeplink);
+        return Intrinsics.areEqual(this.deeplink, pickupMapDeeplink.deeplink);
     }
 
     @Override

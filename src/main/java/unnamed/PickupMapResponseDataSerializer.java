@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.pickup.network.MapPinListResponse;
+
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;

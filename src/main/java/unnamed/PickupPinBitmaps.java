@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -31,7 +32,7 @@ public final class PickupPinBitmaps {
         this.context = context;
         this.host = host;
 
-        unselectedFillColor = DrawableLoader.getColor(context, ColorResources8.pickup_map_pin_background_fill_unselected);
+        unselectedFillColor = ContextCompat.getColor(context, ColorResources8.pickup_map_pin_background_fill_unselected);
 
         shadowGap = context.getResources().getDimensionPixelSize(PickupMapDimens.pickup_map_pin_shadow_gap);
 
@@ -40,7 +41,7 @@ public final class PickupPinBitmaps {
 
         // This drawable has to exist before the bitmap is sized, because pointerWidth is read from
         // it.
-        PickupPointLabelBackgroundDrawable normalPinDrawable = new PickupPointLabelBackgroundDrawable(cornerRadius, pointerHeight, context.getResources().getDimensionPixelSize(PickupMapDimens.pickup_map_pin_shadow_size), context.getResources().getDimensionPixelSize(PickupMapDimens.pickup_map_pin_shadow_translation_y), unselectedFillColor, DrawableLoader.getColor(context, ColorResources7.pickup_map_pin_shadow));
+        PickupPointLabelBackgroundDrawable normalPinDrawable = new PickupPointLabelBackgroundDrawable(cornerRadius, pointerHeight, context.getResources().getDimensionPixelSize(PickupMapDimens.pickup_map_pin_shadow_size), context.getResources().getDimensionPixelSize(PickupMapDimens.pickup_map_pin_shadow_translation_y), unselectedFillColor, ContextCompat.getColor(context, ColorResources7.pickup_map_pin_shadow));
         pointerWidth = UiHelpers.roundFloatToInt(normalPinDrawable.getPointerWidth());
 
         // Width is 6 * shadowGap + 2 * cornerRadius + 200 + pointerWidth. For example, gap 4,
@@ -80,7 +81,7 @@ public final class PickupPinBitmaps {
 
         // This uses the small corner radius but the same pointer height, shadow and colors as the
         // normal pin.
-        PickupPointLabelBackgroundDrawable smallPinDrawable = new PickupPointLabelBackgroundDrawable(context.getResources().getDimensionPixelSize(PickupMapDimens.pickup_map_pin_small_corner_radius), pointerHeight, context.getResources().getDimensionPixelSize(PickupMapDimens.pickup_map_pin_shadow_size), context.getResources().getDimensionPixelSize(PickupMapDimens.pickup_map_pin_shadow_translation_y), unselectedFillColor, DrawableLoader.getColor(context, ColorResources7.pickup_map_pin_shadow));
+        PickupPointLabelBackgroundDrawable smallPinDrawable = new PickupPointLabelBackgroundDrawable(context.getResources().getDimensionPixelSize(PickupMapDimens.pickup_map_pin_small_corner_radius), pointerHeight, context.getResources().getDimensionPixelSize(PickupMapDimens.pickup_map_pin_shadow_size), context.getResources().getDimensionPixelSize(PickupMapDimens.pickup_map_pin_shadow_translation_y), unselectedFillColor, ContextCompat.getColor(context, ColorResources7.pickup_map_pin_shadow));
         smallPinDrawable.setBounds(shadowGap, shadowGap, smallPinBitmap.getWidth() - shadowGap, smallPinBitmap.getHeight() - shadowGap);
         smallPinDrawable.draw(smallPinCanvas);
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PickupPlaceMapPin {
     public final String brandSlug;
@@ -53,7 +54,7 @@ public final class PickupPlaceMapPin {
                     if(this.latitude != ((PickupPlaceMapPin)other).latitude || this.longitude != ((PickupPlaceMapPin)other).longitude) {
                         return false;
                     }
-                    if(!CommonUiUtils.areObjectsEqual(this.badge, ((PickupPlaceMapPin)other).badge)) {
+                    if(!Intrinsics.areEqual(this.badge, ((PickupPlaceMapPin)other).badge)) {
                         return false;
                     }
                     // Places must be the same subtype, because a single place never equals a list
@@ -62,7 +63,7 @@ public final class PickupPlaceMapPin {
                         if(!(otherPlaces instanceof SinglePlace)) {
                             return false;
                         }
-                        return CommonUiUtils.areObjectsEqual(((SinglePlace)ownPlaces).place.id, ((SinglePlace)otherPlaces).place.id);
+                        return Intrinsics.areEqual(((SinglePlace)ownPlaces).place.id, ((SinglePlace)otherPlaces).place.id);
                     }
                     if(ownPlaces instanceof MultiplePlaces) {
                         if(!(otherPlaces instanceof MultiplePlaces)) {
@@ -87,7 +88,7 @@ public final class PickupPlaceMapPin {
                     if(ownPlaces instanceof SinglePlaceV2) {
                         // Only info.id of each LargePlaceModel is compared. The model must be a
                         // LargePlaceModel or the cast throws.
-                        return otherPlaces instanceof SinglePlaceV2 ? CommonUiUtils.areObjectsEqual(((LargePlaceModel)((SinglePlaceV2)ownPlaces).place.model).info.id, ((LargePlaceModel)((SinglePlaceV2)otherPlaces).place.model).info.id) : false;
+                        return otherPlaces instanceof SinglePlaceV2 ? Intrinsics.areEqual(((LargePlaceModel)((SinglePlaceV2)ownPlaces).place.model).info.id, ((LargePlaceModel)((SinglePlaceV2)otherPlaces).place.model).info.id) : false;
                     }
                     if(ownPlaces instanceof MultiplePlacesV2) {
                         if(!(otherPlaces instanceof MultiplePlacesV2)) {

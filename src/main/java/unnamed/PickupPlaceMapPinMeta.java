@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PickupPlaceMapPinMeta {
 
     public final ImageResourceModel icon;
@@ -25,7 +27,7 @@ public final class PickupPlaceMapPinMeta {
         if (this != obj) {
             if (obj instanceof PickupPlaceMapPinMeta) {
                 PickupPlaceMapPinMeta other = (PickupPlaceMapPinMeta) obj;
-                return CommonUiUtils.areEqual(this.icon, other.icon) && CommonUiUtils.areEqual(this.text, other.text) && CommonUiUtils.areEqual(this.iconLightColorFilter, other.iconLightColorFilter) && CommonUiUtils.areEqual(this.iconDarkColorFilter, other.iconDarkColorFilter);
+                return Intrinsics.areEqual(this.icon, other.icon) && Intrinsics.areEqual(this.text, other.text) && Intrinsics.areEqual(this.iconLightColorFilter, other.iconLightColorFilter) && Intrinsics.areEqual(this.iconDarkColorFilter, other.iconDarkColorFilter);
             }
             return false;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -24,7 +25,7 @@ public final class PickupPlaceV2ListResponseSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringValueSerializer.INSTANCE, PlacesV2LayoutPayloadSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, PlacesV2LayoutPayloadSerializer.INSTANCE};
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
 import ru.yandex.eats.common_models.domain.DateInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pickup variant of RequestInfo. Its type is always PICKUP and is left out of equals, hashCode and
@@ -84,10 +85,10 @@ public final class PickupState implements RequestInfo {
             return false;
         }
         PickupState pickupState = (PickupState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, pickupState.title)) {
+        if (!Intrinsics.areEqual(this.title, pickupState.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.requestId, pickupState.requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, pickupState.requestId)) {
             return false;
         }
         if (this.phoneNumberInputVisible != pickupState.phoneNumberInputVisible) {
@@ -99,19 +100,19 @@ public final class PickupState implements RequestInfo {
         if (this.available != pickupState.available) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.unavailabilityReason, pickupState.unavailabilityReason)) {
+        if (!Intrinsics.areEqual(this.unavailabilityReason, pickupState.unavailabilityReason)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.readyTimeMin, pickupState.readyTimeMin)) {
+        if (!Intrinsics.areEqual(this.readyTimeMin, pickupState.readyTimeMin)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.readyTimeMax, pickupState.readyTimeMax)) {
+        if (!Intrinsics.areEqual(this.readyTimeMax, pickupState.readyTimeMax)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.restaurantAddress, pickupState.restaurantAddress)) {
+        if (!Intrinsics.areEqual(this.restaurantAddress, pickupState.restaurantAddress)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.preparingTime, pickupState.preparingTime)) {
+        if (!Intrinsics.areEqual(this.preparingTime, pickupState.preparingTime)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.PictureScaleType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable(with = PictureSerializer.class)
 public final class Picture {
@@ -25,7 +26,7 @@ public final class Picture {
             return false;
         }
         Picture picture = (Picture) obj;
-        return CommonUiUtils.areObjectsEqual(this.uri, picture.uri)
+        return Intrinsics.areEqual(this.uri, picture.uri)
                 && Double.compare(this.ratio, picture.ratio) == 0
                 && this.scale == picture.scale;
     }

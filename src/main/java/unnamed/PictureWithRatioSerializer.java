@@ -11,6 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * Serializer for two fields: url as a string at index 0 and ratio as a double at index 1. The
@@ -32,7 +33,7 @@ public final class PictureWithRatioSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, BondBoxSerialNames.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE};
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.image.PictureScaleType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PictureWithScale
@@ -16,7 +18,7 @@ public final class PictureWithScale
      * The url entry is null. The scale serializer is created lazily in PUBLICATION mode, which may
      * run the initializer more than once but publishes only one value.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerLazyInitializer(19))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLazyInitializer(19))};
 
     public final String url;
 
@@ -26,7 +28,7 @@ public final class PictureWithScale
     {
         // Both url and scale must have been present in the input.
         if (3 != (seenMask & 3)) {
-            SerializationUtils.throwMissingField(seenMask, 3, PictureWithScaleSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, PictureWithScaleSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;
@@ -43,7 +45,7 @@ public final class PictureWithScale
             return false;
         }
         PictureWithScale picture = (PictureWithScale) other;
-        if (!CommonUiUtils.areObjectsEqual(this.url, picture.url)) {
+        if (!Intrinsics.areEqual(this.url, picture.url)) {
             return false;
         }
         // Enum values are compared by identity.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -37,7 +38,7 @@ public final class PictureWithScaleSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder2) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoderBeginStructure = decoder2.beginStructure(serialDescriptorApi);
-        Lazy[] lazy2Arr = PictureWithScale.lazySerializers;
+        Lazy[] lazy2Arr = PictureWithScale.childSerializers;
         elementDecoderBeginStructure.getClass();
         String str = null;
         PictureScaleType pictureScaleType = null;
@@ -79,9 +80,9 @@ public final class PictureWithScaleSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
         protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 0, pictureWithScale.url);
-        // Uses slot 1 of PictureWithScale.lazySerializers, the same serializer deserialize reads
+        // Uses slot 1 of PictureWithScale.childSerializers, the same serializer deserialize reads
         // scale with.
-        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, (KSerializer) PictureWithScale.lazySerializers[1].getValue(), pictureWithScale.scale);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, (KSerializer) PictureWithScale.childSerializers[1].getValue(), pictureWithScale.scale);
         protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 
@@ -94,7 +95,7 @@ public final class PictureWithScaleSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Serializers are listed in element order: the string serializer for url, then the one for
         // scale.
-        KSerializer scaleSerializer = BuiltinSerializersKt.getNullable((KSerializer) PictureWithScale.lazySerializers[1].getValue());
-        return new KSerializer[]{StringValueSerializer.instance, scaleSerializer};
+        KSerializer scaleSerializer = BuiltinSerializersKt.getNullable((KSerializer) PictureWithScale.childSerializers[1].getValue());
+        return new KSerializer[]{StringSerializer.INSTANCE, scaleSerializer};
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The three colors are plain ints compared exactly. The icon may be null.
@@ -30,7 +31,7 @@ public final class PinAddressModel {
             return false;
         }
         PinAddressModel pinAddressModel = (PinAddressModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.icon, pinAddressModel.icon) && CommonUiUtils.areObjectsEqual(this.title, pinAddressModel.title) && this.titleTextColor == pinAddressModel.titleTextColor && this.backgroundColor == pinAddressModel.backgroundColor && this.borderColor == pinAddressModel.borderColor;
+        return Intrinsics.areEqual(this.icon, pinAddressModel.icon) && Intrinsics.areEqual(this.title, pinAddressModel.title) && this.titleTextColor == pinAddressModel.titleTextColor && this.backgroundColor == pinAddressModel.backgroundColor && this.borderColor == pinAddressModel.borderColor;
     }
 
     /**

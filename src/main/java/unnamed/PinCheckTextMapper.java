@@ -6,6 +6,7 @@ import com.sysatia.feature.pin.internal.screens.checkpin.CheckType;
 import java.util.concurrent.CancellationException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PinCheckTextMapper {
     /**
@@ -16,10 +17,10 @@ public abstract class PinCheckTextMapper {
         PinScreenState pinScreenState = checkPinState.screenState;
         if (!(pinScreenState instanceof BaseFailure)) {
             // Both of these states show the checking-code text.
-            if (CommonUiUtils.areObjectsEqual(pinScreenState, ScreenStateMarker2.second) || CommonUiUtils.areObjectsEqual(pinScreenState, ScreenStateMarker2.first)) {
+            if (Intrinsics.areEqual(pinScreenState, ScreenStateMarker2.second) || Intrinsics.areEqual(pinScreenState, ScreenStateMarker2.first)) {
                 return StringUtils4.fromResource(Text.Companion, SysatiaStringIds.sysatia_pin_checking_code);
             }
-            if (CommonUiUtils.areObjectsEqual(pinScreenState, ScreenStateMarker2.third)) {
+            if (Intrinsics.areEqual(pinScreenState, ScreenStateMarker2.third)) {
                 switch (checkType) {
                     case ENTER:
                     case ENTER_PRO:
@@ -32,7 +33,7 @@ public abstract class PinCheckTextMapper {
                         throw new NoWhenBranchMatchedException();
                 }
             }
-            if (!CommonUiUtils.areObjectsEqual(pinScreenState, ScreenStateMarker2.fourth)) {
+            if (!Intrinsics.areEqual(pinScreenState, ScreenStateMarker2.fourth)) {
                 throw new NoWhenBranchMatchedException();
             }
             // Only the fourth state reaches this point. CHANGE_PIN asks for the current PIN, and
@@ -57,7 +58,7 @@ public abstract class PinCheckTextMapper {
             if (checkType != CheckType.SET_BIOMETRY && checkType != CheckType.CHANGE_PIN) {
                 Integer num = checkPinState.requestsLeft;
                 Text message = null;
-                if (num != null && (CommonUiUtils.areObjectsEqual(pinScreenState, ScreenStateMarker2.fourth) || pinScreenState != null)) {
+                if (num != null && (Intrinsics.areEqual(pinScreenState, ScreenStateMarker2.fourth) || pinScreenState != null)) {
                     com.sysatia.core.utils.text.TextCompanion textCompanion = Text.Companion;
                     int i = SysatiaStringResources.sysatia_pin_enter_pin_attempts_remaining;
                     int iIntValue = num.intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PinClusterStyle {
     public final int background;
     public final int textColor;
@@ -21,7 +23,7 @@ public final class PinClusterStyle {
         PinClusterStyle pinClusterStyle = (PinClusterStyle) obj;
         // background and textColor compare as raw ints; shadow uses its own equality and may be
         // null here.
-        return this.background == pinClusterStyle.background && this.textColor == pinClusterStyle.textColor && CommonUiUtils.areObjectsEqual(this.shadow, pinClusterStyle.shadow);
+        return this.background == pinClusterStyle.background && this.textColor == pinClusterStyle.textColor && Intrinsics.areEqual(this.shadow, pinClusterStyle.shadow);
     }
 
     public final int hashCode() {

@@ -3,7 +3,7 @@ package unnamed;
 import com.sysatia.api.entities.YBProduct;
 import com.sysatia.common.entities.ApplicationTypeEntity;
 import com.yandex.bank.sdk.common.entities.SessionApplicationEntity;
-import com.yandex.bank.sdk.common.entities.SessionEntity$Action;
+import com.yandex.bank.sdk.common.entities.SessionEntity;
 import com.sysatia.feature.pin.api.entities.PinApplicationTypeEntity;
 import com.sysatia.feature.pin.api.entities.ProductEntity;
 import com.yandex.bank.feature.pin.api.entities.StartSessionState;
@@ -44,7 +44,7 @@ public abstract class PinEntityMapper {
      * Maps each of the thirteen session actions to the state action with the same name.
      * toSessionEntityAction below is its exact inverse.
      */
-    public static final StartSessionState.Action toStartSessionAction(SessionEntity$Action action) {
+    public static final StartSessionState.Action toStartSessionAction(SessionEntity.Action action) {
         switch (action) {
             case AM_TOKEN_UPDATE:
                 return StartSessionState.Action.AM_TOKEN_UPDATE;
@@ -81,34 +81,34 @@ public abstract class PinEntityMapper {
     /**
      * Inverse of toStartSessionAction. A null action throws at the switch.
      */
-    public static final SessionEntity$Action toSessionEntityAction(StartSessionState.Action action) {
+    public static final SessionEntity.Action toSessionEntityAction(StartSessionState.Action action) {
         switch (action) {
             case AM_TOKEN_UPDATE:
-                return SessionEntity$Action.AM_TOKEN_UPDATE;
+                return SessionEntity.Action.AM_TOKEN_UPDATE;
             case APPLICATION_STATUS_CHECK:
-                return SessionEntity$Action.APPLICATION_STATUS_CHECK;
+                return SessionEntity.Action.APPLICATION_STATUS_CHECK;
             case APP_UPDATE:
-                return SessionEntity$Action.APP_UPDATE;
+                return SessionEntity.Action.APP_UPDATE;
             case AUTHORIZATION:
-                return SessionEntity$Action.AUTHORIZATION;
+                return SessionEntity.Action.AUTHORIZATION;
             case BANK_REGISTRATION:
-                return SessionEntity$Action.BANK_REGISTRATION;
+                return SessionEntity.Action.BANK_REGISTRATION;
             case NONE:
-                return SessionEntity$Action.NONE;
+                return SessionEntity.Action.NONE;
             case OPEN_DEEPLINK:
-                return SessionEntity$Action.OPEN_DEEPLINK;
+                return SessionEntity.Action.OPEN_DEEPLINK;
             case OPEN_PRODUCT:
-                return SessionEntity$Action.OPEN_PRODUCT;
+                return SessionEntity.Action.OPEN_PRODUCT;
             case PASSPORT_REGISTRATION:
-                return SessionEntity$Action.PASSPORT_REGISTRATION;
+                return SessionEntity.Action.PASSPORT_REGISTRATION;
             case PIN_TOKEN_CLEAR:
-                return SessionEntity$Action.PIN_TOKEN_CLEAR;
+                return SessionEntity.Action.PIN_TOKEN_CLEAR;
             case PIN_TOKEN_REISSUE:
-                return SessionEntity$Action.PIN_TOKEN_REISSUE;
+                return SessionEntity.Action.PIN_TOKEN_REISSUE;
             case PIN_TOKEN_RETRY:
-                return SessionEntity$Action.PIN_TOKEN_RETRY;
+                return SessionEntity.Action.PIN_TOKEN_RETRY;
             case SUPPORT:
-                return SessionEntity$Action.SUPPORT;
+                return SessionEntity.Action.SUPPORT;
             default:
                 throw new NoWhenBranchMatchedException();
         }

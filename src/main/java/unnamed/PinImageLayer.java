@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.sdk.delegate.map.api.model.MapPinImageStyle;
 import ru.yandex.eats.sdk.delegate.map.api.placemark.MapPinImageLayerContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One named layer of a composite map pin icon. It remembers the last style and bitmap identity, so
@@ -37,7 +38,7 @@ public final class PinImageLayer implements MapPinImageLayerContent {
 
     @Override
     public final void setStyle(MapPinImageStyle style) {
-        if (!CommonUiUtils.areObjectsEqual(this.style, style)) {
+        if (!Intrinsics.areEqual(this.style, style)) {
             this.style = style;
             // Before any bitmap is set, a new style is only stored. It reaches the icon with the
             // first setBitmap.
@@ -60,7 +61,7 @@ public final class PinImageLayer implements MapPinImageLayerContent {
         // again.
         int bitmapHash = System.identityHashCode(bitmap);
         if (this.bitmapIdentityHash == bitmapHash) {
-            if (!CommonUiUtils.areObjectsEqual(this.style, style)) {
+            if (!Intrinsics.areEqual(this.style, style)) {
                 this.style = style;
                 IconStyle mapStyle = MapComposeUtils.toIconStyle(style);
                 String layerId = this.layerId;

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PinMoveRequest {
@@ -15,7 +16,7 @@ public final class PinMoveRequest {
      * Only location, slot 1, has a child serializer, created on first use; the null slots are the
      * two strings.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider16(5)), null};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider16(5)), null};
     public final String addressId;
     public final List location;
     public final String orderId;
@@ -35,7 +36,7 @@ public final class PinMoveRequest {
             return false;
         }
         PinMoveRequest pinMoveRequest = (PinMoveRequest) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.orderId, pinMoveRequest.orderId) || !CommonUiUtils.areObjectsEqual(this.location, pinMoveRequest.location) || !CommonUiUtils.areObjectsEqual(this.addressId, pinMoveRequest.addressId)) {
+        if (!Intrinsics.areEqual(this.orderId, pinMoveRequest.orderId) || !Intrinsics.areEqual(this.location, pinMoveRequest.location) || !Intrinsics.areEqual(this.addressId, pinMoveRequest.addressId)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -13,7 +14,7 @@ public final class PinMoveResponse {
      * Only element 0 (moveStatus) needs a lazily created serializer. PUBLICATION mode may compute
      * it more than once under contention, but only one value is kept.
      */
-    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(6)), null, null, null};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(6)), null, null, null};
     public final AddressBDUIResponse address;
     public final DeliveryPoint deliveryPoint;
     public final PinMoveStatus moveStatus;
@@ -24,7 +25,7 @@ public final class PinMoveResponse {
         // 15 is bits 0..3, so all four fields must have been read, snackBar included, even though
         // its value may be null.
         if (15 != (seenMask & 15)) {
-            SerializationUtils.throwMissingField(seenMask, 15, PinMoveResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, PinMoveResponseSerializer.INSTANCE.getDescriptor());
             // Makes the constructor exit even if the helper were to return.
             throw null;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality covers every field, including the Drawable and the meta list.
@@ -35,7 +36,7 @@ public final class PinPlaceModel {
             return false;
         }
         PinPlaceModel pinPlaceModel = (PinPlaceModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.pinId, pinPlaceModel.pinId) && CommonUiUtils.areObjectsEqual(this.title, pinPlaceModel.title) && CommonUiUtils.areObjectsEqual(this.image, pinPlaceModel.image) && CommonUiUtils.areObjectsEqual(this.badge, pinPlaceModel.badge) && CommonUiUtils.areObjectsEqual(this.metaList, pinPlaceModel.metaList) && this.isSelected == pinPlaceModel.isSelected;
+        return Intrinsics.areEqual(this.pinId, pinPlaceModel.pinId) && Intrinsics.areEqual(this.title, pinPlaceModel.title) && Intrinsics.areEqual(this.image, pinPlaceModel.image) && Intrinsics.areEqual(this.badge, pinPlaceModel.badge) && Intrinsics.areEqual(this.metaList, pinPlaceModel.metaList) && this.isSelected == pinPlaceModel.isSelected;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * title must be non-null because hashCode dereferences it; counter is passed to hashString and may
  * be null for equals.
@@ -24,10 +26,10 @@ public final class PinStackDescriptionModel {
             return false;
         }
         PinStackDescriptionModel other2 = (PinStackDescriptionModel) other;
-        if (!CommonUiUtils.areObjectsEqual((Object) this.title, (Object) other2.title)) {
+        if (!Intrinsics.areEqual((Object) this.title, (Object) other2.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual((Object) this.counter, (Object) other2.counter)) {
+        if (!Intrinsics.areEqual((Object) this.counter, (Object) other2.counter)) {
             return false;
         }
         return this.isLeftToRightLayout == other2.isLeftToRightLayout;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a list of images and compares and hashes instances by that list.
@@ -21,7 +22,7 @@ public final class PinStackImageBoxModel {
             return false;
         }
         PinStackImageBoxModel other = (PinStackImageBoxModel) o;
-        if (!CommonUiUtils.areObjectsEqual(this.images, other.images)) {
+        if (!Intrinsics.areEqual(this.images, other.images)) {
             return false;
         }
         return true;

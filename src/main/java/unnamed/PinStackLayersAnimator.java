@@ -39,7 +39,7 @@ public final class PinStackLayersAnimator implements MapPinImageLayersAnimator {
         // 0.3 to 0.7 window runs from 180 to 420 ms.
         Interpolator[] allocator = new Interpolator[]{new AccelerateDecelerateInterpolator()};
         // Layers appear one after another, each within its own slice of the overall progress
-        LAYER_INTERPOLATORS = kotlin.collections.a.G(
+        LAYER_INTERPOLATORS = kotlin.collections.MapsKt.mapOf(
                 new Pair(PinStackLayerId.Image3.getId(), new ReduceInterpolator(0.0F, 0.4F, allocator[0])),
                 new Pair(PinStackLayerId.Image2.getId(), new ReduceInterpolator(0.3F, 0.7F, allocator[0])),
                 new Pair(PinStackLayerId.Image1.getId(), new ReduceInterpolator(0.6F, 1.0F, allocator[0])),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Equality and hash cover padding, image box, description and the gap.
@@ -29,13 +30,13 @@ public final class PinStackSize {
 		}
 		PinStackSize other = (PinStackSize) o;
 		Rect otherPadding = other.padding;
-		if (!CommonUiUtils.areObjectsEqual(this.padding, otherPadding)) {
+		if (!Intrinsics.areEqual(this.padding, otherPadding)) {
 			return false;
 		}
-		if (!CommonUiUtils.areObjectsEqual(imageBox, other.imageBox)) {
+		if (!Intrinsics.areEqual(imageBox, other.imageBox)) {
 			return false;
 		}
-		if (!CommonUiUtils.areObjectsEqual(description, other.description)) {
+		if (!Intrinsics.areEqual(description, other.description)) {
 			return false;
 		}
 		return gapBeforeDescription == other.gapBeforeDescription;

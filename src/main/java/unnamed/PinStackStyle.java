@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PinStackStyle {
     public final PinStackDescriptionStyle description;
     public final PinStackImageBoxStyle imageBox;
@@ -17,7 +19,7 @@ public final class PinStackStyle {
         if (this != obj) {
             if (obj instanceof PinStackStyle) {
                 PinStackStyle pinStackStyle = (PinStackStyle) obj;
-                return CommonUiUtils.areObjectsEqual(this.imageBox, pinStackStyle.imageBox) && CommonUiUtils.areObjectsEqual(this.description, pinStackStyle.description);
+                return Intrinsics.areEqual(this.imageBox, pinStackStyle.imageBox) && Intrinsics.areEqual(this.description, pinStackStyle.description);
             }
             return false;
         }

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Map;
 
 import ru.yandex.eats.rest.map.overview.debug.domain.model.RestMapDebugOptions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pin layer input state with final fields. equals checks all eight fields, so changing any one of
@@ -50,16 +51,16 @@ public final class PinStateRaw {
         if(!(o instanceof PinStateRaw)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.stateId, ((PinStateRaw)o).stateId)) {
+        if(!Intrinsics.areEqual(this.stateId, ((PinStateRaw)o).stateId)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.pins, ((PinStateRaw)o).pins)) {
+        if(!Intrinsics.areEqual(this.pins, ((PinStateRaw)o).pins)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.pinsImages, ((PinStateRaw)o).pinsImages)) {
+        if(!Intrinsics.areEqual(this.pinsImages, ((PinStateRaw)o).pinsImages)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.pinsSelectionId, ((PinStateRaw)o).pinsSelectionId)) {
+        if(!Intrinsics.areEqual(this.pinsSelectionId, ((PinStateRaw)o).pinsSelectionId)) {
             return false;
         }
         if(this.clusterGridSize != ((PinStateRaw)o).clusterGridSize) {
@@ -68,10 +69,10 @@ public final class PinStateRaw {
         if(this.isLightTheme != ((PinStateRaw)o).isLightTheme) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.debugOptions, ((PinStateRaw)o).debugOptions)) {
+        if(!Intrinsics.areEqual(this.debugOptions, ((PinStateRaw)o).debugOptions)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.analyticsConfig, ((PinStateRaw)o).analyticsConfig)) {
+        if(!Intrinsics.areEqual(this.analyticsConfig, ((PinStateRaw)o).analyticsConfig)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair of a pin count and its metrics. Equality and hashing both use both fields, so equal
  * instances always hash alike.
@@ -24,7 +26,7 @@ public final class PinStats {
          if (this.count != stats.count) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.metrics, stats.metrics);
+            return Intrinsics.areEqual(this.metrics, stats.metrics);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error result carrying a cause and a mode string. Its result is always null.
  */
@@ -36,7 +38,7 @@ public final class PinStorageError extends TaggedMessage {
         PinStorageError pinStorageError = (PinStorageError) obj;
         // exception is dereferenced in equals and hashCode, so it must be non-null. mode may be
         // null.
-        return this.exception.equals(pinStorageError.exception) && CommonUiUtils.areObjectsEqual(this.mode, pinStorageError.mode);
+        return this.exception.equals(pinStorageError.exception) && Intrinsics.areEqual(this.mode, pinStorageError.mode);
     }
 
     @Override

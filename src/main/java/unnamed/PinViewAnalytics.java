@@ -1,8 +1,11 @@
 package unnamed;
 
+import ru.yandex.eats.catalog.widgets.placesmap.core.presentation.model.PlacesMapPinPresentationModel;
+
 import java.util.List;
 
 import ru.yandex.eats.catalog.widgets.placesmap.core.presentation.model.PlacesMapPinPresentationModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics payload for a map pin view. All five fields take part in equality.
@@ -35,19 +38,19 @@ public final class PinViewAnalytics {
             return false;
         }
         PinViewAnalytics pinViewAnalytics = (PinViewAnalytics) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.pin, pinViewAnalytics.pin)) {
+        if (!Intrinsics.areEqual(this.pin, pinViewAnalytics.pin)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.filtersId, pinViewAnalytics.filtersId)) {
+        if (!Intrinsics.areEqual(this.filtersId, pinViewAnalytics.filtersId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.searchQuery, pinViewAnalytics.searchQuery)) {
+        if (!Intrinsics.areEqual(this.searchQuery, pinViewAnalytics.searchQuery)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.collectionId, pinViewAnalytics.collectionId)) {
+        if (!Intrinsics.areEqual(this.collectionId, pinViewAnalytics.collectionId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.lcCommonContext, pinViewAnalytics.lcCommonContext)) {
+        if (!Intrinsics.areEqual(this.lcCommonContext, pinViewAnalytics.lcCommonContext)) {
             return false;
         }
         return true;

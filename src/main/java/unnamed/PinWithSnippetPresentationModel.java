@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PinWithSnippetPresentationModel {
     public final PickupPlaceMapPin pin;
     public final Identifiable6 pickupPlace;
@@ -20,7 +22,7 @@ public final class PinWithSnippetPresentationModel {
             return false;
         }
         PinWithSnippetPresentationModel pinWithSnippetPresentationModel = (PinWithSnippetPresentationModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.pin, pinWithSnippetPresentationModel.pin) && CommonUiUtils.areObjectsEqual(this.pickupPlace, pinWithSnippetPresentationModel.pickupPlace);
+        return Intrinsics.areEqual(this.pin, pinWithSnippetPresentationModel.pin) && Intrinsics.areEqual(this.pickupPlace, pinWithSnippetPresentationModel.pickupPlace);
     }
 
     /**

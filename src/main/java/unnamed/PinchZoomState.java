@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.GestureDetector;
 import android.view.ViewConfiguration;
 
-import androidx.camera.view.impl.ZoomGestureDetector$gestureDetector$1;
+import androidx.camera.view.impl.ZoomGestureDetector;
 
 public final class PinchZoomState {
     public float focusX;
@@ -28,7 +28,7 @@ public final class PinchZoomState {
         this.listener = listener;
         this.quickScaleEnabled = true;
         this.stylusScaleEnabled = true;
-        this.gestureDetector = new GestureDetector(context, new ZoomGestureDetector$gestureDetector$1(this));
+        this.gestureDetector = new GestureDetector(context, new ZoomGestureDetector.gestureDetector.1(this));
     }
 
     /**

@@ -4,6 +4,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes pin changes: pins to add, update and remove, the same three for pins inside clusters,
@@ -23,12 +24,12 @@ public final class PinsDiffResult {
     static {
         // EMPTY uses one EmptySet for both removal sets. Each of its maps comes from a separate
         // call.
-        Map mapW = kotlin.collections.a.w();
-        Map mapW2 = kotlin.collections.a.w();
+        Map mapW = kotlin.collections.MapsKt.emptyMap();
+        Map mapW2 = kotlin.collections.MapsKt.emptyMap();
         EmptySet emptySet = EmptySet.w;
-        Map mapW3 = kotlin.collections.a.w();
-        Map mapW4 = kotlin.collections.a.w();
-        EMPTY = new PinsDiffResult(mapW, mapW2, emptySet, mapW3, mapW4, emptySet, kotlin.collections.a.w());
+        Map mapW3 = kotlin.collections.MapsKt.emptyMap();
+        Map mapW4 = kotlin.collections.MapsKt.emptyMap();
+        EMPTY = new PinsDiffResult(mapW, mapW2, emptySet, mapW3, mapW4, emptySet, kotlin.collections.MapsKt.emptyMap());
     }
 
     public PinsDiffResult(Map map, Map map2, Set set, Map map3, Map map4, Set set2, Map map5) {
@@ -51,7 +52,7 @@ public final class PinsDiffResult {
         }
         PinsDiffResult pinsDiffResult = (PinsDiffResult) obj;
         // All seven fields are compared, in declaration order.
-        return CommonUiUtils.areObjectsEqual(this.pinsToAdd, pinsDiffResult.pinsToAdd) && CommonUiUtils.areObjectsEqual(this.pinsToUpdate, pinsDiffResult.pinsToUpdate) && CommonUiUtils.areObjectsEqual(this.pinsToRemove, pinsDiffResult.pinsToRemove) && CommonUiUtils.areObjectsEqual(this.pinsInClusterToAdd, pinsDiffResult.pinsInClusterToAdd) && CommonUiUtils.areObjectsEqual(this.pinsInClusterToUpdate, pinsDiffResult.pinsInClusterToUpdate) && CommonUiUtils.areObjectsEqual(this.pinsInClusterToRemove, pinsDiffResult.pinsInClusterToRemove) && CommonUiUtils.areObjectsEqual(this.pinsCreateMetrics, pinsDiffResult.pinsCreateMetrics);
+        return Intrinsics.areEqual(this.pinsToAdd, pinsDiffResult.pinsToAdd) && Intrinsics.areEqual(this.pinsToUpdate, pinsDiffResult.pinsToUpdate) && Intrinsics.areEqual(this.pinsToRemove, pinsDiffResult.pinsToRemove) && Intrinsics.areEqual(this.pinsInClusterToAdd, pinsDiffResult.pinsInClusterToAdd) && Intrinsics.areEqual(this.pinsInClusterToUpdate, pinsDiffResult.pinsInClusterToUpdate) && Intrinsics.areEqual(this.pinsInClusterToRemove, pinsDiffResult.pinsInClusterToRemove) && Intrinsics.areEqual(this.pinsCreateMetrics, pinsDiffResult.pinsCreateMetrics);
     }
 
     @Override

@@ -9,6 +9,7 @@ import ru.yandex.eats.common_models.data.button.ButtonsType;
 import ru.yandex.eats.common_models.data.cart.AdditionalPaymentType;
 import ru.yandex.eats.snippet_actions_details.api.data.model.PlaceActionType;
 import ru.yandex.eats.snippet_actions_details.api.presentation.model.PlaceActionTextAlignment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceActionDetails {
     public final String title;
@@ -81,7 +82,7 @@ public final class PlaceActionDetails {
                 return false;
             }
             PlaceActionDetails placeActionDetails = (PlaceActionDetails) obj;
-            if (!CommonUiUtils.areObjectsEqual(this.title, placeActionDetails.title) || !CommonUiUtils.areObjectsEqual(this.text, placeActionDetails.text) || this.placeActionType != placeActionDetails.placeActionType || !CommonUiUtils.areObjectsEqual(this.buttons, placeActionDetails.buttons) || this.buttonsType != placeActionDetails.buttonsType || !CommonUiUtils.areObjectsEqual(this.image, placeActionDetails.image) || !CommonUiUtils.areObjectsEqual(this.titleColor, placeActionDetails.titleColor) || !CommonUiUtils.areObjectsEqual(this.textColor, placeActionDetails.textColor) || !CommonUiUtils.areObjectsEqual(this.accentColor, placeActionDetails.accentColor) || this.additionalPaymentType != placeActionDetails.additionalPaymentType || this.textAlignment != placeActionDetails.textAlignment || !CommonUiUtils.areObjectsEqual(this.deeplink, placeActionDetails.deeplink)) {
+            if (!Intrinsics.areEqual(this.title, placeActionDetails.title) || !Intrinsics.areEqual(this.text, placeActionDetails.text) || this.placeActionType != placeActionDetails.placeActionType || !Intrinsics.areEqual(this.buttons, placeActionDetails.buttons) || this.buttonsType != placeActionDetails.buttonsType || !Intrinsics.areEqual(this.image, placeActionDetails.image) || !Intrinsics.areEqual(this.titleColor, placeActionDetails.titleColor) || !Intrinsics.areEqual(this.textColor, placeActionDetails.textColor) || !Intrinsics.areEqual(this.accentColor, placeActionDetails.accentColor) || this.additionalPaymentType != placeActionDetails.additionalPaymentType || this.textAlignment != placeActionDetails.textAlignment || !Intrinsics.areEqual(this.deeplink, placeActionDetails.deeplink)) {
                 return false;
             }
         }

@@ -54,7 +54,7 @@ public final class PlaceActionInvoker implements QuadFunction {
                 PlaceActionType type = actionData.type;
                 MichelinDetails details = new MichelinDetails(placeDetails, type, action);
                 tripleCallback.handle(details, list, index);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             default:
                 // Unboxing means a null obj2 throws NullPointerException.
                 boolean booleanValue = (Boolean) obj2;
@@ -73,7 +73,7 @@ public final class PlaceActionInvoker implements QuadFunction {
                 int hashCode = Long.hashCode(composerImpl.compoundKey);
                 CompositionLocalMap locals = composerImpl.currentLocals();
                 Modifier materialized = androidx.compose.ui.b.c(composer, checkerModifier);
-                Function0 constructor = androidx.compose.ui.node.d.b;
+                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // Each startReusableNode call is paired with the end(true) call after the icon.
                 // The inserting flag chooses between creating a new node and reusing the current
                 // one.
@@ -84,16 +84,16 @@ public final class PlaceActionInvoker implements QuadFunction {
                     composerImpl.useNode();
                 }
                 // The node values are written only after a node has been created or reused above.
-                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, measurePolicy);
-                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, locals);
-                EatsSharingUtils.updateNodeIfInserting(composer, hashCode, androidx.compose.ui.node.d.g);
-                EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.d.h_2);
-                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, materialized);
+                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                EatsSharingUtils.updateNodeIfInserting(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                 androidx.compose.ui.graphics.painter.a painter = SizeUnits.painterResource(style.iconResource, composer, 0);
                 long tint = booleanValue ? style.iconTintChecked : style.iconTintUnchecked;
                 IconComposables.icon(painter, null, ModifierUtils.size(emptyModifier, itemCheckerSize.iconSize), tint, composer, 56, 0);
                 composerImpl.end(true);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
 }

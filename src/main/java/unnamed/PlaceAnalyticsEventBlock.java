@@ -52,7 +52,7 @@ public final class PlaceAnalyticsEventBlock implements Function1 {
                     String categoryName = menuItemAnalyticsData != null ? menuItemAnalyticsData.getCategoryName() : null;
                     Pair categoryNamePair = new Pair<>("category_name", categoryName);
                     MenuItemAnalyticsData menuItemAnalyticsData2 = placeMenuItemPresentationModel.analyticsData;
-                    arrayList.add(kotlin.collections.a.G(categoryNamePair, new Pair<>("category_id", menuItemAnalyticsData2 != null ? menuItemAnalyticsData2.getCategoryId() : null), new Pair<>("item_name", placeMenuItemPresentationModel.name), new Pair<>("item_id", placeMenuItemPresentationModel.id)));
+                    arrayList.add(kotlin.collections.MapsKt.mapOf(categoryNamePair, new Pair<>("category_id", menuItemAnalyticsData2 != null ? menuItemAnalyticsData2.getCategoryId() : null), new Pair<>("item_name", placeMenuItemPresentationModel.name), new Pair<>("item_id", placeMenuItemPresentationModel.id)));
                 }
                 it.putValue(arrayList, "items_info");
                 return UnitValue.instance;
@@ -71,7 +71,7 @@ public final class PlaceAnalyticsEventBlock implements Function1 {
                 List<RetailUpsellCarouselAnalyticsData> list2 = this.items;
                 ArrayList arrayList2 = new ArrayList(CollectionUtils2.computeCapacity(list2, 10));
                 for (RetailUpsellCarouselAnalyticsData retailUpsellCarouselAnalyticsData : list2) {
-                    arrayList2.add(kotlin.collections.a.G(new Pair<>("category_name", retailUpsellCarouselAnalyticsData.categoryName), new Pair<>("category_id", retailUpsellCarouselAnalyticsData.categoryId), new Pair<>("root_category_name", retailUpsellCarouselAnalyticsData.rootCategoryName), new Pair<>("root_category_id", retailUpsellCarouselAnalyticsData.rootCategoryId), new Pair<>("ml_request_id", retailUpsellCarouselAnalyticsData.mlRequestId), new Pair<>("item_ids_list", retailUpsellCarouselAnalyticsData.itemIdsList), new Pair<>("max_position", retailUpsellCarouselAnalyticsData.maxVisiblePosition)));
+                    arrayList2.add(kotlin.collections.MapsKt.mapOf(new Pair<>("category_name", retailUpsellCarouselAnalyticsData.categoryName), new Pair<>("category_id", retailUpsellCarouselAnalyticsData.categoryId), new Pair<>("root_category_name", retailUpsellCarouselAnalyticsData.rootCategoryName), new Pair<>("root_category_id", retailUpsellCarouselAnalyticsData.rootCategoryId), new Pair<>("ml_request_id", retailUpsellCarouselAnalyticsData.mlRequestId), new Pair<>("item_ids_list", retailUpsellCarouselAnalyticsData.itemIdsList), new Pair<>("max_position", retailUpsellCarouselAnalyticsData.maxVisiblePosition)));
                 }
                 it.putValue(arrayList2, "viewed_carousels");
                 return UnitValue.instance;

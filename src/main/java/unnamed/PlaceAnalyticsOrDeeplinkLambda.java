@@ -5,9 +5,9 @@ import retrofit2.http.Query;
 import android.net.Uri;
 
 import com.sysatia.api.DepositType;
-import com.yandex.bank.core.utils.NumberFormatUtils$Currencies;
+import com.yandex.bank.core.utils.NumberFormatUtils;
 import com.sysatia.screens.initial.deeplink.DeeplinkAction;
-import com.sysatia.screens.initial.deeplink.SdkUri$Query;
+import com.sysatia.screens.initial.deeplink.SdkUri;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -171,7 +171,7 @@ public final class PlaceAnalyticsOrDeeplinkLambda implements Function1 {
                 if (depositAmount != null) {
                     BigDecimal amount = depositAmount.getAmount();
                     if (amount != null) {
-                        AppUiHelpers.appendQueryParam(builder, SdkUri$Query.AMOUNT, amount.toPlainString());
+                        AppUiHelpers.appendQueryParam(builder, SdkUri.QueryParam.AMOUNT, amount.toPlainString());
                     }
                 }
                 if (depositAmount != null) {
@@ -182,13 +182,13 @@ public final class PlaceAnalyticsOrDeeplinkLambda implements Function1 {
                         currency = null;
                     }
                     if (currency == null) {
-                        currency = NumberFormatUtils$Currencies.RUB.getIso();
+                        currency = NumberFormatUtils.Currencies.RUB.getIso();
                     }
-                    AppUiHelpers.appendQueryParam(builder, SdkUri$Query.CURRENCY, currency);
+                    AppUiHelpers.appendQueryParam(builder, SdkUri.QueryParam.CURRENCY, currency);
                 }
                 // Always appended, as "true" or "false".
-                AppUiHelpers.appendQueryParam(builder, SdkUri$Query.OPEN_KYC_EDS, String.valueOf(this.firstFlag));
-                SdkUri$Query sdkUri$Query = SdkUri$Query.DEPOSIT_TYPE;
+                AppUiHelpers.appendQueryParam(builder, SdkUri.QueryParam.OPEN_KYC_EDS, String.valueOf(this.firstFlag));
+                SdkUri.QueryParam sdkUri$Query = SdkUri.QueryParam.DEPOSIT_TYPE;
                 String depositType;
                 // details must be non-null, because a switch on a null enum throws
                 // NullPointerException. Only ExactAmount and OrderAmount map to a value.
@@ -203,25 +203,25 @@ public final class PlaceAnalyticsOrDeeplinkLambda implements Function1 {
                         throw new NoWhenBranchMatchedException();
                 }
                 AppUiHelpers.appendQueryParam(builder, sdkUri$Query, depositType);
-                AppUiHelpers.appendQueryParam(builder, SdkUri$Query.SELECT_MAIN_ACCOUNT_ON_ENTER, String.valueOf(this.secondFlag));
+                AppUiHelpers.appendQueryParam(builder, SdkUri.QueryParam.SELECT_MAIN_ACCOUNT_ON_ENTER, String.valueOf(this.secondFlag));
                 String str = (String) this.value;
                 // The optional parameters below are omitted when null.
                 if (str != null) {
-                    AppUiHelpers.appendQueryParam(builder, SdkUri$Query.AGREEMENT_ID, str);
+                    AppUiHelpers.appendQueryParam(builder, SdkUri.QueryParam.AGREEMENT_ID, str);
                 }
                 String str2 = (String) this.payload;
                 if (str2 != null) {
-                    AppUiHelpers.appendQueryParam(builder, SdkUri$Query.PAYMENT_METHOD_ID, str2);
+                    AppUiHelpers.appendQueryParam(builder, SdkUri.QueryParam.PAYMENT_METHOD_ID, str2);
                 }
                 List list3 = this.items;
                 if (list3 != null) {
                     // Sent as the list's toString, so a standard list of 100 and 500 becomes
                     // "[100, 500]".
-                    AppUiHelpers.appendQueryParam(builder, SdkUri$Query.SUGGEST_AMOUNTS, list3.toString());
+                    AppUiHelpers.appendQueryParam(builder, SdkUri.QueryParam.SUGGEST_AMOUNTS, list3.toString());
                 }
                 String str3 = (String) this.extra;
                 if (str3 != null) {
-                    AppUiHelpers.appendQueryParam(builder, SdkUri$Query.SUGGEST_BEHAVIOUR, str3);
+                    AppUiHelpers.appendQueryParam(builder, SdkUri.QueryParam.SUGGEST_BEHAVIOUR, str3);
                 }
                 return ftg0.a;
         }

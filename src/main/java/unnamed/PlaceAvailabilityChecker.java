@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceAvailabilityChecker implements AvailabilityChecker {
     public final DeeplinkResolver source;
@@ -17,10 +18,10 @@ public final class PlaceAvailabilityChecker implements AvailabilityChecker {
         if (deeplinkResult2 instanceof DeeplinkHandled) {
             return true;
         }
-        if (CommonUiUtils.areObjectsEqual(deeplinkResult2, DeeplinkIgnored.INSTANCE)) {
+        if (Intrinsics.areEqual(deeplinkResult2, DeeplinkIgnored.INSTANCE)) {
             return true;
         }
-        if (CommonUiUtils.areObjectsEqual(deeplinkResult2, DeeplinkUnhandled.INSTANCE)) {
+        if (Intrinsics.areEqual(deeplinkResult2, DeeplinkUnhandled.INSTANCE)) {
             return false;
         }
         // Any other result type throws instead of falling back to a default answer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaceAvailabilityInformation {
 
     public final Address5 userAddressBundle;
@@ -45,6 +47,6 @@ public final class PlaceAvailabilityInformation {
         PlaceAvailabilityInformation other = (PlaceAvailabilityInformation) obj;
         return restaurantAvailableByTime == other.restaurantAvailableByTime
             && restaurantAvailableByAddress == other.restaurantAvailableByAddress
-            && CommonUiUtils.areObjectsEqual(userAddressBundle, other.userAddressBundle);
+            && Intrinsics.areEqual(userAddressBundle, other.userAddressBundle);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object. equals, hashCode and toString cover all fifteen fields in declaration order.
@@ -51,21 +52,21 @@ public final class PlaceBookingInfo {
             if (object instanceof PlaceBookingInfo) {
                 PlaceBookingInfo other = (PlaceBookingInfo) object;
                 String placeName = other.placeName;
-                if (CommonUiUtils.areObjectsEqual(this.placeName, placeName)
-                        && CommonUiUtils.areObjectsEqual(this.orgName, other.orgName)
-                        && CommonUiUtils.areObjectsEqual(this.inn, other.inn)
-                        && CommonUiUtils.areObjectsEqual(this.isPersonalDataAgreementAccepted, other.isPersonalDataAgreementAccepted)
+                if (Intrinsics.areEqual(this.placeName, placeName)
+                        && Intrinsics.areEqual(this.orgName, other.orgName)
+                        && Intrinsics.areEqual(this.inn, other.inn)
+                        && Intrinsics.areEqual(this.isPersonalDataAgreementAccepted, other.isPersonalDataAgreementAccepted)
                         && this.timesOfDay.equals(other.timesOfDay)
                         && this.isSurnameRequired == other.isSurnameRequired
-                        && CommonUiUtils.areObjectsEqual(this.userInfoSuggest, other.userInfoSuggest)
+                        && Intrinsics.areEqual(this.userInfoSuggest, other.userInfoSuggest)
                         && this.minGuestsCount == other.minGuestsCount
                         && this.maxGuestsCount == other.maxGuestsCount
-                        && CommonUiUtils.areObjectsEqual(this.specialConditions, other.specialConditions)
-                        && CommonUiUtils.areObjectsEqual(this.hintsForComment, other.hintsForComment)
-                        && CommonUiUtils.areObjectsEqual(this.chips, other.chips)
-                        && CommonUiUtils.areObjectsEqual(this.informers, other.informers)
-                        && CommonUiUtils.areObjectsEqual(this.confirmButtonBadge, other.confirmButtonBadge)
-                        && CommonUiUtils.areObjectsEqual(this.analyticsContext, other.analyticsContext)) {
+                        && Intrinsics.areEqual(this.specialConditions, other.specialConditions)
+                        && Intrinsics.areEqual(this.hintsForComment, other.hintsForComment)
+                        && Intrinsics.areEqual(this.chips, other.chips)
+                        && Intrinsics.areEqual(this.informers, other.informers)
+                        && Intrinsics.areEqual(this.confirmButtonBadge, other.confirmButtonBadge)
+                        && Intrinsics.areEqual(this.analyticsContext, other.analyticsContext)) {
                     return true;
                 }
             }

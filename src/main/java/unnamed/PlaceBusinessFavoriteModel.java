@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceBusinessFavoriteModel {
     public final String placeSlug;
@@ -32,13 +33,13 @@ public final class PlaceBusinessFavoriteModel {
         if (!(other instanceof PlaceBusinessFavoriteModel)) return false;
 
         PlaceBusinessFavoriteModel otherModel = (PlaceBusinessFavoriteModel) other;
-        if (!CommonUiUtils.areObjectsEqual(placeSlug, otherModel.placeSlug)) return false;
-        if (!CommonUiUtils.areObjectsEqual(brandSlug, otherModel.brandSlug)) return false;
+        if (!Intrinsics.areEqual(placeSlug, otherModel.placeSlug)) return false;
+        if (!Intrinsics.areEqual(brandSlug, otherModel.brandSlug)) return false;
         // business is compared by identity, not equals, so two distinct but equal objects make the
         // models unequal.
         if (business != otherModel.business) return false;
-        if (!CommonUiUtils.areObjectsEqual(isPlaceInCollections, otherModel.isPlaceInCollections)) return false;
-        if (!CommonUiUtils.areObjectsEqual(isFavoriteFeature, otherModel.isFavoriteFeature)) return false;
+        if (!Intrinsics.areEqual(isPlaceInCollections, otherModel.isPlaceInCollections)) return false;
+        if (!Intrinsics.areEqual(isFavoriteFeature, otherModel.isFavoriteFeature)) return false;
 
         return true;
     }

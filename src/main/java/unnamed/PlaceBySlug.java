@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -198,11 +199,11 @@ public final class PlaceBySlug {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Factory numbers do not follow slot order: slot 32 (logo) uses 18, while slots 33 and 35
         // use 9 and 10.
-        childSerializers = new Lazy[] {null, null, null, null, null, kotlin.a.a(mode, new PlaceChildSerializerFactory(8)), null, null, null, null, null,
-                kotlin.a.a(mode, new PlaceChildSerializerFactory(11)), null, kotlin.a.a(mode, new PlaceChildSerializerFactory(12)), null, null, null, null, null, null,
-                null, null, kotlin.a.a(mode, new PlaceChildSerializerFactory(13)), kotlin.a.a(mode, new PlaceChildSerializerFactory(14)), kotlin.a.a(mode, new PlaceChildSerializerFactory(15)),
-                null, null, kotlin.a.a(mode, new PlaceChildSerializerFactory(16)), kotlin.a.a(mode, new PlaceChildSerializerFactory(17)), null, null, null,
-                kotlin.a.a(mode, new PlaceChildSerializerFactory(18)), kotlin.a.a(mode, new PlaceChildSerializerFactory(9)), null, kotlin.a.a(mode, new PlaceChildSerializerFactory(10)), null,
+        childSerializers = new Lazy[] {null, null, null, null, null, kotlin.LazyKt.lazy(mode, new PlaceChildSerializerFactory(8)), null, null, null, null, null,
+                kotlin.LazyKt.lazy(mode, new PlaceChildSerializerFactory(11)), null, kotlin.LazyKt.lazy(mode, new PlaceChildSerializerFactory(12)), null, null, null, null, null, null,
+                null, null, kotlin.LazyKt.lazy(mode, new PlaceChildSerializerFactory(13)), kotlin.LazyKt.lazy(mode, new PlaceChildSerializerFactory(14)), kotlin.LazyKt.lazy(mode, new PlaceChildSerializerFactory(15)),
+                null, null, kotlin.LazyKt.lazy(mode, new PlaceChildSerializerFactory(16)), kotlin.LazyKt.lazy(mode, new PlaceChildSerializerFactory(17)), null, null, null,
+                kotlin.LazyKt.lazy(mode, new PlaceChildSerializerFactory(18)), kotlin.LazyKt.lazy(mode, new PlaceChildSerializerFactory(9)), null, kotlin.LazyKt.lazy(mode, new PlaceChildSerializerFactory(10)), null,
                 null, null};
     }
 
@@ -220,25 +221,25 @@ public final class PlaceBySlug {
                 PlaceBySlug that = (PlaceBySlug)other;
 
                 // Fields are compared in declaration order, and the first mismatch returns false.
-                if (!njn.m(this.id, that.id)) {
+                if (!Intrinsics.areEqual(this.id, that.id)) {
 
                     return false;
 
                 }
 
-                if (!njn.m(this.name, that.name)) {
+                if (!Intrinsics.areEqual(this.name, that.name)) {
 
                     return false;
 
                 }
 
-                if (!njn.m(this.description, that.description)) {
+                if (!Intrinsics.areEqual(this.description, that.description)) {
 
                     return false;
 
                 }
 
-                if (!njn.m(this.slug, that.slug)) {
+                if (!Intrinsics.areEqual(this.slug, that.slug)) {
 
                     return false;
 
@@ -250,43 +251,43 @@ public final class PlaceBySlug {
 
                 }
 
-                if (!njn.m(this.tags, that.tags)) {
+                if (!Intrinsics.areEqual(this.tags, that.tags)) {
 
                     return false;
 
                 }
 
-                if (!njn.m(this.priceCategory, that.priceCategory)) {
+                if (!Intrinsics.areEqual(this.priceCategory, that.priceCategory)) {
 
                     return false;
 
                 }
 
-                if (!njn.m(this.rating, that.rating)) {
+                if (!Intrinsics.areEqual(this.rating, that.rating)) {
 
                     return false;
 
                 }
 
-                if (!njn.m(this.ratingDescription, that.ratingDescription)) {
+                if (!Intrinsics.areEqual(this.ratingDescription, that.ratingDescription)) {
 
                     return false;
 
                 }
 
-                if (!njn.m(this.ratingSubtitle, that.ratingSubtitle)) {
+                if (!Intrinsics.areEqual(this.ratingSubtitle, that.ratingSubtitle)) {
 
                     return false;
 
                 }
 
-                if (!njn.m(this.ratingCount, that.ratingCount)) {
+                if (!Intrinsics.areEqual(this.ratingCount, that.ratingCount)) {
 
                     return false;
 
                 }
 
-                if (!njn.m(this.minimalOrderPrice, that.minimalOrderPrice)) {
+                if (!Intrinsics.areEqual(this.minimalOrderPrice, that.minimalOrderPrice)) {
 
                     return false;
 
@@ -298,13 +299,13 @@ public final class PlaceBySlug {
 
                 }
 
-                if (!njn.m(this.picture, that.picture)) {
+                if (!Intrinsics.areEqual(this.picture, that.picture)) {
 
                     return false;
 
                 }
 
-                if (!njn.m(this.image, that.image)) {
+                if (!Intrinsics.areEqual(this.image, that.image)) {
 
                     return false;
 
@@ -316,19 +317,19 @@ public final class PlaceBySlug {
 
                 }
 
-                if (!njn.m(this.personalizationStrategy, that.personalizationStrategy)) {
+                if (!Intrinsics.areEqual(this.personalizationStrategy, that.personalizationStrategy)) {
 
                     return false;
 
                 }
 
-                if (!njn.m(this.footerDescription, that.footerDescription)) {
+                if (!Intrinsics.areEqual(this.footerDescription, that.footerDescription)) {
 
                     return false;
 
                 }
 
-                if (!njn.m(this.deliveryConditions, that.deliveryConditions)) {
+                if (!Intrinsics.areEqual(this.deliveryConditions, that.deliveryConditions)) {
 
                     return false;
 
@@ -340,43 +341,43 @@ public final class PlaceBySlug {
 
                 }
 
-                if (!njn.m(this.currency, that.currency)) {
+                if (!Intrinsics.areEqual(this.currency, that.currency)) {
 
                     return false;
 
                 }
 
-                if (!njn.m(this.features, that.features)) {
+                if (!Intrinsics.areEqual(this.features, that.features)) {
 
                     return false;
 
                 }
 
-                if (!njn.m(this.promos, that.promos)) {
+                if (!Intrinsics.areEqual(this.promos, that.promos)) {
 
                     return false;
 
                 }
 
-                if (!njn.m(this.promoTypes, that.promoTypes)) {
+                if (!Intrinsics.areEqual(this.promoTypes, that.promoTypes)) {
 
                     return false;
 
                 }
 
-                if (!njn.m(this.availablePaymentMethods, that.availablePaymentMethods)) {
+                if (!Intrinsics.areEqual(this.availablePaymentMethods, that.availablePaymentMethods)) {
 
                     return false;
 
                 }
 
-                if (!njn.m(this.address, that.address)) {
+                if (!Intrinsics.areEqual(this.address, that.address)) {
 
                     return false;
 
                 }
 
-                if (!njn.m(this.sharedLink, that.sharedLink)) {
+                if (!Intrinsics.areEqual(this.sharedLink, that.sharedLink)) {
 
                     return false;
 
@@ -390,67 +391,67 @@ public final class PlaceBySlug {
 
                 }
 
-                if (!njn.m(this.deliveryThresholds, that.deliveryThresholds)) {
+                if (!Intrinsics.areEqual(this.deliveryThresholds, that.deliveryThresholds)) {
 
                     return false;
 
                 }
 
-                if (!njn.m(this.constraints, that.constraints)) {
+                if (!Intrinsics.areEqual(this.constraints, that.constraints)) {
 
                     return false;
 
                 }
 
-                if (!njn.m(this.messages, that.messages)) {
+                if (!Intrinsics.areEqual(this.messages, that.messages)) {
 
                     return false;
 
                 }
 
-                if (!njn.m(this.brand, that.brand)) {
+                if (!Intrinsics.areEqual(this.brand, that.brand)) {
 
                     return false;
 
                 }
 
-                if (!njn.m(this.logo, that.logo)) {
+                if (!Intrinsics.areEqual(this.logo, that.logo)) {
 
                     return false;
 
                 }
 
-                if (!njn.m(this.accentColor, that.accentColor)) {
+                if (!Intrinsics.areEqual(this.accentColor, that.accentColor)) {
 
                     return false;
 
                 }
 
-                if (!njn.m(this.accentTextColor, that.accentTextColor)) {
+                if (!Intrinsics.areEqual(this.accentTextColor, that.accentTextColor)) {
 
                     return false;
 
                 }
 
-                if (!njn.m(this.weightThresholds, that.weightThresholds)) {
+                if (!Intrinsics.areEqual(this.weightThresholds, that.weightThresholds)) {
 
                     return false;
 
                 }
 
-                if (!njn.m(this.ultimaAction, that.ultimaAction)) {
+                if (!Intrinsics.areEqual(this.ultimaAction, that.ultimaAction)) {
 
                     return false;
 
                 }
 
-                if (!njn.m(this.serviceFee, that.serviceFee)) {
+                if (!Intrinsics.areEqual(this.serviceFee, that.serviceFee)) {
 
                     return false;
 
                 }
 
-                if (!njn.m(this.rawFeedbackCount, that.rawFeedbackCount)) {
+                if (!Intrinsics.areEqual(this.rawFeedbackCount, that.rawFeedbackCount)) {
 
                     return false;
 

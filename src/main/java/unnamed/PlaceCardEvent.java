@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaceCardEvent implements CatalogSearchRequest {
     public final String filterId;
     public final int filterIndex;
@@ -26,7 +28,7 @@ public final class PlaceCardEvent implements CatalogSearchRequest {
         PlaceCardEvent placeCardEvent = (PlaceCardEvent) obj;
         String str = this.filterId;
         String str2 = placeCardEvent.filterId;
-        if (!CommonUiUtils.areObjectsEqual(str, str2)) {
+        if (!Intrinsics.areEqual(str, str2)) {
             return false;
         }
         if (this.filterIndex != placeCardEvent.filterIndex) {

@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 import ru.yandex.eats.cart_api.domain.model.SubtitleType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of one place's cart that holds both the previous and the current state.
@@ -40,22 +41,22 @@ public final class PlaceCartData {
         } else {
             PlaceCartData that = (PlaceCartData)other;
             // areObjectsEqual is used for every reference field, so two nulls count as equal.
-            if (!CommonUiUtils.areObjectsEqual(this.placeSlug, that.placeSlug)) {
+            if (!Intrinsics.areEqual(this.placeSlug, that.placeSlug)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.placeItemsShort, that.placeItemsShort)) {
+            } else if (!Intrinsics.areEqual(this.placeItemsShort, that.placeItemsShort)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.prevCartState, that.prevCartState)) {
+            } else if (!Intrinsics.areEqual(this.prevCartState, that.prevCartState)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.cartState, that.cartState)) {
+            } else if (!Intrinsics.areEqual(this.cartState, that.cartState)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.cartTotal, that.cartTotal)) {
+            } else if (!Intrinsics.areEqual(this.cartTotal, that.cartTotal)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.cartPromoPriceTotalText, that.cartPromoPriceTotalText)) {
+            } else if (!Intrinsics.areEqual(this.cartPromoPriceTotalText, that.cartPromoPriceTotalText)) {
                 return false;
             } else if (this.subtitleType != that.subtitleType) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.deliveryAmount, that.deliveryAmount);
+                return Intrinsics.areEqual(this.deliveryAmount, that.deliveryAmount);
             }
         }
     }

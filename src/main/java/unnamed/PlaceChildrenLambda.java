@@ -5,6 +5,7 @@ import androidx.compose.ui.BiasAlignment.Horizontal;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places three children in a row: the first on the left, the middle aligned and kept inside the
@@ -58,9 +59,9 @@ public final class PlaceChildrenLambda implements Function1 {
         int startY = 0;
         // spacingStart centres the middle child, alignBottom puts it at the bottom, and any other
         // arrangement puts it at the top (0).
-        if (CommonUiUtils.areObjectsEqual(arrangement, sizedArrangement)) {
+        if (Intrinsics.areEqual(arrangement, sizedArrangement)) {
             startY = (i - placeable2.alignedY) / 2;
-        } else if (CommonUiUtils.areObjectsEqual(arrangement, SpacingArrangements.alignBottom)) {
+        } else if (Intrinsics.areEqual(arrangement, SpacingArrangements.alignBottom)) {
             startY = i - placeable2.alignedY;
         }
         drawingScope.place(placeable2, startX, startY, 0.0f);

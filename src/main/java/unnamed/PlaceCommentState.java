@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaceCommentState {
     public final String title;
     public final TextFieldValue comment;
@@ -45,19 +47,19 @@ public final class PlaceCommentState {
             PlaceCommentState placeCommentState = (PlaceCommentState) obj;
             String str = placeCommentState.title;
             String str2 = this.title;
-            if (!CommonUiUtils.areObjectsEqual(str2, str)) {
+            if (!Intrinsics.areEqual(str2, str)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.comment, placeCommentState.comment)) {
+            if (!Intrinsics.areEqual(this.comment, placeCommentState.comment)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.hint, placeCommentState.hint)) {
+            if (!Intrinsics.areEqual(this.hint, placeCommentState.hint)) {
                 return false;
             }
             if (this.maxLength != placeCommentState.maxLength) {
                 return false;
             }
-            return CommonUiUtils.areObjectsEqual(this.cartId, placeCommentState.cartId) && this.isSelected == placeCommentState.isSelected;
+            return Intrinsics.areEqual(this.cartId, placeCommentState.cartId) && this.isSelected == placeCommentState.isSelected;
         }
         return true;
     }

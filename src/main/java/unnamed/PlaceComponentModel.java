@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.TransitionPlaceType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Place card model. pendingItems, loadState and the callback fields are mutable and are left out
@@ -134,11 +135,11 @@ public final class PlaceComponentModel implements Identifiable6 {
             // brandSlug, thumb and badgeText are dereferenced, so they must be non-null, and
             // placeItemType is compared by reference. review is compared null-tolerantly here, but
             // hashCode calls review.hashCode(), so it must be non-null.
-            if (!CommonUiUtils.areObjectsEqual(id, obj.id) || !CommonUiUtils.areObjectsEqual(slug, obj.slug) || !brandSlug.equals(obj.brandSlug) || placeItemType != obj.placeItemType || !CommonUiUtils.areObjectsEqual(parentComponentId, obj.parentComponentId) || !thumb.equals(obj.thumb) || !CommonUiUtils.areObjectsEqual(review, obj.review) || !CommonUiUtils.areObjectsEqual(name, obj.name) || !CommonUiUtils.areObjectsEqual(meta, obj.meta) || !CommonUiUtils.areObjectsEqual(actions, obj.actions) || !CommonUiUtils.areObjectsEqual(favoriteState, obj.favoriteState) || !CommonUiUtils.areObjectsEqual(backgroundColor, obj.backgroundColor) || !CommonUiUtils.areObjectsEqual(deeplink, obj.deeplink))
+            if (!Intrinsics.areEqual(id, obj.id) || !Intrinsics.areEqual(slug, obj.slug) || !brandSlug.equals(obj.brandSlug) || placeItemType != obj.placeItemType || !Intrinsics.areEqual(parentComponentId, obj.parentComponentId) || !thumb.equals(obj.thumb) || !Intrinsics.areEqual(review, obj.review) || !Intrinsics.areEqual(name, obj.name) || !Intrinsics.areEqual(meta, obj.meta) || !Intrinsics.areEqual(actions, obj.actions) || !Intrinsics.areEqual(favoriteState, obj.favoriteState) || !Intrinsics.areEqual(backgroundColor, obj.backgroundColor) || !Intrinsics.areEqual(deeplink, obj.deeplink))
             {
                 return false;
             }
-            if (isHidden != obj.isHidden || !badgeText.equals(obj.badgeText) || !CommonUiUtils.areObjectsEqual(chips, obj.chips) || shouldShowChips != obj.shouldShowChips)
+            if (isHidden != obj.isHidden || !badgeText.equals(obj.badgeText) || !Intrinsics.areEqual(chips, obj.chips) || shouldShowChips != obj.shouldShowChips)
             {
                 return false;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import java.math.BigDecimal;
 import java.util.List;
@@ -20,6 +22,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * Writes and reads PlaceBySlug as a structure of 39 elements. The element index ties together the
@@ -43,7 +46,7 @@ public final class PlaceDeliveryBySlugSerializer implements GeneratedSerializer 
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, placeBySlug.id);
         output.encodeStringElement(descriptor, 1, placeBySlug.name);
-        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only elements written through encodeNullableSerializableElement may carry null. These
         // are the same indices that childSerializers passes through unwrapSerializer.
         output.encodeNullableSerializableElement(descriptor, 2, stringSerializer, placeBySlug.description);
@@ -55,7 +58,7 @@ public final class PlaceDeliveryBySlugSerializer implements GeneratedSerializer 
         LazyHolder[] lazyArr = PlaceBySlug.childSerializers;
         output.encodeSerializableElement(descriptor, 5, (KSerializer) lazyArr[5].getValue(), placeBySlug.tags);
         output.encodeSerializableElement(descriptor, 6, PriceCategorySerializer3.INSTANCE, placeBySlug.priceCategory);
-        output.encodeNullableSerializableElement(descriptor, 7, BondBoxSerialNames.INSTANCE, placeBySlug.rating);
+        output.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, placeBySlug.rating);
         output.encodeNullableSerializableElement(descriptor, 8, stringSerializer, placeBySlug.ratingDescription);
         output.encodeNullableSerializableElement(descriptor, 9, stringSerializer, placeBySlug.ratingSubtitle);
         output.encodeNullableSerializableElement(descriptor, 10, stringSerializer, placeBySlug.ratingCount);
@@ -153,7 +156,7 @@ public final class PlaceDeliveryBySlugSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         LazyHolder[] lazyArr = PlaceBySlug.childSerializers;
         Object[] objArr = new KSerializer[39];
-        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         objArr[0] = stringSerializer;
         objArr[1] = stringSerializer;
         // unwrapSerializer is applied to exactly the elements that serialize writes as nullable:
@@ -161,11 +164,11 @@ public final class PlaceDeliveryBySlugSerializer implements GeneratedSerializer 
         objArr[2] = BuiltinSerializersKt.getNullable(stringSerializer);
         objArr[3] = stringSerializer;
         // One boolean serializer serves elements 4, 12, 15 and 19.
-        BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         objArr[4] = booleanSerializer;
         objArr[5] = lazyArr[5].getValue();
         objArr[6] = PriceCategorySerializer3.INSTANCE;
-        objArr[7] = BuiltinSerializersKt.getNullable(BondBoxSerialNames.INSTANCE);
+        objArr[7] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
         objArr[8] = BuiltinSerializersKt.getNullable(stringSerializer);
         objArr[9] = BuiltinSerializersKt.getNullable(stringSerializer);
         objArr[10] = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -271,7 +274,7 @@ public final class PlaceDeliveryBySlugSerializer implements GeneratedSerializer 
                 case 2:
                     // The value decoded so far is passed back in, and the variable keeps the
                     // result of the last occurrence of the element.
-                    description = (String) elementDecoder.decodeSerializableElement(descriptor, 2, StringValueSerializer.instance, description);
+                    description = (String) elementDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, description);
                     fieldMask |= 0x4;
                     continue;
                 case 3:
@@ -291,19 +294,19 @@ public final class PlaceDeliveryBySlugSerializer implements GeneratedSerializer 
                     fieldMask |= 0x40;
                     continue;
                 case 7:
-                    rating = (Double) elementDecoder.decodeSerializableElement(descriptor, 7, BondBoxSerialNames.INSTANCE, rating);
+                    rating = (Double) elementDecoder.decodeSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, rating);
                     fieldMask |= 0x80;
                     continue;
                 case 8:
-                    ratingDescription = (String) elementDecoder.decodeSerializableElement(descriptor, 8, StringValueSerializer.instance, ratingDescription);
+                    ratingDescription = (String) elementDecoder.decodeSerializableElement(descriptor, 8, StringSerializer.INSTANCE, ratingDescription);
                     fieldMask |= 0x100;
                     continue;
                 case 9:
-                    ratingSubtitle = (String) elementDecoder.decodeSerializableElement(descriptor, 9, StringValueSerializer.instance, ratingSubtitle);
+                    ratingSubtitle = (String) elementDecoder.decodeSerializableElement(descriptor, 9, StringSerializer.INSTANCE, ratingSubtitle);
                     fieldMask |= 0x200;
                     continue;
                 case 10:
-                    ratingCount = (String) elementDecoder.decodeSerializableElement(descriptor, 10, StringValueSerializer.instance, ratingCount);
+                    ratingCount = (String) elementDecoder.decodeSerializableElement(descriptor, 10, StringSerializer.INSTANCE, ratingCount);
                     fieldMask |= 0x400;
                     continue;
                 case 11:
@@ -331,11 +334,11 @@ public final class PlaceDeliveryBySlugSerializer implements GeneratedSerializer 
                     fieldMask |= 0x10000;
                     continue;
                 case 17:
-                    footerDescription = (String) elementDecoder.decodeSerializableElement(descriptor, 17, StringValueSerializer.instance, footerDescription);
+                    footerDescription = (String) elementDecoder.decodeSerializableElement(descriptor, 17, StringSerializer.INSTANCE, footerDescription);
                     fieldMask |= 0x20000;
                     continue;
                 case 18:
-                    deliveryConditions = (String) elementDecoder.decodeSerializableElement(descriptor, 18, StringValueSerializer.instance, deliveryConditions);
+                    deliveryConditions = (String) elementDecoder.decodeSerializableElement(descriptor, 18, StringSerializer.INSTANCE, deliveryConditions);
                     fieldMask |= 0x40000;
                     continue;
                 case 19:
@@ -367,7 +370,7 @@ public final class PlaceDeliveryBySlugSerializer implements GeneratedSerializer 
                     fieldMask |= 0x2000000;
                     continue;
                 case 26:
-                    sharedLink = (String) elementDecoder.decodeSerializableElement(descriptor, 26, StringValueSerializer.instance, sharedLink);
+                    sharedLink = (String) elementDecoder.decodeSerializableElement(descriptor, 26, StringSerializer.INSTANCE, sharedLink);
                     fieldMask |= 0x4000000;
                     continue;
                 case 27:

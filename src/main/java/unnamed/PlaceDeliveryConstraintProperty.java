@@ -6,6 +6,7 @@ import java.math.BigDecimal;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized model. The constructor takes text before value, while the fields and serializer
@@ -17,7 +18,7 @@ public final class PlaceDeliveryConstraintProperty {
     /**
      * Only the value field, at index 0, uses a lazily built serializer.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider16(28)), null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider16(28)), null};
 
     public final BigDecimal value;
 
@@ -43,7 +44,7 @@ public final class PlaceDeliveryConstraintProperty {
             return false;
         }
         PlaceDeliveryConstraintProperty placeDeliveryConstraintProperty = (PlaceDeliveryConstraintProperty) obj;
-        return CommonUiUtils.areObjectsEqual(this.value, placeDeliveryConstraintProperty.value) && CommonUiUtils.areObjectsEqual(this.text, placeDeliveryConstraintProperty.text);
+        return Intrinsics.areEqual(this.value, placeDeliveryConstraintProperty.value) && Intrinsics.areEqual(this.text, placeDeliveryConstraintProperty.text);
     }
 
     @Override

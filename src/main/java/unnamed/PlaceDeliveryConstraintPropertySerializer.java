@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -38,7 +39,7 @@ public final class PlaceDeliveryConstraintPropertySerializer
         final Lazy[] serializers = PlaceDeliveryConstraintProperty.childSerializers;
         // value's serializer comes lazily from slot 0 of the model's childSerializers, while text
         // uses the string serializer.
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), StringValueSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), StringSerializer.INSTANCE};
     }
 
     @Override

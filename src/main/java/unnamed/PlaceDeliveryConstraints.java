@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlaceDeliveryConstraints {
@@ -16,12 +18,12 @@ public final class PlaceDeliveryConstraints {
             return false;
         } else {
             PlaceDeliveryConstraints that = (PlaceDeliveryConstraints) other;
-            if (!CommonUiUtils.areObjectsEqual(this.minimumOrderPrice, that.minimumOrderPrice)) {
+            if (!Intrinsics.areEqual(this.minimumOrderPrice, that.minimumOrderPrice)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.maximumOrderPrice, that.maximumOrderPrice)) {
+            } else if (!Intrinsics.areEqual(this.maximumOrderPrice, that.maximumOrderPrice)) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.maximumOrderWeight, that.maximumOrderWeight);
+                return Intrinsics.areEqual(this.maximumOrderWeight, that.maximumOrderWeight);
             }
         }
     }
@@ -60,7 +62,7 @@ public final class PlaceDeliveryConstraints {
      */
     public PlaceDeliveryConstraints(int seen, PlaceDeliveryConstraintProperty minimumOrderPrice, PlaceDeliveryConstraintProperty maximumOrderPrice, PlaceDeliveryConstraintProperty maximumOrderWeight) {
         if (7 != (seen & 7)) {
-            SerializationUtils.throwMissingField(seen, 7, PlaceDeliveryConstraintsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, PlaceDeliveryConstraintsSerializer.INSTANCE.getDescriptor());
             // Not reached, because throwMissingField is expected to throw.
             throw null;
         } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instances are read through the mask constructor below, and all four fields count as required.
@@ -37,7 +38,7 @@ public final class PlaceDeliveryMessage {
             return false;
         }
         PlaceDeliveryMessage placeDeliveryMessage = (PlaceDeliveryMessage) obj;
-        return CommonUiUtils.areObjectsEqual(this.title, placeDeliveryMessage.title) && CommonUiUtils.areObjectsEqual(this.message, placeDeliveryMessage.message) && CommonUiUtils.areObjectsEqual(this.footer, placeDeliveryMessage.footer) && CommonUiUtils.areObjectsEqual(this.description, placeDeliveryMessage.description);
+        return Intrinsics.areEqual(this.title, placeDeliveryMessage.title) && Intrinsics.areEqual(this.message, placeDeliveryMessage.message) && Intrinsics.areEqual(this.footer, placeDeliveryMessage.footer) && Intrinsics.areEqual(this.description, placeDeliveryMessage.description);
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlaceDescription {
@@ -18,7 +19,7 @@ public final class PlaceDescription {
             return false;
         }
         PlaceDescription placeDescription = (PlaceDescription) obj;
-        return CommonUiUtils.areObjectsEqual(this.text, placeDescription.text);
+        return Intrinsics.areEqual(this.text, placeDescription.text);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.snippet_actions_details.api.data.model.PlaceActionType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A repeat-order place action whose identity is id, action type and payload together.
@@ -29,14 +30,14 @@ public final class PlaceDomainActionRepeat extends PlaceActionProvider {
             return false;
         }
         PlaceDomainActionRepeat placeDomainActionRepeat = (PlaceDomainActionRepeat) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.id, placeDomainActionRepeat.id)) {
+        if (!Intrinsics.areEqual(this.id, placeDomainActionRepeat.id)) {
             return false;
         }
         // actionType is compared by reference, not with equals.
         if (this.actionType != placeDomainActionRepeat.actionType) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.payload, placeDomainActionRepeat.payload)) {
+        if (!Intrinsics.areEqual(this.payload, placeDomainActionRepeat.payload)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable place component. Nullable fields are deeplink and backgroundColor. id, itemId,
@@ -69,7 +70,7 @@ public final class PlaceDomainComponent extends ActionPanel {
         PlaceDomainComponent placeDomainComponent = (PlaceDomainComponent) obj;
         // business is compared by reference, while every other object field goes through
         // areObjectsEqual. A change to one field's comparison must be matched in hashCode.
-        if (!CommonUiUtils.areObjectsEqual(this.id, placeDomainComponent.id) || !CommonUiUtils.areObjectsEqual(this.parentComponentId, placeDomainComponent.parentComponentId) || !CommonUiUtils.areObjectsEqual(this.slug, placeDomainComponent.slug) || !CommonUiUtils.areObjectsEqual(this.axisLabel, placeDomainComponent.axisLabel) || this.business != placeDomainComponent.business || this.opened != placeDomainComponent.opened || !CommonUiUtils.areObjectsEqual(this.itemId, placeDomainComponent.itemId) || !CommonUiUtils.areObjectsEqual(this.isCategory, placeDomainComponent.isCategory) || !CommonUiUtils.areObjectsEqual(this.isActionPanelComponent, placeDomainComponent.isActionPanelComponent) || !CommonUiUtils.areObjectsEqual(this.contentAlignment, placeDomainComponent.contentAlignment) || !CommonUiUtils.areObjectsEqual(this.axisLabelsPlacement, placeDomainComponent.axisLabelsPlacement) || !CommonUiUtils.areObjectsEqual(this.deeplink, placeDomainComponent.deeplink) || !CommonUiUtils.areObjectsEqual(this.backgroundColor, placeDomainComponent.backgroundColor) || !CommonUiUtils.areObjectsEqual(this.chips, placeDomainComponent.chips) || !CommonUiUtils.areObjectsEqual(this.componentStyle, placeDomainComponent.componentStyle)) {
+        if (!Intrinsics.areEqual(this.id, placeDomainComponent.id) || !Intrinsics.areEqual(this.parentComponentId, placeDomainComponent.parentComponentId) || !Intrinsics.areEqual(this.slug, placeDomainComponent.slug) || !Intrinsics.areEqual(this.axisLabel, placeDomainComponent.axisLabel) || this.business != placeDomainComponent.business || this.opened != placeDomainComponent.opened || !Intrinsics.areEqual(this.itemId, placeDomainComponent.itemId) || !Intrinsics.areEqual(this.isCategory, placeDomainComponent.isCategory) || !Intrinsics.areEqual(this.isActionPanelComponent, placeDomainComponent.isActionPanelComponent) || !Intrinsics.areEqual(this.contentAlignment, placeDomainComponent.contentAlignment) || !Intrinsics.areEqual(this.axisLabelsPlacement, placeDomainComponent.axisLabelsPlacement) || !Intrinsics.areEqual(this.deeplink, placeDomainComponent.deeplink) || !Intrinsics.areEqual(this.backgroundColor, placeDomainComponent.backgroundColor) || !Intrinsics.areEqual(this.chips, placeDomainComponent.chips) || !Intrinsics.areEqual(this.componentStyle, placeDomainComponent.componentStyle)) {
             return false;
         }
         return true;

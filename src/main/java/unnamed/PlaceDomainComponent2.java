@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable list item for a place. Equality covers all seven fields. hashCode mixes the same seven
  * fields in the same order.
@@ -58,7 +60,7 @@ public final class PlaceDomainComponent2 extends BaseCollectionItem {
             return false;
         }
         PlaceDomainComponent2 placeDomainComponent2 = (PlaceDomainComponent2) obj;
-        return CommonUiUtils.areObjectsEqual(this.id, placeDomainComponent2.id) && CommonUiUtils.areObjectsEqual(this.backgroundColor, placeDomainComponent2.backgroundColor) && CommonUiUtils.areObjectsEqual(this.parentComponentId, placeDomainComponent2.parentComponentId) && CommonUiUtils.areObjectsEqual(this.payloadModel, placeDomainComponent2.payloadModel) && CommonUiUtils.areObjectsEqual(this.placeDetails, placeDomainComponent2.placeDetails) && CommonUiUtils.areObjectsEqual(this.advertisement, placeDomainComponent2.advertisement) && CommonUiUtils.areObjectsEqual(this.componentStyle, placeDomainComponent2.componentStyle);
+        return Intrinsics.areEqual(this.id, placeDomainComponent2.id) && Intrinsics.areEqual(this.backgroundColor, placeDomainComponent2.backgroundColor) && Intrinsics.areEqual(this.parentComponentId, placeDomainComponent2.parentComponentId) && Intrinsics.areEqual(this.payloadModel, placeDomainComponent2.payloadModel) && Intrinsics.areEqual(this.placeDetails, placeDomainComponent2.placeDetails) && Intrinsics.areEqual(this.advertisement, placeDomainComponent2.advertisement) && Intrinsics.areEqual(this.componentStyle, placeDomainComponent2.componentStyle);
     }
 
     @Override

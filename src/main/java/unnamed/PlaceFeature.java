@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A feature of a place: a themed text label with an optional icon.
@@ -38,7 +39,7 @@ public final class PlaceFeature {
             return false;
         }
         PlaceFeature eatsPlacePlaceFeature = (PlaceFeature) obj;
-        if (CommonUiUtils.areObjectsEqual(this.text, eatsPlacePlaceFeature.text) && CommonUiUtils.areObjectsEqual(this.icon, eatsPlacePlaceFeature.icon)) {
+        if (Intrinsics.areEqual(this.text, eatsPlacePlaceFeature.text) && Intrinsics.areEqual(this.icon, eatsPlacePlaceFeature.icon)) {
             return true;
         }
         return false;

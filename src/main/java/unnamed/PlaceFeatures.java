@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The nine features are all required by the presence mask, although each of them may hold null.
@@ -20,7 +21,7 @@ public final class PlaceFeatures {
      * lazily in PUBLICATION mode, so concurrent first reads may run the initializer more than
      * once, but only one value is kept.
      */
-    public static final Lazy[] serializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider16(29)), null, null, null, null, null};
+    public static final Lazy[] serializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider16(29)), null, null, null, null, null};
 
     public final BadgeFeature badge;
 
@@ -72,7 +73,7 @@ public final class PlaceFeatures {
             return false;
         }
         PlaceFeatures placeFeatures = (PlaceFeatures) obj;
-        return CommonUiUtils.areObjectsEqual(this.ecoPackaging, placeFeatures.ecoPackaging) && CommonUiUtils.areObjectsEqual(this.badge, placeFeatures.badge) && CommonUiUtils.areObjectsEqual(this.map, placeFeatures.map) && CommonUiUtils.areObjectsEqual(this.tags, placeFeatures.tags) && CommonUiUtils.areObjectsEqual(this.yandexPlus, placeFeatures.yandexPlus) && CommonUiUtils.areObjectsEqual(this.favorite, placeFeatures.favorite) && CommonUiUtils.areObjectsEqual(this.userCollections, placeFeatures.userCollections) && CommonUiUtils.areObjectsEqual(this.freeDeliverySubscription, placeFeatures.freeDeliverySubscription) && CommonUiUtils.areObjectsEqual(this.delivery, placeFeatures.delivery);
+        return Intrinsics.areEqual(this.ecoPackaging, placeFeatures.ecoPackaging) && Intrinsics.areEqual(this.badge, placeFeatures.badge) && Intrinsics.areEqual(this.map, placeFeatures.map) && Intrinsics.areEqual(this.tags, placeFeatures.tags) && Intrinsics.areEqual(this.yandexPlus, placeFeatures.yandexPlus) && Intrinsics.areEqual(this.favorite, placeFeatures.favorite) && Intrinsics.areEqual(this.userCollections, placeFeatures.userCollections) && Intrinsics.areEqual(this.freeDeliverySubscription, placeFeatures.freeDeliverySubscription) && Intrinsics.areEqual(this.delivery, placeFeatures.delivery);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class PlaceFeaturesSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        PlaceFeatureSerializer placeFeatureSerializer = PlaceFeatureSerializer.INSTANCE;
+        PlaceFeatureSerializer placeFeatureSerializer = PlaceFeatureSerializer.instance;
         // One serializer per element, in index order.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(placeFeatureSerializer), BuiltinSerializersKt.getNullable(placeFeatureSerializer)};
     }
@@ -56,11 +56,11 @@ public final class PlaceFeaturesSerializer2 implements GeneratedSerializer {
                     z2 = false;
                     break;
                 case 0:
-                    placeFeature = (PlaceFeature) decoder2.decodeSerializableElement(descriptor, 0, PlaceFeatureSerializer.INSTANCE, placeFeature);
+                    placeFeature = (PlaceFeature) decoder2.decodeSerializableElement(descriptor, 0, PlaceFeatureSerializer.instance, placeFeature);
                     i |= 1;
                     break;
                 case 1:
-                    placeFeature2 = (PlaceFeature) decoder2.decodeSerializableElement(descriptor, 1, PlaceFeatureSerializer.INSTANCE, placeFeature2);
+                    placeFeature2 = (PlaceFeature) decoder2.decodeSerializableElement(descriptor, 1, PlaceFeatureSerializer.instance, placeFeature2);
                     i |= 2;
                     break;
                 // An index outside the descriptor throws UnknownFieldException.
@@ -82,7 +82,7 @@ public final class PlaceFeaturesSerializer2 implements GeneratedSerializer {
         DishCentricCarouselV2PlaceFeatures value = (DishCentricCarouselV2PlaceFeatures) obj;
         SerialDescriptor descriptor = PlaceFeaturesSerializer2.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        PlaceFeatureSerializer placeFeatureSerializer = PlaceFeatureSerializer.INSTANCE;
+        PlaceFeatureSerializer placeFeatureSerializer = PlaceFeatureSerializer.instance;
         output.encodeNullableSerializableElement(descriptor, 0, placeFeatureSerializer, value.rating);
         output.encodeNullableSerializableElement(descriptor, 1, placeFeatureSerializer, value.eta);
         output.endStructure(descriptor);

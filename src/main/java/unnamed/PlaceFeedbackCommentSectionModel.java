@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlaceFeedbackCommentSectionModel {
@@ -14,7 +15,7 @@ public final class PlaceFeedbackCommentSectionModel {
    /**
     * Entries are indexed by property position. Only progressData, at index 3, has one.
     */
-   public static final Lazy[] typeSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(2))};
+   public static final Lazy[] typeSerializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(2))};
    public final String placeholder;
    public final Integer commentLengthLimit;
    public final String initialTooltipText;
@@ -44,14 +45,14 @@ public final class PlaceFeedbackCommentSectionModel {
          return false;
       } else {
          PlaceFeedbackCommentSectionModel other = (PlaceFeedbackCommentSectionModel) object;
-         if (!CommonUiUtils.areObjectsEqual(this.placeholder, other.placeholder)) {
+         if (!Intrinsics.areEqual(this.placeholder, other.placeholder)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.commentLengthLimit, other.commentLengthLimit)) {
+         } else if (!Intrinsics.areEqual(this.commentLengthLimit, other.commentLengthLimit)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.initialTooltipText, other.initialTooltipText)) {
+         } else if (!Intrinsics.areEqual(this.initialTooltipText, other.initialTooltipText)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.progressData, other.progressData);
+            return Intrinsics.areEqual(this.progressData, other.progressData);
          }
       }
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlaceFeedbackGeneralSection {
@@ -13,7 +15,7 @@ public final class PlaceFeedbackGeneralSection {
     public PlaceFeedbackGeneralSection(int i, String str, String str2, PlaceFeedbackScreenRateIconModel placeFeedbackScreenRateIconModel, PredefinedCommentResponseModel predefinedCommentResponseModel) {
         // Bits of i mark which fields were present; title, rateIcon and predefinedComments are required
         if (13 != (i & 13)) {
-            SerializationUtils.throwMissingField(i, 13, PlaceFeedbackGeneralSectionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 13, PlaceFeedbackGeneralSectionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = str;
@@ -37,16 +39,16 @@ public final class PlaceFeedbackGeneralSection {
         }
         PlaceFeedbackGeneralSection placeFeedbackGeneralSection = (PlaceFeedbackGeneralSection) object;
 
-        if (!CommonUiUtils.areObjectsEqual(this.title, placeFeedbackGeneralSection.title)) {
+        if (!Intrinsics.areEqual(this.title, placeFeedbackGeneralSection.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, placeFeedbackGeneralSection.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, placeFeedbackGeneralSection.subtitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.rateIcon, placeFeedbackGeneralSection.rateIcon)) {
+        if (!Intrinsics.areEqual(this.rateIcon, placeFeedbackGeneralSection.rateIcon)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.predefinedComments, placeFeedbackGeneralSection.predefinedComments)) {
+        if (!Intrinsics.areEqual(this.predefinedComments, placeFeedbackGeneralSection.predefinedComments)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -72,15 +73,15 @@ public final class PlaceFeedbackIconModelSerializer implements GeneratedSerializ
     }
 
     @Override
-    public final void serialize(SerialEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PlaceFeedbackScreenProductRateIconModel model = (PlaceFeedbackScreenProductRateIconModel) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
-        CompositeEncoder elementEncoder = encoder.beginNested(serialDescriptorApi);
+        CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptorApi);
         ProductFeedbackRateIconSerializer productFeedbackRateIconSerializer = ProductFeedbackRateIconSerializer.INSTANCE;
         // Both fields are written unconditionally, in index order.
         elementEncoder.encodeSerializableElement(serialDescriptorApi, 0, productFeedbackRateIconSerializer, model.enabled);
         elementEncoder.encodeSerializableElement(serialDescriptorApi, 1, productFeedbackRateIconSerializer, model.disabled);
-        elementEncoder.flush();
+        elementEncoder.endStructure(serialDescriptorApi);
     }
 
     @Override // unnamed.GenericSerializer

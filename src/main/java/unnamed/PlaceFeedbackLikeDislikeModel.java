@@ -25,10 +25,10 @@ public final class PlaceFeedbackLikeDislikeModel {
             return false;
         }
         PlaceFeedbackLikeDislikeModel placeFeedbackLikeDislikeModel = (PlaceFeedbackLikeDislikeModel) obj;
-        if (!ObjectEquality.areEqual(this.like, placeFeedbackLikeDislikeModel.like)) {
+        if (!ObjectsUtil.areEqual(this.like, placeFeedbackLikeDislikeModel.like)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.dislike, placeFeedbackLikeDislikeModel.dislike)) {
+        if (!ObjectsUtil.areEqual(this.dislike, placeFeedbackLikeDislikeModel.dislike)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -7,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlaceFeedbackPostRequest {
@@ -28,7 +30,7 @@ public final class PlaceFeedbackPostRequest {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Only the two list fields, at indexes 2 and 3, get lazily built serializers. PUBLICATION
         // lets racing threads each build one, but only the first published value is kept.
-        typeSerializers = new Lazy[]{null, null, kotlin.a.a(lazyThreadSafetyMode, new LazySerializerSupplier(0)), kotlin.a.a(lazyThreadSafetyMode, new LazySerializerSupplier(1)), null};
+        typeSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazySerializerSupplier(0)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazySerializerSupplier(1)), null};
     }
 
     /**
@@ -39,7 +41,7 @@ public final class PlaceFeedbackPostRequest {
     public PlaceFeedbackPostRequest(int mask, int rating, String orderNr, String comment, List predefinedCommentIds, List products) {
         // orderNr and rating are required fields
         if (3 != (mask & 3)) {
-            SerializationUtils.throwMissingField(mask, 3, PlaceFeedbackPostRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, PlaceFeedbackPostRequestSerializer.INSTANCE.getDescriptor());
             // If the helper returns instead of throwing, throw null still stops construction with
             // a NullPointerException.
             throw null;
@@ -83,19 +85,19 @@ public final class PlaceFeedbackPostRequest {
             return false;
         }
         PlaceFeedbackPostRequest placeFeedbackPostRequest = (PlaceFeedbackPostRequest) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.orderNr, placeFeedbackPostRequest.orderNr)) {
+        if (!Intrinsics.areEqual(this.orderNr, placeFeedbackPostRequest.orderNr)) {
             return false;
         }
         if (this.rating != placeFeedbackPostRequest.rating) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.predefinedCommentIds, placeFeedbackPostRequest.predefinedCommentIds)) {
+        if (!Intrinsics.areEqual(this.predefinedCommentIds, placeFeedbackPostRequest.predefinedCommentIds)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.products, placeFeedbackPostRequest.products)) {
+        if (!Intrinsics.areEqual(this.products, placeFeedbackPostRequest.products)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.comment, placeFeedbackPostRequest.comment)) {
+        if (!Intrinsics.areEqual(this.comment, placeFeedbackPostRequest.comment)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceFeedbackProductsSectionModel {
     public final Object products;
@@ -12,7 +13,7 @@ public final class PlaceFeedbackProductsSectionModel {
         if (this != o) {
             if (o instanceof PlaceFeedbackProductsSectionModel) {
                 PlaceFeedbackProductsSectionModel lhs = (PlaceFeedbackProductsSectionModel) o;
-                if (CommonUiUtils.areObjectsEqual(this.products, lhs.products)) {
+                if (Intrinsics.areEqual(this.products, lhs.products)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button holding only its text; equality and hash use text, which must be non-null for hashCode.
  */
@@ -18,7 +20,7 @@ public final class PlaceFeedbackScreenButton {
         if (!(obj instanceof PlaceFeedbackScreenButton)) {
             return false;
         }
-        return njn.areEqual(this.text, ((PlaceFeedbackScreenButton) obj).text);
+        return Intrinsics.areEqual(this.text, ((PlaceFeedbackScreenButton) obj).text);
     }
 
     @Override

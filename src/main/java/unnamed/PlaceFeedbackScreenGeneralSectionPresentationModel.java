@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable section model. subtitle and currentRate may be null, while title, predefinedComments
  * and rateIcon are dereferenced by hashCode and must be non-null.
@@ -47,19 +49,19 @@ public final class PlaceFeedbackScreenGeneralSectionPresentationModel {
             return false;
         }
         PlaceFeedbackScreenGeneralSectionPresentationModel placeFeedbackScreenGeneralSectionPresentationModel = (PlaceFeedbackScreenGeneralSectionPresentationModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, placeFeedbackScreenGeneralSectionPresentationModel.title)) {
+        if (!Intrinsics.areEqual(this.title, placeFeedbackScreenGeneralSectionPresentationModel.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, placeFeedbackScreenGeneralSectionPresentationModel.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, placeFeedbackScreenGeneralSectionPresentationModel.subtitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.predefinedComments, placeFeedbackScreenGeneralSectionPresentationModel.predefinedComments)) {
+        if (!Intrinsics.areEqual(this.predefinedComments, placeFeedbackScreenGeneralSectionPresentationModel.predefinedComments)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.rateIcon, placeFeedbackScreenGeneralSectionPresentationModel.rateIcon)) {
+        if (!Intrinsics.areEqual(this.rateIcon, placeFeedbackScreenGeneralSectionPresentationModel.rateIcon)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.currentRate, placeFeedbackScreenGeneralSectionPresentationModel.currentRate)) {
+        if (!Intrinsics.areEqual(this.currentRate, placeFeedbackScreenGeneralSectionPresentationModel.currentRate)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * toString prints the name PlaceFeedbackScreenDomainModel, not the class name.
  */
@@ -31,7 +33,7 @@ public final class PlaceFeedbackScreenModel {
         PlaceFeedbackScreenModel placeFeedbackScreenModel = (PlaceFeedbackScreenModel) obj;
         // equals compares whole sections and buttons, while hashCode uses only some of their
         // parts.
-        return CommonUiUtils.areObjectsEqual(this.productsSection, placeFeedbackScreenModel.productsSection) && CommonUiUtils.areObjectsEqual(this.generalSection, placeFeedbackScreenModel.generalSection) && CommonUiUtils.areObjectsEqual(this.commentSection, placeFeedbackScreenModel.commentSection) && CommonUiUtils.areObjectsEqual(this.confirmButton, placeFeedbackScreenModel.confirmButton) && CommonUiUtils.areObjectsEqual(this.skipButton, placeFeedbackScreenModel.skipButton) && this.isUltima == placeFeedbackScreenModel.isUltima;
+        return Intrinsics.areEqual(this.productsSection, placeFeedbackScreenModel.productsSection) && Intrinsics.areEqual(this.generalSection, placeFeedbackScreenModel.generalSection) && Intrinsics.areEqual(this.commentSection, placeFeedbackScreenModel.commentSection) && Intrinsics.areEqual(this.confirmButton, placeFeedbackScreenModel.confirmButton) && Intrinsics.areEqual(this.skipButton, placeFeedbackScreenModel.skipButton) && this.isUltima == placeFeedbackScreenModel.isUltima;
     }
 
     @Override

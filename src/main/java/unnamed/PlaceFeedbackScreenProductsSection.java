@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import io.reactivex.Single;
@@ -7,6 +8,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable model with one required field, products.
@@ -24,7 +26,7 @@ public final class PlaceFeedbackScreenProductsSection {
         // Bit 0 of the mask marks products as present. A mask with that bit clear, such as 0,
         // fails construction.
         if (1 != (i & 1)) {
-            SerializationUtils.throwMissingField(i, 1, PlaceFeedbackScreenProductsSectionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PlaceFeedbackScreenProductsSectionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -43,7 +45,7 @@ public final class PlaceFeedbackScreenProductsSection {
         PlaceFeedbackScreenProductsSection other = (PlaceFeedbackScreenProductsSection) o;
         List list = other.products;
 
-        if (!CommonUiUtils.areObjectsEqual(
+        if (!Intrinsics.areEqual(
                 this.products,
                 list
         )) {

@@ -39,14 +39,14 @@ public final class PlaceFeedbackScreenProductsSectionSerializer implements Gener
     @Override
     public final KSerializer[] childSerializers() {
         // Element 0 uses the list serializer that the section class holds lazily.
-        return new KSerializer[]{(KSerializer) PlaceFeedbackScreenProductsSection.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) PlaceFeedbackScreenProductsSection.$childSerializers[0].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptorApi = descriptor;
         CompositeDecoder alpha = decoder.beginStructure(descriptorApi);
-        Lazy[] value = PlaceFeedbackScreenProductsSection.childSerializers;
+        Lazy[] value = PlaceFeedbackScreenProductsSection.$childSerializers;
         alpha.getClass();
         List list = null;
         boolean shouldContinue = true;
@@ -87,7 +87,7 @@ public final class PlaceFeedbackScreenProductsSectionSerializer implements Gener
         CompositeEncoder writer2 = encoder.beginStructure(descriptorApi);
         // Writes the list with the same serializer used for reading, so encoding and decoding use
         // one format.
-        writer2.encodeSerializableElement(descriptorApi, 0, (KSerializer) PlaceFeedbackScreenProductsSection.childSerializers[0].getValue(), productsSection.products);
+        writer2.encodeSerializableElement(descriptorApi, 0, (KSerializer) PlaceFeedbackScreenProductsSection.$childSerializers[0].getValue(), productsSection.products);
         writer2.endStructure(descriptorApi);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality covers both icons.
  */
@@ -21,10 +23,10 @@ public final class PlaceFeedbackScreenRateIcon {
             return false;
         }
         PlaceFeedbackScreenRateIcon placeFeedbackScreenRateIcon = (PlaceFeedbackScreenRateIcon) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.enabled, placeFeedbackScreenRateIcon.enabled)) {
+        if (!Intrinsics.areEqual(this.enabled, placeFeedbackScreenRateIcon.enabled)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.disabled, placeFeedbackScreenRateIcon.disabled);
+        return Intrinsics.areEqual(this.disabled, placeFeedbackScreenRateIcon.disabled);
     }
 
     @Override

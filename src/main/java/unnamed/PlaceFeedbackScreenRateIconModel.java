@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlaceFeedbackScreenRateIconModel {
@@ -28,7 +29,7 @@ public final class PlaceFeedbackScreenRateIconModel {
         }
         if(obj instanceof PlaceFeedbackScreenRateIconModel) {
             other = (PlaceFeedbackScreenRateIconModel)obj;
-            return !CommonUiUtils.areObjectsEqual(this.enabled, other.enabled) ? false : CommonUiUtils.areObjectsEqual(this.disabled, other.disabled);
+            return !Intrinsics.areEqual(this.enabled, other.enabled) ? false : Intrinsics.areEqual(this.disabled, other.disabled);
         }
         return false;
     }

@@ -2,16 +2,17 @@ package unnamed;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.icon.ColoredIconV2;
-import ru.yandex.eats.offline_place.domain.model.OfflinePlaceHeaderBlock$Mark$Type;
+import ru.yandex.eats.offline_place.domain.model.OfflinePlaceHeaderBlock;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceHeaderMark {
-    public final OfflinePlaceHeaderBlock$Mark$Type actionType;
+    public final OfflinePlaceHeaderBlock.Mark.Type actionType;
     public final ColoredIconV2 icon;
     public final Deeplink7 link;
     public final ThemedText subtitle;
     public final ThemedText title;
 
-    public PlaceHeaderMark(ColoredIconV2 icon, ThemedText title, ThemedText subtitle, Deeplink7 link, OfflinePlaceHeaderBlock$Mark$Type actionType) {
+    public PlaceHeaderMark(ColoredIconV2 icon, ThemedText title, ThemedText subtitle, Deeplink7 link, OfflinePlaceHeaderBlock.Mark.Type actionType) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;
@@ -31,7 +32,7 @@ public final class PlaceHeaderMark {
             return false;
         }
         PlaceHeaderMark placeHeaderMark = (PlaceHeaderMark) obj;
-        return CommonUiUtils.areObjectsEqual(this.icon, placeHeaderMark.icon) && CommonUiUtils.areObjectsEqual(this.title, placeHeaderMark.title) && CommonUiUtils.areObjectsEqual(this.subtitle, placeHeaderMark.subtitle) && CommonUiUtils.areObjectsEqual(this.link, placeHeaderMark.link) && this.actionType == placeHeaderMark.actionType;
+        return Intrinsics.areEqual(this.icon, placeHeaderMark.icon) && Intrinsics.areEqual(this.title, placeHeaderMark.title) && Intrinsics.areEqual(this.subtitle, placeHeaderMark.subtitle) && Intrinsics.areEqual(this.link, placeHeaderMark.link) && this.actionType == placeHeaderMark.actionType;
     }
 
     /**
@@ -47,7 +48,7 @@ public final class PlaceHeaderMark {
         int hashCode3 = (hashCode2 + (themedText2 == null ? 0 : themedText2.hashCode())) * 31;
         Deeplink7 deeplink7 = this.link;
         int hashCode4 = (hashCode3 + (deeplink7 == null ? 0 : deeplink7.value.hashCode())) * 31;
-        OfflinePlaceHeaderBlock$Mark$Type type = this.actionType;
+        OfflinePlaceHeaderBlock.Mark.Type type = this.actionType;
         return hashCode4 + (type != null ? type.hashCode() : 0);
     }
 

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header model. Equality and hashing include the three callbacks, so models holding different
@@ -54,7 +55,7 @@ public final class PlaceHeaderPresentationModel {
             return false;
         }
         PlaceHeaderPresentationModel placeHeaderPresentationModel = (PlaceHeaderPresentationModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, placeHeaderPresentationModel.title) || !CommonUiUtils.areObjectsEqual(this.address, placeHeaderPresentationModel.address) || !CommonUiUtils.areObjectsEqual(this.bubbles, placeHeaderPresentationModel.bubbles) || !CommonUiUtils.areObjectsEqual(this.chips, placeHeaderPresentationModel.chips) || this.isShippingToggleVisible != placeHeaderPresentationModel.isShippingToggleVisible || this.isPickupOnly != placeHeaderPresentationModel.isPickupOnly || this.isOnlineOrder != placeHeaderPresentationModel.isOnlineOrder || !CommonUiUtils.areObjectsEqual(this.onChipClickForAnalytics, placeHeaderPresentationModel.onChipClickForAnalytics) || !CommonUiUtils.areObjectsEqual(this.onChipClick, placeHeaderPresentationModel.onChipClick) || !CommonUiUtils.areObjectsEqual(this.onItemsScrolled, placeHeaderPresentationModel.onItemsScrolled)) {
+        if (!Intrinsics.areEqual(this.title, placeHeaderPresentationModel.title) || !Intrinsics.areEqual(this.address, placeHeaderPresentationModel.address) || !Intrinsics.areEqual(this.bubbles, placeHeaderPresentationModel.bubbles) || !Intrinsics.areEqual(this.chips, placeHeaderPresentationModel.chips) || this.isShippingToggleVisible != placeHeaderPresentationModel.isShippingToggleVisible || this.isPickupOnly != placeHeaderPresentationModel.isPickupOnly || this.isOnlineOrder != placeHeaderPresentationModel.isOnlineOrder || !Intrinsics.areEqual(this.onChipClickForAnalytics, placeHeaderPresentationModel.onChipClickForAnalytics) || !Intrinsics.areEqual(this.onChipClick, placeHeaderPresentationModel.onChipClick) || !Intrinsics.areEqual(this.onItemsScrolled, placeHeaderPresentationModel.onItemsScrolled)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlaceInfo2 {
@@ -66,20 +67,20 @@ public final class PlaceInfo2 {
             return false;
         } else {
             PlaceInfo2 place = (PlaceInfo2) other;
-            if (!CommonUiUtils.areObjectsEqual(this.name, place.name)) {
+            if (!Intrinsics.areEqual(this.name, place.name)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.placeSlug, place.placeSlug)) {
+            } else if (!Intrinsics.areEqual(this.placeSlug, place.placeSlug)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.brandSlug, place.brandSlug)) {
+            } else if (!Intrinsics.areEqual(this.brandSlug, place.brandSlug)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.logo, place.logo)) {
+            } else if (!Intrinsics.areEqual(this.logo, place.logo)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.delivery, place.delivery)) {
+            } else if (!Intrinsics.areEqual(this.delivery, place.delivery)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.yandexPlus, place.yandexPlus)) {
+            } else if (!Intrinsics.areEqual(this.yandexPlus, place.yandexPlus)) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.rating, place.rating);
+                return Intrinsics.areEqual(this.rating, place.rating);
             }
         }
     }

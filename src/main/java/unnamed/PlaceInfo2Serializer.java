@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
@@ -28,7 +29,7 @@ public final class PlaceInfo2Serializer implements GeneratedSerializer {
         // Only elements 5 and 6 accept null. The array order must match the element indices.
         KSerializer serializer = BuiltinSerializersKt.getNullable(Payload5Serializer.INSTANCE);
         KSerializer serializer1 = BuiltinSerializersKt.getNullable(ShopRatingApiModelSerializer.INSTANCE);
-        return new KSerializer[]{StringValueSerializer.instance, StringValueSerializer.instance, StringValueSerializer.instance, ThemedImageSerializer3.INSTANCE, DeliverySerializer.INSTANCE, serializer, serializer1};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ThemedImageSerializer3.INSTANCE, DeliverySerializer.INSTANCE, serializer, serializer1};
     }
 
     @Override

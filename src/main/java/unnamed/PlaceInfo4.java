@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlaceInfo4 {
@@ -13,7 +15,7 @@ public final class PlaceInfo4 {
         // Mask 7 requires all three fields (bits 1, 2 and 4); seen 3, for example, fails because
         // inn is absent.
         if (7 != (seen & 7)) {
-            SerializationUtils.throwMissingField(seen, 7, PlaceInfoSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, PlaceInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = str;
@@ -30,13 +32,13 @@ public final class PlaceInfo4 {
             return false;
         }
         PlaceInfo4 that = (PlaceInfo4) other;
-        if (!CommonUiUtils.areObjectsEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.orgName, that.orgName)) {
+        if (!Intrinsics.areEqual(this.orgName, that.orgName)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.inn, that.inn)) {
+        if (!Intrinsics.areEqual(this.inn, that.inn)) {
             return false;
         }
         return true;

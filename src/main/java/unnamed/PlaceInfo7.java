@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable data holder with four fields. All four must be present in decoded input, and the
@@ -24,7 +25,7 @@ public final class PlaceInfo7 {
         // Slots follow field order. Title and slug need no lazily built serializer, so their slots
         // are null. The two list serializers are built on first use; PUBLICATION mode lets racing
         // threads each build one, and a single value is kept.
-        childSerializers = new LazyValue[]{null, null, kotlin.a.a(mode, new SerializerInitializer(5)), kotlin.a.a(mode, new SerializerInitializer(6))};
+        childSerializers = new LazyValue[]{null, null, kotlin.LazyKt.lazy(mode, new SerializerInitializer(5)), kotlin.LazyKt.lazy(mode, new SerializerInitializer(6))};
     }
 
     /**
@@ -51,16 +52,16 @@ public final class PlaceInfo7 {
             return false;
         }
         PlaceInfo7 placeInfo7 = (PlaceInfo7) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, placeInfo7.title)) {
+        if (!Intrinsics.areEqual(this.title, placeInfo7.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.slug, placeInfo7.slug)) {
+        if (!Intrinsics.areEqual(this.slug, placeInfo7.slug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.chips, placeInfo7.chips)) {
+        if (!Intrinsics.areEqual(this.chips, placeInfo7.chips)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.meta, placeInfo7.meta);
+        return Intrinsics.areEqual(this.meta, placeInfo7.meta);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics snapshot of a place. Equality and hashing cover all seven fields.
@@ -33,9 +34,9 @@ public final class PlaceInfoAnalyticsModel {
             PlaceInfoAnalyticsModel that = (PlaceInfoAnalyticsModel)other;
             // The two strings are compared through areObjectsEqual and the booleans by value. The
             // first difference found returns false.
-            if (!CommonUiUtils.areObjectsEqual(this.placeSlug, that.placeSlug)) {
+            if (!Intrinsics.areEqual(this.placeSlug, that.placeSlug)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.placeName, that.placeName)) {
+            } else if (!Intrinsics.areEqual(this.placeName, that.placeName)) {
                 return false;
             } else if (this.businessType != that.businessType) {
                 return false;

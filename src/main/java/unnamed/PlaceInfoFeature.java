@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlaceInfoFeature {
@@ -23,7 +25,7 @@ public final class PlaceInfoFeature {
   public PlaceInfoFeature(int seen, ThemedText title, ThemedText description, String image, Deeplink7 deeplink) {
     // All four properties have to be present.
     if ((seen & 15) != 15) {
-      SerializationUtils.throwMissingField(seen, 15, UltimaV2PlaceInfoSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 15, UltimaV2PlaceInfoSerializer.INSTANCE.getDescriptor());
       // Raises NullPointerException if the call above ever returns, so no instance is built with a
       // missing field.
       throw null;
@@ -42,16 +44,16 @@ public final class PlaceInfoFeature {
       return false;
     }
     PlaceInfoFeature other = (PlaceInfoFeature)obj;
-    if (!CommonUiUtils.areObjectsEqual(title, other.title)) {
+    if (!Intrinsics.areEqual(title, other.title)) {
       return false;
     }
-    if (!CommonUiUtils.areObjectsEqual(description, other.description)) {
+    if (!Intrinsics.areEqual(description, other.description)) {
       return false;
     }
-    if (!CommonUiUtils.areObjectsEqual(image, other.image)) {
+    if (!Intrinsics.areEqual(image, other.image)) {
       return false;
     }
-    if (!CommonUiUtils.areObjectsEqual(deeplink, other.deeplink)) {
+    if (!Intrinsics.areEqual(deeplink, other.deeplink)) {
       return false;
     }
     return true;

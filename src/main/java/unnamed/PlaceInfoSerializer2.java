@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
@@ -32,7 +34,7 @@ public final class PlaceInfoSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = PlaceInfo7.serializers;
+        Lazy[] serializers = PlaceInfo7.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue())};
     }
@@ -41,7 +43,7 @@ public final class PlaceInfoSerializer2 implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = PlaceInfo7.serializers;
+        Lazy[] serializers = PlaceInfo7.childSerializers;
         int i = 0;
         String title = null;
         String slug = null;
@@ -84,10 +86,10 @@ public final class PlaceInfoSerializer2 implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, placeInfo.title);
         beginStructure.encodeStringElement(serialDescriptor, 1, placeInfo.slug);
-        Lazy[] serializers = PlaceInfo7.serializers;
+        Lazy[] serializers = PlaceInfo7.childSerializers;
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) serializers[2].getValue(), placeInfo.chips);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), placeInfo.meta);
-        beginStructure.b();
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override

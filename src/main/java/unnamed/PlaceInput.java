@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlaceInput implements PlaceInfo5 {
@@ -23,7 +24,7 @@ public final class PlaceInput implements PlaceInfo5 {
             null,
             null,
             null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider71(25)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider71(25)),
             null,
             null,
             null,
@@ -90,31 +91,31 @@ public final class PlaceInput implements PlaceInfo5 {
             return false;
         }
         PlaceInput placeInput = (PlaceInput) other;
-        if (!CommonUiUtils.areObjectsEqual(this.availability, placeInput.availability)) {
+        if (!Intrinsics.areEqual(this.availability, placeInput.availability)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.brand, placeInput.brand)) {
+        if (!Intrinsics.areEqual(this.brand, placeInput.brand)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.data, placeInput.data)) {
+        if (!Intrinsics.areEqual(this.data, placeInput.data)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.layout, placeInput.layout)) {
+        if (!Intrinsics.areEqual(this.layout, placeInput.layout)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.media, placeInput.media)) {
+        if (!Intrinsics.areEqual(this.media, placeInput.media)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.name, placeInput.name)) {
+        if (!Intrinsics.areEqual(this.name, placeInput.name)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.slug, placeInput.slug)) {
+        if (!Intrinsics.areEqual(this.slug, placeInput.slug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.link, placeInput.link)) {
+        if (!Intrinsics.areEqual(this.link, placeInput.link)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.analyticsPayload, placeInput.analyticsPayload)) {
+        if (!Intrinsics.areEqual(this.analyticsPayload, placeInput.analyticsPayload)) {
             return false;
         }
         return true;

@@ -24,10 +24,10 @@ public final class PlaceItemClickListener implements Function1 {
                 // Throws NullPointerException on a null id before the callback runs.
                 id.getClass();
                 this.model.data.onIdSelected.invoke(id);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             default:
                 this.model.data.onClick.invoke();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
 }

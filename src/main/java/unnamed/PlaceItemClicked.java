@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.multiorder.places.api.model.PlaceModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceItemClicked implements PlaceListAction {
     public final PlaceModel place;
@@ -20,7 +21,7 @@ public final class PlaceItemClicked implements PlaceListAction {
         }
 
         PlaceItemClicked other = (PlaceItemClicked) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.place, other.place)) {
+        if (!Intrinsics.areEqual(this.place, other.place)) {
             return false;
         }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics parameters for a place item. category_name is always sent with a null value.
@@ -28,7 +29,7 @@ public final class PlaceItemInfoAnalyticsModel implements ParamsProvider {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof PlaceItemInfoAnalyticsModel) && CommonUiUtils.areObjectsEqual(this.categoryId, ((PlaceItemInfoAnalyticsModel) obj).categoryId) && CommonUiUtils.areObjectsEqual(this.itemName, ((PlaceItemInfoAnalyticsModel) obj).itemName) && CommonUiUtils.areObjectsEqual(this.itemId, ((PlaceItemInfoAnalyticsModel) obj).itemId);
+            return (obj instanceof PlaceItemInfoAnalyticsModel) && Intrinsics.areEqual(this.categoryId, ((PlaceItemInfoAnalyticsModel) obj).categoryId) && Intrinsics.areEqual(this.itemName, ((PlaceItemInfoAnalyticsModel) obj).itemName) && Intrinsics.areEqual(this.itemId, ((PlaceItemInfoAnalyticsModel) obj).itemId);
         }
         return true;
     }

@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.location.Location;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized map pin for a place. Equality, hash and text form all cover every field.
@@ -21,7 +22,7 @@ public final class PlaceLarge implements MapObject {
      * once on first use; null slots use the default.
      */
     public static final Lazy[] childSerializers = {null, null, null, null, null, null, null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(29)), null, null};
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(29)), null, null};
     public final String placeId;
     public final int zIndex;
     public final Location location;
@@ -80,34 +81,34 @@ public final class PlaceLarge implements MapObject {
             return false;
         }
         PlaceLarge placeLarge = (PlaceLarge) other;
-        if (!CommonUiUtils.areObjectsEqual(placeId, placeLarge.placeId)) {
+        if (!Intrinsics.areEqual(placeId, placeLarge.placeId)) {
             return false;
         }
         if (zIndex != placeLarge.zIndex) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(location, placeLarge.location)) {
+        if (!Intrinsics.areEqual(location, placeLarge.location)) {
             return false;
         }
         if (isClusterable != placeLarge.isClusterable) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(name, placeLarge.name)) {
+        if (!Intrinsics.areEqual(name, placeLarge.name)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(image, placeLarge.image)) {
+        if (!Intrinsics.areEqual(image, placeLarge.image)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(place, placeLarge.place)) {
+        if (!Intrinsics.areEqual(place, placeLarge.place)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(meta, placeLarge.meta)) {
+        if (!Intrinsics.areEqual(meta, placeLarge.meta)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(features, placeLarge.features)) {
+        if (!Intrinsics.areEqual(features, placeLarge.features)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(analyticsContext, placeLarge.analyticsContext)) {
+        if (!Intrinsics.areEqual(analyticsContext, placeLarge.analyticsContext)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.screen_info.ScreenName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value naming the place, business and screen a layout is built for. Two instances are
@@ -33,7 +34,7 @@ public final class PlaceLayoutConfiguration {
         PlaceLayoutConfiguration placeLayoutConfiguration = (PlaceLayoutConfiguration) obj;
         // business and screenName are compared by identity. The three strings are compared by
         // value and may be null on either side.
-        if (!CommonUiUtils.areObjectsEqual(this.placeSlug, placeLayoutConfiguration.placeSlug) || !CommonUiUtils.areObjectsEqual(this.placeName, placeLayoutConfiguration.placeName) || this.business != placeLayoutConfiguration.business || this.screenName != placeLayoutConfiguration.screenName || !CommonUiUtils.areObjectsEqual(this.brandSlug, placeLayoutConfiguration.brandSlug)) {
+        if (!Intrinsics.areEqual(this.placeSlug, placeLayoutConfiguration.placeSlug) || !Intrinsics.areEqual(this.placeName, placeLayoutConfiguration.placeName) || this.business != placeLayoutConfiguration.business || this.screenName != placeLayoutConfiguration.screenName || !Intrinsics.areEqual(this.brandSlug, placeLayoutConfiguration.brandSlug)) {
             return false;
         }
         return true;

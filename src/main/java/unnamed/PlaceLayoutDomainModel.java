@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Place layout data. The surge toast and the banners may each be null.
  */
@@ -22,10 +24,10 @@ public final class PlaceLayoutDomainModel {
             return false;
         }
         PlaceLayoutDomainModel placeLayoutDomainModel = (PlaceLayoutDomainModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.placeSurgeToast, placeLayoutDomainModel.placeSurgeToast)) {
+        if (!Intrinsics.areEqual(this.placeSurgeToast, placeLayoutDomainModel.placeSurgeToast)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.bannersDomain, placeLayoutDomainModel.bannersDomain);
+        return Intrinsics.areEqual(this.bannersDomain, placeLayoutDomainModel.bannersDomain);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through ServerResponseSerializer. All three fields may be null.
@@ -33,8 +34,8 @@ public final class PlaceLayoutLcResponse {
         }
         final PlaceLayoutLcResponse o = (PlaceLayoutLcResponse) other;
         // Null-aware comparison per field, consistent with hashCode.
-        return CommonUiUtils.areObjectsEqual(this.toast, o.toast) && CommonUiUtils.areObjectsEqual(this.whiteInventory, o.whiteInventory)
-                && CommonUiUtils.areObjectsEqual(this.madvPlaceHeroBanners, o.madvPlaceHeroBanners);
+        return Intrinsics.areEqual(this.toast, o.toast) && Intrinsics.areEqual(this.whiteInventory, o.whiteInventory)
+                && Intrinsics.areEqual(this.madvPlaceHeroBanners, o.madvPlaceHeroBanners);
     }
 
     @Override

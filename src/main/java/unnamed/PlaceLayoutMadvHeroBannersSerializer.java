@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
@@ -14,6 +15,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * Serializer for PlaceLayoutMadvHeroBanners with aspect_ratio at index 0 and banners at index 1.
@@ -36,8 +38,8 @@ public final class PlaceLayoutMadvHeroBannersSerializer implements GeneratedSeri
     public final KSerializer[] childSerializers() {
         // Uses the model's lazy serializer at index 1, which is also used by deserialize and
         // serialize. It is wrapped as nullable only in this list.
-        KSerializer bannersSerializer = SerializerUtils.nullable((KSerializer) PlaceLayoutMadvHeroBanners.serializers[1].getValue());
-        return new KSerializer[]{BondBoxSerialNames.INSTANCE, bannersSerializer};
+        KSerializer bannersSerializer = BuiltinSerializersKt.getNullable((KSerializer) PlaceLayoutMadvHeroBanners.serializers[1].getValue());
+        return new KSerializer[]{DoubleSerializer.INSTANCE, bannersSerializer};
     }
 
     @Override

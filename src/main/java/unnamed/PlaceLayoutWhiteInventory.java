@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlaceLayoutWhiteInventory {
@@ -30,7 +31,7 @@ public final class PlaceLayoutWhiteInventory {
             return false;
         }
         PlaceLayoutWhiteInventory placeLayoutWhiteInventory = (PlaceLayoutWhiteInventory) obj;
-        return CommonUiUtils.areObjectsEqual(this.advertisementBanner, placeLayoutWhiteInventory.advertisementBanner);
+        return Intrinsics.areEqual(this.advertisementBanner, placeLayoutWhiteInventory.advertisementBanner);
     }
 
     @Override

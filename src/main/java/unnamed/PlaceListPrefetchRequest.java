@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -9,6 +10,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlaceListPrefetchRequest {
@@ -37,7 +39,7 @@ public final class PlaceListPrefetchRequest {
      */
     public PlaceListPrefetchRequest(int i, Location location, MapBoundBox2 boundingBox, List filters, String standaloneFilterSlug, String searchQuery) {
         if (31 != (i & 31)) {
-            SerializationUtils.throwMissingField(i, 31, PlaceholderSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, PlaceholderSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returns, throw null still ends the constructor with a
             // NullPointerException, so no object is built with missing fields.
             throw null;
@@ -60,7 +62,7 @@ public final class PlaceListPrefetchRequest {
         PlaceListPrefetchRequest placeListPrefetchRequest = (PlaceListPrefetchRequest) obj;
         // Every field is compared with null-tolerant equality. Keep this list in step with
         // hashCode.
-        if (!CommonUiUtils.areObjectsEqual(this.location, placeListPrefetchRequest.location) || !CommonUiUtils.areObjectsEqual(this.boundingBox, placeListPrefetchRequest.boundingBox) || !CommonUiUtils.areObjectsEqual(this.filters, placeListPrefetchRequest.filters) || !CommonUiUtils.areObjectsEqual(this.standaloneFilterSlug, placeListPrefetchRequest.standaloneFilterSlug) || !CommonUiUtils.areObjectsEqual(this.searchQuery, placeListPrefetchRequest.searchQuery)) {
+        if (!Intrinsics.areEqual(this.location, placeListPrefetchRequest.location) || !Intrinsics.areEqual(this.boundingBox, placeListPrefetchRequest.boundingBox) || !Intrinsics.areEqual(this.filters, placeListPrefetchRequest.filters) || !Intrinsics.areEqual(this.standaloneFilterSlug, placeListPrefetchRequest.standaloneFilterSlug) || !Intrinsics.areEqual(this.searchQuery, placeListPrefetchRequest.searchQuery)) {
             return false;
         }
         return true;

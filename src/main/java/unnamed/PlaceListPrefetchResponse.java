@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlaceListPrefetchResponse {
@@ -17,7 +19,7 @@ public final class PlaceListPrefetchResponse {
      */
     public PlaceListPrefetchResponse(int i, boolean z, DeeplinkValue deeplinkValue) {
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, PlaceListPrefetchResponseSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PlaceListPrefetchResponseSerializer.instance.getDescriptor());
             throw null;
         }
         this.isEmptyResult = z;
@@ -35,7 +37,7 @@ public final class PlaceListPrefetchResponse {
         if (this.isEmptyResult != placeListPrefetchResponse.isEmptyResult) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.deeplink, placeListPrefetchResponse.deeplink);
+        return Intrinsics.areEqual(this.deeplink, placeListPrefetchResponse.deeplink);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -74,7 +75,7 @@ public final class PlaceListPrefetchResponseSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer deeplinkSerializer = SerializerUtils.nullable(DeeplinkSerializer9.INSTANCE);
+        KSerializer deeplinkSerializer = BuiltinSerializersKt.getNullable(DeeplinkSerializer9.INSTANCE);
         // Entries follow descriptor order. Only the deeplink accepts null.
         return new KSerializer[]{BooleanSerializer.INSTANCE, deeplinkSerializer};
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
@@ -14,7 +16,7 @@ public final class PlaceLogo
    * Built lazily in PUBLICATION mode, so concurrent first calls may each run the supplier, but
    * only one result is kept.
    */
-  public static final Lazy[] childSerializers = { kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(10)), null };
+  public static final Lazy[] childSerializers = { kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(10)), null };
   public final String logoUrl;
   public final SizeType size;
   
@@ -23,7 +25,7 @@ public final class PlaceLogo
     // both fields are required
     if (3 != (seenFields & 0x3))
     {
-      v0o.G(seenFields, 3, PlaceLogoSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seenFields, 3, PlaceLogoSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.size = size;
@@ -44,7 +46,7 @@ public final class PlaceLogo
     if (size != logo.size) {
       return false;
     }
-    if (!njn.m(logoUrl, logo.logoUrl)) {
+    if (!Intrinsics.areEqual(logoUrl, logo.logoUrl)) {
       return false;
     }
     return true;

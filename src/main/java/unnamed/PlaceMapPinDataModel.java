@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are optional when deserialized; an absent one stays null even if a value was passed.
@@ -39,10 +40,10 @@ public final class PlaceMapPinDataModel {
         }
         PlaceMapPinDataModel that = (PlaceMapPinDataModel) other;
         String str = that.offlineId;
-        if (!CommonUiUtils.areObjectsEqual(this.offlineId, str)) {
+        if (!Intrinsics.areEqual(this.offlineId, str)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.slug, that.slug)) {
+        if (!Intrinsics.areEqual(this.slug, that.slug)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map item with seven required fields and three optional ones, selected by the seen mask in the
@@ -75,34 +76,34 @@ public final class PlaceMedium implements MapItem {
       }
       PlaceMedium medium = (PlaceMedium) other;
       String otherId = medium.id;
-      if (!CommonUiUtils.areObjectsEqual(this.id, otherId)) {
+      if (!Intrinsics.areEqual(this.id, otherId)) {
          return false;
       }
       if (zIndex != medium.zIndex) {
          return false;
       }
-      if (!CommonUiUtils.areObjectsEqual(location, medium.location)) {
+      if (!Intrinsics.areEqual(location, medium.location)) {
          return false;
       }
       if (isClusterable != medium.isClusterable) {
          return false;
       }
-      if (!CommonUiUtils.areObjectsEqual(name, medium.name)) {
+      if (!Intrinsics.areEqual(name, medium.name)) {
          return false;
       }
-      if (!CommonUiUtils.areObjectsEqual(image, medium.image)) {
+      if (!Intrinsics.areEqual(image, medium.image)) {
          return false;
       }
-      if (!CommonUiUtils.areObjectsEqual(place, medium.place)) {
+      if (!Intrinsics.areEqual(place, medium.place)) {
          return false;
       }
-      if (!CommonUiUtils.areObjectsEqual(meta, medium.meta)) {
+      if (!Intrinsics.areEqual(meta, medium.meta)) {
          return false;
       }
-      if (!CommonUiUtils.areObjectsEqual(features, medium.features)) {
+      if (!Intrinsics.areEqual(features, medium.features)) {
          return false;
       }
-      if (!CommonUiUtils.areObjectsEqual(analyticsContext, medium.analyticsContext)) {
+      if (!Intrinsics.areEqual(analyticsContext, medium.analyticsContext)) {
          return false;
       }
       return true;

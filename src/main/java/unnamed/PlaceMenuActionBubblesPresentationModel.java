@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presentation model for one action bubble in the place menu. redesignEnabled takes part in
@@ -32,16 +33,16 @@ public final class PlaceMenuActionBubblesPresentationModel {
             return false;
         }
         PlaceMenuActionBubblesPresentationModel model = (PlaceMenuActionBubblesPresentationModel) other;
-        if (!CommonUiUtils.areObjectsEqual(this.image, model.image)) {
+        if (!Intrinsics.areEqual(this.image, model.image)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.imageColor, model.imageColor)) {
+        if (!Intrinsics.areEqual(this.imageColor, model.imageColor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, model.title)) {
+        if (!Intrinsics.areEqual(this.title, model.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, model.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, model.subtitle)) {
             return false;
         }
         if (this.redesignEnabled != model.redesignEnabled) {
@@ -49,7 +50,7 @@ public final class PlaceMenuActionBubblesPresentationModel {
         }
         // The action is compared as an object. Distinct Function0 instances with the same behavior
         // are unequal unless the implementation overrides equals.
-        if (!CommonUiUtils.areObjectsEqual(this.action, model.action)) {
+        if (!Intrinsics.areEqual(this.action, model.action)) {
             return false;
         }
         return true;

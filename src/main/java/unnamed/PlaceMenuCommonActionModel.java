@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable action row model. Its callbacks take part in equals and hashCode.
@@ -47,7 +48,7 @@ public final class PlaceMenuCommonActionModel implements ActionModel {
                 // actionType, onActionViewed and bodyPrimaryText are compared with equals and must
                 // be non-null. Callbacks count too, so equal data with different callback objects
                 // is unequal unless those objects say otherwise.
-                if (this.actionType.equals(placeMenuCommonActionModel.actionType) && this.onActionViewed.equals(placeMenuCommonActionModel.onActionViewed) && CommonUiUtils.areObjectsEqual(this.headerIcon, placeMenuCommonActionModel.headerIcon) && CommonUiUtils.areObjectsEqual(this.headerIconColor, placeMenuCommonActionModel.headerIconColor) && CommonUiUtils.areObjectsEqual(this.headerText, placeMenuCommonActionModel.headerText) && this.bodyPrimaryText.equals(placeMenuCommonActionModel.bodyPrimaryText) && CommonUiUtils.areObjectsEqual(this.bodySecondaryTextIcon, placeMenuCommonActionModel.bodySecondaryTextIcon) && CommonUiUtils.areObjectsEqual(this.bodySecondaryText, placeMenuCommonActionModel.bodySecondaryText) && CommonUiUtils.areObjectsEqual(this.onClick, placeMenuCommonActionModel.onClick) && this.isNeedUseSingleLineInHeader == placeMenuCommonActionModel.isNeedUseSingleLineInHeader) {
+                if (this.actionType.equals(placeMenuCommonActionModel.actionType) && this.onActionViewed.equals(placeMenuCommonActionModel.onActionViewed) && Intrinsics.areEqual(this.headerIcon, placeMenuCommonActionModel.headerIcon) && Intrinsics.areEqual(this.headerIconColor, placeMenuCommonActionModel.headerIconColor) && Intrinsics.areEqual(this.headerText, placeMenuCommonActionModel.headerText) && this.bodyPrimaryText.equals(placeMenuCommonActionModel.bodyPrimaryText) && Intrinsics.areEqual(this.bodySecondaryTextIcon, placeMenuCommonActionModel.bodySecondaryTextIcon) && Intrinsics.areEqual(this.bodySecondaryText, placeMenuCommonActionModel.bodySecondaryText) && Intrinsics.areEqual(this.onClick, placeMenuCommonActionModel.onClick) && this.isNeedUseSingleLineInHeader == placeMenuCommonActionModel.isNeedUseSingleLineInHeader) {
                     return true;
                 }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delivery thresholds list with a title. The constructor takes the list first, then the title.
@@ -20,7 +21,7 @@ public final class PlaceMenuDomainDeliveryThresholds {
         if (this != obj) {
             // Equal only when the titles match and the lists are equal element by element, in
             // order.
-            return (obj instanceof PlaceMenuDomainDeliveryThresholds) && CommonUiUtils.areObjectsEqual(this.title, ((PlaceMenuDomainDeliveryThresholds) obj).title) && this.thresholds.equals(((PlaceMenuDomainDeliveryThresholds) obj).thresholds);
+            return (obj instanceof PlaceMenuDomainDeliveryThresholds) && Intrinsics.areEqual(this.title, ((PlaceMenuDomainDeliveryThresholds) obj).title) && this.thresholds.equals(((PlaceMenuDomainDeliveryThresholds) obj).thresholds);
         }
         return true;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Menu-level facts about one place; hashCode treats deliveryTimeInterval as its one nullable
@@ -37,16 +38,16 @@ public final class PlaceMenuInfo {
             return false;
         }
         PlaceMenuInfo placeMenuInfo = (PlaceMenuInfo) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.placeSlug, placeMenuInfo.placeSlug)) {
+        if (!Intrinsics.areEqual(this.placeSlug, placeMenuInfo.placeSlug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deliveryTimeInterval, placeMenuInfo.deliveryTimeInterval)) {
+        if (!Intrinsics.areEqual(this.deliveryTimeInterval, placeMenuInfo.deliveryTimeInterval)) {
             return false;
         }
         if (this.isMarketplace != placeMenuInfo.isMarketplace) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.moneyDetails, placeMenuInfo.moneyDetails)) {
+        if (!Intrinsics.areEqual(this.moneyDetails, placeMenuInfo.moneyDetails)) {
             return false;
         }
         // placeBusiness is compared by identity, not by equals.

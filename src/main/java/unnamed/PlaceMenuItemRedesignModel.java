@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -105,30 +106,30 @@ public final class PlaceMenuItemRedesignModel {
             return false;
         } else {
             PlaceMenuItemRedesignModel other = (PlaceMenuItemRedesignModel) o;
-            if (!njn.m(this.skuSnippetModel, other.skuSnippetModel)) {
+            if (!Intrinsics.areEqual(this.skuSnippetModel, other.skuSnippetModel)) {
                 return false;
-            } else if (!njn.m(this.publicId, other.publicId)) {
+            } else if (!Intrinsics.areEqual(this.publicId, other.publicId)) {
                 return false;
-            } else if (!njn.m(this.analyticsData, other.analyticsData)) {
+            } else if (!Intrinsics.areEqual(this.analyticsData, other.analyticsData)) {
                 return false;
-            } else if (!njn.m(this.categoryId, other.categoryId)) {
+            } else if (!Intrinsics.areEqual(this.categoryId, other.categoryId)) {
                 return false;
             } else if (this.isHero != other.isHero) {
                 return false;
-            } else if (!njn.m(this.placeSlug, other.placeSlug)) {
+            } else if (!Intrinsics.areEqual(this.placeSlug, other.placeSlug)) {
                 return false;
             } else if (this.isAdult != other.isAdult) {
                 return false;
             } else if (this.isAd != other.isAd) {
                 return false;
-            } else if (!njn.m(this.rating, other.rating)) {
+            } else if (!Intrinsics.areEqual(this.rating, other.rating)) {
                 return false;
-            } else if (!njn.m(this.itemTooltipId, other.itemTooltipId)) {
+            } else if (!Intrinsics.areEqual(this.itemTooltipId, other.itemTooltipId)) {
                 return false;
-            } else if (!njn.m(this.itemTooltipTitle, other.itemTooltipTitle)) {
+            } else if (!Intrinsics.areEqual(this.itemTooltipTitle, other.itemTooltipTitle)) {
                 return false;
             } else {
-                return njn.m(this.promoItemsCountLimit, other.promoItemsCountLimit);
+                return Intrinsics.areEqual(this.promoItemsCountLimit, other.promoItemsCountLimit);
             }
         }
     }

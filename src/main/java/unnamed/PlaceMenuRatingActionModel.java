@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder. equals and hashCode both use all eight fields, so two instances built
  * from equal arguments compare and hash alike.
@@ -34,7 +36,7 @@ public final class PlaceMenuRatingActionModel implements ActionModel {
 		PlaceMenuRatingActionModel that = (PlaceMenuRatingActionModel) o;
 		// Only headerText is compared null-safely. A null onActionViewed, bodyPrimaryText,
 		// bodySecondaryText or onClick throws NullPointerException here.
-		return this.onActionViewed.equals(that.onActionViewed) && this.hasHeaderIcon == that.hasHeaderIcon && this.headerIconColor == that.headerIconColor && CommonUiUtils.areObjectsEqual(this.headerText, that.headerText) && this.bodyPrimaryText.equals(that.bodyPrimaryText) && this.bodySecondaryText.equals(that.bodySecondaryText) && this.onClick.equals(that.onClick) && this.isBodySecondaryTextBold == that.isBodySecondaryTextBold;
+		return this.onActionViewed.equals(that.onActionViewed) && this.hasHeaderIcon == that.hasHeaderIcon && this.headerIconColor == that.headerIconColor && Intrinsics.areEqual(this.headerText, that.headerText) && this.bodyPrimaryText.equals(that.bodyPrimaryText) && this.bodySecondaryText.equals(that.bodySecondaryText) && this.onClick.equals(that.onClick) && this.isBodySecondaryTextBold == that.isBodySecondaryTextBold;
 	}
 
 	@Override

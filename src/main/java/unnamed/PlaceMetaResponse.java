@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -7,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.money.Currency;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built by the serialization framework through the bit-mask constructor below, so the field order
@@ -21,7 +23,7 @@ public final class PlaceMetaResponse {
      * created lazily. In PUBLICATION mode a racing first use may run the supplier twice, but one
      * value wins.
      */
-    public static final Lazy[] childSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(11)), null};
+    public static final Lazy[] childSerializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(11)), null};
     public final String name;
     public final String slug;
     public final String brandSlug;
@@ -36,7 +38,7 @@ public final class PlaceMetaResponse {
         // all five fields are required
         if (31 != (i & 31)) {
             // If this returns instead of throwing, the next line still stops construction.
-            SerializationUtils.throwMissingField(i, 31, PlaceMetaResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, PlaceMetaResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -56,20 +58,20 @@ public final class PlaceMetaResponse {
         }
         PlaceMetaResponse placeMetaResponse = (PlaceMetaResponse) obj;
         String otherName = placeMetaResponse.name;
-        if (!CommonUiUtils.areObjectsEqual(this.name, otherName)) {
+        if (!Intrinsics.areEqual(this.name, otherName)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.slug, placeMetaResponse.slug)) {
+        if (!Intrinsics.areEqual(this.slug, placeMetaResponse.slug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.brandSlug, placeMetaResponse.brandSlug)) {
+        if (!Intrinsics.areEqual(this.brandSlug, placeMetaResponse.brandSlug)) {
             return false;
         }
         // Compared by reference, not with equals.
         if (this.businessType != placeMetaResponse.businessType) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.currency, placeMetaResponse.currency)) {
+        if (!Intrinsics.areEqual(this.currency, placeMetaResponse.currency)) {
             return false;
         }
         return true;

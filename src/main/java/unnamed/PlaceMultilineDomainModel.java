@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder: two instances are equal when their items are equal and their width hints match.
  */
@@ -21,7 +23,7 @@ public final class PlaceMultilineDomainModel {
             return false;
         }
         MiniSnippetDomainComponent item = ((PlaceMultilineDomainModel) other).item;
-        if (!CommonUiUtils.areObjectsEqual(this.item, item)) {
+        if (!Intrinsics.areEqual(this.item, item)) {
             return false;
         }
         return this.columnWidthHint == ((PlaceMultilineDomainModel) other).columnWidthHint;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlaceMultilineItem {
@@ -30,10 +31,10 @@ public final class PlaceMultilineItem {
       }
       PlaceMultilineItem other = (PlaceMultilineItem) o;
       PlaceListItem otherItem = other.item;
-      if (!CommonUiUtils.areObjectsEqual(this.item, otherItem)) {
+      if (!Intrinsics.areEqual(this.item, otherItem)) {
          return false;
       }
-      if (!CommonUiUtils.areObjectsEqual(layoutHints, other.layoutHints)) {
+      if (!Intrinsics.areEqual(layoutHints, other.layoutHints)) {
          return false;
       }
       return true;

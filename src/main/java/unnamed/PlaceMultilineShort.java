@@ -1,7 +1,10 @@
 package unnamed;
 
+import ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMiniSnippetData;
+
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlaceMultilineShort {
@@ -38,22 +41,22 @@ public final class PlaceMultilineShort {
             return false;
         }
         PlaceMultilineShort placeMultilineShort = (PlaceMultilineShort) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.name, placeMultilineShort.name)) {
+        if (!Intrinsics.areEqual(this.name, placeMultilineShort.name)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.slug, placeMultilineShort.slug)) {
+        if (!Intrinsics.areEqual(this.slug, placeMultilineShort.slug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.brand, placeMultilineShort.brand)) {
+        if (!Intrinsics.areEqual(this.brand, placeMultilineShort.brand)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.availability, placeMultilineShort.availability)) {
+        if (!Intrinsics.areEqual(this.availability, placeMultilineShort.availability)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.data, placeMultilineShort.data)) {
+        if (!Intrinsics.areEqual(this.data, placeMultilineShort.data)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.analyticsContext, placeMultilineShort.analyticsContext);
+        return Intrinsics.areEqual(this.analyticsContext, placeMultilineShort.analyticsContext);
     }
 
     public final int hashCode() {

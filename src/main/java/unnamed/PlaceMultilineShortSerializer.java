@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -36,7 +37,7 @@ public final class PlaceMultilineShortSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         // Entries follow element index. Only analytics, index 5, goes through unwrapSerializer;
         // name and slug use the plain string serializer.
@@ -94,7 +95,7 @@ public final class PlaceMultilineShortSerializer implements GeneratedSerializer 
                     break;
                 }
                 case 5: {
-                    analytics = (String)elementDecoder.decodeSerializableElement(desc, 5, StringValueSerializer.instance, analytics);
+                    analytics = (String)elementDecoder.decodeSerializableElement(desc, 5, StringSerializer.INSTANCE, analytics);
                     fieldsMask |= 0x20;
                     break;
                 }
@@ -125,7 +126,7 @@ public final class PlaceMultilineShortSerializer implements GeneratedSerializer 
         writer.encodeSerializableElement(desc, 2, MiniSnippetBrandSerializer.INSTANCE, place.brand);
         writer.encodeSerializableElement(desc, 3, LayoutPlaceAvailabilitySerializer.INSTANCE, place.availability);
         writer.encodeSerializableElement(desc, 4, LayoutConstructorMiniSnippetDataSerializer.INSTANCE, place.data);
-        writer.encodeNullableSerializableElement(desc, 5, StringValueSerializer.instance, place.analytics);
+        writer.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, place.analytics);
         writer.endStructure(desc);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value item for a place name. Equality and hash cover both fields.
  */
@@ -21,7 +23,7 @@ public final class PlaceNameItem implements CartListItem {
             return false;
         }
         PlaceNameItem other = (PlaceNameItem) obj;
-        if (!CommonUiUtils.areEqual(this.placeName, other.placeName)) {
+        if (!Intrinsics.areEqual(this.placeName, other.placeName)) {
             return false;
         }
         return this.showChevron == other.showChevron;

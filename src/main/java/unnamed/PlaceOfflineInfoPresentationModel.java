@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class PlaceOfflineInfoPresentationModel {
@@ -24,7 +25,7 @@ public final class PlaceOfflineInfoPresentationModel {
             return false;
         }
         PlaceOfflineInfoPresentationModel placeOfflineInfoPresentationModel = (PlaceOfflineInfoPresentationModel) obj;
-        return njn.m(this.placeInfoBlocks, placeOfflineInfoPresentationModel.placeInfoBlocks) && njn.m(this.sectionsList, placeOfflineInfoPresentationModel.sectionsList) && njn.m(this.bottomPanelState, placeOfflineInfoPresentationModel.bottomPanelState);
+        return Intrinsics.areEqual(this.placeInfoBlocks, placeOfflineInfoPresentationModel.placeInfoBlocks) && Intrinsics.areEqual(this.sectionsList, placeOfflineInfoPresentationModel.sectionsList) && Intrinsics.areEqual(this.bottomPanelState, placeOfflineInfoPresentationModel.bottomPanelState);
     }
 
     /**

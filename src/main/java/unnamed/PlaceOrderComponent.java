@@ -164,7 +164,7 @@ public final class PlaceOrderComponent implements StateSettingsMarker {
         // Not cached: every call asks the host again. It fails with ClassCastException if host is
         // not an AppComponent3.
         CashbackTypeInteractorImpl cashbackTypeInteractor = ((AppComponent3) this.host).getCashbackTypeInteractor();
-        EatsCommonUtils.requireNonNullComponent(cashbackTypeInteractor);
+        ComponentChecks.requireNonNullComponent(cashbackTypeInteractor);
         return cashbackTypeInteractor;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -19,7 +20,7 @@ public final class PlacePayload {
     /**
      * Only availableTimePicker, slot 1, needs an element serializer, and it is built lazily.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(12)), null};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(12)), null};
     public final List availableTimePicker;
     public final Currency currency;
     public final FoundPlace foundPlace;
@@ -28,7 +29,7 @@ public final class PlacePayload {
         // 7 is binary 111, one bit per field. For example, mask 5 means availableTimePicker was
         // absent, and construction throws.
         if (7 != (i & 7)) {
-            SerializationUtils.throwMissingField(i, 7, PlacePayloadSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, PlacePayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.foundPlace = place;

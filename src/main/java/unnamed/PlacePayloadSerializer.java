@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
+
 import kotlinx.serialization.KSerializer;
 import java.util.List;
 
@@ -32,7 +36,7 @@ public final class PlacePayloadSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The availableTimePicker list serializer comes from slot 1 of PlacePayload's lazy table.
         // The other two are fixed singletons.
-        LazyValue[] lazySerializers = PlacePayload.childSerializers;
+        Lazy[] lazySerializers = PlacePayload.childSerializers;
         return new KSerializer[]{FoundPlaceSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), CurrencySerializer2.INSTANCE};
     }
 
@@ -47,10 +51,10 @@ public final class PlacePayloadSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(BinaryDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PlacePayloadSerializer.descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
-        LazyValue[] lazySerializers = PlacePayload.childSerializers;
+        Lazy[] lazySerializers = PlacePayload.childSerializers;
         boolean reading = true;
         int seenFields = 0;
         FoundPlace foundPlace = null;
@@ -87,16 +91,16 @@ public final class PlacePayloadSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(BinaryEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PlacePayload value = (PlacePayload) obj;
         SerialDescriptor descriptor = PlacePayloadSerializer.descriptor;
-        CompositeEncoder writer = encoder.beginNested(descriptor);
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         PlacePayloadCompanion companion = PlacePayload.Companion;
         // All three elements are written unconditionally, in index order.
         writer.encodeSerializableElement(descriptor, 0, FoundPlaceSerializer.INSTANCE, value.foundPlace);
-        LazyValue[] lazySerializers = PlacePayload.childSerializers;
+        Lazy[] lazySerializers = PlacePayload.childSerializers;
         writer.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.availableTimePicker);
         writer.encodeSerializableElement(descriptor, 2, CurrencySerializer2.INSTANCE, value.currency);
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlaceProductsCarousel {
@@ -21,7 +22,7 @@ public final class PlaceProductsCarousel {
         Companion = new LegacyConfigCompanion();
         // Only productsCarousel at index 1 gets a lazy serializer. PUBLICATION lets several
         // threads compute it, but all of them use one published value.
-        childSerializers = new Lazy[] {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(13)), null, null};
+        childSerializers = new Lazy[] {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(13)), null, null};
     }
 
     /**
@@ -50,7 +51,7 @@ public final class PlaceProductsCarousel {
             return false;
         }
         final PlaceProductsCarousel placeProductsCarousel = (PlaceProductsCarousel)o;
-        return CommonUiUtils.areObjectsEqual(this.placeInfo, placeProductsCarousel.placeInfo) && CommonUiUtils.areObjectsEqual(this.productsCarousel, placeProductsCarousel.productsCarousel) && CommonUiUtils.areObjectsEqual(this.categoryId, placeProductsCarousel.categoryId) && CommonUiUtils.areObjectsEqual(this.showMore, placeProductsCarousel.showMore);
+        return Intrinsics.areEqual(this.placeInfo, placeProductsCarousel.placeInfo) && Intrinsics.areEqual(this.productsCarousel, placeProductsCarousel.productsCarousel) && Intrinsics.areEqual(this.categoryId, placeProductsCarousel.categoryId) && Intrinsics.areEqual(this.showMore, placeProductsCarousel.showMore);
     }
 
     @Override

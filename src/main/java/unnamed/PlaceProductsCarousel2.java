@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable carousel model. equals and hashCode cover the same five fields, so a field added to
  * one must be added to the other.
@@ -28,7 +30,7 @@ public final class PlaceProductsCarousel2 implements ShowMoreButtonModel {
             return false;
         }
         PlaceProductsCarousel2 placeProductsCarousel = (PlaceProductsCarousel2) object;
-        if (!CommonUiUtils.areObjectsEqual(this.placeSlug, placeProductsCarousel.placeSlug) || !CommonUiUtils.areObjectsEqual(this.placeImageUrl, placeProductsCarousel.placeImageUrl) || !CommonUiUtils.areObjectsEqual(this.placeName, placeProductsCarousel.placeName) || !CommonUiUtils.areObjectsEqual(this.description, placeProductsCarousel.description) || !CommonUiUtils.areObjectsEqual(this.items, placeProductsCarousel.items)) {
+        if (!Intrinsics.areEqual(this.placeSlug, placeProductsCarousel.placeSlug) || !Intrinsics.areEqual(this.placeImageUrl, placeProductsCarousel.placeImageUrl) || !Intrinsics.areEqual(this.placeName, placeProductsCarousel.placeName) || !Intrinsics.areEqual(this.description, placeProductsCarousel.description) || !Intrinsics.areEqual(this.items, placeProductsCarousel.items)) {
             return false;
         }
         return true;

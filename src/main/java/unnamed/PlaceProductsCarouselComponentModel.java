@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceProductsCarouselComponentModel implements Identifiable6 {
     public final String componentId;
@@ -32,7 +33,7 @@ public final class PlaceProductsCarouselComponentModel implements Identifiable6 
                 PlaceProductsCarouselComponentModel placeProductsCarouselComponentModel = (PlaceProductsCarouselComponentModel) obj;
                 String str = placeProductsCarouselComponentModel.componentId;
                 // Fields are compared in declaration order, and the first mismatch ends the check.
-                if (CommonUiUtils.areObjectsEqual(this.componentId, str) && this.placeInfo.equals(placeProductsCarouselComponentModel.placeInfo) && this.productsCarousel.equals(placeProductsCarouselComponentModel.productsCarousel) && CommonUiUtils.areObjectsEqual(this.categoryId, placeProductsCarouselComponentModel.categoryId) && CommonUiUtils.areObjectsEqual(this.showMoreText, placeProductsCarouselComponentModel.showMoreText) && CommonUiUtils.areObjectsEqual(this.backgroundColor, placeProductsCarouselComponentModel.backgroundColor)) {
+                if (Intrinsics.areEqual(this.componentId, str) && this.placeInfo.equals(placeProductsCarouselComponentModel.placeInfo) && this.productsCarousel.equals(placeProductsCarouselComponentModel.productsCarousel) && Intrinsics.areEqual(this.categoryId, placeProductsCarouselComponentModel.categoryId) && Intrinsics.areEqual(this.showMoreText, placeProductsCarouselComponentModel.showMoreText) && Intrinsics.areEqual(this.backgroundColor, placeProductsCarouselComponentModel.backgroundColor)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.List;
 
@@ -38,7 +40,7 @@ public final class PlaceProductsCarouselSerializer implements GeneratedSerialize
         Lazy[] lazyArr = PlaceProductsCarousel.childSerializers;
         // The order must match the descriptor. Index 1 reuses the lazily built list serializer
         // from PlaceProductsCarousel, and index 3 is wrapped by unwrapSerializer.
-        return new KSerializer[]{PlaceInfoSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), StringValueSerializer.instance, BuiltinSerializersKt.getNullable(StringValueSerializer.instance)};
+        return new KSerializer[]{PlaceInfoSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -72,7 +74,7 @@ public final class PlaceProductsCarouselSerializer implements GeneratedSerialize
             } else if (decodeElementIndex != 3) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                showMore = (String) structure.decodeSerializableElement(serialDescriptorApi, 3, StringValueSerializer.instance, showMore);
+                showMore = (String) structure.decodeSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, showMore);
                 i |=  8;
             }
         }
@@ -88,7 +90,7 @@ public final class PlaceProductsCarouselSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PlaceProductsCarousel placeProductsCarousel = (PlaceProductsCarousel) obj;
         SerialDescriptor serialDescriptorApi = PlaceProductsCarouselSerializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
@@ -98,7 +100,7 @@ public final class PlaceProductsCarouselSerializer implements GeneratedSerialize
         writer.encodeSerializableElement(serialDescriptorApi, 0, PlaceInfoSerializer.INSTANCE, placeProductsCarousel.placeInfo);
         writer.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) PlaceProductsCarousel.childSerializers[1].getValue(), placeProductsCarousel.productsCarousel);
         writer.encodeStringElement(serialDescriptorApi, 2, placeProductsCarousel.categoryId);
-        writer.encodeNullableSerializableElement(serialDescriptorApi, 3, StringValueSerializer.instance, placeProductsCarousel.showMore);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, placeProductsCarousel.showMore);
         writer.endStructure(serialDescriptorApi);
     }
 

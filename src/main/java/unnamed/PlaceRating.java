@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.mimezo.client.feature.layout_constructor.data.PlaceMetaType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rating item whose id for list diffing is ratingId.
@@ -35,7 +36,7 @@ public final class PlaceRating implements Identifiable9 {
         }
         final PlaceRating placeRating = (PlaceRating)o;
         // ratingType is compared with ==, so it matches only the same instance.
-        return CommonUiUtils.areObjectsEqual((Object)this.ratingId, (Object)placeRating.ratingId) && this.ratingType == placeRating.ratingType && CommonUiUtils.areObjectsEqual((Object)this.icon, (Object)placeRating.icon) && CommonUiUtils.areObjectsEqual(this.description, placeRating.description) && CommonUiUtils.areObjectsEqual(this.additionalText, placeRating.additionalText);
+        return Intrinsics.areEqual((Object)this.ratingId, (Object)placeRating.ratingId) && this.ratingType == placeRating.ratingType && Intrinsics.areEqual((Object)this.icon, (Object)placeRating.icon) && Intrinsics.areEqual(this.description, placeRating.description) && Intrinsics.areEqual(this.additionalText, placeRating.additionalText);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlaceSearchResponseAdvertisements {
@@ -23,7 +25,7 @@ public final class PlaceSearchResponseAdvertisements {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Only viewUrls, at element 2, needs a lazily built list serializer. The null entries need
         // none.
-        serializers = new Lazy[]{null, null, kotlin.a.a(lazyThreadSafetyMode, new LazySerializerSupplier(15)), null, null, null};
+        serializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazySerializerSupplier(15)), null, null, null};
     }
 
     public PlaceSearchResponseAdvertisements(int seenFields, Label3 label, String clickUrl, List viewUrls, String viewUrl, AdvertisementContext advertisementContext, boolean markAdvert) {
@@ -38,7 +40,7 @@ public final class PlaceSearchResponseAdvertisements {
             this.markAdvert = markAdvert;
             return;
         }
-        SerializationUtils.throwMissingField(seenFields, 63, PlaceSearchAdvertisementsSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seenFields, 63, PlaceSearchAdvertisementsSerializer.instance.getDescriptor());
         throw null;
     }
 
@@ -51,7 +53,7 @@ public final class PlaceSearchResponseAdvertisements {
             return false;
         }
         PlaceSearchResponseAdvertisements placeSearchResponseAdvertisements = (PlaceSearchResponseAdvertisements) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.label, placeSearchResponseAdvertisements.label) || !CommonUiUtils.areObjectsEqual(this.clickUrl, placeSearchResponseAdvertisements.clickUrl) || !CommonUiUtils.areObjectsEqual(this.viewUrls, placeSearchResponseAdvertisements.viewUrls) || !CommonUiUtils.areObjectsEqual(this.viewUrl, placeSearchResponseAdvertisements.viewUrl) || !CommonUiUtils.areObjectsEqual(this.advertisementContext, placeSearchResponseAdvertisements.advertisementContext) || this.markAdvert != placeSearchResponseAdvertisements.markAdvert) {
+        if (!Intrinsics.areEqual(this.label, placeSearchResponseAdvertisements.label) || !Intrinsics.areEqual(this.clickUrl, placeSearchResponseAdvertisements.clickUrl) || !Intrinsics.areEqual(this.viewUrls, placeSearchResponseAdvertisements.viewUrls) || !Intrinsics.areEqual(this.viewUrl, placeSearchResponseAdvertisements.viewUrl) || !Intrinsics.areEqual(this.advertisementContext, placeSearchResponseAdvertisements.advertisementContext) || this.markAdvert != placeSearchResponseAdvertisements.markAdvert) {
             return false;
         }
         return true;

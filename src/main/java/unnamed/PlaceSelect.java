@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.domain.map.MapLocation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover location and selection only.
@@ -23,10 +24,10 @@ public final class PlaceSelect implements PlacesEvent {
             return false;
         }
         PlaceSelect placeSelect = (PlaceSelect) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.location, placeSelect.location)) {
+        if (!Intrinsics.areEqual(this.location, placeSelect.location)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.selection, placeSelect.selection);
+        return Intrinsics.areEqual(this.selection, placeSelect.selection);
     }
 
     @Override

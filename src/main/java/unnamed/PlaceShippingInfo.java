@@ -48,9 +48,9 @@ public final class PlaceShippingInfo {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         Companion = new PlaceShippingInfoCompanion();
 
-        final Lazy firstLazy = kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory16(6));
-        final Lazy secondLazy = kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory16(7));
-        final Lazy lastLazy = kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory16(8));
+        final Lazy firstLazy = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory16(6));
+        final Lazy secondLazy = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory16(7));
+        final Lazy lastLazy = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory16(8));
         // Slots follow the field order. The String name at index 2 needs no lazy serializer.
         // PUBLICATION allows concurrent first use to run a factory more than once, and only one
         // result is kept.

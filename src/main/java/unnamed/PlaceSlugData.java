@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder compared by slug alone: two instances are equal exactly when their slugs are equal,
  * and the hash follows the slug.
@@ -20,7 +22,7 @@ public final class PlaceSlugData implements PlaceSlugState {
             return false;
         }
         PlaceSlugData placeSlugData = (PlaceSlugData) obj;
-        return CommonUiUtils.areObjectsEqual(this.placeSlug, placeSlugData.placeSlug);
+        return Intrinsics.areEqual(this.placeSlug, placeSlugData.placeSlug);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.core.utils.text.Text;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceState {
 
@@ -24,7 +25,7 @@ public final class PlaceState {
      */
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof PlaceState) && this.image.equals(((PlaceState) obj).image) && CommonUiUtils.areObjectsEqual(this.items, ((PlaceState) obj).items) && this.title.equals(((PlaceState) obj).title) && this.description.equals(((PlaceState) obj).description);
+            return (obj instanceof PlaceState) && this.image.equals(((PlaceState) obj).image) && Intrinsics.areEqual(this.items, ((PlaceState) obj).items) && this.title.equals(((PlaceState) obj).title) && this.description.equals(((PlaceState) obj).description);
         }
         return true;
     }

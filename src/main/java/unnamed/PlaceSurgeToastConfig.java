@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlaceSurgeToastConfig {
@@ -17,7 +19,7 @@ public final class PlaceSurgeToastConfig {
      */
     public PlaceSurgeToastConfig(int constructorId, boolean enabled, boolean useLCEndpoint, String lcSlug, int maxDisplayCountPerSlug, int maxDisplayCountPerSession) {
         if (31 != (constructorId & 31)) {
-            SerializationUtils.throwMissingField(constructorId, 31, PlaceSurgeToastConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(constructorId, 31, PlaceSurgeToastConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.enabled = enabled;
@@ -54,7 +56,7 @@ public final class PlaceSurgeToastConfig {
         if (this.useLCEndpoint != surgeToastConfig.useLCEndpoint) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.lcSlug, surgeToastConfig.lcSlug)) {
+        if (!Intrinsics.areEqual(this.lcSlug, surgeToastConfig.lcSlug)) {
             return false;
         }
         if (this.maxDisplayCountPerSlug != surgeToastConfig.maxDisplayCountPerSlug) {

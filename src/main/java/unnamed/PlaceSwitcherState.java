@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bit 0 of the seen mask stands for tabOffline. The constructor rejects input without it, so
@@ -13,7 +15,7 @@ public final class PlaceSwitcherState {
 
     public PlaceSwitcherState(int seen1, OfflineTab tabOffline) {
         if (1 != (seen1 & 1)) {
-            SerializationUtils.throwMissingField(seen1, 1, PlaceSwitcherStateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, PlaceSwitcherStateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tabOffline = tabOffline;
@@ -25,7 +27,7 @@ public final class PlaceSwitcherState {
         if (!(other instanceof PlaceSwitcherState)) return false;
         PlaceSwitcherState that = (PlaceSwitcherState) other;
         // Equality depends only on tabOffline, and a null on both sides counts as equal.
-        if (!CommonUiUtils.areObjectsEqual(this.tabOffline, that.tabOffline)) return false;
+        if (!Intrinsics.areEqual(this.tabOffline, that.tabOffline)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Informer holding a title and an image, with value equality over both fields.
  */
@@ -20,10 +22,10 @@ public final class PlaceTitleImage implements InformerBase {
             if (o instanceof PlaceTitleImage) {
                 PlaceTitleImage other = (PlaceTitleImage) o;
                 String otherValue = other.title;
-                if (CommonUiUtils.areObjectsEqual(this.title, otherValue)) {
+                if (Intrinsics.areEqual(this.title, otherValue)) {
                     String ownImage = this.image;
                     otherValue = other.image;
-                    return CommonUiUtils.areObjectsEqual(ownImage, otherValue);
+                    return Intrinsics.areEqual(ownImage, otherValue);
                 }
             }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -36,7 +37,7 @@ public final class PlaceTitleImageSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
@@ -64,12 +65,12 @@ public final class PlaceTitleImageSerializer implements GeneratedSerializer {
                     }
                     // The previous value is passed in, and a repeated key overwrites it while its
                     // mask bit stays set.
-                    image = (String) reader.decodeSerializableElement(descriptor2, 1, StringValueSerializer.instance, image);
+                    image = (String) reader.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, image);
                     // Bit 1 is title and bit 2 is image. For example, input with only an image
                     // gives mask 2 and a null title.
                     presentMask |= 2;
                 } else {
-                    title = (String) reader.decodeSerializableElement(descriptor2, 0, StringValueSerializer.instance, title);
+                    title = (String) reader.decodeSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, title);
                     presentMask |= 1;
                 }
             } else {
@@ -91,12 +92,12 @@ public final class PlaceTitleImageSerializer implements GeneratedSerializer {
         String title = value2.title;
         // A null field is omitted unless writer.shouldEncodeElementDefault(descriptor2, 0) returns true.
         if (writeTitle || title != null) {
-            writer.encodeNullableSerializableElement(descriptor2, 0, StringValueSerializer.instance, title);
+            writer.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, title);
         }
         boolean writeImage = writer.shouldEncodeElementDefault(descriptor2, 1);
         String image = value2.image;
         if (writeImage || image != null) {
-            writer.encodeNullableSerializableElement(descriptor2, 1, StringValueSerializer.instance, image);
+            writer.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, image);
         }
 
         writer.endStructure(descriptor2);

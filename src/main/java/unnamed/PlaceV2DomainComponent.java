@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.yandex.eats.common_models.data.money.Currency;
 
 /**
@@ -32,22 +33,22 @@ public final class PlaceV2DomainComponent {
         }
         PlaceModel3 placeModel3 = ((PlaceV2DomainComponent) obj).model;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!njn.m(this.model, placeModel3)) {
+        if (!Intrinsics.areEqual(this.model, placeModel3)) {
             return false;
         }
-        if (!njn.m(this.placeDetails, ((PlaceV2DomainComponent) obj).placeDetails)) {
+        if (!Intrinsics.areEqual(this.placeDetails, ((PlaceV2DomainComponent) obj).placeDetails)) {
             return false;
         }
-        if (!njn.m(this.parentComponentId, ((PlaceV2DomainComponent) obj).parentComponentId)) {
+        if (!Intrinsics.areEqual(this.parentComponentId, ((PlaceV2DomainComponent) obj).parentComponentId)) {
             return false;
         }
-        if (!njn.m(this.advertisement, ((PlaceV2DomainComponent) obj).advertisement)) {
+        if (!Intrinsics.areEqual(this.advertisement, ((PlaceV2DomainComponent) obj).advertisement)) {
             return false;
         }
-        if (!njn.m(this.currency, ((PlaceV2DomainComponent) obj).currency)) {
+        if (!Intrinsics.areEqual(this.currency, ((PlaceV2DomainComponent) obj).currency)) {
             return false;
         }
-        if (njn.m(this.analyticsInfo, ((PlaceV2DomainComponent) obj).analyticsInfo)) {
+        if (Intrinsics.areEqual(this.analyticsInfo, ((PlaceV2DomainComponent) obj).analyticsInfo)) {
             return true;
         }
         return false;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Place data. themedName, slug, brand and picture (with its image) must be non-null, because
@@ -88,25 +89,25 @@ public final class PlaceV2DomainModelCoreData implements PlaceInfo5 {
             return false;
         }
         PlaceV2DomainModelCoreData that = (PlaceV2DomainModelCoreData) other;
-        if (!CommonUiUtils.areEqual(this.themedName, that.themedName)) {
+        if (!Intrinsics.areEqual(this.themedName, that.themedName)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.slug, that.slug)) {
+        if (!Intrinsics.areEqual(this.slug, that.slug)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.brand, that.brand)) {
+        if (!Intrinsics.areEqual(this.brand, that.brand)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.picture, that.picture)) {
+        if (!Intrinsics.areEqual(this.picture, that.picture)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.analytics, that.analytics)) {
+        if (!Intrinsics.areEqual(this.analytics, that.analytics)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.link, that.link)) {
+        if (!Intrinsics.areEqual(this.link, that.link)) {
             return false;
         }
-        return CommonUiUtils.areEqual(this.leftMeta, that.leftMeta);
+        return Intrinsics.areEqual(this.leftMeta, that.leftMeta);
     }
 
     /**

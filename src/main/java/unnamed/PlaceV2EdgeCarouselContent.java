@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carousel content with one required field, places. Bit 0 of the constructor mask records whether
@@ -23,7 +24,7 @@ public final class PlaceV2EdgeCarouselContent {
     static {
         // The places serializer is created lazily in PUBLICATION mode, so all callers share one
         // published instance.
-        Lazy lazyThreadSafetyMode = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(16));
+        Lazy lazyThreadSafetyMode = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(16));
         serializers = new Lazy[]{lazyThreadSafetyMode};
     }
 
@@ -48,7 +49,7 @@ public final class PlaceV2EdgeCarouselContent {
         if (this == other) {
             return true;
         } else if (!(other instanceof PlaceV2EdgeCarouselContent) ||
-                !CommonUiUtils.areObjectsEqual(this.places, ((PlaceV2EdgeCarouselContent) other).places)) {
+                !Intrinsics.areEqual(this.places, ((PlaceV2EdgeCarouselContent) other).places)) {
             return false;
         } else {
             return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
+
 import java.math.BigDecimal;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -32,15 +35,15 @@ public final class PlaceV2ItemPriceSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] serializers = PlaceV2ItemPrice.$childSerializers;
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), SerializerUtils.nullable((KSerializer) serializers[1].getValue())};
+        Lazy[] serializers = PlaceV2ItemPrice.$childSerializers;
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder input) {
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeDecoder decoder = input.beginStructure(descriptor);
-        LazyValue[] serializers = PlaceV2ItemPrice.$childSerializers;
+        Lazy[] serializers = PlaceV2ItemPrice.$childSerializers;
         decoder.getClass();
         BigDecimal price = null;
         int seen = 0;
@@ -87,7 +90,7 @@ public final class PlaceV2ItemPriceSerializer implements GeneratedSerializer {
         PlaceV2ItemPrice itemPrice = (PlaceV2ItemPrice) value;
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder writer = output.beginStructure(descriptor);
-        LazyValue[] serializers = PlaceV2ItemPrice.$childSerializers;
+        Lazy[] serializers = PlaceV2ItemPrice.$childSerializers;
         writer.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), itemPrice.price);
         writer.encodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), itemPrice.oldPrice);
         writer.endStructure(getDescriptor());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -9,6 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlaceV2ListItemLarge implements PlaceInfo5 {
@@ -32,14 +34,14 @@ public final class PlaceV2ListItemLarge implements PlaceInfo5 {
         // There is one slot per field in constructor order. Only the list fields leftMeta, chips,
         // rightMeta and pages (slots 6, 8, 9, 11) get lazily built serializers. PUBLICATION mode
         // lets racing threads each build one, and the first published value is kept.
-        childSerializers = new Lazy[]{null, null, null, null, null, null, kotlin.a.a(lazyThreadSafetyMode, new LazySerializerSupplier(20)), null, kotlin.a.a(lazyThreadSafetyMode, new LazySerializerSupplier(21)), kotlin.a.a(lazyThreadSafetyMode, new LazySerializerSupplier(22)), null, kotlin.a.a(lazyThreadSafetyMode, new LazySerializerSupplier(23))};
+        childSerializers = new Lazy[]{null, null, null, null, null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazySerializerSupplier(20)), null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazySerializerSupplier(21)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazySerializerSupplier(22)), null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazySerializerSupplier(23))};
     }
 
     public PlaceV2ListItemLarge(int seenMask, ThemedText themedName, String slug, BrandInfo brand, PlaceV2Picture picture, String analytics, PlaceLink link, List leftMeta, FeatureInfo features, List chips, List rightMeta, PlaceDescription description, List pages) {
         // 4095 sets the low twelve bits, one per field, so every field must have been seen. For
         // example, a seenMask of 4094 lacks bit 0 and fails here.
         if (4095 != (seenMask & 4095)) {
-            SerializationUtils.throwMissingField(seenMask, 4095, PlaceV2ListItemLargeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 4095, PlaceV2ListItemLargeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.themedName = themedName;
@@ -76,7 +78,7 @@ public final class PlaceV2ListItemLarge implements PlaceInfo5 {
             return false;
         }
         PlaceV2ListItemLarge placeV2ListItemLarge = (PlaceV2ListItemLarge) obj;
-        return CommonUiUtils.areObjectsEqual(this.themedName, placeV2ListItemLarge.themedName) && CommonUiUtils.areObjectsEqual(this.slug, placeV2ListItemLarge.slug) && CommonUiUtils.areObjectsEqual(this.brand, placeV2ListItemLarge.brand) && CommonUiUtils.areObjectsEqual(this.picture, placeV2ListItemLarge.picture) && CommonUiUtils.areObjectsEqual(this.analytics, placeV2ListItemLarge.analytics) && CommonUiUtils.areObjectsEqual(this.link, placeV2ListItemLarge.link) && CommonUiUtils.areObjectsEqual(this.leftMeta, placeV2ListItemLarge.leftMeta) && CommonUiUtils.areObjectsEqual(this.features, placeV2ListItemLarge.features) && CommonUiUtils.areObjectsEqual(this.chips, placeV2ListItemLarge.chips) && CommonUiUtils.areObjectsEqual(this.rightMeta, placeV2ListItemLarge.rightMeta) && CommonUiUtils.areObjectsEqual(this.description, placeV2ListItemLarge.description) && CommonUiUtils.areObjectsEqual(this.pages, placeV2ListItemLarge.pages);
+        return Intrinsics.areEqual(this.themedName, placeV2ListItemLarge.themedName) && Intrinsics.areEqual(this.slug, placeV2ListItemLarge.slug) && Intrinsics.areEqual(this.brand, placeV2ListItemLarge.brand) && Intrinsics.areEqual(this.picture, placeV2ListItemLarge.picture) && Intrinsics.areEqual(this.analytics, placeV2ListItemLarge.analytics) && Intrinsics.areEqual(this.link, placeV2ListItemLarge.link) && Intrinsics.areEqual(this.leftMeta, placeV2ListItemLarge.leftMeta) && Intrinsics.areEqual(this.features, placeV2ListItemLarge.features) && Intrinsics.areEqual(this.chips, placeV2ListItemLarge.chips) && Intrinsics.areEqual(this.rightMeta, placeV2ListItemLarge.rightMeta) && Intrinsics.areEqual(this.description, placeV2ListItemLarge.description) && Intrinsics.areEqual(this.pages, placeV2ListItemLarge.pages);
     }
 
     @Override // unnamed.PlaceInfo5

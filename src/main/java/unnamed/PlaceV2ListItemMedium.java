@@ -11,6 +11,7 @@ import kotlin.LazyKt;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlaceV2ListItemMedium implements PlaceInfo5 {
@@ -76,23 +77,23 @@ public final class PlaceV2ListItemMedium implements PlaceInfo5 {
             } else {
                 PlaceV2ListItemMedium place = (PlaceV2ListItemMedium) other;
                 ThemedText themed = place.themedName;
-                boolean eq = CommonUiUtils.areObjectsEqual(this.themedName, themed);
+                boolean eq = Intrinsics.areEqual(this.themedName, themed);
                 if (eq) {
-                    eq = CommonUiUtils.areObjectsEqual(this.slug, place.slug);
+                    eq = Intrinsics.areEqual(this.slug, place.slug);
                     if (eq) {
-                        eq = CommonUiUtils.areObjectsEqual(this.brand, place.brand);
+                        eq = Intrinsics.areEqual(this.brand, place.brand);
                         if (eq) {
-                            eq = CommonUiUtils.areObjectsEqual(this.picture, place.picture);
+                            eq = Intrinsics.areEqual(this.picture, place.picture);
                             if (eq) {
-                                eq = CommonUiUtils.areObjectsEqual(this.analytics, place.analytics);
+                                eq = Intrinsics.areEqual(this.analytics, place.analytics);
                                 if (eq) {
-                                    eq = CommonUiUtils.areObjectsEqual(this.link, place.link);
+                                    eq = Intrinsics.areEqual(this.link, place.link);
                                     if (eq) {
-                                        eq = CommonUiUtils.areObjectsEqual(this.leftMeta, place.leftMeta);
+                                        eq = Intrinsics.areEqual(this.leftMeta, place.leftMeta);
                                         if (eq) {
-                                            eq = CommonUiUtils.areObjectsEqual(this.features, place.features);
+                                            eq = Intrinsics.areEqual(this.features, place.features);
                                             if (eq) {
-                                                eq = CommonUiUtils.areObjectsEqual(this.chips, place.chips);
+                                                eq = Intrinsics.areEqual(this.chips, place.chips);
                                                 if (eq) {
                                                     return true;
                                                 }

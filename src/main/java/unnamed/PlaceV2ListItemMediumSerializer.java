@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
@@ -44,13 +49,13 @@ public final class PlaceV2ListItemMediumSerializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         // Slots 6 and 8 come from the model's lazily created CHILD_SERIALIZERS. The other slots
         // use fixed singletons.
-        LazyValue[] childSerializers = PlaceV2ListItemMedium.CHILD_SERIALIZERS;
-        StringValueSerializer stringSerializer = StringValueSerializer.instance;
-        KSerializer analyticsSerializer = SerializerUtils.unwrapSerializer(stringSerializer);
-        KSerializer linkSerializer = SerializerUtils.unwrapSerializer(PlaceLinkSerializer.INSTANCE);
-        KSerializer leftMetaSerializer = SerializerUtils.unwrapSerializer((KSerializer) childSerializers[6].getValue());
-        KSerializer featuresSerializer = SerializerUtils.unwrapSerializer(PlaceV2FeaturesSerializer.INSTANCE);
-        KSerializer chipsSerializer = SerializerUtils.unwrapSerializer((KSerializer) childSerializers[8].getValue());
+        Lazy[] childSerializers = PlaceV2ListItemMedium.CHILD_SERIALIZERS;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer analyticsSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer linkSerializer = BuiltinSerializersKt.getNullable(PlaceLinkSerializer.INSTANCE);
+        KSerializer leftMetaSerializer = BuiltinSerializersKt.getNullable((KSerializer) childSerializers[6].getValue());
+        KSerializer featuresSerializer = BuiltinSerializersKt.getNullable(PlaceV2FeaturesSerializer.INSTANCE);
+        KSerializer chipsSerializer = BuiltinSerializersKt.getNullable((KSerializer) childSerializers[8].getValue());
         // Array position equals descriptor index. For example, position 4 is the analytics string
         // serializer.
         return new KSerializer[]{ThemedTextValueSerializer.INSTANCE, stringSerializer, BrandInfoSerializer.INSTANCE, PlaceV2PictureSerializer.INSTANCE, analyticsSerializer, linkSerializer, leftMetaSerializer, featuresSerializer, chipsSerializer};
@@ -60,7 +65,7 @@ public final class PlaceV2ListItemMediumSerializer implements GeneratedSerialize
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PlaceV2ListItemMediumSerializer.descriptor;
         CompositeDecoder elements = decoder.beginStructure(descriptor);
-        LazyValue[] childSerializers = PlaceV2ListItemMedium.CHILD_SERIALIZERS;
+        Lazy[] childSerializers = PlaceV2ListItemMedium.CHILD_SERIALIZERS;
         List chips = null;
         ThemedText name = null;
         String slug = null;
@@ -101,7 +106,7 @@ public final class PlaceV2ListItemMediumSerializer implements GeneratedSerialize
                     mask |= 8;
                     break;
                 case 4:
-                    analytics = (String) elements.decodeSerializableElement(descriptor, 4, StringValueSerializer.instance, analytics);
+                    analytics = (String) elements.decodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, analytics);
                     mask |= 16;
                     break;
                 case 5:
@@ -148,9 +153,9 @@ public final class PlaceV2ListItemMediumSerializer implements GeneratedSerialize
         writer.encodeStringElement(descriptor, 1, item.slug);
         writer.encodeSerializableElement(descriptor, 2, BrandInfoSerializer.INSTANCE, item.brand);
         writer.encodeSerializableElement(descriptor, 3, PlaceV2PictureSerializer.INSTANCE, item.picture);
-        writer.encodeNullableSerializableElement(descriptor, 4, StringValueSerializer.instance, item.analytics);
+        writer.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, item.analytics);
         writer.encodeNullableSerializableElement(descriptor, 5, PlaceLinkSerializer.INSTANCE, item.link);
-        LazyValue[] childSerializers = PlaceV2ListItemMedium.CHILD_SERIALIZERS;
+        Lazy[] childSerializers = PlaceV2ListItemMedium.CHILD_SERIALIZERS;
         writer.encodeNullableSerializableElement(descriptor, 6, (KSerializer) childSerializers[6].getValue(), item.leftMeta);
         writer.encodeNullableSerializableElement(descriptor, 7, PlaceV2FeaturesSerializer.INSTANCE, item.features);
         writer.encodeNullableSerializableElement(descriptor, 8, (KSerializer) childSerializers[8].getValue(), item.chips);
@@ -160,6 +165,6 @@ public final class PlaceV2ListItemMediumSerializer implements GeneratedSerialize
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so no parameter serializers exist.
-        return SerializerDefaults.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Display model for one dish page. equals and hashCode both cover all seven fields.
  */
@@ -32,7 +34,7 @@ public final class PlaceV2PageComponentModel {
             return false;
         }
         PlaceV2PageComponentModel placeV2PageComponentModel = (PlaceV2PageComponentModel) other;
-        if(!CommonUiUtils.areObjectsEqual(this.rawModel, placeV2PageComponentModel.rawModel)) {
+        if(!Intrinsics.areEqual(this.rawModel, placeV2PageComponentModel.rawModel)) {
             return false;
         }
         // picture is compared with equals directly, so it must not be null. The other reference
@@ -40,13 +42,13 @@ public final class PlaceV2PageComponentModel {
         if(!this.picture.equals(placeV2PageComponentModel.picture)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.title, placeV2PageComponentModel.title)) {
+        if(!Intrinsics.areEqual(this.title, placeV2PageComponentModel.title)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.price, placeV2PageComponentModel.price)) {
+        if(!Intrinsics.areEqual(this.price, placeV2PageComponentModel.price)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.oldPrice, placeV2PageComponentModel.oldPrice)) {
+        if(!Intrinsics.areEqual(this.oldPrice, placeV2PageComponentModel.oldPrice)) {
             return false;
         }
         if(this.position != placeV2PageComponentModel.position) {

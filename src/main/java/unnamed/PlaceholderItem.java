@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.ugc_user_collections.collection_header.data.model.BlockType;
 
@@ -16,7 +17,7 @@ public final class PlaceholderItem implements SectionItem {
         // it against MetaSerializer5's descriptor, and throw null stops the constructor either
         // way.
         if (7 != (i & 7)) {
-            SerializationUtils.throwMissingField(i, 7, MetaSerializer5.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, MetaSerializer5.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = BlockType.META;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaceholderState {
     public final Text.Constant title;
@@ -48,7 +49,7 @@ public final class PlaceholderState {
         if (!this.description.equals(placeholderState.description)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.image, placeholderState.image)) {
+        if (!Intrinsics.areEqual(this.image, placeholderState.image)) {
             return false;
         }
         if (this.loading != placeholderState.loading) {
@@ -63,10 +64,10 @@ public final class PlaceholderState {
         if (!this.descriptionTextColor.equals(placeholderState.descriptionTextColor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.buttonBackgroundColor, placeholderState.buttonBackgroundColor)) {
+        if (!Intrinsics.areEqual(this.buttonBackgroundColor, placeholderState.buttonBackgroundColor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.buttonTextColor, placeholderState.buttonTextColor)) {
+        if (!Intrinsics.areEqual(this.buttonTextColor, placeholderState.buttonTextColor)) {
             return false;
         }
         return this.buttonText.equals(placeholderState.buttonText);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.Map;
 
@@ -22,7 +23,7 @@ public final class PlaceholderTemplate implements LocalizationSource {
         // 493 sets bits 0, 2, 3, 5, 6, 7 and 8 (1+4+8+32+64+128+256). That makes id, defaultTitle,
         // titleKey, url, description, defaultSubtitle and buttonKey required.
         if (493 != (i & 493)) {
-            SerializationUtils.throwMissingField(i, 493, PlaceholderTemplateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 493, PlaceholderTemplateSerializer.INSTANCE.getDescriptor());
             // throw null ends this path, so the compiler does not see the final fields left
             // unassigned.
             throw null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Places implements PlacesSource {
@@ -33,7 +34,7 @@ public final class Places implements PlacesSource {
             return false;
         }
         Places places = (Places) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, places.title) || !CommonUiUtils.areObjectsEqual(this.image, places.image)) {
+        if (!Intrinsics.areEqual(this.title, places.title) || !Intrinsics.areEqual(this.image, places.image)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import ru.yandex.eats.layout_constructor.api.data.FontVariant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a carousel component. Equality and hash both cover all eight fields.
@@ -58,11 +59,11 @@ public final class PlacesCarouselV2DomainComponent extends DomainComponent {
             return false;
          } else {
             PlacesCarouselV2DomainComponent other = (PlacesCarouselV2DomainComponent) o;
-            if (!CommonUiUtils.areObjectsEqual(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.title, other.title)) {
+            } else if (!Intrinsics.areEqual(this.title, other.title)) {
                return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.description, other.description)) {
+            } else if (!Intrinsics.areEqual(this.description, other.description)) {
                return false;
             } else if (this.headerFontVariant != other.headerFontVariant) {
                return false;
@@ -70,7 +71,7 @@ public final class PlacesCarouselV2DomainComponent extends DomainComponent {
                return false;
             } else if (!this.items.equals(other.items)) {
                return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.specialSettings, other.specialSettings)) {
+            } else if (!Intrinsics.areEqual(this.specialSettings, other.specialSettings)) {
                return false;
             } else {
                return this.componentStyle.equals(other.componentStyle);

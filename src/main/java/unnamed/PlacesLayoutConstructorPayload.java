@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlacesLayoutConstructorPayload implements ContentModel8, IndexedItemFactory {
@@ -16,7 +18,7 @@ public final class PlacesLayoutConstructorPayload implements ContentModel8, Inde
      * special has no slot entry.
      */
     public static final Lazy[] childSerializers = {
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(26)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(26)),
             null
     };
 
@@ -27,7 +29,7 @@ public final class PlacesLayoutConstructorPayload implements ContentModel8, Inde
         // Mask 3 needs bit 0 (places) and bit 1 (special). A field counts as seen even when
         // special decoded to null.
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, PlacesLayoutConstructorPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PlacesLayoutConstructorPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.places = list;
@@ -56,10 +58,10 @@ public final class PlacesLayoutConstructorPayload implements ContentModel8, Inde
             return false;
         }
         PlacesLayoutConstructorPayload placesLayoutConstructorPayload = (PlacesLayoutConstructorPayload) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.places, placesLayoutConstructorPayload.places)) {
+        if (!Intrinsics.areEqual(this.places, placesLayoutConstructorPayload.places)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.special, placesLayoutConstructorPayload.special);
+        return Intrinsics.areEqual(this.special, placesLayoutConstructorPayload.special);
     }
 
     public final int hashCode() {

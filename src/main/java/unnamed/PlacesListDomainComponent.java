@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import ru.yandex.eats.layout_constructor.api.data.FontVariant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Слайдер с ресторанами
@@ -70,7 +71,7 @@ public final class PlacesListDomainComponent extends ComponentModelWrapper {
             // Strings go through the null-tolerant comparison, the font variant is compared by
             // reference, and places and componentStyle must be non-null because equals is called
             // on them.
-            if (!CommonUiUtils.areObjectsEqual(this.id, placesListDomainComponent.id) || !CommonUiUtils.areObjectsEqual(this.title, placesListDomainComponent.title) || !CommonUiUtils.areObjectsEqual(this.description, placesListDomainComponent.description) || this.headerFontVariant != placesListDomainComponent.headerFontVariant || !this.places.equals(placesListDomainComponent.places) || !CommonUiUtils.areObjectsEqual(this.backgroundColor, placesListDomainComponent.backgroundColor) || !this.componentStyle.equals(placesListDomainComponent.componentStyle)) {
+            if (!Intrinsics.areEqual(this.id, placesListDomainComponent.id) || !Intrinsics.areEqual(this.title, placesListDomainComponent.title) || !Intrinsics.areEqual(this.description, placesListDomainComponent.description) || this.headerFontVariant != placesListDomainComponent.headerFontVariant || !this.places.equals(placesListDomainComponent.places) || !Intrinsics.areEqual(this.backgroundColor, placesListDomainComponent.backgroundColor) || !this.componentStyle.equals(placesListDomainComponent.componentStyle)) {
                 return false;
             }
         }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import ru.yandex.eats.common_models.domain.map.MapBoundBox;
+
 import java.util.ArrayList;
 
 import ru.yandex.eats.common_models.domain.map.MapBoundBox;
 import ru.yandex.eats.common_models.domain.map.MapLocation;
 import ru.yandex.eats.common_models.domain.map.MapZoomLevels;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One map response: viewport, zoom levels, pins, clustering grid and optional selection and paging
@@ -42,7 +45,7 @@ public final class PlacesMap {
         String responseId = placesMap1.responseId;
         // responseId, preferredLocation, selectedPin, cursor and shouldExpandBottomsheet are
         // compared null-tolerantly.
-        if (!CommonUiUtils.areObjectsEqual(this.responseId, responseId))
+        if (!Intrinsics.areEqual(this.responseId, responseId))
             return false;
         // bbox, zoomLevels, pins and cityName are dereferenced, so they must be non-null.
         if (!bbox.equals(placesMap1.bbox)) return false;
@@ -52,16 +55,16 @@ public final class PlacesMap {
         // Primitive field, so it is compared by value.
         if (clusterGridSize != placesMap1.clusterGridSize) return false;
         MapLocation preferredLocation = placesMap1.preferredLocation;
-        if (!CommonUiUtils.areObjectsEqual(this.preferredLocation, preferredLocation))
+        if (!Intrinsics.areEqual(this.preferredLocation, preferredLocation))
             return false;
         String selectedPin = placesMap1.selectedPin;
-        if (!CommonUiUtils.areObjectsEqual(this.selectedPin, selectedPin))
+        if (!Intrinsics.areEqual(this.selectedPin, selectedPin))
             return false;
         String cursor = placesMap1.cursor;
-        if (!CommonUiUtils.areObjectsEqual(this.cursor, cursor))
+        if (!Intrinsics.areEqual(this.cursor, cursor))
             return false;
         Boolean shouldExpandBottomsheet = placesMap1.shouldExpandBottomsheet;
-        if (!CommonUiUtils.areObjectsEqual(this.shouldExpandBottomsheet, shouldExpandBottomsheet))
+        if (!Intrinsics.areEqual(this.shouldExpandBottomsheet, shouldExpandBottomsheet))
             return false;
         return true;
     }

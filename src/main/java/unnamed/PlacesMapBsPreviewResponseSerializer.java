@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -32,8 +33,8 @@ public final class PlacesMapBsPreviewResponseSerializer implements GeneratedSeri
     public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers = PlacesMapBottomSheetPreviewData.lazySerializers;
         Object[] serializers = new KSerializer[3];
-        serializers[0] = StringElementSerializer.instance;
-        serializers[1] = StringElementSerializer.instance;
+        serializers[0] = StringSerializer.INSTANCE;
+        serializers[1] = StringSerializer.INSTANCE;
         // Payload uses slot 2 of the data class's lazy serializer table, the same slot deserialize
         // and serialize read.
         serializers[2] = lazySerializers[2].getValue();

@@ -11,6 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlacesMapBsSearchDataModelSerializer implements GeneratedSerializer {
    public static final PlacesMapBsSearchDataModelSerializer INSTANCE = new PlacesMapBsSearchDataModelSerializer();
@@ -68,7 +69,7 @@ public final class PlacesMapBsSearchDataModelSerializer implements GeneratedSeri
       SerialDescriptor descriptor = PlacesMapBsSearchDataModelSerializer.descriptor;
       CompositeEncoder writer = encoder.beginStructure(descriptor);
       // An empty placeholder is skipped unless the writer asks for all fields.
-      if(writer.shouldEncodeElementDefault(descriptor, 0) || !CommonUiUtils.areObjectsEqual(model.placeholder, "")) {
+      if(writer.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(model.placeholder, "")) {
          writer.encodeStringElement(descriptor, 0, model.placeholder);
       }
 

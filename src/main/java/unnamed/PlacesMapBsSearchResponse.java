@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlacesMapBsSearchResponse implements Identifiable2 {
@@ -42,13 +43,13 @@ public final class PlacesMapBsSearchResponse implements Identifiable2 {
             return false;
         }
         PlacesMapBsSearchResponse placesMapBsSearchResponse = (PlacesMapBsSearchResponse) other;
-        if (!CommonUiUtils.areObjectsEqual(this.id, placesMapBsSearchResponse.id)) {
+        if (!Intrinsics.areEqual(this.id, placesMapBsSearchResponse.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.templateName, placesMapBsSearchResponse.templateName)) {
+        if (!Intrinsics.areEqual(this.templateName, placesMapBsSearchResponse.templateName)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.payload, placesMapBsSearchResponse.payload)) {
+        if (!Intrinsics.areEqual(this.payload, placesMapBsSearchResponse.payload)) {
             return false;
         }
         return true;

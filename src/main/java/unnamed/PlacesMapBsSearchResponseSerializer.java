@@ -79,7 +79,7 @@ public final class PlacesMapBsSearchResponseSerializer implements GeneratedSeria
         linkedByteSerializer.writeString(serialDescriptor, 0, placesMapBsSearchResponse.id);
         linkedByteSerializer.writeString(serialDescriptor, 1, placesMapBsSearchResponse.templateName);
         linkedByteSerializer.writeMessageField(serialDescriptor, 2, PlacesMapBsSearchDataModelSerializer.INSTANCE, placesMapBsSearchResponse.payload);
-        linkedByteSerializer.flush();
+        linkedByteSerializer.endStructure(serialDescriptor);
     }
 
     @Override

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body holding view settings and a hypercluster request; equality, hash and string form
@@ -24,7 +25,7 @@ public final class PlacesMapClusterContentServiceRequest {
     public PlacesMapClusterContentServiceRequest(int i, LcViewSettings lcViewSettings, HyperclusterRequest hyperclusterRequest) {
         // Both fields must be present in the decoded input.
         if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, PlacesMapClusterContentServiceRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PlacesMapClusterContentServiceRequestSerializer.instance.getDescriptor());
             // Reached only if throwMissingField returns; it ends this path for the compiler.
             throw null;
         }
@@ -46,10 +47,10 @@ public final class PlacesMapClusterContentServiceRequest {
             return false;
         }
         PlacesMapClusterContentServiceRequest other = (PlacesMapClusterContentServiceRequest) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.view, other.view)) {
+        if (!Intrinsics.areEqual(this.view, other.view)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.hyperclusterRequest, other.hyperclusterRequest)) {
+        if (!Intrinsics.areEqual(this.hyperclusterRequest, other.hyperclusterRequest)) {
             return false;
         }
         return true;

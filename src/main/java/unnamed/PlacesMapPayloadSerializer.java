@@ -143,37 +143,37 @@ public final class PlacesMapPayloadSerializer implements GeneratedSerializer {
       compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) Payload12.serializers[1].getValue(), payload.pins);
 
       // Optional fields are written only when non-null or when defaults must be encoded
-      boolean writeCityName = compositeEncoder.E();
+      boolean writeCityName = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
       String cityName = payload.cityName;
       if (writeCityName || cityName != null) {
-         compositeEncoder.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, cityName);
+         compositeEncoder.encodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, cityName);
       }
 
       compositeEncoder.C(3, payload.clusterGridSize, descriptor);
       compositeEncoder.encodeSerializableElement(descriptor, 4, MapZoomLevelsDataModelSerializer.INSTANCE, payload.validZoomLevels);
 
-      boolean writePreferredLocation = compositeEncoder.E();
+      boolean writePreferredLocation = compositeEncoder.shouldEncodeElementDefault(descriptor, 5);
       MapLocationDataModel preferredLocation = payload.preferredLocation;
       if (writePreferredLocation || preferredLocation != null) {
-         compositeEncoder.decodeSerializableElement(descriptor, 5, MapLocationDataModelSerializer.INSTANCE, preferredLocation);
+         compositeEncoder.encodeSerializableElement(descriptor, 5, MapLocationDataModelSerializer.INSTANCE, preferredLocation);
       }
 
-      boolean writeSelectedPin = compositeEncoder.E();
+      boolean writeSelectedPin = compositeEncoder.shouldEncodeElementDefault(descriptor, 6);
       String selectedPin = payload.selectedPin;
       if (writeSelectedPin || selectedPin != null) {
-         compositeEncoder.decodeSerializableElement(descriptor, 6, StringSerializer.INSTANCE, selectedPin);
+         compositeEncoder.encodeSerializableElement(descriptor, 6, StringSerializer.INSTANCE, selectedPin);
       }
 
-      boolean writeCursor = compositeEncoder.E();
+      boolean writeCursor = compositeEncoder.shouldEncodeElementDefault(descriptor, 7);
       String cursor = payload.cursor;
       if (writeCursor || cursor != null) {
-         compositeEncoder.decodeSerializableElement(descriptor, 7, StringSerializer.INSTANCE, cursor);
+         compositeEncoder.encodeSerializableElement(descriptor, 7, StringSerializer.INSTANCE, cursor);
       }
 
-      boolean writeShouldExpand = compositeEncoder.E();
+      boolean writeShouldExpand = compositeEncoder.shouldEncodeElementDefault(descriptor, 8);
       Boolean shouldExpandBottomsheet = payload.shouldExpandBottomsheet;
       if (writeShouldExpand || shouldExpandBottomsheet != null) {
-         compositeEncoder.decodeSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, shouldExpandBottomsheet);
+         compositeEncoder.encodeSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, shouldExpandBottomsheet);
       }
 
       compositeEncoder.endStructure(descriptor);

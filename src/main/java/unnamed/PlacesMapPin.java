@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.location.Coordinate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map pin value. Equality covers all five fields, including location and the clusterable flag.
@@ -28,7 +29,7 @@ public final class PlacesMapPin {
             return false;
         }
         PlacesMapPin placesMapPin = (PlacesMapPin) obj;
-        return CommonUiUtils.areObjectsEqual(this.id, placesMapPin.id) && this.zIndex == placesMapPin.zIndex && CommonUiUtils.areObjectsEqual(this.location, placesMapPin.location) && this.isClusterable == placesMapPin.isClusterable && CommonUiUtils.areObjectsEqual(this.content, placesMapPin.content);
+        return Intrinsics.areEqual(this.id, placesMapPin.id) && this.zIndex == placesMapPin.zIndex && Intrinsics.areEqual(this.location, placesMapPin.location) && this.isClusterable == placesMapPin.isClusterable && Intrinsics.areEqual(this.content, placesMapPin.content);
     }
 
     public int hashCode() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import ru.yandex.eats.catalog.widgets.placesmap.core.presentation.model.PlacesMapPinContentPresentationModel;
+
 import java.util.Map;
 
 import ru.yandex.eats.catalog.widgets.placesmap.core.presentation.model.PlacesMapPinContentPresentationModel;
@@ -29,9 +32,9 @@ public final class PlacesMapPinArgs
     // mask: bits of the arguments that take their default value
     public PlacesMapPinArgs(PlacesMapPinContentPresentationModel placesMapPinContentPresentationModel, Map map, boolean selected, boolean metricsEnabled, boolean pinBoundsVisible, boolean hiddenPinsVisible, boolean clusterHighlightEnabled, int mask)
     {
-        // Bit 2 ignores map and uses kotlin.collections.a.w() instead. content has no mask bit and
+        // Bit 2 ignores map and uses kotlin.collections.MapsKt.emptyMap() instead. content has no mask bit and
         // is always stored as given.
-        Map imageMap = (mask & 2) != 0 ? kotlin.collections.a.w() : map;
+        Map imageMap = (mask & 2) != 0 ? kotlin.collections.MapsKt.emptyMap() : map;
         // isCluster has no parameter. It is true unless bit 4 is set, so mask 0 gives true and
         // mask 4 gives false.
         boolean cluster = (mask & 4) == 0;
@@ -64,8 +67,8 @@ public final class PlacesMapPinArgs
         }
         PlacesMapPinArgs other = (PlacesMapPinArgs) obj;
         // All ten fields take part, including the two fixed colors.
-        return (EqualityHelper.areObjectsEqual(this.content, other.content)) &&
-                EqualityHelper.areObjectsEqual(this.images, other.images) &&
+        return (Intrinsics.areEqual(this.content, other.content)) &&
+                Intrinsics.areEqual(this.images, other.images) &&
                 this.isCluster == other.isCluster &&
                 this.isSelected == other.isSelected &&
                 this.isMetricsEnabled == other.isMetricsEnabled &&

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlacesMapPinBadgeDataModel {
@@ -35,9 +36,9 @@ public final class PlacesMapPinBadgeDataModel {
         if (this == obj) return true;
         if (!(obj instanceof PlacesMapPinBadgeDataModel)) return false;
         PlacesMapPinBadgeDataModel placesMapPinBadgeDataModel = (PlacesMapPinBadgeDataModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.backgroundColor, placesMapPinBadgeDataModel.backgroundColor)
-                && CommonUiUtils.areObjectsEqual(this.text, placesMapPinBadgeDataModel.text)
-                && CommonUiUtils.areObjectsEqual(this.icon, placesMapPinBadgeDataModel.icon);
+        return Intrinsics.areEqual(this.backgroundColor, placesMapPinBadgeDataModel.backgroundColor)
+                && Intrinsics.areEqual(this.text, placesMapPinBadgeDataModel.text)
+                && Intrinsics.areEqual(this.icon, placesMapPinBadgeDataModel.icon);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eats.catalog.widgets.placesmap.core.presentation.model.PlacesMapPinContentPresentationModel;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -8,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.catalog.widgets.placesmap.core.domain.model.PlacesMapPinPlace;
 import ru.yandex.eats.catalog.widgets.placesmap.core.presentation.model.PlacesMapPinContentPresentationModel;
 import ru.yandex.eats.catalog.widgets.placesmap.core.presentation.model.PlacesMapPinPresentationModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlacesMapPinHandler implements Function1 {
     public final int kind;
@@ -46,7 +49,7 @@ public final class PlacesMapPinHandler implements Function1 {
                             break;
                         }
                         candidate = iterator.next();
-                        if (CommonUiUtils.areObjectsEqual(((PlacesMapPinPresentationModel) candidate).getId(), markerId)) {
+                        if (Intrinsics.areEqual(((PlacesMapPinPresentationModel) candidate).getId(), markerId)) {
                             break;
                         }
                     }

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlacesMapPinMetaDataModel {
@@ -36,7 +37,7 @@ public final class PlacesMapPinMetaDataModel {
         }
 
         PlacesMapPinMetaDataModel other = (PlacesMapPinMetaDataModel) obj;
-        return CommonUiUtils.areObjectsEqual(icon, other.icon) && CommonUiUtils.areObjectsEqual(text, other.text);
+        return Intrinsics.areEqual(icon, other.icon) && Intrinsics.areEqual(text, other.text);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eats.catalog.widgets.placesmap.core.presentation.model.PlacesMapPinContentPresentationModel;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 

@@ -11,6 +11,7 @@ import ru.yandex.eats.catalog.widgets.placesmap.core.presentation.model.PlacesMa
 import ru.yandex.eats.catalog.widgets.placesmap.core.presentation.model.PlacesMapPinContentPresentationModel;
 import ru.yandex.eats.catalog.widgets.placesmap.core.presentation.model.PlacesMapPinPresentationModel;
 import ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel.RestMapOverviewViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the state's initial selected pin id as a place selection in the view model's state.
@@ -41,7 +42,7 @@ public final class PlacesMapPinSelector implements SuspendProcessor {
                     Object next = it.next();
                     // Only the first pin with a matching id is considered; later pins with the
                     // same id are never reached.
-                    if (CommonUiUtils.areObjectsEqual(((PlacesMapPinPresentationModel) next).getId(), str)) {
+                    if (Intrinsics.areEqual(((PlacesMapPinPresentationModel) next).getId(), str)) {
                         PlacesMapPinContentPresentationModel content = ((PlacesMapPinPresentationModel) next).getContent();
                         PlacesMapPinContentPresentationModel.Place place = content instanceof PlacesMapPinContentPresentationModel.Place ? (PlacesMapPinContentPresentationModel.Place) content : null;
                         // A matching pin that is not a place, or a place without an offline id,

@@ -2,6 +2,8 @@ package unnamed;
 
 import ru.yandex.eats.catalog.widgets.placesmap.core.presentation.model.PlacesMapPinContentPresentationModel;
 
+import ru.yandex.eats.catalog.widgets.placesmap.core.presentation.model.PlacesMapPinContentPresentationModel;
+
 public abstract class PlacesMapPinSizeMapping {
     /**
      * Indexed by Size ordinal. Values 1 to 3 select the Small, Medium and Large branches, and 0

@@ -2,6 +2,8 @@ package unnamed;
 
 import ru.yandex.eats.catalog.widgets.placesmap.core.presentation.model.PlacesMapPinContentPresentationModel;
 
+import ru.yandex.eats.catalog.widgets.placesmap.core.presentation.model.PlacesMapPinContentPresentationModel;
+
 public abstract class PlacesMapPinSizeSwitchMap {
     public static final int[] $SwitchMap$ru$yandex$eats$catalog$widgets$placesmap$core$presentation$model$PlacesMapPinContentPresentationModel$Place$Size;
 

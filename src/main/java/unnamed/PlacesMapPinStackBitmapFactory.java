@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -31,9 +33,9 @@ public final class PlacesMapPinStackBitmapFactory extends PlacesMapBitmapFactory
 
     public final Context context;
     public final InstallerOverridingViewModel model;
-    public final LazyValue stackBackground;
-    public final LazyValue stackLabel;
-    public final LazyValue placeholderBitmap;
+    public final Lazy stackBackground;
+    public final Lazy stackLabel;
+    public final Lazy placeholderBitmap;
     public final HashMap layerConfigs;
 
     public PlacesMapPinStackBitmapFactory(Context context, InstallerOverridingViewModel model) {
@@ -41,9 +43,9 @@ public final class PlacesMapPinStackBitmapFactory extends PlacesMapBitmapFactory
         this.model = model;
         // Loaded lazily on the first getValue, so a resource is never built for a pin that does
         // not use it.
-        stackBackground = kotlin.a.b(new PinStackResourceLoader(this, 0));
-        stackLabel = kotlin.a.b(new PinStackResourceLoader(this, 1));
-        placeholderBitmap = kotlin.a.b(new PinStackResourceLoader(this, 2));
+        stackBackground = kotlin.LazyKt.lazy(new PinStackResourceLoader(this, 0));
+        stackLabel = kotlin.LazyKt.lazy(new PinStackResourceLoader(this, 1));
+        placeholderBitmap = kotlin.LazyKt.lazy(new PinStackResourceLoader(this, 2));
         // Each image layer draws only the image with its own id string, which must match the ids
         // used for PinStackImage.
         Pair[] pairs = new Pair[5];
@@ -138,7 +140,7 @@ public final class PlacesMapPinStackBitmapFactory extends PlacesMapBitmapFactory
             }
             PinStackLayerId id = (PinStackLayerId) next;
             String layerId = id.getId();
-            drawable.setDrawConfig((PinStackDrawConfig) kotlin.collections.a.C(layerConfigs, id));
+            drawable.setDrawConfig((PinStackDrawConfig) kotlin.collections.MapsKt.getValue(layerConfigs, id));
             int intrinsicWidth = drawable.getIntrinsicWidth();
             int intrinsicHeight = drawable.getIntrinsicHeight();
             // A zero or negative size throws rather than producing an empty bitmap.

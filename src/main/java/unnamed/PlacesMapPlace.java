@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.List;
 
-import ru.yandex.eats.catalog.widgets.placesmap.core.domain.model.PlacesMapPinContent$Place$Size;
+import ru.yandex.eats.catalog.widgets.placesmap.core.domain.model.PlacesMapPinContent;
 import ru.yandex.eats.catalog.widgets.placesmap.core.domain.model.PlacesMapPinPlace;
 
 /**
  * Map pin stack entry for one place, with value equality over all seven fields.
  */
 public final class PlacesMapPlace implements StackItem {
-    public final PlacesMapPinContent$Place$Size size;
+    public final PlacesMapPinContent.Place.Size size;
     public final String name;
     public final String image;
     public final PlacesMapPinPlace place;
@@ -20,7 +20,7 @@ public final class PlacesMapPlace implements StackItem {
     /**
      * meta is accepted as a List but stored as Object.
      */
-    public PlacesMapPlace(PlacesMapPinContent$Place$Size size, String name, String image, PlacesMapPinPlace place, List meta, PlaceFeatures features, String analyticsContext) {
+    public PlacesMapPlace(PlacesMapPinContent.Place.Size size, String name, String image, PlacesMapPinPlace place, List meta, PlaceFeatures features, String analyticsContext) {
         this.size = size;
         this.name = name;
         this.image = image;

@@ -65,10 +65,10 @@ public final class PlacesMapPlacePinFactory extends PinImageFactory {
         // NONE means no locking. The views must be first touched from one thread, or two instances
         // may be built.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.NONE;
-        this.dotPinView = kotlin.a.a(lazyThreadSafetyMode, new PinPlaceViewFactory(this, 0));
-        this.smallPinView = kotlin.a.a(lazyThreadSafetyMode, new PinPlaceViewFactory(this, 1));
-        this.mediumPinView = kotlin.a.a(lazyThreadSafetyMode, new PinPlaceViewFactory(this, 2));
-        this.largePinView = kotlin.a.a(lazyThreadSafetyMode, new PinPlaceViewFactory(this, 3));
+        this.dotPinView = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new PinPlaceViewFactory(this, 0));
+        this.smallPinView = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new PinPlaceViewFactory(this, 1));
+        this.mediumPinView = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new PinPlaceViewFactory(this, 2));
+        this.largePinView = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new PinPlaceViewFactory(this, 3));
     }
 
     @Override

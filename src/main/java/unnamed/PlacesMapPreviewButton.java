@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable model with a single element, animationTexts.
@@ -52,7 +53,7 @@ public final class PlacesMapPreviewButton {
         }
 
         PlacesMapPreviewButton other = (PlacesMapPreviewButton) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.animationTexts, other.animationTexts)) {
+        if (!Intrinsics.areEqual(this.animationTexts, other.animationTexts)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eats.common_models.domain.map.MapBoundBox;
+
 import java.util.ArrayList;
 import java.util.List;
 

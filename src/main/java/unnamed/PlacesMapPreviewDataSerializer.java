@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -143,7 +144,7 @@ public final class PlacesMapPreviewDataSerializer implements GeneratedSerializer
         List list = value.pins;
         // Pins equal to the empty list are left out unless the output asks for every field. This
         // makes the empty list the default pins value.
-        if (zShouldWriteAll || !ObjectUtils.areEqual(list, EmptyList.INSTANCE)) {
+        if (zShouldWriteAll || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor2, 0, (KSerializer) PlacesMapPreviewData.childSerializersLazy[0].getValue(), list);
         }
         // Indices 1 to 3 are written unconditionally because they are required when decoding.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality, hash and text all come from model alone.
  */
@@ -20,7 +22,7 @@ public final class PlacesMapPreviewLcUi implements UiModel {
         if(!(other instanceof PlacesMapPreviewLcUi that)){
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(model,that.model))return false;
+        if(!Intrinsics.areEqual(model,that.model))return false;
         return true;
     }
 

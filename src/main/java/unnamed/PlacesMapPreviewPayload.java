@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlacesMapPreviewPayload implements ContentModel8, IndexedItemFactory {
@@ -79,7 +80,7 @@ public final class PlacesMapPreviewPayload implements ContentModel8, IndexedItem
             return false;
         }
         final PlacesMapPreviewPayload placesMapPreviewPayload = (PlacesMapPreviewPayload) o;
-        return CommonUiUtils.areObjectsEqual(this.pins, placesMapPreviewPayload.pins) && CommonUiUtils.areObjectsEqual(this.validZoomLevels, placesMapPreviewPayload.validZoomLevels) && CommonUiUtils.areObjectsEqual(this.bbox, placesMapPreviewPayload.bbox) && this.clusterGridSize == placesMapPreviewPayload.clusterGridSize && CommonUiUtils.areObjectsEqual(this.preferredLocation, placesMapPreviewPayload.preferredLocation) && CommonUiUtils.areObjectsEqual(this.cursor, placesMapPreviewPayload.cursor) && CommonUiUtils.areObjectsEqual(this.button, placesMapPreviewPayload.button) && CommonUiUtils.areObjectsEqual(this.analyticsContext, placesMapPreviewPayload.analyticsContext);
+        return Intrinsics.areEqual(this.pins, placesMapPreviewPayload.pins) && Intrinsics.areEqual(this.validZoomLevels, placesMapPreviewPayload.validZoomLevels) && Intrinsics.areEqual(this.bbox, placesMapPreviewPayload.bbox) && this.clusterGridSize == placesMapPreviewPayload.clusterGridSize && Intrinsics.areEqual(this.preferredLocation, placesMapPreviewPayload.preferredLocation) && Intrinsics.areEqual(this.cursor, placesMapPreviewPayload.cursor) && Intrinsics.areEqual(this.button, placesMapPreviewPayload.button) && Intrinsics.areEqual(this.analyticsContext, placesMapPreviewPayload.analyticsContext);
     }
 
     @Override
@@ -102,6 +103,6 @@ public final class PlacesMapPreviewPayload implements ContentModel8, IndexedItem
         Companion = new PlacesMapPreviewPayloadCompanion();
         // Only pins gets a lazily built serializer, and the other seven slots are null.
         // PUBLICATION mode keeps a single result under races.
-        serializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory(4)), null, null, null, null, null, null, null};
+        serializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory(4)), null, null, null, null, null, null, null};
     }
 }

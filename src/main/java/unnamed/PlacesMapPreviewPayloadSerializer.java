@@ -51,7 +51,7 @@ public static final PlacesMapPreviewPayloadSerializer INSTANCE;
         Object pinsSerializer = lazy2Arr[0].getValue();
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array order must match element indices 0..7 in the descriptor.
-        return new KSerializer[]{(KSerializer) pinsSerializer, MapZoomLevelsDataModelSerializer.minZoom, BondBoxSerializer.instance, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(MapLocationDataModelSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(PlacesMapPreviewButtonSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{(KSerializer) pinsSerializer, MapZoomLevelsDataModelSerializer.minZoom, BondBoxSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(MapLocationDataModelSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(PlacesMapPreviewButtonSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -89,7 +89,7 @@ public static final PlacesMapPreviewPayloadSerializer INSTANCE;
                     seenFields |= 2;
                     break;
                 case 2:
-                    bbox = (MapBoundBox2) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, BondBoxSerializer.instance, bbox);
+                    bbox = (MapBoundBox2) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 2, BondBoxSerializer.INSTANCE, bbox);
                     seenFields |= 4;
                     break;
                 case 3:
@@ -135,7 +135,7 @@ public static final PlacesMapPreviewPayloadSerializer INSTANCE;
         // The required fields are always written, in index order.
         output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) PlacesMapPreviewPayload.serializers[0].getValue(), self.pins);
         output.encodeSerializableElement(serialDescriptor, 1, MapZoomLevelsDataModelSerializer.minZoom, self.validZoomLevels);
-        output.encodeSerializableElement(serialDescriptor, 2, BondBoxSerializer.instance, self.bbox);
+        output.encodeSerializableElement(serialDescriptor, 2, BondBoxSerializer.INSTANCE, self.bbox);
         // Takes its arguments as (index, value, descriptor), unlike the message writers around it.
         output.encodeIntElement(serialDescriptor, 3, self.clusterGridSize);
         // Unless the output wants all fields, each optional field is written only when non-null.

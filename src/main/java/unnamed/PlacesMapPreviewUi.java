@@ -1,11 +1,14 @@
 package unnamed;
 
+import ru.yandex.eats.common_models.domain.map.MapBoundBox;
+
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import java.util.ArrayList;
 
 import ru.yandex.eats.common_models.domain.map.MapBoundBox;
 import ru.yandex.eats.common_models.domain.map.MapLocation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map preview state. margins, pins, bbox and buttonAnimationTexts are compared with direct equals
@@ -47,13 +50,13 @@ public final class PlacesMapPreviewUi {
             return false;
         }
         PlacesMapPreviewUi other = (PlacesMapPreviewUi) o;
-        return CommonUiUtils.areObjectsEqual(id, other.id)
+        return Intrinsics.areEqual(id, other.id)
                 && margins.equals(other.margins)
                 && pins.equals(other.pins)
-                && CommonUiUtils.areObjectsEqual(preferredLocation, other.preferredLocation)
+                && Intrinsics.areEqual(preferredLocation, other.preferredLocation)
                 && bbox.equals(other.bbox)
                 && buttonAnimationTexts.equals(other.buttonAnimationTexts)
-                && CommonUiUtils.areObjectsEqual(lastButtonText, other.lastButtonText)
+                && Intrinsics.areEqual(lastButtonText, other.lastButtonText)
                 && Integer.valueOf(203).equals(203);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +27,7 @@ public final class PlacesMapResponse implements Identifiable2 {
    public PlacesMapResponse(int seen0, String id, String templateName, Payload12 payload) {
       // All three fields are required
       if (7 != (seen0 & 7)) {
-         SerializationUtils.throwMissingField(seen0, 7, PlacesMapResponseSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 7, PlacesMapResponseSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

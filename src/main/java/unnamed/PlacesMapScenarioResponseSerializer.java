@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -84,7 +85,7 @@ public final class PlacesMapScenarioResponseSerializer implements GeneratedSeria
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match the element indices 0, 1 and 2.
-        return new KSerializer[]{StringValueSerializer.instance, StringValueSerializer.instance, PlacesMapScenarioPayloadSerializer2.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, PlacesMapScenarioPayloadSerializer2.INSTANCE};
     }
 
     @Override

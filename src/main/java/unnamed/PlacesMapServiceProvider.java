@@ -29,7 +29,7 @@ public final class PlacesMapServiceProvider implements Provider9 {
             default:
                 PlacesMapService placesMapService = (PlacesMapService) component.placesMapServiceProvider.get();
                 // The service is passed through requireNonNullComponent before it is returned.
-                EatsCommonUtils.requireNonNullComponent(placesMapService);
+                ComponentChecks.requireNonNullComponent(placesMapService);
                 return placesMapService;
         }
     }

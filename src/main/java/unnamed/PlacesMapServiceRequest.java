@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlacesMapServiceRequest {
@@ -41,12 +42,12 @@ public final class PlacesMapServiceRequest {
          return false;
       } else {
          PlacesMapServiceRequest that = (PlacesMapServiceRequest)other;
-         if (!CommonUiUtils.areObjectsEqual(this.location, that.location)) {
+         if (!Intrinsics.areEqual(this.location, that.location)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.view, that.view)) {
+         } else if (!Intrinsics.areEqual(this.view, that.view)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.mapRequest, that.mapRequest);
+            return Intrinsics.areEqual(this.mapRequest, that.mapRequest);
          }
       }
    }

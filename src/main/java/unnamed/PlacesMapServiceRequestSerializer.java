@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -78,14 +79,14 @@ public final class PlacesMapServiceRequestSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginNested = encoder.beginNested(serialDescriptor);
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
         // Writes indexes 0, 1 and 2 in descriptor order.
         beginNested.encodeSerializableElement(serialDescriptor, 0, LocationSerializer2.INSTANCE, ((PlacesMapServiceRequest) obj).location);
         beginNested.encodeNullableSerializableElement(serialDescriptor, 1, LcViewSettingsSerializer.INSTANCE, ((PlacesMapServiceRequest) obj).view);
         beginNested.encodeSerializableElement(serialDescriptor, 2, MapRequestSerializer.INSTANCE, ((PlacesMapServiceRequest) obj).mapRequest);
-        beginNested.flush();
+        beginNested.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collection item whose equality covers all five fields.
@@ -35,9 +36,9 @@ public final class PlacesMultilineShortDomainComponent extends BaseCollectionIte
         if (other instanceof PlacesMultilineShortDomainComponent) {
             PlacesMultilineShortDomainComponent that = (PlacesMultilineShortDomainComponent) other;
             String other2 = that.id;
-            if (CommonUiUtils.areObjectsEqual(this.id, other2)) {
+            if (Intrinsics.areEqual(this.id, other2)) {
                 String other3 = that.backgroundColor;
-                if (CommonUiUtils.areObjectsEqual(this.backgroundColor, other3)) {
+                if (Intrinsics.areEqual(this.backgroundColor, other3)) {
                     ComponentStyle other4 = that.componentStyle;
                     // componentStyle and places are dereferenced on this object, so a null in
                     // either throws here.
@@ -45,7 +46,7 @@ public final class PlacesMultilineShortDomainComponent extends BaseCollectionIte
                         ArrayList other5 = that.places;
                         if (this.places.equals(other5)) {
                             ComponentButton other6 = that.button;
-                            if (CommonUiUtils.areObjectsEqual(this.button, other6)) {
+                            if (Intrinsics.areEqual(this.button, other6)) {
                                 return true;
                             }
                         }

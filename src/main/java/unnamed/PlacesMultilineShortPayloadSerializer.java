@@ -36,7 +36,7 @@ public final class PlacesMultilineShortPayloadSerializer implements GeneratedSer
     @Override // GenericSerializer
     @NonNull
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = PlacesMultilineShortLayoutConstructorPayload.lazySerializers;
+        Lazy[] lazySerializers = PlacesMultilineShortLayoutConstructorPayload.$childSerializers;
         // button's serializer goes through unwrapSerializer, while places uses its serializer as
         // is.
         return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[1].getValue())};
@@ -47,7 +47,7 @@ public final class PlacesMultilineShortPayloadSerializer implements GeneratedSer
     public final Object deserialize(@NonNull Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        Lazy[] lazySerializers = PlacesMultilineShortLayoutConstructorPayload.lazySerializers;
+        Lazy[] lazySerializers = PlacesMultilineShortLayoutConstructorPayload.$childSerializers;
         beginStructure.getClass();
         List places = null;
         boolean reading = true;
@@ -90,7 +90,7 @@ public final class PlacesMultilineShortPayloadSerializer implements GeneratedSer
         PlacesMultilineShortLayoutConstructorPayload placesMultilineShortLayoutConstructorPayload = (PlacesMultilineShortLayoutConstructorPayload) obj;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
-        Lazy[] lazySerializers = PlacesMultilineShortLayoutConstructorPayload.lazySerializers;
+        Lazy[] lazySerializers = PlacesMultilineShortLayoutConstructorPayload.$childSerializers;
         beginNested.encodeSerializableElement(descriptor2, 0, (KSerializer) lazySerializers[0].getValue(), placesMultilineShortLayoutConstructorPayload.places);
         // Index 1 is button. It must use lazySerializers[1], the same one used when decoding.
         beginNested.encodeNullableSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), placesMultilineShortLayoutConstructorPayload.button);

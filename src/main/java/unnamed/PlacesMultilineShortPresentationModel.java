@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List model whose equality covers id, backgroundColor and items. The fixed span count of 3
@@ -25,7 +26,7 @@ public final class PlacesMultilineShortPresentationModel implements Identifiable
             }
             PlacesMultilineShortPresentationModel placesMultilineShortPresentationModel = (PlacesMultilineShortPresentationModel) obj;
             // items is compared through its own equals, so this.items must not be null.
-            if (!CommonUiUtils.areObjectsEqual(this.id, placesMultilineShortPresentationModel.id) || !CommonUiUtils.areObjectsEqual(this.backgroundColor, placesMultilineShortPresentationModel.backgroundColor) || !this.items.equals(placesMultilineShortPresentationModel.items)) {
+            if (!Intrinsics.areEqual(this.id, placesMultilineShortPresentationModel.id) || !Intrinsics.areEqual(this.backgroundColor, placesMultilineShortPresentationModel.backgroundColor) || !this.items.equals(placesMultilineShortPresentationModel.items)) {
                 return false;
             }
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo3.api.json.JsonReader$Token;
-
 import java.util.List;
 import java.util.Map;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -23,7 +21,7 @@ public final class PlacesPageAdapter implements SerializedDataAccessor {
    }
 
    @Override
-   public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+   public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
       AcquisitionPlatformSubscriptionProperties2 properties = (AcquisitionPlatformSubscriptionProperties2) value;
       writer.name("page");
       NullableAdapter stringAdapter = SharedFactories.stringAdapter;
@@ -55,7 +53,7 @@ public final class PlacesPageAdapter implements SerializedDataAccessor {
    }
 
    @Override
-   public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+   public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
       String str = null;
       List list = null;
       Map map = null;
@@ -80,7 +78,7 @@ public final class PlacesPageAdapter implements SerializedDataAccessor {
 
                Object restrictions;
                // An explicit JSON null is skipped here, so the scalar adapter never sees it.
-               if (reader.peek() == JsonReader$Token.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   restrictions = null;
                } else {
@@ -92,7 +90,7 @@ public final class PlacesPageAdapter implements SerializedDataAccessor {
                NullableAdapter stringAdapter = SharedFactories.stringAdapter;
                ListAdapter listAdapter = new ListAdapter(stringAdapter);
                Object places;
-               if (reader.peek() == JsonReader$Token.NULL) {
+               if (reader.peek() == JsonReader.Token.NULL) {
                   reader.skipValue();
                   places = null;
                } else {

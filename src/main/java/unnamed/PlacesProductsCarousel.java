@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.retail.search_impl.data.model.RetailMenuDoorToDoorSearchResponseType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlacesProductsCarousel implements ActionPayload4 {
@@ -31,9 +32,9 @@ public final class PlacesProductsCarousel implements ActionPayload4 {
         if (this == other) return true;
         if (!(other instanceof PlacesProductsCarousel)) return false;
         PlacesProductsCarousel that = (PlacesProductsCarousel) other;
-        return CommonUiUtils.areObjectsEqual(this.title, that.title)
+        return Intrinsics.areEqual(this.title, that.title)
                 && this.type == that.type
-                && CommonUiUtils.areObjectsEqual(this.payload, that.payload);
+                && Intrinsics.areEqual(this.payload, that.payload);
     }
 
     public final int hashCode() {

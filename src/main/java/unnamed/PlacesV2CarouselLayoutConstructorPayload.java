@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlacesV2CarouselLayoutConstructorPayload implements ContentModel8, IndexedItemFactory {
@@ -15,7 +16,7 @@ public final class PlacesV2CarouselLayoutConstructorPayload implements ContentMo
      * One entry per element: the places list gets a lazily created serializer, while special needs
      * none, hence null.
      */
-    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory(18)), null};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory(18)), null};
     public final List places;
     public final ThemedTile special;
 
@@ -34,10 +35,10 @@ public final class PlacesV2CarouselLayoutConstructorPayload implements ContentMo
             return false;
         }
         PlacesV2CarouselLayoutConstructorPayload placesV2CarouselLayoutConstructorPayload = (PlacesV2CarouselLayoutConstructorPayload) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.places, placesV2CarouselLayoutConstructorPayload.places)) {
+        if (!Intrinsics.areEqual(this.places, placesV2CarouselLayoutConstructorPayload.places)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.special, placesV2CarouselLayoutConstructorPayload.special)) {
+        if (!Intrinsics.areEqual(this.special, placesV2CarouselLayoutConstructorPayload.special)) {
             return false;
         }
         return true;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlacesV2LayoutPayload implements PromoCarouselSource, PayloadSource {
@@ -20,7 +22,7 @@ public final class PlacesV2LayoutPayload implements PromoCarouselSource, Payload
         if (1 == (seen & 1)) {
             this.places = places;
         } else {
-            SerializationUtils.throwMissingField(seen, 1, PlacesV2LayoutPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PlacesV2LayoutPayloadSerializer.INSTANCE.getDescriptor());
             // Ends the branch even if the call above returns, so places is never left unassigned.
             throw null;
         }
@@ -43,7 +45,7 @@ public final class PlacesV2LayoutPayload implements PromoCarouselSource, Payload
             return false;
         } else {
             PlacesV2LayoutPayload payload = (PlacesV2LayoutPayload) other;
-            return CommonUiUtils.areObjectsEqual(this.places, payload.places);
+            return Intrinsics.areEqual(this.places, payload.places);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlainText implements ToastTextState {
 
     public final String text;
@@ -19,7 +21,7 @@ public final class PlainText implements ToastTextState {
         if (!(obj instanceof PlainText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.text, ((PlainText) obj).text)) {
+        if (!Intrinsics.areEqual(this.text, ((PlainText) obj).text)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlainText2 implements AmountRenderable {
 
@@ -26,7 +27,7 @@ public final class PlainText2 implements AmountRenderable {
         PlainText2 other = (PlainText2) obj;
         // text must be non-null, since equals and hashCode dereference it. textColor may be null
         // and is compared null-safely.
-        return this.text.equals(other.text) && CommonUiUtils.areObjectsEqual(this.textColor, other.textColor);
+        return this.text.equals(other.text) && Intrinsics.areEqual(this.textColor, other.textColor);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal when both __typename and offerPlan are equal.
  */
@@ -22,10 +24,10 @@ public final class Plan {
             return false;
         }
         Plan plan = (Plan) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.__typename, plan.__typename)) {
+        if (!Intrinsics.areEqual(this.__typename, plan.__typename)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.offerPlan, plan.offerPlan)) {
+        if (!Intrinsics.areEqual(this.offerPlan, plan.offerPlan)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.plus.pay.repository.api.model.offers.Price;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality covers period, price and quantity together.
@@ -25,7 +26,7 @@ public final class Plan2 {
             return false;
         }
         Plan2 plan2 = (Plan2) obj;
-        return CommonUiUtils.areObjectsEqual(this.period, plan2.period) && CommonUiUtils.areObjectsEqual(this.price, plan2.price) && this.quantity == plan2.quantity;
+        return Intrinsics.areEqual(this.period, plan2.period) && Intrinsics.areEqual(this.price, plan2.price) && this.quantity == plan2.quantity;
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain value holder. equals, hashCode and toString must cover all twelve fields; a new field
@@ -48,14 +49,14 @@ public final class Plaque {
 			return this.plaqueId.equals(plaque.plaqueId) &&
 					this.priority == plaque.priority &&
 					this.widgetsLevelIds.equals(plaque.widgetsLevelIds) &&
-					CommonUiUtils.areObjectsEqual(this.contentDescription, plaque.contentDescription) &&
+					Intrinsics.areEqual(this.contentDescription, plaque.contentDescription) &&
 					this.condition.equals(plaque.condition) &&
 					this.displayRules.equals(plaque.displayRules) &&
-					CommonUiUtils.areObjectsEqual(this.strictAction, plaque.strictAction) &&
-					CommonUiUtils.areObjectsEqual(this.metricContext, plaque.metricContext) &&
-					CommonUiUtils.areObjectsEqual(this.params, plaque.params) &&
-					CommonUiUtils.areObjectsEqual(this.seenContext, plaque.seenContext) &&
-					CommonUiUtils.areObjectsEqual(this.notification, plaque.notification) &&
+					Intrinsics.areEqual(this.strictAction, plaque.strictAction) &&
+					Intrinsics.areEqual(this.metricContext, plaque.metricContext) &&
+					Intrinsics.areEqual(this.params, plaque.params) &&
+					Intrinsics.areEqual(this.seenContext, plaque.seenContext) &&
+					Intrinsics.areEqual(this.notification, plaque.notification) &&
 					this.serviceMeta.equals(plaque.serviceMeta);
 		}
 		return false;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo3.api.json.JsonReader$Token;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -25,7 +23,7 @@ public abstract class PlaqueAdapter implements SerializedDataAccessor {
      * Fields that never appear stay null. Any selectName result outside 0 to 11 ends the loop and
      * builds the Plaque from what was read.
      */
-    public static Plaque readPlaque(JsonReader reader, com.apollographql.apollo3.api.c adapters) {
+    public static Plaque readPlaque(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
         Integer priority = null;
         String plaqueId = null;
         ArrayList widgetsLevelIds = null;
@@ -68,7 +66,7 @@ public abstract class PlaqueAdapter implements SerializedDataAccessor {
                     // skipped and stored as null, and any other value goes through the adapter.
                     BufferedJsonAdapter adapter = new BufferedJsonAdapter(descriptionAdapter, true);
                     Object value;
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -96,7 +94,7 @@ public abstract class PlaqueAdapter implements SerializedDataAccessor {
                     StringAdapter stringAdapter = SharedFactories.stringAdapter;
                     BufferedJsonAdapter adapter = new BufferedJsonAdapter(actionAdapter, true);
                     Object value;
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -110,7 +108,7 @@ public abstract class PlaqueAdapter implements SerializedDataAccessor {
                     StringAdapter stringAdapter = SharedFactories.stringAdapter;
                     BufferedJsonAdapter adapter = new BufferedJsonAdapter(metricsAdapter, true);
                     Object value;
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -122,7 +120,7 @@ public abstract class PlaqueAdapter implements SerializedDataAccessor {
                 case 8: {
                     BufferedJsonAdapter adapter = SharedFactories.create(ShowCloseTimingsAdapter.INSTANCE);
                     Object value;
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -140,7 +138,7 @@ public abstract class PlaqueAdapter implements SerializedDataAccessor {
                     StringAdapter stringAdapter = SharedFactories.stringAdapter;
                     BufferedJsonAdapter adapter = new BufferedJsonAdapter(notificationAdapter, true);
                     Object value;
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {
@@ -163,7 +161,7 @@ public abstract class PlaqueAdapter implements SerializedDataAccessor {
      * Writes all twelve fields in FIELD_NAMES order. Null nullable fields are written as explicit
      * JSON nulls, not omitted.
      */
-    public static void writePlaque(JsonOutput writer, com.apollographql.apollo3.api.c adapters, Plaque plaque) {
+    public static void writePlaque(JsonOutput writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Plaque plaque) {
         writer.name("plaqueId");
         StringAdapter stringAdapter = SharedFactories.stringAdapter;
         writer.value(plaque.plaqueId);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals compares whole title, subtitle and balance objects, but hashCode hashes only their items
  * and value fields.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.plus.core.graphql.type.GRADIENT_TYPE;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gradient settings for a plaque: a gradient type plus linear and radial data, either of which may
@@ -35,10 +36,10 @@ public final class PlaqueColorSettings {
         if (this.type != settings.type) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.linear, settings.linear)) {
+        if (!Intrinsics.areEqual(this.linear, settings.linear)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.radial, settings.radial)) {
+        if (!Intrinsics.areEqual(this.radial, settings.radial)) {
             return false;
         }
         return true;

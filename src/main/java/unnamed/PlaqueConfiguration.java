@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the conditional plaques plus one default plaque.
@@ -23,9 +24,9 @@ public final class PlaqueConfiguration {
                 return false;
             } else {
                 var that = (PlaqueConfiguration) other;
-                if (!CommonUiUtils.areObjectsEqual(this.conditionalPlaques, that.conditionalPlaques)) {
+                if (!Intrinsics.areEqual(this.conditionalPlaques, that.conditionalPlaques)) {
                     return false;
-                } else if (!CommonUiUtils.areObjectsEqual(this.defaultPlaque, that.defaultPlaque)) {
+                } else if (!Intrinsics.areEqual(this.defaultPlaque, that.defaultPlaque)) {
                     return false;
                 } else {
                     return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for widget and plaque configuration. Equality and hash cover all seven fields.
@@ -67,7 +68,7 @@ public final class PlaqueDefinitions {
         PlaqueDefinitions other = (PlaqueDefinitions) o;
         // The nullable fields go through a null-tolerant comparison. The rest use their own
         // equals.
-        if (!this.widgets.equals(other.widgets) || !CommonUiUtils.areObjectsEqual(this.widgetGroups, other.widgetGroups) || !this.widgetsLevels.equals(other.widgetsLevels) || !this.plaques.equals(other.plaques) || !CommonUiUtils.areObjectsEqual(this.prefetchPlaque, other.prefetchPlaque) || !this.defaultPlaque.equals(other.defaultPlaque) || !CommonUiUtils.areObjectsEqual(this.fallbackPlaque, other.fallbackPlaque)) {
+        if (!this.widgets.equals(other.widgets) || !Intrinsics.areEqual(this.widgetGroups, other.widgetGroups) || !this.widgetsLevels.equals(other.widgetsLevels) || !this.plaques.equals(other.plaques) || !Intrinsics.areEqual(this.prefetchPlaque, other.prefetchPlaque) || !this.defaultPlaque.equals(other.defaultPlaque) || !Intrinsics.areEqual(this.fallbackPlaque, other.fallbackPlaque)) {
             return false;
         }
         return true;

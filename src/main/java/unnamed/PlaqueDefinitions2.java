@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlaqueDefinitions2 {
@@ -16,7 +17,7 @@ public final class PlaqueDefinitions2 {
      * PUBLICATION may run a factory more than once under contention, but every caller sees one
      * published value.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory(20)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory(21)), null, null, null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory(20)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory(21)), null, null, null};
     public final List conditionalPlaques;
     public final Plaque defaultPlaque;
     public final Plaque fallbackPlaque;
@@ -61,19 +62,19 @@ public final class PlaqueDefinitions2 {
             return false;
         }
         PlaqueDefinitions2 plaqueDefinitions2 = (PlaqueDefinitions2) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.widgets, plaqueDefinitions2.widgets)) {
+        if (!Intrinsics.areEqual(this.widgets, plaqueDefinitions2.widgets)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.conditionalPlaques, plaqueDefinitions2.conditionalPlaques)) {
+        if (!Intrinsics.areEqual(this.conditionalPlaques, plaqueDefinitions2.conditionalPlaques)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.prefetchPlaque, plaqueDefinitions2.prefetchPlaque)) {
+        if (!Intrinsics.areEqual(this.prefetchPlaque, plaqueDefinitions2.prefetchPlaque)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.defaultPlaque, plaqueDefinitions2.defaultPlaque)) {
+        if (!Intrinsics.areEqual(this.defaultPlaque, plaqueDefinitions2.defaultPlaque)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.fallbackPlaque, plaqueDefinitions2.fallbackPlaque);
+        return Intrinsics.areEqual(this.fallbackPlaque, plaqueDefinitions2.fallbackPlaque);
     }
 
     @Override // java.lang.Object

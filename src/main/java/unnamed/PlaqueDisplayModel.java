@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.plus.plaquesdk.plaque.api.models.PlaqueModel$Source;
 import com.yandex.plus.plaquesdk.plaque.api.models.PlaqueModel$Type;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plaque model with value equality over all six fields.
@@ -33,7 +34,7 @@ public final class PlaqueDisplayModel {
         }
         PlaqueDisplayModel plaqueModel = (PlaqueDisplayModel) other;
         // type and source are compared by reference, not with equals.
-        return CommonUiUtils.areObjectsEqual(this.id, plaqueModel.id) && CommonUiUtils.areObjectsEqual(this.rootWidget, plaqueModel.rootWidget) && CommonUiUtils.areObjectsEqual(this.notification, plaqueModel.notification) && this.type == plaqueModel.type && this.source == plaqueModel.source && this.canBeSwiped == plaqueModel.canBeSwiped;
+        return Intrinsics.areEqual(this.id, plaqueModel.id) && Intrinsics.areEqual(this.rootWidget, plaqueModel.rootWidget) && Intrinsics.areEqual(this.notification, plaqueModel.notification) && this.type == plaqueModel.type && this.source == plaqueModel.source && this.canBeSwiped == plaqueModel.canBeSwiped;
     }
 
     @Override

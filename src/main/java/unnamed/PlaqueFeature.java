@@ -36,7 +36,7 @@ public final class PlaqueFeature {
       this.stateStore = stateStore;
       this.repository = repository;
       this.scope = scope;
-      this.lazyLogger = kotlin.a.b(new FactoryFunction(this, 22));
+      this.lazyLogger = kotlin.LazyKt.lazy(new FactoryFunction(this, 22));
       // Listeners are registered last, after every field is assigned. They receive this instance,
       // and a callback arriving during or after addListener must see a fully set-up object. From
       // then on both detectors keep a reference to this object.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaqueItem {
     public final PlaqueUnit plaqueUnit;
     public final String typeName;
@@ -19,7 +21,7 @@ public final class PlaqueItem {
         }
         PlaqueItem plaqueItem = (PlaqueItem) obj;
         // Equality accepts null fields, but hashCode dereferences both.
-        if (CommonUiUtils.areObjectsEqual(this.typeName, plaqueItem.typeName) && CommonUiUtils.areObjectsEqual(this.plaqueUnit, plaqueItem.plaqueUnit)) {
+        if (Intrinsics.areEqual(this.typeName, plaqueItem.typeName) && Intrinsics.areEqual(this.plaqueUnit, plaqueItem.plaqueUnit)) {
             return true;
         }
         return false;

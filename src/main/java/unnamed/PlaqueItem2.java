@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder; equality covers both typename and plaqueUnit.
  */
@@ -21,7 +23,7 @@ public final class PlaqueItem2 {
             return false;
         }
         PlaqueItem2 item = (PlaqueItem2) obj;
-        return CommonUiUtils.areObjectsEqual(typename, item.typename) && CommonUiUtils.areObjectsEqual(plaqueUnit, item.plaqueUnit);
+        return Intrinsics.areEqual(typename, item.typename) && Intrinsics.areEqual(plaqueUnit, item.plaqueUnit);
     }
 
     @Override

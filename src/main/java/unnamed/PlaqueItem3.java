@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaqueItem3 {
 
     public final String typename;
@@ -58,8 +60,8 @@ public final class PlaqueItem3 {
         }
         var other = (PlaqueItem3) obj;
         // Compares the same two fields that hashCode uses, so equal objects hash alike.
-        if (!CommonUiUtils.areObjectsEqual(this.typename, other.typename)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.plaqueUnit, other.plaqueUnit)) return false;
+        if (!Intrinsics.areEqual(this.typename, other.typename)) return false;
+        if (!Intrinsics.areEqual(this.plaqueUnit, other.plaqueUnit)) return false;
         return true;
     }
 }

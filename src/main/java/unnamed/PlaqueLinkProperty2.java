@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair of a description and a link. Equality compares both fields.
  */
@@ -20,7 +22,7 @@ public final class PlaqueLinkProperty2 {
             return false;
         }
         PlaqueLinkProperty2 plaqueLinkProperty2 = (PlaqueLinkProperty2) other;
-        return CommonUiUtils.areObjectsEqual(this.description, plaqueLinkProperty2.description) && CommonUiUtils.areObjectsEqual(this.link, plaqueLinkProperty2.link);
+        return Intrinsics.areEqual(this.description, plaqueLinkProperty2.description) && Intrinsics.areEqual(this.link, plaqueLinkProperty2.link);
     }
 
     public final int hashCode() {

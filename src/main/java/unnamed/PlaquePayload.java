@@ -85,6 +85,6 @@ public final class PlaquePayload {
         PlaquePayload networkPlaquePayloadRequestModel = (PlaquePayload) obj;
         // Theme and restrictionMode are compared by reference, which is exact for enum constants;
         // location uses value equality.
-        return this.theme == networkPlaquePayloadRequestModel.theme && ObjectEquality.areObjectsEqual(this.location, networkPlaquePayloadRequestModel.location) && this.restrictionMode == networkPlaquePayloadRequestModel.restrictionMode;
+        return this.theme == networkPlaquePayloadRequestModel.theme && ObjectsUtil.areObjectsEqual(this.location, networkPlaquePayloadRequestModel.location) && this.restrictionMode == networkPlaquePayloadRequestModel.restrictionMode;
     }
 }

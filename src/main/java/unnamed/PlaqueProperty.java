@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaqueProperty {
    public final String typename;
    public final OnTaxiATTextProperty textProperty;
@@ -18,10 +20,10 @@ public final class PlaqueProperty {
       if (this == other) return true;
       if (!(other instanceof PlaqueProperty)) return false;
       PlaqueProperty that = (PlaqueProperty) other;
-      return CommonUiUtils.areObjectsEqual(this.typename, that.typename)
-              && CommonUiUtils.areObjectsEqual(this.textProperty, that.textProperty)
-              && CommonUiUtils.areObjectsEqual(this.linkProperty, that.linkProperty)
-              && CommonUiUtils.areObjectsEqual(this.imageProperty, that.imageProperty);
+      return Intrinsics.areEqual(this.typename, that.typename)
+              && Intrinsics.areEqual(this.textProperty, that.textProperty)
+              && Intrinsics.areEqual(this.linkProperty, that.linkProperty)
+              && Intrinsics.areEqual(this.imageProperty, that.imageProperty);
    }
 
    @Override

@@ -6,6 +6,7 @@ import com.yandex.plus.core.graphql.type.PLAQUE_SEEN_STATUS;
 import java.util.Collections;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaqueSeenAdapter implements ResponseAdapter {
     public static final PlaqueSeenAdapter INSTANCE = new PlaqueSeenAdapter();
@@ -37,7 +38,7 @@ public final class PlaqueSeenAdapter implements ResponseAdapter {
                     PLAQUE_SEEN_STATUS plaque_seen_status2 = values[i];
                     // Linear scan over all constants with exact equality of raw values; the first
                     // constant whose raw value matches wins.
-                    if (CommonUiUtils.areObjectsEqual(plaque_seen_status2.getRawValue(), nextString)) {
+                    if (Intrinsics.areEqual(plaque_seen_status2.getRawValue(), nextString)) {
                         match = plaque_seen_status2;
                         break;
                     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.yandex.plus.core.graphql.type.PLAQUE_SEEN_STATUS;
 
-public final class PlaqueSeenData implements UserSyncData {
+public final class PlaqueSeenData implements com.apollographql.apollo3.api.Operation.Data {
     public final PLAQUE_SEEN_STATUS plaqueSeenStatus;
 
     public PlaqueSeenData(PLAQUE_SEEN_STATUS plaque_seen_status) {

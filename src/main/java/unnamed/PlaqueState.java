@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * plaqueId must be non-null because hashCode dereferences it. payload may be any object or null,
  * and equality relies on its equals.
@@ -24,7 +26,7 @@ public final class PlaqueState {
             return false;
         }
         PlaqueState plaqueState = (PlaqueState) obj;
-        return CommonUiUtils.areObjectsEqual(this.plaqueId, plaqueState.plaqueId) && CommonUiUtils.areObjectsEqual(this.payload, plaqueState.payload);
+        return Intrinsics.areEqual(this.plaqueId, plaqueState.plaqueId) && Intrinsics.areEqual(this.payload, plaqueState.payload);
     }
 
     @Override

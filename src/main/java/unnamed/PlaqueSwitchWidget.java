@@ -19,7 +19,7 @@ public final class PlaqueSwitchWidget {
             return false;
         }
         PlaqueSwitchWidget plaqueSwitchWidget = (PlaqueSwitchWidget) other;
-        return ObjectChecks.areObjectsEqual(this.text, plaqueSwitchWidget.text);
+        return ObjectsUtil.areObjectsEqual(this.text, plaqueSwitchWidget.text);
     }
 
     /**

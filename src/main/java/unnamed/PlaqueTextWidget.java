@@ -31,7 +31,7 @@ public final class PlaqueTextWidget extends BaseWidgetViewHolder {
         LineHeightValue lineHeightValue = textMicroWidgetModel.lineHeight;
         // Line height is applied only when set and above zero by integer part, so values under 1
         // keep the view's current height.
-        if (lineHeightValue != null && CommonUiUtils.compareInts(lineHeightValue.value.intValue(), 0) > 0) {
+        if (lineHeightValue != null && Integer.compare(lineHeightValue.value.intValue(), 0) > 0) {
             RobotoTextView robotoTextView = this.textView;
             // The pixel result is truncated to int: 15 sp at a text scale of 1.5 gives 22.5,
             // stored as 22.

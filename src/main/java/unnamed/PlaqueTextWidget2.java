@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaqueTextWidget2 {
 
     public final PlaqueText text;
@@ -16,8 +18,8 @@ public final class PlaqueTextWidget2 {
         if (!(o instanceof PlaqueTextWidget2)) return false;
         PlaqueTextWidget2 other = (PlaqueTextWidget2) o;
         PlaqueText text = other.text;
-        if (!CommonUiUtils.areObjectsEqual(this.text, text)) return false;
-        if (!CommonUiUtils.areObjectsEqual(lineHeight, other.lineHeight)) return false;
+        if (!Intrinsics.areEqual(this.text, text)) return false;
+        if (!Intrinsics.areEqual(lineHeight, other.lineHeight)) return false;
         return true;
     }
 

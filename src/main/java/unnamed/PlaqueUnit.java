@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * typename is required, since hashCode dereferences it. The four property fields may be null.
  */
@@ -34,7 +36,7 @@ public final class PlaqueUnit {
         PlaqueUnit plaqueUnit = (PlaqueUnit) other;
         String str = this.typename;
         // Null-tolerant comparison of all five fields.
-        return CommonUiUtils.areObjectsEqual(str, plaqueUnit.typename) && CommonUiUtils.areObjectsEqual(this.onTaxiAtTextProperty, plaqueUnit.onTaxiAtTextProperty) && CommonUiUtils.areObjectsEqual(this.onTaxiAtLinkProperty, plaqueUnit.onTaxiAtLinkProperty) && CommonUiUtils.areObjectsEqual(this.onTaxiAtImageProperty, plaqueUnit.onTaxiAtImageProperty) && CommonUiUtils.areObjectsEqual(this.onTaxiAtContainer, plaqueUnit.onTaxiAtContainer);
+        return Intrinsics.areEqual(str, plaqueUnit.typename) && Intrinsics.areEqual(this.onTaxiAtTextProperty, plaqueUnit.onTaxiAtTextProperty) && Intrinsics.areEqual(this.onTaxiAtLinkProperty, plaqueUnit.onTaxiAtLinkProperty) && Intrinsics.areEqual(this.onTaxiAtImageProperty, plaqueUnit.onTaxiAtImageProperty) && Intrinsics.areEqual(this.onTaxiAtContainer, plaqueUnit.onTaxiAtContainer);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.plus.core.graphql.type.HORIZONTAL_RULE;
 import com.yandex.plus.core.graphql.type.VERTICAL_RULE;
 import com.yandex.plus.core.graphql.type.WIDTH_TYPE;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaqueWidgetRules {
 
@@ -38,10 +39,10 @@ public final class PlaqueWidgetRules {
             return false;
         }
         PlaqueWidgetRules that = (PlaqueWidgetRules) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.displayRules, that.displayRules)) {
+        if (!Intrinsics.areEqual(this.displayRules, that.displayRules)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.opacity, that.opacity)) {
+        if (!Intrinsics.areEqual(this.opacity, that.opacity)) {
             return false;
         }
         if (this.horizontalRule != that.horizontalRule) {
@@ -50,7 +51,7 @@ public final class PlaqueWidgetRules {
         if (this.verticalRule != that.verticalRule) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.widthFix, that.widthFix)) {
+        if (!Intrinsics.areEqual(this.widthFix, that.widthFix)) {
             return false;
         }
         return this.widthType == that.widthType;

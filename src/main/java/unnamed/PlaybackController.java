@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 
 public interface PlaybackController
@@ -50,5 +52,5 @@ public interface PlaybackController
         return true;
     }
 
-    abstract ReleaseResult release();
+    abstract ListenableFuture release();
 }

@@ -7,7 +7,7 @@ public interface PlaybackErrorHandler2 {
     /**
      * Shared default, taken from the single RepeatPrepareDefaults instance.
      */
-    public static final RepeatPrepareDefaults DEFAULT_HANDLER = RepeatPrepareDefaults.instance;
+    public static final RepeatPrepareDefaults DEFAULT_HANDLER = RepeatPrepareDefaults.INSTANCE;
 
     boolean isRecoverable(PlaybackException playbackException);
 

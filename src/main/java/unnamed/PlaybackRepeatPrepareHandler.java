@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 import ru.yandex.video.m3.player.PlaybackException;
-import ru.yandex.video.m3.player.error_handling.ErrorHandlingDecision$RepeatPrepare$AutoPlay;
-import ru.yandex.video.m3.player.error_handling.ErrorHandlingDecision$RepeatPrepare$StartPosition;
+import ru.yandex.video.m3.player.error_handling.ErrorHandlingDecision;
+import ru.yandex.video.m3.player.error_handling.ErrorHandlingDecision;
 
 /**
  * Retry policy for repeat-prepare failures; one RepeatPrepareRetryAction is built here and
@@ -22,8 +22,8 @@ public final class PlaybackRepeatPrepareHandler extends RetryingErrorPolicy impl
         // getRetryableExceptions.
         this.errorTypes = SharedUtils.asListOrEmpty(new Class[]{PlaybackException.ErrorNoPrepare.class, PlaybackException.ErrorPlaylistReset.class, PlaybackException.ErrorPlaylistStuck.class});
         PlaybackErrorHandler2.DEFAULT_HANDLER.getClass();
-        ErrorHandlingDecision$RepeatPrepare$StartPosition startPosition = RepeatPrepareDefaults.startPosition;
-        ErrorHandlingDecision$RepeatPrepare$AutoPlay autoPlay = RepeatPrepareDefaults.autoPlay;
+        ErrorHandlingDecision.RepeatPrepare.StartPosition startPosition = RepeatPrepareDefaults.startPosition;
+        ErrorHandlingDecision.RepeatPrepare.AutoPlay autoPlay = RepeatPrepareDefaults.autoPlay;
         // Start position and autoplay come from RepeatPrepareDefaults; the third flag is false.
         RepeatPrepare repeatPrepare = new RepeatPrepare(startPosition, autoPlay, false);
         this.handler = new RepeatPrepareRetryAction(repeatPrepare, this);

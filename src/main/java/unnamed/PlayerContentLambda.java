@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import android.view.TextureView;
@@ -9,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.sdk.api.delegate.player.EatsPlayerDelegate;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Called with a composer and an Integer. It forwards the stored arguments to
@@ -37,9 +39,9 @@ public final class PlayerContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2){
-        ina composer = (ina) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int interleaveBits = ComposerUtils.interleaveBits(1);
+        int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(1);
         ComposableLambdaFactory.renderPublicationStory(this.playerState, this.playerDelegate, this.textureView, this.playWhenReady, this.repeat, this.muted, this.onEvent, this.modifier, composer, interleaveBits);
         return UnitValue.instance;
     }

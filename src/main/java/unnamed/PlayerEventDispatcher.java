@@ -43,7 +43,7 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
 
     @Override
     public final void onBufferingEnd() {
-        Logger.instance.debug("onBufferingEnd");
+        Logger.INSTANCE.debug("onBufferingEnd");
         ListenerSet videoListeners = player.u;
         HashSet set;
         // The set is copied while holding the monitor of its backing collection, and the lock is
@@ -63,14 +63,14 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             // loop still run.
             try {
                 ((VideoPlayerListener) listener).onEngineBufferingEnd();
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             // Only a failure gives a non-null error here; the unit value means the call returned.
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
         // The buffering counter is reset to zero, not decremented, so one end clears any number of
@@ -93,13 +93,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
                 Object result;
                 try {
                     ((PlayerListener) listener).onReadyForFirstPlayback();
-                    result = UnitValue.INSTANCE;
+                    result = UnitValue.instance;
                 } catch (Throwable e) {
                     result = new Result.Failure(e);
                 }
                 Throwable error = Result.a(result);
                 if (error != null) {
-                    Logger.instance.error(error, "notifyObservers");
+                    Logger.INSTANCE.error(error, "notifyObservers");
                 }
             }
             // Tracking listeners get onPlayerAttached only after every PlayerListener has handled
@@ -152,13 +152,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
                         startFromCacheInfo = ((ru.yandex.video.m3.player.impl.d) source).B.k0();
                     }
                     trackingListener.onPlayerAttached(ru.yandex.video.m3.player.a.d(startFromCacheInfo, trackSelectionType));
-                    result = UnitValue.INSTANCE;
+                    result = UnitValue.instance;
                 } catch (Throwable e) {
                     result = new Result.Failure(e);
                 }
                 Throwable error = Result.a(result);
                 if (error != null) {
-                    Logger.instance.error(error, "notifyObservers");
+                    Logger.INSTANCE.error(error, "notifyObservers");
                 }
             }
         }
@@ -183,13 +183,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((PlayerTrackingListener) listener).onMetadataLoaded(map);
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -205,13 +205,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((PlayerTrackingListener) listener).onAudioCodecReused(format, log);
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -227,13 +227,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((PlayerTrackingListener) listener).onDroppedFrames(count, elapsedMs, totalMs);
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -249,13 +249,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((PlayerTrackingListener) listener).onTrackChanged(trackType, str);
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -271,13 +271,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((PlayerTrackingListener) listener).onStateFlag(str, z);
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -293,13 +293,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((PlayerTrackingListener) listener).onDrmTypeSelected(drmType);
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -315,13 +315,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((PlayerTrackingListener) listener).onTrackBitrateChanged(bitrate, trackType);
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -337,13 +337,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((PlayerTrackingListener) listener).onTrackIndexChanged(trackType, num);
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -359,13 +359,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((PlayerTrackingListener) listener).onLoadStarted(wrappedHandler);
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -381,13 +381,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((PlayerTrackingListener) listener).onStartFromCache(startFromCacheInfo);
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -403,13 +403,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((PlayerTrackingListener) listener).onRetryCount(count);
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -425,13 +425,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((PlayerTrackingListener) listener).onVolumeChanged(value);
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -447,13 +447,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((VideoPlayerListener) listener).onPlaylistChanged(list);
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -469,13 +469,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((PlayerTrackingListener) listener).onVideoCodecReused(format, log);
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -491,13 +491,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((PlayerTrackingListener) listener).onStreamTypeChanged(videoType, streamType);
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -513,13 +513,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((VideoPlayerListener) listener).onAdEnd();
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -535,13 +535,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((VideoPlayerListener) listener).onAdPodEnd();
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -557,13 +557,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((VideoPlayerListener) listener).onAdPodStart(ad, i);
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -579,13 +579,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((VideoPlayerListener) listener).onAdStart(ad);
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -601,13 +601,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((PlayerListener) listener).onBufferSizeChanged(size);
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -623,13 +623,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((PlayerListener) listener).onDrmKeysLoaded();
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -645,13 +645,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((PlayerListener) listener).onFirstFrame();
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -667,13 +667,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((VideoPlayerListener) listener).onPausePlayback();
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -692,13 +692,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((PlayerListener) listener).onPlaybackEnded();
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -714,13 +714,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((PlayerListener) listener).onPlaybackProgress(position);
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
         // Player listeners get the position first and tracking listeners after; both see the same
@@ -734,13 +734,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((PlayerTrackingListener) listener).onPlaybackProgress(position);
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -756,13 +756,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((PlayerListener) listener).onRepeat();
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -778,13 +778,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((PlayerListener) listener).onRepeatModeChanged(repeatMode);
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -800,13 +800,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((VideoPlayerListener) listener).onResumePlayback();
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -822,13 +822,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((PlayerListener) listener).onSeek(from, to);
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -844,13 +844,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((PlayerListener) listener).onStopPlayback();
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
         // Tracking listeners learn of the stop only after every PlayerListener has handled
@@ -864,13 +864,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((PlayerTrackingListener) listener).onPlaybackStopped();
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -886,13 +886,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((PlayerTrackingListener) listener).onSurfaceSizeChanged(ru.yandex.video.m3.data.a.f(width, height));
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -908,13 +908,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((PlayerListener) listener).onTimelineLeftEdgeChanged(position);
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -930,13 +930,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((PlayerTrackingListener) listener).onVideoDecoderInitialized(str, j, j2);
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -952,13 +952,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((PlayerTrackingListener) listener).onVideoDecoderReleased(str);
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -974,13 +974,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((PlayerListener) listener).onVideoSizeChanged(width, height);
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -996,13 +996,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((PlayerListener) listener).onWillPlayWhenReadyChanged(z);
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -1018,13 +1018,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((PlayerTrackingListener) listener).onSeekCompleted(wrappedHandler);
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -1040,13 +1040,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((PlayerTrackingListener) listener).onLoadProgress(j, j2);
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -1062,13 +1062,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((PlayerTrackingListener) listener).onBufferedDurationChanged(duration);
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -1084,13 +1084,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((PlayerTrackingListener) listener).onLoadError(loadError);
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -1106,13 +1106,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((PlayerTrackingListener) listener).onCodecSelected(trackType, str, mediaCodecSelectorLog);
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -1128,13 +1128,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((PlayerTrackingListener) listener).onLoadCanceled(loadCanceled);
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -1150,13 +1150,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((PlayerListener) listener).onPlaybackSpeedChanged(1.0F, false);
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
@@ -1269,13 +1269,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
                         Object result;
                         try {
                             ((PlayerTrackingListener) listener).onBitrateChanged(height);
-                            result = UnitValue.INSTANCE;
+                            result = UnitValue.instance;
                         } catch (Throwable e) {
                             result = new Result.Failure(e);
                         }
                         Throwable error = Result.a(result);
                         if (error != null) {
-                            Logger.instance.error(error, "notifyObservers");
+                            Logger.INSTANCE.error(error, "notifyObservers");
                         }
                     }
                 } else if (previousVariant instanceof TrackVariant.Variant && currentVariant instanceof TrackVariant.Adaptive) {
@@ -1291,13 +1291,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
                         Object result;
                         try {
                             ((PlayerTrackingListener) listener).onBitrateChanged(null);
-                            result = UnitValue.INSTANCE;
+                            result = UnitValue.instance;
                         } catch (Throwable e) {
                             result = new Result.Failure(e);
                         }
                         Throwable error = Result.a(result);
                         if (error != null) {
-                            Logger.instance.error(error, "notifyObservers");
+                            Logger.INSTANCE.error(error, "notifyObservers");
                         }
                     }
                 }
@@ -1314,13 +1314,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
                 Object result;
                 try {
                     ((PlayerListener) listener).onTracksChanged(player.G, player.I, player.H);
-                    result = UnitValue.INSTANCE;
+                    result = UnitValue.instance;
                 } catch (Throwable e) {
                     result = new Result.Failure(e);
                 }
                 Throwable error = Result.a(result);
                 if (error != null) {
-                    Logger.instance.error(error, "notifyObservers");
+                    Logger.INSTANCE.error(error, "notifyObservers");
                 }
             }
         }
@@ -1344,20 +1344,20 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((PlayerListener) listener).onContentDurationChanged(duration);
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
     }
 
     @Override
     public final void onBufferingStart() {
-        Logger.instance.debug("onBufferingStart");
+        Logger.INSTANCE.debug("onBufferingStart");
         ListenerSet videoListeners = player.u;
         HashSet set;
         synchronized (videoListeners.listeners) {
@@ -1367,13 +1367,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
             Object result;
             try {
                 ((VideoPlayerListener) listener).onEngineBufferingStart();
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             Throwable error = Result.a(result);
             if (error != null) {
-                Logger.instance.error(error, "notifyObservers");
+                Logger.INSTANCE.error(error, "notifyObservers");
             }
         }
         // The counter rises only after video listeners are told, then s() runs. onBufferingEnd
@@ -1396,13 +1396,13 @@ public final class PlayerEventDispatcher implements PlayerEventListener {
                 Object result;
                 try {
                     ((PlayerTrackingListener) listener).onUrlChanged(str);
-                    result = UnitValue.INSTANCE;
+                    result = UnitValue.instance;
                 } catch (Throwable e) {
                     result = new Result.Failure(e);
                 }
                 Throwable error = Result.a(result);
                 if (error != null) {
-                    Logger.instance.error(error, "notifyObservers");
+                    Logger.INSTANCE.error(error, "notifyObservers");
                 }
             }
         }

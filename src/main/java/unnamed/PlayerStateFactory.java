@@ -27,6 +27,7 @@ import ru.yandex.video.m3.player.impl.utils.network.NetworkTypeProvider;
 import ru.yandex.video.m3.player.tracking.FullscreenInfo;
 import ru.yandex.video.m3.player.tracks.TrackVariant;
 import ru.yandex.video.m3.player.utils.network.NetworkType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a PlayerState snapshot from the player, its playback stats, track selections and the
@@ -234,7 +235,7 @@ public final class PlayerStateFactory {
             liveOffset = null;
         }
         // Only an explicit TRUE counts. A null isInLive or missing stats gives false.
-        boolean inLive = stats != null && CommonUiUtils.areObjectsEqual(stats.isInLive(), Boolean.TRUE);
+        boolean inLive = stats != null && Intrinsics.areEqual(stats.isInLive(), Boolean.TRUE);
         StalledReason stalledReason = this.stalledReason;
         NetworkType networkType = this.networkMonitor.cachedType;
         // Until a network type has been cached, the snapshot reports NETWORK_TYPE_UNKNOWN rather
@@ -262,6 +263,6 @@ public final class PlayerStateFactory {
         // The arguments are positional and several neighbours share a type, so the order must
         // match PlayerState's constructor. The repeat flag is true whenever the current repeat
         // mode is anything other than EmptyStateObject.INSTANCE.
-        return new PlayerState(currentTime, adType, silent, systemTime, playbackPosition, remainingBuffered, windowDuration, selectedVideoTrack, highestVideoTrack, variantSize, videoType, adaptiveOrSingle, pendingCount, clockTime, bufferingValue, bufferingCount, playbackState, audioTrack, lastPosition, liveOffset, inLive, stalledReason, networkType, null, null, fullscreenInfo, viewSize, liveEdgePosition, frameRate, uptime, maxTargetBuffer, viewPortState, volumeValue, speedValue, cappingSize, actualLiveOffset, !CommonUiUtils.areObjectsEqual(this.player.getRepeatMode(), EmptyStateObject.INSTANCE), (Integer)this.sessionHolder.delegate, this.extras, this.player.getViewState());
+        return new PlayerState(currentTime, adType, silent, systemTime, playbackPosition, remainingBuffered, windowDuration, selectedVideoTrack, highestVideoTrack, variantSize, videoType, adaptiveOrSingle, pendingCount, clockTime, bufferingValue, bufferingCount, playbackState, audioTrack, lastPosition, liveOffset, inLive, stalledReason, networkType, null, null, fullscreenInfo, viewSize, liveEdgePosition, frameRate, uptime, maxTargetBuffer, viewPortState, volumeValue, speedValue, cappingSize, actualLiveOffset, !Intrinsics.areEqual(this.player.getRepeatMode(), EmptyStateObject.INSTANCE), (Integer)this.sessionHolder.delegate, this.extras, this.player.getViewState());
     }
 }

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of player state. The constructor stores the given collections without copying, so later
@@ -69,25 +70,25 @@ public final class PlayerStateSnapshot {
       }
 
       PlayerStateSnapshot other = (PlayerStateSnapshot)o;
-      if(!CommonUiUtils.areObjectsEqual(this.mediaData, other.mediaData)) {
+      if(!Intrinsics.areEqual(this.mediaData, other.mediaData)) {
          return false;
-      } else if(!CommonUiUtils.areObjectsEqual(this.visibleMediaData, other.visibleMediaData)) {
+      } else if(!Intrinsics.areEqual(this.visibleMediaData, other.visibleMediaData)) {
          return false;
-      } else if(!CommonUiUtils.areObjectsEqual(this.currentItems, other.currentItems)) {
+      } else if(!Intrinsics.areEqual(this.currentItems, other.currentItems)) {
          return false;
-      } else if(!CommonUiUtils.areObjectsEqual(this.preloadData, other.preloadData)) {
+      } else if(!Intrinsics.areEqual(this.preloadData, other.preloadData)) {
          return false;
-      } else if(!CommonUiUtils.areObjectsEqual(this.renderData, other.renderData)) {
+      } else if(!Intrinsics.areEqual(this.renderData, other.renderData)) {
          return false;
-      } else if(!CommonUiUtils.areObjectsEqual(this.attachedEnginesData, other.attachedEnginesData)) {
+      } else if(!Intrinsics.areEqual(this.attachedEnginesData, other.attachedEnginesData)) {
          return false;
-      } else if(!CommonUiUtils.areObjectsEqual(this.decoderData, other.decoderData)) {
+      } else if(!Intrinsics.areEqual(this.decoderData, other.decoderData)) {
          return false;
-      } else if(!CommonUiUtils.areObjectsEqual(this.sourceData, other.sourceData)) {
+      } else if(!Intrinsics.areEqual(this.sourceData, other.sourceData)) {
          return false;
-      } else if(!CommonUiUtils.areObjectsEqual(this.errors, other.errors)) {
+      } else if(!Intrinsics.areEqual(this.errors, other.errors)) {
          return false;
-      } else if(!CommonUiUtils.areObjectsEqual(this.events, other.events)) {
+      } else if(!Intrinsics.areEqual(this.events, other.events)) {
          return false;
       }
 

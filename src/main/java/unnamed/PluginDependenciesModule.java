@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PluginDependenciesModule {
     public final SdkInternal sdkInternal;
@@ -13,7 +14,7 @@ public final class PluginDependenciesModule {
 
     public final boolean equals(Object object) {
         if (this != object) {
-            return (object instanceof PluginDependenciesModule) && this.sdkInternal.equals(((PluginDependenciesModule) object).sdkInternal) && CommonUiUtils.areObjectsEqual(this.supportedFeatures, ((PluginDependenciesModule) object).supportedFeatures);
+            return (object instanceof PluginDependenciesModule) && this.sdkInternal.equals(((PluginDependenciesModule) object).sdkInternal) && Intrinsics.areEqual(this.supportedFeatures, ((PluginDependenciesModule) object).supportedFeatures);
         }
         return true;
     }

@@ -66,10 +66,10 @@ public final class PluginSerialDescriptor
             pairs.add(new Pair(value, index));
         }
 
-        indexByName = kotlin.collections.a.R(pairs);
+        indexByName = kotlin.collections.MapsKt.toMap(pairs);
         typeParameterDescriptors = UiUtils3.listToRouteArray(typeparameterdescriptors);
         // hashCode reads its value from hashCodeValue instead of combining fields on every call.
-        hashCodeValue = kotlin.a.b(new LambdaDispatch2(this, 21));
+        hashCodeValue = kotlin.LazyKt.lazy(new LambdaDispatch2(this, 21));
     }
 
     @Override

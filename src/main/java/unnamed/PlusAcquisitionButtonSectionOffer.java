@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.text.Spanned;
 
 import com.yandex.plus.acquisition.sdk.pay.common.api.PlusAcquisitionSmartOffer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing cover all four fields. Two offers are equal only when offer, legal text and
@@ -33,16 +34,16 @@ public final class PlusAcquisitionButtonSectionOffer {
         final PlusAcquisitionButtonSectionOffer plusAcquisitionButtonSectionOffer = (PlusAcquisitionButtonSectionOffer)o;
         // Drawable does not override equals, so the icon fields match only when they are the same
         // instance.
-        if (!CommonUiUtils.areObjectsEqual(this.processedSmartOffer, plusAcquisitionButtonSectionOffer.processedSmartOffer)) {
+        if (!Intrinsics.areEqual(this.processedSmartOffer, plusAcquisitionButtonSectionOffer.processedSmartOffer)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.spannedLegals, plusAcquisitionButtonSectionOffer.spannedLegals)) {
+        if (!Intrinsics.areEqual(this.spannedLegals, plusAcquisitionButtonSectionOffer.spannedLegals)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.tariffIconDrawable, plusAcquisitionButtonSectionOffer.tariffIconDrawable)) {
+        if (!Intrinsics.areEqual(this.tariffIconDrawable, plusAcquisitionButtonSectionOffer.tariffIconDrawable)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.optionIconDrawable, plusAcquisitionButtonSectionOffer.optionIconDrawable)) {
+        if (!Intrinsics.areEqual(this.optionIconDrawable, plusAcquisitionButtonSectionOffer.optionIconDrawable)) {
             return false;
         }
         return true;

@@ -9,11 +9,11 @@ public final class PlusAnalyticsAdapter extends com.yandex.plus.core.analytics.a
      * Each field wraps a MetricaValueProvider with its own kind 0 to 4. The overrides below read
      * kinds 1 to 4; kind 0 is not read by any method here.
      */
-    public final Lazy lazyValue0 = kotlin.a.b(new MetricaValueProvider(this, 0));
-    public final Lazy lazyEventLogger = kotlin.a.b(new MetricaValueProvider(this, 1));
-    public final Lazy lazyReporter = kotlin.a.b(new MetricaValueProvider(this, 2));
-    public final Lazy lazyDiagnostics = kotlin.a.b(new MetricaValueProvider(this, 3));
-    public final Lazy lazyStatsTracker = kotlin.a.b(new MetricaValueProvider(this, 4));
+    public final Lazy lazyValue0 = kotlin.LazyKt.lazy(new MetricaValueProvider(this, 0));
+    public final Lazy lazyEventLogger = kotlin.LazyKt.lazy(new MetricaValueProvider(this, 1));
+    public final Lazy lazyReporter = kotlin.LazyKt.lazy(new MetricaValueProvider(this, 2));
+    public final Lazy lazyDiagnostics = kotlin.LazyKt.lazy(new MetricaValueProvider(this, 3));
+    public final Lazy lazyStatsTracker = kotlin.LazyKt.lazy(new MetricaValueProvider(this, 4));
 
     public PlusAnalyticsAdapter(PlusAnalyticsConfig plusAnalyticsConfig, PlusTimeProvider plusTimeProvider, CoroutineDispatcher2 coroutineDispatcher2) {
         // The dispatcher goes only to the base class.

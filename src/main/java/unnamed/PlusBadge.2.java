@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash both use text and icon. A null icon adds 0 to the hash.
  */
@@ -23,10 +25,10 @@ public final class PlusBadge implements Tagged2 {
             return false;
         }
         PlusBadge plusBadge = (PlusBadge) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.text, plusBadge.text)) {
+        if (!Intrinsics.areEqual(this.text, plusBadge.text)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.icon, plusBadge.icon);
+        return Intrinsics.areEqual(this.icon, plusBadge.icon);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +20,7 @@ public final class PlusBadge {
      */
     public PlusBadge(int i, String text, String iconUrl, PlusBadgeStyles styles) {
         if((i & 7) != 7) {
-            SerializationUtils.throwMissingField(i, 7, PlusBadgeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, PlusBadgeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;

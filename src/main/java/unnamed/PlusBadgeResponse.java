@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
@@ -27,7 +29,7 @@ public final class PlusBadgeResponse {
             return false;
         }
         PlusBadgeResponse plusBadgeResponse = (PlusBadgeResponse) obj;
-        return njn.m(this.text, plusBadgeResponse.text) && njn.m(this.backgroundColor, plusBadgeResponse.backgroundColor) && njn.m(this.icon, plusBadgeResponse.icon);
+        return Intrinsics.areEqual(this.text, plusBadgeResponse.text) && Intrinsics.areEqual(this.backgroundColor, plusBadgeResponse.backgroundColor) && Intrinsics.areEqual(this.icon, plusBadgeResponse.icon);
     }
 
     public int hashCode() {
@@ -58,7 +60,7 @@ public final class PlusBadgeResponse {
         // The mask 7 requires bits 1, 2 and 4, one for each field. If any was not read,
         // construction stops here.
         if (7 != (seenFields & 7)) {
-            v0o.G(seenFields, 7, PlusBadgeResponseSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, PlusBadgeResponseSerializer.instance.getDescriptor());
             throw null;
         }
         this.text = text;

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ru.yandex.eats.common.ui.graphics.text.TextSpanFlag;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A badge span that always starts at 0 and carries the single flag SPAN_EXCLUSIVE_EXCLUSIVE.
@@ -53,11 +54,11 @@ public final class PlusBadgeSpan implements FlagsProvider {
         if (this.textSizeRes == plusBadgeSpan.textSizeRes) {
             if (this.backgroundHeightRes == plusBadgeSpan.backgroundHeightRes) {
                 // Compares the same fields that hashCode mixes, ending with the flags list.
-                if (this.isGradient == plusBadgeSpan.isGradient && CommonUiUtils.areObjectsEqual(this.icon, plusBadgeSpan.icon) && CommonUiUtils.areObjectsEqual(this.textShader, plusBadgeSpan.textShader)) {
+                if (this.isGradient == plusBadgeSpan.isGradient && Intrinsics.areEqual(this.icon, plusBadgeSpan.icon) && Intrinsics.areEqual(this.textShader, plusBadgeSpan.textShader)) {
                     if (!(this.end == plusBadgeSpan.end)) {
                         return false;
                     }
-                    if (CommonUiUtils.areObjectsEqual(this.flags, plusBadgeSpan.flags)) {
+                    if (Intrinsics.areEqual(this.flags, plusBadgeSpan.flags)) {
                         z = true;
                     }
                     return z;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bottom sheet content. Only title is required to be non-null; the other fields may be null.
  */
@@ -27,19 +29,19 @@ public final class PlusBottomSheetData {
             return false;
         }
         PlusBottomSheetData plusBottomSheetData = (PlusBottomSheetData) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, plusBottomSheetData.title)) {
+        if (!Intrinsics.areEqual(this.title, plusBottomSheetData.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.description, plusBottomSheetData.description)) {
+        if (!Intrinsics.areEqual(this.description, plusBottomSheetData.description)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.button, plusBottomSheetData.button)) {
+        if (!Intrinsics.areEqual(this.button, plusBottomSheetData.button)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.imageUrl, plusBottomSheetData.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, plusBottomSheetData.imageUrl)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.background, plusBottomSheetData.background);
+        return Intrinsics.areEqual(this.background, plusBottomSheetData.background);
     }
 
     public final int hashCode() {

@@ -8,5 +8,5 @@ public abstract interface PlusBridge
   /**
    * Points at the shared ContainsValueCompanion singleton, not a new object.
    */
-  public static final ContainsValueCompanion Companion = ContainsValueCompanion.INSTANCE;
+  public static final ContainsValueCompanion Companion = ContainsValueCompanion.instance;
 }

@@ -13,7 +13,7 @@ public final class PlusCashbackData extends SerializableTypeBase {
      * With PUBLICATION, concurrent first calls may each build a serializer, but only one result is
      * kept.
      */
-    public static final Object lazySerializer = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory5(12));
+    public static final Object lazySerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory5(12));
 
     public final KSerializer serializer() {
         return (KSerializer) ((Lazy) lazySerializer).getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result wrapper whose getResult returns the deeplink it was built with.
  */
@@ -20,7 +22,7 @@ public final class PlusDeeplink extends ResultProvider2 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PlusDeeplink) && CommonUiUtils.areObjectsEqual(this.deeplink, ((PlusDeeplink) obj).deeplink);
+        return (obj instanceof PlusDeeplink) && Intrinsics.areEqual(this.deeplink, ((PlusDeeplink) obj).deeplink);
     }
 
     @Override

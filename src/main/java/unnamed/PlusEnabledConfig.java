@@ -17,7 +17,7 @@ public final class PlusEnabledConfig implements LocalizationSource {
      * The entries follow the constructor order. Only value has a child serializer; the other five
      * use null entries.
      */
-    public static final Lazy[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory9(8)), null, null, null, null, null};
+    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory9(8)), null, null, null, null, null};
     public final boolean enabled;
     public final Boolean hasPlus;
     public final String key;

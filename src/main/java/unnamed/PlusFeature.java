@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlusFeature {
@@ -31,7 +32,7 @@ public final class PlusFeature {
             return false;
         }
         PlusFeature feature = (PlusFeature) other;
-        return CommonUiUtils.areObjectsEqual(this.icon, feature.icon);
+        return Intrinsics.areEqual(this.icon, feature.icon);
     }
     @Override
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -34,7 +35,7 @@ public final class PlusFeatureExtendedSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
             stringSerializer,
             BuiltinSerializersKt.getNullable(stringSerializer),
@@ -68,7 +69,7 @@ public final class PlusFeatureExtendedSerializer implements GeneratedSerializer 
                     seen |= 1;
                     break;
                 case 1:
-                    description = (String) dec.decodeSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, description);
+                    description = (String) dec.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
                     seen |= 2;
                     break;
                 case 2:
@@ -76,7 +77,7 @@ public final class PlusFeatureExtendedSerializer implements GeneratedSerializer 
                     seen |= 4;
                     break;
                 case 3:
-                    imageUrl = (String) dec.decodeSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, imageUrl);
+                    imageUrl = (String) dec.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, imageUrl);
                     seen |= 8;
                     break;
                 case 4:
@@ -106,7 +107,7 @@ public final class PlusFeatureExtendedSerializer implements GeneratedSerializer 
         // title is written directly, while the remaining four go through their serializers under
         // the same indices.
         output.write(descriptor, 0, data.title);
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         output.encodeNullableSerializableElement(descriptor, 1, stringSerializer, data.description);
         output.encodeNullableSerializableElement(descriptor, 2, PlusFeatureExtendedButtonSerializer.INSTANCE, data.button);
         output.encodeNullableSerializableElement(descriptor, 3, stringSerializer, data.imageUrl);

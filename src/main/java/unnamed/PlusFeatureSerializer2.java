@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -35,7 +36,7 @@ public final class PlusFeatureSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array order must follow element indices 0-4.
         return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(PlusFeatureExtendedSerializer.INSTANCE)};
     }
@@ -69,10 +70,10 @@ public final class PlusFeatureSerializer2 implements GeneratedSerializer {
                 seenMask |= 2;
             } else if (index == 2) {
                 // The previous value is passed in, so a repeated element replaces the earlier one.
-                description = (String) structureDecoder.decodeSerializableElement(serialDescriptor, 2, StringValueSerializer.instance, description);
+                description = (String) structureDecoder.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
                 seenMask |= 4;
             } else if (index == 3) {
-                iconUrl = (String) structureDecoder.decodeSerializableElement(serialDescriptor, 3, StringValueSerializer.instance, iconUrl);
+                iconUrl = (String) structureDecoder.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, iconUrl);
                 seenMask |= 8;
             } else {
                 if (index != 4) {
@@ -102,7 +103,7 @@ public final class PlusFeatureSerializer2 implements GeneratedSerializer {
         // writeMessageRepeated with their serializers.
         structureEncoder.encodeStringElement(serialDescriptor, 0, plusFeature.cashback);
         structureEncoder.encodeStringElement(serialDescriptor, 1, plusFeature.title);
-        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, plusFeature.description);
         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, plusFeature.iconUrl);
         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 4, PlusFeatureExtendedSerializer.INSTANCE, plusFeature.extended);

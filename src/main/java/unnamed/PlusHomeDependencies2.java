@@ -70,83 +70,83 @@ public final class PlusHomeDependencies2 {
         this.scopeHolder = coroutineScopeHolder;
         // The integer picks which value the shared factory builds and need not match the field
         // suffix: lazy20 uses 1, lazy12 uses 15.
-        this.lazy1 = kotlin.a.b(new PlusHomeLazyFactory(
+        this.lazy1 = kotlin.LazyKt.lazy(new PlusHomeLazyFactory(
             this,
             0
         ));
         // This factory class has its own numbering (0, 1, 2), separate from PlusHomeLazyFactory's.
-        this.lazy2 = kotlin.a.b(new PlusHomeModuleLazyFactory(
+        this.lazy2 = kotlin.LazyKt.lazy(new PlusHomeModuleLazyFactory(
             this,
             0
         ));
-        this.lazy3 = kotlin.a.b(new PlusHomeLazyFactory(
+        this.lazy3 = kotlin.LazyKt.lazy(new PlusHomeLazyFactory(
             this,
             3
         ));
-        this.lazy4 = kotlin.a.b(new PlusHomeLazyFactory(
+        this.lazy4 = kotlin.LazyKt.lazy(new PlusHomeLazyFactory(
             this,
             4
         ));
-        this.lazy5 = kotlin.a.b(new PlusHomeLazyFactory(
+        this.lazy5 = kotlin.LazyKt.lazy(new PlusHomeLazyFactory(
             this,
             5
         ));
-        this.lazy6 = kotlin.a.b(new PlusHomeLazyFactory(
+        this.lazy6 = kotlin.LazyKt.lazy(new PlusHomeLazyFactory(
             this,
             6
         ));
-        this.lazy7 = kotlin.a.b(new PlusHomeLazyFactory(
+        this.lazy7 = kotlin.LazyKt.lazy(new PlusHomeLazyFactory(
             this,
             7
         ));
-        this.lazy8 = kotlin.a.b(new PlusHomeLazyFactory(
+        this.lazy8 = kotlin.LazyKt.lazy(new PlusHomeLazyFactory(
             this,
             8
         ));
-        this.lazy9 = kotlin.a.b(new PlusHomeModuleLazyFactory(
+        this.lazy9 = kotlin.LazyKt.lazy(new PlusHomeModuleLazyFactory(
             this,
             1
         ));
         // This factory takes no reference to this instance, only its selector.
-        this.lazy10 = kotlin.a.b(new LazyFactory4(21));
-        this.lazy11 = kotlin.a.b(new PlusHomeLazyFactory(
+        this.lazy10 = kotlin.LazyKt.lazy(new LazyFactory4(21));
+        this.lazy11 = kotlin.LazyKt.lazy(new PlusHomeLazyFactory(
             this,
             9
         ));
-        this.lazy12 = kotlin.a.b(new PlusHomeLazyFactory(
+        this.lazy12 = kotlin.LazyKt.lazy(new PlusHomeLazyFactory(
             this,
             15
         ));
-        this.lazyExperimentsProvider = kotlin.a.b(new PlusHomeModuleLazyFactory(
+        this.lazyExperimentsProvider = kotlin.LazyKt.lazy(new PlusHomeModuleLazyFactory(
             this,
             2
         ));
-        this.lazy14 = kotlin.a.b(new PlusHomeLazyFactory(
+        this.lazy14 = kotlin.LazyKt.lazy(new PlusHomeLazyFactory(
             this,
             16
         ));
-        this.lazyPlusStateProvider = kotlin.a.b(new PlusHomeLazyFactory(
+        this.lazyPlusStateProvider = kotlin.LazyKt.lazy(new PlusHomeLazyFactory(
             this,
             17
         ));
-        this.lazy16 = kotlin.a.b(new PlusHomeLazyFactory(
+        this.lazy16 = kotlin.LazyKt.lazy(new PlusHomeLazyFactory(
             this,
             18
         ));
-        this.lazy17 = kotlin.a.b(new PlusHomeLazyFactory(
+        this.lazy17 = kotlin.LazyKt.lazy(new PlusHomeLazyFactory(
             this,
             19
         ));
-        this.lazy18 = kotlin.a.b(new LazyFactory4(22));
-        this.lazy19 = kotlin.a.b(new PlusHomeLazyFactory(
+        this.lazy18 = kotlin.LazyKt.lazy(new LazyFactory4(22));
+        this.lazy19 = kotlin.LazyKt.lazy(new PlusHomeLazyFactory(
             this,
             20
         ));
-        this.lazy20 = kotlin.a.b(new PlusHomeLazyFactory(
+        this.lazy20 = kotlin.LazyKt.lazy(new PlusHomeLazyFactory(
             this,
             1
         ));
-        this.lazy21 = kotlin.a.b(new PlusHomeLazyFactory(
+        this.lazy21 = kotlin.LazyKt.lazy(new PlusHomeLazyFactory(
             this,
             2
         ));

@@ -38,7 +38,7 @@ public final class PlusHomeSdkComponent {
         this.authProvider = authProvider;
         this.configProvider = configProvider;
         // The view model is created on first access, not here.
-        this.lazyViewModel = kotlin.a.b(new HostProvider(this, 2));
+        this.lazyViewModel = kotlin.LazyKt.lazy(new HostProvider(this, 2));
 
 
         PlusSdkLifecycleObserver lifecycleObserver = new PlusSdkLifecycleObserver(this);

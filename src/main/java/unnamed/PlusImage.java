@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.plus.core.data.common.PlusThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper for one themed image. Two wrappers are equal when their images are equal.
@@ -20,7 +21,7 @@ public final class PlusImage {
         if (!(obj instanceof PlusImage)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.image, ((PlusImage) obj).image)) {
+        if (!Intrinsics.areEqual(this.image, ((PlusImage) obj).image)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlusPanelStubSectionConfig {
    public final List stubShortcutConfigs;
@@ -20,7 +21,7 @@ public final class PlusPanelStubSectionConfig {
          return false;
       } else {
          PlusPanelStubSectionConfig config = (PlusPanelStubSectionConfig)other;
-         return CommonUiUtils.areObjectsEqual(this.stubShortcutConfigs, config.stubShortcutConfigs);
+         return Intrinsics.areEqual(this.stubShortcutConfigs, config.stubShortcutConfigs);
       }
    }
 

@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlusPayAcquisitionPriceDto {
@@ -17,7 +18,7 @@ public final class PlusPayAcquisitionPriceDto {
      * concurrent first reads each build a value, but only one is kept.
      */
     public static final Lazy[] ComponentsDescriptor = {
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory32(18)), null};
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory32(18)), null};
     public final BigDecimal amount;
     public final String currency;
 
@@ -46,10 +47,10 @@ public final class PlusPayAcquisitionPriceDto {
         BigDecimal bigDecimal = this.amount;
         BigDecimal bigDecimal2 = plusPayAcquisitionPriceDto.amount;
         // BigDecimal equality includes scale, so 1.0 and 1.00 are unequal and hash differently.
-        if (!CommonUiUtils.areObjectsEqual(bigDecimal, bigDecimal2)) {
+        if (!Intrinsics.areEqual(bigDecimal, bigDecimal2)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(currency, plusPayAcquisitionPriceDto.currency)) {
+        if (!Intrinsics.areEqual(currency, plusPayAcquisitionPriceDto.currency)) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlusPayAcquisitionSmartOffersRequestDto {
@@ -19,7 +21,7 @@ public final class PlusPayAcquisitionSmartOffersRequestDto {
             this.context = pageContext;
             this.geoLocation = plusPayAcquisitionGeoLocationDto;
         } else {
-            SerializationUtils.throwMissingField(seenMask, 3, PlusPayAcquisitionSmartOffersRequestDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, PlusPayAcquisitionSmartOffersRequestDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -41,7 +43,7 @@ public final class PlusPayAcquisitionSmartOffersRequestDto {
             return false;
         }
         PlusPayAcquisitionSmartOffersRequestDto plusPayAcquisitionSmartOffersRequestDto = (PlusPayAcquisitionSmartOffersRequestDto) obj;
-        return CommonUiUtils.areObjectsEqual(this.context, plusPayAcquisitionSmartOffersRequestDto.context) && CommonUiUtils.areObjectsEqual(this.geoLocation, plusPayAcquisitionSmartOffersRequestDto.geoLocation);
+        return Intrinsics.areEqual(this.context, plusPayAcquisitionSmartOffersRequestDto.context) && Intrinsics.areEqual(this.geoLocation, plusPayAcquisitionSmartOffersRequestDto.geoLocation);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.plus.pay.api.analytics.PlusPayAnalyticsParams;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlusPayArguments {
 
@@ -24,15 +25,15 @@ public final class PlusPayArguments {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.target, ((PlusPayArguments) other).target)) {
+        if (!Intrinsics.areEqual(this.target, ((PlusPayArguments) other).target)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.filters, ((PlusPayArguments) other).filters)) {
+        if (!Intrinsics.areEqual(this.filters, ((PlusPayArguments) other).filters)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.analyticsParams, ((PlusPayArguments) other).analyticsParams)) {
+        if (!Intrinsics.areEqual(this.analyticsParams, ((PlusPayArguments) other).analyticsParams)) {
             return false;
         }
 

@@ -56,40 +56,40 @@ public final class PlusPayDiComponent {
         this.paymentSdkCallback = paymentSdkCallback;
         // The value handler and reporter are not stored as fields; they live only inside their
         // initializers.
-        this.valueHandlerDependency = kotlin.a.b(new PollingResultTask(24, this, valueHandler));
+        this.valueHandlerDependency = kotlin.LazyKt.lazy(new PollingResultTask(24, this, valueHandler));
         // The integer argument selects what an initializer builds, and field order here does not
         // follow those numbers; orderRepository, for example, uses 11.
-        this.dependency1 = kotlin.a.b(new PlusPayLazyInitializer(this, 1));
-        this.reporterDependency = kotlin.a.b(new PollingResultTask(25, this, reporter));
-        this.dependency12 = kotlin.a.b(new PlusPayLazyInitializer(this, 12));
-        this.dependency13 = kotlin.a.b(new PlusPayLazyInitializer(this, 13));
-        this.diModule0 = kotlin.a.b(new com.yandex.plus.pay.internal.di.c(this, 0));
-        this.productsProvider = kotlin.a.b(new PlusPayLazyInitializer(this, 14));
-        this.experimentsProvider = kotlin.a.b(new PlusPayLazyInitializer(this, 15));
-        this.mediaBillingApi = kotlin.a.b(new PlusPayLazyInitializer(this, 16));
-        this.dependency18 = kotlin.a.b(new PlusPayLazyInitializer(this, 18));
-        this.dependency10 = kotlin.a.b(new PlusPayLazyInitializer(this, 10));
-        this.dependency17 = kotlin.a.b(new PlusPayLazyInitializer(this, 17));
-        this.dependency26 = kotlin.a.b(new PlusPayLazyInitializer(this, 26));
-        this.diModule1 = kotlin.a.b(new com.yandex.plus.pay.internal.di.c(this, 1));
-        this.dependency27 = kotlin.a.b(new PlusPayLazyInitializer(this, 27));
-        this.dependency28 = kotlin.a.b(new PlusPayLazyInitializer(this, 28));
-        this.dependency29 = kotlin.a.b(new PlusPayLazyInitializer(this, 29));
-        this.secondaryDependency0 = kotlin.a.b(new PlusPaySecondaryInitializer(this, 0));
-        this.secondaryDependency1 = kotlin.a.b(new PlusPaySecondaryInitializer(this, 1));
-        this.dependency0 = kotlin.a.b(new PlusPayLazyInitializer(this, 0));
-        this.dependency2 = kotlin.a.b(new PlusPayLazyInitializer(this, 2));
-        this.dependency3 = kotlin.a.b(new PlusPayLazyInitializer(this, 3));
-        this.dependency4 = kotlin.a.b(new PlusPayLazyInitializer(this, 4));
-        this.dependency5 = kotlin.a.b(new PlusPayLazyInitializer(this, 5));
-        this.dependency6 = kotlin.a.b(new PlusPayLazyInitializer(this, 6));
-        this.dependency7 = kotlin.a.b(new PlusPayLazyInitializer(this, 7));
-        this.dependency8 = kotlin.a.b(new PlusPayLazyInitializer(this, 8));
-        this.dependency9 = kotlin.a.b(new PlusPayLazyInitializer(this, 9));
+        this.dependency1 = kotlin.LazyKt.lazy(new PlusPayLazyInitializer(this, 1));
+        this.reporterDependency = kotlin.LazyKt.lazy(new PollingResultTask(25, this, reporter));
+        this.dependency12 = kotlin.LazyKt.lazy(new PlusPayLazyInitializer(this, 12));
+        this.dependency13 = kotlin.LazyKt.lazy(new PlusPayLazyInitializer(this, 13));
+        this.diModule0 = kotlin.LazyKt.lazy(new com.yandex.plus.pay.internal.di.c(this, 0));
+        this.productsProvider = kotlin.LazyKt.lazy(new PlusPayLazyInitializer(this, 14));
+        this.experimentsProvider = kotlin.LazyKt.lazy(new PlusPayLazyInitializer(this, 15));
+        this.mediaBillingApi = kotlin.LazyKt.lazy(new PlusPayLazyInitializer(this, 16));
+        this.dependency18 = kotlin.LazyKt.lazy(new PlusPayLazyInitializer(this, 18));
+        this.dependency10 = kotlin.LazyKt.lazy(new PlusPayLazyInitializer(this, 10));
+        this.dependency17 = kotlin.LazyKt.lazy(new PlusPayLazyInitializer(this, 17));
+        this.dependency26 = kotlin.LazyKt.lazy(new PlusPayLazyInitializer(this, 26));
+        this.diModule1 = kotlin.LazyKt.lazy(new com.yandex.plus.pay.internal.di.c(this, 1));
+        this.dependency27 = kotlin.LazyKt.lazy(new PlusPayLazyInitializer(this, 27));
+        this.dependency28 = kotlin.LazyKt.lazy(new PlusPayLazyInitializer(this, 28));
+        this.dependency29 = kotlin.LazyKt.lazy(new PlusPayLazyInitializer(this, 29));
+        this.secondaryDependency0 = kotlin.LazyKt.lazy(new PlusPaySecondaryInitializer(this, 0));
+        this.secondaryDependency1 = kotlin.LazyKt.lazy(new PlusPaySecondaryInitializer(this, 1));
+        this.dependency0 = kotlin.LazyKt.lazy(new PlusPayLazyInitializer(this, 0));
+        this.dependency2 = kotlin.LazyKt.lazy(new PlusPayLazyInitializer(this, 2));
+        this.dependency3 = kotlin.LazyKt.lazy(new PlusPayLazyInitializer(this, 3));
+        this.dependency4 = kotlin.LazyKt.lazy(new PlusPayLazyInitializer(this, 4));
+        this.dependency5 = kotlin.LazyKt.lazy(new PlusPayLazyInitializer(this, 5));
+        this.dependency6 = kotlin.LazyKt.lazy(new PlusPayLazyInitializer(this, 6));
+        this.dependency7 = kotlin.LazyKt.lazy(new PlusPayLazyInitializer(this, 7));
+        this.dependency8 = kotlin.LazyKt.lazy(new PlusPayLazyInitializer(this, 8));
+        this.dependency9 = kotlin.LazyKt.lazy(new PlusPayLazyInitializer(this, 9));
         // Static initializers get no component reference, so they cannot reach other fields.
-        this.staticDependency1 = kotlin.a.b(new PlusPayStaticInitializer(1));
-        this.orderRepository = kotlin.a.b(new PlusPayLazyInitializer(this, 11));
-        this.staticDependency2 = kotlin.a.b(new PlusPayStaticInitializer(2));
+        this.staticDependency1 = kotlin.LazyKt.lazy(new PlusPayStaticInitializer(1));
+        this.orderRepository = kotlin.LazyKt.lazy(new PlusPayLazyInitializer(this, 11));
+        this.staticDependency2 = kotlin.LazyKt.lazy(new PlusPayStaticInitializer(2));
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.plus.pay.reporter.api.PlusPayEvent$Type;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlusPayEvent {
     public final Throwable error;
@@ -39,7 +40,7 @@ public final class PlusPayEvent {
             return false;
         }
         PlusPayEvent plusPayEvent = (PlusPayEvent) obj;
-        return this.type == plusPayEvent.type && CommonUiUtils.areEqual(this.name, plusPayEvent.name) && CommonUiUtils.areEqual(this.data, plusPayEvent.data) && CommonUiUtils.areEqual(this.error, plusPayEvent.error);
+        return this.type == plusPayEvent.type && Intrinsics.areEqual(this.name, plusPayEvent.name) && Intrinsics.areEqual(this.data, plusPayEvent.data) && Intrinsics.areEqual(this.error, plusPayEvent.error);
     }
 
     public final int hashCode() {

@@ -68,7 +68,7 @@ public final class PlusPayLogger implements YPlusLogger {
         } else {
             threadName = thread.getName();
         }
-        Map map = kotlin.collections.a.G(messagePair, tagPair, sessionPair, levelPair, errorPair, new Pair<>("thread", threadName));
+        Map map = kotlin.collections.MapsKt.mapOf(messagePair, tagPair, sessionPair, levelPair, errorPair, new Pair<>("thread", threadName));
         // ERROR sends two events, ERROR first and then LOG. Every other priority sends only LOG.
         if (logPriority == LogPriority.ERROR) {
             this.eventSink.onResult(new PlusPayEvent(PlusPayEvent$Type.ERROR, "PlusPayLog", map, th));

@@ -54,7 +54,7 @@ public final class PlusPayLogger2 implements YPlusLogger {
                 String formattedMessage = CommonUtils2.concat4("[", tag, "] ", message);
                 
                 // Get the logger instance
-                Logger3 rbLogger = Logger5.instance;
+                Logger3 rbLogger = Logger5.INSTANCE;
                 
                 // Set tag
                 rbLogger.tag("PlusPay");

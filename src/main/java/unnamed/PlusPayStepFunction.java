@@ -75,7 +75,7 @@ public final class PlusPayStepFunction implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = UnitValue.instance;
         Object metricaApi = this.metricaApi;
         Object itemsSource = this.itemsSource;
         Object paymentRepository = this.paymentRepository;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlusPayToolbarState {
     public final AvatarContent avatarContent;
     public final LoginContent loginContent;
@@ -16,7 +18,7 @@ public final class PlusPayToolbarState {
         PlusPayToolbarState plusPayToolbarState = other instanceof PlusPayToolbarState ? (PlusPayToolbarState) other : null;
         // equals tolerates null fields, but hashCode dereferences both, so both must be non-null
         // before hashing.
-        return plusPayToolbarState != null && CommonUiUtils.areObjectsEqual(this.avatarContent, plusPayToolbarState.avatarContent) && CommonUiUtils.areObjectsEqual(this.loginContent, plusPayToolbarState.loginContent);
+        return plusPayToolbarState != null && Intrinsics.areEqual(this.avatarContent, plusPayToolbarState.avatarContent) && Intrinsics.areEqual(this.loginContent, plusPayToolbarState.loginContent);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.mimezo.client.feature.layout_constructor.data.PlaceMetaType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable badge data for a place. equals compares all six fields.
@@ -38,16 +39,16 @@ public final class PlusPlaceMetaData implements Identifiable9 {
             return false;
         }
         PlusPlaceMetaData other = (PlusPlaceMetaData) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
         if (this.type != other.type) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.iconUrl, other.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, other.iconUrl)) {
             return false;
         }
         if (this.border != other.border) {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlusReward implements PolymorphicBase6 {
@@ -12,7 +14,7 @@ public final class PlusReward implements PolymorphicBase6 {
      */
     public PlusReward(int i, PlusRewardPayload plusRewardPayload) {
         if (1 != (i & 1)) {
-            SerializationUtils.throwMissingField(i, 1, PlusRewardSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PlusRewardSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = plusRewardPayload;
@@ -26,7 +28,7 @@ public final class PlusReward implements PolymorphicBase6 {
         if (!(obj instanceof PlusReward)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.payload, ((PlusReward) obj).payload);
+        return Intrinsics.areEqual(this.payload, ((PlusReward) obj).payload);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +17,7 @@ public final class PlusRewardPayload {
     public PlusRewardPayload(int seen, java.lang.String value, java.lang.String state, java.lang.String tooltipText) {
         // all three fields are required
         if (7 != (seen & 7)) {
-            SerializationErrors.throwMissingFieldException(seen, 7, PlusRewardPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, PlusRewardPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.value = value;

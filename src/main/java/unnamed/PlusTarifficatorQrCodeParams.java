@@ -20,10 +20,10 @@ public final class PlusTarifficatorQrCodeParams {
         if(!(other instanceof PlusTarifficatorQrCodeParams)) {
             return false;
         }
-        if(!ObjectChecks.areEqual(this.url, ((PlusTarifficatorQrCodeParams)other).url)) {
+        if(!ObjectsUtil.areEqual(this.url, ((PlusTarifficatorQrCodeParams)other).url)) {
             return false;
         }
-        return ObjectChecks.areEqual(this.underlineText, ((PlusTarifficatorQrCodeParams)other).underlineText) ? true : false;
+        return ObjectsUtil.areEqual(this.underlineText, ((PlusTarifficatorQrCodeParams)other).underlineText) ? true : false;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a url with its QR code parameters. Equality covers both fields.
  */
@@ -20,10 +22,10 @@ public final class PlusTarifficatorWebAction {
             return false;
         }
         PlusTarifficatorWebAction plusTarifficatorWebAction = (PlusTarifficatorWebAction) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.url, plusTarifficatorWebAction.url)) {
+        if (!Intrinsics.areEqual(this.url, plusTarifficatorWebAction.url)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.qrCodeParams, plusTarifficatorWebAction.qrCodeParams)) {
+        if (!Intrinsics.areEqual(this.qrCodeParams, plusTarifficatorWebAction.qrCodeParams)) {
             return false;
         }
         return true;

@@ -25,7 +25,7 @@ public final class PlusWebViewScreen extends BaseWebViewScreen {
         super(firstFlag, secondFlag, webViewContainer, messageListener2, switchProvider2, screenListener, null, itemEventListener, function1, binaryInvoker, actionDispatcher8, null, binaryInvoker2, taggedHolder4, uriHandler, false, duration, mainDispatcher, 2112);
         // The contract object is created through the Lazy on first access, not in the constructor.
         // The same value is returned afterwards.
-        this.contentItem = kotlin.a.b(new ActionRunner2(webViewContext, webViewBridgeListener, webViewHost, webViewType, 14));
+        this.contentItem = kotlin.LazyKt.lazy(new ActionRunner2(webViewContext, webViewBridgeListener, webViewHost, webViewType, 14));
     }
 
     @Override

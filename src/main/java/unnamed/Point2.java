@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -7,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.order_tracking.api.data.models.TransportType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable point on the tracking map. Bits 0 to 6 of seen mark the seven required fields, and
@@ -30,7 +32,7 @@ public final class Point2 {
         // 0x7F is 127, so all seven required bits must be set. For example, seen = 0x3F (deeplink
         // absent) fails.
         if (127 != (seen & 0x7F)) {
-            SerializationUtils.throwMissingFields(seen, 127, PointSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, PointSerializer.INSTANCE.getDescriptor());
             // Throwing null raises NullPointerException, so the constructor can never go on with
             // fields missing, even if the helper returns.
             throw null;
@@ -52,14 +54,14 @@ public final class Point2 {
         if (this == obj) return true;
         if (!(obj instanceof Point2)) return false;
         var point = (Point2) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.pointId, point.pointId)) return false;
+        if (!Intrinsics.areEqual(this.pointId, point.pointId)) return false;
         // transportType is compared by reference, not with equals.
         if (this.transportType != point.transportType) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.location, point.location)) return false;
+        if (!Intrinsics.areEqual(this.location, point.location)) return false;
         if (this.isDynamicPosition != point.isDynamicPosition) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.renderSettings, point.renderSettings)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, point.deeplink)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.speechBalloon, point.speechBalloon)) return false;
+        if (!Intrinsics.areEqual(this.renderSettings, point.renderSettings)) return false;
+        if (!Intrinsics.areEqual(this.deeplink, point.deeplink)) return false;
+        if (!Intrinsics.areEqual(this.speechBalloon, point.speechBalloon)) return false;
         if (this.shouldAutoZoom != point.shouldAutoZoom) return false;
         return true;
     }
@@ -103,6 +105,6 @@ public final class Point2 {
         Companion = new ContractSerializerHolder();
         // Only index 1, transportType, gets a serializer here, created lazily. With PUBLICATION
         // the factory may run on several threads at once, but only the first result is kept.
-        childSerializers = new Lazy[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(7)), null, null, null, null, null, null};
+        childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(7)), null, null, null, null, null, null};
     }
 }

@@ -13,7 +13,7 @@ public final class PointAdapter implements SerializedDataAccessor {
     public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"x", "y"});
 
     @Override
-    public final void write(JsonOutput writer, com.apollographql.apollo3.api.c customScalarAdapters, Object obj) {
+    public final void write(JsonOutput writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         Point point = (Point) obj;
         writer.name("x");
         ScalarAdapter adapter = Adapters.nullableDoubleAdapter;
@@ -24,7 +24,7 @@ public final class PointAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object read(JsonInput reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object read(JsonInput reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Double x = null;
         Double y = null;
         while (true) {

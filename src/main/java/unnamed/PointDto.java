@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -14,7 +15,7 @@ public final class PointDto {
    public PointDto(double x, double y, int seenFlags) {
       // both coordinates are required
       if (3 != (seenFlags & 3)) {
-         SerializationUtils.throwMissingField(seenFlags, 3, PointDtoSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFlags, 3, PointDtoSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

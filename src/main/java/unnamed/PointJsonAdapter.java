@@ -11,7 +11,7 @@ public final class PointJsonAdapter implements SerializedDataAccessor {
     public static final List FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"x", "y"});
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         RelativeCenter relativeCenter = (RelativeCenter) value;
         writer.name("x");
         SharedFactories.nullableDouble.writeTo(writer, customScalarAdapters, relativeCenter.x);
@@ -20,7 +20,7 @@ public final class PointJsonAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Double d = null;
         Double d2 = null;
         // Reads until selectName returns anything other than 0 or 1. A key never seen leaves its

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -18,7 +19,7 @@ public final class PointResponse
     public PointResponse(double x, double y, int seenMask)
     {
         if (3 != (seenMask & 3)) {
-            SerializationUtils.throwMissingField(seenMask, 3, PointResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, PointResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.x = x;

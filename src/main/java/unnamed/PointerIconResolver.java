@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.PointerIcon;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointerIconResolver {
     public static final PointerIconResolver instance = new PointerIconResolver();
@@ -17,7 +18,7 @@ public final class PointerIconResolver {
         PointerIcon systemIcon = arrow instanceof AndroidPointerIcon ? PointerIcon.getSystemIcon(context, ((AndroidPointerIcon) arrow).type) : PointerIcon.getSystemIcon(context, 1000);
         // Sets the icon only when it differs from the current one, avoiding a needless
         // setPointerIcon call.
-        if (!CommonUiUtils.areObjectsEqual(view.getPointerIcon(), systemIcon)) {
+        if (!Intrinsics.areEqual(view.getPointerIcon(), systemIcon)) {
             view.setPointerIcon(systemIcon);
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.apollographql.apollo3.api.json.JsonReader$Token;
+import com.apollographql.apollo3.api.json.JsonReader;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public final class PointsBalanceAdapter implements SerializedDataAccessor {
     public static final List RESPONSE_NAME = SharedUtils.asListOrEmpty(new String[]{"totalPrice", "timestamp", "maxPoints"});
 
     @Override
-    public Object fromJson(ResponseReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public Object readFrom(ResponseReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         TotalPrice totalPrice = null;
         Long timestamp = null;
         MaxPoints maxPoints = null;
@@ -32,7 +32,7 @@ public final class PointsBalanceAdapter implements SerializedDataAccessor {
                 BufferedObjectAdapter maxPointsAdapter = new BufferedObjectAdapter(MaxPointsAdapter.INSTANCE, true);
                 // maxPoints is nullable, so a JSON null is skipped and kept as null instead of
                 // reaching the object adapter.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     maxPoints = null;
                 } else {
@@ -46,7 +46,7 @@ public final class PointsBalanceAdapter implements SerializedDataAccessor {
      * Writes the same names fromJson reads, in the same order.
      */
     @Override
-    public void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.c customScalarAdapters, Object builder) {
+    public void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object builder) {
         PointsBalance pointsBalance = (PointsBalance) builder;
         jsonWriter.name("totalPrice");
         TotalPrice totalPrice = pointsBalance.totalPrice;

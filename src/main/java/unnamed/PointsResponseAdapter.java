@@ -9,7 +9,7 @@ public abstract class PointsResponseAdapter implements dt {
      */
     public static final List RESPONSE_FIELDS = lj4.F(new String[]{"colors", "centralPoint"});
 
-    public static PlaqueRadialGradient fromJson(t9p reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public static PlaqueRadialGradient fromJson(t9p reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         ArrayList arrayList = null;
         CentralPoint centralPoint = null;
         while (true) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.core.analytics.generated.delegates.TechEvents$TechPollerResultStrategy;
 
 import kotlin.time.DurationUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PollerBackoffParams {
     public final long base;
@@ -41,7 +42,7 @@ public final class PollerBackoffParams {
         if (!CacheSettings.equalsRaw(this.cap, pollerBackoffParams.cap)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.initialDelay, pollerBackoffParams.initialDelay)) {
+        if (!Intrinsics.areEqual(this.initialDelay, pollerBackoffParams.initialDelay)) {
             return false;
         }
         if (this.strategy != pollerBackoffParams.strategy) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error value from polling; whether polling can be repeated depends only on whether an application
  * id is present.
@@ -35,7 +37,7 @@ public final class PollingError2 extends SharedUtils {
             return false;
         }
         PollingError2 pollingError2 = (PollingError2) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.cause, pollingError2.cause) || !CommonUiUtils.areObjectsEqual(this.applicationId, pollingError2.applicationId) || this.canRepeatPolling != pollingError2.canRepeatPolling) {
+        if (!Intrinsics.areEqual(this.cause, pollingError2.cause) || !Intrinsics.areEqual(this.applicationId, pollingError2.applicationId) || this.canRepeatPolling != pollingError2.canRepeatPolling) {
             return false;
         }
         return true;

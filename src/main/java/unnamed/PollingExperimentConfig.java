@@ -21,6 +21,6 @@ public abstract class PollingExperimentConfig {
         String providerKey = new String(masked, charset);
         // The default experiment wraps a PollingConfigsImpl and is applied with
         // ExperimentApplyType.LATEST.
-        pollingExperiment = new ExperimentBinding(providerKey, Types.newParameterizedType(CommonExperiment.class, PollingConfigsImpl.class), new CommonExperiment(new PollingConfigsImpl(kotlin.collections.a.w()), ExperimentApplyType.LATEST));
+        pollingExperiment = new ExperimentBinding(providerKey, Types.newParameterizedType(CommonExperiment.class, PollingConfigsImpl.class), new CommonExperiment(new PollingConfigsImpl(kotlin.collections.MapsKt.emptyMap()), ExperimentApplyType.LATEST));
     }
 }

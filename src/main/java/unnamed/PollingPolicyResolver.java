@@ -9,6 +9,7 @@ import com.sysatia.rconfig.configs.YbCommonBackoffPollingStrategyConfig;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.time.DurationUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the PollingPolicy for an endpoint. It uses the remote polling-strategy config when the
@@ -170,159 +171,159 @@ public final class PollingPolicyResolver
 
         // Most branches compare against a single instance with areObjectsEqual. Several branches
         // group endpoints that share one interval and timeout pair.
-        if (CommonUiUtils.areObjectsEqual(endpointBase, CardIssueEndpoint.CARD_ISSUE)) {
+        if (Intrinsics.areEqual(endpointBase, CardIssueEndpoint.CARD_ISSUE)) {
             defaultIntervalSec = config.getCardIssueIntervalMs();
             defaultTimeoutSec = config.getCardIssueTimeoutMs();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, CheckRequiredAppsRegistration.INSTANCE)) {
+        } else if (Intrinsics.areEqual(endpointBase, CheckRequiredAppsRegistration.INSTANCE)) {
             defaultIntervalSec = config.getCheckRequiredAppsRegistrationIntervalMs();
             defaultTimeoutSec = config.getCheckRequiredAppsRegistrationTimeoutMs();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, CheckRequiredAppsEndpoint.INSTANCE)) {
+        } else if (Intrinsics.areEqual(endpointBase, CheckRequiredAppsEndpoint.INSTANCE)) {
             defaultIntervalSec = config.getCheckRequiredAppsIntervalMs();
             defaultTimeoutSec = config.getCheckRequiredAppsTimeoutMs();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, RegistrationStatusNewUser.instance)) {
+        } else if (Intrinsics.areEqual(endpointBase, RegistrationStatusNewUser.instance)) {
             defaultIntervalSec = config.getRegistrationStatusNewUserIntervalMs();
             defaultTimeoutSec = config.getRegistrationStatusNewUserTimeoutMs();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, RegistrationStatusOpenProduct.instance)) {
+        } else if (Intrinsics.areEqual(endpointBase, RegistrationStatusOpenProduct.INSTANCE)) {
             defaultIntervalSec = config.getRegistrationStatusOpenProductIntervalMs();
             defaultTimeoutSec = config.getRegistrationStatusOpenProductTimeoutMs();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, SimplifiedIdStatusEndpoint.INSTANCE)) {
+        } else if (Intrinsics.areEqual(endpointBase, SimplifiedIdStatusEndpoint.INSTANCE)) {
             defaultIntervalSec = config.getSimplifiedIdStatusIntervalMs();
             defaultTimeoutSec = config.getSimplifiedIdStatusTimeoutMs();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, UpgradeEndpoint.UPGRADE)) {
+        } else if (Intrinsics.areEqual(endpointBase, UpgradeEndpoint.UPGRADE)) {
             defaultIntervalSec = config.getUpgradeIntervalMs();
             defaultTimeoutSec = config.getUpgradeTimeoutMs();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, ReplenishEndpoint.REPLENISH)) {
+        } else if (Intrinsics.areEqual(endpointBase, ReplenishEndpoint.REPLENISH)) {
             defaultIntervalSec = config.getReplenishIntervalMs();
             defaultTimeoutSec = config.getReplenishTimeoutMs();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, ProCardActivation.PRO_CARD_ACTIVATION)) {
+        } else if (Intrinsics.areEqual(endpointBase, ProCardActivation.PRO_CARD_ACTIVATION)) {
             defaultIntervalSec = config.getProCardActivationIntervalMs();
             defaultTimeoutSec = config.getProCardActivationTimeoutMs();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, ChangePhoneEndpoint.instance)) {
+        } else if (Intrinsics.areEqual(endpointBase, ChangePhoneEndpoint.instance)) {
             defaultIntervalSec = config.getChangePhoneAppealHandlingIntervalMs();
             defaultTimeoutSec = config.getChangePhoneAppealHandlingTimeoutMs();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, CardWidgetInfoEndpoint.INSTANCE)) {
+        } else if (Intrinsics.areEqual(endpointBase, CardWidgetInfoEndpoint.INSTANCE)) {
             defaultIntervalSec = config.getCardWidgetInfoIntervalMs();
             defaultTimeoutSec = config.getCardWidgetInfoTimeoutMs();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, KycApplicationInfoEndpoint.INSTANCE)) {
+        } else if (Intrinsics.areEqual(endpointBase, KycApplicationInfoEndpoint.INSTANCE)) {
             defaultIntervalSec = config.getKycApplicationInfoIntervalMs();
             defaultTimeoutSec = config.getKycApplicationInfoTimeoutMs();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, DocumentsVerifyEndpoint.INSTANCE)) {
+        } else if (Intrinsics.areEqual(endpointBase, DocumentsVerifyEndpoint.INSTANCE)) {
             defaultIntervalSec = config.getDocumentsVerifyIntervalMs();
             defaultTimeoutSec = config.getDocumentsVerifyTimeoutMs();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, PartnerPaymentsSaveStatus.INSTANCE)) {
+        } else if (Intrinsics.areEqual(endpointBase, PartnerPaymentsSaveStatus.INSTANCE)) {
             defaultIntervalSec = config.getPartnerPaymentsSaveStatusIntervalMs();
             defaultTimeoutSec = config.getPartnerPaymentsSaveStatusTimeoutMs();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, AutoTopupPaymentStatus2.INSTANCE)) {
+        } else if (Intrinsics.areEqual(endpointBase, AutoTopupPaymentStatus2.INSTANCE)) {
             // This endpoint takes the shared auto top-up interval but has its own timeout getter.
             defaultIntervalSec = config.getAutoTopupStatusIntervalMs();
             defaultTimeoutSec = config.getAutoTopupPaymentStatusTimeoutMs();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, AutoTopupPaymentStatus.INSTANCE)
-                || CommonUiUtils.areObjectsEqual(endpointBase, AutoTopupRequestStatusShortV2.INSTANCE)) {
+        } else if (Intrinsics.areEqual(endpointBase, AutoTopupPaymentStatus.INSTANCE)
+                || Intrinsics.areEqual(endpointBase, AutoTopupRequestStatusShortV2.INSTANCE)) {
             defaultIntervalSec = config.getAutoTopupStatusIntervalMs();
             defaultTimeoutSec = config.getAutoTopupStatusTimeoutMs();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, AutoTopupStatus.INSTANCE)
-                || CommonUiUtils.areObjectsEqual(endpointBase, AutoTopupTestPayment.INSTANCE)) {
+        } else if (Intrinsics.areEqual(endpointBase, AutoTopupStatus.INSTANCE)
+                || Intrinsics.areEqual(endpointBase, AutoTopupTestPayment.INSTANCE)) {
             defaultIntervalSec = config.getAutoTopupTestPaymentIntervalMs();
             defaultTimeoutSec = config.getAutoTopupTestPaymentTimeoutMs();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, AutoTopupDefaultStatus.INSTANCE)
-                || CommonUiUtils.areObjectsEqual(endpointBase, AutoPaymentsRequestStatus.INSTANCE)) {
+        } else if (Intrinsics.areEqual(endpointBase, AutoTopupDefaultStatus.INSTANCE)
+                || Intrinsics.areEqual(endpointBase, AutoPaymentsRequestStatus.INSTANCE)) {
             // The interval getter is the shared auto top-up one, and the timeout getter is
             // specific to this group.
             defaultIntervalSec = config.getAutoTopupStatusIntervalMs();
             defaultTimeoutSec = config.getAutoTopupDefaultStatusTimeoutMs();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, CardLimitEndpoint.INSTANCE)) {
+        } else if (Intrinsics.areEqual(endpointBase, CardLimitEndpoint.INSTANCE)) {
             defaultIntervalSec = config.getCardLimitIntervalMs();
             defaultTimeoutSec = config.getCardLimitTimeoutMs();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, CardReissueEndpoint.CARD_REISSUE)) {
+        } else if (Intrinsics.areEqual(endpointBase, CardReissueEndpoint.CARD_REISSUE)) {
             defaultIntervalSec = config.getCardReissueIntervalMs();
             defaultTimeoutSec = config.getCardReissueTimeoutMs();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, CreditDepositProcessing.INSTANCE)
-                || CommonUiUtils.areObjectsEqual(endpointBase, CreditDepositRequest.INSTANCE)
-                || CommonUiUtils.areObjectsEqual(endpointBase, CreditDepositStatus.INSTANCE)
-                || CommonUiUtils.areObjectsEqual(endpointBase, MkkDepositTransactionStatusEndpoint.instance)) {
+        } else if (Intrinsics.areEqual(endpointBase, CreditDepositProcessing.INSTANCE)
+                || Intrinsics.areEqual(endpointBase, CreditDepositRequest.INSTANCE)
+                || Intrinsics.areEqual(endpointBase, CreditDepositStatus.INSTANCE)
+                || Intrinsics.areEqual(endpointBase, MkkDepositTransactionStatusEndpoint.instance)) {
             defaultIntervalSec = config.getCreditDepositProcessingIntervalMs();
             defaultTimeoutSec = config.getCreditDepositProcessingTimeoutMs();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, PdfDocumentStatusEndpoint.INSTANCE)) {
+        } else if (Intrinsics.areEqual(endpointBase, PdfDocumentStatusEndpoint.INSTANCE)) {
             defaultIntervalSec = config.getPdfDocumentStatusIntervalMs();
             defaultTimeoutSec = config.getPdfDocumentStatusTimeoutMs();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, SplitContractDraftStatus.INSTANCE)) {
+        } else if (Intrinsics.areEqual(endpointBase, SplitContractDraftStatus.INSTANCE)) {
             defaultIntervalSec = config.getSplitContractDraftStatusIntervalMs();
             defaultTimeoutSec = config.getSplitContractDraftStatusTimeoutMs();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, QrPayment.INSTANCE)
-                || CommonUiUtils.areObjectsEqual(endpointBase, QrPaymentV2.instance)
-                || CommonUiUtils.areObjectsEqual(endpointBase, QrPaymentC2BPaymentInfoEndpoint.INSTANCE)
-                || CommonUiUtils.areObjectsEqual(endpointBase, QrPaymentStatus.INSTANCE)) {
+        } else if (Intrinsics.areEqual(endpointBase, QrPayment.INSTANCE)
+                || Intrinsics.areEqual(endpointBase, QrPaymentV2.INSTANCE)
+                || Intrinsics.areEqual(endpointBase, QrPaymentC2BPaymentInfoEndpoint.INSTANCE)
+                || Intrinsics.areEqual(endpointBase, QrPaymentStatus.INSTANCE)) {
             defaultIntervalSec = config.getQrPaymentIntervalMs();
             defaultTimeoutSec = config.getQrPaymentTimeoutMs();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, RebindPaymentMethodGetStatus.INSTANCE)) {
+        } else if (Intrinsics.areEqual(endpointBase, RebindPaymentMethodGetStatus.INSTANCE)) {
             defaultIntervalSec = config.getRebindPaymentMethodGetStatusIntervalMs();
             defaultTimeoutSec = config.getRebindPaymentMethodGetStatusTimeoutMs();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, SavingsCreation.INSTANCE)) {
+        } else if (Intrinsics.areEqual(endpointBase, SavingsCreation.INSTANCE)) {
             defaultIntervalSec = config.getSavingsAccountCreationInterval();
             defaultTimeoutSec = config.getSavingsAccountCreationTimeout();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, SavingsOpeningV3.instance)
-                || CommonUiUtils.areObjectsEqual(endpointBase, DashboardOpeningAccountPolling.INSTANCE)) {
+        } else if (Intrinsics.areEqual(endpointBase, SavingsOpeningV3.instance)
+                || Intrinsics.areEqual(endpointBase, DashboardOpeningAccountPolling.INSTANCE)) {
             defaultIntervalSec = config.getDashboardOpeningAccountPollingInterval();
             defaultTimeoutSec = config.getDashboardOpeningAccountPollingTimeout();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, SavingsClosingV3.SAVINGS_CLOSING_V3)
-                || CommonUiUtils.areObjectsEqual(endpointBase, SavingsDashboardClosingAccount.INSTANCE)) {
+        } else if (Intrinsics.areEqual(endpointBase, SavingsClosingV3.SAVINGS_CLOSING_V3)
+                || Intrinsics.areEqual(endpointBase, SavingsDashboardClosingAccount.INSTANCE)) {
             defaultIntervalSec = config.getSavingsDashboardClosingAccountIntervalMs();
             defaultTimeoutSec = config.getSavingsDashboardClosingAccountTimeoutMs();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, YbCheck.INSTANCE)
-                || CommonUiUtils.areObjectsEqual(endpointBase, YbCheckV2.INSTANCE)
-                || CommonUiUtils.areObjectsEqual(endpointBase, YbCheckStatus.INSTANCE)) {
+        } else if (Intrinsics.areEqual(endpointBase, YbCheck.INSTANCE)
+                || Intrinsics.areEqual(endpointBase, YbCheckV2.INSTANCE)
+                || Intrinsics.areEqual(endpointBase, YbCheckStatus.INSTANCE)) {
             defaultIntervalSec = config.getYbCheckIntervalMs();
             defaultTimeoutSec = config.getYbCheckTimeoutMs();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, TransferStatus2.CONFIRM)
-                || CommonUiUtils.areObjectsEqual(endpointBase, TransferStatusTips.TRANSFER_STATUS_TIPS)
-                || CommonUiUtils.areObjectsEqual(endpointBase, TransferStatusGetResult.INSTANCE)
-                || CommonUiUtils.areObjectsEqual(endpointBase, TransfersV1TransferGetResult.INSTANCE)) {
+        } else if (Intrinsics.areEqual(endpointBase, TransferStatus2.CONFIRM)
+                || Intrinsics.areEqual(endpointBase, TransferStatusTips.TRANSFER_STATUS_TIPS)
+                || Intrinsics.areEqual(endpointBase, TransferStatusGetResult.INSTANCE)
+                || Intrinsics.areEqual(endpointBase, TransfersV1TransferGetResult.INSTANCE)) {
             defaultIntervalSec = config.getTransferStatusIntervalMs();
             defaultTimeoutSec = config.getTransferStatusTimeoutMs();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, TransferStatusAft.instance)
-                || CommonUiUtils.areObjectsEqual(endpointBase, TransferStatusWithTips.INSTANCE)) {
+        } else if (Intrinsics.areEqual(endpointBase, TransferStatusAft.instance)
+                || Intrinsics.areEqual(endpointBase, TransferStatusWithTips.INSTANCE)) {
             defaultIntervalSec = config.getTransferStatusAftIntervalMs();
             defaultTimeoutSec = config.getTransferStatusAftTimeoutMs();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, MkkCashoutGetResult.INSTANCE)) {
+        } else if (Intrinsics.areEqual(endpointBase, MkkCashoutGetResult.INSTANCE)) {
             defaultIntervalSec = config.getMkkCashoutGetResultIntervalMS();
             defaultTimeoutSec = config.getMkkCashoutGetResultTimeoutMS();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, Me2MeResult.INSTANCE)) {
+        } else if (Intrinsics.areEqual(endpointBase, Me2MeResult.INSTANCE)) {
             defaultIntervalSec = config.getMe2meResultIntervalMs();
             defaultTimeoutSec = config.getMe2meResultTimeoutMs();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, ReplenishPaymentMethod.INSTANCE)) {
+        } else if (Intrinsics.areEqual(endpointBase, ReplenishPaymentMethod.INSTANCE)) {
             defaultIntervalSec = config.getReplenishPaymentMethodIntervalMs();
             defaultTimeoutSec = config.getReplenishPaymentMethodTimeoutMs();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, BudgetSearchStatus.INSTANCE)) {
+        } else if (Intrinsics.areEqual(endpointBase, BudgetSearchStatus.INSTANCE)) {
             defaultIntervalSec = config.getBudgetSearchStatusIntervalMs();
             defaultTimeoutSec = config.getBudgetSearchStatusTimeoutMs();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, CreditLimitPaymentMethod.INSTANCE)) {
+        } else if (Intrinsics.areEqual(endpointBase, CreditLimitPaymentMethod.INSTANCE)) {
             defaultIntervalSec = config.getCreditPaymentMethodGetStatusIntervalMs();
             defaultTimeoutSec = config.getCreditPaymentMethodGetStatusTimeoutMs();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, PaymentMethodBinding.instance)) {
+        } else if (Intrinsics.areEqual(endpointBase, PaymentMethodBinding.instance)) {
             defaultIntervalSec = config.getPaymentMethodsBindingIntervalMs();
             defaultTimeoutSec = config.getPaymentMethodsBindingTimeoutMs();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, NfcRegisterStatus.INSTANCE)) {
+        } else if (Intrinsics.areEqual(endpointBase, NfcRegisterStatus.INSTANCE)) {
             defaultIntervalSec = config.getNfcRegisterStatusIntervalMs();
             defaultTimeoutSec = config.getNfcRegisterStatusTimeoutMs();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, NfcSyncWithTokensEndpoint.INSTANCE)) {
+        } else if (Intrinsics.areEqual(endpointBase, NfcSyncWithTokensEndpoint.INSTANCE)) {
             defaultIntervalSec = config.getNfcSyncWithTokensIntervalMs();
             defaultTimeoutSec = config.getNfcSyncWithTokensTimeoutMs();
         } else if (endpointBase instanceof DivDownloaderEndpoint) {
             defaultIntervalSec = config.getDivDownloaderInterval();
             defaultTimeoutSec = config.getDivDownloaderTimeoutMs();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, FundCreationSource.INSTANCE)) {
+        } else if (Intrinsics.areEqual(endpointBase, FundCreationSource.INSTANCE)) {
             defaultIntervalSec = config.getFundCreationIntervalMs();
             defaultTimeoutSec = config.getFundCreationTimeoutMs();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, FundOperationEndpoint.instance)) {
+        } else if (Intrinsics.areEqual(endpointBase, FundOperationEndpoint.instance)) {
             defaultIntervalSec = config.getFundOperationIntervalMs();
             defaultTimeoutSec = config.getFundOperationTimeoutMs();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, DefaultPaymentMethodUnifiedSetStatus.INSTANCE)) {
+        } else if (Intrinsics.areEqual(endpointBase, DefaultPaymentMethodUnifiedSetStatus.INSTANCE)) {
             defaultIntervalSec = config.getDefaultPaymentMethodUnifiedSetStatusIntervalMs();
             defaultTimeoutSec = config.getDefaultPaymentMethodUnifiedSetStatusTimeoutMs();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, FundDocsNoticeEndpoint.INSTANCE)) {
+        } else if (Intrinsics.areEqual(endpointBase, FundDocsNoticeEndpoint.INSTANCE)) {
             defaultIntervalSec = config.getFundDocsNoticeIntervalMs();
             defaultTimeoutSec = config.getFundDocsNoticeTimeoutMs();
-        } else if (CommonUiUtils.areObjectsEqual(endpointBase, SplitDepositTransactionStatus.INSTANCE)) {
+        } else if (Intrinsics.areEqual(endpointBase, SplitDepositTransactionStatus.INSTANCE)) {
             defaultIntervalSec = config.getSplitDepositTransactionStatusIntervalMs();
             defaultTimeoutSec = config.getSplitDepositTransactionStatusTimeoutMs();
         } else {

@@ -13,9 +13,9 @@ public final class PollsAvailabilityChecker {
     public PollsAvailabilityChecker(Context context) {
         this.context = context;
         
-        this.lazyFirst$delegate = kotlin.a.b(new ActivityInstalledChecker(this, 0));
-        this.pollsEnabled$delegate = kotlin.a.b(new ActivityInstalledChecker(this, 1));
-        this.lazyThird$delegate = kotlin.a.b(new ActivityInstalledChecker(this, 2));
+        this.lazyFirst$delegate = kotlin.LazyKt.lazy(new ActivityInstalledChecker(this, 0));
+        this.pollsEnabled$delegate = kotlin.LazyKt.lazy(new ActivityInstalledChecker(this, 1));
+        this.lazyThird$delegate = kotlin.LazyKt.lazy(new ActivityInstalledChecker(this, 2));
     }
 
     public final boolean checkPollsAvailable() {

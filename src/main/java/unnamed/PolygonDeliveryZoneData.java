@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.change_order_address.data.model.details.DeliveryZoneType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable polygon zone. coordinates are required and the type defaults to POLYGON.
@@ -28,8 +29,8 @@ public final class PolygonDeliveryZoneData implements DeliveryZoneData {
         // With PUBLICATION mode, several threads may build a child serializer at once, and the
         // first published result is kept.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{kotlin.a.a(mode, new ChildSerializerFactory(11)),
-                kotlin.a.a(mode, new ChildSerializerFactory(12))};
+        $childSerializers = new Lazy[]{kotlin.LazyKt.lazy(mode, new ChildSerializerFactory(11)),
+                kotlin.LazyKt.lazy(mode, new ChildSerializerFactory(12))};
     }
 
     /**
@@ -62,7 +63,7 @@ public final class PolygonDeliveryZoneData implements DeliveryZoneData {
         if (this.deliveryZoneType != polygonDeliveryZoneData.deliveryZoneType) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.coordinates, polygonDeliveryZoneData.coordinates);
+        return Intrinsics.areEqual(this.coordinates, polygonDeliveryZoneData.coordinates);
     }
 
     @Override

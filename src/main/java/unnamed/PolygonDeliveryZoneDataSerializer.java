@@ -41,7 +41,7 @@ public final class PolygonDeliveryZoneDataSerializer implements GeneratedSeriali
   @Override
   public final KSerializer[] childSerializers() {
     // Child serializers come lazily from PolygonDeliveryZoneData, in element-index order.
-    Lazy[] serializers = PolygonDeliveryZoneData.childSerializers;
+    Lazy[] serializers = PolygonDeliveryZoneData.$childSerializers;
     return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
   }
 
@@ -49,7 +49,7 @@ public final class PolygonDeliveryZoneDataSerializer implements GeneratedSeriali
   public final Object deserialize(Decoder decoder2) {
     SerialDescriptor serialDescriptor = descriptor;
     CompositeDecoder decoder = decoder2.beginStructure(serialDescriptor);
-    Lazy[] serializers = PolygonDeliveryZoneData.childSerializers;
+    Lazy[] serializers = PolygonDeliveryZoneData.$childSerializers;
     // Fails fast with NullPointerException if beginStructure returned null.
     decoder.getClass();
     DeliveryZoneType deliveryZoneType = null;
@@ -93,7 +93,7 @@ public final class PolygonDeliveryZoneDataSerializer implements GeneratedSeriali
     SerializerHolder229 serializerHolder229 = PolygonDeliveryZoneData.Companion;
     // writeAll forces the type to be written even when it holds the default.
     boolean writeAll = output.shouldEncodeElementDefault(serialDescriptor, 0);
-    Lazy[] serializers = PolygonDeliveryZoneData.childSerializers;
+    Lazy[] serializers = PolygonDeliveryZoneData.$childSerializers;
     DeliveryZoneType deliveryZoneType = polygonDeliveryZoneData.deliveryZoneType;
     // The type is omitted when it equals the default POLYGON value.
     if (writeAll || deliveryZoneType != DeliveryZoneType.POLYGON) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
 import kotlinx.serialization.Serializable;
 
 /**
  * Subtypes are told apart by the "type" field through the selector serializer.
  */
-@DiscriminatorAnnotation(discriminator = "type")
+@JsonClassDiscriminator(discriminator = "type")
 @Serializable(with = WidgetSerializerSelector.class)
 public interface PolymorphicPayload2 {
 

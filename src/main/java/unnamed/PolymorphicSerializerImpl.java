@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
 import java.util.List;
@@ -27,7 +29,7 @@ public final class PolymorphicSerializerImpl extends BasePolymorphicSerializer {
     @Override
     public final SerialDescriptor getDescriptor() {
 
-        return (SerialDescriptor) ((LazyValue) descriptorLazy)
+        return (SerialDescriptor) ((Lazy) descriptorLazy)
                 .getValue();
     }
 

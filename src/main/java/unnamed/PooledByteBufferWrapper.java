@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.facebook.common.memory.PooledByteBuffer$ClosedException;
+import com.facebook.common.memory.PooledByteBuffer;
 
 import java.io.Closeable;
 
@@ -36,7 +36,7 @@ public final class PooledByteBufferWrapper implements Closeable, AutoCloseable {
             isValid = PooledReference.isValid(this.bufferRef);
         }
         if (!isValid) {
-            throw new PooledByteBuffer$ClosedException();
+            throw new PooledByteBuffer.ClosedException();
         }
     }
 

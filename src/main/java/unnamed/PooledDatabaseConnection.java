@@ -3,6 +3,7 @@ package unnamed;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.util.LinkedHashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closing releases the current thread's use of a shared helper database. The shared connection is
@@ -24,7 +25,7 @@ public final class PooledDatabaseConnection implements DatabaseHandle {
         DatabaseOpenHelper helper = divStorageDatabase.openHelper;
         // Locking the helper keeps the user sets and open counts consistent across threads.
         synchronized (helper) {
-            if (CommonUiUtils.areObjectsEqual(database, (SQLiteDatabase) helper.primaryDatabase)) {
+            if (Intrinsics.areEqual(database, (SQLiteDatabase) helper.primaryDatabase)) {
                 ((LinkedHashSet) helper.primaryUsers).remove(Thread.currentThread());
                 if (((LinkedHashSet) helper.primaryUsers).isEmpty()) {
                     // Calls close() once per recorded open. For example, a count of 2 gives two
@@ -39,7 +40,7 @@ public final class PooledDatabaseConnection implements DatabaseHandle {
                         }
                     }
                 }
-            } else if (CommonUiUtils.areObjectsEqual(database, (SQLiteDatabase) helper.secondaryDatabase)) {
+            } else if (Intrinsics.areEqual(database, (SQLiteDatabase) helper.secondaryDatabase)) {
                 ((LinkedHashSet) helper.secondaryUsers).remove(Thread.currentThread());
                 if (((LinkedHashSet) helper.secondaryUsers).isEmpty()) {
                     while (true) {

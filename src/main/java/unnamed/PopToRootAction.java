@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bit 0 of the constructor mask marks params as present.
@@ -16,7 +18,7 @@ public final class PopToRootAction implements Action10 {
         if (1 == (i & 1)) {
             this.params = popToRootParams;
         } else {
-            SerializationUtils.throwMissingField(i, 1, PopToRootActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PopToRootActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -30,7 +32,7 @@ public final class PopToRootAction implements Action10 {
             return false;
         }
         PopToRootAction popToRootAction = (PopToRootAction) obj;
-        return CommonUiUtils.areObjectsEqual(this.params, popToRootAction.params);
+        return Intrinsics.areEqual(this.params, popToRootAction.params);
     }
 
     @Override

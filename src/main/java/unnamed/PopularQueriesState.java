@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal when the wrapped data is equal; data must be non-null since hashCode calls it directly.
  */
@@ -20,7 +22,7 @@ public final class PopularQueriesState implements ShowMoreButtonModel {
             return false;
         }
         PopularQueriesState popularQueriesState = (PopularQueriesState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.data, popularQueriesState.data)) {
+        if (!Intrinsics.areEqual(this.data, popularQueriesState.data)) {
             return false;
         }
         return true;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.feature.search_fts.api.model.FullTextResponseType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PopularSearchQueriesResponse
@@ -16,7 +18,7 @@ public final class PopularSearchQueriesResponse
      * lazily. With PUBLICATION the factory may run more than once under contention, but only one
      * result is kept.
      */
-    public static final LazyValue[] childSerializers = new LazyValue[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SearchSerializerFactory(27))};
+    public static final LazyValue[] childSerializers = new LazyValue[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SearchSerializerFactory(27))};
     public final String title;
     public final FullTextResponseType type;
     public final List payload;
@@ -25,7 +27,7 @@ public final class PopularSearchQueriesResponse
         // Mask 3 covers bits 0 and 1, so both title and payload must be present. For example,
         // object 1, with only the title, ends in throwMissingField.
         if (3 != (object & 3)) {
-            SerializationUtils.throwMissingField(object, 3, PopularSearchQueriesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(object, 3, PopularSearchQueriesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = string;
@@ -43,13 +45,13 @@ public final class PopularSearchQueriesResponse
             return false;
         }
         object = (PopularSearchQueriesResponse)object;
-        if (!CommonUiUtils.areObjectsEqual(this.title, ((PopularSearchQueriesResponse)object).title)) {
+        if (!Intrinsics.areEqual(this.title, ((PopularSearchQueriesResponse)object).title)) {
             return false;
         }
         if (this.type != ((PopularSearchQueriesResponse)object).type) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.payload, ((PopularSearchQueriesResponse)object).payload);
+        return Intrinsics.areEqual(this.payload, ((PopularSearchQueriesResponse)object).payload);
     }
 
     @Override

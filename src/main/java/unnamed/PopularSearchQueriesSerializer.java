@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.encoding.Decoder;
 import java.util.List;
 
@@ -37,7 +39,7 @@ public final class PopularSearchQueriesSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Title uses the string serializer directly. Only slot 1 of the response's lazy
         // serializers, the payload's, is read.
-        LazyValue[] lazySerializers = PopularSearchQueriesResponse.lazyChildSerializers;
+        Lazy[] lazySerializers = PopularSearchQueriesResponse.lazyChildSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue()};
     }
 
@@ -45,7 +47,7 @@ public final class PopularSearchQueriesSerializer implements GeneratedSerializer
     public final Object deserialize(Decoder valueDecoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder elementDecoder = valueDecoder.beginStructure(serialDescriptor);
-        LazyValue[] lazySerializers = PopularSearchQueriesResponse.lazyChildSerializers;
+        Lazy[] lazySerializers = PopularSearchQueriesResponse.lazyChildSerializers;
         String title = null;
         List list = null;
         boolean reading = true;

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized with five properties, all required by the constructor below.
@@ -52,19 +53,19 @@ public final class PopularSearchQuery {
         }
         PopularSearchQuery popularSearchQuery = (PopularSearchQuery) other;
         // Fields are compared in constructor order, and all five must match.
-        if (!CommonUiUtils.areObjectsEqual(this.searchText, popularSearchQuery.searchText)) {
+        if (!Intrinsics.areEqual(this.searchText, popularSearchQuery.searchText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.showText, popularSearchQuery.showText)) {
+        if (!Intrinsics.areEqual(this.showText, popularSearchQuery.showText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, popularSearchQuery.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, popularSearchQuery.backgroundColor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.image, popularSearchQuery.image)) {
+        if (!Intrinsics.areEqual(this.image, popularSearchQuery.image)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.isAdvert, popularSearchQuery.isAdvert);
+        return Intrinsics.areEqual(this.isAdvert, popularSearchQuery.isAdvert);
     }
 
     @Override // java.lang.Object

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a popup. Equality covers all four fields.
@@ -28,7 +29,7 @@ public final class Popup {
             return false;
         }
         Popup popup = (Popup) other;
-        return CommonUiUtils.areObjectsEqual(this.textColor, popup.textColor) && CommonUiUtils.areObjectsEqual(this.background, popup.background) && CommonUiUtils.areObjectsEqual(this.commonOverlays, popup.commonOverlays) && CommonUiUtils.areObjectsEqual(this.buttons, popup.buttons);
+        return Intrinsics.areEqual(this.textColor, popup.textColor) && Intrinsics.areEqual(this.background, popup.background) && Intrinsics.areEqual(this.commonOverlays, popup.commonOverlays) && Intrinsics.areEqual(this.buttons, popup.buttons);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Popup value type. textColor, background and commonOverlays may be null, but buttons may not.
@@ -27,7 +28,7 @@ public final class Popup2 {
             Popup2 popup2 = (Popup2) obj;
             // All four fields are compared null-tolerantly. List equality is order-sensitive, so
             // reordered buttons or overlays are unequal.
-            if (CommonUiUtils.areObjectsEqual(this.textColor, popup2.textColor) && CommonUiUtils.areObjectsEqual(this.background, popup2.background) && CommonUiUtils.areObjectsEqual(this.commonOverlays, popup2.commonOverlays) && CommonUiUtils.areObjectsEqual(this.buttons, popup2.buttons)) {
+            if (Intrinsics.areEqual(this.textColor, popup2.textColor) && Intrinsics.areEqual(this.background, popup2.background) && Intrinsics.areEqual(this.commonOverlays, popup2.commonOverlays) && Intrinsics.areEqual(this.buttons, popup2.buttons)) {
                 return true;
             }
             return false;

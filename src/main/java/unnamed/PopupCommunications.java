@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PopupCommunications implements PopupCommunications2 {
     public final AdvertisementBottomSheetData data;
 
@@ -12,7 +14,7 @@ public final class PopupCommunications implements PopupCommunications2 {
         if (this == other) return true;
         if (!(other instanceof PopupCommunications)) return false;
         PopupCommunications popupCommunications = (PopupCommunications) other;
-        if (!CommonUiUtils.areObjectsEqual(data, popupCommunications.data)) return false;
+        if (!Intrinsics.areEqual(data, popupCommunications.data)) return false;
         return true;
     }
 

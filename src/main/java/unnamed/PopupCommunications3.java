@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PopupCommunications3 implements Identifiable2 {
@@ -41,7 +42,7 @@ public final class PopupCommunications3 implements Identifiable2 {
             return false;
         }
         PopupCommunications3 other = (PopupCommunications3) obj;
-        return CommonUiUtils.areObjectsEqual(this.id, other.id) && CommonUiUtils.areObjectsEqual(this.templateName, other.templateName) && CommonUiUtils.areObjectsEqual(this.payload, other.payload);
+        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.templateName, other.templateName) && Intrinsics.areEqual(this.payload, other.payload);
     }
 
     @Override

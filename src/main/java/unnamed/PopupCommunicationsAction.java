@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -13,7 +14,7 @@ public final class PopupCommunicationsAction extends Action5 {
      */
     public PopupCommunicationsAction(int i, PopupCommunicationsDefault popupCommunicationsDefault) {
         if (1 != (i & 1)) {
-            SerializationUtils.throwMissingField(i, 1, PopupCommunicationsActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PopupCommunicationsActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = popupCommunicationsDefault;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.ui.graphics.Shape;
@@ -174,11 +176,11 @@ public abstract class PopupDialogs {
             actualProperties = properties;
         }
         // The restart block receives the resolved defaults, so a restart skips recomputing them.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableInvoker10(visible, onDismiss, actualModifier, offset, actualPagerState,
+            scope.updateScope(new ComposableInvoker10(visible, onDismiss, actualModifier, offset, actualPagerState,
                     actualProperties, actualShape, color, horizontalPadding, verticalPadding, content, changed,
-                    defaultMask);
+                    defaultMask));
         }
     }
 
@@ -254,10 +256,10 @@ public abstract class PopupDialogs {
             actualColors = colors;
             actualPadding = contentPadding;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda19(content, onClick, actualModifier, enabled, actualColors, actualPadding,
-                    changed, defaultMask);
+            scope.updateScope(new ComposeLambda19(content, onClick, actualModifier, enabled, actualColors, actualPadding,
+                    changed, defaultMask));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import unnamed.AttrIds;
 
 import android.content.Context;
@@ -82,7 +83,7 @@ public final class PopupMenuController {
 
         header.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
         header.setDividerDrawable(
-            DrawableLoader.getDrawable(header.getContext(), DrawableResources5.linear_layout_divider)
+            ContextCompat.getDrawable(header.getContext(), DrawableResources5.linear_layout_divider)
         );
 
         // Each item view gets a click listener that is given the callback, the item and this

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.ArrayList;

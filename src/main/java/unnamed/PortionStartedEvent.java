@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PortionStartedEvent extends PortionEvent {
     public final PortionContext context;
     public final DocumentQuery query;
@@ -22,13 +24,13 @@ public final class PortionStartedEvent extends PortionEvent {
             return false;
         }
         PortionStartedEvent portionStartedEvent = (PortionStartedEvent) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.context, portionStartedEvent.context)) {
+        if (!Intrinsics.areEqual(this.context, portionStartedEvent.context)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.query, portionStartedEvent.query)) {
+        if (!Intrinsics.areEqual(this.query, portionStartedEvent.query)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.portionParams, portionStartedEvent.portionParams);
+        return Intrinsics.areEqual(this.portionParams, portionStartedEvent.portionParams);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class PositionInfoAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         DisplayRules3 rules = (DisplayRules3) value;
         writer.name("__typename");
         StringJsonAdapter stringAdapter = PrimitiveAdapter.StringAdapter;
@@ -32,7 +32,7 @@ public final class PositionInfoAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         // Reads __typename only while it is the next matching name. The loop stops at the first
         // other name.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Positioned {
     public final List leftActions;
@@ -22,7 +23,7 @@ public final class Positioned {
                 Positioned positioned = (Positioned) obj;
                 // leftActions and rightActions must be non-null. centerActions is compared in a
                 // null-tolerant way.
-                if (this.leftActions.equals(positioned.leftActions) && CommonUiUtils.areObjectsEqual(this.centerActions, positioned.centerActions) && this.rightActions.equals(positioned.rightActions)) {
+                if (this.leftActions.equals(positioned.leftActions) && Intrinsics.areEqual(this.centerActions, positioned.centerActions) && this.rightActions.equals(positioned.rightActions)) {
                     return true;
                 }
             }

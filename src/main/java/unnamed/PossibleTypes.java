@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality delegates to Set equality, so element order does not matter.
@@ -21,7 +22,7 @@ public final class PossibleTypes {
          return false;
       }
       PossibleTypes other = (PossibleTypes) obj;
-      if (!CommonUiUtils.areObjectsEqual(this.possibleTypes, other.possibleTypes)) {
+      if (!Intrinsics.areEqual(this.possibleTypes, other.possibleTypes)) {
          return false;
       }
       return true;

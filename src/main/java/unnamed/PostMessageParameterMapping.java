@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only path is required. The other three fields become null when their bit is missing from the
@@ -64,16 +65,16 @@ public final class PostMessageParameterMapping {
             return false;
         }
         PostMessageParameterMapping postMessageParameterMapping = (PostMessageParameterMapping) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.path, postMessageParameterMapping.path)) {
+        if (!Intrinsics.areEqual(this.path, postMessageParameterMapping.path)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.sendToBackend, postMessageParameterMapping.sendToBackend)) {
+        if (!Intrinsics.areEqual(this.sendToBackend, postMessageParameterMapping.sendToBackend)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.sendToBackendPath, postMessageParameterMapping.sendToBackendPath)) {
+        if (!Intrinsics.areEqual(this.sendToBackendPath, postMessageParameterMapping.sendToBackendPath)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.variableName, postMessageParameterMapping.variableName);
+        return Intrinsics.areEqual(this.variableName, postMessageParameterMapping.variableName);
     }
 
     @Override

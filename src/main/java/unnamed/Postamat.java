@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Postamat receiving option. The type is always POSTAMAT, so equals and hashCode cover only the
@@ -102,16 +103,16 @@ public final class Postamat implements TwoTextItem {
             return false;
         }
         final Postamat postamat = (Postamat) other;
-        if (!CommonUiUtils.areObjectsEqual(this.title, postamat.title)) {
+        if (!Intrinsics.areEqual(this.title, postamat.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.requestId, postamat.requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, postamat.requestId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deliveryTimeMin, postamat.deliveryTimeMin)) {
+        if (!Intrinsics.areEqual(this.deliveryTimeMin, postamat.deliveryTimeMin)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deliveryTimeMax, postamat.deliveryTimeMax)) {
+        if (!Intrinsics.areEqual(this.deliveryTimeMax, postamat.deliveryTimeMax)) {
             return false;
         }
         if (this.phoneNumberInputVisible != postamat.phoneNumberInputVisible) {
@@ -123,7 +124,7 @@ public final class Postamat implements TwoTextItem {
         if (this.available != postamat.available) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.unavailabilityReason, postamat.unavailabilityReason);
+        return Intrinsics.areEqual(this.unavailabilityReason, postamat.unavailabilityReason);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 
 import ru.yandex.taxi.design.utils.ViewExtensionsKt$doOnPreDrawCancelable$$inlined$doOnPreDrawCancelable$1;
 import ru.yandex.taxi.stories.domain.CommonImageLoaderDelegate$loadStoryPreview$$inlined$doOnPreDraw$1;
+import com.yandex.messaging.Cancelable;
 
 /**
  * Removes a pre-draw listener. Type 0 expects the story-preview listener and an ImageView, and any

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Option id lists for dislike and like comments. Both take part in equality and hash.
  */
@@ -20,7 +22,7 @@ public final class PredefinedCommentDomain {
          }
 
          PredefinedCommentDomain other = (PredefinedCommentDomain) o;
-         if (!CommonUiUtils.areObjectsEqual(this.dislikeOptionIds, other.dislikeOptionIds) || !CommonUiUtils.areObjectsEqual(this.likeOptionIds, other.likeOptionIds)) {
+         if (!Intrinsics.areEqual(this.dislikeOptionIds, other.dislikeOptionIds) || !Intrinsics.areEqual(this.likeOptionIds, other.likeOptionIds)) {
             return false;
          }
       }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PredefinedCommentListModel {
@@ -14,7 +16,7 @@ public final class PredefinedCommentListModel {
     // Both low bits of i must be set, meaning i & 3 == 3, so i = 1 fails. v0o.G receives the
     // descriptor, and throw null keeps the constructor from completing.
     if (3 != (i & 3)) {
-      v0o.G(i, 3, PredefinedCommentListModelSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(i, 3, PredefinedCommentListModelSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.comment = str;
@@ -30,7 +32,7 @@ public final class PredefinedCommentListModel {
       return false;
     }
     PredefinedCommentListModel predefinedCommentListModel = (PredefinedCommentListModel) obj;
-    return CommonUiUtils.areObjectsEqual(this.comment, predefinedCommentListModel.comment) && this.id == predefinedCommentListModel.id;
+    return Intrinsics.areEqual(this.comment, predefinedCommentListModel.comment) && this.id == predefinedCommentListModel.id;
   }
 
   @Override // java.lang.Object

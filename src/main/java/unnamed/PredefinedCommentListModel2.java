@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @SerializableType
@@ -15,7 +16,7 @@ public final class PredefinedCommentListModel2 {
     public PredefinedCommentListModel2(int seen1, String comment, int id) {
         // Both fields are required: bits 0 and 1 of seen1 must be set
         if (3 != (seen1 & 3)) {
-            SerializationErrors.throwMissingFieldException(seen1, 3, PredefinedCommentListModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, PredefinedCommentListModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.comment = comment;

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PredefinedCommentResponseModel {
@@ -21,14 +22,14 @@ public final class PredefinedCommentResponseModel {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Each list property gets its own lazily built serializer, so none is created until first
         // needed.
-        childSerializers = new Lazy[]{kotlin.a.a(lazyThreadSafetyMode, new ChildSerializerFactory(21)), kotlin.a.a(lazyThreadSafetyMode, new ChildSerializerFactory(23))};
+        childSerializers = new Lazy[]{kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ChildSerializerFactory(21)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ChildSerializerFactory(23))};
     }
 
     public PredefinedCommentResponseModel(int i, List list, List list2) {
         // i is a presence mask with one bit per field. Mask 3 requires both bits, so i = 1 or i =
         // 2 fails and i = 3 passes.
         if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, PredefinedCommentResponseModelSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PredefinedCommentResponseModelSerializer.INSTANCE.getDescriptor());
             // This ends the branch so the fields are never assigned. If throwMissingField
             // returned, this line would throw NullPointerException.
             throw null;
@@ -45,7 +46,7 @@ public final class PredefinedCommentResponseModel {
             return false;
         }
         PredefinedCommentResponseModel predefinedCommentResponseModel = (PredefinedCommentResponseModel) object;
-        return CommonUiUtils.areObjectsEqual(this.dislikeOptionIds, predefinedCommentResponseModel.dislikeOptionIds) && CommonUiUtils.areObjectsEqual(this.likeOptionIds, predefinedCommentResponseModel.likeOptionIds);
+        return Intrinsics.areEqual(this.dislikeOptionIds, predefinedCommentResponseModel.dislikeOptionIds) && Intrinsics.areEqual(this.likeOptionIds, predefinedCommentResponseModel.likeOptionIds);
     }
 
     public final int hashCode() {

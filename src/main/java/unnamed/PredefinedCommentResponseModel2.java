@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two lists of option ids and is built by the generated serializer.
@@ -27,8 +28,8 @@ public final class PredefinedCommentResponseModel2 {
         // PUBLICATION mode lets threads race to build a serializer without a lock. The first value
         // published is the one kept.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        lazySerializers[0] = kotlin.a.a(mode, new SerializerFactory(22));
-        lazySerializers[1] = kotlin.a.a(mode, new SerializerFactory(24));
+        lazySerializers[0] = kotlin.LazyKt.lazy(mode, new SerializerFactory(22));
+        lazySerializers[1] = kotlin.LazyKt.lazy(mode, new SerializerFactory(24));
         childSerializers = lazySerializers;
     }
 
@@ -37,7 +38,7 @@ public final class PredefinedCommentResponseModel2 {
         if ((seen & 3) != 3) {
             // Mask 3 needs bits 0 and 1 of seen. For example, seen = 1 or 2 throws and seen = 3
             // passes.
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, PredefinedCommentResponseModelSerializer2.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, PredefinedCommentResponseModelSerializer2.INSTANCE.getDescriptor());
             // Ending the branch here means the final fields are never assigned on this path.
             throw null;
         } else {
@@ -54,10 +55,10 @@ public final class PredefinedCommentResponseModel2 {
             return false;
         } else {
             PredefinedCommentResponseModel2 other2 = (PredefinedCommentResponseModel2) other;
-            if (!CommonUiUtils.areObjectsEqual(this.dislikeOptionIds, other2.dislikeOptionIds)) {
+            if (!Intrinsics.areEqual(this.dislikeOptionIds, other2.dislikeOptionIds)) {
                 return false;
             }
-            return CommonUiUtils.areObjectsEqual(this.likeOptionIds, other2.likeOptionIds);
+            return Intrinsics.areEqual(this.likeOptionIds, other2.likeOptionIds);
         }
     }
 

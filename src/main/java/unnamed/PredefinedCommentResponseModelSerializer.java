@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -35,7 +37,7 @@ public final class PredefinedCommentResponseModelSerializer implements Generated
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] contentSerializerArr = new KSerializer[2];
-        Lazy[] lazyArr = PredefinedCommentResponseModel.$childSerializers;
+        Lazy[] lazyArr = PredefinedCommentResponseModel.childSerializers;
         contentSerializerArr[0] = (KSerializer) lazyArr[0].getValue();
         contentSerializerArr[1] = (KSerializer) lazyArr[1].getValue();
         return contentSerializerArr;
@@ -52,7 +54,7 @@ public final class PredefinedCommentResponseModelSerializer implements Generated
         List list2 = null;
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        Lazy[] lazyArr = PredefinedCommentResponseModel.$childSerializers;
+        Lazy[] lazyArr = PredefinedCommentResponseModel.childSerializers;
         int i = 0;
         boolean z2 = true;
         while (z2) {
@@ -78,7 +80,7 @@ public final class PredefinedCommentResponseModelSerializer implements Generated
         PredefinedCommentResponseModel self = (PredefinedCommentResponseModel) obj;
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        Lazy[] lazyArr = PredefinedCommentResponseModel.$childSerializers;
+        Lazy[] lazyArr = PredefinedCommentResponseModel.childSerializers;
         output.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), self.dislikeOptionIds);
         output.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, (KSerializer) lazyArr[1].getValue(), self.likeOptionIds);
         output.endStructure(pluginGeneratedSerialDescriptor);

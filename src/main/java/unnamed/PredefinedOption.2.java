@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Two options are equal when amount and selected match, and hashCode mixes the same
  * two fields so equal options hash alike.
@@ -22,7 +24,7 @@ public final class PredefinedOption implements OptionDomainModel {
             return false;
         }
         PredefinedOption predefinedOption = (PredefinedOption) other;
-        return CommonUiUtils.areObjectsEqual(this.amount, predefinedOption.amount) && this.selected == predefinedOption.selected;
+        return Intrinsics.areEqual(this.amount, predefinedOption.amount) && this.selected == predefinedOption.selected;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Amount option whose enabled state is its current selection. The default selection is kept
  * separately.
@@ -40,7 +42,7 @@ public final class PredefinedOption implements Enableable {
         }
         PredefinedOption predefinedOption = (PredefinedOption) obj;
         // Equality needs the same amount and matching values for both flags.
-        if (!CommonUiUtils.areObjectsEqual(this.amount, predefinedOption.amount) || this.defaultSelected != predefinedOption.defaultSelected) {
+        if (!Intrinsics.areEqual(this.amount, predefinedOption.amount) || this.defaultSelected != predefinedOption.defaultSelected) {
             return false;
         }
         return this.selected == predefinedOption.selected;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PredefinedOptionModel implements PolymorphicBlock {
@@ -32,7 +33,7 @@ public final class PredefinedOptionModel implements PolymorphicBlock {
             return false;
         }
         PredefinedOptionModel predefinedOptionModel = (PredefinedOptionModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.amount, predefinedOptionModel.amount)) {
+        if (!Intrinsics.areEqual(this.amount, predefinedOptionModel.amount)) {
             return false;
         }
         if (this.selected != predefinedOptionModel.selected) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-import com.facebook.appevents.ml.ModelManager$Task;
+import com.facebook.appevents.ml.ModelManager;
 
 import java.io.File;
 import java.lang.ref.Reference;
@@ -83,7 +83,7 @@ public final class PredictedEventsManager {
                     if (productionEvents.isEmpty() && eligibleForPredictionEvents.isEmpty()) {
                         return;
                     }
-                    File file = FileLocator.getFile(ModelManager$Task.MTML_APP_EVENT_PREDICTION);
+                    File file = FileLocator.getFile(ModelManager.Task.MTML_APP_EVENT_PREDICTION);
                     if (file != null) {
                         AliceResponseMode.processFile(file);
                         // The reference may have been cleared; then no activity is updated.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key with an optional Long value. key must be non-null for hashing.
  */
@@ -20,10 +22,10 @@ public final class Preference2 {
             return false;
         }
         Preference2 preference2 = (Preference2) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.key, preference2.key)) {
+        if (!Intrinsics.areEqual(this.key, preference2.key)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.value, preference2.value);
+        return Intrinsics.areEqual(this.value, preference2.value);
     }
 
     public final int hashCode() {

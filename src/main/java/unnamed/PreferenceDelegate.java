@@ -23,7 +23,7 @@ public final class PreferenceDelegate implements ValueAcceptor {
     public Object key;
     public Object writer;
 
-    public PreferenceDelegate(RequestSource preferences, UUID requestId, UserSyncData userSyncData) {
+    public PreferenceDelegate(RequestSource preferences, UUID requestId, com.apollographql.apollo3.api.Operation.Data userSyncData) {
         this.preferences = preferences;
         this.defaultValue = requestId;
         this.key = userSyncData;
@@ -76,9 +76,9 @@ public final class PreferenceDelegate implements ValueAcceptor {
         if (map == null) {
             // A missing map is replaced with the fallback map, so PendingRequestParams never
             // receives null here.
-            map = kotlin.collections.a.w();
+            map = kotlin.collections.MapsKt.emptyMap();
         }
-        return new PendingRequestParams((UUID) this.defaultValue, (RequestSource) this.preferences, (UserSyncData) this.key,
+        return new PendingRequestParams((UUID) this.defaultValue, (RequestSource) this.preferences, (com.apollographql.apollo3.api.Operation.Data) this.key,
                 (List) this.cachedValue, map, (RequestListener) this.reader, this.commitSync);
     }
 

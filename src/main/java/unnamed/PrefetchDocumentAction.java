@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable action that asks for a document to be prefetched.
@@ -12,7 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class PrefetchDocumentAction extends Action5 {
     public static final BadgeFeatureSerializerHolder Companion = new BadgeFeatureSerializerHolder();
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(7)), null, null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(7)), null, null};
     public final DocumentQuery query;
     public final boolean force;
     public final boolean useCache;
@@ -49,7 +50,7 @@ public final class PrefetchDocumentAction extends Action5 {
         if (!PrefetchDocumentAction.class.equals(object.getClass())) return false;
         PrefetchDocumentAction action = (PrefetchDocumentAction) object;
         DocumentQuery queryOfAc = action.query;
-        if (!CommonUiUtils.areObjectsEqual(this.query, queryOfAc)) return false;
+        if (!Intrinsics.areEqual(this.query, queryOfAc)) return false;
         if (this.force != action.force) return false;
         return this.useCache == action.useCache;
     }

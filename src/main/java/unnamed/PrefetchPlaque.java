@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two instances are equal only when both __typename and plaque match.
  */
@@ -33,9 +35,9 @@ public final class PrefetchPlaque {
             return false;
         }
         PrefetchPlaque prefetchPlaque = (PrefetchPlaque) other;
-        if (!CommonUiUtils.areObjectsEqual(this.typename, prefetchPlaque.typename)) {
+        if (!Intrinsics.areEqual(this.typename, prefetchPlaque.typename)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.plaque, prefetchPlaque.plaque);
+        return Intrinsics.areEqual(this.plaque, prefetchPlaque.plaque);
     }
 }

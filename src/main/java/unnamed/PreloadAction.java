@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PreloadAction extends BaseAction4 {
@@ -17,7 +18,7 @@ public final class PreloadAction extends BaseAction4 {
         // Only query and document get lazy serializers; slots 2 and 3 are null. In PUBLICATION
         // mode, concurrent callers may each run a factory, but the first published value is the
         // one returned.
-        var delegates = new Lazy[]{kotlin.a.a(lazyMode, new SerializerProvider280(9)), kotlin.a.a(lazyMode, new SerializerProvider280(10)), null, null};
+        var delegates = new Lazy[]{kotlin.LazyKt.lazy(lazyMode, new SerializerProvider280(9)), kotlin.LazyKt.lazy(lazyMode, new SerializerProvider280(10)), null, null};
         CHILD_SERIALIZERS = delegates;
     }
 
@@ -71,16 +72,16 @@ public final class PreloadAction extends BaseAction4 {
 
         var other = (PreloadAction) obj;
 
-        if (!CommonUiUtils.areObjectsEqual(this.query, other.query)) {
+        if (!Intrinsics.areEqual(this.query, other.query)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.document, other.document)) {
+        if (!Intrinsics.areEqual(this.document, other.document)) {
             return false;
         }
         if (!CommonUiUtils.areDoublesEqual(this.timeToLive, other.timeToLive)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.tag, other.tag)) {
+        if (!Intrinsics.areEqual(this.tag, other.tag)) {
             return false;
         }
         return true;

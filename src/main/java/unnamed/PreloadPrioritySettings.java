@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PreloadPrioritySettings {
     public final PreloadPriorityTaskManager preloadPriorityTaskManager;
 
@@ -17,7 +19,7 @@ public final class PreloadPrioritySettings {
             return false;
         }
         PreloadPrioritySettings preloadPrioritySettings = (PreloadPrioritySettings) obj;
-        return CommonUiUtils.areObjectsEqual(this.preloadPriorityTaskManager, preloadPrioritySettings.preloadPriorityTaskManager);
+        return Intrinsics.areEqual(this.preloadPriorityTaskManager, preloadPrioritySettings.preloadPriorityTaskManager);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import ru.yandex.video.m3.data.dto.VideoData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only videoData, config, priority, videoSessionId and eventIndexGenerator take part in equals and
@@ -52,7 +53,7 @@ public final class PreloadRequest {
                 if (uri.getQueryParameter(paramName) != null) {
                     builder.clearQuery();
                     for (String name : uri.getQueryParameterNames()) {
-                        if (!CommonUiUtils.areObjectsEqual(name, paramName)) {
+                        if (!Intrinsics.areEqual(name, paramName)) {
                             builder.appendQueryParameter(name, uri.getQueryParameter(name));
                         }
                     }
@@ -77,7 +78,7 @@ public final class PreloadRequest {
             return false;
         }
         PreloadRequest preloadRequest = (PreloadRequest) obj;
-        return CommonUiUtils.areObjectsEqual(this.videoData, preloadRequest.videoData) && CommonUiUtils.areObjectsEqual(this.config, preloadRequest.config) && CommonUiUtils.areObjectsEqual(this.priority, preloadRequest.priority) && CommonUiUtils.areObjectsEqual(this.videoSessionId, preloadRequest.videoSessionId) && this.eventIndexGenerator.equals(preloadRequest.eventIndexGenerator);
+        return Intrinsics.areEqual(this.videoData, preloadRequest.videoData) && Intrinsics.areEqual(this.config, preloadRequest.config) && Intrinsics.areEqual(this.priority, preloadRequest.priority) && Intrinsics.areEqual(this.videoSessionId, preloadRequest.videoSessionId) && this.eventIndexGenerator.equals(preloadRequest.eventIndexGenerator);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +19,7 @@ public final class PrepareChatRequest {
         // 7 covers entrypoint, payload and idempotencyKey. For example, mask 3 means
         // idempotencyKey was missing, and construction throws.
         if (7 != (i & 7)) {
-            SerializationUtils.throwMissingField(i, 7, PrepareChatRequestSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, PrepareChatRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.entrypoint = str;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -42,7 +44,7 @@ public final class PrepareChatRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(BinaryDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = PrepareChatRequestSerializer.descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         String entrypoint = null;
@@ -80,14 +82,14 @@ public final class PrepareChatRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(BinaryEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PrepareChatRequest value = (PrepareChatRequest) obj;
         SerialDescriptor descriptor = PrepareChatRequestSerializer.descriptor;
-        CompositeEncoder writer = encoder.beginNested(descriptor);
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Written unconditionally in index order, with no default skipped.
         writer.encodeStringElement(descriptor, 0, value.entrypoint);
         writer.encodeSerializableElement(descriptor, 1, PrepareChatPayloadSerializer.INSTANCE, value.payload);
         writer.encodeStringElement(descriptor, 2, value.idempotencyKey);
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 }

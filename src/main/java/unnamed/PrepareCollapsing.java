@@ -52,6 +52,6 @@ public final class PrepareCollapsing {
         PrepareCollapsing other = (PrepareCollapsing) obj;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f. Duration is
         // compared through Color2.sameValue.
-        return Float.compare(this.fraction, other.fraction) == 0 && Float.compare(this.collapsedTitleScale, other.collapsedTitleScale) == 0 && Float.compare(this.titleScale, other.titleScale) == 0 && ObjectEquality.areObjectsEqual(this.textStyle, other.textStyle) && ObjectEquality.areObjectsEqual(this.titleText, other.titleText) && Color2.sameValue(this.duration, other.duration);
+        return Float.compare(this.fraction, other.fraction) == 0 && Float.compare(this.collapsedTitleScale, other.collapsedTitleScale) == 0 && Float.compare(this.titleScale, other.titleScale) == 0 && ObjectsUtil.areObjectsEqual(this.textStyle, other.textStyle) && ObjectsUtil.areObjectsEqual(this.titleText, other.titleText) && Color2.sameValue(this.duration, other.duration);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.video.m3.data.PlaybackParameters;
 import ru.yandex.video.m3.data.dto.VideoData;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrepareConfig {
   public final VideoData videoData;
@@ -32,7 +33,7 @@ public final class PrepareConfig {
       return false;
     }
     PrepareConfig p = (PrepareConfig) other;
-    if (!CommonUiUtils.areObjectsEqual(this.videoData, p.videoData)) {
+    if (!Intrinsics.areEqual(this.videoData, p.videoData)) {
       return false;
     }
     // playbackParameters are compared only by autoPlay and startPosition. hashCode uses the same
@@ -41,12 +42,12 @@ public final class PrepareConfig {
     Boolean valueOf = playbackParameters == null ? null : Boolean.valueOf(playbackParameters.getAutoPlay());
     PlaybackParameters playbackParameters2 = p.playbackParameters;
     Boolean autoPlay = playbackParameters2 == null ? null : Boolean.valueOf(playbackParameters2.getAutoPlay());
-    if (!CommonUiUtils.areObjectsEqual(valueOf, autoPlay)) {
+    if (!Intrinsics.areEqual(valueOf, autoPlay)) {
       return false;
     }
     Long startPosition = playbackParameters == null ? null : playbackParameters.getStartPosition();
     Long otherStartPosition = playbackParameters2 == null ? null : playbackParameters2.getStartPosition();
-    return CommonUiUtils.areObjectsEqual(startPosition, otherStartPosition);
+    return Intrinsics.areEqual(startPosition, otherStartPosition);
   }
 
   @Override

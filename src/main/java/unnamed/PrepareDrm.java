@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.video.m3.player.drm.DrmSecurityLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrepareDrm {
     public final DrmParams mediaDrmCallbackDelegate;
@@ -24,7 +25,7 @@ public final class PrepareDrm {
                 PrepareDrm prepareDrm = (PrepareDrm) obj;
                 // The security level is compared by reference, while the other two fields go
                 // through areObjectsEqual.
-                if (!CommonUiUtils.areObjectsEqual(this.mediaDrmCallbackDelegate, prepareDrm.mediaDrmCallbackDelegate) || !CommonUiUtils.areObjectsEqual(this.offlineLicenseKeyId, prepareDrm.offlineLicenseKeyId) || this.preferDrmSecurityLevel != prepareDrm.preferDrmSecurityLevel) {
+                if (!Intrinsics.areEqual(this.mediaDrmCallbackDelegate, prepareDrm.mediaDrmCallbackDelegate) || !Intrinsics.areEqual(this.offlineLicenseKeyId, prepareDrm.offlineLicenseKeyId) || this.preferDrmSecurityLevel != prepareDrm.preferDrmSecurityLevel) {
                     return false;
                 }
                 return true;

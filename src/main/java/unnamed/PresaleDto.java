@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PresaleDto {
@@ -39,7 +41,7 @@ public final class PresaleDto {
             this.offer = offer;
             return;
         }
-        SerializationUtils.throwMissingField(seenFields, 8191, PresaleDtoSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seenFields, 8191, PresaleDtoSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -54,7 +56,7 @@ public final class PresaleDto {
         PresaleDto presaleDto = (PresaleDto) obj;
         // Compares all thirteen fields, including the delay by value; hashCode covers the same
         // set.
-        if (!CommonUiUtils.areObjectsEqual(this.loadingTitle, presaleDto.loadingTitle) || !CommonUiUtils.areObjectsEqual(this.benefitTitle, presaleDto.benefitTitle) || !CommonUiUtils.areObjectsEqual(this.periodTitle, presaleDto.periodTitle) || !CommonUiUtils.areObjectsEqual(this.price, presaleDto.price) || !CommonUiUtils.areObjectsEqual(this.presaleAdditionalTitle, presaleDto.presaleAdditionalTitle) || this.loadingDelayMillis != presaleDto.loadingDelayMillis || !CommonUiUtils.areObjectsEqual(this.acceptAdditionalButtonText, presaleDto.acceptAdditionalButtonText) || !CommonUiUtils.areObjectsEqual(this.acceptButtonText, presaleDto.acceptButtonText) || !CommonUiUtils.areObjectsEqual(this.rejectButtonText, presaleDto.rejectButtonText) || !CommonUiUtils.areObjectsEqual(this.batchId, presaleDto.batchId) || !CommonUiUtils.areObjectsEqual(this.eventSessionId, presaleDto.eventSessionId) || !CommonUiUtils.areObjectsEqual(this.presaleTarget, presaleDto.presaleTarget) || !CommonUiUtils.areObjectsEqual(this.offer, presaleDto.offer)) {
+        if (!Intrinsics.areEqual(this.loadingTitle, presaleDto.loadingTitle) || !Intrinsics.areEqual(this.benefitTitle, presaleDto.benefitTitle) || !Intrinsics.areEqual(this.periodTitle, presaleDto.periodTitle) || !Intrinsics.areEqual(this.price, presaleDto.price) || !Intrinsics.areEqual(this.presaleAdditionalTitle, presaleDto.presaleAdditionalTitle) || this.loadingDelayMillis != presaleDto.loadingDelayMillis || !Intrinsics.areEqual(this.acceptAdditionalButtonText, presaleDto.acceptAdditionalButtonText) || !Intrinsics.areEqual(this.acceptButtonText, presaleDto.acceptButtonText) || !Intrinsics.areEqual(this.rejectButtonText, presaleDto.rejectButtonText) || !Intrinsics.areEqual(this.batchId, presaleDto.batchId) || !Intrinsics.areEqual(this.eventSessionId, presaleDto.eventSessionId) || !Intrinsics.areEqual(this.presaleTarget, presaleDto.presaleTarget) || !Intrinsics.areEqual(this.offer, presaleDto.offer)) {
             return false;
         }
         return true;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PresaleRequest {
@@ -36,7 +38,7 @@ public final class PresaleRequest {
      */
     public PresaleRequest(String target, int seen, String eventSessionId, String language, List offers) {
         if (15 != (seen & 15)) {
-            SerializationUtils.throwMissingField(seen, 15, PresaleRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, PresaleRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -86,14 +88,14 @@ public final class PresaleRequest {
             return false;
         } else {
             PresaleRequest request = (PresaleRequest) other;
-            if (!CommonUiUtils.areObjectsEqual(this.offers, request.offers)) {
+            if (!Intrinsics.areEqual(this.offers, request.offers)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.target, request.target)) {
+            } else if (!Intrinsics.areEqual(this.target, request.target)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.eventSessionId, request.eventSessionId)) {
+            } else if (!Intrinsics.areEqual(this.eventSessionId, request.eventSessionId)) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.language, request.language);
+                return Intrinsics.areEqual(this.language, request.language);
             }
         }
     }
@@ -102,7 +104,7 @@ public final class PresaleRequest {
         // Only offers, at index 0, gets a lazily built serializer. The three string fields need
         // none.
         Lazy[] serializers = new Lazy[]{
-          kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(12)),
+          kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(12)),
           null,
           null,
           null};

@@ -1,7 +1,10 @@
 package unnamed;
 
+import com.yandex.passport.data.network.RequestSerializerHolder3;
+
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PresentationMappingPaginationExperiment {
@@ -46,7 +49,7 @@ public final class PresentationMappingPaginationExperiment {
         if (this.enabled != other.enabled) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.pageSize, other.pageSize);
+        return Intrinsics.areEqual(this.pageSize, other.pageSize);
     }
 
     @Override

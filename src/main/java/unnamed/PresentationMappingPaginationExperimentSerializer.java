@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -35,7 +36,7 @@ public final class PresentationMappingPaginationExperimentSerializer implements 
     public final KSerializer[] childSerializers() {
         // The order of child serializers must match the descriptor: Boolean for index 0 and
         // nullable Int for index 1.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer2.INSTANCE)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -65,7 +66,7 @@ public final class PresentationMappingPaginationExperimentSerializer implements 
                 }
                 // A present page_size with a null value still sets bit 1, so the mask tells an
                 // explicit null apart from an absent key.
-                pageSize = (Integer)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer2.INSTANCE, pageSize);
+                pageSize = (Integer)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, pageSize);
                 seenMask |= 2;
             }
         }
@@ -87,12 +88,12 @@ public final class PresentationMappingPaginationExperimentSerializer implements 
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeBooleanElement(serialDescriptor, 0, presentationMappingPaginationExperiment.enabled);
         // Encoded as nullable so that a null pageSize is written out rather than rejected.
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer2.INSTANCE, presentationMappingPaginationExperiment.pageSize);
-        compositeEncoder.b();
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, presentationMappingPaginationExperiment.pageSize);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+        return EmptySerializers.emptyArray;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PresentationOptionsDto$OpenFormat;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PresentationOptionsDto {
@@ -14,7 +16,7 @@ public final class PresentationOptionsDto {
      * Only slot 0, for openFormat, needs its own serializer. PUBLICATION lets racing threads each
      * build one, and the first stored result wins. The null slots use default handling.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(13)), null, null, null, null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(13)), null, null, null, null};
     public final HeaderDto header;
     public final PresentationOptionsDto$OpenFormat openFormat;
     public final Integer shadowAlpha;
@@ -29,7 +31,7 @@ public final class PresentationOptionsDto {
     public PresentationOptionsDto(int i, PresentationOptionsDto$OpenFormat presentationOptionsDto$OpenFormat, HeaderDto headerDto, ModalHeight modalHeight2, Integer num, Boolean bool) {
         // Bit 0 marks the required openFormat; the other bits mark optional fields that default to null
         if (1 != (i & 1)) {
-            SerializationErrors.throwMissingFields(i, 1, PresentationOptionsDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PresentationOptionsDtoSerializer.INSTANCE.getDescriptor());
             // Not reached when throwMissingFields throws; it stops the branch from falling through
             // to the assignments.
             throw null;
@@ -71,16 +73,16 @@ public final class PresentationOptionsDto {
         if (this.openFormat != presentationOptionsDto.openFormat) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.header, presentationOptionsDto.header)) {
+        if (!Intrinsics.areEqual(this.header, presentationOptionsDto.header)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.modalHeight, presentationOptionsDto.modalHeight)) {
+        if (!Intrinsics.areEqual(this.modalHeight, presentationOptionsDto.modalHeight)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.shadowAlpha, presentationOptionsDto.shadowAlpha)) {
+        if (!Intrinsics.areEqual(this.shadowAlpha, presentationOptionsDto.shadowAlpha)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.disableClose, presentationOptionsDto.disableClose)) {
+        if (!Intrinsics.areEqual(this.disableClose, presentationOptionsDto.disableClose)) {
             return false;
         }
         return true;

@@ -22,7 +22,7 @@ import com.yandex.messaging.ui.chatinfo.participants.group.GroupParticipantsList
 import com.yandex.messaging.ui.imageviewer.ImageSaver;
 import com.yandex.messaging.ui.imageviewer.ImageViewerInfo;
 import com.yandex.messaging.ui.userlist.SubtitleInfoMode;
-import com.yandex.messaging.ui.userlist.UserListConfiguration$Mode;
+import com.yandex.messaging.ui.userlist.UserListConfiguration;
 import com.yandex.payment.sdk.core.data.Merchant;
 import com.yandex.payment.sdk.core.data.Payer;
 
@@ -978,7 +978,7 @@ public final class PresenterFactory5 implements Provider6 {
                     ParticipantsScreenScope screenScope = (ParticipantsScreenScope) ((ParticipantsScreenScopeProvider) forest).get();
                     PermissionsManager permissionsManager = (PermissionsManager) ((Provider) this.pointers).instance;
                     MenuActionsListener menuActionsListener = (MenuActionsListener) ((MessagingUiProvider) this.disjunctions).get();
-                    UserListConfiguration$Mode mode = UserListConfiguration$Mode.Menu;
+                    UserListConfiguration.Mode mode = UserListConfiguration.Mode.Menu;
                     // The same maximum goes into listConfig and into the adapter, so both work to
                     // one limit.
                     int maxItems = limits.maxItems();

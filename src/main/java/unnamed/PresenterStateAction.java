@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 import ru.yandex.eats.market_web_view.presentation.presenter.MarketWebViewPresenter;
 import ru.yandex.taxi.eatskit.dto.GeoPointSource;
 import ru.yandex.taxi.eatskit.dto.GeoPosition;
 
-public final class PresenterStateAction implements xuk {
+public final class PresenterStateAction implements FlowCollector {
     public final int mode;
     public final MarketWebViewPresenter presenter;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.yandex.eats.rest.map.overview.impl.domain.model.DisplayMode;
 
 public final class Preview {

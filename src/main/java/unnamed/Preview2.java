@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constructor takes a presence mask from deserialization.
@@ -34,7 +35,7 @@ public final class Preview2 {
             return false;
         }
         Preview2 preview2 = (Preview2) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.statusText, preview2.statusText) || !CommonUiUtils.areObjectsEqual(this.icon, preview2.icon)) {
+        if (!Intrinsics.areEqual(this.statusText, preview2.statusText) || !Intrinsics.areEqual(this.icon, preview2.icon)) {
             return false;
         }
         return true;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Preview3 {
@@ -16,7 +18,7 @@ public final class Preview3 {
      * Slot 0 (slugs) uses a lazily supplied serializer; slot 1 (skeleton) has none.
      */
     public static final Lazy[] childSerializers = {
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(19)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(19)),
             null
     };
 
@@ -27,7 +29,7 @@ public final class Preview3 {
         // Mask 3 requires both slugs (bit 0) and skeleton (bit 1). Any missing bit is reported
         // through throwMissingField.
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, PreviewSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PreviewSerializer2.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.slugs = list;
@@ -43,10 +45,10 @@ public final class Preview3 {
             return false;
         }
         Preview3 preview = (Preview3) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.slugs, preview.slugs)) {
+        if (!Intrinsics.areEqual(this.slugs, preview.slugs)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.skeleton, preview.skeleton);
+        return Intrinsics.areEqual(this.skeleton, preview.skeleton);
     }
 
     public final int hashCode() {

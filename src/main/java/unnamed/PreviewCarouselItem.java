@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.SpannableStringBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card model for a preview carousel. All eight fields take part in equality.
@@ -49,7 +50,7 @@ public final class PreviewCarouselItem implements PreviewCarouselItemPresentatio
         PreviewCarouselItem previewCarouselItem = (PreviewCarouselItem) other;
         // price and text are compared with equals directly, so both must be non-null. The other
         // fields accept null.
-        return CommonUiUtils.areObjectsEqual(this.id, previewCarouselItem.id) && CommonUiUtils.areObjectsEqual(this.image, previewCarouselItem.image) && CommonUiUtils.areObjectsEqual(this.adult, previewCarouselItem.adult) && this.price.equals(previewCarouselItem.price) && CommonUiUtils.areObjectsEqual(this.badgeText, previewCarouselItem.badgeText) && this.text.equals(previewCarouselItem.text) && CommonUiUtils.areObjectsEqual(this.subtext, previewCarouselItem.subtext) && CommonUiUtils.areObjectsEqual(this.badge, previewCarouselItem.badge);
+        return Intrinsics.areEqual(this.id, previewCarouselItem.id) && Intrinsics.areEqual(this.image, previewCarouselItem.image) && Intrinsics.areEqual(this.adult, previewCarouselItem.adult) && this.price.equals(previewCarouselItem.price) && Intrinsics.areEqual(this.badgeText, previewCarouselItem.badgeText) && this.text.equals(previewCarouselItem.text) && Intrinsics.areEqual(this.subtext, previewCarouselItem.subtext) && Intrinsics.areEqual(this.badge, previewCarouselItem.badge);
     }
 
     @Override

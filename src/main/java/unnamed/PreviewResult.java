@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.messaging.internal.MessageStatus;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreviewResult {
     public final CharSequence lastMessage;
@@ -29,16 +30,16 @@ public final class PreviewResult {
         }
         // lastMessageStatus compares by identity and isMissedCall directly; the other fields use
         // areObjectsEqual.
-        if (!CommonUiUtils.areObjectsEqual(lastMessage, ((PreviewResult) other).lastMessage)) {
+        if (!Intrinsics.areEqual(lastMessage, ((PreviewResult) other).lastMessage)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(lastMessageDate, ((PreviewResult) other).lastMessageDate)) {
+        if (!Intrinsics.areEqual(lastMessageDate, ((PreviewResult) other).lastMessageDate)) {
             return false;
         }
         if (this.lastMessageStatus != ((PreviewResult) other).lastMessageStatus) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(lastMessageIconRes, ((PreviewResult) other).lastMessageIconRes)) {
+        if (!Intrinsics.areEqual(lastMessageIconRes, ((PreviewResult) other).lastMessageIconRes)) {
             return false;
         }
         return this.isMissedCall == ((PreviewResult) other).isMissedCall;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.KSerializer;
 import java.util.List;
 
@@ -28,14 +30,14 @@ public final class PreviewSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { (KSerializer)Preview3.serializers[0].getValue(), ActionListSerializer.INSTANCE };
+        return new KSerializer[] { (KSerializer)Preview3.childSerializers[0].getValue(), ActionListSerializer.INSTANCE };
     }
 
     @Override
     public final Object deserialize(final Decoder decoder2) {
         final SerialDescriptor descriptor = PreviewSerializer2.descriptor;
         final CompositeDecoder elementDecoder = decoder2.beginStructure(descriptor);
-        final LazyValue[] serializers = Preview3.serializers;
+        final Lazy[] serializers = Preview3.childSerializers;
         List slugs = null;
         boolean decoding = true;
         int n = 0;
@@ -78,7 +80,7 @@ public final class PreviewSerializer2 implements GeneratedSerializer {
         final SerialDescriptor descriptor = PreviewSerializer2.descriptor;
         final CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Both fields are always written, in index order, whether null or not.
-        writer.encodeSerializableElement(descriptor, 0, (KSerializer)Preview3.serializers[0].getValue(), preview3.slugs);
+        writer.encodeSerializableElement(descriptor, 0, (KSerializer)Preview3.childSerializers[0].getValue(), preview3.slugs);
         writer.encodeSerializableElement(descriptor, 1, ActionListSerializer.INSTANCE, preview3.skeleton);
         writer.endStructure(descriptor);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -73,11 +74,11 @@ public final class PreviewSerializer3 implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(final SerialEncoder encoder, final Object value) {
+    public final void serialize(final Encoder encoder, final Object value) {
         final PreviewPayload previewPayload = (PreviewPayload)value;
         final SerialDescriptor descriptor2 = PreviewSerializer3.descriptor;
 
-        final CompositeEncoder composite = encoder.beginNested(descriptor2);
+        final CompositeEncoder composite = encoder.beginStructure(descriptor2);
         composite.encodeSerializableElement(descriptor2, 0, SearchMenuItemPreviewSerializer.INSTANCE, previewPayload.preview);
         composite.endStructure(descriptor);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pairing a preview image with a title. Either field may be null, and equality and hashing
@@ -22,7 +23,7 @@ public final class PreviewTitleState {
         }
         if (obj instanceof PreviewTitleState) {
             PreviewTitleState previewTitleState = (PreviewTitleState) obj;
-            if (CommonUiUtils.areObjectsEqual(this.previewImage, previewTitleState.previewImage) && CommonUiUtils.areObjectsEqual(this.title, previewTitleState.title)) {
+            if (Intrinsics.areEqual(this.previewImage, previewTitleState.previewImage) && Intrinsics.areEqual(this.title, previewTitleState.title)) {
                 return true;
             }
         }

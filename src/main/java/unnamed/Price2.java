@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
@@ -25,7 +26,7 @@ public final class Price2 {
         // Bits 1 and 2 mark amount and currency as present, and both are required. A mask of 3
         // passes, while 1 or 2 reaches throwMissingField.
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, PriceSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PriceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.amount = bigDecimal;

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Price3 {
@@ -40,10 +41,10 @@ public final class Price3 {
          return false;
       } else {
          Price3 that = (Price3)other;
-         if (!CommonUiUtils.areObjectsEqual(this.amount, that.amount)) {
+         if (!Intrinsics.areEqual(this.amount, that.amount)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.currency, that.currency);
+            return Intrinsics.areEqual(this.currency, that.currency);
          }
       }
    }

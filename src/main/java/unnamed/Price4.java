@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Price4 {
     public final String typename;
     public final OfferPrice offerPrice;
@@ -18,10 +20,10 @@ public final class Price4 {
             return false;
         }
         Price4 price = (Price4) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.typename, price.typename)) {
+        if (!Intrinsics.areEqual(this.typename, price.typename)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.offerPrice, price.offerPrice)) {
+        if (!Intrinsics.areEqual(this.offerPrice, price.offerPrice)) {
             return false;
         }
         return true;

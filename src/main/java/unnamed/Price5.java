@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Price5 {
     public final String typename;
     public final OfferPrice offerPrice;
@@ -18,10 +20,10 @@ public final class Price5 {
             return false;
         }
         Price5 price = (Price5) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.typename, price.typename)) {
+        if (!Intrinsics.areEqual(this.typename, price.typename)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.offerPrice, price.offerPrice);
+        return Intrinsics.areEqual(this.offerPrice, price.offerPrice);
     }
 
     @Override

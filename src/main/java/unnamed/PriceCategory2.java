@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.layout_constructor.data.PlaceMetaType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PriceCategory2 implements LayoutMetaSerializer {
@@ -15,7 +17,7 @@ public final class PriceCategory2 implements LayoutMetaSerializer {
         // id (bit 1) and payload (bit 2) are both required. Only mask 3 passes. Any other mask
         // reports a missing field.
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, PriceCategorySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PriceCategorySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;
@@ -31,7 +33,7 @@ public final class PriceCategory2 implements LayoutMetaSerializer {
             return false;
         }
         PriceCategory2 priceCategory2 = (PriceCategory2) obj;
-        return CommonUiUtils.areObjectsEqual(this.id, priceCategory2.id) && CommonUiUtils.areObjectsEqual(this.payload, priceCategory2.payload);
+        return Intrinsics.areEqual(this.id, priceCategory2.id) && Intrinsics.areEqual(this.payload, priceCategory2.payload);
     }
 
     @Override

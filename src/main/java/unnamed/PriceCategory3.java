@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PriceCategory3 {
@@ -14,7 +16,7 @@ public final class PriceCategory3 {
       // All of bits 0 to 2 (mask 7) must be set. For example, mask 5 means name is missing, and
       // construction fails with the required mask 7.
       if((seenMask & 7) != 7) {
-         SerializationUtils.throwMissingField(seenMask, 7, PriceCategorySerializer3.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 7, PriceCategorySerializer3.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.id = id;
@@ -33,7 +35,7 @@ public final class PriceCategory3 {
          PriceCategory3 category = (PriceCategory3)other;
          if(this.id != category.id) {
             return false;
-         } else if(!CommonUiUtils.areObjectsEqual(this.name, category.name)) {
+         } else if(!Intrinsics.areEqual(this.name, category.name)) {
             return false;
          } else if(Double.compare(this.value, category.value) != 0) {
             return false;

@@ -12,6 +12,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 public final class PriceCategorySerializer3 implements GeneratedSerializer {
 
@@ -23,7 +24,7 @@ public final class PriceCategorySerializer3 implements GeneratedSerializer {
     @Override
     @NotNull
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{LongValueSerializer.instance, StringSerializer.INSTANCE, BondBoxSerialNames.instance};
+        return new KSerializer[]{LongValueSerializer.instance, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE};
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object whose equality covers all nine fields.
  */
@@ -39,31 +41,31 @@ public final class PriceDiscount implements ProductPromoContract {
             return false;
         }
         PriceDiscount priceDiscount = (PriceDiscount) obj;
-        if (!njn.m(this.id, priceDiscount.id)) {
+        if (!Intrinsics.areEqual(this.id, priceDiscount.id)) {
             return false;
         }
-        if (!njn.m(this.name, priceDiscount.name)) {
+        if (!Intrinsics.areEqual(this.name, priceDiscount.name)) {
             return false;
         }
-        if (!njn.m(this.backgroundColorDark, priceDiscount.backgroundColorDark)) {
+        if (!Intrinsics.areEqual(this.backgroundColorDark, priceDiscount.backgroundColorDark)) {
             return false;
         }
-        if (!njn.m(this.backgroundColorLight, priceDiscount.backgroundColorLight)) {
+        if (!Intrinsics.areEqual(this.backgroundColorLight, priceDiscount.backgroundColorLight)) {
             return false;
         }
-        if (!njn.m(this.pictureUrl, priceDiscount.pictureUrl)) {
+        if (!Intrinsics.areEqual(this.pictureUrl, priceDiscount.pictureUrl)) {
             return false;
         }
-        if (!njn.m(this.detailedPictureUrl, priceDiscount.detailedPictureUrl)) {
+        if (!Intrinsics.areEqual(this.detailedPictureUrl, priceDiscount.detailedPictureUrl)) {
             return false;
         }
-        if (!njn.m(this.text, priceDiscount.text)) {
+        if (!Intrinsics.areEqual(this.text, priceDiscount.text)) {
             return false;
         }
-        if (!njn.m(this.textColorLight, priceDiscount.textColorLight)) {
+        if (!Intrinsics.areEqual(this.textColorLight, priceDiscount.textColorLight)) {
             return false;
         }
-        if (!njn.m(this.textColorDark, priceDiscount.textColorDark)) {
+        if (!Intrinsics.areEqual(this.textColorDark, priceDiscount.textColorDark)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Этот класс содержит информацию о стоимости продукта.
  *
@@ -25,8 +27,8 @@ public final class PriceModel {
         if (!(obj instanceof PriceModel)) return false;
         PriceModel tmp = (PriceModel) obj;
         // Both fields are compared by value, matching the fields that hashCode combines.
-        if (!CommonUiUtils.areObjectsEqual(this.price, tmp.price)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.strikethroughPrice, tmp.strikethroughPrice)) return false;
+        if (!Intrinsics.areEqual(this.price, tmp.price)) return false;
+        if (!Intrinsics.areEqual(this.strikethroughPrice, tmp.strikethroughPrice)) return false;
         return true;
     }
 

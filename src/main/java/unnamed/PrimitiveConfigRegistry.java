@@ -24,7 +24,7 @@ public abstract class PrimitiveConfigRegistry {
                 PrimitiveRegistry.registerKeyTypeManager(new KeyTypeDescriptor(VersionedKeyValue3.class, factories, 6), true);
 
                 KeyManagerEntry keyManager = AesSivTinkConfig.aesSivKeyManager;
-                KeyRegistry registry = KeyRegistry.instance;
+                KeyRegistry registry = KeyRegistry.INSTANCE;
                 registry.registerKeyManager(AesSivTinkConfig.aesSivKeyManager);
                 registry.registerKeyTemplate(AesSivTinkConfig.aesSivKeyTemplate);
                 registry.registerKeyManagerProvider(AesSivTinkConfig.aesSivKeyManagerProvider);

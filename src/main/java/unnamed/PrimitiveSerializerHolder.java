@@ -7,6 +7,6 @@ public final class PrimitiveSerializerHolder {
      * Returns the shared instance and never creates a new serializer.
      */
     public final KSerializer serializer() {
-        return OpenTrackingOnLaunchSerializer.instance;
+        return OpenTrackingOnLaunchSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PriorityCheckoutOffer {
 
     public final boolean selectedByUser;
@@ -14,7 +16,7 @@ public final class PriorityCheckoutOffer {
         if (this == obj) return true;
         if (!(obj instanceof PriorityCheckoutOffer)) return false;
         PriorityCheckoutOffer priorityCheckoutOffer = (PriorityCheckoutOffer) obj;
-        return CommonUiUtils.areObjectsEqual(this.offer, priorityCheckoutOffer.offer)
+        return Intrinsics.areEqual(this.offer, priorityCheckoutOffer.offer)
                 && this.selectedByUser == priorityCheckoutOffer.selectedByUser;
     }
 

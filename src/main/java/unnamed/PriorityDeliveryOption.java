@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
 
 /**
@@ -113,16 +114,16 @@ public final class PriorityDeliveryOption implements TwoTextItem {
             return false;
         }
         PriorityDeliveryOption that = (PriorityDeliveryOption) obj;
-        if (!njn.m(title, that.title)) {
+        if (!Intrinsics.areEqual(title, that.title)) {
             return false;
         }
-        if (!njn.m(requestId, that.requestId)) {
+        if (!Intrinsics.areEqual(requestId, that.requestId)) {
             return false;
         }
-        if (!njn.m(deliveryTimeMin, that.deliveryTimeMin)) {
+        if (!Intrinsics.areEqual(deliveryTimeMin, that.deliveryTimeMin)) {
             return false;
         }
-        if (!njn.m(deliveryTimeMax, that.deliveryTimeMax)) {
+        if (!Intrinsics.areEqual(deliveryTimeMax, that.deliveryTimeMax)) {
             return false;
         }
         if (isPhoneNumberInputVisible != that.isPhoneNumberInputVisible) {
@@ -134,19 +135,19 @@ public final class PriorityDeliveryOption implements TwoTextItem {
         if (isAvailable != that.isAvailable) {
             return false;
         }
-        if (!njn.m(unavailabilityReason, that.unavailabilityReason)) {
+        if (!Intrinsics.areEqual(unavailabilityReason, that.unavailabilityReason)) {
             return false;
         }
-        if (!njn.m(additionalInformation, that.additionalInformation)) {
+        if (!Intrinsics.areEqual(additionalInformation, that.additionalInformation)) {
             return false;
         }
-        if (!njn.m(leaveAtTheDoor, that.leaveAtTheDoor)) {
+        if (!Intrinsics.areEqual(leaveAtTheDoor, that.leaveAtTheDoor)) {
             return false;
         }
-        if (!njn.m(surge, that.surge)) {
+        if (!Intrinsics.areEqual(surge, that.surge)) {
             return false;
         }
-        if (!njn.m(courierMeetingPointsSection, that.courierMeetingPointsSection)) {
+        if (!Intrinsics.areEqual(courierMeetingPointsSection, that.courierMeetingPointsSection)) {
             return false;
         }
         return true;

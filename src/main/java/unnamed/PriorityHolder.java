@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PriorityHolder {
     public final PreloadRequest parent;
     public final MaxIntMarker priority;
@@ -17,10 +19,10 @@ public final class PriorityHolder {
             return false;
         }
         PriorityHolder priorityHolder = (PriorityHolder) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.priority, priorityHolder.priority)) {
+        if (!Intrinsics.areEqual(this.priority, priorityHolder.priority)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.parent, priorityHolder.parent);
+        return Intrinsics.areEqual(this.parent, priorityHolder.parent);
     }
 
     public final int hashCode() {

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrivacyScreenUiState {
 
@@ -65,7 +66,7 @@ public final class PrivacyScreenUiState {
                 return false;
             }
             PrivacyScreenUiState privacyScreenUiState = (PrivacyScreenUiState) obj;
-            if (!CommonUiUtils.areObjectsEqual(this.privacyItems, privacyScreenUiState.privacyItems) || this.selectedItemType != privacyScreenUiState.selectedItemType) {
+            if (!Intrinsics.areEqual(this.privacyItems, privacyScreenUiState.privacyItems) || this.selectedItemType != privacyScreenUiState.selectedItemType) {
                 return false;
             }
         }

@@ -14,7 +14,7 @@ public final class PrivateModeData {
     public static final Lazy[] $childSerializers = {
         null,
         null,
-        kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider183(9))
+        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider183(9))
     };
 
     public final String slug;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
@@ -31,7 +32,7 @@ public final class PrivateModeEnvelope
         final Lazy[] b = new Lazy[2];
         final LazyThreadSafetyMode c = LazyThreadSafetyMode.PUBLICATION;
         b[0] = null;
-        b[1] = kotlin.a.a(c, a);
+        b[1] = kotlin.LazyKt.lazy(c, a);
         serializers = b;
     }
 
@@ -45,7 +46,7 @@ public final class PrivateModeEnvelope
             final int e = 3;
             final UpdateCollectionRequestSerializer f = UpdateCollectionRequestSerializer.INSTANCE;
             final SerialDescriptor g = f.getDescriptor();
-            SerializationUtils.throwMissingFields(d, e, g);
+            PluginExceptionsKt.throwMissingFieldException(d, e, g);
             throw null;
         }
         this.state = a;

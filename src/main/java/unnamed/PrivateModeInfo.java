@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
@@ -13,7 +14,7 @@ public final class PrivateModeInfo {
      */
     public static final LazyValue[] $childSerializers = new LazyValue[]{
             null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(28)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(28)),
             null,
             null
     };
@@ -33,7 +34,7 @@ public final class PrivateModeInfo {
         // All four fields are required. Mask 15 covers bits 0–3, one per field, and any missing
         // bit raises the error.
         if ((seen & 15) != 15) {
-            SerializationUtils.throwMissingField(seen, 15, CreateCollectionRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, CreateCollectionRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

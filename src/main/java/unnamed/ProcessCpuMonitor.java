@@ -37,7 +37,7 @@ public final class ProcessCpuMonitor {
                         }
 
                         sampler.lastMeasurementTime = -1L;
-                        sampler.previousCpuTimes = kotlin.collections.a.w();
+                        sampler.previousCpuTimes = kotlin.collections.MapsKt.emptyMap();
                         break;
                     default:
                         ((ChatSessionBridge) entry.value).getClass();

@@ -23,8 +23,8 @@ public final class ProcessCpuMonitor2 implements ProcessCpuMonitor {
      */
     public final TaggedValue3 measurementCallback = new TaggedValue3(this, 0);
     public Set pendingProcessNames = new LinkedHashSet();
-    public Map processCpuTimes = kotlin.collections.a.w();
-    public Map previousCpuTimes = kotlin.collections.a.w();
+    public Map processCpuTimes = kotlin.collections.MapsKt.emptyMap();
+    public Map previousCpuTimes = kotlin.collections.MapsKt.emptyMap();
     /**
      * Starts at -1, which lies below any non-negative millisecond time.
      */

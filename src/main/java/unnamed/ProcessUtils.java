@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Build;
@@ -7,9 +8,10 @@ import android.util.Log;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import androidx.work.Logger;
 
 public abstract class ProcessUtils {
-    public static final String TAG = ConfigValue.tagWithPrefix("ProcessUtils");
+    public static final String TAG = Logger.tagWithPrefix("ProcessUtils");
 
     /**
      * Returns true only when this process's name equals the application's processName. An
@@ -31,9 +33,7 @@ public abstract class ProcessUtils {
                     strR = (String) objInvoke;
                 }
             } catch (Throwable th) {
-                if (ConfigValue.getInstance().loggingLevel <= 3) {
-                    Log.d(TAG, "Unable to check ActivityThread for processName", th);
-                }
+                Logger.get().debug(TAG, "Unable to check ActivityThread for processName", th);
             }
             // Fall back to finding this pid among the running app processes
             if (strR == null) {
@@ -50,6 +50,6 @@ public abstract class ProcessUtils {
                 }
             }
         }
-        return ObjectUtils.areEqual(strR, context.getApplicationInfo().processName);
+        return Intrinsics.areEqual(strR, context.getApplicationInfo().processName);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProcessingState extends CreditTransactionPollingStatus {
     public final Text description;
@@ -33,7 +34,7 @@ public final class ProcessingState extends CreditTransactionPollingStatus {
             return false;
         }
         ProcessingState processingState = (ProcessingState) obj;
-        return CommonUiUtils.areObjectsEqual(this.title, processingState.title) && CommonUiUtils.areObjectsEqual(this.description, processingState.description) && CommonUiUtils.areObjectsEqual(this.supportUrl, processingState.supportUrl) && this.takesTooLong == processingState.takesTooLong;
+        return Intrinsics.areEqual(this.title, processingState.title) && Intrinsics.areEqual(this.description, processingState.description) && Intrinsics.areEqual(this.supportUrl, processingState.supportUrl) && this.takesTooLong == processingState.takesTooLong;
     }
 
     @Override

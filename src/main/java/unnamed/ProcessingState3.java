@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Processing state that keeps the previous state plus an optional tooltip and widget.
  */
@@ -24,7 +26,7 @@ public final class ProcessingState3 implements Marker124
             return false;
         }
         final ProcessingState3 processingState3 = (ProcessingState3)o;
-        return CommonUiUtils.areObjectsEqual(this.previous, processingState3.previous) && CommonUiUtils.areObjectsEqual(this.tooltip, processingState3.tooltip) && CommonUiUtils.areObjectsEqual(this.divkitWidget, processingState3.divkitWidget);
+        return Intrinsics.areEqual(this.previous, processingState3.previous) && Intrinsics.areEqual(this.tooltip, processingState3.tooltip) && Intrinsics.areEqual(this.divkitWidget, processingState3.divkitWidget);
     }
     
     @Override

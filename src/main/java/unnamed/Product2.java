@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Product2 {
@@ -78,17 +79,17 @@ public final class Product2 {
             return false;
         }
         Product2 product = (Product2) other;
-        return CommonUiUtils.areObjectsEqual(name, product.name)
-                && CommonUiUtils.areObjectsEqual(id, product.id)
-                && CommonUiUtils.areObjectsEqual(uid, product.uid)
-                && CommonUiUtils.areObjectsEqual(publicId, product.publicId)
-                && CommonUiUtils.areObjectsEqual(price, product.price)
-                && CommonUiUtils.areObjectsEqual(promoPrice, product.promoPrice)
-                && CommonUiUtils.areObjectsEqual(picture, product.picture)
-                && CommonUiUtils.areObjectsEqual(weight, product.weight)
-                && CommonUiUtils.areObjectsEqual(weightData, product.weightData)
+        return Intrinsics.areEqual(name, product.name)
+                && Intrinsics.areEqual(id, product.id)
+                && Intrinsics.areEqual(uid, product.uid)
+                && Intrinsics.areEqual(publicId, product.publicId)
+                && Intrinsics.areEqual(price, product.price)
+                && Intrinsics.areEqual(promoPrice, product.promoPrice)
+                && Intrinsics.areEqual(picture, product.picture)
+                && Intrinsics.areEqual(weight, product.weight)
+                && Intrinsics.areEqual(weightData, product.weightData)
                 && isAdult == product.isAdult
-                && CommonUiUtils.areObjectsEqual(promoTypes, product.promoTypes);
+                && Intrinsics.areEqual(promoTypes, product.promoTypes);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import unnamed.BoxLayouts;
 
 import androidx.compose.ui.BiasAlignment;
@@ -62,7 +64,7 @@ public abstract class ProductBadgeComposables {
         }
         // The body is skipped only when both parameters are marked same (0x12 = 2 | 16) and bit 0
         // is clear. For example, n2 = 0x12 can skip, but 0x14 or 0x13 runs.
-        if (composerotImplementation.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
+        if (composerotImplementation.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
             final BiasAlignment center = Alignments.center;
             // Clip comes before background so the fill is rounded. Padding comes after background,
             // so it lies inside the fill. The caller's modifier goes first, so its size
@@ -70,10 +72,10 @@ public abstract class ProductBadgeComposables {
             final Modifier boxModifier = PaddingModifiers.paddingSymmetric(DrawModifiers.background(DrawModifiers.clip(ModifierUtils.sizeIn(modifier.then(ModifierUtils.defaultSize), 0.0f, 24, 0.0f, 0.0f, 13), CornerSizes.ofFloat(8)), badgeColor(model.accentColor, model.type, composerotImplementation), Shapes.rectangle), 10, 0.0f, 2);
             final LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
             final int valueHash = Long.hashCode(composerotImplementation.compoundKeyHash);
-            final CompositionLocalMap currentCompositionLocalMap = composerotImplementation.currentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap = composerotImplementation.getCurrentCompositionLocalMap();
             final Modifier materialized = androidx.compose.ui.b.c(composerotImplementation, boxModifier);
             ComposeUiNodeHolder.companion.getClass();
-            final Function0 constructor = androidx.compose.ui.node.d.b;
+            final Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emit the layout node: create it while inserting, reuse it otherwise.
             composerotImplementation.startReusableNode();
             if (composerotImplementation.inserting) {
@@ -84,11 +86,11 @@ public abstract class ProductBadgeComposables {
             }
             // Fill the node in this order: measure policy, composition locals, key hash, then the
             // materialized modifier.
-            NodeUpdater.set(composerotImplementation, androidx.compose.ui.node.d.f, measurePolicy);
-            NodeUpdater.set(composerotImplementation, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-            NodeUpdater.setCompositeKeyHash(composerotImplementation, valueHash, androidx.compose.ui.node.d.g);
-            NodeUpdater.applyUpdate(composerotImplementation, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(composerotImplementation, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdater.set(composerotImplementation, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerotImplementation, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            NodeUpdater.setCompositeKeyHash(composerotImplementation, valueHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyUpdate(composerotImplementation, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerotImplementation, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             final EatsIconSizeProperty s = EatsIconSizeProperty.S;
             final EatsIconProperties eatsIconProperties = new EatsIconProperties(s, model.icon, null, null, null, null, 508);
             EatsIconKt.EatsIcon(eatsIconProperties, null, composerotImplementation, 8, 2);
@@ -99,13 +101,13 @@ public abstract class ProductBadgeComposables {
             composerotImplementation.skipToGroupEnd();
         }
         // A null scope means this call needs no restart lambda.
-        final RecomposeScopeImpl recomposeScopeImpl = composerotImplementation.endRestartGroup();
+        final ScopeUpdateScope recomposeScopeImpl = composerotImplementation.endRestartGroup();
         if (recomposeScopeImpl == null) {
             return;
         }
         // On recomposition, re-invokes IconBadge with the same arguments and the caller's original
         // flags n.
-        recomposeScopeImpl.block = new ComposableDispatcher(model, modifier, n, 14);
+        recomposeScopeImpl.updateScope(new ComposableDispatcher(model, modifier, n, 14));
     }
 
     // Background color of a badge: the themed color if set, otherwise a palette default depending on the badge type.
@@ -168,7 +170,7 @@ public abstract class ProductBadgeComposables {
         final ComposerImpl composerotImplementation = (ComposerImpl) composer;
         composerotImplementation.startRestartGroup(1_853_095_767);
         final int n2 = (composerotImplementation.changed(badge) ? 4 : 2) | n | (composerotImplementation.changedInstance(function1) ? 32 : 16);
-        if (composerotImplementation.shouldExecute(n2 & 0x1, (n2 & 0x93) != 0x92)) {
+        if (composerotImplementation.shouldExecute((n2 & 0x93) != 0x92, n2 & 0x1)) {
             if (badge instanceof TextBadgeModel) {
                 composerotImplementation.startReplaceGroup(-1_586_387_670);
                 // 0x3f0 forwards only the flags for function1 and modifier (bits 4–9). TextBadge
@@ -188,13 +190,13 @@ public abstract class ProductBadgeComposables {
         } else {
             composerotImplementation.skipToGroupEnd();
         }
-        final RecomposeScopeImpl recomposeScopeImpl = composerotImplementation.endRestartGroup();
+        final ScopeUpdateScope recomposeScopeImpl = composerotImplementation.endRestartGroup();
         if (recomposeScopeImpl == null) {
             return;
         }
         // On recomposition, re-invokes ProductBadge with the same arguments and the original
         // flags.
-        recomposeScopeImpl.block = new LambdaWrapper(badge, function1, modifier, n, 3);
+        recomposeScopeImpl.updateScope(new LambdaWrapper(badge, function1, modifier, n, 3));
     }
 
     /**
@@ -228,7 +230,7 @@ public abstract class ProductBadgeComposables {
         }
         // 0x93 includes the modifier's same bit (0x80). All three parameters must be marked same
         // for a skip.
-        if (composerotImplementation.shouldExecute(n2 & 0x1, (n2 & 0x93) != 0x92)) {
+        if (composerotImplementation.shouldExecute((n2 & 0x93) != 0x92, n2 & 0x1)) {
             final float spacing = 8;
             final CornerShape factory = CornerSizes.ofFloat(spacing);
             // Badges with bottom sheet details are clickable and show a chevron.
@@ -284,21 +286,21 @@ public abstract class ProductBadgeComposables {
             final Modifier mutate = ModifierUtils.sizeIn(PaddingModifiers.paddingEdges(DrawModifiers.background(DrawModifiers.clip(modifier.then(ModifierUtils.defaultSize), factory), badgeColor2, Shapes.rectangle).then(clickModifier), spacing, 0.0f, 0.0f, 0.0f, 14), 0.0f, 24, 0.0f, 0.0f, 13);
             final RowMeasurePolicy pair3 = RowMeasurePolicies.rowMeasurePolicy(SpacingArrangements.alignStart, verticalAlignment, composerotImplementation, 48);
             final int valueHash = Long.hashCode(composerotImplementation.compoundKeyHash);
-            final CompositionLocalMap currentCompositionLocalMap = composerotImplementation.currentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap = composerotImplementation.getCurrentCompositionLocalMap();
             final Modifier materialized = androidx.compose.ui.b.c(composerotImplementation, mutate);
             ComposeUiNodeHolder.companion.getClass();
-            final Function0 constructor = androidx.compose.ui.node.d.b;
+            final Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerotImplementation.startReusableNode();
             if (composerotImplementation.inserting) {
                 composerotImplementation.createNode(constructor);
             } else {
                 composerotImplementation.useNode();
             }
-            NodeUpdater.set(composerotImplementation, androidx.compose.ui.node.d.f, pair3);
-            NodeUpdater.set(composerotImplementation, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-            NodeUpdater.setCompositeKeyHash(composerotImplementation, valueHash, androidx.compose.ui.node.d.g);
-            NodeUpdater.applyUpdate(composerotImplementation, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(composerotImplementation, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdater.set(composerotImplementation, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), pair3);
+            NodeUpdater.set(composerotImplementation, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            NodeUpdater.setCompositeKeyHash(composerotImplementation, valueHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyUpdate(composerotImplementation, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerotImplementation, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             ((BrandTheme) composerotImplementation.consume(BrandThemeKey.current)).getClass();
             // The text style depends on the brand the app is running as.
             composerotImplementation.startReplaceGroup(-272_984_043);
@@ -349,11 +351,11 @@ public abstract class ProductBadgeComposables {
         } else {
             composerotImplementation.skipToGroupEnd();
         }
-        final RecomposeScopeImpl recomposeScopeImpl = composerotImplementation.endRestartGroup();
+        final ScopeUpdateScope recomposeScopeImpl = composerotImplementation.endRestartGroup();
         if (recomposeScopeImpl == null) {
             return;
         }
-        recomposeScopeImpl.block = new RecomposeCallback(textBadge, function1, modifier, n, 21);
+        recomposeScopeImpl.updateScope(new RecomposeCallback(textBadge, function1, modifier, n, 21));
     }
 
     static {

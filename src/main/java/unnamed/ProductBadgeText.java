@@ -3,6 +3,7 @@ package unnamed;
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
 import ru.yandex.eats.retail.badge_details_dialog.api.model.BadgeDetailsBottomSheetArgs;
 import ru.yandex.eats.retail.product_page_impl.domain.model.ProductBadgeDomainModel$Type;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text badge. text, textColor and accentColor are hashed without null checks, so they must be
@@ -34,7 +35,7 @@ public final class ProductBadgeText implements ProductBadge {
         }
         ProductBadgeText productBadgeText = (ProductBadgeText) obj;
         // type is compared by identity. All other fields go through areObjectsEqual.
-        if (!CommonUiUtils.areObjectsEqual(this.text, productBadgeText.text) || !CommonUiUtils.areObjectsEqual(this.textColor, productBadgeText.textColor) || !CommonUiUtils.areObjectsEqual(this.accentColor, productBadgeText.accentColor) || this.type != productBadgeText.type || !CommonUiUtils.areObjectsEqual(this.bottomSheetDetails, productBadgeText.bottomSheetDetails)) {
+        if (!Intrinsics.areEqual(this.text, productBadgeText.text) || !Intrinsics.areEqual(this.textColor, productBadgeText.textColor) || !Intrinsics.areEqual(this.accentColor, productBadgeText.accentColor) || this.type != productBadgeText.type || !Intrinsics.areEqual(this.bottomSheetDetails, productBadgeText.bottomSheetDetails)) {
             return false;
         }
         return true;

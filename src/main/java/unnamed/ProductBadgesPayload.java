@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProductBadgesPayload {
@@ -29,7 +31,7 @@ public final class ProductBadgesPayload {
      */
     public ProductBadgesPayload(int bitMask, List badges) {
         if ((1 & bitMask) != 1) {
-            SerializationUtils.throwMissingField(
+            PluginExceptionsKt.throwMissingFieldException(
                     bitMask,
                     1,
                     ProductBadgesPayloadSerializer.INSTANCE.getDescriptor()
@@ -47,7 +49,7 @@ public final class ProductBadgesPayload {
             return false;
         }
         ProductBadgesPayload productBadgesPayload = (ProductBadgesPayload) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.badges, productBadgesPayload.badges)) {
+        if (!Intrinsics.areEqual(this.badges, productBadgesPayload.badges)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.main.internal.domain.entities.ProductType;
@@ -58,13 +59,13 @@ public final class ProductCardEntity {
             ProductCardEntity entity = (ProductCardEntity) other;
             // type is compared with ==, and the other fields go through njn.m. The chain stops at
             // the first mismatch. Keep its fields the same as those folded into hashCode.
-            if (njn.m(id, entity.id) && njn.m(viewId, entity.viewId) && type == entity.type
-                  && njn.m(action, entity.action) && njn.m(icons, entity.icons) && njn.m(title, entity.title)
-                  && njn.m(titleColor, entity.titleColor) && njn.m(backgroundEntity, entity.backgroundEntity)
-                  && njn.m(spoiler, entity.spoiler) && njn.m(subtitle, entity.subtitle)
-                  && njn.m(subtitleMini, entity.subtitleMini) && njn.m(iconAfterTitle, entity.iconAfterTitle)
-                  && njn.m(a11y, entity.a11y) && njn.m(divRightPart, entity.divRightPart)
-                  && njn.m(skin, entity.skin) && njn.m(productCaption, entity.productCaption)) {
+            if (Intrinsics.areEqual(id, entity.id) && Intrinsics.areEqual(viewId, entity.viewId) && type == entity.type
+                  && Intrinsics.areEqual(action, entity.action) && Intrinsics.areEqual(icons, entity.icons) && Intrinsics.areEqual(title, entity.title)
+                  && Intrinsics.areEqual(titleColor, entity.titleColor) && Intrinsics.areEqual(backgroundEntity, entity.backgroundEntity)
+                  && Intrinsics.areEqual(spoiler, entity.spoiler) && Intrinsics.areEqual(subtitle, entity.subtitle)
+                  && Intrinsics.areEqual(subtitleMini, entity.subtitleMini) && Intrinsics.areEqual(iconAfterTitle, entity.iconAfterTitle)
+                  && Intrinsics.areEqual(a11y, entity.a11y) && Intrinsics.areEqual(divRightPart, entity.divRightPart)
+                  && Intrinsics.areEqual(skin, entity.skin) && Intrinsics.areEqual(productCaption, entity.productCaption)) {
                return true;
             }
          }

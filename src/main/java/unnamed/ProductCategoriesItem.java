@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductDetailedDataType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProductCategoriesItem implements ProductDetailedItem {
@@ -16,7 +18,7 @@ public final class ProductCategoriesItem implements ProductDetailedItem {
     public ProductCategoriesItem(int seen, ProductPayload payload) {
         // Bit 0 marks that the payload field was present.
         if ((seen & 1) != 1) {
-            SerializationUtils.throwMissingField(seen, 1, ProductCategoriesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ProductCategoriesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // type is always PRODUCT_CATEGORIES and never read from input.
@@ -29,7 +31,7 @@ public final class ProductCategoriesItem implements ProductDetailedItem {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ProductCategoriesItem) || this.type != ((ProductCategoriesItem) obj).type || !CommonUiUtils.areObjectsEqual(this.payload, ((ProductCategoriesItem) obj).payload)) {
+        if (!(obj instanceof ProductCategoriesItem) || this.type != ((ProductCategoriesItem) obj).type || !Intrinsics.areEqual(this.payload, ((ProductCategoriesItem) obj).payload)) {
             return false;
         }
         return true;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProductCategory2 {
@@ -12,7 +14,7 @@ public final class ProductCategory2 {
     /**
      * Only the third property, meta, has a lazily built child serializer.
      */
-    public static final Lazy[] $childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(25))};
+    public static final Lazy[] $childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(25))};
     public final String name;
     public final String slug;
     public final NoteType meta;
@@ -21,7 +23,7 @@ public final class ProductCategory2 {
         // All three properties are required: seen must contain mask 7 (0b0111), one bit each for
         // name, slug and meta.
         if ((0b0111 & seen) != 0b0111) {
-            SerializationUtils.throwMissingField(seen, 0b0111, ProductCategorySerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0b0111, ProductCategorySerializer.instance.getDescriptor());
             throw null;
         }
 
@@ -42,15 +44,15 @@ public final class ProductCategory2 {
 
         ProductCategory2 other = (ProductCategory2) o;
 
-        if (!CommonUiUtils.areObjectsEqual(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(slug, other.slug)) {
+        if (!Intrinsics.areEqual(slug, other.slug)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(meta, other.meta)) {
+        if (!Intrinsics.areEqual(meta, other.meta)) {
             return false;
         }
 

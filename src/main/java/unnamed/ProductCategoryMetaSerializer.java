@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.ClassReference;
 
 public final class ProductCategoryMetaSerializer {
     public static final ProductCategoryMetaSerializer instance;

@@ -37,7 +37,7 @@ public final class ProductCategorySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazies = ProductCategory2.childSerializers;
+        Lazy[] lazies = ProductCategory2.$childSerializers;
         Object[] arr = new KSerializer[3];
         StringSerializer stringSerializerInstance = StringSerializer.INSTANCE;
         arr[0] = stringSerializerInstance;
@@ -52,7 +52,7 @@ public final class ProductCategorySerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder2) {
         SerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeDecoder composite = decoder2.beginStructure(generatedSerialDescriptor);
-        Lazy[] lazies = ProductCategory2.childSerializers;
+        Lazy[] lazies = ProductCategory2.$childSerializers;
         composite.getClass();
         String name = null;
         String slug = null;
@@ -100,7 +100,7 @@ public final class ProductCategorySerializer implements GeneratedSerializer {
         CompositeEncoder writer = encoder.beginStructure(generatedSerialDescriptor);
         writer.encodeStringElement(generatedSerialDescriptor, 0, value.name);
         writer.encodeNullableSerializableElement(generatedSerialDescriptor, 1, StringSerializer.INSTANCE, value.slug);
-        writer.encodeSerializableElement(generatedSerialDescriptor, 2, (KSerializer) ProductCategory2.childSerializers[2].getValue(), value.meta);
+        writer.encodeSerializableElement(generatedSerialDescriptor, 2, (KSerializer) ProductCategory2.$childSerializers[2].getValue(), value.meta);
         writer.endStructure(generatedSerialDescriptor);
     }
 

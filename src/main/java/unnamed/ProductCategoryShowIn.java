@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProductCategoryShowIn {
@@ -37,7 +38,7 @@ public final class ProductCategoryShowIn {
             return false;
         }
         ProductCategoryShowIn productCategoryShowIn = (ProductCategoryShowIn) obj;
-        return CommonUiUtils.areObjectsEqual(this.promoCarousel, productCategoryShowIn.promoCarousel) && CommonUiUtils.areObjectsEqual(this.categorySuperCollection, productCategoryShowIn.categorySuperCollection);
+        return Intrinsics.areEqual(this.promoCarousel, productCategoryShowIn.promoCarousel) && Intrinsics.areEqual(this.categorySuperCollection, productCategoryShowIn.categorySuperCollection);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.retail.product_page_api.model.ProductPageFragmentArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the product page arguments; equality is decided by args alone.
@@ -19,7 +20,7 @@ public final class ProductClickedAction implements ProductPageEvent {
         if (!(obj instanceof ProductClickedAction)) {
             return false;
         }
-        if (CommonUiUtils.areObjectsEqual(this.args, ((ProductClickedAction) obj).args)) {
+        if (Intrinsics.areEqual(this.args, ((ProductClickedAction) obj).args)) {
             return true;
         }
         return false;

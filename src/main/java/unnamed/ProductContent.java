@@ -5,6 +5,7 @@ import com.yandex.plus.core.data.common.PlusThemedImage;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductContent {
     public final String id;
@@ -60,7 +61,7 @@ public final class ProductContent {
             ProductContent productContent = (ProductContent) object;
             String otherId = productContent.id;
             String ownId = this.id;
-            if (CommonUiUtils.areObjectsEqual(ownId, otherId) && CommonUiUtils.areObjectsEqual(this.logo, productContent.logo) && CommonUiUtils.areObjectsEqual(this.title, productContent.title) && CommonUiUtils.areObjectsEqual(this.subtitle, productContent.subtitle) && CommonUiUtils.areObjectsEqual(this.benefits, productContent.benefits) && CommonUiUtils.areObjectsEqual(this.isSelected, productContent.isSelected)) {
+            if (Intrinsics.areEqual(ownId, otherId) && Intrinsics.areEqual(this.logo, productContent.logo) && Intrinsics.areEqual(this.title, productContent.title) && Intrinsics.areEqual(this.subtitle, productContent.subtitle) && Intrinsics.areEqual(this.benefits, productContent.benefits) && Intrinsics.areEqual(this.isSelected, productContent.isSelected)) {
                 return true;
             }
             return false;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProductDescription {
@@ -31,10 +32,10 @@ public final class ProductDescription {
             return false;
         }
         ProductDescription productDescription = (ProductDescription) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, productDescription.title)) {
+        if (!Intrinsics.areEqual(this.title, productDescription.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.text, productDescription.text)) {
+        if (!Intrinsics.areEqual(this.text, productDescription.text)) {
             return false;
         }
         return true;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProductDescriptionsPayload {
@@ -13,7 +16,7 @@ public final class ProductDescriptionsPayload {
      * Built lazily in PUBLICATION mode, so racing threads may each create the serializer but only
      * one value is kept.
      */
-    public static final LazyValue[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(29))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(29))};
     public final List descriptions;
 
     public ProductDescriptionsPayload(int i, List list) {
@@ -33,7 +36,7 @@ public final class ProductDescriptionsPayload {
         if (!(obj instanceof ProductDescriptionsPayload)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.descriptions, ((ProductDescriptionsPayload) obj).descriptions);
+        return Intrinsics.areEqual(this.descriptions, ((ProductDescriptionsPayload) obj).descriptions);
     }
 
     @Override

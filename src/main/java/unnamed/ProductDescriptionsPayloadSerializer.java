@@ -33,14 +33,14 @@ public final class ProductDescriptionsPayloadSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) ProductDescriptionsPayload.serializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) ProductDescriptionsPayload.childSerializers[0].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder source) {
         SerialDescriptor typeDescriptor = descriptor;
         CompositeDecoder decoder = source.beginStructure(typeDescriptor);
-        Lazy[] lazySerializers = ProductDescriptionsPayload.serializers;
+        Lazy[] lazySerializers = ProductDescriptionsPayload.childSerializers;
         decoder.getClass();
         List list = null;
         boolean z = true;
@@ -77,7 +77,7 @@ public final class ProductDescriptionsPayloadSerializer implements GeneratedSeri
         ProductDescriptionsPayload productDescriptionsPayload = (ProductDescriptionsPayload) obj;
         SerialDescriptor typeDescriptor = descriptor;
         CompositeEncoder writer1 = encoder.beginStructure(typeDescriptor);
-        writer1.encodeSerializableElement(typeDescriptor, 0, (KSerializer) ProductDescriptionsPayload.serializers[0].getValue(), productDescriptionsPayload.descriptions);
+        writer1.encodeSerializableElement(typeDescriptor, 0, (KSerializer) ProductDescriptionsPayload.childSerializers[0].getValue(), productDescriptionsPayload.descriptions);
         writer1.endStructure(getDescriptor());
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
-import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.ProductDto$Details$Type;
+import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.ProductDto;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProductDetails {
@@ -15,7 +17,7 @@ public final class ProductDetails {
      * serializer, created lazily in PUBLICATION mode. Concurrent first access may build it more
      * than once, but all callers see one value.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DetailsSerializerFactory(4)), null, null, null, null, null, null};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DetailsSerializerFactory(4)), null, null, null, null, null, null};
 
     public final boolean family;
 
@@ -27,7 +29,7 @@ public final class ProductDetails {
 
     public final String offerText;
 
-    public final ProductDto$Details$Type productType;
+    public final ProductDto.Details.Type productType;
 
     public final String id;
 
@@ -37,10 +39,10 @@ public final class ProductDetails {
      * i is the bitmask of fields present while decoding, with bit 0 for id through bit 7 for
      * family. For example, i = 127 lacks bit 7 and is rejected.
      */
-    public ProductDetails(int i, String id, ProductDto$Details$Type productType, String offerText, String offerSubText, Period commonPeriod, Period trialPeriod, Period introPeriod, boolean family) {
+    public ProductDetails(int i, String id, ProductDto.Details.Type productType, String offerText, String offerSubText, Period commonPeriod, Period trialPeriod, Period introPeriod, boolean family) {
         // All eight fields are required; a missing one fails deserialization
         if (255 != (i & 255)) {
-            SerializationUtils.throwMissingField(i, 255, ProductDetailsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 255, ProductDetailsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -64,7 +66,7 @@ public final class ProductDetails {
         ProductDetails productDetails = (ProductDetails) obj;
         // productType is compared by reference. The other object fields use null-tolerant
         // equality.
-        return CommonUiUtils.areEqual(this.id, productDetails.id) && this.productType == productDetails.productType && CommonUiUtils.areEqual(this.offerText, productDetails.offerText) && CommonUiUtils.areEqual(this.offerSubText, productDetails.offerSubText) && CommonUiUtils.areEqual(this.commonPeriod, productDetails.commonPeriod) && CommonUiUtils.areEqual(this.trialPeriod, productDetails.trialPeriod) && CommonUiUtils.areEqual(this.introPeriod, productDetails.introPeriod) && this.family == productDetails.family;
+        return Intrinsics.areEqual(this.id, productDetails.id) && this.productType == productDetails.productType && Intrinsics.areEqual(this.offerText, productDetails.offerText) && Intrinsics.areEqual(this.offerSubText, productDetails.offerSubText) && Intrinsics.areEqual(this.commonPeriod, productDetails.commonPeriod) && Intrinsics.areEqual(this.trialPeriod, productDetails.trialPeriod) && Intrinsics.areEqual(this.introPeriod, productDetails.introPeriod) && this.family == productDetails.family;
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class ProductDetailsPayloadSerializer implements GeneratedSerialize
         Lazy[] lazyArr = ProductDetailsPayload.serializers;
         // The list is always written, even when empty.
         beginStructure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), productDetailsPayload.descriptions);
-        beginStructure.b();
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProductDto2 {
@@ -20,7 +22,7 @@ public final class ProductDto2 {
             this.productDetails = productDetails;
             return;
         }
-        SerializationUtils.throwMissingField(i, 3, ProductDtoSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 3, ProductDtoSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -35,7 +37,7 @@ public final class ProductDto2 {
         if (this.available != productDto.available) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.productDetails, productDto.productDetails)) {
+        if (!Intrinsics.areEqual(this.productDetails, productDto.productDetails)) {
             return false;
         }
         return true;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable payload holding one required list. childSerializers has one entry for that field,
@@ -13,14 +15,14 @@ import kotlin.Lazy;
 @Serializable
 public final class ProductEnergyValuesPayload {
     public final List energyValues;
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PayloadSerializerLambda(8))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PayloadSerializerLambda(8))};
     public static final SerializerHolder117 Companion = new SerializerHolder117();
 
     public ProductEnergyValuesPayload(int flags, List energyValues) {
         // Bit 0 of flags records that energyValues was present in the input. Without it
         // construction fails, and throw null stops execution if throwMissingField ever returns.
         if (1 != (flags & 1)) {
-            SerializationUtils.throwMissingField(flags, 1, ProductEnergyValuesPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 1, ProductEnergyValuesPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.energyValues = energyValues;
@@ -35,7 +37,7 @@ public final class ProductEnergyValuesPayload {
             return false;
         }
         ProductEnergyValuesPayload productEnergyValuesPayload = (ProductEnergyValuesPayload)object;
-        return CommonUiUtils.areObjectsEqual(this.energyValues, productEnergyValuesPayload.energyValues);
+        return Intrinsics.areEqual(this.energyValues, productEnergyValuesPayload.energyValues);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductFeedbackDomainModel {
 
     public final ProductFeedbackMetaInfo metaInfo;
@@ -27,7 +29,7 @@ public final class ProductFeedbackDomainModel {
         }
         ProductFeedbackDomainModel productFeedbackDomainModel = (ProductFeedbackDomainModel) obj;
         // Every field takes part in equality, matching the fields used by hashCode.
-        if (!CommonUiUtils.areObjectsEqual(this.title, productFeedbackDomainModel.title) || !CommonUiUtils.areObjectsEqual(this.metaInfo, productFeedbackDomainModel.metaInfo) || !CommonUiUtils.areObjectsEqual(this.productIcon, productFeedbackDomainModel.productIcon) || !CommonUiUtils.areObjectsEqual(this.rateIcons, productFeedbackDomainModel.rateIcons)) {
+        if (!Intrinsics.areEqual(this.title, productFeedbackDomainModel.title) || !Intrinsics.areEqual(this.metaInfo, productFeedbackDomainModel.metaInfo) || !Intrinsics.areEqual(this.productIcon, productFeedbackDomainModel.productIcon) || !Intrinsics.areEqual(this.rateIcons, productFeedbackDomainModel.rateIcons)) {
             return false;
         }
         return true;

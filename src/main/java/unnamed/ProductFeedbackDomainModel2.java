@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -28,7 +29,7 @@ public final class ProductFeedbackDomainModel2 {
       if (this != other) {
          if (other instanceof ProductFeedbackDomainModel2) {
             ProductFeedbackDomainModel2 model = (ProductFeedbackDomainModel2)other;
-            if (this.header.equals(model.header) && njn.m(this.predefinedComments, model.predefinedComments) && njn.m(this.comment, model.comment) && njn.m(this.photos, model.photos) && njn.m(this.deeplink, model.deeplink)) {
+            if (this.header.equals(model.header) && Intrinsics.areEqual(this.predefinedComments, model.predefinedComments) && Intrinsics.areEqual(this.comment, model.comment) && Intrinsics.areEqual(this.photos, model.photos) && Intrinsics.areEqual(this.deeplink, model.deeplink)) {
                return true;
             }
          }

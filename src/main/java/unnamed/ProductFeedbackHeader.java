@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Generated-style serializable holder. The deserializing constructor requires all four fields to
@@ -19,7 +21,7 @@ public final class ProductFeedbackHeader {
         // Mask 15 has one bit for each of the four fields. A missing bit, for example i = 7, means
         // subtitle was absent, and the constructor fails.
         if (15 != (i & 15)) {
-            SerializationUtils.throwMissingField(i, 15, ProductFeedbackHeaderSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, ProductFeedbackHeaderSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns, and then it raises a
             // NullPointerException.
             throw null;
@@ -36,13 +38,13 @@ public final class ProductFeedbackHeader {
         if (!(o instanceof ProductFeedbackHeader)) return false;
         ProductFeedbackHeader other = (ProductFeedbackHeader) o;
         String otherAvatarUrl = other.avatarUrl;
-        boolean same = CommonUiUtils.areObjectsEqual(this.avatarUrl, otherAvatarUrl);
+        boolean same = Intrinsics.areEqual(this.avatarUrl, otherAvatarUrl);
         if (!same) return false;
-        same = CommonUiUtils.areObjectsEqual(this.additionalIcon, other.additionalIcon);
+        same = Intrinsics.areEqual(this.additionalIcon, other.additionalIcon);
         if (!same) return false;
-        same = CommonUiUtils.areObjectsEqual(this.name, other.name);
+        same = Intrinsics.areEqual(this.name, other.name);
         if (!same) return false;
-        same = CommonUiUtils.areObjectsEqual(this.subtitle, other.subtitle);
+        same = Intrinsics.areEqual(this.subtitle, other.subtitle);
         if (!same) return false;
         return true;
     }

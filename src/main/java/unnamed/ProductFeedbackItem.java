@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding one feedback entry: a header, chosen predefined comments, free text and
@@ -28,7 +29,7 @@ public final class ProductFeedbackItem {
                 ProductFeedbackItemHeader productFeedbackItemHeader = productFeedbackItem.header;
                 // predefinedComments and comment are compared null-tolerantly. header and photos
                 // use their own equals.
-                if (this.header.equals(productFeedbackItemHeader) && CommonUiUtils.areObjectsEqual(this.predefinedComments, productFeedbackItem.predefinedComments) && CommonUiUtils.areObjectsEqual(this.comment, productFeedbackItem.comment) && this.photos.equals(productFeedbackItem.photos)) {
+                if (this.header.equals(productFeedbackItemHeader) && Intrinsics.areEqual(this.predefinedComments, productFeedbackItem.predefinedComments) && Intrinsics.areEqual(this.comment, productFeedbackItem.comment) && this.photos.equals(productFeedbackItem.photos)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for a feedback item header. additionalIcon may be null; equals compares all four
  * fields.
@@ -26,7 +28,7 @@ public final class ProductFeedbackItemHeader {
             return false;
         }
         ProductFeedbackItemHeader other = (ProductFeedbackItemHeader) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.avatarUrl, other.avatarUrl) || !CommonUiUtils.areObjectsEqual(this.additionalIcon, other.additionalIcon) || !CommonUiUtils.areObjectsEqual(this.name, other.name) || !CommonUiUtils.areObjectsEqual(this.subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(this.avatarUrl, other.avatarUrl) || !Intrinsics.areEqual(this.additionalIcon, other.additionalIcon) || !Intrinsics.areEqual(this.name, other.name) || !Intrinsics.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProductFeedbackMetaInfo {
@@ -35,7 +36,7 @@ public final class ProductFeedbackMetaInfo {
             return false;
         }
         ProductFeedbackMetaInfo productFeedbackMetaInfo = (ProductFeedbackMetaInfo) obj;
-        return CommonUiUtils.areObjectsEqual(this.orderNr, productFeedbackMetaInfo.orderNr) && CommonUiUtils.areObjectsEqual(this.placeMenuItemId, productFeedbackMetaInfo.placeMenuItemId) && CommonUiUtils.areObjectsEqual(this.publicId, productFeedbackMetaInfo.publicId);
+        return Intrinsics.areEqual(this.orderNr, productFeedbackMetaInfo.orderNr) && Intrinsics.areEqual(this.placeMenuItemId, productFeedbackMetaInfo.placeMenuItemId) && Intrinsics.areEqual(this.publicId, productFeedbackMetaInfo.publicId);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable feedback state. equals and hashCode cover all five fields, so two models with the same
@@ -42,10 +43,10 @@ public final class ProductFeedbackModel {
             if (!this.header.equals(header)) {
                 return false;
             }
-            if (CommonUiUtils.areObjectsEqual(this.predefinedComments, that.predefinedComments)
-                    && CommonUiUtils.areObjectsEqual(this.comment, that.comment)
+            if (Intrinsics.areEqual(this.predefinedComments, that.predefinedComments)
+                    && Intrinsics.areEqual(this.comment, that.comment)
                     && this.photos.equals(that.photos)
-                    && CommonUiUtils.areObjectsEqual(this.deeplink, that.deeplink)) {
+                    && Intrinsics.areEqual(this.deeplink, that.deeplink)) {
                 return true;
             }
             return false;

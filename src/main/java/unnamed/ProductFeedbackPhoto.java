@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProductFeedbackPhoto {
@@ -33,10 +34,10 @@ public final class ProductFeedbackPhoto {
             return false;
         }
         ProductFeedbackPhoto productFeedbackPhoto = (ProductFeedbackPhoto) other;
-        if (!CommonUiUtils.areObjectsEqual(this.url, productFeedbackPhoto.url)) {
+        if (!Intrinsics.areEqual(this.url, productFeedbackPhoto.url)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.description, productFeedbackPhoto.description)) {
+        if (!Intrinsics.areEqual(this.description, productFeedbackPhoto.description)) {
             return false;
         }
         return true;

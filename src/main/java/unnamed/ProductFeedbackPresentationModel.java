@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductFeedbackPresentationModel {
     public final PlaceFeedbackLikeDislikeModel rateIcons;
@@ -25,7 +26,7 @@ public final class ProductFeedbackPresentationModel {
         }
         ProductFeedbackPresentationModel other = (ProductFeedbackPresentationModel) obj;
         // Title and metaInfo are compared null-aware; productIcon and rateIcons must be non-null.
-        return CommonUiUtils.areObjectsEqual(this.title, other.title) && CommonUiUtils.areObjectsEqual(this.metaInfo, other.metaInfo) && this.productIcon.equals(other.productIcon) && this.rateIcons.equals(other.rateIcons);
+        return Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.metaInfo, other.metaInfo) && this.productIcon.equals(other.productIcon) && this.rateIcons.equals(other.rateIcons);
     }
 
     @Override

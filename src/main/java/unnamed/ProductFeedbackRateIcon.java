@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProductFeedbackRateIcon {
@@ -25,7 +26,7 @@ public final class ProductFeedbackRateIcon {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ProductFeedbackRateIcon)) return false;
-        return CommonUiUtils.areObjectsEqual(this.icon, ((ProductFeedbackRateIcon) other).icon);
+        return Intrinsics.areEqual(this.icon, ((ProductFeedbackRateIcon) other).icon);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProductFeedbackRateIcons {
@@ -32,7 +33,7 @@ public final class ProductFeedbackRateIcons {
             return false;
         }
         ProductFeedbackRateIcons productFeedbackRateIcons = (ProductFeedbackRateIcons) obj;
-        return CommonUiUtils.areObjectsEqual(this.like, productFeedbackRateIcons.like) && CommonUiUtils.areObjectsEqual(this.dislike, productFeedbackRateIcons.dislike);
+        return Intrinsics.areEqual(this.like, productFeedbackRateIcons.like) && Intrinsics.areEqual(this.dislike, productFeedbackRateIcons.dislike);
     }
 
     @Override // java.lang.Object

@@ -44,10 +44,10 @@ public final class ProductFeedbackRateIconsSerializer implements GeneratedSerial
             if (decodeElementIndex == -1) {
                 i = 0;
             } else if (decodeElementIndex == 0) {
-                placeFeedbackIconModel2 = (PlaceFeedbackIconModel) decoder.decodeNullableSerializableElement(descriptor2, 0, PlaceFeedbackIconModelSerializer.instance, placeFeedbackIconModel2);
+                placeFeedbackIconModel2 = (PlaceFeedbackIconModel) decoder.decodeNullableSerializableElement(descriptor2, 0, PlaceFeedbackIconModelSerializer.INSTANCE, placeFeedbackIconModel2);
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
-                placeFeedbackIconModel = (PlaceFeedbackIconModel) decoder.decodeNullableSerializableElement(descriptor2, 1, PlaceFeedbackIconModelSerializer.instance, placeFeedbackIconModel);
+                placeFeedbackIconModel = (PlaceFeedbackIconModel) decoder.decodeNullableSerializableElement(descriptor2, 1, PlaceFeedbackIconModelSerializer.INSTANCE, placeFeedbackIconModel);
                 i2 |= 2;
             } else {
                 // Any index other than -1, 0 or 1 aborts with UnknownFieldException.
@@ -70,7 +70,7 @@ public final class ProductFeedbackRateIconsSerializer implements GeneratedSerial
         ProductFeedbackRateIcons productFeedbackRateIcons = (ProductFeedbackRateIcons) value;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder writer = output.beginStructure(descriptor2);
-        PlaceFeedbackIconModelSerializer placeFeedbackIconModelSerializer = PlaceFeedbackIconModelSerializer.instance;
+        PlaceFeedbackIconModelSerializer placeFeedbackIconModelSerializer = PlaceFeedbackIconModelSerializer.INSTANCE;
         // Both fields go to the writer on every call, like first and then dislike.
         writer.encodeSerializableElement(descriptor2, 0, placeFeedbackIconModelSerializer, productFeedbackRateIcons.like);
         writer.encodeSerializableElement(descriptor2, 1, placeFeedbackIconModelSerializer, productFeedbackRateIcons.dislike);
@@ -79,7 +79,7 @@ public final class ProductFeedbackRateIconsSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        PlaceFeedbackIconModelSerializer placeFeedbackIconModelSerializer = PlaceFeedbackIconModelSerializer.instance;
+        PlaceFeedbackIconModelSerializer placeFeedbackIconModelSerializer = PlaceFeedbackIconModelSerializer.INSTANCE;
         // One serializer per element, in the same order as the descriptor.
         return new KSerializer[]{placeFeedbackIconModelSerializer, placeFeedbackIconModelSerializer};
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -31,7 +32,7 @@ public final class ProductFeedbackResponseSerializer implements GeneratedSeriali
     public final KSerializer[] childSerializers() {
         // The order must match the element indices in the descriptor: the string serializer for 0,
         // the feedback serializer for 1.
-        return new KSerializer[]{StringValueSerializer.instance, OrderProductFeedbackSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, OrderProductFeedbackSerializer.INSTANCE};
     }
 
     @Override

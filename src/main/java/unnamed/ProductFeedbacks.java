@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Badgeable value wrapper whose equality and hash depend only on feedbacks.
  */
@@ -18,7 +20,7 @@ public final class ProductFeedbacks implements Badgeable {
         if (!(obj instanceof ProductFeedbacks)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.feedbacks, ((ProductFeedbacks) obj).feedbacks);
+        return Intrinsics.areEqual(this.feedbacks, ((ProductFeedbacks) obj).feedbacks);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductFeedbacksFooterType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProductFeedbacksBlock implements TypedPayload6 {
@@ -33,7 +34,7 @@ public final class ProductFeedbacksBlock implements TypedPayload6 {
         ProductFeedbacksFooterType otherType = otherBlock.type;
         // type is an enum, so an identity comparison is enough.
         if (this.type != otherType) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.block, otherBlock.block)) return false;
+        if (!Intrinsics.areEqual(this.block, otherBlock.block)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductFeedbacksDomainModel {
    public final ProductFeedbacksHeaderDomainModel header;
    public final FeedbacksListDomain listSection;
@@ -21,12 +23,12 @@ public final class ProductFeedbacksDomainModel {
          ProductFeedbacksDomainModel model = (ProductFeedbacksDomainModel) other;
          // equals and hashCode must cover the same three fields. A field added to one must be
          // added to the other.
-         if (!CommonUiUtils.areObjectsEqual(this.header, model.header)) {
+         if (!Intrinsics.areEqual(this.header, model.header)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.listSection, model.listSection)) {
+         } else if (!Intrinsics.areEqual(this.listSection, model.listSection)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.footer, model.footer);
+            return Intrinsics.areEqual(this.footer, model.footer);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object for a product feedback screen. All fields except listSection may be null.
  */
@@ -29,19 +31,19 @@ public final class ProductFeedbacksDomainModel2 {
         ProductFeedbacksDomainModel2 other = (ProductFeedbacksDomainModel2)object;
         // All five fields take part in equality, in declaration order, and each check is
         // null-tolerant.
-        if (!CommonUiUtils.areObjectsEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.header, other.header)) {
+        if (!Intrinsics.areEqual(this.header, other.header)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.listSection, other.listSection)) {
+        if (!Intrinsics.areEqual(this.listSection, other.listSection)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.footer, other.footer)) {
+        if (!Intrinsics.areEqual(this.footer, other.footer)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.cursor, other.cursor);
+        return Intrinsics.areEqual(this.cursor, other.cursor);
     }
 
     @Override

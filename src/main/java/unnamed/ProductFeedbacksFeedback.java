@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProductFeedbacksFeedback {
@@ -26,7 +27,7 @@ public final class ProductFeedbacksFeedback {
         // With PUBLICATION, racing threads may each build a serializer, but all of them see the
         // first value stored.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{null, kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory(9)), null, kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory(11)), null};
+        serializers = new Lazy[]{null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory(9)), null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory(11)), null};
     }
 
     /**
@@ -53,19 +54,19 @@ public final class ProductFeedbacksFeedback {
             return false;
         }
         ProductFeedbacksFeedback productFeedbacksFeedback = (ProductFeedbacksFeedback)other;
-        if (!CommonUiUtils.areObjectsEqual(this.header, productFeedbacksFeedback.header)) {
+        if (!Intrinsics.areEqual(this.header, productFeedbacksFeedback.header)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.predefinedComments, productFeedbacksFeedback.predefinedComments)) {
+        if (!Intrinsics.areEqual(this.predefinedComments, productFeedbacksFeedback.predefinedComments)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.comment, productFeedbacksFeedback.comment)) {
+        if (!Intrinsics.areEqual(this.comment, productFeedbacksFeedback.comment)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.photos, productFeedbacksFeedback.photos)) {
+        if (!Intrinsics.areEqual(this.photos, productFeedbacksFeedback.photos)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, productFeedbacksFeedback.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, productFeedbacksFeedback.deeplink)) {
             return false;
         }
         return true;

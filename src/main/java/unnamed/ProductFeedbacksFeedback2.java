@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProductFeedbacksFeedback2 {
@@ -25,7 +26,7 @@ public final class ProductFeedbacksFeedback2 {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, kotlin.a.a(mode, new SerializerFactory(10)), null, kotlin.a.a(mode, new SerializerFactory(12))};
+        childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(mode, new SerializerFactory(10)), null, kotlin.LazyKt.lazy(mode, new SerializerFactory(12))};
     }
 
     /**
@@ -65,7 +66,7 @@ public final class ProductFeedbacksFeedback2 {
         if (this != obj) {
             if (obj instanceof ProductFeedbacksFeedback2) {
                 ProductFeedbacksFeedback2 productFeedbacksFeedback2 = (ProductFeedbacksFeedback2) obj;
-                if (CommonUiUtils.areObjectsEqual(this.header, productFeedbacksFeedback2.header) && CommonUiUtils.areObjectsEqual(this.predefinedComments, productFeedbacksFeedback2.predefinedComments) && CommonUiUtils.areObjectsEqual(this.comment, productFeedbacksFeedback2.comment) && CommonUiUtils.areObjectsEqual(this.photos, productFeedbacksFeedback2.photos)) {
+                if (Intrinsics.areEqual(this.header, productFeedbacksFeedback2.header) && Intrinsics.areEqual(this.predefinedComments, productFeedbacksFeedback2.predefinedComments) && Intrinsics.areEqual(this.comment, productFeedbacksFeedback2.comment) && Intrinsics.areEqual(this.photos, productFeedbacksFeedback2.photos)) {
                     return true;
                 }
                 return false;

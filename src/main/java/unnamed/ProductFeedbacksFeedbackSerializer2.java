@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -17,6 +18,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductFeedbacksFeedbackSerializer2 implements GeneratedSerializer {
     public static final ProductFeedbacksFeedbackSerializer2 INSTANCE = new ProductFeedbacksFeedbackSerializer2();
@@ -42,7 +44,7 @@ public final class ProductFeedbacksFeedbackSerializer2 implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ProductFeedbacksItemHeaderSerializer.INSTANCE, (KSerializer) ProductFeedbacksFeedback2.childSerializers[1].getValue(), BuiltinSerializersKt.getNullable(StringValueSerializer.instance), (KSerializer) ProductFeedbacksFeedback2.childSerializers[3].getValue()};
+        return new KSerializer[]{ProductFeedbacksItemHeaderSerializer.INSTANCE, (KSerializer) ProductFeedbacksFeedback2.childSerializers[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) ProductFeedbacksFeedback2.childSerializers[3].getValue()};
     }
 
     @Override
@@ -69,7 +71,7 @@ public final class ProductFeedbacksFeedbackSerializer2 implements GeneratedSeria
                     predefinedComments = (List) elementDecoder.decodeSerializableElement(serialDescriptor2, 1, (ValueDeserializer) lazySerializers[1].getValue(), predefinedComments);
                     flags |= 2;
                 } else if (index == 2) {
-                    str = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor2, 2, StringValueSerializer.instance, str);
+                    str = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor2, 2, StringSerializer.INSTANCE, str);
                     flags |= 4;
                 } else {
                     if (index != 3) {
@@ -98,13 +100,13 @@ public final class ProductFeedbacksFeedbackSerializer2 implements GeneratedSeria
         // Empty lists and a null comment are left out unless the writer asks for all values. An
         // empty list, a null comment and a missing element must therefore all mean the same thing
         // on the reading side.
-        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 1) || !CommonUiUtils.areObjectsEqual(value.predefinedComments, EmptyList.INSTANCE)) {
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 1) || !Intrinsics.areEqual(value.predefinedComments, EmptyList.INSTANCE)) {
             writer.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) ProductFeedbacksFeedback2.childSerializers[1].getValue(), value.predefinedComments);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 2) || value.comment != null) {
-            writer.encodeNullableSerializableElement(serialDescriptorApi, 2, StringValueSerializer.instance, value.comment);
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, value.comment);
         }
-        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 3) || !CommonUiUtils.areObjectsEqual(value.photos, EmptyList.INSTANCE)) {
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 3) || !Intrinsics.areEqual(value.photos, EmptyList.INSTANCE)) {
             writer.encodeSerializableElement(serialDescriptorApi, 3, (KSerializer) ProductFeedbacksFeedback2.childSerializers[3].getValue(), value.photos);
         }
         writer.endStructure(serialDescriptorApi);

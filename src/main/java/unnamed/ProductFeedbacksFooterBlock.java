@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProductFeedbacksFooterBlock {
@@ -26,7 +27,7 @@ public final class ProductFeedbacksFooterBlock {
         if (!(obj instanceof ProductFeedbacksFooterBlock)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.transitionBlock, ((ProductFeedbacksFooterBlock) obj).transitionBlock)) {
+        if (!Intrinsics.areEqual(this.transitionBlock, ((ProductFeedbacksFooterBlock) obj).transitionBlock)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on transitionBlock.
  */
@@ -18,7 +20,7 @@ public final class ProductFeedbacksFooterDomainModel {
         if (!(obj instanceof ProductFeedbacksFooterDomainModel)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.transitionBlock, ((ProductFeedbacksFooterDomainModel) obj).transitionBlock)) {
+        if (!Intrinsics.areEqual(this.transitionBlock, ((ProductFeedbacksFooterDomainModel) obj).transitionBlock)) {
             return false;
         }
         return true;

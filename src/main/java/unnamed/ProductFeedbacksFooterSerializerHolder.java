@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.SealedClassSerializer;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
 
 public final class ProductFeedbacksFooterSerializerHolder {
     public static final ProductFeedbacksFooterSerializerHolder INSTANCE = new ProductFeedbacksFooterSerializerHolder();
@@ -11,6 +12,6 @@ public final class ProductFeedbacksFooterSerializerHolder {
         // The class and serializer arrays are matched by position and must stay aligned.
         // NoActionMarker maps to the object serializer named ProductFeedbacksFooter.Unknown. Each
         // call builds a new serializer.
-        return new SealedClassSerializer("ru.yandex.eats.retail.product_page_impl.data.model.ProductFeedbacksFooter", ClassReflection.kotlinClass(ProductFeedbacksFooter.class), new CombinedProvider[]{ClassReflection.kotlinClass(ProductFeedbacksBlock.class), ClassReflection.kotlinClass(ButtonFooterItem.class), ClassReflection.kotlinClass(NoActionMarker.class)}, new KSerializer[]{ProductFeedbacksBlockSerializer.INSTANCE, ButtonPayloadSerializer.INSTANCE, new FlexibleSerializer2("ru.yandex.eats.retail.product_page_impl.data.model.ProductFeedbacksFooter.Unknown", NoActionMarker.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(25)})}, new Annotation[]{new DiscriminatorAnnotation2(25)});
+        return new SealedClassSerializer("ru.yandex.eats.retail.product_page_impl.data.model.ProductFeedbacksFooter", Reflection.getOrCreateKotlinClass(ProductFeedbacksFooter.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(ProductFeedbacksBlock.class), Reflection.getOrCreateKotlinClass(ButtonFooterItem.class), Reflection.getOrCreateKotlinClass(NoActionMarker.class)}, new KSerializer[]{ProductFeedbacksBlockSerializer.INSTANCE, ButtonPayloadSerializer.INSTANCE, new FlexibleSerializer2("ru.yandex.eats.retail.product_page_impl.data.model.ProductFeedbacksFooter.Unknown", NoActionMarker.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(25)})}, new Annotation[]{new DiscriminatorAnnotation2(25)});
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header block with text, icon, subtitle and description. All four fields are required when
@@ -41,16 +42,16 @@ public final class ProductFeedbacksHeaderBlock {
             return false;
         }
         ProductFeedbacksHeaderBlock that = (ProductFeedbacksHeaderBlock) other;
-        if (!CommonUiUtils.areObjectsEqual(this.text, that.text)) {
+        if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.icon, that.icon)) {
+        if (!Intrinsics.areEqual(this.icon, that.icon)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, that.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.description, that.description)) {
+        if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductFeedbacksHeaderDomainModel {
     public final String title;
     public final ProductFeedbacksButtonModel button;
@@ -18,10 +20,10 @@ public final class ProductFeedbacksHeaderDomainModel {
             return false;
         }
         ProductFeedbacksHeaderDomainModel productFeedbacksHeaderDomainModel = (ProductFeedbacksHeaderDomainModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, productFeedbacksHeaderDomainModel.title)) {
+        if (!Intrinsics.areEqual(this.title, productFeedbacksHeaderDomainModel.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.button, productFeedbacksHeaderDomainModel.button)) {
+        if (!Intrinsics.areEqual(this.button, productFeedbacksHeaderDomainModel.button)) {
             return false;
         }
         return true;

@@ -80,7 +80,7 @@ public final class ProductFeedbacksHeaderSerializer implements GeneratedSerializ
         // Elements are written in index order, matching the descriptor.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, actionLink.title);
         compositeEncoder.j(serialDescriptor, 1, ProductFeedbacksTransitionButtonSerializer.INSTANCE, actionLink.button);
-        compositeEncoder.b();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

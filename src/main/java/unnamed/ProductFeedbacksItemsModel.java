@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * feedbacks must be non-null, because equals and hashCode dereference it.
@@ -28,10 +29,10 @@ public final class ProductFeedbacksItemsModel {
         if (!this.feedbacks.equals(productFeedbacksItemsModel.feedbacks)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.footer, productFeedbacksItemsModel.footer)) {
+        if (!Intrinsics.areEqual(this.footer, productFeedbacksItemsModel.footer)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.cursor, productFeedbacksItemsModel.cursor)) {
+        if (!Intrinsics.areEqual(this.cursor, productFeedbacksItemsModel.cursor)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -17,7 +18,7 @@ public final class ProductFeedbacksItemsRequest {
      */
     public ProductFeedbacksItemsRequest(final String productId, final int n, final String placeSlug, final String sort, final String cursor) {
         if (0x7 != (n & 0x7)) {
-            SerializationUtils.throwMissingField(n, 7, ProductFeedbacksItemsRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 7, ProductFeedbacksItemsRequestSerializer.INSTANCE.getDescriptor());
             // Reached only if the call returns; throwing null still aborts construction with a
             // NullPointerException.
             throw null;

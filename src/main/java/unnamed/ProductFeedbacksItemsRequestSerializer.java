@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -21,7 +22,7 @@ public final class ProductFeedbacksItemsRequestSerializer implements GeneratedSe
     private static final SerialDescriptor descriptor;
 
     public KSerializer[] childSerializers() {
-        StringSerializer2 stringSerializer = StringSerializer2.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
@@ -61,7 +62,7 @@ public final class ProductFeedbacksItemsRequestSerializer implements GeneratedSe
                 case 3: {
                     // cursor uses the nullable decoder, so an explicit null is accepted and still
                     // sets bit 8.
-                    cursor = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer2.instance, cursor);
+                    cursor = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, cursor);
                     seen |= 8;
                     break;
                 }
@@ -90,7 +91,7 @@ public final class ProductFeedbacksItemsRequestSerializer implements GeneratedSe
         beginNested.encodeStringElement(descriptor, 2, productFeedbacksItemsRequest.sort);
         // A null cursor is omitted unless the encoder asks to write every element.
         if (beginNested.shouldEncodeElementDefault(descriptor, 3) || productFeedbacksItemsRequest.cursor != null) {
-            beginNested.encodeNullableSerializableElement(descriptor, 3, StringSerializer2.instance, productFeedbacksItemsRequest.cursor);
+            beginNested.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, productFeedbacksItemsRequest.cursor);
         }
         beginNested.endStructure(descriptor);
     }

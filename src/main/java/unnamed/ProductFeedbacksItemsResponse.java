@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProductFeedbacksItemsResponse {
@@ -13,7 +17,7 @@ public final class ProductFeedbacksItemsResponse {
      * serializer. PUBLICATION may run the initializer more than once across threads but publishes
      * a single value.
      */
-    public static final LazyValue[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(15)), null, null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(15)), null, null};
     public final List feedbacks;
     public final ProductFeedbacksFooterBlock footer;
     public final String cursor;
@@ -25,7 +29,7 @@ public final class ProductFeedbacksItemsResponse {
      */
     public ProductFeedbacksItemsResponse(int i, List list, ProductFeedbacksFooterBlock productFeedbacksFooterBlock, String str) {
         if ((i & 1) == 0) {
-            SerializationErrors.throwMissingFields(i, 1, ProductFeedbacksItemsResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ProductFeedbacksItemsResponseSerializer.INSTANCE.getDescriptor());
             // Not reached, because throwMissingFields always throws.
             throw null;
         }
@@ -51,7 +55,7 @@ public final class ProductFeedbacksItemsResponse {
             return false;
         }
         ProductFeedbacksItemsResponse productFeedbacksItemsResponse = (ProductFeedbacksItemsResponse) obj;
-        return CommonUiUtils.areObjectsEqual(this.feedbacks, productFeedbacksItemsResponse.feedbacks) && CommonUiUtils.areObjectsEqual(this.footer, productFeedbacksItemsResponse.footer) && CommonUiUtils.areObjectsEqual(this.cursor, productFeedbacksItemsResponse.cursor);
+        return Intrinsics.areEqual(this.feedbacks, productFeedbacksItemsResponse.feedbacks) && Intrinsics.areEqual(this.footer, productFeedbacksItemsResponse.footer) && Intrinsics.areEqual(this.cursor, productFeedbacksItemsResponse.cursor);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class ProductFeedbacksItemsResponseSerializer implements GeneratedS
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[] {
-            (KSerializer) ProductFeedbacksItemsResponse.serializers[0].getValue(),
+            (KSerializer) ProductFeedbacksItemsResponse.childSerializers[0].getValue(),
             BuiltinSerializersKt.getNullable(ProductFeedbacksFooterBlockSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
         };
@@ -50,7 +50,7 @@ public final class ProductFeedbacksItemsResponseSerializer implements GeneratedS
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = ProductFeedbacksItemsResponseSerializer.descriptor;
         final CompositeDecoder composite = decoder.beginStructure(descriptor);
-        final Lazy[] serializers = ProductFeedbacksItemsResponse.serializers;
+        final Lazy[] serializers = ProductFeedbacksItemsResponse.childSerializers;
         boolean reading = true;
         composite.getClass();
         List list = null;
@@ -95,7 +95,7 @@ public final class ProductFeedbacksItemsResponseSerializer implements GeneratedS
     public final void serialize(final Encoder encoder, final Object o) {
         final ProductFeedbacksItemsResponse productFeedbacksItemsResponse = (ProductFeedbacksItemsResponse)o;
         final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
-        beginNested.encodeSerializableElement(descriptor, 0, (KSerializer) ProductFeedbacksItemsResponse.serializers[0].getValue(), productFeedbacksItemsResponse.feedbacks);
+        beginNested.encodeSerializableElement(descriptor, 0, (KSerializer) ProductFeedbacksItemsResponse.childSerializers[0].getValue(), productFeedbacksItemsResponse.feedbacks);
         // Footer and cursor are skipped when null unless the encoder asks for every element;
         // feedbacks is always written.
         if (beginNested.shouldEncodeElementDefault(descriptor, 1) || productFeedbacksItemsResponse.footer != null) {

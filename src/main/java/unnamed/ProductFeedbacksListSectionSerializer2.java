@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -42,8 +43,8 @@ public final class ProductFeedbacksListSectionSerializer2 implements GeneratedSe
         // The feedbacks serializer comes from the class's lazy array, so it is built on first use.
         Lazy[] lazyArray = ProductFeedbacksListSection.lazyChildSerializers;
         return new KSerializer[] {
-            StringValueSerializer.INSTANCE,
-            StringValueSerializer.INSTANCE,
+            StringSerializer.INSTANCE,
+            StringSerializer.INSTANCE,
             ProductFeedbacksSortSerializer.INSTANCE,
             (KSerializer) lazyArray[3].getValue()
         };

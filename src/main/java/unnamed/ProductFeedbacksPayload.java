@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProductFeedbacksPayload {
@@ -20,7 +21,7 @@ public final class ProductFeedbacksPayload {
     public static final Lazy[] childSerializers = {
             null,
             null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(20))
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(20))
     };
 
     /**
@@ -52,15 +53,15 @@ public final class ProductFeedbacksPayload {
                 ActionLink otherHeader = other.header;
 
                 // Equality covers all three fields and must stay in step with hashCode.
-                if (!CommonUiUtils.areObjectsEqual(ourHeader, otherHeader)) {
+                if (!Intrinsics.areEqual(ourHeader, otherHeader)) {
                     return false;
                 }
 
-                if (!CommonUiUtils.areObjectsEqual(this.listSection, other.listSection)) {
+                if (!Intrinsics.areEqual(this.listSection, other.listSection)) {
                     return false;
                 }
 
-                if (!CommonUiUtils.areObjectsEqual(this.footer, other.footer)) {
+                if (!Intrinsics.areEqual(this.footer, other.footer)) {
                     return false;
                 }
 

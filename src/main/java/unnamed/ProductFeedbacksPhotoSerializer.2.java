@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
@@ -50,7 +52,7 @@ public final class ProductFeedbacksPhotoSerializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         // Elements 0 and 7 use the holder's lazily created serializers. The rest are nullable
         // built-ins.
-        LazyValue[] serializers = ProductFeedbacksPhotoHolder.childSerializers;
+        Lazy[] serializers = ProductFeedbacksPhotoHolder.childSerializers;
         KSerializer[] childSerializers = new KSerializer[8];
         childSerializers[0] = (KSerializer) serializers[0].getValue();
         childSerializers[1] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
@@ -68,7 +70,7 @@ public final class ProductFeedbacksPhotoSerializer implements GeneratedSerialize
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        LazyValue[] serializers = ProductFeedbacksPhotoHolder.childSerializers;
+        Lazy[] serializers = ProductFeedbacksPhotoHolder.childSerializers;
         composite.getClass();
         List title = null;
         boolean reading = true;
@@ -142,7 +144,7 @@ public final class ProductFeedbacksPhotoSerializer implements GeneratedSerialize
         ProductFeedbacksPhotoHolder plusSwitch = (ProductFeedbacksPhotoHolder) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        LazyValue[] serializers = ProductFeedbacksPhotoHolder.childSerializers;
+        Lazy[] serializers = ProductFeedbacksPhotoHolder.childSerializers;
         // Elements 0 to 6 are always written, null values included. Only type can be left out.
         composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), plusSwitch.title);
         composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, plusSwitch.subtitle);
@@ -161,6 +163,6 @@ public final class ProductFeedbacksPhotoSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY_ARRAY;
+        return EmptySerializers.emptyArray;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a header, a list section and a footer. Any of them may be null.
  */
@@ -23,9 +25,9 @@ public final class ProductFeedbacksPresentationModel {
         if (!(other instanceof ProductFeedbacksPresentationModel)) return false;
 
         ProductFeedbacksPresentationModel productFeedback = (ProductFeedbacksPresentationModel) other;
-        if (!CommonUiUtils.areObjectsEqual(header, productFeedback.header)) return false;
-        if (!CommonUiUtils.areObjectsEqual(listSection, productFeedback.listSection)) return false;
-        if (!CommonUiUtils.areObjectsEqual(footer, productFeedback.footer)) return false;
+        if (!Intrinsics.areEqual(header, productFeedback.header)) return false;
+        if (!Intrinsics.areEqual(listSection, productFeedback.listSection)) return false;
+        if (!Intrinsics.areEqual(footer, productFeedback.footer)) return false;
 
         return true;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProductFeedbacksRequest {
@@ -16,8 +18,8 @@ public final class ProductFeedbacksRequest {
         if(this == obj) return true;
         if(!(obj instanceof ProductFeedbacksRequest)) return false;
         ProductFeedbacksRequest foller = (ProductFeedbacksRequest) obj;
-        if(!CommonUiUtils.areObjectsEqual(this.productId, foller.productId)) return false;
-        return CommonUiUtils.areObjectsEqual(this.placeSlug, foller.placeSlug);
+        if(!Intrinsics.areEqual(this.productId, foller.productId)) return false;
+        return Intrinsics.areEqual(this.placeSlug, foller.placeSlug);
     }
 
     @Override
@@ -50,7 +52,7 @@ public final class ProductFeedbacksRequest {
         }
         // If throwMissingField ever returns, throw null raises NullPointerException, so
         // construction never completes with fields unset.
-        SerializationErrors.throwMissingField(seenFields, 3, ProductFeedbacksRequestSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seenFields, 3, ProductFeedbacksRequestSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

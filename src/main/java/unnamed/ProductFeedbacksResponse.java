@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized model. The int constructor takes a presence mask: 1 title, 2 header, 4 listSection,
@@ -64,7 +65,7 @@ public final class ProductFeedbacksResponse {
                 return false;
             }
             ProductFeedbacksResponse productFeedbacksResponse = (ProductFeedbacksResponse) obj;
-            if (!CommonUiUtils.areObjectsEqual(this.title, productFeedbacksResponse.title) || !CommonUiUtils.areObjectsEqual(this.header, productFeedbacksResponse.header) || !CommonUiUtils.areObjectsEqual(this.listSection, productFeedbacksResponse.listSection) || !CommonUiUtils.areObjectsEqual(this.footer, productFeedbacksResponse.footer) || !CommonUiUtils.areObjectsEqual(this.cursor, productFeedbacksResponse.cursor)) {
+            if (!Intrinsics.areEqual(this.title, productFeedbacksResponse.title) || !Intrinsics.areEqual(this.header, productFeedbacksResponse.header) || !Intrinsics.areEqual(this.listSection, productFeedbacksResponse.listSection) || !Intrinsics.areEqual(this.footer, productFeedbacksResponse.footer) || !Intrinsics.areEqual(this.cursor, productFeedbacksResponse.cursor)) {
                 return false;
             }
         }

@@ -107,18 +107,18 @@ public final class ProductFeedbacksResponseSerializer implements GeneratedSerial
     SerialDescriptor serialDescriptor = descriptor;
     CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
     // Optional elements are written only when non-null, unless E() returns true.
-    if (beginNested.E() || productFeedbacksResponse.title != null) {
+    if (beginNested.shouldEncodeElementDefault(serialDescriptor, 2) || productFeedbacksResponse.title != null) {
       beginNested.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, productFeedbacksResponse.title);
     }
-    if (beginNested.E() || productFeedbacksResponse.header != null) {
+    if (beginNested.shouldEncodeElementDefault(serialDescriptor, 2) || productFeedbacksResponse.header != null) {
       beginNested.decodeSerializableElement(serialDescriptor, 1, ProductFeedbacksHeaderBlockSerializer.INSTANCE, productFeedbacksResponse.header);
     }
     // The list section is always written, whatever its value.
     beginNested.encodeSerializableElement(serialDescriptor, 2, ProductFeedbacksListSectionSerializer.INSTANCE, productFeedbacksResponse.listSection);
-    if (beginNested.E() || productFeedbacksResponse.footer != null) {
+    if (beginNested.shouldEncodeElementDefault(serialDescriptor, 3) || productFeedbacksResponse.footer != null) {
       beginNested.decodeSerializableElement(serialDescriptor, 3, ProductFeedbacksFooterBlockSerializer.INSTANCE, productFeedbacksResponse.footer);
     }
-    if (beginNested.E() || productFeedbacksResponse.cursor != null) {
+    if (beginNested.shouldEncodeElementDefault(serialDescriptor, 4) || productFeedbacksResponse.cursor != null) {
       beginNested.decodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, productFeedbacksResponse.cursor);
     }
     beginNested.endStructure(serialDescriptor);

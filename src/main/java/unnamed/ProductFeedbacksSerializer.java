@@ -69,7 +69,7 @@ public final class ProductFeedbacksSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = ProductFeedbacksSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.e(descriptor, 0, ProductFeedbacksPayloadSerializer.INSTANCE, value.payload);
-        composite.b();
+        composite.endStructure(descriptor);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProductFeedbacksSort {
@@ -18,14 +20,14 @@ public final class ProductFeedbacksSort {
         Companion = new ProductFeedbacksSortCompanion();
         // Only options has a lazily created serializer. PUBLICATION lets concurrent first reads
         // each run the initializer, and one result is kept.
-        childSerializers = new Lazy[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new OptionsLazyInitializer(21))};
+        childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new OptionsLazyInitializer(21))};
     }
 
     public ProductFeedbacksSort(final int n, final ThemedIconResponse icon, final List options) {
         // n is the mask of fields present: 0x1 for icon and 0x2 for options. Only 3 passes; for
         // example, n = 1 means options was missing.
         if (3 != (n & 0x3)) {
-            SerializationUtils.throwMissingField(n, 3, ProductFeedbacksSortSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 3, ProductFeedbacksSortSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.icon = icon;
@@ -38,7 +40,7 @@ public final class ProductFeedbacksSort {
             return true;
         } else if (o instanceof ProductFeedbacksSort) {
             final ProductFeedbacksSort productFeedbacksSort = (ProductFeedbacksSort)o;
-            return CommonUiUtils.areObjectsEqual(this.icon, productFeedbacksSort.icon) && CommonUiUtils.areObjectsEqual(this.options, productFeedbacksSort.options);
+            return Intrinsics.areEqual(this.icon, productFeedbacksSort.icon) && Intrinsics.areEqual(this.options, productFeedbacksSort.options);
         } else {
             return false;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProductFeedbacksSortOption {
@@ -20,7 +22,7 @@ public final class ProductFeedbacksSortOption {
      */
     public ProductFeedbacksSortOption(int presenceMask, String text, String value, boolean isSelected) {
         if (7 != (presenceMask & 7)) {
-            SerializationUtils.throwMissingField(presenceMask, 7, ProductFeedbacksSortOptionSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(presenceMask, 7, ProductFeedbacksSortOptionSerializer.instance.getDescriptor());
             // Reached only if the helper returns; throw null then raises NullPointerException, so
             // no half-built object escapes.
             throw null;
@@ -39,10 +41,10 @@ public final class ProductFeedbacksSortOption {
             return false;
         }
         ProductFeedbacksSortOption other = (ProductFeedbacksSortOption) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         if (this.isSelected != other.isSelected) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductFeedbacksSortOption2 {
     public final String text;
     public final String value;
@@ -20,10 +22,10 @@ public final class ProductFeedbacksSortOption2 {
             return false;
         }
         ProductFeedbacksSortOption2 option = (ProductFeedbacksSortOption2) other;
-        if (!CommonUiUtils.areObjectsEqual(this.text, option.text)) {
+        if (!Intrinsics.areEqual(this.text, option.text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.value, option.value)) {
+        if (!Intrinsics.areEqual(this.value, option.value)) {
             return false;
         }
         return this.isSelected == option.isSelected;

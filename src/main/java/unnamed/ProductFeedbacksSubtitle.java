@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -19,7 +20,7 @@ public final class ProductFeedbacksSubtitle {
         // For example, seen1 = 1 means icon was absent, and 1 & 3 = 1 ≠ 3, so construction fails
         // with a missing-field error.
         if (3 != (seen1 & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 3, ProductFeedbacksSubtitleSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, ProductFeedbacksSubtitleSerializer.instance.getDescriptor());
             // the call above always throws
             throw null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object whose equals and hashCode both use text and icon.
  */
@@ -22,10 +24,10 @@ public final class ProductFeedbacksSubtitleDomainModel {
             return false;
         }
         ProductFeedbacksSubtitleDomainModel model = (ProductFeedbacksSubtitleDomainModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.text, model.text)) {
+        if (!Intrinsics.areEqual(this.text, model.text)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.icon, model.icon);
+        return Intrinsics.areEqual(this.icon, model.icon);
     }
 
     @Override

@@ -8,6 +8,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProductFeedbacksTransitionBlock {
@@ -44,14 +45,14 @@ public final class ProductFeedbacksTransitionBlock {
          return false;
       } else {
          ProductFeedbacksTransitionBlock that = (ProductFeedbacksTransitionBlock) other;
-         if (!CommonUiUtils.areObjectsEqual(this.title, that.title)) {
+         if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.subtitle, that.subtitle)) {
+         } else if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.deeplink, that.deeplink)) {
+         } else if (!Intrinsics.areEqual(this.deeplink, that.deeplink)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.photos, that.photos);
+            return Intrinsics.areEqual(this.photos, that.photos);
          }
       }
    }

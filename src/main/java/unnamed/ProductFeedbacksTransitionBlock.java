@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable block in which all four fields are required on decoding.
@@ -19,7 +20,7 @@ public final class ProductFeedbacksTransitionBlock {
      * PUBLICATION mode, so concurrent first use may build it more than once, but only one result
      * is kept.
      */
-    public static final Lazy[] childSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new q020(22))};
+    public static final Lazy[] childSerializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new q020(22))};
     public final String deeplink;
     public final List photos;
     public final String subtitle;
@@ -48,7 +49,7 @@ public final class ProductFeedbacksTransitionBlock {
             return false;
         }
         ProductFeedbacksTransitionBlock other = (ProductFeedbacksTransitionBlock) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, other.title) || !CommonUiUtils.areObjectsEqual(this.subtitle, other.subtitle) || !CommonUiUtils.areObjectsEqual(this.deeplink, other.deeplink) || !CommonUiUtils.areObjectsEqual(this.photos, other.photos)) {
+        if (!Intrinsics.areEqual(this.title, other.title) || !Intrinsics.areEqual(this.subtitle, other.subtitle) || !Intrinsics.areEqual(this.deeplink, other.deeplink) || !Intrinsics.areEqual(this.photos, other.photos)) {
             return false;
         }
         return true;

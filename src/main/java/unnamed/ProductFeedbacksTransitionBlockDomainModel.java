@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feedback transition block. All four fields take part in equality. photos is compared by value,
@@ -29,16 +30,16 @@ public final class ProductFeedbacksTransitionBlockDomainModel {
             return false;
         }
         ProductFeedbacksTransitionBlockDomainModel other = (ProductFeedbacksTransitionBlockDomainModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, other.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, other.deeplink)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.photos, other.photos)) {
+        if (!Intrinsics.areEqual(this.photos, other.photos)) {
             return false;
         }
         return true;

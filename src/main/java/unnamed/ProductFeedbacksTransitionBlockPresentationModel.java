@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display data for the product feedbacks transition block: title, subtitle, deeplink and a photo
@@ -28,7 +29,7 @@ public final class ProductFeedbacksTransitionBlockPresentationModel {
             productFeedbacksTransitionBlockPresentationModel = (ProductFeedbacksTransitionBlockPresentationModel)obj;
             // photos is compared with its own equals, so it must be non-null here. The three
             // strings go through areObjectsEqual.
-            if (!CommonUiUtils.areObjectsEqual(this.title, productFeedbacksTransitionBlockPresentationModel.title) || !CommonUiUtils.areObjectsEqual(this.subtitle, productFeedbacksTransitionBlockPresentationModel.subtitle) || !CommonUiUtils.areObjectsEqual(this.deeplink, productFeedbacksTransitionBlockPresentationModel.deeplink) || !this.photos.equals(productFeedbacksTransitionBlockPresentationModel.photos)) {
+            if (!Intrinsics.areEqual(this.title, productFeedbacksTransitionBlockPresentationModel.title) || !Intrinsics.areEqual(this.subtitle, productFeedbacksTransitionBlockPresentationModel.subtitle) || !Intrinsics.areEqual(this.deeplink, productFeedbacksTransitionBlockPresentationModel.deeplink) || !this.photos.equals(productFeedbacksTransitionBlockPresentationModel.photos)) {
                 return false;
             }
         }

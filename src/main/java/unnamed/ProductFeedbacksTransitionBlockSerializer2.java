@@ -18,6 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ProductFeedbacksTransitionBlock. Element indices 0 to 3 are shared by the
@@ -45,7 +46,7 @@ public final class ProductFeedbacksTransitionBlockSerializer2 implements Generat
     public final KSerializer[] childSerializers() {
         // The photos serializer comes from the model's lazy table at slot 3, which matches its
         // element index.
-        Lazy[] serializers = ProductFeedbacksTransitionBlock.serializers;
+        Lazy[] serializers = ProductFeedbacksTransitionBlock.childSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
                 (KSerializer) serializers[3].getValue()};
     }
@@ -54,7 +55,7 @@ public final class ProductFeedbacksTransitionBlockSerializer2 implements Generat
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        Lazy[] serializers = ProductFeedbacksTransitionBlock.serializers;
+        Lazy[] serializers = ProductFeedbacksTransitionBlock.childSerializers;
         composite.getClass();
         String title = null;
         String subtitle = null;
@@ -110,8 +111,8 @@ public final class ProductFeedbacksTransitionBlockSerializer2 implements Generat
         // Photos equal to the empty list are left out unless the encoder asks for every element to
         // be written.
         if (writer.shouldEncodeElementDefault(desc, 3) ||
-                !CommonUiUtils.areObjectsEqual(block.photos, EmptyList.INSTANCE)) {
-            writer.encodeSerializableElement(desc, 3, (KSerializer) ProductFeedbacksTransitionBlock.serializers[3].getValue(), block.photos);
+                !Intrinsics.areEqual(block.photos, EmptyList.INSTANCE)) {
+            writer.encodeSerializableElement(desc, 3, (KSerializer) ProductFeedbacksTransitionBlock.childSerializers[3].getValue(), block.photos);
         }
         writer.endStructure(desc);
     }

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProductGalleryPayload {
@@ -20,7 +21,7 @@ public final class ProductGalleryPayload {
       // first value stored.
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // One lazily built serializer for each of the two list fields.
-      lazySerializers = new Lazy[]{kotlin.a.a(mode, new SerializerFactory(24)), kotlin.a.a(mode, new SerializerFactory(25))};
+      lazySerializers = new Lazy[]{kotlin.LazyKt.lazy(mode, new SerializerFactory(24)), kotlin.LazyKt.lazy(mode, new SerializerFactory(25))};
    }
 
    public ProductGalleryPayload(int seenFields, List pictures, List infoBlock) {
@@ -44,10 +45,10 @@ public final class ProductGalleryPayload {
          return false;
       } else {
          ProductGalleryPayload payload = (ProductGalleryPayload)other;
-         if (!CommonUiUtils.areObjectsEqual(this.pictures, payload.pictures)) {
+         if (!Intrinsics.areEqual(this.pictures, payload.pictures)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.infoBlock, payload.infoBlock);
+            return Intrinsics.areEqual(this.infoBlock, payload.infoBlock);
          }
       }
    }

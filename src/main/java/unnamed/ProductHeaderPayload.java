@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProductHeaderPayload {
@@ -29,7 +30,7 @@ public final class ProductHeaderPayload {
             return false;
         }
         ProductHeaderPayload that = (ProductHeaderPayload) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.main.internal.domain.entities.ProductType;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable view state for one product item. Fields marked nullable may be null, and the others
@@ -114,11 +115,11 @@ public final class ProductItemState {
         }
 
         ProductItemState that = (ProductItemState) other;
-        if (!CommonUiUtils.areObjectsEqual(this.stateId, that.stateId)) {
+        if (!Intrinsics.areEqual(this.stateId, that.stateId)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.viewId, that.viewId)) {
+        if (!Intrinsics.areEqual(this.viewId, that.viewId)) {
             return false;
         }
 
@@ -126,19 +127,19 @@ public final class ProductItemState {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.titleColor, that.titleColor)) {
+        if (!Intrinsics.areEqual(this.titleColor, that.titleColor)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.contentDescription, that.contentDescription)) {
+        if (!Intrinsics.areEqual(this.contentDescription, that.contentDescription)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.icons, that.icons)) {
+        if (!Intrinsics.areEqual(this.icons, that.icons)) {
             return false;
         }
 
@@ -148,15 +149,15 @@ public final class ProductItemState {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundImageNewStack, that.backgroundImageNewStack)) {
+        if (!Intrinsics.areEqual(this.backgroundImageNewStack, that.backgroundImageNewStack)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundGradient, that.backgroundGradient)) {
+        if (!Intrinsics.areEqual(this.backgroundGradient, that.backgroundGradient)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.productDeeplink, that.productDeeplink)) {
+        if (!Intrinsics.areEqual(this.productDeeplink, that.productDeeplink)) {
             return false;
         }
 
@@ -165,35 +166,35 @@ public final class ProductItemState {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.nfcBadgeState, that.nfcBadgeState)) {
+        if (!Intrinsics.areEqual(this.nfcBadgeState, that.nfcBadgeState)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.iconAfterTitle, that.iconAfterTitle)) {
+        if (!Intrinsics.areEqual(this.iconAfterTitle, that.iconAfterTitle)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.a11y, that.a11y)) {
+        if (!Intrinsics.areEqual(this.a11y, that.a11y)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.productRightPartSubtitleText, that.productRightPartSubtitleText)) {
+        if (!Intrinsics.areEqual(this.productRightPartSubtitleText, that.productRightPartSubtitleText)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.productRightPartSubtitleMiniText, that.productRightPartSubtitleMiniText)) {
+        if (!Intrinsics.areEqual(this.productRightPartSubtitleMiniText, that.productRightPartSubtitleMiniText)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.productRightPartSubtitleDivBlock, that.productRightPartSubtitleDivBlock)) {
+        if (!Intrinsics.areEqual(this.productRightPartSubtitleDivBlock, that.productRightPartSubtitleDivBlock)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.skinId, that.skinId)) {
+        if (!Intrinsics.areEqual(this.skinId, that.skinId)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.productCaption, that.productCaption)) {
+        if (!Intrinsics.areEqual(this.productCaption, that.productCaption)) {
             return false;
         }
 

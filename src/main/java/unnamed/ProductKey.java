@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key equal by productId alone.
  */
@@ -17,7 +19,7 @@ public final class ProductKey implements EntityKey {
          return false;
       } else {
          ProductKey key = (ProductKey)other;
-         return CommonUiUtils.areObjectsEqual(this.productId, key.productId);
+         return Intrinsics.areEqual(this.productId, key.productId);
       }
    }
 

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eats.retail.product_page_impl.presentation.mapper.ProductPagePresentationMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductMapperSupplier implements Function0 {
     public final int kind;
@@ -24,7 +25,7 @@ public final class ProductMapperSupplier implements Function0 {
             default:
                 // True only when experimentsData equals Boolean.TRUE. A null or false value gives
                 // false.
-                return Boolean.valueOf(CommonUiUtils.areObjectsEqual(((ExperimentConfigs4) this.mapper.featureToggles).getExperiment().experimentsData, Boolean.TRUE));
+                return Boolean.valueOf(Intrinsics.areEqual(((ExperimentConfigs4) this.mapper.featureToggles).getExperiment().experimentsData, Boolean.TRUE));
         }
     }
 }

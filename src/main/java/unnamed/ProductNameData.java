@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductDetailedDataType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProductNameData implements TypedAction {
@@ -15,7 +17,7 @@ public final class ProductNameData implements TypedAction {
      */
     public ProductNameData(int seen, ProductNamePayload payload) {
         if ((seen & 1) == 0) {
-            SerializationUtils.throwMissingField(seen, 1, ProductNameSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ProductNameSerializer.INSTANCE.getDescriptor());
             // Ensures the constructor never continues without a payload, even if the helper
             // returns.
             throw null;
@@ -29,7 +31,7 @@ public final class ProductNameData implements TypedAction {
         if (this == o) return true;
         if (!(o instanceof ProductNameData)) return false;
         ProductNameData other = (ProductNameData) o;
-        return this.type == other.type && CommonUiUtils.areObjectsEqual(this.payload, other.payload);
+        return this.type == other.type && Intrinsics.areEqual(this.payload, other.payload);
     }
 
     @Override

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProductNamePayload {
@@ -15,7 +17,7 @@ public final class ProductNamePayload {
      */
     public ProductNamePayload(int i, ThemedText themedText, ThemedText themedText2) {
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, ProductNamePayloadSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ProductNamePayloadSerializer.instance.getDescriptor());
             throw null;
         }
         this.title = themedText;
@@ -31,7 +33,7 @@ public final class ProductNamePayload {
             return false;
         }
         ProductNamePayload productNamePayload = (ProductNamePayload) obj;
-        return CommonUiUtils.areObjectsEqual(this.title, productNamePayload.title) && CommonUiUtils.areObjectsEqual(this.subtitle, productNamePayload.subtitle);
+        return Intrinsics.areEqual(this.title, productNamePayload.title) && Intrinsics.areEqual(this.subtitle, productNamePayload.subtitle);
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.api.entities.YBProduct;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure result of opening a product. It carries the product, the cause, a support URL and extra
@@ -46,13 +47,13 @@ public final class ProductOpeningFailed extends ProductOpeningResult {
         if (lhs.product != rhs.product) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(lhs.supportUrl, rhs.supportUrl)) {
+        if (!Intrinsics.areEqual(lhs.supportUrl, rhs.supportUrl)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(lhs.throwable, rhs.throwable)) {
+        if (!Intrinsics.areEqual(lhs.throwable, rhs.throwable)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(lhs.additionalParams, rhs.additionalParams)) {
+        if (!Intrinsics.areEqual(lhs.additionalParams, rhs.additionalParams)) {
             return false;
         }
         return true;

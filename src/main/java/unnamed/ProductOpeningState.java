@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sysatia.api.entities.YBProduct;
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductOpeningState extends BaseCartFooter {
 
@@ -43,7 +44,7 @@ public final class ProductOpeningState extends BaseCartFooter {
         ProductOpeningState that = (ProductOpeningState) obj;
         // product is compared by reference, so two distinct but equal YBProduct objects make the
         // states unequal. The other fields are compared null-safely.
-        return CommonUiUtils.areObjectsEqual(this.title, that.title) && CommonUiUtils.areObjectsEqual(this.description, that.description) && CommonUiUtils.areObjectsEqual(this.applicationId, that.applicationId) && this.product == that.product && CommonUiUtils.areObjectsEqual(this.supportUrl, that.supportUrl) && CommonUiUtils.areObjectsEqual(this.throwable, that.throwable);
+        return Intrinsics.areEqual(this.title, that.title) && Intrinsics.areEqual(this.description, that.description) && Intrinsics.areEqual(this.applicationId, that.applicationId) && this.product == that.product && Intrinsics.areEqual(this.supportUrl, that.supportUrl) && Intrinsics.areEqual(this.throwable, that.throwable);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductOptionItemDomainModel {
 
@@ -26,7 +27,7 @@ public final class ProductOptionItemDomainModel {
         ProductOptionItemDomainModel productOptionItemDomainModel = (ProductOptionItemDomainModel) obj;
         // variants is compared with ArrayList equality, so the same items in a different order are
         // not equal.
-        return CommonUiUtils.areObjectsEqual(this.header, productOptionItemDomainModel.header) && this.variants.equals(productOptionItemDomainModel.variants);
+        return Intrinsics.areEqual(this.header, productOptionItemDomainModel.header) && this.variants.equals(productOptionItemDomainModel.variants);
     }
 
     public final int hashCode() {

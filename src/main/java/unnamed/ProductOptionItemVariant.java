@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -16,7 +18,7 @@ public final class ProductOptionItemVariant {
      * Slot 0 builds the serializer for value lazily; PUBLICATION may run the factory concurrently
      * but publishes one result. Slot 1 is null, so info has no entry here.
      */
-    public static final LazyValue[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(27)), null};
+    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(27)), null};
     public final PolymorphicRoot2 value;
     public final ProductOptionItemVariantInfo info;
 

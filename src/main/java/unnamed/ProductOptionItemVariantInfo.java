@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductOptionVariantStateType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProductOptionItemVariantInfo {
@@ -17,7 +18,7 @@ public final class ProductOptionItemVariantInfo {
      * lazily, and under PUBLICATION concurrent first calls may each run the initializer, with one
      * result kept.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(28))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(28))};
 
     public final String publicId;
 
@@ -42,7 +43,7 @@ public final class ProductOptionItemVariantInfo {
             return false;
         }
         ProductOptionItemVariantInfo other = (ProductOptionItemVariantInfo) o;
-        return CommonUiUtils.areObjectsEqual(this.publicId, other.publicId) && this.state == other.state;
+        return Intrinsics.areEqual(this.publicId, other.publicId) && this.state == other.state;
     }
 
     public final int hashCode() {

@@ -32,14 +32,14 @@ public final class ProductOptionItemVariantSerializer implements GeneratedSerial
     public final KSerializer[] childSerializers() {
         // Element 0 uses the lazily created serializer kept by the model, the same one deserialize
         // and serialize use.
-        return new KSerializer[]{(KSerializer) ProductOptionItemVariant.serializers[0].getValue(), ProductOptionItemVariantInfoSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) ProductOptionItemVariant.$childSerializers[0].getValue(), ProductOptionItemVariantInfoSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy[] lazy2Arr = ProductOptionItemVariant.serializers;
+        Lazy[] lazy2Arr = ProductOptionItemVariant.$childSerializers;
         // Throws NullPointerException at once if beginStructure gave null.
         elementDecoder.getClass();
         int i = 1;
@@ -81,7 +81,7 @@ public final class ProductOptionItemVariantSerializer implements GeneratedSerial
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptorApi);
         // Both elements are written every time, in index order.
-        protoWriter.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) ProductOptionItemVariant.serializers[0].getValue(), productOptionItemVariant.value);
+        protoWriter.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) ProductOptionItemVariant.$childSerializers[0].getValue(), productOptionItemVariant.value);
         protoWriter.encodeSerializableElement(serialDescriptorApi, 1, ProductOptionItemVariantInfoSerializer.INSTANCE, productOptionItemVariant.info);
         protoWriter.endStructure(serialDescriptorApi);
     }

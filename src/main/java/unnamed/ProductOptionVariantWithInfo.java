@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductOptionVariantWithInfo {
     public final Text2 value;
     public final OptionVariantState info;
@@ -16,7 +18,7 @@ public final class ProductOptionVariantWithInfo {
                 ProductOptionVariantWithInfo productOptionVariantWithInfo = (ProductOptionVariantWithInfo) obj;
                 // info is compared with equals directly, so it must be non-null; value may be
                 // null.
-                if (CommonUiUtils.areObjectsEqual(this.value, productOptionVariantWithInfo.value) && this.info.equals(productOptionVariantWithInfo.info)) {
+                if (Intrinsics.areEqual(this.value, productOptionVariantWithInfo.value) && this.info.equals(productOptionVariantWithInfo.info)) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -32,7 +33,7 @@ public final class ProductOptionsPayload {
     /**
      * A single slot for the single property, options.
      */
-    public static final Lazy[] childSerializers = new Lazy[] { kotlin.a.a(
+    public static final Lazy[] childSerializers = new Lazy[] { kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION, new PayloadChildSerializerFactory(2)
     ) };
 
@@ -45,7 +46,7 @@ public final class ProductOptionsPayload {
 
                 ProductOptionsPayload that = (ProductOptionsPayload)other;
 
-                if (njn.m(this.options, that.options)) {
+                if (Intrinsics.areEqual(this.options, that.options)) {
 
                     return true;
 

@@ -5,6 +5,7 @@ import java.util.List;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.data.place.RetailDepartment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the product page. business and department are compared with != (reference
@@ -57,7 +58,7 @@ public final class ProductPageDomainModel {
         ProductPageDomainModel productPageDomainModel = (ProductPageDomainModel) obj;
         // All seven fields take part in equality; keep this in step with hashCode when adding or
         // removing a field.
-        if (!CommonUiUtils.areObjectsEqual(this.product, productPageDomainModel.product) || !CommonUiUtils.areObjectsEqual(this.moneyDetails, productPageDomainModel.moneyDetails) || !CommonUiUtils.areObjectsEqual(this.detailedData, productPageDomainModel.detailedData) || this.business != productPageDomainModel.business || this.department != productPageDomainModel.department || !CommonUiUtils.areObjectsEqual(this.cartItemStates, productPageDomainModel.cartItemStates) || this.isUpsellPaginationLoading != productPageDomainModel.isUpsellPaginationLoading) {
+        if (!Intrinsics.areEqual(this.product, productPageDomainModel.product) || !Intrinsics.areEqual(this.moneyDetails, productPageDomainModel.moneyDetails) || !Intrinsics.areEqual(this.detailedData, productPageDomainModel.detailedData) || this.business != productPageDomainModel.business || this.department != productPageDomainModel.department || !Intrinsics.areEqual(this.cartItemStates, productPageDomainModel.cartItemStates) || this.isUpsellPaginationLoading != productPageDomainModel.isUpsellPaginationLoading) {
             return false;
         }
         return true;

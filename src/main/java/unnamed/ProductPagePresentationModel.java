@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductPagePresentationModel {
     public final List detailedData;
@@ -20,7 +21,7 @@ public final class ProductPagePresentationModel {
             return false;
         }
         ProductPagePresentationModel productPagePresentationModel = (ProductPagePresentationModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.detailedData, productPagePresentationModel.detailedData) || !CommonUiUtils.areObjectsEqual(this.footerData, productPagePresentationModel.footerData)) {
+        if (!Intrinsics.areEqual(this.detailedData, productPagePresentationModel.detailedData) || !Intrinsics.areEqual(this.footerData, productPagePresentationModel.footerData)) {
             return false;
         }
         return true;

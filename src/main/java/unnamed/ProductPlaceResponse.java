@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
@@ -7,6 +9,7 @@ import ru.yandex.eats.common_models.data.money.Currency;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.data.place.RetailDepartment;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProductPlaceResponse {
@@ -17,7 +20,7 @@ public final class ProductPlaceResponse {
      * The array is indexed by element. Only businessType (2) and department (3) get lazily built
      * serializers. PUBLICATION mode may build one more than once, but only one result is kept.
      */
-    public static final LazyValue[] childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PlaceEnumSerializers(8)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PlaceEnumSerializers(9))};
+    public static final Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PlaceEnumSerializers(8)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PlaceEnumSerializers(9))};
 
     public final Currency currency;
 
@@ -50,7 +53,7 @@ public final class ProductPlaceResponse {
         }
         ProductPlaceResponse productPlaceResponse = (ProductPlaceResponse) obj;
         // Enum fields are compared by identity, and the others with a null-aware comparison.
-        return CommonUiUtils.areObjectsEqual(this.currency, productPlaceResponse.currency) && CommonUiUtils.areObjectsEqual(this.brandSlug, productPlaceResponse.brandSlug) && this.businessType == productPlaceResponse.businessType && this.department == productPlaceResponse.department;
+        return Intrinsics.areEqual(this.currency, productPlaceResponse.currency) && Intrinsics.areEqual(this.brandSlug, productPlaceResponse.brandSlug) && this.businessType == productPlaceResponse.businessType && this.department == productPlaceResponse.department;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equals, hashCode and toString cover all nine fields.
  */
@@ -40,31 +42,31 @@ public final class ProductPromo implements ProductPromoContract {
             return false;
         }
         final ProductPromo productPromo = (ProductPromo) o;
-        if (!CommonUiUtils.areObjectsEqual(this.id, productPromo.id)) {
+        if (!Intrinsics.areEqual(this.id, productPromo.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.name, productPromo.name)) {
+        if (!Intrinsics.areEqual(this.name, productPromo.name)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundColorDark, productPromo.backgroundColorDark)) {
+        if (!Intrinsics.areEqual(this.backgroundColorDark, productPromo.backgroundColorDark)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundColorLight, productPromo.backgroundColorLight)) {
+        if (!Intrinsics.areEqual(this.backgroundColorLight, productPromo.backgroundColorLight)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.pictureUrl, productPromo.pictureUrl)) {
+        if (!Intrinsics.areEqual(this.pictureUrl, productPromo.pictureUrl)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.text, productPromo.text)) {
+        if (!Intrinsics.areEqual(this.text, productPromo.text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.textColorLight, productPromo.textColorLight)) {
+        if (!Intrinsics.areEqual(this.textColorLight, productPromo.textColorLight)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.textColorDark, productPromo.textColorDark)) {
+        if (!Intrinsics.areEqual(this.textColorDark, productPromo.textColorDark)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.detailedPictureUrl, productPromo.detailedPictureUrl)) {
+        if (!Intrinsics.areEqual(this.detailedPictureUrl, productPromo.detailedPictureUrl)) {
             return false;
         }
         return true;

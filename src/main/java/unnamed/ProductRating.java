@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.menu.FeedbackRating;
 import ru.yandex.eats.retail.product_page_impl.data.model.ProductDetailedDataType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProductRating implements TypedAction {
@@ -16,7 +18,7 @@ public final class ProductRating implements TypedAction {
      */
     public ProductRating(int seenFields, FeedbackRating feedbackRating) {
         if (1 != (seenFields & 1)) {
-            SerializationUtils.throwMissingField(seenFields, 1, ProductRatingSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ProductRatingSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = ProductDetailedDataType.PRODUCT_RATING;
@@ -32,7 +34,7 @@ public final class ProductRating implements TypedAction {
             return false;
         }
         ProductRating productRating = (ProductRating) obj;
-        return this.type == productRating.type && CommonUiUtils.areObjectsEqual(this.rating, productRating.rating);
+        return this.type == productRating.type && Intrinsics.areEqual(this.rating, productRating.rating);
     }
 
     @Override

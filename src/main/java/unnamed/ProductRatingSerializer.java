@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -68,7 +69,7 @@ public final class ProductRatingSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(CompositeEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         ProductRating productRating = (ProductRating) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProductResponse {
@@ -22,7 +24,7 @@ public final class ProductResponse {
 
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{kotlin.a.a(lazyThreadSafetyMode, new FactoryProvider6(10)), null, kotlin.a.a(lazyThreadSafetyMode, new FactoryProvider6(11))};
+        serializers = new Lazy[]{kotlin.LazyKt.lazy(lazyThreadSafetyMode, new FactoryProvider6(10)), null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new FactoryProvider6(11))};
     }
 
     public ProductResponse(int i, CartRecord cartRecord, ProductPlaceResponse productPlaceResponse, List list) {
@@ -34,7 +36,7 @@ public final class ProductResponse {
             this.detailedData = list;
             return;
         }
-        SerializationUtils.throwMissingField(i, 7, ProductResponseSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 7, ProductResponseSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -46,13 +48,13 @@ public final class ProductResponse {
             return false;
         }
         ProductResponse productResponse = (ProductResponse) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.menuItem, productResponse.menuItem)) {
+        if (!Intrinsics.areEqual(this.menuItem, productResponse.menuItem)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.place, productResponse.place)) {
+        if (!Intrinsics.areEqual(this.place, productResponse.place)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.detailedData, productResponse.detailedData)) {
+        if (!Intrinsics.areEqual(this.detailedData, productResponse.detailedData)) {
             return false;
         }
         return true;

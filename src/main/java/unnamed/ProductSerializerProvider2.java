@@ -7,6 +7,6 @@ public final class ProductSerializerProvider2 {
      * Always returns the same RetailCategoryBubblesRedesignExperimentSerializer instance.
      */
     public final KSerializer serializer() {
-        return RetailCategoryBubblesRedesignExperimentSerializer.instance;
+        return RetailCategoryBubblesRedesignExperimentSerializer.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ProductSkinEntity {
             return false;
         }
         ProductSkinEntity productSkinEntity = (ProductSkinEntity) obj;
-        return ObjectEquality.areEqual(this.id, productSkinEntity.id) && ObjectEquality.areEqual(this.mini, productSkinEntity.mini) && ObjectEquality.areEqual(this.background, productSkinEntity.background);
+        return ObjectsUtil.areEqual(this.id, productSkinEntity.id) && ObjectsUtil.areEqual(this.mini, productSkinEntity.mini) && ObjectsUtil.areEqual(this.background, productSkinEntity.background);
     }
 
     @Override

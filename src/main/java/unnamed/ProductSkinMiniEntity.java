@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type holding nine ThemedEntity fields. Equality compares all nine, in constructor order.
  */
@@ -38,31 +40,31 @@ public final class ProductSkinMiniEntity {
         if(!(other instanceof ProductSkinMiniEntity)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.backgroundImage, ((ProductSkinMiniEntity)other).backgroundImage)) {
+        if(!Intrinsics.areEqual(this.backgroundImage, ((ProductSkinMiniEntity)other).backgroundImage)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.backgroundColor, ((ProductSkinMiniEntity)other).backgroundColor)) {
+        if(!Intrinsics.areEqual(this.backgroundColor, ((ProductSkinMiniEntity)other).backgroundColor)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.titleColor, ((ProductSkinMiniEntity)other).titleColor)) {
+        if(!Intrinsics.areEqual(this.titleColor, ((ProductSkinMiniEntity)other).titleColor)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.endIconImage, ((ProductSkinMiniEntity)other).endIconImage)) {
+        if(!Intrinsics.areEqual(this.endIconImage, ((ProductSkinMiniEntity)other).endIconImage)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.raysGradient, ((ProductSkinMiniEntity)other).raysGradient)) {
+        if(!Intrinsics.areEqual(this.raysGradient, ((ProductSkinMiniEntity)other).raysGradient)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.selectionColor, ((ProductSkinMiniEntity)other).selectionColor)) {
+        if(!Intrinsics.areEqual(this.selectionColor, ((ProductSkinMiniEntity)other).selectionColor)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.topGradientColor, ((ProductSkinMiniEntity)other).topGradientColor)) {
+        if(!Intrinsics.areEqual(this.topGradientColor, ((ProductSkinMiniEntity)other).topGradientColor)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.balanceShimmerColor, ((ProductSkinMiniEntity)other).balanceShimmerColor)) {
+        if(!Intrinsics.areEqual(this.balanceShimmerColor, ((ProductSkinMiniEntity)other).balanceShimmerColor)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.balanceSkeletonColor, ((ProductSkinMiniEntity)other).balanceSkeletonColor);
+        return Intrinsics.areEqual(this.balanceSkeletonColor, ((ProductSkinMiniEntity)other).balanceSkeletonColor);
     }
 
     @Override

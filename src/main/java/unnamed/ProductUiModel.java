@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value model: two instances are equal exactly when all four fields match.
  */
@@ -26,7 +28,7 @@ public final class ProductUiModel implements PaymentMarker2 {
         ProductUiModel productUiModel = (ProductUiModel) obj;
         // Objects are compared through areObjectsEqual, and the flags with ==. Every field counts,
         // including both redesign flags.
-        return CommonUiUtils.areObjectsEqual(this.skuSnippetModel, productUiModel.skuSnippetModel) && CommonUiUtils.areObjectsEqual(this.productDomain, productUiModel.productDomain) && this.isBenefitsRedesignEnabled == productUiModel.isBenefitsRedesignEnabled && this.isSnippetV2RedesignEnabled == productUiModel.isSnippetV2RedesignEnabled;
+        return Intrinsics.areEqual(this.skuSnippetModel, productUiModel.skuSnippetModel) && Intrinsics.areEqual(this.productDomain, productUiModel.productDomain) && this.isBenefitsRedesignEnabled == productUiModel.isBenefitsRedesignEnabled && this.isSnippetV2RedesignEnabled == productUiModel.isSnippetV2RedesignEnabled;
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Products  {
     
@@ -20,7 +21,7 @@ public final boolean equals(final Object o) {
         if (this == o) return true;
         if (!(o instanceof Products)) return false;
         final Products that = (Products) o;
-        return CommonUiUtils.areObjectsEqual(this.products, that.products);
+        return Intrinsics.areEqual(this.products, that.products);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class ProductsBlockSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{RecommendationProductsPayloadSerializer.instance};
+        return new KSerializer[]{RecommendationProductsPayloadSerializer.INSTANCE};
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ProductsBlockSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // The element is nullable, so an explicit null payload is accepted. The previous
                 // value is passed in when the key repeats.
-                productsPayload = (ProductsPayload) decoder.decodeNullableSerializableElement(descriptor2, 0, RecommendationProductsPayloadSerializer.instance, productsPayload);
+                productsPayload = (ProductsPayload) decoder.decodeNullableSerializableElement(descriptor2, 0, RecommendationProductsPayloadSerializer.INSTANCE, productsPayload);
                 i = 1;
             } else {
                 // Unknown element indices fail instead of being skipped.
@@ -74,7 +74,7 @@ public final class ProductsBlockSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Writes use the same child serializer that childSerializers() reports.
-        output.encodeSerializableElement(descriptor2, 0, RecommendationProductsPayloadSerializer.instance, value.payload);
+        output.encodeSerializableElement(descriptor2, 0, RecommendationProductsPayloadSerializer.INSTANCE, value.payload);
         output.endStructure(descriptor2);
     }
 

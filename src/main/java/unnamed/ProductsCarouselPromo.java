@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-import ru.mimezo.client.feature.layout_constructor.data.ProductsCarouselPromoType$Type;
+import ru.mimezo.client.feature.layout_constructor.data.ProductsCarouselPromoType;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -17,20 +19,20 @@ public final class ProductsCarouselPromo {
     public static final ProductsCarouselPromoCompanion Companion = new ProductsCarouselPromoCompanion();
     /**
      * Indexed by field position. Only index 2, the type field, has its own serializer, held as a
-     * LazyValue with PUBLICATION mode. Under concurrent first access it may be built more than
+     * Lazy with PUBLICATION mode. Under concurrent first access it may be built more than
      * once, but every thread then sees one published value.
      */
-    public static final LazyValue[] serializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(13)), null, null, null, null, null};
+    public static final Lazy[] serializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(13)), null, null, null, null, null};
     public final String id;
     public final String name;
-    public final ProductsCarouselPromoType$Type type;
+    public final ProductsCarouselPromoType.Type type;
     public final Integer value;
     public final String pictureUrl;
     public final String detailedPictureUrl;
     public final Spectrum badgeColor;
     public final ThemedText text;
 
-    public ProductsCarouselPromo(int i, String str, String str2, ProductsCarouselPromoType$Type productsCarouselPromoType$Type, Integer num, String str3, String str4, Spectrum spectrum, ThemedText themedText) {
+    public ProductsCarouselPromo(int i, String str, String str2, ProductsCarouselPromoType.Type productsCarouselPromoType$Type, Integer num, String str3, String str4, Spectrum spectrum, ThemedText themedText) {
         // 255 sets the low eight bits, one per field in declaration order. Every field must be
         // present: a mask of 0x7F, with the last field missing, fails here. The throw that follows
         // ends the branch, so no field is assigned.
@@ -65,7 +67,7 @@ public final class ProductsCarouselPromo {
         // id and name are hashed without null checks, so both must be non-null. The other six
         // fields hash as 0 when null, folded with multiplier 31 in declaration order.
         int iHashCode = HashUtils.combine(this.id.hashCode() * 31, 31, this.name);
-        ProductsCarouselPromoType$Type productsCarouselPromoType$Type = this.type;
+        ProductsCarouselPromoType.Type productsCarouselPromoType$Type = this.type;
         int iHashCode2 = (iHashCode + (productsCarouselPromoType$Type == null ? 0 : productsCarouselPromoType$Type.hashCode())) * 31;
         Integer num = this.value;
         int iHashCode3 = (iHashCode2 + (num == null ? 0 : num.hashCode())) * 31;

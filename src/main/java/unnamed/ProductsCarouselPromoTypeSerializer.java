@@ -4,7 +4,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import ru.mimezo.client.feature.layout_constructor.data.ProductsCarouselPromoType$Type;
+import ru.mimezo.client.feature.layout_constructor.data.ProductsCarouselPromoType;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlinx.serialization.encoding.Decoder;
@@ -58,7 +58,7 @@ public final class ProductsCarouselPromoTypeSerializer implements GeneratedSeria
         Lazy[] serializers = ProductsCarouselPromo.serializers;
         String id = null;
         String name = null;
-        ProductsCarouselPromoType$Type type = null;
+        ProductsCarouselPromoType.Type type = null;
         Integer promoValue = null;
         String pictureUri = null;
         String detailedPictureUrl = null;
@@ -87,7 +87,7 @@ public final class ProductsCarouselPromoTypeSerializer implements GeneratedSeria
                 case 2:
                     // Each element call receives the value decoded so far for that element. It
                     // starts as null.
-                    type = (ProductsCarouselPromoType$Type) beginStructure.decodeSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) serializers[2].getValue(), type);
+                    type = (ProductsCarouselPromoType.Type) beginStructure.decodeSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) serializers[2].getValue(), type);
                     mask |= 4;
                     break;
                 case 3:

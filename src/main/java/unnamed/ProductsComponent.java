@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.advertisement.ComponentType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProductsComponent implements PolymorphicType {
@@ -14,7 +16,7 @@ public final class ProductsComponent implements PolymorphicType {
      */
     public ProductsComponent(int seenFields, ProductsPayload2 pp) {
         if (1 != (seenFields & 1)) {
-            SerializationUtils.throwMissingField(seenFields, 1, ProductsPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ProductsPayloadSerializer.instance.getDescriptor());
             // Reached only if throwMissingField returns.
             throw null;
         } else {
@@ -35,7 +37,7 @@ public final class ProductsComponent implements PolymorphicType {
         if (this.type != that.type) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.payload, that.payload)) {
+        if (!Intrinsics.areEqual(this.payload, that.payload)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.feature.search_fts.api.model.RecommendationsBlockItemType;
 
@@ -20,7 +22,7 @@ public final class ProductsItem implements BlockItem {
         } else {
             // If v0o.G returns, throw null raises a NullPointerException, so no object is created
             // without payload.
-            v0o.G(seenMask, 1, ProductsBlockSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ProductsBlockSerializer.instance.getDescriptor());
             throw null;
         }
     }
@@ -37,7 +39,7 @@ public final class ProductsItem implements BlockItem {
         if (this.type != productsItem.type) {
             return false;
         }
-        if (!njn.m(this.payload, productsItem.payload)) {
+        if (!Intrinsics.areEqual(this.payload, productsItem.payload)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProductsItem2 {
@@ -12,7 +13,7 @@ public final class ProductsItem2 {
     public ProductsItem2(int seen, PlaceInfo7 placeInfo7, ItemInfo itemInfo) {
         // Both fields are required.
         if (3 != (seen & 3)) {
-            SerializationChecks.throwMissingFieldException(seen, 3, ProductsItemSerializer.instance.getDescriptor());
+            SerializationChecks.throwMissingFieldException(seen, 3, ProductsItemSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns, and then throws NullPointerException.
             throw null;
         }
@@ -29,10 +30,10 @@ public final class ProductsItem2 {
             return false;
         }
         ProductsItem2 productsItem2 = (ProductsItem2) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.placeInfo, productsItem2.placeInfo)) {
+        if (!Intrinsics.areEqual(this.placeInfo, productsItem2.placeInfo)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.itemInfo, productsItem2.itemInfo)) {
+        if (!Intrinsics.areEqual(this.itemInfo, productsItem2.itemInfo)) {
             return false;
         }
         return true;

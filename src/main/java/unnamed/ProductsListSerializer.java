@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
@@ -33,7 +34,7 @@ public final class ProductsListSerializer implements GeneratedSerializer {
    @Override
    public KSerializer[] childSerializers() {
       Lazy[] serializers = SearchResponseProduct.childSerializers;
-      return new KSerializer[]{(KSerializer)StringValueSerializer.instance, (KSerializer)serializers[1].getValue()};
+      return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)serializers[1].getValue()};
    }
 
    @Override

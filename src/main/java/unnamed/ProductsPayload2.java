@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProductsPayload2 {
@@ -15,14 +17,14 @@ public final class ProductsPayload2 {
      * The products serializer is built lazily. In PUBLICATION mode racing threads may each build
      * one, but all of them see the first published value.
      */
-    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider6(16))};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider6(16))};
     public final List products;
 
     public ProductsPayload2(int i, List products) {
         // Bit 0 of the presence mask means products was read; without it the field is reported
         // missing.
         if (1 != (i & 1)) {
-            SerializationUtils.throwMissingField(i, 1, ProductsPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ProductsPayloadSerializer.instance.getDescriptor());
             // If throwMissingField ever returns, throw null raises a NullPointerException, so
             // products is never left unassigned.
             throw null;
@@ -37,7 +39,7 @@ public final class ProductsPayload2 {
         if (!(obj instanceof ProductsPayload2)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.products, ((ProductsPayload2) obj).products);
+        return Intrinsics.areEqual(this.products, ((ProductsPayload2) obj).products);
     }
 
     public final int hashCode() {

@@ -35,7 +35,7 @@ public final class ProductsPayloadSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
-                ProductsListSerializer.instance
+                ProductsListSerializer.INSTANCE
         };
     }
 
@@ -55,7 +55,7 @@ public final class ProductsPayloadSerializer implements GeneratedSerializer {
                 running = false;
             } else if (index == 0) {
                 payload = (ProductsPayload2) proto.decodeNullableSerializableElement(desc,
-                        0, ProductsListSerializer.instance, payload);
+                        0, ProductsListSerializer.INSTANCE, payload);
                 // Assigned rather than OR-ed because there is only one element. A missing payload
                 // leaves 0 here and a null payload.
                 seenFields = 1;
@@ -80,7 +80,7 @@ public final class ProductsPayloadSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder writer = out.beginStructure(desc);
         // Only element 0 is written, and its serializer must match the one in childSerializers.
-        writer.encodeSerializableElement(desc, 0, ProductsListSerializer.instance, component.payload);
+        writer.encodeSerializableElement(desc, 0, ProductsListSerializer.INSTANCE, component.payload);
         writer.endStructure(desc);
     }
 

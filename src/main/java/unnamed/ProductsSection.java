@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.retail.search_impl.data.model.RetailMenuDoorToDoorSearchResponseType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProductsSection implements ActionPayload4 {
@@ -19,7 +20,7 @@ public final class ProductsSection implements ActionPayload4 {
         // Bit 0 marks title and bit 1 marks payload; both are required, so a mask missing either
         // fails here.
         if (3 != (seen0 & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen0, 3, RetailProductsSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, RetailProductsSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns; throwing null then raises a
             // NullPointerException.
             throw null;
@@ -39,7 +40,7 @@ public final class ProductsSection implements ActionPayload4 {
             return false;
         }
         ProductsSection productsSection = (ProductsSection) other;
-        return CommonUiUtils.areObjectsEqual(this.title, productsSection.title) && this.type == productsSection.type && CommonUiUtils.areObjectsEqual(this.payload, productsSection.payload);
+        return Intrinsics.areEqual(this.title, productsSection.title) && this.type == productsSection.type && Intrinsics.areEqual(this.payload, productsSection.payload);
     }
 
     @Override

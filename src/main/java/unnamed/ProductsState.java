@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor accepts defaultPaymentMethod but keeps no field for it. equals, hashCode and
@@ -106,7 +107,7 @@ public final class ProductsState {
         ProductsState productsState = (ProductsState) obj;
         // bottomBarItems calls equals directly and must be non-null. The null-to-null term stands
         // for the unstored defaultPaymentMethod and is always equal.
-        return CommonUiUtils.areObjectsEqual(this.productsRequest, productsState.productsRequest) && this.hasFullscreenToShow == productsState.hasFullscreenToShow && this.isBottomSheetShowing == productsState.isBottomSheetShowing && CommonUiUtils.areObjectsEqual(null, null) && CommonUiUtils.areObjectsEqual(this.paymentSessionState, productsState.paymentSessionState) && this.isPullRefreshIndicatorShowing == productsState.isPullRefreshIndicatorShowing && this.bottomBarItems.equals(productsState.bottomBarItems) && CommonUiUtils.areObjectsEqual(this.tsarButton, productsState.tsarButton) && CommonUiUtils.areObjectsEqual(this.tokenizedCards, productsState.tokenizedCards) && this.canShowEducation == productsState.canShowEducation && this.canShowEducationV2 == productsState.canShowEducationV2 && this.isDataStatusAfterLoading == productsState.isDataStatusAfterLoading && this.spoilersVisible == productsState.spoilersVisible && this.canShowSubtitleShimmerAnimation == productsState.canShowSubtitleShimmerAnimation;
+        return Intrinsics.areEqual(this.productsRequest, productsState.productsRequest) && this.hasFullscreenToShow == productsState.hasFullscreenToShow && this.isBottomSheetShowing == productsState.isBottomSheetShowing && Intrinsics.areEqual(null, null) && Intrinsics.areEqual(this.paymentSessionState, productsState.paymentSessionState) && this.isPullRefreshIndicatorShowing == productsState.isPullRefreshIndicatorShowing && this.bottomBarItems.equals(productsState.bottomBarItems) && Intrinsics.areEqual(this.tsarButton, productsState.tsarButton) && Intrinsics.areEqual(this.tokenizedCards, productsState.tokenizedCards) && this.canShowEducation == productsState.canShowEducation && this.canShowEducationV2 == productsState.canShowEducationV2 && this.isDataStatusAfterLoading == productsState.isDataStatusAfterLoading && this.spoilersVisible == productsState.spoilersVisible && this.canShowSubtitleShimmerAnimation == productsState.canShowSubtitleShimmerAnimation;
     }
 
     @Override

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.profile.api.model.Sex;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Profile2 {
@@ -88,7 +89,7 @@ public final class Profile2 {
         Profile2 profile2 = (Profile2) obj;
         // sex is compared with ==, and every other reference field uses null-tolerant equality.
         // Keep the field set in step with hashCode.
-        if (CommonUiUtils.areObjectsEqual(this.id, profile2.id) && CommonUiUtils.areObjectsEqual(this.name, profile2.name) && CommonUiUtils.areObjectsEqual(this.sourcePhone, profile2.sourcePhone) && CommonUiUtils.areObjectsEqual(this.formattedPhone, profile2.formattedPhone) && CommonUiUtils.areObjectsEqual(this.email, profile2.email) && CommonUiUtils.areObjectsEqual(this.invitecode, profile2.invitecode) && CommonUiUtils.areObjectsEqual(this.birthday, profile2.birthday) && this.sex == profile2.sex && CommonUiUtils.areObjectsEqual(this.emailNotifications, profile2.emailNotifications) && CommonUiUtils.areObjectsEqual(this.smsNotifications, profile2.smsNotifications) && CommonUiUtils.areObjectsEqual(this.pushNotifications, profile2.pushNotifications) && this.hasOrder == profile2.hasOrder && CommonUiUtils.areObjectsEqual(this.webImToken, profile2.webImToken)) {
+        if (Intrinsics.areEqual(this.id, profile2.id) && Intrinsics.areEqual(this.name, profile2.name) && Intrinsics.areEqual(this.sourcePhone, profile2.sourcePhone) && Intrinsics.areEqual(this.formattedPhone, profile2.formattedPhone) && Intrinsics.areEqual(this.email, profile2.email) && Intrinsics.areEqual(this.invitecode, profile2.invitecode) && Intrinsics.areEqual(this.birthday, profile2.birthday) && this.sex == profile2.sex && Intrinsics.areEqual(this.emailNotifications, profile2.emailNotifications) && Intrinsics.areEqual(this.smsNotifications, profile2.smsNotifications) && Intrinsics.areEqual(this.pushNotifications, profile2.pushNotifications) && this.hasOrder == profile2.hasOrder && Intrinsics.areEqual(this.webImToken, profile2.webImToken)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state for the public profile editing screen.
  */
@@ -80,13 +82,13 @@ public final class ProfileEditState implements Marker88 {
         }
         ProfileEditState profileEditState = (ProfileEditState) obj;
         PublicProfileManagementPhotoField publicProfileManagementPhotoField = profileEditState.photoField;
-        if (!CommonUiUtils.areObjectsEqual(this.photoField, publicProfileManagementPhotoField)) {
+        if (!Intrinsics.areEqual(this.photoField, publicProfileManagementPhotoField)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.nameInputField, profileEditState.nameInputField)) {
+        if (!Intrinsics.areEqual(this.nameInputField, profileEditState.nameInputField)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.descriptionInputField, profileEditState.descriptionInputField)) {
+        if (!Intrinsics.areEqual(this.descriptionInputField, profileEditState.descriptionInputField)) {
             return false;
         }
         if (this.isPublicProfile != profileEditState.isPublicProfile) {
@@ -98,7 +100,7 @@ public final class ProfileEditState implements Marker88 {
         if (this.isPublicityDisabled != profileEditState.isPublicityDisabled) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.informer, profileEditState.informer) && CommonUiUtils.areObjectsEqual(this.navigationButtonProperties, profileEditState.navigationButtonProperties);
+        return Intrinsics.areEqual(this.informer, profileEditState.informer) && Intrinsics.areEqual(this.navigationButtonProperties, profileEditState.navigationButtonProperties);
     }
 
     public final int hashCode() {

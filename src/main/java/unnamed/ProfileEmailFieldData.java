@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfileEmailFieldData {
     public final String errorText;
     public final TextFieldValue textField;
@@ -18,8 +20,8 @@ public final class ProfileEmailFieldData {
             return false;
         }
         ProfileEmailFieldData profileEmailFieldData = (ProfileEmailFieldData) obj;
-        if (CommonUiUtils.areObjectsEqual(this.textField, profileEmailFieldData.textField)) {
-            return CommonUiUtils.areObjectsEqual(this.errorText, profileEmailFieldData.errorText);
+        if (Intrinsics.areEqual(this.textField, profileEmailFieldData.textField)) {
+            return Intrinsics.areEqual(this.errorText, profileEmailFieldData.errorText);
         }
         return false;
     }

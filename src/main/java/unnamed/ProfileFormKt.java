@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -16,6 +22,7 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eats.profile.api.model.Sex;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import ru.yandex.eda_design.views.spinner.EatsSpinnerSizeProperty;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Compose functions for the profile form. Each parameter gets a 3-bit slot in $changed/$dirty:
@@ -24,33 +31,33 @@ import ru.yandex.eda_design.views.spinner.EatsSpinnerSizeProperty;
  */
 public abstract class ProfileFormKt {
     public static final void genderSection(Sex sex, Function1 function1, ComposeContext composer, int $changed) {
-        ComposeContextImpl composer2 = (ComposeContextImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(447834353);
         // A null sex is compared as -1, so switching between null and the first enum constant
         // still counts as a change.
         int $dirty = $changed | (composer2.changedInt(sex == null ? -1 : sex.ordinal()) ? 4 : 2) | (composer2.changedInstance(function1) ? 32 : 16);
         // 0x13 keeps bit 0 plus the "same" bits of both slots. 18 = 2 | 16 means neither sex nor
         // the callback changed, and only then can the body be skipped.
-        if (composer2.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), null, 3);
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, verticalAlignment, composer2, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_START, verticalAlignment, composer2, 48);
             int hashCode = Long.hashCode(composer2.compositeKeyHash);
-            LocalValuesMap localMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer2, modifier);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(composer2, androidx.compose.ui.node.d.f, rowPolicy);
-            NodeUpdater.set(composer2, androidx.compose.ui.node.d.e, localMap);
-            NodeUpdater.setCompositeKeyHash(composer2, hashCode, androidx.compose.ui.node.d.g);
-            NodeUpdater.initialize(composer2, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(composer2, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composer2, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.initialize(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // A layout weight must be positive
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -116,21 +123,21 @@ public abstract class ProfileFormKt {
         }
         // The block re-runs this section with the original $changed when it recomposes alone. It
         // is null when the group has nothing to restart.
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionSectionRestart(sex, function1, $changed, 23);
+            endRestartGroup.updateScope(new ActionSectionRestart(sex, function1, $changed, 23));
         }
     }
 
     public static final void selectableOption(String text, boolean isSelected, ClickHandler onClick, ComposeContext composer, int $changed) {
-        ComposeContextImpl composer2 = (ComposeContextImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1563801166);
         // The text is never compared here. Its slot bits come only from the caller's $changed, and
         // the callers here pass fixed literals.
         int $dirty = $changed | (composer2.changedBoolean(isSelected) ? 32 : 16) | (composer2.changedInstance(onClick) ? 256 : 128);
         // 0x93 keeps bit 0 and the "same" bits of the three slots. 146 = 2 + 16 + 128 is the skip
         // case.
-        if (composer2.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             // A 100 percent corner radius gives the chip fully rounded ends. The background colour
             // switches with the selection.
             Modifier background = Paddings.paddingSymmetric(DrawModifiers.background(SizeModifiers.wrapContentSize(Modifier.Companion, null, 3),
@@ -147,20 +154,20 @@ public abstract class ProfileFormKt {
             Modifier clickable = Clickables.clickable(background, false, null, (Function0) it, 7);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer2.compositeKeyHash);
-            LocalValuesMap localMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer2, clickable);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(composer2, androidx.compose.ui.node.d.f, boxPolicy);
-            NodeUpdater.set(composer2, androidx.compose.ui.node.d.e, localMap);
-            NodeUpdater.setCompositeKeyHash(composer2, hashCode, androidx.compose.ui.node.d.g);
-            NodeUpdater.initialize(composer2, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(composer2, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composer2, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.initialize(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             long textColor;
             // Selected text takes its colour from the theme inside its own replace group.
             // Unselected text uses the helper, which opens its own group with the given key.
@@ -198,20 +205,20 @@ public abstract class ProfileFormKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SelectableOptionRestart(text, isSelected, onClick, $changed, 23);
+            endRestartGroup.updateScope(new SelectableOptionRestart(text, isSelected, onClick, $changed, 23));
         }
     }
 
     public static final void chevronRowItem(String text, String selectedText, FocusController focusController, ClickHandler onClick, ComposeContext composer, int $changed) {
-        ComposeContextImpl composer2 = (ComposeContextImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1532884701);
         // Only selectedText (32/16) and onClick (2048/1024, slot 3) are compared. Changes to text
         // reach this function only through the caller's bits.
         int $dirty = $changed | (composer2.changed(selectedText) ? 32 : 16) | (composer2.changedInstance(onClick) ? 2048 : 1024);
         // 0x493 = 1 | 0x10 | 0x80 | 0x400, and 1170 = 16 + 128 + 1024 is the all-same skip case.
-        if (composer2.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
+        if (composer2.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             // onClick drives both the whole field and the chevron icon button.
             TextFields.textField(new ActionConfig(selectedText, text, null, true, null, null,
                     new IconButtonConfig(new IconSource.Resource(Integer.valueOf(DrawableResources5.ya_eats_ic_chevron_right_sharp_24)), onClick,
@@ -220,17 +227,17 @@ public abstract class ProfileFormKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ChevronRowRestart(text, selectedText, focusController, onClick, $changed, 6);
+            endRestartGroup.updateScope(new ChevronRowRestart(text, selectedText, focusController, onClick, $changed, 6));
         }
     }
 
     public static final void profileSheet(ProfileSheetState profileSheetState, Function1 function1, ComposeContext composer, int $changed) {
-        ComposeContextImpl composer2 = (ComposeContextImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-247560245);
         int $dirty = (composer2.changed(profileSheetState) ? 4 : 2) | $changed | (composer2.changedInstance(function1) ? 32 : 16);
-        if (composer2.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // The header and body lambdas are remembered under fixed keys. The body captures both
             // the sheet state and the callback.
             AbstractEndpointHandler.PanelContent(null, ComposableLambdas.rememberComposableLambda(-362006137, composer2, new IndexedActionLambda(14, function1)), null, null, null, 0, ThemeColors.current(composer2).background(), 0L, null,
@@ -238,17 +245,17 @@ public abstract class ProfileFormKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionSectionRestart(profileSheetState, function1, $changed, 24);
+            endRestartGroup.updateScope(new ActionSectionRestart(profileSheetState, function1, $changed, 24));
         }
     }
 
     public static final void communicationMethodsSection(ProfileCommunicationData communicationData, Function1 function1, ComposeContext composer, int $changed) {
-        ComposeContextImpl composer2 = (ComposeContextImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(892773433);
         int $dirty = $changed | (composer2.changedInstance(communicationData) ? 4 : 2) | (composer2.changedInstance(function1) ? 32 : 16);
-        if (composer2.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Object it = composer2.rememberedValue();
             EmptyValue empty = RememberSentinel.EMPTY;
             // A focus controller is created only when no value is remembered. The email and
@@ -264,25 +271,25 @@ public abstract class ProfileFormKt {
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(columnTop, start, composer2, 0);
             int hashCode = Long.hashCode(composer2.compositeKeyHash);
-            LocalValuesMap localMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.b.c(composer2, padding);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer2, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
+            NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer2, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.setCompositeKeyHash(composer2, keyHash, setKeyHash);
-            Function1 initializer = androidx.compose.ui.node.d.h_2;
+            Function1 initializer = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.initialize(composer2, initializer);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer2, setModifier, modifier);
             String title = ComposeUiHelpers.getString(composer2, CheckoutStrings.public_profile_communication_methods);
             // In the trailing mask, 7 = 0b0111 defaults the first three paddings, so only the
@@ -323,7 +330,7 @@ public abstract class ProfileFormKt {
             Modifier weighted = Weights.weight(1.0F, fillMaxWidth, true);
             ColumnMeasurePolicy innerPolicy = ColumnPolicies.columnPolicy(columnTop, start, composer2, 6);
             int innerHashCode = Long.hashCode(composer2.compositeKeyHash);
-            LocalValuesMap innerLocalMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composer2.currentCompositionLocalMap();
             Modifier innerModifier = androidx.compose.ui.b.c(composer2, weighted);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -425,19 +432,19 @@ public abstract class ProfileFormKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionSectionRestart(communicationData, function1, $changed, 25);
+            endRestartGroup.updateScope(new ActionSectionRestart(communicationData, function1, $changed, 25));
         }
     }
 
     public static final void emailRow(ProfileEmailFieldData emailFieldData, FocusController focusController, Function1 function1, ComposeContext composer, int $changed) {
-        ComposeContextImpl composer2 = (ComposeContextImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-11656896);
         // The data is compared with changed (equality), not instance identity. The callback sits
         // in slot 2 (256/128).
         int $dirty = $changed | (composer2.changed(emailFieldData) ? 4 : 2) | (composer2.changedInstance(function1) ? 256 : 128);
-        if (composer2.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer2.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             // The field is marked as having an error exactly when errorText is non-null.
             boolean hasError = emailFieldData.errorText != null;
             InputOptions inputOptions = InputOptionsFactory.of(100);
@@ -469,55 +476,55 @@ public abstract class ProfileFormKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EmailRowRestart(emailFieldData, focusController, function1, $changed, 5);
+            endRestartGroup.updateScope(new EmailRowRestart(emailFieldData, focusController, function1, $changed, 5));
         }
     }
 
     public static final void loadingSpinner(ComposeContext composer, int $changed) {
-        ComposeContextImpl composer2 = (ComposeContextImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-100089386);
         // There are no parameters. The body is skipped only when the caller passes 0 and skipping
         // is allowed.
-        if (composer2.shouldExecute($changed & 1, $changed != 0)) {
+        if (composer2.shouldExecute($changed != 0, $changed & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer2.compositeKeyHash);
-            LocalValuesMap localMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.b.c(composer2, fillMaxSize);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            NodeUpdater.set(composer2, androidx.compose.ui.node.d.f, boxPolicy);
-            NodeUpdater.set(composer2, androidx.compose.ui.node.d.e, localMap);
-            NodeUpdater.setCompositeKeyHash(composer2, hashCode, androidx.compose.ui.node.d.g);
-            NodeUpdater.initialize(composer2, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(composer2, androidx.compose.ui.node.d.d, modifier);
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composer2, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.initialize(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             SpinnerKt.Spinner(new EatsSpinnerProperties(EatsSpinnerSizeProperty.XXL, null, 2), boxScope.align(SizeModifiers.wrapContentSize(modifierCompanion, null, 3), Alignments.CENTER), composer2, 8, 0);
             composer2.end(true);
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IntRestart($changed, 10);
+            endRestartGroup.updateScope(new IntRestart($changed, 10));
         }
     }
 
     public static final void screenContainer(ClickHandler onBackClick, ComposeContext composer, int $changed) {
-        ComposeContextImpl composer2 = (ComposeContextImpl) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(293739479);
         int $dirty = (composer2.changedInstance(onBackClick) ? 4 : 2) | $changed;
         // 2 in the low slot means onBackClick is unchanged, so together with bit 0 it is the skip
         // condition.
-        if (composer2.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+        if (composer2.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             androidx.compose.runtime.internal.ComposableLambdaImpl title = ComposableSingletons.appBarTitle;
             // The back button lambda is remembered under a fixed key and captures onBackClick.
             androidx.compose.runtime.internal.ComposableLambdaImpl navigation = ComposableLambdas.rememberComposableLambda(-1450976355, composer2, new BackClickLambda(onBackClick, 7));
@@ -526,9 +533,9 @@ public abstract class ProfileFormKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BackClickLambda(onBackClick, $changed, 8);
+            endRestartGroup.updateScope(new BackClickLambda(onBackClick, $changed, 8));
         }
     }
 }

@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
+import kotlin.jvm.internal.Reflection;
 
 public final class ProfileHeaderMapper {
 
@@ -18,7 +19,7 @@ public final class ProfileHeaderMapper {
                                                  Map extras) {
         // Callbacks are looked up by Kotlin class. A missing or differently typed entry gives
         // null, and defaults are used.
-        Object value = extras.getOrDefault(ClassReflection.kotlinClass(ProfileHeaderCallbacks.class), null);
+        Object value = extras.getOrDefault(Reflection.getOrCreateKotlinClass(ProfileHeaderCallbacks.class), null);
         ProfileHeaderCallbacks extra = value instanceof ProfileHeaderCallbacks ? (ProfileHeaderCallbacks) value : null;
         // A null payload returns null with no avatar work done.
         if (payload != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -53,7 +55,7 @@ public final class ProfileHostContentLambda implements Function2 {
     public final Object invoke(Object $composer, Object $changed) {
         Composer composer = (Composer) $composer;
         ((Number) $changed).intValue();
-        int realStart = MiscUtils2.interleaveBits(this.$$default | 1);
+        int realStart = RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1);
         float avatarSize = this.$avatarSize;
         DsProfileHost state = this.$state;
         ProfileHostScreen.ProfileContent($partnerAreaModels, $userAreaModel, $items, $onItemClick, $onBackClick, $content, $modifier, $loading, $isOptionsEnabled, avatarSize, state, composer, realStart);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -33,7 +34,7 @@ public abstract class ProfileHostScreen {
       final boolean configFlag,
       float extraPadding,
       DsProfileHost host,
-      final ina composer,
+      final Composer composer,
       final int changed
    ) {
       pna composerImpl = (pna)composer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A result wrapper whose equality, hash and getResult all come from the single deeplink.
  */
@@ -24,7 +26,7 @@ public final class ProfileNotificationMethodsDeeplink extends ResultProvider2 {
         } else {
             Deeplink9 deeplinkHolder = ((ProfileNotificationMethodsDeeplink) object).deeplink;
 
-            if (!njn.m(this.deeplink, deeplinkHolder)) {
+            if (!Intrinsics.areEqual(this.deeplink, deeplinkHolder)) {
                 return false;
             }
 

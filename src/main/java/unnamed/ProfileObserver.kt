@@ -39,7 +39,7 @@ class ProfileObserver(@JvmField val profileFragment: ProfileFragment, @JvmField 
     }
     //endregion
 
-    override val functionDelegate: FunctionDelegate
+    override val functionDelegate: Function<*>
         get() = when(type){
             // A new reference is built on every access, so equals and hashCode rely on comparing
             // references by value.

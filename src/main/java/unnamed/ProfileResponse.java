@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.profile.api.model.Sex;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProfileResponse {
@@ -31,7 +32,7 @@ public final class ProfileResponse {
     static {
         // PUBLICATION mode lets several threads compute the serializer at once, and the first
         // stored result wins.
-        Lazy sexSerializer = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider6(19));
+        Lazy sexSerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider6(19));
         // Index 6 matches sex in field order: firstName 0, lastName 1, uuid 2, phone 3, email 4,
         // inviteCode 5. Only sex needs a serializer of its own here.
         childSerializers = new Lazy[]{null, null, null, null, null, null, sexSerializer, null, null, null, null, null, null, null, null};
@@ -69,7 +70,7 @@ public final class ProfileResponse {
             return false;
         }
         ProfileResponse profileResponse = (ProfileResponse) obj;
-        return CommonUiUtils.areObjectsEqual(this.firstName, profileResponse.firstName) && CommonUiUtils.areObjectsEqual(this.lastName, profileResponse.lastName) && CommonUiUtils.areObjectsEqual(this.uuid, profileResponse.uuid) && CommonUiUtils.areObjectsEqual(this.phone, profileResponse.phone) && CommonUiUtils.areObjectsEqual(this.email, profileResponse.email) && CommonUiUtils.areObjectsEqual(this.inviteCode, profileResponse.inviteCode) && this.sex == profileResponse.sex && CommonUiUtils.areObjectsEqual(this.birthday, profileResponse.birthday) && this.news == profileResponse.news && this.phoneConfirmed == profileResponse.phoneConfirmed && this.smsSubscription == profileResponse.smsSubscription && this.pushSubscription == profileResponse.pushSubscription && this.emailSubscription == profileResponse.emailSubscription && this.hasOrder == profileResponse.hasOrder && CommonUiUtils.areObjectsEqual(this.webImToken, profileResponse.webImToken);
+        return Intrinsics.areEqual(this.firstName, profileResponse.firstName) && Intrinsics.areEqual(this.lastName, profileResponse.lastName) && Intrinsics.areEqual(this.uuid, profileResponse.uuid) && Intrinsics.areEqual(this.phone, profileResponse.phone) && Intrinsics.areEqual(this.email, profileResponse.email) && Intrinsics.areEqual(this.inviteCode, profileResponse.inviteCode) && this.sex == profileResponse.sex && Intrinsics.areEqual(this.birthday, profileResponse.birthday) && this.news == profileResponse.news && this.phoneConfirmed == profileResponse.phoneConfirmed && this.smsSubscription == profileResponse.smsSubscription && this.pushSubscription == profileResponse.pushSubscription && this.emailSubscription == profileResponse.emailSubscription && this.hasOrder == profileResponse.hasOrder && Intrinsics.areEqual(this.webImToken, profileResponse.webImToken);
     }
 
     /**

@@ -32,7 +32,7 @@ public final class ProfileSaveStateFactory {
         Pair pair3 = new Pair<>("birthday", Boolean.valueOf(experimentConfigs.getProfileFieldsConfig().birthdayEnabled && dateTime != null));
         // true only when sex fields are enabled and the value is MALE.
         boolean isMale = experimentConfigs.getProfileFieldsConfig().sexEnabled && sex == Sex.MALE;
-        return kotlin.collections.a.G(new Pair[]{pair, pair2, pair3, new Pair<>("is_male", Boolean.valueOf(isMale))});
+        return kotlin.collections.MapsKt.mapOf(new Pair[]{pair, pair2, pair3, new Pair<>("is_male", Boolean.valueOf(isMale))});
     }
 
     public final ProfileSaveState buildState(TextFieldValue textFieldValue, String phone, DateTime dateTime, Sex sex, boolean withButton) {

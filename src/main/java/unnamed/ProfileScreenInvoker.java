@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import ru.yandex.eats.public_profile_management.impl.presentation.screen.PublicProfileManagementScreenComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Both modes render the same informer banner with the same arguments.
@@ -28,12 +29,12 @@ public final class ProfileScreenInvoker implements Function2 {
         // not passed to the banner.
         switch (mode) {
             case 0: {
-                int bits = ComposeFlags.interleaveBits(65);
+                int bits = RecomposeScopeImplKt.updateChangedFlags(65);
                 PublicProfileManagementScreenComposablesKt.InformerBanner(this.informer, this.clickListener, composer, bits);
                 return UnitValue.instance;
             }
             default: {
-                int bits = ComposeFlags.interleaveBits(65);
+                int bits = RecomposeScopeImplKt.updateChangedFlags(65);
                 PublicProfileManagementScreenComposablesKt.InformerBanner(this.informer, this.clickListener, composer, bits);
                 return UnitValue.instance;
             }

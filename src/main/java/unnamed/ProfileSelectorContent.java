@@ -20,6 +20,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileSelectorContent
 implements Function2 {
@@ -66,10 +67,10 @@ implements Function2 {
     ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composer, 0);
     int keyHash = Closeables.currentKeyHash(composer);
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    CombinedMarker compositionLocalMap = composerImpl.currentCompositionLocalMap();
+    CombinedMarker compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
     Modifier materialized = androidx.compose.ui.b.c(composer, topSection);
-    ComposeNodeConstants.nodeFactory.getClass();
-    Function0 nodeFactory = androidx.compose.ui.node.d.b;
+    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
     // A node is created when inserting and reused otherwise. The measure policy, local map and
     // modifier are then written into it.
     composerImpl.startReusableNode();
@@ -78,14 +79,14 @@ implements Function2 {
     } else {
      composerImpl.useNode();
     }
-    EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, measurePolicy);
-    EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, compositionLocalMap);
-    Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
+    EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+    EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
     // The key hash is written only on insert or when it differs from the remembered value.
-    if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), keyHash)) {
+    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
      CommonHelpers2.setAndApply(keyHash, composerImpl, keyHash, setCompositeKeyHash);
     }
-    EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, materialized);
+    EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
     // Each item branch runs in its own replace group, so slot positions stay stable whichever type
     // is mapped.
     composerImpl.startReplaceGroup(1802365129);

@@ -23,6 +23,8 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ProfileSelectorLambda implements TripleCallback {
     public final int variant;
@@ -70,12 +72,12 @@ public final class ProfileSelectorLambda implements TripleCallback {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue() & 0x11;
                 int minCapacity = 16;
-                ComposerHandleImpl skippingComposer;
-                if (changed == 16 && (skippingComposer = (ComposerHandleImpl) composer).isSkipping()) {
+                ComposerImpl skippingComposer;
+                if (changed == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
                     LocalKey sectionTwoLocal = ProfileHostScreen.sectionTwoFactory;
-                    ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     DefaultInstanceHolder8 defaultInstanceHolder8 = (DefaultInstanceHolder8) composerImpl.consume(sectionTwoLocal);
                     StateProvider stateProvider = (StateProvider) composerImpl.consume(ProfileHostScreen.sectionThreeFactory);
                     Object remembered = composerImpl.rememberedValue();
@@ -108,7 +110,7 @@ public final class ProfileSelectorLambda implements TripleCallback {
                             AccountInfo account = ((ExistingAccount) descriptor).account;
                             stateFlow = StateFlows.mutableStateFlow(0);
                         } else {
-                            if (!CommonUiUtils.areObjectsEqual(descriptor, addAccount)) {
+                            if (!Intrinsics.areEqual(descriptor, addAccount)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             stateFlow = StateFlows.mutableStateFlow(0);
@@ -131,7 +133,7 @@ public final class ProfileSelectorLambda implements TripleCallback {
                             StateSource stateSource = stateProvider.getState();
                             value = kotlinx.coroutines.flow.d.N(new SourceFlow(stateSource, 0), scopeOwner, StartPolicy.DEFAULT, null);
                         } else {
-                            if (!CommonUiUtils.areObjectsEqual(descriptor, addAccount)) {
+                            if (!Intrinsics.areEqual(descriptor, addAccount)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             value = StateFlows.mutableStateFlow(null);
@@ -160,12 +162,12 @@ public final class ProfileSelectorLambda implements TripleCallback {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerHandleImpl) composer).changed(binaryInvoker) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(binaryInvoker) ? 4 : 2;
                 }
                 boolean hasChanges = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
-                ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
                     androidx.compose.material3.r defaults = androidx.compose.material3.r.a_4;
                     ComposeCallbackHolder callbackHolder = (ComposeCallbackHolder) this.onAddAccountClick;
                     Shape shape = (Shape) this.accountsList;

@@ -7,6 +7,6 @@ public final class ProfileSerializerHolder2 {
      * Always returns the shared CatalogSearchFlexResultRequestParamsSerializer instance.
      */
     public final KSerializer serializer() {
-        return CatalogSearchFlexResultRequestParamsSerializer.instance;
+        return CatalogSearchFlexResultRequestParamsSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileSettingsScreenState {
     public final List sections;
@@ -14,7 +15,7 @@ public final class ProfileSettingsScreenState {
         if (this != obj) {
             // sections is compared in a null-tolerant way, though hashCode requires it to be
             // non-null.
-            return (obj instanceof ProfileSettingsScreenState) && CommonUiUtils.areObjectsEqual(this.sections, ((ProfileSettingsScreenState) obj).sections);
+            return (obj instanceof ProfileSettingsScreenState) && Intrinsics.areEqual(this.sections, ((ProfileSettingsScreenState) obj).sections);
         }
         return true;
     }

@@ -33,7 +33,7 @@ public final class ProfileUpdateWriter implements Function1 {
                 // Mode 0 tracks "updated" with a copy of this writer in mode 1, which writes the
                 // fields.
                 analyticsChain.track("updated", new ProfileUpdateWriter(this.name, this.birthday, this.gender, this.email, this.emailSubscription, this.smsSubscription, 1));
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             default:
                 analyticsChain.putValue(this.name, "name_updated");
                 analyticsChain.putValue(this.birthday, "birthday_updated");
@@ -43,7 +43,7 @@ public final class ProfileUpdateWriter implements Function1 {
                 analyticsChain.putValue(0, "phone_updated");
                 analyticsChain.putValue(this.emailSubscription, "email_subscription_updated");
                 analyticsChain.putValue(this.smsSubscription, "sms_subscription_updated");
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -38,7 +39,7 @@ public final class ProfileWithData implements EmptyEvent {
         }
         // The listeners compare with their own equals. Two instances holding different listener
         // objects therefore differ, unless those listeners define equality.
-        return njn.m(this.userName, ((ProfileWithData)other).userName) ? this.userPhotoProperties.equals(((ProfileWithData)other).userPhotoProperties) && this.hasPlus == ((ProfileWithData)other).hasPlus && njn.m(this.plusPoints, ((ProfileWithData)other).plusPoints) && njn.m(this.profileNavigationText, ((ProfileWithData)other).profileNavigationText) && this.hasSupportNotification == ((ProfileWithData)other).hasSupportNotification && this.onProfileNavigationClickListener.equals(((ProfileWithData)other).onProfileNavigationClickListener) && this.onSupportNavigationClickListener.equals(((ProfileWithData)other).onSupportNavigationClickListener) : false;
+        return Intrinsics.areEqual(this.userName, ((ProfileWithData)other).userName) ? this.userPhotoProperties.equals(((ProfileWithData)other).userPhotoProperties) && this.hasPlus == ((ProfileWithData)other).hasPlus && Intrinsics.areEqual(this.plusPoints, ((ProfileWithData)other).plusPoints) && Intrinsics.areEqual(this.profileNavigationText, ((ProfileWithData)other).profileNavigationText) && this.hasSupportNotification == ((ProfileWithData)other).hasSupportNotification && this.onProfileNavigationClickListener.equals(((ProfileWithData)other).onProfileNavigationClickListener) && this.onSupportNavigationClickListener.equals(((ProfileWithData)other).onSupportNavigationClickListener) : false;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProgressBarRangeInfo {
 
     /**
@@ -33,7 +35,7 @@ public final class ProgressBarRangeInfo {
         }
         ProgressBarRangeInfo progressBarRangeInfo = (ProgressBarRangeInfo) obj;
         // Floats are compared with ==, and range is compared by its own equals.
-        return this.current == progressBarRangeInfo.current && CommonUiUtils.areObjectsEqual(this.range, progressBarRangeInfo.range) && this.steps == progressBarRangeInfo.steps;
+        return this.current == progressBarRangeInfo.current && Intrinsics.areEqual(this.range, progressBarRangeInfo.range) && this.steps == progressBarRangeInfo.steps;
     }
 
     public final int hashCode() {

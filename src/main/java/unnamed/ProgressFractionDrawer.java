@@ -49,7 +49,7 @@ public final class ProgressFractionDrawer implements Function1 {
         
         // Runs after both lines are drawn.
         this.onFinished.invoke(drawScope);
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
     
     public ProgressFractionDrawer(int direction, float threshold, Function0 valueProvider, long inDuration, long outDuration, Function1 onFinished) {

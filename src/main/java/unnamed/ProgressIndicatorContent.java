@@ -13,7 +13,7 @@ public final class ProgressIndicatorContent implements AnalyticsSender {
     public final int count;
     public final ChipStyle style;
 
-    public ProgressIndicatorContent(TextLayout2 textLayout2, DimensionHolder dimensionHolder, Modifier modifier, StyledText styledText, long j, int i, ChipStyle chipStyle, ParagraphLayoutFactory paragraphLayoutFactory) {
+    public ProgressIndicatorContent(TextLayout2 textLayout2, DpValue2 dimensionHolder, Modifier modifier, StyledText styledText, long j, int i, ChipStyle chipStyle, ParagraphLayoutFactory paragraphLayoutFactory) {
         this.modifier = modifier;
         this.progress = styledText;
         this.duration = j;
@@ -38,7 +38,7 @@ public final class ProgressIndicatorContent implements AnalyticsSender {
         }
         // The body is skipped only when the flags show no change and the composer allows skipping.
         // Otherwise it runs in full.
-        if ((changed & 19) != 18 || !composerImpl.isSkipping()) {
+        if ((changed & 19) != 18 || !composerImpl.getSkipping()) {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             // Every startGroup below is paired with an endGroup. Keep them balanced when adding or
             // removing calls.

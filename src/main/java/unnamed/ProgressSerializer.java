@@ -10,6 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * Serializer for a Progress element holding one double called "value" at index 0.
@@ -78,6 +79,6 @@ public final class ProgressSerializer implements GeneratedSerializer {
      */
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BondBoxSerialNames.INSTANCE};
+        return new KSerializer[]{DoubleSerializer.INSTANCE};
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProgressView2 implements ProgressScreenState {
     public final EmptyBase5 progressState;
     public final boolean shouldAnimateProgress;
@@ -20,7 +22,7 @@ public final class ProgressView2 implements ProgressScreenState {
         ProgressView2 progressView2 = (ProgressView2) obj;
         // equals compares progressState null-safely, but hashCode dereferences it and throws
         // NullPointerException on null.
-        if (!CommonUiUtils.areObjectsEqual(this.progressState, progressView2.progressState)) {
+        if (!Intrinsics.areEqual(this.progressState, progressView2.progressState)) {
             return false;
         }
         if (this.shouldAnimateProgress != progressView2.shouldAnimateProgress) {

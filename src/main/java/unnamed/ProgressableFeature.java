@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProgressableFeature {
     public final float progress;
     public final ListHolder3 feature;
@@ -20,7 +22,7 @@ public final class ProgressableFeature {
         ProgressableFeature progressableFeature = (ProgressableFeature) other;
         // Float.compare treats NaN as equal to itself and 0.0f as different from -0.0f. This keeps
         // equals consistent with Float.hashCode, which plain == would not.
-        return Float.compare(this.progress, progressableFeature.progress) == 0 && CommonUiUtils.areObjectsEqual(this.feature, progressableFeature.feature);
+        return Float.compare(this.progress, progressableFeature.progress) == 0 && Intrinsics.areEqual(this.feature, progressableFeature.feature);
     }
 
     @Override // java.lang.Object

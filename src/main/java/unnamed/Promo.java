@@ -4,6 +4,7 @@ import java.util.AbstractList;
 import java.util.LinkedList;
 
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Promo implements BaseContract {
     public final String id;
@@ -59,14 +60,14 @@ public final class Promo implements BaseContract {
         if (this == obj) return true;
         if (!(obj instanceof Promo)) return false;
         Promo other = (Promo) obj;
-        return CommonUiUtils.areObjectsEqual(this.id, other.id)
-            && CommonUiUtils.areObjectsEqual(this.title, other.title)
-            && CommonUiUtils.areObjectsEqual(this.titleTextColor, other.titleTextColor)
-            && CommonUiUtils.areObjectsEqual(this.subtitle, other.subtitle)
-            && CommonUiUtils.areObjectsEqual(this.subtitleTextColor, other.subtitleTextColor)
+        return Intrinsics.areEqual(this.id, other.id)
+            && Intrinsics.areEqual(this.title, other.title)
+            && Intrinsics.areEqual(this.titleTextColor, other.titleTextColor)
+            && Intrinsics.areEqual(this.subtitle, other.subtitle)
+            && Intrinsics.areEqual(this.subtitleTextColor, other.subtitleTextColor)
             && this.backgroundColor.equals(other.backgroundColor)
             && this.imageUrl.equals(other.imageUrl)
-            && CommonUiUtils.areObjectsEqual(this.items, other.items);
+            && Intrinsics.areEqual(this.items, other.items);
     }
 
     public int hashCode() {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Promo2 {
@@ -22,7 +24,7 @@ public final class Promo2 {
             this.type = type;
             return;
         }
-        SerializationUtils.throwMissingField(seen, 15, PromoSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 15, PromoSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -41,13 +43,13 @@ public final class Promo2 {
         if (this.id != ((Promo2) other).id) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.name, ((Promo2) other).name)) {
+        if (!Intrinsics.areEqual(this.name, ((Promo2) other).name)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.description, ((Promo2) other).description)) {
+        if (!Intrinsics.areEqual(this.description, ((Promo2) other).description)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.type, ((Promo2) other).type);
+        return Intrinsics.areEqual(this.type, ((Promo2) other).type);
     }
 
     @Override

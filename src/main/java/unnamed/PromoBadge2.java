@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -8,11 +9,12 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.badge.BadgeType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PromoBadge2 implements Badge {
     public static final PlaceSerializerProvider5 Companion = new PlaceSerializerProvider5();
-    public static final Lazy[] CHILD_SERIALIZERS = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory52(8))};
+    public static final Lazy[] CHILD_SERIALIZERS = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory52(8))};
     public final BadgeType type;
     public final BadgePrefix prefix;
     public final List suffixes;
@@ -25,7 +27,7 @@ public final class PromoBadge2 implements Badge {
             return false;
         }
         PromoBadge2 promoBadge2 = (PromoBadge2) other;
-        return this.type == promoBadge2.type && CommonUiUtils.areObjectsEqual(this.prefix, promoBadge2.prefix) && CommonUiUtils.areObjectsEqual(this.suffixes, promoBadge2.suffixes);
+        return this.type == promoBadge2.type && Intrinsics.areEqual(this.prefix, promoBadge2.prefix) && Intrinsics.areEqual(this.suffixes, promoBadge2.suffixes);
     }
 
     public final int hashCode() {
@@ -47,7 +49,7 @@ public final class PromoBadge2 implements Badge {
 
     public PromoBadge2(int i, BadgePrefix badgePrefix, List list) {
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, PromoSerializer3.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PromoSerializer3.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = BadgeType.PROMO;

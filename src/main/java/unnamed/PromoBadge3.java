@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a typename with its payment promo badge.
  */
@@ -21,7 +23,7 @@ public final class PromoBadge3 {
             return false;
         }
         PromoBadge3 promoBadge3 = (PromoBadge3) other;
-        return CommonUiUtils.areObjectsEqual(this.typename, promoBadge3.typename) && CommonUiUtils.areObjectsEqual(this.paymentPromoBadge, promoBadge3.paymentPromoBadge);
+        return Intrinsics.areEqual(this.typename, promoBadge3.typename) && Intrinsics.areEqual(this.paymentPromoBadge, promoBadge3.paymentPromoBadge);
     }
 
     @Override

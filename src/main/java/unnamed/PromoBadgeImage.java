@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.menu_item.api.domain.model.PlaceMenuItemPromoBadge;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image promo badge. equals compares all three fields, and type is compared by identity, which is
@@ -22,8 +23,8 @@ public final class PromoBadgeImage implements PromoBadge {
         if (this == other) return true;
         if (!(other instanceof PromoBadgeImage)) return false;
         PromoBadgeImage that = (PromoBadgeImage) other;
-        if (!CommonUiUtils.areObjectsEqual(this.imageUrl, that.imageUrl)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.accentColor, that.accentColor)) return false;
+        if (!Intrinsics.areEqual(this.imageUrl, that.imageUrl)) return false;
+        if (!Intrinsics.areEqual(this.accentColor, that.accentColor)) return false;
         return this.type == that.type;
     }
 

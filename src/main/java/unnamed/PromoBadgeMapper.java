@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ru.yandex.eats.menu_item.api.domain.model.PlaceMenuItemPromoBadge$Type;
+import ru.yandex.eats.menu_item.api.domain.model.PlaceMenuItemPromoBadge;
 
 /**
  * Turns promo contracts into badge models, using the resolver for fallback colours and icons.
@@ -43,9 +43,9 @@ public final class PromoBadgeMapper {
                 // Only null text is rejected here, unlike the other types, so blank text still
                 // makes a text badge; text takes priority over any picture.
                 if (str != null) {
-                    obj = new PromoBadgeText(str, ColorParser.parseColorOrNull(productPromo.textColorLight), Integer.valueOf(color), ColorParser.parseColorOrNull(productPromo.textColorDark), Integer.valueOf(color2), PlaceMenuItemPromoBadge$Type.PRODUCT_PROMO);
+                    obj = new PromoBadgeText(str, ColorParser.parseColorOrNull(productPromo.textColorLight), Integer.valueOf(color), ColorParser.parseColorOrNull(productPromo.textColorDark), Integer.valueOf(color2), PlaceMenuItemPromoBadge.Type.PRODUCT_PROMO);
                 } else if (str2 != null) {
-                    obj = new PromoBadgeImage(this.resolver.makePromoIcon(str2), Integer.valueOf(color), PlaceMenuItemPromoBadge$Type.PRODUCT_PROMO);
+                    obj = new PromoBadgeImage(this.resolver.makePromoIcon(str2), Integer.valueOf(color), PlaceMenuItemPromoBadge.Type.PRODUCT_PROMO);
                 } else {
                     obj = null;
                 }
@@ -63,7 +63,7 @@ public final class PromoBadgeMapper {
                     }
                     Integer parseColorOrNull5 = ColorParser.parseColorOrNull(priceDiscount.textColorDark);
                     Integer parseColorOrNull6 = ColorParser.parseColorOrNull(priceDiscount.backgroundColorDark);
-                    obj = new PromoBadgeText(str3, parseColorOrNull3, parseColorOrNull4, parseColorOrNull5, parseColorOrNull6 == null ? num : parseColorOrNull6, PlaceMenuItemPromoBadge$Type.PRICE_DISCOUNT);
+                    obj = new PromoBadgeText(str3, parseColorOrNull3, parseColorOrNull4, parseColorOrNull5, parseColorOrNull6 == null ? num : parseColorOrNull6, PlaceMenuItemPromoBadge.Type.PRICE_DISCOUNT);
                 } else {
                     obj = null;
                 }
@@ -78,7 +78,7 @@ public final class PromoBadgeMapper {
                     }
                     Integer parseColorOrNull9 = ColorParser.parseColorOrNull(informationModel.textColorDark);
                     Integer parseColorOrNull10 = ColorParser.parseColorOrNull(informationModel.backgroundColorDark);
-                    obj = new PromoBadgeText(str4, parseColorOrNull7, parseColorOrNull8, parseColorOrNull9, parseColorOrNull10 == null ? num : parseColorOrNull10, PlaceMenuItemPromoBadge$Type.INFORMATION);
+                    obj = new PromoBadgeText(str4, parseColorOrNull7, parseColorOrNull8, parseColorOrNull9, parseColorOrNull10 == null ? num : parseColorOrNull10, PlaceMenuItemPromoBadge.Type.INFORMATION);
                 } else {
                     obj = null;
                 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader$Token;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -92,7 +90,7 @@ public final class PromoBannerAdapter implements SerializedDataAccessor {
                     // null at index 1.
                     while (jsonReader.hasNext()) {
                         Object benefitItem = null;
-                        if (jsonReader.peek() == JsonReader$Token.NULL) {
+                        if (jsonReader.peek() == JsonReader.Token.NULL) {
                             jsonReader.skipValue();
                         } else {
                             benefitItem = ListAdapter.readFrom(jsonReader, customScalarAdapters);

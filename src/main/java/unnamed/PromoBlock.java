@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.core.utils.ColorModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields take part in equals and hashCode.
@@ -43,10 +44,10 @@ public final class PromoBlock implements BackgroundColorProvider2 {
             return false;
         }
         PromoBlock promoBlock = (PromoBlock) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.header, promoBlock.header)) {
+        if (!Intrinsics.areEqual(this.header, promoBlock.header)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.items, promoBlock.items) && CommonUiUtils.areObjectsEqual(this.backgroundColor, promoBlock.backgroundColor);
+        return Intrinsics.areEqual(this.items, promoBlock.items) && Intrinsics.areEqual(this.backgroundColor, promoBlock.backgroundColor);
     }
 
     /**

@@ -14,7 +14,7 @@ public final class PromoCardItemDecoration extends androidx.recyclerview.widget.
    }
 
    @Override
-   public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
+   public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
       int position = parent.getChildLayoutPosition(view);
       // On tablets every card except the first gets space above it.
       if (this.isTablet) {

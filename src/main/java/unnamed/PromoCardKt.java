@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.ScrollState;
@@ -30,7 +31,7 @@ public abstract class PromoCardKt {
      * text. In changed, the low bit plus one three-bit group per parameter follow parameter order:
      * width in bits 1-3, promoVisualState in bits 4-6, and so on.
      */
-    public static final void PromoCard(float width, PromoVisualState promoVisualState, ehr icon, float iconSize, EatsImageProperties firstImage, EatsImageProperties secondImage, String text, float textWidth, Function0 onClick, Modifier modifier, ina composer, int changed) {
+    public static final void PromoCard(float width, PromoVisualState promoVisualState, ehr icon, float iconSize, EatsImageProperties firstImage, EatsImageProperties secondImage, String text, float textWidth, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         int dirty;
         pna composerImpl = (pna)composer;
         composerImpl.b0(-1095077257);
@@ -91,8 +92,8 @@ public abstract class PromoCardKt {
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionMap = composerImpl.l();
             Modifier modifier6 = androidx.compose.ui.b.c(composerImpl, modifier5);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if(composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -100,15 +101,15 @@ public abstract class PromoCardKt {
             else {
                 composerImpl.n0();
             }
-            Function2 setPolicy = androidx.compose.ui.node.d.f;
+            Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setPolicy, boxPolicy);
-            Function2 setLocals = androidx.compose.ui.node.d.e;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, setLocals, compositionMap);
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, setKeyHash);
-            Function1 nodeCallback = androidx.compose.ui.node.d.h_2;
+            Function1 nodeCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composerImpl, nodeCallback);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifier6);
             Modifier companion = Modifier.Companion;
             Modifier modifier7 = AppUtils3.scrollableHorizontal(ModifierUtils.x(companion), scrollState, 12).k(ModifierUtils.b);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PromoCarousel {
@@ -29,7 +30,7 @@ public final class PromoCarousel {
         if (!(obj instanceof PromoCarousel)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.images, ((PromoCarousel) obj).images)) {
+        if (!Intrinsics.areEqual(this.images, ((PromoCarousel) obj).images)) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized shape; both fields are required.
@@ -16,7 +18,7 @@ public final class PromoCarouselItemResponse {
         // Bits 1 and 2 of seen mark the two fields as read. If either is clear, throwMissingField
         // reports what is missing.
         if (3 != (seen & 3)) {
-            SerializationUtils.throwMissingField(
+            PluginExceptionsKt.throwMissingFieldException(
                 seen,
                 3,
                 PromoCarouselItemResponseSerializer.INSTANCE.getDescriptor()
@@ -33,7 +35,7 @@ public final class PromoCarouselItemResponse {
         if (this != other) {
             if (other instanceof PromoCarouselItemResponse) {
                 PromoCarouselItemResponse it = (PromoCarouselItemResponse) other;
-                if (CommonUiUtils.areObjectsEqual(menuItemInfo, it.menuItemInfo) && CommonUiUtils.areObjectsEqual(placeMeta, it.placeMeta)) {
+                if (Intrinsics.areEqual(menuItemInfo, it.menuItemInfo) && Intrinsics.areEqual(placeMeta, it.placeMeta)) {
                     result = true;
                     return result;
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromoCarouselModel {
     public final String id;
@@ -23,7 +24,7 @@ public final class PromoCarouselModel {
             String str = promoCarouselModel.id;
             // id may be null in equals. viewInfo and selectionItems are dereferenced, and the list
             // comparison is element by element in order.
-            return CommonUiUtils.areObjectsEqual(this.id, str) && this.viewInfo.equals(promoCarouselModel.viewInfo) && this.selectionItems.equals(promoCarouselModel.selectionItems);
+            return Intrinsics.areEqual(this.id, str) && this.viewInfo.equals(promoCarouselModel.viewInfo) && this.selectionItems.equals(promoCarouselModel.selectionItems);
         }
         return false;
     }

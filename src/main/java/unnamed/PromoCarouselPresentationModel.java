@@ -4,6 +4,7 @@ import org.jetbrains.annotations.NotNull;
 
 import ru.yandex.eats.promo_carousel.presentation.sku_carousel.PromoCarouselSizeType;
 import ru.yandex.eats.promo_carousel.presentation.sku_carousel.PromoCarouselStyleType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromoCarouselPresentationModel {
 
@@ -51,12 +52,12 @@ public final class PromoCarouselPresentationModel {
 
             SkuCarouselModel otherSkuCarouselModel = prModel.skuCarouselModel;
             SkuCarouselModel selfSkuCarouselModel = skuCarouselModel;
-            if (!CommonUiUtils.areObjectsEqual(selfSkuCarouselModel, otherSkuCarouselModel)) {
+            if (!Intrinsics.areEqual(selfSkuCarouselModel, otherSkuCarouselModel)) {
                 return false;
             }
 
             PromoCarouselModel otherDomainModel = prModel.domainModel;
-            if (!CommonUiUtils.areObjectsEqual(domainModel, otherDomainModel)) {
+            if (!Intrinsics.areEqual(domainModel, otherDomainModel)) {
                 return false;
             }
 

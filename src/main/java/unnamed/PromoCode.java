@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromoCode implements PromoItem {
     public final ColoredIcon2 icon;
@@ -19,7 +20,7 @@ public final class PromoCode implements PromoItem {
             return false;
         }
         PromoCode promoCode = (PromoCode) obj;
-        return CommonUiUtils.areObjectsEqual(this.text, promoCode.text) && CommonUiUtils.areObjectsEqual(this.icon, promoCode.icon);
+        return Intrinsics.areEqual(this.text, promoCode.text) && Intrinsics.areEqual(this.icon, promoCode.icon);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value class; equals, hashCode and toString all cover the same nine fields, so a new field must
  * be added to each.
@@ -46,7 +48,7 @@ public final class PromoCode2 implements EmptyMarker96 {
         }
         PromoCode2 promoCode2 = (PromoCode2) obj;
         // The boolean flags compare with ==; every other field goes through areObjectsEqual.
-        return CommonUiUtils.areObjectsEqual(this.code, promoCode2.code) && CommonUiUtils.areObjectsEqual(this.expiredAt, promoCode2.expiredAt) && CommonUiUtils.areObjectsEqual(this.copyButtonText, promoCode2.copyButtonText) && this.isCopyButtonVisible == promoCode2.isCopyButtonVisible && this.isCopyButtonEnabled == promoCode2.isCopyButtonEnabled && CommonUiUtils.areObjectsEqual(this.alpha, promoCode2.alpha) && CommonUiUtils.areObjectsEqual(this.title, promoCode2.title) && CommonUiUtils.areObjectsEqual(this.subtitle, promoCode2.subtitle) && CommonUiUtils.areObjectsEqual(this.backgroundGradientColors, promoCode2.backgroundGradientColors);
+        return Intrinsics.areEqual(this.code, promoCode2.code) && Intrinsics.areEqual(this.expiredAt, promoCode2.expiredAt) && Intrinsics.areEqual(this.copyButtonText, promoCode2.copyButtonText) && this.isCopyButtonVisible == promoCode2.isCopyButtonVisible && this.isCopyButtonEnabled == promoCode2.isCopyButtonEnabled && Intrinsics.areEqual(this.alpha, promoCode2.alpha) && Intrinsics.areEqual(this.title, promoCode2.title) && Intrinsics.areEqual(this.subtitle, promoCode2.subtitle) && Intrinsics.areEqual(this.backgroundGradientColors, promoCode2.backgroundGradientColors);
     }
 
     @Override

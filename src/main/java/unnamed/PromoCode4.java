@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.badge.suffix.BadgeSuffixType;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PromoCode4 implements PolymorphicValue {
@@ -45,11 +46,11 @@ public final class PromoCode4 implements PolymorphicValue {
             return false;
         }
         ThemedText text = payload.text;
-        if (!CommonUiUtils.areObjectsEqual(this.text, text)) {
+        if (!Intrinsics.areEqual(this.text, text)) {
             return false;
         }
         ColoredIcon2 icon = payload.icon;
-        if (!CommonUiUtils.areObjectsEqual(this.icon, icon)) {
+        if (!Intrinsics.areEqual(this.icon, icon)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable value holding one required description. Equality, hashing and text form all use
@@ -35,7 +36,7 @@ public final class PromoCodeActivationError {
         if (!(obj instanceof PromoCodeActivationError)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.description, ((PromoCodeActivationError) obj).description)) {
+        if (!Intrinsics.areEqual(this.description, ((PromoCodeActivationError) obj).description)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PromoCodeActivationResponse {
@@ -27,7 +28,7 @@ public final class PromoCodeActivationResponse {
         if(!(other instanceof PromoCodeActivationResponse)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.coupon, ((PromoCodeActivationResponse)other).coupon) ? true : false;
+        return Intrinsics.areEqual(this.coupon, ((PromoCodeActivationResponse)other).coupon) ? true : false;
     }
 
     @Override

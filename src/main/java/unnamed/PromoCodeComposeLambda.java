@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.promocodes.ui.impl.presentation.composables.PromoCodesScreenComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PromoCodeComposeLambda implements Function2 {
     public final int kind;
@@ -48,7 +49,7 @@ public final class PromoCodeComposeLambda implements Function2 {
             }
             default: {
                 // Forced recomposition with fixed changed flags.
-                int flags = ComposeFlags.updateChangedFlags(9);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(9);
                 PromoCodesScreenComposablesKt.Toolbar(this.$state, this.$theme, this.$onAction, composer0, flags);
                 return UnitValue.instance;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -26,12 +28,12 @@ public final class PromoCodeDialogAction implements Function2 {
         ((Integer) changed).getClass();
         switch (kind) {
             case 0:
-                int i = MiscUtils2.interleaveBits(7);
+                int i = RecomposeScopeImplKt.updateChangedFlags(7);
                 ListUtil.requestFocus(store, composer, i);
                 return UnitValue.instance;
             // Every kind other than 0 requests keyboard focus instead of plain focus.
             default:
-                int i2 = MiscUtils2.interleaveBits(7);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(7);
                 PromocodeBottomDialogComposablesKt.RequestKeyboardFocus(store, composer, i2);
                 return UnitValue.instance;
         }

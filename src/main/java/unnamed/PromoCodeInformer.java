@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.layout_constructor.data.super_collection_header.InformerType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Informer whose type is always PROMO_CODE; only text and icon come from the serialized form.
@@ -21,7 +23,7 @@ public final class PromoCodeInformer implements PolymorphicType4 {
     public PromoCodeInformer(int seen, String text, String icon) {
         // both serialized elements are required
         if (3 != (seen & 3)) {
-            SerializationUtils.throwMissingField(seen, 3, PromocodeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, PromocodeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // type is fixed here, so comparing it in equals never tells two instances apart.
@@ -42,9 +44,9 @@ public final class PromoCodeInformer implements PolymorphicType4 {
             if (this.type != other.type) {
                 return false;
             }
-            else if (!CommonUiUtils.areObjectsEqual(this.text, other.text)) {
+            else if (!Intrinsics.areEqual(this.text, other.text)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.icon, other.icon)) {
+            } else if (!Intrinsics.areEqual(this.icon, other.icon)) {
                 return false;
             } else {
                 return true;

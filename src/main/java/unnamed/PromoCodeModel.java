@@ -13,6 +13,7 @@ import ru.yandex.eats.common_models.data.money.Currency;
 import ru.yandex.eats.promocodes.impl.data.model.PromoCodeReason;
 import ru.yandex.eats.promocodes.impl.data.model.PromoCodeStatus;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized promo code. Bits of seen1 record which fields were present in the input.
@@ -47,15 +48,15 @@ public final class PromoCodeModel {
         // Entries follow the field order. Only discount, expiredAt, status and reasonType have
         // entries; the other slots are null.
         childSerializers = new Lazy[]{
-                kotlin.a.a(mode, new FactoryProvider6(22)),
+                kotlin.LazyKt.lazy(mode, new FactoryProvider6(22)),
                 null,
-                kotlin.a.a(mode, new FactoryProvider6(23)),
-                null,
-                null,
+                kotlin.LazyKt.lazy(mode, new FactoryProvider6(23)),
                 null,
                 null,
-                kotlin.a.a(mode, new FactoryProvider6(24)),
-                kotlin.a.a(mode, new FactoryProvider6(25)),
+                null,
+                null,
+                kotlin.LazyKt.lazy(mode, new FactoryProvider6(24)),
+                kotlin.LazyKt.lazy(mode, new FactoryProvider6(25)),
         };
     }
 
@@ -107,19 +108,19 @@ public final class PromoCodeModel {
             return false;
         } else {
             PromoCodeModel other = (PromoCodeModel) o;
-            if (!CommonUiUtils.areObjectsEqual(this.discount, other.discount)) {
+            if (!Intrinsics.areEqual(this.discount, other.discount)) {
                 return false;
             } else if (this.isPercentage != other.isPercentage) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.expiredAt, other.expiredAt)) {
+            } else if (!Intrinsics.areEqual(this.expiredAt, other.expiredAt)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.code, other.code)) {
+            } else if (!Intrinsics.areEqual(this.code, other.code)) {
                 return false;
             } else if (this.isUsed != other.isUsed) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.currency, other.currency)) {
+            } else if (!Intrinsics.areEqual(this.currency, other.currency)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.description, other.description)) {
+            } else if (!Intrinsics.areEqual(this.description, other.description)) {
                 return false;
             } else if (this.status != other.status) {
                 return false;

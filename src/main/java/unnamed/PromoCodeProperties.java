@@ -3,6 +3,7 @@ package unnamed;
 import ru.yandex.eats.benefits.ui.components.informers_v2.types.promocode.InformerType;
 import ru.yandex.eats.benefits.ui.components.informers_v2.types.promocode.PromoCodeArrangement;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromoCodeProperties {
     public final long textColor;
@@ -47,7 +48,7 @@ public final class PromoCodeProperties {
         if (this != o) {
             if (o instanceof PromoCodeProperties) {
                 final PromoCodeProperties promoCodeProperties = (PromoCodeProperties)o;
-                if (this.arrangement == promoCodeProperties.arrangement && CommonUiUtils.areObjectsEqual(this.text, promoCodeProperties.text) && ColorUtils.sameValue(this.textColor, promoCodeProperties.textColor) && CommonUiUtils.areObjectsEqual(this.icon, promoCodeProperties.icon) && CommonUiUtils.areObjectsEqual(this.iconTintColor, promoCodeProperties.iconTintColor) && this.informerType == promoCodeProperties.informerType) {
+                if (this.arrangement == promoCodeProperties.arrangement && Intrinsics.areEqual(this.text, promoCodeProperties.text) && ColorUtils.sameValue(this.textColor, promoCodeProperties.textColor) && Intrinsics.areEqual(this.icon, promoCodeProperties.icon) && Intrinsics.areEqual(this.iconTintColor, promoCodeProperties.iconTintColor) && this.informerType == promoCodeProperties.informerType) {
                     return true;
                 }
             }

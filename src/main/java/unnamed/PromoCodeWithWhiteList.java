@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PromoCodeWithWhiteList implements TypedEntity {
@@ -13,7 +15,7 @@ public final class PromoCodeWithWhiteList implements TypedEntity {
      */
     public PromoCodeWithWhiteList(int i, String str) {
         if (1 != (i & 1)) {
-            SerializationUtils.throwMissingField(i, 1, PromocodeWithWhiteListSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PromocodeWithWhiteListSerializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throw null still stops construction.
             throw null;
         }
@@ -27,7 +29,7 @@ public final class PromoCodeWithWhiteList implements TypedEntity {
         if (!(obj instanceof PromoCodeWithWhiteList)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.promoCode, ((PromoCodeWithWhiteList) obj).promoCode);
+        return Intrinsics.areEqual(this.promoCode, ((PromoCodeWithWhiteList) obj).promoCode);
     }
 
     /**

@@ -81,7 +81,7 @@ public final class PromoCodesListComposable implements TripleCallback {
                     boolean parametersChanged = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, parametersChanged)) {
+                    if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                         String termsText = this.state.termsText;
                         Function1 onPromoCodeClick = this.onPromoCodeClick;
                         boolean changed = composerImpl.changed(onPromoCodeClick);

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PromoCodesResponse {
@@ -15,7 +16,7 @@ public final class PromoCodesResponse {
      * Built lazily in PUBLICATION mode: concurrent first calls may each create a serializer, but
      * only one is kept.
      */
-    public static final Lazy[] lazySerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider6(28))};
+    public static final Lazy[] lazySerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider6(28))};
     public final List promoCodes;
 
     public PromoCodesResponse(int i, List list) {
@@ -38,7 +39,7 @@ public final class PromoCodesResponse {
         if (!(obj instanceof PromoCodesResponse)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.promoCodes, ((PromoCodesResponse) obj).promoCodes)) {
+        if (!Intrinsics.areEqual(this.promoCodes, ((PromoCodesResponse) obj).promoCodes)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
@@ -36,7 +38,7 @@ public final class PromoCodesSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
-        LazyValue[] serializers = PromoCodesResponse.serializers;
+        Lazy[] serializers = PromoCodesResponse.serializers;
         elementDecoder.getClass();
         List promoCodes = null;
         boolean shouldContinue = true;

@@ -5,6 +5,7 @@ import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four properties must appear in the input, but equals and hashCode still accept null values
@@ -47,16 +48,16 @@ public final class PromoConditions {
         }
         PromoConditions that = (PromoConditions) other;
         ThemedText text = that.text;
-        if (!CommonUiUtils.areObjectsEqual(this.text, text)) {
+        if (!Intrinsics.areEqual(this.text, text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.icon, that.icon)) {
+        if (!Intrinsics.areEqual(this.icon, that.icon)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.itemsCountLimit, that.itemsCountLimit)) {
+        if (!Intrinsics.areEqual(this.itemsCountLimit, that.itemsCountLimit)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.promoPriceColor, that.promoPriceColor)) {
+        if (!Intrinsics.areEqual(this.promoPriceColor, that.promoPriceColor)) {
             return false;
         }
         return true;

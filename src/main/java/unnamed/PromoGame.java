@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Promo item wrapping one tracking game model; equality and hash use only model, which must be
  * non-null for hashCode.
@@ -19,7 +21,7 @@ public final class PromoGame implements PromoGameItem {
         if (!(obj instanceof PromoGame)) {
             return false;
         }
-        return njn.areEqual(this.model, ((PromoGame) obj).model);
+        return Intrinsics.areEqual(this.model, ((PromoGame) obj).model);
     }
 
     @Override

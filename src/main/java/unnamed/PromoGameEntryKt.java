@@ -37,7 +37,7 @@ public abstract class PromoGameEntryKt {
             i2 |= composerImpl.changedObject(modifier) ? 256 : 128;
         }
         // (i2 & 147) != 146 is false only when all three slots read same: 2+16+128 = 146.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             EatsCircleButtonProperties eatsCircleButtonProperties = new EatsCircleButtonProperties(null, isBack ? EatsIconSizeProperty.M : EatsIconSizeProperty.XXL, null, new IconSource.Resource(Integer.valueOf(isBack ? DrawableResources.ic_arrow_back_24 : EatsDrawableResources.ya_eats_ic_game_entry_joystick)), 53);
             // Rebuild the click wrapper when onClick was flagged different or nothing has been
             // remembered yet; otherwise reuse the cached one.
@@ -95,15 +95,15 @@ public abstract class PromoGameEntryKt {
         Modifier modifier;
         // The check is false only if every checked slot reads same:
         // 2+16+128+1024+8192+65536+524288+4194304+33554432 = 38347922.
-        if (composerImpl.shouldExecute(i4 & 1, (38347923 & i4) != 38347922)) {
+        if (composerImpl.shouldExecute((38347923 & i4) != 38347922, i4 & 1)) {
             modifier = Modifier.Companion;
             int i3 = i4 >> 15;
             MultiNodeSubcomposeMeasurePolicy rememberBox = BoxLayouts.rememberBox(Alignments.BOX_DEFAULT, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function03 = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A new node is created only while inserting; otherwise the existing one is reused.
             if (composerImpl.inserting) {
@@ -111,11 +111,11 @@ public abstract class PromoGameEntryKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.d.f, rememberBox);
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            NodeUpdates.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            NodeUpdates.update(composerImpl, androidx.compose.ui.node.d.h_2);
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberBox);
+            NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdates.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdates.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             ClickableModifierFactory clickableModifierFactory = ClickableModifierFactory.INSTANCE;
             composerImpl.startReplaceGroup(975999325);
             composerImpl.end(false);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromoGroup implements PromoGroupItem {
     public final String groupId;
@@ -25,7 +26,7 @@ public final class PromoGroup implements PromoGroupItem {
         String str = ((PromoGroup) o).groupId;
         // ArrayList.equals compares elements in order, so the same promos in a different order are
         // unequal.
-        return CommonUiUtils.areObjectsEqual(this.groupId, str) && this.promos.equals(((PromoGroup) o).promos);
+        return Intrinsics.areEqual(this.groupId, str) && this.promos.equals(((PromoGroup) o).promos);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one deeplink. Equality and hashCode depend on the deeplink alone.
  */
@@ -23,7 +25,7 @@ public final class PromoInfoBottomSheetDeeplink extends ResultProvider2 {
         if (!(obj instanceof PromoInfoBottomSheetDeeplink)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.deeplink, ((PromoInfoBottomSheetDeeplink) obj).deeplink);
+        return Intrinsics.areEqual(this.deeplink, ((PromoInfoBottomSheetDeeplink) obj).deeplink);
     }
 
     @Override

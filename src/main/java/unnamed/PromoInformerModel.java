@@ -92,7 +92,7 @@ public final class PromoInformerModel implements DeeplinkData {
             }
             // Each left suffix adds one entry built from a suffix_type pair and a suffix_value
             // pair, in input order. An empty suffix list gives an empty left_suffixes list.
-            list.add(kotlin.collections.a.G(suffixTypePair, new Pair<>("suffix_value", value)));
+            list.add(kotlin.collections.MapsKt.mapOf(suffixTypePair, new Pair<>("suffix_value", value)));
         }
         Pair leftSuffixesPair = new Pair<>("left_suffixes", list);
         InformerSuffix rightSuffix = this.rightSuffix;
@@ -147,7 +147,7 @@ public final class PromoInformerModel implements DeeplinkData {
         pairs[10] = new Pair<>("counterValue", null);
         pairs[11] = new Pair<>("hasHorizontalCutout", null);
         pairs[12] = new Pair<>("deeplink", this.deeplink);
-        return kotlin.collections.a.G(pairs);
+        return kotlin.collections.MapsKt.mapOf(pairs);
     }
 
     @Override

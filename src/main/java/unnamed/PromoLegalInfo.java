@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on legalText, so two wrappers match exactly when their texts do.
  * legalText must be non-null, because hashCode calls it directly.
@@ -21,7 +23,7 @@ public final class PromoLegalInfo {
         }
         PromoLegalInfo promoLegalInfo = (PromoLegalInfo) obj;
         LegalText legalText = promoLegalInfo.legalText;
-        if (!CommonUiUtils.areObjectsEqual(this.legalText, legalText)) {
+        if (!Intrinsics.areEqual(this.legalText, legalText)) {
             return false;
         }
         return true;

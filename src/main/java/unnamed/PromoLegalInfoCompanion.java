@@ -7,6 +7,6 @@ public final class PromoLegalInfoCompanion {
      * Hands back one shared serializer instance, and nothing is built per call.
      */
     public final KSerializer serializer() {
-        return ShowOrderPhotoConfirmationDialogActionSerializer.instance;
+        return ShowOrderPhotoConfirmationDialogActionSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -46,7 +50,7 @@ public final class PromoSerializer2 implements GeneratedSerializer {
         CompositeDecoder input = decoder.beginStructure(descriptor);
         // Element 6 uses the lazily created serializer at index 6 of Promo.childSerializers, so
         // that slot must stay aligned with the descriptor.
-        LazyValue[] childSerializers = Promo.childSerializers;
+        Lazy[] childSerializers = Promo.childSerializers;
         int seen = 0;
         String id = null;
         String name = null;
@@ -126,18 +130,18 @@ public final class PromoSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerConstants.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] childSerializers = Promo.childSerializers;
+        Lazy[] childSerializers = Promo.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only name and description are non-null. The other five are wrapped as nullable to match
         // the nullable encode and decode calls.
-        return new KSerializer[]{SerializerUtils.nullable(stringSerializer), stringSerializer, stringSerializer,
-                SerializerUtils.nullable(PromoTypeSerializer.INSTANCE), SerializerUtils.nullable(stringSerializer),
-                SerializerUtils.nullable(stringSerializer),
-                SerializerUtils.nullable((KSerializer) childSerializers[6].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer,
+                BuiltinSerializersKt.getNullable(PromoTypeSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable((KSerializer) childSerializers[6].getValue())};
     }
 }

@@ -108,7 +108,7 @@ public final class PromoSerializer3 implements GeneratedSerializer {
         encoder2.j(descriptor, 0, BadgePrefixSerializer.INSTANCE, promo.prefix);
         encoder2.j(descriptor, 1, (KSerializer) PromoBadge2.CHILD_SERIALIZERS[1].getValue(), promo.suffixes);
         // Closes the structure opened by encoder.d.
-        encoder2.b();
+        encoder2.endStructure(descriptor);
     }
 
     @Override

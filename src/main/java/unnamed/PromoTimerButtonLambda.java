@@ -38,7 +38,7 @@ public final class PromoTimerButtonLambda implements Function2 {
                 // 0 is passed to it separately.
                 boolean shouldCompose = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, intValue & 1)) {
                     ActionButton2 actionButton2 = this.config;
                     long containerColor = Closeables.colors(composerImpl).containerColor();
                     long contentColor = Closeables.colors(composerImpl).contentColor();
@@ -70,7 +70,7 @@ public final class PromoTimerButtonLambda implements Function2 {
                 int intValue2 = ((Integer) p2).intValue();
                 boolean shouldCompose2 = (intValue2 & 3) != 2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, shouldCompose2)) {
+                if (composerImpl2.shouldExecute(shouldCompose2, intValue2 & 1)) {
                     ActionButton2 actionButton22 = this.config;
                     long containerColor2 = Closeables.colors(composerImpl2).containerColor();
                     long contentColor2 = Closeables.colors(composerImpl2).contentColor();

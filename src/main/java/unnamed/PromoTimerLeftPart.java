@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for the left part of a promo timer. All four fields take part in equals and hashCode.
  */
@@ -25,7 +27,7 @@ public final class PromoTimerLeftPart {
             return false;
         }
         PromoTimerLeftPart promoTimerLeftPart = (PromoTimerLeftPart) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.text, promoTimerLeftPart.text) || !CommonUiUtils.areObjectsEqual(this.discountText, promoTimerLeftPart.discountText) || !CommonUiUtils.areObjectsEqual(this.commonStyle, promoTimerLeftPart.commonStyle) || !CommonUiUtils.areObjectsEqual(this.disabledStyle, promoTimerLeftPart.disabledStyle)) {
+        if (!Intrinsics.areEqual(this.text, promoTimerLeftPart.text) || !Intrinsics.areEqual(this.discountText, promoTimerLeftPart.discountText) || !Intrinsics.areEqual(this.commonStyle, promoTimerLeftPart.commonStyle) || !Intrinsics.areEqual(this.disabledStyle, promoTimerLeftPart.disabledStyle)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromoTimerScreenState {
 
@@ -41,21 +42,21 @@ public final class PromoTimerScreenState {
         } else {
             PromoTimerScreenState state = (PromoTimerScreenState) other;
             // The fields are compared in declaration order, and the first mismatch returns false.
-            return !CommonUiUtils.areEqual(this.title, state.title)
+            return !Intrinsics.areEqual(this.title, state.title)
                 ? false
                 : (
-                    !CommonUiUtils.areEqual(this.subtitle, state.subtitle)
+                    !Intrinsics.areEqual(this.subtitle, state.subtitle)
                         ? false
                         : (
-                            !CommonUiUtils.areEqual(this.backgroundImage, state.backgroundImage)
+                            !Intrinsics.areEqual(this.backgroundImage, state.backgroundImage)
                                 ? false
                                 : (
-                                    !CommonUiUtils.areEqual(this.mainImage, state.mainImage)
+                                    !Intrinsics.areEqual(this.mainImage, state.mainImage)
                                         ? false
                                         : (
-                                            !CommonUiUtils.areEqual(this.promoCode, state.promoCode)
+                                            !Intrinsics.areEqual(this.promoCode, state.promoCode)
                                                 ? false
-                                                : CommonUiUtils.areEqual(this.buttonsBlock, state.buttonsBlock)
+                                                : Intrinsics.areEqual(this.buttonsBlock, state.buttonsBlock)
                                         )
                                 )
                         )

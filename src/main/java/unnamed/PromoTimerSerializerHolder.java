@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class PromoTimerSerializerHolder {
     public final KSerializer serializer() {
-        return BindClickActionSerializer.instance;
+        return BindClickActionSerializer.INSTANCE;
     }
 }

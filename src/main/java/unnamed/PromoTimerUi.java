@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -22,7 +24,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.sysatia.core.design.design.DesignTextStyle;
 
 import flex.engine.model.DocumentErrorIssueType;
-import flex.engine.state.DocumentState$Tag;
+import flex.engine.state.DocumentState;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -195,7 +197,7 @@ public abstract class PromoTimerUi {
         int rangeEnd = 0;
         // Runs the body unless the composer is allowed to skip and no argument was reported as
         // changed. A skip keeps the existing group untouched.
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             TextStyle3 baseStyle = AppHelpers.resolveTextStyle(eatsAnnotatedTextProperties.baseTextStyle, composerImpl);
             EatsTextStyleRef$Token token = eatsAnnotatedTextProperties.boldTextStyle;
             TextStyle3 boldStyle;
@@ -335,7 +337,7 @@ public abstract class PromoTimerUi {
         }
         // A non-null scope keeps a wrapper holding the arguments, so this function can be
         // recomposed on its own later.
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new ComposableLambdaWrapper12(eatsAnnotatedTextProperties, modifier, z, i, i2, i3);
         }
@@ -353,30 +355,30 @@ public abstract class PromoTimerUi {
                 | (composerImpl.changed(str4) ? 2048 : 1024) | (composerImpl.changed(str5) ? 16384 : 8192)
                 | (composerImpl.changedBoolean(z) ? 131072 : 65536)
                 | (composerImpl.changedInstance(promoTimerV2InformerLeftPartStyle) ? 1048576 : 524288);
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.top, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CombinedMarker currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, modifier);
             ComposeDefaults.nodeFactory.getClass();
-            Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.d.e;
-            SerializationUtils.setNodeValue(composerImpl, setLocalMap, currentCompositionLocalMap);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, currentCompositionLocalMap);
             Integer keyHash = compositeKeyHash;
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
-            SerializationUtils.setCompositeKeyHash(composerImpl, keyHash, setKeyHash);
-            Function1 attachCallback = androidx.compose.ui.node.d.h_2;
-            SerializationUtils.bindComposeCallback(composerImpl, attachCallback);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
-            SerializationUtils.setNodeValue(composerImpl, setModifier, rowModifier);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setKeyHash, keyHash);
+            Function1 attachCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, attachCallback);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowModifier);
             Modifier modifierCompanion = Modifier.Companion;
             // With a constant weight of 1 this check always passes. It only matters if the weight
             // becomes variable.
@@ -390,7 +392,7 @@ public abstract class PromoTimerUi {
             Modifier columnPadding = PaddingModifiers.paddingDefault(columnBackground, f, f, 0.0F, 10, 4);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
             int compositeKeyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
-            CombinedMarker currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            CombinedMarker currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, columnPadding);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -398,10 +400,10 @@ public abstract class PromoTimerUi {
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            SerializationUtils.setNodeValue(composerImpl, setLocalMap, currentCompositionLocalMap2);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, currentCompositionLocalMap2);
             ComposeNodeUtils.applyKeyHashAndCallback(compositeKeyHash2, composerImpl, setKeyHash, composerImpl, attachCallback);
-            SerializationUtils.setNodeValue(composerImpl, setModifier, columnModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnModifier);
             Modifier badgeModifier = SizeModifiers.height(modifierCompanion, 22);
             // str2 through z sit in the same slots here as in PromoTimerBadge's own signature
             // (0x70 through 0x70000). That lets the parent's change bits pass straight through
@@ -447,7 +449,7 @@ public abstract class PromoTimerUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new PromoTimerBlockWrapper(str, str2, str3, str4, str5, z, promoTimerV2InformerLeftPartStyle, modifier, i);
         }
@@ -499,7 +501,7 @@ public abstract class PromoTimerUi {
         if ((0x180000 & i) == 0) {
             dirty |= composerImpl.changed(modifier) ? 1048576 : 524288;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             VerticalAlignment centerVertically = RootChecks.centerVertically;
             // Clipping comes before the background, so the background follows the 6-unit rounded
             // corners.
@@ -509,21 +511,21 @@ public abstract class PromoTimerUi {
             Modifier rowBackground = BackgroundModifiers.background(clipped, backgroundColor, rectangleShape);
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, centerVertically, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CombinedMarker currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, rowBackground);
             ComposeDefaults.nodeFactory.getClass();
-            Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-            SerializationUtils.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, rowModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowModifier);
             if (!(1.0F > 0.0)) {
                 PreconditionUtils.fail("invalid weight; must be greater than zero");
             }
@@ -574,7 +576,7 @@ public abstract class PromoTimerUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new PromoTimerBadgeWrapper(timerBadgeModel, str, str2, str3, str4, z, modifier, i);
         }
@@ -587,35 +589,35 @@ public abstract class PromoTimerUi {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1353348637);
         int dirty = (composerImpl.changed(headerIconColorSpec) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String url = ((Boolean) composerImpl.consume(BufferPool.pool)).booleanValue() ? headerIconColorSpec.darkUrl : headerIconColorSpec.lightUrl;
             // When this boolean local is true, no image request is made and a blue box is drawn in
             // place of the image.
             if ((Boolean) composerImpl.consume(androidx.compose.ui.platform.n.a)) {
                 composerImpl.startReplaceableGroup(-750983144);
-                RippleDefaults.box(BackgroundModifiers.background(modifier, Color2.Blue, Shapes.RECTANGLE), composerImpl, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.background(modifier, Color2.Blue, Shapes.RECTANGLE), composerImpl, 0);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-750864910);
                 ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
                 imageRequestBuilder.data = url;
-                BoxMeasurePolicy boxPolicy = RippleDefaults.boxMeasurePolicy(RootChecks.topStart, false);
+                BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
                 int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                CombinedMarker currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, modifier);
                 ComposeDefaults.nodeFactory.getClass();
-                Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+                Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-                SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-                SerializationUtils.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-                SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-                SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, boxModifier);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+                EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxModifier);
                 ClickableModifierFactory clickableModifierFactory = ClickableModifierFactory.INSTANCE;
                 ImageRequest imageRequest = imageRequestBuilder.build();
                 ContentScaleMode crop = ScaleUtils.Crop;
@@ -628,7 +630,7 @@ public abstract class PromoTimerUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new ImageFromUrlWrapper(headerIconColorSpec, modifier, i, 24);
         }
@@ -660,7 +662,7 @@ public abstract class PromoTimerUi {
             dirty |= composerImpl.changedInstance(model) ? 16384 : 8192;
         }
         int dirty2 = (0x30000 & i) == 0 ? dirty | (composerImpl.changed(modifier) ? 131072 : 65536) : dirty;
-        if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x12493) != 74898)) {
+        if (composerImpl.shouldExecute((dirty2 & 0x12493) != 74898, dirty2 & 1)) {
             ParagraphLayoutFactory textMeasurer = TextMeasurers.rememberTextMeasurer(composerImpl);
             ((BrandStyleSpec) composerImpl.consume(SharedProviderHolder.localBrandStyle)).getClass();
             composerImpl.startReplaceableGroup(-272984043);
@@ -689,21 +691,21 @@ public abstract class PromoTimerUi {
             VerticalAlignment centerVertically = RootChecks.centerVertically;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, centerVertically, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CombinedMarker currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, modifier);
             ComposeDefaults.nodeFactory.getClass();
-            Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-            SerializationUtils.setCompositeKeyHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, rowModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowModifier);
             // Only the exact string "00" hides the hours; "0" or " 00" still shows them. A null
             // str throws NullPointerException here.
             boolean zeroHours = str.equals("00");
@@ -734,7 +736,7 @@ public abstract class PromoTimerUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new TimerBadgesWrapper(str, str2, str3, z, model, modifier, i);
         }
@@ -755,7 +757,7 @@ public abstract class PromoTimerUi {
         if ((i & 0x180) == 0) {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ((BrandStyleSpec) composerImpl.consume(SharedProviderHolder.localBrandStyle)).getClass();
             composerImpl.startReplaceableGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.variant);
@@ -783,7 +785,7 @@ public abstract class PromoTimerUi {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new TimerDigitBadgeWrapper(str, j, modifier, i);
         }
@@ -798,7 +800,7 @@ public abstract class PromoTimerUi {
         composerImpl.startRestartGroup(1338163892);
         int dirty = i | (composerImpl.changedLong(j) ? 4 : 2) | 0x30;
         Modifier modifier2;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier2 = Modifier.Companion;
             Modifier colonModifier = PaddingModifiers.paddingDefault(modifier2, 0.0F, 0.0F, 0.0F, 2, 7);
             ((BrandStyleSpec) composerImpl.consume(SharedProviderHolder.localBrandStyle)).getClass();
@@ -829,7 +831,7 @@ public abstract class PromoTimerUi {
             // On a skip, the caller's modifier is handed to the restart wrapper unchanged.
             modifier2 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new TimerColonWrapper(i, 2, j, modifier2);
         }
@@ -1066,7 +1068,7 @@ public abstract class PromoTimerUi {
      * needs "error". The keys must match writeDocumentState exactly.
      */
     public static Providers readDocumentState(DocumentBundle bundle) {
-        DocumentState$Tag documentState$Tag = (DocumentState$Tag) bundle.get("state_tag");
+        DocumentState.Tag documentState$Tag = (DocumentState.Tag) bundle.get("state_tag");
         if (documentState$Tag != null) {
             switch (documentState$Tag) {
                 case IDLE: {
@@ -1181,7 +1183,7 @@ public abstract class PromoTimerUi {
             } else {
                 bundle.put(1, "epoch");
             }
-            bundle.put(DocumentState$Tag.IDLE, "state_tag");
+            bundle.put(DocumentState.Tag.IDLE, "state_tag");
             DocumentQuery query = idleState.query;
             if (query != null) {
                 bundle.put(FlowFactory.queryToBundle(query), "query");
@@ -1193,7 +1195,7 @@ public abstract class PromoTimerUi {
         } else if (state instanceof LoadingState) {
             LoadingState loadingState = (LoadingState) state;
             bundle.put(loadingState.epoch, "epoch");
-            bundle.put(DocumentState$Tag.LOADING, "state_tag");
+            bundle.put(DocumentState.Tag.LOADING, "state_tag");
             bundle.put(FlowFactory.queryToBundle(loadingState.query), "query");
             DocumentFetchResult documentFetchResult2 = loadingState.result;
             if (documentFetchResult2 != null) {
@@ -1206,7 +1208,7 @@ public abstract class PromoTimerUi {
         } else if (state instanceof RefreshingState) {
             RefreshingState refreshingState = (RefreshingState) state;
             bundle.put(refreshingState.epoch, "epoch");
-            bundle.put(DocumentState$Tag.REFRESHING, "state_tag");
+            bundle.put(DocumentState.Tag.REFRESHING, "state_tag");
             bundle.put(FlowFactory.queryToBundle(refreshingState.query), "query");
             DocumentFetchResult documentFetchResult3 = refreshingState.result;
             if (documentFetchResult3 != null) {
@@ -1219,7 +1221,7 @@ public abstract class PromoTimerUi {
         } else if (state instanceof RenderedState) {
             RenderedState renderedState = (RenderedState) state;
             bundle.put(renderedState.epoch, "epoch");
-            bundle.put(DocumentState$Tag.RENDERED, "state_tag");
+            bundle.put(DocumentState.Tag.RENDERED, "state_tag");
             DocumentQuery query2 = renderedState.query;
             if (query2 != null) {
                 bundle.put(FlowFactory.queryToBundle(query2), "query");
@@ -1240,7 +1242,7 @@ public abstract class PromoTimerUi {
         } else if (state instanceof FailedState) {
             FailedState failedState = (FailedState) state;
             bundle.put(failedState.epoch, "epoch");
-            bundle.put(DocumentState$Tag.FAILED, "state_tag");
+            bundle.put(DocumentState.Tag.FAILED, "state_tag");
             bundle.put(FlowFactory.queryToBundle(failedState.query), "query");
             DocumentFetchResult documentFetchResult4 = failedState.result;
             if (documentFetchResult4 != null) {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PromoTimerV22 {
@@ -15,7 +17,7 @@ public final class PromoTimerV22 {
         // example, mask 5 lacks templateName and fails. The throw null is reached only if
         // throwMissingField returns.
         if (7 != (mask & 7)) {
-            SerializationUtils.throwMissingField(mask, 7, PromoTimerV2Serializer2.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, PromoTimerV2Serializer2.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -35,15 +37,15 @@ public final class PromoTimerV22 {
         }
 
         PromoTimerV22 that = (PromoTimerV22) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.templateName, that.templateName)) {
+        if (!Intrinsics.areEqual(this.templateName, that.templateName)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.payload, that.payload)) {
+        if (!Intrinsics.areEqual(this.payload, that.payload)) {
             return false;
         }
 

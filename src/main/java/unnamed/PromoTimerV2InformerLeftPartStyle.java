@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromoTimerV2InformerLeftPartStyle {
     public final ThemedColorModel backgroundColor;
@@ -30,7 +31,7 @@ public final class PromoTimerV2InformerLeftPartStyle {
         PromoTimerV2InformerLeftPartStyle promoTimerV2InformerLeftPartStyle = (PromoTimerV2InformerLeftPartStyle) obj;
         // All four parts must match. Each comparison goes through areObjectsEqual rather than
         // direct equals.
-        return CommonUiUtils.areObjectsEqual(this.timerBadge, promoTimerV2InformerLeftPartStyle.timerBadge) && CommonUiUtils.areObjectsEqual(this.textColor, promoTimerV2InformerLeftPartStyle.textColor) && CommonUiUtils.areObjectsEqual(this.backgroundColor, promoTimerV2InformerLeftPartStyle.backgroundColor) && CommonUiUtils.areObjectsEqual(this.separatorImage, promoTimerV2InformerLeftPartStyle.separatorImage);
+        return Intrinsics.areEqual(this.timerBadge, promoTimerV2InformerLeftPartStyle.timerBadge) && Intrinsics.areEqual(this.textColor, promoTimerV2InformerLeftPartStyle.textColor) && Intrinsics.areEqual(this.backgroundColor, promoTimerV2InformerLeftPartStyle.backgroundColor) && Intrinsics.areEqual(this.separatorImage, promoTimerV2InformerLeftPartStyle.separatorImage);
     }
 
     @Override

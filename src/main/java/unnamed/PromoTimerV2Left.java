@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PromoTimerV2Left {
@@ -37,7 +38,7 @@ public final class PromoTimerV2Left {
             return false;
         }
         PromoTimerV2Left promoTimerV2Left = (PromoTimerV2Left) obj;
-        return CommonUiUtils.areObjectsEqual(this.description, promoTimerV2Left.description) && CommonUiUtils.areObjectsEqual(this.textDiscount, promoTimerV2Left.textDiscount) && CommonUiUtils.areObjectsEqual(this.remainingTime, promoTimerV2Left.remainingTime) && CommonUiUtils.areObjectsEqual(this.background, promoTimerV2Left.background);
+        return Intrinsics.areEqual(this.description, promoTimerV2Left.description) && Intrinsics.areEqual(this.textDiscount, promoTimerV2Left.textDiscount) && Intrinsics.areEqual(this.remainingTime, promoTimerV2Left.remainingTime) && Intrinsics.areEqual(this.background, promoTimerV2Left.background);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type over four state fields; equality and hashing use all four.
  */
@@ -25,19 +27,19 @@ public final class PromoTimerV2LeftPartDomain {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.description, ((PromoTimerV2LeftPartDomain)other).description)) {
+        if(!Intrinsics.areEqual(this.description, ((PromoTimerV2LeftPartDomain)other).description)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.textDiscount, ((PromoTimerV2LeftPartDomain)other).textDiscount)) {
+        if(!Intrinsics.areEqual(this.textDiscount, ((PromoTimerV2LeftPartDomain)other).textDiscount)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.remainingTime, ((PromoTimerV2LeftPartDomain)other).remainingTime)) {
+        if(!Intrinsics.areEqual(this.remainingTime, ((PromoTimerV2LeftPartDomain)other).remainingTime)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.background, ((PromoTimerV2LeftPartDomain)other).background)) {
+        if(!Intrinsics.areEqual(this.background, ((PromoTimerV2LeftPartDomain)other).background)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Presentation model for the v2 promo timer. Equality covers all five fields.
  */
@@ -26,11 +28,11 @@ public final class PromoTimerV2PresentationModel {
             return false;
         }
         PromoTimerV2PresentationModel promoTimerV2PresentationModel = (PromoTimerV2PresentationModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.id, promoTimerV2PresentationModel.id) &&
-                CommonUiUtils.areObjectsEqual(this.timerV2Properties, promoTimerV2PresentationModel.timerV2Properties) &&
-                CommonUiUtils.areObjectsEqual(this.tooltipText, promoTimerV2PresentationModel.tooltipText) &&
-                CommonUiUtils.areObjectsEqual(this.bottomSheetModel, promoTimerV2PresentationModel.bottomSheetModel) &&
-                CommonUiUtils.areObjectsEqual(this.analyticsData, promoTimerV2PresentationModel.analyticsData);
+        return Intrinsics.areEqual(this.id, promoTimerV2PresentationModel.id) &&
+                Intrinsics.areEqual(this.timerV2Properties, promoTimerV2PresentationModel.timerV2Properties) &&
+                Intrinsics.areEqual(this.tooltipText, promoTimerV2PresentationModel.tooltipText) &&
+                Intrinsics.areEqual(this.bottomSheetModel, promoTimerV2PresentationModel.bottomSheetModel) &&
+                Intrinsics.areEqual(this.analyticsData, promoTimerV2PresentationModel.analyticsData);
     }
 
     public final int hashCode() {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized form in which background and image are required, while promoCode and text are
@@ -54,7 +55,7 @@ public final class PromoTimerV2Right {
             return false;
         }
         PromoTimerV2Right promoTimerV2Right = (PromoTimerV2Right) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.background, promoTimerV2Right.background) || !CommonUiUtils.areObjectsEqual(this.image, promoTimerV2Right.image) || !CommonUiUtils.areObjectsEqual(this.promoCode, promoTimerV2Right.promoCode) || !CommonUiUtils.areObjectsEqual(this.text, promoTimerV2Right.text)) {
+        if (!Intrinsics.areEqual(this.background, promoTimerV2Right.background) || !Intrinsics.areEqual(this.image, promoTimerV2Right.image) || !Intrinsics.areEqual(this.promoCode, promoTimerV2Right.promoCode) || !Intrinsics.areEqual(this.text, promoTimerV2Right.text)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PromoTimerV2RightPart {
 
@@ -24,16 +25,16 @@ public final class PromoTimerV2RightPart {
             return false;
         }
         PromoTimerV2RightPart other = (PromoTimerV2RightPart) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.background, other.background)) {
+        if (!Intrinsics.areEqual(this.background, other.background)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.image, other.image)) {
+        if (!Intrinsics.areEqual(this.image, other.image)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.promoCode, other.promoCode)) {
+        if (!Intrinsics.areEqual(this.promoCode, other.promoCode)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.text, other.text);
+        return Intrinsics.areEqual(this.text, other.text);
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.benefits.api.model.PromoV3DomainToggleStyle;
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the thumb and track colors for the active and inactive states, plus the toggle style.
@@ -34,7 +35,7 @@ public final class PromoToggleStyle implements PromoStyle {
         }
         PromoToggleStyle promoToggleStyle = (PromoToggleStyle) other;
         // Colors are compared by value, while style is compared by identity as an enum constant.
-        return CommonUiUtils.areObjectsEqual(this.thumbColorsActive, promoToggleStyle.thumbColorsActive) && CommonUiUtils.areObjectsEqual(this.thumbColorsInactive, promoToggleStyle.thumbColorsInactive) && CommonUiUtils.areObjectsEqual(this.trackColorsActive, promoToggleStyle.trackColorsActive) && CommonUiUtils.areObjectsEqual(this.trackColorsInactive, promoToggleStyle.trackColorsInactive) && this.style == promoToggleStyle.style;
+        return Intrinsics.areEqual(this.thumbColorsActive, promoToggleStyle.thumbColorsActive) && Intrinsics.areEqual(this.thumbColorsInactive, promoToggleStyle.thumbColorsInactive) && Intrinsics.areEqual(this.trackColorsActive, promoToggleStyle.trackColorsActive) && Intrinsics.areEqual(this.trackColorsInactive, promoToggleStyle.trackColorsInactive) && this.style == promoToggleStyle.style;
     }
 
     public int hashCode() {

@@ -5,8 +5,9 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-import ru.yandex.eats.common_models.data.promo.PromoType$Type;
+import ru.yandex.eats.common_models.data.promo.PromoType;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @GeneratedSerializable
 public final class PromoType2 {
@@ -18,7 +19,7 @@ public final class PromoType2 {
     public final String uriCamel;
     public final String detailedPictureUrl;
     public final String text;
-    public final PromoType$Type type;
+    public final PromoType.Type type;
     public final BigDecimal value;
     public final List badgeColor;
     public final List textColor;
@@ -32,13 +33,13 @@ public final class PromoType2 {
         // concurrent first calls each run the initializer, while all readers see one published
         // value.
         serializers = new Lazy[]{null, null, null, null, null, null,
-                kotlin.a.a(mode, new PromoTypeSerializerInitializer(0)),
-                kotlin.a.a(mode, new PromoTypeSerializerInitializer(2)),
-                kotlin.a.a(mode, new PromoTypeSerializerInitializer(4)),
-                kotlin.a.a(mode, new PromoTypeSerializerInitializer(6)), null, null};
+                kotlin.LazyKt.lazy(mode, new PromoTypeSerializerInitializer(0)),
+                kotlin.LazyKt.lazy(mode, new PromoTypeSerializerInitializer(2)),
+                kotlin.LazyKt.lazy(mode, new PromoTypeSerializerInitializer(4)),
+                kotlin.LazyKt.lazy(mode, new PromoTypeSerializerInitializer(6)), null, null};
     }
 
-    public PromoType2(int seen, String id, String name, String uriSnake, String uriCamel, String detailedPictureUrl, String text, PromoType$Type type, BigDecimal value, List badgeColor, List textColor, PromoInfo info, BottomSheetDetails bottomSheetDetails) {
+    public PromoType2(int seen, String id, String name, String uriSnake, String uriCamel, String detailedPictureUrl, String text, PromoType.Type type, BigDecimal value, List badgeColor, List textColor, PromoInfo info, BottomSheetDetails bottomSheetDetails) {
         // 4095 is 0xfff, the twelve low bits, one per field. Every field must have been seen,
         // including those that may hold null, or the missing-field error is raised.
         if (4095 != (seen & 0xfff)) {
@@ -74,19 +75,19 @@ public final class PromoType2 {
 
         PromoType2 other = (PromoType2) obj;
 
-        if (!CommonUiUtils.areObjectsEqual(this.id, other.id)) return false;
-        if (!CommonUiUtils.areObjectsEqual(name, other.name)) return false;
-        if (!CommonUiUtils.areObjectsEqual(uriSnake, other.uriSnake)) return false;
-        if (!CommonUiUtils.areObjectsEqual(uriCamel, other.uriCamel)) return false;
-        if (!CommonUiUtils.areObjectsEqual(detailedPictureUrl, other.detailedPictureUrl)) return false;
-        if (!CommonUiUtils.areObjectsEqual(text, other.text)) return false;
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(name, other.name)) return false;
+        if (!Intrinsics.areEqual(uriSnake, other.uriSnake)) return false;
+        if (!Intrinsics.areEqual(uriCamel, other.uriCamel)) return false;
+        if (!Intrinsics.areEqual(detailedPictureUrl, other.detailedPictureUrl)) return false;
+        if (!Intrinsics.areEqual(text, other.text)) return false;
         // type is compared by reference, not with equals.
         if (type != other.type) return false;
-        if (!CommonUiUtils.areObjectsEqual(value, other.value)) return false;
-        if (!CommonUiUtils.areObjectsEqual(badgeColor, other.badgeColor)) return false;
-        if (!CommonUiUtils.areObjectsEqual(textColor, other.textColor)) return false;
-        if (!CommonUiUtils.areObjectsEqual(info, other.info)) return false;
-        if (!CommonUiUtils.areObjectsEqual(bottomSheetDetails, other.bottomSheetDetails)) return false;
+        if (!Intrinsics.areEqual(value, other.value)) return false;
+        if (!Intrinsics.areEqual(badgeColor, other.badgeColor)) return false;
+        if (!Intrinsics.areEqual(textColor, other.textColor)) return false;
+        if (!Intrinsics.areEqual(info, other.info)) return false;
+        if (!Intrinsics.areEqual(bottomSheetDetails, other.bottomSheetDetails)) return false;
         return true;
     }
 
@@ -105,7 +106,7 @@ public final class PromoType2 {
         int hash3 = (hash2 + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = text;
         int hash4 = (hash3 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        PromoType$Type promoType = type;
+        PromoType.Type promoType = type;
         int hash5 = (hash4 + (promoType == null ? 0 : promoType.hashCode())) * 31;
         BigDecimal bigDecimal = value;
         int hash6 = (hash5 + (bigDecimal == null ? 0 : bigDecimal.hashCode())) * 31;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PromoTypeInfo {
@@ -30,10 +31,10 @@ public final class PromoTypeInfo {
             return false;
         }
         PromoTypeInfo pti = (PromoTypeInfo) other;
-        if (!CommonUiUtils.areObjectsEqual(this.title, pti.title)) {
+        if (!Intrinsics.areEqual(this.title, pti.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.description, pti.description)) {
+        if (!Intrinsics.areEqual(this.description, pti.description)) {
             return false;
         }
         return true;

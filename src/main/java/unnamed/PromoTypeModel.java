@@ -5,8 +5,9 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-import ru.yandex.eats.common_models.data.cart.PromoType$Type;
+import ru.yandex.eats.common_models.data.cart.PromoType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PromoTypeModel {
@@ -20,17 +21,17 @@ public final class PromoTypeModel {
     public final List badgeColor;
     public final List textColor;
     public final String text;
-    public final PromoType$Type type;
+    public final PromoType.Type type;
     public final PromoTypeInfo info;
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Entries follow the element order. Only badgeColor, textColor and type (indices 5, 6 and
         // 8) have lazily built serializers here.
-        childSerializers = new LazyValue[]{null, null, null, null, null, kotlin.a.a(mode, new SerializerProvider(1)), kotlin.a.a(mode, new SerializerProvider(3)), null, kotlin.a.a(mode, new SerializerProvider(5)), null};
+        childSerializers = new LazyValue[]{null, null, null, null, null, kotlin.LazyKt.lazy(mode, new SerializerProvider(1)), kotlin.LazyKt.lazy(mode, new SerializerProvider(3)), null, kotlin.LazyKt.lazy(mode, new SerializerProvider(5)), null};
     }
 
-    public PromoTypeModel(int i, String str, String str2, String str3, String str4, String str5, List list, List list2, String str6, PromoType$Type promoType$Type, PromoTypeInfo promoTypeInfo) {
+    public PromoTypeModel(int i, String str, String str2, String str3, String str4, String str5, List list, List list2, String str6, PromoType.Type promoType$Type, PromoTypeInfo promoTypeInfo) {
         // 1023 sets the low ten bits, one per field, so all ten fields are required. For example,
         // mask 1022 (id absent) fails.
         if (1023 != (i & 1023)) {
@@ -59,7 +60,7 @@ public final class PromoTypeModel {
         }
         PromoTypeModel promoTypeModel = (PromoTypeModel) obj;
         // type is compared by reference, while every other field goes through areObjectsEqual.
-        return CommonUiUtils.areObjectsEqual(this.id, promoTypeModel.id) && CommonUiUtils.areObjectsEqual(this.name, promoTypeModel.name) && CommonUiUtils.areObjectsEqual(this.uriSnake, promoTypeModel.uriSnake) && CommonUiUtils.areObjectsEqual(this.uriCamel, promoTypeModel.uriCamel) && CommonUiUtils.areObjectsEqual(this.detailedPictureUrl, promoTypeModel.detailedPictureUrl) && CommonUiUtils.areObjectsEqual(this.badgeColor, promoTypeModel.badgeColor) && CommonUiUtils.areObjectsEqual(this.textColor, promoTypeModel.textColor) && CommonUiUtils.areObjectsEqual(this.text, promoTypeModel.text) && this.type == promoTypeModel.type && CommonUiUtils.areObjectsEqual(this.info, promoTypeModel.info);
+        return Intrinsics.areEqual(this.id, promoTypeModel.id) && Intrinsics.areEqual(this.name, promoTypeModel.name) && Intrinsics.areEqual(this.uriSnake, promoTypeModel.uriSnake) && Intrinsics.areEqual(this.uriCamel, promoTypeModel.uriCamel) && Intrinsics.areEqual(this.detailedPictureUrl, promoTypeModel.detailedPictureUrl) && Intrinsics.areEqual(this.badgeColor, promoTypeModel.badgeColor) && Intrinsics.areEqual(this.textColor, promoTypeModel.textColor) && Intrinsics.areEqual(this.text, promoTypeModel.text) && this.type == promoTypeModel.type && Intrinsics.areEqual(this.info, promoTypeModel.info);
     }
 
     @Override
@@ -79,7 +80,7 @@ public final class PromoTypeModel {
         int hashCode5 = (hashCode4 + (list2 == null ? 0 : list2.hashCode())) * 31;
         String str4 = this.text;
         int hashCode6 = (hashCode5 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        PromoType$Type promoType$Type = this.type;
+        PromoType.Type promoType$Type = this.type;
         int hashCode7 = (hashCode6 + (promoType$Type == null ? 0 : promoType$Type.hashCode())) * 31;
         PromoTypeInfo promoTypeInfo = this.info;
         return hashCode7 + (promoTypeInfo != null ? promoTypeInfo.hashCode() : 0);

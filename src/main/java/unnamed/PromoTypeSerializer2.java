@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import ru.yandex.eats.common_models.data.cart.PromoType$Type;
+import ru.yandex.eats.common_models.data.cart.PromoType;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -51,8 +52,8 @@ public final class PromoTypeSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KmmLazyField[] lazySerializers = PromoTypeModel.$childSerializers;
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        KmmLazyField[] lazySerializers = PromoTypeModel.childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the descriptor's element indices. Slots 5, 6 and 8 take the lazily
         // created serializers at those same indices of $childSerializers.
         return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[5].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[6].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[8].getValue()), BuiltinSerializersKt.getNullable(PromoTypeInfoSerializer.INSTANCE)};
@@ -62,8 +63,8 @@ public final class PromoTypeSerializer2 implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptorSpec descriptor = PromoTypeSerializer2.descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
-        KmmLazyField[] lazySerializers = PromoTypeModel.$childSerializers;
-        PromoType$Type type = null;
+        KmmLazyField[] lazySerializers = PromoTypeModel.childSerializers;
+        PromoType.Type type = null;
         PromoTypeInfo info = null;
         String id = null;
         String name = null;
@@ -94,15 +95,15 @@ public final class PromoTypeSerializer2 implements GeneratedSerializer {
                 case 2:
                     // The previous value is passed in, so if a key repeats, the later value
                     // replaces the earlier one.
-                    pictureUriSnakeCase = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, pictureUriSnakeCase);
+                    pictureUriSnakeCase = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, pictureUriSnakeCase);
                     mask |= 4;
                     break;
                 case 3:
-                    pictureUri = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 3, StringValueSerializer.INSTANCE, pictureUri);
+                    pictureUri = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, pictureUri);
                     mask |= 8;
                     break;
                 case 4:
-                    detailedPictureUrl = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 4, StringValueSerializer.INSTANCE, detailedPictureUrl);
+                    detailedPictureUrl = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, detailedPictureUrl);
                     mask |= 16;
                     break;
                 case 5:
@@ -114,11 +115,11 @@ public final class PromoTypeSerializer2 implements GeneratedSerializer {
                     mask |= 64;
                     break;
                 case 7:
-                    text = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 7, StringValueSerializer.INSTANCE, text);
+                    text = (String) elementDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, text);
                     mask |= 128;
                     break;
                 case 8:
-                    type = (PromoType$Type) elementDecoder.decodeNullableSerializableElement(descriptor, 8, (DeserializationStrategy) lazySerializers[8].getValue(), type);
+                    type = (PromoType.Type) elementDecoder.decodeNullableSerializableElement(descriptor, 8, (DeserializationStrategy) lazySerializers[8].getValue(), type);
                     mask |= 256;
                     break;
                 case 9:
@@ -146,11 +147,11 @@ public final class PromoTypeSerializer2 implements GeneratedSerializer {
         // plain strings and the rest through nullable encoding.
         writer.encodeStringElement(descriptor, 0, model.id);
         writer.encodeStringElement(descriptor, 1, model.name);
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         writer.encodeNullableSerializableElement(descriptor, 2, stringSerializer, model.pictureUriSnakeCase);
         writer.encodeNullableSerializableElement(descriptor, 3, stringSerializer, model.pictureUri);
         writer.encodeNullableSerializableElement(descriptor, 4, stringSerializer, model.detailedPictureUrl);
-        KmmLazyField[] lazySerializers = PromoTypeModel.$childSerializers;
+        KmmLazyField[] lazySerializers = PromoTypeModel.childSerializers;
         writer.encodeNullableSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), model.badgeColor);
         writer.encodeNullableSerializableElement(descriptor, 6, (KSerializer) lazySerializers[6].getValue(), model.textColor);
         writer.encodeNullableSerializableElement(descriptor, 7, stringSerializer, model.text);

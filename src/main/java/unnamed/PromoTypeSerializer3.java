@@ -1,11 +1,11 @@
 package unnamed;
 
-import ru.yandex.eats.common_models.data.cart.PromoType$Type;
+import ru.yandex.eats.common_models.data.cart.PromoType;
 import kotlinx.serialization.KSerializer;
 
 public final class PromoTypeSerializer3 {
     public final KSerializer serializer() {
         // The cached serializer is created lazily once and shared across calls.
-        return (KSerializer) PromoType$Type.$cachedSerializer$delegate.getValue();
+        return (KSerializer) PromoType.Type.$cachedSerializer$delegate.getValue();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyKt;
@@ -30,7 +32,7 @@ public final class PromoV2Timer implements InformerPayload {
     public PromoV2Timer(int seenFields, PromoTimerV2Left left, PromoTimerV2Right right, ThemedColor background, PolymorphicPayload3 action, KotlinSerializerHolder sticker) {
         // All five fields are required
         if (31 != (seenFields & 0x1f)) {
-            v0o.G(seenFields, 31, PromoTimerSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, PromoTimerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.left = left;
@@ -45,11 +47,11 @@ public final class PromoV2Timer implements InformerPayload {
         if (this == other) return true;
         if (!(other instanceof PromoV2Timer)) return false;
         PromoV2Timer that = (PromoV2Timer) other;
-        return njn.m(this.left, that.left)
-            && njn.m(this.right, that.right)
-            && njn.m(this.background, that.background)
-            && njn.m(this.action, that.action)
-            && njn.m(this.sticker, that.sticker);
+        return Intrinsics.areEqual(this.left, that.left)
+            && Intrinsics.areEqual(this.right, that.right)
+            && Intrinsics.areEqual(this.background, that.background)
+            && Intrinsics.areEqual(this.action, that.action)
+            && Intrinsics.areEqual(this.sticker, that.sticker);
     }
 
     @Override

@@ -6,6 +6,7 @@ import kotlin.Pair;
 
 import ru.yandex.eats.benefits.api.model.InformerV2DomainSize;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Promo timer informer. size is always MEDIUM and is left out of equals, hashCode and toString.
@@ -45,7 +46,7 @@ public final class PromoV2Timer2 implements DeeplinkData {
         pairArr[5] = new Pair("counterValue", null);
         pairArr[6] = new Pair("hasHorizontalCutout", null);
         pairArr[7] = new Pair("deeplink", this.deeplink);
-        return kotlin.collections.a.G(pairArr);
+        return kotlin.collections.MapsKt.mapOf(pairArr);
     }
 
     @Override
@@ -57,7 +58,7 @@ public final class PromoV2Timer2 implements DeeplinkData {
             return false;
         }
         PromoV2Timer2 other = (PromoV2Timer2) obj;
-        if (CommonUiUtils.areObjectsEqual(this.id, other.id) && CommonUiUtils.areObjectsEqual(this.deeplink, other.deeplink) && CommonUiUtils.areObjectsEqual(this.action, other.action) && CommonUiUtils.areObjectsEqual(this.backgroundColor, other.backgroundColor) && CommonUiUtils.areObjectsEqual(this.left, other.left) && CommonUiUtils.areObjectsEqual(this.right, other.right) && CommonUiUtils.areObjectsEqual(this.sticker, other.sticker)) {
+        if (Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.deeplink, other.deeplink) && Intrinsics.areEqual(this.action, other.action) && Intrinsics.areEqual(this.backgroundColor, other.backgroundColor) && Intrinsics.areEqual(this.left, other.left) && Intrinsics.areEqual(this.right, other.right) && Intrinsics.areEqual(this.sticker, other.sticker)) {
             return true;
         }
         return false;

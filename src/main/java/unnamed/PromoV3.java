@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -8,6 +9,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PromoV3 implements SerialisedValue {
@@ -26,9 +28,9 @@ public final class PromoV3 implements SerialisedValue {
         // There is one slot per property. Only graphic (0) and conditions (2) get lazily created
         // serializers.
         final Lazy[] lazy2Arr = new Lazy[7];
-        lazy2Arr[0] = kotlin.a.a(mode, new LazyValueProvider2(5));
+        lazy2Arr[0] = kotlin.LazyKt.lazy(mode, new LazyValueProvider2(5));
         lazy2Arr[1] = null;
-        lazy2Arr[2] = kotlin.a.a(mode, new LazyValueProvider2(6));
+        lazy2Arr[2] = kotlin.LazyKt.lazy(mode, new LazyValueProvider2(6));
         lazy2Arr[3] = null;
         lazy2Arr[4] = null;
         lazy2Arr[5] = null;
@@ -39,7 +41,7 @@ public final class PromoV3 implements SerialisedValue {
     public PromoV3(int seen, PolymorphicBase4 graphic, OfferModel2 offer, List list, ActionModel2 action, ThemedColor background, ViewSettingsModel viewSettingsModel, InformerOutlineStyle informerOutlineStyle) {
         // Only conditions and viewSettings are optional.
         if (91 != (seen & 91)) {
-            SerializationUtils.throwMissingField(seen, 91, PromoV3Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 91, PromoV3Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.graphic = graphic;
@@ -70,25 +72,25 @@ public final class PromoV3 implements SerialisedValue {
             return false;
         }
         PromoV3 promoV3 = (PromoV3) other;
-        if (!CommonUiUtils.areObjectsEqual(this.graphic, promoV3.graphic)) {
+        if (!Intrinsics.areEqual(this.graphic, promoV3.graphic)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.offer, promoV3.offer)) {
+        if (!Intrinsics.areEqual(this.offer, promoV3.offer)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.conditions, promoV3.conditions)) {
+        if (!Intrinsics.areEqual(this.conditions, promoV3.conditions)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.action, promoV3.action)) {
+        if (!Intrinsics.areEqual(this.action, promoV3.action)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.background, promoV3.background)) {
+        if (!Intrinsics.areEqual(this.background, promoV3.background)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.viewSettings, promoV3.viewSettings)) {
+        if (!Intrinsics.areEqual(this.viewSettings, promoV3.viewSettings)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.outlineStyle, promoV3.outlineStyle);
+        return Intrinsics.areEqual(this.outlineStyle, promoV3.outlineStyle);
     }
 
     @Override

@@ -12,6 +12,7 @@ import kotlin.collections.EmptyList;
 import ru.yandex.eats.benefits.api.model.InformerV2DomainSize;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Promo informer data. conditions and several other fields may be null. id, graphic, offerText and
@@ -103,7 +104,7 @@ public final class PromoV32 implements DeeplinkData {
         kotlin.Pair pairCutout = new kotlin.Pair<>("hasHorizontalCutout", showCutout);
         kotlin.Pair pairDeeplink = new kotlin.Pair<>("deeplink", this.deeplink);
 
-        return kotlin.collections.a.G(pairId, pairType, pairOffer, pairSubtitle, pairCounter, pairCutout, pairDeeplink);
+        return kotlin.collections.MapsKt.mapOf(pairId, pairType, pairOffer, pairSubtitle, pairCounter, pairCutout, pairDeeplink);
     }
 
     /**
@@ -179,17 +180,17 @@ public final class PromoV32 implements DeeplinkData {
         PromoV32 otherPromo = (PromoV32) other;
         String otherId = otherPromo.id;
 
-        if (!CommonUiUtils.areObjectsEqual(this.id, otherId)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, otherPromo.deeplink)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.action, otherPromo.action)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, otherPromo.backgroundColor)) return false;
+        if (!Intrinsics.areEqual(this.id, otherId)) return false;
+        if (!Intrinsics.areEqual(this.deeplink, otherPromo.deeplink)) return false;
+        if (!Intrinsics.areEqual(this.action, otherPromo.action)) return false;
+        if (!Intrinsics.areEqual(this.backgroundColor, otherPromo.backgroundColor)) return false;
         if (!this.graphic.equals(otherPromo.graphic)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.offerText, otherPromo.offerText)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.offerAdditional, otherPromo.offerAdditional)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.conditions, otherPromo.conditions)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.actionV3, otherPromo.actionV3)) return false;
+        if (!Intrinsics.areEqual(this.offerText, otherPromo.offerText)) return false;
+        if (!Intrinsics.areEqual(this.offerAdditional, otherPromo.offerAdditional)) return false;
+        if (!Intrinsics.areEqual(this.conditions, otherPromo.conditions)) return false;
+        if (!Intrinsics.areEqual(this.actionV3, otherPromo.actionV3)) return false;
         if (this.showHorizontalCutout != otherPromo.showHorizontalCutout) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.borderGradients, otherPromo.borderGradients)) return false;
+        if (!Intrinsics.areEqual(this.borderGradients, otherPromo.borderGradients)) return false;
 
         return true;
     }

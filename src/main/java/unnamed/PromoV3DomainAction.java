@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable pair of an informer action and the promo view it belongs to. Equality and hashing both
  * cover the two fields.
@@ -26,10 +28,10 @@ public final class PromoV3DomainAction {
             return false;
         }
         rhs = ((PromoV3DomainAction) p0);
-        if (!CommonUiUtils.areObjectsEqual(lhs.value, rhs.value)) {
+        if (!Intrinsics.areEqual(lhs.value, rhs.value)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(lhs.view, rhs.view)) {
+        if (!Intrinsics.areEqual(lhs.view, rhs.view)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerToggleStyle;
+
 import kotlinx.serialization.KSerializer;
 import ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerToggleStyle;
 

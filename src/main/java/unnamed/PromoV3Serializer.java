@@ -32,7 +32,7 @@ public final class PromoV3Serializer implements GeneratedSerializer {
    public KSerializer[] childSerializers() {
       // Slot order matches descriptor indices. Slots 2, 3, 5 and 6 go through unwrapSerializer,
       // and these are the elements decoded with decodeNullableSerializableElement.
-      return new KSerializer[]{(KSerializer)PromoV3.childSerializers[0].getValue(), (KSerializer)ThemedFormattedTextSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)PromoV3.childSerializers[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer)PromoV3InformerActionSerializer.INSTANCE), (KSerializer)ThemedColorSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)InformerV3ViewSettingsSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)InformerOutlineStyleSerializer.INSTANCE)};
+      return new KSerializer[]{(KSerializer)PromoV3.childSerializers[0].getValue(), (KSerializer)ThemedFormattedTextSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)PromoV3.childSerializers[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer)PromoV3InformerActionSerializer.INSTANCE), (KSerializer)ThemedColorSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)InformerV3ViewSettingsSerializer.instance), BuiltinSerializersKt.getNullable((KSerializer)InformerOutlineStyleSerializer.INSTANCE)};
    }
 
    @Override
@@ -82,7 +82,7 @@ public final class PromoV3Serializer implements GeneratedSerializer {
             mask |= 16;
             break;
          case 5:
-            viewSettings = (ViewSettingsModel)input.decodeNullableSerializableElement(descriptor, 5, (DeserializationStrategy)InformerV3ViewSettingsSerializer.INSTANCE, viewSettings);
+            viewSettings = (ViewSettingsModel)input.decodeNullableSerializableElement(descriptor, 5, (DeserializationStrategy)InformerV3ViewSettingsSerializer.instance, viewSettings);
             mask |= 32;
             break;
          case 6:
@@ -122,7 +122,7 @@ public final class PromoV3Serializer implements GeneratedSerializer {
       output.encodeNullableSerializableElement(descriptor, 3, (KSerializer)PromoV3InformerActionSerializer.INSTANCE, promo.action);
       output.encodeSerializableElement(descriptor, 4, (KSerializer)ThemedColorSerializer.INSTANCE, promo.background);
       if (output.shouldEncodeElementDefault(descriptor, 5) || promo.viewSettings != null) {
-         output.encodeNullableSerializableElement(descriptor, 5, (KSerializer)InformerV3ViewSettingsSerializer.INSTANCE, promo.viewSettings);
+         output.encodeNullableSerializableElement(descriptor, 5, (KSerializer)InformerV3ViewSettingsSerializer.instance, promo.viewSettings);
       }
 
       output.encodeNullableSerializableElement(descriptor, 6, (KSerializer)InformerOutlineStyleSerializer.INSTANCE, promo.outlineStyle);

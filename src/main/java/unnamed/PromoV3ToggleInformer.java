@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerToggleStyle;
+
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -7,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerToggleStyle;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PromoV3ToggleInformer implements PromoV3InformerComponent {
@@ -50,11 +53,11 @@ public final class PromoV3ToggleInformer implements PromoV3InformerComponent {
         }
         PromoV3ToggleInformer that = (PromoV3ToggleInformer) other;
         ThemedColorActiveInactive other2 = that.color;
-        if (!CommonUiUtils.areObjectsEqual(this.color, other2)) {
+        if (!Intrinsics.areEqual(this.color, other2)) {
             return false;
         }
         ThemedColorActiveInactive other3 = that.background;
-        if (!CommonUiUtils.areObjectsEqual(this.background, other3)) {
+        if (!Intrinsics.areEqual(this.background, other3)) {
             return false;
         }
         if (this.style != that.style) {

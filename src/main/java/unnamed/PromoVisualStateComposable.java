@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -37,7 +39,7 @@ public final class PromoVisualStateComposable implements Function2 {
         ((Integer) b).intValue();
         // The second argument must be an Integer or the cast throws. Its value is discarded, and
         // the stored changedBits with bit 0 forced on is passed instead.
-        TrackingViewsKt.PromoVisual(promoVisualState, visualStyle, width, leadingIcon, trailingIcon, cornerRadius, elevation, (Composer) a, MiscUtils2.interleaveBits(changedBits | 1));
+        TrackingViewsKt.PromoVisual(promoVisualState, visualStyle, width, leadingIcon, trailingIcon, cornerRadius, elevation, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
         return UnitValue.instance;
     }
 }

@@ -32,6 +32,6 @@ public final class PromoVisualStateRenderer implements Function2 {
         ((Integer) obj2).intValue();
         int changed = MiscUtilsKt.interleaveBits(this.$$changed | 1);
         TrackingViewsKt.PromoVisualStateContent(this.$state, this.$onClick, this.$paddingCoef, this.$primaryImage, this.$secondaryImage, this.$size, composer, changed);
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

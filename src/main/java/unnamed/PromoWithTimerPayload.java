@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built only through the presence-mask constructor, which requires all seven fields to be present.
@@ -46,25 +47,25 @@ public final class PromoWithTimerPayload {
             return false;
         }
         PromoWithTimerPayload promoWithTimerPayload = (PromoWithTimerPayload) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundImage, promoWithTimerPayload.backgroundImage)) {
+        if (!Intrinsics.areEqual(this.backgroundImage, promoWithTimerPayload.backgroundImage)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.foregroundImage, promoWithTimerPayload.foregroundImage)) {
+        if (!Intrinsics.areEqual(this.foregroundImage, promoWithTimerPayload.foregroundImage)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, promoWithTimerPayload.title)) {
+        if (!Intrinsics.areEqual(this.title, promoWithTimerPayload.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, promoWithTimerPayload.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, promoWithTimerPayload.subtitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deeplinkButton, promoWithTimerPayload.deeplinkButton)) {
+        if (!Intrinsics.areEqual(this.deeplinkButton, promoWithTimerPayload.deeplinkButton)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.promocode, promoWithTimerPayload.promocode)) {
+        if (!Intrinsics.areEqual(this.promocode, promoWithTimerPayload.promocode)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.promoRemainingTimerTime, promoWithTimerPayload.promoRemainingTimerTime)) {
+        if (!Intrinsics.areEqual(this.promoRemainingTimerTime, promoWithTimerPayload.promoRemainingTimerTime)) {
             return false;
         }
         return true;

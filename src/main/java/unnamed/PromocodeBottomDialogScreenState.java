@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.promocode_dialog.impl.presentation.PromocodeApplyButtonState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two states are equal only when all five fields match.
@@ -36,13 +37,13 @@ public final class PromocodeBottomDialogScreenState {
         }
         RangeList rangeList0 = ((PromocodeBottomDialogScreenState) other).promocodes;
         RangeList rangeList1 = this.promocodes;
-        if (!CommonUiUtils.areObjectsEqual(rangeList1, rangeList0)) {
+        if (!Intrinsics.areEqual(rangeList1, rangeList0)) {
             return false;
         }
         TextFieldValue textFieldValue0 =
                 ((PromocodeBottomDialogScreenState) other).promocodeText;
         TextFieldValue textFieldValue1 = this.promocodeText;
-        if (!CommonUiUtils.areObjectsEqual(textFieldValue1, textFieldValue0)) {
+        if (!Intrinsics.areEqual(textFieldValue1, textFieldValue0)) {
             return false;
         }
         PromocodeApplyButtonState promocodeApplyButtonState0 = this.buttonState;
@@ -54,7 +55,7 @@ public final class PromocodeBottomDialogScreenState {
         }
         String s = this.error;
         String s1 = ((PromocodeBottomDialogScreenState) other).error;
-        if (!CommonUiUtils.areObjectsEqual(s, s1)) {
+        if (!Intrinsics.areEqual(s, s1)) {
             return false;
         }
         return this.isLoadingVisible == ((PromocodeBottomDialogScreenState) other).isLoadingVisible;

@@ -7,6 +7,7 @@ import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEv
 import ru.yandex.eats.auth_flow.api.presentation.navigation.ExecuteAuthFlowNavigationEventCommand;
 import ru.yandex.eats.common.navigation.AdditionalDeeplinkInfo;
 import ru.yandex.eats.common.navigation.PromocodeCopyCommand;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles promocode deeplinks. It either starts activation through the auth flow or offers the
@@ -39,14 +40,14 @@ public final class PromocodeDeeplinkHandler extends BaseScreenProvider {
         } else {
             activateValue = null;
         }
-        boolean activate = CommonUiUtils.areObjectsEqual(activateValue, "true");
+        boolean activate = Intrinsics.areEqual(activateValue, "true");
         String typeParameter = deeplink.uri.getQueryParameter("type");
         if (typeParameter != null) {
             typeValue = typeParameter.toLowerCase(Locale.ENGLISH);
         } else {
             typeValue = null;
         }
-        boolean isReferral = CommonUiUtils.areObjectsEqual(typeValue, "referral");
+        boolean isReferral = Intrinsics.areEqual(typeValue, "referral");
         String copyTitle = deeplink.uri.getQueryParameter("copyTitle");
         String copyDescription = deeplink.uri.getQueryParameter("copyDescription");
         // Without a value parameter no command is built, and the result is an empty list.

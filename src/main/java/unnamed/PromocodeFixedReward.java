@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PromocodeFixedReward implements PromocodeReward {
@@ -25,7 +26,7 @@ public final class PromocodeFixedReward implements PromocodeReward {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof PromocodeFixedReward) || !CommonUiUtils.areObjectsEqual(this.payload, ((PromocodeFixedReward) obj).payload)) {
+        if (!(obj instanceof PromocodeFixedReward) || !Intrinsics.areEqual(this.payload, ((PromocodeFixedReward) obj).payload)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -31,7 +32,7 @@ public final class PromocodeFixedRewardPayload {
         if (this == other) {
             return true;
         }
-        return (other instanceof PromocodeFixedRewardPayload) && EqualityChecks.areEqual(this.title, ((PromocodeFixedRewardPayload) other).title) && EqualityChecks.areEqual(this.state, ((PromocodeFixedRewardPayload) other).state) && EqualityChecks.areEqual(this.tooltipText, ((PromocodeFixedRewardPayload) other).tooltipText);
+        return (other instanceof PromocodeFixedRewardPayload) && Intrinsics.areEqual(this.title, ((PromocodeFixedRewardPayload) other).title) && Intrinsics.areEqual(this.state, ((PromocodeFixedRewardPayload) other).state) && Intrinsics.areEqual(this.tooltipText, ((PromocodeFixedRewardPayload) other).tooltipText);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable placement value. title and backgroundColor are required, while subtitle and both
@@ -27,15 +28,15 @@ public final class PromocodePlacement {
         if (!(o instanceof PromocodePlacement)) return false;
         PromocodePlacement other = (PromocodePlacement) o;
         String otherTitle = other.title;
-        boolean same = CommonUiUtils.areObjectsEqual(this.title, otherTitle);
+        boolean same = Intrinsics.areEqual(this.title, otherTitle);
         if (!same) return false;
-        same = CommonUiUtils.areObjectsEqual(this.subtitle, other.subtitle);
+        same = Intrinsics.areEqual(this.subtitle, other.subtitle);
         if (!same) return false;
-        same = CommonUiUtils.areObjectsEqual(this.image, other.image);
+        same = Intrinsics.areEqual(this.image, other.image);
         if (!same) return false;
-        same = CommonUiUtils.areObjectsEqual(this.backgroundImage, other.backgroundImage);
+        same = Intrinsics.areEqual(this.backgroundImage, other.backgroundImage);
         if (!same) return false;
-        same = CommonUiUtils.areObjectsEqual(this.backgroundColor, other.backgroundColor);
+        same = Intrinsics.areEqual(this.backgroundColor, other.backgroundColor);
         if (!same) return false;
         return true;
     }

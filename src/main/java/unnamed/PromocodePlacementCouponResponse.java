@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PromocodePlacementCouponResponse {
@@ -19,7 +21,7 @@ public final class PromocodePlacementCouponResponse {
         // throwMissingField receives the mask and descriptor. The throw null after it raises
         // NullPointerException only if that call returns.
         if (15 != (i & 15)) {
-            SerializationUtils.throwMissingField(i, 15, PromocodePlacementCouponResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, PromocodePlacementCouponResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -37,7 +39,7 @@ public final class PromocodePlacementCouponResponse {
             return false;
         }
         PromocodePlacementCouponResponse promocodePlacementCouponResponse = (PromocodePlacementCouponResponse) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, promocodePlacementCouponResponse.title) || !CommonUiUtils.areObjectsEqual(this.subtitle, promocodePlacementCouponResponse.subtitle) || !CommonUiUtils.areObjectsEqual(this.hasCoupons, promocodePlacementCouponResponse.hasCoupons) || !CommonUiUtils.areObjectsEqual(this.deeplink, promocodePlacementCouponResponse.deeplink)) {
+        if (!Intrinsics.areEqual(this.title, promocodePlacementCouponResponse.title) || !Intrinsics.areEqual(this.subtitle, promocodePlacementCouponResponse.subtitle) || !Intrinsics.areEqual(this.hasCoupons, promocodePlacementCouponResponse.hasCoupons) || !Intrinsics.areEqual(this.deeplink, promocodePlacementCouponResponse.deeplink)) {
             return false;
         }
         return true;

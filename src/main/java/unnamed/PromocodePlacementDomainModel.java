@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PromocodePlacementDomainModel {
    public final PromocodePlacement saw;
    public final PromocodePlacementCoupon coupon;
@@ -20,9 +22,9 @@ public final class PromocodePlacementDomainModel {
          return false;
       } else {
          PromocodePlacementDomainModel model = (PromocodePlacementDomainModel)other;
-         if (!njn.m(this.saw, model.saw)) {
+         if (!Intrinsics.areEqual(this.saw, model.saw)) {
             return false;
-         } else if (!njn.m(this.coupon, model.coupon)) {
+         } else if (!Intrinsics.areEqual(this.coupon, model.coupon)) {
             return false;
          } else {
             return true;

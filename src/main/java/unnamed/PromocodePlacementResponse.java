@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PromocodePlacementResponse {
@@ -12,7 +14,7 @@ public final class PromocodePlacementResponse {
         // Mask 3 requires both saw (bit 1) and coupon (bit 2) to be present, although saw may
         // still hold null.
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, PromocodePlacementResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PromocodePlacementResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.saw = promocodePlacementSawResponse;
@@ -28,7 +30,7 @@ public final class PromocodePlacementResponse {
             return false;
         }
         PromocodePlacementResponse promocodePlacementResponse = (PromocodePlacementResponse) obj;
-        return CommonUiUtils.areObjectsEqual(this.saw, promocodePlacementResponse.saw) && CommonUiUtils.areObjectsEqual(this.coupon, promocodePlacementResponse.coupon);
+        return Intrinsics.areEqual(this.saw, promocodePlacementResponse.saw) && Intrinsics.areEqual(this.coupon, promocodePlacementResponse.coupon);
     }
 
     @Override

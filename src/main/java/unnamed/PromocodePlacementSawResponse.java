@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable response model for a promocode placement: title, subtitle, two themed images and a
@@ -24,7 +26,7 @@ public final class PromocodePlacementSawResponse {
      */
     public PromocodePlacementSawResponse(int i, String str, String str2, ThemedImage themedImage, ThemedImage themedImage2, ThemedColor themedColor) {
         if (31 != (i & 31)) {
-            SerializationUtils.throwMissingField(i, 31, PromocodePlacementSawResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, PromocodePlacementSawResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = str;
@@ -46,10 +48,10 @@ public final class PromocodePlacementSawResponse {
         }
         PromocodePlacementSawResponse promocodePlacementSawResponse = (PromocodePlacementSawResponse) obj;
         String str = promocodePlacementSawResponse.title;
-        if (!CommonUiUtils.areObjectsEqual(this.title, str)) {
+        if (!Intrinsics.areEqual(this.title, str)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, promocodePlacementSawResponse.subtitle) || !CommonUiUtils.areObjectsEqual(this.image, promocodePlacementSawResponse.image) || !CommonUiUtils.areObjectsEqual(this.backgroundImage, promocodePlacementSawResponse.backgroundImage) || !CommonUiUtils.areObjectsEqual(this.backgroundColor, promocodePlacementSawResponse.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.subtitle, promocodePlacementSawResponse.subtitle) || !Intrinsics.areEqual(this.image, promocodePlacementSawResponse.image) || !Intrinsics.areEqual(this.backgroundImage, promocodePlacementSawResponse.backgroundImage) || !Intrinsics.areEqual(this.backgroundColor, promocodePlacementSawResponse.backgroundColor)) {
             return false;
         }
         return true;

@@ -103,10 +103,10 @@ public final class PromocodePlacementSawResponseSerializer implements GeneratedS
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, promocodePlacementSawResponse.title);
-        compositeEncoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, promocodePlacementSawResponse.subtitle);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, promocodePlacementSawResponse.subtitle);
         ThemedImageSerializer3 themedImageSerializer3 = ThemedImageSerializer3.INSTANCE;
-        compositeEncoder.decodeSerializableElement(serialDescriptor, 2, themedImageSerializer3, promocodePlacementSawResponse.img);
-        compositeEncoder.decodeSerializableElement(serialDescriptor, 3, themedImageSerializer3, promocodePlacementSawResponse.backgroundImage);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, themedImageSerializer3, promocodePlacementSawResponse.img);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 3, themedImageSerializer3, promocodePlacementSawResponse.backgroundImage);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 4, ThemedColorSerializer.INSTANCE, promocodePlacementSawResponse.backgroundColor);
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -45,8 +46,8 @@ public final class PromocodeSerializer2 implements GeneratedSerializer {
 
         // childSerializers reports the string serializer passed through
         // ComposeUtils2.unwrapSerializer. deserialize and serialize use
-        // StringValueSerializer.INSTANCE directly.
-        KSerializer unwrappedSerializer = BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE);
+        // StringSerializer.INSTANCE directly.
+        KSerializer unwrappedSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         serializers[0] = unwrappedSerializer;
 
         return serializers;
@@ -76,7 +77,7 @@ public final class PromocodeSerializer2 implements GeneratedSerializer {
             promoCode = (String) structureDecoder.decodeSerializableElement(
                     serialDescriptor,
                     0,
-                    StringValueSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
                     promoCode
             );
             fieldsDecoded = 1;
@@ -99,7 +100,7 @@ public final class PromocodeSerializer2 implements GeneratedSerializer {
         CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
 
         // Writes element 0 from promo.promocode, using the same string serializer as decoding.
-        structureEncoder.encodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, promo.promocode);
+        structureEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, promo.promocode);
 
         structureEncoder.endStructure(descriptor);
     }

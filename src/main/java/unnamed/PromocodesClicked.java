@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality rests only on analyticsModel, so two clicks with equal models compare equal; getContent
  * returns that same model.
@@ -26,7 +28,7 @@ public final class PromocodesClicked implements NotificationEvent, ContentProvid
             return false;
         }
         PromocodesClicked that = (PromocodesClicked) other;
-        if (!CommonUiUtils.areObjectsEqual(this.analyticsModel, that.analyticsModel)) {
+        if (!Intrinsics.areEqual(this.analyticsModel, that.analyticsModel)) {
             return false;
         }
         return true;

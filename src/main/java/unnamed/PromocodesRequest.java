@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PromocodesRequest {
@@ -49,7 +50,7 @@ public final class PromocodesRequest {
         if (this == other) return true;
         if (!(other instanceof PromocodesRequest)) return false;
         PromocodesRequest otherRequest = (PromocodesRequest) other;
-        if (!CommonUiUtils.areObjectsEqual(this.cartId, otherRequest.cartId)) return false;
+        if (!Intrinsics.areEqual(this.cartId, otherRequest.cartId)) return false;
         return this.receivingType == otherRequest.receivingType;
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PromocodesResponse {
@@ -15,7 +17,7 @@ public final class PromocodesResponse {
      * is published.
      */
     public static final Lazy[] childSerializers =
-            {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(21))};
+            {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(21))};
 
     public final List promocodes;
 
@@ -25,7 +27,7 @@ public final class PromocodesResponse {
             this.promocodes = promocodes;
             return;
         }
-        SerializationUtils.throwMissingField(seen, 1, PromocodesResponseSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 1, PromocodesResponseSerializer.INSTANCE.getDescriptor());
         // If throwMissingField returns, throw null raises a NullPointerException, so construction
         // never completes without the field.
         throw null;
@@ -39,7 +41,7 @@ public final class PromocodesResponse {
         if (!(obj instanceof PromocodesResponse)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.promocodes, ((PromocodesResponse) obj).promocodes)) {
+        if (!Intrinsics.areEqual(this.promocodes, ((PromocodesResponse) obj).promocodes)) {
             return false;
         }
         return true;

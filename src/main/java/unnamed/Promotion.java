@@ -10,6 +10,7 @@ import java.util.Set;
 import ru.yandex.taxi.communications.api.dto.ShowPolicy;
 import ru.yandex.taxi.communications.api.dto.TypedContentWidget;
 import ru.yandex.taxi.promotions.model.Promotion$Type;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable(with = PromotionBannerSpecs.class)
 public abstract class Promotion {
@@ -30,7 +31,7 @@ public abstract class Promotion {
         if (!getClass().equals((other != null ? other.getClass() : null))) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(getId(), ((Promotion) other).getId());
+        return Intrinsics.areEqual(getId(), ((Promotion) other).getId());
     }
 
     public abstract List getAllMediaUrls();
@@ -74,7 +75,7 @@ public abstract class Promotion {
     public abstract Promotion$Type getType();
 
     public final boolean hasId(String promotionId) {
-        return CommonUiUtils.areObjectsEqual(promotionId, getId());
+        return Intrinsics.areEqual(promotionId, getId());
     }
 
     @Override

@@ -55,6 +55,6 @@ public final class PromotionAnalyticsLambda implements Function1 {
                 chain.putValue(this.deeplink, "deeplink");
                 break;
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

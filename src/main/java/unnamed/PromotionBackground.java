@@ -16,7 +16,7 @@ public final class PromotionBackground {
      * Only the first property (backgroundType) gets a lazily built serializer. PUBLICATION may
      * build it on several threads but keeps a single value.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(23)), null, null, null, null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(23)), null, null, null, null};
     public static final List supportedTypes = CollectionsKt.listOf(new PromotionBackground$Type[]{PromotionBackground$Type.VIDEO,
             PromotionBackground$Type.ANIMATION, PromotionBackground$Type.IMAGE});
     public final PromotionBackground$Type backgroundType;

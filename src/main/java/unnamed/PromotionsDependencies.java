@@ -80,15 +80,15 @@ public final class PromotionsDependencies {
         // Each factory receives this. The factories are set up after every plain field is
         // assigned, so a field read during a build is never unset. Indices 0 to 7 select what is
         // built and must stay paired with their fields.
-        this.promoRepositoryLazy = kotlin.a.b(new BannersDependencyFactory(this, 0));
-        this.carouselLazy = kotlin.a.b(new BannersDependencyFactory(this, 1));
-        this.accountLazy = kotlin.a.b(new BannersDependencyFactory(this, 2));
-        this.paymentLazy = kotlin.a.b(new BannersDependencyFactory(this, 3));
-        this.bannerLazy = kotlin.a.b(new BannersDependencyFactory(this, 4));
-        this.priceLazy = kotlin.a.b(new BannersDependencyFactory(this, 5));
-        this.settingsLazy = kotlin.a.b(new BannersDependencyFactory(this, 6));
-        this.analyticsLazy = kotlin.a.b(new BannersDependencyFactory(this, 7));
-        this.bannersLazy = kotlin.a.b(new BannersInitializer(this));
+        this.promoRepositoryLazy = kotlin.LazyKt.lazy(new BannersDependencyFactory(this, 0));
+        this.carouselLazy = kotlin.LazyKt.lazy(new BannersDependencyFactory(this, 1));
+        this.accountLazy = kotlin.LazyKt.lazy(new BannersDependencyFactory(this, 2));
+        this.paymentLazy = kotlin.LazyKt.lazy(new BannersDependencyFactory(this, 3));
+        this.bannerLazy = kotlin.LazyKt.lazy(new BannersDependencyFactory(this, 4));
+        this.priceLazy = kotlin.LazyKt.lazy(new BannersDependencyFactory(this, 5));
+        this.settingsLazy = kotlin.LazyKt.lazy(new BannersDependencyFactory(this, 6));
+        this.analyticsLazy = kotlin.LazyKt.lazy(new BannersDependencyFactory(this, 7));
+        this.bannersLazy = kotlin.LazyKt.lazy(new BannersInitializer(this));
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Carries a deeplink and an optional order number. getResult exposes only the deeplink.
  */
@@ -25,10 +27,10 @@ public final class PromotionsGamesDeeplinkAction extends ResultProvider2 {
          return false;
       } else {
          PromotionsGamesDeeplinkAction other = (PromotionsGamesDeeplinkAction) o;
-         if (!CommonUiUtils.areObjectsEqual(this.deeplink, other.deeplink)) {
+         if (!Intrinsics.areEqual(this.deeplink, other.deeplink)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.orderNr, other.orderNr);
+            return Intrinsics.areEqual(this.orderNr, other.orderNr);
          }
       }
    }

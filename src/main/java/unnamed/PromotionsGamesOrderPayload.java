@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PromotionsGamesOrderPayload {
@@ -18,7 +20,7 @@ public final class PromotionsGamesOrderPayload {
      */
     public PromotionsGamesOrderPayload(int seen, String orderNr) {
         if(1 != (seen & 1)) {
-            SerializationUtils.throwMissingField(seen, 1, PromotionsGamesOrderPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PromotionsGamesOrderPayloadSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returns, throwing null raises a NullPointerException, so
             // construction never continues without orderNr.
             throw null;
@@ -40,7 +42,7 @@ public final class PromotionsGamesOrderPayload {
         if(!(other instanceof PromotionsGamesOrderPayload)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.orderNr, ((PromotionsGamesOrderPayload)other).orderNr)) {
+        if(!Intrinsics.areEqual(this.orderNr, ((PromotionsGamesOrderPayload)other).orderNr)) {
             return false;
         }
         return true;

@@ -73,7 +73,7 @@ public final class PromotionsGamesOrderPayloadSerializer implements GeneratedSer
 
         encoder1.encodeStringElement(serialDescriptor, 0, value.orderNr);
 
-        encoder1.flush();
+        encoder1.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -14,7 +16,7 @@ public final class PromotionsGamesRequestParams {
      */
     public PromotionsGamesRequestParams(int i, PromotionsGamesViewPayload promotionsGamesViewPayload, PromotionsGamesOrderPayload promotionsGamesOrderPayload) {
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, FooterItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, FooterItemSerializer.INSTANCE.getDescriptor());
             // Ends the constructor here even if the helper above returns.
             throw null;
         }
@@ -39,7 +41,7 @@ public final class PromotionsGamesRequestParams {
             return false;
         }
         PromotionsGamesRequestParams promotionsGamesRequestParams = (PromotionsGamesRequestParams) obj;
-        return EqualityHelpers.areObjectsEqual(this.view, promotionsGamesRequestParams.view) && EqualityHelpers.areObjectsEqual(this.order, promotionsGamesRequestParams.order);
+        return Intrinsics.areEqual(this.view, promotionsGamesRequestParams.view) && Intrinsics.areEqual(this.order, promotionsGamesRequestParams.order);
     }
 
     @Override

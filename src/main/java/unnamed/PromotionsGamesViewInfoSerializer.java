@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -10,6 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PromotionsGamesViewInfo with three elements: request_params at index 0, ns at 1
@@ -40,7 +42,7 @@ public final class PromotionsGamesViewInfoSerializer implements GeneratedSeriali
     @Override
     public KSerializer[] childSerializers() {
         // The array order is the element index order, so it must match the addElement calls above.
-        return new KSerializer[]{FooterItemSerializer.INSTANCE, StringValueSerializer.instance, StringValueSerializer.instance};
+        return new KSerializer[]{FooterItemSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -104,11 +106,11 @@ public final class PromotionsGamesViewInfoSerializer implements GeneratedSeriali
         encoder2.encodeSerializableElement(descriptor, 0, FooterItemSerializer.INSTANCE, viewInfo.requestParams);
         // ns is left out when it equals "eats", unless the encoder writes defaults. A reader that
         // fills in something else for a missing ns would change the value on a round trip.
-        if (encoder2.shouldWriteDefaults() || !CommonUiUtils.areObjectsEqual(viewInfo.ns, "eats")) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(viewInfo.ns, "eats")) {
             encoder2.encodeStringElement(descriptor, 1, viewInfo.ns);
         }
         // The same rule applies here with "promotions_games" as the omitted value.
-        if (encoder2.shouldWriteDefaults() || !CommonUiUtils.areObjectsEqual(viewInfo.screenType, "promotions_games")) {
+        if (encoder2.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(viewInfo.screenType, "promotions_games")) {
             encoder2.encodeStringElement(descriptor, 2, viewInfo.screenType);
         }
         encoder2.endStructure(getDescriptor());

@@ -26,7 +26,7 @@ public final class PromotionsShowTracker {
     public PromotionsShowTracker(Context context, ProviderHolder2 creditCardsApi, ProviderHolder13 appExecutors) {
         this.context = context;
         // Preferences are resolved lazily, on first use.
-        this.prefs = kotlin.a.b(new MultiplexedFunction0(this, 0));
+        this.prefs = kotlin.LazyKt.lazy(new MultiplexedFunction0(this, 0));
     }
 
     // Counts a show under the policy; once the limit is reached the promotion is marked as watched.

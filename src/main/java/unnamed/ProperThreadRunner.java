@@ -7,6 +7,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs a function on the given looper's thread, blocking the caller until it finishes.
@@ -25,7 +26,7 @@ public final class ProperThreadRunner {
         try {
             // Already on that thread: runs directly, since posting and then waiting would block
             // the looper that has to run the task.
-            if (CommonUiUtils.areObjectsEqual(Looper.myLooper(), looper)) {
+            if (Intrinsics.areEqual(Looper.myLooper(), looper)) {
                 return function.invoke();
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PropertiesWithDuration {
     public final EatsToastProperties properties;
     public final long durationMs;
@@ -21,7 +23,7 @@ public final class PropertiesWithDuration {
             return false;
         }
         PropertiesWithDuration other = (PropertiesWithDuration) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.properties, other.properties)) {
+        if (!Intrinsics.areEqual(this.properties, other.properties)) {
             return false;
         }
         if (this.durationMs != other.durationMs) {

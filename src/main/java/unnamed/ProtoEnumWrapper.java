@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerToggleStyle;
+
 import ru.mimezo.client.feature.layout_constructor.data.TagStylePreset;
 import ru.mimezo.client.feature.onboarding.data.model.OnboardingButtonActionType;
 import ru.mimezo.client.feature.onboarding.data.model.OnboardingCarouselType;

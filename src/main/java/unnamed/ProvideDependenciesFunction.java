@@ -27,17 +27,17 @@ public final class ProvideDependenciesFunction implements Provider9 {
         switch (this.index) {
             case 0: {
                 Object payload = ((GoodsWidgetHolder) this.target).getPayload();
-                EatsCommonUtils.requireNonNullComponent(payload);
+                ComponentChecks.requireNonNullComponent(payload);
                 return payload;
             }
             case 1: {
                 ScreenPriorityServiceInteractor interactor = (ScreenPriorityServiceInteractor) ((AppComponent3) this.target).screenPriorityServiceInteractorProvider.get();
-                EatsCommonUtils.requireNonNullComponent(interactor);
+                ComponentChecks.requireNonNullComponent(interactor);
                 return interactor;
             }
             case 2: {
                 StaticImagesPreloader preloader = (StaticImagesPreloader) ((AppComponent7) this.target).staticImagesPreloaderProvider.get();
-                EatsCommonUtils.requireNonNullComponent(preloader);
+                ComponentChecks.requireNonNullComponent(preloader);
                 return preloader;
             }
             // The discarded getClass() call makes a null target throw NullPointerException before
@@ -53,12 +53,12 @@ public final class ProvideDependenciesFunction implements Provider9 {
                 return new SimpleService();
             case 6: {
                 PlaceDependencies dependencies = (PlaceDependencies) ((FeatureComponent) this.target).loyaltyProvider.get();
-                EatsCommonUtils.requireNonNullComponent(dependencies);
+                ComponentChecks.requireNonNullComponent(dependencies);
                 return dependencies;
             }
             case 7: {
                 ThemeDelegate themeDelegate = (ThemeDelegate) ((AppComponent7) this.target).themeDelegateProvider.get();
-                EatsCommonUtils.requireNonNullComponent(themeDelegate);
+                ComponentChecks.requireNonNullComponent(themeDelegate);
                 return themeDelegate;
             }
             case 8:
@@ -66,7 +66,7 @@ public final class ProvideDependenciesFunction implements Provider9 {
                 return ((AppComponent7) this.target).boundInstance;
             case 9: {
                 EatsMapProvider provider = ((EatsMapActivityScopeApi) this.target).provideEatsMapProvider();
-                EatsCommonUtils.requireNonNullComponent(provider);
+                ComponentChecks.requireNonNullComponent(provider);
                 return provider;
             }
             // Any index outside 0 to 9 lands here, so target must then be a ValueProvider13.

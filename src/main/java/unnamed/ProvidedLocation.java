@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.common_models.data.location.Coordinate;
 import ru.yandex.eats.map_common.data.AddressZoomAnimationDuration;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of a map coordinate and a zoom animation duration. Equality and hashing cover both
@@ -24,7 +25,7 @@ public final class ProvidedLocation implements ProvidedLocationContract {
             return false;
         }
         ProvidedLocation providedLocation = (ProvidedLocation) object;
-        if (!CommonUiUtils.areObjectsEqual(this.coordinate, providedLocation.coordinate)) {
+        if (!Intrinsics.areEqual(this.coordinate, providedLocation.coordinate)) {
             return false;
         }
         // The duration is compared by reference, so two locations match only when they hold the

@@ -26,56 +26,56 @@ public final class Provider48 implements Provider9 {
                 // The source must be an AppComponent3, otherwise this cast throws
                 // ClassCastException.
                 rewriter = ((AppComponent3) this.source).cartIdUrlRewriter();
-                EatsCommonUtils.requireNonNullComponent(rewriter);
+                ComponentChecks.requireNonNullComponent(rewriter);
                 return rewriter;
             case 1:
                 rewriter = ((AppComponent3) this.source).cartIdUrlRewriter();
-                EatsCommonUtils.requireNonNullComponent(rewriter);
+                ComponentChecks.requireNonNullComponent(rewriter);
                 return rewriter;
             case 2:
                 navigator = ((AppComponent3) this.source).placeToCartNavigator();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
                 return navigator;
             case 3:
                 navigator = ((AppComponent3) this.source).placeToCartNavigator();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
                 return navigator;
             case 4:
                 rewriter = ((AppComponent3) this.source).cartIdUrlRewriter();
-                EatsCommonUtils.requireNonNullComponent(rewriter);
+                ComponentChecks.requireNonNullComponent(rewriter);
                 return rewriter;
             case 5:
                 navigator = ((AppComponent3) this.source).placeToCartNavigator();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
                 return navigator;
             case 6:
                 rewriter = ((AppComponent3) this.source).cartIdUrlRewriter();
-                EatsCommonUtils.requireNonNullComponent(rewriter);
+                ComponentChecks.requireNonNullComponent(rewriter);
                 return rewriter;
             case 7:
                 navigator = ((AppComponent3) this.source).placeToCartNavigator();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
                 return navigator;
             case 8:
                 rewriter = ((AppComponent3) this.source).cartIdUrlRewriter();
-                EatsCommonUtils.requireNonNullComponent(rewriter);
+                ComponentChecks.requireNonNullComponent(rewriter);
                 return rewriter;
             case 9:
                 navigator = ((AppComponent3) this.source).placeToCartNavigator();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
                 return navigator;
             case 10:
                 rewriter = ((AppComponent3) this.source).cartIdUrlRewriter();
-                EatsCommonUtils.requireNonNullComponent(rewriter);
+                ComponentChecks.requireNonNullComponent(rewriter);
                 return rewriter;
             case 11:
                 rewriter = ((AppComponent3) this.source).cartIdUrlRewriter();
-                EatsCommonUtils.requireNonNullComponent(rewriter);
+                ComponentChecks.requireNonNullComponent(rewriter);
                 return rewriter;
             // Any kind above 11 or below 0 lands here and gets the navigator.
             default:
                 navigator = ((AppComponent3) this.source).placeToCartNavigator();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
                 return navigator;
         }
     }

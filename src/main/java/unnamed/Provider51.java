@@ -108,7 +108,7 @@ public final class Provider51 implements Provider6 {
                                 break;
                             }
                             name = names[position];
-                            if (ObjectChecks.areEqual(name.getToggleClass$messaging_core_release(),
+                            if (ObjectsUtil.areEqual(name.getToggleClass$messaging_core_release(),
                                     TelemostStatusesToggle.class)) {
                                 break;
                             }

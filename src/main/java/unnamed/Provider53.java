@@ -24,7 +24,7 @@ public final class Provider53 implements Provider9 {
          case 7:
          case 10: {
             ServiceFactory serviceFactory = ((AppComponent3)this.ownerComponent).environmentModule.provideServiceFactory();
-            EatsCommonUtils.requireNonNullComponent(serviceFactory);
+            ComponentChecks.requireNonNullComponent(serviceFactory);
             ConfirmAgeService service = (ConfirmAgeService)serviceFactory.createService(ConfirmAgeService.class);
             ConfirmAgeRepository repository = new ConfirmAgeRepository(service);
             return new ConfirmAgeInteractorImpl(repository);

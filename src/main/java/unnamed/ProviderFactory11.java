@@ -42,7 +42,7 @@ public final class ProviderFactory11 implements Provider6 {
             case 5:
                 return new DeeplinkRouteFactory(24);
             case 6:
-                return NullIntentProvider.INSTANCE;
+                return NullIntentProvider.instance;
             case 7:
                 return new ToggleController(false);
             case 8:

@@ -26,23 +26,23 @@ public final class ProviderFactory14 implements Provider9 {
                 // The module is cast to CartScreenComponent2, so any other implementation throws
                 // ClassCastException on every branch.
                 AsyncDataSource provideCartTracker = ((CartScreenComponent2) cartItemsReplaceDependencies).getAsyncDataSource();
-                EatsCommonUtils.requireNonNullComponent(provideCartTracker);
+                ComponentChecks.requireNonNullComponent(provideCartTracker);
                 return provideCartTracker;
             case 1:
                 CartItemsReplaceCallback provideCartItemsReplaceCallback = (CartItemsReplaceCallback) ((CartScreenComponent2) cartItemsReplaceDependencies).cartItemsReplaceCallbackProvider.get();
-                EatsCommonUtils.requireNonNullComponent(provideCartItemsReplaceCallback);
+                ComponentChecks.requireNonNullComponent(provideCartItemsReplaceCallback);
                 return provideCartItemsReplaceCallback;
             case 2:
                 SandwichesResourcesProvider provideSandwichesResourcesProvider = (SandwichesResourcesProvider) ((CartScreenComponent2) cartItemsReplaceDependencies).resourcesProvider.get();
-                EatsCommonUtils.requireNonNullComponent(provideSandwichesResourcesProvider);
+                ComponentChecks.requireNonNullComponent(provideSandwichesResourcesProvider);
                 return provideSandwichesResourcesProvider;
             case 3:
                 ComboResourceProvider provideComboResourceProvider = (ComboResourceProvider) ((CartScreenComponent2) cartItemsReplaceDependencies).resourcesProvider.get();
-                EatsCommonUtils.requireNonNullComponent(provideComboResourceProvider);
+                ComponentChecks.requireNonNullComponent(provideComboResourceProvider);
                 return provideComboResourceProvider;
             default:
                 CartItemStringFactory provideCartItemStringFactoryProvider = (CartItemStringFactory) ((CartScreenComponent2) cartItemsReplaceDependencies).cartItemStringFactoryProvider.get();
-                EatsCommonUtils.requireNonNullComponent(provideCartItemStringFactoryProvider);
+                ComponentChecks.requireNonNullComponent(provideCartItemStringFactoryProvider);
                 return provideCartItemStringFactoryProvider;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.KSerializer;
@@ -13,6 +14,7 @@ import ru.yandex.eats.retail.common_models.data.CategoryShowIn;
 import ru.yandex.eats.retail.common_models.data.FilterRequestDataSerializer;
 import ru.yandex.eats.retail.common_models.data.PictureType;
 import ru.yandex.eats.retail.home_impl.presentation.model.epoxy.RetailHomeController;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each instance is one provider chosen by index; every invoke builds or fetches its value again,
@@ -31,7 +33,7 @@ public final class ProviderFactory18 implements Function0 {
         // yields the fourth RetailHomeController field rather than an error.
         switch (this.index) {
             case 0: {
-                return new SerializerWrapper(ListItemSerializer.instance, 0);
+                return new SerializerWrapper(ListItemSerializer.INSTANCE, 0);
             }
 
             case 1: {
@@ -49,7 +51,7 @@ public final class ProviderFactory18 implements Function0 {
             case 4: {
                 // Contextual serializer for CartRecord, with a null second argument and an empty
                 // serializer array.
-                return new SerializerWrapper(new ContextualValueSerializer(ClassReflection.getKotlinClass(CartRecord.class), null, new KSerializer[0]), 0);
+                return new SerializerWrapper(new ContextualValueSerializer(Reflection.getOrCreateKotlinClass(CartRecord.class), null, new KSerializer[0]), 0);
             }
 
             case 5: {
@@ -71,7 +73,7 @@ public final class ProviderFactory18 implements Function0 {
             }
 
             case 9: {
-                return new SerializerWrapper(RetailCategoryBubblesRedesignSettingsSerializer.instance, 0);
+                return new SerializerWrapper(RetailCategoryBubblesRedesignSettingsSerializer.INSTANCE, 0);
             }
 
             case 10: {
@@ -122,20 +124,20 @@ public final class ProviderFactory18 implements Function0 {
 
             case 21: {
                 // Map keyed by String whose values use the wrapped String serializer.
-                return new MapValueSerializer(StringValueSerializer.instance, new SerializerWrapper(StringValueSerializer.instance, 0), 1);
+                return new MapValueSerializer(StringSerializer.INSTANCE, new SerializerWrapper(StringSerializer.INSTANCE, 0), 1);
             }
 
             case 22: {
-                return new SerializerWrapper(StringValueSerializer.instance, 0);
+                return new SerializerWrapper(StringSerializer.INSTANCE, 0);
             }
 
             case 23: {
-                return new SerializerWrapper(StringValueSerializer.instance, 0);
+                return new SerializerWrapper(StringSerializer.INSTANCE, 0);
             }
 
             case 24: {
                 // Map keyed by String whose values use FilterRequestDataSerializer.
-                return new MapValueSerializer(StringValueSerializer.instance, new FilterRequestDataSerializer(), 1);
+                return new MapValueSerializer(StringSerializer.INSTANCE, new FilterRequestDataSerializer(), 1);
             }
 
             case 25: {

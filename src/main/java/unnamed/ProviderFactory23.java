@@ -6,11 +6,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import com.yx360.design.compose.atoms.carousel.DsCarousel$Variant;
+import com.yx360.design.compose.atoms.carousel.DsCarousel;
 
 import kotlin.jvm.functions.Function0;
 
-import ru.yandex.eats.change_order_phone_number.data.model.DraftStatus$Status;
+import ru.yandex.eats.change_order_phone_number.data.model.DraftStatus;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -57,12 +57,12 @@ public final class ProviderFactory23 implements Function0 {
             case 11:
                 return new ListSerializer(ElementSerializer.INSTANCE, 0);
             case 12:
-                return DraftStatus$Status.Companion.serializer();
+                return DraftStatus.Status.Companion.serializer();
             case 13:
-                return DraftStatus$Status.createSerializer();
+                return DraftStatus.Status.createSerializer();
             case 14: {
                 float gestureConstant = androidx.compose.foundation.gestures.i.a;
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 15: {
                 float gestureConstant = androidx.compose.foundation.gestures.i.a;
@@ -80,7 +80,7 @@ public final class ProviderFactory23 implements Function0 {
                 return Boolean.FALSE;
             }
             case 19:
-                return DsCarousel$Variant.Neutral;
+                return DsCarousel.Variant.Neutral;
             case 20: {
                 ComputedStateFactory computedStateFactory = ComposeCard.stateFactory;
                 return Boolean.TRUE;
@@ -88,9 +88,9 @@ public final class ProviderFactory23 implements Function0 {
             case 21:
                 return Float.valueOf(Float.POSITIVE_INFINITY);
             case 22:
-                return kotlin.collections.a.w();
+                return kotlin.collections.MapsKt.emptyMap();
             case 23:
-                return kotlin.collections.a.w();
+                return kotlin.collections.MapsKt.emptyMap();
             case 24: {
                 ContentLambda content = ThemedContent.defaultContent;
                 // Case 24 returns null, so callers of this type must accept null.
@@ -98,7 +98,7 @@ public final class ProviderFactory23 implements Function0 {
             }
             case 25: {
                 ContentLambda content = ThemedContent.defaultContent;
-                return DefaultInstanceHolder8.INSTANCE;
+                return DefaultInstanceHolder8.instance;
             }
             case 26: {
                 ContentLambda content = ThemedContent.defaultContent;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import android.app.Activity;
 import android.content.Context;
 
@@ -144,7 +145,7 @@ public final class ProviderFactory26 implements Provider6 {
                 return new MultiOrderPlacesSheetPresenter((MultiOrderPlacesBottomSheetModel) ((InstanceFactory) this.first).instance, (AsyncDataSource2) ((Provider17) this.second).get());
             case 27:
                 // Only second is used here; first is ignored.
-                return (PciDssApi) ((Environment2) this.second.get()).create(PciDssApi.class);
+                return (PciDssApi) ((Retrofit) this.second.get()).create(PciDssApi.class);
             case 28:
                 return new NfcSession((NfcStateUpdater) ((DependencyFactory7) this.first).get(), (AnalyticsHolder2) this.second.get());
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.feature.main.internal.data.network.UserCardsApi;
 import com.sysatia.feature.main.internal.domain.userCards.UserCardsInteractor;
@@ -53,7 +54,7 @@ public final class ProviderFactory30 implements Provider6 {
             case 2: {
                 // The remote data source comes from create() on the environment; the cast only
                 // fixes the declared type.
-                Object remote = ((Environment2) ((ValueSupplierAdapter) this.dependency).get()).create(UgcUserCollectionUpdateRemoteDatasource.class);
+                Object remote = ((Retrofit) ((ValueSupplierAdapter) this.dependency).get()).create(UgcUserCollectionUpdateRemoteDatasource.class);
                 return (UgcUserCollectionUpdateRemoteDatasource) remote;
             }
             case 3: {
@@ -79,7 +80,7 @@ public final class ProviderFactory30 implements Provider6 {
                 return new ItemListMapper2(logger);
             }
             case 8: {
-                Object remote = ((Environment2) ((ValueSupplierAdapter) this.dependency).get()).create(UserCollectionAvailabilitySelectionRemoteDataSource.class);
+                Object remote = ((Retrofit) ((ValueSupplierAdapter) this.dependency).get()).create(UserCollectionAvailabilitySelectionRemoteDataSource.class);
                 return (UserCollectionAvailabilitySelectionRemoteDataSource) remote;
             }
             case 9: {
@@ -88,7 +89,7 @@ public final class ProviderFactory30 implements Provider6 {
                 return new UserCollectionAvailabilitySelectionRepository(source);
             }
             case 10: {
-                Object remote = ((Environment2) ((ValueSupplierAdapter) this.dependency).get()).create(UserCollectionConfirmDeleteRemoteDatasource.class);
+                Object remote = ((Retrofit) ((ValueSupplierAdapter) this.dependency).get()).create(UserCollectionConfirmDeleteRemoteDatasource.class);
                 return (UserCollectionConfirmDeleteRemoteDatasource) remote;
             }
             case 11: {
@@ -101,7 +102,7 @@ public final class ProviderFactory30 implements Provider6 {
                 return new CollectionEventsTracker(logger);
             }
             case 13: {
-                Object remote = ((Environment2) ((ValueSupplierAdapter) this.dependency).get()).create(UserCollectionManagementRemoteDatasource.class);
+                Object remote = ((Retrofit) ((ValueSupplierAdapter) this.dependency).get()).create(UserCollectionManagementRemoteDatasource.class);
                 return (UserCollectionManagementRemoteDatasource) remote;
             }
             case 14: {
@@ -125,7 +126,7 @@ public final class ProviderFactory30 implements Provider6 {
                 // change is picked up the next time get() runs.
                 YbWebPerformanceLogIds dataObj = (YbWebPerformanceLogIds) configSource.getConfig(ExperimentConfigHolder3.EXPERIMENT_CONFIG).getData();
                 Map logIds = dataObj.getLogIdsMap();
-                int capacity = kotlin.collections.a.E(logIds.size());
+                int capacity = kotlin.collections.MapsKt.mapCapacity(logIds.size());
                 // LinkedHashMap keeps the config's entry order for the compiled patterns.
                 LinkedHashMap result = new LinkedHashMap(capacity);
                 Map.Entry entry;

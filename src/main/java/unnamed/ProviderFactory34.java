@@ -62,7 +62,7 @@ public final class ProviderFactory34 implements Function0 {
             case 8: {
                 // An empty type-argument array is passed because MapBoundBox2 takes no type
                 // parameters.
-                return new ClassSerializer(ReflectionUtils.kotlinClassOf(MapBoundBox2.class), BondBoxSerializer.instance, new KSerializer[0]);
+                return new ClassSerializer(ReflectionUtils.kotlinClassOf(MapBoundBox2.class), BondBoxSerializer.INSTANCE, new KSerializer[0]);
             }
             case 9: {
                 return new ListElementSerializer(LayoutConstructorResponseLayoutSerializer.INSTANCE, 0);

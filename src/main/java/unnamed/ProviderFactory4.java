@@ -90,7 +90,7 @@ public final class ProviderFactory4 implements Function0 {
             case 25:
                 return new DefaultTypography();
             case 26:
-                return new lw1(UgcCarouselTabDtoSerializer.instance, 0);
+                return new lw1(UgcCarouselTabDtoSerializer.INSTANCE, 0);
             case 27:
                 return new ClassSerializer(Reflection.getOrCreateKotlinClass(ActionType.class), ActionType.Companion.serializer(), new KSerializer[0]);
             case 28:

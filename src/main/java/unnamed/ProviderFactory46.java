@@ -30,75 +30,75 @@ public final class ProviderFactory46 implements Provider9 {
         switch (this.index) {
             case 0: {
                 TariffSwitchUseCase useCase = this.provider.getTariffSwitchUseCase();
-                EatsCommonUtils.requireNonNullComponent(useCase);
+                ComponentChecks.requireNonNullComponent(useCase);
                 return useCase;
             }
             case 1: {
                 TariffSwitchUseCase useCase = this.provider.getTariffSwitchUseCase();
-                EatsCommonUtils.requireNonNullComponent(useCase);
+                ComponentChecks.requireNonNullComponent(useCase);
                 return useCase;
             }
             case 2: {
                 TariffSwitchUseCase useCase = this.provider.getTariffSwitchUseCase();
-                EatsCommonUtils.requireNonNullComponent(useCase);
+                ComponentChecks.requireNonNullComponent(useCase);
                 return useCase;
             }
 
             case 3: {
                 TariffSwitchUseCase useCase = this.provider.getTariffSwitchUseCase();
-                EatsCommonUtils.requireNonNullComponent(useCase);
+                ComponentChecks.requireNonNullComponent(useCase);
                 return useCase;
             }
             case 4: {
                 TariffSwitchUseCase useCase = this.provider.getTariffSwitchUseCase();
-                EatsCommonUtils.requireNonNullComponent(useCase);
+                ComponentChecks.requireNonNullComponent(useCase);
                 return useCase;
             }
             case 5: {
                 TariffSwitchUseCase useCase = this.provider.getTariffSwitchUseCase();
-                EatsCommonUtils.requireNonNullComponent(useCase);
+                ComponentChecks.requireNonNullComponent(useCase);
                 return useCase;
             }
 
             case 6: {
                 TariffSwitchUseCase useCase = this.provider.getTariffSwitchUseCase();
-                EatsCommonUtils.requireNonNullComponent(useCase);
+                ComponentChecks.requireNonNullComponent(useCase);
                 return useCase;
             }
             case 7: {
                 InfoBottomPanelTariffsOnboardingInteractorImpl interactor = this.provider.getOnboardingInteractor();
-                EatsCommonUtils.requireNonNullComponent(interactor);
+                ComponentChecks.requireNonNullComponent(interactor);
                 return interactor;
             }
             case 8: {
                 TariffSwitchUseCase useCase = this.provider.getTariffSwitchUseCase();
-                EatsCommonUtils.requireNonNullComponent(useCase);
+                ComponentChecks.requireNonNullComponent(useCase);
                 return useCase;
             }
             case 9: {
                 TariffSwitchUseCase useCase = this.provider.getTariffSwitchUseCase();
-                EatsCommonUtils.requireNonNullComponent(useCase);
+                ComponentChecks.requireNonNullComponent(useCase);
                 return useCase;
             }
 
             case 10: {
                 TariffSwitchUseCase useCase = this.provider.getTariffSwitchUseCase();
-                EatsCommonUtils.requireNonNullComponent(useCase);
+                ComponentChecks.requireNonNullComponent(useCase);
                 return useCase;
             }
             case 11: {
                 InfoBottomPanelTariffsOnboardingInteractorImpl interactor = this.provider.getOnboardingInteractor();
-                EatsCommonUtils.requireNonNullComponent(interactor);
+                ComponentChecks.requireNonNullComponent(interactor);
                 return interactor;
             }
             case 12: {
                 TariffSwitchUseCase useCase = this.provider.getTariffSwitchUseCase();
-                EatsCommonUtils.requireNonNullComponent(useCase);
+                ComponentChecks.requireNonNullComponent(useCase);
                 return useCase;
             }
             default: {
                 TariffSwitchUseCase useCase = this.provider.getTariffSwitchUseCase();
-                EatsCommonUtils.requireNonNullComponent(useCase);
+                ComponentChecks.requireNonNullComponent(useCase);
                 return useCase;
             }
         }

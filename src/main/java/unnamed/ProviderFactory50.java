@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import dagger.internal.Preconditions;
 
 import android.content.Context;
@@ -51,7 +52,7 @@ public final class ProviderFactory50 implements Provider6 {
          case 3:
             // create is called again on every get, and indexes 9 and 22 do the same with their own
             // API classes.
-            return (GoalsHomeService)((Environment2) ((HomeApiProvider)this.source).get()).create(GoalsHomeService.class);
+            return (GoalsHomeService)((Retrofit) ((HomeApiProvider)this.source).get()).create(GoalsHomeService.class);
          case 4:
             return new SearchFlowProvider((EmployeeInfoFlowProvider)((SwitchingProvider9)this.source).get());
          case 5: {
@@ -80,11 +81,11 @@ public final class ProviderFactory50 implements Provider6 {
          // and is not built from source.
          case 7:
             ((NoopPlaybackDelegate) this.source).getClass();
-            return FooterV2TextItemSerializers.instance;
+            return FooterV2TextItemSerializers.INSTANCE;
          case 8:
             return (ProvidedService) ((ServiceProvider19)this.source).get();
          case 9:
-            return (KycApi)((Environment2) ((ServiceFactory40)this.source).get()).create(KycApi.class);
+            return (KycApi)((Retrofit) ((ServiceFactory40)this.source).get()).create(KycApi.class);
          case 10:
             // Mode 0 is MODE_PRIVATE, and the file name lavka is fixed, so every caller of this
             // index gets the same preferences file.
@@ -133,7 +134,7 @@ public final class ProviderFactory50 implements Provider6 {
             return new ActivityHostBinder(whisperer);
          }
          case 22:
-            return (LinkApi)((Environment2) ((ServiceFactory40)this.source).get()).create(LinkApi.class);
+            return (LinkApi)((Retrofit) ((ServiceFactory40)this.source).get()).create(LinkApi.class);
          case 23: {
             var mapperrr = (ListItemMapper)((ProviderFactory35)this.source).get();
             return new ru.yandex.eats.notifications_center.ui_impl.presentation.screen.controllers.NotificationsController(mapperrr);

@@ -60,15 +60,15 @@ public final class ProviderFactory51 implements Provider6 {
          return ScopeFactory.create(CoroutineDispatcher2.INSTANCE);
       // Cases 14, 17 and 18 make identical calls.
       case 14:
-         return SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+         return SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
       case 15:
-         return SharedFlowKt.MutableSharedFlow$default(0, 1, null, 5, null);
+         return SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
       case 16:
          return BufferedFlowFactory.create(0, 7, null);
       case 17:
-         return SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+         return SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
       case 18:
-         return SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+         return SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
       case 19:
          return new NoOpMarker2();
       case 20:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import com.sysatia.common.DeviceIdProvider;
 import com.sysatia.common.repositiories.agreements.CardAgreementsRepository;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
@@ -33,7 +34,7 @@ public final class ProviderFactory7 implements Provider9 {
             case 0 -> {
                 // Each call creates a new MarkEventsApi from the parent's retrofit provider result
                 // and wraps it in a new interactor.
-                MarkEventsApi api = (MarkEventsApi) ((Environment2) ((AppComponent2) component).parent.retrofitProvider.get()).create(MarkEventsApi.class);
+                MarkEventsApi api = (MarkEventsApi) ((Retrofit) ((AppComponent2) component).parent.retrofitProvider.get()).create(MarkEventsApi.class);
                 return new EducationsMarkEventInteractor(api);
             }
             case 1 -> {
@@ -169,7 +170,7 @@ public final class ProviderFactory7 implements Provider9 {
                 return analytics;
             }
             case 28 -> {
-                Environment2 environment = ((AppComponent2) component).environment();
+                Retrofit environment = ((AppComponent2) component).environment();
                 ProvidesChecks.checkNotNull(environment);
                 return environment;
             }

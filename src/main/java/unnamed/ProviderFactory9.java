@@ -2,7 +2,7 @@ package unnamed;
 
 import com.squareup.moshi.Moshi;
 import com.yandex.messaging.core.net.entities.BucketAdapter;
-import com.yandex.messaging.core.net.entities.DefaultIfNullAdapterFactory;
+import com.yandex.messaging.internal.entities.DefaultIfNullAdapterFactory;
 import com.yandex.messaging.core.net.entities.JsonMapAdapter;
 import com.yandex.messaging.core.net.entities.MessengerSupportContext;
 import com.yandex.messaging.core.net.entities.RequestMessageTypeAdapter;

@@ -23,22 +23,22 @@ public final class ProviderGetter implements Provider9 {
             case 0: {
                 selectionRegistry = provider.provide();
                 // A null component fails here, so callers never receive one.
-                EatsCommonUtils.requireNonNullComponent(selectionRegistry);
+                ComponentChecks.requireNonNullComponent(selectionRegistry);
                 return selectionRegistry;
             }
             case 1: {
                 selectionRegistry = provider.provide();
-                EatsCommonUtils.requireNonNullComponent(selectionRegistry);
+                ComponentChecks.requireNonNullComponent(selectionRegistry);
                 return selectionRegistry;
             }
             case 2: {
                 selectionRegistry = provider.provide();
-                EatsCommonUtils.requireNonNullComponent(selectionRegistry);
+                ComponentChecks.requireNonNullComponent(selectionRegistry);
                 return selectionRegistry;
             }
             default: {
                 selectionRegistry = provider.provide();
-                EatsCommonUtils.requireNonNullComponent(selectionRegistry);
+                ComponentChecks.requireNonNullComponent(selectionRegistry);
                 return selectionRegistry;
             }
         }

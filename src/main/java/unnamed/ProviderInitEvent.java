@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProviderInitEvent extends AbstractLngBase {
 
     public final PhotoRecordingCallbacks provider;
@@ -12,7 +14,7 @@ public final class ProviderInitEvent extends AbstractLngBase {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof ProviderInitEvent)) return false;
-        return CommonUiUtils.areObjectsEqual(this.provider, ((ProviderInitEvent) obj).provider);
+        return Intrinsics.areEqual(this.provider, ((ProviderInitEvent) obj).provider);
     }
 
     @Override

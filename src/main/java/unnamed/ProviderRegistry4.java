@@ -74,7 +74,7 @@ public final class ProviderRegistry4 implements KeyedProvider {
     public final Map entries() {
         ProviderHashMap providerHashMap = this.initialValues;
         if (providerHashMap == null && this.pending == null) {
-            return kotlin.collections.a.w();
+            return kotlin.collections.MapsKt.emptyMap();
         }
         // Capacity is the sum of both key counts, e.g. 3 initial keys plus 2 pending keys gives 5.
         HashMap hashMap = new HashMap((providerHashMap != null ? providerHashMap.size : 0) + (this.pending != null ? this.pending.size : 0));

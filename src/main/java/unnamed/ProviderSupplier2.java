@@ -19,11 +19,11 @@ public final class ProviderSupplier2 implements Provider {
 		switch (kind) {
 		case 0:
 			AcceptRejectEventHandler handler = source.getAcceptRejectEventHandler();
-			EatsCommonUtils.requireNonNullComponent(handler);
+			ComponentChecks.requireNonNullComponent(handler);
 			return handler;
 		default:
 			AcceptRejectEventHandler handler2 = source.getAcceptRejectEventHandler();
-			EatsCommonUtils.requireNonNullComponent(handler2);
+			ComponentChecks.requireNonNullComponent(handler2);
 			return handler2;
 		}
 	}

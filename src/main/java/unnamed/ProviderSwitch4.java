@@ -21,47 +21,47 @@ public final class ProviderSwitch4 implements Provider9 {
             case 0:
                 LocalDatabase db0 = this.source.getLocalDatabase();
                 // Each value is checked with requireNonNullComponent before it is returned.
-                EatsCommonUtils.requireNonNullComponent(db0);
+                ComponentChecks.requireNonNullComponent(db0);
                 return db0;
             case 1:
                 CacheDownloader cacheDownloader = this.source.getCacheDownloader();
-                EatsCommonUtils.requireNonNullComponent(cacheDownloader);
+                ComponentChecks.requireNonNullComponent(cacheDownloader);
                 return cacheDownloader;
             case 2:
                 LocalDatabase db = this.source.getLocalDatabase();
-                EatsCommonUtils.requireNonNullComponent(db);
+                ComponentChecks.requireNonNullComponent(db);
                 return db;
             case 3:
                 LocalDatabase db2 = this.source.getLocalDatabase();
-                EatsCommonUtils.requireNonNullComponent(db2);
+                ComponentChecks.requireNonNullComponent(db2);
                 return db2;
             case 4:
                 CacheDownloader cacheDownloader3 = this.source.getCacheDownloader();
-                EatsCommonUtils.requireNonNullComponent(cacheDownloader3);
+                ComponentChecks.requireNonNullComponent(cacheDownloader3);
                 return cacheDownloader3;
             case 5:
                 CacheDownloader cacheDownloader4 = this.source.getCacheDownloader();
-                EatsCommonUtils.requireNonNullComponent(cacheDownloader4);
+                ComponentChecks.requireNonNullComponent(cacheDownloader4);
                 return cacheDownloader4;
             case 6:
                 LocalDatabase db3 = this.source.getLocalDatabase();
-                EatsCommonUtils.requireNonNullComponent(db3);
+                ComponentChecks.requireNonNullComponent(db3);
                 return db3;
             case 7:
                 LocalDatabase db4 = this.source.getLocalDatabase();
-                EatsCommonUtils.requireNonNullComponent(db4);
+                ComponentChecks.requireNonNullComponent(db4);
                 return db4;
             case 8:
                 CacheDownloader cacheDownloader6 = this.source.getCacheDownloader();
-                EatsCommonUtils.requireNonNullComponent(cacheDownloader6);
+                ComponentChecks.requireNonNullComponent(cacheDownloader6);
                 return cacheDownloader6;
             case 9:
                 CacheDownloader cacheDownloader7 = this.source.getCacheDownloader();
-                EatsCommonUtils.requireNonNullComponent(cacheDownloader7);
+                ComponentChecks.requireNonNullComponent(cacheDownloader7);
                 return cacheDownloader7;
             default:
                 CacheDownloader cacheDownloader8 = this.source.getCacheDownloader();
-                EatsCommonUtils.requireNonNullComponent(cacheDownloader8);
+                ComponentChecks.requireNonNullComponent(cacheDownloader8);
                 return cacheDownloader8;
         }
     }

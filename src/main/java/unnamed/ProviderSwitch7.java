@@ -98,7 +98,7 @@ public final class ProviderSwitch7 implements Function0 {
             case 25:
                 return TagStylePreset.createSerializer();
             case 26:
-                return new lw1(ThemedColorOldSerializer.INSTANCE, 0);
+                return new lw1(ThemedColorOldSerializer.instance, 0);
             case 27:
                 return ReceivingType.Companion.serializer();
             case 28:

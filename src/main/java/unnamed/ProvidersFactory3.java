@@ -189,7 +189,7 @@ public final class ProvidersFactory3 implements Function0 {
                 return builder;
             }
             case 10: {
-                return SdkComponentHolder.instance.getSdkComponent2(((TechAccountTracker)this.target).context);
+                return SdkComponentHolder.INSTANCE.getSdkComponent2(((TechAccountTracker)this.target).context);
             }
             case 9: {
                 return MessengerNotificationActivity.createComponent((MessengerNotificationActivity)this.target);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.security.InvalidKeyException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an InvalidKeyException. Two instances are equal when their exceptions compare equal.
@@ -21,7 +22,7 @@ public final class PublicKeyError extends BaseProtoMessage {
             return false;
         }
         InvalidKeyException invalidKeyException2 = ((PublicKeyError) o).exception;
-        if (!CommonUiUtils.areObjectsEqual(this.exception, invalidKeyException2)) {
+        if (!Intrinsics.areEqual(this.exception, invalidKeyException2)) {
             return false;
         }
         return true;

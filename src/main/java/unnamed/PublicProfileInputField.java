@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PublicProfileInputField {
     public final String errorText;
     public final s7e0 textField;
@@ -18,7 +20,7 @@ public final class PublicProfileInputField {
             return false;
         }
         PublicProfileInputField publicProfileInputField = (PublicProfileInputField) obj;
-        return CommonUiUtils.areObjectsEqual(this.textField, publicProfileInputField.textField) && CommonUiUtils.areObjectsEqual(this.errorText, publicProfileInputField.errorText);
+        return Intrinsics.areEqual(this.textField, publicProfileInputField.textField) && Intrinsics.areEqual(this.errorText, publicProfileInputField.errorText);
     }
 
     @Override

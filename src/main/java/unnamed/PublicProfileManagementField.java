@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PublicProfileManagementField {
@@ -32,10 +33,10 @@ public final class PublicProfileManagementField {
             return false;
         }
         PublicProfileManagementField that = (PublicProfileManagementField) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.value, that.value)) {
+        if (!Intrinsics.areEqual(this.value, that.value)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.errorText, that.errorText)) {
+        if (!Intrinsics.areEqual(this.errorText, that.errorText)) {
             return false;
         }
         return true;

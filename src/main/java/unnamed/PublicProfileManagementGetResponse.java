@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -29,7 +31,7 @@ public final class PublicProfileManagementGetResponse {
             PublicProfileManagementToast toast,
             PublicProfileManagementInformer informer) {
         if ((seen & 0x1f) != 0x1f) {
-            v0o.G(
+            PluginExceptionsKt.throwMissingFieldException(
                     seen,
                     0x1f,
                     PublicProfileManagementGetResponseSerializer.INSTANCE.getDescriptor());
@@ -53,11 +55,11 @@ public final class PublicProfileManagementGetResponse {
             return false;
         }
         PublicProfileManagementGetResponse peer = (PublicProfileManagementGetResponse) other;
-        return njn.m(this.fields, peer.fields)
-                && njn.m(this.isEditingDisabled, peer.isEditingDisabled)
-                && njn.m(this.isPublicityDisabled, peer.isPublicityDisabled)
-                && njn.m(this.toast, peer.toast)
-                && njn.m(this.informer, peer.informer);
+        return Intrinsics.areEqual(this.fields, peer.fields)
+                && Intrinsics.areEqual(this.isEditingDisabled, peer.isEditingDisabled)
+                && Intrinsics.areEqual(this.isPublicityDisabled, peer.isPublicityDisabled)
+                && Intrinsics.areEqual(this.toast, peer.toast)
+                && Intrinsics.areEqual(this.informer, peer.informer);
     }
 
     @Override

@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.public_profile_management.impl.data.model.PublicProfileManagementInformerType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PublicProfileManagementInformer {
@@ -16,7 +17,7 @@ public final class PublicProfileManagementInformer {
      * created lazily in PUBLICATION mode: the initializer may run on several threads, but one
      * value is published.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(1)), null, null, null, null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(1)), null, null, null, null};
     public final PublicProfileManagementInformerType type;
     public final String title;
     public final String description;
@@ -50,7 +51,7 @@ public final class PublicProfileManagementInformer {
         PublicProfileManagementInformer publicProfileManagementInformer = (PublicProfileManagementInformer) obj;
         // type is compared by identity, which is valid for enum constants; the strings go through
         // null-tolerant comparison.
-        if (this.type != publicProfileManagementInformer.type || !CommonUiUtils.areObjectsEqual(this.title, publicProfileManagementInformer.title) || !CommonUiUtils.areObjectsEqual(this.description, publicProfileManagementInformer.description) || !CommonUiUtils.areObjectsEqual(this.code, publicProfileManagementInformer.code) || !CommonUiUtils.areObjectsEqual(this.deeplink, publicProfileManagementInformer.deeplink)) {
+        if (this.type != publicProfileManagementInformer.type || !Intrinsics.areEqual(this.title, publicProfileManagementInformer.title) || !Intrinsics.areEqual(this.description, publicProfileManagementInformer.description) || !Intrinsics.areEqual(this.code, publicProfileManagementInformer.code) || !Intrinsics.areEqual(this.deeplink, publicProfileManagementInformer.deeplink)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.public_profile_management.impl.presentation.state.PublicProfileManagementPhotoBadgeType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PublicProfileManagementPhotoField {
 
@@ -61,9 +62,9 @@ public final class PublicProfileManagementPhotoField {
         if (!(other instanceof PublicProfileManagementPhotoField))
             return false;
         PublicProfileManagementPhotoField p = (PublicProfileManagementPhotoField) other;
-        if (!CommonUiUtils.areObjectsEqual(avatarImageProperties, p.avatarImageProperties))
+        if (!Intrinsics.areEqual(avatarImageProperties, p.avatarImageProperties))
             return false;
-        if (!CommonUiUtils.areObjectsEqual(avatarLink, p.avatarLink))
+        if (!Intrinsics.areEqual(avatarLink, p.avatarLink))
             return false;
         if (isLoading != p.isLoading)
             return false;

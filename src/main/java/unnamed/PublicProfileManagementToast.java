@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PublicProfileManagementToast {
@@ -17,7 +19,7 @@ public final class PublicProfileManagementToast {
      */
     public PublicProfileManagementToast(String title, int mask, String description, String deeplink, String code) {
         if (15 != (mask & 0xf)) {
-            SerializationUtils.throwMissingField(mask, 15, PublicProfileManagementToastSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, PublicProfileManagementToastSerializer.INSTANCE.getDescriptor());
             // throw null runs only if throwMissingField returns.
             throw null;
         }
@@ -36,16 +38,16 @@ public final class PublicProfileManagementToast {
             return false;
         }
         PublicProfileManagementToast publicProfileManagementToast = (PublicProfileManagementToast) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, publicProfileManagementToast.title)) {
+        if (!Intrinsics.areEqual(this.title, publicProfileManagementToast.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.description, publicProfileManagementToast.description)) {
+        if (!Intrinsics.areEqual(this.description, publicProfileManagementToast.description)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, publicProfileManagementToast.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, publicProfileManagementToast.deeplink)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.code, publicProfileManagementToast.code)) {
+        if (!Intrinsics.areEqual(this.code, publicProfileManagementToast.code)) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error texts for the profile name, description and photo fields. Each one may be null.
@@ -20,7 +22,7 @@ public final class PublicProfileManagementUpdateFieldsErrors {
      */
     public PublicProfileManagementUpdateFieldsErrors(int seen, String nameErrorText, String descriptionErrorText, String photoErrorText) {
         if (7 != (seen & 7)) {
-            SerializationUtils.throwMissingField(seen, 7, PublicProfileUpdateFieldsErrorsSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, PublicProfileUpdateFieldsErrorsSerializer.INSTANCE.getDescriptor());
             // throw null ends the branch for the compiler. If it is ever reached, it raises
             // NullPointerException.
             throw null;
@@ -37,12 +39,12 @@ public final class PublicProfileManagementUpdateFieldsErrors {
             return false;
         } else {
             PublicProfileManagementUpdateFieldsErrors that = (PublicProfileManagementUpdateFieldsErrors)other;
-            if (!CommonUiUtils.areObjectsEqual(this.nameErrorText, that.nameErrorText)) {
+            if (!Intrinsics.areEqual(this.nameErrorText, that.nameErrorText)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.descriptionErrorText, that.descriptionErrorText)) {
+            } else if (!Intrinsics.areEqual(this.descriptionErrorText, that.descriptionErrorText)) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.photoErrorText, that.photoErrorText);
+                return Intrinsics.areEqual(this.photoErrorText, that.photoErrorText);
             }
         }
     }

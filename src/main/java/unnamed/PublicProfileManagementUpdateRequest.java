@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PublicProfileManagementUpdateRequest {
@@ -56,13 +57,13 @@ public final class PublicProfileManagementUpdateRequest {
             return false;
         }
         PublicProfileManagementUpdateRequest rhs = (PublicProfileManagementUpdateRequest) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.name, rhs.name)) {
+        if (!Intrinsics.areEqual(this.name, rhs.name)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.description, rhs.description)) {
+        if (!Intrinsics.areEqual(this.description, rhs.description)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.photoUrl, rhs.photoUrl)) {
+        if (!Intrinsics.areEqual(this.photoUrl, rhs.photoUrl)) {
             return false;
         }
         return this.isPublic == rhs.isPublic;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.public_profile_subs.api.presentation.model.PublicProfileSubsBlockType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PublicProfileSubsBlockDetails {
 
@@ -27,8 +28,8 @@ public final class PublicProfileSubsBlockDetails {
         PublicProfileSubsBlockDetails that = (PublicProfileSubsBlockDetails) other;
         Object p1 = this.previewIconsProperties;
         Object p2 = that.previewIconsProperties;
-        if (!CommonUiUtils.areObjectsEqual(p1, p2)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.subsCount, that.subsCount)) return false;
+        if (!Intrinsics.areEqual(p1, p2)) return false;
+        if (!Intrinsics.areEqual(this.subsCount, that.subsCount)) return false;
         if (this.subsTextResId != that.subsTextResId) return false;
         // The block type is compared by reference.
         return this.subsBlockType == that.subsBlockType;

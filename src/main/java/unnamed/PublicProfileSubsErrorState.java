@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.public_profile_subs.api.presentation.model.PublicProfileSubsBlockType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PublicProfileSubsErrorState implements PublicProfileSubsBlock {
     public final PublicProfileSubsBlockType selectedType;
@@ -77,7 +78,7 @@ public final class PublicProfileSubsErrorState implements PublicProfileSubsBlock
             return false;
         }
         PublicProfileSubsErrorState other = (PublicProfileSubsErrorState) obj;
-        if(!CommonUiUtils.areObjectsEqual(this.selectorProperties, other.selectorProperties)) {
+        if(!Intrinsics.areEqual(this.selectorProperties, other.selectorProperties)) {
             return false;
         }
         // selectedType is compared by reference, so two values are equal only when they are the
@@ -85,16 +86,16 @@ public final class PublicProfileSubsErrorState implements PublicProfileSubsBlock
         if(this.selectedType != other.selectedType) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.subscriptions, other.subscriptions)) {
+        if(!Intrinsics.areEqual(this.subscriptions, other.subscriptions)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.subscribers, other.subscribers)) {
+        if(!Intrinsics.areEqual(this.subscribers, other.subscribers)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.interestingAuthorsBlock, other.interestingAuthorsBlock)) {
+        if(!Intrinsics.areEqual(this.interestingAuthorsBlock, other.interestingAuthorsBlock)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.isProfileOwner, other.isProfileOwner)) {
+        if(!Intrinsics.areEqual(this.isProfileOwner, other.isProfileOwner)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -29,7 +30,7 @@ public final class PublicProfileSubsMetaSerializer implements GeneratedSerialize
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[2];
-        KSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
+        KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         serializers[0] = booleanSerializer;
         serializers[1] = booleanSerializer;
         return serializers;

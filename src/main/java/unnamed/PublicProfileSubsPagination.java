@@ -36,7 +36,7 @@ public final class PublicProfileSubsPagination {
       if (this.hasMore != hasMore) {
          return false;
       }
-      if (!ObjectChecks.areEqual(this.contextCursor, pagination.contextCursor)) {
+      if (!ObjectsUtil.areEqual(this.contextCursor, pagination.contextCursor)) {
          return false;
       }
       return true;

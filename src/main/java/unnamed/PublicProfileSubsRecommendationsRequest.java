@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 @Serializable
 public final class PublicProfileSubsRecommendationsRequest {
     public static final PublicProfileSubsRecommendationsRequest INSTANCE = new PublicProfileSubsRecommendationsRequest();
-    public static final Object serializerDelegate = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(10));
+    public static final Object serializerDelegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(10));
 
     @Override
     public final boolean equals(Object obj) {

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of one subscriptionsContent call so the same call can be made again with a
@@ -42,10 +43,10 @@ public final class PublicProfileSubsSection implements Function2 {
         ComposeHost composer = (ComposeHost) obj;
         // The stored changed flags get bit 1 set and then pass through updateChangedFlags before
         // the call.
-        int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // The captured values are forwarded unchanged in parameter order. The second invoke
         // argument is ignored.
         ru.yandex.eats.public_profile_subs.impl.presentation.screen.views.PublicProfileSubsViews.subscriptionsContent(this.scope, this.ranges, this.showContent, this.texts, this.authorsBlock, this.showAuthors, this.showLoader, this.showFooter, this.onAction, this.modifier, composer, flags);
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

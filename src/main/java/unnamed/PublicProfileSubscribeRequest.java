@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PublicProfileSubscribeRequest {
@@ -22,7 +24,7 @@ public final class PublicProfileSubscribeRequest {
      */
     public PublicProfileSubscribeRequest(int i, String str) {
         if (1 != (i & 1)) {
-            SerializationUtils.throwMissingField(i, 1, PublicProfileSubscribeRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PublicProfileSubscribeRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.publicProfileId = str;
@@ -31,7 +33,7 @@ public final class PublicProfileSubscribeRequest {
     public final boolean equals(Object arg) {
         if (this != arg) {
             if (arg instanceof PublicProfileSubscribeRequest) {
-                if (CommonUiUtils.areObjectsEqual(this.publicProfileId, ((PublicProfileSubscribeRequest) arg).publicProfileId)) {
+                if (Intrinsics.areEqual(this.publicProfileId, ((PublicProfileSubscribeRequest) arg).publicProfileId)) {
                     return true;
                 }
                 return false;

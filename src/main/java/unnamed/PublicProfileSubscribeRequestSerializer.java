@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -78,6 +79,6 @@ public final class PublicProfileSubscribeRequestSerializer implements GeneratedS
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return SerializerDefaults.typeParameterSerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

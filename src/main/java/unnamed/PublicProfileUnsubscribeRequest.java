@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PublicProfileUnsubscribeRequest {
@@ -12,7 +13,7 @@ public final class PublicProfileUnsubscribeRequest {
     public PublicProfileUnsubscribeRequest(int seen, String str, Boolean bool) {
         // Both fields are required.
         if (3 != (seen & 3)) {
-            SerializationChecks.throwMissingFieldException(seen, 3, PublicProfileUnsubscribeRequestSerializer.instance.getDescriptor());
+            SerializationChecks.throwMissingFieldException(seen, 3, PublicProfileUnsubscribeRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.publicProfileId = str;
@@ -36,10 +37,10 @@ public final class PublicProfileUnsubscribeRequest {
             return false;
         }
         PublicProfileUnsubscribeRequest publicProfileUnsubscribeRequest = (PublicProfileUnsubscribeRequest) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.publicProfileId, publicProfileUnsubscribeRequest.publicProfileId)) {
+        if (!Intrinsics.areEqual(this.publicProfileId, publicProfileUnsubscribeRequest.publicProfileId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.shouldUnsubscribeFromHiddenProfiles, publicProfileUnsubscribeRequest.shouldUnsubscribeFromHiddenProfiles)) {
+        if (!Intrinsics.areEqual(this.shouldUnsubscribeFromHiddenProfiles, publicProfileUnsubscribeRequest.shouldUnsubscribeFromHiddenProfiles)) {
             return false;
         }
         return true;

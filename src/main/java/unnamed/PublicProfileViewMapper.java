@@ -10,6 +10,7 @@ import ru.yandex.eats.public_profile_management.impl.presentation.state.PublicPr
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the public profile editing UI from state: toasts, the save button, the avatar image and
@@ -188,7 +189,7 @@ public final class PublicProfileViewMapper {
       PublicProfileManagementPhotoBadgeType badgeType;
       // The badge is dropped by a new avatar link or by an explicit isPublic of false. A null
       // isPublic keeps it.
-      if (newAvatarLink == null && !CommonUiUtils.areObjectsEqual(newIsPublic, Boolean.FALSE)) {
+      if (newAvatarLink == null && !Intrinsics.areEqual(newIsPublic, Boolean.FALSE)) {
          badgeType = photoField.badgeType;
       } else {
          badgeType = null;
@@ -205,12 +206,12 @@ public final class PublicProfileViewMapper {
 
       // An explicit switch to private clears the old error. The name must be non-empty and at most
       // 20 characters, so 21 fails and 20 passes.
-      String nameError = mapper.resolveText(nameField.textField, newName, !CommonUiUtils.areObjectsEqual(newIsPublic, Boolean.FALSE) ? nameField.errorText : null, false, 20);
+      String nameError = mapper.resolveText(nameField.textField, newName, !Intrinsics.areEqual(newIsPublic, Boolean.FALSE) ? nameField.errorText : null, false, 20);
       PublicProfileInputField newNameField = new PublicProfileInputField(nameValue, nameError);
       PublicProfileInputField descriptionField = state.descriptionInputField;
       s7e0 descriptionValue = newDescription == null ? descriptionField.textField : newDescription;
       // The description may be empty and has no length limit.
-      String descriptionError = mapper.resolveText(descriptionField.textField, newDescription, !CommonUiUtils.areObjectsEqual(newIsPublic, Boolean.FALSE) ? descriptionField.errorText : null, true, null);
+      String descriptionError = mapper.resolveText(descriptionField.textField, newDescription, !Intrinsics.areEqual(newIsPublic, Boolean.FALSE) ? descriptionField.errorText : null, true, null);
       PublicProfileInputField newDescriptionField = new PublicProfileInputField(descriptionValue, descriptionError);
       boolean publicProfile = newIsPublic != null ? newIsPublic.booleanValue() : state.isPublicProfile;
       // An ERROR badge blocks the save action just like a field error.
@@ -313,7 +314,7 @@ public final class PublicProfileViewMapper {
       if (newValue != null) {
          String oldText = oldValue.a.x;
          String newText = newValue.a.x;
-         if (!CommonUiUtils.areObjectsEqual(oldText, newText)) {
+         if (!Intrinsics.areEqual(oldText, newText)) {
             int length = newText.length();
             LazyServiceHolder dependencies = this.dependencies;
             if (length == 0 && !allowEmpty) {

@@ -20,6 +20,7 @@ import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
 import ru.yandex.eats.sdk.api.model.account.EatsAccountStatus;
 import ru.yandex.eats.yandex_plus.impl.domain.PlusInteractorImpl;
 import ru.yandex.eats.yandex_plus_api.domain.PlusState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several event handlers on the shared presenter, chosen by kind. Each kind casts the
@@ -434,7 +435,7 @@ public final class PublicationFeedEventHandler
                                         for (PersonalGoalComponentModel personalGoalComponentModel : (Iterable<PersonalGoalComponentModel>)goals) {
                                             // Only goals whose id equals businessId get the new
                                             // action. The others are added unchanged.
-                                            if (CommonUiUtils.areObjectsEqual(personalGoalComponentModel.id, businessId)) {
+                                            if (Intrinsics.areEqual(personalGoalComponentModel.id, businessId)) {
                                                 final String divKitContentHash = personalGoalComponentModel.divKitContentHash;
                                                 final boolean isGoalsAutoWidthEnabled = personalGoalComponentModel.isGoalsAutoWidthEnabled;
                                                 final String id = personalGoalComponentModel.id;

@@ -18,15 +18,15 @@ public final class PublicationFeedFilterSupplier implements Provider9 {
                 // source must be an AppComponent3, or this cast throws ClassCastException.
                 ru.yandex.eats.publication_feed.filters.impl.domain.FiltersInteractor filtersInteractor = (ru.yandex.eats.publication_feed.filters.impl.domain.FiltersInteractor) ((AppComponent3) this.source).filtersInteractorProvider.get();
                 // Fails at once if the component supplied null, rather than handing null on.
-                EatsCommonUtils.requireNonNullComponent(filtersInteractor);
+                ComponentChecks.requireNonNullComponent(filtersInteractor);
                 return filtersInteractor;
             case 1:
                 FeedFiltersRepository repository = (FeedFiltersRepository) ((AppComponent3) this.source).feedFiltersRepositoryProvider.get();
-                EatsCommonUtils.requireNonNullComponent(repository);
+                ComponentChecks.requireNonNullComponent(repository);
                 return repository;
             default:
                 ru.yandex.eats.publication_feed.filters.impl.domain.FiltersInteractor interactors = (ru.yandex.eats.publication_feed.filters.impl.domain.FiltersInteractor) ((AppComponent3) this.source).filtersInteractorProvider.get();
-                EatsCommonUtils.requireNonNullComponent(interactors);
+                ComponentChecks.requireNonNullComponent(interactors);
                 return interactors;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tag and filter selection for the publication feed. hashCode dereferences both fields, so neither
@@ -24,10 +25,10 @@ public final class PublicationFeedFiltersState {
             return false;
         }
         PublicationFeedFiltersState publicationFeedFiltersState = (PublicationFeedFiltersState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.selectedTagSlug, publicationFeedFiltersState.selectedTagSlug)) {
+        if (!Intrinsics.areEqual(this.selectedTagSlug, publicationFeedFiltersState.selectedTagSlug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.selectedFiltersIds, publicationFeedFiltersState.selectedFiltersIds)) {
+        if (!Intrinsics.areEqual(this.selectedFiltersIds, publicationFeedFiltersState.selectedFiltersIds)) {
             return false;
         }
         return true;

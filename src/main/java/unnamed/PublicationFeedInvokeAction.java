@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures the feed state and its callbacks so the content can be rendered later through
@@ -63,11 +65,11 @@ public final class PublicationFeedInvokeAction implements Function2 {
      */
     @Override
     public final Object invoke(Object composerO, Object xO) {
-        ina composer = (ina)composerO;
+        Composer composer = (Composer)composerO;
         ((Integer)xO).getClass();
 
         // The key built from 1 is passed to the content as its final argument.
-        int composartionKey = ComposerUtils.interleaveBits(1);
+        int composartionKey = RecomposeScopeImplKt.updateChangedFlags(1);
 
         PublicationFeedUiState state = this.state;
         PagerState2 params = this.params;

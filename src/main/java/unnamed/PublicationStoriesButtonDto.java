@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.publication_stories.impl.data.model.PublicationStoriesButtonStyle;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Story button with a payload and a style; deserialization requires both, though hashCode accepts
@@ -18,7 +21,7 @@ public final class PublicationStoriesButtonDto {
      * Both child serializers are built lazily in PUBLICATION mode, so concurrent first reads may
      * build more than once, but one shared value wins.
      */
-    public static final LazyValue[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new StoryChildSerializerProvider(15)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new StoryChildSerializerProvider(16))};
+    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StoryChildSerializerProvider(15)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StoryChildSerializerProvider(16))};
 
     public final PublicationStoriesButtonPayload payload;
 
@@ -43,7 +46,7 @@ public final class PublicationStoriesButtonDto {
             return false;
         }
         PublicationStoriesButtonDto publicationStoriesButtonDto = (PublicationStoriesButtonDto) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.payload, publicationStoriesButtonDto.payload)) {
+        if (!Intrinsics.areEqual(this.payload, publicationStoriesButtonDto.payload)) {
             return false;
         }
         return this.style == publicationStoriesButtonDto.style;

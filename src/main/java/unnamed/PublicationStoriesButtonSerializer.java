@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -12,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class PublicationStoriesButtonSerializer implements GeneratedSerializer {
     public static final PublicationStoriesButtonSerializer INSTANCE;
@@ -82,7 +85,7 @@ public final class PublicationStoriesButtonSerializer implements GeneratedSerial
         Lazy[] serializers = PublicationStoriesButtonDto.$childSerializers;
         compositeEncoder.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), publicationStoriesButtonDto.payload);
         compositeEncoder.encodeNullableSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), publicationStoriesButtonDto.style);
-        compositeEncoder.b();
+        compositeEncoder.endStructure(desc);
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class PublicationStoriesCarouselPayloadSerializer implements Genera
                 (KSerializer) modelSerializers[1].getValue(),
                 serializerHolder.variant);
 
-        processed.b();
+        processed.endStructure(serialDesc);
     }
 
     // Чтение (десериализация) объекта модели.

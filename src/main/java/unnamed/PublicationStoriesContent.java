@@ -39,7 +39,7 @@ public final class PublicationStoriesContent implements TripleCallback {
     @Override
     public final Object d(Object paddingValues, Object composer, Object num) {
         hfx paddingValues2 = (hfx) paddingValues;
-        ina composer2 = (ina) composer;
+        Composer composer2 = (Composer) composer;
         int intValue = (Integer) num;
         // 17 is 16 | 1. Only the value 16 in those two bits gives false; for example, flags 16
         // give false, while 0 or 17 give true.

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value for a stories navigation button: its properties, content and click event. Equality and
@@ -31,12 +32,12 @@ public final class PublicationStoriesNavigationButtonPresentationModel {
          return false;
       } else {
          PublicationStoriesNavigationButtonPresentationModel model = (PublicationStoriesNavigationButtonPresentationModel)other;
-         if (!CommonUiUtils.areObjectsEqual(this.navigationButtonProperties, model.navigationButtonProperties)) {
+         if (!Intrinsics.areEqual(this.navigationButtonProperties, model.navigationButtonProperties)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.navigationButtonContent, model.navigationButtonContent)) {
+         } else if (!Intrinsics.areEqual(this.navigationButtonContent, model.navigationButtonContent)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.onClickEvent, model.onClickEvent);
+            return Intrinsics.areEqual(this.onClickEvent, model.onClickEvent);
          }
       }
    }

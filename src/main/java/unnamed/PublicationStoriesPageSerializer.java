@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -35,9 +38,9 @@ public final class PublicationStoriesPageSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         // Indexes 0-2 use built-in serializers. Indexes 3 and 4 come from the DTO's lazy array,
         // and content (3) is wrapped as nullable.
-        LazyValue[] childSerializers = PublicationStoriesPageDto.$childSerializers;
+        Lazy[] childSerializers = PublicationStoriesPageDto.$childSerializers;
         Object[] serializers = new KSerializer[5];
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = NullableSerializers.nullable(stringSerializer);
         serializers[2] = DoubleValueSerializer.INSTANCE;
@@ -50,7 +53,7 @@ public final class PublicationStoriesPageSerializer implements GeneratedSerializ
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder dec = decoder.beginStructure(descriptor2);
-        LazyValue[] childSerializers = PublicationStoriesPageDto.$childSerializers;
+        Lazy[] childSerializers = PublicationStoriesPageDto.$childSerializers;
         // Fields arrive in any order. The loop runs until decodeElementIndex returns -1.
         boolean done = false;
         String description = null;
@@ -72,7 +75,7 @@ public final class PublicationStoriesPageSerializer implements GeneratedSerializ
             } else if (index == 1) {
                 // The previous value is passed in, so a repeated element is decoded with the
                 // earlier result available.
-                description = (String) dec.decodeNullableSerializableElement(descriptor2, 1, StringValueSerializer.INSTANCE, description);
+                description = (String) dec.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, description);
                 dirtyFlags |= 2;
             } else if (index == 2) {
                 d = dec.decodeDoubleElement(descriptor2, 2);
@@ -104,9 +107,9 @@ public final class PublicationStoriesPageSerializer implements GeneratedSerializ
         CompositeEncoder enc = encoder.beginStructure(descriptor2);
         // All five elements are always written, including a null description or content.
         enc.encodeStringElement(descriptor2, 0, value.publicationId);
-        enc.encodeNullableSerializableElement(descriptor2, 1, StringValueSerializer.INSTANCE, value.description);
+        enc.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.description);
         enc.encodeDoubleElement(descriptor2, 2, value.duration);
-        LazyValue[] childSerializers = PublicationStoriesPageDto.$childSerializers;
+        Lazy[] childSerializers = PublicationStoriesPageDto.$childSerializers;
         enc.encodeNullableSerializableElement(descriptor2, 3, (KSerializer) childSerializers[3].getValue(), value.content);
         enc.encodeSerializableElement(descriptor2, 4, (KSerializer) childSerializers[4].getValue(), value.buttons);
         enc.endStructure(descriptor2);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body holding the id of the story to retrieve.
@@ -40,7 +41,7 @@ public final class PublicationStoriesRetrieveRequest {
             return false;
         }
         PublicationStoriesRetrieveRequest publicationStoriesRetrieveRequest = (PublicationStoriesRetrieveRequest) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.storyId, publicationStoriesRetrieveRequest.storyId)) {
+        if (!Intrinsics.areEqual(this.storyId, publicationStoriesRetrieveRequest.storyId)) {
             return false;
         }
         return true;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response with an avatar URL, two lists and a start id. The constructor below rejects input
@@ -20,8 +22,8 @@ public final class PublicationStoriesRetrieveResponse {
      */
     public static final LazySerializer[] serializers = new LazySerializer[] {
             null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(23)),
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(24)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(23)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(24)),
             null
     };
 
@@ -37,7 +39,7 @@ public final class PublicationStoriesRetrieveResponse {
      */
     public PublicationStoriesRetrieveResponse(int i, String avatarUrl, String startFromPublicationId, List title, List pages) {
         if (15 != (i & 15)) {
-            SerializationUtils.throwMissingField(i, 15, PublicationStoriesRetrieveResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, PublicationStoriesRetrieveResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.avatarUrl = avatarUrl;
@@ -56,16 +58,16 @@ public final class PublicationStoriesRetrieveResponse {
         }
         PublicationStoriesRetrieveResponse publicationStoriesRetrieveResponse = (PublicationStoriesRetrieveResponse) other;
         String otherAvatarUrl = publicationStoriesRetrieveResponse.avatarUrl;
-        if (!CommonUiUtils.areObjectsEqual(avatarUrl, otherAvatarUrl)) {
+        if (!Intrinsics.areEqual(avatarUrl, otherAvatarUrl)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(title, publicationStoriesRetrieveResponse.title)) {
+        if (!Intrinsics.areEqual(title, publicationStoriesRetrieveResponse.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(pages, publicationStoriesRetrieveResponse.pages)) {
+        if (!Intrinsics.areEqual(pages, publicationStoriesRetrieveResponse.pages)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(startFromPublicationId, publicationStoriesRetrieveResponse.startFromPublicationId)) {
+        if (!Intrinsics.areEqual(startFromPublicationId, publicationStoriesRetrieveResponse.startFromPublicationId)) {
             return false;
         }
         return true;

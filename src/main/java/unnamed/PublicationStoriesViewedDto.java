@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PublicationStoriesViewedDto {
@@ -25,7 +26,7 @@ public final class PublicationStoriesViewedDto {
             return false;
         }
         PublicationStoriesViewedDto publicationStoriesViewedDto = (PublicationStoriesViewedDto) other;
-        return CommonUiUtils.areObjectsEqual(this.publicationId, publicationStoriesViewedDto.publicationId);
+        return Intrinsics.areEqual(this.publicationId, publicationStoriesViewedDto.publicationId);
     }
 
     public final int hashCode() {

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PublicationStoriesViewedRequest {
@@ -40,7 +41,7 @@ public final class PublicationStoriesViewedRequest {
         if (!(obj instanceof PublicationStoriesViewedRequest)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.publicationIds, ((PublicationStoriesViewedRequest) obj).publicationIds);
+        return Intrinsics.areEqual(this.publicationIds, ((PublicationStoriesViewedRequest) obj).publicationIds);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -53,7 +55,7 @@ public final class PublicationStoriesViewedSerializer2 implements GeneratedSeria
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
-        LazyValue[] serializers = PublicationStoriesViewedRequest.serializers;
+        Lazy[] serializers = PublicationStoriesViewedRequest.serializers;
         List list = null;
         boolean cond = true;
         int iDecodeElementIndex = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -44,7 +46,7 @@ public abstract class PublicationStoryErrorScreen {
         }
         // 146 is 2|16|128, meaning all three parameters are known unchanged. Only then, and only
         // with bit 1 clear, may the body be skipped and the previous output kept.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             ContentColor contentColor = RootChecks.contentColor;
             WeakHashMap insetsViewMap = androidx.compose.foundation.layout.a.w;
             // Insets come before the padding in the chain, so the 22 and 16 paddings are added on
@@ -52,12 +54,12 @@ public abstract class PublicationStoryErrorScreen {
             Modifier applyInsets = CartScreenFactory.applyInsets(modifier, WindowInsetsFactory.rememberWindowInsets(composerImpl).mPaddings);
             float spacing = 16;
             Modifier paddedModifier = ComposeUiHelpers.withPadding(applyInsets, 0.0F, 22, 0.0F, spacing, 5);
-            LayoutPolicy measurePolicy = RippleDefaults.indicationFor(contentColor, false);
+            LayoutPolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentColor, false);
             int m = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier makeComposableHidden = androidx.compose.ui.b.c(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Creates the node on first insertion and reuses the existing one on recomposition.
             // The setters that follow must keep this order because the composer applies them to
             // the current node.
@@ -67,18 +69,18 @@ public abstract class PublicationStoryErrorScreen {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter measurePolicySetter = androidx.compose.ui.node.d.f;
+            NodeSetter measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, measurePolicySetter, measurePolicy);
-            NodeSetter localMapSetter = androidx.compose.ui.node.d.e;
+            NodeSetter localMapSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, localMapSetter, currentCompositionLocalMap);
             Integer keyHash = m;
-            NodeSetter keyHashSetter = androidx.compose.ui.node.d.g;
+            NodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only while inserting, so it is fixed at the value from the
             // first composition.
             EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, keyHashSetter);
-            Function1 attachCallback = androidx.compose.ui.node.d.h_2;
+            Function1 attachCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composerImpl, attachCallback);
-            NodeSetter modifierSetter = androidx.compose.ui.node.d.d;
+            NodeSetter modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, modifierSetter, makeComposableHidden);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             EatsIconSizeProperty property = EatsIconSizeProperty.M;
@@ -109,7 +111,7 @@ public abstract class PublicationStoryErrorScreen {
             Modifier columnModifier = boxScope.align(ComposeUiHelpers.withSymmetricPadding(ModifierUtils.fillHeight(ModifierUtils.weight(modifierCompanion, 1.0F), null, 3), spacing, 0.0F, 2), RootChecks.contentAlignment);
             StateHolder rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, titleAlignment, composerImpl, 48);
             int m2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            CombinedMarker currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier makeComposableHidden2 = androidx.compose.ui.b.c(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -154,7 +156,7 @@ public abstract class PublicationStoryErrorScreen {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets the composer rerun this function on its own with the same arguments when only
             // this scope is invalidated.

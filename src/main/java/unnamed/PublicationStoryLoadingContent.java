@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import java.util.WeakHashMap;
@@ -18,7 +20,7 @@ public abstract class PublicationStoryLoadingContent {
      * Loading screen with a close icon in the corner and a centred spinner. Below the spinner sit
      * two texts that show only when loading takes long.
      */
-    public static final void PublicationStoryLoadingScreen(StoryLoadingState state, Function1 onClose, Modifier modifier, ina composer, int changed) {
+    public static final void PublicationStoryLoadingScreen(StoryLoadingState state, Function1 onClose, Modifier modifier, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(272751799);
         int dirty;
@@ -46,24 +48,24 @@ public abstract class PublicationStoryLoadingContent {
             udy boxLocals = composerImpl.l();
             Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
             yma.y0.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            dol setMeasurePolicy = androidx.compose.ui.node.d.f;
-            v0o.E(composerImpl, setMeasurePolicy, boxPolicy);
-            dol setLocals = androidx.compose.ui.node.d.e;
-            v0o.E(composerImpl, setLocals, boxLocals);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocals, boxLocals);
             Integer boxKeyBoxed = boxKey;
-            dol setCompositeKey = androidx.compose.ui.node.d.g;
-            v0o.x(composerImpl, boxKeyBoxed, setCompositeKey);
-            Function1 nodeCallback = androidx.compose.ui.node.d.h_2;
-            v0o.B(composerImpl, nodeCallback);
-            dol setModifier = androidx.compose.ui.node.d.d;
-            v0o.E(composerImpl, setModifier, boxModifier);
+            Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setCompositeKey, boxKeyBoxed);
+            Function1 nodeCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, nodeCallback);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, boxModifier);
             pk4 boxScope = pk4.a;
             EatsIconSizeProperty iconSize = EatsIconSizeProperty.M;
             Integer iconRes = DrawableResources5.ic_cross_l;
@@ -98,10 +100,10 @@ public abstract class PublicationStoryLoadingContent {
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, setMeasurePolicy, columnPolicy);
-            v0o.E(composerImpl, setLocals, columnLocals);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocals, columnLocals);
             mv9.x(columnKey, composerImpl, setCompositeKey, composerImpl, nodeCallback);
-            v0o.E(composerImpl, setModifier, columnMaterialized);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnMaterialized);
             EatsSpinnerSizeProperty spinnerSize = EatsSpinnerSizeProperty.XXL;
             long spinnerColor = bn1.u(composerImpl).A0();
             Button3 spinnerTint = new Button3(spinnerColor);

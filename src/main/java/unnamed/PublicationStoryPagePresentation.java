@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Model for one story page. duration is compared and printed through CacheSettings helpers, not as
  * a plain long.
@@ -40,12 +42,12 @@ public final class PublicationStoryPagePresentation {
         if (this == obj) return true;
         if (!(obj instanceof PublicationStoryPagePresentation)) return false;
         PublicationStoryPagePresentation publicationStoryPagePresentation = (PublicationStoryPagePresentation) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.publicationId, publicationStoryPagePresentation.publicationId)) return false;
+        if (!Intrinsics.areEqual(this.publicationId, publicationStoryPagePresentation.publicationId)) return false;
         // duration goes through durationEquals instead of ==.
         if (!CacheSettings.durationEquals(this.duration, publicationStoryPagePresentation.duration)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.content, publicationStoryPagePresentation.content)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.description, publicationStoryPagePresentation.description)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.navigationButton, publicationStoryPagePresentation.navigationButton)) return false;
+        if (!Intrinsics.areEqual(this.content, publicationStoryPagePresentation.content)) return false;
+        if (!Intrinsics.areEqual(this.description, publicationStoryPagePresentation.description)) return false;
+        if (!Intrinsics.areEqual(this.navigationButton, publicationStoryPagePresentation.navigationButton)) return false;
         return true;
     }
 

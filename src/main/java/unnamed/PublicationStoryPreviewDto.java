@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PublicationStoryPreviewDto {
@@ -28,8 +29,8 @@ public final class PublicationStoryPreviewDto {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{null, kotlin.a.a(mode, new SerializerProvider205(26)), kotlin.a.a(mode, new SerializerProvider205(27)), null, null, null,
-                kotlin.a.a(mode, new SerializerProvider205(28))};
+        $childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(mode, new SerializerProvider205(26)), kotlin.LazyKt.lazy(mode, new SerializerProvider205(27)), null, null, null,
+                kotlin.LazyKt.lazy(mode, new SerializerProvider205(28))};
     }
 
     /**
@@ -64,25 +65,25 @@ public final class PublicationStoryPreviewDto {
         }
         PublicationStoryPreviewDto other = (PublicationStoryPreviewDto) o;
         String storyId = other.storyId;
-        if (!CommonUiUtils.areObjectsEqual(this.storyId, storyId)) {
+        if (!Intrinsics.areEqual(this.storyId, storyId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(publicationsViewedStatus, other.publicationsViewedStatus)) {
+        if (!Intrinsics.areEqual(publicationsViewedStatus, other.publicationsViewedStatus)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(content, other.content)) {
+        if (!Intrinsics.areEqual(content, other.content)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
         if (isPinned != other.isPinned) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(topRightIcon, other.topRightIcon)) {
+        if (!Intrinsics.areEqual(topRightIcon, other.topRightIcon)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(meta, other.meta)) {
+        if (!Intrinsics.areEqual(meta, other.meta)) {
             return false;
         }
         return true;

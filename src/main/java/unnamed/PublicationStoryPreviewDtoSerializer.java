@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -29,7 +31,7 @@ public final class PublicationStoryPreviewDtoSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] serializers = PublicationStoryPreviewDto.serializers;
+        Lazy[] serializers = PublicationStoryPreviewDto.$childSerializers;
         // Entries follow element indices 0 to 6. Entries 1, 2 and 6 come from the DTO's own
         // serializer table.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[6].getValue())};
@@ -39,7 +41,7 @@ public final class PublicationStoryPreviewDtoSerializer implements GeneratedSeri
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(desc);
-        LazyValue[] serializers = PublicationStoryPreviewDto.serializers;
+        Lazy[] serializers = PublicationStoryPreviewDto.$childSerializers;
         boolean decoding = true;
         // Bit n is set when element n is read. Example: only story_id and is_pinned present gives
         // 1 | 16 = 17, and all seven give 127.
@@ -110,7 +112,7 @@ public final class PublicationStoryPreviewDtoSerializer implements GeneratedSeri
         CompositeEncoder writer = encoder.beginStructure(desc);
         // Writes all seven elements in index order; none is skipped.
         writer.encodeStringElement(desc, 0, publicationStoryPreviewDto.storyId);
-        LazyValue[] serializers = PublicationStoryPreviewDto.serializers;
+        Lazy[] serializers = PublicationStoryPreviewDto.$childSerializers;
         // Element 1 is written under the serial name publications, taken from
         // publicationsViewedStatus.
         writer.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), publicationStoryPreviewDto.publicationsViewedStatus);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableType
 public final class PublicationsViewedStatus {
@@ -39,7 +40,7 @@ public final class PublicationsViewedStatus {
         if(!(other instanceof PublicationsViewedStatus)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.id, ((PublicationsViewedStatus)other).id) && this.isViewed == ((PublicationsViewedStatus)other).isViewed;
+        return Intrinsics.areEqual(this.id, ((PublicationsViewedStatus)other).id) && this.isViewed == ((PublicationsViewedStatus)other).isViewed;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -30,7 +32,7 @@ public final class PublicationsViewedStatusSerializer implements GeneratedSerial
    @Override
    public final KSerializer[] childSerializers() {
       // The order must match the descriptor indexes: string for 0, boolean for 1.
-      return new KSerializer[]{StringValueSerializer.instance, BooleanValueSerializer.instance};
+      return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
    }
 
    @Override

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableType
 public final class PublicationsWithContent implements UgcPublicationsFeed {
@@ -15,7 +19,7 @@ public final class PublicationsWithContent implements UgcPublicationsFeed {
      * stored result wins. The null entry means analyticsContext needs no lazily built child
      * serializer.
      */
-    public static final LazyValue[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider(18)), null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider(18)), null};
 
     public boolean equals(Object obj) {
         if (this == obj) {
@@ -25,7 +29,7 @@ public final class PublicationsWithContent implements UgcPublicationsFeed {
             return false;
         }
         PublicationsWithContent other = (PublicationsWithContent) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.publications, other.publications) || !CommonUiUtils.areObjectsEqual(this.analyticsContext, other.analyticsContext)) {
+        if (!Intrinsics.areEqual(this.publications, other.publications) || !Intrinsics.areEqual(this.analyticsContext, other.analyticsContext)) {
             return false;
         }
         return true;
@@ -44,7 +48,7 @@ public final class PublicationsWithContent implements UgcPublicationsFeed {
     public PublicationsWithContent(int i, String str, List list) {
         // Both fields are required: bits 0 and 1 must be set.
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, FeedSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, FeedSerializer.INSTANCE.getDescriptor());
             // This runs only if the helper returns, and then it raises NullPointerException.
             throw null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -9,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PullToRefreshComposables {
     public static final void PullToRefreshBox(boolean z, Function0 function0, Modifier modifier, AnimatedFloat animatedFloat, ContentColor contentColor, TripleCallback triplePurchaseCard2d, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int i) {
@@ -21,7 +24,7 @@ public abstract class PullToRefreshComposables {
         ContentColor contentColor2;
         // The body runs unless nothing changed and skipping is allowed. On a skip, the passed
         // contentColor is kept as is.
-        if (composerImpl.shouldExecute(i2 & 1, (0x92493 & i2) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & i2) != 599186, i2 & 1)) {
             composerImpl.startDefaults();
             // If bit 0 of i is set and defaults are still valid, the caller's contentColor is
             // kept. Otherwise the default color replaces it.
@@ -34,27 +37,27 @@ public abstract class PullToRefreshComposables {
             composerImpl.endDefaults();
             float f = LayoutConstants.defaultSize;
             Modifier modifier4 = modifier.then(new androidx.compose.material3.pulltorefresh.a(z, function0, animatedFloat, f));
-            IntrinsicMeasurePolicy ripple = RippleDefaults.indicationFor(contentColor2, false);
+            IntrinsicMeasurePolicy ripple = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentColor2, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier4);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function02 = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function02);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, ripple);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            Function2 binaryInvoker = androidx.compose.ui.node.d.g;
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), ripple);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 binaryInvoker = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insert or when it differs from the
             // remembered value. This avoids redundant node updates.
-            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), hashCode)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 CommonHelpers2.setAndApply(hashCode, composerImpl, hashCode, binaryInvoker);
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             ClickableModifierFactory clickableModifierFactory = ClickableModifierFactory.INSTANCE;
             // content is emitted before triplePurchaseCard2d. Swapping the two calls changes the
             // child order inside this node.
@@ -67,7 +70,7 @@ public abstract class PullToRefreshComposables {
         }
         // The restart lambda captures the resolved contentColor2, so recomposition reuses the same
         // color.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.trackedInstance = new PullToRefreshBoxRestartLambda(z, function0, modifier, animatedFloat, contentColor2, triplePurchaseCard2d, content, i);
         }

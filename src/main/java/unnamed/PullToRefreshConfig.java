@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eda_design.views.spinner.EatsSpinnerSizeProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pull-to-refresh settings. Reduce factor 0.5, stiffness 600, spinner enabled and the default icon
@@ -110,7 +111,7 @@ public final class PullToRefreshConfig {
                 && this.spinnerContainerMarginTop == other.spinnerContainerMarginTop
                 && this.spinnerContainerBackground == other.spinnerContainerBackground
                 && this.spinnerVisibleOnTriggerAchieve == other.spinnerVisibleOnTriggerAchieve
-                && CommonUiUtils.areObjectsEqual(this.spinnerVisibilityAnimatorConfig, other.spinnerVisibilityAnimatorConfig);
+                && Intrinsics.areEqual(this.spinnerVisibilityAnimatorConfig, other.spinnerVisibilityAnimatorConfig);
     }
 
     public int hashCode() {

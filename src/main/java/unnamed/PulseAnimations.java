@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -23,7 +24,7 @@ public abstract class PulseAnimations {
      */
     public static final void PulseBanner(Modifier modifier, SkuCarouselSize size, SkuCarouselStyle style, SkuCarouselModel carousel, PagerState2 pagerState, Function1 onLongClick,
             Function1 onClick, Function1 onAddClick, Function1 onShowMoreClick, Function1 onHeaderClick, Function1 onItemImpression,
-            Function1 onItemAction, Function1 onHeaderLayout, Function1 onItemEvent, ina composer, int changed, int changed1, int defaultsFlags) {
+            Function1 onItemAction, Function1 onHeaderLayout, Function1 onItemEvent, Composer composer, int changed, int changed1, int defaultsFlags) {
         RuntimeComposer composer2 = (RuntimeComposer) composer;
         composer2.startRestartGroup(-565264734);
         int dirtyBase = ((changed & 6) == 0 ? changed | (composer2.changed(modifier) ? 4 : 2) : changed) | (composer2.changed(size) ? 32 : 16)
@@ -124,7 +125,7 @@ public abstract class PulseAnimations {
         // is clear and every slot has its low bit set. 0x12492492 sets bit 1 of each of the ten
         // slots in dirty, and 0x492 (1170) does the same for the four slots in dirty1, so a single
         // 0b100 slot forces execution.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (composer2.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
             composer2.startDefaults();
             EmptyMarker empty = CompositionSentinels.EMPTY;
             Function1 itemActionHandler;
@@ -304,7 +305,7 @@ public abstract class PulseAnimations {
             int currentCompositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
             CombinedMarker localMap = composer2.currentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composer2, bannerModifier);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             // On first insertion a new node is created. Otherwise the existing node at this
             // position is reused and only its values are updated.
@@ -313,17 +314,17 @@ public abstract class PulseAnimations {
             } else {
                 composer2.useNode();
             }
-            NodeSetter measurePolicySetter = androidx.compose.ui.node.d.f;
-            SerializationUtils.setNodeValue(composer2, measurePolicySetter, columnMeasurePolicy);
-            NodeSetter localMapSetter = androidx.compose.ui.node.d.e;
-            SerializationUtils.setNodeValue(composer2, localMapSetter, localMap);
+            NodeSetter measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composer2, measurePolicySetter, columnMeasurePolicy);
+            NodeSetter localMapSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composer2, localMapSetter, localMap);
             Integer compositeKeyHash = currentCompositeKeyHash;
-            NodeSetter keyHashSetter = androidx.compose.ui.node.d.g;
-            SerializationUtils.setCompositeKeyHash(composer2, compositeKeyHash, keyHashSetter);
-            Function1 reuseCallback = androidx.compose.ui.node.d.h_2;
-            SerializationUtils.bindComposeCallback(composer2, reuseCallback);
-            NodeSetter modifierSetter = androidx.compose.ui.node.d.d;
-            SerializationUtils.setNodeValue(composer2, modifierSetter, materializedModifier);
+            NodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composer2, keyHashSetter, compositeKeyHash);
+            Function1 reuseCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composer2, reuseCallback);
+            NodeSetter modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composer2, modifierSetter, materializedModifier);
             boolean showHeader = carousel.showHeader;
             Modifier emptyModifier = Modifier.Companion;
             if (showHeader) {
@@ -382,10 +383,10 @@ public abstract class PulseAnimations {
             } else {
                 composer2.useNode();
             }
-            SerializationUtils.setNodeValue(composer2, measurePolicySetter, containerMeasurePolicy);
-            SerializationUtils.setNodeValue(composer2, localMapSetter, containerLocalMap);
+            EatsSharingUtils.setNodeValue(composer2, measurePolicySetter, containerMeasurePolicy);
+            EatsSharingUtils.setNodeValue(composer2, localMapSetter, containerLocalMap);
             ComposeNodeHelpers.applyCompositeKeyHash(containerKeyHash, composer2, keyHashSetter, composer2, reuseCallback);
-            SerializationUtils.setNodeValue(composer2, modifierSetter, materializedContainer);
+            EatsSharingUtils.setNodeValue(composer2, modifierSetter, materializedContainer);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
             Modifier promoBoxModifier = boxScope.fillParent();
             d8s promoMeasurePolicy = ek4.d(topStart, false);
@@ -398,10 +399,10 @@ public abstract class PulseAnimations {
             } else {
                 composer2.useNode();
             }
-            SerializationUtils.setNodeValue(composer2, measurePolicySetter, promoMeasurePolicy);
-            SerializationUtils.setNodeValue(composer2, localMapSetter, promoLocalMap);
+            EatsSharingUtils.setNodeValue(composer2, measurePolicySetter, promoMeasurePolicy);
+            EatsSharingUtils.setNodeValue(composer2, localMapSetter, promoLocalMap);
             ComposeNodeHelpers.applyCompositeKeyHash(promoKeyHash, composer2, keyHashSetter, composer2, reuseCallback);
-            SerializationUtils.setNodeValue(composer2, modifierSetter, materializedPromoBox);
+            EatsSharingUtils.setNodeValue(composer2, modifierSetter, materializedPromoBox);
             boolean fallback;
             if (carousel.showPromo) {
                 composer2.startReplaceGroup(-760903634);

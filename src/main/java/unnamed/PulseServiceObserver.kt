@@ -21,7 +21,7 @@ class PulseServiceObserver(@JvmField val pulseService: PulseService) :
         return false
     }
 
-    override fun getFunctionDelegate(): FunctionDelegate {
+    override fun getFunctionDelegate(): Function<*> {
         return FunctionReferenceImpl(
             2, this.pulseService, PulseService::class.java, "onPowerStateChanged", "onPowerStateChanged(II)V", 0
         )

@@ -7,20 +7,21 @@ import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.Purch
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable DTO. The int constructor is the decoding entry point, and seen marks which fields
  * were decoded.
  */
 @Serializable
-public final class PurchaseButtonShownDto implements SerializableConfigHolder {
+public final class PurchaseButtonShownDto implements StoryEvent {
 
     public static final SerializerCompanion80 Companion = new SerializerCompanion80();
     /**
      * One slot per field, in declaration order. Only purchaseType, at index 1, gets a lazily built
      * serializer; PUBLICATION mode publishes a single value to all callers.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(11)), null};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(11)), null};
     public final String trackId;
     public final PurchaseTypeDto purchaseType;
     public final String productId;
@@ -56,11 +57,11 @@ public final class PurchaseButtonShownDto implements SerializableConfigHolder {
             return false;
         } else {
             PurchaseButtonShownDto other = (PurchaseButtonShownDto) o;
-            if (!CommonUiUtils.areObjectsEqual(this.trackId, other.trackId)) {
+            if (!Intrinsics.areEqual(this.trackId, other.trackId)) {
                 return false;
             } else if (this.purchaseType != other.purchaseType) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.productId, other.productId)) {
+            } else if (!Intrinsics.areEqual(this.productId, other.productId)) {
                 return false;
             } else {
                 return true;

@@ -8,6 +8,7 @@ import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.Purch
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PurchaseProductAutoStart implements ConstantsHolder7 {
@@ -40,7 +41,7 @@ public final class PurchaseProductAutoStart implements ConstantsHolder7 {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Slots follow field order: trackId needs no child serializer (null), purchaseType and
         // offerType get lazy ones.
-        childSerializers = new Lazy[]{null, kotlin.a.a(lazyThreadSafetyMode, new SerializerProvider10(8)), kotlin.a.a(lazyThreadSafetyMode, new SerializerProvider10(9))};
+        childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider10(8)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider10(9))};
     }
 
     @Override
@@ -52,7 +53,7 @@ public final class PurchaseProductAutoStart implements ConstantsHolder7 {
             return false;
         }
         PurchaseProductAutoStart purchaseProductAutoStart = (PurchaseProductAutoStart) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.trackId, purchaseProductAutoStart.trackId) || this.purchaseType != purchaseProductAutoStart.purchaseType || this.offerType != purchaseProductAutoStart.offerType) {
+        if (!Intrinsics.areEqual(this.trackId, purchaseProductAutoStart.trackId) || this.purchaseType != purchaseProductAutoStart.purchaseType || this.offerType != purchaseProductAutoStart.offerType) {
             return false;
         }
         return true;

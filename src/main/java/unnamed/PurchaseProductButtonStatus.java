@@ -9,6 +9,7 @@ import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.Purch
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PurchaseProductButtonStatus implements BridgeDto {
@@ -60,7 +61,7 @@ public final class PurchaseProductButtonStatus implements BridgeDto {
         }
         final PurchaseProductButtonStatus purchaseProductButtonStatus = (PurchaseProductButtonStatus) o;
         // Enum fields are compared by identity. The strings use null-safe equality.
-        return CommonUiUtils.areObjectsEqual(trackId, purchaseProductButtonStatus.trackId) && purchaseType == purchaseProductButtonStatus.purchaseType && status == purchaseProductButtonStatus.status && errorType == purchaseProductButtonStatus.errorType && CommonUiUtils.areObjectsEqual(errorMessage, purchaseProductButtonStatus.errorMessage);
+        return Intrinsics.areEqual(trackId, purchaseProductButtonStatus.trackId) && purchaseType == purchaseProductButtonStatus.purchaseType && status == purchaseProductButtonStatus.status && errorType == purchaseProductButtonStatus.errorType && Intrinsics.areEqual(errorMessage, purchaseProductButtonStatus.errorMessage);
     }
 
     @Override
@@ -81,6 +82,6 @@ public final class PurchaseProductButtonStatus implements BridgeDto {
         // One slot per element index. Slots 0 and 4, the string fields, are null. Slots 1 to 3
         // hold the three enum serializers. Under PUBLICATION, concurrent first reads may each run
         // the initializer, but all callers see a single published value.
-        lazySerializers = new Lazy[] { null, kotlin.a.a(publication, new SerializerProvider10(10)), kotlin.a.a(publication, new SerializerProvider10(11)), kotlin.a.a(publication, new SerializerProvider10(12)), null };
+        lazySerializers = new Lazy[] { null, kotlin.LazyKt.lazy(publication, new SerializerProvider10(10)), kotlin.LazyKt.lazy(publication, new SerializerProvider10(11)), kotlin.LazyKt.lazy(publication, new SerializerProvider10(12)), null };
     }
 }

@@ -8,9 +8,10 @@ import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.Purch
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class PurchaseProductRequest implements SerializableConfigHolder {
+public final class PurchaseProductRequest implements StoryEvent {
     public static final PurchaseProductRequestCompanion Companion = new PurchaseProductRequestCompanion();
     /**
      * Only purchaseType, at index 1, needs its own serializer. PUBLICATION mode lets concurrent
@@ -103,20 +104,20 @@ public final class PurchaseProductRequest implements SerializableConfigHolder {
         PurchaseProductRequest that = (PurchaseProductRequest) other;
 
         String thisTrackId = trackId;
-        if (!CommonUiUtils.areObjectsEqual(thisTrackId, that.trackId)) return false;
+        if (!Intrinsics.areEqual(thisTrackId, that.trackId)) return false;
 
         PurchaseTypeDto thisType = purchaseType;
         // Enum values are compared by identity.
         if (thisType != that.purchaseType) return false;
 
         String thisProductId = productId;
-        if (!CommonUiUtils.areObjectsEqual(thisProductId, that.productId)) return false;
+        if (!Intrinsics.areEqual(thisProductId, that.productId)) return false;
 
         String thisTarget = target;
-        if (!CommonUiUtils.areObjectsEqual(thisTarget, that.target)) return false;
+        if (!Intrinsics.areEqual(thisTarget, that.target)) return false;
 
         Boolean thisForce = forceSelectCard;
-        if (!CommonUiUtils.areObjectsEqual(thisForce, that.forceSelectCard)) return false;
+        if (!Intrinsics.areEqual(thisForce, that.forceSelectCard)) return false;
 
         return true;
     }

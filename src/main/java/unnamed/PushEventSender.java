@@ -16,7 +16,7 @@ public final class PushEventSender extends CheckoutComposables implements Respon
      * sends it.
      */
     public final void sendPushEvent(final String key, final NotificationDetails notificationDetails, final NotificationAnalyticsMeta notificationAnalyticsMeta) {
-        AppLogger.instance.info("sendPushEvent: ".concat(key));
+        AppLogger.INSTANCE.info("sendPushEvent: ".concat(key));
         final AnalyticsChain chain = new AnalyticsChain(eventFactory.create("push"));
         chain.event(key, new SwitchedFunction1(9, notificationDetails, notificationAnalyticsMeta));
         final AnalyticsEventBuilderImpl event = chain.builder;
@@ -28,7 +28,7 @@ public final class PushEventSender extends CheckoutComposables implements Respon
             event.commit(event.collect());
             event.send(task);
         } catch (Exception e) {
-            AppLogger.instance.error(e);
+            AppLogger.INSTANCE.error(e);
         }
     }
 

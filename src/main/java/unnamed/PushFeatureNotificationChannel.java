@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Notification channel settings. id and name feed the hash unconditionally; description may be
@@ -34,7 +35,7 @@ public final class PushFeatureNotificationChannel {
         PushFeatureNotificationChannel pushFeatureNotificationChannel = (PushFeatureNotificationChannel) obj;
         // priority is compared by value; the other fields go through areObjectsEqual. Any mismatch
         // returns false.
-        if (!CommonUiUtils.areObjectsEqual(this.id, pushFeatureNotificationChannel.id) || !CommonUiUtils.areObjectsEqual(this.name, pushFeatureNotificationChannel.name) || !CommonUiUtils.areObjectsEqual(this.description, pushFeatureNotificationChannel.description) || this.priority != pushFeatureNotificationChannel.priority) {
+        if (!Intrinsics.areEqual(this.id, pushFeatureNotificationChannel.id) || !Intrinsics.areEqual(this.name, pushFeatureNotificationChannel.name) || !Intrinsics.areEqual(this.description, pushFeatureNotificationChannel.description) || this.priority != pushFeatureNotificationChannel.priority) {
             return false;
         }
         return true;

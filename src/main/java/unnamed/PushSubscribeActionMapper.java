@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.yandex.bank.sdk.common.entities.SessionEntity$Action;
+import com.yandex.bank.sdk.common.entities.SessionEntity;
 import com.sysatia.rconfig.configs.PushSubscribeAction;
 import com.sysatia.rconfig.configs.YbPushSubscribeConditionsConfig;
 
@@ -23,7 +23,7 @@ public final class PushSubscribeActionMapper {
     }
 
     public final boolean isActionAllowed() {
-        SessionEntity$Action action = ((SessionStateRepository) this.sessionProvider.get()).lastAction;
+        SessionEntity.Action action = ((SessionStateRepository) this.sessionProvider.get()).lastAction;
         // No recorded action means the prompt is never allowed.
         if (action == null) {
             return false;
@@ -40,48 +40,48 @@ public final class PushSubscribeActionMapper {
         // Uses the collection size when known, otherwise a capacity of 10.
         Collection serialNames = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
         for (PushSubscribeAction subscribeAction : iterable) {
-            SessionEntity$Action sessionEntity$Action;
+            SessionEntity.Action sessionEntity$Action;
             // Each config action maps to the session action of the same name. A constant with no
             // case throws.
             switch (subscribeAction) {
                 case NONE:
-                    sessionEntity$Action = SessionEntity$Action.NONE;
+                    sessionEntity$Action = SessionEntity.Action.NONE;
                     break;
                 case AUTHORIZATION:
-                    sessionEntity$Action = SessionEntity$Action.AUTHORIZATION;
+                    sessionEntity$Action = SessionEntity.Action.AUTHORIZATION;
                     break;
                 case PASSPORT_REGISTRATION:
-                    sessionEntity$Action = SessionEntity$Action.PASSPORT_REGISTRATION;
+                    sessionEntity$Action = SessionEntity.Action.PASSPORT_REGISTRATION;
                     break;
                 case BANK_REGISTRATION:
-                    sessionEntity$Action = SessionEntity$Action.BANK_REGISTRATION;
+                    sessionEntity$Action = SessionEntity.Action.BANK_REGISTRATION;
                     break;
                 case APPLICATION_STATUS_CHECK:
-                    sessionEntity$Action = SessionEntity$Action.APPLICATION_STATUS_CHECK;
+                    sessionEntity$Action = SessionEntity.Action.APPLICATION_STATUS_CHECK;
                     break;
                 case SUPPORT:
-                    sessionEntity$Action = SessionEntity$Action.SUPPORT;
+                    sessionEntity$Action = SessionEntity.Action.SUPPORT;
                     break;
                 case AM_TOKEN_UPDATE:
-                    sessionEntity$Action = SessionEntity$Action.AM_TOKEN_UPDATE;
+                    sessionEntity$Action = SessionEntity.Action.AM_TOKEN_UPDATE;
                     break;
                 case APP_UPDATE:
-                    sessionEntity$Action = SessionEntity$Action.APP_UPDATE;
+                    sessionEntity$Action = SessionEntity.Action.APP_UPDATE;
                     break;
                 case PIN_TOKEN_CLEAR:
-                    sessionEntity$Action = SessionEntity$Action.PIN_TOKEN_CLEAR;
+                    sessionEntity$Action = SessionEntity.Action.PIN_TOKEN_CLEAR;
                     break;
                 case PIN_TOKEN_REISSUE:
-                    sessionEntity$Action = SessionEntity$Action.PIN_TOKEN_REISSUE;
+                    sessionEntity$Action = SessionEntity.Action.PIN_TOKEN_REISSUE;
                     break;
                 case PIN_TOKEN_RETRY:
-                    sessionEntity$Action = SessionEntity$Action.PIN_TOKEN_RETRY;
+                    sessionEntity$Action = SessionEntity.Action.PIN_TOKEN_RETRY;
                     break;
                 case OPEN_PRODUCT:
-                    sessionEntity$Action = SessionEntity$Action.OPEN_PRODUCT;
+                    sessionEntity$Action = SessionEntity.Action.OPEN_PRODUCT;
                     break;
                 case OPEN_DEEPLINK:
-                    sessionEntity$Action = SessionEntity$Action.OPEN_DEEPLINK;
+                    sessionEntity$Action = SessionEntity.Action.OPEN_DEEPLINK;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -24,7 +26,7 @@ public final class PushToken {
      */
     public PushToken(int seenFields, String fcmPushToken, String hmsPushToken, boolean notificationsEnabled) {
         if (7 != (seenFields & 7)) {
-            v0o.G(seenFields, 7, PushTokenSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, PushTokenSerializer.INSTANCE.getDescriptor());
             // This line is reached only if the reporting call returns, and it then fails with
             // NullPointerException.
             throw null;
@@ -52,10 +54,10 @@ public final class PushToken {
             return false;
         }
         PushToken pushToken = (PushToken) obj;
-        if (!njn.m(this.fcmPushToken, pushToken.fcmPushToken)) {
+        if (!Intrinsics.areEqual(this.fcmPushToken, pushToken.fcmPushToken)) {
             return false;
         }
-        if (!njn.m(this.hmsPushToken, pushToken.hmsPushToken)) {
+        if (!Intrinsics.areEqual(this.hmsPushToken, pushToken.hmsPushToken)) {
             return false;
         }
         return this.notificationsEnabled == pushToken.notificationsEnabled;

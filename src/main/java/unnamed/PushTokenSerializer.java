@@ -108,7 +108,7 @@ public final class PushTokenSerializer implements GeneratedSerializer {
         compositeEncoder.j(serialDescriptorApi, 1,
                 stringSerializer, pushToken.hmsToken);
         compositeEncoder.v(serialDescriptorApi, 2, pushToken.notificationsEnabled);
-        compositeEncoder.b();
+        compositeEncoder.endStructure(serialDescriptorApi);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.feature.qr.payments.api.model.QrPaymentAgreementParams;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type for two QrPaymentViewModel updates: kind 0 applies new agreement parameters,
@@ -29,7 +30,7 @@ public final class QrAgreementUpdateFunction implements Function1 {
                     AgreementInfo agreementInfo = amountScreenModel.agreementInfo;
                     // Skips both the state update and the reload when the agreement id and
                     // autopayment id already match.
-                    if (!CommonUiUtils.areObjectsEqual(qrPaymentAgreementParams.getAgreementId(), agreementInfo != null ? agreementInfo.agreementId : null) || !CommonUiUtils.areObjectsEqual(qrPaymentAgreementParams.getAutopaymentId(), agreementInfo.autopaymentId)) {
+                    if (!Intrinsics.areEqual(qrPaymentAgreementParams.getAgreementId(), agreementInfo != null ? agreementInfo.agreementId : null) || !Intrinsics.areEqual(qrPaymentAgreementParams.getAutopaymentId(), agreementInfo.autopaymentId)) {
                         StateStore stateStore = viewModel.getStateFlow();
                         kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                         Object current;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QrCode implements BugButtonState {
     public final Bitmap bitmap;
@@ -18,7 +19,7 @@ public final class QrCode implements BugButtonState {
             return false;
         }
         // Equality and hashCode both depend on the bitmap alone.
-        return CommonUiUtils.areObjectsEqual(this.bitmap, ((QrCode) obj).bitmap);
+        return Intrinsics.areEqual(this.bitmap, ((QrCode) obj).bitmap);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View state holding the item list, the selected position and an optional loyalty widget.
@@ -30,7 +31,7 @@ public final class QrContainerViewState {
         QrContainerViewState that = (QrContainerViewState) other;
         // ArrayList.equals compares contents, so lists with the same elements in the same order
         // are equal.
-        return this.items.equals(that.items) && this.selectedIndex == that.selectedIndex && CommonUiUtils.areObjectsEqual(this.loyaltyWidget, that.loyaltyWidget);
+        return this.items.equals(that.items) && this.selectedIndex == that.selectedIndex && Intrinsics.areEqual(this.loyaltyWidget, that.loyaltyWidget);
     }
 
     @Override // java.lang.Object

@@ -3,16 +3,17 @@ package unnamed;
 import com.sysatia.core.utils.text.Text;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QrErrorMessage {
     public final List categories;
     public final Text.Constant errorTitle;
     public final Text.Constant errorDescription;
-    public final DashboardMeta image;
+    public final ImageModel2 image;
     public final Text.Constant buttonText;
     public final String buttonAction;
 
-    public QrErrorMessage(List categories, Text.Constant errorTitle, Text.Constant errorDescription, DashboardMeta image, Text.Constant buttonText, String buttonAction) {
+    public QrErrorMessage(List categories, Text.Constant errorTitle, Text.Constant errorDescription, ImageModel2 image, Text.Constant buttonText, String buttonAction) {
         this.categories = categories;
         this.errorTitle = errorTitle;
         this.errorDescription = errorDescription;
@@ -28,7 +29,7 @@ public final class QrErrorMessage {
                 QrErrorMessage qrErrorMessage = (QrErrorMessage) obj;
                 // errorTitle and errorDescription are compared directly and must be non-null. The
                 // other fields may be null.
-                return CommonUiUtils.areObjectsEqual(this.categories, qrErrorMessage.categories) && this.errorTitle.equals(qrErrorMessage.errorTitle) && this.errorDescription.equals(qrErrorMessage.errorDescription) && CommonUiUtils.areObjectsEqual(this.image, qrErrorMessage.image) && CommonUiUtils.areObjectsEqual(this.buttonText, qrErrorMessage.buttonText) && CommonUiUtils.areObjectsEqual(this.buttonAction, qrErrorMessage.buttonAction);
+                return Intrinsics.areEqual(this.categories, qrErrorMessage.categories) && this.errorTitle.equals(qrErrorMessage.errorTitle) && this.errorDescription.equals(qrErrorMessage.errorDescription) && Intrinsics.areEqual(this.image, qrErrorMessage.image) && Intrinsics.areEqual(this.buttonText, qrErrorMessage.buttonText) && Intrinsics.areEqual(this.buttonAction, qrErrorMessage.buttonAction);
             }
             return false;
         }
@@ -44,7 +45,7 @@ public final class QrErrorMessage {
         int titleHash = StringUtils.textConstantHashCombine(errorTitle, categoriesHash, 31);
         Text.Constant errorDescription = this.errorDescription;
         int descriptionHash = StringUtils.textConstantHashCombine(errorDescription, titleHash, 31);
-        DashboardMeta dashboardMeta = this.image;
+        ImageModel2 dashboardMeta = this.image;
         // Null optional fields add 0 before each multiply by 31, keeping hashCode consistent with
         // the null-tolerant equals.
         int imageHash = (descriptionHash + (dashboardMeta != null ? dashboardMeta.hashCode() : 0)) * 31;

@@ -6,6 +6,7 @@ import com.sysatia.rconfig.ExperimentApplyType;
 import com.sysatia.rconfig.configs.QrGenerationFeatureData;
 
 import java.lang.reflect.ParameterizedType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QrGenerationFeatureDefault {
     public final ExperimentBinding experimentRequest;
@@ -57,7 +58,7 @@ public final class QrGenerationFeatureDefault {
         QrGenerationFeatureDefault otherFeature = (QrGenerationFeatureDefault) other;
         // Only payUrl takes part in equality and hash, because experimentRequest is derived from
         // it.
-        if (!CommonUiUtils.areObjectsEqual(this.payUrl, otherFeature.payUrl)) return false;
+        if (!Intrinsics.areEqual(this.payUrl, otherFeature.payUrl)) return false;
 
         return true;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.feature.qr.payments.internal.screens.result.data.entities.ResultStatus;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable result of a QR payment. Equality and the hash cover all eight fields.
@@ -52,25 +53,25 @@ public final class QrPaymentsResultEntity {
         if (this.status != other.status) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(paymentId, other.paymentId)) {
+        if (!Intrinsics.areEqual(paymentId, other.paymentId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(merchantEntity, other.merchantEntity)) {
+        if (!Intrinsics.areEqual(merchantEntity, other.merchantEntity)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(subscriptionWidget, other.subscriptionWidget)) {
+        if (!Intrinsics.areEqual(subscriptionWidget, other.subscriptionWidget)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(redirectLink, other.redirectLink)) {
+        if (!Intrinsics.areEqual(redirectLink, other.redirectLink)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(divkitWidgets, other.divkitWidgets)) {
+        if (!Intrinsics.areEqual(divkitWidgets, other.divkitWidgets)) {
             return false;
         }
         return true;

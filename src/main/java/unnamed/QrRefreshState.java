@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.core.common.domain.entities.ActionButtonEntity;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.qr.payments.api.data.TryToRefreshEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality covers header, image, title, description and button.
@@ -34,7 +35,7 @@ public final class QrRefreshState {
             return false;
         }
         QrRefreshState state = (QrRefreshState) other;
-        return CommonUiUtils.areObjectsEqual(this.header, state.header) && CommonUiUtils.areObjectsEqual(this.image, state.image) && CommonUiUtils.areObjectsEqual(this.title, state.title) && CommonUiUtils.areObjectsEqual(this.description, state.description) && CommonUiUtils.areObjectsEqual(this.button, state.button);
+        return Intrinsics.areEqual(this.header, state.header) && Intrinsics.areEqual(this.image, state.image) && Intrinsics.areEqual(this.title, state.title) && Intrinsics.areEqual(this.description, state.description) && Intrinsics.areEqual(this.button, state.button);
     }
 
     public final int hashCode() {

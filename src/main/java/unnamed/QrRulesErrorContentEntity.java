@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Of the four fields, only description is treated as nullable by equals and hashCode.
@@ -28,7 +29,7 @@ public final class QrRulesErrorContentEntity {
         QrRulesErrorContentEntity qrRulesErrorContentEntity = (QrRulesErrorContentEntity) obj;
         // image, title and buttonText call equals directly and must be non-null. description uses
         // a null-tolerant comparison.
-        return this.image.equals(qrRulesErrorContentEntity.image) && this.title.equals(qrRulesErrorContentEntity.title) && CommonUiUtils.areObjectsEqual(this.description, qrRulesErrorContentEntity.description) && this.buttonText.equals(qrRulesErrorContentEntity.buttonText);
+        return this.image.equals(qrRulesErrorContentEntity.image) && this.title.equals(qrRulesErrorContentEntity.title) && Intrinsics.areEqual(this.description, qrRulesErrorContentEntity.description) && this.buttonText.equals(qrRulesErrorContentEntity.buttonText);
     }
 
     public final int hashCode() {

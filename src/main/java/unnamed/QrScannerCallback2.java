@@ -42,7 +42,7 @@ public final class QrScannerCallback2 implements Function0 {
                 ActionDispatcher actionDispatcher = presenter.actionDispatcher;
                 actionDispatcher.dispatch(new CodeAction(value, false, 9));
                 presenter.closeScreen();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
         }
     }

@@ -76,23 +76,23 @@ public final class QuadraticToSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = QuadraticToSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Coordinates equal to 0 are skipped unless defaults are to be written.
-        boolean writeX1 = composite.E();
+        boolean writeX1 = composite.shouldEncodeElementDefault(descriptor, 0);
         float x1 = operation.x1;
         // Float.compare counts -0.0 and NaN as different from 0.0, so both are always written.
         if (writeX1 || Float.compare(x1, 0.0F) != 0) {
             composite.s(descriptor, 0, x1);
         }
-        boolean writeY1 = composite.E();
+        boolean writeY1 = composite.shouldEncodeElementDefault(descriptor, 1);
         float y1 = operation.y1;
         if (writeY1 || Float.compare(y1, 0.0F) != 0) {
             composite.s(descriptor, 1, y1);
         }
-        boolean writeX2 = composite.E();
+        boolean writeX2 = composite.shouldEncodeElementDefault(descriptor, 2);
         float x2 = operation.x2;
         if (writeX2 || Float.compare(x2, 0.0F) != 0) {
             composite.s(descriptor, 2, x2);
         }
-        boolean writeY2 = composite.E();
+        boolean writeY2 = composite.shouldEncodeElementDefault(descriptor, 3);
         float y2 = operation.y2;
         if (writeY2 || Float.compare(y2, 0.0F) != 0) {
             composite.s(descriptor, 3, y2);

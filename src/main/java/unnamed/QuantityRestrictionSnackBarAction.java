@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.Single;
 import ru.yandex.eats.eats_toast_dialog.api.presentation.model.EatsToastDialogModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-field action; equality and hash follow model, which must be non-null for hashCode.
@@ -24,7 +25,7 @@ public final class QuantityRestrictionSnackBarAction implements TypeMarker {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.model, ((QuantityRestrictionSnackBarAction)other).model)) {
+        if(!Intrinsics.areEqual(this.model, ((QuantityRestrictionSnackBarAction)other).model)) {
             return false;
         }
 

@@ -17,7 +17,7 @@ public final class QuantumFormatter {
     public QuantumFormatter(ConfigProvider featureFlags, ContextHolder10 resources) {
         this.featureFlags = featureFlags;
         this.resources = resources;
-        this.quantumValue = kotlin.a.b(new MultiplexedFunction0(this, 17));
+        this.quantumValue = kotlin.LazyKt.lazy(new MultiplexedFunction0(this, 17));
     }
 
     public final String formatQuantumWeight(WeightData weightData, int i) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.ScrollState;
@@ -50,7 +53,7 @@ public abstract class QuarantineContent {
 
         // Masking with 19 keeps bit 1 and the two "unchanged" bits. Only the value 18, where both
         // arguments are unchanged, lets the body be skipped.
-        if (composerImpl.shouldExecute(1 & i2, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, 1 & i2)) {
 
             float zero = (float) 0;
             // Two corners get PADDING and the other two stay square.
@@ -63,11 +66,11 @@ public abstract class QuarantineContent {
             MeasurePolicy measurePolicy = BoxPolicies.forAlignment(RootChecks.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
 
-            CombinedMarker combinedMarker = composerImpl.currentCompositionLocalMap();
+            CombinedMarker combinedMarker = composerImpl.getCurrentCompositionLocalMap();
             modifier3 = androidx.compose.ui.b.c(composerImpl, modifier2);
 
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             // The node must be created when inserting and reused otherwise, or the slot table goes
             // out of step with the layout tree.
@@ -79,11 +82,11 @@ public abstract class QuarantineContent {
                 composerImpl.useNode();
             }
 
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, combinedMarker);
-            SerializationUtils.updateNodeIfInserting(composerImpl, Integer.valueOf(keyHash), androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifier3);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarker);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier3);
 
             // (i2 & 14) forwards the change bits of eatsImageProperties, which is the first
             // argument in both calls.
@@ -97,10 +100,10 @@ public abstract class QuarantineContent {
 
         // A non-null scope is given a block that re-runs this composable with the same arguments,
         // so it can recompose on its own.
-        RecomposeScopeImpl execBlock = composerImpl.endRestartGroup();
+        ScopeUpdateScope execBlock = composerImpl.endRestartGroup();
 
         if (execBlock != null) {
-            execBlock.block = new ComposableDispatcher2(eatsImageProperties, modifier, i, 3);
+            execBlock.updateScope(new ComposableDispatcher2(eatsImageProperties, modifier, i, 3));
         }
     }
 
@@ -124,7 +127,7 @@ public abstract class QuarantineContent {
             i2 |= (composerImpl.changed(modifier)) ? 32 : 16;
         }
 
-        if (composerImpl.shouldExecute(1 & i2, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, 1 & i2)) {
 
             if (quarantineContentItemState instanceof ImageOnly) {
 
@@ -173,10 +176,10 @@ public abstract class QuarantineContent {
 
         } else composerImpl.skipToGroupEnd();
 
-        RecomposeScopeImpl execBlock = composerImpl.endRestartGroup();
+        ScopeUpdateScope execBlock = composerImpl.endRestartGroup();
 
         if (execBlock != null) {
-            execBlock.block = new ComposableDispatcher2(quarantineContentItemState, modifier, i, 2);
+            execBlock.updateScope(new ComposableDispatcher2(quarantineContentItemState, modifier, i, 2));
         }
     }
 
@@ -224,7 +227,7 @@ public abstract class QuarantineContent {
 
         // 1170 means every argument is unchanged and bit 1 is clear. That is the only state that
         // skips the body.
-        if (composerImpl.shouldExecute(stateMsk, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, stateMsk)) {
 
             modifier2 = EatsComposablesKt.paddingWithDefaults(modifier, 16, 20, 0, 0, 12);
 
@@ -245,27 +248,27 @@ public abstract class QuarantineContent {
             MeasurePolicy measurePolicy2 = BoxPolicies.forAlignment(primaryColor, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
 
-            CombinedMarker marker = composerImpl.currentCompositionLocalMap();
+            CombinedMarker marker = composerImpl.getCurrentCompositionLocalMap();
             modifier3 = androidx.compose.ui.b.c(composerImpl, modifier2);
 
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
 
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else composerImpl.useNode();
 
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy2);
-            Function2 setLocalMap = androidx.compose.ui.node.d.e;
-            SerializationUtils.setNodeValue(composerImpl, setLocalMap, marker);
-            Function2 setKey = androidx.compose.ui.node.d.g;
-            SerializationUtils.updateNodeIfInserting(composerImpl, Integer.valueOf(keyHash), setKey);
-            Function1 setBlock = androidx.compose.ui.node.d.h_2;
-            SerializationUtils.bindComposeCallback(composerImpl, setBlock);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
-            SerializationUtils.setNodeValue(composerImpl, setModifier, modifier3);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy2);
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, marker);
+            Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setKey, Integer.valueOf(keyHash));
+            Function1 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, setBlock);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifier3);
 
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             modifier2 = ModifierUtils.fillMaxWidth(emptyModifier, 1.0f);
@@ -274,10 +277,10 @@ public abstract class QuarantineContent {
             Dimension horizontalArrangement = SpacingArrangements.alignStart;
 
             // The text row fills the outer box's width.
-            RowPolicy rowPolicy = PairStateHolder.rememberPair(horizontalArrangement, scrollState, composerImpl, 48);
+            MeasurePolicy rowPolicy = PairStateHolder.rememberPair(horizontalArrangement, scrollState, composerImpl, 48);
 
             int childKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CombinedMarker marker2 = composerImpl.currentCompositionLocalMap();
+            CombinedMarker marker2 = composerImpl.getCurrentCompositionLocalMap();
 
             modifier3 = androidx.compose.ui.b.c(composerImpl, modifier2);
             composerImpl.startReusableNode();
@@ -286,10 +289,10 @@ public abstract class QuarantineContent {
                 composerImpl.createNode(function0);
             } else composerImpl.useNode();
 
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
-            SerializationUtils.setNodeValue(composerImpl, setLocalMap, marker2);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, marker2);
             TextFactory.updateNode(childKeyHash, composerImpl, setKey, composerImpl, setBlock);
-            SerializationUtils.setNodeValue(composerImpl, setModifier, modifier3);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifier3);
 
             float floatValue = 1.0f;
             boolean handler = true;
@@ -346,7 +349,7 @@ public abstract class QuarantineContent {
                 measurePolicy2 = BoxPolicies.forAlignment(primaryColor, false);
 
                 childKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                marker2 = composerImpl.currentCompositionLocalMap();
+                marker2 = composerImpl.getCurrentCompositionLocalMap();
 
                 modifier3 = androidx.compose.ui.b.c(composerImpl, modifier2);
                 composerImpl.startReusableNode();
@@ -357,10 +360,10 @@ public abstract class QuarantineContent {
                     composerImpl.useNode();
                 }
 
-                SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy2);
-                SerializationUtils.setNodeValue(composerImpl, setLocalMap, marker2);
+                EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy2);
+                EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, marker2);
                 TextFactory.updateNode(childKeyHash, composerImpl, setKey, composerImpl, setBlock);
-                SerializationUtils.setNodeValue(composerImpl, setModifier, modifier3);
+                EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifier3);
 
                 ContentColor imageAlignment = RootChecks.IMAGE_ALIGNMENT;
                 modifier5 = clickableModifierFactory.withColor(emptyModifier, imageAlignment);
@@ -384,10 +387,10 @@ public abstract class QuarantineContent {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl execBlock = composerImpl.endRestartGroup();
+        ScopeUpdateScope execBlock = composerImpl.endRestartGroup();
 
         if (execBlock != null) {
-            execBlock.block = new ComposeLambda24(text, description, imageProps, modifier, i, 15);
+            execBlock.updateScope(new ComposeLambda24(text, description, imageProps, modifier, i, 15));
         }
     }
 }

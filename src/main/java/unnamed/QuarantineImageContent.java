@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -34,11 +36,11 @@ public final class QuarantineImageContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                // Mode 0 ignores obj2 and always calls Title, passing MiscUtils2.interleaveBits(1)
+                // Mode 0 ignores obj2 and always calls Title, passing RecomposeScopeImplKt.updateChangedFlags(1)
                 // as the last argument.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                OneClickEComboBottomInfoPanelComposablesKt.Title(this.url, this.properties, this.timestamp, this.onClick, composer, MiscUtils2.interleaveBits(1));
+                OneClickEComboBottomInfoPanelComposablesKt.Title(this.url, this.properties, this.timestamp, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 UnitValue iNSTANCE = UnitValue.instance;
                 return iNSTANCE;
             default:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -39,8 +41,8 @@ public abstract class QuarantineSectionKt {
             int iHashCode = Long.hashCode(composerImplH.T);
             CombinedMarker combinedMarkerL = composerImplH.l();
             Modifier modifierC = androidx.compose.ui.b.c(composerImplH, modifierCompanion);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImplH.d0();
             // S is true while inserting, so a new node is built with function0. Otherwise the
             // existing node is reused.
@@ -49,11 +51,11 @@ public abstract class QuarantineSectionKt {
             } else {
                 composerImplH.n0();
             }
-            EatsSharingUtils.setNodeValue(composerImplH, androidx.compose.ui.node.d.f, androidStateHolder_androidKt$rememberStateHolder$1);
-            EatsSharingUtils.setNodeValue(composerImplH, androidx.compose.ui.node.d.e, combinedMarkerL);
-            EatsSharingUtils.updateNodeIfInserting(composerImplH, Integer.valueOf(iHashCode), androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImplH, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImplH, androidx.compose.ui.node.d.d, modifierC);
+            EatsSharingUtils.setNodeValue(composerImplH, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), androidStateHolder_androidKt$rememberStateHolder$1);
+            EatsSharingUtils.setNodeValue(composerImplH, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarkerL);
+            EatsSharingUtils.updateNodeIfInserting(composerImplH, Integer.valueOf(iHashCode), androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImplH, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImplH, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             Modifier modifierC2 = EatsComposablesKt.padding(ModifierUtils.fillWidth(modifierCompanion, 1.0f), 16, 8, 16, 12);
             // The row is clickable only when plusDeeplink is set.
             Boolean boolValueOf = Boolean.valueOf(infoBottomPanelData.plusDeeplink != null);
@@ -78,10 +80,10 @@ public abstract class QuarantineSectionKt {
             } else {
                 composerImplH.n0();
             }
-            EatsSharingUtils.setNodeValue(composerImplH, androidx.compose.ui.node.d.f, rowMeasurePolicyRememberPair);
-            EatsSharingUtils.setNodeValue(composerImplH, androidx.compose.ui.node.d.e, combinedMarkerL3);
-            TextFactory.updateKeyHash(iHashCode3, composerImplH, androidx.compose.ui.node.d.g, composerImplH, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImplH, androidx.compose.ui.node.d.d, modifierC3);
+            EatsSharingUtils.setNodeValue(composerImplH, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyRememberPair);
+            EatsSharingUtils.setNodeValue(composerImplH, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarkerL3);
+            TextFactory.updateKeyHash(iHashCode3, composerImplH, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImplH, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImplH, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC3);
             SpannableStringBuilder spannableStringBuilder = infoBottomPanelData.title;
             ImageParams imageParams = infoBottomPanelData.icon;
             // Distinct group keys for the icon and no-icon branches keep their slots apart when
@@ -135,11 +137,11 @@ public abstract class QuarantineSectionKt {
         } else {
             composerImplH.T();
         }
-        RecomposeScopeImpl recomposeScopeImplS = composerImplH.s();
+        ScopeUpdateScope recomposeScopeImplS = composerImplH.s();
         if (recomposeScopeImplS != null) {
             // Stores a restart lambda with the same arguments so this section can recompose by
             // itself.
-            recomposeScopeImplS.d = new CompositionLambda(infoBottomPanelData, function1, i, 22);
+            recomposeScopeImplS.updateScope(new CompositionLambda(infoBottomPanelData, function1, i, 22));
         }
     }
 }

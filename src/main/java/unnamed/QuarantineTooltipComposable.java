@@ -92,7 +92,7 @@ public final class QuarantineTooltipComposable implements TripleCallback {
         ComposerImpl composerImpl = (ComposerImpl) composer;
 
         // On skip, the previously emitted nodes stay as they are.
-        if (!composerImpl.shouldExecute(skipFlags, hasChanges)) {
+        if (!composerImpl.shouldExecute(hasChanges, skipFlags)) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
@@ -101,13 +101,13 @@ public final class QuarantineTooltipComposable implements TripleCallback {
 
             Modifier boxModifier = padding.then(fillModifier);
             IntrinsicMeasurePolicy boxMeasurePolicy =
-                    RippleDefaults.indicationFor(RootChecks.boxContentAlignment, false);
+                    androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxContentAlignment, false);
 
             int boxCompositeKey = Long.hashCode(composerImpl.compositeKey);
-            CombinedMarker boxLocalMap = composerImpl.currentLocalMap();
+            CombinedMarker boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
 
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             // A new node is created while inserting and reused otherwise. The setters that follow
             // then apply measure policy, locals, composite key and modifier.
@@ -119,19 +119,19 @@ public final class QuarantineTooltipComposable implements TripleCallback {
                 composerImpl.useNode();
             }
 
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxMeasurePolicy);
 
-            Function2 setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, boxLocalMap);
 
-            Function2 setCompositeKey = androidx.compose.ui.node.d.g;
+            Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composerImpl, Integer.valueOf(boxCompositeKey), setCompositeKey);
 
-            Function1 applyUpdate = androidx.compose.ui.node.d.h_2;
+            Function1 applyUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composerImpl, applyUpdate);
 
-            Function2 setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, boxMaterialized);
 
             ClickableModifierFactory clickableModifierFactory = ClickableModifierFactory.INSTANCE;
@@ -201,7 +201,7 @@ public final class QuarantineTooltipComposable implements TripleCallback {
             );
 
             int rowCompositeKey = Long.hashCode(composerImpl.compositeKey);
-            CombinedMarker rowLocalMap = composerImpl.currentLocalMap();
+            CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
 
             // Second node, for the footer row. It uses the same factory and setters as the box.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -60,7 +62,7 @@ public final class QuarantineTooltipContent implements Function2 {
         ((Number) obj2).intValue();
         // The flags passed on come from interleaveBits on a fixed constant, so they never depend
         // on the incoming int.
-        int iInterleaveBits = MiscUtils.interleaveBits(1769473);
+        int iInterleaveBits = RecomposeScopeImplKt.updateChangedFlags(1769473);
         CheckoutScreenContentModel checkoutScreenContentModel = this.data;
         float f = this.width;
         TooltipPagerState tooltipPagerState = this.textStyle;

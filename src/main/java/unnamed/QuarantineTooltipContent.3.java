@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipStateImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Compose wrapper that calls CheckoutItemContent again with every captured argument when
@@ -62,14 +63,14 @@ public final class QuarantineTooltipContent implements Function2 {
         Composer composer = (Composer) o;
         // The stored changed flags get bit 1 set before the update; for example, 6 becomes 7. The
         // default flags pass through without that bit.
-        int changedFlags = ChangedFlags.update(changed | 1);
-        int defaults = ChangedFlags.update(defaultFlags);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int defaults = RecomposeScopeImplKt.updateChangedFlags(defaultFlags);
 
         // Arguments are positional, in field order. Several share a type (four callbacks, four
         // tooltip states, two strings), so a swap still compiles but mixes them up.
         CheckoutComposables.CheckoutItemContent(scope, tooltipState, enabled, onDismiss, onShow, onTap, onLongTap, arrowWidth, primaryTooltip, secondaryTooltip, title, tertiaryTooltip, subtitle, quaternaryTooltip, modifier, composer, changedFlags, defaults);
 
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 
 }

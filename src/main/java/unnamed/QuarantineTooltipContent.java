@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -77,7 +79,7 @@ public final class QuarantineTooltipContent implements TripleCallback {
         boolean hasChanges = (changed & 0x11) != 16;
         int forced = changed & 1;
         GroupComposerImpl composer = (GroupComposerImpl) groupComposer;
-        if (composer.shouldExecute(forced, hasChanges)) {
+        if (composer.shouldExecute(hasChanges, forced)) {
             CheckoutAddressSectionModel section = this.banner;
             String sectionTitle = section.title;
             Modifier base = Modifier.Companion;
@@ -125,10 +127,10 @@ public final class QuarantineTooltipContent implements TripleCallback {
             // The column lays out its children top to bottom, aligned to the start.
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(ArrangementValues.top, AlignmentValues.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, base);
             UiNodeSpec.COMPANION.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // On first insertion the node is created with the constructor. Afterwards the existing
             // node is reused and only updated by the set calls below.
             composer.startReusableNode();
@@ -139,11 +141,11 @@ public final class QuarantineTooltipContent implements TripleCallback {
             }
             // The measure policy, locals, key hash and modifier are written to the node on every
             // recomposition. Changed values therefore reach a reused node too.
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.f, measurePolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.e, localMap);
-            NodeUpdater.setKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.d.g);
-            NodeUpdater.apply(composer, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.d, modifier);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.apply(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
             CheckoutBannersModel banners = section.banners;
             // The same dismiss callback goes to both the banners and the delivery section.
             Function1 dismissAction = this.onDismiss;

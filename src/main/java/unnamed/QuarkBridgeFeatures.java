@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.quark.webchat.feature.WebChatFeatureDelegate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuarkBridgeFeatures {
     public final ForwardingProvider quarkCapabilities;
@@ -22,7 +23,7 @@ public final class QuarkBridgeFeatures {
             QuarkBridgeFeatures quarkBridgeFeatures = (QuarkBridgeFeatures) obj;
             // quarkCapabilities and debugSettings are dereferenced directly, so both must be
             // non-null. webChat may be null, and two nulls count as equal.
-            if (!this.quarkCapabilities.equals(quarkBridgeFeatures.quarkCapabilities) || !this.debugSettings.equals(quarkBridgeFeatures.debugSettings) || !CommonUiUtils.areObjectsEqual(this.webChat, quarkBridgeFeatures.webChat)) {
+            if (!this.quarkCapabilities.equals(quarkBridgeFeatures.quarkCapabilities) || !this.debugSettings.equals(quarkBridgeFeatures.debugSettings) || !Intrinsics.areEqual(this.webChat, quarkBridgeFeatures.webChat)) {
                 return false;
             }
             return true;

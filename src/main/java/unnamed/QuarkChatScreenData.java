@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QuarkChatScreenData {
 
     public final ChatViewController chatViewController;
@@ -23,11 +25,11 @@ public final class QuarkChatScreenData {
         }
         QuarkChatScreenData chatData = (QuarkChatScreenData) other;
         ChatViewController chatViewController = chatData.chatViewController;
-        if (!CommonUiUtils.areObjectsEqual(this.chatViewController, chatViewController)) {
+        if (!Intrinsics.areEqual(this.chatViewController, chatViewController)) {
             return false;
         }
         String headerText = chatData.headerText;
-        if (!CommonUiUtils.areObjectsEqual(this.headerText, headerText)) {
+        if (!Intrinsics.areEqual(this.headerText, headerText)) {
             return false;
         }
         return true;

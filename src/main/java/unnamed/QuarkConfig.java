@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.quark.configuration.Language;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuarkConfig {
     public final AliceConfig aliceConfig;
@@ -43,29 +44,29 @@ public final class QuarkConfig {
         if(!(other instanceof QuarkConfig)) {
             return false;
         }
-        if(!(CommonUiUtils.areObjectsEqual(this.paths, ((QuarkConfig) other).paths))) {
+        if(!(Intrinsics.areEqual(this.paths, ((QuarkConfig) other).paths))) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.deviceId, ((QuarkConfig) other).deviceId)) {
+        if(!Intrinsics.areEqual(this.deviceId, ((QuarkConfig) other).deviceId)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.platformName, ((QuarkConfig) other).platformName)) {
+        if(!Intrinsics.areEqual(this.platformName, ((QuarkConfig) other).platformName)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.appVersion, ((QuarkConfig) other).appVersion)) {
+        if(!Intrinsics.areEqual(this.appVersion, ((QuarkConfig) other).appVersion)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.aliceConfig, ((QuarkConfig) other).aliceConfig)) {
+        if(!Intrinsics.areEqual(this.aliceConfig, ((QuarkConfig) other).aliceConfig)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.logLevel, ((QuarkConfig) other).logLevel)) {
+        if(!Intrinsics.areEqual(this.logLevel, ((QuarkConfig) other).logLevel)) {
             return false;
         }
         // language is compared by reference, not with equals.
         if(this.language != ((QuarkConfig) other).language) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.hostConfig, ((QuarkConfig) other).hostConfig)) {
+        if(!Intrinsics.areEqual(this.hostConfig, ((QuarkConfig) other).hostConfig)) {
             return false;
         }
         if(this.readAssetsDirectly != ((QuarkConfig) other).readAssetsDirectly) {

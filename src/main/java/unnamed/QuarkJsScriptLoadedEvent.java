@@ -10,7 +10,7 @@ public final class QuarkJsScriptLoadedEvent extends NamedMapBase {
      * The event's parameter map is built once from loadingTime and is not updated later.
      */
     public QuarkJsScriptLoadedEvent(long j) {
-        super("quark_js_script_loaded", kotlin.collections.a.F(new Pair("loading_time", Long.valueOf(j))));
+        super("quark_js_script_loaded", kotlin.collections.MapsKt.mapOf(new Pair("loading_time", Long.valueOf(j))));
         this.loadingTime = j;
     }
 

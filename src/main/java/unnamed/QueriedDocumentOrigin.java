@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QueriedDocumentOrigin implements DocumentOrigin {
 
@@ -21,7 +22,7 @@ public final class QueriedDocumentOrigin implements DocumentOrigin {
         if (this != obj) {
             if (obj instanceof QueriedDocumentOrigin) {
                 QueriedDocumentOrigin queriedDocumentOrigin = (QueriedDocumentOrigin) obj;
-                if (CommonUiUtils.areObjectsEqual(this.query, queriedDocumentOrigin.query) && CommonUiUtils.areObjectsEqual(this.preview, queriedDocumentOrigin.preview) && CommonUiUtils.areObjectsEqual(this.patchParams, queriedDocumentOrigin.patchParams)) {
+                if (Intrinsics.areEqual(this.query, queriedDocumentOrigin.query) && Intrinsics.areEqual(this.preview, queriedDocumentOrigin.preview) && Intrinsics.areEqual(this.patchParams, queriedDocumentOrigin.patchParams)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action carrying the new query text. Equality and hashing use only the query.
  */
@@ -22,7 +24,7 @@ public final class QueryChangeAction implements QueryAction {
         }
         QueryChangeAction other = (QueryChangeAction) o;
 
-        if (!CommonUiUtils.areObjectsEqual(this.query, other.query)) {
+        if (!Intrinsics.areEqual(this.query, other.query)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a failed query. Equality covers both fields, and a null query equals only another
  * null query.
@@ -18,7 +20,7 @@ public final class QueryError implements ErrorResult5 {
         if (this == other) return true;
         if (!(other instanceof QueryError)) return false;
         QueryError that = (QueryError) other;
-        if (!CommonUiUtils.areObjectsEqual(this.query, that.query)) return false;
+        if (!Intrinsics.areEqual(this.query, that.query)) return false;
         return this.hasNetwork == that.hasNetwork;
     }
 

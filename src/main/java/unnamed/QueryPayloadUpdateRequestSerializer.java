@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -15,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class QueryPayloadUpdateRequestSerializer implements GeneratedSerializer {
     public static final QueryPayloadUpdateRequestSerializer INSTANCE = new QueryPayloadUpdateRequestSerializer();
-    private static final SerialTypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.booking_filter_dialog.impl.data.model.QueryPayloadUpdateRequest", INSTANCE, 3);
@@ -29,14 +31,14 @@ public final class QueryPayloadUpdateRequestSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Must list serializers in the same order as the element indices.
         return new KSerializer[]{stringSerializer, stringSerializer, BookingTimeFilterSerializer2.instance};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialTypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoderD = decoder.beginStructure(serialDescriptor);
         // getClass only checks that the decoder returned a non-null value.
         compositeDecoderD.getClass();
@@ -78,14 +80,14 @@ public final class QueryPayloadUpdateRequestSerializer implements GeneratedSeria
     }
 
     @Override
-    public final SerialTypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ProfileSummary profileSummary = (ProfileSummary) obj;
-        SerialTypeDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginNested = encoder.beginStructure(serialDescriptor);
         // Writes title, subtitle and avatar under indices 0, 1 and 2 to match the descriptor.
         compositeEncoderBeginNested.encodeStringElement(serialDescriptor, 0, profileSummary.title);

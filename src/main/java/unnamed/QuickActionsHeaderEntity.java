@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on divData.
  */
@@ -18,7 +20,7 @@ public final class QuickActionsHeaderEntity {
         if (!(obj instanceof QuickActionsHeaderEntity)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.divData, ((QuickActionsHeaderEntity) obj).divData);
+        return Intrinsics.areEqual(this.divData, ((QuickActionsHeaderEntity) obj).divData);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.internal.entities.MessageData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Quoted message data with its author and optional translation.
@@ -26,7 +27,7 @@ public final class QuoteData
             return false;
         }
         final QuoteData quoteData = (QuoteData)o;
-        return CommonUiUtils.areObjectsEqual(this.data, quoteData.data) && CommonUiUtils.areObjectsEqual(this.authorGuid, quoteData.authorGuid) && CommonUiUtils.areObjectsEqual(this.translatedText, quoteData.translatedText);
+        return Intrinsics.areEqual(this.data, quoteData.data) && Intrinsics.areEqual(this.authorGuid, quoteData.authorGuid) && Intrinsics.areEqual(this.translatedText, quoteData.translatedText);
     }
     
     @Override

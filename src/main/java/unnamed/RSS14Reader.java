@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.zxing.ResultPoint;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.NotFoundException;

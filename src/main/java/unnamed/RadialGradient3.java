@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RadialGradient3 implements Background2 {
@@ -45,10 +46,10 @@ public final class RadialGradient3 implements Background2 {
             return false;
         } else {
             RadialGradient3 gradient = (RadialGradient3) other;
-            if (!CommonUiUtils.areObjectsEqual(this.colors, gradient.colors)) {
+            if (!Intrinsics.areEqual(this.colors, gradient.colors)) {
                 return false;
             }
-            return CommonUiUtils.areObjectsEqual(this.centralPoint$internal, gradient.centralPoint$internal);
+            return Intrinsics.areEqual(this.centralPoint$internal, gradient.centralPoint$internal);
         }
     }
 

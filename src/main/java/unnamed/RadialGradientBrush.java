@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parameters of a radial gradient. Two brushes are equal when all four parts match.
  */
@@ -25,7 +27,7 @@ public final class RadialGradientBrush extends PaintBrush {
             return false;
         }
         RadialGradientBrush radialGradient = (RadialGradientBrush) obj;
-        return CommonUiUtils.areObjectsEqual(this.centerX, radialGradient.centerX) && CommonUiUtils.areObjectsEqual(this.centerY, radialGradient.centerY) && CommonUiUtils.areObjectsEqual(this.colormap, radialGradient.colormap) && CommonUiUtils.areObjectsEqual(this.radius, radialGradient.radius);
+        return Intrinsics.areEqual(this.centerX, radialGradient.centerX) && Intrinsics.areEqual(this.centerY, radialGradient.centerY) && Intrinsics.areEqual(this.colormap, radialGradient.colormap) && Intrinsics.areEqual(this.radius, radialGradient.radius);
     }
 
     @Override

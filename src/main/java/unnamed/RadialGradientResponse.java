@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RadialGradientResponse extends LazyConstants {
@@ -15,7 +16,7 @@ public final class RadialGradientResponse extends LazyConstants {
     /**
      * Slot i matches element i; only colors (slot 0) has its own serializer entry.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory8(23)), null, null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory8(23)), null, null};
 
     public final List colors;
 
@@ -45,7 +46,7 @@ public final class RadialGradientResponse extends LazyConstants {
             return false;
         }
         final RadialGradientResponse radialGradientResponse = (RadialGradientResponse)o;
-        return CommonUiUtils.areObjectsEqual(this.colors, radialGradientResponse.colors) && CommonUiUtils.areObjectsEqual(this.radius, radialGradientResponse.radius) && CommonUiUtils.areObjectsEqual(this.center, radialGradientResponse.center);
+        return Intrinsics.areEqual(this.colors, radialGradientResponse.colors) && Intrinsics.areEqual(this.radius, radialGradientResponse.radius) && Intrinsics.areEqual(this.center, radialGradientResponse.center);
     }
 
     @Override

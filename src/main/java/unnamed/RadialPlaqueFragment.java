@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RadialPlaqueFragment {
     public final String typename;
     public final PlaqueRadialGradient plaqueRadialGradient;
@@ -17,7 +19,7 @@ public final class RadialPlaqueFragment {
             return false;
         }
         RadialPlaqueFragment radialPlaqueFragment = (RadialPlaqueFragment) obj;
-        return njn.m(this.typename, radialPlaqueFragment.typename) && njn.m(this.plaqueRadialGradient, radialPlaqueFragment.plaqueRadialGradient);
+        return Intrinsics.areEqual(this.typename, radialPlaqueFragment.typename) && Intrinsics.areEqual(this.plaqueRadialGradient, radialPlaqueFragment.plaqueRadialGradient);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RadioItem implements ComposeItem {
     public final boolean selected;
@@ -24,7 +25,7 @@ public final class RadioItem implements ComposeItem {
                 boolean selected = other.selected;
                 // Matching onClick relies on the Function0's own equals, so items whose onClick
                 // objects are not equal are treated as different even when both flags match.
-                if (this.selected == selected && enabled == other.enabled && CommonUiUtils.areObjectsEqual(onClick, other.onClick)) {
+                if (this.selected == selected && enabled == other.enabled && Intrinsics.areEqual(onClick, other.onClick)) {
                     return true;
                 }
             }

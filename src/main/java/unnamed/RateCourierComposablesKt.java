@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -35,6 +37,7 @@ import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import ru.yandex.eda_design.views.spinner.EatsSpinnerSizeProperty;
 import androidx.compose.ui.platform.TestTagKt;
 import coil.request.ImageRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RateCourierComposablesKt {
     public static final void AnimatedRateDetails(ReactionState reactionState, RateCourierLoaded model, Function2 onDetailsChange, Composer composer, int i) {
@@ -62,7 +65,7 @@ public abstract class RateCourierComposablesKt {
         }
         // 1170 is 2+16+128+1024, the "unchanged" code in each of the four slots. With bit 0 it
         // gives the 1171 mask, so skipping needs every slot unchanged and bit 0 clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Modifier modifier = EatsComposablesKt.paddingSymmetric(Modifier.Companion, 16, 0.0f, 2);
             // Details are visible only once a rate value has been chosen
             boolean z;
@@ -71,7 +74,7 @@ public abstract class RateCourierComposablesKt {
                 z = ((FlagState) reactionState).value != null;
             } else if (reactionState instanceof ValueState) {
                 z = ((ValueState) reactionState).value != null;
-            } else if (CommonUiUtils.areObjectsEqual(reactionState, EmptyState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(reactionState, EmptyState.INSTANCE)) {
                 z = false;
             } else {
                 throw new NoWhenBranchMatchedException();
@@ -90,7 +93,7 @@ public abstract class RateCourierComposablesKt {
         }
         // The restart lambda keeps the caller's original flags i, not dirty, so a restarted call
         // compares its parameters again.
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new ComposeContentFunction(reactionState, model, onDetailsChange, i, 2);
         }
@@ -101,7 +104,7 @@ public abstract class RateCourierComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1008240688);
         int dirty = (composerImpl.changedInstance(iconSource) ? 4 : 2) | i | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // Network icons load by URL and resource icons by id. Any other kind leaves data null.
             if (iconSource instanceof IconSource.Network) {
                 iconData = ((IconSource.Network) iconSource).getUrl();
@@ -120,13 +123,13 @@ public abstract class RateCourierComposablesKt {
             // Clipping before the background makes the rectangular white fill follow the corner
             // shape. Swapping the two would paint square corners.
             Modifier modifier_return = DrawModifiers.background(DrawModifiers.clip(size, shape), Colors.White, Shapes.RectangleShape);
-            IntrinsicMeasurePolicy scope = RippleDefaults.indicationFor(RootChecks.TopStart, false);
+            IntrinsicMeasurePolicy scope = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TopStart, false);
 
             int hashCode = Long.hashCode(composerImpl.compositeKey);
             CombinedMarker combinedMarker = composerImpl.currentCompositionLocalScope();
             Modifier modifier_c = androidx.compose.ui.b.c(composerImpl, modifier_return);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The node is created on first composition and reused afterwards. Its policy, locals,
             // composite key and modifier are then written in this order, and endGroup(true) below
             // closes it.
@@ -137,11 +140,11 @@ public abstract class RateCourierComposablesKt {
                 composerImpl.useNode();
             }
 
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, scope);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, combinedMarker);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifier_c);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), scope);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarker);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier_c);
 
             ClickableModifierFactory clickable = ClickableModifierFactory.INSTANCE;
             Modifier emptyModifier = Modifier.Companion;
@@ -158,7 +161,7 @@ public abstract class RateCourierComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new PairRestartLambda(iconSource, modifier, i, 11);
         }
@@ -171,7 +174,7 @@ public abstract class RateCourierComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-553848449);
         int changed = (composerImpl.changedInstance(tipsGoal) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
             // The card is at least 56 tall; longer labels make it grow.
             Modifier modifier = ModifierUtils.heightIn(ModifierUtils.fillMaxWidth(emptyModifier, 1.0f), 56, 0.0f, 2);
 
@@ -191,8 +194,8 @@ public abstract class RateCourierComposablesKt {
             CombinedMarker combinedMarker = composerImpl.currentCompositionLocalScope();
 
             Modifier modifier3 = androidx.compose.ui.b.c(composerImpl, modifier2);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -200,11 +203,11 @@ public abstract class RateCourierComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, scope);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, combinedMarker);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifier3);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), scope);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarker);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier3);
 
             IconSource icon = tipsGoal.icon;
             Object iconInfo;
@@ -262,7 +265,7 @@ public abstract class RateCourierComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new ItemHeaderContent(tipsGoal, i, 26);
         }
@@ -281,7 +284,7 @@ public abstract class RateCourierComposablesKt {
         if ((i & 3072) == 0) {
             dirty |= composerImpl.changedInstance(select) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             if (currentRate instanceof FlagState) {
                 composerImpl.startReplaceableGroup(1646831690);
                 RateIconBase rateIcon = model.model.generalSection.rateIcon;
@@ -343,7 +346,7 @@ public abstract class RateCourierComposablesKt {
                 }
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
-            } else if (CommonUiUtils.areObjectsEqual(currentRate, EmptyState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(currentRate, EmptyState.INSTANCE)) {
                 composerImpl.startReplaceableGroup(1300081520);
                 composerImpl.endGroup(false);
             } else {
@@ -354,7 +357,7 @@ public abstract class RateCourierComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new QuadRestartLambda(model, currentRate, confirm, select, i, 24);
         }
@@ -364,14 +367,14 @@ public abstract class RateCourierComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1297027106);
         int dirty = i | (composerImpl.changedInstance(buttonProperties) ? 4 : 2) | (composerImpl.changedInstance(onSkipClick) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // The test tag goes on the caller's modifier before width and padding. Finding the
             // button by "RateCourierScreen.ConfirmButton" depends on this exact string.
             EatsControlButtons.ControlButton(buttonProperties, onSkipClick, EatsComposablesKt.paddingSymmetric(ModifierUtils.fillMaxWidth(TestTagKt.testTag(modifier, "RateCourierScreen.ConfirmButton"), 1.0f), 16, 0.0f, 2), composerImpl, (dirty & 14) | 8 | (dirty & 112), 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new LambdaWrapper(buttonProperties, onSkipClick, modifier, i, 18);
         }
@@ -389,7 +392,7 @@ public abstract class RateCourierComposablesKt {
         // Seven parameters take three bits each above bit 0. 599186 is
         // 2+16+128+1024+8192+65536+524288, the "unchanged" code in every slot, so the body is
         // skipped only when all seven match and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
 
             RateCourierScreen rateCourierScreen = model.model;
             RateCourierGeneralSection rateCourierGeneralSection = rateCourierScreen.generalSection;
@@ -442,25 +445,25 @@ public abstract class RateCourierComposablesKt {
             Modifier emptyModifier = Modifier.Companion;
             // Finding the whole screen by tag depends on the exact string "RateCourierScreen".
             Modifier modifier = TestTagKt.testTag(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(emptyModifier, 1.0f), null, 3), "RateCourierScreen");
-            IntrinsicMeasurePolicy scope = RippleDefaults.indicationFor(RootChecks.TopStart, false);
+            IntrinsicMeasurePolicy scope = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TopStart, false);
 
             int hashCode = Long.hashCode(composerImpl.compositeKey);
             CombinedMarker scope2 = composerImpl.currentCompositionLocalScope();
 
             Modifier modifier3 = androidx.compose.ui.b.c(composerImpl, modifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, scope);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, scope2);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifier3);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), scope);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope2);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier3);
 
             ClickableModifierFactory clickable = ClickableModifierFactory.INSTANCE;
 
@@ -489,10 +492,10 @@ public abstract class RateCourierComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, scope3);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, scope4);
-            ComposeUpdaterHolder.updateCompositeKey(hashCode2, composerImpl, androidx.compose.ui.node.d.g, composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifier6);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), scope3);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope4);
+            ComposeUpdaterHolder.updateCompositeKey(hashCode2, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier6);
             EatsTextKt.spacer(composerImpl, ModifierUtils.height(emptyModifier, 76));
             Number num = rateCourierScreen.indexInFeedbackFlow;
             if (num == null) {
@@ -606,7 +609,7 @@ public abstract class RateCourierComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new ContentRestartLambda(model, select, confirm, onTipClick, selectTips, selectTipsEta, onSkipClick, i);
         }
@@ -616,26 +619,26 @@ public abstract class RateCourierComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1744273869);
         // With no parameters, any non-zero i forces the body to run; only i == 0 allows a skip.
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             Modifier emptyModifier = Modifier.Companion;
             Modifier g = DrawModifiers.background(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(emptyModifier, 1.0f), null, 3), EatsTheme.colors(composerImpl).screenBackground(), Shapes.RectangleShape);
-            IntrinsicMeasurePolicy scope = RippleDefaults.indicationFor(RootChecks.TopStart, false);
+            IntrinsicMeasurePolicy scope = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TopStart, false);
             int hashCode = Long.hashCode(composerImpl.compositeKey);
             CombinedMarker combinedMarker = composerImpl.currentCompositionLocalScope();
             Modifier modifier = androidx.compose.ui.b.c(composerImpl, g);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, scope);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, combinedMarker);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), scope);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarker);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
 
             ClickableModifierFactory clickable = ClickableModifierFactory.INSTANCE;
 
@@ -646,7 +649,7 @@ public abstract class RateCourierComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new IntRestartLambda(i, 19);
         }
@@ -656,7 +659,7 @@ public abstract class RateCourierComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2140389552);
         int dirty = (composerImpl.changed(model) ? 4 : 2) | i | (composerImpl.changedInstance(select) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (model instanceof RateCourierLoaded) {
                 composerImpl.startReplaceableGroup(-1260464381);
                 RateCourierLoaded loaded = (RateCourierLoaded) model;
@@ -745,7 +748,7 @@ public abstract class RateCourierComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new PairRestartLambda(model, select, i, 13);
         }
@@ -756,7 +759,7 @@ public abstract class RateCourierComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1598316478);
         int dirty = i | (composerImpl.changed(model) ? 4 : 2) | 48;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             modifierCompanion2 = Modifier.Companion;
             String str = model.text;
             TextLayoutSpec textLayoutSpec = new TextLayoutSpec(3);
@@ -819,7 +822,7 @@ public abstract class RateCourierComposablesKt {
             composerImpl.skipToGroupEnd();
             modifierCompanion2 = modifierCompanion;
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new PairRestartLambda(model, modifierCompanion2, i, 12);
         }
@@ -830,7 +833,7 @@ public abstract class RateCourierComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1873522200);
         int dirty = i | (composerImpl.changed(tipsOptions) ? 4 : 2) | (composerImpl.changedInstance(currency) ? 32 : 16) | (composerImpl.changedInstance(select) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Modifier modifier = ModifierUtils.fillMaxWidth(emptyModifier, 1.0f);
             Modifier testTag = TestTagKt.testTag(EatsComposablesKt.paddingEach(modifier, 0.0f, 12, 0.0f, 8, 5), "RateCourierScreen.tipsList");
 
@@ -854,7 +857,7 @@ public abstract class RateCourierComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new LambdaWrapper(tipsOptions, currency, select, i, 17);
         }
@@ -865,7 +868,7 @@ public abstract class RateCourierComposablesKt {
         composerImpl.startRestartGroup(963393813);
         int dirty = i | (composerImpl.changed(annotatedText) ? 4 : 2) | (composerImpl.changed(textStyle) ? 32 : 16) | (composerImpl.changed(z) ? 256 : 128) | (composerImpl.changedInstance(function0) ? 2048 : 1024) | (composerImpl.changed(modifier) ? 16384 : 8192);
         // 9362 is 2+16+128+1024+8192, the "unchanged" code in all five slots.
-        if (composerImpl.shouldExecute(dirty & 1, (9363 & dirty) != 9362)) {
+        if (composerImpl.shouldExecute((9363 & dirty) != 9362, dirty & 1)) {
             // Chips are 48 tall and at least 80 wide. Clipping before the background rounds the
             // fill at radius 16, and the fill color follows z.
             Modifier modifier2 = DrawModifiers.background(ModifierUtils.widthIn(ModifierUtils.height(DrawModifiers.clip(modifier, CornerSizes.rounded(16)), 48), 80, 0.0f, 2), z ? ThemeColorGroups.selectedChipColor(composerImpl, -1891468515, composerImpl, false) : ThemeColorGroups.chipColor(composerImpl, -1891467519, composerImpl, false), Shapes.RectangleShape);
@@ -881,12 +884,12 @@ public abstract class RateCourierComposablesKt {
             }
 
             Modifier modifier3 = SelectionModifiers.selected(TimerUtils.clickableWithSource(modifier2, false, null, null, (Function0) obj, 15), z);
-            IntrinsicMeasurePolicy scope = RippleDefaults.indicationFor(RootChecks.TopStart, false);
+            IntrinsicMeasurePolicy scope = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TopStart, false);
             int hashCode = Long.hashCode(composerImpl.compositeKey);
             CombinedMarker combinedMarker = composerImpl.currentCompositionLocalScope();
             Modifier modifier4 = androidx.compose.ui.b.c(composerImpl, modifier3);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function02 = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
 
             if (composerImpl.inserting) {
@@ -895,11 +898,11 @@ public abstract class RateCourierComposablesKt {
                 composerImpl.useNode();
             }
 
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, scope);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, combinedMarker);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifier4);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), scope);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarker);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier4);
 
             ClickableModifierFactory clickable = ClickableModifierFactory.INSTANCE;
 
@@ -922,7 +925,7 @@ public abstract class RateCourierComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new ChipRestartLambda(annotatedText, textStyle, z, function0, modifier, i, 11);
         }
@@ -933,7 +936,7 @@ public abstract class RateCourierComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1611035530);
         int dirty = i | (composerImpl.changed(text) ? 4 : 2);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             TextLayoutSpec textLayoutSpec = new TextLayoutSpec(3);
             ((BrandTheme) composerImpl.consume(BrandThemeKey.KEY)).getClass();
 
@@ -969,7 +972,7 @@ public abstract class RateCourierComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new TextRestartLambda(text, i, 18);
         }

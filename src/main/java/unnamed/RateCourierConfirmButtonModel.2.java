@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both buttons are required, and hashCode dereferences both, so neither field may be null.
@@ -16,7 +18,7 @@ public final class RateCourierConfirmButtonModel {
         // gives 1 & 3 = 1 and fails, while i = 7 gives 3 and passes because higher bits are
         // ignored.
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, RateCourierConfirmButtonModelSerializer.serializer.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, RateCourierConfirmButtonModelSerializer.serializer.getDescriptor());
             // If throwMissingField ever returns, throw null still aborts construction with a
             // NullPointerException.
             throw null;
@@ -34,10 +36,10 @@ public final class RateCourierConfirmButtonModel {
             return false;
         }
         RateCourierConfirmButtonModel rateCourierConfirmButtonModel = (RateCourierConfirmButtonModel) other;
-        if (!CommonUiUtils.areObjectsEqual(this.noTipsButton, rateCourierConfirmButtonModel.noTipsButton)) {
+        if (!Intrinsics.areEqual(this.noTipsButton, rateCourierConfirmButtonModel.noTipsButton)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.withTipsButton, rateCourierConfirmButtonModel.withTipsButton);
+        return Intrinsics.areEqual(this.withTipsButton, rateCourierConfirmButtonModel.withTipsButton);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the two confirm buttons, without tips and with tips.
  */
@@ -17,8 +19,8 @@ public final class RateCourierConfirmButtonModel {
         if (this == obj) return true;
         if (!(obj instanceof RateCourierConfirmButtonModel)) return false;
         RateCourierConfirmButtonModel rateCourierConfirmButtonModel = (RateCourierConfirmButtonModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.noTipsButton, rateCourierConfirmButtonModel.noTipsButton)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.withTipsButton, rateCourierConfirmButtonModel.withTipsButton)) return false;
+        if (!Intrinsics.areEqual(this.noTipsButton, rateCourierConfirmButtonModel.noTipsButton)) return false;
+        if (!Intrinsics.areEqual(this.withTipsButton, rateCourierConfirmButtonModel.withTipsButton)) return false;
         return true;
     }
 

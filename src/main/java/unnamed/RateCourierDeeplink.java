@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result provider that hands back the deeplink it was built with.
  */
@@ -24,7 +26,7 @@ public final class RateCourierDeeplink extends ResultProvider2 {
         if (!(other instanceof RateCourierDeeplink)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, ((RateCourierDeeplink) other).deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, ((RateCourierDeeplink) other).deeplink)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The courier rating screen model. tipsSection and skipButton may be null; the other two
  * references must not be.
@@ -29,10 +31,10 @@ public final class RateCourierDomainModel {
         }
         RateCourierDomainModel rateCourierDomainModel = (RateCourierDomainModel) obj;
         // Equality compares all five fields, including the whole skipButton.
-        return CommonUiUtils.areObjectsEqual(this.generalSection, rateCourierDomainModel.generalSection)
-                && CommonUiUtils.areObjectsEqual(this.tipsSection, rateCourierDomainModel.tipsSection)
-                && CommonUiUtils.areObjectsEqual(this.confirmButton, rateCourierDomainModel.confirmButton)
-                && CommonUiUtils.areObjectsEqual(this.skipButton, rateCourierDomainModel.skipButton)
+        return Intrinsics.areEqual(this.generalSection, rateCourierDomainModel.generalSection)
+                && Intrinsics.areEqual(this.tipsSection, rateCourierDomainModel.tipsSection)
+                && Intrinsics.areEqual(this.confirmButton, rateCourierDomainModel.confirmButton)
+                && Intrinsics.areEqual(this.skipButton, rateCourierDomainModel.skipButton)
                 && this.isUltima == rateCourierDomainModel.isUltima;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Courier rating section. Only subtitle may be null; hashCode dereferences every other field.
@@ -49,22 +50,22 @@ public final class RateCourierGeneralSection {
             return false;
         }
         RateCourierGeneralSection rateCourierGeneralSection = (RateCourierGeneralSection) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, rateCourierGeneralSection.title)) {
+        if (!Intrinsics.areEqual(this.title, rateCourierGeneralSection.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, rateCourierGeneralSection.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, rateCourierGeneralSection.subtitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.avatar, rateCourierGeneralSection.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, rateCourierGeneralSection.avatar)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.currentRate, rateCourierGeneralSection.currentRate)) {
+        if (!Intrinsics.areEqual(this.currentRate, rateCourierGeneralSection.currentRate)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.rateIcon, rateCourierGeneralSection.rateIcon)) {
+        if (!Intrinsics.areEqual(this.rateIcon, rateCourierGeneralSection.rateIcon)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.predefinedComments, rateCourierGeneralSection.predefinedComments)) {
+        if (!Intrinsics.areEqual(this.predefinedComments, rateCourierGeneralSection.predefinedComments)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable model of one courier rating section. equals, hashCode and toString cover all five
  * fields.
@@ -31,19 +33,19 @@ public final class RateCourierGeneralSectionModel {
             return false;
         }
         RateCourierGeneralSectionModel rateCourierGeneralSectionDomainModel = (RateCourierGeneralSectionModel) obj;
-        if (!CommonUiUtils.areEqual(this.avatar, rateCourierGeneralSectionDomainModel.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, rateCourierGeneralSectionDomainModel.avatar)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.title, rateCourierGeneralSectionDomainModel.title)) {
+        if (!Intrinsics.areEqual(this.title, rateCourierGeneralSectionDomainModel.title)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.subtitle, rateCourierGeneralSectionDomainModel.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, rateCourierGeneralSectionDomainModel.subtitle)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.rateIcon, rateCourierGeneralSectionDomainModel.rateIcon)) {
+        if (!Intrinsics.areEqual(this.rateIcon, rateCourierGeneralSectionDomainModel.rateIcon)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.predefinedComments, rateCourierGeneralSectionDomainModel.predefinedComments)) {
+        if (!Intrinsics.areEqual(this.predefinedComments, rateCourierGeneralSectionDomainModel.predefinedComments)) {
             return false;
         }
         return true;

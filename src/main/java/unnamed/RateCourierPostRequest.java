@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for rating a courier. Only orderNr is required. The other four fields may be null.
@@ -22,7 +23,7 @@ public final class RateCourierPostRequest {
         // Only element 3, predefinedCommentIds, needs its own serializer. PUBLICATION mode lets
         // concurrent first reads run the initializer, but all callers get the one value that is
         // published.
-        serializers = new Lazy[]{null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider9(12)), null};
+        serializers = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider9(12)), null};
     }
 
     public final String orderNr;
@@ -85,7 +86,7 @@ public final class RateCourierPostRequest {
             return false;
         }
         RateCourierPostRequest otherRequest = (RateCourierPostRequest) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.orderNr, otherRequest.orderNr) || !CommonUiUtils.areObjectsEqual(this.rating, otherRequest.rating) || !CommonUiUtils.areObjectsEqual(this.like, otherRequest.like) || !CommonUiUtils.areObjectsEqual(this.predefinedCommentIds, otherRequest.predefinedCommentIds) || !CommonUiUtils.areObjectsEqual(this.tipsAmount, otherRequest.tipsAmount)) {
+        if (!Intrinsics.areEqual(this.orderNr, otherRequest.orderNr) || !Intrinsics.areEqual(this.rating, otherRequest.rating) || !Intrinsics.areEqual(this.like, otherRequest.like) || !Intrinsics.areEqual(this.predefinedCommentIds, otherRequest.predefinedCommentIds) || !Intrinsics.areEqual(this.tipsAmount, otherRequest.tipsAmount)) {
             return false;
         }
         return true;

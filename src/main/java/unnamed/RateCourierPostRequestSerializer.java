@@ -46,7 +46,7 @@ public final class RateCourierPostRequestSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         // Element 3 takes its serializer lazily from the class's own table. deserialize and
         // serialize read that same entry.
-        Lazy[] $childSerializers = RateCourierPostRequest.$childSerializers;
+        Lazy[] $childSerializers = RateCourierPostRequest.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer[] result = new KSerializer[5];
         result[0] = stringSerializer;
@@ -61,7 +61,7 @@ public final class RateCourierPostRequestSerializer implements GeneratedSerializ
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        Lazy[] $childSerializers = RateCourierPostRequest.$childSerializers;
+        Lazy[] $childSerializers = RateCourierPostRequest.serializers;
 
         boolean stop = false;
         int nextIndex;
@@ -119,7 +119,7 @@ public final class RateCourierPostRequestSerializer implements GeneratedSerializ
         RateCourierPostRequest req = (RateCourierPostRequest) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        Lazy[] $childSerializers = RateCourierPostRequest.$childSerializers;
+        Lazy[] $childSerializers = RateCourierPostRequest.serializers;
 
         // order_nr is always written. The optional elements below are written only when non-null,
         // unless the output asks for every element.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * generalSection and confirmButton must be non-null, because hashCode dereferences them.
  * tipsSection, skipButton and indexInFeedbackFlow may be null and then hash as 0.
@@ -45,7 +47,7 @@ public final class RateCourierScreen {
         if (this != arg) {
             if (arg instanceof RateCourierScreen) {
                 RateCourierScreen obj = (RateCourierScreen) arg;
-                return CommonUiUtils.areObjectsEqual(this.generalSection, obj.generalSection) && CommonUiUtils.areObjectsEqual(this.tipsSection, obj.tipsSection) && CommonUiUtils.areObjectsEqual(this.confirmButton, obj.confirmButton) && CommonUiUtils.areObjectsEqual(this.skipButton, obj.skipButton) && this.isSkipButtonVisible == obj.isSkipButtonVisible && CommonUiUtils.areObjectsEqual(this.indexInFeedbackFlow, obj.indexInFeedbackFlow);
+                return Intrinsics.areEqual(this.generalSection, obj.generalSection) && Intrinsics.areEqual(this.tipsSection, obj.tipsSection) && Intrinsics.areEqual(this.confirmButton, obj.confirmButton) && Intrinsics.areEqual(this.skipButton, obj.skipButton) && this.isSkipButtonVisible == obj.isSkipButtonVisible && Intrinsics.areEqual(this.indexInFeedbackFlow, obj.indexInFeedbackFlow);
             }
             return false;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RateCourierScreenRateIconModel {
@@ -14,8 +16,8 @@ public final class RateCourierScreenRateIconModel {
     if (this == o) return true;
     if (!(o instanceof RateCourierScreenRateIconModel)) return false;
     final RateCourierScreenRateIconModel rateCourierScreenRateIconModel = (RateCourierScreenRateIconModel) o;
-    if (!CommonUiUtils.areObjectsEqual(enabled, rateCourierScreenRateIconModel.enabled)) return false;
-    return CommonUiUtils.areObjectsEqual(disabled, rateCourierScreenRateIconModel.disabled);
+    if (!Intrinsics.areEqual(enabled, rateCourierScreenRateIconModel.enabled)) return false;
+    return Intrinsics.areEqual(disabled, rateCourierScreenRateIconModel.disabled);
   }
 
   @Override
@@ -42,7 +44,7 @@ public final class RateCourierScreenRateIconModel {
   ) {
     // both properties are required in the decoded field mask
     if (3 != (seen0 & 3)) {
-      SerializationUtils.throwMissingField(seen0, 3, RateCourierScreenRateIconModelSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen0, 3, RateCourierScreenRateIconModelSerializer.INSTANCE.getDescriptor());
       // Keeps this path from reaching the assignments even if the call above returns.
       throw null;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RateIconModel {
     public final ProductFeedbackIcon disabled;
     public final ProductFeedbackIcon enabled;
@@ -22,7 +24,7 @@ public final class RateIconModel {
             return false;
         }
         RateIconModel rateIconModel = (RateIconModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.enabled, rateIconModel.enabled) && CommonUiUtils.areObjectsEqual(this.disabled, rateIconModel.disabled);
+        return Intrinsics.areEqual(this.enabled, rateIconModel.enabled) && Intrinsics.areEqual(this.disabled, rateIconModel.disabled);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RateProductDeeplink extends ResultProvider2 {
     public final Deeplink9 deeplink;
     public final String snackbarTitle;
@@ -27,16 +29,16 @@ public final class RateProductDeeplink extends ResultProvider2 {
         }
         RateProductDeeplink that = (RateProductDeeplink)object;
         // The fields are compared in declaration order, the same order hashCode combines them.
-        if (!CommonUiUtils.areObjectsEqual((Object)this.deeplink, (Object)that.deeplink)) {
+        if (!Intrinsics.areEqual((Object)this.deeplink, (Object)that.deeplink)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual((Object)this.snackbarTitle, (Object)that.snackbarTitle)) {
+        if (!Intrinsics.areEqual((Object)this.snackbarTitle, (Object)that.snackbarTitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual((Object)this.snackbarSubtitle, (Object)that.snackbarSubtitle)) {
+        if (!Intrinsics.areEqual((Object)this.snackbarSubtitle, (Object)that.snackbarSubtitle)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual((Object)this.icon, (Object)that.icon);
+        return Intrinsics.areEqual((Object)this.icon, (Object)that.icon);
     }
 
     /**

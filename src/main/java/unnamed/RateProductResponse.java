@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RateProductResponse {
@@ -23,7 +24,7 @@ public final class RateProductResponse {
 
     @Override
     public boolean equals(final Object o) {
-        return this == o || (o instanceof RateProductResponse && CommonUiUtils.areObjectsEqual(this.snackbar, ((RateProductResponse)o).snackbar));
+        return this == o || (o instanceof RateProductResponse && Intrinsics.areEqual(this.snackbar, ((RateProductResponse)o).snackbar));
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RateProductSnackbarResponse {
@@ -37,13 +38,13 @@ public final class RateProductSnackbarResponse {
             return false;
         }
         RateProductSnackbarResponse rateProductSnackbarResponse = (RateProductSnackbarResponse) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, rateProductSnackbarResponse.title)) {
+        if (!Intrinsics.areEqual(this.title, rateProductSnackbarResponse.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, rateProductSnackbarResponse.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, rateProductSnackbarResponse.subtitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.icon, rateProductSnackbarResponse.icon)) {
+        if (!Intrinsics.areEqual(this.icon, rateProductSnackbarResponse.icon)) {
             return false;
         }
         return true;

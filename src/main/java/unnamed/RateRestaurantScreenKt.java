@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -28,13 +31,13 @@ import ru.yandex.eats.rate_restaurant.presentation.model.PlaceFeedbackScreenProg
 import ru.yandex.eats.rate_restaurant.presentation.screen.BadgedTextInputContent;
 import ru.yandex.eda_design.quarantine.image.EatsImageComposables;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
-import ru.yandex.eda_design.views.box_with_badge.EatsBoxWithBadgeOffsets$BadgeVerticalDirection;
-import ru.yandex.eda_design.views.box_with_badge.EatsBoxWithBadgeOffsets$BadgeVerticalOffset;
+import ru.yandex.eda_design.views.box_with_badge.EatsBoxWithBadgeOffsets;
 import ru.yandex.eda_design.views.divider.EatsDividerType;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import ru.yandex.eda_design.views.spinner.EatsSpinnerSizeProperty;
 import ru.yandex.eda_design.views.textInput.EatsTextInputMode;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class RateRestaurantScreenKt {
 
@@ -53,7 +56,7 @@ public abstract class RateRestaurantScreenKt {
             Function1 onRetry, Function1 onSubmit, String str, Modifier modifierCompanion, ComposeContext composer,
             int i, int i2) {
         ColumnLayoutScope columnScope = ColumnLayoutScope.INSTANCE;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1164481625);
         // Each parameter owns a 3-bit slot in i. The slots are 0x6/0xe for the column scope, then
         // 0x30, 0x180, 0xc00 and so on, four times larger each time. A slot is compared only when
@@ -108,7 +111,7 @@ public abstract class RateRestaurantScreenKt {
         // is clear. 0x12492493 is bit 0 plus the unchanged bit of slots 0-9, and 306783378 is
         // 0x12492492, which is all ten unchanged bits. For i2, 0x93 and 146 (0x92) cover slots
         // 0-2.
-        if (composerImpl.shouldExecute(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (dirty3 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty1 & 0x12492493) != 306783378 || (dirty3 & 0x93) != 146, dirty1 & 1)) {
             modifier = Modifier.Companion;
             // The flag handed to the container is whether a rating has been chosen.
             // FeedbackSection checks the same condition before drawing progress.
@@ -131,10 +134,10 @@ public abstract class RateRestaurantScreenKt {
         }
         // The restart block captures every argument plus both flag words. The group can then be
         // recomposed without rerunning its parent.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PagesComposeContent(textInputFocusChangeListener, mutableState, eatsTextChangeListener,
-                    binaryInvoker, binaryInvoker2, uiState, progressData, onBack, onRetry, onSubmit, str, modifier, i, i2);
+            scope.updateScope(new PagesComposeContent(textInputFocusChangeListener, mutableState, eatsTextChangeListener,
+                    binaryInvoker, binaryInvoker2, uiState, progressData, onBack, onRetry, onSubmit, str, modifier, i, i2));
         }
     }
 
@@ -142,7 +145,7 @@ public abstract class RateRestaurantScreenKt {
             EatsTextChangeListener eatsTextChangeListener, TextInputFocusChangeListener textInputFocusChangeListener,
             PlaceFeedbackScreenProgressDataPresentationModel placeFeedbackScreenProgressDataPresentationModel, String str,
             ComposeContext composer, int i) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-850181282);
         int dirty = i | (composerImpl.changedInstance(publicationFeedUiState) ? 4 : 2)
                 | (composerImpl.changed(mutableState) ? 32 : 16) | (composerImpl.changed(eatsTextChangeListener) ? 256 : 128)
@@ -151,7 +154,7 @@ public abstract class RateRestaurantScreenKt {
                 | (composerImpl.changed(str) ? 131072 : 65536);
         // The body is skipped only when all six slots read unchanged: 0x12493 masks bit 0 and
         // slots 0-5, and 74898 is 0x12492.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             PlaceFeedbackScreenRewardPresentationModel reward = placeFeedbackScreenProgressDataPresentationModel.reward;
             // This holder is created anew on every run of the body and starts at FALSE each time.
             ToggleStateHolder toggleStateHolder = new ToggleStateHolder(Boolean.FALSE);
@@ -161,8 +164,8 @@ public abstract class RateRestaurantScreenKt {
             // The badge offset is -8 on its first axis. The vertical offset is half the badge
             // width, directed to the bottom.
             FullWidth badgeOffset = new FullWidth(-8);
-            EatsBoxWithBadgeOffsets$BadgeVerticalDirection direction = EatsBoxWithBadgeOffsets$BadgeVerticalDirection.BOTTOM;
-            EatsBoxWithBadgeOffsets$BadgeVerticalOffset offset = EatsBoxWithBadgeOffsets$BadgeVerticalOffset.HALF_WIDTH;
+            EatsBoxWithBadgeOffsets.BadgeVerticalDirection direction = EatsBoxWithBadgeOffsets.BadgeVerticalDirection.BOTTOM;
+            EatsBoxWithBadgeOffsets.BadgeVerticalOffset offset = EatsBoxWithBadgeOffsets.BadgeVerticalOffset.HALF_WIDTH;
             EatsBoxWithBadgeOffsets offsets = new EatsBoxWithBadgeOffsets(badgeOffset, null, offset, direction, 2);
             AnchorBadgeComponents.BoxWithBadge(ComposableLambdaFactory.composableLambda(-489261009, composerImpl,
                     new BadgedTextInputContent(reward, toggleStateHolder, str)),
@@ -187,16 +190,16 @@ public abstract class RateRestaurantScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeSlotLambda4(publicationFeedUiState, mutableState, eatsTextChangeListener,
-                    textInputFocusChangeListener, placeFeedbackScreenProgressDataPresentationModel, str, i, 10);
+            scope.updateScope(new ComposeSlotLambda4(publicationFeedUiState, mutableState, eatsTextChangeListener,
+                    textInputFocusChangeListener, placeFeedbackScreenProgressDataPresentationModel, str, i, 10));
         }
     }
 
     public static final void RatingContent(PublicationFeedUiState publicationFeedUiState, Function0 function0, Function1 function1,
             ValueHolder65 valueHolder65, Modifier modifierCompanion, ComposeContext composer, int i) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(969557788);
         int dirty;
         if ((i & 6) == 0) {
@@ -214,7 +217,7 @@ public abstract class RateRestaurantScreenKt {
         // replaced by INSTANCE when the body runs.
         int dirty1 = ((i & 0xc00) == 0 ? dirty | (composerImpl.changed(valueHolder65) ? 2048 : 1024) : dirty) | 0x6000;
         Modifier modifierCompanion2;
-        if (composerImpl.shouldExecute(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty1 & 0x2493) != 9362, dirty1 & 1)) {
             modifierCompanion2 = Modifier.Companion;
             // Only the useSecondaryButton flag is compared. A new primary or secondary button
             // object under the same flag keeps the previously remembered state.
@@ -243,7 +246,7 @@ public abstract class RateRestaurantScreenKt {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentLocals();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, containerModifier);
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A new node is created only while inserting. Otherwise the existing node is reused,
             // and the measure policy, locals, key hash and modifier below are written onto it in
             // place.
@@ -253,11 +256,11 @@ public abstract class RateRestaurantScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, locals);
-            NodeUpdater.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            NodeUpdater.applyMaterialize(composerImpl, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyMaterialize(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             float spacing = 16;
             MapComposeUtils.Spacer(composerImpl, ModifierPadding.height(modifierCompanion2, spacing));
             EatsControlButtonProperties rateButton = (EatsControlButtonProperties) buttonState.getValue();
@@ -301,15 +304,15 @@ public abstract class RateRestaurantScreenKt {
             composerImpl.skipToGroupEnd();
             modifierCompanion2 = modifierCompanion;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(publicationFeedUiState, function0, function1, valueHolder65, modifierCompanion2, i, 22);
+            scope.updateScope(new RestartLambda(publicationFeedUiState, function0, function1, valueHolder65, modifierCompanion2, i, 22));
         }
     }
 
     public static final void ProductItem(ProductFeedbackPresentationModel productFeedbackPresentationModel, Function2 binaryInvoker,
             Function1 function1, Modifier modifierCompanion, ComposeContext composer, int i) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-107281132);
         int dirty;
         if ((i & 6) == 0) {
@@ -324,7 +327,7 @@ public abstract class RateRestaurantScreenKt {
         // runs.
         int dirty1 = ((i & 0x180) == 0 ? dirty | (composerImpl.changedInstance(function1) ? 256 : 128) : dirty) | 0xc00;
         Modifier modifier;
-        if (composerImpl.shouldExecute(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty1 & 0x493) != 1170, dirty1 & 1)) {
             modifier = Modifier.Companion;
             Modifier rowModifier = LayoutHelpers.paddingSymmetric(
                     ModifierPadding.fixedHeight(ModifierPadding.fillMaxWidth(modifier, 1.0F), 48), 0.0F, 4, 1);
@@ -341,35 +344,35 @@ public abstract class RateRestaurantScreenKt {
             ComposedClickModifier clickModifier = new ComposedClickModifier(1.0F, onClick);
             Modifier clickableModifier = androidx.compose.ui.b.a(rowModifier, androidx.compose.ui.platform.m.a, clickModifier);
             VerticalAlignment centerVertically = RootChecks.CENTER_VERTICALLY;
-            RowLayoutPolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.SPACE_BETWEEN, centerVertically,
+            MeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.SPACE_BETWEEN, centerVertically,
                     composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentLocals();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            Function2 setLocals = androidx.compose.ui.node.d.e;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, setLocals, locals);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, setKeyHash);
-            Function1 materialize = androidx.compose.ui.node.d.h_2;
+            Function1 materialize = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.applyMaterialize(composerImpl, materialize);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, setModifier, materializedModifier);
             // The weight must be positive, and the constant 1.0 always passes.
             if (!(1.0F > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
             FloatFlagState weightModifier = new FloatFlagState(1.0F, true);
-            RowLayoutPolicy innerRowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.START, centerVertically,
+            MeasurePolicy innerRowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.START, centerVertically,
                     composerImpl, 54);
             int innerHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap innerLocals = composerImpl.currentLocals();
@@ -444,10 +447,10 @@ public abstract class RateRestaurantScreenKt {
             composerImpl.skipToGroupEnd();
             modifier = modifierCompanion;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableLambda24((Object) productFeedbackPresentationModel, (Object) binaryInvoker,
-                    (Object) function1, (Object) modifier, i, 25);
+            scope.updateScope(new ComposableLambda24((Object) productFeedbackPresentationModel, (Object) binaryInvoker,
+                    (Object) function1, (Object) modifier, i, 25));
         }
     }
 
@@ -455,7 +458,7 @@ public abstract class RateRestaurantScreenKt {
             PlaceFeedbackScreenProgressDataPresentationModel placeFeedbackScreenProgressDataPresentationModel,
             ComposeContext composer, int i2) {
         Modifier modifierCompanion = Modifier.Companion;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(951052141);
         int dirty;
         if ((i2 & 6) == 0) {
@@ -474,7 +477,7 @@ public abstract class RateRestaurantScreenKt {
         }
         // The modifier slot is compared even though the value is always INSTANCE. Its slot
         // therefore settles to unchanged after the first pass.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             PlaceFeedbackScreenProgressDataState placeFeedbackScreenProgressDataState = placeFeedbackScreenProgressDataPresentationModel.state;
             long progressColor;
             // Only DEFAULT and SUCCESS produce a colour. Any other state throws.
@@ -520,19 +523,19 @@ public abstract class RateRestaurantScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambdaWrapper17(i, itemList, placeFeedbackScreenProgressDataPresentationModel, i2);
+            scope.updateScope(new ComposeLambdaWrapper17(i, itemList, placeFeedbackScreenProgressDataPresentationModel, i2));
         }
     }
 
     public static final void ConfirmButton(EatsControlButtonProperties eatsControlButtonProperties, Function0 function0, boolean z,
             Modifier modifier, ComposeContext composer, int i) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(635399676);
         int dirty = i | (composerImpl.changedInstance(eatsControlButtonProperties) ? 4 : 2)
                 | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changedBoolean(z) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Anything that locates the button by this tag depends on the exact string.
             Modifier buttonModifier = ModifierPadding.fillMaxWidth(TestTagKt.testTag(modifier, "RateRestaurantScreen.ConfirmButton"), 1.0F);
             float padding = 16;
@@ -544,14 +547,14 @@ public abstract class RateRestaurantScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconRestartCallback(eatsControlButtonProperties, function0, z, modifier, i, 21);
+            scope.updateScope(new IconRestartCallback(eatsControlButtonProperties, function0, z, modifier, i, 21));
         }
     }
 
     public static final void ProductImage(ProductFeedbackPresentationModel productFeedbackPresentationModel, ComposeContext composer, int i) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(979174085);
         int dirty;
         if ((i & 6) == 0) {
@@ -561,7 +564,7 @@ public abstract class RateRestaurantScreenKt {
         }
         // Only one slot exists, so (dirty & 3) != 2 treats the body as skippable when bit 0 is
         // clear and the product reads unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             float padding = 4;
             Modifier paddedModifier = LayoutHelpers.paddingEdges(modifierCompanion, padding, padding, 0.0F, padding, 4);
@@ -579,22 +582,22 @@ public abstract class RateRestaurantScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ModifierProvider2(productFeedbackPresentationModel, i, 26);
+            scope.updateScope(new ModifierProvider2(productFeedbackPresentationModel, i, 26));
         }
     }
 
     public static final void ProductList(PublicationFeedUiState publicationFeedUiState, Function0 function0, Function1 onProductClick,
             Function1 function1, MutableValueHolder mutableState, Function2 binaryInvoker, ComposeContext composer, int i) {
         Modifier modifierCompanion = Modifier.Companion;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(344280335);
         int dirty = i | (composerImpl.changedInstance(publicationFeedUiState) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16)
                 | (composerImpl.changedInstance(onProductClick) ? 256 : 128) | (composerImpl.changedInstance(function1) ? 2048 : 1024)
                 | (composerImpl.changed(mutableState) ? 16384 : 8192) | (composerImpl.changedInstance(binaryInvoker) ? 131072 : 65536);
         // 0x92493 covers bit 0 and slots 0-5. 599186 is 0x92492, meaning all six unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             ValueHolder65 keyboardVisible = rememberKeyboardVisible(composerImpl);
             Modifier listModifier = ModifierPadding.wrapContentHeight(ModifierPadding.fillMaxWidth(
                     LayoutHelpers.paddingSymmetric(modifierCompanion, 16, 0.0F, 2), 1.0F), null, 3);
@@ -608,18 +611,18 @@ public abstract class RateRestaurantScreenKt {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentLocals();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, taggedModifier);
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, locals);
-            NodeUpdater.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            NodeUpdater.applyMaterialize(composerImpl, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyMaterialize(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             composerImpl.startReplaceGroup(-1802167787);
             int index = 0;
             for (Object item : (Iterable) publicationFeedUiState.content.products.items) {
@@ -667,17 +670,17 @@ public abstract class RateRestaurantScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeSlotLambda4(publicationFeedUiState, function0, onProductClick, function1, mutableState,
-                    binaryInvoker, i);
+            scope.updateScope(new ComposeSlotLambda4(publicationFeedUiState, function0, onProductClick, function1, mutableState,
+                    binaryInvoker, i));
         }
     }
 
     public static final void RateRestaurantContent(PublicationFeedUiState publicationFeedUiState, PagerState2 pagerState2, boolean z,
             Function1 function1, Function2 binaryInvoker, Function0 function0, Function1 function12, Function1 function13,
             Function2 binaryInvoker2, TextInputFocusChangeListener textInputFocusChangeListener, ComposeContext composer, int i) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(412875315);
         // z gets no changed check, so its slot stays whatever the caller passed in i.
         int dirty = i | (composerImpl.changedInstance(publicationFeedUiState) ? 4 : 2) | (composerImpl.changed(pagerState2) ? 32 : 16)
@@ -688,7 +691,7 @@ public abstract class RateRestaurantScreenKt {
                 | (composerImpl.changed(textInputFocusChangeListener) ? 536870912 : 268435456);
         // The mask omits bit 0x80, so z's slot is never consulted. A change in z alone does not
         // rerun this body.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492413) != 306783250)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492413) != 306783250, dirty & 1)) {
             Object[] inputs = new Object[0];
             boolean uiStateChanged = composerImpl.changedInstance(publicationFeedUiState);
             Object computation = composerImpl.rememberedValue();
@@ -756,23 +759,23 @@ public abstract class RateRestaurantScreenKt {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentLocals();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, taggedModifier);
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = androidx.compose.ui.node.d.e;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, setLocals, locals);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, setKeyHash);
-            Function1 materialize = androidx.compose.ui.node.d.h_2;
+            Function1 materialize = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.applyMaterialize(composerImpl, materialize);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, setModifier, materializedModifier);
             ColumnLayoutScope columnScope = ColumnLayoutScope.INSTANCE;
             // The scroll area takes the remaining height through weight 1.0. The product list
@@ -866,36 +869,36 @@ public abstract class RateRestaurantScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RateRestaurantContentRestart(publicationFeedUiState, pagerState2, z, function1, binaryInvoker,
-                    function0, function12, function13, binaryInvoker2, textInputFocusChangeListener, i);
+            scope.updateScope(new RateRestaurantContentRestart(publicationFeedUiState, pagerState2, z, function1, binaryInvoker,
+                    function0, function12, function13, binaryInvoker2, textInputFocusChangeListener, i));
         }
     }
 
     public static final void LoadingIndicator(ComposeContext composer, int i) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(711129029);
         // With no parameters, any nonzero flag word makes the body run.
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier boxModifier = ModifierPadding.wrapContentHeight(ModifierPadding.fillMaxWidth(modifierCompanion, 1.0F), null, 3);
-            IntrinsicMeasurePolicy boxPolicy = RippleDefaults.boxMeasurePolicy(RootChecks.TOP_START, false);
+            IntrinsicMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentLocals();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, locals);
-            NodeUpdater.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            NodeUpdater.applyMaterialize(composerImpl, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyMaterialize(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Modifier spinnerModifier = BoxScopeHolder.INSTANCE.align(ModifierPadding.heightIn(modifierCompanion, 200, 0.0F, 2),
                     RootChecks.CENTER);
             EatsSpinnerComposables.EatsSpinner(new EatsSpinnerProperties(EatsSpinnerSizeProperty.L, null, 2), spinnerModifier,
@@ -904,18 +907,18 @@ public abstract class RateRestaurantScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchingFunction23(i, 20);
+            scope.updateScope(new DispatchingFunction23(i, 20));
         }
     }
 
     public static final void RateRestaurantScreen(Marker39 marker39, Function1 function1, ComposeContext composer, int i) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1800233164);
         // 0x13 covers bit 0 and the two slots, and 18 is 0x12, both unchanged.
         int dirty = (composerImpl.changed(marker39) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Boolean initialValue = (Boolean) composerImpl.consume(androidx.compose.ui.platform.n.a);
             PagerState2 pagerState2 = AppUtils3.rememberScrollState(composerImpl);
             // The focus holder is created once from the composition local's value at that moment.
@@ -1000,21 +1003,21 @@ public abstract class RateRestaurantScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda3(marker39, function1, i, 15);
+            scope.updateScope(new ComposeLambda3(marker39, function1, i, 15));
         }
     }
 
     public static final void FeedbackTextInput(ShelfState shelfState, EatsTextChangeListener eatsTextChangeListener,
             TextInputFocusChangeListener textInputFocusChangeListener, Modifier modifierCompanion, ComposeContext composer,
             int i) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-662584978);
         int dirty = i | (composerImpl.changedInstance(shelfState) ? 4 : 2) | (composerImpl.changed(eatsTextChangeListener) ? 32 : 16)
                 | (composerImpl.changed(textInputFocusChangeListener) ? 256 : 128) | 0xc00;
         Modifier modifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             modifier = Modifier.Companion;
             EatsTextInputComposables.EatsTextInput(shelfState,
                     ModifierPadding.height(ModifierPadding.fillMaxWidth(modifier, 1.0F), 100), null, null,
@@ -1024,20 +1027,20 @@ public abstract class RateRestaurantScreenKt {
             composerImpl.skipToGroupEnd();
             modifier = modifierCompanion;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextInputRestart(shelfState, eatsTextChangeListener, textInputFocusChangeListener, modifier, i, 11);
+            scope.updateScope(new TextInputRestart(shelfState, eatsTextChangeListener, textInputFocusChangeListener, modifier, i, 11));
         }
     }
 
     public static final void HeaderText(PlaceFeedbackScreenGeneralSectionPresentationModel placeFeedbackScreenGeneralSectionPresentationModel,
             Modifier modifierCompanion, ComposeContext composer, int i) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(714550321);
         // 0x30 presets the modifier slot. Only the section model is compared.
         int dirty = (composerImpl.changedInstance(placeFeedbackScreenGeneralSectionPresentationModel) ? 4 : 2) | i | 0x30;
         Modifier modifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier = Modifier.Companion;
             EatsTextStyleRef$Token eatsTextStyleRef$Token = EatsTextStyleRef$Token.Title4HeavyNormal;
             TextStyle3 titleStyle = new TextStyle3(Closeables.colors(composerImpl).textPrimary(), 0L, null, null, null, null, 0L, 0L,
@@ -1060,9 +1063,9 @@ public abstract class RateRestaurantScreenKt {
             composerImpl.skipToGroupEnd();
             modifier = modifierCompanion;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda3(placeFeedbackScreenGeneralSectionPresentationModel, modifier, i, 14);
+            scope.updateScope(new ComposeLambda3(placeFeedbackScreenGeneralSectionPresentationModel, modifier, i, 14));
         }
     }
 
@@ -1070,7 +1073,7 @@ public abstract class RateRestaurantScreenKt {
         WeakHashMap insetsCache = androidx.compose.foundation.layout.a.w;
         androidx.compose.foundation.layout.a windowInsets = WindowInsetsFactory.rememberWindowInsets(composer);
         LocalKey densityKey = androidx.compose.ui.platform.j.h;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         DensityValue density = (DensityValue) composerImpl.consume(densityKey);
         // Any inset value above zero counts as a visible keyboard. The holder is bound to this
         // composition, so callers read it through getValue.

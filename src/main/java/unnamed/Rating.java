@@ -1,5 +1,9 @@
 package unnamed;
 
+import ru.mimezo.client.feature.layout_constructor.data.RatingIcon;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Rating {
     public final RatingIcon icon;
     public final MichelinBadge description;
@@ -21,7 +25,7 @@ public final class Rating {
         }
         Rating rating = (Rating) object;
         // The comparisons tolerate null, so a null additionalText on both sides counts as equal.
-        return CommonUiUtils.areObjectsEqual(this.icon, rating.icon) && CommonUiUtils.areObjectsEqual(this.description, rating.description) && CommonUiUtils.areObjectsEqual(this.additionalText, rating.additionalText);
+        return Intrinsics.areEqual(this.icon, rating.icon) && Intrinsics.areEqual(this.description, rating.description) && Intrinsics.areEqual(this.additionalText, rating.additionalText);
     }
 
     @Override

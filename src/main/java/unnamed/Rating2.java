@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Rating2 {
     public final MichelinBadge additionalText;
     public final RatingIcon icon;
@@ -24,13 +26,13 @@ public final class Rating2 {
             return false;
         }
         Rating2 rating2 = (Rating2) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.icon, rating2.icon)) {
+        if (!Intrinsics.areEqual(this.icon, rating2.icon)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.description, rating2.description)) {
+        if (!Intrinsics.areEqual(this.description, rating2.description)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.additionalText, rating2.additionalText);
+        return Intrinsics.areEqual(this.additionalText, rating2.additionalText);
     }
 
     @Override

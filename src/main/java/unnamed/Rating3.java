@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoded rating. icon and description are required. The other five fields are optional and stay
@@ -70,20 +71,20 @@ public final class Rating3 {
          return false;
       } else {
          Rating3 rating = (Rating3)other;
-         if (!CommonUiUtils.areObjectsEqual(this.icon, rating.icon)) {
+         if (!Intrinsics.areEqual(this.icon, rating.icon)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.description, rating.description)) {
+         } else if (!Intrinsics.areEqual(this.description, rating.description)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.additionalText, rating.additionalText)) {
+         } else if (!Intrinsics.areEqual(this.additionalText, rating.additionalText)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.iconUrl, rating.iconUrl)) {
+         } else if (!Intrinsics.areEqual(this.iconUrl, rating.iconUrl)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.color, rating.color)) {
+         } else if (!Intrinsics.areEqual(this.color, rating.color)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.additionalTitle, rating.additionalTitle)) {
+         } else if (!Intrinsics.areEqual(this.additionalTitle, rating.additionalTitle)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.title, rating.title);
+            return Intrinsics.areEqual(this.title, rating.title);
          }
       }
    }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.layout_constructor.data.PlaceMetaType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Rating4 implements DiscriminatedModel {
@@ -32,8 +33,8 @@ public final class Rating4 implements DiscriminatedModel {
         if (this == other) return true;
         if (!(other instanceof Rating4)) return false;
         Rating4 rating = (Rating4) other;
-        return CommonUiUtils.areObjectsEqual(this.id, rating.id) &&
-               CommonUiUtils.areObjectsEqual(this.payload, rating.payload);
+        return Intrinsics.areEqual(this.id, rating.id) &&
+               Intrinsics.areEqual(this.payload, rating.payload);
     }
 
     @Override

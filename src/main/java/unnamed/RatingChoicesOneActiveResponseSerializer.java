@@ -67,7 +67,7 @@ public final class RatingChoicesOneActiveResponseSerializer implements Generated
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Payload is always written, whatever content holds.
         compositeEncoder.e(serialDescriptor, 0, FeedbackOneActivePayloadSerializer.INSTANCE, advertisementWrapper.content);
-        compositeEncoder.b();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.rating.impl.presentation.screen.epoxy.FeedbacksSortCustomHeaderEpoxyModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 handles a click on a View and opens the sort menu. Any other kind handles the menu item
@@ -35,12 +36,12 @@ public final class RatingEpoxyHandler implements Function1 {
                 // sort's code.
                 ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(sorts, 10));
                 for (FeedbacksSortValue feedbacksSortValue : (Iterable<FeedbacksSortValue>) sorts) {
-                    arrayList.add(new FeedbacksSortItem(feedbacksSortValue, CommonUiUtils.areObjectsEqual(feedbacksSortValue.code, sort.currentSortValue.code)));
+                    arrayList.add(new FeedbacksSortItem(feedbacksSortValue, Intrinsics.areEqual(feedbacksSortValue.code, sort.currentSortValue.code)));
                 }
                 // The selection callback is a new handler of kind 1 for the same model, so a
                 // picked item is routed back through this class.
                 popupMenuController.show(view, arrayList, new RatingEpoxyHandler(feedbacksSortCustomHeaderEpoxyModel, 1), new ProviderFactory22(4));
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             default:
                 SlotViewFactory slotViewFactory = (SlotViewFactory) obj;
                 // Anything that is not a FeedbacksSortItem is ignored, so the header callback
@@ -49,7 +50,7 @@ public final class RatingEpoxyHandler implements Function1 {
                 if (feedbacksSortItem != null) {
                     this.viewModel.feedbacksSortCustomHeaderCallback.invoke(feedbacksSortItem.value);
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
 }

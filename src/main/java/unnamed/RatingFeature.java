@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableType
 public final class RatingFeature {
@@ -30,10 +31,10 @@ public final class RatingFeature {
             return false;
         }
         RatingFeature other = (RatingFeature) that;
-        if(CommonUiUtils.areObjectsEqual(text, other.text) == false) {
+        if(Intrinsics.areEqual(text, other.text) == false) {
             return false;
         }
-        if(CommonUiUtils.areObjectsEqual(this.icon, other.icon) == false) {
+        if(Intrinsics.areEqual(this.icon, other.icon) == false) {
             return false;
         }
         return true;

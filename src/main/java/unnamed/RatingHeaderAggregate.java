@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.offline_place.data.model.HeaderType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RatingHeaderAggregate implements HeaderUi {
@@ -21,7 +23,7 @@ public final class RatingHeaderAggregate implements HeaderUi {
             this.headerType = HeaderType.AGGREGATE;
             this.headerPayload = aggregateTitle2;
         } else {
-            SerializationUtils.throwMissingField(i, 1, AggregateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, AggregateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -39,7 +41,7 @@ public final class RatingHeaderAggregate implements HeaderUi {
             return false;
         }
         RatingHeaderAggregate ratingHeaderAggregate = (RatingHeaderAggregate) obj;
-        return this.headerType == ratingHeaderAggregate.headerType && CommonUiUtils.areObjectsEqual(this.headerPayload, ratingHeaderAggregate.headerPayload);
+        return this.headerType == ratingHeaderAggregate.headerType && Intrinsics.areEqual(this.headerPayload, ratingHeaderAggregate.headerPayload);
     }
 
     public final int hashCode() {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.offline_place.data.model.HeaderType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable header whose type is always INFO. Only the payload comes from outside.
@@ -18,7 +20,7 @@ public final class RatingHeaderInfo implements HeaderUi {
      */
     public RatingHeaderInfo(int seenFlags, InfoTitle headerPayload) {
         if (1 != (seenFlags & 1)) {
-            SerializationUtils.throwMissingField(seenFlags, 1, RatingHeaderInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFlags, 1, RatingHeaderInfoSerializer.INSTANCE.getDescriptor());
             // Ends the branch if the helper returns. throw null raises a NullPointerException.
             throw null;
         }
@@ -44,7 +46,7 @@ public final class RatingHeaderInfo implements HeaderUi {
         if (this.headerType != other2.headerType) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.headerPayload, other2.headerPayload);
+        return Intrinsics.areEqual(this.headerPayload, other2.headerPayload);
     }
 
     @Override

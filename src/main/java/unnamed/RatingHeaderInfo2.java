@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.offline_place.domain.model.HeaderType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RatingHeaderInfo2 implements HeaderInfo {
     public final HeaderType headerType;
@@ -23,7 +24,7 @@ public final class RatingHeaderInfo2 implements HeaderInfo {
         if (this.headerType != otherHeader.headerType) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.headerPayload, otherHeader.headerPayload)) {
+        if (!Intrinsics.areEqual(this.headerPayload, otherHeader.headerPayload)) {
             return false;
         }
         return true;

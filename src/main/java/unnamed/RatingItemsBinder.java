@@ -7,6 +7,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.rating.impl.presentation.screen.epoxy.FeedbacksSortHeaderEpoxyModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 handles a tap on the sort header by opening a popup menu. Any other mode handles the item
@@ -38,12 +39,12 @@ public final class RatingItemsBinder implements Function1 {
                     FeedbacksSortValue feedbacksSortValue = (FeedbacksSortValue) it.next();
                     // An item is marked as selected when its code equals the current sort's code.
                     // The codes are compared by value, not by identity.
-                    arrayList.add(new FeedbackSortItem(feedbacksSortValue, CommonUiUtils.areObjectsEqual(feedbacksSortValue.code, feedbacksSortSettings.currentSortValue.code)));
+                    arrayList.add(new FeedbackSortItem(feedbacksSortValue, Intrinsics.areEqual(feedbacksSortValue.code, feedbacksSortSettings.currentSortValue.code)));
                 }
                 // Picks from the menu go to a new binder in mode 1 on the same model, which
                 // forwards the chosen value to layoutCallback.
                 popupMenuController.show(view, arrayList, new RatingItemsBinder(feedbacksSortHeaderEpoxyModel, 1), new ProviderFactory22(4));
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             default:
                 SlotViewFactory slotViewFactory = (SlotViewFactory) argument;
                 // A pick that is not a FeedbackSortItem is ignored without calling the callback.
@@ -51,7 +52,7 @@ public final class RatingItemsBinder implements Function1 {
                 if (sortItem != null) {
                     this.controller.layoutCallback.invoke(((FeedbackSortItem) sortItem).value);
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
 }

@@ -26,10 +26,10 @@ public final class RatingLabelFormatter {
         this.iconRepository = eatsIconRegistry;
         // NONE-mode lazies are not synchronized, so this formatter must be used from a single
         // thread.
-        this.lazyPaddingSmall = kotlin.a.a(LazyThreadSafetyMode.NONE, new CollectionSerializerLazy(4));
-        kotlin.a.a(LazyThreadSafetyMode.NONE, new ResizeDimensionProvider(this, 0));
-        this.lazyThemeColor = kotlin.a.a(LazyThreadSafetyMode.NONE, new ResizeDimensionProvider(this, 1));
-        this.lazyTextSize = kotlin.a.a(LazyThreadSafetyMode.NONE, new ResizeDimensionProvider(this, 2));
+        this.lazyPaddingSmall = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new CollectionSerializerLazy(4));
+        kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ResizeDimensionProvider(this, 0));
+        this.lazyThemeColor = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ResizeDimensionProvider(this, 1));
+        this.lazyTextSize = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ResizeDimensionProvider(this, 2));
     }
 
     public final int getPaddingLarge() {
@@ -68,7 +68,7 @@ public final class RatingLabelFormatter {
         int i;
         ActivityHost activityHost = this.host;
         Context activityContext = activityHost.getActivityContext();
-        String themedColor = androidx.datastore.preferences.protobuf.o.B(michelinBadge.themedText, HistoryResponseHandler.isSystemDarkMode(activityContext));
+        String themedColor = androidx.datastore.preferences.protobuf.o.B(michelinBadge.color, HistoryResponseHandler.isSystemDarkMode(activityContext));
         // A themed colour that is missing or does not resolve falls back to the textMain
         // attribute, with 0 as the default.
         Integer colorResId = themedColor == null ? null : IconOverlay.getColorResId(themedColor);

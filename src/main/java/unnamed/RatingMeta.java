@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RatingMeta {
@@ -38,7 +39,7 @@ public final class RatingMeta {
             return false;
         }
         final RatingMeta ratingMeta = (RatingMeta) o;
-        return CommonUiUtils.areObjectsEqual(this.icon, ratingMeta.icon) && CommonUiUtils.areObjectsEqual(this.description, ratingMeta.description) && CommonUiUtils.areObjectsEqual(this.additionalText, ratingMeta.additionalText);
+        return Intrinsics.areEqual(this.icon, ratingMeta.icon) && Intrinsics.areEqual(this.description, ratingMeta.description) && Intrinsics.areEqual(this.additionalText, ratingMeta.additionalText);
     }
 
     @Override
@@ -58,6 +59,6 @@ public final class RatingMeta {
         Companion = new RatingMetaCompanion();
         // Only icon gets a lazily built serializer. PUBLICATION mode lets racing threads compute
         // it, but only one result is kept.
-        serializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerLazy(27)), null, null};
+        serializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerLazy(27)), null, null};
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
+
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -33,14 +36,14 @@ public final class RatingMetaSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Must follow descriptor order: icon, description, then a nullable serializer for
         // additional_text.
-        return new KSerializer[]{(KSerializer) RatingMeta.serializers[0].getValue(), ColoredTextSerializer.INSTANCE, SerializerUtils.nullable(ColoredTextSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) RatingMeta.serializers[0].getValue(), ColoredTextSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ColoredTextSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
         SerialDescriptor serialDescriptorApi = RatingMetaSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
-        LazyValue[] serializers = RatingMeta.serializers;
+        Lazy[] serializers = RatingMeta.serializers;
         MetaIcon icon = null;
         boolean decoding = true;
         // Bits of seen: icon 1, description 2, additional_text 4. With all three present seen is

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -38,7 +39,7 @@ public final class RatingTextSerializer implements GeneratedSerializer {
    public KSerializer[] childSerializers() {
       Lazy[] serializers = RatingText.childSerializers;
       // Text uses the plain string serializer; color uses RatingText's lazy serializer at index 1.
-      return new KSerializer[]{StringValueSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
+      return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identity is rawValue alone, so two ids with equal strings are interchangeable as map keys.
  */
@@ -15,7 +17,7 @@ public final class RawId {
     public boolean equals(Object obj) {
         if (obj instanceof RawId) {
             RawId rawId = (RawId) obj;
-            if (CommonUiUtils.areObjectsEqual(this.rawValue, rawId.rawValue)) {
+            if (Intrinsics.areEqual(this.rawValue, rawId.rawValue)) {
                 return true;
             }
         }

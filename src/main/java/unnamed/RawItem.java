@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a prebuilt entity and reports it as unavailable and unsupported for every version.
@@ -35,7 +36,7 @@ public final class RawItem implements FeatureGate {
         if (this != obj) {
             if (obj instanceof RawItem) {
                 RawItem mock = (RawItem) obj;
-                if (!CommonUiUtils.areObjectsEqual(this.item, mock.item)) {
+                if (!Intrinsics.areEqual(this.item, mock.item)) {
                     return false;
                 }
             } else {

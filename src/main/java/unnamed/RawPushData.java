@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.PushPriority;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a push payload and its two priorities; equality covers all four fields.
@@ -23,8 +24,8 @@ public final class RawPushData {
         if (this == obj) return true;
         if (!(obj instanceof RawPushData)) return false;
         RawPushData other = (RawPushData) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.messengerData, other.messengerData)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.xivaData, other.xivaData)) return false;
+        if (!Intrinsics.areEqual(this.messengerData, other.messengerData)) return false;
+        if (!Intrinsics.areEqual(this.xivaData, other.xivaData)) return false;
         // Priorities are enum constants, so an identity comparison is enough.
         if (this.priority != other.priority) return false;
         return this.originalPriority == other.originalPriority;

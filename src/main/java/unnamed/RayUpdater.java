@@ -54,7 +54,7 @@ public final class RayUpdater implements Function2 {
                 boolean shouldRender = (changed & 3) != 2;
                 int i = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(i, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, i)) {
                     IconKt.Icon(AppHelpers2.vectorPainterResource(DrawableResources5.ic_cross_close_24_black, composerImpl, 0), null, ModifierUtils.padding(Modifier.Companion, 16), this.timestamp, composerImpl, 440, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

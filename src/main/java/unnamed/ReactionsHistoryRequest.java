@@ -16,6 +16,7 @@ import com.yandex.messaging.internal.entities.MessageReactions;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches a chat's history and applies the returned message reactions to the target in one storage
@@ -65,7 +66,7 @@ public final class ReactionsHistoryRequest extends ContinuationBase {
         boolean empty;
         // Only the first chat is used, and only when its id matches the target chat; otherwise
         // nothing is stored.
-        if (chatResponse != null && CommonUiUtils.areEqual(chatResponse.chatId, reactionsTarget.chatRef.chat.userId)) {
+        if (chatResponse != null && Intrinsics.areEqual(chatResponse.chatId, reactionsTarget.chatRef.chat.userId)) {
             ChatStorage transaction = reactionsTarget.storage.openTransaction();
             ReactionsTarget updateTarget = this.target;
             try {

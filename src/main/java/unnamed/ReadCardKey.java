@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ReadCardKey {
@@ -20,7 +22,7 @@ public final class ReadCardKey {
      */
     public ReadCardKey(String type, int seen, String value, int block, int identifier, int version) {
         if (31 != (seen & 31)) {
-            SerializationUtils.throwMissingFields(seen, 31, ReadCardKeySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, ReadCardKeySerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. throw null then still aborts construction with a
             // NullPointerException.
             throw null;
@@ -40,7 +42,7 @@ public final class ReadCardKey {
             return false;
         }
         ReadCardKey readCardKey = (ReadCardKey) other;
-        return this.block == readCardKey.block && this.identifier == readCardKey.identifier && this.version == readCardKey.version && CommonUiUtils.areObjectsEqual(this.type, readCardKey.type) && CommonUiUtils.areObjectsEqual(this.value, readCardKey.value);
+        return this.block == readCardKey.block && this.identifier == readCardKey.identifier && this.version == readCardKey.version && Intrinsics.areEqual(this.type, readCardKey.type) && Intrinsics.areEqual(this.value, readCardKey.value);
     }
 
     public final int hashCode() {

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Looper;
 
 import com.yandex.messaging.internal.ServerMessageRef;
+import kotlin.io.CloseableKt;
 
 public final class ReadMarkerWriter {
     public final AppDatabase database;
@@ -60,7 +61,7 @@ public final class ReadMarkerWriter {
             throw e;
         }
         finally {
-            CloseableUtils.closeFinally(transaction, failure);
+            CloseableKt.closeFinally(transaction, failure);
         }
     }
 }

@@ -9,6 +9,7 @@ import java.util.Set;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only view over a map of String keys to SerializableSealed values. Reads go to the wrapped
@@ -70,7 +71,7 @@ public final class ReadOnlyMap extends SerializableSealed implements Map, KMappe
 
     public final boolean equals(Object obj) {
         // Compares the wrapped map with obj itself, not with obj's wrapped map.
-        return CommonUiUtils.areObjectsEqual(this.map, obj);
+        return Intrinsics.areEqual(this.map, obj);
     }
 
     public final Object get(Object obj) {

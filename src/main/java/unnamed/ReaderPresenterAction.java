@@ -27,7 +27,7 @@ public final class ReaderPresenterAction implements Function0 {
                 // prepare runs before CLOSE is dispatched, and the action yields Unit.
                 readerPresenter.prepare();
                 readerPresenter.dispatch(ReaderEvent.CLOSE);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class Ready implements SerializableConfigHolder {
+public final class Ready implements StoryEvent {
    public static final OfferSerializerProvider Companion = new OfferSerializerProvider();
    public final String trackId;
 
@@ -24,7 +25,7 @@ public final class Ready implements SerializableConfigHolder {
          return false;
       } else {
          Ready that = (Ready) other;
-         return CommonUiUtils.areObjectsEqual(this.trackId, that.trackId);
+         return Intrinsics.areEqual(this.trackId, that.trackId);
       }
    }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class ReadyForMessaging implements SerializableConfigHolder {
+public final class ReadyForMessaging implements StoryEvent {
     public static final ReadyForMessagingCompanion Companion = new ReadyForMessagingCompanion();
     public final String trackId;
 
@@ -28,7 +29,7 @@ public final class ReadyForMessaging implements SerializableConfigHolder {
             return false;
         }
         ReadyForMessaging other = (ReadyForMessaging) o;
-        if (!CommonUiUtils.areObjectsEqual(this.trackId, other.trackId)) {
+        if (!Intrinsics.areEqual(this.trackId, other.trackId)) {
             return false;
         }
         return true;

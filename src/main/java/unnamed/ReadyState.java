@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import ru.yandex.eats.cart_api.domain.model.BaseCart;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cart state holding the default cart, optional discount data and the list of carts. Equality and
@@ -53,7 +54,7 @@ public final class ReadyState extends BaseCart {
             return false;
         }
         ReadyState readyState = (ReadyState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.cart, readyState.cart) || !CommonUiUtils.areObjectsEqual(this.multiorderCartsInfo, readyState.multiorderCartsInfo) || !CommonUiUtils.areObjectsEqual(this.cartPlacesShort, readyState.cartPlacesShort)) {
+        if (!Intrinsics.areEqual(this.cart, readyState.cart) || !Intrinsics.areEqual(this.multiorderCartsInfo, readyState.multiorderCartsInfo) || !Intrinsics.areEqual(this.cartPlacesShort, readyState.cartPlacesShort)) {
             return false;
         }
         return true;

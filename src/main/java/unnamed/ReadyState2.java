@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Стейт, когда данные получены успешно.
  * *
@@ -26,7 +28,7 @@ public final class ReadyState2 implements FailureState {
             return true;
         } else if (!(other instanceof ReadyState2)) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(
+        } else if (!Intrinsics.areEqual(
                 this.data,
                 ((ReadyState2) other).data
         )) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loading state carrying ready data. Equality and the hash depend only on data.
  */
@@ -18,7 +20,7 @@ public final class ReadyState3 implements LoadingState {
             return false;
         } else {
             ReadyState3 that = (ReadyState3)other;
-            if (!CommonUiUtils.areObjectsEqual(this.data, that.data)) {
+            if (!Intrinsics.areEqual(this.data, that.data)) {
                 return false;
             }
             return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Информация по способам получения.
@@ -23,7 +25,7 @@ public final class ReceivingInfo {
     // All five options are required: the low five bits of seen (mask 0x1f, which is 31) must all
     // be set. For example, seen 15 lacks priorityDelivery and fails.
     if (31 != (seen & 0x1f)) {
-      SerializationErrors.throwMissingField(seen, 31, ReceivingInfoSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 31, ReceivingInfoSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.delivery = delivery;
@@ -40,16 +42,16 @@ public final class ReceivingInfo {
       return false;
     } else {
       ReceivingInfo other = (ReceivingInfo)o;
-      if (!CommonUiUtils.areObjectsEqual(this.delivery, other.delivery)) {
+      if (!Intrinsics.areEqual(this.delivery, other.delivery)) {
         return false;
-      } else if (!CommonUiUtils.areObjectsEqual(this.pickup, other.pickup)) {
+      } else if (!Intrinsics.areEqual(this.pickup, other.pickup)) {
         return false;
-      } else if (!CommonUiUtils.areObjectsEqual(this.rover, other.rover)) {
+      } else if (!Intrinsics.areEqual(this.rover, other.rover)) {
         return false;
-      } else if (!CommonUiUtils.areObjectsEqual(this.slowDelivery, other.slowDelivery)) {
+      } else if (!Intrinsics.areEqual(this.slowDelivery, other.slowDelivery)) {
         return false;
       } else {
-        return CommonUiUtils.areObjectsEqual(this.priorityDelivery, other.priorityDelivery);
+        return Intrinsics.areEqual(this.priorityDelivery, other.priorityDelivery);
       }
     }
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -44,7 +46,7 @@ public final class ReceivingOfferTariffBlock implements Function2 {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         // changed | 1 sets the lowest bit before the value is passed on. For example, 6 becomes 7.
-        EatsUtils.ReceivingOfferTariffItem(this.tariffType, this.selected, this.title, this.enabled, this.subtitle, this.coloredText, this.coloredContent, this.highlighted, this.clickListener, this.modifier, composer, MiscUtils2.interleaveBits(this.changed | 1));
+        EatsUtils.ReceivingOfferTariffItem(this.tariffType, this.selected, this.title, this.enabled, this.subtitle, this.coloredText, this.coloredContent, this.highlighted, this.clickListener, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return UnitValue.instance;
     }
 }

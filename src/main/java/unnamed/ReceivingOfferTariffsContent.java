@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import unnamed.ColumnPolicies;
@@ -21,12 +26,13 @@ import org.jetbrains.annotations.Nullable;
 
 import ru.yandex.eats.checkout_ui.model.CheckoutReceivingOfferTariffType;
 import ru.yandex.eats.palette.EatsBrandsVariant;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one receiving-offer tariff card. A row holds the selection indicator and the optional
  * bubble. Below it come the primary and secondary texts, then the optional subtitle.
  */
-public final class ReceivingOfferTariffsContent implements BinaryFunction {
+public final class ReceivingOfferTariffsContent implements Function2 {
 
     @Nullable
     public final OfferBubble bubble;
@@ -74,7 +80,7 @@ public final class ReceivingOfferTariffsContent implements BinaryFunction {
         boolean z = (intValue & 3) != 2;
         int i = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) uiComposer;
-        if (composerImpl.shouldExecute(i, z)) {
+        if (composerImpl.shouldExecute(z, i)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The value 12 serves as the column padding and as both vertical gaps, so changing it
             // moves all three.
@@ -83,10 +89,10 @@ public final class ReceivingOfferTariffsContent implements BinaryFunction {
             Modifier columnModifier = PaddingModifiers.padding(emptyModifier, spacing).k(SizeModifiers.fillMaxWidthModifier);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             UiNodeFactory.COMPANION.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Each layout node repeats the same order: start the node, create or reuse it, then
             // set the measure policy, locals, key hash and modifier. Each start must be closed
             // later by end(true).
@@ -96,23 +102,23 @@ public final class ReceivingOfferTariffsContent implements BinaryFunction {
             } else {
                 composerImpl.useNode();
             }
-            BinaryFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            BinaryFunction setLocals = androidx.compose.ui.node.d.e;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, setLocals, columnLocals);
             Integer columnKeyHashBoxed = columnKeyHash;
-            BinaryFunction setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composerImpl, columnKeyHashBoxed, setKeyHash);
-            Function1 applyOnSetup = androidx.compose.ui.node.d.h_2;
+            Function1 applyOnSetup = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composerImpl, applyOnSetup);
-            BinaryFunction setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnMaterialized);
             // Row with the selection indicator and the optional bubble
             Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, rowAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, rowAlignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap rowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -146,7 +152,7 @@ public final class ReceivingOfferTariffsContent implements BinaryFunction {
                 WeightModifier weightModifier = new WeightModifier(1.0F, true);
                 LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
                 int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalsMap boxLocals = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, weightModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import ru.yandex.eats.common_models.data.money.Currency;
@@ -28,16 +29,16 @@ public final class RecommendationFeedDataModel {
             RecommendationFeedDataModel recommendationFeedDataModel = (RecommendationFeedDataModel) obj;
             String str = recommendationFeedDataModel.requestId;
             String str2 = this.requestId;
-            if (!njn.m(str2, str)) {
+            if (!Intrinsics.areEqual(str2, str)) {
                 return false;
             }
-            if (!njn.m(this.blocks, recommendationFeedDataModel.blocks)) {
+            if (!Intrinsics.areEqual(this.blocks, recommendationFeedDataModel.blocks)) {
                 return false;
             }
-            if (!njn.m(this.pagination, recommendationFeedDataModel.pagination)) {
+            if (!Intrinsics.areEqual(this.pagination, recommendationFeedDataModel.pagination)) {
                 return false;
             }
-            if (!njn.m(this.currency, recommendationFeedDataModel.currency)) {
+            if (!Intrinsics.areEqual(this.currency, recommendationFeedDataModel.currency)) {
                 return false;
             }
         }

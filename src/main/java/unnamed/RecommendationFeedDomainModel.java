@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The label is paginationContext and the description is searchQuery; all three strings may be
@@ -45,7 +46,7 @@ public final class RecommendationFeedDomainModel implements LabeledItem5 {
                 RecommendationFeedDomainModel other = (RecommendationFeedDomainModel) obj;
                 // The strings are compared null-aware, but items is dereferenced, so it must be
                 // non-null.
-                boolean z2 = CommonUiUtils.areObjectsEqual(this.paginationContext, other.paginationContext) && CommonUiUtils.areObjectsEqual(this.searchQuery, other.searchQuery) && CommonUiUtils.areObjectsEqual(this.requestId, other.requestId) && this.items.equals(other.items);
+                boolean z2 = Intrinsics.areEqual(this.paginationContext, other.paginationContext) && Intrinsics.areEqual(this.searchQuery, other.searchQuery) && Intrinsics.areEqual(this.requestId, other.requestId) && this.items.equals(other.items);
                 return z2;
             }
             return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -9,6 +10,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RecommendationFeedRequest {
@@ -29,7 +31,7 @@ public final class RecommendationFeedRequest {
      */
     public RecommendationFeedRequest(int seen0, Location location, List filters, FullTextSearchPagination pagination) {
         if (7 != (seen0 & 7)) {
-            SerializationUtils.throwMissingField(seen0, 7, RecommendationFeedRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, RecommendationFeedRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.location = location;
@@ -57,15 +59,15 @@ public final class RecommendationFeedRequest {
             }
 
             RecommendationFeedRequest that = (RecommendationFeedRequest)other;
-            if (!CommonUiUtils.areObjectsEqual(this.location, that.location)) {
+            if (!Intrinsics.areEqual(this.location, that.location)) {
                 return false;
             }
 
-            if (!CommonUiUtils.areObjectsEqual(this.filters, that.filters)) {
+            if (!Intrinsics.areEqual(this.filters, that.filters)) {
                 return false;
             }
 
-            if (!CommonUiUtils.areObjectsEqual(this.pagination, that.pagination)) {
+            if (!Intrinsics.areEqual(this.pagination, that.pagination)) {
                 return false;
             }
         }

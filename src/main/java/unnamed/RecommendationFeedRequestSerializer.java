@@ -43,7 +43,7 @@ public final class RecommendationFeedRequestSerializer implements GeneratedSeria
     public final KSerializer[] childSerializers() {
         // Slot 1 of the lazy serializer array supplies the filters serializer. Deserialize and
         // serialize read the same slot, so all three places must agree.
-        Lazy[] lazys = RecommendationFeedRequest.lazySerializers;
+        Lazy[] lazys = RecommendationFeedRequest.childSerializers;
         return new KSerializer[]{BuiltinSerializersKt.getNullable(LocationSerializer2.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazys[1].getValue()), BuiltinSerializersKt.getNullable(FullTextSearchPaginationSerializer.INSTANCE)};
     }
 
@@ -51,7 +51,7 @@ public final class RecommendationFeedRequestSerializer implements GeneratedSeria
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDesc = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
-        Lazy[] lazys = RecommendationFeedRequest.lazySerializers;
+        Lazy[] lazys = RecommendationFeedRequest.childSerializers;
         compositeDecoder.getClass();
         boolean decodeMore = true;
         Location location = null;
@@ -100,7 +100,7 @@ public final class RecommendationFeedRequestSerializer implements GeneratedSeria
         CompositeEncoder composite2 = encoder.beginStructure(sd);
         RecommendationFeedRequestCompanion recommendationFeedRequestCompanion = RecommendationFeedRequest.Companion;
         composite2.encodeNullableSerializableElement(sd, 0, LocationSerializer2.INSTANCE, composite.location);
-        Lazy lazySerializer = RecommendationFeedRequest.lazySerializers[1];
+        Lazy lazySerializer = RecommendationFeedRequest.childSerializers[1];
         composite2.encodeNullableSerializableElement(sd, 1, (KSerializer) lazySerializer.getValue(), composite.filters);
         composite2.encodeNullableSerializableElement(sd, 2, FullTextSearchPaginationSerializer.INSTANCE, composite.pagination);
         composite2.endStructure(sd);

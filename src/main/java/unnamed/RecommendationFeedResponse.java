@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -14,7 +17,7 @@ public final class RecommendationFeedResponse {
      * Only blocks gets a lazily created serializer; the entries for pagination and currency are
      * null.
      */
-    public static final LazyValue[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new FeedLazyInitializer(21)), null, null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FeedLazyInitializer(21)), null, null};
     public final List blocks;
     public final Pagination pagination;
     public final Currency currency;
@@ -26,7 +29,7 @@ public final class RecommendationFeedResponse {
     public RecommendationFeedResponse(int seenFields, List blocks, Pagination pagination, Currency currency) {
         // all three fields are required
         if (7 != (seenFields & 7)) {
-            SerializationErrors.throwMissingFields(seenFields, 7, RecommendationFeedResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, RecommendationFeedResponseSerializer.instance.getDescriptor());
             // This ensures the branch never falls through to the assignments, even if the helper
             // returns.
             throw null;

@@ -41,14 +41,14 @@ public final class RecommendationFeedResponseSerializer implements GeneratedSeri
     public final KSerializer[] childSerializers() {
         // blocks uses the lazily created list serializer held by the model. Pagination and
         // currency are wrapped so an explicit null is accepted.
-        return new KSerializer[]{(KSerializer) RecommendationFeedResponse.serializers[0].getValue(), NullableSerializers.wrap(FullTextSearchPaginationSerializer.INSTANCE), NullableSerializers.wrap(CurrencySerializer2.INSTANCE)};
+        return new KSerializer[]{(KSerializer) RecommendationFeedResponse.childSerializers[0].getValue(), NullableSerializers.wrap(FullTextSearchPaginationSerializer.INSTANCE), NullableSerializers.wrap(CurrencySerializer2.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = RecommendationFeedResponse.serializers;
+        Lazy[] lazyArr = RecommendationFeedResponse.childSerializers;
         beginStructure.getClass();
         boolean z = true;
         // Seen mask. Input with blocks and currency but no pagination ends with 1|4 = 5.
@@ -102,10 +102,10 @@ public final class RecommendationFeedResponseSerializer implements GeneratedSeri
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
         // Encoding uses the same lazy serializer as decoding, so both directions agree on the list
         // element type.
-        beginNested.encodeSerializableElement(serialDescriptor, 0, (KSerializer) RecommendationFeedResponse.serializers[0].getValue(), recommendationFeedResponse.blocks);
+        beginNested.encodeSerializableElement(serialDescriptor, 0, (KSerializer) RecommendationFeedResponse.childSerializers[0].getValue(), recommendationFeedResponse.blocks);
         beginNested.encodeNullableSerializableElement(serialDescriptor, 1, FullTextSearchPaginationSerializer.INSTANCE, recommendationFeedResponse.pagination);
         beginNested.encodeNullableSerializableElement(serialDescriptor, 2, CurrencySerializer2.INSTANCE, recommendationFeedResponse.currency);
-        beginNested.b();
+        beginNested.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -28,7 +29,7 @@ public final class RecommendationProductsPayloadSerializer implements GeneratedS
     public final KSerializer[] childSerializers() {
         // The element serializer is wrapped as nullable, which matches list staying null when
         // "products" never appears.
-        return new KSerializer[]{SerializerUtils.nullable((KSerializer) RecommendationProductsPayload.childSerializers[0].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) RecommendationProductsPayload.childSerializers[0].getValue())};
     }
 
     @Override

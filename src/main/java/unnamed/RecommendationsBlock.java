@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content block with an optional header and a list of items. Note that the constructor takes the
@@ -19,7 +20,7 @@ public final class RecommendationsBlock implements ContentBlock {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // A null header is allowed. items is compared with equals, so it must not be null.
-            return (obj instanceof RecommendationsBlock) && CommonUiUtils.areObjectsEqual(this.header, ((RecommendationsBlock) obj).header) && this.items.equals(((RecommendationsBlock) obj).items);
+            return (obj instanceof RecommendationsBlock) && Intrinsics.areEqual(this.header, ((RecommendationsBlock) obj).header) && this.items.equals(((RecommendationsBlock) obj).items);
         }
         return true;
     }

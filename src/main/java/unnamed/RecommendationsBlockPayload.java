@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RecommendationsBlockPayload {
@@ -27,7 +29,7 @@ public final class RecommendationsBlockPayload {
      */
     public RecommendationsBlockPayload(int seen, String header, List payload) {
         if ((seen & 3) != 3) {
-            SerializationUtils.throwMissingFieldException(seen, 3, RecommendationsBlockPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, RecommendationsBlockPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.header = header;
@@ -40,8 +42,8 @@ public final class RecommendationsBlockPayload {
         if (!(other instanceof RecommendationsBlockPayload)) return false;
 
         RecommendationsBlockPayload otherPayload = (RecommendationsBlockPayload) other;
-        if (!CommonUiUtils.areObjectsEqual(this.header, otherPayload.header)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.payload, otherPayload.payload)) return false;
+        if (!Intrinsics.areEqual(this.header, otherPayload.header)) return false;
+        if (!Intrinsics.areEqual(this.payload, otherPayload.payload)) return false;
 
         return true;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.feature.search_fts.api.model.RecommendationFeedResponseType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RecommendationsFeedItem implements TypedItem {
@@ -36,7 +37,7 @@ public final class RecommendationsFeedItem implements TypedItem {
         if (this.type != recommendationsFeedItem.type) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.payload, recommendationsFeedItem.payload)) {
+        if (!Intrinsics.areEqual(this.payload, recommendationsFeedItem.payload)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecommendationsState implements ErrorAwareState {
 
@@ -109,9 +110,9 @@ public final class RecommendationsState implements ErrorAwareState {
             return false;
         }
         RecommendationsState state = (RecommendationsState) other;
-        if (!CommonUiUtils.areObjectsEqual(this.searchSuggestsModel, state.searchSuggestsModel)) {
+        if (!Intrinsics.areEqual(this.searchSuggestsModel, state.searchSuggestsModel)) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(this.error, state.error)) {
+        } else if (!Intrinsics.areEqual(this.error, state.error)) {
             return false;
         } else if (this.isNeedClearScrollState != state.isNeedClearScrollState) {
             return false;
@@ -119,7 +120,7 @@ public final class RecommendationsState implements ErrorAwareState {
             return false;
         } else if (this.isAutoFocusEnabled != state.isAutoFocusEnabled) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(this.items, state.items)) {
+        } else if (!Intrinsics.areEqual(this.items, state.items)) {
             return false;
         } else if (this.itemsCount != state.itemsCount) {
             return false;

@@ -11,6 +11,7 @@ import com.yandex.messaging.core.net.entities.RecommendedChatsData;
 import com.yandex.messaging.core.net.entities.RecommendedChatsParams;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads recommended chats, reusing a fresh cache when possible. It subscribes to each chat so
@@ -113,7 +114,7 @@ public final class RecommendedChatsLoader implements CloseableResource, Disposab
                 ArrayList chatList = ArraysKt.toList(chats);
                 ArrayList remaining = new ArrayList();
                 for (Object item : chatList) {
-                    if (!CommonUiUtils.areObjectsEqual(((ChatData) item).getChatId(), message.chatId)) {
+                    if (!Intrinsics.areEqual(((ChatData) item).getChatId(), message.chatId)) {
                         remaining.add(item);
                     }
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments for one commonItem call and passes them again each time invoke runs.
@@ -29,10 +31,10 @@ public final class ReconfigureAction implements Function2 {
 
     @Override
     public final Object invoke(Object arg, Object arg2) {
-        ina composerImpl = (ina) arg;
+        Composer composerImpl = (Composer) arg;
         ((Integer) arg2).getClass();
         // Sets the lowest bit of thirdFlag before interleaving, so 4 becomes 5 and 5 stays 5.
-        int interleaveBits = ComposerUtils.interleaveBits(thirdFlag | 1);
+        int interleaveBits = RecomposeScopeImplKt.updateChangedFlags(thirdFlag | 1);
         int i = firstFlag;
         int i2 = secondFlag;
         InfoBottomPanelScreenComposables.commonItem(owner, startTime, endTime, offset, duration, i, i2, composerImpl, interleaveBits);

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 
 import java.util.Comparator;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * Orders nodes top to bottom, then horizontally in reading order (right first when {@code isRtl}),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RectShape2 extends BaseShape {
     public final RoundRect rect;
@@ -32,7 +33,7 @@ public final class RectShape2 extends BaseShape {
             return false;
         }
         // Only rect is compared; path is derived from it.
-        return CommonUiUtils.areObjectsEqual(this.rect, ((RectShape2)obj).rect);
+        return Intrinsics.areEqual(this.rect, ((RectShape2)obj).rect);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import just.adapter.scroll.experimental.OptimizedPaginationTriggerFeatureConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable list settings. Every field takes part in equals and hashCode.
@@ -39,7 +40,7 @@ public final class RecyclerSettings {
         RecyclerSettings recyclerSettings = (RecyclerSettings) obj;
         // optimizedPaginationTriggerFeatureConfig is compared by reference. Two settings holding
         // distinct config objects with equal content are therefore unequal.
-        return this.refreshable == recyclerSettings.refreshable && this.scrollable == recyclerSettings.scrollable && CommonUiUtils.areObjectsEqual(this.paging, recyclerSettings.paging) && CommonUiUtils.areObjectsEqual(this.supportsPredictiveItemAnimations, recyclerSettings.supportsPredictiveItemAnimations) && CommonUiUtils.areObjectsEqual(this.paddings, recyclerSettings.paddings) && CommonUiUtils.areObjectsEqual(this.enableSnippetsAnimations, recyclerSettings.enableSnippetsAnimations) && CommonUiUtils.areObjectsEqual(this.overscroll, recyclerSettings.overscroll) && this.optimizedPaginationTriggerFeatureConfig == recyclerSettings.optimizedPaginationTriggerFeatureConfig;
+        return this.refreshable == recyclerSettings.refreshable && this.scrollable == recyclerSettings.scrollable && Intrinsics.areEqual(this.paging, recyclerSettings.paging) && Intrinsics.areEqual(this.supportsPredictiveItemAnimations, recyclerSettings.supportsPredictiveItemAnimations) && Intrinsics.areEqual(this.paddings, recyclerSettings.paddings) && Intrinsics.areEqual(this.enableSnippetsAnimations, recyclerSettings.enableSnippetsAnimations) && Intrinsics.areEqual(this.overscroll, recyclerSettings.overscroll) && this.optimizedPaginationTriggerFeatureConfig == recyclerSettings.optimizedPaginationTriggerFeatureConfig;
     }
 
     @Override

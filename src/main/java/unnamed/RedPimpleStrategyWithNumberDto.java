@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
@@ -13,7 +15,7 @@ public final class RedPimpleStrategyWithNumberDto {
      * One entry per field in declaration order: strategy's entry is built lazily in PUBLICATION
      * mode, number has none.
      */
-    public static final LazyValue[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(29)), null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedInitializer(29)), null};
     public final RedPimpleStrategy strategy;
     public final Integer number;
 

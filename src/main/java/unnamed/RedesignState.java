@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -30,9 +31,9 @@ public final class RedesignState implements ValueProvider {
         if (this != obj) {
             if (obj instanceof RedesignState) {
                 RedesignState redesignState = (RedesignState) obj;
-                // Only size goes through EqualsHelper. model and itemsAnalyticsData are called
+                // Only size goes through Intrinsics. model and itemsAnalyticsData are called
                 // directly and must be non-null.
-                if (this.itemsSize == redesignState.itemsSize && this.model.equals(redesignState.model) && EqualsHelper.areEqual(this.size, redesignState.size) && this.itemsAnalyticsData.equals(redesignState.itemsAnalyticsData) && this.isSnippetV2RedesignEnabled == redesignState.isSnippetV2RedesignEnabled) {
+                if (this.itemsSize == redesignState.itemsSize && this.model.equals(redesignState.model) && Intrinsics.areEqual(this.size, redesignState.size) && this.itemsAnalyticsData.equals(redesignState.itemsAnalyticsData) && this.isSnippetV2RedesignEnabled == redesignState.isSnippetV2RedesignEnabled) {
                     return true;
                 }
             }

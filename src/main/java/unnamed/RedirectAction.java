@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RedirectAction implements NavigationAction {
     public final String action;
 
@@ -17,7 +19,7 @@ public final class RedirectAction implements NavigationAction {
         if (!(obj instanceof RedirectAction)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.action, ((RedirectAction) obj).action)) {
+        if (!Intrinsics.areEqual(this.action, ((RedirectAction) obj).action)) {
             return false;
         }
         return true;

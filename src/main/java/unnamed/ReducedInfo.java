@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality and hash cover all six fields.
  */
@@ -25,8 +27,8 @@ public final class ReducedInfo {
         if (!(o instanceof ReducedInfo)) return false;
 
         ReducedInfo other = (ReducedInfo) o;
-        if (!CommonUiUtils.areObjectsEqual(this.data, other.data)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.dataType, other.dataType)) return false;
+        if (!Intrinsics.areEqual(this.data, other.data)) return false;
+        if (!Intrinsics.areEqual(this.dataType, other.dataType)) return false;
         if (this.messageHistoryId != other.messageHistoryId) return false;
         if (this.messageSequenceNumber != other.messageSequenceNumber) return false;
         if (this.messagePrevHistoryId != other.messagePrevHistoryId) return false;

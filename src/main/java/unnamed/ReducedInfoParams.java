@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReducedInfoParams {
     public final String guid;
     public final boolean reducedInfo;

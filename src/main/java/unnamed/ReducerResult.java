@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReducerResult {
     public final DestinationsFlowItemState state;
     public final DestinationsFlowItemAction action;
@@ -18,10 +20,10 @@ public final class ReducerResult {
         if(!(other instanceof ReducerResult)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.state, ((ReducerResult)other).state)) {
+        if(!Intrinsics.areEqual(this.state, ((ReducerResult)other).state)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.action, ((ReducerResult)other).action);
+        return Intrinsics.areEqual(this.action, ((ReducerResult)other).action);
     }
 
     @Override

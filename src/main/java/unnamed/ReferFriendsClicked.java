@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event that carries only an AnalyticsModel, also exposed as its content. Equality depends on that
  * model alone.
@@ -25,7 +27,7 @@ public final class ReferFriendsClicked implements NotificationEvent, ContentProv
         if (!(other instanceof ReferFriendsClicked)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.analyticsModel, ((ReferFriendsClicked) other).analyticsModel);
+        return Intrinsics.areEqual(this.analyticsModel, ((ReferFriendsClicked) other).analyticsModel);
     }
 
     @Override // java.lang.Object

@@ -5,6 +5,7 @@ import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Reference2<T extends Merger> extends AlphaState<T> {
@@ -36,10 +37,10 @@ public final class Reference2<T extends Merger> extends AlphaState<T> {
             return false;
         }
         Reference2 reference = (Reference2) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.stateId, reference.stateId)) {
+        if (!Intrinsics.areEqual(this.stateId, reference.stateId)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.defaultValue, reference.defaultValue);
+        return Intrinsics.areEqual(this.defaultValue, reference.defaultValue);
     }
 
     public final Merger getDefault() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals, hashCode and toString each cover all eight fields, so a new field has to be added to all
@@ -39,28 +40,28 @@ public final class ReferralDialogPromoCode {
 
         // Fields are compared in declaration order, and the first mismatch returns false.
         String thatimageUrlPath = that.imageUrlPath;
-        if (!CommonUiUtils.areEqual(imageUrlPath, thatimageUrlPath)) return false;
+        if (!Intrinsics.areEqual(imageUrlPath, thatimageUrlPath)) return false;
 
         ThemedText thattitle = that.title;
-        if (!CommonUiUtils.areEqual(title, thattitle)) return false;
+        if (!Intrinsics.areEqual(title, thattitle)) return false;
 
         ThemedText thatdescription = that.description;
-        if (!CommonUiUtils.areEqual(description, thatdescription)) return false;
+        if (!Intrinsics.areEqual(description, thatdescription)) return false;
 
         String thatcode = that.code;
-        if (!CommonUiUtils.areEqual(code, thatcode)) return false;
+        if (!Intrinsics.areEqual(code, thatcode)) return false;
 
         String thatcopyMessage = that.copyMessage;
-        if (!CommonUiUtils.areEqual(copyMessage, thatcopyMessage)) return false;
+        if (!Intrinsics.areEqual(copyMessage, thatcopyMessage)) return false;
 
         String thatshareMessage = that.shareMessage;
-        if (!CommonUiUtils.areEqual(shareMessage, thatshareMessage)) return false;
+        if (!Intrinsics.areEqual(shareMessage, thatshareMessage)) return false;
 
         String thatshareImageUrl = that.shareImageUrl;
-        if (!CommonUiUtils.areEqual(shareImageUrl, thatshareImageUrl)) return false;
+        if (!Intrinsics.areEqual(shareImageUrl, thatshareImageUrl)) return false;
 
         String thatagreementLink = that.agreementLink;
-        if (!CommonUiUtils.areEqual(agreementLink, thatagreementLink)) return false;
+        if (!Intrinsics.areEqual(agreementLink, thatagreementLink)) return false;
 
         return true;
     }

@@ -21,7 +21,7 @@ public final class ReferralDomainProvider implements Provider9 {
                 ru.yandex.eats.referral_info_impl.domain.ReferralInfoInteractor interactor = (ru.yandex.eats.referral_info_impl.domain.ReferralInfoInteractor) component.referralInfoInteractorProvider.get();
 
                 // The interactor is passed through requireNonNullComponent before it is returned.
-                EatsCommonUtils.requireNonNullComponent(interactor);
+                ComponentChecks.requireNonNullComponent(interactor);
                 return interactor;
             }
 
@@ -29,7 +29,7 @@ public final class ReferralDomainProvider implements Provider9 {
                 AppComponent3 component = (AppComponent3) this.owner;
                 ru.yandex.eats.referral_info_impl.domain.ReferralInfoInteractor interactor = (ru.yandex.eats.referral_info_impl.domain.ReferralInfoInteractor) component.referralInfoInteractorProvider.get();
 
-                EatsCommonUtils.requireNonNullComponent(interactor);
+                ComponentChecks.requireNonNullComponent(interactor);
                 return interactor;
             }
         }

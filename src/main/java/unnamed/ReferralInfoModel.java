@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder with field-wise equality. avatarBlock and additionalBlock may be null.
  */
@@ -22,11 +24,11 @@ public final class ReferralInfoModel {
             return false;
         } else {
             ReferralInfoModel var2 = (ReferralInfoModel) other;
-            if (!CommonUiUtils.areObjectsEqual(this.menuBlock, var2.menuBlock)) {
+            if (!Intrinsics.areEqual(this.menuBlock, var2.menuBlock)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.avatarBlock, var2.avatarBlock)) {
+            } else if (!Intrinsics.areEqual(this.avatarBlock, var2.avatarBlock)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.additionalBlock, var2.additionalBlock)) {
+            } else if (!Intrinsics.areEqual(this.additionalBlock, var2.additionalBlock)) {
                 return false;
             }
         }

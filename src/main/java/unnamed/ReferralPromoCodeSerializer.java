@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -54,7 +55,7 @@ public final class ReferralPromoCodeSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
 
-        final StringValueSerializer string = StringValueSerializer.INSTANCE;
+        final StringSerializer string = StringSerializer.INSTANCE;
         // Elements 7, 9 and 10 use nullable string serializers. All the others must be present and
         // non-null.
         final KSerializer copyMessage = BuiltinSerializersKt.getNullable(string);
@@ -93,10 +94,10 @@ public final class ReferralPromoCodeSerializer implements GeneratedSerializer {
         output2.encodeSerializableElement(descriptor, 5, ThemedTextSerializer2.INSTANCE, referralPromoCode.title);
         output2.encodeSerializableElement(descriptor, 6, ThemedTextSerializer2.INSTANCE, referralPromoCode.description);
         // Only indices 7, 9 and 10 may encode null.
-        output2.encodeNullableSerializableElement(descriptor, 7, StringValueSerializer.INSTANCE, referralPromoCode.copyMessage);
+        output2.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, referralPromoCode.copyMessage);
         output2.encodeStringElement(descriptor, 8, referralPromoCode.shareMessage);
-        output2.encodeNullableSerializableElement(descriptor, 9, StringValueSerializer.INSTANCE, referralPromoCode.shareImageUri);
-        output2.encodeNullableSerializableElement(descriptor, 10, StringValueSerializer.INSTANCE, referralPromoCode.agreementLink);
+        output2.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, referralPromoCode.shareImageUri);
+        output2.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, referralPromoCode.agreementLink);
         output2.endStructure(getDescriptor());
     }
 
@@ -164,7 +165,7 @@ public final class ReferralPromoCodeSerializer implements GeneratedSerializer {
                 case 7: {
                     // A null read here still sets the bit, so the mask tells an absent element
                     // apart from an explicitly null one.
-                    copyMessage = (String) input.decodeNullableSerializableElement(descriptor, 7, StringValueSerializer.INSTANCE, copyMessage);
+                    copyMessage = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, copyMessage);
                     seenMask |= 0x80;
                     break;
                 }
@@ -174,12 +175,12 @@ public final class ReferralPromoCodeSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 9: {
-                    shareImageUri = (String) input.decodeNullableSerializableElement(descriptor, 9, StringValueSerializer.INSTANCE, shareImageUri);
+                    shareImageUri = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, shareImageUri);
                     seenMask |= 0x200;
                     break;
                 }
                 case 10: {
-                    agreementLink = (String) input.decodeNullableSerializableElement(descriptor, 10, StringValueSerializer.INSTANCE, agreementLink);
+                    agreementLink = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, agreementLink);
                     seenMask |= 0x400;
                     break;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -7,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 
 import ru.yandex.eats.common_models.data.money.Currency;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ReferralPromoCodes {
@@ -15,7 +17,7 @@ public final class ReferralPromoCodes {
      * Only the coupons slot has a lazily built child serializer; the currency slot is null. In
      * PUBLICATION mode the initializer may run concurrently, but only one value is kept.
      */
-    public static final LazyValue[] CHILD_SERIALIZERS = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyFactory(6)), null};
+    public static final LazyValue[] CHILD_SERIALIZERS = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyFactory(6)), null};
     public final List coupons;
     public final Currency currencyRules;
 
@@ -25,7 +27,7 @@ public final class ReferralPromoCodes {
      */
     public ReferralPromoCodes(int i, List list, Currency currency) {
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, ReferralPromoCodesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ReferralPromoCodesSerializer.instance.getDescriptor());
             throw null;
         }
         this.coupons = list;
@@ -45,7 +47,7 @@ public final class ReferralPromoCodes {
             return false;
         }
         ReferralPromoCodes referralPromoCodes = (ReferralPromoCodes) other;
-        return CommonUiUtils.areObjectsEqual(this.coupons, referralPromoCodes.coupons) && CommonUiUtils.areObjectsEqual(this.currencyRules, referralPromoCodes.currencyRules);
+        return Intrinsics.areEqual(this.coupons, referralPromoCodes.coupons) && Intrinsics.areEqual(this.currencyRules, referralPromoCodes.currencyRules);
     }
 
     public final int hashCode() {

@@ -7,6 +7,6 @@ public final class ReferralPromoCodesCompanion {
      * Returns the shared ReferralPromoCodesSerializer singleton, not a new instance.
      */
     public final KSerializer serializer() {
-        return ReferralPromoCodesSerializer.INSTANCE;
+        return ReferralPromoCodesSerializer.instance;
     }
 }

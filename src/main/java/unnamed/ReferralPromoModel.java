@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReferralPromoModel {
     public final ReferralPromoCode promoCode;
 
@@ -22,11 +24,11 @@ public final class ReferralPromoModel {
         }
         ReferralPromoModel referralPromoModel = (ReferralPromoModel) obj;
         ReferralPromoCode referralPromoCode = referralPromoModel.promoCode;
-        if (!CommonUiUtils.areObjectsEqual(this.promoCode, referralPromoCode)) {
+        if (!Intrinsics.areEqual(this.promoCode, referralPromoCode)) {
             return false;
         }
         ReferralDialogPromoCode referralDialogPromoCode = referralPromoModel.dialogPromoCode;
-        if (!CommonUiUtils.areObjectsEqual(this.dialogPromoCode, referralDialogPromoCode)) {
+        if (!Intrinsics.areEqual(this.dialogPromoCode, referralDialogPromoCode)) {
             return false;
         }
         return true;

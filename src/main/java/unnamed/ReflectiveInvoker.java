@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
@@ -54,6 +56,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.video.m3.player.impl.tracking.device.DeviceTrackingInfo;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Abstract base whose only instance method is newInstance; every other member is static and is
@@ -198,14 +201,14 @@ public abstract class ReflectiveInvoker {
         // Mask 0x2491 keeps bit 0 and the low bit of each of the four slots. The value 9360 means
         // all four report unchanged and bit 0 is clear, which is the only case in which the body
         // may be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2491) != 9360)) {
+        if (composerImpl.shouldExecute((dirty & 0x2491) != 9360, dirty & 1)) {
             // This exit happens before any inner group is opened, so only the restart group is
             // closed. The restart lambda is registered here because the normal exit below is not
             // reached.
             if (value.length() == 0) {
-                RestartScope scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ComposeTextFieldInvoker(label, labelModifier, value, valueModifier, changedFlags, 0);
+                    scope.updateScope(new ComposeTextFieldInvoker(label, labelModifier, value, valueModifier, changedFlags, 0));
                     return;
                 }
                 return;
@@ -243,9 +246,9 @@ public abstract class ReflectiveInvoker {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeTextFieldInvoker(label, labelModifier, value, valueModifier, changedFlags, 1);
+            scope.updateScope(new ComposeTextFieldInvoker(label, labelModifier, value, valueModifier, changedFlags, 1));
         }
     }
 
@@ -262,15 +265,15 @@ public abstract class ReflectiveInvoker {
         // (bit 1) and onAction (bit 4) can force the body to run.
         int dirty = changedFlags | (composerImpl.changed(uiState) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16) | 0x180;
         Modifier resolvedModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             resolvedModifier = Modifier.Companion;
             Modifier rootModifier = TestTagKt.testTag(PaddingModifiers.symmetricPadding(resolvedModifier, 16, 0.0F, 2), "AdvertiserInfoScreenRoot");
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.topStart, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rootModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The node is created on first composition and reused afterwards. Its measure policy,
             // locals, key hash and modifier are then applied in this order, and end(true) closes
             // it at the end of the body.
@@ -280,11 +283,11 @@ public abstract class ReflectiveInvoker {
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             long primaryColor = Closeables.currentColors(composerImpl).primaryColor();
             TypographyStyle titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).title();
             Modifier titleModifier = TestTagKt.testTag(PaddingModifiers.padding(resolvedModifier, 0.0F, 22, 0.0F, 0.0F, 13), "AdvertiserInfoScreenTitle");
@@ -380,9 +383,9 @@ public abstract class ReflectiveInvoker {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AdvertiserInfoRestartLambda(uiState, onAction, resolvedModifier, changedFlags, 14);
+            scope.updateScope(new AdvertiserInfoRestartLambda(uiState, onAction, resolvedModifier, changedFlags, 14));
         }
     }
 
@@ -396,15 +399,15 @@ public abstract class ReflectiveInvoker {
         // 0x30 fills the modifier slot without a comparison. Mask 0x13 against 18 leaves only
         // isLoading and bit 0 to decide.
         int dirty = (composerImpl.changedBoolean(isLoading) ? 4 : 2) | changedFlags | 0x30;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier = Modifier.Companion;
             LoaderComposables.ThemedContent(ComposableLambdaFactory.create(-684760725, composerImpl, new ComposeContent(isLoading)), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MultiCaseComposeLambda(isLoading, modifier, changedFlags);
+            scope.updateScope(new MultiCaseComposeLambda(isLoading, modifier, changedFlags));
         }
     }
 
@@ -416,16 +419,16 @@ public abstract class ReflectiveInvoker {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1209233663);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changedFlags;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier sized = ModifierUtils.size(modifier, 24);
             ShimmerShape shape = ShimmerShapes.DEFAULT;
             LoaderComposables.ShimmerContainer(sized, ShimmerSpecs.DEFAULT, shape, composerImpl, 0, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlaceholderRestartLambda(changedFlags, 10, modifier);
+            scope.updateScope(new PlaceholderRestartLambda(changedFlags, 10, modifier));
         }
     }
 
@@ -440,7 +443,7 @@ public abstract class ReflectiveInvoker {
         composerImpl.startRestartGroup(148731976);
         int dirty = changedFlags | (composerImpl.changedInstance(state) ? 4 : 2);
         Modifier resolvedModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             resolvedModifier = Modifier.Companion;
             TextSymbolIcon symbolIcon = state.symbolIcon;
             long backgroundColor = ((ColorValue) symbolIcon.backgroundColor.invoke(composerImpl, 0)).value;
@@ -473,29 +476,29 @@ public abstract class ReflectiveInvoker {
             }
             Modifier layerModifier = androidx.compose.ui.graphics.d.a(rowModifier, (Function1) layerBlock);
             LayoutKind alignStart = SpacingArrangements.alignStart;
-            RowPolicy rowPolicy = PairStateHolder.rememberPair(alignStart, RootChecks.centerStart, composerImpl, 0);
+            MeasurePolicy rowPolicy = PairStateHolder.rememberPair(alignStart, RootChecks.centerStart, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, layerModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.d.e;
-            SerializationUtils.setNodeValue(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
-            SerializationUtils.updateNodeIfInserting(composerImpl, keyHash, setKeyHash);
-            Function1 initNode = androidx.compose.ui.node.d.h_2;
-            SerializationUtils.bindComposeCallback(composerImpl, initNode);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
-            SerializationUtils.setNodeValue(composerImpl, setModifier, materialized);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setKeyHash, keyHash);
+            Function1 initNode = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, initNode);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             BiasAlignment center = RootChecks.center;
             int minHeight;
             switch (sizeIndex[eatsBadgePrefixSize.ordinal()]) {
@@ -523,7 +526,7 @@ public abstract class ReflectiveInvoker {
             Modifier drawModifier = ClickModifiers.withOnClick(boxModifier, (Function1) drawBlock);
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap1 = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = androidx.compose.ui.b.c(composerImpl, drawModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -531,10 +534,10 @@ public abstract class ReflectiveInvoker {
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
-            SerializationUtils.setNodeValue(composerImpl, setLocalMap, localMap1);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap1);
             TextFactory.setNodeCountAndApply(hashCode1, composerImpl, setKeyHash, composerImpl, initNode);
-            SerializationUtils.setNodeValue(composerImpl, setModifier, materialized1);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized1);
             PaddingInsets insets;
             switch (sizeIndex[eatsBadgePrefixSize.ordinal()]) {
                 case 1:
@@ -562,9 +565,9 @@ public abstract class ReflectiveInvoker {
                     throw new NoWhenBranchMatchedException();
             }
             Modifier paddedModifier = PaddingModifiers.paddingInsets(resolvedModifier, insets);
-            RowPolicy textRowPolicy = PairStateHolder.rememberPair(alignStart, RootChecks.bottomAlignment, composerImpl, 48);
+            MeasurePolicy textRowPolicy = PairStateHolder.rememberPair(alignStart, RootChecks.bottomAlignment, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap2 = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = androidx.compose.ui.b.c(composerImpl, paddedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -572,10 +575,10 @@ public abstract class ReflectiveInvoker {
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, textRowPolicy);
-            SerializationUtils.setNodeValue(composerImpl, setLocalMap, localMap2);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, textRowPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap2);
             TextFactory.setNodeCountAndApply(hashCode2, composerImpl, setKeyHash, composerImpl, initNode);
-            SerializationUtils.setNodeValue(composerImpl, setModifier, materialized2);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized2);
             long textSize;
             switch (sizeIndex[eatsBadgePrefixSize.ordinal()]) {
                 case 1:
@@ -656,9 +659,9 @@ public abstract class ReflectiveInvoker {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BadgeRowInvoker(state, resolvedModifier, changedFlags, 0);
+            scope.updateScope(new BadgeRowInvoker(state, resolvedModifier, changedFlags, 0));
         }
     }
 
@@ -674,7 +677,7 @@ public abstract class ReflectiveInvoker {
                 | (composerImpl.changedLong(darkColor) ? 16384 : 8192) | (composerImpl.changed(modifier) ? 131072 : 65536);
         // Six parameters take six slots from bit 1 up. Mask 0x12493 against 74898 skips only when
         // every slot's low (unchanged) bit is set and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             long selectedColor;
             // The consumed flag picks darkColor when true and lightColor otherwise.
             if ((Boolean) composerImpl.consume(BufferPool.pool)) {
@@ -689,27 +692,27 @@ public abstract class ReflectiveInvoker {
             Modifier rootModifier = TestTagKt.testTag(modifier, "FooterDiscountRoot");
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.topStart, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rootModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.d.e;
-            SerializationUtils.setNodeValue(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
-            SerializationUtils.updateNodeIfInserting(composerImpl, keyHash, setKeyHash);
-            Function1 initNode = androidx.compose.ui.node.d.h_2;
-            SerializationUtils.bindComposeCallback(composerImpl, initNode);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
-            SerializationUtils.setNodeValue(composerImpl, setModifier, materialized);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setKeyHash, keyHash);
+            Function1 initNode = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, initNode);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             String shownPrice = promoPrice == null ? price : promoPrice;
             TypographyStyle titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).title();
             Modifier companion = Modifier.Companion;
@@ -732,9 +735,9 @@ public abstract class ReflectiveInvoker {
             } else {
                 composerImpl.startReplaceGroup(1920631470);
                 VerticalAlignment centerVertical = RootChecks.centerVertical;
-                RowPolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(6), centerVertical, composerImpl, 54);
+                MeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(6), centerVertical, composerImpl, 54);
                 int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-                CombinedMarker localMap1 = composerImpl.currentCompositionLocalMap();
+                CombinedMarker localMap1 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized1 = androidx.compose.ui.b.c(composerImpl, companion);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -742,10 +745,10 @@ public abstract class ReflectiveInvoker {
                 } else {
                     composerImpl.useNode();
                 }
-                SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
-                SerializationUtils.setNodeValue(composerImpl, setLocalMap, localMap1);
+                EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+                EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap1);
                 TextFactory.setNodeCountAndApply(hashCode1, composerImpl, setKeyHash, composerImpl, initNode);
-                SerializationUtils.setNodeValue(composerImpl, setModifier, materialized1);
+                EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized1);
                 TypographyStyle strikeStyle = AppUiUtils.rememberBrandConfig(composerImpl).strikethroughPrice();
                 // dirty & 0xe forwards price's change bits into EatsText's first slot.
                 EatsText.text(price, TestTagKt.testTag(companion, "FooterDiscountOriginalPrice"), Closeables.currentColors(composerImpl).mutedColor(), TextUnits.sp(18), null, null, 0L, TextDecorations.lineThrough,
@@ -768,9 +771,9 @@ public abstract class ReflectiveInvoker {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FooterDiscountRestartLambda(price, promoPrice, discount, lightColor, darkColor, modifier, changedFlags);
+            scope.updateScope(new FooterDiscountRestartLambda(price, promoPrice, discount, lightColor, darkColor, modifier, changedFlags));
         }
     }
 
@@ -806,7 +809,7 @@ public abstract class ReflectiveInvoker {
         }
         // Skips only when bit 0 is clear, all seven slots report unchanged, and the composer is
         // skipping.
-        if ((0x92493 & dirty) == 599186 && composerImpl.isSkipping()) {
+        if ((0x92493 & dirty) == 599186 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.runtime.internal.ComposableLambdaImpl topBar = ComposableLambdaFactory.create(1458622198, composerImpl, new ReviewActionLambda(4, onReview));
@@ -824,9 +827,9 @@ public abstract class ReflectiveInvoker {
                 PrivacyDialogs.TitledDialog(privacyChoice, onDismissSelection, onConfirmSelection, composerImpl, dirty & 0x380 | dirty >> 6 & 0x70);
             }
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PrivacyScreenRestartLambda(privacyScreenUiState, onItemSelect, onConfirmSelection, onDismissSelection, onClose, onReview, modifier, changedFlags);
+            scope.updateScope(new PrivacyScreenRestartLambda(privacyScreenUiState, onItemSelect, onConfirmSelection, onDismissSelection, onClose, onReview, modifier, changedFlags));
         }
     }
 
@@ -1067,20 +1070,20 @@ public abstract class ReflectiveInvoker {
         }
         // A negative search result is passed straight through as the not-found code, and a hit on
         // an equal element ends the lookup.
-        if (index < 0 || CommonUiUtils.areObjectsEqual(obj, arraySet.elements[index])) {
+        if (index < 0 || Intrinsics.areEqual(obj, arraySet.elements[index])) {
             return index;
         }
         // Several elements can share one hash, so the run of equal hashes is scanned forward from
         // the hit and then backward.
         int end;
         for (end = index + 1; end < count && arraySet.hashes[end] == hash; end++) {
-            if (CommonUiUtils.areObjectsEqual(obj, arraySet.elements[end])) {
+            if (Intrinsics.areEqual(obj, arraySet.elements[end])) {
                 return end;
             }
         }
         index--;
         for (; index >= 0 && arraySet.hashes[index] == hash; index--) {
-            if (CommonUiUtils.areObjectsEqual(obj, arraySet.elements[index])) {
+            if (Intrinsics.areEqual(obj, arraySet.elements[index])) {
                 return index;
             }
         }
@@ -1196,7 +1199,7 @@ public abstract class ReflectiveInvoker {
             ImmutableListData build = builder.build();
             // If the built list equals the current one, nothing is written and no version is used
             // up. The loop then returns function1's result at once.
-            if (!CommonUiUtils.areObjectsEqual(build, currentList)) {
+            if (!Intrinsics.areEqual(build, currentList)) {
                 SyncedCopyNode firstStateRecord = (SyncedCopyNode) snapshotStateList.getFirstStateRecord();
                 SnapshotBase currentSnapshot;
                 boolean committed;

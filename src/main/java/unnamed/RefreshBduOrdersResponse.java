@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -7,6 +8,7 @@ import java.util.List;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RefreshBduOrdersResponse {
@@ -29,7 +31,7 @@ public final class RefreshBduOrdersResponse {
             this.updateSettings = updateSettings;
             this.orders = orders;
         } else {
-            SerializationUtils.throwMissingField(seenMask, 3, RefreshBduOrdersResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, RefreshBduOrdersResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -41,10 +43,10 @@ public final class RefreshBduOrdersResponse {
      return false;
   } else {
      RefreshBduOrdersResponse other = (RefreshBduOrdersResponse) o;
-     if (!CommonUiUtils.areObjectsEqual(this.updateSettings, other.updateSettings)) {
+     if (!Intrinsics.areEqual(this.updateSettings, other.updateSettings)) {
         return false;
      } else {
-        return CommonUiUtils.areObjectsEqual(this.orders, other.orders);
+        return Intrinsics.areEqual(this.orders, other.orders);
      }
   }
  }

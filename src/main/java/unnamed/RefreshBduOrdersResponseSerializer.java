@@ -38,7 +38,7 @@ public final class RefreshBduOrdersResponseSerializer implements GeneratedSerial
     public KSerializer[] childSerializers() {
         // The orders serializer comes from slot 1 of lazySerializers. deserialize and serialize
         // read the same slot, so the index must stay in step.
-        Lazy[] serializers = RefreshBduOrdersResponse.lazySerializers;
+        Lazy[] serializers = RefreshBduOrdersResponse.childSerializers;
         UpdateSettingsSerializer updateSettingsSerializer = UpdateSettingsSerializer.INSTANCE;
         // Only update_settings is wrapped by unwrapSerializer. orders is used as stored.
         KSerializer updateSettingsUnwrapped = BuiltinSerializersKt.getNullable(updateSettingsSerializer);
@@ -50,7 +50,7 @@ public final class RefreshBduOrdersResponseSerializer implements GeneratedSerial
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = RefreshBduOrdersResponseSerializer.descriptor;
         CompositeDecoder decoder1 = decoder.beginStructure(descriptor);
-        Lazy[] serializers = RefreshBduOrdersResponse.lazySerializers;
+        Lazy[] serializers = RefreshBduOrdersResponse.childSerializers;
         decoder1.getClass();
         // Bit 0x01 marks update_settings and 0x02 marks orders. A response carrying both gives
         // 0x03.
@@ -98,7 +98,7 @@ public final class RefreshBduOrdersResponseSerializer implements GeneratedSerial
         PaymentSerializerHolder2 companion = RefreshBduOrdersResponse.Companion;
         // Fields are written in index order, 0 then 1.
         writer.encodeNullableSerializableElement(descriptor, 0, UpdateSettingsSerializer.INSTANCE, response.updateSettings);
-        KSerializer ordersSerializer = (KSerializer)RefreshBduOrdersResponse.lazySerializers[1].getValue();
+        KSerializer ordersSerializer = (KSerializer)RefreshBduOrdersResponse.childSerializers[1].getValue();
         writer.encodeSerializableElement(descriptor, 1, ordersSerializer, response.orders);
         writer.endStructure(descriptor);
     }

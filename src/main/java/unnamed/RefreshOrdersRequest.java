@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RefreshOrdersRequest {
@@ -16,7 +17,7 @@ public final class RefreshOrdersRequest {
     static {
         // Only orderNumbers (slot 0) gets a lazily built serializer; slot 1 stays null.
         LazyValue[] serializers = new LazyValue[2];
-        serializers[0] = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(19));
+        serializers[0] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(19));
         childSerializers = serializers;
     }
 
@@ -49,10 +50,10 @@ public final class RefreshOrdersRequest {
             return false;
         }
         RefreshOrdersRequest refreshOrdersRequest = (RefreshOrdersRequest) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.orderNumbers, refreshOrdersRequest.orderNumbers)) {
+        if (!Intrinsics.areEqual(this.orderNumbers, refreshOrdersRequest.orderNumbers)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.itemLimit, refreshOrdersRequest.itemLimit)) {
+        if (!Intrinsics.areEqual(this.itemLimit, refreshOrdersRequest.itemLimit)) {
             return false;
         }
         return true;

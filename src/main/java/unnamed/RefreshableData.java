@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.ui.RequestStatus$Data$Source;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data status carrying refresh and cache flags and an optional source.
@@ -58,7 +59,7 @@ public final class RefreshableData extends CreditPageDataRequestStatus {
 
          RefreshableData other = (RefreshableData) o;
          // source is compared by identity.
-         if (!CommonUiUtils.areObjectsEqual(this.data, other.data) || this.isRefreshing != other.isRefreshing || this.isCacheValid != other.isCacheValid || this.source != other.source) {
+         if (!Intrinsics.areEqual(this.data, other.data) || this.isRefreshing != other.isRefreshing || this.isCacheValid != other.isCacheValid || this.source != other.source) {
             return false;
          }
       }

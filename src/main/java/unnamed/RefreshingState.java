@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RefreshingState implements Providers {
     public final int epoch;
     public final DocumentFetchResult lastDocument;
@@ -34,13 +36,13 @@ public final class RefreshingState implements Providers {
         if (this.epoch != refreshingState.epoch) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.lastDocument, refreshingState.lastDocument)) {
+        if (!Intrinsics.areEqual(this.lastDocument, refreshingState.lastDocument)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.query, refreshingState.query)) {
+        if (!Intrinsics.areEqual(this.query, refreshingState.query)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.preview, refreshingState.preview);
+        return Intrinsics.areEqual(this.preview, refreshingState.preview);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RegionQualifier implements b040 {
 
     public final String region;
@@ -15,7 +17,7 @@ public final class RegionQualifier implements b040 {
         }
         // Exact class match, so only another RegionQualifier can be equal.
         if (obj != null && RegionQualifier.class == obj.getClass()) {
-            return CommonUiUtils.areObjectsEqual(this.region, ((RegionQualifier) obj).region);
+            return Intrinsics.areEqual(this.region, ((RegionQualifier) obj).region);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a single capability. Equality and hash follow the capability alone, so two instances
  * holding equal capabilities are interchangeable as keys.
@@ -19,7 +21,7 @@ public final class Registered implements CapabilityState2 {
         if (!(obj instanceof Registered)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.capability, ((Registered) obj).capability)) {
+        if (!Intrinsics.areEqual(this.capability, ((Registered) obj).capability)) {
             return false;
         }
         return true;

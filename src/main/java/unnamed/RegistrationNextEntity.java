@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegistrationNextEntity {
     public final List deeplinks;
@@ -27,6 +28,6 @@ public final class RegistrationNextEntity {
         if (!(other instanceof RegistrationNextEntity)) return false;
         RegistrationNextEntity that = (RegistrationNextEntity) other;
         // Equality rests only on deeplinks, which matches hashCode.
-        return CommonUiUtils.areObjectsEqual(deeplinks, that.deeplinks);
+        return Intrinsics.areEqual(deeplinks, that.deeplinks);
     }
 }

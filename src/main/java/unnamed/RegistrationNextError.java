@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing cover all four fields, so two errors with the same cause and deeplinks
  * compare equal.
@@ -27,7 +29,7 @@ public final class RegistrationNextError extends DeeplinkErrorBase {
             return false;
         }
         RegistrationNextError other = (RegistrationNextError) obj;
-        return (CommonUiUtils.areObjectsEqual(this.error, other.error) && CommonUiUtils.areObjectsEqual(this.originDeeplink, other.originDeeplink) && CommonUiUtils.areObjectsEqual(this.registrationDeeplink, other.registrationDeeplink) && CommonUiUtils.areObjectsEqual(this.actionAfterRegistration, other.actionAfterRegistration));
+        return (Intrinsics.areEqual(this.error, other.error) && Intrinsics.areEqual(this.originDeeplink, other.originDeeplink) && Intrinsics.areEqual(this.registrationDeeplink, other.registrationDeeplink) && Intrinsics.areEqual(this.actionAfterRegistration, other.actionAfterRegistration));
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.api.entities.YBProduct;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding an error with its context. equals compares all five fields.
@@ -36,7 +37,7 @@ public final class RegistrationNextError2 extends BaseCartFooter {
         RegistrationNextError2 registrationNextError = (RegistrationNextError2) obj;
         // product is compared by reference and the other four fields with areObjectsEqual, so
         // equal products must be the same instance.
-        if (!CommonUiUtils.areObjectsEqual(this.error, registrationNextError.error) || !CommonUiUtils.areObjectsEqual(this.applicationId, registrationNextError.applicationId) || this.product != registrationNextError.product || !CommonUiUtils.areObjectsEqual(this.supportUrl, registrationNextError.supportUrl) || !CommonUiUtils.areObjectsEqual(this.actionAfterRegistration, registrationNextError.actionAfterRegistration)) {
+        if (!Intrinsics.areEqual(this.error, registrationNextError.error) || !Intrinsics.areEqual(this.applicationId, registrationNextError.applicationId) || this.product != registrationNextError.product || !Intrinsics.areEqual(this.supportUrl, registrationNextError.supportUrl) || !Intrinsics.areEqual(this.actionAfterRegistration, registrationNextError.actionAfterRegistration)) {
             return false;
         }
         return true;

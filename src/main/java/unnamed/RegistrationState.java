@@ -5,6 +5,7 @@ import com.sysatia.core.common.data.network.dto.Themes;
 import com.sysatia.core.utils.text.Text;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegistrationState extends BaseCartFooter {
     public final Text title;
@@ -47,7 +48,7 @@ public final class RegistrationState extends BaseCartFooter {
         RegistrationState registrationState = (RegistrationState) obj;
         // product is compared by reference. throwable is compared through areObjectsEqual, so
         // distinct exception instances usually make states unequal.
-        return CommonUiUtils.areObjectsEqual(this.title, registrationState.title) && CommonUiUtils.areObjectsEqual(this.description, registrationState.description) && CommonUiUtils.areObjectsEqual(this.applicationId, registrationState.applicationId) && this.product == registrationState.product && CommonUiUtils.areObjectsEqual(this.supportUrl, registrationState.supportUrl) && CommonUiUtils.areObjectsEqual(this.throwable, registrationState.throwable) && CommonUiUtils.areObjectsEqual(this.image, registrationState.image) && CommonUiUtils.areObjectsEqual(this.buttons, registrationState.buttons);
+        return Intrinsics.areEqual(this.title, registrationState.title) && Intrinsics.areEqual(this.description, registrationState.description) && Intrinsics.areEqual(this.applicationId, registrationState.applicationId) && this.product == registrationState.product && Intrinsics.areEqual(this.supportUrl, registrationState.supportUrl) && Intrinsics.areEqual(this.throwable, registrationState.throwable) && Intrinsics.areEqual(this.image, registrationState.image) && Intrinsics.areEqual(this.buttons, registrationState.buttons);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RegistrationSuccess extends MapBackedBase {
     public final String applicationId;
 
@@ -17,7 +19,7 @@ public final class RegistrationSuccess extends MapBackedBase {
             return false;
         }
         // Equality uses applicationId only, which matches hashCode.
-        if (!CommonUiUtils.areObjectsEqual(this.applicationId, ((RegistrationSuccess) obj).applicationId)) {
+        if (!Intrinsics.areEqual(this.applicationId, ((RegistrationSuccess) obj).applicationId)) {
             return false;
         }
         return true;

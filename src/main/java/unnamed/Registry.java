@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class Registry {
    public static final Registry INSTANCE = new Registry();
    public static final LazyHolder lazyValue;
@@ -7,8 +9,8 @@ public final class Registry {
 
    static {
       // Resolves the class name before creating the lazy holder; defaultValue is STANDARD.
-      ClassRefs.classOf(RegisteredType.class).resolveName();
-      lazyValue = kotlin.a.b(new ValueFactory(16));
+      Reflection.getOrCreateKotlinClass(RegisteredType.class).resolveName();
+      lazyValue = kotlin.LazyKt.lazy(new ValueFactory(16));
       defaultValue = RegistryPolicy.STANDARD;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.autotopup.internal.domain.entities.regular.RegularAutotopupStatusEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds regular auto top-up state, and equality covers all six fields.
@@ -32,7 +33,7 @@ public final class RegularAutoTopupSettings {
         }
         RegularAutoTopupSettings regularAutoTopupSettings = (RegularAutoTopupSettings) obj;
         // status is compared by reference, so equal statuses must be the same instance.
-        return this.status == regularAutoTopupSettings.status && CommonUiUtils.areObjectsEqual(this.agreementId, regularAutoTopupSettings.agreementId) && CommonUiUtils.areObjectsEqual(this.operationId, regularAutoTopupSettings.operationId) && CommonUiUtils.areObjectsEqual(this.paymentMethod, regularAutoTopupSettings.paymentMethod) && CommonUiUtils.areObjectsEqual(this.selectedOption, regularAutoTopupSettings.selectedOption) && CommonUiUtils.areObjectsEqual(this.verificationToken, regularAutoTopupSettings.verificationToken);
+        return this.status == regularAutoTopupSettings.status && Intrinsics.areEqual(this.agreementId, regularAutoTopupSettings.agreementId) && Intrinsics.areEqual(this.operationId, regularAutoTopupSettings.operationId) && Intrinsics.areEqual(this.paymentMethod, regularAutoTopupSettings.paymentMethod) && Intrinsics.areEqual(this.selectedOption, regularAutoTopupSettings.selectedOption) && Intrinsics.areEqual(this.verificationToken, regularAutoTopupSettings.verificationToken);
     }
 
     @Override // java.lang.Object

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings value for the regular auto top-up screen; toString labels it
@@ -45,7 +46,7 @@ public final class RegularAutoTopupSettings2 {
         }
         RegularAutoTopupSettings2 other = (RegularAutoTopupSettings2) obj;
         // Equal only when all ten fields match.
-        return CommonUiUtils.areObjectsEqual(this.data, other.data) && CommonUiUtils.areObjectsEqual(this.toolbar, other.toolbar) && CommonUiUtils.areObjectsEqual(this.infoButton, other.infoButton) && CommonUiUtils.areObjectsEqual(this.paymentMethodsWithButtons, other.paymentMethodsWithButtons) && CommonUiUtils.areObjectsEqual(this.saveButtonText, other.saveButtonText) && CommonUiUtils.areObjectsEqual(this.turnOffButtonText, other.turnOffButtonText) && CommonUiUtils.areObjectsEqual(this.turnOffNoticeInfo, other.turnOffNoticeInfo) && CommonUiUtils.areObjectsEqual(this.currentPaymentMethod, other.currentPaymentMethod) && CommonUiUtils.areObjectsEqual(this.boundPaymentMethodIds, other.boundPaymentMethodIds) && CommonUiUtils.areObjectsEqual(this.bindingPaymentInstructions, other.bindingPaymentInstructions);
+        return Intrinsics.areEqual(this.data, other.data) && Intrinsics.areEqual(this.toolbar, other.toolbar) && Intrinsics.areEqual(this.infoButton, other.infoButton) && Intrinsics.areEqual(this.paymentMethodsWithButtons, other.paymentMethodsWithButtons) && Intrinsics.areEqual(this.saveButtonText, other.saveButtonText) && Intrinsics.areEqual(this.turnOffButtonText, other.turnOffButtonText) && Intrinsics.areEqual(this.turnOffNoticeInfo, other.turnOffNoticeInfo) && Intrinsics.areEqual(this.currentPaymentMethod, other.currentPaymentMethod) && Intrinsics.areEqual(this.boundPaymentMethodIds, other.boundPaymentMethodIds) && Intrinsics.areEqual(this.bindingPaymentInstructions, other.bindingPaymentInstructions);
     }
 
     @Override

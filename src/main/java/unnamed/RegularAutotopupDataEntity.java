@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.feature.autotopup.internal.domain.entities.regular.RegularAutotopupStatusEntity;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals and hashCode cover all six fields in declaration order.
@@ -43,9 +44,9 @@ public final class RegularAutotopupDataEntity {
         RegularAutotopupDataEntity entity = (RegularAutotopupDataEntity) o;
         // status is compared by reference, so equal entities need the same status instance.
         // availableOptions uses Map equality, so LinkedHashMap insertion order does not matter.
-        return CommonUiUtils.areObjectsEqual(error, entity.error) &&
+        return Intrinsics.areEqual(error, entity.error) &&
             status == entity.status &&
-            CommonUiUtils.areObjectsEqual(summary, entity.summary) &&
+            Intrinsics.areEqual(summary, entity.summary) &&
             limitsData.equals(entity.limitsData) &&
             selectedOption.equals(entity.selectedOption) &&
             availableOptions.equals(entity.availableOptions);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An error with text, action and rightImage. equals and hashCode both depend on all three fields,
  * so a change to one must be reflected in both.
@@ -27,15 +29,15 @@ public final class RegularAutotopupError {
 
         RegularAutotopupError that = (RegularAutotopupError)other;
         String otherText = that.text;
-        if(!CommonUiUtils.areObjectsEqual(this.text, otherText)) {
+        if(!Intrinsics.areEqual(this.text, otherText)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.action, that.action)) {
+        if(!Intrinsics.areEqual(this.action, that.action)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.rightImage, that.rightImage)) {
+        if(!Intrinsics.areEqual(this.rightImage, that.rightImage)) {
             return false;
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat list item. Equality covers id, name and avatar, so an item given a different avatar
@@ -26,13 +27,13 @@ public final class RegularChatItem implements ChatItem {
             return false;
         }
         RegularChatItem that = (RegularChatItem) other;
-        if (!CommonUiUtils.areObjectsEqual(chatId, that.chatId)) {
+        if (!Intrinsics.areEqual(chatId, that.chatId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(chatName, that.chatName)) {
+        if (!Intrinsics.areEqual(chatName, that.chatName)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(avatar, that.avatar)) {
+        if (!Intrinsics.areEqual(avatar, that.avatar)) {
             return false;
         }
         return true;

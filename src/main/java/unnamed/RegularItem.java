@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 
 /**
@@ -28,13 +29,13 @@ implements ListItem {
         object = (RegularItem)object;
         String string = this.id;
         String string2 = ((RegularItem)object).id;
-        if (!njn.m(string, string2)) {
+        if (!Intrinsics.areEqual(string, string2)) {
             return false;
         }
-        if (!njn.m(this.name, ((RegularItem)object).name)) {
+        if (!Intrinsics.areEqual(this.name, ((RegularItem)object).name)) {
             return false;
         }
-        return njn.m(this.avatar, ((RegularItem)object).avatar);
+        return Intrinsics.areEqual(this.avatar, ((RegularItem)object).avatar);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a title and message text plus an operation id, which may be null.
@@ -26,13 +27,13 @@ public final class Reissue2faModel implements MessageTitleProvider
             return false;
         }
         final Reissue2faModel majorVersion = (Reissue2faModel)o;
-        if (!CommonUiUtils.areObjectsEqual(this.title, majorVersion.title)) {
+        if (!Intrinsics.areEqual(this.title, majorVersion.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.message, majorVersion.message)) {
+        if (!Intrinsics.areEqual(this.message, majorVersion.message)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.operationId, majorVersion.operationId)) {
+        if (!Intrinsics.areEqual(this.operationId, majorVersion.operationId)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable error state. Equality covers all four fields, including error, so two failures with
@@ -27,14 +28,14 @@ public final class ReissueFailed implements MessageTitleProvider {
          return false;
       } else {
          ReissueFailed that = (ReissueFailed)other;
-         if (!CommonUiUtils.areObjectsEqual(this.title, that.title)) {
+         if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.message, that.message)) {
+         } else if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.supportUrl, that.supportUrl)) {
+         } else if (!Intrinsics.areEqual(this.supportUrl, that.supportUrl)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.error, that.error);
+            return Intrinsics.areEqual(this.error, that.error);
          }
       }
    }

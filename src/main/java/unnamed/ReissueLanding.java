@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a single LandingState. Equality, hashing and the string form all delegate to it.
  */
@@ -15,7 +17,7 @@ public final class ReissueLanding implements ReissueLandingProvider {
         if (this != other) {
             if (!(other instanceof ReissueLanding)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.landingState, ((ReissueLanding) other).landingState)) {
+            } else if (!Intrinsics.areEqual(this.landingState, ((ReissueLanding) other).landingState)) {
                 return false;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sysatia.core.utils.text.Text;
 
 /**
@@ -47,13 +48,13 @@ public final class ReissueLoading implements MessageTitleProvider {
         if (!this.message.equals(reissueLoading.message)) {
             return false;
         }
-        if (!njn.m(this.titleTimeout, reissueLoading.titleTimeout)) {
+        if (!Intrinsics.areEqual(this.titleTimeout, reissueLoading.titleTimeout)) {
             return false;
         }
-        if (!njn.m(this.descriptionTimeout, reissueLoading.descriptionTimeout)) {
+        if (!Intrinsics.areEqual(this.descriptionTimeout, reissueLoading.descriptionTimeout)) {
             return false;
         }
-        return njn.m(this.supportUrl, reissueLoading.supportUrl);
+        return Intrinsics.areEqual(this.supportUrl, reissueLoading.supportUrl);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sysatia.widgets.common.ProgressDialogState;
 
 /**
@@ -20,7 +21,7 @@ public final class ReissueProgress implements ReissueLandingProvider {
         if (!(obj instanceof ReissueProgress)) {
             return false;
         }
-        return njn.m(this.progressDialogState, ((ReissueProgress) obj).progressDialogState);
+        return Intrinsics.areEqual(this.progressDialogState, ((ReissueProgress) obj).progressDialogState);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RelatedBrandBubbleStyle
 {
 	public final BubbleTextStyle title;
@@ -35,22 +37,22 @@ public final class RelatedBrandBubbleStyle
 
 		RelatedBrandBubbleStyle y = (RelatedBrandBubbleStyle)other;
 
-		if (!CommonUiUtils.areObjectsEqual(this.title, y.title))
+		if (!Intrinsics.areEqual(this.title, y.title))
 			return false;
 
-		if (!CommonUiUtils.areObjectsEqual(this.subtitle, y.subtitle))
+		if (!Intrinsics.areEqual(this.subtitle, y.subtitle))
 			return false;
 
-		if (!CommonUiUtils.areObjectsEqual(this.border, y.border))
+		if (!Intrinsics.areEqual(this.border, y.border))
 			return false;
 
-		if (!CommonUiUtils.areObjectsEqual(this.icon, y.icon))
+		if (!Intrinsics.areEqual(this.icon, y.icon))
 			return false;
 
-		if (!CommonUiUtils.areObjectsEqual(this.textBlock, y.textBlock))
+		if (!Intrinsics.areEqual(this.textBlock, y.textBlock))
 			return false;
 
-		if (!CommonUiUtils.areObjectsEqual(this.bubbleContainer, y.bubbleContainer))
+		if (!Intrinsics.areEqual(this.bubbleContainer, y.bubbleContainer))
 			return false;
 
 		return true;

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable description of a related brand. Every field is required on deserialization.
@@ -49,7 +50,7 @@ public final class RelatedBrandDataModel {
             return false;
         }
         RelatedBrandDataModel relatedBrandDataModel = (RelatedBrandDataModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, relatedBrandDataModel.title) || !CommonUiUtils.areObjectsEqual(this.description, relatedBrandDataModel.description) || !CommonUiUtils.areObjectsEqual(this.logo, relatedBrandDataModel.logo) || !CommonUiUtils.areObjectsEqual(this.logoBackgroundColor, relatedBrandDataModel.logoBackgroundColor) || !CommonUiUtils.areObjectsEqual(this.placeSlug, relatedBrandDataModel.placeSlug) || !CommonUiUtils.areObjectsEqual(this.brandSlug, relatedBrandDataModel.brandSlug)) {
+        if (!Intrinsics.areEqual(this.title, relatedBrandDataModel.title) || !Intrinsics.areEqual(this.description, relatedBrandDataModel.description) || !Intrinsics.areEqual(this.logo, relatedBrandDataModel.logo) || !Intrinsics.areEqual(this.logoBackgroundColor, relatedBrandDataModel.logoBackgroundColor) || !Intrinsics.areEqual(this.placeSlug, relatedBrandDataModel.placeSlug) || !Intrinsics.areEqual(this.brandSlug, relatedBrandDataModel.brandSlug)) {
             return false;
         }
         return this.priority == relatedBrandDataModel.priority;

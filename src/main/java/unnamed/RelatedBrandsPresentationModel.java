@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * initialBrandSlug may be null. sortedList must be non-null because hashCode dereferences it.
  */
@@ -20,10 +22,10 @@ public final class RelatedBrandsPresentationModel {
             return false;
         }
         RelatedBrandsPresentationModel relatedBrandsPresentationModel = (RelatedBrandsPresentationModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.initialBrandSlug, relatedBrandsPresentationModel.initialBrandSlug)) {
+        if (!Intrinsics.areEqual(this.initialBrandSlug, relatedBrandsPresentationModel.initialBrandSlug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.sortedList, relatedBrandsPresentationModel.sortedList)) {
+        if (!Intrinsics.areEqual(this.sortedList, relatedBrandsPresentationModel.sortedList)) {
             return false;
         }
         return true;

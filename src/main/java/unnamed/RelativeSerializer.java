@@ -10,6 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * Serializer for RateWeightModel with a single double element named "relative".
@@ -29,7 +30,7 @@ public final class RelativeSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { BondBoxSerialNames.instance };
+        return new KSerializer[] { DoubleSerializer.INSTANCE };
     }
 
     @Override

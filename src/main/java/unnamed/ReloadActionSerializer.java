@@ -58,7 +58,7 @@ public final class ReloadActionSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         OnExitReloadAction value = (OnExitReloadAction) obj;
         // Opens and closes the structure without writing any element.
-        encoder.beginStructure(descriptor).flush();
+        encoder.beginStructure(descriptor).endStructure(descriptor);
     }
 
     @Override // unnamed.GenericSerializer

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object. Either field may be null. hashCode maps a null field to 0, and equals and hashCode
@@ -27,10 +28,10 @@ public final class ReloadUrl {
             return false;
         }
         ReloadUrl other = (ReloadUrl) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.headers, other.headers)) {
+        if (!Intrinsics.areEqual(this.headers, other.headers)) {
             return false;
         }
         return true;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The serialized form requires both query and fallback keys, although fallback may hold null.
@@ -19,14 +21,14 @@ public final class RemoteAction2 extends BaseAction4 {
         // With PUBLICATION mode, several threads may run a factory concurrently, and the first
         // published value is kept.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        descriptor$delegate = new Lazy[]{kotlin.a.a(mode, new LazyFactory(11)), kotlin.a.a(mode, new LazyFactory(12))};
+        descriptor$delegate = new Lazy[]{kotlin.LazyKt.lazy(mode, new LazyFactory(11)), kotlin.LazyKt.lazy(mode, new LazyFactory(12))};
     }
 
     public RemoteAction2(int i, ActionQuery query, BaseAction4 fallback) {
         // Mask 3 covers the two fields. A value of 1 or 2 means one is missing and the constructor
         // throws.
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, RemoteActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, RemoteActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.query = query;
@@ -41,10 +43,10 @@ public final class RemoteAction2 extends BaseAction4 {
         if (!RemoteAction2.class.equals(otherClass)) return false;
         RemoteAction2 other = (RemoteAction2) o;
         boolean same;
-        same = CommonUiUtils.areObjectsEqual(this.query, other.query);
+        same = Intrinsics.areEqual(this.query, other.query);
 
         if (!same) return false;
-        same = CommonUiUtils.areObjectsEqual(this.fallback, other.fallback);
+        same = Intrinsics.areEqual(this.fallback, other.fallback);
         if (!same) return false;
         return true;
     }

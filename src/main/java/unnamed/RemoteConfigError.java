@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error record tagged RemoteConfigError. It carries the config key, a local flag and the causing
  * exception.
@@ -35,7 +37,7 @@ public final class RemoteConfigError extends TaggedMessage {
             RemoteConfigError remoteConfigError = (RemoteConfigError) obj;
             // Throwable does not override equals, so exceptions match only by instance unless
             // their class overrides it.
-            if (!CommonUiUtils.areObjectsEqual(this.key, remoteConfigError.key) || this.isLocal != remoteConfigError.isLocal || !CommonUiUtils.areObjectsEqual(this.exception, remoteConfigError.exception)) {
+            if (!Intrinsics.areEqual(this.key, remoteConfigError.key) || this.isLocal != remoteConfigError.isLocal || !Intrinsics.areEqual(this.exception, remoteConfigError.exception)) {
                 return false;
             }
             return true;

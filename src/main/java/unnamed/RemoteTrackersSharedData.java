@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoteTrackersSharedData
 implements SharedData {
@@ -32,7 +33,7 @@ implements SharedData {
             return false;
         }
         RemoteTrackersSharedData other = (RemoteTrackersSharedData)object;
-        if (!CommonUiUtils.areObjectsEqual(this.trackers, other.trackers)) {
+        if (!Intrinsics.areEqual(this.trackers, other.trackers)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable action carrying the id of a section. sectionId is a required field.
@@ -33,7 +34,7 @@ public final class RemoveAfterSectionAction extends BaseAction4 {
             return false;
         }
         RemoveAfterSectionAction removeAfterSectionAction = (RemoveAfterSectionAction) o;
-        if (!CommonUiUtils.areObjectsEqual(this.sectionId, removeAfterSectionAction.sectionId)) {
+        if (!Intrinsics.areEqual(this.sectionId, removeAfterSectionAction.sectionId)) {
             return false;
         }
         return true;

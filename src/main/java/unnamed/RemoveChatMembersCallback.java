@@ -4,7 +4,7 @@ import kotlin.collections.ArraysKt;
 
 import com.yandex.messaging.core.net.entities.ChangeChatMembersParams;
 import com.yandex.messaging.core.net.entities.chatcreate.AddRemoveUserError;
-import com.yandex.messaging.core.net.entities.chatcreate.GroupChatData;
+import com.yandex.messaging.internal.entities.chatcreate.GroupChatData;
 import com.yandex.messaging.domain.chat.ChatRole;
 
 import java.util.ArrayList;
@@ -70,6 +70,6 @@ public final class RemoveChatMembersCallback extends BaseScreenProvider {
         Long[] removes2 = this.params.getDepartments().getRemove();
         Pair pair4 = new Pair("department", removes2 != null ? (Long) ArraysKt.firstOrNull(removes2) : null);
         Long[] removes3 = this.params.getGroups().getRemove();
-        presenter.reporter.reportEvent("remove member", kotlin.collections.a.G(pair, pair2, pair3, pair4, new Pair("group", removes3 != null ? (Long) ArraysKt.firstOrNull(removes3) : null)));
+        presenter.reporter.reportEvent("remove member", kotlin.collections.MapsKt.mapOf(pair, pair2, pair3, pair4, new Pair("group", removes3 != null ? (Long) ArraysKt.firstOrNull(removes3) : null)));
     }
 }

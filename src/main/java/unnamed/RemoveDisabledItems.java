@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.domain.DateInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cart action keyed by place slug and delivery time. Either may be null; equality treats two nulls
@@ -27,10 +28,10 @@ public final class RemoveDisabledItems implements CartAction {
             return false;
         }
         RemoveDisabledItems removeDisabledItems = (RemoveDisabledItems) other;
-        if (!CommonUiUtils.areObjectsEqual(this.placeSlug, removeDisabledItems.placeSlug)) {
+        if (!Intrinsics.areEqual(this.placeSlug, removeDisabledItems.placeSlug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deliveryTime, removeDisabledItems.deliveryTime)) {
+        if (!Intrinsics.areEqual(this.deliveryTime, removeDisabledItems.deliveryTime)) {
             return false;
         }
         return true;

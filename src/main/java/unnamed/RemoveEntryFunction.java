@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.Unit;
 import com.yandex.messaging.internal.authorized.chat.refresher.ReducedMessageRefresher;
 
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 public final class RemoveEntryFunction implements Function1 {
    public final int caseIndex;
    public final ReducedMessageRefresher chatRefresher;
-   public final LoggingSupervisor entry;
+   public final Job entry;
 
-   public RemoveEntryFunction(ReducedMessageRefresher chatRefresher, LoggingSupervisor entry, int caseIndex) {
+   public RemoveEntryFunction(ReducedMessageRefresher chatRefresher, Job entry, int caseIndex) {
       this.caseIndex = caseIndex;
       this.chatRefresher = chatRefresher;
       this.entry = entry;

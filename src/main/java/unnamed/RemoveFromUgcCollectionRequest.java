@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RemoveFromUgcCollectionRequest {
@@ -30,16 +32,16 @@ public final class RemoveFromUgcCollectionRequest {
 			return false;
 		} else {
 			RemoveFromUgcCollectionRequest that = (RemoveFromUgcCollectionRequest) other;
-			return !CommonUiUtils.areObjectsEqual(this.collectionsUuids, that.collectionsUuids)
+			return !Intrinsics.areEqual(this.collectionsUuids, that.collectionsUuids)
 				? false
 				: (
-					!CommonUiUtils.areObjectsEqual(this.brandSlug, that.brandSlug)
+					!Intrinsics.areEqual(this.brandSlug, that.brandSlug)
 						? false
 						: (
-							!CommonUiUtils.areObjectsEqual(this.type, that.type)
+							!Intrinsics.areEqual(this.type, that.type)
 								? false
 								: (
-									!CommonUiUtils.areObjectsEqual(this.offlineId, that.offlineId)
+									!Intrinsics.areEqual(this.offlineId, that.offlineId)
 										? false
 										: this.isConfirmation == that.isConfirmation
 								)
@@ -73,7 +75,7 @@ public final class RemoveFromUgcCollectionRequest {
 
 	static {
 		Companion = new SerializerProvider91();
-		Lazy collectionsUuidsSerializer = kotlin.a.a(
+		Lazy collectionsUuidsSerializer = kotlin.LazyKt.lazy(
 				LazyThreadSafetyMode.PUBLICATION,
 				new LazyFactory(14)
 		);
@@ -88,7 +90,7 @@ public final class RemoveFromUgcCollectionRequest {
 	public RemoveFromUgcCollectionRequest(int seen, List collectionsUuids, String brandSlug, String type, String offlineId, boolean isConfirmation) {
 		// All five fields are required
 		if (31 != (seen & 31)) {
-			SerializationUtils.throwMissingField(seen, 31, RemoveFromUgcCollectionRequestSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 31, RemoveFromUgcCollectionRequestSerializer.INSTANCE.getDescriptor());
 			throw null;
 		} else {
 			this.collectionsUuids = collectionsUuids;

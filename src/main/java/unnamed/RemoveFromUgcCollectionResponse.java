@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RemoveFromUgcCollectionResponse implements UgcCollectionResult {
@@ -40,7 +41,7 @@ public final class RemoveFromUgcCollectionResponse implements UgcCollectionResul
         }
         RemoveFromUgcCollectionResponse removeFromUgcCollectionResponse = (RemoveFromUgcCollectionResponse) obj;
         // Equality compares all five fields, including action as a whole.
-        if (!CommonUiUtils.areObjectsEqual(this.toastText, removeFromUgcCollectionResponse.toastText) || !CommonUiUtils.areObjectsEqual(this.bottomSheetParams, removeFromUgcCollectionResponse.bottomSheetParams) || !CommonUiUtils.areObjectsEqual(this.action, removeFromUgcCollectionResponse.action) || !CommonUiUtils.areObjectsEqual(this.itemsToAdd, removeFromUgcCollectionResponse.itemsToAdd) || !CommonUiUtils.areObjectsEqual(this.itemsToRemove, removeFromUgcCollectionResponse.itemsToRemove)) {
+        if (!Intrinsics.areEqual(this.toastText, removeFromUgcCollectionResponse.toastText) || !Intrinsics.areEqual(this.bottomSheetParams, removeFromUgcCollectionResponse.bottomSheetParams) || !Intrinsics.areEqual(this.action, removeFromUgcCollectionResponse.action) || !Intrinsics.areEqual(this.itemsToAdd, removeFromUgcCollectionResponse.itemsToAdd) || !Intrinsics.areEqual(this.itemsToRemove, removeFromUgcCollectionResponse.itemsToRemove)) {
             return false;
         }
         return true;
@@ -81,6 +82,6 @@ public final class RemoveFromUgcCollectionResponse implements UgcCollectionResul
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Slots 0 to 2 are null. Slots 3 and 4, the two lists, get lazily built serializers;
         // PUBLICATION mode may run their factory more than once but publishes one value.
-        childSerializers = new Lazy[]{null, null, null, kotlin.a.a(lazyThreadSafetyMode, new LazyFactory(15)), kotlin.a.a(lazyThreadSafetyMode, new LazyFactory(16))};
+        childSerializers = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazyFactory(15)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazyFactory(16))};
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -42,12 +44,12 @@ public final class RemoveFromUgcCollectionResponseSerializer implements Generate
         // The list serializers at positions 3 and 4 come from the model's lazily built array.
         // Those positions must match the element indices.
         final Lazy[] serializers = RemoveFromUgcCollectionResponse.childSerializers;
-        final KSerializer bottomSheetParams = SerializerUtils.nullable(BottomSheetParamsSerializer.INSTANCE);
-        final KSerializer action = SerializerUtils.nullable(AdditionalActionSerializer.INSTANCE);
-        final KSerializer itemsToAdd = SerializerUtils.nullable((KSerializer)serializers[3].getValue());
-        final KSerializer itemsToRemove = SerializerUtils.nullable((KSerializer)serializers[4].getValue());
+        final KSerializer bottomSheetParams = BuiltinSerializersKt.getNullable(BottomSheetParamsSerializer.INSTANCE);
+        final KSerializer action = BuiltinSerializersKt.getNullable(AdditionalActionSerializer.INSTANCE);
+        final KSerializer itemsToAdd = BuiltinSerializersKt.getNullable((KSerializer)serializers[3].getValue());
+        final KSerializer itemsToRemove = BuiltinSerializersKt.getNullable((KSerializer)serializers[4].getValue());
         // Only toast_text has a non-nullable serializer. The other four elements accept null.
-        return new KSerializer[] { StringValueSerializer.INSTANCE, bottomSheetParams, action, itemsToAdd, itemsToRemove };
+        return new KSerializer[] { StringSerializer.INSTANCE, bottomSheetParams, action, itemsToAdd, itemsToRemove };
     }
     
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RemoveLcAction implements TypedPayload11 {
@@ -30,7 +31,7 @@ public final class RemoveLcAction implements TypedPayload11 {
         }
         RemoveLcAction removeLcAction = (RemoveLcAction) obj;
         removeLcAction.getClass();
-        if (!CommonUiUtils.areObjectsEqual(this.payload, removeLcAction.payload)) {
+        if (!Intrinsics.areEqual(this.payload, removeLcAction.payload)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Removal teaser with toast and action texts, an optional bottom sheet, and a flag for membership
  * in other collections.
@@ -26,13 +28,13 @@ public final class RemoveModel implements MarkerInterface29 {
             return false;
         }
         RemoveModel aPlacesEntityRemovalActionTeaser = (RemoveModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.toastText, aPlacesEntityRemovalActionTeaser.toastText)) {
+        if (!Intrinsics.areEqual(this.toastText, aPlacesEntityRemovalActionTeaser.toastText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.actionText, aPlacesEntityRemovalActionTeaser.actionText)) {
+        if (!Intrinsics.areEqual(this.actionText, aPlacesEntityRemovalActionTeaser.actionText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.bottomSheetPayload, aPlacesEntityRemovalActionTeaser.bottomSheetPayload)) {
+        if (!Intrinsics.areEqual(this.bottomSheetPayload, aPlacesEntityRemovalActionTeaser.bottomSheetPayload)) {
             return false;
         }
         if (this.isContainedInOtherCollections == aPlacesEntityRemovalActionTeaser.isContainedInOtherCollections) {

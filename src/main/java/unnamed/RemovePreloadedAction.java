@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
@@ -53,7 +54,7 @@ public final class RemovePreloadedAction extends Action5 {
         // query is bit 0 and tag is bit 1, and both are required. 3 is 0b11, so a mask of 1 or 2
         // is reported as missing.
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, KSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, KSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // super() runs only after the mask check, so a missing field fails before Action5 is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
+
 public final class RemoveRangeOperation extends LuminanceSource {
     public static final RemoveRangeOperation INSTANCE = new RemoveRangeOperation(1, 0, 2);
 

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @property sectionIds ид-шники удаляемых секций.
@@ -41,7 +42,7 @@ public final class RemoveSectionsAction extends BaseAction {
         if (obj == null || !RemoveSectionsAction.class.equals(obj.getClass())) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.sectionIds, ((RemoveSectionsAction) obj).sectionIds);
+        return Intrinsics.areEqual(this.sectionIds, ((RemoveSectionsAction) obj).sectionIds);
     }
 
     @Override

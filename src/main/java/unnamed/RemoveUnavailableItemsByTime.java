@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.domain.DateInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cart action carrying a place slug and a delivery time. Both may be null, and equals and hashCode
@@ -25,10 +26,10 @@ public final class RemoveUnavailableItemsByTime implements CartAction {
             return false;
         }
         RemoveUnavailableItemsByTime action = (RemoveUnavailableItemsByTime) other;
-        if (!CommonUiUtils.areObjectsEqual(this.placeSlug, action.placeSlug)) {
+        if (!Intrinsics.areEqual(this.placeSlug, action.placeSlug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deliveryTime, action.deliveryTime)) {
+        if (!Intrinsics.areEqual(this.deliveryTime, action.deliveryTime)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.domain.DateInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoveUnavailablePromos implements CartAction {
 
@@ -31,7 +32,7 @@ public final class RemoveUnavailablePromos implements CartAction {
             return false;
         }
         RemoveUnavailablePromos removeUnavailablePromos = (RemoveUnavailablePromos) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.placeSlug, removeUnavailablePromos.placeSlug) || !CommonUiUtils.areObjectsEqual(this.deliveryTime, removeUnavailablePromos.deliveryTime) || !CommonUiUtils.areObjectsEqual(this.isDeliveryWithoutAddressEnabled, removeUnavailablePromos.isDeliveryWithoutAddressEnabled)) {
+        if (!Intrinsics.areEqual(this.placeSlug, removeUnavailablePromos.placeSlug) || !Intrinsics.areEqual(this.deliveryTime, removeUnavailablePromos.deliveryTime) || !Intrinsics.areEqual(this.isDeliveryWithoutAddressEnabled, removeUnavailablePromos.isDeliveryWithoutAddressEnabled)) {
             return false;
         }
         return true;

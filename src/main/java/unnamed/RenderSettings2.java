@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.layout_constructor.data.super_collection_header.RenderType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RenderSettings2 {
@@ -25,7 +27,7 @@ public final class RenderSettings2 {
         Lazy[] serializers = new Lazy[3];
 
         serializers[0] = null;
-        serializers[1] = kotlin.a.a(
+        serializers[1] = kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             new LazyFactory(20)
         );
@@ -39,7 +41,7 @@ public final class RenderSettings2 {
         // are required even though each value may be null. Example: 5 (0b101) lacks renderType and
         // fails.
         if (7 != (seenFlags & 7)) {
-            SerializationUtils.throwMissingField(seenFlags, 7, RenderSettingsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFlags, 7, RenderSettingsSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns. Throwing null then raises a
             // NullPointerException, so construction never completes.
             throw null;
@@ -59,7 +61,7 @@ public final class RenderSettings2 {
 
         Float aspectRatio = other.aspectRatio;
 
-        if (!CommonUiUtils.areObjectsEqual(this.aspectRatio, aspectRatio)) {
+        if (!Intrinsics.areEqual(this.aspectRatio, aspectRatio)) {
             return false;
         }
 
@@ -68,7 +70,7 @@ public final class RenderSettings2 {
         // renderType is compared by reference.
         if (this.renderType != renderType) return false;
 
-        if (!CommonUiUtils.areObjectsEqual(this.decorations, other.decorations)) {
+        if (!Intrinsics.areEqual(this.decorations, other.decorations)) {
             return false;
         }
 

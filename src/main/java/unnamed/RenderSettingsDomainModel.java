@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RenderSettingsDomainModel {
 
@@ -29,16 +30,16 @@ public final class RenderSettingsDomainModel {
             }
             RenderSettingsDomainModel renderSettingsDomainModel = (RenderSettingsDomainModel) obj;
 
-            if (!CommonUiUtils.areObjectsEqual(this.bitmap, renderSettingsDomainModel.bitmap)) {
+            if (!Intrinsics.areEqual(this.bitmap, renderSettingsDomainModel.bitmap)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.icon, renderSettingsDomainModel.icon)) {
+            if (!Intrinsics.areEqual(this.icon, renderSettingsDomainModel.icon)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.positioning, renderSettingsDomainModel.positioning)) {
+            if (!Intrinsics.areEqual(this.positioning, renderSettingsDomainModel.positioning)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.size, renderSettingsDomainModel.size)) {
+            if (!Intrinsics.areEqual(this.size, renderSettingsDomainModel.size)) {
                 return false;
             }
             // This uses Float.compare, not ==, so two NaN zIndex values count as equal and 0.0f

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RenderedDocumentOrigin implements DocumentOrigin {
     public final DocumentFetchResult render;
     public final DocumentQuery targetQuery;
@@ -33,16 +35,16 @@ public final class RenderedDocumentOrigin implements DocumentOrigin {
                 return false;
             }
             RenderedDocumentOrigin renderedDocumentOrigin = (RenderedDocumentOrigin) other;
-            if (!CommonUiUtils.areObjectsEqual(this.render, renderedDocumentOrigin.render)) {
+            if (!Intrinsics.areEqual(this.render, renderedDocumentOrigin.render)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.targetQuery, renderedDocumentOrigin.targetQuery)) {
+            if (!Intrinsics.areEqual(this.targetQuery, renderedDocumentOrigin.targetQuery)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.documentLifecycleCallbacksConfig, renderedDocumentOrigin.documentLifecycleCallbacksConfig)) {
+            if (!Intrinsics.areEqual(this.documentLifecycleCallbacksConfig, renderedDocumentOrigin.documentLifecycleCallbacksConfig)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.previousDocumentActionsCallbacksConfig, renderedDocumentOrigin.previousDocumentActionsCallbacksConfig)) {
+            if (!Intrinsics.areEqual(this.previousDocumentActionsCallbacksConfig, renderedDocumentOrigin.previousDocumentActionsCallbacksConfig)) {
                 return false;
             }
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snapshot of a rendered document, with epoch as the primary key and lastDocument as the
  * secondary. isRendered is mutable and is left out of equals, hashCode and toString, so flipping
@@ -52,7 +54,7 @@ public final class RenderedState implements Providers {
             return false;
         }
         RenderedState rendered = (RenderedState) obj;
-        return this.epoch == rendered.epoch && CommonUiUtils.areObjectsEqual(this.lastDocument, rendered.lastDocument) && CommonUiUtils.areObjectsEqual(this.query, rendered.query) && CommonUiUtils.areObjectsEqual(this.actionCallbacksConfig, rendered.actionCallbacksConfig) && CommonUiUtils.areObjectsEqual(this.previousLifecycleCallbacksConfig, rendered.previousLifecycleCallbacksConfig);
+        return this.epoch == rendered.epoch && Intrinsics.areEqual(this.lastDocument, rendered.lastDocument) && Intrinsics.areEqual(this.query, rendered.query) && Intrinsics.areEqual(this.actionCallbacksConfig, rendered.actionCallbacksConfig) && Intrinsics.areEqual(this.previousLifecycleCallbacksConfig, rendered.previousLifecycleCallbacksConfig);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying a document fetch result. Two events are equal when their documents are equal.
  */
@@ -20,7 +22,7 @@ extends ContentBase {
             return false;
         }
         DocumentFetchResult otherDocument = ((RenderingFinished) object).document;
-        if (!CommonUiUtils.areEqual(this.document, otherDocument)) {
+        if (!Intrinsics.areEqual(this.document, otherDocument)) {
             return false;
         }
         return true;

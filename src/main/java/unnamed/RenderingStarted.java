@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RenderingStarted extends ContentBase {
     public final DocumentFetchResult document;
 
@@ -15,7 +17,7 @@ public final class RenderingStarted extends ContentBase {
         if (!(obj instanceof RenderingStarted)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.document, ((RenderingStarted) obj).document)) {
+        if (!Intrinsics.areEqual(this.document, ((RenderingStarted) obj).document)) {
             return false;
         }
         return true;

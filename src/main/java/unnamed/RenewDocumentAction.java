@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RenewDocumentAction extends BaseAction {
@@ -11,7 +15,7 @@ public final class RenewDocumentAction extends BaseAction {
    * With PUBLICATION mode, concurrent first reads may each build a value, but all of them see the
    * single value that gets published.
    */
-  public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyFactory(23))};
+  public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyFactory(23))};
   public final Document document;
 
   /**
@@ -21,7 +25,7 @@ public final class RenewDocumentAction extends BaseAction {
   public RenewDocumentAction(int n, Document document) {
     super();
     if ((n & 1) == 0) {
-      SerializationErrors.throwMissingFieldException(n, 1, RenewDocumentActionSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(n, 1, RenewDocumentActionSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.document = document;
@@ -33,7 +37,7 @@ public final class RenewDocumentAction extends BaseAction {
     if (object == null || RenewDocumentAction.class != object.getClass())
       return false;
     RenewDocumentAction cls = (RenewDocumentAction) object;
-    return CommonUiUtils.areObjectsEqual(this.document, cls.document);
+    return Intrinsics.areEqual(this.document, cls.document);
   }
 
   public int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row action that carries an icon, an accent color and text, plus a mutable state slot.
  */
@@ -34,7 +36,7 @@ public final class RepeatAction implements ItemMarker4 {
         }
 
         RepeatAction other = (RepeatAction) o;
-        if (!CommonUiUtils.areObjectsEqual(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
 
@@ -42,7 +44,7 @@ public final class RepeatAction implements ItemMarker4 {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RepeatOrderActionDetails {
     public final String title;
     public final String text;
@@ -28,7 +30,7 @@ public final class RepeatOrderActionDetails {
             RepeatOrderActionDetails repeatOrderActionDetails = (RepeatOrderActionDetails) obj;
             // title, text and orderId are compared null-tolerantly. image, buttonText and
             // buttonUrl are dereferenced, so on this object they must be non-null.
-            return CommonUiUtils.areObjectsEqual(this.title, repeatOrderActionDetails.title) && CommonUiUtils.areObjectsEqual(this.text, repeatOrderActionDetails.text) && this.image.equals(repeatOrderActionDetails.image) && this.accentColor == repeatOrderActionDetails.accentColor && this.buttonText.equals(repeatOrderActionDetails.buttonText) && this.buttonUrl.equals(repeatOrderActionDetails.buttonUrl) && CommonUiUtils.areObjectsEqual(this.orderId, repeatOrderActionDetails.orderId);
+            return Intrinsics.areEqual(this.title, repeatOrderActionDetails.title) && Intrinsics.areEqual(this.text, repeatOrderActionDetails.text) && this.image.equals(repeatOrderActionDetails.image) && this.accentColor == repeatOrderActionDetails.accentColor && this.buttonText.equals(repeatOrderActionDetails.buttonText) && this.buttonUrl.equals(repeatOrderActionDetails.buttonUrl) && Intrinsics.areEqual(this.orderId, repeatOrderActionDetails.orderId);
         }
         return false;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -26,7 +27,7 @@ public final class RepeatOrderActionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringFieldSerializer.INSTANCE, LayoutConstructorPlaceActionRepeatOrderPayloadSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, LayoutConstructorPlaceActionRepeatOrderPayloadSerializer.INSTANCE};
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class RepeatOrderErrorHandler implements Function1 {
                     loadingState = PlaceNotAvailableResult.instance;
                 }
                 else {
-                    ErrorLogger.logError(Logger5.instance, "RepeatOrderBottomSheetViewModel", throwable, "Exception during retrieving order with id: " + viewModel.details.orderId);
+                    ErrorLogger.logError(Logger5.INSTANCE, "RepeatOrderBottomSheetViewModel", throwable, "Exception during retrieving order with id: " + viewModel.details.orderId);
                     loadingState = LoadErrorResult.instance;
                 }
                 kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.loadingState;
@@ -49,7 +49,7 @@ public final class RepeatOrderErrorHandler implements Function1 {
                     viewModel.load();
                 }
                 else {
-                    ErrorLogger.logError(Logger5.instance, "RepeatOrderBottomSheetViewModel", throwable, "Exception during repeating order with id: " + viewModel.details.orderId);
+                    ErrorLogger.logError(Logger5.INSTANCE, "RepeatOrderBottomSheetViewModel", throwable, "Exception during repeating order with id: " + viewModel.details.orderId);
                     LoadErrorResult errorState = LoadErrorResult.instance;
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.loadingState;
                     stateFlow.setValue(errorState);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Six-field value type. title and orderId are dereferenced in hashCode, and extended is the only
  * field hashCode treats as nullable.
@@ -34,7 +36,7 @@ public final class RepeatOrderPayload {
             return false;
         }
         RepeatOrderPayload repeatOrderPayload = (RepeatOrderPayload)obj;
-        return CommonUiUtils.areObjectsEqual(this.title, repeatOrderPayload.title) && CommonUiUtils.areObjectsEqual(this.description, repeatOrderPayload.description) && CommonUiUtils.areObjectsEqual(this.accentColor, repeatOrderPayload.accentColor) && CommonUiUtils.areObjectsEqual(this.iconUrl, repeatOrderPayload.iconUrl) && CommonUiUtils.areObjectsEqual(this.extended, repeatOrderPayload.extended) && CommonUiUtils.areObjectsEqual(this.orderId, repeatOrderPayload.orderId);
+        return Intrinsics.areEqual(this.title, repeatOrderPayload.title) && Intrinsics.areEqual(this.description, repeatOrderPayload.description) && Intrinsics.areEqual(this.accentColor, repeatOrderPayload.accentColor) && Intrinsics.areEqual(this.iconUrl, repeatOrderPayload.iconUrl) && Intrinsics.areEqual(this.extended, repeatOrderPayload.extended) && Intrinsics.areEqual(this.orderId, repeatOrderPayload.orderId);
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.util.List;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.domain.cart.analytics.CartSourceAnalytics;
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.TransitionPlaceType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the place, order and transition data of one list item. Equality covers every field.
@@ -41,7 +42,7 @@ public final class RepeatOrderScreens implements ListItemContract {
         RepeatOrderScreens repeatOrderScreens = (RepeatOrderScreens) obj;
         // placeBusiness, cartSourceAnalytics and itemType are compared by reference; the other
         // fields use areObjectsEqual.
-        return this.placeBusiness == repeatOrderScreens.placeBusiness && CommonUiUtils.areObjectsEqual(this.name, repeatOrderScreens.name) && CommonUiUtils.areObjectsEqual(this.slug, repeatOrderScreens.slug) && CommonUiUtils.areObjectsEqual(this.brandSlug, repeatOrderScreens.brandSlug) && CommonUiUtils.areObjectsEqual(this.orderId, repeatOrderScreens.orderId) && this.cartSourceAnalytics == repeatOrderScreens.cartSourceAnalytics && this.itemType == repeatOrderScreens.itemType && CommonUiUtils.areObjectsEqual(this.transitionNames, repeatOrderScreens.transitionNames);
+        return this.placeBusiness == repeatOrderScreens.placeBusiness && Intrinsics.areEqual(this.name, repeatOrderScreens.name) && Intrinsics.areEqual(this.slug, repeatOrderScreens.slug) && Intrinsics.areEqual(this.brandSlug, repeatOrderScreens.brandSlug) && Intrinsics.areEqual(this.orderId, repeatOrderScreens.orderId) && this.cartSourceAnalytics == repeatOrderScreens.cartSourceAnalytics && this.itemType == repeatOrderScreens.itemType && Intrinsics.areEqual(this.transitionNames, repeatOrderScreens.transitionNames);
     }
 
     @Override // java.lang.Object

@@ -60,7 +60,7 @@ public final class RepeatOrderSerializer implements GeneratedSerializer {
         // The cast throws ClassCastException for any other type. No elements are written before
         // flush.
         RepeatOrder order = (RepeatOrder) value;
-        encoder.beginStructure(descriptor).flush();
+        encoder.beginStructure(descriptor).endStructure(descriptor);
     }
 
     @Override

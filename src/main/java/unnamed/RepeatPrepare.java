@@ -1,18 +1,18 @@
 package unnamed;
 
-import ru.yandex.video.m3.player.error_handling.ErrorHandlingDecision$RepeatPrepare$AutoPlay;
-import ru.yandex.video.m3.player.error_handling.ErrorHandlingDecision$RepeatPrepare$StartPosition;
+import ru.yandex.video.m3.player.error_handling.ErrorHandlingDecision;
+import ru.yandex.video.m3.player.error_handling.ErrorHandlingDecision;
 
 /**
  * A retry decision made of start position, autoplay mode and H.264 preference; all fields are
  * final.
  */
 public final class RepeatPrepare extends PlaybackErrorDecision {
-    public final ErrorHandlingDecision$RepeatPrepare$AutoPlay autoPlay;
+    public final ErrorHandlingDecision.RepeatPrepare.AutoPlay autoPlay;
 
     public final boolean preferredH264;
 
-    public final ErrorHandlingDecision$RepeatPrepare$StartPosition startPosition;
+    public final ErrorHandlingDecision.RepeatPrepare.StartPosition startPosition;
 
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -44,7 +44,7 @@ public final class RepeatPrepare extends PlaybackErrorDecision {
         return ObjectUtils.appendBooleanChar(sb, this.preferredH264, ')');
     }
 
-    public RepeatPrepare(ErrorHandlingDecision$RepeatPrepare$StartPosition fromStartPosition, ErrorHandlingDecision$RepeatPrepare$AutoPlay fromAutoPlay, boolean z) {
+    public RepeatPrepare(ErrorHandlingDecision.RepeatPrepare.StartPosition fromStartPosition, ErrorHandlingDecision.RepeatPrepare.AutoPlay fromAutoPlay, boolean z) {
         this.startPosition = fromStartPosition;
         this.autoPlay = fromAutoPlay;
         this.preferredH264 = z;

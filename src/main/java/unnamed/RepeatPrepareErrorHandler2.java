@@ -4,8 +4,8 @@ import java.util.Collections;
 import java.util.List;
 
 import ru.yandex.video.m3.player.PlaybackException;
-import ru.yandex.video.m3.player.error_handling.ErrorHandlingDecision$RepeatPrepare$AutoPlay;
-import ru.yandex.video.m3.player.error_handling.ErrorHandlingDecision$RepeatPrepare$StartPosition;
+import ru.yandex.video.m3.player.error_handling.ErrorHandlingDecision;
+import ru.yandex.video.m3.player.error_handling.ErrorHandlingDecision;
 
 /**
  * Retries playback preparation only for MediaResourceBusy DRM failures.
@@ -19,8 +19,8 @@ public final class RepeatPrepareErrorHandler2 extends RetryingErrorPolicy implem
         super(2);
         // A singleton list: this is the only exception type treated as retryable.
         this.exceptionTypes = Collections.singletonList(PlaybackException.DrmThrowable.MediaResourceBusy.class);
-        ErrorHandlingDecision$RepeatPrepare$StartPosition startPosition = RepeatPrepareDefaults.startPosition;
-        ErrorHandlingDecision$RepeatPrepare$AutoPlay autoPlay = RepeatPrepareDefaults.autoPlay;
+        ErrorHandlingDecision.RepeatPrepare.StartPosition startPosition = RepeatPrepareDefaults.startPosition;
+        ErrorHandlingDecision.RepeatPrepare.AutoPlay autoPlay = RepeatPrepareDefaults.autoPlay;
         // Uses the default start position and autoplay decisions, with false as the third flag.
         RepeatPrepareDecision decision = new RepeatPrepareDecision(startPosition, autoPlay, false);
         this.handler = new RepeatPrepareAction(decision, this);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.RepeatMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a finite spec with a repeat mode and a start delay given in milliseconds.
@@ -38,7 +39,7 @@ public final class RepeatableAnimationSpec implements AnimationSpec {
     public final boolean equals(Object object) {
         if (object instanceof RepeatableAnimationSpec) {
             RepeatableAnimationSpec other = (RepeatableAnimationSpec) object;
-            if (CommonUiUtils.areObjectsEqual(other.delegate, this.delegate) && other.repeatMode == this.repeatMode
+            if (Intrinsics.areEqual(other.delegate, this.delegate) && other.repeatMode == this.repeatMode
                     && other.startDelay == this.startDelay) {
                 return true;
             }

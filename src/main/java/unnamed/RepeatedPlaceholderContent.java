@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import unnamed.Arrangements;
 
 import unnamed.Alignments;
@@ -49,15 +52,15 @@ public final class RepeatedPlaceholderContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
                 // The body runs only when the changed flags do not show skippable, unchanged
                 // inputs. Otherwise the group is skipped to its end.
-                if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                if (composerImpl.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
                     PagerState2 scrollState = AppUtils3.rememberScrollState(composerImpl);
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier paddedModifier = AnyAdapter.padding(AppUtils3.scrollableVertical(modifierCompanion, scrollState, 12), this.modifier);
                     LayoutMeasurePolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(Arrangements.spacedBy(24), Alignments.centerHorizontally, composerImpl, 54);
                     int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+                    CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
-                    Function0 function0 = androidx.compose.ui.node.d.b;
+                    Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and its properties are updated.
@@ -66,11 +69,11 @@ public final class RepeatedPlaceholderContent implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-                    SerializationUtils.setCompositeKeyHash(composerImpl, compoundKeyHash, androidx.compose.ui.node.d.g);
-                    SerializationUtils.updateNode(composerImpl, androidx.compose.ui.node.d.h_2);
-                    SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compoundKeyHash);
+                    EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     // Must stay balanced with end(false) below, just as startReusableNode is
                     // closed by end(true).
                     composerImpl.startReplaceGroup(1903481412);
@@ -86,7 +89,7 @@ public final class RepeatedPlaceholderContent implements Function2 {
                 return UnitValue.instance;
             default:
                 ((Integer) obj2).getClass();
-                AppUiHelpers.showPlaceholder(this.count, this.modifier, (Composer) obj, MiscUtils2.interleaveBits(7));
+                AppUiHelpers.showPlaceholder(this.count, this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
                 return UnitValue.instance;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
+
 import kotlinx.serialization.encoding.Decoder;
 import java.util.Set;
 
@@ -14,6 +17,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes ReplaceAllSnippetsAction as four optional set elements. Indexes 0 to 3 are shared by
@@ -36,7 +40,7 @@ public final class ReplaceAllSnippetsActionSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] childSerializers = ReplaceAllSnippetsAction.childSerializers;
+        Lazy[] childSerializers = ReplaceAllSnippetsAction.childSerializers;
         // Slot i takes the lazy serializer for element i, in descriptor order.
         KSerializer[] arr = new KSerializer[4];
         int i = 0;
@@ -54,7 +58,7 @@ public final class ReplaceAllSnippetsActionSerializer implements GeneratedSerial
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ReplaceAllSnippetsActionSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        LazyValue[] childSerializers = ReplaceAllSnippetsAction.childSerializers;
+        Lazy[] childSerializers = ReplaceAllSnippetsAction.childSerializers;
         beginStructure.getClass();
         // Bit 1 << index is set for every element read, and the mask is passed to the constructor
         // with the values. Example: reading only elements 0 and 3 gives 1 | 8 = 9.
@@ -98,27 +102,27 @@ public final class ReplaceAllSnippetsActionSerializer implements GeneratedSerial
     }
 
     @Override
-    public final void serialize(SerialEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         ReplaceAllSnippetsAction value = (ReplaceAllSnippetsAction) object;
         SerialDescriptor serialDesc = ReplaceAllSnippetsActionSerializer.descriptor;
-        CompositeEncoder beginNested = encoder.beginNested(serialDesc);
+        CompositeEncoder beginNested = encoder.beginStructure(serialDesc);
         ReplaceAllSnippetsActionCompanion companion = ReplaceAllSnippetsAction.Companion;
         boolean shouldWriteAll = beginNested.shouldEncodeElementDefault(serialDesc, 0);
-        LazyValue[] childSerializers = ReplaceAllSnippetsAction.childSerializers;
+        Lazy[] childSerializers = ReplaceAllSnippetsAction.childSerializers;
         // Sets equal to the empty default are skipped unless all elements must be written.
-        if (shouldWriteAll || !CommonUiUtils.areObjectsEqual(value.hideSnippetIds, EmptySet.INSTANCE)) {
+        if (shouldWriteAll || !Intrinsics.areEqual(value.hideSnippetIds, EmptySet.INSTANCE)) {
             beginNested.encodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), value.hideSnippetIds);
         }
-        if (beginNested.shouldEncodeElementDefault(serialDesc, 1) || !CommonUiUtils.areObjectsEqual(value.hideSnippetTags, EmptySet.INSTANCE)) {
+        if (beginNested.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.hideSnippetTags, EmptySet.INSTANCE)) {
             beginNested.encodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), value.hideSnippetTags);
         }
-        if (beginNested.shouldEncodeElementDefault(serialDesc, 2) || !CommonUiUtils.areObjectsEqual(value.showSnippetIds, EmptySet.INSTANCE)) {
+        if (beginNested.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.showSnippetIds, EmptySet.INSTANCE)) {
             beginNested.encodeSerializableElement(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), value.showSnippetIds);
         }
-        if (beginNested.shouldEncodeElementDefault(serialDesc, 3) || !CommonUiUtils.areObjectsEqual(value.showSnippetTags, EmptySet.INSTANCE)) {
+        if (beginNested.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.showSnippetTags, EmptySet.INSTANCE)) {
             beginNested.encodeSerializableElement(serialDesc, 3, (KSerializer) childSerializers[3].getValue(), value.showSnippetTags);
         }
-        beginNested.flush();
+        beginNested.endStructure(serialDesc);
     }
 
     @Override

@@ -5,11 +5,12 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ReplaceLcAction implements TypedPayload11 {
     public static final SerializerAccessor45 Companion = new SerializerAccessor45();
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyFactory(28))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyFactory(28))};
 
     public final LayoutConstructorModel payload;
 
@@ -35,7 +36,7 @@ public final class ReplaceLcAction implements TypedPayload11 {
         }
         ReplaceLcAction replaceLcAction = (ReplaceLcAction) obj;
         replaceLcAction.getClass();
-        if (!CommonUiUtils.areObjectsEqual(this.payload, replaceLcAction.payload)) {
+        if (!Intrinsics.areEqual(this.payload, replaceLcAction.payload)) {
             return false;
         }
         return true;

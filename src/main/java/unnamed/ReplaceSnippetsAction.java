@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -17,25 +19,25 @@ public final class ReplaceSnippetsAction extends BaseAction4 {
    */
   public static final Lazy[] $childSerializers = new Lazy[]{
       null,
-      kotlin.a.a(
+      kotlin.LazyKt.lazy(
           LazyThreadSafetyMode.PUBLICATION,
           new LazyFactory(
               29
           )
       ),
-      kotlin.a.a(
+      kotlin.LazyKt.lazy(
           LazyThreadSafetyMode.PUBLICATION,
           new DefaultsFactory(
               0
           )
       ),
-      kotlin.a.a(
+      kotlin.LazyKt.lazy(
           LazyThreadSafetyMode.PUBLICATION,
           new DefaultsFactory(
               1
           )
       ),
-      kotlin.a.a(
+      kotlin.LazyKt.lazy(
           LazyThreadSafetyMode.PUBLICATION,
           new DefaultsFactory(
               2
@@ -64,7 +66,7 @@ public final class ReplaceSnippetsAction extends BaseAction4 {
     super();
     // only sectionId is required, missing sets default to empty
     if (1 != (seen & 1)) {
-      SerializationUtils.throwMissingField(
+      PluginExceptionsKt.throwMissingFieldException(
           seen, 1, ReplaceSnippetsActionSerializer.INSTANCE.getDescriptor()
       );
       // throwMissingField is expected to throw. If it returned, throw null would still abort with

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constructor argument order differs from field order: reason, buttonTexts, clickedButtonText,
@@ -32,19 +33,19 @@ public final class ReplaceUnavailableItemsClick implements ConsentEvent {
         }
         // equals accepts null fields, but hashCode calls reason.hashCode() and
         // subtitle.hashCode(), so those two must be non-null.
-        if (!CommonUiUtils.areObjectsEqual(this.reason, ((ReplaceUnavailableItemsClick)object).reason)) {
+        if (!Intrinsics.areEqual(this.reason, ((ReplaceUnavailableItemsClick)object).reason)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.buttonTexts, ((ReplaceUnavailableItemsClick)object).buttonTexts)) {
+        if (!Intrinsics.areEqual(this.buttonTexts, ((ReplaceUnavailableItemsClick)object).buttonTexts)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.clickedButtonText, ((ReplaceUnavailableItemsClick)object).clickedButtonText)) {
+        if (!Intrinsics.areEqual(this.clickedButtonText, ((ReplaceUnavailableItemsClick)object).clickedButtonText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, ((ReplaceUnavailableItemsClick)object).title)) {
+        if (!Intrinsics.areEqual(this.title, ((ReplaceUnavailableItemsClick)object).title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, ((ReplaceUnavailableItemsClick)object).subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, ((ReplaceUnavailableItemsClick)object).subtitle)) {
             return false;
         }
         return true;

@@ -33,7 +33,7 @@ public final class ReplaceWidgetSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) ReplaceLcAction.serializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) ReplaceLcAction.childSerializers[0].getValue()};
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ReplaceWidgetSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder structure = decoder.beginStructure(serialDescriptorApi);
         // The payload serializer is held lazily and resolved by getValue on first use.
-        Lazy[] lazy2Arr = ReplaceLcAction.serializers;
+        Lazy[] lazy2Arr = ReplaceLcAction.childSerializers;
         structure.getClass();
         boolean z = true;
         int i = 0;
@@ -78,7 +78,7 @@ public final class ReplaceWidgetSerializer implements GeneratedSerializer {
         ReplaceLcAction replaceLcAction = (ReplaceLcAction) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder b = encoder.beginStructure(serialDescriptorApi);
-        b.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) ReplaceLcAction.serializers[0].getValue(), replaceLcAction.payload);
+        b.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) ReplaceLcAction.childSerializers[0].getValue(), replaceLcAction.payload);
         b.endStructure(serialDescriptorApi);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result wrapper that carries one Deeplink9. Equality and the hash depend on the deeplink alone.
  */
@@ -24,7 +26,7 @@ public final class ReplacementDeeplink extends ResultProvider2 {
          return false;
       } else {
          ReplacementDeeplink that = (ReplacementDeeplink)other;
-         return CommonUiUtils.areObjectsEqual(this.deeplink, that.deeplink);
+         return Intrinsics.areEqual(this.deeplink, that.deeplink);
       }
    }
 

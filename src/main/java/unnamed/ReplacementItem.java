@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.image.PictureScaleType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ReplacementItem {
@@ -25,7 +26,7 @@ public final class ReplacementItem {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only scale (index 4) and options (index 5) get lazily built serializers; the other slots
         // are null.
-        childSerializers = new Lazy[]{null, null, null, null, kotlin.a.a(mode, new ReplacementSerializerLambda(4)), kotlin.a.a(mode, new ReplacementSerializerLambda(5))};
+        childSerializers = new Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(mode, new ReplacementSerializerLambda(4)), kotlin.LazyKt.lazy(mode, new ReplacementSerializerLambda(5))};
     }
 
     public ReplacementItem(int i, boolean z, String str, float f2, String str2, PictureScaleType pictureScaleType, List list) {
@@ -56,20 +57,20 @@ public final class ReplacementItem {
         if (this.isNew != replacementItem.isNew) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.name, replacementItem.name)) {
+        if (!Intrinsics.areEqual(this.name, replacementItem.name)) {
             return false;
         }
         // Float.compare rather than ==, so NaN equals NaN and 0.0f differs from -0.0f.
         if (Float.compare(this.quantity, replacementItem.quantity) != 0) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.image, replacementItem.image)) {
+        if (!Intrinsics.areEqual(this.image, replacementItem.image)) {
             return false;
         }
         if (this.scale != replacementItem.scale) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.options, replacementItem.options)) {
+        if (!Intrinsics.areEqual(this.options, replacementItem.options)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -16,7 +18,7 @@ public final class ReplacementOption {
     public ReplacementOption(String str, int i, float seen) {
         // Both fields are required; the mask marks which ones were present
         if (3 != (i & 3)) {
-            v0o.G(i, 3, ReplacementOptionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ReplacementOptionSerializer.INSTANCE.getDescriptor());
             // If v0o.G returns, throw null raises a NullPointerException, so no instance is ever
             // built with a field missing.
             throw null;
@@ -34,7 +36,7 @@ public final class ReplacementOption {
             return false;
         }
         ReplacementOption replacementOption = (ReplacementOption) other;
-        if (!njn.m(this.name, replacementOption.name)) {
+        if (!Intrinsics.areEqual(this.name, replacementOption.name)) {
             return false;
         }
         // Float.compare treats two NaN values as equal and tells 0.0f from -0.0f, which matches

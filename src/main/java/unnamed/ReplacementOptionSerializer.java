@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -22,7 +23,7 @@ public final class ReplacementOptionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringValueSerializer.INSTANCE, FloatValueSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, FloatValueSerializer.INSTANCE};
     }
 
     @Override

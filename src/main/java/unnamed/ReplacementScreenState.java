@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReplacementScreenState {
     public final ButtonsModel buttonsModel;
@@ -21,7 +22,7 @@ public final class ReplacementScreenState {
         }
         ReplacementScreenState other = (ReplacementScreenState) o;
         // Two null buttonsModel values compare equal.
-        return CommonUiUtils.areObjectsEqual(screenData, other.screenData) && CommonUiUtils.areObjectsEqual(buttonsModel, other.buttonsModel);
+        return Intrinsics.areEqual(screenData, other.screenData) && Intrinsics.areEqual(buttonsModel, other.buttonsModel);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ReplacementsForItemResponse {
@@ -13,7 +15,7 @@ public final class ReplacementsForItemResponse {
      */
     public ReplacementsForItemResponse(int i, ReplacementsPayload replacementsPayload) {
         if (1 != (i & 1)) {
-            SerializationUtils.throwMissingField(i, 1, ReplacementsForItemResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ReplacementsForItemResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = replacementsPayload;
@@ -27,7 +29,7 @@ public final class ReplacementsForItemResponse {
         if (!(obj instanceof ReplacementsForItemResponse)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.payload, ((ReplacementsForItemResponse) obj).payload)) {
+        if (!Intrinsics.areEqual(this.payload, ((ReplacementsForItemResponse) obj).payload)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * id, name and type are dereferenced for hashing and must be non-null. downloadLink may be null.
  */
@@ -16,7 +18,7 @@ public final class ReportFile {
                 return false;
             }
             ReportFile reportFile = (ReportFile) obj;
-            if (!CommonUiUtils.areObjectsEqual(this.id, reportFile.id) || !CommonUiUtils.areObjectsEqual(this.name, reportFile.name) || !CommonUiUtils.areObjectsEqual(this.type, reportFile.type) || !CommonUiUtils.areObjectsEqual(this.downloadLink, reportFile.downloadLink)) {
+            if (!Intrinsics.areEqual(this.id, reportFile.id) || !Intrinsics.areEqual(this.name, reportFile.name) || !Intrinsics.areEqual(this.type, reportFile.type) || !Intrinsics.areEqual(this.downloadLink, reportFile.downloadLink)) {
                 return false;
             }
         }

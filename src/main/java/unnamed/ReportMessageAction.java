@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Handler;
 
 import com.yandex.messaging.internal.LocalMessageRef;
-import com.yandex.messaging.internal.view.messagemenu.MessageMenuReporter$Item;
+import com.yandex.messaging.internal.view.messagemenu.MessageMenuReporter;
 
 /**
  * Reports a message in one of three ways. Variant 0 is spam, 1 is inappropriate content, and any
@@ -31,7 +31,7 @@ public final class ReportMessageAction implements Runnable {
                     // reporter call below does not wait for it.
                     ChatActions chatActions = chatReportHandler.actions;
                     ((Handler) chatActions.handlerProvider.get()).post(new ChatActionTask(chatActions, chatReportHandler.chat, this.messageRef, 0, 0));
-                    chatReportHandler.reporter.report(MessageMenuReporter$Item.REPORT_SPAM);
+                    chatReportHandler.reporter.report(MessageMenuReporter.Item.REPORT_SPAM);
                     return;
                 }
             case 1:
@@ -39,7 +39,7 @@ public final class ReportMessageAction implements Runnable {
                     ChatReportHandler chatReportHandler = this.reportHandler;
                     ChatActions chatActions = chatReportHandler.actions;
                     ((Handler) chatActions.handlerProvider.get()).post(new ChatActionTask(chatActions, chatReportHandler.chat, this.messageRef, 1, 0));
-                    chatReportHandler.reporter.report(MessageMenuReporter$Item.REPORT_INAPPROPRIATE_CONTENT);
+                    chatReportHandler.reporter.report(MessageMenuReporter.Item.REPORT_INAPPROPRIATE_CONTENT);
                     return;
                 }
             default:
@@ -47,7 +47,7 @@ public final class ReportMessageAction implements Runnable {
                     ChatReportHandler chatReportHandler = this.reportHandler;
                     ChatActions chatActions = chatReportHandler.actions;
                     ((Handler) chatActions.handlerProvider.get()).post(new ChatActionTask(chatActions, chatReportHandler.chat, this.messageRef, 2, 0));
-                    chatReportHandler.reporter.report(MessageMenuReporter$Item.REPORT_INAPPROPRIATE_BEHAVIOUR);
+                    chatReportHandler.reporter.report(MessageMenuReporter.Item.REPORT_INAPPROPRIATE_BEHAVIOUR);
                     return;
                 }
         }

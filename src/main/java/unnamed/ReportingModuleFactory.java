@@ -28,7 +28,7 @@ public final class ReportingModuleFactory implements Provider6 {
                 AppComponent2 appComponent = (AppComponent2)component;
 
                 ScreenNavigator2 navigator = appComponent.screenNavigator();
-                EatsCommonUtils.requireNonNullComponent(navigator);
+                ComponentChecks.requireNonNullComponent(navigator);
 
                 AppComponent6 components = appComponent.components;
                 // The remote config, analytics sink and reporter are each fetched twice in this
@@ -40,11 +40,11 @@ public final class ReportingModuleFactory implements Provider6 {
 
                 ModuleHolder componentHolder = bundle.holder;
                 AnalyticsSink sink1 = (AnalyticsSink)components.analyticsSinkProvider.get();
-                EatsCommonUtils.requireNonNullComponent(sink1);
+                ComponentChecks.requireNonNullComponent(sink1);
 
                 AppComponent2 component1 = (AppComponent2)component;
                 AppAnalyticsReporter reporter = component1.analyticsReporter();
-                EatsCommonUtils.requireNonNullComponent(reporter);
+                ComponentChecks.requireNonNullComponent(reporter);
 
                 // Every DeeplinkAnalytics gets its own new ReportingBuffer, so buffered data is
                 // never shared between instances.
@@ -55,15 +55,15 @@ public final class ReportingModuleFactory implements Provider6 {
                 RemoteConfigHolder5 remoteConfigHolder = new RemoteConfigHolder5(rConfig);
 
                 AnalyticsSink sink2 = (AnalyticsSink)components.analyticsSinkProvider.get();
-                EatsCommonUtils.requireNonNullComponent(sink2);
+                ComponentChecks.requireNonNullComponent(sink2);
 
                 AppAnalyticsReporter reporter1 = appComponent.analyticsReporter();
-                EatsCommonUtils.requireNonNullComponent(reporter1);
+                ComponentChecks.requireNonNullComponent(reporter1);
 
                 DeeplinkOverrideResolver resolver = new DeeplinkOverrideResolver(remoteConfigHolder, sink2, reporter1);
 
                 ValueHolder31 valueHolder31 = (ValueHolder31)appComponent.valueHolderProvider.get();
-                EatsCommonUtils.requireNonNullComponent(valueHolder31);
+                ComponentChecks.requireNonNullComponent(valueHolder31);
 
                 return new LandingCache(navigator, valueHolder39, componentHolder,
                         sink1, deeplinkAnalytics, resolver, valueHolder31);
@@ -76,10 +76,10 @@ public final class ReportingModuleFactory implements Provider6 {
                 AppComponent2 component = (AppComponent2)bundle.appComponent;
                 AppComponent6 components = component.components;
                 AnalyticsSink sink = (AnalyticsSink)components.analyticsSinkProvider.get();
-                EatsCommonUtils.requireNonNullComponent(sink);
+                ComponentChecks.requireNonNullComponent(sink);
 
                 AppAnalyticsReporter reporter = component.analyticsReporter();
-                EatsCommonUtils.requireNonNullComponent(reporter);
+                ComponentChecks.requireNonNullComponent(reporter);
 
                 ReportingBuffer buffer = new ReportingBuffer();
                 DeeplinkAnalytics deeplinkAnalytics = new DeeplinkAnalytics(reporter, buffer);

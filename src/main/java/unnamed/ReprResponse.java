@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Money representation model. All five fields are required, and hashCode dereferences amount and
@@ -41,7 +42,7 @@ public final class ReprResponse {
             return false;
         }
         ReprResponse reprResponse = (ReprResponse) obj;
-        return CommonUiUtils.areObjectsEqual(this.amount, reprResponse.amount) && CommonUiUtils.areObjectsEqual(this.amountNumber, reprResponse.amountNumber) && CommonUiUtils.areObjectsEqual(this.currencyCode, reprResponse.currencyCode) && CommonUiUtils.areObjectsEqual(this.currencyName, reprResponse.currencyName) && CommonUiUtils.areObjectsEqual(this.currencySign, reprResponse.currencySign);
+        return Intrinsics.areEqual(this.amount, reprResponse.amount) && Intrinsics.areEqual(this.amountNumber, reprResponse.amountNumber) && Intrinsics.areEqual(this.currencyCode, reprResponse.currencyCode) && Intrinsics.areEqual(this.currencyName, reprResponse.currencyName) && Intrinsics.areEqual(this.currencySign, reprResponse.currencySign);
     }
 
     public int hashCode() {

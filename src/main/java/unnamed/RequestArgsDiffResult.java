@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs request arguments with a flag saying whether a request must be sent. Both fields take part
  * in equality and hashing.
@@ -24,7 +26,7 @@ public final class RequestArgsDiffResult {
         RequestArgsDiffResult requestArgsDiffResult = (RequestArgsDiffResult) obj;
         // Equal results need equal arguments and the same flag. The hash is built from the same
         // two fields.
-        return CommonUiUtils.areObjectsEqual(this.requestArgsByState, requestArgsDiffResult.requestArgsByState) && this.isRequestRequired == requestArgsDiffResult.isRequestRequired;
+        return Intrinsics.areEqual(this.requestArgsByState, requestArgsDiffResult.requestArgsByState) && this.isRequestRequired == requestArgsDiffResult.isRequestRequired;
     }
 
     @Override

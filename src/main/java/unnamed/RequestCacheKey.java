@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key built from location, delivery time, filters and sorting; all five fields take part in equals
@@ -34,7 +35,7 @@ public final class RequestCacheKey {
         RequestCacheKey requestCacheKey = (RequestCacheKey) other;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which agrees
         // with Double.hashCode.
-        if (Double.compare(this.latitude, requestCacheKey.latitude) != 0 || Double.compare(this.longitude, requestCacheKey.longitude) != 0 || !CommonUiUtils.areObjectsEqual(this.deliveryTime, requestCacheKey.deliveryTime) || !CommonUiUtils.areObjectsEqual(this.filters, requestCacheKey.filters) || !CommonUiUtils.areObjectsEqual(this.sortingSlug, requestCacheKey.sortingSlug)) {
+        if (Double.compare(this.latitude, requestCacheKey.latitude) != 0 || Double.compare(this.longitude, requestCacheKey.longitude) != 0 || !Intrinsics.areEqual(this.deliveryTime, requestCacheKey.deliveryTime) || !Intrinsics.areEqual(this.filters, requestCacheKey.filters) || !Intrinsics.areEqual(this.sortingSlug, requestCacheKey.sortingSlug)) {
             return false;
         }
         return true;

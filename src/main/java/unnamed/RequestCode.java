@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequestCode implements PhoneAuthCommand {
     public final String phone;
 
@@ -18,7 +20,7 @@ public final class RequestCode implements PhoneAuthCommand {
             return false;
         }
         RequestCode requestCode = (RequestCode) obj;
-        if (!njn.m(this.phone, requestCode.phone)) {
+        if (!Intrinsics.areEqual(this.phone, requestCode.phone)) {
             return false;
         }
         return true;

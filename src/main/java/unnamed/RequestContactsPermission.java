@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.contacts.PermissionState;
-import com.yandex.messaging.ui.userlist.UserListAdapter$Type;
+import com.yandex.messaging.ui.userlist.UserListAdapter;
 
 /**
  * A list entry of type RequestContacts that carries the current contacts permission state.
@@ -10,7 +10,7 @@ public final class RequestContactsPermission extends UserListTypeKey {
     public final PermissionState permissionState;
 
     public RequestContactsPermission(PermissionState permissionState) {
-        super(UserListAdapter$Type.RequestContacts);
+        super(UserListAdapter.Type.RequestContacts);
         this.permissionState = permissionState;
     }
 }

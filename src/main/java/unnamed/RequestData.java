@@ -17,7 +17,7 @@ public final class RequestData {
         // Both required bits must be set. For example, mask 1 fails here because placeSlug is
         // missing.
         if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, RequestDataSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, RequestDataSerializer.INSTANCE.getDescriptor());
             // Keeps the final fields definitely assigned for the compiler. It runs only if the
             // call above returns.
             throw null;
@@ -51,7 +51,7 @@ public final class RequestData {
             return false;
         }
         RequestData requestData = (RequestData) obj;
-        return ObjectEquality.areEqual(this.shippingType, requestData.shippingType) && ObjectEquality.areEqual(this.placeSlug, requestData.placeSlug) && ObjectEquality.areEqual(this.brandSlug, requestData.brandSlug);
+        return ObjectsUtil.areEqual(this.shippingType, requestData.shippingType) && ObjectsUtil.areEqual(this.placeSlug, requestData.placeSlug) && ObjectsUtil.areEqual(this.brandSlug, requestData.brandSlug);
     }
 
     @Override

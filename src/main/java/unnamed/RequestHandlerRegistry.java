@@ -20,7 +20,7 @@ public final class RequestHandlerRegistry implements RetryPolicy {
         this.mode = 0;
         this.store = new LinkedHashMap();
         // Initial capacity comes from the list size, never below 16.
-        int iE = kotlin.collections.a.E(CollectionUtils2.collectionSize(arrayList, 10));
+        int iE = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.collectionSize(arrayList, 10));
         LinkedHashMap linkedHashMap = new LinkedHashMap(iE < 16 ? 16 : iE);
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request state carrying the text of a request still in progress.
  */
@@ -20,7 +22,7 @@ public final class RequestInProgress implements RequestState {
         }
 
         RequestInProgress castedOtherObject_ = (RequestInProgress) thatObject_;
-        return CommonUiUtils.areObjectsEqual(
+        return Intrinsics.areEqual(
             this.requestText,
             castedOtherObject_.requestText
         );

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one request: outcome, identifiers and timings. Any field except request
@@ -61,37 +62,37 @@ public final class RequestInfo {
             return false;
         }
         RequestInfo other = (RequestInfo) obj;
-        if (!CommonUiUtils.areObjectsEqual(request, other.request)) {
+        if (!Intrinsics.areEqual(request, other.request)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(url, other.url)) {
+        if (!Intrinsics.areEqual(url, other.url)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(responseCode, other.responseCode)) {
+        if (!Intrinsics.areEqual(responseCode, other.responseCode)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(xRequestId, other.xRequestId)) {
+        if (!Intrinsics.areEqual(xRequestId, other.xRequestId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(startedAtMillis, other.startedAtMillis)) {
+        if (!Intrinsics.areEqual(startedAtMillis, other.startedAtMillis)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(finishedAtMillis, other.finishedAtMillis)) {
+        if (!Intrinsics.areEqual(finishedAtMillis, other.finishedAtMillis)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(requestDurationInMillis, other.requestDurationInMillis)) {
+        if (!Intrinsics.areEqual(requestDurationInMillis, other.requestDurationInMillis)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(parseDurationInMillis, other.parseDurationInMillis)) {
+        if (!Intrinsics.areEqual(parseDurationInMillis, other.parseDurationInMillis)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(totalDurationInMillis, other.totalDurationInMillis)) {
+        if (!Intrinsics.areEqual(totalDurationInMillis, other.totalDurationInMillis)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(additional, other.additional)) {
+        if (!Intrinsics.areEqual(additional, other.additional)) {
             return false;
         }
         return true;

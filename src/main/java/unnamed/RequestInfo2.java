@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a request id and request with the callback that receives its result.
  */
@@ -23,7 +25,7 @@ public final class RequestInfo2 {
         }
         RequestInfo2 requestInfo2 = (RequestInfo2) obj;
         // request may be null. callback must not be null.
-        return this.requestId == requestInfo2.requestId && CommonUiUtils.areObjectsEqual(this.request, requestInfo2.request) && this.callback.equals(requestInfo2.callback);
+        return this.requestId == requestInfo2.requestId && Intrinsics.areEqual(this.request, requestInfo2.request) && this.callback.equals(requestInfo2.callback);
     }
 
     public int hashCode() {

@@ -13,8 +13,8 @@ public final class RequestInfoFactory implements RequestInfoSource {
 
     public static final RequestInfoTemplate TEMPLATE = new RequestInfoTemplate(
       "",
-      kotlin.collections.a.w(),
-      kotlin.collections.a.w(),
+      kotlin.collections.MapsKt.emptyMap(),
+      kotlin.collections.MapsKt.emptyMap(),
       "",
       ""
     );

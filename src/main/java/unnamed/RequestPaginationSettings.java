@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RequestPaginationSettings {
@@ -23,10 +25,10 @@ public final class RequestPaginationSettings {
         block0 : {
             if (!(object instanceof RequestPaginationSettings)) break block0;
             Object object2 = ((RequestPaginationSettings)object).limit;
-            if (!CommonUiUtils.areObjectsEqual(this.limit, object2)) break block0;
+            if (!Intrinsics.areEqual(this.limit, object2)) break block0;
 
             object2 = ((RequestPaginationSettings)object).cursor;
-            if (!CommonUiUtils.areObjectsEqual(this.cursor, object2)) break block0;
+            if (!Intrinsics.areEqual(this.cursor, object2)) break block0;
 
             return true;
         }
@@ -68,7 +70,7 @@ public final class RequestPaginationSettings {
         if ((seen1 & 3) != 3) {
             // The missing-field error is reported against the BduOrdersPaginationSerializer
             // descriptor.
-            SerializationUtils.throwMissingFieldException(seen1, 3, BduOrdersPaginationSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, BduOrdersPaginationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.limit = num;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -18,7 +21,7 @@ public final class RequestParams {
      * Only the third slot has a serializer. PUBLICATION mode lets concurrent first callers each
      * run the factory, but only one result is kept and seen by all.
      */
-    public static final LazyValue[] childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(7))};
+    public static final Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(7))};
     public final String placeSlug;
     public final Location location;
     public final List shippingTypes;
@@ -55,11 +58,11 @@ public final class RequestParams {
         boolean z2 = this == obj;
         if (!z2) {
             if (obj instanceof RequestParams) {
-                if (!EqualsHelper.areEqual(this.placeSlug, ((RequestParams) obj).placeSlug)) {
+                if (!Intrinsics.areEqual(this.placeSlug, ((RequestParams) obj).placeSlug)) {
                     z = false;
-                } else if (!EqualsHelper.areEqual(this.location, ((RequestParams) obj).location)) {
+                } else if (!Intrinsics.areEqual(this.location, ((RequestParams) obj).location)) {
                     z = false;
-                } else if (!EqualsHelper.areEqual(this.shippingTypes, ((RequestParams) obj).shippingTypes)) {
+                } else if (!Intrinsics.areEqual(this.shippingTypes, ((RequestParams) obj).shippingTypes)) {
                     z = false;
                 }
             } else {

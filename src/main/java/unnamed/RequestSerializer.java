@@ -7,6 +7,6 @@ public final class RequestSerializer {
      * Always returns the shared ListItemSerializer instance; nothing new is built.
      */
     public final KSerializer serializer() {
-        return ListItemSerializer.instance;
+        return ListItemSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class RequestSerializerHolder2 {
      * Returns the shared static OrderStatsParamSerializer instance on every call.
      */
     public final KSerializer serializer() {
-        return OrderStatsParamSerializer.instance;
+        return OrderStatsParamSerializer.INSTANCE;
     }
 }

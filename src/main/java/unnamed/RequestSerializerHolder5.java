@@ -7,6 +7,6 @@ public final class RequestSerializerHolder5 {
      * Always returns the same shared instance; a new serializer is never created.
      */
     public final KSerializer serializer() {
-        return BrandSuggestPlaceResponseSerializer.instance;
+        return BrandSuggestPlaceResponseSerializer.INSTANCE;
     }
 }

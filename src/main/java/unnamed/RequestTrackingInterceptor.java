@@ -26,8 +26,8 @@ public final class RequestTrackingInterceptor implements HttpInterceptor {
         this.metricsLogger = metricsLogger;
         this.headerPolicy = headerPolicy;
         this.analyticsLogger = analyticsLogger;
-        this.trackedCodes = kotlin.a.b(new ComponentValueGetter(this, 0));
-        this.allowedHeaderNames = kotlin.a.b(new ComponentValueGetter(this, 1));
+        this.trackedCodes = kotlin.LazyKt.lazy(new ComponentValueGetter(this, 0));
+        this.allowedHeaderNames = kotlin.LazyKt.lazy(new ComponentValueGetter(this, 1));
     }
 
     @Override

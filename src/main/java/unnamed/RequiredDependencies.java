@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.yandex.plus.core.config.Environment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the dependencies handed in at construction. The metrica provider is not a field: equals,
@@ -45,7 +46,7 @@ public final class RequiredDependencies {
             // Environment is compared by reference. Most fields go through areObjectsEqual, but
             // imageLoader and the two adapter providers call equals directly, so those three must
             // be non-null on this side.
-            if (CommonUiUtils.areObjectsEqual(this.context, requiredDependencies.context) && this.environment == requiredDependencies.environment && CommonUiUtils.areObjectsEqual(this.serviceName, requiredDependencies.serviceName) && CommonUiUtils.areObjectsEqual(this.hostScheme, requiredDependencies.hostScheme) && CommonUiUtils.areObjectsEqual(this.themeStateFlow, requiredDependencies.themeStateFlow) && CommonUiUtils.areObjectsEqual(this.authAdapter, requiredDependencies.authAdapter) && this.imageLoader.equals(requiredDependencies.imageLoader) && this.paySdkAdapterProvider.equals(requiredDependencies.paySdkAdapterProvider) && this.plusAcqAdapterProvider.equals(requiredDependencies.plusAcqAdapterProvider)) {
+            if (Intrinsics.areEqual(this.context, requiredDependencies.context) && this.environment == requiredDependencies.environment && Intrinsics.areEqual(this.serviceName, requiredDependencies.serviceName) && Intrinsics.areEqual(this.hostScheme, requiredDependencies.hostScheme) && Intrinsics.areEqual(this.themeStateFlow, requiredDependencies.themeStateFlow) && Intrinsics.areEqual(this.authAdapter, requiredDependencies.authAdapter) && this.imageLoader.equals(requiredDependencies.imageLoader) && this.paySdkAdapterProvider.equals(requiredDependencies.paySdkAdapterProvider) && this.plusAcqAdapterProvider.equals(requiredDependencies.plusAcqAdapterProvider)) {
                 // The metrica provider is a shared singleton, so both sides hold the same instance.
                 com.yandex.plus.metrica.api.a metricaProvider = com.yandex.plus.metrica.api.a.a_4;
                 if (metricaProvider.equals(metricaProvider)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.math.BigDecimal;
 import java.util.List;
@@ -14,6 +16,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for Requirements with four optional fields: two BigDecimal amounts, a threshold
@@ -100,22 +103,22 @@ public final class RequirementsSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         SerializerProvider230 companion = Requirements.Companion;
         // Null fields are skipped unless the encoder asks for all elements
-        if (compositeEncoder.E() || requirements.sumToFreeDelivery != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || requirements.sumToFreeDelivery != null) {
             Lazy[] lazySerializers = Requirements.lazySerializers;
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), requirements.sumToFreeDelivery);
         }
-        if (compositeEncoder.E() || requirements.sumToMinOrder != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || requirements.sumToMinOrder != null) {
             Lazy[] lazySerializers2 = Requirements.lazySerializers;
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers2[1].getValue(), requirements.sumToMinOrder);
         }
-        if (compositeEncoder.E() || requirements.nextDeliveryThreshold != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || requirements.nextDeliveryThreshold != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, requirements.nextDeliveryThreshold);
         }
-        if (compositeEncoder.E() || requirements.violatedConstraints != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || requirements.violatedConstraints != null) {
             Lazy[] lazySerializers3 = Requirements.lazySerializers;
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers3[3].getValue(), requirements.violatedConstraints);
         }
-        compositeEncoder.b();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

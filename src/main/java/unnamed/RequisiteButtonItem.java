@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * List item wrapping a single ViewState5. Equality, hash and text form all come from that state.
  */
@@ -18,7 +20,7 @@ public final class RequisiteButtonItem implements RequisiteListItem {
         if (!(obj instanceof RequisiteButtonItem)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.state, ((RequisiteButtonItem) obj).state)) {
+        if (!Intrinsics.areEqual(this.state, ((RequisiteButtonItem) obj).state)) {
             return false;
         }
         return true;

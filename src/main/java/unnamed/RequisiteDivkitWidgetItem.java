@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequisiteDivkitWidgetItem implements ConfigurableBuilder {
 
     public final Enum formItemType;
@@ -36,7 +38,7 @@ public final class RequisiteDivkitWidgetItem implements ConfigurableBuilder {
         if (obj instanceof RequisiteDivkitWidgetItem) {
             RequisiteDivkitWidgetItem requisiteDivkitWidgetItem = (RequisiteDivkitWidgetItem) obj;
             // divkitData must be non-null, since its equals is called directly.
-            return CommonUiUtils.areObjectsEqual(this.formItemType, requisiteDivkitWidgetItem.formItemType) && this.divkitData.equals(requisiteDivkitWidgetItem.divkitData);
+            return Intrinsics.areEqual(this.formItemType, requisiteDivkitWidgetItem.formItemType) && this.divkitData.equals(requisiteDivkitWidgetItem.divkitData);
         }
         return false;
     }

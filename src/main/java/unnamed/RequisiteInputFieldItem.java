@@ -6,6 +6,7 @@ import com.sysatia.feature.transfer.version2.internal.screens.requisites.present
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of one requisite input field. configure re-validates it, and build hands back
@@ -101,38 +102,38 @@ public final class RequisiteInputFieldItem implements ConfigurableBuilder {
             return false;
         }
         RequisiteInputFieldItem requisiteInputFieldItem = (RequisiteInputFieldItem) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.formItemType, requisiteInputFieldItem.formItemType)) {
+        if (!Intrinsics.areEqual(this.formItemType, requisiteInputFieldItem.formItemType)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, requisiteInputFieldItem.title)) {
+        if (!Intrinsics.areEqual(this.title, requisiteInputFieldItem.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.input, requisiteInputFieldItem.input)) {
+        if (!Intrinsics.areEqual(this.input, requisiteInputFieldItem.input)) {
             return false;
         }
         if (this.hasError != requisiteInputFieldItem.hasError) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.errorText, requisiteInputFieldItem.errorText)) {
+        if (!Intrinsics.areEqual(this.errorText, requisiteInputFieldItem.errorText)) {
             return false;
         }
         // inputType is dereferenced directly here and in hashCode, so it must be non-null.
         if (!this.inputType.equals(requisiteInputFieldItem.inputType)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.hint, requisiteInputFieldItem.hint)) {
+        if (!Intrinsics.areEqual(this.hint, requisiteInputFieldItem.hint)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.formatter, requisiteInputFieldItem.formatter)) {
+        if (!Intrinsics.areEqual(this.formatter, requisiteInputFieldItem.formatter)) {
             return false;
         }
         if (this.focused != requisiteInputFieldItem.focused) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.inputValidators, requisiteInputFieldItem.inputValidators)) {
+        if (!Intrinsics.areEqual(this.inputValidators, requisiteInputFieldItem.inputValidators)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.onFocusChangedValidators, requisiteInputFieldItem.onFocusChangedValidators)) {
+        if (!Intrinsics.areEqual(this.onFocusChangedValidators, requisiteInputFieldItem.onFocusChangedValidators)) {
             return false;
         }
         if (this.maxLength != requisiteInputFieldItem.maxLength) {

@@ -31,7 +31,7 @@ public final class RequisiteInputValidator {
         } else {
             for (RequisiteFieldValidatorRegexEntity validator : validators) {
                 if (!validator.getRegex().matches(resultString)) {
-                    return new InvalidState(TextFactory.create(Text.Companion, validator.getHint()));
+                    return new InvalidState(Text.Companion.constant(validator.getHint()));
                 }
             }
             return ValidState.INSTANCE;

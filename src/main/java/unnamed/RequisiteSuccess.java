@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.transfer.version2.internal.screens.requisites.presentation.TransferRequisiteResultEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one transfer requisite result. Equality and hash depend only on that result, which must be
@@ -22,7 +23,7 @@ public final class RequisiteSuccess extends AbstractTagProvider {
             return false;
         }
         RequisiteSuccess requisiteSuccess = (RequisiteSuccess) obj;
-        return CommonUiUtils.areObjectsEqual(this.result, requisiteSuccess.result);
+        return Intrinsics.areEqual(this.result, requisiteSuccess.result);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Состояние поля в разделе с реквизитами.
@@ -34,10 +35,10 @@ public final class RequisiteViewState {
             return false;
         }
         RequisiteViewState state = (RequisiteViewState)other;
-        if (!CommonUiUtils.areObjectsEqual(this.value, state.value)) {
+        if (!Intrinsics.areEqual(this.value, state.value)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.hint, state.hint)) {
+        if (!Intrinsics.areEqual(this.hint, state.hint)) {
             return false;
         }
         return this.isLoading == state.isLoading;

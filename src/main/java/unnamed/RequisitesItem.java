@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.core.utils.text.Text;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode cover all eleven fields in declaration order, and removable and
@@ -44,7 +45,7 @@ public final class RequisitesItem extends CoroutineUtils {
 		RequisitesItem requisitesItem;
 		// Only id, settings and reissueButtonState are compared null-tolerantly. The other object
 		// fields call equals directly, so they must be non-null.
-		return this == object || object instanceof RequisitesItem && CommonUiUtils.areObjectsEqual((Object)this.id, (Object)(requisitesItem = (RequisitesItem)object).id) && this.requisites.equals((Object)requisitesItem.requisites) && this.requisitesShowHideImage.equals((Object)requisitesItem.requisitesShowHideImage) && this.requisitesShowHideA11yDescription.equals((Object)requisitesItem.requisitesShowHideA11yDescription) && this.removable == requisitesItem.removable && CommonUiUtils.areObjectsEqual(this.settings, requisitesItem.settings) && this.addToSamsungPaySettingsItemState.equals((Object)requisitesItem.addToSamsungPaySettingsItemState) && this.freezeButtonState.equals((Object)requisitesItem.freezeButtonState) && CommonUiUtils.areObjectsEqual((Object)this.reissueButtonState, (Object)requisitesItem.reissueButtonState) && this.deleteButtonState.equals((Object)requisitesItem.deleteButtonState) && this.isNfcSettingsAvailable == requisitesItem.isNfcSettingsAvailable;
+		return this == object || object instanceof RequisitesItem && Intrinsics.areEqual((Object)this.id, (Object)(requisitesItem = (RequisitesItem)object).id) && this.requisites.equals((Object)requisitesItem.requisites) && this.requisitesShowHideImage.equals((Object)requisitesItem.requisitesShowHideImage) && this.requisitesShowHideA11yDescription.equals((Object)requisitesItem.requisitesShowHideA11yDescription) && this.removable == requisitesItem.removable && Intrinsics.areEqual(this.settings, requisitesItem.settings) && this.addToSamsungPaySettingsItemState.equals((Object)requisitesItem.addToSamsungPaySettingsItemState) && this.freezeButtonState.equals((Object)requisitesItem.freezeButtonState) && Intrinsics.areEqual((Object)this.reissueButtonState, (Object)requisitesItem.reissueButtonState) && this.deleteButtonState.equals((Object)requisitesItem.deleteButtonState) && this.isNfcSettingsAvailable == requisitesItem.isNfcSettingsAvailable;
 	}
 
 	@Override

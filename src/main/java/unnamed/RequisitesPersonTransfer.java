@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.sysatia.feature.divkit.api.dto.DivDataDto;
+import com.yandex.bank.core.divkit.dto.DivDataDto;
 import com.sysatia.feature.transfer.version2.api.entities.paymentmethodssheet.RequisitesTarget;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -14,7 +15,7 @@ public final class ResolvedFields {
             PaymentSdkComponents textSource,
             ActivityResultHandler translationSource,
             IntentArgs resourceLookup,
-            LifecycleSource lifecycleOwner,
+            LifecycleOwner lifecycleOwner,
             ValueFormatter formatter) {
         this.textSource = textSource;
         this.translationSource = translationSource;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder of the resolved base and bold span styles plus a centering shift for non-bold
  * text, which may be null.
@@ -28,19 +30,19 @@ public final class ResolvedSpanStyles {
 
         crb0 thisBase = this.base;
         crb0 otherBase = other.base;
-        if (!CommonUiUtils.areObjectsEqual(thisBase, otherBase)) {
+        if (!Intrinsics.areEqual(thisBase, otherBase)) {
             return false;
         }
 
         crb0 thisBold = this.bold;
         crb0 otherBold = other.bold;
-        if (!CommonUiUtils.areObjectsEqual(thisBold, otherBold)) {
+        if (!Intrinsics.areEqual(thisBold, otherBold)) {
             return false;
         }
 
         rk3 thisShift = this.nonBoldCenteringShift;
         rk3 otherShift = other.nonBoldCenteringShift;
-        if (!CommonUiUtils.areObjectsEqual(thisShift, otherShift)) {
+        if (!Intrinsics.areEqual(thisShift, otherShift)) {
             return false;
         }
 

@@ -25,7 +25,7 @@ public final class Resolver {
      */
     public Resolver(ArrayList arrayList) {
         kind = 1;
-        resolvers = kotlin.a.b(new HandlerMapInitializer(arrayList, 1));
+        resolvers = kotlin.LazyKt.lazy(new HandlerMapInitializer(arrayList, 1));
     }
 
     public final ActionHandler4 findHandler(BaseFeature feature) {

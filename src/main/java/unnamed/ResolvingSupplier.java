@@ -21,23 +21,23 @@ public final class ResolvingSupplier implements Provider9 {
         switch (this.kind) {
             case 0:
                 coroutineHolder2 = this.provider.getCoroutineHolder();
-                EatsCommonUtils.requireNonNullComponent(coroutineHolder2);
+                ComponentChecks.requireNonNullComponent(coroutineHolder2);
                 return coroutineHolder2;
             case 1:
                 coroutineHolder2 = this.provider.getCoroutineHolder();
-                EatsCommonUtils.requireNonNullComponent(coroutineHolder2);
+                ComponentChecks.requireNonNullComponent(coroutineHolder2);
                 return coroutineHolder2;
             case 2:
                 coroutineHolder2 = this.provider.getCoroutineHolder();
-                EatsCommonUtils.requireNonNullComponent(coroutineHolder2);
+                ComponentChecks.requireNonNullComponent(coroutineHolder2);
                 return coroutineHolder2;
             case 3:
                 coroutineHolder2 = this.provider.getCoroutineHolder();
-                EatsCommonUtils.requireNonNullComponent(coroutineHolder2);
+                ComponentChecks.requireNonNullComponent(coroutineHolder2);
                 return coroutineHolder2;
             default:
                 coroutineHolder2 = this.provider.getCoroutineHolder();
-                EatsCommonUtils.requireNonNullComponent(coroutineHolder2);
+                ComponentChecks.requireNonNullComponent(coroutineHolder2);
                 return coroutineHolder2;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lookup key for a font resource: two keys are equal only when resource id, weight, style and
  * variation settings all match.
@@ -43,7 +45,7 @@ public final class ResourceFontKey {
             ResourceFontKey other = (ResourceFontKey) o;
             if (this.resId != other.resId) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.weight, other.weight)) {
+            } else if (!Intrinsics.areEqual(this.weight, other.weight)) {
                 return false;
             } else {
                 if (this.style != other.style) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import java.io.Closeable;
 
 public final class ResourceHandle2 implements Closeable, AutoCloseable {
-    public final LoggingSupervisor handle;
+    public final Job handle;
     public final ResourceSource source;
 
-    public ResourceHandle2(ResourceSource resourceSource, LoggingSupervisor loggingSupervisor) {
+    public ResourceHandle2(ResourceSource resourceSource, Job loggingSupervisor) {
         this.source = resourceSource;
         this.handle = loggingSupervisor;
     }
@@ -17,7 +18,7 @@ public final class ResourceHandle2 implements Closeable, AutoCloseable {
         this.source.close();
         kotlinx.coroutines.c cVar = this.handle;
         if (cVar != null) {
-            cVar.a(null);
+            cVar.cancel(null);
         }
     }
 }

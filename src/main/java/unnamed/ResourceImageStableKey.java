@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stable key for a resource image.
  */
@@ -26,7 +28,7 @@ public final class ResourceImageStableKey {
             return false;
         }
         ResourceImageStableKey resourceImageStableKey = (ResourceImageStableKey) obj;
-        return this.resId == resourceImageStableKey.resId && CommonUiUtils.areObjectsEqual(this.size, resourceImageStableKey.size);
+        return this.resId == resourceImageStableKey.resId && Intrinsics.areEqual(this.size, resourceImageStableKey.size);
     }
 
     @Override // java.lang.Object

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.compose.resources.DensityQualifier;
 import org.jetbrains.compose.resources.ThemeQualifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceKey {
     public final DensityQualifier density;
@@ -27,10 +28,10 @@ public final class ResourceKey {
             return false;
         }
         ResourceKey resourceKey = (ResourceKey) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.resourceId, resourceKey.resourceId)) {
+        if (!Intrinsics.areEqual(this.resourceId, resourceKey.resourceId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.path, resourceKey.path)) {
+        if (!Intrinsics.areEqual(this.path, resourceKey.path)) {
             return false;
         }
         // theme and density are compared by reference.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 
 /**
@@ -14,7 +15,7 @@ public final class ResourceProvider2 implements MultiorderResources {
     }
 
     public final int getColor(int i) {
-        return DrawableLoader.getColor(this.activityProvider.getActivityContext(), i);
+        return ContextCompat.getColor(this.activityProvider.getActivityContext(), i);
     }
 
     public final float getHourglassDividerHeight() {

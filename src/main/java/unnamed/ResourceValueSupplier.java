@@ -7,6 +7,7 @@ import android.os.LocaleList;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 serves two lookups chosen by caseIndex. 0 returns the first configured Locale; any
@@ -38,7 +39,7 @@ public final class ResourceValueSupplier implements Function0 {
                 // The value taken from maxWidthLazy is cast to Locale; anything else there fails
                 // the cast. The equality check is null-safe.
                 locale = (Locale) ((Lazy) titleCollapseController.maxWidthLazy).getValue();
-                boolean matchesLocale = CommonUiUtils.areObjectsEqual(locale, TitleCollapseController.ARMENIAN_LOCALE);
+                boolean matchesLocale = Intrinsics.areEqual(locale, TitleCollapseController.ARMENIAN_LOCALE);
                 if (matchesLocale) {
                     obj = Integer.valueOf(titleCollapseController.titleView.getResources().getDimensionPixelSize(EatsDimenIds.ya_eats_user_collections_additional_locale_title_padding));
                     break;

@@ -12,7 +12,7 @@ public final class ResponseAdapter implements GraphqlAdapter {
     public static final List typenameFieldList = Collections.singletonList("__typename");
 
     @Override
-    public final void toJson(GraphqlJsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+    public final void toJson(GraphqlJsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         ResponseData data = (ResponseData) value;
         writer.name("__typename");
         StringJsonAdapter stringAdapter = BuiltinAdapters.STRING;
@@ -49,7 +49,7 @@ public final class ResponseAdapter implements GraphqlAdapter {
     }
 
     @Override
-    public final Object fromJson(GraphqlJsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object fromJson(GraphqlJsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         // Reads while the next key is __typename. The last value wins, and typename stays null if
         // the key is absent.

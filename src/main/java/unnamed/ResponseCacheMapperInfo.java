@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every entity a mapper returns, when not null, is also appended to entries in call order. entries
@@ -148,7 +149,7 @@ public final class ResponseCacheMapperInfo {
         if (this == other) return true;
         if (other instanceof ResponseCacheMapperInfo) {
             ResponseCacheMapperInfo that = (ResponseCacheMapperInfo) other;
-            return CommonUiUtils.areObjectsEqual(this.dto, that.dto) &&
+            return Intrinsics.areEqual(this.dto, that.dto) &&
                 this.stale == that.stale &&
                 this.receivedAt == that.receivedAt &&
                 this.commonData.equals(that.commonData);

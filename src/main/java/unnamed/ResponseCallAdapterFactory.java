@@ -9,6 +9,7 @@ import java.util.concurrent.CompletableFuture;
 
 import retrofit2.Call;
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks one of three adapter rules. Returning null tells Retrofit this factory does not
@@ -50,9 +51,9 @@ public final class ResponseCallAdapterFactory extends CallAdapterFactory {
             case 1:
                 // Case 1 matches only Call<NetworkResponse<T>> and passes T on; any other type
                 // returns null.
-                if (CommonUiUtils.areObjectsEqual(EatsUtils.getRawType2(type), Call.class)) {
+                if (Intrinsics.areEqual(EatsUtils.getRawType2(type), Call.class)) {
                     Type typeArgument2 = EatsUtils.getTypeArgument(0, (ParameterizedType) type);
-                    if (CommonUiUtils.areObjectsEqual(EatsUtils.getRawType2(typeArgument2), NetworkResponse.class)) {
+                    if (Intrinsics.areEqual(EatsUtils.getRawType2(typeArgument2), NetworkResponse.class)) {
                         return new AlertDialogHolder(EatsUtils.getTypeArgument(0, (ParameterizedType) typeArgument2));
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResponseFailure implements s460 {
     public final Throwable cause;
 
@@ -21,7 +23,7 @@ public final class ResponseFailure implements s460 {
         if (!ResponseFailure.class.equals(cls)) {
             return false;
         }
-        if (!njn.m(this.cause, ((ResponseFailure) obj).cause)) {
+        if (!Intrinsics.areEqual(this.cause, ((ResponseFailure) obj).cause)) {
             return false;
         }
         return true;

@@ -29,6 +29,7 @@ import kotlin.Result;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.screen_info.ScreenName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 shared by many call sites; caseId picks the mapping in invoke, so a given id must
@@ -74,7 +75,7 @@ public final class ResponseMapper implements Function1 {
                 SbpBindingResponse rawData = (SbpBindingResponse) obj;
                 // A "duplicate" status becomes a failure even though the binding itself went
                 // through. The token is kept only in the error message.
-                boolean isDuplicate = CommonUiUtils.areObjectsEqual(rawData.status, "duplicate");
+                boolean isDuplicate = Intrinsics.areEqual(rawData.status, "duplicate");
                 String token = rawData.token;
                 OperationResult bindingResult;
                 if (isDuplicate) {
@@ -90,7 +91,7 @@ public final class ResponseMapper implements Function1 {
                 SbpVerifyResponse serverData = (SbpVerifyResponse) obj;
                 // Only the exact string "success" counts as correct. Any other status, including
                 // an unknown one, counts as incorrect.
-                SbpVerifyGuessStatus guessStatus = serverData.status.equals("success") ? SbpVerifyGuessStatus.correct : SbpVerifyGuessStatus.incorrect;
+                SbpVerifyGuessStatus guessStatus = serverData.status.equals("success") ? SbpVerifyGuessStatus.Correct : SbpVerifyGuessStatus.Incorrect;
                 return new SbpVerifyGuessState(guessStatus, serverData.attemptsLeft);
             case 6:
                 SbpBindingResponse rawData2 = (SbpBindingResponse) obj;

@@ -10,7 +10,7 @@ public final class ResponseNameAdapter implements ApolloJsonAdapter {
     public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
 
     @Override
-    public final void toResponse(JsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+    public final void toResponse(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         Price4 price = (Price4) value;
         writer.name("__typename");
         StringValueAdapter stringAdapter = SharedFactories.create;
@@ -21,7 +21,7 @@ public final class ResponseNameAdapter implements ApolloJsonAdapter {
     }
 
     @Override
-    public final Object fromResponse(JsonReader jsonReader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object fromResponse(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String str = null;
         // Reads __typename only while it is the current field; if it is absent, str stays null.
         while (jsonReader.selectName(RESPONSE_NAMES) == 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -24,7 +25,7 @@ public final class ResponseNativeV2
         // never continues without it. Example: n = 4 keeps only payload, with the other three
         // null; n = 11 (0b1011) fails here.
         if (0x4 != (n & 0x4)) {
-            SerializationUtils.throwMissingField(n, 4, ResponseNativeV2Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 4, ResponseNativeV2Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // An absent optional field becomes null even if a value was passed for it.

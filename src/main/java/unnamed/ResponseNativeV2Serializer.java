@@ -11,6 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for ResponseNativeV2 with four elements. Element indices 0 to 3 must stay aligned
@@ -32,7 +33,7 @@ public final class ResponseNativeV2Serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        BoolSerializer booleanSerializer = BoolSerializer.INSTANCE;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(ShortProfileSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PayloadNativeV2Serializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
@@ -57,7 +58,7 @@ public final class ResponseNativeV2Serializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                profileFromLaunchEnabled = (Boolean) beginStructure.decodeSerializableElement(localDescriptor, 0, BoolSerializer.INSTANCE, profileFromLaunchEnabled);
+                profileFromLaunchEnabled = (Boolean) beginStructure.decodeSerializableElement(localDescriptor, 0, BooleanSerializer.INSTANCE, profileFromLaunchEnabled);
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
                 shortProfile = (ShortProfile) beginStructure.decodeSerializableElement(localDescriptor, 1, ShortProfileSerializer.INSTANCE, shortProfile);
@@ -66,7 +67,7 @@ public final class ResponseNativeV2Serializer implements GeneratedSerializer {
                 payloadNativeV2 = (PayloadNativeV2) beginStructure.decodeSerializableElement(localDescriptor, 2, PayloadNativeV2Serializer.INSTANCE, payloadNativeV2);
                 mask |= 4;
             } else if (decodeElementIndex == 3) {
-                isNewCreatedUser = (Boolean) beginStructure.decodeSerializableElement(localDescriptor, 3, BoolSerializer.INSTANCE, isNewCreatedUser);
+                isNewCreatedUser = (Boolean) beginStructure.decodeSerializableElement(localDescriptor, 3, BooleanSerializer.INSTANCE, isNewCreatedUser);
                 mask |= 8;
             } else {
                 // Indices outside 0 to 3 stop decoding instead of being skipped.
@@ -91,7 +92,7 @@ public final class ResponseNativeV2Serializer implements GeneratedSerializer {
         Boolean profileFromLaunchEnabled = responseNativeV2.profileFromLaunchEnabled;
         // Optional fields are left out when null, unless the encoder asks for every element.
         if (writeProfileFromLaunchEnabled || profileFromLaunchEnabled != null) {
-            beginNested.encodeNullableSerializableElement(localDescriptor, 0, BoolSerializer.INSTANCE, profileFromLaunchEnabled);
+            beginNested.encodeNullableSerializableElement(localDescriptor, 0, BooleanSerializer.INSTANCE, profileFromLaunchEnabled);
         }
         boolean writeProfile = beginNested.shouldEncodeElementDefault(localDescriptor, 1);
         ShortProfile profile = responseNativeV2.profile;
@@ -102,7 +103,7 @@ public final class ResponseNativeV2Serializer implements GeneratedSerializer {
         boolean writeIsNewCreatedUser = beginNested.shouldEncodeElementDefault(localDescriptor, 3);
         Boolean isNewCreatedUser = responseNativeV2.isNewCreatedUser;
         if (writeIsNewCreatedUser || isNewCreatedUser != null) {
-            beginNested.encodeNullableSerializableElement(localDescriptor, 3, BoolSerializer.INSTANCE, isNewCreatedUser);
+            beginNested.encodeNullableSerializableElement(localDescriptor, 3, BooleanSerializer.INSTANCE, isNewCreatedUser);
         }
         beginNested.endStructure(localDescriptor);
     }

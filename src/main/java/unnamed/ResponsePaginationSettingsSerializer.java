@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -30,7 +32,7 @@ public final class ResponsePaginationSettingsSerializer implements GeneratedSeri
     public KSerializer[] childSerializers() {
         // The order must match the descriptor indices: string for cursor, then boolean for
         // has_more.
-        return new KSerializer[]{StringElementSerializer.INSTANCE, BooleanElementSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override

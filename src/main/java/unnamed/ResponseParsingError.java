@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error tagged "ResponseParsing" that carries the failing url, trace and retry-policy ids and the
  * underlying exception. It never has a payload.
@@ -45,9 +47,9 @@ public final class ResponseParsingError extends TaggedMessage {
                 // The exception is compared with its own equals. The three strings go through
                 // areObjectsEqual, and all four must match.
                 return this.exception.equals(responseParsingError.exception)
-                        && CommonUiUtils.areObjectsEqual(this.url, responseParsingError.url)
-                        && CommonUiUtils.areObjectsEqual(this.traceId, responseParsingError.traceId)
-                        && CommonUiUtils.areObjectsEqual(this.retryPolicyId, responseParsingError.retryPolicyId);
+                        && Intrinsics.areEqual(this.url, responseParsingError.url)
+                        && Intrinsics.areEqual(this.traceId, responseParsingError.traceId)
+                        && Intrinsics.areEqual(this.retryPolicyId, responseParsingError.retryPolicyId);
             }
             return false;
         }

@@ -7,6 +7,6 @@ public final class ResponseSerializer {
      * Always returns the shared BasicActionSerializer instance; nothing new is built.
      */
     public final KSerializer serializer() {
-        return BasicActionSerializer.instance;
+        return BasicActionSerializer.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class ResponseSerializerCompanion {
      * Returns the shared EmptyDataSerializer instance; nothing is created per call.
      */
     public final KSerializer serializer() {
-        return EmptyDataSerializer.instance;
+        return EmptyDataSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class ResponseSerializerHolder8 {
      * Returns the shared static PaymentImageSerializer instance on every call.
      */
     public final KSerializer serializer() {
-        return PaymentImageSerializer.instance;
+        return PaymentImageSerializer.INSTANCE;
     }
 }

@@ -91,17 +91,17 @@ public final class RestMapCityHeaderConfigSerializer implements GeneratedSeriali
         boolean enabledCitySelect;
         // E() is read again before each element. A false flag is written only when E() returns
         // true; a true flag is always written.
-        encodeDefaults = compositeEncoder.E();
+        encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
         flag = restMapCityHeaderConfig.enabled;
         if (encodeDefaults || flag) {
             compositeEncoder.encodeBooleanElement(descriptor, 0, flag);
         }
-        encodeDefaults = compositeEncoder.E();
+        encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
         flag = restMapCityHeaderConfig.enabledTitle;
         if (encodeDefaults || flag) {
             compositeEncoder.encodeBooleanElement(descriptor, 1, flag);
         }
-        encodeDefaults = compositeEncoder.E();
+        encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor, 2);
         enabledCitySelect = restMapCityHeaderConfig.enabledCitySelect;
         if (encodeDefaults || enabledCitySelect) {
             compositeEncoder.encodeBooleanElement(descriptor, 2, enabledCitySelect);

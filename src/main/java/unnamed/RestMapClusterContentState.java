@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state pair. Changes go through copy$default rather than mutation.
  */
@@ -35,7 +37,7 @@ public final class RestMapClusterContentState {
             return false;
         }
         RestMapClusterContentState restMapClusterContentState = (RestMapClusterContentState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.catalogDomainModel, restMapClusterContentState.catalogDomainModel) || !CommonUiUtils.areObjectsEqual(this.catalogPresentationModel, restMapClusterContentState.catalogPresentationModel)) {
+        if (!Intrinsics.areEqual(this.catalogDomainModel, restMapClusterContentState.catalogDomainModel) || !Intrinsics.areEqual(this.catalogPresentationModel, restMapClusterContentState.catalogPresentationModel)) {
             return false;
         }
         return true;

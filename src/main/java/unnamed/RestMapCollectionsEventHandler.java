@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 
@@ -10,7 +11,7 @@ import ru.yandex.eats.rest.map.collections.impl.presentation.viewmodel.RestMapCo
  * kind 0 handles ScreenState updates, and any other kind handles RestMapCollectionsEvent. A value
  * of the other type fails the cast.
  */
-public final class RestMapCollectionsEventHandler implements xuk {
+public final class RestMapCollectionsEventHandler implements FlowCollector {
     public final int kind;
     public final RestMapCollectionsDialog dialog;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eats.rest.map.overview.api.presentation.model.RestMapOverviewConfig;
+
 import android.content.Context;
 
 import ru.yandex.eats.rest.map.overview.api.presentation.model.RestMapOverviewConfig;
@@ -102,7 +104,7 @@ public final class RestMapOverviewComponent implements MapOverviewDependencies {
         // parentDependencies. Its value goes through requireNonNullComponent before being
         // returned.
         FilterSyncCallback controller = this.restaurantRepository.getController();
-        EatsCommonUtils.requireNonNullComponent(controller);
+        ComponentChecks.requireNonNullComponent(controller);
         return controller;
     }
 

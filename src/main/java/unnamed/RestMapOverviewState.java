@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.rest.map.overview.debug.domain.model.RestMapDebugOptions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. equals compares all thirteen fields, and hashCode combines them in the
@@ -46,43 +47,43 @@ public final class RestMapOverviewState {
             return false;
         }
         // Fields are compared through areObjectsEqual, so two null fields count as equal.
-        if(!CommonUiUtils.areObjectsEqual(this.responseUuid, ((RestMapOverviewState)other).responseUuid)) {
+        if(!Intrinsics.areEqual(this.responseUuid, ((RestMapOverviewState)other).responseUuid)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.map, ((RestMapOverviewState)other).map)) {
+        if(!Intrinsics.areEqual(this.map, ((RestMapOverviewState)other).map)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.catalog, ((RestMapOverviewState)other).catalog)) {
+        if(!Intrinsics.areEqual(this.catalog, ((RestMapOverviewState)other).catalog)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.header, ((RestMapOverviewState)other).header)) {
+        if(!Intrinsics.areEqual(this.header, ((RestMapOverviewState)other).header)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.userLocation, ((RestMapOverviewState)other).userLocation)) {
+        if(!Intrinsics.areEqual(this.userLocation, ((RestMapOverviewState)other).userLocation)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.scenario, ((RestMapOverviewState)other).scenario)) {
+        if(!Intrinsics.areEqual(this.scenario, ((RestMapOverviewState)other).scenario)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.scenarioList, ((RestMapOverviewState)other).scenarioList)) {
+        if(!Intrinsics.areEqual(this.scenarioList, ((RestMapOverviewState)other).scenarioList)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.placeSelection, ((RestMapOverviewState)other).placeSelection)) {
+        if(!Intrinsics.areEqual(this.placeSelection, ((RestMapOverviewState)other).placeSelection)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.clusterSelection, ((RestMapOverviewState)other).clusterSelection)) {
+        if(!Intrinsics.areEqual(this.clusterSelection, ((RestMapOverviewState)other).clusterSelection)) {
             return false;
         }
         if(this.isSpinnerVisible != ((RestMapOverviewState)other).isSpinnerVisible) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.debugOptions, ((RestMapOverviewState)other).debugOptions)) {
+        if(!Intrinsics.areEqual(this.debugOptions, ((RestMapOverviewState)other).debugOptions)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.debugOverlay, ((RestMapOverviewState)other).debugOverlay)) {
+        if(!Intrinsics.areEqual(this.debugOverlay, ((RestMapOverviewState)other).debugOverlay)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.analyticsConfig, ((RestMapOverviewState)other).analyticsConfig);
+        return Intrinsics.areEqual(this.analyticsConfig, ((RestMapOverviewState)other).analyticsConfig);
     }
 
     @Override

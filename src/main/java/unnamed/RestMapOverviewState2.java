@@ -7,6 +7,7 @@ import ru.yandex.eats.common_models.data.location.Coordinate;
 import ru.yandex.eats.common_models.domain.map.MapLocation;
 import ru.yandex.eats.rest.map.overview.api.presentation.model.RestMapDeeplinkPayloadData;
 import ru.yandex.eats.rest.map.overview.debug.domain.model.RestMapDebugOptions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the map overview screen. Every field is final, so a change is made by
@@ -121,32 +122,32 @@ public final class RestMapOverviewState2 {
             RestMapOverviewState2 state = (RestMapOverviewState2) o;
             // Equal only when all 26 fields match, including the analytics buffer and metrics
             // store.
-            if (CommonUiUtils.areObjectsEqual(this.map, state.map) &&
-                    CommonUiUtils.areObjectsEqual(this.placesMap, state.placesMap) &&
-                    CommonUiUtils.areObjectsEqual(this.selectedCityId, state.selectedCityId) &&
-                    CommonUiUtils.areObjectsEqual(this.catalogRequestArgs, state.catalogRequestArgs) &&
-                    CommonUiUtils.areObjectsEqual(this.catalogDomainModel, state.catalogDomainModel) &&
-                    CommonUiUtils.areObjectsEqual(this.catalogPresentationModel, state.catalogPresentationModel) &&
-                    CommonUiUtils.areObjectsEqual(this.catalogLayout, state.catalogLayout) &&
-                    CommonUiUtils.areObjectsEqual(this.userLocation, state.userLocation) &&
-                    CommonUiUtils.areObjectsEqual(this.fallbackLocation, state.fallbackLocation) &&
-                    CommonUiUtils.areObjectsEqual(this.placeSelection, state.placeSelection) &&
-                    CommonUiUtils.areObjectsEqual(this.clusterSelection, state.clusterSelection) &&
-                    CommonUiUtils.areObjectsEqual(this.scenarioDataByUser, state.scenarioDataByUser) &&
-                    CommonUiUtils.areObjectsEqual(this.scenarioDataByServer, state.scenarioDataByServer) &&
-                    CommonUiUtils.areObjectsEqual(this.suggest, state.suggest) &&
-                    CommonUiUtils.areObjectsEqual(this.cursor, state.cursor) &&
-                    CommonUiUtils.areObjectsEqual(this.analyticsConfig, state.analyticsConfig) &&
-                    CommonUiUtils.areObjectsEqual(this.pinTypeStatsMetrics, state.pinTypeStatsMetrics) &&
-                    CommonUiUtils.areObjectsEqual(this.pinViewAnalyticsBuffer, state.pinViewAnalyticsBuffer) &&
-                    CommonUiUtils.areObjectsEqual(this.deeplinkPayloadData, state.deeplinkPayloadData) &&
-                    CommonUiUtils.areObjectsEqual(this.debugOptions, state.debugOptions) &&
-                    CommonUiUtils.areObjectsEqual(this.initialPins, state.initialPins) &&
-                    CommonUiUtils.areObjectsEqual(this.initialLocation, state.initialLocation) &&
-                    CommonUiUtils.areObjectsEqual(this.initialCursor, state.initialCursor) &&
+            if (Intrinsics.areEqual(this.map, state.map) &&
+                    Intrinsics.areEqual(this.placesMap, state.placesMap) &&
+                    Intrinsics.areEqual(this.selectedCityId, state.selectedCityId) &&
+                    Intrinsics.areEqual(this.catalogRequestArgs, state.catalogRequestArgs) &&
+                    Intrinsics.areEqual(this.catalogDomainModel, state.catalogDomainModel) &&
+                    Intrinsics.areEqual(this.catalogPresentationModel, state.catalogPresentationModel) &&
+                    Intrinsics.areEqual(this.catalogLayout, state.catalogLayout) &&
+                    Intrinsics.areEqual(this.userLocation, state.userLocation) &&
+                    Intrinsics.areEqual(this.fallbackLocation, state.fallbackLocation) &&
+                    Intrinsics.areEqual(this.placeSelection, state.placeSelection) &&
+                    Intrinsics.areEqual(this.clusterSelection, state.clusterSelection) &&
+                    Intrinsics.areEqual(this.scenarioDataByUser, state.scenarioDataByUser) &&
+                    Intrinsics.areEqual(this.scenarioDataByServer, state.scenarioDataByServer) &&
+                    Intrinsics.areEqual(this.suggest, state.suggest) &&
+                    Intrinsics.areEqual(this.cursor, state.cursor) &&
+                    Intrinsics.areEqual(this.analyticsConfig, state.analyticsConfig) &&
+                    Intrinsics.areEqual(this.pinTypeStatsMetrics, state.pinTypeStatsMetrics) &&
+                    Intrinsics.areEqual(this.pinViewAnalyticsBuffer, state.pinViewAnalyticsBuffer) &&
+                    Intrinsics.areEqual(this.deeplinkPayloadData, state.deeplinkPayloadData) &&
+                    Intrinsics.areEqual(this.debugOptions, state.debugOptions) &&
+                    Intrinsics.areEqual(this.initialPins, state.initialPins) &&
+                    Intrinsics.areEqual(this.initialLocation, state.initialLocation) &&
+                    Intrinsics.areEqual(this.initialCursor, state.initialCursor) &&
                     this.isInitialRequestComplete == state.isInitialRequestComplete &&
-                    CommonUiUtils.areObjectsEqual(this.initialSelectedPinId, state.initialSelectedPinId) &&
-                    CommonUiUtils.areObjectsEqual(this.initialSelectedClusterContext, state.initialSelectedClusterContext)) {
+                    Intrinsics.areEqual(this.initialSelectedPinId, state.initialSelectedPinId) &&
+                    Intrinsics.areEqual(this.initialSelectedClusterContext, state.initialSelectedClusterContext)) {
                 return true;
             }
         }

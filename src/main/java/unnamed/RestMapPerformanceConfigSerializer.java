@@ -10,6 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer with a single element, "performance", at index 0.
@@ -61,7 +62,7 @@ public final class RestMapPerformanceConfigSerializer implements GeneratedSerial
         // The element is written only when the writer demands every element or the value differs
         // from a new PerformanceConfigurations. A default value is therefore left out, and
         // decoding that output leaves the mask at 0.
-        if (writer.shouldEncodeElementDefault(desc, 0) || !CommonUiUtils.areObjectsEqual(restMapPerformanceConfig.performance, new PerformanceConfigurations())) {
+        if (writer.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(restMapPerformanceConfig.performance, new PerformanceConfigurations())) {
             writer.encodeSerializableElement(desc, 0, PerformanceConfigurationsSerializer.INSTANCE, restMapPerformanceConfig.performance);
         }
         writer.endStructure(desc);

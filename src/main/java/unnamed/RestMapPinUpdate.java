@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 
 import ru.yandex.eats.rest.map.overview.debug.domain.model.RestMapDebugOptions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object whose equality covers all seven fields. pins, debugOptions and analyticsConfig are
@@ -25,10 +26,10 @@ public final class RestMapPinUpdate implements RestMapUpdate {
             return false;
         }
         RestMapPinUpdate restMapPinUpdate = (RestMapPinUpdate) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.updateId, restMapPinUpdate.updateId) || !CommonUiUtils.areObjectsEqual(this.pins, restMapPinUpdate.pins) || !CommonUiUtils.areObjectsEqual(this.pinsSelectionId, restMapPinUpdate.pinsSelectionId) || this.clusterGridSize != restMapPinUpdate.clusterGridSize || !CommonUiUtils.areObjectsEqual(this.debugOptions, restMapPinUpdate.debugOptions) || !CommonUiUtils.areObjectsEqual(this.analyticsConfig, restMapPinUpdate.analyticsConfig)) {
+        if (!Intrinsics.areEqual(this.updateId, restMapPinUpdate.updateId) || !Intrinsics.areEqual(this.pins, restMapPinUpdate.pins) || !Intrinsics.areEqual(this.pinsSelectionId, restMapPinUpdate.pinsSelectionId) || this.clusterGridSize != restMapPinUpdate.clusterGridSize || !Intrinsics.areEqual(this.debugOptions, restMapPinUpdate.debugOptions) || !Intrinsics.areEqual(this.analyticsConfig, restMapPinUpdate.analyticsConfig)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.responseUuid, restMapPinUpdate.responseUuid)) {
+        if (!Intrinsics.areEqual(this.responseUuid, restMapPinUpdate.responseUuid)) {
             return false;
         }
         return true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -12,7 +15,7 @@ public final class RestMapRestrictedLocationZone {
      * Only polygon gets a lazily created serializer; the entries for location and zoomLevel are
      * null.
      */
-    public static final LazyValue[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ZoneLazyInitializer(21)), null, null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ZoneLazyInitializer(21)), null, null};
     public final List polygon;
     public final MapLocation location;
     public final float zoomLevel;
@@ -24,7 +27,7 @@ public final class RestMapRestrictedLocationZone {
     public RestMapRestrictedLocationZone(int seenFields, List polygon, MapLocation location, float zoomLevel) {
         // all three fields are required
         if (7 != (seenFields & 7)) {
-            SerializationErrors.throwMissingFields(seenFields, 7, RestMapRestrictedLocationZoneSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, RestMapRestrictedLocationZoneSerializer.INSTANCE.getDescriptor());
             // This ensures the branch never falls through to the assignments, even if the helper
             // returns.
             throw null;

@@ -7,6 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RestMapRestrictedLocationZoneConfig {
@@ -45,7 +46,7 @@ public final class RestMapRestrictedLocationZoneConfig {
             return false;
         }
         RestMapRestrictedLocationZoneConfig other = (RestMapRestrictedLocationZoneConfig)object;
-        return CommonUiUtils.areObjectsEqual(this.zones, other.zones);
+        return Intrinsics.areEqual(this.zones, other.zones);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.List;
 
@@ -40,7 +42,7 @@ public final class RestMapRestrictedLocationZoneConfigSerializer implements Gene
         Object object;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        LazyValue[] lazyValues = RestMapRestrictedLocationZoneConfig.cachedSerializers;
+        Lazy[] lazyValues = RestMapRestrictedLocationZoneConfig.cachedSerializers;
         elementDecoder.getClass();
         List zones = null;
         boolean reading = true;

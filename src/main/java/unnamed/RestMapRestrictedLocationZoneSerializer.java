@@ -42,14 +42,14 @@ public final class RestMapRestrictedLocationZoneSerializer implements GeneratedS
     public final KSerializer[] childSerializers() {
         // Must stay in descriptor order: the polygon list serializer, then location, then
         // zoom_level as a float.
-        return new KSerializer[]{(KSerializer) RestMapRestrictedLocationZone.serializers[0].getValue(), RestMapZoneCoordinateSerializer.INSTANCE, FloatValueSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) RestMapRestrictedLocationZone.childSerializers[0].getValue(), RestMapZoneCoordinateSerializer.INSTANCE, FloatValueSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy[] serializers = RestMapRestrictedLocationZone.serializers;
+        Lazy[] serializers = RestMapRestrictedLocationZone.childSerializers;
         List list = null;
         int i = 0;
         RestrictedZoneCoordinate restrictedZoneCoordinate = null;
@@ -93,7 +93,7 @@ public final class RestMapRestrictedLocationZoneSerializer implements GeneratedS
         RestMapRestrictedLocationZone restMapRestrictedLocationZone = (RestMapRestrictedLocationZone) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
-        beginNested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) RestMapRestrictedLocationZone.serializers[0].getValue(), restMapRestrictedLocationZone.polygon);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) RestMapRestrictedLocationZone.childSerializers[0].getValue(), restMapRestrictedLocationZone.polygon);
         beginNested.encodeSerializableElement(serialDescriptorApi, 1, RestMapZoneCoordinateSerializer.INSTANCE, restMapRestrictedLocationZone.location);
         beginNested.encodeFloatElement(serialDescriptorApi, 2, restMapRestrictedLocationZone.zoomLevel);
         beginNested.endStructure(serialDescriptorApi);

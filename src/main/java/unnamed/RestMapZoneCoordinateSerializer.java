@@ -10,6 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * Serializer for RestrictedZoneCoordinate. Element 0 is lon and element 1 is lat.
@@ -32,7 +33,7 @@ public final class RestMapZoneCoordinateSerializer implements GeneratedSerialize
     @Override // unnamed.GenericSerializer
     public final KSerializer[] childSerializers() {
         // One child serializer per element; both double fields share the same instance.
-        KSerializer contentSerializer = BondBoxSerialNames.INSTANCE;
+        KSerializer contentSerializer = DoubleSerializer.INSTANCE;
         return new KSerializer[]{contentSerializer, contentSerializer};
     }
 

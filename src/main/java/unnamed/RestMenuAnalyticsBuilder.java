@@ -10,6 +10,7 @@ import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
 import ru.yandex.screen_info.ScreenName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills an AnalyticsChain with menu item event parameters captured at construction. invoke returns
@@ -142,7 +143,7 @@ public final class RestMenuAnalyticsBuilder implements Function1 {
         analyticsChain.putTyped(this.deliveryCost, "delivery_cost");
         // is_hero and is_fancy_snippet are written only on the rest menu screen. There, missing
         // data becomes false rather than null.
-        if (CommonUiUtils.areObjectsEqual(this.screenName, ScreenName.REST_MENU.getScreenName())) {
+        if (Intrinsics.areEqual(this.screenName, ScreenName.REST_MENU.getScreenName())) {
             Boolean hero = menuItemAnalyticsData != null ? menuItemAnalyticsData.isHero() : null;
             analyticsChain.putTyped(hero != null ? hero : Boolean.FALSE, "is_hero");
             Boolean b = null;
@@ -167,6 +168,6 @@ public final class RestMenuAnalyticsBuilder implements Function1 {
         analyticsChain.putValue(this.comboInfo == null ? null : this.comboInfo.count, "combo_items_count");
         analyticsChain.putValue(this.comboInfo == null ? null : this.comboInfo.names, "combo_items_names");
         analyticsChain.putValue(this.comboInfo == null ? null : this.comboInfo.ids, "combo_items_ids");
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Two values are equal when placeInfo and cartDeeplink are both equal.
  */
@@ -23,10 +25,10 @@ public final class RestMenuFlexCartButtonData {
             return false;
         }
         RestMenuFlexCartButtonData other = (RestMenuFlexCartButtonData) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.placeInfo, other.placeInfo)) {
+        if (!Intrinsics.areEqual(this.placeInfo, other.placeInfo)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.cartDeeplink, other.cartDeeplink)) {
+        if (!Intrinsics.areEqual(this.cartDeeplink, other.cartDeeplink)) {
             return false;
         }
         return true;

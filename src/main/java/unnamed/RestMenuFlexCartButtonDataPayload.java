@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RestMenuFlexCartButtonDataPayload {
@@ -12,7 +14,7 @@ public final class RestMenuFlexCartButtonDataPayload {
       // Mask 3 requires both place (bit 0) and cartDeeplink (bit 1) to be present. A missing one
       // fails decoding.
       if (3 != (seen & 3)) {
-         SerializationUtils.throwMissingField(seen, 3, RestMenuFlexCartButtonPayloadSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, RestMenuFlexCartButtonPayloadSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -28,9 +30,9 @@ public final class RestMenuFlexCartButtonDataPayload {
          return false;
       } else {
          RestMenuFlexCartButtonDataPayload other = (RestMenuFlexCartButtonDataPayload)o;
-         if (!CommonUiUtils.areObjectsEqual(this.place, other.place)) {
+         if (!Intrinsics.areEqual(this.place, other.place)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.cartDeeplink, other.cartDeeplink)) {
+         } else if (!Intrinsics.areEqual(this.cartDeeplink, other.cartDeeplink)) {
             return false;
          } else {
             return true;

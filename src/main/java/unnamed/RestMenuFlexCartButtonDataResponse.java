@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RestMenuFlexCartButtonDataResponse {
@@ -29,7 +30,7 @@ public final class RestMenuFlexCartButtonDataResponse {
         if (!(obj instanceof RestMenuFlexCartButtonDataResponse)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.payload, ((RestMenuFlexCartButtonDataResponse) obj).payload)) {
+        if (!Intrinsics.areEqual(this.payload, ((RestMenuFlexCartButtonDataResponse) obj).payload)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -82,13 +84,13 @@ public final class RestMenuFlexCartButtonPayloadSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerConstants.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // This array must follow the descriptor order: place first, then the nullable deeplink.
-        KSerializer cartDeeplinkSerializer = SerializerUtils.nullable(StringSerializer.INSTANCE);
+        KSerializer cartDeeplinkSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return new KSerializer[]{CartButtonPlaceSerializer.INSTANCE, cartDeeplinkSerializer};
     }
 }

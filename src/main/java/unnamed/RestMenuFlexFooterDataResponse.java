@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.money.Currency;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RestMenuFlexFooterDataResponse {
@@ -14,7 +16,7 @@ public final class RestMenuFlexFooterDataResponse {
         // deserialization throws. The throw null line only runs if the helper returns, and then it
         // throws NullPointerException.
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingFieldException(i, 3, RestMenuFlexFooterDataResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, RestMenuFlexFooterDataResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = payload;
@@ -30,7 +32,7 @@ public final class RestMenuFlexFooterDataResponse {
             return false;
         }
         RestMenuFlexFooterDataResponse restMenuFlexFooterDataResponse = (RestMenuFlexFooterDataResponse) obj;
-        if (!CommonUiUtils.areEqual(this.payload, restMenuFlexFooterDataResponse.payload) || !CommonUiUtils.areEqual(this.currency, restMenuFlexFooterDataResponse.currency)) {
+        if (!Intrinsics.areEqual(this.payload, restMenuFlexFooterDataResponse.payload) || !Intrinsics.areEqual(this.currency, restMenuFlexFooterDataResponse.currency)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -79,13 +80,13 @@ public final class RestMenuFlexFooterDataResponseSerializer implements Generated
     }
 
     @Override
-    public void serialize(CompositeEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         RestMenuFlexFooterDataResponse response = (RestMenuFlexFooterDataResponse) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
-        CompositeEncoder writer = encoder.beginNested(serialDescriptorApi);
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Both fields are always written, in descriptor order, whatever their values.
         writer.encodeSerializableElement(serialDescriptorApi, 0, RestMenuFlexFooterSerializer.INSTANCE, response.payload);
         writer.encodeSerializableElement(serialDescriptorApi, 1, CurrencySerializer.INSTANCE, response.currency);
-        writer.flush();
+        writer.endStructure(serialDescriptorApi);
     }
 }

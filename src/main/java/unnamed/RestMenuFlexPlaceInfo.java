@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * hashCode dereferences slug and brand directly, so both must be non-null, while equals accepts
@@ -28,14 +29,14 @@ public final class RestMenuFlexPlaceInfo {
             return false;
         }
         RestMenuFlexPlaceInfo other = (RestMenuFlexPlaceInfo) o;
-        if (!CommonUiUtils.areObjectsEqual(this.slug, other.slug)) {
+        if (!Intrinsics.areEqual(this.slug, other.slug)) {
             return false;
         }
         // business is compared by reference, not with equals.
         if (this.business != other.business) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.brand, other.brand)) {
+        if (!Intrinsics.areEqual(this.brand, other.brand)) {
             return false;
         }
         return this.isUltima == other.isUltima;

@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Place info with four fields, all of which are required when deserializing.
@@ -30,7 +31,7 @@ public final class RestMenuFlexPlaceInfoResponse {
         // Slot positions follow field order. Only business, at index 1, has a serializer, built
         // lazily. With PUBLICATION mode, concurrent first calls may each build one, and only a
         // single result is kept.
-        typeSerializers = new Lazy[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DefaultsFactory(23)), null, null};
+        typeSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultsFactory(23)), null, null};
     }
 
     public RestMenuFlexPlaceInfoResponse(int i0, String s0, PlaceBusiness placeBusiness0, BrandInfo3 brandInfo30, boolean v) {
@@ -54,14 +55,14 @@ public final class RestMenuFlexPlaceInfoResponse {
         if(!(v instanceof RestMenuFlexPlaceInfoResponse)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.slug, ((RestMenuFlexPlaceInfoResponse)v).slug)) {
+        if(!Intrinsics.areEqual(this.slug, ((RestMenuFlexPlaceInfoResponse)v).slug)) {
             return false;
         }
         // business is compared by identity, not with equals.
         if(this.business != ((RestMenuFlexPlaceInfoResponse)v).business) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.brand, ((RestMenuFlexPlaceInfoResponse)v).brand)) {
+        if(!Intrinsics.areEqual(this.brand, ((RestMenuFlexPlaceInfoResponse)v).brand)) {
             return false;
         }
         return this.isUltima == ((RestMenuFlexPlaceInfoResponse)v).isUltima ? true : false;

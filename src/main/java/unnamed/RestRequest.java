@@ -28,7 +28,7 @@ public abstract class RestRequest {
             case PATCH:
             case POST:
             case PUT:
-                return new ReadOnlyMap(kotlin.collections.a.w());
+                return new ReadOnlyMap(kotlin.collections.MapsKt.emptyMap());
             default:
                 // The five methods above never reach here. Any other RestMethod value throws.
                 throw new NoWhenBranchMatchedException();
@@ -45,7 +45,7 @@ public abstract class RestRequest {
      * Form fields and query parameters default to empty maps, not null.
      */
     public Map getFormFields() {
-        return kotlin.collections.a.w();
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     public abstract RestMethod getMethod();
@@ -53,6 +53,6 @@ public abstract class RestRequest {
     public abstract String getPath();
 
     public Map getQueryParams() {
-        return kotlin.collections.a.w();
+        return kotlin.collections.MapsKt.emptyMap();
     }
 }

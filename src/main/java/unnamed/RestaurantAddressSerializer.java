@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -39,8 +40,8 @@ public final class RestaurantAddressSerializer implements GeneratedSerializer {
         // Must follow the descriptor order. The second entry pairs with the nullable decode of
         // "short".
         return new KSerializer[]{LocationSerializer2.INSTANCE,
-                                       BuiltinSerializersKt.getNullable(StringValueSerializer.instance),
-                                       StringValueSerializer.instance};
+                                       BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                                       StringSerializer.INSTANCE};
     }
 
     @Override
@@ -66,7 +67,7 @@ public final class RestaurantAddressSerializer implements GeneratedSerializer {
                 location = (Location) elementDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, LocationSerializer2.INSTANCE, location);
                 iDecodeStringElement |= 1;
             } else if (iDecodeElementIndex == 1) {
-                str = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.instance, str);
+                str = (String) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
                 iDecodeStringElement |= 2;
             } else {
                 if (iDecodeElementIndex != 2) {
@@ -94,7 +95,7 @@ public final class RestaurantAddressSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder2 compositeEncoder2Beginnested = encoder.beginStructure(serialDescriptor);
         RestaurantAddress.writeSelf(address, compositeEncoder2Beginnested, serialDescriptor);
-        compositeEncoder2Beginnested.flush();
+        compositeEncoder2Beginnested.endStructure(serialDescriptor);
     }
 
     @Override

@@ -20,6 +20,7 @@ import ru.yandex.eats.feature.common_models.catalog.analytics.NavigationElementT
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
 import ru.yandex.screen_info.ScreenName;
 import ru.yandex.screentracker_impl.data.ScreenTrackerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects the list screen's analytics collaborators and turns list, filter, header, snippet,
@@ -305,7 +306,7 @@ public final class RestaurantListAnalytics {
      */
     public final void trackFilterSlugClick(OfflineFilterPresentationModel filter, LayoutClickInfoAnalyticsData data) {
         // The selection flag is true for every slug except the trailing bottom-sheet entry slug.
-        boolean isSelected = !CommonUiUtils.areObjectsEqual(
+        boolean isSelected = !Intrinsics.areEqual(
                 filter.slug,
                 "BOTTOM_SHEET_ENTRY_SLUG_TRAILING"
         );

@@ -35,7 +35,7 @@ public final class RestaurantMapAnalyticsReporter {
         this.layoutInteractionDelegate = layoutInteractionDelegate;
         this.filtersRepository = filtersRepository;
         this.rumVelocityReporterProvider = rumVelocityReporterProvider;
-        this.lazyValue = kotlin.a.b(new LambdaDispatch(this, 16));
+        this.lazyValue = kotlin.LazyKt.lazy(new LambdaDispatch(this, 16));
     }
 
     /**

@@ -73,7 +73,7 @@ public final class RestaurantMenuAnalytics extends CartScreen2 {
             tuslocalData3[6] = tuslocalData8;
             tuslocalData3[7] = tuslocalData9;
             // The map returned here must accept put, because one more key is added below.
-            Map tuslocalData10 = kotlin.collections.a.I(tuslocalData3);
+            Map tuslocalData10 = kotlin.collections.MapsKt.linkedMapOf(tuslocalData3);
             java.lang.String topCarouselStr = ru.yandex.eats.common_models.data.response.AdvertsResponseType.TOP_CAROUSEL.getJsonName();
             boolean topCarousel = ObjectsUtil.areObjectsEqual(itemListName, topCarouselStr);
             // Top carousel items carry promo_list. Every other list gets an empty show_uid

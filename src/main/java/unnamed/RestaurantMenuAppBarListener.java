@@ -1,10 +1,10 @@
 package unnamed;
 
-import ru.yandex.eats.common.ui.views.appbar.AppBarStateListener;
+import ru.yandex.eats.common.ui.views.appbar.OnStateChangedListener;
 import ru.yandex.eats.common.ui.views.appbar.PowerfulAppBarLayout;
 import ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation.RestaurantMenuMainFragment;
 
-public final class RestaurantMenuAppBarListener implements AppBarStateListener {
+public final class RestaurantMenuAppBarListener implements OnStateChangedListener {
     public final RestaurantMenuMainFragment fragment;
 
     public RestaurantMenuAppBarListener(RestaurantMenuMainFragment restaurantMenuMainFragment) {

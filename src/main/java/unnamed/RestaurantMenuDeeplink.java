@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.mimezo.client.feature.multiorder.api.model.MultiOrderCatalogType;
 import ru.yandex.eats.offline_place_api.presentation.model.BookingFilterParams;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parsed parameters for opening a restaurant menu. Only the deeplink is exposed through getResult;
@@ -60,28 +61,28 @@ public final class RestaurantMenuDeeplink extends ResultProvider {
             return false;
         }
         RestaurantMenuDeeplink restaurantMenuDeeplink = (RestaurantMenuDeeplink) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, restaurantMenuDeeplink.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, restaurantMenuDeeplink.deeplink)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.slug, restaurantMenuDeeplink.slug)) {
+        if (!Intrinsics.areEqual(this.slug, restaurantMenuDeeplink.slug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.itemId, restaurantMenuDeeplink.itemId)) {
+        if (!Intrinsics.areEqual(this.itemId, restaurantMenuDeeplink.itemId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.searchQuery, restaurantMenuDeeplink.searchQuery)) {
+        if (!Intrinsics.areEqual(this.searchQuery, restaurantMenuDeeplink.searchQuery)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.context, restaurantMenuDeeplink.context)) {
+        if (!Intrinsics.areEqual(this.context, restaurantMenuDeeplink.context)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.isAd, restaurantMenuDeeplink.isAd)) {
+        if (!Intrinsics.areEqual(this.isAd, restaurantMenuDeeplink.isAd)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.advertContext, restaurantMenuDeeplink.advertContext)) {
+        if (!Intrinsics.areEqual(this.advertContext, restaurantMenuDeeplink.advertContext)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.offlineId, restaurantMenuDeeplink.offlineId)) {
+        if (!Intrinsics.areEqual(this.offlineId, restaurantMenuDeeplink.offlineId)) {
             return false;
         }
         if (this.shouldOpenOfflineTab != restaurantMenuDeeplink.shouldOpenOfflineTab) {
@@ -90,13 +91,13 @@ public final class RestaurantMenuDeeplink extends ResultProvider {
         if (this.shouldOpenItemCard != restaurantMenuDeeplink.shouldOpenItemCard) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.shippingType, restaurantMenuDeeplink.shippingType)) {
+        if (!Intrinsics.areEqual(this.shippingType, restaurantMenuDeeplink.shippingType)) {
             return false;
         }
         if (this.multiOrderCatalogType != restaurantMenuDeeplink.multiOrderCatalogType) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.bookingFilterParams, restaurantMenuDeeplink.bookingFilterParams)) {
+        if (!Intrinsics.areEqual(this.bookingFilterParams, restaurantMenuDeeplink.bookingFilterParams)) {
             return false;
         }
         return true;

@@ -18,6 +18,7 @@ import ru.yandex.eats.offline_catalog_impl.navigation.OfflinePlacesCatalogScreen
 import ru.yandex.eats.offline_place_api.presentation.model.BookingFilterParams;
 import ru.yandex.eats.restaurant.restaurant_search_impl.presentation.PlaceMenuSearchScreen;
 import ru.yandex.screen_info.ScreenName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a restaurant menu deeplink into navigation commands, with and without a rebuilt root.
@@ -66,7 +67,7 @@ public final class RestaurantMenuDeeplinkCommands extends DelegatingHost {
                 Iterator iterator = ShippingType.getEntries().iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (CommonUiUtils.areObjectsEqual(((ShippingType) candidate).getJsonString(), shippingTypeName)) {
+                    if (Intrinsics.areEqual(((ShippingType) candidate).getJsonString(), shippingTypeName)) {
                         next = candidate;
                         break;
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.money.Currency;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Footer data for the flex menu. footerV2 and place must not be null, because hashCode
@@ -30,13 +31,13 @@ public final class RestaurantMenuFlexFooterData {
         }
         RestaurantMenuFlexFooterData other = (RestaurantMenuFlexFooterData) obj;
         FooterPayload footerPayload = other.footerV2;
-        if (!CommonUiUtils.areObjectsEqual(this.footerV2, footerPayload)) {
+        if (!Intrinsics.areEqual(this.footerV2, footerPayload)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.currency, other.currency)) {
+        if (!Intrinsics.areEqual(this.currency, other.currency)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.place, other.place)) {
+        if (!Intrinsics.areEqual(this.place, other.place)) {
             return false;
         }
         return true;

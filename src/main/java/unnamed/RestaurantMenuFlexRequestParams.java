@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.location.Location;
 
@@ -55,7 +56,7 @@ public final class RestaurantMenuFlexRequestParams {
         // Mask 7 requires bits 0 to 2, one per field, so all three must be present. For example, i
         // = 3 (location absent) fails.
         if (7 != (i & 7)) {
-            SerializationUtils.throwMissingField(i, 7, RestaurantMenuFlexRequestParamsSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, RestaurantMenuFlexRequestParamsSerializer.instance.getDescriptor());
             // If the helper returns, throwing null raises a NullPointerException, so construction
             // never continues with fields missing.
             throw null;

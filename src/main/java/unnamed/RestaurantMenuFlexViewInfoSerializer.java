@@ -34,7 +34,7 @@ public final class RestaurantMenuFlexViewInfoSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { RestaurantMenuFlexRequestParamsSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE };
+        return new KSerializer[] { RestaurantMenuFlexRequestParamsSerializer.instance, StringSerializer.INSTANCE, StringSerializer.INSTANCE };
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class RestaurantMenuFlexViewInfoSerializer implements GeneratedSeri
             if (iDecodeElementIndex == -1) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
-                restaurantMenuFlexRequestParams = (RestaurantMenuFlexRequestParams) beginStructure.s(descriptor2, 0, RestaurantMenuFlexRequestParamsSerializer.INSTANCE, restaurantMenuFlexRequestParams);
+                restaurantMenuFlexRequestParams = (RestaurantMenuFlexRequestParams) beginStructure.s(descriptor2, 0, RestaurantMenuFlexRequestParamsSerializer.instance, restaurantMenuFlexRequestParams);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
                 str = beginStructure.decodeStringElement(descriptor2, 1);
@@ -83,21 +83,21 @@ public final class RestaurantMenuFlexViewInfoSerializer implements GeneratedSeri
         RestaurantMenuFlexViewInfo restaurantMenuFlexViewInfo = (RestaurantMenuFlexViewInfo) obj;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
-        compositeEncoderBeginStructure.e(descriptor2, 0, RestaurantMenuFlexRequestParamsSerializer.INSTANCE, restaurantMenuFlexViewInfo.requestParams);
-        boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.E();
+        compositeEncoderBeginStructure.e(descriptor2, 0, RestaurantMenuFlexRequestParamsSerializer.instance, restaurantMenuFlexViewInfo.requestParams);
+        boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1);
         String str = restaurantMenuFlexViewInfo.ns;
         // ns is written when the encoder's flag asks for defaults or when the value differs from
         // "eats"; otherwise it is omitted.
         if (zShouldEncodeElementDefault || !ObjectsUtil.areObjectsEqual(str, "eats")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 1, str);
         }
-        boolean zShouldEncodeElementDefault2 = compositeEncoderBeginStructure.E();
+        boolean zShouldEncodeElementDefault2 = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 2);
         String str2 = restaurantMenuFlexViewInfo.screenType;
         // Same rule for screen_type, with "menu" as the omitted value.
         if (zShouldEncodeElementDefault2 || !ObjectsUtil.areObjectsEqual(str2, "menu")) {
             compositeEncoderBeginStructure.encodeStringElement(descriptor2, 2, str2);
         }
-        compositeEncoderBeginStructure.b();
+        compositeEncoderBeginStructure.endStructure(descriptor2);
     }
 
     @Override

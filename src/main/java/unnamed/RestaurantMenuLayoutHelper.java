@@ -14,7 +14,7 @@ public final class RestaurantMenuLayoutHelper {
     public RestaurantMenuLayoutHelper(Context context) {
         this.context = context;
         this.welcomeText = context.getString(SearchStringIds.search_restaurant_menu_welcome);
-        this.lazyColumnCount = kotlin.a.b(new DispatchFunction0(this, 14));
+        this.lazyColumnCount = kotlin.LazyKt.lazy(new DispatchFunction0(this, 14));
     }
 
     public final int computeItemWidth(int columns) {

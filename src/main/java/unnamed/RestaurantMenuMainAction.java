@@ -15,6 +15,7 @@ import ru.yandex.eats.offline_places.api.domain.PlaceTab;
 import ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation.RestaurantMenuMainPresenter;
 import ru.yandex.eats.sdk.api.model.PlusSubscriptionStatus;
 import ru.yandex.screen_info.ScreenName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The branch selects which presenter reaction runs for an emitted value. The value must be the
@@ -63,7 +64,7 @@ public final class RestaurantMenuMainAction
                 // reloads.
                 if (!single && bookingEvents.lastChangedBookingId != null) {
                     String placeId = presenter.placeArgs.placeId;
-                    hasChangesForThisPlace = CommonUiUtils.areObjectsEqual(bookingEvents.offlineId, placeId);
+                    hasChangesForThisPlace = Intrinsics.areEqual(bookingEvents.offlineId, placeId);
                 }
 
                 if (hashChanged || hasChangesForThisPlace) {
@@ -104,7 +105,7 @@ public final class RestaurantMenuMainAction
                     } else {
                         carouselItem = itemIterator.next();
                         CarouselItem2 candidate = (CarouselItem2) carouselItem;
-                        if (CommonUiUtils.areObjectsEqual(candidate.id, productId)) {
+                        if (Intrinsics.areEqual(candidate.id, productId)) {
                             break;
                         }
                     }

@@ -12,7 +12,7 @@ public final class RestaurantMenuProvider implements ItemSource4 {
     public RestaurantMenuProvider(PlaceInfoInteractor repository) {
         this.repository = repository;
         // getSource returns the value held by menuLazy, so repeated calls share one flow.
-        menuLazy = kotlin.a.b(new FactoryFunction(this, 15));
+        menuLazy = kotlin.LazyKt.lazy(new FactoryFunction(this, 15));
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the restaurant menu screen. equals, hashCode and toString each cover all 23
@@ -83,34 +84,34 @@ public final class RestaurantMenuScreenPresentationModel {
 
         RestaurantMenuScreenPresentationModel other = (RestaurantMenuScreenPresentationModel) obj;
         // Fields are compared in constructor order, and the first mismatch returns false.
-        if (!CommonUiUtils.areObjectsEqual(this.title, other.title)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.placeTabLayoutState, other.placeTabLayoutState)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.favoriteState, other.favoriteState)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.infoBottomPanelModel, other.infoBottomPanelModel)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.placeTabLayoutState, other.placeTabLayoutState)) return false;
+        if (!Intrinsics.areEqual(this.favoriteState, other.favoriteState)) return false;
+        if (!Intrinsics.areEqual(this.infoBottomPanelModel, other.infoBottomPanelModel)) return false;
         // Primitive fields are compared directly; boxed ones like favoriteState go through
         // areObjectsEqual, so two nulls count as equal.
         if (this.isFooterV2Enabled != other.isFooterV2Enabled) return false;
         if (this.columnCount != other.columnCount) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.shippingTypeToggleInfo, other.shippingTypeToggleInfo)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.specialProjectBannerModel, other.specialProjectBannerModel)) return false;
+        if (!Intrinsics.areEqual(this.shippingTypeToggleInfo, other.shippingTypeToggleInfo)) return false;
+        if (!Intrinsics.areEqual(this.specialProjectBannerModel, other.specialProjectBannerModel)) return false;
         // List equality is delegated, so element equals decides whether two category lists match.
-        if (!CommonUiUtils.areObjectsEqual(this.categoryModels, other.categoryModels)) return false;
+        if (!Intrinsics.areEqual(this.categoryModels, other.categoryModels)) return false;
         // Compared by identity rather than through areObjectsEqual.
         if (this.shippingType != other.shippingType) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.availabilityInformation, other.availabilityInformation)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.categoryToScroll, other.categoryToScroll)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.showIconAutoTranslate, other.showIconAutoTranslate)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.offlineInfoPresentationModel, other.offlineInfoPresentationModel)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.surgeToast, other.surgeToast)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.placeHeaderPresentationModel, other.placeHeaderPresentationModel)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.userBookingsBlock, other.userBookingsBlock)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.rawFeedbackCount, other.rawFeedbackCount)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.isAvailableForOnlineBooking, other.isAvailableForOnlineBooking)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.informers, other.informers)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.promoTimerV2, other.promoTimerV2)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.infoBottomPanelTariffsOnboardingModel, other.infoBottomPanelTariffsOnboardingModel))
+        if (!Intrinsics.areEqual(this.availabilityInformation, other.availabilityInformation)) return false;
+        if (!Intrinsics.areEqual(this.categoryToScroll, other.categoryToScroll)) return false;
+        if (!Intrinsics.areEqual(this.showIconAutoTranslate, other.showIconAutoTranslate)) return false;
+        if (!Intrinsics.areEqual(this.offlineInfoPresentationModel, other.offlineInfoPresentationModel)) return false;
+        if (!Intrinsics.areEqual(this.surgeToast, other.surgeToast)) return false;
+        if (!Intrinsics.areEqual(this.placeHeaderPresentationModel, other.placeHeaderPresentationModel)) return false;
+        if (!Intrinsics.areEqual(this.userBookingsBlock, other.userBookingsBlock)) return false;
+        if (!Intrinsics.areEqual(this.rawFeedbackCount, other.rawFeedbackCount)) return false;
+        if (!Intrinsics.areEqual(this.isAvailableForOnlineBooking, other.isAvailableForOnlineBooking)) return false;
+        if (!Intrinsics.areEqual(this.informers, other.informers)) return false;
+        if (!Intrinsics.areEqual(this.promoTimerV2, other.promoTimerV2)) return false;
+        if (!Intrinsics.areEqual(this.infoBottomPanelTariffsOnboardingModel, other.infoBottomPanelTariffsOnboardingModel))
             return false;
-        if (!CommonUiUtils.areObjectsEqual(this.placeSwitcher, other.placeSwitcher)) return false;
+        if (!Intrinsics.areEqual(this.placeSwitcher, other.placeSwitcher)) return false;
 
         return true;
     }

@@ -19,6 +19,7 @@ import ru.yandex.eats.restaurant.flex_menu.presentation.RestaurantMenuFlexScreen
 import ru.yandex.eats.restaurant.flex_menu.presentation.model.RestaurantMenuFlexData;
 import ru.yandex.eats.restaurant.restaurant_menu_impl.presentation.RestaurantMenuScreen;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the restaurant menu transition. The flex-menu feature flag picks between a flex screen
@@ -119,7 +120,7 @@ public final class RestaurantMenuTransitions {
             FlexScreenConfig screenConfig = null;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (CommonUiUtils.areObjectsEqual(((FlexScreenConfig) next).id, "restaurant-menu")) {
+                if (Intrinsics.areEqual(((FlexScreenConfig) next).id, "restaurant-menu")) {
                     screenConfig = (FlexScreenConfig) next;
                     break;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash follow the wrapped dialog alone.
  */
@@ -18,7 +20,7 @@ public final class RestaurantNotAvailableModel {
         if (!(obj instanceof RestaurantNotAvailableModel)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.dialog, ((RestaurantNotAvailableModel) obj).dialog);
+        return Intrinsics.areEqual(this.dialog, ((RestaurantNotAvailableModel) obj).dialog);
     }
 
     @Override // java.lang.Object

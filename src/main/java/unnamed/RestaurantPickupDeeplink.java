@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a deeplink together with a restaurant slug and a flag; getResult hands back only the
  * deeplink, while equality also compares the slug and flag.
@@ -29,7 +31,7 @@ public final class RestaurantPickupDeeplink extends ResultProvider2 {
             return false;
         }
         RestaurantPickupDeeplink restaurantPickupDeeplink = (RestaurantPickupDeeplink) obj;
-        return CommonUiUtils.areObjectsEqual(this.deeplink, restaurantPickupDeeplink.deeplink) && CommonUiUtils.areObjectsEqual(this.slug, restaurantPickupDeeplink.slug) && this.shouldOpenRestaurantScreen == restaurantPickupDeeplink.shouldOpenRestaurantScreen;
+        return Intrinsics.areEqual(this.deeplink, restaurantPickupDeeplink.deeplink) && Intrinsics.areEqual(this.slug, restaurantPickupDeeplink.slug) && this.shouldOpenRestaurantScreen == restaurantPickupDeeplink.shouldOpenRestaurantScreen;
     }
 
     @Override

@@ -6,6 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.transparent_payment.impl.data.model.RestoreMultiorderStatus;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model built by the serializer; the int constructor receives a bitmask of the fields the decoder
@@ -25,7 +26,7 @@ public final class RestoreMultiorderResponse {
 
     static {
         Lazy serializer;
-        serializer = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DefaultsFactory(25));
+        serializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultsFactory(25));
         serializers = new Lazy[]{serializer, null};
     }
 
@@ -53,7 +54,7 @@ public final class RestoreMultiorderResponse {
         if (this.status != that.status) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.checkAfterSeconds, that.checkAfterSeconds)) {
+        if (!Intrinsics.areEqual(this.checkAfterSeconds, that.checkAfterSeconds)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -15,7 +16,7 @@ public final class RestrictedZoneCoordinate {
      */
     public RestrictedZoneCoordinate(double d, double d2, int i) {
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, RestMapZoneCoordinateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, RestMapZoneCoordinateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.longitude = d;

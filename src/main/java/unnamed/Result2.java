@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Result2 {
 	public final LayoutMarker2 state;
 	public final ScreenEvent2 action;
@@ -17,7 +19,7 @@ public final class Result2 {
 			return false;
 		}
 		Result2 result2 = (Result2) obj;
-		return CommonUiUtils.areObjectsEqual(this.state, result2.state) && CommonUiUtils.areObjectsEqual(this.action, result2.action);
+		return Intrinsics.areEqual(this.state, result2.state) && Intrinsics.areEqual(this.action, result2.action);
 	}
 
 	/**

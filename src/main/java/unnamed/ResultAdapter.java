@@ -10,7 +10,7 @@ public abstract class ResultAdapter implements SerializedDataAccessor {
      */
     public static final List fieldNames = SharedUtils.asListOrEmpty(new String[]{"empty", "passportAvatarId"});
 
-    public static Avatar fromJson(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public static Avatar fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Boolean empty = null;
         String passportAvatarId = null;
         while (true) {

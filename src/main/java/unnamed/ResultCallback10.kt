@@ -114,7 +114,7 @@ internal class ResultCallback10(private val owner: MediaBrowserTabBrick, private
 
     }
 
-    override val functionDelegate: FunctionDelegate
+    override val functionDelegate: Function<*>
         get() = when (kind) {
             // Arity 2 matches the (Int, Intent) parameters in the signature string.
             0 -> FunctionReferenceImpl(

@@ -30,7 +30,7 @@ public final class ResultCallback2 implements Function1 {
             // The value is set before countDown, so a thread returning from await sees it.
             this.reference.set(success);
             this.idleLatch.countDown();
-            return UnitValue.INSTANCE;
+            return UnitValue.instance;
          }
          default: {
             YSError error = (YSError) result;
@@ -38,7 +38,7 @@ public final class ResultCallback2 implements Function1 {
             FailureResult failure = new FailureResult(paymentError);
             this.reference.set(failure);
             this.idleLatch.countDown();
-            return UnitValue.INSTANCE;
+            return UnitValue.instance;
          }
       }
    }

@@ -7,7 +7,7 @@ import android.util.Pair;
 
 import androidx.activity.result.ActivityResult;
 
-import com.facebook.internal.CallbackManagerImpl$RequestCodeOffset;
+import com.facebook.internal.CallbackManagerImpl;
 
 import kotlin.jvm.functions.Function1;
 
@@ -40,7 +40,7 @@ public final class ResultCallback28 implements ResultConsumer {
                 Object obj2 = ((MultiRoleAdapter2) this.target).secondary;
                 // The request code is always the Login offset and is never taken from the incoming
                 // pair.
-                int offset = CallbackManagerImpl$RequestCodeOffset.Login.toRequestCode();
+                int offset = CallbackManagerImpl.RequestCodeOffset.Login.toRequestCode();
                 int intValue = ((Integer) pair.first).intValue();
                 Intent intent = (Intent) pair.second;
                 ((ActivityResultDispatcher) obj2).dispatchActivityResult(offset, intValue, intent);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.payment.sdk.model.PaymentCoordinator;
+
 import android.util.Base64;
 
 import com.yandex.xplat.common.YSError;

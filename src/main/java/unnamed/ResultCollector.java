@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.interaction.Interaction;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -39,7 +41,7 @@ public final class ResultCollector implements SuspendProcessor {
      * Always produces kind 0. paddingOffset is passed as the first argument of the suspending call
      * in that branch.
      */
-    public ResultCollector(j4u mutableState, int paddingOffset) {
+    public ResultCollector(MutableState mutableState, int paddingOffset) {
         this.kind = 0;
         this.paddingOffset = paddingOffset;
         this.target = mutableState;
@@ -51,8 +53,8 @@ public final class ResultCollector implements SuspendProcessor {
         int bottomPadding;
         switch (kind) {
             case 0: {
-                ThumbState thumbState = (ThumbState)event;
-                j4u visibleState = (j4u)this.target;
+                Interaction thumbState = (Interaction)event;
+                MutableState visibleState = (MutableState)this.target;
                 if(thumbState instanceof TimestampValue) {
                     visibleState.setValue(Boolean.TRUE);
                     Object result = kotlinx.coroutines.a.g(this.paddingOffset, continuation);

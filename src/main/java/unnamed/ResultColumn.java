@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair of a name and an index. equals and hashCode both use the two fields.
  */
@@ -20,7 +22,7 @@ public final class ResultColumn {
             return false;
         }
         ResultColumn resultColumn = (ResultColumn) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.name, resultColumn.name)) {
+        if (!Intrinsics.areEqual(this.name, resultColumn.name)) {
             return false;
         }
         if (this.index != resultColumn.index) {

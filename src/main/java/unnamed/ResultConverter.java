@@ -12,6 +12,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 import retrofit2.Response;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds many conversions in one function class. The index fixed at construction selects the
@@ -42,7 +43,7 @@ public final class ResultConverter implements Function1 {
             case 2: {
                 // Logs the error and returns Unit, so the throwable is not passed on.
                 Throwable e = (Throwable) obj;
-                ErrorLogger.instance.log(e);
+                ErrorLogger.INSTANCE.log(e);
                 return UnitValue.instance;
             }
             case 3: {
@@ -133,13 +134,13 @@ public final class ResultConverter implements Function1 {
                 Object first = values.get(0);
                 // Expects at least four entries. An entry that is null or Boolean.FALSE becomes a
                 // null style; any other entry is restored by the style saver.
-                StyleValue style1 = CommonUiUtils.areObjectsEqual(first, Boolean.FALSE) || first == null ? null : (StyleValue) restoreStyle.invoke(first);
+                StyleValue style1 = Intrinsics.areEqual(first, Boolean.FALSE) || first == null ? null : (StyleValue) restoreStyle.invoke(first);
                 Object second = values.get(1);
-                StyleValue style2 = CommonUiUtils.areObjectsEqual(second, Boolean.FALSE) || second == null ? null : (StyleValue) restoreStyle.invoke(second);
+                StyleValue style2 = Intrinsics.areEqual(second, Boolean.FALSE) || second == null ? null : (StyleValue) restoreStyle.invoke(second);
                 Object third = values.get(2);
-                StyleValue style3 = CommonUiUtils.areObjectsEqual(third, Boolean.FALSE) || third == null ? null : (StyleValue) restoreStyle.invoke(third);
+                StyleValue style3 = Intrinsics.areEqual(third, Boolean.FALSE) || third == null ? null : (StyleValue) restoreStyle.invoke(third);
                 Object fourth = values.get(3);
-                StyleValue style4 = CommonUiUtils.areObjectsEqual(fourth, Boolean.FALSE) || fourth == null ? null : (StyleValue) restoreStyle.invoke(fourth);
+                StyleValue style4 = Intrinsics.areEqual(fourth, Boolean.FALSE) || fourth == null ? null : (StyleValue) restoreStyle.invoke(fourth);
                 return new FourValues(style1, style2, style3, style4);
             }
             case 15: {
@@ -147,7 +148,7 @@ public final class ResultConverter implements Function1 {
                 // Entry 1 holds the ranges and entry 0 holds the text. Ranges that are null or
                 // FALSE restore as null.
                 Object second = values.get(1);
-                List ranges = CommonUiUtils.areObjectsEqual(second, Boolean.FALSE) || second == null ? null
+                List ranges = Intrinsics.areEqual(second, Boolean.FALSE) || second == null ? null
                         : (List) ((Function1) StateSavers.rangeListSaver.restore).invoke(second);
                 Object first = values.get(0);
                 String text = first != null ? (String) first : null;
@@ -170,10 +171,10 @@ public final class ResultConverter implements Function1 {
                 Object first = values.get(0);
                 SizeType[] sizeTypes = SizeValue.types;
                 Function1 restoreSize = StateSavers.sizeValueSaver.restore;
-                CommonUiUtils.areObjectsEqual(first, Boolean.FALSE);
+                Intrinsics.areEqual(first, Boolean.FALSE);
                 SizeValue firstLine = first != null ? (SizeValue) restoreSize.invoke(first) : null;
                 Object second = values.get(1);
-                CommonUiUtils.areObjectsEqual(second, Boolean.FALSE);
+                Intrinsics.areEqual(second, Boolean.FALSE);
                 SizeValue restLine = second != null ? (SizeValue) restoreSize.invoke(second) : null;
                 return new TextIndent(firstLine.packed, restLine.packed);
             }
@@ -204,12 +205,12 @@ public final class ResultConverter implements Function1 {
                 Object shadowCompanion = Shadow2.Companion;
                 Object first = values.get(0);
                 int colorIndex = Color2.defaultIndex;
-                CommonUiUtils.areObjectsEqual(first, Boolean.FALSE);
+                Intrinsics.areEqual(first, Boolean.FALSE);
                 Color2 color;
                 // A non-null first entry equal to FALSE restores as the unspecified color; an
                 // Integer entry is converted into a color.
                 if (first != null) {
-                    if (CommonUiUtils.areObjectsEqual(first, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(first, Boolean.FALSE)) {
                         color = new Color2(Color2.unspecified);
                     } else {
                         color = new Color2(ColorConversions.fromInt((Integer) first));
@@ -218,7 +219,7 @@ public final class ResultConverter implements Function1 {
                     color = null;
                 }
                 Object second = values.get(1);
-                CommonUiUtils.areObjectsEqual(second, Boolean.FALSE);
+                Intrinsics.areEqual(second, Boolean.FALSE);
                 PackedOffset offset = second != null ? (PackedOffset) StateSavers.offsetSaver.restore.invoke(second) : null;
                 Object third = values.get(2);
                 Float blur = third != null ? (Float) third : null;
@@ -235,7 +236,7 @@ public final class ResultConverter implements Function1 {
                 String url = first != null ? (String) first : null;
                 Object second = values.get(1);
                 FourValues styles = null;
-                if (!CommonUiUtils.areObjectsEqual(second, Boolean.FALSE) && second != null) {
+                if (!Intrinsics.areEqual(second, Boolean.FALSE) && second != null) {
                     styles = (FourValues) ((Function1) StateSavers.fourValuesSaver.restore).invoke(second);
                 }
                 return new UrlLink(url, styles);
@@ -256,7 +257,7 @@ public final class ResultConverter implements Function1 {
                 int size = values.size();
                 for (int i = 0; i < size; i++) {
                     Object item = values.get(i);
-                    result.add(CommonUiUtils.areObjectsEqual(item, Boolean.FALSE) || item == null ? null
+                    result.add(Intrinsics.areEqual(item, Boolean.FALSE) || item == null ? null
                             : (RangeItem) ((Function1) StateSavers.rangeItemSaver.restore).invoke(item));
                 }
                 return result;

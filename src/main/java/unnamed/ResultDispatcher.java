@@ -57,6 +57,7 @@ import ru.mimezo.client.feature.eatskit.corp_food.webview.presentation.CorpFoodW
 import ru.yandex.eats.catalog_screen.CatalogScreenFragment;
 import ru.yandex.taxi.banners.CardBannerV1ModalView;
 import ru.yandex.taxi.banners.CardBannerV2ModalView;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared callback object: "kind" selects which target and which behaviour each callback uses.
 public final class ResultDispatcher implements ImageAvailableListener, CameraCompleterAwaiter, ActivityResultListener, TextCallback, PartnerRequest.b, BannerListListener, ValueCallback4, BackClickListener, FragmentProvider, Mapper2, ResultHandler4, ObjectFactory, StreamSource, ScopedResourceOpener {
@@ -425,7 +426,7 @@ public final class ResultDispatcher implements ImageAvailableListener, CameraCom
                } else if (headerImage instanceof CodeConfirmationParams.HeaderImage.Resource) {
                   int drawableRes = ((CodeConfirmationParams.HeaderImage.Resource)headerImage).getDrawableRes();
                   headerImagePresenter = new ImageToolbarAction(new FrameState(drawableRes, null));
-               } else if (CommonUiUtils.areObjectsEqual(headerImage, CodeConfirmationParams.HeaderImage.CloseButton.INSTANCE)) {
+               } else if (Intrinsics.areEqual(headerImage, CodeConfirmationParams.HeaderImage.CloseButton.INSTANCE)) {
                   headerImagePresenter = new CloseButtonState();
                } else {
                   // A null header image means no header action; any other unlisted subtype throws.
@@ -677,14 +678,14 @@ public final class ResultDispatcher implements ImageAvailableListener, CameraCom
                PinState secondState;
                if (isIndexedState) {
                   secondState = ((IndexedRecord)screenState).position == 1 ? PinState.ERROR : PinState.NORMAL;
-               } else if (CommonUiUtils.areObjectsEqual(screenState, successState)) {
+               } else if (Intrinsics.areEqual(screenState, successState)) {
                   secondState = PinState.SUCCESS;
-               } else if (CommonUiUtils.areObjectsEqual(screenState, emptyScreen)) {
+               } else if (Intrinsics.areEqual(screenState, emptyScreen)) {
                   secondState = PinState.NORMAL;
-               } else if (CommonUiUtils.areObjectsEqual(screenState, PairedSingleton.first)) {
+               } else if (Intrinsics.areEqual(screenState, PairedSingleton.first)) {
                   secondState = PinState.LOADING;
                } else {
-                  if (!CommonUiUtils.areObjectsEqual(screenState, second)) {
+                  if (!Intrinsics.areEqual(screenState, second)) {
                      throw new NoWhenBranchMatchedException();
                   }
                   secondState = PinState.NORMAL;
@@ -695,13 +696,13 @@ public final class ResultDispatcher implements ImageAvailableListener, CameraCom
                // An explicit error hint overrides the one derived from the state.
                int hintText = errorHint != null ? errorHint.intValue() : SharedUiUtils3.pinErrorHint(pinState);
                int hintColor;
-               if (CommonUiUtils.areObjectsEqual(screenState, successState)) {
+               if (Intrinsics.areEqual(screenState, successState)) {
                   hintColor = SysatiaColorAttrs.ybColor_textIcon_positive;
                } else {
                   // Only success, IndexedRecord, AntiCrisisAction and the empty screen get a
                   // colour. Any other screen state throws here, even one accepted by the mapping
                   // above.
-                  if (!isIndexedState && !(screenState instanceof AntiCrisisAction) && !CommonUiUtils.areObjectsEqual(screenState, emptyScreen)) {
+                  if (!isIndexedState && !(screenState instanceof AntiCrisisAction) && !Intrinsics.areEqual(screenState, emptyScreen)) {
                      throw new NoWhenBranchMatchedException();
                   }
                   hintColor = SysatiaColorAttrs.ybColor_textIcon_secondary;
@@ -709,7 +710,7 @@ public final class ResultDispatcher implements ImageAvailableListener, CameraCom
 
                PinHint hint = new PinHint(hintText, hintColor);
                // Retry needs the second screen state and a PIN that is not blocked.
-               boolean retryAvailable = CommonUiUtils.areObjectsEqual(screenState, second) && !(pinError instanceof PinBlockedError);
+               boolean retryAvailable = Intrinsics.areEqual(screenState, second) && !(pinError instanceof PinBlockedError);
                CreatePinScreenState currentScreenState = pinState.screenState;
                Text toolbarTitle = pinState.toolbarTitle;
                return new CreatePinViewState(

@@ -25,6 +25,7 @@ import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
 import ru.yandex.eats.common_models.domain.ord.OrdDomainModel;
 import ru.yandex.eats.overlays.onboarding.cutout.api.presentation.model.CutoutBounds;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Each case casts input to its own type, so a
@@ -264,11 +265,11 @@ public final class ResultMapper2 implements Function1 {
                     String licenseUrl = payload2.getStringOrNull("license_url");
                     String acquirerString = payload2.getStringOrNull("acquirer");
                     // An empty acquirer string is treated as absent.
-                    String s = CommonUiUtils.areObjectsEqual(acquirerString, "") ? null : acquirerString;
+                    String s = Intrinsics.areEqual(acquirerString, "") ? null : acquirerString;
                     Acquirer acquirer = Acquirer.kassa;
                     // Only a value equal to kassa's string form maps to an acquirer. Any other
                     // value gives null.
-                    Acquirer acquirer2 = CommonUiUtils.areObjectsEqual(s, acquirer.toString()) ? acquirer : null;
+                    Acquirer acquirer2 = Intrinsics.areEqual(s, acquirer.toString()) ? acquirer : null;
                     String environmentString = payload2.getStringOrNull("environment");
                     if (environmentString == null) {
                         // A missing environment falls back to "production".

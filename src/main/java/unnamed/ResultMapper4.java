@@ -67,7 +67,7 @@ public final class ResultMapper4 implements Function1 {
                 case 4: {
                     Throwable throwable = (Throwable) obj;
                     // The error is logged and swallowed, and the caller receives Unit.
-                    UiHelpers5.logErrorOptional(Logger5.instance, "NativeLcSectionController.onActivate", throwable, null, 4);
+                    UiHelpers5.logErrorOptional(Logger5.INSTANCE, "NativeLcSectionController.onActivate", throwable, null, 4);
                     return UnitValue.instance;
                 }
                 case 5: {
@@ -98,7 +98,7 @@ public final class ResultMapper4 implements Function1 {
                     IEbsCryptoSdkConfig ifcfg = (IEbsCryptoSdkConfig) obj;
                     // ALTERNATE gets the normalized getKpmApiUri value and DEFAULT the normalized
                     // instructions URI. The other three keys map to empty strings.
-                    return kotlin.collections.a.G(new Pair[]{
+                    return kotlin.collections.MapsKt.mapOf(new Pair[]{
                     new Pair<>(SentinelType.ALTERNATE, BaseEvent3.normalize(ifcfg.getKpmApiUri().toString())),
                     new Pair<>(SentinelType.DEFAULT, BaseEvent3.normalize(ifcfg.getInstructionsApiUri().toString())),
                     new Pair<>(MarkerSingletons.instanceD, ""),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResultPageData {
     public final ResultPageLoadingDataEntity loading;
     public final StatusPageDataEntity timeout;
@@ -24,11 +26,11 @@ public final class ResultPageData {
         } else {
             ResultPageData resultPageData = (ResultPageData) v;
 
-            if (!CommonUiUtilsKt.areObjectsEqual(this.loading, resultPageData.loading)) {
+            if (!Intrinsics.areEqual(this.loading, resultPageData.loading)) {
                 return false;
-            } else if (!CommonUiUtilsKt.areObjectsEqual(this.timeout, resultPageData.timeout)) {
+            } else if (!Intrinsics.areEqual(this.timeout, resultPageData.timeout)) {
                 return false;
-            } else if (!CommonUiUtilsKt.areObjectsEqual(this.error, resultPageData.error)) {
+            } else if (!Intrinsics.areEqual(this.error, resultPageData.error)) {
                 return false;
             } else {
                 return true;

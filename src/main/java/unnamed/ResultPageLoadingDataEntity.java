@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the state messages shown while a result page loads.
@@ -23,7 +24,7 @@ public final class ResultPageLoadingDataEntity {
         }
         // List equality applies, so two entities match only when the messages are equal and in the
         // same order.
-        return CommonUiUtils.areObjectsEqual(this.stateMessages, ((ResultPageLoadingDataEntity) obj).stateMessages);
+        return Intrinsics.areEqual(this.stateMessages, ((ResultPageLoadingDataEntity) obj).stateMessages);
     }
 
     @Override

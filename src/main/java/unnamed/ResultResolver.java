@@ -5,7 +5,7 @@ import kotlin.Lazy;
 public final class ResultResolver {
     public final EatsIconRegistry store;
     public final ActivityHost source;
-    public final Lazy lazy = kotlin.a.b(new LazyFactory(5));
+    public final Lazy lazy = kotlin.LazyKt.lazy(new LazyFactory(5));
 
     public ResultResolver(ActivityHost activityHost, EatsIconRegistry eatsIconRegistry) {
         this.store = eatsIconRegistry;

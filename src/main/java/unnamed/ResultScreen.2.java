@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultScreen implements ScreenModel {
     public final ThemedImageUrlEntity image;
@@ -23,7 +24,7 @@ public final class ResultScreen implements ScreenModel {
                 ResultScreen resultScreen = (ResultScreen) other;
                 // Only subtitle may be null here; image, title and button are dereferenced
                 // directly in equals and hashCode, so they must be non-null.
-                if (this.image.equals(resultScreen.image) && this.title.equals(resultScreen.title) && CommonUiUtils.areObjectsEqual(this.subtitle, resultScreen.subtitle) && this.button.equals(resultScreen.button)) {
+                if (this.image.equals(resultScreen.image) && this.title.equals(resultScreen.title) && Intrinsics.areEqual(this.subtitle, resultScreen.subtitle) && this.button.equals(resultScreen.button)) {
                     return true;
                 }
             }

@@ -2,20 +2,21 @@ package unnamed;
 
 import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.utils.text.Text;
-import com.sysatia.feature.savings.internal.entities.FundRequestStatusSuccessResponseEntity$ResultScreen$Type;
+import com.sysatia.feature.savings.internal.entities.FundRequestStatusSuccessResponseEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable model of a result screen. Per hashCode, type and subtitle may be null but button must
  * not be.
  */
 public final class ResultScreen implements InProgressContract {
-    public final FundRequestStatusSuccessResponseEntity$ResultScreen$Type type;
+    public final FundRequestStatusSuccessResponseEntity.ResultScreen.Type type;
     public final ThemedImageUrlEntity image;
     public final Text title;
     public final Text subtitle;
     public final ActionButtonEntity2 button;
 
-    public ResultScreen(FundRequestStatusSuccessResponseEntity$ResultScreen$Type type, ThemedImageUrlEntity image, Text title, Text subtitle, ActionButtonEntity2 button) {
+    public ResultScreen(FundRequestStatusSuccessResponseEntity.ResultScreen.Type type, ThemedImageUrlEntity image, Text title, Text subtitle, ActionButtonEntity2 button) {
         this.type = type;
         this.image = image;
         this.title = title;
@@ -36,23 +37,23 @@ public final class ResultScreen implements InProgressContract {
         if (this.type != resultScreen.type) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.image, resultScreen.image)) {
+        if (!Intrinsics.areEqual(this.image, resultScreen.image)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, resultScreen.title)) {
+        if (!Intrinsics.areEqual(this.title, resultScreen.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, resultScreen.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, resultScreen.subtitle)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.button, resultScreen.button);
+        return Intrinsics.areEqual(this.button, resultScreen.button);
     }
 
     @Override
     public int hashCode() {
         // Standard 31-multiplier chain in field order. A null type or subtitle contributes 0; a
         // null button throws.
-        FundRequestStatusSuccessResponseEntity$ResultScreen$Type type = this.type;
+        FundRequestStatusSuccessResponseEntity.ResultScreen.Type type = this.type;
         int n = type == null ? 0 : type.hashCode();
         int n1 = StringUtils.themedImageUrlHashCombine(this.image, n *= 31, 31);
         n = TextHashing.hashText(this.title, n1, 31);

@@ -27,6 +27,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a PaymentScreenState to one UI state per content kind: loading, network error, payment
@@ -143,7 +144,7 @@ public final class ResultScreenMapper implements UiStateMapper {
             // Validation is a closed set. NoneState and HiddenState give no tooltip. Processing,
             // Allowed and NotAllowed each give their own tooltip, or null when they carry none.
             // Any other type throws.
-            if (!CommonUiUtils.areObjectsEqual(validation, none) && !(validation instanceof HiddenState)) {
+            if (!Intrinsics.areEqual(validation, none) && !(validation instanceof HiddenState)) {
                 if (isProcessing) {
                     TooltipDto tooltip = ((ProcessingState) validation).tooltip;
                     tooltipViewState = tooltip != null ? BduTextConverter.toModel(tooltip) : null;
@@ -163,7 +164,7 @@ public final class ResultScreenMapper implements UiStateMapper {
             DivkitWidget divkitWidget;
             // This uses the same classification as the tooltip branch above. A new validation type
             // has to be added to both.
-            if (CommonUiUtils.areObjectsEqual(validation, none) || (validation instanceof HiddenState)) {
+            if (Intrinsics.areEqual(validation, none) || (validation instanceof HiddenState)) {
                 divkitWidget = null;
             } else if (isProcessing) {
                 divkitWidget = ((ProcessingState) validation).divkitWidget;
@@ -314,7 +315,7 @@ public final class ResultScreenMapper implements UiStateMapper {
         ThemedImageUrlEntity cornerImage2 = pageImageHeaderEntity2.getCornerImage();
         ImageModel themedImageSource6 = cornerImage2 != null
                 ? ComposeViewUtils.themedImageSource(cornerImage2, new ImageSourceLambda(28)) : null;
-        Text.Constant formattedAmount = TextFactory.constant(Text.Companion, AutoTopUpFormatter.format(nptHolder.npt,
+        Text.Constant formattedAmount = Text.Companion.constant(AutoTopUpFormatter.format(nptHolder.npt,
                 resultScreenState.amount, resultScreenState.currency, false, null, false, 60));
         ScreenHeader screenHeader2 = new ScreenHeader(themedImageSource5, themedImageSource6, formattedAmount, successIcon,
                 successText);

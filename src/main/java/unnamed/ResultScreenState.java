@@ -5,6 +5,7 @@ import com.sysatia.feature.qr.payments.api.data.BoostStrategy;
 import com.sysatia.feature.qr.payments.api.data.PageImageHeaderEntity;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable result screen state. Field order equals constructor parameter order, which the
@@ -79,46 +80,46 @@ public final class ResultScreenState implements CompositeMarker {
             return false;
         }
         ResultScreenState this2 = (ResultScreenState) other;
-        if (!CommonUiUtils.areObjectsEqual(this.icon, this2.icon)) {
+        if (!Intrinsics.areEqual(this.icon, this2.icon)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.currency, this2.currency)) {
+        if (!Intrinsics.areEqual(this.currency, this2.currency)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.message, this2.message)) {
+        if (!Intrinsics.areEqual(this.message, this2.message)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.toolbar, this2.toolbar)) {
+        if (!Intrinsics.areEqual(this.toolbar, this2.toolbar)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.purpose, this2.purpose)) {
+        if (!Intrinsics.areEqual(this.purpose, this2.purpose)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(getAgreement(), this2.getAgreement())) {
+        if (!Intrinsics.areEqual(getAgreement(), this2.getAgreement())) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(getAmount(), this2.getAmount())) {
+        if (!Intrinsics.areEqual(getAmount(), this2.getAmount())) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.repaymentPlanId, this2.repaymentPlanId)) {
+        if (!Intrinsics.areEqual(this.repaymentPlanId, this2.repaymentPlanId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.defaultPageData, this2.defaultPageData)) {
+        if (!Intrinsics.areEqual(this.defaultPageData, this2.defaultPageData)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.checkId, this2.checkId)) {
+        if (!Intrinsics.areEqual(this.checkId, this2.checkId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.resultPayment, this2.resultPayment)) {
+        if (!Intrinsics.areEqual(this.resultPayment, this2.resultPayment)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.paymentOperationId, this2.paymentOperationId)) {
+        if (!Intrinsics.areEqual(this.paymentOperationId, this2.paymentOperationId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subscriptionOperationId, this2.subscriptionOperationId)) {
+        if (!Intrinsics.areEqual(this.subscriptionOperationId, this2.subscriptionOperationId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.amountInfoWidget, this2.amountInfoWidget)) {
+        if (!Intrinsics.areEqual(this.amountInfoWidget, this2.amountInfoWidget)) {
             return false;
         }
         // boostStrategy is compared by reference, not with equals.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three tokens are optional and default to null.
@@ -45,13 +46,13 @@ public final class RetailAdjustEventsConfig {
             return false;
         }
         RetailAdjustEventsConfig retailAdjustEventsConfig = (RetailAdjustEventsConfig) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.flowersRetailHomeOpenToken, retailAdjustEventsConfig.flowersRetailHomeOpenToken)) {
+        if (!Intrinsics.areEqual(this.flowersRetailHomeOpenToken, retailAdjustEventsConfig.flowersRetailHomeOpenToken)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.flowersProductPageOpenToken, retailAdjustEventsConfig.flowersProductPageOpenToken)) {
+        if (!Intrinsics.areEqual(this.flowersProductPageOpenToken, retailAdjustEventsConfig.flowersProductPageOpenToken)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.flowersAddToCartToken, retailAdjustEventsConfig.flowersAddToCartToken);
+        return Intrinsics.areEqual(this.flowersAddToCartToken, retailAdjustEventsConfig.flowersAddToCartToken);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RetailAnalyticsShopType {
@@ -13,7 +15,7 @@ public final class RetailAnalyticsShopType {
      */
     public RetailAnalyticsShopType(int i, String blockName, int placeCount) {
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, RetailAnalyticsShopTypeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, RetailAnalyticsShopTypeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.blockName = blockName;
@@ -34,7 +36,7 @@ public final class RetailAnalyticsShopType {
         if (!(o instanceof RetailAnalyticsShopType)) return false;
         RetailAnalyticsShopType other = (RetailAnalyticsShopType) o;
         String otherBlockName = other.blockName;
-        boolean same = CommonUiUtils.areObjectsEqual(this.blockName, otherBlockName);
+        boolean same = Intrinsics.areEqual(this.blockName, otherBlockName);
         if (!same) return false;
         if (this.placeCount != other.placeCount) return false;
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on bannerCarouselParams. hashCode dereferences it, so it must be
  * non-null whenever the model is hashed.
@@ -20,7 +22,7 @@ public final class RetailBannerCarouselPresentationModel implements Presentation
         if (!(obj instanceof RetailBannerCarouselPresentationModel)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.bannerCarouselParams, ((RetailBannerCarouselPresentationModel) obj).bannerCarouselParams);
+        return Intrinsics.areEqual(this.bannerCarouselParams, ((RetailBannerCarouselPresentationModel) obj).bannerCarouselParams);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result wrapper whose equality and hash depend only on the deeplink.
  */
@@ -21,7 +23,7 @@ public final class RetailBiometricVerificationDeeplink extends ResultProvider2 {
         if (this == other) return true;
         if (!(other instanceof RetailBiometricVerificationDeeplink)) return false;
         RetailBiometricVerificationDeeplink verificationDeeplink = (RetailBiometricVerificationDeeplink) other;
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, verificationDeeplink.deeplink)) return false;
+        if (!Intrinsics.areEqual(this.deeplink, verificationDeeplink.deeplink)) return false;
         return true;
     }
 

@@ -38,7 +38,7 @@ public final class RetailBiometricVerifyRequest {
             return false;
         }
         RetailBiometricVerifyRequest retailBiometricVerifyRequest = (RetailBiometricVerifyRequest) obj;
-        return ObjectChecks.areObjectsEqual(this.orderNumber, retailBiometricVerifyRequest.orderNumber) && ObjectChecks.areObjectsEqual(this.trackId, retailBiometricVerifyRequest.trackId);
+        return ObjectsUtil.areObjectsEqual(this.orderNumber, retailBiometricVerifyRequest.orderNumber) && ObjectsUtil.areObjectsEqual(this.trackId, retailBiometricVerifyRequest.trackId);
     }
 
     @Override

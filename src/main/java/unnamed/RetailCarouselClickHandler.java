@@ -20,7 +20,7 @@ public final class RetailCarouselClickHandler implements Function2 {
 
     /**
      * The arguments must be a CategoryItem and a RetailCategoryClickSource, otherwise the casts
-     * throw. Always returns UnitValue.INSTANCE.
+     * throw. Always returns UnitValue.instance.
      */
     @Override
     public final Object invoke(Object source, Object clickSource) {
@@ -31,7 +31,7 @@ public final class RetailCarouselClickHandler implements Function2 {
                         (RetailCategoryClickSource) clickSource;
                 RetailScreenAnalyticsFrom analyticsFrom = RetailScreenAnalyticsFrom.HOME_PROMO_CAROUSEL;
                 analytics.onCategoryClicked(g, retailCategoryClickSource, analyticsFrom);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
         }
         CategoryItem g = (CategoryItem) source;
@@ -39,6 +39,6 @@ public final class RetailCarouselClickHandler implements Function2 {
                 (RetailCategoryClickSource) clickSource;
         RetailScreenAnalyticsFrom analyticsFrom = RetailScreenAnalyticsFrom.HOME_ITEMS_CAROUSEL;
         analytics.onCategoryClicked(g, retailCategoryClickSource, analyticsFrom);
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

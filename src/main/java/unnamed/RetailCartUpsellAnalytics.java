@@ -50,7 +50,7 @@ implements Function1 {
                 // The copy must get a mode other than 0 so that it takes the parameter branch.
                 // With mode 0 it would track the event again instead.
                 analyticsChain.track("upsell_retail_cart_bottomsheet_closed", new RetailCartUpsellAnalytics((String)this.placeSlug, (String)this.placeName, (PlaceBusiness)this.business, (int)this.itemsFound, (ArrayList)arrayList, (int)this.maxPosition, (ArrayList)arrayList2, (String)string, (String)string2, (int)1));
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
         }
         String string = this.placeSlug;
@@ -68,6 +68,6 @@ implements Function1 {
         analyticsChain.putValue(this.itemIdAdList, "item_id_ad_list");
         analyticsChain.putValue(this.mlRequestId, "ml_request_id");
         analyticsChain.putValue(this.itemIdHero, "item_id_hero");
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

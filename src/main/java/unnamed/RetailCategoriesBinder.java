@@ -1,6 +1,8 @@
 package unnamed;
 
 import ru.yandex.eats.retail.categories_flow_api.model.RetailCategoriesScreenData;
+
+import ru.yandex.eats.retail.categories_flow_api.model.RetailCategoriesScreenData;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 
 /**

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RetailCategoriesFlowGroup {
@@ -15,7 +16,7 @@ public final class RetailCategoriesFlowGroup {
      * Only the first slot gets a serializer, built lazily in PUBLICATION mode: concurrent callers
      * may each build one, but only one value is kept. The other two slots are null.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DefaultsFactory(27)), null, null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultsFactory(27)), null, null};
 
     public final String categoryTitleColor;
     public final List categories;
@@ -45,13 +46,13 @@ public final class RetailCategoriesFlowGroup {
             return false;
         }
         RetailCategoriesFlowGroup retailCategoriesFlowGroup = (RetailCategoriesFlowGroup) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.categories, retailCategoriesFlowGroup.categories)) {
+        if (!Intrinsics.areEqual(this.categories, retailCategoriesFlowGroup.categories)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, retailCategoriesFlowGroup.title)) {
+        if (!Intrinsics.areEqual(this.title, retailCategoriesFlowGroup.title)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.categoryTitleColor, retailCategoriesFlowGroup.categoryTitleColor);
+        return Intrinsics.areEqual(this.categoryTitleColor, retailCategoriesFlowGroup.categoryTitleColor);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class RetailCategoriesFlowGroupsV2Experiment {
     static {
         RetailCategoriesFlowGroupsV2ExperimentCompanion companion = new RetailCategoriesFlowGroupsV2ExperimentCompanion();
         Companion = companion;
-        childSerializers = new Lazy[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DefaultsFactory(28))};
+        childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultsFactory(28))};
     }
 
     public RetailCategoriesFlowGroupsV2Experiment() {

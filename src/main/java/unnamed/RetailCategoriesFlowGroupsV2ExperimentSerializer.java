@@ -17,6 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes the two optional elements "enabled" and "places" in declaration order. Indices
@@ -97,7 +98,7 @@ public final class RetailCategoriesFlowGroupsV2ExperimentSerializer implements G
         Boolean bool = retailCategoriesFlowGroupsV2Experiment.isEnabled;
         // enabled is skipped when it equals FALSE, unless the encoder asks to write all values. A
         // null enabled is still written.
-        if (beginNested.shouldEncodeElementDefault(descriptor2, 0) || !CommonUiUtils.areObjectsEqual(bool, Boolean.FALSE)) {
+        if (beginNested.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(bool, Boolean.FALSE)) {
             beginNested.encodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, bool);
         }
         List list = retailCategoriesFlowGroupsV2Experiment.places;

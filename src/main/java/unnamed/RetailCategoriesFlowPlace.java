@@ -6,11 +6,12 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RetailCategoriesFlowPlace {
     public static final RetailCategoriesFlowPlaceCompanion Companion = new RetailCategoriesFlowPlaceCompanion();
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DefaultsFactory(29)), null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultsFactory(29)), null};
     public final List brands;
     public final RetailCategoriesFlowSections sections;
 
@@ -36,10 +37,10 @@ public final class RetailCategoriesFlowPlace {
             return false;
         }
         RetailCategoriesFlowPlace retailCategoriesFlowPlace = (RetailCategoriesFlowPlace) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.brands, retailCategoriesFlowPlace.brands)) {
+        if (!Intrinsics.areEqual(this.brands, retailCategoriesFlowPlace.brands)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.sections, retailCategoriesFlowPlace.sections);
+        return Intrinsics.areEqual(this.sections, retailCategoriesFlowPlace.sections);
     }
 
     @Override

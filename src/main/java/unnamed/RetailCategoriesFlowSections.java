@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableType
 public final class RetailCategoriesFlowSections {
@@ -13,7 +15,7 @@ public final class RetailCategoriesFlowSections {
      * Only groups has its own serializer, created lazily once. The nulls are for the two string
      * fields.
      */
-    public static final Lazy[] groupSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new GroupsSerializerProvider(0)), null, null};
+    public static final Lazy[] groupSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new GroupsSerializerProvider(0)), null, null};
     public final List groups;
     public final String defaultGroupTitle;
     public final String defaultCategoryTitleColor;
@@ -25,7 +27,7 @@ public final class RetailCategoriesFlowSections {
     public RetailCategoriesFlowSections(List groups, int seenFields, String defaultGroupTitle, String defaultCategoryTitleColor) {
         // All three fields are required.
         if (7 != (seenFields & 7)) {
-            SerializationErrors.throwMissingFields(seenFields, 7, RetailCategoriesFlowSectionsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, RetailCategoriesFlowSectionsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.groups = groups;
@@ -43,13 +45,13 @@ public final class RetailCategoriesFlowSections {
         }
         RetailCategoriesFlowSections that = (RetailCategoriesFlowSections) other;
         List otherGroups = that.groups;
-        if (!CommonUiUtils.areObjectsEqual(this.groups, otherGroups)) {
+        if (!Intrinsics.areEqual(this.groups, otherGroups)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.defaultGroupTitle, that.defaultGroupTitle)) {
+        if (!Intrinsics.areEqual(this.defaultGroupTitle, that.defaultGroupTitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.defaultCategoryTitleColor, that.defaultCategoryTitleColor)) {
+        if (!Intrinsics.areEqual(this.defaultCategoryTitleColor, that.defaultCategoryTitleColor)) {
             return false;
         }
         return true;

@@ -60,7 +60,7 @@ public final class RetailCategoriesFlowSectionsSerializer implements GeneratedSe
         nested.writeString(descriptor, 1, data.defaultGroupTitle);
         nested.writeMessageRepeated(descriptor, 2, StringSerializer.INSTANCE, data.defaultCategoryTitleColor);
 
-        nested.flush();
+        nested.endStructure(descriptor);
     }
 
     // Deserialization

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -40,7 +44,7 @@ public abstract class RetailCategoriesKt {
         int i2 = i | (composerImpl.changedInstance(linkCategoryItem) ? 4 : 2) | (composerImpl.changedInstance(throttledClickListener) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         // The body is skipped only when all three parameters report unchanged, that is when i2 &
         // 147 equals 2 | 16 | 128 = 146, and the force bit is clear.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Modifier modifierBackground = BackgroundModifiers.background(SharedUiUtils3.withBorder(0.7407407f, modifier, false), Closeables.currentTheme(composerImpl).getCardColor(), CornerSizes.ofFloat(12));
             boolean zChanged = (i2 & 112) == 32 || composerImpl.changedInstance(throttledClickListener);
             Object objRememberedValue = composerImpl.rememberedValue();
@@ -59,7 +63,7 @@ public abstract class RetailCategoriesKt {
             CompositionLocalMap compositionMapCompositionLocalMap = composerImpl.compositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierClickableWithSource);
             ComposeDefaults.nodeFactory.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             // On first composition the node is created. On later passes the existing node is
             // reused and only its values are updated.
@@ -68,17 +72,17 @@ public abstract class RetailCategoriesKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = androidx.compose.ui.node.d.f;
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, boxMeasurePolicy);
-            NodeUpdater setLocalMap = androidx.compose.ui.node.d.e;
-            SerializationUtils.setNodeValue(composerImpl, setLocalMap, compositionMapCompositionLocalMap);
+            NodeUpdater setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxMeasurePolicy);
+            NodeUpdater setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, compositionMapCompositionLocalMap);
             Integer hashCodeValue = iHashCode;
-            NodeUpdater setKeyHash = androidx.compose.ui.node.d.g;
-            SerializationUtils.setCompositeKey(composerImpl, hashCodeValue, setKeyHash);
-            Function1 nodeCallback = androidx.compose.ui.node.d.h_2;
-            SerializationUtils.bindComposeCallback(composerImpl, nodeCallback);
-            NodeUpdater setModifier = androidx.compose.ui.node.d.d;
-            SerializationUtils.setNodeValue(composerImpl, setModifier, modifierC);
+            NodeUpdater setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setKeyHash, hashCodeValue);
+            Function1 nodeCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, nodeCallback);
+            NodeUpdater setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             String label = TextResources.resolve(composerImpl, linkCategoryItem.label);
             ((TypographyProvider) composerImpl.consume(TypographyLocals.LOCAL)).getClass();
@@ -126,11 +130,11 @@ public abstract class RetailCategoriesKt {
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, arrowMeasurePolicy);
-            SerializationUtils.setNodeValue(composerImpl, setLocalMap, compositionMapCompositionLocalMap2);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, arrowMeasurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, compositionMapCompositionLocalMap2);
             NodeHelpers.setKeyAndApply(iHashCode2, composerImpl, setKeyHash, composerImpl, nodeCallback);
-            SerializationUtils.setNodeValue(composerImpl, setModifier, modifierC2);
-            androidx.compose.ui.graphics.painter.a arrowPainter = PainterResources.load(Drawables.ic_arrow_right_24, composerImpl, 0);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC2);
+            androidx.compose.ui.graphics.painter.a arrowPainter = PainterResources_androidKt.painterResource(Drawables.ic_arrow_right_24, composerImpl, 0);
             long iconColor = Closeables.currentTheme(composerImpl).getTextPrimary();
             IconRenderer.render(arrowPainter, null, ModifierUtils.size(companion, 24), iconColor, composerImpl, 440, 0);
             // The first endGroup closes the arrow box and the second closes the outer card box.
@@ -140,11 +144,11 @@ public abstract class RetailCategoriesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Stores a restart lambda holding the same arguments, so this composable can be
             // recomposed on its own without its caller.
-            restartScope.trackedInstance = new LambdaWrapper(linkCategoryItem, throttledClickListener, modifier, i, 28);
+            restartScope.updateScope(new LambdaWrapper(linkCategoryItem, throttledClickListener, modifier, i, 28));
         }
     }
 
@@ -160,7 +164,7 @@ public abstract class RetailCategoriesKt {
         // 1170 is 2 | 16 | 128 | 1024, meaning every parameter reports unchanged. The body is
         // skipped only then, and only with the force bit clear. The 3072 OR-ed in above fixes the
         // last slot as static, so only rangeList, rowsCount and function1 decide.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             companion = Modifier.Companion;
             Modifier modifierFillFraction = Modifier3.paddingSymmetric(ModifierUtils.fillFraction(companion, 1.0f), 16, 4);
             float f = 8;
@@ -170,18 +174,18 @@ public abstract class RetailCategoriesKt {
             CompositionLocalMap compositionMapCompositionLocalMap = composerImpl.compositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierFillFraction);
             ComposeDefaults.nodeFactory.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, composeMeasureResultRememberStateHolder);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, compositionMapCompositionLocalMap);
-            SerializationUtils.setCompositeKey(composerImpl, iHashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifierC);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composeMeasureResultRememberStateHolder);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMapCompositionLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), iHashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             composerImpl.startReplaceableGroup(1621258451);
             // Rows past the end of the list still render, made up entirely of placeholders.
             for (int i4 = 0; i4 < rowsCount; i4++) {
@@ -192,19 +196,19 @@ public abstract class RetailCategoriesKt {
                 CompositionLocalMap compositionMapCompositionLocalMap2 = composerImpl.compositionLocalMap();
                 Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl, modifierFillFraction2);
                 ComposeDefaults.nodeFactory.getClass();
-                Function0 function02 = androidx.compose.ui.node.d.b;
+                Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(function02);
                 } else {
                     composerImpl.useNode();
                 }
-                SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rowMeasurePolicyRememberPair);
-                SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, compositionMapCompositionLocalMap2);
-                SerializationUtils.setCompositeKey(composerImpl, iHashCode2, androidx.compose.ui.node.d.g);
-                SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-                SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifierC2);
-                FlexScopeImpl flexScopeImpl = FlexScopeImpl.instance;
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyRememberPair);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMapCompositionLocalMap2);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), iHashCode2);
+                EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC2);
+                FlexScopeImpl flexScopeImpl = FlexScopeImpl.INSTANCE;
                 composerImpl.startReplaceableGroup(501746227);
                 // Four cells per row; cells past the end of the list are filled with spacers
                 for (int i5 = 0; i5 < 4; i5++) {
@@ -270,9 +274,9 @@ public abstract class RetailCategoriesKt {
             composerImpl.skipToGroupEnd();
             companion = modifierCompanion;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.trackedInstance = new CategoryGridUpdater(rangeList, rowsCount, function1, companion, i);
+            restartScope.updateScope(new CategoryGridUpdater(rangeList, rowsCount, function1, companion, i));
         }
     }
 
@@ -302,7 +306,7 @@ public abstract class RetailCategoriesKt {
         }
         // The body is skipped only when list, row count, callback and modifier all report
         // unchanged (1170 = 2 | 16 | 128 | 1024) and the force bit is clear.
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             // Each page holds i rows of four categories
             int i4 = i * 4;
             // Ceiling division into pages of rowsCount * 4 cells. For example, 10 categories with
@@ -328,18 +332,18 @@ public abstract class RetailCategoriesKt {
             CompositionLocalMap compositionMapCompositionLocalMap = composerImpl.compositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifier);
             ComposeDefaults.nodeFactory.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, composeMeasureResultRememberStateHolder);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, compositionMapCompositionLocalMap);
-            SerializationUtils.setCompositeKey(composerImpl, iHashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifierC);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composeMeasureResultRememberStateHolder);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMapCompositionLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), iHashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             // The page content receives the pager state, the cells per page, the list and the
             // capped row count. The fixed composableLambda key keeps the lambda's identity stable
             // across recompositions.
@@ -358,9 +362,9 @@ public abstract class RetailCategoriesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.trackedInstance = new CategoryPagerUpdater(rangeList, i, function1, modifier, i2, 0);
+            restartScope.updateScope(new CategoryPagerUpdater(rangeList, i, function1, modifier, i2, 0));
         }
     }
 
@@ -373,7 +377,7 @@ public abstract class RetailCategoriesKt {
         composerImpl.startRestartGroup(593585726);
         int i2 = i | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16) | 384;
         Modifier restartModifier;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier screenModifier = TestTagKt.testTag(companion, "TestTagsRetailHomeDefaultCategoriesScreen");
             ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(ArrangementSpacing.top, RootChecks.ALIGNMENT, composerImpl, 0);
@@ -382,18 +386,18 @@ public abstract class RetailCategoriesKt {
             CompositionLocalMap compositionMapCompositionLocalMap = composerImpl.compositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, screenModifier);
             ComposeDefaults.nodeFactory.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, composeMeasureResultRememberStateHolder);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, compositionMapCompositionLocalMap);
-            SerializationUtils.setCompositeKey(composerImpl, iHashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifierC);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composeMeasureResultRememberStateHolder);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMapCompositionLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), iHashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             String title = state.title;
             // The title is drawn only for a non-null, non-empty string. Otherwise an empty group
             // under a different key keeps the two layouts in separate slots.
@@ -441,9 +445,9 @@ public abstract class RetailCategoriesKt {
             composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.trackedInstance = new LambdaWrapper(state, function1, restartModifier, i, 27);
+            restartScope.updateScope(new LambdaWrapper(state, function1, restartModifier, i, 27));
         }
     }
 
@@ -455,7 +459,7 @@ public abstract class RetailCategoriesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2035505161);
         int i2 = i | (composerImpl.changedInstance(imageCategoryItem) ? 4 : 2) | (composerImpl.changedInstance(throttledClickListener) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Modifier modifierBackground = BackgroundModifiers.background(SharedUiUtils3.withBorder(0.7407407f, modifier, false), Closeables.currentTheme(composerImpl).getCardColor(), CornerSizes.ofFloat(12));
             boolean zChanged2 = (i2 & 112) == 32 || composerImpl.changedInstance(throttledClickListener);
             Object objRememberedValue = composerImpl.rememberedValue();
@@ -470,18 +474,18 @@ public abstract class RetailCategoriesKt {
             CompositionLocalMap compositionMapCompositionLocalMap = composerImpl.compositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierClickableWithSource);
             ComposeDefaults.nodeFactory.getClass();
-            Function0 function03 = androidx.compose.ui.node.d.b;
+            Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function03);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, composeMeasureResultRememberStateHolder);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, compositionMapCompositionLocalMap);
-            SerializationUtils.setCompositeKey(composerImpl, iHashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifierC);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composeMeasureResultRememberStateHolder);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMapCompositionLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), iHashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             ((TypographyProvider) composerImpl.consume(TypographyLocals.LOCAL)).getClass();
             composerImpl.startReplaceableGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.VARIANT);
@@ -525,9 +529,9 @@ public abstract class RetailCategoriesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.trackedInstance = new LambdaWrapper(imageCategoryItem, throttledClickListener, modifier, i, 29);
+            restartScope.updateScope(new LambdaWrapper(imageCategoryItem, throttledClickListener, modifier, i, 29));
         }
     }
 
@@ -540,7 +544,7 @@ public abstract class RetailCategoriesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(903465299);
         int i2 = (composerImpl.changed(pageCount) ? 4 : 2) | i | (composerImpl.changed(selectedPage) ? 32 : 16);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Modifier modifierFillFraction = ModifierUtils.fillFraction(modifier, 1.0f);
             float f = 8;
             Modifier rowModifier = Modifier3.paddingSymmetricWithDefaults(modifierFillFraction, 0.0f, f, 1);
@@ -550,18 +554,18 @@ public abstract class RetailCategoriesKt {
             CompositionLocalMap compositionMapCompositionLocalMap = composerImpl.compositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, rowModifier);
             ComposeDefaults.nodeFactory.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rowMeasurePolicyRememberPair);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, compositionMapCompositionLocalMap);
-            SerializationUtils.setCompositeKey(composerImpl, iHashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifierC);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyRememberPair);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMapCompositionLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), iHashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             composerImpl.startReplaceableGroup(559109580);
             // The selected page's dot is larger and uses the accent color
             for (int i3 = 0; i3 < pageCount; i3++) {
@@ -579,9 +583,9 @@ public abstract class RetailCategoriesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.trackedInstance = new PagerDotsUpdater(pageCount, selectedPage, modifier, i, 2);
+            restartScope.updateScope(new PagerDotsUpdater(pageCount, selectedPage, modifier, i, 2));
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RetailCategoriesSnippetConfig {
@@ -34,7 +35,7 @@ public final class RetailCategoriesSnippetConfig {
         if (!(obj instanceof RetailCategoriesSnippetConfig)) return false;
 
         RetailCategoriesSnippetConfig category = (RetailCategoriesSnippetConfig) obj;
-        if (!CommonUiUtils.areObjectsEqual(rowCount, category.rowCount)) return false;
+        if (!Intrinsics.areEqual(rowCount, category.rowCount)) return false;
 
         return true;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -65,10 +66,10 @@ public final class RetailCategoriesSnippetConfigSerializer implements GeneratedS
     }
 
     @Override
-    public final void serialize(DataEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         RetailCategoriesSnippetConfig retailCategoriesSnippetConfig = (RetailCategoriesSnippetConfig) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder protoWriterBeginNested = encoder.beginNested(serialDescriptor);
+        CompositeEncoder protoWriterBeginNested = encoder.beginStructure(serialDescriptor);
         // shouldWriteAll forces the default out too. Otherwise rowCount 2 is omitted, while 3 or
         // null is written.
         boolean zShouldWriteAll = protoWriterBeginNested.shouldEncodeElementDefault(serialDescriptor, 0);
@@ -77,7 +78,7 @@ public final class RetailCategoriesSnippetConfigSerializer implements GeneratedS
         if (zShouldWriteAll || num == null || num.intValue() != 2) {
             protoWriterBeginNested.encodeNullableSerializableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, num);
         }
-        protoWriterBeginNested.flush();
+        protoWriterBeginNested.endStructure(serialDescriptor);
     }
 
     @Override

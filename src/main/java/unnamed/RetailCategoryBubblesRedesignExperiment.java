@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RetailCategoryBubblesRedesignExperiment {
   public static final ProductSerializerProvider2 Companion = new ProductSerializerProvider2();
 
-  public static final Lazy[] childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory18(9))};
+  public static final Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory18(9))};
 
   public final boolean isEnabled;
 
@@ -57,7 +60,7 @@ public final class RetailCategoryBubblesRedesignExperiment {
       return false;
     if (this.discountFakeCategoryIdDelta != cls.discountFakeCategoryIdDelta)
       return false;
-    return CommonUiUtils.areObjectsEqual(this.categorySettings, cls.categorySettings);
+    return Intrinsics.areEqual(this.categorySettings, cls.categorySettings);
   }
 
   /**

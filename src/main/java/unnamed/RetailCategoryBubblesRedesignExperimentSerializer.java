@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
@@ -13,6 +16,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The second argument marks each element as optional, so any of the three may be absent from the
@@ -35,15 +39,15 @@ public final class RetailCategoryBubblesRedesignExperimentSerializer implements 
     public final KSerializer[] childSerializers() {
         // The order must match descriptor indices 0 to 2: boolean, long, then the lazily created
         // list serializer.
-        LazyValue[] childSerializers = RetailCategoryBubblesRedesignExperiment.childSerializers;
-        return new KSerializer[]{BooleanValueSerializer.INSTANCE, LongValueSerializer.INSTANCE, (KSerializer) childSerializers[2].getValue()};
+        Lazy[] childSerializers = RetailCategoryBubblesRedesignExperiment.childSerializers;
+        return new KSerializer[]{BooleanSerializer.INSTANCE, LongValueSerializer.INSTANCE, (KSerializer) childSerializers[2].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor0 = RetailCategoryBubblesRedesignExperimentSerializer.descriptor;
         CompositeDecoder compositeDecoder0 = decoder.beginStructure(serialDescriptor0);
-        LazyValue[] childSerializers = RetailCategoryBubblesRedesignExperiment.childSerializers;
+        Lazy[] childSerializers = RetailCategoryBubblesRedesignExperiment.childSerializers;
         // The seen flags are 1 for enabled, 2 for delta and 4 for category_settings. The
         // constructor uses them to choose defaults; reading only delta gives seen = 2.
         int seen = 0;
@@ -108,7 +112,7 @@ public final class RetailCategoryBubblesRedesignExperimentSerializer implements 
         }
         // An empty list counts as the default and is skipped. A null list differs from the empty
         // list, so it is still written.
-        if(companion0.shouldEncodeElementDefault(serialDescriptor0, 2) || !CommonUiUtils.areObjectsEqual(experiment.categorySettings, EmptyList.w)) {
+        if(companion0.shouldEncodeElementDefault(serialDescriptor0, 2) || !Intrinsics.areEqual(experiment.categorySettings, EmptyList.w)) {
             companion0.encodeSerializableElement(serialDescriptor0, 2, (KSerializer)RetailCategoryBubblesRedesignExperiment.childSerializers[2].getValue(), experiment.categorySettings);
         }
         // This pairs with beginNested and must come after the last write.

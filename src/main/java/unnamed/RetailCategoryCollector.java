@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 import ru.yandex.eats.retail.category_impl.presentation.RetailCategoryFragment;
@@ -9,7 +10,7 @@ import ru.yandex.eats.ui.alert.top_snack_bar.TopSnackBarModel;
  * Routes each value to the fragment by variant: 0 for the snack bar, 1 for the cart button, any
  * other value for the effect. A value of the wrong type throws ClassCastException.
  */
-public final class RetailCategoryCollector implements xuk {
+public final class RetailCategoryCollector implements FlowCollector {
     public final int variant;
     public final RetailCategoryFragment fragment;
 

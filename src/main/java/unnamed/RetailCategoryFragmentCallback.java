@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.retail.categories_dialog_api.model.RetailCategoriesDialogArgs;
 import ru.yandex.eats.retail.category_impl.presentation.RetailCategoryFragment;
-import ru.yandex.eats.retail.category_impl.presentation.utils.AppBarLayoutStateChangeListener$State;
+import ru.yandex.eats.retail.category_impl.presentation.utils.AppBarLayoutStateChangeListener;
 import ru.yandex.eats.retail.filters_and_sorts_api.model.RetailFiltersAndSortsArgs;
 
 /**
@@ -34,7 +34,7 @@ public final class RetailCategoryFragmentCallback implements Function1 {
             case 0:
                 return RetailCategoryFragment.onViewLifecycleClick(this.fragment, (View) obj);
             case 1:
-                return RetailCategoryFragment.onAppBarStateChanged(this.fragment, (AppBarLayoutStateChangeListener$State) obj);
+                return RetailCategoryFragment.onAppBarStateChanged(this.fragment, (AppBarLayoutStateChangeListener.State) obj);
             case 2:
                 return RetailCategoryFragment.notifyTooltipShown(this.fragment, (String) obj);
             case 3:

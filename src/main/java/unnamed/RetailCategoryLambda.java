@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.retail.category_api.model.RetailCategoryFragmentArgs;
 import ru.yandex.eats.retail.category_impl.presentation.RetailCategoryViewModelImpl;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Function0 where the variant picks an action on the view model. Every branch returns
@@ -28,7 +29,7 @@ public final class RetailCategoryLambda implements Function0 {
                 RetailCategoryViewModelImpl retailCategoryViewModelImpl = this.viewModel;
                 // Hands a variant 1 lambda to navigateToCart, so the cart click event is built by
                 // this same class.
-                retailCategoryViewModelImpl.placeToCartNavigator.navigateToCart(CheckoutComposables.viewModelCoroutineScope(retailCategoryViewModelImpl), new RetailCategoryLambda(retailCategoryViewModelImpl, 1));
+                retailCategoryViewModelImpl.placeToCartNavigator.navigateToCart(ViewModelKt.getViewModelScope(retailCategoryViewModelImpl), new RetailCategoryLambda(retailCategoryViewModelImpl, 1));
                 return unitValue;
             case 1:
                 RetailCategoryViewModelImpl retailCategoryViewModelImpl2 = this.viewModel;

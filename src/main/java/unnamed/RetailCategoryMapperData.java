@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable input for mapping one retail category. All ten fields take part in equals, hashCode
@@ -68,16 +69,16 @@ public final class RetailCategoryMapperData {
         if (!(other instanceof RetailCategoryMapperData)) return false;
 
         RetailCategoryMapperData o = (RetailCategoryMapperData) other;
-        return CommonUiUtils.areObjectsEqual(categoryName, o.categoryName)
-                && CommonUiUtils.areObjectsEqual(categoryId, o.categoryId)
+        return Intrinsics.areEqual(categoryName, o.categoryName)
+                && Intrinsics.areEqual(categoryId, o.categoryId)
                 && categoryIndex == o.categoryIndex
-                && CommonUiUtils.areObjectsEqual(rootCategoryName, o.rootCategoryName)
-                && CommonUiUtils.areObjectsEqual(rootCategoryId, o.rootCategoryId)
+                && Intrinsics.areEqual(rootCategoryName, o.rootCategoryName)
+                && Intrinsics.areEqual(rootCategoryId, o.rootCategoryId)
                 && placeBusiness == o.placeBusiness
-                && CommonUiUtils.areObjectsEqual(moneyDetails, o.moneyDetails)
+                && Intrinsics.areEqual(moneyDetails, o.moneyDetails)
                 && isDiscountCategory == o.isDiscountCategory
                 && isCarousel == o.isCarousel
-                && CommonUiUtils.areObjectsEqual(showIn, o.showIn);
+                && Intrinsics.areEqual(showIn, o.showIn);
     }
 
     /**

@@ -7,6 +7,7 @@ import ru.yandex.eats.common_models.data.response.AppTheme;
 import ru.yandex.eats.retail.common_models.data.PictureType;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable picture of a retail category, with a url, a type and a theme.
@@ -29,7 +30,7 @@ public final class RetailCategoryPicture {
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // url has no child serializer. The type and theme serializers are created lazily; under
         // PUBLICATION the factory may run more than once, but only one result is kept.
-        childSerializers = new Lazy[]{null, kotlin.a.a(publication, new ProviderFactory18(16)), kotlin.a.a(publication, new ProviderFactory18(17))};
+        childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(publication, new ProviderFactory18(16)), kotlin.LazyKt.lazy(publication, new ProviderFactory18(17))};
     }
 
     /**
@@ -58,7 +59,7 @@ public final class RetailCategoryPicture {
             return false;
         }
         RetailCategoryPicture other2 = (RetailCategoryPicture) other;
-        if (!CommonUiUtils.areObjectsEqual(this.url, other2.url)) {
+        if (!Intrinsics.areEqual(this.url, other2.url)) {
             return false;
         }
         if (this.type != other2.type) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -38,15 +39,15 @@ public final class RetailCategoryPictureSerializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         // type and theme take the serializers at the same indexes in lazySerializers. url at 0
         // uses the string serializer instead of slot 0.
-        Lazy[] serializers = RetailCategoryPicture.lazySerializers;
-        return new KSerializer[]{StringValueSerializer.instance, (KSerializer) serializers[1].getValue(), BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue())};
+        Lazy[] serializers = RetailCategoryPicture.childSerializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = RetailCategoryPictureSerializer.descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
-        Lazy[] serializers = RetailCategoryPicture.lazySerializers;
+        Lazy[] serializers = RetailCategoryPicture.childSerializers;
         String url = null;
         PictureType type = null;
         AppTheme theme = null;
@@ -90,7 +91,7 @@ public final class RetailCategoryPictureSerializer implements GeneratedSerialize
         SerialDescriptor descriptor = RetailCategoryPictureSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, value.url);
-        Lazy[] serializers = RetailCategoryPicture.lazySerializers;
+        Lazy[] serializers = RetailCategoryPicture.childSerializers;
         output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), value.type);
         // All three elements are always written. theme goes through the nullable path and may be
         // null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cached upsell entry for a retail category. All six fields take part in equals, hashCode and
  * toString.
@@ -43,22 +45,22 @@ public final class RetailCategoryUpsellCachedModel {
         }
         RetailCategoryUpsellCachedModel cachedModel = (RetailCategoryUpsellCachedModel) obj;
         Object obj3 = cachedModel.categoryId;
-        if (!CommonUiUtils.areObjectsEqual(obj2, obj3)) {
+        if (!Intrinsics.areEqual(obj2, obj3)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(categoryName, cachedModel.categoryName)) {
+        if (!Intrinsics.areEqual(categoryName, cachedModel.categoryName)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(parentCategoryId, cachedModel.parentCategoryId)) {
+        if (!Intrinsics.areEqual(parentCategoryId, cachedModel.parentCategoryId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(parentCategoryName, cachedModel.parentCategoryName)) {
+        if (!Intrinsics.areEqual(parentCategoryName, cachedModel.parentCategoryName)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(itemId, cachedModel.itemId)) {
+        if (!Intrinsics.areEqual(itemId, cachedModel.itemId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(upsellModel, cachedModel.upsellModel)) {
+        if (!Intrinsics.areEqual(upsellModel, cachedModel.upsellModel)) {
             return false;
         }
         return true;

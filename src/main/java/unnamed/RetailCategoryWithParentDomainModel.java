@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import ru.yandex.eats.informer.domain.model.InformerDomainModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a retail category with its root and parent category. Equality, hash and string
@@ -48,34 +49,34 @@ public final class RetailCategoryWithParentDomainModel {
             return false;
         }
         RetailCategoryWithParentDomainModel retailCategoryWithParentDomainModel = (RetailCategoryWithParentDomainModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.rootCategoryName, retailCategoryWithParentDomainModel.rootCategoryName)) {
+        if (!Intrinsics.areEqual(this.rootCategoryName, retailCategoryWithParentDomainModel.rootCategoryName)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.rootCategoryId, retailCategoryWithParentDomainModel.rootCategoryId)) {
+        if (!Intrinsics.areEqual(this.rootCategoryId, retailCategoryWithParentDomainModel.rootCategoryId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.parentCategoryName, retailCategoryWithParentDomainModel.parentCategoryName)) {
+        if (!Intrinsics.areEqual(this.parentCategoryName, retailCategoryWithParentDomainModel.parentCategoryName)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.parentCategoryId, retailCategoryWithParentDomainModel.parentCategoryId)) {
+        if (!Intrinsics.areEqual(this.parentCategoryId, retailCategoryWithParentDomainModel.parentCategoryId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.categories, retailCategoryWithParentDomainModel.categories)) {
+        if (!Intrinsics.areEqual(this.categories, retailCategoryWithParentDomainModel.categories)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.discountChildCategory, retailCategoryWithParentDomainModel.discountChildCategory)) {
+        if (!Intrinsics.areEqual(this.discountChildCategory, retailCategoryWithParentDomainModel.discountChildCategory)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.sortAndFilters, retailCategoryWithParentDomainModel.sortAndFilters)) {
+        if (!Intrinsics.areEqual(this.sortAndFilters, retailCategoryWithParentDomainModel.sortAndFilters)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.story, retailCategoryWithParentDomainModel.story)) {
+        if (!Intrinsics.areEqual(this.story, retailCategoryWithParentDomainModel.story)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.informerDomainModel, retailCategoryWithParentDomainModel.informerDomainModel)) {
+        if (!Intrinsics.areEqual(this.informerDomainModel, retailCategoryWithParentDomainModel.informerDomainModel)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.superCollection, retailCategoryWithParentDomainModel.superCollection);
+        return Intrinsics.areEqual(this.superCollection, retailCategoryWithParentDomainModel.superCollection);
     }
 
     @Override

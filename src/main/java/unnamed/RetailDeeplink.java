@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wrapper whose equality, hash and string form rest on the deeplink alone.
  */
@@ -20,7 +22,7 @@ public final class RetailDeeplink extends ResultProvider2 {
             return false;
         }
         RetailDeeplink other2 = (RetailDeeplink) other;
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, other2.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, other2.deeplink)) {
             return false;
         }
         return true;

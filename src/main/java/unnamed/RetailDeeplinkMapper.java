@@ -27,6 +27,7 @@ import ru.yandex.eats.retail.home_api.model.RetailHomeFragmentArgs;
 import ru.yandex.eats.retail.search_api.model.RetailsSearchFragmentArgs;
 import ru.yandex.eats.retail.search_impl.presentation.RetailSearchScreen;
 import ru.yandex.screen_info.ScreenName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a retail deeplink into navigation commands: the retail home, plus a search, category or
@@ -71,10 +72,10 @@ public final class RetailDeeplinkMapper extends BaseScreenProvider {
 		String itemId = deeplinkData.getQueryParameter("item");
 		String goalId = deeplinkData.getQueryParameter("goalID");
 		final boolean isSingleScreen = deeplinkData.getBooleanQueryParameter("singleScreen", false);
-		final boolean catalog = CommonUiUtils.areObjectsEqual(destination, "catalog");
+		final boolean catalog = Intrinsics.areEqual(destination, "catalog");
 		// Search wins when "search" holds non-blank text, or when the destination is "search" even
 		// without text.
-		final boolean showSearch = searchText != null && !StringUtils3.isBlank(searchText) || CommonUiUtils.areObjectsEqual(destination, "search");
+		final boolean showSearch = searchText != null && !StringUtils3.isBlank(searchText) || Intrinsics.areEqual(destination, "search");
 
 		String collectionSlug = deeplinkData.getQueryParameter(DeeplinkInnerQueries.COLLECTION_SLUG.getQuery());
 
@@ -94,7 +95,7 @@ public final class RetailDeeplinkMapper extends BaseScreenProvider {
 				}
 				Object next = iterator.next();
 
-				if (CommonUiUtils.areObjectsEqual(((RetailCategoryClickSource) next).getAnalyticsName(), clickSourceParameter)) {
+				if (Intrinsics.areEqual(((RetailCategoryClickSource) next).getAnalyticsName(), clickSourceParameter)) {
 					clickSource = (RetailCategoryClickSource) next;
 					break;
 				}
@@ -117,7 +118,7 @@ public final class RetailDeeplinkMapper extends BaseScreenProvider {
 
 				Object next = iterator.next();
 
-				if ( CommonUiUtils.areObjectsEqual(((RetailScreenAnalyticsFrom)next).getAnalyticsName(), fromStr)) {
+				if ( Intrinsics.areEqual(((RetailScreenAnalyticsFrom)next).getAnalyticsName(), fromStr)) {
 					retailScreenAnalyticsFrom = (RetailScreenAnalyticsFrom)next;
 					break;
 				}

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import ru.yandex.eats.retail.door_to_door_impl.presentation.screen.RetailDoorToDoorFragment;
 import ru.yandex.eats.retail.info_dialog_api.model.RetailInfoSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant picks what is collected: 0 the info panel model, 1 the cart button flag, 2 screen
@@ -30,7 +31,7 @@ public final class RetailDoorToDoorCollector implements SuspendProcessor {
                 {
                     InfoBottomPanelPresentationModel infoBottomPanelPresentationModel = (InfoBottomPanelPresentationModel) obj;
                     RetailDoorToDoorFragment.access$getBinding(this.fragment).infoPanel.bindModel(infoBottomPanelPresentationModel);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 1:
                 {
@@ -42,16 +43,16 @@ public final class RetailDoorToDoorCollector implements SuspendProcessor {
                     } else {
                         retailDoorToDoorFragment.setupCartButtonViewV1();
                     }
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 2:
                 {
                     ScreenEvent screenEvent = (ScreenEvent) obj;
-                    boolean isClose = CommonUiUtils.areObjectsEqual(screenEvent, CloseEvent.INSTANCE);
+                    boolean isClose = Intrinsics.areEqual(screenEvent, CloseEvent.INSTANCE);
                     RetailDoorToDoorFragment retailDoorToDoorFragment = this.fragment;
                     if (isClose) {
                         retailDoorToDoorFragment.getParentFragmentManager().b0();
-                    } else if (CommonUiUtils.areObjectsEqual(screenEvent, InfoEvent.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(screenEvent, InfoEvent.INSTANCE)) {
                         retailDoorToDoorFragment.getRetailInfoDialogScreenProvider().create(RetailInfoSource.REST_MENU)
                                 .show(retailDoorToDoorFragment.getChildFragmentManager(), null);
                     } else {
@@ -67,14 +68,14 @@ public final class RetailDoorToDoorCollector implements SuspendProcessor {
                             UnitValue result = (UnitValue) CheckoutComposables.runIfActive(activity, new DispatchLambda(13, retailDoorToDoorFragment, screenEvent));
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             default:
                 {
                     UnitValue unitValue = (UnitValue) obj;
                     // The emitted Unit carries no data. Every emission dispatches the same action.
                     this.fragment.getViewModel().dispatch(ScreenAction.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
         }
     }

@@ -17,6 +17,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element indices 0 to 6 must keep the same order in the descriptor, childSerializers, deserialize
@@ -186,16 +187,16 @@ public final class RetailDoorToDoorExperimentSerializer implements GeneratedSeri
 
         // A flag equal to FALSE is skipped unless shouldWriteAll is true. A null flag is not equal
         // to FALSE, so it is still written.
-        if (nested.shouldEncodeElementDefault(desc, 0) || !CommonUiUtils.areObjectsEqual(obj.isEnabled, Boolean.FALSE)) {
+        if (nested.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(obj.isEnabled, Boolean.FALSE)) {
             nested.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, obj.isEnabled);
         }
-        if (nested.shouldEncodeElementDefault(desc, 1) || !CommonUiUtils.areObjectsEqual(obj.isSearchEnabled, Boolean.FALSE)) {
+        if (nested.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(obj.isSearchEnabled, Boolean.FALSE)) {
             nested.encodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, obj.isSearchEnabled);
         }
-        if (nested.shouldEncodeElementDefault(desc, 2) || !CommonUiUtils.areObjectsEqual(obj.isGlobalSearchEnabled, Boolean.FALSE)) {
+        if (nested.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(obj.isGlobalSearchEnabled, Boolean.FALSE)) {
             nested.encodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, obj.isGlobalSearchEnabled);
         }
-        if (nested.shouldEncodeElementDefault(desc, 3) || !CommonUiUtils.areObjectsEqual(obj.isOnboardingEnabled, Boolean.FALSE)) {
+        if (nested.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(obj.isOnboardingEnabled, Boolean.FALSE)) {
             nested.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, obj.isOnboardingEnabled);
         }
         // Colors and places are skipped only when they are null.

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RetailDoorToDoorPlace {
@@ -17,7 +18,7 @@ public final class RetailDoorToDoorPlace {
      * One slot per field. The string needs no entry, and the map's serializer is made lazily; in
      * PUBLICATION mode concurrent threads may each build it, but only one result is kept.
      */
-    public static final LazyValue[] serializers = new LazyValue[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory18(21))};
+    public static final LazyValue[] serializers = new LazyValue[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory18(21))};
 
     /**
      * Both bits must be set: 1 for the slug and 2 for the map. Example: i = 1 lacks the map and is
@@ -40,7 +41,7 @@ public final class RetailDoorToDoorPlace {
             return false;
         } else {
             RetailDoorToDoorPlace doorToDoorPlace = (RetailDoorToDoorPlace) object;
-            return !CommonUiUtils.areObjectsEqual(this.mainPlaceBrandSlug, doorToDoorPlace.mainPlaceBrandSlug) ? false : CommonUiUtils.areObjectsEqual(this.departmentsMatchedDictionary, doorToDoorPlace.departmentsMatchedDictionary);
+            return !Intrinsics.areEqual(this.mainPlaceBrandSlug, doorToDoorPlace.mainPlaceBrandSlug) ? false : Intrinsics.areEqual(this.departmentsMatchedDictionary, doorToDoorPlace.departmentsMatchedDictionary);
         }
     }
 

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RetailDoorToDoorSearchConfig {
@@ -58,10 +59,10 @@ public final class RetailDoorToDoorSearchConfig {
             return false;
         } else {
             RetailDoorToDoorSearchConfig that = (RetailDoorToDoorSearchConfig) other;
-            if (!CommonUiUtils.areObjectsEqual(this.blacklist, that.blacklist)) {
+            if (!Intrinsics.areEqual(this.blacklist, that.blacklist)) {
                 return false;
             } else {
-                if (!CommonUiUtils.areObjectsEqual(this.availableQueries, that.availableQueries)) {
+                if (!Intrinsics.areEqual(this.availableQueries, that.availableQueries)) {
                     return false;
                 } else {
                     return true;

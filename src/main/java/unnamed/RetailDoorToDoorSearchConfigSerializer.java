@@ -18,6 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for RetailDoorToDoorSearchConfig with two optional list fields, blacklist and
@@ -91,10 +92,10 @@ public final class RetailDoorToDoorSearchConfigSerializer implements GeneratedSe
         CompositeEncoder writer = encoder.beginStructure(desc);
         TypedSerializerCompanion typedSerializerCompanion = RetailDoorToDoorSearchConfig.Companion;
         // An empty list is left out unless the encoder asks for every element to be written.
-        if (writer.shouldEncodeElementDefault(desc, 0) || !CommonUiUtils.areObjectsEqual(retailDoorToDoorSearchConfig.blacklist, EmptyList.INSTANCE)) {
+        if (writer.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(retailDoorToDoorSearchConfig.blacklist, EmptyList.INSTANCE)) {
             writer.encodeNullableSerializableElement(desc, 0, (KSerializer) RetailDoorToDoorSearchConfig.serializers[0].getValue(), retailDoorToDoorSearchConfig.blacklist);
         }
-        if (writer.shouldEncodeElementDefault(desc, 1) || !CommonUiUtils.areObjectsEqual(retailDoorToDoorSearchConfig.availableQueries, EmptyList.INSTANCE)) {
+        if (writer.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(retailDoorToDoorSearchConfig.availableQueries, EmptyList.INSTANCE)) {
             writer.encodeNullableSerializableElement(desc, 1, (KSerializer) RetailDoorToDoorSearchConfig.serializers[1].getValue(), retailDoorToDoorSearchConfig.availableQueries);
         }
         // flush closes the nested structure opened by beginNested.

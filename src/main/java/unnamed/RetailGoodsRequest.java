@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.Map;
 
@@ -8,6 +9,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There are two constructors: one takes a decoder presence mask, and the other builds the request
@@ -46,7 +48,7 @@ public final class RetailGoodsRequest {
             Integer maxDepth, String deliveryTime, String sort, Map filters, ShippingType shippingType) {
         // all nine fields are required when deserializing
         if (511 != (seen & 0x1ff)) {
-            SerializationErrors.throwMissingFields(seen, 511, RetailGoodsRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 511, RetailGoodsRequestSerializer.INSTANCE.getDescriptor());
             // If throwMissingFields returns, throw null still raises a NullPointerException, so an
             // incomplete request is never built.
             throw null;
@@ -85,7 +87,7 @@ public final class RetailGoodsRequest {
         }
         RetailGoodsRequest other = (RetailGoodsRequest) o;
         String slug = other.slug;
-        if (!CommonUiUtils.areObjectsEqual(this.slug, slug)) {
+        if (!Intrinsics.areEqual(this.slug, slug)) {
             return false;
         }
         // Unlike ==, Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
@@ -95,19 +97,19 @@ public final class RetailGoodsRequest {
         if (Double.compare(longitude, other.longitude) != 0) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(category, other.category)) {
+        if (!Intrinsics.areEqual(category, other.category)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(maxDepth, other.maxDepth)) {
+        if (!Intrinsics.areEqual(maxDepth, other.maxDepth)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(deliveryTime, other.deliveryTime)) {
+        if (!Intrinsics.areEqual(deliveryTime, other.deliveryTime)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(sort, other.sort)) {
+        if (!Intrinsics.areEqual(sort, other.sort)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(filters, other.filters)) {
+        if (!Intrinsics.areEqual(filters, other.filters)) {
             return false;
         }
         return shippingType == other.shippingType;

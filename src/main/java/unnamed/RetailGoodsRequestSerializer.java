@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * Serializer for RetailGoodsRequest. The element order in the descriptor, the write order in
@@ -50,8 +51,8 @@ public final class RetailGoodsRequestSerializer implements GeneratedSerializer {
         Lazy[] lazy2Arr;
         // Slots 7 and 8 take their serializers from the model's own array, so filters and
         // shippingType use what RetailGoodsRequest declares.
-        lazy2Arr = RetailGoodsRequest.serializers;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BondBoxSerialNames.INSTANCE, BondBoxSerialNames.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazy2Arr[7].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[8].getValue())};
+        lazy2Arr = RetailGoodsRequest.childSerializers;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazy2Arr[7].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[8].getValue())};
     }
 
     @Override
@@ -78,7 +79,7 @@ public final class RetailGoodsRequestSerializer implements GeneratedSerializer {
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 4, IntSerializer.INSTANCE, value.maxDepth);
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, value.deliveryTime);
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 6, StringSerializer.INSTANCE, value.sort);
-        lazy2Arr = RetailGoodsRequest.serializers;
+        lazy2Arr = RetailGoodsRequest.childSerializers;
         // filters is the only element written through writeMessageField. On read it is the only
         // one decoded as nullable.
         beginNested.encodeSerializableElement(serialDescriptorApi, 7, (KSerializer) lazy2Arr[7].getValue(), value.filters);
@@ -91,7 +92,7 @@ public final class RetailGoodsRequestSerializer implements GeneratedSerializer {
         Lazy[] lazy2Arr;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder beginStructure = decoder2.beginStructure(serialDescriptorApi);
-        lazy2Arr = RetailGoodsRequest.serializers;
+        lazy2Arr = RetailGoodsRequest.childSerializers;
         beginStructure.getClass();
         Map map = null;
         String str = null;

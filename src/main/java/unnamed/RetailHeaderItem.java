@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal to another item exactly when their data models are equal. toString prints it as
  * Header(...).
@@ -20,7 +22,7 @@ public final class RetailHeaderItem implements RetailListItem {
             return false;
         }
         RetailHeaderItem other = (RetailHeaderItem) object;
-        if (!CommonUiUtils.areObjectsEqual(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
         return true;

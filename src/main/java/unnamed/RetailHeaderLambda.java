@@ -42,12 +42,12 @@ public final class RetailHeaderLambda implements Function2 {
                 }
                 int defaultsInvalid = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(defaultsInvalid, shouldExecute)) {
+                if (composerImpl.shouldExecute(shouldExecute, defaultsInvalid)) {
                     EatsThemeProvider.EatsTheme(ComposableLambdaFactory.create(-1660501008, composerImpl, new RetailHeaderLambda(this.holder, 1)), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             default:
                 boolean shouldExecute2;
                 String str;
@@ -58,7 +58,7 @@ public final class RetailHeaderLambda implements Function2 {
                 }
                 int defaultsInvalid2 = changed & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.shouldExecute(defaultsInvalid2, shouldExecute2)) {
+                if (composerImpl2.shouldExecute(shouldExecute2, defaultsInvalid2)) {
                     String str2 = this.holder.model.title;
                     ThemedImageModel2 themedImageModel2 = this.holder.model.image;
                     // Each side of the null check opens and closes its own replaceable group, so
@@ -82,7 +82,7 @@ public final class RetailHeaderLambda implements Function2 {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The callbacks are mutable and take no part in equals, hashCode or toString. Two models with
@@ -36,9 +37,9 @@ public final class RetailHeaderPresentationModel {
       }
 
       RetailHeaderPresentationModel other = (RetailHeaderPresentationModel)o;
-      if(!CommonUiUtils.areObjectsEqual(this.id, other.id)) {
+      if(!Intrinsics.areEqual(this.id, other.id)) {
          return false;
-      } else if(!CommonUiUtils.areObjectsEqual(this.title, other.title)) {
+      } else if(!Intrinsics.areEqual(this.title, other.title)) {
          return false;
       }
 

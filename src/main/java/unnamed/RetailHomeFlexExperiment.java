@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -10,6 +11,7 @@ import kotlin.collections.EmptyList;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RetailHomeFlexExperiment {
@@ -35,7 +37,7 @@ public final class RetailHomeFlexExperiment {
      * first calls may each build one, but only a single value is kept. Slot 1 has no entry.
      */
     public static final Lazy[] serializers = {
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory10(6)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory10(6)),
             null
     };
 
@@ -46,7 +48,7 @@ public final class RetailHomeFlexExperiment {
     public RetailHomeFlexExperiment(int mask, Boolean enabled, List brandSlugs) {
         // both fields are required
         if (3 != (mask & 3)) {
-            SerializationErrors.throwMissingFields(mask, 3, RetailHomeFlexExperimentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, RetailHomeFlexExperimentSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throwing null raises a NullPointerException, so an object
             // with missing fields is never built.
             throw null;
@@ -62,10 +64,10 @@ public final class RetailHomeFlexExperiment {
         }
         if (!(other instanceof RetailHomeFlexExperiment)) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(this.brandSlugs, ((RetailHomeFlexExperiment) other).brandSlugs)) {
+        } else if (!Intrinsics.areEqual(this.brandSlugs, ((RetailHomeFlexExperiment) other).brandSlugs)) {
             return false;
         } else {
-            return CommonUiUtils.areObjectsEqual(this.enabled, ((RetailHomeFlexExperiment) other).enabled);
+            return Intrinsics.areEqual(this.enabled, ((RetailHomeFlexExperiment) other).enabled);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds eight sections. equals compares all of them in declaration order, so a new field must also
  * be added to hashCode and toString.
@@ -34,28 +36,28 @@ public final class RetailHomeInfoModel {
             return false;
         }
         final RetailHomeInfoModel retailHomeInfoModel = (RetailHomeInfoModel)o;
-        if (!CommonUiUtils.areObjectsEqual(this.weightThresholdsModel, retailHomeInfoModel.weightThresholdsModel)) {
+        if (!Intrinsics.areEqual(this.weightThresholdsModel, retailHomeInfoModel.weightThresholdsModel)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.shippingInfoModel, retailHomeInfoModel.shippingInfoModel)) {
+        if (!Intrinsics.areEqual(this.shippingInfoModel, retailHomeInfoModel.shippingInfoModel)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.limits, retailHomeInfoModel.limits)) {
+        if (!Intrinsics.areEqual(this.limits, retailHomeInfoModel.limits)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.placeInfo, retailHomeInfoModel.placeInfo)) {
+        if (!Intrinsics.areEqual(this.placeInfo, retailHomeInfoModel.placeInfo)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deliveryInfo, retailHomeInfoModel.deliveryInfo)) {
+        if (!Intrinsics.areEqual(this.deliveryInfo, retailHomeInfoModel.deliveryInfo)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.placePickupInfo, retailHomeInfoModel.placePickupInfo)) {
+        if (!Intrinsics.areEqual(this.placePickupInfo, retailHomeInfoModel.placePickupInfo)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.surgeInfo, retailHomeInfoModel.surgeInfo)) {
+        if (!Intrinsics.areEqual(this.surgeInfo, retailHomeInfoModel.surgeInfo)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.analyticsModel, retailHomeInfoModel.analyticsModel)) {
+        if (!Intrinsics.areEqual(this.analyticsModel, retailHomeInfoModel.analyticsModel)) {
             return false;
         }
         return true;

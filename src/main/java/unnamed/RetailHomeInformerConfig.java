@@ -28,9 +28,9 @@ public final class RetailHomeInformerConfig implements LocalizationSource {
         // One slot per property in declaration order. The rule slot is null; the other two are
         // created on first use.
         serializers = new Lazy[]{
-                kotlin.a.a(mode, new SerializerFactory9(17)),
+                kotlin.LazyKt.lazy(mode, new SerializerFactory9(17)),
                 null,
-                kotlin.a.a(mode, new SerializerFactory9(18))
+                kotlin.LazyKt.lazy(mode, new SerializerFactory9(18))
         };
     }
 

@@ -80,6 +80,6 @@ public final class RetailHomeInsetsCollector implements SuspendProcessor {
                 ViewPropertySetter.set(cartMoveToastView, Integer.valueOf(intValue2 + this.cardToastBottomPadding));
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RetailHomeProductCarouselsLimitConfig {
@@ -38,7 +39,7 @@ public final class RetailHomeProductCarouselsLimitConfig {
         if (this.isEnabled != retailHomeProductCarouselsLimitConfig.isEnabled) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.limit, retailHomeProductCarouselsLimitConfig.limit);
+        return Intrinsics.areEqual(this.limit, retailHomeProductCarouselsLimitConfig.limit);
     }
 
     @Override

@@ -79,11 +79,11 @@ public final class RetailHomeProductCarouselsLimitConfigSerializer implements Ge
         RetailHomeProductCarouselsLimitConfig value = (RetailHomeProductCarouselsLimitConfig) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        // A field equal to false or null is skipped unless beginStructure.E() returns true.
-        if (beginStructure.E() || value.isEnabled) {
+        // A field equal to false or null is skipped unless beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) returns true.
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.isEnabled) {
             beginStructure.encodeBooleanElement(serialDescriptor, 0, value.isEnabled);
         }
-        if (beginStructure.E() || value.limit != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.limit != null) {
             beginStructure.decodeSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, value.limit);
         }
         beginStructure.endStructure(serialDescriptor);

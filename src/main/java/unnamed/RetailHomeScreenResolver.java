@@ -16,6 +16,7 @@ import ru.yandex.eats.retail.home_flex.api.model.RetailHomeFlexFragmentArgs;
 import ru.yandex.eats.retail.home_flex.impl.presentation.RetailHomeFlexScreen;
 import ru.yandex.eats.retail.home_flex.impl.presentation.model.RetailHomeFlexData;
 import ru.yandex.eats.retail.home_impl.di.RetailHomeScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetailHomeScreenResolver {
     public final ConfigProvider featureProvider;
@@ -40,7 +41,7 @@ public final class RetailHomeScreenResolver {
             configs4.getClass();
             RetailHomeFlexExperiment experiment = (RetailHomeFlexExperiment) ((PropertyDelegate) configs4.experimentDelegate.delegate).getValue(configs4, ExperimentConfigs4.properties[193]);
             // A null enabled value counts as off.
-            if (CommonUiUtils.areObjectsEqual(experiment.enabled, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(experiment.enabled, Boolean.TRUE)) {
                 List brandSlugs = experiment.brandSlugs;
                 if (brandSlugs != null && brandSlugs.contains(brandSlug)) {
                     RetailHomeFlexFragmentArgs retailHomeFlexFragmentArgs = new RetailHomeFlexFragmentArgs(args.getPlaceSlug(), args.getPlaceName(), args.getBrandSlug());
@@ -62,7 +63,7 @@ public final class RetailHomeScreenResolver {
                     // The first payload labelled "shop_in_shop" wins; with none, the registry's
                     // fallback payload is used, so actionPayload is never null below.
                     for (Object payload : ((ExperimentConfigs4) dataTriple.experimentConfigs).getFlexConfig().actionPayloads) {
-                        if (CommonUiUtils.areObjectsEqual(((ActionPayload3) payload).label, "shop_in_shop")) {
+                        if (Intrinsics.areEqual(((ActionPayload3) payload).label, "shop_in_shop")) {
                             found = payload;
                             break;
                         }

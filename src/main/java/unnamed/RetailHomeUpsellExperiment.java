@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RetailHomeUpsellExperiment {
@@ -46,7 +47,7 @@ public final class RetailHomeUpsellExperiment {
             if (bool != null) {
                 return false;
             }
-        } else if (!CommonUiUtils.areObjectsEqual(bool2, bool)) {
+        } else if (!Intrinsics.areEqual(bool2, bool)) {
             return false;
         }
         Boolean bool3 = this.isPaginationEnabled;
@@ -56,7 +57,7 @@ public final class RetailHomeUpsellExperiment {
                 return false;
             }
             return true;
-        } else if (!CommonUiUtils.areObjectsEqual(bool3, bool4)) {
+        } else if (!Intrinsics.areEqual(bool3, bool4)) {
             return false;
         } else {
             return true;

@@ -10,6 +10,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Both elements are optional, nullable Booleans, so the input may omit either one or send null.
@@ -74,15 +76,15 @@ public final class RetailHomeUpsellExperimentSerializer implements GeneratedSeri
         SerialDescriptor desc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         // Default values are written only when the encoder asks for all elements.
-        if (compositeEncoder.E() || !CommonUiUtils.areObjectsEqual(retailHomeUpsellExperiment.isEnabled, Boolean.FALSE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(retailHomeUpsellExperiment.isEnabled, Boolean.FALSE)) {
             // Only Boolean.FALSE is treated as the default. A null is not equal to FALSE, so null
             // is still written.
             compositeEncoder.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, retailHomeUpsellExperiment.isEnabled);
         }
-        if (compositeEncoder.E() || !CommonUiUtils.areObjectsEqual(retailHomeUpsellExperiment.isPaginationEnabled, Boolean.FALSE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(retailHomeUpsellExperiment.isPaginationEnabled, Boolean.FALSE)) {
             compositeEncoder.encodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, retailHomeUpsellExperiment.isPaginationEnabled);
         }
-        compositeEncoder.b();
+        compositeEncoder.endStructure(desc);
     }
 
     @Override

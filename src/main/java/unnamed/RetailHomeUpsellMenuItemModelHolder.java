@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs the UI model with the cart state it was built from. Equality and hash use both fields.
  */
@@ -21,10 +23,10 @@ public final class RetailHomeUpsellMenuItemModelHolder {
             return false;
         }
         RetailHomeUpsellMenuItemModelHolder retailHomeUpsellMenuItemModelHolder = (RetailHomeUpsellMenuItemModelHolder)object;
-        if (!CommonUiUtils.areObjectsEqual(this.presentationModel, retailHomeUpsellMenuItemModelHolder.presentationModel)) {
+        if (!Intrinsics.areEqual(this.presentationModel, retailHomeUpsellMenuItemModelHolder.presentationModel)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.domainModel, retailHomeUpsellMenuItemModelHolder.domainModel);
+        return Intrinsics.areEqual(this.domainModel, retailHomeUpsellMenuItemModelHolder.domainModel);
     }
 
     @Override

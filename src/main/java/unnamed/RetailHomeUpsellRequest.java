@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RetailHomeUpsellRequest {
@@ -39,7 +40,7 @@ public final class RetailHomeUpsellRequest {
       } else if (!(other instanceof RetailHomeUpsellRequest)) {
          return false;
       } else {
-         return CommonUiUtils.areObjectsEqual(this.context, ((RetailHomeUpsellRequest)other).context);
+         return Intrinsics.areEqual(this.context, ((RetailHomeUpsellRequest)other).context);
       }
    }
 

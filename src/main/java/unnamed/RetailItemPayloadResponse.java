@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import java.util.List;
@@ -19,13 +21,13 @@ public final class RetailItemPayloadResponse {
     /**
      * A single slot, for badges, built lazily on first use.
      */
-    public static final Lazy[] $childSerializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(11))};
+    public static final Lazy[] $childSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(11))};
 
     public RetailItemPayloadResponse(int seen0, List badges) {
         // Bit 0 of seen0 marks badges as present. If it is clear, the missing field is reported
         // with this class's descriptor.
         if (1 != (seen0 & 1)) {
-            SerializationUtils.throwMissingField(seen0, 1, VersionsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, VersionsSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.badges = badges;
@@ -40,7 +42,7 @@ public final class RetailItemPayloadResponse {
             return false;
         } else {
             RetailItemPayloadResponse response = (RetailItemPayloadResponse)other;
-            return njn.m(this.badges, response.badges);
+            return Intrinsics.areEqual(this.badges, response.badges);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -22,7 +24,7 @@ public final class RetailItemPayloadResponseSerializer implements GeneratedSeria
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
-            BuiltinSerializersKt.getNullable((KSerializer) RetailItemPayloadResponse.childSerializers[0].getValue())
+            BuiltinSerializersKt.getNullable((KSerializer) RetailItemPayloadResponse.$childSerializers[0].getValue())
         };
     }
 
@@ -30,8 +32,8 @@ public final class RetailItemPayloadResponseSerializer implements GeneratedSeria
     public final Object deserialize(Decoder instanceSource) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder sourceInput = instanceSource.beginStructure(serialDescriptor);
-        LazyValue[] typeList =
-            RetailItemPayloadResponse.childSerializers;
+        Lazy[] typeList =
+            RetailItemPayloadResponse.$childSerializers;
         // Throws NullPointerException at once if beginStructure returned null.
         sourceInput.getClass();
         boolean isActive = true;
@@ -77,7 +79,7 @@ public final class RetailItemPayloadResponseSerializer implements GeneratedSeria
         CompositeEncoder output = input.beginStructure(serialDescriptor);
         // Badges is written every time, with no check against a default value.
         output.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)
-                RetailItemPayloadResponse.childSerializers[0].getValue(), ((RetailItemPayloadResponse) value).badges);
+                RetailItemPayloadResponse.$childSerializers[0].getValue(), ((RetailItemPayloadResponse) value).badges);
         output.endStructure(serialDescriptor);
     }
 

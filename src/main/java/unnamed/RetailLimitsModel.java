@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import ru.yandex.eats.retail.common_models.presentation.RetailServiceFeePresentationModel;
@@ -28,13 +29,13 @@ public final class RetailLimitsModel {
             return false;
         }
         RetailLimitsModel cartSummaryLimits = (RetailLimitsModel) obj;
-        if (!njn.m(this.title, cartSummaryLimits.title)) {
+        if (!Intrinsics.areEqual(this.title, cartSummaryLimits.title)) {
             return false;
         }
-        if (!njn.m(this.limits, cartSummaryLimits.limits)) {
+        if (!Intrinsics.areEqual(this.limits, cartSummaryLimits.limits)) {
             return false;
         }
-        if (!njn.m(this.serviceFee, cartSummaryLimits.serviceFee)) {
+        if (!Intrinsics.areEqual(this.serviceFee, cartSummaryLimits.serviceFee)) {
             return false;
         }
         return true;

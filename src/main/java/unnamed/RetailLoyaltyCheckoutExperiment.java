@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RetailLoyaltyCheckoutExperiment {
@@ -58,7 +59,7 @@ public final class RetailLoyaltyCheckoutExperiment {
         }
         List thisBrands = brands;
         List otherBrands = experiment.brands;
-        boolean areEqual = CommonUiUtils.areObjectsEqual(thisBrands, otherBrands);
+        boolean areEqual = Intrinsics.areEqual(thisBrands, otherBrands);
         if (!areEqual) {
             return false;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.retail.loyalty_api.domain.LoyaltyProgramBottomSheetInfo;
 import ru.yandex.eats.retail.loyalty_api.domain.LoyaltyProgramStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetailLoyaltyProgramDomainModel {
     public final LoyaltyProgramBottomSheetInfo bottomSheetInfo;
@@ -31,8 +32,8 @@ public final class RetailLoyaltyProgramDomainModel {
             return false;
         }
         RetailLoyaltyProgramDomainModel retailLoyaltyProgramDomainModel = (RetailLoyaltyProgramDomainModel) obj;
-        if (CommonUiUtils.areObjectsEqual(this.brandSlug, retailLoyaltyProgramDomainModel.brandSlug) && this.status == retailLoyaltyProgramDomainModel.status && CommonUiUtils.areObjectsEqual(this.loyaltyInfo, retailLoyaltyProgramDomainModel.loyaltyInfo) && CommonUiUtils.areObjectsEqual(this.loyaltyCartInfo, retailLoyaltyProgramDomainModel.loyaltyCartInfo)) {
-            return CommonUiUtils.areObjectsEqual(this.bottomSheetInfo, retailLoyaltyProgramDomainModel.bottomSheetInfo);
+        if (Intrinsics.areEqual(this.brandSlug, retailLoyaltyProgramDomainModel.brandSlug) && this.status == retailLoyaltyProgramDomainModel.status && Intrinsics.areEqual(this.loyaltyInfo, retailLoyaltyProgramDomainModel.loyaltyInfo) && Intrinsics.areEqual(this.loyaltyCartInfo, retailLoyaltyProgramDomainModel.loyaltyCartInfo)) {
+            return Intrinsics.areEqual(this.bottomSheetInfo, retailLoyaltyProgramDomainModel.bottomSheetInfo);
         }
         return false;
     }

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable payload with one required field, carousels.
@@ -21,7 +22,7 @@ public final class RetailMenuCarouselPayload {
         Companion = new ModelCompanion3();
         // The list serializer is built on first use. PUBLICATION allows concurrent initialisers,
         // and the first result to finish is kept.
-        typeSerializers = new Lazy[] { kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory10(21)) };
+        typeSerializers = new Lazy[] { kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory10(21)) };
     }
 
     public RetailMenuCarouselPayload(final int n, final List carousels) {
@@ -43,7 +44,7 @@ public final class RetailMenuCarouselPayload {
         if (!b) {
             if (o instanceof RetailMenuCarouselPayload) {
                 final RetailMenuCarouselPayload other = (RetailMenuCarouselPayload)o;
-                if (!CommonUiUtils.areObjectsEqual(this.carousels, other.carousels)) {
+                if (!Intrinsics.areEqual(this.carousels, other.carousels)) {
                     return false;
                 }
                 else {

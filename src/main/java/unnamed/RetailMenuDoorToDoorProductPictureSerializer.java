@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -27,7 +29,7 @@ public final class RetailMenuDoorToDoorProductPictureSerializer implements Gener
     public final KSerializer[] childSerializers() {
       // The scale serializer comes from the shared lazy array at index 1, so it is created on
       // first use.
-      LazyValue[] lazySerializers = RetailProductPicture.childSerializers;
+      Lazy[] lazySerializers = RetailProductPicture.childSerializers;
       return new KSerializer[] {StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[1].getValue())};
    }
 
@@ -35,7 +37,7 @@ public final class RetailMenuDoorToDoorProductPictureSerializer implements Gener
     public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
-      LazyValue[] lazySerializers = RetailProductPicture.childSerializers;
+      Lazy[] lazySerializers = RetailProductPicture.childSerializers;
       compositeDecoder.getClass();
       boolean decoding = true;
       int seenMask = 0;
@@ -81,7 +83,7 @@ public final class RetailMenuDoorToDoorProductPictureSerializer implements Gener
       SerialDescriptor desc = descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
       compositeEncoder.encodeStringElement(desc, 0, picture.url);
-      LazyValue[] lazySerializers = RetailProductPicture.childSerializers;
+      Lazy[] lazySerializers = RetailProductPicture.childSerializers;
       compositeEncoder.encodeNullableSerializableElement(desc, 1, (KSerializer)lazySerializers[1].getValue(), picture.scale);
       compositeEncoder.endStructure(desc);
    }

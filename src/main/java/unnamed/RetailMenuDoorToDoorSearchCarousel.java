@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RetailMenuDoorToDoorSearchCarousel {
@@ -14,7 +16,7 @@ public final class RetailMenuDoorToDoorSearchCarousel {
      * Slot order follows the fields. place uses the default serializer. The products serializer is
      * made lazily, and PUBLICATION allows concurrent first calls but keeps one result.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory10(19))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory10(19))};
     public final RetailMenuDoorToDoorSearchPlace place;
     public final List products;
 
@@ -25,7 +27,7 @@ public final class RetailMenuDoorToDoorSearchCarousel {
             this.place = place;
             this.products = products;
         } else {
-            SerializationUtils.throwMissingField(i, 3, RetailMenuCarouselSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, RetailMenuCarouselSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -36,7 +38,7 @@ public final class RetailMenuDoorToDoorSearchCarousel {
                 return false;
             }
             RetailMenuDoorToDoorSearchCarousel retailMenuDoorToDoorSearchCarousel = (RetailMenuDoorToDoorSearchCarousel) obj;
-            if (!CommonUiUtils.areObjectsEqual(this.place, retailMenuDoorToDoorSearchCarousel.place) || !CommonUiUtils.areObjectsEqual(this.products, retailMenuDoorToDoorSearchCarousel.products)) {
+            if (!Intrinsics.areEqual(this.place, retailMenuDoorToDoorSearchCarousel.place) || !Intrinsics.areEqual(this.products, retailMenuDoorToDoorSearchCarousel.products)) {
                 return false;
             }
         }

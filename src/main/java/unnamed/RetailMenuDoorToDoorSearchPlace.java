@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two places are equal when all four fields are equal, the same fields hashCode uses.
@@ -25,7 +27,7 @@ public final class RetailMenuDoorToDoorSearchPlace {
      */
     public RetailMenuDoorToDoorSearchPlace(int seen, String placeSlug, String title, String subtitle, ThemedImage icon) {
         if (15 != (seen & 15)) {
-            SerializationUtils.throwMissingField(seen, 15, DataSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, DataSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.placeSlug = placeSlug;
@@ -43,16 +45,16 @@ public final class RetailMenuDoorToDoorSearchPlace {
             return false;
         }
         RetailMenuDoorToDoorSearchPlace that = (RetailMenuDoorToDoorSearchPlace) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.placeSlug, that.placeSlug)) {
+        if (!Intrinsics.areEqual(this.placeSlug, that.placeSlug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, that.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.icon, that.icon)) {
+        if (!Intrinsics.areEqual(this.icon, that.icon)) {
             return false;
         }
         return true;

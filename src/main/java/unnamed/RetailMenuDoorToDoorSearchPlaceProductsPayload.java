@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable payload in which both place and products are required.
@@ -19,7 +20,7 @@ public final class RetailMenuDoorToDoorSearchPlaceProductsPayload {
      * Slot 0, for place, has no entry. Slot 1, for products, is built lazily in PUBLICATION mode,
      * so concurrent first calls may each create one, but a single value is kept.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory10(20))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory10(20))};
 
     public final RetailMenuDoorToDoorSearchPlace place;
 
@@ -45,10 +46,10 @@ public final class RetailMenuDoorToDoorSearchPlaceProductsPayload {
             return false;
         }
         RetailMenuDoorToDoorSearchPlaceProductsPayload retailMenuDoorToDoorSearchPlaceProductsPayload = (RetailMenuDoorToDoorSearchPlaceProductsPayload) obj;
-        if (!CommonUiUtils.areEqual(this.place, retailMenuDoorToDoorSearchPlaceProductsPayload.place)) {
+        if (!Intrinsics.areEqual(this.place, retailMenuDoorToDoorSearchPlaceProductsPayload.place)) {
             return false;
         }
-        return CommonUiUtils.areEqual(this.products, retailMenuDoorToDoorSearchPlaceProductsPayload.products);
+        return Intrinsics.areEqual(this.products, retailMenuDoorToDoorSearchPlaceProductsPayload.products);
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RetailMenuDoorToDoorSearchProductsPayload {
@@ -17,7 +18,7 @@ public final class RetailMenuDoorToDoorSearchProductsPayload {
      * PUBLICATION mode lets concurrent threads each build the serializer, and the first result
      * published is the one kept.
      */
-    public static final Lazy[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory10(22))};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory10(22))};
     public final List products;
 
     public RetailMenuDoorToDoorSearchProductsPayload(int seen, List products) {
@@ -39,7 +40,7 @@ public final class RetailMenuDoorToDoorSearchProductsPayload {
             return false;
         }
         RetailMenuDoorToDoorSearchProductsPayload retailMenuDoorToDoorSearchProductsPayload = (RetailMenuDoorToDoorSearchProductsPayload) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.products, retailMenuDoorToDoorSearchProductsPayload.products)) {
+        if (!Intrinsics.areEqual(this.products, retailMenuDoorToDoorSearchProductsPayload.products)) {
             return false;
         }
         return true;

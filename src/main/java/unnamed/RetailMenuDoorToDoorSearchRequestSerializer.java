@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -8,6 +11,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for the door-to-door retail search request. Element indices 0 to 4 follow the
@@ -31,17 +36,17 @@ public final class RetailMenuDoorToDoorSearchRequestSerializer implements Genera
 
     @Override
     public KSerializer[] childSerializers() {
-        LazyValue[] lazyArr = RetailMenuDoorToDoorSearchRequest.childSerializerLazies;
+        Lazy[] lazyArr = RetailMenuDoorToDoorSearchRequest.childSerializerLazies;
         // region_id is the only nullable element; the search_mode serializer comes from the
         // request's lazy table at index 4.
-        return new KSerializer[]{LocationPositionSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE), StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, (KSerializer) lazyArr[4].getValue()};
+        return new KSerializer[]{LocationPositionSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazyArr[4].getValue()};
     }
 
     @Override
-    public Object deserialize(ContentDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
-        LazyValue[] lazyArr = RetailMenuDoorToDoorSearchRequest.childSerializerLazies;
+        Lazy[] lazyArr = RetailMenuDoorToDoorSearchRequest.childSerializerLazies;
         structDecoder.getClass();
         PointDataModel pointDataModel = null;
         Integer num = null;
@@ -90,7 +95,7 @@ public final class RetailMenuDoorToDoorSearchRequestSerializer implements Genera
     }
 
     @Override
-    public void serialize(ContentEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         RetailMenuDoorToDoorSearchRequest value = (RetailMenuDoorToDoorSearchRequest) obj;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
@@ -101,7 +106,7 @@ public final class RetailMenuDoorToDoorSearchRequestSerializer implements Genera
         structEncoder.encodeStringElement(serialDescriptor, 2, value.placeSlug);
         structEncoder.encodeStringElement(serialDescriptor, 3, value.text);
         structEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) RetailMenuDoorToDoorSearchRequest.childSerializerLazies[4].getValue(), value.searchMode);
-        structEncoder.flush();
+        structEncoder.endStructure(serialDescriptor);
     }
 
     @Override

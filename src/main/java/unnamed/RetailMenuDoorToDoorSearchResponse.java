@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.money.Currency;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four fields are required when this is deserialized.
@@ -52,16 +53,16 @@ public final class RetailMenuDoorToDoorSearchResponse {
             return false;
         }
         RetailMenuDoorToDoorSearchResponse retailMenuDoorToDoorSearchResponse = (RetailMenuDoorToDoorSearchResponse) other;
-        if (!CommonUiUtils.areObjectsEqual(this.header, retailMenuDoorToDoorSearchResponse.header)) {
+        if (!Intrinsics.areEqual(this.header, retailMenuDoorToDoorSearchResponse.header)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.blocks, retailMenuDoorToDoorSearchResponse.blocks)) {
+        if (!Intrinsics.areEqual(this.blocks, retailMenuDoorToDoorSearchResponse.blocks)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.analytics, retailMenuDoorToDoorSearchResponse.analytics)) {
+        if (!Intrinsics.areEqual(this.analytics, retailMenuDoorToDoorSearchResponse.analytics)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.currency, retailMenuDoorToDoorSearchResponse.currency);
+        return Intrinsics.areEqual(this.currency, retailMenuDoorToDoorSearchResponse.currency);
     }
 
     @Override

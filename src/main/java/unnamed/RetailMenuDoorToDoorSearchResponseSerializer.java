@@ -102,12 +102,12 @@ public final class RetailMenuDoorToDoorSearchResponseSerializer implements Gener
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         RetailMenuCompanion retailMenuCompanion = RetailMenuDoorToDoorSearchResponse.Companion;
-        compositeEncoder.decodeSerializableElement(serialDescriptor, 0, FullTextSearchResponseHeaderSerializer.INSTANCE, retailMenuDoorToDoorSearchResponse.header);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, FullTextSearchResponseHeaderSerializer.INSTANCE, retailMenuDoorToDoorSearchResponse.header);
         // blocks is the only field written with a call other than j, just as deserialize reads it
         // with s instead of j.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) RetailMenuDoorToDoorSearchResponse.childSerializers[1].getValue(), retailMenuDoorToDoorSearchResponse.blocks);
-        compositeEncoder.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, retailMenuDoorToDoorSearchResponse.analytics);
-        compositeEncoder.decodeSerializableElement(serialDescriptor, 3, CurrencySerializer2.INSTANCE, retailMenuDoorToDoorSearchResponse.currency);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, retailMenuDoorToDoorSearchResponse.analytics);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 3, CurrencySerializer2.INSTANCE, retailMenuDoorToDoorSearchResponse.currency);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -41,7 +42,7 @@ public final class RetailMenuMainModel {
         RetailPlaceDomainModel retailPlaceDomainModel = retailMenuMainModel.place;
         // shippingType is compared by reference. The remaining fields use equals or njn.m, and the
         // optional ones go through njn.m.
-        if (!this.place.equals(retailPlaceDomainModel) || this.shippingType != retailMenuMainModel.shippingType || !this.rootCategories.equals(retailMenuMainModel.rootCategories) || !njn.m(this.story, retailMenuMainModel.story) || !njn.m(this.informers, retailMenuMainModel.informers) || !njn.m(this.categoriesMapping, retailMenuMainModel.categoriesMapping) || !njn.m(this.advertisementBottomSheet, retailMenuMainModel.advertisementBottomSheet) || !njn.m(this.communicationBlock, retailMenuMainModel.communicationBlock)) {
+        if (!this.place.equals(retailPlaceDomainModel) || this.shippingType != retailMenuMainModel.shippingType || !this.rootCategories.equals(retailMenuMainModel.rootCategories) || !Intrinsics.areEqual(this.story, retailMenuMainModel.story) || !Intrinsics.areEqual(this.informers, retailMenuMainModel.informers) || !Intrinsics.areEqual(this.categoriesMapping, retailMenuMainModel.categoriesMapping) || !Intrinsics.areEqual(this.advertisementBottomSheet, retailMenuMainModel.advertisementBottomSheet) || !Intrinsics.areEqual(this.communicationBlock, retailMenuMainModel.communicationBlock)) {
             return false;
         }
         return true;

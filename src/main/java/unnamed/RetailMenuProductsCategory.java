@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -9,6 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized model of one retail menu category; all eleven fields must appear in the input, though
@@ -26,9 +28,9 @@ public final class RetailMenuProductsCategory {
      */
     public static final Lazy[] childSerializers = {
         null, null, null, null, null,
-        kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory10(27)),
+        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory10(27)),
         null,
-        kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory10(28)),
+        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory10(28)),
         null, null, null
     };
 
@@ -65,7 +67,7 @@ public final class RetailMenuProductsCategory {
         if (2047 != (seenMask & 0x7ff)) {
             // For example, a mask of 0x7fe, with bit 0 for id clear, ends up here and reports id
             // as missing; bits above the eleventh are ignored.
-            SerializationUtils.throwMissingFieldException(seenMask, 2047, RetailMenuProductsCategorySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 2047, RetailMenuProductsCategorySerializer.instance.getDescriptor());
             // Only reached if the call above returns; throwing null still stops construction, with
             // a NullPointerException.
             throw null;
@@ -93,27 +95,27 @@ public final class RetailMenuProductsCategory {
             return true;
         } else if (!(other instanceof RetailMenuProductsCategory)) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(id, ((RetailMenuProductsCategory) other).id)) {
+        } else if (!Intrinsics.areEqual(id, ((RetailMenuProductsCategory) other).id)) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(parentId, ((RetailMenuProductsCategory) other).parentId)) {
+        } else if (!Intrinsics.areEqual(parentId, ((RetailMenuProductsCategory) other).parentId)) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(title, ((RetailMenuProductsCategory) other).title)) {
+        } else if (!Intrinsics.areEqual(title, ((RetailMenuProductsCategory) other).title)) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(subtitle, ((RetailMenuProductsCategory) other).subtitle)) {
+        } else if (!Intrinsics.areEqual(subtitle, ((RetailMenuProductsCategory) other).subtitle)) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(showIn, ((RetailMenuProductsCategory) other).showIn)) {
+        } else if (!Intrinsics.areEqual(showIn, ((RetailMenuProductsCategory) other).showIn)) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(products, ((RetailMenuProductsCategory) other).products)) {
+        } else if (!Intrinsics.areEqual(products, ((RetailMenuProductsCategory) other).products)) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(backgroundColor, ((RetailMenuProductsCategory) other).backgroundColor)) {
+        } else if (!Intrinsics.areEqual(backgroundColor, ((RetailMenuProductsCategory) other).backgroundColor)) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(filters, ((RetailMenuProductsCategory) other).filters)) {
+        } else if (!Intrinsics.areEqual(filters, ((RetailMenuProductsCategory) other).filters)) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(sorts, ((RetailMenuProductsCategory) other).sorts)) {
+        } else if (!Intrinsics.areEqual(sorts, ((RetailMenuProductsCategory) other).sorts)) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(communications, ((RetailMenuProductsCategory) other).communications)) {
+        } else if (!Intrinsics.areEqual(communications, ((RetailMenuProductsCategory) other).communications)) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(ord, ((RetailMenuProductsCategory) other).ord)) {
+        } else if (!Intrinsics.areEqual(ord, ((RetailMenuProductsCategory) other).ord)) {
             return false;
         }
         return true;

@@ -51,9 +51,9 @@ public final class RetailMenuProductsCategorySerializer implements GeneratedSeri
     @Override
     public final KSerializer[] childSerializers() {
         // Slots 5 (products) and 7 (filters) take their serializers lazily from
-        // RetailMenuProductsCategory.serializers. The other slots use fixed instances, and
+        // RetailMenuProductsCategory.childSerializers. The other slots use fixed instances, and
         // elements that may be null are wrapped in nullable().
-        Lazy[] serializers = RetailMenuProductsCategory.serializers;
+        Lazy[] serializers = RetailMenuProductsCategory.childSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), ThemedTextSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(ThemedTextSerializer2.INSTANCE), ProductCategoryShowInSerializer.INSTANCE, (KSerializer) serializers[5].getValue(), BuiltinSerializersKt.getNullable(SpectrumSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[7].getValue()), BuiltinSerializersKt.getNullable(SortParamsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CommunicationsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OrdSerializer.INSTANCE)};
     }
 
@@ -61,7 +61,7 @@ public final class RetailMenuProductsCategorySerializer implements GeneratedSeri
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy[] serializers = RetailMenuProductsCategory.serializers;
+        Lazy[] serializers = RetailMenuProductsCategory.childSerializers;
         SortParams sorts = null;
         Communications communications = null;
         boolean decoding = true;
@@ -155,7 +155,7 @@ public final class RetailMenuProductsCategorySerializer implements GeneratedSeri
         elementEncoder.encodeSerializableElement(serialDescriptorApi, 2, ThemedTextSerializer2.INSTANCE, retailMenuProductsCategory.title);
         elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 3, ThemedTextSerializer2.INSTANCE, retailMenuProductsCategory.subtitle);
         elementEncoder.encodeSerializableElement(serialDescriptorApi, 4, ProductCategoryShowInSerializer.INSTANCE, retailMenuProductsCategory.showIn);
-        Lazy[] serializers = RetailMenuProductsCategory.serializers;
+        Lazy[] serializers = RetailMenuProductsCategory.childSerializers;
         elementEncoder.encodeSerializableElement(serialDescriptorApi, 5, (KSerializer) serializers[5].getValue(), retailMenuProductsCategory.products);
         elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 6, SpectrumSerializer.INSTANCE, retailMenuProductsCategory.backgroundColor);
         elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 7, (KSerializer) serializers[7].getValue(), retailMenuProductsCategory.filters);

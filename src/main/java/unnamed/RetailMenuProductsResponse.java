@@ -7,6 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RetailMenuProductsResponse {
@@ -27,10 +28,10 @@ public final class RetailMenuProductsResponse {
             return false;
         }
         RetailMenuProductsResponse retailMenuProductsResponse = (RetailMenuProductsResponse) other;
-        if (!CommonUiUtils.areObjectsEqual(this.categories, retailMenuProductsResponse.categories)) {
+        if (!Intrinsics.areEqual(this.categories, retailMenuProductsResponse.categories)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.meta, retailMenuProductsResponse.meta);
+        return Intrinsics.areEqual(this.meta, retailMenuProductsResponse.meta);
     }
 
     @Override

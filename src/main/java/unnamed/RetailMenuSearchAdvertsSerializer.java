@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -117,7 +119,7 @@ public final class RetailMenuSearchAdvertsSerializer implements GeneratedSeriali
         compositeEncoder.e(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), retailMenuSearchResponsePayloadAdverts.items);
         compositeEncoder.j(serialDescriptor, 3, StringSerializer.INSTANCE, retailMenuSearchResponsePayloadAdverts.pictureLink);
         compositeEncoder.j(serialDescriptor, 4, SpectrumSerializer.INSTANCE, retailMenuSearchResponsePayloadAdverts.background);
-        compositeEncoder.b();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

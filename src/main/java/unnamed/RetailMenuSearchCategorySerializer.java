@@ -37,7 +37,7 @@ public final class RetailMenuSearchCategorySerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazies = RetailMenuSearchResponsePayloadCategory.serializers;
+        Lazy[] lazies = RetailMenuSearchResponsePayloadCategory.lazySerializers;
         return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
@@ -49,7 +49,7 @@ public final class RetailMenuSearchCategorySerializer implements GeneratedSerial
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazies = RetailMenuSearchResponsePayloadCategory.serializers;
+        Lazy[] lazies = RetailMenuSearchResponsePayloadCategory.lazySerializers;
         // Bits record the fields seen: 1 for id, 2 for title, 4 for products_ids. For example, a
         // payload without a title ends with 5.
         int seenFields = 0;
@@ -99,7 +99,7 @@ public final class RetailMenuSearchCategorySerializer implements GeneratedSerial
         // Every field is always written, in index order.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, category.id);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, category.title);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) RetailMenuSearchResponsePayloadCategory.serializers[2].getValue(), category.productIds);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) RetailMenuSearchResponsePayloadCategory.lazySerializers[2].getValue(), category.productIds);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

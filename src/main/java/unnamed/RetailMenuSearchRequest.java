@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for a retail menu search. The serializer builds it through the bit-mask
@@ -87,24 +88,24 @@ public final class RetailMenuSearchRequest {
             return false;
         }
         RetailMenuSearchRequest retailMenuSearchRequest = (RetailMenuSearchRequest) obj;
-        zAreObjectsEqual = CommonUiUtils.areObjectsEqual(this.regionId, retailMenuSearchRequest.regionId);
+        zAreObjectsEqual = Intrinsics.areEqual(this.regionId, retailMenuSearchRequest.regionId);
         if (!zAreObjectsEqual) {
             return false;
         }
-        zAreObjectsEqual2 = CommonUiUtils.areObjectsEqual(this.placeSlug, retailMenuSearchRequest.placeSlug);
+        zAreObjectsEqual2 = Intrinsics.areEqual(this.placeSlug, retailMenuSearchRequest.placeSlug);
         if (!zAreObjectsEqual2) {
             return false;
         }
-        zAreObjectsEqual3 = CommonUiUtils.areObjectsEqual(this.text, retailMenuSearchRequest.text);
+        zAreObjectsEqual3 = Intrinsics.areEqual(this.text, retailMenuSearchRequest.text);
         if (!zAreObjectsEqual3) {
             return false;
         }
-        zAreObjectsEqual4 = CommonUiUtils.areObjectsEqual(this.category, retailMenuSearchRequest.category);
+        zAreObjectsEqual4 = Intrinsics.areEqual(this.category, retailMenuSearchRequest.category);
         if (!zAreObjectsEqual4) {
             return false;
         }
-        zAreObjectsEqual5 = CommonUiUtils.areObjectsEqual(this.deliveryTime, retailMenuSearchRequest.deliveryTime);
-        return zAreObjectsEqual5 && CommonUiUtils.areObjectsEqual(this.location, retailMenuSearchRequest.location) && CommonUiUtils.areObjectsEqual(this.sort, retailMenuSearchRequest.sort);
+        zAreObjectsEqual5 = Intrinsics.areEqual(this.deliveryTime, retailMenuSearchRequest.deliveryTime);
+        return zAreObjectsEqual5 && Intrinsics.areEqual(this.location, retailMenuSearchRequest.location) && Intrinsics.areEqual(this.sort, retailMenuSearchRequest.sort);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -40,11 +42,11 @@ public final class RetailMenuSearchRequestSerializer implements GeneratedSeriali
     public final KSerializer[] childSerializers() {
         // The array follows element index order: region_id, place_slug, text, category,
         // delivery_time, location, sort.
-        KSerializer regionIdSerializer = SerializerUtils.unwrapSerializer(IntValueSerializer.INSTANCE);
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        KSerializer categorySerializer = SerializerUtils.unwrapSerializer(stringSerializer);
-        KSerializer deliveryTimeSerializer = SerializerUtils.unwrapSerializer(stringSerializer);
-        KSerializer sortSerializer = SerializerUtils.unwrapSerializer(stringSerializer);
+        KSerializer regionIdSerializer = BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer categorySerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer deliveryTimeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer sortSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer locationSerializer = LocationPositionSerializer.INSTANCE;
         return new KSerializer[]{regionIdSerializer, stringSerializer, stringSerializer, categorySerializer, deliveryTimeSerializer, locationSerializer, sortSerializer};
     }
@@ -86,11 +88,11 @@ public final class RetailMenuSearchRequestSerializer implements GeneratedSeriali
                     readMask |= 4;
                     continue;
                 case 3:
-                    category = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, category);
+                    category = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, category);
                     readMask |= 8;
                     continue;
                 case 4:
-                    deliveryTime = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, deliveryTime);
+                    deliveryTime = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, deliveryTime);
                     readMask |= 16;
                     continue;
                 case 5:
@@ -100,7 +102,7 @@ public final class RetailMenuSearchRequestSerializer implements GeneratedSeriali
                     readMask |= 32;
                     continue;
                 case 6:
-                    sort = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 6, StringValueSerializer.INSTANCE, sort);
+                    sort = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, sort);
                     readMask |= 64;
                     continue;
                 // Any index outside 0..6 aborts decoding.
@@ -126,7 +128,7 @@ public final class RetailMenuSearchRequestSerializer implements GeneratedSeriali
         writer.encodeNullableSerializableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, request.regionId);
         writer.encodeStringElement(serialDescriptor, 1, request.placeSlug);
         writer.encodeStringElement(serialDescriptor, 2, request.text);
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         writer.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, request.category);
         writer.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, request.deliveryTime);
         writer.encodeSerializableElement(serialDescriptor, 5, LocationPositionSerializer.INSTANCE, request.location);

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RetailMenuSearchResponsePayloadCategory {
@@ -28,7 +29,7 @@ public final class RetailMenuSearchResponsePayloadCategory {
     public static final Lazy[] lazySerializers = new Lazy[]{
             null,
             null,
-            kotlin.a.a(
+            kotlin.LazyKt.lazy(
                     LazyThreadSafetyMode.PUBLICATION,
                     new SerializerFactory22(11)
             )
@@ -64,13 +65,13 @@ public final class RetailMenuSearchResponsePayloadCategory {
         RetailMenuSearchResponsePayloadCategory that =
                 (RetailMenuSearchResponsePayloadCategory) other;
 
-        if (!CommonUiUtils.areEqual(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.productIds, that.productIds)) {
+        if (!Intrinsics.areEqual(this.productIds, that.productIds)) {
             return false;
         }
         return true;

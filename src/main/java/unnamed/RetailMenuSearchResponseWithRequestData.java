@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bundles search data with its query and two request ids. Equality compares all four fields in
  * order.
@@ -28,16 +30,16 @@ public final class RetailMenuSearchResponseWithRequestData {
             return false;
         }
         RetailMenuSearchResponseWithRequestData retailMenuSearchResponseWithRequestData = (RetailMenuSearchResponseWithRequestData) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.data, retailMenuSearchResponseWithRequestData.data)) {
+        if (!Intrinsics.areEqual(this.data, retailMenuSearchResponseWithRequestData.data)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.query, retailMenuSearchResponseWithRequestData.query)) {
+        if (!Intrinsics.areEqual(this.query, retailMenuSearchResponseWithRequestData.query)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.yaRequestId, retailMenuSearchResponseWithRequestData.yaRequestId)) {
+        if (!Intrinsics.areEqual(this.yaRequestId, retailMenuSearchResponseWithRequestData.yaRequestId)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.requestId, retailMenuSearchResponseWithRequestData.requestId);
+        return Intrinsics.areEqual(this.requestId, retailMenuSearchResponseWithRequestData.requestId);
     }
 
     @Override

@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableType
 public final class RetailNonAsapEtaExperiment {
@@ -14,7 +15,7 @@ public final class RetailNonAsapEtaExperiment {
      * Index 0 is isEnabled, which needs no serializer. Index 1 is brands, whose serializer is
      * built lazily.
      */
-    public static final Lazy[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory17(13))};
+    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory17(13))};
     
     public final List brands;
     
@@ -67,7 +68,7 @@ public final class RetailNonAsapEtaExperiment {
         }
 
         List localBrands = retailNonAsapEtaExperiment.brands;
-    if (!CommonUiUtils.areObjectsEqual(this.brands, localBrands)) {
+    if (!Intrinsics.areEqual(this.brands, localBrands)) {
         return false;
 }
 

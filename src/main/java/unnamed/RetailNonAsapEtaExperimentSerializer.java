@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
+
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
@@ -12,6 +15,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * kotlinx.serialization serializer with two elements: index 0 is "enabled" and index 1 is
@@ -33,9 +37,9 @@ public final class RetailNonAsapEtaExperimentSerializer implements GeneratedSeri
     @Override
     public final KSerializer[] childSerializers() {
         // brands may be null, so its element serializer is wrapped as nullable.
-        KSerializer brandsSerializer = SerializerUtils.nullable((KSerializer) RetailNonAsapEtaExperiment.serializers[1].getValue());
+        KSerializer brandsSerializer = BuiltinSerializersKt.getNullable((KSerializer) RetailNonAsapEtaExperiment.serializers[1].getValue());
         return new KSerializer[]{
-                BoolSerializer.INSTANCE,
+                BooleanSerializer.INSTANCE,
                 brandsSerializer
         };
     }
@@ -44,7 +48,7 @@ public final class RetailNonAsapEtaExperimentSerializer implements GeneratedSeri
     public final Object deserialize(Decoder decoder) {
         final SerialDescriptor descriptor2 = RetailNonAsapEtaExperimentSerializer.descriptor;
         final CompositeDecoder b2 = decoder.beginStructure(descriptor2);
-        final LazyValue[] serializers = RetailNonAsapEtaExperiment.serializers;
+        final Lazy[] serializers = RetailNonAsapEtaExperiment.serializers;
 
         b2.getClass();
         List brands = null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pickup-flow experiment flags. Fields absent from the payload take the defaults false and null.
@@ -56,10 +57,10 @@ public final class RetailPickupFlowExperiment {
         if (this.isEnabled != retailPickupFlowExperiment.isEnabled) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.maxDistanceToShow, retailPickupFlowExperiment.maxDistanceToShow)) {
+        if (!Intrinsics.areEqual(this.maxDistanceToShow, retailPickupFlowExperiment.maxDistanceToShow)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.showChangeField, retailPickupFlowExperiment.showChangeField);
+        return Intrinsics.areEqual(this.showChangeField, retailPickupFlowExperiment.showChangeField);
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.retail_pickup_flow.presentation.PickupBottomSheetComponentsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Variant 0 renders PickupAddButton. Every other value renders PickupBottomSheet with the same
@@ -41,14 +42,14 @@ public final class RetailPickupFlowLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
                 // The lowest bit of changed is forced on before conversion, in both branches.
-                int updateChangedFlags = ComposerUtils.interleaveBits(this.changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PickupBottomSheetComponentsKt.PickupAddButton(this.context, this.callback, this.analyticsData, this.flag, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                int updateChangedFlags = ComposerUtils.interleaveBits(this.changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PickupBottomSheetComponentsKt.PickupBottomSheet(this.context, this.callback, this.analyticsData, this.flag, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Presentation values for the retail pickup informer. title and onView must be non-null, because
  * equals and hashCode dereference them directly. The other fields may be null.
@@ -32,7 +34,7 @@ public final class RetailPickupInformerPresentationModel {
         RetailPickupInformerPresentationModel retailPickupInformerPresentationModel = (RetailPickupInformerPresentationModel) obj;
         // onView is compared with its own equals rather than the null-tolerant helper, so a null
         // onView on this side throws.
-        return CommonUiUtils.areObjectsEqual(this.title, retailPickupInformerPresentationModel.title) && CommonUiUtils.areObjectsEqual(this.subtitle, retailPickupInformerPresentationModel.subtitle) && CommonUiUtils.areObjectsEqual(this.icon, retailPickupInformerPresentationModel.icon) && this.onView.equals(retailPickupInformerPresentationModel.onView) && CommonUiUtils.areObjectsEqual(this.onClick, retailPickupInformerPresentationModel.onClick) && CommonUiUtils.areObjectsEqual(this.backgroundColor, retailPickupInformerPresentationModel.backgroundColor);
+        return Intrinsics.areEqual(this.title, retailPickupInformerPresentationModel.title) && Intrinsics.areEqual(this.subtitle, retailPickupInformerPresentationModel.subtitle) && Intrinsics.areEqual(this.icon, retailPickupInformerPresentationModel.icon) && this.onView.equals(retailPickupInformerPresentationModel.onView) && Intrinsics.areEqual(this.onClick, retailPickupInformerPresentationModel.onClick) && Intrinsics.areEqual(this.backgroundColor, retailPickupInformerPresentationModel.backgroundColor);
     }
 
     @Override

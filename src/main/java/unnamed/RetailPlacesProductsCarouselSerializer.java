@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
@@ -20,7 +21,7 @@ public final class RetailPlacesProductsCarouselSerializer implements GeneratedSe
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringValueSerializer.instance, RetailPlacesProductListSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, RetailPlacesProductListSerializer.INSTANCE};
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Deeplink result wrapper. Equality and hash depend only on the wrapped deeplink data, never on
  * identity.
@@ -28,7 +30,7 @@ public final class RetailProductPageDeeplink extends DeeplinkBase {
             return false;
         }
         DeeplinkData otherDeeplink = ((RetailProductPageDeeplink) obj).deeplink;
-        return CommonUiUtils.areObjectsEqual(this.deeplink, otherDeeplink);
+        return Intrinsics.areEqual(this.deeplink, otherDeeplink);
     }
 
     /**

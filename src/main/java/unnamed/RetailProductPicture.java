@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.image.PictureScaleType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RetailProductPicture {
@@ -14,7 +16,7 @@ public final class RetailProductPicture {
      * One slot per property. null for url means it needs no extra serializer. The scale serializer
      * is created lazily in PUBLICATION mode.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory10(18))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory10(18))};
     public final String url;
     public final PictureScaleType scale;
 
@@ -22,7 +24,7 @@ public final class RetailProductPicture {
         // Mask 3 requires url (bit 1) and scale (bit 2). For example, i = 1 throws because scale
         // is absent.
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, RetailMenuDoorToDoorProductPictureSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, RetailMenuDoorToDoorProductPictureSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = str;
@@ -34,7 +36,7 @@ public final class RetailProductPicture {
         if (this == obj) return true;
         if (!(obj instanceof RetailProductPicture)) return false;
         RetailProductPicture retailProductPicture = (RetailProductPicture) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.url, retailProductPicture.url)) return false;
+        if (!Intrinsics.areEqual(this.url, retailProductPicture.url)) return false;
         if (this.scale != retailProductPicture.scale) return false;
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -42,7 +44,7 @@ public final class RetailProductsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(BinaryDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = RetailProductsSerializer.descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         String title = null;
@@ -73,13 +75,13 @@ public final class RetailProductsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(BinaryEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ProductsSection value = (ProductsSection) obj;
         SerialDescriptor descriptor = RetailProductsSerializer.descriptor;
-        CompositeEncoder writer = encoder.beginNested(descriptor);
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         writer.encodeStringElement(descriptor, 0, value.title);
         // Both elements are always written, in index order.
         writer.encodeSerializableElement(descriptor, 1, RetailMenuSearchProductsPayloadSerializer.Instance, value.payload);
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RetailPromoToastExperiment implements ExperimentEntry {
     public final int delay;
     public final boolean isEnabled;
@@ -27,7 +29,7 @@ public final class RetailPromoToastExperiment implements ExperimentEntry {
         }
         final RetailPromoToastExperiment retailPromoToastExperiment = (RetailPromoToastExperiment)other;
         // Equal only when all four fields match.
-        return this.isEnabled == retailPromoToastExperiment.isEnabled && CommonUiUtils.areObjectsEqual(this.title, retailPromoToastExperiment.title) && CommonUiUtils.areObjectsEqual(this.subtitle, retailPromoToastExperiment.subtitle) && this.delay == retailPromoToastExperiment.delay;
+        return this.isEnabled == retailPromoToastExperiment.isEnabled && Intrinsics.areEqual(this.title, retailPromoToastExperiment.title) && Intrinsics.areEqual(this.subtitle, retailPromoToastExperiment.subtitle) && this.delay == retailPromoToastExperiment.delay;
     }
 
     @Override

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 
 import ru.yandex.eats.retail.search_impl.presentation.RetailSearchFragment;
 import ru.yandex.eats.ui.alert.top_snack_bar.TopSnackBarModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the handler: 0 shows a top snack bar, 1 updates the cart button, and anything else
@@ -40,7 +41,7 @@ public final class RetailSearchCallbacks implements SuspendProcessor {
                 return UnitValue.instance;
             default:
                 // Only SortingCategoriesClickEvent.INSTANCE is accepted; any other value throws.
-                if (!CommonUiUtils.areObjectsEqual((SortingCategoriesClickEvent) obj, SortingCategoriesClickEvent.INSTANCE)) {
+                if (!Intrinsics.areEqual((SortingCategoriesClickEvent) obj, SortingCategoriesClickEvent.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 this.fragment.openSearchSortingCategoriesDialog();

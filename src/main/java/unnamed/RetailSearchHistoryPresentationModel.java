@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetailSearchHistoryPresentationModel {
 
@@ -45,7 +46,7 @@ public final class RetailSearchHistoryPresentationModel {
         if (this.showQueriesLimit != that.showQueriesLimit) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.clearHistoryTitle, that.clearHistoryTitle);
+        return Intrinsics.areEqual(this.clearHistoryTitle, that.clearHistoryTitle);
     }
 
     @Override

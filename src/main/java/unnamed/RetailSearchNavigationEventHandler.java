@@ -66,7 +66,7 @@ public final class RetailSearchNavigationEventHandler {
                 screen = mapScreenFactory.create(mapScreenLaunchMode, "rest_menu", shopNotAvailableChangeAddressClick3.sourceScreen);
             }
             screenRouter.pushScreen(screen);
-            result = UnitValue.INSTANCE;
+            result = UnitValue.instance;
         } else if (event instanceof OpenCartClick) {
             OpenCartClick openCartClick = (OpenCartClick) event;
             CartSource retailSearchSource = CartSource.RESTAURANT_MENU;
@@ -75,15 +75,15 @@ public final class RetailSearchNavigationEventHandler {
             CartScreen cartScreen = CartScreenFactory2.createCartScreen(retailSearchNavigator.searchRouter, retailSearchSource, mapper2, redirectWhenSoldSlug);
             List listOf = Collections.singletonList(new BackToOrForward(cartScreen));
             screenRouter.executeCommands(listOf);
-            result = UnitValue.INSTANCE;
+            result = UnitValue.instance;
         } else if (event instanceof OnPlaceProductsCarouselHeaderClick) {
             OnPlaceProductsCarouselHeaderClick onPlaceProductsCarouselHeaderClick = (OnPlaceProductsCarouselHeaderClick) event;
             retailSearchNavigator.openRetailSearch(onPlaceProductsCarouselHeaderClick.placeSlug, onPlaceProductsCarouselHeaderClick.placeName, onPlaceProductsCarouselHeaderClick.searchQuery, null, null);
-            result = UnitValue.INSTANCE;
+            result = UnitValue.instance;
         } else if (event instanceof OnPlaceProductsCarouselMenuItemClick) {
             OnPlaceProductsCarouselMenuItemClick onPlaceProductsCarouselMenuItemClick = (OnPlaceProductsCarouselMenuItemClick) event;
             retailSearchNavigator.openRetailSearch(onPlaceProductsCarouselMenuItemClick.placeSlug, null, onPlaceProductsCarouselMenuItemClick.searchQuery, onPlaceProductsCarouselMenuItemClick.selectedMenuItemId, onPlaceProductsCarouselMenuItemClick.selectedMenuItemAnalyticsData);
-            result = UnitValue.INSTANCE;
+            result = UnitValue.instance;
         } else if (!(event instanceof ShowAdultDialog3)) {
             if (!event.equals(ShowDoorToDoorNotAvailableAlert.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
@@ -104,7 +104,7 @@ public final class RetailSearchNavigationEventHandler {
             AdultAlertDialogArgs adultAlertDialogArgs = new AdultAlertDialogArgs(title, description, acceptButtonText, declineButtonText, mapper, adultAlertDialogAnalyticsModel);
             retailSearchNavigator.analyticsRouter.getClass();
             screenRouter.executeCommands(Collections.singletonList(AdultAlertDialogHelper.createAdultAlertDialogCommand(adultAlertDialogArgs)));
-            result = UnitValue.INSTANCE;
+            result = UnitValue.instance;
         }
         Throwable error = Result.a(result);
         if (error != null) {

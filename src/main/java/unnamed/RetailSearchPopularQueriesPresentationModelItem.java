@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetailSearchPopularQueriesPresentationModelItem {
     /**
@@ -34,7 +35,7 @@ public final class RetailSearchPopularQueriesPresentationModelItem {
         }
         RetailSearchPopularQueriesPresentationModelItem that = (RetailSearchPopularQueriesPresentationModelItem) other;
         // Colours are compared as boxed Integers, so null differs from any value.
-        if (!CommonUiUtils.areObjectsEqual(this.searchText, that.searchText) || !CommonUiUtils.areObjectsEqual(this.showText, that.showText) || !CommonUiUtils.areObjectsEqual(this.showTextColor, that.showTextColor) || !CommonUiUtils.areObjectsEqual(this.backgroundColor, that.backgroundColor) || !CommonUiUtils.areObjectsEqual(this.icon, that.icon)) {
+        if (!Intrinsics.areEqual(this.searchText, that.searchText) || !Intrinsics.areEqual(this.showText, that.showText) || !Intrinsics.areEqual(this.showTextColor, that.showTextColor) || !Intrinsics.areEqual(this.backgroundColor, that.backgroundColor) || !Intrinsics.areEqual(this.icon, that.icon)) {
             return false;
         }
         return true;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import ru.mimezo.client.feature.retail.screen.search.presentation.model.RetailSearchState;
+
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search results together with their search state and sort options. Equality compares all three
@@ -39,13 +42,13 @@ public final class RetailSearchPresentationState {
         }
         RetailSearchPresentationState retailSearchPresentationState = (RetailSearchPresentationState) obj;
         List list = retailSearchPresentationState.data;
-        if (!CommonUiUtils.areObjectsEqual(this.data, list)) {
+        if (!Intrinsics.areEqual(this.data, list)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.state, retailSearchPresentationState.state)) {
+        if (!Intrinsics.areEqual(this.state, retailSearchPresentationState.state)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.sorts, retailSearchPresentationState.sorts)) {
+        if (!Intrinsics.areEqual(this.sorts, retailSearchPresentationState.sorts)) {
             return false;
         }
         return true;

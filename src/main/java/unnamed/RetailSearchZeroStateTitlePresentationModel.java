@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * onClick is mutable and left out of equals, hashCode and toString. Two models that differ only in
@@ -26,7 +27,7 @@ public final class RetailSearchZeroStateTitlePresentationModel {
             return false;
         }
         RetailSearchZeroStateTitlePresentationModel retailSearchZeroStateTitlePresentationModel = (RetailSearchZeroStateTitlePresentationModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.text, retailSearchZeroStateTitlePresentationModel.text) || !CommonUiUtils.areObjectsEqual(this.textClearHistoryButton, retailSearchZeroStateTitlePresentationModel.textClearHistoryButton)) {
+        if (!Intrinsics.areEqual(this.text, retailSearchZeroStateTitlePresentationModel.text) || !Intrinsics.areEqual(this.textClearHistoryButton, retailSearchZeroStateTitlePresentationModel.textClearHistoryButton)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RetailShippingInfoActionModel {
     public final String name;
     public final String value;
@@ -20,11 +22,11 @@ public final class RetailShippingInfoActionModel {
         if (!(other instanceof RetailShippingInfoActionModel)) return false;
         RetailShippingInfoActionModel that = (RetailShippingInfoActionModel) other;
         String thatName = that.name;
-        if (!CommonUiUtils.areEqual(this.name, thatName)) return false;
+        if (!Intrinsics.areEqual(this.name, thatName)) return false;
         String thatValue = that.value;
-        if (!CommonUiUtils.areEqual(this.value, thatValue)) return false;
+        if (!Intrinsics.areEqual(this.value, thatValue)) return false;
         ImageParams thatIcon = that.icon;
-        if (!CommonUiUtils.areEqual(this.icon, thatIcon)) return false;
+        if (!Intrinsics.areEqual(this.icon, thatIcon)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -8,6 +9,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.retail.common_models.data.CommunicationType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Retail story payload of offer, pages, advertisement order and communication type; ord is the
@@ -20,7 +22,7 @@ public final class RetailStoryResponse {
      * Child serializers by field index: only pages (1) and type (3) have one, offer and ord are
      * null.
      */
-    public static final Lazy[] $childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory17(19)), null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory17(20))};
+    public static final Lazy[] $childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory17(19)), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory17(20))};
     public final Offer3 offer;
     public final List pages;
     public final AdvertisementOrder ord;
@@ -33,7 +35,7 @@ public final class RetailStoryResponse {
     public RetailStoryResponse(int n, Offer3 offer, List list, AdvertisementOrder advertisementOrder, CommunicationType communicationType) {
         // all four fields must have been present
         if (15 != (n & 0xF)) {
-            SerializationUtils.throwMissingField(n, 15, RetailStoryResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 15, RetailStoryResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.offer = offer;
@@ -50,13 +52,13 @@ public final class RetailStoryResponse {
             return false;
         }
         object = (RetailStoryResponse)object;
-        if (!CommonUiUtils.areObjectsEqual(this.offer, ((RetailStoryResponse)object).offer)) {
+        if (!Intrinsics.areEqual(this.offer, ((RetailStoryResponse)object).offer)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.pages, ((RetailStoryResponse)object).pages)) {
+        if (!Intrinsics.areEqual(this.pages, ((RetailStoryResponse)object).pages)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.ord, ((RetailStoryResponse)object).ord)) {
+        if (!Intrinsics.areEqual(this.ord, ((RetailStoryResponse)object).ord)) {
             return false;
         }
         // type is an enum, so identity comparison is enough.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -28,7 +30,7 @@ public final class RetailStoryResponseSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = RetailStoryResponse.serializers;
+        Lazy[] serializers = RetailStoryResponse.$childSerializers;
         return new KSerializer[]{
                 OfferSerializer.INSTANCE,
                 (KSerializer) serializers[1].getValue(),
@@ -44,7 +46,7 @@ public final class RetailStoryResponseSerializer implements GeneratedSerializer 
         int presentMask = 0;
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        Lazy[] serializers = RetailStoryResponse.serializers;
+        Lazy[] serializers = RetailStoryResponse.$childSerializers;
         input.getClass();
         int reading = 1;
 
@@ -99,11 +101,11 @@ public final class RetailStoryResponseSerializer implements GeneratedSerializer 
         RetailStoryResponseCompanion companion = RetailStoryResponse.Companion;
         // Elements are written in index order, matching the descriptor and deserialize.
         output.e(desc, 0, OfferSerializer.INSTANCE, response.offer);
-        Lazy[] serializers = RetailStoryResponse.serializers;
+        Lazy[] serializers = RetailStoryResponse.$childSerializers;
         output.e(desc, 1, (KSerializer) serializers[1].getValue(), response.pages);
         output.j(desc, 2, OrdSerializer.INSTANCE, response.ord);
         output.e(desc, 3, (KSerializer) serializers[3].getValue(), response.type);
-        output.b();
+        output.endStructure(desc);
     }
 
     @Override

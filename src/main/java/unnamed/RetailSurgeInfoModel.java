@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Title and message pair with value equality.
  */
@@ -24,7 +26,7 @@ public final class RetailSurgeInfoModel {
             return false;
         }
         RetailSurgeInfoModel retailSurgeInfoModel = (RetailSurgeInfoModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.title, retailSurgeInfoModel.title) && CommonUiUtils.areObjectsEqual(this.message, retailSurgeInfoModel.message);
+        return Intrinsics.areEqual(this.title, retailSurgeInfoModel.title) && Intrinsics.areEqual(this.message, retailSurgeInfoModel.message);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RetailUniversalSnippetRedesignExperiment {
@@ -63,7 +64,7 @@ public final class RetailUniversalSnippetRedesignExperiment {
             return false;
         }
         RetailUniversalSnippetRedesignExperiment retailUniversalSnippetRedesignExperiment = (RetailUniversalSnippetRedesignExperiment) obj;
-        if (CommonUiUtils.areObjectsEqual(this.isEnabled, retailUniversalSnippetRedesignExperiment.isEnabled) && CommonUiUtils.areObjectsEqual(this.isPromoBottomsheetEnabled, retailUniversalSnippetRedesignExperiment.isPromoBottomsheetEnabled) && CommonUiUtils.areObjectsEqual(this.isCategoryUpsellEnabled, retailUniversalSnippetRedesignExperiment.isCategoryUpsellEnabled) && CommonUiUtils.areObjectsEqual(this.isCategoryHero, retailUniversalSnippetRedesignExperiment.isCategoryHero)) {
+        if (Intrinsics.areEqual(this.isEnabled, retailUniversalSnippetRedesignExperiment.isEnabled) && Intrinsics.areEqual(this.isPromoBottomsheetEnabled, retailUniversalSnippetRedesignExperiment.isPromoBottomsheetEnabled) && Intrinsics.areEqual(this.isCategoryUpsellEnabled, retailUniversalSnippetRedesignExperiment.isCategoryUpsellEnabled) && Intrinsics.areEqual(this.isCategoryHero, retailUniversalSnippetRedesignExperiment.isCategoryHero)) {
             return true;
         }
         return false;

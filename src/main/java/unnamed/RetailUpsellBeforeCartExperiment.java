@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RetailUpsellBeforeCartExperiment {
@@ -62,16 +63,16 @@ public final class RetailUpsellBeforeCartExperiment {
                 boolean result;
                 RetailUpsellBeforeCartExperiment targetDepature = (RetailUpsellBeforeCartExperiment) object;
                 // All three fields must match, compared null-aware through areObjectsEqual.
-                result = CommonUiUtils.areObjectsEqual(this.isEnabled, targetDepature.isEnabled);
+                result = Intrinsics.areEqual(this.isEnabled, targetDepature.isEnabled);
                 if (!result) {
                     return false;
                 }
 
-                result = CommonUiUtils.areObjectsEqual(this.bottomSheetTitle, targetDepature.bottomSheetTitle);
+                result = Intrinsics.areEqual(this.bottomSheetTitle, targetDepature.bottomSheetTitle);
                 if (!result) {
                     return false;
                 }
-                result = CommonUiUtils.areObjectsEqual(this.closeButtonTitle, targetDepature.closeButtonTitle);
+                result = Intrinsics.areEqual(this.closeButtonTitle, targetDepature.closeButtonTitle);
                 if (!result) {
                     return false;
                 }

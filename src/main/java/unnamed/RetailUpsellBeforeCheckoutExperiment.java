@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RetailUpsellBeforeCheckoutExperiment {
@@ -50,7 +51,7 @@ public final class RetailUpsellBeforeCheckoutExperiment {
                 return false;
             }
             RetailUpsellBeforeCheckoutExperiment retailUpsellBeforeCheckoutExperiment = (RetailUpsellBeforeCheckoutExperiment) other;
-            if (!CommonUiUtils.areObjectsEqual(this.isEnabled, retailUpsellBeforeCheckoutExperiment.isEnabled) || !CommonUiUtils.areObjectsEqual(this.bottomSheetTitle, retailUpsellBeforeCheckoutExperiment.bottomSheetTitle) || !CommonUiUtils.areObjectsEqual(this.closeButtonTitle, retailUpsellBeforeCheckoutExperiment.closeButtonTitle)) {
+            if (!Intrinsics.areEqual(this.isEnabled, retailUpsellBeforeCheckoutExperiment.isEnabled) || !Intrinsics.areEqual(this.bottomSheetTitle, retailUpsellBeforeCheckoutExperiment.bottomSheetTitle) || !Intrinsics.areEqual(this.closeButtonTitle, retailUpsellBeforeCheckoutExperiment.closeButtonTitle)) {
                 return false;
             }
         }

@@ -13,6 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three elements are optional. Payload keys are snake_case and map to differently named
@@ -90,17 +91,17 @@ public final class RetailUpsellExperimentSerializer implements GeneratedSerializ
         CompositeEncoder encoder1 = encoder.beginStructure(descriptor);
         // enabled equal to FALSE and null titles are omitted unless E() is true. Reading such
         // output back leaves those mask bits clear.
-        if(encoder1.E() || !CommonUiUtils.areObjectsEqual(experiment.isEnabled, Boolean.FALSE)) {
+        if(encoder1.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(experiment.isEnabled, Boolean.FALSE)) {
             encoder1.j(descriptor, 0, BooleanSerializer.INSTANCE, experiment.isEnabled);
         }
-        if(encoder1.E() || experiment.bottomSheetTitle != null) {
+        if(encoder1.shouldEncodeElementDefault(descriptor, 1) || experiment.bottomSheetTitle != null) {
             encoder1.j(descriptor, 1, StringSerializer.INSTANCE, experiment.bottomSheetTitle);
         }
-        if(encoder1.E() || experiment.closeButtonTitle != null) {
+        if(encoder1.shouldEncodeElementDefault(descriptor, 2) || experiment.closeButtonTitle != null) {
             encoder1.j(descriptor, 2, StringSerializer.INSTANCE, experiment.closeButtonTitle);
         }
         // Closes the structure opened by encoder.d.
-        encoder1.b();
+        encoder1.endStructure(descriptor);
     }
 
     @Override

@@ -8,6 +8,6 @@ public final class RetailsDiscountCarouselExperimentCompanion {
      * Returns the shared serializer instance and creates none per call.
      */
     public final KSerializer serializer() {
-        return RetailsDiscountCarouselExperimentSerializer.instance;
+        return RetailsDiscountCarouselExperimentSerializer.INSTANCE;
     }
 }

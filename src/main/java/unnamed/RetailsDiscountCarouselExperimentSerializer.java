@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
@@ -42,7 +43,7 @@ public final class RetailsDiscountCarouselExperimentSerializer implements Genera
     public final KSerializer[] childSerializers() {
         // Order must match the element indices; index 2 uses the same lazy list serializer as
         // deserialize and serialize.
-        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer2.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) RetailsDiscountCarouselExperiment.lazySerializers[2].getValue()), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) RetailsDiscountCarouselExperiment.lazySerializers[2].getValue()), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -106,7 +107,7 @@ public final class RetailsDiscountCarouselExperimentSerializer implements Genera
         beginNested.C(1, retailsDiscountCarouselExperiment.maximumItemsInCarousel, descriptor);
         beginNested.encodeNullableSerializableElement(descriptor, 2, (KSerializer) RetailsDiscountCarouselExperiment.lazySerializers[2].getValue(), retailsDiscountCarouselExperiment.ignoredCategoryIDs);
         beginNested.encodeBooleanElement(descriptor, 3, retailsDiscountCarouselExperiment.isShownOnlyForRootCategories);
-        beginNested.b();
+        beginNested.endStructure(descriptor);
     }
 
     @Override

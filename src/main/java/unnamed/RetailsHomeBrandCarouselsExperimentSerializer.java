@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -37,7 +38,7 @@ public final class RetailsHomeBrandCarouselsExperimentSerializer implements Gene
         // The list serializer comes from the model's lazy array at index 1. childSerializers,
         // deserialize and serialize all share it.
         KSerializer listSerializer = BuiltinSerializersKt.getNullable((KSerializer) RetailsHomeBrandCarouselsExperiment.lazySerializers[1].getValue());
-        return new KSerializer[]{StringValueSerializer.instance, listSerializer};
+        return new KSerializer[]{StringSerializer.INSTANCE, listSerializer};
     }
 
     @Override

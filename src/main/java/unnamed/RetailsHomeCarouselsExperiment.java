@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.experiments.domain.model.config.RetailsHomeCarouselsEnabledValue;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RetailsHomeCarouselsExperiment {
@@ -30,10 +31,10 @@ public final class RetailsHomeCarouselsExperiment {
         // There is one slot per property in declaration order. value and brandCarousels get lazily
         // built serializers, and the two int slots stay null.
         childSerializers = new Lazy[]{
-            kotlin.a.a(publication, eightPushCall),
+            kotlin.LazyKt.lazy(publication, eightPushCall),
             null,
             null,
-            kotlin.a.a(publication, eightPushCall2)
+            kotlin.LazyKt.lazy(publication, eightPushCall2)
         };
     }
 
@@ -73,7 +74,7 @@ public final class RetailsHomeCarouselsExperiment {
         if (this.minItemsInCarousel != carouselsExperiment.minItemsInCarousel) {
             return equals;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.brandCarousels, carouselsExperiment.brandCarousels)) {
+        if (!Intrinsics.areEqual(this.brandCarousels, carouselsExperiment.brandCarousels)) {
             return equals;
         }
         return true;

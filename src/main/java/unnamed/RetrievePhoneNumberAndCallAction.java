@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.order_tracking.api.data.model.BduActionType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RetrievePhoneNumberAndCallAction implements BduAction {
@@ -13,7 +15,7 @@ public final class RetrievePhoneNumberAndCallAction implements BduAction {
         // Bit 0 of the mask marks payload as present. Without it the helper throws, and throw null
         // ends the path even if the helper returns. For example, i = 0 never builds an object.
         if (1 != (i & 1)) {
-            SerializationUtils.throwMissingField(i, 1, RetrievePhoneNumberAndCallSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, RetrievePhoneNumberAndCallSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // type is fixed here and never taken from the input.
@@ -32,7 +34,7 @@ public final class RetrievePhoneNumberAndCallAction implements BduAction {
         if (!(obj instanceof RetrievePhoneNumberAndCallAction)) return false;
         RetrievePhoneNumberAndCallAction retrievePhoneNumberAndCallAction = (RetrievePhoneNumberAndCallAction) obj;
         if (this.type != retrievePhoneNumberAndCallAction.type) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.payload, retrievePhoneNumberAndCallAction.payload)) return false;
+        if (!Intrinsics.areEqual(this.payload, retrievePhoneNumberAndCallAction.payload)) return false;
         return true;
     }
 

@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.messenger.impl.data.model.PhoneNumberType$RetrievePhoneNumberType$ContactType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RetrievePhoneNumberPayload {
@@ -14,7 +15,7 @@ public final class RetrievePhoneNumberPayload {
     /**
      * Only contactType gets a lazily created child serializer; the slot for orderId is null.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyFactory3(28)), null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyFactory3(28)), null};
     public final PhoneNumberType$RetrievePhoneNumberType$ContactType contactType;
     public final String orderId;
 
@@ -37,7 +38,7 @@ public final class RetrievePhoneNumberPayload {
             if (obj instanceof RetrievePhoneNumberPayload) {
                 RetrievePhoneNumberPayload retrievePhoneNumberPayload = (RetrievePhoneNumberPayload) obj;
                 // The enum field is compared by identity and orderId by value.
-                return this.contactType == retrievePhoneNumberPayload.contactType && CommonUiUtils.areObjectsEqual(this.orderId, retrievePhoneNumberPayload.orderId);
+                return this.contactType == retrievePhoneNumberPayload.contactType && Intrinsics.areEqual(this.orderId, retrievePhoneNumberPayload.orderId);
             }
             return false;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import com.sysatia.feature.card.api.RetrofitProvider$Type;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -21,18 +22,18 @@ public final class RetrofitClientProvider {
     }
 
     /**
-     * A null type throws NullPointerException. Each provider result is cast to Environment2, so
+     * A null type throws NullPointerException. Each provider result is cast to Retrofit, so
      * any other type throws ClassCastException.
      */
-    public final Environment2 getRetrofit(RetrofitProvider$Type retrofitType) {
+    public final Retrofit getRetrofit(RetrofitProvider$Type retrofitType) {
 
-        Environment2 retrofit;
+        Retrofit retrofit;
         switch (retrofitType) {
             case REGULAR:
-                retrofit = (Environment2) this.regularRetrofit.get();
+                retrofit = (Retrofit) this.regularRetrofit.get();
                 break;
             case PCI_DSS:
-                retrofit = (Environment2) this.pciDssRetrofit.get();
+                retrofit = (Retrofit) this.pciDssRetrofit.get();
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

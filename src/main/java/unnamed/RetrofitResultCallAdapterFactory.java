@@ -10,6 +10,7 @@ import retrofit2.Call;
 
 import com.sysatia.network.retrofit.RetryCallExecutor;
 import com.sysatia.rconfig.RemoteConfigSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RetrofitResultCallAdapterFactory extends CallAdapterFactory {
     public final RetryCallExecutor retrofitBuilder;
@@ -23,12 +24,12 @@ public final class RetrofitResultCallAdapterFactory extends CallAdapterFactory {
     // Handles Call<Result<T>>; a Pollable body is unwrapped one level further.
     @Override
     public final TypeConverter createAdapter(Type type, Annotation[] annotationArr) {
-        if (CommonUiUtils.areObjectsEqual(EatsUtils.getRawType2(type), Call.class)) {
+        if (Intrinsics.areEqual(EatsUtils.getRawType2(type), Call.class)) {
             // The cast assumes Call is parameterised; a raw Call throws ClassCastException.
             Type typeArgument = EatsUtils.getTypeArgument(0, (ParameterizedType) type);
-            if (CommonUiUtils.areObjectsEqual(EatsUtils.getRawType2(typeArgument), Result.class)) {
+            if (Intrinsics.areEqual(EatsUtils.getRawType2(typeArgument), Result.class)) {
                 Type typeArgument2 = EatsUtils.getTypeArgument(0, (ParameterizedType) typeArgument);
-                if (CommonUiUtils.areObjectsEqual(EatsUtils.getRawType2(typeArgument2), Pollable.class)) {
+                if (Intrinsics.areEqual(EatsUtils.getRawType2(typeArgument2), Pollable.class)) {
                     return new RetrofitCallAdapter(EatsUtils.getTypeArgument(0, (ParameterizedType) typeArgument2), this.retrofitBuilder, annotationArr, this.remoteConfig, 0);
                 }
                 return new RetrofitCallAdapter(typeArgument2, this.retrofitBuilder, annotationArr, this.remoteConfig, 1);

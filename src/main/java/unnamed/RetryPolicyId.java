@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RetryPolicyId {
     public final String id;
 
@@ -14,7 +16,7 @@ public final class RetryPolicyId {
         if (!(obj instanceof RetryPolicyId)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.id, ((RetryPolicyId) obj).id);
+        return Intrinsics.areEqual(this.id, ((RetryPolicyId) obj).id);
     }
 
     @Override

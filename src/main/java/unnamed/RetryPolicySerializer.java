@@ -12,7 +12,7 @@ public final class RetryPolicySerializer implements SerializedDataAccessor {
     public static final List KEYS = SharedUtils.asListOrEmpty(new String[]{"retryDelayMillis", "timeoutMillis"});
 
     @Override
-    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.c c2) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters c2) {
         Integer retryDelayMillis = null;
         Integer timeoutMillis = null;
         while (true) {
@@ -33,7 +33,7 @@ public final class RetryPolicySerializer implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonOutput jsonWriter, com.apollographql.apollo3.api.c c2, Object object) {
+    public final void writeTo(JsonOutput jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters c2, Object object) {
         InvoicePollingParams params = (InvoicePollingParams)object;
         jsonWriter.name("retryDelayMillis");
         PrimitiveAdapter primitiveAdapter = SharedFactories.intAdapter;

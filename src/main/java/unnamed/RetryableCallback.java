@@ -58,7 +58,7 @@ public final class RetryableCallback implements Function2 {
                     Function0 function = (Function0) action;
                     Function2 next = this.next;
                     InformerComposables.informer(scope, host, this.settings, holder, timeoutMillis, function, next, composer, flags);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             default:
                 {
@@ -69,7 +69,7 @@ public final class RetryableCallback implements Function2 {
                     boolean shouldRun = (changedFlags & 3) != 2;
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         ActionTarget target = (ActionTarget) action;
                         boolean targetChanged = composerImpl.changed(target);
                         Object remembered = composerImpl.rememberedValue();
@@ -90,7 +90,7 @@ public final class RetryableCallback implements Function2 {
                         // over.
                         composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
         }
     }

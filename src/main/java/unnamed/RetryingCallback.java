@@ -8,6 +8,7 @@ import java.io.IOException;
 import kotlin.jvm.functions.Function1;
 
 import okhttp3.OkHttpClient;
+import kotlin.io.CloseableKt;
 
 public final class RetryingCallback implements Callback8, CloseableResource {
     public final OkHttpClient client;
@@ -82,7 +83,7 @@ public final class RetryingCallback implements Callback8, CloseableResource {
                 } finally {
                     // The response is closed on both paths; on an exception, closeFinally closes
                     // it before the original throwable continues.
-                    CloseableUtils.closeFinally(response, th);
+                    CloseableKt.closeFinally(response, th);
                 }
             }
             response.close();

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 import ru.yandex.video.m3.player.PlaybackException;
-import ru.yandex.video.m3.player.error_handling.ErrorHandlingDecision$RepeatPrepare$AutoPlay;
-import ru.yandex.video.m3.player.error_handling.ErrorHandlingDecision$RepeatPrepare$StartPosition;
+import ru.yandex.video.m3.player.error_handling.ErrorHandlingDecision;
+import ru.yandex.video.m3.player.error_handling.ErrorHandlingDecision;
 
 public final class RetryingErrorPolicy extends BaseRetryPolicy {
     /**
@@ -19,8 +19,8 @@ public final class RetryingErrorPolicy extends BaseRetryPolicy {
             PlaybackException.DrmThrowable.ErrorSession.class,
             PlaybackException.DrmThrowable.ErrorDrmProxyConnection.class,
         });
-        ErrorHandlingDecision$RepeatPrepare$StartPosition startPosition = RetryDefaults.startPosition;
-        ErrorHandlingDecision$RepeatPrepare$AutoPlay autoPlay = RetryDefaults.autoPlay;
+        ErrorHandlingDecision.RepeatPrepare.StartPosition startPosition = RetryDefaults.startPosition;
+        ErrorHandlingDecision.RepeatPrepare.AutoPlay autoPlay = RetryDefaults.autoPlay;
         // Built once, after the exception list is assigned, and passed this. createRetryAction
         // returns this same instance on every call.
         this.retryAction = new RetryAction(

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Review {
@@ -15,7 +16,7 @@ public final class Review {
      * Slot 0 (description) has no entry. Slot 1's serializer is built on first use in PUBLICATION
      * mode, so concurrent first calls may build it more than once but agree on one value.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(7))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(7))};
     public final String description;
     public final List informationBlocks;
 
@@ -39,7 +40,7 @@ public final class Review {
             return false;
         }
         Review review = (Review) other;
-        if (!CommonUiUtils.areObjectsEqual(this.description, review.description) || !CommonUiUtils.areObjectsEqual(this.informationBlocks, review.informationBlocks)) {
+        if (!Intrinsics.areEqual(this.description, review.description) || !Intrinsics.areEqual(this.informationBlocks, review.informationBlocks)) {
             return false;
         }
         return true;

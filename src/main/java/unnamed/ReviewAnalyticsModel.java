@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Analytics value compared field by field. source may be null, but hashCode assumes id is
  * non-null.
@@ -26,13 +28,13 @@ public final class ReviewAnalyticsModel {
             return false;
         }
         ReviewAnalyticsModel reviewAnalyticsModel = (ReviewAnalyticsModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.id, reviewAnalyticsModel.id)) {
+        if (!Intrinsics.areEqual(this.id, reviewAnalyticsModel.id)) {
             return false;
         }
         if (this.rating != reviewAnalyticsModel.rating) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.source, reviewAnalyticsModel.source)) {
+        if (!Intrinsics.areEqual(this.source, reviewAnalyticsModel.source)) {
             return false;
         }
         if (this.hasReply != reviewAnalyticsModel.hasReply) {

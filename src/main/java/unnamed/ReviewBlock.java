@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a review model with a visibility flag; equals and hashCode both use both fields.
  */
@@ -16,7 +18,7 @@ public final class ReviewBlock {
         if (this == o) return true;
         if (!(o instanceof ReviewBlock)) return false;
         ReviewBlock other = (ReviewBlock) o;
-        if (!CommonUiUtils.areObjectsEqual(this.reviewModel, other.reviewModel)) return false;
+        if (!Intrinsics.areEqual(this.reviewModel, other.reviewModel)) return false;
         return this.showReview == other.showReview;
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RgbaColor2 {
@@ -25,7 +27,7 @@ public final class RgbaColor2 {
         // All four bits are required, alpha included even though it may be null. For example, seen
         // 0x7 lacks alpha and fails.
         if ((seen & 0xF) != 0xF) {
-            SerializationUtils.throwMissingField(
+            PluginExceptionsKt.throwMissingFieldException(
                     seen,
                     0xF,
                     RgbaSerializer.INSTANCE.getDescriptor()
@@ -49,7 +51,7 @@ public final class RgbaColor2 {
         if (this.red != rgbaColor.red) return false;
         if (this.green != rgbaColor.green) return false;
         if (this.blue != rgbaColor.blue) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.alpha, rgbaColor.alpha)) return false;
+        if (!Intrinsics.areEqual(this.alpha, rgbaColor.alpha)) return false;
 
         return true;
     }

@@ -14,7 +14,7 @@ public final class RgbaColorAdapter implements SerializedDataAccessor {
     public static final List supportedNames;
 
     @Override
-    public final void writeTo(@NotNull JsonWriter writer, @NotNull com.apollographql.apollo3.api.c ac, Object first) {
+    public final void writeTo(@NotNull JsonWriter writer, @NotNull com.apollographql.apollo3.api.CustomScalarAdapters ac, Object first) {
         RgbaColor obj = (RgbaColor) first;
         writer.name("rgba");
         PrimitiveAdapter adapter = SharedFactories.create;
@@ -23,7 +23,7 @@ public final class RgbaColorAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(@NotNull JsonReader reader, @NotNull com.apollographql.apollo3.api.c ac) {
+    public final Object readFrom(@NotNull JsonReader reader, @NotNull com.apollographql.apollo3.api.CustomScalarAdapters ac) {
         boolean loop = true;
         String result = null;
         // Reads until selectName returns something other than 0, the index of rgba in

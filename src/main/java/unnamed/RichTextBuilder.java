@@ -15,6 +15,7 @@ import kotlin.Pair;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RichTextBuilder {
     public final ActivityHost context;
@@ -95,12 +96,12 @@ public final class RichTextBuilder {
                     }
                     // True only for an exactly empty string. A missing text model counts as not
                     // empty.
-                    boolean zAreObjectsEqual = CommonUiUtils.areObjectsEqual(textModel != null ? textModel.text : null, "");
+                    boolean zAreObjectsEqual = Intrinsics.areEqual(textModel != null ? textModel.text : null, "");
                     pair = null;
                     if (imageResource instanceof ImageResourceModel) {
                         Drawable drawableW = FlowFactory.getDrawable(host.getActivityContext(), ((ImageResourceModel) imageResource).resourceId);
                         // Non-square drawables keep their intrinsic size, others use the requested size
-                        if (!CommonUiUtils.areObjectsEqual(drawableW != null ? Integer.valueOf(drawableW.getIntrinsicWidth()) : null, drawableW != null ? Integer.valueOf(drawableW.getIntrinsicHeight()) : null)) {
+                        if (!Intrinsics.areEqual(drawableW != null ? Integer.valueOf(drawableW.getIntrinsicWidth()) : null, drawableW != null ? Integer.valueOf(drawableW.getIntrinsicHeight()) : null)) {
                             Integer width = drawableW != null ? Integer.valueOf(drawableW.getIntrinsicWidth()) : Integer.valueOf(size);
                             Integer height = drawableW != null ? Integer.valueOf(drawableW.getIntrinsicHeight()) : Integer.valueOf(size);
                             pair = new Pair(width, height);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a typename, an alt text, a key and one optional item of each kind.
  */
@@ -42,28 +44,28 @@ public final class RichTextItem {
         }
         RichTextItem that = (RichTextItem) other;
         // All eight fields are compared null-tolerantly, in constructor order.
-        if (!CommonUiUtils.areObjectsEqual(typename, that.typename)) {
+        if (!Intrinsics.areEqual(typename, that.typename)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(altText, that.altText)) {
+        if (!Intrinsics.areEqual(altText, that.altText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(key, that.key)) {
+        if (!Intrinsics.areEqual(key, that.key)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(titleColorItem, that.titleColorItem)) {
+        if (!Intrinsics.areEqual(titleColorItem, that.titleColorItem)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(titleHighlightItem, that.titleHighlightItem)) {
+        if (!Intrinsics.areEqual(titleHighlightItem, that.titleHighlightItem)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(titleIconItem, that.titleIconItem)) {
+        if (!Intrinsics.areEqual(titleIconItem, that.titleIconItem)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(titleLinkItem, that.titleLinkItem)) {
+        if (!Intrinsics.areEqual(titleLinkItem, that.titleLinkItem)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(titleStrikeItem, that.titleStrikeItem)) {
+        if (!Intrinsics.areEqual(titleStrikeItem, that.titleStrikeItem)) {
             return false;
         }
         return true;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import com.yandex.plus.pay.data.mb.dto.RichTextDto;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RichTextItem2 {
@@ -24,7 +26,7 @@ public final class RichTextItem2 {
      * Only property 1 (type) has its own serializer entry, created through the lazy. The other
      * entries are null.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new RichTextSerializerFactory(1)), null, null};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RichTextSerializerFactory(1)), null, null};
 
     /**
      * Deserializing constructor. Bit n of i is set when property n was present in the input.
@@ -32,7 +34,7 @@ public final class RichTextItem2 {
     public RichTextItem2(int i, String str, RichTextDto.Item.Type richTextDto$Item$Type, String str2, String str3) {
         // The first three properties are required
         if (7 != (i & 7)) {
-            SerializationUtils.throwMissingField(i, 7, RichTextItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, RichTextItemSerializer.INSTANCE.getDescriptor());
             // Only reached if throwMissingField returns. The throw ends the branch so no field is
             // left unassigned.
             throw null;
@@ -57,16 +59,16 @@ public final class RichTextItem2 {
             return false;
         }
         RichTextItem2 item = (RichTextItem2) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.key, item.key)) {
+        if (!Intrinsics.areEqual(this.key, item.key)) {
             return false;
         }
         if (this.type != item.type) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.data, item.data)) {
+        if (!Intrinsics.areEqual(this.data, item.data)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.link, item.link)) {
+        if (!Intrinsics.areEqual(this.link, item.link)) {
             return false;
         }
         return true;

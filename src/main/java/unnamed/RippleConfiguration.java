@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RippleConfiguration {
 
     public final long color;
@@ -31,7 +33,7 @@ public final class RippleConfiguration {
         if (!Color2.sameValue(this.color, rippleTheme.color)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.alpha, rippleTheme.alpha);
+        return Intrinsics.areEqual(this.alpha, rippleTheme.alpha);
     }
 
     @Override

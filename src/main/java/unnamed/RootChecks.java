@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import unnamed.CollectionUtils2;
 
 import androidx.compose.ui.BiasAlignment.Horizontal;
@@ -380,7 +382,7 @@ public final class RootChecks implements EmptinessSource, BoundedValue, Drawable
             EditableText text = new EditableText(value, selection, 4);
             String fieldType = field.type;
             // The limit is 20 for "entrance" and "doorcode" fields and 5 for every other type.
-            int fieldLimit = !ObjectChecks.areEqual(fieldType, "entrance") && !ObjectChecks.areEqual(fieldType, "doorcode") ? 5 : 20;
+            int fieldLimit = !ObjectsUtil.areEqual(fieldType, "entrance") && !ObjectsUtil.areEqual(fieldType, "doorcode") ? 5 : 20;
             AddressFieldAction primaryAction = new AddressFieldAction(primaryCallback, field, 0);
             AddressFieldAction secondaryAction = new AddressFieldAction(secondaryCallback, field, 1);
             String id = field.id;
@@ -490,7 +492,7 @@ public final class RootChecks implements EmptinessSource, BoundedValue, Drawable
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(257732500);
         int dirty = (composerImpl.changedInstance(drawable) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier modifier = ModifierUtils.withSize(Modifier.Companion, SizeModes.FILL);
             boolean drawableChanged = composerImpl.changedInstance(drawable);
             Object remembered = composerImpl.rememberedValue();
@@ -498,11 +500,11 @@ public final class RootChecks implements EmptinessSource, BoundedValue, Drawable
                 remembered = new DrawableDrawAction(drawable, 17);
                 composerImpl.updateRememberedValue(remembered);
             }
-            RippleDefaults.BoxContent(PromoTimerUi.onPositionedCallback(modifier, (Function1) remembered), composerImpl, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(PromoTimerUi.onPositionedCallback(modifier, (Function1) remembered), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda replays this call with the same drawable and flags.
             scope.trackedInstance = new ComposableLambdaWrapper(this, drawable, changed, 9);
@@ -527,7 +529,7 @@ public final class RootChecks implements EmptinessSource, BoundedValue, Drawable
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2116504409);
         int dirty = (composerImpl.changedInstance(icon) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             boolean inputsChanged = composerImpl.changed(icon) | composerImpl.changed(context);
             Object remembered = composerImpl.rememberedValue();
@@ -537,7 +539,7 @@ public final class RootChecks implements EmptinessSource, BoundedValue, Drawable
             }
             Drawable drawable = (Drawable) remembered;
             if (drawable == null) {
-                RecomposeScopeImpl missingScope = composerImpl.endRestartGroup();
+                ScopeUpdateScope missingScope = composerImpl.endRestartGroup();
                 if (missingScope != null) {
                     missingScope.trackedInstance = new IconRendererLambda(this, icon, changed, 0);
                     return;
@@ -548,7 +550,7 @@ public final class RootChecks implements EmptinessSource, BoundedValue, Drawable
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.trackedInstance = new IconRendererLambda(this, icon, changed, 1);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.order_tracking.api.domain.model.BduActionDomainModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display state of a round button. All eight fields feed equals, hashCode and toString, so a new
@@ -38,14 +39,14 @@ public final class RoundButtonWithIconAndTitleDetails {
         if (this == other) return true;
         if (!(other instanceof RoundButtonWithIconAndTitleDetails)) return false;
         RoundButtonWithIconAndTitleDetails otherDetails = (RoundButtonWithIconAndTitleDetails) other;
-        if (!CommonUiUtils.areObjectsEqual(this.title, otherDetails.title)) return false;
+        if (!Intrinsics.areEqual(this.title, otherDetails.title)) return false;
         if (!Color2.valuesEqual(this.backgroundColor, otherDetails.backgroundColor)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.icon, otherDetails.icon)) return false;
+        if (!Intrinsics.areEqual(this.icon, otherDetails.icon)) return false;
         if (this.loadingState != otherDetails.loadingState) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.timerSecondsLeft, otherDetails.timerSecondsLeft)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.badge, otherDetails.badge)) return false;
+        if (!Intrinsics.areEqual(this.timerSecondsLeft, otherDetails.timerSecondsLeft)) return false;
+        if (!Intrinsics.areEqual(this.badge, otherDetails.badge)) return false;
         if (this.showPimp != otherDetails.showPimp) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.action, otherDetails.action)) return false;
+        if (!Intrinsics.areEqual(this.action, otherDetails.action)) return false;
         return true;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import ru.yandex.eats.benefits.ui.components.informers_v3.model.GraphicType;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Informer graphic made of an image with an optional outline colour.
@@ -26,7 +27,7 @@ public final class RoundImage implements InformerGraphic {
             return false;
         }
         final RoundImage roundImage = (RoundImage)o;
-        return CommonUiUtils.areObjectsEqual(this.image, roundImage.image) && CommonUiUtils.areObjectsEqual(this.outlineColor, roundImage.outlineColor);
+        return Intrinsics.areEqual(this.image, roundImage.image) && Intrinsics.areEqual(this.outlineColor, roundImage.outlineColor);
     }
 
     @Override

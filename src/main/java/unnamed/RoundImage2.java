@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoundImage2 implements RoundImageContent {
 
@@ -26,10 +27,10 @@ public final class RoundImage2 implements RoundImageContent {
         if(!(other instanceof RoundImage2)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.image, ((RoundImage2) other).image)) {
+        if(!Intrinsics.areEqual(this.image, ((RoundImage2) other).image)) {
             return false;
         }
-        if(CommonUiUtils.areObjectsEqual(this.outline, ((RoundImage2) other).outline)) {
+        if(Intrinsics.areEqual(this.outline, ((RoundImage2) other).outline)) {
             return true;
         }
         return false;

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ru.yandex.eats.common.ui.graphics.text.TextSpanFlag;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Span from 0 to end with a single fixed flag.
@@ -55,7 +56,7 @@ public final class RoundedBackground implements FlagsProvider {
         RoundedBackground roundedBackground = (RoundedBackground) obj;
         roundedBackground.getClass();
         // Keep these fields in step with hashCode; maxHeight may be null.
-        if (this.end != roundedBackground.end || !CommonUiUtils.areObjectsEqual(this.flags, roundedBackground.flags) || this.backgroundColor != roundedBackground.backgroundColor || this.textColor != roundedBackground.textColor || this.textBottomPaddingPx != roundedBackground.textBottomPaddingPx || !CommonUiUtils.areObjectsEqual(this.maxHeight, roundedBackground.maxHeight)) {
+        if (this.end != roundedBackground.end || !Intrinsics.areEqual(this.flags, roundedBackground.flags) || this.backgroundColor != roundedBackground.backgroundColor || this.textColor != roundedBackground.textColor || this.textBottomPaddingPx != roundedBackground.textBottomPaddingPx || !Intrinsics.areEqual(this.maxHeight, roundedBackground.maxHeight)) {
             return false;
         }
         return true;

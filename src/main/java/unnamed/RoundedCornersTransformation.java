@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
@@ -73,7 +74,7 @@ implements duf0 {
         // Output size is the source size when size equals w1b0.c, and the two given sides when
         // both are xme. Otherwise it is the source scaled by one factor, with Integer.MIN_VALUE
         // passed for any side that is not xme.
-        if (njn.m(size, w1b0.c)) {
+        if (Intrinsics.areEqual(size, w1b0.c)) {
             Integer width = bitmap.getWidth();
             Integer height = bitmap.getHeight();
             pair = new Pair<>(width, height);

@@ -14,7 +14,7 @@ import com.facebook.drawee.drawable.RoundedColorDrawable;
 import com.facebook.drawee.drawable.RoundedCornersDrawable;
 import com.facebook.drawee.drawable.RoundedNinePatchDrawable;
 import com.facebook.drawee.drawable.ScaleTypeDrawable;
-import com.facebook.drawee.generic.RoundingParams$RoundingMethod;
+import com.facebook.drawee.generic.RoundingParams;
 
 /**
  * Wraps drawables for rounding and scaling according to ScaleTypeProvider settings. Each helper
@@ -76,7 +76,7 @@ public abstract class RoundingDrawableUtils {
             TraceHelper.isTracing();
             // Acts only for BITMAP_ONLY rounding. A null drawable or provider, or any other
             // method, returns the input untouched.
-            if (drawable != null && scaleTypeProvider != null && scaleTypeProvider.roundingMethod == RoundingParams$RoundingMethod.BITMAP_ONLY) {
+            if (drawable != null && scaleTypeProvider != null && scaleTypeProvider.roundingMethod == RoundingParams.RoundingMethod.BITMAP_ONLY) {
                 // For a forwarding wrapper, the wrapper itself is returned and only its innermost
                 // child is replaced, so the outer layers stay in place.
                 if (drawable instanceof ForwardingDrawable) {
@@ -107,7 +107,7 @@ public abstract class RoundingDrawableUtils {
             TraceHelper.isTracing();
             // Acts only for OVERLAY_COLOR. The whole drawable is wrapped, and the overlay color is
             // applied after the shared rounding settings.
-            if (drawable != null && scaleTypeProvider != null && scaleTypeProvider.roundingMethod == RoundingParams$RoundingMethod.OVERLAY_COLOR) {
+            if (drawable != null && scaleTypeProvider != null && scaleTypeProvider.roundingMethod == RoundingParams.RoundingMethod.OVERLAY_COLOR) {
                 RoundedCornersDrawable roundedCornersDrawable = new RoundedCornersDrawable(drawable);
                 RoundingDrawableUtils.applyRoundingParams(roundedCornersDrawable, scaleTypeProvider);
                 roundedCornersDrawable.setOverlayColor(scaleTypeProvider.overlayColor);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoundingOption extends NamedEntity {
     public final String id;
@@ -26,7 +27,7 @@ public final class RoundingOption extends NamedEntity {
         RoundingOption roundingOption = (RoundingOption) obj;
         // id, text and selected must all match. text is compared by calling its equals directly,
         // so it must be non-null.
-        if (!CommonUiUtils.areObjectsEqual(this.id, roundingOption.id) || !this.text.equals(roundingOption.text) || this.selected != roundingOption.selected) {
+        if (!Intrinsics.areEqual(this.id, roundingOption.id) || !this.text.equals(roundingOption.text) || this.selected != roundingOption.selected) {
             return false;
         }
         return true;

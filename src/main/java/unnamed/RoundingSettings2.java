@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.feature.autotopup.internal.network.dto.rounding.RoundingStatus;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Данные настроек округления.
@@ -43,16 +44,16 @@ public final class RoundingSettings2 {
         if (status != roundingsettingsdataentity.status) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(summary, roundingsettingsdataentity.summary)) {
+        if (!Intrinsics.areEqual(summary, roundingsettingsdataentity.summary)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(topDivkitWidget, roundingsettingsdataentity.topDivkitWidget)) {
+        if (!Intrinsics.areEqual(topDivkitWidget, roundingsettingsdataentity.topDivkitWidget)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(selectedOption, roundingsettingsdataentity.selectedOption)) {
+        if (!Intrinsics.areEqual(selectedOption, roundingsettingsdataentity.selectedOption)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(availableOptions, roundingsettingsdataentity.availableOptions)) {
+        if (!Intrinsics.areEqual(availableOptions, roundingsettingsdataentity.availableOptions)) {
             return false;
         }
         return true;

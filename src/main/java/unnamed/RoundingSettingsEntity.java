@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain value holder for rounding settings. equals compares all nine fields with null-tolerant
@@ -39,23 +40,23 @@ public final class RoundingSettingsEntity {
       } else {
           RoundingSettingsEntity entity = (RoundingSettingsEntity)other;
           RoundingSettings2 otherData = entity.data;
-          if(!CommonUiUtils.areObjectsEqual(this.data, otherData)) {
+          if(!Intrinsics.areEqual(this.data, otherData)) {
               return false;
-          } else if(!CommonUiUtils.areObjectsEqual(this.title, entity.title)) {
+          } else if(!Intrinsics.areEqual(this.title, entity.title)) {
               return false;
-          } else if(!CommonUiUtils.areObjectsEqual(this.toolbar, entity.toolbar)) {
+          } else if(!Intrinsics.areEqual(this.toolbar, entity.toolbar)) {
               return false;
-          } else if(!CommonUiUtils.areObjectsEqual(this.infoButton, entity.infoButton)) {
+          } else if(!Intrinsics.areEqual(this.infoButton, entity.infoButton)) {
               return false;
-          } else if(!CommonUiUtils.areObjectsEqual(this.paymentMethods, entity.paymentMethods)) {
+          } else if(!Intrinsics.areEqual(this.paymentMethods, entity.paymentMethods)) {
               return false;
-          } else if(!CommonUiUtils.areObjectsEqual(this.saveButtonText, entity.saveButtonText)) {
+          } else if(!Intrinsics.areEqual(this.saveButtonText, entity.saveButtonText)) {
               return false;
-          } else if(!CommonUiUtils.areObjectsEqual(this.turnOffButtonText, entity.turnOffButtonText)) {
+          } else if(!Intrinsics.areEqual(this.turnOffButtonText, entity.turnOffButtonText)) {
               return false;
-          } else if(!CommonUiUtils.areObjectsEqual(this.turnOffNoticeInfo, entity.turnOffNoticeInfo)) {
+          } else if(!Intrinsics.areEqual(this.turnOffNoticeInfo, entity.turnOffNoticeInfo)) {
               return false;
-          } else if(!CommonUiUtils.areObjectsEqual(this.currentPaymentMethod, entity.currentPaymentMethod)) {
+          } else if(!Intrinsics.areEqual(this.currentPaymentMethod, entity.currentPaymentMethod)) {
               return false;
           } else {
               return true;

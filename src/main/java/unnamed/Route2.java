@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.order_tracking.api.data.models.TransportType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Route2 {
@@ -17,7 +18,7 @@ public final class Route2 {
         final Lazy[] lazyArr = new Lazy[4];
         // PUBLICATION lets the initializer run on several threads at once, and the first stored
         // result wins. Only slot 0 holds a serializer; slots 1 to 3 stay null.
-        final Lazy lazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(8));
+        final Lazy lazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(8));
         
         lazyArr[0] = lazy;
         lazyArr[1] = null;
@@ -63,15 +64,15 @@ public final class Route2 {
                 return false;
             }
 
-            if (!CommonUiUtils.areObjectsEqual(this.fromPointId, ((Route2) other).fromPointId)) {
+            if (!Intrinsics.areEqual(this.fromPointId, ((Route2) other).fromPointId)) {
                 return false;
             }
 
-            if (!CommonUiUtils.areObjectsEqual(this.toPointId, ((Route2) other).toPointId)) {
+            if (!Intrinsics.areEqual(this.toPointId, ((Route2) other).toPointId)) {
                 return false;
             }
 
-            if (!CommonUiUtils.areObjectsEqual(this.renderSettings, ((Route2) other).renderSettings)) {
+            if (!Intrinsics.areEqual(this.renderSettings, ((Route2) other).renderSettings)) {
                 return false;
             }
         }

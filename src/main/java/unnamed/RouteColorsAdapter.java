@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.json.JsonReader;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -9,7 +10,7 @@ public final class RouteColorsAdapter implements SerializedDataAccessor {
     public static final List TYPENAME_FIELDS = Collections.singletonList("__typename");
 
     @Override
-    public final Object fromJson(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         // Consumes only leading __typename keys and stops at the first other name. A repeated key
         // keeps the last value, and the value stays null when the key is absent.
@@ -24,7 +25,7 @@ public final class RouteColorsAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         RouteColorsData value = (RouteColorsData) obj;
         // Writes typename, colors, startPoint and endPoint into the object the caller has already
         // opened. This method never opens or closes that outer object.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -44,7 +45,7 @@ public final class RouteSerializer implements GeneratedSerializer {
         KSerializer transportTypeSerializer = BuiltinSerializersKt.getNullable((KSerializer) Route2.childSerializers[0].getValue());
         KSerializer[] serializers = new KSerializer[4];
         serializers[0] = transportTypeSerializer;
-        serializers[2] = serializers[1] = StringContentSerializer.INSTANCE;
+        serializers[2] = serializers[1] = StringSerializer.INSTANCE;
         serializers[3] = RouteRenderSettingsSerializer.INSTANCE;
         return serializers;
     }

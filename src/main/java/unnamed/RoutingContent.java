@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.publication_stories.impl.data.model.PublicationStoriesButtonContentType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RoutingContent implements ButtonType2 {
@@ -35,7 +36,7 @@ public final class RoutingContent implements ButtonType2 {
             return false;
         }
         RoutingContent that = (RoutingContent) other;
-        return this.type == that.type && CommonUiUtils.areObjectsEqual(this.mapsRouteUri, that.mapsRouteUri);
+        return this.type == that.type && Intrinsics.areEqual(this.mapsRouteUri, that.mapsRouteUri);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -43,7 +44,7 @@ public final class RoverAndCourierInfoSerializer implements ModelSerializer {
       KSerializer courierMeetingPoints = BuiltinSerializersKt.getNullable(CourierMeetingPointsSectionBDUISerializer.INSTANCE);
       // Each array position is the element index. The wrapped serializers sit at indexes 3, 5, 6
       // and 7.
-      return new KSerializer[]{CheckoutOfferAvailabilitySerializer.INSTANCE, DeliveryTimeSerializer.INSTANCE, StringValueSerializer.INSTANCE, additionalInformation, ValueWithTemplateSerializer.INSTANCE, orderPhoneSettings, leaveAtTheDoor, courierMeetingPoints};
+      return new KSerializer[]{CheckoutOfferAvailabilitySerializer.INSTANCE, DeliveryTimeSerializer.INSTANCE, StringSerializer.INSTANCE, additionalInformation, ValueWithTemplateSerializer.INSTANCE, orderPhoneSettings, leaveAtTheDoor, courierMeetingPoints};
    }
 
    @Override

@@ -5,6 +5,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measure policy for a row. The main axis is width and the cross axis is height.
@@ -221,10 +222,10 @@ public final class RowMeasurePolicy implements IntrinsicMeasurePolicy, AudioEnco
       return false;
     } else {
       RowMeasurePolicy policy = (RowMeasurePolicy) other;
-      if (!CommonUiUtils.areObjectsEqual(this.horizontalArrangement, policy.horizontalArrangement)) {
+      if (!Intrinsics.areEqual(this.horizontalArrangement, policy.horizontalArrangement)) {
         return false;
       } else {
-        return CommonUiUtils.areObjectsEqual(this.verticalAlignment, policy.verticalAlignment);
+        return Intrinsics.areEqual(this.verticalAlignment, policy.verticalAlignment);
       }
     }
   }

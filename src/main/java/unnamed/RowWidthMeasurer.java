@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -50,9 +52,9 @@ public final class RowWidthMeasurer implements Function2 {
                 Constraints constraints = (Constraints) second;
                 androidx.compose.runtime.internal.ComposableLambdaImpl bottom = this.bottomContent;
                 ComposeSlotLambda composeSlotLambda = new ComposeSlotLambda(this.topContent, this.middleContent, bottom, 0);
-                // The slot id is always UnitValue.INSTANCE, so every measure pass reuses one slot
+                // The slot id is always UnitValue.instance, so every measure pass reuses one slot
                 // rather than adding new ones.
-                Iterable<Resolver3> subcompose = (Iterable<Resolver3>) subcomposeScope.subcompose(UnitValue.INSTANCE, new androidx.compose.runtime.internal.ComposableLambdaImpl(1736878560, true, composeSlotLambda));
+                Iterable<Resolver3> subcompose = (Iterable<Resolver3>) subcomposeScope.subcompose(UnitValue.instance, new androidx.compose.runtime.internal.ComposableLambdaImpl(1736878560, true, composeSlotLambda));
                 // This size is only a capacity hint, and the list still grows if more children
                 // arrive.
                 ArrayList<Placeable> placeables = new ArrayList<>(CollectionUtils2.collectionSize(subcompose, 10));
@@ -78,8 +80,8 @@ public final class RowWidthMeasurer implements Function2 {
                 ((Integer) second).intValue();
                 // The boxed int is unboxed but not used. The flags passed on come from a fixed
                 // constant.
-                ExpandableContainerKt.ExpandableContainer(this.density, this.onSizeChanged, this.topContent, this.middleContent, this.bottomContent, composer, MiscUtils2.interleaveBits(28081));
-                return UnitValue.INSTANCE;
+                ExpandableContainerKt.ExpandableContainer(this.density, this.onSizeChanged, this.topContent, this.middleContent, this.bottomContent, composer, RecomposeScopeImplKt.updateChangedFlags(28081));
+                return UnitValue.instance;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -33,15 +34,15 @@ public final class RteUpsellCartInfoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match element indices. The list serializer comes lazily from
-        // ItemsCartInfo.serializers[0].
-        return new KSerializer[]{(KSerializer) ItemsCartInfo.serializers[0].getValue(), StringValueSerializer.INSTANCE};
+        // ItemsCartInfo.$childSerializers[0].
+        return new KSerializer[]{(KSerializer) ItemsCartInfo.$childSerializers[0].getValue(), StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
-        Lazy[] lazy2Arr = ItemsCartInfo.serializers;
+        Lazy[] lazy2Arr = ItemsCartInfo.$childSerializers;
         List list = null;
         boolean z = true;
         // bit mask of the elements that were present in the input
@@ -84,7 +85,7 @@ public final class RteUpsellCartInfoSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder writer = encoder.beginStructure(descriptor2);
         // items is written before totalSum, matching element indices 0 and 1.
-        writer.encodeSerializableElement(descriptor2, 0, (KSerializer) ItemsCartInfo.serializers[0].getValue(), itemsCartInfo.items);
+        writer.encodeSerializableElement(descriptor2, 0, (KSerializer) ItemsCartInfo.$childSerializers[0].getValue(), itemsCartInfo.items);
         writer.encodeStringElement(descriptor2, 1, itemsCartInfo.totalSum);
         writer.endStructure(descriptor2);
     }

@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.upsell_api.data.RteScreen;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RteUpsellContext {
@@ -14,7 +15,7 @@ public final class RteUpsellContext {
     /**
      * Only the second field, screen, has its own child serializer, built lazily.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new q180(13)), null};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new q180(13)), null};
     public final ItemsCartInfo cart;
     public final String legacyId;
     public final RteScreen screen;
@@ -47,7 +48,7 @@ public final class RteUpsellContext {
             return false;
         }
         RteUpsellContext other = (RteUpsellContext) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.legacyId, other.legacyId) || this.screen != other.screen || !CommonUiUtils.areObjectsEqual(this.cart, other.cart)) {
+        if (!Intrinsics.areEqual(this.legacyId, other.legacyId) || this.screen != other.screen || !Intrinsics.areEqual(this.cart, other.cart)) {
             return false;
         }
         return true;

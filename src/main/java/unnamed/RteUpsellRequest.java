@@ -8,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RteUpsellRequest {
@@ -17,7 +18,7 @@ public final class RteUpsellRequest {
      * mode, concurrent first calls may each run the initializer, but all callers see the first
      * value published.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerLambda(14)), null, null, null, null};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerLambda(14)), null, null, null, null};
     public final RteUpsellContext context;
     public final Boolean autoTranslate;
     public final String deliveryTime;
@@ -66,23 +67,23 @@ public final class RteUpsellRequest {
             return false;
         }
         RteUpsellRequest that = (RteUpsellRequest) other;
-        if (!CommonUiUtils.areEqual(this.context, that.context)) {
+        if (!Intrinsics.areEqual(this.context, that.context)) {
             return false;
         }
         // shippingType is compared by reference, not through areEqual.
         if (this.shippingType != that.shippingType) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.deliveryTime, that.deliveryTime)) {
+        if (!Intrinsics.areEqual(this.deliveryTime, that.deliveryTime)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.placeSlug, that.placeSlug)) {
+        if (!Intrinsics.areEqual(this.placeSlug, that.placeSlug)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.location, that.location)) {
+        if (!Intrinsics.areEqual(this.location, that.location)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.autoTranslate, that.autoTranslate)) {
+        if (!Intrinsics.areEqual(this.autoTranslate, that.autoTranslate)) {
             return false;
         }
         return true;

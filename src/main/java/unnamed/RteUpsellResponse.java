@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -7,6 +8,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RteUpsellResponse {
@@ -32,9 +34,9 @@ public final class RteUpsellResponse {
 			return false;
 		} else {
 			RteUpsellResponse otherData = (RteUpsellResponse)other;
-			if (!CommonUiUtils.areObjectsEqual(this.items, otherData.items)) {
+			if (!Intrinsics.areEqual(this.items, otherData.items)) {
 				return false;
-			} else if (!CommonUiUtils.areObjectsEqual(this.requestId, otherData.requestId)) {
+			} else if (!Intrinsics.areEqual(this.requestId, otherData.requestId)) {
 				return false;
 			} else {
 				return true;
@@ -61,7 +63,7 @@ public final class RteUpsellResponse {
 	 */
 	public RteUpsellResponse(int seenMask, String requestId, List items) {
 		if (3 != (seenMask & 3)) {
-			SerializationUtils.throwMissingField(seenMask, 3, RteUpsellResponseSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seenMask, 3, RteUpsellResponseSerializer.INSTANCE.getDescriptor());
 			// Ends this path so construction never continues with a missing field.
 			throw null;
 		}

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import java.util.List;
 
@@ -33,14 +39,14 @@ public final class RteUpsellResponseSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match the element indices: items first, then the request id.
-        return new KSerializer[]{(KSerializer) RteUpsellResponse.childSerializers[0].getValue(), SerializerUtils.unwrapSerializer(StringValueSerializer.instance)};
+        return new KSerializer[]{(KSerializer) RteUpsellResponse.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ModelDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        LazyValue[] lazyArr = RteUpsellResponse.childSerializers;
+        Lazy[] lazyArr = RteUpsellResponse.childSerializers;
         elementDecoder.getClass();
         List list = null;
         boolean z = true;
@@ -54,7 +60,7 @@ public final class RteUpsellResponseSerializer implements GeneratedSerializer {
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex == 1) {
-                        str = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringValueSerializer.instance, str);
+                        str = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str);
                         i |= 2;
                     } else {
                         throw new UnknownFieldException(decodeElementIndex);
@@ -79,13 +85,13 @@ public final class RteUpsellResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ModelEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RteUpsellResponse rteUpsellResponse = (RteUpsellResponse) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
-        CompositeEncoder nested = encoder.beginNested(serialDescriptorApi);
+        CompositeEncoder nested = encoder.beginStructure(serialDescriptorApi);
         nested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) RteUpsellResponse.childSerializers[0].getValue(), rteUpsellResponse.items);
-        nested.encodeNullableSerializableElement(serialDescriptorApi, 1, StringValueSerializer.instance, rteUpsellResponse.requestId);
-        nested.flush();
+        nested.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, rteUpsellResponse.requestId);
+        nested.endStructure(serialDescriptorApi);
     }
 
     @Override

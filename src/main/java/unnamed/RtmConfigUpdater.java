@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RtmConfigUpdater implements OnDataChangedListener {
    public final com.yandex.plus.metrica.utils.e configHolder;
@@ -37,13 +38,13 @@ public final class RtmConfigUpdater implements OnDataChangedListener {
          }
 
          // An unlocked check first, so unchanged configs never take the lock.
-         if (!CommonUiUtils.areObjectsEqual(updater.cachedConfig, config)) {
+         if (!Intrinsics.areEqual(updater.cachedConfig, config)) {
             ReentrantLock lock = updater.lock;
             lock.lock();
 
             try {
                // Re-check under the lock before applying the new config
-               if (!CommonUiUtils.areObjectsEqual(updater.cachedConfig, config)) {
+               if (!Intrinsics.areEqual(updater.cachedConfig, config)) {
                   // Cached before onConfigChanged runs. If the update throws, the error is only
                   // logged, and the same config will not be tried again.
                   updater.cachedConfig = config;
@@ -51,7 +52,7 @@ public final class RtmConfigUpdater implements OnDataChangedListener {
                   try {
                      updater.onConfigChanged();
                   } catch (Throwable error) {
-                     AtomicUniqueCounter logger = Logger5.instance;
+                     AtomicUniqueCounter logger = Logger5.INSTANCE;
                      logger.v("Metrica7RtmConfigUpdater");
                      logger.e("Can't update config for RTM!", error);
                   }

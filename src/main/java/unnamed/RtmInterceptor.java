@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.HttpUrl;
 import okio.Buffer;
 
 import kotlin.Lazy;
@@ -31,6 +32,7 @@ import ru.yandex.eats.sdk.api.model.account.EatsPassportCredentials;
 import ru.yandex.eats.sdk.api.model.account.EatsPassportUid;
 import ru.yandex.eda.rtm.model.errors.RtmApiErrorType;
 import ru.yandex.screentracker_impl.data.ScreenTrackerImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports request timings, timeouts, failed statuses and logout redirects for every request that
@@ -53,7 +55,7 @@ public final class RtmInterceptor implements HttpInterceptor {
         this.accountBridge = accountBridge;
         // The ignore rules are built lazily, on the first failed response that is checked against
         // them.
-        this.ignoreRules = kotlin.a.b(new DispatchFunction0(this, 19));
+        this.ignoreRules = kotlin.LazyKt.lazy(new DispatchFunction0(this, 19));
     }
 
     /**
@@ -110,12 +112,12 @@ public final class RtmInterceptor implements HttpInterceptor {
             Integer ruleHttpCode = ruleConfig.httpStatusCode;
             boolean match;
             if (ruleHost != null && ruleHttpCode == null) {
-                match = CommonUiUtils.areObjectsEqual(ruleHost, host);
+                match = Intrinsics.areEqual(ruleHost, host);
             } else if (ruleHost == null && ruleHttpCode != null) {
                 match = ruleHttpCode.intValue() == httpStatusCode;
             } else {
                 int code = ruleHttpCode != null ? ruleHttpCode.intValue() : -1;
-                if (!CommonUiUtils.areObjectsEqual(ruleHost, host) || ruleHttpCode == null || code != httpStatusCode) {
+                if (!Intrinsics.areEqual(ruleHost, host) || ruleHttpCode == null || code != httpStatusCode) {
                     continue;
                 }
                 match = true;
@@ -132,7 +134,7 @@ public final class RtmInterceptor implements HttpInterceptor {
      */
     public final void reportApiError(String fullUrlWithQueryParams, RtmApiErrorType errorType, Map payload) {
         SerializableSealed jsonElement = HistoryResponseHandler.toJsonElement(errorType.getValue());
-        Map map = kotlin.collections.a.L(kotlin.collections.a.F(new Pair("error_type", jsonElement)), payload);
+        Map map = kotlin.collections.MapsKt.plus(kotlin.collections.MapsKt.mapOf(new Pair("error_type", jsonElement)), payload);
 
         EatsRtmErrorEvent eatsRtmErrorEvent = ResourceUtils.createErrorEvent(24, "api_error",
                 fullUrlWithQueryParams, null, map);
@@ -289,7 +291,7 @@ public final class RtmInterceptor implements HttpInterceptor {
                         HistoryResponseHandler.toJsonElement(response.receivedResponseAtMillis - response.sentRequestAtMillis))
         };
 
-        EatsRtmClientEvent eatsRtmClientEvent = ResourceUtils.createClientEvent("api_request_duration_diagnostic", kotlin.collections.a.G(pairs));
+        EatsRtmClientEvent eatsRtmClientEvent = ResourceUtils.createClientEvent("api_request_duration_diagnostic", kotlin.collections.MapsKt.mapOf(pairs));
         this.reporter.reportClientEvent(eatsRtmClientEvent);
     }
 
@@ -328,7 +330,7 @@ public final class RtmInterceptor implements HttpInterceptor {
                 new Pair("error_message", HistoryResponseHandler.toJsonElement(message)),
                 new Pair("screen", screenJson)
             };
-            Map payload = kotlin.collections.a.G(pairs);
+            Map payload = kotlin.collections.MapsKt.mapOf(pairs);
             reportApiError(shortUrl, errorType, payload);
             // A timeout produces both an api_error event and a network error, and is then rethrown
             // to the caller.
@@ -382,9 +384,9 @@ public final class RtmInterceptor implements HttpInterceptor {
                             new Pair("trace_id", HistoryResponseHandler.toJsonElement(
                                     traceId != null ? traceId : ""))
                     };
-                    Map payload = kotlin.collections.a.G(pairs1);
+                    Map payload = kotlin.collections.MapsKt.mapOf(pairs1);
 
-                    Map errorPayload = kotlin.collections.a.L(kotlin.collections.a.F(
+                    Map errorPayload = kotlin.collections.MapsKt.plus(kotlin.collections.MapsKt.mapOf(
                             new Pair("error_type", HistoryResponseHandler.toJsonElement(
                                     RtmApiErrorType.LOGOUT_THROUGH_REDIRECT))), payload);
 
@@ -395,7 +397,7 @@ public final class RtmInterceptor implements HttpInterceptor {
                     // Ignore rules only skip the api_error event, and they log the skipped URL and
                     // code.
                     if (this.isIgnoredApiError(request, statusCode)) {
-                        Logger3 logger = Logger5.instance;
+                        Logger3 logger = Logger5.INSTANCE;
                         logger.setTag("RtmInterceptor");
                         Object[] args = new Object[] {request.url, Integer.valueOf(statusCode)};
                         logger.info(
@@ -414,7 +416,7 @@ public final class RtmInterceptor implements HttpInterceptor {
                                 new Pair("trace_id", HistoryResponseHandler.toJsonElement(
                                         traceId != null ? traceId : ""))
                         };
-                        Map payload = kotlin.collections.a.G(pairs3);
+                        Map payload = kotlin.collections.MapsKt.mapOf(pairs3);
                         this.reportApiError(shortUrl, errorType, payload);
                         break reporting;
                     }
@@ -439,7 +441,7 @@ public final class RtmInterceptor implements HttpInterceptor {
                     new Pair("error_message", HistoryResponseHandler.toJsonElement(message)),
                     new Pair("screen", screenJson)
             };
-            Map payload = kotlin.collections.a.G(pairs);
+            Map payload = kotlin.collections.MapsKt.mapOf(pairs);
             this.reportApiError(shortUrl, errorType, payload);
             this.reportNetworkError(request, null, null, null, (SocketTimeoutException) ex);
             throw ex;

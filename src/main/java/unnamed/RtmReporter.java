@@ -24,6 +24,7 @@ import kotlin.Result;
 import kotlin.text.Regex;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores data required for RTM reports and sends events to the AppMetrica SDK.
@@ -73,7 +74,7 @@ public final class RtmReporter {
         Throwable throwable2 = lastError;
         // Shares the deduplication in lastError with loadRtmConfig, so alternating failures each
         // get reported.
-        if (!CommonUiUtils.areObjectsEqual(throwable2 != null ? throwable2.getMessage() : null, throwable.getMessage())) {
+        if (!Intrinsics.areEqual(throwable2 != null ? throwable2.getMessage() : null, throwable.getMessage())) {
             lastError = throwable;
             reportConfigError(new ExceptionEvent(throwable, "Rtm dependencies are null", null, null));
         }
@@ -132,7 +133,7 @@ public final class RtmReporter {
                         regex = regexCache.getRegex(urlRegex);
                     }
                     Iterable<SysaTiaRtmConfig.AdditionalRegex> additionalRegexes = (Iterable) sdkRtmBlackListItem.getAdditionalRegexes();
-                    int capacity = kotlin.collections.a.E(CollectionUtils2.collectionSizeOrDefault(additionalRegexes, 10));
+                    int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(additionalRegexes, 10));
                     // The map capacity is never below 16.
                     if (capacity < 16) {
                         capacity = 16;
@@ -157,7 +158,7 @@ public final class RtmReporter {
             Throwable error = Result.a(result);
             if (error != null) {
                 Throwable th2 = lastError;
-                if (!CommonUiUtils.areObjectsEqual(th2 != null ? th2.getMessage() : null, error.getMessage())) {
+                if (!Intrinsics.areEqual(th2 != null ? th2.getMessage() : null, error.getMessage())) {
                     lastError = error;
                     reportConfigError(new ExceptionEvent(error, "Unable to parse RTM config", null, null));
                 }
@@ -221,7 +222,7 @@ public final class RtmReporter {
         // Reached only when the event is not blacklisted. A blacklisted event leaves the project
         // name unsynced.
         String str4 = rtmSettings.projectName;
-        if (!CommonUiUtils.areObjectsEqual(projectName, str4)) {
+        if (!Intrinsics.areEqual(projectName, str4)) {
             // The cached name is updated even with no reporter. In that case this change is not
             // sent on any later call.
             projectName = str4;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields decoded via the bitmask constructor: bit 0x01 enabled, 0x02 startAppMetricsEnabled, 0x04
@@ -73,8 +74,8 @@ public final class RumConfig {
         if (this.startAppMetricsEnabled != other.startAppMetricsEnabled) return false;
         if (this.startSdkMetricsEnabled != other.startSdkMetricsEnabled) return false;
         if (this.mapPinMetricsEnabled != other.mapPinMetricsEnabled) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.rumTableNameDelta, other.rumTableNameDelta)) return false;
-        return CommonUiUtils.areObjectsEqual(this.rumTableNameTiming, other.rumTableNameTiming);
+        if (!Intrinsics.areEqual(this.rumTableNameDelta, other.rumTableNameDelta)) return false;
+        return Intrinsics.areEqual(this.rumTableNameTiming, other.rumTableNameTiming);
     }
 
     /**

@@ -5,6 +5,7 @@ import com.sysatia.feature.card.internal.samsungpay.SamsungPayState$Initializati
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Samsung Pay startup state: the initialization result, the known card ids and an optional wallet
@@ -33,10 +34,10 @@ public final class SamsungInitialData {
         if (this.initializationResult != samsungInitialData.initializationResult) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.cardIds, samsungInitialData.cardIds)) {
+        if (!Intrinsics.areEqual(this.cardIds, samsungInitialData.cardIds)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.walletInfoResult, samsungInitialData.walletInfoResult)) {
+        if (!Intrinsics.areEqual(this.walletInfoResult, samsungInitialData.walletInfoResult)) {
             return false;
         }
         return true;

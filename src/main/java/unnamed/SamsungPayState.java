@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state snapshot. equals and hashCode cover all six held fields.
@@ -89,12 +90,12 @@ public final class SamsungPayState {
             // initializationResult is compared by reference. The other fields use null-tolerant
             // equality.
             if (this.initializationResult == samsungPayState.initializationResult) {
-                if (CommonUiUtils.areObjectsEqual(this.walletInfoResult, samsungPayState.walletInfoResult)) {
-                    if (CommonUiUtils.areObjectsEqual(this.cardIds, samsungPayState.cardIds)) {
+                if (Intrinsics.areEqual(this.walletInfoResult, samsungPayState.walletInfoResult)) {
+                    if (Intrinsics.areEqual(this.cardIds, samsungPayState.cardIds)) {
 
                         if (this.isSamsungPayTokenLoading == samsungPayState.isSamsungPayTokenLoading) {
-                            return CommonUiUtils.areObjectsEqual(this.justAddedCards, samsungPayState.justAddedCards)
-                                    && CommonUiUtils.areObjectsEqual(this.isCardAddedToSamsungPayCached, samsungPayState.isCardAddedToSamsungPayCached);
+                            return Intrinsics.areEqual(this.justAddedCards, samsungPayState.justAddedCards)
+                                    && Intrinsics.areEqual(this.isCardAddedToSamsungPayCached, samsungPayState.isCardAddedToSamsungPayCached);
                         }
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on data, and hashCode needs data to be non-null.
  */
@@ -15,7 +17,7 @@ public final class SaveAddressButton implements w80 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof SaveAddressButton) && CommonUiUtils.areObjectsEqual(this.data, ((SaveAddressButton) obj).data);
+        return (obj instanceof SaveAddressButton) && Intrinsics.areEqual(this.data, ((SaveAddressButton) obj).data);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.address_common_models.domain.AddressType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveAddressPropertiesModel {
 	public final String hint;
@@ -34,7 +35,7 @@ public final class SaveAddressPropertiesModel {
 	@Override
 	public final boolean equals(Object object) {
 		SaveAddressPropertiesModel other;
-		return this == object || object instanceof SaveAddressPropertiesModel && CommonUiUtils.areObjectsEqual((Object)this.hint, (Object)(other = (SaveAddressPropertiesModel)object).hint) && CommonUiUtils.areObjectsEqual((Object)this.name, (Object)other.name) && this.selectedAddressType == other.selectedAddressType && CommonUiUtils.areObjectsEqual((Object)this.types, (Object)other.types);
+		return this == object || object instanceof SaveAddressPropertiesModel && Intrinsics.areEqual((Object)this.hint, (Object)(other = (SaveAddressPropertiesModel)object).hint) && Intrinsics.areEqual((Object)this.name, (Object)other.name) && this.selectedAddressType == other.selectedAddressType && Intrinsics.areEqual((Object)this.types, (Object)other.types);
 	}
 
 	@Override

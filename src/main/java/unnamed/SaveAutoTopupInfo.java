@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sysatia.feature.autotopup.api.AutoTopupSwitchStatus;
 import com.sysatia.feature.autotopup.api.AutoTopupType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Values for saving auto top-up settings. amount and threshold are kept as strings, exactly as
@@ -34,7 +35,7 @@ public final class SaveAutoTopupInfo {
             return false;
         }
         SaveAutoTopupInfo saveAutoTopupInfo = (SaveAutoTopupInfo) obj;
-        return CommonUiUtils.areObjectsEqual(this.agreementId, saveAutoTopupInfo.agreementId) && CommonUiUtils.areObjectsEqual(this.amount, saveAutoTopupInfo.amount) && CommonUiUtils.areObjectsEqual(this.threshold, saveAutoTopupInfo.threshold) && CommonUiUtils.areObjectsEqual(this.paymentMethod, saveAutoTopupInfo.paymentMethod) && this.autoTopupType == saveAutoTopupInfo.autoTopupType && this.autoTopupStatus == saveAutoTopupInfo.autoTopupStatus && CommonUiUtils.areObjectsEqual(this.autoFundInfo, saveAutoTopupInfo.autoFundInfo);
+        return Intrinsics.areEqual(this.agreementId, saveAutoTopupInfo.agreementId) && Intrinsics.areEqual(this.amount, saveAutoTopupInfo.amount) && Intrinsics.areEqual(this.threshold, saveAutoTopupInfo.threshold) && Intrinsics.areEqual(this.paymentMethod, saveAutoTopupInfo.paymentMethod) && this.autoTopupType == saveAutoTopupInfo.autoTopupType && this.autoTopupStatus == saveAutoTopupInfo.autoTopupStatus && Intrinsics.areEqual(this.autoFundInfo, saveAutoTopupInfo.autoFundInfo);
     }
 
     public final int hashCode() {

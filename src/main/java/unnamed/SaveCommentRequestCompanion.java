@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class SaveCommentRequestCompanion {
 
     public final KSerializer serializer() {
-        return PreviewSerializer3.instance;
+        return PreviewSerializer3.INSTANCE;
     }
 }

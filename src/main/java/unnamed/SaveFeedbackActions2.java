@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SaveFeedbackActions2 {
     public final boolean showRateApp;
     public final SnackbarData2 snackbar;
@@ -29,7 +31,7 @@ public final class SaveFeedbackActions2 {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.snackbar, that.snackbar)) {
+        if (!Intrinsics.areEqual(this.snackbar, that.snackbar)) {
             return false;
         }
 

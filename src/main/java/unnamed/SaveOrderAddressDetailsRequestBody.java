@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body with two required fields. The three-argument constructor is the decoding path and
@@ -26,8 +28,8 @@ public final class SaveOrderAddressDetailsRequestBody {
         if (this == o) return true;
         if (!(o instanceof SaveOrderAddressDetailsRequestBody)) return false;
         final SaveOrderAddressDetailsRequestBody saveOrderAddressDetailsRequestBody = (SaveOrderAddressDetailsRequestBody) o;
-        if (!CommonUiUtils.areObjectsEqual(orderNumber, saveOrderAddressDetailsRequestBody.orderNumber)) return false;
-        return CommonUiUtils.areObjectsEqual(addressType, saveOrderAddressDetailsRequestBody.addressType);
+        if (!Intrinsics.areEqual(orderNumber, saveOrderAddressDetailsRequestBody.orderNumber)) return false;
+        return Intrinsics.areEqual(addressType, saveOrderAddressDetailsRequestBody.addressType);
     }
 
     @Override
@@ -54,7 +56,7 @@ public final class SaveOrderAddressDetailsRequestBody {
     ) {
         // both properties are required in the decoded field mask
         if (3 != (seen0 & 3)) {
-            SerializationUtils.throwMissingField(seen0, 3, SaveOrderAddressDetailsRequestBodySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, SaveOrderAddressDetailsRequestBodySerializer.INSTANCE.getDescriptor());
             // Keeps this path from reaching the assignments even if the call above returns.
             throw null;
         }

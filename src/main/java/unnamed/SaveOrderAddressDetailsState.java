@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the save-order-address screen. equals, hashCode and toString all cover the
@@ -65,19 +66,19 @@ public final class SaveOrderAddressDetailsState {
             return false;
         }
         SaveOrderAddressDetailsState saveOrderAddressDetailsState = (SaveOrderAddressDetailsState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, saveOrderAddressDetailsState.title)) {
+        if (!Intrinsics.areEqual(this.title, saveOrderAddressDetailsState.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, saveOrderAddressDetailsState.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, saveOrderAddressDetailsState.subtitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.saveAddressPropertiesModel, saveOrderAddressDetailsState.saveAddressPropertiesModel)) {
+        if (!Intrinsics.areEqual(this.saveAddressPropertiesModel, saveOrderAddressDetailsState.saveAddressPropertiesModel)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.doNotSaveButtonText, saveOrderAddressDetailsState.doNotSaveButtonText)) {
+        if (!Intrinsics.areEqual(this.doNotSaveButtonText, saveOrderAddressDetailsState.doNotSaveButtonText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.saveButtonText, saveOrderAddressDetailsState.saveButtonText)) {
+        if (!Intrinsics.areEqual(this.saveButtonText, saveOrderAddressDetailsState.saveButtonText)) {
             return false;
         }
         return this.isLoading == saveOrderAddressDetailsState.isLoading;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SaveOrderAddressTypeRequestBody {
@@ -17,7 +19,7 @@ public final class SaveOrderAddressTypeRequestBody {
      */
     public SaveOrderAddressTypeRequestBody(int i, int id, String name) {
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingFields(i, 3, SaveOrderAddressTypeRequestBodySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, SaveOrderAddressTypeRequestBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -41,7 +43,7 @@ public final class SaveOrderAddressTypeRequestBody {
             return false;
         }
         SaveOrderAddressTypeRequestBody saveOrderAddressTypeRequestBody = (SaveOrderAddressTypeRequestBody) other;
-        return this.id == saveOrderAddressTypeRequestBody.id && CommonUiUtils.areObjectsEqual(this.name, saveOrderAddressTypeRequestBody.name);
+        return this.id == saveOrderAddressTypeRequestBody.id && Intrinsics.areEqual(this.name, saveOrderAddressTypeRequestBody.name);
     }
 
     @Override

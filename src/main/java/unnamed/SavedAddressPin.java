@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
@@ -11,7 +14,7 @@ public final class SavedAddressPin {
     /**
      * Only the location slot has a serializer entry. The id and icon slots are null.
      */
-    public static final LazyValue[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(20)), null};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(20)), null};
     public final String id;
     public final List location;
     public final ThemedIconResponse icon;
@@ -23,7 +26,7 @@ public final class SavedAddressPin {
      */
     public SavedAddressPin(int i, String str, List list, ThemedIconResponse themedIconResponse) {
         if (7 != (i & 7)) {
-            SerializationUtils.throwMissingField(i, 7, SavedAddressPinSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, SavedAddressPinSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns. The throw still stops construction.
             throw null;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -37,7 +38,7 @@ public final class SavedAddressPinSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The order follows the element indices. The serializer for location comes from
         // SavedAddressPin.childSerializers slot 1.
-        return new KSerializer[]{StringValueSerializer.instance, (KSerializer) SavedAddressPin.childSerializers[1].getValue(), ThemedIconWithFallbackResponseSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) SavedAddressPin.childSerializers[1].getValue(), ThemedIconWithFallbackResponseSerializer.INSTANCE};
     }
 
     @Override

@@ -1,7 +1,10 @@
 package unnamed;
 
+import ru.yandex.eats.sdk.delegate.map.api.placemark.MapPinPlacemark;
+
 import ru.yandex.eats.sdk.delegate.map.api.model.MapLayout;
 import ru.yandex.eats.sdk.delegate.map.api.placemark.MapPinPlacemark;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map state for a tap on a saved-address pin. Equality uses both fields.
@@ -28,7 +31,7 @@ public final class SavedAddressPinTap implements MapMovementState {
             return false;
         }
         SavedAddressPinTap savedAddressPinTap = (SavedAddressPinTap) obj;
-        return CommonUiUtils.areObjectsEqual(this.placemark, savedAddressPinTap.placemark) && CommonUiUtils.areObjectsEqual(this.mapLayout, savedAddressPinTap.mapLayout);
+        return Intrinsics.areEqual(this.placemark, savedAddressPinTap.placemark) && Intrinsics.areEqual(this.mapLayout, savedAddressPinTap.mapLayout);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class SavedFieldsCostCenterResponse {
-    public static final LazyValue[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SavedFieldsLazyInitializer(21))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SavedFieldsLazyInitializer(21))};
     public static final SavedFieldsCostCenterResponseCompanion Companion = new SavedFieldsCostCenterResponseCompanion();
     public final List items;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SavedFieldsResponse {
@@ -21,7 +22,7 @@ public final class SavedFieldsResponse {
 
     public final boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof SavedFieldsResponse) && CommonUiUtils.areObjectsEqual(this.costCenter, ((SavedFieldsResponse) other).costCenter);
+            return (other instanceof SavedFieldsResponse) && Intrinsics.areEqual(this.costCenter, ((SavedFieldsResponse) other).costCenter);
         }
         return true;
     }

@@ -24,13 +24,13 @@ public final class SavedStateHandlesProvider implements BundleProvider {
 
     public SavedStateHandlesProvider(qi80 savedStateProvider, ViewModelStoreProvider viewModelStoreProvider) {
         this.savedStateProvider = savedStateProvider;
-        this.registry = kotlin.a.b(new DispatchFunction0(viewModelStoreProvider, 25));
+        this.registry = kotlin.LazyKt.lazy(new DispatchFunction0(viewModelStoreProvider, 25));
     }
 
     @Override
     public final Bundle toBundle() {
         Pair[] pairArr = new Pair[0];
-        kotlin.collections.a.w();
+        kotlin.collections.MapsKt.emptyMap();
         Bundle bundle = AppUiHelpers2.toBundle(Arrays.copyOf(pairArr, 0));
 
         Bundle bundle2 = this.restoredState;
@@ -58,7 +58,7 @@ public final class SavedStateHandlesProvider implements BundleProvider {
         if (!this.restored) {
             Bundle bundle = this.savedStateProvider.a("androidx.lifecycle.internal.SavedStateHandlesProvider");
             Pair[] pairArr = new Pair[0];
-            kotlin.collections.a.w();
+            kotlin.collections.MapsKt.emptyMap();
             Bundle merged = AppUiHelpers2.toBundle(Arrays.copyOf(pairArr, 0));
             // Earlier restored entries go in first, and the provider's bundle overrides them on
             // shared keys.

@@ -59,7 +59,7 @@ public final class SavedStateRegistryController {
 
    public final void saveState(Bundle outState) {
       RevokeCallback savedStateRegistry = this.owner;
-      kotlin.collections.a.w();
+      kotlin.collections.MapsKt.emptyMap();
       Bundle outBundle = BundleHelpers.toBundle(Arrays.copyOf(new Pair[0], 0));
       // Restored state not yet consumed is written first. A provider with the same key overwrites
       // that entry.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A UI effect carrying the copied text. Two effects are equal when their text is equal.
  */
@@ -17,7 +19,7 @@ public final class SavedToClipboardSnackBar implements UiEffect {
         if (!(obj instanceof SavedToClipboardSnackBar)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.value, ((SavedToClipboardSnackBar) obj).value)) {
+        if (!Intrinsics.areEqual(this.value, ((SavedToClipboardSnackBar) obj).value)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.yandex.bank.core.common.domain.entities.MoneyEntity;
 import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payment method backed by a savings account. getId always returns agreementId, because there is
@@ -98,17 +99,17 @@ public final class SavingsAccount implements PaymentMethod4 {
         if (!(other instanceof SavingsAccount)) return false;
 
         SavingsAccount that = (SavingsAccount) other;
-        if (!CommonUiUtils.areObjectsEqual(ybSuggestId, that.ybSuggestId)) return false;
+        if (!Intrinsics.areEqual(ybSuggestId, that.ybSuggestId)) return false;
         if (!title.equals(that.title)) return false;
-        if (!CommonUiUtils.areObjectsEqual(description, that.description)) return false;
+        if (!Intrinsics.areEqual(description, that.description)) return false;
         if (!logo.equals(that.logo)) return false;
-        if (!CommonUiUtils.areObjectsEqual(agreementId, that.agreementId)) return false;
-        if (!CommonUiUtils.areObjectsEqual(legalText, that.legalText)) return false;
-        if (!CommonUiUtils.areObjectsEqual(subLogo, that.subLogo)) return false;
-        if (!CommonUiUtils.areObjectsEqual(action, that.action)) return false;
-        if (!CommonUiUtils.areObjectsEqual(selectedMethodDescription, that.selectedMethodDescription))
+        if (!Intrinsics.areEqual(agreementId, that.agreementId)) return false;
+        if (!Intrinsics.areEqual(legalText, that.legalText)) return false;
+        if (!Intrinsics.areEqual(subLogo, that.subLogo)) return false;
+        if (!Intrinsics.areEqual(action, that.action)) return false;
+        if (!Intrinsics.areEqual(selectedMethodDescription, that.selectedMethodDescription))
             return false;
-        return CommonUiUtils.areObjectsEqual(amount, that.amount);
+        return Intrinsics.areEqual(amount, that.amount);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds up to two buttons. firstButton is required and secondButton may be null.
  */
@@ -23,10 +25,10 @@ public final class SavingsAccountButtonGroupEntity {
         SavingsAccountButtonGroupEntity savingsAccountButtonGroupEntity = (SavingsAccountButtonGroupEntity) obj;
         SavingsAccountButtonEntity otherFirst = savingsAccountButtonGroupEntity.firstButton;
         SavingsAccountButtonEntity first = this.firstButton;
-        if (!CommonUiUtils.areObjectsEqual(first, otherFirst)) {
+        if (!Intrinsics.areEqual(first, otherFirst)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.secondButton, savingsAccountButtonGroupEntity.secondButton)) {
+        if (!Intrinsics.areEqual(this.secondButton, savingsAccountButtonGroupEntity.secondButton)) {
             return false;
         }
         return true;

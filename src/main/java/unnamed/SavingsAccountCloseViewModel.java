@@ -5,6 +5,7 @@ import com.sysatia.core.analytics.generated.delegates.SavingsEvents$SavingsAccou
 import com.sysatia.core.utils.ext.CoroutineExtKt;
 import com.sysatia.feature.savings.internal.helpers.SavingsHelpers;
 import com.yandex.bank.feature.savings.internal.screens.close.SavingsAccountCloseParams;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * View model for the savings close screen. It reports the open event and starts observing the
@@ -39,6 +40,6 @@ public final class SavingsAccountCloseViewModel extends BaseViewModel {
         // The repository is cast to SavingsHelpers, so any other ChatMarker throws here.
         // Collection lives in the view-model scope and stops with it.
         CoroutineExtKt.collectIn(kotlinx.coroutines.flow.d.p(SavingsHelpers.observeAgreement(savingsAccountCloseParams.getAgreementId(),
-                ((SavingsHelpers) id).agreements)), CheckoutComposables.viewModelCoroutineScope(this), new ResultCollectorLambda(this, 28));
+                ((SavingsHelpers) id).agreements)), ViewModelKt.getViewModelScope(this), new ResultCollectorLambda(this, 28));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable UI state holding an optional error and the savings progress. Either field may be null,
  * and equals, hashCode and toString all accept that.
@@ -32,7 +34,7 @@ public final class SavingsAccountCreationState {
             return false;
         }
         SavingsAccountCreationState other = (SavingsAccountCreationState) obj;
-        if (!CommonUiUtils.areObjectsEqual((Object) this.error, (Object) other.error) || !CommonUiUtils.areObjectsEqual((Object) this.progress, (Object) other.progress)) {
+        if (!Intrinsics.areEqual((Object) this.error, (Object) other.error) || !Intrinsics.areEqual((Object) this.progress, (Object) other.progress)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import com.yandex.bank.core.common.domain.entities.MoneyEntity;
 import com.sysatia.core.utils.text.Text;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final; date and amount each keep both the typed text and its parsed value, with a
@@ -107,35 +108,35 @@ public final class SavingsAccountGoalState {
             }
 
             SavingsAccountGoalState state = (SavingsAccountGoalState) other;
-            if (!CommonUiUtils.areObjectsEqual(this.title, state.title)) {
+            if (!Intrinsics.areEqual(this.title, state.title)) {
                 return false;
             }
 
-            if (!CommonUiUtils.areObjectsEqual(this.subtitle, state.subtitle)) {
+            if (!Intrinsics.areEqual(this.subtitle, state.subtitle)) {
                 return false;
             }
 
-            if (!CommonUiUtils.areObjectsEqual(this.date, state.date)) {
+            if (!Intrinsics.areEqual(this.date, state.date)) {
                 return false;
             }
 
-            if (!CommonUiUtils.areObjectsEqual(this.dateInput, state.dateInput)) {
+            if (!Intrinsics.areEqual(this.dateInput, state.dateInput)) {
                 return false;
             }
 
-            if (!CommonUiUtils.areObjectsEqual(this.errorDate, state.errorDate)) {
+            if (!Intrinsics.areEqual(this.errorDate, state.errorDate)) {
                 return false;
             }
 
-            if (!CommonUiUtils.areObjectsEqual(this.amount, state.amount)) {
+            if (!Intrinsics.areEqual(this.amount, state.amount)) {
                 return false;
             }
 
-            if (!CommonUiUtils.areObjectsEqual(this.amountInput, state.amountInput)) {
+            if (!Intrinsics.areEqual(this.amountInput, state.amountInput)) {
                 return false;
             }
 
-            if (!CommonUiUtils.areObjectsEqual(this.errorAmount, state.errorAmount)) {
+            if (!Intrinsics.areEqual(this.errorAmount, state.errorAmount)) {
                 return false;
             }
 

@@ -6,6 +6,7 @@ import com.sysatia.feature.savings.internal.entities.PlusSubscriptionStatus;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain value holder. equals, hashCode and toString cover all 15 fields.
@@ -76,19 +77,19 @@ public final class SavingsAccountInfoEntity {
         if (object instanceof SavingsAccountInfoEntity) {
             final SavingsAccountInfoEntity other = (SavingsAccountInfoEntity) object;
 
-            return CommonUiUtils.areObjectsEqual(title, other.title) &&
-                    CommonUiUtils.areObjectsEqual(subtitle, other.subtitle) &&
-                    CommonUiUtils.areObjectsEqual(divSubtitle, other.divSubtitle) &&
+            return Intrinsics.areEqual(title, other.title) &&
+                    Intrinsics.areEqual(subtitle, other.subtitle) &&
+                    Intrinsics.areEqual(divSubtitle, other.divSubtitle) &&
                     accountType == other.accountType &&
-                    CommonUiUtils.areObjectsEqual(gains, other.gains) &&
-                    CommonUiUtils.areObjectsEqual(gainsHint, other.gainsHint) &&
+                    Intrinsics.areEqual(gains, other.gains) &&
+                    Intrinsics.areEqual(gainsHint, other.gainsHint) &&
                     gainsLocked == other.gainsLocked &&
-                    CommonUiUtils.areObjectsEqual(gainsPaymentTerm, other.gainsPaymentTerm) &&
-                    CommonUiUtils.areObjectsEqual(target, other.target) &&
-                    CommonUiUtils.areObjectsEqual(balance, other.balance) &&
+                    Intrinsics.areEqual(gainsPaymentTerm, other.gainsPaymentTerm) &&
+                    Intrinsics.areEqual(target, other.target) &&
+                    Intrinsics.areEqual(balance, other.balance) &&
                     (supportAction == null ? other.supportAction == null : supportAction.equals(other.supportAction)) &&
-                    CommonUiUtils.areObjectsEqual(buttonGroup, other.buttonGroup) &&
-                    CommonUiUtils.areObjectsEqual(widgets, other.widgets) &&
+                    Intrinsics.areEqual(buttonGroup, other.buttonGroup) &&
+                    Intrinsics.areEqual(widgets, other.widgets) &&
                     themes.equals(other.themes) &&
                     plusSubscriptionStatus == other.plusSubscriptionStatus;
         }

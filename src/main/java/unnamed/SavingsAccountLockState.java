@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SavingsAccountLockState {
     public final String title;
     public final String subtitle;
@@ -19,7 +21,7 @@ public final class SavingsAccountLockState {
             return false;
         }
         SavingsAccountLockState savingsAccountLockState = (SavingsAccountLockState) other;
-        return CommonUiUtils.areObjectsEqual(this.title, savingsAccountLockState.title) && CommonUiUtils.areObjectsEqual(this.subtitle, savingsAccountLockState.subtitle) && this.lockingInProgress == savingsAccountLockState.lockingInProgress;
+        return Intrinsics.areEqual(this.title, savingsAccountLockState.title) && Intrinsics.areEqual(this.subtitle, savingsAccountLockState.subtitle) && this.lockingInProgress == savingsAccountLockState.lockingInProgress;
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.feature.savings.internal.screens.lock.SavingsAccountLockParams;
+import androidx.lifecycle.ViewModelKt;
 
 public final class SavingsAccountLockViewModel extends BaseViewModel {
     public final SavingsAccountLockParams params;
@@ -32,7 +33,7 @@ public final class SavingsAccountLockViewModel extends BaseViewModel {
         // because EffectCollector2 receives this.
         com.sysatia.core.utils.ext.a.b(
                 com.sysatia.feature.savings.internal.helpers.a.f(params.getAgreementId(), ((com.sysatia.feature.savings.internal.helpers.a) helper).f),
-                CheckoutComposables.viewModelCoroutineScope(this),
+                ViewModelKt.getViewModelScope(this),
                 new EffectCollector2(this, 0)
         );
     }

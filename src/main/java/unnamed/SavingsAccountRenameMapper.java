@@ -26,9 +26,9 @@ implements Mapper2 {
         String title = state.title;
         // A non-null title or subtitle in state overrides the resource text; null falls back to
         // the default rename strings.
-        Text titleText = title != null ? TextFactory.textOf(Text.Companion, title) : FlowLayoutManager.resourceText(Text.Companion, SysatiaStringIds.sysatia_savings_savings_account_rename_title);
+        Text titleText = title != null ? Text.Companion.constant(title) : FlowLayoutManager.resourceText(Text.Companion, SysatiaStringIds.sysatia_savings_savings_account_rename_title);
         String subtitle = state.subtitle;
-        Text subtitleText = subtitle != null ? TextFactory.textOf(Text.Companion, subtitle) : FlowLayoutManager.resourceText(Text.Companion, SysatiaStringIds.sysatia_savings_savings_account_rename_subtitle);
+        Text subtitleText = subtitle != null ? Text.Companion.constant(subtitle) : FlowLayoutManager.resourceText(Text.Companion, SysatiaStringIds.sysatia_savings_savings_account_rename_subtitle);
         // The button receives renamingInProgress, so it reflects an ongoing rename.
         ViewState5 buttonState = new ViewState5(FlowLayoutManager.resourceText(Text.Companion, SysatiaStringIds.sysatia_card_card_save_button_title), null, null, null, null, null, null, false, state.renamingInProgress, null, 3070);
         LoadableInputState defaultInput = LoadableInputState.DEFAULT;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.ColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavingsAccountState {
     public final AbstractSourceHolder shimmerTimerStatus;
@@ -59,22 +60,22 @@ public final class SavingsAccountState {
         }
         SavingsAccountState other = (SavingsAccountState) o;
         AbstractSourceHolder shimmerTimerStatus = other.shimmerTimerStatus;
-        if (!CommonUiUtils.areObjectsEqual(this.shimmerTimerStatus, shimmerTimerStatus)) {
+        if (!Intrinsics.areEqual(this.shimmerTimerStatus, shimmerTimerStatus)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(info, other.info)) {
+        if (!Intrinsics.areEqual(info, other.info)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(exception, other.exception)) {
+        if (!Intrinsics.areEqual(exception, other.exception)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(pendingName, other.pendingName)) {
+        if (!Intrinsics.areEqual(pendingName, other.pendingName)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(previewTheme, other.previewTheme)) {
+        if (!Intrinsics.areEqual(previewTheme, other.previewTheme)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(selectedTheme, other.selectedTheme)) {
+        if (!Intrinsics.areEqual(selectedTheme, other.selectedTheme)) {
             return false;
         }
         if (canAnimateBalance != other.canAnimateBalance) {
@@ -83,7 +84,7 @@ public final class SavingsAccountState {
         if (showFullscreenLoading != other.showFullscreenLoading) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(progressBackgroundColor, other.progressBackgroundColor)) {
+        if (!Intrinsics.areEqual(progressBackgroundColor, other.progressBackgroundColor)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.dto.common.FailDataException;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.core.utils.text.TextCompanion;
-import com.sysatia.feature.savings.internal.entities.SavingsAccountButtonEntity$Status;
+import com.sysatia.feature.savings.internal.entities.SavingsAccountButtonEntity;
 import com.yandex.bank.sdk.rconfig.RemoteConfig;
 import com.sysatia.rconfig.configs.CommonFeatureFlag;
 import com.sysatia.rconfig.configs.IncomeWidgetProgressAnimationConfig;
@@ -174,7 +174,7 @@ public final class SavingsAccountUiMapper implements Mapper {
                     for (IncomePeriodEntity period : (Iterable<IncomePeriodEntity>) periodEntities) {
                         // Period title goes through TextFactory, while the remaining fields are
                         // wrapped directly in Text.Constant.
-                        Text.Constant periodTitle = TextFactory.constant(Text.Companion, period.title);
+                        Text.Constant periodTitle = Text.Companion.constant(period.title);
                         String periodAmount = period.amount;
                         Text.Constant periodAmountText = new Text.Constant(periodAmount);
                         String subtitle = period.subtitle;
@@ -192,7 +192,7 @@ public final class SavingsAccountUiMapper implements Mapper {
                         Iterable detailEntities = period.details;
                         ArrayList details = new ArrayList<>(IterableUtils.collectionSizeOrDefault(detailEntities, 10));
                         for (IncomeDetailEntity detail : (Iterable<IncomeDetailEntity>) detailEntities) {
-                            Text.Constant detailLabel = TextFactory.constant(Text.Companion, detail.label);
+                            Text.Constant detailLabel = Text.Companion.constant(detail.label);
                             String detailValue = detail.value;
                             Text.Constant detailValueText = new Text.Constant(detailValue);
                             details.add(new DateAmountPair(detailLabel, detailValueText));
@@ -258,7 +258,7 @@ public final class SavingsAccountUiMapper implements Mapper {
                     Iterable itemEntities = details.items;
                     ArrayList rows = new ArrayList<>(IterableUtils.collectionSizeOrDefault(itemEntities, 10));
                     for (DetailItemEntity detailItem : (Iterable<DetailItemEntity>) itemEntities) {
-                        Text.Constant rowTitle = TextFactory.constant(Text.Companion, detailItem.title);
+                        Text.Constant rowTitle = Text.Companion.constant(detailItem.title);
                         String rowValue = detailItem.value;
                         Text.Constant rowValueText = new Text.Constant(rowValue);
                         // Only the digits of the value are copied by the deeplink.
@@ -289,7 +289,7 @@ public final class SavingsAccountUiMapper implements Mapper {
                     Iterable monthEntities = interest.months;
                     ArrayList months = new ArrayList<>(IterableUtils.collectionSizeOrDefault(monthEntities, 10));
                     for (MonthEntity month : (Iterable<MonthEntity>) monthEntities) {
-                        Text.Constant monthAmount = TextFactory.constant(Text.Companion, month.amount.getFormattedAmount());
+                        Text.Constant monthAmount = Text.Companion.constant(month.amount.getFormattedAmount());
                         String monthLabel = month.label;
                         Text.Constant monthLabelText = new Text.Constant(monthLabel);
                         // When a theme exists, its chartColor replaces every month's own color.
@@ -312,7 +312,7 @@ public final class SavingsAccountUiMapper implements Mapper {
                     Iterable linkEntities = linksWidget.links;
                     ArrayList links = new ArrayList<>(IterableUtils.collectionSizeOrDefault(linkEntities, 10));
                     for (LinkEntity link : (Iterable<LinkEntity>) linkEntities) {
-                        Text.Constant linkTitle = TextFactory.constant(Text.Companion, link.title);
+                        Text.Constant linkTitle = Text.Companion.constant(link.title);
                         LinkIconOptionsLambda iconOptions = new LinkIconOptionsLambda(0);
                         ImageModel linkIcon = ImageModels.toImageModel(link.icon, iconOptions);
                         String linkAction = link.action;
@@ -343,8 +343,8 @@ public final class SavingsAccountUiMapper implements Mapper {
                 SavingsAccountButtonEntity secondaryButton = elementSerializer.secondary;
                 ButtonViewState secondaryState;
                 if (secondaryButton != null) {
-                    SavingsAccountButtonEntity$Status lockedStatus = SavingsAccountButtonEntity$Status.LOCKED;
-                    SavingsAccountButtonEntity$Status status = secondaryButton.status;
+                    SavingsAccountButtonEntity.Status lockedStatus = SavingsAccountButtonEntity.Status.LOCKED;
+                    SavingsAccountButtonEntity.Status status = secondaryButton.status;
                     ColorModel outlineIngredientSpacingDown;
                     // A locked secondary button always gets the secondaryNormal background and a
                     // lock icon, whatever the theme. An unlocked one uses the same background as

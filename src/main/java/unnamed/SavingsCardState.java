@@ -5,6 +5,7 @@ import com.sysatia.core.utils.ColorModel;
 import com.sysatia.feature.savings.internal.entities.CellType;
 import com.sysatia.feature.savings.internal.entities.SavingProductType;
 import com.sysatia.widgets.common.ImageScaleTypeEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value state for one savings card. Enum fields are compared by identity and the others through
@@ -40,7 +41,7 @@ public final class SavingsCardState {
             return false;
         }
         SavingsCardState savingsCardState = (SavingsCardState) obj;
-        return CommonUiUtils.areObjectsEqual(this.div, savingsCardState.div) && CommonUiUtils.areObjectsEqual(this.cardBackground, savingsCardState.cardBackground) && this.cellType == savingsCardState.cellType && this.productType == savingsCardState.productType && CommonUiUtils.areObjectsEqual(this.backgroundImageUrl, savingsCardState.backgroundImageUrl) && this.backgroundImageScaleType == savingsCardState.backgroundImageScaleType;
+        return Intrinsics.areEqual(this.div, savingsCardState.div) && Intrinsics.areEqual(this.cardBackground, savingsCardState.cardBackground) && this.cellType == savingsCardState.cellType && this.productType == savingsCardState.productType && Intrinsics.areEqual(this.backgroundImageUrl, savingsCardState.backgroundImageUrl) && this.backgroundImageScaleType == savingsCardState.backgroundImageScaleType;
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.sysatia.core.utils.text.Text;
 import com.sysatia.core.utils.text.TextFormatter;
 import com.sysatia.feature.savings.internal.entities.CellType;
 import com.sysatia.widgets.common.ImageScaleTypeEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavingsCellAccountInfoItem extends SavingsListItem implements Enablable {
    /**
@@ -57,7 +58,7 @@ public final class SavingsCellAccountInfoItem extends SavingsListItem implements
          }
 
          SavingsCellAccountInfoItem that = (SavingsCellAccountInfoItem)other;
-         if(!CommonUiUtils.areObjectsEqual(this.balanceText, that.balanceText) || !CommonUiUtils.areObjectsEqual(this.interestText, that.interestText) || !CommonUiUtils.areObjectsEqual(this.title, that.title) || !CommonUiUtils.areObjectsEqual(this.subtitle, that.subtitle) || !CommonUiUtils.areObjectsEqual(this.targetAmountText, that.targetAmountText) || !CommonUiUtils.areObjectsEqual(this.textUnderAmount, that.textUnderAmount)) {
+         if(!Intrinsics.areEqual(this.balanceText, that.balanceText) || !Intrinsics.areEqual(this.interestText, that.interestText) || !Intrinsics.areEqual(this.title, that.title) || !Intrinsics.areEqual(this.subtitle, that.subtitle) || !Intrinsics.areEqual(this.targetAmountText, that.targetAmountText) || !Intrinsics.areEqual(this.textUnderAmount, that.textUnderAmount)) {
             return false;
          }
 
@@ -89,7 +90,7 @@ public final class SavingsCellAccountInfoItem extends SavingsListItem implements
 
          // The remaining fields must match as well. cellType compares by identity and
          // interestLocked by value.
-         if(actionsEqual && CommonUiUtils.areObjectsEqual(this.theme, that.theme) && CommonUiUtils.areObjectsEqual(this.agreementId, that.agreementId) && this.cellType == that.cellType && this.interestLocked == that.interestLocked && CommonUiUtils.areObjectsEqual(this.divSubtitle, that.divSubtitle)) {
+         if(actionsEqual && Intrinsics.areEqual(this.theme, that.theme) && Intrinsics.areEqual(this.agreementId, that.agreementId) && this.cellType == that.cellType && this.interestLocked == that.interestLocked && Intrinsics.areEqual(this.divSubtitle, that.divSubtitle)) {
             return true;
          }
 

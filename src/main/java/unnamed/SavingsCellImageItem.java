@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.savings.internal.entities.CellType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavingsCellImageItem extends SavingsCellItem {
 
@@ -45,7 +46,7 @@ public final class SavingsCellImageItem extends SavingsCellItem {
         if (this != o) {
             if (o instanceof SavingsCellImageItem) {
                 var other = (SavingsCellImageItem)o;
-                if (CommonUiUtils.areObjectsEqual(this.titleText, other.titleText) && this.imageText.equals(other.imageText)) {
+                if (Intrinsics.areEqual(this.titleText, other.titleText) && this.imageText.equals(other.imageText)) {
                     var action = this.action;
                     String otherAction = other.action;
                     // Action is compared null-tolerantly: two nulls are equal, while one null and

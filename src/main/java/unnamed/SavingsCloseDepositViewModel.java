@@ -13,6 +13,7 @@ import com.sysatia.feature.savings.internal.screens.close.deposit.SavingsAccount
 import com.sysatia.widgets.common.bottomsheet.BottomSheetDialogView$State$ImageScale;
 
 import java.util.Arrays;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Close-deposit bottom sheet. Its state is built once in the constructor from the params and
@@ -79,6 +80,6 @@ public final class SavingsCloseDepositViewModel extends BaseViewModel {
         ImagePrefetcher.prefetch(imageRequest, context);
         // Collection runs in the view model's coroutine scope and ends when that scope is
         // cancelled.
-        com.sysatia.core.utils.ext.CoroutineExtKt.collectIn(kotlinx.coroutines.flow.d.p(com.sysatia.feature.savings.internal.helpers.SavingsHelper.observeAgreement(savingsAccountCloseDepositParams.getAgreementId(), ((com.sysatia.feature.savings.internal.helpers.SavingsHelper) chatMarker).repository)), CheckoutComposables.viewModelCoroutineScope(this), new ViewModelCollector(this, 8));
+        com.sysatia.core.utils.ext.CoroutineExtKt.collectIn(kotlinx.coroutines.flow.d.p(com.sysatia.feature.savings.internal.helpers.SavingsHelper.observeAgreement(savingsAccountCloseDepositParams.getAgreementId(), ((com.sysatia.feature.savings.internal.helpers.SavingsHelper) chatMarker).repository)), ViewModelKt.getViewModelScope(this), new ViewModelCollector(this, 8));
     }
 }

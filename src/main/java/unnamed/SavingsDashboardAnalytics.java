@@ -9,7 +9,7 @@ import com.sysatia.core.analytics.generated.delegates.SavingsEvents$SavingsDashb
 import com.yandex.bank.feature.savings.internal.data.SavingsRepository;
 import com.sysatia.feature.savings.internal.entities.CellType;
 import com.sysatia.feature.savings.internal.entities.SavingProductType;
-import com.sysatia.feature.savings.internal.entities.SavingsDivEntity$ProductType;
+import com.sysatia.feature.savings.internal.entities.SavingsDivEntity;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -55,7 +55,7 @@ public final class SavingsDashboardAnalytics {
      * A null productType reports NONE, and so does the fourth mapped type. A product type the
      * switch map leaves at 0 throws NoWhenBranchMatchedException instead of falling back to NONE.
      */
-    public final void reportDragAndDropMoved(String accountId, List order, int fromPosition, int toPosition, SavingsDivEntity$ProductType productType, int itemCount) {
+    public final void reportDragAndDropMoved(String accountId, List order, int fromPosition, int toPosition, SavingsDivEntity.ProductType productType, int itemCount) {
         DashboardEvents events = this.reporter.eventRatio11;
         int index;
         if (productType == null) {
@@ -87,7 +87,7 @@ public final class SavingsDashboardAnalytics {
      * Uses the same product-type mapping as reportDragAndDropMoved: null and the fourth mapped
      * type give NONE, and unmapped types throw.
      */
-    public final void reportDragAndDropInitiated(int position, String accountId, SavingsDivEntity$ProductType productType) {
+    public final void reportDragAndDropInitiated(int position, String accountId, SavingsDivEntity.ProductType productType) {
         AppAnalyticsReporter appAnalyticsReporter = this.reporter;
         DashboardEvents events = appAnalyticsReporter.eventRatio11;
         int index;

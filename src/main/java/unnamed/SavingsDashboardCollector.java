@@ -32,7 +32,7 @@ public final class SavingsDashboardCollector implements SuspendProcessor {
                 if (refreshJob == null || !refreshJob.isActive())
                     homeScreen.reload(false);
 
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             default: {
                 SavingsDashboardDataEntity data = (SavingsDashboardDataEntity) o;
@@ -49,7 +49,7 @@ public final class SavingsDashboardCollector implements SuspendProcessor {
                 } while (!m0Var.compareAndSet(value = m0Var.getValue(),
                         SavingsDashboardState.copy((SavingsDashboardState) value, null, false, null, false, null, data, 0, false, false, null, 991)));
 
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
         }
     }

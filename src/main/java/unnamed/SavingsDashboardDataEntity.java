@@ -5,6 +5,7 @@ import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.savings.internal.entities.SavingsDashboardPollStatus;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the dashboard. equals, hashCode and toString each cover all nine fields,
@@ -45,13 +46,13 @@ public final class SavingsDashboardDataEntity {
             return false;
         }
         SavingsDashboardDataEntity savingsDashboardDataEntity = (SavingsDashboardDataEntity) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.savingsLogo, savingsDashboardDataEntity.savingsLogo)) {
+        if (!Intrinsics.areEqual(this.savingsLogo, savingsDashboardDataEntity.savingsLogo)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.savingsTitle, savingsDashboardDataEntity.savingsTitle)) {
+        if (!Intrinsics.areEqual(this.savingsTitle, savingsDashboardDataEntity.savingsTitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.savingsAmount, savingsDashboardDataEntity.savingsAmount)) {
+        if (!Intrinsics.areEqual(this.savingsAmount, savingsDashboardDataEntity.savingsAmount)) {
             return false;
         }
         String str = this.supportAction;
@@ -61,23 +62,23 @@ public final class SavingsDashboardDataEntity {
             if (str2 != null) {
                 return false;
             }
-        } else if (str2 == null || !CommonUiUtils.areObjectsEqual(str, str2)) {
+        } else if (str2 == null || !Intrinsics.areEqual(str, str2)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.savingsDescriptionList, savingsDashboardDataEntity.savingsDescriptionList)) {
+        if (!Intrinsics.areEqual(this.savingsDescriptionList, savingsDashboardDataEntity.savingsDescriptionList)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.accountCells, savingsDashboardDataEntity.accountCells)) {
+        if (!Intrinsics.areEqual(this.accountCells, savingsDashboardDataEntity.accountCells)) {
             return false;
         }
         // pollStatus is compared by identity.
         if (this.pollStatus != savingsDashboardDataEntity.pollStatus) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.widgets, savingsDashboardDataEntity.widgets)) {
+        if (!Intrinsics.areEqual(this.widgets, savingsDashboardDataEntity.widgets)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.noAccountsInfo, savingsDashboardDataEntity.noAccountsInfo)) {
+        if (!Intrinsics.areEqual(this.noAccountsInfo, savingsDashboardDataEntity.noAccountsInfo)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import com.sysatia.feature.savings.internal.entities.SavingsDashboardPollStatus;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dashboard snapshot. Updates such as replaceShelf produce new instances instead of changing this
@@ -49,7 +50,7 @@ public final class SavingsDashboardDataEntityV4 {
 
         for (Object next : shelves) {
             ShelfItem shelfItem2 = (ShelfItem) next;
-            if (CommonUiUtils.areObjectsEqual(shelfItem2.id, str)) {
+            if (Intrinsics.areEqual(shelfItem2.id, str)) {
                 shelfItem = shelfItem2;
                 break;
             }
@@ -67,7 +68,7 @@ public final class SavingsDashboardDataEntityV4 {
         // Presizes the new list. 10 is the fallback passed to sizeOrDefault.
         ArrayList newShelves = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
         for (Object obj : iterable) {
-            if (CommonUiUtils.areObjectsEqual(((ShelfItem) obj).id, shelfItem.id)) {
+            if (Intrinsics.areEqual(((ShelfItem) obj).id, shelfItem.id)) {
                 obj = shelfItem;
             }
             newShelves.add(obj);
@@ -88,23 +89,23 @@ public final class SavingsDashboardDataEntityV4 {
 
         SavingsDashboardDataEntityV4 savingsDashboardDataEntityV4 = (SavingsDashboardDataEntityV4) obj;
         Header2 header = savingsDashboardDataEntityV4.header;
-        if (!CommonUiUtils.areObjectsEqual(this.header, header)) {
+        if (!Intrinsics.areEqual(this.header, header)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(divWidgets, savingsDashboardDataEntityV4.divWidgets)) {
+        if (!Intrinsics.areEqual(divWidgets, savingsDashboardDataEntityV4.divWidgets)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(educations, savingsDashboardDataEntityV4.educations)) {
+        if (!Intrinsics.areEqual(educations, savingsDashboardDataEntityV4.educations)) {
             return false;
         }
         // pollStatus is compared by reference, not through equals.
         if (pollStatus != savingsDashboardDataEntityV4.pollStatus) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(shelves, savingsDashboardDataEntityV4.shelves)) {
+        if (!Intrinsics.areEqual(shelves, savingsDashboardDataEntityV4.shelves)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(backgroundColor, savingsDashboardDataEntityV4.backgroundColor)) {
+        if (!Intrinsics.areEqual(backgroundColor, savingsDashboardDataEntityV4.backgroundColor)) {
             return false;
         }
         return true;

@@ -51,7 +51,7 @@ public final class SavingsDashboardItemDecoration extends androidx.recyclerview.
 
     @Override
     // androidx.recyclerview.widget.RecyclerView.ItemDecoration
-    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerState recyclerState) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State recyclerState) {
         super.getItemOffsets(rect, view, recyclerView, recyclerState);
 
         // Without an adapter position, the layout position is used, and the cell gets cell padding

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state of the savings dashboard. The copy helper and equality cover all ten fields.
  */
@@ -64,7 +66,7 @@ public final class SavingsDashboardState {
         }
         SavingsDashboardState savingsDashboardState = (SavingsDashboardState) obj;
         // Every field takes part, including throwable.
-        if (!CommonUiUtils.areObjectsEqual(this.shimmerStatus, savingsDashboardState.shimmerStatus) || this.isError != savingsDashboardState.isError || !CommonUiUtils.areObjectsEqual(this.throwable, savingsDashboardState.throwable) || this.isLoading != savingsDashboardState.isLoading || !CommonUiUtils.areObjectsEqual(this.supportImageModel, savingsDashboardState.supportImageModel) || !CommonUiUtils.areObjectsEqual(this.savingsDashboardDataEntity, savingsDashboardState.savingsDashboardDataEntity) || this.shownDescriptionIndex != savingsDashboardState.shownDescriptionIndex || this.canShowBalanceAnimation != savingsDashboardState.canShowBalanceAnimation || this.shouldShowDragAndDropOnboarding != savingsDashboardState.shouldShowDragAndDropOnboarding || !CommonUiUtils.areObjectsEqual(this.noAccountsEntity, savingsDashboardState.noAccountsEntity)) {
+        if (!Intrinsics.areEqual(this.shimmerStatus, savingsDashboardState.shimmerStatus) || this.isError != savingsDashboardState.isError || !Intrinsics.areEqual(this.throwable, savingsDashboardState.throwable) || this.isLoading != savingsDashboardState.isLoading || !Intrinsics.areEqual(this.supportImageModel, savingsDashboardState.supportImageModel) || !Intrinsics.areEqual(this.savingsDashboardDataEntity, savingsDashboardState.savingsDashboardDataEntity) || this.shownDescriptionIndex != savingsDashboardState.shownDescriptionIndex || this.canShowBalanceAnimation != savingsDashboardState.canShowBalanceAnimation || this.shouldShowDragAndDropOnboarding != savingsDashboardState.shouldShowDragAndDropOnboarding || !Intrinsics.areEqual(this.noAccountsEntity, savingsDashboardState.noAccountsEntity)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.savings.internal.screens.dashboard.v4.SavingsDashboardStateV4$Status;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * status is compared with != (reference identity) and dereferenced in hashCode, so it must be
@@ -30,7 +31,7 @@ public final class SavingsDashboardState2 {
             return false;
         }
         SavingsDashboardState2 savingsDashboardState2 = (SavingsDashboardState2) obj;
-        if (this.status != savingsDashboardState2.status || this.canShowEducationV2 != savingsDashboardState2.canShowEducationV2 || this.canShowBalanceAnimation != savingsDashboardState2.canShowBalanceAnimation || !CommonUiUtils.areObjectsEqual(this.data, savingsDashboardState2.data) || !CommonUiUtils.areObjectsEqual(this.throwable, savingsDashboardState2.throwable)) {
+        if (this.status != savingsDashboardState2.status || this.canShowEducationV2 != savingsDashboardState2.canShowEducationV2 || this.canShowBalanceAnimation != savingsDashboardState2.canShowBalanceAnimation || !Intrinsics.areEqual(this.data, savingsDashboardState2.data) || !Intrinsics.areEqual(this.throwable, savingsDashboardState2.throwable)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.yandex.bank.core.common.domain.entities.MoneyEntity;
-import com.yandex.bank.core.utils.NumberFormatUtils$Currencies;
+import com.yandex.bank.core.utils.NumberFormatUtils;
 import com.sysatia.core.utils.date.YbDateFormat;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.widgets.common.LoadableInput;
@@ -73,7 +73,7 @@ public final class SavingsGoalInputMapper implements ReducerInterface {
         // currency or a null from symbolFor all fall back to the RUB symbol.
         String currencySymbol = currency != null ? this.holder.symbolFor(currency) : null;
         if (currencySymbol == null) {
-            currencySymbol = NumberFormatUtils$Currencies.RUB.getSymbol();
+            currencySymbol = NumberFormatUtils.Currencies.RUB.getSymbol();
         }
         com.sysatia.widgets.common.LoadableInputState amountInputState = new com.sysatia.widgets.common.LoadableInputState(amountText, new AmountMask(1), loadingState, new Text.Resource(R.string.sysatia_savings_goal_input_label_amount), null, null, savingsAccountGoalState.errorAmount != null, savingsAccountGoalState.errorAmount != null ? savingsAccountGoalState.errorAmount.text : null, null, new Text.Constant(currencySymbol), false, ArcLengthTable.getDrawable(this.context, R.drawable.sysatia_background_loadable_input_edit_text), null, 33407488);
         YbButtonViewGroup.Orientation orientation = YbButtonViewGroup.Orientation.HORIZONTAL;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.savings.internal.entities.CellType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavingsNoAccountEntity extends NamedEntity {
 
@@ -43,19 +44,19 @@ public final class SavingsNoAccountEntity extends NamedEntity {
             return false;
         }
         SavingsNoAccountEntity serialized = (SavingsNoAccountEntity) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.image, serialized.image)) {
+        if (!Intrinsics.areEqual(this.image, serialized.image)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, serialized.title)) {
+        if (!Intrinsics.areEqual(this.title, serialized.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, serialized.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, serialized.subtitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.buttonTitle, serialized.buttonTitle)) {
+        if (!Intrinsics.areEqual(this.buttonTitle, serialized.buttonTitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.action, serialized.action)) {
+        if (!Intrinsics.areEqual(this.action, serialized.action)) {
             return false;
         }
         // Every field, including the constant cell type, takes part in equality.

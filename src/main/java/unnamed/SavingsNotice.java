@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavingsNotice implements SavingsNoticeState {
     public final Text buttonText;
@@ -27,10 +28,10 @@ public final class SavingsNotice implements SavingsNoticeState {
             return true;
         }
         if(obj instanceof SavingsNotice) {
-            if(!CommonUiUtils.areObjectsEqual(this.selectPaymentMethodViewState, ((SavingsNotice) obj).selectPaymentMethodViewState)) {
+            if(!Intrinsics.areEqual(this.selectPaymentMethodViewState, ((SavingsNotice) obj).selectPaymentMethodViewState)) {
                 return false;
             }
-            if(!CommonUiUtils.areObjectsEqual(this.buttonText, ((SavingsNotice) obj).buttonText)) {
+            if(!Intrinsics.areEqual(this.buttonText, ((SavingsNotice) obj).buttonText)) {
                 return false;
             }
         } else {

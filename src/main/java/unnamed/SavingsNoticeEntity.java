@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals, hashCode and toString all cover the same three fields, so two notices
@@ -23,8 +24,8 @@ public final class SavingsNoticeEntity {
         if (this == o) return true;
         if (o instanceof SavingsNoticeEntity) {
             SavingsNoticeEntity that = (SavingsNoticeEntity) o;
-            return CommonUiUtils.areObjectsEqual(this.title, that.title) &&
-                CommonUiUtils.areObjectsEqual(this.buttonText, that.buttonText) &&
+            return Intrinsics.areEqual(this.title, that.title) &&
+                Intrinsics.areEqual(this.buttonText, that.buttonText) &&
                 this.paymentMethods.equals(that.paymentMethods);
         } else {
             return false;

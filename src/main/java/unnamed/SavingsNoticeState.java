@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Notice state pairing the payment-method view with the primary button state.
  */
@@ -29,13 +31,13 @@ public final class SavingsNoticeState implements NoticeState {
 
         SavingsNoticeState other = (SavingsNoticeState) obj;
         // Both fields take part in equality, matching the fields hashed below.
-        if (!CommonUiUtils.areObjectsEqual(
+        if (!Intrinsics.areEqual(
                 selectPaymentMethodViewState,
                 other.selectPaymentMethodViewState)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(primaryButtonState, other.primaryButtonState)) {
+        if (!Intrinsics.areEqual(primaryButtonState, other.primaryButtonState)) {
             return false;
         }
         return true;

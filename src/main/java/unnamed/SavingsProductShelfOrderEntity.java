@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A shelf id paired with its list of agreements.
@@ -22,7 +23,7 @@ public final class SavingsProductShelfOrderEntity {
         if (!(other instanceof SavingsProductShelfOrderEntity)) return false;
         SavingsProductShelfOrderEntity savingsProductShelfOrderEntity1 = (SavingsProductShelfOrderEntity) other;
         String shelfId = savingsProductShelfOrderEntity1.shelfId;
-        if (!CommonUiUtils.areObjectsEqual(this.shelfId, shelfId)) return false;
+        if (!Intrinsics.areEqual(this.shelfId, shelfId)) return false;
         // agreementsList is dereferenced, so it must be non-null. shelfId is compared
         // null-tolerantly.
         if (!this.agreementsList.equals(savingsProductShelfOrderEntity1.agreementsList))

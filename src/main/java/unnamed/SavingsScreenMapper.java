@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import com.sysatia.core.utils.dto.common.FailDataException;
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a SavingsAccountCreationState to a screen model. With no error it shows progress content, a
@@ -42,10 +43,10 @@ public final class SavingsScreenMapper implements Mapper {
             String titleText = ErrorTexts.findTitle(failureResult);
             // Text from the failure result wins. The bundled "almost ready" strings are used only
             // when none is found.
-            Text title = titleText != null ? TextFactory.ofString(Text.Companion, titleText) :
+            Text title = titleText != null ? Text.Companion.constant(titleText) :
                     TextResources.resourceOf(Text.Companion, BankStrings.sysatia_savings_savings_almost_ready_title);
             String subtitleText = ErrorTexts.findSubtitle(failureResult);
-            Text text2 = subtitleText != null ? TextFactory.ofString(Text.Companion, subtitleText) :
+            Text text2 = subtitleText != null ? Text.Companion.constant(subtitleText) :
                     TextResources.resourceOf(Text.Companion, BankStrings.sysatia_savings_savings_almost_ready_subtitle);
             ThemedEntity themedImage = ((TimeoutItem) errorInfo).image;
             ImageModel imageModel;
@@ -78,9 +79,9 @@ public final class SavingsScreenMapper implements Mapper {
 
         Throwable cause = errorInfo.getCause();
         String message = errorInfo.getMessage();
-        Text title = message != null ? TextFactory.ofString(Text.Companion, message) : Text.Empty.INSTANCE;
+        Text title = message != null ? Text.Companion.constant(message) : Text.Empty.INSTANCE;
         String details = errorInfo.getDetails();
-        Text asString = details != null ? TextFactory.ofString(Text.Companion, details) : Text.Empty.INSTANCE;
+        Text asString = details != null ? Text.Companion.constant(details) : Text.Empty.INSTANCE;
         Text.Resource resourceOf3;
         // Primary button: a Failure gets "send to support" only when it has a supportUrl, and an
         // AccountCreationResult gets retry. Otherwise it stays null, and "understand" is
@@ -110,7 +111,7 @@ public final class SavingsScreenMapper implements Mapper {
 
         // An empty title is passed as null. The two calls differ only in that and in the final
         // flag value.
-        ErrorState errorState = !CommonUiUtils.areObjectsEqual(title, Text.Empty.INSTANCE) ?
+        ErrorState errorState = !Intrinsics.areEqual(title, Text.Empty.INSTANCE) ?
                 ModelMappers.createErrorState(cause, title, asString,
                         resourceOf3 == null ? TextResources.resourceOf(Text.Companion, BankStrings.sysatia_deposit_button_understand) : resourceOf3,
                         actionText, null, null, null, null, null, null, null, null, 65474) :

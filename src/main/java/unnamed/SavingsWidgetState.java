@@ -5,6 +5,7 @@ import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.text.Text;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final, but items is a mutable ArrayList. Changing its contents after construction
@@ -35,20 +36,20 @@ public final class SavingsWidgetState extends AbstractHolder {
             if (other instanceof SavingsWidgetState) {
                 // items is compared with list equality, so the same elements in another order make
                 // two states unequal.
-                return CommonUiUtils.areObjectsEqual(this.shimmerStatus, ((SavingsWidgetState) other).shimmerStatus) &&
-                        CommonUiUtils.areObjectsEqual(this.savingsLogo, ((SavingsWidgetState) other).savingsLogo) &&
-                        CommonUiUtils.areObjectsEqual(this.savingsTitle, ((SavingsWidgetState) other).savingsTitle) &&
-                        CommonUiUtils.areObjectsEqual(this.savingsNoAccountTitle, ((SavingsWidgetState) other).savingsNoAccountTitle) &&
-                        CommonUiUtils.areObjectsEqual(this.savingsAmount, ((SavingsWidgetState) other).savingsAmount) &&
-                        CommonUiUtils.areObjectsEqual(this.savingsDescription, ((SavingsWidgetState) other).savingsDescription) &&
+                return Intrinsics.areEqual(this.shimmerStatus, ((SavingsWidgetState) other).shimmerStatus) &&
+                        Intrinsics.areEqual(this.savingsLogo, ((SavingsWidgetState) other).savingsLogo) &&
+                        Intrinsics.areEqual(this.savingsTitle, ((SavingsWidgetState) other).savingsTitle) &&
+                        Intrinsics.areEqual(this.savingsNoAccountTitle, ((SavingsWidgetState) other).savingsNoAccountTitle) &&
+                        Intrinsics.areEqual(this.savingsAmount, ((SavingsWidgetState) other).savingsAmount) &&
+                        Intrinsics.areEqual(this.savingsDescription, ((SavingsWidgetState) other).savingsDescription) &&
                         this.savingsDescriptionStyle == ((SavingsWidgetState) other).savingsDescriptionStyle &&
-                        CommonUiUtils.areObjectsEqual(this.savingsDescriptionBalance, ((SavingsWidgetState) other).savingsDescriptionBalance) &&
+                        Intrinsics.areEqual(this.savingsDescriptionBalance, ((SavingsWidgetState) other).savingsDescriptionBalance) &&
                         this.items.equals(((SavingsWidgetState) other).items) &&
                         this.theme.equals(((SavingsWidgetState) other).theme) &&
                         this.numberOfNonCellsItems == ((SavingsWidgetState) other).numberOfNonCellsItems &&
                         this.canShowBalanceAnimation == ((SavingsWidgetState) other).canShowBalanceAnimation &&
-                        CommonUiUtils.areObjectsEqual(this.supportImageModel, ((SavingsWidgetState) other).supportImageModel) &&
-                        CommonUiUtils.areObjectsEqual(this.savingsDescriptionBackgroundColor, ((SavingsWidgetState) other).savingsDescriptionBackgroundColor) &&
+                        Intrinsics.areEqual(this.supportImageModel, ((SavingsWidgetState) other).supportImageModel) &&
+                        Intrinsics.areEqual(this.savingsDescriptionBackgroundColor, ((SavingsWidgetState) other).savingsDescriptionBackgroundColor) &&
                         this.shouldShowDragAndDropOnboarding == ((SavingsWidgetState) other).shouldShowDragAndDropOnboarding;
             } else {
                 return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
         /**
          * Equality and hashing depend only on memberId.
          */
@@ -20,7 +22,7 @@ package unnamed;
                 Sbp that = (Sbp) other;
                 String otherMemberId = that.memberId;
 
-                if (!CommonUiUtils.areObjectsEqual(
+                if (!Intrinsics.areEqual(
                         this.memberId,
                         otherMemberId
                 )) {

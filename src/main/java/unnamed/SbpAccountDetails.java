@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Account details paired with the sheet for unbinding the account. Both fields take part in
  * equality and hashing.
@@ -22,10 +24,10 @@ public final class SbpAccountDetails {
             return false;
         }
         SbpAccountDetails that = (SbpAccountDetails) other;
-        if (!CommonUiUtils.areObjectsEqual(this.divkitData, that.divkitData)) {
+        if (!Intrinsics.areEqual(this.divkitData, that.divkitData)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.unbindAccountSheet, that.unbindAccountSheet);
+        return Intrinsics.areEqual(this.unbindAccountSheet, that.unbindAccountSheet);
     }
 
     @Override

@@ -41,14 +41,14 @@ implements Mapper2 {
                 // Each override text is converted only when both the override block and that field
                 // exist; null marks the field as not overridden.
                 if (overrides != null && (overrideTitle = overrides.title) != null) {
-                    titleText = TextFactory.fromString(Text.Companion, overrideTitle);
+                    titleText = Text.Companion.constant(overrideTitle);
                 } else {
                     titleText = null;
                 }
                 String overrideSubtitle;
                 Text.Constant subtitleText;
                 if (overrides != null && (overrideSubtitle = overrides.subtitle) != null) {
-                    subtitleText = TextFactory.fromString(Text.Companion, overrideSubtitle);
+                    subtitleText = Text.Companion.constant(overrideSubtitle);
                 } else {
                     subtitleText = null;
                 }
@@ -58,14 +58,14 @@ implements Mapper2 {
                 // The button label needs the override block, its primary button and the label
                 // itself to be present.
                 if (overrides != null && (button = overrides.primaryButton) != null && (buttonLabel = button.text) != null) {
-                    buttonText = TextFactory.fromString(Text.Companion, buttonLabel);
+                    buttonText = Text.Companion.constant(buttonLabel);
                 } else {
                     buttonText = null;
                 }
                 String legalText;
                 Text.Constant legalTextValue;
                 if (overrides != null && (legalText = overrides.legalText) != null) {
-                    legalTextValue = TextFactory.fromString(Text.Companion, legalText);
+                    legalTextValue = Text.Companion.constant(legalText);
                 } else {
                     legalTextValue = null;
                 }

@@ -9,6 +9,7 @@ import com.yandex.payment.sdk.core.data.PaymentKitError;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SbpBankNameMapper implements ResultCallback25 {
     public final int variant;
@@ -62,7 +63,7 @@ public final class SbpBankNameMapper implements ResultCallback25 {
                     DKPaymentMethod method = (DKPaymentMethod) it.next();
                     // Only methods whose type equals the SBP_TOKEN value are candidates; all
                     // others are added unchanged.
-                    if (CommonUiUtils.areObjectsEqual(method.methodType, StringMethod.SBP_TOKEN.getValue())) {
+                    if (Intrinsics.areEqual(method.methodType, StringMethod.SBP_TOKEN.getValue())) {
                         String str = method.memberId;
                         // Requires a non-null memberId and an icon URL that contains the UNKNOWN
                         // bank value. Methods that already have a known bank icon keep it.
@@ -104,7 +105,7 @@ public final class SbpBankNameMapper implements ResultCallback25 {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     DKPaymentMethod method = (DKPaymentMethod) it.next();
-                    if (CommonUiUtils.areObjectsEqual(method.methodType, StringMethod.SBP_TOKEN.getValue())) {
+                    if (Intrinsics.areEqual(method.methodType, StringMethod.SBP_TOKEN.getValue())) {
                         String str = method.memberId;
                         if (str != null && StringUtils3.contains(method.methodIconUrl, BankNameForMethod.UNKNOWN.getValue(), false)) {
                             Object found = null;
@@ -136,7 +137,7 @@ public final class SbpBankNameMapper implements ResultCallback25 {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     DKPaymentMethod method = (DKPaymentMethod) it.next();
-                    if (CommonUiUtils.areObjectsEqual(method.methodType, StringMethod.SBP_TOKEN.getValue())) {
+                    if (Intrinsics.areEqual(method.methodType, StringMethod.SBP_TOKEN.getValue())) {
                         String str = method.memberId;
                         if (str != null && StringUtils3.contains(method.methodIconUrl, BankNameForMethod.UNKNOWN.getValue(), false)) {
                             Object found = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps the request status of the SBP bank list. Equality and hashing depend only on that status.
  */
@@ -19,7 +21,7 @@ public final class SbpBanksState {
             return false;
         }
         SbpBanksState sbpBanksState = (SbpBanksState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.status, sbpBanksState.status)) {
+        if (!Intrinsics.areEqual(this.status, sbpBanksState.status)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * filteredItems is computed once, from list and filterText. It is left out of equals, hashCode and
@@ -60,11 +61,11 @@ public final class SbpBanksSuccessState {
             return false;
         } else {
             SbpBanksSuccessState other = (SbpBanksSuccessState)otherObj;
-            if (!CommonUiUtils.areEqual(this.ybs, other.ybs)) {
+            if (!Intrinsics.areEqual(this.ybs, other.ybs)) {
                 return false;
-            } else if (!CommonUiUtils.areEqual(this.filterText, other.filterText)) {
+            } else if (!Intrinsics.areEqual(this.filterText, other.filterText)) {
                 return false;
-            } else if (!CommonUiUtils.areEqual(this.commonBottomSheet, other.commonBottomSheet)) {
+            } else if (!Intrinsics.areEqual(this.commonBottomSheet, other.commonBottomSheet)) {
                 return false;
             } else {
                 return this.scrollToTop == other.scrollToTop;

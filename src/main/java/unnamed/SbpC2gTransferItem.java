@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.feature.transfer.version2.api.entities.C2gTransferRequisitesEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * SBP C2G transfer state. isTransfer is always true for this type.
@@ -47,7 +48,7 @@ public final class SbpC2gTransferItem implements SbpTransferState {
         SbpC2gTransferItem sbpC2gTransferItem = (SbpC2gTransferItem) obj;
         // Compares all seven fields, so two items differing only in comment or image are not
         // equal.
-        return CommonUiUtils.areObjectsEqual(this.fromCircleButton, sbpC2gTransferItem.fromCircleButton) && CommonUiUtils.areObjectsEqual(this.invoiceId, sbpC2gTransferItem.invoiceId) && CommonUiUtils.areObjectsEqual(this.comment, sbpC2gTransferItem.comment) && CommonUiUtils.areObjectsEqual(this.title, sbpC2gTransferItem.title) && CommonUiUtils.areObjectsEqual(this.description, sbpC2gTransferItem.description) && CommonUiUtils.areObjectsEqual(this.image, sbpC2gTransferItem.image) && CommonUiUtils.areObjectsEqual(this.requisites, sbpC2gTransferItem.requisites);
+        return Intrinsics.areEqual(this.fromCircleButton, sbpC2gTransferItem.fromCircleButton) && Intrinsics.areEqual(this.invoiceId, sbpC2gTransferItem.invoiceId) && Intrinsics.areEqual(this.comment, sbpC2gTransferItem.comment) && Intrinsics.areEqual(this.title, sbpC2gTransferItem.title) && Intrinsics.areEqual(this.description, sbpC2gTransferItem.description) && Intrinsics.areEqual(this.image, sbpC2gTransferItem.image) && Intrinsics.areEqual(this.requisites, sbpC2gTransferItem.requisites);
     }
 
     @Override

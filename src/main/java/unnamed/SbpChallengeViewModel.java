@@ -8,6 +8,7 @@ import com.yandex.payment.sdk.core.data.SbpChallengeInfo;
 
 import java.util.Date;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs an SBP challenge through sbpApi, either by confirmation or by submitting a code. A
@@ -42,7 +43,7 @@ public final class SbpChallengeViewModel extends CloseableStore {
         errorState = new StateLiveData();
         events = new DispatchingHolder(new ErrorReporter(this, 2));
         isTimerStarting = true;
-        effects = SharedFlowKt.MutableSharedFlow$default(1, 1, null, 4, null);
+        effects = SharedFlowKt.MutableSharedFlow(1, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         loadingState = new StateLiveData();
         // Starts as ACTIVE, which is the only state in which confirm() does anything.
         screenState = new StateLiveData(VerificationStatus.ACTIVE);
@@ -98,7 +99,7 @@ public final class SbpChallengeViewModel extends CloseableStore {
         StateLiveData state = screenState;
         // Acts only from ACTIVE. INACTIVE is posted before the request, so a second confirm is
         // ignored once that posted value has been applied.
-        if (CommonUiUtils.areObjectsEqual(state.getValue(), VerificationStatus.ACTIVE)) {
+        if (Intrinsics.areEqual(state.getValue(), VerificationStatus.ACTIVE)) {
             LoggedEvent event = EventResults.confirmEvent(getVerificationId());
             ((EventLogger) eventReporter).log(event);
             state.postValue(VerificationStatus.INACTIVE);

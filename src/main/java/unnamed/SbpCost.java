@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type holding one BigDecimal cost; equality, hashing and the printed form all use only
@@ -45,7 +46,7 @@ public final class SbpCost implements ContentModel6 {
             return false;
         }
         SbpCost sbpCost = (SbpCost) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.costForCustomer, sbpCost.costForCustomer)) {
+        if (!Intrinsics.areEqual(this.costForCustomer, sbpCost.costForCustomer)) {
             return false;
         }
         return true;
@@ -70,6 +71,6 @@ public final class SbpCost implements ContentModel6 {
         // one published serializer.
         SerializerFactory5 serializerFactory5 = new SerializerFactory5(16);
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{kotlin.a.a(lazyThreadSafetyMode, serializerFactory5)};
+        serializers = new Lazy[]{kotlin.LazyKt.lazy(lazyThreadSafetyMode, serializerFactory5)};
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SbpInfo implements PolymorphicType3 {
@@ -38,7 +39,7 @@ public final class SbpInfo implements PolymorphicType3 {
         }
         SbpInfo sbpInfo = (SbpInfo) other;
         // Null-tolerant comparison of all three fields, matching the fields used by hashCode.
-        if (!CommonUiUtils.areObjectsEqual(this.purchaseToken, sbpInfo.purchaseToken) || !CommonUiUtils.areObjectsEqual(this.serviceToken, sbpInfo.serviceToken) || !CommonUiUtils.areObjectsEqual(this.isNewSbp, sbpInfo.isNewSbp)) {
+        if (!Intrinsics.areEqual(this.purchaseToken, sbpInfo.purchaseToken) || !Intrinsics.areEqual(this.serviceToken, sbpInfo.serviceToken) || !Intrinsics.areEqual(this.isNewSbp, sbpInfo.isNewSbp)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.feature.main.internal.domain.entities.sbpPartners.Status;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable description of one SBP partner: an enabled flag, ids, texts, an image, payloads and a
@@ -46,7 +47,7 @@ public final class SbpPartnerEntity {
         SbpPartnerEntity sbpPartnerEntity = (SbpPartnerEntity) other;
         // Status is compared by reference with ==, while the other object fields go through
         // areEqual and may be null.
-        return this.isEnabled == sbpPartnerEntity.isEnabled && CommonUiUtils.areEqual(this.nspkId, sbpPartnerEntity.nspkId) && CommonUiUtils.areEqual(this.title, sbpPartnerEntity.title) && CommonUiUtils.areEqual(this.subtitle, sbpPartnerEntity.subtitle) && CommonUiUtils.areEqual(this.image, sbpPartnerEntity.image) && CommonUiUtils.areEqual(this.yandexBankPayload, sbpPartnerEntity.yandexBankPayload) && CommonUiUtils.areEqual(this.bindAccountSheetOverrides, sbpPartnerEntity.bindAccountSheetOverrides) && this.status == sbpPartnerEntity.status;
+        return this.isEnabled == sbpPartnerEntity.isEnabled && Intrinsics.areEqual(this.nspkId, sbpPartnerEntity.nspkId) && Intrinsics.areEqual(this.title, sbpPartnerEntity.title) && Intrinsics.areEqual(this.subtitle, sbpPartnerEntity.subtitle) && Intrinsics.areEqual(this.image, sbpPartnerEntity.image) && Intrinsics.areEqual(this.yandexBankPayload, sbpPartnerEntity.yandexBankPayload) && Intrinsics.areEqual(this.bindAccountSheetOverrides, sbpPartnerEntity.bindAccountSheetOverrides) && this.status == sbpPartnerEntity.status;
     }
 
     public int hashCode() {

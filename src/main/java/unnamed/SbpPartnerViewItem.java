@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.main.internal.domain.entities.sbpPartners.Status;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View item for one SBP partner row; nspkId is also passed to NamedEntity together with 2.
@@ -42,7 +43,7 @@ public final class SbpPartnerViewItem extends NamedEntity {
         SbpPartnerViewItem sbpPartnerViewItem = (SbpPartnerViewItem) obj;
         // All ten fields take part. status is compared by identity, and the other objects through
         // areObjectsEqual. Any field added here must also go into hashCode.
-        if (this.status != sbpPartnerViewItem.status || !CommonUiUtils.areObjectsEqual(this.title, sbpPartnerViewItem.title) || !CommonUiUtils.areObjectsEqual(this.subTitle, sbpPartnerViewItem.subTitle) || !CommonUiUtils.areObjectsEqual(this.startIcon, sbpPartnerViewItem.startIcon) || this.enabled != sbpPartnerViewItem.enabled || !CommonUiUtils.areObjectsEqual(this.nspkId, sbpPartnerViewItem.nspkId) || !CommonUiUtils.areObjectsEqual(this.bindAccountSheetOverridesItem, sbpPartnerViewItem.bindAccountSheetOverridesItem) || !CommonUiUtils.areObjectsEqual(this.bankPayloadItem, sbpPartnerViewItem.bankPayloadItem) || this.shimmerStarted != sbpPartnerViewItem.shimmerStarted || this.clickable != sbpPartnerViewItem.clickable) {
+        if (this.status != sbpPartnerViewItem.status || !Intrinsics.areEqual(this.title, sbpPartnerViewItem.title) || !Intrinsics.areEqual(this.subTitle, sbpPartnerViewItem.subTitle) || !Intrinsics.areEqual(this.startIcon, sbpPartnerViewItem.startIcon) || this.enabled != sbpPartnerViewItem.enabled || !Intrinsics.areEqual(this.nspkId, sbpPartnerViewItem.nspkId) || !Intrinsics.areEqual(this.bindAccountSheetOverridesItem, sbpPartnerViewItem.bindAccountSheetOverridesItem) || !Intrinsics.areEqual(this.bankPayloadItem, sbpPartnerViewItem.bankPayloadItem) || this.shimmerStarted != sbpPartnerViewItem.shimmerStarted || this.clickable != sbpPartnerViewItem.clickable) {
             return false;
         }
         return true;

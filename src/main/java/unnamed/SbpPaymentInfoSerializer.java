@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -27,7 +29,7 @@ public final class SbpPaymentInfoSerializer implements GeneratedSerializer {
         generatedSerialDescriptor.addElement("purchase_token", false);
         generatedSerialDescriptor.addElement("service_token", false);
         generatedSerialDescriptor.addElement("is_new_sbp", false);
-        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation(10));
+        generatedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(10));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -36,7 +38,7 @@ public final class SbpPaymentInfoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // purchase_token uses the string serializer directly. The other two go through
         // unwrapSerializer, matching how they are read and written below.
-        return new KSerializer[]{stringSerializer, SerializerUtils.unwrapSerializer(stringSerializer), SerializerUtils.unwrapSerializer(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override

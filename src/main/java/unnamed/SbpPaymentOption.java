@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.checkout_screen.impl.data.models.PaymentTrackingSettings;
 import ru.yandex.eats.common_models.domain.PaymentType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableType
 public final class SbpPaymentOption implements BasePaymentOption {
@@ -33,7 +34,7 @@ public final class SbpPaymentOption implements BasePaymentOption {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only elements 6 and 7 need lazily built serializers. PUBLICATION mode lets concurrent
         // first uses build the value in parallel, and one result is kept.
-        childSerializers = new LazyValue[]{null, null, null, null, null, null, kotlin.a.a(mode, new SbpChildSerializerFactory(0)), kotlin.a.a(mode, new SbpChildSerializerFactory(1)), null, null, null, null, null, null, null};
+        childSerializers = new LazyValue[]{null, null, null, null, null, null, kotlin.LazyKt.lazy(mode, new SbpChildSerializerFactory(0)), kotlin.LazyKt.lazy(mode, new SbpChildSerializerFactory(1)), null, null, null, null, null, null, null};
     }
 
     public SbpPaymentOption(int seen, CheckoutCrossCheckResponse crossCheck, PaymentMethod6 crossCheckV2, CheckoutOfferAvailability availability, CheckoutCashbackOffer cashback, ValueWithTemplate costForCustomer, ValueWithTemplate costForCustomerWithoutDiscounts, ValueWithTemplate holdingAmount, ValueWithTemplate serviceFee, Boolean lastUsed, String title, String paymentId, String description, String serviceToken, List discounts, PaymentTrackingSettings trackingSettings) {
@@ -87,7 +88,7 @@ public final class SbpPaymentOption implements BasePaymentOption {
         }
         SbpPaymentOption sbpPaymentOption = (SbpPaymentOption) other;
         // type is compared as well, though it is the same constant on every instance.
-        if (!CommonUiUtils.areObjectsEqual(this.availability, sbpPaymentOption.availability) || !CommonUiUtils.areObjectsEqual(this.title, sbpPaymentOption.title) || this.type != sbpPaymentOption.type || !CommonUiUtils.areObjectsEqual(this.costForCustomer, sbpPaymentOption.costForCustomer) || !CommonUiUtils.areObjectsEqual(this.costForCustomerWithoutDiscounts, sbpPaymentOption.costForCustomerWithoutDiscounts) || !CommonUiUtils.areObjectsEqual(this.holdingAmount, sbpPaymentOption.holdingAmount) || !CommonUiUtils.areObjectsEqual(this.lastUsed, sbpPaymentOption.lastUsed) || !CommonUiUtils.areObjectsEqual(this.discounts, sbpPaymentOption.discounts) || !CommonUiUtils.areObjectsEqual(this.cashback, sbpPaymentOption.cashback) || !CommonUiUtils.areObjectsEqual(this.paymentId, sbpPaymentOption.paymentId) || !CommonUiUtils.areObjectsEqual(this.description, sbpPaymentOption.description) || !CommonUiUtils.areObjectsEqual(this.serviceToken, sbpPaymentOption.serviceToken) || !CommonUiUtils.areObjectsEqual(this.trackingSettings, sbpPaymentOption.trackingSettings) || !CommonUiUtils.areObjectsEqual(this.crossCheck, sbpPaymentOption.crossCheck) || !CommonUiUtils.areObjectsEqual(this.crossCheckV2, sbpPaymentOption.crossCheckV2) || !CommonUiUtils.areObjectsEqual(this.serviceFee, sbpPaymentOption.serviceFee)) {
+        if (!Intrinsics.areEqual(this.availability, sbpPaymentOption.availability) || !Intrinsics.areEqual(this.title, sbpPaymentOption.title) || this.type != sbpPaymentOption.type || !Intrinsics.areEqual(this.costForCustomer, sbpPaymentOption.costForCustomer) || !Intrinsics.areEqual(this.costForCustomerWithoutDiscounts, sbpPaymentOption.costForCustomerWithoutDiscounts) || !Intrinsics.areEqual(this.holdingAmount, sbpPaymentOption.holdingAmount) || !Intrinsics.areEqual(this.lastUsed, sbpPaymentOption.lastUsed) || !Intrinsics.areEqual(this.discounts, sbpPaymentOption.discounts) || !Intrinsics.areEqual(this.cashback, sbpPaymentOption.cashback) || !Intrinsics.areEqual(this.paymentId, sbpPaymentOption.paymentId) || !Intrinsics.areEqual(this.description, sbpPaymentOption.description) || !Intrinsics.areEqual(this.serviceToken, sbpPaymentOption.serviceToken) || !Intrinsics.areEqual(this.trackingSettings, sbpPaymentOption.trackingSettings) || !Intrinsics.areEqual(this.crossCheck, sbpPaymentOption.crossCheck) || !Intrinsics.areEqual(this.crossCheckV2, sbpPaymentOption.crossCheckV2) || !Intrinsics.areEqual(this.serviceFee, sbpPaymentOption.serviceFee)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payment id paired with the customer cost. Both fields are required when deserializing.
@@ -20,7 +21,7 @@ public final class SbpToken implements ContentModel6 {
      * Index 0 is null, so the default serializer is used for the string. With PUBLICATION mode,
      * several threads may build the BigDecimal serializer, but only one result is kept.
      */
-    public static final Lazy childSerializers[] = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(17))};
+    public static final Lazy childSerializers[] = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(17))};
 
     public SbpToken(int seen, String paymentId, BigDecimal costForCustomer) {
         // Bit 0 marks paymentId as present and bit 1 marks costForCustomer. A seen value of 1
@@ -48,10 +49,10 @@ public final class SbpToken implements ContentModel6 {
             return false;
         }
         SbpToken that = (SbpToken) other;
-        if (!CommonUiUtils.areObjectsEqual(this.paymentId, that.paymentId)) {
+        if (!Intrinsics.areEqual(this.paymentId, that.paymentId)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.costForCustomer, that.costForCustomer);
+        return Intrinsics.areEqual(this.costForCustomer, that.costForCustomer);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SbpToken2 implements PolymorphicType3 {
@@ -36,16 +37,16 @@ public final class SbpToken2 implements PolymorphicType3 {
             return false;
         }
         SbpToken2 sbpToken = (SbpToken2) other;
-        if (!CommonUiUtils.areObjectsEqual(this.purchaseToken, sbpToken.purchaseToken)) {
+        if (!Intrinsics.areEqual(this.purchaseToken, sbpToken.purchaseToken)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.serviceToken, sbpToken.serviceToken)) {
+        if (!Intrinsics.areEqual(this.serviceToken, sbpToken.serviceToken)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.paymentMethodId, sbpToken.paymentMethodId)) {
+        if (!Intrinsics.areEqual(this.paymentMethodId, sbpToken.paymentMethodId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.memberId, sbpToken.memberId)) {
+        if (!Intrinsics.areEqual(this.memberId, sbpToken.memberId)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import com.yandex.fintechsdk.flows.payment.kit.api.model.selectmethod.SelectedSb
 
 import java.util.Locale;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SbpTokenSelectionMapper implements PaymentMethodParcelMapper {
     @Override // unnamed.PaymentMethodParcelMapper
@@ -21,7 +22,7 @@ public final class SbpTokenSelectionMapper implements PaymentMethodParcelMapper 
             str = null;
         }
         // A null method type never matches.
-        return CommonUiUtils.areObjectsEqual(str, "sbp_token");
+        return Intrinsics.areEqual(str, "sbp_token");
     }
 
     @Override // unnamed.PaymentMethodParcelMapper

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.yandex.bank.core.common.domain.entities.MoneyEntity;
 import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.transfer.utils.domain.entities.PageHeaderEntity;
@@ -48,7 +49,7 @@ public final class SbpV3Info implements PaymentDetails {
         // Every field that hashCode mixes is compared here. merchantLogo, agreements and header
         // call equals directly, so a null in this object throws instead of comparing. type is
         // compared by reference.
-        return njn.m(money, other.money) && njn.m(message, other.message) && njn.m(merchantName, other.merchantName) && njn.m(merchantDescription, other.merchantDescription) && merchantLogo.equals(other.merchantLogo) && agreements.equals(other.agreements) && njn.m(agreementsSheetTitle, other.agreementsSheetTitle) && njn.m(qrcLink, other.qrcLink) && header.equals(other.header) && type == other.type;
+        return Intrinsics.areEqual(money, other.money) && Intrinsics.areEqual(message, other.message) && Intrinsics.areEqual(merchantName, other.merchantName) && Intrinsics.areEqual(merchantDescription, other.merchantDescription) && merchantLogo.equals(other.merchantLogo) && agreements.equals(other.agreements) && Intrinsics.areEqual(agreementsSheetTitle, other.agreementsSheetTitle) && Intrinsics.areEqual(qrcLink, other.qrcLink) && header.equals(other.header) && type == other.type;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
@@ -37,13 +38,13 @@ public final class ScaffoldSerializer implements GeneratedSerializer {
         // Entries 0-3 and 6 come from ViScaffold.serializers. Indices 4 and 5 use the plain string
         // serializer instead.
         KSerializer[] kSerializerArr = ViScaffold.serializers;
-        KSerializer topBarSerializer = SerializerUtils.nullable(kSerializerArr[0]);
-        KSerializer bottomBarSerializer = SerializerUtils.nullable(kSerializerArr[1]);
-        KSerializer floatingActionButtonSerializer = SerializerUtils.nullable(kSerializerArr[2]);
+        KSerializer topBarSerializer = BuiltinSerializersKt.getNullable(kSerializerArr[0]);
+        KSerializer bottomBarSerializer = BuiltinSerializersKt.getNullable(kSerializerArr[1]);
+        KSerializer floatingActionButtonSerializer = BuiltinSerializersKt.getNullable(kSerializerArr[2]);
         // Content is the one element not wrapped as nullable, because it is required.
         KSerializer contentSerializer = kSerializerArr[3];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{topBarSerializer, bottomBarSerializer, floatingActionButtonSerializer, contentSerializer, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(kSerializerArr[6])};
+        return new KSerializer[]{topBarSerializer, bottomBarSerializer, floatingActionButtonSerializer, contentSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(kSerializerArr[6])};
     }
 
     @Override

@@ -10,7 +10,7 @@ public abstract class ScalableDrawableSize {
     /**
      * Computed once without synchronization, so read it from one thread only.
      */
-    public final Object lazyValue = kotlin.a.a(LazyThreadSafetyMode.NONE, new LambdaSwitchFunction(this, 17));
+    public final Object lazyValue = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new LambdaSwitchFunction(this, 17));
     public float scaleFactor;
 
     public final float getLazyValue() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * transformOrigin is a packed long, not an object. It is compared and printed through
@@ -35,7 +36,7 @@ public final class Scale2 {
         if (!PackedTransformOrigin.packedEquals(ownOrigin, otherOrigin)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.animationSpec, scale2.animationSpec)) {
+        if (!Intrinsics.areEqual(this.animationSpec, scale2.animationSpec)) {
             return false;
         }
         return true;

@@ -29,7 +29,7 @@ public final class ScaleAnimation2 extends BaseFeature {
          return false;
       } else {
          ScaleAnimation2 that = (ScaleAnimation2)other;
-         if (!ObjectEquality.areEqual(this.type, that.type)) {
+         if (!ObjectsUtil.areEqual(this.type, that.type)) {
             return false;
          } else if (this.duration != that.duration) {
             return false;
@@ -38,7 +38,7 @@ public final class ScaleAnimation2 extends BaseFeature {
          } else if (this.interpolator != that.interpolator) {
             return false;
          } else {
-            return ObjectEquality.areEqual(this.scale, that.scale);
+            return ObjectsUtil.areEqual(this.scale, that.scale);
          }
       }
    }

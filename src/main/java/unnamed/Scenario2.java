@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Scenario2 {
@@ -12,7 +13,7 @@ public final class Scenario2 {
     public static final ScenarioCompanion Companion = new ScenarioCompanion();
     // Field serializers, created lazily on first use
     public static final Lazy[] lazySerializers = {
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory(9))
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory(9))
     };
     public final PolymorphicModel2 payload;
 
@@ -24,7 +25,7 @@ public final class Scenario2 {
             // If payload was never decoded, the missing field is reported against the
             // ScenarioSerializer descriptor. The throw null below is reached only if that call
             // returns.
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, ScenarioSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ScenarioSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = content;
@@ -39,7 +40,7 @@ public final class Scenario2 {
         }
         Scenario2 otherScenario = (Scenario2) other;
         PolymorphicModel2 otherPayload = otherScenario.payload;
-        if (!CommonUiUtils.areObjectsEqual(this.payload, otherPayload)) {
+        if (!Intrinsics.areEqual(this.payload, otherPayload)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Set;
 
 import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScenarioData {
     public final Set filters;
@@ -54,7 +55,7 @@ public final class ScenarioData {
             return false;
         }
         ScenarioData scenarioData = (ScenarioData) obj;
-        return CommonUiUtils.areObjectsEqual(this.filters, scenarioData.filters) && CommonUiUtils.areObjectsEqual(this.searchQuery, scenarioData.searchQuery) && CommonUiUtils.areObjectsEqual(this.collection, scenarioData.collection) && CommonUiUtils.areObjectsEqual(this.geoPoint, scenarioData.geoPoint);
+        return Intrinsics.areEqual(this.filters, scenarioData.filters) && Intrinsics.areEqual(this.searchQuery, scenarioData.searchQuery) && Intrinsics.areEqual(this.collection, scenarioData.collection) && Intrinsics.areEqual(this.geoPoint, scenarioData.geoPoint);
     }
 
     @Override

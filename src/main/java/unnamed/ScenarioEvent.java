@@ -20,7 +20,7 @@ public class ScenarioEvent extends SourceItemBase {
     }
 
     private static Map createMap(String scenario, Map params) {
-        Map result = kotlin.collections.a.I(new Pair(scenario, "scenario"));
+        Map result = kotlin.collections.MapsKt.linkedMapOf(new Pair(scenario, "scenario"));
         // putAll runs after the first entry, so a params key equal to it wins.
         result.putAll(params);
         return result;

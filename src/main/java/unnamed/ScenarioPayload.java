@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ScenarioPayload {
@@ -29,7 +30,7 @@ public final class ScenarioPayload {
             return false;
         }
         ScenarioPayload payload = (ScenarioPayload) other;
-        if (!CommonUiUtils.areObjectsEqual(this.scenario, payload.scenario)) {
+        if (!Intrinsics.areEqual(this.scenario, payload.scenario)) {
             return false;
         }
         return true;

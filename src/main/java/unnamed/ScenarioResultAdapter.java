@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.sysatia.api.SysaTiaScenarioResultReceiver$CreditResult;
-import com.sysatia.api.SysaTiaScenarioResultReceiver$CreditResultV2;
-import com.sysatia.api.SysaTiaScenarioResultReceiver$RegistrationResult;
+import com.sysatia.api.SysaTiaScenarioResultReceiver;
+import com.sysatia.api.SysaTiaScenarioResultReceiver;
+import com.sysatia.api.SysaTiaScenarioResultReceiver;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -37,7 +37,7 @@ public final class ScenarioResultAdapter implements ScenarioResultCallback {
     }
 
     @Override
-    public final void onRegistrationResult(SysaTiaScenarioResultReceiver$RegistrationResult registrationResult,
+    public final void onRegistrationResult(SysaTiaScenarioResultReceiver.RegistrationResult registrationResult,
                                            String details) {
         MapBackedBase driverAccessRequirements;
         // Switching on a null enum throws NullPointerException before any branch runs.
@@ -55,18 +55,18 @@ public final class ScenarioResultAdapter implements ScenarioResultCallback {
     }
 
     @Override
-    public final void onCreditResult(SysaTiaScenarioResultReceiver$CreditResult creditResult) {
+    public final void onCreditResult(SysaTiaScenarioResultReceiver.CreditResult creditResult) {
     }
 
     @Override
-    public final void onCreditResultV2(SysaTiaScenarioResultReceiver$CreditResultV2 creditResultV2) {
+    public final void onCreditResultV2(SysaTiaScenarioResultReceiver.CreditResultV2 creditResultV2) {
         MapBackedBase driverAccessRequirements;
-        if (creditResultV2 instanceof SysaTiaScenarioResultReceiver$CreditResultV2.Fail) {
-            ((SysaTiaScenarioResultReceiver$CreditResultV2.Fail) creditResultV2).getOnFail();
+        if (creditResultV2 instanceof SysaTiaScenarioResultReceiver.CreditResultV2.Fail) {
+            ((SysaTiaScenarioResultReceiver.CreditResultV2.Fail) creditResultV2).getOnFail();
             // Both credit outcomes are built with null, so no payload from the SDK result reaches
             // sink.
             driverAccessRequirements = new MapBackedSource(null);
-        } else if (creditResultV2 instanceof SysaTiaScenarioResultReceiver$CreditResultV2.Success) {
+        } else if (creditResultV2 instanceof SysaTiaScenarioResultReceiver.CreditResultV2.Success) {
             driverAccessRequirements = new MapBackedData(null);
         } else {
             throw new NoWhenBranchMatchedException();

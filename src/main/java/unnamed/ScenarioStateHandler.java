@@ -36,7 +36,7 @@ public final class ScenarioStateHandler implements Function1 {
                 if (booleanValue) {
                     view.bind(item);
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 0: {
                 final ScenarioAction action = (ScenarioAction)o;
@@ -73,7 +73,7 @@ public final class ScenarioStateHandler implements Function1 {
                     catalogSearchRequest = new PlaceCardEvent(onFilterRemoveRequest.id, onFilterRemoveRequest.index, onFilterRemoveRequest.byResetIcon);
                 }
                 this.presenter.viewModel.onEvent(catalogSearchRequest);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
         }
     }

@@ -8,6 +8,6 @@ public final class ScheduleSerializerHolder {
    * Every call returns the same shared serializer instance.
    */
   public final KSerializer serializer() {
-    return PromocodeFixedRewardPayloadSerializer.instance;
+    return PromocodeFixedRewardPayloadSerializer.INSTANCE;
   }
 }

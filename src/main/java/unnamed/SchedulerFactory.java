@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.android.datatransport.Priority;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig$Flag;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -51,7 +51,7 @@ public final class SchedulerFactory implements ItemMarker3 {
                     }
                     // VERY_LOW waits 24 h with a 24 h limit and also requires the device to be
                     // idle.
-                    SchedulerConfig$Flag[] flags = {SchedulerConfig$Flag.DEVICE_IDLE};
+                    SchedulerConfig.Flag[] flags = {SchedulerConfig.Flag.DEVICE_IDLE};
                     Set idleFlags = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(flags)));
                     if (idleFlags == null) {
                         throw new NullPointerException("Null flags");

@@ -26,56 +26,56 @@ public final class ScopeBridgeProvider implements Provider9 {
                 value = source.getAccountBridge();
                 // Every branch runs the same null check on the value before returning it; keep
                 // that check when adding a kind.
-                EatsCommonUtils.requireNonNullComponent(value);
+                ComponentChecks.requireNonNullComponent(value);
                 return value;
             case 1:
                 coreScope = source.getCoreScope();
-                EatsCommonUtils.requireNonNullComponent(coreScope);
+                ComponentChecks.requireNonNullComponent(coreScope);
                 return coreScope;
             case 2:
                 coreScope = source.getCoreScope();
-                EatsCommonUtils.requireNonNullComponent(coreScope);
+                ComponentChecks.requireNonNullComponent(coreScope);
                 return coreScope;
             case 3:
                 coreScope = source.getCoreScope();
-                EatsCommonUtils.requireNonNullComponent(coreScope);
+                ComponentChecks.requireNonNullComponent(coreScope);
                 return coreScope;
             case 4:
                 coreScope = source.getCoreScope();
-                EatsCommonUtils.requireNonNullComponent(coreScope);
+                ComponentChecks.requireNonNullComponent(coreScope);
                 return coreScope;
             case 5:
                 coreScope = source.getCoreScope();
-                EatsCommonUtils.requireNonNullComponent(coreScope);
+                ComponentChecks.requireNonNullComponent(coreScope);
                 return coreScope;
             case 6:
                 coreScope = source.getCoreScope();
-                EatsCommonUtils.requireNonNullComponent(coreScope);
+                ComponentChecks.requireNonNullComponent(coreScope);
                 return coreScope;
             case 7:
                 coreScope = source.getCoreScope();
-                EatsCommonUtils.requireNonNullComponent(coreScope);
+                ComponentChecks.requireNonNullComponent(coreScope);
                 return coreScope;
             case 8:
                 coreScope = source.getCoreScope();
-                EatsCommonUtils.requireNonNullComponent(coreScope);
+                ComponentChecks.requireNonNullComponent(coreScope);
                 return coreScope;
             case 9:
                 coreScope = source.getCoreScope();
-                EatsCommonUtils.requireNonNullComponent(coreScope);
+                ComponentChecks.requireNonNullComponent(coreScope);
                 return coreScope;
             case 10:
                 coreScope = source.getCoreScope();
-                EatsCommonUtils.requireNonNullComponent(coreScope);
+                ComponentChecks.requireNonNullComponent(coreScope);
                 return coreScope;
             case 11:
                 coreScope = source.getCoreScope();
-                EatsCommonUtils.requireNonNullComponent(coreScope);
+                ComponentChecks.requireNonNullComponent(coreScope);
                 return coreScope;
         }
         // Fallback for kinds outside 1–11, including negative values.
         value = source.getAccountBridge();
-        EatsCommonUtils.requireNonNullComponent(value);
+        ComponentChecks.requireNonNullComponent(value);
         return value;
     }
 }

@@ -22,23 +22,23 @@ public final class ScopeComponentProvider implements Provider {
             case 0:
                 LocationRepository locationSelectionUtils = ((AppComponent) this.holder).getLocationRepository();
                 // Each result passes through requireNonNullComponent before it is returned.
-                EatsCommonUtils.requireNonNullComponent(locationSelectionUtils);
+                ComponentChecks.requireNonNullComponent(locationSelectionUtils);
                 return locationSelectionUtils;
             case 1:
                 LocationRepository locationSelectionUtils2 = ((AppComponent) this.holder).getLocationRepository();
-                EatsCommonUtils.requireNonNullComponent(locationSelectionUtils2);
+                ComponentChecks.requireNonNullComponent(locationSelectionUtils2);
                 return locationSelectionUtils2;
             case 2:
                 LocationRepository locationSelectionUtils3 = ((AppComponent) this.holder).getLocationRepository();
-                EatsCommonUtils.requireNonNullComponent(locationSelectionUtils3);
+                ComponentChecks.requireNonNullComponent(locationSelectionUtils3);
                 return locationSelectionUtils3;
             case 3:
                 LocationRepository locationSelectionUtils4 = ((AppComponent) this.holder).getLocationRepository();
-                EatsCommonUtils.requireNonNullComponent(locationSelectionUtils4);
+                ComponentChecks.requireNonNullComponent(locationSelectionUtils4);
                 return locationSelectionUtils4;
             default:
                 LocationRepository locationSelectionUtils5 = ((AppComponent) this.holder).getLocationRepository();
-                EatsCommonUtils.requireNonNullComponent(locationSelectionUtils5);
+                ComponentChecks.requireNonNullComponent(locationSelectionUtils5);
                 return locationSelectionUtils5;
         }
     }

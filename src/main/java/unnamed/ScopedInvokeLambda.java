@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -35,12 +37,12 @@ public final class ScopedInvokeLambda implements Function2 {
             case 0:
                 final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                EatsUiUtils4.SendButton(label, enabled, listener, handler, composer, MiscUtils2.interleaveBits(513));
+                EatsUiUtils4.SendButton(label, enabled, listener, handler, composer, RecomposeScopeImplKt.updateChangedFlags(513));
                 return UnitValue.instance;
             default:
                 final Composer composer2 = (Composer) o;
                 ((Integer) o2).getClass();
-                MessagingHelpers.PromoCodeCopyButton(label, enabled, listener, handler, composer2, MiscUtils2.interleaveBits(513));
+                MessagingHelpers.PromoCodeCopyButton(label, enabled, listener, handler, composer2, RecomposeScopeImplKt.updateChangedFlags(513));
                 return UnitValue.instance;
         }
     }

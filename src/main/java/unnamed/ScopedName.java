@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScopedName {
 
@@ -25,7 +26,7 @@ public final class ScopedName {
         // names are compared and the keys are ignored, so the same name under different keys
         // counts as equal.
         if ((scopedKeyName.name == null) && (this.name == null)) {
-            return CommonUiUtils.areObjectsEqual(scopedKeyName.key.value, this.key.value);
+            return Intrinsics.areEqual(scopedKeyName.key.value, this.key.value);
         }
         return StringCaseUtils.areEqual(this.name, scopedKeyName.name, false);
     }

@@ -23,17 +23,17 @@ public final class ScopedProvider2 implements Provider9 {
                 MenuProvider2 menuProvider2 = (MenuProvider2) ((AppComponent9) this.owner).sharedMenuProvider.get();
                 // The null check runs before the value is returned, so callers never receive null
                 // from here.
-                EatsCommonUtils.requireNonNullComponent(menuProvider2);
+                ComponentChecks.requireNonNullComponent(menuProvider2);
                 return menuProvider2;
             }
             case 1: {
                 RestaurantMenuMainInteractor interactor = (RestaurantMenuMainInteractor) ((AppComponent9) this.owner).menuInteractorProvider.get();
-                EatsCommonUtils.requireNonNullComponent(interactor);
+                ComponentChecks.requireNonNullComponent(interactor);
                 return interactor;
             }
             default: {
                 OffersProvider offersProvider = (OffersProvider) ((AppComponent9) this.owner).sharedMenuProvider.get();
-                EatsCommonUtils.requireNonNullComponent(offersProvider);
+                ComponentChecks.requireNonNullComponent(offersProvider);
                 return offersProvider;
             }
         }

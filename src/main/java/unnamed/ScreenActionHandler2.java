@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -55,6 +56,7 @@ import kotlin.reflect.KVariance;
 import ru.mimezo.client.feature.snippet.presentation.views.meta.SnippetMetaDraweeTextView;
 import kotlinx.serialization.KSerializer;
 import androidx.core.content.ContextCompat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 that picks its behaviour from type. The class of captured and of the invoke
@@ -103,11 +105,11 @@ public final class ScreenActionHandler2 implements Function1 {
                 String title = transferConfirmEntity.title;
                 // A null title or subtitle stays null in the new state rather than becoming an
                 // empty text.
-                Text.Constant titleText = title != null ? TextFactory.constantOf(Text.Companion, title) : null;
+                Text.Constant titleText = title != null ? Text.Companion.constant(title) : null;
                 String subtitle = transferConfirmEntity.subtitle;
                 // Moves the confirm screen to PROCESSING and takes its title and subtitle from the
                 // captured entity.
-                return TransferConfirmViewState.copy$default(transferConfirmViewState, null, ResultStatus.PROCESSING, null, null, titleText, subtitle != null ? TextFactory.constantOf(Text.Companion, subtitle) : null, null, null, null, null, null, 8091);
+                return TransferConfirmViewState.copy$default(transferConfirmViewState, null, ResultStatus.PROCESSING, null, null, titleText, subtitle != null ? Text.Companion.constant(subtitle) : null, null, null, null, null, null, 8091);
             }
             case 6: {
                 TransferSuccessState transferSuccessState = (TransferSuccessState) this.captured;
@@ -217,7 +219,7 @@ public final class ScreenActionHandler2 implements Function1 {
                 // A tooltip is built only when a tooltip title exists. The subtitle and image are
                 // optional within it.
                 if (tooltipTitle != null) {
-                    Text.Constant constant2 = TextFactory.constantOf(Text.Companion, tooltipTitle);
+                    Text.Constant constant2 = Text.Companion.constant(tooltipTitle);
                     String tooltipSubtitle = agreementWithWidget2.tooltipSubtitle;
                     Text.Constant constant3 = tooltipSubtitle != null ? new Text.Constant(tooltipSubtitle) : null;
                     ImageSource tooltipImage = ComposeViewUtils.themedImageSource(agreementWithWidget2.tooltipImage, new UiStateMapper2(23));
@@ -234,7 +236,7 @@ public final class ScreenActionHandler2 implements Function1 {
                 StadiumWidgetState model = unconditionalLimitWidgetEntity != null ? UnconditionalLimitWidgetMapper.toModel(unconditionalLimitWidgetEntity) : null;
                 ContextBoundAction contextBoundAction = (ContextBoundAction) this.captured;
                 PageHeaderEntity pageHeaderEntity = me2MeDebitSuccessEntity.pageHeader;
-                Text.Constant constant4 = TextFactory.constantOf(Text.Companion, pageHeaderEntity.getTitle());
+                Text.Constant constant4 = Text.Companion.constant(pageHeaderEntity.getTitle());
                 ThemedImageUrlEntity image = pageHeaderEntity.getImage();
                 ImageSource headerImageSource;
                 ProfileImageState profileImageState;
@@ -278,7 +280,7 @@ public final class ScreenActionHandler2 implements Function1 {
                     boolean isAgreementListed = false;
                     ArrayList agreements = me2MeDebitSuccessEntity.agreements;
                     for (Object agreementItem : agreements) {
-                        if (CommonUiUtils.areObjectsEqual(((AgreementWithWidget) agreementItem).id, defaultAccount.id)) {
+                        if (Intrinsics.areEqual(((AgreementWithWidget) agreementItem).id, defaultAccount.id)) {
                             isAgreementListed = true;
                             break;
                         }
@@ -300,9 +302,9 @@ public final class ScreenActionHandler2 implements Function1 {
                         // An explicit choice in the sheet overrides the default. Accounts are
                         // matched by id, so duplicate ids would mark several rows as selected.
                         if (chosenAccount != null) {
-                            isSelected = CommonUiUtils.areObjectsEqual(chosenAccount.id, account.id);
+                            isSelected = Intrinsics.areEqual(chosenAccount.id, account.id);
                         } else {
-                            isSelected = CommonUiUtils.areObjectsEqual(defaultAccount != null ? defaultAccount.id : null, account.id);
+                            isSelected = Intrinsics.areEqual(defaultAccount != null ? defaultAccount.id : null, account.id);
                         }
                         int iconRes = isSelected ? CommonDrawable.sysatia_ic_selected_payment_method
                                 : CommonDrawable.sysatia_ic_unselected_payment_method;

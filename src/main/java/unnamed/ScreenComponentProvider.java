@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import io.reactivex.Single;
 import android.app.Activity;
 import android.content.Context;
@@ -706,7 +708,7 @@ public final class ScreenComponentProvider implements Provider6 {
                 // A new PlusStateFactory is made on every call and its lazy state is read at once,
                 // so each PlusSdkHolder gets state built for that call. The same state object goes
                 // to both sessionConfig and sessionBinder.
-                PlusState state = (PlusState) ((LazyValue) new PlusStateFactory(networkConfig, storage, scopeHolder).state).getValue();
+                PlusState state = (PlusState) ((Lazy) new PlusStateFactory(networkConfig, storage, scopeHolder).state).getValue();
                 Context activityContext = activityHolder.getActivityContext();
                 com.yandex.plus.adapter.auth.passport7.PassportAuthAdapter authAdapter = authDependencies.authAdapter;
                 com.yandex.plus.metrica.api.PlusMetricaApi metricaApi = com.yandex.plus.metrica.api.PlusMetricaApi.INSTANCE;
@@ -723,8 +725,8 @@ public final class ScreenComponentProvider implements Provider6 {
                 // partly filled holder. The state initializer receives the holder itself.
                 PlusSessionHolder sessionHolder = new PlusSessionHolder();
                 sessionHolder.sessionConfig = sessionConfig;
-                sessionHolder.lazyDefaults = kotlin.a.b(new PlusLazyInitializers(4));
-                sessionHolder.lazyState = kotlin.a.b(new SessionInitializers(sessionHolder, 19));
+                sessionHolder.lazyDefaults = kotlin.LazyKt.lazy(new PlusLazyInitializers(4));
+                sessionHolder.lazyState = kotlin.LazyKt.lazy(new SessionInitializers(sessionHolder, 19));
                 PlusSessionBinder sessionBinder = new PlusSessionBinder(sessionHolder, state);
                 // The activity context and HTTP client are read again rather than reusing the
                 // earlier locals. They come from the same sources as those used for authConfig.

@@ -16,7 +16,7 @@ public final class ScreenConfig {
     static {
         // Slots follow property order. Only items, at index 4, has a serializer here, built lazily
         // under PUBLICATION mode, where the first computed value is kept.
-        serializers = new Lazy[]{null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory10(13))};
+        serializers = new Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory10(13))};
     }
 
     public final String title;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ScreenContent {
@@ -34,7 +35,7 @@ public final class ScreenContent {
             return false;
         }
         ScreenContent screenContent = (ScreenContent) obj;
-        return CommonUiUtils.areObjectsEqual(this.screenType, screenContent.screenType) && CommonUiUtils.areObjectsEqual(this.targetUrl, screenContent.targetUrl) && this.initStartMessageTimeoutMillis == screenContent.initStartMessageTimeoutMillis && this.loadMessageTimeoutMillis == screenContent.loadMessageTimeoutMillis;
+        return Intrinsics.areEqual(this.screenType, screenContent.screenType) && Intrinsics.areEqual(this.targetUrl, screenContent.targetUrl) && this.initStartMessageTimeoutMillis == screenContent.initStartMessageTimeoutMillis && this.loadMessageTimeoutMillis == screenContent.loadMessageTimeoutMillis;
     }
 
     @Override

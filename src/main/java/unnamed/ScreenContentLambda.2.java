@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
 import ru.yandex.eats.public_profile_management.impl.presentation.screen.PublicProfileManagementScreenComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One invoker covers six composable calls. caseIndex selects which one, and each re-invokes it
@@ -37,32 +39,32 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object o, Object o2) {
         // o is the composer; o2 is not used.
         int caseIndex = this.caseIndex;
-        ina composer = (ina) o;
+        Composer composer = (Composer) o;
         switch (caseIndex) {
             case 0:
                 // Every case forces bit 0 of changed on before interleaveBits. Keep this the same
                 // in every branch.
-                CartScreenComposables.CartActionButton(ComposerUtils.interleaveBits(this.changed | 1), this.listener, composer, this.modifier);
+                CartScreenComposables.CartActionButton(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.listener, composer, this.modifier);
                 return UnitValue.instance;
             case 1:
-                ListenerComposables.ActionContent(ComposerUtils.interleaveBits(this.changed | 1), this.listener, composer, this.modifier);
+                ListenerComposables.ActionContent(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.listener, composer, this.modifier);
                 return UnitValue.instance;
             case 2:
-                ListenerComposables.ActionRow(ComposerUtils.interleaveBits(this.changed | 1), this.listener, composer, this.modifier);
+                ListenerComposables.ActionRow(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.listener, composer, this.modifier);
                 return UnitValue.instance;
             case 3:
-                ListenerComposables.ActionButton(ComposerUtils.interleaveBits(this.changed | 1), this.listener, composer, this.modifier);
+                ListenerComposables.ActionButton(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.listener, composer, this.modifier);
                 return UnitValue.instance;
             case 4:
                 {
-                    int iInterleaveBits = ComposerUtils.interleaveBits(this.changed | 1);
+                    int iInterleaveBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     Modifier modifier2 = this.modifier;
                     PaymentUiHelpers.AdvertiserInfoBlock(iInterleaveBits, this.listener, composer, modifier2);
                     return UnitValue.instance;
                 }
             // Any caseIndex outside 0 to 4, including 5, draws LoadingSpinner.
             default:
-                PublicProfileManagementScreenComposablesKt.LoadingSpinner(ComposerUtils.interleaveBits(this.changed | 1), this.listener, composer, this.modifier);
+                PublicProfileManagementScreenComposablesKt.LoadingSpinner(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.listener, composer, this.modifier);
                 return UnitValue.instance;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -59,10 +61,10 @@ public final class ScreenContentLambda implements Function2 {
          case 0:
             // Variant 0 passes $changed as is and ORs 1 into $changed1. Variant 1 ORs 1 into
             // $changed instead, following each callee's parameter order.
-            SuggestsListKt.SuggestsList((RangeList)this.$rangeState, this.$isEditMode, (Function1)this.$onRangeUpdated, this.$modifier, (androidx.compose.foundation.lazy.b)this.$nestedScrollOffsetModifier, this.$changed, composer, MiscUtils2.interleaveBits(this.$changed1 | 1));
+            SuggestsListKt.SuggestsList((RangeList)this.$rangeState, this.$isEditMode, (Function1)this.$onRangeUpdated, this.$modifier, (androidx.compose.foundation.lazy.b)this.$nestedScrollOffsetModifier, this.$changed, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed1 | 1));
             break;
          default:
-            com.yandex.passport.internal.ui.common.screen.c.b(this.$isEditMode, (Function0)this.$rangeState, this.$modifier, (String)this.$onRangeUpdated, (String)this.$nestedScrollOffsetModifier, composer, MiscUtils2.interleaveBits(this.$changed | 1), this.$changed1);
+            com.yandex.passport.internal.ui.common.screen.c.b(this.$isEditMode, (Function0)this.$rangeState, this.$modifier, (String)this.$onRangeUpdated, (String)this.$nestedScrollOffsetModifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$changed1);
       }
 
       return UnitValue.instance;

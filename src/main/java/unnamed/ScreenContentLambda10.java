@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
 import unnamed.BoxLayouts;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -47,6 +49,7 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eats.table_booking.impl.presentaion.model.BookingPlaceLegalInfoModel;
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A single two-argument function whose behaviour is chosen by kind. captured must match the type
@@ -103,17 +106,17 @@ public final class ScreenContentLambda10 implements Function2 {
                 boolean parametersChanged = ($changed & 3) != 2;
                 int flags = $changed & 1;
                 ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.shouldExecute(flags, parametersChanged)) {
+                if ($composer.shouldExecute(parametersChanged, flags)) {
                     Modifier companion = Modifier.Companion;
                     FillElement fillMaxWidth = SizeModifiers.fillMaxWidthElement;
                     VerticalArrangement top = Arrangements.top;
                     HorizontalAlignment start = Alignments.start;
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, $composer, 0);
                     int hashCode = Long.hashCode($composer.compoundKeyHash);
-                    CompositionLocalMap localMap = $composer.getCompositionMap();
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.b.c($composer, fillMaxWidth);
                     ComposeDefaults.nodeFactory.getClass();
-                    Function0 constructor = androidx.compose.ui.node.d.b;
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     $composer.startReusableNode();
                     // A new node is created only while inserting. Otherwise the node already at
                     // this position is reused. The setters below run in both cases, so a reused
@@ -123,18 +126,18 @@ public final class ScreenContentLambda10 implements Function2 {
                     } else {
                         $composer.useNode();
                     }
-                    Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     // Each node in this class is configured in the same order: measure policy,
                     // locals, compound key hash, attach callback, then modifier.
                     NodeUpdater.set($composer, setMeasurePolicy, columnPolicy);
-                    Function2 setLocals = androidx.compose.ui.node.d.e;
+                    Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdater.set($composer, setLocals, localMap);
                     Integer boxedHash = hashCode;
-                    Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.setCompositeKeyHash($composer, boxedHash, setCompositeKeyHash);
-                    Function1 applyOnAttach = androidx.compose.ui.node.d.h_2;
+                    Function1 applyOnAttach = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     NodeUpdater.applyOnAttach($composer, applyOnAttach);
-                    Function2 setModifier = androidx.compose.ui.node.d.d;
+                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set($composer, setModifier, modifier);
                     // Kind 0 requires captured to be this item model; any other type fails the
                     // cast here.
@@ -152,7 +155,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     WeightModifier rowWeight = new WeightModifier(1.0F, true);
                     RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, bottom, $composer, 48);
                     int rowHash = Long.hashCode($composer.compoundKeyHash);
-                    CompositionLocalMap rowLocalMap = $composer.getCompositionMap();
+                    CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = androidx.compose.ui.b.c($composer, rowWeight);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -174,7 +177,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     Modifier textColumn = WeightModifiers.weight(1.0F, textPadding, true);
                     ColumnMeasurePolicy textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, $composer, 0);
                     int textColumnHash = Long.hashCode($composer.compoundKeyHash);
-                    CompositionLocalMap textColumnLocalMap = $composer.getCompositionMap();
+                    CompositionLocalMap textColumnLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier textColumnModifier = androidx.compose.ui.b.c($composer, textColumn);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -262,7 +265,7 @@ public final class ScreenContentLambda10 implements Function2 {
                         $composer.startReplaceableGroup(-123843643);
                         // The icon keeps a fixed required size after its padding, so the row's
                         // layout cannot shrink or stretch it.
-                        androidx.compose.ui.graphics.painter.a icon = PainterResources.vectorPainterResource(iconRes.intValue(), $composer, 0);
+                        androidx.compose.ui.graphics.painter.a icon = PainterResources_androidKt.painterResource(iconRes.intValue(), $composer, 0);
                         Modifier iconModifier = SizeModifiers.requiredSize(PaddingModifiers.paddingAll(companion, padding), 24);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         ComposeContent2.Image(icon, null, iconModifier.then(new VerticalAlignModifier(centerVertically)), null, null, 0.0F, null, $composer, 56, 120);
@@ -285,7 +288,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 boolean parametersChanged = ($changed & 3) != 2;
                 int flags = $changed & 1;
                 ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.shouldExecute(flags, parametersChanged)) {
+                if ($composer.shouldExecute(parametersChanged, flags)) {
                     IntrinsicSize size = IntrinsicSize.Min;
                     Modifier companion = Modifier.Companion;
                     // Min intrinsic height makes the row as tall as its tallest child's minimum.
@@ -294,26 +297,26 @@ public final class ScreenContentLambda10 implements Function2 {
                     Modifier totalPriceBullet = IntrinsicModifiers.height(companion, size);
                     RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, $composer, 0);
                     int hashCode = Long.hashCode($composer.compoundKeyHash);
-                    CompositionLocalMap localMap = $composer.getCompositionMap();
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.b.c($composer, totalPriceBullet);
                     ComposeDefaults.nodeFactory.getClass();
-                    Function0 constructor = androidx.compose.ui.node.d.b;
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
                     }
-                    Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     NodeUpdater.set($composer, setMeasurePolicy, rowPolicy);
-                    Function2 setLocals = androidx.compose.ui.node.d.e;
+                    Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     NodeUpdater.set($composer, setLocals, localMap);
                     Integer boxedHash = hashCode;
-                    Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     NodeUpdater.setCompositeKeyHash($composer, boxedHash, setCompositeKeyHash);
-                    Function1 applyOnAttach = androidx.compose.ui.node.d.h_2;
+                    Function1 applyOnAttach = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     NodeUpdater.applyOnAttach($composer, applyOnAttach);
-                    Function2 setModifier = androidx.compose.ui.node.d.d;
+                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     NodeUpdater.set($composer, setModifier, modifier);
                     float cornerRadius = 5;
                     Modifier modifier2 = DrawModifiers.clip(companion, new DpSizePair(cornerRadius, (float) 2.5));
@@ -330,7 +333,7 @@ public final class ScreenContentLambda10 implements Function2 {
                             new ru.yandex.eda_design.views.shimmer.ShimmerModifier(shimmerStyle)), 1.0F);
                     BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.defaultAlignment, false);
                     int boxHash = Long.hashCode($composer.compoundKeyHash);
-                    CompositionLocalMap boxLocalMap = $composer.getCompositionMap();
+                    CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier5 = androidx.compose.ui.b.c($composer, modifier4);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -395,7 +398,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 ((Integer) obj2).intValue();
                 // The incoming $changed value is read but ignored. The callee always receives
                 // flags derived from 1, whatever the caller passed.
-                int changedFlags = ComposerUtils.updateChangedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ru.yandex.eats.about.impl.presentation.AboutScreenComposablesKt.AboutScreen((ru.yandex.eats.about.impl.presentation.AboutViewModel) this.captured, med,
                         changedFlags);
                 return Unit.INSTANCE;
@@ -406,7 +409,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 boolean parametersChanged = ($changed & 3) != 2;
                 int flags = $changed & 1;
                 ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.shouldExecute(flags, parametersChanged)) {
+                if ($composer.shouldExecute(parametersChanged, flags)) {
                     String text = ((AboutItemUiModel) this.captured).text;
                     long secondaryTextColor = ThemeColors.themeOf($composer).getSecondaryTextColor();
                     ((BrandTypographyProvider) $composer.consume(BrandThemeKey.local)).getClass();
@@ -446,7 +449,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 boolean parametersChanged = ($changed & 3) != 2;
                 int flags = $changed & 1;
                 ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.shouldExecute(flags, parametersChanged)) {
+                if ($composer.shouldExecute(parametersChanged, flags)) {
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdas.content;
                     androidx.compose.material3.a.e((androidx.compose.material3.v) this.captured, null, content, $composer, 384, 2);
                 } else {
@@ -460,7 +463,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 boolean parametersChanged = ($changed & 3) != 2;
                 int flags = $changed & 1;
                 ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.shouldExecute(flags, parametersChanged)) {
+                if ($composer.shouldExecute(parametersChanged, flags)) {
                     String title = ((AboutScreenState) this.captured).title;
                     ((BrandTypographyProvider) $composer.consume(BrandThemeKey.local)).getClass();
                     $composer.startReplaceableGroup(-272984043);
@@ -498,7 +501,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 ((Integer) obj2).intValue();
                 // Same as case 2: the caller's flags are ignored and flags derived from 1 are
                 // passed on.
-                int changedFlags = ComposerUtils.updateChangedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ru.yandex.eats.about.impl.presentation.AboutScreenComposablesKt.AboutScreen((com.sysatia.feature.about.internal.presentation.AboutViewModel) this.captured,
                         med, changedFlags);
                 return Unit.INSTANCE;
@@ -511,7 +514,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 Composer med = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Caller flags are ignored here too; the screen always gets flags derived from 1.
-                int changedFlags = ComposerUtils.updateChangedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ru.yandex.eats.achievements_home.presentation.AchievementsHomeComposablesKt.AchievementsHomeScreen((ru.yandex.eats.achievements_home.presentation.AchievementsHomeViewModel) this.captured,
                         med, changedFlags);
                 return Unit.INSTANCE;
@@ -520,7 +523,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 Composer med = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Caller flags are ignored; the interop view always gets flags derived from 1.
-                int changedFlags = ComposerUtils.updateChangedFlags(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ru.yandex.eats.achievements_home.presentation.AchievementsHomeComposablesKt.InteropView((InteropHolder) this.captured, med, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -538,7 +541,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 boolean parametersChanged = ($changed & 3) != 2;
                 int flags = $changed & 1;
                 ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.shouldExecute(flags, parametersChanged)) {
+                if ($composer.shouldExecute(parametersChanged, flags)) {
                     ((BrandTypographyProvider) $composer.consume(BrandThemeKey.local)).getClass();
                     $composer.startReplaceableGroup(-272984043);
                     EatsBrandsVariant variant = (EatsBrandsVariant) $composer.consume(SharedProviderHolder.provider);
@@ -575,7 +578,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 boolean parametersChanged = ($changed & 3) != 2;
                 int flags = $changed & 1;
                 ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.shouldExecute(flags, parametersChanged)) {
+                if ($composer.shouldExecute(parametersChanged, flags)) {
                     ru.yandex.eats.feature.search_fts.impl.presentation.list.items.place.AllItemsButtonEpoxyModel model = (ru.yandex.eats.feature.search_fts.impl.presentation.list.items.place.AllItemsButtonEpoxyModel) this.captured;
                     // The listener is held as updated state, so the click handler always reads the
                     // latest listener without being rebuilt for each new value.
@@ -616,7 +619,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 boolean parametersChanged = ($changed & 3) != 2;
                 int flags = $changed & 1;
                 ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.shouldExecute(flags, parametersChanged)) {
+                if ($composer.shouldExecute(parametersChanged, flags)) {
                     Modifier modifier = SizeModifiers.fillFraction(Modifier.Companion, 1.0F);
                     // The placeholder's aspect ratio is narrowed to float before use.
                     ShimmerComposables.ShimmerContainer(AspectRatioModifiers.aspectRatio((float) ((CommunicationsPlaceholderShimmer) this.captured).aspectRatio, modifier, false), ShimmerSpec.DEFAULT, CornerSizes.ofFloat(24), $composer, 0, 0);
@@ -650,7 +653,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 boolean parametersChanged = ($changed & 3) != 2;
                 int flags = $changed & 1;
                 ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.shouldExecute(flags, parametersChanged)) {
+                if ($composer.shouldExecute(parametersChanged, flags)) {
                     GameRewardModel model = (GameRewardModel) this.captured;
                     int count = model.count;
                     // Icons with an index below count - filledCount are drawn at 0.3 alpha and the
@@ -710,28 +713,28 @@ public final class ScreenContentLambda10 implements Function2 {
                 boolean parametersChanged = ($changed & 3) != 2;
                 int flags = $changed & 1;
                 ComposerImpl $composer = (ComposerImpl) composer;
-                if ($composer.shouldExecute(flags, parametersChanged)) {
+                if ($composer.shouldExecute(parametersChanged, flags)) {
                     Modifier companion = Modifier.Companion;
                     // The root is tagged for UI tests and fills the full width after padding.
                     Modifier rootModifier = TestTags.testTag(SizeModifiers.fillFraction(SizeModifiers.spacedBy(PaddingModifiers.paddingAll(companion, 16), null, 3), 1.0F),
                             "BookingPlaceLegalInfoBottomSheetDialogRoot");
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
                     int hashCode = Long.hashCode($composer.compoundKeyHash);
-                    CompositionLocalMap localMap = $composer.getCompositionMap();
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.b.c($composer, rootModifier);
                     ComposeDefaults.nodeFactory.getClass();
-                    Function0 constructor = androidx.compose.ui.node.d.b;
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
                     }
-                    NodeUpdater.set($composer, androidx.compose.ui.node.d.f, columnPolicy);
-                    NodeUpdater.set($composer, androidx.compose.ui.node.d.e, localMap);
-                    NodeUpdater.setCompositeKeyHash($composer, hashCode, androidx.compose.ui.node.d.g);
-                    NodeUpdater.applyOnAttach($composer, androidx.compose.ui.node.d.h_2);
-                    NodeUpdater.set($composer, androidx.compose.ui.node.d.d, modifier);
+                    NodeUpdater.set($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdater.set($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    NodeUpdater.setCompositeKeyHash($composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.applyOnAttach($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
                     // The single format argument is filled at 622, before stringResource reads it.
                     Object[] args = new Object[1];
                     BookingPlaceLegalInfoModel model = (BookingPlaceLegalInfoModel) this.captured;

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Captures every argument of ScreenContent.render so the same call can be replayed when this group
@@ -42,7 +43,7 @@ public final class ScreenContentLambda11 implements Function2 {
         // and i 0, while flags 3 give changed true and i 1.
         boolean changed = (intValue & 3) != 2;
         int i = intValue & 1;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldRender(i, changed)) {
             ScreenContent.render(this.$modifier, this.$model, this.$scrollAmount, this.$interactionState, this.$scrollState, this.$shadowColor, this.$horizontalPadding, this.$verticalPadding, this.$contentColorProvider, composerImpl, 384);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -43,7 +45,7 @@ public final class ScreenContentLambda2 implements Function2 {
 
         // changedArg is ignored. The flags always come from the stored changedFlags with bit 1
         // forced on, then pass through interleaveBits.
-        int updatedFlags = MiscUtils2.interleaveBits(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Modifier modifier = this.modifier;
         Function1 onAction = this.onAction;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -34,7 +36,7 @@ public final class ScreenContentLambda3 implements Function2 {
         ((Integer) arg2).getClass();
         switch (i) {
             case 0: {
-                int i2 = MiscUtils2.interleaveBits(385);
+                int i2 = RecomposeScopeImplKt.updateChangedFlags(385);
                 String str = this.title;
                 Function0 function0 = this.onClick;
                 Modifier modifier = this.modifier;
@@ -44,7 +46,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 return UnitValue.instance;
             }
             default: {
-                int i3 = MiscUtils2.interleaveBits(1);
+                int i3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 String str = this.title;
                 Function0 function0 = this.onClick;
                 Modifier modifier = this.modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -52,7 +54,7 @@ public final class ScreenContentLambda4 implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
-        int changedFlags = MiscUtils2.interleaveBits(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ComposableLambdaFactory.renderBookingForm(this.state, this.onFirstAction, this.onSecondAction, this.onValueChanged, this.onOptionSelected, this.onTimeSelected, this.onItemChanged, this.onClose, this.onInputChanged, this.onSelectionChanged, this.onRetry, this.onSubmit, this.modifier, composer, changedFlags);
         return UnitValue.instance;
     }

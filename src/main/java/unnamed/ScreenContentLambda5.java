@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import ru.yandex.eats.promo.timer.fullscreen.impl.presentation.screen.views.PromoTimerScreenComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One composable lambda class shared by several screens. The kind selects which two-slot
@@ -54,22 +55,22 @@ public final class ScreenContentLambda5 implements Function2 {
                 ((Number) (flags)).intValue();
                 // Each branch passes its own interleaveBits value. Keep each value paired with its
                 // composable when moving branches.
-                SpacingDp.SpacingBox(ComposerUtils.interleaveBits(391), composer2, first, second, modifier);
+                SpacingDp.SpacingBox(RecomposeScopeImplKt.updateChangedFlags(391), composer2, first, second, modifier);
                 return UnitValue.instance;
             }
             case 1: {
                 final ComposeContext composer3 = (ComposeContext) (composer);
-                EatsComposablesKt.EatsContainer(ComposerUtils.interleaveBits(55), composer3, first, second, modifier);
+                EatsComposablesKt.EatsContainer(RecomposeScopeImplKt.updateChangedFlags(55), composer3, first, second, modifier);
                 return UnitValue.instance;
             }
             case 2: {
                 final ComposeContext composer4 = (ComposeContext) (composer);
-                InformerV3Kt.InformerScaffold(ComposerUtils.interleaveBits(433), composer4, first, second, modifier);
+                InformerV3Kt.InformerScaffold(RecomposeScopeImplKt.updateChangedFlags(433), composer4, first, second, modifier);
                 return UnitValue.instance;
             }
             // Any kind other than 0, 1 or 2 lands here, including 3.
             default: {
-                PromoTimerScreenComposablesKt.TwoSlotBox(ComposerUtils.interleaveBits(439), (ComposeContext) (composer), first, second, modifier);
+                PromoTimerScreenComposablesKt.TwoSlotBox(RecomposeScopeImplKt.updateChangedFlags(439), (ComposeContext) (composer), first, second, modifier);
                 return UnitValue.instance;
             }
         }

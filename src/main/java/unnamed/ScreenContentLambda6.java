@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -27,11 +30,11 @@ public final class ScreenContentLambda6 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        ina composer = (ina) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changed).getClass();
         // The low bit is always forced on before interleaveBits. The result becomes the flags
         // passed to sectionContent.
-        int flags = MiscUtils2.interleaveBits(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         InfoBottomPanelScreenComposables.sectionContent(this.content, this.color, this.alpha, this.trackColor, this.modifier, composer, flags);
         return UnitValue.instance;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import ru.yandex.eats.address_search_on_map_bottom_sheet_impl.presentation.screen.MapSearchBottomSheetDialog;
@@ -51,7 +54,7 @@ public final class ScreenContentLambda8 implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         // p0 is always the composer and p1 the Integer change flags.
         int mode = this.mode;
-        ina composer = (ina) p0;
+        Composer composer = (Composer) p0;
         Integer num = (Integer) p1;
         switch (mode) {
             case 0: {
@@ -177,7 +180,7 @@ public final class ScreenContentLambda8 implements Function2 {
             case 26:
                 // Here groupIndex carries change flags rather than an index. Bit 0 is set before
                 // interleaveBits, and the flags in p1 are not read.
-                RateRestaurantScreenKt.ProductLogo((ProductFeedbackPresentationModel) this.owner, composer, MiscUtils2.interleaveBits(this.groupIndex | 1));
+                RateRestaurantScreenKt.ProductLogo((ProductFeedbackPresentationModel) this.owner, composer, RecomposeScopeImplKt.updateChangedFlags(this.groupIndex | 1));
                 return UnitValue.instance;
             case 27:
                 return RepeatOrderBottomSheetDialog.renderContent((RepeatOrderBottomSheetDialog) this.owner, this.groupIndex, composer, num.intValue());

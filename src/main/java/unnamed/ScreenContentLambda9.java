@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -85,20 +87,20 @@ public final class ScreenContentLambda9 implements Function2 {
                 ((Integer) obj2).intValue();
                 // Setting the lowest bit of the stored flags comes before they pass through
                 // MiscUtils2.interleaveBits. Kinds 1 and 2 do the same.
-                int $dirty = MiscUtils2.interleaveBits($changed | 1);
+                int $dirty = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                 CartScreenComposables.CartItemContent(this.$isEnabled, this.$key, (String) $content, (CartPlaceMeta) this.$callback, this.$isVisible, this.$modifier, it, $dirty);
                 return UnitValue.instance;
             case 1:
                 Composer it2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int $dirty2 = MiscUtils2.interleaveBits($changed | 1);
+                int $dirty2 = RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                 ChangeOrderPhoneNumberScreenComposablesKt.ReadyButton(this.$key, (ButtonLabel) $content, this.$isEnabled, this.$isVisible, (Function0) this.$callback, this.$modifier, it2, $dirty2);
                 return UnitValue.instance;
             case 2:
                 Composer it3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int $dirty3 = this.$changed | 1;
-                ComposeScreenBuilders.totalPriceRow(this.$key, (String) $content, (PriceImage) this.$callback, this.$isEnabled, this.$isVisible, this.$modifier, it3, MiscUtils2.interleaveBits($dirty3));
+                ComposeScreenBuilders.totalPriceRow(this.$key, (String) $content, (PriceImage) this.$callback, this.$isEnabled, this.$isVisible, this.$modifier, it3, RecomposeScopeImplKt.updateChangedFlags($dirty3));
                 return UnitValue.instance;
             // Every constructor sets a kind from 0 to 3, so this branch serves only kind 3.
             default:
@@ -106,7 +108,7 @@ public final class ScreenContentLambda9 implements Function2 {
                 ((Integer) obj2).intValue();
                 // A fixed flag value is passed here because $changed is used as a value argument
                 // for this kind.
-                MiscUtils.showCartList(this.$key, this.$isEnabled, (RangeList) $content, this.$isVisible, this.$changed, (ThrottledClickListener2) this.$callback, this.$modifier, it4, MiscUtils2.interleaveBits(286721));
+                MiscUtils.showCartList(this.$key, this.$isEnabled, (RangeList) $content, this.$isVisible, this.$changed, (ThrottledClickListener2) this.$callback, this.$modifier, it4, RecomposeScopeImplKt.updateChangedFlags(286721));
                 return UnitValue.instance;
         }
     }

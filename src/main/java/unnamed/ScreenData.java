@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScreenData {
     public final com.yandex.div2.p4 data;
     public final NameValue tag;
@@ -18,7 +20,7 @@ public final class ScreenData {
             return false;
         }
         ScreenData screenData = (ScreenData) obj;
-        return CommonUiUtils.areObjectsEqual(this.data, screenData.data) && CommonUiUtils.areObjectsEqual(this.tag, screenData.tag);
+        return Intrinsics.areEqual(this.data, screenData.data) && Intrinsics.areEqual(this.tag, screenData.tag);
     }
 
     @Override

@@ -94,6 +94,6 @@ public final class ScreenDependencies19 {
         this.tenthEpoxyModels = new EpoxyModelsProvider(new ScreenModelsFactory(this, 2));
         this.eleventhEpoxyModels = new EpoxyModelsProvider(new StaticModelsFactory(28));
         // This factory goes into deferredModels instead of an EpoxyModelsProvider.
-        this.deferredModels = kotlin.a.b(new ScreenModelsFactory(this, 5));
+        this.deferredModels = kotlin.LazyKt.lazy(new ScreenModelsFactory(this, 5));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields must be present when decoding, though either may still be null as a value.
@@ -36,10 +37,10 @@ public final class ScreenDetails {
             return false;
         }
         ScreenDetails screenDetails = (ScreenDetails) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.snackbar, screenDetails.snackbar)) {
+        if (!Intrinsics.areEqual(this.snackbar, screenDetails.snackbar)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.trackingAddressScreenDetails, screenDetails.trackingAddressScreenDetails);
+        return Intrinsics.areEqual(this.trackingAddressScreenDetails, screenDetails.trackingAddressScreenDetails);
     }
 
     @Override

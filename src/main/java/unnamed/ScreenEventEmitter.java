@@ -17,7 +17,7 @@ public final class ScreenEventEmitter {
 
     public ScreenEventEmitter() {
         super();
-        this.screenEvents = SharedFlowKt.MutableSharedFlow$default(1, 0, BufferOverflow.DROP_OLDEST, 2, null);
+        this.screenEvents = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
     }
 
     public final void emitScreen(final ScreenName screenName) {

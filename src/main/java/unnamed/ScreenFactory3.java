@@ -18,7 +18,7 @@ import com.yandex.messaging.ExistingChatRequest;
 import com.yandex.messaging.MessengerEnvironment;
 import com.yandex.messaging.domain.chat.ChatRole;
 import com.yandex.messaging.ui.userlist.SubtitleInfoMode;
-import com.yandex.messaging.ui.userlist.UserListConfiguration$Mode;
+import com.yandex.messaging.ui.userlist.UserListConfiguration;
 import com.sysatia.feature.autotopup.internal.network.AutoTopupApi;
 import com.yandex.bank.feature.main.internal.data.network.MainScreenApi;
 import com.sysatia.feature.main.internal.screens.products.ProductsFragment;
@@ -349,7 +349,7 @@ public final class ScreenFactory3 implements Provider6 {
                 ParticipantsListAdapterFactory adapterFactory = (ParticipantsListAdapterFactory) ((ParticipantsListAdapterFactoryProvider) dependency8).get();
                 com.yandex.alicekit.core.permissions.c permissions = (com.yandex.alicekit.core.permissions.c) ((InstanceFactory) dependency9).instance;
                 UserListDialogs userListDialogs = (UserListDialogs) ((UserListDialogsProvider) dependency10).get();
-                UserListConfiguration$Mode mode = UserListConfiguration$Mode.Menu;
+                UserListConfiguration.Mode mode = UserListConfiguration.Mode.Menu;
                 int pageSize = userListSettings.getPageSize();
                 // All three menu entries share one ParticipantsMenuActions and differ only by the
                 // index 0, 1 or 2.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is required. There is no optional-field handling.
@@ -44,7 +45,7 @@ public final class ScreenInfo2 {
         ScreenInfo2 screenInfo2 = (ScreenInfo2) obj;
         // All six fields take part, each compared null-safely. Two instances with every field null
         // are equal.
-        return CommonUiUtils.areEqual(this.name, screenInfo2.name) && CommonUiUtils.areEqual(this.viewType, screenInfo2.viewType) && CommonUiUtils.areEqual(this.viewSlug, screenInfo2.viewSlug) && CommonUiUtils.areEqual(this.analyticsContext, screenInfo2.analyticsContext) && CommonUiUtils.areEqual(this.layoutSlugName, screenInfo2.layoutSlugName) && CommonUiUtils.areEqual(this.selectorState, screenInfo2.selectorState);
+        return Intrinsics.areEqual(this.name, screenInfo2.name) && Intrinsics.areEqual(this.viewType, screenInfo2.viewType) && Intrinsics.areEqual(this.viewSlug, screenInfo2.viewSlug) && Intrinsics.areEqual(this.analyticsContext, screenInfo2.analyticsContext) && Intrinsics.areEqual(this.layoutSlugName, screenInfo2.layoutSlugName) && Intrinsics.areEqual(this.selectorState, screenInfo2.selectorState);
     }
 
     @Override

@@ -68,7 +68,7 @@ implements Provider6 {
      * General constructor and the only way to reach variant 2 or the default branch. Provider6
      * arguments are stored in Provider9 fields, so Provider6 must be a Provider9, which lets an
      * instance of this class feed another one. Both branches read the fifth argument through
-     * InstanceHolder.instance, so it must be an InstanceHolder.
+     * InstanceHolder.INSTANCE, so it must be an InstanceHolder.
      */
     public ScreenModelProvider(Provider6 firstProvider, Provider9 secondProvider, Provider9 thirdProvider, Provider9 fourthProvider, InstanceHolder fifthProvider, Provider6 sixthProvider, Provider9 seventhProvider, Provider9 eighthProvider, Provider9 ninthProvider, Provider9 tenthProvider, Provider9 eleventhProvider, Provider9 twelfthProvider, Provider9 thirteenthProvider, Provider9 fourteenthProvider, Provider9 fifteenthProvider, Provider9 sixteenthProvider, Provider9 seventeenthProvider, Provider9 eighteenthProvider, Provider9 nineteenthProvider, Provider9 twentiethProvider, Provider9 twentyFirstProvider, Provider9 twentySecondProvider, int variant) {
         this.variant = variant;
@@ -159,7 +159,7 @@ implements Provider6 {
 
     /**
      * Variant 1. The first and eighteenth holders must contain an ActivityHost and the seventeenth
-     * a Boolean, because get() reads all three directly from InstanceHolder.instance.
+     * a Boolean, because get() reads all three directly from InstanceHolder.INSTANCE.
      */
     public ScreenModelProvider(SdkHelpers sdkHelpers, InstanceHolder firstProvider, Provider9 secondProvider, Provider9 thirdProvider, DependencyProvider25 seventhProvider, SupplierProvider eighthProvider, Provider9 fourthProvider, DependencyProvider25 ninthProvider, Provider9 fifthProvider, Provider9 sixthProvider, SupplierProvider tenthProvider, Provider9 eleventhProvider, ProviderFactory25 twelfthProvider, Provider9 thirteenthProvider, OrderDetailsConfigProvider fourteenthProvider, ServiceSupplier4 fifteenthProvider, NonNullSupplier2 sixteenthProvider, InstanceHolder seventeenthProvider, InstanceHolder eighteenthProvider, ConfigSupplier nineteenthProvider, Provider9 twentiethProvider, ServiceFactory15 twentyFirstProvider, LazySetSupplier twentySecondProvider) {
         this.variant = 1;
@@ -281,7 +281,7 @@ implements Provider6 {
                 ReplaceIdFilter replaceIdFilter = (ReplaceIdFilter)((ServiceFactory15)this.twentyFirstProvider).get();
                 Set set = (Set)((LazySetSupplier)this.twentySecondProvider).get();
                 // Register the logger and make it the shared one
-                ObjectCache objectCache = ObjectCache.instance;
+                ObjectCache objectCache = ObjectCache.INSTANCE;
                 // This runs on every get() of this variant, before the config is built. Each call
                 // therefore replaces the logger held in the cache and in SharedProviders with this
                 // call's logger.

@@ -19,6 +19,7 @@ import ru.yandex.eats.flex.api.model.FlexSkeleton;
 import ru.yandex.eats.quark.impl.presentation.QuarkChatScreenScreen;
 import ru.yandex.eats.retail.collection_flex_api.model.CatalogFlexData;
 import ru.yandex.screen_info.ScreenName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns an EatsFlexScreenDeeplink into navigation commands. The result is a flex screen opened
@@ -51,7 +52,7 @@ public final class ScreenNavigationMapper extends DelegatingHost {
         // The ai-assistant branch applies only while aiAssistantEnabled is true. When it is false,
         // "ai-assistant" falls through to the generic label lookup below and yields nothing unless
         // the flex config lists it.
-        boolean isAiAssistant = CommonUiUtils.areObjectsEqual(screenId, "ai-assistant");
+        boolean isAiAssistant = Intrinsics.areEqual(screenId, "ai-assistant");
         ConfigProvider configProvider = this.configProvider;
         if (isAiAssistant) {
             AccountRepository accountRepository = (AccountRepository) configProvider;
@@ -83,7 +84,7 @@ public final class ScreenNavigationMapper extends DelegatingHost {
         // The first feature labelled "catalog" wins, with BduiScreenRegistry.catalog as the
         // fallback, so this branch always produces a screen. Deeplink params and skeleton are not
         // used here.
-        if (CommonUiUtils.areObjectsEqual(screenId, "catalog")) {
+        if (Intrinsics.areEqual(screenId, "catalog")) {
             Iterator iterator = ((AccountRepository) configProvider).getFlexConfig().features.iterator();
             while (true) {
                 if (!iterator.hasNext()) {
@@ -91,7 +92,7 @@ public final class ScreenNavigationMapper extends DelegatingHost {
                     break;
                 }
                 Object next = iterator.next();
-                if (CommonUiUtils.areObjectsEqual(
+                if (Intrinsics.areEqual(
                         ((ActionPayload3) next).label, "catalog")) {
                     found = (ActionPayload3) next;
                     break;
@@ -123,7 +124,7 @@ public final class ScreenNavigationMapper extends DelegatingHost {
             // Same first-match lookup, with BduiScreenRegistry.collection as the fallback. When
             // the definition has extras, the deeplink params are resolved into them. Otherwise the
             // params alone become the JSON payload.
-            if (CommonUiUtils.areObjectsEqual(screenId, "collection")) {
+            if (Intrinsics.areEqual(screenId, "collection")) {
                 Iterator iterator =
                         ((AccountRepository) configProvider).getFlexConfig().features.iterator();
                 while (true) {
@@ -132,7 +133,7 @@ public final class ScreenNavigationMapper extends DelegatingHost {
                         break;
                     }
                     Object next = iterator.next();
-                    if (CommonUiUtils.areObjectsEqual(
+                    if (Intrinsics.areEqual(
                             ((ActionPayload3) next).label,
                             "collection")) {
                         found = (ActionPayload3) next;
@@ -176,7 +177,7 @@ public final class ScreenNavigationMapper extends DelegatingHost {
                         break;
                     }
                     Object next = iterator.next();
-                    if (CommonUiUtils.areObjectsEqual(
+                    if (Intrinsics.areEqual(
                             ((ActionPayload3) next).label, screenId)) {
                         found = (ActionPayload3) next;
                         break;

@@ -59,7 +59,7 @@ public final class ScreenOverlayAction extends TwoStateCallback {
                             Object tag = childAt.getTag(R.id.accessibility_importance_info);
                             ImportanceState state;
                             if (tag != null && !(tag instanceof ImportanceState)) {
-                                Logger5.instance.reportError(new IllegalStateException("never use id.accessibility_importance_info out of FullScreenBlocker"));
+                                Logger5.INSTANCE.reportError(new IllegalStateException("never use id.accessibility_importance_info out of FullScreenBlocker"));
                                 state = null;
                             } else if (tag instanceof ImportanceState) {
                                 state = (ImportanceState) tag;

@@ -50,7 +50,7 @@ import ru.yandex.eats.b2b.qr_scanner.presentation.QrScannerPresenter;
 import ru.yandex.eats.cart.cart_promocodes_impl.domain.CartPromocodesInteractor;
 import ru.yandex.eats.cart_impl.domain.PlaceAwareCartInteractorImpl;
 import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersInteractor;
-import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersRepository;
+import ru.yandex.eats.checkout_screen.impl.data.CheckoutOffersRepository;
 import ru.yandex.eats.common.datastore.EatsDatastore;
 import ru.yandex.eats.common.utils.android_utils.one_time_action.OneTimeActionManager;
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;

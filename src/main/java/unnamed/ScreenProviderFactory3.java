@@ -67,7 +67,7 @@ import ru.yandex.eats.checkout_screen.impl.domain.create_bank.CreateBankReposito
 import ru.yandex.eats.checkout_screen.impl.domain.help_nearby.HelpNearbyInteractor;
 import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersInteractor;
 import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersLoader;
-import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersRepository;
+import ru.yandex.eats.checkout_screen.impl.data.CheckoutOffersRepository;
 import ru.yandex.eats.checkout_screen.impl.domain.payment.PaymentInteractor;
 import ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutPaymentDelegate;
 import ru.yandex.eats.common.datastore.DataStoreRepository;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ScreenResolution {
@@ -29,7 +31,7 @@ public final class ScreenResolution {
             return false;
         }
         ScreenResolution screenResolution = (ScreenResolution) obj;
-        if (this.width != screenResolution.width || this.height != screenResolution.height || !CommonUiUtils.areObjectsEqual(this.hint, screenResolution.hint)) {
+        if (this.width != screenResolution.width || this.height != screenResolution.height || !Intrinsics.areEqual(this.hint, screenResolution.hint)) {
             return false;
         }
         return true;
@@ -57,7 +59,7 @@ public final class ScreenResolution {
         // All three fields must be marked present in mask 7, hint included. For example, i = 3
         // fails because 3 != 7, even though hint is a nullable Integer.
         if (7 != (i & 7)) {
-            SerializationUtils.throwMissingField(i, 7, ScreenResolutionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, ScreenResolutionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.width = i2;

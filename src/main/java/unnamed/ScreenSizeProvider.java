@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
@@ -17,7 +18,7 @@ public final class ScreenSizeProvider implements SuspendAction3 {
     public boolean equals(Object o) {
         if (this == o) return true;
         // Two providers are equal when their contexts are equal, matching hashCode.
-        return o instanceof ScreenSizeProvider && njn.m(context, ((ScreenSizeProvider) o).context);
+        return o instanceof ScreenSizeProvider && Intrinsics.areEqual(context, ((ScreenSizeProvider) o).context);
     }
 
     @Override

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps a list of screen keys alongside the fragment back stack. Each fragment is tagged with its
@@ -45,7 +46,7 @@ public final class ScreenStackNavigator implements ScreenNavigator {
         androidx.fragment.app.FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         this.fragmentManager = supportFragmentManager;
         this.screenKeyStack = new ScreenKeyStack();
-        this.containerViewLazy = kotlin.a.b(containerViewProvider);
+        this.containerViewLazy = kotlin.LazyKt.lazy(containerViewProvider);
         ActionCallback3 actionCallback3 = new ActionCallback3(4, this, false);
         this.backPressedCallback = actionCallback3;
         actionCallback3.g();
@@ -191,13 +192,13 @@ public final class ScreenStackNavigator implements ScreenNavigator {
         boolean singleTop = false;
         flag = navOptions != null ? navOptions.flag : null;
         if (flag == NavFlag.SINGLE_TOP) {
-            singleTop = CommonUiUtils.areObjectsEqual(key, screen.getKey());
+            singleTop = Intrinsics.areEqual(key, screen.getKey());
         }
 
         boolean clearTopMatch = false;
         flag = navOptions != null ? navOptions.flag : null;
         if (flag == NavFlag.CLEAR_TOP) {
-            clearTopMatch = CommonUiUtils.areObjectsEqual(key, screen.getKey());
+            clearTopMatch = Intrinsics.areEqual(key, screen.getKey());
         }
 
         // REPLACE always replaces the top entry. SINGLE_TOP and CLEAR_TOP replace it only when its
@@ -414,10 +415,10 @@ public final class ScreenStackNavigator implements ScreenNavigator {
         int distance = 0;
         boolean found = false;
         for (int i = stack.size() - 1; i > -1; --i) {
-            if (!CommonUiUtils.areObjectsEqual(this.screenKeyStack.get(i), screen.getKey())) {
+            if (!Intrinsics.areEqual(this.screenKeyStack.get(i), screen.getKey())) {
                 ++distance;
             }
-            if (CommonUiUtils.areObjectsEqual(this.screenKeyStack.get(i), screen.getKey())) {
+            if (Intrinsics.areEqual(this.screenKeyStack.get(i), screen.getKey())) {
                 found = true;
                 break;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state holder. The two transparency flags in toString are constant true, not fields.
@@ -24,14 +25,14 @@ public final class ScreenState2 {
         }
 
         if((other instanceof ScreenState2)) {
-            if(!CommonUiUtils.areObjectsEqual(this.container, ((ScreenState2)other).container)) {
+            if(!Intrinsics.areEqual(this.container, ((ScreenState2)other).container)) {
                 return false;
             }
 
             // screenType is compared through its own equals, so it must not be null. container and
             // entity go through areObjectsEqual instead.
             if((this.screenType.equals(((ScreenState2)other).screenType))) {
-                if(!CommonUiUtils.areObjectsEqual(this.entity, ((ScreenState2)other).entity)) {
+                if(!Intrinsics.areEqual(this.entity, ((ScreenState2)other).entity)) {
                     return false;
                 }
 

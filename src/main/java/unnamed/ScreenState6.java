@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. equals and hashCode cover all five fields, so two states with the same
@@ -41,10 +42,10 @@ public final class ScreenState6 {
         if (!this.logo.equals(state.logo)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.agreementsTitle, state.agreementsTitle)) {
+        if (!Intrinsics.areEqual(this.agreementsTitle, state.agreementsTitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.agreements, state.agreements)) {
+        if (!Intrinsics.areEqual(this.agreements, state.agreements)) {
             return false;
         }
         return true;

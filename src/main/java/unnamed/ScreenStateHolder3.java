@@ -25,7 +25,7 @@ public final class ScreenStateHolder3 {
         this.analytics = analytics;
         CoroutineScopeWrapper coroutineScope = TextUtils2.createScope(scope.scope);
         // The state value is null until the transformed stream emits its first value.
-        ValueStream organizations = addrHelper.observe(UnitValue.INSTANCE);
+        ValueStream organizations = addrHelper.observe(UnitValue.instance);
         // Shared while subscribed, kept alive for 5 s after the last subscriber leaves
         this.state = FlowKt.stateIn(new TransformingFlow(organizations, this, 18), coroutineScope, new StartedWhileSubscribed(5000L, 0L), null);
     }

@@ -15,10 +15,10 @@ public final class ScreenStateHolder4 {
         this.config = activityHost;
         // state and config are assigned before this holder is passed to the four initializers,
         // which get indices 0 to 3.
-        this.lazyFirst = kotlin.a.b(new ScreenStateLazyInitializer(this, 0));
-        this.lazySecond = kotlin.a.b(new ScreenStateLazyInitializer(this, 1));
-        this.lazyThird = kotlin.a.b(new ScreenStateLazyInitializer(this, 2));
-        this.lazyFourth = kotlin.a.b(new ScreenStateLazyInitializer(this, 3));
+        this.lazyFirst = kotlin.LazyKt.lazy(new ScreenStateLazyInitializer(this, 0));
+        this.lazySecond = kotlin.LazyKt.lazy(new ScreenStateLazyInitializer(this, 1));
+        this.lazyThird = kotlin.LazyKt.lazy(new ScreenStateLazyInitializer(this, 2));
+        this.lazyFourth = kotlin.LazyKt.lazy(new ScreenStateLazyInitializer(this, 3));
     }
 
 }

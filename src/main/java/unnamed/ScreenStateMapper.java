@@ -34,6 +34,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.text.Regex;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps domain screen states to view states for the transfer main screen. It needs a Context for
@@ -54,8 +55,8 @@ public final class ScreenStateMapper implements StateMapper {
      * info-less results give null, and any other ValidationState subtype throws.
      */
     public static ValidationInfoState mapValidationInfo(ValidationState validation) {
-        if (!CommonUiUtils.areObjectsEqual(validation, ValidationIdle.INSTANCE)
-                && !CommonUiUtils.areObjectsEqual(validation, ValidationInProgress.INSTANCE)) {
+        if (!Intrinsics.areEqual(validation, ValidationIdle.INSTANCE)
+                && !Intrinsics.areEqual(validation, ValidationInProgress.INSTANCE)) {
             // Wrappers are unwrapped recursively, so nested WrappedValidation at any depth
             // resolves to the innermost state.
             if (validation instanceof WrappedValidation) {
@@ -84,8 +85,8 @@ public final class ScreenStateMapper implements StateMapper {
      * in-progress validation.
      */
     public static DivkitData findDivkitData(ValidationState validation) {
-        if (!CommonUiUtils.areObjectsEqual(validation, ValidationIdle.INSTANCE)
-                && !CommonUiUtils.areObjectsEqual(validation, ValidationInProgress.INSTANCE)) {
+        if (!Intrinsics.areEqual(validation, ValidationIdle.INSTANCE)
+                && !Intrinsics.areEqual(validation, ValidationInProgress.INSTANCE)) {
             if (validation instanceof WrappedValidation) {
                 return findDivkitData(((WrappedValidation) validation).wrapped);
             }
@@ -105,8 +106,8 @@ public final class ScreenStateMapper implements StateMapper {
      * Subtitle and icon are optional. Idle and in-progress states give null.
      */
     public static TooltipViewState findTooltip(ValidationState validation) {
-        boolean inProgress = CommonUiUtils.areObjectsEqual(validation, ValidationInProgress.INSTANCE);
-        if (!inProgress && !CommonUiUtils.areObjectsEqual(validation, ValidationIdle.INSTANCE)) {
+        boolean inProgress = Intrinsics.areEqual(validation, ValidationInProgress.INSTANCE);
+        if (!inProgress && !Intrinsics.areEqual(validation, ValidationIdle.INSTANCE)) {
             if (validation instanceof WrappedValidation) {
                 return findTooltip(((WrappedValidation) validation).wrapped);
             }
@@ -115,7 +116,7 @@ public final class ScreenStateMapper implements StateMapper {
                 if (tooltip != null) {
                     String title = tooltip.title;
                     if (title != null) {
-                        Text.Constant titleText = TextFactory.textOf(Text.Companion, title);
+                        Text.Constant titleText = Text.Companion.constant(title);
                         String subtitle = tooltip.subtitle;
                         Text.Constant subtitleText = subtitle != null ? new Text.Constant(subtitle) : null;
                         ThemedImageUrlEntity image = tooltip.image;
@@ -131,7 +132,7 @@ public final class ScreenStateMapper implements StateMapper {
                 if (tooltip != null) {
                     String title = tooltip.title;
                     if (title != null) {
-                        Text.Constant titleText = TextFactory.textOf(Text.Companion, title);
+                        Text.Constant titleText = Text.Companion.constant(title);
                         String subtitle = tooltip.subtitle;
                         Text.Constant subtitleText = subtitle != null ? new Text.Constant(subtitle) : null;
                         ThemedImageUrlEntity image = tooltip.image;
@@ -374,10 +375,10 @@ public final class ScreenStateMapper implements StateMapper {
                 TransferDeeplink deeplink = transferSubject.getCircleButton().deeplink;
                 // The arrow is dropped for a null deeplink and for the Self, Me2MeTopup and
                 // AftTopup deeplinks. Deeplinks outside both this list and the next one throw.
-                if (!CommonUiUtils.areObjectsEqual(deeplink, TransferDeeplink.Self.Topup.INSTANCE)
-                        && !CommonUiUtils.areObjectsEqual(deeplink, TransferDeeplink.Self.Transfer.INSTANCE)
-                        && !CommonUiUtils.areObjectsEqual(deeplink, TransferDeeplink.Me2MeTopup.INSTANCE)
-                        && !CommonUiUtils.areObjectsEqual(deeplink, TransferDeeplink.AftTopup.INSTANCE)
+                if (!Intrinsics.areEqual(deeplink, TransferDeeplink.Self.Topup.INSTANCE)
+                        && !Intrinsics.areEqual(deeplink, TransferDeeplink.Self.Transfer.INSTANCE)
+                        && !Intrinsics.areEqual(deeplink, TransferDeeplink.Me2MeTopup.INSTANCE)
+                        && !Intrinsics.areEqual(deeplink, TransferDeeplink.AftTopup.INSTANCE)
                         && deeplink != null) {
                     if (!deeplink.equals(TransferDeeplink.AllTargets.INSTANCE)
                             && !deeplink.equals(TransferDeeplink.PhoneTransfer.INSTANCE)
@@ -434,15 +435,15 @@ public final class ScreenStateMapper implements StateMapper {
                     }
                     // A RequisitesTransfer without a target or title shows an empty title, not a
                     // missing one.
-                    title = TextFactory.textOf(Text.Companion, targetTitle == null ? "" : targetTitle);
+                    title = Text.Companion.constant(targetTitle == null ? "" : targetTitle);
                 } else if (transferSubject instanceof Me2MeTopupInfo) {
-                    title = TextFactory.textOf(Text.Companion, ((Me2MeTopupInfo) transferSubject).partner.name);
+                    title = Text.Companion.constant(((Me2MeTopupInfo) transferSubject).partner.name);
                 } else if (transferSubject instanceof AftTopup) {
-                    title = TextFactory.textOf(Text.Companion, ((AftTopup) transferSubject).card.title);
+                    title = Text.Companion.constant(((AftTopup) transferSubject).card.title);
                 } else if (transferSubject instanceof MobilePayment) {
-                    title = TextFactory.textOf(Text.Companion, ((MobilePayment) transferSubject).provider.getName());
+                    title = Text.Companion.constant(((MobilePayment) transferSubject).provider.getName());
                 } else if (transferSubject instanceof InternetPaymentItem) {
-                    title = TextFactory.textOf(Text.Companion, ((InternetPaymentItem) transferSubject).provider.getName());
+                    title = Text.Companion.constant(((InternetPaymentItem) transferSubject).provider.getName());
                 } else if (transferSubject instanceof SbpC2gTransferItem) {
                     title = new Text.Constant(((SbpC2gTransferItem) transferSubject).title);
                 } else if (transferSubject instanceof DepositTransferItem) {
@@ -456,12 +457,12 @@ public final class ScreenStateMapper implements StateMapper {
                     // fallback for the description.
                     if (b2cTarget == null || (b2cTitle = b2cTarget.title) == null)
                         b2cTitle = b2cTransfer.title;
-                    title = TextFactory.textOf(Text.Companion, b2cTitle);
+                    title = Text.Companion.constant(b2cTitle);
                 } else if (transferSubject instanceof CustomTransferItem) {
                     title = new Text.Constant(((CustomTransferItem) transferSubject).title);
                 } else if (transferSubject instanceof CrossBorderByPhone) {
                     String name = ((CrossBorderByPhone) transferSubject).receiverInfo.name;
-                    title = TextFactory.textOf(Text.Companion, name == null ? "" : name);
+                    title = Text.Companion.constant(name == null ? "" : name);
                 } else {
                     if (!(transferSubject instanceof MkkCashout)) {
                         throw new NoWhenBranchMatchedException();
@@ -681,7 +682,7 @@ public final class ScreenStateMapper implements StateMapper {
                 for (Object button : circleButtons) {
                     // Circle buttons are matched to the subject by id. Every button sharing that
                     // id is removed, not just the first.
-                    if (!CommonUiUtils.areObjectsEqual(((CircleButtonState) button).id, transferSubject.getCircleButton().id)) {
+                    if (!Intrinsics.areEqual(((CircleButtonState) button).id, transferSubject.getCircleButton().id)) {
                         filtered.add(button);
                     }
                 }
@@ -724,7 +725,7 @@ public final class ScreenStateMapper implements StateMapper {
             boolean hasCircleButtons = (Boolean) pair.getSecond();
 
             String toolbarTitle = transferSuccess.toolbarTitle;
-            Text.Constant toolbarText = toolbarTitle != null ? TextFactory.textOf(Text.Companion, toolbarTitle) : null;
+            Text.Constant toolbarText = toolbarTitle != null ? Text.Companion.constant(toolbarTitle) : null;
             Text.Constant agreementTitle = new Text.Constant(mainAgreement.title);
             String agreementSubtitle = mainAgreement.subtitle;
             Text agreementSubtitleText = agreementSubtitle != null ? new Text.Constant(agreementSubtitle) : Text.Empty.INSTANCE;
@@ -755,7 +756,7 @@ public final class ScreenStateMapper implements StateMapper {
             MainBottomSheetViewState selectAccount;
             // The DivKit sheet takes its data from the current validation. When the validation
             // carries none, no sheet is shown.
-            if (CommonUiUtils.areObjectsEqual(bottomSheetState, DivkitSheetRequest.INSTANCE)) {
+            if (Intrinsics.areEqual(bottomSheetState, DivkitSheetRequest.INSTANCE)) {
                 DivkitData divkitData = findDivkitData(transferSuccess.validation);
                 if (divkitData != null) {
                     selectAccount = new DivkitBottomSheetViewState(divkitData);
@@ -905,12 +906,12 @@ public final class ScreenStateMapper implements StateMapper {
                 for (SelectableSheetItem item : (Iterable<SelectableSheetItem>) allItems) {
                     // A row is marked selected by equality with selectedItem. If two rows compare
                     // equal, both are marked.
-                    bottomSheetContent.add(item.toViewState(context, CommonUiUtils.areObjectsEqual(item, selectedItem)));
+                    bottomSheetContent.add(item.toViewState(context, Intrinsics.areEqual(item, selectedItem)));
                 }
                 String sheetTitle = select.title;
-                Text.Constant title = sheetTitle != null ? TextFactory.textOf(Text.Companion, sheetTitle) : null;
+                Text.Constant title = sheetTitle != null ? Text.Companion.constant(sheetTitle) : null;
                 String sheetSubtitle = select.subtitle;
-                Text.Constant subtitle = sheetSubtitle != null ? TextFactory.textOf(Text.Companion, sheetSubtitle) : null;
+                Text.Constant subtitle = sheetSubtitle != null ? Text.Companion.constant(sheetSubtitle) : null;
                 SelectPaymentMethodViewState sheetState = new SelectPaymentMethodViewState(
                         bottomSheetContent,
                         title,
@@ -1091,7 +1092,7 @@ public final class ScreenStateMapper implements StateMapper {
                 } else {
                     convertationTemplate = null;
                 }
-                Text.Constant crossBorderCurrency = TextFactory.textOf(Text.Companion, mappedCurrency);
+                Text.Constant crossBorderCurrency = Text.Companion.constant(mappedCurrency);
                 Text.Constant crossBorderRate = new Text.Constant(rateText);
                 BigDecimal creditAmount = crossBorderByPhone.creditAmount;
                 currencyRateModel = new CrossBorderCurrencyRateState(creditAmount, crossBorderCurrency, crossBorderRate, convertationTemplate);

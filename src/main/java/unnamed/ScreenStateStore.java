@@ -69,28 +69,28 @@ public final class ScreenStateStore {
         this.isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // Each field gets its own shared flow from the same factory. Emitting on one never reaches
         // collectors of another.
-        this.searchResultsFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
-        this.filtersFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
-        this.sortFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
-        this.errorFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
-        this.addressFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
-        this.cartFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
-        this.promoFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
-        this.deliveryFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
-        this.pickupFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
-        this.categoriesFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
-        this.recentQueriesFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
-        this.suggestionsFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
-        this.selectedItemFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
-        this.mapFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
-        this.bannerFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
-        this.badgeFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
-        this.timeSlotFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
-        this.ratingFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
-        this.tipsFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
-        this.orderFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.searchResultsFlow = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        this.filtersFlow = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        this.sortFlow = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        this.errorFlow = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        this.addressFlow = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        this.cartFlow = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        this.promoFlow = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        this.deliveryFlow = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        this.pickupFlow = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        this.categoriesFlow = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        this.recentQueriesFlow = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        this.suggestionsFlow = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        this.selectedItemFlow = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        this.mapFlow = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        this.bannerFlow = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        this.badgeFlow = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        this.timeSlotFlow = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        this.ratingFlow = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        this.tipsFlow = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        this.orderFlow = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         // The holder receives this before the constructor returns. Keeping this assignment last
         // means every other field is already set when it is created.
-        this.lazyStateHolder = kotlin.a.b(new DispatchFunction02(this, 6));
+        this.lazyStateHolder = kotlin.LazyKt.lazy(new DispatchFunction02(this, 6));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: every field takes part in equals, hashCode and toString, so a new field must be
  * added to all three.
@@ -49,7 +51,7 @@ public final class ScreenStyle {
         if (logo != that.logo) return false;
         if (textColor != that.textColor) return false;
         if (gradientDrawable != that.gradientDrawable) return false;
-        if (!CommonUiUtils.areObjectsEqual(buttonStyle, that.buttonStyle)) return false;
+        if (!Intrinsics.areEqual(buttonStyle, that.buttonStyle)) return false;
         return true;
     }
 

@@ -7,6 +7,7 @@ import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ScriptAction extends BaseAction4
@@ -23,7 +24,7 @@ public final class ScriptAction extends BaseAction4
     static {
         Companion = new ScriptActionCompanion();
         final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[] { kotlin.a.a(publication, new LazySerializerProvider(8)), kotlin.a.a(publication, new LazySerializerProvider(9)) };
+        serializers = new Lazy[] { kotlin.LazyKt.lazy(publication, new LazySerializerProvider(8)), kotlin.LazyKt.lazy(publication, new LazySerializerProvider(9)) };
     }
     
     public ScriptAction(final int n, final JasonScript script, final Map effects) {
@@ -49,7 +50,7 @@ public final class ScriptAction extends BaseAction4
             return false;
         }
         final ScriptAction scriptAction = (ScriptAction)o;
-        return CommonUiUtils.areObjectsEqual(this.script, scriptAction.script) && CommonUiUtils.areObjectsEqual(this.effects, scriptAction.effects);
+        return Intrinsics.areEqual(this.script, scriptAction.script) && Intrinsics.areEqual(this.effects, scriptAction.effects);
     }
     
     @Override

@@ -7,6 +7,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour depends on kind: 0 and 1 reuse a cached holder while the dependencies instance stays
@@ -82,7 +83,7 @@ public final class ScriptEffectHandler implements ActionHandler {
                 while (it.hasNext()) {
                     FooEventValue2 fooEventValue = (FooEventValue2) it.next();
                     // Only events keyed "dispatch-effect" are acted on; other events are skipped.
-                    if (CommonUiUtils.areObjectsEqual(fooEventValue.eventKey, "dispatch-effect")) {
+                    if (Intrinsics.areEqual(fooEventValue.eventKey, "dispatch-effect")) {
                         // Each event has its own try, so a missing effect or a non-String value is
                         // logged and the loop continues with the next event.
                         try {

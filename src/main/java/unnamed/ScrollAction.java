@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Drawing function in which variant selects the axis and how the placeable is shifted by offset.
- * It always returns UnitValue.INSTANCE.
+ * It always returns UnitValue.instance.
  */
 public final class ScrollAction implements Function1 {
     public final int variant;
@@ -56,6 +56,6 @@ public final class ScrollAction implements Function1 {
                 DrawScope.translateAround(drawScope, this.placeable, 0, fullShift);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

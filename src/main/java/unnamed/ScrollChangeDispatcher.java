@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -66,7 +67,7 @@ public final class ScrollChangeDispatcher implements View.OnScrollChangeListener
                             while (iterator.hasNext()) {
                                 View other = (FrameLayout) iterator.next();
                                 // The source view already has the new position and is left alone.
-                                if (!njn.m(other, layout)) {
+                                if (!Intrinsics.areEqual(other, layout)) {
                                     other.setOnScrollChangeListener(null);
                                     other.setScrollX(tracker.scrollX);
                                     other.setScrollY(tracker.scrollY);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
 

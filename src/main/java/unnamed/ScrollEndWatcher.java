@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import ru.yandex.taxi.widget.scroll.NestedScrollViewAdvanced;
+import com.yandex.messaging.Cancelable;
 
 public final class ScrollEndWatcher {
    public final ScrollListener scrollListener = new ScrollListener(this, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snapshot of the first and last partially and completely visible positions, plus per-item visible
  * fractions. Two snapshots are equal only when all five fields match.
@@ -28,7 +30,7 @@ public final class ScrollLayoutInfo {
             return false;
         }
         ScrollLayoutInfo scrollLayoutInfo = (ScrollLayoutInfo) obj;
-        if (this.firstPartiallyVisibleItem != scrollLayoutInfo.firstPartiallyVisibleItem || this.firstCompletelyVisibleItem != scrollLayoutInfo.firstCompletelyVisibleItem || this.lastPartiallyVisibleItem != scrollLayoutInfo.lastPartiallyVisibleItem || this.lastCompletelyVisibleItem != scrollLayoutInfo.lastCompletelyVisibleItem || !CommonUiUtils.areObjectsEqual(this.visibleFractions, scrollLayoutInfo.visibleFractions)) {
+        if (this.firstPartiallyVisibleItem != scrollLayoutInfo.firstPartiallyVisibleItem || this.firstCompletelyVisibleItem != scrollLayoutInfo.firstCompletelyVisibleItem || this.lastPartiallyVisibleItem != scrollLayoutInfo.lastPartiallyVisibleItem || this.lastCompletelyVisibleItem != scrollLayoutInfo.lastCompletelyVisibleItem || !Intrinsics.areEqual(this.visibleFractions, scrollLayoutInfo.visibleFractions)) {
             return false;
         }
         return true;

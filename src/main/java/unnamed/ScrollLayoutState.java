@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * -1 in each index means no such item. All fields are mutable, so the hash changes when they do,
  * and an instance must not be mutated while used as a hash key.
@@ -26,7 +28,7 @@ public final class ScrollLayoutState {
         }
         ScrollLayoutState scrollLayoutState = (ScrollLayoutState) obj;
         // Every index, the valid flag and the fractions must match for two states to be equal.
-        return this.isValid == scrollLayoutState.isValid && this.firstPartiallyVisibleItem == scrollLayoutState.firstPartiallyVisibleItem && this.firstCompletelyVisibleItem == scrollLayoutState.firstCompletelyVisibleItem && this.lastPartiallyVisibleItem == scrollLayoutState.lastPartiallyVisibleItem && this.lastCompletelyVisibleItem == scrollLayoutState.lastCompletelyVisibleItem && CommonUiUtils.areObjectsEqual(this.visibleFractions, scrollLayoutState.visibleFractions);
+        return this.isValid == scrollLayoutState.isValid && this.firstPartiallyVisibleItem == scrollLayoutState.firstPartiallyVisibleItem && this.firstCompletelyVisibleItem == scrollLayoutState.firstCompletelyVisibleItem && this.lastPartiallyVisibleItem == scrollLayoutState.lastPartiallyVisibleItem && this.lastCompletelyVisibleItem == scrollLayoutState.lastCompletelyVisibleItem && Intrinsics.areEqual(this.visibleFractions, scrollLayoutState.visibleFractions);
     }
 
     @Override

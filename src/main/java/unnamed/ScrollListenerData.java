@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equals, hashCode and toString all cover the same three fields.
  */
@@ -26,9 +28,9 @@ public final class ScrollListenerData {
             return false;
         }
         ScrollListenerData that = (ScrollListenerData) other;
-        return njn.m(this.scrollOffsetXVariable, that.scrollOffsetXVariable) && 
-               njn.m(this.scrollOffsetYVariable, that.scrollOffsetYVariable) && 
-               njn.m(this.scrollListener, that.scrollListener);
+        return Intrinsics.areEqual(this.scrollOffsetXVariable, that.scrollOffsetXVariable) && 
+               Intrinsics.areEqual(this.scrollOffsetYVariable, that.scrollOffsetYVariable) && 
+               Intrinsics.areEqual(this.scrollListener, that.scrollListener);
     }
 
     @Override

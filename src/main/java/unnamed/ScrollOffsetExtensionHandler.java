@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors scroll offsets into the two variables named by the scroll_offset_provider extension.
@@ -91,7 +92,7 @@ public final class ScrollOffsetExtensionHandler implements DivExtensionHandler {
                             break;
                         }
                         item = it.next();
-                        if (CommonUiUtils.areObjectsEqual(((com.yandex.div2.g5) item).a, "scroll_offset_provider")) {
+                        if (Intrinsics.areEqual(((com.yandex.div2.g5) item).a, "scroll_offset_provider")) {
                             break;
                         }
                     }
@@ -210,7 +211,7 @@ public final class ScrollOffsetExtensionHandler implements DivExtensionHandler {
             if (extensions != null) {
                 if (!extensions.isEmpty()) {
                     for (Object item : extensions) {
-                        if (CommonUiUtils.areObjectsEqual(((com.yandex.div2.g5) item).a, "scroll_offset_provider")) {
+                        if (Intrinsics.areEqual(((com.yandex.div2.g5) item).a, "scroll_offset_provider")) {
                             return true;
                         }
                     }

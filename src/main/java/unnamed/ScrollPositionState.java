@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Rect;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -11,7 +12,7 @@ public final class ScrollPositionState {
     public final MutableIntHolder lastSize;
     public Rect lastRect;
     public long lastRange;
-    public final j4u orientationState;
+    public final MutableState orientationState;
 
     public ScrollPositionState(Orientation orientation, float f2) {
         this.offset = androidx.compose.runtime.f.f(f2);

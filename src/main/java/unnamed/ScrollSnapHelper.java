@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollSnapHelper extends BaseSnapHelper {
     public int snapPosition;
@@ -44,7 +45,7 @@ public final class ScrollSnapHelper extends BaseSnapHelper {
             if (horizontal != null) {
                 // A cached helper is reused only for the same layout manager; otherwise a new one
                 // replaces it.
-                if (CommonUiUtils.areObjectsEqual(horizontal.layoutManager, layoutManager)) {
+                if (Intrinsics.areEqual(horizontal.layoutManager, layoutManager)) {
                     helper = horizontal;
                 }
                 if (helper != null) {
@@ -62,7 +63,7 @@ public final class ScrollSnapHelper extends BaseSnapHelper {
             LayoutOrientationHelper vertical = this.verticalHelper;
             resolve: {
                 if (vertical != null) {
-                    if (CommonUiUtils.areObjectsEqual(vertical.layoutManager, layoutManager)) {
+                    if (Intrinsics.areEqual(vertical.layoutManager, layoutManager)) {
                         helper = vertical;
                     }
                     if (helper != null) {

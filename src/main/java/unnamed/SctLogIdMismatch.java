@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error value for an SCT whose log ID differs from this log's ID. Two instances are equal when
  * both IDs are equal.
@@ -22,7 +24,7 @@ public final class SctLogIdMismatch extends Asn1Primitive {
             return false;
         }
         SctLogIdMismatch other = (SctLogIdMismatch) o;
-        return CommonUiUtils.areObjectsEqual(this.logId, other.logId) && CommonUiUtils.areObjectsEqual(this.expectedLogId, other.expectedLogId);
+        return Intrinsics.areEqual(this.logId, other.logId) && Intrinsics.areEqual(this.expectedLogId, other.expectedLogId);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.sysatia.common.SdkUserAuthRequirement;
-import com.yandex.bank.sdk.common.entities.SessionEntity$Action;
+import com.yandex.bank.sdk.common.entities.SessionEntity;
 
 /**
  * Maps each enum constant's ordinal to a fixed case number from 1 upward. Switches use these
@@ -14,59 +14,59 @@ public abstract class SdkActionSwitchMaps {
     static {
         // The array is sized by values().length, so every ordinal fits and constants not listed
         // below stay 0.
-        int[] iArr = new int[SessionEntity$Action.values().length];
+        int[] iArr = new int[SessionEntity.Action.values().length];
         // Each entry catches NoSuchFieldError, so a constant missing at run time leaves its slot 0
         // instead of failing class initialisation.
         try {
-            iArr[SessionEntity$Action.NONE.ordinal()] = 1;
+            iArr[SessionEntity.Action.NONE.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[SessionEntity$Action.AUTHORIZATION.ordinal()] = 2;
+            iArr[SessionEntity.Action.AUTHORIZATION.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[SessionEntity$Action.PASSPORT_REGISTRATION.ordinal()] = 3;
+            iArr[SessionEntity.Action.PASSPORT_REGISTRATION.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            iArr[SessionEntity$Action.OPEN_PRODUCT.ordinal()] = 4;
+            iArr[SessionEntity.Action.OPEN_PRODUCT.ordinal()] = 4;
         } catch (NoSuchFieldError unused4) {
         }
         try {
-            iArr[SessionEntity$Action.BANK_REGISTRATION.ordinal()] = 5;
+            iArr[SessionEntity.Action.BANK_REGISTRATION.ordinal()] = 5;
         } catch (NoSuchFieldError unused5) {
         }
         try {
-            iArr[SessionEntity$Action.APPLICATION_STATUS_CHECK.ordinal()] = 6;
+            iArr[SessionEntity.Action.APPLICATION_STATUS_CHECK.ordinal()] = 6;
         } catch (NoSuchFieldError unused6) {
         }
         try {
-            iArr[SessionEntity$Action.SUPPORT.ordinal()] = 7;
+            iArr[SessionEntity.Action.SUPPORT.ordinal()] = 7;
         } catch (NoSuchFieldError unused7) {
         }
         try {
-            iArr[SessionEntity$Action.AM_TOKEN_UPDATE.ordinal()] = 8;
+            iArr[SessionEntity.Action.AM_TOKEN_UPDATE.ordinal()] = 8;
         } catch (NoSuchFieldError unused8) {
         }
         try {
-            iArr[SessionEntity$Action.APP_UPDATE.ordinal()] = 9;
+            iArr[SessionEntity.Action.APP_UPDATE.ordinal()] = 9;
         } catch (NoSuchFieldError unused9) {
         }
         try {
-            iArr[SessionEntity$Action.PIN_TOKEN_CLEAR.ordinal()] = 10;
+            iArr[SessionEntity.Action.PIN_TOKEN_CLEAR.ordinal()] = 10;
         } catch (NoSuchFieldError unused10) {
         }
         try {
-            iArr[SessionEntity$Action.PIN_TOKEN_REISSUE.ordinal()] = 11;
+            iArr[SessionEntity.Action.PIN_TOKEN_REISSUE.ordinal()] = 11;
         } catch (NoSuchFieldError unused11) {
         }
         try {
-            iArr[SessionEntity$Action.PIN_TOKEN_RETRY.ordinal()] = 12;
+            iArr[SessionEntity.Action.PIN_TOKEN_RETRY.ordinal()] = 12;
         } catch (NoSuchFieldError unused12) {
         }
         try {
-            iArr[SessionEntity$Action.OPEN_DEEPLINK.ordinal()] = 13;
+            iArr[SessionEntity.Action.OPEN_DEEPLINK.ordinal()] = 13;
         } catch (NoSuchFieldError unused13) {
         }
         $SwitchMap$com$sysatia$common$entities$SessionEntity$Action = iArr;

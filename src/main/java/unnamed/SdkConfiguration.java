@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is a boxed or reference type and may be null. equals, hashCode and toString all
@@ -45,23 +46,23 @@ public final class SdkConfiguration {
 			return false;
 		} else {
 			SdkConfiguration otherData = (SdkConfiguration)other;
-			if (!CommonUiUtils.areObjectsEqual(this.readyMessageTimeoutMillis, otherData.readyMessageTimeoutMillis)) {
+			if (!Intrinsics.areEqual(this.readyMessageTimeoutMillis, otherData.readyMessageTimeoutMillis)) {
 				return false;
-			} else if (!CommonUiUtils.areObjectsEqual(this.animationDurationMillis, otherData.animationDurationMillis)) {
+			} else if (!Intrinsics.areEqual(this.animationDurationMillis, otherData.animationDurationMillis)) {
 				return false;
-			} else if (!CommonUiUtils.areObjectsEqual(this.hostsForOpenInSystem, otherData.hostsForOpenInSystem)) {
+			} else if (!Intrinsics.areEqual(this.hostsForOpenInSystem, otherData.hostsForOpenInSystem)) {
 				return false;
-			} else if (!CommonUiUtils.areObjectsEqual(this.allowedHosts, otherData.allowedHosts)) {
+			} else if (!Intrinsics.areEqual(this.allowedHosts, otherData.allowedHosts)) {
 				return false;
-			} else if (!CommonUiUtils.areObjectsEqual(this.jsBridgeAllowedHosts, otherData.jsBridgeAllowedHosts)) {
+			} else if (!Intrinsics.areEqual(this.jsBridgeAllowedHosts, otherData.jsBridgeAllowedHosts)) {
 				return false;
-			} else if (!CommonUiUtils.areObjectsEqual(this.forbiddenHosts, otherData.forbiddenHosts)) {
+			} else if (!Intrinsics.areEqual(this.forbiddenHosts, otherData.forbiddenHosts)) {
 				return false;
-			} else if (!CommonUiUtils.areObjectsEqual(this.webViewHideThreshold, otherData.webViewHideThreshold)) {
+			} else if (!Intrinsics.areEqual(this.webViewHideThreshold, otherData.webViewHideThreshold)) {
 				return false;
-			} else if (!CommonUiUtils.areObjectsEqual(this.webViewDownwardScrollFriction, otherData.webViewDownwardScrollFriction)) {
+			} else if (!Intrinsics.areEqual(this.webViewDownwardScrollFriction, otherData.webViewDownwardScrollFriction)) {
 				return false;
-			} else if (!CommonUiUtils.areObjectsEqual(this.isPanelDiagnosticEnabled, otherData.isPanelDiagnosticEnabled)) {
+			} else if (!Intrinsics.areEqual(this.isPanelDiagnosticEnabled, otherData.isPanelDiagnosticEnabled)) {
 				return false;
 			} else {
 				return true;

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable config for SDK deep links. Only webViewHost may be absent in input, so it is the
@@ -28,7 +29,7 @@ public final class SdkDeeplinksConfig {
         // Array slots follow field order. Only the three list fields get lazily built serializers;
         // the boolean and the string use nulls. PUBLICATION mode may run a provider more than once
         // under contention, but every thread sees one published value.
-        fieldSerializers = new Lazy[]{null, kotlin.a.a(mode, new SerializerProvider100(14)), kotlin.a.a(mode, new SerializerProvider100(15)), kotlin.a.a(mode, new SerializerProvider100(16)), null};
+        fieldSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(mode, new SerializerProvider100(14)), kotlin.LazyKt.lazy(mode, new SerializerProvider100(15)), kotlin.LazyKt.lazy(mode, new SerializerProvider100(16)), null};
     }
 
     /**
@@ -78,22 +79,22 @@ public final class SdkDeeplinksConfig {
         }
         Object obj2 = this.nativeHosts;
         Object obj3 = other.nativeHosts;
-        if (!CommonUiUtils.areObjectsEqual(obj2, obj3)) {
+        if (!Intrinsics.areEqual(obj2, obj3)) {
             return false;
         }
         obj2 = this.supportedExternalDeeplinkRoots;
         obj3 = other.supportedExternalDeeplinkRoots;
-        if (!CommonUiUtils.areObjectsEqual(obj2, obj3)) {
+        if (!Intrinsics.areEqual(obj2, obj3)) {
             return false;
         }
         obj2 = this.sameOriginHosts;
         obj3 = other.sameOriginHosts;
-        if (!CommonUiUtils.areObjectsEqual(obj2, obj3)) {
+        if (!Intrinsics.areEqual(obj2, obj3)) {
             return false;
         }
         obj2 = this.webViewHost;
         obj3 = other.webViewHost;
-        if (!CommonUiUtils.areObjectsEqual(obj2, obj3)) {
+        if (!Intrinsics.areEqual(obj2, obj3)) {
             return false;
         }
         return true;

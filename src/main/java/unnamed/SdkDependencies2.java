@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import kotlin.Lazy;
 
 import ru.yandex.eats.sdk.api.AccountDelegate;
@@ -9,7 +10,7 @@ import ru.yandex.eats.sdk.api.AccountDelegate;
  */
 public final class SdkDependencies2 {
 
-    public final Environment2 sdk;
+    public final Retrofit sdk;
 
     public final AccountDelegate accountDelegate;
 
@@ -38,7 +39,7 @@ public final class SdkDependencies2 {
     public final Lazy lazySixth;
 
     public SdkDependencies2(
-        final Environment2 sdk,
+        final Retrofit sdk,
         final AccountDelegate accountDelegate,
         final DispatcherProvider dispatcherProvider,
         final ConfigProvider configProvider,
@@ -56,11 +57,11 @@ public final class SdkDependencies2 {
         this.accountManagerHolder = accountManagerHolder;
         // Created after every field above, because each factory receives this while the
         // constructor is running. Each one gets its own index, from 0 to 5.
-        this.lazyFirst = kotlin.a.b(new FavoritesFactory(this, 0));
-        this.lazySecond = kotlin.a.b(new FavoritesFactory(this, 1));
-        this.lazyThird = kotlin.a.b(new FavoritesFactory(this, 2));
-        this.lazyFourth = kotlin.a.b(new FavoritesFactory(this, 3));
-        this.lazyFifth = kotlin.a.b(new FavoritesFactory(this, 4));
-        this.lazySixth = kotlin.a.b(new FavoritesFactory(this, 5));
+        this.lazyFirst = kotlin.LazyKt.lazy(new FavoritesFactory(this, 0));
+        this.lazySecond = kotlin.LazyKt.lazy(new FavoritesFactory(this, 1));
+        this.lazyThird = kotlin.LazyKt.lazy(new FavoritesFactory(this, 2));
+        this.lazyFourth = kotlin.LazyKt.lazy(new FavoritesFactory(this, 3));
+        this.lazyFifth = kotlin.LazyKt.lazy(new FavoritesFactory(this, 4));
+        this.lazySixth = kotlin.LazyKt.lazy(new FavoritesFactory(this, 5));
     }
 }

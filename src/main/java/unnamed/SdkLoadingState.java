@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder. equals and hashCode both use all three fields.
  */
@@ -23,7 +25,7 @@ public final class SdkLoadingState {
             return false;
         }
         SdkLoadingState sdkLoadingState = (SdkLoadingState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.scenario, sdkLoadingState.scenario)) {
+        if (!Intrinsics.areEqual(this.scenario, sdkLoadingState.scenario)) {
             return false;
         }
         // Start times must match to the exact nanosecond to count as equal.

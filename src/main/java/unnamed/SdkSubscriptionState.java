@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.plus.home.feature.webviews.internal.purchase.subscription.composite.CompositeSubscriptionInfo;
 import com.yandex.plus.home.repository.api.model.webconfig.SubscriptionConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SdkSubscriptionState implements SubscriptionState {
 
@@ -40,13 +41,13 @@ public final class SdkSubscriptionState implements SubscriptionState {
             return false;
         }
         SdkSubscriptionState state = (SdkSubscriptionState) other;
-        if (!CommonUiUtils.areObjectsEqual(this.subscriptionInfo, state.subscriptionInfo)) {
+        if (!Intrinsics.areEqual(this.subscriptionInfo, state.subscriptionInfo)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subscriptionConfig, state.subscriptionConfig)) {
+        if (!Intrinsics.areEqual(this.subscriptionConfig, state.subscriptionConfig)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.nativeButtonOffer, state.nativeButtonOffer);
+        return Intrinsics.areEqual(this.nativeButtonOffer, state.nativeButtonOffer);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
   /**
    * Equality covers both query and filterWidgetRef.
    */
@@ -23,12 +25,12 @@ package unnamed;
         Search that = (Search) other;
         String otherQuery = that.query;
         
-        if (!CommonUiUtils.areObjectsEqual(
+        if (!Intrinsics.areEqual(
                 this.query, 
                 otherQuery
         )) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(
+        } else if (!Intrinsics.areEqual(
                 this.filterWidgetRef, 
                 that.filterWidgetRef
         )) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchAction implements FeatureState2 {
     public final SearchArgs args;
 
@@ -35,7 +37,7 @@ public final class SearchAction implements FeatureState2 {
      return false;
   } else {
      SearchAction other = (SearchAction) o;
-     return CommonUiUtils.areObjectsEqual(this.args, other.args);
+     return Intrinsics.areEqual(this.args, other.args);
   }
  }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Header state holding a single banners value. Equality and hash depend only on it, and hashCode
  * requires it to be non-null.
@@ -20,7 +22,7 @@ public final class SearchBannersState implements HeaderPresentation {
             return false;
         }
         SearchBannersState searchBannersState = (SearchBannersState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.banners, searchBannersState.banners)) {
+        if (!Intrinsics.areEqual(this.banners, searchBannersState.banners)) {
             return false;
         }
         return true;

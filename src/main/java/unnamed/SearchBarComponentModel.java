@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchBarComponentModel implements Identifiable6 {
     /**
@@ -29,7 +30,7 @@ public final class SearchBarComponentModel implements Identifiable6 {
             return false;
         }
         final SearchBarComponentModel searchBarComponentModel = (SearchBarComponentModel) other;
-        return CommonUiUtils.areObjectsEqual((Object) this.id, (Object) searchBarComponentModel.id) && CommonUiUtils.areObjectsEqual(this.backgroundColor, searchBarComponentModel.backgroundColor) && CommonUiUtils.areObjectsEqual((Object) this.placeholderText, (Object) searchBarComponentModel.placeholderText);
+        return Intrinsics.areEqual((Object) this.id, (Object) searchBarComponentModel.id) && Intrinsics.areEqual(this.backgroundColor, searchBarComponentModel.backgroundColor) && Intrinsics.areEqual((Object) this.placeholderText, (Object) searchBarComponentModel.placeholderText);
     }
 
     @Override

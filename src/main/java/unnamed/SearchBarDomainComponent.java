@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equals and hashCode cover all six fields, so two instances built from the same
  * data compare equal.
@@ -45,19 +47,19 @@ public final class SearchBarDomainComponent extends ActionPanel {
             return false;
         }
         SearchBarDomainComponent searchBarDomainComponent = (SearchBarDomainComponent) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.id, searchBarDomainComponent.id)) {
+        if (!Intrinsics.areEqual(this.id, searchBarDomainComponent.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, searchBarDomainComponent.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, searchBarDomainComponent.backgroundColor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.componentStyle, searchBarDomainComponent.componentStyle)) {
+        if (!Intrinsics.areEqual(this.componentStyle, searchBarDomainComponent.componentStyle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.placeholderText, searchBarDomainComponent.placeholderText)) {
+        if (!Intrinsics.areEqual(this.placeholderText, searchBarDomainComponent.placeholderText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.widgetTemplate, searchBarDomainComponent.widgetTemplate)) {
+        if (!Intrinsics.areEqual(this.widgetTemplate, searchBarDomainComponent.widgetTemplate)) {
             return false;
         }
         return this.canUseExperimentPlaceholder == searchBarDomainComponent.canUseExperimentPlaceholder;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SearchBarHeader {
@@ -27,7 +28,7 @@ public final class SearchBarHeader {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof SearchBarHeader) || !CommonUiUtils.areObjectsEqual(this.placeholder, ((SearchBarHeader) obj).placeholder)) {
+        if (!(obj instanceof SearchBarHeader) || !Intrinsics.areEqual(this.placeholder, ((SearchBarHeader) obj).placeholder)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SearchBarPlaceholder {
@@ -27,7 +28,7 @@ public final class SearchBarPlaceholder {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof SearchBarPlaceholder) && CommonUiUtils.areObjectsEqual(this.text, ((SearchBarPlaceholder) obj).text);
+        return (obj instanceof SearchBarPlaceholder) && Intrinsics.areEqual(this.text, ((SearchBarPlaceholder) obj).text);
     }
 
     @Override

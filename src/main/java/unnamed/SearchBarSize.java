@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Size token for the search bar. equals and hashCode cover all five fields.
@@ -39,7 +40,7 @@ public final class SearchBarSize {
                                 this.iconSize,
                                 other.iconSize
                         ) &&
-                        CommonUiUtils.areObjectsEqual(
+                        Intrinsics.areEqual(
                                 this.textStyle,
                                 other.textStyle
                         ) &&

@@ -7,6 +7,6 @@ public final class SearchBarSizeSerializers {
      * Returns the shared AndExprSerializer instance rather than a new one.
      */
     public final KSerializer serializer() {
-        return AndExprSerializer.instance;
+        return AndExprSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Experiment config. When a field is absent it defaults to disabled, with a width fraction of 0.4.
@@ -25,7 +26,7 @@ public final class SearchCarouselSnippetSizeExperiment {
             return false;
         }
         SearchCarouselSnippetSizeExperiment searchCarouselSnippetSizeExperiment = (SearchCarouselSnippetSizeExperiment) obj;
-        return CommonUiUtils.areObjectsEqual(this.enabled, searchCarouselSnippetSizeExperiment.enabled) && CommonUiUtils.areObjectsEqual(this.widthByFraction, searchCarouselSnippetSizeExperiment.widthByFraction);
+        return Intrinsics.areEqual(this.enabled, searchCarouselSnippetSizeExperiment.enabled) && Intrinsics.areEqual(this.widthByFraction, searchCarouselSnippetSizeExperiment.widthByFraction);
     }
 
     @Override

@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchCarouselSnippetSizeSerializer implements GeneratedSerializer {
     public static final SearchCarouselSnippetSizeSerializer INSTANCE;
@@ -79,10 +80,10 @@ public final class SearchCarouselSnippetSizeSerializer implements GeneratedSeria
         CompositeEncoder protoWriter2BeginNestedDescriptor = encoder.beginStructure(serialDescriptorApi);
         // Values equal to the defaults, false and 0.4f, are omitted unless shouldWriteAll is set.
         // For example, width 0.4 is skipped but 0.5 is written. A null enabled is written.
-        if (protoWriter2BeginNestedDescriptor.shouldEncodeElementDefault(serialDescriptorApi, 0) || !CommonUiUtils.areObjectsEqual(searchCarouselSnippetSizeExperiment2.enabled, Boolean.FALSE)) {
+        if (protoWriter2BeginNestedDescriptor.shouldEncodeElementDefault(serialDescriptorApi, 0) || !Intrinsics.areEqual(searchCarouselSnippetSizeExperiment2.enabled, Boolean.FALSE)) {
             protoWriter2BeginNestedDescriptor.encodeNullableSerializableElement(serialDescriptorApi, 0, BooleanSerializer.INSTANCE, searchCarouselSnippetSizeExperiment2.enabled);
         }
-        if (protoWriter2BeginNestedDescriptor.shouldEncodeElementDefault(serialDescriptorApi, 1) || !CommonUiUtils.areObjectsEqual(searchCarouselSnippetSizeExperiment2.widthByFraction, Float.valueOf(0.4f))) {
+        if (protoWriter2BeginNestedDescriptor.shouldEncodeElementDefault(serialDescriptorApi, 1) || !Intrinsics.areEqual(searchCarouselSnippetSizeExperiment2.widthByFraction, Float.valueOf(0.4f))) {
             protoWriter2BeginNestedDescriptor.encodeNullableSerializableElement(serialDescriptorApi, 1, FloatSerializer.INSTANCE, searchCarouselSnippetSizeExperiment2.widthByFraction);
         }
         protoWriter2BeginNestedDescriptor.endStructure(serialDescriptorApi);

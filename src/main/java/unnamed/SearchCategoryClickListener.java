@@ -6,6 +6,7 @@ import java.util.List;
 
 import ru.yandex.eats.retail.base_api.analytics.RetailAnalyticsDelegate$NewSearchCategoryClickSource;
 import ru.yandex.eats.retail.search_impl.presentation.RetailSearchViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 forwards every click to onCategoryClicked. Any other mode first checks for the
@@ -55,8 +56,8 @@ public final class SearchCategoryClickListener implements ItemsUpdater {
                     String newCategoryPublicSlug = latestSort != null ? latestSort.key : null;
                     // Only the "SORT_ITEM_CATEGORY" parent takes this path. Every other click goes
                     // to onCategoryClicked.
-                    if (CommonUiUtils.areObjectsEqual(parentName, "SORT_ITEM_CATEGORY")) {
-                        if (!CommonUiUtils.areObjectsEqual(oldCategoryPublicSlug, newCategoryPublicSlug)) {
+                    if (Intrinsics.areEqual(parentName, "SORT_ITEM_CATEGORY")) {
+                        if (!Intrinsics.areEqual(oldCategoryPublicSlug, newCategoryPublicSlug)) {
                             // When id and key differ, selectedCategory is updated with the id. A
                             // null id becomes "".
                             String slug = oldCategoryPublicSlug == null ? "" : oldCategoryPublicSlug;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Search-click event. Equality compares both fields and tolerates nulls in each.
  */
@@ -21,10 +23,10 @@ public final class SearchClickedEvent implements PlaceSearchEvent {
             return false;
         }
         SearchClickedEvent other = (SearchClickedEvent) object;
-        if (!CommonUiUtils.areObjectsEqual(this.placeSlug, other.placeSlug)) {
+        if (!Intrinsics.areEqual(this.placeSlug, other.placeSlug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.placeName, other.placeName)) {
+        if (!Intrinsics.areEqual(this.placeName, other.placeName)) {
             return false;
         }
         return true;

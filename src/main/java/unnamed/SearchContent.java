@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Search state together with its result items. canLoadMore tells whether further items may be
  * requested.
@@ -29,8 +31,8 @@ public final class SearchContent implements ScreenState4 {
         if (!(other instanceof SearchContent)) return false;
 
         SearchContent that = (SearchContent) other;
-        if (!CommonUiUtils.areObjectsEqual(searchState, that.searchState)) return false;
-        if (!CommonUiUtils.areObjectsEqual(items, that.items)) return false;
+        if (!Intrinsics.areEqual(searchState, that.searchState)) return false;
+        if (!Intrinsics.areEqual(items, that.items)) return false;
         if (canLoadMore != that.canLoadMore) return false;
         return true;
     }

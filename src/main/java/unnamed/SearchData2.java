@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.money.Currency;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a search result. All four fields take part in equals and hashCode, so two
@@ -31,16 +32,16 @@ implements ModelHolder {
         }
         SearchData2 other = (SearchData2)object;
         // Fields are compared in declaration order and the first mismatch returns false.
-        if(!CommonUiUtils.areObjectsEqual(this.model, other.model)) {
+        if(!Intrinsics.areEqual(this.model, other.model)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.selector, other.selector)) {
+        if(!Intrinsics.areEqual(this.selector, other.selector)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.currency, other.currency)) {
+        if(!Intrinsics.areEqual(this.currency, other.currency)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.searchRequestMeta, other.searchRequestMeta);
+        return Intrinsics.areEqual(this.searchRequestMeta, other.searchRequestMeta);
     }
 
     @Override

@@ -10,6 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 public final class SearchDebounceConfigSerializer implements GeneratedSerializer {
     public static final SearchDebounceConfigSerializer INSTANCE = new SearchDebounceConfigSerializer();
@@ -25,7 +26,7 @@ public final class SearchDebounceConfigSerializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BondBoxSerialNames.instance};
+        return new KSerializer[]{DoubleSerializer.INSTANCE};
     }
 
     @Override

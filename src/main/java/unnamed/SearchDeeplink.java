@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result provider wrapping one deeplink; two instances are equal exactly when their deeplinks are.
  */
@@ -30,7 +32,7 @@ public final class SearchDeeplink extends ResultProvider2 {
          return false;
       } else {
          SearchDeeplink that = (SearchDeeplink)other;
-         if (!CommonUiUtils.areObjectsEqual(this.deeplink, that.deeplink)) {
+         if (!Intrinsics.areEqual(this.deeplink, that.deeplink)) {
             return false;
          } else {
             return true;

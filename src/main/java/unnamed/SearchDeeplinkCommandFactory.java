@@ -11,6 +11,7 @@ import ru.yandex.eats.common.navigation.EdaScreen;
 import ru.yandex.eats.feature.search_fts.api.presentation.model.CatalogSearchScreenArgs;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewType;
 import ru.yandex.screen_info.ScreenName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchDeeplinkCommandFactory extends BaseScreenProvider {
 
@@ -33,7 +34,7 @@ public final class SearchDeeplinkCommandFactory extends BaseScreenProvider {
         final String query = deeplink.uri.getQueryParameter("query");
         final Uri uri = deeplink.uri;
         final String type = uri.getQueryParameter("type");
-        final boolean isViewTypeParamsAvailable = CommonUiUtils.areObjectsEqual(((ExperimentConfigs4) featureFlags).getViewTypeParamsConfig().availableFlag, Boolean.TRUE);
+        final boolean isViewTypeParamsAvailable = Intrinsics.areEqual(((ExperimentConfigs4) featureFlags).getViewTypeParamsConfig().availableFlag, Boolean.TRUE);
         final LcViewType viewType = isViewTypeParamsAvailable ? LcViewType.Companion.findByName(uri.getQueryParameter("view_type")) : null;
         final String viewSlug = isViewTypeParamsAvailable ? uri.getQueryParameter("view_slug") : null;
         final CatalogSearchScreenArgs catalogScreenArgs = new CatalogSearchScreenArgs(null, query, type, viewType, viewSlug);

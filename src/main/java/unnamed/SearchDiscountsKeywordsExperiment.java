@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SearchDiscountsKeywordsExperiment {
@@ -15,7 +18,7 @@ public final class SearchDiscountsKeywordsExperiment {
      * PUBLICATION mode may run the initializer more than once under concurrent access, but only
      * one value is kept.
      */
-    public static final LazyValue[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider100(17))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider100(17))};
 
     /**
      * Bit 0 of seen0 marks whether words was present. When it is absent, the words argument is
@@ -42,7 +45,7 @@ public final class SearchDiscountsKeywordsExperiment {
             return false;
         }
         SearchDiscountsKeywordsExperiment other = (SearchDiscountsKeywordsExperiment) object;
-        if (!CommonUiUtils.areObjectsEqual(this.words, other.words)) {
+        if (!Intrinsics.areEqual(this.words, other.words)) {
             return false;
         }
         return true;

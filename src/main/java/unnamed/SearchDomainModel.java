@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import ru.yandex.eats.common_models.data.adult.AdultDialogModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one search result page. getLabel returns paginationContext and getDescription
@@ -52,7 +53,7 @@ public final class SearchDomainModel implements LabeledItem5 {
                 SearchDomainModel searchDomainModel = (SearchDomainModel) other;
                 // items is compared with a direct equals call, so it must be non-null. Every other
                 // field is compared in a null-tolerant way.
-                return CommonUiUtils.areObjectsEqual(this.paginationContext, searchDomainModel.paginationContext) && CommonUiUtils.areObjectsEqual(this.searchQuery, searchDomainModel.searchQuery) && CommonUiUtils.areObjectsEqual(this.requestId, searchDomainModel.requestId) && this.items.equals(searchDomainModel.items) && CommonUiUtils.areObjectsEqual(this.yaRequestId, searchDomainModel.yaRequestId) && CommonUiUtils.areObjectsEqual(this.analyticalSearchContext, searchDomainModel.analyticalSearchContext) && CommonUiUtils.areObjectsEqual(this.adultDialog, searchDomainModel.adultDialog);
+                return Intrinsics.areEqual(this.paginationContext, searchDomainModel.paginationContext) && Intrinsics.areEqual(this.searchQuery, searchDomainModel.searchQuery) && Intrinsics.areEqual(this.requestId, searchDomainModel.requestId) && this.items.equals(searchDomainModel.items) && Intrinsics.areEqual(this.yaRequestId, searchDomainModel.yaRequestId) && Intrinsics.areEqual(this.analyticalSearchContext, searchDomainModel.analyticalSearchContext) && Intrinsics.areEqual(this.adultDialog, searchDomainModel.adultDialog);
             }
             return false;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.place.PlaceShortInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a search for one place, with the query and request id that produced it.
@@ -27,16 +28,16 @@ public final class SearchDomainModelSuccess implements Marker72 {
             return false;
         }
         SearchDomainModelSuccess other = (SearchDomainModelSuccess) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.placeInfo, other.placeInfo)) {
+        if (!Intrinsics.areEqual(this.placeInfo, other.placeInfo)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.itemsBlock, other.itemsBlock)) {
+        if (!Intrinsics.areEqual(this.itemsBlock, other.itemsBlock)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.query, other.query)) {
+        if (!Intrinsics.areEqual(this.query, other.query)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.requestId, other.requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, other.requestId)) {
             return false;
         }
         return true;

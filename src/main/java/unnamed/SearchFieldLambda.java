@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of InteropUtils.SkuSnippetImageBackground so the call can be replayed
@@ -44,7 +45,7 @@ public final class SearchFieldLambda implements Function2 {
         // The incoming changed argument is unboxed but not used. The stored changed value, with
         // bit 0 forced on, goes through ComposerUtils.interleaveBits instead. The other arguments
         // are forwarded in constructor order.
-        InteropUtils.SkuSnippetImageBackground(this.state$inlined, this.colors$inlined, this.text$inlined, this.hint$inlined, this.textStyle$inlined, this.color$inlined, this.enabled$inlined, this.singleLine$inlined, this.flags$inlined, this.modifier, composer, ComposerUtils.interleaveBits(this.changed | 0x1));
+        InteropUtils.SkuSnippetImageBackground(this.state$inlined, this.colors$inlined, this.text$inlined, this.hint$inlined, this.textStyle$inlined, this.color$inlined, this.enabled$inlined, this.singleLine$inlined, this.flags$inlined, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
         return UnitValue.instance;
     }
 }

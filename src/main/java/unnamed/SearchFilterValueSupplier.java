@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eats.feature.search_fts.impl.presentation.mappers.CatalogSearchItemMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant selects what invoke returns: 0, 1 and 3+ give an Integer, 2 gives a Boolean.
@@ -34,7 +35,7 @@ public final class SearchFilterValueSupplier implements Function0 {
                 Boolean bool2 = Boolean.TRUE;
                 // false only when enabled is TRUE and secondaryEnabled is not TRUE; null in either
                 // counts as not TRUE.
-                result = (CommonUiUtils.areObjectsEqual(bool, bool2) && !CommonUiUtils.areObjectsEqual(((ExperimentConfigs4) catalogSearchItemMapper.features).toggleExperiment().secondaryEnabled, bool2)) ? false : true;
+                result = (Intrinsics.areEqual(bool, bool2) && !Intrinsics.areEqual(((ExperimentConfigs4) catalogSearchItemMapper.features).toggleExperiment().secondaryEnabled, bool2)) ? false : true;
                 return Boolean.valueOf(result);
             // Every variant above 2 falls through to the secondary experiment value.
             default:

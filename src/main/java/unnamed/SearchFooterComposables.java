@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import unnamed.BoxLayouts;
@@ -32,13 +34,13 @@ public abstract class SearchFooterComposables {
         composerImpl.startRestartGroup(-1790186481);
         // Runs the body only when the change bits show a parameter may differ; otherwise the
         // previous output is kept.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier boxModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), Closeables.theme(composerImpl).getBackground(), Shapes.RECTANGLE);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created only on first insertion; later passes reuse the existing node.
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -46,17 +48,17 @@ public abstract class SearchFooterComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
-            SerializationUtils.updateNode(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = androidx.compose.ui.node.d.e;
-            SerializationUtils.updateNode(composerImpl, setLocals, boxLocals);
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocals, boxLocals);
             Integer boxKeyHashValue = boxKeyHash;
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
-            SerializationUtils.updateKeyHash(composerImpl, boxKeyHashValue, setKeyHash);
-            Function1 applyKeyHash = androidx.compose.ui.node.d.h_2;
-            SerializationUtils.reconcileKeyHash(composerImpl, applyKeyHash);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
-            SerializationUtils.updateNode(composerImpl, setModifier, boxMaterialized);
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setKeyHash, boxKeyHashValue);
+            Function1 applyKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, applyKeyHash);
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, boxMaterialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier base = Modifier.Companion;
 
@@ -64,7 +66,7 @@ public abstract class SearchFooterComposables {
             Modifier columnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -72,10 +74,10 @@ public abstract class SearchFooterComposables {
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.updateNode(composerImpl, setMeasurePolicy, columnPolicy);
-            SerializationUtils.updateNode(composerImpl, setLocals, columnLocals);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocals, columnLocals);
             KeyHashes.update(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-            SerializationUtils.updateNode(composerImpl, setModifier, columnMaterialized);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnMaterialized);
             float largeSpacing = 16;
             Spacers.spacer(composerImpl, SizeModifiers.height(base, largeSpacing));
             Modifier titlePlaceholder = PaddingHelpers.padding(SizeModifiers.height(SizeModifiers.width(base, 280), 24), largeSpacing, 0.0F, 2);
@@ -107,7 +109,7 @@ public abstract class SearchFooterComposables {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition this re-invokes the composable with the same modifier and change
             // bits.

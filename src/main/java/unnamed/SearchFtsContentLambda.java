@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.feature.search_fts.impl.presentation.view.RecommendationFeedComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Compose wrapper that calls addRecommendationFeed with the captured arguments, in field order.
@@ -42,10 +43,10 @@ public final class SearchFtsContentLambda implements Function2 {
         Composer composer = (Composer) o;
         // The changed flags are always derived from the constant 1, so every invocation passes the
         // same value.
-        int changed = ChangedFlags.update(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
 
         RecommendationFeedComposables.addRecommendationFeed(controller, header, onItemClick, onQueryChange,
                 onFocusChange, onClear, footer, onSuggestionClick, state, composer, changed);
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

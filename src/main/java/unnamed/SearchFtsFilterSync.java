@@ -9,6 +9,7 @@ import java.util.Set;
 import ru.mimezo.client.feature.filters.bottomsheet.FiltersVersion;
 import ru.yandex.eats.feature.search_fts.impl.domain.CatalogSearchInteractor;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies quick filter selections into the catalog search interactor. applyQuickFilters always
@@ -63,7 +64,7 @@ public final class SearchFtsFilterSync implements FilterSyncCallback {
                 boolean replaced = false;
                 for (Object raw : rawFilters) {
                     // Raw filters are matched by title against the selected slugs.
-                    if (CommonUiUtils.areObjectsEqual(((RawFilterData) raw).title, domainFilter.slug)) {
+                    if (Intrinsics.areEqual(((RawFilterData) raw).title, domainFilter.slug)) {
                         replaced = true;
                         break;
                     }
@@ -93,14 +94,14 @@ public final class SearchFtsFilterSync implements FilterSyncCallback {
                 String query = active.query;
                 boolean inRawFilters = false;
                 for (Object raw : rawFilters) {
-                    if (CommonUiUtils.areObjectsEqual(((RawFilterData) raw).title, query)) {
+                    if (Intrinsics.areEqual(((RawFilterData) raw).title, query)) {
                         inRawFilters = true;
                         break;
                     }
                 }
                 boolean inMerged = false;
                 for (Object item : merged) {
-                    if (CommonUiUtils.areObjectsEqual(((DomainFilterV2) item).slug, query)) {
+                    if (Intrinsics.areEqual(((DomainFilterV2) item).slug, query)) {
                         inMerged = true;
                         break;
                     }

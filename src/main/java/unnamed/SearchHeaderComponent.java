@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Layout block for the search header. Equality covers all seven fields.
  */
@@ -46,16 +48,16 @@ public final class SearchHeaderComponent extends ActionPanel {
             return false;
         }
         SearchHeaderComponent searchHeaderComponent = (SearchHeaderComponent) other;
-        if (!EqualityChecks.areEqual(this.id, searchHeaderComponent.id)) {
+        if (!Intrinsics.areEqual(this.id, searchHeaderComponent.id)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.backgroundColor, searchHeaderComponent.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, searchHeaderComponent.backgroundColor)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.payload, searchHeaderComponent.payload)) {
+        if (!Intrinsics.areEqual(this.payload, searchHeaderComponent.payload)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.analyticsData, searchHeaderComponent.analyticsData)) {
+        if (!Intrinsics.areEqual(this.analyticsData, searchHeaderComponent.analyticsData)) {
             return false;
         }
         if (this.isFirstBlock != searchHeaderComponent.isFirstBlock) {
@@ -64,7 +66,7 @@ public final class SearchHeaderComponent extends ActionPanel {
         if (this.blockPosition != searchHeaderComponent.blockPosition) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.componentStyle, searchHeaderComponent.componentStyle)) {
+        if (!Intrinsics.areEqual(this.componentStyle, searchHeaderComponent.componentStyle)) {
             return false;
         }
         return true;

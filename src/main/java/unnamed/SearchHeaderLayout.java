@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SearchHeaderLayout implements ContentModel8, IndexedItemFactory {
@@ -13,7 +15,7 @@ public final class SearchHeaderLayout implements ContentModel8, IndexedItemFacto
     public SearchHeaderLayout(int seen, ThemedText text) {
         // text is required. A missing bit 1 fails decoding instead of leaving text null.
         if (1 != (seen & 1)) {
-            SerializationUtils.throwMissingField(seen, 1, SearchHeaderPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SearchHeaderPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -39,7 +41,7 @@ public final class SearchHeaderLayout implements ContentModel8, IndexedItemFacto
             return false;
         } else {
             SearchHeaderLayout that = (SearchHeaderLayout) other;
-            if (!CommonUiUtils.areObjectsEqual(this.text, that.text)) {
+            if (!Intrinsics.areEqual(this.text, that.text)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Header model compared field by field.
  */
@@ -30,16 +32,16 @@ public final class SearchHeaderModel implements Identifiable6 {
         }
         SearchHeaderModel searchHeaderModel = (SearchHeaderModel) obj;
         // All six fields take part in equality, in this order.
-        if (!CommonUiUtils.areObjectsEqual(this.id, searchHeaderModel.id)) {
+        if (!Intrinsics.areEqual(this.id, searchHeaderModel.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, searchHeaderModel.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, searchHeaderModel.backgroundColor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.text, searchHeaderModel.text)) {
+        if (!Intrinsics.areEqual(this.text, searchHeaderModel.text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.textColor, searchHeaderModel.textColor)) {
+        if (!Intrinsics.areEqual(this.textColor, searchHeaderModel.textColor)) {
             return false;
         }
         return this.blockPosition == searchHeaderModel.blockPosition && this.isFirstBlock == searchHeaderModel.isFirstBlock;

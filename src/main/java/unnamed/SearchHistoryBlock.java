@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchHistoryBlock implements TitledItem7 {
     public final String title;
     public final SearchHistoryDomainModel data;
@@ -19,7 +21,7 @@ public final class SearchHistoryBlock implements TitledItem7 {
         SearchHistoryBlock searchHistoryBlock = (SearchHistoryBlock) obj;
         // Both fields are compared with a null-tolerant check, so two blocks with null titles can
         // still be equal.
-        return CommonUiUtils.areObjectsEqual(this.title, searchHistoryBlock.title) && CommonUiUtils.areObjectsEqual(this.data, searchHistoryBlock.data);
+        return Intrinsics.areEqual(this.title, searchHistoryBlock.title) && Intrinsics.areEqual(this.data, searchHistoryBlock.data);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search history with a display limit and an optional clear-history title.
@@ -28,7 +29,7 @@ public final class SearchHistoryDomainModel {
             SearchHistoryDomainModel searchHistoryDomainModel = (SearchHistoryDomainModel) obj;
             // queries must be non-null because it is dereferenced here and in hashCode.
             // clearHistoryTitle may be null.
-            if (this.queries.equals(searchHistoryDomainModel.queries) && this.showQueriesLimit == searchHistoryDomainModel.showQueriesLimit && CommonUiUtils.areObjectsEqual(this.clearHistoryTitle, searchHistoryDomainModel.clearHistoryTitle)) {
+            if (this.queries.equals(searchHistoryDomainModel.queries) && this.showQueriesLimit == searchHistoryDomainModel.showQueriesLimit && Intrinsics.areEqual(this.clearHistoryTitle, searchHistoryDomainModel.clearHistoryTitle)) {
                 return true;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SearchInCollectionsExperiment {
@@ -52,7 +53,7 @@ public final class SearchInCollectionsExperiment {
         }
         SearchInCollectionsExperiment searchInCollectionsExperiment = (SearchInCollectionsExperiment) obj;
         // Two null flags compare equal.
-        return CommonUiUtils.areObjectsEqual(this.isEnabled, searchInCollectionsExperiment.isEnabled) && CommonUiUtils.areObjectsEqual(this.isEnabledInOfflinePlace, searchInCollectionsExperiment.isEnabledInOfflinePlace) && CommonUiUtils.areObjectsEqual(this.isV2FlowEnabled, searchInCollectionsExperiment.isV2FlowEnabled);
+        return Intrinsics.areEqual(this.isEnabled, searchInCollectionsExperiment.isEnabled) && Intrinsics.areEqual(this.isEnabledInOfflinePlace, searchInCollectionsExperiment.isEnabledInOfflinePlace) && Intrinsics.areEqual(this.isV2FlowEnabled, searchInCollectionsExperiment.isV2FlowEnabled);
     }
 
     @Override

@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchInCollectionsExperimentSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -100,13 +101,13 @@ public final class SearchInCollectionsExperimentSerializer implements GeneratedS
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // A false field is skipped unless the encoder asks for defaults. With all three false, the
         // structure is written empty.
-        if(output.shouldEncodeElementDefault(descriptor, 0) || !CommonUiUtils.areObjectsEqual(experiment.isEnabled, false)) {
+        if(output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(experiment.isEnabled, false)) {
             output.encodeSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, experiment.isEnabled);
         }
-        if(output.shouldEncodeElementDefault(descriptor, 1) || !CommonUiUtils.areObjectsEqual(experiment.isEnabledInOfflinePlace, false)) {
+        if(output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(experiment.isEnabledInOfflinePlace, false)) {
             output.encodeSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, experiment.isEnabledInOfflinePlace);
         }
-        if(output.shouldEncodeElementDefault(descriptor, 2) || !CommonUiUtils.areObjectsEqual(experiment.isV2FlowEnabled, false)) {
+        if(output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(experiment.isV2FlowEnabled, false)) {
             output.encodeSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, experiment.isV2FlowEnabled);
         }
         output.endStructure(getDescriptor());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.informer.domain.model.InformerDomainModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchInformerState implements HeaderPresentation {
     public final InformerDomainModel informer;
@@ -19,7 +20,7 @@ public final class SearchInformerState implements HeaderPresentation {
         }
         // Delegates entirely to the informer. hashCode dereferences the informer, so it must be
         // non-null.
-        return CommonUiUtils.areObjectsEqual(this.informer, ((SearchInformerState) obj).informer);
+        return Intrinsics.areEqual(this.informer, ((SearchInformerState) obj).informer);
     }
 
     @Override

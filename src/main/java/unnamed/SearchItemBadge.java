@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality compares payload and meta. meta may be null and then hashes as 0, while payload is
  * dereferenced directly.
@@ -21,10 +23,10 @@ public final class SearchItemBadge {
             return false;
         } else {
             SearchItemBadge traffic = (SearchItemBadge) obj;
-            if (!CommonUiUtils.areObjectsEqual(this.payload, traffic.payload)) {
+            if (!Intrinsics.areEqual(this.payload, traffic.payload)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.meta, traffic.meta)) {
+            if (!Intrinsics.areEqual(this.meta, traffic.meta)) {
                 return false;
             }
             z = true;

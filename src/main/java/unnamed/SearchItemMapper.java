@@ -14,6 +14,7 @@ import ru.yandex.eats.feature.search_fts.api.model.FullTextSearchChipsMetaType;
 import ru.yandex.eats.feature.search_fts.impl.domain.models.BadgeType;
 import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorComponentType;
 import ru.yandex.eats.yandex_plus_api.domain.PlusState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps search payloads to chips, badges, merged recommendation blocks and filter screens.
@@ -130,7 +131,7 @@ public final class SearchItemMapper {
 
         // the blocks are merged unless the other block has its own, different spans
         boolean sameSpans = (currentTextBlock != null ? currentTextBlock.spans : null) == null
-                || CommonUiUtils.areObjectsEqual(defaultTextBlock != null ? defaultTextBlock.spans : null, currentTextBlock.spans);
+                || Intrinsics.areEqual(defaultTextBlock != null ? defaultTextBlock.spans : null, currentTextBlock.spans);
 
         if(defaultTextBlock != null && currentTextBlock != null && sameSpans) {
             ArrayList defaultItems = defaultTextBlock.items;
@@ -145,7 +146,7 @@ public final class SearchItemMapper {
             for(Object otherItem: arrayList2) {
                 BlockItem otherBlock = (BlockItem)otherItem;
                 // Every block equal to currentTextBlock is dropped, not only the first.
-                if(!CommonUiUtils.areObjectsEqual(otherBlock, currentTextBlock)) {
+                if(!Intrinsics.areEqual(otherBlock, currentTextBlock)) {
                     updatedResultBlockList.add(otherBlock);
                 }
             }

@@ -3,6 +3,7 @@ package unnamed;
 import java.math.BigDecimal;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchItemShort {
     public final String id;
@@ -28,11 +29,11 @@ public final class SearchItemShort {
         if (this == other) return true;
         if (!(other instanceof SearchItemShort)) return false;
         SearchItemShort that = (SearchItemShort) other;
-        return CommonUiUtils.areObjectsEqual(this.id, that.id)
-                && CommonUiUtils.areObjectsEqual(this.publicId, that.publicId)
-                && CommonUiUtils.areObjectsEqual(this.name, that.name)
+        return Intrinsics.areEqual(this.id, that.id)
+                && Intrinsics.areEqual(this.publicId, that.publicId)
+                && Intrinsics.areEqual(this.name, that.name)
                 && this.price.equals(that.price)
-                && CommonUiUtils.areObjectsEqual(this.gallery, that.gallery);
+                && Intrinsics.areEqual(this.gallery, that.gallery);
     }
 
     public final int hashCode() {

@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SearchItemShortDummy {
@@ -23,7 +24,7 @@ public final class SearchItemShortDummy {
      * Only element 3 has an explicit serializer. It is built lazily, and in PUBLICATION mode
      * racing threads may each build one, with the first published value kept.
      */
-    public static final Lazy[] fieldSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(1)), null};
+    public static final Lazy[] fieldSerializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(1)), null};
 
     /**
      * Argument order differs from the mask constructor: priceDecimal comes before price here, and
@@ -45,19 +46,19 @@ public final class SearchItemShortDummy {
             return false;
         }
         SearchItemShortDummy searchItemShortDummy = (SearchItemShortDummy) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.itemId, searchItemShortDummy.itemId)) {
+        if (!Intrinsics.areEqual(this.itemId, searchItemShortDummy.itemId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.publicId, searchItemShortDummy.publicId)) {
+        if (!Intrinsics.areEqual(this.publicId, searchItemShortDummy.publicId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.name, searchItemShortDummy.name)) {
+        if (!Intrinsics.areEqual(this.name, searchItemShortDummy.name)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.price, searchItemShortDummy.price)) {
+        if (!Intrinsics.areEqual(this.price, searchItemShortDummy.price)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.priceDecimal, searchItemShortDummy.priceDecimal)) {
+        if (!Intrinsics.areEqual(this.priceDecimal, searchItemShortDummy.priceDecimal)) {
             return false;
         }
         return true;

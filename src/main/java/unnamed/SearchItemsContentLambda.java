@@ -63,7 +63,7 @@ public final class SearchItemsContentLambda implements QuadFunction {
                 boolean shouldRender = (intValue5 & 0x91) != 144;
                 int forceFlag = intValue5 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer3;
-                if (composerImpl2.shouldExecute(forceFlag, shouldRender)) {
+                if (composerImpl2.shouldExecute(shouldRender, forceFlag)) {
                     DynamiteAppHelpers.renderSuffix((ListItemModel) this.items.get(intValue4), null, null, false, composerImpl2, 0, 14);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -102,7 +102,7 @@ public final class SearchItemsContentLambda implements QuadFunction {
                 boolean shouldRender2 = (intValue8 & 0x91) != 144;
                 int forceFlag2 = intValue8 & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer5;
-                if (composerImpl4.shouldExecute(forceFlag2, shouldRender2)) {
+                if (composerImpl4.shouldExecute(shouldRender2, forceFlag2)) {
                     // Every text row gets a fixed height of 62.
                     Modifier modifierL = ModifierUtils.height(EmptyModifier.INSTANCE, 62);
                     CommonComposables.TextItem((String) this.items.get(intValue7), true, modifierL, composerImpl4, 432);

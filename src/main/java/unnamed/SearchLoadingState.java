@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value type for the loading state. Equality and hashing cover all four fields.
  */
@@ -46,7 +48,7 @@ public final class SearchLoadingState implements ServiceBundle {
         }
         SearchLoadingState searchLoadingState = (SearchLoadingState) other;
         // Each field is compared by value, with nulls allowed on both sides.
-        return CommonUiUtils.areObjectsEqual(this.currentSearchText, searchLoadingState.currentSearchText) && CommonUiUtils.areObjectsEqual(this.queryHint, searchLoadingState.queryHint) && CommonUiUtils.areObjectsEqual(this.geoButtonState, searchLoadingState.geoButtonState) && CommonUiUtils.areObjectsEqual(this.unavailableGeoModel, searchLoadingState.unavailableGeoModel);
+        return Intrinsics.areEqual(this.currentSearchText, searchLoadingState.currentSearchText) && Intrinsics.areEqual(this.queryHint, searchLoadingState.queryHint) && Intrinsics.areEqual(this.geoButtonState, searchLoadingState.geoButtonState) && Intrinsics.areEqual(this.unavailableGeoModel, searchLoadingState.unavailableGeoModel);
     }
 
     @Override

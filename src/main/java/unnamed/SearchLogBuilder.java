@@ -35,6 +35,6 @@ public final class SearchLogBuilder implements Function1 {
       ((AnalyticsChain)chain).putValue(this.commonContext, "common_context");
       ((AnalyticsChain)chain).logParams(this.selector);
       ((AnalyticsChain)chain).send();
-      return UnitValue.INSTANCE;
+      return UnitValue.instance;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click callback for a search result. Index 0 chooses between opening the item and the plus
@@ -31,7 +32,7 @@ public final class SearchMapperAction implements Function0 {
                 ProductRef productRef = catalogSearchClickModel.itemDomain;
                 // Only an explicit TRUE opens the item. A null product, or a null or false flag,
                 // goes to the plus-button listener.
-                if (productRef != null && CommonUiUtils.areObjectsEqual(productRef.opensOnClick, Boolean.TRUE)) {
+                if (productRef != null && Intrinsics.areEqual(productRef.opensOnClick, Boolean.TRUE)) {
                     opensItem = true;
                 } else {
                     opensItem = false;

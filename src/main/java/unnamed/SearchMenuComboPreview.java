@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable combo preview with eight elements.
@@ -24,7 +26,7 @@ public final class SearchMenuComboPreview {
      * Index matches element order. Only slots 4 (pictures) and 7 (featuresPreview), the two List
      * fields, have entries. The other slots are null.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(2)), null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(3))};
+    public static final Lazy[] childSerializers = {null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(2)), null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(3))};
 
     public static final PaymentSerializer Companion = new PaymentSerializer();
 
@@ -32,7 +34,7 @@ public final class SearchMenuComboPreview {
         // 255 is the low eight bits, one per element. All eight must have been read, including
         // nullable ones such as pricePrefix and adult.
         if (255 != (i & 255)) {
-            SerializationUtils.throwMissingField(i, 255, SearchMenuComboPreviewSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 255, SearchMenuComboPreviewSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;
@@ -53,28 +55,28 @@ public final class SearchMenuComboPreview {
             return false;
         }
         SearchMenuComboPreview searchMenuComboPreview = (SearchMenuComboPreview) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.id, searchMenuComboPreview.id)) {
+        if (!Intrinsics.areEqual(this.id, searchMenuComboPreview.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.parentCategoryId, searchMenuComboPreview.parentCategoryId)) {
+        if (!Intrinsics.areEqual(this.parentCategoryId, searchMenuComboPreview.parentCategoryId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.price, searchMenuComboPreview.price)) {
+        if (!Intrinsics.areEqual(this.price, searchMenuComboPreview.price)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.pricePrefix, searchMenuComboPreview.pricePrefix)) {
+        if (!Intrinsics.areEqual(this.pricePrefix, searchMenuComboPreview.pricePrefix)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.pictures, searchMenuComboPreview.pictures)) {
+        if (!Intrinsics.areEqual(this.pictures, searchMenuComboPreview.pictures)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.description, searchMenuComboPreview.description)) {
+        if (!Intrinsics.areEqual(this.description, searchMenuComboPreview.description)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.adult, searchMenuComboPreview.adult)) {
+        if (!Intrinsics.areEqual(this.adult, searchMenuComboPreview.adult)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.featuresPreview, searchMenuComboPreview.featuresPreview);
+        return Intrinsics.areEqual(this.featuresPreview, searchMenuComboPreview.featuresPreview);
     }
 
     public final int hashCode() {

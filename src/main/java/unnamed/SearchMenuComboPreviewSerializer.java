@@ -47,7 +47,7 @@ public final class SearchMenuComboPreviewSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         // Entries 4 and 7 come lazily from the class's own table, the same entries deserialize and
         // serialize use.
-        Lazy[] $childSerializers = SearchMenuComboPreview.$childSerializers;
+        Lazy[] $childSerializers = SearchMenuComboPreview.childSerializers;
         KSerializer parentCategoryIdSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer pricePrefixSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer picturesSerializer = BuiltinSerializersKt.getNullable((KSerializer) $childSerializers[4].getValue());
@@ -61,7 +61,7 @@ public final class SearchMenuComboPreviewSerializer implements GeneratedSerializ
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        Lazy[] $childSerializers = SearchMenuComboPreview.$childSerializers;
+        Lazy[] $childSerializers = SearchMenuComboPreview.childSerializers;
 
         boolean stop = false;
         int nextIndex;
@@ -132,7 +132,7 @@ public final class SearchMenuComboPreviewSerializer implements GeneratedSerializ
         SearchMenuComboPreview preview = (SearchMenuComboPreview) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        Lazy[] $childSerializers = SearchMenuComboPreview.$childSerializers;
+        Lazy[] $childSerializers = SearchMenuComboPreview.childSerializers;
 
         // Every element is written unconditionally in index order, nullable ones included even
         // when null.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SearchMenuItemBadge {
@@ -14,7 +16,7 @@ public final class SearchMenuItemBadge {
         // Mask 3 covers bits 0 and 1, and both must be set. If the helper returns, throw null
         // still aborts construction with a NullPointerException.
         if (3 != (seen & 3)) {
-            SerializationUtils.throwMissingField(seen, 3, SearchMenuItemBadgeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, SearchMenuItemBadgeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;
@@ -28,10 +30,10 @@ public final class SearchMenuItemBadge {
             return false;
         }
         SearchMenuItemBadge badge = (SearchMenuItemBadge) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.text, badge.text)) {
+        if (!Intrinsics.areEqual(this.text, badge.text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.background, badge.background)) {
+        if (!Intrinsics.areEqual(this.background, badge.background)) {
             return false;
         }
         return true;

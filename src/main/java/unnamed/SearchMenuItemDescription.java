@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SearchMenuItemDescription {
@@ -15,7 +17,7 @@ public final class SearchMenuItemDescription {
      */
     public SearchMenuItemDescription(int n, ThemedText themedText, ThemedText themedText2) {
         if (3 != (n & 3)) {
-            SerializationUtils.throwMissingField(n, 3, SearchMenuItemDescriptionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 3, SearchMenuItemDescriptionSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returns, this throws NullPointerException, so the fields are
             // never assigned from an incomplete mask.
             throw null;
@@ -33,10 +35,10 @@ public final class SearchMenuItemDescription {
             return false;
         }
         SearchMenuItemDescription object2 = (SearchMenuItemDescription) object;
-        if (!CommonUiUtils.areObjectsEqual(this.text, object2.text)) {
+        if (!Intrinsics.areEqual(this.text, object2.text)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.subtext, object2.subtext);
+        return Intrinsics.areEqual(this.subtext, object2.subtext);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
@@ -17,7 +18,7 @@ public final class SearchMenuItemPlaceholder {
     */
    public SearchMenuItemPlaceholder(int seenFields, ThemedImage icon, ThemedText text, Deeplink7 link) {
       if(7 != (seenFields & 7)) {
-         SerializationUtils.throwMissingFieldException(seenFields, 7, SearchMenuItemPlaceholderSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 7, SearchMenuItemPlaceholderSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.icon = icon;

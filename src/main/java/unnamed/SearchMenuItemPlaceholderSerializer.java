@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
@@ -25,7 +26,7 @@ public final class SearchMenuItemPlaceholderSerializer implements GeneratedSeria
   @Override
   public final KSerializer[] childSerializers() {
     // Each child serializer goes through unwrapSerializer and is listed in element index order.
-    return new KSerializer[]{SerializerUtils.unwrapSerializer(ThemedImageSerializer3.INSTANCE), SerializerUtils.unwrapSerializer(ThemedTextSerializer2.INSTANCE), SerializerUtils.unwrapSerializer(DeeplinkSerializer9.INSTANCE)};
+    return new KSerializer[]{BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE), BuiltinSerializersKt.getNullable(ThemedTextSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(DeeplinkSerializer9.INSTANCE)};
   }
 
   @Override

@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable price pair: a required price and an old price that may be null.
@@ -39,11 +40,11 @@ public final class SearchMenuItemPrice
             return false;
         }
         SearchMenuItemPrice other = (SearchMenuItemPrice) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.price, other.price)) {
+        if (!Intrinsics.areEqual(this.price, other.price)) {
             return false;
         }
         BigDecimal bigDecimal = this.oldPrice;
-        return CommonUiUtils.areObjectsEqual(bigDecimal, other.oldPrice);
+        return Intrinsics.areEqual(bigDecimal, other.oldPrice);
     }
 
     /**
@@ -60,7 +61,7 @@ public final class SearchMenuItemPrice
     }
 
     public static final Lazy[] serializers = new Lazy[]{
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(6)),
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(7))
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(6)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(7))
             };
 }

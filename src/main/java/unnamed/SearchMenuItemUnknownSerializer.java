@@ -58,6 +58,6 @@ public final class SearchMenuItemUnknownSerializer implements GeneratedSerialize
     @Override
     public void serialize(Encoder encoder, Object value) {
         // Writes an empty nested structure, because there are no fields to output.
-        encoder.beginStructure(descriptor).flush();
+        encoder.beginStructure(descriptor).endStructure(descriptor);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchMultiselectFilter implements SearchQueryProvider {
     public final String query;
@@ -31,7 +32,7 @@ public final class SearchMultiselectFilter implements SearchQueryProvider {
         if (this != other) {
             // The lists compare with ArrayList.equals, so element order matters. The query and
             // texts fields compare through the null-aware helper.
-            if (!(other instanceof SearchMultiselectFilter) || !CommonUiUtils.areObjectsEqual(this.query, ((SearchMultiselectFilter) other).query) || this.isApplied != ((SearchMultiselectFilter) other).isApplied || !this.values.equals(((SearchMultiselectFilter) other).values) || !this.topValues.equals(((SearchMultiselectFilter) other).topValues) || !CommonUiUtils.areObjectsEqual(this.texts, ((SearchMultiselectFilter) other).texts)) {
+            if (!(other instanceof SearchMultiselectFilter) || !Intrinsics.areEqual(this.query, ((SearchMultiselectFilter) other).query) || this.isApplied != ((SearchMultiselectFilter) other).isApplied || !this.values.equals(((SearchMultiselectFilter) other).values) || !this.topValues.equals(((SearchMultiselectFilter) other).topValues) || !Intrinsics.areEqual(this.texts, ((SearchMultiselectFilter) other).texts)) {
                 return false;
             }
             return true;

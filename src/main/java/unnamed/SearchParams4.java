@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +18,7 @@ public final class SearchParams4 {
    public SearchParams4(int seenFields, String viewSlug, String viewType, boolean useSuggests) {
       // All three properties are required; a missing one is reported through the descriptor.
       if (7 != (seenFields & 7)) {
-         SerializationErrors.throwMissingFields(seenFields, 7, SearchParams4Serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 7, SearchParams4Serializer.INSTANCE.getDescriptor());
          // Reached only if the reporting call returns; construction stops here either way.
          throw null;
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -7,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Place model read by the serializer. Ten fields are required and filteredMeta is optional, being
@@ -19,7 +21,7 @@ public final class SearchPlace {
      * Lazy serializers exist only for the list elements meta (index 6) and filteredMeta (index
      * 10). The other slots are null.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(8)), null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(9))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(8)), null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(9))};
     public final String name;
     public final String slug;
     public final BrandInfo brand;
@@ -36,7 +38,7 @@ public final class SearchPlace {
         // 1023 covers bits 0 to 9, so name through advertisement must all be present. A mask
         // missing any of them throws.
         if (1023 != (i & 1023)) {
-            SerializationUtils.throwMissingFields(i, 1023, SearchPlaceSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1023, SearchPlaceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = str;
@@ -76,7 +78,7 @@ public final class SearchPlace {
         }
         SearchPlace searchPlace = (SearchPlace) obj;
         // filteredMeta takes no part in equality. Two places differing only there are equal.
-        return CommonUiUtils.areObjectsEqual(this.name, searchPlace.name) && CommonUiUtils.areObjectsEqual(this.slug, searchPlace.slug) && CommonUiUtils.areObjectsEqual(this.brand, searchPlace.brand) && CommonUiUtils.areObjectsEqual(this.pictureUrl, searchPlace.pictureUrl) && CommonUiUtils.areObjectsEqual(this.availability, searchPlace.availability) && CommonUiUtils.areObjectsEqual(this.features, searchPlace.features) && CommonUiUtils.areObjectsEqual(this.meta, searchPlace.meta) && CommonUiUtils.areObjectsEqual(this.analytics, searchPlace.analytics) && CommonUiUtils.areObjectsEqual(this.link, searchPlace.link) && CommonUiUtils.areObjectsEqual(this.advertisement, searchPlace.advertisement);
+        return Intrinsics.areEqual(this.name, searchPlace.name) && Intrinsics.areEqual(this.slug, searchPlace.slug) && Intrinsics.areEqual(this.brand, searchPlace.brand) && Intrinsics.areEqual(this.pictureUrl, searchPlace.pictureUrl) && Intrinsics.areEqual(this.availability, searchPlace.availability) && Intrinsics.areEqual(this.features, searchPlace.features) && Intrinsics.areEqual(this.meta, searchPlace.meta) && Intrinsics.areEqual(this.analytics, searchPlace.analytics) && Intrinsics.areEqual(this.link, searchPlace.link) && Intrinsics.areEqual(this.advertisement, searchPlace.advertisement);
     }
 
     @Override

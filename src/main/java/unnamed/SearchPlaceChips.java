@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SearchPlaceChips {
@@ -16,7 +17,7 @@ public final class SearchPlaceChips {
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Only payload gets a lazy serializer. The entry for meta is null.
-        childSerializers = new Lazy[]{kotlin.a.a(lazyThreadSafetyMode, new SerializerProvider93(10)), null};
+        childSerializers = new Lazy[]{kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider93(10)), null};
     }
 
     public SearchPlaceChips(int i, PolymorphicType2 polymorphicType2, PlaceChipsMeta placeChipsMeta) {
@@ -38,7 +39,7 @@ public final class SearchPlaceChips {
             return false;
         }
         SearchPlaceChips searchPlaceChips = (SearchPlaceChips) object;
-        return CommonUiUtils.areObjectsEqual(this.payload, searchPlaceChips.payload) && CommonUiUtils.areObjectsEqual(this.meta, searchPlaceChips.meta);
+        return Intrinsics.areEqual(this.payload, searchPlaceChips.payload) && Intrinsics.areEqual(this.meta, searchPlaceChips.meta);
     }
 
     public final int hashCode() {

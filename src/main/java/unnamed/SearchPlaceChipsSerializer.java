@@ -35,7 +35,7 @@ public final class SearchPlaceChipsSerializer
         // The order must match the descriptor: index 0 is payload, index 1 is meta.
         return new KSerializer[]{
                 (KSerializer) SearchPlaceChips.childSerializers[0].getValue(),
-                BuiltinSerializersKt.getNullable(FullTextSearchChipsMetaSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(FullTextSearchChipsMetaSerializer.instance)
         };
     }
 
@@ -74,7 +74,7 @@ public final class SearchPlaceChipsSerializer
                     break;
                 case 1:
                     // meta is decoded as nullable, so f2 may be null even when its bit is set.
-                    f2 = (FullTextSearchChipsMeta) dec.decodeNullableSerializableElement(desc, 1, FullTextSearchChipsMetaSerializer.INSTANCE, f2);
+                    f2 = (FullTextSearchChipsMeta) dec.decodeNullableSerializableElement(desc, 1, FullTextSearchChipsMetaSerializer.instance, f2);
                     unknownBits |= (1 << 1);
                     break;
                 default:
@@ -95,7 +95,7 @@ public final class SearchPlaceChipsSerializer
         {
             // Both fields are written unconditionally. Nothing is skipped for default values.
             output.encodeSerializableElement(desc, 0, (KSerializer) SearchPlaceChips.childSerializers[0].getValue(), chips.payload);
-            output.encodeNullableSerializableElement(desc, 1, FullTextSearchChipsMetaSerializer.INSTANCE, chips.meta);
+            output.encodeNullableSerializableElement(desc, 1, FullTextSearchChipsMetaSerializer.instance, chips.meta);
         }
         output.endStructure(desc);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.facebook.drawee.span.DraweeSpanStringBuilder;
 
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.TransitionPlaceType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Place item model that is identified by id.
@@ -71,38 +72,38 @@ public final class SearchPlaceComponentModel implements Identifiable6 {
             return false;
         } else {
             SearchPlaceComponentModel model = (SearchPlaceComponentModel) obj;
-            if (!CommonUiUtils.areObjectsEqual(this.id, model.id)) {
+            if (!Intrinsics.areEqual(this.id, model.id)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, model.backgroundColor)) {
+            } else if (!Intrinsics.areEqual(this.backgroundColor, model.backgroundColor)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.placeImage, model.placeImage)) {
+            } else if (!Intrinsics.areEqual(this.placeImage, model.placeImage)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.placeHeader, model.placeHeader)) {
+            } else if (!Intrinsics.areEqual(this.placeHeader, model.placeHeader)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.placeMeta, model.placeMeta)) {
+            } else if (!Intrinsics.areEqual(this.placeMeta, model.placeMeta)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.placeLinkImage, model.placeLinkImage)) {
+            } else if (!Intrinsics.areEqual(this.placeLinkImage, model.placeLinkImage)) {
                 return false;
             } else if (this.isAvailable != model.isAvailable) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.searchPlaceCarousel, model.searchPlaceCarousel)) {
+            } else if (!Intrinsics.areEqual(this.searchPlaceCarousel, model.searchPlaceCarousel)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.transitionPlaceSlug, model.transitionPlaceSlug)) {
+            } else if (!Intrinsics.areEqual(this.transitionPlaceSlug, model.transitionPlaceSlug)) {
                 return false;
             } else if (this.transitionPlaceType != model.transitionPlaceType) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.transitionAdditionalUniqueTag, model.transitionAdditionalUniqueTag)) {
+            } else if (!Intrinsics.areEqual(this.transitionAdditionalUniqueTag, model.transitionAdditionalUniqueTag)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.domainPayload, model.domainPayload)) {
+            } else if (!Intrinsics.areEqual(this.domainPayload, model.domainPayload)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.placeAnalyticsContext, model.placeAnalyticsContext)) {
+            } else if (!Intrinsics.areEqual(this.placeAnalyticsContext, model.placeAnalyticsContext)) {
                 return false;
             } else if (this.verticalPosition != model.verticalPosition) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.widgetTemplate, model.widgetTemplate)) {
+            } else if (!Intrinsics.areEqual(this.widgetTemplate, model.widgetTemplate)) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.widgetId, model.widgetId);
+                return Intrinsics.areEqual(this.widgetId, model.widgetId);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,6 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for SearchPlaceFeatures with three elements: link_icon is required, while menu_items
@@ -44,7 +47,7 @@ public final class SearchPlaceFeaturesSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         // The list serializers are read by position from SearchPlaceFeatures.serializers, using
         // slots 1 and 2. The icon uses its own serializer instead of slot 0.
-        LazyValue[] serializers = SearchPlaceFeatures.serializers;
+        Lazy[] serializers = SearchPlaceFeatures.serializers;
         return new KSerializer[]{BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE), (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue()};
     }
 
@@ -52,7 +55,7 @@ public final class SearchPlaceFeaturesSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder2) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder protobufDecoder = decoder2.beginStructure(serialDescriptorApi);
-        LazyValue[] serializers = SearchPlaceFeatures.serializers;
+        Lazy[] serializers = SearchPlaceFeatures.serializers;
         protobufDecoder.getClass();
         ThemedImage themedImage = null;
         List list = null;
@@ -105,10 +108,10 @@ public final class SearchPlaceFeaturesSerializer implements GeneratedSerializer 
         // Optional elements are omitted when they equal their default, unless the encoder asks for
         // all values.
         boolean writeAll = protobufEncoder.shouldEncodeElementDefault(serialDescriptorApi, 1);
-        LazyValue[] serializers = SearchPlaceFeatures.serializers;
+        Lazy[] serializers = SearchPlaceFeatures.serializers;
         List list = layoutConstructorInternalDslSearchPlaceFeatures.menuItems;
         // The default for menu_items is the empty list.
-        if (writeAll || !CommonUiUtils.areObjectsEqual(list, EmptyList.INSTANCE)) {
+        if (writeAll || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             protobufEncoder.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) serializers[1].getValue(), list);
         }
         boolean writeAll2 = protobufEncoder.shouldEncodeElementDefault(serialDescriptorApi, 2);
@@ -126,7 +129,7 @@ public final class SearchPlaceFeaturesSerializer implements GeneratedSerializer 
                     defaultFiltered.add(item);
                 }
             }
-            if (!CommonUiUtils.areObjectsEqual(list2, defaultFiltered)) {
+            if (!Intrinsics.areEqual(list2, defaultFiltered)) {
                 protobufEncoder.encodeSerializableElement(serialDescriptorApi, 2, (KSerializer) serializers[2].getValue(), list2);
             }
         } else {

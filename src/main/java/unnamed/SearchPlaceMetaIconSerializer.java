@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
@@ -11,6 +12,6 @@ public final class SearchPlaceMetaIconSerializer {
     public final KSerializer serializer() {
         // Subclasses and serializers pair up by position, so both arrays must keep the same length
         // and order. A new serializer is built on each call.
-        return new InputStreams("ru.yandex.eats.layout_constructor.api.data.SearchPlaceMetaIcon", KClassFactory.classOf(SearchPlaceMetaIcon.class), new KClass[]{KClassFactory.classOf(ColoredIconSearchPlaceMetaIcon.class), KClassFactory.classOf(ThemedImageSearchPlaceMetaIcon.class), KClassFactory.classOf(NoIconSearchPlaceMetaIcon.class)}, new KSerializer[]{ColoredIconSearchPlaceMetaIconSerializer.INSTANCE, ThemedImageSerializer4.INSTANCE, UnknownSearchPlaceMetaIcon.INSTANCE}, new Annotation[]{new JsonClassDiscriminatorImpl(11)});
+        return new InputStreams("ru.yandex.eats.layout_constructor.api.data.SearchPlaceMetaIcon", Reflection.getOrCreateKotlinClass(SearchPlaceMetaIcon.class), new KClass[]{Reflection.getOrCreateKotlinClass(ColoredIconSearchPlaceMetaIcon.class), Reflection.getOrCreateKotlinClass(ThemedImageSearchPlaceMetaIcon.class), Reflection.getOrCreateKotlinClass(NoIconSearchPlaceMetaIcon.class)}, new KSerializer[]{ColoredIconSearchPlaceMetaIconSerializer.INSTANCE, ThemedImageSerializer4.INSTANCE, UnknownSearchPlaceMetaIcon.INSTANCE}, new Annotation[]{new JsonClassDiscriminatorImpl(11)});
     }
 }

@@ -5,11 +5,12 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SearchPlaceV2Meta {
   public static final SearchPlaceV2MetaCompanion Companion = new SearchPlaceV2MetaCompanion();
-  public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(14))};
+  public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(14))};
   public final TypedPayload15 payload;
 
   public SearchPlaceV2Meta(int i, TypedPayload15 typedPayload15) {
@@ -32,7 +33,7 @@ public final class SearchPlaceV2Meta {
     if (!(obj instanceof SearchPlaceV2Meta)) {
       return false;
     }
-    if (CommonUiUtils.areObjectsEqual(this.payload, ((SearchPlaceV2Meta) obj).payload)) {
+    if (Intrinsics.areEqual(this.payload, ((SearchPlaceV2Meta) obj).payload)) {
       return true;
     }
     return false;

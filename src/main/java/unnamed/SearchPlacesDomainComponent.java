@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.money.Currency;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * description() returns backgroundColor, title() returns id, and createDataSource() returns
@@ -51,7 +52,7 @@ public final class SearchPlacesDomainComponent extends TrackerAndCallback {
             return false;
         }
         SearchPlacesDomainComponent searchPlacesDomainComponent = (SearchPlacesDomainComponent) obj;
-        return CommonUiUtils.areObjectsEqual(this.id, searchPlacesDomainComponent.id) && CommonUiUtils.areObjectsEqual(this.backgroundColor, searchPlacesDomainComponent.backgroundColor) && CommonUiUtils.areObjectsEqual(this.payload, searchPlacesDomainComponent.payload) && CommonUiUtils.areObjectsEqual(this.analyticsData, searchPlacesDomainComponent.analyticsData) && CommonUiUtils.areObjectsEqual(this.currency, searchPlacesDomainComponent.currency) && CommonUiUtils.areObjectsEqual(this.componentStyle, searchPlacesDomainComponent.componentStyle);
+        return Intrinsics.areEqual(this.id, searchPlacesDomainComponent.id) && Intrinsics.areEqual(this.backgroundColor, searchPlacesDomainComponent.backgroundColor) && Intrinsics.areEqual(this.payload, searchPlacesDomainComponent.payload) && Intrinsics.areEqual(this.analyticsData, searchPlacesDomainComponent.analyticsData) && Intrinsics.areEqual(this.currency, searchPlacesDomainComponent.currency) && Intrinsics.areEqual(this.componentStyle, searchPlacesDomainComponent.componentStyle);
     }
 
     @Override

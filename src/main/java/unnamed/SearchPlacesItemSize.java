@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
@@ -15,7 +16,7 @@ public final class SearchPlacesItemSize {
      * each build the serializer, but only one value is kept.
      */
     public static final Lazy[] childSerializers = new Lazy[] {
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(18)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(18)),
             null
     };
 
@@ -29,7 +30,7 @@ public final class SearchPlacesItemSize {
             this.value = value;
         } else {
             // both fields are required
-            SerializationUtils.throwMissingField(seen, 3, SearchPlacesItemSizeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, SearchPlacesItemSizeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SearchPlacesLayoutConstructorPayload implements ContentModel8, IndexedItemFactory {
@@ -17,7 +18,7 @@ public final class SearchPlacesLayoutConstructorPayload implements ContentModel8
      * Publication mode lets several threads compute the serializer at once, and the first value
      * stored wins.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(20)), null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(20)), null};
 
     public final List places;
     public final SearchPlacesWidgetSettings settings;
@@ -55,7 +56,7 @@ public final class SearchPlacesLayoutConstructorPayload implements ContentModel8
             return false;
         }
         SearchPlacesLayoutConstructorPayload searchPlacesLayoutConstructorPayload = (SearchPlacesLayoutConstructorPayload) obj;
-        return CommonUiUtils.areObjectsEqual(this.places, searchPlacesLayoutConstructorPayload.places) && CommonUiUtils.areObjectsEqual(this.settings, searchPlacesLayoutConstructorPayload.settings);
+        return Intrinsics.areEqual(this.places, searchPlacesLayoutConstructorPayload.places) && Intrinsics.areEqual(this.settings, searchPlacesLayoutConstructorPayload.settings);
     }
 
     @Override

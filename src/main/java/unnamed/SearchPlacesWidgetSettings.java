@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.layout_constructor.data.SearchPlacesItemAction;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SearchPlacesWidgetSettings {
@@ -14,7 +15,7 @@ public final class SearchPlacesWidgetSettings {
      * Only itemAction, at index 0, has a serializer, created lazily. In PUBLICATION mode the
      * initializer may run more than once concurrently, and the first published value wins.
      */
-    public static final Lazy[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(21)), null};
+    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(21)), null};
     public final SearchPlacesItemAction itemAction;
     public final SearchPlacesItemSize itemSize;
 
@@ -45,7 +46,7 @@ public final class SearchPlacesWidgetSettings {
         }
         SearchPlacesWidgetSettings other = (SearchPlacesWidgetSettings) obj;
         // itemAction is compared by identity, itemSize by value.
-        return this.itemAction == other.itemAction && CommonUiUtils.areObjectsEqual(this.itemSize, other.itemSize);
+        return this.itemAction == other.itemAction && Intrinsics.areEqual(this.itemSize, other.itemSize);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One popular search entry: the query sent, the text shown, optional colors and icon, and an
@@ -39,15 +40,15 @@ public final class SearchPopularQueriesDomainModel {
          return false;
       } else {
          SearchPopularQueriesDomainModel model = (SearchPopularQueriesDomainModel)other;
-         if (!CommonUiUtils.areObjectsEqual(this.searchText, model.searchText)) {
+         if (!Intrinsics.areEqual(this.searchText, model.searchText)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.showText, model.showText)) {
+         } else if (!Intrinsics.areEqual(this.showText, model.showText)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.showTextColor, model.showTextColor)) {
+         } else if (!Intrinsics.areEqual(this.showTextColor, model.showTextColor)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, model.backgroundColor)) {
+         } else if (!Intrinsics.areEqual(this.backgroundColor, model.backgroundColor)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.icon, model.icon)) {
+         } else if (!Intrinsics.areEqual(this.icon, model.icon)) {
             return false;
          } else {
             return this.isAdvert == model.isAdvert;

@@ -19,13 +19,13 @@ public final class SearchPresenterCallback implements SuspendProcessor {
                 // With kind 0, obj must be a CommonBduSearchPresentationModel, or the cast throws.
                 CommonBduSearchPresentationModel state = (CommonBduSearchPresentationModel) obj;
                 this.presenter.applyState(state);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             default:
                 // The emitted query is not used; suggestions are reloaded for the current request
                 String query = (String) obj;
                 CommonBduSearchPresenter commonBduSearchPresenter2 = this.presenter;
                 commonBduSearchPresenter2.loadSearchSuggestions(commonBduSearchPresenter2.suggestInteractor.getRequest().query);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
 

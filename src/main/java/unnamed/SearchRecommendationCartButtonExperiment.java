@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Experiment flags. Each one is FALSE when absent from the payload.
@@ -48,10 +49,10 @@ public final class SearchRecommendationCartButtonExperiment {
             return false;
         }
         SearchRecommendationCartButtonExperiment searchRecommendationCartButtonExperiment = (SearchRecommendationCartButtonExperiment) other;
-        if (!CommonUiUtils.areObjectsEqual(enabled, searchRecommendationCartButtonExperiment.enabled)) {
+        if (!Intrinsics.areEqual(enabled, searchRecommendationCartButtonExperiment.enabled)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(isAlwaysExpanded, searchRecommendationCartButtonExperiment.isAlwaysExpanded)) {
+        if (!Intrinsics.areEqual(isAlwaysExpanded, searchRecommendationCartButtonExperiment.isAlwaysExpanded)) {
             return false;
         }
         return true;

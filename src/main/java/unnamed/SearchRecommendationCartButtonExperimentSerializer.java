@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless serializer shared through INSTANCE, with one descriptor built once in the static
@@ -86,14 +87,14 @@ public final class SearchRecommendationCartButtonExperimentSerializer implements
         boolean writeAll = writer.shouldEncodeElementDefault(descriptor, 0);
         Boolean enabled = experiment.enabled;
         // Default values (false) are skipped unless the format asks for all elements.
-        if (writeAll || !CommonUiUtils.areObjectsEqual(enabled, Boolean.FALSE)) {
+        if (writeAll || !Intrinsics.areEqual(enabled, Boolean.FALSE)) {
             writer.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, enabled);
         }
 
         // The same skip rule applies to the second element, with shouldWriteAll queried again.
         boolean writeAllSecond = writer.shouldEncodeElementDefault(descriptor, 1);
         Boolean alwaysExpanded = experiment.alwaysExpanded;
-        if (writeAllSecond || !CommonUiUtils.areObjectsEqual(alwaysExpanded, Boolean.FALSE)) {
+        if (writeAllSecond || !Intrinsics.areEqual(alwaysExpanded, Boolean.FALSE)) {
             writer.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, alwaysExpanded);
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Experiment flags. Every flag defaults to FALSE when absent, both here and in the no-argument
@@ -76,7 +77,7 @@ public final class SearchRecommendationFeedExperiment {
             return false;
         }
         SearchRecommendationFeedExperiment searchRecommendationFeedExperiment = (SearchRecommendationFeedExperiment) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.enabled, searchRecommendationFeedExperiment.enabled) || !CommonUiUtils.areObjectsEqual(this.enabledFilters, searchRecommendationFeedExperiment.enabledFilters) || !CommonUiUtils.areObjectsEqual(this.enabledAddition, searchRecommendationFeedExperiment.enabledAddition) || !CommonUiUtils.areObjectsEqual(this.enabledPlaceMeta, searchRecommendationFeedExperiment.enabledPlaceMeta) || !CommonUiUtils.areObjectsEqual(this.enabledPlaceBadges, searchRecommendationFeedExperiment.enabledPlaceBadges) || !CommonUiUtils.areObjectsEqual(this.enabledAutofocus, searchRecommendationFeedExperiment.enabledAutofocus)) {
+        if (!Intrinsics.areEqual(this.enabled, searchRecommendationFeedExperiment.enabled) || !Intrinsics.areEqual(this.enabledFilters, searchRecommendationFeedExperiment.enabledFilters) || !Intrinsics.areEqual(this.enabledAddition, searchRecommendationFeedExperiment.enabledAddition) || !Intrinsics.areEqual(this.enabledPlaceMeta, searchRecommendationFeedExperiment.enabledPlaceMeta) || !Intrinsics.areEqual(this.enabledPlaceBadges, searchRecommendationFeedExperiment.enabledPlaceBadges) || !Intrinsics.areEqual(this.enabledAutofocus, searchRecommendationFeedExperiment.enabledAutofocus)) {
             return false;
         }
         return true;

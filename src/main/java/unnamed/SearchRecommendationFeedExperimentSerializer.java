@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six optional boolean flags. Their element indices 0 to 5 are fixed by the descriptor order in
@@ -100,22 +101,22 @@ public final class SearchRecommendationFeedExperimentSerializer implements Gener
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // A flag equal to false is left out unless the writer demands every field. A null flag is
         // not equal to false, so it is written.
-        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 0) || !CommonUiUtils.areObjectsEqual(path.enabled, Boolean.FALSE)) {
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 0) || !Intrinsics.areEqual(path.enabled, Boolean.FALSE)) {
             writer.encodeNullableSerializableElement(serialDescriptorApi, 0, BooleanSerializer.INSTANCE, path.enabled);
         }
-        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 1) || !CommonUiUtils.areObjectsEqual(path.enabledFilters, Boolean.FALSE)) {
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 1) || !Intrinsics.areEqual(path.enabledFilters, Boolean.FALSE)) {
             writer.encodeNullableSerializableElement(serialDescriptorApi, 1, BooleanSerializer.INSTANCE, path.enabledFilters);
         }
-        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 2) || !CommonUiUtils.areObjectsEqual(path.enabledAddition, Boolean.FALSE)) {
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 2) || !Intrinsics.areEqual(path.enabledAddition, Boolean.FALSE)) {
             writer.encodeNullableSerializableElement(serialDescriptorApi, 2, BooleanSerializer.INSTANCE, path.enabledAddition);
         }
-        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 3) || !CommonUiUtils.areObjectsEqual(path.enabledPlaceMeta, Boolean.FALSE)) {
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 3) || !Intrinsics.areEqual(path.enabledPlaceMeta, Boolean.FALSE)) {
             writer.encodeNullableSerializableElement(serialDescriptorApi, 3, BooleanSerializer.INSTANCE, path.enabledPlaceMeta);
         }
-        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 4) || !CommonUiUtils.areObjectsEqual(path.enabledPlaceBadges, Boolean.FALSE)) {
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 4) || !Intrinsics.areEqual(path.enabledPlaceBadges, Boolean.FALSE)) {
             writer.encodeNullableSerializableElement(serialDescriptorApi, 4, BooleanSerializer.INSTANCE, path.enabledPlaceBadges);
         }
-        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 5) || !CommonUiUtils.areObjectsEqual(path.enabledAutofocus, Boolean.FALSE)) {
+        if (writer.shouldEncodeElementDefault(serialDescriptorApi, 5) || !Intrinsics.areEqual(path.enabledAutofocus, Boolean.FALSE)) {
             writer.encodeNullableSerializableElement(serialDescriptorApi, 5, BooleanSerializer.INSTANCE, path.enabledAutofocus);
         }
         writer.endStructure(serialDescriptorApi);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchRequestEntered implements SearchEvent {
 
     public final String searchString;
@@ -15,7 +17,7 @@ public final class SearchRequestEntered implements SearchEvent {
             // Any other type, including null, is unequal.
             if (other instanceof SearchRequestEntered) {
                 SearchRequestEntered b = (SearchRequestEntered) other;
-                if (njn.m(this.searchString, b.searchString)) {
+                if (Intrinsics.areEqual(this.searchString, b.searchString)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.retail.search_impl.data.model.RetailMenuSearchResponseType;
 
@@ -15,7 +17,7 @@ public final class SearchResponseAdverts2 implements SearchResponse {
         // 1 and fails. If v0o.G returns, throw null still raises NullPointerException, so no
         // instance is built.
         if (3 != (i & 3)) {
-            v0o.G(i, 3, AdvertsSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, AdvertsSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = str;
@@ -33,7 +35,7 @@ public final class SearchResponseAdverts2 implements SearchResponse {
             return false;
         }
         SearchResponseAdverts2 searchResponseAdverts2 = (SearchResponseAdverts2) obj;
-        return njn.m(this.title, searchResponseAdverts2.title) && this.type == searchResponseAdverts2.type && njn.m(this.payload, searchResponseAdverts2.payload);
+        return Intrinsics.areEqual(this.title, searchResponseAdverts2.title) && this.type == searchResponseAdverts2.type && Intrinsics.areEqual(this.payload, searchResponseAdverts2.payload);
     }
 
     @Override

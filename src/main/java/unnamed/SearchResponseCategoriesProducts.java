@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.retail.search_impl.data.model.RetailMenuSearchResponseType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable categories-and-products response. type is fixed, not read from input.
@@ -40,7 +41,7 @@ public final class SearchResponseCategoriesProducts implements SearchResponse {
         }
         SearchResponseCategoriesProducts searchResponseCategoriesProducts = (SearchResponseCategoriesProducts) obj;
         String otherTitle = searchResponseCategoriesProducts.title;
-        return CommonUiUtils.areObjectsEqual(this.title, otherTitle) && this.type == searchResponseCategoriesProducts.type && CommonUiUtils.areObjectsEqual(this.payload, searchResponseCategoriesProducts.payload);
+        return Intrinsics.areEqual(this.title, otherTitle) && this.type == searchResponseCategoriesProducts.type && Intrinsics.areEqual(this.payload, searchResponseCategoriesProducts.payload);
     }
 
     public final int hashCode() {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.feature.search_fts.api.model.FullTextResponseType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SearchResponseCommunications implements PaymentMethod3 {
@@ -37,7 +38,7 @@ public final class SearchResponseCommunications implements PaymentMethod3 {
             return false;
         }
         SearchResponseCommunications searchResponseCommunications = (SearchResponseCommunications) obj;
-        return CommonUiUtils.areObjectsEqual(this.title, searchResponseCommunications.title) && this.type == searchResponseCommunications.type && CommonUiUtils.areObjectsEqual(this.payload, searchResponseCommunications.payload);
+        return Intrinsics.areEqual(this.title, searchResponseCommunications.title) && this.type == searchResponseCommunications.type && Intrinsics.areEqual(this.payload, searchResponseCommunications.payload);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.retail.search_impl.data.model.RetailMenuSearchResponseType;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +20,7 @@ public final class SearchResponseEmptyBlock implements SearchBlock {
      */
     public SearchResponseEmptyBlock(int seen, String title) {
         if ((seen & 1) != 1) {
-            SerializationUtils.throwMissingField(seen, 1, SearchResponseEmptyBlockSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SearchResponseEmptyBlockSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.feature.search_fts.api.model.FullTextResponseType;
 
@@ -20,7 +21,7 @@ public final class SearchResponseFilters implements PaymentMethod3 {
             this.type = FullTextResponseType.FILTERS;
             this.payload = searchPayload;
         } else {
-            SerializationUtils.throwMissingField(i, 3, FiltersSerializer3.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, FiltersSerializer3.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import java.util.List;
@@ -28,13 +30,13 @@ public final class SearchResponseInformer implements PaymentMethod3 {
     static {
         // Two slots, for title and payload in that order. Only payload needs a lazily built
         // serializer.
-        $childSerializers = new Lazy[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(22))};
+        $childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(22))};
     }
 
     public SearchResponseInformer(int seen0, String title, List payload) {
         // Both title (bit 0) and payload (bit 1) must be present, so seen0 must include 3.
         if (3 != (seen0 & 0x3)) {
-            SerializationUtils.throwMissingField(seen0, 3, SerializerBase90.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, SerializerBase90.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.title = title;
@@ -53,12 +55,12 @@ public final class SearchResponseInformer implements PaymentMethod3 {
             return false;
         } else {
             SearchResponseInformer informer = (SearchResponseInformer)other;
-            if (!njn.m(this.title, informer.title)) {
+            if (!Intrinsics.areEqual(this.title, informer.title)) {
                 return false;
             } else if (this.type != informer.type) {
                 return false;
             } else {
-                return njn.m(this.payload, informer.payload);
+                return Intrinsics.areEqual(this.payload, informer.payload);
             }
         }
     }

@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.feature.search_fts.api.model.FullTextResponseType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * type is always OFFLINE_PLACES, whatever the input.
@@ -20,7 +21,7 @@ public final class SearchResponseOfflinePlaces implements PaymentMethod3 {
      * Only the second entry has a serializer. It is built lazily in PUBLICATION mode, so racing
      * threads may each build one, but all of them see a single published value.
      */
-    public static final Lazy[] typeSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(24))};
+    public static final Lazy[] typeSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(24))};
     public final String title;
     public final FullTextResponseType type;
     public final List payload;
@@ -48,13 +49,13 @@ public final class SearchResponseOfflinePlaces implements PaymentMethod3 {
             return false;
         }
         SearchResponseOfflinePlaces other = (SearchResponseOfflinePlaces) o;
-        if (!CommonUiUtils.areObjectsEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
         if (this.type != other.type) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.payload, other.payload)) {
+        if (!Intrinsics.areEqual(this.payload, other.payload)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.feature.search_fts.api.model.FullTextResponseType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Offline suggests entry of a full-text search response. type is always OFFLINE_SUGGESTS and is
@@ -32,7 +33,7 @@ public final class SearchResponseOfflineSuggests implements PaymentMethod3 {
         // mode, so concurrent first access may build it twice, but every caller gets one value.
         Lazy[] array1 = new Lazy[2];
         array1[0] = null;
-        array1[1] = kotlin.a.a(
+        array1[1] = kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             new SerializerProvider93(25)
         );
@@ -69,13 +70,13 @@ public final class SearchResponseOfflineSuggests implements PaymentMethod3 {
 
         SearchResponseOfflineSuggests that = (SearchResponseOfflineSuggests) (o);
 
-        if (!CommonUiUtils.areObjectsEqual(title, that.title)) {
+        if (!Intrinsics.areEqual(title, that.title)) {
             return false;
         }
         if (type != that.type) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(payload, that.payload)) {
+        if (!Intrinsics.areEqual(payload, that.payload)) {
             return false;
         }
         return true;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.retail.search_impl.data.model.RetailMenuSearchResponseType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SearchResponsePopularSearchQueries
@@ -16,7 +18,7 @@ implements SearchResponseItem {
      * PUBLICATION mode, which means concurrent first calls may build it more than once, but only
      * one instance is kept.
      */
-    public static final LazyValue[] childSerializers = new LazyValue[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SearchSerializerFactory(3))};
+    public static final LazyValue[] childSerializers = new LazyValue[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SearchSerializerFactory(3))};
     public final String title;
     public final RetailMenuSearchResponseType type;
     public final List payload;
@@ -25,7 +27,7 @@ implements SearchResponseItem {
         // Bits 0 and 1 stand for title and payload. Both are required, and missing either one
         // fails construction.
         if (3 != (seen1 & 3)) {
-            SerializationUtils.throwMissingField(seen1, 3, SearchResponsePopularSearchQueriesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, SearchResponsePopularSearchQueriesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -43,13 +45,13 @@ implements SearchResponseItem {
             return false;
         }
         object = (SearchResponsePopularSearchQueries)object;
-        if (!CommonUiUtils.areObjectsEqual(this.title, ((SearchResponsePopularSearchQueries)object).title)) {
+        if (!Intrinsics.areEqual(this.title, ((SearchResponsePopularSearchQueries)object).title)) {
             return false;
         }
         if (this.type != ((SearchResponsePopularSearchQueries)object).type) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.payload, ((SearchResponsePopularSearchQueries)object).payload)) {
+        if (!Intrinsics.areEqual(this.payload, ((SearchResponsePopularSearchQueries)object).payload)) {
             return false;
         }
         return true;

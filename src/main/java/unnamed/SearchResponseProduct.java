@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -15,7 +17,7 @@ public final class SearchResponseProduct implements SearchResponseItem {
      * Entry 0 (title) needs no custom serializer. Entry 1 (payload) is created lazily in
      * PUBLICATION mode.
      */
-    public static final LazyValue[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(4))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(4))};
     public final String title;
     public final RetailMenuSearchResponseType type;
     public final List payload;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.feature.search_fts.api.model.FullTextResponseType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SearchResponseSelector implements SearchResponse {
@@ -15,7 +17,7 @@ public final class SearchResponseSelector implements SearchResponse {
         // Bits 0 and 1 of the mask mark title and payload as present. Both are required, and a
         // missing one goes to throwMissingField.
         if ((i & 3) != 3) {
-            SerializationUtils.throwMissingField(i, 3, SelectorSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, SelectorSerializer.INSTANCE.getDescriptor());
             // This is reached only if throwMissingField returns.
             throw null;
         }
@@ -34,7 +36,7 @@ public final class SearchResponseSelector implements SearchResponse {
             return false;
         }
         SearchResponseSelector searchResponseSelector = (SearchResponseSelector) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, searchResponseSelector.title) || this.type != searchResponseSelector.type || !CommonUiUtils.areObjectsEqual(this.payload, searchResponseSelector.payload)) {
+        if (!Intrinsics.areEqual(this.title, searchResponseSelector.title) || this.type != searchResponseSelector.type || !Intrinsics.areEqual(this.payload, searchResponseSelector.payload)) {
             return false;
         }
         return true;

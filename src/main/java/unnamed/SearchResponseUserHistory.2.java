@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.feature.search_fts.api.model.FullTextResponseType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SearchResponseUserHistory implements SearchResponse {
@@ -20,7 +22,7 @@ public final class SearchResponseUserHistory implements SearchResponse {
      */
     public SearchResponseUserHistory(int seen, String title, FullTextSearchHistory fullTextSearchHistory) {
         if (3 != (seen & 3)) {
-            SerializationUtils.throwMissingFields(seen, 3, UserSearchHistorySerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, UserSearchHistorySerializer.instance.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -36,7 +38,7 @@ public final class SearchResponseUserHistory implements SearchResponse {
             return false;
         }
         SearchResponseUserHistory searchResponseUserHistory = (SearchResponseUserHistory) other;
-        return CommonUiUtils.areObjectsEqual(this.title, searchResponseUserHistory.title) && this.type == searchResponseUserHistory.type && CommonUiUtils.areObjectsEqual(this.payload, searchResponseUserHistory.payload);
+        return Intrinsics.areEqual(this.title, searchResponseUserHistory.title) && this.type == searchResponseUserHistory.type && Intrinsics.areEqual(this.payload, searchResponseUserHistory.payload);
     }
 
     public final int hashCode() {

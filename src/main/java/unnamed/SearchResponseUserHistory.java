@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
-import static unnamed.CommonUiUtils.areObjectsEqual;
+import static kotlin.jvm.internal.Intrinsics.areEqual;
 
 import ru.yandex.eats.retail.search_impl.data.model.RetailMenuSearchResponseType;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder pairing a search response with its query and two request ids. equals compares all
  * four fields and tolerates nulls.
@@ -25,14 +27,14 @@ public final class SearchResponseWithRequestData {
             return false;
         } else {
             SearchResponseWithRequestData that = (SearchResponseWithRequestData) other;
-            if (!CommonUiUtils.areObjectsEqual(this.data, that.data)) {
+            if (!Intrinsics.areEqual(this.data, that.data)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.query, that.query)) {
+            } else if (!Intrinsics.areEqual(this.query, that.query)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.yaRequestId, that.yaRequestId)) {
+            } else if (!Intrinsics.areEqual(this.yaRequestId, that.yaRequestId)) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.requestId, that.requestId);
+                return Intrinsics.areEqual(this.requestId, that.requestId);
             }
         }
     }

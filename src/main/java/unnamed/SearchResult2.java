@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchResult2 {
     public final ArrayList cartItemsStates;
@@ -21,7 +22,7 @@ public final class SearchResult2 {
         SearchResult2 searchResult2 = (SearchResult2) other;
         Marker72 marker72 = searchResult2.searchDomainModel;
         Marker72 marker722 = this.searchDomainModel;
-        return !CommonUiUtils.areObjectsEqual(marker722, marker72) ? false : this.cartItemsStates.equals(searchResult2.cartItemsStates);
+        return !Intrinsics.areEqual(marker722, marker72) ? false : this.cartItemsStates.equals(searchResult2.cartItemsStates);
     }
 
     public final int hashCode() {

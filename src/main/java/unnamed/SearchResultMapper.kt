@@ -20,7 +20,7 @@ class SearchResultMapper(
     /**
      * Resolved on first use by buildLabel.
      */
-    val accentColor: LazyValue = kotlin.a.b(MapperLambda(this, 19))
+    val accentColor: LazyValue = lazy(MapperLambda(this, 19))
 
     fun mapTags(places: ArrayList<*>): ArrayList<Any?> {
         // Keeps photo order, one image per photo. Capacity is the collection size, or 10 when the

@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps search responses to domain values. mapUsers also saves each valid user into the chat
@@ -70,7 +71,7 @@ public final class SearchResultMapper2 {
             for (SearchData.CommonSearchEntity commonSearchEntity : commonSearchEntityArr) {
                 // Only "user" entries go on. Every other entity type in the same array is dropped
                 // here.
-                if (CommonUiUtils.areObjectsEqual(commonSearchEntity.entity, "user")) {
+                if (Intrinsics.areEqual(commonSearchEntity.entity, "user")) {
                     arrayList.add(commonSearchEntity);
                 }
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -9,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element indexes 0 to 2 must stay in step across the descriptor, childSerializers and the
@@ -22,7 +26,7 @@ public final class SearchResultSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return SerializerDefaults.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -33,7 +37,7 @@ public final class SearchResultSerializer implements GeneratedSerializer {
         // request_params is always written; it is the only required element.
         out.encodeSerializableElement(descriptor2, 0, CatalogSearchFlexResultRequestParamsSerializer.INSTANCE, searchResult.requestParams);
         // Elements equal to their defaults are skipped unless every element must be written
-        if (out.shouldEncodeElementDefault(descriptor2, 1) || !CommonUiUtils.areObjectsEqual(searchResult.nameSpace, "eats")) {
+        if (out.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(searchResult.nameSpace, "eats")) {
             out.encodeStringElement(descriptor2, 1, searchResult.nameSpace);
         }
         // The default is true, so only false is written unless every element must be written.
@@ -85,7 +89,7 @@ public final class SearchResultSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{CatalogSearchFlexResultRequestParamsSerializer.INSTANCE, StringValueSerializer.instance, BooleanValueSerializer.instance};
+        return new KSerializer[]{CatalogSearchFlexResultRequestParamsSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override

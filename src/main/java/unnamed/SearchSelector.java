@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -16,7 +17,7 @@ public final class SearchSelector {
      */
     public static final LazyValue[] childSerializers = new LazyValue[]{
             null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SearchSerializerFactory(29)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SearchSerializerFactory(29)),
             null
     };
 
@@ -76,12 +77,12 @@ public final class SearchSelector {
             return false;
         } else {
             SearchSelector var2 = (SearchSelector) other;
-            if (!njn.m(this.current, var2.current)) {
+            if (!Intrinsics.areEqual(this.current, var2.current)) {
                 return false;
-            } else if (!njn.m(this.values, var2.values)) {
+            } else if (!Intrinsics.areEqual(this.values, var2.values)) {
                 return false;
             } else {
-                return njn.m(this.meta, var2.meta);
+                return Intrinsics.areEqual(this.meta, var2.meta);
             }
         }
     }

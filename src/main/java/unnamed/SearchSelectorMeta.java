@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SearchSelectorMeta {
@@ -27,7 +28,7 @@ public final class SearchSelectorMeta {
         if (!(obj instanceof SearchSelectorMeta)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.etag, ((SearchSelectorMeta) obj).etag);
+        return Intrinsics.areEqual(this.etag, ((SearchSelectorMeta) obj).etag);
     }
 
     @Override

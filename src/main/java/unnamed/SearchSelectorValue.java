@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SearchSelectorValue {
@@ -31,10 +32,10 @@ public final class SearchSelectorValue {
             return false;
         }
         SearchSelectorValue that = (SearchSelectorValue) other;
-        if (!CommonUiUtils.areObjectsEqual(this.slug, that.slug)) {
+        if (!Intrinsics.areEqual(this.slug, that.slug)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.text, that.text);
+        return Intrinsics.areEqual(this.text, that.text);
     }
 
     @Override

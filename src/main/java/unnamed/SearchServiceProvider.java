@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import ru.yandex.eats.feature.search_fts.api.data.FullTextSearchService;
 import ru.yandex.eats.retail.search_impl.data.RetailMenuSearchService;
 
@@ -19,10 +20,10 @@ public final class SearchServiceProvider implements Provider6 {
     public final Object get() {
         switch (this.serviceType) {
             case 0:
-                return (FullTextSearchService) ((Environment2) this.clientProvider.get()).create(FullTextSearchService.class);
+                return (FullTextSearchService) ((Retrofit) this.clientProvider.get()).create(FullTextSearchService.class);
             // Any value other than 0 ends up here.
             default:
-                return (RetailMenuSearchService) ((Environment2) this.clientProvider.get()).create(RetailMenuSearchService.class);
+                return (RetailMenuSearchService) ((Retrofit) this.clientProvider.get()).create(RetailMenuSearchService.class);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -21,7 +22,7 @@ public final class SearchSimilarProductsExperimentSerializer implements Generate
 
    @Override
     public final KSerializer[] childSerializers() {
-      IntSerializer2 intSerializer = IntSerializer2.INSTANCE;
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
       return new KSerializer[] {intSerializer, BooleanSerializer.INSTANCE, intSerializer};
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State of the search bar: the query, the visibility of two buttons, and the analytics data.
  */
@@ -26,7 +28,7 @@ public final class SearchState {
                 return false;
             }
             SearchState searchState = (SearchState) obj;
-            if (!CommonUiUtils.areObjectsEqual(this.query, searchState.query) || this.isSearchButtonVisible != searchState.isSearchButtonVisible || this.isCancelButtonVisible != searchState.isCancelButtonVisible || !CommonUiUtils.areObjectsEqual(this.analyticsData, searchState.analyticsData)) {
+            if (!Intrinsics.areEqual(this.query, searchState.query) || this.isSearchButtonVisible != searchState.isSearchButtonVisible || this.isCancelButtonVisible != searchState.isCancelButtonVisible || !Intrinsics.areEqual(this.analyticsData, searchState.analyticsData)) {
                 return false;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SearchState2 implements PolymorphicModel2 {
@@ -32,10 +33,10 @@ public final class SearchState2 implements PolymorphicModel2 {
         }
         SearchState2 other = (SearchState2) o;
         String query = other.query;
-        if (!CommonUiUtils.areObjectsEqual(this.query, query)) {
+        if (!Intrinsics.areEqual(this.query, query)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(filterWidgetRef, other.filterWidgetRef)) {
+        if (!Intrinsics.areEqual(filterWidgetRef, other.filterWidgetRef)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The ErrorAwareState getters read differently named fields. getResult returns
@@ -103,7 +104,7 @@ public final class SearchState3 implements ErrorAwareState {
             return false;
         }
         SearchState3 searchState3 = (SearchState3) obj;
-        return CommonUiUtils.areObjectsEqual(this.error, searchState3.error) && CommonUiUtils.areObjectsEqual(this.searchSuggestsModel, searchState3.searchSuggestsModel) && this.isNeedClearScrollState == searchState3.isNeedClearScrollState && this.isShimmersExists == searchState3.isShimmersExists && this.isAutoFocusEnabled == searchState3.isAutoFocusEnabled && CommonUiUtils.areObjectsEqual(this.items, searchState3.items) && this.isSelectorExists == searchState3.isSelectorExists && this.isNotFullData == searchState3.isNotFullData && this.isZeroState == searchState3.isZeroState;
+        return Intrinsics.areEqual(this.error, searchState3.error) && Intrinsics.areEqual(this.searchSuggestsModel, searchState3.searchSuggestsModel) && this.isNeedClearScrollState == searchState3.isNeedClearScrollState && this.isShimmersExists == searchState3.isShimmersExists && this.isAutoFocusEnabled == searchState3.isAutoFocusEnabled && Intrinsics.areEqual(this.items, searchState3.items) && this.isSelectorExists == searchState3.isSelectorExists && this.isNotFullData == searchState3.isNotFullData && this.isZeroState == searchState3.isZeroState;
     }
 
     @Override

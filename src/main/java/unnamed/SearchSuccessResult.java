@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a successful search result, and equality and hash depend only on data.
  */
@@ -18,7 +20,7 @@ public final class SearchSuccessResult implements MarkerInterface47 {
         if (!(obj instanceof SearchSuccessResult)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.data, ((SearchSuccessResult) obj).data);
+        return Intrinsics.areEqual(this.data, ((SearchSuccessResult) obj).data);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -24,7 +25,7 @@ public final class SearchSuccessState implements SearchState {
         SearchSuccessState that = (SearchSuccessState) o;
         // recyclerItems is dereferenced here and in hashCode, so it must not be null.
         return this.recyclerItems.equals(that.recyclerItems)
-                && njn.m(this.filterText, that.filterText)
+                && Intrinsics.areEqual(this.filterText, that.filterText)
                 && this.ybsListChanged == that.ybsListChanged;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow the list's own; screenItems must be non-null for hashCode, though
@@ -27,7 +28,7 @@ public final class SearchSuggestsEntity {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.screenItems, searchSuggestsEntity.screenItems)) {
+        if (!Intrinsics.areEqual(this.screenItems, searchSuggestsEntity.screenItems)) {
             return false;
         }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -31,7 +32,7 @@ public final class SearchSuggestsSettingsSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BooleanSerializer.INSTANCE, SerializerUtils.unwrapSerializer(SuggestSettingsModelSerializer.INSTANCE), SerializerUtils.unwrapSerializer(SuggestSettingsModelSerializer.INSTANCE), SerializerUtils.unwrapSerializer(BrandSuggestsSettingsSerializer.INSTANCE)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(SuggestSettingsModelSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SuggestSettingsModelSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BrandSuggestsSettingsSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one search text. Equality and hash depend only on search.
  */
@@ -18,7 +20,7 @@ public final class SearchTextUpdate implements SearchUpdate {
          return false;
       } else {
          SearchTextUpdate other = (SearchTextUpdate) o;
-         if (!CommonUiUtils.areEqual(this.search, other.search)) {
+         if (!Intrinsics.areEqual(this.search, other.search)) {
             return false;
          } else {
             return true;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument callback that picks one of two edit-event composables by classId. The second
@@ -31,12 +32,12 @@ public final class SecondArgDispatcher implements Function2 {
         // to forwardEditEventsOnPresenter.
         switch (classId) {
             case 0: {
-                final int changed = ComposerUtils.interleaveBits(1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ProfileSettingsComposables.forwardEditEvents(state, function, composer, changed);
                 return UnitValue.instance;
             }
             default: {
-                final int changed = ComposerUtils.interleaveBits(1);
+                final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ProfileSettingsComposables.forwardEditEventsOnPresenter(state, function, composer, changed);
                 return UnitValue.instance;
             }

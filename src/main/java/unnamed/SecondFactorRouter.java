@@ -6,7 +6,7 @@ import com.sysatia.core.navigation.cicerone.OpenScreenRequirement;
 import com.sysatia.core.navigation.cicerone.androidx.FragmentScreen;
 import com.sysatia.feature.card.api.CardSecondFactorHelper$Request;
 import com.sysatia.feature.card.api.CardSecondFactorHelper$SecondFactorResult;
-import com.sysatia.screens.registration.RegistrationFeature$Result;
+import com.sysatia.screens.registration.RegistrationFeature;
 import com.sysatia.screens.registration.RegistrationScreens;
 import com.sysatia.screens.registration.codeconfirmation.presentation.CodeConfirmationParams;
 import com.sysatia.screens.registration.codeconfirmation.presentation.CodeConfirmationTarget;
@@ -30,11 +30,11 @@ public final class SecondFactorRouter implements SecondFactorScreenProvider {
      */
     public final CardSecondFactorHelper$SecondFactorResult toSecondFactorResult(Bundle resultBundle) {
         // The cast throws ClassCastException if another parcelable type is stored under "result".
-        var result = (RegistrationFeature$Result)resultBundle.getParcelable("result");
-        if (ObjectsUtil.areEqual(result, RegistrationFeature$Result.Cancel.INSTANCE)) {
+        var result = (RegistrationFeature.Result)resultBundle.getParcelable("result");
+        if (ObjectsUtil.areEqual(result, RegistrationFeature.Result.Cancel.INSTANCE)) {
             return CardSecondFactorHelper$SecondFactorResult.Cancel.INSTANCE;
-        } else if (result instanceof RegistrationFeature$Result.VerificationToken) {
-            return new CardSecondFactorHelper$SecondFactorResult.VerificationToken(((RegistrationFeature$Result.VerificationToken)result).getVerificationToken());
+        } else if (result instanceof RegistrationFeature.Result.VerificationToken) {
+            return new CardSecondFactorHelper$SecondFactorResult.VerificationToken(((RegistrationFeature.Result.VerificationToken)result).getVerificationToken());
         } else if (result == null) {
             return null;
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A click adds user, sign and ts as request parameters. A long click does nothing.
  */
@@ -37,8 +39,8 @@ public final class SecretParams extends ActionListener5 {
             return false;
         }
         SecretParams that = (SecretParams)other;
-        if (!CommonUiUtils.areObjectsEqual(this.user, that.user)
-                || !CommonUiUtils.areObjectsEqual(this.sign, that.sign)
+        if (!Intrinsics.areEqual(this.user, that.user)
+                || !Intrinsics.areEqual(this.sign, that.sign)
                 || this.ts != that.ts) {
             return false;
         }

@@ -1,9 +1,10 @@
 package unnamed;
 
-import com.apollographql.apollo3.api.json.JsonReader$Token;
+import com.apollographql.apollo3.api.json.JsonReader;
 import com.yandex.plus.core.graphql.type.SECTION_VIEW_TYPE;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a section fragment from JSON field by field, in any order.
@@ -15,7 +16,7 @@ public abstract class SectionAdapter implements SerializedDataAccessor {
      */
     public static final List FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"metaShortcuts", "shortcuts", "viewType"});
 
-    public static ConfigurationSectionFragment fromJson(JsonInput reader, com.apollographql.apollo3.api.c adapters) {
+    public static ConfigurationSectionFragment fromJson(JsonInput reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
         List metaShortcuts = null;
         List shortcuts = null;
         SECTION_VIEW_TYPE viewType = null;
@@ -42,7 +43,7 @@ public abstract class SectionAdapter implements SerializedDataAccessor {
                             break;
                         }
                         matchedType = types[typeIndex];
-                        if (CommonUiUtils.areObjectsEqual(matchedType.getRawValue(), rawValue)) {
+                        if (Intrinsics.areEqual(matchedType.getRawValue(), rawValue)) {
                             break;
                         }
                         typeIndex++;
@@ -57,7 +58,7 @@ public abstract class SectionAdapter implements SerializedDataAccessor {
                 ListAdapter listAdapter = new ListAdapter(objectAdapter);
                 Object result;
                 // An explicit JSON null is skipped and gives a null list rather than an empty one.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     result = null;
                 } else {
@@ -71,7 +72,7 @@ public abstract class SectionAdapter implements SerializedDataAccessor {
             BufferedJsonAdapter objectAdapter = new BufferedJsonAdapter(itemAdapter, true);
             ListAdapter listAdapter = new ListAdapter(objectAdapter);
             Object result;
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
                 result = null;
             } else {

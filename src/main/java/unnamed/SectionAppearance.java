@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
@@ -34,7 +35,7 @@ public final class SectionAppearance {
         if (!SectionAppearance.class.equals(obj)) {
             return false;
         }
-        if (!njn.m(this.backgroundColor, ((SectionAppearance)object).backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, ((SectionAppearance)object).backgroundColor)) {
             return false;
         }
         return true;
@@ -56,7 +57,7 @@ public final class SectionAppearance {
     static {
         // One lazily built entry. In PUBLICATION mode the factory may run more than once under
         // contention, but only the first result is kept.
-        childSerializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(0))};
+        childSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(0))};
     }
 
 }

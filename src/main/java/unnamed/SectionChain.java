@@ -294,7 +294,7 @@ public final class SectionChain
                 engine.contentState = IdleContentState.INSTANCE;
                 Action5 action = ((PendingActionState)contentstate).action;
                 DocumentTarget target = new DocumentTarget(((SectionContext)request.secondary).document);
-                Map map = kotlin.collections.a.w();
+                Map map = kotlin.collections.MapsKt.emptyMap();
                 engine.actionHandler.handle(action, target, map);
             }
         }

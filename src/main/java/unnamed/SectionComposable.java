@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda that calls ChildLayoutBox again with the captured arguments. The changed
@@ -35,7 +36,7 @@ public final class SectionComposable implements Function2 {
         ((Integer) obj2).intValue();
         // Sets the lowest bit of the captured flags before interleaving. For example, changed 6
         // becomes 7.
-        AppUtils6.ChildLayoutBox(this.text, this.image, this.enabled, this.primaryValue, this.secondaryValue, this.onAction, composer, ComposerUtils.interleaveBits(this.changed | 1));
-        return Unit.instance;
+        AppUtils6.ChildLayoutBox(this.text, this.image, this.enabled, this.primaryValue, this.secondaryValue, this.onAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

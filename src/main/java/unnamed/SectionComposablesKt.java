@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -34,13 +36,13 @@ public abstract class SectionComposablesKt {
         int flags = (composerImpl.changed(vm) ? 4 : 2) | recomposeScope | (composerImpl.changed(modifier) ? 32 : 16) | (composerImpl.changed(isDarkMode) ? 256 : 128);
         // 146 equals 2|16|128, the state where all three parameters are reported unchanged. The
         // mask 147 also includes bit 0, which is passed separately.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 147) != 146)) {
+        if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpacingArrangements.spacingStart, RootChecks.defaultAlignment, composerImpl, 6);
             int hash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap currentComposition = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentComposition = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 skippableUpdate = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 skippableUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused.
             composerImpl.startReusableNode();
@@ -52,11 +54,11 @@ public abstract class SectionComposablesKt {
 
             // Measure policy, composition locals, key hash and modifier are applied after the node
             // is created or reused.
-            RuntimeUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnMeasurePolicy);
-            RuntimeUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, currentComposition);
-            RuntimeUtils.updateNodeIfInserting(composerImpl, hash, androidx.compose.ui.node.d.g);
-            RuntimeUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            RuntimeUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, composedModifier);
+            RuntimeUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            RuntimeUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentComposition);
+            RuntimeUtils.updateNodeIfInserting(composerImpl, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composedModifier);
 
             TextStyle3 textStyle;
             if (isDarkMode) {
@@ -142,7 +144,7 @@ public abstract class SectionComposablesKt {
 
         // Null when no restart is needed. Otherwise a restart callback holding the same arguments
         // is registered.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.trackedInstance = new SectionContentUpdate(vm, modifier, isDarkMode, recomposeScope, 11);
         }
@@ -158,7 +160,7 @@ public abstract class SectionComposablesKt {
         // textStyle (32 or 16) can vary.
         int changed = recomposeScope | (composerImpl.changed(promoOffer) ? 4 : 2) | (composerImpl.changed(textStyle) ? 32 : 16) | 384;
         Modifier appliedModifier;
-        if (!composerImpl.shouldExecute(changed & 1, (changed & 147) != 146)) {
+        if (!composerImpl.shouldExecute((changed & 147) != 146, changed & 1)) {
             composerImpl.skipToGroupEnd();
             appliedModifier = modifier;
         } else {
@@ -168,10 +170,10 @@ public abstract class SectionComposablesKt {
             VerticalAlignment verticalAlignment = RootChecks.alignStart;
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.pairStateHolder(SpacingArrangements.alignStart, verticalAlignment, composerImpl, 48);
             int hash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap currentComposition = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentComposition = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.b.c(composerImpl, appliedModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 skippableUpdate = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 skippableUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(skippableUpdate);
@@ -179,11 +181,11 @@ public abstract class SectionComposablesKt {
                 composerImpl.useNode();
             }
 
-            RuntimeUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rowMeasurePolicy);
-            RuntimeUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, currentComposition);
-            RuntimeUtils.updateNodeIfInserting(composerImpl, hash, androidx.compose.ui.node.d.g);
-            RuntimeUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            RuntimeUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, composedModifier);
+            RuntimeUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            RuntimeUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentComposition);
+            RuntimeUtils.updateNodeIfInserting(composerImpl, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composedModifier);
             long themedColorOr = UiProviderUtilsKt.resolveThemedColorOr(promoOffer.textColor, 0L, composerImpl, 0, 1);
             // changed << 18 moves the textStyle bits (bits 4-6) to bits 22-24, and 29360128 = 7 <<
             // 22 keeps only those bits.
@@ -208,7 +210,7 @@ public abstract class SectionComposablesKt {
                     color = null;
                 } else {
                     composerImpl.startReplaceGroup(-48365351);
-                    color = ObjectUtils.newLongValue(composerImpl, false, UiProviderUtilsKt.resolveThemedColorOr(themedColor, 0L, composerImpl, 0, 1));
+                    color = ObjectColorUtils.newLongValue(composerImpl, false, UiProviderUtilsKt.resolveThemedColorOr(themedColor, 0L, composerImpl, 0, 1));
                 }
 
                 EatsIconKt.eatsIcon(IconSourceFactory.createIconSource(sizeProp, network, color, null, null, null, composerImpl, IconSource.Network.$stable << 3 | 6, 500), null, composerImpl, 8, 2);
@@ -239,7 +241,7 @@ public abstract class SectionComposablesKt {
             composerImpl.endGroup(true);
         }
         // Registers a restart callback with the same arguments, unless the scope is null.
-        RecomposeScopeImpl recomposeMarkSkip = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeMarkSkip = composerImpl.endRestartGroup();
         if (recomposeMarkSkip != null) {
             recomposeMarkSkip.trackedInstance = new LambdaDispatcher9(promoOffer, textStyle, appliedModifier, recomposeScope, 27);
         }

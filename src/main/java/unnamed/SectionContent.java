@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of sections with recycler settings, the next-page token, actions, animations and
@@ -66,27 +67,27 @@ public final class SectionContent extends SkeletonBase {
 
         SectionContent that = (SectionContent) obj;
 
-        if (!CommonUiUtils.areObjectsEqual(this.settings, that.settings)) {
+        if (!Intrinsics.areEqual(this.settings, that.settings)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.sections, that.sections)) {
+        if (!Intrinsics.areEqual(this.sections, that.sections)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.nextPageToken, that.nextPageToken)) {
+        if (!Intrinsics.areEqual(this.nextPageToken, that.nextPageToken)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.actions, that.actions)) {
+        if (!Intrinsics.areEqual(this.actions, that.actions)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.animations, that.animations)) {
+        if (!Intrinsics.areEqual(this.animations, that.animations)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.loadingSettings, that.loadingSettings)) {
+        if (!Intrinsics.areEqual(this.loadingSettings, that.loadingSettings)) {
             return false;
         }
 

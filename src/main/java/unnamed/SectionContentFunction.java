@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -34,7 +36,7 @@ public final class SectionContentFunction implements Function2 {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObj).intValue();
                 // Forces bit 0 of the stored flags on before passing them through interleaveBits.
-                int changed = MiscUtils2.interleaveBits(changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 CategoriesIconRowProperties iconProps = colors;
                 Object arg0 = owner;
                 Object arg1 = count;
@@ -47,7 +49,7 @@ public final class SectionContentFunction implements Function2 {
             default: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObj).intValue();
-                int changed = MiscUtils2.interleaveBits(changedFlags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 CategoriesIconRowProperties iconProps = colors;
                 Object arg0 = owner;
                 Object arg1 = count;

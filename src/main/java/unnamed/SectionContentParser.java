@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
 
 import flex.health.ErrorTypes;
@@ -20,6 +21,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserializes section content, decoding each section based on its "type" field.
@@ -76,13 +78,13 @@ public final class SectionContentParser extends AbstractDeserializer {
 
         // The query path becomes the suffix of each section's tracker key, e.g. type "banner" with
         // path "api/screen/home" gives "banner.api/screen/home".
-        ErrorStateHolder errorState = (ErrorStateHolder) kotlin.collections.a.B(jsonCodec).find(KClassLookup.of(ErrorStateHolder.class));
+        ErrorStateHolder errorState = (ErrorStateHolder) kotlin.collections.a.B(jsonCodec).find(Reflection.getOrCreateKotlinClass(ErrorStateHolder.class));
         DocumentQuery query = errorState == null ? null : errorState.query;
         String url = query == null ? null : query.path;
         coroutineName = url != null ? url : "api/screen/unknown";
 
         // May stay null; it is passed to the tracker as "reqId" whether or not it is set.
-        RequestInfo requestInfo = (RequestInfo) kotlin.collections.a.B(jsonCodec).find(KClassLookup.of(RequestInfo.class));
+        RequestInfo requestInfo = (RequestInfo) kotlin.collections.a.B(jsonCodec).find(Reflection.getOrCreateKotlinClass(RequestInfo.class));
         traceId = requestInfo != null ? requestInfo.requestId : null;
 
         try {
@@ -203,7 +205,7 @@ public final class SectionContentParser extends AbstractDeserializer {
                     paginationTriggerType = settings.paginationTriggerType;
                     if (paginationTriggerType == null) {
                         Boolean isFixEnabled = settings.isFixEnabled;
-                        if (CommonUiUtils.areObjectsEqual(isFixEnabled, Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(isFixEnabled, Boolean.TRUE)) {
                             paginationTriggerType = OptimizedPaginationTriggerFeatureConfig.ENABLED_AUTOMATIC_TRIGGER;
                         } else {
                             paginationTriggerType = OptimizedPaginationTriggerFeatureConfig.DISABLED;
@@ -235,7 +237,7 @@ public final class SectionContentParser extends AbstractDeserializer {
                     // A null namedActions list yields a null map, not an empty one.
                     if (items != null) {
                         Iterable iterable = (Iterable) items;
-                        int capacity = kotlin.collections.a.E(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+                        int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
                         // LinkedHashMap keeps the server order. For a duplicate key the later
                         // action replaces the value but keeps the first key's position.
                         final Map map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -282,7 +284,7 @@ public final class SectionContentParser extends AbstractDeserializer {
         } catch (Throwable throwable) {
             // The tag is set before reporting and logging so those events carry it; it is left
             // unchanged when absent.
-            TextValue13 logTag = (TextValue13) kotlin.collections.a.B(jsonCodec).find(KClassLookup.of(TextValue13.class));
+            TextValue13 logTag = (TextValue13) kotlin.collections.a.B(jsonCodec).find(Reflection.getOrCreateKotlinClass(TextValue13.class));
 
             if (logTag != null) {
                 String text = logTag.text;
@@ -450,7 +452,7 @@ public final class SectionContentParser extends AbstractDeserializer {
                             key,
                             traceId2,
                             coroutineName,
-                            kotlin.collections.a.F(new Pair("reqId", reqId))
+                            kotlin.collections.MapsKt.mapOf(new Pair("reqId", reqId))
                     );
                 }
 
@@ -477,7 +479,7 @@ public final class SectionContentParser extends AbstractDeserializer {
                 errorMessage = "неизвестная ошибка";
             }
 
-            TextValue13 logTag = (TextValue13) kotlin.collections.a.B(jsonCodec).find(KClassLookup.of(TextValue13.class));
+            TextValue13 logTag = (TextValue13) kotlin.collections.a.B(jsonCodec).find(Reflection.getOrCreateKotlinClass(TextValue13.class));
 
             if (logTag != null) {
                 String text = logTag.text;
@@ -498,7 +500,7 @@ public final class SectionContentParser extends AbstractDeserializer {
                 Pair pair2 = new Pair("section_id", idValue3);
 
                 String typeValue3 = sectionType2 != null ? sectionType2 : "";
-                Map attrs5 = kotlin.collections.a.G(pair2, new Pair("type", typeValue3));
+                Map attrs5 = kotlin.collections.MapsKt.mapOf(pair2, new Pair("type", typeValue3));
 
                 ServiceConfig2.reportError(
                         this.errorReporter,
@@ -569,7 +571,7 @@ public final class SectionContentParser extends AbstractDeserializer {
 
             // The collector is optional. The exception message is preferred, and a built "id/type"
             // message is used only when the message is null.
-            ParseErrorCollector collector = (ParseErrorCollector) kotlin.collections.a.B(jsonCodec).find(KClassLookup.of(ParseErrorCollector.class));
+            ParseErrorCollector collector = (ParseErrorCollector) kotlin.collections.a.B(jsonCodec).find(Reflection.getOrCreateKotlinClass(ParseErrorCollector.class));
 
             if (collector != null) {
                 String description = e.getMessage();
@@ -593,7 +595,7 @@ public final class SectionContentParser extends AbstractDeserializer {
      * as "".
      */
     public final DebugSection parseUnsupportedSection(JsonCodec jsonCodec, ReadOnlyMap skeleton, String type) {
-        TextValue13 logTag = (TextValue13) kotlin.collections.a.B(jsonCodec).find(KClassLookup.of(TextValue13.class));
+        TextValue13 logTag = (TextValue13) kotlin.collections.a.B(jsonCodec).find(Reflection.getOrCreateKotlinClass(TextValue13.class));
 
         if (logTag != null) {
             String text = logTag.text;
@@ -616,7 +618,7 @@ public final class SectionContentParser extends AbstractDeserializer {
 
             String key = errType.getType();
             String idValue2 = sectionId != null ? sectionId : "";
-            Map attrs4 = kotlin.collections.a.G(
+            Map attrs4 = kotlin.collections.MapsKt.mapOf(
                     new Pair("section_id", idValue2),
                     new Pair("type", type)
             );
@@ -692,7 +694,7 @@ public final class SectionContentParser extends AbstractDeserializer {
                 lineInfo
         );
 
-        ParseErrorCollector collector2 = (ParseErrorCollector) kotlin.collections.a.B(jsonCodec).find(KClassLookup.of(ParseErrorCollector.class));
+        ParseErrorCollector collector2 = (ParseErrorCollector) kotlin.collections.a.B(jsonCodec).find(Reflection.getOrCreateKotlinClass(ParseErrorCollector.class));
 
         if (collector2 != null) {
             String message = StringUtils2.concat("Failed to parse action. Type ", type, " is not supported.");

@@ -13,6 +13,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // type 0 shows snippets of a SelectionKey source, type 1 loads an LcSectionSource
 public final class SectionController extends SectionControllerBase {
@@ -90,7 +91,7 @@ public final class SectionController extends SectionControllerBase {
                         if (!(sectionTarget instanceof SectionIdTarget)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        matches = CommonUiUtils.areObjectsEqual(((SectionIdTarget) sectionTarget).sectionId, sourceId);
+                        matches = Intrinsics.areEqual(((SectionIdTarget) sectionTarget).sectionId, sourceId);
                     }
                     if (matches) {
                         Holder5 holder5 = (Holder5) this.cache;

@@ -47,7 +47,7 @@ public final class SectionDividerDecoration extends androidx.recyclerview.widget
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
-    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         if (shouldDrawDivider(parent, view)) {
             // Reserves 8dp above the line, the 1dp line itself and 8dp below it. At density 2 this
             // is 16*2 + 2 = 34px.
@@ -56,7 +56,7 @@ public final class SectionDividerDecoration extends androidx.recyclerview.widget
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
-    public final void onDraw(Canvas c, RecyclerView parent, RecyclerState state) {
+    public final void onDraw(Canvas c, RecyclerView parent, RecyclerView.State state) {
         Iterator it = new ViewGroupChildIterator2(parent, 0);
         while (it.hasNext()) {
             View next = (View) it.next();

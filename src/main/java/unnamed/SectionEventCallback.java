@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.jvm.functions.Function0;
 
 import flex.engine.section.SectionController;
@@ -29,9 +31,9 @@ public final class SectionEventCallback implements Function0 {
          SectionEventSink eventSink = this.section.eventSink;
          // With no event sink attached the call does nothing, but it still returns Unit.
          if (eventSink != null) {
-            // The payload is handed over as a LazyValue wrapping the shared data rather than as
+            // The payload is handed over as a Lazy wrapping the shared data rather than as
             // the data itself.
-            LazyValue payload = kotlin.a.b(new SharedDataInitializer(this.sharedData, 16));
+            Lazy payload = kotlin.LazyKt.lazy(new SharedDataInitializer(this.sharedData, 16));
             eventSink.logEvent(this.eventName, this.eventValue, payload);
          }
 
@@ -40,7 +42,7 @@ public final class SectionEventCallback implements Function0 {
       default: {
          SectionEventSink eventSink = this.section.eventSink;
          if (eventSink != null) {
-            LazyValue payload = kotlin.a.b(new SharedDataInitializer(this.sharedData, 16));
+            Lazy payload = kotlin.LazyKt.lazy(new SharedDataInitializer(this.sharedData, 16));
             eventSink.logParams(this.eventName, this.eventValue, payload);
          }
 

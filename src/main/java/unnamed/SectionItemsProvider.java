@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 public interface SectionItemsProvider extends MapSheetHost {
@@ -7,5 +8,5 @@ public interface SectionItemsProvider extends MapSheetHost {
      * Returns an untyped List built from data and action. The element type is not fixed by this
      * signature.
      */
-    List buildItems(Object data, dol action);
+    List buildItems(Object data, Function2 action);
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader$Token;
 import com.yandex.plus.core.graphql.type.SECTION_VIEW_TYPE;
 
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SectionJsonAdapter implements SerializedDataAccessor {
     public static final List NAMES;
@@ -29,7 +29,7 @@ public abstract class SectionJsonAdapter implements SerializedDataAccessor {
                     CoreAdapter coreAdapter = CoreAdapters.DEFAULT;
                     ListAdapter listAdapter = new ListAdapter(new BufferedJsonAdapter(themedBlockAdapter, true));
                     // An explicit JSON null is consumed here and never reaches the list adapter.
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         metaShortcuts = null;
                     } else {
@@ -41,7 +41,7 @@ public abstract class SectionJsonAdapter implements SerializedDataAccessor {
                     SECTION_VIEW_TYPE[] values = SECTION_VIEW_TYPE.values();
                     SECTION_VIEW_TYPE found = null;
                     for (SECTION_VIEW_TYPE s : values) {
-                        if (CommonUiUtils.areObjectsEqual(s.getRawValue(), name)) {
+                        if (Intrinsics.areEqual(s.getRawValue(), name)) {
                             found = s;
                             break;
                         }

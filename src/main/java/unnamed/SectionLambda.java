@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SectionLambda implements Function2 {
 
@@ -36,11 +37,11 @@ public final class SectionLambda implements Function2 {
         switch (mode) {
             case 0:
                 // Both branches pass the same value from interleaveBits(1).
-                bitSum = ComposerUtils.interleaveBits(1);
+                bitSum = RecomposeScopeImplKt.updateChangedFlags(1);
                 CheckoutScreenCrossCheckV2Kt.CategoryListSection(this.state, this.expanded, this.onChange, composer2, bitSum);
                 return UnitValue.instance;
             default:
-                bitSum = ComposerUtils.interleaveBits(1);
+                bitSum = RecomposeScopeImplKt.updateChangedFlags(1);
                 TypedArrayUtils.ExpandableSection(this.state, this.expanded, this.onChange, composer2, bitSum);
                 return UnitValue.instance;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -9,6 +11,7 @@ import androidx.compose.material3.tokens.MotionSchemeKeyTokens;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable helpers for a selectable section whose content color animates with the selection
@@ -58,7 +61,7 @@ public abstract class SectionLayoutKt {
         }
         // 1170 is the sum of every slot's "same" bit (2+16+128+1024). The body is skipped only
         // when bit 0 is clear and all four slots report "same".
-        if (localComposer.shouldExecute(bitmask & 1, (bitmask & 1171) != 1170)) {
+        if (localComposer.shouldExecute((bitmask & 1171) != 1170, bitmask & 1)) {
             Boolean checkedBoxed = Boolean.valueOf(selected);
             // Shifting right by 6 moves selected's slot (384) to 6, inside mask 14, and content's
             // slot (3072) to 48, inside mask 112, so each fits the callee's slot.
@@ -86,12 +89,12 @@ public abstract class SectionLayoutKt {
 
             localComposer.startReplaceableGroup(-1069234984);
             long targetColor = isTransitioning ? activeColor : inactiveColor;
-            Color2 colorA = ObjectUtils.newLongValue(localComposer, false, targetColor);
+            Color2 colorA = ObjectColorUtils.newLongValue(localComposer, false, targetColor);
 
             boolean isChecked2Bool = ((Boolean) currentStateHolder.getValue()).booleanValue();
             localComposer.startReplaceableGroup(-1069234984);
             long dynamicColorSchemeMotion = isChecked2Bool ? activeColor : inactiveColor;
-            Color2 colorB = ObjectUtils.newLongValue(localComposer, false, dynamicColorSchemeMotion);
+            Color2 colorB = ObjectColorUtils.newLongValue(localComposer, false, dynamicColorSchemeMotion);
             TransitionSegment transitionSegment = transitionState.getTransitionSegment();
             localComposer.startReplaceableGroup(1058649156);
             // Only the unselected-to-selected segment uses DefaultEffects. Every other segment,
@@ -118,10 +121,10 @@ public abstract class SectionLayoutKt {
         }
         // The restart scope re-invokes this function with the same arguments and the caller's
         // original flags when only this group recomposes.
-        RestartScope scope = localComposer.endRestartGroup();
+        ScopeUpdateScope scope = localComposer.endRestartGroup();
 
         if (scope != null) {
-            scope.updateBlock = new ColorSectionUpdate(activeColor, inactiveColor, selected, content, changedFlags, 0);
+            scope.updateScope(new ColorSectionUpdate(activeColor, inactiveColor, selected, content, changedFlags, 0));
         }
     }
 
@@ -215,7 +218,7 @@ public abstract class SectionLayoutKt {
 
         // 4793490 is the sum of the "same" bits of all eight slots. Any changed slot, or bit 0,
         // forces the body to run.
-        if (localComposer.shouldExecute(bitmask & 1, (bitmask & 4793491) != 4793490)) {
+        if (localComposer.shouldExecute((bitmask & 4793491) != 4793490, bitmask & 1)) {
             localComposer.startDefaults();
 
             // Defaults are resolved unless bit 0 is set and the composer still holds valid
@@ -275,10 +278,10 @@ public abstract class SectionLayoutKt {
         else {
             localComposer.skipToGroupEnd();
         }
-        RestartScope scope = localComposer.endRestartGroup();
+        ScopeUpdateScope scope = localComposer.endRestartGroup();
 
         if (scope != null) {
-            scope.updateBlock = new AnimatedSectionUpdate(selected, onClick, localModifier, clip, containerColor, contentColor, interactionSource2, content, changedFlags, defaultFlags);
+            scope.updateScope(new AnimatedSectionUpdate(selected, onClick, localModifier, clip, containerColor, contentColor, interactionSource2, content, changedFlags, defaultFlags));
         }
     }
 
@@ -331,7 +334,7 @@ public abstract class SectionLayoutKt {
         }
 
         // 38347922 is the sum of the "same" bits of every slot, including the two pre-marked ones.
-        if (localComposer.shouldExecute(bitmask & 1, (bitmask & 38347923) != 38347922)) {
+        if (localComposer.shouldExecute((bitmask & 38347923) != 38347922, bitmask & 1)) {
             localComposer.startDefaults();
             androidx.compose.runtime.internal.ComposableLambdaImpl wrappedContent = null;
 
@@ -408,10 +411,10 @@ public abstract class SectionLayoutKt {
             localComposer.skipToGroupEnd();
         }
 
-        RestartScope scope = localComposer.endRestartGroup();
+        ScopeUpdateScope scope = localComposer.endRestartGroup();
 
         if (scope != null) {
-            scope.updateBlock = new AnimatedSectionUpdate(selected, onClick, localModifier, clip, content, containerColor, contentColor, interactionSource2, changedFlags, defaultFlags);
+            scope.updateScope(new AnimatedSectionUpdate(selected, onClick, localModifier, clip, content, containerColor, contentColor, interactionSource2, changedFlags, defaultFlags));
         }
     }
 
@@ -424,7 +427,7 @@ public abstract class SectionLayoutKt {
         localComposer.startRestartGroup(-1349901398);
         // The second slot is compared against a constant null, so it only ever reports that value.
         int bitmask = changedFlags | (localComposer.changedInstance(content) ? 4 : 2) | (localComposer.changedInstance(null) ? 32 : 16);
-        if (localComposer.shouldExecute(bitmask & 1, (bitmask & 19) != 18)) {
+        if (localComposer.shouldExecute((bitmask & 19) != 18, bitmask & 1)) {
             int contentBits = bitmask & 14;
             // The measure policy is rebuilt when content's slot reports a change (4) or the second
             // slot reports 32.
@@ -439,10 +442,10 @@ public abstract class SectionLayoutKt {
             Modifier emptyModifier = Modifier.Companion;
 
             int compositeKeyHash = Long.hashCode(localComposer.currentCompositeKeyHash);
-            CombinedMarker localMap = localComposer.currentCompositionLocalMap();
+            CombinedMarker localMap = localComposer.getCurrentCompositionLocalMap();
             Modifier localModifier = androidx.compose.ui.b.c(localComposer, emptyModifier);
             ComposeDefaults.nodeFactory.getClass();
-            Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             localComposer.startNode();
             if (localComposer.inserting) {
@@ -451,17 +454,17 @@ public abstract class SectionLayoutKt {
             else {
                 localComposer.useNode();
             }
-            Function2 measurePolicySetter = androidx.compose.ui.node.d.f;
+            Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             SharedUtils.setNodeValue(localComposer, measurePolicySetter, measurePolicy);
-            Function2 localMapSetter = androidx.compose.ui.node.d.e;
+            Function2 localMapSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SharedUtils.setNodeValue(localComposer, localMapSetter, localMap);
-            Function2 keyHashSetter = androidx.compose.ui.node.d.g;
+            Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // stored value.
-            if (localComposer.inserting || !CommonUiUtils.areObjectsEqual(localComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (localComposer.inserting || !Intrinsics.areEqual(localComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 CommonHelpers2.setAndApply(compositeKeyHash, localComposer, compositeKeyHash, keyHashSetter);
             }
-            Function2 modifierSetter = androidx.compose.ui.node.d.d;
+            Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             SharedUtils.setNodeValue(localComposer, modifierSetter, localModifier);
 
             ContentColor alignment = RootChecks.defaultColor;
@@ -472,7 +475,7 @@ public abstract class SectionLayoutKt {
                 Modifier modifier2 = LayoutModifiersKt.withPadding(JsonWriterUtils.withTag(emptyModifier, "text"), textPadding, 0.0f, 2);
                 NodeMeasurePolicy boxPolicy = BoxPolicies.policyFor(alignment, false);
                 int compositeKeyHash2 = Long.hashCode(localComposer.currentCompositeKeyHash);
-                CombinedMarker localMap2 = localComposer.currentCompositionLocalMap();
+                CombinedMarker localMap2 = localComposer.getCurrentCompositionLocalMap();
                 Modifier localModifier2 = androidx.compose.ui.b.c(localComposer, modifier2);
                 localComposer.startNode();
                 if (localComposer.inserting) {
@@ -483,7 +486,7 @@ public abstract class SectionLayoutKt {
                 }
                 SharedUtils.setNodeValue(localComposer, measurePolicySetter, boxPolicy);
                 SharedUtils.setNodeValue(localComposer, localMapSetter, localMap2);
-                if (localComposer.inserting || !CommonUiUtils.areObjectsEqual(localComposer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                if (localComposer.inserting || !Intrinsics.areEqual(localComposer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                     CommonHelpers2.setAndApply(compositeKeyHash2, localComposer, compositeKeyHash2, keyHashSetter);
                 }
                 SharedUtils.setNodeValue(localComposer, modifierSetter, localModifier2);
@@ -502,9 +505,9 @@ public abstract class SectionLayoutKt {
             localComposer.skipToGroupEnd();
         }
 
-        RestartScope scope = localComposer.endRestartGroup();
+        ScopeUpdateScope scope = localComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeContentLambda(content, changedFlags, 19);
+            scope.updateScope(new ComposeContentLambda(content, changedFlags, 19));
         }
     }
 }

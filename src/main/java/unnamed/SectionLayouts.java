@@ -89,18 +89,18 @@ public abstract class SectionLayouts {
             int keyHash = Long.hashCode(composer.T);
             LocalValues localValues = composer.l();
             Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.d0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.n0();
             }
-            SerializationUtils.update(composer, androidx.compose.ui.node.d.f, layoutPolicy);
-            SerializationUtils.update(composer, androidx.compose.ui.node.d.e, localValues);
-            SerializationUtils.updateKey(composer, keyHash, androidx.compose.ui.node.d.g);
-            SerializationUtils.updateNode(composer, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.update(composer, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            SerializationUtils.updateKey(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             content.invoke(composer, Integer.valueOf(6));
             composer.p(true);
         } else {

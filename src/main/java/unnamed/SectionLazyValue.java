@@ -54,7 +54,7 @@ public final class SectionLazyValue implements Function0 {
             // Covers kind 6 and any other value; a missing content passes null sharedData through.
             default:
                 SectionContent content4 = this.section.content;
-                return kotlin.a.b(new SharedDataSwitchLambda(content4 != null ? content4.sharedData : null, 16));
+                return kotlin.LazyKt.lazy(new SharedDataSwitchLambda(content4 != null ? content4.sharedData : null, 16));
         }
     }
 }

@@ -15,7 +15,7 @@ public final class SectionReusePayload {
      * Field serializers are created on first use. PUBLICATION mode may run a factory more than
      * once under contention, but only one result is kept.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyServiceFactory2(11)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyServiceFactory2(12))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyServiceFactory2(11)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyServiceFactory2(12))};
     public final AbstractStatusItem section;
     public final ReusePolicy reusePolicy;
 

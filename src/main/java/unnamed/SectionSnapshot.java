@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a section with its item list. Both are used directly in equals and hashCode.
@@ -23,7 +24,7 @@ public final class SectionSnapshot {
             return false;
         }
         SectionSnapshot sectionSnapshot = (SectionSnapshot) obj;
-        return CommonUiUtils.areObjectsEqual(this.section, sectionSnapshot.section) && CommonUiUtils.areObjectsEqual(this.items, sectionSnapshot.items);
+        return Intrinsics.areEqual(this.section, sectionSnapshot.section) && Intrinsics.areEqual(this.items, sectionSnapshot.items);
     }
 
     @Override

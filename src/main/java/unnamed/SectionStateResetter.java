@@ -24,7 +24,7 @@ public final class SectionStateResetter implements Action2 {
         // Both the scroll action and the origin are needed. Otherwise the action is skipped and
         // the reset still goes on.
         if (scrollActionHook != null && sectionOrigin != null) {
-            controller.actionHandler.handle(scrollActionHook, new ContentRequest(sectionOrigin), kotlin.collections.a.w());
+            controller.actionHandler.handle(scrollActionHook, new ContentRequest(sectionOrigin), kotlin.collections.MapsKt.emptyMap());
         }
         // Sent after the scroll action is handed off, so that dispatch comes first.
         controller.commands.send(new ReloadDocument(false));

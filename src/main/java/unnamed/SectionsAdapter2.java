@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -10,11 +11,11 @@ public final class SectionsAdapter2 implements SerializedDataAccessor {
     public static final List RESPONSE_FIELDS = Collections.singletonList("sections");
 
     @Override
-    public final void writeTo(ResponseJsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         SectionGroup mValue = (SectionGroup) value;
         writer.name("sections");
         // One element adapter and writer path is used for every item in the list.
-        SerializedDataAccessor token$iv$iv = MetaShortcutsModelAdapter.instance;
+        SerializedDataAccessor token$iv$iv = MetaShortcutsModelAdapter.INSTANCE;
         PrimitiveAdapter o$iv$iv = SharedFactories.create;
         writer.beginArray();
         for (Object this_$iv$iv$iv : mValue.sections) {
@@ -37,12 +38,12 @@ public final class SectionsAdapter2 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         ArrayList sections = null;
         // sections stays null when the field is absent. If the field repeats, the last array read
         // replaces the earlier list.
         while (reader.selectName(RESPONSE_FIELDS) == 0) {
-            MetaShortcutsModelAdapter token$iv$iv = MetaShortcutsModelAdapter.instance;
+            MetaShortcutsModelAdapter token$iv$iv = MetaShortcutsModelAdapter.INSTANCE;
             PrimitiveAdapter o$iv$iv = SharedFactories.create;
             BufferedJsonAdapter mBufferedJsonAdapter = new BufferedJsonAdapter(token$iv$iv, true);
             reader.beginArray();

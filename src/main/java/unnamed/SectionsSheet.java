@@ -16,7 +16,7 @@ public final class SectionsSheet implements TitledItemList {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof SectionsSheet) && ObjectEquality.areEqual(this.payload, ((SectionsSheet) obj).payload);
+            return (obj instanceof SectionsSheet) && ObjectsUtil.areEqual(this.payload, ((SectionsSheet) obj).payload);
         }
         return true;
     }

@@ -5,6 +5,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionsSheetPayloadEntity {
     public final YbDivDataState emptyStateDiv;
@@ -47,7 +48,7 @@ public final class SectionsSheetPayloadEntity {
         if (this != obj) {
             if (obj instanceof SectionsSheetPayloadEntity) {
                 SectionsSheetPayloadEntity sectionsSheetPayloadEntity = (SectionsSheetPayloadEntity) obj;
-                if (!CommonUiUtils.areObjectsEqual(this.emptyStateDiv, sectionsSheetPayloadEntity.emptyStateDiv) || !CommonUiUtils.areObjectsEqual(this.headerWidgetDiv, sectionsSheetPayloadEntity.headerWidgetDiv) || !CommonUiUtils.areObjectsEqual(this.sections, sectionsSheetPayloadEntity.sections)) {
+                if (!Intrinsics.areEqual(this.emptyStateDiv, sectionsSheetPayloadEntity.emptyStateDiv) || !Intrinsics.areEqual(this.headerWidgetDiv, sectionsSheetPayloadEntity.headerWidgetDiv) || !Intrinsics.areEqual(this.sections, sectionsSheetPayloadEntity.sections)) {
                     return false;
                 }
                 return true;

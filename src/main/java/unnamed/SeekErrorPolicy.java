@@ -13,7 +13,7 @@ public final class SeekErrorPolicy extends RetryingErrorPolicy {
 
     public final List seekErrorTypes = Collections.singletonList(PlaybackException.ErrorSeekPosition.class);
 
-    public final SeekErrorHandler seekErrorHandler = new SeekErrorHandler(DefaultState2.INSTANCE, this);
+    public final SeekErrorHandler seekErrorHandler = new SeekErrorHandler(DefaultState2.instance, this);
 
     public SeekErrorPolicy() {
         super(Integer.MAX_VALUE);

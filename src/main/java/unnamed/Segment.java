@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Segment {
 
@@ -50,15 +51,15 @@ public final class Segment {
             }
             Section2 section = ((Segment) obj).section;
 
-            if (!CommonUiUtils.areObjectsEqual(this.section, section)) {
+            if (!Intrinsics.areEqual(this.section, section)) {
                 return false;
             }
 
-            if (!CommonUiUtils.areObjectsEqual(this.controller, ((Segment) obj).controller)) {
+            if (!Intrinsics.areEqual(this.controller, ((Segment) obj).controller)) {
                 return false;
             }
 
-            if (!CommonUiUtils.areObjectsEqual(this.items, ((Segment) obj).items)) {
+            if (!Intrinsics.areEqual(this.items, ((Segment) obj).items)) {
                 return false;
             }
 

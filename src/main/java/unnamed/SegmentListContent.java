@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -31,7 +32,7 @@ public final class SegmentListContent implements TripleCallback
     public final Object invoke(final Object a, final Object b, final Object c)
     {
         final boolean bool = (Boolean) a;
-        final ina h = (ina) b;
+        final Composer h = (Composer) b;
         int d = (Integer) c;
         // When no change bits are set yet, they are derived from bool: 4 if it changed, 2 if not.
         if ((d & 6) == 0)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SegmentSelectEvent
 implements OnboardingEvent2 {
     /**
@@ -20,7 +22,7 @@ implements OnboardingEvent2 {
             return false;
         }
         String string2 = this.id;
-        if (!CommonUiUtils.areObjectsEqual(string2, string2 = ((SegmentSelectEvent)object).id)) {
+        if (!Intrinsics.areEqual(string2, string2 = ((SegmentSelectEvent)object).id)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -14,10 +15,10 @@ import ru.yandex.eda_design.views.segment.EatsSegmentedTabsRowStyleProperty;
  */
 public final class SegmentStateAction implements Function0 {
     public final int kind;
-    public final j4u animatingDelegate;
-    public final j4u userScrollingDelegate;
+    public final MutableState animatingDelegate;
+    public final MutableState userScrollingDelegate;
 
-    public SegmentStateAction(j4u firstState, j4u secondState, int kind) {
+    public SegmentStateAction(MutableState firstState, MutableState secondState, int kind) {
         this.kind = kind;
         this.animatingDelegate = firstState;
         this.userScrollingDelegate = secondState;
@@ -27,8 +28,8 @@ public final class SegmentStateAction implements Function0 {
     public final Object invoke() {
         boolean result = true;
         UnitValue unit = UnitValue.instance;
-        j4u userScrolling = this.userScrollingDelegate;
-        j4u animating = this.animatingDelegate;
+        MutableState userScrolling = this.userScrollingDelegate;
+        MutableState animating = this.animatingDelegate;
         switch (this.kind) {
             case 0:
                 // Flips userScrolling only when either flag is set. Animating true and scrolling

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -44,7 +45,7 @@ public final class SegmentedTabsComposable implements Function2 {
         Function1 function1 = this.onSelect;
         switch (this.kind) {
             case 0: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // shouldRender is false only when the low two bits are exactly 2. For example,
                 // changed 6 gives false and 7 gives true. Bit 0 is passed separately as forceFlag.
@@ -74,14 +75,14 @@ public final class SegmentedTabsComposable implements Function2 {
                 return unitValue;
             }
             case 1: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags = BitUtils.interleaveBits(9);
                 IconAndTextUtils.ActionRow(this.tabs, function1, composer, flags);
                 return unitValue;
             }
             default: {
-                ina composer2 = (ina) obj;
+                Composer composer2 = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean shouldRender = (changed & 3) != 2;
                 int forceFlag = 1 & changed;

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import ru.yandex.eda_design.views.segment.EatsSegmentedTabsRowStyleProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for segmented-tab settings, with value-based equals and hashCode.
@@ -38,11 +39,11 @@ public final class SegmentedTabsProperties {
             return false;
         } else {
             SegmentedTabsProperties other = (SegmentedTabsProperties)o;
-            if (!CommonUiUtils.areObjectsEqual(this.segments, other.segments)) {
+            if (!Intrinsics.areEqual(this.segments, other.segments)) {
                 return false;
             } else if (this.initialSelectedIndex != other.initialSelectedIndex) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.indicatorProperties, other.indicatorProperties)) {
+            } else if (!Intrinsics.areEqual(this.indicatorProperties, other.indicatorProperties)) {
                 return false;
             } else {
                 // rowStyle is compared by identity. Equal objects therefore share one rowStyle

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.transfer.version2.internal.screens.main.presentation.BottomSheetViewState$SelectAccount$Type;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet state holding the payment method view state, optional div data and the account
@@ -31,7 +32,7 @@ public final class SelectAccountState implements BottomSheetState4 {
         SelectAccountState selectAccountState = (SelectAccountState) obj;
         // type is compared with ==, so equal states need the identical type object. The other two
         // fields use null-tolerant equality.
-        if (CommonUiUtils.areObjectsEqual(this.selectPaymentMethodViewState, selectAccountState.selectPaymentMethodViewState) && CommonUiUtils.areObjectsEqual(this.divkitData, selectAccountState.divkitData) && this.type == selectAccountState.type) {
+        if (Intrinsics.areEqual(this.selectPaymentMethodViewState, selectAccountState.selectPaymentMethodViewState) && Intrinsics.areEqual(this.divkitData, selectAccountState.divkitData) && this.type == selectAccountState.type) {
             return true;
         }
         return false;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.retail.common_models.data.FilterType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter payload whose type is always SELECT and is never read from input.
@@ -29,7 +31,7 @@ public final class SelectFilterInfo
      */
     public SelectFilterInfo(final int n, final String query, final boolean isApplied, final Boolean isAvailable, final MultiselectFilterTexts uiStrings, final ThemedImage icon) {
         if (31 != (n & 0x1F)) {
-            SerializationUtils.throwMissingField(n, 31, SelectActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 31, SelectActionSerializer.INSTANCE.getDescriptor());
             // Makes sure the constructor never completes when a field is missing, even if the call
             // above returns.
             throw null;
@@ -51,7 +53,7 @@ public final class SelectFilterInfo
             return false;
         }
         final SelectFilterInfo selectFilterInfo = (SelectFilterInfo)o;
-        return CommonUiUtils.areObjectsEqual(this.query, selectFilterInfo.query) && this.isApplied == selectFilterInfo.isApplied && CommonUiUtils.areObjectsEqual(this.isAvailable, selectFilterInfo.isAvailable) && CommonUiUtils.areObjectsEqual(this.uiStrings, selectFilterInfo.uiStrings) && CommonUiUtils.areObjectsEqual(this.icon, selectFilterInfo.icon) && this.type == selectFilterInfo.type;
+        return Intrinsics.areEqual(this.query, selectFilterInfo.query) && this.isApplied == selectFilterInfo.isApplied && Intrinsics.areEqual(this.isAvailable, selectFilterInfo.isAvailable) && Intrinsics.areEqual(this.uiStrings, selectFilterInfo.uiStrings) && Intrinsics.areEqual(this.icon, selectFilterInfo.icon) && this.type == selectFilterInfo.type;
     }
     
     @Override

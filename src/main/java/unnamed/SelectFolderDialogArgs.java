@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on chatInfo.
  */
@@ -20,7 +22,7 @@ public final class SelectFolderDialogArgs {
             return false;
         }
         SelectFolderDialogArgs other = (SelectFolderDialogArgs) obj;
-        if (!CommonUiUtils.areEqual(this.chatInfo, other.chatInfo)) {
+        if (!Intrinsics.areEqual(this.chatInfo, other.chatInfo)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectOptions implements OptionsEntry {
 
@@ -22,7 +23,7 @@ public final class SelectOptions implements OptionsEntry {
         SelectOptions selectOptions = (SelectOptions) obj;
         // onClick takes part in equality. Two separately created lambdas with the same title may
         // therefore be unequal.
-        return CommonUiUtils.areObjectsEqual(this.title, selectOptions.title) && CommonUiUtils.areObjectsEqual(this.onClick, selectOptions.onClick);
+        return Intrinsics.areEqual(this.title, selectOptions.title) && Intrinsics.areEqual(this.onClick, selectOptions.onClick);
     }
 
     public final int hashCode() {

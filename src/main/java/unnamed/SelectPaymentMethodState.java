@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectPaymentMethodState implements SelectPaymentMethodStateBase {
     public final SelectPaymentMethodViewState viewState;
     public final ViewState5 primaryButtonState;
@@ -19,7 +21,7 @@ public final class SelectPaymentMethodState implements SelectPaymentMethodStateB
         }
         SelectPaymentMethodState selectPaymentMethodState = (SelectPaymentMethodState) obj;
         // Both fields are compared with null-tolerant equality.
-        return CommonUiUtils.areObjectsEqual(this.viewState, selectPaymentMethodState.viewState) && CommonUiUtils.areObjectsEqual(this.primaryButtonState, selectPaymentMethodState.primaryButtonState);
+        return Intrinsics.areEqual(this.viewState, selectPaymentMethodState.viewState) && Intrinsics.areEqual(this.primaryButtonState, selectPaymentMethodState.primaryButtonState);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.core.utils.text.Text;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectPaymentMethodViewState {
 
@@ -34,7 +35,7 @@ public final class SelectPaymentMethodViewState {
             SelectPaymentMethodViewState other = (SelectPaymentMethodViewState) obj;
             // selectPaymentMethodItems is dereferenced, so it must be non-null. The other four
             // fields go through areEqual.
-            return this.selectPaymentMethodItems.equals(other.selectPaymentMethodItems) && CommonUiUtils.areEqual(this.toolbarTitle, other.toolbarTitle) && CommonUiUtils.areEqual(this.toolbarSubtitle, other.toolbarSubtitle) && CommonUiUtils.areEqual(this.leftImage, other.leftImage) && CommonUiUtils.areEqual(this.toolbarTitleMaxLines, other.toolbarTitleMaxLines);
+            return this.selectPaymentMethodItems.equals(other.selectPaymentMethodItems) && Intrinsics.areEqual(this.toolbarTitle, other.toolbarTitle) && Intrinsics.areEqual(this.toolbarSubtitle, other.toolbarSubtitle) && Intrinsics.areEqual(this.leftImage, other.leftImage) && Intrinsics.areEqual(this.toolbarTitleMaxLines, other.toolbarTitleMaxLines);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds only the chosen payment method view state, so equality and hash depend on it alone.
  */
@@ -18,7 +20,7 @@ public final class SelectPaymentOption implements PaymentAction {
             return false;
         }
         SelectPaymentOption comparison = (SelectPaymentOption) other;
-        if (!njn.m(this.selectPaymentMethodViewState, comparison.selectPaymentMethodViewState)) {
+        if (!Intrinsics.areEqual(this.selectPaymentMethodViewState, comparison.selectPaymentMethodViewState)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action carrying the newly selected payment method, which may be null.
  */
@@ -13,7 +15,7 @@ public final class SelectPaymentOptionAction implements ValueParser4 {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof SelectPaymentOptionAction) && CommonUiUtils.areObjectsEqual(this.newSelectedMethod, ((SelectPaymentOptionAction) obj).newSelectedMethod);
+            return (obj instanceof SelectPaymentOptionAction) && Intrinsics.areEqual(this.newSelectedMethod, ((SelectPaymentOptionAction) obj).newSelectedMethod);
         }
         return true;
     }

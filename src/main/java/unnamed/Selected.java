@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Display texts for one chosen tariff; the four TextProvider5 accessors return title, total
  * period, tariff id and currency sign, in that order.
@@ -75,47 +77,47 @@ public final class Selected implements TextProvider5 {
 			return false;
 		}
 		Selected selected = (Selected) o;
-		if ( !CommonUiUtils.areObjectsEqual(
+		if ( !Intrinsics.areEqual(
 				this.tariffId, selected.tariffId
 		) ) {
 			return false;
 		}
-		if ( !CommonUiUtils.areObjectsEqual(
+		if ( !Intrinsics.areEqual(
 				this.titleText, selected.titleText
 		) ) {
 			return false;
 		}
-		if ( !CommonUiUtils.areObjectsEqual(
+		if ( !Intrinsics.areEqual(
 				this.totalPaymentPeriodText, selected.totalPaymentPeriodText
 		) ) {
 			return false;
 		}
-		if ( !CommonUiUtils.areObjectsEqual(
+		if ( !Intrinsics.areEqual(
 				this.currencySign, selected.currencySign
 		) ) {
 			return false;
 		}
-		if ( !CommonUiUtils.areObjectsEqual(
+		if ( !Intrinsics.areEqual(
 				this.overpayment, selected.overpayment
 		) ) {
 			return false;
 		}
-		if ( !CommonUiUtils.areObjectsEqual(
+		if ( !Intrinsics.areEqual(
 				this.firstPaymentAmountText, selected.firstPaymentAmountText
 		) ) {
 			return false;
 		}
-		if ( !CommonUiUtils.areObjectsEqual(
+		if ( !Intrinsics.areEqual(
 				this.firstPaymentDateText, selected.firstPaymentDateText
 		) ) {
 			return false;
 		}
-		if ( !CommonUiUtils.areObjectsEqual(
+		if ( !Intrinsics.areEqual(
 				this.nextPaymentDescriptionText, selected.nextPaymentDescriptionText
 		) ) {
 			return false;
 		}
-		if ( !CommonUiUtils.areObjectsEqual(
+		if ( !Intrinsics.areEqual(
 				this.nextDatesDescriptionText, selected.nextDatesDescriptionText
 		) ) {
 			return false;
@@ -123,7 +125,7 @@ public final class Selected implements TextProvider5 {
 		if ( this.paymentsCount != selected.paymentsCount ) {
 			return false;
 		}
-		if ( !CommonUiUtils.areObjectsEqual(
+		if ( !Intrinsics.areEqual(
 				this.paymentsBarsCount, selected.paymentsBarsCount
 		) ) {
 			return false;

@@ -5,6 +5,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectedCategoriesInfo {
     public final List categories;
@@ -39,7 +40,7 @@ public final class SelectedCategoriesInfo {
         if (!(object instanceof SelectedCategoriesInfo)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.categories, ((SelectedCategoriesInfo) object).categories)) {
+        if (!Intrinsics.areEqual(this.categories, ((SelectedCategoriesInfo) object).categories)) {
             return false;
         }
         return true;

@@ -40,10 +40,10 @@ public final class SelectedCategoriesResponseSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazy2Arr = CategoriesSelectedPayload.serializers;
+        Lazy[] lazy2Arr = CategoriesSelectedPayload.$childSerializers;
         // The array order must match the element indices. Element 1 uses
         // SelectedWidgetInfoSerializer and element 3 uses slot 3 of
-        // CategoriesSelectedPayload.serializers, both passed through unwrapSerializer.
+        // CategoriesSelectedPayload.$childSerializers, both passed through unwrapSerializer.
         return new KSerializer[]{FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, SerializerExtensions.unwrapSerializer(SelectedWidgetInfoSerializer.INSTANCE), FavouriteCategoryBlockPayloadSerializer.SERIALIZER, SerializerExtensions.unwrapSerializer((KSerializer) lazy2Arr[3].getValue())};
     }
 
@@ -52,7 +52,7 @@ public final class SelectedCategoriesResponseSerializer implements GeneratedSeri
         int i;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoder$json = decoder.beginStructure(serialDescriptorApi);
-        Lazy[] lazy2Arr = CategoriesSelectedPayload.serializers;
+        Lazy[] lazy2Arr = CategoriesSelectedPayload.$childSerializers;
         elementDecoder$json.getClass();
         // i2 gets one bit per decoded element: 1 for bottomsheet, 2 for widget, 4 for
         // favorite_block, 8 for month. For example, all but widget gives 13.
@@ -118,8 +118,8 @@ public final class SelectedCategoriesResponseSerializer implements GeneratedSeri
         protoWriter$json.writeMessageField(serialDescriptorApi, 2, FavouriteCategoryBlockPayloadSerializer.SERIALIZER, categoriesSelectedPayload.favouriteBlock);
         // month is written with the same lazily resolved serializer at slot 3 that deserialize
         // reads with.
-        protoWriter$json.writeMessageRepeated(serialDescriptorApi, 3, (KSerializer) CategoriesSelectedPayload.serializers[3].getValue(), categoriesSelectedPayload.month);
-        protoWriter$json.flush();
+        protoWriter$json.writeMessageRepeated(serialDescriptorApi, 3, (KSerializer) CategoriesSelectedPayload.$childSerializers[3].getValue(), categoriesSelectedPayload.month);
+        protoWriter$json.endStructure(serialDescriptorApi);
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectedIndexUpdater implements Function1 {
     public final ValueState indexState;
@@ -32,7 +33,7 @@ public final class SelectedIndexUpdater implements Function1 {
         int i = 0;
         while (true) {
             if (it.hasNext()) {
-                if (CommonUiUtils.areObjectsEqual(((FolderItemEditorState) it.next()).id, folderItemEditorState.id)) {
+                if (Intrinsics.areEqual(((FolderItemEditorState) it.next()).id, folderItemEditorState.id)) {
                     break;
                 }
                 i++;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable screen state for the selected option. Getter names differ from the fields they return,
  * e.g. getPrimaryAction gives legalText and getStatus gives deliveryCost, so go by the returned
@@ -48,7 +50,7 @@ public final class SelectedOption implements ScreenState {
         SelectedOption selectedOption = (SelectedOption) obj;
         // Booleans compare with ==, references through njn.m. Keep this field list in step with
         // hashCode so equal objects always hash equally.
-        return njn.m(this.id, selectedOption.id) && njn.m(this.receivingModel, selectedOption.receivingModel) && njn.m(this.payment, selectedOption.payment) && njn.m(this.selectedPromocode, selectedOption.selectedPromocode) && njn.m(this.deliveryCost, selectedOption.deliveryCost) && njn.m(this.additionalInfo, selectedOption.additionalInfo) && njn.m(this.courierTipsDomainModel, selectedOption.courierTipsDomainModel) && njn.m(this.legalText, selectedOption.legalText) && njn.m(this.snackbar, selectedOption.snackbar) && this.isOneClickSubOffer == selectedOption.isOneClickSubOffer && this.oneClickSubAvailable == selectedOption.oneClickSubAvailable && njn.m(this.additionalFooterInfo, selectedOption.additionalFooterInfo) && njn.m(this.promocodePlacement, selectedOption.promocodePlacement) && this.isMultiorderCheckout == selectedOption.isMultiorderCheckout;
+        return Intrinsics.areEqual(this.id, selectedOption.id) && Intrinsics.areEqual(this.receivingModel, selectedOption.receivingModel) && Intrinsics.areEqual(this.payment, selectedOption.payment) && Intrinsics.areEqual(this.selectedPromocode, selectedOption.selectedPromocode) && Intrinsics.areEqual(this.deliveryCost, selectedOption.deliveryCost) && Intrinsics.areEqual(this.additionalInfo, selectedOption.additionalInfo) && Intrinsics.areEqual(this.courierTipsDomainModel, selectedOption.courierTipsDomainModel) && Intrinsics.areEqual(this.legalText, selectedOption.legalText) && Intrinsics.areEqual(this.snackbar, selectedOption.snackbar) && this.isOneClickSubOffer == selectedOption.isOneClickSubOffer && this.oneClickSubAvailable == selectedOption.oneClickSubAvailable && Intrinsics.areEqual(this.additionalFooterInfo, selectedOption.additionalFooterInfo) && Intrinsics.areEqual(this.promocodePlacement, selectedOption.promocodePlacement) && this.isMultiorderCheckout == selectedOption.isMultiorderCheckout;
     }
 
     @Override
@@ -118,7 +120,7 @@ public final class SelectedOption implements ScreenState {
     public final boolean isEnabled() {
         // The header's selectable flag is compared with Boolean.TRUE instead of being unboxed
         // directly.
-        return njn.m(getHeader().isSelectable(), Boolean.TRUE);
+        return Intrinsics.areEqual(getHeader().isSelectable(), Boolean.TRUE);
     }
 
     public final int hashCode() {

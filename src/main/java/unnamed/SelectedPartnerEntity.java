@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelectedPartnerEntity implements MarkerInterface27 {
     public final AutoTopupWidgetEntity autoTopupWidget;
     public final String description;
@@ -32,7 +34,7 @@ public final class SelectedPartnerEntity implements MarkerInterface27 {
             return false;
         }
         SelectedPartnerEntity selectedPartnerEntity = (SelectedPartnerEntity) obj;
-        return CommonUiUtils.areObjectsEqual(this.partnerId, selectedPartnerEntity.partnerId) && CommonUiUtils.areObjectsEqual(this.title, selectedPartnerEntity.title) && CommonUiUtils.areObjectsEqual(this.description, selectedPartnerEntity.description) && this.spoilerEnabled == selectedPartnerEntity.spoilerEnabled && CommonUiUtils.areObjectsEqual(this.logo, selectedPartnerEntity.logo) && CommonUiUtils.areObjectsEqual(this.autoTopupWidget, selectedPartnerEntity.autoTopupWidget) && CommonUiUtils.areObjectsEqual(this.onM2mSelectedAction, selectedPartnerEntity.onM2mSelectedAction);
+        return Intrinsics.areEqual(this.partnerId, selectedPartnerEntity.partnerId) && Intrinsics.areEqual(this.title, selectedPartnerEntity.title) && Intrinsics.areEqual(this.description, selectedPartnerEntity.description) && this.spoilerEnabled == selectedPartnerEntity.spoilerEnabled && Intrinsics.areEqual(this.logo, selectedPartnerEntity.logo) && Intrinsics.areEqual(this.autoTopupWidget, selectedPartnerEntity.autoTopupWidget) && Intrinsics.areEqual(this.onM2mSelectedAction, selectedPartnerEntity.onM2mSelectedAction);
     }
 
     @Override

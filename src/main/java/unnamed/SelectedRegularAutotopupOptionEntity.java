@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.autotopup.internal.domain.entities.regular.FrequencyType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the chosen frequency together with the settings for each frequency type. Any of the three
@@ -28,9 +29,9 @@ public final class SelectedRegularAutotopupOptionEntity {
         // The selected field is compared by identity, and the settings are compared through
         // areObjectsEqual.
         return selected == that.selected &&
-                CommonUiUtils.areObjectsEqual(this.oncePerWeek, that.oncePerWeek) &&
-                CommonUiUtils.areObjectsEqual(this.oncePerMonth, that.oncePerMonth) &&
-                CommonUiUtils.areObjectsEqual(this.twicePerMonth, that.twicePerMonth);
+                Intrinsics.areEqual(this.oncePerWeek, that.oncePerWeek) &&
+                Intrinsics.areEqual(this.oncePerMonth, that.oncePerMonth) &&
+                Intrinsics.areEqual(this.twicePerMonth, that.twicePerMonth);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Selection3 {
     public final SelectionAnchor end;
     public final boolean handlesCrossed;
@@ -40,7 +42,7 @@ public final class Selection3 {
         }
         Selection3 selection = (Selection3) other;
         // Anchors are compared with areObjectsEqual, and the flag is compared directly.
-        return CommonUiUtils.areObjectsEqual(this.start, selection.start) && CommonUiUtils.areObjectsEqual(this.end, selection.end) && this.handlesCrossed == selection.handlesCrossed;
+        return Intrinsics.areEqual(this.start, selection.start) && Intrinsics.areEqual(this.end, selection.end) && this.handlesCrossed == selection.handlesCrossed;
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class SelectionHandleContent implements Function2
         // to run.
         boolean shouldRun = (changed & 3) != 2;
         ComposerImpl composer = (ComposerImpl)paramComposer;
-        if (composer.shouldExecute(changed & 1, shouldRun))
+        if (composer.shouldExecute(shouldRun, changed & 1))
         {
           Integer zero = 0;
           // Content is emitted first, so the handles are composed after it.

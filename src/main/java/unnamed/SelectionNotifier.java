@@ -3,6 +3,7 @@ package unnamed;
 import flex.utils.android.WindowInsetsProvider$containerAttachListener$1;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionNotifier {
     public final ArrayList listeners = new ArrayList<>();
@@ -14,7 +15,7 @@ public final class SelectionNotifier {
      * removing a listener from inside a callback can throw ConcurrentModificationException.
      */
     public static final void select(SelectionNotifier notifier, WindowInsetsHolder selected) {
-        if (!CommonUiUtils.areObjectsEqual(notifier.selected, selected)) {
+        if (!Intrinsics.areEqual(notifier.selected, selected)) {
             notifier.selected = selected;
             if (selected != null) {
                 for (WindowInsetsListener listener : (ArrayList<WindowInsetsListener>) notifier.listeners) {

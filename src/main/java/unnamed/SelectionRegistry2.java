@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -12,7 +13,7 @@ public final class SelectionRegistry2 {
     public final ArrayList selectables = new ArrayList();
     public final SelectionModifier selectableMap;
     public final AtomicLong nextId;
-    public final j4u selectionsState;
+    public final MutableState selectionsState;
     public boolean sorted;
     public SelectableCallback updateCallback;
     public SelectableCallback changeCallback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -72,8 +74,8 @@ public final class SelectionScreenContent implements Function2 {
         ((Integer) unused).getClass();
         // Bit 0 of $$default is always set before conversion; for example, 4 becomes 5. $$changed
         // is converted as it is, and $$changed1 is passed through unconverted.
-        int chunk = MiscUtils2.interleaveBits(this.$$default | 1);
-        int var3 = MiscUtils2.interleaveBits(this.$$changed);
+        int chunk = RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1);
+        int var3 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed);
         String actionTextVal = this.$actionText;
         Function1 onChangeVal = this.$onChange;
         int compoundDrawable = this.$$changed1;

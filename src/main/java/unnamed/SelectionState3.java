@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectionState3 {
     public final SelectionPosition position;
@@ -17,7 +18,7 @@ public final class SelectionState3 {
             return true;
         }
         // Equal only when both position and rect compare equal.
-        if (!(other instanceof SelectionState3) || !CommonUiUtils.areObjectsEqual(this.position, ((SelectionState3) other).position) || !CommonUiUtils.areObjectsEqual(this.rect, ((SelectionState3) other).rect)) {
+        if (!(other instanceof SelectionState3) || !Intrinsics.areEqual(this.position, ((SelectionState3) other).position) || !Intrinsics.areEqual(this.rect, ((SelectionState3) other).rect)) {
             return false;
         }
         return true;

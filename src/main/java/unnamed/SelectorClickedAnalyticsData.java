@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Pair;
 
 import ru.mimezo.client.feature.analytics.model.selector.SelectorSizeAnalytics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectorClickedAnalyticsData
 implements AnalyticsParams2
@@ -33,10 +34,10 @@ implements AnalyticsParams2
 
 		SelectorClickedAnalyticsData y = (SelectorClickedAnalyticsData)other;
 
-		if (!CommonUiUtils.areObjectsEqual(this.screen, y.screen))
+		if (!Intrinsics.areEqual(this.screen, y.screen))
 			return false;
 
-		if (!CommonUiUtils.areObjectsEqual(this.clickedButton, y.clickedButton))
+		if (!Intrinsics.areEqual(this.clickedButton, y.clickedButton))
 			return false;
 
 		if (this.selectorSize != y.selectorSize)

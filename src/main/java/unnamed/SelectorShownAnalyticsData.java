@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics payload for a shown selector. Both fields must be non-null for hashCode.
@@ -26,10 +27,10 @@ public final class SelectorShownAnalyticsData implements ParamsProvider {
             return false;
         }
         SelectorShownAnalyticsData other = (SelectorShownAnalyticsData) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.screen, other.screen)) {
+        if (!Intrinsics.areEqual(this.screen, other.screen)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.selection, other.selection);
+        return Intrinsics.areEqual(this.selection, other.selection);
     }
 
     @Override

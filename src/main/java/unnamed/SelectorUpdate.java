@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event with one selector string; equality and hash depend only on it.
  */
@@ -20,7 +22,7 @@ public final class SelectorUpdate implements SelectorEvent {
             return false;
         }
         SelectorUpdate that = (SelectorUpdate) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.selector, that.selector)) {
+        if (!Intrinsics.areEqual(this.selector, that.selector)) {
             return false;
         }
         return true;

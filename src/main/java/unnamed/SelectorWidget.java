@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SelectorWidget {
@@ -16,7 +17,7 @@ public final class SelectorWidget {
      */
     public SelectorWidget(int seen, SearchSelector selector, String componentId, String templateName) {
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, SelectorWidgetSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, SelectorWidgetSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.selector = selector;
@@ -33,7 +34,7 @@ public final class SelectorWidget {
             return false;
         }
         SelectorWidget other = (SelectorWidget) o;
-        return CommonUiUtils.areObjectsEqual(this.selector, other.selector) && CommonUiUtils.areObjectsEqual(this.componentId, other.componentId) && CommonUiUtils.areObjectsEqual(this.templateName, other.templateName);
+        return Intrinsics.areEqual(this.selector, other.selector) && Intrinsics.areEqual(this.componentId, other.componentId) && Intrinsics.areEqual(this.templateName, other.templateName);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one catalog selector state. Equality and hash follow that state alone, so wrappers of
  * equal states are interchangeable.
@@ -19,7 +21,7 @@ public final class Selectors implements SelectorsContract {
         if (!(obj instanceof Selectors)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.catalogSelectorState, ((Selectors) obj).catalogSelectorState)) {
+        if (!Intrinsics.areEqual(this.catalogSelectorState, ((Selectors) obj).catalogSelectorState)) {
             return false;
         }
         return true;

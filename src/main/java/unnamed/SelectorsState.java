@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State holding the selectors list; equals compares the lists.
@@ -20,7 +21,7 @@ public final class SelectorsState {
                 return false;
             }
             SelectorsState other = (SelectorsState) obj;
-            if (!CommonUiUtils.areObjectsEqual(this.selectors, other.selectors)) {
+            if (!Intrinsics.areEqual(this.selectors, other.selectors)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A combo feature source that always reports itself as a self top-up.
  */
@@ -39,13 +41,13 @@ public final class SelfTopup implements ComboFeatureSource {
             return false;
         }
         SelfTopup selfTopup = (SelfTopup) obj;
-        if (!njn.m(this.sourceAccount, selfTopup.sourceAccount)) {
+        if (!Intrinsics.areEqual(this.sourceAccount, selfTopup.sourceAccount)) {
             return false;
         }
-        if (!njn.m(this.sheetItemId, selfTopup.sheetItemId)) {
+        if (!Intrinsics.areEqual(this.sheetItemId, selfTopup.sheetItemId)) {
             return false;
         }
-        if (!njn.m(this.fromCircleButton, selfTopup.fromCircleButton)) {
+        if (!Intrinsics.areEqual(this.fromCircleButton, selfTopup.fromCircleButton)) {
             return false;
         }
         return true;

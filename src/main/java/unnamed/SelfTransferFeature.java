@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SelfTransferFeature implements SbpTransferState {
 
     public final TransferAccount targetAccount;
@@ -45,13 +47,13 @@ public final class SelfTransferFeature implements SbpTransferState {
         }
         SelfTransferFeature selfTransfer = (SelfTransferFeature) o;
         TransferAccount targetAccount = selfTransfer.targetAccount;
-        if (!CommonUiUtils.areObjectsEqual(this.targetAccount, targetAccount)) {
+        if (!Intrinsics.areEqual(this.targetAccount, targetAccount)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.selfTransferSheetItemId, selfTransfer.selfTransferSheetItemId)) {
+        if (!Intrinsics.areEqual(this.selfTransferSheetItemId, selfTransfer.selfTransferSheetItemId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.fromCircleButton, selfTransfer.fromCircleButton)) {
+        if (!Intrinsics.areEqual(this.fromCircleButton, selfTransfer.fromCircleButton)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.kyc.internal.screens.photo.model.KycBottomSheetContent$Type;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelfieState implements KycBottomSheetContentItem {
 	public final PlaceState viewState;
@@ -24,7 +25,7 @@ public final class SelfieState implements KycBottomSheetContentItem {
 		if (this != other) {
 			if (other instanceof SelfieState) {
 				SelfieState state = (SelfieState) other;
-				if (!CommonUiUtils.areObjectsEqual(this.viewState, state.viewState)) {
+				if (!Intrinsics.areEqual(this.viewState, state.viewState)) {
 					return false;
 				}
 
@@ -33,7 +34,7 @@ public final class SelfieState implements KycBottomSheetContentItem {
 					return false;
 				}
 
-				if (!CommonUiUtils.areObjectsEqual(this.buttonsState, state.buttonsState)) {
+				if (!Intrinsics.areEqual(this.buttonsState, state.buttonsState)) {
 					return false;
 				}
 

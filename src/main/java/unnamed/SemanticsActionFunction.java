@@ -5,6 +5,7 @@ import com.sysatia.core.utils.text.Text;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared lambda body; kind selects which variant runs.
 public final class SemanticsActionFunction implements Function1 {
@@ -168,7 +169,7 @@ public final class SemanticsActionFunction implements Function1 {
                                 }
                             }
                         }
-                        return CommonUiUtils.areObjectsEqual(itemId, expectedId);
+                        return Intrinsics.areEqual(itemId, expectedId);
                     }
                     if(item instanceof CommonItem3) {
                         commonItem = (CommonItem3)item;
@@ -179,7 +180,7 @@ public final class SemanticsActionFunction implements Function1 {
                             itemId = presentationModel.id;
                         }
                     }
-                    return CommonUiUtils.areObjectsEqual(itemId, expectedId);
+                    return Intrinsics.areEqual(itemId, expectedId);
                 }
                 case 11: {
                     SemanticsSetter selectorReceiver = (SemanticsSetter)argument;
@@ -202,7 +203,7 @@ public final class SemanticsActionFunction implements Function1 {
                         ArrayList updatedItems = new ArrayList(CollectionUtils2.sizeOrDefault(categoryItems, 10));
                         for(Object itemObject: categoryItems) {
                             SettingsItem settingsItem = (SettingsItem)itemObject;
-                            if(CommonUiUtils.areObjectsEqual(settingsItem.key, this.text)) {
+                            if(Intrinsics.areEqual(settingsItem.key, this.text)) {
                                 itemObject = SettingsItem.copy$default(settingsItem, null, false, this.flag, null, 4031);
                             }
                             updatedItems.add(itemObject);

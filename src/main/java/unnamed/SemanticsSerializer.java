@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for "semantics". Only contentDescription is required; mergeDescendants and stateId
@@ -99,7 +100,7 @@ public final class SemanticsSerializer implements GeneratedSerializer {
         writer.encodeStringElement(descriptor, 0, modifier.contentDescription);
         // Skipped when exactly false unless the writer asks for all values. A null value is still
         // written.
-        if (writer.shouldEncodeElementDefault(descriptor, 1) || !CommonUiUtils.areObjectsEqual(modifier.mergeDescendants, Boolean.FALSE)) {
+        if (writer.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(modifier.mergeDescendants, Boolean.FALSE)) {
             writer.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, modifier.mergeDescendants);
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -12,7 +14,7 @@ public final class SendAnalyticsAction extends BaseAction4 {
     /**
      * One entry, matching the single serialized property, events.
      */
-    public static final LazyValue[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactoryLambda(25))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactoryLambda(25))};
     public final List events;
 
     public SendAnalyticsAction(int seen1, List events) {

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class SendBroadcastEvent implements SerializableConfigHolder {
+public final class SendBroadcastEvent implements StoryEvent {
     public static final SerializerProvider135 Companion = new SerializerProvider135();
     public final String trackId;
     public final String id;
@@ -46,16 +47,16 @@ public final class SendBroadcastEvent implements SerializableConfigHolder {
             return false;
         }
         SendBroadcastEvent broadcast = (SendBroadcastEvent) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.trackId, broadcast.trackId)) {
+        if (!Intrinsics.areEqual(this.trackId, broadcast.trackId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.id, broadcast.id)) {
+        if (!Intrinsics.areEqual(this.id, broadcast.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.event, broadcast.event)) {
+        if (!Intrinsics.areEqual(this.event, broadcast.event)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.params, broadcast.params);
+        return Intrinsics.areEqual(this.params, broadcast.params);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Metrics event made of a name and a value; both fields take part in equality.
  */
@@ -21,7 +23,7 @@ public final class SendMetrics implements MetricsEvent {
             return false;
         }
         SendMetrics sendMetrics = (SendMetrics) other;
-        return njn.m(this.eventName, sendMetrics.eventName) && njn.m(this.eventValue, sendMetrics.eventValue);
+        return Intrinsics.areEqual(this.eventName, sendMetrics.eventName) && Intrinsics.areEqual(this.eventValue, sendMetrics.eventValue);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SendMetricsEvent implements StoryEvent {
@@ -17,7 +19,7 @@ public final class SendMetricsEvent implements StoryEvent {
         // Mask 6 covers bits 1 and 2, so eventName and eventValue are required. Bit 0 (trackId) is
         // optional.
         if (6 != (deserializationConstructorMarker & 6)) {
-            SerializationUtils.throwMissingField(deserializationConstructorMarker, 6, SendMetricsEventSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(deserializationConstructorMarker, 6, SendMetricsEventSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // An absent trackId becomes null.
@@ -43,7 +45,7 @@ public final class SendMetricsEvent implements StoryEvent {
             return false;
         }
         SendMetricsEvent sendMetricsEvent = (SendMetricsEvent) obj;
-        return CommonUiUtils.areObjectsEqual(this.trackId, sendMetricsEvent.trackId) && CommonUiUtils.areObjectsEqual(this.eventName, sendMetricsEvent.eventName) && CommonUiUtils.areObjectsEqual(this.eventValue, sendMetricsEvent.eventValue);
+        return Intrinsics.areEqual(this.trackId, sendMetricsEvent.trackId) && Intrinsics.areEqual(this.eventName, sendMetricsEvent.eventName) && Intrinsics.areEqual(this.eventValue, sendMetricsEvent.eventValue);
     }
 
     @Override

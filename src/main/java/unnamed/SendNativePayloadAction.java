@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -18,7 +20,7 @@ implements Action4 {
     public SendNativePayloadAction(final int seen1, final String name, final n8p payload) {
         // "name" is required, "payload" is optional.
         if ((seen1 & 0x1) == 0) {
-            v0o.G(seen1, 1, SendNativePayloadActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, SendNativePayloadActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -40,10 +42,10 @@ implements Action4 {
             return false;
         }
         final SendNativePayloadAction sendNativePayloadAction = (SendNativePayloadAction) other;
-        if (!njn.m(this.name, sendNativePayloadAction.name)) {
+        if (!Intrinsics.areEqual(this.name, sendNativePayloadAction.name)) {
             return false;
         }
-        if (!njn.m(this.payload, sendNativePayloadAction.payload)) {
+        if (!Intrinsics.areEqual(this.payload, sendNativePayloadAction.payload)) {
             return false;
         }
         return true;

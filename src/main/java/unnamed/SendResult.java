@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.booking_filter_dialog.api.model.BookingTimeFilterParams;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a request key with booking time filter params. Equality and hash use both fields.
@@ -23,10 +24,10 @@ public final class SendResult implements SendResultContract {
             return false;
         }
         SendResult sendResult = (SendResult) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.requestResultKey, sendResult.requestResultKey)) {
+        if (!Intrinsics.areEqual(this.requestResultKey, sendResult.requestResultKey)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.result, sendResult.result);
+        return Intrinsics.areEqual(this.result, sendResult.result);
     }
 
     @Override

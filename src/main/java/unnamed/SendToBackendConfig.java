@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +18,7 @@ public final class SendToBackendConfig {
             this.state_key = str2;
             return;
         }
-        SerializationUtils.throwMissingField(i, 3, SendToBackendConfigSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 3, SendToBackendConfigSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

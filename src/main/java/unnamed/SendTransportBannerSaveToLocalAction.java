@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializes as a single optional map, params.
@@ -18,7 +19,7 @@ public final class SendTransportBannerSaveToLocalAction implements Action10 {
      * PUBLICATION lets the lazy initializer run on several threads at once; only the first value
      * is published and kept.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyServiceFactory2(28))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyServiceFactory2(28))};
     public final Map params;
 
     /**
@@ -42,7 +43,7 @@ public final class SendTransportBannerSaveToLocalAction implements Action10 {
             return false;
         }
         SendTransportBannerSaveToLocalAction sendTransportBannerSaveToLocalAction = (SendTransportBannerSaveToLocalAction) obj;
-        return CommonUiUtils.areObjectsEqual(this.params, sendTransportBannerSaveToLocalAction.params);
+        return Intrinsics.areEqual(this.params, sendTransportBannerSaveToLocalAction.params);
     }
 
     @Override

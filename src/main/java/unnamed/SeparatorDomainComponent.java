@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value for a separator. Equality and hash cover all four fields: id, backgroundColor,
  * componentStyle and dividerHeight.
@@ -45,16 +47,16 @@ public final class SeparatorDomainComponent extends ActionPanel {
             return false;
         }
         SeparatorDomainComponent separatorDomainComponent = (SeparatorDomainComponent) other;
-        if (!CommonUiUtils.areObjectsEqual(this.id, separatorDomainComponent.id)) {
+        if (!Intrinsics.areEqual(this.id, separatorDomainComponent.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, separatorDomainComponent.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, separatorDomainComponent.backgroundColor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.componentStyle, separatorDomainComponent.componentStyle)) {
+        if (!Intrinsics.areEqual(this.componentStyle, separatorDomainComponent.componentStyle)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.dividerHeight, separatorDomainComponent.dividerHeight);
+        return Intrinsics.areEqual(this.dividerHeight, separatorDomainComponent.dividerHeight);
     }
 
     public int hashCode() {

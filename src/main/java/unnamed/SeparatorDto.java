@@ -7,6 +7,7 @@ import kotlin.Pair;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SeparatorDto implements JsonMap {
@@ -30,7 +31,7 @@ public final class SeparatorDto implements JsonMap {
     public final Map getEntries() {
         // Entries always hold the fixed "separator" type and the text value under
         // "condition_text".
-        return kotlin.collections.a.G(new Pair("type", "separator"), new Pair("condition_text", this.text.getValue()));
+        return kotlin.collections.MapsKt.mapOf(new Pair("type", "separator"), new Pair("condition_text", this.text.getValue()));
     }
 
     public final boolean equals(Object obj) {
@@ -41,7 +42,7 @@ public final class SeparatorDto implements JsonMap {
             return false;
         }
         SeparatorDto separatorDto = (SeparatorDto) obj;
-        return CommonUiUtils.areObjectsEqual(this.text, separatorDto.text);
+        return Intrinsics.areEqual(this.text, separatorDto.text);
     }
 
     public final int hashCode() {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.Spectrum;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Separator payload with a themed colour and an optional height.
@@ -18,7 +20,7 @@ public final class SeparatorLayoutPayload implements ContentModel8 {
      */
     public SeparatorLayoutPayload(int seen1, Spectrum color, Integer dividerHeight) {
         if ((3 != (seen1 & 3))) {
-            SerializationUtils.throwMissingField(seen1, 3, SeparatorLayoutPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, SeparatorLayoutPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.color = color;
@@ -34,10 +36,10 @@ public final class SeparatorLayoutPayload implements ContentModel8 {
         if (!(obj instanceof SeparatorLayoutPayload)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.color, ((SeparatorLayoutPayload) obj).color)) {
+        if (!Intrinsics.areEqual(this.color, ((SeparatorLayoutPayload) obj).color)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.dividerHeight, ((SeparatorLayoutPayload) obj).dividerHeight)) {
+        if (!Intrinsics.areEqual(this.dividerHeight, ((SeparatorLayoutPayload) obj).dividerHeight)) {
             return false;
         }
         return true;

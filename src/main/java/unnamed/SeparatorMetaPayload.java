@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SeparatorMetaPayload implements TypedPayload15 {
@@ -13,7 +15,7 @@ public final class SeparatorMetaPayload implements TypedPayload15 {
      */
     public SeparatorMetaPayload(int i, ThemedText themedText) {
         if (1 != (i & 1)) {
-            SerializationUtils.throwMissingField(i, 1, SeparatorSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SeparatorSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = themedText;
@@ -26,7 +28,7 @@ public final class SeparatorMetaPayload implements TypedPayload15 {
         if (!(obj instanceof SeparatorMetaPayload)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.text, ((SeparatorMetaPayload) obj).text);
+        return Intrinsics.areEqual(this.text, ((SeparatorMetaPayload) obj).text);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
@@ -10,7 +12,7 @@ public final class SerialObject extends ActionBase {
     public static final Object serializerHolder$delegate;
 
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) serializerHolder$delegate).getValue();
+        return (KSerializer) ((Lazy) serializerHolder$delegate).getValue();
     }
 
     static {

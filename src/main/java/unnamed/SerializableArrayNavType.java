@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation argument type for arrays of a Serializable class, stored in a Bundle as one
@@ -65,7 +66,7 @@ public final class SerializableArrayNavType extends NavTypeBase {
             Class<?> cls = obj.getClass();
             if (SerializableArrayNavType.class.equals(cls)) {
                 SerializableArrayNavType serializableArrayNavType = (SerializableArrayNavType) obj;
-                if (CommonUiUtils.areObjectsEqual(this.arrayClass, serializableArrayNavType.arrayClass)) {
+                if (Intrinsics.areEqual(this.arrayClass, serializableArrayNavType.arrayClass)) {
                     return true;
                 }
             }

@@ -7,5 +7,5 @@ public interface SerializableHolder {
     /**
      * Companion refers to the shared holder instance rather than creating a new one.
      */
-    public static final ImageScaleTypeSerializerHolder Companion = ImageScaleTypeSerializerHolder.instance;
+    public static final ImageScaleTypeSerializerHolder Companion = ImageScaleTypeSerializerHolder.INSTANCE;
 }

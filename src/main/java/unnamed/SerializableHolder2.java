@@ -7,6 +7,6 @@ public final class SerializableHolder2 {
      * Returns the same shared instance on every call.
      */
     public final KSerializer serializer() {
-        return DeliverySerializer2.instance;
+        return DeliverySerializer2.INSTANCE;
     }
 }

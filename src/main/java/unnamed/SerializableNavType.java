@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SerializableNavType extends BaseNavType {
     public final Class type;
@@ -72,7 +73,7 @@ public class SerializableNavType extends BaseNavType {
             return false;
         }
         Class cls = ((SerializableNavType) obj).type;
-        return CommonUiUtils.areObjectsEqual(this.type, cls);
+        return Intrinsics.areEqual(this.type, cls);
     }
 
     @Override // java.lang.Object

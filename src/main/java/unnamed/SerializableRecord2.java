@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -12,7 +13,7 @@ public final class SerializableRecord2 {
         // Both fields are required, so bits 0 and 1 of n must both be set. For example, n=1 or n=2
         // throws.
         if (3 != (n & 3)) {
-            SerializationUtils.throwMissingField(n, 3, SerializableRecord2Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 3, SerializableRecord2Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;

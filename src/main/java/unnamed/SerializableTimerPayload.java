@@ -22,8 +22,8 @@ public final class SerializableTimerPayload implements Action10 {
 
    static {
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-      childSerializers = new LazyRef[]{null, null, null, null, kotlin.a.a(mode, new LazyValueFactory(8)), kotlin.a.a(mode, new LazyValueFactory(9)),
-              kotlin.a.a(mode, new LazyValueFactory(10))};
+      childSerializers = new LazyRef[]{null, null, null, null, kotlin.LazyKt.lazy(mode, new LazyValueFactory(8)), kotlin.LazyKt.lazy(mode, new LazyValueFactory(9)),
+              kotlin.LazyKt.lazy(mode, new LazyValueFactory(10))};
    }
 
    // Bits of seen mark the properties that are present; the first four are required

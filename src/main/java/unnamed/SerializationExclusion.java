@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Modifier;
@@ -13,7 +14,7 @@ import com.google.gson.Gson;
  * Type adapter factory with empty strategy lists. In practice it only excludes non-static
  * anonymous or local classes, and only when deserializing.
  */
-public final class SerializationExclusion implements JsonTypeAdapterFactory, Cloneable {
+public final class SerializationExclusion implements TypeAdapterFactory, Cloneable {
     public static final SerializationExclusion INSTANCE = new SerializationExclusion();
     public final List serializationStrategies = Collections.EMPTY_LIST;
     public final List deserializationStrategies = serializationStrategies;

@@ -15,7 +15,7 @@ public final class SerializedItems {
      * One serializer slot per field, and only the third has one. PUBLICATION mode may build it
      * more than once under contention; the first result is kept.
      */
-    public static final Lazy[] DEFAULT_SERIALIZERS = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(20))};
+    public static final Lazy[] DEFAULT_SERIALIZERS = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(20))};
     public final boolean enabled;
     public final List entries;
     public final String label;

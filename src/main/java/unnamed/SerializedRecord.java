@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -18,7 +19,7 @@ public final class SerializedRecord {
     public SerializedRecord(int i, String str, String str2, int i2, RecordDetails recordDetails, String str3) {
         // All five fields are required
         if (31 != (i & 31)) {
-            SerializationUtils.throwMissingField(i, 31, CheckoutErrorSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, CheckoutErrorSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = str;

@@ -21,7 +21,7 @@ public final class SerializedRecord2 {
         Companion = new BlockPayloadCompanion();
         final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         final DependencyFactory13 block = new DependencyFactory13(12);
-        final Lazy payloadSerializer = kotlin.a.a(publication, block);
+        final Lazy payloadSerializer = kotlin.LazyKt.lazy(publication, block);
         // Indexed by element. Only index 2, the payload, has a lazy serializer. PUBLICATION lets
         // threads race to create it, and one value is kept.
         serializers = new Lazy[]{null, null, payloadSerializer};

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -25,7 +26,7 @@ public final class SerializedRequest implements Action10 {
     public SerializedRequest(int seenMask, String requestId, int priority, String method, String url, double timeout, String body, long timestamp, ComponentMarker3 marker1, ComponentMarker3 marker2, ComponentMarker3 marker3, String header, String extra) {
         // the first seven fields are required
         if (127 != (seenMask & 127)) {
-            SerializationUtils.throwMissingField(seenMask, 127, SerializedRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 127, SerializedRequestSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returns, throw null still raises a NullPointerException, so
             // construction never continues with missing fields.
             throw null;
@@ -71,9 +72,9 @@ public final class SerializedRequest implements Action10 {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Only the marker slots 7 to 9 get lazy serializers; the other slots stay null.
         Lazy[] lazies = new Lazy[12];
-        lazies[7] = kotlin.a.a(lazyThreadSafetyMode, new ClientConfigBuilder(4));
-        lazies[8] = kotlin.a.a(lazyThreadSafetyMode, new ClientConfigBuilder(5));
-        lazies[9] = kotlin.a.a(lazyThreadSafetyMode, new ClientConfigBuilder(6));
+        lazies[7] = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ClientConfigBuilder(4));
+        lazies[8] = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ClientConfigBuilder(5));
+        lazies[9] = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ClientConfigBuilder(6));
         lazySerializers = lazies;
     }
 }

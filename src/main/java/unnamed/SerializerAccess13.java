@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerAccess13 {
     /**
-     * Returns the shared TagSerializer2.INSTANCE, so every call yields the same object.
+     * Returns the shared TagSerializer2.instance, so every call yields the same object.
      */
     public final KSerializer serializer() {
-        return TagSerializer2.INSTANCE;
+        return TagSerializer2.instance;
     }
 }

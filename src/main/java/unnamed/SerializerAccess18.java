@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerAccess18 {
     /**
-     * Returns the shared SlowDeliveryOption.instance instead of creating a serializer on each
+     * Returns the shared SlowDeliveryOption.INSTANCE instead of creating a serializer on each
      * call.
      */
     public final KSerializer serializer() {
-        return SlowDeliveryOption.instance;
+        return SlowDeliveryOption.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class SerializerAccess5 {
      * Always returns the shared DivKitWidgetCommonDataSerializer instance.
      */
     public final KSerializer serializer() {
-        return DivKitWidgetCommonDataSerializer.INSTANCE;
+        return DivKitWidgetCommonDataSerializer.instance;
     }
 }

@@ -8,6 +8,6 @@ public final class SerializerAccessor42 {
      * Hands back the one shared DeliveryZoneSerializer2 instance on every call.
      */
     public final KSerializer serializer() {
-        return DeliveryZoneSerializer2.instance;
+        return DeliveryZoneSerializer2.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class SerializerAccessor8 {
      * Always returns the same RelativeSerializer instance. This class keeps no state.
      */
     public final KSerializer serializer() {
-        return RelativeSerializer.INSTANCE;
+        return RelativeSerializer.instance;
     }
 }

@@ -8,6 +8,6 @@ public final class SerializerAccessorAlt {
      * Hands back the one shared TrackingHeaderActionButtonSerializer instance every call.
      */
     public final KSerializer serializer() {
-        return TrackingHeaderActionButtonSerializer.instance;
+        return TrackingHeaderActionButtonSerializer.INSTANCE;
     }
 }

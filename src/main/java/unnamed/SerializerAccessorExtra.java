@@ -8,6 +8,6 @@ public final class SerializerAccessorExtra {
      * Hands back the one shared AgreementConfirmationsSerializer instance on every call.
      */
     public final KSerializer serializer() {
-        return AgreementConfirmationsSerializer.instance;
+        return AgreementConfirmationsSerializer.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class SerializerCompanion11 {
      * Returns the shared SeparatorSerializer instance; no serializer is created per call.
      */
     public final KSerializer serializer() {
-        return SeparatorSerializer.instance;
+        return SeparatorSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class SerializerCompanion2 {
      * Always returns the shared MiniTrackingLayoutPayloadSerializer instance.
      */
     public final KSerializer serializer() {
-        return MiniTrackingLayoutPayloadSerializer.instance;
+        return MiniTrackingLayoutPayloadSerializer.INSTANCE;
     }
 }

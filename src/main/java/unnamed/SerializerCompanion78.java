@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerCompanion78 {
     /**
-     * Returns the static UpdateAvailabilitySelectionRequestSerializer.instance field; nothing is
+     * Returns the static UpdateAvailabilitySelectionRequestSerializer.INSTANCE field; nothing is
      * built per call.
      */
     public final KSerializer serializer() {
-        return UpdateAvailabilitySelectionRequestSerializer.instance;
+        return UpdateAvailabilitySelectionRequestSerializer.INSTANCE;
     }
 }

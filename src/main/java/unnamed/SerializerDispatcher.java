@@ -45,7 +45,7 @@ public final class SerializerDispatcher implements Function1 {
                 // The holder is written into the module only after all entries and the fallback
                 // have been added.
                 taggedHolder.serializeTo(serializersModule);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 1: {
                 // The tag is never read, so every string, empty included, maps to the same
@@ -61,7 +61,7 @@ public final class SerializerDispatcher implements Function1 {
                 taggedHolder.addEntry(ClassReferences.kClassOf(CustomContextModel.class), CustomContextModel.Companion.serializer());
                 taggedHolder.registerDeserializer(new SerializerDispatcher(3));
                 taggedHolder.serializeTo(serializersModule);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 3: {
                 String tag = (String) obj;
@@ -79,61 +79,61 @@ public final class SerializerDispatcher implements Function1 {
                 StringBuilder sb = new StringBuilder("bottomNavigationBarInteractor error = ");
                 sb.append(throwable);
                 ReportingExtKt.logError(LoggerFactory.logger, "LcInteractionEventsManager", throwable, sb.toString());
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 7: {
                 Throwable throwable = (Throwable) obj;
                 // Unlike the other error handlers, no message text is supplied here.
                 ReportingExtKt.logErrorOptional$default(LoggerFactory.logger, "CatalogTrackingInteractor", throwable, null, 4);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 8: {
                 Throwable throwable = (Throwable) obj;
                 // Cases 8 to 12 only log under the same tag with fixed text; the error is not
                 // rethrown.
                 ReportingExtKt.logError(LoggerFactory.logger, "LcInteractionEventsManager", throwable, "Failed listen divkit events");
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 9: {
                 Throwable throwable = (Throwable) obj;
                 ReportingExtKt.logError(LoggerFactory.logger, "LcInteractionEventsManager", throwable, "Failed listen publication stories events");
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 10: {
                 Throwable throwable = (Throwable) obj;
                 ReportingExtKt.logError(LoggerFactory.logger, "LcInteractionEventsManager", throwable, "Failed listen ugc collections events");
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 11: {
                 Throwable throwable = (Throwable) obj;
                 ReportingExtKt.logError(LoggerFactory.logger, "LcInteractionEventsManager", throwable, "Failed listen publication feed filters events");
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 12: {
                 Throwable throwable = (Throwable) obj;
                 ReportingExtKt.logError(LoggerFactory.logger, "LcInteractionEventsManager", throwable, "Failed on lcFeatureDataRepository (filters, sorts, threshold) events");
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 13: {
                 // Cases 13 to 17 and 26 to 28 accept their argument and do nothing with it.
                 BookingTimeFilterParams params = (BookingTimeFilterParams) obj;
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 14: {
                 ComplaintReasonWithText reason = (ComplaintReasonWithText) obj;
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 15: {
                 ExpandStates expandStates = (ExpandStates) obj;
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 16: {
                 ImageSizeScope imageSize = (ImageSizeScope) obj;
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 17: {
                 Bitmap bitmap = (Bitmap) obj;
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 18:
                 // Returns the argument itself after the cast.
@@ -162,7 +162,7 @@ public final class SerializerDispatcher implements Function1 {
                 descriptorBuilder.element("currency", Currency.Companion.serializer().getDescriptor(), emptyList, true);
                 descriptorBuilder.element("screen_info", ScreenInfo2.Companion.serializer().getDescriptor(), emptyList, true);
                 descriptorBuilder.element("widget_info", WidgetInfo.Companion.serializer().getDescriptor(), emptyList, true);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 24: {
                 ClassDescriptorBuilder descriptorBuilder = (ClassDescriptorBuilder) obj;
@@ -171,7 +171,7 @@ public final class SerializerDispatcher implements Function1 {
                 descriptorBuilder.element("id", StringSerialType.stringDescriptor, emptyList, false);
                 descriptorBuilder.element("reloadable", BooleanSerialType.booleanDescriptor, emptyList, false);
                 descriptorBuilder.element("payload", Payload18.Companion.serializer().getDescriptor(), emptyList, false);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 25: {
                 ClassDescriptorBuilder descriptorBuilder = (ClassDescriptorBuilder) obj;
@@ -185,24 +185,24 @@ public final class SerializerDispatcher implements Function1 {
                 // payload is polymorphic over MapRequest, so its concrete class is chosen when
                 // data is encoded or decoded.
                 descriptorBuilder.element("payload", new PolymorphicSerializerImpl(ClassReferences.kClassOf(MapRequest.class)).getDescriptor(), emptyList, false);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 26: {
                 TextInputValue value = (TextInputValue) obj;
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 27: {
                 List entries = (List) obj;
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 28: {
                 VehicleItem vehicleItem = (VehicleItem) obj;
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             default: {
                 // Reached by every kind not listed above.
                 ItemHolder item = (ItemHolder) obj;
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
@@ -33,9 +34,9 @@ public final class SerializerFactory implements Function0 {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 build identical polymorphic serializers for ComponentMarker.
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker.class), SerializerUtils.unwrapSerializer(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker.class), new Annotation[0])), new KSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker.class), new Annotation[0])), new KSerializer[0]);
             case 1:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker.class), SerializerUtils.unwrapSerializer(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker.class), new Annotation[0])), new KSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker.class), new Annotation[0])), new KSerializer[0]);
             case 2:
                 return OpenSupportParam.metaInfoSerializer();
             case 3:

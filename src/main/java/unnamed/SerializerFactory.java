@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import java.math.BigDecimal;
@@ -38,19 +39,19 @@ public final class SerializerFactory implements Function0 {
             case 1:
                 return new WidgetSerializerSelector(5);
             case 2:
-                return new ContextualTypeSerializer(KClassLookup.of(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualTypeSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 3:
-                return new ContextualTypeSerializer(KClassLookup.of(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualTypeSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 4:
-                return new ContextualTypeSerializer(KClassLookup.of(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualTypeSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 5:
-                return new ContextualTypeSerializer(KClassLookup.of(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualTypeSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 6:
                 return PictureScaleType.Companion.serializer();
             case 7:
-                return new ContextualTypeSerializer(KClassLookup.of(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualTypeSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 8:
-                return new ContextualTypeSerializer(KClassLookup.of(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualTypeSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 9:
                 // One millisecond in nanoseconds, giving 1,000,000.
                 return Long.valueOf(TimeUnit.MILLISECONDS.toNanos(1L));

@@ -17,6 +17,7 @@ import ru.yandex.eats.retail.search_impl.presentation.epoxy.RetailSearchControll
 import ru.yandex.eats.retail.search_impl.presentation.epoxy.RetailSearchPopularQueryController;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Function0 whose result depends on kind. Cases 0 to 28 are listed; any other value, including a
@@ -51,7 +52,7 @@ public final class SerializerFactory17 implements Function0 {
                 // Kinds 4, 8 and 9 build identical contextual list serializers. Likewise 7, 11 and
                 // 13 give string lists, and 21 and 22 give group lists. Editing one case leaves
                 // the others unchanged.
-                return new ListSerializer(new ClassSerializer(ClassReflection.getOrCreateKotlinClass(ContextualItem.class), null, new KSerializer[0]), 0);
+                return new ListSerializer(new ClassSerializer(Reflection.getOrCreateKotlinClass(ContextualItem.class), null, new KSerializer[0]), 0);
             }
             case 5: {
                 // The serial name string is recorded in the descriptor for the
@@ -66,13 +67,13 @@ public final class SerializerFactory17 implements Function0 {
                 return new ListSerializer(StringSerializer.INSTANCE, 0);
             }
             case 8: {
-                return new ListSerializer(new ClassSerializer(ClassReflection.getOrCreateKotlinClass(ContextualItem.class), null, new KSerializer[0]), 0);
+                return new ListSerializer(new ClassSerializer(Reflection.getOrCreateKotlinClass(ContextualItem.class), null, new KSerializer[0]), 0);
             }
             case 9: {
-                return new ListSerializer(new ClassSerializer(ClassReflection.getOrCreateKotlinClass(ContextualItem.class), null, new KSerializer[0]), 0);
+                return new ListSerializer(new ClassSerializer(Reflection.getOrCreateKotlinClass(ContextualItem.class), null, new KSerializer[0]), 0);
             }
             case 10: {
-                return new ListSerializer(RetailMenuProductsCategorySerializer.INSTANCE, 0);
+                return new ListSerializer(RetailMenuProductsCategorySerializer.instance, 0);
             }
             case 11: {
                 return new ListSerializer(StringSerializer.INSTANCE, 0);

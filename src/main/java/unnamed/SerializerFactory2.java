@@ -36,11 +36,11 @@ public final class SerializerFactory2 implements Function0 {
             case 1:
                 return LcViewType.serializer();
             case 2:
-                return new ListSerializer(ThemedColorOldSerializer.INSTANCE, 0);
+                return new ListSerializer(ThemedColorOldSerializer.instance, 0);
             case 3:
                 return LegalEntity.serializer();
             case 4:
-                return new ListSerializer(LicensePlatePartSerializer.INSTANCE, 0);
+                return new ListSerializer(LicensePlatePartSerializer.instance, 0);
             case 5:
                 return LicensePlatePartStyle.Companion.serializer();
             case 6:

@@ -15,6 +15,7 @@ import ru.yandex.eats.experiments.domain.model.product.CollectionScreenType;
 import ru.yandex.eats.informer.data.InformerBackgroundType;
 import ru.yandex.eats.user_collection_management.impl.data.model.CollectionFieldType;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * kind picks one of many unrelated results, mostly serializers. Callers depend on these fixed
@@ -43,7 +44,7 @@ public final class SerializerFactory3 implements Function0 {
          break;
       case 3:
          // Each call creates a new ListSerializer instance.
-         result = new ListSerializer(BondBoxSerialNames.INSTANCE, 0);
+         result = new ListSerializer(DoubleSerializer.INSTANCE, 0);
          break;
       case 4:
          // Cases 4, 12 and 22 build identical string list serializers.

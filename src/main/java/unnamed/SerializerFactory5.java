@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.internal.StringSerializer;
 import java.math.BigDecimal;
 
 import kotlin.jvm.functions.Function0;
@@ -46,31 +48,31 @@ public final class SerializerFactory5 implements Function0 {
             case 8:
                 // Keyed by the BigDecimal class, with null and an empty array of type-argument
                 // serializers. Each call builds a fresh instance.
-                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new KSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 9:
-                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new KSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 10:
-                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new KSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 11:
-                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new KSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 12:
-                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new KSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 13:
-                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new KSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 14:
-                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new KSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 15:
                 return new ListSerializer(ComplementPaymentSerializer.INSTANCE, 0);
             case 16:
-                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new KSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 17:
-                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new KSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 18:
-                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new KSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 19:
-                return new ClassSerializer(KClassLookup.classOf(BigDecimal.class), null, new KSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 20:
-                return new ListSerializer(TextSerializer.instance, 0);
+                return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 21:
                 return PaymentMethod.Companion.serializer();
             case 22:

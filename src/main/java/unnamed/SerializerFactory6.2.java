@@ -39,7 +39,7 @@ public final class SerializerFactory6 implements Function0 {
       case 2:
          return new SerializerWrapper(InputStatusEntity.Companion.serializer(), 0);
       case 3:
-         return new SerializerWrapper(UltimaPlaceListItemSerializer.instance, 0);
+         return new SerializerWrapper(UltimaPlaceListItemSerializer.INSTANCE, 0);
       case 4:
          return new SerializerWrapper(UltimaPlaceV2ListItemSerializer.INSTANCE, 0);
       case 5:

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import ru.mimezo.client.feature.filters.bottomsheet.presentation.FiltersController;
 import ru.mimezo.client.feature.restaurants.screen.filters.presentation.list.filtersv3.FiltersV3Controller;
-import ru.yandex.eats.address_suggestions_core.data.model.FinalSuggestRequest$Action;
+import ru.yandex.eats.address_suggestions_core.data.model.FinalSuggestRequest;
 import ru.yandex.eats.eats_promotions.shared_data.data.model.finish_attempt.GameStatusDto;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3GridRowStyleValue;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3ResultState;
@@ -50,7 +50,7 @@ public final class SerializerFactory6 implements Function0 {
                 // annotation.
                 return new FlexibleSerializer2("ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3BottomSheetLayoutBlock.Unknown", UnknownType4.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl2(9)});
             case 8:
-                return new ListSerializer(FiltersGroupSerializer.instance, 0);
+                return new ListSerializer(FiltersGroupSerializer.INSTANCE, 0);
             case 9:
                 return FiltersV3Controller.createSerializer();
             case 10:
@@ -73,11 +73,11 @@ public final class SerializerFactory6 implements Function0 {
             case 18:
                 return new ListSerializer(FiltersV3GridRowStyleSerializer.INSTANCE, 0);
             case 19:
-                return FinalSuggestRequest$Action.Companion.serializer();
+                return FinalSuggestRequest.Action.Companion.serializer();
             case 20:
                 return GeoPoint2.Companion.serializer();
             case 21:
-                return FinalSuggestRequest$Action.serializer();
+                return FinalSuggestRequest.Action.serializer();
             case 22:
                 return new ListSerializer(SuggestAddressResponseSerializer.INSTANCE, 0);
             case 23:

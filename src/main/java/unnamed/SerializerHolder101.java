@@ -5,11 +5,11 @@ import kotlinx.serialization.KSerializer;
 public final class SerializerHolder101 {
 
     /**
-     * Always returns the single shared EatsInCityConfigSerializer.INSTANCE, never a new
+     * Always returns the single shared EatsInCityConfigSerializer.instance, never a new
      * serializer.
      */
     public final KSerializer serializer() {
-        return EatsInCityConfigSerializer.INSTANCE;
+        return EatsInCityConfigSerializer.instance;
     }
 
 }

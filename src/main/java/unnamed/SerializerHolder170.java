@@ -8,6 +8,6 @@ public final class SerializerHolder170
      * Returns the serializer held in that class's static instance field.
      */
     public final KSerializer serializer() {
-        return TableBookingSpecialConditionResponseSerializer.instance;
+        return TableBookingSpecialConditionResponseSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class SerializerHolder191 {
      * Always returns the same DeliveryTimeValueSerializer instance.
      */
     public final KSerializer serializer() {
-        return DeliveryTimeValueSerializer.INSTANCE;
+        return DeliveryTimeValueSerializer.instance;
     }
 }

@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 public final class SerializerHolder212
 {
     /**
-     * Returns the serializer held in KSerializer's static instance field.
+     * Returns the shared RadialGradientResponseSerializer instance.
      */
     public final KSerializer serializer() {
-        return KSerializer.instance;
+        return RadialGradientResponseSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class SerializerHolder258 {
      * Always returns the same shared serializer instance.
      */
     public final KSerializer serializer() {
-        return BottomSheetFiltersGridSerializer.INSTANCE;
+        return BottomSheetFiltersGridSerializer.instance;
     }
 }

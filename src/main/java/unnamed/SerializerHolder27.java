@@ -7,6 +7,6 @@ public final class SerializerHolder27 {
      * Returns the DisabledPhoneNumberPayloadSerializer held in its static field on every call.
      */
     public final KSerializer serializer() {
-        return DisabledPhoneNumberPayloadSerializer.instance;
+        return DisabledPhoneNumberPayloadSerializer.INSTANCE;
     }
 }

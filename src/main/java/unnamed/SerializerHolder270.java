@@ -7,6 +7,6 @@ public final class SerializerHolder270 {
      * Always returns the shared SuggestTextSerializer instance, never a new one.
      */
     public final KSerializer serializer() {
-        return SuggestTextSerializer.INSTANCE;
+        return SuggestTextSerializer.instance;
     }
 }

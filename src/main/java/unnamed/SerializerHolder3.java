@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder3 {
     /**
-     * Every call returns the same shared MultiCartPlaceLocalModelSerializer.instance.
+     * Every call returns the same shared MultiCartPlaceLocalModelSerializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return MultiCartPlaceLocalModelSerializer.instance;
+        return MultiCartPlaceLocalModelSerializer.INSTANCE;
     }
 }

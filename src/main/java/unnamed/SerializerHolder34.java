@@ -7,6 +7,6 @@ public final class SerializerHolder34 {
      * Returns the shared PickupSerializer instance; no new serializer is created.
      */
     public final KSerializer serializer() {
-        return PickupSerializer.instance;
+        return PickupSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class SerializerHolderC2 {
      * Always returns the one shared serializer instance.
      */
     public final KSerializer serializer() {
-        return CustomSplashAnimationSettingsSerializer.instance;
+        return CustomSplashAnimationSettingsSerializer.INSTANCE;
     }
 }

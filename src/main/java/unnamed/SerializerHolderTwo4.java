@@ -7,6 +7,6 @@ public final class SerializerHolderTwo4 {
      * Every call returns the same static ItemsTypeSerializer instance.
      */
     public final KSerializer serializer() {
-        return ItemsTypeSerializer.instance;
+        return ItemsTypeSerializer.INSTANCE;
     }
 }

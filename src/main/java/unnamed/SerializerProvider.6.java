@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.ProductDto$Details$Type;
+import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.ProductDto;
 
 import java.lang.annotation.Annotation;
 
@@ -40,13 +40,13 @@ public final class SerializerProvider implements Function0 {
             case 3:
                 return new ListSerializer(ProductDescriptionSerializer.INSTANCE, 0);
             case 4:
-                return ProductDto$Details$Type.Companion.serializer();
+                return ProductDto.Details.Type.Companion.serializer();
             case 5:
                 return new ListSerializer(ProductEnergyValueSerializer.INSTANCE, 0);
             case 6:
                 return new GeneratedSerializer(0);
             case 7:
-                return ProductDto$Details$Type.createSerializer();
+                return ProductDto.Details.Type.createSerializer();
             case 8:
                 return new ListSerializer(ProductEnergyValueItemSerializer.INSTANCE, 0);
             case 9:
@@ -79,7 +79,7 @@ public final class SerializerProvider implements Function0 {
             case 20:
                 return TypedPayload6.Companion.serializer();
             case 21:
-                return new ListSerializer(ProductFeedbacksSortOptionSerializer.INSTANCE, 0);
+                return new ListSerializer(ProductFeedbacksSortOptionSerializer.instance, 0);
             case 22:
                 return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 23:

@@ -9,7 +9,7 @@ import org.joda.time.DateTime;
 
 import ru.yandex.eats.common_models.data.benefits.informers_v2.LottieMode;
 import ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerToggleStyle;
-import ru.yandex.eats.common_models.data.promo.PromoType$Type;
+import ru.yandex.eats.common_models.data.promo.PromoType;
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
 import ru.yandex.taxi.communications.api.dto.PromotionsParam;
 import ru.yandex.taxi.promotions.model.Promotion$Type;
@@ -34,8 +34,8 @@ public final class SerializerProvider implements Function0
 	public final Object invoke() {
 		switch (index) {
 			case 0: {
-				// This PromoType$Type is in a different package from the one in cases 5 and 8.
-				return PromoType$Type.Companion.serializer();
+				// This PromoType.Type is in a different package from the one in cases 5 and 8.
+				return PromoType.Type.Companion.serializer();
 			}
 			case 1: {
 				return new ElementListSerializer(ThemedColorOldSerializer.instance, 0);
@@ -56,7 +56,7 @@ public final class SerializerProvider implements Function0
 				return new ElementListSerializer(ThemedColorOldSerializer.instance, 0);
 			}
 			case 7: {
-				return PromoType$Type.createSerializer();
+				return PromoType.Type.createSerializer();
 			}
 			case 8: {
 				return ru.yandex.eats.common_models.data.cart.PromoType$Type.createSerializer();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import flex.feature.sections.action.ScrollPositionSurrogate;
 
 import java.math.BigDecimal;
@@ -10,6 +11,7 @@ import ru.mimezo.client.Eda;
 import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType;
 import ru.yandex.eats.restaurant.restaurant_menu.screens.search.data.model.scopetype.ScopeType;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory shared by many call sites. The index picks which serializer or holder invoke returns,
@@ -34,11 +36,11 @@ public final class SerializerProvider100 implements Function0 {
             case 1: {
                 // Built fresh on every call. Callers that need a single instance must cache the
                 // result.
-                return new ClassSerializer(ClassReflection.getOrCreateKotlinClass(JasonScenario.class), null, new KSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(JasonScenario.class), null, new KSerializer[0]);
             }
             case 2: {
                 // Same construction as case 9, so change both together.
-                return new KeyValueSerializer(TextSerializer.instance, new ClassSerializer(ClassReflection.getOrCreateKotlinClass(Action5.class), null, new KSerializer[0]), 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, new ClassSerializer(Reflection.getOrCreateKotlinClass(Action5.class), null, new KSerializer[0]), 1);
             }
             case 3: {
                 final ObjectHolder2 holder = new ObjectHolder2(15);
@@ -62,10 +64,10 @@ public final class SerializerProvider100 implements Function0 {
                 return holder;
             }
             case 8: {
-                return new ClassSerializer(ClassReflection.getOrCreateKotlinClass(JasonScript.class), null, new KSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(JasonScript.class), null, new KSerializer[0]);
             }
             case 9: {
-                return new KeyValueSerializer(TextSerializer.instance, new ClassSerializer(ClassReflection.getOrCreateKotlinClass(Action5.class), null, new KSerializer[0]), 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, new ClassSerializer(Reflection.getOrCreateKotlinClass(Action5.class), null, new KSerializer[0]), 1);
             }
             case 10: {
                 return new PagerState2(0);
@@ -84,19 +86,19 @@ public final class SerializerProvider100 implements Function0 {
             // Cases 14 through 17 each build an identical string-list serializer and differ only
             // by index.
             case 14: {
-                final TextSerializer stringSerializer = TextSerializer.instance;
+                final TextSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new ElementListSerializer(stringSerializer, 0);
             }
             case 15: {
-                final TextSerializer stringSerializer = TextSerializer.instance;
+                final TextSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new ElementListSerializer(stringSerializer, 0);
             }
             case 16: {
-                final TextSerializer stringSerializer = TextSerializer.instance;
+                final TextSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new ElementListSerializer(stringSerializer, 0);
             }
             case 17: {
-                final TextSerializer stringSerializer = TextSerializer.instance;
+                final TextSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new ElementListSerializer(stringSerializer, 0);
             }
             case 18: {
@@ -132,10 +134,10 @@ public final class SerializerProvider100 implements Function0 {
             }
             case 26: {
                 // Cases 26 and 27 build identical BigDecimal serializers.
-                return new ClassSerializer(ClassReflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             }
             case 27: {
-                return new ClassSerializer(ClassReflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             }
             case 28: {
                 final DecimalSerializer decimalSerializer = DecimalSerializer.instance;

@@ -8,6 +8,6 @@ public final class SerializerProvider106 {
      * Returns the shared INSTANCE rather than creating a serializer on each call.
      */
     public final KSerializer serializer() {
-        return PlacesMapClusterContentServiceRequestSerializer.INSTANCE;
+        return PlacesMapClusterContentServiceRequestSerializer.instance;
     }
 }

@@ -45,7 +45,7 @@ public final class SerializerProvider126 implements Function0 {
                 ClassSerializer classSerializer = 
                     new ClassSerializer(
                             Reflection.getOrCreateKotlinClass(BondBox.class),
-                            BondBoxSerializer.instance,
+                            BondBoxSerializer.INSTANCE,
                             new KSerializer[0]
                     );
                 return classSerializer;
@@ -71,7 +71,7 @@ public final class SerializerProvider126 implements Function0 {
                 return Boolean.FALSE;
             }
             case 9:
-                return SpringSpecs.instance;
+                return SpringSpecs.INSTANCE;
             case 10:
                 // Cases 10 and 11 reach MediaObjectType through different paths: the companion and
                 // the class itself.

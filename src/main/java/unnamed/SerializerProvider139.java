@@ -7,6 +7,6 @@ public final class SerializerProvider139 {
      * Every call returns the same shared serializer instance.
      */
     public final KSerializer serializer() {
-        return HubIconsSerializer.instance;
+        return HubIconsSerializer.INSTANCE;
     }
 }

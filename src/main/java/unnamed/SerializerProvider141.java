@@ -7,6 +7,6 @@ public final class SerializerProvider141 {
      * Returns the same shared serializer instance on every call.
      */
     public final KSerializer serializer() {
-        return RetailMenuSearchResponseSerializer.INSTANCE;
+        return RetailMenuSearchResponseSerializer.instance;
     }
 }

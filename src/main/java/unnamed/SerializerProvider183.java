@@ -10,6 +10,7 @@ import ru.yandex.eats.common.api.data.model.PrivateModeResponse;
 import ru.yandex.eats.common_models.data.cart.AdditionalPaymentType;
 import ru.yandex.eats.retail.common_models.data.ActionType;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * Produces a serializer or value chosen by kind. Each call builds a new object for the list, map
@@ -98,7 +99,7 @@ public final class SerializerProvider183 implements Function0 {
             case 25:
                 return new ListSerializer(StringSerializer.INSTANCE, 0);
             case 26:
-                return new ListSerializer(BondBoxSerialNames.INSTANCE, 0);
+                return new ListSerializer(DoubleSerializer.INSTANCE, 0);
             case 27:
                 return new ListSerializer(AddressDetailSectionRequestSerializer.instance, 0);
             case 28:

@@ -85,7 +85,7 @@ public final class SerializerProvider186 implements Function0 {
             case 22:
                 return 2;
             case 23:
-                return new ListSerializer(PaymentImageSerializer.instance, 0);
+                return new ListSerializer(PaymentImageSerializer.INSTANCE, 0);
             case 24:
                 return ChipsBaseV2$Radius.Companion.serializer();
             case 25:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import java.lang.annotation.Annotation;
 
@@ -30,7 +31,7 @@ public final class SerializerProvider205 implements Function0 {
         // receive.
         switch (this.index) {
             case 0:
-                return new lw1(SerializerUtils.nullable(Promotion.Companion.serializer()), 2);
+                return new lw1(BuiltinSerializersKt.getNullable(Promotion.Companion.serializer()), 2);
             case 1:
                 return PublicProfileManagementInformerType.Companion.serializer();
             case 2:

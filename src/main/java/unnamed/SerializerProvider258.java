@@ -7,6 +7,6 @@ public final class SerializerProvider258 {
      * Returns the shared instance; nothing new is created per call.
      */
     public final KSerializer serializer() {
-        return PublicProfileUpdateFieldsErrorsSerializer.instance;
+        return PublicProfileUpdateFieldsErrorsSerializer.INSTANCE;
     }
 }

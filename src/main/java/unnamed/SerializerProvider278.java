@@ -7,6 +7,6 @@ public final class SerializerProvider278 {
      * Always returns the same shared serializer instance instead of creating one.
      */
     public final KSerializer serializer() {
-        return DeliveryWithoutAddressSerializer.instance;
+        return DeliveryWithoutAddressSerializer.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class SerializerProvider39 {
      * serializer.
      */
     public final KSerializer serializer() {
-        return ComboVariantRequestSerializer.instance;
+        return ComboVariantRequestSerializer.INSTANCE;
     }
 }

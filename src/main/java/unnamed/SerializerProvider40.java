@@ -7,6 +7,6 @@ public final class SerializerProvider40 {
      * Returns the AdvertisementDataSerializer held in its static field on every call.
      */
     public final KSerializer serializer() {
-        return AdvertisementDataSerializer.instance;
+        return AdvertisementDataSerializer.INSTANCE;
     }
 }

@@ -21,6 +21,7 @@ import ru.yandex.eats.order_tracking.api.data.model.RedPimpleStrategy;
 import ru.yandex.eats.transparent_payment.impl.data.model.TransparentPaymentActionBase;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies a value on demand; index is fixed at construction and picks the branch invoke takes, so
@@ -51,7 +52,7 @@ public final class SerializerProvider45 implements Function0 {
             case 4:
                 // DateTime is serialized through a class serializer with no type-argument
                 // serializers, hence the empty array.
-                KotlinClass kClass = ClassReflection.getOrCreateKotlinClass(DateTime.class);
+                KotlinClass kClass = Reflection.getOrCreateKotlinClass(DateTime.class);
                 KSerializer[] contentSerializerArr = new KSerializer[0];
                 return new ClassSerializer(kClass, null, contentSerializerArr);
             case 5:
@@ -114,7 +115,7 @@ public final class SerializerProvider45 implements Function0 {
                 KeySetSerializer keySetSerializer = KeySetSerializer.INSTANCE;
                 return new ListSerializer(keySetSerializer, 0);
             case 27:
-                KotlinClass kClass2 = ClassReflection.getOrCreateKotlinClass(TransparentPaymentActionBase.class);
+                KotlinClass kClass2 = Reflection.getOrCreateKotlinClass(TransparentPaymentActionBase.class);
                 TransparentPaymentActionBase[] transparentPaymentActionBaseArrValues = TransparentPaymentActionBase.values();
                 // The enum serializer is built from the full values() list, so adding a constant
                 // to the enum is picked up here.

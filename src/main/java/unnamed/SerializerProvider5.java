@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 public final class SerializerProvider5 {
 
     /**
-     * Each call returns the same INSTANCE; this provider keeps no state.
+     * Always returns the shared StringValue4Serializer instance.
      */
-    public KSerializer serializer() {
-        return ProductOptionsPayloadSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return StringValue4Serializer.INSTANCE;
     }
 }

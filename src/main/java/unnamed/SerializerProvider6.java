@@ -8,6 +8,6 @@ public final class SerializerProvider6 {
      * call.
      */
     public final KSerializer serializer() {
-        return UgcCarouselTabDtoSerializer.instance;
+        return UgcCarouselTabDtoSerializer.INSTANCE;
     }
 }

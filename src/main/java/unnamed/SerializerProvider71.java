@@ -9,7 +9,7 @@ import ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceAc
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.LayoutConstructorCatalogScreenController;
 import ru.yandex.eats.common_models.data.response.AppTheme;
 import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorComponentType;
-import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorLegacyAnalyticsData$PersonalType;
+import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorLegacyAnalyticsData;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.UnitSerializer;
@@ -73,10 +73,10 @@ public final class SerializerProvider71 implements Function0 {
                 return LayoutConstructorComponentType.getDescriptor();
 
             case 13:
-                return LayoutConstructorLegacyAnalyticsData$PersonalType.Companion.serializer();
+                return LayoutConstructorLegacyAnalyticsData.PersonalType.Companion.serializer();
 
             case 14:
-                return LayoutConstructorLegacyAnalyticsData$PersonalType.getDescriptor();
+                return LayoutConstructorLegacyAnalyticsData.PersonalType.getDescriptor();
 
             case 15:
                 return new ListSerializer(LogoFeatureSerializer.INSTANCE, 0);

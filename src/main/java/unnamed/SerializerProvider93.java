@@ -76,10 +76,10 @@ public final class SerializerProvider93 implements Function0 {
             case 21:
                 return SearchPlacesItemAction.Companion.serializer();
             case 22:
-                InformerSerializer2 informerSerializer2 = InformerSerializer2.INSTANCE;
+                InformerSerializer2 informerSerializer2 = InformerSerializer2.instance;
                 return new ListSerializer(informerSerializer2, 0);
             case 23:
-                FullTextSearchResponsePayloadSerializer fullTextSearchResponsePayloadSerializer = FullTextSearchResponsePayloadSerializer.INSTANCE;
+                FullTextSearchResponsePayloadSerializer fullTextSearchResponsePayloadSerializer = FullTextSearchResponsePayloadSerializer.instance;
                 return new ListSerializer(fullTextSearchResponsePayloadSerializer, 0);
             case 24:
                 FullTextSearchItemSerializer fullTextSearchItemSerializer = FullTextSearchItemSerializer.INSTANCE;

@@ -8,6 +8,6 @@ public final class SerializerProvider97 {
      * Returns the same shared DeeplinkNavigationActionSerializer instance on every call.
      */
     public final KSerializer serializer() {
-        return DeeplinkNavigationActionSerializer.instance;
+        return DeeplinkNavigationActionSerializer.INSTANCE;
     }
 }

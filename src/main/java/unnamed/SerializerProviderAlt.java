@@ -7,6 +7,6 @@ public final class SerializerProviderAlt {
 	 * Always returns the shared ThemedPictureWithColorSerializer instance.
 	 */
 	public final KSerializer serializer() {
-		return ThemedPictureWithColorSerializer.INSTANCE;
+		return ThemedPictureWithColorSerializer.instance;
 	}
 }

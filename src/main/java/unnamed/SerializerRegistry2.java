@@ -21,6 +21,7 @@ import kotlinx.serialization.internal.UnitSerializer;
 import kotlinx.serialization.internal.IntArraySerializer;
 import kotlinx.serialization.internal.LongArraySerializer;
 import kotlin.reflect.KClass;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * Maps Kotlin classes to their built-in serializers. Built once during static initialization.
@@ -35,7 +36,7 @@ public abstract class SerializerRegistry2 {
         builder.put(Reflection.getOrCreateKotlinClass(String.class), StringSerializer.INSTANCE);
         builder.put(Reflection.getOrCreateKotlinClass(char.class), CharSerializer.INSTANCE);
         builder.put(Reflection.getOrCreateKotlinClass(char[].class), CharArraySerializer.INSTANCE);
-        builder.put(Reflection.getOrCreateKotlinClass(double.class), BondBoxSerialNames.INSTANCE);
+        builder.put(Reflection.getOrCreateKotlinClass(double.class), DoubleSerializer.INSTANCE);
         builder.put(Reflection.getOrCreateKotlinClass(double[].class), DoubleArrayAdapter.DEFAULT);
         builder.put(Reflection.getOrCreateKotlinClass(float.class), FloatSerializer.INSTANCE);
         builder.put(Reflection.getOrCreateKotlinClass(float[].class), FloatArrayCodec.INSTANCE);
@@ -45,7 +46,7 @@ public abstract class SerializerRegistry2 {
         builder.put(Reflection.getOrCreateKotlinClass(int.class), IntSerializer.INSTANCE);
         builder.put(Reflection.getOrCreateKotlinClass(int[].class), IntArraySerializer2.Instance);
         builder.put(Reflection.getOrCreateKotlinClass(UInt.class), UIntSerializer.INSTANCE);
-        builder.put(Reflection.getOrCreateKotlinClass(short.class), ShortAdapter.instance);
+        builder.put(Reflection.getOrCreateKotlinClass(short.class), ShortAdapter.INSTANCE);
         builder.put(Reflection.getOrCreateKotlinClass(short[].class), ShortArraySerializer.INSTANCE);
         builder.put(Reflection.getOrCreateKotlinClass(UnsignedShort.class), UShortSerializer.INSTANCE);
         builder.put(Reflection.getOrCreateKotlinClass(byte.class), ByteSerializer.INSTANCE);

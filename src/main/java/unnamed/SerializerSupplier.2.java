@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import java.math.BigDecimal;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -33,14 +34,14 @@ public final class SerializerSupplier implements Function0 {
         // Ids above 28 all fall to the default branch.
         switch (this.id) {
             case 0:
-                StringValueSerializer stringSerializer = StringValueSerializer.instance;
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new KeyValueSerializer(stringSerializer, stringSerializer, 1);
             case 1:
                 return Defaults16.Companion.serializer();
             case 2:
                 // Ids 2, 7, 10, 17 and 20 each return an equivalent string list serializer, each
                 // as a new instance.
-                return new ElementListSerializer(StringValueSerializer.instance, 0);
+                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
             case 3:
                 return new ElementListSerializer(ThemedTextSerializer2.INSTANCE, 0);
             case 4:
@@ -51,7 +52,7 @@ public final class SerializerSupplier implements Function0 {
                 LazyStateProducer lazyStateProducer = CacheHolder2.cache;
                 return Float.valueOf(1.0f);
             case 7:
-                return new ElementListSerializer(StringValueSerializer.instance, 0);
+                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
             case 8:
                 // Locale.US keeps day and month names in English regardless of the device locale.
                 DateFormat dateFormat = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
@@ -61,9 +62,9 @@ public final class SerializerSupplier implements Function0 {
                 // between threads.
                 return dateFormat;
             case 9:
-                return new KeyValueSerializer(StringValueSerializer.instance, CookieAuthorizationServiceConfigSerializer.INSTANCE, 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, CookieAuthorizationServiceConfigSerializer.INSTANCE, 1);
             case 10:
-                return new ElementListSerializer(StringValueSerializer.instance, 0);
+                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
             case 11:
                 // Case 11 wraps the B2bAccountType serializer in a class serializer; case 13
                 // returns it bare.
@@ -80,13 +81,13 @@ public final class SerializerSupplier implements Function0 {
             case 16:
                 return CostCentersFormat.createSerializer();
             case 17:
-                return new ElementListSerializer(StringValueSerializer.instance, 0);
+                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
             case 18:
                 return new ElementListSerializer(DoubleValueSerializer.INSTANCE, 0);
             case 19:
                 return new ElementListSerializer(SerializerImplOne.INSTANCE, 0);
             case 20:
-                return new ElementListSerializer(StringValueSerializer.instance, 0);
+                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
             case 21:
                 return PromoCodeStatus.Companion.serializer();
             case 22:

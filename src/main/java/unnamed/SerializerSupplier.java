@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.adjust.sdk.AdjustInstance;
-import com.yandex.fintechsdk.features.bdui.internal.presentation.action.ftrequest.ErrorBodyLoggingRule$Type;
+import com.yandex.fintechsdk.features.bdui.internal.presentation.action.ftrequest.ErrorBodyLoggingRule;
 import com.yandex.payment.sdk.ui.view.EmailView;
 
 import java.lang.annotation.Annotation;
@@ -97,7 +97,7 @@ public final class SerializerSupplier implements Function0 {
             case 24:
                 return EndpointDescriptionResult.queriesSerializer();
             case 25:
-                ErrorBodyLoggingRule$Type[] types = ErrorBodyLoggingRule$Type.values();
+                ErrorBodyLoggingRule.Type[] types = ErrorBodyLoggingRule.Type.values();
                 // Serializer named by the enum's fully qualified name, covering all of its
                 // constants in declaration order.
                 return new NamedSerializer("com.yandex.fintechsdk.features.bdui.internal.presentation.action.ftrequest.ErrorBodyLoggingRule.Type", types);
@@ -112,7 +112,7 @@ public final class SerializerSupplier implements Function0 {
                 // Maps each event descriptor's key to the descriptor. LinkedHashMap keeps the
                 // array order, and a later duplicate key overwrites the earlier value.
                 Iterable entries = (Iterable) SharedUtils.asListOrEmpty(new JsEventDescriptor[]{com.yandex.quark.js.event.f.d, com.yandex.quark.js.event.a.d, com.yandex.quark.js.event.b.d, com.yandex.quark.js.event.d.d, com.yandex.quark.js.event.e.d, com.yandex.quark.js.event.g.d, com.yandex.quark.js.event.c.d, com.yandex.quark.js.event.h.d});
-                int capacity = kotlin.collections.a.E(CollectionUtils.sizeOrDefault(entries, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(entries, 10));
                 // Initial capacity is never below 16.
                 Map destination = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (Object obj : entries) {

@@ -14,6 +14,7 @@ import ru.yandex.eats.layout_constructor.api.data.FontVariant;
 import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorComponentType;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Lazily supplies a serializer, or a map from component types to serializer suppliers, selected by {@code kind}.
@@ -52,7 +53,7 @@ public final class SerializerSupplier3 implements Function0 {
             // created on every call.
             case 1:
                 return new ListSerializer(
-                        new ClassSerializer(ClassReflection.kotlinClassOf(ActionInputItem.class), new IndexedSerializer(0),
+                        new ClassSerializer(Reflection.getOrCreateKotlinClass(ActionInputItem.class), new IndexedSerializer(0),
                                 new KSerializer[0]), 0);
 
             case 2:
@@ -112,7 +113,7 @@ public final class SerializerSupplier3 implements Function0 {
             // serializer. The result is therefore whatever ComposeUtils2.unwrapSerializer returns
             // for it, not the companion serializer object itself.
             case 17:
-                return new ClassSerializer(ClassReflection.kotlinClassOf(ZonedDateTime.class),
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTime.class),
                         BuiltinSerializersKt.getNullable(ZonedDateTime.Companion.serializer()), new KSerializer[0]);
 
             // Kinds 19 to 28 of this same class are built here as the suppliers for the meta
@@ -120,7 +121,7 @@ public final class SerializerSupplier3 implements Function0 {
             // component the wrong serializer. Only the supplier objects are created here, so no
             // nested serializer is built until its supplier is invoked.
             case 18:
-                return kotlin.collections.a.G(new Pair[]{
+                return kotlin.collections.MapsKt.mapOf(new Pair[]{
                         new Pair(LayoutConstructorMetaComponentType.VIEW_HEADER, new SerializerProvider187(10)),
                         new Pair(LayoutConstructorMetaComponentType.TAB_BAR, new SerializerSupplier3(22)),
                         new Pair(LayoutConstructorMetaComponentType.SPECIAL_BANNER, new SerializerSupplier3(24)),
@@ -186,7 +187,7 @@ public final class SerializerSupplier3 implements Function0 {
             // mistyped kind therefore yields this component-type table instead of failing. Callers
             // must not treat reaching this branch as proof the kind was intended.
             default:
-                return kotlin.collections.a.G(new Pair[]{
+                return kotlin.collections.MapsKt.mapOf(new Pair[]{
                         new Pair(LayoutConstructorComponentType.CAROUSEL, new SerializerProvider187(3)),
                         new Pair(LayoutConstructorComponentType.MINI_SNIPPETS, new SerializerProvider187(15)),
                         new Pair(LayoutConstructorComponentType.PLACES, new SerializerProvider187(27)),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.internal.StringSerializer;
 import java.lang.annotation.Annotation;
 import java.util.UUID;
 
@@ -40,9 +42,9 @@ public final class SerializerSupplier4 implements Function0 {
             case 1:
                 // Ids 1 and 2 build the same kind of serializer, but each call creates a separate
                 // instance.
-                return new ClassSerializer(KClassLookup.of(Action5.class), null, new ElementSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(Action5.class), null, new ElementSerializer[0]);
             case 2:
-                return new ClassSerializer(KClassLookup.of(Action5.class), null, new ElementSerializer[0]);
+                return new ClassSerializer(Reflection.getOrCreateKotlinClass(Action5.class), null, new ElementSerializer[0]);
             case 3:
                 // A new queue is created per call, so nothing is shared between invocations.
                 return new SynchronizedBoundedQueue(12);
@@ -59,16 +61,16 @@ public final class SerializerSupplier4 implements Function0 {
             case 9:
                 return new SerializerWrapper(IntValueSerializer.INSTANCE, 0);
             case 10:
-                return new SerializerWrapper(StringValueSerializer.INSTANCE, 0);
+                return new SerializerWrapper(StringSerializer.INSTANCE, 0);
             case 11:
-                return new SerializerWrapper(StringValueSerializer.INSTANCE, 0);
+                return new SerializerWrapper(StringSerializer.INSTANCE, 0);
             case 12:
                 return GroupGridChoiceType.Companion.serializer();
             case 13:
                 return GroupGridChoiceType.Companion.serializer();
             case 14:
                 // Wrapped twice: the inner wrapper is the element handed to the outer one.
-                return new SerializerWrapper(new SerializerWrapper(StringValueSerializer.INSTANCE, 0), 0);
+                return new SerializerWrapper(new SerializerWrapper(StringSerializer.INSTANCE, 0), 0);
             case 15:
                 // The serial name is a literal string, so renaming the Unknown class does not
                 // change it.
@@ -76,7 +78,7 @@ public final class SerializerSupplier4 implements Function0 {
             case 16:
                 return FilterGroupStyle.Companion.serializer();
             case 17:
-                return new SerializerWrapper(StringValueSerializer.INSTANCE, 0);
+                return new SerializerWrapper(StringSerializer.INSTANCE, 0);
             case 18:
                 return BottomsheetState.createSerializer();
             case 19:

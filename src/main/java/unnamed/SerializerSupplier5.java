@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import com.sysatia.feature.kyc.internal.screens.photo.KycPhotoFragment;
 import com.yandex.bank.widgets.common.keyboard.delegators.KeyboardImageView;
 
@@ -15,6 +16,7 @@ import ru.yandex.taxi.communications.api.dto.Label;
 import ru.yandex.taxi.eatskit.dto.KeyPoints;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each instance stands for one value chosen by index. It keeps no state but the index, so every
@@ -39,14 +41,14 @@ public final class SerializerSupplier5 implements Function0 {
             KSerializer elementSerializer = SerializedListEntry.Companion.serializer();
             return new ListSerializer(elementSerializer, 0);
          case 2:
-            elementSerializer = BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE);
+            elementSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return new ListSerializer(elementSerializer, 0);
          case 3:
             // Cases 3 and 4 build equal serializers for BigDecimal, with no type-argument
             // serializers.
-            return new ClassSerializer(ClassReflection.getKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+            return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
          case 4:
-            return new ClassSerializer(ClassReflection.getKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+            return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
          case 5:
             SearchPlaceChipsSerializer searchPlaceChipsSerializer = SearchPlaceChipsSerializer.INSTANCE;
             return new ListSerializer(searchPlaceChipsSerializer, 0);
@@ -82,7 +84,7 @@ public final class SerializerSupplier5 implements Function0 {
          case 18:
             return KeyPoints.keyPointsSerializer();
          case 19:
-            StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The same string serializer is used for keys and for values.
             return new MapSerializer(stringSerializer, stringSerializer, 1);
          case 20:
@@ -99,14 +101,14 @@ public final class SerializerSupplier5 implements Function0 {
          case 25:
             return new KycPhotoState(null, null, null, false, null, false, 0, true);
          case 26:
-            ListSerializer themedColorListSerializer = new ListSerializer(ThemedColorOldSerializer.INSTANCE, 0);
+            ListSerializer themedColorListSerializer = new ListSerializer(ThemedColorOldSerializer.instance, 0);
             return themedColorListSerializer;
          case 27:
             return Label.infoSerializer();
          case 28:
             return ru.yandex.eats.common_models.data.labels.Label.createSerializer();
          default:
-            ListSerializer defaultListSerializer = new ListSerializer(ThemedColorOldSerializer.INSTANCE, 0);
+            ListSerializer defaultListSerializer = new ListSerializer(ThemedColorOldSerializer.instance, 0);
             return defaultListSerializer;
       }
    }

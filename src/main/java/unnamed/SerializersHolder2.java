@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds one serializers module, built once when the class loads and never replaced, since the
@@ -12,52 +13,52 @@ public abstract class SerializersHolder2 {
     // Registers every serializable subclass of ModuleEntry for polymorphic lookup.
     static {
         kotlinx.serialization.modules.SerializersModuleBuilder moduleBuilder = new kotlinx.serialization.modules.SerializersModuleBuilder();
-        ClassRef baseClass = ClassRefs.of(ModuleEntry.class);
+        ClassRef baseClass = Reflection.getOrCreateKotlinClass(ModuleEntry.class);
         // Every registration below is keyed under ModuleEntry as the base class. A ModuleEntry
         // subclass left out of this list gets no serializer from this module.
         SubclassRegistry registry = new SubclassRegistry(baseClass);
         // Each pair must match: the class passed to register has to be the class whose Companion
         // supplied the serializer, or values would be written with the wrong serializer.
         KSerializer bannerSerializer = BannerEntry.Companion.serializer();
-        registry.register(ClassRefs.of(BannerEntry.class), bannerSerializer);
+        registry.register(Reflection.getOrCreateKotlinClass(BannerEntry.class), bannerSerializer);
         KSerializer buttonSerializer = ButtonEntry.Companion.serializer();
-        registry.register(ClassRefs.of(ButtonEntry.class), buttonSerializer);
+        registry.register(Reflection.getOrCreateKotlinClass(ButtonEntry.class), buttonSerializer);
         KSerializer cardSerializer = CardEntry.Companion.serializer();
-        registry.register(ClassRefs.of(CardEntry.class), cardSerializer);
+        registry.register(Reflection.getOrCreateKotlinClass(CardEntry.class), cardSerializer);
         KSerializer carouselSerializer = CarouselEntry.Companion.serializer();
-        registry.register(ClassRefs.of(CarouselEntry.class), carouselSerializer);
+        registry.register(Reflection.getOrCreateKotlinClass(CarouselEntry.class), carouselSerializer);
         KSerializer chipSerializer = ChipEntry.Companion.serializer();
-        registry.register(ClassRefs.of(ChipEntry.class), chipSerializer);
+        registry.register(Reflection.getOrCreateKotlinClass(ChipEntry.class), chipSerializer);
         KSerializer dividerSerializer = DividerEntry.Companion.serializer();
-        registry.register(ClassRefs.of(DividerEntry.class), dividerSerializer);
+        registry.register(Reflection.getOrCreateKotlinClass(DividerEntry.class), dividerSerializer);
         KSerializer footerSerializer = FooterEntry.Companion.serializer();
-        registry.register(ClassRefs.of(FooterEntry.class), footerSerializer);
+        registry.register(Reflection.getOrCreateKotlinClass(FooterEntry.class), footerSerializer);
         KSerializer gallerySerializer = GalleryEntry.Companion.serializer();
-        registry.register(ClassRefs.of(GalleryEntry.class), gallerySerializer);
+        registry.register(Reflection.getOrCreateKotlinClass(GalleryEntry.class), gallerySerializer);
         KSerializer headerSerializer = HeaderEntry.Companion.serializer();
-        registry.register(ClassRefs.of(HeaderEntry.class), headerSerializer);
+        registry.register(Reflection.getOrCreateKotlinClass(HeaderEntry.class), headerSerializer);
         KSerializer imageSerializer = ImageEntry.Companion.serializer();
-        registry.register(ClassRefs.of(ImageEntry.class), imageSerializer);
+        registry.register(Reflection.getOrCreateKotlinClass(ImageEntry.class), imageSerializer);
         KSerializer labelSerializer = LabelEntry.Companion.serializer();
-        registry.register(ClassRefs.of(LabelEntry.class), labelSerializer);
+        registry.register(Reflection.getOrCreateKotlinClass(LabelEntry.class), labelSerializer);
         KSerializer linkSerializer = LinkEntry.Companion.serializer();
-        registry.register(ClassRefs.of(LinkEntry.class), linkSerializer);
+        registry.register(Reflection.getOrCreateKotlinClass(LinkEntry.class), linkSerializer);
         KSerializer listSerializer = ListEntry.Companion.serializer();
-        registry.register(ClassRefs.of(ListEntry.class), listSerializer);
+        registry.register(Reflection.getOrCreateKotlinClass(ListEntry.class), listSerializer);
         KSerializer placeholderSerializer = PlaceholderEntry.Companion.serializer();
-        registry.register(ClassRefs.of(PlaceholderEntry.class), placeholderSerializer);
+        registry.register(Reflection.getOrCreateKotlinClass(PlaceholderEntry.class), placeholderSerializer);
         KSerializer promoSerializer = PromoEntry.Companion.serializer();
-        registry.register(ClassRefs.of(PromoEntry.class), promoSerializer);
+        registry.register(Reflection.getOrCreateKotlinClass(PromoEntry.class), promoSerializer);
         KSerializer ratingSerializer = RatingEntry.Companion.serializer();
-        registry.register(ClassRefs.of(RatingEntry.class), ratingSerializer);
+        registry.register(Reflection.getOrCreateKotlinClass(RatingEntry.class), ratingSerializer);
         KSerializer sectionSerializer = SectionEntry.Companion.serializer();
-        registry.register(ClassRefs.of(SectionEntry.class), sectionSerializer);
+        registry.register(Reflection.getOrCreateKotlinClass(SectionEntry.class), sectionSerializer);
         KSerializer spacerSerializer = SpacerEntry.Companion.serializer();
-        registry.register(ClassRefs.of(SpacerEntry.class), spacerSerializer);
+        registry.register(Reflection.getOrCreateKotlinClass(SpacerEntry.class), spacerSerializer);
         KSerializer textSerializer = TextEntry.Companion.serializer();
-        registry.register(ClassRefs.of(TextEntry.class), textSerializer);
+        registry.register(Reflection.getOrCreateKotlinClass(TextEntry.class), textSerializer);
         KSerializer videoSerializer = VideoEntry.Companion.serializer();
-        registry.register(ClassRefs.of(VideoEntry.class), videoSerializer);
+        registry.register(Reflection.getOrCreateKotlinClass(VideoEntry.class), videoSerializer);
         // Must run after the last register call. A registration added below this line would not
         // reach the builder.
         registry.buildTo(moduleBuilder);

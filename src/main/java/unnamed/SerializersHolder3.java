@@ -7,6 +7,6 @@ public final class SerializersHolder3 {
      * Returns the shared UltimaPlaceV2PictureSerializer instance on every call.
      */
     public final KSerializer serializer() {
-        return UltimaPlaceV2PictureSerializer.instance;
+        return UltimaPlaceV2PictureSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.internal.ServerMessageRef;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServerMessageKey extends BaseImageRequest {
     public final String text;
@@ -22,8 +23,8 @@ public final class ServerMessageKey extends BaseImageRequest {
             return false;
         }
         ServerMessageKey other = (ServerMessageKey) obj;
-        return CommonUiUtils.areObjectsEqual( this.text, other.text) &&
-                CommonUiUtils.areObjectsEqual(messageRef, other.messageRef);
+        return Intrinsics.areEqual( this.text, other.text) &&
+                Intrinsics.areEqual(messageRef, other.messageRef);
     }
 
     @Override

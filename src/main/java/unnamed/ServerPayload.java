@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable model, although toString labels it "Payload" rather than ServerPayload.
@@ -21,7 +24,7 @@ public final class ServerPayload {
      * and supportedDirectives is a list of strings.
      */
     public static final KSerializer[] childSerializers = {null,
-            new ClassSerializer(topLevelClass.getKClass(NamedPayload.class), new PolymorphicSerializerImpl(topLevelClass.getKClass(NamedPayload.class), new Annotation[0]), new KSerializer[0]), new ListElementSerializer(StringValueSerializer.INSTANCE, 0),
+            new ClassSerializer(topLevelClass.getKClass(NamedPayload.class), new PolymorphicSerializerImpl(topLevelClass.getKClass(NamedPayload.class), new Annotation[0]), new KSerializer[0]), new ListElementSerializer(StringSerializer.INSTANCE, 0),
             null};
     public static final ModelSerializerProvider32 Companion = new ModelSerializerProvider32();
 
@@ -34,16 +37,16 @@ public final class ServerPayload {
             return false;
         }
         ServerPayload serverPayload = (ServerPayload) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.id, serverPayload.id)) {
+        if (!Intrinsics.areEqual(this.id, serverPayload.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.initialState, serverPayload.initialState)) {
+        if (!Intrinsics.areEqual(this.initialState, serverPayload.initialState)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.supportedDirectives, serverPayload.supportedDirectives)) {
+        if (!Intrinsics.areEqual(this.supportedDirectives, serverPayload.supportedDirectives)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.isLocal, serverPayload.isLocal)) {
+        if (!Intrinsics.areEqual(this.isLocal, serverPayload.isLocal)) {
             return false;
         }
         return true;
@@ -78,7 +81,7 @@ public final class ServerPayload {
      */
     public ServerPayload(int i, String str, NamedPayload namedPayload, List list, Boolean bool) {
         if (15 != (i & 15)) {
-            SerializationUtils.throwMissingField(i, 15, ServerPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, ServerPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

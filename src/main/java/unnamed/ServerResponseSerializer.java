@@ -466,7 +466,7 @@ public final class ServerResponseSerializer implements KSerializer {
 
                 if (jsonMapEntrySet != null) {
                     var entriesSerializer = (Iterable) jsonMapEntrySet;
-                    var mapCapacity = kotlin.collections.a.E(js9.U(entriesSerializer, 10));
+                    var mapCapacity = kotlin.collections.MapsKt.mapCapacity(js9.U(entriesSerializer, 10));
                     // The initial capacity is never below 16, even for one or two entries.
                     mapCapacity = mapCapacity < 16 ? 16 : mapCapacity;
                     // LinkedHashMap keeps the JSON key order for templates.
@@ -498,7 +498,7 @@ public final class ServerResponseSerializer implements KSerializer {
 
                 if (descMapEntries != null) {
                     var entriesDecoder = (Iterable) descMapEntries;
-                    var statesCapacity = kotlin.collections.a.E(js9.U(entriesDecoder, 10));
+                    var statesCapacity = kotlin.collections.MapsKt.mapCapacity(js9.U(entriesDecoder, 10));
                     var defaultObject = statesCapacity < 16 ? 16 : statesCapacity;
                     var map = new LinkedHashMap(defaultObject);
                     for (Object entryObj : (Iterable) entriesDecoder) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ServerState implements PayloadProvider {
 
     public final CompositeOffersBatch offers;
@@ -25,7 +27,7 @@ public final class ServerState implements PayloadProvider {
             return false;
         }
         ServerState that = (ServerState) other;
-        if (!CommonUiUtils.areObjectsEqual(this.offers, that.offers)) {
+        if (!Intrinsics.areEqual(this.offers, that.offers)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A tooltip action with a required url and an optional linkContent.
  */
@@ -26,10 +28,10 @@ public final class ServerTooltipActionEntity {
             return false;
         }
         ServerTooltipActionEntity serverTooltipActionEntity = (ServerTooltipActionEntity) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.url, serverTooltipActionEntity.url)) {
+        if (!Intrinsics.areEqual(this.url, serverTooltipActionEntity.url)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.linkContent, serverTooltipActionEntity.linkContent)) {
+        if (!Intrinsics.areEqual(this.linkContent, serverTooltipActionEntity.linkContent)) {
             return false;
         }
         return true;

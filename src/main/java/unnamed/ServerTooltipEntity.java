@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object whose equals and hashCode both cover all five fields.
  */
@@ -28,19 +30,19 @@ public final class ServerTooltipEntity {
         }
         ServerTooltipEntity other = (ServerTooltipEntity) o;
         String name = other.name;
-        if (!CommonUiUtils.areEqual(this.name, name)) {
+        if (!Intrinsics.areEqual(this.name, name)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.eventId, other.eventId)) {
+        if (!Intrinsics.areEqual(this.eventId, other.eventId)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.defaultsGroup, other.defaultsGroup)) {
+        if (!Intrinsics.areEqual(this.defaultsGroup, other.defaultsGroup)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.model, other.model)) {
+        if (!Intrinsics.areEqual(this.model, other.model)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.showingDelayMs, other.showingDelayMs)) {
+        if (!Intrinsics.areEqual(this.showingDelayMs, other.showingDelayMs)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a tooltip link: required text plus an optional image.
@@ -26,7 +27,7 @@ public final class ServerTooltipLinkContentEntity {
         ServerTooltipLinkContentEntity serverTooltipLinkContentEntity = (ServerTooltipLinkContentEntity) obj;
         // The text is compared directly, so it must be non-null; the image may be null and is
         // compared null-safely.
-        return this.text.equals(serverTooltipLinkContentEntity.text) && CommonUiUtils.areObjectsEqual(this.image, serverTooltipLinkContentEntity.image);
+        return this.text.equals(serverTooltipLinkContentEntity.text) && Intrinsics.areEqual(this.image, serverTooltipLinkContentEntity.image);
     }
 
     public final int hashCode() {

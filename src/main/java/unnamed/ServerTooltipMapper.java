@@ -44,9 +44,9 @@ public abstract class ServerTooltipMapper {
         ServerTooltipContentDto content = modelDto.getContent();
         String title = content.getTitle();
         // A missing title or subtitle stays null rather than becoming empty text.
-        Text.Constant titleText = title != null ? TextFactory.toText(Text.Companion, title) : null;
+        Text.Constant titleText = title != null ? Text.Companion.constant(title) : null;
         String subtitle = content.getSubtitle();
-        Text.Constant subtitleText = subtitle != null ? TextFactory.toText(Text.Companion, subtitle) : null;
+        Text.Constant subtitleText = subtitle != null ? Text.Companion.constant(subtitle) : null;
 
         ServerTooltipActionDto action = content.getAction();
         ServerTooltipActionEntity actionEntity = null;
@@ -56,7 +56,7 @@ public abstract class ServerTooltipMapper {
             if (linkContent != null) {
                 String text = linkContent.getText();
                 // The link text goes to toText with no null check, unlike title and subtitle.
-                Text.Constant linkText = TextFactory.toText(Text.Companion, text);
+                Text.Constant linkText = Text.Companion.constant(text);
                 Themes<String> image = linkContent.getImage();
                 ImageModel2 imageModel = null;
                 // Without an image theme pair, the link keeps a null image. With one, both light

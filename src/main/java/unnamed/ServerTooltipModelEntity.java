@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.server.tooltips.api.domain.ServerTooltipPositionEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServerTooltipModelEntity {
     public final TooltipAnchorEntity anchor;
@@ -29,7 +30,7 @@ public final class ServerTooltipModelEntity {
         }
         ServerTooltipModelEntity serverTooltipModelEntity = (ServerTooltipModelEntity) obj;
         // position is compared by reference, not with equals.
-        if (!CommonUiUtils.areObjectsEqual(this.anchor, serverTooltipModelEntity.anchor) || this.position != serverTooltipModelEntity.position || !CommonUiUtils.areObjectsEqual(this.content, serverTooltipModelEntity.content) || !CommonUiUtils.areObjectsEqual(this.verticalMargin, serverTooltipModelEntity.verticalMargin) || !CommonUiUtils.areObjectsEqual(this.durationMs, serverTooltipModelEntity.durationMs)) {
+        if (!Intrinsics.areEqual(this.anchor, serverTooltipModelEntity.anchor) || this.position != serverTooltipModelEntity.position || !Intrinsics.areEqual(this.content, serverTooltipModelEntity.content) || !Intrinsics.areEqual(this.verticalMargin, serverTooltipModelEntity.verticalMargin) || !Intrinsics.areEqual(this.durationMs, serverTooltipModelEntity.durationMs)) {
             return false;
         }
         return true;

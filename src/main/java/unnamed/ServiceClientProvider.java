@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -74,9 +75,9 @@ public final class ServiceClientProvider implements Provider6 {
                 JsonHolder jsonHolder = (JsonHolder) ((ScreenProviderFactory4) dependency).get();
                 return new ContentHolder9(jsonHolder);
             case 8:
-                Environment2 environment =
-                        (Environment2) ((ProvidersFactory) dependency).get();
-                // Cases 8, 15, 20, 25 and 27 each take an Environment2 and return create() for one
+                Retrofit environment =
+                        (Retrofit) ((ProvidersFactory) dependency).get();
+                // Cases 8, 15, 20, 25 and 27 each take an Retrofit and return create() for one
                 // API interface; the cast fixes the result type.
                 return (SettingsApi) environment.create(SettingsApi.class);
             case 9:
@@ -104,8 +105,8 @@ public final class ServiceClientProvider implements Provider6 {
                         (AnalyticsEventFactory) ((DependencyProvider29) dependency).get();
                 return new LaunchEvgenEvent(eventFactory2);
             case 15:
-                Environment2 env =
-                        (Environment2) ((SwitchingProvider42) dependency).get();
+                Retrofit env =
+                        (Retrofit) ((SwitchingProvider42) dependency).get();
                 return (SplitDepositApi) env.create(SplitDepositApi.class);
             case 16:
                 AutoTopUpFormatter formatter =
@@ -126,8 +127,8 @@ public final class ServiceClientProvider implements Provider6 {
                         (AnalyticsEventLogger) ((DependencyProvider29) dependency).get();
                 return new StatusWrapper(analyticsEventLogger);
             case 20:
-                Environment2 environment2 =
-                        (Environment2) ((SwitchingProvider42) dependency).get();
+                Retrofit environment2 =
+                        (Retrofit) ((SwitchingProvider42) dependency).get();
                 return (StatusScreenApi) environment2.create(StatusScreenApi.class);
             case 21:
                 StatusScreenApi statusScreenApi =
@@ -147,15 +148,15 @@ public final class ServiceClientProvider implements Provider6 {
                         (StoriesRepository) ((DependencyProvider27) dependency).get();
                 return new StoriesUseCase(storiesRepository);
             case 25:
-                Environment2 environment3 =
-                        (Environment2) ((ComponentProvider10) dependency).get();
+                Retrofit environment3 =
+                        (Retrofit) ((ComponentProvider10) dependency).get();
                 return (StoriesApi) environment3.create(StoriesApi.class);
             case 26:
                 // This case never reads dependency, so it may be null.
                 return new NavigationHandler();
             case 27:
-                Environment2 environment4 =
-                        (Environment2) ((ValueSupplierAdapter) dependency).get();
+                Retrofit environment4 =
+                        (Retrofit) ((ValueSupplierAdapter) dependency).get();
                 return (SupportTreeService) environment4.create(SupportTreeService.class);
             case 28:
                 ((TimeoutDependencyProvider) dependency).get();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -14,7 +15,7 @@ public final class ServiceConfigModel {
     * Slots follow property order. Only items and options get lazy serializers. PUBLICATION mode
     * may build one more than once under contention, but every reader sees a single stored value.
     */
-   public static final Lazy[] childSerializers = new Lazy[]{null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(25)), null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(26)), null, null, null};
+   public static final Lazy[] childSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(25)), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(26)), null, null, null};
    public final String service;
    public final MapBoundBox2 settings;
    public final List items;
@@ -28,7 +29,7 @@ public final class ServiceConfigModel {
       // 254 is binary 11111110, so every property except service (bit 0) must be present. A
       // missing one fails decoding.
       if (254 != (seen & 254)) {
-         SerializationUtils.throwMissingField(seen, 254, ServiceConfigModelSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 254, ServiceConfigModelSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

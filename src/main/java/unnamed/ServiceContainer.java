@@ -42,22 +42,22 @@ public final class ServiceContainer {
       this.component = component;
       this.dependencies = dependencies;
       this.environment = environment;
-      this.lazyViewState = kotlin.a.b(new PlusPayFactory(this, 0));
-      this.lazyStore = kotlin.a.b(new PlusPayFactory(this, 15));
-      this.lazyEffects = kotlin.a.b(new PlusPayFactory(this, 16));
-      this.lazyReducers = kotlin.a.b(new PlusPayFactory(this, 17));
-      this.lazyRepository = kotlin.a.b(new PlusPayFactory(this, 1));
-      this.lazyPresenter = kotlin.a.b(new PlusPayFactory(this, 2));
-      this.lazyLogger = kotlin.a.b(new PlusPayFactory(this, 3));
-      this.lazyRouter = kotlin.a.b(new PlusPayFactory(this, 4));
-      this.lazyNavigator = kotlin.a.b(new PlusPayFactory(this, 5));
-      this.lazyAnalytics = kotlin.a.b(new PlusPayFactory(this, 6));
-      this.lazyPaymentMethods = kotlin.a.b(new PlusPayFactory(this, 9));
-      this.lazyBalance = kotlin.a.b(new PlusPayFactory(this, 10));
-      this.lazyCart = kotlin.a.b(new PlusPayFactory(this, 11));
-      this.lazyCheckout = kotlin.a.b(new PlusPayFactory(this, 12));
-      this.lazyErrors = kotlin.a.b(new PlusPayFactory(this, 13));
-      this.lazyNotifications = kotlin.a.b(new PlusPayFactory(this, 14));
+      this.lazyViewState = kotlin.LazyKt.lazy(new PlusPayFactory(this, 0));
+      this.lazyStore = kotlin.LazyKt.lazy(new PlusPayFactory(this, 15));
+      this.lazyEffects = kotlin.LazyKt.lazy(new PlusPayFactory(this, 16));
+      this.lazyReducers = kotlin.LazyKt.lazy(new PlusPayFactory(this, 17));
+      this.lazyRepository = kotlin.LazyKt.lazy(new PlusPayFactory(this, 1));
+      this.lazyPresenter = kotlin.LazyKt.lazy(new PlusPayFactory(this, 2));
+      this.lazyLogger = kotlin.LazyKt.lazy(new PlusPayFactory(this, 3));
+      this.lazyRouter = kotlin.LazyKt.lazy(new PlusPayFactory(this, 4));
+      this.lazyNavigator = kotlin.LazyKt.lazy(new PlusPayFactory(this, 5));
+      this.lazyAnalytics = kotlin.LazyKt.lazy(new PlusPayFactory(this, 6));
+      this.lazyPaymentMethods = kotlin.LazyKt.lazy(new PlusPayFactory(this, 9));
+      this.lazyBalance = kotlin.LazyKt.lazy(new PlusPayFactory(this, 10));
+      this.lazyCart = kotlin.LazyKt.lazy(new PlusPayFactory(this, 11));
+      this.lazyCheckout = kotlin.LazyKt.lazy(new PlusPayFactory(this, 12));
+      this.lazyErrors = kotlin.LazyKt.lazy(new PlusPayFactory(this, 13));
+      this.lazyNotifications = kotlin.LazyKt.lazy(new PlusPayFactory(this, 14));
    }
 
    public ServiceContainer(AppComponent8 component, MessengerComponent messenger, MessengerActivityComponent activity, EditChatArguments arguments, PermissionsManager permissions) {

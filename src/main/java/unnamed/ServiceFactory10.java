@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import com.yandex.messaging.internal.authorized.sync.SyncComponent;
 import com.sysatia.common.DeviceIdProvider;
 import com.yandex.bank.feature.banners.api.MarkEventsApi;
@@ -83,10 +84,10 @@ public final class ServiceFactory10 implements Provider6 {
                 // when get() ran.
                 return (ResultProcessor) given -> priceConfigProvider.apply(given);
             case 10:
-                // The service cases (10, 14–18, 20, 22, 24, 26, 27) resolve an Environment2 from
+                // The service cases (10, 14–18, 20, 22, 24, 26, 27) resolve an Retrofit from
                 // the delegate and look the service up by its class.
-                return ((Environment2)
-                        delegateProvider.get()).getService(LaunchService.class);
+                return ((Retrofit)
+                        delegateProvider.get()).create(LaunchService.class);
             case 11:
                 // Returns the delegate's value itself, only cast.
                 return (MessengerNavigator)
@@ -102,26 +103,26 @@ public final class ServiceFactory10 implements Provider6 {
                         lazyProvider);
             }
             case 14:
-                return ((Environment2)
-                        delegateProvider.get()).getService(MultiorderService.class);
+                return ((Retrofit)
+                        delegateProvider.get()).create(MultiorderService.class);
             case 15:
-                return ((Environment2)
-                        delegateProvider.get()).getService(MarkEventsApi.class);
+                return ((Retrofit)
+                        delegateProvider.get()).create(MarkEventsApi.class);
             case 16:
-                return ((Environment2)
-                        delegateProvider.get()).getService(QrApi.class);
+                return ((Retrofit)
+                        delegateProvider.get()).create(QrApi.class);
             case 17:
-                return ((Environment2)
-                        delegateProvider.get()).getService(QrResolvingRulesApi.class);
+                return ((Retrofit)
+                        delegateProvider.get()).create(QrResolvingRulesApi.class);
             case 18:
                 return
-                        ((Environment2) delegateProvider.get()).getService(Api.class);
+                        ((Retrofit) delegateProvider.get()).create(Api.class);
             case 19:
                 return new SearchStateHolder(
                         (AppSettings2) delegateProvider.get());
             case 20:
-                return ((Environment2)
-                        delegateProvider.get()).getService(PlaceInfoService.class);
+                return ((Retrofit)
+                        delegateProvider.get()).create(PlaceInfoService.class);
             case 21:
                 // Passes the provider itself instead of calling get(), so no value is fetched at
                 // this point.
@@ -129,22 +130,22 @@ public final class ServiceFactory10 implements Provider6 {
                         delegateProvider);
             case 22:
                 return
-                        ((Environment2) delegateProvider.get()).getService(ProfileService.class);
+                        ((Retrofit) delegateProvider.get()).create(ProfileService.class);
             case 23:
                 return new PushEventSender(
                         ((AnalyticsEventFactory) delegateProvider.get()));
             case 24:
-                return ((Environment2)
-                        delegateProvider.get()).getService(PushTokenService.class);
+                return ((Retrofit)
+                        delegateProvider.get()).create(PushTokenService.class);
             case 25:
                 return new DeviceIdHolder(
                         (DeviceIdProvider) delegateProvider.get());
             case 26:
-                return ((Environment2)
-                        delegateProvider.get()).getService(DivBottomSheetApi.class);
+                return ((Retrofit)
+                        delegateProvider.get()).create(DivBottomSheetApi.class);
             case 27:
                 return
-                        ((Environment2) delegateProvider.get()).getService(SplitService.class);
+                        ((Retrofit) delegateProvider.get()).create(SplitService.class);
             case 28:
                 return new FragmentFactoryAdapter(
                         ((Map) delegateProvider.get()));

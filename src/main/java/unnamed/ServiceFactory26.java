@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import android.app.Activity;
 import android.content.Context;
 
@@ -44,9 +45,9 @@ public final class ServiceFactory26 implements Provider6 {
         // ClassCastException.
         switch (this.$id) {
             case 0:
-                // The service is obtained through Environment2.create with the class token, not
+                // The service is obtained through Retrofit.create with the class token, not
                 // constructed here.
-                return (AppLinkRetrofitService) ((Environment2) this.provider.get()).create(AppLinkRetrofitService.class);
+                return (AppLinkRetrofitService) ((Retrofit) this.provider.get()).create(AppLinkRetrofitService.class);
             case 1:
                 return new ContextBoundFactory((ContextProvider) this.provider.get());
             case 2:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import com.sysatia.common.DeviceIdProvider;
 import com.sysatia.common.DeviceInfoCollector;
 import com.sysatia.common.DeviceInfoHolder;
@@ -66,33 +67,33 @@ public final class ServiceFactory29 implements Provider9 {
                 // Results fetched from providers or getters pass through requireNonNullComponent
                 // before being returned. Cases 16, 19, 20 and 27 return their getter's result
                 // directly.
-                EatsCommonUtils.requireNonNullComponent(marker);
+                ComponentChecks.requireNonNullComponent(marker);
                 return marker;
             }
             case 6: {
                 AppComponent2 container = (AppComponent2) this.container;
                 Marker9 marker = (Marker9) container.marker9Provider.get();
-                EatsCommonUtils.requireNonNullComponent(marker);
+                ComponentChecks.requireNonNullComponent(marker);
                 return marker;
             }
             case 7: {
                 AppComponent2 container = (AppComponent2) this.container;
                 AppComponent6 appComponent = container.appComponent;
                 Marker12 marker = (Marker12) appComponent.marker12Provider.get();
-                EatsCommonUtils.requireNonNullComponent(marker);
+                ComponentChecks.requireNonNullComponent(marker);
                 return marker;
             }
             case 8: {
                 AppComponent2 container = (AppComponent2) this.container;
                 AddressV2Listener listener = container.getAddressListener();
-                EatsCommonUtils.requireNonNullComponent(listener);
+                ComponentChecks.requireNonNullComponent(listener);
                 return listener;
             }
             case 9: {
                 AppComponent2 container = (AppComponent2) this.container;
                 AppComponent6 appComponent = container.appComponent;
                 EventFlowHolder6 holder = (EventFlowHolder6) appComponent.eventFlowProvider.get();
-                EatsCommonUtils.requireNonNullComponent(holder);
+                ComponentChecks.requireNonNullComponent(holder);
                 return holder;
             }
             case 10: {
@@ -108,7 +109,7 @@ public final class ServiceFactory29 implements Provider9 {
             case 12: {
                 AppComponent2 container = (AppComponent2) this.container;
                 AppAnalyticsReporter reporter = container.getAppAnalyticsReporter();
-                EatsCommonUtils.requireNonNullComponent(reporter);
+                ComponentChecks.requireNonNullComponent(reporter);
                 return reporter;
             }
             case 13: {
@@ -120,14 +121,14 @@ public final class ServiceFactory29 implements Provider9 {
             }
             case 14: {
                 AppComponent2 container = (AppComponent2) this.container;
-                Environment2 env = container.getEnvironment();
-                EatsCommonUtils.requireNonNullComponent(env);
+                Retrofit env = container.getEnvironment();
+                ComponentChecks.requireNonNullComponent(env);
                 return env;
             }
             case 15: {
                 AppComponent2 container = (AppComponent2) this.container;
                 ScreenNavigator2 nav = container.getScreenNavigator();
-                EatsCommonUtils.requireNonNullComponent(nav);
+                ComponentChecks.requireNonNullComponent(nav);
                 return nav;
             }
             // Returns the same getSessionStore() result as case 27.
@@ -139,13 +140,13 @@ public final class ServiceFactory29 implements Provider9 {
             case 17: {
                 AppComponent2 container = (AppComponent2) this.container;
                 SdkMarker2 marker = (SdkMarker2) container.sdkMarkerProvider.get();
-                EatsCommonUtils.requireNonNullComponent(marker);
+                ComponentChecks.requireNonNullComponent(marker);
                 return marker;
             }
             case 18: {
                 AppComponent2 container = (AppComponent2) this.container;
                 ImageLoader imageLoader = container.getImageLoader();
-                EatsCommonUtils.requireNonNullComponent(imageLoader);
+                ComponentChecks.requireNonNullComponent(imageLoader);
                 return imageLoader;
             }
             case 19: {
@@ -167,19 +168,19 @@ public final class ServiceFactory29 implements Provider9 {
             case 22: {
                 AppComponent2 container = (AppComponent2) this.container;
                 ModelTriple triple = (ModelTriple) container.modelTripleProvider.get();
-                EatsCommonUtils.requireNonNullComponent(triple);
+                ComponentChecks.requireNonNullComponent(triple);
                 return triple;
             }
             case 23: {
                 AppComponent2 container = (AppComponent2) this.container;
                 DeviceInfoHolder holder = container.getDeviceInfoHolder();
-                EatsCommonUtils.requireNonNullComponent(holder);
+                ComponentChecks.requireNonNullComponent(holder);
                 return holder;
             }
             case 24: {
                 AppComponent2 container = (AppComponent2) this.container;
                 LandingCacheProvider provider = container.getLandingCacheProvider();
-                EatsCommonUtils.requireNonNullComponent(provider);
+                ComponentChecks.requireNonNullComponent(provider);
                 return provider;
             }
             case 25: {
@@ -196,7 +197,7 @@ public final class ServiceFactory29 implements Provider9 {
                 AppComponent2 container = (AppComponent2) this.container;
                 AppComponent6 appComponent = container.appComponent;
                 ComponentHandle handle = (ComponentHandle) appComponent.componentHandleProvider.get();
-                EatsCommonUtils.requireNonNullComponent(handle);
+                ComponentChecks.requireNonNullComponent(handle);
                 return handle;
             }
             case 27: {

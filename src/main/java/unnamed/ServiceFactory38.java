@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import ru.mimezo.client.api.UserService;
 import ru.yandex.eats.address_core.impl.network.AddressBduiService;
 import ru.yandex.eats.address_core.impl.network.AddressService;
@@ -44,18 +45,18 @@ public final class ServiceFactory38 implements Provider6 {
                 return new AccountUpgradeContractHolder(bridge.getAccountUpgradeActivityResultContract());
             }
             case 1: {
-                // Each create case asks Environment2 for an implementation of the given interface
+                // Each create case asks Retrofit for an implementation of the given interface
                 // class and casts the result to that interface.
-                return (AddressBduiService)((Environment2)this.provider.get()).create(AddressBduiService.class);
+                return (AddressBduiService)((Retrofit)this.provider.get()).create(AddressBduiService.class);
             }
             case 2: {
-                return (AddressService)((Environment2)this.provider.get()).create(AddressService.class);
+                return (AddressService)((Retrofit)this.provider.get()).create(AddressService.class);
             }
             case 3: {
-                return (AddressListCoreService)((Environment2)this.provider.get()).create(AddressListCoreService.class);
+                return (AddressListCoreService)((Retrofit)this.provider.get()).create(AddressListCoreService.class);
             }
             case 4: {
-                return (AddressSuggestionService)((Environment2)this.provider.get()).create(AddressSuggestionService.class);
+                return (AddressSuggestionService)((Retrofit)this.provider.get()).create(AddressSuggestionService.class);
             }
             case 5: {
                 return new AnalyticsEventSender(((AnalyticsEventFactory)this.provider.get()));
@@ -64,10 +65,10 @@ public final class ServiceFactory38 implements Provider6 {
                 return new ApplicationMemoryInfoReporter(((AnalyticsEventFactory)this.provider.get()));
             }
             case 7: {
-                return (FullTextSearchService)((Environment2)this.provider.get()).create(FullTextSearchService.class);
+                return (FullTextSearchService)((Retrofit)this.provider.get()).create(FullTextSearchService.class);
             }
             case 8: {
-                return (UserService)((Environment2)this.provider.get()).create(UserService.class);
+                return (UserService)((Retrofit)this.provider.get()).create(UserService.class);
             }
             case 9: {
                 return new AppStateHolder(((AnalyticsEventFactory)this.provider.get()));
@@ -84,14 +85,14 @@ public final class ServiceFactory38 implements Provider6 {
                 return new CartItemsFilter(this.provider);
             }
             case 13: {
-                return (CartService)((Environment2)this.provider.get()).create(CartService.class);
+                return (CartService)((Retrofit)this.provider.get()).create(CartService.class);
             }
             case 14: {
                 // The provider is wrapped lazily, so it is not resolved during this call.
                 return new CartDataProvider2(LazyFactory.lazy(this.provider));
             }
             case 15: {
-                return (CartPromocodeService)((Environment2)this.provider.get()).create(CartPromocodeService.class);
+                return (CartPromocodeService)((Retrofit)this.provider.get()).create(CartPromocodeService.class);
             }
             case 16: {
                 return new CartDataLoader(((AsyncDataSource2)this.provider.get()));
@@ -127,7 +128,7 @@ public final class ServiceFactory38 implements Provider6 {
                 return new ru.yandex.eats.checkout_screen.impl.data.CheckoutDataStore(((ru.yandex.eats.common.datastore.EatsDatastore)this.provider.get()));
             }
             case 23: {
-                return (ClientNotifyService)((Environment2)this.provider.get()).create(ClientNotifyService.class);
+                return (ClientNotifyService)((Retrofit)this.provider.get()).create(ClientNotifyService.class);
             }
             case 24: {
                 return new ScreenFactory(((SplitDepositScreenFactory)this.provider.get()));
@@ -139,13 +140,13 @@ public final class ServiceFactory38 implements Provider6 {
                 return new AppSource(((AnalyticsEventFactory)this.provider.get()));
             }
             case 27: {
-                return (DetectorService)((Environment2)this.provider.get()).create(DetectorService.class);
+                return (DetectorService)((Retrofit)this.provider.get()).create(DetectorService.class);
             }
             case 28: {
                 return new ru.yandex.eats.user_selected_location.data.source.EatsGuideLocationLocalDataSource(((ru.yandex.eats.common.datastore.EatsDatastore)this.provider.get()));
             }
             default: {
-                return (EatsGuideAddressService)((Environment2)this.provider.get()).create(EatsGuideAddressService.class);
+                return (EatsGuideAddressService)((Retrofit)this.provider.get()).create(EatsGuideAddressService.class);
             }
         }
     }

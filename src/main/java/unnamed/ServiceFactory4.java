@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import android.content.Context;
 
 import com.yandex.messaging.ChatRequest;
@@ -67,7 +68,7 @@ public final class ServiceFactory4 implements Provider6 {
             case 6: {
                 // Cases 6, 12, 18 and 25 create API interfaces through the environment object's
                 // create method.
-                return ((Environment2)
+                return ((Retrofit)
                         ((ComponentProvider4) provider).get())
                         .create(MerchantOffersApi.class);
             }
@@ -94,7 +95,7 @@ public final class ServiceFactory4 implements Provider6 {
                                 ((DependencyProvider19) provider).get());
             }
             case 12: {
-                return ((Environment2)
+                return ((Retrofit)
                         ((ComponentProvider4) provider).get())
                         .create(MerchantsApi.class);
             }
@@ -123,7 +124,7 @@ public final class ServiceFactory4 implements Provider6 {
                                 ((ServiceFactory24) provider).get());
             }
             case 18: {
-                return ((Environment2)
+                return ((Retrofit)
                         ((MessengerEnvironmentProvider) provider).get())
                         .create(MessengerService.class);
             }
@@ -156,7 +157,7 @@ public final class ServiceFactory4 implements Provider6 {
                         ((ServiceFactory10) provider).get());
             }
             case 25: {
-                return ((Environment2)
+                return ((Retrofit)
                         ((SwitchingProvider27) provider).get())
                         .create(UzApi.class);
             }

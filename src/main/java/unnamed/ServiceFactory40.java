@@ -7,6 +7,7 @@ import com.sysatia.common.DeviceInfoCollector;
 import com.sysatia.common.DeviceInfoSource;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.yandex.bank.sdk.rconfig.RemoteConfig;
+import dagger.internal.Preconditions;
 
 /**
  * Provider whose kind selects what get() returns. Several kinds share a branch, and owner must be
@@ -34,14 +35,14 @@ public final class ServiceFactory40 implements Provider9 {
                 AppAnalyticsReporter reporter = ((AppComponent2)this.owner).getAnalyticsReporter();
                 // Branches that call requireNonNullComponent return the same object they passed to
                 // it.
-                CommonUiUtils.requireNonNullComponent(reporter);
+                Preconditions.checkNotNullFromComponent(reporter);
                 return reporter;
             }
             case 1:
             case 9:
             case 17: {
                 var environment = ((AppComponent2)this.owner).getEnvironment();
-                CommonUiUtils.requireNonNullComponent(environment);
+                Preconditions.checkNotNullFromComponent(environment);
                 return environment;
             }
             case 2:
@@ -73,12 +74,12 @@ public final class ServiceFactory40 implements Provider9 {
             case 10:
             case 18: {
                 var screenNavigator = ((AppComponent2)this.owner).getScreenNavigator();
-                CommonUiUtils.requireNonNullComponent(screenNavigator);
+                Preconditions.checkNotNullFromComponent(screenNavigator);
                 return screenNavigator;
             }
             case 11: {
                 ScopedFlowHolder scopedFlow = (ScopedFlowHolder)((AppComponent2)this.owner).appComponent6.scopedFlowProvider.get();
-                CommonUiUtils.requireNonNullComponent(scopedFlow);
+                Preconditions.checkNotNullFromComponent(scopedFlow);
                 return scopedFlow;
             }
             case 12: {
@@ -105,17 +106,17 @@ public final class ServiceFactory40 implements Provider9 {
             }
             case 19: {
                 ReportingStore reportingStore = (ReportingStore)((AppComponent2)this.owner).reportingStoreProvider.get();
-                CommonUiUtils.requireNonNullComponent(reportingStore);
+                Preconditions.checkNotNullFromComponent(reportingStore);
                 return reportingStore;
             }
             case 20: {
                 ModelTriple modelTriple = (ModelTriple)((AppComponent2)this.owner).modelTripleProvider.get();
-                CommonUiUtils.requireNonNullComponent(modelTriple);
+                Preconditions.checkNotNullFromComponent(modelTriple);
                 return modelTriple;
             }
             case 21: {
                 DeviceInfoSource deviceInfoSource = ((AppComponent2)this.owner).getDeviceInfoSource();
-                CommonUiUtils.requireNonNullComponent(deviceInfoSource);
+                Preconditions.checkNotNullFromComponent(deviceInfoSource);
                 return deviceInfoSource;
             }
             case 23: {
@@ -125,17 +126,17 @@ public final class ServiceFactory40 implements Provider9 {
             }
             case 24: {
                 ServiceStateHolder serviceState = (ServiceStateHolder)((AppComponent2)this.owner).serviceStateProvider.get();
-                CommonUiUtils.requireNonNullComponent(serviceState);
+                Preconditions.checkNotNullFromComponent(serviceState);
                 return serviceState;
             }
             case 25: {
                 InstallTimeProvider installTime = (InstallTimeProvider)((AppComponent2)this.owner).installTimeProvider.get();
-                CommonUiUtils.requireNonNullComponent(installTime);
+                Preconditions.checkNotNullFromComponent(installTime);
                 return installTime;
             }
             case 26: {
                 ComponentHandle componentHandle = (ComponentHandle)((AppComponent2)this.owner).appComponent6.componentHandleProvider.get();
-                CommonUiUtils.requireNonNullComponent(componentHandle);
+                Preconditions.checkNotNullFromComponent(componentHandle);
                 return componentHandle;
             }
             case 27: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import com.sysatia.feature.futurepayments.internal.network.FuturePaymentsApi;
 import com.sysatia.feature.futurepayments.internal.screens.FuturePaymentsFragment;
 
@@ -64,9 +65,9 @@ public final class ServiceFactory8 implements Provider6 {
                 return new AlwaysFinishedLaunchSynchronizer();
             }
             case 5: {
-                // Cases 5, 9, 16, 17, 20, 21 and 27 fetch an Environment2 and ask it to create the
+                // Cases 5, 9, 16, 17, 20, 21 and 27 fetch an Retrofit and ask it to create the
                 // requested service class.
-                return (EcomboBenefitsService)((Environment2)((CreatorCommentDependencies)this.dependency).get()).create(EcomboBenefitsService.class);
+                return (EcomboBenefitsService)((Retrofit)((CreatorCommentDependencies)this.dependency).get()).create(EcomboBenefitsService.class);
             }
             case 6: {
                 return new StoreHolder2(((SharedFlowHolder4)((SubscriptionProvider)this.dependency).get()));
@@ -78,7 +79,7 @@ public final class ServiceFactory8 implements Provider6 {
                 return new CheckoutRoute(((AnalyticsEventFactory)((AppComponentProvider)this.dependency).get()));
             }
             case 9: {
-                return (EmailFeedbackDataSource)((Environment2)((CreatorCommentDependencies)this.dependency).get()).create(EmailFeedbackDataSource.class);
+                return (EmailFeedbackDataSource)((Retrofit)((CreatorCommentDependencies)this.dependency).get()).create(EmailFeedbackDataSource.class);
             }
             case 10: {
                 return new ContentHolder2(((PreferenceReader2)((ServiceSupplier3)this.dependency).get()));
@@ -102,10 +103,10 @@ public final class ServiceFactory8 implements Provider6 {
                 return new FeedbackHouseInteractor(((FeedbackHouseRepository)((FeedbackHouseRepositoryProvider)this.dependency).get()));
             }
             case 16: {
-                return (FeedbackHouseService)((Environment2)((ServiceCreatorProvider)this.dependency).get()).create(FeedbackHouseService.class);
+                return (FeedbackHouseService)((Retrofit)((ServiceCreatorProvider)this.dependency).get()).create(FeedbackHouseService.class);
             }
             case 17: {
-                return (FeedbackService)((Environment2)((CreatorCommentDependencies)this.dependency).get()).create(FeedbackService.class);
+                return (FeedbackService)((Retrofit)((CreatorCommentDependencies)this.dependency).get()).create(FeedbackService.class);
             }
             case 18: {
                 return new ReviewsViewState(((AnalyticsEventFactory)((SwitchSupplier)this.dependency).get()));
@@ -114,10 +115,10 @@ public final class ServiceFactory8 implements Provider6 {
                 return new FeedbackMapper(((FeedbackMapperSource)((ComponentProvider18)this.dependency).get()));
             }
             case 20: {
-                return (FeedbacksService)((Environment2)((ServiceCreatorProvider)this.dependency).get()).create(FeedbacksService.class);
+                return (FeedbacksService)((Retrofit)((ServiceCreatorProvider)this.dependency).get()).create(FeedbacksService.class);
             }
             case 21: {
-                return (FiltersService)((Environment2)((ServiceCreatorProvider)this.dependency).get()).create(FiltersService.class);
+                return (FiltersService)((Retrofit)((ServiceCreatorProvider)this.dependency).get()).create(FiltersService.class);
             }
             case 22: {
                 return new QueryExecutor(((QueryBuilder)((DependencyFactory8)this.dependency).get()));
@@ -139,7 +140,7 @@ public final class ServiceFactory8 implements Provider6 {
                 return new FuturePaymentsFragment(((ServiceProvider19)this.dependency));
             }
             case 27: {
-                return (FuturePaymentsApi)((Environment2)((ServiceFactory40)this.dependency).get()).create(FuturePaymentsApi.class);
+                return (FuturePaymentsApi)((Retrofit)((ServiceFactory40)this.dependency).get()).create(FuturePaymentsApi.class);
             }
             case 28: {
                 return new AnalyticsReporter(((AnalyticsEventFactory)((DependencyProvider29)this.dependency).get()));

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ServiceFeeInfo {
@@ -36,13 +37,13 @@ public final class ServiceFeeInfo {
             return false;
         }
         ServiceFeeInfo serviceFee = (ServiceFeeInfo) obj;
-        if (!CommonUiUtils.areEqual(this.title, serviceFee.title)) {
+        if (!Intrinsics.areEqual(this.title, serviceFee.title)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.amount, serviceFee.amount)) {
+        if (!Intrinsics.areEqual(this.amount, serviceFee.amount)) {
             return false;
         }
-        return CommonUiUtils.areEqual(this.description, serviceFee.description);
+        return Intrinsics.areEqual(this.description, serviceFee.description);
     }
 
     @Override

@@ -14,6 +14,6 @@ public final class ServiceHolder14 {
         this.repository = repository;
         // The provider receives this holder, so apiConfig and repository are assigned before this
         // line runs.
-        this.service = kotlin.a.b(new CookieManagerProvider(this));
+        this.service = kotlin.LazyKt.lazy(new CookieManagerProvider(this));
     }
 }

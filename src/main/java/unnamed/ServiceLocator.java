@@ -14,15 +14,15 @@ public final class ServiceLocator {
         new ScopedDependencies(httpClient, coroutineScope);
         // ActionTask takes selector 4; LazyInstanceFactory selectors 0 and 1 build repository and
         // cache.
-        this.pager = kotlin.a.b(new ActionTask(httpClient, coroutineDispatchers, coroutineScope, 4));
-        this.repository = kotlin.a.b(new LazyInstanceFactory(coroutineDispatchers, 0));
-        this.cache = kotlin.a.b(new LazyInstanceFactory(coroutineDispatchers, 1));
+        this.pager = kotlin.LazyKt.lazy(new ActionTask(httpClient, coroutineDispatchers, coroutineScope, 4));
+        this.repository = kotlin.LazyKt.lazy(new LazyInstanceFactory(coroutineDispatchers, 0));
+        this.cache = kotlin.LazyKt.lazy(new LazyInstanceFactory(coroutineDispatchers, 1));
     }
 
     public ServiceLocator(LocatorHost host, LocatorConfig config, LocatorEnvironment environment, LocatorRegistry registry) {
         // This form builds all three from LazyPacketInfoFactory with selectors 16, 17 and 18.
-        this.pager = kotlin.a.b(new LazyPacketInfoFactory(16));
-        this.repository = kotlin.a.b(new LazyPacketInfoFactory(17));
-        this.cache = kotlin.a.b(new LazyPacketInfoFactory(18));
+        this.pager = kotlin.LazyKt.lazy(new LazyPacketInfoFactory(16));
+        this.repository = kotlin.LazyKt.lazy(new LazyPacketInfoFactory(17));
+        this.cache = kotlin.LazyKt.lazy(new LazyPacketInfoFactory(18));
     }
 }

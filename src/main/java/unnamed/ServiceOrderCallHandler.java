@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import ru.yandex.taxi.eatskit.dto.CallResult;
 import ru.yandex.taxi.eatskit.dto.ServiceOrder;
 
-public final class ServiceOrderCallHandler implements dol {
+public final class ServiceOrderCallHandler implements Function2 {
     public final int mode;
     public final ServiceOrderListener service;
 

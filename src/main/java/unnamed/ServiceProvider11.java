@@ -29,27 +29,27 @@ public final class ServiceProvider11 implements Provider {
                 return (ru.yandex.eats.promocodes.impl.domain.PromoCodesInteractorImpl) ((AppComponent3) ((PromoCodesDependencies) this.source)).promoCodesInteractorProvider.get();
             case 2: {
                 EventFlowHolder2 eventFlowHolder = (EventFlowHolder2) ((AppComponent3) ((EmptyMarker92) this.source)).eventFlowHolderProvider.get();
-                EatsCommonUtils.requireNonNullComponent(eventFlowHolder);
+                ComponentChecks.requireNonNullComponent(eventFlowHolder);
                 return eventFlowHolder;
             }
             case 3: {
                 ru.yandex.eats.interactorswithlifecycle.contacts.ContactsInteractorWithLifecycle contactsInteractor = (ru.yandex.eats.interactorswithlifecycle.contacts.ContactsInteractorWithLifecycle) ((AppComponent3) ((ContactsDependencies) this.source)).contactsInteractorProvider.get();
-                EatsCommonUtils.requireNonNullComponent(contactsInteractor);
+                ComponentChecks.requireNonNullComponent(contactsInteractor);
                 return contactsInteractor;
             }
             case 4: {
                 ru.yandex.eats.phone_validation.data.impl.PhoneValidationInteractorImpl phoneValidationInteractor = (ru.yandex.eats.phone_validation.data.impl.PhoneValidationInteractorImpl) ((AppComponent3) ((MarkerInterface52) this.source)).phoneValidationInteractorProvider.get();
-                EatsCommonUtils.requireNonNullComponent(phoneValidationInteractor);
+                ComponentChecks.requireNonNullComponent(phoneValidationInteractor);
                 return phoneValidationInteractor;
             }
             case 5: {
                 RestMapRepository restMapRepository = (RestMapRepository) ((AppComponent3) ((EmptyMarker125) this.source)).restMapRepositoryProvider.get();
-                EatsCommonUtils.requireNonNullComponent(restMapRepository);
+                ComponentChecks.requireNonNullComponent(restMapRepository);
                 return restMapRepository;
             }
             case 6: {
                 RestMapInteractor restMapInteractor = (RestMapInteractor) ((AppComponent3) ((RestMapInteractorDependencies) this.source)).restMapInteractorProvider.get();
-                EatsCommonUtils.requireNonNullComponent(restMapInteractor);
+                ComponentChecks.requireNonNullComponent(restMapInteractor);
                 return restMapInteractor;
             }
             case 7:
@@ -59,17 +59,17 @@ public final class ServiceProvider11 implements Provider {
                 // Unlike the neighbouring branches, this one reads from RestMapOverviewComponent
                 // rather than AppComponent3.
                 RestMapRouter restMapRouter = (RestMapRouter) ((RestMapOverviewComponent) ((RestMapRouterDependencies) this.source)).restMapRouterProvider.get();
-                EatsCommonUtils.requireNonNullComponent(restMapRouter);
+                ComponentChecks.requireNonNullComponent(restMapRouter);
                 return restMapRouter;
             }
             case 9: {
                 CatalogScreenRouter catalogScreenRouter = (CatalogScreenRouter) ((AppComponent3) ((CatalogRouterDependencies) this.source)).catalogScreenRouterProvider.get();
-                EatsCommonUtils.requireNonNullComponent(catalogScreenRouter);
+                ComponentChecks.requireNonNullComponent(catalogScreenRouter);
                 return catalogScreenRouter;
             }
             case 10: {
                 TextHolder textHolder = (TextHolder) ((AppComponent3) ((TextHolderDependencies) this.source)).textHolderProvider.get();
-                EatsCommonUtils.requireNonNullComponent(textHolder);
+                ComponentChecks.requireNonNullComponent(textHolder);
                 return textHolder;
             }
             case 11: {
@@ -78,17 +78,17 @@ public final class ServiceProvider11 implements Provider {
                 AppComponent3 component = (AppComponent3) ((RetailHomeDependencies) this.source);
                 AppComponent baseComponent = component.baseComponent;
                 ConfigProvider configProvider = baseComponent.getNavigator();
-                EatsCommonUtils.requireNonNullComponent(configProvider);
+                ComponentChecks.requireNonNullComponent(configProvider);
                 ClientEnvironment environment = component.credentialsComponent.appCredentials();
-                EatsCommonUtils.requireNonNullComponent(environment);
+                ComponentChecks.requireNonNullComponent(environment);
                 JsonCodec jsonCodec = component.jsonComponent.jsonCodec();
-                EatsCommonUtils.requireNonNullComponent(jsonCodec);
+                ComponentChecks.requireNonNullComponent(jsonCodec);
                 AddressManager addressManager = component.addressComponent.addressManager();
-                EatsCommonUtils.requireNonNullComponent(addressManager);
+                ComponentChecks.requireNonNullComponent(addressManager);
                 // getNavigator is called a second time. This result goes into DataTriple, while
                 // the first one is passed to the resolver directly.
                 ConfigProvider secondConfigProvider = baseComponent.getNavigator();
-                EatsCommonUtils.requireNonNullComponent(secondConfigProvider);
+                ComponentChecks.requireNonNullComponent(secondConfigProvider);
                 DataTriple dataTriple = new DataTriple(jsonCodec, addressManager, secondConfigProvider);
                 return new RetailHomeScreenResolver(configProvider, environment, dataTriple);
             }
@@ -154,7 +154,7 @@ public final class ServiceProvider11 implements Provider {
                 // This branch calls the dependencies interface directly, without casting to
                 // AppComponent3.
                 SharedService sharedService = ((SharedServiceDependencies) this.source).sharedService();
-                EatsCommonUtils.requireNonNullComponent(sharedService);
+                ComponentChecks.requireNonNullComponent(sharedService);
                 return sharedService;
             }
             case 25:
@@ -171,7 +171,7 @@ public final class ServiceProvider11 implements Provider {
                 return new DefaultResolver();
             default: {
                 ru.yandex.eats.sdk.delegate.account.domain.manager.EdaAccountUiManagerImpl manager = ((FeedRenderer) this.source).accountUiManager();
-                EatsCommonUtils.requireNonNullComponent(manager);
+                ComponentChecks.requireNonNullComponent(manager);
                 return manager;
             }
         }

@@ -91,7 +91,7 @@ public final class ServiceProvider12 implements Provider6 {
                 Map carouselRepository = (Map) ((LazyMapProvider) this.fourthProvider).get();
                 // The nesting fixes the order: first with second, then that result with third,
                 // then with fourth.
-                LinkedHashMap merged = kotlin.collections.a.L(kotlin.collections.a.L(kotlin.collections.a.L(geoServiceApi, serviceItem), httpTransportService), carouselRepository);
+                LinkedHashMap merged = (LinkedHashMap) kotlin.collections.MapsKt.plus(kotlin.collections.MapsKt.plus(kotlin.collections.MapsKt.plus(geoServiceApi, serviceItem), httpTransportService), carouselRepository);
                 return new WeakMapHolder(merged);
             }
 

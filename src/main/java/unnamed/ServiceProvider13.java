@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import java.util.Map;
 
 import ru.yandex.eats.translations_impl.data.api.TranslationsService;
@@ -16,13 +17,13 @@ public final class ServiceProvider13 implements Provider6 {
     @Override // unnamed.Provider6
     public final Object get() {
         // kind picks the result. 0 builds a new b from the delegate's Map. 1 passes
-        // TranslationsService.class to its Environment2. Any other kind wraps the delegate in
+        // TranslationsService.class to its Retrofit. Any other kind wraps the delegate in
         // LazyBackedService.
         switch (this.kind) {
             case 0:
                 return new com.sysatia.screens.notice.presentation.b((Map) this.delegate.get());
             case 1:
-                return (TranslationsService) ((Environment2) this.delegate.get()).b(TranslationsService.class);
+                return (TranslationsService) ((Retrofit) this.delegate.get()).create(TranslationsService.class);
             default:
                 return new LazyBackedService(iog.a(this.delegate));
         }

@@ -67,12 +67,12 @@ public final class ServiceProvider14 implements Provider9 {
                 ApiServiceFactory factory = ((CatalogComponentImpl) this.provider).retrofit.build();
                 // Only cases 19, 20 and 26–28 pass their result through requireNonNullComponent.
                 // Every other getter's result is returned unchecked.
-                EatsCommonUtils.requireNonNullComponent(factory);
+                ComponentChecks.requireNonNullComponent(factory);
                 return (LayoutConstructorApiService) factory.create(LayoutConstructorApiService.class);
             }
             case 20: {
                 AtomicReferenceHolder2 reference = ((CatalogComponentImpl) this.provider).storage.getReference();
-                EatsCommonUtils.requireNonNullComponent(reference);
+                ComponentChecks.requireNonNullComponent(reference);
                 return reference;
             }
             case 21:
@@ -89,17 +89,17 @@ public final class ServiceProvider14 implements Provider9 {
                 // Delegates to the component's own provider, so scoping is decided there, not
                 // here.
                 OfflineBduSearchService offlineBduSearchService = (OfflineBduSearchService) ((CatalogComponentImpl) this.provider).offlineBduSearchServiceProvider.get();
-                EatsCommonUtils.requireNonNullComponent(offlineBduSearchService);
+                ComponentChecks.requireNonNullComponent(offlineBduSearchService);
                 return offlineBduSearchService;
             }
             case 27: {
                 CatalogFeedbackService catalogFeedbackService = (CatalogFeedbackService) ((CatalogComponentImpl) this.provider).catalogFeedbackServiceProvider.get();
-                EatsCommonUtils.requireNonNullComponent(catalogFeedbackService);
+                ComponentChecks.requireNonNullComponent(catalogFeedbackService);
                 return catalogFeedbackService;
             }
             case 28: {
                 OfflinePlacesSelectionService offlinePlacesSelectionService = (OfflinePlacesSelectionService) ((CatalogComponentImpl) this.provider).offlinePlacesSelectionServiceProvider.get();
-                EatsCommonUtils.requireNonNullComponent(offlinePlacesSelectionService);
+                ComponentChecks.requireNonNullComponent(offlinePlacesSelectionService);
                 return offlinePlacesSelectionService;
             }
             // Covers 29 and any other index, so a wrong index returns the application scope

@@ -30,11 +30,11 @@ public final class ServiceProvider15 implements Provider9 {
             // Service branches read the owner's provider and pass the result to
             // requireNonNullComponent before returning it, so the check runs on every get().
             PlacesMapClusterContentService clusterContentService = (PlacesMapClusterContentService) ((CatalogComponentImpl) this.owner).placesMapClusterContentServiceProvider.get();
-            EatsCommonUtils.requireNonNullComponent(clusterContentService);
+            ComponentChecks.requireNonNullComponent(clusterContentService);
             return clusterContentService;
          case 3:
             PlacesMapService placesMapService = (PlacesMapService) ((CatalogComponentImpl) this.owner).placesMapServiceProvider.get();
-            EatsCommonUtils.requireNonNullComponent(placesMapService);
+            ComponentChecks.requireNonNullComponent(placesMapService);
             return placesMapService;
          case 4:
             return ((CatalogComponentImpl) this.owner).placesMapRepository();
@@ -58,7 +58,7 @@ public final class ServiceProvider15 implements Provider9 {
             return ((CatalogComponentImpl) this.owner).appComponent.resourcesProvider();
          case 13:
             PublicProfileService publicProfileService = (PublicProfileService) ((CatalogComponentImpl) this.owner).publicProfileServiceProvider.get();
-            EatsCommonUtils.requireNonNullComponent(publicProfileService);
+            ComponentChecks.requireNonNullComponent(publicProfileService);
             return publicProfileService;
          case 14:
             return ((CatalogComponentImpl) this.owner).publicProfileRepository();
@@ -72,7 +72,7 @@ public final class ServiceProvider15 implements Provider9 {
             return ((CatalogComponentImpl) this.owner).restMapCollectionRepository();
          case 19:
             RestMapCollectionService restMapCollectionService = (RestMapCollectionService) ((CatalogComponentImpl) this.owner).restMapCollectionServiceProvider.get();
-            EatsCommonUtils.requireNonNullComponent(restMapCollectionService);
+            ComponentChecks.requireNonNullComponent(restMapCollectionService);
             return restMapCollectionService;
          case 20:
             return ((CatalogComponentImpl) this.owner).restMapCollectionInteractor();
@@ -98,7 +98,7 @@ public final class ServiceProvider15 implements Provider9 {
             // Each call delegates afresh, so instance reuse depends entirely on the owner's
             // providers.
             UserCollectionService userCollectionService = (UserCollectionService) ((CatalogComponentImpl) this.owner).userCollectionServiceProvider.get();
-            EatsCommonUtils.requireNonNullComponent(userCollectionService);
+            ComponentChecks.requireNonNullComponent(userCollectionService);
             return userCollectionService;
       }
    }

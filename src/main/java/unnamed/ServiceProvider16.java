@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import com.sysatia.widgets.common.PinCodeDotsView;
 
 import java.math.BigDecimal;
@@ -11,6 +12,7 @@ import ru.yandex.eats.change_order_address.data.model.pin_move.PinMoveStatus;
 import ru.yandex.eats.common_models.data.payment.PaymentMethod;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 /**
  * index picks what invoke returns. Callers depend on these numbers, so renumbering the cases
@@ -31,23 +33,23 @@ public final class ServiceProvider16 implements Function0 {
             case 2: return PinCodeDotsView.createThirdSerializer();
             case 3: return PinCodeDotsView.createFourthSerializer();
             case 4: return PinCodeDotsView.createFifthSerializer();
-            case 5: return new ListSerializer(BondBoxSerialNames.INSTANCE, 0);
+            case 5: return new ListSerializer(DoubleSerializer.INSTANCE, 0);
             case 6: return PinMoveStatus.Companion.serializer();
             case 7: return PinMoveStatus.createSerializer();
             case 8: return new ListSerializer(TagSerializer2.instance, 0);
             case 9: return new ListSerializer(ThemedColorOldSerializer.instance, 0);
-            case 10: return new ListSerializer(WeightThresholdSerializer2.instance, 0);
+            case 10: return new ListSerializer(WeightThresholdSerializer2.INSTANCE, 0);
             // Cases 11 and 28 build identical BigDecimal class serializers.
-            case 11: return new ClassSerializer(KClassFactory.getOrCreate(BigDecimal.class), null, new KSerializer[0]);
+            case 11: return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 12: return Picture.Companion.serializer();
             case 13: return new ListSerializer(PromoSerializer.INSTANCE, 0);
             case 14: return new ListSerializer(EntrySerializer.INSTANCE, 0);
             case 15: return new ListSerializer(PaymentMethod.Companion.serializer(), 0);
             case 16: return PlaceBusiness.Companion.serializer();
             case 17: return new ListSerializer(DeliveryThresholdsSerializer.INSTANCE, 0);
-            case 18: return new ListSerializer(LogoSerializer.instance, 0);
+            case 18: return new ListSerializer(LogoSerializer.INSTANCE, 0);
             case 19: return new ListSerializer(TimeOfDayResponseSerializer.INSTANCE, 0);
-            case 20: return new ListSerializer(SpecialConditionResponseSerializer.instance, 0);
+            case 20: return new ListSerializer(SpecialConditionResponseSerializer.INSTANCE, 0);
             case 21: return new ListSerializer(HintForCommentResponseSerializer.INSTANCE, 0);
             case 22: return new ListSerializer(SerializableItem.Companion.serializer(), 0);
             case 23: return new ListSerializer(InformerSerializer2.instance, 0);
@@ -59,9 +61,9 @@ public final class ServiceProvider16 implements Function0 {
             case 27: {
                 // Reads the field for its class-initialization side effect.
                 int state = PlaceComponentModel.DEFAULT_STATE;
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
-            case 28: return new ClassSerializer(KClassFactory.getOrCreate(BigDecimal.class), null, new KSerializer[0]);
+            case 28: return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             // Reached for index 29 and for any other unlisted value, negative ones included.
             default: return new ListSerializer(PlaceTagsSerializer.INSTANCE, 0);
         }

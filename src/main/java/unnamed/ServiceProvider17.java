@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -52,14 +53,14 @@ public final class ServiceProvider17 implements Provider6 {
         // only when get() reaches the cast.
         switch (this.index) {
             case 0:
-                return (TableBookingCancelService) ((Environment2) ((ValueSupplierAdapter) this.source).get()).createService(TableBookingCancelService.class);
+                return (TableBookingCancelService) ((Retrofit) ((ValueSupplierAdapter) this.source).get()).create(TableBookingCancelService.class);
             case 1:
-                return (TableBookingConfirmationService) ((Environment2) ((ValueSupplierAdapter) this.source).get()).createService(TableBookingConfirmationService.class);
+                return (TableBookingConfirmationService) ((Retrofit) ((ValueSupplierAdapter) this.source).get()).create(TableBookingConfirmationService.class);
             case 2:
                 AnalyticsEventLogger analyticsEventLogger = (AnalyticsEventLogger) ((DependencyProvider29) this.source).get();
                 return new BookingFormAnalyticsTracker(analyticsEventLogger);
             case 3:
-                return (TableBookingFormService) ((Environment2) ((ValueSupplierAdapter) this.source).get()).createService(TableBookingFormService.class);
+                return (TableBookingFormService) ((Retrofit) ((ValueSupplierAdapter) this.source).get()).create(TableBookingFormService.class);
             case 4:
                 // The placeholder comes from a static provider, and source supplies only the
                 // mapper.
@@ -69,7 +70,7 @@ public final class ServiceProvider17 implements Provider6 {
                 OfflinePlaceBlockMapper offlinePlaceBlockMapper = (OfflinePlaceBlockMapper) ((ServiceFactory12) this.source).get();
                 return new DependencyBundle(placeholder3, layoutKind, mappingAdapter, offlinePlaceBlockMapper);
             case 5:
-                return (TableBookingInfoService) ((Environment2) ((ValueSupplierAdapter) this.source).get()).createService(TableBookingInfoService.class);
+                return (TableBookingInfoService) ((Retrofit) ((ValueSupplierAdapter) this.source).get()).create(TableBookingInfoService.class);
             case 6:
                 ScreenRouter screenRouter = (ScreenRouter) ((ActivityDependencyProvider2) this.source).get();
                 return new BannerDeeplinkRouter(screenRouter);
@@ -124,12 +125,12 @@ public final class ServiceProvider17 implements Provider6 {
             case 18:
                 return (ConfigData) ((TransactionsApiFactory) this.source).get();
             case 19:
-                TransactionsApi transactionsApi = (TransactionsApi) ((Environment2) ((DependencyProvider3) this.source).get()).createService(TransactionsApi.class);
+                TransactionsApi transactionsApi = (TransactionsApi) ((Retrofit) ((DependencyProvider3) this.source).get()).create(TransactionsApi.class);
                 // Only this case routes the created service through requireNonNullProvides.
                 EatsCommonUtils.requireNonNullProvides(transactionsApi);
                 return transactionsApi;
             case 20:
-                return (TransfersApi) ((Environment2) ((ComponentProvider10) this.source).get()).createService(TransfersApi.class);
+                return (TransfersApi) ((Retrofit) ((ComponentProvider10) this.source).get()).create(TransfersApi.class);
             case 21:
                 AutoTopUpFormatter autoTopUpFormatter = (AutoTopUpFormatter) ((SwitchProvider4) this.source).get();
                 return new NptHolder2(autoTopUpFormatter);

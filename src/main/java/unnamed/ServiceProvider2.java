@@ -21,22 +21,22 @@ public final class ServiceProvider2 implements Provider9 {
         switch (this.index) {
             case 0: {
                 LaunchServiceImpl launchService = this.owner.getLaunchService();
-                EatsCommonUtils.requireNonNullComponent(launchService);
+                ComponentChecks.requireNonNullComponent(launchService);
                 return launchService;
             }
             case 1: {
                 LaunchServiceImpl launchService = this.owner.getLaunchService();
-                EatsCommonUtils.requireNonNullComponent(launchService);
+                ComponentChecks.requireNonNullComponent(launchService);
                 return launchService;
             }
             case 2: {
                 LaunchServiceImpl launchService = this.owner.getLaunchService();
-                EatsCommonUtils.requireNonNullComponent(launchService);
+                ComponentChecks.requireNonNullComponent(launchService);
                 return launchService;
             }
             default: {
                 LaunchServiceImpl launchService = this.owner.getLaunchService();
-                EatsCommonUtils.requireNonNullComponent(launchService);
+                ComponentChecks.requireNonNullComponent(launchService);
                 return launchService;
             }
         }

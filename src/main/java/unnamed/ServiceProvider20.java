@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import ru.mimezo.client.feature.commonbdusearch.api.CommonBduSearchService;
 import ru.mimezo.client.feature.feedback.api.CatalogFeedbackService;
 import ru.mimezo.client.feature.layout_constructor.providers.places_map.PlacesMapService;
@@ -34,46 +35,46 @@ public final class ServiceProvider20 implements Provider6 {
         switch (serviceIndex) {
             case 0:
                 // Throws ClassCastException if the provider yields something other than
-                // Environment2.
-                Environment2 env0 = (Environment2) componentProvider.get();
-                result = env0.getService(CatalogFeedbackService.class);
+                // Retrofit.
+                Retrofit env0 = (Retrofit) componentProvider.get();
+                result = env0.create(CatalogFeedbackService.class);
                 return result;
             case 1:
-                Environment2 env1 = (Environment2) componentProvider.get();
-                result = env1.getService(CommonBduSearchService.class);
+                Retrofit env1 = (Retrofit) componentProvider.get();
+                result = env1.create(CommonBduSearchService.class);
                 return result;
             case 2:
-                Environment2 env2 = (Environment2) componentProvider.get();
-                result = env2.getService(FullTextSearchService.class);
+                Retrofit env2 = (Retrofit) componentProvider.get();
+                result = env2.create(FullTextSearchService.class);
                 return result;
             case 3:
-                Environment2 env3 = (Environment2) componentProvider.get();
-                result = env3.getService(OfflineBduSearchService.class);
+                Retrofit env3 = (Retrofit) componentProvider.get();
+                result = env3.create(OfflineBduSearchService.class);
                 return result;
             case 4:
-                Environment2 env4 = (Environment2) componentProvider.get();
-                result = env4.getService(OfflinePlacesSelectionService.class);
+                Retrofit env4 = (Retrofit) componentProvider.get();
+                result = env4.create(OfflinePlacesSelectionService.class);
                 return result;
             case 5:
-                Environment2 env5 = (Environment2) componentProvider.get();
-                result = env5.getService(PlacesMapClusterContentService.class);
+                Retrofit env5 = (Retrofit) componentProvider.get();
+                result = env5.create(PlacesMapClusterContentService.class);
                 return result;
             case 6:
-                Environment2 env6 = (Environment2) componentProvider.get();
-                result = env6.getService(PlacesMapService.class);
+                Retrofit env6 = (Retrofit) componentProvider.get();
+                result = env6.create(PlacesMapService.class);
                 return result;
             case 7:
-                Environment2 env7 = (Environment2) componentProvider.get();
-                result = env7.getService(PublicProfileService.class);
+                Retrofit env7 = (Retrofit) componentProvider.get();
+                result = env7.create(PublicProfileService.class);
                 return result;
             case 8:
-                Environment2 env8 = (Environment2) componentProvider.get();
-                result = env8.getService(RestMapCollectionService.class);
+                Retrofit env8 = (Retrofit) componentProvider.get();
+                result = env8.create(RestMapCollectionService.class);
                 return result;
             // Every index outside 0–8, including negatives, resolves UserCollectionService.
             default:
-                Environment2 env9 = (Environment2) componentProvider.get();
-                result = env9.getService(UserCollectionService.class);
+                Retrofit env9 = (Retrofit) componentProvider.get();
+                result = env9.create(UserCollectionService.class);
                 return result;
         }
     }

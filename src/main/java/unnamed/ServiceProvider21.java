@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.yandex.bank.feature.cashback.impl.network.CashbackApi;
 import com.sysatia.feature.change.payment.method.internal.network.ChangePaymentMethodsApi;
@@ -64,15 +65,15 @@ public final class ServiceProvider21 implements Provider6 {
                 AnalyticsEventLogger logger = (AnalyticsEventLogger) ((NonNullProvider2) this.source).get();
                 return new EventLoggerHolder(logger);
             case 5:
-                Environment2 create = (Environment2) ((CreatorCommentDependencies) this.source).get();
-                // Service interfaces are created by passing a class token to Environment2.create.
+                Retrofit create = (Retrofit) ((CreatorCommentDependencies) this.source).get();
+                // Service interfaces are created by passing a class token to Retrofit.create.
                 // Cases 5, 7, 13, 21, 24, 25 and 26 do this.
                 return (ReplacementsForItemService) create.create(ReplacementsForItemService.class);
             case 6:
                 AnalyticsEventLogger o2 = (AnalyticsEventLogger) ((NonNullProvider2) this.source).get();
                 return new ToastAnalyticsReporter(o2);
             case 7:
-                Environment2 create2 = (Environment2) ((CreatorCommentDependencies) this.source).get();
+                Retrofit create2 = (Retrofit) ((CreatorCommentDependencies) this.source).get();
                 return (CartMoveService) create2.create(CartMoveService.class);
             case 8:
                 CartDomainAccess domainAccess = (CartDomainAccess) ((DomainAccessProvider) this.source).get();
@@ -93,7 +94,7 @@ public final class ServiceProvider21 implements Provider6 {
                 ResourceProvider5 res2 = (ResourceProvider5) ((ServiceB) this.source).get();
                 return new SectionHolder(res2);
             case 13:
-                Environment2 accessToastFactory = (Environment2) ((ProviderFactory7) this.source).get();
+                Retrofit accessToastFactory = (Retrofit) ((ProviderFactory7) this.source).get();
                 return (CashbackApi) accessToastFactory.create(CashbackApi.class);
             case 14:
                 AutoTopUpFormatter atm = (AutoTopUpFormatter) ((ProviderFactory7) this.source).get();
@@ -121,7 +122,7 @@ public final class ServiceProvider21 implements Provider6 {
                 FullTextSearchService ftsService = (FullTextSearchService) ((DependencyProvider11) this.source).get();
                 return new ru.yandex.eats.feature.search_fts.impl.data.CatalogSearchRepository(ftsService);
             case 21:
-                Environment2 env = (Environment2) ((ComponentProvider3) this.source).get();
+                Retrofit env = (Retrofit) ((ComponentProvider3) this.source).get();
                 return (SearchSuggestService) env.create(SearchSuggestService.class);
             case 22:
                 ActivityHost host = (ActivityHost) ((ComponentProvider3) this.source).get();
@@ -131,13 +132,13 @@ public final class ServiceProvider21 implements Provider6 {
                 ResourceProvider5 res3 = (ResourceProvider5) ((ServiceB) this.source).get();
                 return new ResourceHolder(res3);
             case 24:
-                Environment2 environment = (Environment2) ((CreatorCommentDependencies) this.source).get();
+                Retrofit environment = (Retrofit) ((CreatorCommentDependencies) this.source).get();
                 return (ChangeOrderAddressService) environment.create(ChangeOrderAddressService.class);
             case 25:
-                return (ChangeOrderPhoneNumberService) ((Environment2) ((CreatorCommentDependencies) this.source).get())
+                return (ChangeOrderPhoneNumberService) ((Retrofit) ((CreatorCommentDependencies) this.source).get())
                         .create(ChangeOrderPhoneNumberService.class);
             case 26:
-                return (ChangePaymentMethodsApi) ((Environment2) ((EnvironmentProvider) this.source).get())
+                return (ChangePaymentMethodsApi) ((Retrofit) ((EnvironmentProvider) this.source).get())
                         .create(ChangePaymentMethodsApi.class);
             case 27:
                 AppAnalyticsReporter analytics = (AppAnalyticsReporter) ((AnalyticsReporterProvider) this.source).get();

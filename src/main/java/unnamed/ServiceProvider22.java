@@ -1,5 +1,7 @@
 package unnamed;
 
+import retrofit2.Retrofit;
+
 /**
  * One provider class serving several dependencies, chosen by kind. owner must be an AppComponent2
  * or every branch throws ClassCastException.
@@ -25,8 +27,8 @@ public final class ServiceProvider22 implements Provider9 {
                 return ((AppComponent2) this.owner).provideInteractor();
             // Every kind other than 0, 1 and 2 yields the environment, checked non-null first.
             default:
-                Environment2 environment = ((AppComponent2) this.owner).provideEnvironment();
-                EatsCommonUtils.requireNonNullComponent(environment);
+                Retrofit environment = ((AppComponent2) this.owner).provideEnvironment();
+                ComponentChecks.requireNonNullComponent(environment);
                 return environment;
         }
     }

@@ -23,23 +23,23 @@ public final class ServiceProvider25 implements Provider9 {
         switch(this.id) {
             case 0: {
                 UpdateUnreadNotificationsCounterUseCaseImpl unreadCounterUseCase = (UpdateUnreadNotificationsCounterUseCaseImpl)((AppComponent3)this.componentHolder).unreadCounterUseCaseProvider.get();
-                EatsCommonUtils.requireNonNullComponent(unreadCounterUseCase);
+                ComponentChecks.requireNonNullComponent(unreadCounterUseCase);
                 return unreadCounterUseCase;
             }
             case 1: {
                 UCFavoritesInteractorImpl favoritesInteractor = ((AppComponent3)this.componentHolder).getUserCollectionsInteractor();
-                EatsCommonUtils.requireNonNullComponent(favoritesInteractor);
+                ComponentChecks.requireNonNullComponent(favoritesInteractor);
                 return favoritesInteractor;
             }
             case 2: {
                 VpnBlockerManager vpnBlockerManager = (VpnBlockerManager)((AppComponent3)this.componentHolder).vpnBlockerManagerProvider.get();
-                EatsCommonUtils.requireNonNullComponent(vpnBlockerManager);
+                ComponentChecks.requireNonNullComponent(vpnBlockerManager);
                 return vpnBlockerManager;
             }
             // Every id other than 0–2 yields the WebViewScreenFactory.
             default: {
                 WebViewScreenFactory webViewScreenFactory = ((AppComponent3)this.componentHolder).getWebViewScreenFactory();
-                EatsCommonUtils.requireNonNullComponent(webViewScreenFactory);
+                ComponentChecks.requireNonNullComponent(webViewScreenFactory);
                 return webViewScreenFactory;
             }
         }

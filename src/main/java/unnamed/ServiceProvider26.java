@@ -18,25 +18,25 @@ public final class ServiceProvider26 implements Provider9 {
         switch (this.$kind) {
             case 0:
                 MapScopeDependency dependency = this.owner.mapScopeDependency();
-                EatsCommonUtils.requireNonNullComponent(dependency);
+                ComponentChecks.requireNonNullComponent(dependency);
                 return dependency;
             // Kinds 1, 2, 3 and the default branch are identical: each returns
             // owner.sharedFlowHolder().
             case 1:
                 SharedFlowHolder5 flowHolder = this.owner.sharedFlowHolder();
-                EatsCommonUtils.requireNonNullComponent(flowHolder);
+                ComponentChecks.requireNonNullComponent(flowHolder);
                 return flowHolder;
             case 2:
                 SharedFlowHolder5 flowHolder2 = this.owner.sharedFlowHolder();
-                EatsCommonUtils.requireNonNullComponent(flowHolder2);
+                ComponentChecks.requireNonNullComponent(flowHolder2);
                 return flowHolder2;
             case 3:
                 SharedFlowHolder5 flowHolder3 = this.owner.sharedFlowHolder();
-                EatsCommonUtils.requireNonNullComponent(flowHolder3);
+                ComponentChecks.requireNonNullComponent(flowHolder3);
                 return flowHolder3;
             default:
                 SharedFlowHolder5 flowHolder4 = this.owner.sharedFlowHolder();
-                EatsCommonUtils.requireNonNullComponent(flowHolder4);
+                ComponentChecks.requireNonNullComponent(flowHolder4);
                 return flowHolder4;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import ru.mimezo.client.address_change_suggestion.data.source.AddressConfirmationDialogService;
 import ru.yandex.eats.accept.data.AcceptGoalService;
 import ru.yandex.eats.b2b.corp_state.data.B2bService;
@@ -39,38 +40,38 @@ public final class ServiceProvider27 implements Provider6 {
     // service.
     switch (this.variant) {
       case 0:
-        return (AcceptGoalService) ((Environment2) this.serviceLocatorProvider.get()).createService(AcceptGoalService.class);
+        return (AcceptGoalService) ((Retrofit) this.serviceLocatorProvider.get()).create(AcceptGoalService.class);
       case 1:
-        AddressConfirmationDialogService addressConfirmationDialogService = (AddressConfirmationDialogService) ((Environment2) this.serviceLocatorProvider.get()).createService(AddressConfirmationDialogService.class);
+        AddressConfirmationDialogService addressConfirmationDialogService = (AddressConfirmationDialogService) ((Retrofit) this.serviceLocatorProvider.get()).create(AddressConfirmationDialogService.class);
         // Only this variant checks its result for null before returning it.
         Objects.requireNonNullFromProvides(addressConfirmationDialogService);
         return addressConfirmationDialogService;
       case 2:
-        return (UrlRequestService) ((Environment2) this.serviceLocatorProvider.get()).createService(UrlRequestService.class);
+        return (UrlRequestService) ((Retrofit) this.serviceLocatorProvider.get()).create(UrlRequestService.class);
       case 3:
-        return (B2bService) ((Environment2) this.serviceLocatorProvider.get()).createService(B2bService.class);
+        return (B2bService) ((Retrofit) this.serviceLocatorProvider.get()).create(B2bService.class);
       case 4:
-        return (FavouriteCategoryService) ((Environment2) this.serviceLocatorProvider.get()).createService(FavouriteCategoryService.class);
+        return (FavouriteCategoryService) ((Retrofit) this.serviceLocatorProvider.get()).create(FavouriteCategoryService.class);
       case 5:
-        return (MessengerService) ((Environment2) this.serviceLocatorProvider.get()).createService(MessengerService.class);
+        return (MessengerService) ((Retrofit) this.serviceLocatorProvider.get()).create(MessengerService.class);
       case 6:
-        return (NotificationsService) ((Environment2) this.serviceLocatorProvider.get()).createService(NotificationsService.class);
+        return (NotificationsService) ((Retrofit) this.serviceLocatorProvider.get()).create(NotificationsService.class);
       case 7:
-        return (OrderTrackingService) ((Environment2) this.serviceLocatorProvider.get()).createService(OrderTrackingService.class);
+        return (OrderTrackingService) ((Retrofit) this.serviceLocatorProvider.get()).create(OrderTrackingService.class);
       case 8:
-        return (PhoneValidationService) ((Environment2) this.serviceLocatorProvider.get()).createService(PhoneValidationService.class);
+        return (PhoneValidationService) ((Retrofit) this.serviceLocatorProvider.get()).create(PhoneValidationService.class);
       case 9:
-        return (PlaceLayoutService) ((Environment2) this.serviceLocatorProvider.get()).createService(PlaceLayoutService.class);
+        return (PlaceLayoutService) ((Retrofit) this.serviceLocatorProvider.get()).create(PlaceLayoutService.class);
       case 10:
-        return (PromoCodesService) ((Environment2) this.serviceLocatorProvider.get()).createService(PromoCodesService.class);
+        return (PromoCodesService) ((Retrofit) this.serviceLocatorProvider.get()).create(PromoCodesService.class);
       case 11:
-        return (RateProductService) ((Environment2) this.serviceLocatorProvider.get()).createService(RateProductService.class);
+        return (RateProductService) ((Retrofit) this.serviceLocatorProvider.get()).create(RateProductService.class);
       case 12:
-        return (ReferralInfoService) ((Environment2) this.serviceLocatorProvider.get()).createService(ReferralInfoService.class);
+        return (ReferralInfoService) ((Retrofit) this.serviceLocatorProvider.get()).create(ReferralInfoService.class);
       case 13:
-        return (RetailService) ((Environment2) this.serviceLocatorProvider.get()).createService(RetailService.class);
+        return (RetailService) ((Retrofit) this.serviceLocatorProvider.get()).create(RetailService.class);
       default:
-        return (StoriesService) ((Environment2) this.serviceLocatorProvider.get()).createService(StoriesService.class);
+        return (StoriesService) ((Retrofit) this.serviceLocatorProvider.get()).create(StoriesService.class);
     }
   }
 

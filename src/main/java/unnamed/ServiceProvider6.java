@@ -17,13 +17,13 @@ public final class ServiceProvider6 implements Provider9 {
             case 0:
                 {
                     ProvidedService service = (ProvidedService) ((ServiceComponentImpl) owner).providedServiceProvider.get();
-                    EatsCommonUtils.requireNonNullComponent(service);
+                    ComponentChecks.requireNonNullComponent(service);
                     return service;
                 }
             case 1:
                 {
                     SharedServiceApi api = (SharedServiceApi) ((ServiceComponentImpl) owner).sharedServiceProvider.get();
-                    EatsCommonUtils.requireNonNullComponent(api);
+                    ComponentChecks.requireNonNullComponent(api);
                     return api;
                 }
             default:
@@ -31,7 +31,7 @@ public final class ServiceProvider6 implements Provider9 {
                     // Reads the same sharedServiceProvider as case 1, but casts the result to the
                     // internal API type.
                     SharedServiceInternalApi internalApi = (SharedServiceInternalApi) ((ServiceComponentImpl) owner).sharedServiceProvider.get();
-                    EatsCommonUtils.requireNonNullComponent(internalApi);
+                    ComponentChecks.requireNonNullComponent(internalApi);
                     return internalApi;
                 }
         }

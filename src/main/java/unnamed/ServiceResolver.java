@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.collections.builders.MapBuilder;
 
 /**
@@ -22,13 +23,13 @@ public final class ServiceResolver implements Transformer4 {
             case 0:
                 // The debug code section class gets a fixed binder. Every other key goes to the
                 // resolver.
-                return obj.equals(KotlinClasses.of(DebugCodeSectionData.class)) ? DebugCodeSectionBinder.instance : ((ItemResolver) this.source).resolve(obj);
+                return obj.equals(Reflection.getOrCreateKotlinClass(DebugCodeSectionData.class)) ? DebugCodeSectionBinder.INSTANCE : ((ItemResolver) this.source).resolve(obj);
             case 1: {
                 // A key that is not a Class is looked up as null. Missing entries fall back to the
                 // empty delegate.
                 Class cls = obj instanceof Class ? (Class) obj : null;
                 IdentifiableAdapterItem item = (BookingStateAdapter) ((MapBuilder) this.source).get(cls);
-                return item == null ? EmptyItemDelegate.instance : item;
+                return item == null ? EmptyItemDelegate.INSTANCE : item;
             }
             case 2:
                 return (OnboardingCarouselDelegate) this.source;

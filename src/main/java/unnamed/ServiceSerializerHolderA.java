@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ServiceSerializerHolderA {
     public final KSerializer serializer() {
-        return PhoneCallSerializer2.instance;
+        return PhoneCallSerializer2.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ServiceSerializerHolderB {
     public final KSerializer serializer() {
-        return OnboardingV2FooterButtonSerializer.instance;
+        return OnboardingV2FooterButtonSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ServiceSerializerHolderC {
     public final KSerializer serializer() {
-        return PlaceInfoSerializer.instance;
+        return PlaceInfoSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -16,7 +19,7 @@ public final class ServiceSpecific implements ActionDto {
 
     public static final ServiceSpecificCompanion Companion = new ServiceSpecificCompanion();
 
-    public static final LazyValue[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider183(8))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider183(8))};
 
     public final String type;
 
@@ -29,7 +32,7 @@ public final class ServiceSpecific implements ActionDto {
     public ServiceSpecific(String type, int seen, Map params) {
         // both fields are required in the serialized form
         if (3 != (seen & 3)) {
-            SerializationErrors.throwMissingFieldException(seen, 3, ServiceSpecificSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ServiceSpecificSerializer.INSTANCE.getDescriptor());
             // If the helper returns instead of throwing, this still stops construction.
             throw null;
         }

@@ -20,24 +20,24 @@ public final class ServiceSupplier implements ServiceSupplier2 {
                 PreferenceReader2 preferenceReaderE = this.dependencies.preferenceReader();
                 // Every branch passes its result through requireNonNullComponent before returning
                 // it.
-                EatsCommonUtils.requireNonNullComponent(preferenceReaderE);
+                ComponentChecks.requireNonNullComponent(preferenceReaderE);
                 return preferenceReaderE;
             case 1:
                 PreferenceReader2 preferenceReaderE2 = this.dependencies.preferenceReader();
-                EatsCommonUtils.requireNonNullComponent(preferenceReaderE2);
+                ComponentChecks.requireNonNullComponent(preferenceReaderE2);
                 return preferenceReaderE2;
             case 2:
                 PreferenceReader2 preferenceReaderE3 = this.dependencies.preferenceReader();
-                EatsCommonUtils.requireNonNullComponent(preferenceReaderE3);
+                ComponentChecks.requireNonNullComponent(preferenceReaderE3);
                 return preferenceReaderE3;
             case 3:
                 PreferenceReader2 preferenceReaderE4 = this.dependencies.preferenceReader();
-                EatsCommonUtils.requireNonNullComponent(preferenceReaderE4);
+                ComponentChecks.requireNonNullComponent(preferenceReaderE4);
                 return preferenceReaderE4;
             default:
                 // Reached by every variant outside 0 to 3, including negative values.
                 SharedPreferencesReader sharedPreferencesReaderP0 = this.dependencies.sharedPreferencesReader();
-                EatsCommonUtils.requireNonNullComponent(sharedPreferencesReaderP0);
+                ComponentChecks.requireNonNullComponent(sharedPreferencesReaderP0);
                 return sharedPreferencesReaderP0;
         }
     }

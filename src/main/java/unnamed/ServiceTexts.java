@@ -6,6 +6,7 @@ import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized form of the offer texts. Bits 0–8 of seen mark the nine required strings. Bits 9–11
@@ -31,7 +32,7 @@ public final class ServiceTexts {
                                                    null, 
                                                    null, 
                                                    null, 
-                                                   kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new OffersSetSerializerFactory(22)) };
+                                                   kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new OffersSetSerializerFactory(22)) };
     
     
     public final String subscriptionName;
@@ -89,10 +90,10 @@ if ((seen & 0x400) == 0) {
 else {
         this.fullPriceText = fullPriceText;
 }
-// When the bit is clear, customTexts comes from kotlin.collections.a.w() and the argument is
+// When the bit is clear, customTexts comes from kotlin.collections.MapsKt.emptyMap() and the argument is
 // ignored.
 if ((seen & 0x800) == 0) {
-        this.customTexts = kotlin.collections.a.w();
+        this.customTexts = kotlin.collections.MapsKt.emptyMap();
 }
 else {
         this.customTexts = customTexts;
@@ -119,73 +120,73 @@ else {
         
         
         String localSubscriptionName = serviceTexts.subscriptionName;
-    if (!CommonUiUtils.areObjectsEqual(this.subscriptionName, localSubscriptionName)) {
+    if (!Intrinsics.areEqual(this.subscriptionName, localSubscriptionName)) {
         return false;
 }
 
         
         String localButtonText = serviceTexts.buttonText;
-    if (!CommonUiUtils.areObjectsEqual(buttonText, localButtonText)) {
+    if (!Intrinsics.areEqual(buttonText, localButtonText)) {
         return false;
 }
 
         
         String localButtonTextWithDetails = serviceTexts.buttonTextWithDetails;
-    if (!CommonUiUtils.areObjectsEqual(buttonTextWithDetails, localButtonTextWithDetails)) {
+    if (!Intrinsics.areEqual(buttonTextWithDetails, localButtonTextWithDetails)) {
         return false;
 }
 
         
         String localCombinedIntroductoryText = serviceTexts.combinedIntroductoryText;
-    if (!CommonUiUtils.areObjectsEqual(combinedIntroductoryText, localCombinedIntroductoryText)) {
+    if (!Intrinsics.areEqual(combinedIntroductoryText, localCombinedIntroductoryText)) {
         return false;
 }
 
         
         String localCombinedPriceText = serviceTexts.combinedPriceText;
-    if (!CommonUiUtils.areObjectsEqual(combinedPriceText, localCombinedPriceText)) {
+    if (!Intrinsics.areEqual(combinedPriceText, localCombinedPriceText)) {
         return false;
 }
 
         
         String localCombinedFullOfferText = serviceTexts.combinedFullOfferText;
-    if (!CommonUiUtils.areObjectsEqual(combinedFullOfferText, localCombinedFullOfferText)) {
+    if (!Intrinsics.areEqual(combinedFullOfferText, localCombinedFullOfferText)) {
         return false;
 }
 
         
         String localPriceInMonth = serviceTexts.priceInMonth;
-    if (!CommonUiUtils.areObjectsEqual(priceInMonth, localPriceInMonth)) {
+    if (!Intrinsics.areEqual(priceInMonth, localPriceInMonth)) {
         return false;
 }
 
         
         String localCommonPrice = serviceTexts.commonPrice;
-    if (!CommonUiUtils.areObjectsEqual(commonPrice, localCommonPrice)) {
+    if (!Intrinsics.areEqual(commonPrice, localCommonPrice)) {
         return false;
 }
 
         
         String localCurrencySymbol = serviceTexts.currencySymbol;
-    if (!CommonUiUtils.areObjectsEqual(currencySymbol, localCurrencySymbol)) {
+    if (!Intrinsics.areEqual(currencySymbol, localCurrencySymbol)) {
         return false;
 }
 
         
         String localDiscountPercent = serviceTexts.discountPercent;
-    if (!CommonUiUtils.areObjectsEqual(discountPercent, localDiscountPercent)) {
+    if (!Intrinsics.areEqual(discountPercent, localDiscountPercent)) {
         return false;
 }
 
         
         String localFullPriceText = serviceTexts.fullPriceText;
-    if (!CommonUiUtils.areObjectsEqual(fullPriceText, localFullPriceText)) {
+    if (!Intrinsics.areEqual(fullPriceText, localFullPriceText)) {
         return false;
 }
 
         
         Map localCustomTexts = serviceTexts.customTexts;
-    if (!CommonUiUtils.areObjectsEqual(customTexts, localCustomTexts)) {
+    if (!Intrinsics.areEqual(customTexts, localCustomTexts)) {
         return false;
 }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 import com.sysatia.api.entities.YBProduct;
-import com.yandex.bank.sdk.common.entities.SessionEntity$Action;
-import com.yandex.bank.sdk.common.entities.SessionEntity$ActionReason;
+import com.yandex.bank.sdk.common.entities.SessionEntity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable session snapshot with value equality over all eleven fields. sessionUUID and action
@@ -14,22 +14,22 @@ import java.util.List;
 public final class SessionEntity {
     public final String sessionUUID;
     public final String yandexUid;
-    public final SessionEntity$Action action;
+    public final SessionEntity.Action action;
     public final String deeplink;
     public final String supportUrl;
     public final String startLandingUrl;
     public final Object applications;
     public final String authorizationTrackId;
     public final Integer pinAttemptsLeft;
-    public final SessionEntity$ActionReason actionReason;
+    public final SessionEntity.ActionReason actionReason;
     public final YBProduct productToOpen;
 
     /**
      * applications is accepted as a List but stored, compared and hashed as a plain Object.
      */
-    public SessionEntity(String sessionUUID, String yandexUid, SessionEntity$Action action, String deeplink,
+    public SessionEntity(String sessionUUID, String yandexUid, SessionEntity.Action action, String deeplink,
             String supportUrl, String startLandingUrl, List applications, String authorizationTrackId,
-            Integer pinAttemptsLeft, SessionEntity$ActionReason actionReason, YBProduct productToOpen) {
+            Integer pinAttemptsLeft, SessionEntity.ActionReason actionReason, YBProduct productToOpen) {
         this.sessionUUID = sessionUUID;
         this.yandexUid = yandexUid;
         this.action = action;
@@ -48,7 +48,7 @@ public final class SessionEntity {
         // action, actionReason and productToOpen are compared by reference (==). Every other field
         // goes through CommonUiUtils.areObjectsEqual, except supportUrl, which calls equals on
         // this instance's value.
-        return this == obj ? true : !(obj instanceof SessionEntity) ? false : CommonUiUtils.areObjectsEqual(this.sessionUUID, ((SessionEntity) obj).sessionUUID) && CommonUiUtils.areObjectsEqual(this.yandexUid, ((SessionEntity) obj).yandexUid) && this.action == ((SessionEntity) obj).action && CommonUiUtils.areObjectsEqual(this.deeplink, ((SessionEntity) obj).deeplink) && this.supportUrl.equals(((SessionEntity) obj).supportUrl) && CommonUiUtils.areObjectsEqual(this.startLandingUrl, ((SessionEntity) obj).startLandingUrl) && CommonUiUtils.areObjectsEqual(this.applications, ((SessionEntity) obj).applications) && CommonUiUtils.areObjectsEqual(this.authorizationTrackId, ((SessionEntity) obj).authorizationTrackId) && CommonUiUtils.areObjectsEqual(this.pinAttemptsLeft, ((SessionEntity) obj).pinAttemptsLeft) && this.actionReason == ((SessionEntity) obj).actionReason && this.productToOpen == ((SessionEntity) obj).productToOpen;
+        return this == obj ? true : !(obj instanceof SessionEntity) ? false : Intrinsics.areEqual(this.sessionUUID, ((SessionEntity) obj).sessionUUID) && Intrinsics.areEqual(this.yandexUid, ((SessionEntity) obj).yandexUid) && this.action == ((SessionEntity) obj).action && Intrinsics.areEqual(this.deeplink, ((SessionEntity) obj).deeplink) && this.supportUrl.equals(((SessionEntity) obj).supportUrl) && Intrinsics.areEqual(this.startLandingUrl, ((SessionEntity) obj).startLandingUrl) && Intrinsics.areEqual(this.applications, ((SessionEntity) obj).applications) && Intrinsics.areEqual(this.authorizationTrackId, ((SessionEntity) obj).authorizationTrackId) && Intrinsics.areEqual(this.pinAttemptsLeft, ((SessionEntity) obj).pinAttemptsLeft) && this.actionReason == ((SessionEntity) obj).actionReason && this.productToOpen == ((SessionEntity) obj).productToOpen;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class SessionEntity {
         int iHashCode3 = (iC2 + (str4 == null ? 0 : str4.hashCode())) * 31;
         Integer num = this.pinAttemptsLeft;
         int iHashCode4 = (iHashCode3 + (num == null ? 0 : num.hashCode())) * 31;
-        SessionEntity$ActionReason actionReason = this.actionReason;
+        SessionEntity.ActionReason actionReason = this.actionReason;
         int iHashCode5 = (iHashCode4 + (actionReason == null ? 0 : actionReason.hashCode())) * 31;
         YBProduct yBProduct = this.productToOpen;
         return iHashCode5 + (yBProduct != null ? yBProduct.hashCode() : 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -33,7 +35,7 @@ public final class SessionSentEventsSerializer implements GeneratedSerializer {
         Lazy[] childSerializers = SessionSentEvents.childSerializers;
         // Must follow descriptor order: the string serializer for index 0, then the lazily created
         // set serializer for index 1.
-        return new KSerializer[]{StringValueSerializer.instance, (KSerializer) childSerializers[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue()};
     }
 
     public Object deserialize(Decoder decoder2) {
@@ -85,6 +87,6 @@ public final class SessionSentEventsSerializer implements GeneratedSerializer {
     }
 
     public KSerializer[] typeParametersSerializers() {
-        return SerializerConstants.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

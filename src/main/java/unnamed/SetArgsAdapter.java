@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo3.api.json.JsonReader$Token;
-
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 
@@ -24,7 +22,7 @@ public final class SetArgsAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonValueWriter writer, com.apollographql.apollo3.api.c adapters, Object obj) {
+    public final void writeTo(JsonValueWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object obj) {
         InSetPredicate predicate = (InSetPredicate) obj;
         writer.name("argName");
         ValueAdapter stringAdapter = SharedFactories.create;
@@ -50,7 +48,7 @@ public final class SetArgsAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c adapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
         List stringSet = null;
         String argName = null;
         List intSet = null;
@@ -66,7 +64,7 @@ public final class SetArgsAdapter implements SerializedDataAccessor {
                 Object value;
                 // An explicit JSON null is skipped and stored as null rather than passed to the
                 // list adapter.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
@@ -78,7 +76,7 @@ public final class SetArgsAdapter implements SerializedDataAccessor {
             } else {
                 ListValueAdapter stringListAdapter = new ListValueAdapter(SharedFactories.create);
                 Object value;
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetComposingTextCommand implements EditCommand {
     public final AnnotatedString composingText;
@@ -62,7 +63,7 @@ public final class SetComposingTextCommand implements EditCommand {
         SetComposingTextCommand otherCmd = (SetComposingTextCommand) other;
         String thatText = otherCmd.composingText.text;
 
-        if (!CommonUiUtils.areObjectsEqual(thisText, thatText)) return false;
+        if (!Intrinsics.areEqual(thisText, thatText)) return false;
         if (newCursorPosition != otherCmd.newCursorPosition) return false;
         return true;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.yandex.messaging.analytics.OrganizationChangeReporter$ChangeType;
+import com.yandex.messaging.analytics.OrganizationChangeReporter;
 import com.yandex.messaging.analytics.OrganizationChangeSource;
 import com.yandex.messaging.data.ChatDataStore;
 
@@ -28,6 +28,6 @@ public final class SetCurrentOrganizationAction extends BaseChatRequest {
         Long previousOrgId = chatDataStore.getCurrentOrgId();
         chatDataStore.preferences.edit().putLong("user_current_org_id", this.orgId).apply();
         OrganizationTracker organizationTracker = this.reporter;
-        organizationTracker.onOrganizationChanged(previousOrgId, this.orgId, OrganizationChangeReporter$ChangeType.ByUser, this.source);
+        organizationTracker.onOrganizationChanged(previousOrgId, this.orgId, OrganizationChangeReporter.ChangeType.ByUser, this.source);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SetGlobalDivVariablesAction extends BaseAction4 {
@@ -34,7 +35,7 @@ public final class SetGlobalDivVariablesAction extends BaseAction4 {
         }
         SetGlobalDivVariablesAction otherAction = (SetGlobalDivVariablesAction) other;
 
-        if (!CommonUiUtils.areObjectsEqual(variables, otherAction.variables)) {
+        if (!Intrinsics.areEqual(variables, otherAction.variables)) {
             return false;
         }
         return replaceExisting == otherAction.replaceExisting;

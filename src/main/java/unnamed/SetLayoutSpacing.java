@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -44,7 +46,7 @@ public abstract class SetLayoutSpacing {
         androidx.compose.runtime.internal.ComposableLambdaImpl content;
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the "unchanged" bit of all five slots. Composition
         // is skipped only when each of them reads unchanged.
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((i4 & 9363) != 9362, i4 & 1)) {
             content = ComposeSection2.defaultContent;
             float screenWidth = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
             // The measure policy is rebuilt when items, itemContent, i or the screen width change.
@@ -65,7 +67,7 @@ public abstract class SetLayoutSpacing {
             // defaultContent is passed.
             content = extraContent;
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.trackedInstance = new ComposeLambda15(items, i, modifier, content, itemContent, i2);
         }

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a star flag change to one message in local storage, then submits it through the client.
@@ -38,7 +39,7 @@ public final class SetMessageFlagRequest extends BaseChatTask {
             SetMessageFlagRequest setMessageFlagRequest = (SetMessageFlagRequest) cancellableRequest;
             // Requests match on chat and message timestamp only. The starred value is not
             // compared, so an opposite toggle counts as the same request.
-            return CommonUiUtils.areObjectsEqual(setMessageFlagRequest.chatRequest, this.chatRequest) && setMessageFlagRequest.flagRequest.messageTimestamp == this.flagRequest.messageTimestamp;
+            return Intrinsics.areEqual(setMessageFlagRequest.chatRequest, this.chatRequest) && setMessageFlagRequest.flagRequest.messageTimestamp == this.flagRequest.messageTimestamp;
         }
         return false;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
-import com.sysatia.feature.card.internal.entities.SetCardStatusScreenEntity$SetResultState$StateType;
+import kotlin.jvm.internal.Intrinsics;
+import com.sysatia.feature.card.internal.entities.SetCardStatusScreenEntity;
 
 public final class SetResultState implements CardStatusScreenState {
-    public final SetCardStatusScreenEntity$SetResultState$StateType stateType;
+    public final SetCardStatusScreenEntity.SetResultState.StateType stateType;
 
     public final String title;
 
@@ -15,7 +16,7 @@ public final class SetResultState implements CardStatusScreenState {
 
     public final String closeAction;
 
-    public SetResultState(SetCardStatusScreenEntity$SetResultState$StateType stateType, String title, String subtitle, ButtonData primaryButton, ButtonData secondaryButton, String closeAction) {
+    public SetResultState(SetCardStatusScreenEntity.SetResultState.StateType stateType, String title, String subtitle, ButtonData primaryButton, ButtonData secondaryButton, String closeAction) {
         super();
         this.stateType = stateType;
         this.title = title;

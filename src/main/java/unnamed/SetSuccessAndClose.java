@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.b2b.cost_centers.presentation.model.CostCentersModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen effect carrying a cost-centers model; equality and hash depend only on that model.
@@ -22,7 +23,7 @@ public final class SetSuccessAndClose implements ScreenEffect {
             return false;
         }
         SetSuccessAndClose setSuccessAndClose = (SetSuccessAndClose) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.model, setSuccessAndClose.model)) {
+        if (!Intrinsics.areEqual(this.model, setSuccessAndClose.model)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetUri extends JsonWriterUtils {
 
@@ -15,7 +16,7 @@ public final class SetUri extends JsonWriterUtils {
         Uri uri = this.uri;
         // The uri is assigned and sizeCalculator invoked only when the value changes. Setting the
         // same uri again does nothing.
-        if (!CommonUiUtils.areObjectsEqual(baseImageRequest.uri, uri)) {
+        if (!Intrinsics.areEqual(baseImageRequest.uri, uri)) {
             baseImageRequest.uri = uri;
             baseImageRequest.sizeCalculator.invoke(uri);
         }

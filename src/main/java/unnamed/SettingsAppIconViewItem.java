@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable view item for an app icon setting. getKey supplies the Keyed2 key, and equals and
@@ -31,23 +32,23 @@ public final class SettingsAppIconViewItem implements Keyed2 {
          }
 
          SettingsAppIconViewItem item = (SettingsAppIconViewItem)other;
-         if(!CommonUiUtils.areObjectsEqual(this.key, item.key)) {
+         if(!Intrinsics.areEqual(this.key, item.key)) {
             return false;
          }
 
-         if(!CommonUiUtils.areObjectsEqual(this.title, item.title)) {
+         if(!Intrinsics.areEqual(this.title, item.title)) {
             return false;
          }
 
-         if(!CommonUiUtils.areObjectsEqual(this.description, item.description)) {
+         if(!Intrinsics.areEqual(this.description, item.description)) {
             return false;
          }
 
-         if(!CommonUiUtils.areObjectsEqual(this.image, item.image)) {
+         if(!Intrinsics.areEqual(this.image, item.image)) {
             return false;
          }
 
-         if(!CommonUiUtils.areObjectsEqual(this.action, item.action)) {
+         if(!Intrinsics.areEqual(this.action, item.action)) {
             return false;
          }
       }

@@ -31,7 +31,7 @@ public final class SettingsCallbackAdapter implements Function1 {
                     throw new NoWhenBranchMatchedException();
                 }
                 this.navigator.close();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 1:
                 // Creating and editing a folder both go through openReactions, while folder
                 // settings use openFileChooser. Any other request, or null, throws.
@@ -48,7 +48,7 @@ public final class SettingsCallbackAdapter implements Function1 {
                     }
                     messengerNavigator.openFileChooser(((OpenFoldersSettings) request).args);
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 2:
                 return FoldersSettingsFragment.access$init$lambda$9(this.navigator, (FoldersSettingsEvent) obj);
             case 3:
@@ -56,7 +56,7 @@ public final class SettingsCallbackAdapter implements Function1 {
                     throw new NoWhenBranchMatchedException();
                 }
                 this.navigator.close();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             default:
                 return SettingsComposeFragment.handleScreenEvent(this.navigator, (SettingsScreenEvent) obj);
         }

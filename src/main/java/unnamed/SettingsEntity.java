@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * description may be null. title and categories are expected to be non-null.
@@ -22,7 +23,7 @@ public final class SettingsEntity {
      */
     public final boolean hasSpoilerSettingsCategory() {
         for (CategoryEntity category : categories) {
-            if (CommonUiUtils.areObjectsEqual(category.key, "spoiler_settings_category")) {
+            if (Intrinsics.areEqual(category.key, "spoiler_settings_category")) {
                 return true;
             }
         }
@@ -38,7 +39,7 @@ public final class SettingsEntity {
             return false;
         }
         SettingsEntity settingsEntity = (SettingsEntity) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, settingsEntity.title) || !CommonUiUtils.areObjectsEqual(this.description, settingsEntity.description) || !CommonUiUtils.areObjectsEqual(this.categories, settingsEntity.categories)) {
+        if (!Intrinsics.areEqual(this.title, settingsEntity.title) || !Intrinsics.areEqual(this.description, settingsEntity.description) || !Intrinsics.areEqual(this.categories, settingsEntity.categories)) {
             return false;
         }
         return true;

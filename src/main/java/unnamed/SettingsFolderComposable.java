@@ -8,6 +8,7 @@ import com.yandex.messaging.ui.settings.folder.FoldersSettingsContentKt;
 import com.yandex.messaging.ui.settings.folder.addChat.AddChatContentKt;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class draws four rows picked by variant: 0 ChatRow, 1 FolderRow, 2 CreateFolderItem, any
@@ -42,7 +43,7 @@ public final class SettingsFolderComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = UnitValue.instance;
         boolean selected = this.selected;
         Modifier modifier = this.modifier;
         Function0 onClick = this.onClick;
@@ -50,17 +51,17 @@ public final class SettingsFolderComposable implements Function2 {
         ComposeContext composer = (ComposeContext) obj;
         switch (this.variant) {
             case 0:
-                AddChatContentKt.ChatRow(ComposeFlags.update(1), composer, modifier, onClick, selected);
+                AddChatContentKt.ChatRow(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, onClick, selected);
                 return unit;
             case 1:
-                AddChatContentKt.FolderRow(ComposeFlags.update(1), composer, modifier, onClick, selected);
+                AddChatContentKt.FolderRow(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, onClick, selected);
                 return unit;
             case 2:
-                FoldersSettingsContentKt.CreateFolderItem(ComposeFlags.update(1), composer, modifier, onClick, selected);
+                FoldersSettingsContentKt.CreateFolderItem(RecomposeScopeImplKt.updateChangedFlags(1), composer, modifier, onClick, selected);
                 return unit;
             default:
                 // Only the default branch passes 24577 to update. The other branches pass 1.
-                int flags = ComposeFlags.update(24577);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(24577);
                 androidx.compose.runtime.internal.ComposableLambdaImpl lambda = ComposableSingletons$PlaceCardCustomViewArrangementComposableKt.contentLambda;
                 ComposableBlock2.render(flags, composer, modifier, onClick, selected);
                 return unit;

@@ -2,7 +2,8 @@ package unnamed;
 
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.text.Text;
-import com.sysatia.feature.settings.api.domain.SettingsItemEntity$Type;
+import com.sysatia.feature.settings.api.domain.SettingsItemEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable settings row whose equality and hash cover every field.
@@ -11,7 +12,7 @@ public final class SettingsItem {
 
     public final String key;
 
-    public final SettingsItemEntity$Type type;
+    public final SettingsItemEntity.Type type;
 
     public final Text title;
 
@@ -32,7 +33,7 @@ public final class SettingsItem {
     public final String analyticAction;
 
     public SettingsItem(String key,
-                        SettingsItemEntity$Type type, Text title,
+                        SettingsItemEntity.Type type, Text title,
                         Text description, ColorModel descriptionColorModel,
                         boolean enabled, boolean checked,
                         String action, ImageModel image,
@@ -53,7 +54,7 @@ public final class SettingsItem {
 
     // Bits of mask select which arguments fall back to their defaults.
     public SettingsItem(String key,
-                        SettingsItemEntity$Type type, Text title,
+                        SettingsItemEntity.Type type, Text title,
                         Text description, ColorModel descriptionColorModel,
                         boolean enabled, boolean checked,
                         String action, ImageModel image,
@@ -75,7 +76,7 @@ public final class SettingsItem {
      */
     public static SettingsItem copy$default(SettingsItem item, Text title, boolean enabled, boolean checked, String action, int mask) {
         String key = item.key;
-        SettingsItemEntity$Type type = item.type;
+        SettingsItemEntity.Type type = item.type;
         Text newTitle = (mask & 4) != 0 ? item.title : title;
         Text description = item.description;
         ColorModel descriptionColorModel = item.descriptionColorModel;
@@ -97,8 +98,8 @@ public final class SettingsItem {
                 SettingsItem item = (SettingsItem)other;
                 // type is compared by reference. All other reference fields go through
                 // CommonUiUtils.areObjectsEqual.
-                if (CommonUiUtils.areObjectsEqual(this.key, item.key) && this.type == item.type && CommonUiUtils.areObjectsEqual(this.title, item.title) && CommonUiUtils.areObjectsEqual(this.description, item.description) && CommonUiUtils.areObjectsEqual(this.descriptionColorModel, item.descriptionColorModel) && this.enabled == item.enabled && this.checked == item.checked && CommonUiUtils.areObjectsEqual(this.action, item.action)
-                        && CommonUiUtils.areObjectsEqual(this.image, item.image) && CommonUiUtils.areObjectsEqual(this.payload, item.payload) && CommonUiUtils.areObjectsEqual(this.analyticAction, item.analyticAction)) {
+                if (Intrinsics.areEqual(this.key, item.key) && this.type == item.type && Intrinsics.areEqual(this.title, item.title) && Intrinsics.areEqual(this.description, item.description) && Intrinsics.areEqual(this.descriptionColorModel, item.descriptionColorModel) && this.enabled == item.enabled && this.checked == item.checked && Intrinsics.areEqual(this.action, item.action)
+                        && Intrinsics.areEqual(this.image, item.image) && Intrinsics.areEqual(this.payload, item.payload) && Intrinsics.areEqual(this.analyticAction, item.analyticAction)) {
                     return true;
                 }
             }

@@ -22,7 +22,7 @@ public abstract class SettingsMapper {
         ArrayList<CategoryEntity> categories = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryDtos, 10));
         for (SettingsCategoryDto categoryDto : categoryDtos) {
             String key = categoryDto.getKey();
-            Text.Constant categoryTitle = TextFactory.constant(Text.Companion, categoryDto.getTitle());
+            Text.Constant categoryTitle = Text.Companion.constant(categoryDto.getTitle());
             Iterable<SettingDto> settingDtos = (Iterable) categoryDto.getSettings();
             // Settings that cannot be mapped are skipped
             ArrayList<SettingItem> items = new ArrayList<>();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.eats_promotions.shared_data.data.model.GameTypeDto;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SettingsRequestDto {
@@ -22,7 +24,7 @@ public final class SettingsRequestDto {
         SerializerHolder13 serializerHolder13 = new SerializerHolder13();
         Companion = serializerHolder13;
         childSerializers = new Lazy[]{
-                kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ClientConfigBuilder(9)),
+                kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ClientConfigBuilder(9)),
                 null
         };
     }
@@ -34,7 +36,7 @@ public final class SettingsRequestDto {
      */
     public SettingsRequestDto(int i, String orderNumber, GameTypeDto gameType) {
         if (1 != (i & 1)) {
-            SerializationUtils.throwMissingField(i, 1, SettingsRequestDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SettingsRequestDtoSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns. It raises NullPointerException.
             throw null;
         }
@@ -60,7 +62,7 @@ public final class SettingsRequestDto {
             return false;
         }
         SettingsRequestDto cfa = (SettingsRequestDto) obj;
-        return this.gameType == cfa.gameType && CommonUiUtils.areObjectsEqual(this.orderNumber, cfa.orderNumber);
+        return this.gameType == cfa.gameType && Intrinsics.areEqual(this.orderNumber, cfa.orderNumber);
     }
 
     @Override

@@ -36,13 +36,13 @@ public final class SettingsRequestDtoSerializer implements GeneratedSerializer {
     }
 
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) SettingsRequestDto.serializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) SettingsRequestDto.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     public final Object deserialize(Decoder decoder2) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder decoder3 = decoder2.beginStructure(descriptor2);
-        Lazy[] lazy2Arr = SettingsRequestDto.serializers;
+        Lazy[] lazy2Arr = SettingsRequestDto.childSerializers;
         GameTypeDto gameTypeDto = null;
         String str = null;
         int i2 = 0;
@@ -77,7 +77,7 @@ public final class SettingsRequestDtoSerializer implements GeneratedSerializer {
         SettingsRequestDto settingsRequestDto = (SettingsRequestDto) obj;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder writer = encoder.beginStructure(descriptor2);
-        writer.encodeSerializableElement(descriptor2, 0, (KSerializer) SettingsRequestDto.serializers[0].getValue(), settingsRequestDto.gameType);
+        writer.encodeSerializableElement(descriptor2, 0, (KSerializer) SettingsRequestDto.childSerializers[0].getValue(), settingsRequestDto.gameType);
         boolean writeAll = writer.shouldEncodeElementDefault(descriptor2, 1);
         String orderNumber = settingsRequestDto.orderNumber;
         // A null order number is skipped unless the writer asks for every field.

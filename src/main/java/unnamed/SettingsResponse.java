@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SettingsResponse {
@@ -20,7 +22,7 @@ public final class SettingsResponse {
         // Entries follow field order, and only positions 1 and 2 (rewardDto, gameParameters) hold
         // lazily built serializers. In PUBLICATION mode, racing threads may each run the builder,
         // but only the first published result is kept.
-        childSerializers = new LazyRef[]{null, kotlin.a.a(mode, new ClientConfigBuilder(10)), kotlin.a.a(mode, new ClientConfigBuilder(11)), null, null};
+        childSerializers = new LazyRef[]{null, kotlin.LazyKt.lazy(mode, new ClientConfigBuilder(10)), kotlin.LazyKt.lazy(mode, new ClientConfigBuilder(11)), null, null};
     }
 
     // i is the bit mask of fields present in the serialized form; the first three are required.
@@ -28,7 +30,7 @@ public final class SettingsResponse {
         // Example: i = 5 (binary 101) lacks bit 2, so gameParameters is missing and construction
         // fails. Values of 7 or 15 pass.
         if (7 != (i & 7)) {
-            SerializationUtils.throwMissingField(i, 7, SettingsResponseDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, SettingsResponseDtoSerializer.INSTANCE.getDescriptor());
             // The helper is expected to throw. If it returns, throw null still ends construction
             // with a NullPointerException, so the final fields are never left unassigned.
             throw null;
@@ -60,11 +62,11 @@ public final class SettingsResponse {
             return false;
         }
         SettingsResponse settingsResponse = (SettingsResponse) other;
-        return CommonUiUtils.areObjectsEqual(this.gameId, settingsResponse.gameId)
-                && CommonUiUtils.areObjectsEqual(this.rewardDto, settingsResponse.rewardDto)
-                && CommonUiUtils.areObjectsEqual(this.gameParameters, settingsResponse.gameParameters)
-                && CommonUiUtils.areObjectsEqual(this.gameSessionId, settingsResponse.gameSessionId)
-                && CommonUiUtils.areObjectsEqual(this.rewardContextId, settingsResponse.rewardContextId);
+        return Intrinsics.areEqual(this.gameId, settingsResponse.gameId)
+                && Intrinsics.areEqual(this.rewardDto, settingsResponse.rewardDto)
+                && Intrinsics.areEqual(this.gameParameters, settingsResponse.gameParameters)
+                && Intrinsics.areEqual(this.gameSessionId, settingsResponse.gameSessionId)
+                && Intrinsics.areEqual(this.rewardContextId, settingsResponse.rewardContextId);
     }
 
     @Override

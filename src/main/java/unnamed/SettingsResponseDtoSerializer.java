@@ -102,10 +102,10 @@ public final class SettingsResponseDtoSerializer implements GeneratedSerializer 
         structureEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializerLazies[2].getValue(), settingsResponseDto.gameParameters);
         // Optional fields are written only when forced or when they hold a value.
         if (structureEncoder.E() || settingsResponseDto.gameSessionId != null) {
-            structureEncoder.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, settingsResponseDto.gameSessionId);
+            structureEncoder.encodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, settingsResponseDto.gameSessionId);
         }
         if (structureEncoder.E() || settingsResponseDto.rewardContextId != null) {
-            structureEncoder.decodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, settingsResponseDto.rewardContextId);
+            structureEncoder.encodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, settingsResponseDto.rewardContextId);
         }
         structureEncoder.endStructure(serialDescriptor);
     }

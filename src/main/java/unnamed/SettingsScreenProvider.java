@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.sysatia.core.navigation.cicerone.OpenScreenRequirement;
 import com.sysatia.core.navigation.cicerone.androidx.FragmentScreen;
-import com.sysatia.feature.settings.api.SettingsOpeningSource;
+import com.yandex.bank.feature.settings.api.SettingsOpeningSource;
 import com.sysatia.feature.settings.internal.domain.card.CardInteractor;
 import com.yandex.bank.feature.settings.internal.screens.settings.presentation.SettingsFragment;
 import com.yandex.bank.feature.settings.internal.screens.settings.presentation.SettingsScreenParams;

@@ -7,6 +7,6 @@ public final class SettingsSerializerProvider {
      * Every call returns the same shared CommunicationsBlockRequestSerializer instance.
      */
     public final KSerializer serializer() {
-        return CommunicationsBlockRequestSerializer.instance;
+        return CommunicationsBlockRequestSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.settings.api.data.SettingPropertyDto;
-import com.sysatia.feature.settings.api.domain.SettingsItemEntity$Type;
+import com.sysatia.feature.settings.api.domain.SettingsItemEntity;
 
 /**
  * Tables from ordinal to switch case number. Unlisted constants keep 0, which matches no case.
@@ -12,27 +12,27 @@ public abstract class SettingsTypeMappings {
     public static final int[] $SwitchMap$com$sysatia$feature$settings$api$data$SettingPropertyDto$Type;
 
     static {
-        int[] is = new int[SettingsItemEntity$Type.values().length];
+        int[] is = new int[SettingsItemEntity.Type.values().length];
         try {
-            is[SettingsItemEntity$Type.SWITCH.ordinal()] = 1;
+            is[SettingsItemEntity.Type.SWITCH.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[SettingsItemEntity$Type.GOTO.ordinal()] = 2;
+            is[SettingsItemEntity.Type.GOTO.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[SettingsItemEntity$Type.EDIT.ordinal()] = 3;
+            is[SettingsItemEntity.Type.EDIT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[SettingsItemEntity$Type.SOON.ordinal()] = 4;
+            is[SettingsItemEntity.Type.SOON.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is[SettingsItemEntity$Type.NONE.ordinal()] = 5;
+            is[SettingsItemEntity.Type.NONE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            is[SettingsItemEntity$Type.THEME.ordinal()] = 6;
+            is[SettingsItemEntity.Type.THEME.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            is[SettingsItemEntity$Type.APP_ICON.ordinal()] = 7;
+            is[SettingsItemEntity.Type.APP_ICON.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$sysatia$feature$settings$api$domain$SettingsItemEntity$Type = is;
         // Cases 1 to 5 use the same names in both tables. Case 6, however, is THEME in the first

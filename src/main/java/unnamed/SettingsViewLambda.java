@@ -39,7 +39,7 @@ public final class SettingsViewLambda implements Function1 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 
     public SettingsViewLambda(SettingsView view, final int switchId) {

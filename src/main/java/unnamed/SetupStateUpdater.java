@@ -14,6 +14,7 @@ import java.util.Iterator;
 import kotlin.Result;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback whose behavior depends on variant: 0 handles a validation result, 1 selects a payment
@@ -117,7 +118,7 @@ public final class SetupStateUpdater implements Function1 {
                                 break;
                             }
                             obj = methodIterator.next();
-                            if (CommonUiUtils.areObjectsEqual(((PaymentMethod4) obj).getId(), str)) {
+                            if (Intrinsics.areEqual(((PaymentMethod4) obj).getId(), str)) {
                                 break;
                             }
                         }
@@ -138,7 +139,7 @@ public final class SetupStateUpdater implements Function1 {
                         Iterator noticeIterator = savingsNoticeEntity.paymentMethods.iterator();
                         while (noticeIterator.hasNext()) {
                             Object next = noticeIterator.next();
-                            if (CommonUiUtils.areObjectsEqual(((PaymentMethod4) next).getId(), str)) {
+                            if (Intrinsics.areEqual(((PaymentMethod4) next).getId(), str)) {
                                 foundMethod = next;
                                 break;
                             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ShaderBrush extends MotionEventHandler {
 
@@ -50,7 +51,7 @@ public abstract class ShaderBrush extends MotionEventHandler {
 		if (!Color2.areEqual(currentColor, black)) {
 			androidPaint.setColor(black);
 		}
-		if (!CommonUiUtils.areObjectsEqual((Shader) androidPaint.shader, shaderHolder != null ? (Shader) shaderHolder.target : null)) {
+		if (!Intrinsics.areEqual((Shader) androidPaint.shader, shaderHolder != null ? (Shader) shaderHolder.target : null)) {
 			androidPaint.setShader(shaderHolder != null ? (Shader) shaderHolder.target : null);
 		}
 		// The paint stores alpha as 0..255, so it is scaled to 0..1 first; for example, 255

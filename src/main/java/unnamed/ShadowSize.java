@@ -25,7 +25,7 @@ public final class ShadowSize {
         if (!(object instanceof ShadowSize)) return false;
         ShadowSize other = (ShadowSize)object;
         // Both fields are compared through helper calls rather than ==.
-        if (!DimensionHolder.areEqual(this.radius, other.radius)) return false;
+        if (!DpValue2.areEqual(this.radius, other.radius)) return false;
         if (!CurveUtils.areEqual(this.offset, other.offset)) return false;
         return true;
     }
@@ -40,6 +40,6 @@ public final class ShadowSize {
     @Override
     public final String toString() {
         // The output is labelled EatsShadowSize, not ShadowSize.
-        return StringHelpers.concat("EatsShadowSize(radius=", DimensionHolder.format(this.radius), ", offset=", CurveUtils.format(this.offset), ")");
+        return StringHelpers.concat("EatsShadowSize(radius=", DpValue2.format(this.radius), ", offset=", CurveUtils.format(this.offset), ")");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShapeImageContent {
     public final float bottomLeftCornerRadius;
     public final float bottomRightCornerRadius;
@@ -33,7 +35,7 @@ public final class ShapeImageContent {
             return false;
         }
         ShapeImageContent shapeImageContent = (ShapeImageContent) obj;
-        return CommonUiUtils.areObjectsEqual(this.url, shapeImageContent.url) && Float.compare(this.topLeftCornerRadius, shapeImageContent.topLeftCornerRadius) == 0 && Float.compare(this.topRightCornerRadius, shapeImageContent.topRightCornerRadius) == 0 && Float.compare(this.bottomLeftCornerRadius, shapeImageContent.bottomLeftCornerRadius) == 0 && Float.compare(this.bottomRightCornerRadius, shapeImageContent.bottomRightCornerRadius) == 0;
+        return Intrinsics.areEqual(this.url, shapeImageContent.url) && Float.compare(this.topLeftCornerRadius, shapeImageContent.topLeftCornerRadius) == 0 && Float.compare(this.topRightCornerRadius, shapeImageContent.topRightCornerRadius) == 0 && Float.compare(this.bottomLeftCornerRadius, shapeImageContent.bottomLeftCornerRadius) == 0 && Float.compare(this.bottomRightCornerRadius, shapeImageContent.bottomRightCornerRadius) == 0;
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -29,7 +30,7 @@ public final class ShapeSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SerializerUtils.unwrapSerializer(ViShapeState.childSerializers[0])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ViShapeState.serializers[0])};
     }
 
     @Override
@@ -51,7 +52,7 @@ public final class ShapeSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder element = decoder.beginStructure(serialDescriptor);
-        KSerializer[] serializers = ViShapeState.childSerializers;
+        KSerializer[] serializers = ViShapeState.serializers;
         ViShapeValue viShapeValue = null;
         int i = 0;
         boolean z = true;
@@ -83,7 +84,7 @@ public final class ShapeSerializer implements GeneratedSerializer {
         ComposeUtils companion = ViShapeState.Companion;
         // A null value is left out unless the writer asks for every element to be written.
         if (writer.shouldEncodeElementDefault(serialDescriptor, 0) || state.value != null) {
-            writer.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) ViShapeState.childSerializers[0], state.value);
+            writer.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) ViShapeState.serializers[0], state.value);
         }
         writer.endStructure(serialDescriptor);
     }

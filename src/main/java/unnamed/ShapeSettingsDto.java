@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A serializable shape with one Corner per corner.
@@ -18,19 +20,19 @@ public final class ShapeSettingsDto {
      * published is kept.
      */
     public static final Lazy[] lazySerializers = {
-            kotlin.a.a(
+            kotlin.LazyKt.lazy(
                     LazyThreadSafetyMode.PUBLICATION,
                     new CornerSerializerInitializer(13)
             ),
-            kotlin.a.a(
+            kotlin.LazyKt.lazy(
                     LazyThreadSafetyMode.PUBLICATION,
                     new CornerSerializerInitializer(14)
             ),
-            kotlin.a.a(
+            kotlin.LazyKt.lazy(
                     LazyThreadSafetyMode.PUBLICATION,
                     new CornerSerializerInitializer(15)
             ),
-            kotlin.a.a(
+            kotlin.LazyKt.lazy(
                     LazyThreadSafetyMode.PUBLICATION,
                     new CornerSerializerInitializer(16)
             )
@@ -47,7 +49,7 @@ public final class ShapeSettingsDto {
     public ShapeSettingsDto(int seenFields, Corner leftTopCorner, Corner rightTopCorner, Corner leftBottomCorner, Corner rightBottomCorner) {
         // All four corners are required when deserializing.
         if (15 != (seenFields & 0xf)) {
-            SerializationErrors.throwMissingField(seenFields, 15, ShapeSettingsDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, ShapeSettingsDtoSerializer.INSTANCE.getDescriptor());
             // If the call above returns, this throws NullPointerException, so the object is never
             // built with missing fields.
             throw null;
@@ -78,16 +80,16 @@ public final class ShapeSettingsDto {
             return false;
         }
         ShapeSettingsDto that = (ShapeSettingsDto) other;
-        if (!CommonUiUtils.areObjectsEqual(this.leftTopCorner, that.leftTopCorner)) {
+        if (!Intrinsics.areEqual(this.leftTopCorner, that.leftTopCorner)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.rightTopCorner, that.rightTopCorner)) {
+        if (!Intrinsics.areEqual(this.rightTopCorner, that.rightTopCorner)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.leftBottomCorner, that.leftBottomCorner)) {
+        if (!Intrinsics.areEqual(this.leftBottomCorner, that.leftBottomCorner)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.rightBottomCorner, that.rightBottomCorner)) {
+        if (!Intrinsics.areEqual(this.rightBottomCorner, that.rightBottomCorner)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shape scale with five caller-supplied specs and three larger dimensions that the constructor
  * always takes from ShapeConstants.
@@ -40,14 +42,14 @@ public final class Shapes {
             return false;
         }
         Shapes otherShapes = (Shapes) other;
-        return CommonUiUtils.areObjectsEqual(this.extraSmall, otherShapes.extraSmall) &&
-                CommonUiUtils.areObjectsEqual(this.small, otherShapes.small) &&
-                CommonUiUtils.areObjectsEqual(this.medium, otherShapes.medium) &&
-                CommonUiUtils.areObjectsEqual(this.large, otherShapes.large) &&
-                CommonUiUtils.areObjectsEqual(this.extraLarge, otherShapes.extraLarge) &&
-                CommonUiUtils.areObjectsEqual(this.largeIncreased, otherShapes.largeIncreased) &&
-                CommonUiUtils.areObjectsEqual(this.extraLargeIncreased, otherShapes.extraLargeIncreased) &&
-                CommonUiUtils.areObjectsEqual(this.extraExtraLarge, otherShapes.extraExtraLarge);
+        return Intrinsics.areEqual(this.extraSmall, otherShapes.extraSmall) &&
+                Intrinsics.areEqual(this.small, otherShapes.small) &&
+                Intrinsics.areEqual(this.medium, otherShapes.medium) &&
+                Intrinsics.areEqual(this.large, otherShapes.large) &&
+                Intrinsics.areEqual(this.extraLarge, otherShapes.extraLarge) &&
+                Intrinsics.areEqual(this.largeIncreased, otherShapes.largeIncreased) &&
+                Intrinsics.areEqual(this.extraLargeIncreased, otherShapes.extraLargeIncreased) &&
+                Intrinsics.areEqual(this.extraExtraLarge, otherShapes.extraExtraLarge);
     }
 
     @Override

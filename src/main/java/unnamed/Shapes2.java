@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Shapes2 {
     public final Dimension2 small;
     public final Dimension2 medium;
@@ -23,7 +25,7 @@ public final class Shapes2 {
         if (this != obj) {
             if (obj instanceof Shapes2) {
                 Shapes2 shapes2 = (Shapes2) obj;
-                if (!CommonUiUtils.areObjectsEqual(this.small, shapes2.small) || !CommonUiUtils.areObjectsEqual(this.medium, shapes2.medium) || !CommonUiUtils.areObjectsEqual(this.large, shapes2.large)) {
+                if (!Intrinsics.areEqual(this.small, shapes2.small) || !Intrinsics.areEqual(this.medium, shapes2.medium) || !Intrinsics.areEqual(this.large, shapes2.large)) {
                     return false;
                 }
             } else {

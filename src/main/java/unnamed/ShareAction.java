@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ShareAction extends Action {
@@ -13,7 +14,7 @@ public final class ShareAction extends Action {
      * Slot 0 lazily builds the serializer for items in publication mode: racing first calls may
      * each build one, but all callers see a single value.
      */
-    public static final LazyValue[] serializers = new LazyValue[] { kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ClientConfigBuilder(20)) };
+    public static final LazyValue[] serializers = new LazyValue[] { kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ClientConfigBuilder(20)) };
     public final List items;
 
     public ShareAction(int mask, List list) {
@@ -37,7 +38,7 @@ public final class ShareAction extends Action {
             return false;
         }
         object = (ShareAction)object;
-        if (!CommonUiUtils.areEqual(this.items, ((ShareAction)object).items)) {
+        if (!Intrinsics.areEqual(this.items, ((ShareAction)object).items)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ShareData {
@@ -30,10 +31,10 @@ public final class ShareData {
       return false;
     }
     ShareData shareData = (ShareData) obj;
-    if (!CommonUiUtils.areObjectsEqual(this.type, shareData.type)) {
+    if (!Intrinsics.areEqual(this.type, shareData.type)) {
       return false;
     }
-    if (!CommonUiUtils.areObjectsEqual(this.data, shareData.data)) {
+    if (!Intrinsics.areEqual(this.data, shareData.data)) {
       return false;
     }
     return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -30,7 +32,7 @@ public final class ShareDataSerializer implements GeneratedSerializer {
   public final KSerializer[] childSerializers() {
     KSerializer[] serializers = new KSerializer[2];
     // Both elements are plain strings, so both slots share one serializer.
-    serializers[1] = serializers[0] = StringValueSerializer.INSTANCE;
+    serializers[1] = serializers[0] = StringSerializer.INSTANCE;
     return serializers;
   }
 
@@ -80,6 +82,6 @@ public final class ShareDataSerializer implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] typeParametersSerializers() {
-    return SerializerConstants.EMPTY_SERIALIZERS;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 }

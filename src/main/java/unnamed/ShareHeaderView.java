@@ -27,7 +27,7 @@ public final class ShareHeaderView {
         this.binding = sharingToolbarView;
         this.activity = activity;
         this.provider = stateHolder12;
-        this.animatedIcon = kotlin.a.b(new LazyInitializers(this, 28));
+        this.animatedIcon = kotlin.LazyKt.lazy(new LazyInitializers(this, 28));
         sharingToolbarView.iconView.setImageResource(MessagingDrawables.msg_logo_short);
         ShareHandler handler = sharingMessagingKey.handler;
         SendAction sendAction = handler.sendAction;

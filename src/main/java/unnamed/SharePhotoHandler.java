@@ -9,6 +9,7 @@ import android.webkit.MimeTypeMap;
 import java.io.File;
 import java.io.IOException;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches a share request only when it has more than one path segment, the first is "share_photo",
@@ -60,15 +61,15 @@ public final class SharePhotoHandler implements FileLocator {
             }
         }
 
-        if (CommonUiUtils.areObjectsEqual(picturesDirectory.getAbsolutePath(), path)) return true;
+        if (Intrinsics.areEqual(picturesDirectory.getAbsolutePath(), path)) return true;
 
         // A fixed Pictures subfolder is also accepted, whatever the app label is.
         final File pictures = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Acme");
-        if (CommonUiUtils.areObjectsEqual(pictures.getAbsolutePath(), path)) return true;
+        if (Intrinsics.areEqual(pictures.getAbsolutePath(), path)) return true;
 
         // The Downloads root itself is accepted, but none of its subfolders.
         final File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-        if (CommonUiUtils.areObjectsEqual(downloads.getAbsolutePath(), path)) return true;
+        if (Intrinsics.areEqual(downloads.getAbsolutePath(), path)) return true;
 
         return false;
     }

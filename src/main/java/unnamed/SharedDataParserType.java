@@ -96,7 +96,7 @@ public final class SharedDataParserType extends SharedDataParser {
                     Map content = jsonObject.w;
                     // A LinkedHashMap keeps the source key order, and each value gets the same
                     // conversion as the root element.
-                    Map linkedHashMap = new LinkedHashMap(kotlin.collections.a.E(content.size()));
+                    Map linkedHashMap = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(content.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) content.entrySet()) {
                         linkedHashMap.put(entry.getKey(), p8p.j((n8p) entry.getValue()));
                     }

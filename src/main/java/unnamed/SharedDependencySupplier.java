@@ -19,11 +19,11 @@ public final class SharedDependencySupplier implements Provider9 {
        switch(this.switching_field) {
            case 0:
                dependency = (SharedDependency) ((AppComponent3) this.component).sharedDependencyProvider.get();
-               EatsCommonUtils.requireNonNullComponent(dependency);
+               ComponentChecks.requireNonNullComponent(dependency);
                return dependency;
            default:
                dependency = (SharedDependency) ((AppComponent3) this.component).sharedDependencyProvider.get();
-               EatsCommonUtils.requireNonNullComponent(dependency);
+               ComponentChecks.requireNonNullComponent(dependency);
                return dependency;
        }
    }

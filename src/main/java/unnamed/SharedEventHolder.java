@@ -17,8 +17,8 @@ public final class SharedEventHolder {
         this.owner = collector;
         // Both flows are built with the same arguments. readonlyEvents wraps sharedEvents, not
         // mutableEvents.
-        this.mutableEvents = SharedFlowKt.MutableSharedFlow$default(1, 0, null, 6, null);
-        this.sharedEvents = SharedFlowKt.MutableSharedFlow$default(1, 0, null, 6, null);
+        this.mutableEvents = SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        this.sharedEvents = SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
         FlowDelegate delegate = new FlowDelegate(sharedEvents);
         this.readonlyEvents = delegate;

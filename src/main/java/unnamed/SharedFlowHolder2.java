@@ -7,7 +7,7 @@ public final class SharedFlowHolder2 {
     public final FlowDelegate flowWrapper;
 
     public SharedFlowHolder2() {
-        this.events = SharedFlowKt.MutableSharedFlow$default(0, 1, null, 5, null);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         // flowWrapper is built over this same events instance.
         this.flowWrapper = new FlowDelegate(events);
     }

@@ -25,6 +25,7 @@ import kotlin.collections.EmptyList;
 
 import ru.yandex.eats.cart_api.data.model.CartAutomaticUpsell$LiftUpOn;
 import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single class serves many interfaces. Only zza() branches on kind, and the other overrides
@@ -72,7 +73,7 @@ public final class SharedHandlers implements ObjectTransform, LottieValueParser,
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();
-                if (CommonUiUtils.areObjectsEqual(((CartAutomaticUpsell$LiftUpOn) obj).getJsonName(), cartUpsell.liftUpOn)) {
+                if (Intrinsics.areEqual(((CartAutomaticUpsell$LiftUpOn) obj).getJsonName(), cartUpsell.liftUpOn)) {
                     break;
                 }
             } else {
@@ -165,7 +166,7 @@ public final class SharedHandlers implements ObjectTransform, LottieValueParser,
         synchronized (this) {
             sdkComponent = sdkInstance;
             // A cached instance is reused only for the same token
-            if (sdkComponent != null && !CommonUiUtils.areObjectsEqual(sdkKey, token)) {
+            if (sdkComponent != null && !Intrinsics.areEqual(sdkKey, token)) {
                 sdkComponent = null;
             }
             if (sdkComponent == null) {
@@ -180,7 +181,7 @@ public final class SharedHandlers implements ObjectTransform, LottieValueParser,
 
     @Override
     public Map getVelocityContext(VelocityContextRequest request) {
-        return kotlin.collections.a.w();
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     @Override

@@ -60,6 +60,7 @@ import ru.yandex.eda_design.views.divider.EatsDividerType;
 import kotlinx.serialization.DeserializationStrategy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.internal.Intrinsics;
 
 abstract public class SharedHelpers2 {
     /**
@@ -318,7 +319,7 @@ abstract public class SharedHelpers2 {
         // Masking with 0x13 keeps bit 0 and each slot's "unchanged" bit. The body is skipped only
         // when the result is exactly 18 (16 + 2), meaning both arguments are unchanged and bit 0
         // is clear.
-        if (composer.shouldExecute(combinedFlags & 1, (combinedFlags & 0x13) != 18)) {
+        if (composer.shouldExecute((combinedFlags & 0x13) != 18, combinedFlags & 1)) {
 
             EmptyModifier combinedModifier = EmptyModifier.INSTANCE;
 
@@ -327,12 +328,12 @@ abstract public class SharedHelpers2 {
 
             int n1 = Long.hashCode(composer.compoundKeyHash);
 
-            CombinedMarker composerLocals = composer.currentLocals();
+            CombinedMarker composerLocals = composer.getCurrentCompositionLocalMap();
 
             Modifier combinedModifier1 =
                     androidx.compose.ui.b.c(composer, combinedModifier);
 
-            Function0 value9 = androidx.compose.ui.node.d.b;
+            Function0 value9 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             // Each node follows the same order. A node is created only while inserting, and
             // otherwise the existing one is reused. Then its measure policy, locals, key hash and
@@ -345,11 +346,11 @@ abstract public class SharedHelpers2 {
                 composer.useNode();
             }
 
-            SerializationUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, rowMeasurePolicy);
-            SerializationUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, composerLocals);
-            SerializationUtils.updateNodeIfInserting(composer, n1, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(composer, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, combinedModifier1);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerLocals);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), n1);
+            EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), combinedModifier1);
 
             ScrollState verticalAlignment =
                     RootChecks.CENTER_VERTICALLY;
@@ -359,7 +360,7 @@ abstract public class SharedHelpers2 {
 
             int n2 = Long.hashCode(composer.compoundKeyHash);
 
-            CombinedMarker composerLocals1 = composer.currentLocals();
+            CombinedMarker composerLocals1 = composer.getCurrentCompositionLocalMap();
 
             Modifier combinedModifier2 =
                     androidx.compose.ui.b.c(composer, combinedModifier);
@@ -372,10 +373,10 @@ abstract public class SharedHelpers2 {
                 composer.useNode();
             }
 
-            SerializationUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, rowMeasurePolicy1);
-            SerializationUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, composerLocals1);
-            TextFactory.updateNodeKeyHash(n2, composer, androidx.compose.ui.node.d.g, composer, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, combinedModifier2);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy1);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerLocals1);
+            TextFactory.updateNodeKeyHash(n2, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), combinedModifier2);
 
             androidx.compose.ui.graphics.painter.a vectorPainterResource =
                     SizeUnits.vectorPainterResource(item.iconRes, composer, 0);
@@ -393,7 +394,7 @@ abstract public class SharedHelpers2 {
 
             int n3 = Long.hashCode(composer.compoundKeyHash);
 
-            CombinedMarker composerLocals2 = composer.currentLocals();
+            CombinedMarker composerLocals2 = composer.getCurrentCompositionLocalMap();
 
             Modifier combinedModifier8 =
                     androidx.compose.ui.b.c(composer, combinedModifier5);
@@ -406,10 +407,10 @@ abstract public class SharedHelpers2 {
                 composer.useNode();
             }
 
-            SerializationUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, rowMeasurePolicy2);
-            SerializationUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, composerLocals2);
-            TextFactory.updateNodeKeyHash(n3, composer, androidx.compose.ui.node.d.g, composer, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, combinedModifier8);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy2);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerLocals2);
+            TextFactory.updateNodeKeyHash(n3, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), combinedModifier8);
 
             String string = ComposeUiHelpers2.getString2(composer, item.titleRes);
 
@@ -477,7 +478,7 @@ abstract public class SharedHelpers2 {
 
         // Mask 0x93 also covers the third slot at bits 7 and 8. The body is skipped only when
         // every tracked slot reports unchanged.
-        if (composer.shouldExecute(flag & 1, (flag & 0x93) != 0x92)) {
+        if (composer.shouldExecute((flag & 0x93) != 0x92, flag & 1)) {
 
             // The remembered measuring lambda is rebuilt only when borderWrapper's slot reports
             // changed (value 4) or nothing has been remembered yet. Changes to content alone do
@@ -526,7 +527,7 @@ abstract public class SharedHelpers2 {
                     : 16;
         }
 
-        if (composer.shouldExecute(flag & 1, (flag & 0x13) != 0x12)) {
+        if (composer.shouldExecute((flag & 0x13) != 0x12, flag & 1)) {
             Modifier combinedModifier =
                     TestTagKt.testTag(EatsComposablesKt.paddingAll(EmptyModifier.INSTANCE, 16), "MultiOrderInfoBottomSheet");
 
@@ -589,19 +590,19 @@ abstract public class SharedHelpers2 {
 
         // Five slots, one per parameter (4/2, 32/16, 256/128, 2048/1024, 16384/8192). The 0x2493
         // mask equals 0x2492 only when every parameter reports unchanged and bit 0 is clear.
-        if (composer.shouldExecute(combinedFlags & 1, (combinedFlags & 0x2493) != 0x2492)) {
+        if (composer.shouldExecute((combinedFlags & 0x2493) != 0x2492, combinedFlags & 1)) {
 
             ColumnMeasurePolicy rowMeasurePolicy =
                     StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP, RootChecks.START, composer, 0);
 
             int n1 = Long.hashCode(composer.compoundKeyHash);
 
-            CombinedMarker composerLocals = composer.currentLocals();
+            CombinedMarker composerLocals = composer.getCurrentCompositionLocalMap();
 
             Modifier combinedModifier =
                     androidx.compose.ui.b.c(composer, modifier);
 
-            Function0 value9 = androidx.compose.ui.node.d.b;
+            Function0 value9 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             composer.startReusableNode();
 
@@ -611,11 +612,11 @@ abstract public class SharedHelpers2 {
                 composer.useNode();
             }
 
-            SerializationUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, rowMeasurePolicy);
-            SerializationUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, composerLocals);
-            SerializationUtils.updateNodeIfInserting(composer, n1, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(composer, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, combinedModifier);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerLocals);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), n1);
+            EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), combinedModifier);
 
             if (title.length() > 0) {
                 composer.startReplaceGroup(333208637);
@@ -698,7 +699,7 @@ abstract public class SharedHelpers2 {
                 | (composer.hasChanged(themedPrice) ? 256 : 128)
                 | (composer.hasChangedInstance(onClick) ? 2048 : 1024);
 
-        if (composer.shouldExecute(flag & 1, (flag & 0x2493) != 0x2492)) {
+        if (composer.shouldExecute((flag & 0x2493) != 0x2492, flag & 1)) {
             // The boolean from BufferPool.pool selects the dark variants of both colours.
             boolean isDark = (Boolean) composer.consume(BufferPool.pool);
 
@@ -740,12 +741,12 @@ abstract public class SharedHelpers2 {
 
             int n1 = Long.hashCode(composer.compoundKeyHash);
 
-            CombinedMarker composerLocals = composer.currentLocals();
+            CombinedMarker composerLocals = composer.getCurrentCompositionLocalMap();
 
             Modifier combinedModifier2 =
                     androidx.compose.ui.b.c(composer, sizeModifier);
 
-            Function0 value9 = androidx.compose.ui.node.d.b;
+            Function0 value9 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             composer.startReusableNode();
 
@@ -755,11 +756,11 @@ abstract public class SharedHelpers2 {
                 composer.useNode();
             }
 
-            SerializationUtils.setNodeValue(composer, androidx.compose.ui.node.d.f, rowMeasurePolicy);
-            SerializationUtils.setNodeValue(composer, androidx.compose.ui.node.d.e, composerLocals);
-            SerializationUtils.updateNodeIfInserting(composer, n1, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(composer, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composer, androidx.compose.ui.node.d.d, combinedModifier2);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerLocals);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), n1);
+            EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), combinedModifier2);
 
             Modifier modifier1 =
                     ModifierUtils.wrapContent(EmptyModifier.INSTANCE, null, 3);
@@ -805,7 +806,7 @@ abstract public class SharedHelpers2 {
 
         for (Object value : (Iterable) availableMethods.getPaymentMethods()) {
             PaymentMethod paymentMethod = (PaymentMethod) value;
-            if (CommonUiUtils.areObjectsEqual(paymentMethod.getIdentifier(), identifier) ||
+            if (Intrinsics.areEqual(paymentMethod.getIdentifier(), identifier) ||
                     paymentMethod.getAliases().contains(identifier)) {
                 resultMethod = (PaymentMethod) value;
                 break;

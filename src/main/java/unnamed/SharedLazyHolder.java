@@ -12,6 +12,6 @@ public final class SharedLazyHolder {
      */
     public SharedLazyHolder(ActivityHost activityHost) {
         this.host = activityHost;
-        this.lazyDelegate = kotlin.a.b(new HostProvider(this, 20));
+        this.lazyDelegate = kotlin.LazyKt.lazy(new HostProvider(this, 20));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 /**
  * Builds its state from the interactor's state, this store's coroutine scope, the default sharing
  * mode and an empty-marker toolbar state.
@@ -9,7 +11,7 @@ public final class SharedPaymentState extends CloseableStore {
 
     public SharedPaymentState(com.yandex.plus.pay.ui.core.mobile.domain.PayUiStateInteractor state) {
         StateFlowAdapter stateIn = kotlinx.coroutines.flow.d.N(state.getState(),
-                CheckoutComposables.viewModelCoroutineScope(this), SharingConfig.defaultSharingMode,
+                ViewModelKt.getViewModelScope(this), SharingConfig.defaultSharingMode,
                 new PlusPayToolbarState(EmptyAvatarMarker.INSTANCE, EmptyMarker99.INSTANCE));
         this.state = stateIn;
     }

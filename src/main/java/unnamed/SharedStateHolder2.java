@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a shimmer spec and style with a state flow that starts at initialValue.
@@ -35,11 +36,11 @@ public final class SharedStateHolder2 {
             if (SharedStateHolder2.class == cls) {
                 SharedStateHolder2 o = (SharedStateHolder2) other;
 
-                if (!CommonUiUtils.areObjectsEqual(this.first, o.first)) {
+                if (!Intrinsics.areEqual(this.first, o.first)) {
                     return false;
                 }
 
-                if (!CommonUiUtils.areObjectsEqual(this.second, o.second)) {
+                if (!Intrinsics.areEqual(this.second, o.second)) {
                     return false;
                 }
 

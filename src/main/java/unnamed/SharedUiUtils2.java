@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import unnamed.CollectionUtils2;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -74,6 +76,7 @@ import ru.yandex.eats.favourite_category_impl.presentation.model.FavouriteCatego
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eats.palette.EatsColorsRef$Solid;
 import ru.yandex.eats.palette.EatsColorsRef$Token;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class SharedUiUtils2 implements SharedUtilsContract {
     public static final ItemComparator SOLID_TOKEN_FACTORY = new ItemComparator(23);
@@ -130,7 +133,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
                 keys.add(item);
             }
         }
-        int capacity = kotlin.collections.a.E(CollectionUtils2.sizeOrDefault(keys, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.sizeOrDefault(keys, 10));
         // The initial capacity is never below 16.
         Map values = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
 
@@ -474,7 +477,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
                     for (Class e : expected) {
                         int next = index + 1;
                         Class param = copy[index];
-                        result.add(Boolean.valueOf(KotlinClasses.of(e).equals(KotlinClasses.of(param)) || e.isAssignableFrom(param)));
+                        result.add(Boolean.valueOf(Reflection.getOrCreateKotlinClass(e).equals(Reflection.getOrCreateKotlinClass(param)) || e.isAssignableFrom(param)));
                         index = next;
                     }
 
@@ -907,9 +910,9 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
         Modifier resultModifier;
         // The body is skipped only when bit 0 is clear and every checked slot has its "same" bit.
         // 74898 is exactly that pattern under the 0x12493 mask.
-        if (composerImpl.shouldExecute(finalChanged & 1, (finalChanged & 0x12493) != 74898)) {
+        if (composerImpl.shouldExecute((finalChanged & 0x12493) != 74898, finalChanged & 1)) {
             Modifier companion = Modifier.Companion;
-            Modifier containerMod = ArcLengthTable.testTag(companion, "fav_cats_bs_screen");
+            Modifier containerMod = TestTagKt.testTag(companion, "fav_cats_bs_screen");
             Modifier filledMod = ModifierPadding.fillMaxWidth(containerMod, 1.0f);
             Modifier bg = ComponentHistogramsHolder.background(filledMod, ThemeColors.colors(composerImpl).backgroundPrimary(), SheetShapes.BACKGROUND);
 
@@ -917,24 +920,24 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
             VerticalLayoutPolicy rowPolicy = VerticalLayoutPolicies.create(Arrangements.COLUMN_ARRANGEMENT, cc, composerImpl, 0);
 
             int ctxHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap ctxLocals = composerImpl.currentLocals();
+            CompositionLocalMap ctxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier resolved = androidx.compose.ui.b.c(composerImpl, bg);
 
-            Function0 factory = androidx.compose.ui.node.d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) composerImpl.createNode(factory);
             else composerImpl.useNode();
 
-            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
-            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, ctxLocals);
-            NodeUpdates.updateNodeIfInserting(composerImpl, ctxHash, androidx.compose.ui.node.d.g);
-            NodeUpdates.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, resolved);
+            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ctxLocals);
+            NodeUpdates.updateNodeIfInserting(composerImpl, ctxHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdates.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), resolved);
 
             // Title
             TextStyleSpec titleStyle = AppUiUtils.typography(composerImpl).title();
             long titleColor = ThemeColors.colors(composerImpl).textPrimary();
-            Modifier titleFill = ModifierPadding.fillMaxWidth(ArcLengthTable.testTag(companion, "fav_cats_bs_title"), 1.0f);
+            Modifier titleFill = ModifierPadding.fillMaxWidth(TestTagKt.testTag(companion, "fav_cats_bs_title"), 1.0f);
             float padding = 16;
             Modifier titlePad = EatsComposablesKt.paddingWithDefaults(titleFill, padding, padding, padding, 0.0f, 8);
             TextComposables.text(title, titlePad, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, finalChanged & 14, 0, 131064);
@@ -946,7 +949,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
                 ViewUtils3.spacer(composerImpl, ModifierPadding.height(companion, 8));
                 TextStyleSpec subStyle = AppUiUtils.typography(composerImpl).subtitle();
                 long subColor = ThemeColors.colors(composerImpl).textMinor();
-                Modifier subFill = ModifierPadding.fillMaxWidth(ArcLengthTable.testTag(companion, "fav_cats_bs_subtitle"), 1.0f);
+                Modifier subFill = ModifierPadding.fillMaxWidth(TestTagKt.testTag(companion, "fav_cats_bs_subtitle"), 1.0f);
                 Modifier subPad = EatsComposablesKt.symmetricPaddingWithDefaults(subFill, padding, 0.0f, 2);
                 TextComposables.text(subtitle, subPad, subColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subStyle, composerImpl, (finalChanged >> 3) & 14 | 48, 0, 131064);
                 composerImpl.endGroup(false);
@@ -958,22 +961,22 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
             ViewUtils3.spacer(composerImpl, ModifierPadding.height(companion, 14));
 
             // List
-            Modifier listFill = ModifierPadding.fillMaxWidth(ArcLengthTable.testTag(companion, "fav_cats_bs_list"), 1.0f);
+            Modifier listFill = ModifierPadding.fillMaxWidth(TestTagKt.testTag(companion, "fav_cats_bs_list"), 1.0f);
             float listPadding = 8;
             Modifier listPad = EatsComposablesKt.symmetricPaddingWithDefaults(listFill, listPadding, 0.0f, 2);
             VerticalLayoutPolicy colPolicy = VerticalLayoutPolicies.create(Arrangements.COLUMN_ARRANGEMENT, cc, composerImpl, 0);
             int listHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap listLocals = composerImpl.currentLocals();
+            CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier listResolved = androidx.compose.ui.b.c(composerImpl, listPad);
 
             composerImpl.startNode();
             if (composerImpl.inserting) composerImpl.createNode(factory);
             else composerImpl.useNode();
 
-            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, colPolicy);
-            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, listLocals);
-            InlineHelpers.setHashAndCallback(listHash, composerImpl, androidx.compose.ui.node.d.g, composerImpl, androidx.compose.ui.node.d.h_2);
-            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, listResolved);
+            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), colPolicy);
+            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), listLocals);
+            InlineHelpers.setHashAndCallback(listHash, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), listResolved);
 
             composerImpl.startReplaceGroup(-507014666);
             int index = 0;
@@ -1047,46 +1050,46 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
         // caller already set.
         int dirty = flags | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16);
 
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier bg = ComponentHistogramsHolder.background(companion, ThemeColors.colors(composerImpl).backgroundPrimary(), SheetShapes.BACKGROUND);
             Modifier outerMod = bg.k(modifier);
 
             IntrinsicMeasurePolicy outerPolicy = BoxPolicies.create(Alignments.BOX_ALIGNMENT, false);
             int outerHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap outerLocals = composerImpl.currentLocals();
+            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerResolved = androidx.compose.ui.b.c(composerImpl, outerMod);
 
-            Function0 factory = androidx.compose.ui.node.d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) composerImpl.createNode(factory);
             else composerImpl.useNode();
 
-            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, outerPolicy);
-            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, outerLocals);
-            NodeUpdates.updateNodeIfInserting(composerImpl, outerHash, androidx.compose.ui.node.d.g);
-            NodeUpdates.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, outerResolved);
+            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), outerPolicy);
+            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), outerLocals);
+            NodeUpdates.updateNodeIfInserting(composerImpl, outerHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdates.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), outerResolved);
 
             float radius = 16;
             Modifier outerShapeMod = ComponentHistogramsHolder.background(ModifierPadding.FILL_MAX_WIDTH, ThemeColors.colors(composerImpl).backgroundPrimary(), CornerSizes.roundedCorners(radius, radius, 0.0f, 0.0f, 12));
             IntrinsicMeasurePolicy innerPolicy = BoxPolicies.create(Alignments.BOX_ALIGNMENT, false);
             int innerHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap innerLocals = composerImpl.currentLocals();
+            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerResolved = androidx.compose.ui.b.c(composerImpl, outerShapeMod);
 
             composerImpl.startNode();
             if (composerImpl.inserting) composerImpl.createNode(factory);
             else composerImpl.useNode();
 
-            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, innerPolicy);
-            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, innerLocals);
-            InlineHelpers.setHashAndCallback(innerHash, composerImpl, androidx.compose.ui.node.d.g, composerImpl, androidx.compose.ui.node.d.h_2);
-            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, innerResolved);
+            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), innerPolicy);
+            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerLocals);
+            InlineHelpers.setHashAndCallback(innerHash, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), innerResolved);
 
             Modifier textMod = PaddingModifiers.INSTANCE.align(companion, Alignments.TITLE_ALIGNMENT);
             textMod = EatsComposablesKt.paddingWithDefaults(textMod, 0.0f, text.topPadding, 0.0f, 6, 5);
-            textMod = ArcLengthTable.testTag(textMod, "DateTitleItem");
+            textMod = TestTagKt.testTag(textMod, "DateTitleItem");
 
             composerImpl.consume(ThemeKey.LOCAL);
 

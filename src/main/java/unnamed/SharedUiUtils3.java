@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 import unnamed.CollectionUtils2;
@@ -67,12 +72,14 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsRtmErrorEvent;
 import ru.yandex.eda.rtm.model.errors.RtmNonFatalErrorFlow;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 
 public abstract class SharedUiUtils3 {
 
     public static final void reportAdsTeamError(EatsAppMetricaRtmReporter eatsAppMetricaRtmReporter, String str, String str2, Throwable th) {
         // The stack trace is attached only when th is non-null.
-        eatsAppMetricaRtmReporter.reportErrorEvent(ResourceUtils.createErrorEvent(20, "ads_team_error", null, th != null ? ComposeScreenBuilders.stackTraceToString(th) : null, kotlin.collections.a.G(new Pair("screen", HistoryResponseHandler.toJsonElement(str)), new Pair("message", HistoryResponseHandler.toJsonElement(str2)))));
+        eatsAppMetricaRtmReporter.reportErrorEvent(ResourceUtils.createErrorEvent(20, "ads_team_error", null, th != null ? ComposeScreenBuilders.stackTraceToString(th) : null, kotlin.collections.MapsKt.mapOf(new Pair("screen", HistoryResponseHandler.toJsonElement(str)), new Pair("message", HistoryResponseHandler.toJsonElement(str2)))));
     }
 
     public static void reportNonFatalErrorWithoutMessage(EatsAppMetricaRtmReporter eatsAppMetricaRtmReporter, Map map) {
@@ -81,7 +88,7 @@ public abstract class SharedUiUtils3 {
     }
 
     public static final void reportRetailError(EatsAppMetricaRtmReporter eatsAppMetricaRtmReporter, String str, String str2, Throwable th) {
-        eatsAppMetricaRtmReporter.reportErrorEvent(ResourceUtils.createErrorEvent(20, "retail_error", null, th != null ? ComposeScreenBuilders.stackTraceToString(th) : null, kotlin.collections.a.G(new Pair("screen", HistoryResponseHandler.toJsonElement(str)), new Pair("message", HistoryResponseHandler.toJsonElement(str2)))));
+        eatsAppMetricaRtmReporter.reportErrorEvent(ResourceUtils.createErrorEvent(20, "retail_error", null, th != null ? ComposeScreenBuilders.stackTraceToString(th) : null, kotlin.collections.MapsKt.mapOf(new Pair("screen", HistoryResponseHandler.toJsonElement(str)), new Pair("message", HistoryResponseHandler.toJsonElement(str2)))));
     }
 
     /**
@@ -321,13 +328,13 @@ public abstract class SharedUiUtils3 {
         PromoTimerUi promoTimerUi = createPinState.stage;
         if (promoTimerUi instanceof IndexedRecord) {
             IndexedRecord indexedRecord = (IndexedRecord) promoTimerUi;
-            if (CommonUiUtils.areEqual(indexedRecord, PinErrors.INVALID)) {
+            if (Intrinsics.areEqual(indexedRecord, PinErrors.INVALID)) {
                 return SysatiaStringIds.sysatia_pin_code_error_hint;
             }
-            if (CommonUiUtils.areEqual(indexedRecord, PinErrors.WEAK)) {
+            if (Intrinsics.areEqual(indexedRecord, PinErrors.WEAK)) {
                 return SysatiaStringIds.sysatia_pin_weak_code_error_hint;
             }
-            if (!CommonUiUtils.areEqual(indexedRecord, PinErrors.MISMATCH)) {
+            if (!Intrinsics.areEqual(indexedRecord, PinErrors.MISMATCH)) {
                 throw new NoWhenBranchMatchedException();
             }
             return SysatiaStringIds.sysatia_pin_different_pin_hint;
@@ -335,10 +342,10 @@ public abstract class SharedUiUtils3 {
         if (promoTimerUi instanceof AntiCrisisAction) {
             return SysatiaStringIds.sysatia_pin_setting_code_hint;
         }
-        if (CommonUiUtils.areEqual(promoTimerUi, EmptyStateRenderer.INSTANCE)) {
+        if (Intrinsics.areEqual(promoTimerUi, EmptyStateRenderer.INSTANCE)) {
             return SysatiaStringIds.sysatia_pin_code_successful_hint;
         }
-        if (!CommonUiUtils.areEqual(promoTimerUi, EmptyScreenState.INSTANCE)) {
+        if (!Intrinsics.areEqual(promoTimerUi, EmptyScreenState.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
         // At step 0 this stage shows the repeat hint; at any other step it shows the weak-pin
@@ -621,7 +628,7 @@ public abstract class SharedUiUtils3 {
     public static void reportErrorEventWithTag(int i, String str, Map map, EatsAppMetricaRtmReporter eatsAppMetricaRtmReporter) {
         // Bit 2 of i replaces the passed map with an empty map.
         if ((i & 2) != 0) {
-            map = kotlin.collections.a.w();
+            map = kotlin.collections.MapsKt.emptyMap();
         }
         eatsAppMetricaRtmReporter.reportErrorEvent(ResourceUtils.createErrorEvent(24, str, "", null, map));
     }
@@ -768,11 +775,11 @@ public abstract class SharedUiUtils3 {
         } else {
             composerImpl.T();
         }
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
             // The restart lambda re-runs this composable with the same arguments when its scope is
             // recomposed.
-            scope.d = new IconComposable2(i, num);
+            scope.updateScope(new IconComposable2(i, num));
         }
     }
 
@@ -810,9 +817,9 @@ public abstract class SharedUiUtils3 {
                 BackClickListener.runSideEffect(effect, composerImpl);
             }
         }
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new StatusBarStyleUpdate(z, i, j);
+            scope.updateScope(new StatusBarStyleUpdate(z, i, j));
         }
     }
 
@@ -852,29 +859,29 @@ public abstract class SharedUiUtils3 {
                 shape = CornerShapes.rounded(0);
             }
             Modifier cardModifier = ModifierUtils.heightRange(BackgroundModifiers.background(fullWidth, background, shape), 54, 68);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(SpacingArrangements.start, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
             Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, cardModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
-            SerializationUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.d.e;
-            SerializationUtils.set(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer hashKey = hashCode;
-            Function2 setHashKey = androidx.compose.ui.node.d.g;
-            SerializationUtils.setHash(composerImpl, hashKey, setHashKey);
-            Function1 hashHook = androidx.compose.ui.node.d.h_2;
-            SerializationUtils.attach(composerImpl, hashHook);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
-            SerializationUtils.set(composerImpl, setModifier, rowModifier);
+            Function2 setHashKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setHashKey, hashKey);
+            Function1 hashHook = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, hashHook);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowModifier);
             Modifier companion = Modifier.Companion;
             float spacing = 8;
             MapComposeUtils.spacer(composerImpl, ModifierUtils.width(companion, spacing));
@@ -892,10 +899,10 @@ public abstract class SharedUiUtils3 {
             } else {
                 composerImpl.n0();
             }
-            SerializationUtils.set(composerImpl, setMeasurePolicy, columnPolicy);
-            SerializationUtils.set(composerImpl, setLocalMap, localMap2);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap2);
             NodeUpdates.applyHash(hashCode2, composerImpl, setHashKey, composerImpl, hashHook);
-            SerializationUtils.set(composerImpl, setModifier, columnModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnModifier);
             MapComposeUtils.spacer(composerImpl, ModifierUtils.height(companion, spacing));
             long titleColor = EatsComposablesKt.colorOf(infoBannerModel.titleColor);
             TextStyleSpec titleStyle;
@@ -1075,9 +1082,9 @@ public abstract class SharedUiUtils3 {
         } else {
             composerImpl.T();
         }
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new InfoBannerRestart(infoBannerModel, modifier, i, 1);
+            scope.updateScope(new InfoBannerRestart(infoBannerModel, modifier, i, 1));
         }
     }
 
@@ -1106,9 +1113,9 @@ public abstract class SharedUiUtils3 {
         } else {
             composerImpl.T();
         }
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ComposableBlockLambda(rangeList, modifier, i, 3);
+            scope.updateScope(new ComposableBlockLambda(rangeList, modifier, i, 3));
         }
     }
 
@@ -1126,7 +1133,7 @@ public abstract class SharedUiUtils3 {
             // NoStyle uses 16 for both the first and the third padding values. The goals style
             // takes 16 or 4 from its own roundTop and roundBottom flags. The highlight style uses
             // 16 whenever z is true, and otherwise its flags decide. Any other appearance throws.
-            if (CommonUiUtils.areEqual(appearance, NoStyle.INSTANCE)) {
+            if (Intrinsics.areEqual(appearance, NoStyle.INSTANCE)) {
                 f = 16;
             } else if (appearance instanceof GoalsHighlightStyle) {
                 f = ((GoalsHighlightStyle) appearance).roundTop ? 16 : 4;
@@ -1136,7 +1143,7 @@ public abstract class SharedUiUtils3 {
                 throw new NoWhenBranchMatchedException();
             }
             PlaceholderMarker12 appearance2 = sideMenuCardItemStyle.appearance();
-            if (CommonUiUtils.areEqual(appearance2, NoStyle.INSTANCE)) {
+            if (Intrinsics.areEqual(appearance2, NoStyle.INSTANCE)) {
                 f2 = 16;
             } else if (appearance2 instanceof GoalsHighlightStyle) {
                 f2 = ((GoalsHighlightStyle) appearance2).roundBottom ? 16 : 4;
@@ -1151,9 +1158,9 @@ public abstract class SharedUiUtils3 {
             composerImpl.T();
             companion = modifierCompanion;
         }
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new IconRestartCallback(sideMenuCardItemStyle, z, function1, companion, i, 24);
+            scope.updateScope(new IconRestartCallback(sideMenuCardItemStyle, z, function1, companion, i, 24));
         }
     }
 
@@ -1169,19 +1176,19 @@ public abstract class SharedUiUtils3 {
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, screenModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(function0);
             } else {
                 composerImpl.n0();
             }
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.setHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.attach(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // The narrow layout is used when the screen is under 400 dp wide.
             boolean z = DpValue2.compare(((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp, 400) < 0
                     ? true : narrowDefault;
@@ -1192,9 +1199,9 @@ public abstract class SharedUiUtils3 {
             composerImpl.T();
         }
         Modifier scopeModifier = modifier;
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ComposeLambda16(viewStateHolder11, function1, scopeModifier, i, 18);
+            scope.updateScope(new ComposeLambda16(viewStateHolder11, function1, scopeModifier, i, 18));
         }
     }
 
@@ -1232,9 +1239,9 @@ public abstract class SharedUiUtils3 {
             composerImpl.T();
         }
         Modifier scopeModifier = modifierCompanion;
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new NestedLambda30(viewStateHolder11, function1, scopeModifier, i, 10);
+            scope.updateScope(new NestedLambda30(viewStateHolder11, function1, scopeModifier, i, 10));
         }
     }
 
@@ -1249,9 +1256,9 @@ public abstract class SharedUiUtils3 {
             composerImpl.T();
         }
         Modifier scopeModifier = modifier;
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new SpacerColorLambda(f, j, scopeModifier, i);
+            scope.updateScope(new SpacerColorLambda(f, j, scopeModifier, i));
         }
     }
 
@@ -1407,7 +1414,7 @@ public abstract class SharedUiUtils3 {
             try {
                 throw th;
             } finally {
-                CloseableUtils.closeFinally(asnInputStream, th);
+                CloseableKt.closeFinally(asnInputStream, th);
             }
         }
         asnInputStream.close();

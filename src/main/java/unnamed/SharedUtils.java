@@ -1,5 +1,11 @@
 package unnamed;
 
+
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.Function;
+import androidx.core.content.ContextCompat;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.text.Charsets;
 
 import kotlin.ranges.IntRange;
@@ -546,7 +552,7 @@ public abstract class SharedUtils {
         if ((key & 384) == 0) {
             isDownloaded |= composerImpl.changed(state) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(isDownloaded & 1, (isDownloaded & 147) != 146)) {
+        if (composerImpl.shouldExecute((isDownloaded & 147) != 146, isDownloaded & 1)) {
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
@@ -594,9 +600,9 @@ public abstract class SharedUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableLambda7(checkoutBannersModel, onItemClick, state, key, 12);
+            endRestartGroup.updateScope(new ComposableLambda7(checkoutBannersModel, onItemClick, state, key, 12));
         }
     }
 
@@ -621,10 +627,10 @@ public abstract class SharedUtils {
         if ((i & 24576) == 0) {
             dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             if (isOrderAfterSBPEnabled && VideoUtils.hasMultipleItems(orderId)) {
                 composerImpl.startReplaceGroup(-1733607822);
-                ComposeSection.show(SharedHolder.instance.provide(null), FunctionDelegate.composableLambda(183570041, composerImpl, new BannerContentLambda(orderId, isNeedHideMakeOrderAfterSBP, binaryInvokerPaymentErrors, modifier)), composerImpl, 56);
+                ComposeSection.show(SharedHolder.instance.provide(null), Function.composableLambda(183570041, composerImpl, new BannerContentLambda(orderId, isNeedHideMakeOrderAfterSBP, binaryInvokerPaymentErrors, modifier)), composerImpl, 56);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1733262699);
@@ -634,9 +640,9 @@ public abstract class SharedUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaWrapper7(orderId, isOrderAfterSBPEnabled, isNeedHideMakeOrderAfterSBP, binaryInvokerPaymentErrors, modifier, i);
+            scope.updateScope(new ComposeLambdaWrapper7(orderId, isOrderAfterSBPEnabled, isNeedHideMakeOrderAfterSBP, binaryInvokerPaymentErrors, modifier, i));
         }
     }
 
@@ -653,7 +659,7 @@ public abstract class SharedUtils {
         if ((searchTypeMobile & 384) == 0) {
             nextIntInRange |= composerImpl.changed(CurrencyPosition) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(nextIntInRange & 1, (nextIntInRange & 147) != 146)) {
+        if (composerImpl.shouldExecute((nextIntInRange & 147) != 146, nextIntInRange & 1)) {
             composerImpl.startDefaults();
             if ((searchTypeMobile & 1) != 0 && !composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
@@ -664,19 +670,19 @@ public abstract class SharedUtils {
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, companion);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier verticalArrangement = HashCombiner.weight(companion, 16, composerImpl, companion, 1.0f);
             Horizontal horizontalAlignment = RootChecks.TOP_CENTER;
             boolean callbackChanged = composerImpl.changedInstance(selectorListItem) | (nextIntInRange & 112) == 32;
@@ -692,9 +698,9 @@ public abstract class SharedUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda7(selectorListItem, CurrencyCode, CurrencyPosition, searchTypeMobile, 25);
+            scope.updateScope(new ComposableLambda7(selectorListItem, CurrencyCode, CurrencyPosition, searchTypeMobile, 25));
         }
     }
 
@@ -703,7 +709,7 @@ public abstract class SharedUtils {
         composerImpl.startRestartGroup(-712829235);
         int dirty = resetStackBranchFactory | (composerImpl.changed(hasTitle) ? 4 : 2) | (composerImpl.changedInstance(Flow) ? 32 : 16) | 128;
         androidx.compose.foundation.lazy.b listState;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             composerImpl.startDefaults();
             int dirtyDefaults;
             if ((resetStackBranchFactory & 1) != 0 && !composerImpl.getSkipping()) {
@@ -721,19 +727,19 @@ public abstract class SharedUtils {
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, screenModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             boolean isPriceBlock = hasTitle instanceof PriceBlockItem;
             Object empty = Composer.Companion.getEmpty();
             if (isPriceBlock) {
@@ -776,9 +782,9 @@ public abstract class SharedUtils {
             composerImpl.skipToGroupEnd();
             listState = stackFromEnd;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectorAction2(hasTitle, Flow, listState, resetStackBranchFactory, 7);
+            scope.updateScope(new SelectorAction2(hasTitle, Flow, listState, resetStackBranchFactory, 7));
         }
     }
 
@@ -798,25 +804,25 @@ public abstract class SharedUtils {
         if ((orderId & 3072) == 0) {
             constraintsOrBuilder |= composerImpl.changed(TutorialBottomSheetViewHandler4) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(constraintsOrBuilder & 1, (constraintsOrBuilder & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((constraintsOrBuilder & 1171) != 1170, constraintsOrBuilder & 1)) {
             Modifier companion = Modifier.Companion;
             StateHolder columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.CENTER, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, companion);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             MapComposeUtils.FillContainer(composerImpl, ModifierUtils.padding(companion, 16));
             TimerUtils.EditableTextField(value.searchQuery, retry, composerImpl, constraintsOrBuilder & 112);
             SelectorItemsBlock(value.citiesList, value.canLoadMore, value.empty, configure, TutorialBottomSheetViewHandler4, composerImpl, (constraintsOrBuilder << 3) & 0xfc00);
@@ -824,9 +830,9 @@ public abstract class SharedUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectorSectionHandler(value, retry, configure, TutorialBottomSheetViewHandler4, orderId, 22);
+            scope.updateScope(new SelectorSectionHandler(value, retry, configure, TutorialBottomSheetViewHandler4, orderId, 22));
         }
     }
 
@@ -858,7 +864,7 @@ public abstract class SharedUtils {
         if ((i & 24576) == 0) {
             dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
@@ -877,9 +883,9 @@ public abstract class SharedUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaWrapper7(li, isActive, color, tag, modifier, i);
+            scope.updateScope(new ComposeLambdaWrapper7(li, isActive, color, tag, modifier, i));
         }
     }
 
@@ -993,7 +999,7 @@ public abstract class SharedUtils {
     }
 
     public static final void hideKeyboard(View librariesInfoBlockMapper) {
-        InputMethodManager sdkVersion = DrawableLoader.getSystemService(librariesInfoBlockMapper.getContext(), InputMethodManager.class);
+        InputMethodManager sdkVersion = ContextCompat.getSystemService(librariesInfoBlockMapper.getContext(), InputMethodManager.class);
         if (sdkVersion != null) {
             sdkVersion.hideSoftInputFromWindow(librariesInfoBlockMapper.getWindowToken(), 2);
         }
@@ -1125,7 +1131,7 @@ public abstract class SharedUtils {
         audioPositionUs2[6] = (byte) (channelCount & 0xFF);
     }
 
-    public static Object getDoneFuture(ReleaseResult repairIfIncorrect) throws ExecutionException {
+    public static Object getDoneFuture(ListenableFuture repairIfIncorrect) throws ExecutionException {
         if (!repairIfIncorrect.isDone()) {
             throw new IllegalStateException(
                     RepeatOrderUi.lenientFormat("Future was expected to be done: %s", repairIfIncorrect));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality and hash depend only on the flag and the list.
@@ -21,7 +22,7 @@ final public class SharingAdapterData {
         if (this != other) {
             if (other instanceof SharingAdapterData) {
                 SharingAdapterData sharingAdapterData = (SharingAdapterData) other;
-                if (showFullData == sharingAdapterData.showFullData && CommonUiUtils.areObjectsEqual(items, sharingAdapterData.items)) {
+                if (showFullData == sharingAdapterData.showFullData && Intrinsics.areEqual(items, sharingAdapterData.items)) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -66,7 +67,7 @@ public final class ShimmerAndTextDelegate extends IdentifiedItem {
                     // HorizontalScrollView lets the user reach their ends, with its scroll bar
                     // hidden.
                     textView.setHorizontallyScrolling(true);
-                    textView.setTextColor(DrawableLoader.getColor(context, R.color.logger_white));
+                    textView.setTextColor(ContextCompat.getColor(context, R.color.logger_white));
                     textView.setPadding(spacing, spacing, spacing, spacing);
                     HorizontalScrollView horizontalScrollView = new HorizontalScrollView(context);
                     horizontalScrollView.setHorizontalScrollBarEnabled(false);

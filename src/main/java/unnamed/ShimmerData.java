@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.div.json.expressions.Expression;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shimmer settings held as div expressions. Only cornerRadius may be null, because hashCode
@@ -34,19 +35,19 @@ public final class ShimmerData {
             return false;
         }
         ShimmerData shimmerData = (ShimmerData) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.angle, shimmerData.angle)) {
+        if (!Intrinsics.areEqual(this.angle, shimmerData.angle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.duration, shimmerData.duration)) {
+        if (!Intrinsics.areEqual(this.duration, shimmerData.duration)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.colors, shimmerData.colors)) {
+        if (!Intrinsics.areEqual(this.colors, shimmerData.colors)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.locations, shimmerData.locations)) {
+        if (!Intrinsics.areEqual(this.locations, shimmerData.locations)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.cornerRadius, shimmerData.cornerRadius)) {
+        if (!Intrinsics.areEqual(this.cornerRadius, shimmerData.cornerRadius)) {
             return false;
         }
         return true;

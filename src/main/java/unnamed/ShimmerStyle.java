@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover only the constructor inputs. The animation state, matrix and paints
@@ -54,7 +55,7 @@ public final class ShimmerStyle {
                 return false;
             }
             ShimmerStyle shimmerStyle = (ShimmerStyle) obj;
-            if (!this.configuration.equals(shimmerStyle.configuration) || this.blendMode != shimmerStyle.blendMode || this.cornerRadius != shimmerStyle.cornerRadius || !CommonUiUtils.areObjectsEqual(this.dashes, shimmerStyle.dashes) || !CommonUiUtils.areObjectsEqual(this.gaps, shimmerStyle.gaps) || this.size != shimmerStyle.size) {
+            if (!this.configuration.equals(shimmerStyle.configuration) || this.blendMode != shimmerStyle.blendMode || this.cornerRadius != shimmerStyle.cornerRadius || !Intrinsics.areEqual(this.dashes, shimmerStyle.dashes) || !Intrinsics.areEqual(this.gaps, shimmerStyle.gaps) || this.size != shimmerStyle.size) {
                 return false;
             }
         }

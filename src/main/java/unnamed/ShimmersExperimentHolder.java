@@ -29,7 +29,7 @@ public abstract class ShimmersExperimentHolder {
         String name = new String(decoded, charset);
         ParameterizedType type = Types.newParameterizedType(CommonExperiment.class, ShimmersConfigImpl.class);
         ExperimentApplyType applyType = ExperimentApplyType.LATEST;
-        Map values = kotlin.collections.a.w();
+        Map values = kotlin.collections.MapsKt.emptyMap();
         // The fallback experiment starts with an empty config map and apply type LATEST.
         ShimmersConfigImpl config = new ShimmersConfigImpl(values);
         CommonExperiment lastAppliedExperiment = new CommonExperiment(config, applyType);

@@ -35,6 +35,6 @@ public final class ShineViewHolder extends ViewHolderBase {
    public ShineViewHolder(View view) {
       super(view);
       this.shineView = (ImageView)view.findViewById(ViewIds22.shine);
-      this.shineAnimator = kotlin.a.b(new IndexedViewFactory(11, view, this));
+      this.shineAnimator = kotlin.LazyKt.lazy(new IndexedViewFactory(11, view, this));
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -138,9 +139,9 @@ public final class ShippingAvailabilitySerializer implements GeneratedSerializer
       KSerializer timeFromSerializer = BuiltinSerializersKt.getNullable((KSerializer)multipleFieldEncoderRecord[3].getValue());
       KSerializer timeToSerializer = BuiltinSerializersKt.getNullable((KSerializer)multipleFieldEncoderRecord[4].getValue());
       return new KSerializer[]{
-         BooleanValueSerializer.INSTANCE,
-         BooleanValueSerializer.INSTANCE,
-         BooleanValueSerializer.INSTANCE,
+         BooleanSerializer.INSTANCE,
+         BooleanSerializer.INSTANCE,
+         BooleanSerializer.INSTANCE,
          timeFromSerializer,
          timeToSerializer
       };

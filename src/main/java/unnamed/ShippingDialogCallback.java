@@ -8,6 +8,7 @@ import android.content.Context;
 
 import ru.yandex.eats.retail_pickup_flow.presentation.PickupBottomSheetComponentsKt;
 import ru.yandex.eats.retail_pickup_flow.presentation.shipping_type_dialog.RetailPickupFlowChangeShippingTypeBottomSheetKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One callback covers three composables chosen by kind: 0 is the pickup title, 1 is the sheet
@@ -33,15 +34,15 @@ public final class ShippingDialogCallback implements Function2 {
             case 0:
                 // Every branch passes the same value, derived from 1, as the composable's trailing
                 // int argument.
-                int marker = ComposerUtils.interleaveBits(1);
+                int marker = RecomposeScopeImplKt.updateChangedFlags(1);
                 PickupBottomSheetComponentsKt.PickupTitle(context, nonNullComposer, marker);
                 return UnitValue.instance;
             case 1:
-                int marker2 = ComposerUtils.interleaveBits(1);
+                int marker2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 RetailPickupFlowChangeShippingTypeBottomSheetKt.bottomSheetText(context, nonNullComposer, marker2);
                 return UnitValue.instance;
             default:
-                int marker3 = ComposerUtils.interleaveBits(1);
+                int marker3 = RecomposeScopeImplKt.updateChangedFlags(1);
                 RetailPickupFlowChangeShippingTypeBottomSheetKt.bottomSheetTitle(context, nonNullComposer, marker3);
                 return UnitValue.instance;
         }

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable shipping option. All four fields are required when deserializing.
@@ -27,7 +28,7 @@ public final class ShippingInfo {
         childSerializers = new Lazy[]{
                 null,
                 null,
-                kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ClientConfigBuilder(25)),
+                kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ClientConfigBuilder(25)),
                 null
         };
     }
@@ -58,16 +59,16 @@ public final class ShippingInfo {
         ShippingInfo that = (ShippingInfo) other;
 
         String ico = that.icon;
-        if (!CommonUiUtils.areObjectsEqual(icon, ico))
+        if (!Intrinsics.areEqual(icon, ico))
             return false;
 
-        if (!CommonUiUtils.areObjectsEqual(name, that.name))
+        if (!Intrinsics.areEqual(name, that.name))
             return false;
 
-        if (!CommonUiUtils.areObjectsEqual(thresholds, that.thresholds))
+        if (!Intrinsics.areEqual(thresholds, that.thresholds))
             return false;
 
-        return CommonUiUtils.areObjectsEqual(deliveryFee, that.deliveryFee);
+        return Intrinsics.areEqual(deliveryFee, that.deliveryFee);
     }
 
     @Override

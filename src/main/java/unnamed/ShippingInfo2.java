@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShippingInfo2 {
     public final DeliveryFee deliveryFee;
@@ -25,7 +26,7 @@ public final class ShippingInfo2 {
         }
         if ((obj instanceof ShippingInfo2)) {
             ShippingInfo2 shippingInfo2 = (ShippingInfo2) obj;
-            return CommonUiUtils.areObjectsEqual(this.icon, shippingInfo2.icon) && CommonUiUtils.areObjectsEqual(this.name, shippingInfo2.name) && CommonUiUtils.areObjectsEqual(this.thresholds, shippingInfo2.thresholds) && CommonUiUtils.areObjectsEqual(this.deliveryFee, shippingInfo2.deliveryFee);
+            return Intrinsics.areEqual(this.icon, shippingInfo2.icon) && Intrinsics.areEqual(this.name, shippingInfo2.name) && Intrinsics.areEqual(this.thresholds, shippingInfo2.thresholds) && Intrinsics.areEqual(this.deliveryFee, shippingInfo2.deliveryFee);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a message with an optional delivery fee.
  */
@@ -20,7 +22,7 @@ public final class ShippingInfoAction {
         if (obj instanceof ShippingInfoAction) {
             ShippingInfoAction shippingInfoAction = (ShippingInfoAction) obj;
             // Both fields are compared through the null-tolerant helper.
-            return CommonUiUtils.areObjectsEqual(this.message, shippingInfoAction.message) && CommonUiUtils.areObjectsEqual(this.deliveryFee, shippingInfoAction.deliveryFee);
+            return Intrinsics.areEqual(this.message, shippingInfoAction.message) && Intrinsics.areEqual(this.deliveryFee, shippingInfoAction.deliveryFee);
         }
         return false;
     }

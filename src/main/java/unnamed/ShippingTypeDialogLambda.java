@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
@@ -11,7 +13,7 @@ import ru.yandex.eats.retail_pickup_flow.presentation.shipping_type_dialog.Retai
  * receive the same context, callback and dialog state.
  */
 public final class ShippingTypeDialogLambda
-        implements TwoArgFunction {
+        implements Function2 {
     private final Context context;
 
     private final Function1 onSelected;
@@ -50,7 +52,7 @@ public final class ShippingTypeDialogLambda
                     // For example, flags of 4 become 5, while odd flags such as 3 stay unchanged.
                     int i = flags | 0x00000001;
                     int realStateFlags = i;
-                    RetailPickupFlowChangeShippingTypeBottomSheetKt.positiveButton(context, onSelected, dialogState, ((ina) p0), xfn.M(realStateFlags));
+                    RetailPickupFlowChangeShippingTypeBottomSheetKt.positiveButton(context, onSelected, dialogState, ((Composer) p0), xfn.M(realStateFlags));
                 }
                 break;
             }
@@ -61,7 +63,7 @@ public final class ShippingTypeDialogLambda
                     PickupAnalyticsData dialogState = this.dialogState;
                     int i = flags | 0x00000001;
                     int realStateFlags = i;
-                    RetailPickupFlowChangeShippingTypeBottomSheetKt.negativeButton(context, onSelected, dialogState, ((ina) p0), xfn.M(realStateFlags));
+                    RetailPickupFlowChangeShippingTypeBottomSheetKt.negativeButton(context, onSelected, dialogState, ((Composer) p0), xfn.M(realStateFlags));
                 }
             }
         }

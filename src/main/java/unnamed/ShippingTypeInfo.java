@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShippingTypeInfo {
 	
@@ -23,7 +24,7 @@ public final class ShippingTypeInfo {
 		}
 		// header is dereferenced directly, so it must be non-null; thresholds is compared
 		// null-safely.
-		return (obj instanceof ShippingTypeInfo) && header.equals(((ShippingTypeInfo) obj).header) && CommonUiUtils.areObjectsEqual(thresholds, ((ShippingTypeInfo) obj).thresholds);
+		return (obj instanceof ShippingTypeInfo) && header.equals(((ShippingTypeInfo) obj).header) && Intrinsics.areEqual(thresholds, ((ShippingTypeInfo) obj).thresholds);
 	}
 	
 	@Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
@@ -65,7 +66,7 @@ public final class ShippingTypeLambda implements TripleCallback {
         switch (this.kind) {
             case 0:
                 hfx paddingValues = (hfx) obj;
-                ina composer = (ina) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 // When the padding's change bits (mask 6) are unset, they are filled from the
                 // composer: 4 if it changed, 2 if not.
@@ -95,13 +96,13 @@ public final class ShippingTypeLambda implements TripleCallback {
                 }
                 return UnitValue.instance;
             case 1:
-                ina composer2 = (ina) obj2;
+                Composer composer2 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 EatsComposablesKt.interactiveContent(this.flag, (MutableInteractionSource) this.callback, (ThrottledClickListener2) this.state, (CollapseStateHolder) this.param, composer2, 4608);
                 return UnitValue.instance;
             case 2:
                 rk4 boxWithConstraintsScopeImpl = (rk4) obj;
-                ina composer3 = (ina) obj2;
+                Composer composer3 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 if ((iIntValue2 & 6) == 0) {
                     iIntValue2 |= ((pna) composer3).f(boxWithConstraintsScopeImpl) ? 4 : 2;
@@ -186,7 +187,7 @@ public final class ShippingTypeLambda implements TripleCallback {
                 return UnitValue.instance;
             default:
                 Modifier modifier = (Modifier) obj;
-                ina composer4 = (ina) obj2;
+                Composer composer4 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 pna composerImpl3 = (pna) composer4;
                 composerImpl3.Z(1406668651);

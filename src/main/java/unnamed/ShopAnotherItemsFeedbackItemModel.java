@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-field value object. equals tolerates null fields through areObjectsEqual, but hashCode
  * dereferences both, so both must be non-null there.
@@ -23,7 +25,7 @@ public final class ShopAnotherItemsFeedbackItemModel {
         if (!(o instanceof ShopAnotherItemsFeedbackItemModel)) {
             return false;
         }
-        final boolean equal = CommonUiUtils.areObjectsEqual(this.labelProperties, ((ShopAnotherItemsFeedbackItemModel)o).labelProperties);
+        final boolean equal = Intrinsics.areEqual(this.labelProperties, ((ShopAnotherItemsFeedbackItemModel)o).labelProperties);
         boolean b4;
         if (equal) {
             b4 = true;
@@ -35,7 +37,7 @@ public final class ShopAnotherItemsFeedbackItemModel {
             return false;
         }
         boolean b5;
-        if (CommonUiUtils.areObjectsEqual(this.productImageSources, ((ShopAnotherItemsFeedbackItemModel)o).productImageSources)) {
+        if (Intrinsics.areEqual(this.productImageSources, ((ShopAnotherItemsFeedbackItemModel)o).productImageSources)) {
             b5 = b2;
         }
         else {

@@ -6,6 +6,7 @@ import java.util.List;
 import ru.mimezo.client.internal.navigation.OpenSideMenuCommand;
 import ru.yandex.eats.common.navigation.ShowDialogFragmentSingleInstanceCommand;
 import ru.yandex.eats.favourite_category_impl.di.FavouriteCategoriesScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShopCommandProvider extends DelegatingHost {
     public final CommandRouter router;
@@ -18,7 +19,7 @@ public final class ShopCommandProvider extends DelegatingHost {
     @Override 
     public final List loadWithoutCache(ResultProvider favouriteCategoryDeeplink) {
         FavouriteCategoryDeeplink deeplink = (FavouriteCategoryDeeplink) favouriteCategoryDeeplink;
-        if (CommonUiUtils.areObjectsEqual(deeplink.source, "shop")) {
+        if (Intrinsics.areEqual(deeplink.source, "shop")) {
 
             // Throws NullPointerException if router is null.
             router.getClass();

@@ -7,6 +7,7 @@ import ru.yandex.eats.retail.base_impl.data.place.ShopDeliveryType;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes the enum as its JSON name string.
@@ -27,7 +28,7 @@ public final class ShopDeliveryTypeSerializer implements KSerializer {
                 break;
             }
             obj = it.next();
-            if (CommonUiUtils.areObjectsEqual(((ShopDeliveryType) obj).getJsonName(), t)) {
+            if (Intrinsics.areEqual(((ShopDeliveryType) obj).getJsonName(), t)) {
                 break;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Analytics event for a change-address click when the shop is unavailable. Equality and hash
  * depend only on sourceScreen.
@@ -18,7 +20,7 @@ public final class ShopNotAvailableChangeAddressClick implements AnalyticsEvent 
             return true;
         }
         if (obj instanceof ShopNotAvailableChangeAddressClick) {
-            return CommonUiUtils.areObjectsEqual(this.sourceScreen, ((ShopNotAvailableChangeAddressClick) obj).sourceScreen);
+            return Intrinsics.areEqual(this.sourceScreen, ((ShopNotAvailableChangeAddressClick) obj).sourceScreen);
         }
         return false;
     }

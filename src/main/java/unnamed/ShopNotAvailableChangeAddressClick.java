@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Analytics event whose parent screen is fixed as rest_menu. That value is not a field, so only
  * sourceScreen takes part in equality.
@@ -18,7 +20,7 @@ public final class ShopNotAvailableChangeAddressClick implements RestaurantMenuE
             if (o instanceof ShopNotAvailableChangeAddressClick) {
                 ShopNotAvailableChangeAddressClick other = (ShopNotAvailableChangeAddressClick) o;
                 other.getClass();
-                if (CommonUiUtils.areObjectsEqual(this.sourceScreen, other.sourceScreen)) {
+                if (Intrinsics.areEqual(this.sourceScreen, other.sourceScreen)) {
                     return true;
                 }
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized rating. Both fields may hold null but must both be present in the input.
@@ -38,7 +39,7 @@ public final class ShopRating {
 
         ShopRating castedOtherObject_ = (ShopRating) thatObject_;
         if (
-            !CommonUiUtils.areObjectsEqual(
+            !Intrinsics.areEqual(
                 this.rating,
                 castedOtherObject_.rating
             )
@@ -46,7 +47,7 @@ public final class ShopRating {
             return false;
         }
         if (
-            !CommonUiUtils.areObjectsEqual(
+            !Intrinsics.areEqual(
                 this.ratingCount,
                 castedOtherObject_.ratingCount
             )

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -43,7 +45,7 @@ public final class ShopRatingApiModelSerializer implements GeneratedSerializer {
 
     @Override
     public final ModelSerializer[] childSerializers() {
-        return new ModelSerializer[]{SerializerUtils.makeNullable(FloatValueSerializer.INSTANCE), SerializerUtils.makeNullable(StringValueSerializer.INSTANCE)};
+        return new ModelSerializer[]{BuiltinSerializersKt.getNullable(FloatValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -68,7 +70,7 @@ public final class ShopRatingApiModelSerializer implements GeneratedSerializer {
                     }
                     // The earlier value is passed in, so a repeated key is decoded with the
                     // previous value available.
-                    str = (String) beginStructure.decodeSerializableElement(descriptor2, 1, StringValueSerializer.INSTANCE, str);
+                    str = (String) beginStructure.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                     mask |= 2;
                     continue;
                 }
@@ -90,7 +92,7 @@ public final class ShopRatingApiModelSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Both fields are written in index order on every call; none is skipped here.
         beginStructure.encodeNullableSerializableElement(descriptor2, 0, FloatValueSerializer.INSTANCE, value.rating);
-        beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringValueSerializer.INSTANCE, value.ratingCount);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.ratingCount);
         beginStructure.endStructure(descriptor2);
     }
 }

@@ -10,6 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body that names a shop by slug and location, with optional shipping types, delivery
@@ -25,7 +26,7 @@ public final class ShopSlugRequest {
      * list, needs a child serializer. PUBLICATION mode may build it on several threads at once but
      * keeps the first result.
      */
-    public static final Lazy[] childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(5)), null, null, null};
+    public static final Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(5)), null, null, null};
 
     @Nullable
     public final String deliveryTime;
@@ -94,27 +95,27 @@ public final class ShopSlugRequest {
             return false;
         }
         ShopSlugRequest shopSlugRequest = (ShopSlugRequest) obj;
-        zAreObjectsEqual = CommonUiUtils.areObjectsEqual(this.slug, shopSlugRequest.slug);
+        zAreObjectsEqual = Intrinsics.areEqual(this.slug, shopSlugRequest.slug);
         if (!zAreObjectsEqual) {
             return false;
         }
-        zAreObjectsEqual2 = CommonUiUtils.areObjectsEqual(this.location, shopSlugRequest.location);
+        zAreObjectsEqual2 = Intrinsics.areEqual(this.location, shopSlugRequest.location);
         if (!zAreObjectsEqual2) {
             return false;
         }
-        zAreObjectsEqual3 = CommonUiUtils.areObjectsEqual(this.shippingTypes, shopSlugRequest.shippingTypes);
+        zAreObjectsEqual3 = Intrinsics.areEqual(this.shippingTypes, shopSlugRequest.shippingTypes);
         if (!zAreObjectsEqual3) {
             return false;
         }
-        zAreObjectsEqual4 = CommonUiUtils.areObjectsEqual(this.deliveryTime, shopSlugRequest.deliveryTime);
+        zAreObjectsEqual4 = Intrinsics.areEqual(this.deliveryTime, shopSlugRequest.deliveryTime);
         if (!zAreObjectsEqual4) {
             return false;
         }
-        zAreObjectsEqual5 = CommonUiUtils.areObjectsEqual(this.multiorderContext, shopSlugRequest.multiorderContext);
+        zAreObjectsEqual5 = Intrinsics.areEqual(this.multiorderContext, shopSlugRequest.multiorderContext);
         if (!zAreObjectsEqual5) {
             return false;
         }
-        zAreObjectsEqual6 = CommonUiUtils.areObjectsEqual(this.relatedBrandsInitialBrandSlug, shopSlugRequest.relatedBrandsInitialBrandSlug);
+        zAreObjectsEqual6 = Intrinsics.areEqual(this.relatedBrandsInitialBrandSlug, shopSlugRequest.relatedBrandsInitialBrandSlug);
         return zAreObjectsEqual6;
     }
 

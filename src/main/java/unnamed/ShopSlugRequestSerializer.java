@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -44,11 +46,11 @@ public final class ShopSlugRequestSerializer implements GeneratedSerializer {
         // The shipping_types serializer comes from slot 2 of ShopSlugRequest.childSerializers.
         // Deserialize and serialize read the same slot, so that array must keep it at index 2.
         Lazy[] lazySerializers = ShopSlugRequest.childSerializers;
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        KSerializer shippingTypesSerializer = SerializerUtils.unwrapSerializer((KSerializer) lazySerializers[2].getValue());
-        KSerializer deliveryTimeSerializer = SerializerUtils.unwrapSerializer(stringSerializer);
-        KSerializer multiorderContextSerializer = SerializerUtils.unwrapSerializer(stringSerializer);
-        KSerializer brandSlugSerializer = SerializerUtils.unwrapSerializer(stringSerializer);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer shippingTypesSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[2].getValue());
+        KSerializer deliveryTimeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer multiorderContextSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer brandSlugSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         // The array follows element index order: slug, location, shipping_types, delivery_time,
         // multiorder_context, initial_related_brand_slug.
         return new KSerializer[]{stringSerializer, Location3Serializer.INSTANCE, shippingTypesSerializer, deliveryTimeSerializer, multiorderContextSerializer, brandSlugSerializer};
@@ -91,15 +93,15 @@ public final class ShopSlugRequestSerializer implements GeneratedSerializer {
                     readMask |= 4;
                     continue;
                 case 3:
-                    deliveryTime = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, deliveryTime);
+                    deliveryTime = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, deliveryTime);
                     readMask |= 8;
                     continue;
                 case 4:
-                    multiorderContext = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, multiorderContext);
+                    multiorderContext = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, multiorderContext);
                     readMask |= 16;
                     continue;
                 case 5:
-                    relatedBrandSlug = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, relatedBrandSlug);
+                    relatedBrandSlug = (String) elementDecoder.decodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, relatedBrandSlug);
                     readMask |= 32;
                     continue;
                 // Indices outside 0..5 abort decoding.
@@ -124,7 +126,7 @@ public final class ShopSlugRequestSerializer implements GeneratedSerializer {
         writer.encodeStringElement(serialDescriptor, 0, request.slug);
         writer.encodeSerializableElement(serialDescriptor, 1, Location3Serializer.INSTANCE, request.location);
         writer.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) ShopSlugRequest.childSerializers[2].getValue(), request.shippingTypes);
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         writer.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, request.deliveryTime);
         writer.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, request.multiorderContext);
         // This writes relatedBrandsInitialBrandSlug as element 5, initial_related_brand_slug.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -7,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.adult.AdultDialogModel;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoded response model; the constructor requires every one of its eight fields to be present in
@@ -34,8 +36,8 @@ public final class ShopSlugResponse {
         // single published value.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         $childSerializers = new Lazy[]{null, null, null, null, null, null,
-            kotlin.a.a(mode, new LazyDependencyProvider(6)),
-            kotlin.a.a(mode, new LazyDependencyProvider(7))
+            kotlin.LazyKt.lazy(mode, new LazyDependencyProvider(6)),
+            kotlin.LazyKt.lazy(mode, new LazyDependencyProvider(7))
         };
     }
 
@@ -45,7 +47,7 @@ public final class ShopSlugResponse {
         // nullable ones included. For example, a mask of 127 lacks bit 7 (extraTextInfo) and is
         // rejected.
         if (255 != (i & 255)) {
-            SerializationUtils.throwMissingField(i, 255, ShopSlugResponseSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 255, ShopSlugResponseSerializer.instance.getDescriptor());
             // throwMissingField is expected to throw. If it ever returns, throw null raises
             // NullPointerException, so an incomplete object is never built.
             throw null;
@@ -69,14 +71,14 @@ public final class ShopSlugResponse {
             return false;
         }
         ShopSlugResponse response = (ShopSlugResponse) other;
-        if (!CommonUiUtils.areObjectsEqual(foundShop, response.foundShop)) return false;
-        if (!CommonUiUtils.areObjectsEqual(messages, response.messages)) return false;
-        if (!CommonUiUtils.areObjectsEqual(bottomBanner, response.bottomBanner)) return false;
-        if (!CommonUiUtils.areObjectsEqual(footerV2, response.footerV2)) return false;
-        if (!CommonUiUtils.areObjectsEqual(adultDialog, response.adultDialog)) return false;
-        if (!CommonUiUtils.areObjectsEqual(doorToDoor, response.doorToDoor)) return false;
-        if (!CommonUiUtils.areObjectsEqual(relatedBrands, response.relatedBrands)) return false;
-        return CommonUiUtils.areObjectsEqual(extraTextInfo, response.extraTextInfo);
+        if (!Intrinsics.areEqual(foundShop, response.foundShop)) return false;
+        if (!Intrinsics.areEqual(messages, response.messages)) return false;
+        if (!Intrinsics.areEqual(bottomBanner, response.bottomBanner)) return false;
+        if (!Intrinsics.areEqual(footerV2, response.footerV2)) return false;
+        if (!Intrinsics.areEqual(adultDialog, response.adultDialog)) return false;
+        if (!Intrinsics.areEqual(doorToDoor, response.doorToDoor)) return false;
+        if (!Intrinsics.areEqual(relatedBrands, response.relatedBrands)) return false;
+        return Intrinsics.areEqual(extraTextInfo, response.extraTextInfo);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -13,7 +15,7 @@ public final class ShortBduOrderItem {
         if (1 == (seenMask & 1)) {
             this.imageUrlPattern = imageUrlPattern;
         } else {
-            v0o.G(seenMask, 1, ShortBduOrderItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ShortBduOrderItemSerializer.instance.getDescriptor());
             // If v0o.G returns, this raises a NullPointerException, so no object is created
             // without the field.
             throw null;
@@ -28,7 +30,7 @@ public final class ShortBduOrderItem {
         if (!(obj instanceof ShortBduOrderItem)) {
             return false;
         }
-        if (!njn.m(this.imageUrlPattern, ((ShortBduOrderItem) obj).imageUrlPattern)) {
+        if (!Intrinsics.areEqual(this.imageUrlPattern, ((ShortBduOrderItem) obj).imageUrlPattern)) {
             return false;
         }
         return true;

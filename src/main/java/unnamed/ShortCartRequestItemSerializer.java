@@ -114,18 +114,18 @@ public final class ShortCartRequestItemSerializer implements GeneratedSerializer
         boolean encodeItemId = compositeEncoder.E();
         String itemId = item.itemId;
         if (encodeItemId || itemId != null) {
-            compositeEncoder.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, itemId);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, itemId);
         }
         boolean encodeComboId = compositeEncoder.E();
         String comboId = item.comboId;
         if (encodeComboId || comboId != null) {
-            compositeEncoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, comboId);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, comboId);
         }
         boolean encodeComboComponents = compositeEncoder.E();
         Lazy[] lazySerializers = ShortCartRequestItem.CHILD_SERIALIZERS;
         List comboComponents = item.comboComponents;
         if (encodeComboComponents || comboComponents != null) {
-            compositeEncoder.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), comboComponents);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), comboComponents);
         }
         // quantity is passed as an int, with the index placed before the descriptor, which differs
         // from the argument order of the other calls.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a short profile. Equality and hash cover all four fields, and the two strings
@@ -52,7 +53,7 @@ public final class ShortProfile {
             return false;
         }
         ShortProfile shortProfile = (ShortProfile) other;
-        return CommonUiUtils.areObjectsEqual(this.eaterId, shortProfile.eaterId) && this.isPhoneNumberExists == shortProfile.isPhoneNumberExists && this.isEmailExists == shortProfile.isEmailExists && CommonUiUtils.areObjectsEqual(this.name, shortProfile.name);
+        return Intrinsics.areEqual(this.eaterId, shortProfile.eaterId) && this.isPhoneNumberExists == shortProfile.isPhoneNumberExists && this.isEmailExists == shortProfile.isEmailExists && Intrinsics.areEqual(this.name, shortProfile.name);
     }
 
     @Override

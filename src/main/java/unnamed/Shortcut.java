@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode cover both fields. toString labels typename as __typename.
  */
@@ -24,10 +26,10 @@ public final class Shortcut {
         }
         Shortcut other = (Shortcut) o;
         String fragment = other.typename;
-        if (!CommonUiUtils.areObjectsEqual(this.typename, fragment)) {
+        if (!Intrinsics.areEqual(this.typename, fragment)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.configurationShortcutFragment, other.configurationShortcutFragment)) {
+        if (!Intrinsics.areEqual(this.configurationShortcutFragment, other.configurationShortcutFragment)) {
             return false;
         }
         return true;

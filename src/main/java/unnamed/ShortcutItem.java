@@ -3,6 +3,7 @@ package unnamed;
 import ru.mimezo.client.feature.offline.shortcuts.data.OfflineShortcutAnalyticalType;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShortcutItem implements ShortcutElement {
 
@@ -33,7 +34,7 @@ public final class ShortcutItem implements ShortcutElement {
         ShortcutItem shortcutItem = (ShortcutItem) obj;
         // analyticalType is compared by reference. The other five fields go through
         // CommonUiUtils.areObjectsEqual.
-        if (!CommonUiUtils.areObjectsEqual(this.slug, shortcutItem.slug) || !CommonUiUtils.areObjectsEqual(this.action, shortcutItem.action) || this.analyticalType != shortcutItem.analyticalType || !CommonUiUtils.areObjectsEqual(this.title, shortcutItem.title) || !CommonUiUtils.areObjectsEqual(this.icon, shortcutItem.icon) || !CommonUiUtils.areObjectsEqual(this.image, shortcutItem.image)) {
+        if (!Intrinsics.areEqual(this.slug, shortcutItem.slug) || !Intrinsics.areEqual(this.action, shortcutItem.action) || this.analyticalType != shortcutItem.analyticalType || !Intrinsics.areEqual(this.title, shortcutItem.title) || !Intrinsics.areEqual(this.icon, shortcutItem.icon) || !Intrinsics.areEqual(this.image, shortcutItem.image)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.mimezo.client.feature.offline.shortcuts.data.OfflineShortcutAnalyticalType;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3BottomSheetLink;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a shortcut. Equality and hashing cover all seven fields, so two shortcuts that
@@ -61,15 +62,15 @@ public final class ShortcutModel implements ShortcutSpec {
     if (this == other) return true;
     else if (other instanceof ShortcutModel) {
       final ShortcutModel model = (ShortcutModel) other;
-      if (CommonUiUtils.areObjectsEqual(this.slug, model.slug)) {
-        if (CommonUiUtils.areObjectsEqual(this.action, model.action)) {
-          if (CommonUiUtils.areObjectsEqual(this.bottomSheetLink, model.bottomSheetLink)) {
+      if (Intrinsics.areEqual(this.slug, model.slug)) {
+        if (Intrinsics.areEqual(this.action, model.action)) {
+          if (Intrinsics.areEqual(this.bottomSheetLink, model.bottomSheetLink)) {
             // analyticalType is compared by reference, not through areObjectsEqual like the other
             // fields.
             if (this.analyticalType == model.analyticalType) {
-              if (CommonUiUtils.areObjectsEqual(this.title, model.title)) {
-                if (CommonUiUtils.areObjectsEqual(this.icon, model.icon)) {
-                  return CommonUiUtils.areObjectsEqual(this.image, model.image);
+              if (Intrinsics.areEqual(this.title, model.title)) {
+                if (Intrinsics.areEqual(this.icon, model.icon)) {
+                  return Intrinsics.areEqual(this.image, model.image);
                 } else {
                   return false;
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import unnamed.Arrangements;
 
 import kotlin.collections.ArraysKt;
@@ -455,7 +458,7 @@ public abstract class ShortcutUtils {
       }
       int typefaceStyle = 0;
       int synthesizeWeight;
-      if ((synthesis & 1) != 0 && !CoreUtils.areEqual(request.fontWeight, weight)) {
+      if ((synthesis & 1) != 0 && !Intrinsics.areEqual(request.fontWeight, weight)) {
          FontWeightValue threshold = FontWeightValue.SYNTHESIS_THRESHOLD;
          if (weight.compareTo(threshold) >= 0 && CoreUtils.compare(request.fontWeight.weight, threshold.weight) < 0) {
             synthesizeWeight = 1;
@@ -561,15 +564,15 @@ public abstract class ShortcutUtils {
          i2 |= composerImpl.changed(switchWithLabelState) ? 32 : 16;
       }
 
-      if ((i2 & 19) != 18 || !composerImpl.isSkipping()) {
+      if ((i2 & 19) != 18 || !composerImpl.getSkipping()) {
          HashUtils.SwitchWithLabel(z, switchWithLabelState.getValue(), composerImpl, i2 & 14);
       } else {
          composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new SwitchContentUpdater(i, 0, switchWithLabelState, z);
+         scope.updateScope(new SwitchContentUpdater(i, 0, switchWithLabelState, z));
       }
    }
 
@@ -577,7 +580,7 @@ public abstract class ShortcutUtils {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-1884061294);
       int i2 = (composerImpl.changedInstance(chipsV2AnimatedProperties) ? 4 : 2) | i | 48;
-      if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+      if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
          modifierJ = Modifier.Companion;
          long color = ColorResolver.resolve(chipsV2AnimatedProperties.color, 0L, composerImpl, 0, 1);
          boolean colorChanged = composerImpl.changedLong(color);
@@ -599,9 +602,9 @@ public abstract class ShortcutUtils {
          composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new ContentUpdater(chipsV2AnimatedProperties, modifierJ, i, 9);
+         scope.updateScope(new ContentUpdater(chipsV2AnimatedProperties, modifierJ, i, 9));
       }
    }
 
@@ -625,7 +628,7 @@ public abstract class ShortcutUtils {
       i2 |= 3072;
 
       Modifier modifierCompanion;
-      if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
+      if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
          modifierCompanion = Modifier.Companion;
          float elevation = ElevationDefaults.defaultElevation;
          ShortcutUtils2 cardElevation = ElevationDefaults.cardElevation(EatsUi.colors(composerImpl).getSurface(), composerImpl);
@@ -639,9 +642,9 @@ public abstract class ShortcutUtils {
          modifierCompanion = modifierJ;
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new TitledSectionUpdater(i, 25, modifierCompanion, str, num, content);
+         scope.updateScope(new TitledSectionUpdater(i, 25, modifierCompanion, str, num, content));
       }
    }
 
@@ -709,7 +712,7 @@ public abstract class ShortcutUtils {
       composerImpl.startRestartGroup(-147636974);
       int i2 = (composerImpl.changed(error) ? 4 : 2) | i | 48;
 
-      if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+      if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
          Modifier modifier = Modifier.Companion;
          ComposeDecoderBase.box(modifier, null, false, ComposableLambdaFactory.rememberLambda(436009212, composerImpl, new ErrorContentLambda(error, 24)), composerImpl, 3078, 6);
          modifierJ = modifier;
@@ -717,9 +720,9 @@ public abstract class ShortcutUtils {
          composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new ComposableUpdater(error, modifierJ, i, 19);
+         scope.updateScope(new ComposableUpdater(error, modifierJ, i, 19));
       }
    }
 
@@ -728,32 +731,32 @@ public abstract class ShortcutUtils {
       composerImpl.startRestartGroup(-1394027579);
       int i2 = i | (composerImpl.changedInstance(cardModel) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16);
 
-      if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+      if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
          Modifier modifier2 = ModifierPadding.height(modifier, 40);
          ColorSpec spec = RootChecks.centerVertically;
          RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, spec, composerImpl, 48);
 
          int id = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionLocalMap map = composerImpl.currentLocalMap();
+         CompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowMod = androidx.compose.ui.b.c(composerImpl, modifier2);
 
-         Function0 factory = androidx.compose.ui.node.d.b;
+         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
          }
-         NodeUpdater setMeasurePolicy = androidx.compose.ui.node.d.f;
+         NodeUpdater setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
          ObjectUtils.set(composerImpl, setMeasurePolicy, measurePolicy);
-         NodeUpdater setLocalMap = androidx.compose.ui.node.d.e;
+         NodeUpdater setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ObjectUtils.set(composerImpl, setLocalMap, map);
          Integer key = id;
-         NodeUpdater setCompositeKey = androidx.compose.ui.node.d.g;
+         NodeUpdater setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          ObjectUtils.setCompositeKeyHash(composerImpl, key, setCompositeKey);
-         Function1 onAttach = androidx.compose.ui.node.d.h_2;
+         Function1 onAttach = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          ObjectUtils.update(composerImpl, onAttach);
-         NodeUpdater setModifier = androidx.compose.ui.node.d.d;
+         NodeUpdater setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
          ObjectUtils.set(composerImpl, setModifier, rowMod);
 
          ComposeNodeConstants requestBuilder = new ComposeNodeConstants((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
@@ -784,7 +787,7 @@ public abstract class ShortcutUtils {
 
          ColumnMeasurePolicy columnPolicy = ComposeStateHolder.columnMeasurePolicy(Arrangements.CENTER, RootChecks.start, composerImpl, 6);
          int colHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionLocalMap colMap = composerImpl.currentLocalMap();
+         CompositionLocalMap colMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier colMod = androidx.compose.ui.b.c(composerImpl, wrapModifier);
 
          composerImpl.startReusableNode();
@@ -873,9 +876,9 @@ public abstract class ShortcutUtils {
          composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new ComposableUpdater(cardModel, modifier, i, 18);
+         scope.updateScope(new ComposableUpdater(cardModel, modifier, i, 18));
       }
    }
 
@@ -884,7 +887,7 @@ public abstract class ShortcutUtils {
       composerImpl.startRestartGroup(-941394701);
       int i2 = (composerImpl.changedInstance(it) ? 4 : 2) | i;
 
-      if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+      if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
          if (it != null) {
             composerImpl.startReplaceGroup(1047072915);
 
@@ -896,21 +899,21 @@ public abstract class ShortcutUtils {
             ColorSpec spec = RootChecks.centerVertically;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, spec, composerImpl, 48);
             int hashId = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap map = composerImpl.currentLocalMap();
+            CompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = androidx.compose.ui.b.c(composerImpl, lazyRowModifier);
 
-            Function0 factory = androidx.compose.ui.node.d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                composerImpl.createNode(factory);
             } else {
                composerImpl.useNode();
             }
-            ObjectUtils.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            ObjectUtils.set(composerImpl, androidx.compose.ui.node.d.e, map);
-            ObjectUtils.setCompositeKeyHash(composerImpl, hashId, androidx.compose.ui.node.d.g);
-            ObjectUtils.update(composerImpl, androidx.compose.ui.node.d.h_2);
-            ObjectUtils.set(composerImpl, androidx.compose.ui.node.d.d, wrappedModifier);
+            ObjectUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ObjectUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), map);
+            ObjectUtils.setCompositeKeyHash(composerImpl, hashId, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ObjectUtils.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ObjectUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), wrappedModifier);
 
             composerImpl.startReplaceGroup(1450043936);
 
@@ -958,9 +961,9 @@ public abstract class ShortcutUtils {
          composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new ComposeLambdaWrapper12(it, i, 2);
+         scope.updateScope(new ComposeLambdaWrapper12(it, i, 2));
       }
    }
 
@@ -970,28 +973,28 @@ public abstract class ShortcutUtils {
       int i2 = i | (composerImpl.changed(mainBlock) ? 4 : 2) | 48;
 
       Modifier modifierCompanion;
-      if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+      if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
          modifierCompanion = Modifier.Companion;
          Modifier headerRootMod = LayoutModifiers.testTag(Paddings.paddingSides(ModifierPadding.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 12, 0.0F, 14, 5), "header_content_root");
 
          ColumnMeasurePolicy columnPolicy = ComposeStateHolder.columnMeasurePolicy(Arrangements.TOP, RootChecks.start, composerImpl, 0);
 
          int idHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionLocalMap colMap = composerImpl.currentLocalMap();
+         CompositionLocalMap colMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier rootWrapped = androidx.compose.ui.b.c(composerImpl, headerRootMod);
 
-         Function0 factory = androidx.compose.ui.node.d.b;
+         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(factory);
          } else {
             composerImpl.useNode();
          }
-         ObjectUtils.set(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-         ObjectUtils.set(composerImpl, androidx.compose.ui.node.d.e, colMap);
-         ObjectUtils.setCompositeKeyHash(composerImpl, idHash, androidx.compose.ui.node.d.g);
-         ObjectUtils.update(composerImpl, androidx.compose.ui.node.d.h_2);
-         ObjectUtils.set(composerImpl, androidx.compose.ui.node.d.d, rootWrapped);
+         ObjectUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+         ObjectUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), colMap);
+         ObjectUtils.setCompositeKeyHash(composerImpl, idHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ObjectUtils.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ObjectUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rootWrapped);
 
          float horizontalPadding = 16;
          Modifier titleMod = LayoutModifiers.testTag(ModifierPadding.wrapContentWidth(Paddings.paddingSymmetric(modifierCompanion, horizontalPadding, 0.0F, 2), null, 3), "header_content_title");
@@ -1025,9 +1028,9 @@ public abstract class ShortcutUtils {
          modifierCompanion = modifier;
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new ComposableUpdater(mainBlock, modifierCompanion, i, 17);
+         scope.updateScope(new ComposableUpdater(mainBlock, modifierCompanion, i, 17));
       }
    }
 
@@ -1040,7 +1043,7 @@ public abstract class ShortcutUtils {
             break;
          }
          candidate = it.next();
-      } while (!CoreUtils.areEqual(((Screen) candidate).getEventValue(), str));
+      } while (!Intrinsics.areEqual(((Screen) candidate).getEventValue(), str));
 
       Screen screen = (Screen) candidate;
       if (screen == null) {
@@ -1081,7 +1084,7 @@ public abstract class ShortcutUtils {
 
    public static StateHolder createStateHolder(StateSource source, StateListener listener, int mask) {
       StateListener listenerOrNull = (mask & 2) != 0 ? null : listener;
-      return new StateHolder(source, listenerOrNull, new StateMap(kotlin.collections.a.w()), null, null, null);
+      return new StateHolder(source, listenerOrNull, new StateMap(kotlin.collections.MapsKt.emptyMap()), null, null, null);
    }
 
    public static CreateCredentialException createCredentialException(String type, String message) {
@@ -1185,7 +1188,7 @@ public abstract class ShortcutUtils {
    // Short weekday names starting from Monday, lower-cased.
    public static final ArrayList shortWeekdayNames(Locale locale) {
       String[] shortWeekdays = new DateFormatSymbols(locale).getShortWeekdays();
-      int length = CoreUtils.areEqual(locale.getLanguage(), "") ? 3 : 2;
+      int length = Intrinsics.areEqual(locale.getLanguage(), "") ? 3 : 2;
       Iterable iterable = (Iterable) ListUtils2.listOf(new String[]{shortWeekdays[2], shortWeekdays[3], shortWeekdays[4],
               shortWeekdays[5], shortWeekdays[6], shortWeekdays[7], shortWeekdays[1]});
       ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payment action holding a url and its trustedURLInfo list. Two actions are equal only when both
@@ -25,9 +26,9 @@ public final class Show3ds extends PaymentAction {
             flag = false;
         } else {
             final Show3ds show3ds = (Show3ds) o;
-            if (!CommonUiUtils.areObjectsEqual(this.url, show3ds.url)) {
+            if (!Intrinsics.areEqual(this.url, show3ds.url)) {
                 flag = false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.trustedURLInfo, show3ds.trustedURLInfo)) {
+            } else if (!Intrinsics.areEqual(this.trustedURLInfo, show3ds.trustedURLInfo)) {
                 flag = false;
             }
         }

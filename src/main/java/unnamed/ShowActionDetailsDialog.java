@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowActionDetailsDialog implements AlertAction {
     public final PlaceActionDetails details;
 
@@ -18,7 +20,7 @@ public final class ShowActionDetailsDialog implements AlertAction {
         if(!(other instanceof ShowActionDetailsDialog)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.details, ((ShowActionDetailsDialog)other).details)) {
+        if(!Intrinsics.areEqual(this.details, ((ShowActionDetailsDialog)other).details)) {
             return false;
         }
         return true;

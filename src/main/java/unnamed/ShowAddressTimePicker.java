@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.yandex.eats.common_models.analytics.AddressTimePickerAnalyticsContext;
 
 /**
@@ -25,7 +26,7 @@ public final class ShowAddressTimePicker implements ScreenCommand {
         ShowAddressTimePicker that = (ShowAddressTimePicker) other;
         // The analytics context is compared by reference; the fragment manager goes through njn.m.
         if (this.analyticsContext != that.analyticsContext) return false;
-        return njn.m(this.fragmentManager, that.fragmentManager);
+        return Intrinsics.areEqual(this.fragmentManager, that.fragmentManager);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.common_models.analytics.AddressTimePickerAnalyticsContext;
 import ru.yandex.eats.time_picker.api.data.TimePickerData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object holding what is needed to show the address time picker. Equality and hashCode cover
@@ -28,8 +29,8 @@ public final class ShowAddressTimePickerAction implements ExtendedMarkerInterfac
         // analyticsContext is compared by reference. Two distinct instances make the actions
         // unequal even when the other fields match.
         if (this.analyticsContext != tmp.analyticsContext) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.fragmentManager, tmp.fragmentManager)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.timePickerData, tmp.timePickerData)) return false;
+        if (!Intrinsics.areEqual(this.fragmentManager, tmp.fragmentManager)) return false;
+        if (!Intrinsics.areEqual(this.timePickerData, tmp.timePickerData)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the adult-content dialog texts and the place it concerns.
@@ -56,6 +57,6 @@ public final class ShowAdultDialog implements FlexSectionMarker {
         ShowAdultDialog showAdultDialog = (ShowAdultDialog) o;
         // There is no analyticsSource term here because that value is the same for every instance.
         // businessType is compared by identity.
-        return CommonUiUtils.areObjectsEqual(this.title, showAdultDialog.title) && CommonUiUtils.areObjectsEqual(this.description, showAdultDialog.description) && CommonUiUtils.areObjectsEqual(this.acceptButtonText, showAdultDialog.acceptButtonText) && CommonUiUtils.areObjectsEqual(this.declineButtonText, showAdultDialog.declineButtonText) && CommonUiUtils.areObjectsEqual(this.placeSlug, showAdultDialog.placeSlug) && CommonUiUtils.areObjectsEqual(this.placeName, showAdultDialog.placeName) && this.businessType == showAdultDialog.businessType && this.needVerification == showAdultDialog.needVerification;
+        return Intrinsics.areEqual(this.title, showAdultDialog.title) && Intrinsics.areEqual(this.description, showAdultDialog.description) && Intrinsics.areEqual(this.acceptButtonText, showAdultDialog.acceptButtonText) && Intrinsics.areEqual(this.declineButtonText, showAdultDialog.declineButtonText) && Intrinsics.areEqual(this.placeSlug, showAdultDialog.placeSlug) && Intrinsics.areEqual(this.placeName, showAdultDialog.placeName) && this.businessType == showAdultDialog.businessType && this.needVerification == showAdultDialog.needVerification;
     }
 }

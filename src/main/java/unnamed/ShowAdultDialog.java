@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 
 /**
@@ -50,11 +51,11 @@ public final class ShowAdultDialog implements PlaceListAction {
                 ShowAdultDialog showAdultDialog = (ShowAdultDialog) obj;
                 // placeName is compared with equals on this instance, so it must be non-null;
                 // businessType matches only by reference identity.
-                if (njn.m(this.title, showAdultDialog.title)
-                        && njn.m(this.description, showAdultDialog.description)
-                        && njn.m(this.acceptButtonText, showAdultDialog.acceptButtonText)
-                        && njn.m(this.declineButtonText, showAdultDialog.declineButtonText)
-                        && njn.m(this.placeSlug, showAdultDialog.placeSlug)
+                if (Intrinsics.areEqual(this.title, showAdultDialog.title)
+                        && Intrinsics.areEqual(this.description, showAdultDialog.description)
+                        && Intrinsics.areEqual(this.acceptButtonText, showAdultDialog.acceptButtonText)
+                        && Intrinsics.areEqual(this.declineButtonText, showAdultDialog.declineButtonText)
+                        && Intrinsics.areEqual(this.placeSlug, showAdultDialog.placeSlug)
                         && this.placeName.equals(showAdultDialog.placeName)
                         && this.businessType == showAdultDialog.businessType
                         && this.needVerification == showAdultDialog.needVerification) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for the adult-content dialog. equals compares all nine fields, so two instances
@@ -34,13 +35,13 @@ public final class ShowAdultDialogModel implements AdultDialogContent {
         if (this == obj) return true;
         if (!(obj instanceof ShowAdultDialogModel)) return false;
         ShowAdultDialogModel showAdultDialogModel = (ShowAdultDialogModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, showAdultDialogModel.title)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.description, showAdultDialogModel.description)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.acceptButtonText, showAdultDialogModel.acceptButtonText)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.declineButtonText, showAdultDialogModel.declineButtonText)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.analyticsSource, showAdultDialogModel.analyticsSource)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.placeSlug, showAdultDialogModel.placeSlug)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.placeName, showAdultDialogModel.placeName)) return false;
+        if (!Intrinsics.areEqual(this.title, showAdultDialogModel.title)) return false;
+        if (!Intrinsics.areEqual(this.description, showAdultDialogModel.description)) return false;
+        if (!Intrinsics.areEqual(this.acceptButtonText, showAdultDialogModel.acceptButtonText)) return false;
+        if (!Intrinsics.areEqual(this.declineButtonText, showAdultDialogModel.declineButtonText)) return false;
+        if (!Intrinsics.areEqual(this.analyticsSource, showAdultDialogModel.analyticsSource)) return false;
+        if (!Intrinsics.areEqual(this.placeSlug, showAdultDialogModel.placeSlug)) return false;
+        if (!Intrinsics.areEqual(this.placeName, showAdultDialogModel.placeName)) return false;
         // businessType is compared by identity (!=), not equals, unlike the string fields above.
         if (this.businessType != showAdultDialogModel.businessType) return false;
         return this.needVerification == showAdultDialogModel.needVerification;

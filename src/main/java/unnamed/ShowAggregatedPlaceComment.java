@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.yandex.eats.cart.aggregated_place_comment.api.model.AggregatedPlaceCommentModel;
 
 /**
@@ -19,7 +20,7 @@ public final class ShowAggregatedPlaceComment implements PlaceCommentAction {
         boolean z2 = this == obj;
         if (!z2) {
             if (obj instanceof ShowAggregatedPlaceComment) {
-                if (!EqualsHelper.areEqual(this.model, ((ShowAggregatedPlaceComment) obj).model)) {
+                if (!Intrinsics.areEqual(this.model, ((ShowAggregatedPlaceComment) obj).model)) {
                     z = false;
                 }
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowAllClick {
     public final PromoCarouselModel carousel;
 
@@ -19,7 +21,7 @@ public final class ShowAllClick {
         }
         ShowAllClick showAllClick = (ShowAllClick) obj;
 
-        if (!CommonUiUtils.areObjectsEqual(this.carousel, showAllClick.carousel)) {
+        if (!Intrinsics.areEqual(this.carousel, showAllClick.carousel)) {
             return false;
         }
         return true;

@@ -41,7 +41,7 @@ public final class ShowBottomSheetSerializer implements GeneratedSerializer {
                 // against it.
                 bduActionShowBottomSheetPayload = (BduActionShowBottomSheetPayload) compositeDecoder.decodeNullableSerializableElement(
                         getDescriptor(), 0,
-                        BduActionShowBottomSheetPayloadSerializer.instance, bduActionShowBottomSheetPayload);
+                        BduActionShowBottomSheetPayloadSerializer.INSTANCE, bduActionShowBottomSheetPayload);
                 // Bit 0 of the seen mask is set only when payload appears. Otherwise 0 is passed
                 // on to the constructor.
                 data = 1;
@@ -58,7 +58,7 @@ public final class ShowBottomSheetSerializer implements GeneratedSerializer {
         BduActionShowBottomSheet self = (BduActionShowBottomSheet) value;
         CompositeEncoder output = encoder.beginStructure(getDescriptor());
         // The payload is always written at index 0, even when it is null.
-        output.encodeSerializableElement(getDescriptor(), 0, BduActionShowBottomSheetPayloadSerializer.instance, self.payload);
+        output.encodeSerializableElement(getDescriptor(), 0, BduActionShowBottomSheetPayloadSerializer.INSTANCE, self.payload);
         output.endStructure(getDescriptor());
     }
 
@@ -70,7 +70,7 @@ public final class ShowBottomSheetSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[] {
-                BduActionShowBottomSheetPayloadSerializer.instance,
+                BduActionShowBottomSheetPayloadSerializer.INSTANCE,
         };
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash delegate to the toast, so toast must be non-null for hashing.
  */
@@ -18,7 +20,7 @@ public final class ShowCartMoveToast implements ConfigMarker {
         if (!(obj instanceof ShowCartMoveToast)) {
             return false;
         }
-        return CommonUiUtils.areEqual(this.toast, ((ShowCartMoveToast) obj).toast);
+        return Intrinsics.areEqual(this.toast, ((ShowCartMoveToast) obj).toast);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type over both fields. equals and hashCode read the same two fields, so equal instances
  * always hash alike.
@@ -22,7 +24,7 @@ public final class ShowChangeDialog implements PaymentEventSource {
             return false;
         }
         ShowChangeDialog showChangeDialog = (ShowChangeDialog) obj;
-        return CommonUiUtils.areObjectsEqual(this.changeFrom, showChangeDialog.changeFrom) && CommonUiUtils.areObjectsEqual(this.fragmentManager, showChangeDialog.fragmentManager);
+        return Intrinsics.areEqual(this.changeFrom, showChangeDialog.changeFrom) && Intrinsics.areEqual(this.fragmentManager, showChangeDialog.fragmentManager);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen command that opens the change-type dialog with a description. Equality, hash and text all
  * derive from the description alone.
@@ -20,7 +22,7 @@ public final class ShowChangeTypeDialog implements PresentableScreenMarker {
             return false;
         }
         // Commands with equal descriptions are treated as the same command.
-        if (!CommonUiUtils.areEqual(this.description, ((ShowChangeTypeDialog) obj).description)) {
+        if (!Intrinsics.areEqual(this.description, ((ShowChangeTypeDialog) obj).description)) {
             return false;
         }
         return true;

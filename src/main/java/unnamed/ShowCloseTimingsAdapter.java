@@ -14,7 +14,7 @@ public final class ShowCloseTimingsAdapter implements SerializedDataAccessor {
     public static final List FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"showAfter", "closeAfter"});
 
     @Override
-    public final Object read(JsonReader jsonReader2, com.apollographql.apollo3.api.c cVar) {
+    public final Object read(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters cVar) {
         Integer num = null;
         Integer num2 = null;
         while (true) {
@@ -33,7 +33,7 @@ public final class ShowCloseTimingsAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void write(JsonWriter writer, com.apollographql.apollo3.api.c cVar, Object obj) {
+    public final void write(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters cVar, Object obj) {
         ShowCloseParams showCloseParams = (ShowCloseParams) obj;
         // Always writes both names, including when a value is null.
         writer.name("showAfter");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type over one url. Equal urls give equal effects, and hashCode needs a non-null url.
  */
@@ -18,7 +20,7 @@ public final class ShowConfirmationOpenExternalUrl implements HelpNearbyEffect {
             return false;
         }
         ShowConfirmationOpenExternalUrl showConfirmationOpenExternalUrl = (ShowConfirmationOpenExternalUrl) other;
-        if (!CommonUiUtils.areObjectsEqual(this.url, showConfirmationOpenExternalUrl.url)) {
+        if (!Intrinsics.areEqual(this.url, showConfirmationOpenExternalUrl.url)) {
             return false;
         }
         return true;

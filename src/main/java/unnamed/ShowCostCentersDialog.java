@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.b2b.cost_centers.presentation.model.CostCentersModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen event carrying a cost centers model. Equality and hash depend only on model.
@@ -21,7 +22,7 @@ public final class ShowCostCentersDialog implements PresentableScreenMarker {
             return false;
         } else {
             ShowCostCentersDialog that = (ShowCostCentersDialog)other;
-            return CommonUiUtils.areObjectsEqual(this.model, that.model);
+            return Intrinsics.areEqual(this.model, that.model);
         }
     }
 

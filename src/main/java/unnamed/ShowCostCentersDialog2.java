@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.b2b.cost_centers.presentation.model.CostCentersModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that carries a cost centers model and a fragment manager. Two events are equal only when
@@ -24,7 +25,7 @@ public final class ShowCostCentersDialog2 implements PaymentEventSource {
             return false;
         }
         ShowCostCentersDialog2 showCostCentersDialog2 = (ShowCostCentersDialog2) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.model, showCostCentersDialog2.model) || !CommonUiUtils.areObjectsEqual(this.fragmentManager, showCostCentersDialog2.fragmentManager)) {
+        if (!Intrinsics.areEqual(this.model, showCostCentersDialog2.model) || !Intrinsics.areEqual(this.fragmentManager, showCostCentersDialog2.fragmentManager)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowCustomTipsDialogAction implements DialogAction {
 
    public final FreeAmountOption tipOption;
@@ -14,7 +16,7 @@ public final class ShowCustomTipsDialogAction implements DialogAction {
          return true;
       } else if (!(other instanceof ShowCustomTipsDialogAction)) {
          return false;
-      } else if (!CommonUiUtils.areObjectsEqual(
+      } else if (!Intrinsics.areEqual(
          this.tipOption, ((ShowCustomTipsDialogAction)other).tipOption
       )) {
          return false;

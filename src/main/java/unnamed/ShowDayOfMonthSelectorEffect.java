@@ -1,9 +1,10 @@
 package unnamed;
 
-import com.sysatia.feature.autotopup.internal.presentation.saver.AutoTopupRegularViewModel$AutoTopupRegularSideEffect$ShowDayOfMonthSelector$DateType;
+import com.sysatia.feature.autotopup.internal.presentation.saver.AutoTopupRegularViewModel;
 import com.sysatia.widgets.common.bottomsheet.daychoosers.MonthDayChooserView$State$Mode;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object. equals and hashCode cover all five fields.
@@ -11,11 +12,11 @@ import java.util.List;
 public final class ShowDayOfMonthSelectorEffect implements Marker160 {
 	public final Integer day;
 	public final MonthDayChooserView$State$Mode mode;
-	public final AutoTopupRegularViewModel$AutoTopupRegularSideEffect$ShowDayOfMonthSelector$DateType dateType;
+	public final AutoTopupRegularViewModel.AutoTopupRegularSideEffect.ShowDayOfMonthSelector.DateType dateType;
 	public final List disabledDays;
 	public final boolean lastDayChecked;
 
-	public ShowDayOfMonthSelectorEffect(Integer day, MonthDayChooserView$State$Mode mode, AutoTopupRegularViewModel$AutoTopupRegularSideEffect$ShowDayOfMonthSelector$DateType dateType, List disabledDays, boolean lastDayChecked) {
+	public ShowDayOfMonthSelectorEffect(Integer day, MonthDayChooserView$State$Mode mode, AutoTopupRegularViewModel.AutoTopupRegularSideEffect.ShowDayOfMonthSelector.DateType dateType, List disabledDays, boolean lastDayChecked) {
 		this.day = day;
 		this.mode = mode;
 		this.dateType = dateType;
@@ -32,7 +33,7 @@ public final class ShowDayOfMonthSelectorEffect implements Marker160 {
 		// day and disabledDays may be null here. mode and dateType are compared by identity. Note
 		// that hashCode dereferences mode and dateType, so a null in either passes equals but
 		// throws in hashCode.
-		return CommonUiUtils.areObjectsEqual(this.day, that.day) && this.mode == that.mode && this.dateType == that.dateType && CommonUiUtils.areObjectsEqual(this.disabledDays, that.disabledDays) && this.lastDayChecked == that.lastDayChecked;
+		return Intrinsics.areEqual(this.day, that.day) && this.mode == that.mode && this.dateType == that.dateType && Intrinsics.areEqual(this.disabledDays, that.disabledDays) && this.lastDayChecked == that.lastDayChecked;
 	}
 
 	@Override

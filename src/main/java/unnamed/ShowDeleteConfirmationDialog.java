@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event asking to show a delete confirmation. newDesign is not stored: toString always reports it
  * as true, and hashCode seeds with the hash of true.
@@ -28,7 +30,7 @@ public final class ShowDeleteConfirmationDialog implements AddressEditEvent {
                 other.getClass();
                 // action is compared with equals() directly, so it must be non-null. The text
                 // fields go through the shared null-tolerant comparison.
-                if (CommonUiUtils.areObjectsEqual(this.title, other.title) && CommonUiUtils.areObjectsEqual(this.message, other.message) && CommonUiUtils.areObjectsEqual(this.confirmButtonText, other.confirmButtonText) && CommonUiUtils.areObjectsEqual(this.denyButtonText, other.denyButtonText) && this.action.equals(other.action)) {
+                if (Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.message, other.message) && Intrinsics.areEqual(this.confirmButtonText, other.confirmButtonText) && Intrinsics.areEqual(this.denyButtonText, other.denyButtonText) && this.action.equals(other.action)) {
                     return true;
                 }
             }

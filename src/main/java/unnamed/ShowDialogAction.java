@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowDialogAction implements WebViewCommand {
 
     public final DialogModel dialogModel;
@@ -21,7 +23,7 @@ public final class ShowDialogAction implements WebViewCommand {
             return false;
         }
         ShowDialogAction showDialogAction = (ShowDialogAction) obj;
-        return CommonUiUtils.areObjectsEqual(this.dialogModel, showDialogAction.dialogModel);
+        return Intrinsics.areEqual(this.dialogModel, showDialogAction.dialogModel);
     }
 
     @Override

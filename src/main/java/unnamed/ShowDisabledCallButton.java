@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object holding the three texts for a disabled call button.
  */
@@ -24,13 +26,13 @@ public final class ShowDisabledCallButton implements EmptyMarker12 {
             return false;
         }
         ShowDisabledCallButton showDisabledCallButton = (ShowDisabledCallButton) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, showDisabledCallButton.title)) {
+        if (!Intrinsics.areEqual(this.title, showDisabledCallButton.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.description, showDisabledCallButton.description)) {
+        if (!Intrinsics.areEqual(this.description, showDisabledCallButton.description)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.buttonText, showDisabledCallButton.buttonText);
+        return Intrinsics.areEqual(this.buttonText, showDisabledCallButton.buttonText);
     }
 
     @Override

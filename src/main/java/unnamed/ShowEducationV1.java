@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the education entity to show. Equal entities make equal events.
  */
@@ -18,7 +20,7 @@ public final class ShowEducationV1 implements Marker160 {
         if (!(obj instanceof ShowEducationV1)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.entity, ((ShowEducationV1) obj).entity);
+        return Intrinsics.areEqual(this.entity, ((ShowEducationV1) obj).entity);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error effect identified by its message alone: effects with equal messages are equal.
  */
@@ -18,7 +20,7 @@ public final class ShowErrorDialog implements UiEffect {
         if (!(obj instanceof ShowErrorDialog)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.message, ((ShowErrorDialog) obj).message)) {
+        if (!Intrinsics.areEqual(this.message, ((ShowErrorDialog) obj).message)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dialog event carrying the view data for the error dialog.
  */
@@ -16,7 +18,7 @@ public final class ShowErrorDialog2 implements DialogEvent {
             return false;
         }
         ShowErrorDialog2 showErrorDialog = (ShowErrorDialog2) other;
-        if (!CommonUiUtils.areObjectsEqual(viewData, showErrorDialog.viewData)) {
+        if (!Intrinsics.areEqual(viewData, showErrorDialog.viewData)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcelable;
 
 import ru.yandex.eats.ui.alert.top_snack_bar.TopSnackBarModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Effect carrying one snack bar model. Equality and hash use only that model.
@@ -29,7 +30,7 @@ public final class ShowErrorSnack implements SnackBarEffect {
         } else if (!(other instanceof ShowErrorSnack)) {
             return false;
         } else {
-            if (CommonUiUtils.areObjectsEqual(this.snackBarModel, ((ShowErrorSnack) other).snackBarModel)) {
+            if (Intrinsics.areEqual(this.snackBarModel, ((ShowErrorSnack) other).snackBarModel)) {
                 return true;
             } else {
                 return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the filter sheet arguments together with the callback to run when the filter state
@@ -26,7 +27,7 @@ public final class ShowFiltersBottomSheetAction implements UiEventError {
         ShowFiltersBottomSheetAction showFiltersBottomSheetAction = (ShowFiltersBottomSheetAction) obj;
         // The callback is part of equality, so two actions with equal args but unequal callbacks
         // are different.
-        return CommonUiUtils.areObjectsEqual(this.args, showFiltersBottomSheetAction.args) && CommonUiUtils.areObjectsEqual(this.onFiltersStateChanged, showFiltersBottomSheetAction.onFiltersStateChanged);
+        return Intrinsics.areEqual(this.args, showFiltersBottomSheetAction.args) && Intrinsics.areEqual(this.onFiltersStateChanged, showFiltersBottomSheetAction.onFiltersStateChanged);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder. Equality and the hash depend only on entity, and equality is checked with
  * areObjectsEqual.
@@ -17,7 +19,7 @@ public final class ShowFullscreen2 implements Marker160 {
         if(this == other) return true;
         if(!(other instanceof ShowFullscreen2))return false;
         ShowFullscreen2 showFullscreen2 = (ShowFullscreen2) other;
-        if(!CommonUiUtils.areObjectsEqual(entity, showFullscreen2.entity))return false;
+        if(!Intrinsics.areEqual(entity, showFullscreen2.entity))return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on the entity.
  */
@@ -15,7 +17,7 @@ public final class ShowFullscreenAction implements Marker160 {
         if(!(other instanceof ShowFullscreenAction)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.entity, ((ShowFullscreenAction)other).entity);
+        return Intrinsics.areEqual(this.entity, ((ShowFullscreenAction)other).entity);
     }
 
     @Override

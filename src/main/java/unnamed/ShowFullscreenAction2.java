@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowFullscreenAction2 implements ExtendedSerializable {
     public final FullScreenEntity entity;
 
@@ -20,7 +22,7 @@ public final class ShowFullscreenAction2 implements ExtendedSerializable {
             return false;
         }
         ShowFullscreenAction2 showFullscreenAction2 = (ShowFullscreenAction2) obj;
-        return njn.m(this.entity, showFullscreenAction2.entity);
+        return Intrinsics.areEqual(this.entity, showFullscreenAction2.entity);
     }
 
     @Override

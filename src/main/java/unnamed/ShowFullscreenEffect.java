@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Effect that carries the full-screen entity to show. Equality and hash depend on the entity
  * alone, so effects for equal entities compare equal.
@@ -20,7 +22,7 @@ public final class ShowFullscreenEffect implements Marker160 {
             return false;
         }
         ShowFullscreenEffect showFullscreenEffect = (ShowFullscreenEffect) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.entity, showFullscreenEffect.entity)) {
+        if (!Intrinsics.areEqual(this.entity, showFullscreenEffect.entity)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Alert content is compared field by field: title, then message, then button text.
  */
@@ -23,13 +25,13 @@ public final class ShowInfoAlert implements EmptyMarker12 {
             return false;
         }
         ShowInfoAlert showInfoAlert = (ShowInfoAlert) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, showInfoAlert.title)) {
+        if (!Intrinsics.areEqual(this.title, showInfoAlert.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.message, showInfoAlert.message)) {
+        if (!Intrinsics.areEqual(this.message, showInfoAlert.message)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.buttonText, showInfoAlert.buttonText);
+        return Intrinsics.areEqual(this.buttonText, showInfoAlert.buttonText);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Command with an experiment's JSON, its presets and whether a reset button is shown.
@@ -34,7 +35,7 @@ public final class ShowJsonDialog implements DialogCommand {
         obj = (ShowJsonDialog) obj;
         // Only experimentName is compared null-tolerantly; json and presets are compared with
         // their own equals.
-        if (!CommonUiUtils.areObjectsEqual(experimentName, ((ShowJsonDialog) (obj)).experimentName) || !json.equals(((ShowJsonDialog) (obj)).json) || isResetButtonVisible != ((ShowJsonDialog) (obj)).isResetButtonVisible || !presets.equals(((ShowJsonDialog) (obj)).presets))
+        if (!Intrinsics.areEqual(experimentName, ((ShowJsonDialog) (obj)).experimentName) || !json.equals(((ShowJsonDialog) (obj)).json) || isResetButtonVisible != ((ShowJsonDialog) (obj)).isResetButtonVisible || !presets.equals(((ShowJsonDialog) (obj)).presets))
             return false;
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing depend only on logsFlow.
  */
@@ -15,7 +17,7 @@ public final class ShowLogsState implements LogsScreenState {
         if (this != other) {
             if (other instanceof ShowLogsState) {
                 ShowLogsState that = (ShowLogsState)other;
-                return CommonUiUtils.areObjectsEqual(this.logsFlow, that.logsFlow);
+                return Intrinsics.areEqual(this.logsFlow, that.logsFlow);
             } else {
                 return false;
             }

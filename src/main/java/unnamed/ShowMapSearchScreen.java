@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowMapSearchScreen implements ScreenCommand {
    public final ScreenPosition clickPosition;
 
@@ -12,7 +14,7 @@ public final class ShowMapSearchScreen implements ScreenCommand {
          return true;
       } else {
          // Equal only to another ShowMapSearchScreen whose clickPosition compares equal.
-         return !(other instanceof ShowMapSearchScreen) ? false : (!CommonUiUtils.areObjectsEqual(this.clickPosition, ((ShowMapSearchScreen)other).clickPosition) ? false : true);
+         return !(other instanceof ShowMapSearchScreen) ? false : (!Intrinsics.areEqual(this.clickPosition, ((ShowMapSearchScreen)other).clickPosition) ? false : true);
       }
    }
 

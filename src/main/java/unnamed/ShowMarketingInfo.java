@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the texts of a marketing info sheet and its two button flags. Equality covers all
  * seven fields.
@@ -50,11 +52,11 @@ public final class ShowMarketingInfo implements MarketingEvent {
         if (this == other) return true;
         if (!(other instanceof ShowMarketingInfo)) return false;
         ShowMarketingInfo that = (ShowMarketingInfo) other;
-        if (!njn.m(this.title, that.title)) return false;
-        if (!njn.m(this.description, that.description)) return false;
-        if (!njn.m(this.notInterestedButtonText, that.notInterestedButtonText)) return false;
-        if (!njn.m(this.complaintButtonText, that.complaintButtonText)) return false;
-        if (!njn.m(this.closeButtonText, that.closeButtonText)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.description, that.description)) return false;
+        if (!Intrinsics.areEqual(this.notInterestedButtonText, that.notInterestedButtonText)) return false;
+        if (!Intrinsics.areEqual(this.complaintButtonText, that.complaintButtonText)) return false;
+        if (!Intrinsics.areEqual(this.closeButtonText, that.closeButtonText)) return false;
         if (this.isComplaintButtonEnabled != that.isComplaintButtonEnabled) return false;
         if (this.isNotInterestedButtonEnabled != that.isNotInterestedButtonEnabled) return false;
         return true;

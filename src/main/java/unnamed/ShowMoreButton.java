@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowMoreButton implements ShowMoreButtonModel {
     public final RetailSearchShowMoreListener showMoreListener;
 
@@ -16,7 +18,7 @@ public final class ShowMoreButton implements ShowMoreButtonModel {
             return false;
         }
         ShowMoreButton showMoreButton = (ShowMoreButton) other;
-        if (!CommonUiUtils.areObjectsEqual(this.showMoreListener, showMoreButton.showMoreListener)) {
+        if (!Intrinsics.areEqual(this.showMoreListener, showMoreButton.showMoreListener)) {
             return false;
         }
         return true;

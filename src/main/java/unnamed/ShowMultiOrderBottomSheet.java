@@ -3,6 +3,7 @@ package unnamed;
 import ru.yandex.eats.cart_screen_api.presentation.model.MultiOrderScreenSource;
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose six fields all take part in equals, hashCode and toString.
@@ -33,13 +34,13 @@ public final class ShowMultiOrderBottomSheet implements ExtendedMarker9 {
 			return false;
 		} else {
 			ShowMultiOrderBottomSheet intent = (ShowMultiOrderBottomSheet) obj;
-			if (!CommonUiUtils.areObjectsEqual(this.placeSlug, intent.placeSlug)) {
+			if (!Intrinsics.areEqual(this.placeSlug, intent.placeSlug)) {
 				return false;
-			} else if (!CommonUiUtils.areObjectsEqual(this.lcSlug, intent.lcSlug)) {
+			} else if (!Intrinsics.areEqual(this.lcSlug, intent.lcSlug)) {
 				return false;
-			} else if (!CommonUiUtils.areObjectsEqual(this.brandSlug, intent.brandSlug)) {
+			} else if (!Intrinsics.areEqual(this.brandSlug, intent.brandSlug)) {
 				return false;
-			} else if (!CommonUiUtils.areObjectsEqual(this.position, intent.position)) {
+			} else if (!Intrinsics.areEqual(this.position, intent.position)) {
 				return false;
 			} else if (this.placeBusiness != intent.placeBusiness) {
 				return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a bottom sheet model. Two instances are equal exactly when their models are equal.
  */
@@ -19,7 +21,7 @@ public final class ShowMultiOrderPlacesBottomSheet implements ExtendedMarker9 {
                 return false;
             } else {
                 ShowMultiOrderPlacesBottomSheet mock = (ShowMultiOrderPlacesBottomSheet) obj;
-                if (!CommonUiUtils.areObjectsEqual(this.model, mock.model)) {
+                if (!Intrinsics.areEqual(this.model, mock.model)) {
                     return false;
                 } else {
                     return true;

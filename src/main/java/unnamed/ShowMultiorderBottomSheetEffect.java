@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowMultiorderBottomSheetEffect implements AlertAction {
     public final MultiOrderCartBottomSheetArguments model;
 
@@ -17,7 +19,7 @@ public final class ShowMultiorderBottomSheetEffect implements AlertAction {
         }
         ShowMultiorderBottomSheetEffect showMultiorderBottomSheetEffect = (ShowMultiorderBottomSheetEffect) obj;
         // A null model compares equal to another null model.
-        return CommonUiUtils.areObjectsEqual(this.model, showMultiorderBottomSheetEffect.model);
+        return Intrinsics.areEqual(this.model, showMultiorderBottomSheetEffect.model);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ShowNativeScreenAction implements Action10 {
@@ -27,7 +29,7 @@ public final class ShowNativeScreenAction implements Action10 {
             this.params = params;
             this.route = route;
         } else {
-            SerializationUtils.throwMissingField(i, 3, ShowNativeScreenActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ShowNativeScreenActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -41,10 +43,10 @@ public final class ShowNativeScreenAction implements Action10 {
             return false;
         }
         ShowNativeScreenAction showNativeScreenAction = (ShowNativeScreenAction) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.params, showNativeScreenAction.params)) {
+        if (!Intrinsics.areEqual(this.params, showNativeScreenAction.params)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.route, showNativeScreenAction.route);
+        return Intrinsics.areEqual(this.route, showNativeScreenAction.route);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowNavigationBubblesTooltip implements TaggedMarker {
     public final StringPair11 tooltipContent;
 
@@ -16,7 +18,7 @@ public final class ShowNavigationBubblesTooltip implements TaggedMarker {
             return false;
         }
         // Equality rests on tooltipContent alone.
-        if (!CommonUiUtils.areEqual(this.tooltipContent, ((ShowNavigationBubblesTooltip) obj).tooltipContent)) {
+        if (!Intrinsics.areEqual(this.tooltipContent, ((ShowNavigationBubblesTooltip) obj).tooltipContent)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutDialogAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog model holding a title, two button labels and two checkout dialog actions.
@@ -31,7 +32,7 @@ public final class ShowNewNonGiftOrderConflictDialog implements PresentableScree
         ShowNewNonGiftOrderConflictDialog showNewNonGiftOrderConflictDialog = (ShowNewNonGiftOrderConflictDialog) other;
         // The three texts are compared null-tolerantly. Both actions are dereferenced and must be
         // non-null.
-        return CommonUiUtils.areObjectsEqual(this.dialogTitle, showNewNonGiftOrderConflictDialog.dialogTitle) && CommonUiUtils.areObjectsEqual(this.acceptButtonText, showNewNonGiftOrderConflictDialog.acceptButtonText) && CommonUiUtils.areObjectsEqual(this.declineButtonText, showNewNonGiftOrderConflictDialog.declineButtonText) && this.onDeleteGiftMarker.equals(showNewNonGiftOrderConflictDialog.onDeleteGiftMarker) && this.onOfferChangingDeny.equals(showNewNonGiftOrderConflictDialog.onOfferChangingDeny);
+        return Intrinsics.areEqual(this.dialogTitle, showNewNonGiftOrderConflictDialog.dialogTitle) && Intrinsics.areEqual(this.acceptButtonText, showNewNonGiftOrderConflictDialog.acceptButtonText) && Intrinsics.areEqual(this.declineButtonText, showNewNonGiftOrderConflictDialog.declineButtonText) && this.onDeleteGiftMarker.equals(showNewNonGiftOrderConflictDialog.onDeleteGiftMarker) && this.onOfferChangingDeny.equals(showNewNonGiftOrderConflictDialog.onOfferChangingDeny);
     }
 
     @Override // java.lang.Object

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ShowNextStoryEvent implements StoryEvent {
@@ -29,7 +30,7 @@ public final class ShowNextStoryEvent implements StoryEvent {
             return false;
         } else {
             ShowNextStoryEvent that = (ShowNextStoryEvent) other;
-            if (!CommonUiUtils.areObjectsEqual(this.trackId, that.trackId)) {
+            if (!Intrinsics.areEqual(this.trackId, that.trackId)) {
                 return false;
             } else {
                 return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ShowOrderPhotoConfirmationDialogAction extends BaseAction {
@@ -15,7 +17,7 @@ public final class ShowOrderPhotoConfirmationDialogAction extends BaseAction {
      */
     public ShowOrderPhotoConfirmationDialogAction(int i, String str) {
         if (1 != (i & 1)) {
-            SerializationUtils.throwMissingField(i, 1, ShowOrderPhotoConfirmationDialogActionSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ShowOrderPhotoConfirmationDialogActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.orderNr = str;
@@ -30,7 +32,7 @@ public final class ShowOrderPhotoConfirmationDialogAction extends BaseAction {
             return false;
         }
         ShowOrderPhotoConfirmationDialogAction showOrderPhotoConfirmationDialogAction = (ShowOrderPhotoConfirmationDialogAction) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.orderNr, showOrderPhotoConfirmationDialogAction.orderNr)) {
+        if (!Intrinsics.areEqual(this.orderNr, showOrderPhotoConfirmationDialogAction.orderNr)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -31,7 +32,7 @@ public final class ShowOverlayAction extends Action5 {
                 this.customProps = readOnlyStringMap;
             }
         } else {
-            SerializationErrors.throwMissingField(i, 3, ShowOverlayActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ShowOverlayActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -15,7 +15,7 @@ public final class ShowOverlayHandler implements Module2 {
         provider.get().showOverlay(
             showOverlayAction.tag,
             showOverlayAction.document,
-            kotlin.collections.a.L(showOverlayAction.customProps, fullState.properties)
+            kotlin.collections.MapsKt.plus(showOverlayAction.customProps, fullState.properties)
         );
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowOverspendingDialogAction implements PaymentEventSource {
     public final String url;
     public final String paymentId;
@@ -27,7 +29,7 @@ public final class ShowOverspendingDialogAction implements PaymentEventSource {
         ShowOverspendingDialogAction showOverspendingDialogAction = (ShowOverspendingDialogAction) obj;
         // fragmentManager takes part in equality, so the same url and paymentId with another
         // manager compare unequal.
-        return CommonUiUtils.areObjectsEqual(this.url, showOverspendingDialogAction.url) && CommonUiUtils.areObjectsEqual(this.paymentId, showOverspendingDialogAction.paymentId) && CommonUiUtils.areObjectsEqual(this.fragmentManager, showOverspendingDialogAction.fragmentManager);
+        return Intrinsics.areEqual(this.url, showOverspendingDialogAction.url) && Intrinsics.areEqual(this.paymentId, showOverspendingDialogAction.paymentId) && Intrinsics.areEqual(this.fragmentManager, showOverspendingDialogAction.fragmentManager);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event that carries a plaque id. Equality and hash depend only on that id.
  */
@@ -18,7 +20,7 @@ public final class ShowPlaqueTimerExpired {
             return false;
          } else {
             ShowPlaqueTimerExpired that = (ShowPlaqueTimerExpired)other;
-            return CommonUiUtils.areObjectsEqual(this.plaqueId, that.plaqueId);
+            return Intrinsics.areEqual(this.plaqueId, that.plaqueId);
          }
       } else {
          return true;

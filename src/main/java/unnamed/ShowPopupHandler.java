@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowPopupHandler implements Module2 {
     public final StateProvider7 popupProvider;
 
@@ -12,6 +14,6 @@ public final class ShowPopupHandler implements Module2 {
         ShowPopupAction action = (ShowPopupAction) baseAction4;
         // modal is on only when explicitly TRUE. dimBackground, dismissOnTap, animated and
         // closeOnAction are on unless explicitly FALSE, so null counts as on.
-        this.popupProvider.get().showPopup(action.popup, action.anchor, CommonUiUtils.areObjectsEqual(action.modal, Boolean.TRUE), !CommonUiUtils.areObjectsEqual(action.dimBackground, Boolean.FALSE), !CommonUiUtils.areObjectsEqual(action.dismissOnTap, Boolean.FALSE), !CommonUiUtils.areObjectsEqual(action.animated, Boolean.FALSE), action.style, !CommonUiUtils.areObjectsEqual(action.closeOnAction, Boolean.FALSE), kotlin.collections.a.L(action.payload, actionContext.extras), action.nextAction);
+        this.popupProvider.get().showPopup(action.popup, action.anchor, Intrinsics.areEqual(action.modal, Boolean.TRUE), !Intrinsics.areEqual(action.dimBackground, Boolean.FALSE), !Intrinsics.areEqual(action.dismissOnTap, Boolean.FALSE), !Intrinsics.areEqual(action.animated, Boolean.FALSE), action.style, !Intrinsics.areEqual(action.closeOnAction, Boolean.FALSE), kotlin.collections.MapsKt.plus(action.payload, actionContext.extras), action.nextAction);
     }
 }

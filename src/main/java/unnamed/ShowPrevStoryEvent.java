@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class ShowPrevStoryEvent implements SerializableConfigHolder {
+public final class ShowPrevStoryEvent implements StoryEvent {
     public static final ShowPrevStoryCompanion Companion = new ShowPrevStoryCompanion();
     public final String trackId;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ShowPurchaseButton implements StoryEvent {
@@ -26,7 +27,7 @@ public final class ShowPurchaseButton implements StoryEvent {
             return false;
         }
         ShowPurchaseButton that = (ShowPurchaseButton) other;
-        if (!CommonUiUtils.areObjectsEqual(this.trackId, that.trackId)) {
+        if (!Intrinsics.areEqual(this.trackId, that.trackId)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import android.os.Parcelable;
 
 import ru.yandex.eats.recipient_phone_dialog.api.model.RecipientPhoneDialogAnalyticsData;
 import ru.yandex.eats.recipient_phone_dialog.api.model.RecipientPhoneDialogData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two commands are equal only when both predefinedData and analyticsData are equal.
@@ -31,10 +32,10 @@ public final class ShowRecipientPhoneFieldDialog implements PresentableScreenMar
             return false;
         }
         ShowRecipientPhoneFieldDialog showRecipientPhoneFieldDialog = (ShowRecipientPhoneFieldDialog) object;
-        if (!CommonUiUtils.areObjectsEqual(this.predefinedData, showRecipientPhoneFieldDialog.predefinedData)) {
+        if (!Intrinsics.areEqual(this.predefinedData, showRecipientPhoneFieldDialog.predefinedData)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.analyticsData, showRecipientPhoneFieldDialog.analyticsData)) {
+        if (!Intrinsics.areEqual(this.analyticsData, showRecipientPhoneFieldDialog.analyticsData)) {
             return false;
         }
         return true;

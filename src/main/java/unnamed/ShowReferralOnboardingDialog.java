@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowReferralOnboardingDialog implements ReferralScreenEvent {
 
     public final boolean isSuccessful;
@@ -18,7 +20,7 @@ public final class ShowReferralOnboardingDialog implements ReferralScreenEvent {
             }
             ShowReferralOnboardingDialog showReferralOnboardingDialog = (ShowReferralOnboardingDialog) obj;
             // Equal only when both the flag and the URL match under areObjectsEqual.
-            if (this.isSuccessful != showReferralOnboardingDialog.isSuccessful || !CommonUiUtils.areObjectsEqual(this.agreementUrl, showReferralOnboardingDialog.agreementUrl)) {
+            if (this.isSuccessful != showReferralOnboardingDialog.isSuccessful || !Intrinsics.areEqual(this.agreementUrl, showReferralOnboardingDialog.agreementUrl)) {
                 return false;
             }
         }

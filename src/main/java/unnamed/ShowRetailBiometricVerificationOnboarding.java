@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowRetailBiometricVerificationOnboarding implements PaymentEventSource {
 
     public final androidx.fragment.app.r fragmentManager;
@@ -28,7 +30,7 @@ public final class ShowRetailBiometricVerificationOnboarding implements PaymentE
         ShowRetailBiometricVerificationOnboarding showRetailBiometricVerificationOnboarding = (ShowRetailBiometricVerificationOnboarding) obj;
         // Equality also compares the fragment manager, so the same place with different managers
         // counts as different.
-        return CommonUiUtils.areObjectsEqual(this.placeSlug, showRetailBiometricVerificationOnboarding.placeSlug) && CommonUiUtils.areObjectsEqual(this.placeName, showRetailBiometricVerificationOnboarding.placeName) && CommonUiUtils.areObjectsEqual(this.fragmentManager, showRetailBiometricVerificationOnboarding.fragmentManager);
+        return Intrinsics.areEqual(this.placeSlug, showRetailBiometricVerificationOnboarding.placeSlug) && Intrinsics.areEqual(this.placeName, showRetailBiometricVerificationOnboarding.placeName) && Intrinsics.areEqual(this.fragmentManager, showRetailBiometricVerificationOnboarding.fragmentManager);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowRetailBiometricVerificationOnboarding2 implements PresentableScreenMarker {
     public final String placeSlug;
     public final String placeName;
@@ -18,8 +20,8 @@ public final class ShowRetailBiometricVerificationOnboarding2 implements Present
             return false;
         }
         ShowRetailBiometricVerificationOnboarding2 showRetailBiometricVerificationOnboarding2 = (ShowRetailBiometricVerificationOnboarding2) obj;
-        return CommonUiUtils.areObjectsEqual(this.placeSlug, showRetailBiometricVerificationOnboarding2.placeSlug)
-                && CommonUiUtils.areObjectsEqual(this.placeName, showRetailBiometricVerificationOnboarding2.placeName);
+        return Intrinsics.areEqual(this.placeSlug, showRetailBiometricVerificationOnboarding2.placeSlug)
+                && Intrinsics.areEqual(this.placeName, showRetailBiometricVerificationOnboarding2.placeName);
     }
 
     /**

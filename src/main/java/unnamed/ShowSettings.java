@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized settings: a screen plus three slug lists that may be null.
@@ -29,14 +31,14 @@ public final class ShowSettings {
         // Slot 0 is null because screen, a String, needs no list serializer. Slots 1 to 3 are
         // built lazily in PUBLICATION mode: concurrent first use may run an initializer more than
         // once, but every thread gets one published value.
-        CHILD_SERIALIZERS = new Lazy[]{null, kotlin.a.a(lazyThreadSafetyMode, new LazyDependencyProvider(19)), kotlin.a.a(lazyThreadSafetyMode, new LazyDependencyProvider(20)), kotlin.a.a(lazyThreadSafetyMode, new LazyDependencyProvider(21))};
+        CHILD_SERIALIZERS = new Lazy[]{null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazyDependencyProvider(19)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazyDependencyProvider(20)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazyDependencyProvider(21))};
     }
 
     public ShowSettings(int i, String str, List list, List list2, List list3) {
         // All four presence bits must be set (15 = 1|2|4|8). For example, mask 7 means placeSlugs
         // was absent, and decoding fails with a missing-field error.
         if (15 != (i & 15)) {
-            SerializationUtils.throwMissingField(i, 15, ShowSettingsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, ShowSettingsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.screen = str;
@@ -54,16 +56,16 @@ public final class ShowSettings {
             return false;
         }
         ShowSettings showSettings = (ShowSettings) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.screen, showSettings.screen)) {
+        if (!Intrinsics.areEqual(this.screen, showSettings.screen)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.collectionSlugs, showSettings.collectionSlugs)) {
+        if (!Intrinsics.areEqual(this.collectionSlugs, showSettings.collectionSlugs)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.brandSlugs, showSettings.brandSlugs)) {
+        if (!Intrinsics.areEqual(this.brandSlugs, showSettings.brandSlugs)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.placeSlugs, showSettings.placeSlugs)) {
+        if (!Intrinsics.areEqual(this.placeSlugs, showSettings.placeSlugs)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A screen command that carries one snackbar content value. Equality and hashing depend only on
  * that content.
@@ -20,7 +22,7 @@ public final class ShowSnackBar2 extends OpenScreen2 {
             return false;
         }
         ShowSnackBar2 showSnackBar2 = (ShowSnackBar2) obj;
-        return CommonUiUtils.areObjectsEqual(this.content, showSnackBar2.content);
+        return Intrinsics.areEqual(this.content, showSnackBar2.content);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one snackbar content. Two actions are equal exactly when their contents are equal.
  */
@@ -16,7 +18,7 @@ public final class ShowSnackBarAction2 implements Marker160 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ShowSnackBarAction2) || !CommonUiUtils.areObjectsEqual(this.content, ((ShowSnackBarAction2) obj).content)) {
+        if (!(obj instanceof ShowSnackBarAction2) || !Intrinsics.areEqual(this.content, ((ShowSnackBarAction2) obj).content)) {
             return false;
         }
         return true;

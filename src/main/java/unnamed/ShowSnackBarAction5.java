@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen action carrying one snackbar content; equality and hashCode depend only on content, which
  * must be non-null for hashCode.
@@ -26,6 +28,6 @@ public final class ShowSnackBarAction5 implements ScreenAction {
         if (!(other instanceof ShowSnackBarAction5)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.content, ((ShowSnackBarAction5)other).content);
+        return Intrinsics.areEqual(this.content, ((ShowSnackBarAction5)other).content);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Effect that carries snackbar content. Two effects are equal exactly when their contents are
  * equal.
@@ -19,7 +21,7 @@ public final class ShowSnackbar implements ScreenEffect {
             if (!(obj instanceof ShowSnackbar)) break block0;
             Object obj1 = ((ShowSnackbar)obj).content;
 
-            if (!CommonUiUtils.areObjectsEqual(ShowSnackbar.this.content, obj1)) break block0;
+            if (!Intrinsics.areEqual(ShowSnackbar.this.content, obj1)) break block0;
 
             return true;
         }

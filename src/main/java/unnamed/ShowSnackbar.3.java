@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two events are equal exactly when their content values are equal.
  */
@@ -18,7 +20,7 @@ public final class ShowSnackbar implements ScreenEvent {
         if (!(obj instanceof ShowSnackbar)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.content, ((ShowSnackbar) obj).content)) {
+        if (!Intrinsics.areEqual(this.content, ((ShowSnackbar) obj).content)) {
             return false;
         }
         return true;

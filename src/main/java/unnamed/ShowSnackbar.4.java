@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowSnackbar implements MessageEvent {
 
   public final String message;
@@ -17,7 +19,7 @@ public final class ShowSnackbar implements MessageEvent {
       return false;
     }
     ShowSnackbar thatSnackbar = (ShowSnackbar) other;
-    if (!CommonUiUtils.areObjectsEqual(this.message, thatSnackbar.message)) {
+    if (!Intrinsics.areEqual(this.message, thatSnackbar.message)) {
       return false;
     }
     return true;

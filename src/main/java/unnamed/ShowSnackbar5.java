@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snackbar action whose equality and hash depend only on content.
  */
@@ -17,7 +19,7 @@ public final class ShowSnackbar5 implements SnackbarAction {
         if (!(obj instanceof ShowSnackbar5)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.content, ((ShowSnackbar5) obj).content)) {
+        if (!Intrinsics.areEqual(this.content, ((ShowSnackbar5) obj).content)) {
             return false;
         }
         return true;

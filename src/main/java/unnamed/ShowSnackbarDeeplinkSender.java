@@ -16,6 +16,6 @@ public final class ShowSnackbarDeeplinkSender {
      * cast to LandingCache, so a provider of any other type throws ClassCastException.
      */
     public final void showSnackbar(Text text, Text secondaryText) {
-        ((LandingCache) this.router).openDeeplink(new Deeplink(new DeeplinkAction.ShowSnackbar(text, secondaryText, null, 4, null)));
+        ((LandingCache) this.router).openDeeplink(new Deeplink(new DeeplinkAction.ShowSnackbar(text, secondaryText)));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Effect carrying snackbar content; equality and hash depend only on it. toString prints
  * "ShowSnackbar", not the class name.
@@ -21,7 +23,7 @@ public final class ShowSnackbarEffect implements Marker160 {
         if (!(o instanceof ShowSnackbarEffect)) return false;
 
         ShowSnackbarEffect that = (ShowSnackbarEffect) o;
-        if (!CommonUiUtils.areObjectsEqual(this.content, that.content)) {
+        if (!Intrinsics.areEqual(this.content, that.content)) {
             return false;
         } else {
             return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.cart.small_order_fee_api.model.CartSofFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowSofDialogAction implements AlertAction {
 
@@ -24,7 +25,7 @@ public final class ShowSofDialogAction implements AlertAction {
         }
         ShowSofDialogAction showSofDialogAction = (ShowSofDialogAction) obj;
         // cartSofFlow is compared with ==, so equality requires the same instance.
-        return CommonUiUtils.areObjectsEqual(this.cartId, showSofDialogAction.cartId) && this.cartSofFlow == showSofDialogAction.cartSofFlow && this.isFooterV2Enabled == showSofDialogAction.isFooterV2Enabled;
+        return Intrinsics.areEqual(this.cartId, showSofDialogAction.cartId) && this.cartSofFlow == showSofDialogAction.cartSofFlow && this.isFooterV2Enabled == showSofDialogAction.isFooterV2Enabled;
     }
 
     @Override

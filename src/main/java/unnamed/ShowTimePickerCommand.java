@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.yandex.eats.time_picker.api.data.TimePickerData;
 
 /**
@@ -29,10 +30,10 @@ public final class ShowTimePickerCommand implements PaymentEventSource {
 
         var command = (ShowTimePickerCommand) o;
 
-        if (!njn.m(this.timePickerData, command.timePickerData)) {
+        if (!Intrinsics.areEqual(this.timePickerData, command.timePickerData)) {
             return false;
         }
-        if (!njn.m(fragmentManager, command.fragmentManager)) {
+        if (!Intrinsics.areEqual(fragmentManager, command.fragmentManager)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.eats_toast_dialog.api.presentation.model.EatsToastDialogModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps toast properties; equality and hashing depend on properties alone.
@@ -20,7 +21,7 @@ public final class ShowToast {
         if (!(obj instanceof ShowToast)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.properties, ((ShowToast) obj).properties);
+        return Intrinsics.areEqual(this.properties, ((ShowToast) obj).properties);
     }
 
     @Override

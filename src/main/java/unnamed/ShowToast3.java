@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShowToast3 implements Marker58 {
     public final String message;
 
@@ -13,7 +15,7 @@ public final class ShowToast3 implements Marker58 {
                 return false;
             }
             ShowToast3 showToast3 = (ShowToast3) obj;
-            if (!CommonUiUtils.areObjectsEqual(this.message, showToast3.message)) {
+            if (!Intrinsics.areEqual(this.message, showToast3.message)) {
                 return false;
             }
         }

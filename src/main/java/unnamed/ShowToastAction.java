@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.eats_toast_dialog.api.presentation.model.EatsToastDialogModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder; equality and hashing cover all three fields.
@@ -29,8 +30,8 @@ public final class ShowToastAction implements FeatureMarker3 {
         }
         ShowToastAction marker = (ShowToastAction) marker3;
         return this.model.equals(marker.model)
-                && CommonUiUtils.areObjectsEqual(this.resultKey, marker.resultKey)
-                && CommonUiUtils.areObjectsEqual(this.resultListener, marker.resultListener);
+                && Intrinsics.areEqual(this.resultKey, marker.resultKey)
+                && Intrinsics.areEqual(this.resultListener, marker.resultListener);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.eats_toast_dialog.api.presentation.model.EatsToastDialogModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowToastAction2 implements ScreenEvent4 {
     public final EatsToastDialogModel model;
@@ -20,7 +21,7 @@ public final class ShowToastAction2 implements ScreenEvent4 {
             return false;
         }
         ShowToastAction2 showToastAction2 = (ShowToastAction2) obj;
-        return CommonUiUtils.areObjectsEqual(this.model, showToastAction2.model);
+        return Intrinsics.areEqual(this.model, showToastAction2.model);
     }
 
     public final String toString() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.ui.alert.top_snack_bar.redesign.TopSnackBarRedesignModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowTopSnackBar3 implements UpdatableState {
 
@@ -20,7 +21,7 @@ public final class ShowTopSnackBar3 implements UpdatableState {
         }
         ShowTopSnackBar3 showTopSnackBar3 = (ShowTopSnackBar3) obj;
         // Equality depends on model alone.
-        return CommonUiUtils.areObjectsEqual(this.model, showTopSnackBar3.model);
+        return Intrinsics.areEqual(this.model, showTopSnackBar3.model);
     }
 
     @Override // java.lang.Object

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. equals and hashCode cover all five fields, so states with equal contents
@@ -36,19 +37,19 @@ public final class ShowUiItemsState implements UiState {
             return false;
         }
         ShowUiItemsState state = (ShowUiItemsState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.paginationCursor, state.paginationCursor)) {
+        if (!Intrinsics.areEqual(this.paginationCursor, state.paginationCursor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.items, state.items)) {
+        if (!Intrinsics.areEqual(this.items, state.items)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.selectedGroups, state.selectedGroups)) {
+        if (!Intrinsics.areEqual(this.selectedGroups, state.selectedGroups)) {
             return false;
         }
         if (this.isRedesignEnabled != state.isRedesignEnabled) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.mascotImageSource, state.mascotImageSource);
+        return Intrinsics.areEqual(this.mascotImageSource, state.mascotImageSource);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.favorite_place.api.model.FavoritesNotAuthorizedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event wrapping a not-authorized favorites error; two events are equal when their wrapped errors
@@ -22,7 +23,7 @@ public final class ShowUpdateBookmarkError implements BookmarkError {
             return false;
         }
         ShowUpdateBookmarkError showUpdateBookmarkError = (ShowUpdateBookmarkError) obj;
-        return CommonUiUtils.areObjectsEqual(this.error, showUpdateBookmarkError.error);
+        return Intrinsics.areEqual(this.error, showUpdateBookmarkError.error);
     }
 
     @Override

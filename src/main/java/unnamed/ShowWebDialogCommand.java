@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.web_view_dialog.api.WebViewDialogDetails;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A command wrapping web dialog details. Equality and hash depend only on details.
@@ -21,7 +22,7 @@ public final class ShowWebDialogCommand implements DialogCommand {
             return false;
         }
         ShowWebDialogCommand showWebDialogCommand = (ShowWebDialogCommand) o;
-        return CommonUiUtils.areEqual(this.details, showWebDialogCommand.details);
+        return Intrinsics.areEqual(this.details, showWebDialogCommand.details);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality, hash and string form are taken from animation alone.
  */
@@ -31,7 +33,7 @@ public final class ShowZDFAnimation {
 
         ZdfAnimation zdfAnimation = this.animation;
         ZdfAnimation zdfAnimation2 = showZDFAnimation.animation;
-        return CommonUiUtils.areObjectsEqual(zdfAnimation, zdfAnimation2);
+        return Intrinsics.areEqual(zdfAnimation, zdfAnimation2);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash rest on data alone. hashCode dereferences data, so data must be non-null.
  */
@@ -19,7 +21,7 @@ public final class ShowingState implements HasData {
             return false;
         }
         ShowingState showingState = (ShowingState) other;
-        return CommonUiUtils.areObjectsEqual(this.data, showingState.data);
+        return Intrinsics.areEqual(this.data, showingState.data);
     }
 
     @Override // unnamed.HasData

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shown item. Equality includes timeOnScreenMs and startTimeMs, so the same item at different
@@ -58,7 +59,7 @@ public final class ShownItem {
         if (this != other) {
             if (other instanceof ShownItem) {
                 ShownItem it = (ShownItem) other;
-                if (CommonUiUtils.areObjectsEqual(id, it.id) && CommonUiUtils.areObjectsEqual(name, it.name) && position == it.position && hasPhoto == it.hasPhoto && isAvailable == it.isAvailable && CommonUiUtils.areObjectsEqual(priceBeforeDiscount, it.priceBeforeDiscount) && CommonUiUtils.areObjectsEqual(priceAfterDiscount, it.priceAfterDiscount) && isPromo == it.isPromo && isAd == it.isAd && CommonUiUtils.areObjectsEqual(plusCashback, it.plusCashback) && timeOnScreenMs == it.timeOnScreenMs && CommonUiUtils.areObjectsEqual(startTimeMs, it.startTimeMs) && isHero == it.isHero) {
+                if (Intrinsics.areEqual(id, it.id) && Intrinsics.areEqual(name, it.name) && position == it.position && hasPhoto == it.hasPhoto && isAvailable == it.isAvailable && Intrinsics.areEqual(priceBeforeDiscount, it.priceBeforeDiscount) && Intrinsics.areEqual(priceAfterDiscount, it.priceAfterDiscount) && isPromo == it.isPromo && isAd == it.isAd && Intrinsics.areEqual(plusCashback, it.plusCashback) && timeOnScreenMs == it.timeOnScreenMs && Intrinsics.areEqual(startTimeMs, it.startTimeMs) && isHero == it.isHero) {
                     result = true;
                     return result;
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One item as shown in a list, with optional search position, prices and cashback. itemId and
@@ -37,7 +38,7 @@ public final class ShownItem {
             ShownItem other = (ShownItem)obj;
             // Every field takes part. Nullable ones compare through areObjectsEqual, and promoList
             // through its own equals.
-            if (!CommonUiUtils.areObjectsEqual(this.itemId, other.itemId) || !CommonUiUtils.areObjectsEqual(this.itemName, other.itemName) || !CommonUiUtils.areObjectsEqual(this.searchPosition, other.searchPosition) || !CommonUiUtils.areObjectsEqual(this.priceBeforeDiscount, other.priceBeforeDiscount) || !CommonUiUtils.areObjectsEqual(this.priceAfterDiscount, other.priceAfterDiscount) || this.isPromo != other.isPromo || this.isAd != other.isAd || !CommonUiUtils.areObjectsEqual(this.plusCashback, other.plusCashback) || !this.promoList.equals(other.promoList)) {
+            if (!Intrinsics.areEqual(this.itemId, other.itemId) || !Intrinsics.areEqual(this.itemName, other.itemName) || !Intrinsics.areEqual(this.searchPosition, other.searchPosition) || !Intrinsics.areEqual(this.priceBeforeDiscount, other.priceBeforeDiscount) || !Intrinsics.areEqual(this.priceAfterDiscount, other.priceAfterDiscount) || this.isPromo != other.isPromo || this.isAd != other.isAd || !Intrinsics.areEqual(this.plusCashback, other.plusCashback) || !this.promoList.equals(other.promoList)) {
                return false;
             }
          } else {

@@ -7,8 +7,8 @@ import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.core.evgen.TypeProfileMenuElementId;
 import ru.yandex.eats.core.evgen.TypeProfileMenuWidgetId;
-import ru.yandex.eats.sdk.delegate.side_menu.domain.analytics.model.SideMenuSectionAnalyticsModel$Type;
-import ru.yandex.eats.sdk.delegate.side_menu.domain.analytics.model.SideMenuWidgetAnalyticsModel$Type;
+import ru.yandex.eats.sdk.delegate.side_menu.domain.analytics.model.SideMenuSectionAnalyticsModel;
+import ru.yandex.eats.sdk.delegate.side_menu.domain.analytics.model.SideMenuWidgetAnalyticsModel;
 
 /**
  * Reports side menu taps as "profile_menu" events. The screen name for this scope is "side_menu",
@@ -37,7 +37,7 @@ public final class SideMenuAnalytics extends CheckoutComposables {
      * Maps a section type to its analytics element id. Several names differ from the section type,
      * for example HISTORY becomes Orders and EATS_FOR_BUSINESS becomes Lunchcard.
      */
-    public static TypeProfileMenuElementId toElementId(SideMenuSectionAnalyticsModel$Type type) {
+    public static TypeProfileMenuElementId toElementId(SideMenuSectionAnalyticsModel.Type type) {
         switch (type) {
             case ABOUT:
                 return TypeProfileMenuElementId.About;
@@ -75,7 +75,7 @@ public final class SideMenuAnalytics extends CheckoutComposables {
     /**
      * Maps a widget type to its analytics widget id. HELP_NEARBY is reported as Charity.
      */
-    public static TypeProfileMenuWidgetId toWidgetId(SideMenuWidgetAnalyticsModel$Type type) {
+    public static TypeProfileMenuWidgetId toWidgetId(SideMenuWidgetAnalyticsModel.Type type) {
         switch (type) {
             case PAYLATER:
                 return TypeProfileMenuWidgetId.Paylater;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.yandex.eats.sdk.delegate.side_menu.presentation.model.SideMenuCardItemModel$TextSize;
 import ru.yandex.eats.sdk.delegate.side_menu.presentation.model.SideMenuCardItemModel$WithData$TextLineCount;
 
@@ -74,7 +75,7 @@ public final class SideMenuCardItem implements SideMenuCardItemStyle {
         SideMenuCardItem withData = (SideMenuCardItem) other;
         // textSize and textLineCount are compared by reference with !=. Every other field goes
         // through njn.m.
-        if (!njn.m(this.cardSize, withData.cardSize) || this.textSize != withData.textSize || !njn.m(this.title, withData.title) || !njn.m(this.subtitle, withData.subtitle) || !njn.m(this.icon, withData.icon) || !njn.m(this.clickEvent, withData.clickEvent) || !njn.m(this.additionalInformation, withData.additionalInformation) || this.textLineCount != withData.textLineCount || this.hasNotificationPoint != withData.hasNotificationPoint || !njn.m(this.testTag, withData.testTag)) {
+        if (!Intrinsics.areEqual(this.cardSize, withData.cardSize) || this.textSize != withData.textSize || !Intrinsics.areEqual(this.title, withData.title) || !Intrinsics.areEqual(this.subtitle, withData.subtitle) || !Intrinsics.areEqual(this.icon, withData.icon) || !Intrinsics.areEqual(this.clickEvent, withData.clickEvent) || !Intrinsics.areEqual(this.additionalInformation, withData.additionalInformation) || this.textLineCount != withData.textLineCount || this.hasNotificationPoint != withData.hasNotificationPoint || !Intrinsics.areEqual(this.testTag, withData.testTag)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -14,7 +15,7 @@ public final class SideMenuCouponsExperiment {
         // Mask 15 sets bits 0–3, one per field, so all four are required. For example, i = 7 lacks
         // bit 3 and fails with the serializer's descriptor.
         if (15 != (i & 15)) {
-            SerializationUtils.throwMissingField(i, 15, LocalizableSideMenuCouponsExperimentSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, LocalizableSideMenuCouponsExperimentSerializer.instance.getDescriptor());
             // If throwMissingField returns, throw null still stops construction with a
             // NullPointerException.
             throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result provider whose result is the wrapped deeplink. Equality, hash and text all come from that
  * one field.
@@ -23,7 +25,7 @@ public final class SideMenuDeeplink extends ResultProvider2 {
                 return false;
             }
             SideMenuDeeplink other = (SideMenuDeeplink) obj;
-            if (!CommonUiUtils.areObjectsEqual(this.deeplink, other.deeplink)) {
+            if (!Intrinsics.areEqual(this.deeplink, other.deeplink)) {
                 return false;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -17,7 +18,7 @@ public final class SideMenuFlowCollector implements uuk {
     public final uuk upstream;
 
     @Override
-    public final Object c(xuk flowCollector, Continuation continuation) {
+    public final Object c(FlowCollector flowCollector, Continuation continuation) {
         switch (this.classId) {
             case 0:
                 SideMenuItemsCollector sideMenuItemsCollector = new SideMenuItemsCollector(flowCollector, this.presenter);

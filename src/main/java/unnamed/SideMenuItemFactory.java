@@ -1,6 +1,6 @@
 package unnamed;
 
-import ru.yandex.eats.sdk.delegate.side_menu.domain.analytics.model.SideMenuWidgetAnalyticsModel$Type;
+import ru.yandex.eats.sdk.delegate.side_menu.domain.analytics.model.SideMenuWidgetAnalyticsModel;
 import ru.yandex.eats.sdk.delegate.side_menu.presentation.model.SideMenuCardItemModel$TextSize;
 import ru.yandex.eats.sdk.delegate.side_menu.presentation.model.SideMenuCardItemModel$WithData$TextLineCount;
 
@@ -51,7 +51,7 @@ public final class SideMenuItemFactory {
         SideMenuWidgetAnalyticsData analyticsGoal = new SideMenuWidgetAnalyticsData(
                 title,
                 helpingHandExperiment.subtitle,
-                SideMenuWidgetAnalyticsModel$Type.HELP_NEARBY
+                SideMenuWidgetAnalyticsModel.Type.HELP_NEARBY
         );
         // The click event carries the same analytics data as the card, so a click reports the
         // title and subtitle that were shown.

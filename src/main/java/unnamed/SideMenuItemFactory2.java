@@ -1,6 +1,6 @@
 package unnamed;
 
-import ru.yandex.eats.sdk.delegate.side_menu.domain.analytics.model.SideMenuSectionAnalyticsModel$Type;
+import ru.yandex.eats.sdk.delegate.side_menu.domain.analytics.model.SideMenuSectionAnalyticsModel;
 import ru.yandex.eats.translations_impl.domain.TranslationsInteractorImpl;
 
 /**
@@ -25,7 +25,7 @@ public final class SideMenuItemFactory2 {
               title,
               null,
               null,
-              new AboutAction(new AnalyticsModel(title, null, false, SideMenuSectionAnalyticsModel$Type.ABOUT, null)),
+              new AboutAction(new AnalyticsModel(title, null, false, SideMenuSectionAnalyticsModel.Type.ABOUT, null)),
               false,
               "AboutButton",
               "AboutButtonTitle",
@@ -43,7 +43,7 @@ public final class SideMenuItemFactory2 {
               title,
               null,
               null,
-              new BecomeEmployeeClicked(new AnalyticsModel(title, null, false, SideMenuSectionAnalyticsModel$Type.BECOME_EMPLOYEE, null), link),
+              new BecomeEmployeeClicked(new AnalyticsModel(title, null, false, SideMenuSectionAnalyticsModel.Type.BECOME_EMPLOYEE, null), link),
               false,
               "BecomeEmployeeButton",
               "BecomeEmployeeButtonTitle",
@@ -79,7 +79,7 @@ public final class SideMenuItemFactory2 {
                     title,
                     null,
                     null,
-                    new CouponsClicked(new AnalyticsModel(title, null, false, SideMenuSectionAnalyticsModel$Type.COUPONS, deeplink), deeplink),
+                    new CouponsClicked(new AnalyticsModel(title, null, false, SideMenuSectionAnalyticsModel.Type.COUPONS, deeplink), deeplink),
                     false,
                     "CouponsButton",
                     "CouponsButtonTitle",
@@ -97,7 +97,7 @@ public final class SideMenuItemFactory2 {
               title,
               null,
               null,
-              new CourierJobClicked(new AnalyticsModel(title, null, false, SideMenuSectionAnalyticsModel$Type.COURIER_JOB, null)),
+              new CourierJobClicked(new AnalyticsModel(title, null, false, SideMenuSectionAnalyticsModel.Type.COURIER_JOB, null)),
               false,
               "CourierJobButton",
               "CourierJobButtonTitle",
@@ -112,7 +112,7 @@ public final class SideMenuItemFactory2 {
               title,
               null,
               null,
-              new EatsForBusinessClickedEvent(new AnalyticsModel(title, null, false, SideMenuSectionAnalyticsModel$Type.EATS_FOR_BUSINESS, null)),
+              new EatsForBusinessClickedEvent(new AnalyticsModel(title, null, false, SideMenuSectionAnalyticsModel.Type.EATS_FOR_BUSINESS, null)),
               false,
               "EatsForBusinessButton",
               "EatsForBusinessButtonTitle",
@@ -130,7 +130,7 @@ public final class SideMenuItemFactory2 {
               title,
               null,
               null,
-              new SupportClickedEvent(new AnalyticsModel(title, null, highlighted, SideMenuSectionAnalyticsModel$Type.SUPPORT, null)),
+              new SupportClickedEvent(new AnalyticsModel(title, null, highlighted, SideMenuSectionAnalyticsModel.Type.SUPPORT, null)),
               highlighted,
               "SupportButton",
               "SupportButtonTitle",

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SideMenuProfileModel {
     public final ImageParams image;
     public final String subtitle;
@@ -24,13 +26,13 @@ public final class SideMenuProfileModel {
             return false;
         }
         SideMenuProfileModel sideMenuProfileModel = (SideMenuProfileModel) o;
-        if (!CommonUiUtils.areObjectsEqual(this.title, sideMenuProfileModel.title)) {
+        if (!Intrinsics.areEqual(this.title, sideMenuProfileModel.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, sideMenuProfileModel.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, sideMenuProfileModel.subtitle)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.image, sideMenuProfileModel.image);
+        return Intrinsics.areEqual(this.image, sideMenuProfileModel.image);
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for the side menu. toString labels it SideMenuScreenDataModel.
  */
@@ -28,7 +30,7 @@ public final class SideMenuState {
         }
         object = (SideMenuState)object;
         // equals and hashCode cover the same five fields; keep them matched when adding one.
-        if (!CommonUiUtils.areObjectsEqual((Object)this.authorizationState, (Object)((SideMenuState)object).authorizationState)) {
+        if (!Intrinsics.areEqual((Object)this.authorizationState, (Object)((SideMenuState)object).authorizationState)) {
             return false;
         }
         if (this.isEatsForBusinessVisible != ((SideMenuState)object).isEatsForBusinessVisible) {
@@ -40,7 +42,7 @@ public final class SideMenuState {
         if (this.isHelpNearbyVisible != ((SideMenuState)object).isHelpNearbyVisible) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual((Object)this.ecomboProfileConfig, (Object)((SideMenuState)object).ecomboProfileConfig);
+        return Intrinsics.areEqual((Object)this.ecomboProfileConfig, (Object)((SideMenuState)object).ecomboProfileConfig);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SideMenuToolbarModel {
   public final String title;
   public final UserAvatar plusModel;
@@ -18,10 +20,10 @@ public final class SideMenuToolbarModel {
       return false;
     }
     SideMenuToolbarModel that = (SideMenuToolbarModel) obj;
-    if (!CommonUiUtils.areObjectsEqual(this.title, that.title)) {
+    if (!Intrinsics.areEqual(this.title, that.title)) {
       return false;
     }
-    if (!CommonUiUtils.areObjectsEqual(this.plusModel, that.plusModel)) {
+    if (!Intrinsics.areEqual(this.plusModel, that.plusModel)) {
       return false;
     }
     return true;

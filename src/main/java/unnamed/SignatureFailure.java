@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.security.SignatureException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignatureFailure extends BaseProtoMessage {
     public final SignatureException exception;
@@ -14,7 +15,7 @@ public final class SignatureFailure extends BaseProtoMessage {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof SignatureFailure) && CommonUiUtils.areObjectsEqual(this.exception, ((SignatureFailure) obj).exception);
+        return (obj instanceof SignatureFailure) && Intrinsics.areEqual(this.exception, ((SignatureFailure) obj).exception);
     }
 
     @Override

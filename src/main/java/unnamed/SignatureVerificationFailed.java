@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen state holding only signatureResult, which alone decides equality and hash.
  */
@@ -16,7 +18,7 @@ public final class SignatureVerificationFailed extends BaseScreenState2 {
         } else if (!(other instanceof SignatureVerificationFailed)) {
             return false;
         } else {
-            if (CommonUiUtils.areObjectsEqual(this.signatureResult, ((SignatureVerificationFailed)other).signatureResult)) {
+            if (Intrinsics.areEqual(this.signatureResult, ((SignatureVerificationFailed)other).signatureResult)) {
                 return true;
             } else {
                 return false;

@@ -32,7 +32,7 @@ public final class SignedInBottomContent implements TripleCallback {
                 boolean changed = ($changed & 0x11) != 16;
                 int force = $changed & 1;
                 DefaultComposer $composer = (DefaultComposer) composer;
-                if ($composer.shouldExecute(force, changed)) {
+                if ($composer.shouldExecute(changed, force)) {
                     SharedUiUtils.ProfileHeader(this.owner.header, this.content, null, $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();
@@ -44,7 +44,7 @@ public final class SignedInBottomContent implements TripleCallback {
                 boolean changed = ($changed & 0x11) != 16;
                 int force = $changed & 1;
                 DefaultComposer $composer = (DefaultComposer) composer;
-                if ($composer.shouldExecute(force, changed)) {
+                if ($composer.shouldExecute(changed, force)) {
                     BiometricUiComponents.ViewInteropHost(this.owner.viewState, this.content, null, $composer, 0);
                 } else {
                     $composer.skipToGroupEnd();

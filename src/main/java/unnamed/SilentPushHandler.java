@@ -40,7 +40,7 @@ public final class SilentPushHandler {
         }
         // The event is reported before returning true. A false result reports nothing.
         if (hasYamp != 0 && silent) {
-            EatsRtmClientEvent event = ResourceUtils.createClientEvent("silent_push_received", kotlin.collections.a.w());
+            EatsRtmClientEvent event = ResourceUtils.createClientEvent("silent_push_received", kotlin.collections.MapsKt.emptyMap());
             reporter.reportClientEvent(event);
             fke0.a.i("SilentPush received");
             return true;

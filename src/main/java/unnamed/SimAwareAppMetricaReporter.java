@@ -21,17 +21,17 @@ public final class SimAwareAppMetricaReporter implements EatsAppMetricaSimpleRep
     public final Lazy lazyReporter;
 
     public SimAwareAppMetricaReporter() {
-        this.lazyReporter = kotlin.a.b(new ReporterInitializer(18));
+        this.lazyReporter = kotlin.LazyKt.lazy(new ReporterInitializer(18));
     }
 
     public SimAwareAppMetricaReporter(Context context, int variant) {
         // Variant 4 uses ViewFactory4. Any other value falls back to AppObjectFactory.
         switch (variant) {
             case 4:
-                this.lazyReporter = kotlin.a.b(new ViewFactory4(context, 10));
+                this.lazyReporter = kotlin.LazyKt.lazy(new ViewFactory4(context, 10));
                 return;
             default:
-                this.lazyReporter = kotlin.a.b(new AppObjectFactory(context, 15));
+                this.lazyReporter = kotlin.LazyKt.lazy(new AppObjectFactory(context, 15));
                 return;
         }
     }
@@ -69,11 +69,11 @@ public final class SimAwareAppMetricaReporter implements EatsAppMetricaSimpleRep
     }
 
     public SimAwareAppMetricaReporter(SerializerSupplier5 supplier) {
-        this.lazyReporter = kotlin.a.b(supplier);
+        this.lazyReporter = kotlin.LazyKt.lazy(supplier);
     }
 
     public SimAwareAppMetricaReporter(ReporterHost host, String account) {
         // host and account are passed to DeferredAction2 together with the number 8.
-        this.lazyReporter = kotlin.a.b(new DeferredAction2(8, host, account));
+        this.lazyReporter = kotlin.LazyKt.lazy(new DeferredAction2(8, host, account));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 import android.net.Uri;
@@ -125,9 +126,9 @@ public final class SimpleDeeplinkRouteFactory implements DeeplinkRouteFactory {
                 // Every query parameter except these four control names becomes a path parameter.
                 for (Object element : parameterNames) {
                     String name = (String) element;
-                    if (!ObjectUtils.areEqual(name, "isAuthRequired") && !ObjectUtils.areEqual(name, "fallbackUrl")
-                            && !ObjectUtils.areEqual(name, "shouldShowNativeBackground")
-                            && !ObjectUtils.areEqual(name, "shouldShowPullBar")) {
+                    if (!Intrinsics.areEqual(name, "isAuthRequired") && !Intrinsics.areEqual(name, "fallbackUrl")
+                            && !Intrinsics.areEqual(name, "shouldShowNativeBackground")
+                            && !Intrinsics.areEqual(name, "shouldShowPullBar")) {
                         pathParameterNames.add(element);
                     }
                 }
@@ -146,7 +147,7 @@ public final class SimpleDeeplinkRouteFactory implements DeeplinkRouteFactory {
                         values.add(value);
                     }
                 }
-                Map pathParameters = kotlin.collections.a.R(CollectionsKt.zip(keys, values));
+                Map pathParameters = kotlin.collections.MapsKt.toMap(CollectionsKt.zip(keys, values));
                 String fallbackUrl = uri.getQueryParameter("fallbackUrl");
                 String nativeBackgroundParameter = uri.getQueryParameter("shouldShowNativeBackground");
                 // The native background and the pull bar default to true when absent, unlike
@@ -240,18 +241,18 @@ public final class SimpleDeeplinkRouteFactory implements DeeplinkRouteFactory {
             case 1:
                 // Address routes need exactly one path segment and are told apart by its value.
                 return DeeplinkHost.ADDRESS == deeplink.host && deeplink.pathSegments.size() == 1
-                        && ObjectUtils.areEqual(CollectionsKt.firstOrNull(deeplink.pathSegments), "create");
+                        && Intrinsics.areEqual(CollectionsKt.firstOrNull(deeplink.pathSegments), "create");
             case 2:
                 return DeeplinkHost.ADDRESS == deeplink.host && deeplink.pathSegments.size() == 1
-                        && ObjectUtils.areEqual(CollectionsKt.firstOrNull(deeplink.pathSegments), "details");
+                        && Intrinsics.areEqual(CollectionsKt.firstOrNull(deeplink.pathSegments), "details");
             case 3:
                 return DeeplinkHost.ADDRESS == deeplink.host && deeplink.pathSegments.size() == 1
-                        && ObjectUtils.areEqual(CollectionsKt.firstOrNull(deeplink.pathSegments), "list");
+                        && Intrinsics.areEqual(CollectionsKt.firstOrNull(deeplink.pathSegments), "list");
             case 4:
                 return deeplink.host == DeeplinkHost.AUTO_COMPENSATION;
             case 5:
                 return deeplink.host == DeeplinkHost.ADDRESS && deeplink.pathSegments.size() == 1
-                        && ObjectUtils.areEqual(CollectionsKt.firstOrNull(deeplink.pathSegments), "bdu_list");
+                        && Intrinsics.areEqual(CollectionsKt.firstOrNull(deeplink.pathSegments), "bdu_list");
             case 6:
                 return DeeplinkHost.CART == deeplink.host;
             case 7:
@@ -260,7 +261,7 @@ public final class SimpleDeeplinkRouteFactory implements DeeplinkRouteFactory {
                 return DeeplinkHost.FLEX_CHANGE_HOST == deeplink.host;
             case 9:
                 return DeeplinkHost.ADDRESS_CLARIFYING == deeplink.host && deeplink.pathSegments.size() == 1
-                        && ObjectUtils.areEqual(CollectionsKt.firstOrNull(deeplink.pathSegments), "delivery-point");
+                        && Intrinsics.areEqual(CollectionsKt.firstOrNull(deeplink.pathSegments), "delivery-point");
             case 10:
                 return DeeplinkHost.CHANGE_ORDER_PHONE == deeplink.host;
             case 11: {
@@ -289,7 +290,7 @@ public final class SimpleDeeplinkRouteFactory implements DeeplinkRouteFactory {
             case 15: {
                 DeeplinkHost host = deeplink.host;
                 return (host == DeeplinkHost.EATS_IN_CITY || host == DeeplinkHost.GUIDE)
-                        && ObjectUtils.areEqual(deeplink.uri.getLastPathSegment(), "layout");
+                        && Intrinsics.areEqual(deeplink.uri.getLastPathSegment(), "layout");
             }
             case 16:
                 return DeeplinkHost.EXPIRED_PROMO == deeplink.host;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SimpleDivkitVo {
     public final DivkitSnippetVo vo;
     public final ActionHandler actionHandler;
@@ -21,7 +23,7 @@ public final class SimpleDivkitVo {
             // Requires the exact class, not instanceof. Each field is compared null-tolerantly.
             if (SimpleDivkitVo.class.equals(cls)) {
                 SimpleDivkitVo simpleDivkitVo = (SimpleDivkitVo) other;
-                return CommonUiUtils.areObjectsEqual(this.vo, simpleDivkitVo.vo) && CommonUiUtils.areObjectsEqual(this.actionHandler, simpleDivkitVo.actionHandler);
+                return Intrinsics.areEqual(this.vo, simpleDivkitVo.vo) && Intrinsics.areEqual(this.actionHandler, simpleDivkitVo.actionHandler);
             }
             return false;
         }

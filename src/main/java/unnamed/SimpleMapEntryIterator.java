@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns itself as the current Map.Entry. An entry stays valid only until the next call to next
@@ -31,7 +32,7 @@ public final class SimpleMapEntryIterator implements Iterator, Map.Entry {
             return false;
         }
         Map.Entry entry = (Map.Entry) obj;
-        return CommonUiUtils.areEqual(entry.getKey(), this.container.keyAt(this.index)) && CommonUiUtils.areEqual(entry.getValue(), this.container.valueAt(this.index));
+        return Intrinsics.areEqual(entry.getKey(), this.container.keyAt(this.index)) && Intrinsics.areEqual(entry.getValue(), this.container.valueAt(this.index));
     }
 
     @Override

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.badge.suffix.BadgeSuffixType;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SimpleTextSuffix implements PolymorphicValue {
@@ -29,7 +31,7 @@ public final class SimpleTextSuffix implements PolymorphicValue {
       } else {
          // If the missing-field helper ever returns, throw null still ends construction with a
          // NullPointerException.
-         SerializationUtils.throwMissingField(seenMask, 1, SimpleTextSuffixSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, SimpleTextSuffixSerializer.INSTANCE.getDescriptor());
          throw null;
       }
    }
@@ -46,10 +48,10 @@ public final class SimpleTextSuffix implements PolymorphicValue {
          BadgeSuffixType thatType = that.type;
          if (thisType != thatType) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.text, that.text)) {
+         } else if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.icon, that.icon);
+            return Intrinsics.areEqual(this.icon, that.icon);
          }
       }
    }

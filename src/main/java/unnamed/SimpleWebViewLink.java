@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import com.yandex.plus.home.feature.webviews.internal.uri.Deeplink$WebViewFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Web-view link target. Nullable Boolean flags keep "unset" apart from false.
@@ -41,7 +42,7 @@ public final class SimpleWebViewLink extends LinkTarget {
             return false;
         }
         SimpleWebViewLink simpleWebViewLink = (SimpleWebViewLink) obj;
-        return CommonUiUtils.areObjectsEqual(this.url, simpleWebViewLink.url) && this.shouldOpenInBrowser == simpleWebViewLink.shouldOpenInBrowser && this.webViewFormat == simpleWebViewLink.webViewFormat && CommonUiUtils.areObjectsEqual(this.showToolbar, simpleWebViewLink.showToolbar) && CommonUiUtils.areObjectsEqual(this.showDash, simpleWebViewLink.showDash) && CommonUiUtils.areObjectsEqual(this.showCross, simpleWebViewLink.showCross) && CommonUiUtils.areObjectsEqual(this.showArrow, simpleWebViewLink.showArrow) && this.needAuth == simpleWebViewLink.needAuth;
+        return Intrinsics.areEqual(this.url, simpleWebViewLink.url) && this.shouldOpenInBrowser == simpleWebViewLink.shouldOpenInBrowser && this.webViewFormat == simpleWebViewLink.webViewFormat && Intrinsics.areEqual(this.showToolbar, simpleWebViewLink.showToolbar) && Intrinsics.areEqual(this.showDash, simpleWebViewLink.showDash) && Intrinsics.areEqual(this.showCross, simpleWebViewLink.showCross) && Intrinsics.areEqual(this.showArrow, simpleWebViewLink.showArrow) && this.needAuth == simpleWebViewLink.needAuth;
     }
 
     /**

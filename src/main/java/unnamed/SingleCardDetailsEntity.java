@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sysatia.feature.card.internal.entities.CardProductTypeEntity;
 import com.sysatia.feature.card.internal.network.dto.YbCardTypeResponse;
 

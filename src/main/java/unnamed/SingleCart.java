@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SingleCart implements StateSource2 {
     public final CartScreenResult cart;
     /**
@@ -28,10 +30,10 @@ public final class SingleCart implements StateSource2 {
             return false;
         }
         SingleCart singleCart = (SingleCart) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.cart, singleCart.cart)) {
+        if (!Intrinsics.areEqual(this.cart, singleCart.cart)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.multiOrderEntryPointPresentationModel, singleCart.multiOrderEntryPointPresentationModel)) {
+        if (!Intrinsics.areEqual(this.multiOrderEntryPointPresentationModel, singleCart.multiOrderEntryPointPresentationModel)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SingleCartItem implements CartButtonState {
 	public final boolean isClickable;
 	public final boolean isEnabled;
@@ -41,7 +43,7 @@ public final class SingleCartItem implements CartButtonState {
 		if (this.isEnabled != singleCartItem.isEnabled) {
 			return false;
 		}
-		if (!Checks.areEqual(this.actionButtonState, singleCartItem.actionButtonState)) {
+		if (!Intrinsics.areEqual(this.actionButtonState, singleCartItem.actionButtonState)) {
 			return false;
 		}
 		if (this.isRedesignForUnavailableStateEnabled != singleCartItem.isRedesignForUnavailableStateEnabled) {

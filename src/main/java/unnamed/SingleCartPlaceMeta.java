@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SingleCartPlaceMeta implements CartMeta {
 
     public final String placeName;
@@ -21,8 +23,8 @@ public final class SingleCartPlaceMeta implements CartMeta {
         if (this == other) return true;
         if (!(other instanceof SingleCartPlaceMeta)) return false;
         SingleCartPlaceMeta that = (SingleCartPlaceMeta) other;
-        if (!CommonUiUtils.areObjectsEqual(this.placeName, that.placeName)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.placeMeta, that.placeMeta)) return false;
+        if (!Intrinsics.areEqual(this.placeName, that.placeName)) return false;
+        if (!Intrinsics.areEqual(this.placeMeta, that.placeMeta)) return false;
         if (this.showChevron != that.showChevron) return false;
         return true;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.favorite_place.api.model.FavoriteScreen;
 import ru.yandex.eats.favorite_place.api.model.SingleFavoriteChangeType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Change event for one place's favourite flag.
@@ -32,7 +33,7 @@ extends FavoriteChange {
             return false;
         }
         SingleFavoriteChangeEvent other = (SingleFavoriteChangeEvent) object;
-        if (!CommonUiUtils.areObjectsEqual(this.slug, other.slug)) {
+        if (!Intrinsics.areEqual(this.slug, other.slug)) {
             return false;
         }
         return this.newValue == other.newValue;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SingleFilter implements DiscriminatedPayload {
@@ -38,15 +39,15 @@ public final class SingleFilter implements DiscriminatedPayload {
         }
         SingleFilter payload = (SingleFilter) other;
         SingleFilterData filterData = payload.filterData;
-        if (!CommonUiUtils.areObjectsEqual(this.filterData, filterData)) {
+        if (!Intrinsics.areEqual(this.filterData, filterData)) {
             return false;
         }
         ThemedImage payload2 = payload.icon;
-        if (!CommonUiUtils.areObjectsEqual(this.icon, payload2)) {
+        if (!Intrinsics.areEqual(this.icon, payload2)) {
             return false;
         }
         ThemedImage hintInfo = payload.badgeImage;
-        if (!CommonUiUtils.areObjectsEqual(this.badgeImage, hintInfo)) {
+        if (!Intrinsics.areEqual(this.badgeImage, hintInfo)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter item with an id, title, filter data and optional images. Equality compares all five
@@ -31,11 +32,11 @@ public final class SingleFilter2 implements FilterItem {
         if (this == o) return true;
         if (!(o instanceof SingleFilter2)) return false;
         SingleFilter2 that = (SingleFilter2) o;
-        return CommonUiUtils.areObjectsEqual(id, that.id)
-                && CommonUiUtils.areObjectsEqual(title, that.title)
-                && CommonUiUtils.areObjectsEqual(filterData, that.filterData)
-                && CommonUiUtils.areObjectsEqual(icon, that.icon)
-                && CommonUiUtils.areObjectsEqual(badgeImage, that.badgeImage);
+        return Intrinsics.areEqual(id, that.id)
+                && Intrinsics.areEqual(title, that.title)
+                && Intrinsics.areEqual(filterData, that.filterData)
+                && Intrinsics.areEqual(icon, that.icon)
+                && Intrinsics.areEqual(badgeImage, that.badgeImage);
     }
 
     @Override

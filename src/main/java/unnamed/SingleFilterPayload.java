@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SingleFilterPayload {
@@ -31,10 +32,10 @@ public final class SingleFilterPayload {
             return false;
         }
         SingleFilterPayload singleFilterPayload = (SingleFilterPayload) other;
-        if (!CommonUiUtils.areObjectsEqual(this.slug, singleFilterPayload.slug)) {
+        if (!Intrinsics.areEqual(this.slug, singleFilterPayload.slug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.type, singleFilterPayload.type)) {
+        if (!Intrinsics.areEqual(this.type, singleFilterPayload.type)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Image content given by one URL; equality and hash use only url, which must be non-null for
  * hashCode.
@@ -20,7 +22,7 @@ public final class SingleImage implements ImageContent {
         if (!(obj instanceof SingleImage)) {
             return false;
         }
-        return njn.areEqual(this.url, ((SingleImage) obj).url);
+        return Intrinsics.areEqual(this.url, ((SingleImage) obj).url);
     }
 
     @Override

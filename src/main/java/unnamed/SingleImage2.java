@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.files.ImageFileInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One image's file info plus two flags. All three take part in equals and hashCode.
@@ -25,7 +26,7 @@ public final class SingleImage2 implements ImageContent {
             return false;
         }
         SingleImage2 image = (SingleImage2) obj;
-        if (this.isAux != image.isAux || !CommonUiUtils.areObjectsEqual(this.data, image.data) || this.treatAsFile != image.treatAsFile) {
+        if (this.isAux != image.isAux || !Intrinsics.areEqual(this.data, image.data) || this.treatAsFile != image.treatAsFile) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 /**
  * A value is marked pending when set. Observers are registered through a wrapper rather than
  * directly.
@@ -8,7 +9,7 @@ public final class SingleLiveEvent extends MainThreadLiveData {
     public boolean pending;
 
     @Override
-    public final void observe(LifecycleHost owner, PermissionListener observer) {
+    public final void observe(LifecycleOwner owner, PermissionListener observer) {
         // This only logs a warning; the extra observer is still registered.
         if (hasObservers()) {
             LogTree tree = Logger5.TREE;

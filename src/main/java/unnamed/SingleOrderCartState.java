@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cart screen state; every field takes part in equals, hashCode and toString.
@@ -83,7 +84,7 @@ public final class SingleOrderCartState implements OrderedItemsProvider {
             return false;
         }
         str = singleOrderCartState.currentPlaceSlug;
-        if (!CommonUiUtils.areObjectsEqual(this.currentPlaceSlug, str)) {
+        if (!Intrinsics.areEqual(this.currentPlaceSlug, str)) {
             return false;
         }
         function1 = singleOrderCartState.onClearCartClick;
@@ -101,7 +102,7 @@ public final class SingleOrderCartState implements OrderedItemsProvider {
             return false;
         }
         str2 = singleOrderCartState.total;
-        if (!CommonUiUtils.areObjectsEqual(this.total, str2)) {
+        if (!Intrinsics.areEqual(this.total, str2)) {
             return false;
         }
         aggregatedCutleryAndPlaceCommentModel = singleOrderCartState.aggregatedCutleryAndPlaceCommentModel;
@@ -113,7 +114,7 @@ public final class SingleOrderCartState implements OrderedItemsProvider {
             return false;
         }
         place = singleOrderCartState.place;
-        if (!CommonUiUtils.areObjectsEqual(this.place, place)) {
+        if (!Intrinsics.areEqual(this.place, place)) {
             return false;
         }
         return true;

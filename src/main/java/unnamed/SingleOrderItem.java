@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SingleOrderItem implements PlaceEntry {
 
     public final CartPlaceMeta meta;
@@ -60,10 +62,10 @@ public final class SingleOrderItem implements PlaceEntry {
             return false;
         }
         SingleOrderItem singleOrderItem = (SingleOrderItem) other;
-        if (!CommonUiUtils.areObjectsEqual(this.title, singleOrderItem.title)) {
+        if (!Intrinsics.areEqual(this.title, singleOrderItem.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.meta, singleOrderItem.meta)) {
+        if (!Intrinsics.areEqual(this.meta, singleOrderItem.meta)) {
             return false;
         }
         if (this.isSelected != singleOrderItem.isSelected) {
@@ -75,7 +77,7 @@ public final class SingleOrderItem implements PlaceEntry {
         if (this.showChevron != singleOrderItem.showChevron) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.placeSlug, singleOrderItem.placeSlug)) {
+        if (!Intrinsics.areEqual(this.placeSlug, singleOrderItem.placeSlug)) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gate for one runtime permission. Equality, hashing and getSourceName all derive from the
@@ -26,7 +28,7 @@ public final class SinglePermission implements ActivityPermissionGate {
 
     @Override
     public final boolean requestAccess(FragmentActivity activity) {
-        return DrawableLoader.checkSelfPermission(activity, this.permission) == 0;
+        return ContextCompat.checkSelfPermission(activity, this.permission) == 0;
     }
 
     @Override
@@ -38,7 +40,7 @@ public final class SinglePermission implements ActivityPermissionGate {
             return false;
         }
         SinglePermission singlePermission = (SinglePermission) other;
-        return CommonUiUtils.areObjectsEqual(this.permission, singlePermission.permission);
+        return Intrinsics.areEqual(this.permission, singlePermission.permission);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State holding exactly one place; equality and hash depend only on that place.
  */
@@ -19,7 +21,7 @@ public final class SinglePlace implements PlacesState {
             return false;
         }
         SinglePlace other = (SinglePlace) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.place, other.place)) {
+        if (!Intrinsics.areEqual(this.place, other.place)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import org.jetbrains.annotations.NotNull;
 
@@ -12,7 +13,7 @@ public final class SingleStringConfig {
     public SingleStringConfig(int seen0, String value) {
         super();
         if ((seen0 & 1) == 0) {
-            SerializationUtils.throwMissingField(seen0, 1, ShowPlaceActionPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, ShowPlaceActionPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.value = value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Header content holding one text value; equality and hash depend only on that value.
  */
@@ -19,7 +21,7 @@ public final class SingleText implements HeaderContent {
             return false;
         }
         SingleText singleText = (SingleText) obj;
-        return !CommonUiUtils.areObjectsEqual(this.text, singleText.text) ? false : true;
+        return !Intrinsics.areEqual(this.text, singleText.text) ? false : true;
     }
 
     @Override // java.lang.Object

@@ -29,43 +29,43 @@ public final class SingletonArgInvoker implements Function0 {
         switch (kind) {
             case 0:
                 block.invoke(DismissEvent.INSTANCE);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 1:
                 block.invoke(ReloadEvent.INSTANCE);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 2:
                 block.invoke(ConfirmEvent.INSTANCE);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 3:
                 block.invoke(CancelEvent.INSTANCE);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 4:
                 block.invoke(ExpandEvent.INSTANCE);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 5:
                 block.invoke(CollapseEvent.INSTANCE);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 6:
                 block.invoke(SelectEvent.INSTANCE);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 7:
                 block.invoke(ShareEvent.INSTANCE);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 8:
                 block.invoke(OpenEvent.INSTANCE);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 9:
                 block.invoke(CloseEvent.INSTANCE);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 10:
                 block.invoke(RetryEvent.INSTANCE);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 11:
                 block.invoke(BackEvent.INSTANCE);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 12:
                 block.invoke(ScrollEvent.INSTANCE);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             // Cases 13 to 15 pass block itself to a fragment helper instead of invoking it. They
             // return whatever that helper returns, not UnitValue.
             case 13:
@@ -76,48 +76,48 @@ public final class SingletonArgInvoker implements Function0 {
                 return CatalogSearchFragment.runOnFullyDrawn(block);
             case 16:
                 block.invoke(RefreshEvent.INSTANCE);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 17:
                 block.invoke(ShowEvent.INSTANCE);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 18:
                 block.invoke(HideEvent.INSTANCE);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 19:
                 block.invoke(SubmitEvent.INSTANCE);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 20:
                 block.invoke(ResetEvent.INSTANCE);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 21:
                 block.invoke(ShowEvent.INSTANCE);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 22:
                 block.invoke(ClearEvent.INSTANCE);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 23:
                 block.invoke(ApplyEvent.INSTANCE);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 24:
                 block.invoke(ContinueEvent.INSTANCE);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 25:
                 block.invoke(SkipEvent.INSTANCE);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 26:
                 block.invoke(DoneEvent.INSTANCE);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 27:
                 block.invoke(DoneEvent.INSTANCE);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 28:
                 block.invoke(DoneEvent.INSTANCE);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             // Any kind not listed above, including negative values and anything past 28, sends
             // ResumeEvent.
             default:
                 block.invoke(ResumeEvent.INSTANCE);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
 

@@ -21,7 +21,7 @@ public final class SingletonSupplier implements Provider9 {
                     final ComponentProvider instance = (ComponentProvider) ((AppComponent3) this.module).provider.get();
 
                     // The instance from the module's provider is checked before being returned.
-                    EatsCommonUtils.requireNonNullComponent(instance);
+                    ComponentChecks.requireNonNullComponent(instance);
 
                     return instance;
                 }
@@ -29,7 +29,7 @@ public final class SingletonSupplier implements Provider9 {
                 {
                     final ComponentProvider instance = (ComponentProvider) ((AppComponent3) this.module).provider.get();
 
-                    EatsCommonUtils.requireNonNullComponent(instance);
+                    ComponentChecks.requireNonNullComponent(instance);
 
                     return instance;
                 }
@@ -37,7 +37,7 @@ public final class SingletonSupplier implements Provider9 {
                 {
                     final ComponentProvider instance = (ComponentProvider) ((AppComponent3) this.module).provider.get();
 
-                    EatsCommonUtils.requireNonNullComponent(instance);
+                    ComponentChecks.requireNonNullComponent(instance);
 
                     return instance;
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Size4 {
 
@@ -35,10 +36,10 @@ public final class Size4 {
         }
 
         final Size4 size = (Size4) o;
-        if (!CommonUiUtils.areObjectsEqual(this.width, size.width)) {
+        if (!Intrinsics.areEqual(this.width, size.width)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.height, size.height)) {
+        if (!Intrinsics.areEqual(this.height, size.height)) {
             return false;
         }
         return true;

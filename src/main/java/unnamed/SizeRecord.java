@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers key, totalSizeB and the contents of subRecords.
@@ -25,7 +26,7 @@ public final class SizeRecord {
             return false;
         }
         SizeRecord sizeRecord = (SizeRecord) obj;
-        return CommonUiUtils.areObjectsEqual(this.key, sizeRecord.key) && this.totalSizeB == sizeRecord.totalSizeB && CommonUiUtils.areObjectsEqual(this.subRecords, sizeRecord.subRecords);
+        return Intrinsics.areEqual(this.key, sizeRecord.key) && this.totalSizeB == sizeRecord.totalSizeB && Intrinsics.areEqual(this.subRecords, sizeRecord.subRecords);
     }
 
     public final int hashCode() {

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SizeSerializerHolder {
     public final KSerializer serializer() {
-        return BackgroundSerializer2.instance;
+        return BackgroundSerializer2.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class SizeSpec {
     public static final Lazy[] childSerializers = {
             null,
             null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyServiceFactory2(13))
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyServiceFactory2(13))
     };
     public final Float width;
     public final Float height;

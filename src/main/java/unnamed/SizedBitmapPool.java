@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.SparseIntArray;
 
-import com.facebook.imagepipeline.memory.BasePool$InvalidSizeException;
+import com.facebook.imagepipeline.memory.BasePool;
 
 public abstract class SizedBitmapPool extends BucketPool {
     public final int[] bucketSizes;
@@ -44,7 +44,7 @@ public abstract class SizedBitmapPool extends BucketPool {
     @Override // unnamed.BucketPool
     public final int getBucketedSize(int i) {
         if (i <= 0) {
-            throw new BasePool$InvalidSizeException(i);
+            throw new BasePool.InvalidSizeException(i);
         }
         for (int size : this.bucketSizes) {
             if (size >= i) {

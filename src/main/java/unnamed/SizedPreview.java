@@ -1,10 +1,12 @@
 package unnamed;
 
+
+import com.google.common.util.concurrent.ListenableFuture;
 import android.util.Size;
 
 public final class SizedPreview extends BaseSizedOutput {
     @Override
-    public final ReleaseResult getFormat() {
+    public final ListenableFuture getFormat() {
         // The format is always SIZED_PREVIEW, whatever size or rotation.
         return ReleaseResults.SIZED_PREVIEW;
     }

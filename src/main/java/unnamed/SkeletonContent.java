@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SkeletonContent extends SkeletonBase {
     public final String skeleton;
     public final SkeletonAnimations animations;
@@ -20,7 +22,7 @@ public final class SkeletonContent extends SkeletonBase {
             return false;
         }
         SkeletonContent skeletonContent = (SkeletonContent) obj;
-        return CommonUiUtils.areObjectsEqual(this.skeleton, skeletonContent.skeleton) && CommonUiUtils.areObjectsEqual(this.animations, skeletonContent.animations);
+        return Intrinsics.areEqual(this.skeleton, skeletonContent.skeleton) && Intrinsics.areEqual(this.animations, skeletonContent.animations);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SkeletonContent2
@@ -20,7 +22,7 @@ extends SkeletonBase
 		super();
 
 		if (1 != (seen & 1))
-			SerializationUtils.throwMissingField(
+			PluginExceptionsKt.throwMissingFieldException(
 					seen, 1, SkeletonContentSerializer.INSTANCE.getDescriptor());
 
 		this.skeleton = skeleton;
@@ -45,7 +47,7 @@ extends SkeletonBase
 
 		SkeletonContent2 y = (SkeletonContent2)obj;
 
-		if (!CommonUiUtils.areObjectsEqual(this.skeleton, y.skeleton))
+		if (!Intrinsics.areEqual(this.skeleton, y.skeleton))
 			return false;
 
 		return true;

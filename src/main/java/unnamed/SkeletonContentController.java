@@ -114,7 +114,7 @@ public final class SkeletonContentController extends DefaultCallbacks2 {
                     Pair[] pairs = new Pair[2];
                     pairs[0] = new Pair<>("message", HistoryResponseHandler.toJsonElement("Skeleton parse error"));
                     pairs[1] = new Pair<>("error_type", HistoryResponseHandler.toJsonElement(RtmApiErrorType.SKELETON_PARSE_ERROR));
-                    Map map = kotlin.collections.a.G(pairs);
+                    Map map = kotlin.collections.MapsKt.mapOf(pairs);
                     EatsRtmErrorEvent event = ResourceUtils.createErrorEvent(20, "flex_error", null, TextComposables.stackTraceToString(e), map);
                     ((EatsAppMetricaRtmReporter) this.dependency).reportErrorEvent(event);
                     return;

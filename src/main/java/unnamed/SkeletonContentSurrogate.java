@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -13,7 +15,7 @@ public final class SkeletonContentSurrogate {
       // animations is missing, and a mask of 3 passes.
       if ((seenMask & 3) != 3) {
          // reports the missing required fields by throwing
-         v0o.G(seenMask, 3, SkeletonContentSurrogateSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, SkeletonContentSurrogateSerializer.INSTANCE.getDescriptor());
          // If G returns, throwing null raises NullPointerException, so construction never
          // completes.
          throw null;
@@ -33,11 +35,11 @@ public final class SkeletonContentSurrogate {
             }
 
             SkeletonContentSurrogate surrogate = (SkeletonContentSurrogate)other;
-            if (!njn.m(this.skeleton, surrogate.skeleton)) {
+            if (!Intrinsics.areEqual(this.skeleton, surrogate.skeleton)) {
                return false;
             }
 
-            if (!njn.m(this.animations, surrogate.animations)) {
+            if (!Intrinsics.areEqual(this.animations, surrogate.animations)) {
                equal = false;
             }
 

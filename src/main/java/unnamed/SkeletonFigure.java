@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
-import com.yx360.design.compose.atoms.DsSkeleton$Figure;
+import com.yx360.design.compose.atoms.DsSkeleton;
 
 /**
  * Kinds 0 and 1 both draw a superellipse skeleton of the given size. Any other kind fills the full
@@ -27,7 +28,7 @@ public final class SkeletonFigure implements TripleCallback {
         switch (this.kind) {
             case 0: {
                 SkeletonStyle style = (SkeletonStyle) a;
-                ina composer = (ina) b;
+                Composer composer = (Composer) b;
                 int changed = ((Number) c).intValue();
                 // No state is given for the style, so the composer compares it. Bit 8 selects f or
                 // h. A true result marks it changed (4) and a false one marks it unchanged (2).
@@ -46,7 +47,7 @@ public final class SkeletonFigure implements TripleCallback {
                 }
                 Modifier sized = ModifierUtils.withSize(modifier, dpSize);
                 SkeletonStyle skeleton = style;
-                DsSkeleton$Figure fig = DsSkeleton$Figure.Superellipse;
+                DsSkeleton.Figure fig = DsSkeleton.Figure.Superellipse;
                 // This moves the style's flag bits into the slot for draw's third argument. For
                 // example, changed 4 gives 4<<6 = 256, which stays 256 after the mask, and adding
                 // 6 gives 262.
@@ -56,7 +57,7 @@ public final class SkeletonFigure implements TripleCallback {
             }
             case 1: {
                 SkeletonStyle style = (SkeletonStyle) a;
-                ina composer = (ina) b;
+                Composer composer = (Composer) b;
                 int changed = ((Number) c).intValue();
                 if ((changed & 6) == 0) {
                     stamp = (((changed & 8) == 0 ? ((pna) composer).f(style) : ((pna) composer).h(style)) ? 4 : stamp);
@@ -71,14 +72,14 @@ public final class SkeletonFigure implements TripleCallback {
                 }
                 Modifier sized = ModifierUtils.withSize(modifier, dpSize);
                 SkeletonStyle skeleton = style;
-                DsSkeleton$Figure fig = DsSkeleton$Figure.Superellipse;
+                DsSkeleton.Figure fig = DsSkeleton.Figure.Superellipse;
                 int mask = (changed << 6) & 896;
                 skeleton.draw(fig, sized, composer, mask | 6);
                 return result;
             }
             default: {
                 LazyItemScope scope = (LazyItemScope) a;
-                ina composer = (ina) b;
+                Composer composer = (Composer) b;
                 // The default branch uses the same check with mask 17 and expected value 16.
                 if ((((Number) c).intValue() & 17) == 16) {
                     pna imp = (pna) composer;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import com.yx360.design.compose.atoms.DsSkeleton$Figure;
+import com.yx360.design.compose.atoms.DsSkeleton;
 
 import kotlin.Pair;
 
@@ -27,7 +27,7 @@ public final class SkeletonStyle {
         this.highlightColor = highlightColor;
     }
 
-    public final void draw(DsSkeleton$Figure figure, Modifier modifier, Composer composer, int changed) {
+    public final void draw(DsSkeleton.Figure figure, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // This group key must stay constant and unique to this call site so Compose can match the
         // group across recompositions.

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Reflection;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
-import com.sysatia.core.common.data.network.adapters.SkipFailingElements;
+import com.yandex.bank.core.common.data.network.adapters.SkipFailingElements;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SkuCarouselAnchorMoreSize {
     public final Dimension2 shape;
@@ -34,7 +35,7 @@ public final class SkuCarouselAnchorMoreSize {
             if (!DpValue2.isEqual(this.spacing, that.spacing)) return false;
             if (!DpValue2.isEqual(this.elevation, that.elevation)) return false;
             if (!PackedDpSize.isEqual(this.iconSize, that.iconSize)) return false;
-            if (!CommonUiUtils.areObjectsEqual(this.textStyle, that.textStyle)) return false;
+            if (!Intrinsics.areEqual(this.textStyle, that.textStyle)) return false;
             return true;
         }
     }

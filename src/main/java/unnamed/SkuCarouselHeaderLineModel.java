@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Header line of an SKU carousel. Colours are stored as packed longs and are compared only through
  * Color2.sameValue.
@@ -66,7 +68,7 @@ public final class SkuCarouselHeaderLineModel {
                 return false;
             }
             SkuCarouselHeaderLineModel skuCarouselHeaderLineModel = (SkuCarouselHeaderLineModel) obj;
-            if (!CommonUiUtils.areObjectsEqual(this.title, skuCarouselHeaderLineModel.title) || !Color2.sameValue(this.titleTextColorLight, skuCarouselHeaderLineModel.titleTextColorLight) || !Color2.sameValue(this.titleTextColorDark, skuCarouselHeaderLineModel.titleTextColorDark) || this.titleMaxLines != skuCarouselHeaderLineModel.titleMaxLines || !CommonUiUtils.areObjectsEqual(this.subtitle, skuCarouselHeaderLineModel.subtitle) || !Color2.sameValue(this.subtitleTextColorLight, skuCarouselHeaderLineModel.subtitleTextColorLight) || !Color2.sameValue(this.subtitleTextColorDark, skuCarouselHeaderLineModel.subtitleTextColorDark) || this.subtitleMaxLines != skuCarouselHeaderLineModel.subtitleMaxLines || this.subtitleVisible != skuCarouselHeaderLineModel.subtitleVisible || !CommonUiUtils.areObjectsEqual(this.buttonMoreText, skuCarouselHeaderLineModel.buttonMoreText) || this.buttonMoreVisible != skuCarouselHeaderLineModel.buttonMoreVisible || this.headerClickable != skuCarouselHeaderLineModel.headerClickable || !CommonUiUtils.areObjectsEqual(this.icon, skuCarouselHeaderLineModel.icon)) {
+            if (!Intrinsics.areEqual(this.title, skuCarouselHeaderLineModel.title) || !Color2.sameValue(this.titleTextColorLight, skuCarouselHeaderLineModel.titleTextColorLight) || !Color2.sameValue(this.titleTextColorDark, skuCarouselHeaderLineModel.titleTextColorDark) || this.titleMaxLines != skuCarouselHeaderLineModel.titleMaxLines || !Intrinsics.areEqual(this.subtitle, skuCarouselHeaderLineModel.subtitle) || !Color2.sameValue(this.subtitleTextColorLight, skuCarouselHeaderLineModel.subtitleTextColorLight) || !Color2.sameValue(this.subtitleTextColorDark, skuCarouselHeaderLineModel.subtitleTextColorDark) || this.subtitleMaxLines != skuCarouselHeaderLineModel.subtitleMaxLines || this.subtitleVisible != skuCarouselHeaderLineModel.subtitleVisible || !Intrinsics.areEqual(this.buttonMoreText, skuCarouselHeaderLineModel.buttonMoreText) || this.buttonMoreVisible != skuCarouselHeaderLineModel.buttonMoreVisible || this.headerClickable != skuCarouselHeaderLineModel.headerClickable || !Intrinsics.areEqual(this.icon, skuCarouselHeaderLineModel.icon)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SkuCarouselHeaderModel {
 
     public final String title;
@@ -40,7 +42,7 @@ public final class SkuCarouselHeaderModel {
         if (this != obj) {
             if (obj instanceof SkuCarouselHeaderModel) {
                 SkuCarouselHeaderModel skuCarouselHeaderModel = (SkuCarouselHeaderModel) obj;
-                return CommonUiUtils.areObjectsEqual(this.title, skuCarouselHeaderModel.title) && CommonUiUtils.areObjectsEqual(this.titleTextStyle, skuCarouselHeaderModel.titleTextStyle) && CommonUiUtils.areObjectsEqual(this.subtitle, skuCarouselHeaderModel.subtitle) && CommonUiUtils.areObjectsEqual(this.subtitleTextStyle, skuCarouselHeaderModel.subtitleTextStyle) && this.subtitleVisible == skuCarouselHeaderModel.subtitleVisible && MasterSlaveSliderDpValues.isEqual(this.spacing, skuCarouselHeaderModel.spacing) && this.textBlockClickable == skuCarouselHeaderModel.textBlockClickable && Float.compare(0.4f, 0.4f) == 0;
+                return Intrinsics.areEqual(this.title, skuCarouselHeaderModel.title) && Intrinsics.areEqual(this.titleTextStyle, skuCarouselHeaderModel.titleTextStyle) && Intrinsics.areEqual(this.subtitle, skuCarouselHeaderModel.subtitle) && Intrinsics.areEqual(this.subtitleTextStyle, skuCarouselHeaderModel.subtitleTextStyle) && this.subtitleVisible == skuCarouselHeaderModel.subtitleVisible && MasterSlaveSliderDpValues.isEqual(this.spacing, skuCarouselHeaderModel.spacing) && this.textBlockClickable == skuCarouselHeaderModel.textBlockClickable && Float.compare(0.4f, 0.4f) == 0;
             }
             return false;
         }

@@ -30,7 +30,7 @@ public final class SkuCarouselHeaderPromoTitleIcon implements TripleCallback {
         ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
         // The second argument is false only when bit 16 is set and bit 1 is clear. Flags 16 gives
         // false; 17 or 0 gives true.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 17) != 16)) {
+        if (composerImpl.shouldExecute((flags & 17) != 16, flags & 1)) {
             Modifier modifierCombine = ModifierUtils.combine(promoTitleStyle.modifier, Modifier.Companion);
             long size = promoTitleStyle.size;
             // The style size is applied as a minimum width and height, not a fixed one. The test

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.palette.EatsTextStyleRef$Token;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the header sizing values. The click threshold is not a field; it is the constant 0.4f,
@@ -50,7 +51,7 @@ public final class SkuCarouselHeaderSize {
         // Dp floats and the packed icon size are compared through their helpers rather than with
         // equals. Float.compare(0.4f, 0.4f) is always 0, so the threshold never makes two
         // instances unequal. iconSize is compared by reference.
-        if (!this.padding.equals(skuCarouselHeaderSize.padding) || !DpValue2.isEqual(this.spacing, skuCarouselHeaderSize.spacing) || !CommonUiUtils.areObjectsEqual(this.titleTextStyle, skuCarouselHeaderSize.titleTextStyle) || !CommonUiUtils.areObjectsEqual(this.subtitleTextStyle, skuCarouselHeaderSize.subtitleTextStyle) || !this.buttonMoreShape.equals(skuCarouselHeaderSize.buttonMoreShape) || !this.buttonMorePadding.equals(skuCarouselHeaderSize.buttonMorePadding) || !CommonUiUtils.areObjectsEqual(this.buttonMoreTextStyle, skuCarouselHeaderSize.buttonMoreTextStyle) || !PackedDpSize.isEqual(this.buttonMoreIconSize, skuCarouselHeaderSize.buttonMoreIconSize) || !DpValue2.isEqual(this.buttonMoreSpacing, skuCarouselHeaderSize.buttonMoreSpacing) || !this.buttonMoreHideEasing.equals(skuCarouselHeaderSize.buttonMoreHideEasing) || Float.compare(0.4f, 0.4f) != 0 || this.iconSize != skuCarouselHeaderSize.iconSize) {
+        if (!this.padding.equals(skuCarouselHeaderSize.padding) || !DpValue2.isEqual(this.spacing, skuCarouselHeaderSize.spacing) || !Intrinsics.areEqual(this.titleTextStyle, skuCarouselHeaderSize.titleTextStyle) || !Intrinsics.areEqual(this.subtitleTextStyle, skuCarouselHeaderSize.subtitleTextStyle) || !this.buttonMoreShape.equals(skuCarouselHeaderSize.buttonMoreShape) || !this.buttonMorePadding.equals(skuCarouselHeaderSize.buttonMorePadding) || !Intrinsics.areEqual(this.buttonMoreTextStyle, skuCarouselHeaderSize.buttonMoreTextStyle) || !PackedDpSize.isEqual(this.buttonMoreIconSize, skuCarouselHeaderSize.buttonMoreIconSize) || !DpValue2.isEqual(this.buttonMoreSpacing, skuCarouselHeaderSize.buttonMoreSpacing) || !this.buttonMoreHideEasing.equals(skuCarouselHeaderSize.buttonMoreHideEasing) || Float.compare(0.4f, 0.4f) != 0 || this.iconSize != skuCarouselHeaderSize.iconSize) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sizing values for the carousel "more" item. Equality covers all eight fields.
@@ -33,7 +35,7 @@ public final class SkuCarouselListItemMoreSize {
                 // iconSize and gapBetweenIconText are compared through their dp helpers.
                 // contentAspectRatio uses Float.compare, so NaN equals NaN and 0.0f differs from
                 // -0.0f.
-                if (CommonUiUtils.areObjectsEqual(this.shape, other.shape) && PackedDpSize.isEqual(this.iconSize, other.iconSize) && CommonUiUtils.areObjectsEqual(this.iconShape, other.iconShape) && CommonUiUtils.areObjectsEqual(this.iconPadding, other.iconPadding) && CommonUiUtils.areObjectsEqual(this.textStyle, other.textStyle) && CommonUiUtils.areObjectsEqual(this.textPadding, other.textPadding) && Float.compare(this.contentAspectRatio, other.contentAspectRatio) == 0 && DpValue2.isEqual(this.gapBetweenIconText, other.gapBetweenIconText)) {
+                if (Intrinsics.areEqual(this.shape, other.shape) && PackedDpSize.isEqual(this.iconSize, other.iconSize) && Intrinsics.areEqual(this.iconShape, other.iconShape) && Intrinsics.areEqual(this.iconPadding, other.iconPadding) && Intrinsics.areEqual(this.textStyle, other.textStyle) && Intrinsics.areEqual(this.textPadding, other.textPadding) && Float.compare(this.contentAspectRatio, other.contentAspectRatio) == 0 && DpValue2.isEqual(this.gapBetweenIconText, other.gapBetweenIconText)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Colors are stored as packed longs. equals compares them with ColorUtils.areEqual rather than
  * plain field access.
@@ -28,19 +30,19 @@ public final class SkuCarouselListItemMoreStyle {
          return false;
       }
       SkuCarouselListItemMoreStyle style = (SkuCarouselListItemMoreStyle)other;
-      if (!ColorUtils.areEqual(this.background, style.background)) {
+      if (!Intrinsics.areEqual(this.background, style.background)) {
          return false;
       }
-      if (!ColorUtils.areEqual(this.iconBackground, style.iconBackground)) {
+      if (!Intrinsics.areEqual(this.iconBackground, style.iconBackground)) {
          return false;
       }
       if (this.iconResource != style.iconResource) {
          return false;
       }
-      if (!ColorUtils.areEqual(this.iconTint, style.iconTint)) {
+      if (!Intrinsics.areEqual(this.iconTint, style.iconTint)) {
          return false;
       }
-      if (!ColorUtils.areEqual(this.textColor, style.textColor)) {
+      if (!Intrinsics.areEqual(this.textColor, style.textColor)) {
          return false;
       }
       return true;

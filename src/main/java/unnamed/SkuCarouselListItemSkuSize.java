@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash rest on skuSize alone, and hashCode needs it to be non-null.
  */
@@ -19,7 +21,7 @@ public final class SkuCarouselListItemSkuSize {
             return false;
         }
         object = (SkuCarouselListItemSkuSize)object;
-        if (!njn.m(this.skuSize, ((SkuCarouselListItemSkuSize)object).skuSize)) {
+        if (!Intrinsics.areEqual(this.skuSize, ((SkuCarouselListItemSkuSize)object).skuSize)) {
             return false;
         }
         return true;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable size spec for the carousel. The two gaps are Dp floats, compared and printed through
@@ -61,9 +63,9 @@ public final class SkuCarouselSize {
 			SkuCarouselSize that = (SkuCarouselSize)other;
 			// shape and padding are compared with a null-tolerant helper. The other object fields
 			// use equals directly, so they must be non-null.
-			return !CommonUiUtils.areObjectsEqual(this.shape, that.shape) ?
+			return !Intrinsics.areEqual(this.shape, that.shape) ?
 				false :
-				(!CommonUiUtils.areObjectsEqual(this.padding, that.padding) ?
+				(!Intrinsics.areEqual(this.padding, that.padding) ?
 					false :
 					(!this.headerLineSize.equals(that.headerLineSize) ?
 						false :

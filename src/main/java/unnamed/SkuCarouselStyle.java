@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SkuCarouselStyle {
     public final long bgColor;
     public final HeaderLineStyle headerLineStyle;
@@ -44,16 +46,16 @@ public final class SkuCarouselStyle {
         if (!ColorValues.equalsColor(this.bgColor, bgColor)) {
             return false;
         }
-        if (!njn.m(headerLineStyle, style.headerLineStyle)) {
+        if (!Intrinsics.areEqual(headerLineStyle, style.headerLineStyle)) {
             return false;
         }
-        if (!njn.m(headerPromoStyle, style.headerPromoStyle)) {
+        if (!Intrinsics.areEqual(headerPromoStyle, style.headerPromoStyle)) {
             return false;
         }
-        if (!njn.m(listStyle, style.listStyle)) {
+        if (!Intrinsics.areEqual(listStyle, style.listStyle)) {
             return false;
         }
-        if (!njn.m(anchorMoreStyle, style.anchorMoreStyle)) {
+        if (!Intrinsics.areEqual(anchorMoreStyle, style.anchorMoreStyle)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Badge text plus its text colors and background, compared field by field in equals.
  */
@@ -22,12 +24,12 @@ public final class SkuItemBadge {
          return false;
       } else {
          SkuItemBadge badge = (SkuItemBadge)other;
-         if (!CommonUiUtils.areObjectsEqual(this.text, badge.text)) {
+         if (!Intrinsics.areEqual(this.text, badge.text)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.textColors, badge.textColors)) {
+         } else if (!Intrinsics.areEqual(this.textColors, badge.textColors)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.background, badge.background);
+            return Intrinsics.areEqual(this.background, badge.background);
          }
       }
    }

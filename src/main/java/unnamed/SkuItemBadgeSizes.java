@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Badge sizing: a shared padding, then a shape, padding and text style for each of the classic and
@@ -45,7 +46,7 @@ public final class SkuItemBadgeSizes {
                 jfx otherPadding = skuItemBadgeSizes.padding;
                 // Padding and shape fields are compared with equals on this side, so they must be
                 // non-null. The text styles go through areObjectsEqual instead.
-                if (!this.padding.equals(otherPadding) || !this.classicShape.equals(skuItemBadgeSizes.classicShape) || !this.classicPadding.equals(skuItemBadgeSizes.classicPadding) || !CommonUiUtils.areObjectsEqual(this.classicTextStyle, skuItemBadgeSizes.classicTextStyle) || !this.plusShape.equals(skuItemBadgeSizes.plusShape) || !this.plusPadding.equals(skuItemBadgeSizes.plusPadding) || !CommonUiUtils.areObjectsEqual(this.plusTextStyle, skuItemBadgeSizes.plusTextStyle) || !DpValue2.areEqual(this.gapBetweenPlusIconAndText, skuItemBadgeSizes.gapBetweenPlusIconAndText) || !DpValue2.areEqual(this.gapBetweenItems, skuItemBadgeSizes.gapBetweenItems)) {
+                if (!this.padding.equals(otherPadding) || !this.classicShape.equals(skuItemBadgeSizes.classicShape) || !this.classicPadding.equals(skuItemBadgeSizes.classicPadding) || !Intrinsics.areEqual(this.classicTextStyle, skuItemBadgeSizes.classicTextStyle) || !this.plusShape.equals(skuItemBadgeSizes.plusShape) || !this.plusPadding.equals(skuItemBadgeSizes.plusPadding) || !Intrinsics.areEqual(this.plusTextStyle, skuItemBadgeSizes.plusTextStyle) || !DpValue2.areEqual(this.gapBetweenPlusIconAndText, skuItemBadgeSizes.gapBetweenPlusIconAndText) || !DpValue2.areEqual(this.gapBetweenItems, skuItemBadgeSizes.gapBetweenItems)) {
                     return false;
                 }
                 return true;

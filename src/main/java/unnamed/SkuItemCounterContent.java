@@ -43,12 +43,12 @@ public final class SkuItemCounterContent implements TripleCallback {
         FocusListener rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.centerVertically, composer, 48);
         ComposerImpl composerImpl = (ComposerImpl) obj2;
         int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-        CombinedMarker marker = composerImpl.currentCompositionLocalMap();
+        CombinedMarker marker = composerImpl.getCurrentCompositionLocalMap();
         // A NaN counter width selects wrapContentSize; any other width fixes the width and wraps
         // content width inside it.
         Modifier rowModifier = androidx.compose.ui.b.c(composer, !DpValue2.areEqual(this.counterState.width, Float.NaN) ? ModifierUtils.wrapContentWidth(ModifierUtils.width(Modifier.Companion, this.counterState.width), null, 3) : ModifierUtils.wrapContentSize(Modifier.Companion, null, 3));
-        ComposeNodeConstants.nodeFactory.getClass();
-        Function0 function0 = androidx.compose.ui.node.d.b;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         // This reusable node is closed by end(true) at the bottom; the two calls must stay paired.
         composerImpl.startReusableNode();
         // A node is created only while inserting; on recomposition the existing node is reused.
@@ -58,11 +58,11 @@ public final class SkuItemCounterContent implements TripleCallback {
             composerImpl.useNode();
         }
         // Measure policy, local map, key hash and modifier are applied to the node on every pass.
-        Updater.set(composer, rowMeasurePolicy, androidx.compose.ui.node.d.f);
-        Updater.set(composer, marker, androidx.compose.ui.node.d.e);
-        Updater.setCompositeKeyHash(composer, currentCompositeKeyHash, androidx.compose.ui.node.d.g);
-        Updater.reconcile(composer, androidx.compose.ui.node.d.h_2);
-        Updater.set(composer, rowModifier, androidx.compose.ui.node.d.d);
+        Updater.set(composer, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composer, marker, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.setCompositeKeyHash(composer, currentCompositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+        Updater.reconcile(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+        Updater.set(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         ComposerImpl composerImpl2 = (ComposerImpl) obj2;
         // The minus control gets a background, a debounced click, clipping to the counter shape
         // and the test tag "SkuItemCounterMinus".
@@ -83,7 +83,7 @@ public final class SkuItemCounterContent implements TripleCallback {
             composerImpl2.updateRememberedValue(remembered);
         }
         ComposeAndJsonHelpers.renderTextAsync(amount, amountModifier, this.textStyle, null, 2, false, 1, 0, (ListKey) remembered, this.textFieldColors, composer, 1597440, 168);
-        RippleDefaults.BoxContent(ModifierUtils.background(this.counterState.backgroundColor, Modifier.Companion), composer, 0);
+        androidx.compose.foundation.layout.BoxKt.Box(ModifierUtils.background(this.counterState.backgroundColor, Modifier.Companion), composer, 0);
         composerImpl2.end(true);
         return UnitValue.instance;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -50,7 +55,7 @@ public abstract class SkuItemCounterKt {
         }
         // Mask 0x12493 keeps bit 0 and the "same" bit of each of the six parameters. The value
         // 74898 (0x12492) means all six are unchanged, and only then may the body be skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Object remembered = composerImpl.rememberedValue();
             EmptySentinel empty = ComposerDefaults.EMPTY;
             String quantityText = skuItemCounterState.quantityText;
@@ -59,7 +64,7 @@ public abstract class SkuItemCounterKt {
                 remembered = androidx.compose.runtime.f.j(quantityText);
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableValue displayedText = (MutableValue) remembered;
+            MutableState displayedText = (MutableState) remembered;
             int quantity = skuItemCounterState.quantity;
             // Only updated while the counter is visible, so the fade-out keeps the last text.
             if (quantity > 0) {
@@ -104,9 +109,9 @@ public abstract class SkuItemCounterKt {
             Modifier tagged = ArcLengthTable.withTag(ModifierDrawing.background(clipped, skuItemCounterStyle.background, backgroundShape), "SkuItemCounter");
             LayoutPolicy measurePolicy = BoxPolicies.create(Alignments.defaultAlignment, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, tagged);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A new layout node is created while inserting and reused otherwise. The setters then
             // apply the policy, locals, hash and modifier.
             composerImpl.startReusableNode();
@@ -115,11 +120,11 @@ public abstract class SkuItemCounterKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, locals);
-            NodeUpdater.setHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            NodeUpdater.run(composerImpl, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.run(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // Shifting dirty left by 6 moves onPlusClick's flags (0x1c00) into PlusButton's
             // onClick slot (0x70000).
             PlusButton(badgeSpec, skuItemCounterStyle, plusEnabled, plusSource, plusColor, onPlusClick, null, composerImpl, dirty & 0xe | 0xc00 | dirty & 0x70 | 0x70000 & dirty << 6);
@@ -134,11 +139,11 @@ public abstract class SkuItemCounterKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // When this scope is invalidated, the composable is re-run with the same arguments and
             // flags.
-            restartScope.trackedInstance = new RestartLambda(badgeSpec, skuItemCounterStyle, skuItemCounterState, onPlusClick, onMinusClick, modifier, changedFlags, 4);
+            restartScope.updateScope(new RestartLambda(badgeSpec, skuItemCounterStyle, skuItemCounterState, onPlusClick, onMinusClick, modifier, changedFlags, 4));
         }
     }
 
@@ -171,7 +176,7 @@ public abstract class SkuItemCounterKt {
         Modifier modifier2;
         // Same skip rule as SkuItemCounter: 599186 (0x92492) means every parameter is reported
         // unchanged.
-        if (startRestartGroup.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
+        if (startRestartGroup.shouldExecute((0x92493 & flags) != 599186, flags & 1)) {
             modifier2 = Modifier.Companion;
             Modifier bordered = ModifierUtils.withBorder(badgeSpec.border, modifier2);
             ZeroIntHolder indication = new ZeroIntHolder(0);
@@ -183,9 +188,9 @@ public abstract class SkuItemCounterKt {
             startRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new ComposableLambda14(badgeSpec, skuItemCounterStyle, enabled, mutableInteractionSource, color, onClick, modifier2, changedFlags);
+            endRestartGroup.updateScope(new ComposableLambda14(badgeSpec, skuItemCounterStyle, enabled, mutableInteractionSource, color, onClick, modifier2, changedFlags));
         }
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SkuItemHardMetaItemsSize {
     public final PaddingValuesImpl padding;
@@ -21,7 +22,7 @@ public final class SkuItemHardMetaItemsSize {
         if (this != object) {
             if (object instanceof SkuItemHardMetaItemsSize) {
                 var skuItemHardMetaItemsSize = (SkuItemHardMetaItemsSize) object;
-                if (this.padding.equals(skuItemHardMetaItemsSize.padding) && CommonUiUtils.areObjectsEqual(this.textStyle, skuItemHardMetaItemsSize.textStyle)) {
+                if (this.padding.equals(skuItemHardMetaItemsSize.padding) && Intrinsics.areEqual(this.textStyle, skuItemHardMetaItemsSize.textStyle)) {
                     return true;
                 }
             }

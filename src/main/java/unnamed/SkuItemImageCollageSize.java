@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collage layout values. equals compares itemSpacing through DpValue2 and aspectRatio through
@@ -45,7 +46,7 @@ public final class SkuItemImageCollageSize {
             return false;
         }
         SkuItemImageCollageSize skuItemImageCollageSize = (SkuItemImageCollageSize) obj;
-        return CommonUiUtils.areObjectsEqual(this.collagePadding, skuItemImageCollageSize.collagePadding) && DpValue2.areEqual(this.itemSpacing, skuItemImageCollageSize.itemSpacing) && CommonUiUtils.areObjectsEqual(this.collageContainerShape, skuItemImageCollageSize.collageContainerShape) && CommonUiUtils.areObjectsEqual(this.collageContentShape, skuItemImageCollageSize.collageContentShape) && CommonUiUtils.areObjectsEqual(this.collageItemShape, skuItemImageCollageSize.collageItemShape) && Float.compare(this.aspectRatio, skuItemImageCollageSize.aspectRatio) == 0;
+        return Intrinsics.areEqual(this.collagePadding, skuItemImageCollageSize.collagePadding) && DpValue2.areEqual(this.itemSpacing, skuItemImageCollageSize.itemSpacing) && Intrinsics.areEqual(this.collageContainerShape, skuItemImageCollageSize.collageContainerShape) && Intrinsics.areEqual(this.collageContentShape, skuItemImageCollageSize.collageContentShape) && Intrinsics.areEqual(this.collageItemShape, skuItemImageCollageSize.collageItemShape) && Float.compare(this.aspectRatio, skuItemImageCollageSize.aspectRatio) == 0;
     }
 
     @Override

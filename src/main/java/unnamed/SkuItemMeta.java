@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SkuItemMeta {
     public final String text;
     public final SkuTextColors textColors;
@@ -18,10 +20,10 @@ public final class SkuItemMeta {
             return false;
         }
         SkuItemMeta skuItemMeta = (SkuItemMeta) obj;
-        if (!njn.m(this.text, skuItemMeta.text)) {
+        if (!Intrinsics.areEqual(this.text, skuItemMeta.text)) {
             return false;
         }
-        if (!njn.m(this.textColors, skuItemMeta.textColors)) {
+        if (!Intrinsics.areEqual(this.textColors, skuItemMeta.textColors)) {
             return false;
         }
         return true;

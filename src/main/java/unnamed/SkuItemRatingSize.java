@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.palette.EatsTextStyleRef$Token;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Класс, объединяющий размер иконки и стиль шрифта для элемента рейтинга в SkuItem
@@ -27,7 +28,7 @@ public final class SkuItemRatingSize {
         SkuItemRatingSize skuItemRatingSize = (SkuItemRatingSize) obj;
         // The icon size is compared by reference, so equal sizes must be the same instance. The
         // text style is compared null-safely.
-        return CommonUiUtils.areObjectsEqual(this.textStyle, skuItemRatingSize.textStyle) && this.iconSize == skuItemRatingSize.iconSize;
+        return Intrinsics.areEqual(this.textStyle, skuItemRatingSize.textStyle) && this.iconSize == skuItemRatingSize.iconSize;
     }
 
     public final int hashCode() {

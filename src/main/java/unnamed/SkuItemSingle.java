@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder for one SKU. equals, hashCode and toString cover all eighteen fields.
@@ -60,14 +61,14 @@ public final class SkuItemSingle {
         SkuItemSingle skuItemSingle = (SkuItemSingle) obj;
         // Most fields use the null-aware comparison. publicId, metaList, badgeList, deeplink and,
         // below, brandSlug call equals directly, so they must be non-null on this object.
-        if (!CommonUiUtils.areObjectsEqual(this.skuId, skuItemSingle.skuId)|| !this.publicId.equals(skuItemSingle.publicId) || !CommonUiUtils.areObjectsEqual(this.name, skuItemSingle.name) || !CommonUiUtils.areObjectsEqual(this.price, skuItemSingle.price) || !CommonUiUtils.areObjectsEqual(this.oldPrice, skuItemSingle.oldPrice) || !CommonUiUtils.areObjectsEqual(this.promoConditions, skuItemSingle.promoConditions) || !CommonUiUtils.areObjectsEqual(this.weight, skuItemSingle.weight) || !CommonUiUtils.areObjectsEqual(this.picture, skuItemSingle.picture) || this.adult != skuItemSingle.adult || !this.metaList.equals(skuItemSingle.metaList) || !this.badgeList.equals(skuItemSingle.badgeList) || !this.deeplink.equals(skuItemSingle.deeplink)) {
+        if (!Intrinsics.areEqual(this.skuId, skuItemSingle.skuId)|| !this.publicId.equals(skuItemSingle.publicId) || !Intrinsics.areEqual(this.name, skuItemSingle.name) || !Intrinsics.areEqual(this.price, skuItemSingle.price) || !Intrinsics.areEqual(this.oldPrice, skuItemSingle.oldPrice) || !Intrinsics.areEqual(this.promoConditions, skuItemSingle.promoConditions) || !Intrinsics.areEqual(this.weight, skuItemSingle.weight) || !Intrinsics.areEqual(this.picture, skuItemSingle.picture) || this.adult != skuItemSingle.adult || !this.metaList.equals(skuItemSingle.metaList) || !this.badgeList.equals(skuItemSingle.badgeList) || !this.deeplink.equals(skuItemSingle.deeplink)) {
             return false;
         }
         // businessType is compared by reference, not by equals.
-        if (this.businessType != skuItemSingle.businessType || !CommonUiUtils.areObjectsEqual(this.adLinks, skuItemSingle.adLinks) || !this.brandSlug.equals(skuItemSingle.brandSlug)) {
+        if (this.businessType != skuItemSingle.businessType || !Intrinsics.areEqual(this.adLinks, skuItemSingle.adLinks) || !this.brandSlug.equals(skuItemSingle.brandSlug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.placeSlug, skuItemSingle.placeSlug) || !CommonUiUtils.areObjectsEqual(this.placeName, skuItemSingle.placeName) || !CommonUiUtils.areObjectsEqual(this.analytics, skuItemSingle.analytics)) {
+        if (!Intrinsics.areEqual(this.placeSlug, skuItemSingle.placeSlug) || !Intrinsics.areEqual(this.placeName, skuItemSingle.placeName) || !Intrinsics.areEqual(this.analytics, skuItemSingle.analytics)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -10,6 +11,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bit n of seenMask stands for the nth field in declaration order, counting id as 0 and analytics
@@ -46,7 +48,7 @@ public final class SkuItemSingleData {
 		// 9 is bits 0 and 3, so id and price are required. For example, seenMask 0x1 fails and 0x9
 		// passes. Every other field is optional.
 		if (9 != (seenMask & 9)) {
-			SerializationUtils.throwMissingField(seenMask, 9, SkuItemSingleDataSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seenMask, 9, SkuItemSingleDataSerializer.INSTANCE.getDescriptor());
 			// Ends this path so construction never continues with a missing field.
 			throw null;
 		}
@@ -81,39 +83,39 @@ public final class SkuItemSingleData {
 			return false;
 		} else {
 			SkuItemSingleData otherData = (SkuItemSingleData)other;
-			if (!CommonUiUtils.areObjectsEqual(this.id, otherData.id)) {
+			if (!Intrinsics.areEqual(this.id, otherData.id)) {
 				return false;
-			} else if (!CommonUiUtils.areObjectsEqual(this.publicId, otherData.publicId)) {
+			} else if (!Intrinsics.areEqual(this.publicId, otherData.publicId)) {
 				return false;
-			} else if (!CommonUiUtils.areObjectsEqual(this.name, otherData.name)) {
+			} else if (!Intrinsics.areEqual(this.name, otherData.name)) {
 				return false;
-			} else if (!CommonUiUtils.areObjectsEqual(this.price, otherData.price)) {
+			} else if (!Intrinsics.areEqual(this.price, otherData.price)) {
 				return false;
-			} else if (!CommonUiUtils.areObjectsEqual(this.oldPrice, otherData.oldPrice)) {
+			} else if (!Intrinsics.areEqual(this.oldPrice, otherData.oldPrice)) {
 				return false;
-			} else if (!CommonUiUtils.areObjectsEqual(this.promoConditions, otherData.promoConditions)) {
+			} else if (!Intrinsics.areEqual(this.promoConditions, otherData.promoConditions)) {
 				return false;
-			} else if (!CommonUiUtils.areObjectsEqual(this.weight, otherData.weight)) {
+			} else if (!Intrinsics.areEqual(this.weight, otherData.weight)) {
 				return false;
-			} else if (!CommonUiUtils.areObjectsEqual(this.picture, otherData.picture)) {
+			} else if (!Intrinsics.areEqual(this.picture, otherData.picture)) {
 				return false;
-			} else if (!CommonUiUtils.areObjectsEqual(this.adult, otherData.adult)) {
+			} else if (!Intrinsics.areEqual(this.adult, otherData.adult)) {
 				return false;
-			} else if (!CommonUiUtils.areObjectsEqual(this.features, otherData.features)) {
+			} else if (!Intrinsics.areEqual(this.features, otherData.features)) {
 				return false;
-			} else if (!CommonUiUtils.areObjectsEqual(this.featuresPreview, otherData.featuresPreview)) {
+			} else if (!Intrinsics.areEqual(this.featuresPreview, otherData.featuresPreview)) {
 				return false;
-			} else if (!CommonUiUtils.areObjectsEqual(this.deeplink, otherData.deeplink)) {
+			} else if (!Intrinsics.areEqual(this.deeplink, otherData.deeplink)) {
 				return false;
 			} else if (this.businessType != otherData.businessType) {
 				return false;
-			} else if (!CommonUiUtils.areObjectsEqual(this.brandSlug, otherData.brandSlug)) {
+			} else if (!Intrinsics.areEqual(this.brandSlug, otherData.brandSlug)) {
 				return false;
-			} else if (!CommonUiUtils.areObjectsEqual(this.placeSlug, otherData.placeSlug)) {
+			} else if (!Intrinsics.areEqual(this.placeSlug, otherData.placeSlug)) {
 				return false;
-			} else if (!CommonUiUtils.areObjectsEqual(this.placeName, otherData.placeName)) {
+			} else if (!Intrinsics.areEqual(this.placeName, otherData.placeName)) {
 				return false;
-			} else if (!CommonUiUtils.areObjectsEqual(this.analytics, otherData.analytics)) {
+			} else if (!Intrinsics.areEqual(this.analytics, otherData.analytics)) {
 				return false;
 			} else {
 				return true;

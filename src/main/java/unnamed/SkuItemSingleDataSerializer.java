@@ -21,6 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element indexes follow the addElement order below. childSerializers, the deserialize cases and
@@ -205,7 +206,7 @@ public final class SkuItemSingleDataSerializer implements GeneratedSerializer {
         }
         // name, placeSlug and placeName are omitted when they equal the empty string, not when
         // they are null.
-        if (beginNested.shouldEncodeElementDefault(descriptor2, 2) || !CommonUiUtils.areObjectsEqual(skuItemSingleData.name, "")) {
+        if (beginNested.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(skuItemSingleData.name, "")) {
             beginNested.encodeStringElement(descriptor2, 2, skuItemSingleData.name);
         }
         beginNested.encodeSerializableElement(descriptor2, 3, (KSerializer) SkuItemSingleData.childSerializers[3].getValue(), skuItemSingleData.price);
@@ -239,10 +240,10 @@ public final class SkuItemSingleDataSerializer implements GeneratedSerializer {
         if (beginNested.shouldEncodeElementDefault(descriptor2, 13) || skuItemSingleData.brandSlug != null) {
             beginNested.encodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, skuItemSingleData.brandSlug);
         }
-        if (beginNested.shouldEncodeElementDefault(descriptor2, 14) || !CommonUiUtils.areObjectsEqual(skuItemSingleData.placeSlug, "")) {
+        if (beginNested.shouldEncodeElementDefault(descriptor2, 14) || !Intrinsics.areEqual(skuItemSingleData.placeSlug, "")) {
             beginNested.encodeStringElement(descriptor2, 14, skuItemSingleData.placeSlug);
         }
-        if (beginNested.shouldEncodeElementDefault(descriptor2, 15) || !CommonUiUtils.areObjectsEqual(skuItemSingleData.placeName, "")) {
+        if (beginNested.shouldEncodeElementDefault(descriptor2, 15) || !Intrinsics.areEqual(skuItemSingleData.placeName, "")) {
             beginNested.encodeStringElement(descriptor2, 15, skuItemSingleData.placeName);
         }
         // The same rule as above written inverted: analytics is skipped only when it is null and

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for soft meta item sizing. Padding, text style and gap all take part in equality
@@ -26,7 +27,7 @@ public final class SkuItemSoftMetaItemsSize {
             boolean equals = false;
             if (other instanceof SkuItemSoftMetaItemsSize) {
                 SkuItemSoftMetaItemsSize skuItemSoftMetaItemsSize = (SkuItemSoftMetaItemsSize) other;
-                if (this.padding.equals(skuItemSoftMetaItemsSize.padding) && CommonUiUtils.areObjectsEqual(this.textStyle, skuItemSoftMetaItemsSize.textStyle) && DpValue2.areEqual(this.gapBetweenItems, skuItemSoftMetaItemsSize.gapBetweenItems)) {
+                if (this.padding.equals(skuItemSoftMetaItemsSize.padding) && Intrinsics.areEqual(this.textStyle, skuItemSoftMetaItemsSize.textStyle) && DpValue2.areEqual(this.gapBetweenItems, skuItemSoftMetaItemsSize.gapBetweenItems)) {
                     equals = true;
                 }
                 return equals;

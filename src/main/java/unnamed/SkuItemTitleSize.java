@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title layout for an item: padding, text style and a line limit. Equality and hashing cover all
@@ -33,7 +34,7 @@ public final class SkuItemTitleSize {
         if (this != o) {
             if (o instanceof SkuItemTitleSize) {
                 SkuItemTitleSize other = (SkuItemTitleSize) o;
-                if (!this.padding.equals(other.padding) || !CommonUiUtils.areObjectsEqual(this.textStyle, other.textStyle) || this.maxLines != other.maxLines) {
+                if (!this.padding.equals(other.padding) || !Intrinsics.areEqual(this.textStyle, other.textStyle) || this.maxLines != other.maxLines) {
                     return false;
                 }
             } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable size spec for a horizontal SKU snippet. The float fields are dp values: they are
@@ -120,7 +121,7 @@ public final class SkuSnippetHorizontalSize {
             if (o instanceof SkuSnippetHorizontalSize) {
                 SkuSnippetHorizontalSize other = (SkuSnippetHorizontalSize) o;
                 Dimension2 otherShape = other.shape;
-                if (this.shape.equals(otherShape) && CommonUiUtils.areObjectsEqual(this.padding, other.padding) && CommonUiUtils.areObjectsEqual(this.title, other.title) && this.image.equals(other.image) && this.imageCollage.equals(other.imageCollage) && DpValue2.areEqual(this.imageMaxWidth, other.imageMaxWidth) && CommonUiUtils.areObjectsEqual(this.price, other.price) && this.rating.equals(other.rating) && CommonUiUtils.areObjectsEqual(this.counter, other.counter) && this.checker.equals(other.checker) && this.counterMargin.equals(other.counterMargin) && this.checkerMargin.equals(other.checkerMargin) && this.badgeItems.equals(other.badgeItems) && this.hardMetaItems.equals(other.hardMetaItems) && this.softMetaItems.equals(other.softMetaItems) && DpValue2.areEqual(this.gapBeforePrice, other.gapBeforePrice) && DpValue2.areEqual(this.gapBeforeTitle, other.gapBeforeTitle) && DpValue2.areEqual(this.gapBeforeRating, other.gapBeforeRating) && DpValue2.areEqual(this.gapBeforeHardMetaItems, other.gapBeforeHardMetaItems) && DpValue2.areEqual(this.gapBeforeSoftMetaItems, other.gapBeforeSoftMetaItems) && CommonUiUtils.areObjectsEqual(this.textBlockPadding, other.textBlockPadding)) {
+                if (this.shape.equals(otherShape) && Intrinsics.areEqual(this.padding, other.padding) && Intrinsics.areEqual(this.title, other.title) && this.image.equals(other.image) && this.imageCollage.equals(other.imageCollage) && DpValue2.areEqual(this.imageMaxWidth, other.imageMaxWidth) && Intrinsics.areEqual(this.price, other.price) && this.rating.equals(other.rating) && Intrinsics.areEqual(this.counter, other.counter) && this.checker.equals(other.checker) && this.counterMargin.equals(other.counterMargin) && this.checkerMargin.equals(other.checkerMargin) && this.badgeItems.equals(other.badgeItems) && this.hardMetaItems.equals(other.hardMetaItems) && this.softMetaItems.equals(other.softMetaItems) && DpValue2.areEqual(this.gapBeforePrice, other.gapBeforePrice) && DpValue2.areEqual(this.gapBeforeTitle, other.gapBeforeTitle) && DpValue2.areEqual(this.gapBeforeRating, other.gapBeforeRating) && DpValue2.areEqual(this.gapBeforeHardMetaItems, other.gapBeforeHardMetaItems) && DpValue2.areEqual(this.gapBeforeSoftMetaItems, other.gapBeforeSoftMetaItems) && Intrinsics.areEqual(this.textBlockPadding, other.textBlockPadding)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable style set for a horizontal snippet. backgroundColor is a long that is compared through
  * Color2.sameValue and printed through Color2.describe rather than used raw. The other nine fields
@@ -50,14 +52,14 @@ public final class SkuSnippetHorizontalStyle {
             SkuSnippetHorizontalStyle other = (SkuSnippetHorizontalStyle) obj;
             return Color2.sameValue(this.backgroundColor, other.backgroundColor)
                     && this.isImageOnStart == other.isImageOnStart
-                    && CommonUiUtils.areObjectsEqual(this.title, other.title)
-                    && CommonUiUtils.areObjectsEqual(this.image, other.image)
-                    && CommonUiUtils.areObjectsEqual(this.imageCollage, other.imageCollage)
-                    && CommonUiUtils.areObjectsEqual(this.price, other.price)
-                    && CommonUiUtils.areObjectsEqual(this.rating, other.rating)
-                    && CommonUiUtils.areObjectsEqual(this.counter, other.counter)
-                    && CommonUiUtils.areObjectsEqual(this.checker, other.checker)
-                    && CommonUiUtils.areObjectsEqual(this.hardMetaItems, other.hardMetaItems);
+                    && Intrinsics.areEqual(this.title, other.title)
+                    && Intrinsics.areEqual(this.image, other.image)
+                    && Intrinsics.areEqual(this.imageCollage, other.imageCollage)
+                    && Intrinsics.areEqual(this.price, other.price)
+                    && Intrinsics.areEqual(this.rating, other.rating)
+                    && Intrinsics.areEqual(this.counter, other.counter)
+                    && Intrinsics.areEqual(this.checker, other.checker)
+                    && Intrinsics.areEqual(this.hardMetaItems, other.hardMetaItems);
         }
     }
 

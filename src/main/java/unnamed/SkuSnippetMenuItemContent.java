@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -13,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.palette.EatsBrandsVariant;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Lazy-list item content that draws the entry at the given index of items. A Header5 becomes a
@@ -61,7 +63,7 @@ public final class SkuSnippetMenuItemContent implements LazyItemContent {
         }
         // The body may be skipped only when the masked flags equal 146, that is both arguments
         // reported same (2 and 16) and bit 128 set. Any other pattern runs it.
-        if (!composerImpl.shouldExecute(i & 1, (i & 147) != 146)) {
+        if (!composerImpl.shouldExecute((i & 147) != 146, i & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             // The index comes from the list, so it must lie within items, or get throws.
@@ -123,7 +125,7 @@ public final class SkuSnippetMenuItemContent implements LazyItemContent {
                     composerImpl.updateValue(rememberedValue);
                 }
                 SkuSnippetSize skuSnippetSize4 = (SkuSnippetSize) rememberedValue;
-                Modifier testTag = ArcLengthTable.testTag(this.modifier, "SkuSnippetMenuItem");
+                Modifier testTag = TestTagKt.testTag(this.modifier, "SkuSnippetMenuItem");
                 SkuSnippetStyle buildSkuStyle = MessageInfoAdapter.buildSkuStyle(composerImpl);
                 Function1 function1 = this.onItemClick;
                 // Each click handler is remembered per callback and per item, so a new entry or
@@ -159,6 +161,6 @@ public final class SkuSnippetMenuItemContent implements LazyItemContent {
             // Closes the group opened before the type check, for both branches.
             composerImpl.endGroup(false);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.vivaldi.dsl.types.transitions.ViSlideDirection;
@@ -66,13 +67,13 @@ public final class SlideInSerializer implements PluginSerializer {
     }
 
     @Override
-    public void serialize(SerialEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         ViSlideInTransition transition = (ViSlideInTransition) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder writer = encoder.beginNested(serialDescriptor);
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // Direction is written unconditionally.
         writer.encodeSerializableElement(serialDescriptor, 0, ViSlideInTransition.directionSerializers[0], transition.direction);
-        writer.flush();
+        writer.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -43,7 +45,7 @@ public final class SliderDragHandler implements Function2 {
                 Composer composer = (Composer) obj;
                 // Bit 0 of the changed flags is always set before the transformed value is passed
                 // on.
-                int updatedChanged = MiscUtils2.interleaveBits(this.first | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.first | 1);
                 PaymentComposeUtils.ChipsV2Container((ChipsV2ContainerProperties) this.firstState, this.packed, (Modifier) this.secondState, composer, updatedChanged, this.second);
                 break;
             default:

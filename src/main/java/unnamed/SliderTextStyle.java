@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text drawing parameters for a slider, compared by value.
@@ -30,7 +31,7 @@ public final class SliderTextStyle {
             SliderTextStyle sliderTextStyle = (SliderTextStyle) obj;
             // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This keeps
             // equals consistent with Float.hashCode.
-            if (Float.compare(this.fontSize, sliderTextStyle.fontSize) != 0 || Float.compare(this.spacing, sliderTextStyle.spacing) != 0 || !CommonUiUtils.areObjectsEqual(this.typeface, sliderTextStyle.typeface) || Float.compare(this.offsetX, sliderTextStyle.offsetX) != 0 || Float.compare(this.offsetY, sliderTextStyle.offsetY) != 0) {
+            if (Float.compare(this.fontSize, sliderTextStyle.fontSize) != 0 || Float.compare(this.spacing, sliderTextStyle.spacing) != 0 || !Intrinsics.areEqual(this.typeface, sliderTextStyle.typeface) || Float.compare(this.offsetX, sliderTextStyle.offsetX) != 0 || Float.compare(this.offsetY, sliderTextStyle.offsetY) != 0) {
                 return false;
             }
             return this.textColor == sliderTextStyle.textColor;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 
 public final class SlotCell implements SectionItemContent {
@@ -22,7 +23,7 @@ public final class SlotCell implements SectionItemContent {
         }
         if (obj instanceof SlotCell) {
             SlotCell slotCell = (SlotCell) obj;
-            return njn.m(this.title, slotCell.title) && njn.m(this.icon, slotCell.icon) && njn.m(this.editButton, slotCell.editButton);
+            return Intrinsics.areEqual(this.title, slotCell.title) && Intrinsics.areEqual(this.icon, slotCell.icon) && Intrinsics.areEqual(this.editButton, slotCell.editButton);
         }
         return false;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cell pairing an icon with an edit button. Two cells are equal when both parts are equal.
@@ -23,10 +24,10 @@ public final class SlotCell2 implements ToggleCell3 {
             return false;
         }
         SlotCell2 slotCell2 = (SlotCell2) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.icon, slotCell2.icon)) {
+        if (!Intrinsics.areEqual(this.icon, slotCell2.icon)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.editButton, slotCell2.editButton)) {
+        if (!Intrinsics.areEqual(this.editButton, slotCell2.editButton)) {
             return false;
         }
         return true;

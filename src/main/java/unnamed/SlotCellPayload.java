@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SlotCellPayload {
@@ -14,7 +16,7 @@ public final class SlotCellPayload {
      */
     public SlotCellPayload(int seenFields, ThemedImage themedImage, SlotEditButton slotEditButton) {
         if (3 != (seenFields & 3)) {
-            SerializationUtils.throwMissingFields(seenFields, 3, SlotCellPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, SlotCellPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.icon = themedImage;
@@ -30,8 +32,8 @@ public final class SlotCellPayload {
             return false;
         }
         SlotCellPayload slotCellPayload = (SlotCellPayload) obj;
-        return CommonUiUtils.areObjectsEqual(this.icon, slotCellPayload.icon) &&
-                CommonUiUtils.areObjectsEqual(this.editButton, slotCellPayload.editButton);
+        return Intrinsics.areEqual(this.icon, slotCellPayload.icon) &&
+                Intrinsics.areEqual(this.editButton, slotCellPayload.editButton);
     }
 
     @Override

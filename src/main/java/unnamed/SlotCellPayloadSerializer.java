@@ -38,8 +38,8 @@ public final class SlotCellPayloadSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Elements are written in index order, each through its own serializer.
-        structureEncoder.encodeSerializableElement(serialDescriptor, 0, ThemedImageSerializer3.instance, obj2.icon);
-        structureEncoder.encodeSerializableElement(serialDescriptor, 1, SlotEditButtonSerializer.instance, obj2.editButton);
+        structureEncoder.encodeSerializableElement(serialDescriptor, 0, ThemedImageSerializer3.INSTANCE, obj2.icon);
+        structureEncoder.encodeSerializableElement(serialDescriptor, 1, SlotEditButtonSerializer.INSTANCE, obj2.editButton);
         structureEncoder.endStructure(serialDescriptor);
     }
 
@@ -59,7 +59,7 @@ public final class SlotCellPayloadSerializer implements GeneratedSerializer {
             if (iDecodeElementIndex == -1) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
-                ThemedImageSerializer3 themedImageSerializer3 = ThemedImageSerializer3.instance;
+                ThemedImageSerializer3 themedImageSerializer3 = ThemedImageSerializer3.INSTANCE;
                 i |= 1;
                 // The value held so far for icon is passed back into s on every read of that
                 // element.
@@ -69,7 +69,7 @@ public final class SlotCellPayloadSerializer implements GeneratedSerializer {
                     // Any index other than 0, 1 or -1 aborts decoding.
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                SlotEditButtonSerializer slotEditButtonSerializer = SlotEditButtonSerializer.instance;
+                SlotEditButtonSerializer slotEditButtonSerializer = SlotEditButtonSerializer.INSTANCE;
                 i |= 2;
                 editButton = (SlotEditButton) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, slotEditButtonSerializer, editButton);
             }
@@ -84,7 +84,7 @@ public final class SlotCellPayloadSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Order must follow the element indices; neither serializer is wrapped, unlike the
         // nullable zoom elsewhere.
-        return new KSerializer[]{ThemedImageSerializer3.instance, SlotEditButtonSerializer.instance};
+        return new KSerializer[]{ThemedImageSerializer3.INSTANCE, SlotEditButtonSerializer.INSTANCE};
     }
 
     @Override

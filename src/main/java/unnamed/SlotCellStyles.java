@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -65,7 +67,7 @@ public abstract class SlotCellStyles {
 
         // 0b10010010 is the unchanged bit of all three parameters. The body can be skipped only
         // when each parameter reports unchanged and bit 0 is clear.
-        boolean shouldSkip = !composer1.shouldExecute(defaultsInvalid & 1, (defaultsInvalid & 0b10010011) != 0b10010010);
+        boolean shouldSkip = !composer1.shouldExecute((defaultsInvalid & 0b10010011) != 0b10010010, defaultsInvalid & 1);
 
         if (shouldSkip) {
             composer1.skipToGroupEnd();
@@ -97,7 +99,7 @@ public abstract class SlotCellStyles {
 
         // A null scope means nothing can restart this group. Otherwise the stored lambda re-runs
         // the cell with the resolved values and the original masks.
-        RestartScope composer$ = composer1.endRestartGroup();
+        ScopeUpdateScope composer$ = composer1.endRestartGroup();
         if (composer$ == null) return;
 
         composer$.trackedInstance = new ComposableLambda7(modifier2, tbb2, content, i, i2);
@@ -176,8 +178,7 @@ public abstract class SlotCellStyles {
 
         // 74898 is the unchanged bit of all six parameters, so skipping needs every parameter
         // reported unchanged.
-        boolean mustSkip = !composer1.shouldExecute(paramMask & 1,
-                (paramMask & 0b10010010010010011) != 74898);
+        boolean mustSkip = !composer1.shouldExecute((paramMask & 0b10010010010010011) != 74898, paramMask & 1);
 
         if (mustSkip) {
             composer1.skipToGroupEnd();
@@ -214,11 +215,11 @@ public abstract class SlotCellStyles {
             ColumnMeasurePolicy xArrangement = PairStateHolder.rowMeasurePolicy(row, scrollState, composer1, 54);
 
             int cachedInsertion = Long.hashCode(composer1.compoundKeyHash);
-            CompositionLocalMap compUtil = composer1.currentCompositionLocalMap();
+            CompositionLocalMap compUtil = composer1.getCurrentCompositionLocalMap();
 
             Modifier withOffset = androidx.compose.ui.b.c(composer1, paddedAgain);
 
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer1.startReusableNode();
 
             if (composer1.inserting) {
@@ -227,21 +228,21 @@ public abstract class SlotCellStyles {
                 composer1.useNode();
             }
 
-            Function2 measureFn = androidx.compose.ui.node.d.f;
-            SerializationUtils.setNodeValue(composer1, measureFn, xArrangement);
+            Function2 measureFn = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composer1, measureFn, xArrangement);
 
-            Function2 stateSet = androidx.compose.ui.node.d.e;
-            SerializationUtils.setNodeValue(composer1, stateSet, compUtil);
+            Function2 stateSet = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composer1, stateSet, compUtil);
 
             Integer hashed = cachedInsertion;
-            Function2 updateSlot = androidx.compose.ui.node.d.g;
-            SerializationUtils.updateNodeIfInserting(composer1, hashed, updateSlot);
+            Function2 updateSlot = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composer1, updateSlot, hashed);
 
-            Function1 reuseSlot = androidx.compose.ui.node.d.h_2;
-            SerializationUtils.bindComposeCallback(composer1, reuseSlot);
+            Function1 reuseSlot = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composer1, reuseSlot);
 
-            Function2 modSet = androidx.compose.ui.node.d.d;
-            SerializationUtils.setNodeValue(composer1, modSet, withOffset);
+            Function2 modSet = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composer1, modSet, withOffset);
 
             // The two branches use different group keys, so switching between having a delete icon
             // and not having one does not reuse the other branch's slots.
@@ -256,7 +257,7 @@ public abstract class SlotCellStyles {
                 IntrinsicMeasurePolicy wrapper = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
 
                 int hcDel = Long.hashCode(composer1.compoundKeyHash);
-                CompositionLocalMap compoDel = composer1.currentCompositionLocalMap();
+                CompositionLocalMap compoDel = composer1.getCurrentCompositionLocalMap();
                 Modifier deleteNode = androidx.compose.ui.b.c(composer1, deletePad);
 
                 composer1.startReusableNode();
@@ -266,10 +267,10 @@ public abstract class SlotCellStyles {
                     composer1.useNode();
                 }
 
-                SerializationUtils.setNodeValue(composer1, measureFn, wrapper);
-                SerializationUtils.setNodeValue(composer1, stateSet, compoDel);
+                EatsSharingUtils.setNodeValue(composer1, measureFn, wrapper);
+                EatsSharingUtils.setNodeValue(composer1, stateSet, compoDel);
                 TextFactory.applyCompositeKeyHash(hcDel, composer1, updateSlot, composer1, reuseSlot);
-                SerializationUtils.setNodeValue(composer1, modSet, deleteNode);
+                EatsSharingUtils.setNodeValue(composer1, modSet, deleteNode);
 
                 // The icon tint follows selection, the same way the text color does below.
                 long tintVal = isSelected ? colors.iconColor : colors.inactiveIconColor;
@@ -330,11 +331,11 @@ public abstract class SlotCellStyles {
 
         }
 
-        RestartScope rerun = composer1.endRestartGroup();
+        ScopeUpdateScope rerun = composer1.endRestartGroup();
         if (rerun == null) {
             return;
         }
-        rerun.trackedInstance = new ComposeContentLambda30(title, isSelected, colors, modifier, onDeleteClick, onSelect, $changed);
+        rerun.updateScope(new ComposeContentLambda30(title, isSelected, colors, modifier, onDeleteClick, onSelect, $changed));
     }
 
     /**
@@ -381,7 +382,7 @@ public abstract class SlotCellStyles {
 
 
         // Runs unless colors, modifier and content are all reported unchanged and bit 0 is clear.
-        if (composer1.shouldExecute($dirty & 0b1, ($dirty & 0b10010011) != 0b10010010)) {
+        if (composer1.shouldExecute(($dirty & 0b10010011) != 0b10010010, $dirty & 0b1)) {
 
             Modifier bg = ShadowModifiers.shadow(modifier2, BuiltinSlot.shadowElevation, CornerSizes.ofFloat(BuiltinSlot.cornerRadius), false, 0L, 0L, 28);
             Modifier styled = BackgroundModifiers.background(bg, tbb2.containerColor, Shapes.rectangle);
@@ -397,10 +398,10 @@ public abstract class SlotCellStyles {
 
             ColumnMeasurePolicy xx = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.alignEnd, Alignments.startHorizontal, composer1, 0);
             int ii = Long.hashCode(composer1.compoundKeyHash);
-            CompositionLocalMap x = composer1.currentCompositionLocalMap();
+            CompositionLocalMap x = composer1.getCurrentCompositionLocalMap();
             Modifier y = androidx.compose.ui.b.c(composer1, vertScroll);
 
-            Function0 zz = androidx.compose.ui.node.d.b;
+            Function0 zz = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             composer1.startReusableNode();
 
@@ -410,22 +411,22 @@ public abstract class SlotCellStyles {
                 composer1.useNode();
             }
 
-            Function2 xxx2 = androidx.compose.ui.node.d.f;
-            SerializationUtils.setNodeValue(composer1, xxx2, xx);
+            Function2 xxx2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composer1, xxx2, xx);
 
-            Function2 xxx3 = androidx.compose.ui.node.d.e;
-            SerializationUtils.setNodeValue(composer1, xxx3, x);
+            Function2 xxx3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composer1, xxx3, x);
 
             Integer cvt = ii;
-            Function2 xxx4 = androidx.compose.ui.node.d.g;
-            SerializationUtils.updateNodeIfInserting(composer1, cvt, xxx4);
+            Function2 xxx4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composer1, xxx4, cvt);
 
-            Function1 xxx5 = androidx.compose.ui.node.d.h_2;
-            SerializationUtils.bindComposeCallback(composer1, xxx5);
+            Function1 xxx5 = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composer1, xxx5);
 
 
-            Function2 xxx6 = androidx.compose.ui.node.d.d;
-            SerializationUtils.setNodeValue(composer1, xxx6, y);
+            Function2 xxx6 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composer1, xxx6, y);
 
             WeightModifiers boxScopeInstance = WeightModifiers.INSTANCE;
 
@@ -438,7 +439,7 @@ public abstract class SlotCellStyles {
         } else {
             composer1.skipToGroupEnd();
         }
-        RestartScope composer$ = composer1.endRestartGroup();
+        ScopeUpdateScope composer$ = composer1.endRestartGroup();
         if (composer$ == null) return;
 
         // The restart lambda reuses the original mask i, not $dirty.

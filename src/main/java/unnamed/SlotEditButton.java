@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SlotEditButton {
@@ -31,7 +32,7 @@ public final class SlotEditButton {
             return false;
         }
 
-        return CommonUiUtils.areObjectsEqual(icon, ((SlotEditButton) other).icon);
+        return Intrinsics.areEqual(icon, ((SlotEditButton) other).icon);
     }
 
     @Override

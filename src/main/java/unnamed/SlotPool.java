@@ -104,7 +104,7 @@ public abstract class SlotPool {
         // Continuations are resumed only after the lock is released; null entries are skipped.
         for (Continuation continuation : continuations) {
             if (continuation != null) {
-                continuation.resumeWith(UnitValue.INSTANCE);
+                continuation.resumeWith(UnitValue.instance);
             }
         }
         if (countFlow != null) {

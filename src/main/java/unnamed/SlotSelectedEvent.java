@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.checkout_time_picker_dialog.api.model.CheckoutTimePickerTimeModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SlotSelectedEvent implements OnClickAction3 {
     public final CheckoutTimePickerTimeModel selectedTime;
@@ -18,7 +19,7 @@ public final class SlotSelectedEvent implements OnClickAction3 {
             return false;
         }
         SlotSelectedEvent slotSelectedEvent = (SlotSelectedEvent) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.selectedTime, slotSelectedEvent.selectedTime)) {
+        if (!Intrinsics.areEqual(this.selectedTime, slotSelectedEvent.selectedTime)) {
             return false;
         }
         return true;

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds several composable bodies, and kind picks which one runs. Kind 0 draws the selection list.
@@ -46,7 +47,7 @@ public final class SlotsContentLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) value;
                 // In this variant selectedIndex carries the changed flags of the enclosing call
-                int updatedFlags = ChangedFlags.update(this.selectedIndex | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.selectedIndex | 1);
                 // Kind 0 ignores the changed argument and never skips, so every invocation calls
                 // the list.
                 SlotsSelectionListKt.SlotsSelectionList(this.items, this.onSelect, composer, updatedFlags);
@@ -60,7 +61,7 @@ public final class SlotsContentLambda implements Function2 {
                 boolean skipRestart = (flags & 3) != 2;
                 int bits = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(bits, skipRestart)) {
+                if (!composerImpl.shouldExecute(skipRestart, bits)) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     int index = 0;
@@ -103,7 +104,7 @@ public final class SlotsContentLambda implements Function2 {
                 boolean skipRestart = (flags & 3) != 2;
                 int bits = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(bits, skipRestart)) {
+                if (!composerImpl.shouldExecute(skipRestart, bits)) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     int index = 0;
@@ -135,7 +136,7 @@ public final class SlotsContentLambda implements Function2 {
                 boolean skipRestart = (flags & 3) != 2;
                 int bits = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.shouldExecute(bits, skipRestart)) {
+                if (!composerImpl.shouldExecute(skipRestart, bits)) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     int index = 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import javax.inject.Provider;
 
 import ru.yandex.eats.address_timepicker_common_api.addresstimepicker_v2.domain.AddressTimePickerV2Interactor;
@@ -57,8 +58,8 @@ public final class SlotsUseCaseFactory implements Provider {
                 // those providers.
                 ActivityHolder activityHolder = (ActivityHolder) this.firstProvider.get();
                 AddressTimePickerV2Interactor interactor = (AddressTimePickerV2Interactor) this.secondProvider.get();
-                // A new Environment2 is created on each call rather than taken from a provider.
-                Environment2 env = new Environment2(16);
+                // A new Retrofit is created on each call rather than taken from a provider.
+                Retrofit env = new Retrofit(16);
                 CartStateProvider cartState = (CartStateProvider) this.thirdProvider.get();
                 ImageLoader imageLoader = (ImageLoader) this.fourthProvider.get();
                 // callContext is read straight from its value field, not through a provider.

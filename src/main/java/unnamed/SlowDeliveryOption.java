@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -82,7 +83,7 @@ public final class SlowDeliveryOption implements GeneratedSerializer {
                     break;
                 case 4:
                     // Fields 4 to 7 are decoded as non-nullable, unlike fields 0, 2 and 3.
-                    additionalMessage = (String)beginNested.decodeSerializableElement(serialDescriptor, 4, TextSerializer.instance, additionalMessage);
+                    additionalMessage = (String)beginNested.decodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, additionalMessage);
                     bitMask |= 0x10;
                     break;
                 case 5:
@@ -119,7 +120,7 @@ public final class SlowDeliveryOption implements GeneratedSerializer {
         beginNested.encodeStringElement(serialDescriptor, 1, slowDelivery.title);
         beginNested.encodeSerializableElement(serialDescriptor, 2, ValueWithTemplateSerializer.INSTANCE, slowDelivery.cost);
         beginNested.encodeSerializableElement(serialDescriptor, 3, DeliveryTimeSerializer.INSTANCE, slowDelivery.time);
-        beginNested.encodeNullableSerializableElement(serialDescriptor, 4, TextSerializer.instance, slowDelivery.additionalMessage);
+        beginNested.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, slowDelivery.additionalMessage);
         beginNested.encodeNullableSerializableElement(serialDescriptor, 5, LeaveAtTheDoorSerializer.INSTANCE, slowDelivery.leaveAtTheDoor);
         beginNested.encodeNullableSerializableElement(serialDescriptor, 6, OrderPhoneSettingsSerializer.INSTANCE, slowDelivery.orderPhoneSettings);
         beginNested.encodeNullableSerializableElement(serialDescriptor, 7, CourierMeetingPointsSectionBDUISerializer.INSTANCE, slowDelivery.courierMeetingPoints);
@@ -132,10 +133,10 @@ public final class SlowDeliveryOption implements GeneratedSerializer {
         // unwrapSerializer.
         return new ModelSerializer[]{
                 CheckoutOfferAvailabilitySerializer.INSTANCE,
-                TextSerializer.instance,
+                StringSerializer.INSTANCE,
                 ValueWithTemplateSerializer.INSTANCE,
                 DeliveryTimeSerializer.INSTANCE,
-                BuiltinSerializersKt.getNullable(TextSerializer.instance),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(LeaveAtTheDoorSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(OrderPhoneSettingsSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(CourierMeetingPointsSectionBDUISerializer.INSTANCE)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the slow-delivery receiving option. Equality and hashing cover all twelve
@@ -126,7 +127,7 @@ public final class SlowDeliveryState implements TwoTextItem {
         }
         SlowDeliveryState slowDeliveryState = (SlowDeliveryState) other;
         // Compares exactly the fields hashCode mixes, null-tolerant for references.
-        if (CommonUiUtils.areObjectsEqual(this.title, slowDeliveryState.title) && CommonUiUtils.areObjectsEqual(this.requestId, slowDeliveryState.requestId) && CommonUiUtils.areObjectsEqual(this.deliveryTimeMin, slowDeliveryState.deliveryTimeMin) && CommonUiUtils.areObjectsEqual(this.deliveryTimeMax, slowDeliveryState.deliveryTimeMax) && this.phoneNumberInputVisible == slowDeliveryState.phoneNumberInputVisible && this.giftOrderAvailable == slowDeliveryState.giftOrderAvailable && this.available == slowDeliveryState.available && CommonUiUtils.areObjectsEqual(this.unavailabilityReason, slowDeliveryState.unavailabilityReason) && CommonUiUtils.areObjectsEqual(this.additionalInformation, slowDeliveryState.additionalInformation) && CommonUiUtils.areObjectsEqual(this.leaveAtTheDoor, slowDeliveryState.leaveAtTheDoor) && CommonUiUtils.areObjectsEqual(this.surge, slowDeliveryState.surge) && CommonUiUtils.areObjectsEqual(this.courierMeetingPointsSection, slowDeliveryState.courierMeetingPointsSection)) {
+        if (Intrinsics.areEqual(this.title, slowDeliveryState.title) && Intrinsics.areEqual(this.requestId, slowDeliveryState.requestId) && Intrinsics.areEqual(this.deliveryTimeMin, slowDeliveryState.deliveryTimeMin) && Intrinsics.areEqual(this.deliveryTimeMax, slowDeliveryState.deliveryTimeMax) && this.phoneNumberInputVisible == slowDeliveryState.phoneNumberInputVisible && this.giftOrderAvailable == slowDeliveryState.giftOrderAvailable && this.available == slowDeliveryState.available && Intrinsics.areEqual(this.unavailabilityReason, slowDeliveryState.unavailabilityReason) && Intrinsics.areEqual(this.additionalInformation, slowDeliveryState.additionalInformation) && Intrinsics.areEqual(this.leaveAtTheDoor, slowDeliveryState.leaveAtTheDoor) && Intrinsics.areEqual(this.surge, slowDeliveryState.surge) && Intrinsics.areEqual(this.courierMeetingPointsSection, slowDeliveryState.courierMeetingPointsSection)) {
             return true;
         }
         return false;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SlugServiceFee {
@@ -31,13 +32,13 @@ public final class SlugServiceFee {
 			return false;
 		}
 		SlugServiceFee slugServiceFee = (SlugServiceFee) obj;
-		if (!CommonUiUtils.areObjectsEqual(this.title, slugServiceFee.title)) {
+		if (!Intrinsics.areEqual(this.title, slugServiceFee.title)) {
 			return false;
 		}
-		if (!CommonUiUtils.areObjectsEqual(this.amount, slugServiceFee.amount)) {
+		if (!Intrinsics.areEqual(this.amount, slugServiceFee.amount)) {
 			return false;
 		}
-		if (!CommonUiUtils.areObjectsEqual(this.description, slugServiceFee.description)) {
+		if (!Intrinsics.areEqual(this.description, slugServiceFee.description)) {
 			return false;
 		}
 		return true;

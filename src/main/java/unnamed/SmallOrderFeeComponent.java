@@ -60,7 +60,7 @@ public final class SmallOrderFeeComponent implements SmallOrderFeeApi {
         // The cast requires feedProvider to be a CartScreenComponent2; any other type throws
         // ClassCastException.
         SupportUrlProvider provider = ((CartScreenComponent2) this.feedProvider).getSupportUrlProvider();
-        EatsCommonUtils.requireNonNullComponent(provider);
+        ComponentChecks.requireNonNullComponent(provider);
         return provider;
     }
 

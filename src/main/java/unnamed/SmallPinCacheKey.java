@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cache key made of an icon resource id and an optional badge.
  */
@@ -22,7 +24,7 @@ public final class SmallPinCacheKey implements CacheKey {
         SmallPinCacheKey smallPinCacheKey = (SmallPinCacheKey) obj;
         // Two keys are equal only when both the id and the badge match; a null badge equals only a
         // null badge.
-        if (this.iconResId != smallPinCacheKey.iconResId || !CommonUiUtils.areObjectsEqual(this.badge, smallPinCacheKey.badge)) {
+        if (this.iconResId != smallPinCacheKey.iconResId || !Intrinsics.areEqual(this.badge, smallPinCacheKey.badge)) {
             return false;
         }
         return true;

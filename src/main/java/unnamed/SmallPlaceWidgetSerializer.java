@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -43,17 +47,17 @@ public final class SmallPlaceWidgetSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer;
+        StringSerializer stringSerializer;
         KSerializer serializers[];
-        stringSerializer = StringValueSerializer.instance;
+        stringSerializer = StringSerializer.INSTANCE;
         serializers = new KSerializer[8];
         // One string serializer is shared by id and image, and in nullable form by analytics.
         serializers[0] = stringSerializer;
-        serializers[1] = IntValueSerializer.instance;
-        serializers[2] = LocationSerializer2.instance;
-        serializers[3] = BooleanValueSerializer.instance;
+        serializers[1] = IntSerializer.INSTANCE;
+        serializers[2] = LocationSerializer2.INSTANCE;
+        serializers[3] = BooleanSerializer.INSTANCE;
         serializers[4] = stringSerializer;
-        serializers[5] = PlacesMapPinPlaceSerializer.instance;
+        serializers[5] = PlacesMapPinPlaceSerializer.INSTANCE;
         serializers[6] = EatsComposeUtils.nullable(PlacesMapPinFeaturesDataModelSerializer.instance);
         serializers[7] = EatsComposeUtils.nullable(stringSerializer);
         return serializers;
@@ -92,7 +96,7 @@ public final class SmallPlaceWidgetSerializer implements GeneratedSerializer {
                     seenMask |= 2;
                     continue;
                 case 2:
-                    location = (Location) decoder.decodeSerializableElement(serialDescriptor, 2, LocationSerializer2.instance, location);
+                    location = (Location) decoder.decodeSerializableElement(serialDescriptor, 2, LocationSerializer2.INSTANCE, location);
                     seenMask |= 4;
                     continue;
                 case 3:
@@ -104,7 +108,7 @@ public final class SmallPlaceWidgetSerializer implements GeneratedSerializer {
                     seenMask |= 16;
                     continue;
                 case 5:
-                    place = (PlaceMapPinDataModel) decoder.decodeSerializableElement(serialDescriptor, 5, PlacesMapPinPlaceSerializer.instance, place);
+                    place = (PlaceMapPinDataModel) decoder.decodeSerializableElement(serialDescriptor, 5, PlacesMapPinPlaceSerializer.INSTANCE, place);
                     seenMask |= 32;
                     continue;
                 case 6:
@@ -112,7 +116,7 @@ public final class SmallPlaceWidgetSerializer implements GeneratedSerializer {
                     seenMask |= 64;
                     continue;
                 case 7:
-                    analytics = (String) decoder.decodeNullableSerializableElement(serialDescriptor, 7, StringValueSerializer.instance, analytics);
+                    analytics = (String) decoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, analytics);
                     seenMask |= 128;
                     continue;
                 default:
@@ -133,7 +137,7 @@ public final class SmallPlaceWidgetSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerConstants.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -146,16 +150,16 @@ public final class SmallPlaceWidgetSerializer implements GeneratedSerializer {
         // encodeIntElement takes the index first and the descriptor last, unlike the neighbouring
         // calls.
         writer.encodeIntElement(1, widget.zIndex, (SerialDescriptor) serialDescriptor);
-        writer.encodeSerializableElement((SerialDescriptor) serialDescriptor, 2, LocationSerializer2.instance, widget.location);
+        writer.encodeSerializableElement((SerialDescriptor) serialDescriptor, 2, LocationSerializer2.INSTANCE, widget.location);
         writer.encodeBooleanElement((SerialDescriptor) serialDescriptor, 3, widget.isClusterable);
         writer.encodeStringElement((SerialDescriptor) serialDescriptor, 4, widget.image);
-        writer.encodeSerializableElement((SerialDescriptor) serialDescriptor, 5, PlacesMapPinPlaceSerializer.instance, widget.place);
+        writer.encodeSerializableElement((SerialDescriptor) serialDescriptor, 5, PlacesMapPinPlaceSerializer.INSTANCE, widget.place);
         // features and analytics are written only when non-null, or when the writer asks for
         // defaults. Otherwise a null value is simply absent from the output.
         if ((writer.shouldEncodeElementDefault((SerialDescriptor) serialDescriptor, 6)) || widget.features != null)
             writer.encodeNullableSerializableElement((SerialDescriptor) serialDescriptor, 6, PlacesMapPinFeaturesDataModelSerializer.instance, widget.features);
         if ((writer.shouldEncodeElementDefault((SerialDescriptor) serialDescriptor, 7)) || widget.analytics != null)
-            writer.encodeNullableSerializableElement((SerialDescriptor) serialDescriptor, 7, StringValueSerializer.instance, widget.analytics);
+            writer.encodeNullableSerializableElement((SerialDescriptor) serialDescriptor, 7, StringSerializer.INSTANCE, widget.analytics);
         writer.flush();
     }
 }

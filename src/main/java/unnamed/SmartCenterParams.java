@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SmartCenterParams {
@@ -49,7 +50,7 @@ public final class SmartCenterParams {
             return false;
         }
         SmartCenterParams smartCenterParams = (SmartCenterParams) obj;
-        return CommonUiUtils.areObjectsEqual(this.x, smartCenterParams.x) && CommonUiUtils.areObjectsEqual(this.y, smartCenterParams.y) && CommonUiUtils.areObjectsEqual(this.height, smartCenterParams.height) && CommonUiUtils.areObjectsEqual(this.width, smartCenterParams.width);
+        return Intrinsics.areEqual(this.x, smartCenterParams.x) && Intrinsics.areEqual(this.y, smartCenterParams.y) && Intrinsics.areEqual(this.height, smartCenterParams.height) && Intrinsics.areEqual(this.width, smartCenterParams.width);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -10,6 +11,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for SmartCenterParams with four optional Int fields, x, y, height and width, at
@@ -34,13 +36,13 @@ public final class SmartCenterSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // One Int serializer per element, in the same order as the descriptor.
-        return new KSerializer[]{SerializerUtils.unwrapSerializer(intSerializer), SerializerUtils.unwrapSerializer(intSerializer), SerializerUtils.unwrapSerializer(intSerializer), SerializerUtils.unwrapSerializer(intSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SmartCenterSerializer.descriptor;
-        ContentDecoder contentDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder contentDecoder = decoder.beginStructure(descriptor);
         contentDecoder.getClass();
         // Records which fields were present using bits 1 for x, 2 for y, 4 for height and 8 for
         // width. For example, input containing only y and width gives a mask of 10.

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import java.util.Set;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Offer model with six required fields and four optional fields that default to null.
@@ -31,7 +35,7 @@ public final class SmartOffer {
         // requestedFeatures 32, isOneClickEnabled 64, texts 128, legals 256 and compositeOffer
         // 512. The required ones sum to 1+8+16+128+256+512 = 921.
         if (921 != (i & 921)) {
-            SerializationErrors.throwMissingFieldException(i, 921, ReviewDataSerializerInstance.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 921, ReviewDataSerializerInstance.INSTANCE.getDescriptor());
             throw null;
         }
         this.analytics = analytics;
@@ -73,7 +77,7 @@ public final class SmartOffer {
             return false;
         }
         SmartOffer smartOffer = (SmartOffer) obj;
-        return CommonUiUtils.areObjectsEqual(this.analytics, smartOffer.analytics) && CommonUiUtils.areObjectsEqual(this.purchaseToken, smartOffer.purchaseToken) && CommonUiUtils.areObjectsEqual(this.place, smartOffer.place) && this.priority == smartOffer.priority && CommonUiUtils.areObjectsEqual(this.target, smartOffer.target) && CommonUiUtils.areObjectsEqual(this.requestedFeatures, smartOffer.requestedFeatures) && CommonUiUtils.areObjectsEqual(this.isOneClickEnabled, smartOffer.isOneClickEnabled) && CommonUiUtils.areObjectsEqual(this.texts, smartOffer.texts) && CommonUiUtils.areObjectsEqual(this.legals, smartOffer.legals) && CommonUiUtils.areObjectsEqual(this.compositeOffer, smartOffer.compositeOffer);
+        return Intrinsics.areEqual(this.analytics, smartOffer.analytics) && Intrinsics.areEqual(this.purchaseToken, smartOffer.purchaseToken) && Intrinsics.areEqual(this.place, smartOffer.place) && this.priority == smartOffer.priority && Intrinsics.areEqual(this.target, smartOffer.target) && Intrinsics.areEqual(this.requestedFeatures, smartOffer.requestedFeatures) && Intrinsics.areEqual(this.isOneClickEnabled, smartOffer.isOneClickEnabled) && Intrinsics.areEqual(this.texts, smartOffer.texts) && Intrinsics.areEqual(this.legals, smartOffer.legals) && Intrinsics.areEqual(this.compositeOffer, smartOffer.compositeOffer);
     }
 
     @Override

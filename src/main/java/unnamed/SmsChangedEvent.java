@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the changed sms text.
  */
@@ -18,7 +20,7 @@ public final class SmsChangedEvent implements SmsEvent {
             return false;
         }
         SmsChangedEvent smsChangedEvent = (SmsChangedEvent) other;
-        if (!CommonUiUtils.areObjectsEqual(this.sms, smsChangedEvent.sms)) {
+        if (!Intrinsics.areEqual(this.sms, smsChangedEvent.sms)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the code entered when the ready button is clicked.
  */
@@ -20,7 +22,7 @@ public final class SmsReadyButtonClicked implements SmsEvent
             return false;
         }
         final SmsReadyButtonClicked other = (SmsReadyButtonClicked) o;
-        if (!CommonUiUtils.areObjectsEqual(this.code, other.code)) {
+        if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Snackbar2 implements Marker160 {
 
     public final SnackbarContent2 content;
@@ -17,7 +19,7 @@ public final class Snackbar2 implements Marker160 {
             return false;
         }
         Snackbar2 snackbar2 = (Snackbar2) obj;
-        return CommonUiUtils.areObjectsEqual(this.content, snackbar2.content);
+        return Intrinsics.areEqual(this.content, snackbar2.content);
     }
 
     @Override

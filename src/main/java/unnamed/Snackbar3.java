@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Snackbar3 {
@@ -14,7 +16,7 @@ public final class Snackbar3 {
     public Snackbar3(int seen, ThemedIconResponse2 icon,
                      String title, String subtitle) {
         if (7 != (seen & 7)) {
-            SerializationUtils.throwMissingField(seen, 7, SnackbarSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, SnackbarSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -31,13 +33,13 @@ public final class Snackbar3 {
             return false;
         } else {
             Snackbar3 it = (Snackbar3) other;
-            if (!CommonUiUtils.areObjectsEqual(this.icon, it.icon)) {
+            if (!Intrinsics.areEqual(this.icon, it.icon)) {
                 return false;
             } else {
-                if (!CommonUiUtils.areObjectsEqual(this.title, it.title)) {
+                if (!Intrinsics.areEqual(this.title, it.title)) {
                     return false;
                 } else {
-                    if (!CommonUiUtils.areObjectsEqual(this.subtitle, it.subtitle)) {
+                    if (!Intrinsics.areEqual(this.subtitle, it.subtitle)) {
                         return false;
                     } else {
                         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SnackbarContent implements ExtendedSerializable {
     public final SnackbarContent2 content;
 
@@ -15,7 +17,7 @@ public final class SnackbarContent implements ExtendedSerializable {
             return false;
         }
         SnackbarContent snackbarContent = (SnackbarContent) other;
-        return CommonUiUtils.areObjectsEqual(this.content, snackbarContent.content);
+        return Intrinsics.areEqual(this.content, snackbarContent.content);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash come only from content.
  */
@@ -19,7 +21,7 @@ public final class SnackbarData implements Marker160 {
         if (!(obj instanceof SnackbarData)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.content, ((SnackbarData) obj).content);
+        return Intrinsics.areEqual(this.content, ((SnackbarData) obj).content);
     }
 
     @Override

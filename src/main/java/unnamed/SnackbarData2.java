@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SnackbarData2 {
 
   public final String title;
@@ -20,10 +22,10 @@ public final class SnackbarData2 {
       return false;
     }
     SnackbarData2 snackbar = (SnackbarData2) object;
-    if (!CommonUiUtils.areObjectsEqual(this.title, snackbar.title)) {
+    if (!Intrinsics.areEqual(this.title, snackbar.title)) {
       return false;
     }
-    if (!CommonUiUtils.areObjectsEqual(this.subtitle, snackbar.subtitle)) {
+    if (!Intrinsics.areEqual(this.subtitle, snackbar.subtitle)) {
       return false;
     }
     return true;

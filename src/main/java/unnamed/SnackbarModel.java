@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on content. toString prints the prefix Snackbar, not the class
  * name.
@@ -20,7 +22,7 @@ public final class SnackbarModel implements Marker160 {
             return false;
         }
         SnackbarModel snackbarModel = (SnackbarModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.content, snackbarModel.content);
+        return Intrinsics.areEqual(this.content, snackbarModel.content);
     }
 
     @Override

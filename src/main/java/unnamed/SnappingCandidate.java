@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SnappingCandidate {
     public final LayoutDataSource item;
@@ -21,10 +22,10 @@ public final class SnappingCandidate {
         }
         // View is compared first; item is checked only when the views match.
         SnappingCandidate candidate = (SnappingCandidate) other;
-        if (!CommonUiUtils.areObjectsEqual(this.view, candidate.view)) {
+        if (!Intrinsics.areEqual(this.view, candidate.view)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.item, candidate.item);
+        return Intrinsics.areEqual(this.item, candidate.item);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized through FlexibleSerializer instead of a generated serializer.
@@ -29,7 +30,7 @@ public final class SnappingInterval {
                 return false;
             }
             SnappingInterval snappingInterval = (SnappingInterval) other;
-            if (!CommonUiUtils.areObjectsEqual(this.intervalStart, snappingInterval.intervalStart) || !CommonUiUtils.areObjectsEqual(this.intervalEnd, snappingInterval.intervalEnd)) {
+            if (!Intrinsics.areEqual(this.intervalStart, snappingInterval.intervalStart) || !Intrinsics.areEqual(this.intervalEnd, snappingInterval.intervalEnd)) {
                 return false;
             }
         }

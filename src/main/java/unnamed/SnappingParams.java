@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SnappingParams {
@@ -62,13 +63,13 @@ public final class SnappingParams {
         if (!CommonUiUtils.areFloatsEqual(this.offset, params.offset)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.forceSnapOnFling, params.forceSnapOnFling)) {
+        if (!Intrinsics.areEqual(this.forceSnapOnFling, params.forceSnapOnFling)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.increasing, params.increasing)) {
+        if (!Intrinsics.areEqual(this.increasing, params.increasing)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.decreasing, params.decreasing);
+        return Intrinsics.areEqual(this.decreasing, params.decreasing);
     }
 
     @Override

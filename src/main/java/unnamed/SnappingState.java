@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialization goes through StateDeserializer, as named in this annotation.
@@ -36,12 +37,12 @@ public final class SnappingState extends ContentSerializable {
             } else {
                 SnappingState castedOther = (SnappingState) other;
 
-                if (!CommonUiUtils.areEqual(this.snippetStart, castedOther.snippetStart)) {
+                if (!Intrinsics.areEqual(this.snippetStart, castedOther.snippetStart)) {
                     return false;
-                } else if (!CommonUiUtils.areEqual(this.snippetEnd, castedOther.snippetEnd)) {
+                } else if (!Intrinsics.areEqual(this.snippetEnd, castedOther.snippetEnd)) {
                     return false;
                 } else {
-                    return CommonUiUtils.areEqual(this.callbacks, castedOther.callbacks);
+                    return Intrinsics.areEqual(this.callbacks, castedOther.callbacks);
                 }
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eats.features.common_models.analytics.OfflinePlaceInfoAnalyticsData;
+
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.features.common_models.analytics.OfflinePlaceInfoAnalyticsData;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SnippetClickEvent {
     public final UgcCarouselBlockComponent carouselModel;
     public final TitledItem6 model;
@@ -24,7 +26,7 @@ public final class SnippetClickEvent {
         if (this != other) {
             if (other instanceof SnippetClickEvent) {
                 SnippetClickEvent that = (SnippetClickEvent) other;
-                if (CommonUiUtils.areObjectsEqual(this.carouselModel, that.carouselModel) && CommonUiUtils.areObjectsEqual(this.model, that.model) && this.verticalOffset == that.verticalOffset && this.position == that.position) {
+                if (Intrinsics.areEqual(this.carouselModel, that.carouselModel) && Intrinsics.areEqual(this.model, that.model) && this.verticalOffset == that.verticalOffset && this.position == that.position) {
                     return true;
                 } else {
                     return false;

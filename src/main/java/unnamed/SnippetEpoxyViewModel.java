@@ -8,6 +8,7 @@ import android.graphics.drawable.GradientDrawable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only data and itemInCarousel take part in equality and hashing. The other fields are derived
@@ -92,7 +93,7 @@ public final class SnippetEpoxyViewModel {
             return false;
         }
         SnippetEpoxyViewModel snippetEpoxyViewModel = (SnippetEpoxyViewModel) obj;
-        if (CommonUiUtils.areObjectsEqual(this.data, snippetEpoxyViewModel.data)) {
+        if (Intrinsics.areEqual(this.data, snippetEpoxyViewModel.data)) {
             return this.itemInCarousel == snippetEpoxyViewModel.itemInCarousel;
         }
         return false;

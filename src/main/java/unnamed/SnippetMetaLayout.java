@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.facebook.drawee.span.DraweeSpanStringBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SnippetMetaLayout {
     public final DraweeSpanStringBuilder leftMeta;
@@ -23,7 +24,7 @@ public final class SnippetMetaLayout {
             return false;
         }
         SnippetMetaLayout snippetMetaLayout = (SnippetMetaLayout) obj;
-        return CommonUiUtils.areObjectsEqual(this.leftMeta, snippetMetaLayout.leftMeta) && CommonUiUtils.areObjectsEqual(this.rightMeta, snippetMetaLayout.rightMeta);
+        return Intrinsics.areEqual(this.leftMeta, snippetMetaLayout.leftMeta) && Intrinsics.areEqual(this.rightMeta, snippetMetaLayout.rightMeta);
     }
 
     /**

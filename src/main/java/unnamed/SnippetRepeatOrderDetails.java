@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.snippet_actions_details.api.data.model.PlaceActionType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SnippetRepeatOrderDetails extends SnippetRepeatBase {
    public final PlaceDetails placeDetails;
@@ -38,12 +39,12 @@ public final class SnippetRepeatOrderDetails extends SnippetRepeatBase {
          return false;
       } else {
          SnippetRepeatOrderDetails details = (SnippetRepeatOrderDetails) other;
-         if (!CommonUiUtils.areObjectsEqual(this.placeDetails, details.placeDetails)) {
+         if (!Intrinsics.areEqual(this.placeDetails, details.placeDetails)) {
             return false;
          } else if (this.actionType != details.actionType) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.placeActionDetails, details.placeActionDetails);
+            return Intrinsics.areEqual(this.placeActionDetails, details.placeActionDetails);
          }
       }
    }

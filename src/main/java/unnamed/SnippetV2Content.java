@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snippet data with four required parts: id, image, title and meta. It also has four optional
@@ -50,7 +51,7 @@ public final class SnippetV2Content {
             SnippetV2Content content = (SnippetV2Content)other;
             // Image, title and meta call equals directly and would throw if null. The lists
             // compare element by element, in order.
-            if (CommonUiUtils.areObjectsEqual(this.snippetId, content.snippetId) && this.image.equals(content.image) && this.title.equals(content.title) && this.meta.equals(content.meta) && CommonUiUtils.areObjectsEqual(this.chips, content.chips) && CommonUiUtils.areObjectsEqual(this.description, content.description) && CommonUiUtils.areObjectsEqual(this.badges, content.badges) && CommonUiUtils.areObjectsEqual(this.pages, content.pages)) {
+            if (Intrinsics.areEqual(this.snippetId, content.snippetId) && this.image.equals(content.image) && this.title.equals(content.title) && this.meta.equals(content.meta) && Intrinsics.areEqual(this.chips, content.chips) && Intrinsics.areEqual(this.description, content.description) && Intrinsics.areEqual(this.badges, content.badges) && Intrinsics.areEqual(this.pages, content.pages)) {
                return true;
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SomethingWentWrongState implements ScreenState {
     /**
      * The event replayed on retry. hashCode dereferences it, so it must not be null.
@@ -20,7 +22,7 @@ public final class SomethingWentWrongState implements ScreenState {
         SomethingWentWrongState somethingWentWrongState = (SomethingWentWrongState) obj;
         // Equality depends only on the action to repeat. Two states with equal actions are
         // interchangeable.
-        if (!CommonUiUtils.areObjectsEqual(this.actionToRepeat, somethingWentWrongState.actionToRepeat)) {
+        if (!Intrinsics.areEqual(this.actionToRepeat, somethingWentWrongState.actionToRepeat)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -7,6 +8,7 @@ import java.util.List;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Sort {
@@ -30,7 +32,7 @@ public final class Sort {
         // Mask 7 requires all three properties to be present. A missing one goes to
         // throwMissingField.
         if ((i & 7) != 7) {
-            SerializationUtils.throwMissingField(i, 7, SortSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, SortSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.current = str;
@@ -47,7 +49,7 @@ public final class Sort {
             return false;
         }
         Sort sort = (Sort) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.current, sort.current) || !CommonUiUtils.areObjectsEqual(this.defaultValue, sort.defaultValue) || !CommonUiUtils.areObjectsEqual(this.list, sort.list)) {
+        if (!Intrinsics.areEqual(this.current, sort.current) || !Intrinsics.areEqual(this.defaultValue, sort.defaultValue) || !Intrinsics.areEqual(this.list, sort.list)) {
             return false;
         }
         return true;

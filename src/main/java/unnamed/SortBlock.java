@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SortBlock implements TypedEvent2 {
@@ -28,7 +29,7 @@ public final class SortBlock implements TypedEvent2 {
             return false;
         }
         SortBlock sortBlock = (SortBlock) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.name, sortBlock.name) || !CommonUiUtils.areObjectsEqual(this.payload, sortBlock.payload)) {
+        if (!Intrinsics.areEqual(this.name, sortBlock.name) || !Intrinsics.areEqual(this.payload, sortBlock.payload)) {
             return false;
         }
         return true;

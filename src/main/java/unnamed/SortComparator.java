@@ -7,6 +7,7 @@ import com.yandex.messaging.ui.chatlist.discovery.logger.DiscoveryLogger;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One comparator whose behavior is picked by kind. argument is cast to a kind-specific type, so a
@@ -86,7 +87,7 @@ public final class SortComparator implements Comparator {
                 // Kind 3 puts items whose rating value equals argument first: b's flag is passed
                 // first, reversing the order. A null header or rating counts as no value.
                 String expected = (String)this.argument;
-                Boolean secondMatches = CommonUiUtils.areObjectsEqual(secondValue, expected);
+                Boolean secondMatches = Intrinsics.areEqual(secondValue, expected);
                 FeedbacksAggregateHeader first = (FeedbacksAggregateHeader)a;
                 String firstValue = null;
                 if(first != null) {
@@ -96,7 +97,7 @@ public final class SortComparator implements Comparator {
                     }
                 }
 
-                result = PaymentComposeUtils.compareNullable(secondMatches, CommonUiUtils.areObjectsEqual(firstValue, expected));
+                result = PaymentComposeUtils.compareNullable(secondMatches, Intrinsics.areEqual(firstValue, expected));
                 break;
             }
             case 4: {

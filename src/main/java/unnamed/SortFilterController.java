@@ -15,6 +15,7 @@ import ru.mimezo.client.feature.layout_constructor.presentation.interaction.Filt
 import ru.yandex.eats.favourite_category_impl.domain.FavouriteCategoryInteractorImpl;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
 import ru.yandex.eats.user_collections_impl.domain.UCFavoritesInteractorImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies sort and filter changes to the filters repository and exposes sort and filter event
@@ -51,7 +52,7 @@ public final class SortFilterController {
         String jsonName = FilterV3Type.SORTS.getJsonName();
         // A sort selection only clears the selection for key str and returns. Filter state is left
         // untouched.
-        if (CommonUiUtils.areObjectsEqual(filterSelection.type, jsonName)) {
+        if (Intrinsics.areEqual(filterSelection.type, jsonName)) {
             filtersRepository.labels.clearSelection(str, true);
             return;
         }
@@ -61,14 +62,14 @@ public final class SortFilterController {
         // Missing entries for str are created and stored on first use, so an unknown key leaves an
         // empty state behind.
         if (obj == null) {
-            obj = new FiltersState(kotlin.collections.a.w());
+            obj = new FiltersState(kotlin.collections.MapsKt.emptyMap());
             linkedHashMap.put(str, obj);
         }
         FiltersState filtersState = (FiltersState) obj;
         HashMap hashMap = filtersStore.selectedIdsByKey;
         Object obj2 = hashMap.get(str);
         if (obj2 == null) {
-            obj2 = kotlin.collections.a.w();
+            obj2 = kotlin.collections.MapsKt.emptyMap();
             hashMap.put(str, obj2);
         }
         List list = (List) ((Map) obj2).get(filterSelection.slug);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -24,7 +25,7 @@ public final class SortInfo {
             this.code = code;
             this.message = message;
         } else {
-            SerializationUtils.throwMissingField(seen, 3, SortSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, SortSerializer.INSTANCE.getDescriptor());
             // Ends this branch abruptly, so the final fields need no assignment on this path.
             throw null;
         }
@@ -69,7 +70,7 @@ public final class SortInfo {
      * concurrent first calls both run the factory, and the first stored result wins.
      */
     public static final Lazy[] childSerializers = {
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory22(20)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory22(20)),
             null
     };
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sort event whose equality and hash come from `value` alone. `hashCode` throws when `value` is
  * null.
@@ -21,7 +23,7 @@ public final class SortItemClick implements SortEvent
             return false;
         }
         SortItemClick other = (SortItemClick) o;
-        if (!CommonUiUtils.areObjectsEqual(this.value, other.value)) {
+        if (!Intrinsics.areEqual(this.value, other.value)) {
             return false;
         }
         return true;

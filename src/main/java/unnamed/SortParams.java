@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized sort settings: the options available, the default and the applied value.
@@ -21,7 +22,7 @@ public final class SortParams {
         LazyValue[] array2 = new LazyValue[3];
         // Only slot 0, the available list, gets a lazily built serializer. The two strings use
         // defaults.
-        array2[0] = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SortLazyInitializer(23));
+        array2[0] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SortLazyInitializer(23));
         $childSerializers = array2;
     }
 
@@ -49,13 +50,13 @@ public final class SortParams {
         if (!(o instanceof SortParams)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.available, ((SortParams) o).available)) {
+        if (!Intrinsics.areEqual(this.available, ((SortParams) o).available)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.defaultValue, ((SortParams) o).defaultValue)) {
+        if (!Intrinsics.areEqual(this.defaultValue, ((SortParams) o).defaultValue)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.applied, ((SortParams) o).applied)) {
+        if (!Intrinsics.areEqual(this.applied, ((SortParams) o).applied)) {
             return false;
         }
         return b;

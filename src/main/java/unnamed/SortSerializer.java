@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -43,7 +45,7 @@ public final class SortSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder valueDecoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder elementDecoder = valueDecoder.beginStructure(serialDescriptor);
-        LazyValue[] lazySerializers = SortInfo.lazyChildSerializers;
+        Lazy[] lazySerializers = SortInfo.lazyChildSerializers;
         SortEnum sortEnum = null;
         // Bit 1 marks that code was read and bit 2 that message was read. For example, a mask of 2
         // tells SortInfo that only message arrived.

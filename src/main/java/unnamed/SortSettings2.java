@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -15,7 +16,7 @@ public final class SortSettings2 {
      */
     public static final LazyValue[] childSerializers = new LazyValue[]{
             null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SortSerializerFactory(24))
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SortSerializerFactory(24))
     };
 
     public SortSettings2(int seenFields, SortInfo currentSort, List sorts) {
@@ -49,10 +50,10 @@ public final class SortSettings2 {
             return false;
         } else {
             SortSettings2 var2 = (SortSettings2) other;
-            if (!njn.m(this.currentSort, var2.currentSort)) {
+            if (!Intrinsics.areEqual(this.currentSort, var2.currentSort)) {
                 return false;
             } else {
-                return njn.m(this.sorts, var2.sorts);
+                return Intrinsics.areEqual(this.sorts, var2.sorts);
             }
         }
     }

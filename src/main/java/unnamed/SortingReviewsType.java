@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -16,7 +17,7 @@ public final class SortingReviewsType {
         if ((seen & 1) == 1) {
             this.defaultSort = defaultSort;
         } else {
-            SerializationUtils.throwMissingField(seen, 1, SortingReviewsTypeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SortingReviewsTypeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One sorting option. slug must be non-null, because hashCode calls slug.hashCode() directly.
  */
@@ -28,13 +30,13 @@ public final class SortingVariant {
             return false;
         }
         SortingVariant obj1 = (SortingVariant) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.slug, obj1.slug)) {
+        if (!Intrinsics.areEqual(this.slug, obj1.slug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, obj1.title)) {
+        if (!Intrinsics.areEqual(this.title, obj1.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.titleApplied, obj1.titleApplied)) {
+        if (!Intrinsics.areEqual(this.titleApplied, obj1.titleApplied)) {
             return false;
         }
         // Both flags take part in equality, so the same option selected and unselected are

@@ -20,12 +20,12 @@ public final class SourceBlockInvoker implements Function0 {
 			case 0: {
 				SourceBlockEvent event = new SourceBlockEvent(this.block.id);
 				this.callback.invoke(event);
-				return UnitValue.INSTANCE;
+				return UnitValue.instance;
 			}
 			default: {
 				SourceBlockEvent event = new SourceBlockEvent(this.block.id);
 				this.callback.invoke(event);
-				return UnitValue.INSTANCE;
+				return UnitValue.instance;
 			}
 		}
 	}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.yandex.eats.common_models.data.icon.ColoredIconV2;
 import ru.yandex.eats.offline_place.data.model.ThemedBackground;
 
@@ -30,16 +31,16 @@ public final class SourceBottomSheetModel {
         }
         final Object other2 = other;
         // All four fields must match for equality. hashCode uses the same set of fields.
-        if (!njn.m(this.title, ((SourceBottomSheetModel) other2).title)) {
+        if (!Intrinsics.areEqual(this.title, ((SourceBottomSheetModel) other2).title)) {
             return false;
         }
-        if (!njn.m(this.subTitle, ((SourceBottomSheetModel) other2).subTitle)) {
+        if (!Intrinsics.areEqual(this.subTitle, ((SourceBottomSheetModel) other2).subTitle)) {
             return false;
         }
-        if (!njn.m(this.icon, ((SourceBottomSheetModel) other2).icon)) {
+        if (!Intrinsics.areEqual(this.icon, ((SourceBottomSheetModel) other2).icon)) {
             return false;
         }
-        if (!njn.m(this.background, ((SourceBottomSheetModel) other2).background)) {
+        if (!Intrinsics.areEqual(this.background, ((SourceBottomSheetModel) other2).background)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import coil.decode.DataSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key: two instances are equal when key data, URI string and data source all match.
@@ -27,7 +28,7 @@ public final class SourceKey extends LoadResult {
 			SourceData ownData = this.keyData;
 			// dataSource is compared by reference, so two keys match only when they hold the same
 			// DataSource constant.
-			if (CommonUiUtils.areObjectsEqual(ownData, otherData) && CommonUiUtils.areObjectsEqual(this.uriString, sourceKey.uriString) && this.dataSource == sourceKey.dataSource) {
+			if (Intrinsics.areEqual(ownData, otherData) && Intrinsics.areEqual(this.uriString, sourceKey.uriString) && this.dataSource == sourceKey.dataSource) {
 				return true;
 			}
 		}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality covers all four fields; icon and chevronIcon may be null.
  */
@@ -25,7 +27,7 @@ public final class SourceModel {
             return false;
         }
         final SourceModel sourceModel = (SourceModel)o;
-        return CommonUiUtils.areObjectsEqual(this.text, sourceModel.text) && CommonUiUtils.areObjectsEqual(this.icon, sourceModel.icon) && CommonUiUtils.areObjectsEqual(this.chevronIcon, sourceModel.chevronIcon) && this.isSourceClickable == sourceModel.isSourceClickable;
+        return Intrinsics.areEqual(this.text, sourceModel.text) && Intrinsics.areEqual(this.icon, sourceModel.icon) && Intrinsics.areEqual(this.chevronIcon, sourceModel.chevronIcon) && this.isSourceClickable == sourceModel.isSourceClickable;
     }
 
     @Override

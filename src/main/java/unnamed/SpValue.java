@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -14,7 +15,7 @@ public final class SpValue extends Holder {
         super();
         // Bit 0 of the mask marks the required value as present.
         if (1 != (seen & 1)) {
-            SerializationErrors.throwMissingFieldException(seen, 1, SpValueSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, SpValueSerializer.INSTANCE.getDescriptor());
             // throw null ends this path even if the helper returns; Java raises
             // NullPointerException for it.
             throw null;

@@ -1,8 +1,6 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader$Token;
-
 import java.util.ArrayList;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -40,7 +38,7 @@ public abstract class SpaJsonAdapter implements SerializedDataAccessor {
 					Object value;
 					// An explicit JSON null is skipped and stored as null instead of being handed
 					// to the adapter.
-					if (reader.peek() == JsonReader$Token.NULL) {
+					if (reader.peek() == JsonReader.Token.NULL) {
 						reader.skipValue();
 						value = null;
 					} else {
@@ -55,7 +53,7 @@ public abstract class SpaJsonAdapter implements SerializedDataAccessor {
 					ListAdapter adapter = new ListAdapter(
 							new NonNullListAdapter(new BufferedJsonAdapter(OptionOfferAdapter.instance, true)));
 					Object value;
-					if (reader.peek() == JsonReader$Token.NULL) {
+					if (reader.peek() == JsonReader.Token.NULL) {
 						reader.skipValue();
 						value = null;
 					} else {
@@ -67,7 +65,7 @@ public abstract class SpaJsonAdapter implements SerializedDataAccessor {
 				case 2: {
 					BufferedJsonAdapter adapter = new BufferedJsonAdapter(LegalInfoAdapter.instance, true);
 					Object value;
-					if (reader.peek() == JsonReader$Token.NULL) {
+					if (reader.peek() == JsonReader.Token.NULL) {
 						reader.skipValue();
 						value = null;
 					} else {
@@ -77,19 +75,19 @@ public abstract class SpaJsonAdapter implements SerializedDataAccessor {
 					continue;
 				}
 				case 3:
-					paymentText = (PaymentText2) SharedFactories.create(PaymentTextsAdapter.instance).readFrom(reader, apolloCustomScalarAdapters);
+					paymentText = (PaymentText2) SharedFactories.create(PaymentTextsAdapter.INSTANCE).readFrom(reader, apolloCustomScalarAdapters);
 					continue;
 				case 4:
-					successScreen = (SuccessScreenModel) SharedFactories.create(TitleMessageAdapter.instance).readFrom(reader, apolloCustomScalarAdapters);
+					successScreen = (SuccessScreenModel) SharedFactories.create(TitleMessageAdapter.INSTANCE).readFrom(reader, apolloCustomScalarAdapters);
 					continue;
 				case 5: {
-					BufferedJsonAdapter invoiceAdapter = SharedFactories.create(PointsBalanceAdapter.instance);
+					BufferedJsonAdapter invoiceAdapter = SharedFactories.create(PointsBalanceAdapter.INSTANCE);
 					// Invoices are read element by element. Null elements are kept in the list as
 					// null, and endArray closes the array.
 					invoices = StringUtils5.beginArrayList(reader);
 					while (reader.hasNext()) {
 						Object value;
-						if (reader.peek() == JsonReader$Token.NULL) {
+						if (reader.peek() == JsonReader.Token.NULL) {
 							reader.skipValue();
 							value = null;
 						} else {

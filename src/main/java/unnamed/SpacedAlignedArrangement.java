@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -94,7 +95,7 @@ public final class SpacedAlignedArrangement implements kv1 {
         }
         SpacedAlignedArrangement spacedAlignedArrangement = (SpacedAlignedArrangement) obj;
         // cachedSpacing is not compared because it always equals spacing.
-        return hqg.b(this.spacing, spacedAlignedArrangement.spacing) && this.reversed == spacedAlignedArrangement.reversed && njn.m(this.alignment, spacedAlignedArrangement.alignment);
+        return hqg.b(this.spacing, spacedAlignedArrangement.spacing) && this.reversed == spacedAlignedArrangement.reversed && Intrinsics.areEqual(this.alignment, spacedAlignedArrangement.alignment);
     }
 
     public int hashCode() {

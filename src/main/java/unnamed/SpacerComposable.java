@@ -21,6 +21,6 @@ public final class SpacerComposable implements Function2 {
         ((Integer) obj2).intValue();
         int changed = ComposerUtils.updateFlags(9);
         MessagingHelpers.TestInformersV2Row(this.style, this.weight, this.modifier, composer, changed);
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Widget model for a spacer; equality covers all four fields.
  */
@@ -30,7 +32,7 @@ public final class SpacerMicroWidgetModel implements WidgetModel {
             return false;
         }
         SpacerMicroWidgetModel spacerMicroWidgetModel = (SpacerMicroWidgetModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.id, spacerMicroWidgetModel.id) && CommonUiUtils.areObjectsEqual(this.action, spacerMicroWidgetModel.action) && CommonUiUtils.areObjectsEqual(this.contentDescription, spacerMicroWidgetModel.contentDescription) && CommonUiUtils.areObjectsEqual(this.widgetDisplaySettings, spacerMicroWidgetModel.widgetDisplaySettings);
+        return Intrinsics.areEqual(this.id, spacerMicroWidgetModel.id) && Intrinsics.areEqual(this.action, spacerMicroWidgetModel.action) && Intrinsics.areEqual(this.contentDescription, spacerMicroWidgetModel.contentDescription) && Intrinsics.areEqual(this.widgetDisplaySettings, spacerMicroWidgetModel.widgetDisplaySettings);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class SpacerStateSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers(){
-        KSerializer[] serializers = ViSpacerState.serializers;
+        KSerializer[] serializers = ViSpacerState.$childSerializers;
         KSerializer contentSerializer = serializers[0];
 
         KSerializer listContentSerializer = BuiltinSerializersKt.getNullable(contentSerializer);
@@ -45,7 +45,7 @@ public final class SpacerStateSerializer implements GeneratedSerializer
         SerialDescriptor descriptor = SpacerStateSerializer.descriptor;
         CompositeDecoder serialDescriptor = decoder.beginStructure(descriptor);
 
-        KSerializer[] serializers = ViSpacerState.serializers;
+        KSerializer[] serializers = ViSpacerState.$childSerializers;
 
         // Stays null when the input has no modifiers element.
         List list = null; //modifiers
@@ -102,7 +102,7 @@ public final class SpacerStateSerializer implements GeneratedSerializer
         // A null modifiers list is omitted unless the writer asks for every field, so the default
         // output skips it.
         if (shouldWriteAll || list != null) {
-            KSerializer serializer = ViSpacerState.serializers[0];
+            KSerializer serializer = ViSpacerState.$childSerializers[0];
             protoWriter2.encodeNullableSerializableElement(descriptor, 0, serializer, list);
         }
 

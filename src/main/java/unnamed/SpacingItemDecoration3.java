@@ -33,23 +33,23 @@ public final class SpacingItemDecoration3 extends androidx.recyclerview.widget.R
                 final AppObjectFactory edgeFactory = new AppObjectFactory(context, 24);
                 // The NONE lazies are unsynchronized, so they should be read from one thread only.
                 final LazyThreadSafetyMode none = LazyThreadSafetyMode.NONE;
-                this.edgeSpacing = kotlin.a.a(none, edgeFactory);
-                this.innerSpacing = kotlin.a.a(none, new AppObjectFactory(context, 25));
+                this.edgeSpacing = kotlin.LazyKt.lazy(none, edgeFactory);
+                this.innerSpacing = kotlin.LazyKt.lazy(none, new AppObjectFactory(context, 25));
                 return;
             }
             case 1: {
                 this.itemCount = itemCount;
                 final ViewFactory4 edgeFactory = new ViewFactory4(context, 11);
                 final LazyThreadSafetyMode none2 = LazyThreadSafetyMode.NONE;
-                this.edgeSpacing = kotlin.a.a(none2, edgeFactory);
-                this.innerSpacing = kotlin.a.a(none2, new ViewFactory4(context, 12));
+                this.edgeSpacing = kotlin.LazyKt.lazy(none2, edgeFactory);
+                this.innerSpacing = kotlin.LazyKt.lazy(none2, new ViewFactory4(context, 12));
                 return;
             }
         }
     }
 
     @Override
-    public final void getItemOffsets(final Rect rect, final View view, final RecyclerView recyclerView, final RecyclerState recyclerState) {
+    public final void getItemOffsets(final Rect rect, final View view, final RecyclerView recyclerView, final RecyclerView.State recyclerState) {
         // Both branches run the same code. Only the lazies chosen in the constructor differ.
         switch (this.variant) {
             case 0: {

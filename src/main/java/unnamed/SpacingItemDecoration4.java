@@ -55,7 +55,7 @@ public final class SpacingItemDecoration4 extends androidx.recyclerview.widget.R
     }
 
     @Override
-    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         switch (mode) {
             case 0:
                 // -1 means the view has no adapter position, so no offsets are set.

@@ -39,7 +39,7 @@ public final class SpacingItemDecoration6 extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public final void getItemOffsets(Rect rect, View view, RecyclerView parent, RecyclerState state) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView parent, RecyclerView.State state) {
         RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
         boolean isFirst = false;
         if(layoutManager != null && layoutManager.getPosition(view) == 0) {

@@ -18,9 +18,9 @@ public final class SpacingSet implements Action10 {
      * PUBLICATION mode lets racing threads each compute a value, but only one value is kept.
      */
     public static final Lazy[] lazyFactories = {
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(1)),
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(2)),
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(3))
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(1)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(2)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(3))
     };
 
     public static final SerializerHolderC Companion = new SerializerHolderC();

@@ -6,6 +6,7 @@ import com.yandex.div2.DivSizeUnit;
 import com.yandex.div2.DivTextAlignmentVertical;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable style for the text range from start to end. Null in a reference field (and 0 in
@@ -245,13 +246,13 @@ public final class SpanData implements Comparable {
         if (this.baselineOffset != data.baselineOffset) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.fontFamily, data.fontFamily)) {
+        if (!Intrinsics.areEqual(this.fontFamily, data.fontFamily)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.fontFeatureSettings, data.fontFeatureSettings)) {
+        if (!Intrinsics.areEqual(this.fontFeatureSettings, data.fontFeatureSettings)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.fontSize, data.fontSize)) {
+        if (!Intrinsics.areEqual(this.fontSize, data.fontSize)) {
             return false;
         }
         if (this.fontSizeUnit != data.fontSizeUnit) {
@@ -260,37 +261,37 @@ public final class SpanData implements Comparable {
         if (this.fontWeight != data.fontWeight) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.fontWeightValue, data.fontWeightValue)) {
+        if (!Intrinsics.areEqual(this.fontWeightValue, data.fontWeightValue)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.fontVariationSettings, data.fontVariationSettings)) {
+        if (!Intrinsics.areEqual(this.fontVariationSettings, data.fontVariationSettings)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.letterSpacing, data.letterSpacing)) {
+        if (!Intrinsics.areEqual(this.letterSpacing, data.letterSpacing)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.lineHeight, data.lineHeight)) {
+        if (!Intrinsics.areEqual(this.lineHeight, data.lineHeight)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.mask, data.mask)) {
+        if (!Intrinsics.areEqual(this.mask, data.mask)) {
             return false;
         }
         if (this.strike != data.strike) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.textColor, data.textColor)) {
+        if (!Intrinsics.areEqual(this.textColor, data.textColor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.textShadow, data.textShadow)) {
+        if (!Intrinsics.areEqual(this.textShadow, data.textShadow)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.topOffset, data.topOffset)) {
+        if (!Intrinsics.areEqual(this.topOffset, data.topOffset)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.topOffsetStart, data.topOffsetStart)) {
+        if (!Intrinsics.areEqual(this.topOffsetStart, data.topOffsetStart)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.topOffsetEnd, data.topOffsetEnd)) {
+        if (!Intrinsics.areEqual(this.topOffsetEnd, data.topOffsetEnd)) {
             return false;
         }
         return this.underline == data.underline;

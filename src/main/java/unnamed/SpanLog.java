@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The region is fixed, so it plays no part in equality.
  */
@@ -29,7 +31,7 @@ public final class SpanLog extends ExtendedBase {
         if (this != obj) {
             if (obj instanceof SpanLog) {
                 SpanLog spanLog = (SpanLog) obj;
-                return this.startMs == spanLog.startMs && this.endMs == spanLog.endMs && this.durationMs == spanLog.durationMs && CommonUiUtils.areEqual(this.interruptionReason, spanLog.interruptionReason);
+                return this.startMs == spanLog.startMs && this.endMs == spanLog.endMs && this.durationMs == spanLog.durationMs && Intrinsics.areEqual(this.interruptionReason, spanLog.interruptionReason);
             }
             return false;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of text-span attributes. Equality is split into font attributes and decoration
@@ -216,44 +217,44 @@ public final class SpanStyle implements TextAnnotation {
             return true;
         } else if (!MathUtils.unitsEqual(this.fontSize, spanStyle.fontSize)) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(
+        } else if (!Intrinsics.areEqual(
             this.fontWeight,
             spanStyle.fontWeight
         )) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(
+        } else if (!Intrinsics.areEqual(
             this.fontStyle,
             spanStyle.fontStyle
         )) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(
+        } else if (!Intrinsics.areEqual(
             this.fontSynthesis,
             spanStyle.fontSynthesis
         )) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(
+        } else if (!Intrinsics.areEqual(
             this.fontFamily,
             spanStyle.fontFamily
         )) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(
+        } else if (!Intrinsics.areEqual(
             this.fontFeatureSettings,
             spanStyle.fontFeatureSettings
         )) {
             return false;
         } else if (!MathUtils.unitsEqual(this.letterSpacing, spanStyle.letterSpacing)) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(
+        } else if (!Intrinsics.areEqual(
             this.baselineShift,
             spanStyle.baselineShift
         )) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(
+        } else if (!Intrinsics.areEqual(
             this.textGeometricTransform,
             spanStyle.textGeometricTransform
         )) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(
+        } else if (!Intrinsics.areEqual(
             this.localeList,
             spanStyle.localeList
         )) {
@@ -263,7 +264,7 @@ public final class SpanStyle implements TextAnnotation {
             spanStyle.background
         )) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(
+        } else if (!Intrinsics.areEqual(
             this.platformStyle,
             spanStyle.platformStyle
         )) {
@@ -277,22 +278,22 @@ public final class SpanStyle implements TextAnnotation {
      * Together with hasSameFontAttributes it spans every field of the class.
      */
     public final boolean hasSameDecorationAttributes(SpanStyle spanStyle) {
-        if (!CommonUiUtils.areObjectsEqual(
+        if (!Intrinsics.areEqual(
             this.color,
             spanStyle.color
         )) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(
+        } else if (!Intrinsics.areEqual(
             this.textDecoration,
             spanStyle.textDecoration
         )) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(
+        } else if (!Intrinsics.areEqual(
             this.shadow,
             spanStyle.shadow
         )) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(
+        } else if (!Intrinsics.areEqual(
             this.drawStyle,
             spanStyle.drawStyle
         )) {

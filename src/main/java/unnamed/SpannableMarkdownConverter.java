@@ -15,6 +15,7 @@ import java.util.ListIterator;
 
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns styled text into a markdown string by walking the characters and writing tags where
@@ -137,7 +138,7 @@ public final class SpannableMarkdownConverter {
                             break;
                         }
                         StyleTag active = (StyleTag) activeIterator.next();
-                        if (CommonUiUtils.areObjectsEqual(active.tag, pair.e())) {
+                        if (Intrinsics.areEqual(active.tag, pair.e())) {
                             hasActive = false;
                             break;
                         }

@@ -38,7 +38,7 @@ public final class SpannedTextFormatter {
         }
 
         // The theme color wins; defaultColor applies only when the theme gives none.
-        Integer color = ComposeUtils.resolveThemeColor(badge.colors, appTheme);
+        Integer color = ComposeUtils.resolveThemeColor(badge.color, appTheme);
         String text2 = badge.text;
 
         int colorToUse = color != null

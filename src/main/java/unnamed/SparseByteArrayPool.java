@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.SparseIntArray;
 
-import com.facebook.imagepipeline.memory.BasePool$InvalidSizeException;
+import com.facebook.imagepipeline.memory.BasePool;
 
 /**
  * Buckets are the keys of the configured index map. A request is rounded up to the smallest key
@@ -34,7 +34,7 @@ public class SparseByteArrayPool extends MemoryPool {
     @Override
     public final int getBucketedSize(int i) {
         if (i <= 0) {
-            throw new BasePool$InvalidSizeException(i);
+            throw new BasePool.InvalidSizeException(i);
         }
 
         // First configured bucket that can hold the requested size, else the size itself.

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The id comes from bannerId, while the label returned by getLabel is templateName, not the id.
@@ -16,7 +18,7 @@ public final class SpecialBanner implements Identifiable2 {
         // type is a bit mask of fields present, and all three bits under mask 7 must be set. 5
         // (binary 101) fails because bit 1 is clear.
         if (7 != (type & 7)) {
-            SerializationUtils.throwMissingField(type, 7, SpecialBannerSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(type, 7, SpecialBannerSerializer.INSTANCE.getDescriptor());
             // The call above is meant to throw. If it ever returns, throw null raises
             // NullPointerException.
             throw null;
@@ -40,13 +42,13 @@ public final class SpecialBanner implements Identifiable2 {
             return false;
         }
         SpecialBanner specialBanner = (SpecialBanner) object;
-        if (!CommonUiUtils.areObjectsEqual(this.bannerId, specialBanner.bannerId)) {
+        if (!Intrinsics.areEqual(this.bannerId, specialBanner.bannerId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.templateName, specialBanner.templateName)) {
+        if (!Intrinsics.areEqual(this.templateName, specialBanner.templateName)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.payload, specialBanner.payload)) {
+        if (!Intrinsics.areEqual(this.payload, specialBanner.payload)) {
             return false;
         }
         return true;

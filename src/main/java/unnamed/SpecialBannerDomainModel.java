@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
 import ru.yandex.eats.common_models.domain.ord.OrdDomainModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Banner model whose equality covers all nine fields. getId returns only bannerId, so two banners
@@ -64,31 +65,31 @@ public final class SpecialBannerDomainModel implements Identifiable {
             return false;
         }
         SpecialBannerDomainModel specialBannerDomainModel = (SpecialBannerDomainModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.bannerId, specialBannerDomainModel.bannerId)) {
+        if (!Intrinsics.areEqual(this.bannerId, specialBannerDomainModel.bannerId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.appLink, specialBannerDomainModel.appLink)) {
+        if (!Intrinsics.areEqual(this.appLink, specialBannerDomainModel.appLink)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.analyticsContext, specialBannerDomainModel.analyticsContext)) {
+        if (!Intrinsics.areEqual(this.analyticsContext, specialBannerDomainModel.analyticsContext)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.viewTracking, specialBannerDomainModel.viewTracking)) {
+        if (!Intrinsics.areEqual(this.viewTracking, specialBannerDomainModel.viewTracking)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.url, specialBannerDomainModel.url)) {
+        if (!Intrinsics.areEqual(this.url, specialBannerDomainModel.url)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.image, specialBannerDomainModel.image)) {
+        if (!Intrinsics.areEqual(this.image, specialBannerDomainModel.image)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.bannerOrd, specialBannerDomainModel.bannerOrd)) {
+        if (!Intrinsics.areEqual(this.bannerOrd, specialBannerDomainModel.bannerOrd)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.advertiserInfo, specialBannerDomainModel.advertiserInfo)) {
+        if (!Intrinsics.areEqual(this.advertiserInfo, specialBannerDomainModel.advertiserInfo)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.closeButtonColor, specialBannerDomainModel.closeButtonColor);
+        return Intrinsics.areEqual(this.closeButtonColor, specialBannerDomainModel.closeButtonColor);
     }
 
     public final String toString() {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Banner payload. Id, url, appLink, image and meta are required; closeButtonColor and
@@ -43,7 +45,7 @@ public final class SpecialBannerPayload {
         } else {
             // Reports which of the five required fields are missing. The following throw ends the
             // branch, so no field is left unassigned.
-            SerializationUtils.throwMissingField(i, 31, SpecialBannerPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, SpecialBannerPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -57,7 +59,7 @@ public final class SpecialBannerPayload {
             return false;
         }
         SpecialBannerPayload specialBannerPayload = (SpecialBannerPayload) obj;
-        return CommonUiUtils.areObjectsEqual(this.id, specialBannerPayload.id) && CommonUiUtils.areObjectsEqual(this.url, specialBannerPayload.url) && CommonUiUtils.areObjectsEqual(this.appLink, specialBannerPayload.appLink) && CommonUiUtils.areObjectsEqual(this.image, specialBannerPayload.image) && CommonUiUtils.areObjectsEqual(this.meta, specialBannerPayload.meta) && CommonUiUtils.areObjectsEqual(this.closeButtonColor, specialBannerPayload.closeButtonColor) && CommonUiUtils.areObjectsEqual(this.timerSettings, specialBannerPayload.timerSettings);
+        return Intrinsics.areEqual(this.id, specialBannerPayload.id) && Intrinsics.areEqual(this.url, specialBannerPayload.url) && Intrinsics.areEqual(this.appLink, specialBannerPayload.appLink) && Intrinsics.areEqual(this.image, specialBannerPayload.image) && Intrinsics.areEqual(this.meta, specialBannerPayload.meta) && Intrinsics.areEqual(this.closeButtonColor, specialBannerPayload.closeButtonColor) && Intrinsics.areEqual(this.timerSettings, specialBannerPayload.timerSettings);
     }
 
     @Override

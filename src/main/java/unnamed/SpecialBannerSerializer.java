@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -30,7 +32,7 @@ public final class SpecialBannerSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, SpecialBannerPayloadSerializer.INSTANCE};
     }
 
@@ -84,14 +86,14 @@ public final class SpecialBannerSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(SerialEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         SpecialBanner value = (SpecialBanner) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
-        CompositeEncoder beginNested = encoder.beginNested(serialDescriptorApi);
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // Fields are written in the same index order as the descriptor. payload may be null.
         beginNested.encodeStringElement(serialDescriptorApi, 0, value.id);
         beginNested.encodeStringElement(serialDescriptorApi, 1, value.templateName);
         beginNested.encodeSerializableElement(serialDescriptorApi, 2, SpecialBannerPayloadSerializer.INSTANCE, value.payload);
-        beginNested.flush();
+        beginNested.endStructure(serialDescriptorApi);
     }
 }

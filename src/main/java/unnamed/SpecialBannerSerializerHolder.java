@@ -7,6 +7,6 @@ public final class SpecialBannerSerializerHolder {
      * Returns the same static serializer instance on every call.
      */
     public final KSerializer serializer() {
-        return SpecialBannerSerializer.instance;
+        return SpecialBannerSerializer.INSTANCE;
     }
 }

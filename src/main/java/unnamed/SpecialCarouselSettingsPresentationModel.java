@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpecialCarouselSettingsPresentationModel {
     public final String link;
@@ -33,7 +34,7 @@ public final class SpecialCarouselSettingsPresentationModel {
 
         SpecialCarouselSettingsPresentationModel special = (SpecialCarouselSettingsPresentationModel) other;
 
-        return CommonUiUtils.areObjectsEqual(this.link, special.link) && CommonUiUtils.areObjectsEqual(this.title, special.title) && CommonUiUtils.areObjectsEqual(this.caption, special.caption) && CommonUiUtils.areObjectsEqual(this.cornerImage, special.cornerImage) && CommonUiUtils.areObjectsEqual(this.textColor, special.textColor) && CommonUiUtils.areObjectsEqual(this.timerProperties, special.timerProperties) && CommonUiUtils.areObjectsEqual(this.background, special.background);
+        return Intrinsics.areEqual(this.link, special.link) && Intrinsics.areEqual(this.title, special.title) && Intrinsics.areEqual(this.caption, special.caption) && Intrinsics.areEqual(this.cornerImage, special.cornerImage) && Intrinsics.areEqual(this.textColor, special.textColor) && Intrinsics.areEqual(this.timerProperties, special.timerProperties) && Intrinsics.areEqual(this.background, special.background);
     }
 
     public String toString() {

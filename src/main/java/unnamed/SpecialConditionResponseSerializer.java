@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
@@ -88,15 +89,15 @@ public final class SpecialConditionResponseSerializer implements GeneratedSerial
     }
 
     @Override
-    public final void serialize(SerialEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TitleDto titleDto = (TitleDto) value;
         SerialDescriptor serialDescriptorApi = descriptor;
-        CompositeEncoder writer = encoder.beginNested(serialDescriptorApi);
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // All three elements are written unconditionally in index order. This order must match the
         // descriptor indices used when decoding.
         writer.encodeNullableSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, titleDto.title);
         writer.encodeNullableSerializableElement(serialDescriptorApi, 1, ThemedTextSerializer2.INSTANCE, titleDto.description);
         writer.encodeNullableSerializableElement(serialDescriptorApi, 2, ThemedTextSerializer2.INSTANCE, titleDto.additionalInfo);
-        writer.flush();
+        writer.endStructure(serialDescriptorApi);
     }
 }

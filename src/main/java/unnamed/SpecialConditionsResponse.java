@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SpecialConditionsResponse {
@@ -18,14 +20,14 @@ public final class SpecialConditionsResponse {
     static {
         // Only specialConditions has a lazily built serializer; title uses none here. PUBLICATION
         // mode may build it more than once under contention, but one value is kept.
-        serializers = new Lazy[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(22))};
+        serializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(22))};
     }
 
     public SpecialConditionsResponse(int mask, String title, List specialConditions) {
         // Mask 3 means both title and specialConditions were decoded; otherwise the missing-field
         // error is thrown.
         if ((mask & 3) != 3) {
-            SerializationUtils.throwMissingField(mask, 3, TableBookingSpecialConditionsSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, TableBookingSpecialConditionsSerializer.INSTANCE.getDescriptor());
             // Never reached normally; it ends the branch without assigning the final fields.
             throw null;
         } else {
@@ -42,9 +44,9 @@ public final class SpecialConditionsResponse {
             return false;
         } else {
             SpecialConditionsResponse response = (SpecialConditionsResponse) other;
-            if (!CommonUiUtils.areObjectsEqual(this.title, response.title)) {
+            if (!Intrinsics.areEqual(this.title, response.title)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.specialConditions, response.specialConditions)) {
+            } else if (!Intrinsics.areEqual(this.specialConditions, response.specialConditions)) {
                 return false;
             } else {
                 return true;

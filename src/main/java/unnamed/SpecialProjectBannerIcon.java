@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
@@ -14,7 +16,7 @@ public final class SpecialProjectBannerIcon {
      * url has no entry here. width's serializer is built lazily in PUBLICATION mode: concurrent
      * first calls may each build one, and the first published value is kept.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SpecialProjectBannerIconLazySerializer(1))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SpecialProjectBannerIconLazySerializer(1))};
 
     public final String url;
 
@@ -23,7 +25,7 @@ public final class SpecialProjectBannerIcon {
     public SpecialProjectBannerIcon(int seen, String url, SpecialProjectBannerIconWidth width) {
         // Bits 0 and 1 of seen must both be set. For example, 3 or 7 passes, while 1 or 2 fails.
         if (3 != (seen & 3)) {
-            v0o.G(seen, 3, SpecialProjectBannerIconSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, SpecialProjectBannerIconSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;
@@ -37,7 +39,7 @@ public final class SpecialProjectBannerIcon {
         SpecialProjectBannerIcon specialProjectBannerIcon = (SpecialProjectBannerIcon) viewable;
         String url = specialProjectBannerIcon.url;
         // width is compared by reference.
-        if (njn.m(this.url, url)) return this.width == specialProjectBannerIcon.width;
+        if (Intrinsics.areEqual(this.url, url)) return this.width == specialProjectBannerIcon.width;
         return false;
     }
 

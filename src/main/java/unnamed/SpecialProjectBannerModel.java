@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value for a banner. Equality and hashing cover all five fields, so two banners with
  * different click handlers are never equal.
@@ -29,7 +31,7 @@ public final class SpecialProjectBannerModel {
         SpecialProjectBannerModel specialProjectBannerModel = (SpecialProjectBannerModel) obj;
         // Icon and title are compared through the null-tolerant helper. onClick is dereferenced
         // directly, so this banner's onClick must be non-null.
-        if (!CommonUiUtils.areObjectsEqual(this.icon, specialProjectBannerModel.icon) || !CommonUiUtils.areObjectsEqual(this.title, specialProjectBannerModel.title) || this.titleColor != specialProjectBannerModel.titleColor || this.backgroundColor != specialProjectBannerModel.backgroundColor || !this.onClick.equals(specialProjectBannerModel.onClick)) {
+        if (!Intrinsics.areEqual(this.icon, specialProjectBannerModel.icon) || !Intrinsics.areEqual(this.title, specialProjectBannerModel.title) || this.titleColor != specialProjectBannerModel.titleColor || this.backgroundColor != specialProjectBannerModel.backgroundColor || !this.onClick.equals(specialProjectBannerModel.onClick)) {
             return false;
         }
         return true;

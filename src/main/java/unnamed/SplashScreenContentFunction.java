@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -27,7 +29,7 @@ public final class SplashScreenContentFunction implements Function2 {
         // flags is only null-checked and not otherwise used. changedFlags is used instead.
         num.getClass();
         // Bit 0 is always set before interleaveBits. For example, changedFlags 4 becomes 5.
-        int flag = MiscUtils2.interleaveBits(changedFlags | 1);
+        int flag = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ru.yandex.eats.splash_screen.presentation.screen.controller.AppIconWithAnimationKt.AppIconWithAnimation(sceneId, uniqueKey, currentComposer, flag, this.extraFlags);
         return UnitValue.instance;
     }

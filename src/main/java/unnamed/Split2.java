@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Split2 implements ContentModel6 {
@@ -22,7 +24,7 @@ public final class Split2 implements ContentModel6 {
     public final String epmaPaymentToken;
 
     static {
-        childSerializers = new Lazy[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(18)), null, null};
+        childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(18)), null, null};
     }
 
     /**
@@ -32,7 +34,7 @@ public final class Split2 implements ContentModel6 {
     public Split2(int i, String str, String str2, String str3, BigDecimal bigDecimal) {
         // all four fields are required
         if (15 != (i & 15)) {
-            SerializationErrors.throwMissingFields(i, 15, SplitPaymentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, SplitPaymentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // The argument order differs from the field order: the trailing BigDecimal becomes
@@ -59,7 +61,7 @@ public final class Split2 implements ContentModel6 {
             return false;
         }
         Split2 split2 = (Split2) obj;
-        return CommonUiUtils.areObjectsEqual(this.planId, split2.planId) && CommonUiUtils.areObjectsEqual(this.costForCustomer, split2.costForCustomer) && CommonUiUtils.areObjectsEqual(this.donorPaymentMethodId, split2.donorPaymentMethodId) && CommonUiUtils.areObjectsEqual(this.epmaPaymentToken, split2.epmaPaymentToken);
+        return Intrinsics.areEqual(this.planId, split2.planId) && Intrinsics.areEqual(this.costForCustomer, split2.costForCustomer) && Intrinsics.areEqual(this.donorPaymentMethodId, split2.donorPaymentMethodId) && Intrinsics.areEqual(this.epmaPaymentToken, split2.epmaPaymentToken);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sysatia.feature.deeplink.api.actions.SplitDepositAutoTopup;
 
 /**
@@ -18,7 +19,7 @@ implements Marker160 {
         if (this != object) {
             if (!(object instanceof SplitDepositAutoTopupResult)) return false;
             SplitDepositAutoTopupResult other = (SplitDepositAutoTopupResult)object;
-            if (njn.m(this.actionToResolveOnSet, other.actionToResolveOnSet)) return true;
+            if (Intrinsics.areEqual(this.actionToResolveOnSet, other.actionToResolveOnSet)) return true;
             return false;
         }
         return true;

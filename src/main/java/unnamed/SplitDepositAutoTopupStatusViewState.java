@@ -26,10 +26,10 @@ public final class SplitDepositAutoTopupStatusViewState {
             return false;
         }
         SplitDepositAutoTopupStatusViewState splitDepositAutoTopupStatusViewState = (SplitDepositAutoTopupStatusViewState) obj;
-        if (!ObjectEquality.areEqual(this.partnerSelectionProgressViewState, splitDepositAutoTopupStatusViewState.partnerSelectionProgressViewState)) {
+        if (!ObjectsUtil.areEqual(this.partnerSelectionProgressViewState, splitDepositAutoTopupStatusViewState.partnerSelectionProgressViewState)) {
             return false;
         }
-        return ObjectEquality.areEqual(this.divkitLocalVariables, splitDepositAutoTopupStatusViewState.divkitLocalVariables);
+        return ObjectsUtil.areEqual(this.divkitLocalVariables, splitDepositAutoTopupStatusViewState.divkitLocalVariables);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SplitDepositData {
 
@@ -17,11 +18,11 @@ public final class SplitDepositData {
             return false;
         }
         // Both fields must match for equality; page data is compared first.
-        if (!CommonUiUtils.areObjectsEqual(this.splitDepositPageData, other.splitDepositPageData))
+        if (!Intrinsics.areEqual(this.splitDepositPageData, other.splitDepositPageData))
         {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.paymentScreenLocalDivKitVariables,
+        if (!Intrinsics.areEqual(this.paymentScreenLocalDivKitVariables,
                                            other.paymentScreenLocalDivKitVariables))
         {
             return false;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.sysatia.core.navigation.cicerone.androidx.FragmentScreen;
 import com.sysatia.feature.deeplink.api.Deeplink;
-import com.sysatia.feature.deeplink.api.DeeplinkHandleResult$DeeplinkType;
+import com.sysatia.feature.deeplink.api.DeeplinkHandleResult;
 import com.sysatia.feature.deeplink.api.actions.CloseFlow;
 import com.sysatia.feature.deeplink.api.actions.SplitDepositProcessing;
 import com.sysatia.feature.deeplink.api.actions.SplitDepositRepayment;
@@ -18,11 +18,11 @@ import kotlin.collections.EmptyList;
  */
 public final class SplitDepositDeeplinkHandler implements DeeplinkHandler4 {
 
-    public final DeeplinkHandleResult$DeeplinkType deeplinkType;
+    public final DeeplinkHandleResult.DeeplinkType deeplinkType;
     public final SplitDepositPaymentStatusViewModel paymentStatusHost;
     public final int kind;
 
-    public SplitDepositDeeplinkHandler(DeeplinkHandleResult$DeeplinkType deeplinkType,
+    public SplitDepositDeeplinkHandler(DeeplinkHandleResult.DeeplinkType deeplinkType,
                                        SplitDepositPaymentStatusViewModel paymentStatusHost,
                                        int kind) {
         this.kind = kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SplitDepositPageEntity {
     public final YbDivDataState divData;
     public final HeaderData2 header;
@@ -31,7 +33,7 @@ public final class SplitDepositPageEntity {
             return false;
         }
         SplitDepositPageEntity splitDepositPageEntity = (SplitDepositPageEntity) obj;
-        if (!CommonUiUtils.areEqual(this.divData, splitDepositPageEntity.divData) || !CommonUiUtils.areEqual(this.header, splitDepositPageEntity.header) || !CommonUiUtils.areEqual(this.paymentMethod, splitDepositPageEntity.paymentMethod)) {
+        if (!Intrinsics.areEqual(this.divData, splitDepositPageEntity.divData) || !Intrinsics.areEqual(this.header, splitDepositPageEntity.header) || !Intrinsics.areEqual(this.paymentMethod, splitDepositPageEntity.paymentMethod)) {
             return false;
         }
         return true;

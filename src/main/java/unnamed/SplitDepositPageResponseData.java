@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value pair. Both fields take part in equals, hashCode and toString.
  */
@@ -22,10 +24,10 @@ public final class SplitDepositPageResponseData {
         SplitDepositPageResponseData splitDepositPageResponseData = (SplitDepositPageResponseData) obj;
         SplitDepositPageEntity splitDepositPageEntity = splitDepositPageResponseData.splitDepositPageEntity;
         SplitDepositPageEntity splitDepositPageEntity2 = this.splitDepositPageEntity;
-        if (!CommonUiUtils.areObjectsEqual(splitDepositPageEntity2, splitDepositPageEntity)) {
+        if (!Intrinsics.areEqual(splitDepositPageEntity2, splitDepositPageEntity)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.splitDepositPageData, splitDepositPageResponseData.splitDepositPageData)) {
+        if (!Intrinsics.areEqual(this.splitDepositPageData, splitDepositPageResponseData.splitDepositPageData)) {
             return false;
         }
         return true;

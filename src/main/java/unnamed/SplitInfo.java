@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Split account state; equality checks isUserUpgraded first, then the five object fields.
  */
@@ -32,19 +34,19 @@ public final class SplitInfo {
         if (this.isUserUpgraded != splitInfo.isUserUpgraded) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.limit, splitInfo.limit)) {
+        if (!Intrinsics.areEqual(this.limit, splitInfo.limit)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.overdue, splitInfo.overdue)) {
+        if (!Intrinsics.areEqual(this.overdue, splitInfo.overdue)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.accountUrl, splitInfo.accountUrl)) {
+        if (!Intrinsics.areEqual(this.accountUrl, splitInfo.accountUrl)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.onboardingUrl, splitInfo.onboardingUrl)) {
+        if (!Intrinsics.areEqual(this.onboardingUrl, splitInfo.onboardingUrl)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.futurePaymentsUrl, splitInfo.futurePaymentsUrl)) {
+        if (!Intrinsics.areEqual(this.futurePaymentsUrl, splitInfo.futurePaymentsUrl)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder; equality and hashing cover all three fields in declaration order.
  */
@@ -23,13 +25,13 @@ public final class SplitInfoLimit {
             return false;
         }
         SplitInfoLimit splitInfoLimit = (SplitInfoLimit) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.total, splitInfoLimit.total)) {
+        if (!Intrinsics.areEqual(this.total, splitInfoLimit.total)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.remaining, splitInfoLimit.remaining)) {
+        if (!Intrinsics.areEqual(this.remaining, splitInfoLimit.remaining)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.hasActiveSplit, splitInfoLimit.hasActiveSplit)) {
+        if (!Intrinsics.areEqual(this.hasActiveSplit, splitInfoLimit.hasActiveSplit)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SplitInfoOverdue {
 	public final YBMoney amount;
 
@@ -15,7 +17,7 @@ public final class SplitInfoOverdue {
 		if (!(obj instanceof SplitInfoOverdue)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.amount, ((SplitInfoOverdue) obj).amount)) {
+		if (!Intrinsics.areEqual(this.amount, ((SplitInfoOverdue) obj).amount)) {
 			return false;
 		}
 		return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.money.Currency;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presentation data for split payment: currency, payment-method carousel and an optional cashback
@@ -31,13 +32,13 @@ public final class SplitPaymentMethodsPresentationModel {
         SplitPaymentMethodsPresentationModel splitPaymentMethodsPresentationModel = (SplitPaymentMethodsPresentationModel) someRandomObject;
         // currency and paymentMethods are compared null-tolerantly, but hashCode dereferences
         // them, so only cashbackAmount may be null.
-        if (!CommonUiUtils.areObjectsEqual(this.currency, splitPaymentMethodsPresentationModel.currency)) {
+        if (!Intrinsics.areEqual(this.currency, splitPaymentMethodsPresentationModel.currency)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.paymentMethods, splitPaymentMethodsPresentationModel.paymentMethods)) {
+        if (!Intrinsics.areEqual(this.paymentMethods, splitPaymentMethodsPresentationModel.paymentMethods)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.cashbackAmount, splitPaymentMethodsPresentationModel.cashbackAmount)) {
+        if (!Intrinsics.areEqual(this.cashbackAmount, splitPaymentMethodsPresentationModel.cashbackAmount)) {
             return false;
         }
         return true;

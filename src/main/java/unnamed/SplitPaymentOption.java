@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -83,7 +84,7 @@ public final class SplitPaymentOption implements CashbackHolder {
         // 1048575 is 0xFFFFF, the low 20 bits with one bit per element, so every element must be
         // present. Example: mask 0xFFFFE lacks bit 0 and throws, and no field gets assigned.
         if ((i & 1048575) != 1048575) {
-            SerializationUtils.throwMissingField(i, 1048575, CheckoutSplitSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1048575, CheckoutSplitSerializer.INSTANCE.getDescriptor());
             // This ends the branch even if the call returned, so no field is ever assigned from a
             // partial mask.
             throw null;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import ru.yandex.eats.split.api.domain.model.SplitPlanType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable split plan value. Equality and hashing cover all eight fields in the same order. Two
@@ -43,7 +44,7 @@ public final class SplitPlanDecryptedModel {
         if (!this.visualProperties.equals(otherVisualProperties)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.constructor, splitPlanDecryptedModel.constructor) || !CommonUiUtils.areObjectsEqual(this.annuity, splitPlanDecryptedModel.annuity) || this.actualPaymentsCount != splitPlanDecryptedModel.actualPaymentsCount || this.isDefault != splitPlanDecryptedModel.isDefault || !CommonUiUtils.areObjectsEqual(this.overpaymentAmount, splitPlanDecryptedModel.overpaymentAmount)) {
+        if (!Intrinsics.areEqual(this.constructor, splitPlanDecryptedModel.constructor) || !Intrinsics.areEqual(this.annuity, splitPlanDecryptedModel.annuity) || this.actualPaymentsCount != splitPlanDecryptedModel.actualPaymentsCount || this.isDefault != splitPlanDecryptedModel.isDefault || !Intrinsics.areEqual(this.overpaymentAmount, splitPlanDecryptedModel.overpaymentAmount)) {
             return false;
         }
         if (this.type != splitPlanDecryptedModel.type) {

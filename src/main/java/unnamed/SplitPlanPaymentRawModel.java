@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-import ru.yandex.eats.split.api.domain.model.SplitPlanPaymentRawModel$Status;
+import ru.yandex.eats.split.api.domain.model.SplitPlanPaymentRawModel;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SplitPlanPaymentRawModel {
@@ -13,22 +17,22 @@ public final class SplitPlanPaymentRawModel {
      * Index 3 lines up with status, the fourth property. The three null slots are the string
      * properties. The status serializer is built lazily on first use.
      */
-    public static final LazyValue[] childSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(3))};
+    public static final Lazy[] childSerializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(3))};
     public final String amount;
     public final String date;
     public final String overpaymentAmount;
-    public final SplitPlanPaymentRawModel$Status status;
+    public final SplitPlanPaymentRawModel.Status status;
 
     /**
      * i is the bitmask of properties present in the decoded input, one bit per property. 15 is
      * binary 1111, so all four bits must be set.
      */
-    public SplitPlanPaymentRawModel(int i, String str, String str2, String str3, SplitPlanPaymentRawModel$Status splitPlanPaymentRawModel$Status) {
+    public SplitPlanPaymentRawModel(int i, String str, String str2, String str3, SplitPlanPaymentRawModel.Status splitPlanPaymentRawModel$Status) {
         // All four fields are required.
         if (15 != (i & 15)) {
             // The throw null stops the constructor here even if the call returns, so no field is
             // assigned.
-            SerializationErrors.throwMissingFields(i, 15, SplitPlanPaymentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, SplitPlanPaymentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Argument order differs from field order: str2 is overpaymentAmount and str3 is date.
@@ -44,7 +48,7 @@ public final class SplitPlanPaymentRawModel {
             if (obj instanceof SplitPlanPaymentRawModel) {
                 SplitPlanPaymentRawModel splitPlanPaymentRawModel = (SplitPlanPaymentRawModel) obj;
                 // The strings compare by value, while status compares by reference.
-                if (CommonUiUtils.areObjectsEqual(this.amount, splitPlanPaymentRawModel.amount) && CommonUiUtils.areObjectsEqual(this.overpaymentAmount, splitPlanPaymentRawModel.overpaymentAmount) && CommonUiUtils.areObjectsEqual(this.date, splitPlanPaymentRawModel.date) && this.status == splitPlanPaymentRawModel.status) {
+                if (Intrinsics.areEqual(this.amount, splitPlanPaymentRawModel.amount) && Intrinsics.areEqual(this.overpaymentAmount, splitPlanPaymentRawModel.overpaymentAmount) && Intrinsics.areEqual(this.date, splitPlanPaymentRawModel.date) && this.status == splitPlanPaymentRawModel.status) {
                     return true;
                 }
             }
@@ -59,7 +63,7 @@ public final class SplitPlanPaymentRawModel {
         int hashCode = this.amount.hashCode() * 31;
         String str = this.overpaymentAmount;
         int q = HashCodes.addStringHash((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.date);
-        SplitPlanPaymentRawModel$Status splitPlanPaymentRawModel$Status = this.status;
+        SplitPlanPaymentRawModel.Status splitPlanPaymentRawModel$Status = this.status;
         return q + (splitPlanPaymentRawModel$Status != null ? splitPlanPaymentRawModel$Status.hashCode() : 0);
     }
 

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import ru.yandex.eats.split.api.domain.model.SplitPlanPaymentRawModel$Status;
+import ru.yandex.eats.split.api.domain.model.SplitPlanPaymentRawModel;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -43,7 +43,7 @@ public final class SplitPlanPaymentSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The status serializer comes from slot 3 of the model's lazy array and is resolved on
         // each getValue call. Slot 3 lines up with element index 3.
-        Lazy[] serializers = SplitPlanPaymentRawModel.lazySerializers;
+        Lazy[] serializers = SplitPlanPaymentRawModel.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Amount and date are plain non-null strings. Overpayment and status are wrapped because
         // they are nullable.
@@ -54,7 +54,7 @@ public final class SplitPlanPaymentSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
-        Lazy[] serializers = SplitPlanPaymentRawModel.lazySerializers;
+        Lazy[] serializers = SplitPlanPaymentRawModel.childSerializers;
         compositeDecoder.getClass();
         Object amount = null;
         int i = 0;
@@ -90,7 +90,7 @@ public final class SplitPlanPaymentSerializer implements GeneratedSerializer {
         }
         compositeDecoder.endStructure(descriptor2);
         // The mask is passed with the values so the model can tell which elements were present.
-        return new SplitPlanPaymentRawModel(i, (String) amount, (String) overpaymentAmount, (String) date, (SplitPlanPaymentRawModel$Status) status);
+        return new SplitPlanPaymentRawModel(i, (String) amount, (String) overpaymentAmount, (String) date, (SplitPlanPaymentRawModel.Status) status);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class SplitPlanPaymentSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(descriptor2, 0, value.amount);
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.overpaymentAmount);
         compositeEncoder.encodeStringElement(descriptor2, 2, value.date);
-        compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, (KSerializer) SplitPlanPaymentRawModel.lazySerializers[3].getValue(), value.status);
+        compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, (KSerializer) SplitPlanPaymentRawModel.childSerializers[3].getValue(), value.status);
         compositeEncoder.endStructure(getDescriptor());
     }
 

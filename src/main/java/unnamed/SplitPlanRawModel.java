@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SplitPlanRawModel {
@@ -14,7 +15,7 @@ public final class SplitPlanRawModel {
      * Only the last of the eight slots holds a serializer, and it is created lazily. PUBLICATION
      * mode may build it more than once under contention, but only one result is kept.
      */
-    public static final Lazy[] serializers = {null, null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(5))};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(5))};
     public final int actualPaymentsCount;
     public final String annuity;
     public final String constructor;
@@ -49,7 +50,7 @@ public final class SplitPlanRawModel {
             return false;
         }
         SplitPlanRawModel that = (SplitPlanRawModel) other;
-        if (!CommonUiUtils.areObjectsEqual(this.visualProperties, that.visualProperties) || !CommonUiUtils.areObjectsEqual(this.constructor, that.constructor) || !CommonUiUtils.areObjectsEqual(this.annuity, that.annuity) || this.actualPaymentsCount != that.actualPaymentsCount || this.isDefault != that.isDefault || !CommonUiUtils.areObjectsEqual(this.overpaymentAmount, that.overpaymentAmount) || !CommonUiUtils.areObjectsEqual(this.type, that.type) || !CommonUiUtils.areObjectsEqual(this.payments, that.payments)) {
+        if (!Intrinsics.areEqual(this.visualProperties, that.visualProperties) || !Intrinsics.areEqual(this.constructor, that.constructor) || !Intrinsics.areEqual(this.annuity, that.annuity) || this.actualPaymentsCount != that.actualPaymentsCount || this.isDefault != that.isDefault || !Intrinsics.areEqual(this.overpaymentAmount, that.overpaymentAmount) || !Intrinsics.areEqual(this.type, that.type) || !Intrinsics.areEqual(this.payments, that.payments)) {
             return false;
         }
         return true;

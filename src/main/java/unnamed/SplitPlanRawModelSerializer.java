@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -30,15 +33,15 @@ public final class SplitPlanRawModelSerializer implements GeneratedSerializer {
         // The payments serializer comes from slot 7 of the model's lazy table, the same one
         // deserialize and serialize use.
         final KSerializer contentSerializer = (KSerializer) SplitPlanRawModel.serializers[7].getValue();
-        final TextSerializer instance = TextSerializer.instance;
+        final TextSerializer instance = StringSerializer.INSTANCE;
         // Order: visual properties, constructor, annuity, payments count, default flag,
         // overpayment, type, payments.
         return new KSerializer[] {
             SplitPlanVisualPropertiesSerializer.INSTANCE,
             instance,
             instance,
-            IntValueSerializer.instance,
-            BooleanValueSerializer.instance,
+            IntSerializer.INSTANCE,
+            BooleanSerializer.INSTANCE,
             instance,
             instance,
             contentSerializer

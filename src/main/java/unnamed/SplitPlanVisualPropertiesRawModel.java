@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SplitPlanVisualPropertiesRawModel {
@@ -46,22 +47,22 @@ public final class SplitPlanVisualPropertiesRawModel {
             return false;
         }
         SplitPlanVisualPropertiesRawModel that = (SplitPlanVisualPropertiesRawModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.shortTitle, that.shortTitle)) {
+        if (!Intrinsics.areEqual(this.shortTitle, that.shortTitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.nextDatesDescription, that.nextDatesDescription)) {
+        if (!Intrinsics.areEqual(this.nextDatesDescription, that.nextDatesDescription)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.nextPaymentDescription, that.nextPaymentDescription)) {
+        if (!Intrinsics.areEqual(this.nextPaymentDescription, that.nextPaymentDescription)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.tooltipText, that.tooltipText)) {
+        if (!Intrinsics.areEqual(this.tooltipText, that.tooltipText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.paymentsBarsCount, that.paymentsBarsCount)) {
+        if (!Intrinsics.areEqual(this.paymentsBarsCount, that.paymentsBarsCount)) {
             return false;
         }
         return true;

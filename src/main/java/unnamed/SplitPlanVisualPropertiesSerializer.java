@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -35,10 +37,10 @@ public final class SplitPlanVisualPropertiesSerializer implements GeneratedSeria
 
     @Override // unnamed.GenericSerializer
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order follows the element indices. The last two entries are wrapped; tooltip_text
         // and payments_bars_count are decoded as objects and stay null when absent.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntValueSerializer.instance)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override // unnamed.GenericSerializer
@@ -81,11 +83,11 @@ public final class SplitPlanVisualPropertiesSerializer implements GeneratedSeria
                     mask |= 8;
                     break;
                 case 4:
-                    tooltipText = (String) decoder.decodeSerializableElement(serialDescriptorApi, 4, StringValueSerializer.instance, tooltipText);
+                    tooltipText = (String) decoder.decodeSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, tooltipText);
                     mask |= 16;
                     break;
                 case 5:
-                    paymentsBarsCount = (Integer) decoder.decodeSerializableElement(serialDescriptorApi, 5, IntValueSerializer.instance, paymentsBarsCount);
+                    paymentsBarsCount = (Integer) decoder.decodeSerializableElement(serialDescriptorApi, 5, IntSerializer.INSTANCE, paymentsBarsCount);
                     mask |= 32;
                     break;
                 default:
@@ -112,8 +114,8 @@ public final class SplitPlanVisualPropertiesSerializer implements GeneratedSeria
         writer.encodeStringElement(serialDescriptorApi, 1, model.shortTitle);
         writer.encodeStringElement(serialDescriptorApi, 2, model.nextDatesDescription);
         writer.encodeStringElement(serialDescriptorApi, 3, model.nextPaymentsDescription);
-        writer.encodeNullableSerializableElement(serialDescriptorApi, 4, StringValueSerializer.instance, model.tooltipText);
-        writer.encodeNullableSerializableElement(serialDescriptorApi, 5, IntValueSerializer.instance, model.paymentsBarsCount);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, model.tooltipText);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 5, IntSerializer.INSTANCE, model.paymentsBarsCount);
         // Flushed only after the last element has been written.
         writer.endStructure(serialDescriptorApi);
     }

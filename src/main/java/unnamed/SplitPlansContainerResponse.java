@@ -6,6 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.split.impl.data.model.SplitStatusResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SplitPlansContainerResponse {
@@ -42,7 +43,7 @@ public final class SplitPlansContainerResponse {
         if (this.splitStatus != splitStatus) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(plans, other.plans)) {
+        if (!Intrinsics.areEqual(plans, other.plans)) {
             return false;
         }
         return true;

@@ -39,7 +39,7 @@ public final class SplitPlansContainerResponseSerializer implements GeneratedSer
    @Override
    public final KSerializer[] childSerializers() {
       return new KSerializer[]{
-         (KSerializer)SplitPlansContainerResponse.$childSerializers[0].getValue(),
+         (KSerializer)SplitPlansContainerResponse.childSerializers[0].getValue(),
          BuiltinSerializersKt.getNullable(SplitPlansResponseSerializer.INSTANCE)
       };
    }
@@ -48,7 +48,7 @@ public final class SplitPlansContainerResponseSerializer implements GeneratedSer
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-      Lazy[] serializers = SplitPlansContainerResponse.$childSerializers;
+      Lazy[] serializers = SplitPlansContainerResponse.childSerializers;
       elementDecoder.getClass();
       int reading = 1;
       // Bit 0 (value 1) records split_status and bit 1 (value 2) records plans. The mask goes to
@@ -97,7 +97,7 @@ public final class SplitPlansContainerResponseSerializer implements GeneratedSer
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
       // Both fields are always written, in index order.
-      writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer)SplitPlansContainerResponse.$childSerializers[0].getValue(), response.splitStatus);
+      writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer)SplitPlansContainerResponse.childSerializers[0].getValue(), response.splitStatus);
       writer.encodeNullableSerializableElement(serialDescriptor, 1, SplitPlansResponseSerializer.INSTANCE, response.plans);
       writer.endStructure(serialDescriptor);
    }

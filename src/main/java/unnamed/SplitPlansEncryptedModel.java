@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.split.api.domain.model.SplitStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a split status together with an iv and encrypted plans. It does not decrypt anything.
@@ -29,7 +30,7 @@ public final class SplitPlansEncryptedModel {
         }
         SplitPlansEncryptedModel splitPlansEncryptedModel = (SplitPlansEncryptedModel) obj;
         // status is compared by reference. iv and encryptedPlans may each be null.
-        return this.status == splitPlansEncryptedModel.status && CommonUiUtils.areObjectsEqual(this.iv, splitPlansEncryptedModel.iv) && CommonUiUtils.areObjectsEqual(this.encryptedPlans, splitPlansEncryptedModel.encryptedPlans);
+        return this.status == splitPlansEncryptedModel.status && Intrinsics.areEqual(this.iv, splitPlansEncryptedModel.iv) && Intrinsics.areEqual(this.encryptedPlans, splitPlansEncryptedModel.encryptedPlans);
     }
 
     @Override

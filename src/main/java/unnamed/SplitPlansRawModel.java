@@ -7,6 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SplitPlansRawModel {
@@ -38,7 +39,7 @@ public final class SplitPlansRawModel {
             return false;
         }
         SplitPlansRawModel splitPlansRawModel = (SplitPlansRawModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.plans, splitPlansRawModel.plans) && CommonUiUtils.areObjectsEqual(this.legalText, splitPlansRawModel.legalText);
+        return Intrinsics.areEqual(this.plans, splitPlansRawModel.plans) && Intrinsics.areEqual(this.legalText, splitPlansRawModel.legalText);
     }
 
     @Override

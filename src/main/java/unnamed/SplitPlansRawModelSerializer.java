@@ -36,15 +36,15 @@ public final class SplitPlansRawModelSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match the descriptor: the plans serializer comes from
-        // SplitPlansRawModel.serializers, then a nullable string for legal_text.
-        return new KSerializer[]{(KSerializer) SplitPlansRawModel.serializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        // SplitPlansRawModel.childSerializers, then a nullable string for legal_text.
+        return new KSerializer[]{(KSerializer) SplitPlansRawModel.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder2) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder elementDecoder = decoder2.beginStructure(descriptor2);
-        Lazy[] serializers = SplitPlansRawModel.serializers;
+        Lazy[] serializers = SplitPlansRawModel.childSerializers;
         elementDecoder.getClass();
         boolean decoding = true;
         List list = null;
@@ -87,7 +87,7 @@ public final class SplitPlansRawModelSerializer implements GeneratedSerializer {
         SplitPlansRawModel value = (SplitPlansRawModel) obj;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor2);
-        output.encodeSerializableElement(descriptor2, 0, (KSerializer) SplitPlansRawModel.serializers[0].getValue(), value.plans);
+        output.encodeSerializableElement(descriptor2, 0, (KSerializer) SplitPlansRawModel.childSerializers[0].getValue(), value.plans);
         // Both fields are always written. legalText goes through the nullable encoder, so null is
         // written explicitly.
         output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.legalText);

@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.split.impl.data.model.LegalEntity;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SplitPlansRequest {
@@ -17,7 +18,7 @@ public final class SplitPlansRequest {
      * Entries are indexed by property position. Slots 1 (totalCost) and 3 (legalEntity) get custom
      * serializers built lazily in PUBLICATION mode. Null slots use the default serializer.
      */
-    public static final Lazy[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(8)), null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(9))};
+    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(8)), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(9))};
     public final String encryptedSessionToken;
 
     public final String currency;
@@ -57,13 +58,13 @@ public final class SplitPlansRequest {
             return false;
         }
         SplitPlansRequest splitPlansRequest = (SplitPlansRequest) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.encryptedSessionToken, splitPlansRequest.encryptedSessionToken)) {
+        if (!Intrinsics.areEqual(this.encryptedSessionToken, splitPlansRequest.encryptedSessionToken)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.totalCost, splitPlansRequest.totalCost)) {
+        if (!Intrinsics.areEqual(this.totalCost, splitPlansRequest.totalCost)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.currency, splitPlansRequest.currency)) {
+        if (!Intrinsics.areEqual(this.currency, splitPlansRequest.currency)) {
             return false;
         }
         // legalEntity is compared by reference, while the other three fields go through

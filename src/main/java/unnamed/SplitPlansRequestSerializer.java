@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -39,11 +42,11 @@ public final class SplitPlansRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] lazyValueArr = SplitPlansRequest.CHILD_SERIALIZERS;
+        Lazy[] lazyValueArr = SplitPlansRequest.CHILD_SERIALIZERS;
         // Array order must follow the descriptor indices. Slots 1 and 3 come from
         // SplitPlansRequest's lazily built child serializers.
         Object[] serializers = new KSerializer[4];
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = lazyValueArr[1].getValue();
         serializers[2] = stringSerializer;
@@ -55,7 +58,7 @@ public final class SplitPlansRequestSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
-        LazyValue[] lazyValueArr = SplitPlansRequest.CHILD_SERIALIZERS;
+        Lazy[] lazyValueArr = SplitPlansRequest.CHILD_SERIALIZERS;
         // i collects one presence bit per element: 1, 2, 4 and 8. A complete object gives 15.
         int i = 0;
         String encryptedSessionToken = null;
@@ -106,7 +109,7 @@ public final class SplitPlansRequestSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(serialDescriptorApi);
         // Writes all four elements in index order, with no default skipping.
         output.encodeStringElement(serialDescriptorApi, 0, splitPlansRequest.encryptedSessionToken);
-        LazyValue[] lazyValueArr = SplitPlansRequest.CHILD_SERIALIZERS;
+        Lazy[] lazyValueArr = SplitPlansRequest.CHILD_SERIALIZERS;
         output.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) lazyValueArr[1].getValue(), splitPlansRequest.totalCost);
         output.encodeStringElement(serialDescriptorApi, 2, splitPlansRequest.currency);
         output.encodeSerializableElement(serialDescriptorApi, 3, (KSerializer) lazyValueArr[3].getValue(), splitPlansRequest.legalEntity);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality compares the float fields with ==, so equal specs must have exactly the same damping
@@ -41,7 +42,7 @@ public final class SpringAnimationSpec implements FiniteAnimationSpec {
     public final boolean equals(Object obj) {
         if (obj instanceof SpringAnimationSpec) {
             SpringAnimationSpec springAnimationSpec = (SpringAnimationSpec) obj;
-            if (springAnimationSpec.dampingRatio == this.dampingRatio && springAnimationSpec.stiffness == this.stiffness && CommonUiUtils.areObjectsEqual(springAnimationSpec.visibilityThreshold, this.visibilityThreshold)) {
+            if (springAnimationSpec.dampingRatio == this.dampingRatio && springAnimationSpec.stiffness == this.stiffness && Intrinsics.areEqual(springAnimationSpec.visibilityThreshold, this.visibilityThreshold)) {
                 return true;
             }
             return false;

@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ru.yandex.eats.common.ui.graphics.text.TextSpanFlag;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gradient span over text from a fixed start of 0 up to end, with exclusive-exclusive span flags.
@@ -45,12 +46,12 @@ public final class StableSizeGradientSpan2 implements FlagsProvider {
             return false;
         }
         StableSizeGradientSpan2 stableSizeGradientSpan2 = (StableSizeGradientSpan2) other;
-        if (!CommonUiUtils.areObjectsEqual(this.gradient, stableSizeGradientSpan2.gradient) || !CommonUiUtils.areObjectsEqual(this.text, stableSizeGradientSpan2.text)) {
+        if (!Intrinsics.areEqual(this.gradient, stableSizeGradientSpan2.gradient) || !Intrinsics.areEqual(this.text, stableSizeGradientSpan2.text)) {
             return false;
         }
         // Start is not compared because it is always 0.
         if (this.end == stableSizeGradientSpan2.end) {
-            return CommonUiUtils.areObjectsEqual(this.flags, stableSizeGradientSpan2.flags);
+            return Intrinsics.areEqual(this.flags, stableSizeGradientSpan2.flags);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a button state with an optional widget state. Both take part in equality.
  */
@@ -21,7 +23,7 @@ public final class StadiumButtonViewItem implements Marker158 {
             return false;
         }
         StadiumButtonViewItem stadiumButtonViewItem = (StadiumButtonViewItem) obj;
-        return CommonUiUtils.areObjectsEqual(this.state, stadiumButtonViewItem.state) && CommonUiUtils.areObjectsEqual(this.widgetState, stadiumButtonViewItem.widgetState);
+        return Intrinsics.areEqual(this.state, stadiumButtonViewItem.state) && Intrinsics.areEqual(this.widgetState, stadiumButtonViewItem.widgetState);
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of the staggered grid call so it can be invoked again with the same
@@ -52,9 +53,9 @@ public final class StaggeredGridContentLambda implements Function2 {
       Composer composer = (Composer) composerArg;
       // Bit 0 is set on the saved changed flags, which in Compose forces the restarted call to
       // recompose. The defaults go through the same conversion without that bit.
-      int $changed = ComposerUtils.interleaveBits(this.changed | 1);
-      int $default = ComposerUtils.interleaveBits(this.defaults);
+      int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+      int $default = RecomposeScopeImplKt.updateChangedFlags(this.defaults);
       androidx.compose.foundation.lazy.staggeredgrid.a.a(this.state, this.orientation, this.slots, this.modifier, this.contentPadding, this.flingBehavior, this.userScrollEnabled, this.overscrollEffect, this.horizontalArrangement, this.verticalArrangement, this.content, composer, $changed, $default);
-      return UnitValue.INSTANCE;
+      return UnitValue.instance;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.video.m3.player.impl.tracking.event.LoggingStalledReason;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode cover all five fields. The two Long durations may be null, but reason must
@@ -38,7 +39,7 @@ public final class StalledState {
         }
         StalledState stalledState = (StalledState) obj;
         // reason is compared by identity, not with equals.
-        return this.reason == stalledState.reason && this.internalStalledDuration == stalledState.internalStalledDuration && this.stalledId == stalledState.stalledId && CommonUiUtils.areObjectsEqual(this.externalStalledDuration, stalledState.externalStalledDuration) && CommonUiUtils.areObjectsEqual(this.stalledDurationFromPlayWhenReadyTrue, stalledState.stalledDurationFromPlayWhenReadyTrue);
+        return this.reason == stalledState.reason && this.internalStalledDuration == stalledState.internalStalledDuration && this.stalledId == stalledState.stalledId && Intrinsics.areEqual(this.externalStalledDuration, stalledState.externalStalledDuration) && Intrinsics.areEqual(this.stalledDurationFromPlayWhenReadyTrue, stalledState.stalledDurationFromPlayWhenReadyTrue);
     }
 
     @Override

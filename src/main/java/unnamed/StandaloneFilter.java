@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -7,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3State;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable filter entry. The title, image and state must all be present when it is decoded.
@@ -18,7 +20,7 @@ public final class StandaloneFilter implements FilterEntry {
      * Only slot 2, for state, has its own serializer. It is created lazily in PUBLICATION mode, so
      * several threads may race to build it and one result is kept.
      */
-    public static final Lazy[] serializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(13))};
+    public static final Lazy[] serializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(13))};
     public final ThemedImage image;
     public final FilterV3State state;
     public final String title;
@@ -30,7 +32,7 @@ public final class StandaloneFilter implements FilterEntry {
     public StandaloneFilter(int i, String str, ThemedImage themedImage, FilterV3State filterV3State) {
         // all three properties are required
         if (7 != (i & 7)) {
-            SerializationUtils.throwMissingField(i, 7, StandaloneFilterSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, StandaloneFilterSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = str;
@@ -47,10 +49,10 @@ public final class StandaloneFilter implements FilterEntry {
             return false;
         }
         StandaloneFilter standaloneFilter = (StandaloneFilter) other;
-        if (!CommonUiUtils.areObjectsEqual(this.title, standaloneFilter.title)) {
+        if (!Intrinsics.areEqual(this.title, standaloneFilter.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.image, standaloneFilter.image)) {
+        if (!Intrinsics.areEqual(this.image, standaloneFilter.image)) {
             return false;
         }
         // The state is compared by reference, while title and image use the null-tolerant

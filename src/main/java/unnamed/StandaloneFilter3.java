@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.mimezo.client.feature.filters.bottomsheet.FiltersVersion;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable filter item. equals and hashCode cover all eight fields.
@@ -84,7 +85,7 @@ public final class StandaloneFilter3 implements FilterItem {
         StandaloneFilter3 otherFilter = (StandaloneFilter3) other;
         String otherTitle = otherFilter.title;
         // filterType and filterVersion are compared by reference, not with equals().
-        if (!CommonUiUtils.areObjectsEqual(this.title, otherTitle) || !CommonUiUtils.areObjectsEqual(this.image, otherFilter.image) || !CommonUiUtils.areObjectsEqual(this.filterId, otherFilter.filterId) || !CommonUiUtils.areObjectsEqual(this.filterSlug, otherFilter.filterSlug) || this.filterType != otherFilter.filterType || !CommonUiUtils.areObjectsEqual(this.analyticsInfo, otherFilter.analyticsInfo) || this.filterVersion != otherFilter.filterVersion || this.selected != otherFilter.selected) {
+        if (!Intrinsics.areEqual(this.title, otherTitle) || !Intrinsics.areEqual(this.image, otherFilter.image) || !Intrinsics.areEqual(this.filterId, otherFilter.filterId) || !Intrinsics.areEqual(this.filterSlug, otherFilter.filterSlug) || this.filterType != otherFilter.filterType || !Intrinsics.areEqual(this.analyticsInfo, otherFilter.analyticsInfo) || this.filterVersion != otherFilter.filterVersion || this.selected != otherFilter.selected) {
             return false;
         }
         return true;

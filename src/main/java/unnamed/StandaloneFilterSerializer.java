@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -40,7 +41,7 @@ public final class StandaloneFilterSerializer implements GeneratedSerializer {
         Lazy[] lazy2Arr = StandaloneFilter.serializers;
         // Child serializers follow element index order. The state serializer comes lazily from
         // StandaloneFilter.serializers[2].
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringValueSerializer.instance), BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[2].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[2].getValue())};
     }
 
     @Override
@@ -63,7 +64,7 @@ public final class StandaloneFilterSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated element is decoded with the
                 // earlier one available.
-                title = (String) elementDecoder.decodeSerializableElement(descriptor2, 0, StringValueSerializer.instance, title);
+                title = (String) elementDecoder.decodeSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, title);
                 seen |= 1;
             } else if (index == 1) {
                 themedImage = (ThemedImage) elementDecoder.decodeSerializableElement(descriptor2, 1, ThemedImageSerializer3.INSTANCE, themedImage);
@@ -94,7 +95,7 @@ public final class StandaloneFilterSerializer implements GeneratedSerializer {
         CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(descriptor2);
         StandaloneFilterCompanion standaloneFilterCompanion = StandaloneFilter.Companion;
         // Elements are written in the same index order the descriptor declares.
-        protoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 0, StringValueSerializer.instance, standaloneFilter.title);
+        protoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, standaloneFilter.title);
         protoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 1, ThemedImageSerializer3.INSTANCE, standaloneFilter.image);
         protoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 2, (KSerializer) StandaloneFilter.serializers[2].getValue(), standaloneFilter.state);
         protoWriter2BeginNested.endStructure(descriptor2);

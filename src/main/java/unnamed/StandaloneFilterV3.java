@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class StandaloneFilterV3 {
@@ -38,10 +39,10 @@ public final class StandaloneFilterV3 {
         }
         final StandaloneFilterV3 standaloneFilterV3 = (StandaloneFilterV3) obj;
         final String str = standaloneFilterV3.slug;
-        if (!(CommonUiUtils.areObjectsEqual(this.slug, str))) {
+        if (!(Intrinsics.areEqual(this.slug, str))) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.payload, standaloneFilterV3.payload)) {
+        if (!Intrinsics.areEqual(this.payload, standaloneFilterV3.payload)) {
             return false;
         }
         return true;
@@ -61,6 +62,6 @@ public final class StandaloneFilterV3 {
     static {
         // slug needs no child serializer. The payload one is built lazily with PUBLICATION, so
         // concurrent first calls may each build it.
-        childSerializers = new Lazy[] {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(15))};
+        childSerializers = new Lazy[] {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(15))};
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Standalone filters info
@@ -43,7 +45,7 @@ public final class StandaloneFilters implements FiltersContract {
         // Bits 0 to 3 stand for slug, name, subtitle and payload, and all four must be set. For
         // example, i = 7 gives 7 & 15 = 7, which is not 15, so payload is reported missing.
         if (15 != (i & 15)) {
-            SerializationUtils.throwMissingField(i, 15, StandaloneFiltersSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, StandaloneFiltersSerializer.INSTANCE.getDescriptor());
             // The helper call is not known to the compiler to throw, so this throw keeps the final
             // fields definitely assigned on every path.
             throw null;
@@ -61,16 +63,16 @@ public final class StandaloneFilters implements FiltersContract {
             return false;
         }
         StandaloneFilters other = (StandaloneFilters) object2;
-        if (!CommonUiUtils.areObjectsEqual(slug, other.slug)) {
+        if (!Intrinsics.areEqual(slug, other.slug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(subtitle, other.subtitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(payload, other.payload)) {
+        if (!Intrinsics.areEqual(payload, other.payload)) {
             return false;
         }
         return true;

@@ -17,7 +17,7 @@ public final class StandardMode implements FeatureFlags4 {
     public StandardMode(Function0 function0) {
         this.contentViewProvider = function0;
         // The node is built on first access, not in the constructor.
-        this.lazyNode$delegate = kotlin.a.b(new ProvidersFactory3(this, 20));
+        this.lazyNode$delegate = kotlin.LazyKt.lazy(new ProvidersFactory3(this, 20));
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.messaging.internal.LocalMessageRef;
 import com.yandex.messaging.internal.ServerMessageRef;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StarredMessageViewerItem implements Keyed {
     public final LocalMessageRef localMessageRef;
@@ -24,10 +25,10 @@ public final class StarredMessageViewerItem implements Keyed {
         if (!(o instanceof StarredMessageViewerItem)) return false;
         // equals compares all five fields, while the key uses only one of them.
         StarredMessageViewerItem that = (StarredMessageViewerItem) o;
-        if (!CommonUiUtils.areObjectsEqual(localMessageRef, that.localMessageRef)) return false;
-        if (!CommonUiUtils.areObjectsEqual(serverMessageRef, that.serverMessageRef)) return false;
-        if (!CommonUiUtils.areObjectsEqual(authorId, that.authorId)) return false;
-        if (!CommonUiUtils.areObjectsEqual(text, that.text)) return false;
+        if (!Intrinsics.areEqual(localMessageRef, that.localMessageRef)) return false;
+        if (!Intrinsics.areEqual(serverMessageRef, that.serverMessageRef)) return false;
+        if (!Intrinsics.areEqual(authorId, that.authorId)) return false;
+        if (!Intrinsics.areEqual(text, that.text)) return false;
         if (isOwnMessage != that.isOwnMessage) return false;
         return true;
     }

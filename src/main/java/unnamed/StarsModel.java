@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StarsModel implements StarsModelBase {
     public final RateCourierIconPair rateIcon;
     
@@ -23,7 +25,7 @@ public final class StarsModel implements StarsModelBase {
         if(!(obj instanceof StarsModel)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.rateIcon, ((StarsModel) obj).rateIcon)) {
+        if(!Intrinsics.areEqual(this.rateIcon, ((StarsModel) obj).rateIcon)) {
             return false;
         }
         return true;

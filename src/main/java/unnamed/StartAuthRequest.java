@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StartAuthRequest {
     public final String reason;
     public final boolean phoneRequired;
@@ -21,7 +23,7 @@ public final class StartAuthRequest {
             return false;
         }
         StartAuthRequest startAuthRequest = (StartAuthRequest) other;
-        return CommonUiUtils.areObjectsEqual(this.reason, startAuthRequest.reason) && this.phoneRequired == startAuthRequest.phoneRequired;
+        return Intrinsics.areEqual(this.reason, startAuthRequest.reason) && this.phoneRequired == startAuthRequest.phoneRequired;
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -16,7 +18,7 @@ public final class StartOrderStatusPollingAction implements Action {
         if (3 != (seenFields & 3)) {
             // 3 covers bit 0 (paymentUrl) and bit 1 (transactionId). seenFields 1 means
             // transactionId was absent.
-            SerializationErrors.throwMissingFieldException(seenFields, 3,
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3,
                     StartOrderStatusPollingActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
@@ -34,10 +36,10 @@ public final class StartOrderStatusPollingAction implements Action {
         }
         StartOrderStatusPollingAction action = (StartOrderStatusPollingAction) other;
         String paymentUrl = action.paymentUrl;
-        if (!njn.m(this.paymentUrl, paymentUrl)) {
+        if (!Intrinsics.areEqual(this.paymentUrl, paymentUrl)) {
             return false;
         }
-        if (!njn.m(transactionId, action.transactionId)) {
+        if (!Intrinsics.areEqual(transactionId, action.transactionId)) {
             return false;
         }
         return true;

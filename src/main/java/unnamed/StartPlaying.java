@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Effect carrying the url to play. Equality, hashing and toString depend only on url.
  */
@@ -26,7 +28,7 @@ public final class StartPlaying implements VideoBannerEffect {
 
         StartPlaying startVideoPlaying0 = (StartPlaying)object;
 
-        return CommonUiUtils.areObjectsEqual(this.url, startVideoPlaying0.url);
+        return Intrinsics.areEqual(this.url, startVideoPlaying0.url);
     }
 
     @Override  // java.lang.Object

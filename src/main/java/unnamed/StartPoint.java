@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder: equality and hash use typename and plaquePoint. toString labels typename as
  * __typename.
@@ -23,10 +25,10 @@ public final class StartPoint {
             return false;
         }
         StartPoint other = (StartPoint) obj;
-        if (!CommonUiUtils.areObjectsEqual((Object) typename, (Object) other.typename)) {
+        if (!Intrinsics.areEqual((Object) typename, (Object) other.typename)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual((Object) plaquePoint, (Object) other.plaquePoint);
+        return Intrinsics.areEqual((Object) plaquePoint, (Object) other.plaquePoint);
     }
 
     

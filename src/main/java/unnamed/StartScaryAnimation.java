@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * View event that carries everything needed to start the animation.
  */
@@ -27,7 +29,7 @@ public final class StartScaryAnimation implements ViewEvent {
         StartScaryAnimation startScaryAnimation = (StartScaryAnimation) obj;
         // Equal only when all four fields match. The duration is compared by value and the others
         // with areObjectsEqual.
-        if (!CommonUiUtils.areObjectsEqual(this.minHeight, startScaryAnimation.minHeight) || !CommonUiUtils.areObjectsEqual(this.amountPenalty, startScaryAnimation.amountPenalty) || this.barAnimationDuration != startScaryAnimation.barAnimationDuration || !CommonUiUtils.areObjectsEqual(this.balanceAnimationConfig, startScaryAnimation.balanceAnimationConfig)) {
+        if (!Intrinsics.areEqual(this.minHeight, startScaryAnimation.minHeight) || !Intrinsics.areEqual(this.amountPenalty, startScaryAnimation.amountPenalty) || this.barAnimationDuration != startScaryAnimation.barAnimationDuration || !Intrinsics.areEqual(this.balanceAnimationConfig, startScaryAnimation.balanceAnimationConfig)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import com.sysatia.api.entities.YBProduct;
 import com.sysatia.common.InternalSdkState;
 import com.sysatia.common.StartSessionCallSource;
 import com.yandex.bank.sdk.common.entities.SessionApplicationEntity;
-import com.yandex.bank.sdk.common.entities.SessionEntity$Action;
+import com.yandex.bank.sdk.common.entities.SessionEntity;
 import com.sysatia.core.navigation.cicerone.androidx.FragmentScreen;
 import com.yandex.bank.feature.pin.api.entities.StartSessionState;
 import com.sysatia.screens.initial.InitialFragmentFactory;
@@ -40,22 +40,22 @@ public final class StartSessionScreenMapper implements StartSessionScreenResolve
 
         StartSessionCallSource.Pin serRegistry = StartSessionCallSource.Pin.INSTANCE;
         if (data instanceof com.sysatia.feature.pin.api.entities.AccountUpgradeState) {
-            SessionEntity$Action sessionAction = PinEntityMapper.toSessionEntityAction(((com.sysatia.feature.pin.api.entities.AccountUpgradeState) data).action);
+            SessionEntity.Action sessionAction = PinEntityMapper.toSessionEntityAction(((com.sysatia.feature.pin.api.entities.AccountUpgradeState) data).action);
             internalSdkState = new InternalSdkState.AccountUpgrade(serRegistry, sessionAction);
         } else if (data instanceof com.sysatia.feature.pin.api.entities.YbRegistrationState) {
             YBProduct ybProduct = PinEntityMapper.toYbProduct(((com.sysatia.feature.pin.api.entities.YbRegistrationState) data).product);
-            SessionEntity$Action sessionAction = PinEntityMapper.toSessionEntityAction(((com.sysatia.feature.pin.api.entities.YbRegistrationState) data).action);
+            SessionEntity.Action sessionAction = PinEntityMapper.toSessionEntityAction(((com.sysatia.feature.pin.api.entities.YbRegistrationState) data).action);
             String token = ((com.sysatia.feature.pin.api.entities.YbRegistrationState) data).token;
             internalSdkState = new InternalSdkState.YbRegistration(ybProduct, token, serRegistry, sessionAction);
         } else if (data instanceof com.sysatia.feature.pin.api.entities.PinTokenClearState) {
-            SessionEntity$Action sessionAction = PinEntityMapper.toSessionEntityAction(((com.sysatia.feature.pin.api.entities.PinTokenClearState) data).action);
+            SessionEntity.Action sessionAction = PinEntityMapper.toSessionEntityAction(((com.sysatia.feature.pin.api.entities.PinTokenClearState) data).action);
             internalSdkState = new InternalSdkState.PinTokenClear(serRegistry, sessionAction);
         } else if (data instanceof com.sysatia.feature.pin.api.entities.PinTokenReissueState) {
-            SessionEntity$Action sessionAction = PinEntityMapper.toSessionEntityAction(((com.sysatia.feature.pin.api.entities.PinTokenReissueState) data).action);
+            SessionEntity.Action sessionAction = PinEntityMapper.toSessionEntityAction(((com.sysatia.feature.pin.api.entities.PinTokenReissueState) data).action);
             // Only source and action come from data; the first argument is passed as null.
             internalSdkState = new InternalSdkState.PinInput.PinTokenReissue(null, serRegistry, sessionAction);
         } else if (data instanceof com.sysatia.feature.pin.api.entities.RequestNewAmTokenState) {
-            SessionEntity$Action sessionAction = PinEntityMapper.toSessionEntityAction(((com.sysatia.feature.pin.api.entities.RequestNewAmTokenState) data).action);
+            SessionEntity.Action sessionAction = PinEntityMapper.toSessionEntityAction(((com.sysatia.feature.pin.api.entities.RequestNewAmTokenState) data).action);
             internalSdkState = new InternalSdkState.RequestNewAmToken(serRegistry, sessionAction);
         } else if (data instanceof com.sysatia.feature.pin.api.entities.ApplicationStatusCheckState) {
             Iterable pinAppList = ((com.sysatia.feature.pin.api.entities.ApplicationStatusCheckState) data).applications;
@@ -72,7 +72,7 @@ public final class StartSessionScreenMapper implements StartSessionScreenResolve
 
             }
 
-            SessionEntity$Action sessionAction = PinEntityMapper.toSessionEntityAction(((com.sysatia.feature.pin.api.entities.ApplicationStatusCheckState) data).action);
+            SessionEntity.Action sessionAction = PinEntityMapper.toSessionEntityAction(((com.sysatia.feature.pin.api.entities.ApplicationStatusCheckState) data).action);
             internalSdkState = new InternalSdkState.ApplicationStatusCheck(applicationList, serRegistry, sessionAction);
         } else if (data instanceof com.sysatia.feature.pin.api.entities.ErrorState) {
             // Error keeps the throwable and carries no session action.
@@ -90,22 +90,22 @@ public final class StartSessionScreenMapper implements StartSessionScreenResolve
 
             }
 
-            SessionEntity$Action sessionAction = PinEntityMapper.toSessionEntityAction(((com.sysatia.feature.pin.api.entities.OkState) data).action);
+            SessionEntity.Action sessionAction = PinEntityMapper.toSessionEntityAction(((com.sysatia.feature.pin.api.entities.OkState) data).action);
             String token = ((com.sysatia.feature.pin.api.entities.OkState) data).token;
             internalSdkState = new InternalSdkState.Ok(applicationList, token, serRegistry, sessionAction);
         } else if (data instanceof com.sysatia.feature.pin.api.entities.PinTokenRetryState) {
-            SessionEntity$Action sessionAction = PinEntityMapper.toSessionEntityAction(((com.sysatia.feature.pin.api.entities.PinTokenRetryState) data).action);
+            SessionEntity.Action sessionAction = PinEntityMapper.toSessionEntityAction(((com.sysatia.feature.pin.api.entities.PinTokenRetryState) data).action);
             int retry = ((com.sysatia.feature.pin.api.entities.PinTokenRetryState) data).retryCount;
             // The retry count is passed through unchanged.
             internalSdkState = new InternalSdkState.PinInput.PinTokenRetry(retry, serRegistry, sessionAction);
 
         } else if (data instanceof com.sysatia.feature.pin.api.entities.SmsAuthorizationState) {
-            SessionEntity$Action acrtion = PinEntityMapper.toSessionEntityAction(((com.sysatia.feature.pin.api.entities.SmsAuthorizationState) data).action);
+            SessionEntity.Action acrtion = PinEntityMapper.toSessionEntityAction(((com.sysatia.feature.pin.api.entities.SmsAuthorizationState) data).action);
             String code = ((com.sysatia.feature.pin.api.entities.SmsAuthorizationState) data).code;
             internalSdkState = new InternalSdkState.SmsAuthorization(code, serRegistry, acrtion);
 
         } else if (data instanceof com.sysatia.feature.pin.api.entities.SupportState) {
-            SessionEntity$Action acrtion = PinEntityMapper.toSessionEntityAction(((com.sysatia.feature.pin.api.entities.SupportState) data).action);
+            SessionEntity.Action acrtion = PinEntityMapper.toSessionEntityAction(((com.sysatia.feature.pin.api.entities.SupportState) data).action);
             String token = ((com.sysatia.feature.pin.api.entities.SupportState) data).token;
             internalSdkState = new InternalSdkState.Support(token, serRegistry, acrtion);
 
@@ -113,12 +113,12 @@ public final class StartSessionScreenMapper implements StartSessionScreenResolve
             internalSdkState = new InternalSdkState.Unauthenticated(serRegistry);
 
         } else if (data instanceof com.sysatia.feature.pin.api.entities.UpdateRequiredState) {
-            SessionEntity$Action action = PinEntityMapper.toSessionEntityAction(((com.sysatia.feature.pin.api.entities.UpdateRequiredState) data).action);
+            SessionEntity.Action action = PinEntityMapper.toSessionEntityAction(((com.sysatia.feature.pin.api.entities.UpdateRequiredState) data).action);
             internalSdkState = new InternalSdkState.UpdateRequired(serRegistry, action);
 
         } else if (data instanceof com.sysatia.feature.pin.api.entities.OpenProductState) {
             YBProduct ybProduct = PinEntityMapper.toYbProduct(((com.sysatia.feature.pin.api.entities.OpenProductState) data).product);
-            SessionEntity$Action sessionAction = PinEntityMapper.toSessionEntityAction(((com.sysatia.feature.pin.api.entities.OpenProductState) data).action);
+            SessionEntity.Action sessionAction = PinEntityMapper.toSessionEntityAction(((com.sysatia.feature.pin.api.entities.OpenProductState) data).action);
             String token = ((com.sysatia.feature.pin.api.entities.OpenProductState) data).token;
             internalSdkState = new InternalSdkState.OpenProduct(ybProduct, token, serRegistry, sessionAction);
 
@@ -129,7 +129,7 @@ public final class StartSessionScreenMapper implements StartSessionScreenResolve
                 throw new NoWhenBranchMatchedException();
             }
 
-            SessionEntity$Action action = PinEntityMapper.toSessionEntityAction(((com.sysatia.feature.pin.api.entities.StartSessionDeeplinkState) data).action);
+            SessionEntity.Action action = PinEntityMapper.toSessionEntityAction(((com.sysatia.feature.pin.api.entities.StartSessionDeeplinkState) data).action);
             String type = ((com.sysatia.feature.pin.api.entities.StartSessionDeeplinkState) data).deeplink;
             // Only the deeplink and action come from data; the other arguments are fixed here.
             internalSdkState = new InternalSdkState.StartSessionDeeplink(type, null, serRegistry, action, 2, null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StartedState implements ActionMarker2 {
     public final QueryPreview preview;
     public final DocumentQuery query;
@@ -21,10 +23,10 @@ public final class StartedState implements ActionMarker2 {
             return false;
         }
         StartedState other = (StartedState) object;
-        if (!CommonUiUtils.areObjectsEqual(query, other.query)) {
+        if (!Intrinsics.areEqual(query, other.query)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(preview, other.preview)) {
+        if (!Intrinsics.areEqual(preview, other.preview)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StartedState2 extends BaseState {
 
 	public final StartContext context;
@@ -23,10 +25,10 @@ public final class StartedState2 extends BaseState {
 			return false;
 		}
 		StartedState2 started = (StartedState2) o;
-		if (!CommonUiUtils.areObjectsEqual(this.context, started.context)) {
+		if (!Intrinsics.areEqual(this.context, started.context)) {
 			return false;
 		}
-		if (!CommonUiUtils.areObjectsEqual(this.query, started.query)) {
+		if (!Intrinsics.areEqual(this.query, started.query)) {
 			return false;
 		}
 		return true;

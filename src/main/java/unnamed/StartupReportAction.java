@@ -53,7 +53,7 @@ public final class StartupReportAction implements Function2 {
             lowerCase = DynamiteAppHelpers.toTitleCaseRoot(lowerCase.charAt(0)) + lowerCase.substring(1);
         }
         mapBuilder.put("startup_type", lowerCase);
-        LinkedHashMap rumMap = kotlin.collections.a.L(map, mapBuilder.build());
+        LinkedHashMap rumMap = (LinkedHashMap) kotlin.collections.MapsKt.plus(map, mapBuilder.build());
         // The cast throws ClassCastException if the sink's value is not a
         // RumVelocityReporterProvider.
         RumReporter rumReporter = ((RumVelocityReporterProvider) this.eventName.metricsSink.value).reporter;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
@@ -13,9 +14,9 @@ import ru.yandex.eats.rest.map.overview.impl.presentation.screen.views.debug.Deb
 public final class StateAction
         implements Function2 {
     public final int kind;
-    public final j4u state;
+    public final MutableState state;
 
-    public StateAction(j4u state, int kind) {
+    public StateAction(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -24,7 +25,7 @@ public final class StateAction
     public final Object invoke(Object p0, Object p1) {
         UnitValue u;
         u = UnitValue.instance;
-        j4u state;
+        MutableState state;
         state = this.state;
         switch (kind) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.graphics.drawable.Drawable;
 
 import kotlin.jvm.functions.Function0;
@@ -8,13 +9,13 @@ import kotlin.jvm.functions.Function1;
 /** Runs the state/callback action selected by kind. */
 public final class StateAction implements Function0 {
     public final Function1 callback;
-    public final MutableValue state;
+    public final MutableState state;
     public final int kind;
 
     /**
      * Kind picks the branch in invoke; 6 and above all take the default branch.
      */
-    public StateAction(Function1 function1, MutableValue mutableValue, int n) {
+    public StateAction(Function1 function1, MutableState mutableValue, int n) {
         this.kind = n;
         this.callback = function1;
         this.state = mutableValue;
@@ -23,7 +24,7 @@ public final class StateAction implements Function0 {
     /**
      * This constructor always produces kind 4.
      */
-    public StateAction(MutableValue mutableValue, Function1 function1) {
+    public StateAction(MutableState mutableValue, Function1 function1) {
         this.kind = 4;
         this.state = mutableValue;
         this.callback = function1;

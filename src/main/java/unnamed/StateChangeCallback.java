@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.yandex.attachments.base.data.MediaDataSource;
 import com.yandex.attachments.base.data.PageResult;
-import com.yandex.attachments.chooser.AttachAdapter$Tile$TileType;
+import com.yandex.attachments.chooser.AttachAdapter;
 import com.yandex.attachments.chooser.AttachViewPresenter;
 
 /**
@@ -69,7 +69,7 @@ public final class StateChangeCallback implements PermissionListener {
                         // The camera tile is inserted at position 0 only when absent, so repeated
                         // denials do not add duplicates.
                         if (!attachTilesAdapter.hasCameraTile()) {
-                            attachTilesAdapter.tiles.add(0, new AttachTile(AttachAdapter$Tile$TileType.CAMERA, null));
+                            attachTilesAdapter.tiles.add(0, new AttachTile(AttachAdapter.Tile.TileType.CAMERA, null));
                             attachTilesAdapter.notifyItemInserted(0);
                         }
                     }

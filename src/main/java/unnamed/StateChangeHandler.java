@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import ru.yandex.eats.common_models.domain.DateInfo;
 import ru.yandex.eats.retail.collection_flex_impl.presentation.CollectionFlexViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 handles screen events. Every other kind handles time-picker selections.
@@ -22,7 +23,7 @@ public final class StateChangeHandler implements SuspendProcessor {
         switch (this.kind) {
             case 0: {
                 ScreenEvent2 screenEvent2 = (ScreenEvent2) obj;
-                boolean isRefresh = CommonUiUtils.areObjectsEqual(screenEvent2, ScreenRefreshEvent.INSTANCE);
+                boolean isRefresh = Intrinsics.areEqual(screenEvent2, ScreenRefreshEvent.INSTANCE);
                 CollectionFlexViewModel viewModel = this.viewModel;
                 // Refresh, retry and reload all clear the selection before emitting their effect.
                 // Any other screen event is ignored.
@@ -31,7 +32,7 @@ public final class StateChangeHandler implements SuspendProcessor {
                     selectionState.selected = null;
                     selectionState.selectedItems.clear();
                     viewModel.coroutineHelper.emit(RefreshEffect.INSTANCE);
-                } else if (CommonUiUtils.areObjectsEqual(screenEvent2, ScreenRetryEvent.INSTANCE) || CommonUiUtils.areObjectsEqual(screenEvent2, ScreenReloadEvent.INSTANCE)) {
+                } else if (Intrinsics.areEqual(screenEvent2, ScreenRetryEvent.INSTANCE) || Intrinsics.areEqual(screenEvent2, ScreenReloadEvent.INSTANCE)) {
                     SelectionState selectionState = viewModel.selectionState;
                     selectionState.selected = null;
                     selectionState.selectedItems.clear();
@@ -45,7 +46,7 @@ public final class StateChangeHandler implements SuspendProcessor {
                 DateInfoHolder2 dateInfoHolder2 = controller.dateHolder;
                 // The presenter is called and the stored date replaced only when the new time
                 // differs. Picking the same time again does nothing.
-                if (!CommonUiUtils.areObjectsEqual(dateInfoHolder2.getDate(), dateInfoTime)) {
+                if (!Intrinsics.areEqual(dateInfoHolder2.getDate(), dateInfoTime)) {
                     ((RestListPresenter) controller.presenter).showDeliveryTime(dateInfoTime);
                     dateInfoHolder2.setDate(dateInfoTime);
                 }

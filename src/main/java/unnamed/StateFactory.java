@@ -16,7 +16,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.yandex.div.core.view2.Div2View;
 import com.yandex.div.internal.widget.tabs.TabTitlesLayoutView;
 import com.yandex.div.logging.Severity;
-import com.yandex.messaging.internal.authorized.sync.SyncController$SyncErrorSource;
+import com.yandex.messaging.internal.authorized.sync.SyncController;
 import com.yandex.messaging.sdk.MessengerHost;
 import com.yandex.passport.sloth.ui.dependencies.m;
 
@@ -39,6 +39,7 @@ import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.h;
 import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.i;
 import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.j;
 import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.k;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Every method casts the single untyped target to the type it needs, so an instance supports only
@@ -241,132 +242,132 @@ public final class StateFactory implements
      * branch.
      */
     @Override public VerificationState createState(ClassRef stateClass, IVerificationFlow verificationFlow) {
-        if (stateClass.equals(ClassRefs.of(InitializationState.class))) {
+        if (stateClass.equals(Reflection.getOrCreateKotlinClass(InitializationState.class))) {
             IInitializationController initializationController = ((DeviceInfo2) ((m) target).c)
                     .getInitializationController();
             return new InitializationState(verificationFlow, ((m) target).getRouter(), initializationController);
-        } else if (stateClass.equals(ClassRefs.of(SecurityVerificationState.class))) {
+        } else if (stateClass.equals(Reflection.getOrCreateKotlinClass(SecurityVerificationState.class))) {
             return new SecurityVerificationState(
                     verificationFlow,
                     ((m) target).getRouter(),
                     ((EvaluationContext) ((m) target).d).getSecurityController(),
                     ((TaggedHolder5) ((m) target).i).getMetadataController()
             );
-        } else if (stateClass.equals(ClassRefs.of(CompletedState.class))) {
+        } else if (stateClass.equals(Reflection.getOrCreateKotlinClass(CompletedState.class))) {
             return new CompletedState(verificationFlow,
                     ((ComponentHolder) ((m) target).b).getVerificationSessionController(),
                     ((m) target).getRouter()
             );
-        } else if (stateClass.equals(ClassRefs.of(ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.b.class))) {
+        } else if (stateClass.equals(Reflection.getOrCreateKotlinClass(ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.b.class))) {
             return new ru.rt.ebs.cryptosdk.core.verificationFlow.entities.states.b(
                     ((EbsComponent) ((m) target).g).getEbsController(),
                     ((ComponentHolder) ((m) target).b).getVerificationSessionController(),
                     verificationFlow,
                     ((m) target).getRouter()
             );
-        } else if (stateClass.equals(ClassRefs.of(c.class))) {
+        } else if (stateClass.equals(Reflection.getOrCreateKotlinClass(c.class))) {
             return new c(verificationFlow,
                     ((ComponentHolder) ((m) target).b).getVerificationSessionController(),
                     ((m) target).getRouter()
             );
-        } else if (stateClass.equals(ClassRefs.of(f.class))) {
+        } else if (stateClass.equals(Reflection.getOrCreateKotlinClass(f.class))) {
             return new f(verificationFlow,
                     ((m) target).getRouter(),
                     ((TaggedHolder5) ((m) target).i).getMetadataController()
             );
-        } else if (stateClass.equals(ClassRefs.of(StartState.class))) {
+        } else if (stateClass.equals(Reflection.getOrCreateKotlinClass(StartState.class))) {
             return new StartState(verificationFlow, ((m) target).getRouter(),
                     ((TimelineViewComponent) ((m) target).e).getInstructionsController()
             );
-        } else if (stateClass.equals(ClassRefs.of(ConnectingState.class))) {
+        } else if (stateClass.equals(Reflection.getOrCreateKotlinClass(ConnectingState.class))) {
             return new ConnectingState(((AdapterComponent) ((m) target).f).getAdapterController(), verificationFlow, ((m) target).getRouter());
-        } else if (stateClass.equals(ClassRefs.of(EsiaPendingState.class))) {
+        } else if (stateClass.equals(Reflection.getOrCreateKotlinClass(EsiaPendingState.class))) {
             return new EsiaPendingState(((AdapterComponent) ((m) target).f).getAdapterController(), verificationFlow, ((m) target).getRouter());
-        } else if (stateClass.equals(ClassRefs.of(d.class))) {
+        } else if (stateClass.equals(Reflection.getOrCreateKotlinClass(d.class))) {
             return new d(((AdapterComponent) ((m) target).f).getAdapterController(), verificationFlow, ((m) target).getRouter());
-        } else if (stateClass.equals(ClassRefs.of(BioCollectionState.class))) {
+        } else if (stateClass.equals(Reflection.getOrCreateKotlinClass(BioCollectionState.class))) {
             return new BioCollectionState(((EbsComponent) ((m) target).g).getEbsController(),
                         ((ComponentHolder) ((m) target).b).getVerificationSessionController(),
                         verificationFlow,
                         ((m) target).getRouter()
             );
-        } else if (stateClass.equals(ClassRefs.of(VideoSampleState.class))) {
+        } else if (stateClass.equals(Reflection.getOrCreateKotlinClass(VideoSampleState.class))) {
             return new VideoSampleState(((EbsComponent) ((m) target).g).getEbsController(),
                         ((ComponentHolder) ((m) target).b).getVerificationSessionController(),
                         verificationFlow,
                         ((m) target).getRouter()
             );
-        } else if (stateClass.equals(ClassRefs.of(i.class))) {
+        } else if (stateClass.equals(Reflection.getOrCreateKotlinClass(i.class))) {
             return new i(verificationFlow, ((m) target).getRouter(),
                     ((EbsComponent) ((m) target).g).getEbsController()
             );
-        } else if (stateClass.equals(ClassRefs.of(WaitingState.class))) {
+        } else if (stateClass.equals(Reflection.getOrCreateKotlinClass(WaitingState.class))) {
             return new WaitingState(((EbsComponent) ((m) target).g).getEbsController(),
                         ((ComponentHolder) ((m) target).b).getVerificationSessionController(),
                         verificationFlow,
                         ((m) target).getRouter()
             );
-        } else if (stateClass.equals(ClassRefs.of(ProcessingState.class))) {
+        } else if (stateClass.equals(Reflection.getOrCreateKotlinClass(ProcessingState.class))) {
             return new ProcessingState(((AdapterComponent) ((m) target).f).getAdapterController(), verificationFlow, ((m) target).getRouter());
-        } else if (stateClass.equals(ClassRefs.of(VideoCaptureState.class))) {
+        } else if (stateClass.equals(Reflection.getOrCreateKotlinClass(VideoCaptureState.class))) {
             return new VideoCaptureState(
                     ((AdapterComponent) ((m) target).f).getAdapterController(),
                     verificationFlow,
                     ((m) target).getRouter()
             );
-        } else if (stateClass.equals(ClassRefs.of(e.class))) {
+        } else if (stateClass.equals(Reflection.getOrCreateKotlinClass(e.class))) {
             return new e(((AdapterComponent) ((m) target).f).getAdapterController(), verificationFlow, ((m) target).getRouter());
-        } else if (stateClass.equals(ClassRefs.of(h.class))) {
+        } else if (stateClass.equals(Reflection.getOrCreateKotlinClass(h.class))) {
             return new h(verificationFlow,
                     ((m) target).getRouter(),
                     ((EbsComponent) ((m) target).g).getEbsController()
             );
-        } else if (stateClass.equals(ClassRefs.of(RecognitionState.class))) {
+        } else if (stateClass.equals(Reflection.getOrCreateKotlinClass(RecognitionState.class))) {
             return new RecognitionState(
                         ((EbsComponent) ((m) target).g).getEbsController(),
                         ((ComponentHolder) ((m) target).b).getVerificationSessionController(),
                         verificationFlow,
                         ((m) target).getRouter()
             );
-        } else if (stateClass.equals(ClassRefs.of(NetworkErrorState.class))) {
+        } else if (stateClass.equals(Reflection.getOrCreateKotlinClass(NetworkErrorState.class))) {
             return new NetworkErrorState(verificationFlow, ((m) target).getRouter());
-        } else if (stateClass.equals(ClassRefs.of(RetryErrorState.class))) {
+        } else if (stateClass.equals(Reflection.getOrCreateKotlinClass(RetryErrorState.class))) {
             return new RetryErrorState(verificationFlow, ((m) target).getRouter());
-        } else if (stateClass.equals(ClassRefs.of(FallbackState.class))) {
+        } else if (stateClass.equals(Reflection.getOrCreateKotlinClass(FallbackState.class))) {
             return new FallbackState(verificationFlow, ((m) target).getRouter());
-        } else if (stateClass.equals(ClassRefs.of(VerifiedState.class))) {
+        } else if (stateClass.equals(Reflection.getOrCreateKotlinClass(VerifiedState.class))) {
             return new VerifiedState(((AdapterComponent) ((m) target).f).getAdapterController(), verificationFlow, ((m) target).getRouter());
-        } else if (stateClass.equals(ClassRefs.of(k.class))) {
+        } else if (stateClass.equals(Reflection.getOrCreateKotlinClass(k.class))) {
             return new k(verificationFlow, ((m) target).getRouter());
-        } else if (stateClass.equals(ClassRefs.of(g.class))) {
+        } else if (stateClass.equals(Reflection.getOrCreateKotlinClass(g.class))) {
             return new g(
                     ((EbsComponent) ((m) target).g).getEbsController(),
                     ((ComponentHolder) ((m) target).b).getVerificationSessionController(),
                     verificationFlow,
                     ((m) target).getRouter()
             );
-        } else if (stateClass.equals(ClassRefs.of(j.class))) {
+        } else if (stateClass.equals(Reflection.getOrCreateKotlinClass(j.class))) {
             return new j(
                     ((EbsComponent) ((m) target).g).getEbsController(),
                     ((ComponentHolder) ((m) target).b).getVerificationSessionController(),
                     verificationFlow,
                     ((m) target).getRouter()
             );
-        } else if (stateClass.equals(ClassRefs.of(ResultState.class))) {
+        } else if (stateClass.equals(Reflection.getOrCreateKotlinClass(ResultState.class))) {
             return new ResultState(verificationFlow, ((ConsumerComponent) ((m) target).h)
                         .getConsumerController(),
                         ((m) target).getRouter()
             );
-        } else if (stateClass.equals(ClassRefs.of(BioSampleState.class))) {
+        } else if (stateClass.equals(Reflection.getOrCreateKotlinClass(BioSampleState.class))) {
             return new BioSampleState(verificationFlow,
                         ((ComponentHolder) ((m) target).b).getVerificationSessionController(),
                         ((m) target).getRouter()
             );
-        } else if (stateClass.equals(ClassRefs.of(AccessDeniedState.class))) {
+        } else if (stateClass.equals(Reflection.getOrCreateKotlinClass(AccessDeniedState.class))) {
             return new AccessDeniedState(verificationFlow, ((m) target).getRouter());
-        } else if (stateClass.equals(ClassRefs.of(EsiaRetryState.class))) {
+        } else if (stateClass.equals(Reflection.getOrCreateKotlinClass(EsiaRetryState.class))) {
             return new EsiaRetryState(verificationFlow, ((m) target).getRouter());
-        } else if (stateClass.equals(ClassRefs.of(VideoRetryState.class))) {
+        } else if (stateClass.equals(Reflection.getOrCreateKotlinClass(VideoRetryState.class))) {
             return new VideoRetryState(verificationFlow, ((m) target).getRouter());
         }
         // A class with no branch above is rejected here, and the message carries that class's
@@ -431,7 +432,7 @@ public final class StateFactory implements
     /**
      * The error is stored and listeners are notified before the reporter is reset.
      */
-    public void reportSyncError(SyncController$SyncErrorSource source) {
+    public void reportSyncError(SyncController.SyncErrorSource source) {
         com.yandex.messaging.internal.authorized.sync.d service = (com.yandex.messaging.internal.authorized.sync.d) target;
         HistorySyncState historyController = service.D;
         historyController.errorSource = source;

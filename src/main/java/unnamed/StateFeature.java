@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -7,6 +8,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.address_list_core.api.data.model.BottomsheetState;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class StateFeature {
@@ -23,7 +25,7 @@ public final class StateFeature {
         // PUBLICATION lets several threads run a provider at once, but all of them end up using
         // the first stored value.
         LazyThreadSafetyMode lazythreadsafetymode = LazyThreadSafetyMode.PUBLICATION;
-        lazySerializers = new Lazy[]{kotlin.a.a(lazythreadsafetymode, new LazySerializerProvider(19)), kotlin.a.a(lazythreadsafetymode, new LazySerializerProvider(20))};
+        lazySerializers = new Lazy[]{kotlin.LazyKt.lazy(lazythreadsafetymode, new LazySerializerProvider(19)), kotlin.LazyKt.lazy(lazythreadsafetymode, new LazySerializerProvider(20))};
     }
 
     public StateFeature(int j, BottomsheetState bottomsheetstate, OnExitAction onexitaction) {
@@ -34,8 +36,8 @@ public final class StateFeature {
             onExitAction = onexitaction;
             return;
         } else {
-            SerialDescriptor serialdescriptor = StateFeatureSerializer.INSTANCE.getDescriptor();
-            SerializationErrors.throwMissingField(j, 0x3, serialdescriptor);
+            SerialDescriptor serialdescriptor = StateFeatureSerializer.instance.getDescriptor();
+            PluginExceptionsKt.throwMissingFieldException(j, 0x3, serialdescriptor);
             throw null;
         }
     }
@@ -53,7 +55,7 @@ public final class StateFeature {
         if (state != other.state) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(onExitAction, other.onExitAction);
+        return Intrinsics.areEqual(onExitAction, other.onExitAction);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.address_list_v2.domain.model.BottomsheetStateDomain;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateFeatureDomain {
 
@@ -25,7 +26,7 @@ public final class StateFeatureDomain {
         if (this.state != stateFeatureDomain.state) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.onExitAction, stateFeatureDomain.onExitAction)) {
+        if (!Intrinsics.areEqual(this.onExitAction, stateFeatureDomain.onExitAction)) {
             return false;
         }
         return true;

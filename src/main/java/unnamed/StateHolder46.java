@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateHolder46 {
     public DivPair state = new DivPair(null, NameValue.EMPTY);
@@ -13,7 +14,7 @@ public final class StateHolder46 {
     public final void update(com.yandex.div2.p4 div, NameValue ndVector) {
 
         // Compares div by identity, so an equal but separate div still notifies.
-        if (!CommonUiUtils.areObjectsEqual(ndVector, this.state.nameValue) || this.state.div != div) {
+        if (!Intrinsics.areEqual(ndVector, this.state.nameValue) || this.state.div != div) {
 
             // Replaced before the loop, so every listener receives the new pair.
             this.state = new DivPair(div, ndVector);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Set;
@@ -59,7 +60,7 @@ public abstract class StateHolderBase {
     public void clear() {
     }
 
-    public void onRender(ina composer) {
+    public void onRender(Composer composer) {
     }
 
     public abstract void unregister(CompositionHandle compositionHandle);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StateHolderFactory {
     /**
@@ -18,7 +19,7 @@ public abstract class StateHolderFactory {
      * holder per call site and rebuilds it only when an argument changed.
      */
     public static final ColumnMeasurePolicy rememberStateHolder(ComposeMenuAction spacingUnit, SpanCalculator alignment, Composer composer, int i) {
-        if (CommonUiUtils.areObjectsEqual(spacingUnit, SpacingArrangements.alignEnd) && CommonUiUtils.areObjectsEqual(
+        if (Intrinsics.areEqual(spacingUnit, SpacingArrangements.alignEnd) && Intrinsics.areEqual(
                 alignment, RootChecks.DEFAULT)) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each branch opens its own replace group, so switching branches never reuses the

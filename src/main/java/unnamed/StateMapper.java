@@ -14,8 +14,7 @@ import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.ext.ViewState;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.core.utils.text.TextCompanion;
-import com.sysatia.feature.transfer.version2.internal.screens.me2me.result.Me2MeDebitResultState$WidgetState;
-import com.sysatia.feature.transfer.version2.internal.screens.me2me.result.Me2MeDebitResultState$WidgetSubState;
+import com.sysatia.feature.transfer.version2.internal.screens.me2me.result.Me2MeDebitResultState;
 import com.sysatia.feature.transfer.version2.internal.screens.me2me.result.domain.Me2MeDebitResultEntity$Status;
 import com.sysatia.widgets.common.OperationProgressView;
 import com.sysatia.widgets.common.StatusIconState;
@@ -313,9 +312,9 @@ public final class StateMapper implements ValueTransformer, ViewFactory6, ValueC
         if (widgetContent != null) {
             // Checked when the widget state is ON and in progress for the PROGRESS sub-state. It
             // is enabled for every sub-state except DISABLED.
-            boolean z = me2MeDebitResultState2.widgetState == Me2MeDebitResultState$WidgetState.ON;
-            boolean z2 = me2MeDebitResultState2.widgetSubState == Me2MeDebitResultState$WidgetSubState.PROGRESS;
-            boolean z3 = me2MeDebitResultState2.widgetSubState != Me2MeDebitResultState$WidgetSubState.DISABLED;
+            boolean z = me2MeDebitResultState2.widgetState == Me2MeDebitResultState.WidgetState.ON;
+            boolean z2 = me2MeDebitResultState2.widgetSubState == Me2MeDebitResultState.WidgetSubState.PROGRESS;
+            boolean z3 = me2MeDebitResultState2.widgetSubState != Me2MeDebitResultState.WidgetSubState.DISABLED;
 
             int ybColor_fill_color5_400 = SysatiaResourceIds9.ybColor_fill_color5_400;
             int ybColor_other_separator = SysatiaResourceIds9.ybColor_other_separator;

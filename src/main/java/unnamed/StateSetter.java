@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.checkout_screen.impl.presentation.CheckoutFragment;
 import ru.yandex.eats.checkout_ui.model.CheckoutCrossCheckCategoryOpenType;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Callback that writes the received value into a state; the variant selects how. */
 public final class StateSetter implements Function1 {
@@ -32,7 +33,7 @@ public final class StateSetter implements Function1 {
     public final Object invoke(Object obj) {
         // Most branches return this unit value; variants 1, 20 and 27 return a result of their
         // own.
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = UnitValue.instance;
         ValueState state = this.state;
         switch (this.variant) {
             case 0:
@@ -158,7 +159,7 @@ public final class StateSetter implements Function1 {
                 for (CheckoutCrossCheckElement checkoutCrossCheckElement : (Iterable<CheckoutCrossCheckElement>) elements) {
                     // Every element equal to the given category is toggled; others are copied
                     // unchanged, so order and length stay the same.
-                    if (checkoutCrossCheckElement instanceof CheckoutCrossCheckCategory && CommonUiUtils.areObjectsEqual(checkoutCrossCheckElement, checkoutCrossCheckCategory)) {
+                    if (checkoutCrossCheckElement instanceof CheckoutCrossCheckCategory && Intrinsics.areEqual(checkoutCrossCheckElement, checkoutCrossCheckCategory)) {
                         CheckoutCrossCheckCategory checkoutCrossCheckCategory2 = (CheckoutCrossCheckCategory) checkoutCrossCheckElement;
                         CheckoutCrossCheckCategoryOpenType openType = checkoutCrossCheckCategory2.openType;
                         switch (openType) {

@@ -36,8 +36,8 @@ public final class StateUpdateAction implements Function0 {
                         }
                     } while (!stateFlow.compareAndSet(value, new PaymentInput(content)));
                 }
-                // Always returns UnitValue.INSTANCE, whether or not an update happened.
-                return UnitValue.INSTANCE;
+                // Always returns UnitValue.instance, whether or not an update happened.
+                return UnitValue.instance;
             }
             case 1: {
                 AmountScreenModel amountScreenModel = PaymentUiHelpers.findAmountScreenModel((PaymentInput) this.model.getState());
@@ -57,7 +57,7 @@ public final class StateUpdateAction implements Function0 {
                         }
                     } while (!stateFlow.compareAndSet(value, new PaymentInput(content)));
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             default: {
                 AmountScreenModel amountScreenModel = PaymentUiHelpers.findAmountScreenModel((PaymentInput) this.model.getState());
@@ -75,7 +75,7 @@ public final class StateUpdateAction implements Function0 {
                         }
                     } while (!stateFlow.compareAndSet(value, new PaymentInput(content)));
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
         }
     }

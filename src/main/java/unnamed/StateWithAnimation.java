@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a cart button state with whether the change to it should animate. Two instances are equal
  * only when both the state and the flag match.
@@ -23,7 +25,7 @@ public final class StateWithAnimation {
             return false;
         }
         StateWithAnimation stateWithAnimation = (StateWithAnimation) obj;
-        return CommonUiUtils.areObjectsEqual(this.state, stateWithAnimation.state) && this.shouldAnimate == stateWithAnimation.shouldAnimate;
+        return Intrinsics.areEqual(this.state, stateWithAnimation.state) && this.shouldAnimate == stateWithAnimation.shouldAnimate;
     }
 
     @Override

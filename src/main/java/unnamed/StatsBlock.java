@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.ugc_user_collections.collection_header.data.model.BlockType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class StatsBlock implements SectionItem {
@@ -41,7 +42,7 @@ public final class StatsBlock implements SectionItem {
             return false;
         }
         StatsBlock statsBlock = (StatsBlock) obj;
-        if (this.type != statsBlock.type || !CommonUiUtils.areEqual(this.title, statsBlock.title) || !CommonUiUtils.areEqual(this.subtitle, statsBlock.subtitle) || !CommonUiUtils.areEqual(this.icon, statsBlock.icon)) {
+        if (this.type != statsBlock.type || !Intrinsics.areEqual(this.title, statsBlock.title) || !Intrinsics.areEqual(this.subtitle, statsBlock.subtitle) || !Intrinsics.areEqual(this.icon, statsBlock.icon)) {
             return false;
         }
         return true;

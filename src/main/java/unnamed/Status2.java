@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Status2 extends ContentState {
     public final StatusState statusState;
 
@@ -20,7 +22,7 @@ public final class Status2 extends ContentState {
             return false;
         }
         Status2 that = (Status2) other;
-        if (!CommonUiUtils.areObjectsEqual(statusState, that.statusState)) {
+        if (!Intrinsics.areEqual(statusState, that.statusState)) {
             return false;
         }
         return true;

@@ -19,7 +19,7 @@ public final class StatusAllRequest {
      * One lazy child serializer, for the status field; PUBLICATION mode lets threads race to
      * create it, and the first value stored is kept.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(22))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(22))};
     public final NotificationStatus$Status status;
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for status bar colour; a null overlay colour is a valid state.
  */
@@ -27,7 +29,7 @@ public final class StatusBarColorParams {
         if (this.statusBarColor != statusBarColorParams.statusBarColor) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.statusBarOverlayColor, statusBarColorParams.statusBarOverlayColor) && this.useAnimation == statusBarColorParams.useAnimation;
+        return Intrinsics.areEqual(this.statusBarOverlayColor, statusBarColorParams.statusBarOverlayColor) && this.useAnimation == statusBarColorParams.useAnimation;
     }
 
     @Override

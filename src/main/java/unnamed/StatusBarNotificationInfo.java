@@ -15,7 +15,7 @@ public final class StatusBarNotificationInfo {
         this.id = statusBarNotification.getId();
         // lazyValue captures this before tag is assigned, so its function must not run during
         // construction or it would see a null tag.
-        this.lazyValue = kotlin.a.b(new MultiplexedFunction0(this, 5));
+        this.lazyValue = kotlin.LazyKt.lazy(new MultiplexedFunction0(this, 5));
         this.tag = statusBarNotification.getTag();
     }
 }

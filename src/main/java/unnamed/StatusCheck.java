@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sysatia.api.entities.YBProduct;
 import com.sysatia.api.pro.entities.RegistrationType$OngoingOperation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusCheck extends BaseEvent3 {
     public final YBProduct product;
@@ -25,7 +26,7 @@ public final class StatusCheck extends BaseEvent3 {
         StatusCheck statusCheck = (StatusCheck) obj;
         // product and ongoingOperation are compared with ==, so they are equal only when they are
         // the same instance. applicationId is compared by value.
-        if (this.product != statusCheck.product || !CommonUiUtils.areObjectsEqual(this.applicationId, statusCheck.applicationId) || this.ongoingOperation != statusCheck.ongoingOperation) {
+        if (this.product != statusCheck.product || !Intrinsics.areEqual(this.applicationId, statusCheck.applicationId) || this.ongoingOperation != statusCheck.ongoingOperation) {
             return false;
         }
         return true;

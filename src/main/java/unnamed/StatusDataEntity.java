@@ -4,6 +4,7 @@ import com.sysatia.core.common.domain.entities.ActionButtonEntity;
 import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.autotopup.internal.domain.entities.AutotopupRetryPaymentEntity$StatusDataEntity$Status;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusDataEntity {
     public final Text title;
@@ -31,7 +32,7 @@ public final class StatusDataEntity {
             return false;
         }
         StatusDataEntity statusDataEntity = (StatusDataEntity) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, statusDataEntity.title) || !CommonUiUtils.areObjectsEqual(this.description, statusDataEntity.description) || !CommonUiUtils.areObjectsEqual(this.logo, statusDataEntity.logo) || this.status != statusDataEntity.status || !CommonUiUtils.areObjectsEqual(this.primaryButton, statusDataEntity.primaryButton)) {
+        if (!Intrinsics.areEqual(this.title, statusDataEntity.title) || !Intrinsics.areEqual(this.description, statusDataEntity.description) || !Intrinsics.areEqual(this.logo, statusDataEntity.logo) || this.status != statusDataEntity.status || !Intrinsics.areEqual(this.primaryButton, statusDataEntity.primaryButton)) {
             return false;
         }
         return true;

@@ -14,6 +14,7 @@ import com.yandex.messaging.domain.FlowLaunchers;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for choosing how long a status lasts. It is its own controller, and it puts a header
@@ -112,7 +113,7 @@ public final class StatusDurationBrick extends Brick implements BrickScreen {
         super.onBrickDetach();
         EmptyList list = EmptyList.INSTANCE;
         StatusChooseTimeAdapter statusChooseTimeAdapter = this.adapter;
-        if (!CommonUiUtils.areObjectsEqual(statusChooseTimeAdapter.items, list)) {
+        if (!Intrinsics.areEqual(statusChooseTimeAdapter.items, list)) {
             statusChooseTimeAdapter.items = list;
             statusChooseTimeAdapter.notifyDataSetChanged();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a Status; equality depends on the status alone.
@@ -21,7 +22,7 @@ public final class StatusError implements StatusResult {
             return false;
         }
         StatusError statusError = (StatusError) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.status, statusError.status)) {
+        if (!Intrinsics.areEqual(this.status, statusError.status)) {
             return false;
         }
         return true;

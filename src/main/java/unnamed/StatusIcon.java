@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class StatusIcon {
@@ -15,7 +17,7 @@ public final class StatusIcon {
             final ThemedIcon3 icon) {
 
         if (3 != (flags & 3)) {
-            SerializationUtils.throwMissingField(
+            PluginExceptionsKt.throwMissingFieldException(
                     flags,
                     3,
                     StatusIconSerializer.INSTANCE
@@ -35,10 +37,10 @@ public final class StatusIcon {
         if (!(other instanceof StatusIcon other0))
             return false;
 
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, other0.backgroundColor))
+        if (!Intrinsics.areEqual(this.backgroundColor, other0.backgroundColor))
             return false;
 
-        if (!CommonUiUtils.areObjectsEqual(this.icon, other0.icon))
+        if (!Intrinsics.areEqual(this.icon, other0.icon))
             return false;
 
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -40,7 +42,7 @@ public final class StatusIndicatorContent implements Function2 {
         ((Integer) changed).getClass();
         // The incoming changed value is only null-checked. The stored flags are ORed with 1 before
         // interleaveBits.
-        int flags = MiscUtils2.interleaveBits(this.flags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         String text = this.text;
         TextStyle3 style3 = this.style;
         Color2 color2 = this.color;

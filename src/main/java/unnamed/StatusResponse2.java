@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -33,7 +34,7 @@ public final class StatusResponse2 {
       if ((seen & 1) == 1) {
          this.multiorders = multiorders;
       } else {
-         SerializationUtils.throwMissingField(seen, 1, StatusResponseSerializer2.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, StatusResponseSerializer2.INSTANCE.getDescriptor());
          // Ensures construction never continues if throwMissingField returns.
          throw null;
       }

@@ -42,13 +42,13 @@ public final class StatusResponseSerializer2 implements GeneratedSerializer {
 
     @Override
     public final GeneratedSerializer[] childSerializers() {
-        return new GeneratedSerializer[]{(GeneratedSerializer) StatusResponse2.lazySerializers[0].getValue()};
+        return new GeneratedSerializer[]{(GeneratedSerializer) StatusResponse2.childSerializers[0].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        Lazy[] serializers = StatusResponse2.lazySerializers;
+        Lazy[] serializers = StatusResponse2.childSerializers;
         List list = null;
         boolean reading = true;
         // Bit 0 records that multiorders was read. The mask is passed to StatusResponse2 together
@@ -78,7 +78,7 @@ public final class StatusResponseSerializer2 implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginCollection = encoder.beginStructure(serialDescriptor);
-        beginCollection.encodeSerializableElement(serialDescriptor, 0, (GeneratedSerializer) StatusResponse2.lazySerializers[0].getValue(), ((StatusResponse2) value).multiorders);
+        beginCollection.encodeSerializableElement(serialDescriptor, 0, (GeneratedSerializer) StatusResponse2.childSerializers[0].getValue(), ((StatusResponse2) value).multiorders);
         beginCollection.endStructure(serialDescriptor);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusScreen {
     public final ActionButtonEntity2 button;
@@ -23,7 +24,7 @@ public final class StatusScreen {
         if (this != obj) {
             if (obj instanceof StatusScreen) {
                 StatusScreen statusScreen = (StatusScreen) obj;
-                if (this.title.equals(statusScreen.title) && CommonUiUtils.areObjectsEqual(this.subtitle, statusScreen.subtitle) && this.image.equals(statusScreen.image) && this.button.equals(statusScreen.button)) {
+                if (this.title.equals(statusScreen.title) && Intrinsics.areEqual(this.subtitle, statusScreen.subtitle) && this.image.equals(statusScreen.image) && this.button.equals(statusScreen.button)) {
                     return true;
                 }
             }

@@ -1,19 +1,20 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
-import com.sysatia.feature.savings.internal.entities.FundRequestStatusSuccessResponseEntity$ResultScreen$Type;
+import com.sysatia.feature.savings.internal.entities.FundRequestStatusSuccessResponseEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value describing a result screen: its type, title, subtitle, icon and button.
  */
 public final class StatusScreen {
-    public final FundRequestStatusSuccessResponseEntity$ResultScreen$Type type;
+    public final FundRequestStatusSuccessResponseEntity.ResultScreen.Type type;
     public final Text title;
     public final Text subtitle;
     public final ImageModel2 icon;
     public final ActionButtonEntity2 button;
 
-    public StatusScreen(FundRequestStatusSuccessResponseEntity$ResultScreen$Type type, Text title, Text subtitle, ImageModel2 icon,
+    public StatusScreen(FundRequestStatusSuccessResponseEntity.ResultScreen.Type type, Text title, Text subtitle, ImageModel2 icon,
                          ActionButtonEntity2 button) {
         this.type = type;
         this.title = title;
@@ -30,22 +31,22 @@ public final class StatusScreen {
             return false;
         }
         StatusScreen statusScreen = (StatusScreen) other;
-        FundRequestStatusSuccessResponseEntity$ResultScreen$Type otherType = statusScreen.type;
+        FundRequestStatusSuccessResponseEntity.ResultScreen.Type otherType = statusScreen.type;
         // type is compared with !=, which is by identity. The other fields go through
         // areObjectsEqual.
         if (this.type != otherType) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, statusScreen.title)) {
+        if (!Intrinsics.areEqual(this.title, statusScreen.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, statusScreen.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, statusScreen.subtitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.icon, statusScreen.icon)) {
+        if (!Intrinsics.areEqual(this.icon, statusScreen.icon)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.button, statusScreen.button)) {
+        if (!Intrinsics.areEqual(this.button, statusScreen.button)) {
             return false;
         }
         return true;

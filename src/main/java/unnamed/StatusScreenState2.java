@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable screen state. equals and hashCode cover all four fields, so two states that differ
  * only in isFirstLoad are distinct.
@@ -62,7 +64,7 @@ public final class StatusScreenState2 implements BudgetChargesRequisitesStateBas
         StatusScreenState2 statusScreenState = (StatusScreenState2) other;
         Throwable error = statusScreenState.error;
 
-        if (!CommonUiUtils.areObjectsEqual(this.error, error) || !CommonUiUtils.areObjectsEqual(this.entity, statusScreenState.entity) || !CommonUiUtils.areObjectsEqual(this.shimmerTimerStatus, statusScreenState.shimmerTimerStatus)) {
+        if (!Intrinsics.areEqual(this.error, error) || !Intrinsics.areEqual(this.entity, statusScreenState.entity) || !Intrinsics.areEqual(this.shimmerTimerStatus, statusScreenState.shimmerTimerStatus)) {
             return false;
         }
         return this.isFirstLoad == statusScreenState.isFirstLoad;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.yandex.messaging.domain.statuses.StatusAvailability;
 import com.yandex.messaging.domain.statuses.UserStatusController;
 
@@ -65,7 +66,7 @@ public final class StatusSubscription extends BasePresenter3 {
             }
             // Durations are compared through CacheSettings.areEqual on the raw value, not with
             // equals.
-            if (cacheSettings == null ? false : CacheSettings.areEqual(cacheSettings.rawValue, changeStatusData.duration)) {
+            if (cacheSettings == null ? false : Intrinsics.areEqual(cacheSettings.rawValue, changeStatusData.duration)) {
                 return true;
             }
         }

@@ -33,6 +33,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.time.DurationUnit;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Most interface methods here are stateless: the visitor and resolver callbacks return fixed
@@ -206,7 +207,7 @@ public final class StatusTypefaceHelper implements ConfigurableView, PageEventLi
     public static Typeface createTypeface(String familyName, FontWeightSpec weight, int style) {
         // The shared Typeface.DEFAULT is returned only for style 0, NORMAL weight and a null or
         // empty family name, which are treated alike.
-        if (style == 0 && CommonUiUtils.areObjectsEqual(weight, FontWeightSpec.NORMAL) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(weight, FontWeightSpec.NORMAL) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int androidStyle = TypefaceStyles.toAndroidStyle(weight, style);
@@ -415,8 +416,8 @@ public final class StatusTypefaceHelper implements ConfigurableView, PageEventLi
             Typeface candidate = createTypeface(familyName, weight, style);
             // A result equal to the default typeface for this style counts as not found, so a
             // missing variant font falls back to the plain family.
-            if (!CommonUiUtils.areObjectsEqual(candidate, Typeface.create(Typeface.DEFAULT, TypefaceStyles.toAndroidStyle(weight, style)))
-                    && !CommonUiUtils.areObjectsEqual(candidate, createTypeface(null, weight, style))) {
+            if (!Intrinsics.areEqual(candidate, Typeface.create(Typeface.DEFAULT, TypefaceStyles.toAndroidStyle(weight, style)))
+                    && !Intrinsics.areEqual(candidate, createTypeface(null, weight, style))) {
                 typeface = candidate;
             }
         }

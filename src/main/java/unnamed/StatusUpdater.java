@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ public final class StatusUpdater {
     }
 
     // Moves the status to the front, drops an earlier entry with the same status and keeps at most five
-    public final LoggingSupervisor replaceStatus(com.yandex.messaging.domain.statuses.StatusPreset status) {
+    public final Job replaceStatus(com.yandex.messaging.domain.statuses.StatusPreset status) {
         status.toString();
         this.timeProvider.getClass();
         com.yandex.messaging.domain.statuses.StatusPresetsStore store = this.statuses;

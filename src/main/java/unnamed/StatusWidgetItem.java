@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend on state alone, and toString labels that field widgetState.
  */
@@ -18,7 +20,7 @@ public final class StatusWidgetItem implements PlaceholderMarker {
         if (!(other instanceof StatusWidgetItem)) {
             return false;
         }
-        if (!njn.m(this.state, ((StatusWidgetItem) other).state)) {
+        if (!Intrinsics.areEqual(this.state, ((StatusWidgetItem) other).state)) {
             return false;
         }
         return true;

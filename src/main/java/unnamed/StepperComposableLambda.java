@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -54,7 +56,7 @@ public final class StepperComposableLambda implements Function2 {
                 // The second argument is only unboxed, so a null there throws
                 // NullPointerException. The lowest bit of changed is always set before
                 // interleaveBits.
-                int flags = MiscUtils2.interleaveBits(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 StepperIconState iconState = this.state;
                 androidx.compose.animation.core.a animationSpec = this.spec;
                 StepperComposeKt.changePlusIconOffsetIfNeeded(flags, composer, this.content, iconState, this.modifier, animationSpec);
@@ -63,7 +65,7 @@ public final class StepperComposableLambda implements Function2 {
             default: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags2 = MiscUtils2.interleaveBits(this.changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 androidx.compose.animation.core.a animationSpec2 = this.spec;
                 StepperComposeKt.initialPlusIconOffsetSetup(flags2, composer2, this.content, this.state, this.modifier, animationSpec2);
                 return Unit.INSTANCE;

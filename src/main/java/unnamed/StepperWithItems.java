@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash come only from stepperProperties. hashCode requires stepperProperties to be
  * non-null.
@@ -19,7 +21,7 @@ public final class StepperWithItems implements ButtonState5 {
             return false;
         }
         StepperWithItems stepperWithItems = (StepperWithItems) obj;
-        return CommonUiUtils.areObjectsEqual(this.stepperProperties, stepperWithItems.stepperProperties);
+        return Intrinsics.areEqual(this.stepperProperties, stepperWithItems.stepperProperties);
     }
 
     public final int hashCode() {

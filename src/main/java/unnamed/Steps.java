@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -19,7 +21,7 @@ public final class Steps {
     // Example: seen 7 lacks bit 8, so v0o.G is called and the throw after it means no partly
     // filled instance is returned.
     if (15 != (seen & 15)) {
-      v0o.G(seen, 15, StepsSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 15, StepsSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.stepsAmount = stepsAmount;
@@ -54,10 +56,10 @@ public final class Steps {
     if (this.activeStepsAmount != ((Steps) other).activeStepsAmount) {
       return false;
     }
-    if (!njn.m(this.stepsColor, ((Steps) other).stepsColor)) {
+    if (!Intrinsics.areEqual(this.stepsColor, ((Steps) other).stepsColor)) {
       return false;
     }
-    return njn.m(this.activeStepsColor, ((Steps) other).activeStepsColor);
+    return Intrinsics.areEqual(this.activeStepsColor, ((Steps) other).activeStepsColor);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equals, hashCode and toString cover all eight fields.
  */
@@ -46,7 +48,7 @@ public final class StickerData {
         }
         StickerData stickerData = (StickerData) other;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike ==.
-        return this.left == stickerData.left && this.top == stickerData.top && Float.compare(this.angle, stickerData.angle) == 0 && CommonUiUtils.areObjectsEqual(this.text, stickerData.text) && this.textColor == stickerData.textColor && this.hasHoles == stickerData.hasHoles && this.backgroundColor == stickerData.backgroundColor && this.textMargin == stickerData.textMargin;
+        return this.left == stickerData.left && this.top == stickerData.top && Float.compare(this.angle, stickerData.angle) == 0 && Intrinsics.areEqual(this.text, stickerData.text) && this.textColor == stickerData.textColor && this.hasHoles == stickerData.hasHoles && this.backgroundColor == stickerData.backgroundColor && this.textMargin == stickerData.textMargin;
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class StickerPanelRepository {
         this.database = database;
         this.context = context;
         // The pack and panel DAOs are fetched through these holders with getValue on each use.
-        this.packDaoLazy = kotlin.a.b(new ProviderThunk2(this, 0));
-        this.panelDaoLazy = kotlin.a.b(new ProviderThunk2(this, 1));
+        this.packDaoLazy = kotlin.LazyKt.lazy(new ProviderThunk2(this, 0));
+        this.panelDaoLazy = kotlin.LazyKt.lazy(new ProviderThunk2(this, 1));
         this.signals = new ObservableSet();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StickerProperties {
    /**
     * Colors are kept as packed longs and compared through Color2.sameValue.
@@ -22,7 +24,7 @@ public final class StickerProperties {
          return false;
       } else {
          StickerProperties properties = (StickerProperties)other;
-         if (!CommonUiUtils.areObjectsEqual(this.text, properties.text)) {
+         if (!Intrinsics.areEqual(this.text, properties.text)) {
             return false;
          } else if (!Color2.sameValue(this.textColor, properties.textColor)) {
             return false;

@@ -58,7 +58,7 @@ public final class StickersTouchHandler implements RecyclerItemTouchListener {
 
     public final void handleMotionEvent(MotionEvent event) {
         // Precondition: called only while a preview is active.
-        AssertUtils.check(null, this.longPressActive);
+        Assertions.check(null, this.longPressActive);
         int action = event.getAction();
         StickersView stickersView = this.stickersView;
         switch (action) {

@@ -17,7 +17,7 @@ public final class StickyForDocumentStart extends ContentSerializable {
      * mark fields without one. Publication mode lets racing first reads each compute a value, but
      * only one is kept.
      */
-    public static final Lazy[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(14)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(15)), null, null, null};
+    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(14)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(15)), null, null, null};
     public final BaseAction4 onStick;
     public final BaseAction4 onUnstick;
     public final Boolean collapseOnScroll;
@@ -47,19 +47,19 @@ public final class StickyForDocumentStart extends ContentSerializable {
             return false;
         }
         StickyForDocumentStart stickyForDocumentStart = (StickyForDocumentStart) obj;
-        if (!ObjectEquality.areObjectsEqual(this.onStick, stickyForDocumentStart.onStick)) {
+        if (!ObjectsUtil.areObjectsEqual(this.onStick, stickyForDocumentStart.onStick)) {
             return false;
         }
-        if (!ObjectEquality.areObjectsEqual(this.onUnstick, stickyForDocumentStart.onUnstick)) {
+        if (!ObjectsUtil.areObjectsEqual(this.onUnstick, stickyForDocumentStart.onUnstick)) {
             return false;
         }
-        if (!ObjectEquality.areObjectsEqual(this.collapseOnScroll, stickyForDocumentStart.collapseOnScroll)) {
+        if (!ObjectsUtil.areObjectsEqual(this.collapseOnScroll, stickyForDocumentStart.collapseOnScroll)) {
             return false;
         }
-        if (!ObjectEquality.areObjectsEqual(this.extraTopInset, stickyForDocumentStart.extraTopInset)) {
+        if (!ObjectsUtil.areObjectsEqual(this.extraTopInset, stickyForDocumentStart.extraTopInset)) {
             return false;
         }
-        return ObjectEquality.areObjectsEqual(this.safeAreaSettings, stickyForDocumentStart.safeAreaSettings);
+        return ObjectsUtil.areObjectsEqual(this.safeAreaSettings, stickyForDocumentStart.safeAreaSettings);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StickyHeaderCallbacks {
 
@@ -18,7 +19,7 @@ public final class StickyHeaderCallbacks {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof StickyHeaderCallbacks && CommonUiUtils.areObjectsEqual(this.onStickyHeaderShown, ((StickyHeaderCallbacks) o).onStickyHeaderShown) && CommonUiUtils.areObjectsEqual(this.onStickyHeaderHidden, ((StickyHeaderCallbacks) o).onStickyHeaderHidden));
+        return this == o || (o instanceof StickyHeaderCallbacks && Intrinsics.areEqual(this.onStickyHeaderShown, ((StickyHeaderCallbacks) o).onStickyHeaderShown) && Intrinsics.areEqual(this.onStickyHeaderHidden, ((StickyHeaderCallbacks) o).onStickyHeaderHidden));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose three parts may each be null. Equality and hashing use all three parts.
  */
@@ -24,9 +26,9 @@ public final class StickySearchState {
             return false;
         }
         final StickySearchState stickySearchState = (StickySearchState) obj;
-        return CommonUiUtils.areObjectsEqual(this.searchBarState, stickySearchState.searchBarState)
-                && CommonUiUtils.areObjectsEqual(this.content, stickySearchState.content)
-                && CommonUiUtils.areObjectsEqual(this.contentFeedHeaderState, stickySearchState.contentFeedHeaderState);
+        return Intrinsics.areEqual(this.searchBarState, stickySearchState.searchBarState)
+                && Intrinsics.areEqual(this.content, stickySearchState.content)
+                && Intrinsics.areEqual(this.contentFeedHeaderState, stickySearchState.contentFeedHeaderState);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.rconfig.ConfigStorage;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the map: 0 updates primaryValues, and any other value updates secondaryValues.
@@ -30,7 +31,7 @@ public final class StorageUpdater implements TripleCallback {
             case 0: {
                 LinkedHashMap primaryValues = storage.state.primaryValues;
                 // Report only when the value for this key has changed since the last report
-                if (!primaryValues.containsKey(str) || !CommonUiUtils.areObjectsEqual(primaryValues.get(str), str2)) {
+                if (!primaryValues.containsKey(str) || !Intrinsics.areEqual(primaryValues.get(str), str2)) {
                     primaryValues.put(str, str2);
                     RtmReporter reporter = RtmReporter.INSTANCE;
                     // The final flag is false here and true in the secondary branch, telling
@@ -42,7 +43,7 @@ public final class StorageUpdater implements TripleCallback {
             }
             default: {
                 LinkedHashMap secondaryValues = storage.state.secondaryValues;
-                if (!secondaryValues.containsKey(str) || !CommonUiUtils.areObjectsEqual(secondaryValues.get(str), str2)) {
+                if (!secondaryValues.containsKey(str) || !Intrinsics.areEqual(secondaryValues.get(str), str2)) {
                     secondaryValues.put(str, str2);
                     RtmReporter reporter = RtmReporter.INSTANCE;
                     RtmReporter.reportErrorEvent(new RemoteConfigError(exc, str, true));

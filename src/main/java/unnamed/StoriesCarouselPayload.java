@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class StoriesCarouselPayload {
@@ -15,7 +16,7 @@ public final class StoriesCarouselPayload {
      * The lazy child serializer is created on first access in PUBLICATION mode. Concurrent first
      * calls may each build one, but only one result is kept.
      */
-    public static final Lazy[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(27)), null};
+    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(27)), null};
     public final List storiesPreviews;
     public final String title;
 
@@ -42,10 +43,10 @@ public final class StoriesCarouselPayload {
             return false;
         }
         StoriesCarouselPayload storiesCarouselPayload = (StoriesCarouselPayload) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.storiesPreviews, storiesCarouselPayload.storiesPreviews)) {
+        if (!Intrinsics.areEqual(this.storiesPreviews, storiesCarouselPayload.storiesPreviews)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, storiesCarouselPayload.title)) {
+        if (!Intrinsics.areEqual(this.title, storiesCarouselPayload.title)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoriesCarouselPublication implements Marker95 {
     public final String publicationId;
@@ -26,7 +27,7 @@ public final class StoriesCarouselPublication implements Marker95 {
         }
         // storiesPreviews is compared with its own equals, so it must be non-null. The two String
         // fields tolerate null.
-        return (obj instanceof StoriesCarouselPublication) && CommonUiUtils.areObjectsEqual(this.publicationId, ((StoriesCarouselPublication) obj).publicationId) && this.storiesPreviews.equals(((StoriesCarouselPublication) obj).storiesPreviews) && CommonUiUtils.areObjectsEqual(this.title, ((StoriesCarouselPublication) obj).title);
+        return (obj instanceof StoriesCarouselPublication) && Intrinsics.areEqual(this.publicationId, ((StoriesCarouselPublication) obj).publicationId) && this.storiesPreviews.equals(((StoriesCarouselPublication) obj).storiesPreviews) && Intrinsics.areEqual(this.title, ((StoriesCarouselPublication) obj).title);
     }
 
     @Override

@@ -41,14 +41,14 @@ public final class StoriesCarouselPublicationPayloadSerializer implements Genera
     public final KSerializer[] childSerializers() {
         // Entries must follow element order. Only the title serializer is wrapped by
         // unwrapSerializer.
-        return new KSerializer[]{(KSerializer) StoriesCarouselPayload.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) StoriesCarouselPayload.$childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        Lazy[] serializers = StoriesCarouselPayload.childSerializers;
+        Lazy[] serializers = StoriesCarouselPayload.$childSerializers;
         List list = null;
         String str = null;
         // Bit 1 is set once stories is read and bit 2 once title is read. For example, 3 means
@@ -86,7 +86,7 @@ public final class StoriesCarouselPublicationPayloadSerializer implements Genera
         StoriesCarouselPayload value = (StoriesCarouselPayload) obj;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor2);
-        output.encodeSerializableElement(descriptor2, 0, (KSerializer) StoriesCarouselPayload.childSerializers[0].getValue(), value.storiesPreviews);
+        output.encodeSerializableElement(descriptor2, 0, (KSerializer) StoriesCarouselPayload.$childSerializers[0].getValue(), value.storiesPreviews);
         // The title is written through writeMessageRepeated with the string serializer.
         output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.title);
         output.endStructure(descriptor2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
@@ -20,7 +21,7 @@ public final class StoriesCarouselSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringValueSerializer.INSTANCE, StoriesCarouselPublicationPayloadSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StoriesCarouselPublicationPayloadSerializer.INSTANCE};
     }
 
     @Override
@@ -30,7 +31,7 @@ public final class StoriesCarouselSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return EmptySerializers.emptyArray;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoriesComponentModel implements Identifiable6 {
     public final Integer backgroundColor;
@@ -23,7 +24,7 @@ public final class StoriesComponentModel implements Identifiable6 {
             String str = storiesComponentModel.storyId;
             // Equality uses id, background color and stories; hashCode must use the same three
             // fields.
-            z = CommonUiUtils.areObjectsEqual(this.storyId, str) && CommonUiUtils.areObjectsEqual(this.backgroundColor, storiesComponentModel.backgroundColor) && this.stories.equals(storiesComponentModel.stories);
+            z = Intrinsics.areEqual(this.storyId, str) && Intrinsics.areEqual(this.backgroundColor, storiesComponentModel.backgroundColor) && this.stories.equals(storiesComponentModel.stories);
         } else {
             z = false;
         }

@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.core.utils.ColorModel;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoriesContent implements StoriesState {
     public final ColorModel closeIconColor;
@@ -19,7 +20,7 @@ public final class StoriesContent implements StoriesState {
             if (object instanceof StoriesContent) {
                 StoriesContent storiesContent = (StoriesContent) object;
                 // pageStates is compared element by element in order; closeIconColor may be null.
-                if (this.pageStates.equals(storiesContent.pageStates) && CommonUiUtils.areObjectsEqual(this.closeIconColor, storiesContent.closeIconColor)) {
+                if (this.pageStates.equals(storiesContent.pageStates) && Intrinsics.areEqual(this.closeIconColor, storiesContent.closeIconColor)) {
                     return true;
                 }
             }

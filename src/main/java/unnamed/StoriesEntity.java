@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each field may be null. equals, hashCode and toString handle null for every field, so a new
@@ -57,19 +58,19 @@ public final class StoriesEntity {
             return false;
         }
         StoriesEntity entity = (StoriesEntity)other;
-        if (!CommonUiUtils.areObjectsEqual(this.storyItems, entity.storyItems)) {
+        if (!Intrinsics.areEqual(this.storyItems, entity.storyItems)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.primaryButton, entity.primaryButton)) {
+        if (!Intrinsics.areEqual(this.primaryButton, entity.primaryButton)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.legalAgreement, entity.legalAgreement)) {
+        if (!Intrinsics.areEqual(this.legalAgreement, entity.legalAgreement)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.actionOnLastStoryEnd, entity.actionOnLastStoryEnd)) {
+        if (!Intrinsics.areEqual(this.actionOnLastStoryEnd, entity.actionOnLastStoryEnd)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.overriddenCloseAction, entity.overriddenCloseAction)) {
+        if (!Intrinsics.areEqual(this.overriddenCloseAction, entity.overriddenCloseAction)) {
             return false;
         }
         return true;

@@ -6,6 +6,6 @@ public final class StoriesLayoutConstructorPayloadCompanion {
 
     public final KSerializer serializer() {
         // Returns the one shared serializer instance on every call.
-        return StoriesLayoutConstructorPayloadSerializer.instance;
+        return StoriesLayoutConstructorPayloadSerializer.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.sysatia.core.stories.StoriesComponentView;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoriesLoadingListener implements EventListener7 {
     public final StoriesComponentView view;
@@ -17,7 +18,7 @@ public final class StoriesLoadingListener implements EventListener7 {
         StoriesComponentView storiesComponentView = this.view;
         // An event equal to the one stored for the current position is ignored, and setStory is
         // skipped too.
-        if (!CommonUiUtils.areObjectsEqual(storiesComponentView.storiesLoadingStates.get(storiesComponentView.currentState.position), event2)) {
+        if (!Intrinsics.areEqual(storiesComponentView.storiesLoadingStates.get(storiesComponentView.currentState.position), event2)) {
             storiesComponentView.storiesLoadingStates.put(storiesComponentView.currentState.position, event2);
             boolean z = event2 instanceof PlayerError;
             PlayerError playerError = z ? (PlayerError) event2 : null;

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class StoriesModificationExperiment {
@@ -51,7 +52,7 @@ public final class StoriesModificationExperiment {
         if (this.isEnabled != that.isEnabled) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.ids, that.ids)) {
+        if (!Intrinsics.areEqual(this.ids, that.ids)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
@@ -40,7 +41,7 @@ public final class StoriesModificationExperimentSerializer implements GeneratedS
     public final KSerializer[] childSerializers() {
         // "ids" may be null, so its lazily resolved list serializer is wrapped to also accept
         // null.
-        KSerializer idsSerializer = BuiltinSerializersKt.getNullable((KSerializer) StoriesModificationExperiment.childSerializers[1].getValue());
+        KSerializer idsSerializer = BuiltinSerializersKt.getNullable((KSerializer) StoriesModificationExperiment.serializers[1].getValue());
         return new KSerializer[]{BooleanSerializer.INSTANCE, idsSerializer};
     }
 
@@ -48,7 +49,7 @@ public final class StoriesModificationExperimentSerializer implements GeneratedS
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = StoriesModificationExperimentSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy[] serializers = StoriesModificationExperiment.childSerializers;
+        Lazy[] serializers = StoriesModificationExperiment.serializers;
         List localIds = null;
         boolean remainingData = true;
         // Bit mask of the fields actually read: 1 for "enabled", 2 for "ids". Input holding only
@@ -103,7 +104,7 @@ public final class StoriesModificationExperimentSerializer implements GeneratedS
         if (encodeIds || !Intrinsics.areEqual(ids, EmptyList.INSTANCE)) {
             // A null list is not equal to the empty list, so null is still written here.
             compositeOutput.encodeNullableSerializableElement(descriptor, 1,
-                    (KSerializer) StoriesModificationExperiment.childSerializers[1].getValue(), ids);
+                    (KSerializer) StoriesModificationExperiment.serializers[1].getValue(), ids);
         }
         compositeOutput.endStructure(descriptor);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
@@ -46,7 +49,7 @@ public final class StoriesRequestSerializer implements GeneratedSerializer {
         // nullable. feed_ids reuses the list serializer from StoriesRequest's lazy slot 2.
         KSerializer feedIdsSerializer = BuiltinSerializersKt.getNullable((KSerializer)StoriesRequest.serializers[2].getValue());
         KSerializer limitSerializer = BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE);
-        KSerializer deliveryTimeSerializer = BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE);
+        KSerializer deliveryTimeSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return new KSerializer[]{ApplicationDataSerializer.INSTANCE, LocationSerializer2.INSTANCE, feedIdsSerializer, StoryUserContextSerializer.INSTANCE, limitSerializer, deliveryTimeSerializer};
     }
 
@@ -54,7 +57,7 @@ public final class StoriesRequestSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = StoriesRequestSerializer.descriptor;
         CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptorApi);
-        LazyValue[] serializers = StoriesRequest.serializers;
+        Lazy[] serializers = StoriesRequest.serializers;
         // Only forces a null check on the structure decoder.
         structureDecoder.getClass();
         // Bit i is set once element i is read. For example, reading only application and limit
@@ -96,7 +99,7 @@ public final class StoriesRequestSerializer implements GeneratedSerializer {
                     mask |= 0x10;
                     continue;
                 case 5:
-                    deliveryTime = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, StringValueSerializer.INSTANCE, deliveryTime);
+                    deliveryTime = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, deliveryTime);
                     mask |= 0x20;
                     continue;
                 default:
@@ -125,7 +128,7 @@ public final class StoriesRequestSerializer implements GeneratedSerializer {
         protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 2, (KSerializer)StoriesRequest.serializers[2].getValue(), storiesRequest.feedIds);
         protoWriter2.encodeSerializableElement(serialDescriptorApi, 3, StoryUserContextSerializer.INSTANCE, storiesRequest.userContext);
         protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 4, IntValueSerializer.INSTANCE, storiesRequest.limit);
-        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 5, StringValueSerializer.INSTANCE, storiesRequest.deliveryTime);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, storiesRequest.deliveryTime);
         protoWriter2.endStructure(getDescriptor());
     }
 

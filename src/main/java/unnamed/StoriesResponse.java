@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class StoriesResponse {
@@ -16,7 +18,7 @@ public final class StoriesResponse {
      * PUBLICATION mode may run the initializer more than once under contention, but only one
      * result is kept.
      */
-    public static final Lazy[] serializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory16(3))};
+    public static final Lazy[] serializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory16(3))};
 
     public final List stories;
 
@@ -24,7 +26,7 @@ public final class StoriesResponse {
         // Bit 0 of seen must be set, meaning stories was decoded. Otherwise construction reports
         // stories as a missing field.
         if (1 != (seen & 1)) {
-            SerializationUtils.throwMissingField(seen, 1, StoriesResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, StoriesResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.stories = stories;
@@ -39,7 +41,7 @@ public final class StoriesResponse {
             return false;
         }
         final StoriesResponse that = (StoriesResponse) o;
-        return CommonUiUtils.areObjectsEqual(this.stories, that.stories);
+        return Intrinsics.areEqual(this.stories, that.stories);
     }
 
     /**

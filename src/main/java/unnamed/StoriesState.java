@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StoriesState {
     public final CardsAndPromosSource stories;
 
@@ -54,7 +56,7 @@ public final class StoriesState {
             return false;
         }
         StoriesState storiesState = (StoriesState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.stories, storiesState.stories)) {
+        if (!Intrinsics.areEqual(this.stories, storiesState.stories)) {
             return false;
         }
         if (this.storyIndex != storiesState.storyIndex) {
@@ -66,7 +68,7 @@ public final class StoriesState {
         if (this.showCloseButton != storiesState.showCloseButton) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.contentPadding, storiesState.contentPadding)) {
+        if (!Intrinsics.areEqual(this.contentPadding, storiesState.contentPadding)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import com.sysatia.core.stories.CloseButtonVisibility;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable stories screen state; changes are made by building a new instance.
@@ -69,9 +70,9 @@ public final class StoriesState2 {
                 StoriesState2 that = (StoriesState2)other;
                 if (this.selectIndexStories != that.selectIndexStories) {
                     return false;
-                } else if (!CommonUiUtils.areObjectsEqual(this.listStories, that.listStories)) {
+                } else if (!Intrinsics.areEqual(this.listStories, that.listStories)) {
                     return false;
-                } else if (!CommonUiUtils.areObjectsEqual(this.paddingContent, that.paddingContent)) {
+                } else if (!Intrinsics.areEqual(this.paddingContent, that.paddingContent)) {
                     return false;
                 } else if (this.closeButtonVisibility != that.closeButtonVisibility) {
                     return false;
@@ -82,7 +83,7 @@ public final class StoriesState2 {
                 } else if (this.isFocused != that.isFocused) {
                     return false;
                 } else {
-                    return CommonUiUtils.areObjectsEqual(this.progressStyle, that.progressStyle);
+                    return Intrinsics.areEqual(this.progressStyle, that.progressStyle);
                 }
             } else {
                 return false;

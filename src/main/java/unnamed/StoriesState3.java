@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value state. equals and hashCode cover all five fields, so two states with the same id but a
@@ -33,7 +34,7 @@ public final class StoriesState3 {
             return false;
         }
         StoriesState3 storiesState3 = (StoriesState3) obj;
-        return CommonUiUtils.areObjectsEqual(this.id, storiesState3.id) && this.pageIndex == storiesState3.pageIndex && CommonUiUtils.areObjectsEqual(this.stories, storiesState3.stories) && CommonUiUtils.areObjectsEqual(this.gradientBackground, storiesState3.gradientBackground) && this.isFocused == storiesState3.isFocused;
+        return Intrinsics.areEqual(this.id, storiesState3.id) && this.pageIndex == storiesState3.pageIndex && Intrinsics.areEqual(this.stories, storiesState3.stories) && Intrinsics.areEqual(this.gradientBackground, storiesState3.gradientBackground) && this.isFocused == storiesState3.isFocused;
     }
 
     /**

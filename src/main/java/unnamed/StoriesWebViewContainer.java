@@ -25,7 +25,7 @@ public final class StoriesWebViewContainer extends PlusWebViewController {
         // The same jsBridge goes to the superclass and is kept here so each callback list can wrap
         // it.
         this.jsBridge = jsBridge;
-        this.storiesContract = kotlin.a.b(new LazyValueFactory(webViewsViewModel, webViewBridgeListener, resultSourceType, webViewType, 3));
+        this.storiesContract = kotlin.LazyKt.lazy(new LazyValueFactory(webViewsViewModel, webViewBridgeListener, resultSourceType, webViewType, 3));
     }
 
     @Override

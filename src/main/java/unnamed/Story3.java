@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 /**
@@ -25,7 +26,7 @@ public final class Story3 extends NavigationTarget {
             return false;
         }
         Story3 story = (Story3) obj;
-        if (!njn.m(this.url, story.url) || !njn.m(this.screenId, story.screenId) || !njn.m(this.message, story.message)) {
+        if (!Intrinsics.areEqual(this.url, story.url) || !Intrinsics.areEqual(this.screenId, story.screenId) || !Intrinsics.areEqual(this.message, story.message)) {
             return false;
         }
         return true;

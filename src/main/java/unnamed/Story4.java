@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.retail.common_models.data.CommunicationType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Story4 implements CommunicationContent {
@@ -15,7 +16,7 @@ public final class Story4 implements CommunicationContent {
      * There are three entries, one per serialized element: offer, pages and ord. Only index 1 is
      * non-null.
      */
-    public static final Lazy[] lazySerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFunction(16)), null};
+    public static final Lazy[] lazySerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFunction(16)), null};
     public final CommunicationType type;
     public final List pages;
     public final OrdInfo ord;
@@ -43,7 +44,7 @@ public final class Story4 implements CommunicationContent {
             return false;
         }
         Story4 story4 = (Story4) obj;
-        return this.type == story4.type && CommonUiUtils.areObjectsEqual(this.offer, story4.offer) && CommonUiUtils.areObjectsEqual(this.pages, story4.pages) && CommonUiUtils.areObjectsEqual(this.ord, story4.ord);
+        return this.type == story4.type && Intrinsics.areEqual(this.offer, story4.offer) && Intrinsics.areEqual(this.pages, story4.pages) && Intrinsics.areEqual(this.ord, story4.ord);
     }
 
     public final int hashCode() {

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 import ru.yandex.taxi.communications.api.dto.Story;
-import ru.yandex.taxi.stories.presentation.story.StoryConfig$Mode;
+import ru.yandex.taxi.stories.presentation.story.StoryConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable story screen settings. At least one story id is required.
@@ -11,12 +12,12 @@ import ru.yandex.taxi.stories.presentation.story.StoryConfig$Mode;
 final public class StoryConfig {
 
     public final String screenName;
-    public final StoryConfig$Mode mode;
+    public final StoryConfig.Mode mode;
     public final ArrayList storyIds;
     public final String firstStoryId;
     public final Story bundledStory;
 
-    public StoryConfig(final String screenName, final StoryConfig$Mode mode, final ArrayList storyIds, final String firstStoryId, final Story bundledStory) {
+    public StoryConfig(final String screenName, final StoryConfig.Mode mode, final ArrayList storyIds, final String firstStoryId, final Story bundledStory) {
         this.screenName = screenName;
         this.mode = mode;
         this.storyIds = storyIds;
@@ -38,8 +39,8 @@ final public class StoryConfig {
             final StoryConfig storyConfig = (StoryConfig) o;
             // Only the five stored fields decide equality. The other values shown in toString are
             // identical for every instance.
-            if (CommonUiUtils.areObjectsEqual(this.screenName, storyConfig.screenName) && this.mode == storyConfig.mode && this.storyIds.equals(storyConfig.storyIds) && Float.compare(0.0F, 0.0F) == 0 && CommonUiUtils.areObjectsEqual(this.firstStoryId, storyConfig.firstStoryId)
-                    && CommonUiUtils.areObjectsEqual(this.bundledStory, storyConfig.bundledStory)) {
+            if (Intrinsics.areEqual(this.screenName, storyConfig.screenName) && this.mode == storyConfig.mode && this.storyIds.equals(storyConfig.storyIds) && Float.compare(0.0F, 0.0F) == 0 && Intrinsics.areEqual(this.firstStoryId, storyConfig.firstStoryId)
+                    && Intrinsics.areEqual(this.bundledStory, storyConfig.bundledStory)) {
                 return true;
             }
         }

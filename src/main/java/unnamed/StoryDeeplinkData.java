@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The result exposed is the deeplink. storyId takes part only in equality, hashing and toString.
  */
@@ -20,11 +22,11 @@ public final class StoryDeeplinkData extends ResultProvider2 {
          }
 
          StoryDeeplinkData that = (StoryDeeplinkData)other;
-         if (!CommonUiUtils.areObjectsEqual(this.deeplink, that.deeplink)) {
+         if (!Intrinsics.areEqual(this.deeplink, that.deeplink)) {
             return false;
          }
 
-         if (!CommonUiUtils.areObjectsEqual(this.storyId, that.storyId)) {
+         if (!Intrinsics.areEqual(this.storyId, that.storyId)) {
             return false;
          }
       }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import ru.yandex.eats.sdk.api.model.taxi_stories.EatsTaxiStory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a story card; equals, hashCode and toString cover all seven fields.
@@ -37,22 +38,22 @@ public final class StoryDomainModel {
             StoryDomainModel model = (StoryDomainModel) other;
             // The id and text fields are compared through isEqual, which tolerates null.
             // Background and story call equals directly, so they must be non-null.
-            if (!CommonUtils1.isEqual(this.id, model.id)) {
+            if (!Intrinsics.areEqual(this.id, model.id)) {
                 return false;
             }
             if (!this.background.equals(model.background)) {
                 return false;
             }
-            if (!CommonUtils1.isEqual(this.title, model.title)) {
+            if (!Intrinsics.areEqual(this.title, model.title)) {
                 return false;
             }
-            if (!CommonUtils1.isEqual(this.titleColor, model.titleColor)) {
+            if (!Intrinsics.areEqual(this.titleColor, model.titleColor)) {
                 return false;
             }
-            if (!CommonUtils1.isEqual(this.subtitle, model.subtitle)) {
+            if (!Intrinsics.areEqual(this.subtitle, model.subtitle)) {
                 return false;
             }
-            if (!CommonUtils1.isEqual(this.subtitleColor, model.subtitleColor)) {
+            if (!Intrinsics.areEqual(this.subtitleColor, model.subtitleColor)) {
                 return false;
             }
             if (!this.story.equals(model.story)) {

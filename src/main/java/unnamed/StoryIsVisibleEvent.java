@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.InMessage$StoryIsVisibleEvent$MiniStoryControlType;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.InMessage$StoryIsVisibleEvent$StoryNavigationType;
@@ -7,6 +8,7 @@ import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.InMessage$St
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class StoryIsVisibleEvent implements ConstantsHolder7 {
@@ -28,7 +30,7 @@ public final class StoryIsVisibleEvent implements ConstantsHolder7 {
         // 7 is 0b111. All three elements must be present when decoding, including trackId, even
         // though its value may be null.
         if (7 != (i & 7)) {
-            SerializationUtils.throwMissingField(i, 7, StoryIsVisibleEventSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, StoryIsVisibleEventSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.trackId = str;
@@ -54,7 +56,7 @@ public final class StoryIsVisibleEvent implements ConstantsHolder7 {
             return false;
         }
         StoryIsVisibleEvent other = (StoryIsVisibleEvent) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.trackId, other.trackId)) {
+        if (!Intrinsics.areEqual(this.trackId, other.trackId)) {
             return false;
         }
         // Identity comparison. Two distinct but equal-looking objects count as different.

@@ -18,7 +18,7 @@ public final class StoryLoadingState implements StoryState {
             return false;
         }
         StoryLoadingState other = (StoryLoadingState) obj;
-        if (!ObjectEquality.areEqual(this.storyId, other.storyId)) {
+        if (!ObjectsUtil.areEqual(this.storyId, other.storyId)) {
             return false;
         }
         return this.isLongLoading == other.isLongLoading;

@@ -22,15 +22,15 @@ public final class StoryLoadingStateSupplier implements Provider9 {
             case 0:
                 StoryLoadingState2 storyLoadingState = (StoryLoadingState2) ((AppComponent3) source).storyLoadingStateProvider.get();
                 // A null provider result is rejected here rather than returned.
-                EatsCommonUtils.requireNonNullComponent(storyLoadingState);
+                ComponentChecks.requireNonNullComponent(storyLoadingState);
                 return storyLoadingState;
             case 1:
                 StoryLoadingState2 storyLoadingState2 = (StoryLoadingState2) ((AppComponent3) source).storyLoadingStateProvider.get();
-                EatsCommonUtils.requireNonNullComponent(storyLoadingState2);
+                ComponentChecks.requireNonNullComponent(storyLoadingState2);
                 return storyLoadingState2;
             default:
                 StoryLoadingState2 storyLoadingState3 = (StoryLoadingState2) ((AppComponent3) source).storyLoadingStateProvider.get();
-                EatsCommonUtils.requireNonNullComponent(storyLoadingState3);
+                ComponentChecks.requireNonNullComponent(storyLoadingState3);
                 return storyLoadingState3;
         }
     }

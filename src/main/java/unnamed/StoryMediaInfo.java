@@ -3,6 +3,7 @@ package unnamed;
 import ru.yandex.taxi.communications.api.dto.Story;
 import ru.yandex.taxi.communications.api.dto.StoryWidgets;
 import ru.yandex.taxi.stories.presentation.story.StoryMediaInfo$PagerMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one story page. equals, hashCode and toString cover all sixteen fields, so a
@@ -100,7 +101,7 @@ public final class StoryMediaInfo {
         }
         StoryMediaInfo storyMediaInfo = (StoryMediaInfo) obj;
         // Fields are compared in declaration order, the same order that hashCode folds them in.
-        return CommonUiUtils.areObjectsEqual(this.title, storyMediaInfo.title) && CommonUiUtils.areObjectsEqual(this.description, storyMediaInfo.description) && CommonUiUtils.areObjectsEqual(this.widgets, storyMediaInfo.widgets) && this.backgroundColor == storyMediaInfo.backgroundColor && CommonUiUtils.areObjectsEqual(this.imagePlaceholder, storyMediaInfo.imagePlaceholder) && this.isNeedAnimateToVideo == storyMediaInfo.isNeedAnimateToVideo && this.mediaCount == storyMediaInfo.mediaCount && this.mediaIndex == storyMediaInfo.mediaIndex && this.duration == storyMediaInfo.duration && CommonUiUtils.areObjectsEqual(this.pageMedia, storyMediaInfo.pageMedia) && this.pagerMode == storyMediaInfo.pagerMode && this.isAfterPageScroll == storyMediaInfo.isAfterPageScroll && this.isBackgroundCached == storyMediaInfo.isBackgroundCached && CommonUiUtils.areObjectsEqual(this.layout, storyMediaInfo.layout) && this.hideCloseButton == storyMediaInfo.hideCloseButton && CommonUiUtils.areObjectsEqual(this.mainBackground, storyMediaInfo.mainBackground);
+        return Intrinsics.areEqual(this.title, storyMediaInfo.title) && Intrinsics.areEqual(this.description, storyMediaInfo.description) && Intrinsics.areEqual(this.widgets, storyMediaInfo.widgets) && this.backgroundColor == storyMediaInfo.backgroundColor && Intrinsics.areEqual(this.imagePlaceholder, storyMediaInfo.imagePlaceholder) && this.isNeedAnimateToVideo == storyMediaInfo.isNeedAnimateToVideo && this.mediaCount == storyMediaInfo.mediaCount && this.mediaIndex == storyMediaInfo.mediaIndex && this.duration == storyMediaInfo.duration && Intrinsics.areEqual(this.pageMedia, storyMediaInfo.pageMedia) && this.pagerMode == storyMediaInfo.pagerMode && this.isAfterPageScroll == storyMediaInfo.isAfterPageScroll && this.isBackgroundCached == storyMediaInfo.isBackgroundCached && Intrinsics.areEqual(this.layout, storyMediaInfo.layout) && this.hideCloseButton == storyMediaInfo.hideCloseButton && Intrinsics.areEqual(this.mainBackground, storyMediaInfo.mainBackground);
     }
 
     @Override

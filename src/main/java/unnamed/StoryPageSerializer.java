@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
+
 import kotlinx.serialization.encoding.Decoder;
 import java.util.List;
 
@@ -39,17 +42,17 @@ public final class StoryPageSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] lazySerializers = StoryPage.lazyChildSerializers;
+        Lazy[] lazySerializers = StoryPage.lazyChildSerializers;
         // Serializers are listed in element order. Only backgrounds comes from StoryPage's lazy
         // serializers, at slot 4.
-        return new KSerializer[]{SerializerUtils.unwrapSerializer(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, SerializerUtils.unwrapSerializer(ColoredTextSerializer.INSTANCE), SerializerUtils.unwrapSerializer(ColoredTextSerializer.INSTANCE), (KSerializer) lazySerializers[4].getValue(), StoryWidgetSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ColoredTextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ColoredTextSerializer.INSTANCE), (KSerializer) lazySerializers[4].getValue(), StoryWidgetSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder valueDecoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder elementDecoder = valueDecoder.beginStructure(serialDescriptor);
-        LazyValue[] lazySerializers = StoryPage.lazyChildSerializers;
+        Lazy[] lazySerializers = StoryPage.lazyChildSerializers;
         Integer duration = null;
         // autonext stays false when absent. The mask bit, not the value, tells StoryPage whether
         // it was read.

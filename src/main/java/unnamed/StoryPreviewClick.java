@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click on a story preview, carrying the publication ids and the publication to start from.
@@ -19,7 +20,7 @@ public final class StoryPreviewClick implements ValueHolder23 {
             if (obj instanceof StoryPreviewClick) {
                 StoryPreviewClick storyPreviewClick = (StoryPreviewClick) obj;
                 // Value equality on both fields; the list is compared by value.
-                return CommonUiUtils.areObjectsEqual(this.publicationsIds, storyPreviewClick.publicationsIds) && this.publicationNumberToStartFrom == storyPreviewClick.publicationNumberToStartFrom;
+                return Intrinsics.areEqual(this.publicationsIds, storyPreviewClick.publicationsIds) && this.publicationNumberToStartFrom == storyPreviewClick.publicationNumberToStartFrom;
             }
             return false;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
@@ -38,22 +39,22 @@ public final class StoryPreviewDomainModel {
         object = (StoryPreviewDomainModel)object;
         String string = this.storyId;
         String string2 = ((StoryPreviewDomainModel)object).storyId;
-        if (!njn.m(string, string2)) {
+        if (!Intrinsics.areEqual(string, string2)) {
             return false;
         }
-        if (!njn.m(this.pagesViewedStatus, ((StoryPreviewDomainModel)object).pagesViewedStatus)) {
+        if (!Intrinsics.areEqual(this.pagesViewedStatus, ((StoryPreviewDomainModel)object).pagesViewedStatus)) {
             return false;
         }
-        if (!njn.m(this.content, ((StoryPreviewDomainModel)object).content)) {
+        if (!Intrinsics.areEqual(this.content, ((StoryPreviewDomainModel)object).content)) {
             return false;
         }
-        if (!njn.m(this.title, ((StoryPreviewDomainModel)object).title)) {
+        if (!Intrinsics.areEqual(this.title, ((StoryPreviewDomainModel)object).title)) {
             return false;
         }
-        if (!njn.m(this.meta, ((StoryPreviewDomainModel)object).meta)) {
+        if (!Intrinsics.areEqual(this.meta, ((StoryPreviewDomainModel)object).meta)) {
             return false;
         }
-        if (!njn.m(this.topRightIcon, ((StoryPreviewDomainModel)object).topRightIcon)) {
+        if (!Intrinsics.areEqual(this.topRightIcon, ((StoryPreviewDomainModel)object).topRightIcon)) {
             return false;
         }
         return this.isPinned == ((StoryPreviewDomainModel)object).isPinned;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -36,7 +39,7 @@ public abstract class StoryPreviewItemKt {
         int i2 = (composerImpl.changedInstance(storyPreviewItemData) ? 4 : 2) | i | (composerImpl.changed(modifier) ? 32 : 16);
         // 0x13 keeps bit 0 plus the "unchanged" bits of both parameters. When both are unchanged
         // and bit 0 is clear, i2 & 0x13 is 2 | 16 = 18, and the body may be skipped.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             int[] switchMap = StoryPreviewItemWhenMappings.$SwitchMap$ru$yandex$eats$story$preview$carousel$presentation$model$StoryPreviewSize;
             StoryPreviewSize size = storyPreviewItemData.size;
             int width;
@@ -106,8 +109,8 @@ public abstract class StoryPreviewItemKt {
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier c = androidx.compose.ui.b.c(composerImpl, modifier3);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // On first composition a layout node is created. Afterwards the existing node is
             // reused, and the setters below only update it.
             composerImpl.startReusableNode();
@@ -116,11 +119,11 @@ public abstract class StoryPreviewItemKt {
             } else {
                 composerImpl.useNode();
             }
-            RuntimeSupport.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            RuntimeSupport.set(composerImpl, androidx.compose.ui.node.d.e, currentCompositionLocalScope);
-            RuntimeSupport.setCompositeKeyHash(composerImpl, compoundKeyHash, androidx.compose.ui.node.d.g);
-            RuntimeSupport.applyDefaults(composerImpl, androidx.compose.ui.node.d.h_2);
-            RuntimeSupport.set(composerImpl, androidx.compose.ui.node.d.d, c);
+            RuntimeSupport.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            RuntimeSupport.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+            RuntimeSupport.setCompositeKeyHash(composerImpl, compoundKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeSupport.applyDefaults(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeSupport.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
             BoxScopeAligner boxScope = BoxScopeAligner.INSTANCE;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             FillModifier fillModifier = ModifierUtils.defaultSpacing;
@@ -166,9 +169,9 @@ public abstract class StoryPreviewItemKt {
         }
         // The restart block, when present, replays this call with the caller's original flags i,
         // not the computed i2.
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartGroupBlock(storyPreviewItemData, modifier, i, 15);
+            endRestartGroup.updateScope(new RestartGroupBlock(storyPreviewItemData, modifier, i, 15));
         }
     }
 
@@ -182,7 +185,7 @@ public abstract class StoryPreviewItemKt {
         // The change bits are 4 or 2 for size, 32 or 16 for z, and 256 or 128 for modifier. 0x93
         // keeps bit 0 plus the three "unchanged" bits, and 2 + 16 + 128 = 146 allows a skip.
         int i2 = i | (composerImpl.changed(size.ordinal()) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             // This fixed colour is faded to 0.9 alpha in both gradients.
             long primaryAccentColor = ColorUtils.fromRgb(1973790);
             Modifier height = ModifierUtils.height(ModifierUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 72);
@@ -190,19 +193,19 @@ public abstract class StoryPreviewItemKt {
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier c = androidx.compose.ui.b.c(composerImpl, modifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            RuntimeSupport.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            RuntimeSupport.set(composerImpl, androidx.compose.ui.node.d.e, currentCompositionLocalScope);
-            RuntimeSupport.setCompositeKeyHash(composerImpl, compoundKeyHash, androidx.compose.ui.node.d.g);
-            RuntimeSupport.applyDefaults(composerImpl, androidx.compose.ui.node.d.h_2);
-            RuntimeSupport.set(composerImpl, androidx.compose.ui.node.d.d, c);
+            RuntimeSupport.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            RuntimeSupport.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+            RuntimeSupport.setCompositeKeyHash(composerImpl, compoundKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeSupport.applyDefaults(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeSupport.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
             BoxScopeAligner boxScope = BoxScopeAligner.INSTANCE;
             int[] switchMap = StoryPreviewItemWhenMappings.$SwitchMap$ru$yandex$eats$story$preview$carousel$presentation$model$StoryPreviewSize;
             // The two sizes use the same colour pair in reversed order and different alignments,
@@ -267,9 +270,9 @@ public abstract class StoryPreviewItemKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ParamsRestartBlock(size, z, modifier, i, 29);
+            endRestartGroup.updateScope(new ParamsRestartBlock(size, z, modifier, i, 29));
         }
     }
 
@@ -282,25 +285,25 @@ public abstract class StoryPreviewItemKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(884222779);
         int i2 = (composerImpl.changed(metaInfoUiData) ? 4 : 2) | i | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             VerticalAlignment verticalAlignment = RootChecks.verticalAlignmentCenter;
-            RowLayoutPolicy rememberPair = PairStateHolder.rememberPair(SpacingArrangements.spacingStart, verticalAlignment, composerImpl, 54);
+            MeasurePolicy rememberPair = PairStateHolder.rememberPair(SpacingArrangements.spacingStart, verticalAlignment, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier c = androidx.compose.ui.b.c(composerImpl, modifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            RuntimeSupport.set(composerImpl, androidx.compose.ui.node.d.f, rememberPair);
-            RuntimeSupport.set(composerImpl, androidx.compose.ui.node.d.e, currentCompositionLocalScope);
-            RuntimeSupport.setCompositeKeyHash(composerImpl, compoundKeyHash, androidx.compose.ui.node.d.g);
-            RuntimeSupport.applyDefaults(composerImpl, androidx.compose.ui.node.d.h_2);
-            RuntimeSupport.set(composerImpl, androidx.compose.ui.node.d.d, c);
+            RuntimeSupport.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberPair);
+            RuntimeSupport.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+            RuntimeSupport.setCompositeKeyHash(composerImpl, compoundKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeSupport.applyDefaults(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeSupport.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
             composerImpl.startReplaceGroup(231075388);
             EatsMetaProperties text;
             if (metaInfoUiData != null) {
@@ -397,9 +400,9 @@ public abstract class StoryPreviewItemKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartGroupBlock(metaInfoUiData, modifier, i, 16);
+            endRestartGroup.updateScope(new RestartGroupBlock(metaInfoUiData, modifier, i, 16));
         }
     }
 
@@ -419,7 +422,7 @@ public abstract class StoryPreviewItemKt {
         if ((i & 0x30) == 0) {
             i2 |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             // When this consumed flag is true, a video shows its thumbnail URL instead of the
             // player container.
             boolean inspectionMode = (Boolean) composerImpl.consume(androidx.compose.ui.platform.n.a);
@@ -466,9 +469,9 @@ public abstract class StoryPreviewItemKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StoryPreviewItemRestartBlock(storyPreviewItemData, modifier, i, 0);
+            endRestartGroup.updateScope(new StoryPreviewItemRestartBlock(storyPreviewItemData, modifier, i, 0));
         }
     }
 
@@ -488,24 +491,24 @@ public abstract class StoryPreviewItemKt {
         if ((i & 0x30) == 0) {
             i2 |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            RowLayoutPolicy rememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignTop, RootChecks.verticalAlignmentTop, composerImpl, 6);
+        if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
+            MeasurePolicy rememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignTop, RootChecks.verticalAlignmentTop, composerImpl, 6);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier c = androidx.compose.ui.b.c(composerImpl, modifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 nodeConstructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            RuntimeSupport.set(composerImpl, androidx.compose.ui.node.d.f, rememberPair);
-            RuntimeSupport.set(composerImpl, androidx.compose.ui.node.d.e, currentCompositionLocalScope);
-            RuntimeSupport.setCompositeKeyHash(composerImpl, compoundKeyHash, androidx.compose.ui.node.d.g);
-            RuntimeSupport.applyDefaults(composerImpl, androidx.compose.ui.node.d.h_2);
-            RuntimeSupport.set(composerImpl, androidx.compose.ui.node.d.d, c);
+            RuntimeSupport.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberPair);
+            RuntimeSupport.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+            RuntimeSupport.setCompositeKeyHash(composerImpl, compoundKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeSupport.applyDefaults(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            RuntimeSupport.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
             // A title without text leaves an empty group, and the row then holds only the icon.
             if (EatsSharingUtils.hasText(storyPreviewItemData.title)) {
                 composerImpl.startReplaceGroup(-1822501580);
@@ -561,9 +564,9 @@ public abstract class StoryPreviewItemKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StoryPreviewItemRestartBlock(storyPreviewItemData, modifier, i, 1);
+            endRestartGroup.updateScope(new StoryPreviewItemRestartBlock(storyPreviewItemData, modifier, i, 1));
         }
     }
 }

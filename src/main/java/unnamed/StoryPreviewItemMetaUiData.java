@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds two meta properties that may be null. equals and hashCode both cover text and
  * additionalInformation.
@@ -22,7 +24,7 @@ public final class StoryPreviewItemMetaUiData {
             return false;
         }
         StoryPreviewItemMetaUiData storyPreviewItemMetaUiData = (StoryPreviewItemMetaUiData) obj;
-        return CommonUiUtils.areObjectsEqual(this.text, storyPreviewItemMetaUiData.text) && CommonUiUtils.areObjectsEqual(this.additionalInformation, storyPreviewItemMetaUiData.additionalInformation);
+        return Intrinsics.areEqual(this.text, storyPreviewItemMetaUiData.text) && Intrinsics.areEqual(this.additionalInformation, storyPreviewItemMetaUiData.additionalInformation);
     }
 
     @Override

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.story.preview.carousel.presentation.model.StoryPreviewSize;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoryPreviewItemUiData {
 
@@ -102,14 +103,14 @@ public final class StoryPreviewItemUiData {
         StoryPreviewItemUiData storyPreviewItemUiData = (StoryPreviewItemUiData) obj;
         // All ten fields take part; size is compared by reference, the rest with a null-tolerant
         // equality.
-        if (!CommonUiUtils.areObjectsEqual(this.storyId, storyPreviewItemUiData.storyId) || !CommonUiUtils.areObjectsEqual(this.title, storyPreviewItemUiData.title)
-                || !CommonUiUtils.areObjectsEqual(this.content, storyPreviewItemUiData.content) || this.isPinned != storyPreviewItemUiData.isPinned
-                || !CommonUiUtils.areObjectsEqual(this.pagesViewedStatus, storyPreviewItemUiData.pagesViewedStatus)
-                || !CommonUiUtils.areObjectsEqual(this.meta, storyPreviewItemUiData.meta)
-                || !CommonUiUtils.areObjectsEqual(this.topRightIconUrl, storyPreviewItemUiData.topRightIconUrl)
+        if (!Intrinsics.areEqual(this.storyId, storyPreviewItemUiData.storyId) || !Intrinsics.areEqual(this.title, storyPreviewItemUiData.title)
+                || !Intrinsics.areEqual(this.content, storyPreviewItemUiData.content) || this.isPinned != storyPreviewItemUiData.isPinned
+                || !Intrinsics.areEqual(this.pagesViewedStatus, storyPreviewItemUiData.pagesViewedStatus)
+                || !Intrinsics.areEqual(this.meta, storyPreviewItemUiData.meta)
+                || !Intrinsics.areEqual(this.topRightIconUrl, storyPreviewItemUiData.topRightIconUrl)
                 || this.size != storyPreviewItemUiData.size
-                || !CommonUiUtils.areObjectsEqual(this.onClickListener, storyPreviewItemUiData.onClickListener)
-                || !CommonUiUtils.areObjectsEqual(this.onViewedListener, storyPreviewItemUiData.onViewedListener)) {
+                || !Intrinsics.areEqual(this.onClickListener, storyPreviewItemUiData.onClickListener)
+                || !Intrinsics.areEqual(this.onViewedListener, storyPreviewItemUiData.onViewedListener)) {
             return false;
         }
         return true;

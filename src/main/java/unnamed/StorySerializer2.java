@@ -38,7 +38,7 @@ public final class StorySerializer2 implements GeneratedSerializer {
 		// Slot 1 of Story4.lazySerializers must stay the pages serializer; deserialize and
 		// serialize read it as well.
 		lazySerializers = Story4.lazySerializers;
-		return new KSerializer[]{OfferSerializer.instance, (KSerializer) lazySerializers[1].getValue(), BuiltinSerializersKt.getNullable(OrdSerializer.INSTANCE)};
+		return new KSerializer[]{OfferSerializer.INSTANCE, (KSerializer) lazySerializers[1].getValue(), BuiltinSerializersKt.getNullable(OrdSerializer.INSTANCE)};
 	}
 
 	@Override
@@ -60,7 +60,7 @@ public final class StorySerializer2 implements GeneratedSerializer {
 			if (index == -1) {
 				running = false;
 			} else if (index == 0) {
-				offer = (Offer3) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, OfferSerializer.instance, offer);
+				offer = (Offer3) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, OfferSerializer.INSTANCE, offer);
 				seenMask |= 1;
 			} else if (index == 1) {
 				pages = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazySerializers[1].getValue(), pages);
@@ -89,7 +89,7 @@ public final class StorySerializer2 implements GeneratedSerializer {
 		SerialDescriptor serialDescriptorApi = descriptor;
 		CompositeEncoder output = encoder.beginStructure(serialDescriptorApi);
 		StoryCompanion companion = Story4.Companion;
-		output.encodeSerializableElement(serialDescriptorApi, 0, OfferSerializer.instance, story.offer);
+		output.encodeSerializableElement(serialDescriptorApi, 0, OfferSerializer.INSTANCE, story.offer);
 		lazySerializers = Story4.lazySerializers;
 		output.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) lazySerializers[1].getValue(), story.pages);
 		output.encodeNullableSerializableElement(serialDescriptorApi, 2, OrdSerializer.INSTANCE, story.ord);

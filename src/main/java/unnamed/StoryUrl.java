@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -17,7 +19,7 @@ public final class StoryUrl {
      */
     public StoryUrl(String url, int mask, String data, String storyId, boolean active) {
         if (3 != (mask & 3)) {
-            v0o.G(mask, 3, StoryUrlSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, StoryUrlSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;
@@ -44,18 +46,18 @@ public final class StoryUrl {
         }
         StoryUrl storyUrl = (StoryUrl) obj;
         String otherUrl = storyUrl.url;
-        if (!njn.m(this.url, otherUrl)) {
+        if (!Intrinsics.areEqual(this.url, otherUrl)) {
             return false;
         }
         if (this.active != storyUrl.active) {
             return false;
         }
         String otherData = storyUrl.data;
-        if (!njn.m(this.data, otherData)) {
+        if (!Intrinsics.areEqual(this.data, otherData)) {
             return false;
         }
         String otherStoryId = storyUrl.storyId;
-        if (!njn.m(this.storyId, otherStoryId)) {
+        if (!Intrinsics.areEqual(this.storyId, otherStoryId)) {
             return false;
         }
         return true;

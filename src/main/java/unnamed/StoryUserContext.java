@@ -37,10 +37,10 @@ public final class StoryUserContext {
         if (!(obj instanceof StoryUserContext)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.screen, ((StoryUserContext) obj).screen)) {
+        if (!ObjectsUtil.areEqual(this.screen, ((StoryUserContext) obj).screen)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.placeBusinessType, ((StoryUserContext) obj).placeBusinessType)) {
+        if (!ObjectsUtil.areEqual(this.placeBusinessType, ((StoryUserContext) obj).placeBusinessType)) {
             return false;
         }
         return true;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class StoryWidgets {
@@ -14,7 +18,7 @@ public final class StoryWidgets {
      * Only the fourth slot, matching actionsButtons, has a serializer, created lazily in
      * PUBLICATION mode.
      */
-    public static final LazyValue[] childSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new WidgetSerializerFactory(18))};
+    public static final Lazy[] childSerializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new WidgetSerializerFactory(18))};
 
     public final CloseButtonWidget closeButton;
 
@@ -29,7 +33,7 @@ public final class StoryWidgets {
      */
     public StoryWidgets(int i, CloseButtonWidget closeButtonWidget, PagerWidget pagerWidget, LinkWidget linkWidget, List list) {
         if (15 != (i & 15)) {
-            SerializationUtils.throwMissingField(i, 15, StoryWidgetsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, StoryWidgetsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.closeButton = closeButtonWidget;
@@ -53,16 +57,16 @@ public final class StoryWidgets {
         }
         StoryWidgets storyWidgets = (StoryWidgets) obj;
         CloseButtonWidget closeButtonWidget2 = storyWidgets.closeButton;
-        if (!CommonUiUtils.areObjectsEqual(closeButtonWidget, closeButtonWidget2)) {
+        if (!Intrinsics.areEqual(closeButtonWidget, closeButtonWidget2)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(pagerWidget, storyWidgets.pager)) {
+        if (!Intrinsics.areEqual(pagerWidget, storyWidgets.pager)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(linkWidget, storyWidgets.link)) {
+        if (!Intrinsics.areEqual(linkWidget, storyWidgets.link)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(list, storyWidgets.actionsButtons);
+        return Intrinsics.areEqual(list, storyWidgets.actionsButtons);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Story holding its pages and the index of the page to open first.
@@ -52,7 +53,7 @@ public final class StoryWithData implements StoryIdHolder {
                 return false;
             }
             StoryWithData storyWithData = (StoryWithData) obj;
-            if (!CommonUiUtils.areObjectsEqual(this.storyId, storyWithData.storyId) || !CommonUiUtils.areObjectsEqual(this.avatarUrl, storyWithData.avatarUrl) || !CommonUiUtils.areObjectsEqual(this.title, storyWithData.title) || !CommonUiUtils.areObjectsEqual(this.pages, storyWithData.pages) || this.pageToShowNumber != storyWithData.pageToShowNumber) {
+            if (!Intrinsics.areEqual(this.storyId, storyWithData.storyId) || !Intrinsics.areEqual(this.avatarUrl, storyWithData.avatarUrl) || !Intrinsics.areEqual(this.title, storyWithData.title) || !Intrinsics.areEqual(this.pages, storyWithData.pages) || this.pageToShowNumber != storyWithData.pageToShowNumber) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StrictAction {
     /**
      * __typename and strictPlaqueAction both take part in equality.
@@ -19,10 +21,10 @@ public final class StrictAction {
             return false;
         } else {
             StrictAction that = (StrictAction)other;
-            if (!CommonUiUtils.areObjectsEqual(this.__typename, that.__typename)) {
+            if (!Intrinsics.areEqual(this.__typename, that.__typename)) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.strictPlaqueAction, that.strictPlaqueAction);
+                return Intrinsics.areEqual(this.strictPlaqueAction, that.strictPlaqueAction);
             }
         }
     }

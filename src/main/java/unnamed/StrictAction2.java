@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StrictAction2 {
     public final String typename;
 
@@ -20,10 +22,10 @@ public final class StrictAction2 {
             return false;
         }
         StrictAction2 that = (StrictAction2) other;
-        if (!CommonUiUtils.areObjectsEqual(this.typename, that.typename)) {
+        if (!Intrinsics.areEqual(this.typename, that.typename)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.strictPlaqueAction, that.strictPlaqueAction)) {
+        if (!Intrinsics.areEqual(this.strictPlaqueAction, that.strictPlaqueAction)) {
             return false;
         }
         return true;

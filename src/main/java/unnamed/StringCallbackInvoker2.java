@@ -23,11 +23,11 @@ public final class StringCallbackInvoker2 implements Function0 {
         switch(this.branch) {
             case 0: {
                 this.callback.invoke(this.source.value);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             default: {
                 this.callback.invoke(this.source.value);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
         }
     }

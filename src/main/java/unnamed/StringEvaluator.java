@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a name with its code. Both fields define equality and the hash.
  */
@@ -21,7 +23,7 @@ public final class StringEvaluator implements ScriptSource {
             return false;
         }
         StringEvaluator stringEvaluator = (StringEvaluator) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.name, stringEvaluator.name) || !CommonUiUtils.areObjectsEqual(this.code, stringEvaluator.code)) {
+        if (!Intrinsics.areEqual(this.name, stringEvaluator.name) || !Intrinsics.areEqual(this.code, stringEvaluator.code)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -17,7 +18,7 @@ public final class StringMapBundle {
     static {
         // The serializer for values is built lazily in PUBLICATION mode. Concurrent first reads
         // may build it more than once, but all readers get one published value.
-        Lazy lazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier5(19));
+        Lazy lazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier5(19));
         // Index 0, for name, has no entry here.
         serializers = new Lazy[]{null, lazy};
     }
@@ -26,7 +27,7 @@ public final class StringMapBundle {
         // Both name and values are required (mask 3). A missing field is reported against
         // KeySetSerializer's descriptor.
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, KeySetSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, KeySetSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = str;

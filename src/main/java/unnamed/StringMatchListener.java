@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringMatchListener implements StringCallback2 {
     public final String key;
     public final ScreenStateMarker target;
@@ -13,7 +15,7 @@ public final class StringMatchListener implements StringCallback2 {
     public void onValue(String str) {
         // Sends unit only when the value matches the key. The target must be a
         // MutableScreenStateMarker or the cast throws.
-        if (CommonUiUtils.areObjectsEqual(str, this.key)) {
+        if (Intrinsics.areEqual(str, this.key)) {
             UnitValue unit = UnitValue.instance;
             ((MutableScreenStateMarker) this.target).send(unit);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -14,7 +15,7 @@ public final class StringPair12 {
      */
     public StringPair12(int i, String str, String str2) {
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, StringPair12Serializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, StringPair12Serializer.instance.getDescriptor());
             throw null;
         }
         this.first = str;

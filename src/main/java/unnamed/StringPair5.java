@@ -17,7 +17,7 @@ public final class StringPair5 {
         // Mask 3 means both title (bit 1) and subtitle (bit 2) are required; missing either goes
         // to throwMissingField.
         if ((seenFields & 3) != 3) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, DivKitWidgetCommonDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, DivKitWidgetCommonDataSerializer.instance.getDescriptor());
             // Ends the branch for the compiler; if reached, it throws NullPointerException.
             throw null;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -12,7 +13,7 @@ public final class StringPairPayload {
         // Bits 0 and 1 of i mark first and second as present. Both must be set, or the
         // missing-field error is raised.
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, StringPairSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, StringPairSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.first = str;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -12,7 +13,7 @@ public final class StringPairPayload3 {
         // Both first and second are required. If seenMask lacks bit 1 or bit 2, the missing-field
         // path runs.
         if (3 != (seenMask & 3)) {
-            SerializationUtils.throwMissingField(seenMask, 3, StringPairPayload3Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, StringPairPayload3Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.first = first;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringPredicateChecker implements LinkFilter {
 
@@ -18,10 +19,10 @@ public final class StringPredicateChecker implements LinkFilter {
      */
     public final boolean isAllowed(String link) {
         DeeplinkResult2 resolveDeeplinkString = AppHelpers.resolveDeeplinkString(this.repository, link, false, null, 14);
-        if ((resolveDeeplinkString instanceof DeeplinkHandled) || CommonUiUtils.areObjectsEqual(resolveDeeplinkString, DeeplinkAccepted.INSTANCE)) {
+        if ((resolveDeeplinkString instanceof DeeplinkHandled) || Intrinsics.areEqual(resolveDeeplinkString, DeeplinkAccepted.INSTANCE)) {
             return true;
         }
-        if (CommonUiUtils.areObjectsEqual(resolveDeeplinkString, DeeplinkUnhandled.INSTANCE)) {
+        if (Intrinsics.areEqual(resolveDeeplinkString, DeeplinkUnhandled.INSTANCE)) {
             return false;
         }
         throw new NoWhenBranchMatchedException();

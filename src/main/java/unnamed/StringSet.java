@@ -7,6 +7,7 @@ import java.util.Set;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable value that wraps one set of strings.
@@ -18,7 +19,7 @@ public final class StringSet implements ValueHolder {
 
     // Serializers of the fields, created lazily on first use
     public static final Lazy[] serializers = {
-            kotlin.a.a(
+            kotlin.LazyKt.lazy(
                     LazyThreadSafetyMode.PUBLICATION,
                     new LazySerializerInitializer(26)
             )
@@ -50,7 +51,7 @@ public final class StringSet implements ValueHolder {
         if (this == other) return true;
         if (!(other instanceof StringSet)) return false;
         StringSet that = (StringSet) other;
-        if (!CommonUiUtils.areObjectsEqual(this.value, that.value)) return false;
+        if (!Intrinsics.areEqual(this.value, that.value)) return false;
         return true;
     }
 

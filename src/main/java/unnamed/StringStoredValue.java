@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Named string value; getLabel returns the name, and equality compares name and value.
  */
@@ -31,11 +33,11 @@ public final class StringStoredValue extends ComposeViewUtils
             return false;
         }
         StringStoredValue stringStoredValue = (StringStoredValue) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.name, stringStoredValue.name))
+        if (!Intrinsics.areEqual(this.name, stringStoredValue.name))
         {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.value, stringStoredValue.value))
+        if (!Intrinsics.areEqual(this.value, stringStoredValue.value))
         {
             return false;
         }

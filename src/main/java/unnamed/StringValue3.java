@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class StringValue3 implements ConditionValue {
@@ -30,7 +31,7 @@ public final class StringValue3 implements ConditionValue {
         if (!(obj instanceof StringValue3)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.value, ((StringValue3) obj).value);
+        return Intrinsics.areEqual(this.value, ((StringValue3) obj).value);
     }
 
     @Override

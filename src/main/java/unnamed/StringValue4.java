@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class StringValue4 implements PlusBridge {
@@ -15,7 +17,7 @@ public final class StringValue4 implements PlusBridge {
         if (1 == (seen0 & 1)) {
             this.value = value;
         } else {
-            SerializationUtils.throwMissingField(seen0, 1, StringValueSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, StringValue4Serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -33,7 +35,7 @@ public final class StringValue4 implements PlusBridge {
             return false;
         }
         StringValue4 that = (StringValue4) other;
-        if (!CommonUiUtils.areObjectsEqual(this.value, that.value)) {
+        if (!Intrinsics.areEqual(this.value, that.value)) {
             return false;
         }
         return true;

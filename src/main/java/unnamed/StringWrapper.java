@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one string. Two wrappers are equal when their strings are equal, and the hash is the
  * string's own hash.
@@ -20,7 +22,7 @@ public final class StringWrapper implements StringValue {
             return false;
         }
         StringWrapper stringWrapper = (StringWrapper) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.value, stringWrapper.value)) {
+        if (!Intrinsics.areEqual(this.value, stringWrapper.value)) {
             return false;
         }
         return true;

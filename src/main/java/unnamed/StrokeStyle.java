@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StrokeStyle extends LayoutDirectionOpt {
     public final int cap;
     public final int join;
@@ -37,7 +39,7 @@ public final class StrokeStyle extends LayoutDirectionOpt {
         // Floats are compared with ==, so a NaN width or miter never equals anything, not even the
         // same object's copy.
         if (this.width == strokeStyle.width && this.miter == strokeStyle.miter) {
-            return this.cap == strokeStyle.cap && this.join == strokeStyle.join && CommonUiUtils.areObjectsEqual(this.pathEffect, strokeStyle.pathEffect);
+            return this.cap == strokeStyle.cap && this.join == strokeStyle.join && Intrinsics.areEqual(this.pathEffect, strokeStyle.pathEffect);
         }
         return false;
     }

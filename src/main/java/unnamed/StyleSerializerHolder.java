@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class StyleSerializerHolder {
-   public final DataSerializer serializer() {
+   public final KSerializer serializer() {
       // Every call returns the same shared StyleSerializer instance.
       return StyleSerializer.INSTANCE;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A text fragment tied to placeholderId, with an optional color and bold and italic flags.
  */
@@ -27,8 +29,8 @@ public final class Styled extends BiometricUiComponents {
             Styled styled = (Styled) object;
             String otherPlaceholderId = styled.placeholderId;
             String ownPlaceholderId = this.placeholderId;
-            if (CommonUiUtils.areObjectsEqual(ownPlaceholderId, otherPlaceholderId)) {
-                if (CommonUiUtils.areObjectsEqual(this.text, styled.text) && CommonUiUtils.areObjectsEqual(this.color, styled.color)) {
+            if (Intrinsics.areEqual(ownPlaceholderId, otherPlaceholderId)) {
+                if (Intrinsics.areEqual(this.text, styled.text) && Intrinsics.areEqual(this.color, styled.color)) {
                     // The flags are compared only after placeholderId, text and color already
                     // match.
                     if (this.isBold != styled.isBold) {

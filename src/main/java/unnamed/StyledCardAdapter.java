@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo3.api.json.JsonReader$Token;
-
 import java.util.ArrayList;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -19,7 +17,7 @@ public final class StyledCardAdapter implements SerializedDataAccessor {
     public static final StyledCardAdapter INSTANCE = new StyledCardAdapter();
 
     @Override // unnamed.SerializedDataAccessor
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c adapters, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object obj) {
         Popup popup = (Popup) obj;
         writer.name("textColor");
         SharedFactories.nullableStringAdapter.writeTo(writer, adapters, popup.textColor);
@@ -56,7 +54,7 @@ public final class StyledCardAdapter implements SerializedDataAccessor {
     }
 
     @Override // unnamed.SerializedDataAccessor
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c adapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
         String textColor = null;
         BackgroundStyle background = null;
         List commonOverlays = null;
@@ -79,7 +77,7 @@ public final class StyledCardAdapter implements SerializedDataAccessor {
                             Object button;
                             // A null entry is consumed and kept as a null element, so array
                             // positions are preserved.
-                            if (reader.peek() == JsonReader$Token.NULL) {
+                            if (reader.peek() == JsonReader.Token.NULL) {
                                 reader.skipValue();
                                 button = null;
                             } else {
@@ -95,7 +93,7 @@ public final class StyledCardAdapter implements SerializedDataAccessor {
                         Object overlays;
                         // A JSON null is consumed with skipValue and yields a null list, not an
                         // empty one.
-                        if (reader.peek() == JsonReader$Token.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             overlays = null;
                         } else {
@@ -107,7 +105,7 @@ public final class StyledCardAdapter implements SerializedDataAccessor {
                     BufferedJsonAdapter backgroundAdapter = SharedFactories.create(ColorFieldAdapter.INSTANCE);
                     Object backgroundValue;
                     // A JSON null is consumed and stored as a null background.
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         backgroundValue = null;
                     } else {

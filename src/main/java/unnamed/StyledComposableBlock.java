@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments of one StyledComposableBlock call so the composable can be invoked again
@@ -35,7 +36,7 @@ public final class StyledComposableBlock implements Function2 {
         ((Integer) obj2).intValue();
         // Forces the lowest bit of the stored changed mask on before updateChangedFlags. Every
         // re-invocation passes that bit.
-        int i = ComposeFlags.updateChangedFlags(this.changed | 1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Modifier modifier = this.modifier;
         EatsComposablesKt.StyledComposableBlock(this.shape, this.backgroundColor, this.contentColor, this.borderColor, this.onClick, modifier, composer, i);
         return UnitValue.instance;

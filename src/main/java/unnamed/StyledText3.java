@@ -10,6 +10,7 @@ import kotlin.collections.EmptyList;
 
 import ru.yandex.taxi.common_models.net.FormattedText;
 import ru.yandex.taxi.common_models.net.TextMetaStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable styled-text value. Fields missing from the serialized input get the same defaults that
@@ -158,28 +159,28 @@ public final class StyledText3 extends SerializedPolymorphicBase {
             return false;
         } else {
             StyledText3 that = (StyledText3) other;
-            if (!CommonUiUtils.areObjectsEqual(this.text, that.text)) {
+            if (!Intrinsics.areEqual(this.text, that.text)) {
                 return false;
             } else if (this.fontStyle != that.fontStyle) {
                 return false;
             } else if (this.fontWeight != that.fontWeight) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.fontSize, that.fontSize)) {
+            } else if (!Intrinsics.areEqual(this.fontSize, that.fontSize)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.textDecoration, that.textDecoration)) {
+            } else if (!Intrinsics.areEqual(this.textDecoration, that.textDecoration)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.detailedTextDecoration, that.detailedTextDecoration)) {
+            } else if (!Intrinsics.areEqual(this.detailedTextDecoration, that.detailedTextDecoration)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.color, that.color)) {
+            } else if (!Intrinsics.areEqual(this.color, that.color)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.metaColor, that.metaColor)) {
+            } else if (!Intrinsics.areEqual(this.metaColor, that.metaColor)) {
                 return false;
             } else if (this.metaStyle != that.metaStyle) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.strokeColor, that.strokeColor)) {
+            } else if (!Intrinsics.areEqual(this.strokeColor, that.strokeColor)) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.strokeWidth, that.strokeWidth);
+                return Intrinsics.areEqual(this.strokeWidth, that.strokeWidth);
             }
         }
     }
@@ -214,7 +215,7 @@ public final class StyledText3 extends SerializedPolymorphicBase {
         // There is one slot per field, in the same order as the seen bits (11 fields). Null slots
         // are fields with no lazily built serializer. PUBLICATION mode may run a factory more than
         // once under contention, but only one result is ever published.
-        Lazy[] serializers = new Lazy[]{null, kotlin.a.a(mode, new LazySerializerFactory5(6)), kotlin.a.a(mode, new LazySerializerFactory5(7)), null, kotlin.a.a(mode, new LazySerializerFactory5(8)), kotlin.a.a(mode, new LazySerializerFactory5(9)), null, null, kotlin.a.a(mode, new LazySerializerFactory5(10)), null, null};
+        Lazy[] serializers = new Lazy[]{null, kotlin.LazyKt.lazy(mode, new LazySerializerFactory5(6)), kotlin.LazyKt.lazy(mode, new LazySerializerFactory5(7)), null, kotlin.LazyKt.lazy(mode, new LazySerializerFactory5(8)), kotlin.LazyKt.lazy(mode, new LazySerializerFactory5(9)), null, null, kotlin.LazyKt.lazy(mode, new LazySerializerFactory5(10)), null, null};
         lazySerializers = serializers;
     }
 }

@@ -7,6 +7,7 @@ import com.yandex.plus.home.datasource.openapi.models.NetworkStyledTextItemModel
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class StyledTextItem implements TextItem {
@@ -15,7 +16,7 @@ public final class StyledTextItem implements TextItem {
      * Only index 4 (textStyle) has a lazy serializer. PUBLICATION allows concurrent initializer
      * runs but keeps the first stored value.
      */
-    public static final Lazy[] fieldSerializers = {null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(4)), null};
+    public static final Lazy[] fieldSerializers = {null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory4(4)), null};
     public final String text;
     public final String textColor;
     public final int textSize;
@@ -51,7 +52,7 @@ public final class StyledTextItem implements TextItem {
         }
         StyledTextItem styledTextItem = (StyledTextItem) other;
         // textStyle is compared by reference; sizes and weights are compared as ints.
-        return CommonUiUtils.areObjectsEqual(this.type, styledTextItem.type) && CommonUiUtils.areObjectsEqual(this.text, styledTextItem.text) && this.textSize == styledTextItem.textSize && this.textWeight == styledTextItem.textWeight && this.textStyle == styledTextItem.textStyle && CommonUiUtils.areObjectsEqual(this.textColor, styledTextItem.textColor);
+        return Intrinsics.areEqual(this.type, styledTextItem.type) && Intrinsics.areEqual(this.text, styledTextItem.text) && this.textSize == styledTextItem.textSize && this.textWeight == styledTextItem.textWeight && this.textStyle == styledTextItem.textStyle && Intrinsics.areEqual(this.textColor, styledTextItem.textColor);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image scope that forwards modifier calls to parentScope. As toString shows, alpha is fixed at
@@ -30,7 +31,7 @@ public final class SubcomposeAsyncImageScopeImpl implements ModifierProvider {
         SubcomposeAsyncImageScopeImpl subcomposeAsyncImageScopeImpl = (SubcomposeAsyncImageScopeImpl) other;
         // painter is compared with equals directly, so it must not be null. The final float
         // comparison compares two constants and is always true.
-        return CommonUiUtils.areObjectsEqual(this.parentScope, subcomposeAsyncImageScopeImpl.parentScope) && this.painter.equals(subcomposeAsyncImageScopeImpl.painter) && CommonUiUtils.areObjectsEqual(this.alignment, subcomposeAsyncImageScopeImpl.alignment) && CommonUiUtils.areObjectsEqual(this.contentScale, subcomposeAsyncImageScopeImpl.contentScale) && Float.compare(1.0f, 1.0f) == 0;
+        return Intrinsics.areEqual(this.parentScope, subcomposeAsyncImageScopeImpl.parentScope) && this.painter.equals(subcomposeAsyncImageScopeImpl.painter) && Intrinsics.areEqual(this.alignment, subcomposeAsyncImageScopeImpl.alignment) && Intrinsics.areEqual(this.contentScale, subcomposeAsyncImageScopeImpl.contentScale) && Float.compare(1.0f, 1.0f) == 0;
     }
 
     @Override

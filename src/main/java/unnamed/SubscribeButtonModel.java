@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubscribeButtonModel {
     public final String title;
     public final String subtitle;
@@ -31,7 +33,7 @@ public final class SubscribeButtonModel {
         if (this != obj) {
             if (obj instanceof SubscribeButtonModel) {
                 SubscribeButtonModel subscribeButtonModel = (SubscribeButtonModel) obj;
-                if (CommonUiUtils.areObjectsEqual(this.title, subscribeButtonModel.title) && CommonUiUtils.areObjectsEqual(this.subtitle, subscribeButtonModel.subtitle) && this.enabled == subscribeButtonModel.enabled) {
+                if (Intrinsics.areEqual(this.title, subscribeButtonModel.title) && Intrinsics.areEqual(this.subtitle, subscribeButtonModel.subtitle) && this.enabled == subscribeButtonModel.enabled) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import java.util.Iterator;
@@ -51,7 +53,7 @@ public abstract class SubscribeContent {
      * smaller subtitle on two lines. On the drawing path the modifier always starts from oot.w,
      * and the passed modifier only reaches the restart lambda.
      */
-    public static final void SubscribeHeader(SubscribeButtonModel subscribeButtonModel, oot modifier, Function0 onSubscribeButtonClick, ina composer, int changed) {
+    public static final void SubscribeHeader(SubscribeButtonModel subscribeButtonModel, oot modifier, Function0 onSubscribeButtonClick, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(270651603);
         int dirty;
@@ -128,7 +130,7 @@ public abstract class SubscribeContent {
      * A column with a top spacer, the network logo, a spacer, then centred 13-size white title
      * text and a bottom spacer, all taken from state.
      */
-    public static final void BrandHeader(HeaderState state, oot modifier, ina composer, int changed) {
+    public static final void BrandHeader(HeaderState state, oot modifier, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(1367638769);
         // Only the state slot is checked. The modifier slot is fixed at 48, as in SubscribeHeader.
@@ -143,18 +145,18 @@ public abstract class SubscribeContent {
             udy localMap = composerImpl.l();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, resultModifier);
             yma.y0.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, androidx.compose.ui.node.d.f, columnMeasurePolicy);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            v0o.x(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             yzn.e(composerImpl, k2b0.d(resultModifier, state.logoMarginTop));
             // logoPercentWidth is a percentage, so 60 gives a width fraction of 0.6.
             Modifier logoWidth = k2b0.c(k2b0.u(resultModifier, null, 3), state.logoPercentWidth / 100.0F);
@@ -212,7 +214,7 @@ public abstract class SubscribeContent {
      * A column holding a row of the tab title and a 32-high image, then the benefit rows with
      * 8-high spacers between them.
      */
-    public static final void SubscribeTab(SubscribeTabInfo pairInfo, Modifier modifier, ina composer, int changed) {
+    public static final void SubscribeTab(SubscribeTabInfo pairInfo, Modifier modifier, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(511289920);
         int dirty = changed | (composerImpl.h(pairInfo) ? 4 : 2);
@@ -223,24 +225,24 @@ public abstract class SubscribeContent {
             udy localMap = composerImpl.l();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
             yma.y0.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            dol setMeasurePolicy = androidx.compose.ui.node.d.f;
-            v0o.E(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            dol setLocalMap = androidx.compose.ui.node.d.e;
-            v0o.E(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnMeasurePolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            dol setKeyHash = androidx.compose.ui.node.d.g;
-            v0o.x(composerImpl, keyHash, setKeyHash);
-            Function1 onAttach = androidx.compose.ui.node.d.h_2;
-            v0o.B(composerImpl, onAttach);
-            dol setModifier = androidx.compose.ui.node.d.d;
-            v0o.E(composerImpl, setModifier, materialized);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setKeyHash, keyHash);
+            Function1 onAttach = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, onAttach);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             oot modifierCompanion = oot.w;
             Modifier rowModifier = k2b0.c(k2b0.u(modifierCompanion, null, 3), 1.0F);
             // Row node: tab title and image
@@ -254,10 +256,10 @@ public abstract class SubscribeContent {
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, setMeasurePolicy, rowMeasurePolicy);
-            v0o.E(composerImpl, setLocalMap, rowLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowMeasurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
             LayoutNodeUpdater.setKeyHashAndAttach(rowHashCode, composerImpl, setKeyHash, composerImpl, onAttach);
-            v0o.E(composerImpl, setModifier, rowMaterialized);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
             iw3 titleAlignment = oun.J;
             muh0 titleModifier = new muh0(titleAlignment);
             ((EatsThemeHolder) composerImpl.j(BrandThemeKey.local)).getClass();
@@ -333,7 +335,7 @@ public abstract class SubscribeContent {
      * Stacks one SubscribeTab per item, with a 12 spacer between tabs and a trailing 8. The
      * modifier argument is replaced by oot.w on the drawing path.
      */
-    public static final void SubscribeTabs(utn pairInfos, oot modifier, ina composer, int changed) {
+    public static final void SubscribeTabs(utn pairInfos, oot modifier, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(1086987879);
         int dirty = (composerImpl.h(pairInfos) ? 4 : 2) | changed | 48;
@@ -346,18 +348,18 @@ public abstract class SubscribeContent {
             udy localMap = composerImpl.l();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, fillWidth);
             yma.y0.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, androidx.compose.ui.node.d.f, columnMeasurePolicy);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            v0o.x(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             composerImpl.Z(812048673);
             Iterator iterator = pairInfos.iterator();
             int index = 0;
@@ -399,7 +401,7 @@ public abstract class SubscribeContent {
      * A rounded, padded row with a 40 by 34 icon column, a 12-wide gap, and a column of white
      * title and gray description.
      */
-    public static final void BenefitRow(Subsection row, Modifier modifier, ina composer, int changed) {
+    public static final void BenefitRow(Subsection row, Modifier modifier, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(1001197937);
         int dirty = changed | (composerImpl.h(row) ? 4 : 2);
@@ -414,24 +416,24 @@ public abstract class SubscribeContent {
             udy localMap = composerImpl.l();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, paddedModifier);
             yma.y0.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            dol setMeasurePolicy = androidx.compose.ui.node.d.f;
-            v0o.E(composerImpl, setMeasurePolicy, rowMeasurePolicy);
-            dol setLocalMap = androidx.compose.ui.node.d.e;
-            v0o.E(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowMeasurePolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            dol setKeyHash = androidx.compose.ui.node.d.g;
-            v0o.x(composerImpl, keyHash, setKeyHash);
-            Function1 onAttach = androidx.compose.ui.node.d.h_2;
-            v0o.B(composerImpl, onAttach);
-            dol setModifier = androidx.compose.ui.node.d.d;
-            v0o.E(composerImpl, setModifier, materialized);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setKeyHash, keyHash);
+            Function1 onAttach = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, onAttach);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             oot modifierCompanion = oot.w;
             Modifier iconColumnModifier = k2b0.x(modifierCompanion);
             q560 verticalArrangement = ov1.c;
@@ -446,10 +448,10 @@ public abstract class SubscribeContent {
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, setMeasurePolicy, iconColumnMeasurePolicy);
-            v0o.E(composerImpl, setLocalMap, iconLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, iconColumnMeasurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, iconLocalMap);
             LayoutNodeUpdater.setKeyHashAndAttach(iconHashCode, composerImpl, setKeyHash, composerImpl, onAttach);
-            v0o.E(composerImpl, setModifier, iconMaterialized);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, iconMaterialized);
             // The icon is 40 by 34. Its image uses no scale type, unlike the tab and logo images.
             Modifier iconSize = k2b0.n(modifierCompanion, 40, 34);
             ru.yandex.eda_design.quarantine.image.EatsImageComposable.EatsImage(new EatsImageProperties(row.icon, null, null, null, null, null, null, null, false,
@@ -470,10 +472,10 @@ public abstract class SubscribeContent {
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, setMeasurePolicy, textColumnMeasurePolicy);
-            v0o.E(composerImpl, setLocalMap, textLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, textColumnMeasurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, textLocalMap);
             LayoutNodeUpdater.setKeyHashAndAttach(textHashCode, composerImpl, setKeyHash, composerImpl, onAttach);
-            v0o.E(composerImpl, setModifier, textMaterialized);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, textMaterialized);
             bbe0 titleStyle = RepeatOrderUi.withColor(AppUiUtils.rememberBrandConfig(composerImpl).bodyMedium(), ColorTokens.White);
             EatsTextKt.EatsText(row.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131070);
             yzn.e(composerImpl, k2b0.d(modifierCompanion, verticalPadding));
@@ -495,7 +497,7 @@ public abstract class SubscribeContent {
      * Root column with the scrolling header and tabs above the subscribe button. All three
      * parameter slots are checked.
      */
-    public static final void SubscribeScreen(SubscribeState subscribeState, oot modifier, Function0 onSubscribeButtonClick, ina composer, int changed) {
+    public static final void SubscribeScreen(SubscribeState subscribeState, oot modifier, Function0 onSubscribeButtonClick, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(621129914);
         int dirty = changed | (composerImpl.h(subscribeState) ? 4 : 2) | 48 | (composerImpl.h(onSubscribeButtonClick) ? 256 : 128);
@@ -512,24 +514,24 @@ public abstract class SubscribeContent {
             udy localMap = composerImpl.l();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rootModifier);
             yma.y0.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            dol setMeasurePolicy = androidx.compose.ui.node.d.f;
-            v0o.E(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            dol setLocalMap = androidx.compose.ui.node.d.e;
-            v0o.E(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnMeasurePolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            dol setKeyHash = androidx.compose.ui.node.d.g;
-            v0o.x(composerImpl, keyHash, setKeyHash);
-            Function1 onAttach = androidx.compose.ui.node.d.h_2;
-            v0o.B(composerImpl, onAttach);
-            dol setModifier = androidx.compose.ui.node.d.d;
-            v0o.E(composerImpl, setModifier, materialized);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setKeyHash, keyHash);
+            Function1 onAttach = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, onAttach);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             p790 scrollState = mjo.w(composerImpl);
             Modifier fillWidth = k2b0.c(resultModifier, 1.0F);
             // Weight must be greater than zero. With the constant 1.0 this check always passes.
@@ -549,10 +551,10 @@ public abstract class SubscribeContent {
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, setMeasurePolicy, contentMeasurePolicy);
-            v0o.E(composerImpl, setLocalMap, contentLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, contentMeasurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, contentLocalMap);
             LayoutNodeUpdater.setKeyHashAndAttach(contentHashCode, composerImpl, setKeyHash, composerImpl, onAttach);
-            v0o.E(composerImpl, setModifier, contentMaterialized);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, contentMaterialized);
             BrandHeader(subscribeState.header, null, composerImpl, 0);
             SubscribeTabs(subscribeState.tabs, null, composerImpl, 0);
             // Closes the scroll column before the button is added, so the button sits outside the

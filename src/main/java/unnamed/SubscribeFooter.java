@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Footer text plus rules and conditions text/link pairs. All five fields take part in equals,
  * hashCode and toString.
@@ -27,17 +29,17 @@ public final class SubscribeFooter {
          return false;
       } else {
          SubscribeFooter that = (SubscribeFooter)other;
-         if (!CommonUiUtils.areObjectsEqual(this.text, that.text)) {
+         if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.rulesText, that.rulesText)) {
+         } else if (!Intrinsics.areEqual(this.rulesText, that.rulesText)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.rulesLink, that.rulesLink)) {
+         } else if (!Intrinsics.areEqual(this.rulesLink, that.rulesLink)) {
             return false;
          } else {
             // A conditionsText mismatch gives false. Otherwise conditionsLink decides.
-            return !CommonUiUtils.areObjectsEqual(this.conditionsText, that.conditionsText)
+            return !Intrinsics.areEqual(this.conditionsText, that.conditionsText)
                ? false
-               : CommonUiUtils.areObjectsEqual(this.conditionsLink, that.conditionsLink);
+               : Intrinsics.areEqual(this.conditionsLink, that.conditionsLink);
          }
       }
    }

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable payload state. Its constructor takes the presence bit mask from decoding.
@@ -53,19 +54,19 @@ public final class SubscribedModel implements PayloadState {
             return false;
         }
         SubscribedModel subscribedModel = (SubscribedModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, subscribedModel.title)) {
+        if (!Intrinsics.areEqual(this.title, subscribedModel.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, subscribedModel.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, subscribedModel.subtitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.smallText, subscribedModel.smallText)) {
+        if (!Intrinsics.areEqual(this.smallText, subscribedModel.smallText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.image, subscribedModel.image)) {
+        if (!Intrinsics.areEqual(this.image, subscribedModel.image)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(str5, subscribedModel.deeplink)) {
+        if (!Intrinsics.areEqual(str5, subscribedModel.deeplink)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.bank.core.common.domain.entities.MoneyEntity;
 import com.sysatia.feature.qr.payments.api.data.SubscriptionInfoEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * QR payment state for a subscription. equals and hashCode both cover all four fields.
@@ -18,10 +19,10 @@ public final class Subscription2 implements QrPaymentState {
         if (this == other) return true;
         if (!(other instanceof Subscription2)) return false;
         Subscription2 that = (Subscription2) other;
-        if (!CommonUiUtils.areObjectsEqual(this.money, that.money)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.subscriptionInfo, that.subscriptionInfo)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.qrcLink, that.qrcLink)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.redirectLink, that.redirectLink)) return false;
+        if (!Intrinsics.areEqual(this.money, that.money)) return false;
+        if (!Intrinsics.areEqual(this.subscriptionInfo, that.subscriptionInfo)) return false;
+        if (!Intrinsics.areEqual(this.qrcLink, that.qrcLink)) return false;
+        if (!Intrinsics.areEqual(this.redirectLink, that.redirectLink)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on subscriptionInfo.
  */
@@ -18,7 +20,7 @@ public final class Subscription6 implements SubscriptionState {
             if (!(obj instanceof Subscription6)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.subscriptionInfo, ((Subscription6) obj).subscriptionInfo)) {
+            if (!Intrinsics.areEqual(this.subscriptionInfo, ((Subscription6) obj).subscriptionInfo)) {
                 return false;
             }
         }

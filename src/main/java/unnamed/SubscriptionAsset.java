@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SubscriptionAsset {
@@ -32,13 +33,13 @@ public final class SubscriptionAsset {
             return false;
         }
         SubscriptionAsset subscriptionAsset = (SubscriptionAsset) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.buttonText, subscriptionAsset.buttonText)) {
+        if (!Intrinsics.areEqual(this.buttonText, subscriptionAsset.buttonText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.buttonTextWithDetails, subscriptionAsset.buttonTextWithDetails)) {
+        if (!Intrinsics.areEqual(this.buttonTextWithDetails, subscriptionAsset.buttonTextWithDetails)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subscriptionName, subscriptionAsset.subscriptionName)) {
+        if (!Intrinsics.areEqual(this.subscriptionName, subscriptionAsset.subscriptionName)) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ public final class SubscriptionButtonAdapter implements SerializedDataAccessor {
     public static final List FIELD_NAMES = SharedUtils.asListOrEmpty("buttonText", "buttonTextWithDetails", "subscriptionName");
 
     @Override // unnamed.SerializedDataAccessor
-    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.c context) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters context) {
         String strA = null;
         String strA2 = null;
         String strA3 = null;
@@ -34,7 +34,7 @@ public final class SubscriptionButtonAdapter implements SerializedDataAccessor {
     }
 
     @Override // unnamed.SerializedDataAccessor
-    public final void writeTo(JsonOutputWriter writer, com.apollographql.apollo3.api.c context, Object obj) {
+    public final void writeTo(JsonOutputWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters context, Object obj) {
         Asset2 asset2 = (Asset2) obj;
         writer.name("buttonText");
         PrimitiveAdapter primitiveAdapter = SharedFactories.primitiveAdapter;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.plus.home.feature.webviews.internal.purchase.subscription.composite.CompositeSubscriptionInfo;
 import com.yandex.plus.home.repository.api.model.webconfig.SubscriptionConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds subscription info, configuration and an optional native button offer. Equality and hash
@@ -42,7 +43,7 @@ public final class SubscriptionHost implements SubscriptionSource {
             return false;
         }
         SubscriptionHost subscriptionHost = (SubscriptionHost) obj;
-        return CommonUiUtils.areObjectsEqual(this.subscriptionInfo, subscriptionHost.subscriptionInfo) && CommonUiUtils.areObjectsEqual(this.subscriptionConfig, subscriptionHost.subscriptionConfig) && CommonUiUtils.areObjectsEqual(this.nativeButtonOffer, subscriptionHost.nativeButtonOffer);
+        return Intrinsics.areEqual(this.subscriptionInfo, subscriptionHost.subscriptionInfo) && Intrinsics.areEqual(this.subscriptionConfig, subscriptionHost.subscriptionConfig) && Intrinsics.areEqual(this.nativeButtonOffer, subscriptionHost.nativeButtonOffer);
     }
 
     public final int hashCode() {

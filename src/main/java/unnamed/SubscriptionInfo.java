@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import com.yandex.plus.pay.data.mb.dto.SubscriptionInfoDto$SubscriptionStatusDto;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SubscriptionInfo {
@@ -61,13 +62,13 @@ public final class SubscriptionInfo {
         if (this.status != subscriptionInfoDto.status) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.statusCode, subscriptionInfoDto.statusCode)) {
+        if (!Intrinsics.areEqual(this.statusCode, subscriptionInfoDto.statusCode)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.synchronizationState, subscriptionInfoDto.synchronizationState)) {
+        if (!Intrinsics.areEqual(this.synchronizationState, subscriptionInfoDto.synchronizationState)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.trust3dsInfo, subscriptionInfoDto.trust3dsInfo)) {
+        if (!Intrinsics.areEqual(this.trust3dsInfo, subscriptionInfoDto.trust3dsInfo)) {
             return false;
         }
         return true;

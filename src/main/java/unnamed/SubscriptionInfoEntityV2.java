@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.qr.payments.api.data.SubscriptionInfoEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds a redirect URL and a payment service id to the common info. Either of these may be null.
@@ -25,7 +26,7 @@ public final class SubscriptionInfoEntityV2 {
             return false;
         }
         SubscriptionInfoEntityV2 subscriptionInfoEntityV2 = (SubscriptionInfoEntityV2) obj;
-        return CommonUiUtils.areEqual(this.commonSubscriptionInfo, subscriptionInfoEntityV2.commonSubscriptionInfo) && CommonUiUtils.areEqual(this.redirectUrl, subscriptionInfoEntityV2.redirectUrl) && CommonUiUtils.areEqual(this.paymentServiceId, subscriptionInfoEntityV2.paymentServiceId);
+        return Intrinsics.areEqual(this.commonSubscriptionInfo, subscriptionInfoEntityV2.commonSubscriptionInfo) && Intrinsics.areEqual(this.redirectUrl, subscriptionInfoEntityV2.redirectUrl) && Intrinsics.areEqual(this.paymentServiceId, subscriptionInfoEntityV2.paymentServiceId);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.transfer.utils.domain.entities.PageHeaderEntity;
-import com.yandex.bank.feature.qr.payments.internal.screens.list.data.entities.SubscriptionEntity$Status;
+import com.yandex.bank.feature.qr.payments.internal.screens.list.data.entities.SubscriptionEntity;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -39,7 +39,7 @@ public final class SubscriptionListState {
      */
     public SubscriptionListState withSubscriptionStatus(
         final String subscriptionId,
-        SubscriptionEntity$Status newStatus
+        SubscriptionEntity.Status newStatus
     ) {
         CategoryListState pageState = (CategoryListState) subscriptions.getDataOrNull();
         if (pageState == null) return this;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the subscription list screen. Equality and hash cover all six fields, so
@@ -28,7 +29,7 @@ public final class SubscriptionListViewState {
         if (this != other) {
             if (other instanceof SubscriptionListViewState) {
                 SubscriptionListViewState that = (SubscriptionListViewState)other;
-                if (CommonUiUtils.areObjectsEqual(this.recyclerItems, that.recyclerItems) && this.isLoading == that.isLoading && CommonUiUtils.areObjectsEqual(this.toolbar, that.toolbar) && this.hasError == that.hasError && CommonUiUtils.areObjectsEqual(this.error, that.error) && CommonUiUtils.areObjectsEqual(this.emptyState, that.emptyState)) {
+                if (Intrinsics.areEqual(this.recyclerItems, that.recyclerItems) && this.isLoading == that.isLoading && Intrinsics.areEqual(this.toolbar, that.toolbar) && this.hasError == that.hasError && Intrinsics.areEqual(this.error, that.error) && Intrinsics.areEqual(this.emptyState, that.emptyState)) {
                     return true;
                 }
             }

@@ -28,15 +28,15 @@ public final class SubscriptionProvider implements Provider {
                 SubscriptionStateHolder state = this.api.getSubscriptionState();
                 // The component result is checked through requireNonNullComponent before it is
                 // returned.
-                EatsCommonUtils.requireNonNullComponent(state);
+                ComponentChecks.requireNonNullComponent(state);
                 return state;
             case 1:
                 EcomboSubscriptionStatusRefresherImpl refresher = this.api.getSubscription();
-                EatsCommonUtils.requireNonNullComponent(refresher);
+                ComponentChecks.requireNonNullComponent(refresher);
                 return refresher;
             default:
                 EcomboSubscriptionStatusRefresherImpl api = this.api.getSubscription();
-                EatsCommonUtils.requireNonNullComponent(api);
+                ComponentChecks.requireNonNullComponent(api);
                 return api;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -204,7 +206,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             Toast.makeText(context, str == null ? "" : str, 0).show();
             return;
         }
-        Logger5.instance.log("context null, crash here");
+        Logger5.INSTANCE.log("context null, crash here");
     }
 
     /**
@@ -364,7 +366,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
         OverscrollEffect effect;
         // The group runs when the force bit (bit 0) is set or any parameter slot is not marked
         // unchanged. It is skipped only when every 3-bit slot in both masks reads unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x2493) != 9362, dirty & 1)) {
             composerImpl.startDefaults();
             // This branch reuses the arguments as passed instead of re-evaluating defaults. The
             // slots of remembered defaults (fling, connection, overscroll) are cleared so they are
@@ -451,13 +453,13 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             effect = overscrollEffect;
             snap = snapPosition;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the resolved values together with the original changed and
             // defaults masks, so a recomposition re-enters with the same default pattern.
-            scope.updateBlock = new PagerBlockRestartLambda(pagerState, modifier, padding, size, beyondViewportPageCount,
+            scope.updateScope(new PagerBlockRestartLambda(pagerState, modifier, padding, size, beyondViewportPageCount,
                     pageSpacing, alignment, fling, userScrollEnabled, connection, snap, effect, content, changed,
-                    changed1, defaults);
+                    changed1, defaults));
         }
     }
 
@@ -476,7 +478,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
                 | (composerImpl.changed(darkTheme) ? 256 : 128) | (composerImpl.changedInstance(composeState) ? 2048 : 1024)
                 | (composerImpl.changedInstance(function0) ? 16384 : 8192) | 0x30000;
         Modifier companion;
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             companion = Modifier.Companion;
             UnitConverter unitConverter = (UnitConverter) composerImpl.consume(androidx.compose.ui.platform.j.h);
             // The cached toast properties are rebuilt when darkTheme, weatherItem or density
@@ -579,10 +581,10 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             composerImpl.skipToGroupEnd();
             companion = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PromoInfoItemRestartLambda(weatherItem, visible, darkTheme, composeState, function0,
-                    companion, changed);
+            scope.updateScope(new PromoInfoItemRestartLambda(weatherItem, visible, darkTheme, composeState, function0,
+                    companion, changed));
         }
     }
 
@@ -639,7 +641,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
         int dirty = changed | (composerImpl.changed(promoCodeInfo) ? 4 : 2)
                 | (composerImpl.changedInstance(function0) ? 32 : 16) | 0x180;
         Modifier companion;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             companion = Modifier.Companion;
             Modifier modifierFillWidth = ModifierUtils.fillMaxWidth(companion, 1.0F);
             float f = 16;
@@ -658,10 +660,10 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.SPACE_BETWEEN,
                     alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierBlock);
             ComposeDefaults.nodeFactory.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode must be closed by an endGroup(true). The column closes after
             // the two texts, and the icon box and the outer row close at the end.
             composerImpl.startReusableNode();
@@ -670,17 +672,17 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, rowMeasurePolicy);
-            NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
-            SerializationUtils.setNodeValue(composerImpl, setLocalMap, localMap);
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowMeasurePolicy);
+            NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer hash = hashCode;
-            NodeSetter setHash = androidx.compose.ui.node.d.g;
-            SerializationUtils.updateNodeIfInserting(composerImpl, hash, setHash);
-            Function1 setCompositeKeyHash = androidx.compose.ui.node.d.h_2;
-            SerializationUtils.bindComposeCallback(composerImpl, setCompositeKeyHash);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
-            SerializationUtils.setNodeValue(composerImpl, setModifier, modifierC);
+            NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setHash, hash);
+            Function1 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, setCompositeKeyHash);
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC);
             Modifier modifierU = ModifierUtils.wrapContentHeight(companion, null, 3);
             if (!(1.0F > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
@@ -689,7 +691,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP,
                     RootChecks.START, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl, modifierWeighted);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -697,10 +699,10 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            SerializationUtils.setNodeValue(composerImpl, setLocalMap, localMap2);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnMeasurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap2);
             TextFactory.updateCompositeKeyHash(hashCode2, composerImpl, setHash, composerImpl, setCompositeKeyHash);
-            SerializationUtils.setNodeValue(composerImpl, setModifier, modifierC2);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC2);
             String label = ComposeUiHelpers2.getString2(composerImpl, StringRes2.common_promocode);
             long labelColor = Closeables.current(composerImpl).textSecondary();
             TextStyle3 labelStyle = AppUiUtils.rememberBrandConfig(composerImpl).captionStyle();
@@ -720,7 +722,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
                     Closeables.current(composerImpl).backgroundPrimary(), shape);
             MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(RootChecks.CENTER, false);
             int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap3 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC3 = androidx.compose.ui.b.c(composerImpl, modifierIconBox);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -728,10 +730,10 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
-            SerializationUtils.setNodeValue(composerImpl, setLocalMap, localMap3);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap3);
             TextFactory.updateCompositeKeyHash(hashCode3, composerImpl, setHash, composerImpl, setCompositeKeyHash);
-            SerializationUtils.setNodeValue(composerImpl, setModifier, modifierC3);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC3);
             Modifier modifierCopyIcon = TestTagKt.testTag(ModifierUtils.size(companion, 20), "PromoInfoBottomSheetScreenCopyIcon");
             EatsIcon.icon(AppHelpers2.vectorPainterResource(DrawableResources5.ya_eats_ic_copy_fill_24, composerImpl, 0),
                     null, modifierCopyIcon, Closeables.current(composerImpl).iconPrimary(), composerImpl, 440, 0);
@@ -741,9 +743,9 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             composerImpl.skipToGroupEnd();
             companion = modifierCompanion;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LambdaWrapper(promoCodeInfo, function0, companion, changed, 9);
+            scope.updateScope(new LambdaWrapper(promoCodeInfo, function0, companion, changed, 9));
         }
     }
 
@@ -809,7 +811,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
         int dirty = changed | (composerImpl.changed(promoInfoScreenState) ? 4 : 2)
                 | (composerImpl.changedInstance(function1) ? 32 : 16) | 0x180;
         Modifier companion;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             companion = Modifier.Companion;
             Modifier modifierFillWidth = ModifierUtils.fillMaxWidth(companion, 1.0F);
             float f = 16;
@@ -818,21 +820,21 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP,
                     RootChecks.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierRoot);
             ComposeDefaults.nodeFactory.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnMeasurePolicy);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifierC);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             TextStyle3 titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).titleStyle();
             long titleColor = Closeables.current(composerImpl).textPrimary();
             Modifier modifierTitle = TestTagKt.testTag(companion, "PromoInfoBottomSheetScreenTitle");
@@ -879,9 +881,9 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             composerImpl.skipToGroupEnd();
             companion = modifierCompanion;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LambdaWrapper(promoInfoScreenState, function1, companion, changed, 8);
+            scope.updateScope(new LambdaWrapper(promoInfoScreenState, function1, companion, changed, 8));
         }
     }
 
@@ -931,26 +933,26 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
         int dirty = changed | (composerImpl.changed(searchViewState) ? 4 : 2)
                 | (composerImpl.changedInstance(function1) ? 32 : 16) | 0x180;
         Modifier companion;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             companion = Modifier.Companion;
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP,
                     RootChecks.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, companion);
             ComposeDefaults.nodeFactory.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnMeasurePolicy);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifierC);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             Modifier modifierFillWidth = ModifierUtils.fillMaxWidth(companion, 1.0F);
             float rowHeight = 56;
             Modifier modifierField = ModifierUtils.heightIn(modifierFillWidth, rowHeight, 0.0F, 2);
@@ -968,9 +970,9 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             composerImpl.skipToGroupEnd();
             companion = modifierCompanion;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda16(searchViewState, function1, companion, changed, 8);
+            scope.updateScope(new ComposeLambda16(searchViewState, function1, companion, changed, 8));
         }
     }
 
@@ -988,7 +990,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             dirty |= composerImpl.changedInstance(function1) ? 32 : 16;
         }
         int dirty1 = (changed & 0x180) == 0 ? dirty | (composerImpl.changed(modifier) ? 256 : 128) : dirty;
-        if (composerImpl.shouldExecute(dirty1 & 1, (dirty1 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty1 & 0x93) != 146, dirty1 & 1)) {
             // The click lambdas capture currentCallback rather than function1, so they are rebuilt
             // only when currentCallback itself changes.
             StateRef currentCallback = androidx.compose.runtime.f.n(function1, composerImpl);
@@ -1007,21 +1009,21 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.START, alignment,
                     composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierClickable);
             ComposeDefaults.nodeFactory.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rowMeasurePolicy);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifierC);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             Modifier companion = Modifier.Companion;
             float iconSize = 48;
             Modifier modifierSearchSize = ModifierUtils.size(companion, iconSize);
@@ -1080,9 +1082,9 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableLambdaInvoker(str, function1, modifier, changed, 4);
+            scope.updateScope(new ComposableLambdaInvoker(str, function1, modifier, changed, 4));
         }
     }
 

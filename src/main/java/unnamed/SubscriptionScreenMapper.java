@@ -12,6 +12,7 @@ import com.sysatia.feature.qr.payments.api.data.SubscriptionInfoEntity;
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the payment-without-extra-actions state to its view state. It caches the last logo URL and
@@ -33,7 +34,7 @@ public final class SubscriptionScreenMapper implements Mapper {
         ImageModel mainLogo;
         // An unchanged logo URL reuses the cached image. On the first call a null logo equals the
         // null cache and gives null here.
-        if (CommonUiUtils.areObjectsEqual(lastLogoUrl, subscriptionInfo.getLogo())) {
+        if (Intrinsics.areEqual(lastLogoUrl, subscriptionInfo.getLogo())) {
             mainLogo = resolvedLogo;
         } else {
             mainLogo = ComposeViewUtils.themedImageSource(
@@ -79,7 +80,7 @@ public final class SubscriptionScreenMapper implements Mapper {
         }
 
         String title = subscriptionInfo.getTitle();
-        Text.Constant titleText = TextFactory.constant(Text.Companion, title);
+        Text.Constant titleText = Text.Companion.constant(title);
         Text.Constant descriptionText = new Text.Constant(subscriptionInfo.getDescription());
         final String selectedAgreementId = state.selectedAgreementId;
         SelectPaymentMethodViewState agreementsSheet;
@@ -93,7 +94,7 @@ public final class SubscriptionScreenMapper implements Mapper {
                 AccountPaymentMethodEntity agreementItem = toAgreementItem(it);
                 // Every agreement whose id equals the selected id is marked, so duplicate ids
                 // would mark more than one.
-                boolean isSelected = CommonUiUtils.areObjectsEqual(
+                boolean isSelected = Intrinsics.areEqual(
                         it.getAgreementId(),
                         selectedAgreementId);
                 Drawable drawable = FlowFactory.getDrawable(
@@ -107,7 +108,7 @@ public final class SubscriptionScreenMapper implements Mapper {
                 items.add(new AgreementListItem(
                         agreementItem.agreementId,
                         agreementItem.logo,
-                        TextFactory.constant(Text.Companion, it.getTitle()),
+                        Text.Companion.constant(it.getTitle()),
                         new Text.Constant(it.getDescription()),
                         drawable,
                         new AgreementClickPayload(

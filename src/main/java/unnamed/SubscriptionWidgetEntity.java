@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubscriptionWidgetEntity {
 
     public final boolean checked;
@@ -41,7 +43,7 @@ public final class SubscriptionWidgetEntity {
             return false;
         }
         SubscriptionWidgetEntity subscriptionWidgetEntity = (SubscriptionWidgetEntity) obj;
-        return CommonUiUtils.areObjectsEqual(this.title, subscriptionWidgetEntity.title) && CommonUiUtils.areObjectsEqual(this.description, subscriptionWidgetEntity.description) && this.checked == subscriptionWidgetEntity.checked && this.switching == subscriptionWidgetEntity.switching && this.enabled == subscriptionWidgetEntity.enabled;
+        return Intrinsics.areEqual(this.title, subscriptionWidgetEntity.title) && Intrinsics.areEqual(this.description, subscriptionWidgetEntity.description) && this.checked == subscriptionWidgetEntity.checked && this.switching == subscriptionWidgetEntity.switching && this.enabled == subscriptionWidgetEntity.enabled;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.apollographql.apollo3.api.json.JsonReader$Token;
+import com.apollographql.apollo3.api.json.JsonReader;
 import com.yandex.plus.core.graphql.type.SubscriptionButtonType;
 import com.yandex.plus.core.graphql.type.SubscriptionPaymentMethod;
 import com.yandex.plus.core.graphql.type.SubscriptionWidgetType;
@@ -19,7 +19,7 @@ public abstract class SubscriptionWidgetJsonParser implements SerializedDataAcce
     * Loops until selectName gives an index outside 0..7, then builds OnAction from whatever was
     * read. Fields that never appeared stay null.
     */
-   public static OnAction parse(JsonReader1 reader, com.apollographql.apollo3.api.c adapters) {
+   public static OnAction parse(JsonReader1 reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
       BackgroundColors2 backgroundColors = null;
       Boolean silent = null;
       SubscriptionButtonType buttonType = null;
@@ -38,7 +38,7 @@ public abstract class SubscriptionWidgetJsonParser implements SerializedDataAcce
             Object value;
             // A JSON null is skipped and stored as null instead of being passed to the object
             // adapter.
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                value = null;
             } else {
@@ -58,7 +58,7 @@ public abstract class SubscriptionWidgetJsonParser implements SerializedDataAcce
             GraphqlTypeAdapter typeAdapter = GraphqlTypeAdapter.subscriptionButtonType;
             JsonAdapter adapter = SharedFactories.baseAdapter;
             Object value;
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                value = null;
             } else {
@@ -85,7 +85,7 @@ public abstract class SubscriptionWidgetJsonParser implements SerializedDataAcce
             GraphqlTypeAdapter typeAdapter = GraphqlTypeAdapter.subscriptionPaymentMethod;
             JsonAdapter adapter = SharedFactories.baseAdapter;
             Object value;
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                value = null;
             } else {
@@ -98,7 +98,7 @@ public abstract class SubscriptionWidgetJsonParser implements SerializedDataAcce
             GraphqlTypeAdapter typeAdapter = GraphqlTypeAdapter.subscriptionWidgetType;
             JsonAdapter adapter = SharedFactories.baseAdapter;
             Object value;
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                value = null;
             } else {
@@ -110,7 +110,7 @@ public abstract class SubscriptionWidgetJsonParser implements SerializedDataAcce
          case 7: {
             ObjectAdapter objectAdapter = SharedFactories.create(PlacesPageAdapter.INSTANCE);
             Object value;
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                reader.skipValue();
                value = null;
             } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.advertisement.ComponentType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SubtitleComponent implements PolymorphicType {
@@ -35,7 +36,7 @@ public final class SubtitleComponent implements PolymorphicType {
             return false;
         }
         final SubtitleComponent subtitleComponent = (SubtitleComponent)o;
-        return this.type == subtitleComponent.type && CommonUiUtils.areObjectsEqual(this.payload, subtitleComponent.payload);
+        return this.type == subtitleComponent.type && Intrinsics.areEqual(this.payload, subtitleComponent.payload);
     }
 
     @Override

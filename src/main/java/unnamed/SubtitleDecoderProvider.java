@@ -30,6 +30,7 @@ import java.util.regex.Pattern;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class implements many interfaces. Only getValue2 reads variant, and every other method
@@ -84,7 +85,7 @@ public class SubtitleDecoderProvider implements CallbackSet, ResultHandler4, Lot
             // the same way.
             boolean hasFourParts = parts.length == 4;
             if (hasFourParts) {
-                if (CommonUiUtils.areObjectsEqual(parts[0], "bytes")) {
+                if (Intrinsics.areEqual(parts[0], "bytes")) {
                     int start = Integer.parseInt(parts[1]);
                     int end = Integer.parseInt(parts[2]);
                     int total = Integer.parseInt(parts[3]);
@@ -153,7 +154,7 @@ public class SubtitleDecoderProvider implements CallbackSet, ResultHandler4, Lot
                 int left = location[0];
                 PixelCopy.request(window, new Rect(left, location[1], decorView.getWidth() + left, location[1] + decorView.getHeight()), bitmap, new BitmapPixelCopyListener(listener, bitmap), new Handler(activity.getMainLooper()));
             } catch (IllegalArgumentException e) {
-                Logger5.instance.error(e);
+                Logger5.INSTANCE.error(e);
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.builders.ListBuilder;
 
 public final class SubtitleDivBlock {
@@ -20,7 +21,7 @@ public final class SubtitleDivBlock {
             return false;
         }
         SubtitleDivBlock other = (SubtitleDivBlock) obj;
-        return njn.m(divBlock, other.divBlock) && njn.m(localVariables, other.localVariables);
+        return Intrinsics.areEqual(divBlock, other.divBlock) && Intrinsics.areEqual(localVariables, other.localVariables);
     }
 
     @Override

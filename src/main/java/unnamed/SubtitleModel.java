@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.main.internal.domain.entities.SubtitleTypeEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display data for a subtitle. title, color and type are required. The other fields may be null,
@@ -34,7 +35,7 @@ public final class SubtitleModel {
                 SubtitleModel other = (SubtitleModel) o;
                 // title and color are compared with equals directly, type by identity, and the
                 // nullable fields with a null-safe check.
-                return this.title.equals(other.title) && CommonUiUtils.areObjectsEqual(this.shouldAnimate, other.shouldAnimate) && this.color.equals(other.color) && CommonUiUtils.areObjectsEqual(this.shimmerAnimationColor, other.shimmerAnimationColor) && CommonUiUtils.areObjectsEqual(this.icon, other.icon) && CommonUiUtils.areObjectsEqual(this.radialGradient, other.radialGradient) && this.type == other.type;
+                return this.title.equals(other.title) && Intrinsics.areEqual(this.shouldAnimate, other.shouldAnimate) && this.color.equals(other.color) && Intrinsics.areEqual(this.shimmerAnimationColor, other.shimmerAnimationColor) && Intrinsics.areEqual(this.icon, other.icon) && Intrinsics.areEqual(this.radialGradient, other.radialGradient) && this.type == other.type;
             }
             return false;
         }

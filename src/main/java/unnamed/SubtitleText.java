@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.main.internal.widgets.ProductCardView$State$SubtitleType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display state for a product card subtitle. Two instances are equal only when all eight fields
@@ -24,13 +25,13 @@ public final class SubtitleText {
         if (this == other) return true;
         if (!(other instanceof SubtitleText)) return false;
         SubtitleText that = (SubtitleText) other;
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, that.subtitle)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.subtitleColor, that.subtitleColor)) return false;
+        if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) return false;
+        if (!Intrinsics.areEqual(this.subtitleColor, that.subtitleColor)) return false;
         if (this.subtitleStyle != that.subtitleStyle) return false;
         if (this.shouldAnimateSubtitle != that.shouldAnimateSubtitle) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.subtitleShimmerColor, that.subtitleShimmerColor)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.icon, that.icon)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.radialGradient, that.radialGradient)) return false;
+        if (!Intrinsics.areEqual(this.subtitleShimmerColor, that.subtitleShimmerColor)) return false;
+        if (!Intrinsics.areEqual(this.icon, that.icon)) return false;
+        if (!Intrinsics.areEqual(this.radialGradient, that.radialGradient)) return false;
         // type is compared with ==, not equals.
         return this.type == that.type;
     }

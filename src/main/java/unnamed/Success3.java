@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Success3 implements PublicProfileSubsResponse {
@@ -24,7 +25,7 @@ public final class Success3 implements PublicProfileSubsResponse {
         Object[] array = new Lazy[3];
         // With PUBLICATION, concurrent first reads may each build a serializer, but all see one
         // published value.
-        array[0] = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(12));
+        array[0] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(12));
         serializers = (Lazy[]) array;
     }
 
@@ -46,9 +47,9 @@ public final class Success3 implements PublicProfileSubsResponse {
     public final boolean equals(final Object other) {
         if (this == other) return true;
         if (!(other instanceof Success3)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.blocks, ((Success3) other).blocks)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.pagination, ((Success3) other).pagination)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.meta, ((Success3) other).meta)) return false;
+        if (!Intrinsics.areEqual(this.blocks, ((Success3) other).blocks)) return false;
+        if (!Intrinsics.areEqual(this.pagination, ((Success3) other).pagination)) return false;
+        if (!Intrinsics.areEqual(this.meta, ((Success3) other).meta)) return false;
         return true;
     }
 

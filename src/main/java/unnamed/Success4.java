@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Success state; equality and hash come from data only, and hashCode needs data to be non-null.
  */
@@ -18,7 +20,7 @@ public final class Success4 implements ResultState {
         if (!(obj instanceof Success4)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.data, ((Success4) obj).data)) {
+        if (!Intrinsics.areEqual(this.data, ((Success4) obj).data)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Successful payment state. The invoice is required and the payment method is optional.
  */
@@ -21,10 +23,10 @@ public final class Success5 implements PaymentState {
             return false;
         }
         Success5 success5 = (Success5) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.invoiceId, success5.invoiceId)) {
+        if (!Intrinsics.areEqual(this.invoiceId, success5.invoiceId)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.paymentMethodId, success5.paymentMethodId);
+        return Intrinsics.areEqual(this.paymentMethodId, success5.paymentMethodId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one resolved address. Equality and hash use only that address, so two results with equal
  * addresses are interchangeable.
@@ -20,7 +22,7 @@ public final class SuccessAddress implements AddressResult {
             return false;
         }
         final SuccessAddress successAddress = (SuccessAddress)o;
-        return CommonUiUtils.areObjectsEqual(this.address, successAddress.address);
+        return Intrinsics.areEqual(this.address, successAddress.address);
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class SuccessCallbackRunnable implements Function0 {
         switch (this.caseId) {
             case 0:
                 this.callback.onSuccess(this.result);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             default:
                 this.callback.onSuccess(this.result);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A loaded state. Equality follows the drawable.
  */
@@ -19,7 +21,7 @@ public final class SuccessDrawableState extends DrawableLoadState {
         if (!(obj instanceof SuccessDrawableState)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.drawable, ((SuccessDrawableState) obj).drawable);
+        return Intrinsics.areEqual(this.drawable, ((SuccessDrawableState) obj).drawable);
     }
 
     @Override

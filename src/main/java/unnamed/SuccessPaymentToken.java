@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Successful payment outcome holding the token.
  */
@@ -13,7 +15,7 @@ public final class SuccessPaymentToken implements PaymentTokenResult {
     @Override
     public final boolean equals(final Object o) {
         // Equality and hash depend only on paymentToken.
-        return this == o || (o instanceof SuccessPaymentToken && CommonUiUtils.areObjectsEqual(this.paymentToken, ((SuccessPaymentToken)o).paymentToken));
+        return this == o || (o instanceof SuccessPaymentToken && Intrinsics.areEqual(this.paymentToken, ((SuccessPaymentToken)o).paymentToken));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -88,14 +89,14 @@ public final class SuccessResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SuccessResponse response = (SuccessResponse) value;
         SerialDescriptor descriptor = SuccessResponseSerializer.descriptor;
-        CompositeEncoder writer = encoder.beginNested(descriptor);
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Both elements are written in index order.
         writer.encodeNullableSerializableElement(descriptor, 0, (KSerializer) SuccessResponse.serializers[0].getValue(), response.moderationStatus);
         writer.encodeNullableSerializableElement(descriptor, 1, PublicProfileManagementToastSerializer.INSTANCE, response.toast);
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 
     @Override

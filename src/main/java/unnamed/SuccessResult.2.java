@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SuccessResult implements LoadResult {
     public final Object data;
 
@@ -9,7 +11,7 @@ public final class SuccessResult implements LoadResult {
 
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof SuccessResult && CommonUiUtils.areObjectsEqual(this.data, ((SuccessResult)o).data));
+        return this == o || (o instanceof SuccessResult && Intrinsics.areEqual(this.data, ((SuccessResult)o).data));
     }
 
     @Override

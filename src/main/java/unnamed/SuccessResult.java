@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow the files list, so results holding equal lists in the same order are
@@ -18,7 +19,7 @@ public final class SuccessResult implements ProcessingResult {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof SuccessResult) && CommonUiUtils.areObjectsEqual(this.files, ((SuccessResult) obj).files);
+        return (obj instanceof SuccessResult) && Intrinsics.areEqual(this.files, ((SuccessResult) obj).files);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuccessResult12 {
 
@@ -20,7 +21,7 @@ public final class SuccessResult12 {
             return false;
         }
         SuccessResult12 success = (SuccessResult12) obj;
-        return CommonUiUtils.areObjectsEqual(this.state, success.state) && CommonUiUtils.areObjectsEqual(this.action, success.action);
+        return Intrinsics.areEqual(this.state, success.state) && Intrinsics.areEqual(this.action, success.action);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.div2.p4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success result that holds a payload and the revision it came with.
@@ -24,11 +25,11 @@ public final class SuccessResult3 implements DataResult2 {
       return false;
     SuccessResult3 that = (SuccessResult3) other;
     p4 otherData = that.data;
-    if (!CommonUiUtils.areObjectsEqual(data, otherData)) {
+    if (!Intrinsics.areEqual(data, otherData)) {
       return false;
     }
     String ownRevision = revision;
-    if (!CommonUiUtils.areObjectsEqual(ownRevision, that.revision)) {
+    if (!Intrinsics.areEqual(ownRevision, that.revision)) {
       return false;
     }
     return true;

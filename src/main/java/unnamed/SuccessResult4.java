@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on amount.
@@ -21,7 +22,7 @@ public final class SuccessResult4 implements OperationResult {
             return false;
         }
         SuccessResult4 other = (SuccessResult4) o;
-        if (!CommonUiUtils.areObjectsEqual(amount, other.amount)) {
+        if (!Intrinsics.areEqual(amount, other.amount)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Success case of QrRulesResult, wrapping the resolved rules.
  */
@@ -19,7 +21,7 @@ public final class SuccessResult5 implements QrRulesResult {
             return false;
         }
         SuccessResult5 successResult5 = (SuccessResult5) obj;
-        return CommonUiUtils.areObjectsEqual(this.data, successResult5.data);
+        return Intrinsics.areEqual(this.data, successResult5.data);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Load state carrying a loaded presentation model. Equality follows the model, and hashCode calls
  * it directly, so the model must be non-null.
@@ -18,7 +20,7 @@ public final class SuccessResult6 implements CatalogTrackingLoadState {
         if (!(obj instanceof SuccessResult6)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.model, ((SuccessResult6) obj).model)) {
+        if (!Intrinsics.areEqual(this.model, ((SuccessResult6) obj).model)) {
             return false;
         }
         return true;

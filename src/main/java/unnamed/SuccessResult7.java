@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a single success value. toString prints it as "Success(value=...)".
  */
@@ -18,7 +20,7 @@ public final class SuccessResult7 implements ScopedApi {
         if (!(obj instanceof SuccessResult7)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.value, ((SuccessResult7) obj).value);
+        return Intrinsics.areEqual(this.value, ((SuccessResult7) obj).value);
     }
 
     @Override

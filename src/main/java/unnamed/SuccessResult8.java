@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SuccessResult8 extends CreditTransactionPollingStatus {
 
     public final Object value;
@@ -20,7 +22,7 @@ public final class SuccessResult8 extends CreditTransactionPollingStatus {
             eq = false;
         } else {
             SuccessResult8 other = (SuccessResult8) o;
-            if (!CommonUiUtils.areObjectsEqual(value, other.value)) {
+            if (!Intrinsics.areEqual(value, other.value)) {
                 eq = false;
             } else if (terminated != other.terminated)
                 eq = false;

@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.OfferTypeDto;
 
 import kotlin.LazyThreadSafetyMode;
 
 @Serializable
-public final class SuccessScreenButtonTapped implements SerializableConfigHolder {
+public final class SuccessScreenButtonTapped implements StoryEvent {
     public static final SuccessScreenButtonTappedCompanion Companion = new SuccessScreenButtonTappedCompanion();
     /**
      * Index 0 (trackId) has no extra serializer. Index 1 (offerType) is built lazily; in
      * PUBLICATION mode, concurrent first calls may each run the initializer, but only one value is
      * kept.
      */
-    public static final LazyValue[] childSerializers = {
+    public static final Lazy[] childSerializers = {
             null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(13))
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(13))
     };
     public final String trackId;
     public final OfferTypeDto offerType;
@@ -46,7 +48,7 @@ public final class SuccessScreenButtonTapped implements SerializableConfigHolder
             return false;
         }
         SuccessScreenButtonTapped that2 = (SuccessScreenButtonTapped) obj;
-        return ObjectEquality.areEqual(this.trackId, that2.trackId) && this.offerType == that2.offerType;
+        return ObjectsUtil.areEqual(this.trackId, that2.trackId) && this.offerType == that2.offerType;
     }
 
     @Override // java.lang.Object

@@ -6,16 +6,17 @@ import kotlinx.serialization.Serializable;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.OfferTypeDto;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class SuccessScreenShown implements SerializableConfigHolder {
+public final class SuccessScreenShown implements StoryEvent {
 
     public static final SerializerProviderX Companion = new SerializerProviderX();
     /**
      * Slot 0 has no cached serializer. Slot 1 is built lazily, and under PUBLICATION concurrent
      * first calls may each run the initializer, with one result kept.
      */
-    public static final Lazy[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(14))};
+    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(14))};
     public final OfferTypeDto offerType;
 
     public final String trackId;
@@ -46,7 +47,7 @@ public final class SuccessScreenShown implements SerializableConfigHolder {
             return false;
         }
         SuccessScreenShown successScreenShown = (SuccessScreenShown) obj;
-        return CommonUiUtils.areObjectsEqual(this.trackId, successScreenShown.trackId) && this.offerType == successScreenShown.offerType;
+        return Intrinsics.areEqual(this.trackId, successScreenShown.trackId) && this.offerType == successScreenShown.offerType;
     }
 
     @Override

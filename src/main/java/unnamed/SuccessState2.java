@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state whose equality covers all four fields, including contentChanged, so toggling it
@@ -29,7 +30,7 @@ public final class SuccessState2 implements ScreenState {
             return false;
         }
         SuccessState2 successState = (SuccessState2) other;
-        return CommonUiUtils.areObjectsEqual(this.recyclerItems, successState.recyclerItems) && CommonUiUtils.areObjectsEqual(this.toolbarViewState, successState.toolbarViewState) && this.contentChanged == successState.contentChanged && CommonUiUtils.areObjectsEqual(this.filterText, successState.filterText);
+        return Intrinsics.areEqual(this.recyclerItems, successState.recyclerItems) && Intrinsics.areEqual(this.toolbarViewState, successState.toolbarViewState) && this.contentChanged == successState.contentChanged && Intrinsics.areEqual(this.filterText, successState.filterText);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * title and description must be non-null for hashCode. toString prints the name Success.
@@ -25,7 +26,7 @@ public final class SuccessState3 implements ScreenState {
         }
         SuccessState3 obj = (SuccessState3) arg;
         Text text = obj.title;
-        return CommonUiUtils.areObjectsEqual(this.title, text) && CommonUiUtils.areObjectsEqual(this.description, obj.description);
+        return Intrinsics.areEqual(this.title, text) && Intrinsics.areEqual(this.description, obj.description);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success-screen state. Note that toString labels it "Success".
@@ -46,14 +47,14 @@ public final class SuccessState4 implements ThemeColorsProvider {
             return false;
         }
         SuccessState4 successState4 = (SuccessState4) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.memberImage, successState4.memberImage)) {
+        if (!Intrinsics.areEqual(this.memberImage, successState4.memberImage)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, successState4.title)) {
+        if (!Intrinsics.areEqual(this.title, successState4.title)) {
             return false;
         }
-        if (CommonUiUtils.areObjectsEqual(this.description, successState4.description)) {
-            return CommonUiUtils.areObjectsEqual(this.primaryButton, successState4.primaryButton);
+        if (Intrinsics.areEqual(this.description, successState4.description)) {
+            return Intrinsics.areEqual(this.primaryButton, successState4.primaryButton);
         }
         return false;
     }

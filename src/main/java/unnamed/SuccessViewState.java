@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success screen state. Two states are equal only when the items, toolbar state, contentChanged
@@ -29,7 +30,7 @@ public final class SuccessViewState implements ViewState {
             return false;
         }
         SuccessViewState successViewState = (SuccessViewState) obj;
-        return CommonUiUtils.areObjectsEqual(this.recyclerItems, successViewState.recyclerItems) && CommonUiUtils.areObjectsEqual(this.toolbarViewState, successViewState.toolbarViewState) && this.contentChanged == successViewState.contentChanged && CommonUiUtils.areObjectsEqual(this.filterText, successViewState.filterText);
+        return Intrinsics.areEqual(this.recyclerItems, successViewState.recyclerItems) && Intrinsics.areEqual(this.toolbarViewState, successViewState.toolbarViewState) && this.contentChanged == successViewState.contentChanged && Intrinsics.areEqual(this.filterText, successViewState.filterText);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A url plus two timeouts, millisecond values going by the names, compared by value.
  */
@@ -25,7 +27,7 @@ public final class SuccessWebConfiguration {
         }
         final SuccessWebConfiguration config = (SuccessWebConfiguration) obj;
         // All three fields take part, so configs that differ only in a timeout are unequal.
-        return CommonUiUtils.areObjectsEqual(url, config.url)
+        return Intrinsics.areEqual(url, config.url)
                 && loadMessageTimeoutMillis == config.loadMessageTimeoutMillis
                 && startMessageTimeoutMillis == config.startMessageTimeoutMillis;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label suffix made of themed text, an optional background and an optional icon.
@@ -25,12 +26,12 @@ public final class Suffix implements LabelPart {
          return false;
       } else {
          Suffix that = (Suffix)other;
-         if (!CommonUiUtils.areObjectsEqual(this.text, that.text)) {
+         if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.background, that.background)) {
+         } else if (!Intrinsics.areEqual(this.background, that.background)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.icon, that.icon);
+            return Intrinsics.areEqual(this.icon, that.icon);
          }
       }
    }

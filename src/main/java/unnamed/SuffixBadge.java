@@ -8,6 +8,7 @@ import ru.yandex.eats.common_models.data.badge.suffix.BadgeSuffixType;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SuffixBadge implements Graphic {
@@ -25,7 +26,7 @@ public final class SuffixBadge implements Graphic {
         // One entry per element: text, background, icon, size. Only size (index 3) has a
         // serializer, created lazily under PUBLICATION. That mode may run the initializer more
         // than once in parallel but publishes a single value.
-        serializers = new Lazy[]{null, null, null, kotlin.a.a(lazyThreadSafetyMode, new ProviderFactory52(17))};
+        serializers = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ProviderFactory52(17))};
     }
 
     /**
@@ -55,9 +56,9 @@ public final class SuffixBadge implements Graphic {
         if (!(other instanceof SuffixBadge)) return false;
         SuffixBadge suffix = (SuffixBadge) other;
         if (this.type != suffix.type) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.text, suffix.text)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.background, suffix.background)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.icon, suffix.icon)) return false;
+        if (!Intrinsics.areEqual(this.text, suffix.text)) return false;
+        if (!Intrinsics.areEqual(this.background, suffix.background)) return false;
+        if (!Intrinsics.areEqual(this.icon, suffix.icon)) return false;
         if (this.size != suffix.size) return false;
         return true;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Suggest implements SuggestContract {
@@ -54,9 +55,9 @@ public final class Suggest implements SuggestContract {
          return false;
       } else {
          Suggest suggest = (Suggest)other;
-         if (!CommonUiUtils.areObjectsEqual(this.requestParams, suggest.requestParams)) {
+         if (!Intrinsics.areEqual(this.requestParams, suggest.requestParams)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.nameSpace, suggest.nameSpace)) {
+         } else if (!Intrinsics.areEqual(this.nameSpace, suggest.nameSpace)) {
             return false;
          } else {
             return this.isSearchSuggest == suggest.isSearchSuggest;

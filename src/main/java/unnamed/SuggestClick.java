@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two clicks are equal only when both the suggest item and the position match.
  */
@@ -21,7 +23,7 @@ public final class SuggestClick {
             return false;
         }
         SuggestClick suggestClick = (SuggestClick) obj;
-        if (!CommonUiUtils.areEqual(this.suggest, suggestClick.suggest)) {
+        if (!Intrinsics.areEqual(this.suggest, suggestClick.suggest)) {
             return false;
         }
         return this.position == suggestClick.position;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SuggestClicked implements SuggestAction {
     public final String payload;
     public final String deeplink;
@@ -21,7 +23,7 @@ public final class SuggestClicked implements SuggestAction {
             return false;
         }
         SuggestClicked suggestClicked = (SuggestClicked) obj;
-        return CommonUiUtils.areObjectsEqual(this.payload, suggestClicked.payload) && CommonUiUtils.areObjectsEqual(this.deeplink, suggestClicked.deeplink);
+        return Intrinsics.areEqual(this.payload, suggestClicked.payload) && Intrinsics.areEqual(this.deeplink, suggestClicked.deeplink);
     }
 
     @Override // java.lang.Object

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SuggestItem {
@@ -14,7 +15,7 @@ public final class SuggestItem {
         // Bit 0 marks searchText and bit 1 marks showText, and both must be set. For example, seen
         // 1 fails and seen 3 passes.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, SuggestItemSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, SuggestItemSerializer.INSTANCE.getDescriptor());
             // Throws NullPointerException if the helper returns, so construction never continues
             // with a missing field.
             throw null;
@@ -31,10 +32,10 @@ public final class SuggestItem {
             return false;
         }
         SuggestItem suggestItem = (SuggestItem) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.searchText, suggestItem.searchText)) {
+        if (!Intrinsics.areEqual(this.searchText, suggestItem.searchText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.showText, suggestItem.showText)) {
+        if (!Intrinsics.areEqual(this.showText, suggestItem.showText)) {
             return false;
         }
         return true;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-import ru.yandex.eats.address_suggestions_core.data.model.SuggestsRequest$Action;
+import ru.yandex.eats.address_suggestions_core.data.model.SuggestsRequest;
 
 @Serializable
 public final class SuggestRequestDto {
@@ -16,10 +17,10 @@ public final class SuggestRequestDto {
      * serializer; PUBLICATION lets racing threads each run the supplier, but only the first result
      * is kept.
      */
-    public static final Lazy[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier2(14)), null, null, null, null, null, null};
+    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier2(14)), null, null, null, null, null, null};
 
     public final String text;
-    public final SuggestsRequest$Action action;
+    public final SuggestsRequest.Action action;
     public final ServiceConfigModel location;
     public final String sessionId;
     public final String language;
@@ -27,13 +28,13 @@ public final class SuggestRequestDto {
     public final String region;
     public final String userAgent;
 
-    public SuggestRequestDto(int seen, String text, SuggestsRequest$Action action, ServiceConfigModel location, String sessionId, String language, int limit, String region, String userAgent) {
+    public SuggestRequestDto(int seen, String text, SuggestsRequest.Action action, ServiceConfigModel location, String sessionId, String language, int limit, String region, String userAgent) {
         // Fields with bits in 0xf7 (binary 1111_0111) are required: every field except sessionId
         // at index 3. Example: seen = 0xf7 passes and sessionId falls back to its default, while
         // seen = 0xf6 (no text) throws.
         if (247 != (seen & 0xf7)) {
             // throwMissingField always throws, so the `throw null` after it never runs.
-            SerializationUtils.throwMissingField(seen, 247, SuggestsRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 247, SuggestsRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;
@@ -55,7 +56,7 @@ public final class SuggestRequestDto {
     /**
      * Constructor for building a request locally. sessionId is always "a" here.
      */
-    public SuggestRequestDto(String text, SuggestsRequest$Action action, ServiceConfigModel location, String language, int limit, String region, String userAgent) {
+    public SuggestRequestDto(String text, SuggestsRequest.Action action, ServiceConfigModel location, String language, int limit, String region, String userAgent) {
         this.text = text;
         this.action = action;
         this.location = location;

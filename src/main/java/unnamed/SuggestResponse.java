@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -7,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SuggestResponse {
@@ -14,7 +16,7 @@ public final class SuggestResponse {
     /**
      * PUBLICATION mode lets several threads compute the serializer, but only one result is kept.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier2(11))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier2(11))};
     public final List suggest;
 
     /**
@@ -23,7 +25,7 @@ public final class SuggestResponse {
      */
     public SuggestResponse(int i, List list) {
         if (1 != (i & 1)) {
-            SerializationUtils.throwMissingField(i, 1, SuggestResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SuggestResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.suggest = list;
@@ -36,7 +38,7 @@ public final class SuggestResponse {
                 return false;
             }
             SuggestResponse suggestResponse = (SuggestResponse) other;
-            if (!CommonUiUtils.areObjectsEqual(this.suggest, suggestResponse.suggest)) {
+            if (!Intrinsics.areEqual(this.suggest, suggestResponse.suggest)) {
                 return false;
             }
         }

@@ -34,7 +34,7 @@ public final class SuggestResponseSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // The child serializer comes from entry 0 of SuggestResponse's lazy serializer table, the
       // same entry deserialize uses.
-      return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)SuggestResponse.serializers[0].getValue())};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)SuggestResponse.childSerializers[0].getValue())};
    }
 
    @Override
@@ -46,7 +46,7 @@ public final class SuggestResponseSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder elements = decoder.beginStructure(desc);
-      Lazy[] serializers = SuggestResponse.serializers;
+      Lazy[] serializers = SuggestResponse.childSerializers;
       elements.getClass();
       boolean reading = true;
       List suggest = null;
@@ -80,7 +80,7 @@ public final class SuggestResponseSerializer implements GeneratedSerializer {
       SuggestResponse response = (SuggestResponse)value;
       SerialDescriptor desc = descriptor;
       CompositeEncoder writer = encoder.beginStructure(desc);
-      writer.encodeNullableSerializableElement(desc, 0, (KSerializer)SuggestResponse.serializers[0].getValue(), response.suggest);
+      writer.encodeNullableSerializableElement(desc, 0, (KSerializer)SuggestResponse.childSerializers[0].getValue(), response.suggest);
       writer.endStructure(desc);
    }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suggestion limits read by the serializer, which calls the constructor with a bitmask of the
@@ -18,7 +21,7 @@ public final class SuggestRules {
      * publication mode, so concurrent first access may build it twice, but every caller sees one
      * instance.
      */
-    public static final LazyValue[] childSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier2(12))};
+    public static final Lazy[] childSerializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier2(12))};
     public final int maxLength;
     public final int maxSuggestValue;
     public final int minSuggestValue;
@@ -28,7 +31,7 @@ public final class SuggestRules {
         // All four fields are required, meaning bits 0 to 3 must be set. For example, 15 or 31
         // passes, while 7 (fourth field missing) fails.
         if (15 != (i & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 15, SuggestRulesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, SuggestRulesSerializer.instance.getDescriptor());
             // Runs only if the helper returns, and still aborts construction.
             throw null;
         }
@@ -47,7 +50,7 @@ public final class SuggestRules {
             return false;
         }
         SuggestRules suggestRules = (SuggestRules) obj;
-        if (this.minSuggestValue != suggestRules.minSuggestValue || this.maxSuggestValue != suggestRules.maxSuggestValue || this.maxLength != suggestRules.maxLength || !CommonUiUtils.areObjectsEqual(this.suggests, suggestRules.suggests)) {
+        if (this.minSuggestValue != suggestRules.minSuggestValue || this.maxSuggestValue != suggestRules.maxSuggestValue || this.maxLength != suggestRules.maxLength || !Intrinsics.areEqual(this.suggests, suggestRules.suggests)) {
             return false;
         }
         return true;

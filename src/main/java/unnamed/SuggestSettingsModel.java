@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SuggestSettingsModel {
@@ -28,7 +29,7 @@ public final class SuggestSettingsModel {
         if (this != obj) {
             if (obj instanceof SuggestSettingsModel) {
                 SuggestSettingsModel suggestSettingsModel = (SuggestSettingsModel) obj;
-                if (CommonUiUtils.areObjectsEqual(this.enabled, suggestSettingsModel.enabled) && CommonUiUtils.areObjectsEqual(this.rowsCount, suggestSettingsModel.rowsCount)) {
+                if (Intrinsics.areEqual(this.enabled, suggestSettingsModel.enabled) && Intrinsics.areEqual(this.rowsCount, suggestSettingsModel.rowsCount)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -12,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class SuggestTextSerializer implements GeneratedSerializer {
 	public static final SuggestTextSerializer instance = new SuggestTextSerializer();
@@ -28,18 +32,18 @@ public final class SuggestTextSerializer implements GeneratedSerializer {
 
 	@Override
 	public final KSerializer[] childSerializers() {
-		LazyValue[] lazyValues = ThemedTextWithItems.childSerializers;
+		Lazy[] lazyValues = ThemedTextWithItems.childSerializers;
 		// Order follows the descriptor indices: the themed text serializer at 0 and the lazily
 		// built list serializer at 1.
 		return new KSerializer[]{ThemedTextSerializer.INSTANCE, (KSerializer) lazyValues[1].getValue()};
 	}
 
 	@Override
-	public final Object deserialize(ContentDecoder contentDecoder) {
+	public final Object deserialize(Decoder contentDecoder) {
 		boolean z = true;
 		SerialDescriptor serialDescriptorApi = descriptor;
 		CompositeDecoder elementDecoder = contentDecoder.beginStructure(serialDescriptorApi);
-		LazyValue[] lazyValues = ThemedTextWithItems.childSerializers;
+		Lazy[] lazyValues = ThemedTextWithItems.childSerializers;
 		elementDecoder.getClass();
 		List list = null;
 		int i = 0;
@@ -76,10 +80,10 @@ public final class SuggestTextSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public final void serialize(ContentEncoder contentEncoder, Object o) {
+	public final void serialize(Encoder contentEncoder, Object o) {
 		ThemedTextWithItems themedTextWithItems2 = (ThemedTextWithItems) o;
 		SerialDescriptor serialDescriptorApi = descriptor;
-		ProtoWriter writer = contentEncoder.beginNested(serialDescriptorApi);
+		ProtoWriter writer = contentEncoder.beginStructure(serialDescriptorApi);
 		ThemedTextWithItemsCompanion companion = ThemedTextWithItems.Companion;
 		// Both fields are written on every call, in index order.
 		writer.writeMessageField(serialDescriptorApi, 0, ThemedTextSerializer.INSTANCE, themedTextWithItems2.title);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SuggestionItem {
     public final AddressItem suggestion;
     public final int iconResId;
@@ -17,7 +19,7 @@ public final class SuggestionItem {
         if (this == obj) return true;
         if (!(obj instanceof SuggestionItem)) return false;
         SuggestionItem suggestionItem = (SuggestionItem) obj;
-        return CommonUiUtils.areObjectsEqual(suggestion, suggestionItem.suggestion)
+        return Intrinsics.areEqual(suggestion, suggestionItem.suggestion)
                 && iconResId == suggestionItem.iconResId;
     }
 

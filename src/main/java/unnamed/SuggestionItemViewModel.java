@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.b2b.cost_centers.presentation.input.list.SuggestionItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuggestionItemViewModel extends ValueProvider4 {
     public final String valueText;
@@ -23,7 +24,7 @@ public final class SuggestionItemViewModel extends ValueProvider4 {
         if (!(obj instanceof SuggestionItemViewModel)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.valueText, ((SuggestionItemViewModel) obj).valueText)) {
+        if (!Intrinsics.areEqual(this.valueText, ((SuggestionItemViewModel) obj).valueText)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuggestionStateHolder {
 
@@ -35,7 +36,7 @@ public final class SuggestionStateHolder {
             final m0 stateFlow = this.mutableState;
             // Only a state that differs from the current one is pushed, so repeated identical
             // calls emit nothing.
-            if (!CommonUiUtils.areObjectsEqual((CatalogTrackingState) stateFlow.getValue(), c)) {
+            if (!Intrinsics.areEqual((CatalogTrackingState) stateFlow.getValue(), c)) {
                 stateFlow.n(null, c);
             }
         }

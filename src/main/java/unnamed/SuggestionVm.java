@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.location.Coordinate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Address suggestion row. isEnabled reports isFinal, and getIcon returns suggestAddress.
@@ -46,25 +47,25 @@ public final class SuggestionVm implements TitledItem4 {
         }
         SuggestionVm other = (SuggestionVm) obj;
         SuggestionItemText title = other.title;
-        if (!CommonUiUtils.areObjectsEqual(this.title, title)) {
+        if (!Intrinsics.areEqual(this.title, title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(subtitle, other.subtitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(fullAddress, other.fullAddress)) {
+        if (!Intrinsics.areEqual(fullAddress, other.fullAddress)) {
             return false;
         }
         if (isFinal != other.isFinal) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(suggestAddress, other.suggestAddress)) {
+        if (!Intrinsics.areEqual(suggestAddress, other.suggestAddress)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(position, other.position)) {
+        if (!Intrinsics.areEqual(position, other.position)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(entrance, other.entrance)) {
+        if (!Intrinsics.areEqual(entrance, other.entrance)) {
             return false;
         }
         return true;

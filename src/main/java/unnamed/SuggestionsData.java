@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the suggestions list; toString prints "Data(".
@@ -22,7 +23,7 @@ public final class SuggestionsData implements SuggestionsState {
             return false;
         }
         // Null-tolerant comparison, but hashCode below needs a non-null list.
-        if (!CommonUiUtils.areObjectsEqual(this.suggestions, ((SuggestionsData) obj).suggestions)) {
+        if (!Intrinsics.areEqual(this.suggestions, ((SuggestionsData) obj).suggestions)) {
             return false;
         }
         return true;

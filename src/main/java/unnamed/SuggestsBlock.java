@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a list of suggestions that may be null.
@@ -19,7 +20,7 @@ public final class SuggestsBlock {
         }
         // Equality follows the list's equals, so order and element equality both matter, and two
         // null lists are equal.
-        return CommonUiUtils.areObjectsEqual(this.data, ((SuggestsBlock) obj).data);
+        return Intrinsics.areEqual(this.data, ((SuggestsBlock) obj).data);
     }
 
     @Override

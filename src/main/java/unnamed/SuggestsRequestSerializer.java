@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import ru.yandex.eats.address_suggestions_core.data.model.SuggestsRequest$Action;
+import ru.yandex.eats.address_suggestions_core.data.model.SuggestsRequest;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -15,6 +16,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for SuggestRequestDto. The element order in the descriptor fixes the indices used by
@@ -44,7 +46,7 @@ public final class SuggestsRequestSerializer implements GeneratedSerializer {
         // Slot 1 (action) takes its serializer from SuggestRequestDto.serializers[1]. deserialize
         // and serialize read the same entry, so all three stay in step.
         Lazy[] serializers = SuggestRequestDto.serializers;
-        return new KSerializer[]{StringContentSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), ApplicationStateRequestSerializer.INSTANCE, StringContentSerializer.INSTANCE, StringContentSerializer.INSTANCE, IntContentSerializer.INSTANCE, StringContentSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringContentSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), ApplicationStateRequestSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntContentSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -54,7 +56,7 @@ public final class SuggestsRequestSerializer implements GeneratedSerializer {
         Lazy[] serializers = SuggestRequestDto.serializers;
         elementDecoder.getClass();
         String part = null;
-        SuggestsRequest$Action action = null;
+        SuggestsRequest.Action action = null;
         ServiceConfigModel state = null;
         String type = null;
         String clientReqid = null;
@@ -78,7 +80,7 @@ public final class SuggestsRequestSerializer implements GeneratedSerializer {
                     seenMask |= 1;
                     continue;
                 case 1:
-                    action = (SuggestsRequest$Action) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), action);
+                    action = (SuggestsRequest.Action) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), action);
                     seenMask |= 2;
                     continue;
                 case 2:
@@ -102,7 +104,7 @@ public final class SuggestsRequestSerializer implements GeneratedSerializer {
                     seenMask |= 64;
                     continue;
                 case 7:
-                    prevLog = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 7, StringContentSerializer.INSTANCE, prevLog);
+                    prevLog = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 7, StringSerializer.INSTANCE, prevLog);
                     seenMask |= 128;
                     continue;
                 default:
@@ -131,7 +133,7 @@ public final class SuggestsRequestSerializer implements GeneratedSerializer {
         boolean writeAll = writer.shouldEncodeElementDefault(serialDescriptorApi, 3);
         String type = request.type;
         // "type" has a default value and is only written when it differs from it
-        if (writeAll || !CommonUiUtils.areObjectsEqual(type, "a")) {
+        if (writeAll || !Intrinsics.areEqual(type, "a")) {
             writer.encodeStringElement(serialDescriptorApi, 3, type);
         }
         writer.encodeStringElement(serialDescriptorApi, 4, request.clientReqid);
@@ -139,7 +141,7 @@ public final class SuggestsRequestSerializer implements GeneratedSerializer {
         writer.encodeIntElement(serialDescriptorApi, 5, request.eventNumber);
         writer.encodeStringElement(serialDescriptorApi, 6, request.suggestSerpid);
         // prevLog uses the serializer-based write, matching how it is decoded at index 7.
-        writer.encodeNullableSerializableElement(serialDescriptorApi, 7, StringContentSerializer.INSTANCE, request.prevLog);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 7, StringSerializer.INSTANCE, request.prevLog);
         writer.endStructure(serialDescriptorApi);
     }
 

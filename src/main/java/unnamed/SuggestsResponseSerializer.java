@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.Lazy;
 
 import java.util.List;
@@ -70,7 +71,7 @@ public final class SuggestsResponseSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(DataEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       SuggestsResponse response = (SuggestsResponse) value;
       SerialDescriptor descriptor = SuggestsResponseSerializer.descriptor;
       StreamingEncoder output = encoder.beginStructure(descriptor);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality and hash depend only on the suggests list.
@@ -22,7 +23,7 @@ public final class SuggestsResult implements EmptyMarker74 {
             return false;
         }
         SuggestsResult other = (SuggestsResult) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.suggests, other.suggests)) {
+        if (!Intrinsics.areEqual(this.suggests, other.suggests)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a summary block. Equality and hash use title, info and serviceFeeDescription.
@@ -25,13 +26,13 @@ public final class SummaryInfo implements Titled {
             return false;
         }
         SummaryInfo summaryInfo = (SummaryInfo) other;
-        if (!CommonUiUtils.areObjectsEqual(this.title, summaryInfo.title)) {
+        if (!Intrinsics.areEqual(this.title, summaryInfo.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.info, summaryInfo.info)) {
+        if (!Intrinsics.areEqual(this.info, summaryInfo.info)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.serviceFeeDescription, summaryInfo.serviceFeeDescription);
+        return Intrinsics.areEqual(this.serviceFeeDescription, summaryInfo.serviceFeeDescription);
     }
 
     @Override

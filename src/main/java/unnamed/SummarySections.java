@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SummarySections implements SummaryBase {
@@ -28,7 +29,7 @@ public final class SummarySections implements SummaryBase {
         if (!(obj instanceof SummarySections)) {
             return false;
         }
-        if (CommonUiUtils.areObjectsEqual(this.section, ((SummarySections) obj).section)) {
+        if (Intrinsics.areEqual(this.section, ((SummarySections) obj).section)) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import java.util.List;
@@ -32,8 +33,8 @@ public final class SuperCollectionHeader {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Entries follow field order. Only informers (index 3) and buttonType (index 4) have
         // serializers here.
-        childSerializers = new Lazy[]{null, null, null, kotlin.a.a(lazyThreadSafetyMode, 
-                new LazySerializerSupplier2(18)), kotlin.a.a(
+        childSerializers = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, 
+                new LazySerializerSupplier2(18)), kotlin.LazyKt.lazy(
                 lazyThreadSafetyMode, new LazySerializerSupplier2(19)), null};
     }
 
@@ -44,7 +45,7 @@ public final class SuperCollectionHeader {
         if (63 != (seen & 0x3F)) {
             // The constructor never completes unless all six low bits are set. For example, seen =
             // 31 lacks bit 5 (action) and ends here.
-            v0o.G(seen, 63, 
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, 
                     SuperCollectionHeaderPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }

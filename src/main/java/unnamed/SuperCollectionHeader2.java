@@ -16,7 +16,7 @@ public final class SuperCollectionHeader2 {
      * Only the fifth field, alignment, has its own serializer. It is built lazily in PUBLICATION
      * mode, so concurrent first calls may each build one, but one result is kept.
      */
-    public static final Lazy[] fieldSerializers = {null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyProvider3(6))};
+    public static final Lazy[] fieldSerializers = {null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider3(6))};
     public final String text;
     public final String subtitle;
     public final Boolean isVisible;

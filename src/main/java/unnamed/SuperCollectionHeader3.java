@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import ru.mimezo.client.feature.layout_constructor.data.super_collection_header.TextAlignmentType;
 import ru.yandex.eats.common_models.domain.ord.OrdDomainModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable header model. The ten fields all take part in equals, hashCode and toString, so two
@@ -59,16 +60,16 @@ public final class SuperCollectionHeader3 implements FlagProvider {
             // The reference fields are compared through areObjectsEqual, except media, which calls
             // equals directly. For that reason media must be non-null. alignment is compared with
             // ==.
-            return CommonUiUtils.areObjectsEqual(this.ord, that.ord)
-                && CommonUiUtils.areObjectsEqual(this.title, that.title)
-                && CommonUiUtils.areObjectsEqual(this.subtitle, that.subtitle)
-                && CommonUiUtils.areObjectsEqual(this.isFallback, that.isFallback)
+            return Intrinsics.areEqual(this.ord, that.ord)
+                && Intrinsics.areEqual(this.title, that.title)
+                && Intrinsics.areEqual(this.subtitle, that.subtitle)
+                && Intrinsics.areEqual(this.isFallback, that.isFallback)
                 && this.textColor == that.textColor
                 && this.alignment == that.alignment
                 && this.media.equals(that.media)
-                && CommonUiUtils.areObjectsEqual(this.informers, that.informers)
-                && CommonUiUtils.areObjectsEqual(this.renderSettings, that.renderSettings)
-                && CommonUiUtils.areObjectsEqual(this.showSearchButton, that.showSearchButton);
+                && Intrinsics.areEqual(this.informers, that.informers)
+                && Intrinsics.areEqual(this.renderSettings, that.renderSettings)
+                && Intrinsics.areEqual(this.showSearchButton, that.showSearchButton);
         } else {
             return false;
         }

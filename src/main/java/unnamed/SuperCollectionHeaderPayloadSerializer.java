@@ -50,7 +50,7 @@ public final class SuperCollectionHeaderPayloadSerializer implements GeneratedSe
         KSerializer informersSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[3].getValue());
         KSerializer buttonTypeSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[4].getValue());
         KSerializer renderSettingsSerializer = BuiltinSerializersKt.getNullable(RenderSettingsSerializer.INSTANCE);
-        return new KSerializer[]{MediaObjectPayloadSerializer.INSTANCE, TextsPayloadSerializer.INSTANCE, ordSerializer, informersSerializer, buttonTypeSerializer, renderSettingsSerializer};
+        return new KSerializer[]{MediaObjectPayloadSerializer.instance, TextsPayloadSerializer.INSTANCE, ordSerializer, informersSerializer, buttonTypeSerializer, renderSettingsSerializer};
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class SuperCollectionHeaderPayloadSerializer implements GeneratedSe
                 case 0:
                     // Elements 0 and 1 decode as nullable and 2 to 5 as non-null. Each call also
                     // gets the value read so far for that element.
-                    mediaObject = (CollectionHeaderModel) elementDecoder.decodeNullableSerializableElement(descriptor, 0, MediaObjectPayloadSerializer.INSTANCE, mediaObject);
+                    mediaObject = (CollectionHeaderModel) elementDecoder.decodeNullableSerializableElement(descriptor, 0, MediaObjectPayloadSerializer.instance, mediaObject);
                     seen |= 1;
                     break;
                 case 1:
@@ -128,7 +128,7 @@ public final class SuperCollectionHeaderPayloadSerializer implements GeneratedSe
         SerializerCompanion companion = SuperCollectionHeader.Companion;
         // Each write must use the index and serializer of the matching decode case. header fields
         // keep their own names, which differ from the element names.
-        writer.encodeSerializableElement(descriptor, 0, MediaObjectPayloadSerializer.INSTANCE, header.title);
+        writer.encodeSerializableElement(descriptor, 0, MediaObjectPayloadSerializer.instance, header.title);
         writer.encodeSerializableElement(descriptor, 1, TextsPayloadSerializer.INSTANCE, header.subtitle);
         writer.encodeNullableSerializableElement(descriptor, 2, OrdSerializer.INSTANCE, header.icon);
         Lazy[] lazySerializers = SuperCollectionHeader.childSerializers;

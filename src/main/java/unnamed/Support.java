@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one support URL. Equality and hash use only supportUrl, and a null URL is allowed.
  */
@@ -18,7 +20,7 @@ public final class Support extends BottomPanelUtils {
          return false;
       } else {
          Support support = (Support)other;
-         if(!CommonUiUtils.areObjectsEqual(this.supportUrl, support.supportUrl)) {
+         if(!Intrinsics.areEqual(this.supportUrl, support.supportUrl)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on analyticsModel, which getContent returns as the same object.
  */
@@ -26,7 +28,7 @@ public final class SupportClickedEvent implements NotificationEvent, ContentProv
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.analyticsModel, ((SupportClickedEvent) other).analyticsModel)) {
+        if (!Intrinsics.areEqual(this.analyticsModel, ((SupportClickedEvent) other).analyticsModel)) {
             return false;
         }
 

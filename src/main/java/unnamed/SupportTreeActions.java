@@ -22,14 +22,14 @@ public final class SupportTreeActions implements Function0 {
                 SupportTreeViewModel viewModel = this.viewModel;
                 viewModel.supportSession.finish();
                 viewModel.router.exit();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 1:
                 this.viewModel.router.tryBackOrExit(null);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             default:
                 this.viewModel.reload();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SupportTreeIcon {
@@ -15,7 +17,7 @@ public final class SupportTreeIcon {
     public SupportTreeIcon(int seenFields, String lightThemeUrl, String darkThemeUrl) {
         // Both properties are required in the serialized form
         if (3 != (seenFields & 3)) {
-            SerializationErrors.throwMissingFieldException(seenFields, 3, SupportTreeIconSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, SupportTreeIconSerializer.INSTANCE.getDescriptor());
             // This line is only reached if the helper returns. Ending the path here keeps both
             // final fields definitely assigned below.
             throw null;
@@ -32,10 +34,10 @@ public final class SupportTreeIcon {
             return false;
         }
         SupportTreeIcon supportTreeIcon = (SupportTreeIcon) other;
-        if (!CommonUiUtils.areObjectsEqual(this.lightThemeUrl, supportTreeIcon.lightThemeUrl)) {
+        if (!Intrinsics.areEqual(this.lightThemeUrl, supportTreeIcon.lightThemeUrl)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.darkThemeUrl, supportTreeIcon.darkThemeUrl);
+        return Intrinsics.areEqual(this.darkThemeUrl, supportTreeIcon.darkThemeUrl);
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SupportTreeOrderAction {
@@ -32,16 +33,16 @@ public final class SupportTreeOrderAction {
             return false;
         }
         SupportTreeOrderAction supportTreeOrderAction = (SupportTreeOrderAction) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, supportTreeOrderAction.title)) {
+        if (!Intrinsics.areEqual(this.title, supportTreeOrderAction.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, supportTreeOrderAction.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, supportTreeOrderAction.deeplink)) {
             return false;
         }
         if (this.withRedCircle != supportTreeOrderAction.withRedCircle) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.icon, supportTreeOrderAction.icon);
+        return Intrinsics.areEqual(this.icon, supportTreeOrderAction.icon);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -26,7 +28,7 @@ public final class SupportTreeOrderActionSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE, BooleanFieldSerializer.INSTANCE, SerializerUtils.unwrapSerializer(SupportTreeIconSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanFieldSerializer.INSTANCE, BuiltinSerializersKt.getNullable(SupportTreeIconSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SupportTreeResponse {
@@ -26,7 +28,7 @@ public final class SupportTreeResponse {
         // With PUBLICATION, concurrent first access may build a serializer more than once, but
         // only one value is kept.
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{null, kotlin.a.a(publication, new LazySerializerSupplier2(20)), kotlin.a.a(publication, new LazySerializerSupplier2(21))};
+        $childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(publication, new LazySerializerSupplier2(20)), kotlin.LazyKt.lazy(publication, new LazySerializerSupplier2(21))};
     }
 
     /**
@@ -36,7 +38,7 @@ public final class SupportTreeResponse {
     public SupportTreeResponse(int seen, String title, List widgets, List actions) {
         // All three properties are required
         if (7 != (seen & 7)) {
-            SerializationUtils.throwMissingField(seen, 7, BookingsConstructorResponseSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, BookingsConstructorResponseSerializer.instance.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -53,7 +55,7 @@ public final class SupportTreeResponse {
             return false;
         }
         SupportTreeResponse supportTreeResponse = (SupportTreeResponse) obj;
-        return CommonUiUtils.areObjectsEqual(this.title, supportTreeResponse.title) && CommonUiUtils.areObjectsEqual(this.widgets, supportTreeResponse.widgets) && CommonUiUtils.areObjectsEqual(this.actions, supportTreeResponse.actions);
+        return Intrinsics.areEqual(this.title, supportTreeResponse.title) && Intrinsics.areEqual(this.widgets, supportTreeResponse.widgets) && Intrinsics.areEqual(this.actions, supportTreeResponse.actions);
     }
 
     @Override

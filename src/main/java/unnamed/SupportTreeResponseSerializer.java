@@ -38,7 +38,7 @@ public final class SupportTreeResponseSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         // Entry order must match element indices. The list serializers come from lazy holders on
         // SupportTreeResponse.
-        Lazy[] serializers = SupportTreeResponse.childSerializers;
+        Lazy[] serializers = SupportTreeResponse.$childSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue()};
     }
 
@@ -46,7 +46,7 @@ public final class SupportTreeResponseSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor v = SupportTreeResponseSerializer.descriptor;
         CompositeDecoder v1 = decoder.beginStructure( v );
-        Lazy[] serializers = SupportTreeResponse.childSerializers;
+        Lazy[] serializers = SupportTreeResponse.$childSerializers;
         String title = null;
         boolean reading = true;
         int seen = 0;
@@ -95,7 +95,7 @@ public final class SupportTreeResponseSerializer implements GeneratedSerializer 
         CompositeEncoder v1 = encoder.beginStructure( v );
         // All three elements are always written, in index order.
         v1.encodeStringElement(v, 0, value.title);
-        Lazy[] serializers = SupportTreeResponse.childSerializers;
+        Lazy[] serializers = SupportTreeResponse.$childSerializers;
         v1.encodeSerializableElement(v, 1, (KSerializer) serializers[1].getValue(), value.widgets);
         v1.encodeSerializableElement(v, 2, (KSerializer) serializers[2].getValue(), value.actions);
         v1.endStructure(v);

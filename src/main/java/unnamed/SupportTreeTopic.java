@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SupportTreeTopic {
@@ -33,7 +34,7 @@ public final class SupportTreeTopic {
             return false;
         }
         SupportTreeTopic other = (SupportTreeTopic) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, other.title) || !CommonUiUtils.areObjectsEqual(this.subtitle, other.subtitle) || !CommonUiUtils.areObjectsEqual(this.deeplink, other.deeplink)) {
+        if (!Intrinsics.areEqual(this.title, other.title) || !Intrinsics.areEqual(this.subtitle, other.subtitle) || !Intrinsics.areEqual(this.deeplink, other.deeplink)) {
             return false;
         }
         return true;

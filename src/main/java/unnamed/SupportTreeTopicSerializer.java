@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
@@ -38,7 +39,7 @@ public final class SupportTreeTopicSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Subtitle alone gets the wrapped serializer. Title and deeplink use the plain string
         // serializer, as in serialize.
         return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
@@ -64,7 +65,7 @@ public final class SupportTreeTopicSerializer implements GeneratedSerializer {
                 } else if (decodeElementIndex == 1) {
                     subtitle = (String)
                             composite.decodeSerializableElement(
-                                    getDescriptor(), 1, StringValueSerializer.instance, subtitle);
+                                    getDescriptor(), 1, StringSerializer.INSTANCE, subtitle);
                     n = n | 2;
                 } else if (decodeElementIndex == 2) {
                     deeplink = composite.decodeStringElement(getDescriptor(), 2);
@@ -85,7 +86,7 @@ public final class SupportTreeTopicSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(getDescriptor());
         output.encodeStringElement(getDescriptor(), 0, supportTreeTopic.title);
         // Subtitle goes through the same serializer that deserialize reads it with.
-        output.encodeNullableSerializableElement(getDescriptor(), 1, StringValueSerializer.instance, supportTreeTopic.subtitle);
+        output.encodeNullableSerializableElement(getDescriptor(), 1, StringSerializer.INSTANCE, supportTreeTopic.subtitle);
         output.encodeStringElement(getDescriptor(), 2, supportTreeTopic.deeplink);
         output.endStructure(getDescriptor());
     }

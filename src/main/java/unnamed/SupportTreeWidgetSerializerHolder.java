@@ -4,18 +4,19 @@ import kotlinx.serialization.SealedClassSerializer;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 public final class SupportTreeWidgetSerializerHolder {
 
     public static final SupportTreeWidgetSerializerHolder INSTANCE = new SupportTreeWidgetSerializerHolder();
 
     public final KSerializer serializer() {
-        KClass supportTreeWidgetClass = ClassReflection.kotlinClassOf(PolymorphicModel4.class);
+        KClass supportTreeWidgetClass = Reflection.getOrCreateKotlinClass(PolymorphicModel4.class);
         // Subclasses and serializers are matched by position, so a new case must go at the same
         // index in both arrays.
         CombinedProvider[] subclasses = {
-                ClassReflection.kotlinClassOf(OrderWrapper.class), ClassReflection.kotlinClassOf(TextPayload4.class),
-                ClassReflection.kotlinClassOf(Topics.class), ClassReflection.kotlinClassOf(UnknownObject5.class)
+                Reflection.getOrCreateKotlinClass(OrderWrapper.class), Reflection.getOrCreateKotlinClass(TextPayload4.class),
+                Reflection.getOrCreateKotlinClass(Topics.class), Reflection.getOrCreateKotlinClass(UnknownObject5.class)
         };
         UnknownObject5 unknownObject = UnknownObject5.INSTANCE;
         Annotation[] annotations = {new JsonClassDiscriminatorImpl(19)};
@@ -27,7 +28,7 @@ public final class SupportTreeWidgetSerializerHolder {
                 annotations
         );
         KSerializer[] serializers = {
-                OrderSerializer.INSTANCE, TextPayloadSerializer.serializerInstance, TopicsSerializer2.instance, unknownSerializer
+                OrderSerializer.INSTANCE, TextPayloadSerializer.serializerInstance, TopicsSerializer2.INSTANCE, unknownSerializer
         };
         Annotation[] annotations1 = {new JsonClassDiscriminatorImpl(19)};
         return new SealedClassSerializer(

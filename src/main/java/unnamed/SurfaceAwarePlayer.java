@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Looper;
 import android.view.Surface;
 import android.view.SurfaceView;
@@ -259,7 +260,7 @@ public final class SurfaceAwarePlayer implements ExoPlayer {
      * Equality uses only exoPlayer, and so does hashCode; keep both on the same field.
      */
     public boolean equals(Object obj) {
-        return (obj instanceof SurfaceAwarePlayer) && njn.m(exoPlayer, ((SurfaceAwarePlayer) obj).exoPlayer);
+        return (obj instanceof SurfaceAwarePlayer) && Intrinsics.areEqual(exoPlayer, ((SurfaceAwarePlayer) obj).exoPlayer);
     }
 
     @Override

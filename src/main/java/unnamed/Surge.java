@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Surge {
@@ -17,7 +18,7 @@ public final class Surge {
      * Only the fourth slot, deliveryFee, has its own serializer. It is built lazily on first use
      * in publication mode.
      */
-    public static final Lazy[] childSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier2(26))};
+    public static final Lazy[] childSerializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier2(26))};
 
     public final BigDecimal deliveryFee;
 
@@ -49,7 +50,7 @@ public final class Surge {
             return false;
         }
         Surge surge = (Surge) other;
-        return CommonUiUtils.areObjectsEqual(this.title, surge.title) && CommonUiUtils.areObjectsEqual(this.message, surge.message) && CommonUiUtils.areObjectsEqual(this.description, surge.description) && CommonUiUtils.areObjectsEqual(this.deliveryFee, surge.deliveryFee);
+        return Intrinsics.areEqual(this.title, surge.title) && Intrinsics.areEqual(this.message, surge.message) && Intrinsics.areEqual(this.description, surge.description) && Intrinsics.areEqual(this.deliveryFee, surge.deliveryFee);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class SurgeNotification {
             return false;
         }
         SurgeNotification surgeNotification = (SurgeNotification) obj;
-        return ObjectChecks.areObjectsEqual(this.slug, surgeNotification.slug) && ObjectChecks.areObjectsEqual(this.surge, surgeNotification.surge);
+        return ObjectsUtil.areObjectsEqual(this.slug, surgeNotification.slug) && ObjectsUtil.areObjectsEqual(this.surge, surgeNotification.surge);
     }
 
     @Override

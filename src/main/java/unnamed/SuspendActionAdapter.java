@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import com.yandex.messaging.internal.authorized.chat.ChatNameFlowCollector;
 import com.yx360.design.compose.atoms.profileSelector.InverseProfileFilter;
 
@@ -39,7 +40,7 @@ public final class SuspendActionAdapter implements ActionHandlerInterface {
      * wrapper decides what gets emitted. Each branch returns either the suspension marker or unit.
      */
     @Override
-    public final Object collect(xuk flowCollector, Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         // Shared completion value, returned by every branch that finishes without suspending.
         ftg0 unit = ftg0.a;
         switch (this.kind) {

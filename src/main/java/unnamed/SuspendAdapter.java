@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eats.checkout_screen.impl.domain.payment.PaymentMethodsMapper;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import com.yandex.messaging.domain.folders.FoldersUpdater;
@@ -170,7 +171,7 @@ public final class SuspendDispatcher implements SuspendProcessor {
                 Uri uri = (Uri) item;
                 // Links with any scheme other than payment-sdk are dropped here and nothing
                 // happens.
-                if (!njn.m(uri.getScheme(), "payment-sdk")) {
+                if (!Intrinsics.areEqual(uri.getScheme(), "payment-sdk")) {
                     uri = null;
                 }
                 if (uri != null) {
@@ -204,9 +205,9 @@ public final class SuspendDispatcher implements SuspendProcessor {
                                         BankInfo bankInfo = (BankInfo) match;
                                         Boolean bool = bankInfo != null ? bankInfo.isInstalled : null;
                                         AnalyticsReporter reporter = viewModel.analytics;
-                                        if (njn.m(bool, Boolean.TRUE)) {
+                                        if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
                                             ((AnalyticsReporterImpl) reporter).report(PaymentEvents.bankAppFlowStart(queryParameter));
-                                        } else if (njn.m(bool, Boolean.FALSE)) {
+                                        } else if (Intrinsics.areEqual(bool, Boolean.FALSE)) {
                                             ((AnalyticsReporterImpl) reporter).report(PaymentEvents.bankInstallationStart(queryParameter));
                                         } else if (bool != null) {
                                             // Unreachable for a Boolean, which is either TRUE or
@@ -320,7 +321,7 @@ public final class SuspendDispatcher implements SuspendProcessor {
                 Set ids = visibleItems.ids;
                 Collection collection = (Collection) ids;
                 Iterable iterable = (Iterable) ids;
-                int capacity = kotlin.collections.a.E(CollectionUtils2.rowPartWidth(iterable, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.rowPartWidth(iterable, 10));
                 // The map always starts with room for at least 16 entries.
                 LinkedHashMap positions = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 Iterator iterator = iterable.iterator();
@@ -333,7 +334,7 @@ public final class SuspendDispatcher implements SuspendProcessor {
                     // This is a linear scan per id, so the cost is ids times items. With duplicate
                     // ids, the first matching index is kept.
                     for (SkuItemSingle sku : (ArrayList<SkuItemSingle>) dishCarousel.widgetData.items) {
-                        if (njn.m(sku.id, skuId)) {
+                        if (Intrinsics.areEqual(sku.id, skuId)) {
                             position = index;
                             break;
                         }
@@ -484,7 +485,7 @@ public final class SuspendDispatcher implements SuspendProcessor {
                 automaticScrollInstantly action = (automaticScrollInstantly) item;
                 // CloseFeedback is matched by equality and the other actions by type. Anything
                 // else, null included, throws.
-                boolean isClose = njn.m(action, CloseFeedback.INSTANCE);
+                boolean isClose = Intrinsics.areEqual(action, CloseFeedback.INSTANCE);
                 FeedbackHouseFragment fragment = (FeedbackHouseFragment) this.target;
                 if (isClose) {
                     fragment.closeDialog();

@@ -10,12 +10,12 @@ public interface SuspendableTask {
     EventStream getResults();
 
     /**
-     * Both defaults are no-ops. onSkipped returns UnitValue.INSTANCE at once, without suspending.
+     * Both defaults are no-ops. onSkipped returns UnitValue.instance at once, without suspending.
      */
     default void reset() {
     }
 
     default Object onSkipped(Continuation continuation) {
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eda_design.views.utils.fling.PositionalFlingBehavior;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Composable lambda that renders SwipeDraggableRow with the captured arguments. mode selects how
@@ -76,7 +77,7 @@ public final class SwipeButtonContent implements Function2 {
             case 0: {
                 ComposerApi composer = (ComposerApi) obj;
                 // Mode 0 ignores obj2 and always renders, passing change flags built from 1.
-                int changed = ChangedFlags.update(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ru.yandex.eda_design.views.swipe_button.SwipeButtonComposablesKt.SwipeDraggableRow(this.draggableState, this.interactionSource, this.flingBehavior, this.swipeConfig, this.isEnabled, this.minOffset, this.maxOffset, this.anchorOffset, this.dragScale, this.settleFactor, this.onStart, this.onEnd, this.onClick, composer, changed);
                 return UnitValue.instance;
             }
@@ -88,7 +89,7 @@ public final class SwipeButtonContent implements Function2 {
                 boolean shouldRun = (flags & 3) != 2;
                 int force = flags & 1;
                 ComposerState composerState = (ComposerState) composer;
-                if (composerState.shouldExecute(force, shouldRun)) {
+                if (composerState.shouldExecute(shouldRun, force)) {
                     ru.yandex.eda_design.views.swipe_button.SwipeButtonComposablesKt.SwipeDraggableRow(this.draggableState, this.interactionSource, this.flingBehavior, this.swipeConfig, this.isEnabled, this.minOffset, this.maxOffset, this.anchorOffset, this.dragScale, this.settleFactor, this.onStart, this.onEnd, this.onClick, composerState, 0);
                 } else {
                     // Skipping moves the composer past this group's content without calling the

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipStateImpl;
 import ru.yandex.eda_design.views.swipe_button.SwipeButtonComposablesKt;
 import ru.yandex.eda_design.views.utils.fling.PositionalFlingBehavior;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every SwipeButtonLayout argument, so the composer can call the layout again with the same
@@ -62,7 +63,7 @@ public final class SwipeButtonContent2 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags come from a fixed constant, not from the int passed in obj2.
-        int changed = ComposerUtils.interleaveBits(385);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(385);
         // The arguments must stay in SwipeButtonLayout's parameter order, which is the constructor
         // order.
         SwipeButtonComposablesKt.SwipeButtonLayout(config, anchoredState, interactionSource, flingBehavior, tooltipState, style, width, height, cornerRadius, elevation, enabled, threshold, action, modifier, composer, changed);

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable item whose equality, hashing and toString cover all six fields in the order id,
@@ -28,7 +29,7 @@ public final class Switch implements CollectionItem {
         // One slot per field in constructor order; only slots 2, 4 and 5 (action, text, templates)
         // get a lazily built serializer. PUBLICATION lets racing threads each build one, but every
         // reader sees the first published value.
-        serializers = new Lazy[]{null, null, kotlin.a.a(mode, new LazyDependencyFactory2(6)), null, kotlin.a.a(mode, new LazyDependencyFactory2(7)), kotlin.a.a(mode, new LazyDependencyFactory2(8))};
+        serializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(mode, new LazyDependencyFactory2(6)), null, kotlin.LazyKt.lazy(mode, new LazyDependencyFactory2(7)), kotlin.LazyKt.lazy(mode, new LazyDependencyFactory2(8))};
     }
 
     public Switch(
@@ -92,7 +93,7 @@ public final class Switch implements CollectionItem {
             return false;
         }
         Switch aSwitch = (Switch) other;
-        return (CommonUiUtils.areObjectsEqual(this.id, aSwitch.id) && CommonUiUtils.areObjectsEqual(this.contentDescription, aSwitch.contentDescription) && CommonUiUtils.areObjectsEqual(this.action, aSwitch.action) && CommonUiUtils.areObjectsEqual(this.displayRules, aSwitch.displayRules) && CommonUiUtils.areObjectsEqual(this.text, aSwitch.text) && CommonUiUtils.areObjectsEqual(this.templates, aSwitch.templates));
+        return (Intrinsics.areEqual(this.id, aSwitch.id) && Intrinsics.areEqual(this.contentDescription, aSwitch.contentDescription) && Intrinsics.areEqual(this.action, aSwitch.action) && Intrinsics.areEqual(this.displayRules, aSwitch.displayRules) && Intrinsics.areEqual(this.text, aSwitch.text) && Intrinsics.areEqual(this.templates, aSwitch.templates));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SwitchButtonColors {
@@ -25,7 +26,7 @@ public final class SwitchButtonColors {
             return false;
         }
         object = (SwitchButtonColors)object;
-        return CommonUiUtils.areObjectsEqual(this.colorOn, ((SwitchButtonColors)object).colorOn) && CommonUiUtils.areObjectsEqual(this.colorOff, ((SwitchButtonColors)object).colorOff);
+        return Intrinsics.areEqual(this.colorOn, ((SwitchButtonColors)object).colorOn) && Intrinsics.areEqual(this.colorOff, ((SwitchButtonColors)object).colorOff);
     }
 
     /**

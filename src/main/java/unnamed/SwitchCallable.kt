@@ -278,7 +278,7 @@ class SwitchCallable(
                 TransferType.C2C -> SysatiaStrings.sysatia_transfer_transfer_title
                 TransferType.ME2ME -> SysatiaStrings.sysatia_deposit_deposit_from_title
             }
-            val resource: Text.Resource = TextFactory.resource(Text.Companion, titleRes)
+            val resource: Text.Resource = Text.resource(titleRes)
             val resultTitle: Text = params.resultScreenHeader.title
             val image: ResultImage? = params.resultScreenHeader.image
             val resultImage: ImageSource? = when (image) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -25,7 +27,7 @@ public abstract class SwitchComponentKt {
                 | (composerImpl.changedLong(uncheckedColor) ? 1048576 : 524288);
         // The second argument is true when any masked slot differs from the unchanged pattern
         // 0x492492.
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changedFlags & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -43,11 +45,11 @@ public abstract class SwitchComponentKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda keeps the original changedFlags, so recomposition re-enters with
             // the same inputs.
-            restartScope.trackedInstance = new FullScreenContentLambda(checked, onClick, modifier, enabled, checkedColor, uncheckedColor, content, changedFlags);
+            restartScope.updateScope(new FullScreenContentLambda(checked, onClick, modifier, enabled, checkedColor, uncheckedColor, content, changedFlags));
         }
     }
 
@@ -74,7 +76,7 @@ public abstract class SwitchComponentKt {
         if ((changedFlags & 0xc00) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Boolean checkedState = checked;
             int shifted = dirty >> 6;
             // shifted & 0xe moves the checked slot into slot 0 for the transition's single
@@ -103,10 +105,10 @@ public abstract class SwitchComponentKt {
             } else {
                 currentColor = uncheckedColor;
             }
-            Color2 initialColor = ObjectUtils.newLongValue(composerImpl, false, currentColor);
+            Color2 initialColor = ObjectColorUtils.newLongValue(composerImpl, false, currentColor);
             boolean targetCheckedAgain = (Boolean) targetState.getValue();
             composerImpl.startReplaceableGroup(90393475);
-            Color2 finalColor = ObjectUtils.newLongValue(composerImpl, false, targetCheckedAgain ? checkedColor : uncheckedColor);
+            Color2 finalColor = ObjectColorUtils.newLongValue(composerImpl, false, targetCheckedAgain ? checkedColor : uncheckedColor);
             TransitionSegment transitionSegment = transition.getTransitionSegment();
             composerImpl.startReplaceableGroup(297582231);
             IndicatorColors animationSpec;
@@ -132,9 +134,9 @@ public abstract class SwitchComponentKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.trackedInstance = new SwitchTrackUpdateLambda(checkedColor, uncheckedColor, checked, content, changedFlags, 1);
+            restartScope.updateScope(new SwitchTrackUpdateLambda(checkedColor, uncheckedColor, checked, content, changedFlags, 1));
         }
     }
 }

@@ -21,7 +21,7 @@ public final class SwitchCorpAccountCallback implements SuspendProcessor {
          case 0:
             Marker16 screenState = (Marker16)value;
             this.dialog.updateScreenState(screenState);
-            return UnitValue.INSTANCE;
+            return UnitValue.instance;
          default:
             ItemClickEvent event = (ItemClickEvent)value;
             // A null event fails this check and throws NoWhenBranchMatchedException. A value of
@@ -32,7 +32,7 @@ public final class SwitchCorpAccountCallback implements SuspendProcessor {
 
             String result = event.value;
             this.dialog.closeWithResult(result);
-            return UnitValue.INSTANCE;
+            return UnitValue.instance;
       }
    }
 }

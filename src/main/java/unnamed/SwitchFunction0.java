@@ -45,7 +45,7 @@ public final class SwitchFunction0 implements Function0 {
             case 0: {
                 OptionListModel target = (OptionListModel) this.target;
                 target.callback.invoke(((OptionItem) target.items.get(index)).value);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 1: {
                 AnimatedEdgeCarouselComponentModel target = (AnimatedEdgeCarouselComponentModel) this.target;
@@ -53,14 +53,14 @@ public final class SwitchFunction0 implements Function0 {
                 if (function1 != null) {
                     function1.invoke(new CarouselClick(target, index));
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 2: {
                 return DashboardFragment.onIndexSelected((DashboardFragment) target, index);
             }
             case 3: {
                 ((ComposeStateHolder) target).state.setIntValue(index);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 4: {
                 Http2Connection target = (Http2Connection) this.target;
@@ -73,15 +73,15 @@ public final class SwitchFunction0 implements Function0 {
                     target.streams.remove(i);
                 }
 
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 5: {
                 ((ListOwner) target).callback.invoke(index);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 6: {
                 ((ComposeContentHolder) target).onResult.invoke(index);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 7: {
                 return ((Display2) target).provider.resolver.lookup(index);
@@ -97,6 +97,6 @@ public final class SwitchFunction0 implements Function0 {
         }
 
         ((MutableIntHolder) target).setIntValue(index);
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import kotlin.collections.CollectionsKt;
 
 import android.animation.AnimatorSet;
@@ -217,7 +218,7 @@ public final class SwitchFunction03 implements Function0 {
                     }
                     // The gradient is rounded first, then wrapped in a ripple given the same
                     // radius on all four corners, so both share one outline.
-                    RippleDrawable rippleDrawable = CashbackMapper2.createRippleDrawable(AppUtils4.roundDrawable(buttonStyle.drawable, dimensionPixels), DrawableLoader.getColor(context, AcquisitionSdkColors.acquisition_sdk_color_control_highlight), dimensionPixels, dimensionPixels, dimensionPixels, dimensionPixels);
+                    RippleDrawable rippleDrawable = CashbackMapper2.createRippleDrawable(AppUtils4.roundDrawable(buttonStyle.drawable, dimensionPixels), ContextCompat.getColor(context, AcquisitionSdkColors.acquisition_sdk_color_control_highlight), dimensionPixels, dimensionPixels, dimensionPixels, dimensionPixels);
                     // Both text appearances carry over unchanged. Only the drawable is swapped for
                     // the rippled one.
                     return new ButtonStyle(rippleDrawable, buttonStyle.buttonTextAppearance, buttonStyle.legalsTextAppearance);

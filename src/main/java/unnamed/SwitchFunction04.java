@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
@@ -74,7 +75,7 @@ public final class SwitchFunction04 implements Function0 {
                         boolean paramsEnabled;
                         if (params != null) {
                             Boolean expected = Boolean.TRUE;
-                            paramsEnabled = njn.m(params.enabled, expected);
+                            paramsEnabled = Intrinsics.areEqual(params.enabled, expected);
                         } else {
                             paramsEnabled = false;
                         }

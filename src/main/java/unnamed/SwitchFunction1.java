@@ -229,7 +229,7 @@ public final class SwitchFunction1 implements Function1 {
                         // Both error cases log under the "FeedbacksError" tag with the throwable's
                         // details.
                         Throwable throwable1 = (Throwable) value;
-                        Logger5 logger = Logger5.instance;
+                        Logger5 logger = Logger5.INSTANCE;
                         String errorMessage = MiscHelpers.formatWithThrowable("feedbacks on destroy callback error = ", throwable1);
                         UiHelpers5.logErrorOptional(logger, "FeedbacksError", null, errorMessage, 2);
                         return UnitValue.instance;
@@ -238,7 +238,7 @@ public final class SwitchFunction1 implements Function1 {
                 case 20:
                     {
                         Throwable throwable = (Throwable) value;
-                        Logger5 logger1 = Logger5.instance;
+                        Logger5 logger1 = Logger5.INSTANCE;
                         String errorMessage1 = MiscHelpers.formatWithThrowable("sendUserNameClicked error = ", throwable);
                         UiHelpers5.logErrorOptional(logger1, "FeedbacksError", null, errorMessage1, 2);
                         return UnitValue.instance;

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 stands in for many unrelated lambdas, and type selects the branch. Any type above
@@ -28,7 +29,7 @@ public final class SwitchFunction12 implements Function1 {
 
     public final Object invoke(Object obj) {
         DeletionRange range = null;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        UnitValue unitValue = UnitValue.instance;
         switch (this.type) {
             case 0:
                 // Type 0 never returns a value; it always throws.
@@ -108,7 +109,7 @@ public final class SwitchFunction12 implements Function1 {
                 return unitValue;
             case 13:
                 // True only for the exact, case-sensitive string "enabled".
-                return Boolean.valueOf(CommonUiUtils.areObjectsEqual((String) obj, "enabled"));
+                return Boolean.valueOf(Intrinsics.areEqual((String) obj, "enabled"));
             case 14:
                 String url = (String) obj;
                 // The same placeholder drawable is used for both drawable slots.

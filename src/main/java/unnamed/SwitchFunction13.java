@@ -42,6 +42,7 @@ import ru.yandex.eats.retail.base_impl.presentation.model.ErrorActionType;
 import ru.yandex.eats.retail.categories_flow_impl.presentations.adapter.RetailCategoryRedesignEpoxyModel;
 import ru.yandex.eats.retail.category_impl.presentation.list.models.RetailCategoryErrorEpoxyModel;
 import ru.yandex.eats.retail.common_models.analytics.RetailScreenAnalyticsFrom;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single Function1 that dispatches on branch. target is cast to a different type in each branch,
@@ -123,7 +124,7 @@ public final class SwitchFunction13 implements Function1 {
                         Iterable subscriptions = category.subscriptions;
                         ArrayList arrayList3 = new ArrayList();
                         for (Object element : subscriptions) {
-                            if (!CommonUiUtils.areObjectsEqual(((SubscriptionCreatedDetailsEntity) element).text, textToRemove)) {
+                            if (!Intrinsics.areEqual(((SubscriptionCreatedDetailsEntity) element).text, textToRemove)) {
                                 arrayList3.add(element);
                             }
                         }

@@ -5,7 +5,7 @@ import com.yandex.payment.divkit.bind.view.DKCardNumberInput;
 import com.yandex.payment.divkit.bind.view.DKCvnInput;
 import com.yandex.payment.divkit.bind.view.DKExpirationDateInput;
 import com.yandex.payment.sdk.core.data.PaymentMethod;
-import com.yandex.payment.sdk.ui.CardInput$State;
+import com.yandex.payment.sdk.ui.CardInput;
 import com.yandex.payment.sdk.ui.view.CvnView;
 import com.yandex.payment.sdk.ui.view.card.CvnInput;
 import com.sysatia.core.utils.ColorModel;
@@ -76,7 +76,7 @@ public final class SwitchFunction14 implements Function1 {
                 CvnPaymentView cvnRequired = (CvnPaymentView) obj;
                 return UnitValue.instance;
             case 5:
-                return DKBindCardFragment.z((CardInput$State) obj);
+                return DKBindCardFragment.z((CardInput.State) obj);
             case 6:
                 return DKCardNumberInput.e((Boolean) obj);
             case 7:

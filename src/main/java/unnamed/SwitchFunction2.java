@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Function;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.Shape;
@@ -27,7 +31,7 @@ public final class SwitchFunction2 implements Function2 {
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;
-    public final FunctionDelegate seventh;
+    public final Function seventh;
     /**
      * In the branch 0 layout, the slots hold the arguments in declaration order, with the content
      * lambda in seventh.
@@ -47,7 +51,7 @@ public final class SwitchFunction2 implements Function2 {
      * branch both read this layout: third, fourth and fifth as the leading arguments, first as the
      * Function0, sixth and seventh as the callbacks, and second as the modifier.
      */
-    public SwitchFunction2(Object object, Object object2, Object object3, Function0 function0, Function1 function1, FunctionDelegate functionDelegate, Modifier modifier, int i, int i9) {
+    public SwitchFunction2(Object object, Object object2, Object object3, Function0 function0, Function1 function1, Function functionDelegate, Modifier modifier, int i, int i9) {
         this.branch = i9;
         this.third = object;
         this.fourth = object2;
@@ -134,44 +138,44 @@ public final class SwitchFunction2 implements Function2 {
         // obj is the composer, and obj2 is never read. Every branch returns UnitValue.instance.
         switch (this.branch) {
             case 0:
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 // Each branch passes its own fixed constant through interleaveBits, and the
                 // constants differ between branches.
-                ToggleBlockComposables.ToggleBlock((Function0) this.first, (Modifier) this.second, (Shape) this.third, (ComposeElevation) this.fourth, (androidx.compose.material3.b) this.fifth, (BorderStrokeData) this.sixth, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.seventh, composer, MiscUtils2.interleaveBits(100663681));
+                ToggleBlockComposables.ToggleBlock((Function0) this.first, (Modifier) this.second, (Shape) this.third, (ComposeElevation) this.fourth, (androidx.compose.material3.b) this.fifth, (BorderStrokeData) this.sixth, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.seventh, composer, RecomposeScopeImplKt.updateChangedFlags(100663681));
                 return UnitValue.instance;
             case 1:
-                ina composer2 = (ina) obj;
-                CheckoutScreenComposables.CourierTipsSection((CheckoutCourierTipsModel) this.third, (CardState2) this.fourth, (androidx.compose.foundation.lazy.b) this.fifth, (Function0) this.first, (Function1) this.sixth, (Function1) this.seventh, (Modifier) this.second, composer2, MiscUtils2.interleaveBits(1572865));
+                Composer composer2 = (Composer) obj;
+                CheckoutScreenComposables.CourierTipsSection((CheckoutCourierTipsModel) this.third, (CardState2) this.fourth, (androidx.compose.foundation.lazy.b) this.fifth, (Function0) this.first, (Function1) this.sixth, (Function1) this.seventh, (Modifier) this.second, composer2, RecomposeScopeImplKt.updateChangedFlags(1572865));
                 return UnitValue.instance;
             case 2:
-                ina composer3 = (ina) obj;
-                ((TitledContentComposables) this.first).showTitledContent((String) this.third, (String) this.fourth, (Modifier) this.second, (LongCombiner) this.fifth, (c54) this.sixth, (Function1) this.seventh, composer3, MiscUtils2.interleaveBits(1));
+                Composer composer3 = (Composer) obj;
+                ((TitledContentComposables) this.first).showTitledContent((String) this.third, (String) this.fourth, (Modifier) this.second, (LongCombiner) this.fifth, (c54) this.sixth, (Function1) this.seventh, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             case 3:
-                ina composer4 = (ina) obj;
-                FoldersSettingsContentKt.FolderList((FolderListModel) this.third, (Modifier) this.second, (Function1) this.fourth, (Function0) this.first, (Function1) this.fifth, (Function2) this.sixth, (Function0) this.seventh, composer4, MiscUtils2.interleaveBits(385));
+                Composer composer4 = (Composer) obj;
+                FoldersSettingsContentKt.FolderList((FolderListModel) this.third, (Modifier) this.second, (Function1) this.fourth, (Function0) this.first, (Function1) this.fifth, (Function2) this.sixth, (Function0) this.seventh, composer4, RecomposeScopeImplKt.updateChangedFlags(385));
                 return UnitValue.instance;
             case 4:
-                ina composer5 = (ina) obj;
-                RateCourierComposablesKt.RateCourierContent((Content16) this.second, (Function1) this.third, (Function0) this.first, (Function2) this.fourth, (Function1) this.fifth, (Function2) this.sixth, (Function0) this.seventh, composer5, MiscUtils2.interleaveBits(1));
+                Composer composer5 = (Composer) obj;
+                RateCourierComposablesKt.RateCourierContent((Content16) this.second, (Function1) this.third, (Function0) this.first, (Function2) this.fourth, (Function1) this.fifth, (Function2) this.sixth, (Function0) this.seventh, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             case 5:
-                ina composer6 = (ina) obj;
-                AppUiUtils3.ratingSheet((String) this.second, (String) this.third, (Function1) this.fourth, (Function0) this.first, (Modifier) this.fifth, (Function0) this.sixth, (Function0) this.seventh, composer6, MiscUtils2.interleaveBits(1));
+                Composer composer6 = (Composer) obj;
+                AppUiUtils3.ratingSheet((String) this.second, (String) this.third, (Function1) this.fourth, (Function0) this.first, (Modifier) this.fifth, (Function0) this.sixth, (Function0) this.seventh, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             case 6:
-                ina composer8 = (ina) obj;
-                MiscUtils2.SkuCarouselHeaderLine((SkuCarouselHeaderSize) this.third, (SkuCarouselHeaderLineStyle) this.fourth, (SkuCarouselHeaderLineModel) this.fifth, (FloatValueProperty) this.sixth, (Function0) this.first, (Function0) this.seventh, (Modifier) this.second, composer8, MiscUtils2.interleaveBits(3073));
+                Composer composer8 = (Composer) obj;
+                MiscUtils2.SkuCarouselHeaderLine((SkuCarouselHeaderSize) this.third, (SkuCarouselHeaderLineStyle) this.fourth, (SkuCarouselHeaderLineModel) this.fifth, (FloatValueProperty) this.sixth, (Function0) this.first, (Function0) this.seventh, (Modifier) this.second, composer8, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return UnitValue.instance;
             case 7:
-                ina composer9 = (ina) obj;
-                Item5.SplitRow((Modifier) this.second, (SkuSnippetHorizontalSize) this.third, (SkuSnippetHorizontalStyle) this.fourth, (DishCarouselItemId) this.fifth, (Function0) this.first, (Function0) this.sixth, (Function0) this.seventh, composer9, MiscUtils2.interleaveBits(1));
+                Composer composer9 = (Composer) obj;
+                Item5.SplitRow((Modifier) this.second, (SkuSnippetHorizontalSize) this.third, (SkuSnippetHorizontalStyle) this.fourth, (DishCarouselItemId) this.fifth, (Function0) this.first, (Function0) this.sixth, (Function0) this.seventh, composer9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             default:
-                ina composer10 = (ina) obj;
+                Composer composer10 = (Composer) obj;
                 // Any branch value outside 0 to 7 lands here and needs the layout written by the
                 // constructor that takes the branch as an argument.
-                TableBookingInfoScreenViewsKt.Toolbar((String) this.third, (String) this.fourth, (AnimationConfig) this.fifth, (Function0) this.first, (Function1) this.sixth, (Function0) this.seventh, (Modifier) this.second, composer10, MiscUtils2.interleaveBits(12582913));
+                TableBookingInfoScreenViewsKt.Toolbar((String) this.third, (String) this.fourth, (AnimationConfig) this.fifth, (Function0) this.first, (Function1) this.sixth, (Function0) this.seventh, (Modifier) this.second, composer10, RecomposeScopeImplKt.updateChangedFlags(12582913));
                 return UnitValue.instance;
         }
     }

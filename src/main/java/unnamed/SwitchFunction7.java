@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function7;
 import java.util.List;
 
 import ru.yandex.eats.offline_place.analytics.WidgetElementType;

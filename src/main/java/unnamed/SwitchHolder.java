@@ -50,6 +50,7 @@ import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many roles. The constructor sets tag, and each method casts delegate to the
@@ -487,7 +488,7 @@ public final class SwitchHolder implements TrackNameSource, SwitchValueBinding, 
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
-                if (CommonUiUtils.areObjectsEqual(((CountGroup) next).groupId, key)) {
+                if (Intrinsics.areEqual(((CountGroup) next).groupId, key)) {
                     countGroup = (CountGroup) next;
                     break;
                 }
@@ -579,7 +580,7 @@ public final class SwitchHolder implements TrackNameSource, SwitchValueBinding, 
      */
     public final LinkedHashMap toMap() {
         Object delegate = this.delegate;
-        int capacity = kotlin.collections.a.E(CollectionUtils2.sizeOrDefault((Iterable) delegate, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.sizeOrDefault((Iterable) delegate, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -716,7 +717,7 @@ public final class SwitchHolder implements TrackNameSource, SwitchValueBinding, 
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
-                if (CommonUiUtils.areObjectsEqual(((CountGroup) next).groupId, key)) {
+                if (Intrinsics.areEqual(((CountGroup) next).groupId, key)) {
                     countGroup = (CountGroup) next;
                     break;
                 }
@@ -739,7 +740,7 @@ public final class SwitchHolder implements TrackNameSource, SwitchValueBinding, 
         if (!(set instanceof Collection) || !((Collection) set).isEmpty()) {
             Iterator it2 = set.iterator();
             while (it2.hasNext()) {
-                if (!CommonUiUtils.areObjectsEqual((String) it2.next(), language)) {
+                if (!Intrinsics.areEqual((String) it2.next(), language)) {
                     Set set2 = countGroup2.holders;
                     Set mutableSet = CollectionsKt.toMutableSet(set2);
                     mutableSet.remove(language);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state of a switch row. Equality and hashing cover all ten fields, so a new field
@@ -42,7 +43,7 @@ public final class SwitchItemState {
         SwitchItemState switchItemState = (SwitchItemState) obj;
         // Image is the only field compared null-tolerantly. Every other object field is
         // dereferenced and must be non-null.
-        return this.title.equals(switchItemState.title) && this.description.equals(switchItemState.description) && CommonUiUtils.areObjectsEqual(this.image, switchItemState.image) && this.checked == switchItemState.checked && this.loading == switchItemState.loading && this.backgroundColor.equals(switchItemState.backgroundColor) && this.titleTextColor.equals(switchItemState.titleTextColor) && this.descriptionTextColor.equals(switchItemState.descriptionTextColor) && this.switchColor.equals(switchItemState.switchColor) && this.enabled == switchItemState.enabled;
+        return this.title.equals(switchItemState.title) && this.description.equals(switchItemState.description) && Intrinsics.areEqual(this.image, switchItemState.image) && this.checked == switchItemState.checked && this.loading == switchItemState.loading && this.backgroundColor.equals(switchItemState.backgroundColor) && this.titleTextColor.equals(switchItemState.titleTextColor) && this.descriptionTextColor.equals(switchItemState.descriptionTextColor) && this.switchColor.equals(switchItemState.switchColor) && this.enabled == switchItemState.enabled;
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.functions.Function2 as BinaryInvoker
 
 import androidx.compose.runtime.Composer
@@ -129,7 +130,7 @@ class SwitchLambda(
             val changed = p2 as Int
             OrderTrackingActionsBottomSheetFragment.invokeContentWithState(
                 first as OrderTrackingActionsBottomSheetFragment,
-                second as j4u,
+                second as MutableState,
                 composer,
                 changed
             )

@@ -43,6 +43,7 @@ import ru.yandex.eats.ecombo.subscription.impl.domain.EcomboSubscriptionStatusRe
 import ru.yandex.eats.sdk.delegate.map.api.model.MapRoute;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 shared by many call sites: caseIndex picks the body, and capture1 and capture2
@@ -332,7 +333,7 @@ public final class SwitchLambda3 implements Function1 {
                 if (nameStr != null) {
                     ExperimentName[] names = ExperimentName.values();
                     for (ExperimentName n : names) {
-                        if (CommonUiUtils.areObjectsEqual(n.getUaasId(), nameStr)) {
+                        if (Intrinsics.areEqual(n.getUaasId(), nameStr)) {
                             matchedName = n;
                             break;
                         }

@@ -48,6 +48,7 @@ import ru.yandex.eats.sdk.delegate.map.api.MapDelegateView;
 import ru.yandex.eats.ui_utils.presence.ItemPresenceTracker;
 
 import flex.rtm.defaults.RtmBatchUploader;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 serves many unrelated callbacks; caseId picks the branch, and target must have the
@@ -67,12 +68,12 @@ public final class SwitchLambda5 implements Function1 {
     @Override
     public final Object invoke(Object param) {
         // Each branch also casts param to what its caller passes; Unit-style callbacks return
-        // UnitValue.INSTANCE.
+        // UnitValue.instance.
         switch (this.caseId) {
             case 0: {
                 View it = (View) param;
                 ((RetailCategoryTagsEpoxyModel) this.target).onExpandTagsClicked.invoke();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 1: {
                 View it = (View) param;
@@ -88,12 +89,12 @@ public final class SwitchLambda5 implements Function1 {
                         textView.setEllipsize(TextUtils.TruncateAt.END);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 2: {
                 View it = (View) param;
                 ((RetailCategoryTagsRedesignEpoxyModel) this.target).onMoreClickListener.invoke();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 3: {
                 Throwable it = (Throwable) param;
@@ -104,7 +105,7 @@ public final class SwitchLambda5 implements Function1 {
                 ErrorRes newValue = new ErrorRes(StringRes2.common_no_internet_check_connection_retry, StringRes2.common_update);
                 stateFlow.setValue(newValue);
                 SharedUiUtils3.reportError(retailDoorToDoorViewModel.metricsReporter, "retail_door_to_door", "retail_door_to_door_loading_error", it);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                UnitValue unitValue = UnitValue.instance;
                 return unitValue;
             }
 
@@ -125,7 +126,7 @@ public final class SwitchLambda5 implements Function1 {
                         RetailFilteringDataPresentationModel candidate = (RetailFilteringDataPresentationModel) next;
                         // The first filter whose query equals the clicked filter's query is
                         // expanded; if none matches, no update is made.
-                        if (!CommonUiUtils.areObjectsEqual(candidate.getQuery(), filterId)) continue;
+                        if (!Intrinsics.areEqual(candidate.getQuery(), filterId)) continue;
                         filter = next;
                         break;
                     }
@@ -137,16 +138,16 @@ public final class SwitchLambda5 implements Function1 {
                         viewModel.updateFilter(updatedFilter);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 5: {
                 Throwable it = (Throwable) param;
                 // Logs, reports, then emits to sortingHelper, in that order, for every loading
                 // failure.
-                UiHelpers5.logError(Logger5.instance, "RetailFiltersAndSortsViewModelImpl", it, null, 4);
+                UiHelpers5.logError(Logger5.INSTANCE, "RetailFiltersAndSortsViewModelImpl", it, null, 4);
                 FiltersAndSortsViewModelImpl viewModel = (FiltersAndSortsViewModelImpl) this.target;
                 SharedUiUtils3.reportError(viewModel.metricaReporter, "retail_filters_and_sorts", "retail_filters_and_sorts_loading_error", it);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                UnitValue unitValue = UnitValue.instance;
                 viewModel.sortingHelper.emit(unitValue);
                 return unitValue;
             }
@@ -157,12 +158,12 @@ public final class SwitchLambda5 implements Function1 {
                 if (hasAllBranch.booleanValue()) {
                     ((RetailHomeDoorToDoorPlacesEpoxyModel) this.target).onEvent.invoke(ShowAllPlacesEvent.INSTANCE);
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 7: {
                 View it = (View) param;
                 ((RetailHomeErrorEpoxyModel) this.target).data.onRetry.invoke();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 8: {
                 HomeViewState state = (HomeViewState) param;
@@ -171,7 +172,7 @@ public final class SwitchLambda5 implements Function1 {
             case 9: {
                 View it = (View) param;
                 ((RetailHomeSearchEpoxyModel) this.target).onClick.invoke();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 10: {
                 HomeViewState state = (HomeViewState) param;
@@ -215,19 +216,19 @@ public final class SwitchLambda5 implements Function1 {
                         itemPresenceTracker.updateItems((Collection) newValue);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 13: {
                 View it = (View) param;
                 RetailSearchPopularQueryItemEpoxyModel retailSearchPopularQueryItemEpoxyModel = (RetailSearchPopularQueryItemEpoxyModel) this.target;
                 retailSearchPopularQueryItemEpoxyModel.data.onQueryClick.invoke(retailSearchPopularQueryItemEpoxyModel.position, retailSearchPopularQueryItemEpoxyModel.data.query);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
 
             case 14: {
                 View it = (View) param;
                 ((RetailSearchShowMoreButtonEpoxyModel) this.target).showMoreListener.onShowMore.invoke();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
 
             case 15: {
@@ -246,7 +247,7 @@ public final class SwitchLambda5 implements Function1 {
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             PlaceMenuItemPresentationModel it = (PlaceMenuItemPresentationModel) next;
-                            if (!CommonUiUtils.areObjectsEqual(it.id, cartState.id)) continue;
+                            if (!Intrinsics.areEqual(it.id, cartState.id)) continue;
                             found = next;
                             break;
                         }
@@ -256,7 +257,7 @@ public final class SwitchLambda5 implements Function1 {
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             PlaceMenuItemRedesignModel it = (PlaceMenuItemRedesignModel) next;
-                            if (!CommonUiUtils.areObjectsEqual(it.skuSnippetModel.id, cartState.id)) continue;
+                            if (!Intrinsics.areEqual(it.skuSnippetModel.id, cartState.id)) continue;
                             found = next;
                             break;
                         }
@@ -271,7 +272,7 @@ public final class SwitchLambda5 implements Function1 {
                 CaptureOwner captureOwner = (CaptureOwner) this.target;
                 // Replaces whatever database the owner held before.
                 captureOwner.database = database;
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 17: {
                 DatabaseConnection it = (DatabaseConnection) param;
@@ -301,7 +302,7 @@ public final class SwitchLambda5 implements Function1 {
                 String string = context.getString(n);
                 String strUnselected = context.getString(SysatiaStringIds.sysatia_common_accessibility_unselected);
                 holder.bind(new MultiCaseLambda2(holder, string, strUnselected, (RoundingFragmentCallback) this.target, 21));
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 21: {
                 // selectedMethod stays null when settings are absent or no method has this id, and
@@ -317,7 +318,7 @@ public final class SwitchLambda5 implements Function1 {
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         PaymentMethod4 it = (PaymentMethod4) next;
-                        if (!CommonUiUtils.areObjectsEqual(it.getId(), methodId)) continue;
+                        if (!Intrinsics.areEqual(it.getId(), methodId)) continue;
                         found = next;
                         break;
                     }
@@ -334,25 +335,25 @@ public final class SwitchLambda5 implements Function1 {
                 } while (!stateFlow.compareAndSet(value, AutoTopUpState.copy((AutoTopUpState) value, null, null, null, null, null, null, selectedMethod, 63)));
                 // Runs only after the state already holds the new method.
                 viewModel.onPaymentMethodChanged();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
 
 
             case 22: {
                 Throwable it = (Throwable) param;
                 ((RtmBatchUploader) this.target).limiter.reset();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 23: {
                 List list = (List) param;
                 ChatInputBrick chatInputBrick = (ChatInputBrick) this.target;
                 StatusChooseTimeAdapter statusChooseTimeAdapter = (StatusChooseTimeAdapter) chatInputBrick.listener;
                 // An equal list changes nothing, which avoids a full adapter refresh.
-                if (!CommonUiUtils.areObjectsEqual(statusChooseTimeAdapter.items, list)) {
+                if (!Intrinsics.areEqual(statusChooseTimeAdapter.items, list)) {
                     statusChooseTimeAdapter.items = list;
                     statusChooseTimeAdapter.notifyDataSetChanged();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 24: {
                 KeyedProvider provider = ((KeyedProviderHolder) this.target).provider;
@@ -372,7 +373,7 @@ public final class SwitchLambda5 implements Function1 {
                 // 0 is View.VISIBLE and 8 is View.GONE, so the shimmer takes no space when not
                 // loading.
                 loadingBinding.shimmer.setVisibility(isLoading ? 0 : 8);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
 
             case 27: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import unnamed.DrawableResources5;
 
 import android.webkit.WebView;
@@ -43,7 +44,7 @@ public final class SwitchLambda7 implements TripleCallback {
         switch (this.kind) {
             case 0:
                 String slotId = (String) obj;
-                ina composer = (ina) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 // z is false only when bit 4 is set and bit 0 is clear. For example, flags 16
                 // gives z false and i 0, while flags 17 or 0 give z true. Q then decides between
@@ -84,7 +85,7 @@ public final class SwitchLambda7 implements TripleCallback {
                 return UnitValue.a;
             case 3:
                 ModifierProvider modifierProvider = (ModifierProvider) obj;
-                ina composer2 = (ina) obj2;
+                Composer composer2 = (Composer) obj2;
                 int flags2 = (Integer) obj3;
                 z = (flags2 & 0x11) != 16;
                 i = flags2 & 1;
@@ -99,7 +100,7 @@ public final class SwitchLambda7 implements TripleCallback {
                     CombinedMarker compositionMap = composerImpl.l();
                     Modifier modifier = androidx.compose.ui.b.c(composerImpl, modifierCompanion2);
                     yma.y0.getClass();
-                    Function0 function0 = androidx.compose.ui.node.d.b;
+                    Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.d0();
                     // S picks between k(), which is given the factory function0, and n0().
                     if (composerImpl.S) {
@@ -107,11 +108,11 @@ public final class SwitchLambda7 implements TripleCallback {
                     } else {
                         composerImpl.n0();
                     }
-                    v0o.E(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-                    v0o.E(composerImpl, androidx.compose.ui.node.d.e, compositionMap);
-                    v0o.x(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-                    v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
-                    v0o.E(composerImpl, androidx.compose.ui.node.d.d, modifier);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+                    EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
                     Modifier modifier2 = ModifierUtils.l(modifierCompanion2, 42);
                     // The icon URL is chosen from the Boolean read through j(BufferPool.pool), so
                     // the image changes with that value.
@@ -125,7 +126,7 @@ public final class SwitchLambda7 implements TripleCallback {
                 return UnitValue.a;
             case 4:
                 zy9 zy9Var = (zy9) obj;
-                ina composer3 = (ina) obj2;
+                Composer composer3 = (Composer) obj2;
                 int flags3 = (Integer) obj3;
                 z = (flags3 & 0x11) != 16;
                 i = flags3 & 1;
@@ -180,7 +181,7 @@ public final class SwitchLambda7 implements TripleCallback {
                 return UnitValue.a;
             case 5:
                 zy9 zy9Var2 = (zy9) obj;
-                ina composer4 = (ina) obj2;
+                Composer composer4 = (Composer) obj2;
                 int flags4 = (Integer) obj3;
                 z = (flags4 & 0x11) != 16;
                 i = flags4 & 1;
@@ -241,7 +242,7 @@ public final class SwitchLambda7 implements TripleCallback {
                 return UnitValue.a;
             case 6:
                 zy9 zy9Var3 = (zy9) obj;
-                ina composer5 = (ina) obj2;
+                Composer composer5 = (Composer) obj2;
                 int flags5 = (Integer) obj3;
                 z = (flags5 & 0x11) != 16;
                 i = flags5 & 1;
@@ -261,18 +262,18 @@ public final class SwitchLambda7 implements TripleCallback {
                     CombinedMarker compositionMap2 = composerImpl4.l();
                     Modifier modifier3 = androidx.compose.ui.b.c(composerImpl4, withCallbackFlag);
                     yma.y0.getClass();
-                    Function0 function02 = androidx.compose.ui.node.d.b;
+                    Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl4.d0();
                     if (composerImpl4.S) {
                         composerImpl4.k(function02);
                     } else {
                         composerImpl4.n0();
                     }
-                    v0o.E(composerImpl4, androidx.compose.ui.node.d.f, measurePolicy2);
-                    v0o.E(composerImpl4, androidx.compose.ui.node.d.e, compositionMap2);
-                    v0o.x(composerImpl4, compositeKeyHash2, androidx.compose.ui.node.d.g);
-                    v0o.B(composerImpl4, androidx.compose.ui.node.d.h_2);
-                    v0o.E(composerImpl4, androidx.compose.ui.node.d.d, modifier3);
+                    EatsSharingUtils.setNodeValue(composerImpl4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                    EatsSharingUtils.setNodeValue(composerImpl4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap2);
+                    EatsSharingUtils.setNodeValue(composerImpl4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash2);
+                    EatsSharingUtils.bindComposeCallback(composerImpl4, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    EatsSharingUtils.setNodeValue(composerImpl4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier3);
                     Modifier loaderModifier = FlowFactory.J(ClickableModifierFactory.INSTANCE.b(ModifierUtils.w(modifierCompanion5, null, 3), RootChecks.C), "UgcPublicationsFeedLoadingState.LOADER");
                     // target must be a Spinner for this kind.
                     AddressListV1ScreenKt.l((Spinner) this.target, loaderModifier, composerImpl4, 8, 0);

@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.yandex.attachments.chooser.AttachAdapter$Tile$TileType;
-import com.yandex.attachments.chooser.config.ChooserConfig$CameraBackend;
+import com.yandex.attachments.chooser.AttachAdapter;
+import com.yandex.attachments.chooser.config.ChooserConfig;
 
 /**
  * Lookup tables from enum ordinal to a case number for switch statements. A slot left at 0 matches
@@ -11,7 +11,7 @@ public abstract class SwitchMapHolder4 {
     /**
      * Sized by values().length so every ordinal indexes in range.
      */
-    public static final int[] $SwitchMap$com$yandex$attachments$chooser$config$ChooserConfig$CameraBackend = new int[ChooserConfig$CameraBackend.values().length];
+    public static final int[] $SwitchMap$com$yandex$attachments$chooser$config$ChooserConfig$CameraBackend = new int[ChooserConfig.CameraBackend.values().length];
     public static final int[] $SwitchMap$com$yandex$attachments$chooser$AttachAdapter$Tile$TileType;
 
     static {
@@ -19,23 +19,23 @@ public abstract class SwitchMapHolder4 {
         // leaves only its own slot at 0 and does not stop class initialization. Example: CAMERA's
         // ordinal maps to 4.
         try {
-            $SwitchMap$com$yandex$attachments$chooser$config$ChooserConfig$CameraBackend[ChooserConfig$CameraBackend.EYE.ordinal()] = 1;
+            $SwitchMap$com$yandex$attachments$chooser$config$ChooserConfig$CameraBackend[ChooserConfig.CameraBackend.EYE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$yandex$attachments$chooser$config$ChooserConfig$CameraBackend[ChooserConfig$CameraBackend.SYSTEM.ordinal()] = 2;
+            $SwitchMap$com$yandex$attachments$chooser$config$ChooserConfig$CameraBackend[ChooserConfig.CameraBackend.SYSTEM.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$yandex$attachments$chooser$AttachAdapter$Tile$TileType = new int[AttachAdapter$Tile$TileType.values().length];
+        $SwitchMap$com$yandex$attachments$chooser$AttachAdapter$Tile$TileType = new int[AttachAdapter.Tile.TileType.values().length];
         try {
-            $SwitchMap$com$yandex$attachments$chooser$AttachAdapter$Tile$TileType[AttachAdapter$Tile$TileType.IMAGE.ordinal()] = 1;
-        } catch (NoSuchFieldError e) {}
-        try {
-            $SwitchMap$com$yandex$attachments$chooser$AttachAdapter$Tile$TileType[AttachAdapter$Tile$TileType.VIDEO.ordinal()] = 2;
+            $SwitchMap$com$yandex$attachments$chooser$AttachAdapter$Tile$TileType[AttachAdapter.Tile.TileType.IMAGE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$yandex$attachments$chooser$AttachAdapter$Tile$TileType[AttachAdapter$Tile$TileType.STUB.ordinal()] = 3;
+            $SwitchMap$com$yandex$attachments$chooser$AttachAdapter$Tile$TileType[AttachAdapter.Tile.TileType.VIDEO.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$yandex$attachments$chooser$AttachAdapter$Tile$TileType[AttachAdapter$Tile$TileType.CAMERA.ordinal()] = 4;
+            $SwitchMap$com$yandex$attachments$chooser$AttachAdapter$Tile$TileType[AttachAdapter.Tile.TileType.STUB.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            $SwitchMap$com$yandex$attachments$chooser$AttachAdapter$Tile$TileType[AttachAdapter.Tile.TileType.CAMERA.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable model of a switch micro widget. Two models are equal only when all six fields match,
  * including switchState.
@@ -52,7 +54,7 @@ public final class SwitchMicroWidgetModel implements WidgetModel {
         SwitchMicroWidgetModel switchMicroWidgetModel = (SwitchMicroWidgetModel) obj;
         // These are the same fields, in the same order, that hashCode folds in. Keep the two
         // methods in step when adding a field.
-        if (!CommonUiUtils.areObjectsEqual(this.id, switchMicroWidgetModel.id) || !CommonUiUtils.areObjectsEqual(this.action, switchMicroWidgetModel.action) || !CommonUiUtils.areObjectsEqual(this.contentDescription, switchMicroWidgetModel.contentDescription) || !CommonUiUtils.areObjectsEqual(this.widgetDisplaySettings, switchMicroWidgetModel.widgetDisplaySettings) || !CommonUiUtils.areObjectsEqual(this.text, switchMicroWidgetModel.text) || this.switchState != switchMicroWidgetModel.switchState) {
+        if (!Intrinsics.areEqual(this.id, switchMicroWidgetModel.id) || !Intrinsics.areEqual(this.action, switchMicroWidgetModel.action) || !Intrinsics.areEqual(this.contentDescription, switchMicroWidgetModel.contentDescription) || !Intrinsics.areEqual(this.widgetDisplaySettings, switchMicroWidgetModel.widgetDisplaySettings) || !Intrinsics.areEqual(this.text, switchMicroWidgetModel.text) || this.switchState != switchMicroWidgetModel.switchState) {
             return false;
         }
         return true;

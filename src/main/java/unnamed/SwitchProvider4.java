@@ -43,7 +43,7 @@ public final class SwitchProvider4 implements Provider9 {
          }
          case 2: {
             FeatureContext featureContext = ((AppComponent2) this.component).featureContext;
-            EatsCommonUtils.requireNonNullComponent(featureContext);
+            ComponentChecks.requireNonNullComponent(featureContext);
             return featureContext;
          }
          case 3: {
@@ -57,7 +57,7 @@ public final class SwitchProvider4 implements Provider9 {
             return ((AppComponent2) this.component).parentComponent.application;
          case 5: {
             LandingCacheProvider landingCacheProvider = ((AppComponent2) this.component).landingCacheProvider();
-            EatsCommonUtils.requireNonNullComponent(landingCacheProvider);
+            ComponentChecks.requireNonNullComponent(landingCacheProvider);
             return landingCacheProvider;
          }
          case 6:
@@ -75,12 +75,12 @@ public final class SwitchProvider4 implements Provider9 {
          }
          case 10: {
             FeatureConfig featureConfig = ((AppComponent2) this.component).featureConfig();
-            EatsCommonUtils.requireNonNullComponent(featureConfig);
+            ComponentChecks.requireNonNullComponent(featureConfig);
             return featureConfig;
          }
          case 11: {
             ScreenNavigator2 navigator = ((AppComponent2) this.component).screenNavigator();
-            EatsCommonUtils.requireNonNullComponent(navigator);
+            ComponentChecks.requireNonNullComponent(navigator);
             return navigator;
          }
          case 12:
@@ -157,7 +157,7 @@ public final class SwitchProvider4 implements Provider9 {
          }
          case 28: {
             ParserHolder2 parserHolder = (ParserHolder2) ((AppComponent2) this.component).parserHolderProvider.get();
-            EatsCommonUtils.requireNonNullComponent(parserHolder);
+            ComponentChecks.requireNonNullComponent(parserHolder);
             return parserHolder;
          }
          // This branch handles id 29 and any other id not listed above, including negative ones.

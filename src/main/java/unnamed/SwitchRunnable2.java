@@ -19,7 +19,7 @@ import androidx.camera.core.processing.DefaultSurfaceProcessor;
 import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.yandex.messaging.paging.PagedLoader$LoadType;
+import com.yandex.messaging.paging.PagedLoader;
 
 import io.appmetrica.analytics.impl.U0;
 import io.appmetrica.analytics.plugins.PluginErrorDetails;
@@ -215,7 +215,7 @@ public final class SwitchRunnable2 implements Runnable {
                 return;
             case 12:
                 ArrayList arrayList = (ArrayList) this.arg1;
-                PagedLoader$LoadType loadType = (PagedLoader$LoadType) this.arg2;
+                PagedLoader.LoadType loadType = (PagedLoader.LoadType) this.arg2;
                 List list = (List) this.arg3;
                 Reference reference = ((AbstractPagingController) this.arg0).listenerRef;
                 // The listener is held through a Reference. If none is set or it has been cleared,

@@ -32,6 +32,7 @@ import ru.yandex.eats.cart.cart_small_order_fee_impl.presentation.CartSmallOrder
 import ru.yandex.eats.cart_screen_impl.presentation.CartScreenFragment;
 import ru.yandex.taxi.banners.CardBannerV1ModalView;
 import ru.yandex.taxi.banners.CardBannerV2ModalView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several posted actions, chosen by type. Each case casts target to the class that
@@ -229,7 +230,7 @@ public final class SwitchRunnable4 implements Runnable {
                     int length = chatDataArray.length;
                     // Reports the join only when the chat is one of the discovered chats.
                     for (int index = 0; index < length; index++) {
-                        if (CommonUiUtils.areObjectsEqual(chatDataArray[index].getChatId(), baseMessage.chatId)) {
+                        if (Intrinsics.areEqual(chatDataArray[index].getChatId(), baseMessage.chatId)) {
                             // The loop stops at the first match, so each run reports the join at
                             // most once.
                             String requestId = ((DiscoveryChats) lazyProvider3.get()).requestId;
@@ -321,7 +322,7 @@ public final class SwitchRunnable4 implements Runnable {
                         }
                     }
                     // Skips the request when neither the range nor the keys changed.
-                    if (CommonUiUtils.areObjectsEqual(serverMessageCache.lastRange, timestampRange) && Arrays.equals(serverMessageCache.lastKeys, longArray)) return;
+                    if (Intrinsics.areEqual(serverMessageCache.lastRange, timestampRange) && Arrays.equals(serverMessageCache.lastKeys, longArray)) return;
                     MessagesApi messagesApi = serverMessageCache.api;
                     // The range and keys are stored before subscribing, so an identical next run
                     // returns early.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Lays out a switch and a text in one row. The switch is measured first because the text width
  * depends on what the switch leaves free.
  */
-public final class SwitchTextLayout implements TwoArgFunction {
+public final class SwitchTextLayout implements Function2 {
     public final boolean checked;
     public final long spacing;
     public final Function1 onCheckedChange;

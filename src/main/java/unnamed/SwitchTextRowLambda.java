@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import ru.yandex.eats.change_order_address.presentation.screen.views.ChangeOrderAddressScreenMapComposablesKt;
 import ru.yandex.eats.sdk.delegate.map.api.MapDelegateView;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two lambdas share this class, chosen by kind. The first constructor sets kind 0 and renders the
@@ -59,7 +60,7 @@ public final class SwitchTextRowLambda implements Function2 {
             case 0: {
                 // Kind 0: any1 is the Composer and any2 is not read.
                 Composer composer = (Composer) any1;
-                int switchResult = ComposerUtils.interleaveBits(196609);
+                int switchResult = RecomposeScopeImplKt.updateChangedFlags(196609);
                 ChangeOrderAddressScreenMapComposablesKt.Map((ChangeOrderAddressState) this.subject, this.flag, (MapDelegateView) this.view, this.value, this.callback, (Function1) this.function, composer, switchResult);
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SwitchableBadgeFeaturePreview
@@ -29,7 +30,7 @@ public final class SwitchableBadgeFeaturePreview
         }
         SwitchableBadgeFeaturePreview preview = (SwitchableBadgeFeaturePreview) obj;
         preview.getClass();
-        if (!CommonUiUtils.areObjectsEqual(this.payload, preview.payload)) {
+        if (!Intrinsics.areEqual(this.payload, preview.payload)) {
             return false;
         }
         return true;

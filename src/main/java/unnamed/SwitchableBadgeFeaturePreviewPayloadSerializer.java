@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -19,7 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class SwitchableBadgeFeaturePreviewPayloadSerializer implements GeneratedSerializer {
 
     public static final SwitchableBadgeFeaturePreviewPayloadSerializer INSTANCE;
-    private static final SerialTypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SwitchableBadgeFeaturePreviewPayloadSerializer switchableBadgeFeaturePreviewPayloadSerializer = new SwitchableBadgeFeaturePreviewPayloadSerializer();
@@ -37,7 +39,7 @@ public final class SwitchableBadgeFeaturePreviewPayloadSerializer implements Gen
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SwitchableBadgeFeaturePreviewPayload switchableBadgeFeaturePreviewPayload = (SwitchableBadgeFeaturePreviewPayload) obj;
-        SerialTypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeEncoder writer = encoder.beginStructure(desc);
         // All four elements are always written; none is skipped as a default.
         writer.encodeSerializableElement(desc, 0, ThemedTextSerializer2.INSTANCE, switchableBadgeFeaturePreviewPayload.text);
@@ -49,7 +51,7 @@ public final class SwitchableBadgeFeaturePreviewPayloadSerializer implements Gen
 
     @Override
     public final Object deserialize(Decoder decoder2) {
-        SerialTypeDescriptor desc = descriptor;
+        SerialDescriptor desc = descriptor;
         CompositeDecoder decoder = decoder2.beginStructure(desc);
         // Throws NullPointerException straight away if no element decoder was returned.
         decoder.getClass();
@@ -92,18 +94,18 @@ public final class SwitchableBadgeFeaturePreviewPayloadSerializer implements Gen
     }
 
     @Override
-    public final SerialTypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final DataSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final DataSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Listed in index order, alternating text and color serializers.
-        return new DataSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE, ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE};
+        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE, ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE};
     }
 }

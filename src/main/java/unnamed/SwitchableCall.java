@@ -18,7 +18,7 @@ public final class SwitchableCall implements HttpCall {
     public SwitchableCall(Function0 function0) {
         this.mode = 1;
         // In this mode delegate holds a Lazy, which resolveDelegate casts and reads.
-        this.delegate = kotlin.a.b(new LazyInitLambda(17, function0));
+        this.delegate = kotlin.LazyKt.lazy(new LazyInitLambda(17, function0));
     }
 
     @Override

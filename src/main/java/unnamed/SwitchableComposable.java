@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The mode is fixed by which constructor ran. The four-argument constructor gives mode 0 (label
@@ -33,14 +34,14 @@ public final class SwitchableComposable implements Function2 {
         ((Integer) obj2).intValue();
         switch (mode) {
             case 0:
-                int bits = ComposerUtils.interleaveBits(7);
+                int bits = RecomposeScopeImplKt.updateChangedFlags(7);
                 AppUiUtils2.renderLabelRow(this.value, this.label, this.content, composer, bits);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             default:
                 // Bit 0 of value is forced on before interleaving, so 4 becomes 5.
-                int updatedBits = ComposerUtils.interleaveBits(this.value | 1);
+                int updatedBits = RecomposeScopeImplKt.updateChangedFlags(this.value | 1);
                 BaseBinder.render(this.label, this.content, composer, updatedBits);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
 

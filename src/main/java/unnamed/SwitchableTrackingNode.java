@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.util.Iterator;
 
 // Mode 0 reports the value of the source held in items; mode 1 wraps observers and flags them on every new value.
@@ -40,7 +41,7 @@ public final class SwitchableTrackingNode extends SourceMediator {
     }
 
     @Override
-    public void observe(LifecycleHost owner, ValueObserver observer) {
+    public void observe(LifecycleOwner owner, ValueObserver observer) {
         switch(this.mode) {
             case 1: {
                 // super sees only the wrapper, so removal must later locate the wrapper, not the

@@ -17,7 +17,7 @@ import com.google.android.datatransport.runtime.firebase.transport.LogEventDropp
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore
 import com.google.common.collect.ImmutableList
 import com.google.firebase.messaging.FirebaseMessaging
-import com.yandex.messaging.core.net.entities.GetMediaMessagesParams
+import com.yandex.messaging.internal.entities.GetMediaMessagesParams
 import com.yandex.messaging.domain.threads.ThreadListLoader
 import com.yandex.messaging.domain.threads.ThreadMessagesLoader
 import com.yandex.messaging.internal.view.stickers.bottomsheet.StickerPanelBottomSheet
@@ -45,6 +45,7 @@ import java.util.concurrent.RejectedExecutionException
 import kotlin.jvm.internal.Ref
 import ru.yandex.eats.experiments.data.ExperimentsRepository
 import ru.yandex.video.m3.preload_manager.PreloadRequest
+import com.yandex.messaging.Cancelable
 
 /**
  * Shared callback implementation; [switchMode] selects which behaviour a method performs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.BiasAlignment.Horizontal;
@@ -43,56 +45,56 @@ public final class SwitchedComposableLambda implements Function2 {
                 // Each delegating branch passes a fixed argument (7 here, 1 in some other
                 // branches) instead of p2. The incoming bits are therefore not forwarded, and each
                 // constant must match what its callee expects.
-                int $changed = MiscUtils2.updateChangedFlags(7);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 ComposeScreenBuilders.placeSkeleton(modifier, composer, $changed);
                 return UnitValue.instance;
             }
             case 1: {
                 Composer composer = (Composer) o;
                 ((Integer) p2).getClass();
-                int $changed = MiscUtils2.updateChangedFlags(7);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 ComposeScreenBuilders.cartSkeletonList(modifier, composer, $changed);
                 return UnitValue.instance;
             }
             case 2: {
                 Composer composer = (Composer) o;
                 ((Integer) p2).getClass();
-                int $changed = MiscUtils2.updateChangedFlags(7);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 ComposeViewUtils.EntryPointDivider(modifier, composer, $changed);
                 return UnitValue.instance;
             }
             case 3: {
                 Composer composer = (Composer) o;
                 ((Integer) p2).getClass();
-                int $changed = MiscUtils2.updateChangedFlags(7);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 MiscUtils2.EmptyStatePlaceholder(modifier, composer, $changed);
                 return UnitValue.instance;
             }
             case 4: {
                 Composer composer = (Composer) o;
                 ((Integer) p2).getClass();
-                int $changed = MiscUtils2.updateChangedFlags(1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 EatsSharingUtils.EatsDivider(modifier, composer, $changed);
                 return UnitValue.instance;
             }
             case 5: {
                 Composer composer = (Composer) o;
                 ((Integer) p2).getClass();
-                int $changed = MiscUtils2.updateChangedFlags(1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ru.yandex.eats.cart_screen_impl.presentation.view.MultiCartTabsComposables.ChevronCircleIcon(modifier, composer, $changed);
                 return UnitValue.instance;
             }
             case 6: {
                 Composer composer = (Composer) o;
                 ((Integer) p2).getClass();
-                int $changed = MiscUtils2.updateChangedFlags(7);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 EatsCommonUtils.ChevronIcon(modifier, composer, $changed);
                 return UnitValue.instance;
             }
             case 7: {
                 Composer composer = (Composer) o;
                 ((Integer) p2).getClass();
-                int $changed = MiscUtils2.updateChangedFlags(1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ru.yandex.eats.notifications_center.ui_impl.presentation.screen.views.NotificationItemComposables.NotificationUnreadBadge(modifier, composer, $changed);
                 return UnitValue.instance;
             }
@@ -108,7 +110,7 @@ public final class SwitchedComposableLambda implements Function2 {
 
                 // When the composer declines to execute, the whole group is skipped. Nothing below
                 // runs on that path.
-                if (composerImpl.shouldExecute(shouldSkipInt, shouldSkip)) {
+                if (composerImpl.shouldExecute(shouldSkip, shouldSkipInt)) {
                     Modifier companion = Modifier.Companion;
                     // Outer column: full width, clipped to 24 corners and filled with the theme
                     // background colour.
@@ -119,29 +121,29 @@ public final class SwitchedComposableLambda implements Function2 {
                     Horizontal center = RootChecks.startAlignment;
                     ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(start, center, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedColumn = androidx.compose.ui.b.c(composerImpl, columnModifier);
-                    ComposeNodeConstants.companion.getClass();
-                    Function0 function0 = androidx.compose.ui.node.d.b;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Every node follows the same pattern: start a reusable node, then create it
                     // while inserting or reuse the existing one. Each node must be matched by one
                     // end(true).
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) composerImpl.createNode(function0);
                     else composerImpl.useNode();
-                    Function2 binaryInvoker = androidx.compose.ui.node.d.f;
+                    Function2 binaryInvoker = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     // Node setters run in a fixed order: measure policy, composition locals, key
                     // hash, callback, then modifier. The inner column and the row repeat this
                     // order.
                     EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker, rememberStateHolder);
-                    Function2 binaryInvoker2 = androidx.compose.ui.node.d.e;
+                    Function2 binaryInvoker2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker2, localMap);
                     Integer valueOf = keyHash;
-                    Function2 binaryInvoker3 = androidx.compose.ui.node.d.g;
+                    Function2 binaryInvoker3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     EatsSharingUtils.updateNodeIfInserting(composerImpl, valueOf, binaryInvoker3);
-                    Function1 function1 = androidx.compose.ui.node.d.h_2;
+                    Function1 function1 = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     EatsSharingUtils.bindComposeCallback(composerImpl, function1);
-                    Function2 binaryInvoker4 = androidx.compose.ui.node.d.d;
+                    Function2 binaryInvoker4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker4, materializedColumn);
                     Modifier innerFullWidth = ModifierUtils.fillMaxWidth(companion, 1.0f);
                     Modifier innerColumnModifier = EatsComposablesKt.paddingAll(innerFullWidth, 16);
@@ -149,7 +151,7 @@ public final class SwitchedComposableLambda implements Function2 {
                     // apart.
                     ColumnMeasurePolicy rememberStateHolder2 = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacedBy(4), center, composerImpl, 6);
                     int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap innerLocalMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedInner = androidx.compose.ui.b.c(composerImpl, innerColumnModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) composerImpl.createNode(function0);
@@ -177,7 +179,7 @@ public final class SwitchedComposableLambda implements Function2 {
                     Modifier rowModifier = EatsComposablesKt.paddingAll(ModifierUtils.fillMaxWidth(companion, 1.0f), cornerRadius);
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SpacingArrangements.spacedBy(4), RootChecks.centerVerticalAlignment, composerImpl, 6);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedRow = androidx.compose.ui.b.c(composerImpl, rowModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) composerImpl.createNode(function0);
@@ -213,147 +215,147 @@ public final class SwitchedComposableLambda implements Function2 {
             case 9: {
                 Composer composer = (Composer) o;
                 ((Integer) p2).getClass();
-                int $changed = MiscUtils2.updateChangedFlags(1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 EatsComposeScreens.PhotoConfirmationContainer(modifier, composer, $changed);
                 return UnitValue.instance;
             }
             case 10: {
                 Composer composer = (Composer) o;
                 ((Integer) p2).getClass();
-                int $changed = MiscUtils2.updateChangedFlags(7);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 ComposeChatUtils.Divider(modifier, composer, $changed);
                 return UnitValue.instance;
             }
             case 11: {
                 Composer composer = (Composer) o;
                 ((Integer) p2).getClass();
-                int $changed = MiscUtils2.updateChangedFlags(1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 MessagingHelpers.ProgressIndicator(modifier, composer, $changed);
                 return UnitValue.instance;
             }
             case 12: {
                 Composer composer = (Composer) o;
                 ((Integer) p2).getClass();
-                int $changed = MiscUtils2.updateChangedFlags(7);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 EatsComposablesKt.Placeholder(modifier, composer, $changed);
                 return UnitValue.instance;
             }
             case 13: {
                 Composer composer = (Composer) o;
                 ((Integer) p2).getClass();
-                int $changed = MiscUtils2.updateChangedFlags(1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ru.yandex.eats.promo.timer.fullscreen.impl.presentation.screen.views.PromoTimerScreenComposablesKt.GradientBackground(modifier, composer, $changed);
                 return UnitValue.instance;
             }
             case 14: {
                 Composer composer = (Composer) o;
                 ((Integer) p2).getClass();
-                int $changed = MiscUtils2.updateChangedFlags(1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ru.yandex.eats.public_profile_management.impl.presentation.screen.PublicProfileManagementScreenComposablesKt.FullScreenLoader(modifier, composer, $changed);
                 return UnitValue.instance;
             }
             case 15: {
                 Composer composer = (Composer) o;
                 ((Integer) p2).getClass();
-                int $changed = MiscUtils2.updateChangedFlags(7);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 ru.yandex.eats.public_profile_subs.impl.presentation.screen.views.PublicProfileSubsViewsKt.showFooter(modifier, composer, $changed);
                 return UnitValue.instance;
             }
             case 16: {
                 Composer composer = (Composer) o;
                 ((Integer) p2).getClass();
-                int $changed = MiscUtils2.updateChangedFlags(7);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 ru.yandex.eats.public_profile_subs.impl.presentation.screen.views.PublicProfileSubsViewsKt.showSkeleton(modifier, composer, $changed);
                 return UnitValue.instance;
             }
             case 17: {
                 Composer composer = (Composer) o;
                 ((Integer) p2).getClass();
-                int $changed = MiscUtils2.updateChangedFlags(7);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 UiUtils2.SkeletonList(modifier, composer, $changed);
                 return UnitValue.instance;
             }
             case 18: {
                 Composer composer = (Composer) o;
                 ((Integer) p2).getClass();
-                int $changed = MiscUtils2.updateChangedFlags(7);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 UiUtils2.SkeletonItem(modifier, composer, $changed);
                 return UnitValue.instance;
             }
             case 19: {
                 Composer composer = (Composer) o;
                 ((Integer) p2).getClass();
-                int $changed = MiscUtils2.updateChangedFlags(1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ru.yandex.eats.quark.impl.presentation.screen.views.ChatScreenViews.ChatLoadError(modifier, composer, $changed);
                 return UnitValue.instance;
             }
             case 20: {
                 Composer composer = (Composer) o;
                 ((Integer) p2).getClass();
-                int $changed = MiscUtils2.updateChangedFlags(1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ru.yandex.eats.quark.impl.presentation.screen.views.ChatScreenViews.ChatLoadingIndicator(modifier, composer, $changed);
                 return UnitValue.instance;
             }
             case 21: {
                 Composer composer = (Composer) o;
                 ((Integer) p2).getClass();
-                int $changed = MiscUtils2.updateChangedFlags(1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 RepeatOrderUi.RepeatOrderLoading(modifier, composer, $changed);
                 return UnitValue.instance;
             }
             case 22: {
                 Composer composer = (Composer) o;
                 ((Integer) p2).getClass();
-                int $changed = MiscUtils2.updateChangedFlags(1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeContent2.Content(modifier, composer, $changed);
                 return UnitValue.instance;
             }
             case 23: {
                 Composer composer = (Composer) o;
                 ((Integer) p2).getClass();
-                int $changed = MiscUtils2.updateChangedFlags(1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 SharedUiUtils.SkeletonCard(modifier, composer, $changed);
                 return UnitValue.instance;
             }
             case 24: {
                 Composer composer = (Composer) o;
                 ((Integer) p2).getClass();
-                int $changed = MiscUtils2.updateChangedFlags(1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 SharedUiUtils.SkeletonBar(modifier, composer, $changed);
                 return UnitValue.instance;
             }
             case 25: {
                 Composer composer = (Composer) o;
                 ((Integer) p2).getClass();
-                int $changed = MiscUtils2.updateChangedFlags(1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ru.yandex.eats.order_tracking.presentation.view.TrackingViewsKt.TrackingPlaceholder(modifier, composer, $changed);
                 return UnitValue.instance;
             }
             case 26: {
                 Composer composer = (Composer) o;
                 ((Integer) p2).getClass();
-                int $changed = MiscUtils2.updateChangedFlags(7);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 ComposeUiHelpers3.SeparatorLine(modifier, composer, $changed);
                 return UnitValue.instance;
             }
             case 27: {
                 Composer composer = (Composer) o;
                 ((Integer) p2).getClass();
-                int $changed = MiscUtils2.updateChangedFlags(7);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 BaseRequest2.LoadingBlock(modifier, composer, $changed);
                 return UnitValue.instance;
             }
             case 28: {
                 Composer composer = (Composer) o;
                 ((Integer) p2).getClass();
-                int $changed = MiscUtils2.updateChangedFlags(7);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 BaseRequest2.LoadingLine(modifier, composer, $changed);
                 return UnitValue.instance;
             }
             default:
                 Composer composer = (Composer) o;
                 ((Integer) p2).getClass();
-                int $changed = MiscUtils2.updateChangedFlags(7);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 AppUiHelpers.drawFrameLayout(modifier, composer, $changed);
                 return UnitValue.instance;
         }

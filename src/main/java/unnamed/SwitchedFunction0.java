@@ -35,6 +35,7 @@ import ru.yandex.eats.retail.categories_dialog_impl.presentation.CategoriesListD
 import ru.yandex.eats.retail.categories_dialog_impl.redesign.presentation.screen.CategoriesListRedesignDialog;
 import ru.yandex.eats.translations_impl.domain.TranslationsInteractorImpl;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 class serves many lambdas. The variant selects the body, and owner must have the
@@ -92,7 +93,7 @@ public final class SwitchedFunction0 implements Function0 {
             case 5:
                 // This is true only when the state equals Boolean.TRUE. False and null both give
                 // false.
-                return CommonUiUtils.areEqual(((ExperimentConfigs4) ((CartItemsReplaceInteractor) this.owner).upsellMapper).featureState().value, Boolean.TRUE);
+                return Intrinsics.areEqual(((ExperimentConfigs4) ((CartItemsReplaceInteractor) this.owner).upsellMapper).featureState().value, Boolean.TRUE);
             case 6:
                 // The scoped object must be a CartManagerImpl, or the cast fails.
                 Object manager = ((CartDomainModule) this.owner).scope.get();

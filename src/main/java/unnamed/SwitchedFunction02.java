@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 import android.content.ActivityNotFoundException;
@@ -47,6 +48,7 @@ import ru.yandex.eats.retail.search_impl.presentation.sorts.SearchSortingListDia
 import ru.yandex.eats.sdk.internal.navigation.SdkAppNavigator;
 import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 whose behavior is picked by kind. first and second are the two captured values,
@@ -147,7 +149,7 @@ public final class SwitchedFunction02 implements Function0 {
                 return UnitValue.instance;
             }
             case 6: {
-                long packedValue = ((Size2) ((j4u) this.second).getValue()).packedValue;
+                long packedValue = ((Size2) ((MutableState) this.second).getValue()).packedValue;
                 androidx.compose.foundation.text.selection.i manager = (androidx.compose.foundation.text.selection.i) this.first;
                 Selection3 selection = manager.g();
                 // This starting value is returned unchanged when there is no selection or no
@@ -283,7 +285,7 @@ public final class SwitchedFunction02 implements Function0 {
                 PopupHandle popup = (PopupHandle) this.first;
                 // Only when the held value differs from this popup are the popup's observers
                 // removed and the scope's b() called. An equal value leaves everything untouched.
-                if (!CommonUiUtils.areEqual(popup, value)) {
+                if (!Intrinsics.areEqual(popup, value)) {
                     CollectionUtils.removeMatching(holder.observers, new MultiCaseFunction12(popup, 8));
                     us50 scope = holder.scope;
                     if (scope != null) {
@@ -354,7 +356,7 @@ public final class SwitchedFunction02 implements Function0 {
                     // and one carrying params' payment method id is appended last, so the result
                     // holds exactly one such entry. For example, [a, methodId=old] becomes [a,
                     // methodId=new].
-                    if (!CommonUiUtils.areEqual(((LocalVariable2) variable).name, LocalVariableName.AUTO_TOPUP_PAYMENT_METHOD_ID.getVarName())) {
+                    if (!Intrinsics.areEqual(((LocalVariable2) variable).name, LocalVariableName.AUTO_TOPUP_PAYMENT_METHOD_ID.getVarName())) {
                         list.add(elementCopy);
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.text.Spanned;
 
 import androidx.compose.ui.Modifier;
@@ -20,13 +21,15 @@ import ru.yandex.eats.feature.search_fts.impl.presentation.CatalogSearchFragment
 import ru.yandex.eats.sdk.delegate.map.api.MapDelegateView;
 import ru.yandex.eda_design.views.control.toggle.EatsControlToggleSizeProperty;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One two-argument callback whose behaviour is chosen by caseId. arg1 and arg2 are cast per case,
  * so a caseId must only be paired with the argument types its branch expects, or invoke throws
  * ClassCastException.
  */
-public final class SwitchedFunction2 implements TwoArgFunction {
+public final class SwitchedFunction2 implements Function2 {
     public final int caseId;
     public final Object arg1;
     public final Object arg2;
@@ -63,8 +66,8 @@ public final class SwitchedFunction2 implements TwoArgFunction {
                 // Bit 0 is handed to shouldExecute along with shouldRender, and the two together
                 // decide whether the body runs.
                 final int forceFlag = intValue & 0x1;
-                final ComposeContextImpl composerImpl = (ComposeContextImpl)composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     final ScreenActions actions = (ScreenActions)this.arg2;
                     final boolean changed = composerImpl.changed(actions);
                     Object remembered = composerImpl.rememberedValue();
@@ -84,23 +87,23 @@ public final class SwitchedFunction2 implements TwoArgFunction {
                     // stays in step.
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 28: {
                 final ComposeContext composer = (ComposeContext)o;
                 // Here o2 is ignored and a fixed constant goes through ChangedFlags.update. The
                 // constant differs per case (1, 9, 49, 57), so copy it together with its call.
-                final int flags = ChangedFlags.update(1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 CheckoutInfoDialogKt.showBlock((CheckoutInfoDialogContent.CheckoutInfoDialogBlock)this.arg1, (Modifier)this.arg2, composer, flags);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 27: {
                 final ComposeContext composer = (ComposeContext)o;
                 final int intValue = (Integer)o2;
                 final boolean shouldRender = (intValue & 0x3) != 0x2;
                 final int forceFlag = intValue & 0x1;
-                final ComposeContextImpl composerImpl = (ComposeContextImpl)composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     final boolean checked = ((CheckoutFoodChipContentItem)this.arg1).checked;
                     final EatsControlToggleSizeProperty property = EatsControlToggleSizeProperty.S;
                     final EatsControlToggleProperties toggleProperties = new EatsControlToggleProperties(property, checked, false, null, 12);
@@ -109,45 +112,45 @@ public final class SwitchedFunction2 implements TwoArgFunction {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 26: {
                 final ComposeContext composer = (ComposeContext)o;
-                final int flags = ChangedFlags.update(1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 CheckoutScreenCrossCheckV2Kt.ItemLabel((ItemLabelModel)this.arg1, (Modifier)this.arg2, composer, flags);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 25: {
                 final ComposeContext composer = (ComposeContext)o;
-                final int flags = ChangedFlags.update(9);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(9);
                 BaseBinder.renderImage((EatsImageProperties)this.arg1, (Modifier)this.arg2, composer, flags);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 24: {
                 final ComposeContext composer = (ComposeContext)o;
-                final int flags = ChangedFlags.update(49);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(49);
                 CheckoutBenefitsUi.PromocodeItem((CheckoutBenefitsPromocodeModel)this.arg1, (Modifier)this.arg2, composer, flags);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 23: {
                 final ComposeContext composer = (ComposeContext)o;
-                final int flags = ChangedFlags.update(9);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(9);
                 CheckoutBenefitsUi.BenefitRow((CheckoutBenefitsCouponsModel)this.arg1, (Modifier)this.arg2, composer, flags);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 22: {
                 final ComposeContext composer = (ComposeContext)o;
                 final int intValue = (Integer)o2;
                 final boolean shouldRender = (intValue & 0x3) != 0x2;
                 final int forceFlag = intValue & 0x1;
-                final ComposeContextImpl composerImpl = (ComposeContextImpl)composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     final Modifier modifier = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f);
                     CheckoutBenefitsUi.PromocodeRow((CheckoutBenefitsPlusToggleModel)this.arg1, (Function1)this.arg2, modifier, composerImpl, 384);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 21: {
                 // Here o is a banner index and o2 a boolean; grouping changes only at the edge of
@@ -180,25 +183,25 @@ public final class SwitchedFunction2 implements TwoArgFunction {
                 // isCarouselEnabled is carried over.
                 final boolean isCarouselEnabled = value.isCarouselEnabled;
                 state.setValue(new BannersState(banners, isCarouselEnabled));
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 20: {
                 final ComposeContext composer = (ComposeContext)o;
-                final int flags = ChangedFlags.update(1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 VideoUtils.PaymentBannerSubtitle((PaymentBannerItem)this.arg1, (Modifier)this.arg2, composer, flags);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 19: {
                 final ComposeContext composer = (ComposeContext)o;
-                final int flags = ChangedFlags.update(49);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(49);
                 JsonWriterUtils.SpannedText((Spanned)this.arg1, (Modifier)this.arg2, composer, flags);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 18: {
                 final ComposeContext composer = (ComposeContext)o;
-                final int flags = ChangedFlags.update(1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ChangeOrderPhoneNumberScreenComposablesKt.ChangeOrderPhoneNumberBottomSheet((ChangeOrderPhoneNumberUiModelErrorContent)this.arg1, (Function1)this.arg2, composer, flags);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 17: {
                 final ComposeContext composer = (ComposeContext)o;
@@ -209,52 +212,52 @@ public final class SwitchedFunction2 implements TwoArgFunction {
             }
             case 16: {
                 final ComposeContext composer = (ComposeContext)o;
-                final int flags = ChangedFlags.update(1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ChangeOrderAddressScreenMapComposablesKt.DrawCircleDeliveryArea((MapDelegateView)this.arg1, (DeliveryCircle)this.arg2, composer, flags);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 15: {
                 final ComposeContext composer = (ComposeContext)o;
-                final int flags = ChangedFlags.update(1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ChangeOrderAddressScreenComposablesKt.AddressHeader((AddressHeaderModel)this.arg1, (Function1)this.arg2, composer, flags);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 14: {
                 final ComposeContext composer = (ComposeContext)o;
-                final int flags = ChangedFlags.update(1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ChangeOrderAddressScreenComposablesKt.MainButton((MainButtonModel)this.arg1, (Function1)this.arg2, composer, flags);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 13: {
                 final ComposeContext composer = (ComposeContext)o;
-                final int flags = ChangedFlags.update(1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ChangeOrderAddressScreenComposablesKt.ChangeAddressContent((ChangeAddressContentModel)this.arg1, (Function1)this.arg2, composer, flags);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 12: {
                 final ComposeContext composer = (ComposeContext)o;
-                final int flags = ChangedFlags.update(1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ChangeOrderAddressScreenComposablesKt.InfoTextBlock((InfoTextBlockModel)this.arg1, (Function1)this.arg2, composer, flags);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 11: {
                 final ComposeContext composer = (ComposeContext)o;
                 // ActionButton takes its flags first and its modifier last, unlike the other
                 // cases.
-                ActionButtonComposables.ActionButton(ChangedFlags.update(57), (ScreenActions)this.arg1, composer, (Modifier)this.arg2);
-                return UnitValue.INSTANCE;
+                ActionButtonComposables.ActionButton(RecomposeScopeImplKt.updateChangedFlags(57), (ScreenActions)this.arg1, composer, (Modifier)this.arg2);
+                return UnitValue.instance;
             }
             case 10: {
                 final ComposeContext composer = (ComposeContext)o;
-                final int flags = ChangedFlags.update(1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeUiHelpers.CallbackContent((Function1)this.arg1, (CallbackContentModel)this.arg2, composer, flags);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 9: {
                 // Both strings are forwarded to onTabClick in this order: o first, arg2 second.
                 final String s = (String)o;
                 ((ContentParams)this.arg1).onTabClick.invoke(s, (String)this.arg2);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 8: {
                 final ComposeContext composer = (ComposeContext)o;
@@ -280,22 +283,22 @@ public final class SwitchedFunction2 implements TwoArgFunction {
                 final ItemScope itemScope = (ItemScope)o;
                 final Integer index = (Integer)o2;
                 ((ItemContent)this.arg1).render(itemScope, index, (ItemExtras)this.arg2);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 3: {
                 final ComposeContext composer = (ComposeContext)o;
                 final int intValue = (Integer)o2;
                 final boolean shouldRender = (intValue & 0x3) != 0x2;
                 final int forceFlag = intValue & 0x1;
-                final ComposeContextImpl composerImpl = (ComposeContextImpl)composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     final Modifier modifier = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f);
                     // The third argument is fixed at false.
                     CartScreenComposables.CartPlaceMeta((String)this.arg1, (StyledText)this.arg2, false, modifier, composerImpl, 3456);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 2: {
                 final ComposeContext composer = (ComposeContext)o;
@@ -305,15 +308,15 @@ public final class SwitchedFunction2 implements TwoArgFunction {
             }
             case 1: {
                 final ComposeContext composer = (ComposeContext)o;
-                final int flags = ChangedFlags.update(49);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(49);
                 PickupInformerComposables.PickupInformer((RetailPickupInformerPresentationModel)this.arg1, (Modifier)this.arg2, composer, flags);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 0: {
                 final ComposeContext composer = (ComposeContext)o;
-                final int flags = ChangedFlags.update(1);
+                final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 TextComposables.cartSpinner((LoadingButtonState)this.arg1, (Modifier)this.arg2, composer, flags);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
         }
     }

@@ -30,7 +30,7 @@ public final class SwitchedLambda implements Function2 {
                 boolean shouldRender = (flags & 3) != 2;
                 int changed = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(changed, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, changed)) {
                     Modifier modifier = Modifier.Companion;
                     CommonUtils.ReviewsScreenRoot(owner, modifier, composerImpl, 0);
                 } else {

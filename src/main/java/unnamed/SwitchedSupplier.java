@@ -56,7 +56,7 @@ public final class SwitchedSupplier implements Function0 {
                 ((Function0) ((ObjectWrapper4) obj).second).invoke();
                 return UnitValue.instance;
             case 8:
-                Logger3 logger3 = Logger5.instance;
+                Logger3 logger3 = Logger5.INSTANCE;
                 DummyButtonState buttonState = (DummyButtonState) obj;
                 UiHelpers5.log(logger3, "DummyButtonViewModel.onAction", null, "deeplink " + buttonState.deeplink + " and url " + buttonState.url + " not handled", 2);
                 return UnitValue.instance;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -12,7 +14,7 @@ public final class SwitcherElement {
       // Bits 0 and 1 must both be set, so both keys are required. Their values may still be null,
       // as hashCode allows.
       if (3 != (seen0 & 3)) {
-         v0o.G(seen0, 3, SwitcherElementSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 3, SwitcherElementSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.badge = badge;
@@ -27,10 +29,10 @@ public final class SwitcherElement {
          return false;
       } else {
          SwitcherElement element = (SwitcherElement)other;
-         if (!njn.m(this.badge, element.badge)) {
+         if (!Intrinsics.areEqual(this.badge, element.badge)) {
             return false;
          } else {
-            return njn.m(this.tooltip, element.tooltip);
+            return Intrinsics.areEqual(this.tooltip, element.tooltip);
          }
       }
    }

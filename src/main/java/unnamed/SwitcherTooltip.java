@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -15,7 +16,7 @@ public final class SwitcherTooltip {
         if ((seenMask & 1) == 1) {
             this.enabled = enabled;
         } else {
-            SerializationUtils.throwMissingField(seenMask, 1, SwitcherTooltipSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, SwitcherTooltipSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

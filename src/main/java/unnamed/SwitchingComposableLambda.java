@@ -8,12 +8,13 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 
-import com.yx360.design.compose.atoms.DsParagraph$Size;
+import com.yx360.design.compose.atoms.DsParagraph;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.benefits.ui.components.chips_v2.model.ChipV2Size;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback shared by several composables. caseIndex picks which one to call again, using
@@ -58,7 +59,7 @@ public final class SwitchingComposableLambda implements Function2 {
      * Always selects case 4. The slots are filled in the order case 4 reads them: text, modifier,
      * long, size.
      */
-    public SwitchingComposableLambda(String firstArg, Modifier secondArg, long longArg, DsParagraph$Size thirdArg, int intArg, int caseIndex) {
+    public SwitchingComposableLambda(String firstArg, Modifier secondArg, long longArg, DsParagraph.Size thirdArg, int intArg, int caseIndex) {
         this.caseIndex = 4;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -118,7 +119,7 @@ public final class SwitchingComposableLambda implements Function2 {
                 Function0 function0 = (Function0) this.thirdArg;
                 // The stored flags are passed back with the low bit set. Every case does this
                 // except case 4.
-                JsonWriterUtils.ChipLabel(labelModel, textStyle, longValue, function0, composer, ComposeFlags.updateChangedFlags(this.intArg | 1));
+                JsonWriterUtils.ChipLabel(labelModel, textStyle, longValue, function0, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return UnitValue.instance;
             }
             case 1: {
@@ -128,7 +129,7 @@ public final class SwitchingComposableLambda implements Function2 {
                 TextStyle3 textStyle = (TextStyle3) this.secondArg;
                 long longValue = this.longArg;
                 Modifier modifierCompanion = (Modifier) this.thirdArg;
-                JsonWriterUtils.ChipText(str, textStyle, longValue, modifierCompanion, composer, ComposeFlags.updateChangedFlags(this.intArg | 1));
+                JsonWriterUtils.ChipText(str, textStyle, longValue, modifierCompanion, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return UnitValue.instance;
             }
             case 2: {
@@ -138,7 +139,7 @@ public final class SwitchingComposableLambda implements Function2 {
                 ChipV2Size chipV2Size = (ChipV2Size) this.secondArg;
                 long longValue = this.longArg;
                 Modifier modifierCompanion = (Modifier) this.thirdArg;
-                JsonWriterUtils.ChipIcon(chipV2IconModel, chipV2Size, longValue, modifierCompanion, composer, ComposeFlags.updateChangedFlags(this.intArg | 1));
+                JsonWriterUtils.ChipIcon(chipV2IconModel, chipV2Size, longValue, modifierCompanion, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return UnitValue.instance;
             }
             case 3: {
@@ -148,7 +149,7 @@ public final class SwitchingComposableLambda implements Function2 {
                 long longValue = this.longArg;
                 Function0 function0 = (Function0) this.thirdArg;
                 Modifier modifier = (Modifier) this.secondArg;
-                PaymentComposeUtils.ChipsV2Content(containerProperties, longValue, function0, modifier, composer, ComposeFlags.updateChangedFlags(this.intArg | 1));
+                PaymentComposeUtils.ChipsV2Content(containerProperties, longValue, function0, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return UnitValue.instance;
             }
             case 4: {
@@ -157,10 +158,10 @@ public final class SwitchingComposableLambda implements Function2 {
                 String str = (String) this.firstArg;
                 Modifier modifier = (Modifier) this.secondArg;
                 long longValue = this.longArg;
-                DsParagraph$Size size = (DsParagraph$Size) this.thirdArg;
+                DsParagraph.Size size = (DsParagraph.Size) this.thirdArg;
                 // Unlike the other cases, intArg is passed as an ordinary argument here and the
                 // flag word is a fixed constant.
-                ComposeScreenBuilders.textWithSize(str, modifier, longValue, size, this.intArg, composer, ComposeFlags.updateChangedFlags(3073));
+                ComposeScreenBuilders.textWithSize(str, modifier, longValue, size, this.intArg, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return UnitValue.instance;
             }
             case 5: {
@@ -170,7 +171,7 @@ public final class SwitchingComposableLambda implements Function2 {
                 String str = (String) this.secondArg;
                 Modifier modifier = (Modifier) this.thirdArg;
                 long longValue = this.longArg;
-                DynamiteAppHelpers.renderTimerUnit(state, str, modifier, longValue, composer, ComposeFlags.updateChangedFlags(this.intArg | 1));
+                DynamiteAppHelpers.renderTimerUnit(state, str, modifier, longValue, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return UnitValue.instance;
             }
             case 6: {
@@ -180,7 +181,7 @@ public final class SwitchingComposableLambda implements Function2 {
                 long longValue = this.longArg;
                 Function0 function0 = (Function0) this.thirdArg;
                 Modifier modifier = (Modifier) this.secondArg;
-                CardComposables.ActivationCodeItem(activationCode, longValue, function0, modifier, composer, ComposeFlags.updateChangedFlags(this.intArg | 1));
+                CardComposables.ActivationCodeItem(activationCode, longValue, function0, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return UnitValue.instance;
             }
             case 7: {
@@ -190,7 +191,7 @@ public final class SwitchingComposableLambda implements Function2 {
                 long longValue = this.longArg;
                 Function0 function0 = (Function0) this.thirdArg;
                 Modifier modifier = (Modifier) this.secondArg;
-                CardComposables.CountedChevronItem(countedChevron, longValue, function0, modifier, composer, ComposeFlags.updateChangedFlags(this.intArg | 1));
+                CardComposables.CountedChevronItem(countedChevron, longValue, function0, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return UnitValue.instance;
             }
             case 8: {
@@ -200,7 +201,7 @@ public final class SwitchingComposableLambda implements Function2 {
                 long longValue = this.longArg;
                 Function0 function0 = (Function0) this.thirdArg;
                 Modifier modifier = (Modifier) this.secondArg;
-                CardComposables.CardHeaderItem(cardHeader, longValue, function0, modifier, composer, ComposeFlags.updateChangedFlags(this.intArg | 1));
+                CardComposables.CardHeaderItem(cardHeader, longValue, function0, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return UnitValue.instance;
             }
             case 9: {
@@ -210,7 +211,7 @@ public final class SwitchingComposableLambda implements Function2 {
                 long longValue = this.longArg;
                 Function1 function1 = (Function1) this.secondArg;
                 Modifier modifierCompanion = (Modifier) this.thirdArg;
-                BottomPanelUtils.InfoBottomPanelItems(model, longValue, function1, modifierCompanion, composer, ComposeFlags.updateChangedFlags(this.intArg | 1));
+                BottomPanelUtils.InfoBottomPanelItems(model, longValue, function1, modifierCompanion, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return UnitValue.instance;
             }
             default: {
@@ -222,7 +223,7 @@ public final class SwitchingComposableLambda implements Function2 {
                 long longValue = this.longArg;
                 // TimerSeparator takes the flags first and the composer third, unlike the calls in
                 // the other cases.
-                int thiz = ComposeFlags.updateChangedFlags(this.intArg | 1);
+                int thiz = RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1);
 
                 TimerUtils.TimerSeparator(thiz, longValue, composer, firstArg, secondArg, thirdArg);
                 return UnitValue.instance;

@@ -119,7 +119,7 @@ public final class SwitchingFunction implements Function1 {
                     return Integer.valueOf(count);
                 }
                 case 9:
-                    LoggerExtensions.logError(Logger5.instance, "TimePickerV2ViewModelDelegate", (Throwable) obj, null, 4);
+                    LoggerExtensions.logError(Logger5.INSTANCE, "TimePickerV2ViewModelDelegate", (Throwable) obj, null, 4);
                     return unit;
                 case 10: {
                     ChatNotificationEntry entry = (ChatNotificationEntry) obj;

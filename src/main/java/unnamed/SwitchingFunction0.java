@@ -22,7 +22,7 @@ import ru.mimezo.client.feature.restaurants.screen.main.domain.models.turbo_butt
 import ru.mimezo.client.feature.ultima_v2.epoxy.UltimaPlaceV2EpoxyModel;
 import ru.mimezo.client.feature.verdicts.dialog.VerdictBottomSheetDialog;
 import ru.mimezo.client.ui.activities.MainActivity;
-import ru.yandex.eats.common.ui.graphics.animator.TwoStateAnimator$Status;
+import ru.yandex.eats.common.ui.graphics.animator.TwoStateAnimator;
 import ru.yandex.eats.translations_impl.domain.TranslationsInteractorImpl;
 import ru.yandex.eats.transparent_payment.impl.domain.TransparentPaymentInteractor;
 import ru.yandex.eats.uiawareservice.googlepay.UiAwareGooglePay;
@@ -111,10 +111,10 @@ public final class SwitchingFunction0 implements Function0 {
                 return new TurboButtonsController(turboButtonsEpoxyModel.parentViewListenersManager);
             case 9:
                 TwoStateAnimatorHelper twoStateAnimatorHelper = (TwoStateAnimatorHelper) data;
-                TwoStateAnimator$Status twoStateAnimator$Status = twoStateAnimatorHelper.status;
+                TwoStateAnimator.Status twoStateAnimator$Status = twoStateAnimatorHelper.status;
                 // Only ANIMATING_TO_END settles to IDLE_END. Every other status, including an
                 // already idle one, becomes IDLE_START.
-                twoStateAnimatorHelper.status = twoStateAnimator$Status == TwoStateAnimator$Status.ANIMATING_TO_END ? TwoStateAnimator$Status.IDLE_END : TwoStateAnimator$Status.IDLE_START;
+                twoStateAnimatorHelper.status = twoStateAnimator$Status == TwoStateAnimator.Status.ANIMATING_TO_END ? TwoStateAnimator.Status.IDLE_END : TwoStateAnimator.Status.IDLE_START;
                 return unit;
             case 10:
                 UCFavoritesRepositoryImpl uCFavoritesRepositoryImpl = (UCFavoritesRepositoryImpl) data;

@@ -24,6 +24,8 @@ import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 import ru.yandex.eats.search_bdu.CommonBduSearchFragment;
 import ru.yandex.taxi.eatskit.dto.CallResult;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /** Function whose behaviour is selected by {@link #kind}. */
 public final class SwitchingFunction2 implements Function1 {
@@ -51,12 +53,12 @@ public final class SwitchingFunction2 implements Function1 {
             // the iterator holds a class and its serializer.
             case 3: {
                 kotlinx.serialization.modules.SerializersModuleBuilder builder = (kotlinx.serialization.modules.SerializersModuleBuilder) p1;
-                ClassRef root = ClassRefs.getOrCreateKotlinClass(PolymorphicRoot.class);
+                ClassRef root = Reflection.getOrCreateKotlinClass(PolymorphicRoot.class);
                 ArrayList pairs = new ArrayList();
-                ClassRef class1 = ClassRefs.getOrCreateKotlinClass(Subtype1.class);
+                ClassRef class1 = Reflection.getOrCreateKotlinClass(Subtype1.class);
                 KSerializer sub1 = Subtype1.Companion.serializer();
                 pairs.add(new Pair(class1, sub1));
-                ClassRef class2 = ClassRefs.getOrCreateKotlinClass(Subtype2.class);
+                ClassRef class2 = Reflection.getOrCreateKotlinClass(Subtype2.class);
                 KSerializer sub2 = Subtype2.Companion.serializer();
                 Iterator iterator = TextFactory.polymorphicPairs(class2, sub2, pairs);
 
@@ -111,7 +113,7 @@ public final class SwitchingFunction2 implements Function1 {
             case 11: {
                 String event = (String) p1;
                 // Result is whether the event equals "enabled".
-                return CommonUiUtils.areObjectsEqual(event, "enabled");
+                return Intrinsics.areEqual(event, "enabled");
             }
             case 12: {
                 DialogInterface dialog = (DialogInterface) p1;
@@ -170,27 +172,27 @@ public final class SwitchingFunction2 implements Function1 {
             // in step.
             case 20: {
                 kotlinx.serialization.modules.SerializersModuleBuilder builder = (kotlinx.serialization.modules.SerializersModuleBuilder) p1;
-                ClassRef root = ClassRefs.getOrCreateKotlinClass(DiscriminatedType.class);
+                ClassRef root = Reflection.getOrCreateKotlinClass(DiscriminatedType.class);
                 TaggedHolder4 holder = new TaggedHolder4(root);
-                holder.addEntry(ClassRefs.getOrCreateKotlinClass(TwoStringData.class), TwoStringData.Companion.serializer());
-                holder.addEntry(ClassRefs.getOrCreateKotlinClass(PlainValue.class), PlainValue.Companion.serializer());
-                holder.addEntry(ClassRefs.getOrCreateKotlinClass(CashbackAmount.class), CashbackAmount.Companion.serializer());
-                holder.addEntry(ClassRefs.getOrCreateKotlinClass(TwoStringPayload.class), TwoStringPayload.Companion.serializer());
-                holder.addEntry(ClassRefs.getOrCreateKotlinClass(BooleanFlag2.class), BooleanFlag2.Companion.serializer());
-                holder.addEntry(ClassRefs.getOrCreateKotlinClass(ToggleFlag.class), ToggleFlag.Companion.serializer());
+                holder.addEntry(Reflection.getOrCreateKotlinClass(TwoStringData.class), TwoStringData.Companion.serializer());
+                holder.addEntry(Reflection.getOrCreateKotlinClass(PlainValue.class), PlainValue.Companion.serializer());
+                holder.addEntry(Reflection.getOrCreateKotlinClass(CashbackAmount.class), CashbackAmount.Companion.serializer());
+                holder.addEntry(Reflection.getOrCreateKotlinClass(TwoStringPayload.class), TwoStringPayload.Companion.serializer());
+                holder.addEntry(Reflection.getOrCreateKotlinClass(BooleanFlag2.class), BooleanFlag2.Companion.serializer());
+                holder.addEntry(Reflection.getOrCreateKotlinClass(ToggleFlag.class), ToggleFlag.Companion.serializer());
                 holder.serializeTo(builder);
                 return UnitValue.instance;
             }
             case 21: {
                 kotlinx.serialization.modules.SerializersModuleBuilder builder = (kotlinx.serialization.modules.SerializersModuleBuilder) p1;
-                ClassRef root = ClassRefs.getOrCreateKotlinClass(DiscriminatedType.class);
+                ClassRef root = Reflection.getOrCreateKotlinClass(DiscriminatedType.class);
                 TaggedHolder4 holder = new TaggedHolder4(root);
-                holder.addEntry(ClassRefs.getOrCreateKotlinClass(TwoStringData.class), TwoStringData.Companion.serializer());
-                holder.addEntry(ClassRefs.getOrCreateKotlinClass(PlainValue.class), PlainValue.Companion.serializer());
-                holder.addEntry(ClassRefs.getOrCreateKotlinClass(CashbackAmount.class), CashbackAmount.Companion.serializer());
-                holder.addEntry(ClassRefs.getOrCreateKotlinClass(TwoStringPayload.class), TwoStringPayload.Companion.serializer());
-                holder.addEntry(ClassRefs.getOrCreateKotlinClass(BooleanFlag2.class), BooleanFlag2.Companion.serializer());
-                holder.addEntry(ClassRefs.getOrCreateKotlinClass(ToggleFlag.class), ToggleFlag.Companion.serializer());
+                holder.addEntry(Reflection.getOrCreateKotlinClass(TwoStringData.class), TwoStringData.Companion.serializer());
+                holder.addEntry(Reflection.getOrCreateKotlinClass(PlainValue.class), PlainValue.Companion.serializer());
+                holder.addEntry(Reflection.getOrCreateKotlinClass(CashbackAmount.class), CashbackAmount.Companion.serializer());
+                holder.addEntry(Reflection.getOrCreateKotlinClass(TwoStringPayload.class), TwoStringPayload.Companion.serializer());
+                holder.addEntry(Reflection.getOrCreateKotlinClass(BooleanFlag2.class), BooleanFlag2.Companion.serializer());
+                holder.addEntry(Reflection.getOrCreateKotlinClass(ToggleFlag.class), ToggleFlag.Companion.serializer());
                 holder.serializeTo(builder);
                 return UnitValue.instance;
             }
@@ -198,18 +200,18 @@ public final class SwitchingFunction2 implements Function1 {
             // through this registration.
             case 22: {
                 kotlinx.serialization.modules.SerializersModuleBuilder builder = (kotlinx.serialization.modules.SerializersModuleBuilder) p1;
-                ClassRef root = ClassRefs.getOrCreateKotlinClass(ContentModel6.class);
+                ClassRef root = Reflection.getOrCreateKotlinClass(ContentModel6.class);
                 TaggedHolder4 holder = new TaggedHolder4(root);
-                holder.addEntry(ClassRefs.getOrCreateKotlinClass(CardItem.class), CardItem.Companion.serializer());
-                holder.addEntry(ClassRefs.getOrCreateKotlinClass(SbpCost.class), SbpCost.Companion.serializer());
-                holder.addEntry(ClassRefs.getOrCreateKotlinClass(SbpToken.class), SbpToken.Companion.serializer());
-                holder.addEntry(ClassRefs.getOrCreateKotlinClass(WalletItem.class), WalletItem.Companion.serializer());
-                holder.addEntry(ClassRefs.getOrCreateKotlinClass(MoneyItem.class), MoneyItem.Companion.serializer());
-                holder.addEntry(ClassRefs.getOrCreateKotlinClass(TextItem.class), TextItem.Companion.serializer());
-                holder.addEntry(ClassRefs.getOrCreateKotlinClass(Overspending.class), Overspending.Companion.serializer());
-                holder.addEntry(ClassRefs.getOrCreateKotlinClass(BankItem.class), BankItem.Companion.serializer());
-                holder.addEntry(ClassRefs.getOrCreateKotlinClass(Split2.class), Split2.Companion.serializer());
-                holder.addEntry(ClassRefs.getOrCreateKotlinClass(WalletClickData.class), WalletClickData.Companion.serializer());
+                holder.addEntry(Reflection.getOrCreateKotlinClass(CardItem.class), CardItem.Companion.serializer());
+                holder.addEntry(Reflection.getOrCreateKotlinClass(SbpCost.class), SbpCost.Companion.serializer());
+                holder.addEntry(Reflection.getOrCreateKotlinClass(SbpToken.class), SbpToken.Companion.serializer());
+                holder.addEntry(Reflection.getOrCreateKotlinClass(WalletItem.class), WalletItem.Companion.serializer());
+                holder.addEntry(Reflection.getOrCreateKotlinClass(MoneyItem.class), MoneyItem.Companion.serializer());
+                holder.addEntry(Reflection.getOrCreateKotlinClass(TextItem.class), TextItem.Companion.serializer());
+                holder.addEntry(Reflection.getOrCreateKotlinClass(Overspending.class), Overspending.Companion.serializer());
+                holder.addEntry(Reflection.getOrCreateKotlinClass(BankItem.class), BankItem.Companion.serializer());
+                holder.addEntry(Reflection.getOrCreateKotlinClass(Split2.class), Split2.Companion.serializer());
+                holder.addEntry(Reflection.getOrCreateKotlinClass(WalletClickData.class), WalletClickData.Companion.serializer());
                 holder.serializeTo(builder);
                 return UnitValue.instance;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -42,7 +44,7 @@ public final class SwitchingFunction22 implements Function2 {
                 // changed. When shouldExecute is false, the group is skipped.
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     BarItem24View.Icon(SizeUnits.painterResource(this.argument, composerImpl, 0), null, null, Closeables.colors(composerImpl).iconTint(), composerImpl, 56, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -50,14 +52,14 @@ public final class SwitchingFunction22 implements Function2 {
                 return UnitValue.instance;
             case 2:
                 ((Number) second).intValue();
-                CommonUtils.RatingStars(this.argument, (Composer) first, MiscUtils2.interleaveBits(1));
+                CommonUtils.RatingStars(this.argument, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             case 3:
                 Composer composer2 = (Composer) first;
                 int intValue2 = ((Number) second).intValue();
                 boolean changed2 = (intValue2 & 3) != 2;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, changed2)) {
+                if (composerImpl2.shouldExecute(changed2, intValue2 & 1)) {
                     BarItem24View.Icon(SizeUnits.painterResource(this.argument, composerImpl2, 0), null, null, Closeables.colors(composerImpl2).iconTint(), composerImpl2, 56, 4);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -84,12 +86,12 @@ public final class SwitchingFunction22 implements Function2 {
                 Composer composer3 = (Composer) first;
                 ((Number) second).intValue();
                 // argument is passed with bit 0 set.
-                SizeUnits.Render(composer3, MiscUtils2.interleaveBits(this.argument | 1));
+                SizeUnits.Render(composer3, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
                 return UnitValue.instance;
             case 6:
                 Composer composer4 = (Composer) first;
                 ((Number) second).intValue();
-                androidx.compose.material.b.a(composer4, MiscUtils2.interleaveBits(this.argument | 1));
+                androidx.compose.material.b.a(composer4, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
                 return UnitValue.instance;
             case 7:
                 TextFieldValue old = (TextFieldValue) first;
@@ -110,7 +112,7 @@ public final class SwitchingFunction22 implements Function2 {
                 int intValue4 = ((Number) second).intValue();
                 boolean changed5 = (intValue4 & 3) != 2;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (composerImpl5.shouldExecute(intValue4 & 1, changed5)) {
+                if (composerImpl5.shouldExecute(changed5, intValue4 & 1)) {
                     BarItem24View.Icon(SizeUnits.painterResource(this.argument, composerImpl5, 0), null, ModifierUtils.size(Modifier.Companion, 24), Color2.defaultTint, composerImpl5, 3512, 0);
                 } else {
                     composerImpl5.skipToGroupEnd();
@@ -119,7 +121,7 @@ public final class SwitchingFunction22 implements Function2 {
             default:
                 Composer composer6 = (Composer) first;
                 ((Number) second).intValue();
-                PaymentUiUtils.Spinner(composer6, MiscUtils2.interleaveBits(this.argument | 1));
+                PaymentUiUtils.Spinner(composer6, RecomposeScopeImplKt.updateChangedFlags(this.argument | 1));
                 return UnitValue.instance;
         }
     }

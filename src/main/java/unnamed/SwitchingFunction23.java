@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -24,7 +26,7 @@ import com.sysatia.feature.credit.deposit.internal.screens.deposit.CreditDeposit
 import com.sysatia.feature.savings.internal.screens.diffrate.DiffRateCalendarFragment;
 import com.sysatia.feature.savings.internal.views.diffrate.DiffRateCalendarView;
 import com.sysatia.widgets.common.SuggestView$State$Behaviour;
-import com.yx360.design.compose.atoms.DsListItem$Divider;
+import com.yx360.design.compose.atoms.DsListItem;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -44,6 +46,7 @@ import ru.yandex.eda_design.views.circleButton.EatsCircleButton;
 import ru.yandex.eda_design.views.control.checkbox.EatsControlCheckbox;
 import ru.yandex.eda_design.views.control.radioButton.EatsControlRadioButton;
 import ru.yandex.eda_design.views.control.toggle.EatsControlToggle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One two-argument callback type shared by many unrelated call sites. switchId picks the branch,
@@ -93,7 +96,7 @@ public final class SwitchingFunction23 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The body runs only when the composer asks for it. Otherwise the whole group is
                 // skipped, so the text composed earlier stays as it was.
-                if (composerImpl.shouldExecute(intValue & 1, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, intValue & 1)) {
                     EatsTextKt.EatsText(((ToolbarMenuItem) receiver).title, null, Closeables.getCurrentValue(composerImpl).getTextStyle(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -119,7 +122,7 @@ public final class SwitchingFunction23 implements Function2 {
                 int intValue = (Integer) p2;
                 boolean shouldCompose = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, intValue & 1)) {
                     Modifier padding = EatsComposablesKt.padding(ModifierUtils.weight(Modifier.Companion, 1.0f), 16, 16, 16, 0);
                     InformerV3Kt.InformerV3((EatsInformerPromoProperties) receiver, padding, null, composerImpl, 0, 4);
                 } else {
@@ -163,7 +166,7 @@ public final class SwitchingFunction23 implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // The incoming flags are only unboxed; a fixed value is passed on instead.
-                int changed = ComposeFlags.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 androidx.compose.foundation.text.c.d((androidx.compose.foundation.text.selection.j) receiver, composer, changed);
                 return unitValue;
             }
@@ -292,14 +295,14 @@ public final class SwitchingFunction23 implements Function2 {
             case 21: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                int changed = ComposeFlags.updateChangedFlags(1);
-                ComposeCard.renderDivider((DsListItem$Divider) receiver, composer, changed);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                ComposeCard.renderDivider((DsListItem.Divider) receiver, composer, changed);
                 return unitValue;
             }
             case 22: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                int changed = ComposeFlags.updateChangedFlags(7);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 UiHelper.renderButton((DsButtonState) receiver, composer, changed);
                 return unitValue;
             }

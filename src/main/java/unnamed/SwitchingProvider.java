@@ -81,7 +81,7 @@ public final class SwitchingProvider implements Provider6 {
                 DelegateHolder8 delegateHolder = (DelegateHolder8) extension.get();
                 PlusHomeDependencies dependencies = (PlusHomeDependencies) obj.get();
                 com.yandex.plus.home.c a = com.yandex.plus.home.a.a(delegateHolder.delegate, dependencies.provider);
-                PlaqueFeaturePlugin plaqueFeaturePlugin = new PlaqueFeaturePlugin(kotlin.a.b(new OfflineAction(27, new DelegatingCallback2(a, 10), new PluginDependenciesWrapper(new PluginDependenciesModule((SdkInternal) a, EmptyList.INSTANCE)))));
+                PlaqueFeaturePlugin plaqueFeaturePlugin = new PlaqueFeaturePlugin(kotlin.LazyKt.lazy(new OfflineAction(27, new DelegatingCallback2(a, 10), new PluginDependenciesWrapper(new PluginDependenciesModule((SdkInternal) a, EmptyList.INSTANCE)))));
                 PayloadHolder3 holder3 = (PayloadHolder3) a;
                 // A plugin is built on every call, but the lock and null check mean only the first
                 // one becomes the payload.

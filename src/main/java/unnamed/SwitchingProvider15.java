@@ -356,12 +356,12 @@ public final class SwitchingProvider15 implements Provider {
         LandingCacheProvider landingCacheProvider = appComponent2.getLandingCacheProvider();
         // The landing cache provider and the screen navigator are both checked for null before
         // they reach the factory.
-        EatsCommonUtils.requireNonNullComponent(landingCacheProvider);
+        ComponentChecks.requireNonNullComponent(landingCacheProvider);
         DeeplinkContext deeplinkContext = (DeeplinkContext) pushGalleryComponent.deeplinkContextProvider.get();
         PartnerSelectionDeeplinkResolver impl2 = new PartnerSelectionDeeplinkResolver(deeplinkContext);
 
         ScreenNavigator2 screenNavigator = appComponent2.getScreenNavigator();
-        EatsCommonUtils.requireNonNullComponent(screenNavigator);
+        ComponentChecks.requireNonNullComponent(screenNavigator);
         PollerFactory pollerFactory = appComponent2.getPollerFactory();
         // Guava ImmutableMap.of rejects null keys and values. Only PartnersFragment gets a
         // view-model factory.

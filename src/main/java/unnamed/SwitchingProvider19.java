@@ -47,7 +47,7 @@ import com.yandex.messaging.ui.chatinfo.participants.ParticipantsAdapter;
 import com.yandex.messaging.ui.settings.SettingsController;
 import com.yandex.messaging.ui.timeline.ChatTimelineBrick;
 import com.yandex.messaging.ui.userlist.SubtitleInfoMode;
-import com.yandex.messaging.ui.userlist.UserListConfiguration$Mode;
+import com.yandex.messaging.ui.userlist.UserListConfiguration;
 import com.yandex.passport.common.common.CommonContext;
 import com.yandex.passport.data.network.token.TokenNetworkHelper;
 import com.yandex.passport.sloth.SlothProvider;
@@ -1139,7 +1139,7 @@ public final class SwitchingProvider19 implements Provider6 {
                 // Maps each family name below to its typeface provider. The text provider is both
                 // the default typeface and the entry under its own name, so replacing it means
                 // changing both assignments.
-                builder.additionalTypefaces = kotlin.collections.a.G(pairs);
+                builder.additionalTypefaces = kotlin.collections.MapsKt.mapOf(pairs);
                 // featureEnabled is set to false for every builder made here.
                 builder.featureEnabled = false;
                 builder.customViewAdapter = (DivCustomViewAdapter) providerI.get();
@@ -1479,7 +1479,7 @@ public final class SwitchingProvider19 implements Provider6 {
                 ParticipantActions participantActions = (ParticipantActions) ((ObjectFactory2) providerM).get();
                 // Both participant branches use menu mode and the organization-info subtitle. Only
                 // the menus and the title differ between them.
-                UserListConfiguration$Mode mode = UserListConfiguration$Mode.Menu;
+                UserListConfiguration.Mode mode = UserListConfiguration.Mode.Menu;
                 // The count is taken once, when the adapter is built. The counter itself is also
                 // passed to the adapter, which can read later values from it.
                 int count = participantsCounter.getCount();
@@ -1545,7 +1545,7 @@ public final class SwitchingProvider19 implements Provider6 {
                 UserListBuilder userListBuilder = (UserListBuilder) ((ProviderFactory54) providerJ).get();
                 PermissionsManager permissionsManager = (PermissionsManager) ((InstanceFactory) providerK).instance;
                 ParticipantActions participantActions = (ParticipantActions) ((ObjectFactory2) providerM).get();
-                UserListConfiguration$Mode mode = UserListConfiguration$Mode.Menu;
+                UserListConfiguration.Mode mode = UserListConfiguration.Mode.Menu;
                 int count = participantsCounter.getCount();
                 // Compared with id 20, the first two entries are the promote and admin menus
                 // instead of populators 0 and 1. The last entry, populator 2, is the same.
@@ -1618,7 +1618,7 @@ public final class SwitchingProvider19 implements Provider6 {
                 String orderTag = orderInfo != null ? orderInfo.getOrderTag() : null;
                 // paymentToken has no null guard, so a null token stops this branch with
                 // NullPointerException.
-                String token = paymentToken.getToken();
+                String token = paymentToken.getValue();
                 // The bound item is keyed by the token and the order tag together; the tag may be
                 // null, as noted above.
                 BoundItemDelegate boundItemDelegate = BoundItems.of(new NamePair(token, orderTag));

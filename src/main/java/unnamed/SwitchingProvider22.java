@@ -113,15 +113,15 @@ public final class SwitchingProvider22 implements Provider6 {
                 // ClassCastException.
                 AppComponent2 appComponent = (AppComponent2) appComponent4;
                 AppContextHolder appContextHolder = (AppContextHolder) appComponent.backendComponent.appContextHolderProvider.get();
-                EatsCommonUtils.requireNonNullComponent(appContextHolder);
+                ComponentChecks.requireNonNullComponent(appContextHolder);
                 appComponent.webViewAutoRetryProvider();
                 WebViewDefaults webViewDefaults = new WebViewDefaults();
                 WebViewAutoRetryProvider autoRetryProvider = appComponent.webViewAutoRetryProvider();
                 Features features = appComponent.features();
                 AppAnalyticsReporter appAnalyticsReporter = appComponent.appAnalyticsReporter();
-                EatsCommonUtils.requireNonNullComponent(appAnalyticsReporter);
+                ComponentChecks.requireNonNullComponent(appAnalyticsReporter);
                 WebViewAutoRetryProvider helperRetryProvider = appComponent.webViewAutoRetryProvider();
-                EatsCommonUtils.requireNonNullComponent((AppCoroutineScope) appComponent.backendComponent.appCoroutineScopeProvider.get());
+                ComponentChecks.requireNonNullComponent((AppCoroutineScope) appComponent.backendComponent.appCoroutineScopeProvider.get());
                 AutoRetryHelper retryHelper = new AutoRetryHelper(helperRetryProvider);
                 // Registers screenProvider for WebViewFragment as the only entry.
                 ImmutableMap screenProviders = ImmutableMap.h(WebViewFragment.class, screenProvider);

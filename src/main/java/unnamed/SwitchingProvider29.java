@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import android.app.Activity;
 import android.content.SharedPreferences;
 
@@ -106,7 +107,7 @@ public final class SwitchingProvider29 implements Provider6
             }
             case 13: {
                 return new EatsAccountServices(
-                    (Environment2) ((EnvironmentFactory) first).get(),
+                    (Retrofit) ((EnvironmentFactory) first).get(),
                     (AccountDelegate) ((EatsDelegateFactory) third).get(),
                     (DispatcherProvider) ((EatsCoreFactory) fourth).get(),
                     (AccountManagerHolder) ((AccountManagerHolderFactory) fifth).get(),

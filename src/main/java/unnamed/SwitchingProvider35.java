@@ -18,11 +18,11 @@ public final class SwitchingProvider35 implements Provider9 {
         switch (this.id) {
             case 0:
                 DelegateHolder20 eventLogger = this.session.getEventLogger();
-                EatsCommonUtils.requireNonNullComponent(eventLogger);
+                ComponentChecks.requireNonNullComponent(eventLogger);
                 return eventLogger;
             default:
                 CatalogAdvertisementFactory updateProvider = this.session.getUpdateProvider();
-                EatsCommonUtils.requireNonNullComponent(updateProvider);
+                ComponentChecks.requireNonNullComponent(updateProvider);
                 return updateProvider;
         }
     }

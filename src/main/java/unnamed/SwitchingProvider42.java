@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 
 /**
@@ -93,7 +94,7 @@ public final class SwitchingProvider42 implements Provider9 {
             case 17:
                 return ((AppComponent2) injector).interactor();
             case 18:
-                Environment2 env = ((AppComponent2) injector).environment();
+                Retrofit env = ((AppComponent2) injector).environment();
                 ComponentChecks.requireNonNullComponent(env);
                 return env;
             case 19:
@@ -119,7 +120,7 @@ public final class SwitchingProvider42 implements Provider9 {
                 ComponentChecks.requireNonNullComponent(provider3);
                 return provider3;
             case 25:
-                Environment2 env2 = ((AppComponent2) injector).environment();
+                Retrofit env2 = ((AppComponent2) injector).environment();
                 ComponentChecks.requireNonNullComponent(env2);
                 return env2;
             case 26:

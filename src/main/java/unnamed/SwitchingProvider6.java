@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import javax.inject.Provider;
 
 import android.bluetooth.BluetoothManager;
@@ -132,7 +133,7 @@ public final class SwitchingProvider6 implements Provider6 {
             case 27:
                 // The service is created from the environment for the BookingCreatorCommentService
                 // interface, once per get() call.
-                return (BookingCreatorCommentService) ((Environment2) ((CreatorCommentDependencies) obj).get()).createService(BookingCreatorCommentService.class);
+                return (BookingCreatorCommentService) ((Retrofit) ((CreatorCommentDependencies) obj).get()).create(BookingCreatorCommentService.class);
             case 28:
                 // Only the params service comes from the source. The filter dependency is read
                 // from a static provider in EatsComposablesKt.

@@ -24,19 +24,19 @@ public final class SwitchingStateEmitter implements SuspendProcessor {
         switch ($switching_field) {
             case 0:
                 ((MutableStateComponent) this.state).setValue(obj);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 ((MutableStateComponent) this.state).setValue(obj);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 ((MutableStateComponent) this.state).setValue(obj);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 ((MutableStateComponent) this.state).setValue(obj);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 ((MutableStateComponent) this.state).setValue(obj);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

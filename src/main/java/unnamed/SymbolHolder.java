@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One symbol slot: an optional symbol, whether it can be replaced, a fixed constant, validators
@@ -54,14 +55,14 @@ public final class SymbolHolder {
         }
         else {
             SymbolHolder other = (SymbolHolder) obj;
-            if (!CommonUiUtils.areObjectsEqual(this.symbol, other.symbol)) {
+            if (!Intrinsics.areEqual(this.symbol, other.symbol)) {
                 return false;
             } else if (this.isReplaceable != other.isReplaceable) {
                 return false;
             }
-            else if (!CommonUiUtils.areObjectsEqual(this.symbolConstant, other.symbolConstant)) {
+            else if (!Intrinsics.areEqual(this.symbolConstant, other.symbolConstant)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.validators, other.validators)) {
+            } else if (!Intrinsics.areEqual(this.validators, other.validators)) {
                 return false;
             } else return this.alwaysVisible == other.alwaysVisible;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.yandex.messaging.contacts.sync.SyncContactController$SyncState;
+import com.yandex.messaging.contacts.sync.SyncContactController;
 
 public final class SyncStateListener2 implements SyncStateListener {
 
@@ -15,7 +15,7 @@ public final class SyncStateListener2 implements SyncStateListener {
      * handles it on that handler's thread.
      */
     @Override
-    public final void onSyncState(SyncContactController$SyncState state) {
+    public final void onSyncState(SyncContactController.SyncState state) {
         ContactSyncListener host = this.host;
         host.mainHandler.post(new SnowflakeUpdateTask(26, host, state));
     }

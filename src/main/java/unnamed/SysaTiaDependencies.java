@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.api.SysaTiaVisualParams;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SysaTiaDependencies {
     public final AuthorizationListener accountFacade;
@@ -22,8 +23,8 @@ public final class SysaTiaDependencies {
             return false;
         }
         SysaTiaDependencies other = (SysaTiaDependencies)object;
-        if (!CommonUiUtils.areObjectsEqual(this.accountFacade, other.accountFacade)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.visualParams, other.visualParams)) return false;
+        if (!Intrinsics.areEqual(this.accountFacade, other.accountFacade)) return false;
+        if (!Intrinsics.areEqual(this.visualParams, other.visualParams)) return false;
         return true;
     }
 

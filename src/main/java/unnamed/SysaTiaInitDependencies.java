@@ -1,7 +1,10 @@
 package unnamed;
 
+import ru.yandex.eats.sdk.delegate.bank.impl.internal.domain.PassportUidSource;
+
 import android.content.Context;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for SDK setup inputs. Six are passed in and seven are built by the constructor.
@@ -71,9 +74,9 @@ public final class SysaTiaInitDependencies {
         if (this != obj) {
             if (obj instanceof SysaTiaInitDependencies) {
                 SysaTiaInitDependencies other = (SysaTiaInitDependencies) obj;
-                if (CommonUiUtils.areEqual(this.context, other.context) && CommonUiUtils.areEqual(this.tokenLoader, other.tokenLoader) && CommonUiUtils.areEqual(this.environment, other.environment) && CommonUiUtils.areEqual(this.acceptLanguageProvider, other.acceptLanguageProvider) && CommonUiUtils.areEqual(this.userAgentProvider, other.userAgentProvider)
-                        && CommonUiUtils.areEqual(this.wrapDeeplink, other.wrapDeeplink) && CommonUiUtils.areEqual(this.sysaTiaTheme, other.sysaTiaTheme) && CommonUiUtils.areEqual(this.debugMessagesHandler, other.debugMessagesHandler) && CommonUiUtils.areEqual(this.pushAllowedFlow, other.pushAllowedFlow) && CommonUiUtils.areEqual(this.webViewFactoryProvider, other.webViewFactoryProvider)
-                        && CommonUiUtils.areEqual(this.paymentSdkWebViewFactoryProvider, other.paymentSdkWebViewFactoryProvider) && CommonUiUtils.areEqual(this.hostDeeplinkResolver, other.hostDeeplinkResolver) && CommonUiUtils.areEqual(this.personalWalletFeatureProvider, other.personalWalletFeatureProvider)) {
+                if (Intrinsics.areEqual(this.context, other.context) && Intrinsics.areEqual(this.tokenLoader, other.tokenLoader) && Intrinsics.areEqual(this.environment, other.environment) && Intrinsics.areEqual(this.acceptLanguageProvider, other.acceptLanguageProvider) && Intrinsics.areEqual(this.userAgentProvider, other.userAgentProvider)
+                        && Intrinsics.areEqual(this.wrapDeeplink, other.wrapDeeplink) && Intrinsics.areEqual(this.sysaTiaTheme, other.sysaTiaTheme) && Intrinsics.areEqual(this.debugMessagesHandler, other.debugMessagesHandler) && Intrinsics.areEqual(this.pushAllowedFlow, other.pushAllowedFlow) && Intrinsics.areEqual(this.webViewFactoryProvider, other.webViewFactoryProvider)
+                        && Intrinsics.areEqual(this.paymentSdkWebViewFactoryProvider, other.paymentSdkWebViewFactoryProvider) && Intrinsics.areEqual(this.hostDeeplinkResolver, other.hostDeeplinkResolver) && Intrinsics.areEqual(this.personalWalletFeatureProvider, other.personalWalletFeatureProvider)) {
                     return true;
                 }
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.yandex.bank.core.design.theme.ThemedParams;
 import com.sysatia.core.utils.ColorModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for system bar colors. backgroundColor is hashed directly and must be non-null,
@@ -28,7 +29,7 @@ public final class SystemBarColors {
             return false;
         }
         SystemBarColors systemBarColors = (SystemBarColors) obj;
-        return CommonUiUtils.areObjectsEqual(this.backgroundColor, systemBarColors.backgroundColor) && CommonUiUtils.areObjectsEqual(this.iconsLightParams, systemBarColors.iconsLightParams);
+        return Intrinsics.areEqual(this.backgroundColor, systemBarColors.backgroundColor) && Intrinsics.areEqual(this.iconsLightParams, systemBarColors.iconsLightParams);
     }
 
     @Override

@@ -14,6 +14,7 @@ import com.squareup.wire.Syntax;
 import java.io.IOException;
 
 import okio.ByteString;
+import kotlin.jvm.internal.ClassReference;
 
 public final class TSourceInfoAdapter extends ProtoAdapter {
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout values for the tab bar edge and its arrow. The arrow end alignment fraction is not
@@ -47,7 +48,7 @@ public final class TabBarEdgeLayoutArgs {
         // Dimensions go through DpValue2.areEqual and the stop list through CommonUiUtils.
         // Float.compare(0.5f, 0.5f) compares the fixed fraction with itself, so it is always true
         // and never tells two instances apart.
-        return DpValue2.areEqual(this.contentPaddingHorizontal, tabBarEdgeLayoutArgs.contentPaddingHorizontal) && DpValue2.areEqual(this.gapBetweenContentCutoutVertical, tabBarEdgeLayoutArgs.gapBetweenContentCutoutVertical) && DpValue2.areEqual(this.gapBetweenContentCutoutHorizontal, tabBarEdgeLayoutArgs.gapBetweenContentCutoutHorizontal) && DpValue2.areEqual(this.arrowGapBeforePointStart, tabBarEdgeLayoutArgs.arrowGapBeforePointStart) && DpValue2.areEqual(this.arrowGapBeforePointEnd, tabBarEdgeLayoutArgs.arrowGapBeforePointEnd) && DpValue2.areEqual(this.arrowPointStartOffsetFromTop, tabBarEdgeLayoutArgs.arrowPointStartOffsetFromTop) && DpValue2.areEqual(this.arrowPointStartOffsetFromBottomThreshold, tabBarEdgeLayoutArgs.arrowPointStartOffsetFromBottomThreshold) && Float.compare(0.5f, 0.5f) == 0 && CommonUiUtils.areObjectsEqual(this.arrowCurveStops, tabBarEdgeLayoutArgs.arrowCurveStops) && DpValue2.areEqual(this.arrowHeadSize, tabBarEdgeLayoutArgs.arrowHeadSize) && DpValue2.areEqual(this.arrowStrokeWidth, tabBarEdgeLayoutArgs.arrowStrokeWidth);
+        return DpValue2.areEqual(this.contentPaddingHorizontal, tabBarEdgeLayoutArgs.contentPaddingHorizontal) && DpValue2.areEqual(this.gapBetweenContentCutoutVertical, tabBarEdgeLayoutArgs.gapBetweenContentCutoutVertical) && DpValue2.areEqual(this.gapBetweenContentCutoutHorizontal, tabBarEdgeLayoutArgs.gapBetweenContentCutoutHorizontal) && DpValue2.areEqual(this.arrowGapBeforePointStart, tabBarEdgeLayoutArgs.arrowGapBeforePointStart) && DpValue2.areEqual(this.arrowGapBeforePointEnd, tabBarEdgeLayoutArgs.arrowGapBeforePointEnd) && DpValue2.areEqual(this.arrowPointStartOffsetFromTop, tabBarEdgeLayoutArgs.arrowPointStartOffsetFromTop) && DpValue2.areEqual(this.arrowPointStartOffsetFromBottomThreshold, tabBarEdgeLayoutArgs.arrowPointStartOffsetFromBottomThreshold) && Float.compare(0.5f, 0.5f) == 0 && Intrinsics.areEqual(this.arrowCurveStops, tabBarEdgeLayoutArgs.arrowCurveStops) && DpValue2.areEqual(this.arrowHeadSize, tabBarEdgeLayoutArgs.arrowHeadSize) && DpValue2.areEqual(this.arrowStrokeWidth, tabBarEdgeLayoutArgs.arrowStrokeWidth);
     }
 
     @Override

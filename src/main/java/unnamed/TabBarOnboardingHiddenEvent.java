@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import ru.mimezo.client.feature.analytics.model.TabBarOnboardingHiddenAnalyticsData$Reason;
+import ru.mimezo.client.feature.analytics.model.TabBarOnboardingHiddenAnalyticsData;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,9 +20,9 @@ public final class TabBarOnboardingHiddenEvent implements ParamsProvider {
 
     public final String buttonId;
 
-    public final TabBarOnboardingHiddenAnalyticsData$Reason reason;
+    public final TabBarOnboardingHiddenAnalyticsData.Reason reason;
 
-    public TabBarOnboardingHiddenEvent(BduScreen bduScreen, String str, TabBarOnboardingHiddenAnalyticsData$Reason tabBarOnboardingHiddenAnalyticsData$Reason) {
+    public TabBarOnboardingHiddenEvent(BduScreen bduScreen, String str, TabBarOnboardingHiddenAnalyticsData.Reason tabBarOnboardingHiddenAnalyticsData$Reason) {
         this.screen = bduScreen;
         this.buttonId = str;
         this.reason = tabBarOnboardingHiddenAnalyticsData$Reason;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import java.util.Iterator;
@@ -18,7 +20,7 @@ public final class TabBarResponsePayload {
      * Slot 0 is null, so current has no child serializer. Slot 1 comes from ProviderSwitch7(8)
      * with LazyThreadSafetyMode.PUBLICATION.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(8))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(8))};
     public final String current;
     public final List list;
 
@@ -26,7 +28,7 @@ public final class TabBarResponsePayload {
         // Both bits, for current and list, must be set. If v0o.G returns, throw null still stops
         // construction.
         if ((seenMask & 3) != 3) {
-            v0o.G(seenMask, 3, TabBarResponsePayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, TabBarResponsePayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.current = current;
@@ -55,7 +57,7 @@ public final class TabBarResponsePayload {
                 break;
             }
             Object next = iterator.next();
-            if (njn.m(((ConfigHolder10) next).getId(), this.current)) {
+            if (Intrinsics.areEqual(((ConfigHolder10) next).getId(), this.current)) {
                 found = next;
                 break;
             }
@@ -79,10 +81,10 @@ public final class TabBarResponsePayload {
             return false;
         }
         TabBarResponsePayload other = (TabBarResponsePayload) o;
-        if (!njn.m(this.current, other.current)) {
+        if (!Intrinsics.areEqual(this.current, other.current)) {
             return false;
         }
-        if (!njn.m(this.list, other.list)) {
+        if (!Intrinsics.areEqual(this.list, other.list)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import com.google.android.material.tabs.TabLayout
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Intrinsics
 
 class TabLayoutBinder {
     private val tabLayoutHolder: ServiceBridge =
@@ -46,7 +47,7 @@ class TabLayoutBinder {
             }
             addTabs(layout, item, null)
             layout.scrollX = 0
-        } else if (!CommonUiUtils.areObjectsEqual(tabItems, item)) {
+        } else if (!Intrinsics.areEqual(tabItems, item)) {
             // Items changed: rebuild, reselecting the tab whose b equals the old selection's c,
             // and keep the scroll offset.
             val widget = layout.getTabAt(layout.selectedTabPosition)
@@ -81,7 +82,7 @@ class TabLayoutBinder {
                 )
                 tab.c()
                 tab.b(uri)
-                layout.addTab(tab, CommonUiUtils.areObjectsEqual(tabItem.b, currentCategory))
+                layout.addTab(tab, Intrinsics.areEqual(tabItem.b, currentCategory))
             }
             // check if no tab is selected
             if (layout.selectedTabPosition == -1) {

@@ -32,7 +32,7 @@ public final class TabNotificationsSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                redNotificationDot = (TabRedNotificationDot) beginStructure.decodeSerializableElement(serialDescriptor, 0, TabRedNotificationDotSerializer.instance, redNotificationDot);
+                redNotificationDot = (TabRedNotificationDot) beginStructure.decodeSerializableElement(serialDescriptor, 0, TabRedNotificationDotSerializer.INSTANCE, redNotificationDot);
                 // The mask becomes 1 only when red_notification_dot was decoded. TabNotifications
                 // receives 0 if the element never appeared.
                 i = 1;
@@ -51,7 +51,7 @@ public final class TabNotificationsSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         // The dot goes to structure.j on every call, including when it is null.
-        structure.decodeSerializableElement(serialDescriptor, 0, TabRedNotificationDotSerializer.instance, tabNotifications.redNotificationDot);
+        structure.decodeSerializableElement(serialDescriptor, 0, TabRedNotificationDotSerializer.INSTANCE, tabNotifications.redNotificationDot);
         structure.endStructure(serialDescriptor);
     }
 
@@ -70,6 +70,6 @@ public final class TabNotificationsSerializer implements GeneratedSerializer {
     }
 
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(TabRedNotificationDotSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(TabRedNotificationDotSerializer.INSTANCE)};
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Either state may be null. Both equals and hashCode allow null for each field.
  */
@@ -20,7 +22,7 @@ public final class TabOfflineDomainModel {
             return false;
         }
         TabOfflineDomainModel tabOfflineDomainModel = (TabOfflineDomainModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.selected, tabOfflineDomainModel.selected) && CommonUiUtils.areObjectsEqual(this.unselected, tabOfflineDomainModel.unselected);
+        return Intrinsics.areEqual(this.selected, tabOfflineDomainModel.selected) && Intrinsics.areEqual(this.unselected, tabOfflineDomainModel.unselected);
     }
 
     public int hashCode() {

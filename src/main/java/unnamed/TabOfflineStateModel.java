@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Offline tab state.
  */
@@ -23,11 +25,11 @@ public final class TabOfflineStateModel {
             return false;
         }
         TabOfflineStateModel obj = (TabOfflineStateModel) p;
-        if (!CommonUiUtils.areObjectsEqual(this.badge, obj.badge)) {
+        if (!Intrinsics.areEqual(this.badge, obj.badge)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.tooltip, obj.tooltip)) {
+        if (!Intrinsics.areEqual(this.tooltip, obj.tooltip)) {
             return false;
         }
 

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Reflection;
 
 public final class TabResponseCompanion {
     public static final TabResponseCompanion INSTANCE = new TabResponseCompanion();
@@ -10,12 +13,12 @@ public final class TabResponseCompanion {
     // Builds the polymorphic serializer over all tab response subtypes.
     public final KSerializer serializer() {
         // A new serializer is built on every call, unlike the one held in lazySerializer.
-        ClassReferenceImpl baseClass = ClassRefs.kotlinClass(TabResponse.class);
+        ClassReferenceImpl baseClass = Reflection.getOrCreateKotlinClass(TabResponse.class);
         // Subclasses and serializers are matched by position, so reorder or extend both arrays
         // together.
-        ClassReference[] subclasses = {ClassRefs.kotlinClass(SimpleTab.class), ClassRefs.kotlinClass(TabWithScreen.class), ClassRefs.kotlinClass(TabWithView.class), ClassRefs.kotlinClass(UnknownTabBarPayload.class)};
+        ClassReference[] subclasses = {Reflection.getOrCreateKotlinClass(SimpleTab.class), Reflection.getOrCreateKotlinClass(TabWithScreen.class), Reflection.getOrCreateKotlinClass(TabWithView.class), Reflection.getOrCreateKotlinClass(UnknownTabBarPayload.class)};
         KSerializer[] serializers = {SimpleTabSerializer.INSTANCE, ScreenSerializer.INSTANCE, ViewSerializer.INSTANCE, UnknownTabBarPayloadSerializer.INSTANCE};
-        Annotation[] annotations = {new DiscriminatorAnnotation(20)};
+        Annotation[] annotations = {new JsonClassDiscriminator(20)};
         // This string is the descriptor's serial name, so renaming the class does not change it.
         return new SealedTypeSerializer("ru.mimezo.client.feature.bottom_navigation.data.TabResponse", baseClass, subclasses, serializers, annotations);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TabWithDeeplinkPayload implements TabPayloadContract {
@@ -18,7 +20,7 @@ public final class TabWithDeeplinkPayload implements TabPayloadContract {
       this.deeplink = deeplink;
       return;
     }
-    SerializationUtils.throwMissingField(seenFields, 1, TabWithDeeplinkPayloadSerializer.INSTANCE.getDescriptor());
+    PluginExceptionsKt.throwMissingFieldException(seenFields, 1, TabWithDeeplinkPayloadSerializer.INSTANCE.getDescriptor());
     // Guarantees this path never finishes normally, even if the call above were to return.
     throw null;
   }
@@ -32,7 +34,7 @@ public final class TabWithDeeplinkPayload implements TabPayloadContract {
       return false;
     }
     TabWithDeeplinkPayload tab = (TabWithDeeplinkPayload) object;
-    if (!CommonUiUtils.areObjectsEqual(this.deeplink, tab.deeplink)) {
+    if (!Intrinsics.areEqual(this.deeplink, tab.deeplink)) {
       return false;
     }
     return true;

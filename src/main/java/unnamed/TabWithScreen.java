@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.bottom_navigation.data.TabActionType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tab that opens a screen. Its type is always SCREEN, whatever the input.
@@ -52,22 +53,22 @@ public final class TabWithScreen implements ConfigHolder10 {
         if (!(obj instanceof TabWithScreen)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.slug, ((TabWithScreen) obj).slug)) {
+        if (!Intrinsics.areEqual(this.slug, ((TabWithScreen) obj).slug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, ((TabWithScreen) obj).title)) {
+        if (!Intrinsics.areEqual(this.title, ((TabWithScreen) obj).title)) {
             return false;
         }
         if (this.type != ((TabWithScreen) obj).type) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.payload, ((TabWithScreen) obj).payload)) {
+        if (!Intrinsics.areEqual(this.payload, ((TabWithScreen) obj).payload)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.icon, ((TabWithScreen) obj).icon)) {
+        if (!Intrinsics.areEqual(this.icon, ((TabWithScreen) obj).icon)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.notifications, ((TabWithScreen) obj).notifications)) {
+        if (!Intrinsics.areEqual(this.notifications, ((TabWithScreen) obj).notifications)) {
             return false;
         }
         return true;

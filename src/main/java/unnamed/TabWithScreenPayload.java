@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -24,7 +25,7 @@ public final class TabWithScreenPayload implements TabPayloadContract {
         if (1 == (i & 1)) {
             this.screen = tabActionScreen;
         } else {
-            SerializationUtils.throwMissingField(i, 1, TabWithScreenPayloadSerializer.serializer.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, TabWithScreenPayloadSerializer.serializer.getDescriptor());
             throw null;
         }
     }

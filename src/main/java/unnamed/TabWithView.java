@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.bottom_navigation.data.TabActionType;
 
@@ -22,7 +23,7 @@ public final class TabWithView implements ConfigHolder10 {
         // 31 needs the five lowest bits, so slug, title, payload, icon and notifications must all
         // have been read. A mask of 15, for example, lacks notifications and throws.
         if (31 != (flags & 31)) {
-            SerializationUtils.throwMissingField(flags, 31, ViewSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 31, ViewSerializer.INSTANCE.getDescriptor());
             // Unreachable after throwMissingField. It ends the branch so the final fields stay
             // definitely assigned.
             throw null;

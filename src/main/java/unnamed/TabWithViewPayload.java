@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TabWithViewPayload implements TabPayloadContract {
@@ -29,7 +30,7 @@ public final class TabWithViewPayload implements TabPayloadContract {
         if (!(obj instanceof TabWithViewPayload)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.view, ((TabWithViewPayload) obj).view);
+        return Intrinsics.areEqual(this.view, ((TabWithViewPayload) obj).view);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -14,6 +15,7 @@ import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.offline_place.data.model.ThemedBackground;
 import ru.yandex.eats.offline_place.data.model.booking.TableBookingActionButtonType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response model for a table-booking action button.
@@ -47,7 +49,7 @@ public final class TableBookingActionButtonResponse {
     public TableBookingActionButtonResponse(int mask, ThemedText title, Action6 action, ThemedImage icon, TableBookingActionButtonType buttonType, List contacts, ThemedBackground background) {
         // all six fields are required
         if (63 != (mask & 0x3f)) {
-            SerializationErrors.throwMissingFields(mask, 63, TableBookingActionButtonResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 63, TableBookingActionButtonResponseSerializer.INSTANCE.getDescriptor());
             // If the call above returns, throwing null raises a NullPointerException, so an
             // incomplete object is never built.
             throw null;
@@ -69,23 +71,23 @@ public final class TableBookingActionButtonResponse {
             return false;
         }
         TableBookingActionButtonResponse other = (TableBookingActionButtonResponse)obj;
-        if (!CommonUiUtils.areObjectsEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(action, other.action)) {
+        if (!Intrinsics.areEqual(action, other.action)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(icon, other.icon)) {
+        if (!Intrinsics.areEqual(icon, other.icon)) {
             return false;
         }
         // buttonType is compared by reference, not through equals.
         if (buttonType != other.buttonType) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(contacts, other.contacts)) {
+        if (!Intrinsics.areEqual(contacts, other.contacts)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(background, other.background);
+        return Intrinsics.areEqual(background, other.background);
     }
 
     @Override
@@ -110,6 +112,6 @@ public final class TableBookingActionButtonResponse {
     static {
         // Slots follow field order. Only buttonType (3) and contacts (4) have serializers here,
         // each created lazily on first use.
-        serializers = new Lazy[]{null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(10)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(11)), null};
+        serializers = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(10)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(11)), null};
     }
 }

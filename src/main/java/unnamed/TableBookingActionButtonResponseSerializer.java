@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
@@ -46,20 +48,20 @@ public final class TableBookingActionButtonResponseSerializer implements Generat
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] contentSerializerArr;
+        Lazy[] contentSerializerArr;
         // Entries 3 and 4 come from the class's own lazy serializer array, not from a singleton.
         // Elements 1, 2, 4 and 5 go through unwrapSerializer, matching the nullable decode and
         // encode calls for those indices.
-        contentSerializerArr = TableBookingActionButtonResponse.$childSerializers;
+        contentSerializerArr = TableBookingActionButtonResponse.serializers;
         return new KSerializer[]{ThemedTextSerializer.INSTANCE, BuiltinSerializersKt.getNullable(OfflinePlaceUserBookingWidgetActionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThemedImageSerializer.INSTANCE), (KSerializer) contentSerializerArr[3].getValue(), BuiltinSerializersKt.getNullable((KSerializer) contentSerializerArr[4].getValue()), BuiltinSerializersKt.getNullable(ThemedBackgroundSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        LazyValue[] contentSerializerArr;
+        Lazy[] contentSerializerArr;
         int helperLArgs;
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
-        contentSerializerArr = TableBookingActionButtonResponse.$childSerializers;
+        contentSerializerArr = TableBookingActionButtonResponse.serializers;
         ThemedText themedText = null;
         ThemedBackground themedBackground = null;
         TableBookingActionButtonType tableBookingActionButtonType = null;
@@ -128,7 +130,7 @@ public final class TableBookingActionButtonResponseSerializer implements Generat
         compositionFactoryInstance.encodeSerializableElement(descriptor, 0, ThemedTextSerializer.INSTANCE, tableBookingActionButtonResponse.title);
         compositionFactoryInstance.encodeNullableSerializableElement(descriptor, 1, OfflinePlaceUserBookingWidgetActionSerializer.INSTANCE, tableBookingActionButtonResponse.action);
         compositionFactoryInstance.encodeNullableSerializableElement(descriptor, 2, ThemedImageSerializer.INSTANCE, tableBookingActionButtonResponse.icon);
-        LazyValue[] contentSerializerArr = TableBookingActionButtonResponse.$childSerializers;
+        Lazy[] contentSerializerArr = TableBookingActionButtonResponse.serializers;
         // The element 3 and 4 serializers are taken from the same lazy array that childSerializers
         // and deserialize use, so all three stay in step.
         compositionFactoryInstance.encodeSerializableElement(descriptor, 3, (KSerializer) contentSerializerArr[3].getValue(), tableBookingActionButtonResponse.buttonType);

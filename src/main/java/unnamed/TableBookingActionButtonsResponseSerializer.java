@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -37,7 +39,7 @@ public final class TableBookingActionButtonsResponseSerializer implements Genera
     public final Object deserialize(Decoder valueDecoder) {
         List buttons = null;
         CompositeDecoder decoder = valueDecoder.beginStructure(TableBookingActionButtonsResponseSerializer.descriptor);
-        LazyValue[] lazySerializers = TableBookingActionButtonsResponse.childSerializers;
+        Lazy[] lazySerializers = TableBookingActionButtonsResponse.childSerializers;
         boolean reading = true;
         // Bit 0 records that "buttons" was read; the constructor receives the mask so it can
         // detect that the field is missing.

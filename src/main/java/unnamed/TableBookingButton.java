@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equals, hashCode and toString all cover the same five fields in declaration order.
  * Keep all three in step when adding fields.
@@ -28,7 +30,7 @@ public final class TableBookingButton {
             return false;
         }
         String ownLabel = this.label;
-        if(!CommonUiUtils.areObjectsEqual(ownLabel, ((TableBookingButton)other).label)) {
+        if(!Intrinsics.areEqual(ownLabel, ((TableBookingButton)other).label)) {
             return false;
         }
         // The booleans are compared directly. Labels, deep links and badges go through the
@@ -40,11 +42,11 @@ public final class TableBookingButton {
             return false;
         }
         String ownDeepLink = this.deepLink;
-        if(!CommonUiUtils.areObjectsEqual(ownDeepLink, ((TableBookingButton)other).deepLink)) {
+        if(!Intrinsics.areEqual(ownDeepLink, ((TableBookingButton)other).deepLink)) {
             return false;
         }
         TableBookingBadge ownBadge = this.badge;
-        return CommonUiUtils.areObjectsEqual(ownBadge, ((TableBookingButton)other).badge);
+        return Intrinsics.areEqual(ownBadge, ((TableBookingButton)other).badge);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 import ru.yandex.eats.table_booking_cancel_dialog_impl.domain.model.CancelReasonType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TableBookingCancelPresentationModel {
     public final RangeList cancelReasons;
@@ -67,7 +68,7 @@ public final class TableBookingCancelPresentationModel {
         }
         TableBookingCancelPresentationModel tableBookingCancelPresentationModel = (TableBookingCancelPresentationModel) obj;
         RangeList rangeList = this.cancelReasons;
-        return CommonUiUtils.areObjectsEqual(rangeList, tableBookingCancelPresentationModel.cancelReasons) && CommonUiUtils.areObjectsEqual(this.comment, tableBookingCancelPresentationModel.comment) && this.isRequestInProcess == tableBookingCancelPresentationModel.isRequestInProcess;
+        return Intrinsics.areEqual(rangeList, tableBookingCancelPresentationModel.cancelReasons) && Intrinsics.areEqual(this.comment, tableBookingCancelPresentationModel.comment) && this.isRequestInProcess == tableBookingCancelPresentationModel.isRequestInProcess;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.table_booking_cancel_dialog_impl.domain.model.CancelReasonType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One cancel reason row. Equality includes isSelected, so toggling selection produces an unequal
@@ -29,7 +30,7 @@ public final class TableBookingCancelReasonPresentationModel {
         }
         TableBookingCancelReasonPresentationModel tableBookingCancelReasonPresentationModel = (TableBookingCancelReasonPresentationModel) other;
         // type is compared by reference, which is sufficient for enum constants.
-        return CommonUiUtils.areObjectsEqual(this.slug, tableBookingCancelReasonPresentationModel.slug) && CommonUiUtils.areObjectsEqual(this.title, tableBookingCancelReasonPresentationModel.title) && this.type == tableBookingCancelReasonPresentationModel.type && this.isSelected == tableBookingCancelReasonPresentationModel.isSelected;
+        return Intrinsics.areEqual(this.slug, tableBookingCancelReasonPresentationModel.slug) && Intrinsics.areEqual(this.title, tableBookingCancelReasonPresentationModel.title) && this.type == tableBookingCancelReasonPresentationModel.type && this.isSelected == tableBookingCancelReasonPresentationModel.isSelected;
     }
 
     @Override

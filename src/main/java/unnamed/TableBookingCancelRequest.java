@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -18,7 +19,7 @@ public final class TableBookingCancelRequest {
     public TableBookingCancelRequest(int i, String bookingId, String reason) {
         // Both fields are required; a missing one fails deserialization
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, TableBookingCancelRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, TableBookingCancelRequestSerializer.INSTANCE.getDescriptor());
             // Ends the branch for the compiler; if execution ever reached it, a
             // NullPointerException would be thrown.
             throw null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value model of a table booking comment. Equality, hash and string form cover all six fields, so
@@ -41,11 +42,11 @@ public final class TableBookingCommentDomainModel implements ConfirmationCodeMod
         }
         TableBookingCommentDomainModel tableBookingCommentDomainModel = (TableBookingCommentDomainModel) obj;
         String otherBookingId = tableBookingCommentDomainModel.bookingId;
-        if (!CommonUiUtils.areObjectsEqual(this.bookingId, otherBookingId)) {
+        if (!Intrinsics.areEqual(this.bookingId, otherBookingId)) {
             return false;
         }
         String otherSubtitle = tableBookingCommentDomainModel.subtitle;
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, otherSubtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, otherSubtitle)) {
             return false;
         }
         boolean otherIsEditable = tableBookingCommentDomainModel.isEditable;
@@ -53,15 +54,15 @@ public final class TableBookingCommentDomainModel implements ConfirmationCodeMod
             return false;
         }
         ThemedText otherText = tableBookingCommentDomainModel.text;
-        if (!CommonUiUtils.areObjectsEqual(this.text, otherText)) {
+        if (!Intrinsics.areEqual(this.text, otherText)) {
             return false;
         }
         String otherWidgetSlug = tableBookingCommentDomainModel.widgetSlug;
-        if (!CommonUiUtils.areObjectsEqual(this.widgetSlug, otherWidgetSlug)) {
+        if (!Intrinsics.areEqual(this.widgetSlug, otherWidgetSlug)) {
             return false;
         }
         String otherAnalyticsContext = tableBookingCommentDomainModel.analyticsContext;
-        return CommonUiUtils.areObjectsEqual(this.analyticsContext, otherAnalyticsContext);
+        return Intrinsics.areEqual(this.analyticsContext, otherAnalyticsContext);
     }
 
     /**

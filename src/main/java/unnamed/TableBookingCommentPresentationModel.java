@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.common_models.presentation.text.ThemedTextPresentation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TableBookingCommentPresentationModel extends AbstractTitledItem {
     public final boolean isEditable;
@@ -59,15 +60,15 @@ public final class TableBookingCommentPresentationModel extends AbstractTitledIt
         // Every field except clickHandler must match.
         if (this.isEditable != that.isEditable) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(this.text, that.text)) {
+        } else if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(this.commentHint, that.commentHint)) {
+        } else if (!Intrinsics.areEqual(this.commentHint, that.commentHint)) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(this.widgetSlug, that.widgetSlug)) {
+        } else if (!Intrinsics.areEqual(this.widgetSlug, that.widgetSlug)) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(this.bottomCornersColor, that.bottomCornersColor)) {
+        } else if (!Intrinsics.areEqual(this.bottomCornersColor, that.bottomCornersColor)) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(this.analyticsContext, that.analyticsContext)) {
+        } else if (!Intrinsics.areEqual(this.analyticsContext, that.analyticsContext)) {
             return false;
         } else {
             return true;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TableBookingCommentResponse {
@@ -18,7 +20,7 @@ public final class TableBookingCommentResponse {
      */
     public TableBookingCommentResponse(int seen, String title, String subtitle, boolean isEditable, ThemedText themedText) {
         if (15 != (seen & 15)) {
-            SerializationUtils.throwMissingField(seen, 15, TableBookingCommentResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, TableBookingCommentResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -36,16 +38,16 @@ public final class TableBookingCommentResponse {
             return false;
         }
         TableBookingCommentResponse that = (TableBookingCommentResponse) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, that.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) {
             return false;
         }
         if (this.isEditable != that.isEditable) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.comment, that.comment)) {
+        if (!Intrinsics.areEqual(this.comment, that.comment)) {
             return false;
         }
         return true;

@@ -19,7 +19,7 @@ public final class TableBookingConfig {
      * Only the sixteenth entry, collectionSlugs, needs a child serializer, created lazily in
      * publication mode; the other fields use none.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(17))};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(17))};
     /**
      * One shared empty list is the default for every instance without collection slugs.
      */
@@ -69,10 +69,10 @@ public final class TableBookingConfig {
         if (this.maxFirstnameLength != tableBookingConfig.maxFirstnameLength) {
             return false;
         }
-        if (!ObjectEquality.areObjectsEqual(this.privacyPolicyLink, tableBookingConfig.privacyPolicyLink)) {
+        if (!ObjectsUtil.areObjectsEqual(this.privacyPolicyLink, tableBookingConfig.privacyPolicyLink)) {
             return false;
         }
-        if (!ObjectEquality.areObjectsEqual(this.userAgreementLink, tableBookingConfig.userAgreementLink)) {
+        if (!ObjectsUtil.areObjectsEqual(this.userAgreementLink, tableBookingConfig.userAgreementLink)) {
             return false;
         }
         if (this.pollingDelay != tableBookingConfig.pollingDelay) {
@@ -87,19 +87,19 @@ public final class TableBookingConfig {
         if (this.isBookingEditFlowEnabled != tableBookingConfig.isBookingEditFlowEnabled) {
             return false;
         }
-        if (!ObjectEquality.areObjectsEqual(this.bookingCanceledByRestaurantDialogAvatar, tableBookingConfig.bookingCanceledByRestaurantDialogAvatar)) {
+        if (!ObjectsUtil.areObjectsEqual(this.bookingCanceledByRestaurantDialogAvatar, tableBookingConfig.bookingCanceledByRestaurantDialogAvatar)) {
             return false;
         }
-        if (!ObjectEquality.areObjectsEqual(this.bookingCanceledByRestaurantDialogSecondaryButtonLink, tableBookingConfig.bookingCanceledByRestaurantDialogSecondaryButtonLink)) {
+        if (!ObjectsUtil.areObjectsEqual(this.bookingCanceledByRestaurantDialogSecondaryButtonLink, tableBookingConfig.bookingCanceledByRestaurantDialogSecondaryButtonLink)) {
             return false;
         }
-        if (!ObjectEquality.areObjectsEqual(this.lottieAnimation, tableBookingConfig.lottieAnimation)) {
+        if (!ObjectsUtil.areObjectsEqual(this.lottieAnimation, tableBookingConfig.lottieAnimation)) {
             return false;
         }
-        if (!ObjectEquality.areObjectsEqual(this.confirmationCodeReminderDialogAvatar, tableBookingConfig.confirmationCodeReminderDialogAvatar)) {
+        if (!ObjectsUtil.areObjectsEqual(this.confirmationCodeReminderDialogAvatar, tableBookingConfig.confirmationCodeReminderDialogAvatar)) {
             return false;
         }
-        return ObjectEquality.areObjectsEqual(this.collectionSlugs, tableBookingConfig.collectionSlugs);
+        return ObjectsUtil.areObjectsEqual(this.collectionSlugs, tableBookingConfig.collectionSlugs);
     }
 
     @Override

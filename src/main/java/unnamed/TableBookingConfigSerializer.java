@@ -19,6 +19,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TableBookingConfigSerializer implements GeneratedSerializer {
 
@@ -243,12 +244,12 @@ public final class TableBookingConfigSerializer implements GeneratedSerializer {
         }
         writeAll = writer.shouldEncodeElementDefault(serialDescriptor, 5);
         String privacyPolicyLink = tableBookingConfig.privacyPolicyLink;
-        if (writeAll || !CommonUiUtils.areObjectsEqual(privacyPolicyLink, "https://legal.example/confidential/")) {
+        if (writeAll || !Intrinsics.areEqual(privacyPolicyLink, "https://legal.example/confidential/")) {
             writer.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, privacyPolicyLink);
         }
         writeAll = writer.shouldEncodeElementDefault(serialDescriptor, 6);
         String userAgreementLink = tableBookingConfig.userAgreementLink;
-        if (writeAll || !CommonUiUtils.areObjectsEqual(userAgreementLink, "https://legal.example/termsofuse/")) {
+        if (writeAll || !Intrinsics.areEqual(userAgreementLink, "https://legal.example/termsofuse/")) {
             writer.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, userAgreementLink);
         }
         writeAll = writer.shouldEncodeElementDefault(serialDescriptor, 7);
@@ -273,28 +274,28 @@ public final class TableBookingConfigSerializer implements GeneratedSerializer {
         }
         writeAll = writer.shouldEncodeElementDefault(serialDescriptor, 11);
         String canceledImage = tableBookingConfig.canceledImage;
-        if (writeAll || !CommonUiUtils.areObjectsEqual(canceledImage, "https://images.example/get-images/9710863/47a72c3c-def2-11ef-9924-1a9f1a797520/orig")) {
+        if (writeAll || !Intrinsics.areEqual(canceledImage, "https://images.example/get-images/9710863/47a72c3c-def2-11ef-9924-1a9f1a797520/orig")) {
             writer.encodeStringElement(serialDescriptor, 11, canceledImage);
         }
         writeAll = writer.shouldEncodeElementDefault(serialDescriptor, 12);
         String canceledLink = tableBookingConfig.canceledLink;
-        if (writeAll || !CommonUiUtils.areObjectsEqual(canceledLink, "app.example://guide/layout?filterSlug=booking_filter_top&filterType=quickfilter&slug=places")) {
+        if (writeAll || !Intrinsics.areEqual(canceledLink, "app.example://guide/layout?filterSlug=booking_filter_top&filterType=quickfilter&slug=places")) {
             writer.encodeStringElement(serialDescriptor, 12, canceledLink);
         }
         writeAll = writer.shouldEncodeElementDefault(serialDescriptor, 13);
         String lottieAnimation = tableBookingConfig.lottieAnimation;
-        if (writeAll || !CommonUiUtils.areObjectsEqual(lottieAnimation, "https://static.example/s3/assets/fef644e7-145f-11f0-b6b2-daf2b7daea59")) {
+        if (writeAll || !Intrinsics.areEqual(lottieAnimation, "https://static.example/s3/assets/fef644e7-145f-11f0-b6b2-daf2b7daea59")) {
             writer.encodeStringElement(serialDescriptor, 13, lottieAnimation);
         }
         writeAll = writer.shouldEncodeElementDefault(serialDescriptor, 14);
         String confirmationCodeReminderDialogAvatar = tableBookingConfig.confirmationCodeReminderDialogAvatar;
-        if (writeAll || !CommonUiUtils.areObjectsEqual(confirmationCodeReminderDialogAvatar, "private val bookingConfig = experiments.tableBookingConfig")) {
+        if (writeAll || !Intrinsics.areEqual(confirmationCodeReminderDialogAvatar, "private val bookingConfig = experiments.tableBookingConfig")) {
             writer.encodeStringElement(serialDescriptor, 14, confirmationCodeReminderDialogAvatar);
         }
         writeAll = writer.shouldEncodeElementDefault(serialDescriptor, 15);
         List collectionSlugList = tableBookingConfig.collectionSlugList;
         // The list is compared by equality, not identity, against the shared default list.
-        if (writeAll || !CommonUiUtils.areObjectsEqual(collectionSlugList, TableBookingConfig.defaultCollectionSlugList)) {
+        if (writeAll || !Intrinsics.areEqual(collectionSlugList, TableBookingConfig.defaultCollectionSlugList)) {
             writer.encodeSerializableElement(serialDescriptor, 15, (KSerializer) TableBookingConfig.elementList[15].getValue(), collectionSlugList);
         }
         // Ends the structure after the last element.

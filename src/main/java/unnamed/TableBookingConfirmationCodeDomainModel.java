@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.offline_place.presentation.model.content.booking.ConfirmationCodeType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirmation code shown for a table booking; equality covers all six fields.
@@ -48,11 +49,11 @@ public final class TableBookingConfirmationCodeDomainModel implements Confirmati
         }
         TableBookingConfirmationCodeDomainModel model = (TableBookingConfirmationCodeDomainModel) other;
         ThemedText title = model.title;
-        if (!CommonUiUtils.areObjectsEqual(this.title, title))
+        if (!Intrinsics.areEqual(this.title, title))
         {
             return false;
         }
-        else if (!CommonUiUtils.areObjectsEqual(this.text, model.text))
+        else if (!Intrinsics.areEqual(this.text, model.text))
         {
             return false;
         }
@@ -60,17 +61,17 @@ public final class TableBookingConfirmationCodeDomainModel implements Confirmati
         {
             return false;
         }
-        else if (!CommonUiUtils.areObjectsEqual(this.deeplink, model.deeplink))
+        else if (!Intrinsics.areEqual(this.deeplink, model.deeplink))
         {
             return false;
         }
-        else if (!CommonUiUtils.areObjectsEqual(this.widgetSlug, model.widgetSlug))
+        else if (!Intrinsics.areEqual(this.widgetSlug, model.widgetSlug))
         {
             return false;
         }
         else
         {
-            return CommonUiUtils.areObjectsEqual(this.analyticsContext, model.analyticsContext);
+            return Intrinsics.areEqual(this.analyticsContext, model.analyticsContext);
         }
     }
 

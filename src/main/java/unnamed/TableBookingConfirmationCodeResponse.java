@@ -6,6 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.offline_place.data.model.booking.ConfirmationCodeTypeResponse;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TableBookingConfirmationCodeResponse {
@@ -21,7 +22,7 @@ public final class TableBookingConfirmationCodeResponse {
         Companion = payloadSerializerAccessor2;
         // Only slot 1, the type element, keeps a lazily built serializer. The null slots mean none
         // is kept for title, deeplink or text.
-        LazyValue[] lazySerializers = new LazyValue[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(18)), null, null};
+        LazyValue[] lazySerializers = new LazyValue[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(18)), null, null};
         serializers = lazySerializers;
     }
 
@@ -48,17 +49,17 @@ public final class TableBookingConfirmationCodeResponse {
             return false;
         }
         object = (TableBookingConfirmationCodeResponse)object;
-        if (!CommonUiUtils.areEqual(this.title, ((TableBookingConfirmationCodeResponse)object).title)) {
+        if (!Intrinsics.areEqual(this.title, ((TableBookingConfirmationCodeResponse)object).title)) {
             return false;
         }
         // type is compared by identity, not by equals.
         if (this.type != ((TableBookingConfirmationCodeResponse)object).type) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.deeplink, ((TableBookingConfirmationCodeResponse)object).deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, ((TableBookingConfirmationCodeResponse)object).deeplink)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.text, ((TableBookingConfirmationCodeResponse)object).text)) {
+        if (!Intrinsics.areEqual(this.text, ((TableBookingConfirmationCodeResponse)object).text)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -40,11 +42,11 @@ public final class TableBookingConfirmationCodeResponseSerializer implements Gen
     public final KSerializer[] childSerializers() {
         // The type serializer comes from the model's shared lazy array at slot 1, the same slot
         // decode and encode use.
-        Lazy[] childSerializers = TableBookingConfirmationCodeResponse.childSerializers;
+        Lazy[] childSerializers = TableBookingConfirmationCodeResponse.serializers;
         return new KSerializer[]{
                 ThemedTextSerializer.INSTANCE,
                 (KSerializer) childSerializers[1].getValue(),
-                SerializerUtils.nullable(DeeplinkDataSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DeeplinkDataSerializer.INSTANCE),
                 TextBlockSerializer.INSTANCE
         };
     }
@@ -53,7 +55,7 @@ public final class TableBookingConfirmationCodeResponseSerializer implements Gen
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = TableBookingConfirmationCodeResponseSerializer.descriptor;
         CompositeDecoderApi composite = decoder.beginStructure(descriptor);
-        Lazy[] childSerializers = TableBookingConfirmationCodeResponse.childSerializers;
+        Lazy[] childSerializers = TableBookingConfirmationCodeResponse.serializers;
         // Bit i is set when element i is decoded. For example, all four decoded gives 0b1111,
         // which is 15. The constructor receives this mask.
         int seen = 0;
@@ -109,7 +111,7 @@ public final class TableBookingConfirmationCodeResponseSerializer implements Gen
         CompositeEncoderApi composite = encoder.beginStructure(descriptor);
         TableBookingConfirmationCodeResponseCompanion companion = TableBookingConfirmationCodeResponse.Companion;
         composite.encodeSerializableElement(descriptor, 0, ThemedTextSerializer.INSTANCE, response.titleBlock);
-        composite.encodeSerializableElement(descriptor, 1, (KSerializer) TableBookingConfirmationCodeResponse.childSerializers[1].getValue(), response.type);
+        composite.encodeSerializableElement(descriptor, 1, (KSerializer) TableBookingConfirmationCodeResponse.serializers[1].getValue(), response.type);
         // A null deeplink is written as an explicit null.
         composite.encodeNullableSerializableElement(descriptor, 2, DeeplinkDataSerializer.INSTANCE, response.deeplink);
         composite.encodeSerializableElement(descriptor, 3, TextBlockSerializer.INSTANCE, response.textBlock);
@@ -119,6 +121,6 @@ public final class TableBookingConfirmationCodeResponseSerializer implements Gen
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters.
-        return SerializerDefaults.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three condition items, each of which may be null.
  */
@@ -24,13 +26,13 @@ public final class TableBookingConfirmationSpecialConditionsModel {
             return false;
         }
         TableBookingConfirmationSpecialConditionsModel tableBookingConfirmationSpecialConditionsModel = (TableBookingConfirmationSpecialConditionsModel) other;
-        if (!CommonUiUtils.areObjectsEqual(title, tableBookingConfirmationSpecialConditionsModel.title)) {
+        if (!Intrinsics.areEqual(title, tableBookingConfirmationSpecialConditionsModel.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(description, tableBookingConfirmationSpecialConditionsModel.description)) {
+        if (!Intrinsics.areEqual(description, tableBookingConfirmationSpecialConditionsModel.description)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(additionalInfo, tableBookingConfirmationSpecialConditionsModel.additionalInfo)) {
+        if (!Intrinsics.areEqual(additionalInfo, tableBookingConfirmationSpecialConditionsModel.additionalInfo)) {
             return false;
         }
         return true;

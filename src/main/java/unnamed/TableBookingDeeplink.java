@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TableBookingDeeplink extends ActivityResult3 {
 
     public final Deeplink9 deeplink;
@@ -13,7 +15,7 @@ public final class TableBookingDeeplink extends ActivityResult3 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof TableBookingDeeplink) && CommonUiUtils.areObjectsEqual(this.deeplink, ((TableBookingDeeplink) obj).deeplink);
+        return (obj instanceof TableBookingDeeplink) && Intrinsics.areEqual(this.deeplink, ((TableBookingDeeplink) obj).deeplink);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TableBookingErrorResponse {
@@ -34,7 +35,7 @@ public final class TableBookingErrorResponse {
             return false;
         }
         TableBookingErrorResponse tableBookingErrorResponse = (TableBookingErrorResponse) obj;
-        return CommonUiUtils.areObjectsEqual(this.code, tableBookingErrorResponse.code) && CommonUiUtils.areObjectsEqual(this.message, tableBookingErrorResponse.message) && CommonUiUtils.areObjectsEqual(this.messageDetails, tableBookingErrorResponse.messageDetails);
+        return Intrinsics.areEqual(this.code, tableBookingErrorResponse.code) && Intrinsics.areEqual(this.message, tableBookingErrorResponse.message) && Intrinsics.areEqual(this.messageDetails, tableBookingErrorResponse.messageDetails);
     }
 
     @Override

@@ -121,14 +121,14 @@ public final class TableBookingFormPresentationModel {
 
         // NONE takes no lock, so these lazies must be read from a single thread. Concurrent first
         // reads may run an initializer twice.
-        this.lazyHeader = kotlin.a.a(LazyThreadSafetyMode.NONE, new CartValidityCheck(this, 0));
-        this.lazyFooter = kotlin.a.a(LazyThreadSafetyMode.NONE, new CartValidityCheck(this, 1));
-        this.lazyHintVisibility = kotlin.a.a(LazyThreadSafetyMode.NONE, new CartValidityCheck(this, 2));
+        this.lazyHeader = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new CartValidityCheck(this, 0));
+        this.lazyFooter = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new CartValidityCheck(this, 1));
+        this.lazyHintVisibility = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new CartValidityCheck(this, 2));
         // Forces the index-2 initializer during construction, so it may only read fields assigned
         // above. lazyInformers is still null at this point. A null result would throw
         // NullPointerException on unboxing.
         this.isHintHidden = !(Boolean) ((Lazy) this.lazyHintVisibility).getValue();
-        this.lazyInformers = kotlin.a.a(LazyThreadSafetyMode.NONE, new CartValidityCheck(this, 3));
+        this.lazyInformers = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new CartValidityCheck(this, 3));
     }
 
     // A set bit in flags keeps the source's value for that field.

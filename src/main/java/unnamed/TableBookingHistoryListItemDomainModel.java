@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable row model for one table booking in the history list. Equality and hashing cover all
  * nine fields.
@@ -39,7 +41,7 @@ public final class TableBookingHistoryListItemDomainModel {
             return false;
         }
         TableBookingHistoryListItemDomainModel tableBookingHistoryListItemDomainModel = (TableBookingHistoryListItemDomainModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.bookingId, tableBookingHistoryListItemDomainModel.bookingId) || !CommonUiUtils.areObjectsEqual(this.calendar, tableBookingHistoryListItemDomainModel.calendar) || this.isActive != tableBookingHistoryListItemDomainModel.isActive || !CommonUiUtils.areObjectsEqual(this.action, tableBookingHistoryListItemDomainModel.action) || !CommonUiUtils.areObjectsEqual(this.primaryInfo, tableBookingHistoryListItemDomainModel.primaryInfo) || !CommonUiUtils.areObjectsEqual(this.secondaryInfo, tableBookingHistoryListItemDomainModel.secondaryInfo) || !CommonUiUtils.areObjectsEqual(this.rightPrimaryInfo, tableBookingHistoryListItemDomainModel.rightPrimaryInfo) || !CommonUiUtils.areObjectsEqual(this.rightSecondaryInfo, tableBookingHistoryListItemDomainModel.rightSecondaryInfo) || !CommonUiUtils.areObjectsEqual(this.footer, tableBookingHistoryListItemDomainModel.footer)) {
+        if (!Intrinsics.areEqual(this.bookingId, tableBookingHistoryListItemDomainModel.bookingId) || !Intrinsics.areEqual(this.calendar, tableBookingHistoryListItemDomainModel.calendar) || this.isActive != tableBookingHistoryListItemDomainModel.isActive || !Intrinsics.areEqual(this.action, tableBookingHistoryListItemDomainModel.action) || !Intrinsics.areEqual(this.primaryInfo, tableBookingHistoryListItemDomainModel.primaryInfo) || !Intrinsics.areEqual(this.secondaryInfo, tableBookingHistoryListItemDomainModel.secondaryInfo) || !Intrinsics.areEqual(this.rightPrimaryInfo, tableBookingHistoryListItemDomainModel.rightPrimaryInfo) || !Intrinsics.areEqual(this.rightSecondaryInfo, tableBookingHistoryListItemDomainModel.rightSecondaryInfo) || !Intrinsics.areEqual(this.footer, tableBookingHistoryListItemDomainModel.footer)) {
             return false;
         }
         return true;

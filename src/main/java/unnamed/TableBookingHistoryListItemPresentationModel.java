@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display model for one booking history row. equals, hashCode and toString cover every field
@@ -43,28 +44,28 @@ public final class TableBookingHistoryListItemPresentationModel {
         if(!(obj0 instanceof TableBookingHistoryListItemPresentationModel)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.link, ((TableBookingHistoryListItemPresentationModel)obj0).link)) {
+        if(!Intrinsics.areEqual(this.link, ((TableBookingHistoryListItemPresentationModel)obj0).link)) {
             return false;
         }
         if(this.isActive != ((TableBookingHistoryListItemPresentationModel)obj0).isActive) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.primaryInfo, ((TableBookingHistoryListItemPresentationModel)obj0).primaryInfo)) {
+        if(!Intrinsics.areEqual(this.primaryInfo, ((TableBookingHistoryListItemPresentationModel)obj0).primaryInfo)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.secondaryInfo, ((TableBookingHistoryListItemPresentationModel)obj0).secondaryInfo)) {
+        if(!Intrinsics.areEqual(this.secondaryInfo, ((TableBookingHistoryListItemPresentationModel)obj0).secondaryInfo)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.rightPrimaryInfo, ((TableBookingHistoryListItemPresentationModel)obj0).rightPrimaryInfo)) {
+        if(!Intrinsics.areEqual(this.rightPrimaryInfo, ((TableBookingHistoryListItemPresentationModel)obj0).rightPrimaryInfo)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.rightSecondaryInfo, ((TableBookingHistoryListItemPresentationModel)obj0).rightSecondaryInfo)) {
+        if(!Intrinsics.areEqual(this.rightSecondaryInfo, ((TableBookingHistoryListItemPresentationModel)obj0).rightSecondaryInfo)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.calendar, ((TableBookingHistoryListItemPresentationModel)obj0).calendar)) {
+        if(!Intrinsics.areEqual(this.calendar, ((TableBookingHistoryListItemPresentationModel)obj0).calendar)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.footer, ((TableBookingHistoryListItemPresentationModel)obj0).footer)) {
+        if(!Intrinsics.areEqual(this.footer, ((TableBookingHistoryListItemPresentationModel)obj0).footer)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TableBookingHistoryModel {
     public final List tableBookings;
@@ -38,13 +39,13 @@ public final class TableBookingHistoryModel {
             return false;
         }
         TableBookingHistoryModel other = (TableBookingHistoryModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.tableBookings, other.tableBookings)) {
+        if (!Intrinsics.areEqual(this.tableBookings, other.tableBookings)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.pagination, other.pagination)) {
+        if (!Intrinsics.areEqual(this.pagination, other.pagination)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.userBookingsHash, other.userBookingsHash);
+        return Intrinsics.areEqual(this.userBookingsHash, other.userBookingsHash);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import ru.yandex.eats.table_booking_history_list.impl.data.TableBookingHistoryListRepository;
 import ru.yandex.eats.table_booking_history_list.impl.data.source.TableBookingListService;
 import ru.yandex.eats.table_booking_history_list.impl.domain.TableBookingHistoryListInteractorImpl;
@@ -33,22 +34,22 @@ public final class TableBookingHistoryProvider implements Provider9 {
                 // parent must be an AppComponent3; any other Tagged4 throws ClassCastException
                 // here and in the default branch.
                 AppComponent3 appComponent = (AppComponent3) this.parent;
-                Environment2 environment = appComponent.networkDependencies.getEnvironment();
-                EatsCommonUtils.requireNonNullComponent(environment);
+                Retrofit environment = appComponent.networkDependencies.getEnvironment();
+                ComponentChecks.requireNonNullComponent(environment);
                 // environment is passed to requireNonNullComponent before the service is created
                 // from it. configProvider and dispatcherProvider get the same call before use.
-                TableBookingListService service = (TableBookingListService) environment.createService(TableBookingListService.class);
+                TableBookingListService service = (TableBookingListService) environment.create(TableBookingListService.class);
 
                 ConfigProvider configProvider = appComponent.configDependencies.getConfigProvider();
 
-                EatsCommonUtils.requireNonNullComponent(configProvider);
+                ComponentChecks.requireNonNullComponent(configProvider);
 
                 MappingAdapter mappingAdapter = new MappingAdapter(16);
                 LayoutKind layoutKind = new LayoutKind(24);
                 FeatureGroupMapper featureGroupMapper = new FeatureGroupMapper(mappingAdapter, layoutKind);
                 TableBookingHistoryListRepository repository = new TableBookingHistoryListRepository(service, configProvider, featureGroupMapper);
                 DispatcherProvider dispatcherProvider = appComponent.dispatcherDependencies.getDispatcherProvider();
-                EatsCommonUtils.requireNonNullComponent(dispatcherProvider);
+                ComponentChecks.requireNonNullComponent(dispatcherProvider);
 
                 return new TableBookingHistoryListInteractorImpl(repository, dispatcherProvider);
             }

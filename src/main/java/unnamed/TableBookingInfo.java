@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TableBookingInfo {
     public final String bookingId;
@@ -28,12 +29,12 @@ public final class TableBookingInfo {
             if (o instanceof TableBookingInfo) {
                 TableBookingInfo other = (TableBookingInfo) o;
                 String id = other.bookingId;
-                return CommonUiUtils.areObjectsEqual(this.bookingId, id)
+                return Intrinsics.areEqual(this.bookingId, id)
                         && this.status.equals(other.status)
                         && this.contentBlocks.equals(other.contentBlocks)
                         && this.bookingMeta.equals(other.bookingMeta)
                         && this.placeMeta.equals(other.placeMeta)
-                        && CommonUiUtils.areObjectsEqual(this.userBookingsHash, other.userBookingsHash);
+                        && Intrinsics.areEqual(this.userBookingsHash, other.userBookingsHash);
             }
             return false;
         }

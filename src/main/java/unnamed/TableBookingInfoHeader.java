@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -33,7 +34,7 @@ public abstract class TableBookingInfoHeader {
      * onActionLongClick in 7-9, onOptionsClick in 10-12 and modifier in 13-15. Bit 0 stands apart.
      */
     public static final void renderActionButton(final BookingCancelButtonModel model, final Function1 onActionClick,
-            final Function0 onActionLongClick, final Function1 onOptionsClick, final Modifier modifier, ina composer,
+            final Function0 onActionLongClick, final Function1 onOptionsClick, final Modifier modifier, Composer composer,
             final int changed) {
         int dirty;
         pna composerImpl = (pna) composer;
@@ -70,18 +71,18 @@ public abstract class TableBookingInfoHeader {
             udy currentCompositionLocalMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
             yma.y0.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-            v0o.x(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // The icon always comes from a network source built from model.getIcon(); there is no
             // local fallback here.
             EatsCircleButtonProperties eatsCircleButtonProperties = new EatsCircleButtonProperties(
@@ -176,7 +177,7 @@ public abstract class TableBookingInfoHeader {
      * that slot always holds the value the skip test expects.
      */
     public static final void renderActionButtons(final utn actionButtons, final Function1 onActionClick,
-            final Function0 onActionLongClick, final Function1 onOptionsClick, final Modifier modifier, ina composer,
+            final Function0 onActionLongClick, final Function1 onOptionsClick, final Modifier modifier, Composer composer,
             final int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-1032710806);
@@ -193,18 +194,18 @@ public abstract class TableBookingInfoHeader {
             udy currentCompositionLocalMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, testTag);
             yma.y0.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-            v0o.x(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             composerImpl.Z(1450910597);
             Iterator iterator = actionButtons.iterator();
             int index = 0;
@@ -254,7 +255,7 @@ public abstract class TableBookingInfoHeader {
      * (bits 0, 1, 4) and 18 leave only bit 0 and the model slot able to stop skipping.
      */
     public static final void renderExtraItem(final ExtraItemModel extraItemModel, final Modifier modifier,
-            ina composer, final int changed) {
+            Composer composer, final int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(965921908);
         int dirty = (composerImpl.h(extraItemModel) ? 4 : 2) | changed | 48;
@@ -293,18 +294,18 @@ public abstract class TableBookingInfoHeader {
             udy currentCompositionLocalMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifierPadding);
             yma.y0.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-            v0o.x(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             ThemedTextPresentation title = extraItemModel.title;
             String text = title.getText();
             Modifier textModifier = ey1.b0(modifierCompanion, 8, 5);
@@ -363,7 +364,7 @@ public abstract class TableBookingInfoHeader {
      * lowest flag of the first three slots.
      */
     public static final void renderPrimaryInfo(final TableBookingAdditionalInfo tableBookingAdditionalInfo,
-            final Function0 onClick, final Modifier modifier, ina composer, final int changed) {
+            final Function0 onClick, final Modifier modifier, Composer composer, final int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(239981953);
         int dirty = changed | (composerImpl.f(tableBookingAdditionalInfo) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16);
@@ -386,18 +387,18 @@ public abstract class TableBookingInfoHeader {
             udy currentCompositionLocalMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
             yma.y0.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-            v0o.x(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             String str = tableBookingAdditionalInfo.text;
             oot modifierCompanion = oot.w;
             Modifier modifierTestTag = b260.J(k2b0.s(modifierCompanion, 0.0F, 285, 1),
@@ -469,7 +470,7 @@ public abstract class TableBookingInfoHeader {
      * "pnum". The mask 16777151 works as in renderExtraItem.
      */
     public static final void renderSecondaryInfo(final TableBookingAdditionalInfo tableBookingAdditionalInfo,
-            final Modifier modifier, ina composer, final int changed) {
+            final Modifier modifier, Composer composer, final int changed) {
         Modifier resultModifier;
         pna composerImpl = (pna) composer;
         composerImpl.b0(-319183293);
@@ -521,7 +522,7 @@ public abstract class TableBookingInfoHeader {
      * extraItems list wins, and when neither is present nothing is drawn.
      */
     public static final void renderStatus(final TableBookingStatus2 tableBookingStatus2, final oot modifier,
-            ina composer, final int changed) {
+            Composer composer, final int changed) {
         oot resultModifier;
         pna composerImpl = (pna) composer;
         composerImpl.b0(-750665740);
@@ -538,18 +539,18 @@ public abstract class TableBookingInfoHeader {
                 udy currentCompositionLocalMap = composerImpl.l();
                 Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, resultModifier);
                 yma.y0.getClass();
-                Function0 constructor = androidx.compose.ui.node.d.b;
+                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.d0();
                 if (composerImpl.S) {
                     composerImpl.k(constructor);
                 } else {
                     composerImpl.n0();
                 }
-                v0o.E(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-                v0o.E(composerImpl, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-                v0o.x(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-                v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
-                v0o.E(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+                EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                 composerImpl.Z(906516788);
                 Iterator it = extraItems.iterator();
                 while (it.hasNext()) {
@@ -619,7 +620,7 @@ public abstract class TableBookingInfoHeader {
      * primary info, gap 8, secondary info, gap 24, action buttons, gap 24, then a bottom divider.
      */
     public static final void renderHeader(final TableBookingHeaderData tableBookingHeaderData, final oot modifier,
-            ina composer, final int changed) {
+            Composer composer, final int changed) {
         oot resultModifier;
         pna composerImpl = (pna) composer;
         composerImpl.b0(-1526990121);
@@ -638,18 +639,18 @@ public abstract class TableBookingInfoHeader {
             udy currentCompositionLocalMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, testTag);
             yma.y0.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-            v0o.x(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             OfflineBookingDate offlineBookingDate = tableBookingHeaderData.date;
             BookingsCalendarKt.BookingsCalendar(offlineBookingDate.value, offlineBookingDate.label,
                     fpc0.Q(resultModifier, IntrinsicSize.Max), false, composerImpl, 384, 8);

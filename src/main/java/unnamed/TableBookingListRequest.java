@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TableBookingListRequest {
@@ -16,7 +18,7 @@ public final class TableBookingListRequest {
      */
     public TableBookingListRequest(int seenMask, int limit, Integer offset) {
         if (3 != (seenMask & 3)) {
-            SerializationUtils.throwMissingField(seenMask, 3, TableBookingListRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, TableBookingListRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.limit = limit;
@@ -44,7 +46,7 @@ public final class TableBookingListRequest {
         if (this.limit != otherLimit) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.offset, request.offset)) {
+        if (!Intrinsics.areEqual(this.offset, request.offset)) {
             return false;
         }
         return true;

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TableBookingListResponse {
@@ -42,13 +43,13 @@ public final class TableBookingListResponse {
             return false;
         }
         TableBookingListResponse tableBookingListResponse = (TableBookingListResponse) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.bookings, tableBookingListResponse.bookings)) {
+        if (!Intrinsics.areEqual(this.bookings, tableBookingListResponse.bookings)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.pagination, tableBookingListResponse.pagination)) {
+        if (!Intrinsics.areEqual(this.pagination, tableBookingListResponse.pagination)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.userBookingsHash, tableBookingListResponse.userBookingsHash)) {
+        if (!Intrinsics.areEqual(this.userBookingsHash, tableBookingListResponse.userBookingsHash)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -50,7 +51,7 @@ public final class TableBookingListResponseSerializer implements GeneratedSerial
                         }
                         // Only this element is nullable. The previous value is passed in for a
                         // repeated element.
-                        s = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringContentSerializer.INSTANCE, s);
+                        s = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, s);
                         n |= 4;
                         continue;
                     }
@@ -83,7 +84,7 @@ public final class TableBookingListResponseSerializer implements GeneratedSerial
         // bookings_changes_hash.
         beginNested.encodeSerializableElement(descriptor, 0, (KSerializer) TableBookingListResponse.typeSerializers[0].getValue(), tableBookingListResponse.bookings);
         beginNested.encodeSerializableElement(descriptor, 1, BookingListPaginationInfoSerializer.INSTANCE, tableBookingListResponse.pagination);
-        beginNested.encodeNullableSerializableElement(descriptor, 2, StringContentSerializer.INSTANCE, tableBookingListResponse.userBookingsHash);
+        beginNested.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, tableBookingListResponse.userBookingsHash);
         beginNested.endStructure(descriptor);
     }
 
@@ -94,7 +95,7 @@ public final class TableBookingListResponseSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { (KSerializer) TableBookingListResponse.typeSerializers[0].getValue(), BookingListPaginationInfoSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringContentSerializer.INSTANCE) };
+        return new KSerializer[] { (KSerializer) TableBookingListResponse.typeSerializers[0].getValue(), BookingListPaginationInfoSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
     }
 
     static {

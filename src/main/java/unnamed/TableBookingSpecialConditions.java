@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Special conditions widget model. The slug is exposed through getWidgetSlug.
  */
@@ -28,7 +30,7 @@ public final class TableBookingSpecialConditions implements ConfirmationCodeMode
         }
         TableBookingSpecialConditions tableBookingSpecialConditions = (TableBookingSpecialConditions) obj;
         RangeList rangeList = tableBookingSpecialConditions.specialConditions;
-        return CommonUiUtils.areObjectsEqual(this.specialConditions, rangeList) && CommonUiUtils.areObjectsEqual(this.widgetSlug, tableBookingSpecialConditions.widgetSlug) && CommonUiUtils.areObjectsEqual(this.analyticsContext, tableBookingSpecialConditions.analyticsContext);
+        return Intrinsics.areEqual(this.specialConditions, rangeList) && Intrinsics.areEqual(this.widgetSlug, tableBookingSpecialConditions.widgetSlug) && Intrinsics.areEqual(this.analyticsContext, tableBookingSpecialConditions.analyticsContext);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Presentation model for special table-booking conditions. Two models are equal only when all four
  * fields match.
@@ -43,7 +45,7 @@ public final class TableBookingSpecialConditionsPresentationModel extends Abstra
             return false;
         }
         TableBookingSpecialConditionsPresentationModel model = (TableBookingSpecialConditionsPresentationModel) other;
-        return CommonUiUtils.areObjectsEqual(this.specialConditions, model.specialConditions) && CommonUiUtils.areObjectsEqual(this.widgetSlug, model.widgetSlug) && CommonUiUtils.areObjectsEqual(this.bottomCornersColor, model.bottomCornersColor) && CommonUiUtils.areObjectsEqual(this.analyticsContext, model.analyticsContext);
+        return Intrinsics.areEqual(this.specialConditions, model.specialConditions) && Intrinsics.areEqual(this.widgetSlug, model.widgetSlug) && Intrinsics.areEqual(this.bottomCornersColor, model.bottomCornersColor) && Intrinsics.areEqual(this.analyticsContext, model.analyticsContext);
     }
 
     @Override

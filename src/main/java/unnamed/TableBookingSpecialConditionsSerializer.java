@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.encoding.Decoder;
 import java.util.List;
 
@@ -35,7 +37,7 @@ public final class TableBookingSpecialConditionsSerializer implements GeneratedS
     public KSerializer[] childSerializers() {
         // The list serializer comes from lazy slot 1 of SpecialConditionsResponse. title uses the
         // nullable string form.
-        LazyValue[] lazyArray = SpecialConditionsResponse.$childSerializers;
+        Lazy[] lazyArray = SpecialConditionsResponse.serializers;
         return new KSerializer[]{
                 SerializerWrappers.unwrapSerializer(StringSerializer.INSTANCE),
                 (KSerializer) lazyArray[1].getValue()
@@ -46,7 +48,7 @@ public final class TableBookingSpecialConditionsSerializer implements GeneratedS
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = TableBookingSpecialConditionsSerializer.descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        LazyValue[] lazyArray = SpecialConditionsResponse.$childSerializers;
+        Lazy[] lazyArray = SpecialConditionsResponse.serializers;
         elementDecoder.getClass();
 
         // nil records which elements were read, with bit 1 for title and bit 2 for
@@ -89,7 +91,7 @@ public final class TableBookingSpecialConditionsSerializer implements GeneratedS
         CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
         SpecialConditionsResponseCompanion payloadSerializerProvider = SpecialConditionsResponse.Companion;
         protoWriter.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, specialConditionsResponse.title);
-        protoWriter.encodeSerializableElement(serialDescriptor, 1, (KSerializer) SpecialConditionsResponse.$childSerializers[1].getValue(), specialConditionsResponse.specialConditions);
+        protoWriter.encodeSerializableElement(serialDescriptor, 1, (KSerializer) SpecialConditionsResponse.serializers[1].getValue(), specialConditionsResponse.specialConditions);
         protoWriter.endStructure(serialDescriptor);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import ru.yandex.eats.common_models.presentation.text.ThemedTextPresentation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TableBookingStatus2 {
     public final ThemedTextPresentation text;
@@ -23,7 +24,7 @@ public final class TableBookingStatus2 {
         }
         if (obj instanceof TableBookingStatus2) {
             TableBookingStatus2 other = (TableBookingStatus2) obj;
-            if (CommonUiUtils.areObjectsEqual(this.text, other.text) && CommonUiUtils.areObjectsEqual(this.chips, other.chips)) {
+            if (Intrinsics.areEqual(this.text, other.text) && Intrinsics.areEqual(this.chips, other.chips)) {
                 return true;
             }
         }

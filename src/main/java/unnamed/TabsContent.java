@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import com.yx360.design.compose.atoms.tabs.TabRowMeasurePolicy;
 
-public final class TabsContent implements dol {
+public final class TabsContent implements Function2 {
    public final PagerState2 $tabsState;
    public final float $tabWidth;
    public final float $tabHeight;
@@ -28,7 +30,7 @@ public final class TabsContent implements dol {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ina composer = (ina) composerArg;
+      Composer composer = (Composer) composerArg;
       pna skippingComposer;
       if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (pna) composer).C()) {
          skippingComposer.T();
@@ -81,7 +83,7 @@ public final class TabsContent implements dol {
             measurePolicy = policy;
          }
 
-         dol policyFunction = (dol) measurePolicy;
+         Function2 policyFunction = (Function2) measurePolicy;
          composerImpl.p(false);
          androidx.compose.ui.layout.e.b(modifier, policyFunction, composerImpl, 0, 0);
       }

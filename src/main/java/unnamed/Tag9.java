@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Tag9 {
@@ -15,7 +17,7 @@ public final class Tag9 {
      */
     public Tag9(int seenFields, String id, String name) {
         if (3 != (seenFields & 3)) {
-            SerializationUtils.throwMissingField(seenFields, 3, TagSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, TagSerializer2.instance.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -33,11 +35,11 @@ public final class Tag9 {
         }
 
         Tag9 tag = (Tag9) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.id, tag.id)) {
+        if (!Intrinsics.areEqual(this.id, tag.id)) {
             return false;
         }
 
-        return CommonUiUtils.areObjectsEqual(this.name, tag.name);
+        return Intrinsics.areEqual(this.name, tag.name);
     }
 
     @Override

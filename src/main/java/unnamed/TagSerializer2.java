@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -25,7 +27,7 @@ public final class TagSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringValueSerializer.instance, StringValueSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -68,10 +70,10 @@ public final class TagSerializer2 implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Tag9 tag = (Tag9)value;
         SerialDescriptor serialDescriptor = TagSerializer2.descriptor;
-        Output output = encoder.beginNested(serialDescriptor);
+        Output output = encoder.beginStructure(serialDescriptor);
         // Both fields are always written, in index order.
         output.writeString(serialDescriptor, 0, tag.id);
         output.writeString(serialDescriptor, 1, tag.name);

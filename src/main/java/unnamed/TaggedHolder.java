@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.common.util.concurrent.ListenableFuture;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 import kotlinx.serialization.KSerializer;
@@ -175,8 +177,8 @@ public final class TaggedHolder implements mab, ContentSignerProvider, ResultCal
    public TaggedHolder(ActivityHolder activityHolder) {
       this.kind = 2;
       this.first = activityHolder;
-      this.second = kotlin.a.b(new CostCentersHintProvider(this, 0));
-      this.third = kotlin.a.b(new CostCentersHintProvider(this, 1));
+      this.second = kotlin.LazyKt.lazy(new CostCentersHintProvider(this, 0));
+      this.third = kotlin.LazyKt.lazy(new CostCentersHintProvider(this, 1));
    }
 
    /**
@@ -189,8 +191,8 @@ public final class TaggedHolder implements mab, ContentSignerProvider, ResultCal
       switch (kind) {
          case 19:
             this.first = Thread.currentThread().getStackTrace();
-            this.second = kotlin.a.b(new StackTraceFormatter(this, 0));
-            this.third = kotlin.a.b(new StackTraceFormatter(this, 1));
+            this.second = kotlin.LazyKt.lazy(new StackTraceFormatter(this, 0));
+            this.third = kotlin.LazyKt.lazy(new StackTraceFormatter(this, 1));
             return;
          case 24: {
             String boundary = UUID.randomUUID().toString();
@@ -213,8 +215,8 @@ public final class TaggedHolder implements mab, ContentSignerProvider, ResultCal
    public TaggedHolder(Context context) {
       this.kind = 25;
       this.first = context;
-      this.second = kotlin.a.b(new SystemServiceProvider(this, 0));
-      this.third = kotlin.a.b(new SystemServiceProvider(this, 1));
+      this.second = kotlin.LazyKt.lazy(new SystemServiceProvider(this, 0));
+      this.third = kotlin.LazyKt.lazy(new SystemServiceProvider(this, 1));
    }
 
    /**
@@ -224,8 +226,8 @@ public final class TaggedHolder implements mab, ContentSignerProvider, ResultCal
    public TaggedHolder(Function0 stateConstructor) {
       this.kind = 9;
       this.first = stateConstructor;
-      this.second = kotlin.a.b(new SerializerSupplier3(18));
-      this.third = kotlin.a.b(new SerializerSupplier3(29));
+      this.second = kotlin.LazyKt.lazy(new SerializerSupplier3(18));
+      this.third = kotlin.LazyKt.lazy(new SerializerSupplier3(29));
    }
 
    public TaggedHolder(com.yandex.div.internal.widget.indicator.a onPageSelected) {
@@ -436,7 +438,7 @@ public final class TaggedHolder implements mab, ContentSignerProvider, ResultCal
    }
 
    @Override
-   public ReleaseResult getResult() {
+   public ListenableFuture getResult() {
       return FileUtils2.createResult(new MultiCallbackAdapter(this, 0));
    }
 
@@ -911,7 +913,7 @@ public final class TaggedHolder implements mab, ContentSignerProvider, ResultCal
         }
 
         androidx.camera.core.b camera = (androidx.camera.core.b)deviceInfo.camera;
-        ReleaseResult result = camera != null ? ((androidx.camera.core.b)camera).b() : ReleaseResults.EMPTY;
+        ListenableFuture result = camera != null ? ((androidx.camera.core.b)camera).b() : ReleaseResults.EMPTY;
 
         synchronized(deviceInfo.lock) {
             deviceInfo.session = null;

@@ -121,7 +121,7 @@ public class TaggedHolder2 implements ViewPool, ClickableItem, ResultCallback20,
 
    public TaggedHolder2(Activity activity, OrganizationsAdapter adapter) {
       this.kind = 9;
-      int theme = MenuItemIds.Messaging_Theme_RoundedBottomSheetDialog;
+      int theme = R.style.Messaging_Theme_RoundedBottomSheetDialog;
       String title = activity.getResources().getString(StringResources.choose_organization_dialog_title);
       this.kind = 9;
       BottomSheetDialog dialog = new BottomSheetDialog(activity, theme);

@@ -76,6 +76,8 @@ import ru.yandex.eats.sdk.delegate.map.api.placemark.MapPlacemark;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 
 // Multi-purpose holder: the tag selects which of the implemented roles an instance plays,
 // and first, second and third keep the state of that role.
@@ -128,7 +130,7 @@ public final class TaggedHolder4 implements SectionReader, Callback8, RequestFac
       // The application context is stored rather than the given one, so the holder keeps no
       // reference to a shorter-lived context such as an activity.
       this.second = context.getApplicationContext();
-      this.third = kotlin.a.b(new LazyValueFactory(this, 9));
+      this.third = kotlin.LazyKt.lazy(new LazyValueFactory(this, 9));
    }
 
    public TaggedHolder4(ConcurrentHashMap cache, ArrayList list, IndexSource source, IndexOptions options, Class type) {
@@ -550,7 +552,7 @@ public final class TaggedHolder4 implements SectionReader, Callback8, RequestFac
          String oauthToken = details.getOauthToken();
          // Only an explicit TRUE switches personal info to show when no email is known. Null or
          // FALSE keep the default config.
-         if (CommonUiUtils.areObjectsEqual(details.isEmailRequired(), Boolean.TRUE)) {
+         if (Intrinsics.areEqual(details.isEmailRequired(), Boolean.TRUE)) {
             personalInfoConfig = new PersonalInfoConfig(PersonalInfoMode.SHOW_IF_HAS_NO_EMAIL, false, false, false);
          }
 
@@ -624,7 +626,7 @@ public final class TaggedHolder4 implements SectionReader, Callback8, RequestFac
       PorterDuff.Mode mode = PorterDuff.Mode.SRC_OVER;
       this.first = firstShader;
       this.second = secondShader;
-      this.third = kotlin.a.b(new HostProvider(this, 15));
+      this.third = kotlin.LazyKt.lazy(new HostProvider(this, 15));
    }
 
    @Override
@@ -650,9 +652,9 @@ public final class TaggedHolder4 implements SectionReader, Callback8, RequestFac
             pairs[0] = new Pair("PlaquesShown", shownCopy);
             Set interactedCopy = CollectionsKt.toSet((Iterable)interacted);
             pairs[1] = new Pair("PlaquesInteracted", interactedCopy);
-            Map plaques = kotlin.collections.a.G(pairs);
-            Map firstEmpty = kotlin.collections.a.w();
-            Map secondEmpty = kotlin.collections.a.w();
+            Map plaques = kotlin.collections.MapsKt.mapOf(pairs);
+            Map firstEmpty = kotlin.collections.MapsKt.emptyMap();
+            Map secondEmpty = kotlin.collections.MapsKt.emptyMap();
             this.third = StateFlows.create(new PlaqueStatsSnapshot(plaques, firstEmpty, secondEmpty));
             break;
          }
@@ -670,7 +672,7 @@ public final class TaggedHolder4 implements SectionReader, Callback8, RequestFac
             ArrayList list = new ArrayList();
             this.first = list;
             this.second = list;
-            kotlinx.coroutines.flow.MutableSharedFlow flow = SharedFlowKt.MutableSharedFlow$default(1, 0, BufferOverflow.DROP_OLDEST, 2, null);
+            kotlinx.coroutines.flow.MutableSharedFlow flow = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
             flow.tryEmit(list);
             this.third = flow;
       }
@@ -687,7 +689,7 @@ public final class TaggedHolder4 implements SectionReader, Callback8, RequestFac
       this.tag = 19;
       this.first = helper;
       this.second = formatter;
-      this.third = kotlin.a.b(new FactoryFunction(this, 26));
+      this.third = kotlin.LazyKt.lazy(new FactoryFunction(this, 26));
    }
 
    public TaggedHolder4(KClass baseClass) {
@@ -701,7 +703,7 @@ public final class TaggedHolder4 implements SectionReader, Callback8, RequestFac
       this.first = model;
       this.second = new OfflinePlacesArticleCarouselController(listenersManager);
       CarouselStateFactory factory = new CarouselStateFactory(0);
-      this.third = kotlin.a.a(LazyThreadSafetyMode.NONE, factory);
+      this.third = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, factory);
    }
 
    public TaggedHolder4(Context context) {
@@ -771,7 +773,7 @@ public final class TaggedHolder4 implements SectionReader, Callback8, RequestFac
             try {
                throw e;
             } finally {
-               CloseableUtils.closeFinally(body, e);
+               CloseableKt.closeFinally(body, e);
             }
          }
 
@@ -796,7 +798,7 @@ public final class TaggedHolder4 implements SectionReader, Callback8, RequestFac
          }
 
          found = iterator.next();
-      } while (!CommonUiUtils.areObjectsEqual(((BusinessItem)found).getId(), id));
+      } while (!Intrinsics.areEqual(((BusinessItem)found).getId(), id));
 
       return found != null;
    }

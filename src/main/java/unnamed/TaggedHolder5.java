@@ -495,12 +495,12 @@ switch (j) {
       Looper looper = Looper.myLooper();
       PreloadManager manager = (PreloadManager)this.first;
       // Expects to run on the manager's handler thread.
-      ObjectChecks.areObjectsEqual(looper, manager.handler.getLooper());
+      ObjectsUtil.areObjectsEqual(looper, manager.handler.getLooper());
       LogTree log = AppLog.tree;
       PendingTrackRequest request = (PendingTrackRequest)this.second;
       log.error(iOException, "Downloader exception for preloadRequest = " + request.preloadRequest);
       dVar.d();
-      ObjectChecks.areObjectsEqual(Looper.myLooper(), manager.handler.getLooper());
+      ObjectsUtil.areObjectsEqual(Looper.myLooper(), manager.handler.getLooper());
       // The request is dropped from active downloads before listeners are told.
       manager.activeDownloads.remove(request.cacheKey);
       EmptyList emptyTracks = EmptyList.INSTANCE;
@@ -520,7 +520,7 @@ switch (j) {
       PreloadManager manager = (PreloadManager)this.first;
 
       try {
-         ObjectChecks.areObjectsEqual(Looper.myLooper(), manager.handler.getLooper());
+         ObjectsUtil.areObjectsEqual(Looper.myLooper(), manager.handler.getLooper());
          List tracks = PreloadManager.extractTracks(manager, dVar, request.preloadRequest);
          LogTree log = AppLog.tree;
          log.debug("Downloader found " + tracks.size() + " tracks, key = " + cacheKey);

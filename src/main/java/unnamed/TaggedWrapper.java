@@ -312,7 +312,7 @@ public final class TaggedWrapper implements TaskContinuation, SurfaceProvider, E
         else {
             i2 = Integer.MAX_VALUE;
         }
-        return new BindingConfig(i2, kotlin.collections.a.L(first, linkedHashMap2));
+        return new BindingConfig(i2, kotlin.collections.MapsKt.plus(first, linkedHashMap2));
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both required fields are tracked in the seen mask: bit 1 for text and bit 2 for backgroundColor,
@@ -19,7 +20,7 @@ public final class Tags {
      */
     public static final Lazy[] serializers = {
             null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION,
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                     new ProviderSwitch7(26))
     };
     public final MichelinBadge text;
@@ -46,9 +47,9 @@ public final class Tags {
         }
 
         Tags tags = (Tags) other;
-        if (!CommonUiUtils.areObjectsEqual(this.text, tags.text)) {
+        if (!Intrinsics.areEqual(this.text, tags.text)) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, tags.backgroundColor)) {
+        } else if (!Intrinsics.areEqual(this.backgroundColor, tags.backgroundColor)) {
             return false;
         } else {
             return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TagsState implements TagsStateModel {
     public final List tags;
@@ -20,7 +21,7 @@ public final class TagsState implements TagsStateModel {
             return false;
         }
         TagsState tagsState = (TagsState) obj;
-        return CommonUiUtils.areObjectsEqual(this.tags, tagsState.tags) && this.isCollapsed == tagsState.isCollapsed;
+        return Intrinsics.areEqual(this.tags, tagsState.tags) && this.isCollapsed == tagsState.isCollapsed;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableType
 public final class Target
@@ -37,10 +38,10 @@ public final class Target
             String thisText = this.text;
             String thatText = that.text;
 
-            if (!CommonUiUtils.areObjectsEqual(thisText, thatText)) {
+            if (!Intrinsics.areEqual(thisText, thatText)) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.discountBadgeText, that.discountBadgeText);
+                return Intrinsics.areEqual(this.discountBadgeText, that.discountBadgeText);
             }
         }
     }

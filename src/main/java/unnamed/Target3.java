@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Target3 {
@@ -41,11 +42,11 @@ public final class Target3 {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.text, ((Target3)other).text)) {
+        if(!Intrinsics.areEqual(this.text, ((Target3)other).text)) {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.discountBadgeText, ((Target3)other).discountBadgeText)) {
+        if(!Intrinsics.areEqual(this.discountBadgeText, ((Target3)other).discountBadgeText)) {
             return false;
         }
 

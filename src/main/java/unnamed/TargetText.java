@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TargetText
@@ -26,7 +27,7 @@ public final class TargetText
     
     @Override
     public final boolean equals(final Object o) {
-        return this == o || (o instanceof TargetText && CommonUiUtils.areObjectsEqual(this.text, (Object)((TargetText)o).text));
+        return this == o || (o instanceof TargetText && Intrinsics.areEqual(this.text, (Object)((TargetText)o).text));
     }
     
     @Override

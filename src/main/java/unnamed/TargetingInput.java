@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value holder with 28 fields. Only language and service are plain Strings. Adding a
  * field means updating the constructor, withTheme, equals, hashCode and toString together, or
@@ -89,88 +91,88 @@ public final class TargetingInput {
             return false;
         }
         Object that = other;
-        if (!CommonUiUtils.areObjectsEqual(this.appMetricaUUID, ((TargetingInput) that).appMetricaUUID)) {
+        if (!Intrinsics.areEqual(this.appMetricaUUID, ((TargetingInput) that).appMetricaUUID)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.appVersion, ((TargetingInput) that).appVersion)) {
+        if (!Intrinsics.areEqual(this.appVersion, ((TargetingInput) that).appVersion)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.consumer, ((TargetingInput) that).consumer)) {
+        if (!Intrinsics.areEqual(this.consumer, ((TargetingInput) that).consumer)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.consumerType, ((TargetingInput) that).consumerType)) {
+        if (!Intrinsics.areEqual(this.consumerType, ((TargetingInput) that).consumerType)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.device, ((TargetingInput) that).device)) {
+        if (!Intrinsics.areEqual(this.device, ((TargetingInput) that).device)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.featureNames, ((TargetingInput) that).featureNames)) {
+        if (!Intrinsics.areEqual(this.featureNames, ((TargetingInput) that).featureNames)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.flags, ((TargetingInput) that).flags)) {
+        if (!Intrinsics.areEqual(this.flags, ((TargetingInput) that).flags)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.geoId, ((TargetingInput) that).geoId)) {
+        if (!Intrinsics.areEqual(this.geoId, ((TargetingInput) that).geoId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.inappCountryCode, ((TargetingInput) that).inappCountryCode)) {
+        if (!Intrinsics.areEqual(this.inappCountryCode, ((TargetingInput) that).inappCountryCode)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.isNativePaymentAvailable, ((TargetingInput) that).isNativePaymentAvailable)) {
+        if (!Intrinsics.areEqual(this.isNativePaymentAvailable, ((TargetingInput) that).isNativePaymentAvailable)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.language, ((TargetingInput) that).language)) {
+        if (!Intrinsics.areEqual(this.language, ((TargetingInput) that).language)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.layoutId, ((TargetingInput) that).layoutId)) {
+        if (!Intrinsics.areEqual(this.layoutId, ((TargetingInput) that).layoutId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.location, ((TargetingInput) that).location)) {
+        if (!Intrinsics.areEqual(this.location, ((TargetingInput) that).location)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.loyaltyInfo, ((TargetingInput) that).loyaltyInfo)) {
+        if (!Intrinsics.areEqual(this.loyaltyInfo, ((TargetingInput) that).loyaltyInfo)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.message, ((TargetingInput) that).message)) {
+        if (!Intrinsics.areEqual(this.message, ((TargetingInput) that).message)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.overrideStartTime, ((TargetingInput) that).overrideStartTime)) {
+        if (!Intrinsics.areEqual(this.overrideStartTime, ((TargetingInput) that).overrideStartTime)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.overrideStopTime, ((TargetingInput) that).overrideStopTime)) {
+        if (!Intrinsics.areEqual(this.overrideStopTime, ((TargetingInput) that).overrideStopTime)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.place, ((TargetingInput) that).place)) {
+        if (!Intrinsics.areEqual(this.place, ((TargetingInput) that).place)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.platform, ((TargetingInput) that).platform)) {
+        if (!Intrinsics.areEqual(this.platform, ((TargetingInput) that).platform)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.plus, ((TargetingInput) that).plus)) {
+        if (!Intrinsics.areEqual(this.plus, ((TargetingInput) that).plus)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.restrictionMode, ((TargetingInput) that).restrictionMode)) {
+        if (!Intrinsics.areEqual(this.restrictionMode, ((TargetingInput) that).restrictionMode)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.sdkVersion, ((TargetingInput) that).sdkVersion)) {
+        if (!Intrinsics.areEqual(this.sdkVersion, ((TargetingInput) that).sdkVersion)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.segment, ((TargetingInput) that).segment)) {
+        if (!Intrinsics.areEqual(this.segment, ((TargetingInput) that).segment)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.service, ((TargetingInput) that).service)) {
+        if (!Intrinsics.areEqual(this.service, ((TargetingInput) that).service)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subscriptionResumed, ((TargetingInput) that).subscriptionResumed)) {
+        if (!Intrinsics.areEqual(this.subscriptionResumed, ((TargetingInput) that).subscriptionResumed)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.target, ((TargetingInput) that).target)) {
+        if (!Intrinsics.areEqual(this.target, ((TargetingInput) that).target)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.testIds, ((TargetingInput) that).testIds)) {
+        if (!Intrinsics.areEqual(this.testIds, ((TargetingInput) that).testIds)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.theme, ((TargetingInput) that).theme)) {
+        if (!Intrinsics.areEqual(this.theme, ((TargetingInput) that).theme)) {
             return false;
         }
         return true;

@@ -10,6 +10,7 @@ import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor below is the decoding entry point. It receives a bit mask showing which of the
@@ -40,7 +41,7 @@ public final class Tariff3 {
         // PUBLICATION lets concurrent first reads each build a serializer, and only one result is
         // kept.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        lazySerializers = new Lazy[]{null, null, null, null, null, kotlin.a.a(lazyThreadSafetyMode, new LazyDependencyFactory(28)), kotlin.a.a(lazyThreadSafetyMode, new LazyDependencyFactory(29)), null, null, null, kotlin.a.a(lazyThreadSafetyMode, new DefaultProvider(0))};
+        lazySerializers = new Lazy[]{null, null, null, null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazyDependencyFactory(28)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazyDependencyFactory(29)), null, null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new DefaultProvider(0))};
     }
 
     public Tariff3(int i, String str, String str2, Price3 price3, String str3, String str4, CompositeOfferDto$Vendor compositeOfferDto$Vendor, Map map, String str5, String str6, TariffName tariffName, List list) {
@@ -95,7 +96,7 @@ public final class Tariff3 {
         }
         Tariff3 tariff3 = (Tariff3) obj;
         // Vendor compares by identity, which is enough for enum constants.
-        if (!CommonUiUtils.areObjectsEqual(this.additionText, tariff3.additionText) || !CommonUiUtils.areObjectsEqual(this.commonPeriod, tariff3.commonPeriod) || !CommonUiUtils.areObjectsEqual(this.commonPrice, tariff3.commonPrice) || !CommonUiUtils.areObjectsEqual(this.description, tariff3.description) || !CommonUiUtils.areObjectsEqual(this.name, tariff3.name) || this.offerVendorType != tariff3.offerVendorType || !CommonUiUtils.areObjectsEqual(this.payload, tariff3.payload) || !CommonUiUtils.areObjectsEqual(this.text, tariff3.text) || !CommonUiUtils.areObjectsEqual(this.title, tariff3.title) || !CommonUiUtils.areObjectsEqual(this.tariffName, tariff3.tariffName) || !CommonUiUtils.areObjectsEqual(this.plans, tariff3.plans)) {
+        if (!Intrinsics.areEqual(this.additionText, tariff3.additionText) || !Intrinsics.areEqual(this.commonPeriod, tariff3.commonPeriod) || !Intrinsics.areEqual(this.commonPrice, tariff3.commonPrice) || !Intrinsics.areEqual(this.description, tariff3.description) || !Intrinsics.areEqual(this.name, tariff3.name) || this.offerVendorType != tariff3.offerVendorType || !Intrinsics.areEqual(this.payload, tariff3.payload) || !Intrinsics.areEqual(this.text, tariff3.text) || !Intrinsics.areEqual(this.title, tariff3.title) || !Intrinsics.areEqual(this.tariffName, tariff3.tariffName) || !Intrinsics.areEqual(this.plans, tariff3.plans)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import com.yandex.plus.core.data.common.PlusColor;
 import com.yandex.plus.pay.repository.api.model.offers.InAppReplacementParams;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals and hashCode cover all ten fields.
@@ -66,16 +67,16 @@ public final class TariffDetails {
         if (this == other) return true;
         if (!(other instanceof TariffDetails)) return false;
         TariffDetails that = (TariffDetails) other;
-        if (!CommonUiUtils.areObjectsEqual(this.title, that.title)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.text, that.text)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.description, that.description)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.additionText, that.additionText)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.payload, that.payload)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.images, that.images)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.offerName, that.offerName)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.tariffName, that.tariffName)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundTv, that.backgroundTv)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.inAppReplacementParams, that.inAppReplacementParams)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.text, that.text)) return false;
+        if (!Intrinsics.areEqual(this.description, that.description)) return false;
+        if (!Intrinsics.areEqual(this.additionText, that.additionText)) return false;
+        if (!Intrinsics.areEqual(this.payload, that.payload)) return false;
+        if (!Intrinsics.areEqual(this.images, that.images)) return false;
+        if (!Intrinsics.areEqual(this.offerName, that.offerName)) return false;
+        if (!Intrinsics.areEqual(this.tariffName, that.tariffName)) return false;
+        if (!Intrinsics.areEqual(this.backgroundTv, that.backgroundTv)) return false;
+        if (!Intrinsics.areEqual(this.inAppReplacementParams, that.inAppReplacementParams)) return false;
         return true;
     }
 

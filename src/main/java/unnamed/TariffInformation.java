@@ -8,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable tariff details with eight properties. Only receivingType uses a custom child
@@ -29,7 +30,7 @@ public final class TariffInformation {
     static {
         // PUBLICATION lets concurrent first calls each run the factory, but all of them then see a
         // single published value.
-        Lazy lazy2 = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(27));
+        Lazy lazy2 = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(27));
         // Slots follow property order. Only slot 0, receivingType, holds a lazy serializer, and
         // the other slots are null.
         childSerializers = new Lazy[]{lazy2, null, null, null, null, null, null, null};
@@ -72,7 +73,7 @@ public final class TariffInformation {
             return false;
         }
         TariffInformation tariffInformation = (TariffInformation) obj;
-        return this.receivingType == tariffInformation.receivingType && CommonUiUtils.areObjectsEqual(this.title, tariffInformation.title) && CommonUiUtils.areObjectsEqual(this.subtitle, tariffInformation.subtitle) && CommonUiUtils.areObjectsEqual(this.subtitleV2, tariffInformation.subtitleV2) && CommonUiUtils.areObjectsEqual(this.bubbleText, tariffInformation.bubbleText) && CommonUiUtils.areObjectsEqual(this.bubble, tariffInformation.bubble) && CommonUiUtils.areObjectsEqual(this.description, tariffInformation.description) && CommonUiUtils.areObjectsEqual(this.timePlaceholder, tariffInformation.timePlaceholder);
+        return this.receivingType == tariffInformation.receivingType && Intrinsics.areEqual(this.title, tariffInformation.title) && Intrinsics.areEqual(this.subtitle, tariffInformation.subtitle) && Intrinsics.areEqual(this.subtitleV2, tariffInformation.subtitleV2) && Intrinsics.areEqual(this.bubbleText, tariffInformation.bubbleText) && Intrinsics.areEqual(this.bubble, tariffInformation.bubble) && Intrinsics.areEqual(this.description, tariffInformation.description) && Intrinsics.areEqual(this.timePlaceholder, tariffInformation.timePlaceholder);
     }
 
     @Override

@@ -47,9 +47,9 @@ public final class TariffInformationSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // The receiving_type serializer comes from slot 0 of TariffInformation.serializers.
+        // The receiving_type serializer comes from slot 0 of TariffInformation.childSerializers.
         // deserialize and serialize read the same slot, so all three agree.
-        Lazy lazy = TariffInformation.serializers[0];
+        Lazy lazy = TariffInformation.childSerializers[0];
         // Array position equals element index. Only title uses the plain StringSerializer.
         // Elements 2 to 7 go through unwrapSerializer.
         return new KSerializer[]{
@@ -67,7 +67,7 @@ public final class TariffInformationSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serial$delegate = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serial$delegate);
-        Lazy[] childSerializers = TariffInformation.serializers;
+        Lazy[] childSerializers = TariffInformation.childSerializers;
 
         compositeDecoder.getClass();
         String title = null;
@@ -184,7 +184,7 @@ public final class TariffInformationSerializer implements GeneratedSerializer {
         SerialDescriptor serial$delegate = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serial$delegate);
 
-        Lazy[] childSerializers = TariffInformation.serializers;
+        Lazy[] childSerializers = TariffInformation.childSerializers;
         // Every element is written, in index order, with no presence check on any field.
         compositeEncoder.encodeSerializableElement(serial$delegate, 0, (KSerializer) childSerializers[0].getValue(), tariffInformation.receivingType);
         compositeEncoder.encodeStringElement(serial$delegate, 1, tariffInformation.title);
@@ -196,7 +196,7 @@ public final class TariffInformationSerializer implements GeneratedSerializer {
         compositeEncoder.encodeNullableSerializableElement(serial$delegate, 7, StringSerializer.INSTANCE, tariffInformation.timePlaceholder);
 
         // This is paired with beginNested above and is the last step of serialize.
-        compositeEncoder.flush();
+        compositeEncoder.endStructure(serial$delegate);
     }
 
     @Override

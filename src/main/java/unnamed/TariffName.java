@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TariffName {
@@ -32,7 +33,7 @@ public final class TariffName {
             return false;
         }
         TariffName that = (TariffName) object;
-        if (!CommonUiUtils.areObjectsEqual(name, that.name)) {
+        if (!Intrinsics.areEqual(name, that.name)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import com.yandex.plus.core.graphql.type.OFFER_VENDOR_TYPE;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Offer value type. equals compares every field, and hashCode mixes them with multiplier 31.
@@ -48,7 +49,7 @@ public final class TariffOffer {
         }
         TariffOffer tariffOffer = (TariffOffer) obj;
         // offerVendorType is compared by reference. The nullable fields go through areEqual.
-        return this.name.equals(tariffOffer.name) && this.title.equals(tariffOffer.title) && this.tariff.equals(tariffOffer.tariff) && CommonUiUtils.areEqual(this.description, tariffOffer.description) && CommonUiUtils.areEqual(this.text, tariffOffer.text) && CommonUiUtils.areEqual(this.additionText, tariffOffer.additionText) && this.commonPrice.equals(tariffOffer.commonPrice) && this.commonPeriod.equals(tariffOffer.commonPeriod) && this.plans.equals(tariffOffer.plans) && this.offerVendorType == tariffOffer.offerVendorType && CommonUiUtils.areEqual(this.payload, tariffOffer.payload);
+        return this.name.equals(tariffOffer.name) && this.title.equals(tariffOffer.title) && this.tariff.equals(tariffOffer.tariff) && Intrinsics.areEqual(this.description, tariffOffer.description) && Intrinsics.areEqual(this.text, tariffOffer.text) && Intrinsics.areEqual(this.additionText, tariffOffer.additionText) && this.commonPrice.equals(tariffOffer.commonPrice) && this.commonPeriod.equals(tariffOffer.commonPeriod) && this.plans.equals(tariffOffer.plans) && this.offerVendorType == tariffOffer.offerVendorType && Intrinsics.areEqual(this.payload, tariffOffer.payload);
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TariffOffer2 {
     public final String typename;
     public final TariffOfferDetails tariffOfferDetails;
@@ -18,7 +20,7 @@ public final class TariffOffer2 {
             return false;
         }
         TariffOffer2 tariffOffer2 = (TariffOffer2) other;
-        if (!CommonUiUtils.areObjectsEqual(this.typename, tariffOffer2.typename) || !CommonUiUtils.areObjectsEqual(this.tariffOfferDetails, tariffOffer2.tariffOfferDetails)) {
+        if (!Intrinsics.areEqual(this.typename, tariffOffer2.typename) || !Intrinsics.areEqual(this.tariffOfferDetails, tariffOffer2.tariffOfferDetails)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper around one delivery method; two instances are equal when their tariffSegments are
  * equal.
@@ -10,7 +12,7 @@ public final class TariffSegmentTabsModel {
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof TariffSegmentTabsModel) {
-                if (CommonUiUtils.areObjectsEqual(this.tariffSegments, ((TariffSegmentTabsModel) obj).tariffSegments)) {
+                if (Intrinsics.areEqual(this.tariffSegments, ((TariffSegmentTabsModel) obj).tariffSegments)) {
                     return true;
                 }
                 return false;

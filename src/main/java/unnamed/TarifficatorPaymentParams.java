@@ -5,6 +5,7 @@ import com.yandex.plus.pay.ui.tarifficator.api.PlusTarifficatorPaymentConfigurat
 import java.util.Map;
 
 import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for payment screen parameters. Equality covers all three fields.
@@ -33,7 +34,7 @@ public final class TarifficatorPaymentParams {
         TarifficatorPaymentParams params = (TarifficatorPaymentParams) other;
         // preferredMode is compared by reference, while the other two fields go through
         // areObjectsEqual.
-        if (!CommonUiUtils.areObjectsEqual(this.screensToSkip, params.screensToSkip) || (this.preferredMode != params.preferredMode) || !CommonUiUtils.areObjectsEqual(this.externalCallerPayload, params.externalCallerPayload)) {
+        if (!Intrinsics.areEqual(this.screensToSkip, params.screensToSkip) || (this.preferredMode != params.preferredMode) || !Intrinsics.areEqual(this.externalCallerPayload, params.externalCallerPayload)) {
             return false;
         }
         return true;

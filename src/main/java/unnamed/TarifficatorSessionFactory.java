@@ -25,7 +25,7 @@ public final class TarifficatorSessionFactory {
          + "|"
          + ((String)params.deviceId).hashCode();
       // getValue forces the lazy at once, so the dependencies are built during construction.
-      Lazy dependenciesLazy = kotlin.a.b(new com.yandex.plus.pay.ui.tarifficator.mobile.internal.a(params));
+      Lazy dependenciesLazy = kotlin.LazyKt.lazy(new com.yandex.plus.pay.ui.tarifficator.mobile.internal.a(params));
       SessionDependenciesHolder dependenciesHolder = new SessionDependenciesHolder((SessionDependencies)dependenciesLazy.getValue());
       TarifficatorSession session = new TarifficatorSession(
          (String)params.sessionId,
@@ -61,7 +61,7 @@ public final class TarifficatorSessionFactory {
       // Stored in the shared cache under sessionKey at the end of construction. A later factory
       // with the same key replaces this holder.
       SessionHolder sessionHolder = new SessionHolder(session);
-      this.lazyComponent = kotlin.a.b(new ProvidersFactory3(this, 19));
+      this.lazyComponent = kotlin.LazyKt.lazy(new ProvidersFactory3(this, 19));
       ((Map)SessionStore.cache.lazyMap.getValue()).put(this.sessionKey, sessionHolder);
    }
 }

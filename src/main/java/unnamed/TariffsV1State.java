@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TariffsV1State implements TariffsState {
    public final ActionModel action;
    public final boolean slowDeliverySelected;
@@ -21,7 +23,7 @@ public final class TariffsV1State implements TariffsState {
             result = false;
          } else {
             TariffsV1State state = (TariffsV1State)other;
-            if (!CommonUiUtils.areObjectsEqual(this.action, state.action) || this.slowDeliverySelected != state.slowDeliverySelected) {
+            if (!Intrinsics.areEqual(this.action, state.action) || this.slowDeliverySelected != state.slowDeliverySelected) {
                result = false;
             }
          }

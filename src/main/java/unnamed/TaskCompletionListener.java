@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.Either;
+
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 import com.google.android.gms.tasks.Task;
@@ -15,26 +17,26 @@ public final class TaskCompletionListener implements Disposable4, CompletionList
     }
 
     /**
-     * Always returns true. The error reaches the continuation as a LeftValue wrapping ApiError2.
+     * Always returns true. The error reaches the continuation as an Either.Left wrapping ApiError2.
      */
     @Override
     public boolean onError(int errorCode) {
         CancellableContinuationImpl continuation = this.continuation;
         if (kotlinx.coroutines.a.m(continuation.decisionState)) {
-            continuation.resumeWith(new LeftValue(new ApiError2(errorCode)));
+            continuation.resumeWith(new Either.Left(new ApiError2(errorCode)));
         }
 
         return true;
     }
 
     /**
-     * Success reaches the continuation as a RightValue, not as a thrown exception.
+     * Success reaches the continuation as an Either.Right, not as a thrown exception.
      */
     @Override
     public void onSuccess(Object returnValue) {
         CancellableContinuationImpl continuation = this.continuation;
         if (kotlinx.coroutines.a.m(continuation.decisionState)) {
-            continuation.resumeWith(new RightValue(returnValue));
+            continuation.resumeWith(new Either.Right(returnValue));
         }
 
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.common.util.concurrent.ListenableFuture;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -21,7 +23,7 @@ import com.google.zxing.ResultMetadataType;
 import com.journeyapps.barcodescanner.CaptureActivity;
 import com.yandex.messaging.internal.view.chat.ChatViewController;
 import com.yandex.messaging.ui.timeline.TimelineController;
-import com.yandex.payment.sdk.ui.CardInput$State;
+import com.yandex.payment.sdk.ui.CardInput;
 import com.yandex.payment.sdk.ui.view.card.CardNumberInput;
 import com.sysatia.widgets.common.communication.CommunicationFullScreenInfoView;
 import com.sysatia.widgets.common.communication.CommunicationFullScreenView;
@@ -85,7 +87,7 @@ public final class TaskDispatcher implements Runnable {
      */
     private final void finishWork() {
         ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) this.receiver;
-        ReleaseResult releaseResult = (ReleaseResult) this.argument;
+        ListenableFuture releaseResult = (ListenableFuture) this.argument;
         synchronized (constraintTrackingWorker.x) {
             if (constraintTrackingWorker.y) {
                 androidx.work.impl.utils.futures.b future = constraintTrackingWorker.z;
@@ -280,7 +282,7 @@ public final class TaskDispatcher implements Runnable {
             case 11:
                 // The state is CARD_NUMBER_VALID only when the input reports valid, and plain
                 // CARD_NUMBER otherwise.
-                CardInput$State cardInput$State = ((CardNumberInput) this.receiver).isValid() ? CardInput$State.CARD_NUMBER_VALID : CardInput$State.CARD_NUMBER;
+                CardInput.State cardInput$State = ((CardNumberInput) this.receiver).isValid() ? CardInput.State.CARD_NUMBER_VALID : CardInput.State.CARD_NUMBER;
                 ((CardInputViewController) this.argument).setState(cardInput$State);
                 return;
             case 12:

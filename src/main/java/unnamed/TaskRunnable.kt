@@ -21,6 +21,7 @@ import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicReference
 import org.json.JSONObject
+import androidx.work.Logger;
 
 /**
  * Runs one of several deferred tasks; [kind] selects the task and the other
@@ -205,10 +206,10 @@ class TaskRunnable : Runnable {
                 val resultFuture = data as androidx.work.impl.utils.futures.b<Any?>
                 val uuid = target as UUID
                 val uuidStr = uuid.toString()
-                val logger = ConfigValue.getInstance()
+                val logger = Logger.get()
                 val tag = WorkProgressUpdater.TAG
                 val progress = payload as ProgressData?
-                logger.logDebug(tag, "Updating progress for $uuid ($progress)")
+                logger.debug(tag, "Updating progress for $uuid ($progress)")
                 val updater = extra as WorkProgressUpdater
                 val database = updater.workDatabase
                 database.s0()
@@ -230,7 +231,7 @@ class TaskRunnable : Runnable {
                             daoDatabase.J0()
                         }
                     } else {
-                        ConfigValue.getInstance().logWarning(
+                        Logger.get().warning(
                             tag,
                             "Ignoring setProgressAsync(...). WorkSpec ($uuidStr) is not in a RUNNING state."
                         )
@@ -238,7 +239,7 @@ class TaskRunnable : Runnable {
                     resultFuture.j(null)
                     database.Q0()
                 } catch (th: Throwable) {
-                    ConfigValue.getInstance().logErrorWithThrowable(WorkProgressUpdater.TAG, "Error updating Worker progress", th)
+                    Logger.get().error(WorkProgressUpdater.TAG, "Error updating Worker progress", th)
                     resultFuture.k(th)
                 } finally {
                     database.J0()

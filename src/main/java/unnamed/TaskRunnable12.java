@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
 
 import android.animation.AnimatorSet;
@@ -112,7 +113,7 @@ public final class TaskRunnable12 implements Runnable {
             case 9:
                 {
                     ru.yandex.video.m3.preload_manager.PreloadJob job = (ru.yandex.video.m3.preload_manager.PreloadJob) this.target;
-                    njn.m(Looper.myLooper(), job.handler.getLooper());
+                    Intrinsics.areEqual(Looper.myLooper(), job.handler.getLooper());
                     List list;
                     try {
                         ru.yandex.video.m3.preload_manager.PreloadOperation operation = job.operation;

@@ -188,12 +188,12 @@ public final class TaskRunnable14 implements Runnable {
                 FrameLayout frameLayout = (FrameLayout) componentHolder.tertiary;
                 // A missing view or snackbar only logs an error and returns, and nothing is shown.
                 if (frameLayout == null) {
-                    Logger5.instance.error("ErrorNotifier: view is null, cannot show snackbar");
+                    Logger5.INSTANCE.error("ErrorNotifier: view is null, cannot show snackbar");
                     return;
                 }
                 com.google.android.material.snackbar.c cVar = (com.google.android.material.snackbar.c) componentHolder.quaternary;
                 if (cVar == null) {
-                    Logger5.instance.error("ErrorNotifier: snackbar is null, cannot show");
+                    Logger5.INSTANCE.error("ErrorNotifier: snackbar is null, cannot show");
                     return;
                 }
                 Context context = frameLayout.getContext();

@@ -31,8 +31,7 @@ import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.core.net.entities.RequestUserData;
 import com.yandex.messaging.internal.net.MessengerApi;
 import com.yandex.messaging.internal.net.file.FileProgressObservable$Listener$Status;
-import com.yandex.messaging.paging.PagedLoader$LoadState;
-import com.yandex.messaging.paging.PagedLoader$LoadType;
+import com.yandex.messaging.paging.PagedLoader;
 import com.yandex.payment.sdk.ui.CardInputView;
 import com.yandex.payment.sdk.ui.newbind.NewBindFragment;
 import com.yandex.plus.pay.ui.core.mobile.view.confetti.PlusPayConfettiView;
@@ -271,14 +270,14 @@ public final class TaskRunnable15 implements Runnable {
                 if (listenerRef != null) {
                     PagedLoadListener pagedLoadListener = (PagedLoadListener) listenerRef.get();
                     if (pagedLoadListener != null) {
-                        pagedLoadListener.onLoadStateChanged((PagedLoader$LoadType) second, (PagedLoader$LoadState) third);
+                        pagedLoadListener.onLoadStateChanged((PagedLoader.LoadType) second, (PagedLoader.LoadState) third);
                     }
                 }
                 return;
             case 12:
                 PagingController pagingController = (PagingController) first;
                 pagingController.getClass();
-                PagedLoader$LoadType pagedLoader$LoadType = (PagedLoader$LoadType) second;
+                PagedLoader.LoadType pagedLoader$LoadType = (PagedLoader.LoadType) second;
                 ArrayList arrayList = pagingController.items;
                 PageResult2 pageResult2 = (PageResult2) third;
                 switch (pagedLoader$LoadType) {
@@ -287,26 +286,26 @@ public final class TaskRunnable15 implements Runnable {
                     case INIT:
                         arrayList.clear();
                         arrayList.addAll((Collection) pageResult2.items);
-                        PagedLoader$LoadType initType = PagedLoader$LoadType.INIT;
-                        PagedLoader$LoadState completeState = PagedLoader$LoadState.COMPLETE;
+                        PagedLoader.LoadType initType = PagedLoader.LoadType.INIT;
+                        PagedLoader.LoadState completeState = PagedLoader.LoadState.COMPLETE;
                         pagingController.setLoadState(initType, completeState);
                         if (!pageResult2.hasMoreBefore) {
-                            pagingController.setLoadState(PagedLoader$LoadType.PREPEND, completeState);
+                            pagingController.setLoadState(PagedLoader.LoadType.PREPEND, completeState);
                         }
                         if (!pageResult2.hasMoreAfter) {
-                            pagingController.setLoadState(PagedLoader$LoadType.APPEND, completeState);
+                            pagingController.setLoadState(PagedLoader.LoadType.APPEND, completeState);
                         }
                         break;
                     case APPEND:
                         // An empty page ends appending; it returns early, so no snapshot is posted
                         // and the pending count is left as is.
                         if (pageResult2.items.isEmpty()) {
-                            pagingController.setLoadState(PagedLoader$LoadType.APPEND, PagedLoader$LoadState.COMPLETE);
+                            pagingController.setLoadState(PagedLoader.LoadType.APPEND, PagedLoader.LoadState.COMPLETE);
                             return;
                         }
                         List appendedItems = pageResult2.items;
                         arrayList.addAll((Collection) appendedItems);
-                        pagingController.setLoadState(PagedLoader$LoadType.APPEND, pageResult2.hasMoreAfter ? PagedLoader$LoadState.IDLE : PagedLoader$LoadState.COMPLETE);
+                        pagingController.setLoadState(PagedLoader.LoadType.APPEND, pageResult2.hasMoreAfter ? PagedLoader.LoadState.IDLE : PagedLoader.LoadState.COMPLETE);
                         // The pending count goes down by the page size and another page is
                         // requested while any remain, e.g. 30 pending minus a page of 20 leaves
                         // 10, so one more load starts.
@@ -316,14 +315,14 @@ public final class TaskRunnable15 implements Runnable {
                         break;
                     case PREPEND:
                         if (pageResult2.items.isEmpty()) {
-                            pagingController.setLoadState(PagedLoader$LoadType.PREPEND, PagedLoader$LoadState.COMPLETE);
+                            pagingController.setLoadState(PagedLoader.LoadType.PREPEND, PagedLoader.LoadState.COMPLETE);
                             return;
                         }
                         List prependedItems = pageResult2.items;
                         // Prepended pages go in at index 0, keeping their own order ahead of the
                         // existing items.
                         arrayList.addAll(0, (Collection) prependedItems);
-                        pagingController.setLoadState(PagedLoader$LoadType.PREPEND, pageResult2.hasMoreBefore ? PagedLoader$LoadState.IDLE : PagedLoader$LoadState.COMPLETE);
+                        pagingController.setLoadState(PagedLoader.LoadType.PREPEND, pageResult2.hasMoreBefore ? PagedLoader.LoadState.IDLE : PagedLoader.LoadState.COMPLETE);
                         if ((pagingController.pendingPrependCount -= prependedItems.size()) > 0) {
                             pagingController.loadMoreBefore();
                         }

@@ -20,7 +20,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.facebook.appevents.ondeviceprocessing.RemoteServiceWrapper$EventType;
+import com.facebook.appevents.ondeviceprocessing.RemoteServiceWrapper;
 import com.facebook.appevents.suggestedevents.ViewOnClickListener;
 import com.google.android.gms.common.api.internal.zact;
 import com.google.android.gms.internal.measurement.zzdd;
@@ -746,7 +746,7 @@ public final class TaskRunnable16 implements Runnable {
                         if (sharedPreferences.getLong(str2, 0L) == 0L) {
                             if (!set.contains(OnDeviceEventSender.class)) {
                                 try {
-                                    OnDeviceEventSender.instance.sendInstallEvent(RemoteServiceWrapper$EventType.MOBILE_APP_INSTALL, str, EmptyList.INSTANCE);
+                                    OnDeviceEventSender.instance.sendInstallEvent(RemoteServiceWrapper.EventType.MOBILE_APP_INSTALL, str, EmptyList.INSTANCE);
                                 } catch (Throwable th3) {
                                     ErrorReporter2.handle(OnDeviceEventSender.class, th3);
                                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.Either;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Typeface;
@@ -156,7 +158,7 @@ public final class TaskRunnable2 implements Runnable {
                 AndroidUtils.assertOnUiThread();
                 InputSinkAdapter inputSinkAdapter = privacyBucketRefresher.listener;
                 if (inputSinkAdapter != null) {
-                    RightValue value = new RightValue(privacyBucket);
+                    Either.Right value = new Either.Right(privacyBucket);
                     ((ListenerCallback2) inputSinkAdapter.inputSink).deliver(value);
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.common.util.concurrent.ListenableFuture;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
@@ -23,7 +25,7 @@ import androidx.loader.content.ModernAsyncTask;
 
 import com.facebook.appevents.AccessTokenAppIdPair;
 import com.facebook.appevents.AppEvent;
-import com.facebook.appevents.AppEventsLogger$FlushBehavior;
+import com.facebook.appevents.AppEventsLogger;
 import com.facebook.appevents.FlushReason;
 import com.facebook.appevents.aam.MetadataViewObserver;
 import com.facebook.login.widget.LoginButton;
@@ -54,6 +56,8 @@ import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eats.ui.alert.DialogData;
 import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog;
 import ru.yandex.eda_design.views.AppButtonView;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.work.Logger;
 
 /**
  * One Runnable for many unrelated jobs, chosen by kind. What payload and extra hold depends on
@@ -114,7 +118,7 @@ public final class TaskRunnable5 implements Runnable {
             ResultCallback20 onSuccess = (ResultCallback20) extra;
             Object result;
             try {
-               result = (Object) UiCoroutineHelpers.getDoneResult((ReleaseResult) payload);
+               result = (Object) UiCoroutineHelpers.getDoneResult((ListenableFuture) payload);
             } catch (ExecutionException e) {
                final Throwable cause = e.getCause();
                if (cause == null) {
@@ -181,7 +185,7 @@ public final class TaskRunnable5 implements Runnable {
                   }
                   ScheduledThreadPoolExecutor scheduledExecutor = AppEventLogger.scheduledExecutor;
                   // The event threshold is 0 while AppEventQueue is disabled
-                  if (CacheConfigurer.getFlushBehavior() != AppEventsLogger$FlushBehavior.EXPLICIT_ONLY
+                  if (CacheConfigurer.getFlushBehavior() != AppEventsLogger.FlushBehavior.EXPLICIT_ONLY
                         && AppEventQueue.getStore().getEventCount() > (!disabledClasses.contains(AppEventQueue.class) ? 100 : 0)) {
                      // This flushes at once when the flush behavior is not EXPLICIT_ONLY and the
                      // count passes the threshold, for example at 101 events when enabled.
@@ -302,7 +306,7 @@ public final class TaskRunnable5 implements Runnable {
          }
          case 9 -> {
             final ResolvableFuture resolvableFuture = (ResolvableFuture) extra;
-            final ReleaseResult releaseResult = (ReleaseResult) payload;
+            final ListenableFuture releaseResult = (ListenableFuture) payload;
             try {
                // A missing completer means the result is discarded. Cancellation is mirrored with
                // cancel(false), which does not interrupt, and a failure passes only its cause to
@@ -333,7 +337,7 @@ public final class TaskRunnable5 implements Runnable {
          }
          case 11 -> {
             // The work is logged before it is enqueued, using the same id.
-            ConfigValue.getInstance().logDebug(DelayedWorkTracker.TAG, "Scheduling work " + ((WorkItem) payload).id);
+            Logger.get().debug(DelayedWorkTracker.TAG, "Scheduling work " + ((WorkItem) payload).id);
             ((DelayedWorkTracker) extra).workManager.enqueue((WorkItem) payload);
          }
          case 12 -> {
@@ -365,7 +369,7 @@ public final class TaskRunnable5 implements Runnable {
                      }
                      boolean overlapReported = false;
                      for (Throwable error : (List<Throwable>) errors) {
-                        if (CommonUiUtils.areObjectsEqual(error.getMessage(), "Slider ticks overlap each other.")) {
+                        if (Intrinsics.areEqual(error.getMessage(), "Slider ticks overlap each other.")) {
                            overlapReported = true;
                         }
                      }

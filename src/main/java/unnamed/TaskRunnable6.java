@@ -23,7 +23,7 @@ import androidx.camera.core.CameraUnavailableException;
 import androidx.camera.core.processing.DefaultSurfaceProcessor;
 import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;
 import androidx.core.view.ViewCompat;
-import androidx.fragment.app.DefaultSpecialEffectsController$AnimationEffect$onCommit$1;
+import androidx.fragment.app.DefaultSpecialEffectsController;
 import androidx.fragment.app.Fragment;
 import androidx.media3.common.Format;
 
@@ -67,6 +67,7 @@ import ru.yandex.eats.advertisement_impl.epoxy.AdvertisementImageEpoxyModel;
 import ru.yandex.eats.sdk.internal.fragment.EatsSdkContainerFragment;
 import ru.yandex.eda_design.quarantine.image.EatsImageView;
 import ru.yandex.taxi.design.ListItemComponent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several unrelated tasks chosen by taskId. What primary, secondary and tertiary must
@@ -286,7 +287,7 @@ public final class TaskRunnable6 implements Runnable {
                     // The first camera whose id matches is used. No match leaves result null and
                     // nothing is attached.
                     for (Object candidate : cameras) {
-                        if (CommonUiUtils.areObjectsEqual(((CameraInfoContract) candidate).getCameraId(), cameraId)) {
+                        if (Intrinsics.areEqual(((CameraInfoContract) candidate).getCameraId(), cameraId)) {
                             result = candidate;
                             break;
                         }
@@ -402,7 +403,7 @@ public final class TaskRunnable6 implements Runnable {
                 }
             case 19:
                 androidx.fragment.app.b effect = (androidx.fragment.app.b) this.tertiary;
-                DefaultSpecialEffectsController$AnimationEffect$onCommit$1.a((ViewGroup) this.primary, (View) this.secondary, effect);
+                DefaultSpecialEffectsController.AnimationEffect.onCommit.1.a((ViewGroup) this.primary, (View) this.secondary, effect);
                 return;
             case 20:
                 FragmentOperation firstOperation = (FragmentOperation) this.primary;
@@ -431,7 +432,7 @@ public final class TaskRunnable6 implements Runnable {
                 }
                 // The screen is reported only when the document's headRequest entry is exactly the
                 // string "true" and a query path and event sink exist.
-                if (CommonUiUtils.areObjectsEqual(map != null ? (String) map.get("headRequest") : null, "true")) {
+                if (Intrinsics.areEqual(map != null ? (String) map.get("headRequest") : null, "true")) {
                     DocumentQuery documentQuery = renderedState.query;
                     if (documentQuery != null) {
                         String path = documentQuery.path;
@@ -514,7 +515,7 @@ public final class TaskRunnable6 implements Runnable {
                 // used.
                 int[] configAttributes = {12352, 4, 12322, 8, 12323, 8, 12324, 8, 12321, 8, 12610, 1, 12344};
                 effectsApplier.display = EGL14.eglGetDisplay(0);
-                if (CommonUiUtils.areObjectsEqual(effectsApplier.display, EGL14.EGL_NO_DISPLAY)) {
+                if (Intrinsics.areEqual(effectsApplier.display, EGL14.EGL_NO_DISPLAY)) {
                     if (logGate.isEnabled()) {
                         Logger8.warn("EffectsApplier", "no egl display");
                     }

@@ -16,7 +16,7 @@ public abstract class TaxiATPropertyAdapter implements SerializedDataAccessor {
      * Reads the typename first, then each fragment whose type condition matches it. More than one
      * fragment can match, and each matching fragment reads the whole object again.
      */
-    public static PlaqueUnit fromJson(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public static PlaqueUnit fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String __typename = null;
         OnTaxiAtTextProperty onTaxiATTextProperty = null;
         OnTaxiAtLinkProperty onTaxiATLinkProperty = null;
@@ -103,7 +103,7 @@ public abstract class TaxiATPropertyAdapter implements SerializedDataAccessor {
      */
     public static void toJson(
         MapWriter writer,
-        com.apollographql.apollo3.api.c customScalarAdapters,
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters,
         PlaqueUnit value
     ) {
         writer.name("__typename");

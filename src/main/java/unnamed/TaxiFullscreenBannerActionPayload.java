@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TaxiFullscreenBannerActionPayload {
@@ -61,19 +62,19 @@ public final class TaxiFullscreenBannerActionPayload {
             return false;
         }
         TaxiFullscreenBannerActionPayload taxiFullscreenBannerActionPayload = (TaxiFullscreenBannerActionPayload) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.content, taxiFullscreenBannerActionPayload.content) || this.isNeedAuthorization != taxiFullscreenBannerActionPayload.isNeedAuthorization) {
+        if (!Intrinsics.areEqual(this.content, taxiFullscreenBannerActionPayload.content) || this.isNeedAuthorization != taxiFullscreenBannerActionPayload.isNeedAuthorization) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.textToCopy, taxiFullscreenBannerActionPayload.textToCopy)) {
+        if (!Intrinsics.areEqual(this.textToCopy, taxiFullscreenBannerActionPayload.textToCopy)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.inactiveTitle, taxiFullscreenBannerActionPayload.inactiveTitle)) {
+        if (!Intrinsics.areEqual(this.inactiveTitle, taxiFullscreenBannerActionPayload.inactiveTitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, taxiFullscreenBannerActionPayload.title)) {
+        if (!Intrinsics.areEqual(this.title, taxiFullscreenBannerActionPayload.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, taxiFullscreenBannerActionPayload.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, taxiFullscreenBannerActionPayload.subtitle)) {
             return false;
         }
         return true;

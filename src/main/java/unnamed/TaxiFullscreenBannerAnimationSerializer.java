@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for TaxiFullscreenAnimation. Both of its elements are optional in the descriptor.
@@ -85,7 +86,7 @@ public final class TaxiFullscreenBannerAnimationSerializer implements GeneratedS
         boolean zShouldWriteAll = protoWriter2M57beginNested.shouldEncodeElementDefault(descriptor, 0);
         String content = taxiFullscreenAnimation.content;
         // Empty content is left out of the output unless the encoder asks for every value.
-        if (zShouldWriteAll || !CommonUiUtils.areObjectsEqual(content, "")) {
+        if (zShouldWriteAll || !Intrinsics.areEqual(content, "")) {
             protoWriter2M57beginNested.encodeStringElement(descriptor, 0, content);
         }
         boolean zShouldWriteAll2 = protoWriter2M57beginNested.shouldEncodeElementDefault(descriptor, 1);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -27,7 +28,7 @@ public final class TaxiFullscreenBannerLabelTextStyleSerializer implements Gener
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class TaxiFullscreenBannerLabelTextStyleSerializer implements Gener
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                elementSerializer = StringValueSerializer.INSTANCE;
+                elementSerializer = StringSerializer.INSTANCE;
                 color = decoder.decodeSerializableElement(descriptor, 0, elementSerializer, color);
                 // Bit 0 of i records that color was present. Absent keeps 0, so the constructor
                 // can tell missing from null.
@@ -69,7 +70,7 @@ public final class TaxiFullscreenBannerLabelTextStyleSerializer implements Gener
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         // A null color is omitted unless the encoder asks for every element.
         if (writer.shouldEncodeElementDefault(descriptor, 0) || taxiFullscreenBannerLabelTextStyle.color != null) {
-            writer.encodeNullableSerializableElement(descriptor, 0, StringValueSerializer.INSTANCE, taxiFullscreenBannerLabelTextStyle.color);
+            writer.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, taxiFullscreenBannerLabelTextStyle.color);
         }
         writer.endStructure(descriptor);
     }

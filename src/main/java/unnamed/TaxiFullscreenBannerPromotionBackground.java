@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.communications.taxi_fullscreen.TaxiFullscreenBannerPromotionBackgroundType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TaxiFullscreenBannerPromotionBackground {
@@ -15,7 +16,7 @@ public final class TaxiFullscreenBannerPromotionBackground {
      * built lazily in PUBLICATION mode, where racing threads may each build one but only a single
      * result is kept.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(4)), null, null, null, null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(4)), null, null, null, null};
     public final TaxiFullscreenBannerPromotionBackgroundType type;
     public final String content;
     public final String accessibilityInfo;
@@ -64,7 +65,7 @@ public final class TaxiFullscreenBannerPromotionBackground {
         }
         TaxiFullscreenBannerPromotionBackground taxiFullscreenBannerPromotionBackground = (TaxiFullscreenBannerPromotionBackground) object;
         // type is compared by reference; the other objects are compared by value.
-        if (this.type != taxiFullscreenBannerPromotionBackground.type || !CommonUiUtils.areObjectsEqual(this.content, taxiFullscreenBannerPromotionBackground.content) || !CommonUiUtils.areObjectsEqual(this.accessibilityInfo, taxiFullscreenBannerPromotionBackground.accessibilityInfo) || this.isLoop != taxiFullscreenBannerPromotionBackground.isLoop || !CommonUiUtils.areObjectsEqual(this.thumbnailUrl, taxiFullscreenBannerPromotionBackground.thumbnailUrl)) {
+        if (this.type != taxiFullscreenBannerPromotionBackground.type || !Intrinsics.areEqual(this.content, taxiFullscreenBannerPromotionBackground.content) || !Intrinsics.areEqual(this.accessibilityInfo, taxiFullscreenBannerPromotionBackground.accessibilityInfo) || this.isLoop != taxiFullscreenBannerPromotionBackground.isLoop || !Intrinsics.areEqual(this.thumbnailUrl, taxiFullscreenBannerPromotionBackground.thumbnailUrl)) {
             return false;
         }
         return true;

@@ -17,6 +17,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaxiFullscreenBannerPromotionBackgroundSerializer implements GeneratedSerializer {
     public static final TaxiFullscreenBannerPromotionBackgroundSerializer INSTANCE;
@@ -111,7 +112,7 @@ public final class TaxiFullscreenBannerPromotionBackgroundSerializer implements 
         if (compositeWriter.shouldEncodeElementDefault(descriptor2, 0) || value.backgroundType != TaxiFullscreenBannerPromotionBackgroundType.UNKNOWN) {
             compositeWriter.encodeSerializableElement(descriptor2, 0, (KSerializer) TaxiFullscreenBannerPromotionBackground.childSerializers[0].getValue(), value.backgroundType);
         }
-        if (compositeWriter.shouldEncodeElementDefault(descriptor2, 1) || !CommonUiUtils.areObjectsEqual(value.content, "")) {
+        if (compositeWriter.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.content, "")) {
             compositeWriter.encodeStringElement(descriptor2, 1, value.content);
         }
         if (compositeWriter.shouldEncodeElementDefault(descriptor2, 2) || value.accessibilityInfo != null) {
@@ -120,7 +121,7 @@ public final class TaxiFullscreenBannerPromotionBackgroundSerializer implements 
         if (compositeWriter.shouldEncodeElementDefault(descriptor2, 3) || value.isLoop) {
             compositeWriter.encodeBooleanElement(descriptor2, 3, value.isLoop);
         }
-        if (compositeWriter.shouldEncodeElementDefault(descriptor2, 4) || !CommonUiUtils.areObjectsEqual(value.thumbnailUrl, "")) {
+        if (compositeWriter.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.thumbnailUrl, "")) {
             compositeWriter.encodeStringElement(descriptor2, 4, value.thumbnailUrl);
         }
         compositeWriter.endStructure(descriptor2);

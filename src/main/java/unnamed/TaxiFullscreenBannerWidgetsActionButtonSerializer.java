@@ -13,6 +13,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for TaxiFullscreenBannerWidgetsActionButton, with six optional elements.
@@ -42,7 +43,7 @@ public final class TaxiFullscreenBannerWidgetsActionButtonSerializer implements 
         StringSerializer InjectionAnnotation = StringSerializer.INSTANCE;
         // Entries must stay in descriptor index order. Element 0 is a plain String, elements 1 to
         // 4 are strings, and element 5 is the action.
-        return new KSerializer[]{InjectionAnnotation, BuiltinSerializersKt.getNullable((KSerializer) InjectionAnnotation), BuiltinSerializersKt.getNullable((KSerializer) InjectionAnnotation), BuiltinSerializersKt.getNullable((KSerializer) InjectionAnnotation), BuiltinSerializersKt.getNullable((KSerializer) InjectionAnnotation), BuiltinSerializersKt.getNullable((KSerializer) TaxiFullscreenBannerWidgetsActionSerializer.instance)};
+        return new KSerializer[]{InjectionAnnotation, BuiltinSerializersKt.getNullable((KSerializer) InjectionAnnotation), BuiltinSerializersKt.getNullable((KSerializer) InjectionAnnotation), BuiltinSerializersKt.getNullable((KSerializer) InjectionAnnotation), BuiltinSerializersKt.getNullable((KSerializer) InjectionAnnotation), BuiltinSerializersKt.getNullable((KSerializer) TaxiFullscreenBannerWidgetsActionSerializer.INSTANCE)};
     }
 
     public Object deserialize(Decoder decoder) {
@@ -89,7 +90,7 @@ public final class TaxiFullscreenBannerWidgetsActionButtonSerializer implements 
                     shimmerDescription2 |= 16;
                     break;
                 case 5:
-                    iServiceConnection = (TaxiFullscreenBannerWidgetsAction)structure3.decodeSerializableElement(desc, 5, (DeserializationStrategy)TaxiFullscreenBannerWidgetsActionSerializer.instance, (Object)iServiceConnection);
+                    iServiceConnection = (TaxiFullscreenBannerWidgetsAction)structure3.decodeSerializableElement(desc, 5, (DeserializationStrategy)TaxiFullscreenBannerWidgetsActionSerializer.INSTANCE, (Object)iServiceConnection);
                     shimmerDescription2 |= 32;
                     break;
                 default:
@@ -111,7 +112,7 @@ public final class TaxiFullscreenBannerWidgetsActionButtonSerializer implements 
         final CompositeEncoder protoWriter27 = encoder.beginStructure(desc);
         // Unless shouldWriteAll is set, deeplink is skipped when it equals "", and elements 1 to 5
         // are skipped when they are null.
-        if (protoWriter27.shouldEncodeElementDefault(desc, 0) || !CommonUiUtils.areObjectsEqual(button.deeplink, "")) {
+        if (protoWriter27.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(button.deeplink, "")) {
             protoWriter27.encodeStringElement(desc, 0, button.deeplink);
         }
         if (protoWriter27.shouldEncodeElementDefault(desc, 1) || button.text != null) {
@@ -127,7 +128,7 @@ public final class TaxiFullscreenBannerWidgetsActionButtonSerializer implements 
             protoWriter27.encodeNullableSerializableElement(desc, 4, (KSerializer)StringSerializer.INSTANCE, button.textColor);
         }
         if (protoWriter27.shouldEncodeElementDefault(desc, 5) || button.action != null) {
-            protoWriter27.encodeNullableSerializableElement(desc, 5, (KSerializer)TaxiFullscreenBannerWidgetsActionSerializer.instance, button.action);
+            protoWriter27.encodeNullableSerializableElement(desc, 5, (KSerializer)TaxiFullscreenBannerWidgetsActionSerializer.INSTANCE, button.action);
         }
         // Flush is called only after all six elements have been considered.
         protoWriter27.endStructure(desc);

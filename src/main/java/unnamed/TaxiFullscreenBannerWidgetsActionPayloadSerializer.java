@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element indices 0 to 5 follow the descriptor order. deserialize and serialize both rely on that
@@ -120,7 +121,7 @@ public final class TaxiFullscreenBannerWidgetsActionPayloadSerializer implements
         final CompositeEncoder protoWriter2C = encoder.beginStructure(descriptor);
         // Unless shouldWriteAll, defaults are left out: content "", needAuthorization false and
         // null strings. Decoding then depends on those elements being optional.
-        if (protoWriter2C.shouldEncodeElementDefault(descriptor, 0) || !CommonUiUtils.areObjectsEqual(self.content, "")) {
+        if (protoWriter2C.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(self.content, "")) {
             protoWriter2C.encodeStringElement(descriptor, 0, self.content);
         }
         if (protoWriter2C.shouldEncodeElementDefault(descriptor, 1) || self.needAuthorization) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -76,7 +77,7 @@ public final class TaxiFullscreenBannerWidgetsIconButtonSerializer implements Ge
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         String str = bannerIconButtonState.color;
         // When this condition skips color, the decoder receives no index 0 and its mask stays 0.
-        if (compositeEncoder.E() || !njn.m(str, "")) {
+        if (compositeEncoder.E() || !Intrinsics.areEqual(str, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, str);
         }
         // Closes the structure opened by encoder.d.

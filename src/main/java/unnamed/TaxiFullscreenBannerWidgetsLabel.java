@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable label whose fields all may be absent in the serialized form.
@@ -61,10 +62,10 @@ public final class TaxiFullscreenBannerWidgetsLabel {
             return false;
         }
         TaxiFullscreenBannerWidgetsLabel other = (TaxiFullscreenBannerWidgetsLabel) o;
-        return CommonUiUtils.areObjectsEqual(this.text, other.text)
-                && CommonUiUtils.areObjectsEqual(this.age, other.age)
-                && CommonUiUtils.areObjectsEqual(this.textStyle, other.textStyle)
-                && CommonUiUtils.areObjectsEqual(this.info, other.info);
+        return Intrinsics.areEqual(this.text, other.text)
+                && Intrinsics.areEqual(this.age, other.age)
+                && Intrinsics.areEqual(this.textStyle, other.textStyle)
+                && Intrinsics.areEqual(this.info, other.info);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -47,7 +48,7 @@ public final class TaxiFullscreenBannerWidgetsLink {
             return false;
         }
         TaxiFullscreenBannerWidgetsLink taxiFullscreenBannerWidgetsLink = (TaxiFullscreenBannerWidgetsLink) other;
-        if (!njn.m(this.deepLink, taxiFullscreenBannerWidgetsLink.deepLink) || !njn.m(this.text, taxiFullscreenBannerWidgetsLink.text) || !njn.m(this.target, taxiFullscreenBannerWidgetsLink.target) || !njn.m(this.textColor, taxiFullscreenBannerWidgetsLink.textColor)) {
+        if (!Intrinsics.areEqual(this.deepLink, taxiFullscreenBannerWidgetsLink.deepLink) || !Intrinsics.areEqual(this.text, taxiFullscreenBannerWidgetsLink.text) || !Intrinsics.areEqual(this.target, taxiFullscreenBannerWidgetsLink.target) || !Intrinsics.areEqual(this.textColor, taxiFullscreenBannerWidgetsLink.textColor)) {
             return false;
         }
         return true;

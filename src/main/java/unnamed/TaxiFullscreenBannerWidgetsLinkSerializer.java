@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,6 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaxiFullscreenBannerWidgetsLinkSerializer implements GeneratedSerializer {
 
@@ -29,7 +31,7 @@ public final class TaxiFullscreenBannerWidgetsLinkSerializer implements Generate
 
     @Override
     public final KSerializer[] childSerializers() {
-        final StringValueSerializer s0 = StringValueSerializer.instance;
+        final StringSerializer s0 = StringSerializer.INSTANCE;
         // Only deeplink, element 0, is non-nullable. The other three accept null.
         return new KSerializer[]{s0, NullableSerializers.nullable(s0), NullableSerializers.nullable(s0), NullableSerializers.nullable(s0)};
     }
@@ -62,15 +64,15 @@ public final class TaxiFullscreenBannerWidgetsLinkSerializer implements Generate
                 case 1:
                     // The earlier value is passed back in, so a repeated element is decoded with
                     // it in hand.
-                    text = (String) e.decodeSerializableElement(d, 1, StringValueSerializer.instance, text);
+                    text = (String) e.decodeSerializableElement(d, 1, StringSerializer.INSTANCE, text);
                     flags |= 0x02;
                     break;
                 case 2:
-                    target = (String) e.decodeSerializableElement(d, 2, StringValueSerializer.instance, target);
+                    target = (String) e.decodeSerializableElement(d, 2, StringSerializer.INSTANCE, target);
                     flags |= 0x04;
                     break;
                 case 3:
-                    color = (String) e.decodeSerializableElement(d, 3, StringValueSerializer.instance, color);
+                    color = (String) e.decodeSerializableElement(d, 3, StringSerializer.INSTANCE, color);
                     flags |= 0x08;
                     break;
                 default:
@@ -94,17 +96,17 @@ public final class TaxiFullscreenBannerWidgetsLinkSerializer implements Generate
 
         // Unless the writer wants everything, deeplink is written only when it differs from "".
         // The other three are written only when non-null.
-        if (writer.shouldEncodeElementDefault(d, 0) || !CommonUiUtils.areObjectsEqual(link.deeplink, "")) {
+        if (writer.shouldEncodeElementDefault(d, 0) || !Intrinsics.areEqual(link.deeplink, "")) {
             writer.encodeStringElement(d, 0, link.deeplink);
         }
         if (writer.shouldEncodeElementDefault(d, 1) || link.text != null) {
-            writer.encodeNullableSerializableElement(d, 1, StringValueSerializer.instance, link.text);
+            writer.encodeNullableSerializableElement(d, 1, StringSerializer.INSTANCE, link.text);
         }
         if (writer.shouldEncodeElementDefault(d, 2) || link.target != null) {
-            writer.encodeNullableSerializableElement(d, 2, StringValueSerializer.instance, link.target);
+            writer.encodeNullableSerializableElement(d, 2, StringSerializer.INSTANCE, link.target);
         }
         if (writer.shouldEncodeElementDefault(d, 3) || link.textColor != null) {
-            writer.encodeNullableSerializableElement(d, 3, StringValueSerializer.instance, link.textColor);
+            writer.encodeNullableSerializableElement(d, 3, StringSerializer.INSTANCE, link.textColor);
         }
         // Runs last, after all four elements have been considered.
         writer.endStructure(d);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two feed lists; either may be null, and equals, hashCode and toString all accept null.
@@ -22,10 +23,10 @@ public final class TaxiFullscreenFeeds {
             return false;
         }
         object = (TaxiFullscreenFeeds)object;
-        if (!CommonUiUtils.areObjectsEqual(this.lcFeeds, ((TaxiFullscreenFeeds)object).lcFeeds)) {
+        if (!Intrinsics.areEqual(this.lcFeeds, ((TaxiFullscreenFeeds)object).lcFeeds)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.communicationsFeeds, ((TaxiFullscreenFeeds)object).communicationsFeeds)) {
+        if (!Intrinsics.areEqual(this.communicationsFeeds, ((TaxiFullscreenFeeds)object).communicationsFeeds)) {
             return false;
         }
         return true;

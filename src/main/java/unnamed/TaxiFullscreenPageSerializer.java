@@ -19,6 +19,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for TaxiFullscreenPage with six elements. Indices 0–5 follow the order of the
@@ -145,10 +146,10 @@ public final class TaxiFullscreenPageSerializer implements GeneratedSerializer {
         }
         // widgets is left out when it equals a newly built TaxiFullscreenWidgets, and backgrounds
         // when it equals the empty list. Both checks rely on content equality.
-        if (beginNested.shouldEncodeElementDefault(serialDescriptorApi, 4) || !CommonUiUtils.areObjectsEqual(taxiFullscreenPage.widgets, new TaxiFullscreenWidgets())) {
+        if (beginNested.shouldEncodeElementDefault(serialDescriptorApi, 4) || !Intrinsics.areEqual(taxiFullscreenPage.widgets, new TaxiFullscreenWidgets())) {
             beginNested.encodeSerializableElement(serialDescriptorApi, 4, TaxiFullscreenWidgetsSerializer.INSTANCE, taxiFullscreenPage.widgets);
         }
-        if (beginNested.shouldEncodeElementDefault(serialDescriptorApi, 5) || !CommonUiUtils.areObjectsEqual(taxiFullscreenPage.backgrounds, EmptyList.INSTANCE)) {
+        if (beginNested.shouldEncodeElementDefault(serialDescriptorApi, 5) || !Intrinsics.areEqual(taxiFullscreenPage.backgrounds, EmptyList.INSTANCE)) {
             beginNested.encodeSerializableElement(serialDescriptorApi, 5, (KSerializer) TaxiFullscreenPage.lazySerializers[5].getValue(), taxiFullscreenPage.backgrounds);
         }
         // flush closes the nested structure, so it must come after all writes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -30,7 +32,7 @@ public final class TaxiFullscreenShowPolicySerializer implements GeneratedSerial
     public final KSerializer[] childSerializers() {
         // Order must follow element indices: the String for id at 0, the Int for max_show_count at
         // 1.
-        return new KSerializer[]{StringValueSerializer.instance, IntValueSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.communications.taxi_fullscreen.TaxiFullscreenTypedContentWidgetType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TaxiFullscreenTypedContentWidget {
@@ -20,7 +21,7 @@ public final class TaxiFullscreenTypedContentWidget {
       Companion = companion;
       // Only type (index 2) needs a lazily built serializer. PUBLICATION lets threads race to
       // build it, with the first published value kept.
-      Lazy[] serializers = new Lazy[]{null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(11))};
+      Lazy[] serializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(11))};
       childSerializers = serializers;
    }
 
@@ -58,9 +59,9 @@ public final class TaxiFullscreenTypedContentWidget {
          return false;
       } else {
          TaxiFullscreenTypedContentWidget widget = (TaxiFullscreenTypedContentWidget)other;
-         if(!CommonUiUtils.areObjectsEqual(this.content, widget.content)) {
+         if(!Intrinsics.areEqual(this.content, widget.content)) {
             return false;
-         } else if(!CommonUiUtils.areObjectsEqual(this.color, widget.color)) {
+         } else if(!Intrinsics.areEqual(this.color, widget.color)) {
             return false;
          } else {
             // Enum values are compared by identity.

@@ -17,6 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element indexes are 0 content, 1 color and 2 type. All three are optional, so omitted elements
@@ -85,7 +86,7 @@ public final class TaxiFullscreenTypedContentWidgetSerializer implements Generat
         ValueSerializerProvider4 valueSerializerProvider4 = TaxiFullscreenTypedContentWidget.Companion;
         // Fields equal to their defaults ("" content, null color, SMALL type) are skipped unless
         // the writer asks to write everything.
-        if (beginNested.shouldEncodeElementDefault(descriptor2, 0) || !CommonUiUtils.areObjectsEqual(taxiFullscreenTypedContentWidget.content, "")) {
+        if (beginNested.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(taxiFullscreenTypedContentWidget.content, "")) {
             beginNested.encodeStringElement(descriptor2, 0, taxiFullscreenTypedContentWidget.content);
         }
         if (beginNested.shouldEncodeElementDefault(descriptor2, 1) || taxiFullscreenTypedContentWidget.color != null) {

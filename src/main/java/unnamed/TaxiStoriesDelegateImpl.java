@@ -78,7 +78,7 @@ public final class TaxiStoriesDelegateImpl implements TaxiStoriesDelegate {
             controller.linkHandler = componentState.linkHandler;
             controller.dispatchers = componentState.dispatchers;
             controller.lifecycleScope = lifecycleScope;
-            controller.fullscreenView = kotlin.a.b(new ViewBindingAction(layoutContainer, controller, componentState.viewFactory, 2));
+            controller.fullscreenView = kotlin.LazyKt.lazy(new ViewBindingAction(layoutContainer, controller, componentState.viewFactory, 2));
             // Stored only after every field is set, so a non-null controller is always fully
             // populated.
             componentState.fullscreenController = controller;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -17,7 +18,7 @@ public final class TaxiStoryBackground {
      * result.
      */
     public static final Lazy[] typeSerializers = new Lazy[] {
-        kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new TypeSerializersFactory(13)),
+        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TypeSerializersFactory(13)),
         null
     };
     public final String content;
@@ -31,7 +32,7 @@ public final class TaxiStoryBackground {
             this.type = type;
             this.content = content;
         } else {
-            SerializationUtils.throwMissingField(seen0, 3, TaxiStoryBackgroundSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, TaxiStoryBackgroundSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

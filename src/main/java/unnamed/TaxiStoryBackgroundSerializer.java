@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -43,7 +44,7 @@ public final class TaxiStoryBackgroundSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         // The type serializer comes from TaxiStoryBackground.typeSerializers[0]. deserialize and
         // serialize read the same entry, so both directions agree.
-        return new KSerializer[]{(KSerializer) TaxiStoryBackground.typeSerializers[0].getValue(), StringValueSerializer.instance};
+        return new KSerializer[]{(KSerializer) TaxiStoryBackground.typeSerializers[0].getValue(), StringSerializer.INSTANCE};
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized type whose five fields are all required; the seen-bit constructor rejects input
@@ -23,7 +25,7 @@ public final class TaxiStoryOffer {
             null,
             null,
             null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(15)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(15)),
             null
     };
 
@@ -44,7 +46,7 @@ public final class TaxiStoryOffer {
             this.backgrounds = backgrounds;
             this.isViewed = isViewed;
         } else {
-            SerializationUtils.throwMissingField(seen, 31, TaxiStoryOfferSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, TaxiStoryOfferSerializer.INSTANCE.getDescriptor());
 
             // Reached only if the call above returns; it then throws NullPointerException, so no
             // instance is built with unassigned fields.
@@ -60,16 +62,16 @@ public final class TaxiStoryOffer {
             return false;
         } else {
             TaxiStoryOffer offer = (TaxiStoryOffer) other;
-            if (!CommonUiUtils.areObjectsEqual(this.shortcutId, offer.shortcutId)) {
+            if (!Intrinsics.areEqual(this.shortcutId, offer.shortcutId)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.title, offer.title)) {
+            } else if (!Intrinsics.areEqual(this.title, offer.title)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.subtitle, offer.subtitle)) {
+            } else if (!Intrinsics.areEqual(this.subtitle, offer.subtitle)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.backgrounds, offer.backgrounds)) {
+            } else if (!Intrinsics.areEqual(this.backgrounds, offer.backgrounds)) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.isViewed, offer.isViewed);
+                return Intrinsics.areEqual(this.isViewed, offer.isViewed);
             }
         }
     }

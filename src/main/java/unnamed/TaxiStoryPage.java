@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seven fields are required on decode. equals and hashCode cover all seven, so add any new field
@@ -23,7 +24,7 @@ public final class TaxiStoryPage {
       null,
       null,
       null,
-      kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(16)),
+      kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(16)),
       null,
       null
    };
@@ -61,20 +62,20 @@ public final class TaxiStoryPage {
          return false;
       } else {
          TaxiStoryPage page = (TaxiStoryPage)other;
-         if (!CommonUiUtils.areObjectsEqual(this.duration, page.duration)) {
+         if (!Intrinsics.areEqual(this.duration, page.duration)) {
             return false;
          } else if (this.autonext != page.autonext) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.title, page.title)) {
+         } else if (!Intrinsics.areEqual(this.title, page.title)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.text, page.text)) {
+         } else if (!Intrinsics.areEqual(this.text, page.text)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.backgrounds, page.backgrounds)) {
+         } else if (!Intrinsics.areEqual(this.backgrounds, page.backgrounds)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.mainView, page.mainView)) {
+         } else if (!Intrinsics.areEqual(this.mainView, page.mainView)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.widgets, page.widgets);
+            return Intrinsics.areEqual(this.widgets, page.widgets);
          }
       }
    }

@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.communications.taxi_stories.TaxiStoryPageActionType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TaxiStoryPageAction {
@@ -17,7 +18,7 @@ public final class TaxiStoryPageAction {
      * One slot per property. The type entry is created lazily in PUBLICATION mode, and the payload
      * slot is null.
      */
-    public static final Lazy[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(17)), null};
+    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(17)), null};
 
     /**
      * Bits 0 and 1 of i mark type and payload as present, and both are required. For example, i =
@@ -44,7 +45,7 @@ public final class TaxiStoryPageAction {
         if (this.type != taxiStoryPageAction.type) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.payload, taxiStoryPageAction.payload)) {
+        if (!Intrinsics.areEqual(this.payload, taxiStoryPageAction.payload)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +53,7 @@ public final class TaxiStoryPageActionButton {
         // 0x1f covers the five low bits, one per field. A mask of 15 lacks a bit and is rejected,
         // while bits above the fifth are ignored.
         if (31 != (seenMask & 0x1f)) {
-            SerializationUtils.throwMissingField(seenMask, 31, TaxiStoryPageActionButtonSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, TaxiStoryPageActionButtonSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns. throw null then raises
             // NullPointerException.
             throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -33,8 +35,8 @@ public final class TaxiStoryPageActionButtonSerializer implements GeneratedSeria
 
     @Override
     public KSerializer[] childSerializers() {
-        StringValueSerializer sStrSerializer = StringValueSerializer.instance;
-        return new KSerializer[]{SerializerUtils.unwrapSerializer(sStrSerializer), SerializerUtils.unwrapSerializer(sStrSerializer), SerializerUtils.unwrapSerializer(sStrSerializer), sStrSerializer, SerializerUtils.unwrapSerializer(TaxiStoryPageActionSerializer.INSTANCE)};
+        StringSerializer sStrSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(sStrSerializer), BuiltinSerializersKt.getNullable(sStrSerializer), BuiltinSerializersKt.getNullable(sStrSerializer), sStrSerializer, BuiltinSerializersKt.getNullable(TaxiStoryPageActionSerializer.INSTANCE)};
     }
 
     @Override
@@ -57,17 +59,17 @@ public final class TaxiStoryPageActionButtonSerializer implements GeneratedSeria
                     case 0: {
                         // The previous value is passed in so that a repeated element can build on
                         // it.
-                        color = (String) elementsCount.decodeSerializableElement(descriptor, 0, StringValueSerializer.instance, color);
+                        color = (String) elementsCount.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, color);
                         seenMask |= 1;
                         break;
                     }
                     case 1: {
-                        text = (String) elementsCount.decodeSerializableElement(descriptor, 1, StringValueSerializer.instance, text);
+                        text = (String) elementsCount.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, text);
                         seenMask |= 2;
                         break;
                     }
                     case 2: {
-                        str = (String) elementsCount.decodeSerializableElement(descriptor, 2, StringValueSerializer.instance, str);
+                        str = (String) elementsCount.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str);
                         seenMask |= 4;
                         break;
                     }
@@ -105,7 +107,7 @@ public final class TaxiStoryPageActionButtonSerializer implements GeneratedSeria
         TaxiStoryPageActionButton aButton = (TaxiStoryPageActionButton)value;
         SerialDescriptor descriptor = TaxiStoryPageActionButtonSerializer.descriptor;
         CompositeEncoder messageWriter = encoder.beginStructure(descriptor);
-        StringValueSerializer sStrSerializer = StringValueSerializer.instance;
+        StringSerializer sStrSerializer = StringSerializer.INSTANCE;
         messageWriter.encodeNullableSerializableElement(descriptor, 0, sStrSerializer, aButton.color);
         messageWriter.encodeNullableSerializableElement(descriptor, 1, sStrSerializer, aButton.text);
         messageWriter.encodeNullableSerializableElement(descriptor, 2, sStrSerializer, aButton.textColor);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
+
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -27,8 +30,8 @@ public final class TaxiStoryPageActionSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) TaxiStoryPageAction.childSerializers[0].getValue(),
-                SerializerUtils.nullable(TaxiStoryActionPayloadSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) TaxiStoryPageAction.$childSerializers[0].getValue(),
+                BuiltinSerializersKt.getNullable(TaxiStoryActionPayloadSerializer.INSTANCE)};
     }
 
     @Override
@@ -45,7 +48,7 @@ public final class TaxiStoryPageActionSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = TaxiStoryPageActionSerializer.descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
-        LazyValue[] lazyArr = TaxiStoryPageAction.childSerializers;
+        Lazy[] lazyArr = TaxiStoryPageAction.$childSerializers;
         TaxiStoryPageActionType taxiStoryPageActionType = null;
         TaxiStoryPayload taxiStoryPayload = null;
         // Bit 0 marks that type was read and bit 1 that payload was read. Both present gives 3,
@@ -79,7 +82,7 @@ public final class TaxiStoryPageActionSerializer implements GeneratedSerializer 
         TaxiStoryPageAction taxiStoryPageAction = (TaxiStoryPageAction) value;
         SerialDescriptor descriptor = TaxiStoryPageActionSerializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(descriptor);
-        writer.encodeSerializableElement(descriptor, 0, (KSerializer) TaxiStoryPageAction.childSerializers[0].getValue(), taxiStoryPageAction.type);
+        writer.encodeSerializableElement(descriptor, 0, (KSerializer) TaxiStoryPageAction.$childSerializers[0].getValue(), taxiStoryPageAction.type);
         // payload is always written, and is written as null when absent.
         writer.encodeNullableSerializableElement(descriptor, 1, TaxiStoryActionPayloadSerializer.INSTANCE, taxiStoryPageAction.payload);
         writer.endStructure(getDescriptor());

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TaxiStoryPageColoredText {
@@ -33,10 +34,10 @@ public final class TaxiStoryPageColoredText {
          return false;
       } else {
          TaxiStoryPageColoredText text = (TaxiStoryPageColoredText)other;
-         if (!CommonUiUtils.areObjectsEqual(this.color, text.color)) {
+         if (!Intrinsics.areEqual(this.color, text.color)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.content, text.content);
+            return Intrinsics.areEqual(this.content, text.content);
          }
       }
    }

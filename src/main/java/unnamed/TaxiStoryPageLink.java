@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TaxiStoryPageLink {
@@ -38,13 +39,13 @@ public final class TaxiStoryPageLink {
             return false;
         }
         TaxiStoryPageLink taxiStoryPageLink = (TaxiStoryPageLink) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.text, taxiStoryPageLink.text)) {
+        if (!Intrinsics.areEqual(this.text, taxiStoryPageLink.text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, taxiStoryPageLink.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, taxiStoryPageLink.deeplink)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.textColor, taxiStoryPageLink.textColor)) {
+        if (!Intrinsics.areEqual(this.textColor, taxiStoryPageLink.textColor)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -32,7 +33,7 @@ public final class TaxiStoryPageLinkSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringContentSerializer stringSerializer = StringContentSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
@@ -58,15 +59,15 @@ public final class TaxiStoryPageLinkSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed back in. If the same element appears twice, the
                     // decoder receives the earlier result.
-                    text = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, StringContentSerializer.INSTANCE, text);
+                    text = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, text);
                     seenMask |= 1;
                     continue;
                 case 1:
-                    deeplink = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringContentSerializer.INSTANCE, deeplink);
+                    deeplink = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, deeplink);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    textColor = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, StringContentSerializer.INSTANCE, textColor);
+                    textColor = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, textColor);
                     seenMask |= 4;
                     continue;
                 default:
@@ -88,7 +89,7 @@ public final class TaxiStoryPageLinkSerializer implements GeneratedSerializer {
         TaxiStoryPageLink self = (TaxiStoryPageLink) value;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
-        StringContentSerializer stringSerializer = StringContentSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Fields are written in descriptor order, each through the same serializer used to decode
         // it.
         writer.encodeNullableSerializableElement(serialDescriptorApi, 0, stringSerializer, self.text);

@@ -71,7 +71,7 @@ public final class TaxiStoryPageMainView {
         // With PUBLICATION, concurrent first access may run the factory more than once, but every
         // thread sees the same published serializer.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        Lazy typeSerializer = kotlin.a.a(mode, new TaxiStoryViewTypeSerializerFactory(19));
+        Lazy typeSerializer = kotlin.LazyKt.lazy(mode, new TaxiStoryViewTypeSerializerFactory(19));
         arr[0] = typeSerializer;
         arr[1] = null;
         SERIALIZERS = arr;

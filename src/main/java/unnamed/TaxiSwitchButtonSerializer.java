@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -30,7 +31,7 @@ public final class TaxiSwitchButtonSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
@@ -51,14 +52,14 @@ public final class TaxiSwitchButtonSerializer implements GeneratedSerializer {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
                 // The value decoded so far is passed back in when the element repeats.
-                str = (String) elementDecoderD.decodeSerializableElement(descriptor2, 0, StringValueSerializer.instance, str);
+                str = (String) elementDecoderD.decodeSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                 i |= 1;
             } else {
                 if (iDecodeElementIndex != 1) {
                     // Any index other than -1, 0 or 1 throws UnknownFieldException.
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                str2 = (String) elementDecoderD.decodeSerializableElement(descriptor2, 1, StringValueSerializer.instance, str2);
+                str2 = (String) elementDecoderD.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
                 i |= 2;
             }
         }
@@ -80,10 +81,10 @@ public final class TaxiSwitchButtonSerializer implements GeneratedSerializer {
         // always written. Reading back, an absent element stays null because both elements are
         // optional.
         if (writerBeginNested.shouldEncodeElementDefault(descriptor2, 0) || switchButtonColors.colorOn != null) {
-            writerBeginNested.encodeNullableSerializableElement(descriptor2, 0, StringValueSerializer.instance, switchButtonColors.colorOn);
+            writerBeginNested.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, switchButtonColors.colorOn);
         }
         if (writerBeginNested.shouldEncodeElementDefault(descriptor2, 1) || switchButtonColors.colorOff != null) {
-            writerBeginNested.encodeNullableSerializableElement(descriptor2, 1, StringValueSerializer.instance, switchButtonColors.colorOff);
+            writerBeginNested.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, switchButtonColors.colorOff);
         }
         writerBeginNested.endStructure(descriptor2);
     }

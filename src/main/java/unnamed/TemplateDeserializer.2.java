@@ -28,7 +28,7 @@ public final class TemplateDeserializer extends AbstractDeserializer {
         }
         SerializableSealed paramsElement = (SerializableSealed) jsonObject.get("params");
         if (paramsElement != null) {
-            Map mutableAll = kotlin.collections.a.S(JsonElementKt.asJsonObject(paramsElement));
+            Map mutableAll = kotlin.collections.MapsKt.toMutableMap(JsonElementKt.asJsonObject(paramsElement));
             // LinkedHashMap keeps the source key order.
             params = new LinkedHashMap();
             // Keep only primitive values: strings as-is, otherwise boolean, long or double.

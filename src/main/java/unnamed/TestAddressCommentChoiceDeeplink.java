@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one Deeplink9 and hands it back unchanged from getResult. Equality and hashing delegate
  * entirely to that deeplink.
@@ -26,7 +28,7 @@ public final class TestAddressCommentChoiceDeeplink extends DeeplinkBase {
             return false;
         }
         TestAddressCommentChoiceDeeplink testAddressCommentChoiceDeeplink = (TestAddressCommentChoiceDeeplink) obj;
-        return CommonUiUtils.areObjectsEqual(this.deeplink, testAddressCommentChoiceDeeplink.deeplink);
+        return Intrinsics.areEqual(this.deeplink, testAddressCommentChoiceDeeplink.deeplink);
     }
 
     @Override

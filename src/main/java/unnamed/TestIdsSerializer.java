@@ -17,7 +17,7 @@ public final class TestIdsSerializer implements SerializedDataAccessor {
     public static final List KEYS = SharedUtils.asListOrEmpty(new String[]{"testIds", "triggeredTestIds", "triggeredExperimentSet"});
 
     @Override
-    public final void writeTo(JsonStreamWriter jsonWriter, com.apollographql.apollo3.api.c customScalarAdapters, Object obj) {
+    public final void writeTo(JsonStreamWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         TestIds value = (TestIds) obj;
         jsonWriter.name("testIds");
         PrimitiveAdapter primitiveAdapter = SharedFactories.primitiveAdapter;
@@ -40,7 +40,7 @@ public final class TestIdsSerializer implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String str = null;
         String str2 = null;
         ArrayList arrayList2 = null;

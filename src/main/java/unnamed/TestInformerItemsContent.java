@@ -45,7 +45,7 @@ public final class TestInformerItemsContent implements Function2 {
 
                 // The body runs unless shouldExecute declines; it receives bit 0 of the flags and
                 // whether their low two bits differ from 2.
-                if (((RuntimeComposerImpl) composer2).shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (((RuntimeComposerImpl) composer2).shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     Modifier withTag =
                                 ExpressKitTracking.testTag((Modifier) this.state, "TEST_INFORMER_V3_ITEM");
                     Modifier itemModifier =

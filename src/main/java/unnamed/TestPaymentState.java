@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TestPaymentState {
     public final ErrorInfo3 errorState;
     public final ThemeColorsProvider paymentStatusEntity;
@@ -39,7 +41,7 @@ public final class TestPaymentState {
         }
         TestPaymentState testPaymentState = (TestPaymentState) obj;
         // All three fields may be null, and two nulls count as equal.
-        return CommonUiUtils.areObjectsEqual(this.errorState, testPaymentState.errorState) && CommonUiUtils.areObjectsEqual(this.paymentStatusEntity, testPaymentState.paymentStatusEntity) && CommonUiUtils.areObjectsEqual(this.timeoutState, testPaymentState.timeoutState);
+        return Intrinsics.areEqual(this.errorState, testPaymentState.errorState) && Intrinsics.areEqual(this.paymentStatusEntity, testPaymentState.paymentStatusEntity) && Intrinsics.areEqual(this.timeoutState, testPaymentState.timeoutState);
     }
 
     @Override

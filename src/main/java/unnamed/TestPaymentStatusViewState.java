@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.widgets.common.ButtonsState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for a payment status page; only buttonsState may be null.
@@ -34,7 +35,7 @@ public final class TestPaymentStatusViewState {
             TestPaymentStatusViewState other = (TestPaymentStatusViewState) obj;
             // The first four fields use this instance's equals; buttonsState goes through the
             // helper because it may be null.
-            return this.memberImage.equals(other.memberImage) && this.title.equals(other.title) && this.description.equals(other.description) && this.operationIcon.equals(other.operationIcon) && CommonUiUtils.areObjectsEqual(this.buttonsState, other.buttonsState);
+            return this.memberImage.equals(other.memberImage) && this.title.equals(other.title) && this.description.equals(other.description) && this.operationIcon.equals(other.operationIcon) && Intrinsics.areEqual(this.buttonsState, other.buttonsState);
         } else {
             return false;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for five fields. equals and hashCode both cover all five.
@@ -30,7 +31,7 @@ public final class TestPaymentTimeoutEntity {
         }
         TestPaymentTimeoutEntity testPaymentTimeoutEntity = (TestPaymentTimeoutEntity) obj;
         // Any single field mismatch makes the two objects unequal.
-        if (!CommonUiUtils.areObjectsEqual(this.memberImage, testPaymentTimeoutEntity.memberImage) || !CommonUiUtils.areObjectsEqual(this.title, testPaymentTimeoutEntity.title) || !CommonUiUtils.areObjectsEqual(this.subtitle, testPaymentTimeoutEntity.subtitle) || !CommonUiUtils.areObjectsEqual(this.primaryButton, testPaymentTimeoutEntity.primaryButton) || !CommonUiUtils.areObjectsEqual(this.secondaryButton, testPaymentTimeoutEntity.secondaryButton)) {
+        if (!Intrinsics.areEqual(this.memberImage, testPaymentTimeoutEntity.memberImage) || !Intrinsics.areEqual(this.title, testPaymentTimeoutEntity.title) || !Intrinsics.areEqual(this.subtitle, testPaymentTimeoutEntity.subtitle) || !Intrinsics.areEqual(this.primaryButton, testPaymentTimeoutEntity.primaryButton) || !Intrinsics.areEqual(this.secondaryButton, testPaymentTimeoutEntity.secondaryButton)) {
             return false;
         }
         return true;

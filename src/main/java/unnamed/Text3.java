@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Text3 implements Content2 {
@@ -27,7 +28,7 @@ public final class Text3 implements Content2 {
         Lazy[] lazy = new Lazy[8];
         // PUBLICATION lets concurrent first calls each build the serializer, but every caller then
         // sees the single published value.
-        Lazy textDecorationSerializer = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier5(2));
+        Lazy textDecorationSerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier5(2));
         lazy[0] = null;
         lazy[1] = textDecorationSerializer;
         childSerializers = lazy;
@@ -71,7 +72,7 @@ public final class Text3 implements Content2 {
             if (obj instanceof Text3) {
                 Text3 text3 = (Text3) obj;
                 // All eight fields must match; any single difference makes the objects unequal.
-                if (!CommonUiUtils.areObjectsEqual(this.text, text3.text) || !CommonUiUtils.areObjectsEqual(this.textDecoration, text3.textDecoration) || !CommonUiUtils.areObjectsEqual(this.color, text3.color) || !CommonUiUtils.areObjectsEqual(this.metaColor, text3.metaColor) || !CommonUiUtils.areObjectsEqual(this.metaStyle, text3.metaStyle) || !CommonUiUtils.areObjectsEqual(this.fontSize, text3.fontSize) || !CommonUiUtils.areObjectsEqual(this.fontStyle, text3.fontStyle) || !CommonUiUtils.areObjectsEqual(this.fontWeight, text3.fontWeight)) {
+                if (!Intrinsics.areEqual(this.text, text3.text) || !Intrinsics.areEqual(this.textDecoration, text3.textDecoration) || !Intrinsics.areEqual(this.color, text3.color) || !Intrinsics.areEqual(this.metaColor, text3.metaColor) || !Intrinsics.areEqual(this.metaStyle, text3.metaStyle) || !Intrinsics.areEqual(this.fontSize, text3.fontSize) || !Intrinsics.areEqual(this.fontStyle, text3.fontStyle) || !Intrinsics.areEqual(this.fontWeight, text3.fontWeight)) {
                     return false;
                 }
                 return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -39,7 +40,7 @@ public final class TextAddressSerializer implements GeneratedSerializer {
         // Slot 1 of ButtonsDto.serializers supplies the list serializer. The same slot is read in
         // deserialize and serialize, so all three places stay consistent.
         Lazy[] lazy2Arr = ButtonsDto.serializers;
-        return new KSerializer[]{StringValueSerializer.instance, (KSerializer) lazy2Arr[1].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazy2Arr[1].getValue()};
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 
@@ -15,7 +17,7 @@ public final class TextAndImage implements TypedPayload10 {
     public TextAndImage(int mask, String title, String subtitle, ThemedImage image) {
         // Bits 1 and 2 must both be set. For example, mask 5 lacks bit 2 and fails.
         if (3 != (mask & 3)) {
-            v0o.G(mask, 3, ImageAndTextSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, ImageAndTextSerializer.INSTANCE.getDescriptor());
             // Guarantees construction never continues after a failed mask check.
             throw null;
         }
@@ -39,13 +41,13 @@ public final class TextAndImage implements TypedPayload10 {
             return false;
         }
         TextAndImage textAndImage = (TextAndImage) obj;
-        if (!njn.m(this.image, textAndImage.image)) {
+        if (!Intrinsics.areEqual(this.image, textAndImage.image)) {
             return false;
         }
-        if (!njn.m(this.title, textAndImage.title)) {
+        if (!Intrinsics.areEqual(this.title, textAndImage.title)) {
             return false;
         }
-        if (!njn.m(this.subtitle, textAndImage.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, textAndImage.subtitle)) {
             return false;
         }
         return true;

@@ -13,7 +13,7 @@ implements JsonAdapter2
 			ListUtils2.asListOrEmpty(new String[] { "text", "url" });
 
 	public static OnCheckoutTitleLinkItem parseTextAndUrl(
-			JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters)
+			JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters)
 	{
 		String text = null;
 		String url = null;

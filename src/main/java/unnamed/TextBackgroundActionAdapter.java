@@ -1,7 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader$Token;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class TextBackgroundActionAdapter implements SerializedDataAccessor
                     Object value;
                     // A JSON null action is skipped and stored as null instead of being passed to
                     // the adapter.
-                    if(reader.peek() == JsonReader$Token.NULL) {
+                    if(reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         value = null;
                     } else {

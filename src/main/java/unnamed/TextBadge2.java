@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import ru.yandex.eats.benefits.ui.components.badges.suffixes.model.EatsBadgeSuffixSize;
 import ru.yandex.eda_design.views.badge.EatsBadgeDisplayMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A text badge variant. Both colors also go to PairBase.
@@ -36,10 +37,10 @@ public final class TextBadge2 extends PairBase {
             return false;
         }
         TextBadge2 textBadge2 = (TextBadge2) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.textColor, textBadge2.textColor)) {
+        if (!Intrinsics.areEqual(this.textColor, textBadge2.textColor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, textBadge2.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, textBadge2.backgroundColor)) {
             return false;
         }
         // size and displayMode are compared by reference.

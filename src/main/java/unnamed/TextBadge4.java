@@ -3,6 +3,7 @@ package unnamed;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.feature.search_fts.impl.domain.models.BadgeType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value-style badge. equals and hashCode both cover type, text and backgroundColor, so the two
@@ -31,7 +32,7 @@ public final class TextBadge4 implements Badge {
         }
         TextBadge4 textBadge4 = (TextBadge4) obj;
         // type is compared by identity, while text and backgroundColor are compared by value.
-        if (this.type != textBadge4.type || !CommonUiUtils.areObjectsEqual(this.text, textBadge4.text) || !CommonUiUtils.areObjectsEqual(this.backgroundColor, textBadge4.backgroundColor)) {
+        if (this.type != textBadge4.type || !Intrinsics.areEqual(this.text, textBadge4.text) || !Intrinsics.areEqual(this.backgroundColor, textBadge4.backgroundColor)) {
             return false;
         }
         return true;

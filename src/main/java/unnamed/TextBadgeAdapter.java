@@ -9,7 +9,7 @@ public final class TextBadgeAdapter implements SerializedDataAccessor {
     public static final List fieldNames = SharedUtils.asListOrEmpty(new String[]{"text", "badgeText"});
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String text = null;
         String badgeText = null;
         while (true) {
@@ -31,7 +31,7 @@ public final class TextBadgeAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         TextWithBadge value = (TextWithBadge) obj;
         // Both names are always written, even when badgeText is null.
         writer.name("text");

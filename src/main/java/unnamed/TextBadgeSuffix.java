@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.badge.suffix.BadgeSuffixType;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TextBadgeSuffix implements PolymorphicValue {
@@ -17,7 +19,7 @@ public final class TextBadgeSuffix implements PolymorphicValue {
      */
     public TextBadgeSuffix(int i, ThemedText themedText, ColoredIcon2 coloredIcon2) {
         if (1 != (i & 1)) {
-            SerializationErrors.throwMissingFields(i, 1, BadgeSuffixTextSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, BadgeSuffixTextSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = BadgeSuffixType.TEXT;
@@ -38,7 +40,7 @@ public final class TextBadgeSuffix implements PolymorphicValue {
             return false;
         }
         TextBadgeSuffix textBadgeSuffix = (TextBadgeSuffix) other;
-        if (this.type != textBadgeSuffix.type || !CommonUiUtils.areObjectsEqual(this.text, textBadgeSuffix.text) || !CommonUiUtils.areObjectsEqual(this.icon, textBadgeSuffix.icon)) {
+        if (this.type != textBadgeSuffix.type || !Intrinsics.areEqual(this.text, textBadgeSuffix.text) || !Intrinsics.areEqual(this.icon, textBadgeSuffix.icon)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
@@ -21,7 +22,7 @@ public final class TextBasedBadge implements PolymorphicPayload {
      */
     public TextBasedBadge(int i, ThemedText themedText, ThemedColor themedColor) {
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, ActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = BadgeType.TEXT_BASED;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.favourite_category.CategoryBadgeType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Badge whose type is always TEXT_BASED. type is set in the constructor and never read from input.
@@ -21,7 +23,7 @@ public final class TextBasedBadge2 implements CategoryBadge {
      */
     public TextBasedBadge2(int i, ThemedText themedText, ThemedColor themedColor) {
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, ThemedTextBasedSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ThemedTextBasedSerializer.INSTANCE.getDescriptor());
             // Ends this path for the compiler. If throwMissingField ever returned, throw null
             // would raise a NullPointerException.
             throw null;
@@ -43,10 +45,10 @@ public final class TextBasedBadge2 implements CategoryBadge {
         if (this.type != textBasedBadge.type) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.text, textBasedBadge.text)) {
+        if (!Intrinsics.areEqual(this.text, textBasedBadge.text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, textBasedBadge.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, textBasedBadge.backgroundColor)) {
             return false;
         }
         return true;

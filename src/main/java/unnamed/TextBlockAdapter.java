@@ -13,7 +13,7 @@ public final class TextBlockAdapter implements SerializedDataAccessor {
     public static final List TYPENAME_ONLY = Collections.singletonList("__typename");
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.c customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         TextBlock value = (TextBlock) obj;
         jsonWriter.name("__typename");
         PrimitiveAdapter primitiveAdapter = SharedFactories.stringAdapter;
@@ -21,11 +21,11 @@ public final class TextBlockAdapter implements SerializedDataAccessor {
         List responseNames = SingleTextKeys.RESPONSE_NAMES;
         PlaqueSwitchWidget plaqueSwitchWidget = value.content;
         jsonWriter.name("text");
-        SharedFactories.objectAdapter(TextItemsAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, plaqueSwitchWidget.text);
+        SharedFactories.objectAdapter(TextItemsAdapter.instance).toJson(jsonWriter, customScalarAdapters, plaqueSwitchWidget.text);
     }
 
     @Override
-    public final Object fromJson(JsonReader3 jsonReader3, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader3 jsonReader3, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         TextItems textItems = null;
         String str = null;
         // A missing __typename leaves the type name null. If the key repeats, the last value wins.
@@ -38,7 +38,7 @@ public final class TextBlockAdapter implements SerializedDataAccessor {
         jsonReader3.rewind();
         List responseNames = SingleTextKeys.RESPONSE_NAMES;
         while (jsonReader3.selectName(SingleTextKeys.RESPONSE_NAMES) == 0) {
-            textItems = (TextItems) SharedFactories.objectAdapter(TextItemsAdapter.INSTANCE).fromJson(jsonReader3, customScalarAdapters);
+            textItems = (TextItems) SharedFactories.objectAdapter(TextItemsAdapter.instance).fromJson(jsonReader3, customScalarAdapters);
         }
         // A missing "text" field yields null items rather than an error.
         PlaqueSwitchWidget plaqueSwitchWidget = new PlaqueSwitchWidget(textItems);

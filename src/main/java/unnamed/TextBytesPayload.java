@@ -62,7 +62,7 @@ public final class TextBytesPayload implements NamedPayload {
         this.instance = 2;
         // PUBLICATION mode lets concurrent first reads each compute, but all of them see the first
         // published value.
-        this.kind = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ActionTask(scope2, tDirective, capabilityContext, 1));
-        this.name = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new TaskInvoker(28, tDirective, capabilityContext));
+        this.kind = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ActionTask(scope2, tDirective, capabilityContext, 1));
+        this.name = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TaskInvoker(28, tDirective, capabilityContext));
     }
 }

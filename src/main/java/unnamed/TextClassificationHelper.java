@@ -13,6 +13,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class TextClassificationHelper {
     public static final CompositionLocalKey classificationLocal;
@@ -53,7 +55,7 @@ public abstract class TextClassificationHelper {
                     // A cached result for another range or another text is ignored, which leads to
                     // the default-only menu.
                     if (TextRange2.equalsImpl0(selection.packedValue, range)
-                        && CommonUiUtils.areObjectsEqual(selectedText, value.text)) {
+                        && Intrinsics.areEqual(selectedText, value.text)) {
                         classification = value.classification;
                     }
                 }
@@ -113,7 +115,7 @@ public abstract class TextClassificationHelper {
     public static final TextClassifierState rememberTextClassifier(
             SelectedTextType textSelectionProvider, TextSelectionSource textFieldState,
             ComposeContext composer, int changedFlags) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // group key of this remembered block
         composerImpl.startReplaceableGroup(430530635);
         // The group opened above must be closed on this early return too, or the group start and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.textclassifier.TextClassification;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality covers all three fields.
@@ -28,7 +29,7 @@ public final class TextClassificationResult {
             return false;
         }
         final TextClassificationResult textClassificationResult = (TextClassificationResult)o;
-        return CommonUiUtils.areObjectsEqual(this.text, textClassificationResult.text) && TextRange2.equalsImpl0(this.selection, textClassificationResult.selection) && CommonUiUtils.areObjectsEqual(this.textClassification, textClassificationResult.textClassification);
+        return Intrinsics.areEqual(this.text, textClassificationResult.text) && TextRange2.equalsImpl0(this.selection, textClassificationResult.selection) && Intrinsics.areEqual(this.textClassification, textClassificationResult.textClassification);
     }
 
     public int hashCode() {

@@ -14,7 +14,7 @@ public abstract class TextColorAdapter implements SerializedDataAccessor {
      * Index 0 is text and 1 is color, so RESPONSE_NAMES must keep this order. An absent field
      * stays null, and a repeated field keeps its last value.
      */
-    public static OnCheckoutTitleColorItem read(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public static OnCheckoutTitleColorItem read(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String text = null;
         ThemeColorPair color = null;
         while (true) {
@@ -34,7 +34,7 @@ public abstract class TextColorAdapter implements SerializedDataAccessor {
     /**
      * Always writes both names in the order text, color.
      */
-    public static void write(JsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, OnCheckoutTitleColorItem value) {
+    public static void write(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, OnCheckoutTitleColorItem value) {
         writer.name("text");
         TextAdapter stringAdapter = SharedFactories.stringAdapter;
         writer.value(value.text);

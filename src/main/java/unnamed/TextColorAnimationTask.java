@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.TextView;
 
 import com.sysatia.core.utils.ext.view.ViewColors;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextColorAnimationTask extends AnimationTask {
     public final TextView view;
@@ -43,7 +44,7 @@ public final class TextColorAnimationTask extends AnimationTask {
             return false;
         }
         TextColorAnimationTask other2 = (TextColorAnimationTask) other;
-        if (!CommonUiUtils.areObjectsEqual(this.view, other2.view)) {
+        if (!Intrinsics.areEqual(this.view, other2.view)) {
             return false;
         }
         if (this.colorFrom != other2.colorFrom) {

@@ -11,6 +11,6 @@ public final class TextColorsCompanion {
      * Returns the shared serializer instance; every call gives the same object.
      */
     public final KSerializer serializer() {
-        return SupportTreeResponseSerializer.instance;
+        return SupportTreeResponseSerializer.INSTANCE;
     }
 }

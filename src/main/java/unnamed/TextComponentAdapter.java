@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo3.api.json.JsonReader$Token;
-
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -16,7 +14,7 @@ public abstract class TextComponentAdapter implements SerializedDataAccessor {
      * Keeps reading until selectName returns an index outside 0 to 5, then builds the fragment
      * from the fields seen so far. Keys that were never seen stay null.
      */
-    public static ConfigurationOverlayFragment fromJson(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public static ConfigurationOverlayFragment fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String text = null;
         String shape = null;
         String textColor = null;
@@ -44,7 +42,7 @@ public abstract class TextComponentAdapter implements SerializedDataAccessor {
                                 // it. The field is then null and the nested adapter is never
                                 // called for it.
                                 adapter = SharedFactories.create(ItemsListAdapter3.INSTANCE);
-                                if (reader.peek() == JsonReader$Token.NULL) {
+                                if (reader.peek() == JsonReader.Token.NULL) {
                                     reader.skipValue();
                                     parsed = null;
                                 } else {
@@ -54,7 +52,7 @@ public abstract class TextComponentAdapter implements SerializedDataAccessor {
                                 attributedText = (AttributedText) parsed;
                             } else {
                                 adapter = SharedFactories.create(ColorFieldAdapter2.INSTANCE);
-                                if (reader.peek() == JsonReader$Token.NULL) {
+                                if (reader.peek() == JsonReader.Token.NULL) {
                                     reader.skipValue();
                                     parsed = null;
                                 } else {
@@ -67,7 +65,7 @@ public abstract class TextComponentAdapter implements SerializedDataAccessor {
                             RootObjectAdapter rootAdapter = RootObjectAdapter.INSTANCE;
                             StringAdapter baseAdapter = SharedFactories.baseAdapter;
                             adapter = new BufferedJsonAdapter(rootAdapter, true);
-                            if (reader.peek() == JsonReader$Token.NULL) {
+                            if (reader.peek() == JsonReader.Token.NULL) {
                                 reader.skipValue();
                                 parsed = null;
                             } else {
@@ -94,7 +92,7 @@ public abstract class TextComponentAdapter implements SerializedDataAccessor {
      * Every key is written, in the same order as KEYS. Null nested objects are written as an
      * explicit JSON null, not left out.
      */
-    public static void toJson(JsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, ConfigurationOverlayFragment value) {
+    public static void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ConfigurationOverlayFragment value) {
         writer.name("text");
         NonNullListAdapter stringAdapter = SharedFactories.stringAdapter;
         stringAdapter.writeTo(writer, customScalarAdapters, value.text);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.Modifier;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * A deferred call to one of two TextComposable functions. kind 0 is annotated text and kind 1 is
  * plain text; the constructor used decides which.
  */
-public final class TextComposableLambda implements TwoArgFunction {
+public final class TextComposableLambda implements Function2 {
     public final int kind;
     public final CharSequence text;
     public final Modifier modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -28,7 +29,7 @@ public final class TextComposableLambda implements Function2 {
         UnitValue unit = UnitValue.instance;
         switch (this.index) {
             case 0: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 // The second argument must be a Number, and only its low two bits are read.
                 // Example: 6 gives 2, so the early return is possible; 7 gives 3 and always
                 // renders.
@@ -48,7 +49,7 @@ public final class TextComposableLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     pna composerImpl = (pna) composer;
                     if (composerImpl.C()) {
@@ -63,7 +64,7 @@ public final class TextComposableLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     pna composerImpl = (pna) composer;
                     if (composerImpl.C()) {
@@ -82,7 +83,7 @@ public final class TextComposableLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     pna composerImpl = (pna) composer;
                     if (composerImpl.C()) {
@@ -94,7 +95,7 @@ public final class TextComposableLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Case 4 computes the same two-bit test and the low bit and passes both to Q. Text
                 // is rendered only when Q returns true.
@@ -109,7 +110,7 @@ public final class TextComposableLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     pna composerImpl = (pna) composer;
                     if (composerImpl.C()) {
@@ -124,7 +125,7 @@ public final class TextComposableLambda implements Function2 {
             }
             // Any index other than 0 to 5, including negatives, renders like case 5.
             default: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
                     pna composerImpl = (pna) composer;
                     if (composerImpl.C()) {

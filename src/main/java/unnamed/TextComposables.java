@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import unnamed.BackgroundModifiers;
 
 import androidx.compose.ui.BiasAlignment;
@@ -27,7 +31,7 @@ import com.yandex.div2.DivCollectionItemBuilder;
 import com.yandex.div2.DivGallery;
 import com.yandex.quark.webchat.cookie.Cookie$SameSite;
 import com.yandex.xplat.common.JSONItemKind;
-import com.yx360.design.compose.atoms.DsParagraph$Size;
+import com.yx360.design.compose.atoms.DsParagraph;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -61,6 +65,7 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.spinner.EatsSpinnerSizeProperty;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class TextComposables {
 
@@ -129,7 +134,7 @@ public abstract class TextComposables {
         if ((changed & 0x180) == 0) {
             dirty |= impl.changedInstance(onClick) ? 256 : 128;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object remembered = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource source = (MutableInteractionSource) (remembered == empty
@@ -158,25 +163,25 @@ public abstract class TextComposables {
                 clickLambda = new hmf(15, tab, onClick);
                 impl.updateRememberedValue(clickLambda);
             }
-            Modifier clickable = ArcLengthTable.testTag(WebViewProxyFactory.clickable(padded, source, null, false, null,
+            Modifier clickable = TestTagKt.testTag(WebViewProxyFactory.clickable(padded, source, null, false, null,
                     (Function0) clickLambda, 28), tab.tagPrefix + tab.id);
             IconMeasurePolicy boxPolicy = IconBox.rememberBoxPolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.b.c(impl, clickable);
             ComposeDefaults.COMPANION.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            SerializationUtils.updateNode(impl, androidx.compose.ui.node.d.f, boxPolicy);
-            SerializationUtils.updateNode(impl, androidx.compose.ui.node.d.e, locals);
-            SerializationUtils.updateHash(impl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.applyUpdate(impl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.updateNode(impl, androidx.compose.ui.node.d.d, nodeModifier);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), nodeModifier);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
             ((BrandTheme) impl.consume(BrandThemeKey.KEY)).getClass();
             impl.startReplaceGroup(-272984043);
@@ -211,7 +216,7 @@ public abstract class TextComposables {
                 textColor = ColorAlpha.withAlpha(((Boolean) pressed.getValue()).booleanValue() ? 0.5F : fullAlpha, color);
                 impl.end(false);
             }
-            Modifier textModifier = ArcLengthTable.testTag(boxScope.align(base, Alignments.CENTER), tab.textTag);
+            Modifier textModifier = TestTagKt.testTag(boxScope.align(base, Alignments.CENTER), tab.textTag);
             TextAlignment alignment = new TextAlignment(3);
             TextComposable.text(tab.title, textModifier, textColor, 0L, null, null, 0L, null, alignment, 0L, 0, false, 0,
                     0, null, style, impl, 0, 0, 130040);
@@ -219,9 +224,9 @@ public abstract class TextComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new b17(minWidth, changed, 3, tab, onClick);
+            scope.updateScope(new b17(minWidth, changed, 3, tab, onClick));
         }
     }
 
@@ -231,32 +236,32 @@ public abstract class TextComposables {
         impl.startRestartGroup(1694366532);
         int dirty = changed | (impl.changedInt(type.ordinal()) ? 4 : 2) | (impl.changedBoolean(deliveryUnavailable) ? 32 : 16)
                 | (impl.changedBoolean(true) ? 256 : 128) | (impl.changedInstance(onSelect) ? 2048 : 1024);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             FillModifier fillWidth = ModifierPadding.FILL_MAX_WIDTH;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, Alignments.TOP, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.b.c(impl, fillWidth);
             ComposeDefaults.COMPANION.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            TwoArgFunction setPolicy = androidx.compose.ui.node.d.f;
-            SerializationUtils.updateNode(impl, setPolicy, rowPolicy);
-            TwoArgFunction setLocals = androidx.compose.ui.node.d.e;
-            SerializationUtils.updateNode(impl, setLocals, locals);
+            Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(impl, setPolicy, rowPolicy);
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(impl, setLocals, locals);
             Integer hash = hashCode;
-            TwoArgFunction setHash = androidx.compose.ui.node.d.g;
-            SerializationUtils.updateHash(impl, hash, setHash);
-            Function1 applyLocals = androidx.compose.ui.node.d.h_2;
-            SerializationUtils.applyUpdate(impl, applyLocals);
-            TwoArgFunction setModifier = androidx.compose.ui.node.d.d;
-            SerializationUtils.updateNode(impl, setModifier, modifier);
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(impl, setHash, hash);
+            Function1 applyLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(impl, applyLocals);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(impl, setModifier, modifier);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 Preconditions.requireFailed("invalid weight; must be greater than zero");
@@ -273,14 +278,14 @@ public abstract class TextComposables {
                 onDelivery = new kty(1, onSelect);
                 impl.updateRememberedValue(onDelivery);
             }
-            Modifier deliveryClickable = ArcLengthTable.testTag(ClickModifiers.clickable(deliveryModifier, null, null,
+            Modifier deliveryClickable = TestTagKt.testTag(ClickModifiers.clickable(deliveryModifier, null, null,
                     deliveryEnabled, (Function0) onDelivery, impl, 196608, 39), "ShippingTypeToggleDeliveryOption");
             ShippingType delivery = ShippingType.DELIVERY;
             Modifier deliverySelectable = SelectionModifiers.selected(deliveryClickable, type == delivery);
             BiasAlignment center = Alignments.CENTER;
             IconMeasurePolicy deliveryBoxPolicy = IconBox.rememberBoxPolicy(center, false);
             int deliveryHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap deliveryLocals = impl.currentLocals();
+            CompositionLocalMap deliveryLocals = impl.getCurrentCompositionLocalMap();
             Modifier deliveryNodeModifier = androidx.compose.ui.b.c(impl, deliverySelectable);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -288,10 +293,10 @@ public abstract class TextComposables {
             } else {
                 impl.useNode();
             }
-            SerializationUtils.updateNode(impl, setPolicy, deliveryBoxPolicy);
-            SerializationUtils.updateNode(impl, setLocals, deliveryLocals);
+            EatsSharingUtils.setNodeValue(impl, setPolicy, deliveryBoxPolicy);
+            EatsSharingUtils.setNodeValue(impl, setLocals, deliveryLocals);
             NodeUpdates.updateHashAndApply(deliveryHash, impl, setHash, impl, applyLocals);
-            SerializationUtils.updateNode(impl, setModifier, deliveryNodeModifier);
+            EatsSharingUtils.setNodeValue(impl, setModifier, deliveryNodeModifier);
             ObservableState deliveryColor = androidx.compose.animation.m.a(type == delivery
                     ? HashCombiner.primaryTextColor(impl, 604186611, impl, false)
                     : MinorColors.minorTextColor(impl, 604257074, impl, false), null, null, impl, 0, 14);
@@ -300,7 +305,7 @@ public abstract class TextComposables {
             long deliveryTextColor = ((ColorUtils) deliveryColor.getValue()).value;
             long deliveryFontSize = SizeUnits.sp(14);
             ChipStyle deliveryStyle = AppUiUtils.typography(impl).body();
-            TextComposable.text(deliveryLabel, ArcLengthTable.testTag(base, "ShippingTypeToggleDeliveryOptionText"),
+            TextComposable.text(deliveryLabel, TestTagKt.testTag(base, "ShippingTypeToggleDeliveryOptionText"),
                     deliveryTextColor, deliveryFontSize, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                     null, deliveryStyle, impl, 24624, 0, 130024);
             impl.end(true);
@@ -316,13 +321,13 @@ public abstract class TextComposables {
                 onPickup = new kty(2, onSelect);
                 impl.updateRememberedValue(onPickup);
             }
-            Modifier pickupClickable = ArcLengthTable.testTag(ClickModifiers.clickable(pickupModifier, null, null, true,
+            Modifier pickupClickable = TestTagKt.testTag(ClickModifiers.clickable(pickupModifier, null, null, true,
                     (Function0) onPickup, impl, dirty << 6 & 0xe000 | 0x30000, 39), "ShippingTypeTogglePickupOption");
             ShippingType pickup = ShippingType.PICKUP;
             Modifier pickupSelectable = SelectionModifiers.selected(pickupClickable, type == pickup);
             IconMeasurePolicy pickupBoxPolicy = IconBox.rememberBoxPolicy(center, false);
             int pickupHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap pickupLocals = impl.currentLocals();
+            CompositionLocalMap pickupLocals = impl.getCurrentCompositionLocalMap();
             Modifier pickupNodeModifier = androidx.compose.ui.b.c(impl, pickupSelectable);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -330,10 +335,10 @@ public abstract class TextComposables {
             } else {
                 impl.useNode();
             }
-            SerializationUtils.updateNode(impl, setPolicy, pickupBoxPolicy);
-            SerializationUtils.updateNode(impl, setLocals, pickupLocals);
+            EatsSharingUtils.setNodeValue(impl, setPolicy, pickupBoxPolicy);
+            EatsSharingUtils.setNodeValue(impl, setLocals, pickupLocals);
             NodeUpdates.updateHashAndApply(pickupHash, impl, setHash, impl, applyLocals);
-            SerializationUtils.updateNode(impl, setModifier, pickupNodeModifier);
+            EatsSharingUtils.setNodeValue(impl, setModifier, pickupNodeModifier);
             ObservableState pickupColor = androidx.compose.animation.m.a(type == pickup
                     ? HashCombiner.primaryTextColor(impl, -1259978084, impl, false)
                     : MinorColors.minorTextColor(impl, -1259907621, impl, false), null, null, impl, 0, 14);
@@ -341,7 +346,7 @@ public abstract class TextComposables {
             long pickupTextColor = ((ColorUtils) pickupColor.getValue()).value;
             long pickupFontSize = SizeUnits.sp(14);
             ChipStyle pickupStyle = AppUiUtils.typography(impl).body();
-            TextComposable.text(pickupLabel, ArcLengthTable.testTag(base, "ShippingTypeTogglePickupOptionText"),
+            TextComposable.text(pickupLabel, TestTagKt.testTag(base, "ShippingTypeTogglePickupOptionText"),
                     pickupTextColor, pickupFontSize, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     pickupStyle, impl, 24624, 0, 130024);
             impl.end(true);
@@ -349,9 +354,9 @@ public abstract class TextComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ke1(type, deliveryUnavailable, onSelect, changed, 20);
+            scope.updateScope(new ke1(type, deliveryUnavailable, onSelect, changed, 20));
         }
     }
 
@@ -368,15 +373,15 @@ public abstract class TextComposables {
         if ((changed & 0x30) == 0) {
             dirty |= impl.changed(listState) ? 32 : 16;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Carousels.bookings(bookings, ModifierPadding.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), listState, impl,
                     dirty << 3 & 0x380 | (dirty & 0xe | 0x38));
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new rvv(bookings, listState, changed, 10);
+            scope.updateScope(new rvv(bookings, listState, changed, 10));
         }
     }
 
@@ -759,7 +764,7 @@ public abstract class TextComposables {
             remembered = new rvv(tracker, itemCount, carouselName);
             impl.updateRememberedValue(remembered);
         }
-        ru.yandex.eats.compose_utils.LazyScrollEffects.observe(listState, null, (TwoArgFunction) remembered, impl, 0);
+        ru.yandex.eats.compose_utils.LazyScrollEffects.observe(listState, null, (Function2) remembered, impl, 0);
         impl.end(false);
         return listState;
     }
@@ -781,7 +786,7 @@ public abstract class TextComposables {
         if ((changed & 0x180) == 0) {
             dirty |= impl.changed(modifier) ? 256 : 128;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (additionalText instanceof PlainText) {
                 impl.startReplaceGroup(16308207);
                 clickableAdditionalText(dirty & 0x380 | (dirty & 0x70 | 0x40), ((PlainText) additionalText).text,
@@ -803,9 +808,9 @@ public abstract class TextComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ma0(additionalText, callback, modifier, changed, 18);
+            scope.updateScope(new ma0(additionalText, callback, modifier, changed, 18));
         }
     }
 
@@ -848,25 +853,25 @@ public abstract class TextComposables {
         int dirty = changed | (impl.changed(text) ? 4 : 2) | (impl.changedBoolean(loading) ? 32 : 16)
                 | (impl.changedInt(cartFloatingButtonType.ordinal()) ? 256 : 128) | (impl.changedBoolean(enabled) ? 2048 : 1024)
                 | (impl.changedInt(iconRes) ? 16384 : 8192);
-        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, centerVertically, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.b.c(impl, modifier);
             ComposeDefaults.COMPANION.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            SerializationUtils.updateNode(impl, androidx.compose.ui.node.d.f, rowPolicy);
-            SerializationUtils.updateNode(impl, androidx.compose.ui.node.d.e, locals);
-            SerializationUtils.updateHash(impl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.applyUpdate(impl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.updateNode(impl, androidx.compose.ui.node.d.d, nodeModifier);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), nodeModifier);
             EmptyModifier base = EmptyModifier.INSTANCE;
             MapComposeUtils.spacer(impl, ModifierPadding.width(base, 24));
             androidx.compose.animation.g.h(text, null, ComposeUtilsKt.tween(100, 0, null, 6), null,
@@ -880,14 +885,14 @@ public abstract class TextComposables {
             Integer contentIcon = iconRes;
             ru.yandex.eda_design.views.eatsIcon.EatsIconKt.eatsIcon(
                     new ru.yandex.eda_design.views.eatsIcon.EatsIconProperties(property, icon, null, tint, contentIcon,
-                            null, null, 468), ArcLengthTable.testTag(base, "CartFloatingButtonIcon"), impl, 56, 0);
+                            null, null, 468), TestTagKt.testTag(base, "CartFloatingButtonIcon"), impl, 56, 0);
             RowLayout.spacerAndEnd(base, 16, impl, true);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new c06(text, loading, cartFloatingButtonType, enabled, iconRes, modifier, changed);
+            scope.updateScope(new c06(text, loading, cartFloatingButtonType, enabled, iconRes, modifier, changed));
         }
     }
 
@@ -906,14 +911,14 @@ public abstract class TextComposables {
         int dirty = changed | (impl.changedInstance(state) ? 4 : 2) | (impl.changed(text) ? 32 : 16)
                 | (impl.changedInstance(callback) ? 256 : 128);
         int callbackChangedFlag = 1;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object remembered = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.f.j(new SizeValue(0L));
                 impl.updateRememberedValue(remembered);
             }
-            MutableValue buttonSize = (MutableValue) remembered;
+            MutableState buttonSize = (MutableState) remembered;
             boolean enabled = state.isEnabled();
             CartFloatingButtonType type = state.getType();
             long background;
@@ -971,16 +976,16 @@ public abstract class TextComposables {
                 semantics = new zo4(state, 23);
                 impl.updateRememberedValue(semantics);
             }
-            SurfaceBox.surface(ArcLengthTable.testTag(Semantics.semantics(clickable, false, (Function1) semantics),
+            SurfaceBox.surface(TestTagKt.testTag(Semantics.semantics(clickable, false, (Function1) semantics),
                     "CartFloatingButtonButton"), shape, background, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaFactory.rememberLambda(85167089, impl, new n21(state, text, buttonSize, 28)), impl,
                     12582912, 120);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new n21(state, text, callback, changed, 29);
+            scope.updateScope(new n21(state, text, callback, changed, 29));
         }
     }
 
@@ -1001,25 +1006,25 @@ public abstract class TextComposables {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-393798345);
         int dirty = (impl.changedInstance(state) ? 4 : 2) | changed | (impl.changed(modifier) ? 32 : 16);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             BiasAlignment center = Alignments.CENTER;
             IconMeasurePolicy boxPolicy = IconBox.rememberBoxPolicy(center, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.b.c(impl, modifier);
             ComposeDefaults.COMPANION.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            SerializationUtils.updateNode(impl, androidx.compose.ui.node.d.f, boxPolicy);
-            SerializationUtils.updateNode(impl, androidx.compose.ui.node.d.e, locals);
-            SerializationUtils.updateHash(impl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.applyUpdate(impl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.updateNode(impl, androidx.compose.ui.node.d.d, nodeModifier);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), nodeModifier);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
             EatsSpinnerSizeProperty property = EatsSpinnerSizeProperty.L;
             SpinnerStyle spinnerStyle;
@@ -1034,15 +1039,15 @@ public abstract class TextComposables {
                     throw new NoWhenBranchMatchedException();
             }
             SpinnerComposables.spinner(new SpinnerProperties(property, spinnerStyle),
-                    ArcLengthTable.testTag(boxScope.align(EmptyModifier.INSTANCE, center), "CartFloatingButtonSpinner"),
+                    TestTagKt.testTag(boxScope.align(EmptyModifier.INSTANCE, center), "CartFloatingButtonSpinner"),
                     impl, 8, 0);
             impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new e06(state, modifier, changed, 0);
+            scope.updateScope(new e06(state, modifier, changed, 0));
         }
     }
 
@@ -1067,7 +1072,7 @@ public abstract class TextComposables {
             actualModifier = modifier;
             dirtyWithModifier = dirty | (impl.changed(modifier) ? 2048 : 1024);
         }
-        if (impl.shouldExecute(dirtyWithModifier & 1, (dirtyWithModifier & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirtyWithModifier & 0x493) != 1170, dirtyWithModifier & 1)) {
             if (modifierDefault != 0) {
                 actualModifier = EmptyModifier.INSTANCE;
             }
@@ -1077,14 +1082,14 @@ public abstract class TextComposables {
                 remembered = androidx.compose.runtime.f.j(null);
                 impl.updateRememberedValue(remembered);
             }
-            MutableValue lastShown = (MutableValue) remembered;
+            MutableState lastShown = (MutableState) remembered;
             Object rememberedState = impl.rememberedValue();
             CartButtonHidden hidden = CartButtonHidden.INSTANCE;
             if (rememberedState == empty) {
                 rememberedState = androidx.compose.runtime.f.j(hidden);
                 impl.updateRememberedValue(rememberedState);
             }
-            ObservableState lastState = (MutableValue) rememberedState;
+            ObservableState lastState = (MutableState) rememberedState;
             boolean visible;
             if (!state.equals(hidden)) {
                 if (!(state instanceof CartButtonContent)) {
@@ -1143,9 +1148,9 @@ public abstract class TextComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new p01(state, text, callback, actualModifier, changed, defaults);
+            scope.updateScope(new p01(state, text, callback, actualModifier, changed, defaults));
         }
     }
 
@@ -1153,25 +1158,25 @@ public abstract class TextComposables {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1503641680);
         int dirty = changed | (impl.changed(title) ? 4 : 2) | (impl.changed(modifier) ? 32 : 16);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, centerVertically, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.b.c(impl, modifier);
             ComposeDefaults.COMPANION.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            SerializationUtils.updateNode(impl, androidx.compose.ui.node.d.f, rowPolicy);
-            SerializationUtils.updateNode(impl, androidx.compose.ui.node.d.e, locals);
-            SerializationUtils.updateHash(impl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.applyUpdate(impl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.updateNode(impl, androidx.compose.ui.node.d.d, nodeModifier);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), nodeModifier);
             ((BrandTheme) impl.consume(BrandThemeKey.KEY)).getClass();
             impl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) impl.consume(BrandVariantLocal.KEY);
@@ -1197,52 +1202,52 @@ public abstract class TextComposables {
             long textColor = Closeables.colors(impl).textMain();
             EmptyModifier base = EmptyModifier.INSTANCE;
             float vertical;
-            TextComposable.text(title, ArcLengthTable.testTag(PaddingModifiers.paddingEach(base, (float) 6.5,
+            TextComposable.text(title, TestTagKt.testTag(PaddingModifiers.paddingEach(base, (float) 6.5,
                     vertical = (float) 1.5, 0.0F, vertical, 4), "CheckoutScreenButtonPlusBadge"), textColor, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, style, impl, dirty & 0xe | 0x30, 0, 131064);
             MapComposeUtils.spacer(impl, ModifierPadding.width(base, (float) 0.5));
             ImageComposables.image(SizeUnits.painter(DrawableResources.ya_eats_ic_yandex_plus_24, impl, 0), null,
-                    ArcLengthTable.testTag(ModifierPadding.size(PaddingModifiers.paddingAll(base, 3), 12),
+                    TestTagKt.testTag(ModifierPadding.size(PaddingModifiers.paddingAll(base, 3), 12),
                             "CheckoutScreenButtonPlusBadge"), null, null, 0.0F, null, impl, 440, 120);
             impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new b3(title, modifier, changed, 8);
+            scope.updateScope(new b3(title, modifier, changed, 8));
         }
     }
 
     public static final void skeletonSection(Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1336455880);
-        if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(top, start, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.b.c(impl, modifier);
             ComposeDefaults.COMPANION.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            TwoArgFunction setPolicy = androidx.compose.ui.node.d.f;
-            SerializationUtils.updateNode(impl, setPolicy, columnPolicy);
-            TwoArgFunction setLocals = androidx.compose.ui.node.d.e;
-            SerializationUtils.updateNode(impl, setLocals, locals);
+            Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(impl, setPolicy, columnPolicy);
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(impl, setLocals, locals);
             Integer hash = hashCode;
-            TwoArgFunction setHash = androidx.compose.ui.node.d.g;
-            SerializationUtils.updateHash(impl, hash, setHash);
-            Function1 applyLocals = androidx.compose.ui.node.d.h_2;
-            SerializationUtils.applyUpdate(impl, applyLocals);
-            TwoArgFunction setModifier = androidx.compose.ui.node.d.d;
-            SerializationUtils.updateNode(impl, setModifier, nodeModifier);
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(impl, setHash, hash);
+            Function1 applyLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(impl, applyLocals);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(impl, setModifier, nodeModifier);
             EmptyModifier base = EmptyModifier.INSTANCE;
             float radius = 16;
             MapComposeUtils.spacer(impl, ModifierPadding.height(base, radius));
@@ -1262,7 +1267,7 @@ public abstract class TextComposables {
             MeasurePolicyState listPolicy = StateHolderFactory.rememberColumn(
                     Arrangements.spacedByVertical(8, Alignments.CENTER_VERTICALLY), start, impl, 6);
             int listHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap listLocals = impl.currentLocals();
+            CompositionLocalMap listLocals = impl.getCurrentCompositionLocalMap();
             Modifier listNodeModifier = androidx.compose.ui.b.c(impl, listModifier);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1270,10 +1275,10 @@ public abstract class TextComposables {
             } else {
                 impl.useNode();
             }
-            SerializationUtils.updateNode(impl, setPolicy, listPolicy);
-            SerializationUtils.updateNode(impl, setLocals, listLocals);
+            EatsSharingUtils.setNodeValue(impl, setPolicy, listPolicy);
+            EatsSharingUtils.setNodeValue(impl, setLocals, listLocals);
             NodeUpdates.updateHashAndApply(listHash, impl, setHash, impl, applyLocals);
-            SerializationUtils.updateNode(impl, setModifier, listNodeModifier);
+            EatsSharingUtils.setNodeValue(impl, setModifier, listNodeModifier);
             skeletonRow(null, impl, 0);
             skeletonRow(null, impl, 0);
             skeletonRow(null, impl, 0);
@@ -1286,9 +1291,9 @@ public abstract class TextComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new kzq(changed, 1, modifier);
+            scope.updateScope(new kzq(changed, 1, modifier));
         }
     }
 
@@ -1297,32 +1302,32 @@ public abstract class TextComposables {
         impl.startRestartGroup(2058131859);
         int dirty = changed | 6;
         EmptyModifier base;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             base = EmptyModifier.INSTANCE;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.CENTER_ROW,
                     Alignments.CENTER_VERTICALLY, impl, 54);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.b.c(impl, base);
             ComposeDefaults.COMPANION.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            TwoArgFunction setPolicy = androidx.compose.ui.node.d.f;
-            SerializationUtils.updateNode(impl, setPolicy, rowPolicy);
-            TwoArgFunction setLocals = androidx.compose.ui.node.d.e;
-            SerializationUtils.updateNode(impl, setLocals, locals);
+            Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(impl, setPolicy, rowPolicy);
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(impl, setLocals, locals);
             Integer hash = hashCode;
-            TwoArgFunction setHash = androidx.compose.ui.node.d.g;
-            SerializationUtils.updateHash(impl, hash, setHash);
-            Function1 applyLocals = androidx.compose.ui.node.d.h_2;
-            SerializationUtils.applyUpdate(impl, applyLocals);
-            TwoArgFunction setModifier = androidx.compose.ui.node.d.d;
-            SerializationUtils.updateNode(impl, setModifier, nodeModifier);
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(impl, setHash, hash);
+            Function1 applyLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(impl, applyLocals);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(impl, setModifier, nodeModifier);
             Modifier imageModifier = ModifierPadding.size(base, 72);
             float radius = 16;
             CornerSizeDp corner = new CornerSizeDp(radius);
@@ -1338,7 +1343,7 @@ public abstract class TextComposables {
             MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(Arrangements.CENTER_COLUMN,
                     Alignments.START, impl, 6);
             int columnHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap columnLocals = impl.currentLocals();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnNodeModifier = androidx.compose.ui.b.c(impl, weighted);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1346,10 +1351,10 @@ public abstract class TextComposables {
             } else {
                 impl.useNode();
             }
-            SerializationUtils.updateNode(impl, setPolicy, columnPolicy);
-            SerializationUtils.updateNode(impl, setLocals, columnLocals);
+            EatsSharingUtils.setNodeValue(impl, setPolicy, columnPolicy);
+            EatsSharingUtils.setNodeValue(impl, setLocals, columnLocals);
             NodeUpdates.updateHashAndApply(columnHash, impl, setHash, impl, applyLocals);
-            SerializationUtils.updateNode(impl, setModifier, columnNodeModifier);
+            EatsSharingUtils.setNodeValue(impl, setModifier, columnNodeModifier);
             Modifier titleModifier = ModifierPadding.height(ModifierPadding.width(base, 112), radius);
             CornerSizeDp titleCorner = new CornerSizeDp(radius);
             ShimmerContainer.shimmer(titleModifier, shimmerShape,
@@ -1365,9 +1370,9 @@ public abstract class TextComposables {
             impl.skipToGroupEnd();
             base = modifier;
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new v54(base, changed, 23);
+            scope.updateScope(new v54(base, changed, 23));
         }
     }
 
@@ -1387,7 +1392,7 @@ public abstract class TextComposables {
         if ((changed & 0x180) == 0) {
             dirty |= impl.changed(modifier) ? 256 : 128;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             int callbackChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !impl.changedInstance(callback)) ? 0 : 1;
             Object onClick = impl.rememberedValue();
@@ -1395,25 +1400,25 @@ public abstract class TextComposables {
                 onClick = new zs0(callback, 27);
                 impl.updateRememberedValue(onClick);
             }
-            Modifier clickable = ArcLengthTable.testTag(TapModifiers.clickable(modifier, false, null, (Function0) onClick, 7),
+            Modifier clickable = TestTagKt.testTag(TapModifiers.clickable(modifier, false, null, (Function0) onClick, 7),
                     "CheckoutScreenButtonAdditional");
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, centerVertically, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.b.c(impl, clickable);
             ComposeDefaults.COMPANION.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            SerializationUtils.updateNode(impl, androidx.compose.ui.node.d.f, rowPolicy);
-            SerializationUtils.updateNode(impl, androidx.compose.ui.node.d.e, locals);
-            SerializationUtils.updateHash(impl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.applyUpdate(impl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.updateNode(impl, androidx.compose.ui.node.d.d, nodeModifier);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), nodeModifier);
             ((BrandTheme) impl.consume(BrandThemeKey.KEY)).getClass();
             impl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) impl.consume(BrandVariantLocal.KEY);
@@ -1438,19 +1443,19 @@ public abstract class TextComposables {
             ChipStyle style = typography.caption();
             long textColor = Closeables.colors(impl).textMain();
             EmptyModifier base = EmptyModifier.INSTANCE;
-            TextComposable.annotatedText(text, ArcLengthTable.testTag(base, "CheckoutScreenButtonAdditionalText"),
+            TextComposable.annotatedText(text, TestTagKt.testTag(base, "CheckoutScreenButtonAdditionalText"),
                     textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, style, impl,
                     dirty & 0xe | 0x30, 0, 262136);
             ImageComposables.image(SizeUnits.painter(ChevronIcons.ya_eats_ic_chevron_right_12x13, impl, 0), null,
-                    ArcLengthTable.testTag(base, "CheckoutScreenButtonAdditionalTextChevron"), null, null, 0.0F, null,
+                    TestTagKt.testTag(base, "CheckoutScreenButtonAdditionalTextChevron"), null, null, 0.0F, null,
                     impl, 440, 120);
             impl.end(true);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ma0(text, callback, modifier, changed, 20);
+            scope.updateScope(new ma0(text, callback, modifier, changed, 20));
         }
     }
 
@@ -1470,7 +1475,7 @@ public abstract class TextComposables {
         if ((changed & 0x180) == 0) {
             dirty |= impl.changed(modifier) ? 256 : 128;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ((BrandTheme) impl.consume(BrandThemeKey.KEY)).getClass();
             impl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) impl.consume(BrandVariantLocal.KEY);
@@ -1504,19 +1509,19 @@ public abstract class TextComposables {
                 default:
                     throw MinorColors.unexpectedBranch(-719539219, impl, false);
             }
-            TextComposable.annotatedText(text, ArcLengthTable.testTag(modifier, "CheckoutScreenButtonAdditionalText"),
+            TextComposable.annotatedText(text, TestTagKt.testTag(modifier, "CheckoutScreenButtonAdditionalText"),
                     textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, style, impl, dirty & 0xe, 0,
                     262136);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ma0(text, textStyle, modifier, changed, 19);
+            scope.updateScope(new ma0(text, textStyle, modifier, changed, 19));
         }
     }
 
-    public static final void paragraph(RichText text, Modifier modifier, long color, DsParagraph$Size size,
+    public static final void paragraph(RichText text, Modifier modifier, long color, DsParagraph.Size size,
             int maxLines, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-2104944600);
@@ -1538,11 +1543,11 @@ public abstract class TextComposables {
         if ((changed & 0x6000) == 0) {
             dirty |= impl.changedInt(maxLines) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && impl.isSkipping()) {
+        if ((dirty & 0x2493) == 9362 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             impl.startDefaults();
-            if ((changed & 1) != 0 && !impl.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
             }
             impl.endDefaults();
@@ -1596,23 +1601,23 @@ public abstract class TextComposables {
                     ParagraphPaddings.BOTTOM), color, 0L, 0L, null, 0L, 2, false, maxLines, 0, null, null, style, impl,
                     dirty & 0x38e, dirty >> 3 & 0x1c00 | 0x30, 120824);
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new m0h(text, modifier, color, size, maxLines, changed);
+            scope.updateScope(new m0h(text, modifier, color, size, maxLines, changed));
         }
     }
 
-    public static final void paragraph(String text, Modifier modifier, long color, DsParagraph$Size size, int maxLines,
+    public static final void paragraph(String text, Modifier modifier, long color, DsParagraph.Size size, int maxLines,
             Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(336860798);
         int dirty = (impl.changed(text) ? 4 : 2) | changed | (impl.changed(modifier) ? 32 : 16)
                 | (impl.changedLong(color) ? 256 : 128) | 0x6000;
-        if ((dirty & 0x2493) == 9362 && impl.isSkipping()) {
+        if ((dirty & 0x2493) == 9362 && impl.getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             impl.startDefaults();
-            if ((changed & 1) != 0 && !impl.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
             } else {
                 maxLines = Integer.MAX_VALUE;
@@ -1629,9 +1634,9 @@ public abstract class TextComposables {
             impl.end(false);
             paragraph(richText, modifier, color, size, maxLines, impl, dirty & 0xfff0);
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new w49(text, modifier, color, size, maxLines, changed);
+            scope.updateScope(new w49(text, modifier, color, size, maxLines, changed));
         }
     }
 
@@ -1648,7 +1653,7 @@ public abstract class TextComposables {
             dirtyWithModifier = dirty | (impl.changed(modifier) ? 256 : 128);
         }
         Modifier actualModifier;
-        if (impl.shouldExecute(dirtyWithModifier & 1, (dirtyWithModifier & 0x93) != 146)) {
+        if (impl.shouldExecute((dirtyWithModifier & 0x93) != 146, dirtyWithModifier & 1)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 actualModifier = base;
@@ -1660,21 +1665,21 @@ public abstract class TextComposables {
                     scrollPosition, 14);
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, Alignments.TOP, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.b.c(impl, scrollable);
             ComposeDefaults.COMPANION.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            SerializationUtils.updateNode(impl, androidx.compose.ui.node.d.f, rowPolicy);
-            SerializationUtils.updateNode(impl, androidx.compose.ui.node.d.e, locals);
-            SerializationUtils.updateHash(impl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.applyUpdate(impl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.updateNode(impl, androidx.compose.ui.node.d.d, nodeModifier);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), nodeModifier);
             float edgeSpace = 12;
             MapComposeUtils.spacer(impl, ModifierPadding.width(base, edgeSpace));
             impl.startReplaceGroup(870186462);
@@ -1694,9 +1699,9 @@ public abstract class TextComposables {
             impl.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new z2(tabsParams, onClick, actualModifier, changed, defaults, 12);
+            scope.updateScope(new z2(tabsParams, onClick, actualModifier, changed, defaults, 12));
         }
     }
 
@@ -1719,7 +1724,7 @@ public abstract class TextComposables {
         if ((changed & 0xc00) == 0) {
             dirty |= impl.changed(modifier) ? 2048 : 1024;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             long background = Closeables.colors(impl).backgroundMain();
             float horizontalPadding = 24;
             Modifier container = ModifierPadding.heightIn(BackgroundModifiers.background(modifier, background,
@@ -1727,27 +1732,27 @@ public abstract class TextComposables {
             BiasAlignment topStart = Alignments.TOP_START;
             IconMeasurePolicy boxPolicy = IconBox.rememberBoxPolicy(topStart, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.b.c(impl, container);
             ComposeDefaults.COMPANION.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            TwoArgFunction setPolicy = androidx.compose.ui.node.d.f;
-            SerializationUtils.updateNode(impl, setPolicy, boxPolicy);
-            TwoArgFunction setLocals = androidx.compose.ui.node.d.e;
-            SerializationUtils.updateNode(impl, setLocals, locals);
+            Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(impl, setPolicy, boxPolicy);
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(impl, setLocals, locals);
             Integer hash = hashCode;
-            TwoArgFunction setHash = androidx.compose.ui.node.d.g;
-            SerializationUtils.updateHash(impl, hash, setHash);
-            Function1 applyLocals = androidx.compose.ui.node.d.h_2;
-            SerializationUtils.applyUpdate(impl, applyLocals);
-            TwoArgFunction setModifier = androidx.compose.ui.node.d.d;
-            SerializationUtils.updateNode(impl, setModifier, nodeModifier);
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(impl, setHash, hash);
+            Function1 applyLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(impl, applyLocals);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(impl, setModifier, nodeModifier);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
             ImageSource backgroundImage = state.background;
             int hasBackground;
@@ -1781,7 +1786,7 @@ public abstract class TextComposables {
             HorizontalAlignment start = Alignments.START;
             MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(spaceBetween, start, impl, 6);
             int columnHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap columnLocals = impl.currentLocals();
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnNodeModifier = androidx.compose.ui.b.c(impl, contentModifier);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1789,14 +1794,14 @@ public abstract class TextComposables {
             } else {
                 impl.useNode();
             }
-            SerializationUtils.updateNode(impl, setPolicy, columnPolicy);
-            SerializationUtils.updateNode(impl, setLocals, columnLocals);
+            EatsSharingUtils.setNodeValue(impl, setPolicy, columnPolicy);
+            EatsSharingUtils.setNodeValue(impl, setLocals, columnLocals);
             NodeUpdates.updateHashAndApply(columnHash, impl, setHash, impl, applyLocals);
-            SerializationUtils.updateNode(impl, setModifier, columnNodeModifier);
+            EatsSharingUtils.setNodeValue(impl, setModifier, columnNodeModifier);
             Modifier topRowModifier = ModifierPadding.fillMaxWidth(base, 1.0F).k(new AlignmentElement(start));
             RowMeasurePolicy topRowPolicy = PairStateHolder.rememberPair(spaceBetween, Alignments.TOP, impl, 6);
             int topRowHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap topRowLocals = impl.currentLocals();
+            CompositionLocalMap topRowLocals = impl.getCurrentCompositionLocalMap();
             Modifier topRowNodeModifier = androidx.compose.ui.b.c(impl, topRowModifier);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1804,17 +1809,17 @@ public abstract class TextComposables {
             } else {
                 impl.useNode();
             }
-            SerializationUtils.updateNode(impl, setPolicy, topRowPolicy);
-            SerializationUtils.updateNode(impl, setLocals, topRowLocals);
+            EatsSharingUtils.setNodeValue(impl, setPolicy, topRowPolicy);
+            EatsSharingUtils.setNodeValue(impl, setLocals, topRowLocals);
             NodeUpdates.updateHashAndApply(topRowHash, impl, setHash, impl, applyLocals);
-            SerializationUtils.updateNode(impl, setModifier, topRowNodeModifier);
+            EatsSharingUtils.setNodeValue(impl, setModifier, topRowNodeModifier);
             if (!(1.0F > 0.0)) {
                 Preconditions.requireFailed("invalid weight; must be greater than zero");
             }
             WeightElement scoreWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             IconMeasurePolicy scoreBoxPolicy = IconBox.rememberBoxPolicy(Alignments.CENTER_START, false);
             int scoreHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap scoreLocals = impl.currentLocals();
+            CompositionLocalMap scoreLocals = impl.getCurrentCompositionLocalMap();
             Modifier scoreNodeModifier = androidx.compose.ui.b.c(impl, scoreWeight);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1822,10 +1827,10 @@ public abstract class TextComposables {
             } else {
                 impl.useNode();
             }
-            SerializationUtils.updateNode(impl, setPolicy, scoreBoxPolicy);
-            SerializationUtils.updateNode(impl, setLocals, scoreLocals);
+            EatsSharingUtils.setNodeValue(impl, setPolicy, scoreBoxPolicy);
+            EatsSharingUtils.setNodeValue(impl, setLocals, scoreLocals);
             NodeUpdates.updateHashAndApply(scoreHash, impl, setHash, impl, applyLocals);
-            SerializationUtils.updateNode(impl, setModifier, scoreNodeModifier);
+            EatsSharingUtils.setNodeValue(impl, setModifier, scoreNodeModifier);
             ScoreState score = state.score;
             if (score != null) {
                 impl.startReplaceGroup(410388448);
@@ -1841,7 +1846,7 @@ public abstract class TextComposables {
             WeightElement attemptsWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             IconMeasurePolicy attemptsBoxPolicy = IconBox.rememberBoxPolicy(Alignments.CENTER_END, false);
             int attemptsHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap attemptsLocals = impl.currentLocals();
+            CompositionLocalMap attemptsLocals = impl.getCurrentCompositionLocalMap();
             Modifier attemptsNodeModifier = androidx.compose.ui.b.c(impl, attemptsWeight);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1849,10 +1854,10 @@ public abstract class TextComposables {
             } else {
                 impl.useNode();
             }
-            SerializationUtils.updateNode(impl, setPolicy, attemptsBoxPolicy);
-            SerializationUtils.updateNode(impl, setLocals, attemptsLocals);
+            EatsSharingUtils.setNodeValue(impl, setPolicy, attemptsBoxPolicy);
+            EatsSharingUtils.setNodeValue(impl, setLocals, attemptsLocals);
             NodeUpdates.updateHashAndApply(attemptsHash, impl, setHash, impl, applyLocals);
-            SerializationUtils.updateNode(impl, setModifier, attemptsNodeModifier);
+            EatsSharingUtils.setNodeValue(impl, setModifier, attemptsNodeModifier);
             AttemptsCounterState attempts = state.attempts;
             if (attempts != null) {
                 impl.startReplaceGroup(1851896117);
@@ -1869,7 +1874,7 @@ public abstract class TextComposables {
             MeasurePolicyState headerPolicy = StateHolderFactory.rememberColumn(Arrangements.TOP, centerHorizontally,
                     impl, 48);
             int headerHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap headerLocals = impl.currentLocals();
+            CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
             Modifier headerNodeModifier = androidx.compose.ui.b.c(impl, headerModifier);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1877,10 +1882,10 @@ public abstract class TextComposables {
             } else {
                 impl.useNode();
             }
-            SerializationUtils.updateNode(impl, setPolicy, headerPolicy);
-            SerializationUtils.updateNode(impl, setLocals, headerLocals);
+            EatsSharingUtils.setNodeValue(impl, setPolicy, headerPolicy);
+            EatsSharingUtils.setNodeValue(impl, setLocals, headerLocals);
             NodeUpdates.updateHashAndApply(headerHash, impl, setHash, impl, applyLocals);
-            SerializationUtils.updateNode(impl, setModifier, headerNodeModifier);
+            EatsSharingUtils.setNodeValue(impl, setModifier, headerNodeModifier);
             boolean onImage = backgroundImage != null;
             String footer = state.footer;
             boolean compact = fontScaleSign > 0 || footer != null;
@@ -1898,7 +1903,7 @@ public abstract class TextComposables {
             impl.end(true);
             IconMeasurePolicy footerBoxPolicy = IconBox.rememberBoxPolicy(topStart, false);
             int footerHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap footerLocals = impl.currentLocals();
+            CompositionLocalMap footerLocals = impl.getCurrentCompositionLocalMap();
             Modifier footerNodeModifier = androidx.compose.ui.b.c(impl, base);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1906,10 +1911,10 @@ public abstract class TextComposables {
             } else {
                 impl.useNode();
             }
-            SerializationUtils.updateNode(impl, setPolicy, footerBoxPolicy);
-            SerializationUtils.updateNode(impl, setLocals, footerLocals);
+            EatsSharingUtils.setNodeValue(impl, setPolicy, footerBoxPolicy);
+            EatsSharingUtils.setNodeValue(impl, setLocals, footerLocals);
             NodeUpdates.updateHashAndApply(footerHash, impl, setHash, impl, applyLocals);
-            SerializationUtils.updateNode(impl, setModifier, footerNodeModifier);
+            EatsSharingUtils.setNodeValue(impl, setModifier, footerNodeModifier);
             if (footer != null) {
                 impl.startReplaceGroup(-1864129963);
                 ((BrandTheme) impl.consume(BrandThemeKey.KEY)).getClass();
@@ -1982,35 +1987,35 @@ public abstract class TextComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ygh(changed, 4, modifier, state, onAction, onFooterClick);
+            scope.updateScope(new ygh(changed, 4, modifier, state, onAction, onFooterClick));
         }
     }
 
     public static final void skeletonScreen(Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(263040329);
-        if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
             float padding = 16;
             Modifier content = PaddingModifiers.paddingSymmetric(modifier, padding, 0.0F, 2).k(ModifierPadding.FILL_MAX_WIDTH);
             MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(Arrangements.TOP, Alignments.START, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.b.c(impl, content);
             ComposeDefaults.COMPANION.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            SerializationUtils.updateNode(impl, androidx.compose.ui.node.d.f, columnPolicy);
-            SerializationUtils.updateNode(impl, androidx.compose.ui.node.d.e, locals);
-            SerializationUtils.updateHash(impl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.applyUpdate(impl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.updateNode(impl, androidx.compose.ui.node.d.d, nodeModifier);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), nodeModifier);
             EmptyModifier base = EmptyModifier.INSTANCE;
             MapComposeUtils.spacer(impl, ModifierPadding.height(base, padding));
             skeletonBlock(impl, 0);
@@ -2021,15 +2026,15 @@ public abstract class TextComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ywl(changed, 29, modifier);
+            scope.updateScope(new ywl(changed, 29, modifier));
         }
     }
 
     public static final void placeHeaderContent(PlaceHeaderPresentationModel model, boolean addressExpanded,
             Function0 onAddressClick, androidx.compose.foundation.lazy.b actionsState,
-            androidx.compose.foundation.lazy.b chipsState, TwoArgFunction onActionClick, TwoArgFunction onActionVisible,
+            androidx.compose.foundation.lazy.b chipsState, Function2 onActionClick, Function2 onActionVisible,
             Function0 onActionsEvent, Function1 onInformerClick, Function1 onShippingTypeChange, ShippingType shippingType,
             InformerState informer, boolean showInformer, Composer composer, int changed, int changed1) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -2077,7 +2082,7 @@ public abstract class TextComposables {
         if ((changed1 & 0x180) == 0) {
             dirty2 |= impl.changedBoolean(showInformer) ? 256 : 128;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146, dirty & 1)) {
             boolean informerEmpty;
             if (informer instanceof InformerListState) {
                 informerEmpty = ((List) ((InformerListState) informer).items).isEmpty();
@@ -2094,21 +2099,21 @@ public abstract class TextComposables {
                     !model.shippingToggleVisible && informerEmpty ? 16 : 24, 5);
             MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(Arrangements.TOP, Alignments.START, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.b.c(impl, content);
             ComposeDefaults.COMPANION.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            SerializationUtils.updateNode(impl, androidx.compose.ui.node.d.f, columnPolicy);
-            SerializationUtils.updateNode(impl, androidx.compose.ui.node.d.e, locals);
-            SerializationUtils.updateHash(impl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.applyUpdate(impl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.updateNode(impl, androidx.compose.ui.node.d.d, nodeModifier);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), nodeModifier);
             placeHeaderInfo(model, addressExpanded, onAddressClick, actionsState, chipsState, onActionClick,
                     onActionVisible, onActionsEvent, onShippingTypeChange, shippingType, impl,
                     8 | dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty
@@ -2125,16 +2130,16 @@ public abstract class TextComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new kzg(model, addressExpanded, onAddressClick, actionsState, chipsState, onActionClick,
+            scope.updateScope(new kzg(model, addressExpanded, onAddressClick, actionsState, chipsState, onActionClick,
                     onActionVisible, onActionsEvent, onInformerClick, onShippingTypeChange, shippingType, informer,
-                    showInformer, changed, changed1);
+                    showInformer, changed, changed1));
         }
     }
 
     public static final void placeHeader(PlaceHeaderPresentationModel model, ItemList bookings, ShippingType shippingType,
-            boolean showInformer, EmptyModifier modifier, TwoArgFunction onActionClick, TwoArgFunction onActionVisible,
+            boolean showInformer, EmptyModifier modifier, Function2 onActionClick, Function2 onActionVisible,
             Function0 onActionsEvent, Function1 onShippingTypeChange, Function1 onInformerClick, InformerState informer,
             Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -2149,7 +2154,7 @@ public abstract class TextComposables {
         int dirtyWithModifier = dirty | 0x6000;
         int actionClickDefault = defaults & 0x20;
         int dirtyActionClick;
-        TwoArgFunction actionClick;
+        Function2 actionClick;
         if (actionClickDefault != 0) {
             dirtyActionClick = dirty | 0x36000;
             actionClick = onActionClick;
@@ -2159,7 +2164,7 @@ public abstract class TextComposables {
         }
         int actionVisibleDefault = defaults & 0x40;
         int dirtyActionVisible;
-        TwoArgFunction actionVisible;
+        Function2 actionVisible;
         if (actionVisibleDefault != 0) {
             dirtyActionVisible = dirtyActionClick | 0x180000;
             actionVisible = onActionVisible;
@@ -2204,7 +2209,7 @@ public abstract class TextComposables {
         Function1 shippingChange;
         Function1 informerClick;
         EmptyModifier actualModifier;
-        if (impl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyInformer & 3) != 2)) {
+        if (impl.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirtyInformer & 3) != 2, dirtyAll & 1)) {
             actualModifier = EmptyModifier.INSTANCE;
             if (actionClickDefault != 0) {
                 actionClick = null;
@@ -2246,7 +2251,7 @@ public abstract class TextComposables {
                 rememberedExpanded = androidx.compose.runtime.f.j(Boolean.FALSE);
                 impl.updateRememberedValue(rememberedExpanded);
             }
-            MutableValue addressExpanded = (MutableValue) rememberedExpanded;
+            MutableState addressExpanded = (MutableState) rememberedExpanded;
             int actionsCount = ((List) model.actions).size();
             CarouselTracker tracker = model.scrollTracker;
             androidx.compose.foundation.lazy.b actionsState = rememberCarouselState(tracker, actionsCount,
@@ -2294,25 +2299,25 @@ public abstract class TextComposables {
                 impl.startReplaceGroup(490248568);
                 impl.end(false);
             }
-            Modifier headerModifier = ArcLengthTable.testTag(ModifierPadding.fillMaxWidth(actualModifier, 1.0F),
+            Modifier headerModifier = TestTagKt.testTag(ModifierPadding.fillMaxWidth(actualModifier, 1.0F),
                     "PlaceHeader");
             MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(Arrangements.TOP, Alignments.START, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.b.c(impl, headerModifier);
             ComposeDefaults.COMPANION.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            SerializationUtils.updateNode(impl, androidx.compose.ui.node.d.f, columnPolicy);
-            SerializationUtils.updateNode(impl, androidx.compose.ui.node.d.e, locals);
-            SerializationUtils.updateHash(impl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.applyUpdate(impl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.updateNode(impl, androidx.compose.ui.node.d.d, nodeModifier);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), nodeModifier);
             boolean expanded = (Boolean) addressExpanded.getValue();
             Object toggleExpanded = impl.rememberedValue();
             if (toggleExpanded == empty) {
@@ -2342,16 +2347,16 @@ public abstract class TextComposables {
             actualInformer = informer;
             informerClick = onInformerClick;
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new yiz(model, bookings, shippingType, showInformer, actualModifier, actionClick, actionVisible,
-                    actionsEvent, shippingChange, informerClick, actualInformer, changed, defaults);
+            scope.updateScope(new yiz(model, bookings, shippingType, showInformer, actualModifier, actionClick, actionVisible,
+                    actionsEvent, shippingChange, informerClick, actualInformer, changed, defaults));
         }
     }
 
     public static final void placeHeaderInfo(PlaceHeaderPresentationModel model, boolean addressExpanded,
             Function0 onAddressClick, androidx.compose.foundation.lazy.b actionsState,
-            androidx.compose.foundation.lazy.b chipsState, TwoArgFunction onActionClick, TwoArgFunction onActionVisible,
+            androidx.compose.foundation.lazy.b chipsState, Function2 onActionClick, Function2 onActionVisible,
             Function0 onActionsEvent, Function1 onShippingTypeChange, ShippingType shippingType, Composer composer,
             int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -2389,28 +2394,28 @@ public abstract class TextComposables {
         if ((0x30000000 & changed) == 0) {
             dirty |= impl.changedInt(shippingType == null ? -1 : shippingType.ordinal()) ? 536870912 : 268435456;
         }
-        if (impl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (impl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             float horizontalPadding = 16;
             Modifier content = PaddingModifiers.paddingSymmetric(base, horizontalPadding, 0.0F, 2);
             MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(Arrangements.TOP, Alignments.START, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.b.c(impl, content);
             ComposeDefaults.COMPANION.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            SerializationUtils.updateNode(impl, androidx.compose.ui.node.d.f, columnPolicy);
-            SerializationUtils.updateNode(impl, androidx.compose.ui.node.d.e, locals);
-            SerializationUtils.updateHash(impl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.applyUpdate(impl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.updateNode(impl, androidx.compose.ui.node.d.d, nodeModifier);
-            Modifier nameModifier = ArcLengthTable.testTag(base, "RestaurantNamePlaceHeader");
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), nodeModifier);
+            Modifier nameModifier = TestTagKt.testTag(base, "RestaurantNamePlaceHeader");
             String name = model.name;
             ChipStyle nameStyle = AppUiUtils.typography(impl).title();
             TextComposable.text(name, nameModifier, Closeables.colors(impl).textMain(), 0L, null, null, 0L, null, null,
@@ -2426,14 +2431,14 @@ public abstract class TextComposables {
                 int maxLines = addressExpanded ? Integer.MAX_VALUE : 1;
                 int overflow = addressExpanded ? 3 : 2;
                 TextComposable.text(address,
-                        ArcLengthTable.testTag(ClickModifiers.clickable(PaddingModifiers.paddingEach(base, 0.0F, 4, 0.0F,
+                        TestTagKt.testTag(ClickModifiers.clickable(PaddingModifiers.paddingEach(base, 0.0F, 4, 0.0F,
                                 0.0F, 13), null, null, false, onAddressClick, impl, dirty << 15 & 0x1c00000 | 0x30006, 47),
                                 "RestaurantAddressPlaceHeader"), addressColor, 0L, null, null, 0L, null, null, 0L,
                         overflow, false, maxLines, 0, null, addressStyle, impl, 0, 0, 110584);
                 impl.end(false);
             }
             ItemList actions = ArcLengthTable.toImmutableList((Iterable) model.actions);
-            Modifier actionsModifier = ArcLengthTable.testTag(PaddingModifiers.paddingEach(base, 0.0F, 10, 0.0F, 0.0F,
+            Modifier actionsModifier = TestTagKt.testTag(PaddingModifiers.paddingEach(base, 0.0F, 10, 0.0F, 0.0F,
                     13), "ActionsRowPlaceHeader");
             int shifted = dirty >> 3;
             ActionsRow.actionsRow(actions, actionsModifier, model.actionsState, actionsState, onActionClick,
@@ -2459,42 +2464,42 @@ public abstract class TextComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new q2o(model, addressExpanded, onAddressClick, actionsState, chipsState, onActionClick,
-                    onActionVisible, onActionsEvent, onShippingTypeChange, shippingType, changed);
+            scope.updateScope(new q2o(model, addressExpanded, onAddressClick, actionsState, chipsState, onActionClick,
+                    onActionVisible, onActionsEvent, onShippingTypeChange, shippingType, changed));
         }
     }
 
     public static final void skeletonCarousel(Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1372708149);
-        if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(top, start, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.b.c(impl, modifier);
             ComposeDefaults.COMPANION.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            TwoArgFunction setPolicy = androidx.compose.ui.node.d.f;
-            SerializationUtils.updateNode(impl, setPolicy, columnPolicy);
-            TwoArgFunction setLocals = androidx.compose.ui.node.d.e;
-            SerializationUtils.updateNode(impl, setLocals, locals);
+            Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(impl, setPolicy, columnPolicy);
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(impl, setLocals, locals);
             Integer hash = hashCode;
-            TwoArgFunction setHash = androidx.compose.ui.node.d.g;
-            SerializationUtils.updateHash(impl, hash, setHash);
-            Function1 applyLocals = androidx.compose.ui.node.d.h_2;
-            SerializationUtils.applyUpdate(impl, applyLocals);
-            TwoArgFunction setModifier = androidx.compose.ui.node.d.d;
-            SerializationUtils.updateNode(impl, setModifier, nodeModifier);
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(impl, setHash, hash);
+            Function1 applyLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(impl, applyLocals);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(impl, setModifier, nodeModifier);
             EmptyModifier base = EmptyModifier.INSTANCE;
             float radius = 16;
             MapComposeUtils.spacer(impl, ModifierPadding.height(base, radius));
@@ -2508,7 +2513,7 @@ public abstract class TextComposables {
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.spacedByHorizontal(8, start),
                     Alignments.CENTER_VERTICALLY, impl, 54);
             int rowHash = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap rowLocals = impl.currentLocals();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = androidx.compose.ui.b.c(impl, rowModifier);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -2516,10 +2521,10 @@ public abstract class TextComposables {
             } else {
                 impl.useNode();
             }
-            SerializationUtils.updateNode(impl, setPolicy, rowPolicy);
-            SerializationUtils.updateNode(impl, setLocals, rowLocals);
+            EatsSharingUtils.setNodeValue(impl, setPolicy, rowPolicy);
+            EatsSharingUtils.setNodeValue(impl, setLocals, rowLocals);
             NodeUpdates.updateHashAndApply(rowHash, impl, setHash, impl, applyLocals);
-            SerializationUtils.updateNode(impl, setModifier, rowNodeModifier);
+            EatsSharingUtils.setNodeValue(impl, setModifier, rowNodeModifier);
             skeletonCard(null, impl, 0);
             skeletonCard(null, impl, 0);
             skeletonCard(null, impl, 0);
@@ -2529,9 +2534,9 @@ public abstract class TextComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new kzq(changed, 0, modifier);
+            scope.updateScope(new kzq(changed, 0, modifier));
         }
     }
 
@@ -2539,27 +2544,27 @@ public abstract class TextComposables {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1301681366);
         int dirty = changed | 6;
-        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             modifier = EmptyModifier.INSTANCE;
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(Arrangements.TOP, centerHorizontally,
                     impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.b.c(impl, modifier);
             ComposeDefaults.COMPANION.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            SerializationUtils.updateNode(impl, androidx.compose.ui.node.d.f, columnPolicy);
-            SerializationUtils.updateNode(impl, androidx.compose.ui.node.d.e, locals);
-            SerializationUtils.updateHash(impl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.applyUpdate(impl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.updateNode(impl, androidx.compose.ui.node.d.d, nodeModifier);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), nodeModifier);
             Modifier imageModifier = ModifierPadding.size(modifier, 136);
             CornerSizeDp corner = new CornerSizeDp(20);
             AbsoluteCornerShape circle = ShapeFactory.CIRCLE;
@@ -2575,9 +2580,9 @@ public abstract class TextComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new v54(modifier, changed, 22);
+            scope.updateScope(new v54(modifier, changed, 22));
         }
     }
 
@@ -2604,25 +2609,25 @@ public abstract class TextComposables {
             dirty |= impl.changedBoolean(dimmed) ? 16384 : 8192;
         }
         int dirtyAll = (0x30000 & changed) == 0 ? dirty | (impl.changed(modifier) ? 131072 : 65536) : dirty;
-        if (impl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12493) != 74898)) {
+        if (impl.shouldExecute((dirtyAll & 0x12493) != 74898, dirtyAll & 1)) {
             VerticalAlignment bottom = Alignments.BOTTOM;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, bottom, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.b.c(impl, modifier);
             ComposeDefaults.COMPANION.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            SerializationUtils.updateNode(impl, androidx.compose.ui.node.d.f, rowPolicy);
-            SerializationUtils.updateNode(impl, androidx.compose.ui.node.d.e, locals);
-            SerializationUtils.updateHash(impl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.applyUpdate(impl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.updateNode(impl, androidx.compose.ui.node.d.d, nodeModifier);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), nodeModifier);
             EmptyModifier base = EmptyModifier.INSTANCE;
             if (icon == null) {
                 impl.startReplaceGroup(-654100943);
@@ -2650,14 +2655,14 @@ public abstract class TextComposables {
                     impl.end(false);
                 }
                 AsyncImages.imageWithFallback(image, null,
-                        ArcLengthTable.testTag(ModifierPadding.size(PaddingModifiers.paddingEach(base, 0.0F, 0.0F, 0.0F,
+                        TestTagKt.testTag(ModifierPadding.size(PaddingModifiers.paddingEach(base, 0.0F, 0.0F, 0.0F,
                                 5, 7), 16), "CheckoutScreenButtonTotalPriceImage"),
                         placeholder, null, null, null, null, null, null, null, 0.0F, tint, impl, 4528, 0, 28656);
                 RowLayout.spacerAndEnd(base, 2, impl, false);
             }
             ChipStyle priceStyle = AppUiUtils.typography(impl).price();
             long priceColor = ColorAlpha.withAlpha(dimmed ? 0.5F : 1.0F, Closeables.colors(impl).textMain());
-            TextComposable.text(price, ArcLengthTable.testTag(base, "CheckoutScreenButtonTotalPrice"), priceColor, 0L,
+            TextComposable.text(price, TestTagKt.testTag(base, "CheckoutScreenButtonTotalPrice"), priceColor, 0L,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, impl, dirtyAll & 0xe | 0x30, 0,
                     131064);
             if (priceText == null) {
@@ -2669,7 +2674,7 @@ public abstract class TextComposables {
                 MapComposeUtils.spacer(impl, ModifierPadding.width(base, spacing));
                 ChipStyle textStyle = AppUiUtils.typography(impl).caption();
                 long textColor = ColorAlpha.withAlpha(dimmed ? 0.5F : 1.0F, Closeables.colors(impl).textMain());
-                TextComposable.text(priceText, ArcLengthTable.testTag(PaddingModifiers.paddingEach(base, 0.0F, 0.0F, 0.0F,
+                TextComposable.text(priceText, TestTagKt.testTag(PaddingModifiers.paddingEach(base, 0.0F, 0.0F, 0.0F,
                         spacing, 7), "CheckoutScreenButtonTotalPriceText"), textColor, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, textStyle, impl, 48, 0, 131064);
                 impl.end(false);
@@ -2678,9 +2683,9 @@ public abstract class TextComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ui6(price, priceText, icon, active, dimmed, modifier, changed);
+            scope.updateScope(new ui6(price, priceText, icon, active, dimmed, modifier, changed));
         }
     }
 
@@ -2695,7 +2700,7 @@ public abstract class TextComposables {
         if ((changed & 0x180) == 0) {
             dirty |= impl.changed(modifier) ? 256 : 128;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             float elevation = bordered ? (float) 0 : 2;
             StrokeSpec border;
             if (bordered) {
@@ -2709,22 +2714,22 @@ public abstract class TextComposables {
             }
             AbsoluteCornerShape circle = ShapeFactory.CIRCLE;
             long background = Closeables.colors(impl).backgroundMain();
-            SurfaceBox.surface(ArcLengthTable.testTag(modifier, "CheckoutScreenButtonPlusBadge"), circle, background, 0L,
+            SurfaceBox.surface(TestTagKt.testTag(modifier, "CheckoutScreenButtonPlusBadge"), circle, background, 0L,
                     0.0F, elevation, border, ComposableLambdaFactory.rememberLambda(2018280253, impl,
                             new mo8(title, bordered)), impl, 12582912, 24);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new no8(title, bordered, modifier, changed);
+            scope.updateScope(new no8(title, bordered, modifier, changed));
         }
     }
 
     public static final void skeletonBlock(Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1495954028);
-        if (impl.shouldExecute(1 & changed, changed != 0)) {
+        if (impl.shouldExecute(changed != 0, 1 & changed)) {
             Modifier modifier = ModifierPadding.fillMaxWidth(ModifierPadding.height(EmptyModifier.INSTANCE, 48), 1.0F);
             CornerSizeDp corner = new CornerSizeDp(16);
             AbsoluteCornerShape circle = ShapeFactory.CIRCLE;
@@ -2733,9 +2738,9 @@ public abstract class TextComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new jsj(changed, 29);
+            scope.updateScope(new jsj(changed, 29));
         }
     }
 
@@ -2743,7 +2748,7 @@ public abstract class TextComposables {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1100714445);
         int dirty = (impl.changedFloat(offsetX) ? 4 : 2) | changed | (impl.changedFloat(width) ? 32 : 16);
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long color = Closeables.colors(impl).placeholder();
             Modifier modifier = ModifierPadding.width(AppUiUtils.offset(EmptyModifier.INSTANCE, offsetX, 0.0F, 2), width)
                     .k(ModifierPadding.FILL_MAX_HEIGHT);
@@ -2760,9 +2765,9 @@ public abstract class TextComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new xiz(offsetX, width, changed);
+            scope.updateScope(new xiz(offsetX, width, changed));
         }
     }
 
@@ -2784,28 +2789,28 @@ public abstract class TextComposables {
         }
         int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (impl.changedBoolean(deliveryUnavailable) ? 2048 : 1024) : dirty)
                 | 0x6000;
-        if (impl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+        if (impl.shouldExecute((dirtyAll & 0x2493) != 9362, dirtyAll & 1)) {
             TransitionState transition = Transitions.update(shippingType, "ShippingTypeTransition", impl,
                     dirtyAll & 0xe | 0x30, 0);
-            Modifier toggleModifier = ArcLengthTable.testTag(BackgroundModifiers.background(ModifierPadding.height(modifier, 32),
+            Modifier toggleModifier = TestTagKt.testTag(BackgroundModifiers.background(ModifierPadding.height(modifier, 32),
                     Closeables.colors(impl).toggleBackground(), ShapeFactory.rounded(20)), "ShippingTypeToggle");
             IconMeasurePolicy boxPolicy = IconBox.rememberBoxPolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CompositionLocalMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.b.c(impl, toggleModifier);
             ComposeDefaults.COMPANION.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            SerializationUtils.updateNode(impl, androidx.compose.ui.node.d.f, boxPolicy);
-            SerializationUtils.updateNode(impl, androidx.compose.ui.node.d.e, locals);
-            SerializationUtils.updateHash(impl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.applyUpdate(impl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.updateNode(impl, androidx.compose.ui.node.d.d, nodeModifier);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), nodeModifier);
             GridComposables.boxWithConstraints(PaddingModifiers.paddingAll(ModifierPadding.FILL_MAX_WIDTH, 2), null, false,
                     ComposableLambdaFactory.rememberLambda(-611753263, impl,
                             new xe30(transition, shippingType, deliveryUnavailable, onSelect)), impl, 3078, 6);
@@ -2814,9 +2819,9 @@ public abstract class TextComposables {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new c06(shippingType, onSelect, modifier, deliveryUnavailable, rendered, changed);
+            scope.updateScope(new c06(shippingType, onSelect, modifier, deliveryUnavailable, rendered, changed));
         }
     }
 
@@ -2832,7 +2837,7 @@ public abstract class TextComposables {
         if ((changed & 0x30) == 0) {
             dirty |= impl.changed(modifier) ? 32 : 16;
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ((BrandTheme) impl.consume(BrandThemeKey.KEY)).getClass();
             impl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) impl.consume(BrandVariantLocal.KEY);
@@ -2856,15 +2861,15 @@ public abstract class TextComposables {
             impl.end(false);
             ChipStyle style = typography.captionSmall();
             long textColor = Closeables.colors(impl).textAccent();
-            TextComposable.annotatedText(text, ArcLengthTable.testTag(modifier, "CheckoutScreenButtonAdditionalText"),
+            TextComposable.annotatedText(text, TestTagKt.testTag(modifier, "CheckoutScreenButtonAdditionalText"),
                     textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, style, impl, dirty & 0xe, 0,
                     262136);
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new oo8(text, modifier, changed, 0);
+            scope.updateScope(new oo8(text, modifier, changed, 0));
         }
     }
 

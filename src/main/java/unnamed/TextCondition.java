@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.Pair;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextCondition implements PayloadProvider3 {
 
@@ -20,7 +21,7 @@ public final class TextCondition implements PayloadProvider3 {
 
     @Override
     public final Map getPayload() {
-        return kotlin.collections.a.G(new Pair[] {
+        return kotlin.collections.MapsKt.mapOf(new Pair[] {
             new Pair<>("type", "text"),
             new Pair<>("condition_text", this.text.getValue())
         });
@@ -36,10 +37,10 @@ public final class TextCondition implements PayloadProvider3 {
         if (!(other instanceof TextCondition)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.text, ((TextCondition) other).text)) {
+        if (!Intrinsics.areEqual(this.text, ((TextCondition) other).text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.additional, ((TextCondition) other).additional)) {
+        if (!Intrinsics.areEqual(this.additional, ((TextCondition) other).additional)) {
             return false;
         }
         return equal;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.SpannableStringBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextContent {
 
@@ -26,7 +27,7 @@ public final class TextContent {
             return false;
         }
         TextContent that = (TextContent) other;
-        if (!CommonUiUtils.areObjectsEqual(this.text, that.text) || !this.textDrawableHolder.equals(that.textDrawableHolder)) {
+        if (!Intrinsics.areEqual(this.text, that.text) || !this.textDrawableHolder.equals(that.textDrawableHolder)) {
             return false;
         }
         return true;

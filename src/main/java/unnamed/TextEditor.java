@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edits a fixed row of slots: replaceable slots take typed characters, the others show their
@@ -105,7 +106,7 @@ public final class TextEditor implements TextEditable {
 			int i4 = i;
 			InsertOutcome outcome = primary;
 			// Constant slots passed while scanning get their constant written.
-			while (i4 < this.chars.size() && CommonUiUtils.areObjectsEqual(outcome, primary)) {
+			while (i4 < this.chars.size() && Intrinsics.areEqual(outcome, primary)) {
 				SymbolHolder symbolHolder2 = this.chars.get(i4);
 				handled: {
 					if (symbolHolder2.isReplaceable && symbolHolder2.symbol == null) {

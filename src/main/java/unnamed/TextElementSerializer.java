@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.Decoder;
 import java.util.List;
 
@@ -42,12 +43,12 @@ public final class TextElementSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerDefaults.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] arr = ViText.serializers;
+        KSerializer[] arr = ViText.childSerializers;
         // Entries must line up with element indices 0..6. Overflow and modifiers take the
         // serializer ViText keeps at the same index.
         return new KSerializer[]{StringSerializer.INSTANCE, EatsComposeUtils.unwrapSerializer(ViTextStyleSerializer.INSTANCE), arr[2], IntSerializer.INSTANCE, EatsComposeUtils.unwrapSerializer(StringSerializer.INSTANCE), EatsComposeUtils.unwrapSerializer(StringSerializer.INSTANCE), EatsComposeUtils.unwrapSerializer(arr[6])};
@@ -57,7 +58,7 @@ public final class TextElementSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer[] arr = ViText.serializers;
+        KSerializer[] arr = ViText.childSerializers;
         // Bit n is set when element n is decoded. For example, text plus maxLines gives 0x1 | 0x8
         // = 0x9. The constructor receives this mask together with the values.
         int decodingOffsets = 0;
@@ -135,7 +136,7 @@ public final class TextElementSerializer implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, ViTextStyleSerializer.INSTANCE, value.style);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.overflow != ViTextOverflow.CLIP) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, ViText.serializers[2], value.overflow);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, ViText.childSerializers[2], value.overflow);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.maxLines != Integer.MAX_VALUE) {
             compositeEncoder.encodeIntElement(serialDescriptor, 3, value.maxLines);
@@ -147,7 +148,7 @@ public final class TextElementSerializer implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.stateId);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.modifiers != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, ViText.serializers[6], value.modifiers);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, ViText.childSerializers[6], value.modifiers);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three checks chosen by mode. Modes 0 and 1 behave identically.
@@ -28,7 +29,7 @@ public final class TextFieldCheckLambda implements Function0 {
                 AnnotatedString annotatedText = h3.b;
                 ParagraphStyle paragraphStyle = (ParagraphStyle) h3.a.getValue();
                 TextLayoutState textLayoutState;
-                return CommonUiUtils.areObjectsEqual(annotatedText, (paragraphStyle == null || (textLayoutState = paragraphStyle.layoutState) == null) ? null : textLayoutState.text);
+                return Intrinsics.areEqual(annotatedText, (paragraphStyle == null || (textLayoutState = paragraphStyle.layoutState) == null) ? null : textLayoutState.text);
         }
     }
 

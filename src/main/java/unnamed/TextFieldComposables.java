@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
@@ -25,7 +27,7 @@ public abstract class TextFieldComposables {
      * means changed. maxLines uses slot 9, so it gets 268435456 (1<<28) when unchanged and
      * 536870912 (1<<29) when changed. changed1 continues the slots from minLines.
      */
-    public static final void a(s7e0 value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle3 textStyle, tep state, ImeActionCallbacks imeActionCallbacks, boolean singleLine, int maxLines, int minLines, MultiHandler visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, tlb0 cursorBrush, androidx.compose.runtime.internal.ComposableLambdaImpl decorationBox, ina composer, int changed, int changed1, int defaults) {
+    public static final void a(s7e0 value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle3 textStyle, tep state, ImeActionCallbacks imeActionCallbacks, boolean singleLine, int maxLines, int minLines, MultiHandler visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, tlb0 cursorBrush, androidx.compose.runtime.internal.ComposableLambdaImpl decorationBox, Composer composer, int changed, int changed1, int defaults) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-971111025);
         // The first three slots are always compared here, whatever the caller already set in
@@ -148,7 +150,7 @@ public abstract class TextFieldComposables {
      * The slots follow the same three-bit layout as in a. readOnly sits in slot 4 of changed, and
      * decorationBox in slot 5 of changed1.
      */
-    public static final void b(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle3 textStyle, tep state, ImeActionCallbacks imeActionCallbacks, boolean singleLine, int maxLines, int minLines, MultiHandler visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, tlb0 cursorBrush, androidx.compose.runtime.internal.ComposableLambdaImpl decorationBox, ina composer, int changed, int changed1, int defaults) {
+    public static final void b(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle3 textStyle, tep state, ImeActionCallbacks imeActionCallbacks, boolean singleLine, int maxLines, int minLines, MultiHandler visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, tlb0 cursorBrush, androidx.compose.runtime.internal.ComposableLambdaImpl decorationBox, Composer composer, int changed, int changed1, int defaults) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(2026950908);
         int dirty;
@@ -266,7 +268,7 @@ public abstract class TextFieldComposables {
                 cachedState = androidx.compose.runtime.f.j(new s7e0(value, 0L, 6));
                 composerImpl.k0(cachedState);
             }
-            j4u fieldValueState = (j4u) cachedState;
+            MutableState fieldValueState = (MutableState) cachedState;
             // fieldValue is rebuilt from the stored s7e0 and the current string on every run, and
             // this is what the inner field receives.
             s7e0 fieldValue = s7e0.b((s7e0) fieldValueState.getValue(), value, 0L, 6);
@@ -285,7 +287,7 @@ public abstract class TextFieldComposables {
                 cachedText = androidx.compose.runtime.f.j(value);
                 composerImpl.k0(cachedText);
             }
-            j4u lastTextState = (j4u) cachedText;
+            MutableState lastTextState = (MutableState) cachedText;
             ktn imeOptions = state.a(singleLine);
             boolean multiLine = !singleLine;
             int effectiveMinLines = singleLine ? 1 : minLines;

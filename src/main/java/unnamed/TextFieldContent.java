@@ -6,6 +6,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of one text field call so the whole call can be run again later with
@@ -60,7 +61,7 @@ public final class TextFieldContent implements Function2 {
         // follow the callee's parameter order exactly. Several share a type (two Function1, three
         // boolean, two int), so swapping them still compiles. changed is ORed with 1 before
         // update, while defaults passes through unchanged.
-        androidx.compose.foundation.text.c.a(this.value, this.onValueChange, this.modifier, this.textStyle, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.singleLine, this.maxLines, this.minLines, this.imeOptions, this.keyboardActions, this.readOnly, this.enabled, this.decorationBox, composer, ChangedFlags.update(this.changed | 1), ChangedFlags.update(this.defaults));
+        androidx.compose.foundation.text.c.a(this.value, this.onValueChange, this.modifier, this.textStyle, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.singleLine, this.maxLines, this.minLines, this.imeOptions, this.keyboardActions, this.readOnly, this.enabled, this.decorationBox, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.defaults));
         return UnitValue.instance;
     }
 }

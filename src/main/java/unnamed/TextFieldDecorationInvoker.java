@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -48,7 +50,7 @@ public final class TextFieldDecorationInvoker implements Function2 {
         ((Integer)flagsValue).getClass();
 
         // Bit 0 of index is forced on before interleaveBits. For example, index 6 becomes 7.
-        final int changedFlags = MiscUtils2.interleaveBits(this.index | 0x1);
+        final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.index | 0x1);
         final androidx.compose.runtime.internal.ComposableLambdaImpl content = this.content;
         final androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = this.trailingContent;
         final PagerState2 textStyle = this.textStyle;

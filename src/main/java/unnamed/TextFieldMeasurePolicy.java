@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
@@ -66,8 +67,8 @@ public final class TextFieldMeasurePolicy implements d8s {
                 // A true previousParagraph.a.b() forces a fresh layout.
                 if (!previousParagraph.a.b()) {
                     v8e0 previousInput = previousResult.a;
-                    if (njn.m(previousInput.a, textDelegate.a) && previousInput.b.c(textDelegate.b) && njn.m(previousInput.c, textDelegate.i) && previousInput.d == maxLines && previousInput.e == softWrap && previousInput.f == overflow
-                            && njn.m(previousInput.g, textDelegate.g) && previousInput.h == layoutDirection && njn.m(previousInput.i, textDelegate.h)) {
+                    if (Intrinsics.areEqual(previousInput.a, textDelegate.a) && previousInput.b.c(textDelegate.b) && Intrinsics.areEqual(previousInput.c, textDelegate.i) && previousInput.d == maxLines && previousInput.e == softWrap && previousInput.f == overflow
+                            && Intrinsics.areEqual(previousInput.g, textDelegate.g) && previousInput.h == layoutDirection && Intrinsics.areEqual(previousInput.i, textDelegate.h)) {
                         int minWidth = n5b.j(constraints);
                         long previousConstraints = previousInput.j;
                         // minWidth must always match. Values from n5b.h and n5b.g are compared
@@ -150,7 +151,7 @@ public final class TextFieldMeasurePolicy implements d8s {
         w8e0 result = (w8e0) triple.e();
         // Only a changed result is published. The new proxy keeps the old coordinates and is
         // stored before onTextLayout runs and the selection is updated.
-        if (!njn.m(previousResult, result)) {
+        if (!Intrinsics.areEqual(previousResult, result)) {
             typ coordinates = layoutProxy != null ? layoutProxy.c : null;
             x8e0 newProxy = new x8e0(result, coordinates);
             state.i.setValue(newProxy);
@@ -170,7 +171,7 @@ public final class TextFieldMeasurePolicy implements d8s {
         o9n secondAlignmentLine = androidx.compose.ui.layout.a.b;
         Integer secondAlignmentValue = Math.round(result.e);
         pairs[1] = new Pair<>(secondAlignmentLine, secondAlignmentValue);
-        return measureScope.i0(layoutWidth, layoutHeight, kotlin.collections.a.G(pairs), new PlacementBlock(10));
+        return measureScope.i0(layoutWidth, layoutHeight, kotlin.collections.MapsKt.mapOf(pairs), new PlacementBlock(10));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
@@ -42,7 +43,7 @@ public final class TextFieldSemanticsAction
             case 0:
             {
                 z91 autofillEvent = (z91) value;
-                j4u draggingState = owner.A.t;
+                MutableState draggingState = owner.A.t;
                 Boolean result = Boolean.TRUE;
                 draggingState.setValue(result);
                 owner.A.s.setValue(result);

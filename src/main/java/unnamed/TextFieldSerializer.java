@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
 
@@ -55,15 +57,15 @@ public final class TextFieldSerializer implements GeneratedSerializer {
                     bitMask |= 1;
                     break;
                 case 1:
-                    str = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 1, StringValueSerializer.instance, str);
+                    str = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                     bitMask |= 2;
                     break;
                 case 2:
-                    str2 = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 2, StringValueSerializer.instance, str2);
+                    str2 = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
                     bitMask |= 4;
                     break;
                 case 3:
-                    bool = (Boolean) elementDecoderD.decodeNullableSerializableElement(descriptor2, 3, BooleanValueSerializer.INSTANCE, bool);
+                    bool = (Boolean) elementDecoderD.decodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, bool);
                     bitMask |= 8;
                     break;
                 case 4:
@@ -79,11 +81,11 @@ public final class TextFieldSerializer implements GeneratedSerializer {
                     bitMask |= 64;
                     break;
                 case 7:
-                    str3 = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 7, StringValueSerializer.instance, str3);
+                    str3 = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, str3);
                     bitMask |= 128;
                     break;
                 case 8:
-                    str4 = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 8, StringValueSerializer.instance, str4);
+                    str4 = (String) elementDecoderD.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, str4);
                     bitMask |= 256;
                     break;
                 case 9:
@@ -102,8 +104,8 @@ public final class TextFieldSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] contentSerializerArr = ViTextField.childSerializers;
-        StringValueSerializer stringSerializer = StringValueSerializer.instance;
-        return new KSerializer[]{stringSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(BooleanValueSerializer.INSTANCE), NullableSerializers.nullable(contentSerializerArr[4]), NullableSerializers.nullable(ViTextFieldColorsSerializer.INSTANCE), NullableSerializers.nullable(ViTextStyleSerializer.INSTANCE), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(contentSerializerArr[9])};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(contentSerializerArr[4]), NullableSerializers.nullable(ViTextFieldColorsSerializer.INSTANCE), NullableSerializers.nullable(ViTextStyleSerializer.INSTANCE), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(contentSerializerArr[9])};
     }
 
     @Override
@@ -122,17 +124,17 @@ public final class TextFieldSerializer implements GeneratedSerializer {
         boolean z = protoWriter2D.shouldEncodeElementDefault(descriptor2, 1);
         String hint = viTextField.hint;
         if (z || hint != null) {
-            protoWriter2D.encodeNullableSerializableElement(descriptor2, 1, StringValueSerializer.instance, hint);
+            protoWriter2D.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, hint);
         }
         boolean z1 = protoWriter2D.shouldEncodeElementDefault(descriptor2, 2);
         String label = viTextField.label;
         if (z1 || label != null) {
-            protoWriter2D.encodeNullableSerializableElement(descriptor2, 2, StringValueSerializer.instance, label);
+            protoWriter2D.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, label);
         }
         boolean z2 = protoWriter2D.shouldEncodeElementDefault(descriptor2, 3);
         Boolean readOnly = viTextField.readOnly;
         if (z2 || readOnly != null) {
-            protoWriter2D.encodeNullableSerializableElement(descriptor2, 3, BooleanValueSerializer.INSTANCE, readOnly);
+            protoWriter2D.encodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, readOnly);
         }
         boolean z3 = protoWriter2D.shouldEncodeElementDefault(descriptor2, 4);
         KSerializer[] contentSerializerArr = ViTextField.childSerializers;
@@ -153,12 +155,12 @@ public final class TextFieldSerializer implements GeneratedSerializer {
         boolean z6 = protoWriter2D.shouldEncodeElementDefault(descriptor2, 7);
         String id = viTextField.id;
         if (z6 || id != null) {
-            protoWriter2D.encodeNullableSerializableElement(descriptor2, 7, StringValueSerializer.instance, id);
+            protoWriter2D.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, id);
         }
         boolean z7 = protoWriter2D.shouldEncodeElementDefault(descriptor2, 8);
         String stateId = viTextField.stateId;
         if (z7 || stateId != null) {
-            protoWriter2D.encodeNullableSerializableElement(descriptor2, 8, StringValueSerializer.instance, stateId);
+            protoWriter2D.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, stateId);
         }
         boolean z8 = protoWriter2D.shouldEncodeElementDefault(descriptor2, 9);
         List modifiers = viTextField.modifiers;

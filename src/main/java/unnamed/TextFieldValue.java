@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFieldValue {
 
@@ -74,8 +75,8 @@ public final class TextFieldValue {
         long otherSelection = that.selection;
         // All three fields must match, with selection compared through TextRange2.equalsImpl0.
         return TextRange2.equalsImpl0(this.selection, otherSelection)
-                && CommonUiUtils.areObjectsEqual(this.composition, that.composition)
-                && CommonUiUtils.areObjectsEqual(this.text, that.text);
+                && Intrinsics.areEqual(this.composition, that.composition)
+                && Intrinsics.areEqual(this.text, that.text);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class TextFlag {
         // Bits 1 and 2 must both be set, meaning both fields were read; otherwise the
         // missing-field error is raised.
         if (3 != (seenFlags & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFlags, 3, OrderStatsParamSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFlags, 3, OrderStatsParamSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextIconModel extends ListItemModel {
     public final String text;
@@ -22,7 +23,7 @@ public final class TextIconModel extends ListItemModel {
             return false;
         }
         TextIconModel textIconModel = (TextIconModel) that;
-        return CommonUiUtils.areObjectsEqual(this.text, textIconModel.text) && CommonUiUtils.areObjectsEqual(this.icon, textIconModel.icon) && CommonUiUtils.areObjectsEqual(this.style, textIconModel.style);
+        return Intrinsics.areEqual(this.text, textIconModel.text) && Intrinsics.areEqual(this.icon, textIconModel.icon) && Intrinsics.areEqual(this.style, textIconModel.style);
     }
 
     @Override

@@ -56,7 +56,7 @@ public abstract class TextInputComponents {
         // Each parameter has a 3-bit slot: 4 << 3i means changed and 2 << 3i means unchanged.
         // 0x492492 is the eight "unchanged" bits, so the body is skipped only when all eight
         // parameters compare equal and bit 0 of dirty is clear.
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             Function2 transform = config.transform;
             TextFieldValue initialValue = config.value;
             // The shown value is config.transform applied to config.value, which is passed as both
@@ -270,7 +270,7 @@ public abstract class TextInputComponents {
         composer.startRestartGroup(-1129641900);
         int dirty = (composer.changedInstance(config) ? 4 : 2) | changed | (composer.changed(source) ? 32 : 16);
         // With two slots, 18 is 2 | 16: both parameters unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             // The container is drawn as disabled for a clickable field, whatever config.enabled
             // says.
@@ -378,7 +378,7 @@ public abstract class TextInputComponents {
         // defaulted parameter was marked with both bits of its slot (for example 0x30 for
         // modifier). That includes the unchanged bit, so a default alone never forces the body to
         // run.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             composer.startDefaults();
             // When bit 0 of changed is set and the defaults are still valid, the default block is
             // skipped. The arguments are then used exactly as passed.
@@ -554,7 +554,7 @@ public abstract class TextInputComponents {
         }
         // This is the same test as in TextInputField. The body is skipped only when all eight
         // slots read unchanged (0x492492) and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             boolean clickable = config.clickable;
             boolean enabled = !clickable;
@@ -797,7 +797,7 @@ public abstract class TextInputComponents {
         int dirty = changed | (composer.changed(showError) ? 4 : 2) | (composer.changed(isEditing) ? 32 : 16)
                 | (composer.changed(resolveErrorText) ? 256 : 128);
         // With three slots, 146 is 2 | 16 | 128: all three parameters unchanged.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             String errorText = (String) resolveErrorText.resolve.invoke();
             Modifier modifier = Modifier.Companion;
             if (showError && errorText.length() > 0) {

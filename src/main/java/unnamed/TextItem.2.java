@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TextItem implements TypedPayload {
@@ -25,7 +27,7 @@ public final class TextItem implements TypedPayload {
             }
         } else {
             // The missing-field report uses TextSerializer's descriptor.
-            SerializationUtils.throwMissingField(i, 1, TextSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, TextSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -40,10 +42,10 @@ public final class TextItem implements TypedPayload {
         }
         TextItem text2 = (TextItem) other;
 
-        if (!CommonUiUtils.areObjectsEqual(this.title, text2.title)) {
+        if (!Intrinsics.areEqual(this.title, text2.title)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.subtitle, text2.subtitle);
+        return Intrinsics.areEqual(this.subtitle, text2.subtitle);
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextItem implements Tag2 {
 
     public final ChipContent compressibleText;
@@ -22,7 +24,7 @@ public final class TextItem implements Tag2 {
             return false;
         }
         TextItem text = (TextItem) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.compressibleText, text.compressibleText)) {
+        if (!Intrinsics.areEqual(this.compressibleText, text.compressibleText)) {
             return false;
         }
         // Float.compare counts NaN as equal to itself and 0.0 as unequal to -0.0, unlike ==.

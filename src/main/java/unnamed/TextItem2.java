@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TextItem2 implements JsonMap {
@@ -14,7 +16,7 @@ public final class TextItem2 implements JsonMap {
    public TextItem2(int seen0, OfferModel2 text) {
       // Bit 0 flags text. Without it, deserialization fails rather than leaving text null.
       if (1 != (seen0 & 1)) {
-         SerializationUtils.throwMissingField(seen0, 1, PromoV3InformerConditionTextSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 1, PromoV3InformerConditionTextSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.text = text;
@@ -31,7 +33,7 @@ public final class TextItem2 implements JsonMap {
       pairs[0] = new Pair("type", "text");
       String conditionText = this.text.content.getValue();
       pairs[1] = new Pair("condition_text", conditionText);
-      return kotlin.collections.a.G(pairs);
+      return kotlin.collections.MapsKt.mapOf(pairs);
    }
 
    public final boolean equals(Object other) {
@@ -41,7 +43,7 @@ public final class TextItem2 implements JsonMap {
          return false;
       } else {
          TextItem2 that = (TextItem2)other;
-         return CommonUiUtils.areObjectsEqual(this.text, that.text);
+         return Intrinsics.areEqual(this.text, that.text);
       }
    }
 

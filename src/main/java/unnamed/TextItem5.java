@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
 
 /**
@@ -28,7 +29,7 @@ public final class TextItem5 implements ColoredContent {
             return false;
         }
         TextItem5 textItem5 = (TextItem5) obj;
-        if (!njn.m(this.backgroundColor, textItem5.backgroundColor) || !njn.m(this.value, textItem5.value) || !njn.m(this.color, textItem5.color) || !njn.m(this.icon, textItem5.icon)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, textItem5.backgroundColor) || !Intrinsics.areEqual(this.value, textItem5.value) || !Intrinsics.areEqual(this.color, textItem5.color) || !Intrinsics.areEqual(this.icon, textItem5.icon)) {
             return false;
         }
         return true;

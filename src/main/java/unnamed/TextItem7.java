@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextItem7 implements ItemContent {
     public final String text;
     public final Integer backgroundColor;
@@ -18,7 +20,7 @@ public final class TextItem7 implements ItemContent {
         if (this != obj) {
             if (obj instanceof TextItem7) {
                 TextItem7 textItem7 = (TextItem7) obj;
-                if (CommonUiUtils.areObjectsEqual(this.text, textItem7.text) && this.backgroundColor.equals(textItem7.backgroundColor) && this.textColor.equals(textItem7.textColor)) {
+                if (Intrinsics.areEqual(this.text, textItem7.text) && this.backgroundColor.equals(textItem7.backgroundColor) && this.textColor.equals(textItem7.textColor)) {
                     return true;
                 }
             }

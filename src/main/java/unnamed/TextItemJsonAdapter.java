@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo3.api.json.JsonReader$Token;
-
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -13,7 +11,7 @@ public abstract class TextItemJsonAdapter implements SerializedDataAccessor {
      */
     public static final List FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"text", "templates", "actionText", "accessibilityEnabled"});
 
-    public static TextItem8 fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.c c) {
+    public static TextItem8 fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters c) {
         String string = null;
         List list = null;
         String string2 = null;
@@ -28,7 +26,7 @@ public abstract class TextItemJsonAdapter implements SerializedDataAccessor {
                 ListJsonAdapter listAdapter = new ListJsonAdapter(SharedFactories.create);
                 // An explicit JSON null for templates is skipped and stored as null rather than
                 // given to the list adapter.
-                if (jsonReader.peek() == JsonReader$Token.NULL) {
+                if (jsonReader.peek() == JsonReader.Token.NULL) {
                     jsonReader.skipValue();
                     list = null;
                 } else {
@@ -45,7 +43,7 @@ public abstract class TextItemJsonAdapter implements SerializedDataAccessor {
         }
     }
 
-    public static void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.c c, TextItem8 textItem8) {
+    public static void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters c, TextItem8 textItem8) {
         jsonWriter.name("text");
         NonNullListAdapter nonNullListAdapter = SharedFactories.stringAdapter;
         nonNullListAdapter.writeTo(jsonWriter, c, textItem8.text);

@@ -10,7 +10,7 @@ public abstract class TextItemsAdapter implements SerializedDataAccessor {
      */
     public static final List responseNames = SharedUtils.asListOrEmpty(new String[]{"text", "items"});
 
-    public static ItemsData readFromJson(JsonReader reader, com.apollographql.apollo3.api.c context) {
+    public static ItemsData readFromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters context) {
         String text = null;
         ArrayList list = null;
         while (true) {
@@ -42,7 +42,7 @@ public abstract class TextItemsAdapter implements SerializedDataAccessor {
     /**
      * Writes text, then items. items must be non-null because it is iterated.
      */
-    public static void writeToJson(JsonWriter writer, com.apollographql.apollo3.api.c context, ItemsData itemsData) {
+    public static void writeToJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters context, ItemsData itemsData) {
         writer.name("text");
         StringJsonAdapter stringAdapter = SharedFactories.create;
         writer.value(itemsData.text);

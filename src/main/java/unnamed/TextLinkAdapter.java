@@ -15,7 +15,7 @@ public abstract class TextLinkAdapter implements SerializedDataAccessor {
      * Reads the name, text and url fields in any order. Any index other than 0 to 2 ends the loop,
      * fields never read stay null, and a repeated name overwrites the earlier value.
      */
-    public static DecoratedTextReferenceHighlight fromJson(JsonReader reader, com.apollographql.apollo3.api.c adapters) {
+    public static DecoratedTextReferenceHighlight fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
         PrimitiveAdapter adapter;
         String name = null;
         String text = null;
@@ -46,7 +46,7 @@ public abstract class TextLinkAdapter implements SerializedDataAccessor {
      * Writes the three fields in the order name, text, url, matching fieldNames. It writes no
      * enclosing object, so the caller opens and closes it.
      */
-    public static void toJson(JsonWriter writer, com.apollographql.apollo3.api.c adapters, DecoratedTextReferenceHighlight highlight) {
+    public static void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, DecoratedTextReferenceHighlight highlight) {
         writer.name("name");
         PrimitiveAdapter adapter = SharedFactories.create;
         writer.value(highlight.name);

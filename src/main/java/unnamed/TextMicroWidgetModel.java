@@ -35,7 +35,7 @@ public final class TextMicroWidgetModel implements WidgetModel {
             return false;
         }
         TextMicroWidgetModel textMicroWidgetModel = (TextMicroWidgetModel) other;
-        return ObjectChecks.areObjectsEqual(this.id, textMicroWidgetModel.id) && ObjectChecks.areObjectsEqual(this.action, textMicroWidgetModel.action) && ObjectChecks.areObjectsEqual(this.contentDescription, textMicroWidgetModel.contentDescription) && ObjectChecks.areObjectsEqual(this.widgetDisplaySettings, textMicroWidgetModel.widgetDisplaySettings) && ObjectChecks.areObjectsEqual(this.text, textMicroWidgetModel.text) && ObjectChecks.areObjectsEqual(this.lineHeight, textMicroWidgetModel.lineHeight);
+        return ObjectsUtil.areObjectsEqual(this.id, textMicroWidgetModel.id) && ObjectsUtil.areObjectsEqual(this.action, textMicroWidgetModel.action) && ObjectsUtil.areObjectsEqual(this.contentDescription, textMicroWidgetModel.contentDescription) && ObjectsUtil.areObjectsEqual(this.widgetDisplaySettings, textMicroWidgetModel.widgetDisplaySettings) && ObjectsUtil.areObjectsEqual(this.text, textMicroWidgetModel.text) && ObjectsUtil.areObjectsEqual(this.lineHeight, textMicroWidgetModel.lineHeight);
     }
 
     @Override // unnamed.WidgetModel

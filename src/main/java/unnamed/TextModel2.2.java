@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.AnnotatedString;
 
 import ru.yandex.eats.checkout_ui.model.CheckoutOrderButtonAdditionalTextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Order button additional text with its style.
@@ -29,7 +30,7 @@ public final class TextModel2
         }
         if (other instanceof TextModel2) {
             final TextModel2 otherText = (TextModel2) other;
-            if (!CommonUiUtils.areObjectsEqual(text, otherText.text)) {
+            if (!Intrinsics.areEqual(text, otherText.text)) {
                 return false;
             }
             // The style is compared by reference, not with equals.

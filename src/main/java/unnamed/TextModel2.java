@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +23,7 @@ public final class TextModel2 implements ActionTitle {
             this.icon = str2;
             return;
         }
-        SerializationUtils.throwMissingField(i, 15, TextElementSerializer2.instance.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 15, TextElementSerializer2.INSTANCE.getDescriptor());
         // Reached only if the reporting call returns. Throwing null then raises a
         // NullPointerException.
         throw null;

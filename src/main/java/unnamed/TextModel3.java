@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextModel3 {
    public final String text;
@@ -28,11 +29,11 @@ public final class TextModel3 {
          }
 
          TextModel3 other = (TextModel3)o;
-         if (!CommonUiUtils.areObjectsEqual(this.text, other.text)) {
+         if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
          }
 
-         if (!CommonUiUtils.areObjectsEqual(this.textSpans, other.textSpans)) {
+         if (!Intrinsics.areEqual(this.textSpans, other.textSpans)) {
             return false;
          }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-line text item. Only subtitle may be null.
  */
@@ -21,10 +23,10 @@ public final class TextOnly implements Actions {
             return false;
         }
         TextOnly textOnly = (TextOnly) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, textOnly.title)) {
+        if (!Intrinsics.areEqual(this.title, textOnly.title)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.subtitle, textOnly.subtitle);
+        return Intrinsics.areEqual(this.subtitle, textOnly.subtitle);
     }
 
     @Override

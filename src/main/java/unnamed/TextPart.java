@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text with separate light and dark colors. The colors are compared with Color2.sameValue, not by
  * boxing.
@@ -25,7 +27,7 @@ public final class TextPart {
             return false;
         }
         TextPart part = (TextPart) i;
-        if (!CommonUiUtils.areObjectsEqual(this.text, part.text)) {
+        if (!Intrinsics.areEqual(this.text, part.text)) {
             return false;
         }
         if (!Color2.sameValue(this.colorLight, part.colorLight)) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TextPart2 {
@@ -34,10 +35,10 @@ public final class TextPart2 {
         }
         TextPart2 other = (TextPart2) obj;
         String otherText = other.text;
-        if (!CommonUiUtils.areObjectsEqual(this.text, otherText)) {
+        if (!Intrinsics.areEqual(this.text, otherText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.styles, other.styles)) {
+        if (!Intrinsics.areEqual(this.styles, other.styles)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -30,7 +31,7 @@ public final class TextPartSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // styles is declared nullable here, while text is not.
-        KSerializer stylesSerializer = SerializerUtils.nullable(TextPartStyleSerializer.INSTANCE);
+        KSerializer stylesSerializer = BuiltinSerializersKt.getNullable(TextPartStyleSerializer.INSTANCE);
         return new KSerializer[]{StringSerializer.INSTANCE, stylesSerializer};
     }
 

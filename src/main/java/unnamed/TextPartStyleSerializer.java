@@ -67,7 +67,7 @@ public final class TextPartStyleSerializer implements GeneratedSerializer {
         BadgeStyles value = (BadgeStyles) obj;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-        compositeEncoder.decodeSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, value.rainbow);
+        compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, value.rainbow);
         compositeEncoder.endStructure(descriptor2);
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo3.api.json.JsonReader$Token;
-
 import java.util.ArrayList;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -16,7 +14,7 @@ public final class TextPartsAdapter implements SerializedDataAccessor {
     public static final List FIELD_NAMES = SharedUtils.listOf(new String[]{"text", "parts"});
 
     @Override
-    public final void write(JsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object obj) {
+    public final void write(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         TextWithParts value = (TextWithParts) obj;
         writer.name("text");
         PrimitiveAdapter stringAdapter = SharedFactories.STRING;
@@ -37,7 +35,7 @@ public final class TextPartsAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object read(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object read(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String str = null;
         ArrayList arrayList = null;
         while (true) {
@@ -58,7 +56,7 @@ public final class TextPartsAdapter implements SerializedDataAccessor {
                 while (reader.hasNext()) {
                     Object item;
                     // Null entries are kept as null items so list positions are preserved.
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         item = null;
                     } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -16,7 +17,7 @@ public final class TextPayload2 {
         if (1 == (i & 1)) {
             this.value = str;
         } else {
-            SerializationUtils.throwMissingField(i, 1, RetailAcceptGoalRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, RetailAcceptGoalRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

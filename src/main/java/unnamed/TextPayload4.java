@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TextPayload4 implements PolymorphicModel4 {
@@ -13,7 +15,7 @@ public final class TextPayload4 implements PolymorphicModel4 {
         if ((i2 & 1) == 1) {
             this.payload = textPayloadData;
         } else {
-            SerializationUtils.throwMissingField(i2, 1, TextPayloadSerializer.serializerInstance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i2, 1, TextPayloadSerializer.serializerInstance.getDescriptor());
             throw null;
         }
     }
@@ -26,7 +28,7 @@ public final class TextPayload4 implements PolymorphicModel4 {
         if (!(obj instanceof TextPayload4)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.payload, ((TextPayload4) obj).payload);
+        return Intrinsics.areEqual(this.payload, ((TextPayload4) obj).payload);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -13,7 +14,7 @@ public final class TextPayload5 {
      */
     public TextPayload5(int i, String str, String str2) {
         if (1 != (i & 1)) {
-            SerializationUtils.throwMissingField(i, 1, TokenizeResultSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, TokenizeResultSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.primary = str;

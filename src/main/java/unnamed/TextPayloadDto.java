@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -16,7 +17,7 @@ public final class TextPayloadDto {
         if (1 == (seenMask & 1)) {
             this.text = text;
         } else {
-            SerializationUtils.throwMissingField(seenMask, 1, TextPayloadDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, TextPayloadDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -21,7 +22,7 @@ public final class TextPayloadSerializer3 implements GeneratedSerializer {
     @Override
 
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringValueSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
@@ -72,7 +73,7 @@ public final class TextPayloadSerializer3 implements GeneratedSerializer {
     @Override
 
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.INSTANCE;
+        return EmptySerializers.emptyArray;
     }
 
     static {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextProperties {
     public final String text;
@@ -26,7 +27,7 @@ public final class TextProperties {
             TextProperties textProperties = (TextProperties) obj;
             // textDrawableHolder is compared with its own equals, so it must be non-null. The
             // other three fields go through the null-tolerant comparison.
-            if (!CommonUiUtils.areObjectsEqual(this.text, textProperties.text) || !this.textDrawableHolder.equals(textProperties.textDrawableHolder) || !CommonUiUtils.areObjectsEqual(this.shortcutTextsIcons, textProperties.shortcutTextsIcons) || !CommonUiUtils.areObjectsEqual(this.shortcutStyledTexts, textProperties.shortcutStyledTexts)) {
+            if (!Intrinsics.areEqual(this.text, textProperties.text) || !this.textDrawableHolder.equals(textProperties.textDrawableHolder) || !Intrinsics.areEqual(this.shortcutTextsIcons, textProperties.shortcutTextsIcons) || !Intrinsics.areEqual(this.shortcutStyledTexts, textProperties.shortcutStyledTexts)) {
                 return false;
             }
         }

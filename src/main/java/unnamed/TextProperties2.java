@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextProperties2 {
 
     public final String text;
@@ -33,7 +35,7 @@ public final class TextProperties2 {
             return false;
         }
         TextProperties2 textProperties = (TextProperties2) obj;
-        return CommonUiUtils.areObjectsEqual(this.text, textProperties.text) && CommonUiUtils.areObjectsEqual(this.textAttributesProperties, textProperties.textAttributesProperties);
+        return Intrinsics.areEqual(this.text, textProperties.text) && Intrinsics.areEqual(this.textAttributesProperties, textProperties.textAttributesProperties);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text publication model whose equality covers all seven fields, including isPinned.
@@ -34,17 +35,17 @@ public final class TextPublication2 implements Publication
             return false;
         } else {
             TextPublication2 that = (TextPublication2) other;
-            if (!CommonUiUtils.areObjectsEqual(this.publicationId, that.publicationId)) {
+            if (!Intrinsics.areEqual(this.publicationId, that.publicationId)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.image, that.image)) {
+            } else if (!Intrinsics.areEqual(this.image, that.image)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.caption, that.caption)) {
+            } else if (!Intrinsics.areEqual(this.caption, that.caption)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.labels, that.labels)) {
+            } else if (!Intrinsics.areEqual(this.labels, that.labels)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.deeplink, that.deeplink)) {
+            } else if (!Intrinsics.areEqual(this.deeplink, that.deeplink)) {
                 return false;
             } else {
                 // isPinned is compared last, only after all six reference fields match.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -17,7 +18,7 @@ public final class TextPublication3 implements SerializableType {
     public TextPublication3(int seenFields, String str, TextPublicationPayload3 textPublicationPayload) {
         // both fields are required
         if (3 != (seenFields & 3)) {
-            SerializationErrors.reportMissingFields(seenFields, 3, TextPublicationSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, TextPublicationSerializer.INSTANCE.getDescriptor());
             // Runs only if reportMissingFields returns; throwing null raises NullPointerException,
             // so no instance ever has a missing field.
             throw null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -17,7 +18,7 @@ public final class TextPublicationPayload {
             null,
             null,
             null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyProvider3(4)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider3(4)),
             null,
             null
     };
@@ -31,7 +32,7 @@ public final class TextPublicationPayload {
     public TextPublicationPayload(int seen, String image, String title, String caption, List labels, Deeplink2 deeplink, Boolean isPinned) {
         // 0x3f is 63, one bit for each of the six fields, so every field must have been present.
         if (63 != (seen & 0x3f)) {
-            SerializationUtils.throwMissingField(seen, 63, TextPublicationPayloadSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, TextPublicationPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.image = image;

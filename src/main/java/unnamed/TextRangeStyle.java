@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding radii, offsets, blur, colors, a line count, an id and ranges. It is
@@ -49,9 +50,9 @@ public final class TextRangeStyle extends UnitBase {
          // id is dereferenced directly, so a null id here throws. Floats use ==, so a NaN field
          // makes two otherwise identical styles unequal.
          return this.id.equals(other.id)
-            && CommonUiUtils.areObjectsEqual(this.startColor, other.startColor)
+            && Intrinsics.areEqual(this.startColor, other.startColor)
             && this.topLeftRadius == other.topLeftRadius
-            && CommonUiUtils.areObjectsEqual(this.endColor, other.endColor)
+            && Intrinsics.areEqual(this.endColor, other.endColor)
             && this.topRightRadius == other.topRightRadius
             && this.bottomRightRadius == other.bottomRightRadius
             && this.strokeColor == other.strokeColor
@@ -61,7 +62,7 @@ public final class TextRangeStyle extends UnitBase {
             && this.offsetY == other.offsetY
             && this.blurRadius == other.blurRadius
             && this.maxLines == other.maxLines
-            && CommonUiUtils.areObjectsEqual(this.ranges, other.ranges);
+            && Intrinsics.areEqual(this.ranges, other.ranges);
       } else {
          return false;
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.color.Spectrum;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash both cover image, title and subtitle, so sections with the same three values
@@ -26,13 +27,13 @@ public final class TextSection {
             return false;
         }
         TextSection textSection = (TextSection) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.image, textSection.image)) {
+        if (!Intrinsics.areEqual(this.image, textSection.image)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, textSection.title)) {
+        if (!Intrinsics.areEqual(this.title, textSection.title)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.subtitle, textSection.subtitle);
+        return Intrinsics.areEqual(this.subtitle, textSection.subtitle);
     }
 
     @Override

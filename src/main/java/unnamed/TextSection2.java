@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextSection2 {
     public final ImageParams image;
     public final String title;
@@ -20,12 +22,12 @@ public final class TextSection2 {
             return false;
         } else {
             TextSection2 that = (TextSection2) other;
-            if (!CommonUiUtils.areObjectsEqual(this.image, that.image)) {
+            if (!Intrinsics.areEqual(this.image, that.image)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.subtitle, that.subtitle);
+                return Intrinsics.areEqual(this.subtitle, that.subtitle);
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.text.HandleState;
 
@@ -33,7 +34,7 @@ public final class TextSelectionDragObserver implements s5e0 {
     @Override
     public final void c(long dragBeginPosition, v1a0 adjustment) {
         if (this.selectionManager.n()) {
-            j4u draggingHandle = this.selectionManager.q;
+            MutableState draggingHandle = this.selectionManager.q;
             // Proceeds only when no handle is being dragged; the handle is claimed as SelectionEnd
             // before any selection work.
             if (((Handle) draggingHandle.getValue()) == null) {

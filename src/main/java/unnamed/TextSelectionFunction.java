@@ -33,7 +33,7 @@ public final class TextSelectionFunction
 
             case 1:
                 lVar.u();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
 
             // Computes the selection's bounds in obj's layout coordinates. When there is no state,
             // or the layout is stale, the rectangle is ZERO.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -34,16 +35,16 @@ public final class TextStSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] childSerializers = ViTextState.childSerializers;
+        KSerializer[] childSerializers = ViTextState.$childSerializers;
         // Each child serializer is wrapped as nullable, in the same order as the descriptor.
-        return new KSerializer[]{SerializerUtils.nullable(childSerializers[0]), SerializerUtils.nullable(childSerializers[1]), SerializerUtils.nullable(childSerializers[2])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(childSerializers[0]), BuiltinSerializersKt.getNullable(childSerializers[1]), BuiltinSerializersKt.getNullable(childSerializers[2])};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        KSerializer[] childSerializers = ViTextState.childSerializers;
+        KSerializer[] childSerializers = ViTextState.$childSerializers;
         elementDecoder.getClass();
         // Locals start as null. An element missing from the input stays null and keeps its mask
         // bit clear.
@@ -91,7 +92,7 @@ public final class TextStSerializer implements GeneratedSerializer {
         // null element is skipped. For example, with text set, the rest null and defaults off,
         // only "text" is emitted.
         boolean alwaysEncodeText = protoWriter.shouldEncodeElementDefault(serialDescriptorApi, 0);
-        KSerializer[] childSerializers = ViTextState.childSerializers;
+        KSerializer[] childSerializers = ViTextState.$childSerializers;
         AlphaState text = viTextState.text;
         if (alwaysEncodeText || text != null) {
             protoWriter.encodeNullableSerializableElement(serialDescriptorApi, 0, (KSerializer) childSerializers[0], text);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TextStates {
@@ -13,7 +15,7 @@ public final class TextStates {
         // Bits 0, 1 and 2 mark text, colorText and background as present; all three are required.
         // For example, a mask of 5 lacks colorText and fails here.
         if (7 != (i & 7)) {
-            SerializationUtils.throwMissingField(i, 7, TextStatesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, TextStatesSerializer.instance.getDescriptor());
             // throw null raises a NullPointerException, so the constructor can never fall through
             // with unset fields.
             throw null;
@@ -31,13 +33,13 @@ public final class TextStates {
             return false;
         }
         TextStates textStates = (TextStates) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.text, textStates.text)) {
+        if (!Intrinsics.areEqual(this.text, textStates.text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.colorText, textStates.colorText)) {
+        if (!Intrinsics.areEqual(this.colorText, textStates.colorText)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.background, textStates.background);
+        return Intrinsics.areEqual(this.background, textStates.background);
     }
 
     public final int hashCode() {

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class TextStatesSerializerProvider {
     /**
-     * Returns the shared TextStatesSerializer.INSTANCE instead of building a serializer per call.
+     * Returns the shared TextStatesSerializer.instance instead of building a serializer per call.
      */
     public final KSerializer serializer() {
-        return TextStatesSerializer.INSTANCE;
+        return TextStatesSerializer.instance;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Offline place status made up of themed text only. Equality and hash follow that text, and
@@ -22,7 +23,7 @@ public final class TextStatus implements OfflinePlaceStatus {
             return false;
         }
         final TextStatus status = (TextStatus) other;
-        return CommonUiUtils.areObjectsEqual(this.text, status.text);
+        return Intrinsics.areEqual(this.text, status.text);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing cover every field except instanceId.
  */
@@ -48,7 +50,7 @@ public final class TextStyleKey {
         } else {
             TextStyleKey other = (TextStyleKey)obj;
             String otherText = other.text;
-            if (CommonUiUtils.areObjectsEqual(this.text, otherText)) {
+            if (Intrinsics.areEqual(this.text, otherText)) {
                 float otherStartValue = other.startValue;
                 if (DpValue2.sameValue(this.startValue, otherStartValue)) {
                     float otherEndValue = other.endValue;

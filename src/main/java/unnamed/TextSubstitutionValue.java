@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text with an optional substitution. The mutable fields are part of equals and hashCode.
@@ -34,17 +35,17 @@ public final class TextSubstitutionValue {
         }
         final TextSubstitutionValue textSubstitutionValue = (TextSubstitutionValue) obj;
         final AnnotatedString annotatedText = textSubstitutionValue.original;
-        if (!CommonUiUtils.areObjectsEqual(this.original, annotatedText)) {
+        if (!Intrinsics.areEqual(this.original, annotatedText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.substitution, textSubstitutionValue.substitution)) {
+        if (!Intrinsics.areEqual(this.substitution, textSubstitutionValue.substitution)) {
             return false;
         }
         // The display flag and cache count toward equality, not just the texts.
         if (this.isShowingSubstitution != textSubstitutionValue.isShowingSubstitution) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.layoutCache, textSubstitutionValue.layoutCache)) {
+        if (!Intrinsics.areEqual(this.layoutCache, textSubstitutionValue.layoutCache)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextSuggest2 implements SuggestionItem {
     public final String searchText;
     public final String showText;
@@ -28,7 +30,7 @@ public final class TextSuggest2 implements SuggestionItem {
         }
         TextSuggest2 textSuggest2 = (TextSuggest2) obj;
         // Two suggestions are equal only when both texts match.
-        if (!CommonUiUtils.areObjectsEqual(this.showText, textSuggest2.showText) || !CommonUiUtils.areObjectsEqual(this.searchText, textSuggest2.searchText)) {
+        if (!Intrinsics.areEqual(this.showText, textSuggest2.showText) || !Intrinsics.areEqual(this.searchText, textSuggest2.searchText)) {
             return false;
         }
         return true;

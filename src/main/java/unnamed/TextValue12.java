@@ -6,6 +6,7 @@ import com.yandex.plus.plaquesdk.plaque.api.models.FormattedText$FontWeight;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Formatted text value. Equality covers all eight fields, and the font enums are compared by
@@ -44,7 +45,7 @@ public final class TextValue12 implements FormattedTextElement {
             return false;
         }
         final TextValue12 textValue12 = (TextValue12) obj;
-        return CommonUiUtils.areObjectsEqual(this.text, textValue12.text) && this.fontStyle == textValue12.fontStyle && this.fontWeight == textValue12.fontWeight && CommonUiUtils.areObjectsEqual(this.textSize, textValue12.textSize) && CommonUiUtils.areObjectsEqual(this.textDecoration, textValue12.textDecoration) && CommonUiUtils.areObjectsEqual(this.detailedTextDecoration, textValue12.detailedTextDecoration) && CommonUiUtils.areObjectsEqual(this.color, textValue12.color) && CommonUiUtils.areObjectsEqual(this.metaColor, textValue12.metaColor);
+        return Intrinsics.areEqual(this.text, textValue12.text) && this.fontStyle == textValue12.fontStyle && this.fontWeight == textValue12.fontWeight && Intrinsics.areEqual(this.textSize, textValue12.textSize) && Intrinsics.areEqual(this.textDecoration, textValue12.textDecoration) && Intrinsics.areEqual(this.detailedTextDecoration, textValue12.detailedTextDecoration) && Intrinsics.areEqual(this.color, textValue12.color) && Intrinsics.areEqual(this.metaColor, textValue12.metaColor);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder pairing a typename with its plaque text widget.
  */
@@ -21,10 +23,10 @@ public final class TextWidget {
             return false;
         }
         TextWidget textWidget = (TextWidget) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.typename, textWidget.typename)) {
+        if (!Intrinsics.areEqual(this.typename, textWidget.typename)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.plaqueTextWidget, textWidget.plaqueTextWidget)) {
+        if (!Intrinsics.areEqual(this.plaqueTextWidget, textWidget.plaqueTextWidget)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TextWithImage implements Actions {
     public final ImageProperties image;
     public final String title;
@@ -21,7 +23,7 @@ public final class TextWithImage implements Actions {
         }
         TextWithImage textWithImage = (TextWithImage) obj;
         // Equal only when image, title and subtitle all match.
-        if (!CommonUiUtils.areObjectsEqual(this.image, textWithImage.image) || !CommonUiUtils.areObjectsEqual(this.title, textWithImage.title) || !CommonUiUtils.areObjectsEqual(this.subtitle, textWithImage.subtitle)) {
+        if (!Intrinsics.areEqual(this.image, textWithImage.image) || !Intrinsics.areEqual(this.title, textWithImage.title) || !Intrinsics.areEqual(this.subtitle, textWithImage.subtitle)) {
             return false;
         }
         return true;

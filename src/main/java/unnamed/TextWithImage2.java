@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Informer with text and an image. Equals and hashCode cover all thirteen fields, and id must be
  * non-null since hashCode dereferences it.
@@ -88,7 +90,7 @@ public final class TextWithImage2 extends GeneralInformerModel {
             return false;
         }
         TextWithImage2 textWithImage2 = (TextWithImage2) obj;
-        return CommonUiUtils.areObjectsEqual(this.id, textWithImage2.id) && CommonUiUtils.areObjectsEqual(this.deeplink, textWithImage2.deeplink) && CommonUiUtils.areObjectsEqual(this.url, textWithImage2.url) && this.showChevronIcon == textWithImage2.showChevronIcon && this.showCloseButton == textWithImage2.showCloseButton && this.showAdvertiserInfoBadge == textWithImage2.showAdvertiserInfoBadge && this.isInCarousel == textWithImage2.isInCarousel && this.isMultiorderInformer == textWithImage2.isMultiorderInformer && CommonUiUtils.areObjectsEqual(this.background, textWithImage2.background) && CommonUiUtils.areObjectsEqual(this.text, textWithImage2.text) && this.textColor == textWithImage2.textColor && CommonUiUtils.areObjectsEqual(this.icon, textWithImage2.icon) && CommonUiUtils.areObjectsEqual(this.chevronIconColor, textWithImage2.chevronIconColor);
+        return Intrinsics.areEqual(this.id, textWithImage2.id) && Intrinsics.areEqual(this.deeplink, textWithImage2.deeplink) && Intrinsics.areEqual(this.url, textWithImage2.url) && this.showChevronIcon == textWithImage2.showChevronIcon && this.showCloseButton == textWithImage2.showCloseButton && this.showAdvertiserInfoBadge == textWithImage2.showAdvertiserInfoBadge && this.isInCarousel == textWithImage2.isInCarousel && this.isMultiorderInformer == textWithImage2.isMultiorderInformer && Intrinsics.areEqual(this.background, textWithImage2.background) && Intrinsics.areEqual(this.text, textWithImage2.text) && this.textColor == textWithImage2.textColor && Intrinsics.areEqual(this.icon, textWithImage2.icon) && Intrinsics.areEqual(this.chevronIconColor, textWithImage2.chevronIconColor);
     }
 
     @Override

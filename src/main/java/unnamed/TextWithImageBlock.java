@@ -5,6 +5,7 @@ import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.informer.data.MappingType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TextWithImageBlock implements TypedElement {
@@ -44,13 +45,13 @@ public final class TextWithImageBlock implements TypedElement {
             return false;
         }
         TextWithImageBlock that = (TextWithImageBlock) other;
-        if (!CommonUiUtils.areObjectsEqual(this.background, that.background)) {
+        if (!Intrinsics.areEqual(this.background, that.background)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.image, that.image)) {
+        if (!Intrinsics.areEqual(this.image, that.image)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.text, that.text)) {
+        if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
         return this.mappingType == that.mappingType;

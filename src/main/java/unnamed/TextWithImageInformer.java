@@ -18,7 +18,7 @@ public final class TextWithImageInformer implements PolymorphicType4 {
         // Mask 7 covers bits 0, 1 and 2 (text, image, background). All three must have been seen,
         // otherwise construction fails.
         if (7 != (seenMask & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, TextWithImageSerializer2.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, TextWithImageSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         // type is always TEXT_WITH_IMAGE and is never taken from input.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TextWithShortenedPartItem implements PolymorphicPayload {
@@ -37,10 +38,10 @@ public final class TextWithShortenedPartItem implements PolymorphicPayload {
             return false;
         }
         TextWithShortenedPartItem other = (TextWithShortenedPartItem) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.shortenedText, other.shortenedText)) {
+        if (!Intrinsics.areEqual(this.shortenedText, other.shortenedText)) {
             return false;
         }
         return true;

@@ -11,7 +11,7 @@ public final class ThemeAdapter implements SerializedDataAccessor {
     public static final List RESPONSE_NAMES = SharedUtils.asListOrEmpty(new String[]{"light", "dark"});
 
     @Override
-    public final void writeTo(JsonOutputWriter jsonWriter, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+    public final void writeTo(JsonOutputWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         ThemeColors themeColors = (ThemeColors) value;
         boolean z;
         jsonWriter.name("light");
@@ -54,7 +54,7 @@ public final class ThemeAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object fromJson(JsonReader jsonReader2, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         LightColors lightColors = null;
         Dark1 dark1 = null;
         while (true) {

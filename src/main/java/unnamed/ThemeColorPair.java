@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThemeColorPair {
     public final TypenameWrapper light;
     public final DarkColor dark;
@@ -17,7 +19,7 @@ public final class ThemeColorPair {
             return false;
         }
         ThemeColorPair themeColorPair = (ThemeColorPair) obj;
-        return CommonUiUtils.areObjectsEqual(this.light, themeColorPair.light) && CommonUiUtils.areObjectsEqual(this.dark, themeColorPair.dark);
+        return Intrinsics.areEqual(this.light, themeColorPair.light) && Intrinsics.areEqual(this.dark, themeColorPair.dark);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Shared token whose index picks one accessor on the object returned by bn1.u; the long returned
  * is whatever that accessor yields.
@@ -55,7 +57,7 @@ public final class ThemeColorToken2 implements DurationProvider {
     }
 
     @Override
-    public final long provideDuration(ina composer) {
+    public final long provideDuration(Composer composer) {
         int index = this.index;
         pna composerImpl = (pna) composer;
         switch (index) {

@@ -11,7 +11,7 @@ public final class ThemeColorsAdapter implements SerializedDataAccessor {
     public static final List fieldNames = SharedUtils.asListOrEmpty(new String[]{"light", "dark"});
 
     @Override
-    public final void writeTo(JsonOutput writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+    public final void writeTo(JsonOutput writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         IconImage iconImage = (IconImage) value;
         // Keys are written in the same order as fieldNames.
         writer.name("light");
@@ -21,7 +21,7 @@ public final class ThemeColorsAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonInput reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonInput reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         LightIconImage lightImage = null;
         DarkIconImage darkImage = null;
         // Reading stops at the first name outside the list, including the end of the object.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -31,18 +33,18 @@ public abstract class ThemeComposables2 {
         int dirty = (composerImpl.changed(style) ? 4 : 2) | changed;
         // The body is skipped only when bit 0 is clear and the masked value is exactly 18, meaning
         // both the style slot and the content slot report "same".
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             LazyStateProducer local = LocalTheme;
             // The new style is merged on top of the one currently provided
             CompositionLocalProviders.provide(local.provides(((TextStyle3) composerImpl.consume(local)).merge(style)), content, composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On invalidation the scope re-runs this function with the same arguments and caller
             // flags.
-            scope.block = new RestartLambda(style, content, changed, 11);
+            scope.updateScope(new RestartLambda(style, content, changed, 11));
         }
     }
 
@@ -164,7 +166,7 @@ public abstract class ThemeComposables2 {
         Function1 resolvedOnTextLayout;
         // The masks keep bit 0 and every "same" bit. The body is skipped only when all slots in
         // both ints say "same" and nothing forces execution.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x92493) != 599186, dirty & 1)) {
             composerImpl.startDefaults();
             // Bit 0 set in changed means defaults were already worked out in an earlier pass. If
             // they are still valid, the arguments are reused as given.
@@ -267,11 +269,11 @@ public abstract class ThemeComposables2 {
             resolvedStyle = style;
             resolvedMinLines = minLines;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved values together with the original changed,
             // changed1 and defaults.
-            scope.block = new TextButtonWrapper(text, resolvedModifier, color, fontSize, letterSpacing, resolvedDecoration, lineHeight, overflow, softWrap, maxLines, resolvedMinLines, resolvedOnTextLayout, resolvedStyle, changed, changed1, defaults);
+            scope.updateScope(new TextButtonWrapper(text, resolvedModifier, color, fontSize, letterSpacing, resolvedDecoration, lineHeight, overflow, softWrap, maxLines, resolvedMinLines, resolvedOnTextLayout, resolvedStyle, changed, changed1, defaults));
         }
     }
 
@@ -287,7 +289,7 @@ public abstract class ThemeComposables2 {
         Modifier resolvedModifier;
         Function1 resolvedOnTextLayout;
         TextStyle3 resolvedStyle;
-        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -327,9 +329,9 @@ public abstract class ThemeComposables2 {
             resolvedOnTextLayout = onTextLayout;
             resolvedStyle = style;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new NextButtonWrapper(resolvedModifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, resolvedOnTextLayout, resolvedStyle, changed);
+            scope.updateScope(new NextButtonWrapper(resolvedModifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, resolvedOnTextLayout, resolvedStyle, changed));
         }
     }
 }

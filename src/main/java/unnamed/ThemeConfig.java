@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyThreadSafetyMode;
 
 @SerializableType
@@ -18,7 +19,7 @@ public final class ThemeConfig {
         // fields.
         childSerializers = new LazyValue[] {
             null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory38(27)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory38(27)),
             null,
             null,
             null,
@@ -30,7 +31,7 @@ public final class ThemeConfig {
         // Bit 0 (name) is optional. For example, n = 30 gives name "a", and n = 31 uses the passed
         // name.
         if (30 != (n & 0x1E)) {
-            SerializationUtils.throwMissingField(n, 30, ApplicationStateRequestFieldSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 30, ApplicationStateRequestFieldSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((n & 0x1) == 0x0) {

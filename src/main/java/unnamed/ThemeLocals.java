@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ThemeLocals {
     public static final ComputedStateFactory LOCAL_FLAG_SET;
     public static final ComputedStateFactory LOCAL_SECONDARY;
@@ -11,7 +13,7 @@ public abstract class ThemeLocals {
         LOCAL_THEME = new ComputedStateFactory(new SerializerProvider214(0));
     }
 
-    public static final void provideTheme(AddressFlagSet addressFlagSet, ThemeConfig themeConfig, androidx.compose.runtime.internal.ComposableLambdaImpl content, ina composer, int i) {
+    public static final void provideTheme(AddressFlagSet addressFlagSet, ThemeConfig themeConfig, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.startRestartGroup(243340635);
         // Each parameter gets a change slot: 4 or 2 for the first, 32 or 16 for the second, 256 or
@@ -33,7 +35,7 @@ public abstract class ThemeLocals {
         }
     }
 
-    public static final ThemeConfig getLocalValueC(ina composer) {
+    public static final ThemeConfig getLocalValueC(Composer composer) {
         return (ThemeConfig) ((pna) composer).consume(LOCAL_THEME);
     }
 }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 import retrofit2.http.Query;
 
 import com.sysatia.screens.initial.deeplink.DeeplinkParamParser;
-import com.sysatia.screens.initial.deeplink.SdkUri$Query;
+import com.sysatia.screens.initial.deeplink.SdkUri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both variants apply the same mapping: "light" gives true and "dark" gives false.
@@ -26,24 +27,24 @@ public final class ThemeParamHandler implements Function2 {
         boolean isLight = (Boolean) obj2;
         switch (variant) {
             case 0:
-                if (CommonUiUtils.areObjectsEqual(str, "light")) {
+                if (Intrinsics.areEqual(str, "light")) {
                     isLight = true;
-                } else if (CommonUiUtils.areObjectsEqual(str, "dark")) {
+                } else if (Intrinsics.areEqual(str, "dark")) {
                     isLight = false;
                 } else if (str != null) {
                     // Unknown value: reported, the current value stays.
-                    String queryKey = SdkUri$Query.CONTROL.getParamValue();
+                    String queryKey = SdkUri.QueryParam.CONTROL.getParamValue();
                     // Both variants report the value under the CONTROL key.
                     DeeplinkParamParser.onInvalidParamValue(queryKey, str);
                 }
                 return isLight;
             default:
-                if (CommonUiUtils.areObjectsEqual(str, "light")) {
+                if (Intrinsics.areEqual(str, "light")) {
                     isLight = true;
-                } else if (CommonUiUtils.areObjectsEqual(str, "dark")) {
+                } else if (Intrinsics.areEqual(str, "dark")) {
                     isLight = false;
                 } else if (str != null) {
-                    String queryKey2 = SdkUri$Query.CONTROL.getParamValue();
+                    String queryKey2 = SdkUri.QueryParam.CONTROL.getParamValue();
                     DeeplinkParamParser.onInvalidParamValue(queryKey2, str);
                 }
                 return isLight;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -226,7 +228,7 @@ public abstract class ThemeProviders {
         }
         // The restart scope replays this call with the same arguments when state read inside it
         // changes.
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.trackedInstance = new ComposeContentLambda32(z, brandTheme, content, z2, i);
         }
@@ -257,7 +259,7 @@ public abstract class ThemeProviders {
             // 32). The mask 112 keeps only that slot.
             CompositionLocalKt.CompositionLocalProvider(providers, binaryInvoker, composerImpl, changedFlags >> 9 & 112 | 8);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.trackedInstance = new ComposeContentLambda9(composeState, brandTypography, themePalettes, z, binaryInvoker, i, 5);
         }

@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.core.utils.text.Text;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeSelectionState {
     public final Text.Resource title;
@@ -32,7 +33,7 @@ public final class ThemeSelectionState {
         ThemeSelectionState other = (ThemeSelectionState) obj;
         // title, subtitle and themes are dereferenced, so all three must be non-null on this
         // object and the other one.
-        if (!this.title.equals(other.title) || !this.subtitle.equals(other.subtitle) || !this.themes.equals(other.themes) || !CommonUiUtils.areObjectsEqual(this.selectedTheme, other.selectedTheme)) {
+        if (!this.title.equals(other.title) || !this.subtitle.equals(other.subtitle) || !this.themes.equals(other.themes) || !Intrinsics.areEqual(this.selectedTheme, other.selectedTheme)) {
             return false;
         }
         return true;

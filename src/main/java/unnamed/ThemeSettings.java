@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -16,7 +18,7 @@ public final class ThemeSettings {
     public ThemeSettings(int i, String str, String str2) {
         // Both properties are required: bits 0 and 1 of the seen mask must be set
         if (3 != (i & 3)) {
-            v0o.throwMissingFieldException(i, 3, ThemeSettingsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ThemeSettingsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.light = str;
@@ -32,10 +34,10 @@ public final class ThemeSettings {
             return false;
         }
         ThemeSettings themeSettings = (ThemeSettings) obj;
-        if (!njn.areEqual(this.light, themeSettings.light)) {
+        if (!Intrinsics.areEqual(this.light, themeSettings.light)) {
             return false;
         }
-        return njn.areEqual(this.dark, themeSettings.dark);
+        return Intrinsics.areEqual(this.dark, themeSettings.dark);
     }
 
     @Override

@@ -7,5 +7,5 @@ public interface ThemeTokens2 {
     /**
      * Implicitly static final, so Companion is read once, when ThemeTokens2 initializes.
      */
-    ViColorSerializerProvider Companion = ViColorSerializerProvider.instance;
+    ViColorSerializerProvider Companion = ViColorSerializerProvider.INSTANCE;
 }

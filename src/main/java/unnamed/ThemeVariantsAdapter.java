@@ -11,7 +11,7 @@ public final class ThemeVariantsAdapter implements SerializedDataAccessor {
     public static final List themes = SharedUtils.asListOrEmpty(new String[]{"light", "dark"});
 
     @Override // unnamed.SerializedDataAccessor
-    public final Object fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         TypenameWrapper typenameWrapperFromJson = null;
         DarkThemeColors darkFromJson = null;
         while (true) {
@@ -36,7 +36,7 @@ public final class ThemeVariantsAdapter implements SerializedDataAccessor {
     }
 
     @Override // unnamed.SerializedDataAccessor
-    public final void toJson(StructuredJsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object o) {
+    public final void writeTo(StructuredJsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object o) {
         ThemeColorPair value = (ThemeColorPair) o;
         writer.name("light");
         TypenameAdapter21 typenameAdapter21 = TypenameAdapter21.INSTANCE;

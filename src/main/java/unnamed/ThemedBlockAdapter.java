@@ -15,7 +15,7 @@ public final class ThemedBlockAdapter implements SerializedDataAccessor {
     public static final List typeNames = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.c scalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters, Object obj) {
         MetaShortcut2 shortcut = (MetaShortcut2) obj;
         jsonWriter.name("__typename");
         StringJsonAdapter stringAdapter = SharedFactories.stringAdapter;
@@ -72,7 +72,7 @@ public final class ThemedBlockAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.c scalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters) {
         String typename = null;
         // Keeps reading while the next name is __typename; the last value read wins.
         while (jsonReader.selectName(typeNames) == 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 
@@ -17,7 +19,7 @@ public final class ThemedColorActiveInactive {
      */
     public ThemedColorActiveInactive(int serializationConstructorMarker, ThemedColor active, ThemedColor inactive) {
         if (3 != (serializationConstructorMarker & 3)) {
-            v0o.G(serializationConstructorMarker, 3, ThemedColorActiveInactiveSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(serializationConstructorMarker, 3, ThemedColorActiveInactiveSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.active = active;
@@ -32,10 +34,10 @@ public final class ThemedColorActiveInactive {
             return false;
         }
         ThemedColorActiveInactive themedColorActiveInactive = (ThemedColorActiveInactive) o;
-        if (!njn.m(this.active, themedColorActiveInactive.active)) {
+        if (!Intrinsics.areEqual(this.active, themedColorActiveInactive.active)) {
             return false;
         }
-        if (!njn.m(this.inactive, themedColorActiveInactive.inactive)) {
+        if (!Intrinsics.areEqual(this.inactive, themedColorActiveInactive.inactive)) {
             return false;
         }
         return true;

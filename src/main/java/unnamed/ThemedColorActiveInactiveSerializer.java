@@ -46,11 +46,11 @@ public final class ThemedColorActiveInactiveSerializer implements GeneratedSeria
                     if (i != 1) {
                         throw new UnknownFieldException(i);
                     }
-                    themedColor2 = (ThemedColor) elements.decodeSerializableElement(serialDescriptorApi, 1, ThemedColorSerializer.instance, themedColor2);
+                    themedColor2 = (ThemedColor) elements.decodeSerializableElement(serialDescriptorApi, 1, ThemedColorSerializer.INSTANCE, themedColor2);
                     n |= 0x2;
                 }
                 else {
-                    themedColor = (ThemedColor) elements.decodeSerializableElement(serialDescriptorApi, 0, ThemedColorSerializer.instance, themedColor);
+                    themedColor = (ThemedColor) elements.decodeSerializableElement(serialDescriptorApi, 0, ThemedColorSerializer.INSTANCE, themedColor);
                     n |= 0x1;
                 }
             }
@@ -67,7 +67,7 @@ public final class ThemedColorActiveInactiveSerializer implements GeneratedSeria
         final ThemedColorActiveInactive themedColorActiveInactive = (ThemedColorActiveInactive) o;
         final SerialDescriptor serialDescriptorApi = ThemedColorActiveInactiveSerializer.descriptor;
         final CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
-        final ThemedColorSerializer colorSerializer = ThemedColorSerializer.instance;
+        final ThemedColorSerializer colorSerializer = ThemedColorSerializer.INSTANCE;
         beginNested.encodeSerializableElement(serialDescriptorApi, 0, colorSerializer, themedColorActiveInactive.active);
         beginNested.encodeSerializableElement(serialDescriptorApi, 1, colorSerializer, themedColorActiveInactive.inactive);
         beginNested.endStructure(serialDescriptorApi);
@@ -75,7 +75,7 @@ public final class ThemedColorActiveInactiveSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        final ThemedColorSerializer colorSerializer = ThemedColorSerializer.instance;
+        final ThemedColorSerializer colorSerializer = ThemedColorSerializer.INSTANCE;
         return new KSerializer[] { colorSerializer, colorSerializer };
     }
 

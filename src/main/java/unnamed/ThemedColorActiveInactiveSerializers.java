@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ThemedColorActiveInactiveSerializers {
     public final KSerializer serializer() {
-        return DetailedTrackingResponseSerializer.instance;
+        return DetailedTrackingResponseSerializer.INSTANCE;
     }
 }

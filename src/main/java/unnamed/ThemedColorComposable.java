@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 
-public final class ThemedColorComposable implements TwoArgFunction {
+public final class ThemedColorComposable implements Function2 {
 
     public final int kind;
     public final ThemedColorResolver colorResolver;
@@ -30,7 +32,7 @@ public final class ThemedColorComposable implements TwoArgFunction {
         switch (this.kind) {
             case 0:
                 ColorUtils composeColor = null;
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 pna composerImpl = (pna) composer;
                 composerImpl.Z(-2071757746);
@@ -44,7 +46,7 @@ public final class ThemedColorComposable implements TwoArgFunction {
                 composerImpl.p(false);
                 return composeColor;
             default:
-                ina composer3 = (ina) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 pna composerImpl2 = (pna) composer3;
                 composerImpl2.Z(-1938170835);

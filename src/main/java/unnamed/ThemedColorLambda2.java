@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
@@ -27,42 +28,42 @@ public final class ThemedColorLambda2 implements Function2 {
       // unique to its branch.
       switch (this.kind){
          case 0: {
-            ina composer = (ina)p1;
+            Composer composer = (Composer)p1;
             ((Number)p2).intValue();
             pna composerImpl = (pna)composer;
             composerImpl.startGroup(617521517);
             // The text color is resolved for the activity's current theme, and transparent is
             // passed as the fallback for parsing.
             String currentThemeColor = this.theme.text.getColor().getCurrentThemeColor(HistoryResponseHandler.currentTheme(this.themeProvider.host.getActivityContext()));
-            return ObjectUtils.newLongValue(composerImpl, false, ColorUtils2.parseOrDefault(Color2.TransparentCieXyz, currentThemeColor));
+            return ObjectColorUtils.newLongValue(composerImpl, false, ColorUtils2.parseOrDefault(Color2.TransparentCieXyz, currentThemeColor));
          }
 
          case 1: {
-            ina composer = (ina)p1;
+            Composer composer = (Composer)p1;
             ((Number)p2).intValue();
             pna composerImpl = (pna)composer;
             composerImpl.startGroup(-1318400341);
             ThemedColor background = this.theme.background;
             // A missing background gives transparent rather than null.
-            return ObjectUtils.newLongValue(composerImpl, false, background != null ? ThemedColorResolver.resolveColor(this.themeProvider, background) : Color2.TransparentCieXyz);
+            return ObjectColorUtils.newLongValue(composerImpl, false, background != null ? ThemedColorResolver.resolveColor(this.themeProvider, background) : Color2.TransparentCieXyz);
          }
 
          case 2: {
-            ina composer = (ina)p1;
+            Composer composer = (Composer)p1;
             ((Number)p2).intValue();
             pna composerImpl = (pna)composer;
             composerImpl.startGroup(-788133956);
             String currentThemeColor = this.theme.text.getColor().getCurrentThemeColor(HistoryResponseHandler.currentTheme(this.themeProvider.host.getActivityContext()));
-            return ObjectUtils.newLongValue(composerImpl, false, ColorUtils2.parseOrDefault(Color2.TransparentCieXyz, currentThemeColor));
+            return ObjectColorUtils.newLongValue(composerImpl, false, ColorUtils2.parseOrDefault(Color2.TransparentCieXyz, currentThemeColor));
          }
 
          default: {
-            ina composer = (ina)p1;
+            Composer composer = (Composer)p1;
             ((Number)p2).intValue();
             pna composerImpl = (pna)composer;
             composerImpl.startGroup(764953405);
             ThemedColor background = this.theme.background;
-            return ObjectUtils.newLongValue(composerImpl, false, background != null ? ThemedColorResolver.resolveColor(this.themeProvider, background) : Color2.TransparentCieXyz);
+            return ObjectColorUtils.newLongValue(composerImpl, false, background != null ? ThemedColorResolver.resolveColor(this.themeProvider, background) : Color2.TransparentCieXyz);
          }
       }
    }

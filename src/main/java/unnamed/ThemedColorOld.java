@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.response.AppTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 @ParcelizedModel
 public final class ThemedColorOld {
     public static final ThemedColorOldCompanion Companion = new ThemedColorOldCompanion();
-    public static final LazyValue[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(7)), null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(7)), null};
     public final AppTheme theme;
     public final String value;
 
@@ -20,7 +24,7 @@ public final class ThemedColorOld {
     public ThemedColorOld(int i, AppTheme appTheme, String str) {
         // Both serialized properties are required
         if ((i & 3) != 3) {
-            SerializationErrors.missingFields(i, 3, ThemedColorOldSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ThemedColorOldSerializer.instance.getDescriptor());
             throw null;
         }
         this.theme = appTheme;
@@ -48,7 +52,7 @@ public final class ThemedColorOld {
             return false;
         }
         ThemedColorOld themedColorOld = (ThemedColorOld) obj;
-        if (this.theme != themedColorOld.theme || !CommonUiUtils2.areObjectsEqual(this.value, themedColorOld.value)) {
+        if (this.theme != themedColorOld.theme || !Intrinsics.areEqual(this.value, themedColorOld.value)) {
             return false;
         }
         return true;

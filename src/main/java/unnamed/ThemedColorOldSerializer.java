@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -79,7 +80,7 @@ public final class ThemedColorOldSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The theme serializer is passed through unwrapSerializer; the value uses the plain string
         // serializer.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) ThemedColorOld.childSerializers[0].getValue()), StringElementSerializer.instance};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) ThemedColorOld.childSerializers[0].getValue()), StringSerializer.INSTANCE};
     }
 
     public final KSerializer[] typeParametersSerializers() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThemedColoredIconWithBackground {
     public final ImageParams icon;
     public final int backgroundColor;
@@ -18,7 +20,7 @@ public final class ThemedColoredIconWithBackground {
         if (this != obj) {
             if (obj instanceof ThemedColoredIconWithBackground) {
                 ThemedColoredIconWithBackground themedColoredIconWithBackground = (ThemedColoredIconWithBackground) obj;
-                return CommonUiUtils.areObjectsEqual(this.icon, themedColoredIconWithBackground.icon) && this.backgroundColor == themedColoredIconWithBackground.backgroundColor;
+                return Intrinsics.areEqual(this.icon, themedColoredIconWithBackground.icon) && this.backgroundColor == themedColoredIconWithBackground.backgroundColor;
             }
             return false;
         }

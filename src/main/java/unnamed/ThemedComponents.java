@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.BiasAlignment.Horizontal;
@@ -45,7 +50,7 @@ public abstract class ThemedComponents {
         }
         // 0x93 keeps bit 0 and the high bit of each slot. 146 (128+16+2) means all three inputs
         // are known unchanged, and only then may the body be skipped.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ThemedColorModel bgColor = cityImage.backgroundColor;
             Number bgColorNumber;
             Color2 backgroundColor;
@@ -74,21 +79,21 @@ public abstract class ThemedComponents {
             BiasAlignment contentAlignment = RootChecks.center;
             LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(contentAlignment, false);
             int hashCode = Long.hashCode(composer2.compositeKeyHash);
-            CombinedMarker combinedMarker = composer2.currentLocals();
+            CombinedMarker combinedMarker = composer2.getCurrentCompositionLocalMap();
             Modifier modifier3 = androidx.compose.ui.b.c(composer2, modifier2);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.d.f, measurePolicy);
-            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.d.e, combinedMarker);
-            EatsSharingUtils.updateNodeIfInserting(composer2, hashCode, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composer2, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.d.d, modifier3);
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarker);
+            EatsSharingUtils.updateNodeIfInserting(composer2, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier3);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
             Modifier companion = Modifier.Companion;
             ThemedImageModel2 imageModel = cityImage.image;
@@ -116,11 +121,11 @@ public abstract class ThemedComponents {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the caller's original flags rather than dirty, so a
             // recomposition re-evaluates the slots from scratch.
-            endRestartGroup.updateBlock = new ThemedImageRestart(cityImage, isDarkMode, modifier, changed, 6);
+            endRestartGroup.updateScope(new ThemedImageRestart(cityImage, isDarkMode, modifier, changed, 6));
         }
     }
 
@@ -137,7 +142,7 @@ public abstract class ThemedComponents {
                 | (composer2.changedBoolean(isDarkMode) ? 256 : 128) | (composer2.changedInstance(onClick) ? 2048 : 1024);
         // 1170 is 1024+128+16+2, so skipping needs all four inputs known unchanged and bit 0
         // clear.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier modifier = ModifierUtils.fillMaxWidth(companion, 1.0F);
             // (dirty & 0x1c00) == 2048 holds when onClick is reported changed. The click action is
@@ -154,26 +159,26 @@ public abstract class ThemedComponents {
             Modifier modifier2 = TimerUtils.clickableWithSource(modifier, false, null, null, (Function0) cardModel, 15);
             LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(RootChecks.topStart, false);
             int currentCompositeKeyHash = Long.hashCode(composer2.compositeKeyHash);
-            CombinedMarker localCompositionSource = composer2.currentLocals();
+            CombinedMarker localCompositionSource = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2Materialized = androidx.compose.ui.b.c(composer2, modifier2);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composer2, setMeasurePolicy, measurePolicy);
-            Function2 setLocals = androidx.compose.ui.node.d.e;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composer2, setLocals, localCompositionSource);
             Integer hashKey = currentCompositeKeyHash;
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composer2, hashKey, setKeyHash);
-            Function1 applyCallback = androidx.compose.ui.node.d.h_2;
+            Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composer2, applyCallback);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composer2, setModifier, modifier2Materialized);
             Modifier modifier3 = ModifierUtils.fillMaxWidth(ModifierUtils.wrapContentHeight(companion, null, 3), 1.0F);
             float radius = 16;
@@ -182,7 +187,7 @@ public abstract class ThemedComponents {
             Horizontal horizontalAlignment = RootChecks.start;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(arrangement, horizontalAlignment, composer2, 0);
             int columnKeyHash = Long.hashCode(composer2.compositeKeyHash);
-            CombinedMarker columnLocals = composer2.currentLocals();
+            CombinedMarker columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier modifier4Materialized = androidx.compose.ui.b.c(composer2, modifier4);
             composer2.startNode();
             if (composer2.inserting) {
@@ -194,9 +199,9 @@ public abstract class ThemedComponents {
             EatsSharingUtils.setNodeValue(composer2, setLocals, columnLocals);
             TextFactory.updateCompositeKeyHash(columnKeyHash, composer2, setKeyHash, composer2, applyCallback);
             EatsSharingUtils.setNodeValue(composer2, setModifier, modifier4Materialized);
-            RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(SpacingArrangements.alignStart, RootChecks.centerVertically, composer2, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.alignStart, RootChecks.centerVertically, composer2, 54);
             int rowKeyHash = Long.hashCode(composer2.compositeKeyHash);
-            CombinedMarker rowLocals = composer2.currentLocals();
+            CombinedMarker rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.b.c(composer2, companion);
             composer2.startNode();
             if (composer2.inserting) {
@@ -217,7 +222,7 @@ public abstract class ThemedComponents {
             Modifier textColumnModifier = EatsComposablesKt.paddingSides(companion, 12, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy textColumnPolicy = StateHolderFactory.rememberStateHolder(arrangement, horizontalAlignment, composer2, 0);
             int textColumnKeyHash = Long.hashCode(composer2.compositeKeyHash);
-            CombinedMarker textColumnLocals = composer2.currentLocals();
+            CombinedMarker textColumnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = androidx.compose.ui.b.c(composer2, textColumnModifier);
             composer2.startNode();
             if (composer2.inserting) {
@@ -324,10 +329,10 @@ public abstract class ThemedComponents {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Receives the raw changed flags so that every parameter is checked again on restart.
-            endRestartGroup.updateBlock = new ProductCardRestart(showDivider, model, isDarkMode, onClick, changed);
+            endRestartGroup.updateScope(new ProductCardRestart(showDivider, model, isDarkMode, onClick, changed));
         }
     }
 }

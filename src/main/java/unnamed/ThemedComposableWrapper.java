@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One Function2 for three composable calls, chosen by kind: 0 is the material3 button, 1 is
@@ -81,7 +82,7 @@ public final class ThemedComposableWrapper implements Function2 {
                 ComposeContext composer = (ComposeContext) p1;
                 // The lowest bit of flags is set before updateChangedFlags, and the result is
                 // passed as the call's changed argument.
-                int changed = ComposeFlags.updateChangedFlags(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 ComposeColors colors = (ComposeColors) bias;
                 androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) callback;
                 androidx.compose.material3.a.c((Function0) content, (Modifier) modifier, enabled, (Shape) state,
@@ -90,7 +91,7 @@ public final class ThemedComposableWrapper implements Function2 {
             }
             case 1: {
                 ComposeContext composer = (ComposeContext) p1;
-                int changed = ComposeFlags.updateChangedFlags(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 String title = (String) state;
                 String additionalText = (String) source;
                 String additionalInfo = (String) extra;
@@ -103,7 +104,7 @@ public final class ThemedComposableWrapper implements Function2 {
             // Any kind other than 0 or 1 is treated as the text input.
             default: {
                 ComposeContext composer = (ComposeContext) p1;
-                int changed = ComposeFlags.updateChangedFlags(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 TextInputComponents.TextInputDecorated((ShelfState) content, (Function2) modifier,
                         (InputFieldValue) state, (InputFieldStyle) bias, (MutableInteractionSource) source, enabled,
                         (Function2) extra, (Function1) callback, composer, changed);

@@ -45,6 +45,6 @@ public final class ThemedContentLambda implements TwoArgLambda {
         // Arguments go to themedText in the same order they were captured; reordering here
         // silently swaps same-typed values.
         ThemedTextComposables.themedText(this.firstText, this.secondText, this.firstValue, this.secondValue, this.firstFlag, this.modifier, this.colorModel, this.secondFlag, (Composer) composer, RecomposeFlags.updateChangedFlags(0x30001));
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

@@ -18,7 +18,7 @@ public final class ThemedContentLambda2 implements Function2 {
         int intValue = ((Number) o1).intValue();
         GroupComposerImpl composer = (GroupComposerImpl) o;
         // The second argument is false only when the low two bits of the mask equal 2.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // These empty replace groups must keep their keys so the group structure stays the
             // same between runs.
             composer.startReplaceGroup(-864293207);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a dark and a light variant of one value. Either may be null.
@@ -39,11 +40,11 @@ public final class ThemedEntity {
     }
     themedEntity = (ThemedEntity)object;
     otherDark = themedEntity.dark;
-    areEqual = CommonUiUtils.areObjectsEqual(this.dark, otherDark);
+    areEqual = Intrinsics.areEqual(this.dark, otherDark);
     if(!areEqual) {
       return false;
     }
-    areEqual = CommonUiUtils.areObjectsEqual(this.light, themedEntity.light);
+    areEqual = Intrinsics.areEqual(this.light, themedEntity.light);
     if(!areEqual) {
       return false;
     }

@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ThemedFormattedTextRange {
@@ -12,7 +13,7 @@ public final class ThemedFormattedTextRange {
     * Only format needs a child serializer, created lazily. The nulls stand at the positions of
     * start and end.
     */
-   public static final Lazy[] childSerializers = new Lazy[]{null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyProvider3(9))};
+   public static final Lazy[] childSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider3(9))};
    public final int start;
    public final int end;
    public final ExpressionBase format;
@@ -41,7 +42,7 @@ public final class ThemedFormattedTextRange {
          } else if (this.end != range.end) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.format, range.format);
+            return Intrinsics.areEqual(this.format, range.format);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A start and end index paired with a format. Equality covers all three values.
  */
@@ -28,7 +30,7 @@ public final class ThemedFormattedTextRangeModel {
         ThemedFormattedTextRangeModel themedFormattedTextRangeModel = (ThemedFormattedTextRangeModel) other;
         // Indices are compared by value, and the format with areObjectsEqual, so two ranges with
         // equal formats are equal.
-        return this.start == themedFormattedTextRangeModel.start && this.end == themedFormattedTextRangeModel.end && CommonUiUtils.areObjectsEqual(this.format, themedFormattedTextRangeModel.format);
+        return this.start == themedFormattedTextRangeModel.start && this.end == themedFormattedTextRangeModel.end && Intrinsics.areEqual(this.format, themedFormattedTextRangeModel.format);
     }
 
     @Override

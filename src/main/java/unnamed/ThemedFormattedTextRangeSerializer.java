@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -32,7 +34,7 @@ public final class ThemedFormattedTextRangeSerializer implements GeneratedSerial
     public final KSerializer[] childSerializers() {
         // format's serializer comes from the model's lazy table, so decoding and encoding share
         // it.
-        LazyValue[] lazySerializers = ThemedFormattedTextRange.childSerializers;
+        Lazy[] lazySerializers = ThemedFormattedTextRange.childSerializers;
         Object[] serializers = new KSerializer[3];
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
         serializers[0] = intSerializer;
@@ -46,7 +48,7 @@ public final class ThemedFormattedTextRangeSerializer implements GeneratedSerial
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptorApi);
-        LazyValue[] lazySerializers = ThemedFormattedTextRange.childSerializers;
+        Lazy[] lazySerializers = ThemedFormattedTextRange.childSerializers;
         ExpressionBase expressionBase = null;
         boolean hasMore = true;
         // Bit per element that was present in the input

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.GradientType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ThemedGradient {
@@ -14,7 +16,7 @@ public final class ThemedGradient {
      * Only the third property, type, gets a lazily built serializer. PUBLICATION mode lets
      * concurrent first calls each compute one, but a single result is kept.
      */
-    public static final Lazy[] childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyProvider3(10))};
+    public static final Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider3(10))};
     public final ColorGradient light;
     public final ColorGradient dark;
     public final GradientType type;
@@ -23,7 +25,7 @@ public final class ThemedGradient {
         // Bits 0 to 2 mark light, dark and type as present, and all three are required; a mask of
         // 5 lacks dark and fails.
         if (7 != (i & 7)) {
-            SerializationUtils.throwMissingField(i, 7, ThemedGradientSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, ThemedGradientSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.light = colorGradient;
@@ -39,7 +41,7 @@ public final class ThemedGradient {
             return false;
         }
         ThemedGradient themedGradient = (ThemedGradient) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.light, themedGradient.light) || !CommonUiUtils.areObjectsEqual(this.dark, themedGradient.dark) || this.type != themedGradient.type) {
+        if (!Intrinsics.areEqual(this.light, themedGradient.light) || !Intrinsics.areEqual(this.dark, themedGradient.dark) || this.type != themedGradient.type) {
             return false;
         }
         return true;

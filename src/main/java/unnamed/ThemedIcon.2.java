@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ThemedIcon {
@@ -29,10 +30,10 @@ public final class ThemedIcon {
             return false;
         }
         ThemedIcon themedIcon = (ThemedIcon) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.light, themedIcon.light)) {
+        if (!Intrinsics.areEqual(this.light, themedIcon.light)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.dark, themedIcon.dark)) {
+        if (!Intrinsics.areEqual(this.dark, themedIcon.dark)) {
             return false;
         }
         return true;

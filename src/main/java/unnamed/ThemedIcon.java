@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one icon name per theme. Equality and hash use both names, so two icons match
  * only when both light and dark agree.
@@ -22,10 +24,10 @@ public final class ThemedIcon {
             return false;
         }
         ThemedIcon themedIcon = (ThemedIcon) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.lightIcon, themedIcon.lightIcon)) {
+        if (!Intrinsics.areEqual(this.lightIcon, themedIcon.lightIcon)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.darkIcon, themedIcon.darkIcon);
+        return Intrinsics.areEqual(this.darkIcon, themedIcon.darkIcon);
     }
 
     public final int hashCode() {

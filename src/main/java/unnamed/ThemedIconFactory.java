@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.Map;
 
 import kotlin.Pair;
@@ -23,7 +25,7 @@ public final class ThemedIconFactory {
     public final ActivityHost activityHost;
     public final ClockSource clockSource;
     public final TimerMapper timerMapper;
-    public final LazyValue lazyValue;
+    public final Lazy lazyValue;
 
     public ThemedIconFactory(MoneyFormatter moneyFormatter, ThemedIconConfig config, CartStateProvider cartStateProvider, ResourceProvider resourceProvider, EatsIconRegistry eatsIconRegistry, QuantumFormatter quantumFormatter, ActivityHost activityHost, ClockSource clockSource, TimerMapper timerMapper) {
         this.moneyFormatter = moneyFormatter;
@@ -35,7 +37,7 @@ public final class ThemedIconFactory {
         this.activityHost = activityHost;
         this.clockSource = clockSource;
         this.timerMapper = timerMapper;
-        this.lazyValue = kotlin.a.b(new ThemedIconLambda(this, 11));
+        this.lazyValue = kotlin.LazyKt.lazy(new ThemedIconLambda(this, 11));
     }
 
     /**
@@ -98,6 +100,6 @@ public final class ThemedIconFactory {
         pairs[0] = new Pair<>(iconKey, iconModel5);
         IconSpacer iconSpacer = new IconSpacer(2);
         pairs[1] = new Pair<>(spacerKey, iconSpacer);
-        return kotlin.collections.a.G(pairs);
+        return kotlin.collections.MapsKt.mapOf(pairs);
     }
 }

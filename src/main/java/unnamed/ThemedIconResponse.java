@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ThemedIconResponse {
@@ -32,7 +33,7 @@ public final class ThemedIconResponse {
             return false;
         }
         final ThemedIconResponse themedIconResponse = (ThemedIconResponse)o;
-        return CommonUiUtils.areObjectsEqual(this.light, themedIconResponse.light) && CommonUiUtils.areObjectsEqual(this.dark, themedIconResponse.dark);
+        return Intrinsics.areEqual(this.light, themedIconResponse.light) && Intrinsics.areEqual(this.dark, themedIconResponse.dark);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -30,10 +31,10 @@ public final class ThemedIconResponse2 {
             return false;
         }
         ThemedIconResponse2 themedIconResponse2 = (ThemedIconResponse2) obj;
-        if (!GifInfo.areEqual(this.light, themedIconResponse2.light)) {
+        if (!Intrinsics.areEqual(this.light, themedIconResponse2.light)) {
             return false;
         }
-        return GifInfo.areEqual(this.dark, themedIconResponse2.dark);
+        return Intrinsics.areEqual(this.dark, themedIconResponse2.dark);
     }
 
     @Override

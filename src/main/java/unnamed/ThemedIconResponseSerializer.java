@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -67,7 +68,7 @@ public final class ThemedIconResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringContentSerializer.instance, StringContentSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -83,6 +84,6 @@ public final class ThemedIconResponseSerializer implements GeneratedSerializer {
         // Both elements are always written in index order before flush closes the structure.
         composite$iv.encodeStringElement(descriptor$iv, 0, response.light);
         composite$iv.encodeStringElement(descriptor$iv, 1, response.dark);
-        composite$iv.flush();
+        composite$iv.endStructure(descriptor$iv);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ThemedIconWithDeeplinkResponse {
@@ -14,7 +16,7 @@ public final class ThemedIconWithDeeplinkResponse {
      */
     public ThemedIconWithDeeplinkResponse(int seen, ThemedIconResponse2 icon, String deeplink) {
         if (3 != (seen & 3)) {
-            SerializationUtils.throwMissingField(seen, 3, ThemedIconWithDeeplinkResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ThemedIconWithDeeplinkResponseSerializer.INSTANCE.getDescriptor());
             // Ensures this branch never falls through if throwMissingField returns.
             throw null;
         }
@@ -27,8 +29,8 @@ public final class ThemedIconWithDeeplinkResponse {
         if (this == other) return true;
         if (!(other instanceof ThemedIconWithDeeplinkResponse)) return false;
         ThemedIconWithDeeplinkResponse that = (ThemedIconWithDeeplinkResponse) other;
-        return CommonUiUtils.areObjectsEqual(this.icon, that.icon)
-                && CommonUiUtils.areObjectsEqual(this.deeplink, that.deeplink);
+        return Intrinsics.areEqual(this.icon, that.icon)
+                && Intrinsics.areEqual(this.deeplink, that.deeplink);
     }
 
     public final int hashCode() {

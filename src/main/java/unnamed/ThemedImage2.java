@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a light-theme image with a dark-theme image.
  */
@@ -22,7 +24,7 @@ public final class ThemedImage2 {
             return false;
         }
         ThemedImage2 themedImage2 = (ThemedImage2) obj;
-        return CommonUiUtils.areObjectsEqual(this.light, themedImage2.light) && CommonUiUtils.areObjectsEqual(this.dark, themedImage2.dark);
+        return Intrinsics.areEqual(this.light, themedImage2.light) && Intrinsics.areEqual(this.dark, themedImage2.dark);
     }
 
     public final int hashCode() {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ThemedImageFormat implements ImageFormatBase {
@@ -12,7 +14,7 @@ public final class ThemedImageFormat implements ImageFormatBase {
 		// Bit 0 of the mask records that image was present in the input. Without it construction
 		// always fails, so image is set on every built instance.
 		if (1 != (i & 1)) {
-			SerializationUtils.throwMissingField(i, 1, ThemedImageSerializer2.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(i, 1, ThemedImageSerializer2.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.image = themedImage;
@@ -26,7 +28,7 @@ public final class ThemedImageFormat implements ImageFormatBase {
 			return false;
 		}
 		ThemedImageFormat themedImageFormat = (ThemedImageFormat) obj;
-		return CommonUiUtils.areObjectsEqual(this.image, themedImageFormat.image);
+		return Intrinsics.areEqual(this.image, themedImageFormat.image);
 	}
 
 	public final int hashCode() {

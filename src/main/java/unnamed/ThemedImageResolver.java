@@ -21,10 +21,10 @@ public final class ThemedImageResolver {
     public ThemedImageResolver(ActivityHost host, ImageLoader imageLoader) {
         this.host = host;
         this.imageLoader = imageLoader;
-        this.headerLazy = kotlin.a.a(LazyThreadSafetyMode.NONE, new ActivityDimensionSupplier(this, 0));
-        this.footerLazy = kotlin.a.a(LazyThreadSafetyMode.NONE, new ActivityDimensionSupplier(this, 1));
-        this.iconLazy = kotlin.a.a(LazyThreadSafetyMode.NONE, new ActivityDimensionSupplier(this, 2));
-        this.pinSize = kotlin.a.a(LazyThreadSafetyMode.NONE, new ActivityDimensionSupplier(this, 3));
+        this.headerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ActivityDimensionSupplier(this, 0));
+        this.footerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ActivityDimensionSupplier(this, 1));
+        this.iconLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ActivityDimensionSupplier(this, 2));
+        this.pinSize = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ActivityDimensionSupplier(this, 3));
     }
 
     /**

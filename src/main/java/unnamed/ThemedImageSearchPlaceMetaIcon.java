@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ThemedImageSearchPlaceMetaIcon implements ThemedIcon2 {
@@ -16,7 +18,7 @@ public final class ThemedImageSearchPlaceMetaIcon implements ThemedIcon2 {
     public ThemedImageSearchPlaceMetaIcon(int seen,
                                           ThemedImage image) {
         if ((seen & 1) == 0) {
-            SerializationUtils.throwMissingField(seen, 1, ThemedImageSerializer4.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ThemedImageSerializer4.INSTANCE.getDescriptor());
             // If the helper returns, throw null raises a NullPointerException, so no instance is
             // ever built without image.
             throw null;
@@ -35,7 +37,7 @@ public final class ThemedImageSearchPlaceMetaIcon implements ThemedIcon2 {
         }
 
         ThemedImageSearchPlaceMetaIcon other = (ThemedImageSearchPlaceMetaIcon) otherImage;
-        return (CommonUiUtils.areObjectsEqual(image, other.image));
+        return (Intrinsics.areEqual(image, other.image));
     }
 
     @Override

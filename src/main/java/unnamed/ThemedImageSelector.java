@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemedImageSelector {
    public final ImageModel2 darkThemeImage;
@@ -34,11 +35,11 @@ public final class ThemedImageSelector {
 
          ThemedImageSelector that = (ThemedImageSelector)other;
          // Both images take part in equality.
-         if (!CommonUiUtils.areObjectsEqual(this.lightThemeImage, that.lightThemeImage)) {
+         if (!Intrinsics.areEqual(this.lightThemeImage, that.lightThemeImage)) {
             return false;
          }
 
-         if (!CommonUiUtils.areObjectsEqual(this.darkThemeImage, that.darkThemeImage)) {
+         if (!Intrinsics.areEqual(this.darkThemeImage, that.darkThemeImage)) {
             return false;
          }
       }

@@ -18,7 +18,7 @@ public final class ThemedLabelState {
         this.style = style;
         this.colors = colors;
         // Built last, after every field is assigned, because the factory receives this.
-        this.lazyTheme = kotlin.a.b(new FactoryFunction(this, 14));
+        this.lazyTheme = kotlin.LazyKt.lazy(new FactoryFunction(this, 14));
     }
 
     public static ClassicStyle toThemedLabel(ComboBadgeFeature comboBadgeFeature) {

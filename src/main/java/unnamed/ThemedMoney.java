@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ThemedMoney {
@@ -18,7 +19,7 @@ public final class ThemedMoney {
      */
     public static final Lazy[] childSerializers = {
             null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyProvider3(12))
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider3(12))
     };
     public final Spectrum color;
     public final BigDecimal money;
@@ -44,11 +45,11 @@ public final class ThemedMoney {
             return false;
         }
         ThemedMoney that = (ThemedMoney) other;
-        if (!CommonUiUtils.areObjectsEqual(this.color, that.color)) {
+        if (!Intrinsics.areEqual(this.color, that.color)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.money, that.money)) {
+        if (!Intrinsics.areEqual(this.money, that.money)) {
             return false;
         }
 

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ThemedPicture {
@@ -10,7 +14,7 @@ public final class ThemedPicture {
      * PUBLICATION mode lets several threads compute a serializer, but only the first result is
      * kept.
      */
-    public static final LazyValue[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyProvider3(13)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyProvider3(14))};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider3(13)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProvider3(14))};
     public final Picture dark;
     public final Picture light;
 
@@ -21,7 +25,7 @@ public final class ThemedPicture {
     public ThemedPicture(int seen1, Picture light, Picture dark) {
         // both "light" and "dark" must be present
         if (3 != (seen1 & 3)) {
-            SerializationErrors.throwMissingFields(seen1, 3, ThemedPictureSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, ThemedPictureSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.light = light;
@@ -35,10 +39,10 @@ public final class ThemedPicture {
                 return false;
             }
             Picture light = ((ThemedPicture) other).light;
-            if (!CommonUiUtils.areObjectsEqual(this.light, light)) {
+            if (!Intrinsics.areEqual(this.light, light)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.dark, ((ThemedPicture) other).dark)) {
+            if (!Intrinsics.areEqual(this.dark, ((ThemedPicture) other).dark)) {
                 return false;
             }
         }

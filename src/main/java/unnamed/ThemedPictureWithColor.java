@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ThemedPictureWithColor {
@@ -31,7 +32,7 @@ public final class ThemedPictureWithColor {
             return false;
         }
         ThemedPictureWithColor that = (ThemedPictureWithColor) other;
-        if (!CommonUiUtils.areObjectsEqual(color, that.color) || !CommonUiUtils.areObjectsEqual(picture, that.picture)) {
+        if (!Intrinsics.areEqual(color, that.color) || !Intrinsics.areEqual(picture, that.picture)) {
             return false;
         }
         return true;

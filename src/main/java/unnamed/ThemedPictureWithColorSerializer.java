@@ -36,7 +36,7 @@ public final class ThemedPictureWithColorSerializer implements GeneratedSerializ
         // Array order must match the descriptor indices: color serializer first, then the
         // unwrapped picture serializer.
         KSerializer pictureSer = BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE);
-        return new KSerializer[]{ThemedColorSerializer.instance, pictureSer};
+        return new KSerializer[]{ThemedColorSerializer.INSTANCE, pictureSer};
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ThemedPictureWithColorSerializer implements GeneratedSerializ
                 Object prev = color;
                 // color is decoded as nullable, and the earlier value is passed in case the key
                 // repeats.
-                color = (ThemedColor) compositeDecoder.decodeNullableSerializableElement(descr, 0, ThemedColorSerializer.instance, prev);
+                color = (ThemedColor) compositeDecoder.decodeNullableSerializableElement(descr, 0, ThemedColorSerializer.INSTANCE, prev);
                 mask |= 1;
             } else if (idx == 1) {
                 Object prev = picture;
@@ -85,7 +85,7 @@ public final class ThemedPictureWithColorSerializer implements GeneratedSerializ
         SerialDescriptor descr = descriptor;
         CompositeEncoder out = encoder.beginStructure(descr);
         // Fields are written in descriptor index order, color then picture.
-        out.encodeSerializableElement(descr, 0, ThemedColorSerializer.instance, self.color);
+        out.encodeSerializableElement(descr, 0, ThemedColorSerializer.INSTANCE, self.color);
         out.encodeNullableSerializableElement(descr, 1, ThemedImageSerializer3.INSTANCE, self.picture);
         out.endStructure(descr);
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.response.AppTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ThemedPlaceLogo {
@@ -20,7 +24,7 @@ public final class ThemedPlaceLogo {
      */
     public ThemedPlaceLogo(int n, AppTheme staticTheme, List list) {
         if (3 != (n & 3)) {
-            SerializationUtils.throwMissingField(n, 3, ThemedPlaceLogoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 3, ThemedPlaceLogoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.theme = staticTheme;
@@ -40,7 +44,7 @@ public final class ThemedPlaceLogo {
         if (this.theme != themedPlaceLogo.theme) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.value, themedPlaceLogo.value);
+        return Intrinsics.areEqual(this.value, themedPlaceLogo.value);
     }
 
     @Override
@@ -59,8 +63,8 @@ public final class ThemedPlaceLogo {
         // only one is kept and seen by all.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         Lazy[] lazySerializers = new Lazy[2];
-        lazySerializers[0] = kotlin.a.a(lazyThreadSafetyMode, new LazyProvider3(15));
-        lazySerializers[1] = kotlin.a.a(lazyThreadSafetyMode, new LazyProvider3(16));
+        lazySerializers[0] = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazyProvider3(15));
+        lazySerializers[1] = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazyProvider3(16));
         typeSerializers = lazySerializers;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -24,7 +26,7 @@ public final class ThemedSurfaceFunction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int changed = MiscUtils2.interleaveBits(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         androidx.compose.material3.n.d(this.content, this.$selected, this.$enabled, this.$shadowElevation, (Composer) obj, changed);
         return UnitValue.instance;
     }

@@ -8,6 +8,6 @@ public final class ThemedTextBasedSerializerProvider {
      * Returns the one shared ThemedTextBasedSerializer instance on every call.
      */
     public final KSerializer serializer() {
-        return ThemedTextBasedSerializer.instance;
+        return ThemedTextBasedSerializer.INSTANCE;
     }
 }

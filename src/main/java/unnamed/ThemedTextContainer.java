@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 
@@ -12,7 +13,7 @@ public final class ThemedTextContainer {
         // text is required. If bit 0 of seen1 is clear, construction fails rather than leaving
         // text unset.
         if (1 != (seen1 & 1)) {
-            SerializationUtils.throwMissingField(seen1, 1, ThemedTextSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, ThemedTextSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = seen2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.Map;
 
@@ -26,7 +27,7 @@ public final class ThemedTextImage implements LocalizationSource
         // All four fields must be present: bits 0 to 3, mask 0xF. For example, n = 7 lacks bit 3
         // (image), so the missing field is reported.
         if (0xF != (n & 0xF)) {
-            SerializationUtils.throwMissingField(n, 15, LocalizablePayLaterSideMenuConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 15, LocalizablePayLaterSideMenuConfigSerializer.instance.getDescriptor());
             // throwMissingField is expected to throw. If it returned, throw null would raise a
             // NullPointerException.
             throw null;

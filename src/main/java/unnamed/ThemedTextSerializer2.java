@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
@@ -76,12 +77,12 @@ public final class ThemedTextSerializer2 implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[] { StringValueSerializer.INSTANCE, SpectrumSerializer.INSTANCE };
+        return new KSerializer[] { StringSerializer.INSTANCE, SpectrumSerializer.INSTANCE };
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return EmptySerializers.emptyArray;
     }
 
     @Override

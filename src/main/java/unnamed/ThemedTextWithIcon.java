@@ -3,6 +3,7 @@ package unnamed;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableMarker
 public final class ThemedTextWithIcon {
@@ -32,9 +33,9 @@ public final class ThemedTextWithIcon {
             return false;
         }
         ThemedTextWithIcon themedTextWithIcon = (ThemedTextWithIcon) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.text, themedTextWithIcon.text)) {
+        if (!Intrinsics.areEqual(this.text, themedTextWithIcon.text)) {
             return false;
-        } else if (!CommonUiUtils.areObjectsEqual(this.icon, themedTextWithIcon.icon)) {
+        } else if (!Intrinsics.areEqual(this.icon, themedTextWithIcon.icon)) {
             return false;
         }
         return true;

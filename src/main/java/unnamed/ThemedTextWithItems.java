@@ -16,7 +16,7 @@ public final class ThemedTextWithItems {
      * Slot 1 is built lazily in PUBLICATION mode: concurrent first calls may each build it, but
      * every reader sees a single published value.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(13))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(13))};
 
     public final ThemedText title;
 

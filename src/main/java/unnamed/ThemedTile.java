@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -17,7 +18,7 @@ public final class ThemedTile {
      * Only badge at index 5 has a lazily built serializer; PUBLICATION mode may run the supplier
      * more than once but publishes one value.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(17)), null};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier3(17)), null};
     public final ThemedImage image;
     public final String title;
     public final String subtitle;
@@ -30,7 +31,7 @@ public final class ThemedTile {
         // 127 is 0b1111111, one bit per field, so all seven are required. For example, seen = 63
         // lacks tint and raises the missing-field error before any field is assigned.
         if ((seen & 127) != 127) {
-            SerializationUtils.throwMissingField(seen, 127, ThemedTileSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, ThemedTileSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.image = image;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ThemedTopBannerPayload {
@@ -29,7 +30,7 @@ public final class ThemedTopBannerPayload {
         if (!(obj instanceof ThemedTopBannerPayload)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.image, ((ThemedTopBannerPayload) obj).image);
+        return Intrinsics.areEqual(this.image, ((ThemedTopBannerPayload) obj).image);
     }
 
     @Override

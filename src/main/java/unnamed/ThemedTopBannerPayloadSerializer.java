@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -64,7 +65,7 @@ public final class ThemedTopBannerPayloadSerializer implements GeneratedSerializ
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return SerializerDefaults.typeParameters;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

@@ -1,8 +1,6 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader$Token;
-
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 
@@ -39,7 +37,7 @@ public abstract class ThemedWidgetAdapter implements JsonAdapter2 {
                                 Object readFrom;
                                 // A JSON null for asset is skipped and leaves asset null instead
                                 // of reaching the object adapter.
-                                if (jsonReader2.peek() == JsonReader$Token.NULL) {
+                                if (jsonReader2.peek() == JsonReader.Token.NULL) {
                                     jsonReader2.skipValue();
                                     readFrom = null;
                                 } else {
@@ -55,7 +53,7 @@ public abstract class ThemedWidgetAdapter implements JsonAdapter2 {
                             darkTheme = (DarkTheme) readFrom;
                         }
                     } else {
-                        JsonAdapter2 adapter3 = SharedFactories.create(IconBadgeColorsAdapter.instance);
+                        JsonAdapter2 adapter3 = SharedFactories.create(IconBadgeColorsAdapter.INSTANCE);
                         Object readFrom = adapter3.readFrom(jsonReader2, customScalarAdapters);
                         lightTheme = (LightTheme) readFrom;
                     }
@@ -85,7 +83,7 @@ public abstract class ThemedWidgetAdapter implements JsonAdapter2 {
         jsonWriter2.value(themedWidget.title);
 
         jsonWriter2.name("lightTheme");
-        JsonAdapter2 adapter = SharedFactories.create(IconBadgeColorsAdapter.instance);
+        JsonAdapter2 adapter = SharedFactories.create(IconBadgeColorsAdapter.INSTANCE);
         adapter.writeTo(jsonWriter2, customScalarAdapters2, themedWidget.lightTheme);
 
         jsonWriter2.name("darkTheme");

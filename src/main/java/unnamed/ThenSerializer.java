@@ -37,7 +37,7 @@ public final class ThenSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] serializers = ViThenModifier.serializers;
+        KSerializer[] serializers = ViThenModifier.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(serializers[1]), BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
@@ -56,7 +56,7 @@ public final class ThenSerializer implements GeneratedSerializer {
         // Each optional field is written when it is non-null or when writer.E() returns true. A
         // null field is otherwise left out of the output.
         boolean writeModifierTrue = writer.E();
-        KSerializer[] serializers = ViThenModifier.serializers;
+        KSerializer[] serializers = ViThenModifier.childSerializers;
         List modifierTrue = viThenModifier.modifierTrue;
         if (writeModifierTrue || modifierTrue != null) {
             writer.decodeSerializableElement(descriptor, 1, serializers[1], modifierTrue);
@@ -78,7 +78,7 @@ public final class ThenSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ThenSerializer.descriptor;
         CompositeDecoder reader = decoder.beginStructure(descriptor);
-        KSerializer[] serializers = ViThenModifier.serializers;
+        KSerializer[] serializers = ViThenModifier.childSerializers;
         // Bit i is set when element i has been read. For example, reading only conditionStateId
         // and stateId gives 1 | 8 = 9. The constructor receives this mask to tell absent fields
         // from fields that were read.

@@ -1,9 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.base.rights.ChatRightsFlag;
-import com.yandex.messaging.ui.timeline.TimelineMenuStrategy$ItemType;
-import com.yandex.messaging.ui.timeline.TimelineMenuStrategy$MuteNotifications;
-
+import com.yandex.messaging.ui.timeline.TimelineMenuStrategy;
 import java.io.Serializable;
 import java.security.cert.CertSelector;
 import java.security.cert.PKIXParameters;
@@ -59,75 +57,75 @@ public final class ThreadChatMenuStrategy implements ChatMenuStrategy {
         this.subject = baseMessage;
         this.attribute = new ChatRightsSet(baseMessage.rights);
         this.enabled = true;
-        this.deleteItemType = TimelineMenuStrategy$ItemType.NOT_SHOW_ITEM;
-        this.muteNotifications = TimelineMenuStrategy$MuteNotifications.NOT_SHOW_ITEM;
+        this.deleteItemType = TimelineMenuStrategy.ItemType.NOT_SHOW_ITEM;
+        this.muteNotifications = TimelineMenuStrategy.MuteNotifications.NOT_SHOW_ITEM;
         // The chained assignments give the leave, add-member, report and secondary items the same
         // NOT_SHOW_ITEM value.
         this.leaveItemType = (Serializable) this.deleteItemType;
         this.addMemberItemType = this.leaveItemType;
-        this.favoriteItemType = TimelineMenuStrategy$ItemType.THREAD;
+        this.favoriteItemType = TimelineMenuStrategy.ItemType.THREAD;
         this.reportItemType = this.addMemberItemType;
         this.secondaryItemType = this.reportItemType;
     }
 
     @Override
-    public final TimelineMenuStrategy$ItemType getAddMemberItemType() {
-        return (TimelineMenuStrategy$ItemType) this.addMemberItemType;
+    public final TimelineMenuStrategy.ItemType getAddMemberItemType() {
+        return (TimelineMenuStrategy.ItemType) this.addMemberItemType;
     }
 
     @Override
-    public final TimelineMenuStrategy$ItemType getDeleteItemType() {
-        return (TimelineMenuStrategy$ItemType) this.deleteItemType;
+    public final TimelineMenuStrategy.ItemType getDeleteItemType() {
+        return (TimelineMenuStrategy.ItemType) this.deleteItemType;
     }
 
     @Override
-    public final TimelineMenuStrategy$ItemType getFavoriteItemType() {
-        return (TimelineMenuStrategy$ItemType) this.favoriteItemType;
+    public final TimelineMenuStrategy.ItemType getFavoriteItemType() {
+        return (TimelineMenuStrategy.ItemType) this.favoriteItemType;
     }
 
     @Override
-    public final TimelineMenuStrategy$ItemType getLeaveItemType() {
-        return (TimelineMenuStrategy$ItemType) this.leaveItemType;
+    public final TimelineMenuStrategy.ItemType getLeaveItemType() {
+        return (TimelineMenuStrategy.ItemType) this.leaveItemType;
     }
 
     @Override
-    public final TimelineMenuStrategy$MuteNotifications getMuteNotifications() {
-        return (TimelineMenuStrategy$MuteNotifications) this.muteNotifications;
+    public final TimelineMenuStrategy.MuteNotifications getMuteNotifications() {
+        return (TimelineMenuStrategy.MuteNotifications) this.muteNotifications;
     }
 
     @Override
-    public final TimelineMenuStrategy$ItemType getPrimaryItemType() {
+    public final TimelineMenuStrategy.ItemType getPrimaryItemType() {
         // The primary item is shown only to members who also hold the Leave right.
         if (((BaseMessage) this.subject).isMember) {
             ChatRightsSet rights = (ChatRightsSet) this.attribute;
             if (ChatRightsFlag.Leave.getValue(rights, ChatRightsSet.delegatedProperties[1])) {
-                return TimelineMenuStrategy$ItemType.THREAD;
+                return TimelineMenuStrategy.ItemType.THREAD;
             }
         }
-        return TimelineMenuStrategy$ItemType.NOT_SHOW_ITEM;
+        return TimelineMenuStrategy.ItemType.NOT_SHOW_ITEM;
     }
 
     @Override
-    public final TimelineMenuStrategy$ItemType getReportItemType() {
-        return (TimelineMenuStrategy$ItemType) this.reportItemType;
+    public final TimelineMenuStrategy.ItemType getReportItemType() {
+        return (TimelineMenuStrategy.ItemType) this.reportItemType;
     }
 
     @Override
-    public final TimelineMenuStrategy$ItemType getSecondaryItemType() {
-        return (TimelineMenuStrategy$ItemType) this.secondaryItemType;
+    public final TimelineMenuStrategy.ItemType getSecondaryItemType() {
+        return (TimelineMenuStrategy.ItemType) this.secondaryItemType;
     }
 
     @Override
-    public final TimelineMenuStrategy$ItemType getShareItemType() {
+    public final TimelineMenuStrategy.ItemType getShareItemType() {
         BaseMessage baseMessage = (BaseMessage) this.subject;
         // Share is offered in channels or to non-members, and only when the Join right is held.
         if (baseMessage.isChannel || !baseMessage.isMember) {
             ChatRightsSet rights = (ChatRightsSet) this.attribute;
             if (ChatRightsFlag.Join.getValue(rights, ChatRightsSet.delegatedProperties[0])) {
-                return TimelineMenuStrategy$ItemType.THREAD;
+                return TimelineMenuStrategy.ItemType.THREAD;
             }
         }
-        return TimelineMenuStrategy$ItemType.NOT_SHOW_ITEM;
+        return TimelineMenuStrategy.ItemType.NOT_SHOW_ITEM;
     }
 
     @Override

@@ -65,7 +65,7 @@ public final class ThreadListLayout extends com.yandex.dsl.views.layouts.constra
         // The stub creates the zero-screen layout only when it is inflated.
         viewStub.setLayoutResource(MessageLayoutIds.msg_b_threadlist_zeroscreen);
         this.zeroScreenStub = viewStub;
-        this.zeroScreenLazy = kotlin.a.b(new SwitchCallable(this, 13));
+        this.zeroScreenLazy = kotlin.LazyKt.lazy(new SwitchCallable(this, 13));
     }
 
     @Override

@@ -26,22 +26,22 @@ public final class ThreadTapListener implements Function1 {
         switch (kind) {
             case 0:
                 this.controller.analytics.reportEvent("thread subscription tapped", "thread id", threadMessage.threadId, "type", "join");
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 1:
                 this.controller.analytics.reportValue(threadMessage.threadId, "thread close clicked", "thread id");
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 2:
                 this.controller.analytics.reportEvent("thread subscription tapped", "thread id", threadMessage.threadId, "type", "leave");
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 3:
                 this.controller.analytics.reportValue(threadMessage.threadId, "thread search tapped", "thread id");
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 4:
                 this.controller.analytics.reportValue(threadMessage.threadId, "thread search closed", "thread id");
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             default:
                 this.controller.analytics.reportValue(threadMessage.threadId, "thread parent message", "thread id");
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * wraps checkout content with the loading texts and url; getModel returns the content
  */
@@ -33,16 +35,16 @@ public final class ThreeDsConfirmation implements ModelProvider8 {
             return false;
         }
         ThreeDsConfirmation that = (ThreeDsConfirmation) other;
-        if (!CommonUiUtils.areObjectsEqual(this.checkoutContent, that.checkoutContent)) {
+        if (!Intrinsics.areEqual(this.checkoutContent, that.checkoutContent)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.loadingTitle, that.loadingTitle)) {
+        if (!Intrinsics.areEqual(this.loadingTitle, that.loadingTitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.loadingSubtitle, that.loadingSubtitle)) {
+        if (!Intrinsics.areEqual(this.loadingSubtitle, that.loadingSubtitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.url, that.url)) {
+        if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
         }
         // isReady takes part in equality, so a ready copy differs from a loading one

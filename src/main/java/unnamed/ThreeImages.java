@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on photosList; this class keeps the caller's list reference, so
@@ -29,7 +30,7 @@ public final class ThreeImages extends ListHolder {
             return false;
         }
         final ThreeImages threeImages = (ThreeImages)other;
-        if (!CommonUiUtils.areObjectsEqual(this.photosList, threeImages.photosList)) {
+        if (!Intrinsics.areEqual(this.photosList, threeImages.photosList)) {
             return false;
         }
         return true;

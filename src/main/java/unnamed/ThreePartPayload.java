@@ -15,7 +15,7 @@ public final class ThreePartPayload {
         // Bits 0 to 2 mark first, second and third as present. All three are required, so seen=3
         // (third missing) fails.
         if(7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, ErrorV1CheckoutSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ErrorV1CheckoutSerializer.INSTANCE.getDescriptor());
             // Stops the constructor from continuing even if the call returns.
             throw null;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ThresholdFilter implements Function2 {
     public final int mode;
@@ -39,7 +40,7 @@ public final class ThresholdFilter implements Function2 {
                 ((Integer) obj2).intValue();
                 boolean z2 = this.inclusive;
                 int i2 = this.threshold;
-                DotsIndicatorKt.Dot(z2, composer, ChangedFlags.update(i2 | 1));
+                DotsIndicatorKt.Dot(z2, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 return UnitValue.instance;
             default:
                 TextEditState current = (TextEditState) obj;

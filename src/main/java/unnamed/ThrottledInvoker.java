@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback adapter for two uses, picked by kind: 0 handles text input and any other value
@@ -34,14 +35,14 @@ public final class ThrottledInvoker implements Function1 {
                 // This comparison must run before the stored text is overwritten, or every change
                 // would look unchanged. Edits that keep the text, such as cursor moves, update
                 // stateHolder but don't call the callback.
-                boolean unchanged = CommonUiUtils.areObjectsEqual((String) backing.getValue(), value.text.text);
+                boolean unchanged = Intrinsics.areEqual((String) backing.getValue(), value.text.text);
                 AnnotatedString annotated = value.text;
                 backing.setValue(annotated.text);
                 if (!unchanged) {
                     String nextValue = annotated.text;
                     this.callback.invoke(nextValue);
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             // tap on the left or the right part of the width
             default: {
@@ -78,7 +79,7 @@ public final class ThrottledInvoker implements Function1 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
         }
     }

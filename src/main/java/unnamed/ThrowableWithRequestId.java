@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThrowableWithRequestId extends FailureResult6 {
     public final String requestId;
     public final Throwable throwable;
@@ -13,10 +15,10 @@ public final class ThrowableWithRequestId extends FailureResult6 {
             return false;
         }
         ThrowableWithRequestId throwableWithRequestId = (ThrowableWithRequestId) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.throwable, throwableWithRequestId.throwable)) {
+        if (!Intrinsics.areEqual(this.throwable, throwableWithRequestId.throwable)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.requestId, throwableWithRequestId.requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, throwableWithRequestId.requestId)) {
             return false;
         }
         return true;

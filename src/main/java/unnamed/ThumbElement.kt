@@ -4,6 +4,7 @@ package unnamed
 import androidx.compose.ui.Modifier.Node
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.b0
+import kotlin.jvm.internal.Intrinsics
 
 internal class ThumbElement public constructor(@JvmField public val interactionSource: MutableInteractionSource,
 	                                           @JvmField public val checked: Boolean,
@@ -14,7 +15,7 @@ internal class ThumbElement public constructor(@JvmField public val interactionS
 	override fun equals(other: Any?): Boolean {
 		if (this === other) return true
 		if (other !is ThumbElement) return false
-		if (!CommonUiUtils.areObjectsEqual(interactionSource, other.interactionSource)) return false
+		if (!Intrinsics.areEqual(interactionSource, other.interactionSource)) return false
 		if (checked != other.checked) return false
 		if (animationSpec != other.animationSpec) return false
 		return true

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A title paired with its list of timeslots.
  */
@@ -22,10 +24,10 @@ public final class TimeOfDayPresentationModel {
             return false;
         }
         TimeOfDayPresentationModel timeOfDayPresentationModel = (TimeOfDayPresentationModel) other;
-        if (!CommonUiUtils.areObjectsEqual(title, timeOfDayPresentationModel.title)) {
+        if (!Intrinsics.areEqual(title, timeOfDayPresentationModel.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(timeslots, timeOfDayPresentationModel.timeslots)) {
+        if (!Intrinsics.areEqual(timeslots, timeOfDayPresentationModel.timeslots)) {
             return false;
         }
         return true;

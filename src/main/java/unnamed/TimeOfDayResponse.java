@@ -6,6 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableType
 public final class TimeOfDayResponse {
@@ -24,7 +25,7 @@ public final class TimeOfDayResponse {
 		SerializerProvider271 serializerProvider = new SerializerProvider271(3);
 		// Index 1 matches timeSlots, and title has no entry, so its slot is null. PUBLICATION lets
 		// racing threads each run the initializer, but only one value is kept.
-		serializers = new LazyValue[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, serializerProvider)};
+		serializers = new LazyValue[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider)};
 	}
 
 	public TimeOfDayResponse(int constantArgCount, ThemedText themedText, List list) {
@@ -47,10 +48,10 @@ public final class TimeOfDayResponse {
 			return false;
 		}
 		TimeOfDayResponse timeOfDayResponse = (TimeOfDayResponse) obj;
-		if (!CommonUiUtils.areObjectsEqual(this.title, timeOfDayResponse.title)) {
+		if (!Intrinsics.areEqual(this.title, timeOfDayResponse.title)) {
 			return false;
 		}
-		if (!CommonUiUtils.areObjectsEqual(this.timeSlots, timeOfDayResponse.timeSlots)) {
+		if (!Intrinsics.areEqual(this.timeSlots, timeOfDayResponse.timeSlots)) {
 			return false;
 		}
 		return true;

@@ -33,8 +33,8 @@ public final class TimeOfDayResponseSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Array order must match the descriptor indices. Slot 1 comes from the lazily built
-        // serializer in TimeOfDayResponse.childSerializers.
-        Lazy[] lazy2Arr = TimeOfDayResponse.childSerializers;
+        // serializer in TimeOfDayResponse.serializers.
+        Lazy[] lazy2Arr = TimeOfDayResponse.serializers;
         return new KSerializer[]{ThemedTextSerializer2.INSTANCE, (KSerializer) lazy2Arr[1].getValue()};
     }
 
@@ -42,7 +42,7 @@ public final class TimeOfDayResponseSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy[] lazy2Arr = TimeOfDayResponse.childSerializers;
+        Lazy[] lazy2Arr = TimeOfDayResponse.serializers;
         elementDecoder.getClass();
         ThemedText themedText = null;
         List list = null;
@@ -80,7 +80,7 @@ public final class TimeOfDayResponseSerializer implements GeneratedSerializer {
         DictItemSerializerHolder dictItemSerializerHolder = TimeOfDayResponse.Companion;
         // Both elements are always written in index order; nothing is skipped as a default.
         protoWriter2.encodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, value.title);
-        protoWriter2.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) TimeOfDayResponse.childSerializers[1].getValue(), value.timeSlots);
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) TimeOfDayResponse.serializers[1].getValue(), value.timeSlots);
         protoWriter2.endStructure(serialDescriptorApi);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import ru.yandex.eats.checkout_time_picker_dialog.api.model.CheckoutTimePickerDayModel;
@@ -29,7 +30,7 @@ public final class TimePickerDayContent implements TernaryInvoker {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         Placeholder21 resizedPlaceholderModel = (Placeholder21) obj;
-        ina composer = (ina) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         switch (i) {
             case 0:

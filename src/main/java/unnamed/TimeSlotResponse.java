@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import org.joda.time.DateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TimeSlotResponse {
@@ -18,7 +19,7 @@ public final class TimeSlotResponse {
         LazyValue[] array2 = new LazyValue[3];
         // Only slot 0, the DateTime timestamp, gets a lazily built serializer. The two ints use
         // defaults.
-        array2[0] = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new TimeSlotLazyInitializer(4));
+        array2[0] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TimeSlotLazyInitializer(4));
         $childSerializers = array2;
     }
 
@@ -44,7 +45,7 @@ public final class TimeSlotResponse {
         if (!(o instanceof TimeSlotResponse)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.timestamp, ((TimeSlotResponse) o).timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, ((TimeSlotResponse) o).timestamp)) {
             return false;
         }
         if (this.minGuestsCount != ((TimeSlotResponse) o).minGuestsCount) {

@@ -31,7 +31,7 @@ public final class TimeSlotResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = TimeSlotResponse.childSerializers;
+        Lazy[] serializers = TimeSlotResponse.$childSerializers;
         return new KSerializer[]{(KSerializer) serializers[0].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
@@ -39,7 +39,7 @@ public final class TimeSlotResponseSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = TimeSlotResponseSerializer.descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = TimeSlotResponse.childSerializers;
+        Lazy[] serializers = TimeSlotResponse.$childSerializers;
         DateTime time = null;
         boolean running = true;
         int mask = 0;
@@ -84,7 +84,7 @@ public final class TimeSlotResponseSerializer implements GeneratedSerializer {
         TimeSlotResponse timeSlotResponse = (TimeSlotResponse)object;
         SerialDescriptor serialDescriptor = TimeSlotResponseSerializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
-        writer.encodeSerializableElement(serialDescriptor, 0, ((KSerializer)TimeSlotResponse.childSerializers[0].getValue()), timeSlotResponse.timestamp);
+        writer.encodeSerializableElement(serialDescriptor, 0, ((KSerializer)TimeSlotResponse.$childSerializers[0].getValue()), timeSlotResponse.timestamp);
         writer.encodeIntElement(1, timeSlotResponse.minGuestCount, serialDescriptor);
         writer.encodeIntElement(2, timeSlotResponse.maxGuestCount, serialDescriptor);
         writer.endStructure(getDescriptor());

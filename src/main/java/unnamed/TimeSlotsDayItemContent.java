@@ -35,7 +35,7 @@ public final class TimeSlotsDayItemContent implements TripleCallback {
             // The two branches pick the text color for selected and unselected slots.
             long color = this.selected
                     ? StringUtils4.resolveColor(composerImpl, -1649785642, composerImpl, false)
-                    : ObjectUtils.readLongField(composerImpl, -1649738987, composerImpl, false);
+                    : ObjectColorUtils.readLongField(composerImpl, -1649738987, composerImpl, false);
             TextStyle3 style = CheckoutScreenComposables.resolveBrandTextStyle(this.selected, composerImpl);
             // For index 2 the tag is CheckoutScreenTimeSlotsDayItemText2; changing the prefix
             // changes every item's tag.
@@ -66,6 +66,6 @@ public final class TimeSlotsDayItemContent implements TripleCallback {
         } else {
             composerImpl.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

@@ -18,10 +18,10 @@ public final class TimeStretchAudioProcessor implements AudioStreamProcessor {
     public float speed;
     public int outputSampleRate;
     public TimeStretcher sonic;
-    public AudioFormat2 inputFormat;
-    public AudioFormat2 activeInputFormat;
-    public AudioFormat2 activeOutputFormat;
-    public AudioFormat2 outputFormat;
+    public AudioProcessor.AudioFormat inputFormat;
+    public AudioProcessor.AudioFormat activeInputFormat;
+    public AudioProcessor.AudioFormat activeOutputFormat;
+    public AudioProcessor.AudioFormat outputFormat;
     public boolean inputEnded;
     public boolean pendingConfiguration;
     public ByteBuffer inputBuffer;
@@ -146,7 +146,7 @@ public final class TimeStretchAudioProcessor implements AudioStreamProcessor {
     }
 
     @Override
-    public AudioFormat2 configure(AudioFormat2 audioFormat)
+    public AudioProcessor.AudioFormat configure(AudioProcessor.AudioFormat audioFormat)
             throws AudioProcessor.UnhandledAudioFormatException {
         if (audioFormat.encoding != 2) {
             throw new AudioProcessor.UnhandledAudioFormatException(audioFormat);
@@ -156,7 +156,7 @@ public final class TimeStretchAudioProcessor implements AudioStreamProcessor {
                 ? audioFormat.sampleRate
                 : outputSampleRate;
         inputFormat = audioFormat;
-        outputFormat = new AudioFormat2(outputSampleRateHz, inputFormat.channelCount, 2);
+        outputFormat = new AudioProcessor.AudioFormat(outputSampleRateHz, inputFormat.channelCount, 2);
         // The new format takes effect only at the next flush, which rebuilds the stretcher.
         pendingConfiguration = true;
         return outputFormat;
@@ -215,10 +215,10 @@ public final class TimeStretchAudioProcessor implements AudioStreamProcessor {
     public void reset() {
         speed = 1f;
         pitch = 1f;
-        inputFormat = AudioFormat2.NOT_SET;
-        outputFormat = AudioFormat2.NOT_SET;
-        activeInputFormat = AudioFormat2.NOT_SET;
-        activeOutputFormat = AudioFormat2.NOT_SET;
+        inputFormat = AudioProcessor.AudioFormat.NOT_SET;
+        outputFormat = AudioProcessor.AudioFormat.NOT_SET;
+        activeInputFormat = AudioProcessor.AudioFormat.NOT_SET;
+        activeOutputFormat = AudioProcessor.AudioFormat.NOT_SET;
         inputBuffer = EMPTY_BUFFER;
         shortOutputBuffer = inputBuffer.asShortBuffer();
         outputBuffer = EMPTY_BUFFER;

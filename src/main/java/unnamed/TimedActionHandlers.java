@@ -47,11 +47,11 @@ public final class TimedActionHandlers implements HandlerFactory3 {
     public TimedActionHandlers(CoroutineContextOwner coroutineContextOwner, Function0 function0) {
         this.host = coroutineContextOwner;
         this.callback = function0;
-        this.firstHandler = kotlin.a.b(new TimedActionLazyInitializer(this, 0));
-        this.secondHandler = kotlin.a.b(new TimedActionLazyInitializer(this, 1));
-        this.thirdHandler = kotlin.a.b(new TimedActionLazyInitializer(this, 2));
+        this.firstHandler = kotlin.LazyKt.lazy(new TimedActionLazyInitializer(this, 0));
+        this.secondHandler = kotlin.LazyKt.lazy(new TimedActionLazyInitializer(this, 1));
+        this.thirdHandler = kotlin.LazyKt.lazy(new TimedActionLazyInitializer(this, 2));
         // This initializer is not given this instance, unlike the other three, so it cannot reach
         // host or callback through it.
-        this.fourthHandler = kotlin.a.b(new SerializerProvider271(5));
+        this.fourthHandler = kotlin.LazyKt.lazy(new SerializerProvider271(5));
     }
 }

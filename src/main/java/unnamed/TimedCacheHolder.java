@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 public final class TimedCacheHolder {
-    public final Lazy cacheMap = kotlin.a.b(new LazyValueFactory(26));
+    public final Lazy cacheMap = kotlin.LazyKt.lazy(new LazyValueFactory(26));
 
     /**
      * Returns the cache stored under the key. The first request creates and stores an

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -15,7 +16,7 @@ public final class TimedLabel {
      */
     public TimedLabel(long durationMillis, int seenFields, String label) {
         if ((seenFields & 3) != 3) {
-            SerializationUtils.throwMissingField(seenFields, 3, TimedLabelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, TimedLabelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.durationMillis = durationMillis;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+
 import androidx.lifecycle.Lifecycle;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -28,7 +31,7 @@ import androidx.activity.ComponentActivity;
 import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.firebase.heartbeatinfo.HeartBeatInfo$HeartBeat;
+import com.google.firebase.heartbeatinfo.HeartBeatInfo;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.gson.Strictness;
 import com.yandex.attachments.view.ZoomableImageView;
@@ -41,7 +44,7 @@ import com.yandex.messaging.internal.view.custom.ProgressIndicator;
 import com.yandex.messaging.internal.view.timeline.MessageImageLoader$GifCompressStrategy;
 import com.yandex.messaging.internal.view.timeline.MessageImageLoader$GifLoadingStrategy;
 import com.yandex.mob.api.model.MobEnvironment;
-import com.yandex.plus.home.api.lifecycle.ActivityLifecycle$LifecycleState;
+import com.yandex.plus.home.api.lifecycle.ActivityLifecycle;
 
 import java.lang.ref.WeakReference;
 import java.security.MessageDigest;
@@ -191,8 +194,8 @@ IntrinsicsSource {
         this.owner = serviceContext;
         this.primary = new PresenterToggleTask(this, 0);
         this.secondary = new PresenterToggleTask(this, 1);
-        this.holder = kotlin.a.b(new HandlerCounterProvider(this, 0));
-        this.delegate = kotlin.a.b(new HandlerCounterProvider(this, 1));
+        this.holder = kotlin.LazyKt.lazy(new HandlerCounterProvider(this, 0));
+        this.delegate = kotlin.LazyKt.lazy(new HandlerCounterProvider(this, 1));
     }
 
     /**
@@ -205,7 +208,7 @@ IntrinsicsSource {
         this.variant = 20;
         this.owner = new ReentrantLock();
         this.primary = Collections.synchronizedSet(new LinkedHashSet<>());
-        this.secondary = ActivityLifecycle$LifecycleState.UNDEFINED;
+        this.secondary = ActivityLifecycle.LifecycleState.UNDEFINED;
         this.holder = activity;
         this.delegate = new LifecycleBridgeObserver(this, 6);
     }
@@ -281,8 +284,8 @@ IntrinsicsSource {
         // Both intrinsic widths are computed on first read without any locking, so an instance
         // should be read from one thread only.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
-        this.secondary = kotlin.a.a(mode, new IntrinsicWidthInitializer(this, 0));
-        this.holder = kotlin.a.a(mode, new IntrinsicWidthInitializer(this, 1));
+        this.secondary = kotlin.LazyKt.lazy(mode, new IntrinsicWidthInitializer(this, 0));
+        this.holder = kotlin.LazyKt.lazy(mode, new IntrinsicWidthInitializer(this, 1));
         ParagraphStyleValue defaultParagraphStyle = style.paragraphStyle;
         AnnotatedString emptyText = AnnotatedStringUtils.EMPTY;
         ArrayList paragraphStyles = annotatedText.paragraphStyles;
@@ -659,7 +662,7 @@ IntrinsicsSource {
      * onStarted. UNDEFINED delivers nothing. Earlier states are not replayed here; addObserver
      * does that itself.
      */
-    public static void dispatchState(ActivityLifecycleObserver observer, ActivityLifecycle$LifecycleState state) {
+    public static void dispatchState(ActivityLifecycleObserver observer, ActivityLifecycle.LifecycleState state) {
         switch (state) {
             case STARTED:
                 observer.onStart();
@@ -899,8 +902,8 @@ IntrinsicsSource {
         // Heartbeat headers are added only when both providers exist and there is a heartbeat to
         // report. Otherwise both headers are left out together.
         if (heartBeatSource != null && userAgentSource != null) {
-            HeartBeatInfo$HeartBeat heartBeat = ((DefaultHeartBeatSource) heartBeatSource).getHeartBeat();
-            if (heartBeat != HeartBeatInfo$HeartBeat.NONE) {
+            HeartBeatInfo.HeartBeat heartBeat = ((DefaultHeartBeatSource) heartBeatSource).getHeartBeat();
+            if (heartBeat != HeartBeatInfo.HeartBeat.NONE) {
                 bundle.putString("Firebase-Client-Log-Type", Integer.toString(heartBeat.getCode()));
                 bundle.putString("Firebase-Client", userAgentSource.getUserAgent());
             }
@@ -1224,7 +1227,7 @@ IntrinsicsSource {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!KotlinChecks.areEqual(((com.yandex.div2.jc) candidate).d, stateId));
+                } while (!Intrinsics.areEqual(((com.yandex.div2.jc) candidate).d, stateId));
                 com.yandex.div2.jc state = (com.yandex.div2.jc) candidate;
                 String divId = div.p;
                 // The div id falls back from p to x and then to the empty string.
@@ -1333,12 +1336,12 @@ IntrinsicsSource {
      */
     @Override
     public float getMinIntrinsicWidth() {
-        return ((Number) ((LazyValue) this.secondary).getValue()).floatValue();
+        return ((Number) ((Lazy) this.secondary).getValue()).floatValue();
     }
 
     @Override
     public float getMaxIntrinsicWidth() {
-        return ((Number) ((LazyValue) this.holder).getValue()).floatValue();
+        return ((Number) ((Lazy) this.holder).getValue()).floatValue();
     }
 
     @Override
@@ -1351,13 +1354,13 @@ IntrinsicsSource {
         if (((Collection) observers).isEmpty()) {
             ComponentActivity activity = (ComponentActivity) this.holder;
             Lifecycle.State state = activity.getLifecycle().getCurrentState();
-            setLifecycleState(state.isAtLeast(Lifecycle.State.RESUMED) ? ActivityLifecycle$LifecycleState.RESUMED
-                    : state.isAtLeast(Lifecycle.State.STARTED) ? ActivityLifecycle$LifecycleState.STARTED
-                    : ActivityLifecycle$LifecycleState.UNDEFINED);
+            setLifecycleState(state.isAtLeast(Lifecycle.State.RESUMED) ? ActivityLifecycle.LifecycleState.RESUMED
+                    : state.isAtLeast(Lifecycle.State.STARTED) ? ActivityLifecycle.LifecycleState.STARTED
+                    : ActivityLifecycle.LifecycleState.UNDEFINED);
             activity.getLifecycle().addObserver((LifecycleBridgeObserver) this.delegate);
         }
         set.add(observer);
-        ActivityLifecycle$LifecycleState currentState = (ActivityLifecycle$LifecycleState) this.secondary;
+        ActivityLifecycle.LifecycleState currentState = (ActivityLifecycle.LifecycleState) this.secondary;
         // Replays the earlier steps to a late observer before the current state's callback. In
         // RESUMED it gets onCreate, onStarted and then onResume; in STARTED it gets onCreate,
         // onStart and then onStarted.
@@ -1374,7 +1377,7 @@ IntrinsicsSource {
             default:
                 break;
         }
-        dispatchState(observer, (ActivityLifecycle$LifecycleState) this.secondary);
+        dispatchState(observer, (ActivityLifecycle.LifecycleState) this.secondary);
     }
 
     @Override
@@ -1545,7 +1548,7 @@ IntrinsicsSource {
         }
     }
 
-    public void setLifecycleState(ActivityLifecycle$LifecycleState state) {
+    public void setLifecycleState(ActivityLifecycle.LifecycleState state) {
         ReentrantLock lock = (ReentrantLock) this.owner;
         lock.lock();
         // Observers are called while the lock is held. Because the lock is reentrant, a callback
@@ -1553,7 +1556,7 @@ IntrinsicsSource {
         try {
             this.secondary = state;
             for (ActivityLifecycleObserver observer : (Set<ActivityLifecycleObserver>) this.primary) {
-                dispatchState(observer, (ActivityLifecycle$LifecycleState) this.secondary);
+                dispatchState(observer, (ActivityLifecycle.LifecycleState) this.secondary);
             }
         } finally {
             lock.unlock();
@@ -1872,7 +1875,7 @@ IntrinsicsSource {
         for (; offset > lineStart; offset--) {
             char charAt = ((Layout) this.owner).getText().charAt(offset - 1);
             if (charAt != ' ' && charAt != '\n' && charAt != '\u1680'
-                    && (KotlinChecks.compare(charAt, 8192) < 0 || KotlinChecks.compare(charAt, 8202) > 0 || charAt == '\u2007') && charAt != '\u205f'
+                    && (Intrinsics.compare(charAt, 8192) < 0 || Intrinsics.compare(charAt, 8202) > 0 || charAt == '\u2007') && charAt != '\u205f'
                     && charAt != '\u3000') {
                 return offset;
             }

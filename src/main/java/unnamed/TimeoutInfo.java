@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.api.entities.YBProduct;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a timeout: the application id, the product and the support URL. Equality and
@@ -30,14 +31,14 @@ public final class TimeoutInfo extends BaseCartFooter {
             return false;
         }
         TimeoutInfo timeoutInfo = (TimeoutInfo) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.applicationId, timeoutInfo.applicationId)) {
+        if (!Intrinsics.areEqual(this.applicationId, timeoutInfo.applicationId)) {
             return false;
         }
         // The product is compared by reference (!=), not with equals().
         if (this.product != timeoutInfo.product) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.supportUrl, timeoutInfo.supportUrl);
+        return Intrinsics.areEqual(this.supportUrl, timeoutInfo.supportUrl);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import okio.Timeout;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Timeout failure result whose code is the request ID, not a fixed error code.
@@ -41,7 +42,7 @@ public final class TimeoutItem extends FailureResult6 {
         }
         TimeoutItem timeoutItem = (TimeoutItem) obj;
         // Equality covers all four fields, which matches the fields used by hashCode.
-        if (!CommonUiUtils.areObjectsEqual(this.title, timeoutItem.title) || !CommonUiUtils.areObjectsEqual(this.subtitle, timeoutItem.subtitle) || !CommonUiUtils.areObjectsEqual(this.image, timeoutItem.image) || !CommonUiUtils.areObjectsEqual(this.requestId, timeoutItem.requestId)) {
+        if (!Intrinsics.areEqual(this.title, timeoutItem.title) || !Intrinsics.areEqual(this.subtitle, timeoutItem.subtitle) || !Intrinsics.areEqual(this.image, timeoutItem.image) || !Intrinsics.areEqual(this.requestId, timeoutItem.requestId)) {
             return false;
         }
         return true;

@@ -7,11 +7,12 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TimepickerLayoutConstructorPayload implements ContentModel8 {
     public static final DishCentricCarouselMoreButtonCompanion Companion = new DishCentricCarouselMoreButtonCompanion();
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider271(8))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider271(8))};
     public final List timepicker;
 
     /**
@@ -38,7 +39,7 @@ public final class TimepickerLayoutConstructorPayload implements ContentModel8 {
             TimepickerLayoutConstructorPayload timepickerlayoutconstructorpayload = (TimepickerLayoutConstructorPayload) other;
             // Equality rests only on the timepicker list, and a null list is compared rather than
             // dereferenced.
-            areObjectsEqual = CommonUiUtils.areObjectsEqual(timepicker, timepickerlayoutconstructorpayload.timepicker) ? true : false;
+            areObjectsEqual = Intrinsics.areEqual(timepicker, timepickerlayoutconstructorpayload.timepicker) ? true : false;
         }
         return areObjectsEqual;
     }

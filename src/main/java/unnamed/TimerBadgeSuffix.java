@@ -7,6 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.badge.suffix.BadgeSuffixType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TimerBadgeSuffix implements PolymorphicValue {
@@ -15,7 +16,7 @@ public final class TimerBadgeSuffix implements PolymorphicValue {
      * Only the third child serializer is created lazily. PUBLICATION mode lets concurrent first
      * calls race, but one instance is kept.
      */
-    public static final Lazy[] childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory52(18))};
+    public static final Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory52(18))};
 
     public final BadgeSuffixType type;
     public final BadgeText text;
@@ -42,9 +43,9 @@ public final class TimerBadgeSuffix implements PolymorphicValue {
         if (!(obj instanceof TimerBadgeSuffix)) return false;
         TimerBadgeSuffix other = (TimerBadgeSuffix) obj;
         if (type != other.type) return false;
-        if (!CommonUiUtils.areObjectsEqual(text, other.text)) return false;
-        if (!CommonUiUtils.areObjectsEqual(background, other.background)) return false;
-        return CommonUiUtils.areObjectsEqual(remainingTimerTime, other.remainingTimerTime);
+        if (!Intrinsics.areEqual(text, other.text)) return false;
+        if (!Intrinsics.areEqual(background, other.background)) return false;
+        return Intrinsics.areEqual(remainingTimerTime, other.remainingTimerTime);
     }
 
     @Override public int hashCode() {

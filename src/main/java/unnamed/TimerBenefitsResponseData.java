@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TimerBenefitsResponseData {
@@ -14,7 +16,7 @@ public final class TimerBenefitsResponseData {
      */
     public TimerBenefitsResponseData(int i, PromoTimerV2 promoTimerV2) {
         if (1 != (i & 1)) {
-            SerializationUtils.throwMissingField(i, 1, TimerBenefitsResponseDataSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, TimerBenefitsResponseDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.promoTimerV2 = promoTimerV2;
@@ -29,7 +31,7 @@ public final class TimerBenefitsResponseData {
             return false;
         }
         TimerBenefitsResponseData timerBenefitsResponseData = (TimerBenefitsResponseData) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.promoTimerV2, timerBenefitsResponseData.promoTimerV2)) {
+        if (!Intrinsics.areEqual(this.promoTimerV2, timerBenefitsResponseData.promoTimerV2)) {
             return false;
         }
         return true;

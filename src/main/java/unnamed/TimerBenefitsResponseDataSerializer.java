@@ -22,7 +22,7 @@ public final class TimerBenefitsResponseDataSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(PromoTimerV2Serializer2.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(PromoTimerV2Serializer2.INSTANCE)};
     }
 
     /**
@@ -45,7 +45,7 @@ public final class TimerBenefitsResponseDataSerializer implements GeneratedSeria
                     throw new UnknownFieldException(decodeElementIndex);
                 }
                 // Passes the value decoded so far as the previous value.
-                promoTimer = (PromoTimerV22) elementDecoder.decodeSerializableElement(descriptor, 0, PromoTimerV2Serializer2.instance, promoTimer);
+                promoTimer = (PromoTimerV22) elementDecoder.decodeSerializableElement(descriptor, 0, PromoTimerV2Serializer2.INSTANCE, promoTimer);
                 seenMask = 1;
             }
             else {
@@ -66,7 +66,7 @@ public final class TimerBenefitsResponseDataSerializer implements GeneratedSeria
         final TimerBenefitsResponseData timerBenefitsResponseData = (TimerBenefitsResponseData) value;
         final SerialDescriptor descriptor = TimerBenefitsResponseDataSerializer.descriptor;
         final CompositeEncoder writer = encoder.beginStructure(descriptor);
-        writer.encodeNullableSerializableElement(descriptor, 0, PromoTimerV2Serializer2.instance, timerBenefitsResponseData.promoTimerV2);
+        writer.encodeNullableSerializableElement(descriptor, 0, PromoTimerV2Serializer2.INSTANCE, timerBenefitsResponseData.promoTimerV2);
         writer.endStructure(descriptor);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.common_models.data.advertisement.AdvertisementBottomSheetType;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals compares all ten fields.
@@ -39,19 +40,19 @@ implements AdvertisementContent {
             return false;
         }
         TimerBlockingAdvertisementBottomSheet other = (TimerBlockingAdvertisementBottomSheet)object;
-        if (!CommonUiUtils.areObjectsEqual(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
         // type is compared by reference, not through equals.
         if (this.type != other.type) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundImage, other.backgroundImage)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.foregroundImage, other.foregroundImage)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.title, other.title)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, other.subtitle)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.deeplinkButtonText, other.deeplinkButtonText)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.deeplinkButtonLink, other.deeplinkButtonLink)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.promoCode, other.promoCode)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.remainingTimerTime, other.remainingTimerTime)) return false;
+        if (!Intrinsics.areEqual(this.backgroundImage, other.backgroundImage)) return false;
+        if (!Intrinsics.areEqual(this.foregroundImage, other.foregroundImage)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) return false;
+        if (!Intrinsics.areEqual(this.deeplinkButtonText, other.deeplinkButtonText)) return false;
+        if (!Intrinsics.areEqual(this.deeplinkButtonLink, other.deeplinkButtonLink)) return false;
+        if (!Intrinsics.areEqual(this.promoCode, other.promoCode)) return false;
+        if (!Intrinsics.areEqual(this.remainingTimerTime, other.remainingTimerTime)) return false;
         return true;
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
@@ -61,7 +65,7 @@ public final class TimerButtonsLambda implements Function2 {
      * Kind 2: timer and button measuring layout. Here padding is the minimum timer width in dp.
      */
     public TimerButtonsLambda(float cornerRadius, boolean selected,
-            j4u screenSheetState, EatsActionButtonStateHolder actionButtonState, Function1 onButtonAction) {
+            MutableState screenSheetState, EatsActionButtonStateHolder actionButtonState, Function1 onButtonAction) {
         this.kind = 2;
         this.padding = cornerRadius;
         this.selected = selected;
@@ -76,7 +80,7 @@ public final class TimerButtonsLambda implements Function2 {
         // case.
         switch (this.kind) {
             case 0: {
-                ina composer = (ina) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 pna composerImpl = (pna) composer;
                 // When Q reports nothing to do, only T runs and no row content is emitted.
@@ -106,8 +110,8 @@ public final class TimerButtonsLambda implements Function2 {
                         composerImpl.l();
                 Modifier pointerWrapper =
                         androidx.compose.ui.b.c(composerImpl, padded1);
-                ComposeNodeConstants.nodeFactory.getClass();
-                Function0 factory = androidx.compose.ui.node.d.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.d0();
                 // Either branch leaves a node current, and the setters below run on it in both
                 // cases.
@@ -116,16 +120,11 @@ public final class TimerButtonsLambda implements Function2 {
                 } else {
                     composerImpl.n0();
                 }
-                SerializationUtils.setValue(composerImpl,
-                        androidx.compose.ui.node.d.f, rowPolicy);
-                SerializationUtils.setValue(composerImpl,
-                        androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-                SerializationUtils.setCompositeHash(composerImpl, compositeHashCode,
-                        androidx.compose.ui.node.d.g);
-                SerializationUtils.applyUpdate(composerImpl,
-                        androidx.compose.ui.node.d.h_2);
-                SerializationUtils.setValue(composerImpl,
-                        androidx.compose.ui.node.d.d, pointerWrapper);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeHashCode);
+                EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), pointerWrapper);
                 // Z here and d0 above are closed, in that order, by the two p calls after the
                 // loop; keep them paired.
                 composerImpl.Z(1357621277);
@@ -162,9 +161,9 @@ public final class TimerButtonsLambda implements Function2 {
                 return UnitValue.instance;
             }
             case 1: {
-                ina composer = (ina) arg1;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                int changedFlags = MiscUtils2.interleaveBits(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 float vGap = this.padding;
                 DsProfileHost host = (DsProfileHost) this.callback;
                 ProfileChipsComposables.profileChipsRow((Modifier) this.data,
@@ -182,7 +181,7 @@ public final class TimerButtonsLambda implements Function2 {
                 int halfWidth = availableWidth / 2;
 
                 boolean isSelected = this.selected;
-                j4u timerStateHolder = (j4u) this.data;
+                MutableState timerStateHolder = (MutableState) this.data;
                 TimerContent timerStartContent = new TimerContent(isSelected,
                         timerStateHolder, 1);
 

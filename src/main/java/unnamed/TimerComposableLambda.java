@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -48,7 +51,7 @@ public final class TimerComposableLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.mode) {
             case 0: {
-                ina composer = (ina) p1;
+                Composer composer = (Composer) p1;
                 String title = this.title;
                 String subtitle = this.subtitle;
                 boolean enabled = this.enabled;
@@ -56,12 +59,12 @@ public final class TimerComposableLambda implements Function2 {
                 Modifier modifier = this.modifier;
                 // Bit 0 is always set on the stored changed flags before interleaveBits. For
                 // example, stored 4 becomes 5.
-                int flags = MiscUtils2.interleaveBits(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 EatsTimerV2ComposeKt.TrailingIcon(title, subtitle, enabled, onAction, modifier, composer, flags);
                 return UnitValue.instance;
             }
             default: {
-                ina composer = (ina) p1;
+                Composer composer = (Composer) p1;
                 String title = this.title;
                 String subtitle = this.subtitle;
                 boolean enabled = this.enabled;
@@ -69,7 +72,7 @@ public final class TimerComposableLambda implements Function2 {
                 Modifier modifier = this.modifier;
                 // Mode 1 sends a fixed 24577 through interleaveBits and passes the stored changed
                 // as its own argument.
-                int flags = MiscUtils2.interleaveBits(24577);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(24577);
                 TimerComposables.TrailingIconAt(title, subtitle, enabled, onAction, modifier, this.changed, composer, flags);
                 return UnitValue.instance;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TimerContentState implements SkeletonsRenderable {
 
     public final TimerScreen screen;
@@ -21,7 +23,7 @@ public final class TimerContentState implements SkeletonsRenderable {
                 TimerContentState that = (TimerContentState) other;
                 // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike
                 // ==.
-                if (CommonUiUtils.areObjectsEqual(this.screen, that.screen) && CommonUiUtils.areObjectsEqual(this.timerValue, that.timerValue) && Float.compare(this.progressValue, that.progressValue) == 0 && this.isContentBlocked == that.isContentBlocked) {
+                if (Intrinsics.areEqual(this.screen, that.screen) && Intrinsics.areEqual(this.timerValue, that.timerValue) && Float.compare(this.progressValue, that.progressValue) == 0 && this.isContentBlocked == that.isContentBlocked) {
                     return true;
                 }
             }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TimerData {
@@ -28,8 +30,8 @@ public final class TimerData {
         // All four fields are required: 15 is bits 1, 2, 4 and 8. For example, seen = 7 (iconUrl
         // missing) gives 7 & 15 = 7, so construction fails. Bits above 8 are ignored.
         if (15 != (seen & 0xf)) {
-            TimerDataSerializer timerDataSerializer = TimerDataSerializer.INSTANCE;
-            SerializationUtils.throwMissingField(seen, 15, timerDataSerializer.getDescriptor());
+            TimerDataSerializer timerDataSerializer = TimerDataSerializer.instance;
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, timerDataSerializer.getDescriptor());
             // Reached only if throwMissingField returns. Throwing null then raises
             // NullPointerException, so the constructor never completes with missing fields.
             throw null;
@@ -49,16 +51,16 @@ public final class TimerData {
             return false;
         }
         TimerData other = (TimerData) obj;
-        return CommonUiUtils.areObjectsEqual(
+        return Intrinsics.areEqual(
             this.remainingTime,
             other.remainingTime
-        ) && CommonUiUtils.areObjectsEqual(
+        ) && Intrinsics.areEqual(
             this.background,
             other.background
-        ) && CommonUiUtils.areObjectsEqual(
+        ) && Intrinsics.areEqual(
             this.endingAnimationUrl,
             other.endingAnimationUrl
-        ) && CommonUiUtils.areObjectsEqual(
+        ) && Intrinsics.areEqual(
             this.iconUrl,
             other.iconUrl
         );

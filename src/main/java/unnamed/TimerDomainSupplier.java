@@ -29,7 +29,7 @@ public final class TimerDomainSupplier implements Provider9 {
             case 1:
             case 2:
                 interactor = source.getTimerDomain();
-                EatsCommonUtils.requireNonNullComponent(interactor);
+                ComponentChecks.requireNonNullComponent(interactor);
                 result = interactor;
                 break;
             default:

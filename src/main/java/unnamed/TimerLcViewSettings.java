@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.benefits.timer.api.domain.model.TimerLcViewType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TimerLcViewSettings {
@@ -24,7 +26,7 @@ public final class TimerLcViewSettings {
      */
     public TimerLcViewSettings(int seen0, TimerLcViewType type, String slug) {
         if (3 != (seen0 & 3)) {
-            SerializationUtils.throwMissingField(seen0, 3, TimerLcViewSettingsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, TimerLcViewSettingsSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.type = type;
@@ -51,7 +53,7 @@ public final class TimerLcViewSettings {
                 return false;
             }
 
-            if (!CommonUiUtils.areObjectsEqual(this.slug, that.slug)) {
+            if (!Intrinsics.areEqual(this.slug, that.slug)) {
                 return false;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 import kotlin.Pair;
@@ -29,7 +30,7 @@ public final class TimerModel implements PayloadProvider3 {
     public final Map getPayload() {
         // The payload is fixed: type is always timer and condition_text is always null, whatever
         // the fields hold.
-        return kotlin.collections.a.G(
+        return kotlin.collections.MapsKt.mapOf(
             new Pair<>("type", "timer"),
             new Pair<>("condition_text", null)
         );

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TimerRequestData {
@@ -17,7 +19,7 @@ public final class TimerRequestData {
     public TimerRequestData(int seen, String shippingType, String placeSlug, String brandSlug) {
         super();
         if (3 != (seen & 3)) {
-            SerializationUtils.throwMissingField(seen, 3, TimerRequestDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, TimerRequestDataSerializer.INSTANCE.getDescriptor());
             // Makes the branch end in an exception even if throwMissingField were to return.
             throw null;
         }
@@ -51,13 +53,13 @@ public final class TimerRequestData {
             return false;
         }
         Object that = other;
-        if (!CommonUiUtils.areObjectsEqual(this.shippingType, ((TimerRequestData) that).shippingType)) {
+        if (!Intrinsics.areEqual(this.shippingType, ((TimerRequestData) that).shippingType)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.placeSlug, ((TimerRequestData) that).placeSlug)) {
+        if (!Intrinsics.areEqual(this.placeSlug, ((TimerRequestData) that).placeSlug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.brandSlug, ((TimerRequestData) that).brandSlug)) {
+        if (!Intrinsics.areEqual(this.brandSlug, ((TimerRequestData) that).brandSlug)) {
             return false;
         }
         return true;

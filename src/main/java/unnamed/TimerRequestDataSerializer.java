@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -27,7 +29,7 @@ public final class TimerRequestDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the descriptor indices: shipping_type is 0, place_slug is 1 and
         // brand_slug is 2.
         return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
@@ -59,7 +61,7 @@ public final class TimerRequestDataSerializer implements GeneratedSerializer {
                 } else if (decodeElementIndex2 == 2) {
                     // Passes the previous value so a repeated brand_slug entry is decoded against
                     // it.
-                    stringElement = (String) beginStructure.decodeSerializableElement(descriptor2, 2, StringValueSerializer.INSTANCE, stringElement);
+                    stringElement = (String) beginStructure.decodeSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, stringElement);
                     decodeElementIndex |= 4;
                 } else {
                     // Any index outside 0 to 2 is rejected.
@@ -80,10 +82,10 @@ public final class TimerRequestDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(SerialEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TimerRequestData timerRequestData = (TimerRequestData) obj;
         SerialDescriptor descriptor2 = TimerRequestDataSerializer.descriptor;
-        CompositeEncoder output = encoder.beginNested(descriptor2);
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         output.encodeStringElement(descriptor2, 0, timerRequestData._shippingType);
         output.encodeStringElement(descriptor2, 1, timerRequestData.placeSlug);
         boolean shouldWriteAll = output.shouldEncodeElementDefault(descriptor2, 2);
@@ -91,9 +93,9 @@ public final class TimerRequestDataSerializer implements GeneratedSerializer {
         // brand_slug is omitted when it is null, unless the encoder asks for every field to be
         // written.
         if (shouldWriteAll || brandSlug != null) {
-            output.encodeNullableSerializableElement(descriptor2, 2, StringValueSerializer.INSTANCE, brandSlug);
+            output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, brandSlug);
         }
-        output.flush();
+        output.endStructure(descriptor2);
     }
 
     @Override

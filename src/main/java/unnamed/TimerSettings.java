@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable model. The constructor taking seen gets bit n set when element n was decoded: title
@@ -37,7 +39,7 @@ public final class TimerSettings {
         if (61 != (seen & 0x3d)) {
             // 0x3d is bits 0, 2, 3, 4 and 5. For example, seen = 0x1f lacks icon: 0x1f & 0x3d =
             // 29, which is not 61, so this branch runs.
-            SerializationUtils.throwMissingField(seen, 61, TimerSettingsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 61, TimerSettingsSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returned, this line throws NullPointerException. So
             // construction never completes while a required element is missing.
             throw null;
@@ -69,22 +71,22 @@ public final class TimerSettings {
         }
 
         TimerSettings timerSettings = (TimerSettings) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, timerSettings.title)) {
+        if (!Intrinsics.areEqual(this.title, timerSettings.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.description, timerSettings.description)) {
+        if (!Intrinsics.areEqual(this.description, timerSettings.description)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, timerSettings.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, timerSettings.backgroundColor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.textColor, timerSettings.textColor)) {
+        if (!Intrinsics.areEqual(this.textColor, timerSettings.textColor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.promoRemainingTimerTime, timerSettings.promoRemainingTimerTime)) {
+        if (!Intrinsics.areEqual(this.promoRemainingTimerTime, timerSettings.promoRemainingTimerTime)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.icon, timerSettings.icon);
+        return Intrinsics.areEqual(this.icon, timerSettings.icon);
     }
 
     @Override

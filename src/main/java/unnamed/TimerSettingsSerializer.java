@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -40,7 +41,7 @@ public final class TimerSettingsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer nullableStringSerializer = SerializerExtensions.unwrapSerializer(stringSerializer);
         KSerializer[] serializers = new KSerializer[6];
         serializers[0] = stringSerializer;
@@ -78,7 +79,7 @@ public final class TimerSettingsSerializer implements GeneratedSerializer {
                     i |= 1;
                     break;
                 case 1:
-                    str2 = (String) elementDecoder.decodeSerializableElement(descriptor2, 1, StringValueSerializer.instance, str2);
+                    str2 = (String) elementDecoder.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                     break;
                 case 2:
@@ -119,7 +120,7 @@ public final class TimerSettingsSerializer implements GeneratedSerializer {
         beginNested.encodeStringElement(descriptor2, 0, value.title);
         // description is written only when non-null, unless the encoder reports shouldWriteAll.
         if (beginNested.shouldEncodeElementDefault(descriptor2, 1) || value.description != null) {
-            beginNested.encodeNullableSerializableElement(descriptor2, 1, StringValueSerializer.instance, value.description);
+            beginNested.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.description);
         }
         ThemedColorSerializer themedColorSerializer = ThemedColorSerializer.INSTANCE;
         beginNested.encodeSerializableElement(descriptor2, 2, themedColorSerializer, value.backgroundColor);

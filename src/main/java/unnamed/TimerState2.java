@@ -3,6 +3,7 @@ package unnamed;
 import org.joda.time.DateTime;
 
 import ru.yandex.eda_design.views.timer.CountdownTimer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Timer list item; equals, hashCode and toString cover all four fields.
@@ -33,7 +34,7 @@ public final class TimerState2 extends ListItemModel {
         if (this != obj) {
             if (obj instanceof TimerState2) {
                 TimerState2 timerState2 = (TimerState2) obj;
-                if (CommonUiUtils.areObjectsEqual(this.stopTime, timerState2.stopTime) && this.hasExpiredState == timerState2.hasExpiredState && CommonUiUtils.areObjectsEqual(this.timerLogic, timerState2.timerLogic) && CommonUiUtils.areObjectsEqual(this.style, timerState2.style)) {
+                if (Intrinsics.areEqual(this.stopTime, timerState2.stopTime) && this.hasExpiredState == timerState2.hasExpiredState && Intrinsics.areEqual(this.timerLogic, timerState2.timerLogic) && Intrinsics.areEqual(this.style, timerState2.style)) {
                     return true;
                 }
             }

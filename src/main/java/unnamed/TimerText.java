@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TimerText {
@@ -31,7 +32,7 @@ public final class TimerText {
             return false;
         }
         TimerText timerText = (TimerText) obj;
-        return CommonUiUtils.areObjectsEqual(this.color, timerText.color);
+        return Intrinsics.areEqual(this.color, timerText.color);
     }
 
     @Override

@@ -57,7 +57,7 @@ import java.util.Locale
 
 abstract class TimerUtils {
 
-    abstract fun getRootScope(): DashboardMeta
+    abstract fun getRootScope(): ImageModel2
 
     companion object {
         @JvmStatic

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.joda.time.DateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable view of one time slot. Equality and hash cover all five fields, so slots with equal
@@ -22,10 +23,10 @@ public final class TimeslotPresentationModel {
             return false;
         }
         TimeslotPresentationModel timeslotPresentationModel = (TimeslotPresentationModel) o;
-        if (!CommonUiUtils.areObjectsEqual(this.time, timeslotPresentationModel.time)) {
+        if (!Intrinsics.areEqual(this.time, timeslotPresentationModel.time)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.timestamp, timeslotPresentationModel.timestamp)) {
+        if (!Intrinsics.areEqual(this.timestamp, timeslotPresentationModel.timestamp)) {
             return false;
         }
         if (this.minGuestsCount != timeslotPresentationModel.minGuestsCount) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.TypeAdapterFactory;
 import com.google.gson.reflect.TypeToken;
 
 import java.sql.Timestamp;
@@ -7,7 +8,7 @@ import java.util.Date;
 import com.google.gson.TypeAdapter;
 import com.google.gson.Gson;
 
-public class TimestampAdapterFactory implements JsonTypeAdapterFactory {
+public class TimestampAdapterFactory implements TypeAdapterFactory {
     @Override
     public final TypeAdapter create(Gson gson, TypeToken typeToken) {
         // Matches only the exact Timestamp class; returning null lets Gson try other factories.

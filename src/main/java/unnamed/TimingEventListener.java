@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Pair;
 
 import okhttp3.Protocol;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes wall-clock timestamps into the TimingsHolderImpl paired with each call in
@@ -100,7 +101,7 @@ public final class TimingEventListener extends ConnectionEventListener {
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();
-                    if (CommonUiUtils.areObjectsEqual(((Pair) next).e(), call)) {
+                    if (Intrinsics.areEqual(((Pair) next).e(), call)) {
                         found = next;
                         break;
                     }

@@ -6,7 +6,7 @@ import java.math.BigDecimal;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import ru.yandex.eats.create_order.api.model.ExtendedOption$CourierTipOptionType;
+import ru.yandex.eats.create_order.api.model.ExtendedOption;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -102,7 +102,7 @@ public final class TipsChosenOfferSerializer implements GeneratedSerializer {
 
         decoder2.endStructure(descriptor);
         // The mask goes to the constructor, so the presence of each field can be checked there.
-        return new TipsChosenOffer(i, (ExtendedOption$CourierTipOptionType) obj, amount, percentAmount, saveSelectedTip);
+        return new TipsChosenOffer(i, (ExtendedOption.CourierTipOptionType) obj, amount, percentAmount, saveSelectedTip);
     }
 
     @Override // unnamed.GenericSerializer

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TipsGoalDomainModel {
 
     public final String title;
@@ -24,13 +26,13 @@ public final class TipsGoalDomainModel {
         TipsGoalDomainModel that = (TipsGoalDomainModel) obj;
         // All three fields must match for two models to be equal.
         String str = that.title;
-        if (!CommonUiUtils.areObjectsEqual(title, str)) {
+        if (!Intrinsics.areEqual(title, str)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(subtitle, that.subtitle)) {
+        if (!Intrinsics.areEqual(subtitle, that.subtitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(icon, that.icon)) {
+        if (!Intrinsics.areEqual(icon, that.icon)) {
             return false;
         }
         return true;

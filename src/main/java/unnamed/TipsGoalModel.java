@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -20,7 +22,7 @@ public final class TipsGoalModel {
 
         // all three fields are required
         if (7 != (bitMask & 7)) {
-            SerializationUtils.throwMissingField(bitMask, 7, TipsGoalModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bitMask, 7, TipsGoalModelSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returns, throw null raises NullPointerException, so no
             // instance is built with a missing field.
             throw null;

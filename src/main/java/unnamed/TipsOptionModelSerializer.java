@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
 
 public final class TipsOptionModelSerializer {
    public static final TipsOptionModelSerializer INSTANCE = new TipsOptionModelSerializer();
@@ -11,8 +12,8 @@ public final class TipsOptionModelSerializer {
     * position, so both arrays must keep the same order.
     */
    public final KSerializer serializer() {
-      ClassRef baseClass = ClassRefs.of(PolymorphicBlock.class);
-      CombinedProvider[] subclasses = new CombinedProvider[]{ClassRefs.of(FreeAmountOptionModel.class), ClassRefs.of(PredefinedOptionModel.class), ClassRefs.of(UnknownTipsOptionModel.class)};
+      ClassRef baseClass = Reflection.getOrCreateKotlinClass(PolymorphicBlock.class);
+      CombinedProvider[] subclasses = new CombinedProvider[]{Reflection.getOrCreateKotlinClass(FreeAmountOptionModel.class), Reflection.getOrCreateKotlinClass(PredefinedOptionModel.class), Reflection.getOrCreateKotlinClass(UnknownTipsOptionModel.class)};
       UnknownTipsOptionModel unknownModel = UnknownTipsOptionModel.INSTANCE;
       Annotation[] objectClassAnnotations = new Annotation[]{new ClassDiscriminatorAnnotation(21)};
       // The unknown variant is serialized as its single shared instance.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -20,7 +23,7 @@ import ru.yandex.eda_design.quarantine.image.ImageComposables;
  * the custom-amount input screen. firstArg and secondArg hold different types per kind, and invoke
  * casts them to match.
  */
-public final class TipsScreenContent implements dol {
+public final class TipsScreenContent implements Function2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -63,7 +66,7 @@ public final class TipsScreenContent implements dol {
         // Any kind other than 0 takes the input-screen branch.
         switch (this.kind) {
             case 0: {
-                ina composerInterface = (ina) composerArg;
+                Composer composerInterface = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 // The body runs only when composer.Q allows it. Otherwise composer.T() skips the
                 // whole group.
@@ -92,7 +95,7 @@ public final class TipsScreenContent implements dol {
                     int keyHash = Long.hashCode(composer.T);
                     udy localMap = composer.l();
                     Modifier materialized = androidx.compose.ui.b.c(composer, modifierWithPadding);
-                    Function0 nodeFactory = androidx.compose.ui.node.d.b;
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Create the node when inserting and reuse it otherwise. Then apply the
                     // policy, locals, key hash and modifier. The node is closed by
                     // composer.p(true) below.
@@ -102,11 +105,11 @@ public final class TipsScreenContent implements dol {
                     } else {
                         composer.n0();
                     }
-                    v0o.E(composer, androidx.compose.ui.node.d.f, rowPolicy);
-                    v0o.E(composer, androidx.compose.ui.node.d.e, localMap);
-                    v0o.x(composer, keyHash, androidx.compose.ui.node.d.g);
-                    v0o.B(composer, androidx.compose.ui.node.d.h_2);
-                    v0o.E(composer, androidx.compose.ui.node.d.d, materialized);
+                    EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                    EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     if (networkImageModel == null) {
                         // Each branch opens a group with its own key and must close it with
                         // p(false), so both shapes stay distinguishable.
@@ -161,7 +164,7 @@ public final class TipsScreenContent implements dol {
                 return unit;
             }
             default: {
-                ina composerInterface = (ina) composerArg;
+                Composer composerInterface = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boolean shouldExecute = (flags & 3) != 2;
                 int skipFlag = flags & 1;
@@ -188,7 +191,7 @@ public final class TipsScreenContent implements dol {
                                 wrn.d(cursor = label != null ? label.length() : 1, cursor), 4));
                         composer.k0(textValue);
                     }
-                    j4u mutableState = (j4u) textValue;
+                    MutableState mutableState = (MutableState) textValue;
                     Object invalidValue = composer.N();
                     long minAmount = this.minAmount;
                     long maxAmount = this.maxAmount;
@@ -205,14 +208,14 @@ public final class TipsScreenContent implements dol {
                         invalidValue = androidx.compose.runtime.f.j(!(amount != null && range.j(amount)));
                         composer.k0(invalidValue);
                     }
-                    j4u mutableState2 = (j4u) invalidValue;
+                    MutableState mutableState2 = (MutableState) invalidValue;
                     Object messageValue = composer.N();
                     // The message text starts empty.
                     if (messageValue == empty) {
                         messageValue = androidx.compose.runtime.f.j("");
                         composer.k0(messageValue);
                     }
-                    j4u mutableState3 = (j4u) messageValue;
+                    MutableState mutableState3 = (MutableState) messageValue;
                     Object focusValue = composer.N();
                     gxk focusRequester = (gxk) (focusValue == empty ? TextFactory.rememberFocusRequester(composer) : focusValue);
                     Object sourceValue = composer.N();
@@ -225,24 +228,24 @@ public final class TipsScreenContent implements dol {
                     int keyHash = Long.hashCode(composer.T);
                     udy localMap = composer.l();
                     Modifier modifier3 = androidx.compose.ui.b.c(composer, modifierWithPadding);
-                    Function0 nodeFactory = androidx.compose.ui.node.d.b;
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.d0();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.n0();
                     }
-                    dol setMeasurePolicy = androidx.compose.ui.node.d.f;
-                    v0o.E(composer, setMeasurePolicy, columnMeasurePolicy);
-                    dol setLocalMap = androidx.compose.ui.node.d.e;
-                    v0o.E(composer, setLocalMap, localMap);
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    EatsSharingUtils.setNodeValue(composer, setMeasurePolicy, columnMeasurePolicy);
+                    Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    EatsSharingUtils.setNodeValue(composer, setLocalMap, localMap);
                     Integer boxedKeyHash = keyHash;
-                    dol setKeyHash = androidx.compose.ui.node.d.g;
-                    v0o.x(composer, boxedKeyHash, setKeyHash);
-                    Function1 nodeCallback = androidx.compose.ui.node.d.h_2;
-                    v0o.B(composer, nodeCallback);
-                    dol setModifier = androidx.compose.ui.node.d.d;
-                    v0o.E(composer, setModifier, modifier3);
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    EatsSharingUtils.setNodeValue(composer, setKeyHash, boxedKeyHash);
+                    Function1 nodeCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+                    EatsSharingUtils.bindComposeCallback(composer, nodeCallback);
+                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    EatsSharingUtils.setNodeValue(composer, setModifier, modifier3);
                     CustomTipsComposables.PrintAmountLabel(composer, 0);
                     androidx.compose.material3.a0 material3Defaults = androidx.compose.material3.a0.a_4;
                     Modifier modifier = ey1.c0(k2b0.c(modifierCompanion, 1.0F), 16, 0.0F, 2);
@@ -261,10 +264,10 @@ public final class TipsScreenContent implements dol {
                     } else {
                         composer.n0();
                     }
-                    v0o.E(composer, setMeasurePolicy, boxMeasurePolicy);
-                    v0o.E(composer, setLocalMap, boxLocalMap);
+                    EatsSharingUtils.setNodeValue(composer, setMeasurePolicy, boxMeasurePolicy);
+                    EatsSharingUtils.setNodeValue(composer, setLocalMap, boxLocalMap);
                     TextFactory.updateHashNode(boxKeyHash, composer, setKeyHash, composer, nodeCallback);
-                    v0o.E(composer, setModifier, modifier5);
+                    EatsSharingUtils.setNodeValue(composer, setModifier, modifier5);
                     Modifier modifier11 = b260.J(tcb.p(k2b0.c(modifierCompanion, 1.0F), focusRequester), "CustomTipsViewScreen.TextInput");
                     s7e0 textFieldValue = (s7e0) mutableState.getValue();
                     composer.j(BrandThemeKey.local);

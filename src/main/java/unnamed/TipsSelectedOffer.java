@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -7,14 +8,15 @@ import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
 
-import ru.yandex.eats.create_order.api.model.ExtendedOption$CourierTipOptionType;
+import ru.yandex.eats.create_order.api.model.ExtendedOption;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TipsSelectedOffer implements DiscriminatedType {
     public static final WelcomeFeaturesSerializerHolder Companion = new WelcomeFeaturesSerializerHolder();
     public final BigDecimal amount;
     public final Boolean saveSelectedTip;
-    public final ExtendedOption$CourierTipOptionType tipOptionType;
+    public final ExtendedOption.CourierTipOptionType tipOptionType;
     public final BigDecimal percentAmount;
     public static final Lazy[] childSerializers;
 
@@ -23,7 +25,7 @@ public final class TipsSelectedOffer implements DiscriminatedType {
         // One slot per serialized property. The null slot needs no lazily built child serializer.
         // With PUBLICATION, racing threads may each build a value, but all of them use the first
         // one published.
-        childSerializers = new Lazy[]{kotlin.a.a(mode, new LazyDefaultSupplier(23)), kotlin.a.a(mode, new LazyDefaultSupplier(24)), kotlin.a.a(mode, new LazyDefaultSupplier(25)), null};
+        childSerializers = new Lazy[]{kotlin.LazyKt.lazy(mode, new LazyDefaultSupplier(23)), kotlin.LazyKt.lazy(mode, new LazyDefaultSupplier(24)), kotlin.LazyKt.lazy(mode, new LazyDefaultSupplier(25)), null};
     }
 
 
@@ -31,7 +33,7 @@ public final class TipsSelectedOffer implements DiscriminatedType {
      * percentAmount is always null on this path, so only the fixed-amount form can be built this
      * way.
      */
-    public TipsSelectedOffer(ExtendedOption$CourierTipOptionType tipOptionType, BigDecimal amount, Boolean saveSelectedTip) {
+    public TipsSelectedOffer(ExtendedOption.CourierTipOptionType tipOptionType, BigDecimal amount, Boolean saveSelectedTip) {
         this.tipOptionType = tipOptionType;
         this.amount = amount;
         this.percentAmount = null;
@@ -40,12 +42,12 @@ public final class TipsSelectedOffer implements DiscriminatedType {
 
 
     // Deserialization constructor: all four fields must be present in the seen-mask.
-    public TipsSelectedOffer(int seen, ExtendedOption$CourierTipOptionType tipOptionType, BigDecimal amount, BigDecimal percentAmount, Boolean saveSelectedTip) {
+    public TipsSelectedOffer(int seen, ExtendedOption.CourierTipOptionType tipOptionType, BigDecimal amount, BigDecimal percentAmount, Boolean saveSelectedTip) {
         // 0xf means the low four bits, one per property, must all be set. For example, seen = 7
         // (0b0111) fails because the fourth property is absent. seen = 31 passes, because bits
         // above the fourth are not checked.
         if (15 != (seen & 0xf)) {
-            SerializationUtils.throwMissingField(seen, 15, TipsChosenOfferSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, TipsChosenOfferSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns. It keeps the final fields from being
             // assigned on this path.
             throw null;
@@ -64,7 +66,7 @@ public final class TipsSelectedOffer implements DiscriminatedType {
             return false;
         }
         TipsSelectedOffer that = (TipsSelectedOffer) obj;
-        return !(this.tipOptionType != that.tipOptionType || !CommonUiUtils.areObjectsEqual(this.amount, that.amount) || !CommonUiUtils.areObjectsEqual(this.percentAmount, that.percentAmount) || !CommonUiUtils.areObjectsEqual(this.saveSelectedTip, that.saveSelectedTip));
+        return !(this.tipOptionType != that.tipOptionType || !Intrinsics.areEqual(this.amount, that.amount) || !Intrinsics.areEqual(this.percentAmount, that.percentAmount) || !Intrinsics.areEqual(this.saveSelectedTip, that.saveSelectedTip));
     }
 
     public final int hashCode() {

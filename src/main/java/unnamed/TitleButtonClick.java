@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click event value. equals compares deeplink, verticalOffset and model, and hashCode must keep
  * combining exactly those three.
@@ -27,13 +29,13 @@ public final class TitleButtonClick {
             return false;
         }
         TitleButtonClick titleButtonClick = (TitleButtonClick) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, titleButtonClick.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, titleButtonClick.deeplink)) {
             return false;
         }
         if (this.verticalOffset != titleButtonClick.verticalOffset) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.model, titleButtonClick.model)) {
+        if (!Intrinsics.areEqual(this.model, titleButtonClick.model)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals compares model null-safely, but hashCode calls model.hashCode() directly, so model must
  * be non-null.
@@ -23,7 +25,7 @@ public final class TitleClick {
          return false;
       } else {
          TitleClick that = (TitleClick)other;
-         if (!CommonUiUtils.areObjectsEqual(this.model, that.model)) {
+         if (!Intrinsics.areEqual(this.model, that.model)) {
             return false;
          } else if (this.topOffset != that.topOffset) {
             return false;

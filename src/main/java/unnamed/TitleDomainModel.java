@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * List item holding div data, a tag and an id. toViewModel returns the stored divKitFactory
  * itself.
@@ -27,7 +29,7 @@ public final class TitleDomainModel implements TemplateItem {
         }
         TitleDomainModel titleDomainModel = (TitleDomainModel) obj;
         // All four fields take part in equality.
-        return CommonUiUtils.areObjectsEqual(this.data, titleDomainModel.data) && CommonUiUtils.areObjectsEqual(this.divKitFactory, titleDomainModel.divKitFactory) && CommonUiUtils.areObjectsEqual(this.tag, titleDomainModel.tag) && CommonUiUtils.areObjectsEqual(this.id, titleDomainModel.id);
+        return Intrinsics.areEqual(this.data, titleDomainModel.data) && Intrinsics.areEqual(this.divKitFactory, titleDomainModel.divKitFactory) && Intrinsics.areEqual(this.tag, titleDomainModel.tag) && Intrinsics.areEqual(this.id, titleDomainModel.id);
     }
 
     @Override

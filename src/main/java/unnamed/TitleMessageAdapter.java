@@ -18,7 +18,7 @@ public final class TitleMessageAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void write(JsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object obj) {
+    public final void write(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         SuccessScreenModel value = (SuccessScreenModel) obj;
         // title is written as a plain string value; message goes through messageAdapter.
         writer.name("title");
@@ -29,7 +29,7 @@ public final class TitleMessageAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object read(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object read(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String str = null;
         String str2 = null;
         while (true) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.presentation.text.ThemedTextPresentation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A title with an optional subtitle. Both fields take part in equality.
@@ -22,10 +23,10 @@ public final class TitleModel implements TitleItem {
          return false;
       } else {
          TitleModel model = (TitleModel) other;
-         if (!CommonUiUtils.areObjectsEqual(this.title, model.title)) {
+         if (!Intrinsics.areEqual(this.title, model.title)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.subtitle, model.subtitle);
+            return Intrinsics.areEqual(this.subtitle, model.subtitle);
          }
       }
    }

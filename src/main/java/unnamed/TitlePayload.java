@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TitlePayload {
@@ -31,7 +32,7 @@ public final class TitlePayload {
             return false;
         }
         object = (TitlePayload)object;
-        return CommonUiUtils.areObjectsEqual(this.value, ((TitlePayload)object).value);
+        return Intrinsics.areEqual(this.value, ((TitlePayload)object).value);
     }
 
     @Override

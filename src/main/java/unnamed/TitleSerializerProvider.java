@@ -7,6 +7,6 @@ public final class TitleSerializerProvider {
      * Returns the shared DishCentricCarouselV2ViewInfoSerializer, the same instance on every call.
      */
     public final KSerializer serializer() {
-        return DishCentricCarouselV2ViewInfoSerializer.instance;
+        return DishCentricCarouselV2ViewInfoSerializer.INSTANCE;
     }
 }

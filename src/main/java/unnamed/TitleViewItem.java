@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TitleViewItem
 extends NamedEntity {
     public final String title;
@@ -19,7 +21,7 @@ extends NamedEntity {
         }
         object = (TitleViewItem)object;
         // Equality uses only the title, and state held by the base class is ignored.
-        return CommonUiUtils.areObjectsEqual((Object)this.title, (Object)((TitleViewItem)object).title);
+        return Intrinsics.areEqual((Object)this.title, (Object)((TitleViewItem)object).title);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Title, optional description and two button configurations. Equality covers all four fields.
  */
@@ -25,16 +27,16 @@ public final class TitledButtonsData {
             return false;
         }
         TitledButtonsData other = (TitledButtonsData) obj;
-        if (!CommonUiUtils.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.secondaryButtonProperties, other.secondaryButtonProperties)) {
+        if (!Intrinsics.areEqual(this.secondaryButtonProperties, other.secondaryButtonProperties)) {
             return false;
         }
-        return CommonUiUtils.areEqual(this.mainButtonProperties, other.mainButtonProperties);
+        return Intrinsics.areEqual(this.mainButtonProperties, other.mainButtonProperties);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -15,7 +17,7 @@ public final class TitledContentComposables {
                 | (composerState.changed(modifier) ? 256 : 128) | (composerState.changed(longCombiner) ? 2048 : 1024)
                 | (composerState.changed(colorFilter) ? 16384 : 8192) | (composerState.changedInstance(function1) ? 131072 : 65536);
         // Runs the body unless every parameter is known unchanged; otherwise the group is skipped.
-        if (composerState.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerState.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             boolean functionChanged = (0x70000 & dirty) == 131072;
             Object rememberedValue = composerState.rememberedValue();
             // The FunctionAdapter8 wrapper is rebuilt only when function1 changed (131072 in the
@@ -29,10 +31,10 @@ public final class TitledContentComposables {
         } else {
             composerState.skipToGroupEnd();
         }
-        RestartScope restartScope = composerState.endRestartGroup();
+        ScopeUpdateScope restartScope = composerState.endRestartGroup();
         if (restartScope != null) {
             // On recomposition the scope calls this method again with the same arguments.
-            restartScope.trackedInstance = new SwitchFunction2(this, str, str2, modifier, longCombiner, colorFilter, function1, i);
+            restartScope.updateScope(new SwitchFunction2(this, str, str2, modifier, longCombiner, colorFilter, function1, i));
         }
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.restaurant.restaurant_menu.screens.search.data.model.itemtype.ItemType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TitledItemsType {
@@ -15,7 +17,7 @@ public final class TitledItemsType {
     /**
      * Only type has its own child serializer, and it is created lazily on first use.
      */
-    public static final Lazy[] $childSerializers = new Lazy[]{null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier5(11))};
+    public static final Lazy[] $childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier5(11))};
 
     /**
      * Deserialization constructor. seenFields bit 0 marks title and bit 1 marks type.
@@ -23,7 +25,7 @@ public final class TitledItemsType {
     public TitledItemsType(int seenFields, String title, ItemType type) {
         // both properties must be present when deserializing
         if(3 != (seenFields & 3)) {
-            SerializationErrors.throwMissingField(seenFields, 3, ItemsTypeSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, ItemsTypeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -41,7 +43,7 @@ public final class TitledItemsType {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.title, ((TitledItemsType)other).title)) {
+        if(!Intrinsics.areEqual(this.title, ((TitledItemsType)other).title)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToNextItem implements ButtonAction {
     public final String text;
 
@@ -14,7 +16,7 @@ public final class ToNextItem implements ButtonAction {
         if (!(other instanceof ToNextItem)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.text, ((ToNextItem) other).text)) {
+        if (!Intrinsics.areEqual(this.text, ((ToNextItem) other).text)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Toast2 implements ContentModel8 {
@@ -51,20 +52,20 @@ public final class Toast2 implements ContentModel8 {
          Toast2 other = (Toast2)o;
          if (Float.compare(this.durationSeconds, other.durationSeconds) != 0) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.title, other.title)) {
+         } else if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.subtitle, other.subtitle)) {
+         } else if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.background, other.background)) {
+         } else if (!Intrinsics.areEqual(this.background, other.background)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.image, other.image)) {
+         } else if (!Intrinsics.areEqual(this.image, other.image)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.deeplink, other.deeplink)) {
+         } else if (!Intrinsics.areEqual(this.deeplink, other.deeplink)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.button, other.button)) {
+         } else if (!Intrinsics.areEqual(this.button, other.button)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.trailIcon, other.trailIcon);
+            return Intrinsics.areEqual(this.trailIcon, other.trailIcon);
          }
       }
    }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized toast button; text and background are both required.
@@ -18,7 +20,7 @@ public final class ToastButton {
         // Bits 0 and 1 mark text and background as present. If either is absent, throwMissingField
         // reports the descriptor.
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, ToastButtonSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ToastButtonSerializer.instance.getDescriptor());
             throw null;
         }
         this.text = themedText;
@@ -34,7 +36,7 @@ public final class ToastButton {
             return false;
         }
         ToastButton toastButton = (ToastButton) obj;
-        return CommonUiUtils.areObjectsEqual(this.text, toastButton.text) && CommonUiUtils.areObjectsEqual(this.background, toastButton.background);
+        return Intrinsics.areEqual(this.text, toastButton.text) && Intrinsics.areEqual(this.background, toastButton.background);
     }
 
     @Override

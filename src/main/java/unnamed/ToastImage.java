@@ -8,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.common_models.data.place.ToastImageType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ToastImage {
@@ -21,7 +22,7 @@ public final class ToastImage {
     /**
      * Entries follow the field order type, image; only the type entry is set.
      */
-    public static final Lazy[] typeSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider271(14)), null};
+    public static final Lazy[] typeSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider271(14)), null};
 
     public ToastImage(int i, ToastImageType toastImageType, ThemedImage themedImage) {
         // Both fields must be present in the decoded input.
@@ -45,7 +46,7 @@ public final class ToastImage {
         if (this.type != other.type) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.image, other.image)) {
+        if (!Intrinsics.areEqual(this.image, other.image)) {
             return false;
         }
         return true;

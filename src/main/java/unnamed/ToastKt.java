@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.ui.BiasAlignment;
@@ -23,6 +28,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable functions for the toast: the card shell, its leading icon or image, the title and
@@ -31,7 +37,7 @@ import androidx.compose.ui.platform.TestTagKt;
 public abstract class ToastKt {
 
     public static final void EatsToast(EatsToastProperties props, ThrottledClickListener2 onClick, Modifier modifier, ComposeContext composer, int changedFlags, int defaultFlags) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-807358996);
         int dirty;
         // A caller that passes no state in bits 1–2 leaves the comparison to this call. Bit 3
@@ -59,7 +65,7 @@ public abstract class ToastKt {
         }
         // Skips only when no force bit is set and all three slots report "unchanged": 2 | 16 | 128
         // = 146 under mask 0x93. Any changed or uncertain argument runs the body.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
@@ -107,28 +113,28 @@ public abstract class ToastKt {
         }
         // A null scope means nothing read here can trigger a restart. Otherwise the lambda replays
         // this call with the resolved modifier and the original flags.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartWithDefaults(props, onClick, actualModifier, changedFlags, defaultFlags, 14);
+            scope.updateScope(new RestartWithDefaults(props, onClick, actualModifier, changedFlags, defaultFlags, 14));
         }
     }
 
     public static final void ToastIcon(ToastIconState toastIconState, Modifier modifier, ComposeContext composer, int changedFlags) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1578687785);
         int dirty = (composerImpl.changed(toastIconState) ? 4 : 2) | changedFlags | 0x30;
         // Slot two is forced to 0x30, so only the state's bits (2 means unchanged) and the force
         // bit decide skipping. The passed modifier is replaced below either way.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier = Modifier.Companion;
             BiasAlignment alignment = RootChecks.CENTER;
             Modifier boxModifier = SizeModifiers.size(modifier, 56);
             LayoutPolicy layoutPolicy = BoxPolicies.boxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentLocals();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
             UiNodeFactory.COMPANION.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Node emission order matters: start a reusable node, create it only while inserting,
             // otherwise reuse it. Then set the measure policy, locals, hash and modifier before
             // any child is emitted.
@@ -138,11 +144,11 @@ public abstract class ToastKt {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, layoutPolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             if (toastIconState instanceof ToastIconVector) {
                 composerImpl.startReplaceGroup(1266800153);
                 EatsIconKt.EatsIcon(((ToastIconVector) toastIconState).iconProperties, TestTagKt.testTag(modifier, "eats_toast_image"), composerImpl, 48,
@@ -166,20 +172,20 @@ public abstract class ToastKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartTwoArgs(toastIconState, modifier, changedFlags, 25);
+            scope.updateScope(new RestartTwoArgs(toastIconState, modifier, changedFlags, 25));
         }
     }
 
     public static final void ToastImage(ImageState2 imageState, Modifier modifierCompanion, ComposeContext composer, int changedFlags) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1830425229);
         // The second slot is forced to 0x30, so skipping depends only on the image state's bits
         // and the force bit.
         int dirty = changedFlags | (composerImpl.changed(imageState) ? 4 : 2) | 0x30;
         Modifier modifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier = Modifier.Companion;
             UnitConverter unitConverter = (UnitConverter) composerImpl.consume(androidx.compose.ui.platform.j.h);
             // The image shrinks to leave room for the progress ring
@@ -223,21 +229,21 @@ public abstract class ToastKt {
                 Modifier boxModifier = SizeModifiers.size(modifier, progressSize);
                 LayoutPolicy layoutPolicy = BoxPolicies.boxMeasurePolicy(alignment, false);
                 int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionLocalMap localMap = composerImpl.currentLocals();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
                 UiNodeFactory.COMPANION.getClass();
-                Function0 constructor = androidx.compose.ui.node.d.b;
+                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, layoutPolicy);
-                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-                EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-                EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                 Modifier canvasModifier = SizeModifiers.size(modifier, progressSize);
                 // (dirty & 0xe) == 4 means imageState was reported changed. The drawer captures
                 // imageState, so it must be rebuilt then, not only when a color or size changes.
@@ -264,37 +270,37 @@ public abstract class ToastKt {
             // the same arguments.
             modifier = modifierCompanion;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartTwoArgs(imageState, modifier, changedFlags, 26);
+            scope.updateScope(new RestartTwoArgs(imageState, modifier, changedFlags, 26));
         }
     }
 
     public static final void ToastText(ToastTextState textState, String subtitle, ToastIconSource style, Modifier modifier, ComposeContext composer, int changedFlags) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1819242520);
         int dirty = changedFlags | (composerImpl.changed(textState) ? 4 : 2) | (composerImpl.changed(subtitle) ? 32 : 16) | (composerImpl.changed(style) ? 256 : 128)
                 | (composerImpl.changed(modifier) ? 2048 : 1024);
         // Four argument slots: unchanged means 2 | 16 | 128 | 1024 = 1170 under mask 0x493. Any
         // changed slot or the force bit (1) recomposes.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, RootChecks.START, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentLocals();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
             UiNodeFactory.COMPANION.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // The title may take two lines only when there is no subtitle
             int titleMaxLines;
             // A blank but non-null subtitle still lets the title wrap to two lines. The subtitle
@@ -435,42 +441,42 @@ public abstract class ToastKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartFourArgs(textState, subtitle, style, modifier, changedFlags, 6);
+            scope.updateScope(new RestartFourArgs(textState, subtitle, style, modifier, changedFlags, 6));
         }
     }
 
     public static final void ToastTextStart(String text, EatsIconProperties iconProperties, Color2 textBackground, Modifier modifierCompanion, ComposeContext composer, int changedFlags) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1935890734);
         int dirty = changedFlags | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(iconProperties) ? 32 : 16) | (composerImpl.changed(textBackground) ? 256 : 128) | 0xc00;
         Modifier modifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             modifier = Modifier.Companion;
             VerticalAlignment verticalAlignment = RootChecks.CENTER_VERTICALLY;
-            RowLayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentLocals();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
             UiNodeFactory.COMPANION.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = androidx.compose.ui.node.d.e;
+            NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, setLocals, localMap);
             Integer compositeHash = hashCode;
-            NodeSetter setHash = androidx.compose.ui.node.d.g;
+            NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeHash, setHash);
-            Function1 applyBlock = androidx.compose.ui.node.d.h_2;
+            Function1 applyBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composerImpl, applyBlock);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             // A null text emits no leading spacer either, so the row starts directly with the icon
             // or the end spacer.
@@ -525,7 +531,7 @@ public abstract class ToastKt {
                 Modifier iconBoxModifier = SizeModifiers.dimensions(modifier, 32, 56);
                 LayoutPolicy iconPolicy = BoxPolicies.boxMeasurePolicy(iconAlignment, false);
                 int iconHashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionLocalMap iconLocalMap = composerImpl.currentLocals();
+                CompositionLocalMap iconLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier iconMaterialized = androidx.compose.ui.b.c(composerImpl, iconBoxModifier);
                 composerImpl.startReusableNode();
                 // Reuses the node constructor captured for the row, since the icon box is the same
@@ -558,9 +564,9 @@ public abstract class ToastKt {
             composerImpl.skipToGroupEnd();
             modifier = modifierCompanion;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartFourArgs(text, iconProperties, textBackground, modifier, changedFlags, 7);
+            scope.updateScope(new RestartFourArgs(text, iconProperties, textBackground, modifier, changedFlags, 7));
         }
     }
 }

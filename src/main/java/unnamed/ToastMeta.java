@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ToastMeta {
@@ -15,7 +16,7 @@ public final class ToastMeta {
      * Index 0, type, has no entry. The list serializer at index 1 is created lazily in PUBLICATION
      * mode, which may compute it more than once under races but publishes only one value.
      */
-    public static final Lazy[] SERIALIZERS = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ToastMetaSerializersFactory(1))};
+    public static final Lazy[] SERIALIZERS = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ToastMetaSerializersFactory(1))};
     public final String type;
     public final List placesToSkuIds;
 
@@ -41,7 +42,7 @@ public final class ToastMeta {
             return false;
         }
         ToastMeta toastMeta = (ToastMeta) other;
-        return CommonUiUtils.areObjectsEqual(this.type, toastMeta.type) && CommonUiUtils.areObjectsEqual(this.placesToSkuIds, toastMeta.placesToSkuIds);
+        return Intrinsics.areEqual(this.type, toastMeta.type) && Intrinsics.areEqual(this.placesToSkuIds, toastMeta.placesToSkuIds);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
@@ -29,7 +30,7 @@ public final class ToastSerializer implements GeneratedSerializer {
         ThemedTextSerializer2 themedTextSerializer = ThemedTextSerializer2.INSTANCE;
         KSerializer themedTextQualifiedSerializer = BuiltinSerializersKt.getNullable(themedTextSerializer);
         KSerializer nullable = BuiltinSerializersKt.getNullable(ToastImageSerializer.INSTANCE);
-        KSerializer nullable2 = BuiltinSerializersKt.getNullable(StringValueSerializer.instance);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer nullable3 = BuiltinSerializersKt.getNullable(ToastButtonSerializer.instance);
         KSerializer nullable4 = BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE);
         return new KSerializer[]{
@@ -94,7 +95,7 @@ public final class ToastSerializer implements GeneratedSerializer {
                     seen |= 16;
                     continue;
                 case 5:
-                    deeplink = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorAncestor, 5, StringValueSerializer.instance, deeplink);
+                    deeplink = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorAncestor, 5, StringSerializer.INSTANCE, deeplink);
                     seen |= 32;
                     continue;
                 case 6:
@@ -134,7 +135,7 @@ public final class ToastSerializer implements GeneratedSerializer {
         value.encodeNullableSerializableElement(serialDescriptorAncestor, 2, themedTextSerializer, toast.subtitle);
         value.encodeSerializableElement(serialDescriptorAncestor, 3, ThemedColorSerializer.INSTANCE, toast.background);
         value.encodeNullableSerializableElement(serialDescriptorAncestor, 4, ToastImageSerializer.INSTANCE, toast.image);
-        value.encodeNullableSerializableElement(serialDescriptorAncestor, 5, StringValueSerializer.instance, toast.deeplink);
+        value.encodeNullableSerializableElement(serialDescriptorAncestor, 5, StringSerializer.INSTANCE, toast.deeplink);
         value.encodeNullableSerializableElement(serialDescriptorAncestor, 6, ToastButtonSerializer.instance, toast.button);
         value.encodeNullableSerializableElement(serialDescriptorAncestor, 7, ThemedImageSerializer3.INSTANCE, toast.trailIcon);
         value.endStructure(serialDescriptorAncestor);

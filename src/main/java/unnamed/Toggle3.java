@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a toggle item. Two items are equal only when selected, enabled and the callback
@@ -25,7 +26,7 @@ public final class Toggle3 implements ComposeItem {
         final Toggle3 toggle = (Toggle3) obj;
         if (this.selected != toggle.selected) return false;
         if (this.enabled != toggle.enabled) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.onSelectedChange, toggle.onSelectedChange)) return false;
+        if (!Intrinsics.areEqual(this.onSelectedChange, toggle.onSelectedChange)) return false;
         return true;
     }
 

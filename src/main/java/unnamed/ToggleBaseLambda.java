@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import ru.yandex.eda_design.views.control.toggle.base.BaseEatsControlToggleComposeKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the drawTrack arguments so the track can be drawn again with the same values when the
  * composer invokes it.
  */
-public final class ToggleBaseLambda implements BinaryFunction {
+public final class ToggleBaseLambda implements Function2 {
     public final float $width;
     public final long $duration;
     public final AnchoredDraggableState $draggableState;
@@ -30,7 +33,7 @@ public final class ToggleBaseLambda implements BinaryFunction {
         ComposerContext composer = (ComposerContext) obj;
         ((Integer) obj2).intValue();
         // The low bit is set on the captured flags before they are handed to drawTrack.
-        int iInterleaveBits = MiscUtils2.interleaveBits(this.$$changed | 1);
+        int iInterleaveBits = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         BaseEatsControlToggleComposeKt.drawTrack(this.$width, this.$duration, this.$draggableState, this.$interactionSource, this.$enabled, composer, iInterleaveBits);
         return UnitValue.instance;
     }

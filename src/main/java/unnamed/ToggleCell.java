@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.address_list_core.api.data.model.ListItemPayloadType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ToggleCell implements ListItem {
@@ -13,7 +15,7 @@ public final class ToggleCell implements ListItem {
         // Bit 0 of the mask marks that payload was present in the input. For example, a mask of 0
         // reports payload as the missing field.
         if (1 != (i & 1)) {
-            SerializationUtils.throwMissingField(i, 1, ToggleCellSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ToggleCellSerializer.instance.getDescriptor());
             // Makes sure the constructor never completes with payload unset, even if the reporting
             // call returns normally.
             throw null;
@@ -28,7 +30,7 @@ public final class ToggleCell implements ListItem {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ToggleCell) && CommonUiUtils.areObjectsEqual(this.payload, ((ToggleCell) obj).payload) && this.type == ((ToggleCell) obj).type;
+        return (obj instanceof ToggleCell) && Intrinsics.areEqual(this.payload, ((ToggleCell) obj).payload) && this.type == ((ToggleCell) obj).type;
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.address_list_v2.presentation.model.BduBottomSheetState;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for a toggle cell. equals and hashCode both cover all seven fields, so a new
@@ -36,7 +37,7 @@ public final class ToggleCell2 implements SectionItemContent {
         ToggleCell2 toggleCell2 = (ToggleCell2) obj;
         // setStateOn and setStateOff are compared with ==, by reference. The other object fields
         // go through CommonUiUtils.areObjectsEqual.
-        return CommonUiUtils.areObjectsEqual(this.title, toggleCell2.title) && CommonUiUtils.areObjectsEqual(this.subtitle, toggleCell2.subtitle) && CommonUiUtils.areObjectsEqual(this.icon, toggleCell2.icon) && this.setStateOn == toggleCell2.setStateOn && this.setStateOff == toggleCell2.setStateOff && CommonUiUtils.areObjectsEqual(this.flagType, toggleCell2.flagType) && this.isChecked == toggleCell2.isChecked;
+        return Intrinsics.areEqual(this.title, toggleCell2.title) && Intrinsics.areEqual(this.subtitle, toggleCell2.subtitle) && Intrinsics.areEqual(this.icon, toggleCell2.icon) && this.setStateOn == toggleCell2.setStateOn && this.setStateOff == toggleCell2.setStateOff && Intrinsics.areEqual(this.flagType, toggleCell2.flagType) && this.isChecked == toggleCell2.isChecked;
     }
 
     public final int hashCode() {

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import ru.yandex.eats.address_list_v2.domain.model.BottomsheetStateDomain;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals, hashCode and toString all cover the same six fields.
@@ -33,18 +34,18 @@ public final class ToggleCellModel implements ToggleCell3 {
             return false;
         }
         ToggleCellModel toggleCellModel = (ToggleCellModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, toggleCellModel.title)) {
+        if (!Intrinsics.areEqual(this.title, toggleCellModel.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, toggleCellModel.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, toggleCellModel.subtitle)) {
             return false;
         }
         // Both states are compared by identity, unlike the other fields, so two distinct but equal
         // state objects make the cells unequal.
-        if (!CommonUiUtils.areObjectsEqual(this.icon, toggleCellModel.icon) || this.setStateOn != toggleCellModel.setStateOn || this.setStateOff != toggleCellModel.setStateOff) {
+        if (!Intrinsics.areEqual(this.icon, toggleCellModel.icon) || this.setStateOn != toggleCellModel.setStateOn || this.setStateOff != toggleCellModel.setStateOff) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.flagType, toggleCellModel.flagType);
+        return Intrinsics.areEqual(this.flagType, toggleCellModel.flagType);
     }
 
     @Override

@@ -8,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.address_list_core.api.data.model.BottomsheetState;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ToggleCellPayload {
@@ -17,7 +18,7 @@ public final class ToggleCellPayload {
      * Each is created on first use, and under PUBLICATION several threads may create it but all
      * see the first stored value.
      */
-    public static final Lazy[] childSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider271(16)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider271(17)), null};
+    public static final Lazy[] childSerializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider271(16)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider271(17)), null};
     public final ThemedImage icon;
     public final BottomsheetState setStateOff;
     public final BottomsheetState setStateOn;
@@ -56,13 +57,13 @@ public final class ToggleCellPayload {
             return false;
         }
         final ToggleCellPayload that = (ToggleCellPayload) other;
-        if (!CommonUiUtils.areObjectsEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, that.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, that.subtitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.icon, that.icon)) {
+        if (!Intrinsics.areEqual(this.icon, that.icon)) {
             return false;
         }
         // Both states are compared by identity.
@@ -72,7 +73,7 @@ public final class ToggleCellPayload {
         if (this.setStateOff != that.setStateOff) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.flagType, that.flagType)) {
+        if (!Intrinsics.areEqual(this.flagType, that.flagType)) {
             return false;
         }
         return true;

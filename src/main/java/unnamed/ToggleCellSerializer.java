@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -23,7 +24,7 @@ public final class ToggleCellSerializer implements GeneratedSerializer {
         // accepts; any other index throws UnknownFieldException.
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("toggle_cell", (GeneratedSerializer) serializer, 1);
         generated.addElement("payload", false);
-        DiscriminatorAnnotation annotation = new DiscriminatorAnnotation(4);
+        JsonClassDiscriminator annotation = new JsonClassDiscriminatorImpl(4);
         generated.pushClassAnnotation(annotation);
         descriptor = (SerialDescriptor) generated;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleItem2 implements BenefitState {
     public final AnnotatedString title;
@@ -27,9 +28,9 @@ public final class ToggleItem2 implements BenefitState {
         }
         if(o instanceof ToggleItem2) {
             if(this.title.equals(((ToggleItem2)o).title)) {
-                if(CommonUiUtils.areObjectsEqual(this.subtitle, ((ToggleItem2)o).subtitle)) {
+                if(Intrinsics.areEqual(this.subtitle, ((ToggleItem2)o).subtitle)) {
                     if(this.isChecked == ((ToggleItem2)o).isChecked) {
-                        if(CommonUiUtils.areObjectsEqual(this.inlineContent, ((ToggleItem2)o).inlineContent)) {
+                        if(Intrinsics.areEqual(this.inlineContent, ((ToggleItem2)o).inlineContent)) {
                             return v1;
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToggleSettings implements TitledIcon {
     public final String associatedFilterId;
     public final Title2 toolbarState;
@@ -33,7 +35,7 @@ public final class ToggleSettings implements TitledIcon {
             return false;
         }
         ToggleSettings toggleSettings = (ToggleSettings) obj;
-        return njn.m(this.associatedFilterId, toggleSettings.associatedFilterId) && njn.m(this.toolbarState, toggleSettings.toolbarState) && njn.m(this.togglesViewState, toggleSettings.togglesViewState);
+        return Intrinsics.areEqual(this.associatedFilterId, toggleSettings.associatedFilterId) && Intrinsics.areEqual(this.toolbarState, toggleSettings.toolbarState) && Intrinsics.areEqual(this.togglesViewState, toggleSettings.togglesViewState);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleStateHolder {
    public final MutableState currentValue;
@@ -17,7 +18,7 @@ public final class ToggleStateHolder {
     * settled because both values take initialValue.
     */
    public final boolean isSettled() {
-      return CommonUiUtils.areObjectsEqual(this.currentValue.getValue(), this.pendingValue.getValue()) && ((Boolean)this.dismissed.getValue()).booleanValue() ^ true;
+      return Intrinsics.areEqual(this.currentValue.getValue(), this.pendingValue.getValue()) && ((Boolean)this.dismissed.getValue()).booleanValue() ^ true;
    }
 
    public final void setPendingValue(Boolean value) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -13,6 +15,8 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Toggle switch split in two. ToggleSwitch resolves defaults and interaction, and
@@ -89,7 +93,7 @@ public abstract class ToggleSwitchComponents {
         }
         // The body is skipped only when bit 0 is clear and every parameter reports unchanged or
         // static. 599187 selects bit 0 plus the low bit of each of the seven slots.
-        if (composerImplT.shouldExecute(i4 & 1, (i4 & 599187) != 599186)) {
+        if (composerImplT.shouldExecute((i4 & 599187) != 599186, i4 & 1)) {
             composerImplT.startDefaults();
             Modifier companion = BaseModifier.EMPTY;
             // On a forced pass with valid defaults, the earlier resolved defaults are kept and
@@ -185,11 +189,11 @@ public abstract class ToggleSwitchComponents {
         } else {
             composerImplT.skipToGroupEnd();
         }
-        RestartScope scope = composerImplT.endRestartGroup();
+        ScopeUpdateScope scope = composerImplT.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the original i and i2, so a restart repeats the same
             // default resolution.
-            scope.trackedInstance = new ToggleSwitchRestarter(z, function1, modifierK, aVar2, z2, sixteenLongRecord2, mutableInteractionSource2, i, i2);
+            scope.updateScope(new ToggleSwitchRestarter(z, function1, modifierK, aVar2, z2, sixteenLongRecord2, mutableInteractionSource2, i, i2));
         }
     }
 
@@ -224,7 +228,7 @@ public abstract class ToggleSwitchComponents {
         if ((1572864 & i) == 0) {
             i2 |= composerImplT.changed(composeShape) ? 1048576 : 524288;
         }
-        if (composerImplT.shouldExecute(i2 & 1, (i2 & 599187) != 599186)) {
+        if (composerImplT.shouldExecute((i2 & 599187) != 599186, i2 & 1)) {
             // z2 true reads the first eight color slots and false the last eight. Within them, z
             // true picks the group built from checked tokens. Track, thumb, border and icon all
             // use the same choice.
@@ -246,9 +250,9 @@ public abstract class ToggleSwitchComponents {
             Modifier modifierG = BackgroundModifiers.background(SharedUtils.border(outlineWidth, borderColor, composeShapeB, modifier), trackColor, composeShapeB);
             IntrinsicMeasurePolicy intrinsicMeasurePolicyD = BoxPolicies.measurePolicy(RootChecks.alignDefault, false);
             int iHashCode = Long.hashCode(composerImplT.compoundKeyHash);
-            CompositionLocalMap compositionMapL = composerImplT.currentLocalMap();
+            CompositionLocalMap compositionMapL = composerImplT.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImplT, modifierG);
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImplT.startNode();
             // A node is created only on first insertion. Later passes reuse it and only update the
             // policy, locals, key hash and modifier.
@@ -257,24 +261,24 @@ public abstract class ToggleSwitchComponents {
             } else {
                 composerImplT.useNode();
             }
-            BinaryFunction function02 = androidx.compose.ui.node.d.f;
-            SerializationUtils.set(composerImplT, function02, intrinsicMeasurePolicyD);
-            BinaryFunction function03 = androidx.compose.ui.node.d.e;
-            SerializationUtils.set(composerImplT, function03, compositionMapL);
-            BinaryFunction function04 = androidx.compose.ui.node.d.g;
+            Function2 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImplT, function02, intrinsicMeasurePolicyD);
+            Function2 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImplT, function03, compositionMapL);
+            Function2 function04 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is rewritten only when inserting or when it differs from the
             // stored value.
-            if (composerImplT.inserting || !CommonUiUtils.areObjectsEqual(composerImplT.rememberedValue(), Integer.valueOf(iHashCode))) {
+            if (composerImplT.inserting || !Intrinsics.areEqual(composerImplT.rememberedValue(), Integer.valueOf(iHashCode))) {
                 CommonHelpers2.setAndApply(iHashCode, composerImplT, iHashCode, function04);
             }
-            BinaryFunction function05 = androidx.compose.ui.node.d.d;
-            SerializationUtils.set(composerImplT, function05, modifierC);
+            Function2 function05 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImplT, function05, modifierC);
             // The thumb aligns to the start edge. ThumbNodeElement gets z and the FastSpatial
             // motion spec. Its indication shares the interaction source used by toggleable.
             Modifier modifierG2 = BackgroundModifiers.background(ShadowFactory.indication(ClickableModifierFactory.INSTANCE.align(BaseModifier.EMPTY, RootChecks.alignStart).k(new ThumbNodeElement(mutableInteractionSource, z, SharedUiUtils4.motionSpec(MotionSchemeKeyTokens.FastSpatial, composerImplT))), mutableInteractionSource, RippleFactory.create(ToggleTokens.stateLayerSize / 2, 4, 0L, false)), jC, composeShape);
             IntrinsicMeasurePolicy intrinsicMeasurePolicyD2 = BoxPolicies.measurePolicy(RootChecks.alignCenter, false);
             int iHashCode2 = Long.hashCode(composerImplT.compoundKeyHash);
-            CompositionLocalMap compositionMapL2 = composerImplT.currentLocalMap();
+            CompositionLocalMap compositionMapL2 = composerImplT.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.b.c(composerImplT, modifierG2);
             composerImplT.startNode();
             if (composerImplT.inserting) {
@@ -282,12 +286,12 @@ public abstract class ToggleSwitchComponents {
             } else {
                 composerImplT.useNode();
             }
-            SerializationUtils.set(composerImplT, function02, intrinsicMeasurePolicyD2);
-            SerializationUtils.set(composerImplT, function03, compositionMapL2);
-            if (composerImplT.inserting || !CommonUiUtils.areObjectsEqual(composerImplT.rememberedValue(), Integer.valueOf(iHashCode2))) {
+            EatsSharingUtils.setNodeValue(composerImplT, function02, intrinsicMeasurePolicyD2);
+            EatsSharingUtils.setNodeValue(composerImplT, function03, compositionMapL2);
+            if (composerImplT.inserting || !Intrinsics.areEqual(composerImplT.rememberedValue(), Integer.valueOf(iHashCode2))) {
                 CommonHelpers2.setAndApply(iHashCode2, composerImplT, iHashCode2, function04);
             }
-            SerializationUtils.set(composerImplT, function05, modifierC2);
+            EatsSharingUtils.setNodeValue(composerImplT, function05, modifierC2);
             // Icon content runs only when aVar is non-null. The empty group on the other branch
             // keeps group structure consistent when aVar appears or disappears.
             if (aVar != null) {
@@ -307,9 +311,9 @@ public abstract class ToggleSwitchComponents {
         } else {
             composerImplT.skipToGroupEnd();
         }
-        RestartScope scopeS = composerImplT.endRestartGroup();
+        ScopeUpdateScope scopeS = composerImplT.endRestartGroup();
         if (scopeS != null) {
-            scopeS.trackedInstance = new ComposableContentLambda9(modifier, z, z2, sixteenLongRecord, aVar, mutableInteractionSource, composeShape, i);
+            scopeS.updateScope(new ComposableContentLambda9(modifier, z, z2, sixteenLongRecord, aVar, mutableInteractionSource, composeShape, i));
         }
     }
 }

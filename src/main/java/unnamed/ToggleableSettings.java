@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleableSettings implements Toggleable {
 
@@ -19,7 +20,7 @@ public final class ToggleableSettings implements Toggleable {
         if (this == o) return true;
         if (!(o instanceof ToggleableSettings)) return false;
         ToggleableSettings that = (ToggleableSettings) o;
-        if (!CommonUiUtils.areObjectsEqual(this.settings, that.settings)) return false;
+        if (!Intrinsics.areEqual(this.settings, that.settings)) return false;
         return true;
     }
 

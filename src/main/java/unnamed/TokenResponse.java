@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -11,7 +12,7 @@ public final class TokenResponse {
         // Bit 0 of seen marks token as decoded. When it is clear, decoding fails with a
         // missing-field error.
         if (1 != (seen & 1)) {
-            SerializationUtils.throwMissingField(seen, 1, PlaceholderSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PlaceholderSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;

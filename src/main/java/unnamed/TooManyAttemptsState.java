@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TooManyAttemptsState extends ErrorStateBase {
     public final boolean shouldShowErrorSignOutButton;
@@ -35,7 +36,7 @@ public final class TooManyAttemptsState extends ErrorStateBase {
         TooManyAttemptsState tooManyAttemptsState = (TooManyAttemptsState) other;
         // Only throwable and the flag are compared. The data built in the constructor derives from
         // them alone.
-        return CommonUiUtils.areObjectsEqual(this.throwable, tooManyAttemptsState.throwable) && this.shouldShowErrorSignOutButton == tooManyAttemptsState.shouldShowErrorSignOutButton;
+        return Intrinsics.areEqual(this.throwable, tooManyAttemptsState.throwable) && this.shouldShowErrorSignOutButton == tooManyAttemptsState.shouldShowErrorSignOutButton;
     }
 
     @Override

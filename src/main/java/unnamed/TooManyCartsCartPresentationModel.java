@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one cart in the too-many-carts presentation. Equality and hashing cover all
@@ -31,7 +32,7 @@ public final class TooManyCartsCartPresentationModel {
         TooManyCartsCartPresentationModel tooManyCartsCartPresentationModel = (TooManyCartsCartPresentationModel) obj;
         // placeBusiness is compared with ==, so two different instances with equal contents count
         // as unequal.
-        return CommonUiUtils.areObjectsEqual((Object) this.placeSlug, (Object) tooManyCartsCartPresentationModel.placeSlug) && this.placeBusiness == tooManyCartsCartPresentationModel.placeBusiness && CommonUiUtils.areObjectsEqual((Object) this.placeName, (Object) tooManyCartsCartPresentationModel.placeName) && this.isRte == tooManyCartsCartPresentationModel.isRte && CommonUiUtils.areObjectsEqual(this.items, tooManyCartsCartPresentationModel.items);
+        return Intrinsics.areEqual((Object) this.placeSlug, (Object) tooManyCartsCartPresentationModel.placeSlug) && this.placeBusiness == tooManyCartsCartPresentationModel.placeBusiness && Intrinsics.areEqual((Object) this.placeName, (Object) tooManyCartsCartPresentationModel.placeName) && this.isRte == tooManyCartsCartPresentationModel.isRte && Intrinsics.areEqual(this.items, tooManyCartsCartPresentationModel.items);
     }
 
     public final int hashCode() {

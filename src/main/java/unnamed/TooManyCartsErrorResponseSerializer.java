@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -22,7 +23,7 @@ public final class TooManyCartsErrorResponseSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Elements 0, 1 and 3 go through ComposeUtils2.unwrapSerializer, while element 2 is a
         // plain string. The order must match the descriptor indices.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(TooManyCartsErrorSerializer.INSTANCE)};
@@ -46,10 +47,10 @@ public final class TooManyCartsErrorResponseSerializer implements GeneratedSeria
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                str = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, StringValueSerializer.instance, str);
+                str = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str2 = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, StringValueSerializer.instance, str2);
+                str2 = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str2);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 str3 = beginStructure.decodeStringElement(serialDescriptorApi, 2);
@@ -76,7 +77,7 @@ public final class TooManyCartsErrorResponseSerializer implements GeneratedSeria
         SummaryBlockModel summaryBlockModel = (SummaryBlockModel) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
-        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All four elements are always written, in index order. Element 2 is written with
         // writeString.
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, stringSerializer, summaryBlockModel.title);

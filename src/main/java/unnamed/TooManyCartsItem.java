@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * itemPictureUri may be null. Equality and hash accept that.
  */
@@ -20,7 +22,7 @@ public final class TooManyCartsItem {
             return false;
         }
         TooManyCartsItem tooManyCartsItem = (TooManyCartsItem) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.itemPictureUri, tooManyCartsItem.itemPictureUri)) {
+        if (!Intrinsics.areEqual(this.itemPictureUri, tooManyCartsItem.itemPictureUri)) {
             return false;
         }
         return this.isAdult == tooManyCartsItem.isAdult;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolbarData {
 	public final Text.Constant title;
@@ -15,7 +16,7 @@ public final class ToolbarData {
 	public final boolean equals(Object object) {
 		ToolbarData toolbarData;
 		// title is required and compared with equals directly. subtitle may be null.
-		return this == object || object instanceof ToolbarData && this.title.equals((Object)(toolbarData = (ToolbarData)object).title) && CommonUiUtils.areObjectsEqual((Object)this.subtitle, (Object)toolbarData.subtitle);
+		return this == object || object instanceof ToolbarData && this.title.equals((Object)(toolbarData = (ToolbarData)object).title) && Intrinsics.areEqual((Object)this.subtitle, (Object)toolbarData.subtitle);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToolbarData {
     public final String title;
     public final String subtitle;
@@ -25,16 +27,16 @@ public final class ToolbarData {
             return false;
         }
         ToolbarData other = (ToolbarData) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitleAmount, other.subtitleAmount)) {
+        if (!Intrinsics.areEqual(this.subtitleAmount, other.subtitleAmount)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitleLeftImage, other.subtitleLeftImage)) {
+        if (!Intrinsics.areEqual(this.subtitleLeftImage, other.subtitleLeftImage)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolbarInfo implements ToolbarState {
 
@@ -48,7 +49,7 @@ public final class ToolbarInfo implements ToolbarState {
         ToolbarInfo toolbarInfo = (ToolbarInfo) o;
         // rightPart and fullscreenState must be non-null, since equals and hashCode call them
         // directly. title and subtitle may be null.
-        return rightPart.equals(toolbarInfo.rightPart) && CommonUiUtils.areObjectsEqual(title, toolbarInfo.title) && CommonUiUtils.areObjectsEqual(subtitle, toolbarInfo.subtitle) && fullscreenState.equals(toolbarInfo.fullscreenState);
+        return rightPart.equals(toolbarInfo.rightPart) && Intrinsics.areEqual(title, toolbarInfo.title) && Intrinsics.areEqual(subtitle, toolbarInfo.subtitle) && fullscreenState.equals(toolbarInfo.fullscreenState);
     }
 
     @Override

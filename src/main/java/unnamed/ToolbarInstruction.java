@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToolbarInstruction implements ViewState2 {
     
     public final ToolbarState2 toolbar;
@@ -21,10 +23,10 @@ public final class ToolbarInstruction implements ViewState2 {
         ToolbarInstruction toolbarInstruction = (ToolbarInstruction) o;
         ToolbarState2 toolbarState = toolbarInstruction.toolbar;
         ToolbarState2 toolbarState2 = this.toolbar;
-        if (!CommonUiUtils.areObjectsEqual(toolbarState2, toolbarState)) {
+        if (!Intrinsics.areEqual(toolbarState2, toolbarState)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.state, toolbarInstruction.state)) {
+        if (!Intrinsics.areEqual(this.state, toolbarInstruction.state)) {
             return false;
         }
         return true;

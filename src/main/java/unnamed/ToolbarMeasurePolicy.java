@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures a toolbar from children found by layout id: navigationIcon, toolbarMenu, expandedTitle
@@ -43,7 +44,7 @@ public final class ToolbarMeasurePolicy implements IntrinsicMeasurePolicy {
                 break;
             }
             next = it.next();
-            if (CommonUiUtils.areObjectsEqual(JsonWriterUtils.getLayoutId((Resolver3) next), "navigationIcon")) {
+            if (Intrinsics.areEqual(JsonWriterUtils.getLayoutId((Resolver3) next), "navigationIcon")) {
                 break;
             }
         }
@@ -59,7 +60,7 @@ public final class ToolbarMeasurePolicy implements IntrinsicMeasurePolicy {
                 break;
             }
             obj = it2.next();
-            if (CommonUiUtils.areObjectsEqual(JsonWriterUtils.getLayoutId((Resolver3) obj), "toolbarMenu")) {
+            if (Intrinsics.areEqual(JsonWriterUtils.getLayoutId((Resolver3) obj), "toolbarMenu")) {
                 break;
             }
         }
@@ -76,7 +77,7 @@ public final class ToolbarMeasurePolicy implements IntrinsicMeasurePolicy {
                 break;
             }
             next2 = it3.next();
-            if (CommonUiUtils.areObjectsEqual(JsonWriterUtils.getLayoutId((Resolver3) next2), "expandedTitle")) {
+            if (Intrinsics.areEqual(JsonWriterUtils.getLayoutId((Resolver3) next2), "expandedTitle")) {
                 break;
             }
         }
@@ -90,7 +91,7 @@ public final class ToolbarMeasurePolicy implements IntrinsicMeasurePolicy {
                 break;
             }
             next3 = it4.next();
-            if (CommonUiUtils.areObjectsEqual(JsonWriterUtils.getLayoutId((Resolver3) next3), "collapsedTitle")) {
+            if (Intrinsics.areEqual(JsonWriterUtils.getLayoutId((Resolver3) next3), "collapsedTitle")) {
                 break;
             }
         }

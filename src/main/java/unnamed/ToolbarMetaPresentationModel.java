@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.retail.base_impl.toolbar.MetaType;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolbarMetaPresentationModel {
     public final MetaType metaType;
@@ -31,7 +32,7 @@ public final class ToolbarMetaPresentationModel {
             return false;
         }
         ToolbarMetaPresentationModel toolbarMetaPresentationModel = (ToolbarMetaPresentationModel) obj;
-        if (this.metaType != toolbarMetaPresentationModel.metaType || !CommonUiUtils.areObjectsEqual(this.icon, toolbarMetaPresentationModel.icon) || !CommonUiUtils.areObjectsEqual(this.iconColor, toolbarMetaPresentationModel.iconColor) || !CommonUiUtils.areObjectsEqual(this.title, toolbarMetaPresentationModel.title) || !CommonUiUtils.areObjectsEqual(this.etaClickAction, toolbarMetaPresentationModel.etaClickAction)) {
+        if (this.metaType != toolbarMetaPresentationModel.metaType || !Intrinsics.areEqual(this.icon, toolbarMetaPresentationModel.icon) || !Intrinsics.areEqual(this.iconColor, toolbarMetaPresentationModel.iconColor) || !Intrinsics.areEqual(this.title, toolbarMetaPresentationModel.title) || !Intrinsics.areEqual(this.etaClickAction, toolbarMetaPresentationModel.etaClickAction)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Positions of the toolbar parts together with the toolbar's scroll behaviour and height.
  */
@@ -29,16 +31,16 @@ public final class ToolbarPlace {
         }
         ToolbarPlace other = (ToolbarPlace) o;
         ToolbarPoint otherNavigationIcon = other.navigationIcon;
-        if (!CommonUiUtils.areObjectsEqual(this.navigationIcon, otherNavigationIcon)) {
+        if (!Intrinsics.areEqual(this.navigationIcon, otherNavigationIcon)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(toolbarMenu, other.toolbarMenu)) {
+        if (!Intrinsics.areEqual(toolbarMenu, other.toolbarMenu)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(collapsedTitle, other.collapsedTitle)) {
+        if (!Intrinsics.areEqual(collapsedTitle, other.collapsedTitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(scrollBehavior, other.scrollBehavior)) {
+        if (!Intrinsics.areEqual(scrollBehavior, other.scrollBehavior)) {
             return false;
         }
         // Compared last, as a plain int.

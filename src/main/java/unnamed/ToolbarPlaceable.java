@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for the toolbar parts. equals, hashCode and toString all cover the same five
  * fields.
@@ -28,11 +30,11 @@ public final class ToolbarPlaceable {
         if (this == other) return true;
         if (!(other instanceof ToolbarPlaceable)) return false;
         ToolbarPlaceable toolbarPlaceable = (ToolbarPlaceable) other;
-        if (!CommonUiUtils.areObjectsEqual(this.navigationIcon, toolbarPlaceable.navigationIcon)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.toolbarMenu, toolbarPlaceable.toolbarMenu)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.expandedTitle, toolbarPlaceable.expandedTitle)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.collapsedTitle, toolbarPlaceable.collapsedTitle)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.offset, toolbarPlaceable.offset)) return false;
+        if (!Intrinsics.areEqual(this.navigationIcon, toolbarPlaceable.navigationIcon)) return false;
+        if (!Intrinsics.areEqual(this.toolbarMenu, toolbarPlaceable.toolbarMenu)) return false;
+        if (!Intrinsics.areEqual(this.expandedTitle, toolbarPlaceable.expandedTitle)) return false;
+        if (!Intrinsics.areEqual(this.collapsedTitle, toolbarPlaceable.collapsedTitle)) return false;
+        if (!Intrinsics.areEqual(this.offset, toolbarPlaceable.offset)) return false;
         return true;
     }
 

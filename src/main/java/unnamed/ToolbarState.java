@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToolbarState {
    public final YbDivDataState blockCenter;
    public final YbDivDataState blockRight;
@@ -18,10 +20,10 @@ public final class ToolbarState {
          return false;
       }
       ToolbarState other = (ToolbarState) o;
-      if (!CommonUiUtils.areObjectsEqual(this.blockCenter, other.blockCenter)) {
+      if (!Intrinsics.areEqual(this.blockCenter, other.blockCenter)) {
          return false;
       }
-      return CommonUiUtils.areObjectsEqual(this.blockRight, other.blockRight);
+      return Intrinsics.areEqual(this.blockRight, other.blockRight);
    }
 
    @Override

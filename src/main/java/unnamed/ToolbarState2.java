@@ -4,6 +4,7 @@ import android.widget.ImageView;
 
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable toolbar description. toString labels it "State". Nullable parts hash as 0, but title,
@@ -102,7 +103,7 @@ public final class ToolbarState2 {
         ToolbarState2 toolbarState2 = (ToolbarState2) obj;
         // leftImageScaleType is an enum and is compared by reference. Every other object field
         // uses areObjectsEqual.
-        if (!CommonUiUtils.areObjectsEqual(this.title, toolbarState2.title) || !CommonUiUtils.areObjectsEqual(this.subtitle, toolbarState2.subtitle) || !CommonUiUtils.areObjectsEqual(this.backgroundColor, toolbarState2.backgroundColor) || !CommonUiUtils.areObjectsEqual(this.leftImage, toolbarState2.leftImage) || !CommonUiUtils.areObjectsEqual(this.imageContentDescription, toolbarState2.imageContentDescription) || !CommonUiUtils.areObjectsEqual(this.rightPart, toolbarState2.rightPart) || this.animateChanges != toolbarState2.animateChanges || this.transparentBackground != toolbarState2.transparentBackground || !CommonUiUtils.areObjectsEqual(this.titleColor, toolbarState2.titleColor) || !CommonUiUtils.areObjectsEqual(this.subtitleColor, toolbarState2.subtitleColor) || !CommonUiUtils.areObjectsEqual(this.amount, toolbarState2.amount) || !CommonUiUtils.areObjectsEqual(this.leftSubtitleIcon, toolbarState2.leftSubtitleIcon) || this.leftImageScaleType != toolbarState2.leftImageScaleType || !CommonUiUtils.areObjectsEqual(this.rightImageContentDescription, toolbarState2.rightImageContentDescription) || this.titleMaxLines != toolbarState2.titleMaxLines) {
+        if (!Intrinsics.areEqual(this.title, toolbarState2.title) || !Intrinsics.areEqual(this.subtitle, toolbarState2.subtitle) || !Intrinsics.areEqual(this.backgroundColor, toolbarState2.backgroundColor) || !Intrinsics.areEqual(this.leftImage, toolbarState2.leftImage) || !Intrinsics.areEqual(this.imageContentDescription, toolbarState2.imageContentDescription) || !Intrinsics.areEqual(this.rightPart, toolbarState2.rightPart) || this.animateChanges != toolbarState2.animateChanges || this.transparentBackground != toolbarState2.transparentBackground || !Intrinsics.areEqual(this.titleColor, toolbarState2.titleColor) || !Intrinsics.areEqual(this.subtitleColor, toolbarState2.subtitleColor) || !Intrinsics.areEqual(this.amount, toolbarState2.amount) || !Intrinsics.areEqual(this.leftSubtitleIcon, toolbarState2.leftSubtitleIcon) || this.leftImageScaleType != toolbarState2.leftImageScaleType || !Intrinsics.areEqual(this.rightImageContentDescription, toolbarState2.rightImageContentDescription) || this.titleMaxLines != toolbarState2.titleMaxLines) {
             return false;
         }
         return true;

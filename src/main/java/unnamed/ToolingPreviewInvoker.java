@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.tooling.PreviewActivity;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ToolingPreviewInvoker implements Function2 {
 
@@ -36,7 +37,7 @@ public final class ToolingPreviewInvoker implements Function2 {
                 // Throws NullPointerException on a null flag; its value is not forwarded, and
                 // fixed flags of 1 are passed instead.
                 changed.getClass();
-                ComposeScreens2.TitleAndSubtitle(this.first, this.second, composer, ChangedFlags.update(1));
+                ComposeScreens2.TitleAndSubtitle(this.first, this.second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             default:
                 // Unboxing throws NullPointerException on a null flag.

@@ -3,8 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.sysatia.core.utils.text.Text;
-import com.yandex.bank.widgets.common.Tooltip$PreferredGravity;
-import com.yandex.bank.widgets.common.Tooltip$PreferredPosition;
+import com.yandex.bank.widgets.common.Tooltip;
 import com.sysatia.widgets.tooltip.TooltipCommon$PreferredGravity;
 import com.sysatia.widgets.tooltip.TooltipCommon$PreferredPosition;
 
@@ -37,7 +36,7 @@ public final class TooltipBuilder {
     public TooltipCommon$PreferredPosition position = TooltipCommon$PreferredPosition.AUTO;
     public int height;
     public Integer anchorId = null;
-    public DashboardMeta anchor = null;
+    public ImageModel2 anchor = null;
 
     /**
      * Default colours are resolved from this context's theme at construction, so later theme
@@ -55,7 +54,7 @@ public final class TooltipBuilder {
         return new TooltipWrapper(this.backgroundColor, this.textColor, this.width, this.height, this.offset, this.anchor, this.context, this.gravity, this.position, null, this.iconRes, this.anchorId, null, this.text, this.title, this.onShown, this.onHidden, this.onTap, this.showArrow, this.dismissOnTap);
     }
 
-    public final void setGravity(Tooltip$PreferredGravity tooltip$PreferredGravity) {
+    public final void setGravity(Tooltip.PreferredGravity tooltip$PreferredGravity) {
         TooltipCommon$PreferredGravity mapped;
         // A null argument throws NullPointerException at the switch. An unmapped constant reaches
         // default and throws NoWhenBranchMatchedException.
@@ -80,7 +79,7 @@ public final class TooltipBuilder {
         this.onTap = new ActionMapper(9, function1);
     }
 
-    public final void setPosition(Tooltip$PreferredPosition tooltip$PreferredPosition) {
+    public final void setPosition(Tooltip.PreferredPosition tooltip$PreferredPosition) {
         TooltipCommon$PreferredPosition mapped;
         switch (tooltip$PreferredPosition) {
             case TOP:

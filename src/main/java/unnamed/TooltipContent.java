@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.checkout_ui.compose.CheckoutToastStateImpl;
 import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipStateImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds every argument of CheckoutScreenContent so the call can be replayed later with identical
@@ -53,7 +54,7 @@ public final class TooltipContent implements Function2 {
         ComposerScope composerScope = (ComposerScope)composer;
         // The stored changedFlags get their low bit set and pass through
         // ComposerUtils.interleaveBits. The result goes in as the changed-flags argument.
-        int flags = ComposerUtils.interleaveBits(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // The argument order must match CheckoutScreenContent exactly, because many parameters
         // share types and a swap would still compile.
         AppUiUtils.CheckoutScreenContent(this.content, this.style, this.layout, this.elevation, this.onShow, this.onDismiss, this.tag, this.primaryTip, this.title, this.topTip, this.bottomTip, this.footerTip, this.checkoutUi, this.modifier, composerScope, flags);

@@ -52,7 +52,7 @@ public final class TooltipContent2 implements QuadFunction {
             composerState.beginGroup(-1914892365);
             ComposeUtils2.ThemedContent(ComposableLambdaFactory.composableLambda(-64668415, composerState, new DispatchLambda7(checkoutAddressDeliveryDetails, 20)), composerState, 6);
             composerState.finishGroup(false);
-            return UnitValue.INSTANCE;
+            return UnitValue.instance;
         }
         EmptyModifier companion = EmptyModifier.INSTANCE;
         if (checkoutAddressDeliveryDetails != null) {
@@ -63,13 +63,13 @@ public final class TooltipContent2 implements QuadFunction {
             // 33280 (0x8200) adds fixed bits. Example: flags 0x70 give 0xE | 0x8200 = 0x820E.
             CheckoutScreenComposables.AddressSectionDetails(this.$dropdownContentMaxWidth, (i >> 3) & 14 | 33280, this.$collapseUiSettings, checkoutAddressDeliveryDetails, composerState, this.$position, modifierC, this.$buttonContentText, this.$onDismissRequest, this.$ownershipClaimedBannerContent, this.$suffixContentText, this.$secondaryTooltipState, this.$expanded);
             composerState.finishGroup(false);
-            return UnitValue.INSTANCE;
+            return UnitValue.instance;
         }
         // With no details at all, only a full-width filler is drawn.
         ComposerState composerState = (ComposerState) composerHandle;
         composerState.beginGroup(492463401);
         MapComposeUtils.FillContainer(composerState, ModifierUtils.fillWidth(companion, 1.0f));
         composerState.finishGroup(false);
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

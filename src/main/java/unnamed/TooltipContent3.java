@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipStateImpl;
 
@@ -13,16 +15,16 @@ public final class TooltipContent3 implements QuadFunction {
     public final Function1 $onDismiss;
     public final EatsTooltipStateImpl $primaryTooltip;
     public final EatsTooltipStateImpl $quaternaryTooltip;
-    public final j4u $secondaryState;
+    public final MutableState $secondaryState;
     public final String $secondaryText;
-    public final j4u $tertiaryState;
+    public final MutableState $tertiaryState;
     public final EatsTooltipStateImpl $tertiaryTooltip;
     public final PagerState2 $verticalArrangement;
     public final EatsTooltipStateImpl $secondaryTooltip;
     public final String $primaryText;
-    public final j4u $primaryState;
+    public final MutableState $primaryState;
 
-    public TooltipContent3(float f, PagerState2 pagerState2, Function1 onClick, Function1 onDismiss, EatsTooltipStateImpl primaryTooltipState, EatsTooltipStateImpl secondaryTooltipState, String primaryText, EatsTooltipStateImpl tertiaryTooltipState, String secondaryText, EatsTooltipStateImpl quaternaryTooltipState, j4u primaryState, j4u secondaryState, j4u tertiaryState) {
+    public TooltipContent3(float f, PagerState2 pagerState2, Function1 onClick, Function1 onDismiss, EatsTooltipStateImpl primaryTooltipState, EatsTooltipStateImpl secondaryTooltipState, String primaryText, EatsTooltipStateImpl tertiaryTooltipState, String secondaryText, EatsTooltipStateImpl quaternaryTooltipState, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState) {
         this.$centerX = f;
         this.$verticalArrangement = pagerState2;
         this.$onClick = onClick;
@@ -43,7 +45,7 @@ public final class TooltipContent3 implements QuadFunction {
         // obj2 is the view state that selects the branch, and obj3 is the composer.
         NoOpMarker8 noOpMarker8 = (NoOpMarker8) obj;
         ViewState4 viewState4 = (ViewState4) obj2;
-        ina composer = (ina) obj3;
+        Composer composer = (Composer) obj3;
         if (viewState4 instanceof ContentState) {
             pna composerImpl = (pna) composer;
             composerImpl.Z(-93071369);

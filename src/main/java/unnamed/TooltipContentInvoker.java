@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -67,7 +69,7 @@ public final class TooltipContentInvoker implements Function2 {
         Function1 onActionLambda = (Function1) this.onAction;
         // Derived from a constant through MiscUtils2.interleaveBits, so it is the same on every
         // invocation.
-        int initialBit = MiscUtils2.interleaveBits(33281);
+        int initialBit = RecomposeScopeImplKt.updateChangedFlags(33281);
         Modifier modifierInstance = this.modifier;
 
         // The composer is the fifth argument. The stored fields are passed positionally, so

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.checkout_ui.compose.CheckoutComposables;
 import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipStateImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the arguments for one call to CheckoutComposables.tooltipContent. The composer arrives as
@@ -47,9 +48,9 @@ public final class TooltipContentLambda implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final ComposerHost composer = (ComposerHost) o;
         // Bit 0 of the stored flags is forced on before interleaving; for example 4 becomes 5.
-        int changed = ComposerUtils.interleaveBits(this.$changed | 0x1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 0x1);
         CheckoutComposables.tooltipContent(this.width, changed, this.anchorSlotId, this.context, composer, this.hi, this.plugins, this.onAction, this.onPause, this.displaySize, this.pages, this.activationPredicate, this.onContinue);
         // Always returns the shared Unit instance.
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TooltipData {
@@ -30,7 +31,7 @@ public final class TooltipData {
             return false;
         }
         TooltipData tooltipData = (TooltipData) obj;
-        return CommonUiUtils.areObjectsEqual(this.text, tooltipData.text);
+        return Intrinsics.areEqual(this.text, tooltipData.text);
     }
 
     @Override

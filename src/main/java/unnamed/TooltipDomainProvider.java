@@ -23,32 +23,32 @@ public final class TooltipDomainProvider implements Provider9 {
             case 0: {
                 TooltipsInteractorImpl interactor = this.source.getTooltipsInteractor();
                 // The interactor is checked before it is returned.
-                EatsCommonUtils.requireNonNullComponent(interactor);
+                ComponentChecks.requireNonNullComponent(interactor);
                 return interactor;
             }
             case 1: {
                 TooltipsInteractorImpl interactor = this.source.getTooltipsInteractor();
-                EatsCommonUtils.requireNonNullComponent(interactor);
+                ComponentChecks.requireNonNullComponent(interactor);
                 return interactor;
             }
             case 2: {
                 TooltipsInteractorImpl interactor = this.source.getTooltipsInteractor();
-                EatsCommonUtils.requireNonNullComponent(interactor);
+                ComponentChecks.requireNonNullComponent(interactor);
                 return interactor;
             }
             case 3: {
                 TooltipsInteractorImpl interactor = this.source.getTooltipsInteractor();
-                EatsCommonUtils.requireNonNullComponent(interactor);
+                ComponentChecks.requireNonNullComponent(interactor);
                 return interactor;
             }
             case 4: {
                 TooltipsInteractorImpl interactor = this.source.getTooltipsInteractor();
-                EatsCommonUtils.requireNonNullComponent(interactor);
+                ComponentChecks.requireNonNullComponent(interactor);
                 return interactor;
             }
             default: {
                 TooltipsInteractorImpl interactor = this.source.getTooltipsInteractor();
-                EatsCommonUtils.requireNonNullComponent(interactor);
+                ComponentChecks.requireNonNullComponent(interactor);
                 return interactor;
             }
         }

@@ -1,16 +1,16 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
-import com.sysatia.feature.autotopup.internal.presentation.saver.AutoTopupRegularViewModel$AutoTopupRegularSideEffect$Tooltip$Target;
+import com.sysatia.feature.autotopup.internal.presentation.saver.AutoTopupRegularViewModel;
 
 /**
  * Side effect that shows a tooltip with a title over a target.
  */
 public final class TooltipEffect implements Marker160 {
     public final Text.Constant title;
-    public final AutoTopupRegularViewModel$AutoTopupRegularSideEffect$Tooltip$Target target;
+    public final AutoTopupRegularViewModel.AutoTopupRegularSideEffect.Tooltip.Target target;
 
-    public TooltipEffect(Text.Constant title, AutoTopupRegularViewModel$AutoTopupRegularSideEffect$Tooltip$Target target) {
+    public TooltipEffect(Text.Constant title, AutoTopupRegularViewModel.AutoTopupRegularSideEffect.Tooltip.Target target) {
         this.title = title;
         this.target = target;
     }

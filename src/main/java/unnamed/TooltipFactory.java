@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LifecycleOwner;
 
 import unnamed.AttrIds;
@@ -121,7 +122,7 @@ public interface TooltipFactory {
         }
         balloonConfig.arrowPositionRules = positionRules;
         // Replaces the earlier background color with the transparent resource color.
-        balloonConfig.backgroundColor = DrawableLoader.getColor(context, ColorResources8.transparent);
+        balloonConfig.backgroundColor = ContextCompat.getColor(context, ColorResources8.transparent);
         balloonConfig.arrowWidth = TooltipResourceIds.TooltipDefaultAnimation;
         balloonConfig.lifecycleOwner = lifecycleOwner;
         // Overrides the ALIGN_ANCHOR orientation rule set earlier.

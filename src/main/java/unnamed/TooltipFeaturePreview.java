@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TooltipFeaturePreview implements TypedPayload8 {
@@ -34,7 +35,7 @@ public final class TooltipFeaturePreview implements TypedPayload8 {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.payload, ((TooltipFeaturePreview)other).payload)) {
+        if(!Intrinsics.areEqual(this.payload, ((TooltipFeaturePreview)other).payload)) {
             return false;
         }
 

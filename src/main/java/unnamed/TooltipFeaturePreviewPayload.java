@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TooltipFeaturePreviewPayload {
@@ -41,6 +42,6 @@ public final class TooltipFeaturePreviewPayload {
             return false;
         }
         TooltipFeaturePreviewPayload tooltipFeaturePreviewPayload = (TooltipFeaturePreviewPayload) object;
-        return CommonUiUtils.areObjectsEqual(this.text, tooltipFeaturePreviewPayload.text);
+        return Intrinsics.areEqual(this.text, tooltipFeaturePreviewPayload.text);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -31,7 +32,7 @@ public final class TooltipOverlayContent implements TripleCallback {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         zy9 scope = (zy9) scopeObject;
-        ina composer = (ina) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         // Worked values: changed 16 gives 16 & 0x11 = 16, which is false. Changed 17 or 0 gives
         // true.

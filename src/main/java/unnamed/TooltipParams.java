@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eda_design.quarantine.tooltip.ArrowArrangement;
 import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipSize;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TooltipParams {
     public final ArrowArrangement arrowArrangement;
@@ -47,7 +48,7 @@ public final class TooltipParams {
         TooltipParams tooltipParams = (TooltipParams) obj;
         // Enums are compared by identity, and the corner radius through DpValue2.isEqual. Any
         // change here must keep hashCode consistent.
-        if (!CommonUiUtils.areObjectsEqual(this.text, tooltipParams.text) || !CommonUiUtils.areObjectsEqual(this.textAlign, tooltipParams.textAlign) || this.size != tooltipParams.size || this.isClosable != tooltipParams.isClosable || this.arrowArrangement != tooltipParams.arrowArrangement || this.areColorsInverted != tooltipParams.areColorsInverted || !CommonUiUtils.areObjectsEqual(this.arrowTranslation, tooltipParams.arrowTranslation) || this.maxLines != tooltipParams.maxLines || this.textOverflow != tooltipParams.textOverflow || !DpValue2.isEqual(this.tooltipCornerRadius, tooltipParams.tooltipCornerRadius)) {
+        if (!Intrinsics.areEqual(this.text, tooltipParams.text) || !Intrinsics.areEqual(this.textAlign, tooltipParams.textAlign) || this.size != tooltipParams.size || this.isClosable != tooltipParams.isClosable || this.arrowArrangement != tooltipParams.arrowArrangement || this.areColorsInverted != tooltipParams.areColorsInverted || !Intrinsics.areEqual(this.arrowTranslation, tooltipParams.arrowTranslation) || this.maxLines != tooltipParams.maxLines || this.textOverflow != tooltipParams.textOverflow || !DpValue2.isEqual(this.tooltipCornerRadius, tooltipParams.tooltipCornerRadius)) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TooltipWithResetVersion {
@@ -15,7 +17,7 @@ public final class TooltipWithResetVersion {
     public TooltipWithResetVersion(int seenFields, String tooltipId, int resetVersion) {
         // Both properties are required in the serialized form
         if (3 != (seenFields & 3)) {
-            SerializationErrors.throwMissingFieldException(seenFields, 3, TooltipWithResetVersionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, TooltipWithResetVersionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tooltipId = tooltipId;
@@ -38,7 +40,7 @@ public final class TooltipWithResetVersion {
             return false;
         }
         TooltipWithResetVersion tooltipWithResetVersion = (TooltipWithResetVersion) other;
-        return CommonUiUtils.areObjectsEqual(this.tooltipId, tooltipWithResetVersion.tooltipId) && this.resetVersion == tooltipWithResetVersion.resetVersion;
+        return Intrinsics.areEqual(this.tooltipId, tooltipWithResetVersion.tooltipId) && this.resetVersion == tooltipWithResetVersion.resetVersion;
     }
 
     public final int hashCode() {

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TooltipsExperiment implements CheckoutConfig {
@@ -16,7 +17,7 @@ public final class TooltipsExperiment implements CheckoutConfig {
     public final List tooltips;
 
     static {
-        Lazy tooltipsSerializer = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider271(18));
+        Lazy tooltipsSerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider271(18));
         // Slot 0 (isEnabled) needs no child serializer, so it is null. In PUBLICATION mode the
         // list serializer may be built by several threads at once, and the first result is kept.
         CHILD_SERIALIZERS = new Lazy[]{null, tooltipsSerializer};
@@ -45,7 +46,7 @@ public final class TooltipsExperiment implements CheckoutConfig {
         if (this.isEnabled != tooltipsExperiment.isEnabled) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.tooltips, tooltipsExperiment.tooltips);
+        return Intrinsics.areEqual(this.tooltips, tooltipsExperiment.tooltips);
     }
 
     public final int hashCode() {

@@ -18,6 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for the two-element experiment model. Both elements are optional, so either one may
@@ -101,7 +102,7 @@ public final class TooltipsExperimentSerializer implements GeneratedSerializer {
         List tooltips = value.tooltips;
         // An empty list is left out in the same way. A null list still differs from EmptyList, so
         // it is written.
-        if (shouldWriteTooltips || !CommonUiUtils.areObjectsEqual(tooltips, EmptyList.INSTANCE)) {
+        if (shouldWriteTooltips || !Intrinsics.areEqual(tooltips, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) TooltipsExperiment.serializers[1].getValue(), tooltips);
         }
         compositeEncoder.endStructure(descriptor);

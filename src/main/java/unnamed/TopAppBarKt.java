@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -28,7 +31,7 @@ public abstract class TopAppBarKt {
      */
     public static final void AppBarWithNavigation(androidx.compose.runtime.internal.ComposableLambdaImpl title, Modifier modifier,
             androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon, androidx.compose.runtime.internal.ComposableLambdaImpl actions, float elevation,
-            ghj0 colorsProvider, x2f0 insets, ina composer, int changed, int defaults) {
+            ghj0 colorsProvider, x2f0 insets, Composer composer, int changed, int defaults) {
         pna $composer = (pna) composer;
         $composer.b0(-302230691);
         int dirty;
@@ -160,9 +163,9 @@ public abstract class TopAppBarKt {
      * elevation 0x6000000 and colorsProvider 0x30000000. In changed1, insets is at 6 and a second
      * null at 0x30. Callers must build both words in this order.
      */
-    public static final void AppBarLayout(Modifier modifier, dol title, bbe0 titleStyle, bbe0 subtitleStyle, hw3 alignment,
+    public static final void AppBarLayout(Modifier modifier, Function2 title, bbe0 titleStyle, bbe0 subtitleStyle, hw3 alignment,
             androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon, androidx.compose.runtime.internal.ComposableLambdaImpl actions, float elevation,
-            ghj0 colorsProvider, x2f0 insets, ina composer, int changed, int changed1) {
+            ghj0 colorsProvider, x2f0 insets, Composer composer, int changed, int changed1) {
         pna $composer = (pna) composer;
         $composer.b0(-2033800111);
         int dirty;
@@ -226,8 +229,8 @@ public abstract class TopAppBarKt {
      * Works like AppBarWithNavigation, except that navigationIcon has no default and is always
      * checked. The fallback actions is qja.a, and alignment is oun.K rather than oun.L.
      */
-    public static final void AppBarActions(dol title, Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon,
-            androidx.compose.runtime.internal.ComposableLambdaImpl actions, float elevation, ghj0 colorsProvider, x2f0 insets, ina composer,
+    public static final void AppBarActions(Function2 title, Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon,
+            androidx.compose.runtime.internal.ComposableLambdaImpl actions, float elevation, ghj0 colorsProvider, x2f0 insets, Composer composer,
             int changed, int defaults) {
         pna $composer = (pna) composer;
         $composer.b0(1784421840);
@@ -321,9 +324,9 @@ public abstract class TopAppBarKt {
 
     // Lays out the navigation icon, title and action icons boxes
     public static final void AppBarContent(Modifier modifier, euk contentAlpha, long contentColor, long titleColor,
-            long subtitleColor, long actionsColor, dol title, bbe0 titleStyle, bbe0 subtitleStyle, Function0 titleAlpha,
+            long subtitleColor, long actionsColor, Function2 title, bbe0 titleStyle, bbe0 subtitleStyle, Function0 titleAlpha,
             kv1 titleContentColor, hw3 alignment, androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon,
-            androidx.compose.runtime.internal.ComposableLambdaImpl actions, float elevation, ina composer, int changed) {
+            androidx.compose.runtime.internal.ComposableLambdaImpl actions, float elevation, Composer composer, int changed) {
         pna $composer = (pna) composer;
         $composer.b0(126395868);
         // Every argument's slot is computed here regardless of changed, which is only ORed in.
@@ -349,23 +352,23 @@ public abstract class TopAppBarKt {
             int rootHash = Long.hashCode($composer.T);
             udy rootLocals = $composer.l();
             Modifier rootModifier = androidx.compose.ui.b.c($composer, modifier);
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.d0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
             } else {
                 $composer.n0();
             }
-            dol setPolicy = androidx.compose.ui.node.d.f;
-            v0o.E($composer, setPolicy, measurePolicy);
-            dol setLocals = androidx.compose.ui.node.d.e;
-            v0o.E($composer, setLocals, rootLocals);
-            dol setHash = androidx.compose.ui.node.d.g;
-            if ($composer.S || !njn.m($composer.N(), rootHash)) {
+            Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue($composer, setPolicy, measurePolicy);
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue($composer, setLocals, rootLocals);
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.S || !Intrinsics.areEqual($composer.N(), rootHash)) {
                 n.z(rootHash, $composer, rootHash, setHash);
             }
-            dol setModifier = androidx.compose.ui.node.d.d;
-            v0o.E($composer, setModifier, rootModifier);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue($composer, setModifier, rootModifier);
             // Three child boxes are emitted in a fixed order: navigation icon, title, then action
             // icons. Each one repeats the same node setup sequence.
             oot companion = oot.w;
@@ -383,12 +386,12 @@ public abstract class TopAppBarKt {
             } else {
                 $composer.n0();
             }
-            v0o.E($composer, setPolicy, navigationIconPolicy);
-            v0o.E($composer, setLocals, navigationIconLocals);
-            if ($composer.S || !njn.m($composer.N(), navigationIconHash)) {
+            EatsSharingUtils.setNodeValue($composer, setPolicy, navigationIconPolicy);
+            EatsSharingUtils.setNodeValue($composer, setLocals, navigationIconLocals);
+            if ($composer.S || !Intrinsics.areEqual($composer.N(), navigationIconHash)) {
                 n.z(navigationIconHash, $composer, navigationIconHash, setHash);
             }
-            v0o.E($composer, setModifier, navigationIconMaterialized);
+            EatsSharingUtils.setNodeValue($composer, setModifier, navigationIconMaterialized);
             gxa localContentColor = t8b.a;
             // Navigation icon content runs with contentColor provided through t8b.a, and the
             // actions box below uses actionsColor the same way.
@@ -416,12 +419,12 @@ public abstract class TopAppBarKt {
             } else {
                 $composer.n0();
             }
-            v0o.E($composer, setPolicy, titlePolicy);
-            v0o.E($composer, setLocals, titleLocals);
-            if ($composer.S || !njn.m($composer.N(), titleHash)) {
+            EatsSharingUtils.setNodeValue($composer, setPolicy, titlePolicy);
+            EatsSharingUtils.setNodeValue($composer, setLocals, titleLocals);
+            if ($composer.S || !Intrinsics.areEqual($composer.N(), titleHash)) {
                 n.z(titleHash, $composer, titleHash, setHash);
             }
-            v0o.E($composer, setModifier, titleMaterialized);
+            EatsSharingUtils.setNodeValue($composer, setModifier, titleMaterialized);
             yzn.b(titleColor, titleStyle, title, $composer, dirty >> 9 & 0xe | dirty >> 18 & 0x70 | dirty >> 12 & 0x380);
             $composer.p(true);
             $composer.p(false);
@@ -436,12 +439,12 @@ public abstract class TopAppBarKt {
             } else {
                 $composer.n0();
             }
-            v0o.E($composer, setPolicy, actionsPolicy);
-            v0o.E($composer, setLocals, actionsLocals);
-            if ($composer.S || !njn.m($composer.N(), actionsHash)) {
+            EatsSharingUtils.setNodeValue($composer, setPolicy, actionsPolicy);
+            EatsSharingUtils.setNodeValue($composer, setLocals, actionsLocals);
+            if ($composer.S || !Intrinsics.areEqual($composer.N(), actionsHash)) {
                 n.z(actionsHash, $composer, actionsHash, setHash);
             }
-            v0o.E($composer, setModifier, actionsMaterialized);
+            EatsSharingUtils.setNodeValue($composer, setModifier, actionsMaterialized);
             np1.f(localContentColor.a(new vs9(actionsColor)), actions, $composer, 56);
             $composer.p(true);
             $composer.p(true);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.advertisement.ComponentType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TopBanner implements PolymorphicType {
@@ -43,7 +44,7 @@ public final class TopBanner implements PolymorphicType {
         }
         // The type check above is by reference, which works for enum constants. The payload is
         // compared by value.
-        if (!CommonUiUtils.areObjectsEqual(payload, topBanner.payload)) {
+        if (!Intrinsics.areEqual(payload, topBanner.payload)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.common_models.data.image.PictureScaleType;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable banner payload with a scale type and light and dark image URLs. Equality, hash and
@@ -18,7 +19,7 @@ public final class TopBannerPayload {
      * The entries follow the field order scale, url, darkUrl. Only scale has a child serializer;
      * the two strings use null entries.
      */
-    public static final Lazy[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider271(19)), null, null};
+    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider271(19)), null, null};
     public final String darkUrl;
     public final PictureScaleType scale;
     public final String url;
@@ -53,10 +54,10 @@ public final class TopBannerPayload {
         if (this.scale != topBannerPayload.scale) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.url, topBannerPayload.url)) {
+        if (!Intrinsics.areEqual(this.url, topBannerPayload.url)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.darkUrl, topBannerPayload.darkUrl)) {
+        if (!Intrinsics.areEqual(this.darkUrl, topBannerPayload.darkUrl)) {
             return false;
         }
         return true;

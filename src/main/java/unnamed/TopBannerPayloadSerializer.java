@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -40,17 +41,17 @@ public final class TopBannerPayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        final Lazy[] lazies = TopBannerPayload.childSerializers;
+        final Lazy[] lazies = TopBannerPayload.$childSerializers;
         // Order follows the element indices. scale uses the lazily created serializer, and both
         // URLs use the string serializer.
-        return new KSerializer[]{(KSerializer) lazies[0].getValue(), StringContentSerializer.instance, StringContentSerializer.instance};
+        return new KSerializer[]{(KSerializer) lazies[0].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = TopBannerPayloadSerializer.descriptor;
         final CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
-        final Lazy[] lazies = TopBannerPayload.childSerializers;
+        final Lazy[] lazies = TopBannerPayload.$childSerializers;
         PictureScaleType scale = null;
         int decoding = 1;
         // seenMask records decoded fields as bits: scale 1, url 2, dark_url 4. All three present
@@ -98,7 +99,7 @@ public final class TopBannerPayloadSerializer implements GeneratedSerializer {
         final TopBannerPayload payload = (TopBannerPayload) value;
         final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeEncoder writer = encoder.beginStructure(descriptor);
-        writer.encodeSerializableElement(descriptor, 0, (KSerializer) TopBannerPayload.childSerializers[0].getValue(), payload.scale);
+        writer.encodeSerializableElement(descriptor, 0, (KSerializer) TopBannerPayload.$childSerializers[0].getValue(), payload.scale);
         writer.encodeStringElement(descriptor, 1, payload.url);
         writer.encodeStringElement(descriptor, 2, payload.darkUrl);
         // Fields are written in index order 0, 1, 2 before the structure is closed.

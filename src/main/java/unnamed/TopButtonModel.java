@@ -4,6 +4,7 @@ import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.dashboard.internal.domain.model.TopButton$Alignment;
 import com.sysatia.feature.dashboard.internal.domain.model.TopButtonTag;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopButtonModel {
     public final String action;
@@ -27,7 +28,7 @@ public final class TopButtonModel {
         String otherAction = o.action;
         // image is compared with equals directly, so it must be non-null. tag and alignment are
         // compared by identity.
-        return !(!CommonUiUtils.areObjectsEqual(action, otherAction) || !image.equals(o.image) || tag != o.tag || !CommonUiUtils.areObjectsEqual(descriptionText, o.descriptionText) || alignment != o.alignment);
+        return !(!Intrinsics.areEqual(action, otherAction) || !image.equals(o.image) || tag != o.tag || !Intrinsics.areEqual(descriptionText, o.descriptionText) || alignment != o.alignment);
     }
 
     @Override public final int hashCode() {

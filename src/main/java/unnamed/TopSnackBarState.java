@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TopSnackBarState implements SnackBarState {
     public final String title;
     public final String description;
@@ -25,7 +27,7 @@ public final class TopSnackBarState implements SnackBarState {
             return obj instanceof TopSnackBarState
                     && title.equals(((TopSnackBarState) obj).title)
                     && description.equals(((TopSnackBarState) obj).description)
-                    && CommonUiUtils.areObjectsEqual(icon, ((TopSnackBarState) obj).icon)
+                    && Intrinsics.areEqual(icon, ((TopSnackBarState) obj).icon)
                     && isInfinite == ((TopSnackBarState) obj).isInfinite;
         } else {
             return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Topics implements TopicsSerializer2Api {
@@ -22,7 +24,7 @@ public final class Topics implements TopicsSerializer2Api {
         if (1 == (constructor_marker & 0x1)) {
             this.payload = payload;
         } else {
-            SerializationUtils.throwMissingField(constructor_marker, 0x1, TopicsSerializer2.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(constructor_marker, 0x1, TopicsSerializer2.INSTANCE.getDescriptor());
             // Reached only if the helper returns, and then throws NullPointerException.
             throw null;
         }
@@ -30,7 +32,7 @@ public final class Topics implements TopicsSerializer2Api {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || obj instanceof Topics && CommonUiUtils.areObjectsEqual(this.payload, ((Topics) obj).payload);
+        return this == obj || obj instanceof Topics && Intrinsics.areEqual(this.payload, ((Topics) obj).payload);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class TopupDeeplinkResolver {
       if (((List)state.items.getValue()).size() > 1) {
          return new DeeplinkAction.ProTopupMethodsBottomSheet((List)state.items.getValue());
       } else {
-         return new DeeplinkAction.Topup(null, false, null, null, false, null, false, false, null, null, null, 2047, null);
+         return new DeeplinkAction.Topup();
       }
    }
 }

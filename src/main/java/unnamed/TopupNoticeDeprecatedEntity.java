@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sysatia.core.utils.text.Text;
 
 /**
@@ -43,7 +44,7 @@ public final class TopupNoticeDeprecatedEntity {
         if (!image.equals(topupNoticeDeprecatedEntity.image)) return false;
         if (!buttonText.equals(topupNoticeDeprecatedEntity.buttonText)) return false;
         // Only action goes through njn.m. The other fields use their own equals.
-        return njn.m(action, topupNoticeDeprecatedEntity.action);
+        return Intrinsics.areEqual(action, topupNoticeDeprecatedEntity.action);
     }
 
     @Override

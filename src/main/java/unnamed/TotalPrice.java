@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TotalPrice {
     public final String typeName;
     public final OfferPrice offerPrice;
@@ -18,7 +20,7 @@ public final class TotalPrice {
             return false;
         }
         TotalPrice totalPrice = (TotalPrice) obj;
-        return njn.m(this.typeName, totalPrice.typeName) && njn.m(this.offerPrice, totalPrice.offerPrice);
+        return Intrinsics.areEqual(this.typeName, totalPrice.typeName) && Intrinsics.areEqual(this.offerPrice, totalPrice.offerPrice);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality and hash cover both fields.
  */
@@ -22,7 +24,7 @@ public final class TotalPrice2 {
             return false;
         }
         TotalPrice2 totalPrice = (TotalPrice2) other;
-        return CommonUiUtils.areObjectsEqual(this.typename, totalPrice.typename) && CommonUiUtils.areObjectsEqual(this.offerPrice, totalPrice.offerPrice);
+        return Intrinsics.areEqual(this.typename, totalPrice.typename) && Intrinsics.areEqual(this.offerPrice, totalPrice.offerPrice);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TouchState {
     /**
@@ -39,7 +40,7 @@ public final class TouchState {
             return false;
         }
         final View view = touchState.viewUnderTouch;
-        if (!CommonUiUtils.areObjectsEqual(this.viewUnderTouch, view)) {
+        if (!Intrinsics.areEqual(this.viewUnderTouch, view)) {
             return false;
         }
         return true;

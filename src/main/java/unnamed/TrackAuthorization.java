@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sysatia.api.pro.entities.YBProSdkTrackId;
 
 /**
@@ -21,7 +22,7 @@ public final class TrackAuthorization extends BottomPanelUtils {
             return false;
         }
         TrackAuthorization trackAuthorization = (TrackAuthorization) obj;
-        return EqualityChecks.areEqual(this.trackId, trackAuthorization.trackId);
+        return Intrinsics.areEqual(this.trackId, trackAuthorization.trackId);
     }
 
     @Override // java.lang.Object

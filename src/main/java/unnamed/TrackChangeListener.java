@@ -12,6 +12,7 @@ import ru.yandex.video.player.impl.tracking.event.SubtitleTrackData;
 import ru.yandex.video.player.impl.tracking.event.VideoTrackChangeData;
 import ru.yandex.video.player.impl.tracking.event.VideoTrackData;
 import ru.yandex.video.m3.player.tracks.TrackVariant;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns track selections into tracking events. It remembers the last audio, video and subtitle
@@ -132,7 +133,7 @@ public final class TrackChangeListener implements PlayerTracksListener {
 
         // Subtitles also report a change to or from null, for example when subtitles are turned
         // off. This happens only once an earlier call has recorded a video track.
-        if (!CommonUiUtils.areObjectsEqual(subtitleTrackData, this.lastSubtitleTrack) && this.lastVideoTrack != null) {
+        if (!Intrinsics.areEqual(subtitleTrackData, this.lastSubtitleTrack) && this.lastVideoTrack != null) {
             SubtitleTrackData previous = this.lastSubtitleTrack;
             EventOrderKey eventOrderKey = tracker.j();
             if (async) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TrackChecked implements Marker26 {
     public final String trackedOrderNr;
 
@@ -18,7 +20,7 @@ public final class TrackChecked implements Marker26 {
             return false;
         }
         TrackChecked trackChecked = (TrackChecked) obj;
-        return CommonUiUtils.areObjectsEqual(this.trackedOrderNr, trackChecked.trackedOrderNr);
+        return Intrinsics.areEqual(this.trackedOrderNr, trackChecked.trackedOrderNr);
     }
 
     /**

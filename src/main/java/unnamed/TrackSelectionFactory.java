@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import androidx.core.content.ContextCompat;
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import unnamed.BoxLayouts;
 
 import androidx.compose.ui.BiasAlignment;
@@ -809,21 +815,21 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
 
   /**
    * A nonzero resourceId means the attribute points at a color resource, which is loaded through
-   * DrawableLoader. Otherwise data holds the literal ARGB value.
+   * ContextCompat. Otherwise data holds the literal ARGB value.
    */
   public static int resolveColorFromView(int attrId, View view) {
     Context context = view.getContext();
     TypedValue value = ComposeUtilKt.requireThemeValue(
         view.getContext(), attrId, view.getClass().getCanonicalName());
     return value.resourceId != 0
-        ? DrawableLoader.getColor(context, value.resourceId)
+        ? ContextCompat.getColor(context, value.resourceId)
         : value.data;
   }
 
   public static int resolveColorFromNamed(Context context, int attrId, String name) {
     TypedValue value = ComposeUtilKt.requireThemeValue(context, attrId, name);
     return value.resourceId != 0
-        ? DrawableLoader.getColor(context, value.resourceId)
+        ? ContextCompat.getColor(context, value.resourceId)
         : value.data;
   }
 
@@ -835,7 +841,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
     TypedValue value = ComposeUtilKt.resolveThemeValue(attr, context);
     if (value != null) {
       return value.resourceId != 0
-          ? DrawableLoader.getColor(context, value.resourceId)
+          ? ContextCompat.getColor(context, value.resourceId)
           : value.data;
     }
     return null;
@@ -1038,7 +1044,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
         | (composerImpl.changedInstance(onActionClick) ? 32 : 16);
     // When nothing changed, skipToGroupEnd keeps the previously emitted UI. Every path must still
     // reach endRestartGroup below.
-    if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+    if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
       Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
       Object typefaceValue = composerImpl.rememberedValue();
       CacheSentinel empty = DefaultsHolder2.CACHE;
@@ -1092,11 +1098,11 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RestartScope endRestartGroup = composerImpl.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
       // After an invalidation, the restart lambda calls this function again with the same
       // arguments and the original changed value.
-      endRestartGroup.updateBlock = new TextRestartLambda(item, onActionClick, changed, 21);
+      endRestartGroup.updateScope(new TextRestartLambda(item, onActionClick, changed, 21));
     }
   }
 
@@ -1110,17 +1116,17 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
         | (composerImpl.changedInt(size.ordinal()) ? 16384 : 8192);
     // 0x12493 tests the force bit and the unchanged bit of all five parameters. modifier has no
     // slot, so it alone never causes re-execution.
-    if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+    if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
       Modifier rowModifier = PaddingModifiers.paddingEach(
           DrawModifiers.background(modifier, EatsUiUtils4.resolveThemedColorOr(style.background, 0L, composerImpl, 0, 1),
               RectangleShapeHolder.Rectangle), 0.0F, 0.0F, 8, 0.0F, 11);
       VerticalAlignment verticalAlignment = Alignments.CenterVertically;
       RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.End, verticalAlignment, composerImpl, 54);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-      LocalsMap locals = composerImpl.currentCompositionLocalMap();
+      CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
       UiNodeFactory.Companion.getClass();
-      Function0 constructor = androidx.compose.ui.node.d.b;
+      Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
       // While inserting, a new layout node is created. Otherwise the existing node at this
       // position is reused and only the setters below update it.
@@ -1129,11 +1135,11 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       } else {
         composerImpl.useNode();
       }
-      NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-      NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, locals);
-      NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-      NodeUpdater.applyDeactivation(composerImpl, androidx.compose.ui.node.d.h_2);
-      NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+      NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+      NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+      NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+      NodeUpdater.applyDeactivation(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
       if (isTimeUp) {
         // Each branch opens its own replace group and closes it before returning, so the two
         // outcomes never share group structure.
@@ -1211,9 +1217,9 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RestartScope endRestartGroup = composerImpl.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.updateBlock = new PromoTimerRestartLambda(time, title, isTimeUp, style, size, modifier, changed, 6);
+      endRestartGroup.updateScope(new PromoTimerRestartLambda(time, title, isTimeUp, style, size, modifier, changed, 6));
     }
   }
 
@@ -1223,7 +1229,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
     composerImpl.startRestartGroup(-1072634200);
     int dirty = changed | (composerImpl.changed(state) ? 4 : 2);
     // The body is skipped only when state reports unchanged.
-    if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+    if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
       Modifier modifierDefault = Modifier.Companion;
       Modifier screenModifier = DrawModifiers.background(
           TestTags.testTag(SizeModifiers.fillMaxWidth(modifierDefault, 1.0F), "OfflinePlaceMenuItemDialogContentScreen"),
@@ -1232,32 +1238,32 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       HorizontalAlignment start = Alignments.Start;
       ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-      LocalsMap locals = composerImpl.currentCompositionLocalMap();
+      CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.b.c(composerImpl, screenModifier);
       UiNodeFactory.Companion.getClass();
-      Function0 constructor = androidx.compose.ui.node.d.b;
+      Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
       if (composerImpl.inserting) {
         composerImpl.createNode(constructor);
       } else {
         composerImpl.useNode();
       }
-      NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+      NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
       NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-      NodeSetter setLocals = androidx.compose.ui.node.d.e;
+      NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       NodeUpdater.set(composerImpl, setLocals, locals);
       Integer keyHashValue = keyHash;
-      NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+      NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       NodeUpdater.setKeyHash(composerImpl, keyHashValue, setKeyHash);
-      Function1 applyDeactivation = androidx.compose.ui.node.d.h_2;
+      Function1 applyDeactivation = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
       NodeUpdater.applyDeactivation(composerImpl, applyDeactivation);
-      NodeSetter setModifier = androidx.compose.ui.node.d.d;
+      NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
       NodeUpdater.set(composerImpl, setModifier, materialized);
       Modifier imageBoxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierDefault, 1.0F),
           ((DensityConverter) composerImpl.consume(androidx.compose.ui.platform.j.h)).toDp(state.imageHeight));
       BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
       int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-      LocalsMap boxLocals = composerImpl.currentCompositionLocalMap();
+      CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, imageBoxModifier);
       composerImpl.startReusableNode();
       if (composerImpl.inserting) {
@@ -1281,7 +1287,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
           SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifierDefault, 1.0F), null, 3), 16);
       ColumnMeasurePolicy textsPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8), start, composerImpl, 6);
       int textsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-      LocalsMap textsLocals = composerImpl.currentCompositionLocalMap();
+      CompositionLocalMap textsLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier textsMaterialized = androidx.compose.ui.b.c(composerImpl, textsModifier);
       composerImpl.startReusableNode();
       if (composerImpl.inserting) {
@@ -1321,16 +1327,16 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RestartScope endRestartGroup = composerImpl.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.updateBlock = new MenuItemRestartLambda(state, changed, 18);
+      endRestartGroup.updateScope(new MenuItemRestartLambda(state, changed, 18));
     }
   }
 
   public static final void renderWeightSpacer(Composer composer, int changed) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(1109598628);
-    if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+    if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
       Modifier modifier = DrawModifiers.background(
           DrawModifiers.clip(Modifier.Companion, RoundedShapes.rounded(16)),
           AppColors.current(composerImpl).backgroundSecondary(), RectangleShapeHolder.Rectangle);
@@ -1346,9 +1352,9 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RestartScope endRestartGroup = composerImpl.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.updateBlock = new SpacerRestartLambda(changed, 28);
+      endRestartGroup.updateScope(new SpacerRestartLambda(changed, 28));
     }
   }
 
@@ -1369,28 +1375,28 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
     // check that follows.
     int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(style) ? 256 : 128) : dirty) | 0xc00;
     Modifier usedModifier;
-    if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+    if (composerImpl.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
       // The layout always uses Default. The modifier argument is only forwarded to the restart
       // lambda when the body is skipped.
       usedModifier = Modifier.Companion;
       VerticalAlignment verticalAlignment = Alignments.Bottom;
       RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composerImpl, 48);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-      LocalsMap locals = composerImpl.currentCompositionLocalMap();
+      CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.b.c(composerImpl, usedModifier);
       UiNodeFactory.Companion.getClass();
-      Function0 constructor = androidx.compose.ui.node.d.b;
+      Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
       if (composerImpl.inserting) {
         composerImpl.createNode(constructor);
       } else {
         composerImpl.useNode();
       }
-      NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-      NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, locals);
-      NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-      NodeUpdater.applyDeactivation(composerImpl, androidx.compose.ui.node.d.h_2);
-      NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+      NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+      NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+      NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+      NodeUpdater.applyDeactivation(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
       TextStyle3 titleStyle = AppTypography.current(composerImpl).caption();
       Color2 resolvedTextColor = null;
       ThemedColorModel titleColor = style.titleColor;
@@ -1449,10 +1455,10 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       composerImpl.skipToGroupEnd();
       usedModifier = modifier;
     }
-    RestartScope endRestartGroup = composerImpl.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.updateBlock = new TitledTimerRestartLambda((Object) time, (Object) title, (Object) style,
-          (Object) usedModifier, changed, 7);
+      endRestartGroup.updateScope(new TitledTimerRestartLambda((Object) time, (Object) title, (Object) style,
+          (Object) usedModifier, changed, 7));
     }
   }
 
@@ -1470,26 +1476,26 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
     // report unchanged.
     int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(style) ? 32 : 16) : dirty) | 0x180;
     Modifier usedModifier;
-    if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+    if (composerImpl.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
       usedModifier = Modifier.Companion;
       VerticalAlignment verticalAlignment = Alignments.Bottom;
       RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composerImpl, 48);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-      LocalsMap locals = composerImpl.currentCompositionLocalMap();
+      CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.b.c(composerImpl, usedModifier);
       UiNodeFactory.Companion.getClass();
-      Function0 constructor = androidx.compose.ui.node.d.b;
+      Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
       if (composerImpl.inserting) {
         composerImpl.createNode(constructor);
       } else {
         composerImpl.useNode();
       }
-      NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-      NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, locals);
-      NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-      NodeUpdater.applyDeactivation(composerImpl, androidx.compose.ui.node.d.h_2);
-      NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+      NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+      NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+      NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+      NodeUpdater.applyDeactivation(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
       ((TypographyProvider) composerImpl.consume(TypographyLocals.LocalTypography)).getClass();
       composerImpl.startReplaceGroup(-272984043);
       EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.LocalBrandVariant);
@@ -1542,9 +1548,9 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       composerImpl.skipToGroupEnd();
       usedModifier = modifier;
     }
-    RestartScope endRestartGroup = composerImpl.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.updateBlock = new TimerRestartLambda(time, style, usedModifier, changed, 1);
+      endRestartGroup.updateScope(new TimerRestartLambda(time, style, usedModifier, changed, 1));
     }
   }
 
@@ -1562,27 +1568,27 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
     // centered beneath it.
     int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(style) ? 32 : 16) : dirty) | 0x180;
     Modifier usedModifier;
-    if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+    if (composerImpl.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
       usedModifier = Modifier.Companion;
       HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
       ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, horizontalAlignment,
           composerImpl, 48);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-      LocalsMap locals = composerImpl.currentCompositionLocalMap();
+      CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.b.c(composerImpl, usedModifier);
       UiNodeFactory.Companion.getClass();
-      Function0 constructor = androidx.compose.ui.node.d.b;
+      Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
       if (composerImpl.inserting) {
         composerImpl.createNode(constructor);
       } else {
         composerImpl.useNode();
       }
-      NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-      NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, locals);
-      NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-      NodeUpdater.applyDeactivation(composerImpl, androidx.compose.ui.node.d.h_2);
-      NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+      NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+      NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+      NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+      NodeUpdater.applyDeactivation(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
       Modifier iconModifier = TestTags.testTag(SizeModifiers.size(usedModifier, 16), "PROMO_TIMER_RIGHT_ICON");
       IconComposables.Icon(ComposableHelper.loadPainter(DrawableResources5.ya_eats_ic_copy_fill_24, composerImpl, 0),
           null, iconModifier, AppColors.current(composerImpl).textPrimary(), composerImpl, 440, 0);
@@ -1635,9 +1641,9 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       composerImpl.skipToGroupEnd();
       usedModifier = modifier;
     }
-    RestartScope endRestartGroup = composerImpl.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.updateBlock = new TimerRestartLambda(time, style, usedModifier, changed, 0);
+      endRestartGroup.updateScope(new TimerRestartLambda(time, style, usedModifier, changed, 0));
     }
   }
 
@@ -1660,28 +1666,28 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
     if ((changed & 0x180) == 0) {
       dirty |= composerImpl.changed(modifier) ? 256 : 128;
     }
-    if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+    if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
       float horizontalPadding = 8;
       Modifier paddedModifier = PaddingModifiers.padding(modifier, horizontalPadding, 9);
       float height = 38;
       Modifier toolbarModifier = SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(paddedModifier, height, height), 1.0F);
       BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-      LocalsMap locals = composerImpl.currentCompositionLocalMap();
+      CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.b.c(composerImpl, toolbarModifier);
       UiNodeFactory.Companion.getClass();
-      Function0 constructor = androidx.compose.ui.node.d.b;
+      Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
       if (composerImpl.inserting) {
         composerImpl.createNode(constructor);
       } else {
         composerImpl.useNode();
       }
-      NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-      NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, locals);
-      NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-      NodeUpdater.applyDeactivation(composerImpl, androidx.compose.ui.node.d.h_2);
-      NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
+      NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+      NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+      NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+      NodeUpdater.applyDeactivation(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+      NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
       BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
       EatsIconSizeProperty iconSize = EatsIconSizeProperty.M;
       Integer iconRes = DrawableResources5.ic_arrow_back_24;
@@ -1790,9 +1796,9 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RestartScope endRestartGroup = composerImpl.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.updateBlock = new ToolbarRestartLambda(state, onBackClick, modifier, changed, 11);
+      endRestartGroup.updateScope(new ToolbarRestartLambda(state, onBackClick, modifier, changed, 11));
     }
   }
 
@@ -1802,7 +1808,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
     composerImpl.startRestartGroup(1021946215);
     int dirty = changed | (composerImpl.changed(option) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16)
         | (composerImpl.changed(modifier) ? 256 : 128);
-    if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+    if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
       boolean isCollapsed = option instanceof CollapsedPaymentOption;
       float borderWidthTarget;
       // Collapsed options get a 0.5 border and expanded ones a 2 border. Width and color both
@@ -1863,26 +1869,26 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start,
           composerImpl, 0);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-      LocalsMap locals = composerImpl.currentCompositionLocalMap();
+      CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.b.c(composerImpl, cardModifier);
       UiNodeFactory.Companion.getClass();
-      Function0 constructor = androidx.compose.ui.node.d.b;
+      Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
       if (composerImpl.inserting) {
         composerImpl.createNode(constructor);
       } else {
         composerImpl.useNode();
       }
-      NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+      NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
       NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-      NodeSetter setLocals = androidx.compose.ui.node.d.e;
+      NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       NodeUpdater.set(composerImpl, setLocals, locals);
       Integer keyHashValue = keyHash;
-      NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+      NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       NodeUpdater.setKeyHash(composerImpl, keyHashValue, setKeyHash);
-      Function1 applyDeactivation = androidx.compose.ui.node.d.h_2;
+      Function1 applyDeactivation = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
       NodeUpdater.applyDeactivation(composerImpl, applyDeactivation);
-      NodeSetter setModifier = androidx.compose.ui.node.d.d;
+      NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
       NodeUpdater.set(composerImpl, setModifier, materialized);
       VerticalAlignment centerVertically = Alignments.CenterVertically;
       Modifier modifierDefault = Modifier.Companion;
@@ -1890,7 +1896,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
           PaddingModifiers.paddingSymmetric(modifierDefault, 0.0F, cornerRadius, 1), 1.0F);
       RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
       int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-      LocalsMap rowLocals = composerImpl.currentCompositionLocalMap();
+      CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, headerModifier);
       composerImpl.startReusableNode();
       if (composerImpl.inserting) {
@@ -1937,9 +1943,9 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RestartScope endRestartGroup = composerImpl.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.updateBlock = new CardRestartLambda(option, onClick, modifier, changed, 23);
+      endRestartGroup.updateScope(new CardRestartLambda(option, onClick, modifier, changed, 23));
     }
   }
 
@@ -1951,7 +1957,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
     // unchanged.
     int dirty = changed | (composerImpl.changed(option) ? 4 : 2) | 0x30;
     Modifier usedModifier;
-    if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+    if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
       usedModifier = Modifier.Companion;
       float bottomPadding = 16;
       Modifier columnModifier = PaddingModifiers.paddingEach(usedModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
@@ -1959,32 +1965,32 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       HorizontalAlignment start = Alignments.Start;
       ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-      LocalsMap locals = composerImpl.currentCompositionLocalMap();
+      CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
       UiNodeFactory.Companion.getClass();
-      Function0 constructor = androidx.compose.ui.node.d.b;
+      Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
       if (composerImpl.inserting) {
         composerImpl.createNode(constructor);
       } else {
         composerImpl.useNode();
       }
-      NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+      NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
       NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-      NodeSetter setLocals = androidx.compose.ui.node.d.e;
+      NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       NodeUpdater.set(composerImpl, setLocals, locals);
       Integer keyHashValue = keyHash;
-      NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+      NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       NodeUpdater.setKeyHash(composerImpl, keyHashValue, setKeyHash);
-      Function1 applyDeactivation = androidx.compose.ui.node.d.h_2;
+      Function1 applyDeactivation = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
       NodeUpdater.applyDeactivation(composerImpl, applyDeactivation);
-      NodeSetter setModifier = androidx.compose.ui.node.d.d;
+      NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
       NodeUpdater.set(composerImpl, setModifier, materialized);
       HorizontalArrangement rowStart = Arrangements.Start;
       VerticalAlignment rowTop = Alignments.Top;
       RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowStart, rowTop, composerImpl, 0);
       int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-      LocalsMap rowLocals = composerImpl.currentCompositionLocalMap();
+      CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, usedModifier);
       composerImpl.startReusableNode();
       if (composerImpl.inserting) {
@@ -2001,7 +2007,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       Modifier firstColumnModifier = SizeModifiers.width(usedModifier, 100);
       ColumnMeasurePolicy firstColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
       int firstColumnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-      LocalsMap firstColumnLocals = composerImpl.currentCompositionLocalMap();
+      CompositionLocalMap firstColumnLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier firstColumnMaterialized = androidx.compose.ui.b.c(composerImpl, firstColumnModifier);
       composerImpl.startReusableNode();
       if (composerImpl.inserting) {
@@ -2043,7 +2049,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       LayoutWeight weight = new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
       ColumnMeasurePolicy secondColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
       int secondColumnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-      LocalsMap secondColumnLocals = composerImpl.currentCompositionLocalMap();
+      CompositionLocalMap secondColumnLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier secondColumnMaterialized = androidx.compose.ui.b.c(composerImpl, weight);
       composerImpl.startReusableNode();
       if (composerImpl.inserting) {
@@ -2070,7 +2076,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       Spacers.spacer(composerImpl, SizeModifiers.height(usedModifier, progressHeight));
       RowMeasurePolicy segmentsPolicy = RowLayout.rowMeasurePolicy(rowStart, rowTop, composerImpl, 0);
       int segmentsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-      LocalsMap segmentsLocals = composerImpl.currentCompositionLocalMap();
+      CompositionLocalMap segmentsLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier segmentsMaterialized = androidx.compose.ui.b.c(composerImpl, usedModifier);
       composerImpl.startReusableNode();
       if (composerImpl.inserting) {
@@ -2163,9 +2169,9 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       composerImpl.skipToGroupEnd();
       usedModifier = modifier;
     }
-    RestartScope endRestartGroup = composerImpl.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.updateBlock = new DetailsRestartLambda(option, usedModifier, changed, 12);
+      endRestartGroup.updateScope(new DetailsRestartLambda(option, usedModifier, changed, 12));
     }
   }
 
@@ -2177,7 +2183,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
     // restart lambda.
     int dirty = (composerImpl.changedInstance(info) ? 4 : 2) | changed | 0x30;
     Modifier usedModifier;
-    if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+    if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
       Modifier modifierDefault = Modifier.Companion;
       Modifier textModifier = TestTags.testTag(modifierDefault, "OfflinePlaceUserBookingsAdditionalInfo");
       ((TypographyProvider) composerImpl.consume(TypographyLocals.LocalTypography)).getClass();
@@ -2214,9 +2220,9 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       composerImpl.skipToGroupEnd();
       usedModifier = modifier;
     }
-    RestartScope endRestartGroup = composerImpl.endRestartGroup();
+    ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.updateBlock = new BookingsInfoRestartLambda(info, usedModifier, changed, 1);
+      endRestartGroup.updateScope(new BookingsInfoRestartLambda(info, usedModifier, changed, 1));
     }
   }
 
@@ -2233,7 +2239,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
     }
     if (jsonDecoder == null) {
       throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
-          + KotlinClasses.of(decoder.getClass()));
+          + Reflection.getOrCreateKotlinClass(decoder.getClass()));
     }
     return jsonDecoder;
   }
@@ -2251,7 +2257,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
     }
     if (jsonEncoder == null) {
       throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
-          + KotlinClasses.of(encoder.getClass()));
+          + Reflection.getOrCreateKotlinClass(encoder.getClass()));
     }
     return jsonEncoder;
   }

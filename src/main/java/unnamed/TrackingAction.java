@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import ru.yandex.eats.launch_service.api.data.PopupWindow$MappingType;
+import ru.yandex.eats.launch_service.api.data.PopupWindow;
 
 @Serializable
 public final class TrackingAction implements PopupWindowAction {
   public final TrackingPayload2 payload;
-  public final PopupWindow$MappingType mappingType;
+  public final PopupWindow.MappingType mappingType;
 
   public static final ProductSerializerHolder4 Companion = new ProductSerializerHolder4();
 
@@ -15,11 +17,11 @@ public final class TrackingAction implements PopupWindowAction {
    */
   public TrackingAction(int seen, TrackingPayload2 payload) {
     if (1 != (seen & 1)) {
-      v0o.G(seen, 1, TrackingPayloadSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 1, TrackingPayloadSerializer.INSTANCE.getDescriptor());
       throw null;
     }
     this.payload = payload;
-    this.mappingType = PopupWindow$MappingType.TRACKING;
+    this.mappingType = PopupWindow.MappingType.TRACKING;
   }
 
   @Override
@@ -35,7 +37,7 @@ public final class TrackingAction implements PopupWindowAction {
     if (!(other instanceof TrackingAction)) return false;
     
     TrackingAction that = (TrackingAction) other;
-    if (!njn.m(this.payload, that.payload)) return false;
+    if (!Intrinsics.areEqual(this.payload, that.payload)) return false;
     
     // mappingType is always TRACKING, so equality in practice depends on payload alone.
     return this.mappingType == that.mappingType;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TrackingAddressScreenDetails {
@@ -16,7 +18,7 @@ public final class TrackingAddressScreenDetails {
     public TrackingAddressScreenDetails(int seen0, Boolean needToRefreshTracking, Boolean areAddressDetailsEditable) {
         // Both properties are required in the serialized form
         if (3 != (seen0 & 3)) {
-            SerializationUtils.throwMissingField(seen0, 3, TrackingAddressScreenDetailsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, TrackingAddressScreenDetailsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.needToRefreshTracking = needToRefreshTracking;
@@ -32,7 +34,7 @@ public final class TrackingAddressScreenDetails {
             return false;
         }
         TrackingAddressScreenDetails trackingAddressScreenDetails = (TrackingAddressScreenDetails) other;
-        if (!CommonUiUtils.areObjectsEqual(this.needToRefreshTracking, trackingAddressScreenDetails.needToRefreshTracking) || !CommonUiUtils.areObjectsEqual(this.areAddressDetailsEditable, trackingAddressScreenDetails.areAddressDetailsEditable)) {
+        if (!Intrinsics.areEqual(this.needToRefreshTracking, trackingAddressScreenDetails.needToRefreshTracking) || !Intrinsics.areEqual(this.areAddressDetailsEditable, trackingAddressScreenDetails.areAddressDetailsEditable)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TrackingAnalytics {
@@ -14,7 +15,7 @@ public final class TrackingAnalytics {
      * may run the factory more than once under contention, but all callers see one published
      * value.
      */
-    public static final Lazy[] childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider271(25)), null, null, null, null};
+    public static final Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider271(25)), null, null, null, null};
     public final String businessType;
     public final List buttonsTextList;
     public final String orderStatus;
@@ -47,7 +48,7 @@ public final class TrackingAnalytics {
             return false;
         }
         TrackingAnalytics trackingAnalytics = (TrackingAnalytics) other;
-        if (!CommonUiUtils.areObjectsEqual(this.title, trackingAnalytics.title) || !CommonUiUtils.areObjectsEqual(this.subtitle, trackingAnalytics.subtitle) || !CommonUiUtils.areObjectsEqual(this.buttonsTextList, trackingAnalytics.buttonsTextList) || !CommonUiUtils.areObjectsEqual(this.orderStatus, trackingAnalytics.orderStatus) || !CommonUiUtils.areObjectsEqual(this.businessType, trackingAnalytics.businessType) || !CommonUiUtils.areObjectsEqual(this.placeName, trackingAnalytics.placeName) || !CommonUiUtils.areObjectsEqual(this.placeSlug, trackingAnalytics.placeSlug)) {
+        if (!Intrinsics.areEqual(this.title, trackingAnalytics.title) || !Intrinsics.areEqual(this.subtitle, trackingAnalytics.subtitle) || !Intrinsics.areEqual(this.buttonsTextList, trackingAnalytics.buttonsTextList) || !Intrinsics.areEqual(this.orderStatus, trackingAnalytics.orderStatus) || !Intrinsics.areEqual(this.businessType, trackingAnalytics.businessType) || !Intrinsics.areEqual(this.placeName, trackingAnalytics.placeName) || !Intrinsics.areEqual(this.placeSlug, trackingAnalytics.placeSlug)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -41,7 +42,7 @@ public final class TrackingBduBottomSheetButtonDtoSerializer implements Generate
         // The action serializer is entry 2 of the DTO's lazy array. The same entry is used for
         // decoding and encoding.
         Lazy[] serializers = TrackingBduBottomSheetButtonDto.serializers;
-        return new KSerializer[]{StringValueSerializer.instance, BuiltinSerializersKt.getNullable(StringValueSerializer.instance), (KSerializer) serializers[2].getValue(), BuiltinSerializersKt.getNullable(RedPimpleStrategyWithNumberDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThemedIconWithFallbackSerializer.light)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializers[2].getValue(), BuiltinSerializersKt.getNullable(RedPimpleStrategyWithNumberDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThemedIconWithFallbackSerializer.light)};
     }
 
     @Override
@@ -69,7 +70,7 @@ public final class TrackingBduBottomSheetButtonDtoSerializer implements Generate
             } else if (index == 1) {
                 // Unlike title, subtitle goes through a serializer and receives the previously
                 // read value.
-                subtitle = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringValueSerializer.instance, subtitle);
+                subtitle = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, subtitle);
                 mask |= 2;
             } else if (index == 2) {
                 // Action is decoded as nullable, so an explicit null is accepted here.
@@ -102,7 +103,7 @@ public final class TrackingBduBottomSheetButtonDtoSerializer implements Generate
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Elements are written in index order, matching the descriptor.
         writer.encodeStringElement(serialDescriptorApi, 0, trackingBduBottomSheetButtonDto.title);
-        writer.encodeNullableSerializableElement(serialDescriptorApi, 1, StringValueSerializer.instance, trackingBduBottomSheetButtonDto.subtitle);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, trackingBduBottomSheetButtonDto.subtitle);
         // Action is written with writeMessageField using the same lazy serializer that decoding
         // uses.
         writer.encodeSerializableElement(serialDescriptorApi, 2, (KSerializer) TrackingBduBottomSheetButtonDto.serializers[2].getValue(), trackingBduBottomSheetButtonDto.action);

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.order_tracking.api.data.model.RedPimpleStrategy;
 import ru.yandex.eats.order_tracking.api.domain.model.BduActionDomainModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object. equals compares all seven fields in declaration order.
@@ -58,22 +59,22 @@ public final class TrackingBduButtonModel implements RedPimpleInfo {
             return false;
         }
         TrackingBduButtonModel trackingBduButtonModel = (TrackingBduButtonModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.action, trackingBduButtonModel.action)) {
+        if (!Intrinsics.areEqual(this.action, trackingBduButtonModel.action)) {
             return false;
         }
         if (this.redPimpleStrategy != trackingBduButtonModel.redPimpleStrategy) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.id, trackingBduButtonModel.id)) {
+        if (!Intrinsics.areEqual(this.id, trackingBduButtonModel.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.icon, trackingBduButtonModel.icon)) {
+        if (!Intrinsics.areEqual(this.icon, trackingBduButtonModel.icon)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, trackingBduButtonModel.title)) {
+        if (!Intrinsics.areEqual(this.title, trackingBduButtonModel.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.timer, trackingBduButtonModel.timer)) {
+        if (!Intrinsics.areEqual(this.timer, trackingBduButtonModel.timer)) {
             return false;
         }
         if (this.showPimp != trackingBduButtonModel.showPimp) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -17,7 +18,7 @@ public final class TrackingBduButtonTimerDto {
         if (3 != (seenFields & 3)) {
             // Bit 0 marks secondsLeft and bit 1 marks durationSeconds. For example, seenFields 1
             // gives 1 & 3 = 1, which is not 3, so construction fails.
-            SerializationErrors.throwMissingFields(seenFields, 3, TrackingBduButtonTimerDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, TrackingBduButtonTimerDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.secondsLeft = secondsLeft;

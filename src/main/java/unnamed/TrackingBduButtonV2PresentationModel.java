@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.order_tracking.api.domain.model.BduActionDomainModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Presentation state for the button. All eight fields take part in equals and hashCode.
@@ -53,19 +54,19 @@ public final class TrackingBduButtonV2PresentationModel {
         }
         TrackingBduButtonV2PresentationModel trackingBduButtonV2PresentationModel = (TrackingBduButtonV2PresentationModel) obj;
         String str = trackingBduButtonV2PresentationModel.title;
-        if (!CommonUiUtils.areObjectsEqual(this.title, str)) {
+        if (!Intrinsics.areEqual(this.title, str)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.icon, trackingBduButtonV2PresentationModel.icon)) {
+        if (!Intrinsics.areEqual(this.icon, trackingBduButtonV2PresentationModel.icon)) {
             return false;
         }
         if (this.isLoadingState != trackingBduButtonV2PresentationModel.isLoadingState) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.timer, trackingBduButtonV2PresentationModel.timer)) {
+        if (!Intrinsics.areEqual(this.timer, trackingBduButtonV2PresentationModel.timer)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.action, trackingBduButtonV2PresentationModel.action)) {
+        if (!Intrinsics.areEqual(this.action, trackingBduButtonV2PresentationModel.action)) {
             return false;
         }
         if (this.showPimp != trackingBduButtonV2PresentationModel.showPimp) {

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 import ru.yandex.video.m3.data.DrmType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackingCommonArguments {
     public final String service;
@@ -52,39 +53,39 @@ public final class TrackingCommonArguments {
             return false;
         }
         TrackingCommonArguments other = (TrackingCommonArguments)obj;
-        equal = CommonUiUtils.areObjectsEqual(this.service, other.service);
+        equal = Intrinsics.areEqual(this.service, other.service);
         if (!equal) {
             return false;
         }
-        equal = CommonUiUtils.areObjectsEqual(this.vsid, other.vsid);
+        equal = Intrinsics.areEqual(this.vsid, other.vsid);
         if (!equal) {
             return false;
         }
-        equal = CommonUiUtils.areObjectsEqual(this.appInfo, other.appInfo);
+        equal = Intrinsics.areEqual(this.appInfo, other.appInfo);
         if (!equal) {
             return false;
         }
-        equal = CommonUiUtils.areObjectsEqual(this.deviceInfo, other.deviceInfo);
+        equal = Intrinsics.areEqual(this.deviceInfo, other.deviceInfo);
         if (!equal) {
             return false;
         }
-        equal = CommonUiUtils.areObjectsEqual(this.puid, other.puid);
+        equal = Intrinsics.areEqual(this.puid, other.puid);
         if (!equal) {
             return false;
         }
-        equal = CommonUiUtils.areObjectsEqual(this.slots, other.slots);
+        equal = Intrinsics.areEqual(this.slots, other.slots);
         if (!equal) {
             return false;
         }
-        equal = CommonUiUtils.areObjectsEqual(this.testIds, other.testIds);
+        equal = Intrinsics.areEqual(this.testIds, other.testIds);
         if (!equal) {
             return false;
         }
-        equal = CommonUiUtils.areObjectsEqual(this.additionalParameters, other.additionalParameters);
+        equal = Intrinsics.areEqual(this.additionalParameters, other.additionalParameters);
         if (!equal) {
             return false;
         }
-        equal = CommonUiUtils.areObjectsEqual(this.from, other.from);
+        equal = Intrinsics.areEqual(this.from, other.from);
         if (!equal) {
             return false;
         }
@@ -94,11 +95,11 @@ public final class TrackingCommonArguments {
         if (this.playerIndex != other.playerIndex) {
             return false;
         }
-        equal = CommonUiUtils.areObjectsEqual(this.displayInfo, other.displayInfo);
+        equal = Intrinsics.areEqual(this.displayInfo, other.displayInfo);
         if (!equal) {
             return false;
         }
-        equal = CommonUiUtils.areObjectsEqual(this.vpuid, other.vpuid);
+        equal = Intrinsics.areEqual(this.vpuid, other.vpuid);
         if (!equal) {
             return false;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * text is always "", so every instance equals every other and all share one hash.
  */
@@ -18,7 +20,7 @@ public final class TrackingError extends BaseConfigHolder {
         if (!(other instanceof TrackingError)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.text, ((TrackingError) other).text);
+        return Intrinsics.areEqual(this.text, ((TrackingError) other).text);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -54,7 +55,7 @@ public final class TrackingGameFinishScreenDtoSerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer winSubtitleSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         ThemedColorSerializer themedColorSerializer = ThemedColorSerializer.INSTANCE;
         KSerializer winTextColorSerializer = BuiltinSerializersKt.getNullable(themedColorSerializer);
@@ -115,7 +116,7 @@ public final class TrackingGameFinishScreenDtoSerializer implements GeneratedSer
                 case 1:
                     // The current value is passed back in, so an element that appears twice is
                     // decoded with the earlier value at hand.
-                    winSubtitle = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringValueSerializer.INSTANCE, winSubtitle);
+                    winSubtitle = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, winSubtitle);
                     seenFields |= 2;
                     break;
                 case 2:
@@ -131,7 +132,7 @@ public final class TrackingGameFinishScreenDtoSerializer implements GeneratedSer
                     seenFields |= 16;
                     break;
                 case 5:
-                    lostWithAttemptsSubtitle = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 5, StringValueSerializer.INSTANCE, lostWithAttemptsSubtitle);
+                    lostWithAttemptsSubtitle = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, lostWithAttemptsSubtitle);
                     seenFields |= 32;
                     break;
                 case 6:
@@ -147,7 +148,7 @@ public final class TrackingGameFinishScreenDtoSerializer implements GeneratedSer
                     seenFields |= 256;
                     break;
                 case 9:
-                    gameOverSubtitle = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 9, StringValueSerializer.INSTANCE, gameOverSubtitle);
+                    gameOverSubtitle = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 9, StringSerializer.INSTANCE, gameOverSubtitle);
                     seenFields |= 512;
                     break;
                 case 10:
@@ -163,7 +164,7 @@ public final class TrackingGameFinishScreenDtoSerializer implements GeneratedSer
                     seenFields |= 4096;
                     break;
                 case 13:
-                    baseGameOverSubtitle = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 13, StringValueSerializer.INSTANCE, baseGameOverSubtitle);
+                    baseGameOverSubtitle = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 13, StringSerializer.INSTANCE, baseGameOverSubtitle);
                     seenFields |= 8192;
                     break;
                 case 14:
@@ -181,11 +182,11 @@ public final class TrackingGameFinishScreenDtoSerializer implements GeneratedSer
                     seenFields |= 65536;
                     break;
                 case 17:
-                    legalText = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 17, StringValueSerializer.INSTANCE, legalText);
+                    legalText = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 17, StringSerializer.INSTANCE, legalText);
                     seenFields |= 131072;
                     break;
                 case 18:
-                    legalLink = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 18, StringValueSerializer.INSTANCE, legalLink);
+                    legalLink = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 18, StringSerializer.INSTANCE, legalLink);
                     seenFields |= 262144;
                     break;
                 // Any index outside 0 to 18 raises UnknownFieldException.
@@ -212,7 +213,7 @@ public final class TrackingGameFinishScreenDtoSerializer implements GeneratedSer
         writer.encodeStringElement(serialDescriptorApi, 0, trackingGameFinishScreenDto.winTitle);
         // shouldWriteAll lets the writer force optional fields out even when they are null.
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 1) || trackingGameFinishScreenDto.winSubtitle != null) {
-            writer.encodeNullableSerializableElement(serialDescriptorApi, 1, StringValueSerializer.INSTANCE, trackingGameFinishScreenDto.winSubtitle);
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, trackingGameFinishScreenDto.winSubtitle);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 2) || trackingGameFinishScreenDto.winTextColor != null) {
             writer.encodeNullableSerializableElement(serialDescriptorApi, 2, ThemedColorSerializer.INSTANCE, trackingGameFinishScreenDto.winTextColor);
@@ -222,7 +223,7 @@ public final class TrackingGameFinishScreenDtoSerializer implements GeneratedSer
         }
         writer.encodeStringElement(serialDescriptorApi, 4, trackingGameFinishScreenDto.lostWithAttemptsTitle);
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 5) || trackingGameFinishScreenDto.lostWithAttemptsSubtitle != null) {
-            writer.encodeNullableSerializableElement(serialDescriptorApi, 5, StringValueSerializer.INSTANCE, trackingGameFinishScreenDto.lostWithAttemptsSubtitle);
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, trackingGameFinishScreenDto.lostWithAttemptsSubtitle);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 6) || trackingGameFinishScreenDto.lostWithAttemptsTextColor != null) {
             writer.encodeNullableSerializableElement(serialDescriptorApi, 6, ThemedColorSerializer.INSTANCE, trackingGameFinishScreenDto.lostWithAttemptsTextColor);
@@ -232,7 +233,7 @@ public final class TrackingGameFinishScreenDtoSerializer implements GeneratedSer
         }
         writer.encodeStringElement(serialDescriptorApi, 8, trackingGameFinishScreenDto.gameOverTitle);
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 9) || trackingGameFinishScreenDto.gameOverSubtitle != null) {
-            writer.encodeNullableSerializableElement(serialDescriptorApi, 9, StringValueSerializer.INSTANCE, trackingGameFinishScreenDto.gameOverSubtitle);
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 9, StringSerializer.INSTANCE, trackingGameFinishScreenDto.gameOverSubtitle);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 10) || trackingGameFinishScreenDto.gameOverTextColor != null) {
             writer.encodeNullableSerializableElement(serialDescriptorApi, 10, ThemedColorSerializer.INSTANCE, trackingGameFinishScreenDto.gameOverTextColor);
@@ -242,7 +243,7 @@ public final class TrackingGameFinishScreenDtoSerializer implements GeneratedSer
         }
         writer.encodeStringElement(serialDescriptorApi, 12, trackingGameFinishScreenDto.baseGameOverTitle);
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 13) || trackingGameFinishScreenDto.baseGameOverSubtitle != null) {
-            writer.encodeNullableSerializableElement(serialDescriptorApi, 13, StringValueSerializer.INSTANCE, trackingGameFinishScreenDto.baseGameOverSubtitle);
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 13, StringSerializer.INSTANCE, trackingGameFinishScreenDto.baseGameOverSubtitle);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 14) || trackingGameFinishScreenDto.baseGameOverTextColor != null) {
             writer.encodeNullableSerializableElement(serialDescriptorApi, 14, ThemedColorSerializer.INSTANCE, trackingGameFinishScreenDto.baseGameOverTextColor);
@@ -253,10 +254,10 @@ public final class TrackingGameFinishScreenDtoSerializer implements GeneratedSer
         // Written with writeMessageField whatever its value, unlike the optional fields around it.
         writer.encodeSerializableElement(serialDescriptorApi, 16, TrackingGameScreenButtonSerializer.INSTANCE, trackingGameFinishScreenDto.button);
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 17) || trackingGameFinishScreenDto.legalText != null) {
-            writer.encodeNullableSerializableElement(serialDescriptorApi, 17, StringValueSerializer.INSTANCE, trackingGameFinishScreenDto.legalText);
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 17, StringSerializer.INSTANCE, trackingGameFinishScreenDto.legalText);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 18) || trackingGameFinishScreenDto.legalLink != null) {
-            writer.encodeNullableSerializableElement(serialDescriptorApi, 18, StringValueSerializer.INSTANCE, trackingGameFinishScreenDto.legalLink);
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 18, StringSerializer.INSTANCE, trackingGameFinishScreenDto.legalLink);
         }
         // Called last, after every element write.
         writer.endStructure(serialDescriptorApi);

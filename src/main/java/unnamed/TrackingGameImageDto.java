@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TrackingGameImageDto {
@@ -31,7 +32,7 @@ public final class TrackingGameImageDto {
             return false;
         }
         TrackingGameImageDto trackingGameImageDto = (TrackingGameImageDto) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.image, trackingGameImageDto.image) || this.height != trackingGameImageDto.height) {
+        if (!Intrinsics.areEqual(this.image, trackingGameImageDto.image) || this.height != trackingGameImageDto.height) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -8,6 +9,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.eats_promotions.shared_data.data.model.GameTypeDto;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds eight elements, indexed gameType 0, courierLevels 1, obstacles 2, bonuses 3, startScreen
@@ -23,9 +25,9 @@ public final class TrackingGameParameters implements GameParameters {
      * is kept.
      */
     public static final Lazy[] serializers = new Lazy[]{
-      kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider51(24)),
-      kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider51(25)),
-      kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider51(26)),
+      kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider51(24)),
+      kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider51(25)),
+      kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider51(26)),
       null,
       null,
       null,
@@ -51,19 +53,19 @@ public final class TrackingGameParameters implements GameParameters {
         // gameType is compared by reference.
         if (this.gameType != that.gameType)
             return false;
-        if (!CommonUiUtils.areObjectsEqual(this.courierLevels, that.courierLevels))
+        if (!Intrinsics.areEqual(this.courierLevels, that.courierLevels))
             return false;
-        if (!CommonUiUtils.areObjectsEqual(this.obstacles, that.obstacles))
+        if (!Intrinsics.areEqual(this.obstacles, that.obstacles))
             return false;
-        if (!CommonUiUtils.areObjectsEqual(this.bonuses, that.bonuses))
+        if (!Intrinsics.areEqual(this.bonuses, that.bonuses))
             return false;
-        if (!CommonUiUtils.areObjectsEqual(this.startScreen, that.startScreen))
+        if (!Intrinsics.areEqual(this.startScreen, that.startScreen))
             return false;
-        if (!CommonUiUtils.areObjectsEqual(this.finishScreen, that.finishScreen))
+        if (!Intrinsics.areEqual(this.finishScreen, that.finishScreen))
             return false;
-        if (!CommonUiUtils.areObjectsEqual(this.background, that.background))
+        if (!Intrinsics.areEqual(this.background, that.background))
             return false;
-        if (!CommonUiUtils.areObjectsEqual(this.promo, that.promo))
+        if (!Intrinsics.areEqual(this.promo, that.promo))
             return false;
 
         return true;
@@ -140,7 +142,7 @@ public final class TrackingGameParameters implements GameParameters {
             TrackingGamePromoDto promo) {
         // Required elements: type, courierLevels, bonuses, startScreen, finishScreen
         if (59 != (seen & 59)) {
-            SerializationUtils.throwMissingField(seen, 59,
+            PluginExceptionsKt.throwMissingFieldException(seen, 59,
                     TrackingSerializer.INSTANCE.getDescriptor()
             );
             // throw null raises NullPointerException, so the constructor stops here even if

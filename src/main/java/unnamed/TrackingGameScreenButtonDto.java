@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data holder for a button's text and its two themed colors, built through its generated
@@ -39,13 +40,13 @@ public final class TrackingGameScreenButtonDto {
             return false;
         }
         TrackingGameScreenButtonDto trackingGameScreenButtonDto = (TrackingGameScreenButtonDto) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.text, trackingGameScreenButtonDto.text)) {
+        if (!Intrinsics.areEqual(this.text, trackingGameScreenButtonDto.text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.textColor, trackingGameScreenButtonDto.textColor)) {
+        if (!Intrinsics.areEqual(this.textColor, trackingGameScreenButtonDto.textColor)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.color, trackingGameScreenButtonDto.color);
+        return Intrinsics.areEqual(this.color, trackingGameScreenButtonDto.color);
     }
 
     @Override

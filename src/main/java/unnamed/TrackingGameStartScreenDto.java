@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized DTO: title and button are required, and the other five fields are optional and
@@ -72,25 +73,25 @@ public final class TrackingGameStartScreenDto {
             return false;
         }
         TrackingGameStartScreenDto trackingGameStartScreenDto = (TrackingGameStartScreenDto) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, trackingGameStartScreenDto.title)) {
+        if (!Intrinsics.areEqual(this.title, trackingGameStartScreenDto.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, trackingGameStartScreenDto.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, trackingGameStartScreenDto.subtitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.textColor, trackingGameStartScreenDto.textColor)) {
+        if (!Intrinsics.areEqual(this.textColor, trackingGameStartScreenDto.textColor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.button, trackingGameStartScreenDto.button)) {
+        if (!Intrinsics.areEqual(this.button, trackingGameStartScreenDto.button)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.legalText, trackingGameStartScreenDto.legalText)) {
+        if (!Intrinsics.areEqual(this.legalText, trackingGameStartScreenDto.legalText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.legalLink, trackingGameStartScreenDto.legalLink)) {
+        if (!Intrinsics.areEqual(this.legalLink, trackingGameStartScreenDto.legalLink)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.background, trackingGameStartScreenDto.background);
+        return Intrinsics.areEqual(this.background, trackingGameStartScreenDto.background);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class TrackingGameState {
         this.startTime = -1L;
         this.endTime = -1L;
 
-        this.lazyEngine = kotlin.a.b(new SwitchFunction04(this, 16));
+        this.lazyEngine = kotlin.LazyKt.lazy(new SwitchFunction04(this, 16));
     }
 
     /**

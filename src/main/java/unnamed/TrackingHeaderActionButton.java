@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @SerializableType
 public final class TrackingHeaderActionButton {
@@ -9,7 +11,7 @@ public final class TrackingHeaderActionButton {
     /**
      * Index 1 matches action, the only field with a lazily built custom serializer.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider45(3))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider45(3))};
     public final ThemedIconPair icon;
     public final BduAction action;
 
@@ -17,7 +19,7 @@ public final class TrackingHeaderActionButton {
         // Both low bits of seen must be set; if either field is missing, it throws with this
         // class's descriptor.
         if (3 != (seen & 3)) {
-            SerializationUtils.throwMissingField(seen, 3, TrackingHeaderActionButtonSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, TrackingHeaderActionButtonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.icon = icon;
@@ -29,8 +31,8 @@ public final class TrackingHeaderActionButton {
         if (this == p0) return true;
         if (!(p0 instanceof TrackingHeaderActionButton)) return false;
         TrackingHeaderActionButton that = (TrackingHeaderActionButton) p0;
-        if (!CommonUiUtils.areObjectsEqual(this.icon, that.icon)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.action, that.action)) return false;
+        if (!Intrinsics.areEqual(this.icon, that.icon)) return false;
+        if (!Intrinsics.areEqual(this.action, that.action)) return false;
         return true;
     }
 

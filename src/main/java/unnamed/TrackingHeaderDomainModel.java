@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TrackingHeaderDomainModel {
 
     public final HeaderActionModel actionButton;
@@ -20,7 +22,7 @@ public final class TrackingHeaderDomainModel {
             return false;
         }
         TrackingHeaderDomainModel trackingHeaderDomainModel = (TrackingHeaderDomainModel) obj;
-        return njn.m(this.mainText, trackingHeaderDomainModel.mainText) && njn.m(this.actionButton, trackingHeaderDomainModel.actionButton);
+        return Intrinsics.areEqual(this.mainText, trackingHeaderDomainModel.mainText) && Intrinsics.areEqual(this.actionButton, trackingHeaderDomainModel.actionButton);
     }
 
     @Override

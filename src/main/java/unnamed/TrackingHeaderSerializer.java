@@ -33,7 +33,7 @@ public final class TrackingHeaderSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The order of these serializers must match the element indices.
-        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(TrackingHeaderActionButtonSerializer.instance)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(TrackingHeaderActionButtonSerializer.INSTANCE)};
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class TrackingHeaderSerializer implements GeneratedSerializer {
             } else {
                 // The earlier value is passed in, so a repeated key is decoded against what was
                 // already read.
-                trackingHeaderActionButton = (TrackingHeaderActionButton) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, TrackingHeaderActionButtonSerializer.instance, trackingHeaderActionButton);
+                trackingHeaderActionButton = (TrackingHeaderActionButton) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, TrackingHeaderActionButtonSerializer.INSTANCE, trackingHeaderActionButton);
                 elementsMask |= 2;
             }
         }
@@ -84,7 +84,7 @@ public final class TrackingHeaderSerializer implements GeneratedSerializer {
         // The button is written only when it is non-null, unless the writer asks for every
         // element.
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 1) || actionButton != null) {
-            writer.encodeNullableSerializableElement(serialDescriptorApi, 1, TrackingHeaderActionButtonSerializer.instance, actionButton);
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 1, TrackingHeaderActionButtonSerializer.INSTANCE, actionButton);
         }
         writer.endStructure(serialDescriptorApi);
     }

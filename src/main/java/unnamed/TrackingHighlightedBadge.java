@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
-@DiscriminatorAnnotation(discriminator = "type")
+@JsonClassDiscriminator(discriminator = "type")
 @Serializable
 public final class TrackingHighlightedBadge {
     public static final ThemeSerializerCompanion Companion = new ThemeSerializerCompanion();
@@ -15,7 +18,7 @@ public final class TrackingHighlightedBadge {
      */
     public TrackingHighlightedBadge(int seen, String secondaryCaption, String mainText) {
         if (3 != (seen & 3)) {
-            SerializationUtils.throwMissingField(seen, 3, TrackingHighlightedBadgeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, TrackingHighlightedBadgeSerializer.INSTANCE.getDescriptor());
             // Stops this branch even if the call above returns without throwing.
             throw null;
         }
@@ -30,10 +33,10 @@ public final class TrackingHighlightedBadge {
                 return false;
             }
             TrackingHighlightedBadge other = (TrackingHighlightedBadge) o;
-            if (!CommonUiUtils.areObjectsEqual(this.secondaryCaption, other.secondaryCaption)) {
+            if (!Intrinsics.areEqual(this.secondaryCaption, other.secondaryCaption)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.mainText, other.mainText)) {
+            if (!Intrinsics.areEqual(this.mainText, other.mainText)) {
                 return false;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +21,7 @@ public final class TrackingOrderRequest {
         if (1 == (i & 1)) {
             this.orderId = str;
         } else {
-            SerializationUtils.throwMissingField(i, 1, TrackingOrderRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, TrackingOrderRequestSerializer.INSTANCE.getDescriptor());
             // Ends this branch so the final field needs no assignment here.
             throw null;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each decoded field sets one bit in seen1, in declaration order: 1 is order, 2 is meta, 4 is
@@ -20,7 +22,7 @@ public final class TrackingOrderResponse {
         // all three fields must have been read
         if (7 != (seen1 & 7)) {
             // Example: seen1 = 5 lacks bit 2, so meta is the field reported missing.
-            SerializationUtils.throwMissingField(seen1, 7, TrackingOrderResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, TrackingOrderResponseSerializer.INSTANCE.getDescriptor());
             // Makes sure the constructor cannot go on even if the call above returns.
             throw null;
         }
@@ -41,13 +43,13 @@ public final class TrackingOrderResponse {
         }
 
         TrackingOrderResponse that = (TrackingOrderResponse) other;
-        if (!CommonUiUtils.areObjectsEqual(order, that.order)) {
+        if (!Intrinsics.areEqual(order, that.order)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(meta, that.meta)) {
+        if (!Intrinsics.areEqual(meta, that.meta)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(transparentPayment, that.transparentPayment)) {
+        if (!Intrinsics.areEqual(transparentPayment, that.transparentPayment)) {
             return false;
         }
 

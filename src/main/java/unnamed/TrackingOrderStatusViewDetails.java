@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object; equals and hashCode cover the same five fields, so equal details always hash
@@ -30,11 +31,11 @@ public final class TrackingOrderStatusViewDetails {
         }
         TrackingOrderStatusViewDetails trackingOrderStatusViewDetails = (TrackingOrderStatusViewDetails) obj;
         // Fields are compared in declaration order, and the first mismatch returns false.
-        if (!CommonUiUtils.areObjectsEqual(this.title, trackingOrderStatusViewDetails.title) || !CommonUiUtils.areObjectsEqual(this.description, trackingOrderStatusViewDetails.description) || !CommonUiUtils.areObjectsEqual(this.progressBar, trackingOrderStatusViewDetails.progressBar) || !CommonUiUtils.areObjectsEqual(this.highlightedBadge, trackingOrderStatusViewDetails.highlightedBadge)) {
+        if (!Intrinsics.areEqual(this.title, trackingOrderStatusViewDetails.title) || !Intrinsics.areEqual(this.description, trackingOrderStatusViewDetails.description) || !Intrinsics.areEqual(this.progressBar, trackingOrderStatusViewDetails.progressBar) || !Intrinsics.areEqual(this.highlightedBadge, trackingOrderStatusViewDetails.highlightedBadge)) {
             return false;
         }
         DetailedTrackingAction detailedTrackingAction = trackingOrderStatusViewDetails.detailedTrackingAction;
-        return CommonUiUtils.areObjectsEqual(this.detailedTrackingAction, detailedTrackingAction);
+        return Intrinsics.areEqual(this.detailedTrackingAction, detailedTrackingAction);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -16,7 +17,7 @@ public final class TrackingPayload2 {
     public TrackingPayload2(int i, int i2, TrackingPollingPolicy trackingPollingPolicy, String str) {
         // all three properties are required
         if (7 != (i & 7)) {
-            SerializationUtils.throwMissingField(i, 7, DivSerializerHolder.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, DivSerializerHolder.INSTANCE.getDescriptor());
             throw null;
         }
         this.activeOrdersCount = i2;

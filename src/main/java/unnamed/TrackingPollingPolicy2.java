@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TrackingPollingPolicy2 {
@@ -33,7 +34,7 @@ public final class TrackingPollingPolicy2 {
         if (!(obj instanceof TrackingPollingPolicy2)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.fullUpdateAfter, ((TrackingPollingPolicy2) obj).fullUpdateAfter);
+        return Intrinsics.areEqual(this.fullUpdateAfter, ((TrackingPollingPolicy2) obj).fullUpdateAfter);
     }
 
     @Override

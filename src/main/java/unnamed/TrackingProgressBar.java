@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TrackingProgressBar {
@@ -24,7 +25,7 @@ public final class TrackingProgressBar {
     public final TrackingStatusSteps steps;
 
     static {
-        childSerializers = new Lazy[]{null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider45(5))};
+        childSerializers = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider45(5))};
     }
 
     /**
@@ -61,7 +62,7 @@ public final class TrackingProgressBar {
             return false;
         }
         TrackingProgressBar trackingProgressBar = (TrackingProgressBar) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.statusIcon, trackingProgressBar.statusIcon) || !CommonUiUtils.areObjectsEqual(this.steps, trackingProgressBar.steps) || !CommonUiUtils.areObjectsEqual(this.licensePlate, trackingProgressBar.licensePlate) || !CommonUiUtils.areObjectsEqual(this.clipboardVariants, trackingProgressBar.clipboardVariants)) {
+        if (!Intrinsics.areEqual(this.statusIcon, trackingProgressBar.statusIcon) || !Intrinsics.areEqual(this.steps, trackingProgressBar.steps) || !Intrinsics.areEqual(this.licensePlate, trackingProgressBar.licensePlate) || !Intrinsics.areEqual(this.clipboardVariants, trackingProgressBar.clipboardVariants)) {
             return false;
         }
         return true;

@@ -18,6 +18,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for the "Main" tracking section payload. The element indices 0..6 set in the static
@@ -61,7 +62,7 @@ public final class TrackingSectionPayloadSerializer implements GeneratedSerializ
         objArr[3] = BuiltinSerializersKt.getNullable(TrackingHighlightedBadgeSerializer.instance);
         objArr[4] = lazyArr[4].getValue();
         objArr[5] = BuiltinSerializersKt.getNullable((KSerializer) lazyArr[5].getValue());
-        objArr[6] = BuiltinSerializersKt.getNullable(DetailedTrackingActionResponseSerializer.instance);
+        objArr[6] = BuiltinSerializersKt.getNullable(DetailedTrackingActionResponseSerializer.INSTANCE);
 
         return (KSerializer[]) objArr;
     }
@@ -117,7 +118,7 @@ public final class TrackingSectionPayloadSerializer implements GeneratedSerializ
                     i2 |= 32;
                     break;
                 case 6:
-                    detailedTrackingActionResponse = (DetailedTrackingActionResponse) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 6, DetailedTrackingActionResponseSerializer.instance, detailedTrackingActionResponse);
+                    detailedTrackingActionResponse = (DetailedTrackingActionResponse) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 6, DetailedTrackingActionResponseSerializer.INSTANCE, detailedTrackingActionResponse);
                     i2 |= 64;
                     break;
                 // Any index outside 0..6 ends decoding with UnknownFieldException.
@@ -155,11 +156,11 @@ public final class TrackingSectionPayloadSerializer implements GeneratedSerializ
 
         List list = mainInfo.buttons;
         // "buttons" is optional: skipped when empty unless defaults are encoded
-        if (shouldWriteAll || !CommonUiUtils.areObjectsEqual(list, EmptyList.INSTANCE)) {
+        if (shouldWriteAll || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             beginNested.encodeSerializableElement(serialDescriptorApi, 4, (KSerializer) lazyArr[4].getValue(), list);
         }
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 5, (KSerializer) lazyArr[5].getValue(), mainInfo.buttonsV2);
-        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 6, DetailedTrackingActionResponseSerializer.instance, mainInfo.detailedTimelineAction);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 6, DetailedTrackingActionResponseSerializer.INSTANCE, mainInfo.detailedTimelineAction);
         beginNested.endStructure(serialDescriptorApi);
     }
 

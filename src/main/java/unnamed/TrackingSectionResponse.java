@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TrackingSectionResponse {
@@ -20,7 +22,7 @@ public final class TrackingSectionResponse {
    */
   public TrackingSectionResponse(int seenFields, String title, String description, TrackingProgressBar progressBar) {
     if (7 != (seenFields & 7)) {
-      SerializationUtils.throwMissingField(seenFields, 7, TrackingSectionResponseSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seenFields, 7, TrackingSectionResponseSerializer.INSTANCE.getDescriptor());
       // Guarantees this path never finishes normally, so the fields are assigned only after the
       // check passes.
       throw null;
@@ -39,13 +41,13 @@ public final class TrackingSectionResponse {
       return false;
     }
     TrackingSectionResponse response = (TrackingSectionResponse) object;
-    if (!CommonUiUtils.areObjectsEqual(this.title, response.title)) {
+    if (!Intrinsics.areEqual(this.title, response.title)) {
       return false;
     }
-    if (!CommonUiUtils.areObjectsEqual(this.description, response.description)) {
+    if (!Intrinsics.areEqual(this.description, response.description)) {
       return false;
     }
-    if (!CommonUiUtils.areObjectsEqual(this.progressBar, response.progressBar)) {
+    if (!Intrinsics.areEqual(this.progressBar, response.progressBar)) {
       return false;
     }
     return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -11,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for UnknownAction. Its descriptor has a single element, "payload" at index 0, which
@@ -51,7 +54,7 @@ public final class TrackingSectionUnknownSerializer implements GeneratedSerializ
         CompositeEncoder output = encoder.beginStructure(descriptor);
         UnknownActionCompanion companion = UnknownAction.Companion;
         // The payload is written only when it differs from the default one, unless all fields are forced
-        if (output.shouldEncodeElementDefault(descriptor, 0) || !CommonUiUtils.areObjectsEqual(unknownAction.payload, UnknownPayload.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(unknownAction.payload, UnknownPayload.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 0, (KSerializer) UnknownAction.serializers[0].getValue(), unknownAction.payload);
         }
         output.endStructure(descriptor);
@@ -61,7 +64,7 @@ public final class TrackingSectionUnknownSerializer implements GeneratedSerializ
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        LazyValue[] serializers = UnknownAction.serializers;
+        Lazy[] serializers = UnknownAction.serializers;
         boolean decoding = true;
         int seenMask = 0;
         UnknownPayload unknownPayload = null;

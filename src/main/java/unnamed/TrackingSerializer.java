@@ -31,7 +31,7 @@ public final class TrackingSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] array = TrackingGameParameters.$childSerializers;
+        Lazy[] array = TrackingGameParameters.serializers;
         // Indices 2, 6 and 7 are wrapped with unwrapSerializer. They are also the ones added with
         // true in the descriptor, decoded with decodeNullableSerializableElement, and written only
         // when non-null.
@@ -42,7 +42,7 @@ public final class TrackingSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy[] array = TrackingGameParameters.$childSerializers;
+        Lazy[] array = TrackingGameParameters.serializers;
         compositeDecoder.getClass();
         boolean shouldDecode = true;
         GameTypeDto gameType = null;
@@ -120,7 +120,7 @@ public final class TrackingSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptorApi);
         TrackingGameParameters self = trackingGameParameters;
 
-        Lazy[] array = TrackingGameParameters.$childSerializers;
+        Lazy[] array = TrackingGameParameters.serializers;
 
         // Indices 0, 1, 3, 4 and 5 are always written.
         compositeEncoder.encodeMessageField(serialDescriptorApi, 0, (KSerializer) array[0].getValue(), self.gameType);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import ru.yandex.eats.order_history.presentation.view.TrackingStatusView$Status$Type;
+import ru.yandex.eats.order_history.presentation.view.TrackingStatusView;
 
 /**
  * Both fields are dereferenced in equals and hashCode, so neither may be null.
@@ -8,9 +8,9 @@ import ru.yandex.eats.order_history.presentation.view.TrackingStatusView$Status$
 public final class TrackingStatus {
 
     public final NetworkImageModel image;
-    public final TrackingStatusView$Status$Type type;
+    public final TrackingStatusView.Status.Type type;
 
-    public TrackingStatus(NetworkImageModel networkImageModel, TrackingStatusView$Status$Type type) {
+    public TrackingStatus(NetworkImageModel networkImageModel, TrackingStatusView.Status.Type type) {
         this.image = networkImageModel;
         this.type = type;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 
@@ -36,10 +37,10 @@ public final class TrackingStatusIcon {
             return false;
         }
         TrackingStatusIcon item = (TrackingStatusIcon) other;
-        if (!njn.m(icon, item.icon)) {
+        if (!Intrinsics.areEqual(icon, item.icon)) {
             return false;
         }
-        if (!njn.m(backgroundColor, item.backgroundColor)) {
+        if (!Intrinsics.areEqual(backgroundColor, item.backgroundColor)) {
             return false;
         }
         return true;

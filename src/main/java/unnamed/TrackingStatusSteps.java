@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four required fields: step counts and their colours. The deserialization constructor rejects
@@ -25,7 +27,7 @@ public final class TrackingStatusSteps {
         // Mask 15 is bits 0 to 3, one per field. For example, mask 7 is missing bit 3 (the active
         // colour) and is rejected.
         if (15 != (seenMask & 15)) {
-            SerializationUtils.throwMissingField(seenMask, 15, TrackingStatusStepsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, TrackingStatusStepsSerializer.INSTANCE.getDescriptor());
             // throwMissingField is expected to throw. If it returned, throw null would still abort
             // with a NullPointerException, so no half-filled instance is built.
             throw null;
@@ -45,7 +47,7 @@ public final class TrackingStatusSteps {
             return false;
         }
         TrackingStatusSteps trackingStatusSteps = (TrackingStatusSteps) other;
-        return this.stepsAmount == trackingStatusSteps.stepsAmount && this.activeStepsAmount == trackingStatusSteps.activeStepsAmount && CommonUiUtils.areObjectsEqual(this.stepsColor, trackingStatusSteps.stepsColor) && CommonUiUtils.areObjectsEqual(this.activeStepsColor, trackingStatusSteps.activeStepsColor);
+        return this.stepsAmount == trackingStatusSteps.stepsAmount && this.activeStepsAmount == trackingStatusSteps.activeStepsAmount && Intrinsics.areEqual(this.stepsColor, trackingStatusSteps.stepsColor) && Intrinsics.areEqual(this.activeStepsColor, trackingStatusSteps.activeStepsColor);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TrackingWidget {
@@ -16,14 +18,14 @@ public final class TrackingWidget {
      * Only index 3, icons, has a child serializer, and it is created lazily. PUBLICATION mode lets
      * several threads build it, but all of them see one published value.
      */
-    public static final Lazy[] $childSerializers = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(20))};
+    public static final Lazy[] $childSerializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(20))};
     public final String subtitle;
     public final String title;
 
     public TrackingWidget(String deeplink, int i, String title, String subtitle, List icons) {
         // 15 sets bits 0 to 3, so all four fields must be present or decoding fails.
         if (15 != (i & 15)) {
-            SerializationUtils.throwMissingField(i, 15, TrackingWidgetSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, TrackingWidgetSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deeplink = deeplink;
@@ -41,7 +43,7 @@ public final class TrackingWidget {
             return false;
         }
         TrackingWidget trackingWidget = (TrackingWidget) obj;
-        return CommonUiUtils.areObjectsEqual(this.deeplink, trackingWidget.deeplink) && CommonUiUtils.areObjectsEqual(this.title, trackingWidget.title) && CommonUiUtils.areObjectsEqual(this.subtitle, trackingWidget.subtitle) && CommonUiUtils.areObjectsEqual(this.icons, trackingWidget.icons);
+        return Intrinsics.areEqual(this.deeplink, trackingWidget.deeplink) && Intrinsics.areEqual(this.title, trackingWidget.title) && Intrinsics.areEqual(this.subtitle, trackingWidget.subtitle) && Intrinsics.areEqual(this.icons, trackingWidget.icons);
     }
 
     @Override // java.lang.Object

@@ -35,7 +35,7 @@ public final class TrackingWidgetSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = TrackingWidget.serializers;
+        Lazy[] serializers = TrackingWidget.$childSerializers;
         Object[] result = new KSerializer[4];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         result[0] = stringSerializer;
@@ -52,7 +52,7 @@ public final class TrackingWidgetSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = TrackingWidgetSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy[] serializers = TrackingWidget.serializers;
+        Lazy[] serializers = TrackingWidget.$childSerializers;
         // Bit i marks element i as read. With all four present the mask is 15, which
         // TrackingWidget receives along with the values.
         int seen = 0;
@@ -110,7 +110,7 @@ public final class TrackingWidgetSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         writer.encodeNullableSerializableElement(descriptor, 1, stringSerializer, widget.title);
         writer.encodeNullableSerializableElement(descriptor, 2, stringSerializer, widget.subtitle);
-        writer.encodeSerializableElement(descriptor, 3, (KSerializer) TrackingWidget.serializers[3].getValue(), widget.icons);
+        writer.encodeSerializableElement(descriptor, 3, (KSerializer) TrackingWidget.$childSerializers[3].getValue(), widget.icons);
         writer.endStructure(descriptor);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackingWidgetState
 {
@@ -32,7 +33,7 @@ public final class TrackingWidgetState
 		if (!this.trackingModels.equals(y.trackingModels))
 			return false;
 
-		if (!CommonUiUtils.areObjectsEqual(this.lcActionsFullInfo, y.lcActionsFullInfo))
+		if (!Intrinsics.areEqual(this.lcActionsFullInfo, y.lcActionsFullInfo))
 			return false;
 
 		if (this.isVisible != y.isVisible)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality, hash and text form cover all three fields in declaration order.
  */
@@ -26,13 +28,13 @@ public final class TransactionsFeedFiltersEntity {
         }
         
         TransactionsFeedFiltersEntity other = (TransactionsFeedFiltersEntity)obj;
-        if (!CommonUiUtils.areObjectsEqual(headerDivData, other.headerDivData)) {
+        if (!Intrinsics.areEqual(headerDivData, other.headerDivData)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(filtersDivData, other.filtersDivData)) {
+        if (!Intrinsics.areEqual(filtersDivData, other.filtersDivData)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(toolbarData, other.toolbarData)) {
+        if (!Intrinsics.areEqual(toolbarData, other.toolbarData)) {
             return false;
         }
         

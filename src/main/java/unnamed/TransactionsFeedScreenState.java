@@ -5,6 +5,7 @@ import com.sysatia.feature.transactions.api.entities.TransactionsListShimmerType
 import com.sysatia.feature.transactions.api.entities.TransactionsState;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state for the transactions feed; all fields are final, and equality covers every one of
@@ -95,20 +96,20 @@ public final class TransactionsFeedScreenState {
                 (TransactionsFeedScreenState) obj;
         // bottomBarItems is compared with equals, so it must be non-null; transactionsState and
         // the shimmer type are compared by reference.
-        return CommonUiUtils.areObjectsEqual(this.filter, transactionsFeedScreenState.filter)
+        return Intrinsics.areEqual(this.filter, transactionsFeedScreenState.filter)
                 && this.bottomBarItems.equals(transactionsFeedScreenState.bottomBarItems)
                 && this.isBottomBarDisplayed ==
                 transactionsFeedScreenState.isBottomBarDisplayed &&
-                CommonUiUtils.areObjectsEqual(this.filtersRequest,
+                Intrinsics.areEqual(this.filtersRequest,
                         transactionsFeedScreenState.filtersRequest) &&
-                CommonUiUtils.areObjectsEqual(this.transactionsListDivData,
+                Intrinsics.areEqual(this.transactionsListDivData,
                         transactionsFeedScreenState.transactionsListDivData) &&
                 this.transactionsState ==
                 transactionsFeedScreenState.transactionsState
                 && this.isRefreshing == transactionsFeedScreenState.isRefreshing &&
                 this.transactionsListShimmerType ==
                         transactionsFeedScreenState.transactionsListShimmerType &&
-                CommonUiUtils.areObjectsEqual(this.transactionListError,
+                Intrinsics.areEqual(this.transactionListError,
                         transactionsFeedScreenState.transactionListError) &&
                 this.transactionsListLoadDepth ==
                 transactionsFeedScreenState.transactionsListLoadDepth

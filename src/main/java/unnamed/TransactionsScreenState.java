@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.transactions.api.entities.TransactionsState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen snapshot. equals and hashCode cover all seven fields.
@@ -56,7 +57,7 @@ public final class TransactionsScreenState {
         }
         TransactionsScreenState other = (TransactionsScreenState) obj;
         // transactionsState is compared by reference, not through areObjectsEqual.
-        return CommonUiUtils.areObjectsEqual(this.title, other.title) && CommonUiUtils.areObjectsEqual(this.subtitle, other.subtitle) && CommonUiUtils.areObjectsEqual(this.amount, other.amount) && CommonUiUtils.areObjectsEqual(this.transactions, other.transactions) && this.transactionsState == other.transactionsState && CommonUiUtils.areObjectsEqual(this.error, other.error) && this.refreshFailed == other.refreshFailed;
+        return Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.subtitle, other.subtitle) && Intrinsics.areEqual(this.amount, other.amount) && Intrinsics.areEqual(this.transactions, other.transactions) && this.transactionsState == other.transactionsState && Intrinsics.areEqual(this.error, other.error) && this.refreshFailed == other.refreshFailed;
     }
 
     public final int hashCode() {

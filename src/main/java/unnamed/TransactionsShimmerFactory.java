@@ -4,6 +4,7 @@ import com.sysatia.feature.transactions.api.entities.TransactionsListShimmerType
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds placeholder list items for the transactions feed while it loads, either one remote-layout
@@ -20,7 +21,7 @@ public final class TransactionsShimmerFactory {
     public final ListBuilder createShimmerItems(TransactionsListShimmerType shimmerType) {
         // A null screen flag counts as off, because it is compared with Boolean.TRUE. Both flags
         // must be on to use the skeleton branch.
-        boolean useDivKit = CommonUiUtils.areObjectsEqual(((RemoteConfigHolder) this.configProvider).remoteConfig.getSkeletonsConfig().isEnabledOnTransactionsFeedScreen(), Boolean.TRUE) && ((RemoteConfigHolder) this.configProvider).remoteConfig.getSkeletonsConfig().isEnabled();
+        boolean useDivKit = Intrinsics.areEqual(((RemoteConfigHolder) this.configProvider).remoteConfig.getSkeletonsConfig().isEnabledOnTransactionsFeedScreen(), Boolean.TRUE) && ((RemoteConfigHolder) this.configProvider).remoteConfig.getSkeletonsConfig().isEnabled();
         if (useDivKit) {
             ListBuilder shimmerItems = SharedUtils.newListBuilder();
             DivKitSkeletonItem skeletonItem;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sysatia.core.transfer.utils.domain.entities.UnconditionalLimitWidgetEntity;
 import com.sysatia.feature.transfer.version2.api.entities.TransferResultPageEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality covers all eight fields, each compared in a null-tolerant way.
@@ -34,14 +35,14 @@ public final class TransferAllowed implements TransferResult {
         if (this == other) return true;
         if (!(other instanceof TransferAllowed)) return false;
         TransferAllowed that = (TransferAllowed) other;
-        if (!CommonUiUtils.areObjectsEqual(this.tooltip, that.tooltip)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.resultPage, that.resultPage)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.timeoutResultPage, that.timeoutResultPage)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.widget, that.widget)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.checkId, that.checkId)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.shutterPayload, that.shutterPayload)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.cashback, that.cashback)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.crossBorderData, that.crossBorderData)) return false;
+        if (!Intrinsics.areEqual(this.tooltip, that.tooltip)) return false;
+        if (!Intrinsics.areEqual(this.resultPage, that.resultPage)) return false;
+        if (!Intrinsics.areEqual(this.timeoutResultPage, that.timeoutResultPage)) return false;
+        if (!Intrinsics.areEqual(this.widget, that.widget)) return false;
+        if (!Intrinsics.areEqual(this.checkId, that.checkId)) return false;
+        if (!Intrinsics.areEqual(this.shutterPayload, that.shutterPayload)) return false;
+        if (!Intrinsics.areEqual(this.cashback, that.cashback)) return false;
+        if (!Intrinsics.areEqual(this.crossBorderData, that.crossBorderData)) return false;
         return true;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -13,7 +14,7 @@ public final class TransferConfigWrapper {
         if (1 == (seenFields & 1)) {
             this.config = stringPair5;
         } else {
-            SerializationUtils.throwMissingField(seenFields, 1, DivKitWidgetSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, DivKitWidgetSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

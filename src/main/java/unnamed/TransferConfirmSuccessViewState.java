@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View state for a confirm-success screen. limitWidget, tooltip and bottomSheet may be null; the
@@ -33,7 +34,7 @@ public final class TransferConfirmSuccessViewState {
                 final TransferConfirmSuccessViewState transferConfirmSuccessViewsState = (TransferConfirmSuccessViewState) o;
                 // Nullable fields go through areObjectsEqual. The others call equals directly and
                 // would throw on null.
-                if (this.toolbar.equals(transferConfirmSuccessViewsState.toolbar) && this.title.equals(transferConfirmSuccessViewsState.title) && this.description.equals(transferConfirmSuccessViewsState.description) && CommonUiUtils.areObjectsEqual(this.limitWidget, transferConfirmSuccessViewsState.limitWidget) && this.stadiumButtonView.equals(transferConfirmSuccessViewsState.stadiumButtonView) && CommonUiUtils.areObjectsEqual(this.tooltip, transferConfirmSuccessViewsState.tooltip) && CommonUiUtils.areObjectsEqual(this.bottomSheet, transferConfirmSuccessViewsState.bottomSheet)) {
+                if (this.toolbar.equals(transferConfirmSuccessViewsState.toolbar) && this.title.equals(transferConfirmSuccessViewsState.title) && this.description.equals(transferConfirmSuccessViewsState.description) && Intrinsics.areEqual(this.limitWidget, transferConfirmSuccessViewsState.limitWidget) && this.stadiumButtonView.equals(transferConfirmSuccessViewsState.stadiumButtonView) && Intrinsics.areEqual(this.tooltip, transferConfirmSuccessViewsState.tooltip) && Intrinsics.areEqual(this.bottomSheet, transferConfirmSuccessViewsState.bottomSheet)) {
                     z = true;
                 } else {
                     z = false;

@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateful mapper: each result is stored in lastState, and the next call compares against it.
@@ -82,7 +83,7 @@ public final class TransferContactsViewMapper implements StateMapper {
                             // display number.
                             String phoneText = copiedPhone.isDomestic() ? PhoneNumberFormatter.formatPhoneNumber(copiedPhone.getNationalNumber()) : copiedPhone.getDisplayNumber();
                             PhoneModel model = new PhoneModel(copiedPhone, CopiedNumberActions.ON_SELECT);
-                            Text.Constant title = TextFactory.createConstant(Text.Companion, phoneText);
+                            Text.Constant title = Text.Companion.constant(phoneText);
                             Text.Resource subtitle = new Text.Resource(SysatiaStringIds.sysatia_transfer_transfer_copied_text);
                             DelegatingCallback icon = new DelegatingCallback(SysatiaTransferDrawables.sysatia_transfer_ic_copy_with_background, 7);
                             // A copied number that cannot be selected is still listed, with the
@@ -163,7 +164,7 @@ public final class TransferContactsViewMapper implements StateMapper {
                                             index = -1;
                                             break;
                                         }
-                                        if (CommonUiUtils.areObjectsEqual(((ContactEntry) iterator.next()).phone.regionCode, senderTransfer.phone)) {
+                                        if (Intrinsics.areEqual(((ContactEntry) iterator.next()).phone.regionCode, senderTransfer.phone)) {
                                             break;
                                         }
                                         index++;
@@ -259,7 +260,7 @@ public final class TransferContactsViewMapper implements StateMapper {
                                         throw new NoWhenBranchMatchedException();
                                 }
                                 PhoneModel model = new PhoneModel(phoneNumberInfo, selectAction);
-                                Text.Constant title = TextFactory.createConstant(Text.Companion, titleText);
+                                Text.Constant title = Text.Companion.constant(titleText);
                                 Text.Constant subtitle = phoneText != null ? new Text.Constant(phoneText) : null;
                                 Uri photoUri = contactEntry.photoUri;
                                 String photoUrl = photoUri != null ? photoUri.toString() : null;
@@ -433,11 +434,11 @@ public final class TransferContactsViewMapper implements StateMapper {
                     constantK2 = null;
                     break;
                 }
-                constantK2 = TextFactory.createConstant(Text.Companion, "+");
+                constantK2 = Text.Companion.constant("+");
                 break;
             case 2:
                 if (zPhone) {
-                    constantK2 = TextFactory.createConstant(Text.Companion, "+7 ");
+                    constantK2 = Text.Companion.constant("+7 ");
                     break;
                 }
                 constantK2 = null;

@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rebuilds transfer buttons and items so that descriptions come from the agreement map, keyed by
@@ -25,7 +26,7 @@ public abstract class TransferDeeplinkMapper {
         Iterable iterable = (Iterable) transferSectionsContainer.items;
         ArrayList arrayList = new ArrayList<>(IterableUtils.capacityFor(iterable, 10));
         for (CircleButtonState item : (Iterable<CircleButtonState>) iterable) {
-            arrayList.add(circleButtonState != null && CommonUiUtils.areObjectsEqual(item.id, circleButtonState.id) ? circleButtonState : remapSheet(linkedHashMap, item));
+            arrayList.add(circleButtonState != null && Intrinsics.areEqual(item.id, circleButtonState.id) ? circleButtonState : remapSheet(linkedHashMap, item));
         }
         return arrayList;
     }
@@ -95,7 +96,7 @@ public abstract class TransferDeeplinkMapper {
      */
     public static final CircleButtonState remapSheet(LinkedHashMap linkedHashMap, CircleButtonState circleButtonState) {
         TransferDeeplink deeplink = circleButtonState.deeplink;
-        if (CommonUiUtils.areObjectsEqual(deeplink, TransferDeeplink.Self.ItemsSheet.INSTANCE)) {
+        if (Intrinsics.areEqual(deeplink, TransferDeeplink.Self.ItemsSheet.INSTANCE)) {
             BottomSheetPayloadEntity bottomSheetPayloadEntity = circleButtonState.bottomSheet;
             List items;
             List remappedItems;
@@ -114,13 +115,13 @@ public abstract class TransferDeeplinkMapper {
             List newItems = remappedItems == null ? EmptyList.INSTANCE : remappedItems;
             return CircleButtonState.copy(circleButtonState, bottomSheetPayloadEntity != null ? BottomSheetPayloadEntity.copyWithItems(bottomSheetPayloadEntity, newItems) : null, null, null, null, 130943);
         }
-        if (CommonUiUtils.areObjectsEqual(deeplink, TransferDeeplink.Self.Topup.INSTANCE)) {
+        if (Intrinsics.areEqual(deeplink, TransferDeeplink.Self.Topup.INSTANCE)) {
             return CircleButtonState.copy(circleButtonState, null, null, null, TransferDeeplinkMapper.remapPrimary(linkedHashMap, circleButtonState.primaryDetails), 130047);
         }
-        if (CommonUiUtils.areObjectsEqual(deeplink, TransferDeeplink.Self.Transfer.INSTANCE)) {
+        if (Intrinsics.areEqual(deeplink, TransferDeeplink.Self.Transfer.INSTANCE)) {
             return CircleButtonState.copy(circleButtonState, null, null, TransferDeeplinkMapper.remapSecondary(linkedHashMap, circleButtonState.transferSelf), null, 130559);
         }
-        if (CommonUiUtils.areObjectsEqual(deeplink, TransferDeeplink.Self.SectionsSheet.INSTANCE)) {
+        if (Intrinsics.areEqual(deeplink, TransferDeeplink.Self.SectionsSheet.INSTANCE)) {
             SectionsSheetPayloadEntity sectionsSheetPayloadEntity = circleButtonState.sectionsSheet;
             Object sections;
             List remappedSections;
@@ -143,7 +144,7 @@ public abstract class TransferDeeplinkMapper {
             }
             return CircleButtonState.copy(circleButtonState, null, sectionsSheetPayloadEntity != null ? SectionsSheetPayloadEntity.copyWithSections(sectionsSheetPayloadEntity, remappedSections == null ? EmptyList.INSTANCE : remappedSections) : null, null, null, 130815);
         }
-        if (!CommonUiUtils.areObjectsEqual(deeplink, TransferDeeplink.AftTopup.INSTANCE) && !CommonUiUtils.areObjectsEqual(deeplink, TransferDeeplink.AllTargets.INSTANCE) && !CommonUiUtils.areObjectsEqual(deeplink, TransferDeeplink.Me2MeTopup.INSTANCE) && !CommonUiUtils.areObjectsEqual(deeplink, TransferDeeplink.PhoneTransfer.INSTANCE) && !CommonUiUtils.areObjectsEqual(deeplink, TransferDeeplink.CrossBorderTransfer.INSTANCE) && !(deeplink instanceof TransferDeeplink.RawAction) && !CommonUiUtils.areObjectsEqual(deeplink, TransferDeeplink.RequisitesTransfer.INSTANCE) && !(deeplink instanceof TransferDeeplink.SelectTarget) && deeplink != null) {
+        if (!Intrinsics.areEqual(deeplink, TransferDeeplink.AftTopup.INSTANCE) && !Intrinsics.areEqual(deeplink, TransferDeeplink.AllTargets.INSTANCE) && !Intrinsics.areEqual(deeplink, TransferDeeplink.Me2MeTopup.INSTANCE) && !Intrinsics.areEqual(deeplink, TransferDeeplink.PhoneTransfer.INSTANCE) && !Intrinsics.areEqual(deeplink, TransferDeeplink.CrossBorderTransfer.INSTANCE) && !(deeplink instanceof TransferDeeplink.RawAction) && !Intrinsics.areEqual(deeplink, TransferDeeplink.RequisitesTransfer.INSTANCE) && !(deeplink instanceof TransferDeeplink.SelectTarget) && deeplink != null) {
             throw new NoWhenBranchMatchedException();
         }
         return circleButtonState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import com.sysatia.core.transfer.utils.TransferDeeplink;
@@ -35,27 +36,27 @@ public final class TransferDeeplinkMapper implements EmptyMarkerInterface6 {
         if(action instanceof DeeplinkAction.PhoneTransfer) {
             return TransferDeeplink.PhoneTransfer.INSTANCE;
         }
-        if(njn.m(action, DeeplinkAction.CrossBorderTransfer.INSTANCE)) {
+        if(Intrinsics.areEqual(action, DeeplinkAction.CrossBorderTransfer.INSTANCE)) {
             return TransferDeeplink.CrossBorderTransfer.INSTANCE;
         }
-        if(njn.m(action, DeeplinkAction.SelfTransfer.INSTANCE)) {
+        if(Intrinsics.areEqual(action, DeeplinkAction.SelfTransfer.INSTANCE)) {
             return TransferDeeplink.Self.Transfer.INSTANCE;
         }
-        if(njn.m(action, DeeplinkAction.RequisitesTransfer.INSTANCE)) {
+        if(Intrinsics.areEqual(action, DeeplinkAction.RequisitesTransfer.INSTANCE)) {
             return TransferDeeplink.RequisitesTransfer.INSTANCE;
         }
-        if(njn.m(action, DeeplinkAction.SelfTopup.INSTANCE)) {
+        if(Intrinsics.areEqual(action, DeeplinkAction.SelfTopup.INSTANCE)) {
             return TransferDeeplink.Self.Topup.INSTANCE;
         }
-        if(njn.m(action, DeeplinkAction.TransferItemsSheet.INSTANCE)) {
+        if(Intrinsics.areEqual(action, DeeplinkAction.TransferItemsSheet.INSTANCE)) {
             return TransferDeeplink.Self.ItemsSheet.INSTANCE;
         }
-        if(njn.m(action, DeeplinkAction.TransferSectionsSheet.INSTANCE)) {
+        if(Intrinsics.areEqual(action, DeeplinkAction.TransferSectionsSheet.INSTANCE)) {
             return TransferDeeplink.Self.SectionsSheet.INSTANCE;
         }
-        if(njn.m(action, DeeplinkAction.Me2MeTopup.INSTANCE)) {
+        if(Intrinsics.areEqual(action, DeeplinkAction.Me2MeTopup.INSTANCE)) {
             return TransferDeeplink.Me2MeTopup.INSTANCE;
         }
-        return njn.m(action, DeeplinkAction.AftTopup.INSTANCE) ? TransferDeeplink.AftTopup.INSTANCE : new TransferDeeplink.RawAction(link);
+        return Intrinsics.areEqual(action, DeeplinkAction.AftTopup.INSTANCE) ? TransferDeeplink.AftTopup.INSTANCE : new TransferDeeplink.RawAction(link);
     }
 }

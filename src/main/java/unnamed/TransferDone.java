@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransferDone extends TypedValueCodec {
     public final String amount;
     public final String partner;
@@ -20,7 +22,7 @@ public final class TransferDone extends TypedValueCodec {
             return false;
         }
         TransferDone transferDone = (TransferDone) other;
-        if (!njn.m(this.amount, transferDone.amount) || !njn.m(this.partner, transferDone.partner)) {
+        if (!Intrinsics.areEqual(this.amount, transferDone.amount) || !Intrinsics.areEqual(this.partner, transferDone.partner)) {
             return false;
         }
         return true;

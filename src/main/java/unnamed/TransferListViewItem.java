@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable list-item state. equals and hashCode cover all eight fields, so a change to any field
@@ -49,19 +50,19 @@ public final class TransferListViewItem {
             return false;
         }
         TransferListViewItem other = (TransferListViewItem) object;
-        if (!CommonUiUtils.areEqual(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.subTitle, other.subTitle)) {
+        if (!Intrinsics.areEqual(this.subTitle, other.subTitle)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.startIcon, other.startIcon)) {
+        if (!Intrinsics.areEqual(this.startIcon, other.startIcon)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.endIcon, other.endIcon)) {
+        if (!Intrinsics.areEqual(this.endIcon, other.endIcon)) {
             return false;
         }
         if (this.enabled != other.enabled) {

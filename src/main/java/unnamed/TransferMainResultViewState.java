@@ -4,6 +4,7 @@ import com.sysatia.core.utils.text.Text;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable transfer result screen state. description, comment, divKitWidgets, cashback, urlFor3ds
@@ -52,7 +53,7 @@ public final class TransferMainResultViewState {
                 TransferMainResultViewState transferMainResultViewState = (TransferMainResultViewState) obj;
                 // Only the nullable fields go through areObjectsEqual. pageReady is compared by
                 // value, and the rest call equals directly.
-                if (this.image.equals(transferMainResultViewState.image) && this.title.equals(transferMainResultViewState.title) && CommonUiUtils.areObjectsEqual(this.description, transferMainResultViewState.description) && this.toolbarViewState.equals(transferMainResultViewState.toolbarViewState) && this.statusViewState.equals(transferMainResultViewState.statusViewState) && CommonUiUtils.areObjectsEqual(this.comment, transferMainResultViewState.comment) && CommonUiUtils.areObjectsEqual(this.divKitWidgets, transferMainResultViewState.divKitWidgets) && CommonUiUtils.areObjectsEqual(this.cashback, transferMainResultViewState.cashback) && CommonUiUtils.areObjectsEqual(this.urlFor3ds, transferMainResultViewState.urlFor3ds) && this.pageReady == transferMainResultViewState.pageReady && this.buttonGroupState.equals(transferMainResultViewState.buttonGroupState) && CommonUiUtils.areObjectsEqual(this.divkitWidgetUnderAmount, transferMainResultViewState.divkitWidgetUnderAmount) && this.quickActions.equals(transferMainResultViewState.quickActions)) {
+                if (this.image.equals(transferMainResultViewState.image) && this.title.equals(transferMainResultViewState.title) && Intrinsics.areEqual(this.description, transferMainResultViewState.description) && this.toolbarViewState.equals(transferMainResultViewState.toolbarViewState) && this.statusViewState.equals(transferMainResultViewState.statusViewState) && Intrinsics.areEqual(this.comment, transferMainResultViewState.comment) && Intrinsics.areEqual(this.divKitWidgets, transferMainResultViewState.divKitWidgets) && Intrinsics.areEqual(this.cashback, transferMainResultViewState.cashback) && Intrinsics.areEqual(this.urlFor3ds, transferMainResultViewState.urlFor3ds) && this.pageReady == transferMainResultViewState.pageReady && this.buttonGroupState.equals(transferMainResultViewState.buttonGroupState) && Intrinsics.areEqual(this.divkitWidgetUnderAmount, transferMainResultViewState.divkitWidgetUnderAmount) && this.quickActions.equals(transferMainResultViewState.quickActions)) {
                     return true;
                 }
                 return false;

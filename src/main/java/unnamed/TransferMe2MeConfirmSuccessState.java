@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A state snapshot whose fields are all final. Derive changed states through copy$default. The
@@ -91,7 +92,7 @@ public final class TransferMe2MeConfirmSuccessState {
       if (obj instanceof TransferMe2MeConfirmSuccessState) {
         TransferMe2MeConfirmSuccessState transferMe2MeConfirmSuccessState = (TransferMe2MeConfirmSuccessState) obj;
         // The item lists compare element by element, in order, through ArrayList.equals.
-        return CommonUiUtils.areObjectsEqual(this.me2meDebitEntity, transferMe2MeConfirmSuccessState.me2meDebitEntity) && CommonUiUtils.areObjectsEqual(this.currentAgreement, transferMe2MeConfirmSuccessState.currentAgreement) && CommonUiUtils.areObjectsEqual(this.bottomSheetState, transferMe2MeConfirmSuccessState.bottomSheetState) && this.bottomSheetItems.equals(transferMe2MeConfirmSuccessState.bottomSheetItems) && this.showOpenAccountsMarker == transferMe2MeConfirmSuccessState.showOpenAccountsMarker;
+        return Intrinsics.areEqual(this.me2meDebitEntity, transferMe2MeConfirmSuccessState.me2meDebitEntity) && Intrinsics.areEqual(this.currentAgreement, transferMe2MeConfirmSuccessState.currentAgreement) && Intrinsics.areEqual(this.bottomSheetState, transferMe2MeConfirmSuccessState.bottomSheetState) && this.bottomSheetItems.equals(transferMe2MeConfirmSuccessState.bottomSheetItems) && this.showOpenAccountsMarker == transferMe2MeConfirmSuccessState.showOpenAccountsMarker;
       }
       return false;
     } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.widgets.common.ProgressBarState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferMe2MePullSuccessViewState {
     public final String legalState;
@@ -29,7 +30,7 @@ public final class TransferMe2MePullSuccessViewState {
             return false;
         }
         TransferMe2MePullSuccessViewState transferMe2MePullSuccessViewState = (TransferMe2MePullSuccessViewState) other;
-        return !this.toolbar.equals(transferMe2MePullSuccessViewState.toolbar) ? false : this.icon.equals(transferMe2MePullSuccessViewState.icon) && CommonUiUtils.areObjectsEqual(this.progressBar, transferMe2MePullSuccessViewState.progressBar) && CommonUiUtils.areObjectsEqual(this.title, transferMe2MePullSuccessViewState.title) && CommonUiUtils.areObjectsEqual(this.description, transferMe2MePullSuccessViewState.description) && this.confirmButton.equals(transferMe2MePullSuccessViewState.confirmButton) && CommonUiUtils.areObjectsEqual(this.legalState, transferMe2MePullSuccessViewState.legalState);
+        return !this.toolbar.equals(transferMe2MePullSuccessViewState.toolbar) ? false : this.icon.equals(transferMe2MePullSuccessViewState.icon) && Intrinsics.areEqual(this.progressBar, transferMe2MePullSuccessViewState.progressBar) && Intrinsics.areEqual(this.title, transferMe2MePullSuccessViewState.title) && Intrinsics.areEqual(this.description, transferMe2MePullSuccessViewState.description) && this.confirmButton.equals(transferMe2MePullSuccessViewState.confirmButton) && Intrinsics.areEqual(this.legalState, transferMe2MePullSuccessViewState.legalState);
     }
 
     public final int hashCode() {

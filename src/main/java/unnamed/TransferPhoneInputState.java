@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sysatia.feature.transfer.version2.internal.screens.phone.PhonePlaceholder;
 import com.sysatia.feature.transfer.version2.internal.screens.phone.PhoneSelectionScenario;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the transfer phone-input screen. equals and hashCode cover all eleven fields.
@@ -66,25 +67,25 @@ public final class TransferPhoneInputState {
          return false;
       } else {
          TransferPhoneInputState state = (TransferPhoneInputState)other;
-         if (!CommonUiUtils.areObjectsEqual(this.history, state.history)) {
+         if (!Intrinsics.areEqual(this.history, state.history)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.contacts, state.contacts)) {
+         } else if (!Intrinsics.areEqual(this.contacts, state.contacts)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.ybs, state.ybs)) {
+         } else if (!Intrinsics.areEqual(this.ybs, state.ybs)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.transferId, state.transferId)) {
+         } else if (!Intrinsics.areEqual(this.transferId, state.transferId)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.selectedPhone, state.selectedPhone)) {
+         } else if (!Intrinsics.areEqual(this.selectedPhone, state.selectedPhone)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.filterText, state.filterText)) {
+         } else if (!Intrinsics.areEqual(this.filterText, state.filterText)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.copiedNumber, state.copiedNumber)) {
+         } else if (!Intrinsics.areEqual(this.copiedNumber, state.copiedNumber)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.myselfNumber, state.myselfNumber)) {
+         } else if (!Intrinsics.areEqual(this.myselfNumber, state.myselfNumber)) {
             return false;
          } else if (this.placeholder != state.placeholder) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.errorInfo, state.errorInfo)) {
+         } else if (!Intrinsics.areEqual(this.errorInfo, state.errorInfo)) {
             return false;
          } else {
             return this.phoneSelectionScenario == state.phoneSelectionScenario;

@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.core.utils.text.Text;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state with value equality. equals, hashCode and toString all walk the fields in
@@ -45,7 +46,7 @@ public final class TransferPhoneInputViewState {
                 TransferPhoneInputViewState transferPhoneInputViewState = (TransferPhoneInputViewState) obj;
                 // filterPlaceholder and toolbarState call equals directly on this instance, so a
                 // null in either throws NullPointerException here.
-                if (CommonUiUtils.areObjectsEqual(this.recyclerItems, transferPhoneInputViewState.recyclerItems) && CommonUiUtils.areObjectsEqual(this.filterText, transferPhoneInputViewState.filterText) && CommonUiUtils.areObjectsEqual(this.filterPrefix, transferPhoneInputViewState.filterPrefix) && this.filterPlaceholder.equals(transferPhoneInputViewState.filterPlaceholder) && CommonUiUtils.areObjectsEqual(this.errorView, transferPhoneInputViewState.errorView) && CommonUiUtils.areObjectsEqual(this.fullscreenView, transferPhoneInputViewState.fullscreenView) && this.animateRecycler == transferPhoneInputViewState.animateRecycler && this.scrollToTop == transferPhoneInputViewState.scrollToTop && this.toolbarState.equals(transferPhoneInputViewState.toolbarState) && this.isInputInteractive == transferPhoneInputViewState.isInputInteractive && this.requestFocus == transferPhoneInputViewState.requestFocus) {
+                if (Intrinsics.areEqual(this.recyclerItems, transferPhoneInputViewState.recyclerItems) && Intrinsics.areEqual(this.filterText, transferPhoneInputViewState.filterText) && Intrinsics.areEqual(this.filterPrefix, transferPhoneInputViewState.filterPrefix) && this.filterPlaceholder.equals(transferPhoneInputViewState.filterPlaceholder) && Intrinsics.areEqual(this.errorView, transferPhoneInputViewState.errorView) && Intrinsics.areEqual(this.fullscreenView, transferPhoneInputViewState.fullscreenView) && this.animateRecycler == transferPhoneInputViewState.animateRecycler && this.scrollToTop == transferPhoneInputViewState.scrollToTop && this.toolbarState.equals(transferPhoneInputViewState.toolbarState) && this.isInputInteractive == transferPhoneInputViewState.isInputInteractive && this.requestFocus == transferPhoneInputViewState.requestFocus) {
                     return true;
                 }
             }

@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.core.utils.text.Text;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one quick action entry. equals and hashCode both cover title, image and
@@ -27,7 +28,7 @@ public final class TransferQuickActionViewItem {
             if (other instanceof TransferQuickActionViewItem) {
                 TransferQuickActionViewItem item = (TransferQuickActionViewItem)other;
                 // title and image call equals on this side, so they must be non-null here.
-                if (this.title.equals(item.title) && this.image.equals(item.image) && CommonUiUtils.areObjectsEqual(this.actions, item.actions)) {
+                if (this.title.equals(item.title) && this.image.equals(item.image) && Intrinsics.areEqual(this.actions, item.actions)) {
                     return true;
                 }
             }

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the requisite forms. Every change produces a new instance through
@@ -90,7 +91,7 @@ public final class TransferRequisiteState
             return false;
         }
         final TransferRequisiteState transferRequisiteState = (TransferRequisiteState)o;
-        return CommonUiUtils.areObjectsEqual(this.ybByBic, transferRequisiteState.ybByBic) && CommonUiUtils.areObjectsEqual(this.forms, transferRequisiteState.forms) && this.isProcessingResultValidation == transferRequisiteState.isProcessingResultValidation && this.shouldCallCheckAccountBic == transferRequisiteState.shouldCallCheckAccountBic;
+        return Intrinsics.areEqual(this.ybByBic, transferRequisiteState.ybByBic) && Intrinsics.areEqual(this.forms, transferRequisiteState.forms) && this.isProcessingResultValidation == transferRequisiteState.isProcessingResultValidation && this.shouldCallCheckAccountBic == transferRequisiteState.shouldCallCheckAccountBic;
     }
     
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferRequisiteViewState {
     /**
@@ -23,8 +24,8 @@ public final class TransferRequisiteViewState {
             TransferRequisiteViewState that = (TransferRequisiteViewState) other;
             // toolbarViewState is compared with its own equals, so it must be non-null on this
             // instance.
-            if (CommonUiUtils.areObjectsEqual(this.fields, that.fields)
-                    && CommonUiUtils.areObjectsEqual(this.tabViewState, that.tabViewState)
+            if (Intrinsics.areEqual(this.fields, that.fields)
+                    && Intrinsics.areEqual(this.tabViewState, that.tabViewState)
                     && this.toolbarViewState.equals(that.toolbarViewState)) {
                 return true;
             }

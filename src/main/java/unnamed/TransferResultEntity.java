@@ -6,6 +6,7 @@ import com.sysatia.feature.transfer.version2.internal.entities.ResultStatus;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferResultEntity {
     public final ResultStatus status;
@@ -39,7 +40,7 @@ public final class TransferResultEntity {
         TransferResultEntity other = (TransferResultEntity) obj;
         // status is compared by reference, and the other fields by value through the null-aware
         // helper.
-        return this.status == other.status && CommonUiUtils.areObjectsEqual(this.resultPage, other.resultPage) && CommonUiUtils.areObjectsEqual(this.widgets, other.widgets) && CommonUiUtils.areObjectsEqual(this.divkitWidgets, other.divkitWidgets) && CommonUiUtils.areObjectsEqual(this.cashback, other.cashback) && CommonUiUtils.areObjectsEqual(this.required3ds, other.required3ds);
+        return this.status == other.status && Intrinsics.areEqual(this.resultPage, other.resultPage) && Intrinsics.areEqual(this.widgets, other.widgets) && Intrinsics.areEqual(this.divkitWidgets, other.divkitWidgets) && Intrinsics.areEqual(this.cashback, other.cashback) && Intrinsics.areEqual(this.required3ds, other.required3ds);
     }
 
     @Override

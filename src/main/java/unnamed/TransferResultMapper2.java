@@ -1,8 +1,8 @@
 package unnamed;
 
-import com.sysatia.feature.rateapp.api.RateAppFeature$Source;
+import com.sysatia.feature.rateapp.api.RateAppFeature;
 import com.sysatia.feature.transfer.api.TransfersResultReceiver$Result;
-import com.sysatia.navigation.ScenarioResultReceiver$TransferResult;
+import com.sysatia.navigation.ScenarioResultReceiver;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -22,21 +22,21 @@ public final class TransferResultMapper2 {
     }
 
     public final void reportResult(TransfersResultReceiver$Result transfersResultReceiver$Result) {
-        ScenarioResultReceiver$TransferResult scenarioResultReceiver$TransferResult;
+        ScenarioResultReceiver.TransferResult scenarioResultReceiver$TransferResult;
         // A null result throws NullPointerException at the switch. An unmapped constant throws
         // NoWhenBranchMatchedException, and in that case nothing is delivered.
         switch (transfersResultReceiver$Result) {
             case SUCCESS: {
-                RateAppFeature$Source rateAppFeature$Source = RateAppFeature$Source.None;
+                RateAppFeature.Source rateAppFeature$Source = RateAppFeature.Source.None;
                 this.rateAppAnalytics.getClass();
-                scenarioResultReceiver$TransferResult = ScenarioResultReceiver$TransferResult.SUCCESS;
+                scenarioResultReceiver$TransferResult = ScenarioResultReceiver.TransferResult.SUCCESS;
                 break;
             }
             case FAIL:
-                scenarioResultReceiver$TransferResult = ScenarioResultReceiver$TransferResult.FAIL;
+                scenarioResultReceiver$TransferResult = ScenarioResultReceiver.TransferResult.FAIL;
                 break;
             case PENDING:
-                scenarioResultReceiver$TransferResult = ScenarioResultReceiver$TransferResult.PENDING;
+                scenarioResultReceiver$TransferResult = ScenarioResultReceiver.TransferResult.PENDING;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

@@ -7,7 +7,7 @@ import com.sysatia.core.utils.text.Text;
  */
 public final class TransferResultViewState {
     public final ToolbarState2 toolbar;
-    public final DashboardMeta recipientBankIcon;
+    public final ImageModel2 recipientBankIcon;
     public final EmptyBase5 statusViewState;
     public final ViewDetails titleViewDetails;
     public final ViewDetails messageViewDetails;
@@ -20,11 +20,11 @@ public final class TransferResultViewState {
      * autoTopupWidgetState is always null here. For example, mask 64 gives no button text, and
      * mask 0 keeps it.
      */
-    public TransferResultViewState(ToolbarState2 toolbar, DashboardMeta recipientBankIcon, EmptyBase5 statusViewState, ViewDetails titleViewDetails, ViewDetails messageViewDetails, String comment, Text.Resource actionButtonText, int defaultsMask) {
+    public TransferResultViewState(ToolbarState2 toolbar, ImageModel2 recipientBankIcon, EmptyBase5 statusViewState, ViewDetails titleViewDetails, ViewDetails messageViewDetails, String comment, Text.Resource actionButtonText, int defaultsMask) {
         this(toolbar, recipientBankIcon, statusViewState, titleViewDetails, messageViewDetails, comment, (defaultsMask & 64) != 0 ? null : actionButtonText, null);
     }
 
-    public TransferResultViewState(ToolbarState2 toolbar, DashboardMeta recipientBankIcon, EmptyBase5 statusViewState, ViewDetails titleViewDetails, ViewDetails messageViewDetails, String comment, Text actionButtonText, AutoTopupWidgetState autoTopupWidgetState) {
+    public TransferResultViewState(ToolbarState2 toolbar, ImageModel2 recipientBankIcon, EmptyBase5 statusViewState, ViewDetails titleViewDetails, ViewDetails messageViewDetails, String comment, Text actionButtonText, AutoTopupWidgetState autoTopupWidgetState) {
         this.toolbar = toolbar;
         this.recipientBankIcon = recipientBankIcon;
         this.statusViewState = statusViewState;

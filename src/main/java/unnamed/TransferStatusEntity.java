@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.transfer.utils.domain.entities.TransferStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a transfer status query. Only status must be non-null for hashCode; every other field
@@ -38,10 +39,10 @@ public final class TransferStatusEntity {
         TransferStatusEntity other = (TransferStatusEntity)object;
         // status is compared by reference, not through equals.
         if (this.status != other.status) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.transferId, other.transferId)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.message, other.message)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.description, other.description)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.autoTopupOffer, other.autoTopupOffer)) return false;
+        if (!Intrinsics.areEqual(this.transferId, other.transferId)) return false;
+        if (!Intrinsics.areEqual(this.message, other.message)) return false;
+        if (!Intrinsics.areEqual(this.description, other.description)) return false;
+        if (!Intrinsics.areEqual(this.autoTopupOffer, other.autoTopupOffer)) return false;
         return true;
     }
 

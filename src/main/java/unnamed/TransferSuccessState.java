@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the transfer screen in its success state. Every field is final and set
@@ -301,42 +302,42 @@ public final class TransferSuccessState implements TransferState {
         if (this.scenario != transferSuccessState.scenario || this.direction != transferSuccessState.direction) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.currency, transferSuccessState.currency)) {
+        if (!Intrinsics.areEqual(this.currency, transferSuccessState.currency)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.transferringAmount, transferSuccessState.transferringAmount)
-                && CommonUiUtils.areObjectsEqual(this.comment, transferSuccessState.comment)
-                && CommonUiUtils.areObjectsEqual(this.bottomSheetContent, transferSuccessState.bottomSheetContent)
-                && CommonUiUtils.areObjectsEqual(this.selectedMainAgreement, transferSuccessState.selectedMainAgreement)
-                && CommonUiUtils.areObjectsEqual(this.bottomSheetState, transferSuccessState.bottomSheetState)
-                && CommonUiUtils.areObjectsEqual(this.selectedTransferSubject, transferSuccessState.selectedTransferSubject)
-                && CommonUiUtils.areObjectsEqual(this.fee, transferSuccessState.fee)
-                && CommonUiUtils.areObjectsEqual(this.preConfirmAction, transferSuccessState.preConfirmAction)
-                && CommonUiUtils.areObjectsEqual(this.dropPreConfirmActionAfterUse, transferSuccessState.dropPreConfirmActionAfterUse)
-                && CommonUiUtils.areObjectsEqual(this.agreements, transferSuccessState.agreements)
-                && CommonUiUtils.areObjectsEqual(this.mainAgreementBottomSheetTitle, transferSuccessState.mainAgreementBottomSheetTitle)
+        return Intrinsics.areEqual(this.transferringAmount, transferSuccessState.transferringAmount)
+                && Intrinsics.areEqual(this.comment, transferSuccessState.comment)
+                && Intrinsics.areEqual(this.bottomSheetContent, transferSuccessState.bottomSheetContent)
+                && Intrinsics.areEqual(this.selectedMainAgreement, transferSuccessState.selectedMainAgreement)
+                && Intrinsics.areEqual(this.bottomSheetState, transferSuccessState.bottomSheetState)
+                && Intrinsics.areEqual(this.selectedTransferSubject, transferSuccessState.selectedTransferSubject)
+                && Intrinsics.areEqual(this.fee, transferSuccessState.fee)
+                && Intrinsics.areEqual(this.preConfirmAction, transferSuccessState.preConfirmAction)
+                && Intrinsics.areEqual(this.dropPreConfirmActionAfterUse, transferSuccessState.dropPreConfirmActionAfterUse)
+                && Intrinsics.areEqual(this.agreements, transferSuccessState.agreements)
+                && Intrinsics.areEqual(this.mainAgreementBottomSheetTitle, transferSuccessState.mainAgreementBottomSheetTitle)
                 && this.showOpenAccountsFromMarker == transferSuccessState.showOpenAccountsFromMarker
-                && CommonUiUtils.areObjectsEqual(this.lastSelectedCircleButton, transferSuccessState.lastSelectedCircleButton)
-                && CommonUiUtils.areObjectsEqual(this.validation, transferSuccessState.validation)
-                && CommonUiUtils.areObjectsEqual(this.toolbarTitle, transferSuccessState.toolbarTitle)
+                && Intrinsics.areEqual(this.lastSelectedCircleButton, transferSuccessState.lastSelectedCircleButton)
+                && Intrinsics.areEqual(this.validation, transferSuccessState.validation)
+                && Intrinsics.areEqual(this.toolbarTitle, transferSuccessState.toolbarTitle)
                 && this.callCheckOnResume == transferSuccessState.callCheckOnResume
                 && this.ignoreAmountInCheckOnResume == transferSuccessState.ignoreAmountInCheckOnResume
-                && CommonUiUtils.areObjectsEqual(this.transferId, transferSuccessState.transferId)
+                && Intrinsics.areEqual(this.transferId, transferSuccessState.transferId)
                 && this.openScenario == transferSuccessState.openScenario
-                && CommonUiUtils.areObjectsEqual(this.phone, transferSuccessState.phone)
+                && Intrinsics.areEqual(this.phone, transferSuccessState.phone)
                 && this.dialogShowing == transferSuccessState.dialogShowing
-                && CommonUiUtils.areObjectsEqual(this.dialogComment, transferSuccessState.dialogComment)
+                && Intrinsics.areEqual(this.dialogComment, transferSuccessState.dialogComment)
                 && this.deeplinkBottomSheetShowing == transferSuccessState.deeplinkBottomSheetShowing
                 && this.isAmountEditable == transferSuccessState.isAmountEditable
                 && this.isCommentEditable == transferSuccessState.isCommentEditable
-                && CommonUiUtils.areObjectsEqual(this.widgetWithToggle, transferSuccessState.widgetWithToggle)
-                && CommonUiUtils.areObjectsEqual(this.primaryButton, transferSuccessState.primaryButton)
-                && CommonUiUtils.areObjectsEqual(this.autotopupWhitelistNspkMembersConfirmation, transferSuccessState.autotopupWhitelistNspkMembersConfirmation)
-                && CommonUiUtils.areObjectsEqual(this.m2mSelectedActionCompletedBankIds, transferSuccessState.m2mSelectedActionCompletedBankIds)
-                && CommonUiUtils.areObjectsEqual(this.b2cResolvedInfoText, transferSuccessState.b2cResolvedInfoText)
-                && CommonUiUtils.areObjectsEqual(this.b2cPlanToken, transferSuccessState.b2cPlanToken)
-                && CommonUiUtils.areObjectsEqual(this.b2cTermsInMonth, transferSuccessState.b2cTermsInMonth)
-                && CommonUiUtils.areObjectsEqual(this.destinationCountry, transferSuccessState.destinationCountry);
+                && Intrinsics.areEqual(this.widgetWithToggle, transferSuccessState.widgetWithToggle)
+                && Intrinsics.areEqual(this.primaryButton, transferSuccessState.primaryButton)
+                && Intrinsics.areEqual(this.autotopupWhitelistNspkMembersConfirmation, transferSuccessState.autotopupWhitelistNspkMembersConfirmation)
+                && Intrinsics.areEqual(this.m2mSelectedActionCompletedBankIds, transferSuccessState.m2mSelectedActionCompletedBankIds)
+                && Intrinsics.areEqual(this.b2cResolvedInfoText, transferSuccessState.b2cResolvedInfoText)
+                && Intrinsics.areEqual(this.b2cPlanToken, transferSuccessState.b2cPlanToken)
+                && Intrinsics.areEqual(this.b2cTermsInMonth, transferSuccessState.b2cTermsInMonth)
+                && Intrinsics.areEqual(this.destinationCountry, transferSuccessState.destinationCountry);
     }
 
     /**

@@ -4,6 +4,7 @@ import com.sysatia.core.utils.text.Text;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable success view state for the transfer screen. equals, hashCode and toString each cover
@@ -99,28 +100,28 @@ public final class TransferSuccessState2 implements TransferViewState {
                 // toolbar and currencySymbol are compared with equals directly, so they must be
                 // non-null. All other reference fields may be null and are compared null-safely.
                 if (this.toolbar.equals(state.toolbar)
-                        && CommonUiUtils.areObjectsEqual(this.transferringAmount, state.transferringAmount)
+                        && Intrinsics.areEqual(this.transferringAmount, state.transferringAmount)
                         && this.currencySymbol.equals(state.currencySymbol)
-                        && CommonUiUtils.areObjectsEqual(this.comment, state.comment)
-                        && CommonUiUtils.areObjectsEqual(this.buttonsList, state.buttonsList)
+                        && Intrinsics.areEqual(this.comment, state.comment)
+                        && Intrinsics.areEqual(this.buttonsList, state.buttonsList)
                         && this.allowSwipeButtons == state.allowSwipeButtons
-                        && CommonUiUtils.areObjectsEqual(this.bottomSheetViewState, state.bottomSheetViewState)
-                        && CommonUiUtils.areObjectsEqual(this.fee, state.fee)
-                        && CommonUiUtils.areObjectsEqual(this.infoText, state.infoText)
-                        && CommonUiUtils.areObjectsEqual(this.infoSubtitle, state.infoSubtitle)
+                        && Intrinsics.areEqual(this.bottomSheetViewState, state.bottomSheetViewState)
+                        && Intrinsics.areEqual(this.fee, state.fee)
+                        && Intrinsics.areEqual(this.infoText, state.infoText)
+                        && Intrinsics.areEqual(this.infoSubtitle, state.infoSubtitle)
                         && this.isCommentVisible == state.isCommentVisible
-                        && CommonUiUtils.areObjectsEqual(this.tooltip, state.tooltip)
-                        && CommonUiUtils.areObjectsEqual(this.confirmButtonState, state.confirmButtonState)
+                        && Intrinsics.areEqual(this.tooltip, state.tooltip)
+                        && Intrinsics.areEqual(this.confirmButtonState, state.confirmButtonState)
                         && this.dialogShowing == state.dialogShowing
-                        && CommonUiUtils.areObjectsEqual(this.suggestsViewState, state.suggestsViewState)
-                        && CommonUiUtils.areObjectsEqual(this.cashback, state.cashback)
+                        && Intrinsics.areEqual(this.suggestsViewState, state.suggestsViewState)
+                        && Intrinsics.areEqual(this.cashback, state.cashback)
                         && this.deeplinkBottomSheetShowing == state.deeplinkBottomSheetShowing
                         && this.isAmountEditable == state.isAmountEditable
                         && this.isCommentEditable == state.isCommentEditable
-                        && CommonUiUtils.areObjectsEqual(this.crossBorderCurrencyRateState, state.crossBorderCurrencyRateState)
+                        && Intrinsics.areEqual(this.crossBorderCurrencyRateState, state.crossBorderCurrencyRateState)
                         && this.infoTextColorAttr == state.infoTextColorAttr
                         && this.infoTopPaddingDp == state.infoTopPaddingDp
-                        && CommonUiUtils.areObjectsEqual(this.infoTextAutosize, state.infoTextAutosize)) {
+                        && Intrinsics.areEqual(this.infoTextAutosize, state.infoTextAutosize)) {
                     return true;
                 }
             }

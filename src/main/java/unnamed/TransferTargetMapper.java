@@ -9,6 +9,6 @@ public abstract class TransferTargetMapper {
      * title becomes constant text, and the other Me2MeOption slots stay null.
      */
     public static final Me2MeOption toTransferTarget(TransferSelectedTargetEntity transferSelectedTargetEntity) {
-        return new Me2MeOption(TextFactory.toConstantText(Text.Companion, transferSelectedTargetEntity.getTitle()), null, new ThemedTargetImage(transferSelectedTargetEntity.getThemedImageEntity(), false), new ThemedTargetImage(transferSelectedTargetEntity.getThemedImageEntity(), true), null, transferSelectedTargetEntity.getYbId(), null, null, null, null, null);
+        return new Me2MeOption(Text.Companion.constant(transferSelectedTargetEntity.getTitle()), null, new ThemedTargetImage(transferSelectedTargetEntity.getThemedImageEntity(), false), new ThemedTargetImage(transferSelectedTargetEntity.getThemedImageEntity(), true), null, transferSelectedTargetEntity.getYbId(), null, null, null, null, null);
     }
 }

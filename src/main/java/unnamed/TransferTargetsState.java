@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TransferTargetsState {
     public final CreditPageDataRequestStatus ybs;
     public final String filterText;
@@ -22,7 +24,7 @@ public final class TransferTargetsState {
             return false;
         }
         TransferTargetsState other = (TransferTargetsState) obj;
-        return CommonUiUtils.areObjectsEqual(this.ybs, other.ybs) && CommonUiUtils.areObjectsEqual(this.filterText, other.filterText) && this.isBackButtonVisible == other.isBackButtonVisible && CommonUiUtils.areObjectsEqual(this.transferId, other.transferId);
+        return Intrinsics.areEqual(this.ybs, other.ybs) && Intrinsics.areEqual(this.filterText, other.filterText) && this.isBackButtonVisible == other.isBackButtonVisible && Intrinsics.areEqual(this.transferId, other.transferId);
     }
 
     @Override

@@ -8,12 +8,13 @@ import com.sysatia.core.transfer.utils.TransferScenario;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.transfer.version2.api.TransferTwoFactorScreenProvider$Request;
 import com.sysatia.feature.transfer.version2.api.TransferTwoFactorScreenProvider$TwoFactorResult;
-import com.sysatia.screens.registration.RegistrationFeature$Result;
+import com.sysatia.screens.registration.RegistrationFeature;
 import com.sysatia.screens.registration.RegistrationScreens;
 import com.sysatia.screens.registration.codeconfirmation.presentation.CodeConfirmationParams;
 import com.sysatia.screens.registration.codeconfirmation.presentation.CodeConfirmationTarget;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the registration code-confirmation screen as the second factor of a transfer, and maps its
@@ -76,12 +77,12 @@ public final class TransferTwoFactorScreenFactory implements Marker137 {
      * are translated, and any other result type throws.
      */
     public final TransferTwoFactorScreenProvider$TwoFactorResult parseResult(Bundle bundle) {
-        RegistrationFeature$Result result = (RegistrationFeature$Result) bundle.getParcelable("result");
-        if (CommonUiUtils.areObjectsEqual(result, RegistrationFeature$Result.Cancel.INSTANCE)) {
+        RegistrationFeature.Result result = (RegistrationFeature.Result) bundle.getParcelable("result");
+        if (Intrinsics.areEqual(result, RegistrationFeature.Result.Cancel.INSTANCE)) {
             return TransferTwoFactorScreenProvider$TwoFactorResult.Cancel.INSTANCE;
         }
-        if (result instanceof RegistrationFeature$Result.VerificationToken) {
-            return new TransferTwoFactorScreenProvider$TwoFactorResult.VerificationToken(((RegistrationFeature$Result.VerificationToken) result).getVerificationToken());
+        if (result instanceof RegistrationFeature.Result.VerificationToken) {
+            return new TransferTwoFactorScreenProvider$TwoFactorResult.VerificationToken(((RegistrationFeature.Result.VerificationToken) result).getVerificationToken());
         }
         if (result != null) {
             throw new NoWhenBranchMatchedException();

@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.core.utils.text.Text;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder; equals, hashCode and toString all cover the same three fields.
@@ -33,7 +34,7 @@ public final class TransfersDashboardScannerGuidelines {
         if (this.minScreenHeightToShow != transfersDashboardScannerGuidelines.minScreenHeightToShow) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.title, transfersDashboardScannerGuidelines.title)) {
+        if(!Intrinsics.areEqual(this.title, transfersDashboardScannerGuidelines.title)) {
             return false;
         }
         // items must be non-null; ArrayList equality compares elements in order.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransfersDashboardState {
     public final ArrayList bottomBarItems;
@@ -66,7 +67,7 @@ public final class TransfersDashboardState {
             return false;
         }
         TransfersDashboardState transfersDashboardState = (TransfersDashboardState) obj;
-        return this.bottomBarItems.equals(transfersDashboardState.bottomBarItems) && CommonUiUtils.areObjectsEqual(this.bottomSheet, transfersDashboardState.bottomSheet) && CommonUiUtils.areObjectsEqual(this.bottomSheetState, transfersDashboardState.bottomSheetState) && this.isNfcPaymentAvailable == transfersDashboardState.isNfcPaymentAvailable && this.showNfcInQrContainerUntokenizedProducts == transfersDashboardState.showNfcInQrContainerUntokenizedProducts && this.isGuidelineWidgetFit == transfersDashboardState.isGuidelineWidgetFit;
+        return this.bottomBarItems.equals(transfersDashboardState.bottomBarItems) && Intrinsics.areEqual(this.bottomSheet, transfersDashboardState.bottomSheet) && Intrinsics.areEqual(this.bottomSheetState, transfersDashboardState.bottomSheetState) && this.isNfcPaymentAvailable == transfersDashboardState.isNfcPaymentAvailable && this.showNfcInQrContainerUntokenizedProducts == transfersDashboardState.showNfcInQrContainerUntokenizedProducts && this.isGuidelineWidgetFit == transfersDashboardState.isGuidelineWidgetFit;
     }
 
     @Override

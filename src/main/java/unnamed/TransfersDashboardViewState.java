@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compared by value. bottomBar, bottomSheetState and guidelinesWidget may be null, while
@@ -30,7 +31,7 @@ public final class TransfersDashboardViewState {
             return false;
         }
         TransfersDashboardViewState transfersDashboardViewState = (TransfersDashboardViewState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.bottomBar, transfersDashboardViewState.bottomBar) || !this.bottomSheet.equals(transfersDashboardViewState.bottomSheet) || !CommonUiUtils.areObjectsEqual(this.bottomSheetState, transfersDashboardViewState.bottomSheetState) || !this.topButtons.equals(transfersDashboardViewState.topButtons) || !CommonUiUtils.areObjectsEqual(this.guidelinesWidget, transfersDashboardViewState.guidelinesWidget)) {
+        if (!Intrinsics.areEqual(this.bottomBar, transfersDashboardViewState.bottomBar) || !this.bottomSheet.equals(transfersDashboardViewState.bottomSheet) || !Intrinsics.areEqual(this.bottomSheetState, transfersDashboardViewState.bottomSheetState) || !this.topButtons.equals(transfersDashboardViewState.topButtons) || !Intrinsics.areEqual(this.guidelinesWidget, transfersDashboardViewState.guidelinesWidget)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A guideline entry of image, text, action and type.
@@ -25,7 +26,7 @@ public final class TransfersScannerGuidelineItem {
         }
         // image is compared by calling equals on it, so it must be non-null. The other fields use
         // a null-tolerant check.
-        return (obj instanceof TransfersScannerGuidelineItem) && this.image.equals(((TransfersScannerGuidelineItem) obj).image) && CommonUiUtils.areObjectsEqual(this.text, ((TransfersScannerGuidelineItem) obj).text) && CommonUiUtils.areObjectsEqual(this.action, ((TransfersScannerGuidelineItem) obj).action) && CommonUiUtils.areObjectsEqual(this.guidelineType, ((TransfersScannerGuidelineItem) obj).guidelineType);
+        return (obj instanceof TransfersScannerGuidelineItem) && this.image.equals(((TransfersScannerGuidelineItem) obj).image) && Intrinsics.areEqual(this.text, ((TransfersScannerGuidelineItem) obj).text) && Intrinsics.areEqual(this.action, ((TransfersScannerGuidelineItem) obj).action) && Intrinsics.areEqual(this.guidelineType, ((TransfersScannerGuidelineItem) obj).guidelineType);
     }
 
     @Override // java.lang.Object

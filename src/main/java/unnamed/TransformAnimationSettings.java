@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TransformAnimationSettings {
@@ -40,9 +41,9 @@ public final class TransformAnimationSettings {
         TransformAnimationSettings that = (TransformAnimationSettings) other;
 
         return
-                CommonUiUtils.areObjectsEqual(this.translation, that.translation) &&
-                        CommonUiUtils.areObjectsEqual(this.scale, that.scale) &&
-                        CommonUiUtils.areObjectsEqual(this.rotation, that.rotation);
+                Intrinsics.areEqual(this.translation, that.translation) &&
+                        Intrinsics.areEqual(this.scale, that.scale) &&
+                        Intrinsics.areEqual(this.rotation, that.rotation);
     }
 
     @Override

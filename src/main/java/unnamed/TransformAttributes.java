@@ -33,18 +33,18 @@ public final class TransformAttributes {
     static {
         // Codes here must match the case labels below; an index not in the map reads as 0 and
         // matches no case.
-        attrMap.append(KeyPositionTags.Transform_android_rotation, 1);
-        attrMap.append(KeyPositionTags.Transform_android_rotationX, 2);
-        attrMap.append(KeyPositionTags.Transform_android_rotationY, 3);
-        attrMap.append(KeyPositionTags.Transform_android_scaleX, 4);
-        attrMap.append(KeyPositionTags.Transform_android_scaleY, 5);
-        attrMap.append(KeyPositionTags.Transform_android_transformPivotX, 6);
-        attrMap.append(KeyPositionTags.Transform_android_transformPivotY, 7);
-        attrMap.append(KeyPositionTags.Transform_android_translationX, 8);
-        attrMap.append(KeyPositionTags.Transform_android_translationY, 9);
-        attrMap.append(KeyPositionTags.Transform_android_translationZ, 10);
-        attrMap.append(KeyPositionTags.Transform_android_elevation, 11);
-        attrMap.append(KeyPositionTags.Transform_transformPivotTarget, 12);
+        attrMap.append(androidx.constraintlayout.widget.R.styleable.Transform_android_rotation, 1);
+        attrMap.append(androidx.constraintlayout.widget.R.styleable.Transform_android_rotationX, 2);
+        attrMap.append(androidx.constraintlayout.widget.R.styleable.Transform_android_rotationY, 3);
+        attrMap.append(androidx.constraintlayout.widget.R.styleable.Transform_android_scaleX, 4);
+        attrMap.append(androidx.constraintlayout.widget.R.styleable.Transform_android_scaleY, 5);
+        attrMap.append(androidx.constraintlayout.widget.R.styleable.Transform_android_transformPivotX, 6);
+        attrMap.append(androidx.constraintlayout.widget.R.styleable.Transform_android_transformPivotY, 7);
+        attrMap.append(androidx.constraintlayout.widget.R.styleable.Transform_android_translationX, 8);
+        attrMap.append(androidx.constraintlayout.widget.R.styleable.Transform_android_translationY, 9);
+        attrMap.append(androidx.constraintlayout.widget.R.styleable.Transform_android_translationZ, 10);
+        attrMap.append(androidx.constraintlayout.widget.R.styleable.Transform_android_elevation, 11);
+        attrMap.append(androidx.constraintlayout.widget.R.styleable.Transform_transformPivotTarget, 12);
     }
 
     /**
@@ -71,7 +71,7 @@ public final class TransformAttributes {
     }
 
     public final void parseAttributes(Context context, AttributeSet attributeSet) {
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, KeyPositionTags.Transform);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, androidx.constraintlayout.widget.R.styleable.Transform);
         // Set before reading, so it is true even when the XML sets none of these attributes.
         this.parsed = true;
         // Only attributes actually present are visited, and each read falls back to the current

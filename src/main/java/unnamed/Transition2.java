@@ -133,7 +133,7 @@ public final class Transition2 {
         this.mDuration = mGroup.k;
         this.layoutDuringTransition = mGroup.l;
         this.mGroup = mGroup;
-        final TypedArray obtainStyledAttributes = context.obtainStyledAttributes(Xml.asAttributeSet(xmlPullParser), KeyPositionTags.Transition);
+        final TypedArray obtainStyledAttributes = context.obtainStyledAttributes(Xml.asAttributeSet(xmlPullParser), androidx.constraintlayout.widget.R.styleable.Transition);
         final int indexCount = obtainStyledAttributes.getIndexCount();
         int i = 0;
         // getIndex walks only the attributes actually set on this tag, so absent ones keep the
@@ -141,7 +141,7 @@ public final class Transition2 {
         while (i < indexCount) {
             final int index = obtainStyledAttributes.getIndex(i);
             final SparseArray constraintSets = mGroup.h;
-            if (index == KeyPositionTags.Transition_constraintSetEnd) {
+            if (index == androidx.constraintlayout.widget.R.styleable.Transition_constraintSetEnd) {
                 this.mConstraintSetEnd = obtainStyledAttributes.getResourceId(index, -1);
                 // The resource type decides the handling. A layout is parsed into a new constraint
                 // set stored under the same id. An xml resource goes to mGroup.k, whose return
@@ -158,7 +158,7 @@ public final class Transition2 {
                     this.mConstraintSetEnd = mGroup.k(this.mConstraintSetEnd, context);
                 }
             }
-            else if (index == KeyPositionTags.Transition_constraintSetStart) {
+            else if (index == androidx.constraintlayout.widget.R.styleable.Transition_constraintSetStart) {
                 this.mConstraintSetStart = obtainStyledAttributes.getResourceId(index, this.mConstraintSetStart);
                 final String resourceTypeName2 = context.getResources().getResourceTypeName(this.mConstraintSetStart);
                 if ("layout".equals(resourceTypeName2)) {
@@ -170,7 +170,7 @@ public final class Transition2 {
                     this.mConstraintSetStart = mGroup.k(this.mConstraintSetStart, context);
                 }
             }
-            else if (index == KeyPositionTags.Transition_motionInterpolator) {
+            else if (index == androidx.constraintlayout.widget.R.styleable.Transition_motionInterpolator) {
                 // Type 1 is a resource reference and type 3 is a string. Any other type is read as
                 // an integer constant.
                 final int type = obtainStyledAttributes.peekValue(index).type;
@@ -201,33 +201,33 @@ public final class Transition2 {
                     this.mDefaultInterpolator = obtainStyledAttributes.getInteger(index, this.mDefaultInterpolator);
                 }
             }
-            else if (index == KeyPositionTags.Transition_duration) {
+            else if (index == androidx.constraintlayout.widget.R.styleable.Transition_duration) {
                 // Durations below 8 are raised to 8, so 0 or -100 become 8 while 8 and above pass
                 // through.
                 if ((this.mDuration = obtainStyledAttributes.getInt(index, this.mDuration)) < 8) {
                     this.mDuration = 8;
                 }
             }
-            else if (index == KeyPositionTags.Transition_staggered) {
+            else if (index == androidx.constraintlayout.widget.R.styleable.Transition_staggered) {
                 this.mStagger = obtainStyledAttributes.getFloat(index, this.mStagger);
             }
-            else if (index == KeyPositionTags.Transition_autoTransition) {
+            else if (index == androidx.constraintlayout.widget.R.styleable.Transition_autoTransition) {
                 this.mAutoTransition = obtainStyledAttributes.getInteger(index, this.mAutoTransition);
             }
-            else if (index == KeyPositionTags.Transition_android_id) {
+            else if (index == androidx.constraintlayout.widget.R.styleable.Transition_android_id) {
                 this.mTransitionID = obtainStyledAttributes.getResourceId(index, this.mTransitionID);
             }
-            else if (index == KeyPositionTags.Transition_transitionDisable) {
+            else if (index == androidx.constraintlayout.widget.R.styleable.Transition_transitionDisable) {
                 this.mTransitionOnClick = obtainStyledAttributes.getBoolean(index, this.mTransitionOnClick);
             }
-            else if (index == KeyPositionTags.Transition_pathMotionArc) {
+            else if (index == androidx.constraintlayout.widget.R.styleable.Transition_pathMotionArc) {
                 // An unparseable value falls back to -1, the same value as an absent attribute.
                 this.mPathMotionArc = obtainStyledAttributes.getInteger(index, -1);
             }
-            else if (index == KeyPositionTags.Transition_layoutDuringTransition) {
+            else if (index == androidx.constraintlayout.widget.R.styleable.Transition_layoutDuringTransition) {
                 this.layoutDuringTransition = obtainStyledAttributes.getInteger(index, 0);
             }
-            else if (index == KeyPositionTags.Transition_transitionFlags) {
+            else if (index == androidx.constraintlayout.widget.R.styleable.Transition_transitionFlags) {
                 this.mTransitionFlags = obtainStyledAttributes.getInteger(index, 0);
             }
             ++i;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder whose six fields all take part in equals and hashCode. effectsMap must be
@@ -29,9 +30,9 @@ public final class TransitionData {
     public TransitionData(FadeAnimation fadeAnimation, Slide2 slide2, ChangeSizeParams changeSizeParams, Scale2 scale2, LinkedHashMap linkedHashMap, int i) {
         // Each set bit in i replaces one argument: 1 clears fade, 2 clears slide, 4 clears
         // changeSize and 8 clears scale. Bit 32 alone decides hold, which is false when set and
-        // true otherwise. Bit 64 swaps the map for kotlin.collections.a.w(), and bit 16 is never
+        // true otherwise. Bit 64 swaps the map for kotlin.collections.MapsKt.emptyMap(), and bit 16 is never
         // read. Example: i = 65 gives fade null, hold true and the replacement map.
-        this((i & 1) != 0 ? null : fadeAnimation, (i & 2) != 0 ? null : slide2, (i & 4) != 0 ? null : changeSizeParams, (i & 8) == 0 ? scale2 : null, (i & 32) == 0, (i & 64) != 0 ? kotlin.collections.a.w() : linkedHashMap);
+        this((i & 1) != 0 ? null : fadeAnimation, (i & 2) != 0 ? null : slide2, (i & 4) != 0 ? null : changeSizeParams, (i & 8) == 0 ? scale2 : null, (i & 32) == 0, (i & 64) != 0 ? kotlin.collections.MapsKt.emptyMap() : linkedHashMap);
     }
 
     @Override // java.lang.Object
@@ -43,19 +44,19 @@ public final class TransitionData {
             return false;
         }
         TransitionData transitionData = (TransitionData) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.fade, transitionData.fade)) {
+        if (!Intrinsics.areEqual(this.fade, transitionData.fade)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.slide, transitionData.slide)) {
+        if (!Intrinsics.areEqual(this.slide, transitionData.slide)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.changeSize, transitionData.changeSize)) {
+        if (!Intrinsics.areEqual(this.changeSize, transitionData.changeSize)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.scale, transitionData.scale)) {
+        if (!Intrinsics.areEqual(this.scale, transitionData.scale)) {
             return false;
         }
-        return this.hold == transitionData.hold && CommonUiUtils.areObjectsEqual(this.effectsMap, transitionData.effectsMap);
+        return this.hold == transitionData.hold && Intrinsics.areEqual(this.effectsMap, transitionData.effectsMap);
     }
 
     @Override // java.lang.Object

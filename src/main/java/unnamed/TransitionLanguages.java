@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.plus.core.graphql.type.TRANSITION_LANGUAGE;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionLanguages {
     /**
@@ -18,7 +19,7 @@ public final class TransitionLanguages {
                 break;
             }
             language = languages[index];
-            if (CommonUiUtils.areObjectsEqual(language.getRawValue(), rawValue)) {
+            if (Intrinsics.areEqual(language.getRawValue(), rawValue)) {
                 break;
             }
             index++;

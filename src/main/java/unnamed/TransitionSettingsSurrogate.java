@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TransitionSettingsSurrogate {
@@ -33,7 +34,7 @@ public final class TransitionSettingsSurrogate {
             return false;
         }
         TransitionSettingsSurrogate transitionSettingsSurrogate = (TransitionSettingsSurrogate) object;
-        if (!CommonUiUtils.areObjectsEqual(this.onShow, transitionSettingsSurrogate.onShow) || !CommonUiUtils.areObjectsEqual(this.onHide, transitionSettingsSurrogate.onHide)) {
+        if (!Intrinsics.areEqual(this.onShow, transitionSettingsSurrogate.onShow) || !Intrinsics.areEqual(this.onHide, transitionSettingsSurrogate.onHide)) {
             return false;
         }
         return true;

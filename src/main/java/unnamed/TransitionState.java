@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One node of a transition tree. The `currentState` field holds the value last passed to
@@ -70,7 +73,7 @@ public final class TransitionState
         }
         // The body is skipped only when bits 2 and 16 are both set (sum 18, meaning the argument
         // and this instance are unchanged) and bit 1 is clear.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             if (!isTransitionInProgress()) {
                 composerImpl.startReplaceGroup(466062241);
                 setTargetState(obj);
@@ -116,11 +119,11 @@ public final class TransitionState
         else {
             composerImpl.skipToGroupEnd();
         }
-        final RestartScope s = composerImpl.endRestartGroup();
+        final ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
             // On recomposition this re-invokes `animateContent` with the same argument and change
             // mask.
-            s.trackedInstance = new RestartInvoker(this, obj, i, 11);
+            s.updateScope(new RestartInvoker(this, obj, i, 11));
         }
     }
 
@@ -240,13 +243,13 @@ public final class TransitionState
         final SnapshotStateList children = this.children;
         for (int size2 = children.size(), n3 = 0; n3 < size2; ++n3) {
             final TransitionState transitionState = (TransitionState)children.get(n3);
-            if (!CommonUiUtils.areObjectsEqual(transitionState.currentState.getValue(), transitionState.getCurrentState())) {
+            if (!Intrinsics.areEqual(transitionState.currentState.getValue(), transitionState.getCurrentState())) {
                 transitionState.seekTo(n, b);
             }
             int n4 = 0;
             // The child is re-checked after its seek, because that seek may have finished it and
             // committed its target.
-            if (CommonUiUtils.areObjectsEqual(transitionState.currentState.getValue(), transitionState.getCurrentState())) {
+            if (Intrinsics.areEqual(transitionState.currentState.getValue(), transitionState.getCurrentState())) {
                 n4 = n2;
             }
             n2 = n4;
@@ -290,8 +293,8 @@ public final class TransitionState
         this.pendingSeekTime.setLongValue(Long.MIN_VALUE);
         final ToggleStateHolder transitionData = this.transitionData;
         transitionData.dismissed.setValue(Boolean.FALSE);
-        if (!this.isTransitionInProgress() || !CommonUiUtils.areObjectsEqual(this.getCurrentState(), o) || !CommonUiUtils.areObjectsEqual(this.currentState.getValue(), value)) {
-            if (!CommonUiUtils.areObjectsEqual(this.getCurrentState(), o)) {
+        if (!this.isTransitionInProgress() || !Intrinsics.areEqual(this.getCurrentState(), o) || !Intrinsics.areEqual(this.currentState.getValue(), value)) {
+            if (!Intrinsics.areEqual(this.getCurrentState(), o)) {
                 transitionData.currentValue.setValue(o);
             }
             this.currentState.setValue(value);
@@ -316,13 +319,13 @@ public final class TransitionState
     {
         final ObservableState currentState = this.currentState;
         // An equal target is a no-op, so the segment and the entries keep their state.
-        if (!CommonUiUtils.areObjectsEqual(currentState.getValue(), value)) {
+        if (!Intrinsics.areEqual(currentState.getValue(), value)) {
             // The new segment runs from the previous target to the new one.
             final ObjectPair6 value2 = new ObjectPair6(currentState.getValue(), value);
             this.currentSegment.setValue(value2);
             // The previous target becomes the current value, so the new segment starts where the
             // last target was.
-            if (!CommonUiUtils.areObjectsEqual(this.getCurrentState(), currentState.getValue())) {
+            if (!Intrinsics.areEqual(this.getCurrentState(), currentState.getValue())) {
                 final Object value3 = currentState.getValue();
                 this.transitionData.currentValue.setValue(value3);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.internal.entities.MessageTranslation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair, equal when timestamp and status both match.
@@ -24,7 +25,7 @@ public final class TranslationStatus {
             return false;
         }
         final TranslationStatus other = (TranslationStatus) obj;
-        return timestamp == other.timestamp && CommonUiUtils.areObjectsEqual(status, other.status);
+        return timestamp == other.timestamp && Intrinsics.areEqual(status, other.status);
     }
 
     @Override

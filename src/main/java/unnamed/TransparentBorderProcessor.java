@@ -25,7 +25,7 @@ public final class TransparentBorderProcessor {
 
     public TransparentBorderProcessor(String bitmapId) {
         this.bitmapId = bitmapId;
-        this.borderColor = kotlin.a.b(new SwitchingFunction0(this, 4));
+        this.borderColor = kotlin.LazyKt.lazy(new SwitchingFunction0(this, 4));
     }
 
     public final UrlMatcher cacheKey() {

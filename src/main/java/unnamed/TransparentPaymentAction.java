@@ -63,6 +63,6 @@ public final class TransparentPaymentAction implements Function1 {
                 break;
         }
         // Unit is returned for every kind.
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

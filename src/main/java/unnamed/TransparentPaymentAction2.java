@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -14,7 +16,7 @@ public final class TransparentPaymentAction2 {
      * Slot 0 is built lazily in PUBLICATION mode: concurrent first uses may each build it, but all
      * get the first stored value. Slot 1 is null.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(27)), null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(27)), null};
     public final TransparentPaymentActionBase type;
     public final TransparentPaymentButton button;
 
@@ -25,7 +27,7 @@ public final class TransparentPaymentAction2 {
             this.button = button;
             return;
         }
-        SerializationUtils.throwMissingField(seenFields, 3, TransparentPaymentAction2$$serializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seenFields, 3, TransparentPaymentAction2$$serializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.transparent_payment.impl.data.model.TransparentPaymentActionBase;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransparentPaymentActionButton {
     public final TransparentPaymentActionBase type;
@@ -25,7 +26,7 @@ public final class TransparentPaymentActionButton {
         if (transparentPaymentActionBase2 != transparentPaymentActionBase) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, transparentPaymentActionButton.title)) {
+        if (!Intrinsics.areEqual(this.title, transparentPaymentActionButton.title)) {
             return false;
         }
         return true;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TransparentPaymentButton {
@@ -27,7 +29,7 @@ public final class TransparentPaymentButton {
         // All three fields are required. Bits 0, 1 and 2 of seen mark title, colors and id as
         // decoded, and any clear bit fails with the missing-field error.
         if ((seen & 0b111) != 0b111) {
-            SerializationUtils.throwMissingField(seen, 0b111, TransparentPaymentButtonSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0b111, TransparentPaymentButtonSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returned, this throws a NullPointerException, so
             // construction never continues with a missing field.
             throw null;
@@ -46,13 +48,13 @@ public final class TransparentPaymentButton {
             return false;
         }
         TransparentPaymentButton that = (TransparentPaymentButton) other;
-        if (!CommonUiUtils.areObjectsEqual(title, that.title)) {
+        if (!Intrinsics.areEqual(title, that.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(colors, that.colors)) {
+        if (!Intrinsics.areEqual(colors, that.colors)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(id, that.id)) {
+        if (!Intrinsics.areEqual(id, that.id)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -34,7 +35,7 @@ public final class TransparentPaymentButtonSerializer implements GeneratedSerial
         Lazy[] serializers = TransparentPaymentButton.serializers;
         // Slot 1 of TransparentPaymentButton.serializers must be non-null, because its lazy value
         // supplies the color serializer here and in both decode and encode.
-        return new KSerializer[]{TitleTextSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), StringValueSerializer.INSTANCE};
+        return new KSerializer[]{TitleTextSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), StringSerializer.INSTANCE};
     }
 
     @Override

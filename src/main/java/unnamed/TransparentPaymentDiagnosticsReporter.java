@@ -32,7 +32,7 @@ public final class TransparentPaymentDiagnosticsReporter {
         pairs[1] = new Pair<>("initial_order_id", HistoryResponseHandler.toJsonElement(transparentPaymentMetrics.tracking.firstOrderId()));
         pairs[2] = new Pair<>("payment_type", HistoryResponseHandler.toJsonElement(transparentPaymentMetrics.tracking.paymentConfig.getPaymentType().getJsonName()));
         pairs[3] = new Pair<>("is_multiorder_payment", HistoryResponseHandler.toJsonElement(transparentPaymentMetrics.tracking.hasMultipleOrders()));
-        EatsRtmClientEvent clientEvent = ResourceUtils.buildClientEvent("transparent_payment_event", kotlin.collections.a.G(pairs));
+        EatsRtmClientEvent clientEvent = ResourceUtils.buildClientEvent("transparent_payment_event", kotlin.collections.MapsKt.mapOf(pairs));
         transparentPaymentMetrics.reporter.reportClientEvent(clientEvent);
         TransparentPaymentsItem dispatcher = this.dispatcher;
         dispatcher.getClass();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TransparentPaymentInformer {
@@ -21,14 +23,14 @@ public final class TransparentPaymentInformer {
         Companion = new OffsetSerializerHolder();
         // Only slot 2 has a child serializer. PUBLICATION mode may build it more than once under
         // concurrent first access, but all callers see one published value.
-        $childSerializers = new Lazy[]{null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider45(29)), null};
+        $childSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider45(29)), null};
     }
 
     public TransparentPaymentInformer(String title, int seenFields, String subtitle, String url, List icon) {
         // 15 is bits 0 to 3, one per field, so all four must be present. seenFields 7 gives 7 & 15
         // = 7 and throws.
         if (15 != (seenFields & 15)) {
-            SerializationUtils.throwMissingFieldException(seenFields, 15, TransparentPaymentInformerSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, TransparentPaymentInformerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -46,7 +48,7 @@ public final class TransparentPaymentInformer {
             return false;
         }
         TransparentPaymentInformer paymentInformer = (TransparentPaymentInformer) obj;
-        return CommonUiUtils.areObjectsEqual(this.title, paymentInformer.title) && CommonUiUtils.areObjectsEqual(this.subtitle, paymentInformer.subtitle) && CommonUiUtils.areObjectsEqual(this.icon, paymentInformer.icon) && CommonUiUtils.areObjectsEqual(this.url, paymentInformer.url);
+        return Intrinsics.areEqual(this.title, paymentInformer.title) && Intrinsics.areEqual(this.subtitle, paymentInformer.subtitle) && Intrinsics.areEqual(this.icon, paymentInformer.icon) && Intrinsics.areEqual(this.url, paymentInformer.url);
     }
 
     @Override

@@ -37,7 +37,7 @@ implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] kSerializer2Array = TransparentPaymentInformer.childSerializers;
+        Lazy[] kSerializer2Array = TransparentPaymentInformer.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // This order must follow the descriptor. subtitle and icon are wrapped as nullable; title
         // and url are not.
@@ -48,7 +48,7 @@ implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = TransparentPaymentInformerSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy[] childSerializers = TransparentPaymentInformer.childSerializers;
+        Lazy[] childSerializers = TransparentPaymentInformer.$childSerializers;
         // mask records which elements arrived: 1 title, 2 subtitle, 4 icon, 8 url. For example,
         // title plus url gives 9.
         int mask = 0;
@@ -105,13 +105,13 @@ implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(descriptor, 0, informer.title);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, informer.subtitle);
         // This uses the same lazily held serializer from slot 2 that decoding uses.
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, (KSerializer)TransparentPaymentInformer.childSerializers[2].getValue(), informer.icon);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, (KSerializer)TransparentPaymentInformer.$childSerializers[2].getValue(), informer.icon);
         compositeEncoder.encodeStringElement(descriptor, 3, informer.url);
         compositeEncoder.endStructure(getDescriptor());
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY_ARRAY;
+        return EmptySerializers.emptyArray;
     }
 }

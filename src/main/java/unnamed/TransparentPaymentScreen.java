@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable screen model. The constructor below takes a bitmask of decoded elements and
@@ -31,7 +33,7 @@ public final class TransparentPaymentScreen {
         // 31 is 0b11111, one bit per element. A missing bit makes throwMissingField report which
         // field was absent. The throw null after it only runs if that helper returns.
         if (31 != (seen & 31)) {
-            SerializationUtils.throwMissingField(seen, 31, TransparentPaymentScreenSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, TransparentPaymentScreenSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;
@@ -46,11 +48,11 @@ public final class TransparentPaymentScreen {
         if (this == obj) return true;
         if (!(obj instanceof TransparentPaymentScreen)) return false;
         TransparentPaymentScreen other = (TransparentPaymentScreen) obj;
-        if (!CommonUiUtils.areObjectsEqual(title, other.title)) return false;
-        if (!CommonUiUtils.areObjectsEqual(text, other.text)) return false;
-        if (!CommonUiUtils.areObjectsEqual(showStopwatch, other.showStopwatch)) return false;
-        if (!CommonUiUtils.areObjectsEqual(actions, other.actions)) return false;
-        if (!CommonUiUtils.areObjectsEqual(informer, other.informer)) return false;
+        if (!Intrinsics.areEqual(title, other.title)) return false;
+        if (!Intrinsics.areEqual(text, other.text)) return false;
+        if (!Intrinsics.areEqual(showStopwatch, other.showStopwatch)) return false;
+        if (!Intrinsics.areEqual(actions, other.actions)) return false;
+        if (!Intrinsics.areEqual(informer, other.informer)) return false;
         return true;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TransparentPaymentScreenData {
@@ -32,7 +33,7 @@ public final class TransparentPaymentScreenData {
             return false;
         }
         TransparentPaymentScreenData transparentPaymentScreenData = (TransparentPaymentScreenData) obj;
-        return CommonUiUtils.areObjectsEqual(this.screen, transparentPaymentScreenData.screen) && this.isPaymentInProgress == transparentPaymentScreenData.isPaymentInProgress;
+        return Intrinsics.areEqual(this.screen, transparentPaymentScreenData.screen) && this.isPaymentInProgress == transparentPaymentScreenData.isPaymentInProgress;
     }
 
     public int hashCode() {

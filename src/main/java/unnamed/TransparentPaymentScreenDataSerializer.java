@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -27,7 +28,7 @@ public final class TransparentPaymentScreenDataSerializer implements GeneratedSe
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{TransparentPaymentScreenSerializer.INSTANCE, BooleanValueSerializer.INSTANCE};
+        return new KSerializer[]{TransparentPaymentScreenSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override

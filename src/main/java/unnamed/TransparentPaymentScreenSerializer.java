@@ -72,7 +72,7 @@ public final class TransparentPaymentScreenSerializer implements GeneratedSerial
                 list = (List) elementDecoder.decodeNullableSerializableElement(descriptor2, 3, (DeserializationStrategy) serializers[3].getValue(), list);
                 i |= 8;
             } else if (decodeElementIndex == 4) {
-                transparentPaymentInformer = (TransparentPaymentInformer) elementDecoder.decodeSerializableElement(descriptor2, 4, TransparentPaymentInformerSerializer.instance, transparentPaymentInformer);
+                transparentPaymentInformer = (TransparentPaymentInformer) elementDecoder.decodeSerializableElement(descriptor2, 4, TransparentPaymentInformerSerializer.INSTANCE, transparentPaymentInformer);
                 i |= 16;
             } else {
                 // Indices outside 0 to 4 throw instead of being skipped.
@@ -100,7 +100,7 @@ public final class TransparentPaymentScreenSerializer implements GeneratedSerial
         writer.encodeSerializableElement(getDescriptor(), 1, coloredTextSerializer, transparentPaymentScreen.text);
         writer.encodeNullableSerializableElement(getDescriptor(), 2, BooleanSerializer.INSTANCE, transparentPaymentScreen.showStopwatch);
         writer.encodeSerializableElement(getDescriptor(), 3, (KSerializer) TransparentPaymentScreen.serializers[3].getValue(), transparentPaymentScreen.actions);
-        writer.encodeNullableSerializableElement(getDescriptor(), 4, TransparentPaymentInformerSerializer.instance, transparentPaymentScreen.informer);
+        writer.encodeNullableSerializableElement(getDescriptor(), 4, TransparentPaymentInformerSerializer.INSTANCE, transparentPaymentScreen.informer);
         writer.endStructure(getDescriptor());
     }
 
@@ -109,7 +109,7 @@ public final class TransparentPaymentScreenSerializer implements GeneratedSerial
         Lazy[] serializers = TransparentPaymentScreen.serializers;
         // Child serializers follow the same index order as the descriptor. Slot 3 reuses the same
         // lazy actions serializer.
-        return new KSerializer[]{ColoredTextSerializer2.INSTANCE, ColoredTextSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), (KSerializer) serializers[3].getValue(), BuiltinSerializersKt.getNullable(TransparentPaymentInformerSerializer.instance)};
+        return new KSerializer[]{ColoredTextSerializer2.INSTANCE, ColoredTextSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), (KSerializer) serializers[3].getValue(), BuiltinSerializersKt.getNullable(TransparentPaymentInformerSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,15 +1,15 @@
 package unnamed;
 
-import com.google.android.datatransport.runtime.backends.BackendResponse$Status;
+import com.google.android.datatransport.runtime.backends.BackendResponse;
 
 public final class TransportBackendResponse {
-    public final BackendResponse$Status status;
+    public final BackendResponse.Status status;
     public final long nextRequestWaitMillis;
 
     /**
      * A null status is rejected here, so equals and hashCode can dereference it without checks.
      */
-    public TransportBackendResponse(BackendResponse$Status status, long nextRequestWaitMillis) {
+    public TransportBackendResponse(BackendResponse.Status status, long nextRequestWaitMillis) {
         if (status == null) {
             throw new NullPointerException("Null status");
         }

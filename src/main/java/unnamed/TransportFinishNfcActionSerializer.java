@@ -53,6 +53,6 @@ public final class TransportFinishNfcActionSerializer implements GeneratedSerial
     public final void serialize(Encoder encoder, Object value) {
         // The cast is the only use of value, and it still rejects objects of any other type.
         CompanionHolder10 action = (CompanionHolder10) value;
-        encoder.beginStructure(descriptor).flush();
+        encoder.beginStructure(descriptor).endStructure(descriptor);
     }
 }

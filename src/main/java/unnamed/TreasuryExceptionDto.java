@@ -37,7 +37,7 @@ public final class TreasuryExceptionDto {
             return false;
         }
         TreasuryExceptionDto treasuryExceptionDto = (TreasuryExceptionDto) obj;
-        return ObjectEquality.areEqual(this.traceId, treasuryExceptionDto.traceId) && ObjectEquality.areEqual(this.exception, treasuryExceptionDto.exception);
+        return ObjectsUtil.areEqual(this.traceId, treasuryExceptionDto.traceId) && ObjectsUtil.areEqual(this.exception, treasuryExceptionDto.exception);
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TreasuryState implements ConstantsHolder7 {
@@ -14,7 +15,7 @@ public final class TreasuryState implements ConstantsHolder7 {
     /**
      * One slot per field in declaration order. Only exceptions, at index 3, has an entry.
      */
-    public static final Lazy[] CHILD_SERIALIZERS = {null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider10(25))};
+    public static final Lazy[] CHILD_SERIALIZERS = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider10(25))};
 
     public final String trackId;
 
@@ -57,7 +58,7 @@ public final class TreasuryState implements ConstantsHolder7 {
             return false;
         }
         TreasuryState treasuryState = (TreasuryState) obj;
-        return CommonUiUtils.areObjectsEqual(this.trackId, treasuryState.trackId) && CommonUiUtils.areObjectsEqual(this.traceId, treasuryState.traceId) && CommonUiUtils.areObjectsEqual(this.state, treasuryState.state) && CommonUiUtils.areObjectsEqual(this.exceptions, treasuryState.exceptions);
+        return Intrinsics.areEqual(this.trackId, treasuryState.trackId) && Intrinsics.areEqual(this.traceId, treasuryState.traceId) && Intrinsics.areEqual(this.state, treasuryState.state) && Intrinsics.areEqual(this.exceptions, treasuryState.exceptions);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class TreasuryStateReceived implements ObservableListener {
      * PUBLICATION mode may run the initializer on several racing threads, but only one result is
      * kept.
      */
-    public static final Object serializerDelegate = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(15));
+    public static final Object serializerDelegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(15));
 
 
     @Override // java.lang.Object

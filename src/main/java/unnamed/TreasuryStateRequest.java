@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class TreasuryStateRequest implements SerializableConfigHolder {
+public final class TreasuryStateRequest implements StoryEvent {
     public static final ActionSerializerCompanion Companion = new ActionSerializerCompanion();
     public final String trackId;
 
@@ -27,7 +28,7 @@ public final class TreasuryStateRequest implements SerializableConfigHolder {
         if (!(obj instanceof TreasuryStateRequest)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.trackId, ((TreasuryStateRequest) obj).trackId)) {
+        if (!Intrinsics.areEqual(this.trackId, ((TreasuryStateRequest) obj).trackId)) {
             return false;
         }
         return true;

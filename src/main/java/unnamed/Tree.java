@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON element that wraps a map. Equality and hash come from the map's contents.
@@ -17,7 +18,7 @@ public final class Tree implements JsonElement {
         if (this == other) return true;
         if (!(other instanceof Tree)) return false;
         Tree that = (Tree) other;
-        if (!CommonUiUtils.areObjectsEqual(this.content, that.content)) return false;
+        if (!Intrinsics.areEqual(this.content, that.content)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -12,7 +14,7 @@ public final class Trial implements TypedPayload4 {
         // period is required. If bit 0 of seen is clear, construction never completes: v0o.G runs,
         // and the throw follows.
         if (1 != (seen & 1)) {
-            v0o.G(seen, 1, TrialPlanSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TrialPlanSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.period = period;
@@ -24,7 +26,7 @@ public final class Trial implements TypedPayload4 {
         if (!(viewable instanceof Trial)) return false;
         Trial trial = (Trial) viewable;
         String period = trial.period;
-        return njn.m(this.period, period);
+        return Intrinsics.areEqual(this.period, period);
     }
 
     @Override

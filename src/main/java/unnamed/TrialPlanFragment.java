@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds typename and offerTrialPlan. hashCode requires both to be non-null.
  */
@@ -22,10 +24,10 @@ public final class TrialPlanFragment {
             return false;
         } else {
             TrialPlanFragment that = (TrialPlanFragment) other;
-            if (!CommonUiUtils.areObjectsEqual(this.typename, that.typename)) {
+            if (!Intrinsics.areEqual(this.typename, that.typename)) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.offerTrialPlan, that.offerTrialPlan);
+                return Intrinsics.areEqual(this.offerTrialPlan, that.offerTrialPlan);
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -13,7 +14,7 @@ public final class TrialUntil implements TypedPayload4 {
      */
     public TrialUntil(int i, long j) {
         if (1 != (i & 1)) {
-            SerializationUtils.throwMissingField(i, 1, TrialUntilSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, TrialUntilSerializer.instance.getDescriptor());
             throw null;
         }
         this.until = j;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Iterator over a persistent hash map builder. It supports remove and fails fast on changes made
@@ -45,7 +46,7 @@ public class TrieMutableIterator extends TrieIterator {
             Object[] buffer = node.buffer;
             iter.reset(buffer.length, 0, buffer);
             while (true) {
-                if (CommonUiUtils.areObjectsEqual(path[depth].array[path[depth].index], key)) {
+                if (Intrinsics.areEqual(path[depth].array[path[depth].index], key)) {
                     this.currentIndex = depth;
                     return;
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -23,7 +24,7 @@ public final class Trigger {
      */
     public Trigger(int i, JasonScenario jasonScenario, BaseAction4 baseAction4) {
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, TriggerSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, TriggerSerializer.INSTANCE.getDescriptor());
             // Not reached when throwMissingField throws; otherwise this still aborts with a
             // NullPointerException before the fields are set.
             throw null;
@@ -58,6 +59,6 @@ public final class Trigger {
         // PUBLICATION lets threads race to build each serializer; the first published value is
         // kept.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{kotlin.a.a(lazyThreadSafetyMode, new ProviderFactory4(10)), kotlin.a.a(lazyThreadSafetyMode, new ProviderFactory4(11))};
+        serializers = new Lazy[]{kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ProviderFactory4(10)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ProviderFactory4(11))};
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class TriggeredExperimentSet {
@@ -27,7 +28,7 @@ public final class TriggeredExperimentSet {
         }
         TriggeredExperimentSet triggeredExperimentSet = (TriggeredExperimentSet) obj;
         // Equal when flags match under njn.m and the testIds are identical.
-        if (((njn.m(this.flags, triggeredExperimentSet.flags) ^ true) || this.testId != triggeredExperimentSet.testId) ? false : true) {
+        if (((Intrinsics.areEqual(this.flags, triggeredExperimentSet.flags) ^ true) || this.testId != triggeredExperimentSet.testId) ? false : true) {
             return true;
         }
         return false;

@@ -58,7 +58,7 @@ public final class TrimChangeListener implements ViewerMarker {
             if (reporter != null) {
                 // The event name includes a trailing space. Keep it exactly as written so that
                 // events stay grouped under the same name.
-                reporter.reportEvent("trim changed ", kotlin.collections.a.G(new Pair("index", String.valueOf(itemIndex)), new Pair("selected index", String.valueOf(selectedIndex)), new Pair("length", String.valueOf(length)), new Pair("trimmed length", String.valueOf(trimmedLength)), new Pair("left pos", String.valueOf(leftPosition)), new Pair("right pos", String.valueOf(rightPosition))));
+                reporter.reportEvent("trim changed ", kotlin.collections.MapsKt.mapOf(new Pair("index", String.valueOf(itemIndex)), new Pair("selected index", String.valueOf(selectedIndex)), new Pair("length", String.valueOf(length)), new Pair("trimmed length", String.valueOf(trimmedLength)), new Pair("left pos", String.valueOf(leftPosition)), new Pair("right pos", String.valueOf(rightPosition))));
             }
         }
         // This runs for every tracking target, not only for the trim handles.

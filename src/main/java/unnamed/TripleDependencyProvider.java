@@ -168,7 +168,7 @@ public final class TripleDependencyProvider implements Provider6 {
                 pairs[3] = new Pair<>("sdk_version", "1.16.4");
                 // Resource attributes for the service, trace host, calling app package and SDK
                 // version. They are copied into a mutable LinkedHashMap below.
-                Map attributes = kotlin.collections.a.G(pairs);
+                Map attributes = kotlin.collections.MapsKt.mapOf(pairs);
                 SchedulerDispatcher secondDispatcher = DispatcherRegistry.defaultDispatcher;
                 ScopeFactory.create(BackgroundDispatcher.instance);
                 LinkedHashMap attributeMap = new LinkedHashMap<>();
@@ -201,7 +201,7 @@ public final class TripleDependencyProvider implements Provider6 {
                     Pair serviceNamePair = new Pair<>("service.name", "fintech-sdk");
                     Pair hostNamePair = new Pair<>("host.name", tracesEndpoint);
                     String instancePackageName = instanceContext.getApplicationInfo().packageName;
-                    Map instanceAttributes = kotlin.collections.a.G(serviceNamePair, hostNamePair, new Pair<>("payment_src", instancePackageName),
+                    Map instanceAttributes = kotlin.collections.MapsKt.mapOf(serviceNamePair, hostNamePair, new Pair<>("payment_src", instancePackageName),
                             new Pair<>("sdk_version", "1.16.4"));
                     SchedulerDispatcher innerDispatcher = DispatcherRegistry.defaultDispatcher;
                     ScopeFactory.create(BackgroundDispatcher.instance);

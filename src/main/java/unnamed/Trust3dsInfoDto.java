@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 @SerializableType
 public final class Trust3dsInfoDto {
 
@@ -14,7 +17,7 @@ public final class Trust3dsInfoDto {
      */
     public Trust3dsInfoDto(int seen1, String status, String processUrl, String redirectUrl) {
         if (1 != (seen1 & 1)) {
-            SerializationUtils.throwMissingField(seen1, 1, Trust3dsInfoDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, Trust3dsInfoDtoSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returns, throw null raises NullPointerException, so a missing
             // status never yields an object.
             throw null;
@@ -41,7 +44,7 @@ public final class Trust3dsInfoDto {
             return false;
         }
         Trust3dsInfoDto trust3dsInfoDto = (Trust3dsInfoDto) other;
-        return CommonUiUtils.areObjectsEqual(this.status, trust3dsInfoDto.status) && CommonUiUtils.areObjectsEqual(this.processUrl, trust3dsInfoDto.processUrl) && CommonUiUtils.areObjectsEqual(this.redirectUrl, trust3dsInfoDto.redirectUrl);
+        return Intrinsics.areEqual(this.status, trust3dsInfoDto.status) && Intrinsics.areEqual(this.processUrl, trust3dsInfoDto.processUrl) && Intrinsics.areEqual(this.redirectUrl, trust3dsInfoDto.redirectUrl);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TrustedHostsConfig {
@@ -15,7 +17,7 @@ public final class TrustedHostsConfig {
      * PUBLICATION mode: concurrent first reads may each run the initializer, but only one result
      * is kept and shared.
      */
-    public static final Lazy[] serializersLazy = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(15))};
+    public static final Lazy[] serializersLazy = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(15))};
     /**
      * DEFAULT holds this fixed host list. Comparing another config with it compares list contents
      * through areObjectsEqual.
@@ -30,7 +32,7 @@ public final class TrustedHostsConfig {
     public TrustedHostsConfig(int i, List trustedHosts) {
         // The only field is required when deserializing
         if (1 != (i & 1)) {
-            SerializationUtils.reportMissingFields(i, 1, TrustedHostsConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, TrustedHostsConfigSerializer.INSTANCE.getDescriptor());
             // Reached only if reportMissingFields returns. Throwing null then raises
             // NullPointerException.
             throw null;
@@ -50,7 +52,7 @@ public final class TrustedHostsConfig {
         if (!(obj instanceof TrustedHostsConfig)) {
             return false;
         }
-        if (CommonUiUtils.areObjectsEqual(this.trustedHosts, ((TrustedHostsConfig) obj).trustedHosts)) {
+        if (Intrinsics.areEqual(this.trustedHosts, ((TrustedHostsConfig) obj).trustedHosts)) {
             return true;
         }
         return false;

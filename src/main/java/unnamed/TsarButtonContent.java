@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sysatia.core.common.data.network.dto.ThemedParameter;
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TsarButtonContent {
     public final Text text;
@@ -23,7 +24,7 @@ public final class TsarButtonContent {
         if (!(other instanceof TsarButtonContent)) return false;
         TsarButtonContent o = (TsarButtonContent) other;
         // All five fields take part, matching the fields hashed below.
-        if (!CommonUiUtils.areObjectsEqual(text, o.text) || !CommonUiUtils.areObjectsEqual(action, o.action) || !CommonUiUtils.areObjectsEqual(icon, o.icon) || !CommonUiUtils.areObjectsEqual(gradientParameters, o.gradientParameters) || !CommonUiUtils.areObjectsEqual(backgroundColor, o.backgroundColor)) return false;
+        if (!Intrinsics.areEqual(text, o.text) || !Intrinsics.areEqual(action, o.action) || !Intrinsics.areEqual(icon, o.icon) || !Intrinsics.areEqual(gradientParameters, o.gradientParameters) || !Intrinsics.areEqual(backgroundColor, o.backgroundColor)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TsarButtonGradientParameters {
 
@@ -31,13 +32,13 @@ public final class TsarButtonGradientParameters {
             return false;
         }
         TsarButtonGradientParameters that = (TsarButtonGradientParameters) other;
-        if (!CommonUiUtils.areObjectsEqual(this.gradientOffsetPosition, that.gradientOffsetPosition)) {
+        if (!Intrinsics.areEqual(this.gradientOffsetPosition, that.gradientOffsetPosition)) {
             return false;
         }
         // components is compared with equals and must be non-null, while animationSettings may be
         // null.
         if (this.components.equals(that.components)) {
-            return CommonUiUtils.areObjectsEqual(this.animationSettings, that.animationSettings);
+            return Intrinsics.areEqual(this.animationSettings, that.animationSettings);
         }
         return false;
     }

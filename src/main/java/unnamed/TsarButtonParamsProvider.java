@@ -24,6 +24,6 @@ public final class TsarButtonParamsProvider implements PromoMarker {
         // enabled either by the legacy config entry or by the v2 experiment
         Boolean enabled = config.getRemoteConfig().getTsarButton() != null || ((TsarButtonConfigV2)config.getExperiment(TsarButtonConfigHolder.tsarButtonExperiment).getData()).isEnabled();
         // The value is a Boolean under the key tsar_button_enabled.
-        return kotlin.collections.a.F(new Pair<>("tsar_button_enabled", enabled));
+        return kotlin.collections.MapsKt.mapOf(new Pair<>("tsar_button_enabled", enabled));
     }
 }

@@ -17,7 +17,7 @@ public final class TtlBoolean {
             // Deserialization constructor: the value field is required.
             if ((seen & 1) == 0) {
                 // Reports the missing field. throw null ends the branch if the call returns.
-                PluginExceptionsKt.throwMissingFieldException(seen, 1, TtlBooleanSerializer.instance.getDescriptor());
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, TtlBooleanSerializer.INSTANCE.getDescriptor());
                 throw null;
             }
             this.value = value;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TurboButton {
@@ -20,7 +22,7 @@ public final class TurboButton {
      */
     public TurboButton(int seen, String id, String icon, String name, String link, MichelinBadge description, TurboButtonFeatures features, String analyticsPayload) {
         if (127 != (seen & 0x7f)) {
-            SerializationUtils.throwMissingFields(seen, 127, TurboButtonSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, TurboButtonSerializer.INSTANCE.getDescriptor());
             // throw null only runs if the call above returns; it ends the branch for flow
             // analysis.
             throw null;
@@ -40,7 +42,7 @@ public final class TurboButton {
                 return false;
             }
             TurboButton turboButton = (TurboButton) obj;
-            if (!CommonUiUtils.areObjectsEqual(this.id, turboButton.id) || !CommonUiUtils.areObjectsEqual(this.icon, turboButton.icon) || !CommonUiUtils.areObjectsEqual(this.name, turboButton.name) || !CommonUiUtils.areObjectsEqual(this.link, turboButton.link) || !CommonUiUtils.areObjectsEqual(this.description, turboButton.description) || !CommonUiUtils.areObjectsEqual(this.features, turboButton.features) || !CommonUiUtils.areObjectsEqual(this.analyticsPayload, turboButton.analyticsPayload)) {
+            if (!Intrinsics.areEqual(this.id, turboButton.id) || !Intrinsics.areEqual(this.icon, turboButton.icon) || !Intrinsics.areEqual(this.name, turboButton.name) || !Intrinsics.areEqual(this.link, turboButton.link) || !Intrinsics.areEqual(this.description, turboButton.description) || !Intrinsics.areEqual(this.features, turboButton.features) || !Intrinsics.areEqual(this.analyticsPayload, turboButton.analyticsPayload)) {
                 return false;
             }
         }

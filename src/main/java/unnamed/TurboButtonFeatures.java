@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TurboButtonFeatures {
@@ -29,7 +30,7 @@ public final class TurboButtonFeatures {
             return false;
         }
         TurboButtonFeatures turboButtonFeatures = (TurboButtonFeatures) obj;
-        return CommonUiUtils.areObjectsEqual(this.badge, turboButtonFeatures.badge);
+        return Intrinsics.areEqual(this.badge, turboButtonFeatures.badge);
     }
 
     public final int hashCode() {

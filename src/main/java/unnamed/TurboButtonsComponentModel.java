@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TurboButtonsComponentModel implements Identifiable6 {
     public final String id;
@@ -16,7 +17,7 @@ public final class TurboButtonsComponentModel implements Identifiable6 {
 
                 // id and backgroundColor tolerate null, but buttons and turboButtonCarouselSize
                 // call equals on this side, so both must be non-null here.
-                if (CommonUiUtils.areObjectsEqual(this.id, that.id) && CommonUiUtils.areObjectsEqual(this.backgroundColor, that.backgroundColor) && this.buttons.equals(that.buttons) && this.turboButtonCarouselSize.equals(that.turboButtonCarouselSize)) {
+                if (Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.backgroundColor, that.backgroundColor) && this.buttons.equals(that.buttons) && this.turboButtonCarouselSize.equals(that.turboButtonCarouselSize)) {
                     return true;
                 }
 

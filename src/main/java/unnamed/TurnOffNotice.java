@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Marker that carries the bottom sheet state.
  */
@@ -21,7 +23,7 @@ public final class TurnOffNotice implements Marker160 {
         if (!(obj instanceof TurnOffNotice)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.bottomSheetState, ((TurnOffNotice) obj).bottomSheetState);
+        return Intrinsics.areEqual(this.bottomSheetState, ((TurnOffNotice) obj).bottomSheetState);
     }
 
     /**

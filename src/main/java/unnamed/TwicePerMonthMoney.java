@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds two kqt values; equals compares both fields and hashCode treats a null field as 0.
  */
@@ -22,11 +24,11 @@ public final class TwicePerMonthMoney {
     }
     TwicePerMonthMoney other = (TwicePerMonthMoney) o;
     kqt otherFirst = other.monthToMoney1;
-    if (!njn.m(this.monthToMoney1, otherFirst)) {
+    if (!Intrinsics.areEqual(this.monthToMoney1, otherFirst)) {
       return false;
     }
     kqt otherSecond = other.monthToMoney2;
-    if (!njn.m(this.monthToMoney2, otherSecond)) {
+    if (!Intrinsics.areEqual(this.monthToMoney2, otherSecond)) {
       return false;
     }
     return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TwicePerMonthViewItem {
 
     public final MonthDayToMoneyViewItem monthToMoney1;
@@ -30,6 +32,6 @@ public final class TwicePerMonthViewItem {
             return false;
         }
         TwicePerMonthViewItem twicePerMonthViewItem = (TwicePerMonthViewItem) obj;
-        return CommonUiUtils.areObjectsEqual(this.monthToMoney1, twicePerMonthViewItem.monthToMoney1) && CommonUiUtils.areObjectsEqual(this.monthToMoney2, twicePerMonthViewItem.monthToMoney2);
+        return Intrinsics.areEqual(this.monthToMoney1, twicePerMonthViewItem.monthToMoney1) && Intrinsics.areEqual(this.monthToMoney2, twicePerMonthViewItem.monthToMoney2);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TwoImages extends ListHolder {
 
@@ -27,7 +28,7 @@ public final class TwoImages extends ListHolder {
             return false;
         }
         TwoImages twoImages = (TwoImages) other;
-        return CommonUiUtils.areObjectsEqual(this.photosList, twoImages.photosList);
+        return Intrinsics.areEqual(this.photosList, twoImages.photosList);
     }
 
     @Override

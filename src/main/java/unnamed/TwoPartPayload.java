@@ -20,7 +20,7 @@ public final class TwoPartPayload {
 
     static {
         var mode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{kotlin.a.a(mode, new LazyServiceFactory2(9)), kotlin.a.a(mode, new LazyServiceFactory2(10))};
+        serializers = new Lazy[]{kotlin.LazyKt.lazy(mode, new LazyServiceFactory2(9)), kotlin.LazyKt.lazy(mode, new LazyServiceFactory2(10))};
     }
 
     public TwoPartPayload(BaseFeature firstPart, BaseFeature secondPart) {

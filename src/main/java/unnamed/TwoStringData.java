@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -12,7 +13,7 @@ public final class TwoStringData implements DiscriminatedType {
         // 3 is binary 11, so both strings are required. For example, seen = 1 fails, and the error
         // is reported against SlotIntervalSerializer's descriptor.
         if (3 != (seen & 3)) {
-            SerializationUtils.throwMissingField(seen, 3, SlotIntervalSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, SlotIntervalSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.firstValue = firstValue;

@@ -12,7 +12,7 @@ public final class TwoStringPayload implements DiscriminatedType {
     public TwoStringPayload(int i, String str, String str2) {
         // Both fields are required; fail when either is missing from the seen mask.
         if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, GiftByPhoneSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, GiftByPhoneSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returns, throwing null raises a NullPointerException, so
             // construction never completes.
             throw null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.plus.acquisition.sdk.pay.common.api.PlusAcquisitionPaymentAnalytics$Params;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State holding the analytics parameters and two button-section offers in a fixed order.
@@ -26,7 +27,7 @@ public final class TwoTariffs implements UiSubscribableState {
         }
         TwoTariffs twoTariffs = (TwoTariffs) obj;
         // Order matters: the same two offers in swapped slots make an unequal state.
-        if (!CommonUiUtils.areObjectsEqual(this.analyticsParams, twoTariffs.analyticsParams) || !CommonUiUtils.areObjectsEqual(this.buttonSectionOffer1, twoTariffs.buttonSectionOffer1) || !CommonUiUtils.areObjectsEqual(this.buttonSectionOffer2, twoTariffs.buttonSectionOffer2)) {
+        if (!Intrinsics.areEqual(this.analyticsParams, twoTariffs.analyticsParams) || !Intrinsics.areEqual(this.buttonSectionOffer1, twoTariffs.buttonSectionOffer1) || !Intrinsics.areEqual(this.buttonSectionOffer2, twoTariffs.buttonSectionOffer2)) {
             return false;
         }
         return true;

@@ -37,6 +37,7 @@ import kotlin.collections.EmptyList;
 import ru.yandex.eats.b2b.corp_state_common_data.data.model.B2bAccountType;
 import ru.yandex.eats.common_models.data.money.Currency;
 import ru.yandex.eats.deeplinks.api.DeeplinkHost;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class fills many small interface roles; methods that switch on type pick behavior by it, and
@@ -80,7 +81,7 @@ public final class TypeHolder implements OnToggleListener, ObjectTransform, Equa
     @Override
     public Object apply2(Object resource) {
         ((ClosableResource) resource).close();
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 
     /**
@@ -323,7 +324,7 @@ public final class TypeHolder implements OnToggleListener, ObjectTransform, Equa
             Deeplink9 deeplink = null;
             if (serviceKey != null && "https".equalsIgnoreCase(uri.getScheme())) {
                 Uri uriBuild = uri;
-                if (!CommonUiUtils.areEqual(uri.getPath(), "/external")) {
+                if (!Intrinsics.areEqual(uri.getPath(), "/external")) {
                     Uri.Builder builder = new Uri.Builder();
                     builder.scheme("https");
                     builder.authority(uri.getHost());

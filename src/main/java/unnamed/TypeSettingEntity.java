@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.feature.autotopup.api.AutoTopupType;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder whose equality and hash code cover all four fields.
@@ -33,7 +34,7 @@ public final class TypeSettingEntity {
         }
         TypeSettingEntity typeSettingEntity = (TypeSettingEntity) obj;
         // autotopupType is compared by reference; title and moneyFields are compared by value.
-        return this.selected == typeSettingEntity.selected && this.autotopupType == typeSettingEntity.autotopupType && CommonUiUtils.areObjectsEqual(this.title, typeSettingEntity.title) && CommonUiUtils.areObjectsEqual(this.moneyFields, typeSettingEntity.moneyFields);
+        return this.selected == typeSettingEntity.selected && this.autotopupType == typeSettingEntity.autotopupType && Intrinsics.areEqual(this.title, typeSettingEntity.title) && Intrinsics.areEqual(this.moneyFields, typeSettingEntity.moneyFields);
     }
 
     @Override

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
 import kotlinx.serialization.Serializable;
 
 /**
  * The "type" key acts as the discriminator that selects the concrete subtype.
  */
-@DiscriminatorAnnotation(
+@JsonClassDiscriminator(
         discriminator = "type"
 )
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -15,7 +20,7 @@ import androidx.compose.ui.Modifier;
 
 import com.facebook.appevents.internal.FileDownloadTask;
 import com.yandex.messaging.ui.settings.theme.ThemeVariant;
-import com.yx360.design.compose.atoms.DsButtonClose$Type;
+import com.yx360.design.compose.atoms.DsButtonClose;
 import com.yx360.design.compose.atoms.modal.ModalSheets;
 
 import java.io.File;
@@ -269,7 +274,7 @@ public abstract class TypedArrayUtils {
         int changedFlag = 1;
         // 74898 is 0x12492, the "same" bit of slots 0 to 5. The body may be skipped only when all
         // six are set and bit 0 of changed is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Remembered slots are read in call order. The focus handle must stay the first
             // remember call here and the properties the second.
             Object remembered = composerImpl.rememberedValue();
@@ -303,10 +308,10 @@ public abstract class TypedArrayUtils {
         }
         // endRestartGroup returns null when nothing in the body read observable state. Otherwise
         // the scope re-invokes this function with the captured arguments.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new CommentFieldRestart(comment, hint, enabled, onValueChange, modifier, limit,
-                    changed);
+            scope.updateScope(new CommentFieldRestart(comment, hint, enabled, onValueChange, modifier, limit,
+                    changed));
         }
     }
 
@@ -324,7 +329,7 @@ public abstract class TypedArrayUtils {
                 | (composerImpl.changedInstance(onAction) ? 32 : 16) | 0x180;
         int unchanged = 0;
         EmptyModifier emptyModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The modifier argument is replaced by EmptyModifier.INSTANCE whenever the body runs.
             // Only a skipped pass keeps the caller's value for the restart scope.
             emptyModifier = EmptyModifier.INSTANCE;
@@ -337,9 +342,9 @@ public abstract class TypedArrayUtils {
             HorizontalAlignment start = RootChecks.START;
             StateHolder measurePolicy = StateHolderFactory.columnMeasurePolicy(top, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rootModifier);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A layout node is created only while the composer is inserting. On recomposition the
             // existing node is reused and the setters below update it in place.
             composerImpl.startReusableNode();
@@ -348,11 +353,11 @@ public abstract class TypedArrayUtils {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Spacers.spacer(composerImpl, ModifierUtils.height(emptyModifier, horizontalPadding));
             AlignedModifier alignedModifier = new AlignedModifier(start);
             ComposerEmpty.label(new EatsLabelProperties(
@@ -425,11 +430,11 @@ public abstract class TypedArrayUtils {
             composerImpl.skipToGroupEnd();
             emptyModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the modifier actually used, which is EmptyModifier.INSTANCE after a full
             // pass.
-            scope.updateScope = new FunctionWithArg(content, onAction, emptyModifier, changed, 1);
+            scope.updateScope(new FunctionWithArg(content, onAction, emptyModifier, changed, 1));
         }
     }
 
@@ -462,24 +467,24 @@ public abstract class TypedArrayUtils {
             dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         // 1170 is 0x492, the same bits of all four slots.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier rootModifier = ViewCompatUtils.testTag(modifier, "HeaderIconRoot");
             ImageIcon measurePolicy = BoxPolicies.measurePolicy(RootChecks.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rootModifier);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxAlignScope boxScope = BoxAlignScope.INSTANCE;
             ContentColor center = RootChecks.CENTER;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -528,9 +533,9 @@ public abstract class TypedArrayUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new HeaderIconRestart(state, onClick, loading, modifier, changed, 27);
+            scope.updateScope(new HeaderIconRestart(state, onClick, loading, modifier, changed, 27));
         }
     }
 
@@ -550,9 +555,9 @@ public abstract class TypedArrayUtils {
             LocalProviders.provide(new ProvidedLocal[]{ViewModelFactoryLocal.LOCAL.provides(provider),
                     ViewConfigLocal.LOCAL.provides(config)}, content, composerImpl, 56);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ProviderRestart(provider, config, content, changed, 28);
+            scope.updateScope(new ProviderRestart(provider, config, content, changed, 28));
         }
     }
 
@@ -562,7 +567,7 @@ public abstract class TypedArrayUtils {
         // 6 fills slot 0, so the second argument of shouldExecute reduces to bit 0 of changed, the
         // same as the first.
         int dirty = changed | 6;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The modifier parameter is overwritten with EmptyModifier.INSTANCE, and that value is
             // what the restart scope receives.
             modifier = EmptyModifier.INSTANCE;
@@ -570,20 +575,20 @@ public abstract class TypedArrayUtils {
                     "TableBookingCancelLoader");
             ImageIcon measurePolicy = BoxPolicies.measurePolicy(RootChecks.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, loaderModifier);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxAlignScope boxScope = BoxAlignScope.INSTANCE;
             Spinners.spinner(new SpinnerProps(EatsSpinnerSizeProperty.L, null, 2),
                     ComposableFunctions.padding(boxScope.align(modifier, RootChecks.CENTER), 32), composerImpl, 8, 0);
@@ -591,9 +596,9 @@ public abstract class TypedArrayUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new LoaderRestart(modifier, changed, 0);
+            scope.updateScope(new LoaderRestart(modifier, changed, 0));
         }
     }
 
@@ -614,7 +619,7 @@ public abstract class TypedArrayUtils {
             dirty |= composerImpl.changed(listState) ? 256 : 128;
         }
         boolean hasStatus = true;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composerImpl.startDefaults();
             // No defaults are computed; the block only keeps the shape of the defaults group.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -673,20 +678,20 @@ public abstract class TypedArrayUtils {
                         CornerSizes.roundedWithDefaults(corner, corner, 0.0F, 0.0F, 12)), 16);
                 ImageIcon measurePolicy = BoxPolicies.measurePolicy(RootChecks.TOP_START, false);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
-                Function0 constructor = androidx.compose.ui.node.d.b;
+                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-                EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-                EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                 // With a status the card may grow up to MAX_HEIGHT_WITH_STATUS, otherwise up to
                 // MAX_HEIGHT.
                 OfflinePlaceBookingItem(booking, booking.status != null,
@@ -702,9 +707,9 @@ public abstract class TypedArrayUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new CarouselRestart(bookings, modifier, listState, changed, 13);
+            scope.updateScope(new CarouselRestart(bookings, modifier, listState, changed, 13));
         }
     }
 
@@ -715,7 +720,7 @@ public abstract class TypedArrayUtils {
         int dirty = changed | (composerImpl.changed(reasons) ? 4 : 2) | (composerImpl.changedBoolean(loading) ? 32 : 16)
                 | (composerImpl.changedInstance(onReasonSelected) ? 256 : 128);
         int changedFlag = 1;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             androidx.compose.foundation.lazy.b listState = LazyStates.rememberListState(0, 0, 3, composerImpl);
             Modifier listModifier = androidx.datastore.preferences.protobuf.o.E(ViewCompatUtils.testTag(
                     ModifierUtils.fillMaxWidth(ModifierUtils.wrapContentHeight(EmptyModifier.INSTANCE, null, 3), 1.0F),
@@ -733,9 +738,9 @@ public abstract class TypedArrayUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ReasonsListRestart(reasons, loading, onReasonSelected, changed, 1);
+            scope.updateScope(new ReasonsListRestart(reasons, loading, onReasonSelected, changed, 1));
         }
     }
 
@@ -748,7 +753,7 @@ public abstract class TypedArrayUtils {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-679784966);
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onAction) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (state instanceof BookingCancelLoading) {
                 composerImpl.startReplaceGroup(-438315998);
                 BookingCancelLoader(null, composerImpl, 0);
@@ -766,9 +771,9 @@ public abstract class TypedArrayUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new CancelContentRestart(state, onAction, changed, 22);
+            scope.updateScope(new CancelContentRestart(state, onAction, changed, 22));
         }
     }
 
@@ -939,9 +944,9 @@ public abstract class TypedArrayUtils {
                     new RadioTrailing(selected, onClick), null, false, null, null, onClick, composerImpl,
                     dirty << 18 & 0xe000000, 248);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ThemeItemRestart(variant, selected, onClick, changed, 1);
+            scope.updateScope(new ThemeItemRestart(variant, selected, onClick, changed, 1));
         }
     }
 
@@ -955,7 +960,7 @@ public abstract class TypedArrayUtils {
             composerImpl.skipToGroupEnd();
         } else {
             String title = StringResolver.getFallbackTitle(composerImpl, ThemeStrings.profile_theme_choice_title);
-            DsButtonClose$Type type = DsButtonClose$Type.Close;
+            DsButtonClose.Type type = DsButtonClose.Type.Close;
             composerImpl.startReplaceGroup(-1008171340);
             // dismissBits is forwarded unchanged to modal, where onDismiss is also the second
             // argument.
@@ -975,9 +980,9 @@ public abstract class TypedArrayUtils {
                             new ThemeChoiceListContent(5, state, onSelect)),
                     composerImpl, 0x30000000 | dismissBits, 372);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new FunctionWithArg(state, onDismiss, onSelect, changed, 7);
+            scope.updateScope(new FunctionWithArg(state, onDismiss, onSelect, changed, 7));
         }
     }
 
@@ -993,7 +998,7 @@ public abstract class TypedArrayUtils {
                 | (composerImpl.changedInstance(promo) ? 32 : 16) | (composerImpl.changedInstance(onAction) ? 256 : 128);
         // The modifier's slot (0x400) is taken only from changed; this function never compares
         // modifier itself.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // promo is checked both through its slot and by instance, so a new promo object always
             // rebuilds the placement callback.
             int promoChanged = (dirty & 0x70) != 32 && !composerImpl.changedInstance(promo) ? 0 : 1;
@@ -1009,25 +1014,25 @@ public abstract class TypedArrayUtils {
             StateHolder columnPolicy = StateHolderFactory.columnMeasurePolicy(Arrangements.TOP, RootChecks.START,
                     composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = androidx.compose.ui.node.d.e;
+            NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, setLocals, columnLocals);
             Integer boxedHash = columnHash;
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composerImpl, boxedHash, setKeyHash);
-            Function1 initializer = androidx.compose.ui.node.d.h_2;
+            Function1 initializer = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composerImpl, initializer);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnMaterialized);
             InsetSpacers.statusBarSpacer(composerImpl, 0);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -1038,7 +1043,7 @@ public abstract class TypedArrayUtils {
             ContentColor topStart = RootChecks.TOP_START;
             ImageIcon boxPolicy = BoxPolicies.measurePolicy(topStart, false);
             int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1053,9 +1058,9 @@ public abstract class TypedArrayUtils {
             BoxAlignScope boxScope = BoxAlignScope.INSTANCE;
             VerticalAlignment centerVertically = RootChecks.CENTER_VERTICALLY;
             Modifier rowModifier = ModifierUtils.fillMaxWidth(emptyModifier, 1.0F);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1131,7 +1136,7 @@ public abstract class TypedArrayUtils {
                 Modifier promoModifier = boxScope.align(promoPadding, topEnd);
                 ImageIcon promoPolicy = BoxPolicies.measurePolicy(topStart, false);
                 int promoHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap promoLocals = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap promoLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier promoMaterialized = androidx.compose.ui.b.c(composerImpl, promoModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -1196,9 +1201,9 @@ public abstract class TypedArrayUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new HeaderRestart(state, promo, onAction, modifier, changed, 29);
+            scope.updateScope(new HeaderRestart(state, promo, onAction, modifier, changed, 29));
         }
     }
 
@@ -1210,7 +1215,7 @@ public abstract class TypedArrayUtils {
         // null.
         int dirty = changed | (composerImpl.changedInstance(booking) ? 4 : 2)
                 | (composerImpl.changedBoolean(hasStatus) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The click callback is keyed only on the booking instance.
             boolean bookingChanged = composerImpl.changedInstance(booking);
             Object clickCallback = composerImpl.rememberedValue();
@@ -1222,20 +1227,20 @@ public abstract class TypedArrayUtils {
                     composerImpl, dirty >> 6 & 0xe | 0x30000, 47);
             ImageIcon measurePolicy = BoxPolicies.measurePolicy(RootChecks.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, pressModifier);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxAlignScope boxScope = BoxAlignScope.INSTANCE;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             BookingItemDetails(booking, ModifierUtils.fillMaxWidth(emptyModifier, 1.0F), composerImpl,
@@ -1256,9 +1261,9 @@ public abstract class TypedArrayUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new BookingItemRestart(booking, hasStatus, modifier, changed, 16);
+            scope.updateScope(new BookingItemRestart(booking, hasStatus, modifier, changed, 16));
         }
     }
 
@@ -1275,7 +1280,7 @@ public abstract class TypedArrayUtils {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             float borderWidth = 1;
             Modifier sizedModifier = ModifierUtils.heightIn(modifier, BookingCardSizes.MIN_HEIGHT,
                     BookingCardSizes.MAX_HEIGHT);
@@ -1298,27 +1303,27 @@ public abstract class TypedArrayUtils {
                     StyleableAttrs.colorResource(composerImpl, ColorResources.black_2_transparent), 12),
                     Closeables.colors(composerImpl).backgroundColor(), Modifier.RECTANGLE);
             VerticalAlignment centerVertically = RootChecks.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = androidx.compose.ui.node.d.e;
+            NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, setLocals, rowLocals);
             Integer boxedHash = rowHash;
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composerImpl, boxedHash, setKeyHash);
-            Function1 initializer = androidx.compose.ui.node.d.h_2;
+            Function1 initializer = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composerImpl, initializer);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
             OfflineBookingDate date = booking.date;
             String title = date.title;
@@ -1330,7 +1335,7 @@ public abstract class TypedArrayUtils {
             StateHolder columnPolicy = StateHolderFactory.columnMeasurePolicy(Arrangements.TOP, RootChecks.START,
                     composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1368,9 +1373,9 @@ public abstract class TypedArrayUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DetailsRestart(booking, modifier, changed, 29);
+            scope.updateScope(new DetailsRestart(booking, modifier, changed, 29));
         }
     }
 

@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable;
 @ClassDiscriminator(discriminator = "type")
 @Serializable
 public interface TypedContent {
-    public static final FiltersV3BottomSheetLayoutBlockSerializer Companion = FiltersV3BottomSheetLayoutBlockSerializer.instance;
+    public static final FiltersV3BottomSheetLayoutBlockSerializer Companion = FiltersV3BottomSheetLayoutBlockSerializer.INSTANCE;
 }

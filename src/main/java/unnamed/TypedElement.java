@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
 import kotlinx.serialization.Serializable;
 
 /**
  * Serialized polymorphically, with "type" as the discriminator key.
  */
-@DiscriminatorAnnotation(
+@JsonClassDiscriminator(
         discriminator = "type"
 )
 @Serializable

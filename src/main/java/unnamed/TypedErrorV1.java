@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -29,7 +30,7 @@ public final class TypedErrorV1<Payload> {
      */
     public TypedErrorV1(int i, String str, String str2, String str3, Object obj) {
         if (15 != (i & 15)) {
-            SerializationUtils.throwMissingField(i, 15, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 15, descriptor);
             throw null;
         }
         this.domain = str;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -15,7 +16,7 @@ public final class TypedErrorV2<T> {
         // Mask 7 covers bits 0 to 2, one each for code, title and meta. If any bit is clear,
         // construction fails with a missing-field error.
         if (7 != (i & 7)) {
-            SerializationUtils.throwMissingField(i, 7, DESCRIPTOR);
+            PluginExceptionsKt.throwMissingFieldException(i, 7, DESCRIPTOR);
             throw null;
         }
         this.code = str;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
+import kotlin.Lazy;
+
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.KeyguardManager;
@@ -68,6 +71,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ru.yandex.eats.EatsApp;
+import androidx.media3.common.audio.AudioProcessor;
 
 /**
  * Shared holder whose three slots are used differently depending on {@link #kind}.
@@ -118,8 +122,8 @@ public final class TypedHolder implements ContentModel2, ProductPositionMapper, 
         // they read it; first and third are still null at that point.
         this.kind = 24;
         this.second = dependencies;
-        this.third = kotlin.a.b(new PayUiStateFactory(this, 0));
-        this.first = kotlin.a.b(new PayUiStateFactory(this, 1));
+        this.third = kotlin.LazyKt.lazy(new PayUiStateFactory(this, 0));
+        this.first = kotlin.LazyKt.lazy(new PayUiStateFactory(this, 1));
     }
 
     public TypedHolder(DiffCallback callback) {
@@ -223,7 +227,7 @@ public final class TypedHolder implements ContentModel2, ProductPositionMapper, 
         // A speed and pitch of 1.0 leave the audio unchanged until they are set otherwise.
         timeStretchAudioProcessor.speed = 1.0F;
         timeStretchAudioProcessor.pitch = 1.0F;
-        AudioFormat2 notSet = AudioFormat2.NOT_SET;
+        AudioProcessor.AudioFormat notSet = AudioProcessor.AudioFormat.NOT_SET;
         timeStretchAudioProcessor.inputFormat = notSet;
         timeStretchAudioProcessor.outputFormat = notSet;
         timeStretchAudioProcessor.activeInputFormat = notSet;
@@ -506,25 +510,25 @@ public final class TypedHolder implements ContentModel2, ProductPositionMapper, 
         ArrayList list = new ArrayList<>(4);
         // The contribution must not be null. Each of the three factories below fetches the
         // activity API and the JSON codec again and checks them too.
-        Object contribution = ((LazyValue) this.first).get();
+        Object contribution = ((Lazy) this.first).get();
         EatsCommonUtils.requireNonNullWithMessage(contribution, "Set contributions cannot be null");
         list.add(contribution);
         HostDependencies host = (HostDependencies) this.second;
         ActivityHost activityContextApi = host.getActivityContextApi();
-        EatsCommonUtils.requireNonNullComponent(activityContextApi);
+        ComponentChecks.requireNonNullComponent(activityContextApi);
         CodecDependencies codecs = (CodecDependencies) this.third;
         JsonCodec jsonCodec = codecs.getJsonCodec();
-        EatsCommonUtils.requireNonNullComponent(jsonCodec);
+        ComponentChecks.requireNonNullComponent(jsonCodec);
         list.add(new EatsTimerViewFactory(activityContextApi, jsonCodec));
         ActivityHost activityContextApi1 = host.getActivityContextApi();
-        EatsCommonUtils.requireNonNullComponent(activityContextApi1);
+        ComponentChecks.requireNonNullComponent(activityContextApi1);
         JsonCodec jsonCodec1 = codecs.getJsonCodec();
-        EatsCommonUtils.requireNonNullComponent(jsonCodec1);
+        ComponentChecks.requireNonNullComponent(jsonCodec1);
         list.add(new EatsInformerTimerV3Factory(activityContextApi1, jsonCodec1));
         ActivityHost activityContextApi2 = host.getActivityContextApi();
-        EatsCommonUtils.requireNonNullComponent(activityContextApi2);
+        ComponentChecks.requireNonNullComponent(activityContextApi2);
         JsonCodec jsonCodec2 = codecs.getJsonCodec();
-        EatsCommonUtils.requireNonNullComponent(jsonCodec2);
+        ComponentChecks.requireNonNullComponent(jsonCodec2);
         list.add(new TimerBadgeSuffixBinder(activityContextApi2, jsonCodec2));
         // Elements that are equal collapse into one in the returned set, and the set cannot be
         // modified.
@@ -616,7 +620,7 @@ public final class TypedHolder implements ContentModel2, ProductPositionMapper, 
             Logger5.DEFAULT.e(TextConcat.concat("Action with id ", actionId, " doesn't exists"));
             return false;
         }
-        Map params = kotlin.collections.a.w();
+        Map params = kotlin.collections.MapsKt.emptyMap();
         ((ActionRunner) this.first).apply(action, (ActionContext) this.third, params);
         return true;
     }
@@ -892,7 +896,7 @@ public final class TypedHolder implements ContentModel2, ProductPositionMapper, 
                 int colorRes = metaData.getInt("com.google.firebase.messaging.default_notification_color", 0);
                 if (colorRes != 0) {
                     try {
-                        colorValue = DrawableLoader.getColor(context, colorRes);
+                        colorValue = ContextCompat.getColor(context, colorRes);
                     } catch (Resources.NotFoundException e) {
                         Log.w("FirebaseMessaging", "Cannot find the color resource referenced in AndroidManifest.");
                         colorValue = null;

@@ -203,7 +203,7 @@ public class TypedHolder2 implements RequestFactory3, PagerScrollListener {
          Pair[] pairs = new Pair[2];
          pairs[0] = new Pair<>("div view id", divView.getDivTag().a);
          pairs[1] = new Pair<>("div block id", blockSerializer.getBlockId());
-         Map params = kotlin.collections.a.G(pairs);
+         Map params = kotlin.collections.MapsKt.mapOf(pairs);
          ((IReporter)((LazyValue)proxyDelegate.delegate).get()).reportEvent("DIV_VIEW_BUILDING_FAILURE", params);
          DynamiteAppHelpers.reportAssertionWithCause("Div view building failed", e);
          return null;

@@ -15,7 +15,7 @@ public final class TypedObjectAdapter implements SerializedDataAccessor {
     @Override
     public final void writeTo(
             final JsonWriter jsonWriter,
-            final com.apollographql.apollo3.api.c customScalarAdapters,
+            final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters,
             final Object obj
     ) {
         final TypedData typedData = (TypedData) obj;
@@ -30,7 +30,7 @@ public final class TypedObjectAdapter implements SerializedDataAccessor {
     @Override
     public final Object readFrom(
             final JsonReader jsonReader,
-            final com.apollographql.apollo3.api.c customScalarAdapters
+            final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters
     ) {
         final List sTYPENAME_FIELD_NAMES = TYPENAME_FIELD_NAMES;
         String string = null;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
 import kotlinx.serialization.Serializable;
 
 /**
  * Polymorphic payload selected by its "type" field when serialized.
  */
-@DiscriminatorAnnotation(discriminator = "type")
+@JsonClassDiscriminator(discriminator = "type")
 @Serializable
 public interface TypedPayload {
     /**

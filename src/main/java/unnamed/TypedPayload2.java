@@ -10,5 +10,5 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public interface TypedPayload2 {
   OfflinePlaceInfoLayoutItemSerializers Companion =
-      OfflinePlaceInfoLayoutItemSerializers.instance;
+      OfflinePlaceInfoLayoutItemSerializers.INSTANCE;
 }

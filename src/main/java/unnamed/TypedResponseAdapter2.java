@@ -14,7 +14,7 @@ public final class TypedResponseAdapter2 implements SerializedDataAccessor {
    public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
 
    @Override
-   public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+   public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
       ColorValue colorValue = (ColorValue)value;
       writer.name("__typename");
       PrimitiveAdapter stringAdapter = SharedFactories.create;
@@ -26,7 +26,7 @@ public final class TypedResponseAdapter2 implements SerializedDataAccessor {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+   public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
       String typename = null;
 
       // selectName returns 0 only for __typename, so the loop stops at the first other name.

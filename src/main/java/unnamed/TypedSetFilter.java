@@ -7,6 +7,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TypedSetFilter extends SelectionObserver {
     public final KClass typeFilter;
@@ -26,7 +27,7 @@ public final class TypedSetFilter extends SelectionObserver {
                 break;
             }
             obj = it.next();
-        } while (!CommonUiUtils.areEqual(obj != null ? ReflectionHelper.kotlinClassOf(obj.getClass()) : null, kClass2));
+        } while (!Intrinsics.areEqual(obj != null ? ReflectionHelper.kotlinClassOf(obj.getClass()) : null, kClass2));
         // When no extra matched, obj is null and isInstance returns false, so the result is null.
         if (kClass2.isInstance(obj)) {
             return obj;

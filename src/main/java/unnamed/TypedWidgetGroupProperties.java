@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a typed widget group. Equality covers the typename and all three optional
  * subgroup variants.
@@ -25,16 +27,16 @@ public final class TypedWidgetGroupProperties {
         if(!(other instanceof TypedWidgetGroupProperties)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.typename, ((TypedWidgetGroupProperties)other).typename)) {
+        if(!Intrinsics.areEqual(this.typename, ((TypedWidgetGroupProperties)other).typename)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.onRowCross, ((TypedWidgetGroupProperties)other).onRowCross)) {
+        if(!Intrinsics.areEqual(this.onRowCross, ((TypedWidgetGroupProperties)other).onRowCross)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.onColumnCross, ((TypedWidgetGroupProperties)other).onColumnCross)) {
+        if(!Intrinsics.areEqual(this.onColumnCross, ((TypedWidgetGroupProperties)other).onColumnCross)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.onBoxCross, ((TypedWidgetGroupProperties)other).onBoxCross);
+        return Intrinsics.areEqual(this.onBoxCross, ((TypedWidgetGroupProperties)other).onBoxCross);
     }
 
     @Override

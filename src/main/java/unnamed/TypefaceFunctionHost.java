@@ -19,6 +19,7 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One host object for many unrelated interfaces. Each method below serves a single interface and
@@ -36,7 +37,7 @@ public final class TypefaceFunctionHost implements FontFamilyResolver, ItemSizer
      */
     public static Typeface createTypeface(String family, ColorSet2 st, int style) {
         Typeface typeface;
-        if (style == 0 && CommonUiUtils.areObjectsEqual(st, ColorSet2.DEFAULT) && (family == null || family.length() == 0)) {
+        if (style == 0 && Intrinsics.areEqual(st, ColorSet2.DEFAULT) && (family == null || family.length() == 0)) {
             typeface = Typeface.DEFAULT;
         } else {
             // An empty family is not mapped to DEFAULT on this path; it goes to Typeface.create as

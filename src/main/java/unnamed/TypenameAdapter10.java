@@ -12,7 +12,7 @@ public final class TypenameAdapter10 implements SerializedDataAccessor {
     public static final List TYPENAME_FIELD_LIST = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.c c, Object o) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters c, Object o) {
         Payment2 payment2 = (Payment2) o;
         jsonWriter.name("__typename");
         StringValueAdapter typenameAdapter = SharedFactories.stringAdapter;
@@ -34,7 +34,7 @@ public final class TypenameAdapter10 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.c c) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters c) {
         String typenameRaw = null;
         // Reads every leading __typename. If it repeats, the last value wins, and if it is absent
         // the typename stays null.

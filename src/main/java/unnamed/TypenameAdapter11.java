@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.Collections;
@@ -14,7 +15,7 @@ public final class TypenameAdapter11 implements SerializedDataAccessor {
     public static final List typenames = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(ResponseJsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
         TypedNode node = (TypedNode) obj;
         writer.name("__typename");
         SharedFactories sharedFactories = StandardAdapters.create;

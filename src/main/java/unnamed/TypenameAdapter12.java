@@ -19,7 +19,7 @@ public final class TypenameAdapter12 implements SerializedDataAccessor {
     public static final List names;
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c adapters, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object obj) {
         DisplayRules4 entity = (DisplayRules4) obj;
         // Writes __typename first, then the remaining fields through DecorationSettingsAdapter on
         // the same writer.
@@ -31,7 +31,7 @@ public final class TypenameAdapter12 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c adapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
         String __typename = null;
         while (true) {
             // Any result other than 0 rewinds and hands the object to DecorationSettingsAdapter,

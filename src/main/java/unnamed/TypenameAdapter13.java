@@ -14,7 +14,7 @@ public final class TypenameAdapter13 implements SerializedDataAccessor {
    public static final List TYPENAME_FIELDS = Collections.singletonList("__typename");
 
    @Override
-   public final void toJson(JsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+   public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
       Item1 item = (Item1) value;
       writer.name("__typename");
       StringValueAdapter stringAdapter = PrimitiveAdapter.create;
@@ -24,7 +24,7 @@ public final class TypenameAdapter13 implements SerializedDataAccessor {
    }
 
    @Override
-   public final Object fromJson(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+   public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
       String typename = null;
       // Reads any leading __typename entries. If the key is absent, typename stays null, and any
       // other key ends the loop.

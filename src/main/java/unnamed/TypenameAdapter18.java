@@ -11,7 +11,7 @@ public final class TypenameAdapter18 implements SerializedDataAccessor {
     public static final List TYPENAME_LIST = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c scalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters, Object value) {
         Offer5 offer = (Offer5) value;
         writer.name("__typename");
         PrimitiveAdapter adapter = SharedFactories.create;
@@ -21,7 +21,7 @@ public final class TypenameAdapter18 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c scalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters) {
         String typename = null;
         // Consumes every leading "__typename" entry. If none is present, typename stays null.
         while (reader.selectName(TYPENAME_LIST) == 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.Collections;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -13,7 +14,7 @@ public final class TypenameAdapter19 implements SerializedDataAccessor {
     public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(ResponseJsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters, Object value) {
         TypenameInvoice typenameInvoice = (TypenameInvoice) value;
         // __typename goes first, then Invoice5Adapter writes the remaining fields into the same
         // object.

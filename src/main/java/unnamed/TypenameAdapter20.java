@@ -10,7 +10,7 @@ public final class TypenameAdapter20 implements SerializedDataAccessor {
    public static final List RESPONSE_NAMES = Collections.singletonList("__typename");
 
    @Override
-   public final void toJson(map writer, CustomScalarAdapters customScalarAdapters, Object value) {
+   public final void writeTo(map writer, CustomScalarAdapters customScalarAdapters, Object value) {
       PlaqueItem2 item = (PlaqueItem2)value;
       writer.C0("__typename");
       StringAdapter stringAdapter = SharedFactories.create;
@@ -21,7 +21,7 @@ public final class TypenameAdapter20 implements SerializedDataAccessor {
    }
 
    @Override
-   public final Object fromJson(JsonReader3 reader, CustomScalarAdapters customScalarAdapters) {
+   public final Object readFrom(JsonReader3 reader, CustomScalarAdapters customScalarAdapters) {
       String typename = null;
 
       // Reads only leading __typename entries and stops at the first other name.

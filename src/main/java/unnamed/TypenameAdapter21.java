@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.Collections;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -13,7 +14,7 @@ public final class TypenameAdapter21 implements SerializedDataAccessor {
     public static final List RESPONSE_FIELDS = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(ResponseJsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         TypenameWrapper mValue = (TypenameWrapper) value;
         writer.name("__typename");
         PrimitiveAdapter instance = SharedFactories.create;
@@ -23,7 +24,7 @@ public final class TypenameAdapter21 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String str = null;
         // Reads only __typename and stops at the first other name. str stays null if the field is
         // absent.

@@ -9,7 +9,7 @@ public final class TypenameAdapter22 implements SerializedDataAccessor {
     public static final List typenameFieldNames = Collections.singletonList("__typename");
 
     @Override
-    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.c adapters) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
         String string = null;
         // This reads __typename only while it is the next name. If it is absent, or comes after
         // other fields, the typename stays null.
@@ -23,7 +23,7 @@ public final class TypenameAdapter22 implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonMapWriter jsonMapWriter, com.apollographql.apollo3.api.c adapters, Object obj) {
+    public final void writeTo(JsonMapWriter jsonMapWriter, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object obj) {
         PlaqueFragment plaqueFragment = (PlaqueFragment) obj;
         // __typename is written first, and the plaque fields follow into the same object.
         jsonMapWriter.name("__typename");

@@ -10,7 +10,7 @@ public final class TypenameAdapter24 implements SerializedDataAccessor {
     public static final List typenameFields = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         LegalInfo2 legalInfo2Data = (LegalInfo2)value;
         jsonWriter.name("__typename");
         jsonWriter.value(legalInfo2Data.typename);
@@ -19,7 +19,7 @@ public final class TypenameAdapter24 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String typename = null;
 
         // Reads only __typename, looping while the next name matches index 0 of typenameFields.

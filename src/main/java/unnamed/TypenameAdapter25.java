@@ -15,7 +15,7 @@ public final class TypenameAdapter25 implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         PlaqueItem3 plaqueItem3 = (PlaqueItem3) obj;
         writer.name("__typename");
         PrimitiveAdapter primitiveAdapter = SharedFactories.create;
@@ -27,7 +27,7 @@ public final class TypenameAdapter25 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String string = null;
         // Reads __typename while it is the next name. If it is absent, string stays null.
         while (jsonReader2.selectName(responseNames) == 0) {

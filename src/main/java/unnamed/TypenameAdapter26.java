@@ -13,7 +13,7 @@ public final class TypenameAdapter26 implements SerializedDataAccessor {
     public static final List TYPENAME_FIELDS = Collections.singletonList("__typename");
 
     @Override
-    public final Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.c cVar) {
+    public final Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters cVar) {
         String str = null;
         // If __typename is absent, str stays null.
         while (jsonReader.selectName(TYPENAME_FIELDS) == 0) {
@@ -26,7 +26,7 @@ public final class TypenameAdapter26 implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.c cVar, Object obj) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters cVar, Object obj) {
         BackgroundShapeSettings2 backgroundShapeSettings2 = (BackgroundShapeSettings2) obj;
         jsonWriter.name("__typename");
         Object stringAdapter = SharedFactories.create;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.Collections;
@@ -13,7 +14,7 @@ public final class TypenameAdapter3 implements SerializedDataAccessor {
     public static final List<String> NAMES = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(ResponseJsonWriter writer, CustomScalarAdapters customScalarAdapters, Object data) {
+    public final void writeTo(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object data) {
         // Writes __typename first, then the fragment's fields into the same JSON object.
         TextColorsData value = (TextColorsData) data;
         writer.name("__typename");

@@ -9,7 +9,7 @@ public final class TypenameAdapter4 implements SerializedDataAccessor {
     public static final List TYPENAME_FIELDS = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.c cVar, Object obj) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters cVar, Object obj) {
         LeftBottomCorner value = (LeftBottomCorner) obj;
         // __typename is written first, and the corner fields follow in the same object.
         jsonWriter.name("__typename");
@@ -20,7 +20,7 @@ public final class TypenameAdapter4 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.c cVar) {
+    public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters cVar) {
         String str = null;
         // Reads names only while they are __typename and stops at the first other field. If none
         // is present, the typename stays null.

@@ -8,7 +8,7 @@ public final class TypenameAdapter6 implements SerializedDataAccessor {
     public static final TypenameAdapter6 INSTANCE = new TypenameAdapter6();
     public static final List TYPENAME_ONLY = Collections.singletonList("__typename");
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         TypenameWrapper wrapper = (TypenameWrapper) value;
         // Writes __typename first, then the corner fields into the same JSON object.
         writer.name("__typename");
@@ -19,7 +19,7 @@ public final class TypenameAdapter6 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         // Stays null if the object has no __typename field.
         String str = null;
         // selectName returns 0 only for __typename. Any other name ends the loop.

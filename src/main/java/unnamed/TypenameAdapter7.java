@@ -10,7 +10,7 @@ public final class TypenameAdapter7 implements JsonAdapter2 {
     public static final List typenameOnly = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         BackgroundTv backgroundTv = (BackgroundTv) value;
         writer.name("__typename");
         StringJsonAdapter stringAdapter = SharedFactories.create;
@@ -20,7 +20,7 @@ public final class TypenameAdapter7 implements JsonAdapter2 {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         BackgroundTv2 fromJson;
         String string = null;
         // Consumes every leading __typename entry. string stays null if none is present.

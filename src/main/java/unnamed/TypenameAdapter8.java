@@ -12,7 +12,7 @@ public final class TypenameAdapter8 implements SerializedDataAccessor {
     public static final List TYPENAME_ONLY = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonOutput writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+    public final void writeTo(JsonOutput writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         TypenameValue typenameValue = (TypenameValue) value;
         // __typename is written first, then the other fields.
         writer.name("__typename");
@@ -23,7 +23,7 @@ public final class TypenameAdapter8 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader3 reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader3 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         // Consumes __typename whenever it is the next name; typename stays null if it never
         // appears.

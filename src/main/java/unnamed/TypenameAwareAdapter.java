@@ -15,7 +15,7 @@ public final class TypenameAwareAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c adapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
         String typename = null;
 
         // Keeps reading while the next name is __typename, so only the last value is kept. The
@@ -32,7 +32,7 @@ public final class TypenameAwareAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(map writer, com.apollographql.apollo3.api.c adapters, Object value) {
+    public final void writeTo(map writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object value) {
         MetaShortcut shortcut = (MetaShortcut) value;
         // The __typename field is written before the other fields.
         writer.C0("__typename");

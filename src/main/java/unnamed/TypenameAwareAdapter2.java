@@ -12,7 +12,7 @@ public final class TypenameAwareAdapter2 implements SerializedDataAccessor {
      * Writes __typename first, then the composite offer's fields into the same JSON object.
      */
     @Override
-    public final void writeTo(MapJsonWriter writer, com.apollographql.apollo3.api.c scalarAdapters, Object obj) {
+    public final void writeTo(MapJsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters, Object obj) {
         OfferData offerData = (OfferData) obj;
         writer.name("__typename");
         TextAdapter stringAdapter = SharedFactories.create;
@@ -22,7 +22,7 @@ public final class TypenameAwareAdapter2 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c scalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters) {
         // Stays null if the object has no __typename.
         String str = null;
         // The name list has one entry, so index 0 means the current key is __typename.

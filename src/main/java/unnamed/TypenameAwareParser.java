@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 public abstract class TypenameAwareParser implements SerializedDataAccessor {
     public static final List typenameFields = Collections.singletonList("__typename");
 
-    public static OnTaxiATImageProperty fromJson(JsonReader reader, com.apollographql.apollo3.api.c adapters) {
+    public static OnTaxiATImageProperty fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
         String str = null;
         // Reads __typename for as long as it is the next field. Only the last value read is kept,
         // and it stays null if absent.

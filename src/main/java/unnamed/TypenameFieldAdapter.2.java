@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.Collections;
 import java.util.List;
 
@@ -8,7 +9,7 @@ public final class TypenameFieldAdapter implements ResponseFieldAdapter {
     public static final List TYPENAME_FIELDS = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(ResponseJsonWriter jsonWriter, com.apollographql.apollo3.api.c scalarAdapters, Object value) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters, Object value) {
         Dark dark = (Dark) value;
         jsonWriter.name("__typename");
         ScalarAdapter scalarAdapter = ScalarAdapters.DEFAULT;
@@ -18,7 +19,7 @@ public final class TypenameFieldAdapter implements ResponseFieldAdapter {
     }
 
     @Override
-    public final Object readFrom(ResponseJsonReader reader, com.apollographql.apollo3.api.c scalarAdapters) {
+    public final Object readFrom(ResponseJsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters scalarAdapters) {
         String typename = null;
         while (reader.selectName(TYPENAME_FIELDS) == 0) {
             ScalarAdapter scalarAdapter = ScalarAdapters.DEFAULT;

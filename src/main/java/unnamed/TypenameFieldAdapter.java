@@ -14,7 +14,7 @@ public final class TypenameFieldAdapter implements SerializedDataAccessor {
     public static final List typenameOnly = Collections.singletonList("__typename");
 
     @Override
-    public final void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         TypedInvoicePrice value = (TypedInvoicePrice) obj;
         writer.name("__typename");
         ScalarAdapter stringAdapter = SharedFactories.create;
@@ -24,7 +24,7 @@ public final class TypenameFieldAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String typeName = null;
         // selectName returns 0 only for __typename. The loop stops at the first other name or at
         // the end, and if __typename is absent, typeName stays null.

@@ -16,7 +16,7 @@ public final class TypenameImageAdapter
      * Writes __typename, then image as a plain string taken from image.image.
      */
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c context, Object obj)
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters context, Object obj)
     {
         TypenameImage data = (TypenameImage)obj;
         writer.name("__typename");
@@ -29,7 +29,7 @@ public final class TypenameImageAdapter
     }
 
     @Override
-    public final Object readFrom(JsonReader jsonreader, com.apollographql.apollo3.api.c context)
+    public final Object readFrom(JsonReader jsonreader, com.apollographql.apollo3.api.CustomScalarAdapters context)
     {
         String s2 = null;
         String s1 = null;

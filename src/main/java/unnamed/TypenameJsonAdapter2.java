@@ -10,7 +10,7 @@ public final class TypenameJsonAdapter2 implements SerializedDataAccessor {
     public static final List typenameFields = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c adapters, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object obj) {
         Item3 item3 = (Item3) obj;
         // Writes __typename first, then lets TaxiATPropertyAdapter write the plaque unit's fields
         // into the same object.
@@ -22,7 +22,7 @@ public final class TypenameJsonAdapter2 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c adapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
         String str = null;
         // selectName returns 0 only for "__typename". If the field is absent, the typename stays
         // null.

@@ -10,7 +10,7 @@ public final class TypenameJsonAdapter3 implements SerializedDataAccessor {
     public static final List TYPENAME_FIELDS = Collections.singletonList("__typename");
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String __typename = null;
         // Reads __typename only while it is the next field; selectName returns 0 for the single
         // listed name. If the field is absent, the typename stays null.
@@ -27,7 +27,7 @@ public final class TypenameJsonAdapter3 implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         TypenameWrapper2 wrapper = (TypenameWrapper2) value;
         // The typename is written first, and the gradient fields follow in the same object.
         writer.name("__typename");

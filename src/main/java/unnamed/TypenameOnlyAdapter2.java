@@ -9,7 +9,7 @@ public final class TypenameOnlyAdapter2 implements SerializedDataAccessor {
     public static final List ROOT_FIELD_NAMES = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(map jsonWriter, com.apollographql.apollo3.api.c customScalarAdapters, Object obj) {
+    public final void writeTo(map jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         BadgeText value = (BadgeText) obj;
         // __typename is written before the rich-text fields.
         jsonWriter.C0("__typename");
@@ -20,7 +20,7 @@ public final class TypenameOnlyAdapter2 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String str = null;
         // Reads __typename whenever it is the selected name. If the field never appears, the
         // typename passed to BadgeText stays null.

@@ -25,7 +25,7 @@ public final class TypenamedObjectAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
         Plan plan = (Plan) obj;
         // The type name is written first, then the offer plan fields go into the same object.
         jsonWriter.name("__typename");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds thirty text styles: fifteen regular roles plus an emphasized counterpart for each.
  * Equality, hashing and toString all cover every field.
@@ -161,94 +163,94 @@ public final class Typography {
         if(!(other instanceof Typography)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.displayLarge, ((Typography)other).displayLarge)) {
+        if(!Intrinsics.areEqual(this.displayLarge, ((Typography)other).displayLarge)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.displayMedium, ((Typography)other).displayMedium)) {
+        if(!Intrinsics.areEqual(this.displayMedium, ((Typography)other).displayMedium)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.displaySmall, ((Typography)other).displaySmall)) {
+        if(!Intrinsics.areEqual(this.displaySmall, ((Typography)other).displaySmall)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.headlineLarge, ((Typography)other).headlineLarge)) {
+        if(!Intrinsics.areEqual(this.headlineLarge, ((Typography)other).headlineLarge)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.headlineMedium, ((Typography)other).headlineMedium)) {
+        if(!Intrinsics.areEqual(this.headlineMedium, ((Typography)other).headlineMedium)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.headlineSmall, ((Typography)other).headlineSmall)) {
+        if(!Intrinsics.areEqual(this.headlineSmall, ((Typography)other).headlineSmall)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.titleLarge, ((Typography)other).titleLarge)) {
+        if(!Intrinsics.areEqual(this.titleLarge, ((Typography)other).titleLarge)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.titleMedium, ((Typography)other).titleMedium)) {
+        if(!Intrinsics.areEqual(this.titleMedium, ((Typography)other).titleMedium)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.titleSmall, ((Typography)other).titleSmall)) {
+        if(!Intrinsics.areEqual(this.titleSmall, ((Typography)other).titleSmall)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.bodyLarge, ((Typography)other).bodyLarge)) {
+        if(!Intrinsics.areEqual(this.bodyLarge, ((Typography)other).bodyLarge)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.bodyMedium, ((Typography)other).bodyMedium)) {
+        if(!Intrinsics.areEqual(this.bodyMedium, ((Typography)other).bodyMedium)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.bodySmall, ((Typography)other).bodySmall)) {
+        if(!Intrinsics.areEqual(this.bodySmall, ((Typography)other).bodySmall)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.labelLarge, ((Typography)other).labelLarge)) {
+        if(!Intrinsics.areEqual(this.labelLarge, ((Typography)other).labelLarge)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.labelMedium, ((Typography)other).labelMedium)) {
+        if(!Intrinsics.areEqual(this.labelMedium, ((Typography)other).labelMedium)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.labelSmall, ((Typography)other).labelSmall)) {
+        if(!Intrinsics.areEqual(this.labelSmall, ((Typography)other).labelSmall)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.displayLargeEmphasized, ((Typography)other).displayLargeEmphasized)) {
+        if(!Intrinsics.areEqual(this.displayLargeEmphasized, ((Typography)other).displayLargeEmphasized)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.displayMediumEmphasized, ((Typography)other).displayMediumEmphasized)) {
+        if(!Intrinsics.areEqual(this.displayMediumEmphasized, ((Typography)other).displayMediumEmphasized)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.displaySmallEmphasized, ((Typography)other).displaySmallEmphasized)) {
+        if(!Intrinsics.areEqual(this.displaySmallEmphasized, ((Typography)other).displaySmallEmphasized)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.headlineLargeEmphasized, ((Typography)other).headlineLargeEmphasized)) {
+        if(!Intrinsics.areEqual(this.headlineLargeEmphasized, ((Typography)other).headlineLargeEmphasized)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.headlineMediumEmphasized, ((Typography)other).headlineMediumEmphasized)) {
+        if(!Intrinsics.areEqual(this.headlineMediumEmphasized, ((Typography)other).headlineMediumEmphasized)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.headlineSmallEmphasized, ((Typography)other).headlineSmallEmphasized)) {
+        if(!Intrinsics.areEqual(this.headlineSmallEmphasized, ((Typography)other).headlineSmallEmphasized)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.titleLargeEmphasized, ((Typography)other).titleLargeEmphasized)) {
+        if(!Intrinsics.areEqual(this.titleLargeEmphasized, ((Typography)other).titleLargeEmphasized)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.titleMediumEmphasized, ((Typography)other).titleMediumEmphasized)) {
+        if(!Intrinsics.areEqual(this.titleMediumEmphasized, ((Typography)other).titleMediumEmphasized)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.titleSmallEmphasized, ((Typography)other).titleSmallEmphasized)) {
+        if(!Intrinsics.areEqual(this.titleSmallEmphasized, ((Typography)other).titleSmallEmphasized)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.bodyLargeEmphasized, ((Typography)other).bodyLargeEmphasized)) {
+        if(!Intrinsics.areEqual(this.bodyLargeEmphasized, ((Typography)other).bodyLargeEmphasized)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.bodyMediumEmphasized, ((Typography)other).bodyMediumEmphasized)) {
+        if(!Intrinsics.areEqual(this.bodyMediumEmphasized, ((Typography)other).bodyMediumEmphasized)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.bodySmallEmphasized, ((Typography)other).bodySmallEmphasized)) {
+        if(!Intrinsics.areEqual(this.bodySmallEmphasized, ((Typography)other).bodySmallEmphasized)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.labelLargeEmphasized, ((Typography)other).labelLargeEmphasized)) {
+        if(!Intrinsics.areEqual(this.labelLargeEmphasized, ((Typography)other).labelLargeEmphasized)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.labelMediumEmphasized, ((Typography)other).labelMediumEmphasized)) {
+        if(!Intrinsics.areEqual(this.labelMediumEmphasized, ((Typography)other).labelMediumEmphasized)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.labelSmallEmphasized, ((Typography)other).labelSmallEmphasized);
+        return Intrinsics.areEqual(this.labelSmallEmphasized, ((Typography)other).labelSmallEmphasized);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Typography2 {
     public final TextStyle3 textStyle;
     public final float labelSizeMultiplier;
@@ -20,7 +22,7 @@ public final class Typography2 {
         Typography2 typography2 = (Typography2) obj;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, which agrees
         // with Float.hashCode below.
-        if (CommonUiUtils.areObjectsEqual(this.textStyle, typography2.textStyle) && Float.compare(this.labelSizeMultiplier, typography2.labelSizeMultiplier) == 0) {
+        if (Intrinsics.areEqual(this.textStyle, typography2.textStyle) && Float.compare(this.labelSizeMultiplier, typography2.labelSizeMultiplier) == 0) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Typography3 {
     public final TextStyle3 textStyle;
     /**
@@ -23,7 +25,7 @@ public final class Typography3 {
             return false;
         }
         Typography3 other = (Typography3) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.textStyle, other.textStyle)) {
+        if (!Intrinsics.areEqual(this.textStyle, other.textStyle)) {
             return false;
         }
         long otherFontSize = other.fontSize;

@@ -987,6 +987,6 @@ public abstract class TypographyStyles2 {
         // The field is assigned only after every slot from 0 to 149 has been filled. Moving this
         // line earlier would pass an array that still has null slots. Because the field is final
         // and static, this is the only assignment it ever gets.
-        textStyles = kotlin.collections.a.G(pairs);
+        textStyles = kotlin.collections.MapsKt.mapOf(pairs);
     }
 }

@@ -56,7 +56,7 @@ public abstract class TypographyStyles3 {
         );
 
         // Maps each typography token to its text style
-        typographyMap = kotlin.collections.a.G(
+        typographyMap = kotlin.collections.MapsKt.mapOf(
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.HEADER_REGULAR_NORMAL,
                         new TextStyle3(

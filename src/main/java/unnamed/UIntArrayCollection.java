@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only Collection view of UInt values stored as raw ints in storage. Every mutating method
@@ -75,7 +76,7 @@ public final class UIntArrayCollection implements Collection, KMappedMarker {
     @Override
     public final boolean equals(Object object) {
         if (object instanceof UIntArrayCollection) {
-            if (CommonUiUtils.areObjectsEqual(this.storage, ((UIntArrayCollection) object).storage)) {
+            if (Intrinsics.areEqual(this.storage, ((UIntArrayCollection) object).storage)) {
                 return true;
             }
         }

@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public final class UShortSerializer implements KSerializer {
 
     public static final UShortSerializer INSTANCE = new UShortSerializer();
-    public static final InlineDescriptor DESCRIPTOR = HistoryResponseHandler.createTextSpan(ShortAdapter.instance, "kotlin.UShort");
+    public static final InlineDescriptor DESCRIPTOR = HistoryResponseHandler.createTextSpan(ShortAdapter.INSTANCE, "kotlin.UShort");
 
     @Override
     public final Object deserialize(Decoder decoder) {

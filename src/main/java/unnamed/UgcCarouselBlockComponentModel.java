@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one carousel block for display. Every field, including listeners, takes part in equals and
@@ -50,31 +51,31 @@ public final class UgcCarouselBlockComponentModel implements Identifiable {
             return false;
         }
         UgcCarouselBlockComponentModel other = (UgcCarouselBlockComponentModel) obj;
-        if (!CommonUiUtils.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.titleIcon, other.titleIcon)) {
+        if (!Intrinsics.areEqual(this.titleIcon, other.titleIcon)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.buttonText, other.buttonText)) {
+        if (!Intrinsics.areEqual(this.buttonText, other.buttonText)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.deeplink, other.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, other.deeplink)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.snippets, other.snippets)) {
+        if (!Intrinsics.areEqual(this.snippets, other.snippets)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.domainModel, other.domainModel)) {
+        if (!Intrinsics.areEqual(this.domainModel, other.domainModel)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.lcActionsFullInfo, other.lcActionsFullInfo)) {
+        if (!Intrinsics.areEqual(this.lcActionsFullInfo, other.lcActionsFullInfo)) {
             return false;
         }
-        return CommonUiUtils.areEqual(this.listeners, other.listeners);
+        return Intrinsics.areEqual(this.listeners, other.listeners);
     }
 
     @Override

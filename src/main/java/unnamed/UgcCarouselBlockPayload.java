@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -30,7 +31,7 @@ public final class UgcCarouselBlockPayload implements ContentModel8, IndexedItem
       // All three bits must be set, so the mask must equal 7. A mask of 5 (0b101) fails because
       // tabs at bit 1 is missing.
       if ((seen & 7) != 7) {
-         SerializationUtils.throwMissingField(seen, 7, UgcCarouselBlockPayloadSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 7, UgcCarouselBlockPayloadSerializer.INSTANCE.getDescriptor());
          // Ensures the constructor cannot complete if throwMissingField returns.
          throw null;
       }

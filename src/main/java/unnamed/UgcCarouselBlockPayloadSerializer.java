@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -40,7 +42,7 @@ public final class UgcCarouselBlockPayloadSerializer implements GeneratedSeriali
         return new KSerializer[]{
                 UgcCarouselBlockTitleDtoSerializer.INSTANCE,
                 (KSerializer) childSerializers[1].getValue(),
-                SerializerUtils.unwrapSerializer(StringValueSerializer.instance)
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
@@ -72,7 +74,7 @@ public final class UgcCarouselBlockPayloadSerializer implements GeneratedSeriali
                     seenFields |= 2;
                     break;
                 case 2:
-                    analytics = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.instance, analytics);
+                    analytics = (String) structuredDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, analytics);
                     seenFields |= 4;
                     break;
                 default:
@@ -99,7 +101,7 @@ public final class UgcCarouselBlockPayloadSerializer implements GeneratedSeriali
         // Encodes in index order. analytics alone may be null.
         structuredEncoder.encodeSerializableElement(descriptor, 0, UgcCarouselBlockTitleDtoSerializer.INSTANCE, payload.title);
         structuredEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) UgcCarouselBlockPayload.childSerializers[1].getValue(), payload.tabs);
-        structuredEncoder.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.instance, payload.analytics);
+        structuredEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, payload.analytics);
         structuredEncoder.endStructure(descriptor);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UgcCarouselBlockTitleDto {
@@ -51,13 +52,13 @@ public final class UgcCarouselBlockTitleDto {
             return false;
         }
         UgcCarouselBlockTitleDto ugcCarouselBlockTitleDto = (UgcCarouselBlockTitleDto) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.text, ugcCarouselBlockTitleDto.text)) {
+        if (!Intrinsics.areEqual(this.text, ugcCarouselBlockTitleDto.text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.icon, ugcCarouselBlockTitleDto.icon)) {
+        if (!Intrinsics.areEqual(this.icon, ugcCarouselBlockTitleDto.icon)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.buttonText, ugcCarouselBlockTitleDto.buttonText);
+        return Intrinsics.areEqual(this.buttonText, ugcCarouselBlockTitleDto.buttonText);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
@@ -38,7 +39,7 @@ public final class UgcCarouselBlockTitleDtoSerializer implements GeneratedSerial
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only text is non-nullable. The icon and button_text serializers are wrapped so that null
         // is accepted.
-        return new KSerializer[]{stringSerializer, SerializerUtils.nullable(ThemedImageSerializer3.INSTANCE), SerializerUtils.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

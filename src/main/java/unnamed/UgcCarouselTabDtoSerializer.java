@@ -41,14 +41,14 @@ public final class UgcCarouselTabDtoSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) UgcCarouselTabDto.serializers[2].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) UgcCarouselTabDto.childSerializers[2].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy[] serializers = UgcCarouselTabDto.serializers;
+        Lazy[] serializers = UgcCarouselTabDto.childSerializers;
         elementDecoder.getClass();
         boolean reading = true;
         // Bit i records that element i was read, for example tab_name plus snippets gives 1 | 4 =
@@ -95,7 +95,7 @@ public final class UgcCarouselTabDtoSerializer implements GeneratedSerializer {
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         writer.encodeStringElement(serialDescriptorApi, 0, ugcCarouselTabDto.tabName);
         writer.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, ugcCarouselTabDto.deeplink);
-        writer.encodeSerializableElement(serialDescriptorApi, 2, (KSerializer) UgcCarouselTabDto.serializers[2].getValue(), ugcCarouselTabDto.snippets);
+        writer.encodeSerializableElement(serialDescriptorApi, 2, (KSerializer) UgcCarouselTabDto.childSerializers[2].getValue(), ugcCarouselTabDto.snippets);
         writer.endStructure(getDescriptor());
     }
 

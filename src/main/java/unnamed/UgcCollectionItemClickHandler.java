@@ -27,12 +27,12 @@ public final class UgcCollectionItemClickHandler implements Function1 {
                 View it = (View) obj;
                 UgcUserCollectionItemComponentModel ugcUserCollectionItemComponentModel = this.epoxyModel.model;
                 ugcUserCollectionItemComponentModel.callbacks.primaryAction.invoke(ugcUserCollectionItemComponentModel);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             default:
                 View it2 = (View) obj;
                 UgcUserCollectionItemComponentModel ugcUserCollectionItemComponentModel2 = this.epoxyModel.model;
                 ugcUserCollectionItemComponentModel2.callbacks.secondaryAction.invoke(ugcUserCollectionItemComponentModel2);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable header data for a content feed: title, tab list, selected tab slug, filter blocks and
@@ -56,25 +57,25 @@ public final class UgcContentFeedHeaderComponent extends ActionPanel {
         UgcContentFeedHeaderComponent ugcContentFeedHeaderComponent = (UgcContentFeedHeaderComponent) obj;
         String str = ugcContentFeedHeaderComponent.headerId;
         String str2 = this.headerId;
-        if (!CommonUiUtils.areObjectsEqual(str2, str)) {
+        if (!Intrinsics.areEqual(str2, str)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.componentStyle, ugcContentFeedHeaderComponent.componentStyle)) {
+        if (!Intrinsics.areEqual(this.componentStyle, ugcContentFeedHeaderComponent.componentStyle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, ugcContentFeedHeaderComponent.title)) {
+        if (!Intrinsics.areEqual(this.title, ugcContentFeedHeaderComponent.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.tabs, ugcContentFeedHeaderComponent.tabs)) {
+        if (!Intrinsics.areEqual(this.tabs, ugcContentFeedHeaderComponent.tabs)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.selectedTabSlug, ugcContentFeedHeaderComponent.selectedTabSlug)) {
+        if (!Intrinsics.areEqual(this.selectedTabSlug, ugcContentFeedHeaderComponent.selectedTabSlug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.filtersBlocks, ugcContentFeedHeaderComponent.filtersBlocks)) {
+        if (!Intrinsics.areEqual(this.filtersBlocks, ugcContentFeedHeaderComponent.filtersBlocks)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.analyticsContext, ugcContentFeedHeaderComponent.analyticsContext);
+        return Intrinsics.areEqual(this.analyticsContext, ugcContentFeedHeaderComponent.analyticsContext);
     }
 
     @Override

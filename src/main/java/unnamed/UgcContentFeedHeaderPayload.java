@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header block of the UGC content feed layout; equality and hashing cover all five fields.
@@ -65,17 +66,17 @@ public final class UgcContentFeedHeaderPayload implements ContentModel8, Indexed
             return false;
         } else {
             UgcContentFeedHeaderPayload that = (UgcContentFeedHeaderPayload) other;
-            if (!CommonUiUtils.areObjectsEqual(this.title, that.title)) {
+            if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.tabs, that.tabs)) {
+            } else if (!Intrinsics.areEqual(this.tabs, that.tabs)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(
+            } else if (!Intrinsics.areEqual(
                     this.selectedTabSlug, that.selectedTabSlug)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(
+            } else if (!Intrinsics.areEqual(
                     this.filtersBlocks, that.filtersBlocks)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(
+            } else if (!Intrinsics.areEqual(
                     this.analyticsContext, that.analyticsContext)) {
                 return false;
             } else {
@@ -125,9 +126,9 @@ public final class UgcContentFeedHeaderPayload implements ContentModel8, Indexed
         $childSerializers =
                 new Lazy[] {
                         null,
-                        kotlin.a.a(mode, new SerializersProvider(7)),
+                        kotlin.LazyKt.lazy(mode, new SerializersProvider(7)),
                         null,
-                        kotlin.a.a(mode, new SerializersProvider(8)),
+                        kotlin.LazyKt.lazy(mode, new SerializersProvider(8)),
                         null
                 };
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -42,7 +43,7 @@ public final class UgcContentFeedHeaderPayloadSerializer implements GeneratedSer
         // Slots 0, 2 and 4 share the string serializer. Slots 1 and 3 come from the payload's
         // lazily built typeSerializers.
         Object[] serializers = new KSerializer[5];
-        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = typeSerializers[1].getValue();
         serializers[2] = stringSerializer;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UgcContentFeedHeaderTab {
@@ -28,8 +29,8 @@ public final class UgcContentFeedHeaderTab {
         if (this == o) return true;
 
         if (o instanceof UgcContentFeedHeaderTab ugc) {
-            if (!CommonUiUtils.areObjectsEqual(this.slug, ugc.slug)) return false;
-            if (!CommonUiUtils.areObjectsEqual(this.title, ugc.title)) return false;
+            if (!Intrinsics.areEqual(this.slug, ugc.slug)) return false;
+            if (!Intrinsics.areEqual(this.title, ugc.title)) return false;
 
             return true;
         } else {

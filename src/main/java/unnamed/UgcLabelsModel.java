@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two nullable labels; equals, hashCode and toString all accept null in either field.
  */
@@ -22,9 +24,9 @@ public final class UgcLabelsModel {
         }
 
         UgcLabelsModel other = (UgcLabelsModel)o;
-        boolean mainTextEqual = CommonUiUtils.areObjectsEqual(this.mainText, other.mainText);
+        boolean mainTextEqual = Intrinsics.areEqual(this.mainText, other.mainText);
         // additionalInformation is compared only when mainText matches.
-        return mainTextEqual ? CommonUiUtils.areObjectsEqual(this.additionalInformation, other.additionalInformation) : false;
+        return mainTextEqual ? Intrinsics.areEqual(this.additionalInformation, other.additionalInformation) : false;
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header block payload compared by all seven fields. createItem turns it into a layout block
@@ -29,7 +31,7 @@ public final class UgcMyHubHeaderPayload implements ContentModel8, IndexedItemFa
             this.supportNavigationDeeplink = supportNavigationDeeplink;
             return;
         }
-        SerializationUtils.throwMissingField(seenFields, 127, UgcMyHubHeaderPayloadSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seenFields, 127, UgcMyHubHeaderPayloadSerializer.INSTANCE.getDescriptor());
         // Reached only if throwMissingField returns. It stops the constructor from finishing with
         // its final fields unassigned.
         throw null;
@@ -50,25 +52,25 @@ public final class UgcMyHubHeaderPayload implements ContentModel8, IndexedItemFa
             return false;
         }
         UgcMyHubHeaderPayload ugcMyHubHeaderPayload = (UgcMyHubHeaderPayload) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.userName, ugcMyHubHeaderPayload.userName)) {
+        if (!Intrinsics.areEqual(this.userName, ugcMyHubHeaderPayload.userName)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.userPhotoUrl, ugcMyHubHeaderPayload.userPhotoUrl)) {
+        if (!Intrinsics.areEqual(this.userPhotoUrl, ugcMyHubHeaderPayload.userPhotoUrl)) {
             return false;
         }
         if (this.hasPlus != ugcMyHubHeaderPayload.hasPlus) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.plusPoints, ugcMyHubHeaderPayload.plusPoints)) {
+        if (!Intrinsics.areEqual(this.plusPoints, ugcMyHubHeaderPayload.plusPoints)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.profileNavigationText, ugcMyHubHeaderPayload.profileNavigationText)) {
+        if (!Intrinsics.areEqual(this.profileNavigationText, ugcMyHubHeaderPayload.profileNavigationText)) {
             return false;
         }
         if (this.hasSupportNotification != ugcMyHubHeaderPayload.hasSupportNotification) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.supportNavigationDeeplink, ugcMyHubHeaderPayload.supportNavigationDeeplink)) {
+        if (!Intrinsics.areEqual(this.supportNavigationDeeplink, ugcMyHubHeaderPayload.supportNavigationDeeplink)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Avatar sizes and upload settings. Every field has a default, so a payload may omit any of them.
@@ -56,7 +57,7 @@ public final class UgcPublicProfileContentSettingsConfig {
             return false;
         }
         UgcPublicProfileContentSettingsConfig ugcPublicProfileContentSettingsConfig = (UgcPublicProfileContentSettingsConfig) other;
-        return this.avatarImageIconSize == ugcPublicProfileContentSettingsConfig.avatarImageIconSize && this.avatarImageDefaultSize == ugcPublicProfileContentSettingsConfig.avatarImageDefaultSize && CommonUiUtils.areObjectsEqual(this.avatarImageUploadSettings, ugcPublicProfileContentSettingsConfig.avatarImageUploadSettings);
+        return this.avatarImageIconSize == ugcPublicProfileContentSettingsConfig.avatarImageIconSize && this.avatarImageDefaultSize == ugcPublicProfileContentSettingsConfig.avatarImageDefaultSize && Intrinsics.areEqual(this.avatarImageUploadSettings, ugcPublicProfileContentSettingsConfig.avatarImageUploadSettings);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -10,6 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for UgcPublicProfileContentSettingsConfig. All three elements are optional, so input
@@ -77,7 +79,7 @@ public final class UgcPublicProfileContentSettingsConfigSerializer implements Ge
         }
         // A fresh default UgcPublicProfileContentUploadSettings is built on every call just for
         // this comparison. Settings equal to it are not written.
-        if (beginNested.shouldEncodeElementDefault(descriptor2, 2) || !CommonUiUtils.areObjectsEqual(ugcPublicProfileContentSettingsConfig.avatarImageUploadSettings, new UgcPublicProfileContentUploadSettings())) {
+        if (beginNested.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(ugcPublicProfileContentSettingsConfig.avatarImageUploadSettings, new UgcPublicProfileContentUploadSettings())) {
             beginNested.encodeSerializableElement(descriptor2, 2, UgcPublicProfileContentUploadSettingsSerializer.INSTANCE, ugcPublicProfileContentSettingsConfig.avatarImageUploadSettings);
         }
         beginNested.endStructure(descriptor2);
@@ -85,7 +87,7 @@ public final class UgcPublicProfileContentSettingsConfigSerializer implements Ge
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return SerializerDefaults.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

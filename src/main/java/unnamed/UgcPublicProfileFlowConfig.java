@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UgcPublicProfileFlowConfig {
@@ -39,7 +40,7 @@ public final class UgcPublicProfileFlowConfig {
      * A disabled config never matches, whatever slug is passed.
      */
     public final boolean matchesMyHubTabSlug(String slug) {
-        return this.isEnabled && (CommonUiUtils.areObjectsEqual(slug, this.myHubTabSlug));
+        return this.isEnabled && (Intrinsics.areEqual(slug, this.myHubTabSlug));
     }
 
     @Override  // java.lang.Object
@@ -53,7 +54,7 @@ public final class UgcPublicProfileFlowConfig {
                 return false;
             }
 
-            if(!CommonUiUtils.areObjectsEqual(this.myHubTabSlug, ((UgcPublicProfileFlowConfig)other).myHubTabSlug)) {
+            if(!Intrinsics.areEqual(this.myHubTabSlug, ((UgcPublicProfileFlowConfig)other).myHubTabSlug)) {
                 return false;
             }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UgcPublicProfileHeaderModel implements Identifiable6 {
     public final String userId;
@@ -37,7 +38,7 @@ public final class UgcPublicProfileHeaderModel implements Identifiable6 {
                 // Equality covers all ten fields, including both click handlers. Two headers with
                 // equal data but different handler objects therefore differ, unless the handlers
                 // define their own equality.
-                if (CommonUiUtils.areObjectsEqual(this.userId, ugcPublicProfileHeaderModel.userId) && CommonUiUtils.areObjectsEqual(this.name, ugcPublicProfileHeaderModel.name) && this.avatarImageProperties.equals(ugcPublicProfileHeaderModel.avatarImageProperties) && CommonUiUtils.areObjectsEqual(this.moderationBadgeIconProperties, ugcPublicProfileHeaderModel.moderationBadgeIconProperties) && CommonUiUtils.areObjectsEqual(this.description, ugcPublicProfileHeaderModel.description) && CommonUiUtils.areObjectsEqual(this.links, ugcPublicProfileHeaderModel.links) && this.isApprovedUser == ugcPublicProfileHeaderModel.isApprovedUser && this.isOwnProfile == ugcPublicProfileHeaderModel.isOwnProfile && this.onPublicProfileClick.equals(ugcPublicProfileHeaderModel.onPublicProfileClick) && this.onPublicProfileLinkClick.equals(ugcPublicProfileHeaderModel.onPublicProfileLinkClick)) {
+                if (Intrinsics.areEqual(this.userId, ugcPublicProfileHeaderModel.userId) && Intrinsics.areEqual(this.name, ugcPublicProfileHeaderModel.name) && this.avatarImageProperties.equals(ugcPublicProfileHeaderModel.avatarImageProperties) && Intrinsics.areEqual(this.moderationBadgeIconProperties, ugcPublicProfileHeaderModel.moderationBadgeIconProperties) && Intrinsics.areEqual(this.description, ugcPublicProfileHeaderModel.description) && Intrinsics.areEqual(this.links, ugcPublicProfileHeaderModel.links) && this.isApprovedUser == ugcPublicProfileHeaderModel.isApprovedUser && this.isOwnProfile == ugcPublicProfileHeaderModel.isOwnProfile && this.onPublicProfileClick.equals(ugcPublicProfileHeaderModel.onPublicProfileClick) && this.onPublicProfileLinkClick.equals(ugcPublicProfileHeaderModel.onPublicProfileLinkClick)) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -14,14 +15,14 @@ public final class UgcPublicProfileHeaderModerationBadge {
      * PUBLICATION mode lets concurrent first calls each build a serializer, but only one value is
      * kept.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider(9))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider(9))};
     public final UgcPublicProfileHeaderModerationBadgeType badgeType;
 
     public UgcPublicProfileHeaderModerationBadge(int i, UgcPublicProfileHeaderModerationBadgeType ugcPublicProfileHeaderModerationBadgeType) {
         // Bit 1 marks badgeType as present. It is required, so a mask without bit 1 throws through
         // throwMissingField.
         if (1 != (i & 1)) {
-            SerializationUtils.throwMissingField(i, 1, ModerationBadgeSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ModerationBadgeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.badgeType = ugcPublicProfileHeaderModerationBadgeType;

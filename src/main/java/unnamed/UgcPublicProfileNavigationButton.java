@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.mimezo.client.feature.ugc_public_profile.public_profile_subs_block.data.model.UgcPublicProfileNavigationButtonAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoded model holding a button's text and action; both properties take part in equality and
@@ -18,14 +20,14 @@ public final class UgcPublicProfileNavigationButton {
      * Only the second slot holds a serializer, and it is built lazily. PUBLICATION mode lets
      * concurrent first calls each build one, but only one value is kept.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider(12))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider(12))};
     public final UgcPublicProfileNavigationButtonAction action;
     public final String text;
 
     public UgcPublicProfileNavigationButton(int seenMask, String str, UgcPublicProfileNavigationButtonAction ugcPublicProfileNavigationButtonAction) {
         // both properties must be present in the decoded input
         if (3 != (seenMask & 3)) {
-            SerializationErrors.throwMissingFields(seenMask, 3, UgcPublicProfileNavigationButtonSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, UgcPublicProfileNavigationButtonSerializer.INSTANCE.getDescriptor());
             // If throwMissingFields ever returns, throw null raises a NullPointerException, so the
             // fields are never assigned from incomplete input.
             throw null;
@@ -44,7 +46,7 @@ public final class UgcPublicProfileNavigationButton {
         }
         UgcPublicProfileNavigationButton ugcPublicProfileNavigationButton = (UgcPublicProfileNavigationButton) obj;
         // action is compared by reference, not with equals.
-        return CommonUiUtils.areObjectsEqual(this.text, ugcPublicProfileNavigationButton.text) && this.action == ugcPublicProfileNavigationButton.action;
+        return Intrinsics.areEqual(this.text, ugcPublicProfileNavigationButton.text) && this.action == ugcPublicProfileNavigationButton.action;
     }
 
     @Override

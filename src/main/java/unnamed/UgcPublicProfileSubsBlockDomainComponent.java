@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value for a profile block holding subscriber and subscription counters; equals and
  * hashCode both cover all six fields, so a new field must go into both.
@@ -45,7 +47,7 @@ public final class UgcPublicProfileSubsBlockDomainComponent extends ActionPanel 
             return false;
         }
         UgcPublicProfileSubsBlockDomainComponent other = (UgcPublicProfileSubsBlockDomainComponent) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.id, other.id) || !CommonUiUtils.areObjectsEqual(this.componentStyle, other.componentStyle) || !CommonUiUtils.areObjectsEqual(this.publicProfileId, other.publicProfileId) || !CommonUiUtils.areObjectsEqual(this.subscribers, other.subscribers) || !CommonUiUtils.areObjectsEqual(this.subscriptions, other.subscriptions) || !CommonUiUtils.areObjectsEqual(this.navigationButton, other.navigationButton)) {
+        if (!Intrinsics.areEqual(this.id, other.id) || !Intrinsics.areEqual(this.componentStyle, other.componentStyle) || !Intrinsics.areEqual(this.publicProfileId, other.publicProfileId) || !Intrinsics.areEqual(this.subscribers, other.subscribers) || !Intrinsics.areEqual(this.subscriptions, other.subscriptions) || !Intrinsics.areEqual(this.navigationButton, other.navigationButton)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Payload for the ugc_public_profile_subs_block layout block.
@@ -23,7 +24,7 @@ public final class UgcPublicProfileSubsBlockPayload
         // Mask 15 (0b1111) requires all four elements, publicProfileId included. Its value may
         // still be null, as hashCode allows.
         if ((seen1 & 15) != 15) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 15, UgcPublicProfileSubsBlockPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15, UgcPublicProfileSubsBlockPayloadSerializer.instance.getDescriptor());
             throw null;
         }
         this.subscribers = subscribers;
@@ -50,16 +51,16 @@ public final class UgcPublicProfileSubsBlockPayload
 
         UgcPublicProfileSubsBlockPayload payload = (UgcPublicProfileSubsBlockPayload) obj;
 
-        if (!CommonUiUtils.areObjectsEqual(subscribers, payload.subscribers)) {
+        if (!Intrinsics.areEqual(subscribers, payload.subscribers)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(subscriptions, payload.subscriptions)) {
+        if (!Intrinsics.areEqual(subscriptions, payload.subscriptions)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(navigationButton, payload.navigationButton)) {
+        if (!Intrinsics.areEqual(navigationButton, payload.navigationButton)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(publicProfileId, payload.publicProfileId);
+        return Intrinsics.areEqual(publicProfileId, payload.publicProfileId);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UgcPublicationOptionFilterPayload {
@@ -46,10 +47,10 @@ public final class UgcPublicationOptionFilterPayload {
         if (this.id != ugcPublicationOptionFilterPayload.id) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.slug, ugcPublicationOptionFilterPayload.slug)) {
+        if (!Intrinsics.areEqual(this.slug, ugcPublicationOptionFilterPayload.slug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, ugcPublicationOptionFilterPayload.title)) {
+        if (!Intrinsics.areEqual(this.title, ugcPublicationOptionFilterPayload.title)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -19,7 +21,7 @@ public final class UgcPublicationOptionFilterPayloadSerializer implements Genera
 
    @Override
    public KSerializer[] childSerializers() {
-      return new KSerializer[]{IntValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+      return new KSerializer[]{IntValueSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
    }
 
    @Override
@@ -74,7 +76,7 @@ public final class UgcPublicationOptionFilterPayloadSerializer implements Genera
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return SerializerDefaults.typeParameters;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    @Override

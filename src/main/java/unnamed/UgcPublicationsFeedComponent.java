@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing cover all five fields. hashCode reads id and state directly, so both must
  * be non-null; either trigger may be null.
@@ -27,11 +29,11 @@ public final class UgcPublicationsFeedComponent extends ActionPanel {
         if (this == obj) return true;
         if (!(obj instanceof UgcPublicationsFeedComponent)) return false;
         UgcPublicationsFeedComponent other = (UgcPublicationsFeedComponent) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.id, other.id)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.componentStyle, other.componentStyle)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.state, other.state)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.invalidationTrigger, other.invalidationTrigger)) return false;
-        return CommonUiUtils.areObjectsEqual(this.paginationTrigger, other.paginationTrigger);
+        if (!Intrinsics.areEqual(this.id, other.id)) return false;
+        if (!Intrinsics.areEqual(this.componentStyle, other.componentStyle)) return false;
+        if (!Intrinsics.areEqual(this.state, other.state)) return false;
+        if (!Intrinsics.areEqual(this.invalidationTrigger, other.invalidationTrigger)) return false;
+        return Intrinsics.areEqual(this.paginationTrigger, other.paginationTrigger);
     }
 
     @Override

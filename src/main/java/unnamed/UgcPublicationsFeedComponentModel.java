@@ -1,6 +1,9 @@
 package unnamed;
 
+import ru.yandex.eats.core.evgen.PublicationsFeedState;
+
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing cover all six fields, including the build callback. Two models holding
@@ -33,22 +36,22 @@ public final class UgcPublicationsFeedComponentModel implements Identifiable6 {
             return false;
         }
         UgcPublicationsFeedComponentModel ugcPublicationsFeedComponentModel = (UgcPublicationsFeedComponentModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.id, ugcPublicationsFeedComponentModel.id)) {
+        if (!Intrinsics.areEqual(this.id, ugcPublicationsFeedComponentModel.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.state, ugcPublicationsFeedComponentModel.state)) {
+        if (!Intrinsics.areEqual(this.state, ugcPublicationsFeedComponentModel.state)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.invalidationTriggerInformation, ugcPublicationsFeedComponentModel.invalidationTriggerInformation)) {
+        if (!Intrinsics.areEqual(this.invalidationTriggerInformation, ugcPublicationsFeedComponentModel.invalidationTriggerInformation)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.paginationTriggerInformation, ugcPublicationsFeedComponentModel.paginationTriggerInformation)) {
+        if (!Intrinsics.areEqual(this.paginationTriggerInformation, ugcPublicationsFeedComponentModel.paginationTriggerInformation)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.stateInformationForAnalytics, ugcPublicationsFeedComponentModel.stateInformationForAnalytics)) {
+        if (!Intrinsics.areEqual(this.stateInformationForAnalytics, ugcPublicationsFeedComponentModel.stateInformationForAnalytics)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.onPublicationFeedBuild, ugcPublicationsFeedComponentModel.onPublicationFeedBuild)) {
+        if (!Intrinsics.areEqual(this.onPublicationFeedBuild, ugcPublicationsFeedComponentModel.onPublicationFeedBuild)) {
             return false;
         }
         return true;

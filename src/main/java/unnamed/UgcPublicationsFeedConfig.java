@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -65,7 +66,7 @@ public final class UgcPublicationsFeedConfig {
         }
         UgcPublicationsFeedConfig ugcPublicationsFeedConfig = (UgcPublicationsFeedConfig) other;
         // Equality covers all five fields, nulls included, and must stay in step with hashCode.
-        return this.isEnabled == ugcPublicationsFeedConfig.isEnabled && njn.m(this.videoVisibilityThreshold, ugcPublicationsFeedConfig.videoVisibilityThreshold) && njn.m(this.filterBlockRowsToCollapse, ugcPublicationsFeedConfig.filterBlockRowsToCollapse) && njn.m(this.filterBubbleDebounceTimeInMs, ugcPublicationsFeedConfig.filterBubbleDebounceTimeInMs) && njn.m(this.isStickyContentFeedHeaderEnabled, ugcPublicationsFeedConfig.isStickyContentFeedHeaderEnabled);
+        return this.isEnabled == ugcPublicationsFeedConfig.isEnabled && Intrinsics.areEqual(this.videoVisibilityThreshold, ugcPublicationsFeedConfig.videoVisibilityThreshold) && Intrinsics.areEqual(this.filterBlockRowsToCollapse, ugcPublicationsFeedConfig.filterBlockRowsToCollapse) && Intrinsics.areEqual(this.filterBubbleDebounceTimeInMs, ugcPublicationsFeedConfig.filterBubbleDebounceTimeInMs) && Intrinsics.areEqual(this.isStickyContentFeedHeaderEnabled, ugcPublicationsFeedConfig.isStickyContentFeedHeaderEnabled);
     }
 
     @Override

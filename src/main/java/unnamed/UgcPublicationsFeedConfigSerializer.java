@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element indices 0 to 4 must stay the same in the descriptor, childSerializers, deserialize and
@@ -119,7 +120,7 @@ public final class UgcPublicationsFeedConfigSerializer implements GeneratedSeria
             beginNested.encodeNullableSerializableElement(descriptor, 3, (KSerializer)IntSerializer.INSTANCE, (Object)ugcPublicationsFeedConfig.filterBubbleDebounceTimeInMs);
         }
         // Element 4 is skipped only when it is exactly FALSE, so a null value is still written.
-        if (beginNested.shouldEncodeElementDefault(descriptor, 4) || !CommonUiUtils.areObjectsEqual(ugcPublicationsFeedConfig.isStickyContentFeedHeaderEnabled, Boolean.FALSE)) {
+        if (beginNested.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(ugcPublicationsFeedConfig.isStickyContentFeedHeaderEnabled, Boolean.FALSE)) {
             beginNested.encodeNullableSerializableElement(descriptor, 4, (KSerializer)BooleanSerializer.INSTANCE, (Object)ugcPublicationsFeedConfig.isStickyContentFeedHeaderEnabled);
         }
         beginNested.endStructure(descriptor);

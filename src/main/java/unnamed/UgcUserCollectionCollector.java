@@ -25,11 +25,11 @@ public final class UgcUserCollectionCollector implements SuspendProcessor {
             case 0: {
                 if (object instanceof OpenShareDialog) {
                     this.fragment.openShareDialog(((OpenShareDialog)object).url);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
                 if (!(object instanceof OnboardingEvent)) throw new NoWhenBranchMatchedException();
                 this.fragment.showOnboarding(((OnboardingEvent)object).onboarding);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
         }
         // For non-zero kinds, a value that is not UgcUserCollectionState fails this cast.
@@ -39,11 +39,11 @@ public final class UgcUserCollectionCollector implements SuspendProcessor {
         this.fragment.bindToolbar((UgcUserCollectionState)object);
         if (object instanceof LoadingState5) {
             this.fragment.bindLoading(true);
-            return UnitValue.INSTANCE;
+            return UnitValue.instance;
         }
         if (object instanceof TrackedSource) {
             this.fragment.bindError(((TrackedSource)object).error);
-            return UnitValue.INSTANCE;
+            return UnitValue.instance;
         }
         if (!(object instanceof ContentState2)) throw new NoWhenBranchMatchedException();
         ContentState2 contentState = (ContentState2)object;
@@ -52,16 +52,16 @@ public final class UgcUserCollectionCollector implements SuspendProcessor {
             this.fragment.bindHeader(contentState);
             // While content is loading, the indicator shows only if a further page exists.
             this.fragment.bindLoading(contentState.info.nextPage != null);
-            return UnitValue.INSTANCE;
+            return UnitValue.instance;
         }
         if (contentData2 instanceof WithData8) {
             this.fragment.bindHeader(contentState);
             this.fragment.bindList(((WithData8)contentData2).items);
-            return UnitValue.INSTANCE;
+            return UnitValue.instance;
         }
         // An error inside content replaces the list; the header is not bound here.
         if (!(contentData2 instanceof ErrorState14)) throw new NoWhenBranchMatchedException();
         this.fragment.bindError(((ErrorState14)contentData2).error);
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

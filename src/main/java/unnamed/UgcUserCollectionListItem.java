@@ -4,6 +4,7 @@ import java.util.List;
 
 import ru.yandex.eats.common.api.domain.model.OwnStatus;
 import ru.yandex.eats.common.api.domain.model.PrivateMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable list-item value; equals, hashCode and toString cover all thirteen fields.
@@ -57,7 +58,7 @@ public final class UgcUserCollectionListItem extends ActionPanel {
             return false;
         }
         UgcUserCollectionListItem ugcUserCollectionListItem = (UgcUserCollectionListItem) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.id, ugcUserCollectionListItem.id) || !CommonUiUtils.areObjectsEqual(this.parentComponentId, ugcUserCollectionListItem.parentComponentId) || !CommonUiUtils.areObjectsEqual(this.collectionId, ugcUserCollectionListItem.collectionId) || !CommonUiUtils.areObjectsEqual(this.title, ugcUserCollectionListItem.title) || !CommonUiUtils.areObjectsEqual(this.description, ugcUserCollectionListItem.description) || !CommonUiUtils.areObjectsEqual(this.defaultImage, ugcUserCollectionListItem.defaultImage) || !CommonUiUtils.areObjectsEqual(this.image, ugcUserCollectionListItem.image) || !CommonUiUtils.areObjectsEqual(this.sharingUrl, ugcUserCollectionListItem.sharingUrl) || !CommonUiUtils.areObjectsEqual(this.labels, ugcUserCollectionListItem.labels)) {
+        if (!Intrinsics.areEqual(this.id, ugcUserCollectionListItem.id) || !Intrinsics.areEqual(this.parentComponentId, ugcUserCollectionListItem.parentComponentId) || !Intrinsics.areEqual(this.collectionId, ugcUserCollectionListItem.collectionId) || !Intrinsics.areEqual(this.title, ugcUserCollectionListItem.title) || !Intrinsics.areEqual(this.description, ugcUserCollectionListItem.description) || !Intrinsics.areEqual(this.defaultImage, ugcUserCollectionListItem.defaultImage) || !Intrinsics.areEqual(this.image, ugcUserCollectionListItem.image) || !Intrinsics.areEqual(this.sharingUrl, ugcUserCollectionListItem.sharingUrl) || !Intrinsics.areEqual(this.labels, ugcUserCollectionListItem.labels)) {
             return false;
         }
         // privateMode and ownStatus are compared with !=, so they match only when they are the
@@ -69,7 +70,7 @@ public final class UgcUserCollectionListItem extends ActionPanel {
             return false;
         }
         // isLiked goes through the null-tolerant helper, so two null values count as equal.
-        return CommonUiUtils.areObjectsEqual(this.isLiked, ugcUserCollectionListItem.isLiked) && CommonUiUtils.areObjectsEqual(this.componentStyle, ugcUserCollectionListItem.componentStyle);
+        return Intrinsics.areEqual(this.isLiked, ugcUserCollectionListItem.isLiked) && Intrinsics.areEqual(this.componentStyle, ugcUserCollectionListItem.componentStyle);
     }
 
     public int hashCode() {

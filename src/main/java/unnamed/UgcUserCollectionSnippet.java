@@ -10,6 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.common.api.data.model.OwnStatusResponse;
 import ru.yandex.eats.common.api.data.model.PrivateModeResponse;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable collection snippet built by the generated deserializer. Equality and hashing cover all
@@ -56,9 +57,9 @@ public final class UgcUserCollectionSnippet {
                 null,
                 null,
                 null,
-                kotlin.a.a(mode, new SerializersProvider(20)),
-                kotlin.a.a(mode, new SerializersProvider(22)),
-                kotlin.a.a(mode, new SerializersProvider(24)),
+                kotlin.LazyKt.lazy(mode, new SerializersProvider(20)),
+                kotlin.LazyKt.lazy(mode, new SerializersProvider(22)),
+                kotlin.LazyKt.lazy(mode, new SerializersProvider(24)),
                 null
         };
     }
@@ -68,17 +69,17 @@ public final class UgcUserCollectionSnippet {
         if (this == o) return true;
         if (!(o instanceof UgcUserCollectionSnippet)) return false;
         UgcUserCollectionSnippet other = (UgcUserCollectionSnippet) o;
-        if (!CommonUiUtils.areObjectsEqual(this.collectionId, other.collectionId)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.defaultImage, other.defaultImage)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.image, other.image)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.title, other.title)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.description, other.description)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.sharingUrl, other.sharingUrl)) return false;
+        if (!Intrinsics.areEqual(this.collectionId, other.collectionId)) return false;
+        if (!Intrinsics.areEqual(this.defaultImage, other.defaultImage)) return false;
+        if (!Intrinsics.areEqual(this.image, other.image)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.description, other.description)) return false;
+        if (!Intrinsics.areEqual(this.sharingUrl, other.sharingUrl)) return false;
         // privateMode and ownStatus are compared by reference, unlike the other fields.
         if (this.privateMode != other.privateMode) return false;
         if (this.ownStatus != other.ownStatus) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.labels, other.labels)) return false;
-        return CommonUiUtils.areObjectsEqual(this.isItemInCollection, other.isItemInCollection);
+        if (!Intrinsics.areEqual(this.labels, other.labels)) return false;
+        return Intrinsics.areEqual(this.isItemInCollection, other.isItemInCollection);
     }
 
     @Override

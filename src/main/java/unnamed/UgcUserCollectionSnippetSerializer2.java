@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import java.util.List;
@@ -47,21 +49,21 @@ public final class UgcUserCollectionSnippetSerializer2 implements GeneratedSeria
     public final KSerializer[] childSerializers() {
         // Indices 6 to 8 take the model's lazy serializers; the rest are built here. Elements 2,
         // 4, 9 and 10 are nullable.
-        Lazy[] lazySerializers = UgcUserCollectionSnippet.$childSerializers;
+        Lazy[] lazySerializers = UgcUserCollectionSnippet.serializers;
         Object[] serializers = new KSerializer[11];
-        StringSerializer2 stringSerializer = StringSerializer2.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
-        serializers[2] = SerializerUtils.nullable(stringSerializer);
+        serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[3] = stringSerializer;
-        serializers[4] = SerializerUtils.nullable(stringSerializer);
+        serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[5] = stringSerializer;
         serializers[6] = lazySerializers[6].getValue();
         serializers[7] = lazySerializers[7].getValue();
         serializers[8] = lazySerializers[8].getValue();
         BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
-        serializers[9] = SerializerUtils.nullable(booleanSerializer);
-        serializers[10] = SerializerUtils.nullable(booleanSerializer);
+        serializers[9] = BuiltinSerializersKt.getNullable(booleanSerializer);
+        serializers[10] = BuiltinSerializersKt.getNullable(booleanSerializer);
         return (KSerializer[]) serializers;
     }
 
@@ -69,7 +71,7 @@ public final class UgcUserCollectionSnippetSerializer2 implements GeneratedSeria
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor2 serialDescriptor = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = UgcUserCollectionSnippet.$childSerializers;
+        Lazy[] lazySerializers = UgcUserCollectionSnippet.serializers;
         List labels = null;
         Boolean itemInCollection = null;
         Boolean isLiked = null;
@@ -101,7 +103,7 @@ public final class UgcUserCollectionSnippetSerializer2 implements GeneratedSeria
                     mask |= 2;
                     break;
                 case 2:
-                    image = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer2.INSTANCE, image);
+                    image = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, image);
                     mask |= 4;
                     break;
                 case 3:
@@ -109,7 +111,7 @@ public final class UgcUserCollectionSnippetSerializer2 implements GeneratedSeria
                     mask |= 8;
                     break;
                 case 4:
-                    description = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer2.INSTANCE, description);
+                    description = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, description);
                     mask |= 16;
                     break;
                 case 5:
@@ -159,14 +161,14 @@ public final class UgcUserCollectionSnippetSerializer2 implements GeneratedSeria
         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         writer.encodeStringElement(serialDescriptor, 0, value.uuid);
         writer.encodeStringElement(serialDescriptor, 1, value.defaultImage);
-        StringSerializer2 stringSerializer = StringSerializer2.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Elements 2, 4, 9 and 10 are written through writeMessageRepeated with their serializer.
         // The non-nullable strings use writeString.
         writer.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, value.image);
         writer.encodeStringElement(serialDescriptor, 3, value.title);
         writer.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, value.description);
         writer.encodeStringElement(serialDescriptor, 5, value.url);
-        Lazy[] lazySerializers = UgcUserCollectionSnippet.$childSerializers;
+        Lazy[] lazySerializers = UgcUserCollectionSnippet.serializers;
         writer.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.privateMode);
         writer.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), value.ownStatus);
         writer.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), value.labels);

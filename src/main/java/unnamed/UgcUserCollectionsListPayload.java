@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UgcUserCollectionsListPayload implements ContentModel8, IndexedItemFactory {
@@ -35,7 +36,7 @@ public final class UgcUserCollectionsListPayload implements ContentModel8, Index
         if (!(obj instanceof UgcUserCollectionsListPayload)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.collections, ((UgcUserCollectionsListPayload) obj).collections);
+        return Intrinsics.areEqual(this.collections, ((UgcUserCollectionsListPayload) obj).collections);
     }
 
     public int hashCode() {

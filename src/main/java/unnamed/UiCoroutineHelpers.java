@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -18,8 +24,8 @@ import androidx.credentials.internal.FrameworkClassParsingException;
 import com.yandex.div.json.expressions.Expression;
 import com.yandex.div2.DivVisibilityAction;
 import com.yandex.messaging.base.util.AndroidVersion;
-import com.yx360.design.compose.atoms.DsButton$Style;
-import com.yx360.design.compose.atoms.inlineNotification.DsInlineNotification$Tone;
+import com.yx360.design.compose.atoms.DsButton;
+import com.yx360.design.compose.atoms.inlineNotification.DsInlineNotification;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -47,7 +53,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DispatchException;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
-import ru.yandex.eats.common_models.data.promo.PromoType$Type;
+import ru.yandex.eats.common_models.data.promo.PromoType;
 import ru.yandex.eats.core.evgen.BusinessType;
 import ru.yandex.eats.core.evgen.ToggleState;
 import ru.yandex.eats.features.common_models.analytics.AnalyticsToggleState;
@@ -299,7 +305,7 @@ public abstract class UiCoroutineHelpers {
             if ((promo != null ? promo.type : null) != null) {
                 // Cashback promos take their value from cashbackAmount through
                 // BigDecimal.toString, so 150.50 gives "150.50". Other types use value as is.
-                if (promo.type != PromoType$Type.CASHBACK) {
+                if (promo.type != PromoType.Type.CASHBACK) {
                     value = promo.value;
                 } else {
                     BigDecimal cashbackAmount = promo.cashbackAmount;
@@ -318,7 +324,7 @@ public abstract class UiCoroutineHelpers {
                 String type = String.valueOf(promo.type);
                 pairs[0] = new Pair<>("promo_type", type);
                 pairs[1] = new Pair<>("promo_value", value);
-                map = kotlin.collections.a.G(pairs);
+                map = kotlin.collections.MapsKt.mapOf(pairs);
             }
             if (map != null) {
                 result.add(map);
@@ -464,7 +470,7 @@ public abstract class UiCoroutineHelpers {
         // 0x493 covers bit 0 and the "unchanged" bit of the four parameter slots. 1170 is 2 + 16 +
         // 128 + 1024, the pattern when all four parameters are unchanged. Any other value forces
         // the body to run.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             boolean selected = item.selected;
             boolean highlighted = item.highlighted;
             long borderColor;
@@ -499,9 +505,9 @@ public abstract class UiCoroutineHelpers {
                     composer, dirty >> 9 & 0xe, 63);
             MeasurePolicyHandle measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.BOX_DEFAULT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, clickableModifier);
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // inserting is true on the first composition at this position, so the node is created.
             // Otherwise the existing node is reused and the setters below update it.
@@ -510,11 +516,11 @@ public abstract class UiCoroutineHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.set(composer, androidx.compose.ui.node.d.f, measurePolicy);
-            NodeUpdaters.set(composer, androidx.compose.ui.node.d.e, localMap);
-            NodeUpdaters.setKeyHash(composer, keyHash, androidx.compose.ui.node.d.g);
-            NodeUpdaters.applyUpdater(composer, androidx.compose.ui.node.d.h_2);
-            NodeUpdaters.set(composer, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdaters.setKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdaters.applyUpdater(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             BaseModifier base = BaseModifier.INSTANCE;
             float spacing = 4;
@@ -544,9 +550,9 @@ public abstract class UiCoroutineHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemRestartLambda(itemWidth, changed, 0, modifier, item, listener);
+            scope.updateScope(new ItemRestartLambda(itemWidth, changed, 0, modifier, item, listener));
         }
     }
 
@@ -563,7 +569,7 @@ public abstract class UiCoroutineHelpers {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean highlighted = item.highlighted;
             // Alpha drops to 0.5 only when the item is both highlighted and dimmed.
             float alpha = highlighted && item.dimmed ? 0.5F : 1.0F;
@@ -583,9 +589,9 @@ public abstract class UiCoroutineHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(item, modifier, changed, 16);
+            scope.updateScope(new RestartLambda(item, modifier, changed, 16));
         }
     }
 
@@ -599,27 +605,27 @@ public abstract class UiCoroutineHelpers {
         Modifier usedModifier;
         // 0x93 against 146 (2 + 16 + 128) checks image, checked and the third slot. The third slot
         // always carries 0x180 from the line above, so skipping depends only on image and checked.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             BaseModifier base = BaseModifier.INSTANCE;
             // A checked icon is clipped to a circle; an unchecked one to a rectangle.
             ShapeSpec clipShape = checked ? Shapes.CIRCLE : RectShapes.RECTANGLE;
             Modifier boxModifier = SizeModifiers.size(base, 40);
             MeasurePolicyHandle measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.BOX_DEFAULT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, boxModifier);
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.set(composer, androidx.compose.ui.node.d.f, measurePolicy);
-            NodeUpdaters.set(composer, androidx.compose.ui.node.d.e, localMap);
-            NodeUpdaters.setKeyHash(composer, keyHash, androidx.compose.ui.node.d.g);
-            NodeUpdaters.applyUpdater(composer, androidx.compose.ui.node.d.h_2);
-            NodeUpdaters.set(composer, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdaters.setKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdaters.applyUpdater(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             boolean booleanValue = (Boolean) composer.consume(ThemeLocals.DARK_MODE);
             CheckoutColoredImage coloredImage = image.coloredImage;
@@ -636,7 +642,7 @@ public abstract class UiCoroutineHelpers {
                 placeholder = null;
             } else {
                 composer.startReplaceGroup(-482655710);
-                placeholder = Painters.resourcePainter(iconRes, composer, 0);
+                placeholder = PainterResources_androidKt.painterResource(iconRes, composer, 0);
                 composer.endGroupOrNode(false);
             }
             AsyncImages.asyncImage(model, null, iconModifier, placeholder, null, null, null, null, null, null, null,
@@ -661,13 +667,13 @@ public abstract class UiCoroutineHelpers {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconRestartLambda(image, checked, usedModifier, changed, 5);
+            scope.updateScope(new IconRestartLambda(image, checked, usedModifier, changed, 5));
         }
     }
 
-    public static final void inlineNotification(DsInlineNotification$Tone tone,
+    public static final void inlineNotification(DsInlineNotification.Tone tone,
             androidx.compose.ui.graphics.vector.d icon, String text, Modifier modifier, String actionText,
             Composer composerHandle, int changed) {
         ComposerEngine composer = (ComposerEngine) composerHandle;
@@ -694,7 +700,7 @@ public abstract class UiCoroutineHelpers {
         // 0x492493 keeps bit 0 and the low "unchanged" bit of each of eight 3-bit parameter slots.
         // 4793490 is 0x492492, the value when every slot reports unchanged and bit 0 is clear. The
         // body is skipped only then, and only while the composer is skipping.
-        if ((0x492493 & dirtyAll) == 4793490 && composer.isSkipping()) {
+        if ((0x492493 & dirtyAll) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             long iconColor;
@@ -708,7 +714,7 @@ public abstract class UiCoroutineHelpers {
                         composer.startReplaceGroup(-1526407663);
                         DesignTheme theme = DesignTheme.INSTANCE;
                         iconColor = DesignTheme.colors(composer).successIcon();
-                        DsButton$Style style = DsButton$Style.Brand;
+                        DsButton.Style style = DsButton.Style.Brand;
                         DesignColors colors = DesignTheme.colors(composer);
                         switch (colors.variant) {
                             case 0:
@@ -726,7 +732,7 @@ public abstract class UiCoroutineHelpers {
                         composer.startReplaceGroup(-1526140815);
                         DesignTheme theme = DesignTheme.INSTANCE;
                         iconColor = DesignTheme.colors(composer).warningIcon();
-                        DsButton$Style style = DsButton$Style.Brand;
+                        DsButton.Style style = DsButton.Style.Brand;
                         backgroundColor = DesignTheme.colors(composer).warningBackground();
                         composer.endGroupOrNode(false);
                         break;
@@ -736,7 +742,7 @@ public abstract class UiCoroutineHelpers {
                         composer.startReplaceGroup(-1525875052);
                         DesignTheme theme = DesignTheme.INSTANCE;
                         iconColor = DesignTheme.colors(composer).dangerIcon();
-                        DsButton$Style style = DsButton$Style.Brand;
+                        DsButton.Style style = DsButton.Style.Brand;
                         backgroundColor = DesignTheme.colors(composer).dangerBackground();
                         composer.endGroupOrNode(false);
                         break;
@@ -746,7 +752,7 @@ public abstract class UiCoroutineHelpers {
                         composer.startReplaceGroup(-1525611397);
                         DesignTheme theme = DesignTheme.INSTANCE;
                         iconColor = DesignTheme.colors(composer).neutralIcon();
-                        DsButton$Style style = DsButton$Style.Brand;
+                        DsButton.Style style = DsButton.Style.Brand;
                         backgroundColor = DesignTheme.colors(composer).neutralBackground();
                         composer.endGroupOrNode(false);
                         break;
@@ -760,9 +766,9 @@ public abstract class UiCoroutineHelpers {
                     dirtyAll >> 3 & 0x70 | 0x180 | dirtyAll & 0x1c00 | 0x70000 & dirtyAll | 0x380000 & dirtyAll
                             | 0x1c00000 & dirtyAll);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NotificationRestartLambda(tone, icon, text, modifier, actionText, changed, 7);
+            scope.updateScope(new NotificationRestartLambda(tone, icon, text, modifier, actionText, changed, 7));
         }
     }
 
@@ -786,7 +792,7 @@ public abstract class UiCoroutineHelpers {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             TextMeasuring measurer = TextMeasurers.remember(composer);
             DensityInfo density = (DensityInfo) composer.consume(androidx.compose.ui.platform.j.h);
             TextStyleSpec titleStyle = TypographyAccess.typography(composer).titleStyle();
@@ -877,9 +883,9 @@ public abstract class UiCoroutineHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CarouselRestartLambda(items, listState, listener, modifier, changed, 15);
+            scope.updateScope(new CarouselRestartLambda(items, listState, listener, modifier, changed, 15));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier.Node;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -33,7 +35,7 @@ import androidx.compose.ui.focus.FocusStateImpl;
 
 import com.yandex.div2.DivSizeUnit;
 import com.sysatia.deeplink.generated.DefaultPaymentMethodSetAction;
-import com.yx360.design.compose.atoms.DsButton$Size;
+import com.yx360.design.compose.atoms.DsButton;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -59,6 +61,7 @@ import ru.rt.ebs.cryptosdk.entities.models.CryptoSdkDesign;
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiHelper {
    public static final ProviderFactory51 defaultSaver = new ProviderFactory51(3);
@@ -403,12 +406,12 @@ public abstract class UiHelper {
          Modifier base = Modifier.Companion;
          ThemeComposables.shapes.getClass();
          Modifier padded = EatsComposablesKt.padding(base, SpacingValues.buttonPadding, 0.0F, 2);
-         MeasurePolicy policy = RippleDefaults.indicationFor(RootChecks.boxAlignment, false);
+         MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxAlignment, false);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
-         CombinedMarker locals = impl.currentCompositionLocalMap();
+         CombinedMarker locals = impl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.b.c(impl, padded);
-         ComposeNodeConstants.nodeFactory.getClass();
-         Function0 factory = androidx.compose.ui.node.d.b;
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          impl.startNode();
          // A node is created on first insertion and reused on later compositions.
          if (impl.inserting) {
@@ -417,24 +420,24 @@ public abstract class UiHelper {
             impl.useNode();
          }
 
-         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.d.f, policy);
-         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.d.e, locals);
+         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          // The composite key hash is written only on insertion or when it differs from the
          // remembered one.
-         if (impl.inserting || !CommonUiUtils.areEqual(impl.rememberedValue(), keyHash)) {
-            NodeUpdates.setCompositeKeyHash(keyHash, impl, keyHash, androidx.compose.ui.node.d.g);
+         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            NodeUpdates.setCompositeKeyHash(keyHash, impl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
          }
 
-         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.d.d, materialized);
+         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
          String label = button.label;
-         DsButton$Size size = DsButton$Size.Lg;
+         DsButton.Size size = DsButton.Size.Lg;
          CardSystemDetector.DsButton(label, button.action, button.state, base, button.variant, size, false, impl, 199680, 0, 4032);
          impl.endGroup(true);
       }
 
-      RecomposeScopeImpl scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new SwitchingFunction23(button, changed, 22);
+         scope.updateScope(new SwitchingFunction23(button, changed, 22));
       }
    }
 
@@ -513,7 +516,7 @@ public abstract class UiHelper {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.startRestartGroup(196570670);
       int dirty = (impl.changedInstance(chip) ? 4 : 2) | changed;
-      if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          // Each chip type renders in its own replace group with its own key, so switching a chip's
          // type does not reuse another type's slots. An unknown type throws.
          if (chip instanceof ChipV2Based) {
@@ -546,9 +549,9 @@ public abstract class UiHelper {
          impl.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ContentLambda12(chip, changed);
+         scope.updateScope(new ContentLambda12(chip, changed));
       }
    }
 
@@ -562,13 +565,13 @@ public abstract class UiHelper {
             | (impl.changedInstance(secondaryAction) ? 2048 : 1024) | (impl.changedInstance(tertiaryAction) ? 16384 : 8192)
             | (impl.changed(modifier) ? 131072 : 65536);
       // Skips only when no parameter changed and the composer allows skipping.
-      if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-         MeasurePolicy policy = RippleDefaults.indicationFor(RootChecks.boxAlignment, false);
+      if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+         MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxAlignment, false);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
-         CombinedMarker locals = impl.currentCompositionLocalMap();
+         CombinedMarker locals = impl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.b.c(impl, modifier);
-         ComposeNodeConstants.nodeFactory.getClass();
-         Function0 factory = androidx.compose.ui.node.d.b;
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          impl.startNode();
          if (impl.inserting) {
             impl.createNode(factory);
@@ -576,11 +579,11 @@ public abstract class UiHelper {
             impl.useNode();
          }
 
-         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.d.f, policy);
-         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.d.e, locals);
-         ComposerExtensions.updateNodeIfInserting(impl, keyHash, androidx.compose.ui.node.d.g);
-         ComposerExtensions.bindComposeCallback(impl, androidx.compose.ui.node.d.h_2);
-         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.d.d, materialized);
+         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         ComposerExtensions.updateNodeIfInserting(impl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposerExtensions.bindComposeCallback(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
          SkuSquareStyle squareStyle = selected ? TextStyles.smallTightStyle : TextStyles.tightStyle;
          SkuSnippetStyle snippetStyle = MessageInfoAdapter.buildSkuStyle(impl);
          int shifted = dirty << 6;
@@ -596,9 +599,9 @@ public abstract class UiHelper {
 
       // The restart block captures the same arguments, so recomposition re-runs this call with
       // them.
-      RecomposeScopeImpl scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposableLambdaWrapper15(itemId, selected, primaryAction, secondaryAction, tertiaryAction, modifier, changed);
+         scope.updateScope(new ComposableLambdaWrapper15(itemId, selected, primaryAction, secondaryAction, tertiaryAction, modifier, changed));
       }
    }
 
@@ -626,9 +629,9 @@ public abstract class UiHelper {
          impl.endGroup(false);
       }
 
-      RecomposeScopeImpl scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposableLambdaHolder(section, modifier, backgroundColor, changed, 2);
+         scope.updateScope(new ComposableLambdaHolder(section, modifier, backgroundColor, changed, 2));
       }
    }
 
@@ -646,10 +649,10 @@ public abstract class UiHelper {
          ScrollState alignment = RootChecks.rowAlignment;
          RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(start, alignment, impl, 0);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
-         CombinedMarker locals = impl.currentCompositionLocalMap();
+         CombinedMarker locals = impl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.b.c(impl, modifier);
-         ComposeNodeConstants.nodeFactory.getClass();
-         Function0 factory = androidx.compose.ui.node.d.b;
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          impl.startNode();
          if (impl.inserting) {
             impl.createNode(factory);
@@ -657,13 +660,13 @@ public abstract class UiHelper {
             impl.useNode();
          }
 
-         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.d.f, rowPolicy);
-         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.d.e, locals);
-         if (impl.inserting || !CommonUiUtils.areEqual(impl.rememberedValue(), keyHash)) {
-            NodeUpdates.setCompositeKeyHash(keyHash, impl, keyHash, androidx.compose.ui.node.d.g);
+         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            NodeUpdates.setCompositeKeyHash(keyHash, impl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
          }
 
-         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.d.d, materialized);
+         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
          Modifier base = Modifier.Companion;
          float weight = 1.0F;
          if (!(1.0F > 0.0)) {
@@ -673,7 +676,7 @@ public abstract class UiHelper {
          WeightElement leftWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
          RowMeasurePolicy leftPolicy = PairStateHolder.rememberPair(start, alignment, impl, 0);
          int leftKeyHash = Long.hashCode(impl.compoundKeyHash);
-         CombinedMarker leftLocals = impl.currentCompositionLocalMap();
+         CombinedMarker leftLocals = impl.getCurrentCompositionLocalMap();
          Modifier leftModifier = androidx.compose.ui.b.c(impl, leftWeight);
          impl.startNode();
          if (impl.inserting) {
@@ -682,13 +685,13 @@ public abstract class UiHelper {
             impl.useNode();
          }
 
-         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.d.f, leftPolicy);
-         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.d.e, leftLocals);
-         if (impl.inserting || !CommonUiUtils.areEqual(impl.rememberedValue(), leftKeyHash)) {
-            NodeUpdates.setCompositeKeyHash(leftKeyHash, impl, leftKeyHash, androidx.compose.ui.node.d.g);
+         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), leftPolicy);
+         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), leftLocals);
+         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), leftKeyHash)) {
+            NodeUpdates.setCompositeKeyHash(leftKeyHash, impl, leftKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
          }
 
-         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.d.d, leftModifier);
+         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), leftModifier);
          impl.startReplaceGroup(-768013511);
          int leftIndex = 0;
 
@@ -718,10 +721,10 @@ public abstract class UiHelper {
          impl.endGroup(true);
          RowMeasurePolicy centerPolicy = PairStateHolder.rememberPair(SpacingArrangements.center, alignment, impl, 6);
          int centerKeyHash = Long.hashCode(impl.compoundKeyHash);
-         CombinedMarker centerLocals = impl.currentCompositionLocalMap();
+         CombinedMarker centerLocals = impl.getCurrentCompositionLocalMap();
          Modifier centerModifier = androidx.compose.ui.b.c(impl, base);
-         ComposeNodeConstants.nodeFactory.getClass();
-         Function0 centerFactory = androidx.compose.ui.node.d.b;
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+         Function0 centerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          impl.startNode();
          if (impl.inserting) {
             impl.createNode(centerFactory);
@@ -729,13 +732,13 @@ public abstract class UiHelper {
             impl.useNode();
          }
 
-         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.d.f, centerPolicy);
-         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.d.e, centerLocals);
-         if (impl.inserting || !CommonUiUtils.areEqual(impl.rememberedValue(), centerKeyHash)) {
-            NodeUpdates.setCompositeKeyHash(centerKeyHash, impl, centerKeyHash, androidx.compose.ui.node.d.g);
+         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), centerPolicy);
+         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), centerLocals);
+         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), centerKeyHash)) {
+            NodeUpdates.setCompositeKeyHash(centerKeyHash, impl, centerKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
          }
 
-         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.d.d, centerModifier);
+         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), centerModifier);
          impl.startReplaceGroup(-767996602);
          section.centerActions.getClass();
          EmptyCenterContent.INSTANCE.getClass();
@@ -749,10 +752,10 @@ public abstract class UiHelper {
          WeightElement rightWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
          RowMeasurePolicy rightPolicy = PairStateHolder.rememberPair(end, alignment, impl, 6);
          int rightKeyHash = Long.hashCode(impl.compoundKeyHash);
-         CombinedMarker rightLocals = impl.currentCompositionLocalMap();
+         CombinedMarker rightLocals = impl.getCurrentCompositionLocalMap();
          Modifier rightModifier = androidx.compose.ui.b.c(impl, rightWeight);
-         ComposeNodeConstants.nodeFactory.getClass();
-         Function0 rightFactory = androidx.compose.ui.node.d.b;
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+         Function0 rightFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          impl.startNode();
          if (impl.inserting) {
             impl.createNode(rightFactory);
@@ -760,13 +763,13 @@ public abstract class UiHelper {
             impl.useNode();
          }
 
-         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.d.f, rightPolicy);
-         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.d.e, rightLocals);
-         if (impl.inserting || !CommonUiUtils.areEqual(impl.rememberedValue(), rightKeyHash)) {
-            NodeUpdates.setCompositeKeyHash(rightKeyHash, impl, rightKeyHash, androidx.compose.ui.node.d.g);
+         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rightPolicy);
+         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rightLocals);
+         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rightKeyHash)) {
+            NodeUpdates.setCompositeKeyHash(rightKeyHash, impl, rightKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
          }
 
-         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.d.d, rightModifier);
+         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rightModifier);
          impl.startReplaceGroup(-767980945);
          int rightIndex = 0;
 
@@ -793,9 +796,9 @@ public abstract class UiHelper {
          StringUtils4.endGroups(impl, false, true, true);
       }
 
-      RecomposeScopeImpl scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposeContentLambda10(section, modifier, changed, 5);
+         scope.updateScope(new ComposeContentLambda10(section, modifier, changed, 5));
       }
    }
 
@@ -807,15 +810,15 @@ public abstract class UiHelper {
          dirty |= impl.changed(subtitle) ? 32 : 16;
       }
 
-      if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Modifier base = Modifier.Companion;
          Modifier padded = EatsComposablesKt.padding(ModifierUtils.fillMaxWidth(base, 1.0F), 16, 0.0F, 2);
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.spacedBy(10), RootChecks.columnAlignment, impl, 6);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
-         CombinedMarker locals = impl.currentCompositionLocalMap();
+         CombinedMarker locals = impl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.b.c(impl, padded);
-         ComposeNodeConstants.nodeFactory.getClass();
-         Function0 factory = androidx.compose.ui.node.d.b;
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          impl.startNode();
          if (impl.inserting) {
             impl.createNode(factory);
@@ -823,11 +826,11 @@ public abstract class UiHelper {
             impl.useNode();
          }
 
-         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.d.f, columnPolicy);
-         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.d.e, locals);
-         ComposerExtensions.updateNodeIfInserting(impl, keyHash, androidx.compose.ui.node.d.g);
-         ComposerExtensions.bindComposeCallback(impl, androidx.compose.ui.node.d.h_2);
-         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.d.d, materialized);
+         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+         ComposerExtensions.updateNodeIfInserting(impl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposerExtensions.bindComposeCallback(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
          ((Defaults4) impl.consume(BrandThemeKey.local)).getClass();
          impl.startReplaceGroup(-272984043);
          EatsBrandsVariant variant = (EatsBrandsVariant) impl.consume(SharedProviderHolder.provider);
@@ -893,9 +896,9 @@ public abstract class UiHelper {
          impl.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl scope = impl.endRestartGroup();
+      ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposeLambdaHolder3(title, subtitle, changed, 20);
+         scope.updateScope(new ComposeLambdaHolder3(title, subtitle, changed, 20));
       }
    }
 
@@ -948,7 +951,7 @@ public abstract class UiHelper {
          }
       }
 
-      int capacity = kotlin.collections.a.E(CollectionsKt.collectionSizeOrDefault(extraNames, 10));
+      int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(extraNames, 10));
       // Capacity never drops below 16.
       Map params = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
       for (String name : extraNames) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import okio.Buffer;
 
 import android.content.res.Resources;
@@ -97,7 +98,7 @@ public abstract class UiHelpers2 {
                 destination.add(newPair);
             }
         }
-        return kotlin.collections.a.R(destination);
+        return kotlin.collections.MapsKt.toMap(destination);
     }
 
     /**
@@ -307,7 +308,7 @@ public abstract class UiHelpers2 {
         return mutableDrawable;
     }
 
-    public static final void EmptyStateIcon(vgd model, Modifier modifier, ina composer, int i) {
+    public static final void EmptyStateIcon(vgd model, Modifier modifier, Composer composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(1818822440);
         int i2 = (composerImpl.h(model) ? 4 : 2) | i | 48;
@@ -325,7 +326,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void ToggleBottomSheet(fin model, Function0 topBarAction, Function0 contentAction, boolean useDefaultInsets, Modifier modifier, ina composer, int i) {
+    public static final void ToggleBottomSheet(fin model, Function0 topBarAction, Function0 contentAction, boolean useDefaultInsets, Modifier modifier, Composer composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(1632495019);
         int i2 = i | (composerImpl.h(model) ? 4 : 2) | (composerImpl.h(topBarAction) ? 32 : 16)
@@ -358,7 +359,7 @@ public abstract class UiHelpers2 {
         }
     }
 
-    public static final void LoadFailedContent(fin model, Function0 onUpdateVersionClick, Modifier modifier, ina composer, int i) {
+    public static final void LoadFailedContent(fin model, Function0 onUpdateVersionClick, Modifier modifier, Composer composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-1089649184);
         int i2 = i | (composerImpl.h(model) ? 4 : 2) | (composerImpl.h(onUpdateVersionClick) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128);
@@ -372,7 +373,7 @@ public abstract class UiHelpers2 {
             udy currentCompositionLocalMap = composerImpl.l();
             Modifier modifier3 = androidx.compose.ui.b.c(composerImpl, modifier2);
             yma.y0.getClass();
-            Function0 factory = androidx.compose.ui.node.d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             // A new node is created with factory only while S is set; otherwise the existing node
             // is reused.
@@ -381,11 +382,11 @@ public abstract class UiHelpers2 {
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, androidx.compose.ui.node.d.f, rememberedValue);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-            v0o.x(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-            v0o.B(composerImpl, androidx.compose.ui.node.d.h_2);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.d, modifier3);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberedValue);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier3);
             oot modifier4 = oot.w;
             // The image is emitted only for a non-null model, and each branch has its own group so
             // both keep separate slots.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.collections.ArraysKt;
@@ -97,7 +99,7 @@ public abstract class UiHelpers4 {
         Modifier modifier2;
         // The body is skipped only when url and modifier are both reported unchanged and bit 0 is
         // clear.
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             modifier2 = i4 != 0 ? Modifier.Companion : modifier;
             boolean booleanValue = ((Boolean) composerImpl.consume(androidx.compose.ui.platform.n.a)).booleanValue();
             ImageRequest.Builder builder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
@@ -109,7 +111,7 @@ public abstract class UiHelpers4 {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the original flags, so a recomposition resolves the default
             // modifier the same way.

@@ -26,6 +26,7 @@ import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.intrinsics.intercepted
 import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty
+import kotlin.jvm.internal.Intrinsics
 
 abstract class UiHelpers5 : UiContract {
     companion object {
@@ -722,7 +723,7 @@ abstract class UiHelpers5 : UiContract {
                 )
                 // Only the session currently held by the service reports the rectangle. Any other
                 // session is ignored.
-                if (CommonUiUtils.areObjectsEqual(session.service.current.get(), session)) {
+                if (Intrinsics.areEqual(session.service.current.get(), session)) {
                     session.platform.notifyFocusedRect(pt1)
                 }
             }
@@ -743,7 +744,7 @@ abstract class UiHelpers5 : UiContract {
         fun parseGraphQlResponse(
             yow1: GraphQlOperation,
             t9p1: ResponseJsonReader,
-            c1: com.apollographql.apollo3.api.c
+            c1: com.apollographql.apollo3.api.CustomScalarAdapters
         ): OperationResponse {
             // The operation is first written into a buffer with sendDocument enabled. The
             // resulting map becomes the params of the context c3, which is used to read the data.
@@ -760,7 +761,7 @@ abstract class UiHelpers5 : UiContract {
             val p6j1 = context.newBuilder()
             p6j1.sendDocument = true
             val kt1 = p6j1.build()
-            yow1.writeTo(htr1, com.apollographql.apollo3.api.c(linkedHashMap, kt1))
+            yow1.writeTo(htr1, com.apollographql.apollo3.api.CustomScalarAdapters(linkedHashMap, kt1))
             htr1.endObject()
             val map3 = htr1.result() as Map<String, Any?>
             val m1j1 = PlatformAnalyticsParams(map3)
@@ -769,7 +770,7 @@ abstract class UiHelpers5 : UiContract {
             val p6j2 = context.newBuilder()
             p6j2.params = m1j1
             val kt2 = p6j2.build()
-            val c3 = com.apollographql.apollo3.api.c(linkedHashMap2, kt2)
+            val c3 = com.apollographql.apollo3.api.CustomScalarAdapters(linkedHashMap2, kt2)
 
             try {
                 t9p1.beginObject()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.view.View;
 
 import androidx.compose.material3.SheetValue;
@@ -46,7 +47,7 @@ import ru.yandex.eats.order_tracking_address_clarifying.impl.presentation.screen
  * cast to the type that branch needs. A receiver that does not match its kind throws
  * ClassCastException.
  */
-public final class UiLambdaFunction implements TwoArgFunction {
+public final class UiLambdaFunction implements Function2 {
 
     public final int kind;
 
@@ -76,7 +77,7 @@ public final class UiLambdaFunction implements TwoArgFunction {
                 boolean shouldRender = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
                 ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
-                if (scopeImpl.shouldExecute(forceFlag, shouldRender)) {
+                if (scopeImpl.shouldExecute(shouldRender, forceFlag)) {
                     MiniTrackingWidgetHolder widgetHolder = (MiniTrackingWidgetHolder) ((WidgetSlot) this.receiver).holder;
                     // The holder may be null, and the null is passed on unchanged.
                     MiniTrackingWidgets.MiniTrackingWidget(widgetHolder == null ? null : widgetHolder, null, scopeImpl, 0);
@@ -85,7 +86,7 @@ public final class UiLambdaFunction implements TwoArgFunction {
                     // called.
                     scopeImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 1: {
                 ListItemScope itemScope = (ListItemScope) arg1;
@@ -183,7 +184,7 @@ public final class UiLambdaFunction implements TwoArgFunction {
                 ((Integer) arg2).getClass();
                 int updatedFlags = RecomposeFlags.updateChangedFlags(1);
                 NotificationItemComposables.NotificationIconButton((NotificationItemUiModel) this.receiver, composeScope, updatedFlags);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 9: {
                 ComposeScope composeScope = (ComposeScope) arg1;
@@ -191,7 +192,7 @@ public final class UiLambdaFunction implements TwoArgFunction {
                 int updatedFlags = RecomposeFlags.updateChangedFlags(1);
                 NotificationsScreenKt.NotificationsCenterScreen((NotificationsCenterViewModel) this.receiver,
                         composeScope, updatedFlags);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 10: {
                 ComposeScope composeScope = (ComposeScope) arg1;
@@ -199,20 +200,20 @@ public final class UiLambdaFunction implements TwoArgFunction {
                 boolean shouldRender = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
                 ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
-                if (scopeImpl.shouldExecute(forceFlag, shouldRender)) {
+                if (scopeImpl.shouldExecute(shouldRender, forceFlag)) {
                     TextComposables.Text(((SnackBarMessage) this.receiver).message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, scopeImpl, 0, 0, 262142);
                 } else {
                     scopeImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 11: {
                 ComposeScope composeScope = (ComposeScope) arg1;
                 ((Integer) arg2).getClass();
                 int updatedFlags = RecomposeFlags.updateChangedFlags(1);
                 NotificationsScreenKt.LoadingState((FullscreenState) this.receiver, composeScope, updatedFlags);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 12: {
                 ComposeScope composeScope = (ComposeScope) arg1;
@@ -226,7 +227,7 @@ public final class UiLambdaFunction implements TwoArgFunction {
                 num.intValue();
                 ((OfflinePlaceGalleryEpoxyModel) this.receiver).galleryParams.galleryTracker
                         .trackItem("Галерея", str, num);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 14: {
                 ComposeScope composeScope = (ComposeScope) arg1;
@@ -244,7 +245,7 @@ public final class UiLambdaFunction implements TwoArgFunction {
                 num.intValue();
                 ((OfflinePlaceMenuEpoxyModel) this.receiver).menuParams.menuTracker
                         .trackItem("Меню", str, num);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 17: {
                 ComposeScope composeScope = (ComposeScope) arg1;
@@ -256,7 +257,7 @@ public final class UiLambdaFunction implements TwoArgFunction {
                 ((Integer) arg2).getClass();
                 int updatedFlags = RecomposeFlags.updateChangedFlags(1);
                 MenuItemDialogComposables.MenuItemDialogContent((OfflinePlaceMenuItemDialogState) this.receiver, composeScope, updatedFlags);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 19: {
                 ComposeScope composeScope = (ComposeScope) arg1;
@@ -264,19 +265,19 @@ public final class UiLambdaFunction implements TwoArgFunction {
                 boolean shouldRender = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
                 ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
-                if (scopeImpl.shouldExecute(forceFlag, shouldRender)) {
+                if (scopeImpl.shouldExecute(shouldRender, forceFlag)) {
                     CommonUtils.render(((OfflinePlaceSectionEpoxyModel) this.receiver).uiModel, null, scopeImpl, 0);
                 } else {
                     scopeImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 20: {
                 ComposeScope composeScope = (ComposeScope) arg1;
                 ((Integer) arg2).getClass();
                 int updatedFlags = RecomposeFlags.updateChangedFlags(9);
                 OfflinePlaceUserBookingsComposablesKt.BookingBadge((OfflinePlaceBookingInfoModel) this.receiver, composeScope, updatedFlags);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 21: {
                 ComposeScope composeScope = (ComposeScope) arg1;
@@ -284,13 +285,13 @@ public final class UiLambdaFunction implements TwoArgFunction {
                 boolean shouldRender = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
                 ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
-                if (scopeImpl.shouldExecute(forceFlag, shouldRender)) {
+                if (scopeImpl.shouldExecute(shouldRender, forceFlag)) {
                     OfflinePlaceUserBookingsComposablesKt.OfflinePlaceUserBookings(((UserBookingsEpoxyModel) this.receiver).state.bookings,
                             ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), scopeImpl, 48);
                 } else {
                     scopeImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 22: {
                 Boolean bool = (Boolean) arg1;
@@ -307,7 +308,7 @@ public final class UiLambdaFunction implements TwoArgFunction {
                     params.put("action", str2);
                 }
                 analytics.reporter.report("esia.browser_result", params);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 23: {
                 ComposeScope composeScope = (ComposeScope) arg1;
@@ -320,7 +321,7 @@ public final class UiLambdaFunction implements TwoArgFunction {
                 boolean shouldRender = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
                 ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
-                if (scopeImpl.shouldExecute(forceFlag, shouldRender)) {
+                if (scopeImpl.shouldExecute(shouldRender, forceFlag)) {
                     OrderHistoryTabsEpoxyModel tabsModel = (OrderHistoryTabsEpoxyModel) this.receiver;
                     if (tabsModel.tabs != null) {
                         // Each branch opens a group with its own key. The single endGroup below
@@ -337,7 +338,7 @@ public final class UiLambdaFunction implements TwoArgFunction {
                 } else {
                     scopeImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 25: {
                 List banners = (List) arg1;
@@ -349,7 +350,7 @@ public final class UiLambdaFunction implements TwoArgFunction {
                     orderHistoryListPresenter.shownBannerIds.add(str3);
                 }
                 CatalogAdvertisementBinder.fillAdvertisements(orderHistoryListPresenter.binding.advertisementsView, banners);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 26: {
                 ComposeScope composeScope = (ComposeScope) arg1;
@@ -357,13 +358,13 @@ public final class UiLambdaFunction implements TwoArgFunction {
                 boolean shouldRender = (changedFlags & 3) != 2;
                 int forceFlag = changedFlags & 1;
                 ComposeScopeImpl scopeImpl = (ComposeScopeImpl) composeScope;
-                if (scopeImpl.shouldExecute(forceFlag, shouldRender)) {
+                if (scopeImpl.shouldExecute(shouldRender, forceFlag)) {
                     OrderHistoryTabsCompactEpoxyModel compactModel = (OrderHistoryTabsCompactEpoxyModel) this.receiver;
                     OrderHistoryComposables.OrderHistoryTabs(compactModel.tabs, compactModel.onClick, 8, null, scopeImpl, 384);
                 } else {
                     scopeImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 27: {
                 ComposeScope composeScope = (ComposeScope) arg1;
@@ -371,7 +372,7 @@ public final class UiLambdaFunction implements TwoArgFunction {
                 int updatedFlags = RecomposeFlags.updateChangedFlags(57);
                 OrderTrackingAddressClarifyingContentKt.AddressDetails((TrackingSection) this.receiver, composeScope,
                         updatedFlags);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             case 28: {
                 PromoGameStartMode promoGameStartMode = (PromoGameStartMode) arg1;
@@ -407,7 +408,7 @@ public final class UiLambdaFunction implements TwoArgFunction {
                 kotlinx.coroutines.flow.MutableStateFlow badgeEnabledFlag = orderTrackingViewModel.badgeEnabledFlag;
                 badgeEnabledFlag.getClass();
                 badgeEnabledFlag.setValue(bool2);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             // Any kind outside 0–28 renders a partner item.
             default: {

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps SettingsState to UiState: the item list, the loading flag and the error info.
@@ -35,14 +36,14 @@ public final class UiStateMapper implements Mapper2 {
                     }
                     key = ((SettingsCategory2) iterator.next()).key;
                     newKey = newSection.key;
-                } while (!CommonUiUtils.areObjectsEqual(key, newKey));
+                } while (!Intrinsics.areEqual(key, newKey));
                 // A match builds a new list; the input is not modified. Every section with that
                 // key, not just the first, gets the new settings appended after its own, keeping
                 // its key and title.
                 ArrayList destination = new ArrayList<>(CollectionUtils2.sizeOrDefault(iterable, 10));
                 existingSections = destination;
                 for (SettingsCategory2 section : (Iterable<SettingsCategory2>) iterable) {
-                    if (CommonUiUtils.areObjectsEqual(section.key, newKey)) {
+                    if (Intrinsics.areEqual(section.key, newKey)) {
                         Collection newSettings = (Collection) newSection.settings;
                         ArrayList mergedSettings = CollectionUtils.concat((Iterable) section.settings, newSettings);
                         Text title = section.title;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -24,7 +26,7 @@ import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat;
 import androidx.camera.core.InitializationException;
 import androidx.compose.ui.Modifier;
 
-import com.yx360.design.compose.atoms.DsHeading$Size;
+import com.yx360.design.compose.atoms.DsHeading;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,6 +46,7 @@ import org.apache.commons.math3.exception.util.LocalizedFormats;
 
 import ru.yandex.eats.favourite_category_impl.presentation.model.FavouriteCategoryItemUiState$FavouriteCategoryMode;
 import ru.yandex.eats.favourite_category_impl.presentation.screen.bottomsheet_variables.with_content.selection_screen.FavouriteCategoriesSelectionScreenKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiUtils {
     public static StateHolder stateHolder;
@@ -283,7 +286,7 @@ public abstract class UiUtils {
         int dirty = flags | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onNameChanged) ? 256 : 128);
         // Composition is skipped only when every masked slot reads unchanged and the composer
         // allows skipping.
-        if ((dirty & 0x2493) == 9362 && composerImpl.isSkipping()) {
+        if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             SizeModifier fillWidth = ModifierUtils.fillWidth;
@@ -299,7 +302,7 @@ public abstract class UiUtils {
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
             UiNodeFactory.companion.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Outer column node. A node is created on first composition and reused afterwards. The
             // setters below have to run before the matching endGroup(true) at the end.
             composerImpl.startReusableNode();
@@ -308,18 +311,18 @@ public abstract class UiUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
-            SerializationUtils.setNodeValue(composerImpl, setLocalMap, localMap);
-            NodeSetter setCompositeHash = androidx.compose.ui.node.d.g;
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy);
+            NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
+            NodeSetter setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is pushed only on insertion or when it differs from the
             // remembered value.
-            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), hashCode)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 CommonHelpers2.setAndApply(hashCode, composerImpl, hashCode, setCompositeHash);
             }
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
-            SerializationUtils.setNodeValue(composerImpl, setModifier, materializedModifier);
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier);
             Modifier companion = Modifier.Companion;
             Modifier nameFieldModifier = ModifierUtils.fillWidthFraction(companion, 1.0F);
             ComposeUiHelpers.FolderNameInput(state.name, onNameChanged, nameFieldModifier, composerImpl, dirty >> 3 & 0x70 | 0x180);
@@ -339,14 +342,14 @@ public abstract class UiUtils {
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, listMeasurePolicy);
-            SerializationUtils.setNodeValue(composerImpl, setLocalMap, listLocalMap);
-            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), listHashCode)) {
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, listMeasurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, listLocalMap);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), listHashCode)) {
                 CommonHelpers2.setAndApply(listHashCode, composerImpl, listHashCode, setCompositeHash);
             }
-            SerializationUtils.setNodeValue(composerImpl, setModifier, materializedListModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedListModifier);
             String title = ComposeUiHelpers2.stringResource(composerImpl, R.string.folders_selected_chats_title);
-            DsHeading$Size size = DsHeading$Size.Xs;
+            DsHeading.Size size = DsHeading.Size.Xs;
             HeadingComposables.Heading(title, ErrorText.padding(companion, 0.0F, FloatConstants2.titleTopPadding, 0.0F, 0.0F, 13), null, size, null, 0L, 0, 0L, 0, 0, HeadingComposables.composableLambda(-874011901, composerImpl, new ContentLambda7(5, state, onDismiss)), composerImpl, 3072, 6, 1012);
             List list = state.selectedChats;
             // Distinct replace-group keys keep the empty branch and the list branch from sharing
@@ -364,9 +367,9 @@ public abstract class UiUtils {
             composerImpl.endGroup(true);
         }
         // The restart lambda gets the caller's original flags, not the computed dirty bits.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.trackedInstance = new ComposeLambdaDispatcher3(state, modifier, onNameChanged, onDismiss, onAddClick, flags);
+            restartScope.updateScope(new ComposeLambdaDispatcher3(state, modifier, onNameChanged, onDismiss, onAddClick, flags));
         }
     }
 
@@ -376,25 +379,25 @@ public abstract class UiUtils {
         // The body lays out with Modifier.Companion whatever modifier is passed, and that
         // value is what the restart lambda keeps.
         int dirty = (composerImpl.changed(badge) ? 4 : 2) | flags | 0x30;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier = Modifier.Companion;
             BoxMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(RootChecks.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
             UiNodeFactory.companion.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            SerializationUtils.setCompositeHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            SerializationUtils.applyNodeUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // The first matching type wins. Anything unmatched goes to the generic renderer, which
             // alone receives the badge's change bits.
             if (badge instanceof EatsBadgePrefixBaseProperties) {
@@ -422,9 +425,9 @@ public abstract class UiUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.trackedInstance = new ComposeContentLambda10(badge, modifier, flags, 11);
+            restartScope.updateScope(new ComposeContentLambda10(badge, modifier, flags, 11));
         }
     }
 
@@ -433,7 +436,7 @@ public abstract class UiUtils {
         composerImpl.startRestartGroup(1847452254);
         // Six 3-bit change slots, with model in the lowest and onSearchChanged in the highest.
         int dirty = flags | (composerImpl.changedInstance(model) ? 4 : 2) | (composerImpl.changedFlag(isLoading) ? 32 : 16) | (composerImpl.changedInstance(onPrimaryAction) ? 256 : 128) | (composerImpl.changedInstance(onSecondaryAction) ? 2048 : 1024) | (composerImpl.changedInstance(onCategoryToggle) ? 16384 : 8192) | (composerImpl.changedInstance(onSearchChanged) ? 131072 : 65536);
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Object emptyComposerSlot = DefaultsHolder2.CACHE;
             CategoriesState categoriesState = model.categories;
             boolean isSelectable = categoriesState.isSelectable;
@@ -542,9 +545,9 @@ public abstract class UiUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.trackedInstance = new FavouriteCategoryContentRestarter(model, isLoading, onPrimaryAction, onSecondaryAction, onCategoryToggle, onSearchChanged, flags);
+            restartScope.updateScope(new FavouriteCategoryContentRestarter(model, isLoading, onPrimaryAction, onSecondaryAction, onCategoryToggle, onSearchChanged, flags));
         }
     }
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import unnamed.ComposerDefaults;
@@ -20,8 +28,7 @@ import android.widget.TextView;
 
 import androidx.compose.ui.Modifier;
 
-import com.yandex.plus.adapter.auth.api.PlusAuthAdapter$Environment;
-import com.yandex.plus.adapter.auth.api.PlusAuthAdapter$Theme;
+import com.yandex.plus.adapter.auth.api.PlusAuthAdapter;
 import com.yandex.plus.core.config.Environment;
 import com.yandex.plus.ui.core.theme.PlusTheme;
 import com.yandex.xplat.common.YSError;
@@ -131,7 +138,7 @@ public abstract class UiUtils2 {
             return new Tree(map);
         }
         if (!(element instanceof StringValue2)) {
-            throw new IllegalArgumentException("Nodes of type " + KotlinClasses.classOf(element.getClass()) + " is not supported");
+            throw new IllegalArgumentException("Nodes of type " + Reflection.getOrCreateKotlinClass(element.getClass()) + " is not supported");
         }
         StringValue2 stringValue = (StringValue2) element;
         if (!stringValue.isString()) {
@@ -238,16 +245,16 @@ public abstract class UiUtils2 {
         composer.startRestartGroup(2141377163);
         // The body is skipped only when the composer allows it; modifier is the only input
         // compared.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier background = ModifierBackgrounds.background(modifier, AppTheme.colors(composer).background(), BasicShapes.RECTANGLE);
             float padding = 16;
             // The padding is 16 at start and end and 14 on top, with the bottom passed as zero.
             Modifier padded = ModifierPaddings.paddingDefault(background, padding, 14, padding, 0.0F, 8);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, padded);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new layout node is created only while inserting; on recomposition the node already
             // at this position is reused.
@@ -256,11 +263,11 @@ public abstract class UiUtils2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.f, columnPolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.e, localMap);
-            NodeUpdater.setKeyHash(composer, hashCode, androidx.compose.ui.node.d.g);
-            NodeUpdater.apply(composer, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setKeyHash(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.apply(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(1847167890);
             // Seven placeholder rows, each followed by a 16-unit spacer, so the last row also has
             // a spacer below it.
@@ -274,40 +281,40 @@ public abstract class UiUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // When the scope is invalidated, the restart block runs this function again with the
             // same modifier and changed flags.
-            scope.block = new IntModifierLambda(changed, 17, modifier);
+            scope.updateScope(new IntModifierLambda(changed, 17, modifier));
         }
     }
 
     public static final void loadingListItem(Modifier modifier, Composer composerRef, int changed) {
         ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(-347873602);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
+            NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
-            Function1 applyDeferred = androidx.compose.ui.node.d.h_2;
+            Function1 applyDeferred = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.apply(composer, applyDeferred);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, materialized);
             // Row layout: a 56 circle, a 12 gap, then a column with a 100×16 bar and a 60×14 bar
             // four units apart. A weight-1 spacer follows, pushing the 100×32 bar to the far end.
@@ -318,7 +325,7 @@ public abstract class UiUtils2 {
             Modifier columnBase = Sizes.wrapContentWidth(empty, null, 3);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocalMap = composer.currentLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b.c(composer, columnBase);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -350,23 +357,23 @@ public abstract class UiUtils2 {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IntModifierLambda(changed, 18, modifier);
+            scope.updateScope(new IntModifierLambda(changed, 18, modifier));
         }
     }
 
     public static final void loadingContent(Modifier modifier, Composer composerRef, int changed) {
         ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(-695701691);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ComposeUtils2.ThemedContent(ComposableLambdas.rememberLambda(-2006371445, composer, new ModifierComposableLambda(modifier, 1)), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartModifierLambda(changed, 0, modifier);
+            scope.updateScope(new RestartModifierLambda(changed, 0, modifier));
         }
     }
 
@@ -453,12 +460,12 @@ public abstract class UiUtils2 {
      * Same rule as toSettingsTheme: null throws NullPointerException, and an unmapped constant
      * throws.
      */
-    public static final PlusAuthAdapter$Environment toAuthEnvironment(Environment environment) {
+    public static final PlusAuthAdapter.Environment toAuthEnvironment(Environment environment) {
         switch (environment) {
             case TESTING:
-                return PlusAuthAdapter$Environment.TESTING;
+                return PlusAuthAdapter.Environment.TESTING;
             case PRODUCTION:
-                return PlusAuthAdapter$Environment.PRODUCTION;
+                return PlusAuthAdapter.Environment.PRODUCTION;
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -467,14 +474,14 @@ public abstract class UiUtils2 {
     /**
      * AUTO maps to FOLLOW_SYSTEM; null or an unmapped constant throws.
      */
-    public static final PlusAuthAdapter$Theme toAuthTheme(PlusTheme theme) {
+    public static final PlusAuthAdapter.Theme toAuthTheme(PlusTheme theme) {
         switch (theme) {
             case DARK:
-                return PlusAuthAdapter$Theme.DARK;
+                return PlusAuthAdapter.Theme.DARK;
             case LIGHT:
-                return PlusAuthAdapter$Theme.LIGHT;
+                return PlusAuthAdapter.Theme.LIGHT;
             case AUTO:
-                return PlusAuthAdapter$Theme.FOLLOW_SYSTEM;
+                return PlusAuthAdapter.Theme.FOLLOW_SYSTEM;
             default:
                 throw new NoWhenBranchMatchedException();
         }

@@ -7,6 +7,6 @@ public final class UltimaActionSerializerCompanion {
      * Returns the shared RetailProductsSerializer instance on every call.
      */
     public final KSerializer serializer() {
-        return RetailProductsSerializer.instance;
+        return RetailProductsSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UltimaAdsBadge {
@@ -11,7 +13,7 @@ public final class UltimaAdsBadge {
     public UltimaAdsBadge(int seenMask, ColoredIcon2 coloredIcon) {
         // Bit 1 marks icon. Without it, construction fails through throwMissingField.
         if ((seenMask & 1) != 1) {
-            SerializationUtils.throwMissingField(seenMask, 1, UltimaAdsBadgeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, UltimaAdsBadgeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.icon = coloredIcon;
@@ -21,7 +23,7 @@ public final class UltimaAdsBadge {
         if (this == other) {
             return true;
         }
-        return (other instanceof UltimaAdsBadge) && CommonUiUtils.areObjectsEqual(this.icon, ((UltimaAdsBadge) other).icon);
+        return (other instanceof UltimaAdsBadge) && Intrinsics.areEqual(this.icon, ((UltimaAdsBadge) other).icon);
     }
 
     public final int hashCode() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -65,13 +66,13 @@ public final class UltimaAdsBadgeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         UltimaAdsBadge self = (UltimaAdsBadge) value;
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder writer = encoder.beginNested(descriptor2);
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
         // Index 0 must match the position of icon in the descriptor.
         writer.encodeSerializableElement(descriptor2, 0, ColoredIconSerializer2.INSTANCE, self.icon);
-        writer.flush();
+        writer.endStructure(descriptor2);
     }
 
     @Override

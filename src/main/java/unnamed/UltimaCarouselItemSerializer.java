@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -7,6 +9,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for UltimaCarouselItem with two required elements: image at index 0 and link at index
@@ -26,7 +30,7 @@ public final class UltimaCarouselItemSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ContentDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = UltimaCarouselItemSerializer.descriptor;
         CompositeDecoder d = decoder.beginStructure(descriptor);
         d.getClass();
@@ -64,7 +68,7 @@ public final class UltimaCarouselItemSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ContentEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         UltimaCarouselItem value = (UltimaCarouselItem) obj;
         SerialDescriptor descriptor = UltimaCarouselItemSerializer.descriptor;
         CompositeEncoder d = encoder.beginStructure(descriptor);
@@ -75,7 +79,7 @@ public final class UltimaCarouselItemSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringContentSerializer.instance, SerializerUtils.unwrapSerializer(DeeplinkSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DeeplinkSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UltimaComponentHeaderBlock {
     public final ThemedTextPresentation2 header;
     public final ThemedTextWithBackgroundPresentation badge;
@@ -22,7 +24,7 @@ public final class UltimaComponentHeaderBlock {
             return false;
         }
         UltimaComponentHeaderBlock ultimaComponentHeaderBlock = (UltimaComponentHeaderBlock) obj;
-        return CommonUiUtils.areObjectsEqual(this.header, ultimaComponentHeaderBlock.header) && CommonUiUtils.areObjectsEqual(this.badge, ultimaComponentHeaderBlock.badge) && CommonUiUtils.areObjectsEqual(this.adsBadgeIcon, ultimaComponentHeaderBlock.adsBadgeIcon);
+        return Intrinsics.areEqual(this.header, ultimaComponentHeaderBlock.header) && Intrinsics.areEqual(this.badge, ultimaComponentHeaderBlock.badge) && Intrinsics.areEqual(this.adsBadgeIcon, ultimaComponentHeaderBlock.adsBadgeIcon);
     }
 
     @Override

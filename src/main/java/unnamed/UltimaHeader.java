@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UltimaHeader {
@@ -19,7 +21,7 @@ public final class UltimaHeader {
      */
     public UltimaHeader(final int n, final ThemedImage image, final UltimaHeaderButton button) {
         if (0x3 != (n & 0x3)) {
-            SerializationUtils.throwMissingField(n, 3, UltimaHeaderSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 3, UltimaHeaderSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.image = image;
@@ -35,7 +37,7 @@ public final class UltimaHeader {
             return false;
         }
         final UltimaHeader ultimaHeader = (UltimaHeader)o;
-        return CommonUiUtils.areObjectsEqual(this.image, ultimaHeader.image) && CommonUiUtils.areObjectsEqual(this.button, ultimaHeader.button);
+        return Intrinsics.areEqual(this.image, ultimaHeader.image) && Intrinsics.areEqual(this.button, ultimaHeader.button);
     }
 
     @Override

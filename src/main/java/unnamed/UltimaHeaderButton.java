@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UltimaHeaderButton {
@@ -38,16 +39,16 @@ public final class UltimaHeaderButton {
             return false;
         }
         UltimaHeaderButton that = (UltimaHeaderButton) other;
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, that.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, that.deeplink)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.icon, that.icon)) {
+        if (!Intrinsics.areEqual(this.icon, that.icon)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, that.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, that.backgroundColor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.text, that.text)) {
+        if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
         return true;

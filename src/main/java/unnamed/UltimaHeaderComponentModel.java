@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header component model. Every field except clickHandler is final and takes part in equality.
@@ -48,22 +49,22 @@ public final class UltimaHeaderComponentModel implements Identifiable6 {
             return false;
         }
         UltimaHeaderComponentModel castedOtherObject_ = (UltimaHeaderComponentModel) thatObject_;
-        if (!CommonUiUtils.areObjectsEqual(this.id, castedOtherObject_.id)) {
+        if (!Intrinsics.areEqual(this.id, castedOtherObject_.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, castedOtherObject_.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, castedOtherObject_.backgroundColor)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.image, castedOtherObject_.image)) {
+        if (!Intrinsics.areEqual(this.image, castedOtherObject_.image)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.themedColoredIconWithBackground, castedOtherObject_.themedColoredIconWithBackground)) {
+        if (!Intrinsics.areEqual(this.themedColoredIconWithBackground, castedOtherObject_.themedColoredIconWithBackground)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, castedOtherObject_.deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, castedOtherObject_.deeplink)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.buttonTitle, castedOtherObject_.buttonTitle)) {
+        if (!Intrinsics.areEqual(this.buttonTitle, castedOtherObject_.buttonTitle)) {
             return false;
         }
         return true;

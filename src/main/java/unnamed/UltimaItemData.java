@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UltimaItemData {
@@ -29,7 +30,7 @@ public final class UltimaItemData {
             return false;
         }
         UltimaItemData ultimaItemData = (UltimaItemData) obj;
-        return CommonUiUtils.areObjectsEqual(this.features, ultimaItemData.features);
+        return Intrinsics.areEqual(this.features, ultimaItemData.features);
     }
 
     @Override

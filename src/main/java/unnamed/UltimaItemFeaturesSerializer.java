@@ -47,7 +47,7 @@ public final class UltimaItemFeaturesSerializer implements GeneratedSerializer {
         KSerializer contentSerializer = InfoBadgeSerializer.INSTANCE;
 
         pair[0] = BuiltinSerializersKt.getNullable(contentSerializer);
-        pair[1] = BuiltinSerializersKt.getNullable(UltimaPlaceCarouselFeatureSerializer.instance);
+        pair[1] = BuiltinSerializersKt.getNullable(UltimaPlaceCarouselFeatureSerializer.INSTANCE);
         pair[2] = BuiltinSerializersKt.getNullable(UltimaInfoFeatureSerializer.INSTANCE);
         pair[3] = BuiltinSerializersKt.getNullable(UltimaUltimatumSerializer.INSTANCE);
         pair[4] = BuiltinSerializersKt.getNullable(UltimaAdsBadgeSerializer.INSTANCE);
@@ -121,7 +121,7 @@ public final class UltimaItemFeaturesSerializer implements GeneratedSerializer {
                         pairs1 = (UltimaPlaceCarouselFeature) decoder.decodeSerializableElement(
                                 descriptor,
                                 1,
-                                UltimaPlaceCarouselFeatureSerializer.instance,
+                                UltimaPlaceCarouselFeatureSerializer.INSTANCE,
                                 pairs1
                         );
                         seenFields |= 2;
@@ -159,7 +159,7 @@ public final class UltimaItemFeaturesSerializer implements GeneratedSerializer {
         // All five elements are written unconditionally, in index order, whatever was present when
         // the value was read.
         output.encodeNullableSerializableElement(descriptor, 0, InfoBadgeSerializer.INSTANCE, value.delivery);
-        output.encodeNullableSerializableElement(descriptor, 1, UltimaPlaceCarouselFeatureSerializer.instance, value.carousel);
+        output.encodeNullableSerializableElement(descriptor, 1, UltimaPlaceCarouselFeatureSerializer.INSTANCE, value.carousel);
         output.encodeNullableSerializableElement(descriptor, 2, UltimaInfoFeatureSerializer.INSTANCE, value.info);
         output.encodeNullableSerializableElement(descriptor, 3, UltimaUltimatumSerializer.INSTANCE, value.ultimatum);
         output.encodeNullableSerializableElement(descriptor, 4, UltimaAdsBadgeSerializer.INSTANCE, value.graphicAds);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -15,7 +16,7 @@ public final class UltimaPhotoCarouselItem {
     public UltimaPhotoCarouselItem(int seenMask, OptionInput photo, Deeplink deepLink) {
         // Both properties are required
         if (3 != (seenMask & 3)) {
-            SerializationErrors.throwMissingFieldException(seenMask, 3, UltimaPhotoCarouselItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, UltimaPhotoCarouselItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.photo = photo;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UltimaPlaceCarouselFeature {
@@ -14,14 +16,14 @@ public final class UltimaPlaceCarouselFeature {
 	 * Built lazily in PUBLICATION mode: concurrent first access may run the initializer more than
 	 * once, but every caller sees a single value.
 	 */
-	public static final Lazy[] $childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider(28))};
+	public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider(28))};
 	public final List elements;
 
 	public UltimaPlaceCarouselFeature(int i, List list) {
 		// Bit 0 of i marks elements as present. elements is required, so a cleared bit is reported
 		// through throwMissingField with this serializer's descriptor.
 		if (1 != (i & 1)) {
-			SerializationUtils.throwMissingField(i, 1, UltimaPlaceV2CarouselFeatureSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(i, 1, UltimaPlaceV2CarouselFeatureSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.elements = list;
@@ -35,7 +37,7 @@ public final class UltimaPlaceCarouselFeature {
 		if (!(obj instanceof UltimaPlaceCarouselFeature)) {
 			return false;
 		}
-		if (!CommonUiUtils.areObjectsEqual(this.elements, ((UltimaPlaceCarouselFeature) obj).elements)) {
+		if (!Intrinsics.areEqual(this.elements, ((UltimaPlaceCarouselFeature) obj).elements)) {
 			return false;
 		}
 		return true;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UltimaPlaceCarouselFeature2
@@ -18,7 +20,7 @@ public final class UltimaPlaceCarouselFeature2
         // Bit 0 of n marks elements as present, and elements is required. n = 0 fails, and any odd
         // n passes.
         if (0x1 != (n & 0x1)) {
-            SerializationUtils.throwMissingField(n, 1, UltimaPlaceCarouselFeatureSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, UltimaPlaceCarouselFeatureSerializer.INSTANCE.getDescriptor());
             // This line is reached only if the call returns. It throws NullPointerException
             // instead.
             throw null;
@@ -35,7 +37,7 @@ public final class UltimaPlaceCarouselFeature2
 		if (!(other instanceof UltimaPlaceCarouselFeature2))
 			return false;
 		UltimaPlaceCarouselFeature2 that = (UltimaPlaceCarouselFeature2) other;
-		if (!CommonUiUtils.areObjectsEqual(this.elements, that.elements))
+		if (!Intrinsics.areEqual(this.elements, that.elements))
 			return false;
 		return true;
 	}
@@ -59,7 +61,7 @@ public final class UltimaPlaceCarouselFeature2
         Companion = new SecondarySerializerCompanion();
         final Lazy[] childSerializers2 = new Lazy[1];
         // The single child serializer, for elements, is created lazily on first access.
-        childSerializers2[0] = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider(27));
+        childSerializers2[0] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider(27));
         childSerializers = childSerializers2;
     }
 }

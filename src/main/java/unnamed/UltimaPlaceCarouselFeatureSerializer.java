@@ -31,7 +31,7 @@ public final class UltimaPlaceCarouselFeatureSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer)UltimaPlaceCarouselFeature2.$childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer)UltimaPlaceCarouselFeature2.childSerializers[0].getValue()};
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class UltimaPlaceCarouselFeatureSerializer implements GeneratedSeri
         int i;
         SerialDescriptor descriptor = UltimaPlaceCarouselFeatureSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        Lazy[] kSerializerArr = UltimaPlaceCarouselFeature2.$childSerializers;
+        Lazy[] kSerializerArr = UltimaPlaceCarouselFeature2.childSerializers;
         // A first index of -1 means the structure is empty. The object is then built with mask 0
         // and null elements.
         int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
@@ -85,7 +85,7 @@ public final class UltimaPlaceCarouselFeatureSerializer implements GeneratedSeri
         UltimaPlaceCarouselFeature2 obj = ( UltimaPlaceCarouselFeature2)value;
         SerialDescriptor descriptor = UltimaPlaceCarouselFeatureSerializer.descriptor;
         CompositeEncoder output2 = encoder.beginStructure(descriptor);
-        output2.encodeSerializableElement(descriptor, 0, ( KSerializer)UltimaPlaceCarouselFeature2.$childSerializers[0].getValue(), obj.elements);
+        output2.encodeSerializableElement(descriptor, 0, ( KSerializer)UltimaPlaceCarouselFeature2.childSerializers[0].getValue(), obj.elements);
         output2.endStructure(descriptor);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.TransitionPlaceType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Catalog place component. Only the thirteen constructor fields take part in equals, hashCode and
@@ -67,7 +68,7 @@ public final class UltimaPlaceComponentModel
         }
         final UltimaPlaceComponentModel ultimaPlaceComponentModel = (UltimaPlaceComponentModel)o;
         // Null-tolerant on every field, unlike hashCode.
-        return CommonUiUtils.areObjectsEqual(this.id, ultimaPlaceComponentModel.id) && CommonUiUtils.areObjectsEqual(this.backgroundColor, ultimaPlaceComponentModel.backgroundColor) && CommonUiUtils.areObjectsEqual(this.slug, ultimaPlaceComponentModel.slug) && this.placeItemType == ultimaPlaceComponentModel.placeItemType && CommonUiUtils.areObjectsEqual(this.parentComponentId, ultimaPlaceComponentModel.parentComponentId) && CommonUiUtils.areObjectsEqual(this.deeplink, ultimaPlaceComponentModel.deeplink) && CommonUiUtils.areObjectsEqual(this.placeDetails, ultimaPlaceComponentModel.placeDetails) && CommonUiUtils.areObjectsEqual(this.image, ultimaPlaceComponentModel.image) && CommonUiUtils.areObjectsEqual(this.headerBlock, ultimaPlaceComponentModel.headerBlock) && CommonUiUtils.areObjectsEqual(this.carouselBlock, ultimaPlaceComponentModel.carouselBlock) && CommonUiUtils.areObjectsEqual(this.infoBlock, ultimaPlaceComponentModel.infoBlock) && CommonUiUtils.areObjectsEqual(this.ultimatumBlock, ultimaPlaceComponentModel.ultimatumBlock) && CommonUiUtils.areObjectsEqual(this.advertisementDomainModel, ultimaPlaceComponentModel.advertisementDomainModel);
+        return Intrinsics.areEqual(this.id, ultimaPlaceComponentModel.id) && Intrinsics.areEqual(this.backgroundColor, ultimaPlaceComponentModel.backgroundColor) && Intrinsics.areEqual(this.slug, ultimaPlaceComponentModel.slug) && this.placeItemType == ultimaPlaceComponentModel.placeItemType && Intrinsics.areEqual(this.parentComponentId, ultimaPlaceComponentModel.parentComponentId) && Intrinsics.areEqual(this.deeplink, ultimaPlaceComponentModel.deeplink) && Intrinsics.areEqual(this.placeDetails, ultimaPlaceComponentModel.placeDetails) && Intrinsics.areEqual(this.image, ultimaPlaceComponentModel.image) && Intrinsics.areEqual(this.headerBlock, ultimaPlaceComponentModel.headerBlock) && Intrinsics.areEqual(this.carouselBlock, ultimaPlaceComponentModel.carouselBlock) && Intrinsics.areEqual(this.infoBlock, ultimaPlaceComponentModel.infoBlock) && Intrinsics.areEqual(this.ultimatumBlock, ultimaPlaceComponentModel.ultimatumBlock) && Intrinsics.areEqual(this.advertisementDomainModel, ultimaPlaceComponentModel.advertisementDomainModel);
     }
 
     @Override

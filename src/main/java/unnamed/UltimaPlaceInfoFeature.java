@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Place feature with title, description, image and deeplink. All four must be present when
@@ -42,7 +43,7 @@ public final class UltimaPlaceInfoFeature {
             return false;
         }
         UltimaPlaceInfoFeature ultimaPlaceInfoFeature = (UltimaPlaceInfoFeature) other;
-        return CommonUiUtils.areObjectsEqual(this.title, ultimaPlaceInfoFeature.title) && CommonUiUtils.areObjectsEqual(this.description, ultimaPlaceInfoFeature.description) && CommonUiUtils.areObjectsEqual(this.image, ultimaPlaceInfoFeature.image) && CommonUiUtils.areObjectsEqual(this.deeplink, ultimaPlaceInfoFeature.deeplink);
+        return Intrinsics.areEqual(this.title, ultimaPlaceInfoFeature.title) && Intrinsics.areEqual(this.description, ultimaPlaceInfoFeature.description) && Intrinsics.areEqual(this.image, ultimaPlaceInfoFeature.image) && Intrinsics.areEqual(this.deeplink, ultimaPlaceInfoFeature.deeplink);
     }
 
     @Override

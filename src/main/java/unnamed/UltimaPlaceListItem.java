@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UltimaPlaceListItem implements PlaceInfo5 {
@@ -21,7 +23,7 @@ public final class UltimaPlaceListItem implements PlaceInfo5 {
         // Mask 511 covers the nine low bits, so every one of the nine fields must have been
         // decoded.
         if ((mask & 511) != 511) {
-            SerializationUtils.throwMissingField(mask, 511, UltimaPlaceListItemSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 511, UltimaPlaceListItemSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.themedName = themedName;
@@ -55,23 +57,23 @@ public final class UltimaPlaceListItem implements PlaceInfo5 {
             return false;
         } else {
             UltimaPlaceListItem item = (UltimaPlaceListItem) other;
-            if (!CommonUiUtils.areObjectsEqual(this.themedName, item.themedName)) {
+            if (!Intrinsics.areEqual(this.themedName, item.themedName)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.slug, item.slug)) {
+            } else if (!Intrinsics.areEqual(this.slug, item.slug)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.brand, item.brand)) {
+            } else if (!Intrinsics.areEqual(this.brand, item.brand)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.availability, item.availability)) {
+            } else if (!Intrinsics.areEqual(this.availability, item.availability)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.media, item.media)) {
+            } else if (!Intrinsics.areEqual(this.media, item.media)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.data, item.data)) {
+            } else if (!Intrinsics.areEqual(this.data, item.data)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.link, item.link)) {
+            } else if (!Intrinsics.areEqual(this.link, item.link)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.analytics, item.analytics)) {
+            } else if (!Intrinsics.areEqual(this.analytics, item.analytics)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.advertisement, item.advertisement)) {
+            } else if (!Intrinsics.areEqual(this.advertisement, item.advertisement)) {
                 return false;
             } else {
                 return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UltimaPlaceState implements Identifiable6 {
     public final String widgetId;
@@ -36,10 +37,10 @@ public final class UltimaPlaceState implements Identifiable6 {
             return false;
         }
         UltimaPlaceState otherState = (UltimaPlaceState) other;
-        if (!CommonUiUtils.areObjectsEqual(stateHolder, otherState.stateHolder)) {
+        if (!Intrinsics.areEqual(stateHolder, otherState.stateHolder)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(placeSettings, otherState.placeSettings)) {
+        if (!Intrinsics.areEqual(placeSettings, otherState.placeSettings)) {
             return false;
         }
         return true;

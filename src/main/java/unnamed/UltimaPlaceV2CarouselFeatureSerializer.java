@@ -33,7 +33,7 @@ public final class UltimaPlaceV2CarouselFeatureSerializer implements GeneratedSe
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = UltimaPlaceCarouselFeature.lazySerializers;
+        Lazy[] serializers = UltimaPlaceCarouselFeature.$childSerializers;
         return new KSerializer[]{(KSerializer) serializers[0].getValue()};
     }
 
@@ -41,7 +41,7 @@ public final class UltimaPlaceV2CarouselFeatureSerializer implements GeneratedSe
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptorApi);
-        Lazy[] serializers = UltimaPlaceCarouselFeature.lazySerializers;
+        Lazy[] serializers = UltimaPlaceCarouselFeature.$childSerializers;
         int mask = 0;
         List list = null;
         boolean reading = true;
@@ -77,7 +77,7 @@ public final class UltimaPlaceV2CarouselFeatureSerializer implements GeneratedSe
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // Only index 0 is written, with the same lazy serializer used when reading.
-        beginNested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) UltimaPlaceCarouselFeature.lazySerializers[0].getValue(), ultimaPlaceCarouselFeature.elements);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) UltimaPlaceCarouselFeature.$childSerializers[0].getValue(), ultimaPlaceCarouselFeature.elements);
         beginNested.endStructure(serialDescriptorApi);
     }
 

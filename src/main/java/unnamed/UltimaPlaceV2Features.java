@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both keys must be present in the input, but either value may be null; hashCode tolerates that.
@@ -15,7 +17,7 @@ public final class UltimaPlaceV2Features {
         // Mask 3 requires bits 0 (carouselFeature) and 1 (info). Otherwise throwMissingField
         // throws before assignment.
         if (3 != (id & 3)) {
-            SerializationUtils.throwMissingField(id, 3, UltimaPlaceV2FeaturesSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(id, 3, UltimaPlaceV2FeaturesSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.carouselFeature = ultimaPlaceCarouselFeature;
@@ -34,10 +36,10 @@ public final class UltimaPlaceV2Features {
         } else {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.carouselFeature, ultimaPlaceV2Features.carouselFeature)) {
+        if (!Intrinsics.areEqual(this.carouselFeature, ultimaPlaceV2Features.carouselFeature)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.info, ultimaPlaceV2Features.info)) {
+        if (!Intrinsics.areEqual(this.info, ultimaPlaceV2Features.info)) {
             return false;
         }
         return true;

@@ -33,7 +33,7 @@ public final class UltimaPlaceV2ListItem implements PlaceInfo5 {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Has one slot per field in declaration order. Only slots 5, 8 and 9 (leftMeta, chips and
         // rightMeta) hold an entry.
-        serializers = new Lazy[]{null, null, null, null, null, kotlin.a.a(mode, new SerializerFactory190(0)), null, null, kotlin.a.a(mode, new SerializerFactory190(1)), kotlin.a.a(mode, new SerializerFactory190(2)), null, null};
+        serializers = new Lazy[]{null, null, null, null, null, kotlin.LazyKt.lazy(mode, new SerializerFactory190(0)), null, null, kotlin.LazyKt.lazy(mode, new SerializerFactory190(1)), kotlin.LazyKt.lazy(mode, new SerializerFactory190(2)), null, null};
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
@@ -52,7 +53,7 @@ public final class UltimaPlaceV2ListItemSerializer implements GeneratedSerialize
         // Only slots 5, 8 and 9 of this array are read here: left_meta, chips and right_meta,
         // which all decode as lists.
         Lazy[] lazy2Arr = UltimaPlaceV2ListItem.serializers;
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer linkSerializer = BuiltinSerializersKt.getNullable(PlaceLinkSerializer.INSTANCE);
         KSerializer leftMetaSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[5].getValue());
         KSerializer analyticsSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -120,7 +121,7 @@ public final class UltimaPlaceV2ListItemSerializer implements GeneratedSerialize
                     i |= 32;
                     break;
                 case 6:
-                    str2 = (String) composeIcon.decodeSerializableElement(descriptor2, 6, StringValueSerializer.INSTANCE, str2);
+                    str2 = (String) composeIcon.decodeSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, str2);
                     i |= 64;
                     break;
                 case 7:
@@ -173,7 +174,7 @@ public final class UltimaPlaceV2ListItemSerializer implements GeneratedSerialize
         beginNested.encodeNullableSerializableElement(descriptor2, 4, PlaceLinkSerializer.INSTANCE, ultimaPlaceV2ListItem.link);
         Lazy[] lazy2Arr = UltimaPlaceV2ListItem.serializers;
         beginNested.encodeNullableSerializableElement(descriptor2, 5, (KSerializer) lazy2Arr[5].getValue(), ultimaPlaceV2ListItem.leftMeta);
-        beginNested.encodeNullableSerializableElement(descriptor2, 6, StringValueSerializer.INSTANCE, ultimaPlaceV2ListItem.analytics);
+        beginNested.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, ultimaPlaceV2ListItem.analytics);
         beginNested.encodeNullableSerializableElement(descriptor2, 7, PlaceV2FeaturesSerializer.INSTANCE, ultimaPlaceV2ListItem.features);
         beginNested.encodeNullableSerializableElement(descriptor2, 8, (KSerializer) lazy2Arr[8].getValue(), ultimaPlaceV2ListItem.chips);
         beginNested.encodeNullableSerializableElement(descriptor2, 9, (KSerializer) lazy2Arr[9].getValue(), ultimaPlaceV2ListItem.rightMeta);

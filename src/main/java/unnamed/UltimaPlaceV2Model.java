@@ -4,6 +4,7 @@ import java.util.List;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Place card model whose id is the slug. equals and hashCode cover all twelve fields; brand,
@@ -62,7 +63,7 @@ public final class UltimaPlaceV2Model implements PlaceInfo5 {
         UltimaPlaceV2Model model = (UltimaPlaceV2Model) other;
         // Any field added to the class has to be added here and in hashCode together, or equal
         // models could hash differently.
-        if (!CommonUiUtils.areObjectsEqual(this.themedName, model.themedName) || !CommonUiUtils.areObjectsEqual(this.slug, model.slug) || !CommonUiUtils.areObjectsEqual(this.brand, model.brand) || !CommonUiUtils.areObjectsEqual(this.picture, model.picture) || !CommonUiUtils.areObjectsEqual(this.analytics, model.analytics) || !CommonUiUtils.areObjectsEqual(this.link, model.link) || !CommonUiUtils.areObjectsEqual(this.leftMeta, model.leftMeta) || !CommonUiUtils.areObjectsEqual(this.features, model.features) || !CommonUiUtils.areObjectsEqual(this.chips, model.chips) || !CommonUiUtils.areObjectsEqual(this.rightMeta, model.rightMeta) || !CommonUiUtils.areObjectsEqual(this.description, model.description) || !CommonUiUtils.areObjectsEqual(this.ultimaFeatures, model.ultimaFeatures)) {
+        if (!Intrinsics.areEqual(this.themedName, model.themedName) || !Intrinsics.areEqual(this.slug, model.slug) || !Intrinsics.areEqual(this.brand, model.brand) || !Intrinsics.areEqual(this.picture, model.picture) || !Intrinsics.areEqual(this.analytics, model.analytics) || !Intrinsics.areEqual(this.link, model.link) || !Intrinsics.areEqual(this.leftMeta, model.leftMeta) || !Intrinsics.areEqual(this.features, model.features) || !Intrinsics.areEqual(this.chips, model.chips) || !Intrinsics.areEqual(this.rightMeta, model.rightMeta) || !Intrinsics.areEqual(this.description, model.description) || !Intrinsics.areEqual(this.ultimaFeatures, model.ultimaFeatures)) {
             return false;
         }
         return true;

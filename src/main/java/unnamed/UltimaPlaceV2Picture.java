@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UltimaPlaceV2Picture {
@@ -18,7 +20,7 @@ public final class UltimaPlaceV2Picture {
      */
     public UltimaPlaceV2Picture(int i, String str, ThemedImage themedImage) {
         if (3 != (i & 3)) {
-            SerializationUtils.throwMissingField(i, 3, UltimaPlaceV2PictureSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, UltimaPlaceV2PictureSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.image = str;
@@ -34,10 +36,10 @@ public final class UltimaPlaceV2Picture {
             return false;
         }
         UltimaPlaceV2Picture ultimaPlaceV2Picture = (UltimaPlaceV2Picture) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.image, ultimaPlaceV2Picture.image)) {
+        if (!Intrinsics.areEqual(this.image, ultimaPlaceV2Picture.image)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.additionalImage, ultimaPlaceV2Picture.additionalImage)) {
+        if (!Intrinsics.areEqual(this.additionalImage, ultimaPlaceV2Picture.additionalImage)) {
             return false;
         }
         return true;

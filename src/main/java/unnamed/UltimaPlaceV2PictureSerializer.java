@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -26,7 +27,7 @@ public final class UltimaPlaceV2PictureSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Order must match the element indices: the string serializer for 0, the themed image
         // serializer for 1.
-        return new KSerializer[]{StringValueSerializer.instance, BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE)};
     }
 
     @Override

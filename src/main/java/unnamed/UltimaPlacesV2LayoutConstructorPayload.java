@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UltimaPlacesV2LayoutConstructorPayload implements ContentModel, IndexedItemFactory {
@@ -13,7 +14,7 @@ public final class UltimaPlacesV2LayoutConstructorPayload implements ContentMode
      * PUBLICATION mode lets threads race to build the serializer list, but all of them read the
      * first published result.
      */
-    public static final LazyRef[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ListSerializerInitializer(4))};
+    public static final LazyRef[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerInitializer(4))};
     public final List places;
 
     /**
@@ -43,7 +44,7 @@ public final class UltimaPlacesV2LayoutConstructorPayload implements ContentMode
         if (!(obj instanceof UltimaPlacesV2LayoutConstructorPayload)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.places, ((UltimaPlacesV2LayoutConstructorPayload) obj).places)) {
+        if (!Intrinsics.areEqual(this.places, ((UltimaPlacesV2LayoutConstructorPayload) obj).places)) {
             return false;
         }
         return true;

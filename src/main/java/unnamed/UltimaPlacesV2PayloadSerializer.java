@@ -32,13 +32,13 @@ public final class UltimaPlacesV2PayloadSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) UltimaPlacesV2LayoutConstructorPayload.lazySerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) UltimaPlacesV2LayoutConstructorPayload.childSerializers[0].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] serializers = UltimaPlacesV2LayoutConstructorPayload.lazySerializers;
+        Lazy[] serializers = UltimaPlacesV2LayoutConstructorPayload.childSerializers;
         List list = null;
         boolean reading = true;
         int seenMask = 0;
@@ -76,7 +76,7 @@ public final class UltimaPlacesV2PayloadSerializer implements GeneratedSerialize
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // places is always written, whatever its value.
-        output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) UltimaPlacesV2LayoutConstructorPayload.lazySerializers[0].getValue(), payload.placesField);
+        output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) UltimaPlacesV2LayoutConstructorPayload.childSerializers[0].getValue(), payload.placesField);
         output.endStructure(serialDescriptor);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
@@ -151,6 +152,6 @@ public final class UltimatumSerializer implements GeneratedSerializer {
     @Override // unnamed.GenericSerializer
     public final KSerializer[] typeParametersSerializers() {
         // No type parameters for this serializer
-        return SerializerDefaults.emptyArray;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

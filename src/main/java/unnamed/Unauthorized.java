@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error cause carrying a numeric code and a message. Equality requires both to match.
  */
@@ -25,7 +27,7 @@ public final class Unauthorized extends PayErrorCause {
             if (this.code != that.code) {
                equal = false;
             } else {
-               equal = CommonUiUtils.areObjectsEqual(this.message, that.message);
+               equal = Intrinsics.areEqual(this.message, that.message);
             }
          }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode depend only on text. Two instances with the same text are interchangeable.
  */
@@ -19,7 +21,7 @@ public final class UnavailableAddress implements AddressItem {
             return false;
         }
         UnavailableAddress unavailableAddress = (UnavailableAddress) obj;
-        if (CommonUiUtils.areObjectsEqual(getText(), unavailableAddress.getText())) {
+        if (Intrinsics.areEqual(getText(), unavailableAddress.getText())) {
             return true;
         }
         return false;

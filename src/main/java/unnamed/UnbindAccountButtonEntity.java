@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnbindAccountButtonEntity {
     public final String text;
 
@@ -15,7 +17,7 @@ public final class UnbindAccountButtonEntity {
             return false;
         }
         // Equality is by text only.
-        return CommonUiUtils.areObjectsEqual(this.text, ((UnbindAccountButtonEntity) obj).text);
+        return Intrinsics.areEqual(this.text, ((UnbindAccountButtonEntity) obj).text);
     }
 
     public final int hashCode() {

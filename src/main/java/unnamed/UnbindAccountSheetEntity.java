@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sheet content: title, description, two buttons, and the snackbars for the success and failure
  * outcomes.
@@ -35,22 +37,22 @@ public final class UnbindAccountSheetEntity {
             return false;
         }
         final UnbindAccountSheetEntity unbindAccountSheetEntity = (UnbindAccountSheetEntity) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, unbindAccountSheetEntity.title)) {
+        if (!Intrinsics.areEqual(this.title, unbindAccountSheetEntity.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.description, unbindAccountSheetEntity.description)) {
+        if (!Intrinsics.areEqual(this.description, unbindAccountSheetEntity.description)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.primaryButton, unbindAccountSheetEntity.primaryButton)) {
+        if (!Intrinsics.areEqual(this.primaryButton, unbindAccountSheetEntity.primaryButton)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.secondaryButton, unbindAccountSheetEntity.secondaryButton)) {
+        if (!Intrinsics.areEqual(this.secondaryButton, unbindAccountSheetEntity.secondaryButton)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.successSnackbar, unbindAccountSheetEntity.successSnackbar)) {
+        if (!Intrinsics.areEqual(this.successSnackbar, unbindAccountSheetEntity.successSnackbar)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.failureSnackbar, unbindAccountSheetEntity.failureSnackbar)) {
+        if (!Intrinsics.areEqual(this.failureSnackbar, unbindAccountSheetEntity.failureSnackbar)) {
             return false;
         }
         return true;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that unbinds a card. All seven fields must be present in the input, though a present
@@ -26,7 +28,7 @@ public final class UnbindCardAction extends BaseAction4 {
         // Entries follow field order. Only successAction and errorAction (indices 5 and 6) get
         // serializers, built lazily. In PUBLICATION mode, concurrent first calls may each build
         // one, but all callers see the first published value.
-        CHILD_SERIALIZERS = new Lazy[]{null, null, null, null, null, kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory6(6)), kotlin.a.a(lazyThreadSafetyMode, new SerializerFactory6(7))};
+        CHILD_SERIALIZERS = new Lazy[]{null, null, null, null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory6(6)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory6(7))};
     }
 
     public UnbindCardAction(int i, String phone, String email, String cardId, String serviceToken, String currency, BaseAction4 successAction, BaseAction4 errorAction) {
@@ -44,7 +46,7 @@ public final class UnbindCardAction extends BaseAction4 {
         }
         // Reports which fields are missing. The following throw ends the branch, so no field is
         // left unassigned.
-        SerializationUtils.throwMissingField(i, 127, UnbindCardActionSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 127, UnbindCardActionSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -57,25 +59,25 @@ public final class UnbindCardAction extends BaseAction4 {
             return false;
         }
         UnbindCardAction unbindCardAction = (UnbindCardAction) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.phone, unbindCardAction.phone)) {
+        if (!Intrinsics.areEqual(this.phone, unbindCardAction.phone)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.email, unbindCardAction.email)) {
+        if (!Intrinsics.areEqual(this.email, unbindCardAction.email)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.cardId, unbindCardAction.cardId)) {
+        if (!Intrinsics.areEqual(this.cardId, unbindCardAction.cardId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.serviceToken, unbindCardAction.serviceToken)) {
+        if (!Intrinsics.areEqual(this.serviceToken, unbindCardAction.serviceToken)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.currency, unbindCardAction.currency)) {
+        if (!Intrinsics.areEqual(this.currency, unbindCardAction.currency)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.successAction, unbindCardAction.successAction)) {
+        if (!Intrinsics.areEqual(this.successAction, unbindCardAction.successAction)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.errorAction, unbindCardAction.errorAction)) {
+        if (!Intrinsics.areEqual(this.errorAction, unbindCardAction.errorAction)) {
             return false;
         }
         return true;

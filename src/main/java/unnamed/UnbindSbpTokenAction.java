@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UnbindSbpTokenAction extends BaseAction4 {
@@ -22,8 +24,8 @@ public final class UnbindSbpTokenAction extends BaseAction4 {
      * kept.
      */
     public static final Lazy[] childSerializers = new Lazy[]{null, null, null, null, null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(8)),
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(9)),};
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(8)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(9)),};
 
     /**
      * i is a presence mask with one bit per property. 127 covers the low seven bits, so any
@@ -31,7 +33,7 @@ public final class UnbindSbpTokenAction extends BaseAction4 {
      */
     public UnbindSbpTokenAction(int i, String phone, String email, String tokenId, String serviceToken, String currency, BaseAction4 successAction, BaseAction4 errorAction) {
         if (127 != (i & 127)) {
-            SerializationUtils.throwMissingField(i, 127, UnbindSbpTokenActionSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 127, UnbindSbpTokenActionSerializer.INSTANCE.getDescriptor());
             // The constructor never continues past a missing field: if throwMissingField returns,
             // throw null raises a NullPointerException.
             throw null;
@@ -57,31 +59,31 @@ public final class UnbindSbpTokenAction extends BaseAction4 {
 
         String str = this.phone;
         String str2 = baseMsg.phone;
-        if (!CommonUiUtils.areObjectsEqual(str, str2)) {
+        if (!Intrinsics.areEqual(str, str2)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.email, baseMsg.email)) {
+        if (!Intrinsics.areEqual(this.email, baseMsg.email)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.tokenId, baseMsg.tokenId)) {
+        if (!Intrinsics.areEqual(this.tokenId, baseMsg.tokenId)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.serviceToken, baseMsg.serviceToken)) {
+        if (!Intrinsics.areEqual(this.serviceToken, baseMsg.serviceToken)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.currency, baseMsg.currency)) {
+        if (!Intrinsics.areEqual(this.currency, baseMsg.currency)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.successAction, baseMsg.successAction)) {
+        if (!Intrinsics.areEqual(this.successAction, baseMsg.successAction)) {
             return false;
         }
 
-        return CommonUiUtils.areObjectsEqual(this.errorAction, baseMsg.errorAction);
+        return Intrinsics.areEqual(this.errorAction, baseMsg.errorAction);
     }
 
     @Override

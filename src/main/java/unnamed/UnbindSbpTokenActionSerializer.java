@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
+
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -35,18 +39,18 @@ public final class UnbindSbpTokenActionSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] lazySerializers = UnbindSbpTokenAction.childSerializers;
+        Lazy[] lazySerializers = UnbindSbpTokenAction.childSerializers;
         // tokenId and serviceToken use the bare string serializer. Phone, email and currency are
         // passed through unwrapSerializer. The two actions use the lazy serializers at indices 5
         // and 6.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringFieldSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringFieldSerializer.INSTANCE), StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringFieldSerializer.INSTANCE), (KSerializer) lazySerializers[5].getValue(), (KSerializer) lazySerializers[6].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[5].getValue(), (KSerializer) lazySerializers[6].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        LazyValue[] lazySerializers = UnbindSbpTokenAction.childSerializers;
+        Lazy[] lazySerializers = UnbindSbpTokenAction.childSerializers;
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -64,14 +68,14 @@ public final class UnbindSbpTokenActionSerializer implements GeneratedSerializer
                     decoding = false;
                     break;
                 case 0:
-                    str = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, StringFieldSerializer.INSTANCE, str);
+                    str = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, str);
                     // Each element sets bit 1 << index: phone 1, email 2, tokenId 4, serviceToken
                     // 8, currency 16, successAction 32, errorAction 64. All seven present gives
                     // 127.
                     i |= 1;
                     break;
                 case 1:
-                    str2 = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringFieldSerializer.INSTANCE, str2);
+                    str2 = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                     break;
                 case 2:
@@ -85,7 +89,7 @@ public final class UnbindSbpTokenActionSerializer implements GeneratedSerializer
                     i |= 8;
                     break;
                 case 4:
-                    str5 = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, StringFieldSerializer.INSTANCE, str5);
+                    str5 = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, str5);
                     i |= 16;
                     break;
                 case 5:
@@ -118,21 +122,21 @@ public final class UnbindSbpTokenActionSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final void serialize(SerialEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         UnbindSbpTokenAction action = (UnbindSbpTokenAction) value;
         SerialDescriptor serialDescriptorApi = descriptor;
-        CompositeEncoder writer = encoder.beginNested(serialDescriptorApi);
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         UnbindSbpTokenActionCompanion companion = UnbindSbpTokenAction.Companion;
         // Every element is written unconditionally in index order, with no default check.
-        writer.encodeNullableSerializableElement(serialDescriptorApi, 0, StringFieldSerializer.INSTANCE, action.phone);
-        writer.encodeNullableSerializableElement(serialDescriptorApi, 1, StringFieldSerializer.INSTANCE, action.email);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, action.phone);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, action.email);
         // These are written as plain strings, matching how deserialize reads indices 2 and 3.
         writer.encodeStringElement(serialDescriptorApi, 2, action.tokenId);
         writer.encodeStringElement(serialDescriptorApi, 3, action.serviceToken);
-        writer.encodeNullableSerializableElement(serialDescriptorApi, 4, StringFieldSerializer.INSTANCE, action.currency);
-        LazyValue[] lazySerializers = UnbindSbpTokenAction.childSerializers;
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, action.currency);
+        Lazy[] lazySerializers = UnbindSbpTokenAction.childSerializers;
         writer.encodeSerializableElement(serialDescriptorApi, 5, (KSerializer) lazySerializers[5].getValue(), action.successAction);
         writer.encodeSerializableElement(serialDescriptorApi, 6, (KSerializer) lazySerializers[6].getValue(), action.errorAction);
-        writer.flush();
+        writer.endStructure(serialDescriptorApi);
     }
 }

@@ -19,7 +19,7 @@ public final class UnblockMenuListener implements PopupMenu.OnMenuItemClickListe
         ChatMemberBrick chatMemberBrick = this.presenter;
         // Other items return false so the popup treats them as unhandled. Returning true marks
         // unblock as consumed.
-        if (menuItem.getItemId() != MenuItemIds.unblock) {
+        if (menuItem.getItemId() != R.id.unblock) {
             return false;
         }
         // Unblocking waits for the user to confirm. The no button has no listener and only closes

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -22,7 +23,7 @@ public final class UnblockingProfileConfig {
      */
     public UnblockingProfileConfig(int bitMask, boolean checkPhoneBeforeCheckout) {
         if (1 != (bitMask & 1)) {
-            SerializationUtils.throwMissingField(bitMask, 1, UnblockingProfileConfigSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bitMask, 1, UnblockingProfileConfigSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returns, throw null raises NullPointerException, so no instance
             // is built.
             throw null;

@@ -56,7 +56,7 @@ public abstract class UnconditionalLimitWidgetMapper {
         }
 
 
-        Text.Constant description = TextFactory.createConstant(Text.Companion, entity.getDescription());
+        Text.Constant description = Text.Companion.constant(entity.getDescription());
 
         WidgetEntity.Theme theme = entity.getLightTheme();
         WidgetEntity.Image lightImage = theme == null ? null : theme.getImage();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.KSerializer;
 import kotlin.LazyThreadSafetyMode;
 
@@ -14,7 +16,7 @@ public final class Undefined implements SerializableContext
 
     static {
         INSTANCE = new Undefined();
-        lazySerializer = kotlin.a.a(
+        lazySerializer = kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
             new SerializerProvider183(14)
         );
@@ -37,7 +39,7 @@ public final class Undefined implements SerializableContext
      * The serializer is created on first call and reused afterwards.
      */
     public final KSerializer serializer() {
-        return (KSerializer)((LazyValue)Undefined.lazySerializer).getValue();
+        return (KSerializer)((Lazy)Undefined.lazySerializer).getValue();
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class UndefinedCategoryBadgeType implements FavouriteCategoryBadgeT
         CategoryBadgeType type = CategoryBadgeType.IMAGE_BASED;
         // The serializer is built on the first call to serializer(). PUBLICATION lets concurrent
         // first calls race, but only one result is kept.
-        INSTANCE$delegate = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(25));
+        INSTANCE$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(25));
     }
 
     @Override

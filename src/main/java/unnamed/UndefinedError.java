@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Theme state that holds only a failure; both color getters return null.
  */
@@ -32,7 +34,7 @@ public final class UndefinedError implements ThemeColorsProvider {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual( this.error, ((UndefinedError) other).error )) {
+        if (!Intrinsics.areEqual( this.error, ((UndefinedError) other).error )) {
             return false;
         }
 

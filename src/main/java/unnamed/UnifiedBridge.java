@@ -57,6 +57,7 @@ import kotlin.Pair;
 
 import ru.yandex.eats.address_list_v2.presentation.screen.AddressListV2BduFragment;
 import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each method casts delegate to the one type it works on, so an instance supports only the methods
@@ -269,7 +270,7 @@ public final class UnifiedBridge
 
         if (overflowMode == null || overflowMode.equals("clamp")) {
             return new PagerPositionCalculator(itemCount, columnCount, itemHeight, itemWidth, displayMetrics, 0);
-        } else if (CommonUiUtils.areObjectsEqual(overflowMode, "ring")) {
+        } else if (Intrinsics.areEqual(overflowMode, "ring")) {
             return new PagerPositionCalculator(itemCount, columnCount, itemHeight, itemWidth, displayMetrics, 1);
         } else {
             return new PagerPositionCalculator(itemCount, columnCount, itemHeight, itemWidth, displayMetrics, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value type. equals and hashCode cover all six fields, so two components are equal only if
  * every field matches.
@@ -44,23 +46,23 @@ public final class UniversalSearchBarDomainComponent extends ActionPanel {
             return false;
         }
         UniversalSearchBarDomainComponent universalSearchBarDomainComponent = (UniversalSearchBarDomainComponent) object;
-        if (!CommonUiUtils.areObjectsEqual(this.id, universalSearchBarDomainComponent.id)) {
+        if (!Intrinsics.areEqual(this.id, universalSearchBarDomainComponent.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.componentStyle, universalSearchBarDomainComponent.componentStyle)) {
+        if (!Intrinsics.areEqual(this.componentStyle, universalSearchBarDomainComponent.componentStyle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.content, universalSearchBarDomainComponent.content)) {
+        if (!Intrinsics.areEqual(this.content, universalSearchBarDomainComponent.content)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.templateName, universalSearchBarDomainComponent.templateName)) {
+        if (!Intrinsics.areEqual(this.templateName, universalSearchBarDomainComponent.templateName)) {
             return false;
         }
         // verticalPosition is a plain int and is compared directly.
         if (this.verticalPosition != universalSearchBarDomainComponent.verticalPosition) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.commonAnalyticsContext, universalSearchBarDomainComponent.commonAnalyticsContext)) {
+        if (!Intrinsics.areEqual(this.commonAnalyticsContext, universalSearchBarDomainComponent.commonAnalyticsContext)) {
             return false;
         }
         return true;

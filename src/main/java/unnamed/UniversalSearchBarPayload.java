@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UniversalSearchBarPayload implements ContentModel8, IndexedItemFactory {
@@ -36,7 +37,7 @@ public final class UniversalSearchBarPayload implements ContentModel8, IndexedIt
             return false;
         }
         UniversalSearchBarPayload universalSearchBarPayload = (UniversalSearchBarPayload) obj;
-        return CommonUiUtils.areObjectsEqual(this.deeplink, universalSearchBarPayload.deeplink) && CommonUiUtils.areObjectsEqual(this.placeholder, universalSearchBarPayload.placeholder);
+        return Intrinsics.areEqual(this.deeplink, universalSearchBarPayload.deeplink) && Intrinsics.areEqual(this.placeholder, universalSearchBarPayload.placeholder);
     }
 
     public final int hashCode() {

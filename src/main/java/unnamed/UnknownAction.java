@@ -4,6 +4,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UnknownAction implements PolymorphicBase3 {
@@ -16,7 +17,7 @@ public final class UnknownAction implements PolymorphicBase3 {
         Companion = holder;
         // The serializer is created lazily. In PUBLICATION mode several threads may build it, but
         // only one result is kept.
-        serializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider45(6))};
+        serializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider45(6))};
     }
 
     public UnknownAction(int seen, EmptyPayload payload) {
@@ -39,7 +40,7 @@ public final class UnknownAction implements PolymorphicBase3 {
         }
         EmptyPayload myPayload = this.payload;
         EmptyPayload otherPayload = ((UnknownAction) other).payload;
-        if (!CommonUiUtils.areObjectsEqual(myPayload, otherPayload)) {
+        if (!Intrinsics.areEqual(myPayload, otherPayload)) {
             return false;
         }
         return true;

@@ -13,7 +13,7 @@ public final class UnknownAction2 implements Action {
      * PUBLICATION lets several threads run the factory at once, but all callers see one published
      * serializer.
      */
-    public static final Object lazySerializer = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(5));
+    public static final Object lazySerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(5));
 
     @Override
     public final boolean equals(Object obj) {

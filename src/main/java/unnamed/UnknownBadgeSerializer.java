@@ -7,6 +7,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for the field-less unknown badge. It reads and writes an empty structure.
@@ -27,7 +29,7 @@ public final class UnknownBadgeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ContentDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = UnknownBadgeSerializer.descriptor;
         CompositeDecoder source = decoder.beginStructure(serialDescriptor);
         source.getClass();
@@ -47,7 +49,7 @@ public final class UnknownBadgeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ContentEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         UnknownBadge badge = (UnknownBadge) value;
         // The badge has no fields, so only an empty structure is written.
         encoder.beginStructure(descriptor).endStructure();

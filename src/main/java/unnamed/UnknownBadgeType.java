@@ -23,7 +23,7 @@ public final class UnknownBadgeType implements PolymorphicPayload
         // Reading the companion makes sure BadgeType is initialised first
         final BadgeTypeCompanion companion = BadgeType.Companion;
         // The serializer is built on the first call to serializer() and then reused.
-        serializerDelegate$delegate = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(28));
+        serializerDelegate$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(28));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
@@ -47,7 +48,7 @@ public final class UnknownBannerBlockPayloadSerializer implements GeneratedSeria
     }
 
     @Override
-    public final void serialize(SerialEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // The value is ignored; every instance is written as an empty structure.
         encoder.beginStructure(descriptor).endStructure();
     }

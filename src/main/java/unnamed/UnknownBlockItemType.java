@@ -21,7 +21,7 @@ public final class UnknownBlockItemType implements BlockItem {
         Object companion = RecommendationsBlockItemType.Companion;
         // PUBLICATION mode lets concurrent first calls each build a serializer, but every caller
         // sees the same one.
-        serializerDelegate = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider9(25));
+        serializerDelegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider9(25));
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class UnknownBlockType implements SectionItem {
         BlockTypeCompanion blockTypeCompanion = BlockType.Companion;
         // The serializer is built on the first serializer() call. In PUBLICATION mode, racing
         // threads may each build one, but only the first result is kept.
-        serializerLazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(4));
+        serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(4));
     }
 
     @Override

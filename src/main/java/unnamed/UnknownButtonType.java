@@ -17,7 +17,7 @@ public final class UnknownButtonType implements TypedPayload5 {
         CategoryButtonTypeCompanion companion = CategoryButtonType.Companion;
         // Built on first use. PUBLICATION lets racing threads each build one, but all of them get
         // the first stored value.
-        $cachedSerializer$delegate = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(13));
+        $cachedSerializer$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(13));
     }
 
     public KSerializer serializer() {

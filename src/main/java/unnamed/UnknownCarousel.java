@@ -22,7 +22,7 @@ public final class UnknownCarousel implements CarouselResponse {
      * The serializer is built once, on first use. PUBLICATION mode lets concurrent callers race,
      * but all of them see a single published value.
      */
-    public final static Object lazySerializer = kotlin.a.a(
+    public final static Object lazySerializer = kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(28));
 
     @Override

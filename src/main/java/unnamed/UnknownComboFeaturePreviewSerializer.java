@@ -51,7 +51,7 @@ public final class UnknownComboFeaturePreviewSerializer implements GeneratedSeri
    @Override
    public final void serialize(Encoder encoder, Object value) {
       // Writes an empty structure, so serialized output carries no fields.
-      encoder.beginStructure(descriptor).flush();
+      encoder.beginStructure(descriptor).endStructure(descriptor);
    }
 
    @Override

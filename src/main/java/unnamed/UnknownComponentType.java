@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.advertisement.ComponentType;
@@ -16,7 +18,7 @@ public final class UnknownComponentType implements PolymorphicType {
 
     static {
         ComponentTypeSerializerAccessor companion = ComponentType.Companion;
-        serializerHolder = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(24));
+        serializerHolder = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(24));
     }
 
     @Override
@@ -37,7 +39,7 @@ public final class UnknownComponentType implements PolymorphicType {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) serializerHolder).getValue();
+        return (KSerializer) ((Lazy) serializerHolder).getValue();
     }
 
     @Override

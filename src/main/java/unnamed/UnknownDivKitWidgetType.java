@@ -20,7 +20,7 @@ public final class UnknownDivKitWidgetType implements TypedItem {
         fallback = new StringPair5();
         // The serializer is built lazily in PUBLICATION mode. Concurrent first calls may each
         // build one, and the first stored value is kept.
-        serializerLazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ValueProvider12(14));
+        serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ValueProvider12(14));
     }
 
     @Override

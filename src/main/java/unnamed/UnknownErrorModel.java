@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equals and hashCode both use baseDetails and error.
  */
@@ -22,10 +24,10 @@ public final class UnknownErrorModel implements CheckoutError {
         }
         UnknownErrorModel other = (UnknownErrorModel) o;
         CheckoutErrorBaseDetails baseDetails = other.baseDetails;
-        if (!CommonUiUtils.areObjectsEqual(this.baseDetails, baseDetails)) {
+        if (!Intrinsics.areEqual(this.baseDetails, baseDetails)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps an Exception. Two results are equal when areObjectsEqual holds for their exceptions.
  */
@@ -21,7 +23,7 @@ public final class UnknownErrorResult implements ComposableHelper {
         }
 
         UnknownErrorResult that = (UnknownErrorResult)obj;
-        if(!CommonUiUtils.areObjectsEqual(this.exception, that.exception)) {
+        if(!Intrinsics.areEqual(this.exception, that.exception)) {
             return false;
         }
 

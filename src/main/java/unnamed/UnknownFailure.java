@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failure of unknown cause. Equality and hash depend only on the wrapped throwable.
  */

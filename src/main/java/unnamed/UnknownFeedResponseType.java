@@ -21,7 +21,7 @@ public final class UnknownFeedResponseType implements FeedResponseType {
         RecommendationFeedResponseTypeCompanion companion = RecommendationFeedResponseType.Companion;
         // The serializer is built lazily in PUBLICATION mode. Concurrent first calls may each
         // build one, but a single result is kept.
-        serializerLazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider9(22));
+        serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider9(22));
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
@@ -18,14 +20,14 @@ public final class UnknownFilterState implements FilterState {
      * With PUBLICATION mode the initializer may run concurrently, but only one serializer value is
      * ever published.
      */
-    public static final Object serializerHolder = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyInitializers(14));
+    public static final Object serializerHolder = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializers(14));
 
     public int hashCode() {
         return -1348219160;
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) serializerHolder).getValue();
+        return (KSerializer) ((Lazy) serializerHolder).getValue();
     }
 
     public String toString() {

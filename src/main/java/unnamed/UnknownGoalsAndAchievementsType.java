@@ -44,6 +44,6 @@ public final class UnknownGoalsAndAchievementsType implements HomeItem {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         SerializerFactory8 serializerFactory8 = new SerializerFactory8(4);
 
-        lazySerializer$delegate = kotlin.a.a(mode, serializerFactory8);
+        lazySerializer$delegate = kotlin.LazyKt.lazy(mode, serializerFactory8);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import io.reactivex.Single;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyKt;
@@ -41,7 +43,7 @@ public final class UnknownMetaType implements ProductCategoryMeta {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) $cachedSerializer$delegate).getValue();
+        return (KSerializer) ((Lazy) $cachedSerializer$delegate).getValue();
     }
 
     @Override

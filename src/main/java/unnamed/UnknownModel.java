@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
@@ -11,7 +13,7 @@ public final class UnknownModel implements PolymorphicModel {
      * that.
      */
     public static final UnknownModel INSTANCE = new UnknownModel();
-    public static final Object serializerDelegate = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(4));
+    public static final Object serializerDelegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(4));
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
@@ -31,7 +33,7 @@ public final class UnknownModel implements PolymorphicModel {
 
     public final KSerializer serializer() {
         // Each call goes through the lazy serializer delegate.
-        return (KSerializer) ((LazyValue) serializerDelegate).getValue();
+        return (KSerializer) ((Lazy) serializerDelegate).getValue();
     }
 
     @Override // java.lang.Object

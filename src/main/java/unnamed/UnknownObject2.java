@@ -8,7 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public final class UnknownObject2 implements PlacesSource {
     public static final UnknownObject2 INSTANCE = new UnknownObject2();
-    public static final Object serializerLazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(27));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(27));
 
     /**
      * Every UnknownObject2 equals every other and hashes to one constant.

@@ -20,7 +20,7 @@ public final class UnknownObject4 implements Action8
     static {
         INSTANCE = new UnknownObject4();
         // PUBLICATION mode lets racing first calls each build a serializer, but only one is kept.
-        serializerLazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider183(4));
+        serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider183(4));
     }
 
     @Override

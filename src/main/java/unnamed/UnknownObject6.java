@@ -37,6 +37,6 @@ public final class UnknownObject6 implements TypedPayload18 {
     static {
         // The serializer is built on the first serializer() call. PUBLICATION keeps a single
         // result even if initializers race.
-        serializerLazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider(6));
+        serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializersProvider(6));
     }
 }

@@ -31,7 +31,7 @@ public final class UnknownPaymentType implements CheckoutItem {
         // them, never null.
         zeroAmount = new ValueWithTemplate(null);
         zeroFee = new ValueWithTemplate(null);
-        serializerLazy$delegate = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CheckoutProviderFactory(20));
+        serializerLazy$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CheckoutProviderFactory(20));
     }
 
     @Override

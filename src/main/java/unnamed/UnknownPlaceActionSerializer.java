@@ -56,7 +56,7 @@ public final class UnknownPlaceActionSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         // Opens and closes a nested structure with nothing written in between.
-        encoder.beginStructure(descriptor).flush();
+        encoder.beginStructure(descriptor).endStructure(descriptor);
     }
 
     @Override

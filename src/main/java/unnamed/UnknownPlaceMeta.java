@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
@@ -20,7 +22,7 @@ public final class UnknownPlaceMeta implements PlaceMeta {
         // reads an enum constant; the value itself is not used
         final PlaceMetaType type = PlaceMetaType.RATING;
         // The serializer is built on the first serializer() call, not at class load.
-        serializerLazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new PlaceMetaSerializerSupplier(13));
+        serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PlaceMetaSerializerSupplier(13));
     }
 
     @Override
@@ -40,7 +42,7 @@ public final class UnknownPlaceMeta implements PlaceMeta {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) serializerLazy).getValue();
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

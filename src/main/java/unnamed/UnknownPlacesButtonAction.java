@@ -20,7 +20,7 @@ public final class UnknownPlacesButtonAction implements ButtonAction {
 
     static {
         Object companion = ButtonActionType.Companion;
-        lazySerializer = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory(15));
+        lazySerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory(15));
     }
 
     @Override

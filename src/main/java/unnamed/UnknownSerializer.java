@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import java.util.Map;
 
@@ -17,7 +19,7 @@ public final class UnknownSerializer implements JsonMap {
 
     @Override
     public final Map getEntries() {
-        return kotlin.collections.a.w();
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     @Override
@@ -37,7 +39,7 @@ public final class UnknownSerializer implements JsonMap {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) lazySerializer).getValue();
+        return (KSerializer) ((Lazy) lazySerializer).getValue();
     }
 
     @Override

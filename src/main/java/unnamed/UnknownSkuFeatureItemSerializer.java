@@ -48,7 +48,7 @@ public final class UnknownSkuFeatureItemSerializer implements GeneratedSerialize
     public final void serialize(Encoder encoder, Object value) {
         UnknownSkuFeatureItem item = (UnknownSkuFeatureItem) value;
         // Writes an empty structure, since the item has no state to encode.
-        encoder.beginStructure(descriptor).flush();
+        encoder.beginStructure(descriptor).endStructure(descriptor);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.bottom_navigation.data.TabActionType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UnknownTabBarPayload implements ConfigHolder10 {
@@ -35,9 +36,9 @@ public final class UnknownTabBarPayload implements ConfigHolder10 {
             if (obj instanceof UnknownTabBarPayload) {
                 UnknownTabBarPayload other = (UnknownTabBarPayload) obj;
                 if (this.type == other.type
-                        && CommonUiUtils.areEqual(this.payloadValue, other.payloadValue)
-                        && CommonUiUtils.areEqual(this.slug, other.slug)
-                        && CommonUiUtils.areEqual(this.title, other.title)) {
+                        && Intrinsics.areEqual(this.payloadValue, other.payloadValue)
+                        && Intrinsics.areEqual(this.slug, other.slug)
+                        && Intrinsics.areEqual(this.title, other.title)) {
                     return true;
                 }
             }

@@ -13,7 +13,7 @@ public final class UnknownTipsOptionModel implements TipsOptionModel {
     static {
         // With PUBLICATION, several threads may run the initializer at once, but only the first
         // result is kept.
-        serializerDelegate = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider271(12));
+        serializerDelegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider271(12));
     }
 
     public static final UnknownTipsOptionModel INSTANCE;

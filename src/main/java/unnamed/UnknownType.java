@@ -12,7 +12,7 @@ public final class UnknownType implements PolymorphicBase {
      * The serializer is created lazily on first use. PUBLICATION mode may build it more than once
      * under concurrent access, but only one value is kept.
      */
-    public static final Object serializerLazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(16));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(16));
     /**
      * Shared singleton. All instances are equal and return the same fixed hash.
      */

@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 @Serializable
 public final class UnknownType2 implements UnknownMarker {
     public static final UnknownType2 INSTANCE = new UnknownType2();
-    public static final Object $cachedSerializer$delegate = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6));
+    public static final Object $cachedSerializer$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6));
 
     @Override
     public final boolean equals(Object obj) {

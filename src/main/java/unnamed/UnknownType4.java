@@ -17,7 +17,7 @@ public final class UnknownType4 implements TypedContent {
     /**
      * Built once, on the first serializer() call.
      */
-    public static final Object lazySerializer = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(7));
+    public static final Object lazySerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(7));
 
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant wrapping a raw value. equals is null-aware, but hashCode calls value.hashCode, so value
  * must be non-null when hashed.
@@ -21,7 +23,7 @@ public final class UnknownValue implements ValueVariant {
             return false;
         }
         final UnknownValue o = (UnknownValue) other;
-        if (!CommonUiUtils.areObjectsEqual(this.value, o.value)) {
+        if (!Intrinsics.areEqual(this.value, o.value)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
@@ -13,7 +15,7 @@ public final class UnknownVariant implements PolymorphicModel {
     public static final Object serializerHolder$delegate;
 
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) serializerHolder$delegate).getValue();
+        return (KSerializer) ((Lazy) serializerHolder$delegate).getValue();
     }
 
     static {

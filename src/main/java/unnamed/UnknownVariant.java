@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
@@ -9,7 +11,7 @@ public final class UnknownVariant implements TypedResponse {
 
     public static final UnknownVariant INSTANCE = new UnknownVariant();
 
-    public static final Object serializerDelegate = kotlin.a.a(
+    public static final Object serializerDelegate = kotlin.LazyKt.lazy(
         LazyThreadSafetyMode.PUBLICATION,
         new SerializerProvider126(0)
     );
@@ -28,7 +30,7 @@ public final class UnknownVariant implements TypedResponse {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) serializerDelegate).getValue();
+        return (KSerializer) ((Lazy) serializerDelegate).getValue();
     }
 
     @Override

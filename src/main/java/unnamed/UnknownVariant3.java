@@ -13,7 +13,7 @@ public final class UnknownVariant3 implements PolymorphicType2 {
      * PUBLICATION mode lets concurrent first calls each run the initializer, but all of them see a
      * single stored result.
      */
-    public static final Object serializerLazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(12));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(12));
 
     @Override
     public final boolean equals(Object other) {

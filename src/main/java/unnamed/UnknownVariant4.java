@@ -14,7 +14,7 @@ public final class UnknownVariant4 implements FeedbackChannelItem {
     static {
         UnknownVariant4 unknownVariant4 = new UnknownVariant4();
         INSTANCE = unknownVariant4;
-        serializerLazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(15));
+        serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(15));
     }
 
     public final boolean equals(Object obj) {

@@ -19,7 +19,7 @@ public final class UnknownVariantValueType implements PolymorphicRoot2 {
         // Reading the companion forces ProductOptionItemVariantValueType to initialize before
         // serializerLazy is built.
         ProductOptionItemVariantValueTypeSerializerHolder holder = ProductOptionItemVariantValueType.Companion;
-        serializerLazy = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(29));
+        serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(29));
     }
 
     @Override

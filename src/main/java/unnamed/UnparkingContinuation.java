@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.locks.LockSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound to one thread. When afterCompletion runs on that same thread, no unpark is needed, because
@@ -20,7 +21,7 @@ public final class UnparkingContinuation extends ParkingBase {
     public final void afterCompletion(Object obj) {
         Thread currentThread = Thread.currentThread();
         Thread thread = this.thread;
-        boolean areObjectsEqual = CommonUiUtils.areObjectsEqual(currentThread, thread);
+        boolean areObjectsEqual = Intrinsics.areEqual(currentThread, thread);
         // Wakes the waiting thread when completion happens on another thread.
         if (!areObjectsEqual) {
             LockSupport.unpark(thread);

@@ -6,6 +6,7 @@ import com.yandex.messaging.ChatRequest;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unpins one chat by sending the whole remaining pinned list, not a single removal.
@@ -47,7 +48,7 @@ public final class UnpinChatRequest extends BaseChatTask implements ListenerCall
         // Every entry equal to chatId is dropped, duplicates included. The remaining chats keep
         // their order.
         for (String pinnedChat : pinnedChats) {
-            if (CommonUiUtils.areObjectsEqual(pinnedChat, chatId)) continue;
+            if (Intrinsics.areEqual(pinnedChat, chatId)) continue;
             arrayList.add(pinnedChat);
         }
         this.currentRequest = pinnedChatsController.loadPinnedChats((String[])arrayList.toArray(new String[0]), this);

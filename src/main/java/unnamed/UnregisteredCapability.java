@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper whose equality and hash depend only on the wrapped capability.
  */
@@ -16,7 +18,7 @@ public final class UnregisteredCapability implements CapabilityState2 {
         if (this == other) return true;
         if (!(other instanceof UnregisteredCapability)) return false;
         UnregisteredCapability that = (UnregisteredCapability) other;
-        if (!CommonUiUtils.areObjectsEqual(this.capability, that.capability))
+        if (!Intrinsics.areEqual(this.capability, that.capability))
             return false;
         return true;
     }

@@ -27,7 +27,7 @@ public final class UnseenViewUpdater implements Function1 {
                 // The statement is closed on every path, including a failed execute.
                 statement.close();
             }
-            return UnitValue.INSTANCE;
+            return UnitValue.instance;
         } catch (Throwable thrown) {
             // Any throwable leaves unwrapped and undeclared.
             throw sneakyThrow(thrown);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
@@ -30,7 +31,7 @@ public final class Unsubscribed implements PayloadState {
             this.image = image;
             this.deeplink = deeplink;
         } else {
-            SerializationUtils.throwMissingField(i, 15, UnsubscribedSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, UnsubscribedSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returned, throw null would raise a NullPointerException instead
             // of leaving fields unset.
             throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type built from query, request id and content type; all three take part in equals,
  * hashCode and toString.
@@ -26,13 +28,13 @@ public final class UnsupportedDocumentRequest implements DocumentRequest {
             return false;
         }
         UnsupportedDocumentRequest unsupportedRequest = (UnsupportedDocumentRequest) obj;
-        if (!CommonUiUtils.areEqual(this.query, unsupportedRequest.query)) {
+        if (!Intrinsics.areEqual(this.query, unsupportedRequest.query)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.requestId, unsupportedRequest.requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, unsupportedRequest.requestId)) {
             return false;
         }
-        return CommonUiUtils.areEqual(this.contentType, unsupportedRequest.contentType);
+        return Intrinsics.areEqual(this.contentType, unsupportedRequest.contentType);
     }
 
     @Override

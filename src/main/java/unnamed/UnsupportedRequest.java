@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request for an unsupported scaffold type. query and requestId may be null. scaffoldType is
  * dereferenced in hashCode and must be non-null.
@@ -24,7 +26,7 @@ public final class UnsupportedRequest implements ScaffoldRequest {
             return false;
         }
         UnsupportedRequest unsupportedRequest = (UnsupportedRequest) obj;
-        return CommonUiUtils.areObjectsEqual(this.query, unsupportedRequest.query) && CommonUiUtils.areObjectsEqual(this.requestId, unsupportedRequest.requestId) && CommonUiUtils.areObjectsEqual(this.scaffoldType, unsupportedRequest.scaffoldType);
+        return Intrinsics.areEqual(this.query, unsupportedRequest.query) && Intrinsics.areEqual(this.requestId, unsupportedRequest.requestId) && Intrinsics.areEqual(this.scaffoldType, unsupportedRequest.scaffoldType);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.security.NoSuchAlgorithmException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the algorithm name and the lookup failure that caused it, if any.
@@ -25,7 +26,7 @@ public final class UnsupportedSignatureException extends BaseProtoMessage {
         UnsupportedSignatureException unsupportedSignatureException = (UnsupportedSignatureException) other;
         String str2 = this.algorithm;
         String str3 = unsupportedSignatureException.algorithm;
-        return CommonUiUtils.areObjectsEqual(str2, str3) && CommonUiUtils.areObjectsEqual(this.cause, unsupportedSignatureException.cause);
+        return Intrinsics.areEqual(str2, str3) && Intrinsics.areEqual(this.cause, unsupportedSignatureException.cause);
     }
 
     @Override

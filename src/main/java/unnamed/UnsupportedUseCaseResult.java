@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two results are equal when their useCase values are equal. hashCode uses the same field, so the
  * two stay consistent.
@@ -20,7 +22,7 @@ public final class UnsupportedUseCaseResult implements ResultContract {
             return false;
         }
         UnsupportedUseCaseResult other = (UnsupportedUseCaseResult) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.useCase, other.useCase)) {
+        if (!Intrinsics.areEqual(this.useCase, other.useCase)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UpdateAddressRequest {
@@ -42,10 +43,10 @@ public final class UpdateAddressRequest {
             if (str != null) {
                 return false;
             }
-        } else if (!CommonUiUtils.areObjectsEqual(str2, str)) {
+        } else if (!Intrinsics.areEqual(str2, str)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.address, updateAddressRequest.address);
+        return Intrinsics.areEqual(this.address, updateAddressRequest.address);
     }
 
     @Override

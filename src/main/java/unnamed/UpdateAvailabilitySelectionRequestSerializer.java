@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -41,7 +43,7 @@ public final class UpdateAvailabilitySelectionRequestSerializer implements Gener
     public final KSerializer[] childSerializers() {
         // The child serializer comes from the lazy entry childSerializers[0]. All three methods
         // resolve that same entry, so encoding and decoding stay matched.
-        return new KSerializer[]{(KSerializer) PrivateModeContainer.childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) PrivateModeContainer.$childSerializers[0].getValue()};
     }
 
     @Override
@@ -49,7 +51,7 @@ public final class UpdateAvailabilitySelectionRequestSerializer implements Gener
         SerialDescriptor descriptor = UpdateAvailabilitySelectionRequestSerializer.descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         // The lazy array is fetched once. getValue runs only when element 0 actually appears.
-        LazyValue[] contentSerializers = PrivateModeContainer.childSerializers;
+        Lazy[] contentSerializers = PrivateModeContainer.$childSerializers;
 
         elementDecoder.getClass();
         boolean decoding = true;
@@ -85,7 +87,7 @@ public final class UpdateAvailabilitySelectionRequestSerializer implements Gener
         SerialDescriptor descriptor = UpdateAvailabilitySelectionRequestSerializer.descriptor;
         CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor);
         // Written unconditionally, with no shouldWriteAll check, because the element is required.
-        protoWriter2.encodeSerializableElement(descriptor, 0, (KSerializer) PrivateModeContainer.childSerializers[0].getValue(), self.privateModeResponse);
+        protoWriter2.encodeSerializableElement(descriptor, 0, (KSerializer) PrivateModeContainer.$childSerializers[0].getValue(), self.privateModeResponse);
         protoWriter2.endStructure(descriptor);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * This is a value wrapper. Equality and hash both come from state alone.
  */
@@ -18,7 +20,7 @@ public final class UpdateBottomSheetAction implements Marker160 {
         if (!(obj instanceof UpdateBottomSheetAction)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.state, ((UpdateBottomSheetAction) obj).state);
+        return Intrinsics.areEqual(this.state, ((UpdateBottomSheetAction) obj).state);
     }
 
     @Override

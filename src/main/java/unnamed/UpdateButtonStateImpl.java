@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action whose identity is its buttonState alone. Two actions with equal states are equal.
  */
@@ -18,7 +20,7 @@ public final class UpdateButtonStateImpl implements ScreenAction {
         if (!(obj instanceof UpdateButtonStateImpl)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.buttonState, ((UpdateButtonStateImpl) obj).buttonState)) {
+        if (!Intrinsics.areEqual(this.buttonState, ((UpdateButtonStateImpl) obj).buttonState)) {
             return false;
         }
         return true;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import unnamed.Either;
+
 import com.yandex.messaging.internal.storage.folders.FoldersRepository;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This suspend action rebuilds one folder with folderName removed from its members, addressed by
@@ -38,11 +41,11 @@ public final class UpdateChatFolderAction extends BaseSuspendAction {
             if (other.folderId != this.folderId) {
                 return false;
             }
-            else if (!CommonUiUtils.areObjectsEqual(other.chatId, this.chatId)) {
+            else if (!Intrinsics.areEqual(other.chatId, this.chatId)) {
                 return false;
             }
             else {
-                return CommonUiUtils.areObjectsEqual(other.folderName, this.folderName);
+                return Intrinsics.areEqual(other.folderName, this.folderName);
             }
         }
         else {
@@ -57,7 +60,7 @@ public final class UpdateChatFolderAction extends BaseSuspendAction {
         // If the folder and chat pair is missing, the action ends with FolderChatNotFound as a
         // Left value and nothing is written.
         if (chatInFolder == null) {
-            return new LeftValue(FolderChatNotFound.INSTANCE);
+            return new Either.Left(FolderChatNotFound.INSTANCE);
         }
         FolderInfo folder = chatInFolder.folder;
         // Title, order, flags and the included and excluded id lists are copied as they are. Only

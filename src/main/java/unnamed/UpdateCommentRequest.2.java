@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UpdateCommentRequest {
@@ -37,10 +38,10 @@ public final class UpdateCommentRequest {
         UpdateCommentRequest updateCommentRequest = (UpdateCommentRequest) obj;
         String otherBookingId = updateCommentRequest.bookingId;
         String ownBookingId = this.bookingId;
-        if (!CommonUiUtils.areObjectsEqual(ownBookingId, otherBookingId)) {
+        if (!Intrinsics.areEqual(ownBookingId, otherBookingId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.comment, updateCommentRequest.comment)) {
+        if (!Intrinsics.areEqual(this.comment, updateCommentRequest.comment)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UpdateCreatorCommentRequest {
@@ -45,7 +46,7 @@ public final class UpdateCreatorCommentRequest {
             return false;
         }
         final UpdateCreatorCommentRequest updateCreatorCommentRequest = (UpdateCreatorCommentRequest) o;
-        return CommonUiUtils.areObjectsEqual(this.collectionUuid, updateCreatorCommentRequest.collectionUuid) && CommonUiUtils.areObjectsEqual(this.collectionItem, updateCreatorCommentRequest.collectionItem) && CommonUiUtils.areObjectsEqual(this.creatorComment, updateCreatorCommentRequest.creatorComment);
+        return Intrinsics.areEqual(this.collectionUuid, updateCreatorCommentRequest.collectionUuid) && Intrinsics.areEqual(this.collectionItem, updateCreatorCommentRequest.collectionItem) && Intrinsics.areEqual(this.creatorComment, updateCreatorCommentRequest.creatorComment);
     }
 
     @Override

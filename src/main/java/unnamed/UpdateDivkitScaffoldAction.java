@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -15,7 +17,7 @@ public final class UpdateDivkitScaffoldAction extends Action5 {
    public UpdateDivkitScaffoldAction(int seenFields, DivkitScaffold scaffold, UpdateScaffoldConfig updateScaffoldConfig) {
       // Both fields are required; bits 0 and 1 tell whether they were decoded.
       if (3 != (seenFields & 3)) {
-         v0o.G(seenFields, 3, UpdateDivkitScaffoldActionSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 3, UpdateDivkitScaffoldActionSerializer.INSTANCE.getDescriptor());
          // Neither field is ever assigned on this path; the throw ends it.
          throw null;
       }
@@ -35,10 +37,10 @@ public final class UpdateDivkitScaffoldAction extends Action5 {
          return false;
       }
       UpdateDivkitScaffoldAction action = (UpdateDivkitScaffoldAction) other;
-      if (!njn.m(scaffold, action.scaffold)) {
+      if (!Intrinsics.areEqual(scaffold, action.scaffold)) {
          return false;
       }
-      return njn.m(updateScaffoldConfig, action.updateScaffoldConfig);
+      return Intrinsics.areEqual(updateScaffoldConfig, action.updateScaffoldConfig);
    }
 
    @Override

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UpdateDocumentAction extends BaseAction {
@@ -11,7 +14,7 @@ public final class UpdateDocumentAction extends BaseAction {
      * Created on first use. PUBLICATION mode may compute the value more than once under concurrent
      * first access, but every reader sees a single published value.
      */
-    public static final LazyValue[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersProvider(12))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersProvider(12))};
     public final DocumentModel document;
 
     public UpdateDocumentAction(int seenFields, DocumentModel document) {
@@ -38,7 +41,7 @@ public final class UpdateDocumentAction extends BaseAction {
         if (UpdateDocumentAction.class != other.getClass()) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.document, ((UpdateDocumentAction) other).document)) {
+        if (!Intrinsics.areEqual(this.document, ((UpdateDocumentAction) other).document)) {
             return false;
         }
         return true;

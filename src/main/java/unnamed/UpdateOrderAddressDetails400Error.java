@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UpdateOrderAddressDetails400Error {
@@ -28,7 +29,7 @@ public final class UpdateOrderAddressDetails400Error {
         if (!(other instanceof UpdateOrderAddressDetails400Error)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.message, ((UpdateOrderAddressDetails400Error) other).message)) {
+        if (!Intrinsics.areEqual(this.message, ((UpdateOrderAddressDetails400Error) other).message)) {
             return false;
         }
         return true;

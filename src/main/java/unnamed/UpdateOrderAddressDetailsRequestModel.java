@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UpdateOrderAddressDetailsRequestModel {
@@ -23,7 +26,7 @@ public final class UpdateOrderAddressDetailsRequestModel {
      * Indexed by element position. Only the ninth slot is set, which by parameter order is the
      * meeting-point list; the other slots stay null.
      */
-    public static final LazyValue[] SERIALIZERS = {null, null, null, null, null, null, null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13))};
+    public static final Lazy[] SERIALIZERS = {null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13))};
 
     /**
      * Deserialization constructor. Bit i of seen is set once element i was read, i from 0 to 8, so
@@ -73,7 +76,7 @@ public final class UpdateOrderAddressDetailsRequestModel {
         }
         UpdateOrderAddressDetailsRequestModel updateOrderAddressDetailsRequestModel = (UpdateOrderAddressDetailsRequestModel) other;
         // All nine fields take part, the list through its own equals.
-        return CommonUiUtils.areObjectsEqual(this.orderNr, updateOrderAddressDetailsRequestModel.orderNr) && CommonUiUtils.areObjectsEqual(this.office, updateOrderAddressDetailsRequestModel.office) && CommonUiUtils.areObjectsEqual(this.floor, updateOrderAddressDetailsRequestModel.floor) && CommonUiUtils.areObjectsEqual(this.entrance, updateOrderAddressDetailsRequestModel.entrance) && CommonUiUtils.areObjectsEqual(this.doorcode, updateOrderAddressDetailsRequestModel.doorcode) && this.leaveAtDoor == updateOrderAddressDetailsRequestModel.leaveAtDoor && CommonUiUtils.areObjectsEqual(this.comment, updateOrderAddressDetailsRequestModel.comment) && this.noOfficeAddress == updateOrderAddressDetailsRequestModel.noOfficeAddress && CommonUiUtils.areObjectsEqual(this.courierMeetingPoints, updateOrderAddressDetailsRequestModel.courierMeetingPoints);
+        return Intrinsics.areEqual(this.orderNr, updateOrderAddressDetailsRequestModel.orderNr) && Intrinsics.areEqual(this.office, updateOrderAddressDetailsRequestModel.office) && Intrinsics.areEqual(this.floor, updateOrderAddressDetailsRequestModel.floor) && Intrinsics.areEqual(this.entrance, updateOrderAddressDetailsRequestModel.entrance) && Intrinsics.areEqual(this.doorcode, updateOrderAddressDetailsRequestModel.doorcode) && this.leaveAtDoor == updateOrderAddressDetailsRequestModel.leaveAtDoor && Intrinsics.areEqual(this.comment, updateOrderAddressDetailsRequestModel.comment) && this.noOfficeAddress == updateOrderAddressDetailsRequestModel.noOfficeAddress && Intrinsics.areEqual(this.courierMeetingPoints, updateOrderAddressDetailsRequestModel.courierMeetingPoints);
     }
 
     @Override

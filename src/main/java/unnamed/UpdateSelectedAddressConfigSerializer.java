@@ -34,7 +34,7 @@ public final class UpdateSelectedAddressConfigSerializer implements GeneratedSer
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] lazy2Arr = UpdateSelectedAddressConfig.serializers;
+        Lazy[] lazy2Arr = UpdateSelectedAddressConfig.childSerializers;
         // The order must match the element indices: the boolean first, then the strategy
         // serializer.
         return new KSerializer[]{BoolElementSerializer.INSTANCE, (KSerializer) lazy2Arr[1].getValue()};
@@ -44,7 +44,7 @@ public final class UpdateSelectedAddressConfigSerializer implements GeneratedSer
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
-        Lazy[] lazy2Arr = UpdateSelectedAddressConfig.serializers;
+        Lazy[] lazy2Arr = UpdateSelectedAddressConfig.childSerializers;
         boolean z = true;
         boolean z2 = false;
         UpdatedSelectedAddressStrategy updatedSelectedAddressStrategy = null;
@@ -96,7 +96,7 @@ public final class UpdateSelectedAddressConfigSerializer implements GeneratedSer
         UpdatedSelectedAddressStrategy strategy = value.strategy;
         // DISABLED is treated as the default and is omitted in the same way.
         if (encodeDefaults2 || strategy != UpdatedSelectedAddressStrategy.DISABLED) {
-            protoWriter2.encodeNullableSerializableElement(descriptor, 1, (KSerializer) UpdateSelectedAddressConfig.serializers[1].getValue(), strategy);
+            protoWriter2.encodeNullableSerializableElement(descriptor, 1, (KSerializer) UpdateSelectedAddressConfig.childSerializers[1].getValue(), strategy);
         }
         protoWriter2.endStructure(descriptor);
     }

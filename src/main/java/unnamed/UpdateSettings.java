@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UpdateSettings {
@@ -29,7 +31,7 @@ public final class UpdateSettings {
     public UpdateSettings(List orderNrsToUpdate, int seen, long updatePeriodInSeconds) {
         super();
         if ((seen & 3) != 3) {
-            SerializationUtils.throwMissingFieldException(seen, 3, UpdateSettingsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, UpdateSettingsSerializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null raises a NullPointerException, so construction
             // never completes with missing fields.
             throw null;
@@ -45,7 +47,7 @@ public final class UpdateSettings {
 
         UpdateSettings otherSettings = (UpdateSettings) other;
         if (this.updatePeriodInSeconds != otherSettings.updatePeriodInSeconds) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.orderNrsToUpdate, otherSettings.orderNrsToUpdate)) return false;
+        if (!Intrinsics.areEqual(this.orderNrsToUpdate, otherSettings.orderNrsToUpdate)) return false;
 
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cart state for a pending update: the requested quantity paired with the last loaded CartValue.
  */
@@ -32,7 +34,7 @@ public final class UpdateState implements CartValueHolder {
         if (obj instanceof UpdateState) {
             UpdateState updatestate = (UpdateState) obj;
             return this.quantity == updatestate.quantity
-                    && CommonUiUtils.areObjectsEqual(this.previousLoadedState, updatestate.previousLoadedState);
+                    && Intrinsics.areEqual(this.previousLoadedState, updatestate.previousLoadedState);
         }
         return false;
     }

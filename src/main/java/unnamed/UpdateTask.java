@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.common.InternalSdkState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an SDK state, which may be null, with a deferred provider. Equality and hash cover both.
@@ -21,7 +22,7 @@ public final class UpdateTask {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof UpdateTask) && CommonUiUtils.areObjectsEqual(this.state, ((UpdateTask) obj).state) && CommonUiUtils.areObjectsEqual(this.deferred, ((UpdateTask) obj).deferred);
+        return (obj instanceof UpdateTask) && Intrinsics.areEqual(this.state, ((UpdateTask) obj).state) && Intrinsics.areEqual(this.deferred, ((UpdateTask) obj).deferred);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.screens.upgrade.presentation.edit.UpgradeEditViewState$StepChange;
 import com.sysatia.widgets.common.LoadableInput;
@@ -84,7 +85,7 @@ public final class UpgradeEditViewState {
         if (!this.helperText.equals(other.helperText)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.placeholderText, other.placeholderText)) {
+        if (!Intrinsics.areEqual(this.placeholderText, other.placeholderText)) {
             return false;
         }
         if (!this.suggests.equals(other.suggests)) {
@@ -96,16 +97,16 @@ public final class UpgradeEditViewState {
         if (this.progress != other.progress) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.progressText, other.progressText)) {
+        if (!Intrinsics.areEqual(this.progressText, other.progressText)) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.progressDescription, other.progressDescription)) {
+        if (!Intrinsics.areEqual(this.progressDescription, other.progressDescription)) {
             return false;
         }
         if (this.isFormatterNeeded != other.isFormatterNeeded) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.pattern, other.pattern)) {
+        if (!Intrinsics.areEqual(this.pattern, other.pattern)) {
             return false;
         }
         if (this.buttonBackVisible != other.buttonBackVisible) {
@@ -117,7 +118,7 @@ public final class UpgradeEditViewState {
         if (this.hasError != other.hasError) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.errorText, other.errorText)) {
+        if (!Intrinsics.areEqual(this.errorText, other.errorText)) {
             return false;
         }
         if (this.stepChange != other.stepChange) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.screens.upgrade.domain.entities.SimpleIdFormFieldEntity;
 import com.sysatia.widgets.common.LoadableInput;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View state for one upgrade form field. Every field is final.
@@ -36,8 +37,8 @@ public final class UpgradeFormFieldViewState {
             // helperText and inputText may be null.
             if (this.field == state.field
                && this.labelText.equals(state.labelText)
-               && CommonUiUtils.areObjectsEqual(this.helperText, state.helperText)
-               && CommonUiUtils.areObjectsEqual(this.inputText, state.inputText)
+               && Intrinsics.areEqual(this.helperText, state.helperText)
+               && Intrinsics.areEqual(this.inputText, state.inputText)
                && this.hasError == state.hasError
                && this.loadingState == state.loadingState
                && this.clickable == state.clickable) {

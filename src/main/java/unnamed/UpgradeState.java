@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable form state. equals compares all five fields.
  */
@@ -41,10 +43,10 @@ public final class UpgradeState {
             return false;
         }
         UpgradeState upgradeState = (UpgradeState) other;
-        if (!CommonUiUtils.areObjectsEqual(this.applicationRequest, upgradeState.applicationRequest)) {
+        if (!Intrinsics.areEqual(this.applicationRequest, upgradeState.applicationRequest)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.form, upgradeState.form)) {
+        if (!Intrinsics.areEqual(this.form, upgradeState.form)) {
             return false;
         }
         if (this.showValidationErrors != upgradeState.showValidationErrors) {
@@ -53,7 +55,7 @@ public final class UpgradeState {
         if (this.isFormSubmissionInProgress != upgradeState.isFormSubmissionInProgress) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.innSuggest, upgradeState.innSuggest)) {
+        if (!Intrinsics.areEqual(this.innSuggest, upgradeState.innSuggest)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder. Equality and hash use suggest alone.
  */
@@ -20,7 +22,7 @@ public final class UpgradeSuggestItem {
         }
 
         UpgradeSuggestItem item = (UpgradeSuggestItem) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.suggest, item.suggest)) {
+        if (!Intrinsics.areEqual(this.suggest, item.suggest)) {
             return false;
         }
 

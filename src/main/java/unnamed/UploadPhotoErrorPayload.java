@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UploadPhotoErrorPayload {
@@ -16,7 +18,7 @@ public final class UploadPhotoErrorPayload {
             this.title = title;
             this.subtitle = subtitle;
         } else {
-            SerializationUtils.throwMissingField(seen, 3, UploadPhotoErrorPayloadSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, UploadPhotoErrorPayloadSerializer.instance.getDescriptor());
             // Ends the branch without assigning the fields. If the helper returns, this raises
             // NullPointerException.
             throw null;
@@ -32,10 +34,10 @@ public final class UploadPhotoErrorPayload {
             return false;
         }
         UploadPhotoErrorPayload uploadPhotoErrorPayload = (UploadPhotoErrorPayload) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, uploadPhotoErrorPayload.title)) {
+        if (!Intrinsics.areEqual(this.title, uploadPhotoErrorPayload.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, uploadPhotoErrorPayload.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, uploadPhotoErrorPayload.subtitle)) {
             return false;
         }
         return true;

@@ -30,7 +30,7 @@ public final class UploadPhotoErrorResponseSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(UploadPhotoErrorPayloadSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(UploadPhotoErrorPayloadSerializer.instance)};
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class UploadPhotoErrorResponseSerializer implements GeneratedSerial
                 }
                 // The previous value is passed in, so if index 0 appears again the decoder
                 // receives the earlier payload.
-                uploadPhotoErrorPayload = (UploadPhotoErrorPayload) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, UploadPhotoErrorPayloadSerializer.INSTANCE, uploadPhotoErrorPayload);
+                uploadPhotoErrorPayload = (UploadPhotoErrorPayload) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, UploadPhotoErrorPayloadSerializer.instance, uploadPhotoErrorPayload);
                 // seen records whether index 0 was read; it goes to the constructor together with
                 // the value.
                 seen = 1;
@@ -74,7 +74,7 @@ public final class UploadPhotoErrorResponseSerializer implements GeneratedSerial
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Writes the single payload as element 0, matching the index that deserialize accepts.
-        writer.encodeNullableSerializableElement(serialDescriptorApi, 0, UploadPhotoErrorPayloadSerializer.INSTANCE, uploadPhotoErrorResponse.payload);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 0, UploadPhotoErrorPayloadSerializer.instance, uploadPhotoErrorResponse.payload);
         writer.endStructure(serialDescriptorApi);
     }
 

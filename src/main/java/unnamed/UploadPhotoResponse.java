@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UploadPhotoResponse {
@@ -31,7 +32,7 @@ public final class UploadPhotoResponse {
         if (!(other instanceof UploadPhotoResponse)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.photoId, ((UploadPhotoResponse) other).photoId);
+        return Intrinsics.areEqual(this.photoId, ((UploadPhotoResponse) other).photoId);
     }
 
     public final int hashCode() {

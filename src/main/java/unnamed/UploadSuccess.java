@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Successful upload result. Equality and hash depend only on the list of uploaded files.
@@ -22,7 +23,7 @@ public final class UploadSuccess implements UploadResult {
             return false;
         }
         // The lists are compared by content, not by identity.
-        return CommonUiUtils.areObjectsEqual(this.uploadedFiles, ((UploadSuccess) other).uploadedFiles);
+        return Intrinsics.areEqual(this.uploadedFiles, ((UploadSuccess) other).uploadedFiles);
     }
 
     @Override

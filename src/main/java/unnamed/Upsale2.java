@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Upsale2 {
     public final Asset3 asset;
     public final OfferData offer;
@@ -21,7 +23,7 @@ public final class Upsale2 {
         }
         Upsale2 upsale = (Upsale2) object;
         // Equality uses all three fields, matching hashCode.
-        if (!CommonUiUtils.areObjectsEqual(this.offer, upsale.offer) || !CommonUiUtils.areObjectsEqual(this.asset, upsale.asset) || !CommonUiUtils.areObjectsEqual(this.storePurchaseInfo, upsale.storePurchaseInfo)) {
+        if (!Intrinsics.areEqual(this.offer, upsale.offer) || !Intrinsics.areEqual(this.asset, upsale.asset) || !Intrinsics.areEqual(this.storePurchaseInfo, upsale.storePurchaseInfo)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for an upsale screen. Equality, hash code and the text form all cover the same nine
@@ -43,32 +44,32 @@ public final class UpsaleContentData {
             return false;
         }
         UpsaleContentData upsaleContentData = (UpsaleContentData) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, upsaleContentData.title)) {
+        if (!Intrinsics.areEqual(this.title, upsaleContentData.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.subtitle, upsaleContentData.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, upsaleContentData.subtitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.offerText, upsaleContentData.offerText)) {
+        if (!Intrinsics.areEqual(this.offerText, upsaleContentData.offerText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.additionalOfferText, upsaleContentData.additionalOfferText)) {
+        if (!Intrinsics.areEqual(this.additionalOfferText, upsaleContentData.additionalOfferText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.rejectButtonText, upsaleContentData.rejectButtonText)) {
+        if (!Intrinsics.areEqual(this.rejectButtonText, upsaleContentData.rejectButtonText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.acceptButtonText, upsaleContentData.acceptButtonText)) {
+        if (!Intrinsics.areEqual(this.acceptButtonText, upsaleContentData.acceptButtonText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.benefits, upsaleContentData.benefits)) {
+        if (!Intrinsics.areEqual(this.benefits, upsaleContentData.benefits)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.headingImageUrl, upsaleContentData.headingImageUrl)) {
+        if (!Intrinsics.areEqual(this.headingImageUrl, upsaleContentData.headingImageUrl)) {
             return false;
         }
         // legalText is a CharSequence, so equality depends on the equals of its concrete type.
-        if (!CommonUiUtils.areObjectsEqual(this.legalText, upsaleContentData.legalText)) {
+        if (!Intrinsics.areEqual(this.legalText, upsaleContentData.legalText)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.apollographql.apollo3.api.json.JsonReader$Token;
+import kotlin.jvm.internal.Intrinsics;
 import com.yandex.plus.core.graphql.type.UPSALE_STEP_VIEW;
 import com.yandex.plus.core.graphql.type.UPSALE_TYPE_VIEW;
 
@@ -21,7 +21,7 @@ public abstract class UpsaleOfferAdapter implements JsonAdapter2 {
      * Reads one offer field by field. Fields the input omits stay null in the result. A field seen
      * twice keeps its last value.
      */
-    public static AdditionalOffer readAdditionalOffer(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public static AdditionalOffer readAdditionalOffer(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Boolean isAvailable = null;
         String additionalText = null;
         ArrayList benefits = null;
@@ -53,7 +53,7 @@ public abstract class UpsaleOfferAdapter implements JsonAdapter2 {
                     ArrayList list1 = ArrayReading.beginList(reader);
                     while (reader.hasNext()) {
                         Object benefit;
-                        if (reader.peek() == JsonReader$Token.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             benefit = null;
                         } else {
@@ -134,7 +134,7 @@ public abstract class UpsaleOfferAdapter implements JsonAdapter2 {
                             break;
                         }
                         matchedStep = values[i];
-                        if (njn.m(matchedStep.getRawValue(), it)) {
+                        if (Intrinsics.areEqual(matchedStep.getRawValue(), it)) {
                             break;
                         }
                         i++;
@@ -157,7 +157,7 @@ public abstract class UpsaleOfferAdapter implements JsonAdapter2 {
                             break;
                         }
                         matchedType = values2[i2];
-                        if (njn.m(matchedType.getRawValue(), it2)) {
+                        if (Intrinsics.areEqual(matchedType.getRawValue(), it2)) {
                             break;
                         }
                         i2++;
@@ -171,7 +171,7 @@ public abstract class UpsaleOfferAdapter implements JsonAdapter2 {
                 case 14: {
                     ElementAdapter toggleAdapter = ju.a(BadgeTextSerializer.INSTANCE);
                     Object offerSwitchToggle1;
-                    if (reader.peek() == JsonReader$Token.NULL) {
+                    if (reader.peek() == JsonReader.Token.NULL) {
                         reader.skipValue();
                         offerSwitchToggle1 = null;
                     } else {

@@ -1,8 +1,6 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader$Token;
-
 import java.util.ArrayList;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -25,7 +23,7 @@ public final class UpsalesRequestAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String offersBatchIdUpsale = null;
         String eventSessionId = null;
         ArrayList upsales = null;
@@ -44,7 +42,7 @@ public final class UpsalesRequestAdapter implements SerializedDataAccessor {
                         Object upsale;
                         // A JSON null element is skipped and stored as null, which keeps list
                         // positions intact.
-                        if (reader.peek() == JsonReader$Token.NULL) {
+                        if (reader.peek() == JsonReader.Token.NULL) {
                             reader.skipValue();
                             upsale = null;
                         } else {
@@ -66,7 +64,7 @@ public final class UpsalesRequestAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {
         UpsaleComposites upsaleComposites = (UpsaleComposites) value;
         // These names must match RESPONSE_NAMES so that fromJson can read back what is written
         // here.

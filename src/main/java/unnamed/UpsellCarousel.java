@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cart list item for an upsell carousel. Listeners take part in equality and hashing along with
@@ -38,7 +39,7 @@ public final class UpsellCarousel implements CartListItem {
             return false;
         }
         UpsellCarousel upsellCarousel = (UpsellCarousel) obj;
-        return CommonUiUtils.areObjectsEqual(this.carouselId, upsellCarousel.carouselId) && CommonUiUtils.areObjectsEqual(this.categoryId, upsellCarousel.categoryId) && this.titleRes == upsellCarousel.titleRes && CommonUiUtils.areObjectsEqual(this.items, upsellCarousel.items) && CommonUiUtils.areObjectsEqual(this.upsellDomainModel, upsellCarousel.upsellDomainModel) && CommonUiUtils.areObjectsEqual(this.upsellCarouselListeners, upsellCarousel.upsellCarouselListeners);
+        return Intrinsics.areEqual(this.carouselId, upsellCarousel.carouselId) && Intrinsics.areEqual(this.categoryId, upsellCarousel.categoryId) && this.titleRes == upsellCarousel.titleRes && Intrinsics.areEqual(this.items, upsellCarousel.items) && Intrinsics.areEqual(this.upsellDomainModel, upsellCarousel.upsellDomainModel) && Intrinsics.areEqual(this.upsellCarouselListeners, upsellCarousel.upsellCarouselListeners);
     }
 
     @Override

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UpsellCart {
@@ -16,7 +17,7 @@ public final class UpsellCart {
      * Slot 0 lazily builds the cartItems serializer in PUBLICATION mode. Slot 1 is null for the
      * primitive total. The slots follow field order.
      */
-    public static final Lazy[] childSerializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(22)), null};
+    public static final Lazy[] childSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(22)), null};
     public final List cartItems;
     public final int total;
 
@@ -47,7 +48,7 @@ public final class UpsellCart {
             return false;
         } else {
             UpsellCart cart = (UpsellCart)other;
-            return !CommonUiUtils.areObjectsEqual(this.cartItems, cart.cartItems) ? false : this.total == cart.total;
+            return !Intrinsics.areEqual(this.cartItems, cart.cartItems) ? false : this.total == cart.total;
         }
     }
 

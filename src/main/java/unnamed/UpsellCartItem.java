@@ -8,6 +8,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UpsellCartItem {
@@ -51,7 +52,7 @@ public final class UpsellCartItem {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.itemId, ((UpsellCartItem) other).itemId)) {
+        if (!Intrinsics.areEqual(this.itemId, ((UpsellCartItem) other).itemId)) {
             return false;
         }
 
@@ -59,7 +60,7 @@ public final class UpsellCartItem {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.options, ((UpsellCartItem) other).options)) {
+        if (!Intrinsics.areEqual(this.options, ((UpsellCartItem) other).options)) {
             return false;
         }
 

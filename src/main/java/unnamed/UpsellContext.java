@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -44,7 +46,7 @@ public final class UpsellContext {
     */
    public UpsellContext(int seen1, List items, UpsellCart cart, ShippingType shippingType, String deliveryTime, String placeSlug, Location location, String categoryId, String paginationContext) {
       if(255 != (seen1 & 255)) {
-         SerializationUtils.throwMissingField(seen1, 255, UpsellContextSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 255, UpsellContextSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

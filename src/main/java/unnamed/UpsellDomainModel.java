@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one upsell response; equals compares all ten fields, and the hash covers them
@@ -61,7 +62,7 @@ public final class UpsellDomainModel {
         UpsellDomainModel upsellDomainModel = (UpsellDomainModel) obj;
         // placeBusiness is compared by reference and nextDeliveryThresholdShown by value; every
         // other field goes through areObjectsEqual.
-        return CommonUiUtils.areObjectsEqual(this.items, upsellDomainModel.items) && CommonUiUtils.areObjectsEqual(this.moneyDetails, upsellDomainModel.moneyDetails) && CommonUiUtils.areObjectsEqual(this.itemsStates, upsellDomainModel.itemsStates) && this.nextDeliveryThresholdShown == upsellDomainModel.nextDeliveryThresholdShown && CommonUiUtils.areObjectsEqual(this.placeSlug, upsellDomainModel.placeSlug) && CommonUiUtils.areObjectsEqual(this.placeName, upsellDomainModel.placeName) && this.placeBusiness == upsellDomainModel.placeBusiness && CommonUiUtils.areObjectsEqual(this.requestId, upsellDomainModel.requestId) && CommonUiUtils.areObjectsEqual(this.yaRequestId, upsellDomainModel.yaRequestId) && CommonUiUtils.areObjectsEqual(this.paginationContext, upsellDomainModel.paginationContext);
+        return Intrinsics.areEqual(this.items, upsellDomainModel.items) && Intrinsics.areEqual(this.moneyDetails, upsellDomainModel.moneyDetails) && Intrinsics.areEqual(this.itemsStates, upsellDomainModel.itemsStates) && this.nextDeliveryThresholdShown == upsellDomainModel.nextDeliveryThresholdShown && Intrinsics.areEqual(this.placeSlug, upsellDomainModel.placeSlug) && Intrinsics.areEqual(this.placeName, upsellDomainModel.placeName) && this.placeBusiness == upsellDomainModel.placeBusiness && Intrinsics.areEqual(this.requestId, upsellDomainModel.requestId) && Intrinsics.areEqual(this.yaRequestId, upsellDomainModel.yaRequestId) && Intrinsics.areEqual(this.paginationContext, upsellDomainModel.paginationContext);
     }
 
     @Override

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The mask constructor, used by serialization, requires all three fields. The three-argument
@@ -16,7 +19,7 @@ public final class UpsellPayload {
      * Only items has a serializer. It is built lazily in PUBLICATION mode, so concurrent first
      * reads may build more than one but all see a single value.
      */
-    public static final LazyValue[] serializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(26)), null, null};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(26)), null, null};
     public final List items;
     public final String requestId;
     public final String paginationContext;
@@ -48,13 +51,13 @@ public final class UpsellPayload {
             return false;
         }
         UpsellPayload upsellPayload = (UpsellPayload) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.items, upsellPayload.items)) {
+        if (!Intrinsics.areEqual(this.items, upsellPayload.items)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.requestId, upsellPayload.requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, upsellPayload.requestId)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.paginationContext, upsellPayload.paginationContext);
+        return Intrinsics.areEqual(this.paginationContext, upsellPayload.paginationContext);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class UpsellRecommendations implements TypedAction {
             return false;
         }
         UpsellRecommendations upsellRecommendations = (UpsellRecommendations) other;
-        return this.type == upsellRecommendations.type && ObjectChecks.areEqual(this.payload, upsellRecommendations.payload);
+        return this.type == upsellRecommendations.type && ObjectsUtil.areEqual(this.payload, upsellRecommendations.payload);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Badgeable wrapper around a recommendations list. Equality and hashCode follow the list.
@@ -20,7 +21,7 @@ public final class UpsellRecommendations2 implements Badgeable {
         if (!(obj instanceof UpsellRecommendations2)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.recommendations, ((UpsellRecommendations2) obj).recommendations);
+        return Intrinsics.areEqual(this.recommendations, ((UpsellRecommendations2) obj).recommendations);
     }
 
     @Override

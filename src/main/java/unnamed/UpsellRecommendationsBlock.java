@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable list item pairing an upsell model with a title and pagination state. All four fields
  * take part in equality, so a change in the loading flag alone yields an item that is not equal.
@@ -26,7 +28,7 @@ public final class UpsellRecommendationsBlock implements TitledItem7 {
             return false;
         }
         UpsellRecommendationsBlock upsellRecommendationsBlock = (UpsellRecommendationsBlock) obj;
-        if (CommonUiUtils.areObjectsEqual(this.title, upsellRecommendationsBlock.title) && CommonUiUtils.areObjectsEqual(this.domainModel, upsellRecommendationsBlock.domainModel) && CommonUiUtils.areObjectsEqual(this.paginationContext, upsellRecommendationsBlock.paginationContext) && this.isUpsellPaginationLoading == upsellRecommendationsBlock.isUpsellPaginationLoading) {
+        if (Intrinsics.areEqual(this.title, upsellRecommendationsBlock.title) && Intrinsics.areEqual(this.domainModel, upsellRecommendationsBlock.domainModel) && Intrinsics.areEqual(this.paginationContext, upsellRecommendationsBlock.paginationContext) && this.isUpsellPaginationLoading == upsellRecommendationsBlock.isUpsellPaginationLoading) {
             return true;
         }
         return false;

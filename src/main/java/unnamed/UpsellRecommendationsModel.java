@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * items and redesignItems are held as Object; equality relies on their own equals
@@ -30,9 +31,9 @@ public final class UpsellRecommendationsModel {
             UpsellRecommendationsModel upsellRecommendationsModel = (UpsellRecommendationsModel) obj;
             // title must be non-null; the other references may be null
             if (this.title.equals(upsellRecommendationsModel.title)) {
-                if (CommonUiUtils.areObjectsEqual(this.items, upsellRecommendationsModel.items)) {
-                    if (CommonUiUtils.areObjectsEqual(this.redesignItems, upsellRecommendationsModel.redesignItems)) {
-                        if (CommonUiUtils.areObjectsEqual(this.paginationContext, upsellRecommendationsModel.paginationContext)) {
+                if (Intrinsics.areEqual(this.items, upsellRecommendationsModel.items)) {
+                    if (Intrinsics.areEqual(this.redesignItems, upsellRecommendationsModel.redesignItems)) {
+                        if (Intrinsics.areEqual(this.paginationContext, upsellRecommendationsModel.paginationContext)) {
                             // the loading flag takes part in equality, so toggling it makes a
                             // different model
                             if (this.isUpsellPaginationLoading == upsellRecommendationsModel.isUpsellPaginationLoading) {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable request with three elements: requestSource at bit 0, context at bit 1 and
@@ -21,7 +23,7 @@ public final class UpsellRequest {
         // All three elements are required
         if (0x7 != (seenMask & 0x7)) {
             // 7 is the same mask as 0x7. For example, mask 0b101 (context absent) fails the check.
-            SerializationUtils.throwMissingField(seenMask, 7, UpsellRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, UpsellRequestSerializer.INSTANCE.getDescriptor());
             // If the helper ever returned, throw null raises a NullPointerException, so no
             // partially filled request is built.
             throw null;
@@ -48,7 +50,7 @@ public final class UpsellRequest {
             return false;
         }
         final UpsellRequest upsellRequest = (UpsellRequest)o;
-        return CommonUiUtils.areObjectsEqual(this.requestSource, upsellRequest.requestSource) && CommonUiUtils.areObjectsEqual(this.context, upsellRequest.context) && CommonUiUtils.areObjectsEqual(this.autoTranslate, upsellRequest.autoTranslate);
+        return Intrinsics.areEqual(this.requestSource, upsellRequest.requestSource) && Intrinsics.areEqual(this.context, upsellRequest.context) && Intrinsics.areEqual(this.autoTranslate, upsellRequest.autoTranslate);
     }
 
     @Override

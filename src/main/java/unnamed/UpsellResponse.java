@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UpsellResponse {
@@ -40,10 +41,10 @@ public final class UpsellResponse {
             return false;
         }
         UpsellResponse that = (UpsellResponse) other;
-        if (!CommonUiUtils.areObjectsEqual(this.payload, that.payload)) {
+        if (!Intrinsics.areEqual(this.payload, that.payload)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.yaRequestId, that.yaRequestId);
+        return Intrinsics.areEqual(this.yaRequestId, that.yaRequestId);
     }
 
     @Override

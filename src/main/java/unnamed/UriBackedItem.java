@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriBackedItem extends NamedValueBase {
 
@@ -24,7 +25,7 @@ public final class UriBackedItem extends NamedValueBase {
      */
     public final void setUri(Uri uri2) {
         synchronized (this) {
-            if (!CommonUiUtils.areObjectsEqual(this.uri, uri2)) {
+            if (!Intrinsics.areEqual(this.uri, uri2)) {
                 this.uri = uri2;
                 notifyChanged(this);
             }

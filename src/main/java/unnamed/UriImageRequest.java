@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UriImageRequest extends BaseImageRequest {
 
@@ -14,7 +15,7 @@ public final class UriImageRequest extends BaseImageRequest {
      */
     public final boolean equals(Object obj) {
         if (obj instanceof UriImageRequest) {
-            return CommonUiUtils.areObjectsEqual(this.uri, ((UriImageRequest) obj).uri);
+            return Intrinsics.areEqual(this.uri, ((UriImageRequest) obj).uri);
         }
         return false;
     }

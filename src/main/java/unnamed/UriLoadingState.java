@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loading state identified only by its URI. Equality and hash follow the URI, and hashCode
@@ -33,7 +34,7 @@ public final class UriLoadingState implements LoadingState {
             return false;
         }
         final UriLoadingState state = (UriLoadingState) other;
-        return CommonUiUtils.areObjectsEqual(this.uri, state.uri);
+        return Intrinsics.areEqual(this.uri, state.uri);
     }
 
     @Override

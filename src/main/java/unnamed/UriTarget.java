@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Target identified only by its Uri; two targets are equal when their Uris are equal.
@@ -21,7 +22,7 @@ public final class UriTarget implements Target {
             return false;
         }
         UriTarget that = (UriTarget) other;
-        if (!CommonUiUtils.areObjectsEqual(this.uri, that.uri)) {
+        if (!Intrinsics.areEqual(this.uri, that.uri)) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UriValue {
@@ -15,7 +17,7 @@ public final class UriValue {
         if (1 == (seenFields & 1)) {
             this.uri = uri;
         } else {
-            SerializationUtils.throwMissingField(seenFields, 1, MiniTrackingUriSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, MiniTrackingUriSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -28,7 +30,7 @@ public final class UriValue {
             return false;
         } else {
             UriValue that = (UriValue) other;
-            if (!CommonUiUtils.areObjectsEqual(this.uri, that.uri)) {
+            if (!Intrinsics.areEqual(this.uri, that.uri)) {
                 return false;
             }
             return true;

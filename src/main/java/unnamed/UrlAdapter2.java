@@ -13,7 +13,7 @@ public final class UrlAdapter2 implements SerializedDataAccessor {
     public static final List URL_KEYS = Collections.singletonList("url");
 
     @Override
-    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         UrlData data = (UrlData) value;
         jsonWriter.name("url");
         StringJsonAdapter stringAdapter = PrimitiveAdapter.StringAdapter;
@@ -21,7 +21,7 @@ public final class UrlAdapter2 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String url = null;
 
         // Reads until selectName returns something other than 0. If "url" never appears, url stays

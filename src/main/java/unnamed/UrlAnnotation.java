@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Annotation that holds a single url. Equality and hash depend on the url alone.
  */
@@ -16,7 +18,7 @@ public final class UrlAnnotation implements StringAnnotation {
         if (!(other instanceof UrlAnnotation)) return false;
 
         UrlAnnotation that = (UrlAnnotation) other;
-        if (!CommonUiUtils.areObjectsEqual(this.url, that.url)) return false;
+        if (!Intrinsics.areEqual(this.url, that.url)) return false;
         return true;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 
-import com.yandex.images.ImageDownloadReporter$Status;
+import com.yandex.images.ImageDownloadReporter;
 
 import java.util.LinkedList;
 import java.util.concurrent.ConcurrentHashMap;
@@ -23,7 +23,7 @@ public final class UrlBanTracker {
         this.banHammer = banHammer;
     }
 
-    public final void reportStatus(String url, ImageDownloadReporter$Status status) {
+    public final void reportStatus(String url, ImageDownloadReporter.Status status) {
         KeyValueHolder entry = (KeyValueHolder) urlStats.get(url);
         if (entry == null) {
             entry = new KeyValueHolder(url, new DelegatingAdapter(21));
@@ -31,8 +31,8 @@ public final class UrlBanTracker {
         }
         DelegatingAdapter stats = entry.value;
         // Only these two statuses count. Any other status leaves the url's history untouched.
-        boolean fromNetwork = ((status == ImageDownloadReporter$Status.FAILED) ||
-                (status == ImageDownloadReporter$Status.SUCCEED_FROM_NETWORK));
+        boolean fromNetwork = ((status == ImageDownloadReporter.Status.FAILED) ||
+                (status == ImageDownloadReporter.Status.SUCCEED_FROM_NETWORK));
 
         boolean shouldBan = false;
 
@@ -62,10 +62,10 @@ public final class UrlBanTracker {
                 if (handler != null) {
                     handler.post(new TaskRunnable(banHammer, bannedUrl, bannedUntil, 2));
                 } else {
-                    AssertUtils.fail("Attempted to ban url before initializing banhammer");
+                    Assertions.fail("Attempted to ban url before initializing banhammer");
                 }
             } else {
-                AssertUtils.fail("Attempted to ban url before initializing banhammer");
+                Assertions.fail("Attempted to ban url before initializing banhammer");
             }
         }
         if (shouldBan) {

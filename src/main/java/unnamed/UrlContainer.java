@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -14,7 +16,7 @@ public final class UrlContainer {
         if (!(obj instanceof UrlContainer)) {
             return false;
         }
-        return njn.m(this.url, ((UrlContainer) obj).url);
+        return Intrinsics.areEqual(this.url, ((UrlContainer) obj).url);
     }
 
     public int hashCode() {
@@ -32,7 +34,7 @@ public final class UrlContainer {
      */
     public UrlContainer(int seen, String str) {
         if (1 != (seen & 1)) {
-            v0o.G(seen, 1, UrlContainerSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, UrlContainerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = str;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -26,7 +28,7 @@ public final class UrlContainerSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // One child serializer, in the same position as url.
-        return new KSerializer[]{StringContentSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
@@ -61,12 +63,12 @@ public final class UrlContainerSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginNested = encoder.beginNested(serialDescriptor);
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
         // Index 0 must match the descriptor and the decode side.
         beginNested.encodeStringElement(serialDescriptor, 0, ((UrlContainer) obj).url);
-        beginNested.flush();
+        beginNested.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UrlModel
   implements HasId
 {
@@ -20,7 +22,7 @@ public final class UrlModel
       return false;
     }
     UrlModel model = (UrlModel)other;
-    if (!njn.m(url, model.url)) {
+    if (!Intrinsics.areEqual(url, model.url)) {
       return false;
     }
     return true;

@@ -31,6 +31,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are typed Object because each constructor stores different kinds of values in them; each
@@ -258,7 +259,7 @@ public final class UrlSecurityChecker implements WebViewHost {
 	 * container.
 	 */
 	public void loadUrl(String str) {
-		if (!CommonUiUtils.areObjectsEqual(((BaseTextItem) this.securityLog).getText(), str)) {
+		if (!Intrinsics.areEqual(((BaseTextItem) this.securityLog).getText(), str)) {
 			this.securityLog = new LoadingState34(str);
 			WebViewContainer container = (WebViewContainer) ((Lazy) this.webViewHolder).getValue();
 			if (container != null) {
@@ -301,7 +302,7 @@ public final class UrlSecurityChecker implements WebViewHost {
 		this.executor = appAnalyticsReporter;
 		this.config = context;
 		this.built = z;
-		this.webViewHolder = kotlin.a.b(new WebViewInitializer(this, 0));
+		this.webViewHolder = kotlin.LazyKt.lazy(new WebViewInitializer(this, 0));
 		// loadUrl compares new URLs against this state's text.
 		this.securityLog = InitialState4.initial;
 	}

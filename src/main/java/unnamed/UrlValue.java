@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UrlValue implements LinkTarget {
     public final String url;
 
@@ -9,7 +11,7 @@ public final class UrlValue implements LinkTarget {
 
     public boolean equals(Object obj) {
         if (obj instanceof UrlValue) {
-            return CommonUiUtils.areObjectsEqual(this.url, ((UrlValue) obj).url);
+            return Intrinsics.areEqual(this.url, ((UrlValue) obj).url);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type; equality compares both fields.
  */
@@ -21,10 +23,10 @@ public final class UseCaseMissing implements ResultContract {
             return false;
         }
         UseCaseMissing useCaseMissing = (UseCaseMissing) object;
-        if (!CommonUiUtils.areObjectsEqual(this.requiredUseCases, useCaseMissing.requiredUseCases)) {
+        if (!Intrinsics.areEqual(this.requiredUseCases, useCaseMissing.requiredUseCases)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.featureRequiring, useCaseMissing.featureRequiring);
+        return Intrinsics.areEqual(this.featureRequiring, useCaseMissing.featureRequiring);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared by uuid and title.
  */
@@ -21,8 +23,8 @@ public final class User implements OfflineContract {
 
         User user = (User) o;
 
-        if (!CommonUiUtils.areObjectsEqual(uuid, user.uuid)) return false;
-        if (!CommonUiUtils.areObjectsEqual(title, user.title)) return false;
+        if (!Intrinsics.areEqual(uuid, user.uuid)) return false;
+        if (!Intrinsics.areEqual(title, user.title)) return false;
 
         return true;
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.apollographql.apollo3.api.json.JsonReader$Token;
-
 import java.util.Collections;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -12,7 +10,7 @@ public final class UserAdapter implements JsonAdapter2 {
     public static final List FIELD_NAMES = Collections.singletonList("user");
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c adapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object value) {
         User3 user3;
         UserResponse data = (UserResponse) value;
         writer.name("user");
@@ -26,12 +24,12 @@ public final class UserAdapter implements JsonAdapter2 {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c adapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
         User3 user3 = null;
         while (reader.selectName(FIELD_NAMES) == 0) {
             BufferedJsonAdapter scalar = SharedFactories.create(UserAvatarAdapter.INSTANCE);
             Object obj = null;
-            if (reader.peek() == JsonReader$Token.NULL) {
+            if (reader.peek() == JsonReader.Token.NULL) {
                 reader.skipValue();
             } else {
                 obj = scalar.readFrom(reader, adapters);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -8,6 +9,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Address payload for serialization. The deserialization path always sets location and type, and
@@ -62,8 +64,8 @@ public final class UserAddressRequestV2 {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only the two list fields need lazily created serializers.
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null,
-                kotlin.a.a(mode, new UserAddressRequestV2ChildSerializerFactory(0)),
-                kotlin.a.a(mode, new UserAddressRequestV2ChildSerializerFactory(1)), null, null, null, null, null, null,
+                kotlin.LazyKt.lazy(mode, new UserAddressRequestV2ChildSerializerFactory(0)),
+                kotlin.LazyKt.lazy(mode, new UserAddressRequestV2ChildSerializerFactory(1)), null, null, null, null, null, null,
                 null};
     }
 
@@ -72,7 +74,7 @@ public final class UserAddressRequestV2 {
         // 98304 is 32768 + 65536, which are bits 15 and 16 for location and type. If either is
         // absent, deserialization fails with a missing-field error.
         if (98304 != (i & 98304)) {
-            SerializationUtils.throwMissingField(i, 98304, UserAddressRequestV2Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 98304, UserAddressRequestV2Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Bit n matches the n-th declared field, counting from 0. Adding or reordering fields
@@ -175,7 +177,7 @@ public final class UserAddressRequestV2 {
         UserAddressRequestV2 userAddressRequestV2 = (UserAddressRequestV2) obj;
         // All 18 fields take part, and the lists are compared by their own equals. Two null values
         // count as equal.
-        return CommonUiUtils.areObjectsEqual(this.version, userAddressRequestV2.version) && CommonUiUtils.areObjectsEqual(this.city, userAddressRequestV2.city) && CommonUiUtils.areObjectsEqual(this.street, userAddressRequestV2.street) && CommonUiUtils.areObjectsEqual(this.house, userAddressRequestV2.house) && CommonUiUtils.areObjectsEqual(this.entrance, userAddressRequestV2.entrance) && CommonUiUtils.areObjectsEqual(this.doorcode, userAddressRequestV2.doorcode) && CommonUiUtils.areObjectsEqual(this.floor, userAddressRequestV2.floor) && CommonUiUtils.areObjectsEqual(this.office, userAddressRequestV2.office) && CommonUiUtils.areObjectsEqual(this.country, userAddressRequestV2.country) && CommonUiUtils.areObjectsEqual(this.areas, userAddressRequestV2.areas) && CommonUiUtils.areObjectsEqual(this.districts, userAddressRequestV2.districts) && CommonUiUtils.areObjectsEqual(this.uri, userAddressRequestV2.uri) && CommonUiUtils.areObjectsEqual(this.comment, userAddressRequestV2.comment) && CommonUiUtils.areObjectsEqual(this.shortText, userAddressRequestV2.shortText) && CommonUiUtils.areObjectsEqual(this.fullText, userAddressRequestV2.fullText) && CommonUiUtils.areObjectsEqual(this.location, userAddressRequestV2.location) && CommonUiUtils.areObjectsEqual(this.type, userAddressRequestV2.type) && CommonUiUtils.areObjectsEqual(this.leaveAtDoor, userAddressRequestV2.leaveAtDoor);
+        return Intrinsics.areEqual(this.version, userAddressRequestV2.version) && Intrinsics.areEqual(this.city, userAddressRequestV2.city) && Intrinsics.areEqual(this.street, userAddressRequestV2.street) && Intrinsics.areEqual(this.house, userAddressRequestV2.house) && Intrinsics.areEqual(this.entrance, userAddressRequestV2.entrance) && Intrinsics.areEqual(this.doorcode, userAddressRequestV2.doorcode) && Intrinsics.areEqual(this.floor, userAddressRequestV2.floor) && Intrinsics.areEqual(this.office, userAddressRequestV2.office) && Intrinsics.areEqual(this.country, userAddressRequestV2.country) && Intrinsics.areEqual(this.areas, userAddressRequestV2.areas) && Intrinsics.areEqual(this.districts, userAddressRequestV2.districts) && Intrinsics.areEqual(this.uri, userAddressRequestV2.uri) && Intrinsics.areEqual(this.comment, userAddressRequestV2.comment) && Intrinsics.areEqual(this.shortText, userAddressRequestV2.shortText) && Intrinsics.areEqual(this.fullText, userAddressRequestV2.fullText) && Intrinsics.areEqual(this.location, userAddressRequestV2.location) && Intrinsics.areEqual(this.type, userAddressRequestV2.type) && Intrinsics.areEqual(this.leaveAtDoor, userAddressRequestV2.leaveAtDoor);
     }
 
     @Override

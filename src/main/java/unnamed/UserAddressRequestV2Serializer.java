@@ -59,7 +59,7 @@ public final class UserAddressRequestV2Serializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = UserAddressRequestV2.serializers;
+        Lazy[] serializers = UserAddressRequestV2.$childSerializers;
         KSerializer intSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) serializers[9].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[10].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), LocationSerializer2.INSTANCE, IdWithOptionalTextSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
@@ -69,7 +69,7 @@ public final class UserAddressRequestV2Serializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = UserAddressRequestV2Serializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        Lazy[] serializers = UserAddressRequestV2.serializers;
+        Lazy[] serializers = UserAddressRequestV2.$childSerializers;
         input.getClass();
         String country = null;
         String shortText = null;
@@ -242,7 +242,7 @@ public final class UserAddressRequestV2Serializer implements GeneratedSerializer
             output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, country);
         }
         boolean writeAreas = output.shouldEncodeElementDefault(descriptor, 9);
-        Lazy[] serializers = UserAddressRequestV2.serializers;
+        Lazy[] serializers = UserAddressRequestV2.$childSerializers;
         List areas = userAddressRequestV2.areas;
         if (writeAreas || areas != null) {
             output.encodeNullableSerializableElement(descriptor, 9, (KSerializer) serializers[9].getValue(), areas);

@@ -12,7 +12,7 @@ public final class UserAvatarAdapter implements SerializedDataAccessor {
     public static final List RESPONSE_NAMES = ListUtils.asListOrEmpty(new String[]{"id", "avatar"});
 
     @Override
-    public void writeTo(JsonOutput writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+    public void writeTo(JsonOutput writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         User3 user = (User3) value;
         writer.name("id");
         StringValueAdapter stringAdapter = SharedFactories.create;
@@ -36,7 +36,7 @@ public final class UserAvatarAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         User3 user3;
         String strReadFrom = null;
         Avatar2 avatarReadFrom = null;

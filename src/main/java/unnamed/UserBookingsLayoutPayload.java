@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UserBookingsLayoutPayload implements ContentModel8, IndexedItemFactory {
@@ -15,7 +16,7 @@ public final class UserBookingsLayoutPayload implements ContentModel8, IndexedIt
      * One entry per serialized field. The list serializer is built lazily on first use, and the
      * null entry marks a field that has no lazily built child serializer.
      */
-    public static final Lazy[] CHILD_SERIALIZERS = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerLazy(22)), null};
+    public static final Lazy[] CHILD_SERIALIZERS = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerLazy(22)), null};
     public final List userBookings;
     public final String userBookingsHash;
 
@@ -51,10 +52,10 @@ public final class UserBookingsLayoutPayload implements ContentModel8, IndexedIt
         }
         UserBookingsLayoutPayload that = (UserBookingsLayoutPayload) other;
         List otherBookings = that.userBookings;
-        if (!CommonUiUtils.areObjectsEqual(this.userBookings, otherBookings)) {
+        if (!Intrinsics.areEqual(this.userBookings, otherBookings)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(userBookingsHash, that.userBookingsHash)) {
+        if (!Intrinsics.areEqual(userBookingsHash, that.userBookingsHash)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UserBoughtSubscription implements SubscriptionEvent {
@@ -35,8 +36,8 @@ public final class UserBoughtSubscription implements SubscriptionEvent {
         if (!(o instanceof UserBoughtSubscription)) return false;
         UserBoughtSubscription other = (UserBoughtSubscription) o;
         String trackId = other.trackId;
-        if (!CommonUiUtils.areObjectsEqual(this.trackId, trackId)) return false;
-        if (!CommonUiUtils.areObjectsEqual(productId, other.productId)) return false;
+        if (!Intrinsics.areEqual(this.trackId, trackId)) return false;
+        if (!Intrinsics.areEqual(productId, other.productId)) return false;
         return true;
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class UserCardRequest implements SerializableConfigHolder {
+public final class UserCardRequest implements StoryEvent {
 
     public static final OfflineBrandPlaceDomainComponentCompanion Companion = new OfflineBrandPlaceDomainComponentCompanion();
     public final String trackId;
@@ -25,7 +26,7 @@ public final class UserCardRequest implements SerializableConfigHolder {
         if (this == obj) return true;
         if (!(obj instanceof UserCardRequest)) return false;
         UserCardRequest other = (UserCardRequest) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.trackId, other.trackId)) return false;
+        if (!Intrinsics.areEqual(this.trackId, other.trackId)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card screen state: load error, budget entity, shimmer timer status, NFC settings availability
@@ -67,11 +68,11 @@ public final class UserCardsState implements BudgetChargesRequisitesStateBase {
 
         UserCardsState state = (UserCardsState) obj;
         // All five fields take part, matching the fields hashCode combines.
-        if (!CommonUiUtils.areObjectsEqual(this.error, state.error)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.entity, state.entity)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.shimmerTimerStatus, state.shimmerTimerStatus)) return false;
+        if (!Intrinsics.areEqual(this.error, state.error)) return false;
+        if (!Intrinsics.areEqual(this.entity, state.entity)) return false;
+        if (!Intrinsics.areEqual(this.shimmerTimerStatus, state.shimmerTimerStatus)) return false;
         if (this.isNfcSettingsAvailable != state.isNfcSettingsAvailable) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.cardTokenizedList, state.cardTokenizedList)) return false;
+        if (!Intrinsics.areEqual(this.cardTokenizedList, state.cardTokenizedList)) return false;
         return  true;
     }
 

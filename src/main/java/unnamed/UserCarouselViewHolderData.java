@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.internal.entities.BusinessItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserCarouselViewHolderData {
     public final BusinessItem item;
@@ -21,7 +22,7 @@ public final class UserCarouselViewHolderData {
             return false;
         }
         final UserCarouselViewHolderData otherData = (UserCarouselViewHolderData)other;
-        return CommonUiUtils.areObjectsEqual(this.item, otherData.item);
+        return Intrinsics.areEqual(this.item, otherData.item);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialization model with four fields, all of which must be present in the mask.
@@ -39,7 +40,7 @@ public final class UserCollection implements PolymorphicModel2 {
             return false;
         }
         UserCollection userCollection = (UserCollection) obj;
-        return CommonUiUtils.areObjectsEqual(this.icon, userCollection.icon) && CommonUiUtils.areObjectsEqual(this.title, userCollection.title) && CommonUiUtils.areObjectsEqual(this.filterWidgetRef, userCollection.filterWidgetRef) && CommonUiUtils.areObjectsEqual(this.collectionUuid, userCollection.collectionUuid);
+        return Intrinsics.areEqual(this.icon, userCollection.icon) && Intrinsics.areEqual(this.title, userCollection.title) && Intrinsics.areEqual(this.filterWidgetRef, userCollection.filterWidgetRef) && Intrinsics.areEqual(this.collectionUuid, userCollection.collectionUuid);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder over all four fields; toString labels it UserCollection.
@@ -23,10 +24,10 @@ public final class UserCollection2 implements DestinationHolder {
         if (!(o instanceof UserCollection2)) return false;
 
         UserCollection2 other = (UserCollection2) o;
-        if (!CommonUiUtils.areObjectsEqual(this.icon, other.icon)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.title, other.title)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.filterWidgetRef, other.filterWidgetRef)) return false;
-        return CommonUiUtils.areObjectsEqual(this.collectionUuid, other.collectionUuid);
+        if (!Intrinsics.areEqual(this.icon, other.icon)) return false;
+        if (!Intrinsics.areEqual(this.title, other.title)) return false;
+        if (!Intrinsics.areEqual(this.filterWidgetRef, other.filterWidgetRef)) return false;
+        return Intrinsics.areEqual(this.collectionUuid, other.collectionUuid);
     }
 
     public int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -62,7 +64,7 @@ public final class UserCollectionActionsScreenLambda implements Function2 {
                         CompositionLocals locals = composerImpl.localsMap();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, rootModifier);
                         UiNodeHost.Companion.getClass();
-                        Function0 nodeFactory = androidx.compose.ui.node.d.b;
+                        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl.startNode();
                         // While inserting, a fresh node is created from the factory. Otherwise the
                         // existing node is reused and only its properties are set below.
@@ -71,11 +73,11 @@ public final class UserCollectionActionsScreenLambda implements Function2 {
                         } else {
                             composerImpl.reuseNode();
                         }
-                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, locals);
-                        EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.h_2);
-                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
+                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                         // A spacer 5 units high sits above the action list.
                         Spacers.spacer(composerImpl, SizeModifiers.height(root, 5));
                         WithData10 state = this.state;
@@ -108,7 +110,7 @@ public final class UserCollectionActionsScreenLambda implements Function2 {
                 {
                     // A null changed value throws here, before Content runs.
                     changed.getClass();
-                    int flags = MiscUtils2.interleaveBits(9);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(9);
                     ru.yandex.eats.user_collection_actions.impl.presentation.screen.UserCollectionActionsScreen.Content(this.state, this.onAction, uiComposer, flags);
                     return UnitValue.instance;
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized creator of a user collection. All four fields are required; there are no defaults.
@@ -35,13 +36,13 @@ public final class UserCollectionCreator {
 				return false;
 			} else {
 				UserCollectionCreator other = (UserCollectionCreator)o;
-				if (!CommonUiUtils.areObjectsEqual(this.imageUri, other.imageUri)) {
+				if (!Intrinsics.areEqual(this.imageUri, other.imageUri)) {
 					return false;
-				} else if (!CommonUiUtils.areObjectsEqual(this.name, other.name)) {
+				} else if (!Intrinsics.areEqual(this.name, other.name)) {
 					return false;
 				} else if (this.isCurrentUser != other.isCurrentUser) {
 					return false;
-				} else if (!CommonUiUtils.areObjectsEqual(this.subtitle, other.subtitle)) {
+				} else if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
 					return false;
 				} else {
 					return true;

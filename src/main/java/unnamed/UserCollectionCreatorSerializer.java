@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -66,7 +68,7 @@ public final class UserCollectionCreatorSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringValueSerializer.instance, StringValueSerializer.instance, BooleanValueSerializer.INSTANCE, NullableSerializers.nullable(ThemedTextSerializer2.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, NullableSerializers.nullable(ThemedTextSerializer2.INSTANCE)};
     }
 
     @Override

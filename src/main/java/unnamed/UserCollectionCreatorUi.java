@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * UI value holding an image and a name, either of which may be null.
  */
@@ -21,7 +23,7 @@ public final class UserCollectionCreatorUi {
         }
         UserCollectionCreatorUi userCollectionCreatorUi = (UserCollectionCreatorUi) obj;
         // Equality uses image and name only, matching hashCode.
-        return CommonUiUtils.areObjectsEqual(this.image, userCollectionCreatorUi.image) && CommonUiUtils.areObjectsEqual(this.name, userCollectionCreatorUi.name);
+        return Intrinsics.areEqual(this.image, userCollectionCreatorUi.image) && Intrinsics.areEqual(this.name, userCollectionCreatorUi.name);
     }
 
     public final int hashCode() {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.user_collections_api.data.model.UserCollectionContextType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UserCollectionData {
@@ -15,7 +17,7 @@ public final class UserCollectionData {
      */
     public static final Lazy[] $typeSerializers = {
         null,
-        kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(5)),
+        kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(5)),
         null
     };
 
@@ -27,7 +29,7 @@ public final class UserCollectionData {
         // 7 is binary 111, so all three fields must have been read. For example, seen = 5 (uuid
         // and selector only) gives 5 & 7 = 5, which is reported as a missing field.
         if (7 != (i2 & 7)) {
-            SerializationUtils.throwMissingField(i2, 7, UserCollectionDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i2, 7, UserCollectionDataSerializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null raises NullPointerException, so construction never
             // finishes with missing fields.
             throw null;
@@ -56,13 +58,13 @@ public final class UserCollectionData {
         }
 
         UserCollectionData userCollectionData = (UserCollectionData) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.collectionUuid, userCollectionData.collectionUuid)) {
+        if (!Intrinsics.areEqual(this.collectionUuid, userCollectionData.collectionUuid)) {
             return false;
         }
         if (this.contextType != userCollectionData.contextType) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.selector, userCollectionData.selector);
+        return Intrinsics.areEqual(this.selector, userCollectionData.selector);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -34,17 +38,17 @@ public final class UserCollectionDataSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      LazyValue[] typeSerializers = UserCollectionData.typeSerializers;
-      StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+      Lazy[] typeSerializers = UserCollectionData.typeSerializers;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Only slot 1 of UserCollectionData.typeSerializers is read, for context_type.
-      return new KSerializer[]{stringSerializer, SerializerUtils.unwrapSerializer((KSerializer)typeSerializers[1].getValue()), SerializerUtils.unwrapSerializer(stringSerializer)};
+      return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable((KSerializer)typeSerializers[1].getValue()), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = UserCollectionDataSerializer.descriptor;
       CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
-      LazyValue[] typeSerializers = UserCollectionData.typeSerializers;
+      Lazy[] typeSerializers = UserCollectionData.typeSerializers;
       boolean reading = true;
       // Bit mask of decoded fields: 1 collection_uuid, 2 context_type, 4 selector. The
       // UserCollectionData constructor receives the mask.
@@ -80,7 +84,7 @@ public final class UserCollectionDataSerializer implements GeneratedSerializer {
             throw new UnknownFieldException(index);
          }
 
-         selector = (String) elementDecoder.decodeSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, selector);
+         selector = (String) elementDecoder.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, selector);
          seenFields |= 4;
       }
 
@@ -100,7 +104,7 @@ public final class UserCollectionDataSerializer implements GeneratedSerializer {
       CompositeEncoder elementEncoder = encoder.beginStructure(descriptor);
       elementEncoder.encodeStringElement(descriptor, 0, data.collectionUuid);
       elementEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) UserCollectionData.typeSerializers[1].getValue(), data.contextType);
-      elementEncoder.encodeSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, data.selector);
+      elementEncoder.encodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, data.selector);
       elementEncoder.endStructure(descriptor);
    }
 

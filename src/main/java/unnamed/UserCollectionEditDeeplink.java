@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value wrapper whose result is the deeplink itself; equality, hash and text all derive from that
  * single field.
@@ -25,7 +27,7 @@ public final class UserCollectionEditDeeplink extends ResultProvider2 {
             return false;
         }
         UserCollectionEditDeeplink that = (UserCollectionEditDeeplink) obj;
-        return CommonUiUtils.areObjectsEqual(this.deeplink, that.deeplink);
+        return Intrinsics.areEqual(this.deeplink, that.deeplink);
     }
 
     @Override

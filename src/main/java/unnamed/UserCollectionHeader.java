@@ -5,6 +5,7 @@ import java.util.List;
 import ru.mimezo.client.feature.ugc_user_collections.collection_header.domain.model.SelectorDomainModel;
 import ru.yandex.eats.common.api.domain.model.OwnStatus;
 import ru.yandex.eats.common.api.domain.model.PrivateMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserCollectionHeader {
     public final String iconUrl;
@@ -47,7 +48,7 @@ public final class UserCollectionHeader {
         }
 
         UserCollectionHeader that = (UserCollectionHeader) other;
-        if (!CommonUiUtils.areObjectsEqual(iconUrl, that.iconUrl)) {
+        if (!Intrinsics.areEqual(iconUrl, that.iconUrl)) {
             return false;
         }
         // sharingUrl has no null guard here, so it must be non-null on this instance.
@@ -61,16 +62,16 @@ public final class UserCollectionHeader {
         if (ownStatus != that.ownStatus) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(actions, that.actions)) {
+        if (!Intrinsics.areEqual(actions, that.actions)) {
             return false;
         }
         if (selector != that.selector) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(mainBlock, that.mainBlock)) {
+        if (!Intrinsics.areEqual(mainBlock, that.mainBlock)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(emptyBlock, that.emptyBlock)) {
+        if (!Intrinsics.areEqual(emptyBlock, that.emptyBlock)) {
             return false;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Icon model keyed by pixel size and image properties. Equal icons have equal size and equal
  * properties.
@@ -24,7 +26,7 @@ public final class UserCollectionIcon implements PropertiesProvider {
         if (!(obj instanceof UserCollectionIcon)) return false;
         UserCollectionIcon that = (UserCollectionIcon) obj;
         if (this.size != that.size) return false;
-        return CommonUiUtils.areObjectsEqual(this.properties, that.properties);
+        return Intrinsics.areEqual(this.properties, that.properties);
     }
 
     @Override

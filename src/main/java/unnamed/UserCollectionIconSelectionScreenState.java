@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen state. equals, hashCode and toString all cover the same four fields.
  */
@@ -29,16 +31,16 @@ public final class UserCollectionIconSelectionScreenState {
             return false;
         }
         UserCollectionIconSelectionScreenState userCollectionIconSelectionScreenState = (UserCollectionIconSelectionScreenState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, userCollectionIconSelectionScreenState.title)) {
+        if (!Intrinsics.areEqual(this.title, userCollectionIconSelectionScreenState.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.buttonText, userCollectionIconSelectionScreenState.buttonText)) {
+        if (!Intrinsics.areEqual(this.buttonText, userCollectionIconSelectionScreenState.buttonText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.possibleIcons, userCollectionIconSelectionScreenState.possibleIcons)) {
+        if (!Intrinsics.areEqual(this.possibleIcons, userCollectionIconSelectionScreenState.possibleIcons)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.selectedIconUrl, userCollectionIconSelectionScreenState.selectedIconUrl)) {
+        if (!Intrinsics.areEqual(this.selectedIconUrl, userCollectionIconSelectionScreenState.selectedIconUrl)) {
             return false;
         }
         return true;

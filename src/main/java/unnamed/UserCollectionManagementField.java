@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.user_collection_management.impl.presentation.model.FieldType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form field state. Equality and hashing cover all seven fields.
@@ -50,7 +51,7 @@ public final class UserCollectionManagementField {
             return false;
         }
         UserCollectionManagementField userCollectionManagementField = (UserCollectionManagementField) obj;
-        return CommonUiUtils.areObjectsEqual(this.fieldLabel, userCollectionManagementField.fieldLabel) && CommonUiUtils.areObjectsEqual(this.fieldValue, userCollectionManagementField.fieldValue) && this.fieldType == userCollectionManagementField.fieldType && CommonUiUtils.areObjectsEqual(this.errorMessage, userCollectionManagementField.errorMessage) && this.onlyForClick == userCollectionManagementField.onlyForClick && this.isTrailingIconClickable == userCollectionManagementField.isTrailingIconClickable && this.maxLength == userCollectionManagementField.maxLength;
+        return Intrinsics.areEqual(this.fieldLabel, userCollectionManagementField.fieldLabel) && Intrinsics.areEqual(this.fieldValue, userCollectionManagementField.fieldValue) && this.fieldType == userCollectionManagementField.fieldType && Intrinsics.areEqual(this.errorMessage, userCollectionManagementField.errorMessage) && this.onlyForClick == userCollectionManagementField.onlyForClick && this.isTrailingIconClickable == userCollectionManagementField.isTrailingIconClickable && this.maxLength == userCollectionManagementField.maxLength;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 
 /**
@@ -38,13 +39,13 @@ public final class UserCollectionPlaceDomainItem {
             return false;
         }
         UserCollectionPlaceDomainItem userCollectionPlaceDomainItem = (UserCollectionPlaceDomainItem) obj;
-        return njn.m(
+        return Intrinsics.areEqual(
                 this.name, userCollectionPlaceDomainItem.name)
-                && njn.m(this.offlineId, userCollectionPlaceDomainItem.offlineId)
-                && njn.m(this.slug, userCollectionPlaceDomainItem.slug)
-                && njn.m(this.brand, userCollectionPlaceDomainItem.brand)
-                && njn.m(this.picture, userCollectionPlaceDomainItem.picture)
-                && njn.m(this.features, userCollectionPlaceDomainItem.features);
+                && Intrinsics.areEqual(this.offlineId, userCollectionPlaceDomainItem.offlineId)
+                && Intrinsics.areEqual(this.slug, userCollectionPlaceDomainItem.slug)
+                && Intrinsics.areEqual(this.brand, userCollectionPlaceDomainItem.brand)
+                && Intrinsics.areEqual(this.picture, userCollectionPlaceDomainItem.picture)
+                && Intrinsics.areEqual(this.features, userCollectionPlaceDomainItem.features);
     }
 
     @Override

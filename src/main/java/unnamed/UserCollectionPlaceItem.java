@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.ui_utils.ImageSize;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder; equals and hashCode cover all eight fields in declaration order, so
@@ -36,28 +37,28 @@ public final class UserCollectionPlaceItem {
             return false;
         }
         UserCollectionPlaceItem userCollectionPlaceItem = (UserCollectionPlaceItem) o;
-        if (!CommonUiUtils.areObjectsEqual(this.id, userCollectionPlaceItem.id)) {
+        if (!Intrinsics.areEqual(this.id, userCollectionPlaceItem.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.image, userCollectionPlaceItem.image)) {
+        if (!Intrinsics.areEqual(this.image, userCollectionPlaceItem.image)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.imageSize, userCollectionPlaceItem.imageSize)) {
+        if (!Intrinsics.areEqual(this.imageSize, userCollectionPlaceItem.imageSize)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.slug, userCollectionPlaceItem.slug)) {
+        if (!Intrinsics.areEqual(this.slug, userCollectionPlaceItem.slug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.offlineId, userCollectionPlaceItem.offlineId)) {
+        if (!Intrinsics.areEqual(this.offlineId, userCollectionPlaceItem.offlineId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.name, userCollectionPlaceItem.name)) {
+        if (!Intrinsics.areEqual(this.name, userCollectionPlaceItem.name)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.ratingText, userCollectionPlaceItem.ratingText)) {
+        if (!Intrinsics.areEqual(this.ratingText, userCollectionPlaceItem.ratingText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.ratingIcon, userCollectionPlaceItem.ratingIcon)) {
+        if (!Intrinsics.areEqual(this.ratingIcon, userCollectionPlaceItem.ratingIcon)) {
             return false;
         }
         return true;

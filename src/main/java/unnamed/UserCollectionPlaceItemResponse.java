@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A deserialized place entry in a user collection. The deserializing constructor requires all
@@ -48,25 +49,25 @@ public final class UserCollectionPlaceItemResponse {
         UserCollectionPlaceItemResponse userCollectionPlaceItemResponse = (UserCollectionPlaceItemResponse)other;
         // All seven fields are compared null-safely, and objects are equal only when each one
         // matches.
-        if (!CommonUiUtils.areObjectsEqual(this.name, userCollectionPlaceItemResponse.name)) {
+        if (!Intrinsics.areEqual(this.name, userCollectionPlaceItemResponse.name)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.offlineId, userCollectionPlaceItemResponse.offlineId)) {
+        if (!Intrinsics.areEqual(this.offlineId, userCollectionPlaceItemResponse.offlineId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.slug, userCollectionPlaceItemResponse.slug)) {
+        if (!Intrinsics.areEqual(this.slug, userCollectionPlaceItemResponse.slug)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.brand, userCollectionPlaceItemResponse.brand)) {
+        if (!Intrinsics.areEqual(this.brand, userCollectionPlaceItemResponse.brand)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.picture, userCollectionPlaceItemResponse.picture)) {
+        if (!Intrinsics.areEqual(this.picture, userCollectionPlaceItemResponse.picture)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.features, userCollectionPlaceItemResponse.features)) {
+        if (!Intrinsics.areEqual(this.features, userCollectionPlaceItemResponse.features)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.analytics, userCollectionPlaceItemResponse.analytics)) {
+        if (!Intrinsics.areEqual(this.analytics, userCollectionPlaceItemResponse.analytics)) {
             return false;
         }
         return true;

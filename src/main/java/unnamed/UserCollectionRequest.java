@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.location.Location;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UserCollectionRequest {
@@ -19,7 +21,7 @@ public final class UserCollectionRequest {
      */
     public UserCollectionRequest(int i, Integer num, Location location, LcViewSettings lcViewSettings, UserCollectionData userCollectionData) {
         if (15 != (i & 15)) {
-            SerializationUtils.throwMissingField(i, 15, UserCollectionRequestSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, UserCollectionRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.timeZoneOffset = num;
@@ -51,16 +53,16 @@ public final class UserCollectionRequest {
             return false;
         }
         UserCollectionRequest userCollectionRequest = (UserCollectionRequest) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.timeZoneOffset, userCollectionRequest.timeZoneOffset)) {
+        if (!Intrinsics.areEqual(this.timeZoneOffset, userCollectionRequest.timeZoneOffset)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.location, userCollectionRequest.location)) {
+        if (!Intrinsics.areEqual(this.location, userCollectionRequest.location)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.view, userCollectionRequest.view)) {
+        if (!Intrinsics.areEqual(this.view, userCollectionRequest.view)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.userCollection, userCollectionRequest.userCollection);
+        return Intrinsics.areEqual(this.userCollection, userCollectionRequest.userCollection);
     }
 
     @Override

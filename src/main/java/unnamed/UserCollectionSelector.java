@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -7,6 +8,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.user_collections_api.data.UserCollectionSelectorType;
 import ru.yandex.eats.user_collections_api.data.model.UserCollectionContextType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable value that names a user collection by type, id and context. Equality and hashing
@@ -27,7 +29,7 @@ public final class UserCollectionSelector {
     public UserCollectionSelector(int i, UserCollectionSelectorType userCollectionSelectorType, String str, UserCollectionContextType userCollectionContextType) {
         // all three fields are required when deserializing
         if (7 != (i & 7)) {
-            SerializationErrors.throwMissingFieldException(i, 7, UserCollectionSelectorSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, UserCollectionSelectorSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; throwing here keeps the fields from being
             // assigned from a partial mask.
             throw null;
@@ -46,7 +48,7 @@ public final class UserCollectionSelector {
             return false;
         }
         UserCollectionSelector userCollectionSelector = (UserCollectionSelector) obj;
-        if (this.type != userCollectionSelector.type || !CommonUiUtils.areObjectsEqual(this.id, userCollectionSelector.id) || this.contextType != userCollectionSelector.contextType) {
+        if (this.type != userCollectionSelector.type || !Intrinsics.areEqual(this.id, userCollectionSelector.id) || this.contextType != userCollectionSelector.contextType) {
             return false;
         }
         return true;
@@ -70,5 +72,5 @@ public final class UserCollectionSelector {
      * Slots follow field order: type, id, contextType. PUBLICATION lets concurrent first calls
      * each run the initializer but publishes a single value.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(8)), null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(9))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(8)), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(9))};
 }

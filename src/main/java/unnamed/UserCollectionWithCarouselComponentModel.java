@@ -5,6 +5,7 @@ import com.facebook.drawee.span.DraweeSpanStringBuilder;
 import java.util.List;
 
 import ru.yandex.eats.user_collections_api.domain.model.UserCollectionType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI model of one user collection with a place carousel.
@@ -47,29 +48,29 @@ public final class UserCollectionWithCarouselComponentModel implements Identifia
             return false;
         }
         UserCollectionWithCarouselComponentModel other = (UserCollectionWithCarouselComponentModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.collectionId, other.collectionId)) {
+        if (!Intrinsics.areEqual(this.collectionId, other.collectionId)) {
             return false;
         }
         // collectionType is compared by reference, not through equals.
         if (this.collectionType != other.collectionType) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.isInFavorites, other.isInFavorites)) {
+        if (!Intrinsics.areEqual(this.isInFavorites, other.isInFavorites)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.placesCarousel, other.placesCarousel)) {
+        if (!Intrinsics.areEqual(this.placesCarousel, other.placesCarousel)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.creatorInfo, other.creatorInfo)) {
+        if (!Intrinsics.areEqual(this.creatorInfo, other.creatorInfo)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.primaryInfo, other.primaryInfo)) {
+        if (!Intrinsics.areEqual(this.primaryInfo, other.primaryInfo)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import ru.yandex.eats.user_collections_api.domain.model.UserCollectionType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a user collection component with a carousel. equals compares all ten fields.
@@ -64,18 +65,18 @@ public final class UserCollectionWithCarouselDomainComponent extends ActionPanel
 
         UserCollectionWithCarouselDomainComponent otherComp = (UserCollectionWithCarouselDomainComponent) other;
 
-        if (!CommonUiUtils.areObjectsEqual(this.id, otherComp.id)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.collectionId, otherComp.collectionId)) return false;
+        if (!Intrinsics.areEqual(this.id, otherComp.id)) return false;
+        if (!Intrinsics.areEqual(this.collectionId, otherComp.collectionId)) return false;
         // collectionType is compared by reference, unlike the other fields, which go through
         // areObjectsEqual.
         if (this.collectionType != otherComp.collectionType) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.title, otherComp.title)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.primaryInfo, otherComp.primaryInfo)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.creatorInfo, otherComp.creatorInfo)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.placesList, otherComp.placesList)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.favoriteState, otherComp.favoriteState)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.analyticsData, otherComp.analyticsData)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.componentStyle, otherComp.componentStyle)) return false;
+        if (!Intrinsics.areEqual(this.title, otherComp.title)) return false;
+        if (!Intrinsics.areEqual(this.primaryInfo, otherComp.primaryInfo)) return false;
+        if (!Intrinsics.areEqual(this.creatorInfo, otherComp.creatorInfo)) return false;
+        if (!Intrinsics.areEqual(this.placesList, otherComp.placesList)) return false;
+        if (!Intrinsics.areEqual(this.favoriteState, otherComp.favoriteState)) return false;
+        if (!Intrinsics.areEqual(this.analyticsData, otherComp.analyticsData)) return false;
+        if (!Intrinsics.areEqual(this.componentStyle, otherComp.componentStyle)) return false;
 
         return true;
     }

@@ -9,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.user_collections_api.data.model.UserCollectionContextType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable response model. equals, hashCode and toString all cover the same nine fields in the
@@ -31,7 +32,7 @@ public final class UserCollectionWithCarouselItemResponse {
      * (5) and primaryInfo (6) have lazily built serializers. PUBLICATION mode may build a value
      * more than once under contention, but only one is kept.
      */
-    public static final Lazy[] $childSerializers = {null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(11)), null, null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(12)), kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(13)), null, null};
+    public static final Lazy[] $childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(11)), null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(12)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(13)), null, null};
 
     public UserCollectionWithCarouselItemResponse(int seenFields, String collectionId, String title, UserCollectionContextType contextType, UserCollectionCreator creatorInfo, FavoriteState favoriteData, List placesCarousel, List primaryInfo, Deeplink7 deeplink, String analyticsPayload) {
         // 511 is 0b111111111, one bit per field for nine fields. The object is built only when
@@ -64,7 +65,7 @@ public final class UserCollectionWithCarouselItemResponse {
         UserCollectionWithCarouselItemResponse userCollectionWithCarouselItemResponse = (UserCollectionWithCarouselItemResponse) obj;
         // contextType is compared by reference, and every other field is compared with the
         // null-tolerant helper.
-        if (!CommonUiUtils.areObjectsEqual(this.collectionId, userCollectionWithCarouselItemResponse.collectionId) || !CommonUiUtils.areObjectsEqual(this.title, userCollectionWithCarouselItemResponse.title) || this.contextType != userCollectionWithCarouselItemResponse.contextType || !CommonUiUtils.areObjectsEqual(this.creatorInfo, userCollectionWithCarouselItemResponse.creatorInfo) || !CommonUiUtils.areObjectsEqual(this.favoriteData, userCollectionWithCarouselItemResponse.favoriteData) || !CommonUiUtils.areObjectsEqual(this.placesCarousel, userCollectionWithCarouselItemResponse.placesCarousel) || !CommonUiUtils.areObjectsEqual(this.primaryInfo, userCollectionWithCarouselItemResponse.primaryInfo) || !CommonUiUtils.areObjectsEqual(this.deeplink, userCollectionWithCarouselItemResponse.deeplink) || !CommonUiUtils.areObjectsEqual(this.analyticsPayload, userCollectionWithCarouselItemResponse.analyticsPayload)) {
+        if (!Intrinsics.areEqual(this.collectionId, userCollectionWithCarouselItemResponse.collectionId) || !Intrinsics.areEqual(this.title, userCollectionWithCarouselItemResponse.title) || this.contextType != userCollectionWithCarouselItemResponse.contextType || !Intrinsics.areEqual(this.creatorInfo, userCollectionWithCarouselItemResponse.creatorInfo) || !Intrinsics.areEqual(this.favoriteData, userCollectionWithCarouselItemResponse.favoriteData) || !Intrinsics.areEqual(this.placesCarousel, userCollectionWithCarouselItemResponse.placesCarousel) || !Intrinsics.areEqual(this.primaryInfo, userCollectionWithCarouselItemResponse.primaryInfo) || !Intrinsics.areEqual(this.deeplink, userCollectionWithCarouselItemResponse.deeplink) || !Intrinsics.areEqual(this.analyticsPayload, userCollectionWithCarouselItemResponse.analyticsPayload)) {
             return false;
         }
         return true;

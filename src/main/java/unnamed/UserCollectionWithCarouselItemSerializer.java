@@ -38,7 +38,7 @@ public final class UserCollectionWithCarouselItemSerializer implements Generated
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] serializerArray;
-        serializerArray = UserCollectionWithCarouselItemResponse.childSerializers;
+        serializerArray = UserCollectionWithCarouselItemResponse.$childSerializers;
         final KSerializer stringSerializer = StringSerializer.INSTANCE;
         final KSerializer unwrapSerializer2 = BuiltinSerializersKt.getNullable((KSerializer) serializerArray[2].getValue());
         final KSerializer unwrapSerializer3 = BuiltinSerializersKt.getNullable(FavoriteStateSerializer.INSTANCE);
@@ -53,7 +53,7 @@ public final class UserCollectionWithCarouselItemSerializer implements Generated
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor serialDescriptor = getDescriptor();
         final CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        final Lazy[] serializerArray = UserCollectionWithCarouselItemResponse.childSerializers;
+        final Lazy[] serializerArray = UserCollectionWithCarouselItemResponse.$childSerializers;
         // i keeps the loop running until the decoder returns -1. n collects one bit per decoded
         // element: bit k means element k was read. For example, reading only uuid and title leaves
         // n = 0x3.
@@ -161,7 +161,7 @@ public final class UserCollectionWithCarouselItemSerializer implements Generated
         final CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
         beginNested.encodeStringElement(serialDescriptor, 0, userCollectionWithCarouselItemResponse.collectionId);
         beginNested.encodeStringElement(serialDescriptor, 1, userCollectionWithCarouselItemResponse.title);
-        final Lazy[] serializerArray = UserCollectionWithCarouselItemResponse.childSerializers;
+        final Lazy[] serializerArray = UserCollectionWithCarouselItemResponse.$childSerializers;
         beginNested.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer)serializerArray[2].getValue(), userCollectionWithCarouselItemResponse.contextType);
         beginNested.encodeSerializableElement(serialDescriptor, 3, UserCollectionCreatorSerializer.INSTANCE, userCollectionWithCarouselItemResponse.creatorInfo);
         beginNested.encodeNullableSerializableElement(serialDescriptor, 4, FavoriteStateSerializer.INSTANCE, userCollectionWithCarouselItemResponse.favoriteData);

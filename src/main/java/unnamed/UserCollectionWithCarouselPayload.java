@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -31,7 +32,7 @@ public final class UserCollectionWithCarouselPayload implements ContentModel8, I
             return false;
         }
         UserCollectionWithCarouselPayload item = (UserCollectionWithCarouselPayload) other;
-        if (!njn.m(collectionItem, item.collectionItem)) {
+        if (!Intrinsics.areEqual(collectionItem, item.collectionItem)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event that carries one analytics model and also exposes it through getContent. Equality depends
  * only on that model.
@@ -18,7 +20,7 @@ public final class UserCollectionsClicked implements NotificationEvent, ContentP
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof UserCollectionsClicked) && CommonUiUtils.areObjectsEqual(this.analyticsModel, ((UserCollectionsClicked) obj).analyticsModel);
+            return (obj instanceof UserCollectionsClicked) && Intrinsics.areEqual(this.analyticsModel, ((UserCollectionsClicked) obj).analyticsModel);
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserCollectionsDeeplink extends ResultProvider2 {
    public final Deeplink9 deeplink;
 
@@ -22,7 +24,7 @@ public final class UserCollectionsDeeplink extends ResultProvider2 {
       } else if (!(other instanceof UserCollectionsDeeplink)) {
          return false;
       } else {
-         if (!CommonUiUtils.areObjectsEqual(this.deeplink, ((UserCollectionsDeeplink)other).deeplink)) {
+         if (!Intrinsics.areEqual(this.deeplink, ((UserCollectionsDeeplink)other).deeplink)) {
             return false;
          } else {
             return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -16,7 +17,7 @@ public final class UserCollectionsFeature {
      */
     public UserCollectionsFeature(int i2, boolean z) {
         if ((i2 & 1) == 0) {
-            SerializationUtils.throwMissingField(i2, 1, UserCollectionsFeatureSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i2, 1, UserCollectionsFeatureSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.inCollections = z;

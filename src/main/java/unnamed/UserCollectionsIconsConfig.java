@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the list of collection icons, which defaults to an empty list when absent.
@@ -18,7 +19,7 @@ public final class UserCollectionsIconsConfig {
     * PUBLICATION mode lets the initializer run more than once under contention, but only the first
     * result is published.
     */
-   public static final Lazy[] lazySerializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(15))};
+   public static final Lazy[] lazySerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(15))};
    public final List collectionIcons;
 
    @Override
@@ -29,7 +30,7 @@ public final class UserCollectionsIconsConfig {
          return false;
       } else {
          UserCollectionsIconsConfig that = (UserCollectionsIconsConfig)other;
-         return CommonUiUtils.areObjectsEqual(this.collectionIcons, that.collectionIcons);
+         return Intrinsics.areEqual(this.collectionIcons, that.collectionIcons);
       }
    }
 

@@ -17,6 +17,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserCollectionsIconsConfigSerializer implements GeneratedSerializer {
     public static final UserCollectionsIconsConfigSerializer INSTANCE;
@@ -82,7 +83,7 @@ public final class UserCollectionsIconsConfigSerializer implements GeneratedSeri
         List list = userCollectionsIconsConfig.collectionIcons;
         // The field is left out when it equals the empty list, unless the encoder asks for every
         // field. A null list does not equal the empty list, so it is written.
-        if (shouldWriteAll || !CommonUiUtils.areObjectsEqual(list, EmptyList.w)) {
+        if (shouldWriteAll || !Intrinsics.areEqual(list, EmptyList.w)) {
             composite.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) UserCollectionsIconsConfig.lazySerializers[0].getValue(), list);
         }
         composite.endStructure(serialDescriptorApi);

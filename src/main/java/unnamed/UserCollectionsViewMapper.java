@@ -34,7 +34,7 @@ public final class UserCollectionsViewMapper {
         // The violation rules text is built once, on first read. NONE mode uses no locking, so
         // read it from one thread only.
         IndexedLambda initializer = new IndexedLambda(this, 24);
-        this.violationRulesLazy = kotlin.a.a(LazyThreadSafetyMode.NONE, initializer);
+        this.violationRulesLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
     }
 
     /**

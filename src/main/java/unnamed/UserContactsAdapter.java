@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.Collections;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -13,7 +14,7 @@ public final class UserContactsAdapter implements JsonAdapter2 {
     public static final List RESPONSE_NAMES = Collections.singletonList("collectUserContacts");
 
     @Override
-    public final void writeTo(ResponseJsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         CollectUserContactsData data = (CollectUserContactsData) obj;
         String fieldName = "collectUserContacts";
         jsonWriter.name(fieldName);

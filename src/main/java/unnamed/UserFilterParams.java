@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserFilterParams {
     public final boolean isRobot;
     public final String userId;
@@ -17,7 +19,7 @@ public final class UserFilterParams {
             return false;
         }
         UserFilterParams userFilterParams = (UserFilterParams) obj;
-        return CommonUiUtils.areObjectsEqual(this.userId, userFilterParams.userId) && this.isRobot == userFilterParams.isRobot;
+        return Intrinsics.areEqual(this.userId, userFilterParams.userId) && this.isRobot == userFilterParams.isRobot;
     }
 
     public final int hashCode() {

@@ -3,6 +3,7 @@ package unnamed;
 import com.yandex.messaging.internal.gaps.UserGapWorkflow;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserGapWorkflowLookup {
     /** Returns the workflow with the given id, or {@link UserGapWorkflow#Absence} when none matches. */
@@ -17,7 +18,7 @@ public final class UserGapWorkflowLookup {
                 break;
             }
             found = it.next();
-        } while (!CommonUiUtils.areObjectsEqual(((UserGapWorkflow) found).getId(), id));
+        } while (!Intrinsics.areEqual(((UserGapWorkflow) found).getId(), id));
         UserGapWorkflow workflow = (UserGapWorkflow) found;
         return workflow == null ? UserGapWorkflow.Absence : workflow;
     }

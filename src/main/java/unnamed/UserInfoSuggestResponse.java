@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UserInfoSuggestResponse {
@@ -33,7 +34,7 @@ public final class UserInfoSuggestResponse {
             return false;
         }
         UserInfoSuggestResponse userInfoSuggestResponse = (UserInfoSuggestResponse) other;
-        if (CommonUiUtils.areObjectsEqual(this.name, userInfoSuggestResponse.name) && CommonUiUtils.areObjectsEqual(this.surname, userInfoSuggestResponse.surname)) {
+        if (Intrinsics.areEqual(this.name, userInfoSuggestResponse.name) && Intrinsics.areEqual(this.surname, userInfoSuggestResponse.surname)) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
@@ -32,7 +33,7 @@ public final class UserInfoSuggestResponseSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        final StringValueSerializer instance = StringValueSerializer.instance;
+        final StringSerializer instance = StringSerializer.INSTANCE;
         return new KSerializer[] { instance, BuiltinSerializersKt.getNullable(instance) };
     }
 
@@ -57,7 +58,7 @@ public final class UserInfoSuggestResponseSerializer implements GeneratedSeriali
                         throw new UnknownFieldException(elementIndex);
                     }
                     // The previous value is passed in when surname appears more than once.
-                    o = (String) elementDecoder.decodeSerializableElement(descriptor, 1, StringValueSerializer.instance, o);
+                    o = (String) elementDecoder.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, o);
                     intern |= 2;
                 } else {
                     decodeSerializableElement = elementDecoder.decodeStringElement(descriptor, 0);
@@ -88,7 +89,7 @@ public final class UserInfoSuggestResponseSerializer implements GeneratedSeriali
         final String surname = response.surname;
 
         final SerialDescriptor descriptor2 = descriptor;
-        protoWriter2.encodeNullableSerializableElement(descriptor2, 1, StringValueSerializer.instance, surname);
+        protoWriter2.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, surname);
         beginNested.endStructure(descriptor);
     }
 

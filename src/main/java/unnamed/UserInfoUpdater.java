@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -225,7 +226,7 @@ public final class UserInfoUpdater {
         // Contacts are rewritten only when the stored and incoming lists compare as different. The
         // per-user block runs first, then the incoming list is inserted only if the update carried
         // one.
-        if (!njn.m(is9.s1(dbContacts), apiContacts != null ? is9.s1(apiContacts) : null)) {
+        if (!Intrinsics.areEqual(is9.s1(dbContacts), apiContacts != null ? is9.s1(apiContacts) : null)) {
             RoomDatabase database = contactsDaoImpl.database;
             ((Number) DBUtil.performBlocking(database, false, true, new UserIdDaoBlock(userId1, 5))).intValue();
             if (apiContacts != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserInput {
     public final String email;
     public final boolean cvvValid;
@@ -27,7 +29,7 @@ public final class UserInput {
 
         UserInput that = (UserInput) other;
 
-        if (!CommonUiUtils.areObjectsEqual(this.email, that.email)) {
+        if (!Intrinsics.areEqual(this.email, that.email)) {
             return false;
         }
         return this.cvvValid == that.cvvValid;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the new value of one input field.
  */
@@ -24,10 +26,10 @@ public final class UserInputChange implements ViewModelEvent {
             return false;
         }
         UserInputChange userInputChange = (UserInputChange) other;
-        if (!CommonUiUtils.areObjectsEqual(this.fieldType, userInputChange.fieldType)) {
+        if (!Intrinsics.areEqual(this.fieldType, userInputChange.fieldType)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.textField, userInputChange.textField)) {
+        if (!Intrinsics.areEqual(this.textField, userInputChange.textField)) {
             return false;
         }
         return true;

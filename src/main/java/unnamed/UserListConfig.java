@@ -1,13 +1,14 @@
 package unnamed;
 
 import com.yandex.messaging.ui.userlist.SubtitleInfoMode;
-import com.yandex.messaging.ui.userlist.UserListConfiguration$Mode;
+import com.yandex.messaging.ui.userlist.UserListConfiguration;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder. Its defaults come from a bitmask in the constructor.
  */
 public final class UserListConfig {
-    public final UserListConfiguration$Mode mode;
+    public final UserListConfiguration.Mode mode;
     public final boolean userWorkflowEnabled;
     public final int bottomPadding;
     public final ListMenuBuilder userMenuBuilder;
@@ -26,9 +27,9 @@ public final class UserListConfig {
      * false, and 0x400 selects DefaultTitleStyle. Example: mask 0x6 gives workflow off and padding
      * 0.
      */
-    public UserListConfig(UserListConfiguration$Mode mode, int bottomPadding, ListMenuBuilder userMenuBuilder, ListMenuBuilder groupMenuBuilder, int itemViewTypeOffset, SubtitleInfoMode preferredSubtitleInfoMode, boolean shouldDisableNonActionableItems, UserTitleType userTitleType, int defaultsMask) {
+    public UserListConfig(UserListConfiguration.Mode mode, int bottomPadding, ListMenuBuilder userMenuBuilder, ListMenuBuilder groupMenuBuilder, int itemViewTypeOffset, SubtitleInfoMode preferredSubtitleInfoMode, boolean shouldDisableNonActionableItems, UserTitleType userTitleType, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
-            mode = UserListConfiguration$Mode.Default;
+            mode = UserListConfiguration.Mode.Default;
         }
         if ((defaultsMask & 4) != 0) {
             bottomPadding = 0;
@@ -52,7 +53,7 @@ public final class UserListConfig {
         this.userTitleType = titleType;
         // Runs after defaults are applied, so a user menu is accepted only in Menu mode. Setting
         // bit 8 always satisfies the check.
-        boolean z = mode == UserListConfiguration$Mode.Menu || userMenuBuilder == null;
+        boolean z = mode == UserListConfiguration.Mode.Menu || userMenuBuilder == null;
         if (!DynamiteAppHelpers.tryReportAssertion() && !z) {
             DynamiteAppHelpers.reportAssertion("selectable list with menu not supported");
         }
@@ -79,10 +80,10 @@ public final class UserListConfig {
         if (this.bottomPadding != other2.bottomPadding) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.userMenuBuilder, other2.userMenuBuilder)) {
+        if (!Intrinsics.areEqual(this.userMenuBuilder, other2.userMenuBuilder)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.groupMenuBuilder, other2.groupMenuBuilder)) {
+        if (!Intrinsics.areEqual(this.groupMenuBuilder, other2.groupMenuBuilder)) {
             return false;
         }
         if (this.itemViewTypeOffset != other2.itemViewTypeOffset) {
@@ -100,7 +101,7 @@ public final class UserListConfig {
         if (this.shouldDisableNonActionableItems != other2.shouldDisableNonActionableItems) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.userTitleType, other2.userTitleType)) {
+        if (!Intrinsics.areEqual(this.userTitleType, other2.userTitleType)) {
             return false;
         }
         return true;

@@ -18,8 +18,8 @@ import com.yandex.messaging.domain.statuses.GetDisplayUserStatusUseCase;
 import com.yandex.messaging.extension.ResourceExtensions;
 import com.yandex.messaging.internal.team.gaps.CalcCurrentUserWorkflowUseCase;
 import com.yandex.messaging.ui.userlist.SubtitleInfoMode;
-import com.yandex.messaging.ui.userlist.UserListAdapter$Type;
-import com.yandex.messaging.ui.userlist.UserListConfiguration$Mode;
+import com.yandex.messaging.ui.userlist.UserListAdapter;
+import com.yandex.messaging.ui.userlist.UserListConfiguration;
 import com.yandex.messaging.ui.userlist.UserViewHolder;
 import com.yandex.messaging.ui.userlist.UserListWithSearchBrick;
 
@@ -34,6 +34,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.StateFlowKt;
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the user list. Rows come from `items`, which must hold a List of UserListItem.
@@ -52,7 +53,7 @@ public final class UserListRecyclerAdapter extends RecyclerView.Adapter<Recycler
     public final AppScope dispatcher;
     public final AndroidVersionChecker analytics;
     public final ChatMemberRightsFlow resourceProvider;
-    public final UserListConfiguration$Mode mode;
+    public final UserListConfiguration.Mode mode;
     public final TypedHolder differ;
     public final MessengerAvatarProvider userRepository;
     public final SelectionController selectionController;
@@ -221,7 +222,7 @@ public final class UserListRecyclerAdapter extends RecyclerView.Adapter<Recycler
             if (item != null) {
                 itemId = item.getId();
             }
-            if (CommonUiUtils.areObjectsEqual(itemId, id)) {
+            if (Intrinsics.areEqual(itemId, id)) {
                 break;
             }
             index++;
@@ -400,29 +401,29 @@ public final class UserListRecyclerAdapter extends RecyclerView.Adapter<Recycler
     }
 
     /**
-     * Subtracting viewTypeBase recovers the UserListAdapter$Type ordinal. Group and Department
+     * Subtracting viewTypeBase recovers the UserListAdapter.Type ordinal. Group and Department
      * share one layout but get different holders.
      */
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         int type = viewType - this.viewTypeBase;
-        if (type == UserListAdapter$Type.User.ordinal()) {
+        if (type == UserListAdapter.Type.User.ordinal()) {
             return new UserViewHolder(this, UserListRecyclerAdapter.inflateItem(parent, MessageLayoutIds.msg_vh_user_item_view));
         }
 
-        if (type == UserListAdapter$Type.RequestContacts.ordinal()) {
+        if (type == UserListAdapter.Type.RequestContacts.ordinal()) {
             return new ContactsPermissionBrick(UserListRecyclerAdapter.inflateItem(parent, MessageLayoutIds.msg_vh_user_list_request_contacts), new ActionClickListener(this, 0));
         }
 
-        if (type == UserListAdapter$Type.Invite.ordinal()) {
+        if (type == UserListAdapter.Type.Invite.ordinal()) {
             return new InviteViewHolder(UserListRecyclerAdapter.inflateItem(parent, MessageLayoutIds.msg_vh_global_search_item), new ActionClickListener(this, 1));
         }
 
-        if (type == UserListAdapter$Type.Empty.ordinal()) {
+        if (type == UserListAdapter.Type.Empty.ordinal()) {
             return new EmptyViewHolder(UserListRecyclerAdapter.inflateItem(parent, MessageLayoutIds.msg_vh_user_list_empty_view));
         }
 
-        if (type == UserListAdapter$Type.WarningsTitle.ordinal()) {
+        if (type == UserListAdapter.Type.WarningsTitle.ordinal()) {
             View view = UserListRecyclerAdapter.inflateItem(parent, MessageLayoutIds.msg_vh_user_list_warnings_title);
             WarningsTitleViewHolder holder = new WarningsTitleViewHolder(view);
             TextView label = (TextView) view.findViewById(ViewIds22.warnings_label);
@@ -447,12 +448,12 @@ public final class UserListRecyclerAdapter extends RecyclerView.Adapter<Recycler
             throw new ClassCastException();
         }
 
-        if (type == UserListAdapter$Type.Group.ordinal()) {
+        if (type == UserListAdapter.Type.Group.ordinal()) {
             return new UrlPreviewHolder(this, UserListRecyclerAdapter.inflateItem(parent, MessageLayoutIds.msg_vh_business_item));
         }
 
         // Any ordinal outside the known types throws with the raw viewType in the message.
-        if (type != UserListAdapter$Type.Department.ordinal()) {
+        if (type != UserListAdapter.Type.Department.ordinal()) {
             throw new IllegalArgumentException(StringConcat.concat(viewType, "Unsupported viewType "));
         }
 

@@ -1,15 +1,15 @@
 package unnamed;
 
-import com.yandex.messaging.ui.userlist.UserListAdapter$Type;
+import com.yandex.messaging.ui.userlist.UserListAdapter;
 
 /**
  * Keys are equal when their userType is the same constant, whatever the subclass. The hash follows
  * userType, so it agrees with equals.
  */
 public abstract class UserListTypeKey {
-    public final UserListAdapter$Type userType;
+    public final UserListAdapter.Type userType;
 
-    public UserListTypeKey(UserListAdapter$Type userListAdapter$Type) {
+    public UserListTypeKey(UserListAdapter.Type userListAdapter$Type) {
         this.userType = userListAdapter$Type;
     }
 

@@ -1,10 +1,11 @@
 package unnamed;
 
 import com.yandex.messaging.internal.entities.BusinessItem;
-import com.yandex.messaging.ui.userlist.UserListAdapter$Type;
+import com.yandex.messaging.ui.userlist.UserListAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * List row for a single user, typed as UserListAdapter$Type.User.
+ * List row for a single user, typed as UserListAdapter.Type.User.
  */
 public final class UserListUserItem extends DepartmentItem {
     public final BusinessItem.User user;
@@ -12,7 +13,7 @@ public final class UserListUserItem extends DepartmentItem {
     public final String groupTitle;
 
     public UserListUserItem(BusinessItem.User user, String str) {
-        super(UserListAdapter$Type.User);
+        super(UserListAdapter.Type.User);
         this.user = user;
         this.groupTitle = str;
     }
@@ -25,7 +26,7 @@ public final class UserListUserItem extends DepartmentItem {
             return false;
         }
         UserListUserItem userListUserItem = (UserListUserItem) obj;
-        return CommonUiUtils.areObjectsEqual(this.user, userListUserItem.user) && CommonUiUtils.areObjectsEqual(this.groupTitle, userListUserItem.groupTitle);
+        return Intrinsics.areEqual(this.user, userListUserItem.user) && Intrinsics.areEqual(this.groupTitle, userListUserItem.groupTitle);
     }
 
     @Override

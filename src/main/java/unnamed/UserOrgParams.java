@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object; equality and hash use both userId and the flag.
  */
@@ -22,7 +24,7 @@ public final class UserOrgParams {
             return false;
         }
         UserOrgParams userOrgParams = (UserOrgParams) obj;
-        return njn.m(this.userId, userOrgParams.userId) && this.withCurrentOrganizationName == userOrgParams.withCurrentOrganizationName;
+        return Intrinsics.areEqual(this.userId, userOrgParams.userId) && this.withCurrentOrganizationName == userOrgParams.withCurrentOrganizationName;
     }
 
     public int hashCode() {

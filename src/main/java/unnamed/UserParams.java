@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserParams {
 
     public final String userId;
@@ -20,7 +22,7 @@ public final class UserParams {
         if (this != obj) {
             if (obj instanceof UserParams) {
                 UserParams params = (UserParams) obj;
-                if (CommonUiUtils.areObjectsEqual(this.userId, params.userId)) {
+                if (Intrinsics.areEqual(this.userId, params.userId)) {
                     if (this.withOrganizationName == params.withOrganizationName) {
                         return true;
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body with four fields. hashCode needs currencyCode to be non-null, while phoneNumber and
@@ -50,10 +51,10 @@ public final class UserPhoneNumberCheckRequestBody {
         if (this == other) return true;
         if (!(other instanceof UserPhoneNumberCheckRequestBody)) return false;
         UserPhoneNumberCheckRequestBody o = (UserPhoneNumberCheckRequestBody) other;
-        if (!CommonUiUtils.areObjectsEqual(this.currencyCode, o.currencyCode)) return false;
+        if (!Intrinsics.areEqual(this.currencyCode, o.currencyCode)) return false;
         if (this.regionId != o.regionId) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.phoneNumber, o.phoneNumber)) return false;
-        return CommonUiUtils.areObjectsEqual(this.totalCartCost, o.totalCartCost);
+        if (!Intrinsics.areEqual(this.phoneNumber, o.phoneNumber)) return false;
+        return Intrinsics.areEqual(this.totalCartCost, o.totalCartCost);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class UserPhoneNumberCheckResponse {
@@ -15,7 +17,7 @@ public final class UserPhoneNumberCheckResponse {
       if ((seenMask & 1) == 1) {
          this.softScenario = softScenario;
       } else {
-         SerializationUtils.throwMissingField(seenMask, 1, SoftScenarioSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 1, SoftScenarioSerializer.INSTANCE.getDescriptor());
          // Reached only if throwMissingField returns. It stops the else branch from completing
          // normally.
          throw null;
@@ -30,7 +32,7 @@ public final class UserPhoneNumberCheckResponse {
          }
 
          UserPhoneNumberCheckResponse that = (UserPhoneNumberCheckResponse)other;
-         if (!CommonUiUtils.areObjectsEqual(this.softScenario, that.softScenario)) {
+         if (!Intrinsics.areEqual(this.softScenario, that.softScenario)) {
             return false;
          }
       }

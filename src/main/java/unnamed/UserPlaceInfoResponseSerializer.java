@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -32,7 +33,7 @@ public final class UserPlaceInfoResponseSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringFieldSerializer stringSerializer = StringFieldSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match element indices 0..2; the string serializer serves both id and
         // place_type.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntFieldSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
@@ -56,13 +57,13 @@ public final class UserPlaceInfoResponseSerializer implements GeneratedSerialize
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                id = (String) composite.decodeSerializableElement(desc, 0, StringFieldSerializer.INSTANCE, id);
+                id = (String) composite.decodeSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
                 version = (Integer) composite.decodeSerializableElement(desc, 1, IntFieldSerializer.INSTANCE, version);
                 seenMask |= 2;
             } else if (decodeElementIndex == 2) {
-                placeType = (String) composite.decodeSerializableElement(desc, 2, StringFieldSerializer.INSTANCE, placeType);
+                placeType = (String) composite.decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, placeType);
                 seenMask |= 4;
             } else {
                 // Unknown indices fail decoding.
@@ -84,7 +85,7 @@ public final class UserPlaceInfoResponseSerializer implements GeneratedSerialize
         UserPlaceInfoResponse value = (UserPlaceInfoResponse) obj;
         SerialDescriptor desc = descriptor;
         CompositeEncoder writer = encoder.beginStructure(desc);
-        StringFieldSerializer stringSerializer = StringFieldSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All three elements are written every time, through the same serializers used for
         // decoding.
         writer.encodeNullableSerializableElement(desc, 0, stringSerializer, value.id);

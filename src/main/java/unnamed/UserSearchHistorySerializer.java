@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -12,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class UserSearchHistorySerializer implements GeneratedSerializer {
-    private static final SerializationDescriptorApi descriptor;
+    private static final SerialDescriptor descriptor;
     public static final UserSearchHistorySerializer instance;
 
     static {
@@ -32,7 +33,7 @@ public final class UserSearchHistorySerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder2) {
-        SerializationDescriptorApi serializationDescriptorApi = descriptor;
+        SerialDescriptor serializationDescriptorApi = descriptor;
         CompositeDecoder elementDecoder = decoder2.beginStructure(serializationDescriptorApi);
         elementDecoder.getClass();
         boolean running = true;
@@ -59,14 +60,14 @@ public final class UserSearchHistorySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerializationDescriptorApi getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SearchResponseUserHistory2 searchResponseUserHistory2 = (SearchResponseUserHistory2) obj;
-        SerializationDescriptorApi serializationDescriptorApi = descriptor;
+        SerialDescriptor serializationDescriptorApi = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serializationDescriptorApi);
         writer.x(serializationDescriptorApi, 0, searchResponseUserHistory2.title);
         writer.e(serializationDescriptorApi, 1, FullTextSearchResponsePayloadHistorySearchSerializer.INSTANCE, searchResponseUserHistory2.payload);

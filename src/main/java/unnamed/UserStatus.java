@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.domain.statuses.StatusAvailability;
-import com.yandex.messaging.ui.statuses.UserStatusViewData$TitleRes;
+import com.yandex.messaging.ui.statuses.UserStatusViewData;
 
 /**
  * kind sets availability, title and description together: 1 gives Busy, 2 gives Dnd, and 0 or any
@@ -22,7 +22,7 @@ public final class UserStatus extends ResourceStatusItem {
         this.kind = kind;
         this.duration = duration;
         this.timestamp = timestamp;
-        this.titleRes = kind == 1 ? UserStatusViewData$TitleRes.Busy.getRes() : (kind == 2 ? UserStatusViewData$TitleRes.Dnd.getRes() : UserStatusViewData$TitleRes.Away.getRes());
+        this.titleRes = kind == 1 ? UserStatusViewData.TitleRes.Busy.getRes() : (kind == 2 ? UserStatusViewData.TitleRes.Dnd.getRes() : UserStatusViewData.TitleRes.Away.getRes());
         this.descriptionRes = kind == 1 ? MessagingStrings.statuses_busy_description : (kind == 2 ? MessagingStrings.statuses_dnd_description : MessagingStrings.statuses_away_description);
     }
 

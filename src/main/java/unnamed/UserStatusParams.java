@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object. Equality compares userId with a null-tolerant check and compares ignoreOwnStatus
  * directly.
@@ -18,7 +20,7 @@ public final class UserStatusParams {
         if (this != other) {
             if (other instanceof UserStatusParams) {
                 final UserStatusParams userStatusParams;
-                if (CommonUiUtils.areObjectsEqual(this.userId, (userStatusParams = (UserStatusParams)other).userId) && this.ignoreOwnStatus == userStatusParams.ignoreOwnStatus) {
+                if (Intrinsics.areEqual(this.userId, (userStatusParams = (UserStatusParams)other).userId) && this.ignoreOwnStatus == userStatusParams.ignoreOwnStatus) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.json.JsonWriter;
 import java.util.Collections;
 import java.util.List;
 
@@ -11,7 +12,7 @@ public final class UserSyncStatusAdapter implements SerializedDataAccessor {
     public static final List RESPONSE_NAMES = Collections.singletonList("userSyncStatus");
 
     @Override
-    public final void writeTo(ResponseJsonWriter jsonWriter, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         UserSyncStatusData data = (UserSyncStatusData) value;
         jsonWriter.name("userSyncStatus");
         // The holder is written through the adapter wrapped by SharedFactories.http_method.
@@ -19,7 +20,7 @@ public final class UserSyncStatusAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(ResponseJsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(ResponseJsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         UserSyncStatusHolder userSyncStatusHolder = null;
         // Reads while the next name is userSyncStatus, so a repeated name overwrites the earlier
         // value. If the name is absent, the result wraps null.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality compares userSyncStatus as a whole, while hashCode uses only its status field.
  */
-public final class UserSyncStatusData implements UserSyncData {
+public final class UserSyncStatusData implements com.apollographql.apollo3.api.Operation.Data {
 
     public final UserSyncStatusHolder userSyncStatus;
 
@@ -20,7 +22,7 @@ public final class UserSyncStatusData implements UserSyncData {
             return false;
         }
         UserSyncStatusData userSyncStatusData = (UserSyncStatusData) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.userSyncStatus, userSyncStatusData.userSyncStatus)) {
+        if (!Intrinsics.areEqual(this.userSyncStatus, userSyncStatusData.userSyncStatus)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class V2Wrapper implements ExtensionMarker3 {
     public final TsarButtonContent data;
 
@@ -20,7 +22,7 @@ public final class V2Wrapper implements ExtensionMarker3 {
             return false;
         }
         V2Wrapper other = (V2Wrapper) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State for a valid selected offer. getResult always returns ValidResult.INSTANCE, whatever the
  * offer.
@@ -26,7 +28,7 @@ public final class ValidOfferState implements ResultProvider6 {
             return false;
         }
         ValidOfferState that = (ValidOfferState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.offer, that.offer)) {
+        if (!Intrinsics.areEqual(this.offer, that.offer)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for auto-topup validation. List equality is order-sensitive.
@@ -23,7 +24,7 @@ public final class ValidationResultEntity {
                 ValidationResultEntity validationResultEntity = (ValidationResultEntity) obj;
                 // info may be null here, but both error lists are dereferenced and must be
                 // non-null.
-                if (CommonUiUtils.areObjectsEqual(this.info, validationResultEntity.info) && this.autoFundErrors.equals(validationResultEntity.autoFundErrors) && this.autoTopupErrors.equals(validationResultEntity.autoTopupErrors)) {
+                if (Intrinsics.areEqual(this.info, validationResultEntity.info) && this.autoFundErrors.equals(validationResultEntity.autoFundErrors) && this.autoTopupErrors.equals(validationResultEntity.autoTopupErrors)) {
                     return true;
                 }
             }

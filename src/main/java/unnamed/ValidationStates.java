@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Validation results for the email and name inputs, kept together.
  */
@@ -37,7 +39,7 @@ public final class ValidationStates {
             return false;
         }
         ValidationStates validationStates = (ValidationStates) other;
-        return CommonUiUtils.areObjectsEqual(this.emailValidationState, validationStates.emailValidationState) && CommonUiUtils.areObjectsEqual(this.nameValidationState, validationStates.nameValidationState);
+        return Intrinsics.areEqual(this.emailValidationState, validationStates.emailValidationState) && Intrinsics.areEqual(this.nameValidationState, validationStates.nameValidationState);
     }
 
     @Override

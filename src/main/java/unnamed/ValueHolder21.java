@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
 
 import android.app.Activity;
@@ -87,7 +88,7 @@ public class ValueHolder21 implements FileInfoListener, CarouselItemSource, Resu
         switch (i) {
             case 16:
                 Object c;
-                c = kotlin.a.b(new AppObjectFactory(context, 3));
+                c = kotlin.LazyKt.lazy(new AppObjectFactory(context, 3));
                 this.value = c;
                 return;
             default:
@@ -186,7 +187,7 @@ public class ValueHolder21 implements FileInfoListener, CarouselItemSource, Resu
         for (SnippetFeature feature : (List<SnippetFeature>) list) {
             // Matches the exact runtime class only, so a subclass of kClass is not found. Returns
             // null when nothing matches.
-            if (KotlinClasses.kotlinClassOf(feature.getClass()).equals(kClass)) {
+            if (Reflection.getOrCreateKotlinClass(feature.getClass()).equals(kClass)) {
                 return feature;
             }
         }
@@ -611,10 +612,10 @@ public class ValueHolder21 implements FileInfoListener, CarouselItemSource, Resu
         }
         Map<String, String> hashMap = chatListSnippetVo.actions;
         CardActionDispatcher actionDispatcher = hashMap != null ? new CardActionDispatcher(new TypedHolder(hashMap, divContentRequest, nodeEventIdentifier, false, 21), null) : null;
-        KClass kotlinClassOf = KotlinClasses.kotlinClassOf(StickyForDocumentStart.class);
+        KClass kotlinClassOf = Reflection.getOrCreateKotlinClass(StickyForDocumentStart.class);
         List<SnippetFeature> list = chatListSnippetVo.features;
         StickyForDocumentStart stickyForDocumentStart = (StickyForDocumentStart) findByType(list, kotlinClassOf);
-        StickyForDocumentEnd stickyForDocumentEnd = (StickyForDocumentEnd) findByType(list, KotlinClasses.kotlinClassOf(StickyForDocumentEnd.class));
+        StickyForDocumentEnd stickyForDocumentEnd = (StickyForDocumentEnd) findByType(list, Reflection.getOrCreateKotlinClass(StickyForDocumentEnd.class));
         if (stickyForDocumentStart == null && stickyForDocumentEnd == null) {
             stickyState = null;
         } else {
@@ -628,15 +629,15 @@ public class ValueHolder21 implements FileInfoListener, CarouselItemSource, Resu
             StickyStateCallback stickyStateCallback = new StickyStateCallback(stickyForDocumentStart, stickyForDocumentEnd, 2);
             stickyState = new StickyState(z, z2, onStickedGesture, onStickedAction, onUnstickedGesture, onUnstickedAction, stickyStateCallback);
         }
-        boolean snapping = findByType(list, KotlinClasses.kotlinClassOf(SnappingState.class)) != null;
-        SnappingState startState = (SnappingState) findByType(list, KotlinClasses.kotlinClassOf(SnappingState.class));
+        boolean snapping = findByType(list, Reflection.getOrCreateKotlinClass(SnappingState.class)) != null;
+        SnappingState startState = (SnappingState) findByType(list, Reflection.getOrCreateKotlinClass(SnappingState.class));
         SnappingParams snippetStart = startState != null ? startState.start : null;
-        SnappingState endState = (SnappingState) findByType(list, KotlinClasses.kotlinClassOf(SnappingState.class));
+        SnappingState endState = (SnappingState) findByType(list, Reflection.getOrCreateKotlinClass(SnappingState.class));
         SnappingParams snippetEnd = endState != null ? endState.end : null;
-        SnappingState callbacksState = (SnappingState) findByType(list, KotlinClasses.kotlinClassOf(SnappingState.class));
+        SnappingState callbacksState = (SnappingState) findByType(list, Reflection.getOrCreateKotlinClass(SnappingState.class));
         SnappingCallbacks callbacks = callbacksState != null ? callbacksState.callbacks : null;
-        FillStartSpace fillStart = (FillStartSpace) findByType(list, KotlinClasses.kotlinClassOf(FillStartSpace.class));
-        FillEndSpace fillEnd = (FillEndSpace) findByType(list, KotlinClasses.kotlinClassOf(FillEndSpace.class));
+        FillStartSpace fillStart = (FillStartSpace) findByType(list, Reflection.getOrCreateKotlinClass(FillStartSpace.class));
+        FillEndSpace fillEnd = (FillEndSpace) findByType(list, Reflection.getOrCreateKotlinClass(FillEndSpace.class));
         KeyedFactory keyedFactory = new KeyedFactory(function0, actionDispatcher);
         // Fallbacks for unset snippet fields: view type "default", and insets enabled true,
         // visible false, highlighted true. A badge suffix on the snippet overrides the given
@@ -679,7 +680,7 @@ public class ValueHolder21 implements FileInfoListener, CarouselItemSource, Resu
             return new DivkitSnippetVo(id, pair, new NameValue(viewId));
         }
         String type = ErrorTypes.DIVKIT_DIVDATA_DECODING_EMPTY.getType();
-        Lazy lazy2 = kotlin.a.b(LogDefaults.PARAMS);
+        Lazy lazy2 = kotlin.LazyKt.lazy(LogDefaults.PARAMS);
         List emptyList = EmptyList.w;
         FlexLogger logger = (FlexLogger) this.value;
         Object invoke = logger.logConfiguration.captureCallSite.invoke();

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restores saved values into text and UI objects. kind picks the conversion and fixes the type obj
@@ -42,7 +43,7 @@ public final class ValueMapper3 implements Function1 {
             case 0: {
                 Boolean falseValue = Boolean.FALSE;
                 TextUnitValue textUnit;
-                if (CommonUiUtils.areObjectsEqual(obj, falseValue)) {
+                if (Intrinsics.areEqual(obj, falseValue)) {
                     long unspecified = TextUnitValue.UNSPECIFIED;
                     textUnit = new TextUnitValue(unspecified);
                 } else {
@@ -51,7 +52,7 @@ public final class ValueMapper3 implements Function1 {
                     float value = (first != null ? (Float) first : null).floatValue();
                     Object second = list.get(1);
                     TypedSaver kindSaver = ReadResultDecoders.textUnitDecoder;
-                    CommonUiUtils.areObjectsEqual(second, falseValue);
+                    Intrinsics.areEqual(second, falseValue);
                     long packed = AppHelpers2.packFloatWithType(value, (second != null ? (TextUnitKind) kindSaver.restore.invoke(second) : missingUnitKind).value);
                     textUnit = new TextUnitValue(packed);
                 }
@@ -60,12 +61,12 @@ public final class ValueMapper3 implements Function1 {
             // 0 and 1 select two distinct kinds; every other value, null included, falls back to
             // kind 0.
             case 1:
-                return CommonUiUtils.areObjectsEqual(obj, Integer.valueOf(0)) ? new TextUnitKind(8589934592L)
-                        : CommonUiUtils.areObjectsEqual(obj, Integer.valueOf(1)) ? new TextUnitKind(4294967296L) : new TextUnitKind(0L);
+                return Intrinsics.areEqual(obj, Integer.valueOf(0)) ? new TextUnitKind(8589934592L)
+                        : Intrinsics.areEqual(obj, Integer.valueOf(1)) ? new TextUnitKind(4294967296L) : new TextUnitKind(0L);
             // FALSE maps to a fixed packed constant; otherwise obj is [x, y].
             case 2: {
                 PackedOffset offset;
-                if (CommonUiUtils.areObjectsEqual(obj, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(obj, Boolean.FALSE)) {
                     offset = new PackedOffset(9205357640488583168L);
                 } else {
                     List list = (List) obj;
@@ -93,7 +94,7 @@ public final class ValueMapper3 implements Function1 {
                 for (; index < count; index++) {
                     Object item = list.get(index);
                     LambdaSaver localeSaver = ReadResultDecoders.localeDecoder;
-                    locales.add(CommonUiUtils.areObjectsEqual(item, Boolean.FALSE) || item == null ? null : (LocaleValue) ((Function1) localeSaver.restore).invoke(item));
+                    locales.add(Intrinsics.areEqual(item, Boolean.FALSE) || item == null ? null : (LocaleValue) ((Function1) localeSaver.restore).invoke(item));
                 }
                 return new LocaleListValue(locales);
             }
@@ -103,7 +104,7 @@ public final class ValueMapper3 implements Function1 {
                 String str = (String) obj;
                 LocaleSupport.instance.getClass();
                 Locale localeForLanguageTag = Locale.forLanguageTag(str);
-                if (CommonUiUtils.areObjectsEqual(localeForLanguageTag.toLanguageTag(), "und")) {
+                if (Intrinsics.areEqual(localeForLanguageTag.toLanguageTag(), "und")) {
                     Log.e("Locale",
                             "The language tag " + str
                             + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.");
@@ -117,7 +118,7 @@ public final class ValueMapper3 implements Function1 {
                 String url = first != null ? (String) first : null;
                 Object second = list.get(1);
                 LambdaSaver styleSaver = ReadResultDecoders.styleDecoder;
-                LinkStyleSet styles = CommonUiUtils.areObjectsEqual(second, Boolean.FALSE) || second == null ? null : (LinkStyleSet) ((Function1) styleSaver.restore).invoke(second);
+                LinkStyleSet styles = Intrinsics.areEqual(second, Boolean.FALSE) || second == null ? null : (LinkStyleSet) ((Function1) styleSaver.restore).invoke(second);
                 return new UrlLink(url, styles, null);
             }
             // obj is [alignment, trim, mode]. Slots are read by position, so reordering them
@@ -129,15 +130,15 @@ public final class ValueMapper3 implements Function1 {
                 float defaultAlignment = LineAlignment.DEFAULT;
                 TypedSaver alignmentSaver = ReadResultDecoders.floatDimensionDecoder;
                 Boolean falseValue = Boolean.FALSE;
-                CommonUiUtils.areObjectsEqual(first, falseValue);
+                Intrinsics.areEqual(first, falseValue);
                 LineAlignment alignment = first != null ? (LineAlignment) alignmentSaver.restore.invoke(first) : null;
                 Object second = list.get(1);
                 TypedSaver trimSaver = ReadResultDecoders.intDimensionDecoder;
-                CommonUiUtils.areObjectsEqual(second, falseValue);
+                Intrinsics.areEqual(second, falseValue);
                 LineTrim trim = second != null ? (LineTrim) trimSaver.restore.invoke(second) : null;
                 Object third = list.get(2);
                 TypedSaver modeSaver = ReadResultDecoders.intDimension2Decoder;
-                CommonUiUtils.areObjectsEqual(third, falseValue);
+                Intrinsics.areEqual(third, falseValue);
                 LineMode mode = third != null ? (LineMode) modeSaver.restore.invoke(third) : missingLineMode;
                 float alignmentValue = alignment.value;
                 int trimValue = trim.value;
@@ -176,38 +177,38 @@ public final class ValueMapper3 implements Function1 {
                 Object first = list.get(0);
                 TypedSaver alignSaver = ReadResultDecoders.alignDecoder;
                 Boolean falseValue = Boolean.FALSE;
-                CommonUiUtils.areObjectsEqual(first, falseValue);
+                Intrinsics.areEqual(first, falseValue);
                 TextAlignValue align = first != null ? (TextAlignValue) alignSaver.restore.invoke(first) : null;
                 Object second = list.get(1);
                 TypedSaver directionSaver = ReadResultDecoders.directionDecoder;
-                CommonUiUtils.areObjectsEqual(second, falseValue);
+                Intrinsics.areEqual(second, falseValue);
                 TextDirectionValue direction = second != null ? (TextDirectionValue) directionSaver.restore.invoke(second) : null;
                 Object third = list.get(2);
                 TextUnitKind[] kinds = TextUnitValue.KINDS;
                 TypedSaver lineHeightSaver = ReadResultDecoders.textUnitValueDecoder;
-                CommonUiUtils.areObjectsEqual(third, falseValue);
+                Intrinsics.areEqual(third, falseValue);
                 TextUnitValue lineHeight = third != null ? (TextUnitValue) lineHeightSaver.restore.invoke(third) : null;
                 Object fourth = list.get(3);
                 TextIndentValue noIndent = TextIndentValue.NONE;
                 LambdaSaver indentSaver = ReadResultDecoders.indentDecoder;
-                TextIndentValue indent = CommonUiUtils.areObjectsEqual(fourth, falseValue) || fourth == null ? null : (TextIndentValue) ((Function1) indentSaver.restore).invoke(fourth);
+                TextIndentValue indent = Intrinsics.areEqual(fourth, falseValue) || fourth == null ? null : (TextIndentValue) ((Function1) indentSaver.restore).invoke(fourth);
                 Object fifth = list.get(4);
                 LambdaSaver platformSaver = PlatformDecoders.platformStyleDecoder;
-                PlatformStyle platformStyle = CommonUiUtils.areObjectsEqual(fifth, falseValue) || fifth == null ? null : (PlatformStyle) ((Function1) platformSaver.restore).invoke(fifth);
+                PlatformStyle platformStyle = Intrinsics.areEqual(fifth, falseValue) || fifth == null ? null : (PlatformStyle) ((Function1) platformSaver.restore).invoke(fifth);
                 Object sixth = list.get(5);
                 LineHeightConfig defaultLineHeightStyle = LineHeightConfig.DEFAULT;
                 LambdaSaver lineHeightStyleSaver = ReadResultDecoders.lineHeightStyleDecoder;
-                LineHeightConfig lineHeightStyle = CommonUiUtils.areObjectsEqual(sixth, falseValue) || sixth == null ? null : (LineHeightConfig) ((Function1) lineHeightStyleSaver.restore).invoke(sixth);
+                LineHeightConfig lineHeightStyle = Intrinsics.areEqual(sixth, falseValue) || sixth == null ? null : (LineHeightConfig) ((Function1) lineHeightStyleSaver.restore).invoke(sixth);
                 Object seventh = list.get(6);
                 LambdaSaver lineBreakSaver = PlatformDecoders.lineBreakDecoder;
-                LineBreakValue lineBreak = CommonUiUtils.areObjectsEqual(seventh, falseValue) || seventh == null ? null : (LineBreakValue) ((Function1) lineBreakSaver.restore).invoke(seventh);
+                LineBreakValue lineBreak = Intrinsics.areEqual(seventh, falseValue) || seventh == null ? null : (LineBreakValue) ((Function1) lineBreakSaver.restore).invoke(seventh);
                 Object eighth = list.get(7);
                 TypedSaver hyphensSaver = ReadResultDecoders.hyphensDecoder;
-                CommonUiUtils.areObjectsEqual(eighth, falseValue);
+                Intrinsics.areEqual(eighth, falseValue);
                 HyphensValue hyphens = eighth != null ? (HyphensValue) hyphensSaver.restore.invoke(eighth) : null;
                 Object ninth = list.get(8);
                 LambdaSaver motionSaver = PlatformDecoders.motionDecoder;
-                MotionConfig motion = !CommonUiUtils.areObjectsEqual(ninth, falseValue) && ninth != null ? (MotionConfig) ((Function1) motionSaver.restore).invoke(ninth) : missingMotion;
+                MotionConfig motion = !Intrinsics.areEqual(ninth, falseValue) && ninth != null ? (MotionConfig) ((Function1) motionSaver.restore).invoke(ninth) : missingMotion;
                 int alignValue = align.value;
                 int directionValue = direction.value;
                 long lineHeightValue = lineHeight.packedValue;
@@ -223,7 +224,7 @@ public final class ValueMapper3 implements Function1 {
                 Object first = list.get(0);
                 int defaultSpaceId = Color2.defaultSpaceId;
                 Boolean falseValue = Boolean.FALSE;
-                CommonUiUtils.areObjectsEqual(first, falseValue);
+                Intrinsics.areEqual(first, falseValue);
                 Color2 color;
                 if (first != null) {
                     if (first.equals(falseValue)) {
@@ -239,37 +240,37 @@ public final class ValueMapper3 implements Function1 {
                 Object second = list.get(1);
                 TextUnitKind[] kinds = TextUnitValue.KINDS;
                 TypedSaver sizeSaver = ReadResultDecoders.textUnitValueDecoder;
-                CommonUiUtils.areObjectsEqual(second, falseValue);
+                Intrinsics.areEqual(second, falseValue);
                 Function1 restoreSize = sizeSaver.restore;
                 TextUnitValue fontSize = second != null ? (TextUnitValue) restoreSize.invoke(second) : null;
                 Object third = list.get(2);
                 FontWeightValue defaultWeight = FontWeightValue.DEFAULT;
                 LambdaSaver weightSaver = ReadResultDecoders.fontWeightDecoder;
-                FontWeightValue fontWeight = CommonUiUtils.areObjectsEqual(third, falseValue) || third == null ? null : (FontWeightValue) ((Function1) weightSaver.restore).invoke(third);
+                FontWeightValue fontWeight = Intrinsics.areEqual(third, falseValue) || third == null ? null : (FontWeightValue) ((Function1) weightSaver.restore).invoke(third);
                 Object fourth = list.get(3);
                 LambdaSaver styleSaver = ReadResultDecoders.fontStyleDecoder;
-                FontStyleValue fontStyle = CommonUiUtils.areObjectsEqual(fourth, falseValue) || fourth == null ? null : (FontStyleValue) ((Function1) styleSaver.restore).invoke(fourth);
+                FontStyleValue fontStyle = Intrinsics.areEqual(fourth, falseValue) || fourth == null ? null : (FontStyleValue) ((Function1) styleSaver.restore).invoke(fourth);
                 Object fifth = list.get(4);
                 LambdaSaver synthesisSaver = ReadResultDecoders.fontSynthesisDecoder;
-                FontSynthesisValue fontSynthesis = CommonUiUtils.areObjectsEqual(fifth, falseValue) || fifth == null ? null : (FontSynthesisValue) ((Function1) synthesisSaver.restore).invoke(fifth);
+                FontSynthesisValue fontSynthesis = Intrinsics.areEqual(fifth, falseValue) || fifth == null ? null : (FontSynthesisValue) ((Function1) synthesisSaver.restore).invoke(fifth);
                 Object seventh = list.get(6);
                 String featureSettings = seventh != null ? (String) seventh : null;
                 Object eighth = list.get(7);
-                CommonUiUtils.areObjectsEqual(eighth, falseValue);
+                Intrinsics.areEqual(eighth, falseValue);
                 // Letter spacing reuses the font size restorer, since both are text unit values.
                 TextUnitValue letterSpacing = eighth != null ? (TextUnitValue) restoreSize.invoke(eighth) : null;
                 Object ninth = list.get(8);
                 LambdaSaver baselineSaver = ReadResultDecoders.baselineShiftDecoder;
-                BaselineShiftValue baselineShift = CommonUiUtils.areObjectsEqual(ninth, falseValue) || ninth == null ? null : (BaselineShiftValue) ((Function1) baselineSaver.restore).invoke(ninth);
+                BaselineShiftValue baselineShift = Intrinsics.areEqual(ninth, falseValue) || ninth == null ? null : (BaselineShiftValue) ((Function1) baselineSaver.restore).invoke(ninth);
                 Object tenth = list.get(9);
                 LambdaSaver familySaver = ReadResultDecoders.fontFamilyDecoder;
-                FontFamilyValue fontFamily = CommonUiUtils.areObjectsEqual(tenth, falseValue) || tenth == null ? null : (FontFamilyValue) ((Function1) familySaver.restore).invoke(tenth);
+                FontFamilyValue fontFamily = Intrinsics.areEqual(tenth, falseValue) || tenth == null ? null : (FontFamilyValue) ((Function1) familySaver.restore).invoke(tenth);
                 Object eleventh = list.get(10);
                 LocaleListValue emptyLocales = LocaleListValue.EMPTY;
                 LambdaSaver localeListSaver = ReadResultDecoders.localeListDecoder;
-                LocaleListValue localeList = CommonUiUtils.areObjectsEqual(eleventh, falseValue) || eleventh == null ? null : (LocaleListValue) ((Function1) localeListSaver.restore).invoke(eleventh);
+                LocaleListValue localeList = Intrinsics.areEqual(eleventh, falseValue) || eleventh == null ? null : (LocaleListValue) ((Function1) localeListSaver.restore).invoke(eleventh);
                 Object twelfth = list.get(11);
-                CommonUiUtils.areObjectsEqual(twelfth, falseValue);
+                Intrinsics.areEqual(twelfth, falseValue);
                 Color2 background;
                 // Background follows the same color rules as slot 0.
                 if (twelfth != null) {
@@ -285,11 +286,11 @@ public final class ValueMapper3 implements Function1 {
                 }
                 Object thirteenth = list.get(12);
                 LambdaSaver filterSaver = ReadResultDecoders.colorFilterDecoder;
-                ColorFilterValue colorFilter = CommonUiUtils.areObjectsEqual(thirteenth, falseValue) || thirteenth == null ? null : (ColorFilterValue) ((Function1) filterSaver.restore).invoke(thirteenth);
+                ColorFilterValue colorFilter = Intrinsics.areEqual(thirteenth, falseValue) || thirteenth == null ? null : (ColorFilterValue) ((Function1) filterSaver.restore).invoke(thirteenth);
                 Object fourteenth = list.get(13);
                 ShadowValue noShadow = ShadowValue.NONE;
                 LambdaSaver shadowSaver = ReadResultDecoders.shadowDecoder;
-                ShadowValue shadow = !CommonUiUtils.areObjectsEqual(fourteenth, falseValue) && fourteenth != null ? (ShadowValue) ((Function1) shadowSaver.restore).invoke(fourteenth) : missingShadow;
+                ShadowValue shadow = !Intrinsics.areEqual(fourteenth, falseValue) && fourteenth != null ? (ShadowValue) ((Function1) shadowSaver.restore).invoke(fourteenth) : missingShadow;
                 // Color, font size, letter spacing and background are unwrapped to raw longs for
                 // the style constructor.
                 long colorValue = color.value;
@@ -305,7 +306,7 @@ public final class ValueMapper3 implements Function1 {
                 boolean includePadding = first != null ? (Boolean) first : null;
                 Object second = list.get(1);
                 LambdaSaver emojiSaver = PlatformDecoders.emojiMatchDecoder;
-                int emojiMatch = (!CommonUiUtils.areObjectsEqual(second, Boolean.FALSE) && second != null ? (EmojiMatch) ((Function1) emojiSaver.restore).invoke(second) : missingEmojiMatch).value;
+                int emojiMatch = (!Intrinsics.areEqual(second, Boolean.FALSE) && second != null ? (EmojiMatch) ((Function1) emojiSaver.restore).invoke(second) : missingEmojiMatch).value;
                 return new PlatformStyle(emojiMatch, includePadding);
             }
             case 15: {
@@ -321,7 +322,7 @@ public final class ValueMapper3 implements Function1 {
                 List list = (List) obj;
                 Object first = list.get(0);
                 LambdaSaver linearitySaver = PlatformDecoders.linearityDecoder;
-                MotionLinearity linearity = CommonUiUtils.areObjectsEqual(first, Boolean.FALSE) || first == null ? null : (MotionLinearity) ((Function1) linearitySaver.restore).invoke(first);
+                MotionLinearity linearity = Intrinsics.areEqual(first, Boolean.FALSE) || first == null ? null : (MotionLinearity) ((Function1) linearitySaver.restore).invoke(first);
                 Object second = list.get(1);
                 boolean subpixel = second != null ? (Boolean) second : missingBoolean;
                 int linearityValue = linearity.value;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
+
 internal class ValueModifierElement(
     @JvmField val source: OffsetProvider,
     @JvmField val isEnabled: Boolean,
@@ -12,7 +14,7 @@ internal class ValueModifierElement(
     override fun equals(other: Any?): Boolean {
         if (this !== other) {
             val element: ValueModifierElement? = if (other is ValueModifierElement) other else null
-            if (element == null || !CommonUiUtils.areObjectsEqual(source, element.source) || isEnabled != element.isEnabled) {
+            if (element == null || !Intrinsics.areEqual(source, element.source) || isEnabled != element.isEnabled) {
                 return false
             }
         }

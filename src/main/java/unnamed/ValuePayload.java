@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -14,7 +15,7 @@ public final class ValuePayload {
 		// Bit 0 marks code as present and is required. Bit 1 marks message, which becomes null
 		// when the bit is clear.
 		if (1 != (constructorMarker & 1)) {
-			SerializationUtils.throwMissingField(constructorMarker, 1, AddressTypeWelcomeFeaturesResponseSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(constructorMarker, 1, AddressTypeWelcomeFeaturesResponseSerializer.INSTANCE.getDescriptor());
 			throw null;
 		} else {
 			this.code = code;

@@ -20,12 +20,12 @@ public final class ValueProvider implements Provider {
         switch (this.kind) {
             case 0: {
                 ConfigHolder config = this.owner.getConfig();
-                EatsCommonUtils.requireNonNullComponent(config);
+                ComponentChecks.requireNonNullComponent(config);
                 return config;
             }
             default: {
                 ConfigHolder config = this.owner.getConfig();
-                EatsCommonUtils.requireNonNullComponent(config);
+                ComponentChecks.requireNonNullComponent(config);
                 return config;
             }
         }

@@ -7,7 +7,7 @@ public final class ValueSerializerHolder
     /**
      * Every call returns the same shared KSerializer instance.
      */
-    public final DataSerializer serializer() {
+    public final KSerializer serializer() {
         return KSerializer.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class ValueTagsSerializer implements KSerializer {
         KSerializer cst = (KSerializer) jjn.w(state2.b, Reflection.d(PayloadTags.class));
         n8p element2 = zgn.H(state2, s.tags, cst);
         // Keys are written in the order "value", then "tags".
-        g9p map = new g9p(kotlin.collections.a.G(new Pair<>("value", element), new Pair<>("tags", element2)));
+        g9p map = new g9p(kotlin.collections.MapsKt.mapOf(new Pair<>("value", element), new Pair<>("tags", element2)));
         encoder.encodeSerializableValue((KSerializer) wrapperSerializer, map);
     }
 }

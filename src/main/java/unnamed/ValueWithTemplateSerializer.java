@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
@@ -32,7 +33,7 @@ public final class ValueWithTemplateSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Position 0 is value, whose serializer comes from the lazy slot 0 of
         // ValueWithTemplate.serializers. Position 1 is template.
-        return new KSerializer[]{(KSerializer) ValueWithTemplate.serializers[0].getValue(), BuiltinSerializersKt.getNullable(StringValueSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) ValueWithTemplate.serializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -57,7 +58,7 @@ public final class ValueWithTemplateSerializer implements GeneratedSerializer {
                     i |= 1;
                     break;
                 case 1:
-                    str = (String) composeIcon.decodeSerializableElement(descriptor2, 1, StringValueSerializer.INSTANCE, str);
+                    str = (String) composeIcon.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                     break;
                 default:
@@ -82,7 +83,7 @@ public final class ValueWithTemplateSerializer implements GeneratedSerializer {
         CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         // Value is always written first and template second, matching indices 0 and 1.
         beginNested.encodeSerializableElement(descriptor2, 0, (KSerializer) ValueWithTemplate.serializers[0].getValue(), valueWithTemplate.value);
-        beginNested.encodeNullableSerializableElement(descriptor2, 1, StringValueSerializer.INSTANCE, valueWithTemplate.template);
+        beginNested.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, valueWithTemplate.template);
         beginNested.endStructure(descriptor2);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend on the wrapped Rect only. hashCode requires it to be non-null.
@@ -25,7 +26,7 @@ public final class ValueWrapper5 extends ValueHolder {
             return false;
         }
         Rect boundingRect = ((ValueWrapper5) obj).value;
-        return CommonUiUtils.areObjectsEqual(this.value, boundingRect);
+        return Intrinsics.areEqual(this.value, boundingRect);
     }
 
     public final int hashCode() {

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class VariableNode extends SealedTypeBase {
@@ -20,7 +21,7 @@ public final class VariableNode extends SealedTypeBase {
         // Only slot 0 has a lazy serializer. PUBLICATION mode lets racing threads each compute it,
         // and the first value published wins.
         Lazy[] ret = new Lazy[3];
-        ret[0] = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(20));
+        ret[0] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(20));
         ret[1] = null;
         ret[2] = null;
         childSerializers = ret;
@@ -61,13 +62,13 @@ public final class VariableNode extends SealedTypeBase {
             return false;
         }
         VariableNode variableNode = (VariableNode) object;
-        if (!CommonUiUtils.areObjectsEqual(this.path, variableNode.path)) {
+        if (!Intrinsics.areEqual(this.path, variableNode.path)) {
             return false;
         }
         if (this.isOptional != variableNode.isOptional) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.optionalDescriptor, variableNode.optionalDescriptor);
+        return Intrinsics.areEqual(this.optionalDescriptor, variableNode.optionalDescriptor);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VariableRef implements ExpressionNode {
 
     public final String name;
@@ -11,7 +13,7 @@ public final class VariableRef implements ExpressionNode {
     @Override
     public final boolean equals(Object obj) {
         // Equality depends only on name. There is no identity shortcut.
-        if (!(obj instanceof VariableRef) || !CommonUiUtils.areEqual(this.name, ((VariableRef) obj).name)) {
+        if (!(obj instanceof VariableRef) || !Intrinsics.areEqual(this.name, ((VariableRef) obj).name)) {
             return false;
         }
         return true;

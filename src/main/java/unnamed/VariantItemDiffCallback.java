@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Items must be ItemState; any other type throws ClassCastException in either method.
  */
@@ -14,6 +16,6 @@ public final class VariantItemDiffCallback extends DiffCallback {
     public final boolean areContentsTheSame(Object obj, Object other) {
         ItemState itemState = (ItemState) obj;
         ItemState otherState = (ItemState) other;
-        return CommonUiUtils.areObjectsEqual(itemState.id, otherState.id);
+        return Intrinsics.areEqual(itemState.id, otherState.id);
     }
 }

@@ -50,7 +50,7 @@ public final class VariantOptionAnalytics implements Function1 {
                 // The mode 1 copy carries every field, so the event's parameters match this
                 // instance.
                 chain.trackEvent("variant_option_scrolled", new VariantOptionAnalytics(this.placeName, this.placeSlug, this.optionHeader, this.optionPosition, this.optionType, this.maxVariantPosition, this.brandSlug, this.categoryName, this.categoryId, this.itemName, this.itemId, 1));
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             default:
                 chain.addField(this.placeName, "place_name");
                 chain.addField(this.placeSlug, "place_slug");
@@ -66,8 +66,8 @@ public final class VariantOptionAnalytics implements Function1 {
                 chain.addTypedField(this.categoryId, "category_id");
                 chain.addTypedField(this.itemName, "item_name");
                 chain.addTypedField(this.itemId, "item_id");
-                // Both branches return UnitValue.INSTANCE.
-                return UnitValue.INSTANCE;
+                // Both branches return UnitValue.instance.
+                return UnitValue.instance;
         }
     }
 }

@@ -4,6 +4,7 @@ import android.text.Spannable;
 import android.text.SpannableString;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VariantsListItem extends TextAction3 {
     public final ButtonState2 buttonState;
@@ -37,7 +38,7 @@ public final class VariantsListItem extends TextAction3 {
             if (!(other instanceof VariantsListItem)) {
                 return false;
             }
-            if (!CommonUiUtils.areObjectsEqual(this.title, ((VariantsListItem) other).title) || !CommonUiUtils.areObjectsEqual(this.buttonState, ((VariantsListItem) other).buttonState) || !CommonUiUtils.areObjectsEqual(this.variantsList, ((VariantsListItem) other).variantsList)) {
+            if (!Intrinsics.areEqual(this.title, ((VariantsListItem) other).title) || !Intrinsics.areEqual(this.buttonState, ((VariantsListItem) other).buttonState) || !Intrinsics.areEqual(this.variantsList, ((VariantsListItem) other).variantsList)) {
                 return false;
             }
         }

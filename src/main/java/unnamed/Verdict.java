@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Verdict
   implements ItemMarker4 {
 
@@ -30,7 +32,7 @@ public final class Verdict
     }
     if ((obj instanceof Verdict)) {
       Verdict verdict = (Verdict) obj;
-      if (CommonUiUtils.areObjectsEqual(this.icon, verdict.icon)) {
+      if (Intrinsics.areEqual(this.icon, verdict.icon)) {
         if (this.accentColor == verdict.accentColor) {
           // text is dereferenced directly, so it must be non-null, while icon goes through the
           // helper.

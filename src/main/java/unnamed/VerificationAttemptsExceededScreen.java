@@ -6,6 +6,7 @@ import kotlin.Pair;
 
 import ru.rt.ebs.cryptosdk.core.verification.esia.entities.exceptions.VerificationAttemptsExceededEbsException;
 import ru.rt.ebs.cryptosdk.presentation.error.attemptsExceeded.VerificationAttemptsExceededFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two screens are equal only when both wrap equal errors, and toString shows that error.
@@ -29,7 +30,7 @@ public final class VerificationAttemptsExceededScreen extends FileUtils2 {
         }
         else {
             thatError = ((VerificationAttemptsExceededScreen) other).error;
-            return CommonUiUtils.areObjectsEqual(this.error, thatError);
+            return Intrinsics.areEqual(this.error, thatError);
         }
     }
 

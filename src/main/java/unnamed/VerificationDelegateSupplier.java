@@ -24,7 +24,7 @@ public final class VerificationDelegateSupplier implements ValueSupplier {
             case 2:
             default:
                 EatsBiometricVerificationDelegate delegate = component.getBiometricVerificationDelegate();
-                EatsCommonUtils.requireNonNullComponent(delegate);
+                ComponentChecks.requireNonNullComponent(delegate);
                 return delegate;
         }
     }

@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import kotlin.Pair;
 
 import ru.rt.ebs.cryptosdk.presentation.error.verification.VerificationErrorFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerificationErrorScreen extends FileUtils2 {
     public final Exception error;
@@ -24,7 +25,7 @@ public final class VerificationErrorScreen extends FileUtils2 {
         VerificationErrorScreen other = (VerificationErrorScreen) obj;
         // Throwable does not override equals, so two screens are equal only when they hold the
         // same exception object. error must be non-null for hashCode
-        if (!CommonUiUtils.areObjectsEqual(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         return true;

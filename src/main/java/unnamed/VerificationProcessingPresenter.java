@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.rt.ebs.cryptosdk.core.verificationFlow.controllers.IVerificationFlowController;
 import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.models.Event;
+import androidx.lifecycle.ViewModelKt;
 
 public final class VerificationProcessingPresenter extends FlowViewModel {
 
@@ -11,7 +12,7 @@ public final class VerificationProcessingPresenter extends FlowViewModel {
         super(verificationFlowController);
         this.verificationController = verificationFlowController;
         // A coroutine is launched in the view-model scope as soon as the presenter is constructed.
-        UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(this), null, null, new ru.rt.ebs.cryptosdk.presentation.processing.c(this, null), 3);
+        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new ru.rt.ebs.cryptosdk.presentation.processing.c(this, null), 3);
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.sysatia.network.dto.VerifyAuthorizationCodeResponse;
 import com.sysatia.screens.registration.domain.OtpValidationResultEntity$Error$Type;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /** @noinspection unused*/
 public abstract class VerificationResponseMapper {
@@ -28,7 +29,7 @@ public abstract class VerificationResponseMapper {
          }
 
          failData = response.getFailData();
-         isTooManyAttempts = CommonUiUtils.areObjectsEqual(failData != null ? failData.getResultCode() : null, "NO_ATTEMPTS_LEFT");
+         isTooManyAttempts = Intrinsics.areEqual(failData != null ? failData.getResultCode() : null, "NO_ATTEMPTS_LEFT");
       }
 
       if (isTooManyAttempts) {
@@ -42,7 +43,7 @@ public abstract class VerificationResponseMapper {
 
          // A mismatch or a missing result code gets no default error text, so this message stays
          // null.
-         if (CommonUiUtils.areObjectsEqual(resultCode, "CODE_MISMATCH") || resultCode == null) {
+         if (Intrinsics.areEqual(resultCode, "CODE_MISMATCH") || resultCode == null) {
             resultCode = null;
          }
 
@@ -67,7 +68,7 @@ public abstract class VerificationResponseMapper {
          Text.Resource confirmErrorResource = null;
          // Same rule as above: only result codes other than CODE_MISMATCH get the confirm-error
          // text.
-         if (!CommonUiUtils.areObjectsEqual(resultCode, "CODE_MISMATCH") && resultCode != null) {
+         if (!Intrinsics.areEqual(resultCode, "CODE_MISMATCH") && resultCode != null) {
             confirmErrorResource = StringUtils4.toTextResource(Text.Companion, SysatiaStringIds.sysatia_sms_code_confirmation_enter_code_confirm_error);
          }
 
@@ -92,7 +93,7 @@ public abstract class VerificationResponseMapper {
             VerifyAuthorizationCodeResponse.FailData failData = response.getFailData();
             // A mismatch counts as CODE_MISMATCH only while attempts remain. With zero attempts
             // left it becomes DEFAULT.
-            if (CommonUiUtils.areObjectsEqual(failData != null ? failData.getResultCode() : null, "CODE_MISMATCH") && response.getFailData().getAttemptsLeft() > 0) {
+            if (Intrinsics.areEqual(failData != null ? failData.getResultCode() : null, "CODE_MISMATCH") && response.getFailData().getAttemptsLeft() > 0) {
                type = OtpValidationResultEntity$Error$Type.CODE_MISMATCH;
             } else {
                type = OtpValidationResultEntity$Error$Type.DEFAULT;

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.rt.ebs.cryptosdk.core.verificationFlow.controllers.IVerificationFlowController;
 import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.models.Event;
+import androidx.lifecycle.ViewModelKt;
 
 public final class VerificationViewModel extends FlowViewModel {
     public final IVerificationFlowController verificationController;
@@ -11,7 +12,7 @@ public final class VerificationViewModel extends FlowViewModel {
         this.verificationController = controller;
 
         // Starts a coroutine in the view model's scope as soon as the object is built.
-        UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(this), null, null, new ru.rt.ebs.cryptosdk.presentation.error.accessDenied.b(this, null), 3);
+        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new ru.rt.ebs.cryptosdk.presentation.error.accessDenied.b(this, null), 3);
     }
 
     @Override

@@ -13,6 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializer for ViVerticalArrangementState, which has a single element "value" at index 0.
@@ -69,17 +70,17 @@ public final class VerticalArrangementSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(ContentEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ViVerticalArrangementState state = (ViVerticalArrangementState) value;
         SerialDescriptor descriptor = VerticalArrangementSerializer.descriptor;
-        CompositeEncoder output = encoder.beginNested(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         ViVerticalArrangementStateCompanion companion = ViVerticalArrangementState.Companion;
         // arrangement is written only when it is non-null, unless the encoder asks for every
         // element. This mirrors the optional descriptor entry.
         if (output.shouldEncodeElementDefault(descriptor, 0) || state.arrangement != null) {
             output.encodeNullableSerializableElement(descriptor, 0, ViVerticalArrangementState.serializers[0], state.arrangement);
         }
-        output.flush();
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.yandex.plus.core.graphql.type.VerticalAlignment;
 import java.util.Collections;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VerticalContentAlignmentAdapter implements JsonAdapter2 {
     public static final List FIELD_NAMES = Collections.singletonList("verticalContentAlignment");
@@ -21,7 +22,7 @@ public abstract class VerticalContentAlignmentAdapter implements JsonAdapter2 {
             while (true) {
                 if (i < length) {
                     VerticalAlignment candidate = values[i];
-                    if (CommonUiUtils.areObjectsEqual(candidate.getRawValue(), stringValue)) {
+                    if (Intrinsics.areEqual(candidate.getRawValue(), stringValue)) {
                         matched = candidate;
                         break;
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerticalCrossAxisAlignment extends zli0 {
     public final ScrollState vertical;
@@ -17,7 +18,7 @@ public final class VerticalCrossAxisAlignment extends zli0 {
         if (!(other instanceof VerticalCrossAxisAlignment)) return false;
 
         VerticalCrossAxisAlignment that = (VerticalCrossAxisAlignment) other;
-        return CommonUiUtils.areObjectsEqual(this.vertical, that.vertical);
+        return Intrinsics.areEqual(this.vertical, that.vertical);
     }
 
     @Override

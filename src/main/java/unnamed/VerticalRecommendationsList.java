@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerticalRecommendationsList implements RecommendationsListMarker {
     public final RetailHeaderPresentationModel headerData;
@@ -29,7 +30,7 @@ public final class VerticalRecommendationsList implements RecommendationsListMar
                 VerticalRecommendationsList verticalRecommendationsList
                         = (VerticalRecommendationsList)other;
 
-                return CommonUiUtils.areObjectsEqual(this.headerData,
+                return Intrinsics.areEqual(this.headerData,
                     verticalRecommendationsList.headerData)
                     && this.items.equals(verticalRecommendationsList.items)
                     && this.isUpsellPaginationLoading

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -30,7 +31,7 @@ public final class VerticalScrollModifierStSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SerializerUtils.unwrapSerializer(ViVerticalScrollModifierState.childSerializers[0])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ViVerticalScrollModifierState.childSerializers[0])};
     }
 
     @Override

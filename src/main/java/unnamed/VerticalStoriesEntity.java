@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality and hash depend only on storiesPages. The list must be non-null, or
@@ -21,7 +22,7 @@ public final class VerticalStoriesEntity {
         if (!(obj instanceof VerticalStoriesEntity)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.storiesPages, ((VerticalStoriesEntity) obj).storiesPages)) {
+        if (!Intrinsics.areEqual(this.storiesPages, ((VerticalStoriesEntity) obj).storiesPages)) {
             return false;
         }
         return true;

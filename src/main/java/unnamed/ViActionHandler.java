@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import android.util.Log;
 
@@ -71,7 +72,7 @@ public final class ViActionHandler implements EventListener9 {
                     Boolean expected = Boolean.TRUE;
                     // visible is decided by comparison with Boolean.TRUE. Either branch dispatches
                     // nothing when its action is null.
-                    boolean visible = njn.m(visibilityAction.visible, expected);
+                    boolean visible = Intrinsics.areEqual(visibilityAction.visible, expected);
                     ActionDispatcher dispatcher = (ActionDispatcher) this.target;
                     if (visible) {
                         ClickableAction onAppear = visibilityAction.onAppear;

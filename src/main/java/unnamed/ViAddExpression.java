@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.UnitSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ViAddExpression extends MapValueProvider<Integer> {
@@ -50,10 +51,10 @@ public final class ViAddExpression extends MapValueProvider<Integer> {
             return false;
         }
         final ViAddExpression expr = (ViAddExpression) other;
-        if (!CommonUiUtils.areObjectsEqual(this.left, expr.left)) {
+        if (!Intrinsics.areEqual(this.left, expr.left)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.right, expr.right)) {
+        if (!Intrinsics.areEqual(this.right, expr.right)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import ru.yandex.vivaldi.dsl.types.alignment.ViAlignment;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ViAlignmentModifier implements ViModifier {
@@ -35,7 +36,7 @@ public final class ViAlignmentModifier implements ViModifier {
 		final ViAlignmentModifier other = (ViAlignmentModifier) o;
 		final ViAlignment alignment = other.alignment;
 		if (this.alignment != alignment) return false;
-		if (!CommonUiUtils.areObjectsEqual(stateId, other.stateId)) return false;
+		if (!Intrinsics.areEqual(stateId, other.stateId)) return false;
 		return true;
 	}
 

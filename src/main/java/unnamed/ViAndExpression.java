@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class ViAndExpression extends MapValueProvider<Boolean> {
    public static final AndExprSerializerHolder Companion = new AndExprSerializerHolder();
-   public static final DataSerializer[] $childSerializers;
+   public static final KSerializer[] $childSerializers;
    public final MapValueProvider<?> left;
    public final MapValueProvider<?> right;
 
@@ -18,14 +20,14 @@ public final class ViAndExpression extends MapValueProvider<Boolean> {
       MapValueProviderCompanion companion = MapValueProvider.Companion;
       BooleanTypeSerializer elementSerializer = BooleanTypeSerializer.INSTANCE;
       // One Boolean provider serializer per field: left first, then right.
-      $childSerializers = new DataSerializer[]{companion.serializer(elementSerializer), companion.serializer(elementSerializer)};
+      $childSerializers = new KSerializer[]{companion.serializer(elementSerializer), companion.serializer(elementSerializer)};
    }
 
    public ViAndExpression(int seenMask, MapValueProvider left, MapValueProvider right) {
       // Bits 0 and 1 mark left and right as read, and both are required. For example, seenMask 1
       // has no right, so construction fails.
       if (3 != (seenMask & 3)) {
-         SerializationErrors.throwMissingFields(seenMask, 3, ViAndExpressionSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, ViAndExpressionSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.left = left;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
@@ -57,7 +58,7 @@ public final class ViAnimatedVisibility implements IdentifiedItem2 {
         Annotation[] animateContentSizeAnnotations = new Annotation[0];
         jpi animateContentSizeSerializer = new jpi("animateContentSize", animateContentSize, animateContentSizeAnnotations);
         KSerializer[] modifierSerializers = {alignByBaselineSerializer, AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, animateContentSizeSerializer, AspectRatioSerializer.INSTANCE,
-                BackgroundSerializer2.instance, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance,
+                BackgroundSerializer2.INSTANCE, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance,
                 OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE,
                 VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
         Annotation[] modifierAnnotations = new Annotation[0];
@@ -116,7 +117,7 @@ public final class ViAnimatedVisibility implements IdentifiedItem2 {
             return false;
         }
         ViAnimatedVisibility viAnimatedVisibility = (ViAnimatedVisibility) other;
-        if (this.visible != viAnimatedVisibility.visible || !njn.m(this.children, viAnimatedVisibility.children) || !njn.m(this.enter, viAnimatedVisibility.enter) || !njn.m(this.exit, viAnimatedVisibility.exit) || !njn.m(this.nodeId, viAnimatedVisibility.nodeId) || !njn.m(this.stateId, viAnimatedVisibility.stateId) || !njn.m(this.modifiers, viAnimatedVisibility.modifiers)) {
+        if (this.visible != viAnimatedVisibility.visible || !Intrinsics.areEqual(this.children, viAnimatedVisibility.children) || !Intrinsics.areEqual(this.enter, viAnimatedVisibility.enter) || !Intrinsics.areEqual(this.exit, viAnimatedVisibility.exit) || !Intrinsics.areEqual(this.nodeId, viAnimatedVisibility.nodeId) || !Intrinsics.areEqual(this.stateId, viAnimatedVisibility.stateId) || !Intrinsics.areEqual(this.modifiers, viAnimatedVisibility.modifiers)) {
             return false;
         }
         return true;

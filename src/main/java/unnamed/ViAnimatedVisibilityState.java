@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.UnitSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ViAnimatedVisibilityState implements Merger {
@@ -35,7 +36,7 @@ public final class ViAnimatedVisibilityState implements Merger {
             return false;
         }
         ViAnimatedVisibilityState state = (ViAnimatedVisibilityState) other;
-        return CommonUiUtils.areObjectsEqual(this.isVisible, state.isVisible);
+        return Intrinsics.areEqual(this.isVisible, state.isVisible);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ViAspectRatioModifier implements ViModifier {
@@ -19,7 +21,7 @@ public final class ViAspectRatioModifier implements ViModifier {
      */
     public ViAspectRatioModifier(int seen, float ratio, Boolean matchHeightConstraintsFirst, String stateId) {
         if ((seen & 0b1) == 0) {
-            SerializationUtils.throwMissingField(seen, 0b1, AspectRatioSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 0b1, AspectRatioSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.ratio = ratio;
@@ -51,11 +53,11 @@ public final class ViAspectRatioModifier implements ViModifier {
             return false;
         }
         Boolean lhs = matchHeightConstraintsFirst;
-        if (!CommonUiUtils.areObjectsEqual(lhs, that.matchHeightConstraintsFirst)) {
+        if (!Intrinsics.areEqual(lhs, that.matchHeightConstraintsFirst)) {
             return false;
         }
         String lhs2 = stateId;
-        if (!CommonUiUtils.areObjectsEqual(lhs2, that.stateId)) {
+        if (!Intrinsics.areEqual(lhs2, that.stateId)) {
             return false;
         }
         return true;

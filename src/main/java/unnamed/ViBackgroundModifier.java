@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.Serializable;
@@ -22,7 +24,7 @@ public final class ViBackgroundModifier implements ViModifier {
      */
     public ViBackgroundModifier(int i, ThemeTokens2 themeTokens2, String str) {
         if (1 != (i & 1)) {
-            v0o.G(i, 1, BackgroundSerializer2.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, BackgroundSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.color = themeTokens2;
@@ -42,7 +44,7 @@ public final class ViBackgroundModifier implements ViModifier {
             return false;
         }
         ViBackgroundModifier viBackgroundModifier = (ViBackgroundModifier) obj;
-        if (!njn.m(this.color, viBackgroundModifier.color) || !njn.m(this.stateId, viBackgroundModifier.stateId)) {
+        if (!Intrinsics.areEqual(this.color, viBackgroundModifier.color) || !Intrinsics.areEqual(this.stateId, viBackgroundModifier.stateId)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.UnitSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ViBorderModifierState implements Merger {
@@ -64,7 +65,7 @@ public final class ViBorderModifierState implements Merger {
             return false;
         }
         ViBorderModifierState viBorderModifierState = (ViBorderModifierState) obj;
-        return CommonUiUtils.areObjectsEqual(this.width, viBorderModifierState.width) && CommonUiUtils.areObjectsEqual(this.color, viBorderModifierState.color);
+        return Intrinsics.areEqual(this.width, viBorderModifierState.width) && Intrinsics.areEqual(this.color, viBorderModifierState.color);
     }
 
     public final int hashCode() {

@@ -8,6 +8,7 @@ import java.util.List;
 import ru.yandex.vivaldi.dsl.types.alignment.ViAlignment;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable box node; its six fields are decoded by BoxSerializer with a bit mask of the fields
@@ -80,7 +81,7 @@ public final class ViBox implements IdentifiedItem2 {
         modifierSerializers[2] = AlphaSerializer.INSTANCE;
         modifierSerializers[3] = animateContentSizeSerializer;
         modifierSerializers[4] = AspectRatioSerializer.INSTANCE;
-        modifierSerializers[5] = BackgroundSerializer2.instance;
+        modifierSerializers[5] = BackgroundSerializer2.INSTANCE;
         modifierSerializers[6] = BorderSerializer.INSTANCE;
         modifierSerializers[7] = ClickableSerializer.INSTANCE;
         modifierSerializers[8] = ClipSerializer.INSTANCE;
@@ -160,14 +161,14 @@ public final class ViBox implements IdentifiedItem2 {
         if (this == obj) return true;
         if (obj instanceof ViBox) {
             ViBox o = (ViBox) obj;
-            if (CommonUiUtils.areObjectsEqual(this.children, o.children)) {
+            if (Intrinsics.areEqual(this.children, o.children)) {
                 // contentAlignment is compared with ==, while the other object fields go through
                 // areObjectsEqual.
                 if (this.contentAlignment == o.contentAlignment) {
                     if (this.propagateMinConstraints == o.propagateMinConstraints) {
-                        if (CommonUiUtils.areObjectsEqual(this.id, o.id)) {
-                            if (CommonUiUtils.areObjectsEqual(this.stateId, o.stateId)) {
-                                if (CommonUiUtils.areObjectsEqual(this.modifiers, o.modifiers)) {
+                        if (Intrinsics.areEqual(this.id, o.id)) {
+                            if (Intrinsics.areEqual(this.stateId, o.stateId)) {
+                                if (Intrinsics.areEqual(this.modifiers, o.modifiers)) {
                                     return true;
                                 }
                             }

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is optional. A field absent from the input is stored as null, so readers must handle
@@ -86,7 +87,7 @@ public final class ViButton implements IdentifiedItem2 {
                                     AlphaSerializer.INSTANCE,
                                     new FlexibleSerializer2("animateContentSize", AnimateContentSizeModifier.INSTANCE, new Annotation[0]),
                                     AspectRatioSerializer.INSTANCE,
-                                    BackgroundSerializer2.instance,
+                                    BackgroundSerializer2.INSTANCE,
                                     BorderSerializer.INSTANCE,
                                     ClickableSerializer.INSTANCE,
                                     ClipSerializer.INSTANCE,
@@ -170,20 +171,20 @@ public final class ViButton implements IdentifiedItem2 {
             return false;
         } else {
             ViButton button = (ViButton) other;
-            if (!CommonUiUtils.areObjectsEqual(this.content, button.content)) {
+            if (!Intrinsics.areEqual(this.content, button.content)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.onClick, button.onClick)) {
+            } else if (!Intrinsics.areEqual(this.onClick, button.onClick)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, button.backgroundColor)) {
+            } else if (!Intrinsics.areEqual(this.backgroundColor, button.backgroundColor)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.shape, button.shape)) {
+            } else if (!Intrinsics.areEqual(this.shape, button.shape)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.id, button.id)) {
+            } else if (!Intrinsics.areEqual(this.id, button.id)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.stateId, button.stateId)) {
+            } else if (!Intrinsics.areEqual(this.stateId, button.stateId)) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.modifiers, button.modifiers);
+                return Intrinsics.areEqual(this.modifiers, button.modifiers);
             }
         }
     }

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable button state in which every field may be null. A null field means "not set", so
@@ -130,16 +131,16 @@ public final class ViButtonState implements Merger {
             return false;
         }
         ViButtonState other = (ViButtonState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.onClick, other.onClick)) {
+        if (!Intrinsics.areEqual(this.onClick, other.onClick)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.modifiers, other.modifiers)) {
+        if (!Intrinsics.areEqual(this.modifiers, other.modifiers)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.shape, other.shape)) {
+        if (!Intrinsics.areEqual(this.shape, other.shape)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ViCard implements IdentifiedItem2 {
@@ -80,31 +81,31 @@ public final class ViCard implements IdentifiedItem2 {
             return false;
         }
         ViCard viCard = (ViCard) other;
-        if (!CommonUiUtils.areObjectsEqual(this.child, viCard.child)) {
+        if (!Intrinsics.areEqual(this.child, viCard.child)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.onClick, viCard.onClick)) {
+        if (!Intrinsics.areEqual(this.onClick, viCard.onClick)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.shape, viCard.shape)) {
+        if (!Intrinsics.areEqual(this.shape, viCard.shape)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.colors, viCard.colors)) {
+        if (!Intrinsics.areEqual(this.colors, viCard.colors)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.elevation, viCard.elevation)) {
+        if (!Intrinsics.areEqual(this.elevation, viCard.elevation)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.border, viCard.border)) {
+        if (!Intrinsics.areEqual(this.border, viCard.border)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.id, viCard.id)) {
+        if (!Intrinsics.areEqual(this.id, viCard.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.stateId, viCard.stateId)) {
+        if (!Intrinsics.areEqual(this.stateId, viCard.stateId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.modifiers, viCard.modifiers)) {
+        if (!Intrinsics.areEqual(this.modifiers, viCard.modifiers)) {
             return false;
         }
         return true;

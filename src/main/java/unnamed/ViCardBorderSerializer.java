@@ -30,14 +30,14 @@ public final class ViCardBorderSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(ViColorWrapper.serializers[0]), BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ViColorWrapper.$childSerializers[0]), BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ViCardBorderSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        KSerializer[] serializers = ViColorWrapper.serializers;
+        KSerializer[] serializers = ViColorWrapper.$childSerializers;
         compositeDecoder.getClass();
         ViColor color = null;
         int notDone = 1;
@@ -84,12 +84,12 @@ public final class ViCardBorderSerializer implements GeneratedSerializer {
         ViColor color = colorWrapper.color;
         // A null field is written only when E() returns true. A non-null field is always written.
         if (shouldWriteColor || color != null) {
-            compositeEncoder.decodeSerializableElement(descriptor, 0, (KSerializer) ViColorWrapper.serializers[0], color);
+            compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) ViColorWrapper.$childSerializers[0], color);
         }
         boolean shouldWriteAlpha = compositeEncoder.E();
         Float alpha = colorWrapper.alpha;
         if (shouldWriteAlpha || alpha != null) {
-            compositeEncoder.decodeSerializableElement(descriptor, 1, FloatSerializer.INSTANCE, alpha);
+            compositeEncoder.encodeSerializableElement(descriptor, 1, FloatSerializer.INSTANCE, alpha);
         }
         compositeEncoder.endStructure(descriptor);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -9,6 +10,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Serializer for ViCardColors: four theme tokens, each optional and nullable.
@@ -32,11 +35,11 @@ public final class ViCardColorsSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = ViCardColors.SERIALIZERS;
         // Order must match the element indices of the descriptor.
-        return new KSerializer[]{SerializerUtils.unwrapSerializer(serializers[0]), SerializerUtils.unwrapSerializer(serializers[1]), SerializerUtils.unwrapSerializer(serializers[2]), SerializerUtils.unwrapSerializer(serializers[3])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(serializers[0]), BuiltinSerializersKt.getNullable(serializers[1]), BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(serializers[3])};
     }
 
     @Override
-    public final Object deserialize(ContentDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ViCardColorsSerializer.descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         KSerializer[] serializers = ViCardColors.SERIALIZERS;
@@ -91,10 +94,10 @@ public final class ViCardColorsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ContentEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ViCardColors colors = (ViCardColors) value;
         SerialDescriptor descriptor = ViCardColorsSerializer.descriptor;
-        CompositeEncoder writer = encoder.beginNested(descriptor);
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         SwipeStateSerializerHolder companion = ViCardColors.Companion;
         // Asked again per element; when it is false a null token is left out, which the optional
         // elements allow on reading.
@@ -120,7 +123,7 @@ public final class ViCardColorsSerializer implements GeneratedSerializer {
             writer.encodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3], disabledContentColor);
         }
         // Closes the nested structure opened above.
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -45,13 +46,13 @@ public final class ViCardSerializer implements GeneratedSerializer {
       // two strings use fixed instances.
       KSerializer[] serializers = ViCard.descriptors;
       KSerializer childSerializer = serializers[0];
-      KSerializer onClickSerializer = SerializerUtils.unwrapSerializer(serializers[1]);
-      KSerializer shapeSerializer = SerializerUtils.unwrapSerializer(serializers[2]);
-      KSerializer colorsSerializer = SerializerUtils.unwrapSerializer(ViCardColorsSerializer.INSTANCE);
-      KSerializer elevationSerializer = SerializerUtils.unwrapSerializer(ViCardElevationSerializer.INSTANCE);
-      KSerializer borderSerializer = SerializerUtils.unwrapSerializer(ViCardBorderSerializer.INSTANCE);
+      KSerializer onClickSerializer = BuiltinSerializersKt.getNullable(serializers[1]);
+      KSerializer shapeSerializer = BuiltinSerializersKt.getNullable(serializers[2]);
+      KSerializer colorsSerializer = BuiltinSerializersKt.getNullable(ViCardColorsSerializer.INSTANCE);
+      KSerializer elevationSerializer = BuiltinSerializersKt.getNullable(ViCardElevationSerializer.INSTANCE);
+      KSerializer borderSerializer = BuiltinSerializersKt.getNullable(ViCardBorderSerializer.INSTANCE);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{childSerializer, onClickSerializer, shapeSerializer, colorsSerializer, elevationSerializer, borderSerializer, SerializerUtils.unwrapSerializer(stringSerializer), SerializerUtils.unwrapSerializer(stringSerializer), SerializerUtils.unwrapSerializer(serializers[8])};
+      return new KSerializer[]{childSerializer, onClickSerializer, shapeSerializer, colorsSerializer, elevationSerializer, borderSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[8])};
    }
 
    public final Object deserialize(Decoder decoder) {

@@ -5,6 +5,7 @@ import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ViColorFilterState implements Merger {
@@ -60,7 +61,7 @@ public final class ViColorFilterState implements Merger {
             return false;
         }
 
-        if(!CommonUiUtils.areObjectsEqual(this.value, ((ViColorFilterState)that).value)) {
+        if(!Intrinsics.areEqual(this.value, ((ViColorFilterState)that).value)) {
             return false;
         }
 

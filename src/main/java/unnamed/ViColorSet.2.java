@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
 
 @Serializable
 public final class ViColorSet {
@@ -20,13 +22,13 @@ public final class ViColorSet {
     public final ViColor pressed;
 
     static {
-        KClass[] kClassArr = {ClassReflection.kotlinClassOf(ViColorRgb.class), ClassReflection.kotlinClassOf(ViColorHsl.class), ClassReflection.kotlinClassOf(ViColorHex.class)};
+        KClass[] kClassArr = {Reflection.getOrCreateKotlinClass(ViColorRgb.class), Reflection.getOrCreateKotlinClass(ViColorHsl.class), Reflection.getOrCreateKotlinClass(ViColorHex.class)};
         ViColorRgbSerializer viColorRgbSerializer = ViColorRgbSerializer.INSTANCE;
         HexConstSerializer hexConstSerializer = HexConstSerializer.INSTANCE;
         ViColorHexSerializer viColorHexSerializer = ViColorHexSerializer.INSTANCE;
         // Within each sealed serializer the KClass array and the serializer array are paired by
         // position. Reordering one without the other binds a subtype to a different serializer.
-        serializers = new KSerializer[]{new SealedSubtypeSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", ClassReflection.kotlinClassOf(ViColor.class), kClassArr, new KSerializer[]{viColorRgbSerializer, hexConstSerializer, viColorHexSerializer}, new Annotation[0]), new SealedSubtypeSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", ClassReflection.kotlinClassOf(ViColor.class), new KClass[]{ClassReflection.kotlinClassOf(ViColorRgb.class), ClassReflection.kotlinClassOf(ViColorHsl.class), ClassReflection.kotlinClassOf(ViColorHex.class)}, new KSerializer[]{viColorRgbSerializer, hexConstSerializer, viColorHexSerializer}, new Annotation[0]), new SealedSubtypeSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", ClassReflection.kotlinClassOf(ViColor.class), new KClass[]{ClassReflection.kotlinClassOf(ViColorRgb.class), ClassReflection.kotlinClassOf(ViColorHsl.class), ClassReflection.kotlinClassOf(ViColorHex.class)}, new KSerializer[]{viColorRgbSerializer, hexConstSerializer, viColorHexSerializer}, new Annotation[0]), new SealedSubtypeSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", ClassReflection.kotlinClassOf(ViColor.class), new KClass[]{ClassReflection.kotlinClassOf(ViColorRgb.class), ClassReflection.kotlinClassOf(ViColorHsl.class), ClassReflection.kotlinClassOf(ViColorHex.class)}, new KSerializer[]{viColorRgbSerializer, hexConstSerializer, viColorHexSerializer}, new Annotation[0]), null, null};
+        serializers = new KSerializer[]{new SealedSubtypeSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", Reflection.getOrCreateKotlinClass(ViColor.class), kClassArr, new KSerializer[]{viColorRgbSerializer, hexConstSerializer, viColorHexSerializer}, new Annotation[0]), new SealedSubtypeSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", Reflection.getOrCreateKotlinClass(ViColor.class), new KClass[]{Reflection.getOrCreateKotlinClass(ViColorRgb.class), Reflection.getOrCreateKotlinClass(ViColorHsl.class), Reflection.getOrCreateKotlinClass(ViColorHex.class)}, new KSerializer[]{viColorRgbSerializer, hexConstSerializer, viColorHexSerializer}, new Annotation[0]), new SealedSubtypeSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", Reflection.getOrCreateKotlinClass(ViColor.class), new KClass[]{Reflection.getOrCreateKotlinClass(ViColorRgb.class), Reflection.getOrCreateKotlinClass(ViColorHsl.class), Reflection.getOrCreateKotlinClass(ViColorHex.class)}, new KSerializer[]{viColorRgbSerializer, hexConstSerializer, viColorHexSerializer}, new Annotation[0]), new SealedSubtypeSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", Reflection.getOrCreateKotlinClass(ViColor.class), new KClass[]{Reflection.getOrCreateKotlinClass(ViColorRgb.class), Reflection.getOrCreateKotlinClass(ViColorHsl.class), Reflection.getOrCreateKotlinClass(ViColorHex.class)}, new KSerializer[]{viColorRgbSerializer, hexConstSerializer, viColorHexSerializer}, new Annotation[0]), null, null};
     }
 
     /**

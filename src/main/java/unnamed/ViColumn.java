@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.Serializable;
@@ -8,6 +9,7 @@ import java.util.List;
 
 import ru.yandex.vivaldi.dsl.types.alignment.ViHorizontalAlignment;
 import ru.yandex.vivaldi.dsl.types.arrangement.ViVerticalArrangement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a deserialized column node. It holds children, a horizontal alignment and a vertical
@@ -70,7 +72,7 @@ public final class ViColumn implements IdentifiedItem2 {
     public ViColumn(int seenMask, List children, ViHorizontalAlignment horizontalAlignment, ViVerticalArrangement verticalArrangement, String id, String stateId, List modifiers) {
         // The first three properties are required.
         if (7 != (seenMask & 7)) {
-            v0o.G(seenMask, 7, ViColumnSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, ViColumnSerializer.INSTANCE.getDescriptor());
             // If G returns instead of throwing, this still stops construction with a
             // NullPointerException.
             throw null;
@@ -106,7 +108,7 @@ public final class ViColumn implements IdentifiedItem2 {
             return false;
         }
         ViColumn viColumn = (ViColumn) obj;
-        return CommonUiUtils.areObjectsEqual(this.children, viColumn.children) && this.horizontalAlignment == viColumn.horizontalAlignment && this.verticalArrangement == viColumn.verticalArrangement && CommonUiUtils.areObjectsEqual(this.id, viColumn.id) && CommonUiUtils.areObjectsEqual(this.stateId, viColumn.stateId) && CommonUiUtils.areObjectsEqual(this.modifiers, viColumn.modifiers);
+        return Intrinsics.areEqual(this.children, viColumn.children) && this.horizontalAlignment == viColumn.horizontalAlignment && this.verticalArrangement == viColumn.verticalArrangement && Intrinsics.areEqual(this.id, viColumn.id) && Intrinsics.areEqual(this.stateId, viColumn.stateId) && Intrinsics.areEqual(this.modifiers, viColumn.modifiers);
     }
 
     @Override // unnamed.IdentifiedItem2

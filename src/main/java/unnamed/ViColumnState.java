@@ -7,6 +7,7 @@ import java.util.List;
 import ru.yandex.vivaldi.dsl.types.alignment.ViHorizontalAlignment;
 import ru.yandex.vivaldi.dsl.types.arrangement.ViVerticalArrangement;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Serializable column layout state. Any field may be null, meaning not set, and merge() lets a
@@ -27,7 +28,7 @@ public final class ViColumnState implements Merger {
     public final List modifiers;
 
     static {
-        ClassRef childBaseClass = ClassRefs.of(IdentifiedItem2.class);
+        ClassRef childBaseClass = Reflection.getOrCreateKotlinClass(IdentifiedItem2.class);
         Annotation[] childAnnotations = new Annotation[0];
         PolymorphicSerializerImpl childSerializer = new PolymorphicSerializerImpl(childBaseClass, childAnnotations);
         // Children are polymorphic over IdentifiedItem2, so each element carries its concrete
@@ -35,14 +36,14 @@ public final class ViColumnState implements Merger {
         ListSerializer childrenSerializer = new ListSerializer(childSerializer, 0);
         KSerializer alignmentSerializer = ViHorizontalAlignment.Companion.serializer();
         KSerializer arrangementSerializer = ViVerticalArrangement.Companion.serializer();
-        ClassRef modifierBaseClass = ClassRefs.of(ViModifier.class);
-        TypeRef[] modifierSubclasses = {ClassRefs.of(AlignByBaselineModifier.class), ClassRefs.of(ViModifierKind1.class),
-                ClassRefs.of(ViModifierKind2.class), ClassRefs.of(AnimateContentSizeModifier.class),
-                ClassRefs.of(ViModifierKind4.class), ClassRefs.of(ViModifierKind5.class), ClassRefs.of(ViModifierKind6.class),
-                ClassRefs.of(ViModifierKind7.class), ClassRefs.of(ViModifierKind8.class), ClassRefs.of(ViModifierKind9.class),
-                ClassRefs.of(ViModifierKind10.class), ClassRefs.of(ViModifierKind11.class), ClassRefs.of(ViModifierKind12.class),
-                ClassRefs.of(ViModifierKind13.class), ClassRefs.of(ViModifierKind14.class), ClassRefs.of(ViModifierKind15.class),
-                ClassRefs.of(ViModifierKind16.class), ClassRefs.of(ViModifierKind17.class)};
+        ClassRef modifierBaseClass = Reflection.getOrCreateKotlinClass(ViModifier.class);
+        TypeRef[] modifierSubclasses = {Reflection.getOrCreateKotlinClass(AlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViModifierKind1.class),
+                Reflection.getOrCreateKotlinClass(ViModifierKind2.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class),
+                Reflection.getOrCreateKotlinClass(ViModifierKind4.class), Reflection.getOrCreateKotlinClass(ViModifierKind5.class), Reflection.getOrCreateKotlinClass(ViModifierKind6.class),
+                Reflection.getOrCreateKotlinClass(ViModifierKind7.class), Reflection.getOrCreateKotlinClass(ViModifierKind8.class), Reflection.getOrCreateKotlinClass(ViModifierKind9.class),
+                Reflection.getOrCreateKotlinClass(ViModifierKind10.class), Reflection.getOrCreateKotlinClass(ViModifierKind11.class), Reflection.getOrCreateKotlinClass(ViModifierKind12.class),
+                Reflection.getOrCreateKotlinClass(ViModifierKind13.class), Reflection.getOrCreateKotlinClass(ViModifierKind14.class), Reflection.getOrCreateKotlinClass(ViModifierKind15.class),
+                Reflection.getOrCreateKotlinClass(ViModifierKind16.class), Reflection.getOrCreateKotlinClass(ViModifierKind17.class)};
         AlignByBaselineModifier alignByBaseline = AlignByBaselineModifier.INSTANCE;
         Annotation[] alignByBaselineAnnotations = new Annotation[0];
         ObjectInstanceSerializer alignByBaselineSerializer = new ObjectInstanceSerializer("alignByBaseline", alignByBaseline, alignByBaselineAnnotations);

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Exit transition built from a list of other exit transitions, which may themselves be combined.
@@ -15,10 +19,10 @@ public final class ViCombinedExit implements ViExitTransition {
     public final List transitions;
 
     static {
-        ClassReference baseClass = ClassRefs.classOf(ViExitTransition.class);
+        ClassReference baseClass = Reflection.getOrCreateKotlinClass(ViExitTransition.class);
         // The subclass and serializer arrays are paired by position. A new transition type needs
         // an entry in both at the same index.
-        CombinedProvider[] subclasses = {ClassRefs.classOf(ViCombinedExit.class), ClassRefs.classOf(ViFadeOut.class), ClassRefs.classOf(ViScaleOut.class), ClassRefs.classOf(ViSlideOut.class)};
+        CombinedProvider[] subclasses = {Reflection.getOrCreateKotlinClass(ViCombinedExit.class), Reflection.getOrCreateKotlinClass(ViFadeOut.class), Reflection.getOrCreateKotlinClass(ViScaleOut.class), Reflection.getOrCreateKotlinClass(ViSlideOut.class)};
         KSerializer[] subclassSerializers = {ViCombinedExitSerializer.INSTANCE, ViExitTransitionSerializer1.INSTANCE, ViExitTransitionSerializer2.INSTANCE, SlideOutSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         SealedSubclassSerializer transitionSerializer = new SealedSubclassSerializer("ru.yandex.vivaldi.dsl.types.transitions.ViExitTransition", baseClass, subclasses, subclassSerializers, annotations);
@@ -29,7 +33,7 @@ public final class ViCombinedExit implements ViExitTransition {
         // Bit 0 flags that transitions was decoded. Without it, construction fails with a
         // missing-field error.
         if (1 != (i & 1)) {
-            SerializationUtils.throwMissingField(i, 1, ViCombinedExitSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ViCombinedExitSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.transitions = transitions;
@@ -40,7 +44,7 @@ public final class ViCombinedExit implements ViExitTransition {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ViCombinedExit) && CommonUiUtils.areObjectsEqual(this.transitions, ((ViCombinedExit) obj).transitions);
+        return (obj instanceof ViCombinedExit) && Intrinsics.areEqual(this.transitions, ((ViCombinedExit) obj).transitions);
     }
 
     @Override

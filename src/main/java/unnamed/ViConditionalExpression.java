@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.Map;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ViConditionalExpression extends MapValueProvider<ExpressionValue> {
@@ -30,7 +32,7 @@ public final class ViConditionalExpression extends MapValueProvider<ExpressionVa
             this.elseExpr = elseExpr;
             return;
         }
-        SerializationUtils.throwMissingField(seen, 7, ViConditionalExpressionSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 7, ViConditionalExpressionSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -50,13 +52,13 @@ public final class ViConditionalExpression extends MapValueProvider<ExpressionVa
             return false;
         }
         ViConditionalExpression viConditionalExpression = (ViConditionalExpression)other;
-        if (!CommonUiUtils.areObjectsEqual(this.condition, viConditionalExpression.condition)) {
+        if (!Intrinsics.areEqual(this.condition, viConditionalExpression.condition)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.thenExpr, viConditionalExpression.thenExpr)) {
+        if (!Intrinsics.areEqual(this.thenExpr, viConditionalExpression.thenExpr)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.elseExpr, viConditionalExpression.elseExpr);
+        return Intrinsics.areEqual(this.elseExpr, viConditionalExpression.elseExpr);
     }
 
     @Override

@@ -6,6 +6,7 @@ import java.lang.annotation.Annotation;
 import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ViConstExpression extends MapValueProvider<Merger> {
@@ -39,7 +40,7 @@ public final class ViConstExpression extends MapValueProvider<Merger> {
             return false;
         }
         ViConstExpression viConstExpression = (ViConstExpression) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.value, viConstExpression.value)) {
+        if (!Intrinsics.areEqual(this.value, viConstExpression.value)) {
             return false;
         }
         return true;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Crossfade between two content lists, with an optional animation spec, state ids and modifiers.
@@ -89,7 +91,7 @@ public final class ViCrossfade implements IdentifiedItem2 {
       flexibleSerializer2 = new FlexibleSerializer2("animateContentSize", animateContentSizeModifier, annotations);
       subclassSerializers[3] = flexibleSerializer2;
       subclassSerializers[4] = AspectRatioSerializer.INSTANCE;
-      subclassSerializers[5] = BackgroundSerializer2.instance;
+      subclassSerializers[5] = BackgroundSerializer2.INSTANCE;
       subclassSerializers[6] = BorderSerializer.INSTANCE;
       subclassSerializers[7] = ClickableSerializer.INSTANCE;
       subclassSerializers[8] = ClipSerializer.INSTANCE;
@@ -152,19 +154,19 @@ public final class ViCrossfade implements IdentifiedItem2 {
       return true; 
     if (!(obj instanceof ViCrossfade))
       return false; 
-    if (!CommonUiUtils.areObjectsEqual(this.contentA, ((ViCrossfade)obj).contentA))
+    if (!Intrinsics.areEqual(this.contentA, ((ViCrossfade)obj).contentA))
       return false; 
-    if (!CommonUiUtils.areObjectsEqual(this.contentB, ((ViCrossfade)obj).contentB))
+    if (!Intrinsics.areEqual(this.contentB, ((ViCrossfade)obj).contentB))
       return false; 
-    if (!CommonUiUtils.areObjectsEqual(this.animationSpec, ((ViCrossfade)obj).animationSpec))
+    if (!Intrinsics.areEqual(this.animationSpec, ((ViCrossfade)obj).animationSpec))
       return false; 
-    if (!CommonUiUtils.areObjectsEqual(this.contentStateId, ((ViCrossfade)obj).contentStateId))
+    if (!Intrinsics.areEqual(this.contentStateId, ((ViCrossfade)obj).contentStateId))
       return false; 
-    if (!CommonUiUtils.areObjectsEqual(this.id, ((ViCrossfade)obj).id))
+    if (!Intrinsics.areEqual(this.id, ((ViCrossfade)obj).id))
       return false; 
-    if (!CommonUiUtils.areObjectsEqual(this.stateId, ((ViCrossfade)obj).stateId))
+    if (!Intrinsics.areEqual(this.stateId, ((ViCrossfade)obj).stateId))
       return false; 
-    return CommonUiUtils.areObjectsEqual(this.modifiers, ((ViCrossfade)obj).modifiers);
+    return Intrinsics.areEqual(this.modifiers, ((ViCrossfade)obj).modifiers);
   }
   
   @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ViDimensionState implements Merger {
@@ -28,7 +29,7 @@ public final class ViDimensionState implements Merger {
         if (!(other instanceof ViDimensionState)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.value, ((ViDimensionState) other).value);
+        return Intrinsics.areEqual(this.value, ((ViDimensionState) other).value);
     }
 
     public final int hashCode() {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.Map;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ViEqualsExpression extends MapValueProvider<Boolean> {
@@ -27,7 +29,7 @@ public final class ViEqualsExpression extends MapValueProvider<Boolean> {
         super();
         // Both operands are required
         if (3 != (seen & 3)) {
-            SerializationUtils.throwMissingField(seen, 3, EqualsExprSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, EqualsExprSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.left = left;
@@ -36,7 +38,7 @@ public final class ViEqualsExpression extends MapValueProvider<Boolean> {
 
     @Override
     public final Object resolve(Map map) {
-        return CommonUiUtils.areObjectsEqual(this.left.resolve(map), this.right.resolve(map));
+        return Intrinsics.areEqual(this.left.resolve(map), this.right.resolve(map));
     }
 
     @Override
@@ -48,7 +50,7 @@ public final class ViEqualsExpression extends MapValueProvider<Boolean> {
             return false;
         }
         ViEqualsExpression viEqualsExpression = (ViEqualsExpression) obj;
-        return CommonUiUtils.areObjectsEqual(this.left, viEqualsExpression.left) && CommonUiUtils.areObjectsEqual(this.right, viEqualsExpression.right);
+        return Intrinsics.areEqual(this.left, viEqualsExpression.left) && Intrinsics.areEqual(this.right, viEqualsExpression.right);
     }
 
     @Override

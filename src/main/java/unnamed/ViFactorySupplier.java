@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import ru.yandex.eats.common_models.data.communications.ViewTracking$Type;
+import ru.yandex.eats.common_models.data.communications.ViewTracking;
 import ru.yandex.eats.common_models.data.order.ViolatedConstraintType;
 import ru.yandex.eats.feature.search_fts.api.model.ViewType;
 import ru.yandex.taxi.eatskit.dto.ViewedStories;
@@ -102,10 +102,10 @@ public final class ViFactorySupplier implements Function0
                 return ViewType.createSerializer();
 
             case 19:
-                return ViewTracking$Type.createSerializer();
+                return ViewTracking.Type.createSerializer();
 
             case 18:
-                final KSerializer viewTypeElementSerializer = ViewTracking$Type.Companion.serializer();
+                final KSerializer viewTypeElementSerializer = ViewTracking.Type.Companion.serializer();
                 return viewTypeElementSerializer;
 
             case 17:

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ViFilterChip implements IdentifiedItem {
@@ -60,7 +61,7 @@ public final class ViFilterChip implements IdentifiedItem {
         AnimateContentSizeModifier animateContentSizeModifierInstance = AnimateContentSizeModifier.INSTANCE;
         Annotation[] annotations6 = new Annotation[0];
         FlexibleSerializer2 flexibleSerializer1 = new FlexibleSerializer2("animateContentSize", animateContentSizeModifierInstance, annotations6);
-        KSerializer[] subclassSerializers1 = {flexibleSerializer, AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, flexibleSerializer1, AspectRatioSerializer.INSTANCE, BackgroundSerializer2.instance, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
+        KSerializer[] subclassSerializers1 = {flexibleSerializer, AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, flexibleSerializer1, AspectRatioSerializer.INSTANCE, BackgroundSerializer2.INSTANCE, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
         Annotation[] annotations7 = new Annotation[0];
         vc90 modifierSerializer = new vc90("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", baseClass1, subclasses1, subclassSerializers1, annotations7);
         // There is one slot per field in declaration order (0 label to 12 modifiers). Null slots
@@ -92,7 +93,7 @@ public final class ViFilterChip implements IdentifiedItem {
         // label is the only required field. If throwMissingField ever returned, throw null would
         // still raise NullPointerException, so no instance is ever built without bit 0.
         if (1 != (seenFields & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, FilterChipSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, FilterChipSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.label = label;
@@ -171,7 +172,7 @@ public final class ViFilterChip implements IdentifiedItem {
         }
         ViFilterChip viFilterChip = (ViFilterChip) obj;
         // Compares all 13 fields. Keep this in step with hashCode so that equal chips hash alike.
-        if (!CommonUiUtils.areObjectsEqual(this.label, viFilterChip.label) || this.selected != viFilterChip.selected || !CommonUiUtils.areObjectsEqual(this.onClick, viFilterChip.onClick) || this.enabled != viFilterChip.enabled || !CommonUiUtils.areObjectsEqual(this.leadingIcon, viFilterChip.leadingIcon) || !CommonUiUtils.areObjectsEqual(this.trailingIcon, viFilterChip.trailingIcon) || !CommonUiUtils.areObjectsEqual(this.shape, viFilterChip.shape) || !CommonUiUtils.areObjectsEqual(this.colors, viFilterChip.colors) || !CommonUiUtils.areObjectsEqual(this.elevation, viFilterChip.elevation) || !CommonUiUtils.areObjectsEqual(this.border, viFilterChip.border) || !CommonUiUtils.areObjectsEqual(this.id, viFilterChip.id) || !CommonUiUtils.areObjectsEqual(this.stateId, viFilterChip.stateId) || !CommonUiUtils.areObjectsEqual(this.modifiers, viFilterChip.modifiers)) {
+        if (!Intrinsics.areEqual(this.label, viFilterChip.label) || this.selected != viFilterChip.selected || !Intrinsics.areEqual(this.onClick, viFilterChip.onClick) || this.enabled != viFilterChip.enabled || !Intrinsics.areEqual(this.leadingIcon, viFilterChip.leadingIcon) || !Intrinsics.areEqual(this.trailingIcon, viFilterChip.trailingIcon) || !Intrinsics.areEqual(this.shape, viFilterChip.shape) || !Intrinsics.areEqual(this.colors, viFilterChip.colors) || !Intrinsics.areEqual(this.elevation, viFilterChip.elevation) || !Intrinsics.areEqual(this.border, viFilterChip.border) || !Intrinsics.areEqual(this.id, viFilterChip.id) || !Intrinsics.areEqual(this.stateId, viFilterChip.stateId) || !Intrinsics.areEqual(this.modifiers, viFilterChip.modifiers)) {
             return false;
         }
         return true;

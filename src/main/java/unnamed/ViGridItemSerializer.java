@@ -14,6 +14,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViGridItemSerializer implements GeneratedSerializer {
     public static final ViGridItemSerializer INSTANCE;
@@ -88,7 +89,7 @@ public final class ViGridItemSerializer implements GeneratedSerializer {
         }
         // isStickyHeader is compared with Boolean.FALSE through CommonUiUtils.m. It is written
         // only when that check fails or writer.E() returns true.
-        if (writer.E() || !CommonUiUtils.m(item.isStickyHeader, Boolean.FALSE)) {
+        if (writer.E() || !Intrinsics.areEqual(item.isStickyHeader, Boolean.FALSE)) {
             writer.j(serialDescriptor, 2, BooleanSerializer.INSTANCE, item.isStickyHeader);
         }
         writer.b();

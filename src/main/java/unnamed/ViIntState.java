@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ViIntState implements Merger {
@@ -46,7 +47,7 @@ public final class ViIntState implements Merger {
             return false;
         }
         ViIntState viIntState = (ViIntState) obj;
-        return CommonUiUtils.areObjectsEqual(this.value, viIntState.value);
+        return Intrinsics.areEqual(this.value, viIntState.value);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Reflection;
@@ -57,9 +59,9 @@ public final class ViLayout {
             return false;
         }
         ViLayout layout = (ViLayout) obj;
-        return njn.m(this.rootComponent, layout.rootComponent)
-                && njn.m(this.templates, layout.templates)
-                && njn.m(this.states, layout.states);
+        return Intrinsics.areEqual(this.rootComponent, layout.rootComponent)
+                && Intrinsics.areEqual(this.templates, layout.templates)
+                && Intrinsics.areEqual(this.states, layout.states);
     }
 
     public final int hashCode() {
@@ -85,7 +87,7 @@ public final class ViLayout {
         // Bit 0 of the mask marks rootComponent as present. When it is clear, v0o.G is called and
         // construction never completes normally.
         if (1 != (i & 1)) {
-            v0o.G(
+            PluginExceptionsKt.throwMissingFieldException(
                     i, 1, ViLayoutSerializer.INSTANCE.getDescriptor());
             throw null;
         }

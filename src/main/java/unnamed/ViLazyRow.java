@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.Serializable;
@@ -79,7 +82,7 @@ public final class ViLazyRow implements IdentifiedItem2 {
         // All three low bits must be set. For example, mask 0x5 lacks verticalAlignment and fails.
         // The throw null keeps construction from continuing past the check.
         if (7 != (expectedMask & 0x7)) {
-            v0o.throwMissingFieldException(expectedMask, 0x7, LazyRowSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(expectedMask, 0x7, LazyRowSerializer.instance.getDescriptor());
             throw null;
         }
         this.items = items;
@@ -112,7 +115,7 @@ public final class ViLazyRow implements IdentifiedItem2 {
             return false;
         }
         ViLazyRow that = (ViLazyRow) other;
-        if (!njn.areEqual(this.items, that.items)) {
+        if (!Intrinsics.areEqual(this.items, that.items)) {
             return false;
         }
         // Arrangement and alignment are compared by reference.
@@ -122,13 +125,13 @@ public final class ViLazyRow implements IdentifiedItem2 {
         if (this.verticalAlignment != that.verticalAlignment) {
             return false;
         }
-        if (!njn.areEqual(this.rowId, that.rowId)) {
+        if (!Intrinsics.areEqual(this.rowId, that.rowId)) {
             return false;
         }
-        if (!njn.areEqual(this.stateId, that.stateId)) {
+        if (!Intrinsics.areEqual(this.stateId, that.stateId)) {
             return false;
         }
-        if (!njn.areEqual(this.modifiers, that.modifiers)) {
+        if (!Intrinsics.areEqual(this.modifiers, that.modifiers)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -14,7 +16,7 @@ public final class ViLazyRowItemSerializer implements GeneratedSerializer {
 
     public static final ViLazyRowItemSerializer INSTANCE = new ViLazyRowItemSerializer();
 
-    private static final SerialTypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // component is required. key and contentType carry the optional flag and may be missing
@@ -31,13 +33,13 @@ public final class ViLazyRowItemSerializer implements GeneratedSerializer {
         // The order must match element indices 0, 1 and 2. The component serializer comes from the
         // model's own table.
         KSerializer componentSerializer = ViLazyRowItem.CHILD_SERIALIZERS[0];
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{componentSerializer, NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialTypeDescriptor descriptor = ViLazyRowItemSerializer.descriptor;
+        SerialDescriptor descriptor = ViLazyRowItemSerializer.descriptor;
         CompositeDecoder structure = decoder.beginStructure(descriptor);
         KSerializer[] serializers = ViLazyRowItem.CHILD_SERIALIZERS;
         ViComponent component = null;
@@ -55,11 +57,11 @@ public final class ViLazyRowItemSerializer implements GeneratedSerializer {
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        contentType = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, contentType);
+                        contentType = (String) structure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, contentType);
                         seen |= 4;
                         continue;
                     }
-                    key = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, key);
+                    key = (String) structure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, key);
                     seen |= 2;
                     continue;
                 }
@@ -75,14 +77,14 @@ public final class ViLazyRowItemSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialTypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ViLazyRowItem item = (ViLazyRowItem) value;
-        SerialTypeDescriptor descriptor = ViLazyRowItemSerializer.descriptor;
+        SerialDescriptor descriptor = ViLazyRowItemSerializer.descriptor;
         CompositeEncoder structure = encoder.beginStructure(descriptor);
         // component is always written.
         structure.encodeSerializableElement(descriptor, 0, ViLazyRowItem.CHILD_SERIALIZERS[0], item.component);
@@ -91,12 +93,12 @@ public final class ViLazyRowItemSerializer implements GeneratedSerializer {
         boolean encodeKey = structure.shouldEncodeElementDefault();
         String key = item.key;
         if (encodeKey || key != null) {
-            structure.encodeNullableSerializableElement(descriptor, 1, StringValueSerializer.INSTANCE, key);
+            structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, key);
         }
         boolean encodeContentType = structure.shouldEncodeElementDefault();
         String contentType = item.contentType;
         if (encodeContentType || contentType != null) {
-            structure.encodeNullableSerializableElement(descriptor, 2, StringValueSerializer.INSTANCE, contentType);
+            structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, contentType);
         }
         structure.endStructure(descriptor);
     }

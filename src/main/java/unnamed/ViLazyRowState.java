@@ -4,6 +4,8 @@ import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Serializable row state whose fields can be merged, with either field allowed to be null.
@@ -19,11 +21,11 @@ public final class ViLazyRowState implements Merger {
 
     static {
         ListContentSerializer itemsSerializer = new ListContentSerializer(ViLazyRowItemSerializer.INSTANCE, 0);
-        TypeRefImpl baseClass = ClassRefs.classOf(ViModifier.class);
+        TypeRefImpl baseClass = Reflection.getOrCreateKotlinClass(ViModifier.class);
         // Index-aligned with subclassSerializers: both hold 18 entries in the same order. Adding a
         // modifier type means adding to both at the same position.
-        TypeRef[] subclasses = {ClassRefs.classOf(ViAlignByBaselineModifier.class), ClassRefs.classOf(ViAlignmentModifier.class), ClassRefs.classOf(ViModifierVariant2.class), ClassRefs.classOf(AnimateContentSizeModifier.class), ClassRefs.classOf(ViAspectRatioModifier.class), ClassRefs.classOf(ViBackgroundModifier.class), ClassRefs.classOf(ViModifierVariant5.class), ClassRefs.classOf(ViModifierVariant6.class), ClassRefs.classOf(ViModifierVariant7.class), ClassRefs.classOf(FillModifier.class), ClassRefs.classOf(ViHorizontalScrollModifier.class), ClassRefs.classOf(ViOnVisibilityChangedModifier.class), ClassRefs.classOf(ViPaddingModifier.class), ClassRefs.classOf(ViSemanticsModifier.class), ClassRefs.classOf(ViSizeModifier.class), ClassRefs.classOf(ViThenModifier.class), ClassRefs.classOf(ViVerticalScrollModifier.class), ClassRefs.classOf(ViWeightModifier.class)};
-        KSerializer[] subclassSerializers = {new FlexibleSerializer2("alignByBaseline", ViAlignByBaselineModifier.INSTANCE, new Annotation[0]), AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, new FlexibleSerializer2("animateContentSize", AnimateContentSizeModifier.INSTANCE, new Annotation[0]), AspectRatioSerializer.INSTANCE, BackgroundSerializer2.instance, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
+        TypeRef[] subclasses = {Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant2.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class), Reflection.getOrCreateKotlinClass(ViAspectRatioModifier.class), Reflection.getOrCreateKotlinClass(ViBackgroundModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant5.class), Reflection.getOrCreateKotlinClass(ViModifierVariant6.class), Reflection.getOrCreateKotlinClass(ViModifierVariant7.class), Reflection.getOrCreateKotlinClass(FillModifier.class), Reflection.getOrCreateKotlinClass(ViHorizontalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViOnVisibilityChangedModifier.class), Reflection.getOrCreateKotlinClass(ViPaddingModifier.class), Reflection.getOrCreateKotlinClass(ViSemanticsModifier.class), Reflection.getOrCreateKotlinClass(ViSizeModifier.class), Reflection.getOrCreateKotlinClass(ViThenModifier.class), Reflection.getOrCreateKotlinClass(ViVerticalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViWeightModifier.class)};
+        KSerializer[] subclassSerializers = {new FlexibleSerializer2("alignByBaseline", ViAlignByBaselineModifier.INSTANCE, new Annotation[0]), AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, new FlexibleSerializer2("animateContentSize", AnimateContentSizeModifier.INSTANCE, new Annotation[0]), AspectRatioSerializer.INSTANCE, BackgroundSerializer2.INSTANCE, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
         Annotation[] annotationArr = new Annotation[0];
         SealedTypeSerializer modifierSerializer = new SealedTypeSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", baseClass, subclasses, subclassSerializers, annotationArr);
         // The order follows the fields: items first, then modifiers.
@@ -78,7 +80,7 @@ public final class ViLazyRowState implements Merger {
             return false;
         }
         ViLazyRowState viLazyRowState = (ViLazyRowState) other;
-        return CommonUiUtils.areObjectsEqual(this.items, viLazyRowState.items) && CommonUiUtils.areObjectsEqual(this.modifiers, viLazyRowState.modifiers);
+        return Intrinsics.areEqual(this.items, viLazyRowState.items) && Intrinsics.areEqual(this.modifiers, viLazyRowState.modifiers);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlin.jvm.internal.Reflection;
 
@@ -7,6 +8,7 @@ import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ViLazyVerticalGrid implements IdentifiedItem2 {
@@ -25,7 +27,7 @@ public final class ViLazyVerticalGrid implements IdentifiedItem2 {
      * at the same index in both. The alignByBaseline and animateContentSize objects use those
      * fixed serial names.
      */
-    public static final KSerializer[] $childSerializers = {new ListSerializer(ViGridItemSerializer.INSTANCE, 0), null, null, null, null, null, new ListSerializer(new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", Reflection.getOrCreateKotlinClass(ViModifier.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant2.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class), Reflection.getOrCreateKotlinClass(ViAspectRatioModifier.class), Reflection.getOrCreateKotlinClass(ViBackgroundModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant5.class), Reflection.getOrCreateKotlinClass(ViModifierVariant6.class), Reflection.getOrCreateKotlinClass(ViModifierVariant7.class), Reflection.getOrCreateKotlinClass(FillModifier.class), Reflection.getOrCreateKotlinClass(ViHorizontalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViOnVisibilityChangedModifier.class), Reflection.getOrCreateKotlinClass(ViPaddingModifier.class), Reflection.getOrCreateKotlinClass(ViSemanticsModifier.class), Reflection.getOrCreateKotlinClass(ViSizeModifier.class), Reflection.getOrCreateKotlinClass(ViThenModifier.class), Reflection.getOrCreateKotlinClass(ViVerticalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViWeightModifier.class)}, new KSerializer[]{new FlexibleSerializer2("alignByBaseline", ViAlignByBaselineModifier.INSTANCE, new Annotation[0]), AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, new FlexibleSerializer2("animateContentSize", AnimateContentSizeModifier.INSTANCE, new Annotation[0]), AspectRatioSerializer.INSTANCE, BackgroundSerializer2.instance, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE}, new Annotation[0]), 0)};
+    public static final KSerializer[] $childSerializers = {new ListSerializer(ViGridItemSerializer.INSTANCE, 0), null, null, null, null, null, new ListSerializer(new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", Reflection.getOrCreateKotlinClass(ViModifier.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant2.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class), Reflection.getOrCreateKotlinClass(ViAspectRatioModifier.class), Reflection.getOrCreateKotlinClass(ViBackgroundModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant5.class), Reflection.getOrCreateKotlinClass(ViModifierVariant6.class), Reflection.getOrCreateKotlinClass(ViModifierVariant7.class), Reflection.getOrCreateKotlinClass(FillModifier.class), Reflection.getOrCreateKotlinClass(ViHorizontalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViOnVisibilityChangedModifier.class), Reflection.getOrCreateKotlinClass(ViPaddingModifier.class), Reflection.getOrCreateKotlinClass(ViSemanticsModifier.class), Reflection.getOrCreateKotlinClass(ViSizeModifier.class), Reflection.getOrCreateKotlinClass(ViThenModifier.class), Reflection.getOrCreateKotlinClass(ViVerticalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViWeightModifier.class)}, new KSerializer[]{new FlexibleSerializer2("alignByBaseline", ViAlignByBaselineModifier.INSTANCE, new Annotation[0]), AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, new FlexibleSerializer2("animateContentSize", AnimateContentSizeModifier.INSTANCE, new Annotation[0]), AspectRatioSerializer.INSTANCE, BackgroundSerializer2.INSTANCE, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE}, new Annotation[0]), 0)};
     public static final ViLazyVerticalGridCompanion Companion = new ViLazyVerticalGridCompanion();
 
     
@@ -36,7 +38,7 @@ public final class ViLazyVerticalGrid implements IdentifiedItem2 {
      */
     public ViLazyVerticalGrid(int mask, List items, int columns, int horizontalSpacing, int verticalSpacing, String id, String stateId, List modifiers) {
         if (15 != (mask & 15)) {
-            SerializationUtils.throwMissingField(mask, 15, ViLazyVerticalGridSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, ViLazyVerticalGridSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;
@@ -76,7 +78,7 @@ public final class ViLazyVerticalGrid implements IdentifiedItem2 {
             return false;
         }
         ViLazyVerticalGrid vLazyVerticalGrid = (ViLazyVerticalGrid) obj;
-        return CommonUiUtils.areEqual(this.items, vLazyVerticalGrid.items) && this.columns == vLazyVerticalGrid.columns && this.horizontalSpacing == vLazyVerticalGrid.horizontalSpacing && this.verticalSpacing == vLazyVerticalGrid.verticalSpacing && CommonUiUtils.areEqual(this.id, vLazyVerticalGrid.id) && CommonUiUtils.areEqual(this.stateId, vLazyVerticalGrid.stateId) && CommonUiUtils.areEqual(this.modifiers, vLazyVerticalGrid.modifiers);
+        return Intrinsics.areEqual(this.items, vLazyVerticalGrid.items) && this.columns == vLazyVerticalGrid.columns && this.horizontalSpacing == vLazyVerticalGrid.horizontalSpacing && this.verticalSpacing == vLazyVerticalGrid.verticalSpacing && Intrinsics.areEqual(this.id, vLazyVerticalGrid.id) && Intrinsics.areEqual(this.stateId, vLazyVerticalGrid.stateId) && Intrinsics.areEqual(this.modifiers, vLazyVerticalGrid.modifiers);
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ViLazyVerticalGridState implements Merger {
@@ -38,7 +39,7 @@ public final class ViLazyVerticalGridState implements Merger {
         AnimateContentSizeModifier animateContentSizeModifier = AnimateContentSizeModifier.INSTANCE;
         Annotation[] annotationArr1 = new Annotation[0];
         FlexibleSerializer2 animateContentSizeSerializer = new FlexibleSerializer2("animateContentSize", animateContentSizeModifier, annotationArr1);
-        KSerializer[] modifierSerializers = {flexibleSerializer2, AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, animateContentSizeSerializer, AspectRatioSerializer.INSTANCE, BackgroundSerializer2.instance, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
+        KSerializer[] modifierSerializers = {flexibleSerializer2, AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, animateContentSizeSerializer, AspectRatioSerializer.INSTANCE, BackgroundSerializer2.INSTANCE, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
         Annotation[] annotationArr2 = new Annotation[0];
         vc90 modifierSerializer = new vc90("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", clsA, combinedProviderArr, modifierSerializers, annotationArr2);
         childSerializers = new KSerializer[]{itemsSerializer, null, null, null, new ListSerializer(modifierSerializer, 0)};
@@ -115,7 +116,7 @@ public final class ViLazyVerticalGridState implements Merger {
             return false;
         }
         ViLazyVerticalGridState viLazyVerticalGridState = (ViLazyVerticalGridState) other;
-        return CommonUiUtils.areObjectsEqual(this.items, viLazyVerticalGridState.items) && CommonUiUtils.areObjectsEqual(this.columns, viLazyVerticalGridState.columns) && CommonUiUtils.areObjectsEqual(this.horizontalSpacing, viLazyVerticalGridState.horizontalSpacing) && CommonUiUtils.areObjectsEqual(this.verticalSpacing, viLazyVerticalGridState.verticalSpacing) && CommonUiUtils.areObjectsEqual(this.modifiers, viLazyVerticalGridState.modifiers);
+        return Intrinsics.areEqual(this.items, viLazyVerticalGridState.items) && Intrinsics.areEqual(this.columns, viLazyVerticalGridState.columns) && Intrinsics.areEqual(this.horizontalSpacing, viLazyVerticalGridState.horizontalSpacing) && Intrinsics.areEqual(this.verticalSpacing, viLazyVerticalGridState.verticalSpacing) && Intrinsics.areEqual(this.modifiers, viLazyVerticalGridState.modifiers);
     }
 
     @Override

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ViListAction implements ClickableAction {
@@ -40,7 +41,7 @@ public final class ViListAction implements ClickableAction {
         if (!(obj instanceof ViListAction)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.actions, ((ViListAction) obj).actions)) {
+        if (!Intrinsics.areEqual(this.actions, ((ViListAction) obj).actions)) {
             return false;
         }
         return true;

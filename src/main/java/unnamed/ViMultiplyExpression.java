@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import java.util.Map;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a map value provider which represents a integer multiplication expression.
@@ -50,10 +51,10 @@ public final class ViMultiplyExpression extends MapValueProvider<Integer> {
             return false;
         }
         ViMultiplyExpression viMultiplyExpression = (ViMultiplyExpression) other;
-        if (!CommonUiUtils.areObjectsEqual(this.left, viMultiplyExpression.left)) {
+        if (!Intrinsics.areEqual(this.left, viMultiplyExpression.left)) {
             return false;
         }
-        if (CommonUiUtils.areObjectsEqual(this.right, viMultiplyExpression.right)) {
+        if (Intrinsics.areEqual(this.right, viMultiplyExpression.right)) {
             return true;
         }
         return false;

@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.UnitSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ViNotExpression extends MapValueProvider<Boolean> {
@@ -36,7 +37,7 @@ public final class ViNotExpression extends MapValueProvider<Boolean> {
             return true;
         }
 
-        return other instanceof ViNotExpression ? CommonUiUtils.areObjectsEqual(this.expr, ((ViNotExpression)other).expr) : false;
+        return other instanceof ViNotExpression ? Intrinsics.areEqual(this.expr, ((ViNotExpression)other).expr) : false;
     }
 
     @Override

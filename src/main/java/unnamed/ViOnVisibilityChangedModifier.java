@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoded form. Its constructor takes a bitmask saying which fields were present in the input.
@@ -56,9 +57,9 @@ public final class ViOnVisibilityChangedModifier implements ViModifier {
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
         if (Float.compare(minFractionVisible, ((ViOnVisibilityChangedModifier) (obj)).minFractionVisible) != 0)
             return false;
-        if (!CommonUiUtils.areObjectsEqual(visibilityAction, ((ViOnVisibilityChangedModifier) (obj)).visibilityAction))
+        if (!Intrinsics.areEqual(visibilityAction, ((ViOnVisibilityChangedModifier) (obj)).visibilityAction))
             return false;
-        if (!CommonUiUtils.areObjectsEqual(stateId, ((ViOnVisibilityChangedModifier) (obj)).stateId))
+        if (!Intrinsics.areEqual(stateId, ((ViOnVisibilityChangedModifier) (obj)).stateId))
             return false;
         return true;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -82,35 +83,35 @@ public final class ViPaddingModifier implements ViModifier {
         }
         ViPaddingModifier viPaddingModifier = (ViPaddingModifier) obj;
         Float otherStart = viPaddingModifier.start;
-        if (!njn.m(this.start, otherStart)) {
+        if (!Intrinsics.areEqual(this.start, otherStart)) {
             return false;
         }
         Float otherTop = viPaddingModifier.top;
-        if (!njn.m(this.top, otherTop)) {
+        if (!Intrinsics.areEqual(this.top, otherTop)) {
             return false;
         }
         Float otherEnd = viPaddingModifier.end;
-        if (!njn.m(this.end, otherEnd)) {
+        if (!Intrinsics.areEqual(this.end, otherEnd)) {
             return false;
         }
         Float otherBottom = viPaddingModifier.bottom;
-        if (!njn.m(this.bottom, otherBottom)) {
+        if (!Intrinsics.areEqual(this.bottom, otherBottom)) {
             return false;
         }
         Float otherAll = viPaddingModifier.all;
-        if (!njn.m(this.all, otherAll)) {
+        if (!Intrinsics.areEqual(this.all, otherAll)) {
             return false;
         }
         Float otherHorizontal = viPaddingModifier.horizontal;
-        if (!njn.m(this.horizontal, otherHorizontal)) {
+        if (!Intrinsics.areEqual(this.horizontal, otherHorizontal)) {
             return false;
         }
         Float otherVertical = viPaddingModifier.vertical;
-        if (!njn.m(this.vertical, otherVertical)) {
+        if (!Intrinsics.areEqual(this.vertical, otherVertical)) {
             return false;
         }
         String otherStateId = viPaddingModifier.stateId;
-        if (!njn.m(this.stateId, otherStateId)) {
+        if (!Intrinsics.areEqual(this.stateId, otherStateId)) {
             return false;
         }
         return true;

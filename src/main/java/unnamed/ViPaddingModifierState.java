@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Seven optional padding expressions. null means "not set", and merge relies on that meaning.
@@ -70,7 +71,7 @@ public final class ViPaddingModifierState implements Merger {
             return false;
         }
         ViPaddingModifierState viPaddingModifierState = (ViPaddingModifierState) obj;
-        return CommonUiUtils.areObjectsEqual(this.start, viPaddingModifierState.start) && CommonUiUtils.areObjectsEqual(this.top, viPaddingModifierState.top) && CommonUiUtils.areObjectsEqual(this.end, viPaddingModifierState.end) && CommonUiUtils.areObjectsEqual(this.bottom, viPaddingModifierState.bottom) && CommonUiUtils.areObjectsEqual(this.all, viPaddingModifierState.all) && CommonUiUtils.areObjectsEqual(this.horizontal, viPaddingModifierState.horizontal) && CommonUiUtils.areObjectsEqual(this.vertical, viPaddingModifierState.vertical);
+        return Intrinsics.areEqual(this.start, viPaddingModifierState.start) && Intrinsics.areEqual(this.top, viPaddingModifierState.top) && Intrinsics.areEqual(this.end, viPaddingModifierState.end) && Intrinsics.areEqual(this.bottom, viPaddingModifierState.bottom) && Intrinsics.areEqual(this.all, viPaddingModifierState.all) && Intrinsics.areEqual(this.horizontal, viPaddingModifierState.horizontal) && Intrinsics.areEqual(this.vertical, viPaddingModifierState.vertical);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ViPathOperationSerializerProvider {
     public final KSerializer serializer() {
         KotlinClassReference baseClass = Reflection.getOrCreateKotlinClass(ViPathOperation.class);
         CombinedProvider[] subclasses = {Reflection.getOrCreateKotlinClass(ConfigHolder17.class), Reflection.getOrCreateKotlinClass(ViCubicToOperation.class), Reflection.getOrCreateKotlinClass(ViLineToOperation.class), Reflection.getOrCreateKotlinClass(ViMoveToOperation.class), Reflection.getOrCreateKotlinClass(QuadraticToOperation.class)};
-        KSerializer[] subclassSerializers = {CloseActionSerializer.INSTANCE, CubicToSerializer.instance, LineToSerializer.instance, MoveToSerializer.instance, QuadraticToSerializer.instance};
+        KSerializer[] subclassSerializers = {CloseActionSerializer.INSTANCE, CubicToSerializer.instance, LineToSerializer.INSTANCE, MoveToSerializer.INSTANCE, QuadraticToSerializer.INSTANCE};
         // No annotations are attached to the sealed serializer.
         Annotation[] annotations = new Annotation[0];
         return new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.shapes.ViPathOperation", baseClass, subclasses, subclassSerializers, annotations);

@@ -7,6 +7,7 @@ import java.lang.annotation.Annotation;
 import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ViReferenceExpression extends ExpressionNode<ExpressionValue> {
@@ -50,10 +51,10 @@ public final class ViReferenceExpression extends ExpressionNode<ExpressionValue>
         if(!(other instanceof ViReferenceExpression)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.stateId, ((ViReferenceExpression)other).stateId)) {
+        if(!Intrinsics.areEqual(this.stateId, ((ViReferenceExpression)other).stateId)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.defaultValue, ((ViReferenceExpression)other).defaultValue);
+        return Intrinsics.areEqual(this.defaultValue, ((ViReferenceExpression)other).defaultValue);
     }
 
     @Override

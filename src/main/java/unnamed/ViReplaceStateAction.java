@@ -4,6 +4,8 @@ import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 @Serializable
 public final class ViReplaceStateAction implements ClickableAction {
@@ -12,7 +14,7 @@ public final class ViReplaceStateAction implements ClickableAction {
      * The entries follow field order. stateId has no entry, and state, at position 1, is
      * serialized polymorphically as any Merger.
      */
-    public static final KSerializer[] serializers = {null, new PolymorphicSerializerImpl(ClassReflection.getOrCreateKotlinClass(Merger.class), new Annotation[0])};
+    public static final KSerializer[] serializers = {null, new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(Merger.class), new Annotation[0])};
     public final String stateId;
     public final Merger state;
 
@@ -36,7 +38,7 @@ public final class ViReplaceStateAction implements ClickableAction {
             return false;
         }
         ViReplaceStateAction viReplaceStateAction = (ViReplaceStateAction) obj;
-        return CommonUiUtils.areObjectsEqual(this.stateId, viReplaceStateAction.stateId) && CommonUiUtils.areObjectsEqual(this.state, viReplaceStateAction.state);
+        return Intrinsics.areEqual(this.stateId, viReplaceStateAction.stateId) && Intrinsics.areEqual(this.state, viReplaceStateAction.state);
     }
 
     @Override

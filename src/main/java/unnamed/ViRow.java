@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
@@ -8,6 +10,7 @@ import ru.yandex.vivaldi.dsl.types.alignment.ViVerticalAlignment;
 import ru.yandex.vivaldi.dsl.types.arrangement.ViHorizontalArrangement;
 import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable row layout holding child items, a horizontal arrangement and a vertical alignment,
@@ -31,34 +34,34 @@ public final class ViRow implements IdentifiedItem2 {
     static {
         // Children are polymorphic over IdentifiedItem2, so each child is written and read by its
         // concrete type.
-        KClass layoutKClass = KClassLookup.getOrCreateKotlinClass(IdentifiedItem2.class);
+        KClass layoutKClass = Reflection.getOrCreateKotlinClass(IdentifiedItem2.class);
         Annotation[] layoutAnnotations = new Annotation[0];
         PolymorphicSerializerImpl layoutSerializer = new PolymorphicSerializerImpl(layoutKClass, layoutAnnotations);
         ListSerializerImpl childrenSerializer = new ListSerializerImpl(layoutSerializer, 0);
         KSerializer horizontalArrangementSerializer = ViHorizontalArrangement.Companion.serializer();
         KSerializer verticalAlignmentSerializer = ViVerticalAlignment.Companion.serializer();
-        KClass modifiableKClass = KClassLookup.getOrCreateKotlinClass(ViModifier.class);
+        KClass modifiableKClass = Reflection.getOrCreateKotlinClass(ViModifier.class);
         // This array and modifierSerializers are parallel: the class at position i is handled by
         // the serializer at position i, and both hold 18 entries. A new modifier must be inserted
         // at the same index in both.
-        CombinedProvider[] modifiableKClasses = {KClassLookup.getOrCreateKotlinClass(ViAlignByBaselineModifier.class),
-                KClassLookup.getOrCreateKotlinClass(ViAlignmentModifier.class),
-                KClassLookup.getOrCreateKotlinClass(ViAlphaModifier.class),
-                KClassLookup.getOrCreateKotlinClass(AnimateContentSizeModifier.class),
-                KClassLookup.getOrCreateKotlinClass(ViAspectRatioModifier.class),
-                KClassLookup.getOrCreateKotlinClass(ViBackgroundModifier.class),
-                KClassLookup.getOrCreateKotlinClass(ViBorderModifier.class),
-                KClassLookup.getOrCreateKotlinClass(ViClickableModifier.class),
-                KClassLookup.getOrCreateKotlinClass(ViClipModifier.class),
-                KClassLookup.getOrCreateKotlinClass(FillModifier.class),
-                KClassLookup.getOrCreateKotlinClass(ViHorizontalScrollModifier.class),
-                KClassLookup.getOrCreateKotlinClass(ViOnVisibilityChangedModifier.class),
-                KClassLookup.getOrCreateKotlinClass(ViPaddingModifier.class),
-                KClassLookup.getOrCreateKotlinClass(ViSemanticsModifier.class),
-                KClassLookup.getOrCreateKotlinClass(ViSizeModifier.class),
-                KClassLookup.getOrCreateKotlinClass(ViThenModifier.class),
-                KClassLookup.getOrCreateKotlinClass(ViVerticalScrollModifier.class),
-                KClassLookup.getOrCreateKotlinClass(ViWeightModifier.class)};
+        CombinedProvider[] modifiableKClasses = {Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class),
+                Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class),
+                Reflection.getOrCreateKotlinClass(ViAlphaModifier.class),
+                Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class),
+                Reflection.getOrCreateKotlinClass(ViAspectRatioModifier.class),
+                Reflection.getOrCreateKotlinClass(ViBackgroundModifier.class),
+                Reflection.getOrCreateKotlinClass(ViBorderModifier.class),
+                Reflection.getOrCreateKotlinClass(ViClickableModifier.class),
+                Reflection.getOrCreateKotlinClass(ViClipModifier.class),
+                Reflection.getOrCreateKotlinClass(FillModifier.class),
+                Reflection.getOrCreateKotlinClass(ViHorizontalScrollModifier.class),
+                Reflection.getOrCreateKotlinClass(ViOnVisibilityChangedModifier.class),
+                Reflection.getOrCreateKotlinClass(ViPaddingModifier.class),
+                Reflection.getOrCreateKotlinClass(ViSemanticsModifier.class),
+                Reflection.getOrCreateKotlinClass(ViSizeModifier.class),
+                Reflection.getOrCreateKotlinClass(ViThenModifier.class),
+                Reflection.getOrCreateKotlinClass(ViVerticalScrollModifier.class),
+                Reflection.getOrCreateKotlinClass(ViWeightModifier.class)};
         // alignByBaseline and animateContentSize are single instances. They are serialized by name
         // alone, with no fields.
         ViAlignByBaselineModifier alignByBaseline = ViAlignByBaselineModifier.INSTANCE;
@@ -78,13 +81,13 @@ public final class ViRow implements IdentifiedItem2 {
                 ClickableSerializer.INSTANCE,
                 ClipSerializer.INSTANCE,
                 FillSerializer.INSTANCE,
-                HorizontalScrollSerializer.INSTANCE,
+                HorizontalScrollSerializer.instance,
                 OnVisibilityChangedSerializer.INSTANCE,
                 PaddingModifierSerializer.INSTANCE,
-                SemanticsSerializer.INSTANCE,
+                SemanticsSerializer.instance,
                 SizeSerializer.INSTANCE,
                 ThenSerializer.INSTANCE,
-                VerticalScrollSerializer.INSTANCE,
+                VerticalScrollSerializer.instance,
                 WeightDataSerializer2.INSTANCE};
         Annotation[] modifierAnnotations = new Annotation[0];
         // The string names ViModifier as the base type of the sealed hierarchy.
@@ -103,7 +106,7 @@ public final class ViRow implements IdentifiedItem2 {
         if (7 != (viInitBits & 7)) {
             // Reports which of bits 1, 2 and 4 are absent. For example, bits 0x5 leave
             // horizontalArrangement missing.
-            SerializationUtils.throwMissingField(viInitBits, 7, RowSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(viInitBits, 7, RowSerializer.INSTANCE.getDescriptor());
             // If the report returns, throw null raises NullPointerException, so no row is built
             // without a required property.
             throw null;
@@ -142,7 +145,7 @@ public final class ViRow implements IdentifiedItem2 {
         ViRow viRow = (ViRow) other;
         // The arrangement and alignment are compared by reference, so equal rows need the same
         // instances of both.
-        return CommonUiUtils.areObjectsEqual(this.children, viRow.children) && this.horizontalArrangement == viRow.horizontalArrangement && this.verticalAlignment == viRow.verticalAlignment && CommonUiUtils.areObjectsEqual(this.id, viRow.id) && CommonUiUtils.areObjectsEqual(this.stateId, viRow.stateId) && CommonUiUtils.areObjectsEqual(this.modifiers, viRow.modifiers);
+        return Intrinsics.areEqual(this.children, viRow.children) && this.horizontalArrangement == viRow.horizontalArrangement && this.verticalAlignment == viRow.verticalAlignment && Intrinsics.areEqual(this.id, viRow.id) && Intrinsics.areEqual(this.stateId, viRow.stateId) && Intrinsics.areEqual(this.modifiers, viRow.modifiers);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlin.jvm.internal.Reflection;
 
@@ -7,6 +8,7 @@ import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold with optional topBar, bottomBar, floatingActionButton, id, stateId and modifiers, and a
@@ -35,7 +37,7 @@ public final class ViScaffold implements IdentifiedItem2 {
             new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(IdentifiedItem2.class), new Annotation[0]),
             new ListSerializer(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(IdentifiedItem2.class), new Annotation[0]), 0),
             null, null,
-            new ListSerializer(new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", Reflection.getOrCreateKotlinClass(ViModifier.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant2.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class), Reflection.getOrCreateKotlinClass(ViAspectRatioModifier.class), Reflection.getOrCreateKotlinClass(ViBackgroundModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant5.class), Reflection.getOrCreateKotlinClass(ViModifierVariant6.class), Reflection.getOrCreateKotlinClass(ViModifierVariant7.class), Reflection.getOrCreateKotlinClass(FillModifier.class), Reflection.getOrCreateKotlinClass(ViHorizontalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViOnVisibilityChangedModifier.class), Reflection.getOrCreateKotlinClass(ViPaddingModifier.class), Reflection.getOrCreateKotlinClass(ViSemanticsModifier.class), Reflection.getOrCreateKotlinClass(ViSizeModifier.class), Reflection.getOrCreateKotlinClass(ViThenModifier.class), Reflection.getOrCreateKotlinClass(ViVerticalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViWeightModifier.class)}, new KSerializer[]{new FlexibleSerializer2("alignByBaseline", ViAlignByBaselineModifier.INSTANCE, new Annotation[0]), AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, new FlexibleSerializer2("animateContentSize", AnimateContentSizeModifier.INSTANCE, new Annotation[0]), AspectRatioSerializer.INSTANCE, BackgroundSerializer2.instance, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE}, new Annotation[0]), 0)
+            new ListSerializer(new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", Reflection.getOrCreateKotlinClass(ViModifier.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant2.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class), Reflection.getOrCreateKotlinClass(ViAspectRatioModifier.class), Reflection.getOrCreateKotlinClass(ViBackgroundModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant5.class), Reflection.getOrCreateKotlinClass(ViModifierVariant6.class), Reflection.getOrCreateKotlinClass(ViModifierVariant7.class), Reflection.getOrCreateKotlinClass(FillModifier.class), Reflection.getOrCreateKotlinClass(ViHorizontalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViOnVisibilityChangedModifier.class), Reflection.getOrCreateKotlinClass(ViPaddingModifier.class), Reflection.getOrCreateKotlinClass(ViSemanticsModifier.class), Reflection.getOrCreateKotlinClass(ViSizeModifier.class), Reflection.getOrCreateKotlinClass(ViThenModifier.class), Reflection.getOrCreateKotlinClass(ViVerticalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViWeightModifier.class)}, new KSerializer[]{new FlexibleSerializer2("alignByBaseline", ViAlignByBaselineModifier.INSTANCE, new Annotation[0]), AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, new FlexibleSerializer2("animateContentSize", AnimateContentSizeModifier.INSTANCE, new Annotation[0]), AspectRatioSerializer.INSTANCE, BackgroundSerializer2.INSTANCE, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE}, new Annotation[0]), 0)
     };
 
     /**
@@ -46,7 +48,7 @@ public final class ViScaffold implements IdentifiedItem2 {
     public ViScaffold(int seen, IdentifiedItem2 topBar, IdentifiedItem2 bottomBar, IdentifiedItem2 floatingActionButton, List content, String id, String stateId, List modifiers) {
         // only the content element is required
         if (8 != (seen & 8)) {
-            SerializationUtils.throwMissingField(seen, 8, ScaffoldSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 8, ScaffoldSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returns instead of throwing, throw null still ends the branch
             // with a NullPointerException.
             throw null;
@@ -97,13 +99,13 @@ public final class ViScaffold implements IdentifiedItem2 {
         }
         ViScaffold viScaffold = (ViScaffold) obj;
         // All seven fields count. Two scaffolds that differ only in stateId or id are not equal.
-        return CommonUiUtils.areObjectsEqual(this.topBar, viScaffold.topBar)
-                && CommonUiUtils.areObjectsEqual(this.bottomBar, viScaffold.bottomBar)
-                && CommonUiUtils.areObjectsEqual(this.floatingActionButton, viScaffold.floatingActionButton)
-                && CommonUiUtils.areObjectsEqual(this.content, viScaffold.content)
-                && CommonUiUtils.areObjectsEqual(this.id, viScaffold.id)
-                && CommonUiUtils.areObjectsEqual(this.stateId, viScaffold.stateId)
-                && CommonUiUtils.areObjectsEqual(this.modifiers, viScaffold.modifiers);
+        return Intrinsics.areEqual(this.topBar, viScaffold.topBar)
+                && Intrinsics.areEqual(this.bottomBar, viScaffold.bottomBar)
+                && Intrinsics.areEqual(this.floatingActionButton, viScaffold.floatingActionButton)
+                && Intrinsics.areEqual(this.content, viScaffold.content)
+                && Intrinsics.areEqual(this.id, viScaffold.id)
+                && Intrinsics.areEqual(this.stateId, viScaffold.stateId)
+                && Intrinsics.areEqual(this.modifiers, viScaffold.modifiers);
     }
 
     @Override

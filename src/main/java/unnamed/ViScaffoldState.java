@@ -7,6 +7,7 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ViScaffoldState implements Merger {
@@ -42,7 +43,7 @@ public final class ViScaffoldState implements Merger {
         // name alone.
         FlexibleSerializer2 flexibleSerializer2 = new FlexibleSerializer2("alignByBaseline", ViAlignByBaselineModifier.INSTANCE, new Annotation[0]);
         FlexibleSerializer2 flexibleSerializer22 = new FlexibleSerializer2("animateContentSize", AnimateContentSizeModifier.INSTANCE, new Annotation[0]);
-        serializers = new KSerializer[]{new PolymorphicSerializerImpl(kotlinClassOf, annotationArr), new PolymorphicSerializerImpl(kotlinClassOf2, annotationArr2), new PolymorphicSerializerImpl(kotlinClassOf3, annotationArr3), new ListSerializer(new PolymorphicSerializerImpl(kotlinClassOf4, annotationArr4), 0), new ListSerializer(new vc90("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", kClass, kClasses, new KSerializer[]{flexibleSerializer2, AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, flexibleSerializer22, AspectRatioSerializer.INSTANCE, BackgroundSerializer2.instance, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE}, new Annotation[0]), 0)};
+        serializers = new KSerializer[]{new PolymorphicSerializerImpl(kotlinClassOf, annotationArr), new PolymorphicSerializerImpl(kotlinClassOf2, annotationArr2), new PolymorphicSerializerImpl(kotlinClassOf3, annotationArr3), new ListSerializer(new PolymorphicSerializerImpl(kotlinClassOf4, annotationArr4), 0), new ListSerializer(new vc90("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", kClass, kClasses, new KSerializer[]{flexibleSerializer2, AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, flexibleSerializer22, AspectRatioSerializer.INSTANCE, BackgroundSerializer2.INSTANCE, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE}, new Annotation[0]), 0)};
     }
 
     /**
@@ -102,7 +103,7 @@ public final class ViScaffoldState implements Merger {
         }
         if (obj instanceof ViScaffoldState) {
             ViScaffoldState viScaffoldState = (ViScaffoldState) obj;
-            return CommonUiUtils.areObjectsEqual(this.topBar, viScaffoldState.topBar) && CommonUiUtils.areObjectsEqual(this.bottomBar, viScaffoldState.bottomBar) && CommonUiUtils.areObjectsEqual(this.floatingActionButton, viScaffoldState.floatingActionButton) && CommonUiUtils.areObjectsEqual(this.content, viScaffoldState.content) && CommonUiUtils.areObjectsEqual(this.modifiers, viScaffoldState.modifiers);
+            return Intrinsics.areEqual(this.topBar, viScaffoldState.topBar) && Intrinsics.areEqual(this.bottomBar, viScaffoldState.bottomBar) && Intrinsics.areEqual(this.floatingActionButton, viScaffoldState.floatingActionButton) && Intrinsics.areEqual(this.content, viScaffoldState.content) && Intrinsics.areEqual(this.modifiers, viScaffoldState.modifiers);
         }
         return false;
     }

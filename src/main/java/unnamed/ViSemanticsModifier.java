@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ViSemanticsModifier implements ViModifier {
@@ -21,7 +23,7 @@ public final class ViSemanticsModifier implements ViModifier {
         // A mask without bit 1 aborts via throwMissingField. For example, mask 5 sets
         // contentDescription and stateId and leaves mergeDescendants FALSE.
         if (1 != (seenMask & 1)) {
-            SerializationUtils.throwMissingField(seenMask, 1, SemanticsSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, SemanticsSerializer.instance.getDescriptor());
             throw null;
         }
         this.contentDescription = str;
@@ -45,7 +47,7 @@ public final class ViSemanticsModifier implements ViModifier {
             return false;
         }
         ViSemanticsModifier viSemanticsModifier = (ViSemanticsModifier) obj;
-        return CommonUiUtils.areObjectsEqual(this.contentDescription, viSemanticsModifier.contentDescription) && CommonUiUtils.areObjectsEqual(this.mergeDescendants, viSemanticsModifier.mergeDescendants) && CommonUiUtils.areObjectsEqual(this.stateId, viSemanticsModifier.stateId);
+        return Intrinsics.areEqual(this.contentDescription, viSemanticsModifier.contentDescription) && Intrinsics.areEqual(this.mergeDescendants, viSemanticsModifier.mergeDescendants) && Intrinsics.areEqual(this.stateId, viSemanticsModifier.stateId);
     }
 
     public final int hashCode() {

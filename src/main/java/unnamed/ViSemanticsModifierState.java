@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ViSemanticsModifierState implements Merger {
@@ -63,7 +64,7 @@ public final class ViSemanticsModifierState implements Merger {
             return false;
         }
         final ViSemanticsModifierState other = (ViSemanticsModifierState) o;
-        return CommonUiUtils.areObjectsEqual(this.contentDescription, other.contentDescription) && CommonUiUtils.areObjectsEqual(this.mergeDescendants, other.mergeDescendants);
+        return Intrinsics.areEqual(this.contentDescription, other.contentDescription) && Intrinsics.areEqual(this.mergeDescendants, other.mergeDescendants);
     }
 
     @Override

@@ -14,6 +14,6 @@ public final class ViShapeSerializerProvider {
      * matched by position, so reordering one means reordering the other the same way.
      */
     public final KSerializer serializer() {
-        return new SealedTypeSerializer("ru.yandex.vivaldi.dsl.types.shapes.ViShape", Reflection.getOrCreateKotlinClass(ViShapeValue.class), new KClass[]{Reflection.getOrCreateKotlinClass(ShapeCircle.class), Reflection.getOrCreateKotlinClass(ShapeRectangle.class), Reflection.getOrCreateKotlinClass(ShapeRounded.class), Reflection.getOrCreateKotlinClass(ShapeSquircle.class)}, new KSerializer[]{CircleShapeSerializer.INSTANCE, CutCornerShapeSerializer.INSTANCE, GenericShapeSerializer.INSTANCE, ShapeSquircleSerializer.INSTANCE}, new Annotation[0]);
+        return new SealedTypeSerializer("ru.yandex.vivaldi.dsl.types.shapes.ViShape", Reflection.getOrCreateKotlinClass(ViShapeValue.class), new KClass[]{Reflection.getOrCreateKotlinClass(ShapeCircle.class), Reflection.getOrCreateKotlinClass(ShapeRectangle.class), Reflection.getOrCreateKotlinClass(ShapeRounded.class), Reflection.getOrCreateKotlinClass(ShapeSquircle.class)}, new KSerializer[]{CircleShapeSerializer.INSTANCE, CutCornerShapeSerializer.INSTANCE, GenericShapeSerializer.instance, ShapeSquircleSerializer.INSTANCE}, new Annotation[0]);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ViShapeState implements Merger {
@@ -31,7 +32,7 @@ public final class ViShapeState implements Merger {
         KSerializer[] subclassSerializers =
                 new KSerializer[]{CircleShapeSerializer.INSTANCE,
                         CutCornerShapeSerializer.INSTANCE,
-                        GenericShapeSerializer.INSTANCE,
+                        GenericShapeSerializer.instance,
                         ShapeSquircleSerializer.INSTANCE
                 };
 
@@ -78,7 +79,7 @@ public final class ViShapeState implements Merger {
                 return false;
             }
             ViShapeState viShapeState = (ViShapeState) other;
-            return CommonUiUtils.areObjectsEqual(value, viShapeState.value);
+            return Intrinsics.areEqual(value, viShapeState.value);
         }
         return true;
     }

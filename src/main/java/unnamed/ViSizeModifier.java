@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ViSizeModifier implements ViModifier {
@@ -48,13 +49,13 @@ public final class ViSizeModifier implements ViModifier {
             return false;
         }
         ViSizeModifier that = (ViSizeModifier) other;
-        if (!CommonUiUtils.areObjectsEqual(this.width, that.width)) {
+        if (!Intrinsics.areEqual(this.width, that.width)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.height, that.height)) {
+        if (!Intrinsics.areEqual(this.height, that.height)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.stateId, that.stateId)) {
+        if (!Intrinsics.areEqual(this.stateId, that.stateId)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.UnitSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Width and height state where null means unset. merge keeps the current value for any side left
@@ -77,10 +78,10 @@ public final class ViSizeModifierState implements Merger {
             return false;
         }
         ViSizeModifierState viSizeModifierState = (ViSizeModifierState) other;
-        if (!CommonUiUtils.areObjectsEqual(this.width, viSizeModifierState.width)) {
+        if (!Intrinsics.areEqual(this.width, viSizeModifierState.width)) {
             return false;
         }
-        if (CommonUiUtils.areObjectsEqual(this.height, viSizeModifierState.height)) {
+        if (Intrinsics.areEqual(this.height, viSizeModifierState.height)) {
             return true;
         }
         return false;

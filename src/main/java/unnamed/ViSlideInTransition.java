@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.vivaldi.dsl.types.transitions.ViSlideDirection;
 import kotlinx.serialization.KSerializer;
@@ -21,7 +22,7 @@ public final class ViSlideInTransition implements SerializableConfig {
      */
     public ViSlideInTransition(int seen1, ViSlideDirection direction) {
         if (1 != (seen1 & 0x01)) {
-            SerializationUtils.throwMissingField(seen1, 0x01, SlideInSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 0x01, SlideInSerializer.INSTANCE.getDescriptor());
             // This line is reached only if the helper returns. Throwing null then raises a
             // NullPointerException.
             throw null;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable spacer item. Every field is optional and defaults to null.
@@ -31,7 +33,7 @@ public final class ViSpacer implements IdentifiedItem2 {
                 new FlexibleSerializer2("animateContentSize",
                         AnimateContentSizeModifier.INSTANCE, new Annotation[0]),
                 AspectRatioSerializer.INSTANCE,
-                BackgroundSerializer2.instance,
+                BackgroundSerializer2.INSTANCE,
                 BorderSerializer.INSTANCE,
                 ClickableSerializer.INSTANCE,
                 ClipSerializer.INSTANCE,
@@ -50,26 +52,26 @@ public final class ViSpacer implements IdentifiedItem2 {
         // subclass cannot be encoded or decoded.
         SealedTypeSerializer polymorphicDescriptor = new SealedTypeSerializer(
                 "ru.yandex.vivaldi.dsl.layout.modifier.ViModifier",
-                KotlinClasses.of(ViModifier.class),
+                Reflection.getOrCreateKotlinClass(ViModifier.class),
                 new CombinedProvider[]{
-                        KotlinClasses.of(ViAlignByBaselineModifier.class),
-                        KotlinClasses.of(ViAlignmentModifier.class),
-                        KotlinClasses.of(ViModifierVariant2.class),
-                        KotlinClasses.of(AnimateContentSizeModifier.class),
-                        KotlinClasses.of(ViAspectRatioModifier.class),
-                        KotlinClasses.of(ViBackgroundModifier.class),
-                        KotlinClasses.of(ViModifierVariant5.class),
-                        KotlinClasses.of(ViModifierVariant6.class),
-                        KotlinClasses.of(ViModifierVariant7.class),
-                        KotlinClasses.of(FillModifier.class),
-                        KotlinClasses.of(ViHorizontalScrollModifier.class),
-                        KotlinClasses.of(ViOnVisibilityChangedModifier.class),
-                        KotlinClasses.of(ViPaddingModifier.class),
-                        KotlinClasses.of(ViSemanticsModifier.class),
-                        KotlinClasses.of(ViSizeModifier.class),
-                        KotlinClasses.of(ViThenModifier.class),
-                        KotlinClasses.of(ViVerticalScrollModifier.class),
-                        KotlinClasses.of(ViWeightModifier.class)
+                        Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class),
+                        Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class),
+                        Reflection.getOrCreateKotlinClass(ViModifierVariant2.class),
+                        Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class),
+                        Reflection.getOrCreateKotlinClass(ViAspectRatioModifier.class),
+                        Reflection.getOrCreateKotlinClass(ViBackgroundModifier.class),
+                        Reflection.getOrCreateKotlinClass(ViModifierVariant5.class),
+                        Reflection.getOrCreateKotlinClass(ViModifierVariant6.class),
+                        Reflection.getOrCreateKotlinClass(ViModifierVariant7.class),
+                        Reflection.getOrCreateKotlinClass(FillModifier.class),
+                        Reflection.getOrCreateKotlinClass(ViHorizontalScrollModifier.class),
+                        Reflection.getOrCreateKotlinClass(ViOnVisibilityChangedModifier.class),
+                        Reflection.getOrCreateKotlinClass(ViPaddingModifier.class),
+                        Reflection.getOrCreateKotlinClass(ViSemanticsModifier.class),
+                        Reflection.getOrCreateKotlinClass(ViSizeModifier.class),
+                        Reflection.getOrCreateKotlinClass(ViThenModifier.class),
+                        Reflection.getOrCreateKotlinClass(ViVerticalScrollModifier.class),
+                        Reflection.getOrCreateKotlinClass(ViWeightModifier.class)
                 },
                 serializers,
                 new Annotation[0]
@@ -116,11 +118,11 @@ public final class ViSpacer implements IdentifiedItem2 {
         } else {
             // All three fields are compared null-safely, so two empty spacers are equal.
             ViSpacer other = (ViSpacer) obj;
-            if (!CommonUiUtils.areObjectsEqual(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.stateId, other.stateId)) {
+            } else if (!Intrinsics.areEqual(this.stateId, other.stateId)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.modifiers, other.modifiers)) {
+            } else if (!Intrinsics.areEqual(this.modifiers, other.modifiers)) {
                 return false;
             } else {
                 return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ViStringState implements Merger {
@@ -54,7 +55,7 @@ public final class ViStringState implements Merger {
         if (!(obj instanceof ViStringState)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.value, ((ViStringState) obj).value);
+        return Intrinsics.areEqual(this.value, ((ViStringState) obj).value);
     }
 
     @Override

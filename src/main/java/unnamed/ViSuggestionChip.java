@@ -9,6 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deserialized through a presence bitmask: bit 1 (label) is required, and bits 2 to 1024 mark the
@@ -66,7 +67,7 @@ public final class ViSuggestionChip implements IdentifiedItem2 {
         AnimateContentSizeModifier animateContentSizeModifier = AnimateContentSizeModifier.INSTANCE;
         Annotation[] animateContentSizeAnnotations = new Annotation[0];
         FlexibleSerializer2 animateContentSizeSerializer = new FlexibleSerializer2("animateContentSize", animateContentSizeModifier, animateContentSizeAnnotations);
-        KSerializer[] modifierSerializers = {alignByBaselineSerializer, AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, animateContentSizeSerializer, AspectRatioSerializer.INSTANCE, BackgroundSerializer2.instance, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
+        KSerializer[] modifierSerializers = {alignByBaselineSerializer, AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, animateContentSizeSerializer, AspectRatioSerializer.INSTANCE, BackgroundSerializer2.INSTANCE, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
         Annotation[] modifierAnnotations = new Annotation[0];
         PluginGeneratedSerialDescriptor modifierSerializer = new PluginGeneratedSerialDescriptor("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifierType, modifierSubclasses, modifierSerializers, modifierAnnotations);
         // The trailing entry serializes modifiers as a list whose elements go through the
@@ -147,7 +148,7 @@ public final class ViSuggestionChip implements IdentifiedItem2 {
         ViSuggestionChip viSuggestionChip = (ViSuggestionChip) obj;
         // Compares all eleven fields. This matches the set hashed in hashCode, so equal chips hash
         // equally.
-        return CommonUiUtils.areObjectsEqual(this.label, viSuggestionChip.label) && CommonUiUtils.areObjectsEqual(this.onClick, viSuggestionChip.onClick) && this.enabled == viSuggestionChip.enabled && CommonUiUtils.areObjectsEqual(this.icon, viSuggestionChip.icon) && CommonUiUtils.areObjectsEqual(this.shape, viSuggestionChip.shape) && CommonUiUtils.areObjectsEqual(this.colors, viSuggestionChip.colors) && CommonUiUtils.areObjectsEqual(this.elevation, viSuggestionChip.elevation) && CommonUiUtils.areObjectsEqual(this.border, viSuggestionChip.border) && CommonUiUtils.areObjectsEqual(this.id, viSuggestionChip.id) && CommonUiUtils.areObjectsEqual(this.stateId, viSuggestionChip.stateId) && CommonUiUtils.areObjectsEqual(this.modifiers, viSuggestionChip.modifiers);
+        return Intrinsics.areEqual(this.label, viSuggestionChip.label) && Intrinsics.areEqual(this.onClick, viSuggestionChip.onClick) && this.enabled == viSuggestionChip.enabled && Intrinsics.areEqual(this.icon, viSuggestionChip.icon) && Intrinsics.areEqual(this.shape, viSuggestionChip.shape) && Intrinsics.areEqual(this.colors, viSuggestionChip.colors) && Intrinsics.areEqual(this.elevation, viSuggestionChip.elevation) && Intrinsics.areEqual(this.border, viSuggestionChip.border) && Intrinsics.areEqual(this.id, viSuggestionChip.id) && Intrinsics.areEqual(this.stateId, viSuggestionChip.stateId) && Intrinsics.areEqual(this.modifiers, viSuggestionChip.modifiers);
     }
 
     @Override

@@ -7,6 +7,7 @@ import java.util.List;
 import ru.yandex.vivaldi.dsl.types.textStyle.ViTextOverflow;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ViText implements IdentifiedItem2 {
@@ -35,7 +36,7 @@ public final class ViText implements IdentifiedItem2 {
         // modifiers is a list of polymorphic ViModifier. The subclass array and the serializer
         // array pair up by position, 18 entries each, so a new subtype goes into both at the same
         // index.
-        serializers[6] = new ElementListSerializer(new FlexibleSerializer3("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", ClassReferences.classOf(ViModifier.class), new CombinedProvider[]{ClassReferences.classOf(ViAlignByBaselineModifier.class), ClassReferences.classOf(ViAlignmentModifier.class), ClassReferences.classOf(ViModifierVariant2.class), ClassReferences.classOf(AnimateContentSizeModifier.class), ClassReferences.classOf(ViAspectRatioModifier.class), ClassReferences.classOf(ViBackgroundModifier.class), ClassReferences.classOf(ViModifierVariant5.class), ClassReferences.classOf(ViModifierVariant6.class), ClassReferences.classOf(ViModifierVariant7.class), ClassReferences.classOf(FillModifier.class), ClassReferences.classOf(ViHorizontalScrollModifier.class), ClassReferences.classOf(ViOnVisibilityChangedModifier.class), ClassReferences.classOf(ViPaddingModifier.class), ClassReferences.classOf(ViSemanticsModifier.class), ClassReferences.classOf(ViSizeModifier.class), ClassReferences.classOf(ViThenModifier.class), ClassReferences.classOf(ViVerticalScrollModifier.class), ClassReferences.classOf(ViWeightModifier.class)}, new KSerializer[]{new FlexibleSerializer2("alignByBaseline", ViAlignByBaselineModifier.INSTANCE, new Annotation[0]), AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, new FlexibleSerializer2("animateContentSize", AnimateContentSizeModifier.INSTANCE, new Annotation[0]), AspectRatioSerializer.INSTANCE, BackgroundSerializer2.instance, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE}, new Annotation[0]), 0);
+        serializers[6] = new ElementListSerializer(new FlexibleSerializer3("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", ClassReferences.classOf(ViModifier.class), new CombinedProvider[]{ClassReferences.classOf(ViAlignByBaselineModifier.class), ClassReferences.classOf(ViAlignmentModifier.class), ClassReferences.classOf(ViModifierVariant2.class), ClassReferences.classOf(AnimateContentSizeModifier.class), ClassReferences.classOf(ViAspectRatioModifier.class), ClassReferences.classOf(ViBackgroundModifier.class), ClassReferences.classOf(ViModifierVariant5.class), ClassReferences.classOf(ViModifierVariant6.class), ClassReferences.classOf(ViModifierVariant7.class), ClassReferences.classOf(FillModifier.class), ClassReferences.classOf(ViHorizontalScrollModifier.class), ClassReferences.classOf(ViOnVisibilityChangedModifier.class), ClassReferences.classOf(ViPaddingModifier.class), ClassReferences.classOf(ViSemanticsModifier.class), ClassReferences.classOf(ViSizeModifier.class), ClassReferences.classOf(ViThenModifier.class), ClassReferences.classOf(ViVerticalScrollModifier.class), ClassReferences.classOf(ViWeightModifier.class)}, new KSerializer[]{new FlexibleSerializer2("alignByBaseline", ViAlignByBaselineModifier.INSTANCE, new Annotation[0]), AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, new FlexibleSerializer2("animateContentSize", AnimateContentSizeModifier.INSTANCE, new Annotation[0]), AspectRatioSerializer.INSTANCE, BackgroundSerializer2.INSTANCE, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE}, new Annotation[0]), 0);
         childSerializers = serializers;
     }
 
@@ -46,7 +47,7 @@ public final class ViText implements IdentifiedItem2 {
      */
     public ViText(int flags, String text, ViTextStyle style, ViTextOverflow overflow, int maxLines, String id, String stateId, List modifiers) {
         if (1 != (flags & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(flags, 1, TextElementSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(flags, 1, TextElementSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returns, throw null raises NullPointerException, so a
             // ViText is never built without text.
             throw null;
@@ -100,10 +101,10 @@ public final class ViText implements IdentifiedItem2 {
             return false;
         }
         ViText viText = (ViText) obj;
-        if (!CommonUiUtils.areEqual(this.text, viText.text)) {
+        if (!Intrinsics.areEqual(this.text, viText.text)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.style, viText.style)) {
+        if (!Intrinsics.areEqual(this.style, viText.style)) {
             return false;
         }
         // overflow is an enum, so comparing by identity is enough.
@@ -113,13 +114,13 @@ public final class ViText implements IdentifiedItem2 {
         if (this.maxLines != viText.maxLines) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.id, viText.id)) {
+        if (!Intrinsics.areEqual(this.id, viText.id)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.stateId, viText.stateId)) {
+        if (!Intrinsics.areEqual(this.stateId, viText.stateId)) {
             return false;
         }
-        return CommonUiUtils.areEqual(this.modifiers, viText.modifiers);
+        return Intrinsics.areEqual(this.modifiers, viText.modifiers);
     }
 
     @Override

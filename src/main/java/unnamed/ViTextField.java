@@ -4,6 +4,8 @@ import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ClassReference;
 
 /**
  * Serialized text-field model. Only value is required; every other field is null when its presence
@@ -152,25 +154,25 @@ public final class ViTextField implements IdentifiedItem2 {
 				return false;
 			} else {
 				ViTextField other = (ViTextField)o;
-				if (!CommonUiUtils.areObjectsEqual(this.value, other.value)) {
+				if (!Intrinsics.areEqual(this.value, other.value)) {
 					return false;
-				} else if (!CommonUiUtils.areObjectsEqual(this.hint, other.hint)) {
+				} else if (!Intrinsics.areEqual(this.hint, other.hint)) {
 					return false;
-				} else if (!CommonUiUtils.areObjectsEqual(this.label, other.label)) {
+				} else if (!Intrinsics.areEqual(this.label, other.label)) {
 					return false;
-				} else if (!CommonUiUtils.areObjectsEqual(this.readOnly, other.readOnly)) {
+				} else if (!Intrinsics.areEqual(this.readOnly, other.readOnly)) {
 					return false;
-				} else if (!CommonUiUtils.areObjectsEqual(this.onValueChange, other.onValueChange)) {
+				} else if (!Intrinsics.areEqual(this.onValueChange, other.onValueChange)) {
 					return false;
-				} else if (!CommonUiUtils.areObjectsEqual(this.colors, other.colors)) {
+				} else if (!Intrinsics.areEqual(this.colors, other.colors)) {
 					return false;
-				} else if (!CommonUiUtils.areObjectsEqual(this.textStyle, other.textStyle)) {
+				} else if (!Intrinsics.areEqual(this.textStyle, other.textStyle)) {
 					return false;
-				} else if (!CommonUiUtils.areObjectsEqual(this.id, other.id)) {
+				} else if (!Intrinsics.areEqual(this.id, other.id)) {
 					return false;
-				} else if (!CommonUiUtils.areObjectsEqual(this.stateId, other.stateId)) {
+				} else if (!Intrinsics.areEqual(this.stateId, other.stateId)) {
 					return false;
-				} else if (!CommonUiUtils.areObjectsEqual(this.modifiers, other.modifiers)) {
+				} else if (!Intrinsics.areEqual(this.modifiers, other.modifiers)) {
 					return false;
 				} else {
 					return true;

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ViTextFieldSerializerHolder {
 	public final KSerializer serializer() {
-		return GiftByPhoneSerializer.instance;
+		return GiftByPhoneSerializer.INSTANCE;
 	}
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Partial text state where a null field means unset. merge lets a later state override only the
@@ -28,19 +31,19 @@ public final class ViTextState implements Merger {
         // The order of $childSerializers matches the fields: text, style, modifiers.
         ModelSerializer textSerializer = companion.serializer(valueSerializer);
         ModelSerializer styleSerializer = companion.serializer(valueSerializer);
-        KotlinClassRef baseClass = KotlinClasses.of(ViModifier.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(ViModifier.class);
         // subclasses and subclassSerializers are parallel arrays of 18 entries. Index i of one
         // must describe the same modifier as index i of the other, so an addition goes at the same
         // index in both.
-        KotlinType[] subclasses = {KotlinClasses.of(ViAlignByBaselineModifier.class), KotlinClasses.of(ViAlignmentModifier.class),
-                KotlinClasses.of(ViAlphaModifier.class), KotlinClasses.of(AnimateContentSizeModifier.class),
-                KotlinClasses.of(ViAspectRatioModifier.class), KotlinClasses.of(ViBackgroundModifier.class),
-                KotlinClasses.of(ViModifierVariant5.class), KotlinClasses.of(ViModifierVariant6.class),
-                KotlinClasses.of(ViModifierVariant7.class), KotlinClasses.of(FillModifier.class),
-                KotlinClasses.of(ViHorizontalScrollModifier.class), KotlinClasses.of(ViOnVisibilityChangedModifier.class),
-                KotlinClasses.of(ViPaddingModifier.class), KotlinClasses.of(ViSemanticsModifier.class),
-                KotlinClasses.of(ViSizeModifier.class), KotlinClasses.of(ViThenModifier.class),
-                KotlinClasses.of(ViVerticalScrollModifier.class), KotlinClasses.of(ViWeightModifier.class)};
+        KotlinType[] subclasses = {Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class),
+                Reflection.getOrCreateKotlinClass(ViAlphaModifier.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class),
+                Reflection.getOrCreateKotlinClass(ViAspectRatioModifier.class), Reflection.getOrCreateKotlinClass(ViBackgroundModifier.class),
+                Reflection.getOrCreateKotlinClass(ViModifierVariant5.class), Reflection.getOrCreateKotlinClass(ViModifierVariant6.class),
+                Reflection.getOrCreateKotlinClass(ViModifierVariant7.class), Reflection.getOrCreateKotlinClass(FillModifier.class),
+                Reflection.getOrCreateKotlinClass(ViHorizontalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViOnVisibilityChangedModifier.class),
+                Reflection.getOrCreateKotlinClass(ViPaddingModifier.class), Reflection.getOrCreateKotlinClass(ViSemanticsModifier.class),
+                Reflection.getOrCreateKotlinClass(ViSizeModifier.class), Reflection.getOrCreateKotlinClass(ViThenModifier.class),
+                Reflection.getOrCreateKotlinClass(ViVerticalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViWeightModifier.class)};
         ViAlignByBaselineModifier alignByBaseline = ViAlignByBaselineModifier.INSTANCE;
         Annotation[] alignByBaselineAnnotations = new Annotation[0];
         // Object modifiers with no fields are serialized by name through FlexibleSerializer, with
@@ -50,7 +53,7 @@ public final class ViTextState implements Merger {
         Annotation[] animateContentSizeAnnotations = new Annotation[0];
         FlexibleSerializer animateContentSizeSerializer = new FlexibleSerializer("animateContentSize", animateContentSize, animateContentSizeAnnotations);
         ModelSerializer[] subclassSerializers = {alignByBaselineSerializer, AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE,
-                animateContentSizeSerializer, AspectRatioSerializer.INSTANCE, BackgroundSerializer2.instance, BorderSerializer.INSTANCE,
+                animateContentSizeSerializer, AspectRatioSerializer.INSTANCE, BackgroundSerializer2.INSTANCE, BorderSerializer.INSTANCE,
                 ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance,
                 OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance,
                 SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
@@ -135,13 +138,13 @@ public final class ViTextState implements Merger {
             return false;
         }
         ViTextState viTextState = (ViTextState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.text, viTextState.text)) {
+        if (!Intrinsics.areEqual(this.text, viTextState.text)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.style, viTextState.style)) {
+        if (!Intrinsics.areEqual(this.style, viTextState.style)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.modifiers, viTextState.modifiers);
+        return Intrinsics.areEqual(this.modifiers, viTextState.modifiers);
     }
 
     @Override

@@ -11,6 +11,7 @@ import ru.yandex.vivaldi.dsl.types.textStyle.ViFontWeight;
 import ru.yandex.vivaldi.dsl.types.textStyle.ViTextAlign;
 import ru.yandex.vivaldi.dsl.types.textStyle.ViTextDecoration;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ViTextStyle {
@@ -99,7 +100,7 @@ public final class ViTextStyle {
         ViTextStyle viTextStyle = (ViTextStyle) obj;
         // fontWeight, textAlign, textDecoration and fontStyle are compared by reference; the other
         // fields use the null-tolerant helper.
-        if (!CommonUiUtils.areObjectsEqual(this.fontSize, viTextStyle.fontSize) || this.fontWeight != viTextStyle.fontWeight || !CommonUiUtils.areObjectsEqual(this.color, viTextStyle.color) || this.textAlign != viTextStyle.textAlign || !CommonUiUtils.areObjectsEqual(this.background, viTextStyle.background) || !CommonUiUtils.areObjectsEqual(this.lineHeight, viTextStyle.lineHeight) || !CommonUiUtils.areObjectsEqual(this.letterSpacing, viTextStyle.letterSpacing) || !CommonUiUtils.areObjectsEqual(this.fontFamily, viTextStyle.fontFamily) || this.textDecoration != viTextStyle.textDecoration || this.fontStyle != viTextStyle.fontStyle || !CommonUiUtils.areObjectsEqual(this.fontFeatureSettings, viTextStyle.fontFeatureSettings)) {
+        if (!Intrinsics.areEqual(this.fontSize, viTextStyle.fontSize) || this.fontWeight != viTextStyle.fontWeight || !Intrinsics.areEqual(this.color, viTextStyle.color) || this.textAlign != viTextStyle.textAlign || !Intrinsics.areEqual(this.background, viTextStyle.background) || !Intrinsics.areEqual(this.lineHeight, viTextStyle.lineHeight) || !Intrinsics.areEqual(this.letterSpacing, viTextStyle.letterSpacing) || !Intrinsics.areEqual(this.fontFamily, viTextStyle.fontFamily) || this.textDecoration != viTextStyle.textDecoration || this.fontStyle != viTextStyle.fontStyle || !Intrinsics.areEqual(this.fontFeatureSettings, viTextStyle.fontFeatureSettings)) {
             return false;
         }
         return true;

@@ -50,7 +50,7 @@ public final class ViTextStyleState implements Merger {
       } else if (!(other instanceof ViTextStyleState)) {
          return false;
       } else {
-         return ObjectChecks.areObjectsEqual(this.style, ((ViTextStyleState) other).style);
+         return ObjectsUtil.areObjectsEqual(this.style, ((ViTextStyleState) other).style);
       }
    }
 

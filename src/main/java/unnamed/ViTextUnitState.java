@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ViTextUnitState implements Merger {
@@ -49,7 +50,7 @@ public final class ViTextUnitState implements Merger {
             return false;
         } else {
             ViTextUnitState state = (ViTextUnitState) other;
-            if (!CommonUiUtils.areObjectsEqual(this.value, state.value)) {
+            if (!Intrinsics.areEqual(this.value, state.value)) {
                 return false;
             }
 

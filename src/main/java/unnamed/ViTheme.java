@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Theme node holding a child item, a nested string palette and optional id, stateId and modifiers.
@@ -62,19 +63,19 @@ public final class ViTheme implements IdentifiedItem2 {
             return false;
         }
         ViTheme viTheme = (ViTheme) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.children, viTheme.children)) {
+        if (!Intrinsics.areEqual(this.children, viTheme.children)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.palette, viTheme.palette)) {
+        if (!Intrinsics.areEqual(this.palette, viTheme.palette)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.id, viTheme.id)) {
+        if (!Intrinsics.areEqual(this.id, viTheme.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.stateId, viTheme.stateId)) {
+        if (!Intrinsics.areEqual(this.stateId, viTheme.stateId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.modifiers, viTheme.modifiers)) {
+        if (!Intrinsics.areEqual(this.modifiers, viTheme.modifiers)) {
             return false;
         }
         return true;
@@ -127,7 +128,7 @@ public final class ViTheme implements IdentifiedItem2 {
         AnimateContentSizeModifier animateContentSizeModifier = AnimateContentSizeModifier.INSTANCE;
         Annotation[] emptyArray3 = new Annotation[0];
         ObjectSerializer animateContentSizeSerializer = new ObjectSerializer("animateContentSize", animateContentSizeModifier, emptyArray3);
-        KSerializer[] kSerializerArr = {alignByBaselineSerializer, AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, animateContentSizeSerializer, AspectRatioSerializer.INSTANCE, BackgroundSerializer2.instance, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, PaddingSerializer.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
+        KSerializer[] kSerializerArr = {alignByBaselineSerializer, AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, animateContentSizeSerializer, AspectRatioSerializer.INSTANCE, BackgroundSerializer2.INSTANCE, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, PaddingSerializer.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
         Annotation[] emptyArray4 = new Annotation[0];
         SealedClassSerializer modifierSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifierClass, combinedProviderArr, kSerializerArr, emptyArray4);
         // Slots follow field order: children, palette, id, stateId, modifiers. id and stateId have

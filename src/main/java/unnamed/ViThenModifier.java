@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds one required condition state id, two optional lists of ViModifier, and an optional state
@@ -24,14 +27,14 @@ public final class ViThenModifier implements ViModifier {
     public final String stateId;
 
     static {
-        KotlinClassRef baseClass = ClassReflection.classOf(ViModifier.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(ViModifier.class);
         // This array and subclassSerializers line up by index, and each has 18 entries. A new
         // subclass must go into both at the same position. ViThenModifier is in its own list, so
         // modifiers can nest.
-        CombinedProvider[] subclasses = {ClassReflection.classOf(ViAlignByBaselineModifier.class), ClassReflection.classOf(ViAlignmentModifier.class), ClassReflection.classOf(ViModifierVariant2.class), ClassReflection.classOf(AnimateContentSizeModifier.class),
-                ClassReflection.classOf(ViAspectRatioModifier.class), ClassReflection.classOf(ViBackgroundModifier.class), ClassReflection.classOf(ViModifierVariant5.class), ClassReflection.classOf(ViModifierVariant6.class), ClassReflection.classOf(ViModifierVariant7.class),
-                ClassReflection.classOf(FillModifier.class), ClassReflection.classOf(ViHorizontalScrollModifier.class), ClassReflection.classOf(ViOnVisibilityChangedModifier.class), ClassReflection.classOf(ViPaddingModifier.class), ClassReflection.classOf(ViSemanticsModifier.class),
-                ClassReflection.classOf(ViSizeModifier.class), ClassReflection.classOf(ViThenModifier.class), ClassReflection.classOf(ViVerticalScrollModifier.class), ClassReflection.classOf(ViWeightModifier.class)};
+        CombinedProvider[] subclasses = {Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant2.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class),
+                Reflection.getOrCreateKotlinClass(ViAspectRatioModifier.class), Reflection.getOrCreateKotlinClass(ViBackgroundModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant5.class), Reflection.getOrCreateKotlinClass(ViModifierVariant6.class), Reflection.getOrCreateKotlinClass(ViModifierVariant7.class),
+                Reflection.getOrCreateKotlinClass(FillModifier.class), Reflection.getOrCreateKotlinClass(ViHorizontalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViOnVisibilityChangedModifier.class), Reflection.getOrCreateKotlinClass(ViPaddingModifier.class), Reflection.getOrCreateKotlinClass(ViSemanticsModifier.class),
+                Reflection.getOrCreateKotlinClass(ViSizeModifier.class), Reflection.getOrCreateKotlinClass(ViThenModifier.class), Reflection.getOrCreateKotlinClass(ViVerticalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViWeightModifier.class)};
         ViAlignByBaselineModifier alignByBaselineModifier = ViAlignByBaselineModifier.INSTANCE;
         Annotation[] annotations = new Annotation[0];
         // The two singleton modifiers use a FlexibleSerializer built from a serial name and the
@@ -48,13 +51,13 @@ public final class ViThenModifier implements ViModifier {
         ClickableSerializer clickableSerializer = ClickableSerializer.INSTANCE;
         ClipSerializer clipSerializer = ClipSerializer.INSTANCE;
         FillSerializer fillSerializer = FillSerializer.INSTANCE;
-        HorizontalScrollSerializer horizontalScrollSerializer = HorizontalScrollSerializer.INSTANCE;
+        HorizontalScrollSerializer horizontalScrollSerializer = HorizontalScrollSerializer.instance;
         OnVisibilityChangedSerializer onVisibilityChangedSerializer = OnVisibilityChangedSerializer.INSTANCE;
         ViModifierSerializer11 paddingSerializer = ViModifierSerializer11.INSTANCE;
-        SemanticsSerializer semanticsSerializer = SemanticsSerializer.INSTANCE;
+        SemanticsSerializer semanticsSerializer = SemanticsSerializer.instance;
         SizeSerializer sizeSerializer = SizeSerializer.INSTANCE;
         ThenSerializer thenSerializer = ThenSerializer.INSTANCE;
-        VerticalScrollSerializer verticalScrollSerializer = VerticalScrollSerializer.INSTANCE;
+        VerticalScrollSerializer verticalScrollSerializer = VerticalScrollSerializer.instance;
         WeightDataSerializer weightSerializer = WeightDataSerializer.INSTANCE;
         KSerializer[] subclassSerializers = {alignByBaselineSerializer, alignmentSerializer, alphaSerializer, animateContentSizeSerializer, aspectRatioSerializer, backgroundSerializer, borderSerializer, clickableSerializer, clipSerializer, fillSerializer, horizontalScrollSerializer, onVisibilityChangedSerializer, paddingSerializer, semanticsSerializer, sizeSerializer, thenSerializer, verticalScrollSerializer, weightSerializer};
         Annotation[] annotations2 = new Annotation[0];
@@ -62,11 +65,11 @@ public final class ViThenModifier implements ViModifier {
         ElementListSerializer modifierTrueSerializer = new ElementListSerializer(modifierSerializer, 0);
         // modifierFalse gets its own SubclassSerializer with the same subclass list. The
         // FlexibleSerializer entries are rebuilt, and every other serializer instance is reused.
-        KotlinClassRef baseClass1 = ClassReflection.classOf(ViModifier.class);
-        CombinedProvider[] subclasses1 = {ClassReflection.classOf(ViAlignByBaselineModifier.class), ClassReflection.classOf(ViAlignmentModifier.class), ClassReflection.classOf(ViModifierVariant2.class), ClassReflection.classOf(AnimateContentSizeModifier.class),
-                ClassReflection.classOf(ViAspectRatioModifier.class), ClassReflection.classOf(ViBackgroundModifier.class), ClassReflection.classOf(ViModifierVariant5.class), ClassReflection.classOf(ViModifierVariant6.class), ClassReflection.classOf(ViModifierVariant7.class),
-                ClassReflection.classOf(FillModifier.class), ClassReflection.classOf(ViHorizontalScrollModifier.class), ClassReflection.classOf(ViOnVisibilityChangedModifier.class), ClassReflection.classOf(ViPaddingModifier.class), ClassReflection.classOf(ViSemanticsModifier.class),
-                ClassReflection.classOf(ViSizeModifier.class), ClassReflection.classOf(ViThenModifier.class), ClassReflection.classOf(ViVerticalScrollModifier.class), ClassReflection.classOf(ViWeightModifier.class)};
+        KClass baseClass1 = Reflection.getOrCreateKotlinClass(ViModifier.class);
+        CombinedProvider[] subclasses1 = {Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant2.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class),
+                Reflection.getOrCreateKotlinClass(ViAspectRatioModifier.class), Reflection.getOrCreateKotlinClass(ViBackgroundModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant5.class), Reflection.getOrCreateKotlinClass(ViModifierVariant6.class), Reflection.getOrCreateKotlinClass(ViModifierVariant7.class),
+                Reflection.getOrCreateKotlinClass(FillModifier.class), Reflection.getOrCreateKotlinClass(ViHorizontalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViOnVisibilityChangedModifier.class), Reflection.getOrCreateKotlinClass(ViPaddingModifier.class), Reflection.getOrCreateKotlinClass(ViSemanticsModifier.class),
+                Reflection.getOrCreateKotlinClass(ViSizeModifier.class), Reflection.getOrCreateKotlinClass(ViThenModifier.class), Reflection.getOrCreateKotlinClass(ViVerticalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViWeightModifier.class)};
         Annotation[] annotations3 = new Annotation[0];
         FlexibleSerializer alignByBaselineSerializer1 = new FlexibleSerializer("alignByBaseline", alignByBaselineModifier, annotations3);
         Annotation[] annotations4 = new Annotation[0];
@@ -85,7 +88,7 @@ public final class ViThenModifier implements ViModifier {
     public ViThenModifier(int seen, String conditionStateId, String stateId, List modifierTrue, List modifierFalse) {
         // conditionStateId is required; the other fields fall back to null when absent
         if (1 != (seen & 1)) {
-            SerializationErrors.missingFields(seen, 1, ThenSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ThenSerializer.INSTANCE.getDescriptor());
             // If missingFields ever returned, throw null would raise NullPointerException, so an
             // instance is never built without bit 1.
             throw null;

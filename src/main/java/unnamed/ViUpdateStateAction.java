@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ViUpdateStateAction implements ClickableAction {
@@ -26,7 +28,7 @@ public final class ViUpdateStateAction implements ClickableAction {
         // Both bit 0 (stateId) and bit 1 (state) must be set. For example, a seen value of 1
         // fails, and the failure reports which fields are missing.
         if (3 != (seen & 3)) {
-            SerializationUtils.throwMissingField(seen, 3, UpdateStateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, UpdateStateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.stateId = stateId;
@@ -43,12 +45,12 @@ public final class ViUpdateStateAction implements ClickableAction {
         }
         ViUpdateStateAction otherAction = (ViUpdateStateAction) other;
         String thisState = this.stateId;
-        if (!CommonUiUtils.areObjectsEqual(thisState, otherAction.stateId)) {
+        if (!Intrinsics.areEqual(thisState, otherAction.stateId)) {
             return false;
         }
         Merger thisMerger = this.state;
         Merger otherMerger = otherAction.state;
-        if (!CommonUiUtils.areObjectsEqual(thisMerger, otherMerger)) {
+        if (!Intrinsics.areEqual(thisMerger, otherMerger)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.UnitSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ViUpdateStateByExpressionAction implements ClickableAction {
@@ -38,7 +39,7 @@ public final class ViUpdateStateByExpressionAction implements ClickableAction {
             return false;
         }
         ViUpdateStateByExpressionAction viUpdateStateByExpressionAction = (ViUpdateStateByExpressionAction) obj;
-        return CommonUiUtils.areObjectsEqual(this.stateId, viUpdateStateByExpressionAction.stateId) && CommonUiUtils.areObjectsEqual(this.expression, viUpdateStateByExpressionAction.expression);
+        return Intrinsics.areEqual(this.stateId, viUpdateStateByExpressionAction.stateId) && Intrinsics.areEqual(this.expression, viUpdateStateByExpressionAction.expression);
     }
 
     @Override

@@ -65,8 +65,8 @@ public final class ViUpdateStateHandler implements EventListener9 {
                     FlowCache store = this.stateStore;
                     // The expression receives a map from each stored state id to that state's
                     // current value.
-                    Map snapshot = kotlin.collections.a.S((LinkedHashMap) store.storage.flows);
-                    Map values = new LinkedHashMap<>(kotlin.collections.a.E(snapshot.size()));
+                    Map snapshot = kotlin.collections.MapsKt.toMutableMap((LinkedHashMap) store.storage.flows);
+                    Map values = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(snapshot.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) snapshot.entrySet()) {
                         values.put(entry.getKey(), (Value) ((FlowSource) entry.getValue()).getValue());
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ViVerticalScrollModifier implements ViModifier {
@@ -40,7 +41,7 @@ public final class ViVerticalScrollModifier implements ViModifier {
         if (this.enabled != otherEnabled) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.stateId, other.stateId)) {
+        if (!Intrinsics.areEqual(this.stateId, other.stateId)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.UnitSerializer;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ViVerticalScrollModifierState implements ExpressionValue {
@@ -32,7 +33,7 @@ public final class ViVerticalScrollModifierState implements ExpressionValue {
         if (!(obj instanceof ViVerticalScrollModifierState)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.enabled, ((ViVerticalScrollModifierState) obj).enabled);
+        return Intrinsics.areEqual(this.enabled, ((ViVerticalScrollModifierState) obj).enabled);
     }
 
     @Override

@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields are optional and default to null when absent from the serialized form.
@@ -69,13 +70,13 @@ public final class ViVisibilityAction implements ClickableAction {
             return false;
         }
         ViVisibilityAction viVisibilityAction = (ViVisibilityAction) o;
-        if (!CommonUiUtils.areObjectsEqual(this.onAppear, viVisibilityAction.onAppear)) {
+        if (!Intrinsics.areEqual(this.onAppear, viVisibilityAction.onAppear)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.onDisappear, viVisibilityAction.onDisappear)) {
+        if (!Intrinsics.areEqual(this.onDisappear, viVisibilityAction.onDisappear)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.visible, viVisibilityAction.visible)) {
+        if (!Intrinsics.areEqual(this.visible, viVisibilityAction.visible)) {
             return false;
         }
         return true;

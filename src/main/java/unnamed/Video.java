@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Story preview backed by a video source and a thumbnail URL.
  */
@@ -26,8 +28,8 @@ public final class Video implements StoryPreviewContent {
 
         final Video other = (Video) obj;
 
-        return CommonUiUtils.areObjectsEqual(source, other.source) &&
-                CommonUiUtils.areObjectsEqual(thumbnailUrl, other.thumbnailUrl);
+        return Intrinsics.areEqual(source, other.source) &&
+                Intrinsics.areEqual(thumbnailUrl, other.thumbnailUrl);
     }
 
     @Override

@@ -23,6 +23,7 @@ import com.yandex.div2.u6;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up an nf by its t value in the current div data, then starts or pauses the player attached
@@ -43,7 +44,7 @@ public final class VideoActionHandler {
     public static nf findDivById(DivBaseProperties divBaseProperties, String str, ExpressionResolver2 expressionResolver2) {
         if (divBaseProperties instanceof nf) {
             nf candidate = (nf) divBaseProperties;
-            if (CommonUiUtils.areObjectsEqual(candidate.t, str)) {
+            if (Intrinsics.areEqual(candidate.t, str)) {
                 return candidate;
             }
         } else {
@@ -157,9 +158,9 @@ public final class VideoActionHandler {
             Map.Entry entry = (Map.Entry) item;
             // A view also matches when it is bound to a different nf instance that carries the
             // same t.
-            if (CommonUiUtils.areObjectsEqual(entry.getValue(), findDivById)) {
+            if (Intrinsics.areEqual(entry.getValue(), findDivById)) {
                 arrayList.add(entry);
-            } else if (CommonUiUtils.areObjectsEqual(((nf) entry.getValue()).t, findDivById.t)) {
+            } else if (Intrinsics.areEqual(((nf) entry.getValue()).t, findDivById.t)) {
                 arrayList.add(entry);
             }
         }
@@ -179,11 +180,11 @@ public final class VideoActionHandler {
         if (playerListener == null) {
             return false;
         }
-        if (CommonUiUtils.areObjectsEqual(str2, "start")) {
+        if (Intrinsics.areEqual(str2, "start")) {
             playerListener.play();
             return true;
         }
-        if (!CommonUiUtils.areObjectsEqual(str2, "pause")) {
+        if (!Intrinsics.areEqual(str2, "pause")) {
             return false;
         }
         playerListener.pause();

@@ -34,7 +34,7 @@ class VideoBannerAdapter(
     }
 
     // Reference to the forwarded view method; equality and hashing are based on it.
-    override val functionDelegate: FunctionDelegate
+    override val functionDelegate: Function<*>
         get() = when (mode) {
             // A new reference is built on every access, so equality depends on the reference's own
             // equals.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the five callbacks for a carousel item; equals, hashCode and toString cover all five.
@@ -30,13 +31,13 @@ public final class VideoBannerItemListeners implements ArticleCarouselListeners 
         VideoBannerItemListeners otherManager = (VideoBannerItemListeners) other;
         TripleCallback otherCallback = otherManager.onClick;
 
-        if (!(CommonUiUtils.areObjectsEqual(this.onClick, otherCallback))) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.onViewed, otherManager.onViewed)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.onAdvertisementImpression, otherManager.onAdvertisementImpression))
+        if (!(Intrinsics.areEqual(this.onClick, otherCallback))) return false;
+        if (!Intrinsics.areEqual(this.onViewed, otherManager.onViewed)) return false;
+        if (!Intrinsics.areEqual(this.onAdvertisementImpression, otherManager.onAdvertisementImpression))
             return false;
-        if (!CommonUiUtils.areObjectsEqual(this.onAdvertisementClicked, otherManager.onAdvertisementClicked))
+        if (!Intrinsics.areEqual(this.onAdvertisementClicked, otherManager.onAdvertisementClicked))
             return false;
-        return CommonUiUtils.areObjectsEqual(this.onAdvertiserInfoBadgeClickListener, otherManager.onAdvertiserInfoBadgeClickListener);
+        return Intrinsics.areEqual(this.onAdvertiserInfoBadgeClickListener, otherManager.onAdvertiserInfoBadgeClickListener);
     }
 
     @Override

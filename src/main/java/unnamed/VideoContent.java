@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class VideoContent implements DiscriminatedModel2 {
@@ -12,7 +14,7 @@ public final class VideoContent implements DiscriminatedModel2 {
         // Mask 3 requires both url (bit 1) and thumbnail (bit 2); missing either fails
         // construction.
         if (3 != (seen & 3)) {
-            SerializationUtils.throwMissingField(seen, 3, VideoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, VideoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = str;
@@ -28,10 +30,10 @@ public final class VideoContent implements DiscriminatedModel2 {
             return false;
         }
         VideoContent that = (VideoContent) other;
-        if (!CommonUiUtils.areObjectsEqual(this.url, that.url)) {
+        if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.thumbnail, that.thumbnail)) {
+        if (!Intrinsics.areEqual(this.thumbnail, that.thumbnail)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Video content made of a source, thumbnail properties and a prepared flag.
  */
@@ -24,10 +26,10 @@ public final class VideoContent2 implements EmptyMarker120 {
             return false;
         }
         final VideoContent2 videoContent2 = (VideoContent2)o;
-        if (!CommonUiUtils.areObjectsEqual(this.source, videoContent2.source)) {
+        if (!Intrinsics.areEqual(this.source, videoContent2.source)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.thumbnailProperties, videoContent2.thumbnailProperties)) {
+        if (!Intrinsics.areEqual(this.thumbnailProperties, videoContent2.thumbnailProperties)) {
             return false;
         }
         if (this.isVideoPrepared != videoContent2.isVideoPrepared) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.videoplayer.api.VideoPlayer$RepeatMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoPlayerMediaItem {
     public final String uri;
@@ -22,7 +23,7 @@ public final class VideoPlayerMediaItem {
         }
         VideoPlayerMediaItem videoPlayerMediaItem = (VideoPlayerMediaItem) other;
         // uri and playWhenReady must both match, and repeatMode is compared by identity.
-        return CommonUiUtils.areObjectsEqual(this.uri, videoPlayerMediaItem.uri) && this.repeatMode == videoPlayerMediaItem.repeatMode && this.playWhenReady == videoPlayerMediaItem.playWhenReady;
+        return Intrinsics.areEqual(this.uri, videoPlayerMediaItem.uri) && this.repeatMode == videoPlayerMediaItem.repeatMode && this.playWhenReady == videoPlayerMediaItem.playWhenReady;
     }
 
     /**

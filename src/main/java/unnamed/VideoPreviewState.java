@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoPreviewState {
     /**
@@ -30,7 +31,7 @@ public final class VideoPreviewState {
         }
         VideoPreviewState videoPreviewState = (VideoPreviewState) obj;
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
-        if (CommonUiUtils.areObjectsEqual(this.videoContentUrl, videoPreviewState.videoContentUrl) && CommonUiUtils.areObjectsEqual(this.thumbnailUrl, videoPreviewState.thumbnailUrl) && Float.compare(this.videoVisibilityThreshold, videoPreviewState.videoVisibilityThreshold) == 0 && CommonUiUtils.areObjectsEqual(this.onClickListener, videoPreviewState.onClickListener)) {
+        if (Intrinsics.areEqual(this.videoContentUrl, videoPreviewState.videoContentUrl) && Intrinsics.areEqual(this.thumbnailUrl, videoPreviewState.thumbnailUrl) && Float.compare(this.videoVisibilityThreshold, videoPreviewState.videoVisibilityThreshold) == 0 && Intrinsics.areEqual(this.onClickListener, videoPreviewState.onClickListener)) {
             return true;
         }
         return false;

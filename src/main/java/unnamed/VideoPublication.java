@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class VideoPublication implements TypedPayload3 {
@@ -31,10 +32,10 @@ public final class VideoPublication implements TypedPayload3 {
             return false;
         }
         VideoPublication videoPublication = (VideoPublication) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.publicationId, videoPublication.publicationId)) {
+        if (!Intrinsics.areEqual(this.publicationId, videoPublication.publicationId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.payload, videoPublication.payload)) {
+        if (!Intrinsics.areEqual(this.payload, videoPublication.payload)) {
             return false;
         }
         return true;

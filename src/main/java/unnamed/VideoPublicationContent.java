@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class VideoPublicationContent {
@@ -12,7 +14,7 @@ public final class VideoPublicationContent {
         // Both fields are required. Mask 3 is binary 11, so a missing videoUrl (bit 0) or
         // thumbnailUrl (bit 1) fails through throwMissingField.
         if (3 != (seenMask & 3)) {
-            SerializationUtils.throwMissingField(seenMask, 3, VideoPublicationContentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, VideoPublicationContentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.videoUrl = videoUrl;
@@ -29,10 +31,10 @@ public final class VideoPublicationContent {
         }
         VideoPublicationContent other = (VideoPublicationContent) object;
         String otherVideoUrl = other.videoUrl;
-        if (!CommonUiUtils.areObjectsEqual(this.videoUrl, otherVideoUrl)) {
+        if (!Intrinsics.areEqual(this.videoUrl, otherVideoUrl)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(thumbnailUrl, other.thumbnailUrl)) {
+        if (!Intrinsics.areEqual(thumbnailUrl, other.thumbnailUrl)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class VideoPublicationPayload {
@@ -23,14 +24,14 @@ public final class VideoPublicationPayload {
     static {
         LazyRef lazyRef;
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        lazyRef = kotlin.a.a(lazyThreadSafetyMode, new ViFactorySupplier(14));
+        lazyRef = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ViFactorySupplier(14));
         $childSerializers = new LazyRef[]{null, null, null, lazyRef, null};
     }
 
     public VideoPublicationPayload(int seen, String storyId, VideoPublicationContent content, String caption, List labels, Boolean isPinned) {
         // All five fields are required.
         if (31 != (seen & 31)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 31, VideoPublicationPayloadSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, VideoPublicationPayloadSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns.
             throw null;
         }
@@ -49,7 +50,7 @@ public final class VideoPublicationPayload {
             return false;
         }
         VideoPublicationPayload videoPublicationPayload = (VideoPublicationPayload) obj;
-        if (!CommonUiUtils.areEqual(this.storyId, videoPublicationPayload.storyId) || !CommonUiUtils.areEqual(this.content, videoPublicationPayload.content) || !CommonUiUtils.areEqual(this.caption, videoPublicationPayload.caption) || !CommonUiUtils.areEqual(this.labels, videoPublicationPayload.labels) || !CommonUiUtils.areEqual(this.isPinned, videoPublicationPayload.isPinned)) {
+        if (!Intrinsics.areEqual(this.storyId, videoPublicationPayload.storyId) || !Intrinsics.areEqual(this.content, videoPublicationPayload.content) || !Intrinsics.areEqual(this.caption, videoPublicationPayload.caption) || !Intrinsics.areEqual(this.labels, videoPublicationPayload.labels) || !Intrinsics.areEqual(this.isPinned, videoPublicationPayload.isPinned)) {
             return false;
         }
         return true;

@@ -36,7 +36,7 @@ public final class VideoPublicationPayloadSerializer implements GeneratedSeriali
         objArr[2] = StringSerializer.INSTANCE;
         // The labels serializer comes from the payload's lazy table at index 3. serialize and
         // deserialize read the same slot.
-        objArr[3] = ((Lazy) VideoPublicationPayload.serializers[3]).getValue();
+        objArr[3] = ((Lazy) VideoPublicationPayload.$childSerializers[3]).getValue();
         objArr[4] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         return (KSerializer[]) objArr;
     }
@@ -45,7 +45,7 @@ public final class VideoPublicationPayloadSerializer implements GeneratedSeriali
     public final Object deserialize(Decoder decoder2) {
         SerialDescriptor descriptor = VideoPublicationPayloadSerializer.descriptor;
         CompositeDecoder beginStructure = decoder2.beginStructure(descriptor);
-        Lazy[] lazySerializers = VideoPublicationPayload.serializers;
+        Lazy[] lazySerializers = VideoPublicationPayload.$childSerializers;
         beginStructure.getClass();
         // Bitmask of the elements seen: story_id 1, content 2, caption 4, labels 8, is_pinned 16.
         // For example, story_id and caption alone give 1|4 = 5. The mask goes to the payload
@@ -125,7 +125,7 @@ public final class VideoPublicationPayloadSerializer implements GeneratedSeriali
         beginStructure.encodeStringElement(descriptor, 0, payload.storyId);
         beginStructure.encodeSerializableElement(descriptor, 1, VideoPublicationContentSerializer.INSTANCE, payload.content);
         beginStructure.encodeStringElement(descriptor, 2, payload.caption);
-        beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer) ((Lazy) VideoPublicationPayload.serializers[3]).getValue(), payload.labels);
+        beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer) ((Lazy) VideoPublicationPayload.$childSerializers[3]).getValue(), payload.labels);
         beginStructure.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, payload.isPinned);
         beginStructure.endStructure(descriptor);
     }

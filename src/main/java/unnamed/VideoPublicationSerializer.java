@@ -27,7 +27,7 @@ public final class VideoPublicationSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, VideoPublicationPayloadSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE, VideoPublicationPayloadSerializer.INSTANCE};
     }
 
 
@@ -58,7 +58,7 @@ public final class VideoPublicationSerializer implements GeneratedSerializer {
             } else if (elementIndex == 1) {
                 // The payload decoded so far is passed in as the previous value, so a repeated
                 // payload key decodes against it.
-                VideoPublicationPayload videoPublicationPayload = (VideoPublicationPayload) beginStructure.decodeNullableSerializableElement(descriptor, 1, VideoPublicationPayloadSerializer.instance, value);
+                VideoPublicationPayload videoPublicationPayload = (VideoPublicationPayload) beginStructure.decodeNullableSerializableElement(descriptor, 1, VideoPublicationPayloadSerializer.INSTANCE, value);
                 value = videoPublicationPayload;
                 field |= 2;
             } else {
@@ -86,7 +86,7 @@ public final class VideoPublicationSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Both fields are always written, in descriptor order.
         beginStructure.encodeStringElement(descriptor, 0, videoPublication.publicationId);
-        beginStructure.encodeSerializableElement(descriptor, 1, VideoPublicationPayloadSerializer.instance, videoPublication.payload);
+        beginStructure.encodeSerializableElement(descriptor, 1, VideoPublicationPayloadSerializer.INSTANCE, videoPublication.payload);
         beginStructure.endStructure(descriptor);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -29,7 +30,7 @@ public final class VideoSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       KSerializer[] serializers = new KSerializer[2];
       // Both elements share the string serializer.
-      serializers[1] = serializers[0] = StringContentSerializer.INSTANCE;
+      serializers[1] = serializers[0] = StringSerializer.INSTANCE;
       return serializers;
    }
 

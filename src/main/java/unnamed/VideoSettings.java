@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.stories.entities.StoryItemEntity$FullScreenItemEntity$VideoSettings$RepeatMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a video. repeatMode is compared by identity, which is enough for an enum.
@@ -23,7 +24,7 @@ public final class VideoSettings {
             return false;
         }
         VideoSettings videoSettings = (VideoSettings) other;
-        if (!CommonUiUtils.areObjectsEqual(this.uri, videoSettings.uri) || this.repeatMode != videoSettings.repeatMode) {
+        if (!Intrinsics.areEqual(this.uri, videoSettings.uri) || this.repeatMode != videoSettings.repeatMode) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content state for a video with its preview image. Equality covers both strings.
  */
@@ -21,10 +23,10 @@ public final class VideoWithThumbnail implements ContentState18 {
             return false;
         }
         VideoWithThumbnail videoWithThumbnail = (VideoWithThumbnail) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.source, videoWithThumbnail.source)) {
+        if (!Intrinsics.areEqual(this.source, videoWithThumbnail.source)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.thumbnail, videoWithThumbnail.thumbnail)) {
+        if (!Intrinsics.areEqual(this.thumbnail, videoWithThumbnail.thumbnail)) {
             return false;
         }
         return true;

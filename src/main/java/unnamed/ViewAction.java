@@ -39,7 +39,7 @@ public final class ViewAction implements Function0 {
         owner.getClass();
         DivExtensionViewBinder.applyOffsetProgress(model, str, str2, view, latitude, longitude, radius, zoom, scale);
         // Returns the unit value because Function0 must return an object.
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -233,21 +235,21 @@ public final class ViewBinderDispatcher implements Function2 {
                     // Integer, but its value is ignored and interleaveBits(1) is passed instead.
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    AppUtils5.RestaurantTerms(composer, MiscUtils2.interleaveBits(1));
+                    AppUtils5.RestaurantTerms(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return UnitValue.instance;
                 }
             case 14:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    TimerUtils.AnimatedFadeIn(composer, MiscUtils2.interleaveBits(1));
+                    TimerUtils.AnimatedFadeIn(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return UnitValue.instance;
                 }
             case 15:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    TimerUtils.WaitButton(composer, MiscUtils2.interleaveBits(1));
+                    TimerUtils.WaitButton(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return UnitValue.instance;
                 }
             case 16:
@@ -262,15 +264,15 @@ public final class ViewBinderDispatcher implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // When nothing forces work and nothing changed, the whole group is skipped and
                     // the earlier output stays.
-                    if (composerImpl.shouldExecute(forced, changed)) {
+                    if (composerImpl.shouldExecute(changed, forced)) {
                         Modifier modifier = EatsComposablesKt.withPadding(ModifierUtils.withFraction(ModifierRoot.instance, 1.0F), 40, 0.0F, 0.0F, 0.0F, 14);
                         AlignmentValue alignment = RootChecks.dividerAlignment;
                         StateHolder stateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, alignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                        CombinedMarker compositionMap = composerImpl.getCompositionMap();
+                        CombinedMarker compositionMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
-                        ComposeNodeConstants.nodeFactory.getClass();
-                        Function0 nodeFactory = androidx.compose.ui.node.d.b;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused.
                         composerImpl.startNode();
@@ -281,11 +283,11 @@ public final class ViewBinderDispatcher implements Function2 {
                         }
                         // Layout policy, composition map, key hash, callback and modifier are
                         // applied to this node before its children are emitted.
-                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, stateHolder);
-                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, compositionMap);
-                        EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-                        EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), stateHolder);
+                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap);
+                        EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                         String title = ComposeUiHelpers2.getString2(composerImpl, StringRes2.booking_create_title);
                         TextStyle3 primaryTextStyle = AppUiUtils.rememberBrandConfig(composerImpl).getPrimaryTextStyle();
                         long primaryColor = ColorSchemes.rememberColorScheme(composerImpl).getPrimaryColor();
@@ -307,7 +309,7 @@ public final class ViewBinderDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ComposableLambdaFactory.renderPreview(composer, MiscUtils2.interleaveBits(1));
+                    ComposableLambdaFactory.renderPreview(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return UnitValue.instance;
                 }
             case 18:
@@ -323,26 +325,26 @@ public final class ViewBinderDispatcher implements Function2 {
                     boolean changed = (flags & 3) != 2;
                     int forced = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forced, changed)) {
+                    if (composerImpl.shouldExecute(changed, forced)) {
                         long backgroundColor = ColorSchemes.rememberColorScheme(composerImpl).getBackgroundColor();
                         Modifier modifier = BackgroundModifiers.background(ModifierRoot.instance, backgroundColor, AppShapes.defaultShape);
                         StateHolder stateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.defaultAlignment, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                        CombinedMarker compositionMap = composerImpl.getCompositionMap();
+                        CombinedMarker compositionMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
-                        ComposeNodeConstants.nodeFactory.getClass();
-                        Function0 nodeFactory = androidx.compose.ui.node.d.b;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, stateHolder);
-                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, compositionMap);
-                        EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-                        EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), stateHolder);
+                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap);
+                        EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                         // The loop has its own replaceable group. endGroup(false) closes it before
                         // endGroup(true) closes the node, and that order must be kept.
                         composerImpl.startReplaceableGroup(1469803670);
@@ -361,63 +363,63 @@ public final class ViewBinderDispatcher implements Function2 {
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    AppUiUtils3.cardDividerSection(composer, MiscUtils2.interleaveBits(1));
+                    AppUiUtils3.cardDividerSection(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return UnitValue.instance;
                 }
             case 21:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    AppUiUtils3.sectionSpacer(composer, MiscUtils2.interleaveBits(1));
+                    AppUiUtils3.sectionSpacer(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return UnitValue.instance;
                 }
             case 22:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    AppUiUtils3.placeholderRows(composer, MiscUtils2.interleaveBits(1));
+                    AppUiUtils3.placeholderRows(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return UnitValue.instance;
                 }
             case 23:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    PushMessageHandler.LoadingIndicator(composer, MiscUtils2.interleaveBits(1));
+                    PushMessageHandler.LoadingIndicator(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return UnitValue.instance;
                 }
             case 24:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    PushMessageHandler.SkeletonHeader(composer, MiscUtils2.interleaveBits(1));
+                    PushMessageHandler.SkeletonHeader(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return UnitValue.instance;
                 }
             case 25:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    PushMessageHandler.SkeletonList(composer, MiscUtils2.interleaveBits(1));
+                    PushMessageHandler.SkeletonList(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return UnitValue.instance;
                 }
             case 26:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    PushMessageHandler.SkeletonCard(composer, MiscUtils2.interleaveBits(1));
+                    PushMessageHandler.SkeletonCard(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return UnitValue.instance;
                 }
             case 27:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    PushMessageHandler.SkeletonTitle(composer, MiscUtils2.interleaveBits(1));
+                    PushMessageHandler.SkeletonTitle(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return UnitValue.instance;
                 }
             case 28:
                 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    PushMessageHandler.SkeletonRows(composer, MiscUtils2.interleaveBits(1));
+                    PushMessageHandler.SkeletonRows(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return UnitValue.instance;
                 }
             default:

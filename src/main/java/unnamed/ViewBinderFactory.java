@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import retrofit2.http.Query;
 
 import android.view.LayoutInflater;
@@ -16,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.sysatia.core.design.spoiler.SpoilerTextView;
 import com.sysatia.feature.cashback.impl.views.OpenCashbackSelectorButtonView;
-import com.sysatia.screens.initial.deeplink.SdkUri$Query;
+import com.sysatia.screens.initial.deeplink.SdkUri;
 import com.sysatia.widgets.common.TraceIdErrorView;
 import com.sysatia.widgets.common.YbButtonView;
 import com.sysatia.widgets.common.checkbox.CheckBoxView;
@@ -28,7 +31,7 @@ import ru.yandex.eats.order_tracking_address_clarifying.impl.presentation.screen
  * One two-argument function per kind. invoke casts obj and obj2 to the types that kind expects, so
  * a mismatched pair throws ClassCastException.
  */
-public final class ViewBinderFactory implements dol {
+public final class ViewBinderFactory implements Function2 {
     public final int kind;
 
     /**
@@ -71,14 +74,14 @@ public final class ViewBinderFactory implements dol {
             }
             case 2:
                 // Two booking states match when their ids match; kind 4 repeats this.
-                return Boolean.valueOf(njn.m(((BookingEventsState) obj).id, ((BookingEventsState) obj2).id));
+                return Boolean.valueOf(Intrinsics.areEqual(((BookingEventsState) obj).id, ((BookingEventsState) obj2).id));
             case 3: {
                 String str = (String) obj;
                 OfflinePlacesArticleClickAnalyticsData analyticsData = (OfflinePlacesArticleClickAnalyticsData) obj2;
                 return ftg0.a;
             }
             case 4:
-                return Boolean.valueOf(njn.m(((BookingEventsState) obj).id, ((BookingEventsState) obj2).id));
+                return Boolean.valueOf(Intrinsics.areEqual(((BookingEventsState) obj).id, ((BookingEventsState) obj2).id));
             case 5: {
                 int[] iArr2 = (int[]) obj;
                 boolean z2 = false;
@@ -134,19 +137,19 @@ public final class ViewBinderFactory implements dol {
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 // "light" maps to true and "dark" to false. Other non-null values are logged and
                 // then fall back to the passed default; null falls back silently.
-                if (njn.m(str, "light")) {
+                if (Intrinsics.areEqual(str, "light")) {
                     return Boolean.TRUE;
                 }
-                if (njn.m(str, "dark")) {
+                if (Intrinsics.areEqual(str, "dark")) {
                     return Boolean.FALSE;
                 }
                 if (str != null) {
-                    QueryParamLogger.logUnsupportedValue(SdkUri$Query.STATUSBAR_STYLE.getParamValue(), str);
+                    QueryParamLogger.logUnsupportedValue(SdkUri.QueryParam.STATUSBAR_STYLE.getParamValue(), str);
                 }
                 return Boolean.valueOf(booleanValue);
             }
             case 15: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 OrderTrackingAddressClarifyingContentKt.AddressClarifyingContent(composer, xfn.M(1));
                 return ftg0.a;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import android.view.LayoutInflater;
@@ -372,7 +375,7 @@ public final class ViewBindingFactory implements Function2 {
                 return UnitValue.instance;
             }
             case 20: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // parametersChanged is false only when the low two bits equal 2. Examples: changed
                 // = 2 gives false and forceFlag 0; changed = 3 gives true and forceFlag 1.
@@ -427,40 +430,40 @@ public final class ViewBindingFactory implements Function2 {
                 return Boolean.valueOf(fitsX && fitsY);
             }
             case 24: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                SplashScreenContent.DeliverySplash(composer, MiscUtils2.interleaveBits(7));
+                SplashScreenContent.DeliverySplash(composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return UnitValue.instance;
             }
             case 25: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                SplashScreenContent.EatsSplash(composer, MiscUtils2.interleaveBits(7));
+                SplashScreenContent.EatsSplash(composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return UnitValue.instance;
             }
             case 26: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                SplashScreenContent.RetailPartnerSplash(composer, MiscUtils2.interleaveBits(7));
+                SplashScreenContent.RetailPartnerSplash(composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return UnitValue.instance;
             }
             case 27: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                SplashScreenContent.RegionalSplash(composer, MiscUtils2.interleaveBits(7));
+                SplashScreenContent.RegionalSplash(composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return UnitValue.instance;
             }
             case 28: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ColorAlphaUtil.render(composer, MiscUtils2.interleaveBits(7));
+                ColorAlphaUtil.render(composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return UnitValue.instance;
             }
             default: {
-                ina composer = (ina) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Unlike cases 24–28, this passes 1 to interleaveBits instead of 7.
-                EventResults.render(composer, MiscUtils2.interleaveBits(1));
+                EventResults.render(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -75,7 +77,7 @@ public final class ViewBindingFactory2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
 
-                ru.yandex.eats.customtips.CustomTipsKt.PrintAmountLabel(composer, MiscUtils2.interleaveBits(1));
+                ru.yandex.eats.customtips.CustomTipsKt.PrintAmountLabel(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             case 2:
 
@@ -317,7 +319,7 @@ public final class ViewBindingFactory2 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The flags are built from 55 here, not from 1 as in the other composable cases.
-                ComposeUtils.ComposablePreview(composer2, MiscUtils2.interleaveBits(55));
+                ComposeUtils.ComposablePreview(composer2, RecomposeScopeImplKt.updateChangedFlags(55));
                 return UnitValue.instance;
             case 20:
                 receiver = (ScopeReceiver) obj;
@@ -325,7 +327,7 @@ public final class ViewBindingFactory2 implements Function2 {
             case 21:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                com.yx360.design.compose.atoms.profileSelector.DsProfileAccountSelectorKt.DsProfileEmptyMessage(composer3, MiscUtils2.interleaveBits(1));
+                com.yx360.design.compose.atoms.profileSelector.DsProfileAccountSelectorKt.DsProfileEmptyMessage(composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             case 22:
                 receiver = (ScopeReceiver) obj;
@@ -333,7 +335,7 @@ public final class ViewBindingFactory2 implements Function2 {
             case 23:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                CartScreenFactory.CartScreen(composer4, MiscUtils2.interleaveBits(1));
+                CartScreenFactory.CartScreen(composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             case 24:
                 // Always returns Unit. obj2 must be a non-null Boolean, or this fails before the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.content.ContextCompat;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -40,7 +41,7 @@ public interface ViewContextExtensions {
     }
 
     public default ColorStateList colorStateList(int resId) {
-        return DrawableLoader.getColorStateList(asView().getContext(), resId);
+        return ContextCompat.getColorStateList(asView().getContext(), resId);
     }
 
     public default int[] colors(int arrayId) {
@@ -109,7 +110,7 @@ public interface ViewContextExtensions {
     }
 
     public default boolean isTouchExplorationEnabled() {
-        AccessibilityManager accessibilityManager = DrawableLoader.getSystemService(asView().getContext(), AccessibilityManager.class);
+        AccessibilityManager accessibilityManager = ContextCompat.getSystemService(asView().getContext(), AccessibilityManager.class);
         // Returns false when the service is unavailable. Returns true only when accessibility and
         // touch exploration are both enabled.
         return accessibilityManager != null && accessibilityManager.isEnabled() && accessibilityManager.isTouchExplorationEnabled();
@@ -153,7 +154,7 @@ public interface ViewContextExtensions {
         try {
             string = context.getResources().getQuantityString(pluralResId, quantity, Arrays.copyOf(args, args.length));
         } catch (Exception e) {
-            Logger5.instance.error(e, "Error while getQuantityString");
+            Logger5.INSTANCE.error(e, "Error while getQuantityString");
         }
         return string == null ? context.getString(fallbackResId, Arrays.copyOf(args, args.length)) : string;
     }

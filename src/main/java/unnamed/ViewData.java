@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ViewData implements TypedPayload7 {
@@ -16,7 +18,7 @@ public final class ViewData implements TypedPayload7 {
         Companion = new SerializerProvider105();
         // PUBLICATION mode may build the list serializer more than once under contention but
         // publishes a single value.
-        serializersLazy = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(22))};
+        serializersLazy = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(22))};
     }
 
     /**
@@ -25,7 +27,7 @@ public final class ViewData implements TypedPayload7 {
      */
     public ViewData(int seenMask, List viewUrls) {
         if((seenMask & 1) == 0) {
-            v0o.G(seenMask, 1, ViewUrlsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ViewUrlsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.viewUrls = viewUrls;
@@ -39,7 +41,7 @@ public final class ViewData implements TypedPayload7 {
         if(!(other instanceof ViewData)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.viewUrls, ((ViewData)other).viewUrls) ? true : false;
+        return Intrinsics.areEqual(this.viewUrls, ((ViewData)other).viewUrls) ? true : false;
     }
 
     @Override

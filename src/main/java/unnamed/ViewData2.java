@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ViewData2 {
@@ -24,7 +26,7 @@ public final class ViewData2 {
         if (3 != (seenFields & 3)) {
             // Mask 3 covers bits 0 and 1. For example, a mask of 2 means field 0 was absent, and
             // construction stops before either field is assigned.
-            v0o.G(seenFields, 3, ViewData2Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, ViewData2Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;
@@ -40,10 +42,10 @@ public final class ViewData2 {
             return false;
         }
         ViewData2 viewData = (ViewData2) other;
-        if (CommonUiUtils.areObjectsEqual(this.type, viewData.type)) {
+        if (Intrinsics.areEqual(this.type, viewData.type)) {
             String ownSlug = this.slug;
             String otherSlug = viewData.slug;
-            if (CommonUiUtils.areObjectsEqual(ownSlug, otherSlug)) {
+            if (Intrinsics.areEqual(ownSlug, otherSlug)) {
                 return true;
             }
         }

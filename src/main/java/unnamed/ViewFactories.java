@@ -8,6 +8,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import coil.request.ImageRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewFactories {
     public static final long ZERO_CONSTRAINTS = Constraints2.create(0, 0, 0, 0);
@@ -58,7 +59,7 @@ public abstract class ViewFactories {
         // A request that already carries its own resolver is returned unchanged
         if (!(obj instanceof ImageRequestConfig) || ((ImageRequestConfig) obj).lifecycle.resolver == null) {
             composerImpl.a0(408306591);
-            boolean isDefault = CommonUiUtils.areObjectsEqual(longCombiner, LongCombinerDefaults.DEFAULT);
+            boolean isDefault = Intrinsics.areEqual(longCombiner, LongCombinerDefaults.DEFAULT);
             SuspendAction3 cache = DefaultsHolder2.CACHE;
             ViewPropsProvider props;
             if (isDefault) {

@@ -20,6 +20,7 @@ import com.sysatia.widgets.common.YbButtonView;
 import com.sysatia.widgets.common.chip.ChipListView;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind picks one of many unrelated two-argument functions. Each case casts both arguments to
@@ -313,14 +314,14 @@ public final class ViewFactoryFunction implements Function2 {
                 Map map2 = cartData2 != null ? cartData2.cartInfos : null;
                 CartInfo cartInfo2 = map2 != null ? (CartInfo) map2.get(oldItem.getDefaultCart().id) : null;
                 if (!z2 || cartInfo2 == null) {
-                    return Boolean.valueOf(CommonUiUtils.areObjectsEqual(oldItem.getDefaultCart().id, newItem.getDefaultCart().id));
+                    return Boolean.valueOf(Intrinsics.areEqual(oldItem.getDefaultCart().id, newItem.getDefaultCart().id));
                 }
                 return Boolean.TRUE;
             default:
                 // Kind 29 and above, or a negative kind, compares the default cart IDs only.
                 ru.yandex.eats.cart_api.domain.model.BaseCart oldItem2 = (ru.yandex.eats.cart_api.domain.model.BaseCart) obj;
                 ru.yandex.eats.cart_api.domain.model.BaseCart newItem2 = (ru.yandex.eats.cart_api.domain.model.BaseCart) obj2;
-                return Boolean.valueOf(CommonUiUtils.areObjectsEqual(oldItem2.getDefaultCart().id, newItem2.getDefaultCart().id));
+                return Boolean.valueOf(Intrinsics.areEqual(oldItem2.getDefaultCart().id, newItem2.getDefaultCart().id));
         }
     }
 }

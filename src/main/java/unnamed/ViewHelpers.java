@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -41,8 +45,7 @@ import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 import com.yandex.alicekit.core.json.schema.HtmlString;
 import com.yandex.messaging.extension.view.ViewExtensionsKt$hide$1;
 import com.sysatia.core.utils.text.Text;
-import com.yandex.bank.widgets.common.Tooltip$PreferredGravity;
-import com.yandex.bank.widgets.common.Tooltip$PreferredPosition;
+import com.yandex.bank.widgets.common.Tooltip;
 
 import flex.network.cache.parsing.CacheMode;
 
@@ -292,7 +295,7 @@ public abstract class ViewHelpers {
         int flags = i | (composerState.changedInstance(trackingWidgetItem) ? 4 : 2) | (composerState.changedInstance(clickHandler) ? 32 : 16) | (composerState.changed(modifier) ? 256 : 128);
         // (flags & 0x93) == 146 means every slot reports unchanged, so the body may be skipped if
         // the composer allows it.
-        if (composerState.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composerState.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Modifier sizedModifier = ModifierUtils.minSize(modifier, 0.0F, 48, 1);
             // The click lambda is rebuilt only when the click handler differs. Otherwise the
             // remembered instance is reused, so the clickable modifier stays equal between
@@ -306,12 +309,12 @@ public abstract class ViewHelpers {
                 composerState.updateRememberedValue(remembered);
             }
             Modifier rowModifier = EatsComposablesKt.paddingSymmetric(TimerUtils.clickableWithSource(sizedModifier, false, null, null, (Function0) remembered, 15), 0.0F, 4, 1);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(SpacingArrangements.ROW_START, Alignments.ROW_CONTENT, composerState, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.ROW_START, Alignments.ROW_CONTENT, composerState, 0);
             int hashCode = Long.hashCode(composerState.compoundKeyHash);
-            CompositionLocalSnapshot locals = composerState.currentLocals();
+            CompositionLocalSnapshot locals = composerState.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.b.c(composerState, rowModifier);
             LayoutNodeFactory.COMPANION.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerState.startReusableNode();
             // On first composition a new layout node is created. On recomposition the existing
             // node at this position is reused.
@@ -322,16 +325,16 @@ public abstract class ViewHelpers {
             }
             // Policy, locals, key hash, deferred work and modifier are applied to the node in the
             // same order on every pass.
-            NodeSetter setPolicy = androidx.compose.ui.node.d.f;
+            NodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerState, setPolicy, rowPolicy);
-            NodeSetter setLocals = androidx.compose.ui.node.d.e;
+            NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerState, setLocals, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.setKeyHash(composerState, keyHash, setKeyHash);
-            Function1 applyDeferred = androidx.compose.ui.node.d.h_2;
+            Function1 applyDeferred = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.applyDeferred(composerState, applyDeferred);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerState, setModifier, rowMaterialized);
             Modifier paddedModifier = EatsComposablesKt.paddingEdges(Modifier.Companion, 16, 0.0F, 0.0F, 0.0F, 14);
             VerticalAlignment itemAlignment = Alignments.ROW_ITEM;
@@ -345,7 +348,7 @@ public abstract class ViewHelpers {
             Modifier weightedModifier = alignedModifier.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(SpacingArrangements.COLUMN_TOP, Alignments.COLUMN_CONTENT, composerState, 0);
             int columnHashCode = Long.hashCode(composerState.compoundKeyHash);
-            CompositionLocalSnapshot columnLocals = composerState.currentLocals();
+            CompositionLocalSnapshot columnLocals = composerState.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerState, weightedModifier);
             composerState.startReusableNode();
             if (composerState.inserting) {
@@ -385,11 +388,11 @@ public abstract class ViewHelpers {
         } else {
             composerState.skipToGroupEnd();
         }
-        RestartScope scope = composerState.endRestartGroup();
+        ScopeUpdateScope scope = composerState.endRestartGroup();
         if (scope != null) {
             // The restart lambda recomposes with the same arguments and original flags when only
             // this scope is invalidated.
-            scope.updateBlock = new QuadRestartLambda(trackingWidgetItem, clickHandler, modifier, i, 5);
+            scope.updateScope(new QuadRestartLambda(trackingWidgetItem, clickHandler, modifier, i, 5));
         }
     }
 
@@ -399,7 +402,7 @@ public abstract class ViewHelpers {
         // 0x30 marks the modifier slot as static, because the body always replaces it with the
         // companion modifier.
         int flags = (composerState.changedInstance(miniTrackingWidgetHolder) ? 4 : 2) | i | 0x30;
-        if (composerState.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (composerState.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             modifier = Modifier.Companion;
             boolean changed = composerState.changedInstance(miniTrackingWidgetHolder);
             Object remembered = composerState.rememberedValue();
@@ -412,7 +415,7 @@ public abstract class ViewHelpers {
             TrackingState value = (TrackingState) state.getValue();
             // EmptyState shows the placeholder and LoadedState shows the list. Any other state
             // throws.
-            if (ObjectEquality.areEqual(value, EmptyState.INSTANCE)) {
+            if (ObjectsUtil.areEqual(value, EmptyState.INSTANCE)) {
                 composerState.startReplaceGroup(534597668);
                 EmptyPlaceholder(composerState, 0);
                 composerState.endGroup(false);
@@ -427,9 +430,9 @@ public abstract class ViewHelpers {
         } else {
             composerState.skipToGroupEnd();
         }
-        RestartScope scope = composerState.endRestartGroup();
+        ScopeUpdateScope scope = composerState.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TripleRestartLambda(miniTrackingWidgetHolder, modifier, i, 16);
+            scope.updateScope(new TripleRestartLambda(miniTrackingWidgetHolder, modifier, i, 16));
         }
     }
 
@@ -437,12 +440,12 @@ public abstract class ViewHelpers {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(-971799351);
         // Nothing is drawn. The group only exists so the scope can be skipped or restarted.
-        if (!composerState.shouldExecute(i & 1, i != 0)) {
+        if (!composerState.shouldExecute(i != 0, i & 1)) {
             composerState.skipToGroupEnd();
         }
-        RestartScope scope = composerState.endRestartGroup();
+        ScopeUpdateScope scope = composerState.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedMapper(i, 15);
+            scope.updateScope(new IndexedMapper(i, 15));
         }
     }
 
@@ -464,28 +467,28 @@ public abstract class ViewHelpers {
         if ((i & 0x180) == 0) {
             flags |= composerState.changed(modifier) ? 256 : 128;
         }
-        if (composerState.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composerState.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             float cornerRadius = 32;
             // The test tag identifies the box for UI tests. Renaming it breaks lookups by that
             // tag.
             Modifier boxModifier = ModifierTags.testTag(ModifierDrawing.clip(modifier, CornerShapes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), "CatalogTrackingScreen");
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.BOX_CONTENT, false);
             int hashCode = Long.hashCode(composerState.compoundKeyHash);
-            CompositionLocalSnapshot locals = composerState.currentLocals();
+            CompositionLocalSnapshot locals = composerState.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.b.c(composerState, boxModifier);
             LayoutNodeFactory.COMPANION.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerState.startReusableNode();
             if (composerState.inserting) {
                 composerState.createNode(constructor);
             } else {
                 composerState.useNode();
             }
-            NodeUpdater.set(composerState, androidx.compose.ui.node.d.f, boxPolicy);
-            NodeUpdater.set(composerState, androidx.compose.ui.node.d.e, locals);
-            NodeUpdater.setKeyHash(composerState, hashCode, androidx.compose.ui.node.d.g);
-            NodeUpdater.applyDeferred(composerState, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(composerState, androidx.compose.ui.node.d.d, boxMaterialized);
+            NodeUpdater.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setKeyHash(composerState, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyDeferred(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             CatalogTrackingPresentationModel catalogTrackingPresentationModel = loadedState.model;
             int size = catalogTrackingPresentationModel.trackingModels.size();
             Object empty = Composer.Companion.getEmpty();
@@ -529,9 +532,9 @@ public abstract class ViewHelpers {
         } else {
             composerState.skipToGroupEnd();
         }
-        RestartScope scope = composerState.endRestartGroup();
+        ScopeUpdateScope scope = composerState.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TrackingListRestartLambda(loadedState, function1, i);
+            scope.updateScope(new TrackingListRestartLambda(loadedState, function1, i));
         }
     }
 
@@ -548,7 +551,7 @@ public abstract class ViewHelpers {
         } else {
             allFlags = flags | (composerState.changed(modifier) ? 32 : 16);
         }
-        if (composerState.shouldExecute(allFlags & 1, (allFlags & 0x13) != 18)) {
+        if (composerState.shouldExecute((allFlags & 0x13) != 18, allFlags & 1)) {
             if (defaultModifier != 0) {
                 modifier = Modifier.Companion;
             }
@@ -567,9 +570,9 @@ public abstract class ViewHelpers {
         } else {
             composerState.skipToGroupEnd();
         }
-        RestartScope scope = composerState.endRestartGroup();
+        ScopeUpdateScope scope = composerState.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScoreRowRestartLambda(scoreState, modifier, i, i2);
+            scope.updateScope(new ScoreRowRestartLambda(scoreState, modifier, i, i2));
         }
     }
 
@@ -580,7 +583,7 @@ public abstract class ViewHelpers {
         // modifier.
         int flags = i | (composerState.changed(supportTreeTopic) ? 4 : 2) | (composerState.changedInstance(function1) ? 32 : 16) | 0x180;
         Modifier resolvedModifier;
-        if (composerState.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composerState.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             resolvedModifier = Modifier.Companion;
             int invalid = ((flags & 0xe) == 4 ? 1 : 0) | ((flags & 0x70) == 32 ? 1 : 0);
             Object remembered = composerState.rememberedValue();
@@ -589,28 +592,28 @@ public abstract class ViewHelpers {
                 composerState.updateRememberedValue(remembered);
             }
             Modifier rowModifier = EatsComposablesKt.paddingAll(TimerUtils.clickableWithSource(resolvedModifier, false, null, null, (Function0) remembered, 15), 16);
-            RowPolicy rowPolicy = RowLayouts.rowPolicy(SpacingArrangements.ROW_START, Alignments.ROW_CONTENT, composerState, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.ROW_START, Alignments.ROW_CONTENT, composerState, 0);
             int hashCode = Long.hashCode(composerState.compoundKeyHash);
-            CompositionLocalSnapshot locals = composerState.currentLocals();
+            CompositionLocalSnapshot locals = composerState.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.b.c(composerState, rowModifier);
             LayoutNodeFactory.COMPANION.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerState.startReusableNode();
             if (composerState.inserting) {
                 composerState.createNode(constructor);
             } else {
                 composerState.useNode();
             }
-            NodeSetter setPolicy = androidx.compose.ui.node.d.f;
+            NodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerState, setPolicy, rowPolicy);
-            NodeSetter setLocals = androidx.compose.ui.node.d.e;
+            NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerState, setLocals, locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.setKeyHash(composerState, keyHash, setKeyHash);
-            Function1 applyDeferred = androidx.compose.ui.node.d.h_2;
+            Function1 applyDeferred = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.applyDeferred(composerState, applyDeferred);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerState, setModifier, rowMaterialized);
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
@@ -618,7 +621,7 @@ public abstract class ViewHelpers {
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.BOX_CONTENT, false);
             int boxHashCode = Long.hashCode(composerState.compoundKeyHash);
-            CompositionLocalSnapshot boxLocals = composerState.currentLocals();
+            CompositionLocalSnapshot boxLocals = composerState.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.b.c(composerState, weightModifier);
             composerState.startReusableNode();
             if (composerState.inserting) {
@@ -654,9 +657,9 @@ public abstract class ViewHelpers {
             // unchanged.
             resolvedModifier = modifier;
         }
-        RestartScope scope = composerState.endRestartGroup();
+        ScopeUpdateScope scope = composerState.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TopicRowRestartLambda(supportTreeTopic, function1, resolvedModifier, i, 29);
+            scope.updateScope(new TopicRowRestartLambda(supportTreeTopic, function1, resolvedModifier, i, 29));
         }
     }
 
@@ -703,7 +706,7 @@ public abstract class ViewHelpers {
                     pairs.add(pair);
                 }
             }
-            Map values = kotlin.collections.a.R(pairs);
+            Map values = kotlin.collections.MapsKt.toMap(pairs);
             ArrayList directives = new ArrayList<>();
             for (Object part : parts) {
                 if (!StringExtensions.containsChar((String) part, '=')) {
@@ -730,9 +733,9 @@ public abstract class ViewHelpers {
                 ArrayList modes = new ArrayList<>();
                 for (String modePart : (Iterable<String>) modeParts) {
                     CacheMode mode;
-                    if (ObjectEquality.areEqual(modePart, "disk")) {
+                    if (ObjectsUtil.areEqual(modePart, "disk")) {
                         mode = CacheMode.DISK;
-                    } else if (ObjectEquality.areEqual(modePart, "in-memory")) {
+                    } else if (ObjectsUtil.areEqual(modePart, "in-memory")) {
                         mode = CacheMode.IN_MEMORY;
                     } else {
                         mode = null;
@@ -768,9 +771,9 @@ public abstract class ViewHelpers {
         String staleIfError = new HeaderMap(map).get("Document-Stale-If-Error");
         // Only the exact value "true" after trimming enables this, so "True" or "1" do not. It is
         // read even when there is no cache-control header.
-        boolean allowStaleOnError = ObjectEquality.areEqual(staleIfError != null ? StringExtensions.trim(staleIfError).toString() : null, "true");
+        boolean allowStaleOnError = ObjectsUtil.areEqual(staleIfError != null ? StringExtensions.trim(staleIfError).toString() : null, "true");
         String screenBroken = new HeaderMap(map).get("X-Screen-Is-Broken");
-        boolean isScreenBroken = ObjectEquality.areEqual(screenBroken != null ? StringExtensions.trim(screenBroken).toString() : null, "true");
+        boolean isScreenBroken = ObjectsUtil.areEqual(screenBroken != null ? StringExtensions.trim(screenBroken).toString() : null, "true");
         // Decoding runs only after all headers are parsed.
         DecodeOutcome outcome = (DecodeOutcome) function0.invoke();
         DocumentLifetime documentLifetime = new DocumentLifetime(expiresAt);
@@ -845,8 +848,8 @@ public abstract class ViewHelpers {
         tooltipBuilder.cornerRadius = 12;
         tooltipBuilder.setText(text);
         tooltipBuilder.textAppearance = StyleResources.Widget_YB_Text_Caption1_Regular_Inverted;
-        tooltipBuilder.setPreferredGravity(Tooltip$PreferredGravity.CENTER);
-        tooltipBuilder.setPreferredPosition(Tooltip$PreferredPosition.BOTTOM);
+        tooltipBuilder.setPreferredGravity(Tooltip.PreferredGravity.CENTER);
+        tooltipBuilder.setPreferredPosition(Tooltip.PreferredPosition.BOTTOM);
         tooltipBuilder.offset = EatsComposeUtils.dpToPx(4);
         tooltipBuilder.maxWidth = EatsComposeUtils.dpToPx(220);
         return tooltipBuilder.build();

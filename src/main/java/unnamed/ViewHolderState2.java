@@ -58,6 +58,7 @@ import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Multi-purpose holder; the meaning of the fields depends on kind.
 public final class ViewHolderState2 implements TrackOutputHost, Disposable4 {
@@ -395,7 +396,7 @@ public final class ViewHolderState2 implements TrackOutputHost, Disposable4 {
                     if (this.flag) {
                         throw new IllegalStateException("Check failed.");
                     }
-                    if (CommonUiUtils.areEqual(((DiskLruEntry2) this.primary).currentEditor, this)) {
+                    if (Intrinsics.areEqual(((DiskLruEntry2) this.primary).currentEditor, this)) {
                         ((LruDiskStore) this.tertiary).completeEdit(this, false);
                     }
                     this.flag = true;
@@ -612,7 +613,7 @@ public final class ViewHolderState2 implements TrackOutputHost, Disposable4 {
             if (this.flag) {
                 throw new IllegalStateException("Check failed.");
             }
-            if (CommonUiUtils.areEqual(((DiskLruEntry2) this.primary).currentEditor, this)) {
+            if (Intrinsics.areEqual(((DiskLruEntry2) this.primary).currentEditor, this)) {
                 DiskLruEntry2 entry = (DiskLruEntry2) this.primary;
                 if (!entry.readable) {
                     ((boolean[]) this.secondary)[i] = true;
@@ -664,7 +665,7 @@ public final class ViewHolderState2 implements TrackOutputHost, Disposable4 {
      */
     public void markDirty() {
         DiskLruEntry2 entry = (DiskLruEntry2) this.primary;
-        if (CommonUiUtils.areEqual(entry.currentEditor, this)) {
+        if (Intrinsics.areEqual(entry.currentEditor, this)) {
             LruDiskStore diskStore = (LruDiskStore) this.tertiary;
             if (diskStore.closed) {
                 diskStore.completeEdit(this, false);
@@ -742,7 +743,7 @@ public final class ViewHolderState2 implements TrackOutputHost, Disposable4 {
             if (this.flag) {
                 throw new IllegalStateException("editor is closed");
             }
-            if (CommonUiUtils.areEqual(((DiskCacheEntry) this.primary).currentEditor, this)) {
+            if (Intrinsics.areEqual(((DiskCacheEntry) this.primary).currentEditor, this)) {
                 coil.disk.a.a(aVar, this, z);
             }
             this.flag = true;
@@ -774,7 +775,7 @@ public final class ViewHolderState2 implements TrackOutputHost, Disposable4 {
             if (this.flag) {
                 throw new IllegalStateException("Check failed.");
             }
-            if (CommonUiUtils.areEqual(((DiskLruEntry2) this.primary).currentEditor, this)) {
+            if (Intrinsics.areEqual(((DiskLruEntry2) this.primary).currentEditor, this)) {
                 ((LruDiskStore) this.tertiary).completeEdit(this, true);
             }
             this.flag = true;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.location.Location;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ViewInfo {
@@ -16,7 +18,7 @@ public final class ViewInfo {
      */
     public ViewInfo(int seen, DataWithSlug view, Location location) {
         if (3 != (seen & 3)) {
-            SerializationUtils.throwMissingField(seen, 3, ViewInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, ViewInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.view = view;
@@ -32,8 +34,8 @@ public final class ViewInfo {
             return false;
         } else {
             ViewInfo that = (ViewInfo) other;
-            return CommonUiUtils.areObjectsEqual(this.view, that.view)
-                    && CommonUiUtils.areObjectsEqual(this.location, that.location);
+            return Intrinsics.areEqual(this.view, that.view)
+                    && Intrinsics.areEqual(this.location, that.location);
         }
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ViewInfo2 {
@@ -19,7 +21,7 @@ public final class ViewInfo2 {
      */
     public ViewInfo2(int i, ThemedText themedText, ViewBackground viewBackground, ChevronMoreButton chevronMoreButton, CarouselMoreButton2 carouselMoreButton) {
         if (1 != (i & 1)) {
-            SerializationUtils.throwMissingField(i, 1, ViewInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ViewInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = themedText;
@@ -49,16 +51,16 @@ public final class ViewInfo2 {
             return false;
         }
         ViewInfo2 viewInfo = (ViewInfo2) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, viewInfo.title)) {
+        if (!Intrinsics.areEqual(this.title, viewInfo.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.background, viewInfo.background)) {
+        if (!Intrinsics.areEqual(this.background, viewInfo.background)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.chevronMoreButton, viewInfo.chevronMoreButton)) {
+        if (!Intrinsics.areEqual(this.chevronMoreButton, viewInfo.chevronMoreButton)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.carouselMoreButton, viewInfo.carouselMoreButton)) {
+        if (!Intrinsics.areEqual(this.carouselMoreButton, viewInfo.carouselMoreButton)) {
             return false;
         }
         return true;

@@ -55,7 +55,7 @@ class ViewModelFunctionAdapter(
         }
     }
 
-    override val functionDelegate: FunctionDelegate
+    override val functionDelegate: Function<*>
         get() = when (caseIndex) {
             // Case 0 refers to onUserLocationStateUpdate. The other case refers to the suspending
             // onDispatchEvent, whose signature carries a Continuation, so delegates from different

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.text.Regex;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Finds views in a view tree that match a sequence of node descriptors.
@@ -37,7 +38,7 @@ public final class ViewPathMatcher {
             ViewNodeDescriptor descriptor = (ViewNodeDescriptor) descriptors.get(index);
             
             // ".." continues the match from the siblings of this view
-            if (CommonUiUtils.areObjectsEqual(descriptor.className, "..")) {
+            if (Intrinsics.areEqual(descriptor.className, "..")) {
                 // Only visible siblings are tried, and this view's own children are not. A parent
                 // that is not a ViewGroup yields no matches.
                 ViewParent parent = view.getParent();
@@ -54,7 +55,7 @@ public final class ViewPathMatcher {
             
             String className = descriptor.className;
             // "." matches the current view at once and does not descend further.
-            if (CommonUiUtils.areObjectsEqual(className, ".")) {
+            if (Intrinsics.areEqual(className, ".")) {
                 results.add(new ViewPathMatch(view, path));
                 return results;
             }
@@ -65,7 +66,7 @@ public final class ViewPathMatcher {
             }
             
             String viewClassName = view.getClass().getCanonicalName();
-            if (!CommonUiUtils.areObjectsEqual(viewClassName, className)) {
+            if (!Intrinsics.areEqual(viewClassName, className)) {
                 // Only names containing "android." fall back to the simple-name check. For
                 // example, "android.widget.TextView" accepts any view whose simple name is
                 // TextView.
@@ -98,8 +99,8 @@ public final class ViewPathMatcher {
                 String normalizedText = FileUtils2.withDefault(FileUtils2.normalize(text), "");
                 // Either the raw or the normalized text may match. A null normalized value becomes
                 // "".
-                if (!CommonUiUtils.areObjectsEqual(descriptor.text, text) && 
-                    !CommonUiUtils.areObjectsEqual(descriptor.text, normalizedText)) {
+                if (!Intrinsics.areEqual(descriptor.text, text) && 
+                    !Intrinsics.areEqual(descriptor.text, normalizedText)) {
                     return results;
                 }
             }
@@ -108,8 +109,8 @@ public final class ViewPathMatcher {
                 // A null content description is compared as "".
                 String viewDescription = view.getContentDescription() == null ? "" : view.getContentDescription().toString();
                 String normalizedDesc = FileUtils2.withDefault(FileUtils2.normalize(viewDescription), "");
-                if (!CommonUiUtils.areObjectsEqual(descriptor.description, viewDescription) && 
-                    !CommonUiUtils.areObjectsEqual(descriptor.description, normalizedDesc)) {
+                if (!Intrinsics.areEqual(descriptor.description, viewDescription) && 
+                    !Intrinsics.areEqual(descriptor.description, normalizedDesc)) {
                     return results;
                 }
             }
@@ -117,8 +118,8 @@ public final class ViewPathMatcher {
             if ((MatchBitmaskType.HINT.getValue() & descriptor.matchBitmask) > 0) {
                 String hint = ViewTreeUtils.getHint(view);
                 String normalizedHint = FileUtils2.withDefault(FileUtils2.normalize(hint), "");
-                if (!CommonUiUtils.areObjectsEqual(descriptor.hint, hint) && 
-                    !CommonUiUtils.areObjectsEqual(descriptor.hint, normalizedHint)) {
+                if (!Intrinsics.areEqual(descriptor.hint, hint) && 
+                    !Intrinsics.areEqual(descriptor.hint, normalizedHint)) {
                     return results;
                 }
             }
@@ -127,8 +128,8 @@ public final class ViewPathMatcher {
                 // The tag is compared through toString, and a null tag as "".
                 String tag = view.getTag() == null ? "" : view.getTag().toString();
                 String normalizedTag = FileUtils2.withDefault(FileUtils2.normalize(tag), "");
-                if (!CommonUiUtils.areObjectsEqual(descriptor.tag, tag) && 
-                    !CommonUiUtils.areObjectsEqual(descriptor.tag, normalizedTag)) {
+                if (!Intrinsics.areEqual(descriptor.tag, tag) && 
+                    !Intrinsics.areEqual(descriptor.tag, normalizedTag)) {
                     return results;
                 }
             }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback serves several view updates, chosen by kind. Kinds 0 to 3 set x, y, z and alpha
@@ -43,7 +44,7 @@ public final class ViewPropertyUpdater implements Function1 {
             }
             case 4: {
                 View v = (View) value;
-                return Boolean.valueOf(!CommonUiUtils.areObjectsEqual(v, this.view));
+                return Boolean.valueOf(!Intrinsics.areEqual(v, this.view));
             }
             case 5: {
                 Integer number = (Integer) value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
 import java.util.concurrent.CancellationException;
 
 public final class ViewRequestLifecycle implements Startable {
@@ -18,7 +19,7 @@ public final class ViewRequestLifecycle implements Startable {
 	}
 
 	@Override
-	public final void onDestroy(LifecycleSource owner) {
+	public final void onDestroy(LifecycleOwner owner) {
 		// Destroying the lifecycle disposes whatever request the view's manager currently holds.
 		ViewRequests.requestManager(this.target.getView()).dispose();
 	}

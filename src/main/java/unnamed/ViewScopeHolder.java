@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.navigation.NavigationFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewScopeHolder {
 
@@ -22,7 +23,7 @@ public final class ViewScopeHolder {
         }
         ViewScopeHolder that = (ViewScopeHolder) obj;
         // Equality depends on owner alone.
-        return CommonUiUtils.areObjectsEqual(
+        return Intrinsics.areEqual(
                 this.owner, that.owner);
     }
 

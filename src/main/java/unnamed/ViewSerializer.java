@@ -40,7 +40,7 @@ public final class ViewSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries must follow element indices 0 to 4. Entries 3 and 4 go through
         // ComposeUtils2.unwrapSerializer, and those elements are decoded as nullable.
-        return new KSerializer[]{stringSerializer, stringSerializer, TabWithViewPayloadSerializer.instance, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(TabNotificationsSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, TabWithViewPayloadSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(TabNotificationsSerializer.INSTANCE)};
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class ViewSerializer implements GeneratedSerializer {
                     str3 = elementDecoder.decodeStringElement(serialDescriptorApi, 1);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    tabWithViewPayload = (TabWithViewPayload) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, TabWithViewPayloadSerializer.instance, tabWithViewPayload);
+                    tabWithViewPayload = (TabWithViewPayload) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, TabWithViewPayloadSerializer.INSTANCE, tabWithViewPayload);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
                     str = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, str);
@@ -102,7 +102,7 @@ public final class ViewSerializer implements GeneratedSerializer {
         // payload as "action_payload".
         beginNested.encodeStringElement(serialDescriptorApi, 0, tabWithView.slug);
         beginNested.encodeStringElement(serialDescriptorApi, 1, tabWithView.title);
-        beginNested.encodeSerializableElement(serialDescriptorApi, 2, TabWithViewPayloadSerializer.instance, tabWithView.payload);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 2, TabWithViewPayloadSerializer.INSTANCE, tabWithView.payload);
         // icon and notifications are written on every call, null included, with no shouldWriteAll
         // check.
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, tabWithView.icon);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.feature.search_fts.api.model.ViewType;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ViewSettings {
@@ -19,14 +21,14 @@ public final class ViewSettings {
     static {
         Companion = new ViewSettingsSerializerProvider();
         // Only type has a lazily built serializer; slug uses none here.
-        serializers = new Lazy[]{kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ViFactorySupplier(17)), null};
+        serializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ViFactorySupplier(17)), null};
     }
 
     public ViewSettings(int mask, ViewType type, String slug) {
         // Mask 3 means both type and slug were decoded; otherwise the missing-field error is
         // thrown.
         if ((mask & 3) != 3) {
-            SerializationUtils.throwMissingField(mask, 3, ViewSettingsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, ViewSettingsSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.type = type;
@@ -52,7 +54,7 @@ public final class ViewSettings {
             ViewSettings settings = (ViewSettings) other;
             if (this.type != settings.type) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.slug, settings.slug)) {
+            } else if (!Intrinsics.areEqual(this.slug, settings.slug)) {
                 return false;
             } else {
                 return true;

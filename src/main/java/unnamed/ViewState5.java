@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.text.Text;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable view state. equals and hashCode cover all ten fields, in declaration order.
@@ -132,16 +133,16 @@ public final class ViewState5 {
             if (other instanceof ViewState5) {
 
                 ViewState5 state = (ViewState5) other;
-                if (CommonUiUtils.areObjectsEqual(this.title, state.title)) {
-                    if (CommonUiUtils.areObjectsEqual(this.subtitle, state.subtitle)) {
-                        if (CommonUiUtils.areObjectsEqual(this.icon, state.icon)) {
-                            if (CommonUiUtils.areObjectsEqual(this.backgroundColor, state.backgroundColor)) {
-                                if (CommonUiUtils.areObjectsEqual(this.titleColor, state.titleColor)) {
-                                    if (CommonUiUtils.areObjectsEqual(this.subtitleColor, state.subtitleColor)) {
-                                        if (CommonUiUtils.areObjectsEqual(this.iconTint, state.iconTint)) {
+                if (Intrinsics.areEqual(this.title, state.title)) {
+                    if (Intrinsics.areEqual(this.subtitle, state.subtitle)) {
+                        if (Intrinsics.areEqual(this.icon, state.icon)) {
+                            if (Intrinsics.areEqual(this.backgroundColor, state.backgroundColor)) {
+                                if (Intrinsics.areEqual(this.titleColor, state.titleColor)) {
+                                    if (Intrinsics.areEqual(this.subtitleColor, state.subtitleColor)) {
+                                        if (Intrinsics.areEqual(this.iconTint, state.iconTint)) {
                                             if (this.enabled == state.enabled) {
                                                 if (this.processing == state.processing) {
-                                                    if (CommonUiUtils.areObjectsEqual(this.vibrationPattern, state.vibrationPattern)) {
+                                                    if (Intrinsics.areEqual(this.vibrationPattern, state.vibrationPattern)) {
                                                         return true;
                                                     }
                                                 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.core.utils.text.TextFormatter;
-import com.yandex.bank.feature.qr.payments.internal.screens.list.data.entities.SubscriptionEntity$Status;
+import com.yandex.bank.feature.qr.payments.internal.screens.list.data.entities.SubscriptionEntity;
 import com.sysatia.feature.qr.payments.internal.screens.list.presentation.view.SelectorListView;
 import com.sysatia.feature.qr.payments.internal.utils.DrawableSize;
 import com.sysatia.feature.settings.api.SettingsTheme;
@@ -206,7 +206,7 @@ public final class ViewStateBinder implements Function1 {
 
                 ShimmerFrameLayout shimmerView = binding.shimmerView;
                 ViewHelpers.install(shimmerView, new ViewClickListener3(3));
-                SubscriptionEntity$Status status = ((SearchQuery) holder.getItem()).status;
+                SubscriptionEntity.Status status = ((SearchQuery) holder.getItem()).status;
                 // Same shimmer rule as type 0: both states are set explicitly, and an unhandled
                 // status throws.
                 switch (status) {
@@ -258,7 +258,7 @@ public final class ViewStateBinder implements Function1 {
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 
     public ViewStateBinder(int type, BindingHolder holder, Function1 callback) {

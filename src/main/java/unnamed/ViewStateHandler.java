@@ -86,6 +86,7 @@ import ru.yandex.eda_design.views.stepper.EatsStepperForm;
 import ru.yandex.eda_design.views.stepper.EatsStepperSize;
 import ru.yandex.eda_design.views.stepper.EatsStepperStyle;
 import ru.yandex.eda_design.views.stepper.EatsStepperZeroStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes each emitted value to one of many screens or managers. The kind value picks the branch,
@@ -111,16 +112,16 @@ public final class ViewStateHandler implements SuspendProcessor {
         switch (this.kind) {
             case 0:
                 ((CartManagerImpl) this.target).placesStateHandler.handle((CartState) t);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 1:
                 // Only the CLOSE effect is handled. Any other effect throws
                 // NoWhenBranchMatchedException, so a new effect value needs its own branch here.
-                if (CommonUiUtils.areObjectsEqual((CartNotAvailableEffect) t, CartNotAvailableEffect.CLOSE)) {
+                if (Intrinsics.areEqual((CartNotAvailableEffect) t, CartNotAvailableEffect.CLOSE)) {
                     ((CartNotAvailableBottomDialog) this.target).closeDialog();
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 2:
                 CartButtonViewState buttonState = (CartButtonViewState) t;
                 EatsControlButton button = (EatsControlButton) this.target;
@@ -131,19 +132,19 @@ public final class ViewStateHandler implements SuspendProcessor {
                     button.setText(new AnnotatedString(str, java.util.Collections.emptyList()));
                 }
                 button.setEnabled(buttonState.enabled);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 3:
                 String str2 = ((CartButtonViewState) t).text;
                 // A null text leaves the container's config untouched.
                 if (str2 != null) {
                     ((CartButtonContainerView) this.target).setConfig(new CartButtonContainerConfig(new OverridedTextValue(str2), false));
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 4:
                 Pair pair = (Pair) t;
                 CartUpsellSmallOrderFeeModel cartUpsellSmallOrderFeeModel = (CartUpsellSmallOrderFeeModel) pair.c();
                 CartInfo cartInfo = (CartInfo) pair.d();
-                UnitValue unitValue = UnitValue.INSTANCE;
+                UnitValue unitValue = UnitValue.instance;
                 CartSmallOrderFeeViewModel cartSmallOrderFeeViewModel = (CartSmallOrderFeeViewModel) this.target;
                 // A non-null model is stored in sofState before handleSuccessResult runs. A null
                 // model skips the success path and offers an exit event with true instead.
@@ -217,21 +218,21 @@ public final class ViewStateHandler implements SuspendProcessor {
                 // The list holds exactly this one command, which carries the toast screen.
                 List commands = Collections.singletonList(new ShowDialogFragmentAndDismissPreviousCommand(eatsToastDialogScreen));
                 cartSnackBarNotificationsManagerImpl.snackBarController.execute(commands);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 6:
                 int intValue2 = ((Number) t).intValue();
                 View view = ((CatalogScreenBinding) this.target).content.container;
                 // Only the bottom padding changes, to the emitted value in pixels. The other three
                 // sides keep their current values.
                 view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), intValue2);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 7:
                 ((HeaderView) this.target).setState((HeaderState) t);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 8:
                 Triple<StickySearchBarState, StickySearchContentState, ContentFeedHeaderState> triple = (Triple) t;
                 ((StickySearchView) this.target).updateState(new BranchFunction(triple.c(), triple.d(), triple.e(), 22));
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 9:
                 int intValue3 = ((Number) t).intValue();
                 CatalogSearchFragment catalogSearchFragment = (CatalogSearchFragment) this.target;
@@ -244,7 +245,7 @@ public final class ViewStateHandler implements SuspendProcessor {
                 // example, a gap1 of 8 px and an emitted 120 give 128 px. The other sides are
                 // kept.
                 resultsView.setPadding(paddingLeft, paddingTop, paddingRight, DimenResources.getPixelSize(Dimens.gap1, context) + intValue3);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 10:
                 SetResultAndCloseDialog result = (SetResultAndCloseDialog) t;
                 if (!(result instanceof SetResultAndCloseDialog)) {
@@ -255,10 +256,10 @@ public final class ViewStateHandler implements SuspendProcessor {
                 // when the bottom sheet closes, not handed over here.
                 categoriesListRedesignDialog.closeDialog();
                 categoriesListRedesignDialog.setOnBottomSheetClosed(new CallbackDispatcher4(17, categoriesListRedesignDialog, result));
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 11:
                 ((ChangeOrderAddressViewModel) this.target).stateFlow.emit((ChangeOrderAddressState) t, continuation);
-                UnitValue unitValue2 = UnitValue.INSTANCE;
+                UnitValue unitValue2 = UnitValue.instance;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return unitValue2;
             case 12:
@@ -272,11 +273,11 @@ public final class ViewStateHandler implements SuspendProcessor {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 13:
                 AuthResult authResult = (AuthResult) t;
                 ((ChangePhoneFlowPresenter) this.target).router.exit();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 14:
                 if (((Boolean) t).booleanValue()) {
                     ChatCreateBrick chatCreateBrick = (ChatCreateBrick) this.target;
@@ -311,7 +312,7 @@ public final class ViewStateHandler implements SuspendProcessor {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 15:
                 // The target is cast to ParticipantsListView and then to ParticipantsAdapter, so
                 // it must be both.
@@ -329,13 +330,13 @@ public final class ViewStateHandler implements SuspendProcessor {
                 adapter.setParticipants((List) destination$iv);
                 // The status item is removed after the new participants are set.
                 adapter.removeStatusItem();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 16:
                 ((CheckoutAddressDelegate) this.target).address = (Address5) t;
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 17:
                 ((CheckoutPaymentHolder) this.target).stateFlow.update((PlusSubscriptionState) t);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 18:
                 ((Boolean) t).booleanValue();
                 ImeKeyboardHost imeKeyboardHost = (ImeKeyboardHost) this.target;
@@ -344,11 +345,11 @@ public final class ViewStateHandler implements SuspendProcessor {
                 if (imeKeyboardHost != null) {
                     ((KeyboardHelper2) imeKeyboardHost).hide();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 19:
                 CheckoutTimerState timerState = (CheckoutTimerState) t;
                 ((CheckoutTimerDelegate) this.target).onTimerStateChanged();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 20:
                 CitySelectorEffect effect = (CitySelectorEffect) t;
                 if (!(effect instanceof CitySelectorEffect)) {
@@ -359,11 +360,11 @@ public final class ViewStateHandler implements SuspendProcessor {
                 // closes.
                 citySelectorBottomSheetFragment.hasResult = true;
                 citySelectorBottomSheetFragment.closeDialog();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 21:
                 String it = (String) t;
                 ((CodeConfirmationViewModel) this.target).updateState(new CodeConfirmationStateHolder(CodeConfirmationViewState$CodeState.DEFAULT));
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 22:
                 UiEventError uiEventError = (UiEventError) t;
                 // Four event types are handled: load, reload, show filters and favourites error.
@@ -380,7 +381,7 @@ public final class ViewStateHandler implements SuspendProcessor {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 23:
                 int intValue4 = ((Number) t).intValue();
                 CollectionFragment collectionFragment = (CollectionFragment) this.target;
@@ -391,13 +392,13 @@ public final class ViewStateHandler implements SuspendProcessor {
                 // The bottom padding is calculateCollectionBottomPadding() plus the emitted value.
                 // For example, 16 and 100 give 116 px. The other sides are kept.
                 collectionContainer.setPadding(paddingLeft2, paddingTop2, paddingRight2, collectionFragment.calculateCollectionBottomPadding() + intValue4);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 24:
                 ComboScreenEffect screenEffect = (ComboScreenEffect) t;
                 // The close effect is matched by equality with the singleton. The error snackbar
                 // needs the fragment's view, and getView() is null when the fragment has no view,
                 // so in that case the error is not shown.
-                if (CommonUiUtils.areObjectsEqual(screenEffect, CloseComboScreenEffect.INSTANCE)) {
+                if (Intrinsics.areEqual(screenEffect, CloseComboScreenEffect.INSTANCE)) {
                     ((ComboScreenDialog) this.target).closeDialog();
                 } else if (screenEffect instanceof ShowComboErrorEffect) {
                     View view2 = ((ComboScreenDialog) this.target).getView();
@@ -407,7 +408,7 @@ public final class ViewStateHandler implements SuspendProcessor {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 25:
                 Triple triple2 = (Triple) t;
                 ComboLoadState loadState = (ComboLoadState) triple2.c();
@@ -717,10 +718,10 @@ public final class ViewStateHandler implements SuspendProcessor {
                                     break;
                                 }
                                 found = comboIterator.next();
-                            } while (!CommonUiUtils.areObjectsEqual(((CartCombo) found).id, CollectionsKt.first(selectedCombos)));
+                            } while (!Intrinsics.areEqual(((CartCombo) found).id, CollectionsKt.first(selectedCombos)));
                             CartCombo cartCombo = (CartCombo) found;
                             if (cartCombo != null) {
-                                unavailable = CommonUiUtils.areObjectsEqual(cartCombo.available, Boolean.FALSE);
+                                unavailable = Intrinsics.areEqual(cartCombo.available, Boolean.FALSE);
                             } else {
                                 unavailable = false;
                             }
@@ -775,7 +776,7 @@ public final class ViewStateHandler implements SuspendProcessor {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 26:
                 Params2 params2 = (Params2) t;
                 CommunicationsShownInfoStorage communicationsStorage = (CommunicationsShownInfoStorage) this.target;
@@ -791,14 +792,14 @@ public final class ViewStateHandler implements SuspendProcessor {
                 synchronized (communicationsStorage.lock) {
                     communicationsStorage.shownInfo.clear();
                 }
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 27:
                 EatsConfig eatsConfig = (EatsConfig) t;
                 // The config is saved under the key "config". A suspension marker from save is
                 // returned as is, and any other result becomes UnitValue.
                 Object p = ((ConfigServiceRepositoryImpl) ((ConfigServiceInteractorImpl) this.target).repository).dataStore.save("config", SerializerProvider276.serializerCase18, eatsConfig, continuation);
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                UnitValue unitValue3 = UnitValue.INSTANCE;
+                UnitValue unitValue3 = UnitValue.instance;
                 if (p != coroutineSingletons2) {
                     p = unitValue3;
                 }
@@ -806,13 +807,13 @@ public final class ViewStateHandler implements SuspendProcessor {
             case 28:
                 UnitValue unit = (UnitValue) t;
                 ((CorpFoodWebView) ((CorpFoodWebViewPresenter) this.target).getViewState()).resumeTimers();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             default:
                 Address5 address = (Address5) t;
                 // The address itself is not read. Every emission refreshes countryCache, and a
                 // suspension marker from refresh is passed up.
                 Object refreshResult = ((CountryIdentificationRepositoryImpl) this.target).countryCache.refresh(continuation);
-                return refreshResult != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : refreshResult;
+                return refreshResult != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.instance : refreshResult;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Intrinsics
 import unnamed.CollectionUtils2 as CollectionSizes
 
 import android.app.Activity
@@ -374,7 +375,7 @@ class ViewStateHolder : SensorListenerRegistry, VideoProfileProvider, DelayedAct
             // A candidate replaces the best one only if it is strictly closer than every earlier
             // match and the direction derived from its distance equals the scroll direction.
             val isCloser = Math.abs(minDistance.element) > Math.abs(distance) && kotlin.collections.a.V(distance) == direction
-            if (KotlinChecks.areEqual(point.enabled, true) && reachable && isCloser) {
+            if (Intrinsics.areEqual(point.enabled, true) && reachable && isCloser) {
                 view.setTag(SnappingIds.snapping_anchor, anchor)
                 bestTarget.element = SnapTarget(view, config)
                 minDistance.element = distance
@@ -1300,7 +1301,7 @@ class ViewStateHolder : SensorListenerRegistry, VideoProfileProvider, DelayedAct
             val previous = lastValues[observer]
             // An observer is called on its first value and afterwards only when its selected value
             // changes.
-            if (lastValues.containsKey(observer) && KotlinChecks.areEqual(previous, value)) {
+            if (lastValues.containsKey(observer) && Intrinsics.areEqual(previous, value)) {
                 continue
             }
             lastValues[observer] = value
@@ -2077,7 +2078,7 @@ class ViewStateHolder : SensorListenerRegistry, VideoProfileProvider, DelayedAct
                     // A range whose line height equals the base line height uses the inclusive
                     // form, so it keeps covering text inserted at its edges, such as image
                     // placeholders.
-                    val flags = if (KotlinChecks.areEqual(rangeLineHeight, lineHeight)) 18 else 33
+                    val flags = if (Intrinsics.areEqual(rangeLineHeight, lineHeight)) 18 else 33
                     val offsetValue = if (topOffset != null) topOffset.toInt() else 0
                     val lineHeightValue = if (rangeLineHeight != null) rangeLineHeight.toInt() else 0
                     val offsetStartValue = range.topOffsetStart
@@ -2264,16 +2265,16 @@ class ViewStateHolder : SensorListenerRegistry, VideoProfileProvider, DelayedAct
                                     if (!existing.isEmpty()) {
                                         for (existingSpan in existing) {
                                             val other = existingSpan as DivBackgroundSpan
-                                            if (KotlinChecks.areEqual(other.border, span.border) &&
-                                                KotlinChecks.areEqual(other.background, span.background) &&
+                                            if (Intrinsics.areEqual(other.border, span.border) &&
+                                                Intrinsics.areEqual(other.background, span.background) &&
                                                 other.baselineOffset == span.baselineOffset &&
                                                 other.alignmentVertical == span.alignmentVertical &&
-                                                KotlinChecks.areEqual(other.lineHeight, span.lineHeight) &&
-                                                KotlinChecks.areEqual(other.fontSize, span.fontSize) &&
-                                                KotlinChecks.areEqual(other.topOffset, span.topOffset) &&
-                                                KotlinChecks.areEqual(other.typeface, span.typeface) &&
-                                                KotlinChecks.areEqual(other.fontFeatureSettings, span.fontFeatureSettings) &&
-                                                KotlinChecks.areEqual(other.fontVariationSettings, span.fontVariationSettings) &&
+                                                Intrinsics.areEqual(other.lineHeight, span.lineHeight) &&
+                                                Intrinsics.areEqual(other.fontSize, span.fontSize) &&
+                                                Intrinsics.areEqual(other.topOffset, span.topOffset) &&
+                                                Intrinsics.areEqual(other.typeface, span.typeface) &&
+                                                Intrinsics.areEqual(other.fontFeatureSettings, span.fontFeatureSettings) &&
+                                                Intrinsics.areEqual(other.fontVariationSettings, span.fontVariationSettings) &&
                                                 end == builder.getSpanEnd(other) &&
                                                 start == builder.getSpanStart(other)
                                             ) {
@@ -2475,7 +2476,7 @@ class ViewStateHolder : SensorListenerRegistry, VideoProfileProvider, DelayedAct
             when (status) {
                 Status.BINDING -> {
                     val partner = current.partner
-                    val changed = Partner.withStatus(partner, if (KotlinChecks.areEqual(partner.id, partnerId)) status else Status.WAITING)
+                    val changed = Partner.withStatus(partner, if (Intrinsics.areEqual(partner.id, partnerId)) status else Status.WAITING)
                     current = PartnerItem(changed)
                 }
 
@@ -2508,7 +2509,7 @@ class ViewStateHolder : SensorListenerRegistry, VideoProfileProvider, DelayedAct
     fun selectOption(position: Int, optionView: RadioOptionView, option: RadioOption, callback: SelectionCallback) {
         // Selecting the already active view does nothing. Otherwise the new view is activated and
         // the previous one deactivated.
-        if (!KotlinChecks.areEqual(optionView, tertiaryValue as RadioOptionView?)) {
+        if (!Intrinsics.areEqual(optionView, tertiaryValue as RadioOptionView?)) {
             optionView.checkableContainer.isActivated = true
             optionView.indicatorImageView.isActivated = true
             val previous = tertiaryValue as RadioOptionView?

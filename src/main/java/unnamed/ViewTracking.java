@@ -5,8 +5,9 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-import ru.yandex.eats.common_models.data.communications.ViewTracking$Type;
+import ru.yandex.eats.common_models.data.communications.ViewTracking;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ViewTracking {
@@ -15,9 +16,9 @@ public final class ViewTracking {
      * Only index 1, the type field, has a serializer, built lazily. PUBLICATION mode may run the
      * factory more than once under contention but keeps the first result.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ViFactorySupplier(18)), null};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ViFactorySupplier(18)), null};
 
-    public ViewTracking(int seenFields, String feedId, ViewTracking$Type type, String viewContext) {
+    public ViewTracking(int seenFields, String feedId, ViewTracking.Type type, String viewContext) {
         // Bits 0 to 2 must all be set, so the mask must be 7. A mask of 3 lacks viewContext and is
         // reported as a missing field.
         if (7 != (seenFields & 7)) {
@@ -30,7 +31,7 @@ public final class ViewTracking {
     }
 
     public final String feedId;
-    public final ViewTracking$Type type;
+    public final ViewTracking.Type type;
     public final String viewContext;
 
     @Override
@@ -42,13 +43,13 @@ public final class ViewTracking {
             return false;
         }
         ViewTracking other = (ViewTracking) obj;
-        if (!CommonUiUtils.areObjectsEqual(feedId, other.feedId)) {
+        if (!Intrinsics.areEqual(feedId, other.feedId)) {
             return false;
         }
         if (type != other.type) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(viewContext, other.viewContext)) {
+        if (!Intrinsics.areEqual(viewContext, other.viewContext)) {
             return false;
         }
         return true;

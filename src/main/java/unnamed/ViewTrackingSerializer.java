@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import ru.yandex.eats.common_models.data.communications.ViewTracking$Type;
+import ru.yandex.eats.common_models.data.communications.ViewTracking;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -34,7 +36,7 @@ public final class ViewTrackingSerializer implements GeneratedSerializer {
         LazyRef[] lazyRefs;
         lazyRefs = ViewTracking.childSerializers;
         // view_context is wrapped so it can decode as null, while feed_id must be a plain string.
-        return new KSerializer[]{StringValueSerializer.instance, (KSerializer) lazyRefs[1].getValue(), SerializerUtils.unwrapSerializer(StringValueSerializer.instance)};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazyRefs[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -46,7 +48,7 @@ public final class ViewTrackingSerializer implements GeneratedSerializer {
         d.getClass();
         int i2 = 0;
         String str = null;
-        ViewTracking$Type viewTracking$Type = null;
+        ViewTracking.Type viewTracking$Type = null;
         String str2 = null;
         boolean z = true;
         // Reads elements until -1. The bits are 1 for feed_id, 2 for type and 4 for view_context,
@@ -59,10 +61,10 @@ public final class ViewTrackingSerializer implements GeneratedSerializer {
                 str = d.decodeStringElement(serialDescriptorApi, 0);
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
-                viewTracking$Type = (ViewTracking$Type) d.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazyRefs[1].getValue(), viewTracking$Type);
+                viewTracking$Type = (ViewTracking.Type) d.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazyRefs[1].getValue(), viewTracking$Type);
                 i2 |= 2;
             } else if (decodeElementIndex == 2) {
-                str2 = (String) d.decodeSerializableElement(serialDescriptorApi, 2, StringValueSerializer.instance, str2);
+                str2 = (String) d.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, str2);
                 i2 |= 4;
             } else {
                 // Any index above 2 means an unknown field, and decoding fails.
@@ -96,7 +98,7 @@ public final class ViewTrackingSerializer implements GeneratedSerializer {
         lazyRefs = ViewTracking.childSerializers;
         b2.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) lazyRefs[1].getValue(), viewTracking.type);
         // view_context is always written, even when it is null.
-        b2.encodeNullableSerializableElement(serialDescriptorApi, 2, StringValueSerializer.instance, viewTracking.viewContext);
+        b2.encodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, viewTracking.viewContext);
         b2.endStructure(serialDescriptorApi);
     }
 }

@@ -26,12 +26,12 @@ public final class ViewTransitionController {
       this.host = host;
       this.firstView = firstView;
       this.secondView = secondView;
-      this.firstTarget = kotlin.a.b(new SerializerFactory19(16));
-      this.secondTarget = kotlin.a.b(new SerializerFactory19(17));
-      this.firstAnimator = kotlin.a.b(new DispatchingFunction9(this, 0));
-      this.secondAnimator = kotlin.a.b(new DispatchingFunction9(this, 1));
-      this.secondEndValue = kotlin.a.b(new DispatchingFunction9(this, 2));
-      this.firstEndValue = kotlin.a.b(new DispatchingFunction9(this, 3));
+      this.firstTarget = kotlin.LazyKt.lazy(new SerializerFactory19(16));
+      this.secondTarget = kotlin.LazyKt.lazy(new SerializerFactory19(17));
+      this.firstAnimator = kotlin.LazyKt.lazy(new DispatchingFunction9(this, 0));
+      this.secondAnimator = kotlin.LazyKt.lazy(new DispatchingFunction9(this, 1));
+      this.secondEndValue = kotlin.LazyKt.lazy(new DispatchingFunction9(this, 2));
+      this.firstEndValue = kotlin.LazyKt.lazy(new DispatchingFunction9(this, 3));
    }
 
    /**

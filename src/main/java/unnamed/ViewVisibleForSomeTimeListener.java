@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a time, a view fraction and a callback. Equality and hashing use exactly these three
@@ -34,7 +35,7 @@ public final class ViewVisibleForSomeTimeListener {
         if (Float.compare(this.viewFraction, other.viewFraction) != 0) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(
+        if (!Intrinsics.areEqual(
                 this.runAfterSomeTimeVisible, other.runAfterSomeTimeVisible)) {
             return false;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewWrapper implements ViewKey {
 
@@ -17,7 +18,7 @@ public final class ViewWrapper implements ViewKey {
         }
         if (obj instanceof ViewWrapper) {
             View otherView = ((ViewWrapper) obj).view;
-            if (CommonUiUtils.areObjectsEqual(this.view, otherView)) {
+            if (Intrinsics.areEqual(this.view, otherView)) {
                 return true;
             }
         }

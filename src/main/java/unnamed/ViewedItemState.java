@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one viewed item: equality and hashing use the model, itemId and verticalOffset.
  */
@@ -25,13 +27,13 @@ public final class ViewedItemState {
         ViewedItemState other = (ViewedItemState) obj;
         UgcCarouselBlockComponentModel ugcCarouselBlockComponentModel = this.model;
         UgcCarouselBlockComponentModel otherModel = other.model;
-        if (!CommonUiUtils.areObjectsEqual(ugcCarouselBlockComponentModel, otherModel)) {
+        if (!Intrinsics.areEqual(ugcCarouselBlockComponentModel, otherModel)) {
             return false;
         }
         // itemId may be null; equality is null-safe here and hashCode uses 0 for it.
         String str = this.itemId;
         String otherItemId = other.itemId;
-        return !CommonUiUtils.areObjectsEqual(str, otherItemId) ? false : this.verticalOffset == other.verticalOffset;
+        return !Intrinsics.areEqual(str, otherItemId) ? false : this.verticalOffset == other.verticalOffset;
     }
 
     @Override

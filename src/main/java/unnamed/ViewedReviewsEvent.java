@@ -59,7 +59,7 @@ public final class ViewedReviewsEvent implements Function1 {
                     ReviewAnalyticsModel reviewAnalyticsModel = (ReviewAnalyticsModel) it.next();
                     // One map per review, in the order of the values, with reply_flag sent as 1 or
                     // 0 rather than a boolean.
-                    list.add(kotlin.collections.a.G(new Pair[]{new Pair("rating", reviewAnalyticsModel.rating), new Pair("source", reviewAnalyticsModel.source), new Pair("reply_flag", Integer.valueOf(reviewAnalyticsModel.hasReply ? 1 : 0))}));
+                    list.add(kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("rating", reviewAnalyticsModel.rating), new Pair("source", reviewAnalyticsModel.source), new Pair("reply_flag", Integer.valueOf(reviewAnalyticsModel.hasReply ? 1 : 0))}));
                 }
                 tracker.putValue(list, "viewed_reviews_list");
                 AnalyticsReviewsScreen analyticsReviewsScreen = this.reviewsSummary;

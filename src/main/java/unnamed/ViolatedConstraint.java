@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.common_models.data.order.ViolatedConstraintType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable description of one violated order constraint. All six fields are required when it
@@ -18,7 +22,7 @@ public final class ViolatedConstraint {
      * Entries follow the field order. Only type has its own serializer, created lazily in
      * PUBLICATION mode: concurrent first calls may each build one, but a single value is kept.
      */
-    public static final LazyValue[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ViFactorySupplier(22)), null, null, null, null, null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ViFactorySupplier(22)), null, null, null, null, null};
     public final ViolatedConstraintType type;
     public final String title;
     public final String message;
@@ -32,7 +36,7 @@ public final class ViolatedConstraint {
      */
     public ViolatedConstraint(int i, ViolatedConstraintType violatedConstraintType, String str, String str2, ThemedColor themedColor, ThemedColor themedColor2, ThemedImage themedImage) {
         if (63 != (i & 63)) {
-            SerializationUtils.throwMissingFields(i, 63, ItemFeaturesAdSerializerHolder.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 63, ItemFeaturesAdSerializerHolder.INSTANCE.getDescriptor());
             // Guarantees this constructor never continues if throwMissingFields returns normally:
             // throw null raises a NullPointerException.
             throw null;
@@ -54,7 +58,7 @@ public final class ViolatedConstraint {
             return false;
         }
         ViolatedConstraint violatedConstraint = (ViolatedConstraint) obj;
-        return this.type == violatedConstraint.type && CommonUiUtils.areObjectsEqual(this.title, violatedConstraint.title) && CommonUiUtils.areObjectsEqual(this.message, violatedConstraint.message) && CommonUiUtils.areObjectsEqual(this.titleColor, violatedConstraint.titleColor) && CommonUiUtils.areObjectsEqual(this.violationMessageColor, violatedConstraint.violationMessageColor) && CommonUiUtils.areObjectsEqual(this.icon, violatedConstraint.icon);
+        return this.type == violatedConstraint.type && Intrinsics.areEqual(this.title, violatedConstraint.title) && Intrinsics.areEqual(this.message, violatedConstraint.message) && Intrinsics.areEqual(this.titleColor, violatedConstraint.titleColor) && Intrinsics.areEqual(this.violationMessageColor, violatedConstraint.violationMessageColor) && Intrinsics.areEqual(this.icon, violatedConstraint.icon);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Visibility animation settings. The presets below go through the mask constructor, where each set
@@ -95,7 +96,7 @@ public final class VisibilityAnimatorConfig {
             return false;
         }
         VisibilityAnimatorConfig visibilityAnimatorConfig = (VisibilityAnimatorConfig) obj;
-        return this.withAlpha == visibilityAnimatorConfig.withAlpha && this.withScale == visibilityAnimatorConfig.withScale && this.delayMs == visibilityAnimatorConfig.delayMs && this.durationMs == visibilityAnimatorConfig.durationMs && CommonUiUtils.areObjectsEqual(this.interpolator, visibilityAnimatorConfig.interpolator) && Float.compare(this.minAlpha, visibilityAnimatorConfig.minAlpha) == 0 && Float.compare(this.minScale, visibilityAnimatorConfig.minScale) == 0 && Float.compare(this.maxAlpha, visibilityAnimatorConfig.maxAlpha) == 0 && Float.compare(this.maxScale, visibilityAnimatorConfig.maxScale) == 0;
+        return this.withAlpha == visibilityAnimatorConfig.withAlpha && this.withScale == visibilityAnimatorConfig.withScale && this.delayMs == visibilityAnimatorConfig.delayMs && this.durationMs == visibilityAnimatorConfig.durationMs && Intrinsics.areEqual(this.interpolator, visibilityAnimatorConfig.interpolator) && Float.compare(this.minAlpha, visibilityAnimatorConfig.minAlpha) == 0 && Float.compare(this.minScale, visibilityAnimatorConfig.minScale) == 0 && Float.compare(this.maxAlpha, visibilityAnimatorConfig.maxAlpha) == 0 && Float.compare(this.maxScale, visibilityAnimatorConfig.maxScale) == 0;
     }
 
     public final int hashCode() {

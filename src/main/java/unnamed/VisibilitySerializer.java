@@ -11,6 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 /**
  * Serializer for ViVisibilityAction with three optional elements: 0 onAppear, 1 onDisappear, 2
@@ -32,11 +33,11 @@ public final class VisibilitySerializer implements GeneratedSerializer {
     }
 
     public final KSerializer[] childSerializers() {
-        KSerializer[] actionSerializers = ViVisibilityAction.childSerializers;
+        KSerializer[] actionSerializers = ViVisibilityAction.$childSerializers;
         return new KSerializer[]{
                 BuiltinSerializersKt.getNullable(actionSerializers[0]),
                 BuiltinSerializersKt.getNullable(actionSerializers[1]),
-                BuiltinSerializersKt.getNullable(BoolSerializer.instance)
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)
         };
     }
 
@@ -46,7 +47,7 @@ public final class VisibilitySerializer implements GeneratedSerializer {
 
         CompositeDecoder decoder = input.beginStructure(desc);
 
-        KSerializer[] actionSerializers = ViVisibilityAction.childSerializers;
+        KSerializer[] actionSerializers = ViVisibilityAction.$childSerializers;
 
         ClickableAction onAppear = null;
 
@@ -76,7 +77,7 @@ public final class VisibilitySerializer implements GeneratedSerializer {
 
                         // The value decoded so far is passed back in, so a repeated element is
                         // decoded with the earlier value at hand.
-                        visible = (Boolean) decoder.decodeSerializableElement(desc, 2, BoolSerializer.instance, visible);
+                        visible = (Boolean) decoder.decodeSerializableElement(desc, 2, BooleanSerializer.INSTANCE, visible);
                         presentMask |= 4;
                     }
                     else {
@@ -115,7 +116,7 @@ public final class VisibilitySerializer implements GeneratedSerializer {
         // writer asks for all elements.
         shouldWriteAll = writer.shouldEncodeElementDefault(desc, 0);
 
-        KSerializer[] actionSerializers = ViVisibilityAction.childSerializers;
+        KSerializer[] actionSerializers = ViVisibilityAction.$childSerializers;
 
         ClickableAction onAppear = viVisibilityAction.onAppear;
         if (shouldWriteAll || onAppear != null) {
@@ -133,7 +134,7 @@ public final class VisibilitySerializer implements GeneratedSerializer {
 
         Boolean visible = viVisibilityAction.visible;
         if (shouldWriteAll || visible != null) {
-            writer.encodeNullableSerializableElement(desc, 2, BoolSerializer.instance, visible);
+            writer.encodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, visible);
         }
 
         writer.endStructure(desc);

@@ -10,6 +10,7 @@ import com.yandex.div.core.view2.Div2View;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Batches visibility changes into one transition on a root view. pendingChanges collects the next
@@ -34,7 +35,7 @@ public final class VisibilityTransitionRunner {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             VisibilityChange change = (VisibilityChange) it.next();
-            ValueHolder64 valueHolder6 = CommonUiUtils.areObjectsEqual(change.view, target) ? (ValueHolder64) CollectionUtils.elementOrNull(change.appliedStates) : null;
+            ValueHolder64 valueHolder6 = Intrinsics.areEqual(change.view, target) ? (ValueHolder64) CollectionUtils.elementOrNull(change.appliedStates) : null;
             if (valueHolder6 != null) {
                 arrayList2.add(valueHolder6);
             }

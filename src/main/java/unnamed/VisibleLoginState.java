@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VisibleLoginState implements LoginState {
     public final String login;
 
@@ -16,7 +18,7 @@ public final class VisibleLoginState implements LoginState {
             return false;
         }
         VisibleLoginState visibleLoginState = (VisibleLoginState) obj;
-        return njn.m(this.login, visibleLoginState.login);
+        return Intrinsics.areEqual(this.login, visibleLoginState.login);
     }
 
     @Override

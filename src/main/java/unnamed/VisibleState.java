@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State that wraps a panel model. Equality and hash depend only on that model.
  */
@@ -20,7 +22,7 @@ public final class VisibleState implements InfoBottomPanelState {
             return false;
         }
         VisibleState visibleState = (VisibleState) obj;
-        return CommonUiUtils.areObjectsEqual(this.model, visibleState.model);
+        return Intrinsics.areEqual(this.model, visibleState.model);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VisibleTitleSubtitle implements PayLaterState {
     public final String title;
     public final String subtitle;
@@ -23,7 +25,7 @@ public final class VisibleTitleSubtitle implements PayLaterState {
             return false;
         }
         final VisibleTitleSubtitle s = (VisibleTitleSubtitle) other;
-        return !CommonUiUtils.areObjectsEqual(this.title, s.title) ? false : CommonUiUtils.areObjectsEqual(this.subtitle, s.subtitle) ? CommonUiUtils.areObjectsEqual(this.icon, s.icon) : false;
+        return !Intrinsics.areEqual(this.title, s.title) ? false : Intrinsics.areEqual(this.subtitle, s.subtitle) ? Intrinsics.areEqual(this.icon, s.icon) : false;
     }
 
     @Override

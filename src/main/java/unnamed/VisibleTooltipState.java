@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tooltip state for a visible timer. All five fields take part in equality.
  */
@@ -41,16 +43,16 @@ public final class VisibleTooltipState implements TooltipSettingsProvider {
       } else {
          VisibleTooltipState that = (VisibleTooltipState)other;
          // Fields are compared in declaration order, and the first mismatch returns false.
-         if (!CommonUiUtils.areObjectsEqual(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.settings, that.settings)) {
+         } else if (!Intrinsics.areEqual(this.settings, that.settings)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.infoData, that.infoData)) {
+         } else if (!Intrinsics.areEqual(this.infoData, that.infoData)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.timerRemainingTime, that.timerRemainingTime)) {
+         } else if (!Intrinsics.areEqual(this.timerRemainingTime, that.timerRemainingTime)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.tooltipText, that.tooltipText);
+            return Intrinsics.areEqual(this.tooltipText, that.tooltipText);
          }
       }
    }

@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class VivaldiContent extends SkeletonBase {
@@ -16,7 +17,7 @@ public final class VivaldiContent extends SkeletonBase {
      * build one, and the first published value wins.
      */
     public static final Lazy[] $$lazySerializers = new Lazy[]{
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ViFactorySupplier(24))
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ViFactorySupplier(24))
     };
 
     public final ViLayout content;
@@ -39,7 +40,7 @@ public final class VivaldiContent extends SkeletonBase {
         if (!(object instanceof VivaldiContent)) return false;
         VivaldiContent other = (VivaldiContent) object;
         ViLayout viLayout = this.content;
-        boolean bl2 = CommonUiUtils.areObjectsEqual(viLayout, other.content);
+        boolean bl2 = Intrinsics.areEqual(viLayout, other.content);
         if (!bl2) return false;
         return true;
     }

@@ -15,9 +15,9 @@ public final class VivaldiDelegateImpl implements VivaldiDelegate {
     /**
      * Each list is created through its Lazy holder when first requested.
      */
-    public final Lazy sectionsLazy = kotlin.a.b(new ViFactorySupplier(25));
-    public final Lazy contentDescriptorsLazy = kotlin.a.b(new ModuleListProvider(this, 0));
-    public final Lazy sharedDataParsersLazy = kotlin.a.b(new ModuleListProvider(this, 1));
+    public final Lazy sectionsLazy = kotlin.LazyKt.lazy(new ViFactorySupplier(25));
+    public final Lazy contentDescriptorsLazy = kotlin.LazyKt.lazy(new ModuleListProvider(this, 0));
+    public final Lazy sharedDataParsersLazy = kotlin.LazyKt.lazy(new ModuleListProvider(this, 1));
 
     @Override
     public void initialize() {

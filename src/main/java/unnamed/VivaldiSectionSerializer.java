@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VivaldiSectionSerializer implements GeneratedSerializer {
     public static final VivaldiSectionSerializer INSTANCE;
@@ -132,10 +133,10 @@ public final class VivaldiSectionSerializer implements GeneratedSerializer {
         writer.encodeNullableSerializableElement(serialDescriptor, 3, vivaldiSnippetSerializer, section.loadingSnippet);
         writer.encodeNullableSerializableElement(serialDescriptor, 4, vivaldiSnippetSerializer, section.errorSnippet);
         // optional elements are written only when they differ from their defaults
-        if (writer.shouldEncodeElementDefault(serialDescriptor, 5) || !CommonUiUtils.areObjectsEqual(section.layout, DefaultAdapters.textAdapter)) {
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(section.layout, DefaultAdapters.textAdapter)) {
             writer.encodeSerializableElement(serialDescriptor, 5, SectionLayoutSerializer.INSTANCE, section.layout);
         }
-        if (writer.shouldEncodeElementDefault(serialDescriptor, 6) || !CommonUiUtils.areObjectsEqual(section.appearance, DefaultAdapters.numberAdapter)) {
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(section.appearance, DefaultAdapters.numberAdapter)) {
             writer.encodeSerializableElement(serialDescriptor, 6, SectionAppearanceSerializer.INSTANCE, section.appearance);
         }
         // hasError is written only when true, or when every field must be written; false counts as

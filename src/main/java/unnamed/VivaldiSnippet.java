@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id and layoutData are required. The other properties take defaults when absent from input.
@@ -24,7 +25,7 @@ public final class VivaldiSnippet implements Identifiable {
         final LazyThreadSafetyMode thread_safety_mode = LazyThreadSafetyMode.PUBLICATION;
         // Only the second and fourth properties get lazy serializers. With PUBLICATION mode,
         // racing threads may each build one, and the first published value wins.
-        childSerializers = new LazySerializer[]{null, kotlin.a.a(thread_safety_mode, new ViFactorySupplier(27)), null, kotlin.a.a(thread_safety_mode, new ViFactorySupplier(28)), null, null};
+        childSerializers = new LazySerializer[]{null, kotlin.LazyKt.lazy(thread_safety_mode, new ViFactorySupplier(27)), null, kotlin.LazyKt.lazy(thread_safety_mode, new ViFactorySupplier(28)), null, null};
     }
 
     /**
@@ -84,15 +85,15 @@ public final class VivaldiSnippet implements Identifiable {
             return false;
          } else {
             VivaldiSnippet other = (VivaldiSnippet)otherObj;
-            if (!CommonUiUtils.areEqual(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
-             } else if (!CommonUiUtils.areEqual(this.layoutData, other.layoutData)) {
+             } else if (!Intrinsics.areEqual(this.layoutData, other.layoutData)) {
                 return false;
-             } else if (!CommonUiUtils.areEqual(this.layout, other.layout)) {
+             } else if (!Intrinsics.areEqual(this.layout, other.layout)) {
                 return false;
-             } else if (!CommonUiUtils.areEqual(this.behaviours, other.behaviours)) {
+             } else if (!Intrinsics.areEqual(this.behaviours, other.behaviours)) {
                 return false;
-             } else if (!CommonUiUtils.areEqual(this.tag, other.tag)) {
+             } else if (!Intrinsics.areEqual(this.tag, other.tag)) {
                 return false;
              } else {
                 return this.showOnActivate == other.showOnActivate;

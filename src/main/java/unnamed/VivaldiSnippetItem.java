@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable item for one snippet in a section. Several interface getters return fields under other
@@ -84,20 +85,20 @@ public final class VivaldiSnippetItem extends BaseItem implements HasItemId, Tit
                 return false;
             } else {
                 VivaldiSnippetItem that = (VivaldiSnippetItem) other;
-                if (!CommonUiUtils.areObjectsEqual(this.layout, that.layout)) return false;
-                if (!CommonUiUtils.areObjectsEqual(this.itemId, that.itemId)) return false;
-                if (!CommonUiUtils.areObjectsEqual(this.sectionId, that.sectionId)) return false;
-                if (!CommonUiUtils.areObjectsEqual(this.sectionLayout, that.sectionLayout)) return false;
-                if (!CommonUiUtils.areObjectsEqual(this.sectionAppearance, that.sectionAppearance)) return false;
-                if (!CommonUiUtils.areObjectsEqual(this.snippetLayout, that.snippetLayout)) return false;
-                if (!CommonUiUtils.areObjectsEqual(this.stickyParams, that.stickyParams)) return false;
+                if (!Intrinsics.areEqual(this.layout, that.layout)) return false;
+                if (!Intrinsics.areEqual(this.itemId, that.itemId)) return false;
+                if (!Intrinsics.areEqual(this.sectionId, that.sectionId)) return false;
+                if (!Intrinsics.areEqual(this.sectionLayout, that.sectionLayout)) return false;
+                if (!Intrinsics.areEqual(this.sectionAppearance, that.sectionAppearance)) return false;
+                if (!Intrinsics.areEqual(this.snippetLayout, that.snippetLayout)) return false;
+                if (!Intrinsics.areEqual(this.stickyParams, that.stickyParams)) return false;
                 // The only primitive field, so it is compared with != directly.
                 if (this.isSnapping != that.isSnapping) return false;
-                if (!CommonUiUtils.areObjectsEqual(this.snappingStart, that.snappingStart)) return false;
-                if (!CommonUiUtils.areObjectsEqual(this.snappingEnd, that.snappingEnd)) return false;
-                if (!CommonUiUtils.areObjectsEqual(this.snappingCallbacks, that.snappingCallbacks)) return false;
-                if (!CommonUiUtils.areObjectsEqual(this.fillStartSpaceParams, that.fillStartSpaceParams)) return false;
-                if (!CommonUiUtils.areObjectsEqual(this.fillEndSpaceParams, that.fillEndSpaceParams)) return false;
+                if (!Intrinsics.areEqual(this.snappingStart, that.snappingStart)) return false;
+                if (!Intrinsics.areEqual(this.snappingEnd, that.snappingEnd)) return false;
+                if (!Intrinsics.areEqual(this.snappingCallbacks, that.snappingCallbacks)) return false;
+                if (!Intrinsics.areEqual(this.fillStartSpaceParams, that.fillStartSpaceParams)) return false;
+                if (!Intrinsics.areEqual(this.fillEndSpaceParams, that.fillEndSpaceParams)) return false;
 
                 return true;
             }

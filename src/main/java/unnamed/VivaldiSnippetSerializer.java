@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -15,6 +18,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VivaldiSnippetSerializer implements GeneratedSerializer {
 
@@ -23,14 +27,14 @@ public final class VivaldiSnippetSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyValue[] lazySerializers = VivaldiSnippet.childSerializers;
+        Lazy[] lazySerializers = VivaldiSnippet.childSerializers;
         Object[] serializers = new KSerializer[6];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = lazySerializers[1].getValue();
         serializers[2] = SortStateSerializer.INSTANCE;
         serializers[3] = lazySerializers[3].getValue();
-        serializers[4] = SerializerUtils.unwrapSerializer(stringSerializer);
+        serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
         serializers[5] = BooleanSerializer.INSTANCE;
         return (KSerializer[]) serializers;
     }
@@ -64,7 +68,7 @@ public final class VivaldiSnippetSerializer implements GeneratedSerializer {
         int i = 0;
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder reader = decoder.beginStructure(descriptor2);
-        LazyValue[] lazySerializers = VivaldiSnippet.childSerializers;
+        Lazy[] lazySerializers = VivaldiSnippet.childSerializers;
         reader.getClass();
         boolean z2 = true;
         while (z2) {
@@ -103,13 +107,13 @@ public final class VivaldiSnippetSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder writer = encoder.beginStructure(descriptor2);
         writer.encodeStringElement(descriptor2, 0, snippet.id);
-        LazyValue[] lazySerializers = VivaldiSnippet.childSerializers;
+        Lazy[] lazySerializers = VivaldiSnippet.childSerializers;
         writer.encodeSerializableElement(descriptor2, 1, (KSerializer) lazySerializers[1].getValue(), snippet.layoutData);
         // Fields equal to their defaults are skipped unless the encoder asks for all of them
-        if (writer.shouldEncodeElementDefault(descriptor2, 2) || !CommonUiUtils.areObjectsEqual(snippet.layout, DefaultAdapters.dateAdapter)) {
+        if (writer.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(snippet.layout, DefaultAdapters.dateAdapter)) {
             writer.encodeSerializableElement(descriptor2, 2, SortStateSerializer.INSTANCE, snippet.layout);
         }
-        if (writer.shouldEncodeElementDefault(descriptor2, 3) || !CommonUiUtils.areObjectsEqual(snippet.behaviours, DefaultAdapters.defaultAdapters)) {
+        if (writer.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(snippet.behaviours, DefaultAdapters.defaultAdapters)) {
             writer.encodeSerializableElement(descriptor2, 3, (KSerializer) lazySerializers[3].getValue(), snippet.behaviours);
         }
         if (writer.shouldEncodeElementDefault(descriptor2, 4) || snippet.tag != null) {

@@ -15,7 +15,7 @@ public final class VivaldiStatesSharedData implements SharedData {
      */
     public final SharedData merge(SharedData sharedData) {
         if (sharedData instanceof VivaldiStatesSharedData) {
-            return new VivaldiStatesSharedData(kotlin.collections.a.L((Map) this.states, (Map) ((VivaldiStatesSharedData) sharedData).states));
+            return new VivaldiStatesSharedData(kotlin.collections.MapsKt.plus((Map) this.states, (Map) ((VivaldiStatesSharedData) sharedData).states));
         }
         return this;
     }

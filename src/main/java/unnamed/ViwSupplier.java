@@ -13,15 +13,15 @@ public final class ViwSupplier implements Provider9 {
         switch (this.variant) {
             case 0:
                 FooterStateStore footerStateStore = this.modelProvider.provideFooterStateStore();
-                EatsCommonUtils.requireNonNullComponent(footerStateStore);
+                ComponentChecks.requireNonNullComponent(footerStateStore);
                 return footerStateStore;
             case 1:
                 FooterStateStore footerStateStore2 = this.modelProvider.provideFooterStateStore();
-                EatsCommonUtils.requireNonNullComponent(footerStateStore2);
+                ComponentChecks.requireNonNullComponent(footerStateStore2);
                 return footerStateStore2;
             default:
                 FooterStateStore footerStateStore3 = this.modelProvider.provideFooterStateStore();
-                EatsCommonUtils.requireNonNullComponent(footerStateStore3);
+                ComponentChecks.requireNonNullComponent(footerStateStore3);
                 return footerStateStore3;
         }
     }

@@ -5,6 +5,7 @@ import com.yandex.messaging.internal.entities.ChatId;
 import com.yandex.messaging.internal.entities.ChatNamespaces;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filters chats by whether voice messages are allowed. When constructed with enabled false, every
@@ -52,7 +53,7 @@ public final class VoiceMessagesFilter extends EventFilter {
                             Boolean matched = ChatRestrictions.matchNamespaces(namespace,
                                     managedByClient != null ? managedByClient.getGroupsNamespaces() : null, null);
                             if (matched != null ? matched.booleanValue()
-                                    : CommonUtils1.isEqual(restrictions.getDefaultValue(), "enabled")) {
+                                    : Intrinsics.areEqual(restrictions.getDefaultValue(), "enabled")) {
                                 allowed = true;
                             } else {
                                 allowed = false;

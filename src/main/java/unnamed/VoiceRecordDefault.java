@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import com.yandex.messaging.input.voice.record.DefaultVoiceRecordPlugin;
 import com.yandex.messaging.input.voice.record.api.VoiceRecordController;
 
@@ -34,12 +36,12 @@ public final class VoiceRecordDefault extends PluginLoader {
         return "VoiceRecordDefault";
     }
 
-    public static final KotlinClassRef defaultPluginClass() {
+    public static final KClass defaultPluginClass() {
         return KotlinClassRefs.kotlinClassOf(DefaultVoiceRecordPlugin.class);
     }
 
     @Override
-    public KotlinClassRef getPluginClass() {
+    public KClass getPluginClass() {
         return KotlinClassRefs.kotlinClassOf(VoiceRecordController.class);
     }
 }

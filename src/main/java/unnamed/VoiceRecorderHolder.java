@@ -14,7 +14,7 @@ public final class VoiceRecorderHolder implements t830 {
     public VoiceRecorderHolder(IntWrapper3 host) {
         this.host = host;
         // The initializer receives this holder, so it can reach host when building the recorder.
-        this.voiceLazy = kotlin.a.b(new VoiceRecorderInitializer(this));
+        this.voiceLazy = kotlin.LazyKt.lazy(new VoiceRecorderInitializer(this));
     }
 
     @Override

@@ -6,6 +6,7 @@ import com.yandex.plus.core.graphql.type.VOLUNTARY_MAILING_AGREEMENT_STATUS;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apollo JSON adapter for VoluntaryAgreement. Each field may be absent from the input, and a
@@ -35,7 +36,7 @@ public final class VoluntaryAgreementAdapter implements SerializedDataAccessor {
                 VOLUNTARY_MAILING_AGREEMENT_STATUS matchedStatus = null;
                 // Raw values without a matching constant fall back to UNKNOWN__
                 for (VOLUNTARY_MAILING_AGREEMENT_STATUS candidate : VOLUNTARY_MAILING_AGREEMENT_STATUS.values()) {
-                    if (CommonUiUtils.areObjectsEqual(candidate.getRawValue(), rawStatus)) {
+                    if (Intrinsics.areEqual(candidate.getRawValue(), rawStatus)) {
                         matchedStatus = candidate;
                         break;
                     }
@@ -45,7 +46,7 @@ public final class VoluntaryAgreementAdapter implements SerializedDataAccessor {
                 String rawLogic = jsonReader.nextString();
                 VOLUNTARY_AGREEMENT_TEXT_LOGIC matchedLogic = null;
                 for (VOLUNTARY_AGREEMENT_TEXT_LOGIC candidate : VOLUNTARY_AGREEMENT_TEXT_LOGIC.values()) {
-                    if (CommonUiUtils.areObjectsEqual(candidate.getRawValue(), rawLogic)) {
+                    if (Intrinsics.areEqual(candidate.getRawValue(), rawLogic)) {
                         matchedLogic = candidate;
                         break;
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.calls.voting.VotingProcessor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VotingProcessorRecord {
     /**
@@ -23,7 +24,7 @@ public final class VotingProcessorRecord {
             return false;
         }
         VotingProcessorRecord votingProcessorRecord = (VotingProcessorRecord) obj;
-        return CommonUiUtils.areObjectsEqual(this.processor, votingProcessorRecord.processor) && this.lastAccessTimeMs == votingProcessorRecord.lastAccessTimeMs;
+        return Intrinsics.areEqual(this.processor, votingProcessorRecord.processor) && this.lastAccessTimeMs == votingProcessorRecord.lastAccessTimeMs;
     }
 
     public final int hashCode() {

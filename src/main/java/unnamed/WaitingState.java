@@ -36,7 +36,7 @@ public final class WaitingState extends ru.rt.ebs.cryptosdk.core.verificationFlo
             final String str = withoutEsia != null ? sessionController1.getEbsLocation().toString() : null;
 
             Object result = ebsController.uploadNegotiate(str, arg0);
-            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
         }
 
         /**

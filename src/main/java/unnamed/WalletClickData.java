@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class WalletClickData implements ContentModel6 {
@@ -22,7 +23,7 @@ public final class WalletClickData implements ContentModel6 {
         // compute it, but all see one stored value.
         Lazy[] $childSerializers = new Lazy[2];
         $childSerializers[0] = null;
-        $childSerializers[1] = kotlin.a.a(
+        $childSerializers[1] = kotlin.LazyKt.lazy(
                 LazyThreadSafetyMode.PUBLICATION,
                 new SerializerFactory5(10)
         );
@@ -60,11 +61,11 @@ public final class WalletClickData implements ContentModel6 {
         }
         WalletClickData that = (WalletClickData) obj;
         String str = that.paymentId;
-        if (!CommonUiUtils.areObjectsEqual(paymentId, str)) {
+        if (!Intrinsics.areEqual(paymentId, str)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(costForCustomer, that.costForCustomer)) {
+        if (!Intrinsics.areEqual(costForCustomer, that.costForCustomer)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import com.google.common.util.concurrent.ListenableFuture;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -9,7 +11,7 @@ import java.util.concurrent.TimeoutException;
  * Holds its completer only weakly, so this future does not keep the completer reachable.
  * Everything else is forwarded to delegate.
  */
-public final class WeakCompleterFuture implements ReleaseResult {
+public final class WeakCompleterFuture implements ListenableFuture {
     public final CompleterTagFuture delegate = new CompleterTagFuture(this);
     public final WeakReference completerRef;
 

@@ -20,6 +20,7 @@ import ru.yandex.eats.retail.product_page_impl.presentation.PlusClickAction;
 import ru.yandex.eats.retail.product_page_impl.presentation.ProductPageFragment;
 import ru.yandex.eats.retail.product_page_impl.presentation.ProductPageViewModel;
 import ru.yandex.eats.retail.search_impl.presentation.RetailSearchViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls a two-argument callback on a screen object that is held only weakly, so the callback does
@@ -123,14 +124,14 @@ public final class WeakFragmentAction implements Function2 {
                     RetailCategoryFragmentArgs retailCategoryFragmentArgs = retailCategoryViewModelImpl.categoryArgs;
                     // Picking the tag of the category already shown does nothing. Only a different
                     // id opens a category.
-                    if (!CommonUiUtils.areObjectsEqual(id, retailCategoryFragmentArgs.getCategoryId())) {
+                    if (!Intrinsics.areEqual(id, retailCategoryFragmentArgs.getCategoryId())) {
                         String tagId = retailTagPresentationModel.getId();
                         String title = retailTagPresentationModel.getTitle();
                         Integer positionToAnalytics = retailTagPresentationModel.getPositionToAnalytics();
                         RetailScreenAnalyticsFrom retailScreenAnalyticsFrom = RetailScreenAnalyticsFrom.CATEGORY_ITEMS;
                         // The flag depends on the current category id, not the selected tag's id,
                         // and is true only for the fixed id "44008".
-                        boolean isSpecialCategory = CommonUiUtils.areObjectsEqual(retailCategoryFragmentArgs.getCategoryId(), "44008");
+                        boolean isSpecialCategory = Intrinsics.areEqual(retailCategoryFragmentArgs.getCategoryId(), "44008");
                         RetailCategoryViewModelImpl.runAction(retailCategoryViewModelImpl, new CategoryOpenAction(retailCategoryViewModelImpl, tagId, title, isSpecialCategory, positionToAnalytics, retailScreenAnalyticsFrom, retailCategoryClickSource), 1);
                         return UnitValue.instance;
                     }

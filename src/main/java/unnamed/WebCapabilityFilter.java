@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebCapabilityFilter implements ListenerHolder {
     public final CapabilityHandler next;
@@ -18,7 +19,7 @@ public final class WebCapabilityFilter implements ListenerHolder {
     @Override
     public void setListener(CapabilityState2 listener) {
         QuarkCapability capability = VideoUtils.unwrapResult(listener);
-        if (CommonUiUtils.areObjectsEqual(capability.getCapabilityName(), "Web")) {
+        if (Intrinsics.areEqual(capability.getCapabilityName(), "Web")) {
             String value = DataClassUtils.concatTwo("Filtered out WebCapability: ", Reflection.getOrCreateKotlinClass(capability.getClass()).c());
             this.logger.log("WebCapabilityFilter", value);
         } else {

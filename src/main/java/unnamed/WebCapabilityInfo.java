@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Set;
 
 public final class WebCapabilityInfo {
@@ -21,13 +22,13 @@ public final class WebCapabilityInfo {
         if (!(other instanceof WebCapabilityInfo)) {
             return false;
         }
-        if (!njn.m(this.id, ((WebCapabilityInfo) other).id)) {
+        if (!Intrinsics.areEqual(this.id, ((WebCapabilityInfo) other).id)) {
             return false;
         }
-        if (!njn.m(this.currentState, ((WebCapabilityInfo) other).currentState)) {
+        if (!Intrinsics.areEqual(this.currentState, ((WebCapabilityInfo) other).currentState)) {
             return false;
         }
-        return njn.m(this.supportedDirectives, ((WebCapabilityInfo) other).supportedDirectives);
+        return Intrinsics.areEqual(this.supportedDirectives, ((WebCapabilityInfo) other).supportedDirectives);
     }
 
     public final int hashCode() {

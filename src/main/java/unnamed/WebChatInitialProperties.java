@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only locale varies; the other properties shown in toString are fixed, so equality and hashing
@@ -17,7 +18,7 @@ public final class WebChatInitialProperties {
         if (this != obj) {
             if (obj instanceof WebChatInitialProperties) {
                 WebChatInitialProperties webChatInitialProperties = (WebChatInitialProperties) obj;
-                if (CommonUiUtils.areObjectsEqual(this.locale, webChatInitialProperties.locale)) {
+                if (Intrinsics.areEqual(this.locale, webChatInitialProperties.locale)) {
                     // headerMode is always DEFAULT, so this comparison always passes.
                     HeaderMode headerMode = HeaderMode.DEFAULT;
                     if (headerMode.equals(headerMode)) {

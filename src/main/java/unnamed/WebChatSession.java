@@ -95,14 +95,14 @@ public final class WebChatSession {
         // Passes this to SessionLazyFactory and WebChatEngine before the constructor finishes.
         // Fields assigned below it, such as stateFlow and stateHolder, are still null at that
         // point.
-        this.lazyState = kotlin.a.b(new SessionLazyFactory(this, 0));
+        this.lazyState = kotlin.LazyKt.lazy(new SessionLazyFactory(this, 0));
         this.webChatEngine = new WebChatEngine(this);
         // The state starts as InitialSessionState.INSTANCE. The adapter wraps this flow, so it
         // must be created after it.
         this.stateFlow = StateFlowKt.MutableStateFlow(InitialSessionState.INSTANCE);
         this.stateFlowAdapter = new StateFlowAdapter(this.stateFlow);
         // The same factory class as lazyState, but with discriminator 1 instead of 0.
-        this.lazyDelegate = kotlin.a.b(new SessionLazyFactory(this, 1));
+        this.lazyDelegate = kotlin.LazyKt.lazy(new SessionLazyFactory(this, 1));
         this.stateHolder = new ActionCallback3(15, this, false);
     }
 

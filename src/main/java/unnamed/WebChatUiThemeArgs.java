@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a theme mode. Equality, hash and text form depend on it alone.
  */
@@ -15,7 +17,7 @@ public final class WebChatUiThemeArgs {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof WebChatUiThemeArgs && CommonUiUtils.areObjectsEqual(this.themeMode, ((WebChatUiThemeArgs)other).themeMode);
+        return this == other || other instanceof WebChatUiThemeArgs && Intrinsics.areEqual(this.themeMode, ((WebChatUiThemeArgs)other).themeMode);
     }
 
     @Override

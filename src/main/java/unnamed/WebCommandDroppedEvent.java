@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WebCommandDroppedEvent extends NamedMapBase {
     public final String command;
 
@@ -21,7 +23,7 @@ public final class WebCommandDroppedEvent extends NamedMapBase {
             return false;
         }
         String other2 = ((WebCommandDroppedEvent) other).command;
-        if (!CommonUiUtils.areObjectsEqual(this.command, other2)) {
+        if (!Intrinsics.areEqual(this.command, other2)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WebCommandExecutedEvent extends NamedMapBase {
     public final String command;
 
@@ -17,7 +19,7 @@ public final class WebCommandExecutedEvent extends NamedMapBase {
         if (!(obj instanceof WebCommandExecutedEvent)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.command, ((WebCommandExecutedEvent) obj).command);
+        return Intrinsics.areEqual(this.command, ((WebCommandExecutedEvent) obj).command);
     }
 
     @Override

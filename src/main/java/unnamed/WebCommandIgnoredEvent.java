@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event named "web_command_ignored" whose base map holds one "command" entry. Equality and hash
  * depend only on command.
@@ -22,7 +24,7 @@ public final class WebCommandIgnoredEvent extends NamedMapBase {
             return false;
         }
         WebCommandIgnoredEvent webCommandIgnoredEvent = (WebCommandIgnoredEvent) obj;
-        if (!njn.m(this.command, webCommandIgnoredEvent.command)) {
+        if (!Intrinsics.areEqual(this.command, webCommandIgnoredEvent.command)) {
             return false;
         }
         return true;

@@ -6,6 +6,7 @@ import com.sysatia.rconfig.ExperimentApplyType;
 import com.yandex.bank.sdk.rconfig.configs.WebCookieAuthorizationScheme;
 
 import java.lang.reflect.ParameterizedType;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebCookieAuthorizationSchemeDefault {
     public final String frontendUrl;
@@ -55,7 +56,7 @@ public final class WebCookieAuthorizationSchemeDefault {
         }
         WebCookieAuthorizationSchemeDefault webCookieAuthorizationSchemeDefault = (WebCookieAuthorizationSchemeDefault) obj;
         // Equality and hashCode use only frontendUrl, since settings is derived from it.
-        if (CommonUiUtils.areObjectsEqual(this.frontendUrl, webCookieAuthorizationSchemeDefault.frontendUrl)) {
+        if (Intrinsics.areEqual(this.frontendUrl, webCookieAuthorizationSchemeDefault.frontendUrl)) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards only ShowNativeScreenAction with route "web" and a non-null "url" param. All other
@@ -17,7 +18,7 @@ public final class WebEventHandler implements ActionHandler13 {
     public final void handleAction(Action10 action, ActionContext2 context) {
         if (action instanceof ShowNativeScreenAction) {
             ShowNativeScreenAction showNativeScreenAction = (ShowNativeScreenAction) action;
-            if (CommonUiUtils.areObjectsEqual(showNativeScreenAction.route, "web")) {
+            if (Intrinsics.areEqual(showNativeScreenAction.route, "web")) {
                 Map showNativeScreenParams = showNativeScreenAction.params;
                 String showNativeScreenUrl = (String) showNativeScreenParams.get("url");
                 if (showNativeScreenUrl == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import ru.yandex.taxi.eatskit.dto.CallResult;
@@ -25,7 +26,7 @@ public final class WebNativeApiCallHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                Unit unit = Unit.instance;
+                Unit unit = Unit.INSTANCE;
                 ResultCallback3 resultCallback3 = (ResultCallback3) obj2;
                 try {
                     Unit unit2 = (Unit) obj;
@@ -36,7 +37,7 @@ public final class WebNativeApiCallHandler implements Function2 {
                 }
                 return unit;
             case 1:
-                Unit unit3 = Unit.instance;
+                Unit unit3 = Unit.INSTANCE;
                 ResultCallback3 resultCallback32 = (ResultCallback3) obj2;
                 try {
                     Unit unit4 = (Unit) obj;
@@ -47,7 +48,7 @@ public final class WebNativeApiCallHandler implements Function2 {
                 }
                 return unit3;
             case 2:
-                Unit unit5 = Unit.instance;
+                Unit unit5 = Unit.INSTANCE;
                 ResultCallback3 resultCallback33 = (ResultCallback3) obj2;
                 try {
                     ErrorParams errorParams = (ErrorParams) obj;
@@ -58,7 +59,7 @@ public final class WebNativeApiCallHandler implements Function2 {
                 }
                 return unit5;
             case 3:
-                Unit unit6 = Unit.instance;
+                Unit unit6 = Unit.INSTANCE;
                 ResultCallback3 resultCallback34 = (ResultCallback3) obj2;
                 try {
                     ReloadParams reloadParams = (ReloadParams) obj;
@@ -69,7 +70,7 @@ public final class WebNativeApiCallHandler implements Function2 {
                 }
                 return unit6;
             case 4:
-                Unit unit7 = Unit.instance;
+                Unit unit7 = Unit.INSTANCE;
                 ResultCallback3 resultCallback35 = (ResultCallback3) obj2;
                 try {
                     Unit unit8 = (Unit) obj;
@@ -81,7 +82,7 @@ public final class WebNativeApiCallHandler implements Function2 {
                 return unit7;
             // Every index outside 0..4 lands here, negative ones included.
             default:
-                Unit unit9 = Unit.instance;
+                Unit unit9 = Unit.INSTANCE;
                 ResultCallback3 resultCallback36 = (ResultCallback3) obj2;
                 try {
                     Unit unit10 = (Unit) obj;

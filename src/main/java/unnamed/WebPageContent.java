@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebPageContent implements WebPageContentSource {
     public final Map webPageHeaders;
@@ -22,13 +23,13 @@ public final class WebPageContent implements WebPageContentSource {
             return false;
         }
         WebPageContent webPageContent = (WebPageContent) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.webPageUrl, webPageContent.webPageUrl)) {
+        if (!Intrinsics.areEqual(this.webPageUrl, webPageContent.webPageUrl)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.webPageHeaders, webPageContent.webPageHeaders)) {
+        if (!Intrinsics.areEqual(this.webPageHeaders, webPageContent.webPageHeaders)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.skipButtonText, webPageContent.skipButtonText)) {
+        if (!Intrinsics.areEqual(this.skipButtonText, webPageContent.skipButtonText)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WebStoriesEntry {
     public final String data;
     public final boolean isActive;
@@ -20,9 +22,9 @@ public final class WebStoriesEntry {
         }
         WebStoriesEntry webStoriesEntry = (WebStoriesEntry) other;
         // isActive is compared by value; story and data go through areObjectsEqual.
-        return CommonUiUtils.areObjectsEqual(this.story, webStoriesEntry.story)
+        return Intrinsics.areEqual(this.story, webStoriesEntry.story)
                 && this.isActive == webStoriesEntry.isActive
-                && CommonUiUtils.areObjectsEqual(this.data, webStoriesEntry.data);
+                && Intrinsics.areEqual(this.data, webStoriesEntry.data);
     }
 
     /**

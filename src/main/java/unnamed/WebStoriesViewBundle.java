@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.plus.home.api.config.PlusHomeBundle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers all three fields, and toString never prints the token value.
@@ -25,13 +26,13 @@ public final class WebStoriesViewBundle {
             return false;
         }
         WebStoriesViewBundle webStoriesViewBundle = (WebStoriesViewBundle) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.data, webStoriesViewBundle.data)) {
+        if (!Intrinsics.areEqual(this.data, webStoriesViewBundle.data)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.token, webStoriesViewBundle.token)) {
+        if (!Intrinsics.areEqual(this.token, webStoriesViewBundle.token)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.plusHomeBundle, webStoriesViewBundle.plusHomeBundle)) {
+        if (!Intrinsics.areEqual(this.plusHomeBundle, webStoriesViewBundle.plusHomeBundle)) {
             return false;
         }
         return true;

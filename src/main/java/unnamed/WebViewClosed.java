@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analytics event "webview_closed" that always carries type "bdui_webview" together with the
@@ -10,14 +11,14 @@ public final class WebViewClosed extends AnalyticsEvent3 {
     public final String url;
 
     public WebViewClosed(String url) {
-        super("webview_closed", kotlin.collections.a.G(new Pair<>("type", "bdui_webview"), new Pair<>("url", url)));
+        super("webview_closed", kotlin.collections.MapsKt.mapOf(new Pair<>("type", "bdui_webview"), new Pair<>("url", url)));
         this.url = url;
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof WebViewClosed) && CommonUiUtils.areObjectsEqual(this.url, ((WebViewClosed) obj).url);
+            return (obj instanceof WebViewClosed) && Intrinsics.areEqual(this.url, ((WebViewClosed) obj).url);
         }
         return true;
     }

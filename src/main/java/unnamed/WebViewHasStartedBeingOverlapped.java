@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class WebViewHasStartedBeingOverlapped implements ConstantsHolder7 {
@@ -33,7 +34,7 @@ public final class WebViewHasStartedBeingOverlapped implements ConstantsHolder7 
         if (!(obj instanceof WebViewHasStartedBeingOverlapped)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.trackId, ((WebViewHasStartedBeingOverlapped) obj).trackId);
+        return Intrinsics.areEqual(this.trackId, ((WebViewHasStartedBeingOverlapped) obj).trackId);
     }
 
     public int hashCode() {

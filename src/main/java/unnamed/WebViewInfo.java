@@ -5,6 +5,7 @@ import android.webkit.WebView;
 import com.evtevex.dc_app_kit_webview_impl.js_api.JsNativeApi;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles a WebView with its id, its native JS API and optional extra headers for the main frame.
@@ -44,7 +45,7 @@ public final class WebViewInfo {
         if (!(obj instanceof WebViewInfo))
             return false;
         obj = (WebViewInfo) obj;
-        if (!CommonUiUtils.areObjectsEqual(webView, ((WebViewInfo) (obj)).webView) || !CommonUiUtils.areObjectsEqual(webViewId, ((WebViewInfo) (obj)).webViewId) || !CommonUiUtils.areObjectsEqual(nativeApi, ((WebViewInfo) (obj)).nativeApi) || !CommonUiUtils.areObjectsEqual(extraHeadersForMainFrame, ((WebViewInfo) (obj)).extraHeadersForMainFrame))
+        if (!Intrinsics.areEqual(webView, ((WebViewInfo) (obj)).webView) || !Intrinsics.areEqual(webViewId, ((WebViewInfo) (obj)).webViewId) || !Intrinsics.areEqual(nativeApi, ((WebViewInfo) (obj)).nativeApi) || !Intrinsics.areEqual(extraHeadersForMainFrame, ((WebViewInfo) (obj)).extraHeadersForMainFrame))
             return false;
         return true;
     }

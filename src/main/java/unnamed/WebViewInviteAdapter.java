@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.apollographql.apollo3.api.json.JsonReader$Token;
 import com.yandex.plus.core.graphql.type.INVITE_CANCELLATION_REASON;
 
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes a FamilyInvite. The positions in RESPONSE_NAMES must match the 0 and 1 branches
@@ -22,7 +22,7 @@ public final class WebViewInviteAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         WebViewInvite webViewInvite = null;
         INVITE_CANCELLATION_REASON inviteCancellationReason = null;
         // Reads names until selectName returns anything other than 0 or 1, then returns whatever
@@ -30,11 +30,11 @@ public final class WebViewInviteAdapter implements SerializedDataAccessor {
         while (true) {
             int index = reader.selectName(RESPONSE_NAMES);
             if (index == 0) {
-                ObjectAdapter adapter = SharedFactories.adapter(WebViewDataSerializer.instance);
+                ObjectAdapter adapter = SharedFactories.adapter(WebViewDataSerializer.INSTANCE);
                 Object value;
                 // A JSON null is skipped and stored as null, so the nested adapter only ever sees
                 // object values.
-                if (reader.peek() == JsonReader$Token.NULL) {
+                if (reader.peek() == JsonReader.Token.NULL) {
                     reader.skipValue();
                     value = null;
                 } else {
@@ -50,7 +50,7 @@ public final class WebViewInviteAdapter implements SerializedDataAccessor {
                 // Linear search by raw value. An unmatched string maps to UNKNOWN__ instead of
                 // failing, so unrecognised values still parse.
                 for (INVITE_CANCELLATION_REASON candidate : INVITE_CANCELLATION_REASON.values()) {
-                    if (CommonUiUtils.areObjectsEqual(candidate.getRawValue(), nextString)) {
+                    if (Intrinsics.areEqual(candidate.getRawValue(), nextString)) {
                         matchedReason = candidate;
                         break;
                     }
@@ -64,11 +64,11 @@ public final class WebViewInviteAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         FamilyInvite familyInvite = (FamilyInvite) value;
         // An absent invite is written as JSON null, which fromJson reads back as null.
         writer.name("webViewInvite");
-        ObjectAdapter adapter = SharedFactories.adapter(WebViewDataSerializer.instance);
+        ObjectAdapter adapter = SharedFactories.adapter(WebViewDataSerializer.INSTANCE);
         WebViewInvite webViewInvite = familyInvite.webViewInvite;
         if (webViewInvite == null) {
             writer.nullValue();

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class WebViewOverlapEvent implements ConstantsHolder7 {
@@ -41,7 +42,7 @@ public final class WebViewOverlapEvent implements ConstantsHolder7 {
         if (!(obj instanceof WebViewOverlapEvent)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.trackId, ((WebViewOverlapEvent) obj).trackId)) {
+        if (!Intrinsics.areEqual(this.trackId, ((WebViewOverlapEvent) obj).trackId)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 import ru.yandex.eats.sdk.delegate.lavka.presentation.LavkaWebViewPresenter;
@@ -10,7 +11,7 @@ import ru.yandex.taxi.eatskit.dto.GeoPosition;
  * One class serves three actions, chosen by index. 0 pushes a GeoPosition to the view as
  * FROM_MODAL, 1 resumes timers, and any other value reloads. Every branch returns ftg0.a.
  */
-public final class WebViewPresenterAction implements xuk {
+public final class WebViewPresenterAction implements FlowCollector {
     public final int index;
     public final LavkaWebViewPresenter presenter;
 

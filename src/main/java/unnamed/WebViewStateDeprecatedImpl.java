@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.widgets.common.ErrorView$State$PrimaryButtonGravity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable web-view screen state compared field by field. It is changed only by building a new
@@ -65,7 +66,7 @@ public final class WebViewStateDeprecatedImpl {
         }
         final WebViewStateDeprecatedImpl webViewStateDeprecatedImpl = (WebViewStateDeprecatedImpl)o;
         // errorButtonGravity is compared by identity, which suffices for enum constants.
-        return this.retryCount == webViewStateDeprecatedImpl.retryCount && CommonUiUtils.areObjectsEqual(this.status, webViewStateDeprecatedImpl.status) && CommonUiUtils.areObjectsEqual(this.url, webViewStateDeprecatedImpl.url) && CommonUiUtils.areObjectsEqual(this.title, webViewStateDeprecatedImpl.title) && this.wasPassportPageOpened == webViewStateDeprecatedImpl.wasPassportPageOpened && this.needClearHistory == webViewStateDeprecatedImpl.needClearHistory && this.errorButtonGravity == webViewStateDeprecatedImpl.errorButtonGravity;
+        return this.retryCount == webViewStateDeprecatedImpl.retryCount && Intrinsics.areEqual(this.status, webViewStateDeprecatedImpl.status) && Intrinsics.areEqual(this.url, webViewStateDeprecatedImpl.url) && Intrinsics.areEqual(this.title, webViewStateDeprecatedImpl.title) && this.wasPassportPageOpened == webViewStateDeprecatedImpl.wasPassportPageOpened && this.needClearHistory == webViewStateDeprecatedImpl.needClearHistory && this.errorButtonGravity == webViewStateDeprecatedImpl.errorButtonGravity;
     }
 
     @Override

@@ -64,7 +64,7 @@ public final class WebViewStateSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor$iv = WebViewStateSerializer.descriptor;
         final CompositeEncoder beginComposite = encoder.beginStructure(descriptor$iv);
         beginComposite.encodeNullableSerializableElement(descriptor$iv, 0, StringSerializer.INSTANCE, event.trackId);
-        beginComposite.flush();
+        beginComposite.endStructure(descriptor$iv);
     }
 
     @Override

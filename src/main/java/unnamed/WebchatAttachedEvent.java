@@ -6,7 +6,7 @@ public final class WebchatAttachedEvent extends NamedMapBase {
     /**
      * Shared instance with the event name "webchat_webview_attached".
      */
-    public static final WebchatAttachedEvent ATTACHED = new WebchatAttachedEvent("webchat_webview_attached", kotlin.collections.a.w());
+    public static final WebchatAttachedEvent ATTACHED = new WebchatAttachedEvent("webchat_webview_attached", kotlin.collections.MapsKt.emptyMap());
 
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Named event "webchat_webview_created" whose map has one entry, "version".
  */
@@ -22,7 +24,7 @@ public final class WebchatWebViewCreated extends NamedMapBase {
          return false;
       } else {
          WebchatWebViewCreated created = (WebchatWebViewCreated)other;
-         return CommonUiUtils.areObjectsEqual(this.version, created.version);
+         return Intrinsics.areEqual(this.version, created.version);
       }
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose calories may be null. The display string must be non-null for hashCode to
  * work.
@@ -28,10 +30,10 @@ public final class WeightAndCaloriesModel {
         if (this.isQuantum != other.isQuantum) {
             return false;
         }
-        if (!njn.m(this.calories, other.calories)) {
+        if (!Intrinsics.areEqual(this.calories, other.calories)) {
             return false;
         }
-        return njn.m(this.fullWeightAndCaloriesString, other.fullWeightAndCaloriesString);
+        return Intrinsics.areEqual(this.fullWeightAndCaloriesString, other.fullWeightAndCaloriesString);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Price-per-kilogram data with a gram quantum. All three fields must be present when
@@ -25,7 +27,7 @@ public final class WeightData {
         // Mask 7 sets bits 0 to 2, one per field. Input mask 5 fails because promoPricePerKg is
         // absent.
         if (7 != (i & 7)) {
-            SerializationUtils.throwMissingFields(i, 7, WeightDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, WeightDataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pricePerKg = pricePerKg;
@@ -50,10 +52,10 @@ public final class WeightData {
             return false;
         }
         WeightData weightData = (WeightData) other;
-        if (!CommonUiUtils.areObjectsEqual(this.pricePerKg, weightData.pricePerKg)) {
+        if (!Intrinsics.areEqual(this.pricePerKg, weightData.pricePerKg)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.promoPricePerKg, weightData.promoPricePerKg)) {
+        if (!Intrinsics.areEqual(this.promoPricePerKg, weightData.promoPricePerKg)) {
             return false;
         }
         if (this.quantumValueG == weightData.quantumValueG) {

@@ -27,14 +27,14 @@ public final class WeightModifierStSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(WeightModifierState.serializers[0])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(WeightModifierState.childSerializers[0])};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = WeightModifierStSerializer.descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
-        KSerializer[] serializers = WeightModifierState.serializers;
+        KSerializer[] serializers = WeightModifierState.childSerializers;
         elementDecoder.getClass();
 
         boolean reading = true;
@@ -74,7 +74,7 @@ public final class WeightModifierStSerializer implements GeneratedSerializer {
         StatusSerializerHolder2 companion = WeightModifierState.Companion;
         // A null weight is skipped unless the encoder asks for every element to be written.
         if (beginNested.shouldEncodeElementDefault(descriptor2, 0) || weightModifierState.weight != null) {
-            beginNested.encodeNullableSerializableElement(descriptor2, 0, WeightModifierState.serializers[0], weightModifierState.weight);
+            beginNested.encodeNullableSerializableElement(descriptor2, 0, WeightModifierState.childSerializers[0], weightModifierState.weight);
         }
         beginNested.endStructure(getDescriptor());
     }

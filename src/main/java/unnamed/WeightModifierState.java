@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.UnitSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class WeightModifierState implements Merger {
@@ -51,7 +52,7 @@ public final class WeightModifierState implements Merger {
         if (!(obj instanceof WeightModifierState)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.weight, ((WeightModifierState) obj).weight);
+        return Intrinsics.areEqual(this.weight, ((WeightModifierState) obj).weight);
     }
 
     @Override

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class WeightThreshold {
@@ -13,7 +17,7 @@ public final class WeightThreshold {
     * Only slot 1, weightCost in declaration order, has a lazily created serializer. PUBLICATION
     * mode lets concurrent first reads each compute it, and one result is kept.
     */
-   public static final LazyValue[] serializers = {null, kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(8)), null};
+   public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(8)), null};
    public final OrderWeight orderWeight;
    public final BigDecimal weightCost;
    public final String title;
@@ -23,7 +27,7 @@ public final class WeightThreshold {
       // 7 is bits 1|2|4, so every field must have been decoded. For example, a mask of 5 (no
       // weightCost) fails.
       if (7 != (seenFields & 7)) {
-         SerializationUtils.throwMissingFields(seenFields, 7, WeightThresholdSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 7, WeightThresholdSerializer.INSTANCE.getDescriptor());
          // If throwMissingFields ever returned, throw null would still stop construction with a
          // NullPointerException.
          throw null;
@@ -41,12 +45,12 @@ public final class WeightThreshold {
          return false;
       } else {
          WeightThreshold that = (WeightThreshold)other;
-         if (!CommonUiUtils.areObjectsEqual(this.orderWeight, that.orderWeight)) {
+         if (!Intrinsics.areEqual(this.orderWeight, that.orderWeight)) {
             return false;
-         } else if (!CommonUiUtils.areObjectsEqual(this.weightCost, that.weightCost)) {
+         } else if (!Intrinsics.areEqual(this.weightCost, that.weightCost)) {
             return false;
          } else {
-            return CommonUiUtils.areObjectsEqual(this.title, that.title);
+            return Intrinsics.areEqual(this.title, that.title);
          }
       }
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WeightThreshold2 {
     public final TimeWeight orderWeight;
@@ -29,9 +30,9 @@ public final class WeightThreshold2 {
             return false;
         }
         WeightThreshold2 that = (WeightThreshold2) obj;
-        return CommonUiUtils.areObjectsEqual(this.orderWeight, that.orderWeight) &&
-               CommonUiUtils.areObjectsEqual(this.weightCost, that.weightCost) &&
-               CommonUiUtils.areObjectsEqual(this.title, that.title);
+        return Intrinsics.areEqual(this.orderWeight, that.orderWeight) &&
+               Intrinsics.areEqual(this.weightCost, that.weightCost) &&
+               Intrinsics.areEqual(this.title, that.title);
     }
 
     /**

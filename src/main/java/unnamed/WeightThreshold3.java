@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class WeightThreshold3 {
@@ -15,7 +17,7 @@ public final class WeightThreshold3 {
      */
     public static final Lazy[] $typeSerializers = {
             null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider131(9)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider131(9)),
             null
     };
 
@@ -27,7 +29,7 @@ public final class WeightThreshold3 {
         // 7 requires all three fields. seen = 3, with title missing, fails. Arguments come in the
         // order orderWeight, decimalWeightCost, title.
         if (7 != (seen & 7)) {
-            SerializationUtils.throwMissingField(seen, 7, WeightThresholdSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, WeightThresholdSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.orderWeight = orderWeight;
@@ -47,15 +49,15 @@ public final class WeightThreshold3 {
 
         final WeightThreshold3 weightThreshold = (WeightThreshold3) obj;
 
-        if (!CommonUiUtils.areObjectsEqual(this.orderWeight, weightThreshold.orderWeight)) {
+        if (!Intrinsics.areEqual(this.orderWeight, weightThreshold.orderWeight)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.decimalWeightCost, weightThreshold.decimalWeightCost)) {
+        if (!Intrinsics.areEqual(this.decimalWeightCost, weightThreshold.decimalWeightCost)) {
             return false;
         }
 
-        return CommonUiUtils.areObjectsEqual(this.title, weightThreshold.title);
+        return Intrinsics.areEqual(this.title, weightThreshold.title);
     }
 
     @Override

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Lazy;
+
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -59,30 +64,30 @@ public final class WelcomeFeaturesAddressResponseSerializer implements Generated
     public final KSerializer[] childSerializers() {
         // Elements 12, 13 and 19 (areas, districts, tags) take their serializers from
         // LAZY_SERIALIZERS at the same index. The other entries are built directly here.
-        LazyValue[] lazySerializers = WelcomeFeaturesAddressResponse.LAZY_SERIALIZERS;
-        KSerializer versionSerializer = SerializerUtils.nullable(IntValueSerializer.INSTANCE);
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        Lazy[] lazySerializers = WelcomeFeaturesAddressResponse.LAZY_SERIALIZERS;
+        KSerializer versionSerializer = BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // An entry's position in the array is its element index. Every entry is wrapped as
         // nullable, so an explicit null in the input is accepted for any field.
-        return new KSerializer[]{versionSerializer, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer),
-                SerializerUtils.nullable(LocationSerializer.INSTANCE), SerializerUtils.nullable(stringSerializer),
-                SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer),
-                SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer),
-                SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer),
-                SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable((KSerializer) lazySerializers[12].getValue()),
-                SerializerUtils.nullable((KSerializer) lazySerializers[13].getValue()), SerializerUtils.nullable(stringSerializer),
-                SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer),
-                SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer),
-                SerializerUtils.nullable((KSerializer) lazySerializers[19].getValue()),
-                SerializerUtils.nullable(AddressTypeWelcomeFeaturesResponseSerializer.INSTANCE),
-                SerializerUtils.nullable(PickupPointSerializer.INSTANCE), SerializerUtils.nullable(BooleanValueSerializer.INSTANCE)};
+        return new KSerializer[]{versionSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(LocationSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[12].getValue()),
+                BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[13].getValue()), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[19].getValue()),
+                BuiltinSerializersKt.getNullable(AddressTypeWelcomeFeaturesResponseSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(PickupPointSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         ValueDescriptor valueDescriptor = descriptor;
         CompositeDecoder c = decoder.beginStructure(valueDescriptor);
-        LazyValue[] lazySerializers = WelcomeFeaturesAddressResponse.LAZY_SERIALIZERS;
+        Lazy[] lazySerializers = WelcomeFeaturesAddressResponse.LAZY_SERIALIZERS;
         Integer version = null;
         String id = null;
         String userId = null;
@@ -127,11 +132,11 @@ public final class WelcomeFeaturesAddressResponseSerializer implements Generated
                     presentMask |= 1;
                     break;
                 case 1:
-                    id = (String) c.decodeNullableSerializableElement(valueDescriptor, 1, StringValueSerializer.INSTANCE, id);
+                    id = (String) c.decodeNullableSerializableElement(valueDescriptor, 1, StringSerializer.INSTANCE, id);
                     presentMask |= 2;
                     break;
                 case 2:
-                    userId = (String) c.decodeNullableSerializableElement(valueDescriptor, 2, StringValueSerializer.INSTANCE, userId);
+                    userId = (String) c.decodeNullableSerializableElement(valueDescriptor, 2, StringSerializer.INSTANCE, userId);
                     presentMask |= 4;
                     break;
                 case 3:
@@ -139,35 +144,35 @@ public final class WelcomeFeaturesAddressResponseSerializer implements Generated
                     presentMask |= 8;
                     break;
                 case 4:
-                    city = (String) c.decodeNullableSerializableElement(valueDescriptor, 4, StringValueSerializer.INSTANCE, city);
+                    city = (String) c.decodeNullableSerializableElement(valueDescriptor, 4, StringSerializer.INSTANCE, city);
                     presentMask |= 16;
                     break;
                 case 5:
-                    street = (String) c.decodeNullableSerializableElement(valueDescriptor, 5, StringValueSerializer.INSTANCE, street);
+                    street = (String) c.decodeNullableSerializableElement(valueDescriptor, 5, StringSerializer.INSTANCE, street);
                     presentMask |= 32;
                     break;
                 case 6:
-                    house = (String) c.decodeNullableSerializableElement(valueDescriptor, 6, StringValueSerializer.INSTANCE, house);
+                    house = (String) c.decodeNullableSerializableElement(valueDescriptor, 6, StringSerializer.INSTANCE, house);
                     presentMask |= 64;
                     break;
                 case 7:
-                    entrance = (String) c.decodeNullableSerializableElement(valueDescriptor, 7, StringValueSerializer.INSTANCE, entrance);
+                    entrance = (String) c.decodeNullableSerializableElement(valueDescriptor, 7, StringSerializer.INSTANCE, entrance);
                     presentMask |= 128;
                     break;
                 case 8:
-                    doorcode = (String) c.decodeNullableSerializableElement(valueDescriptor, 8, StringValueSerializer.INSTANCE, doorcode);
+                    doorcode = (String) c.decodeNullableSerializableElement(valueDescriptor, 8, StringSerializer.INSTANCE, doorcode);
                     presentMask |= 256;
                     break;
                 case 9:
-                    floor = (String) c.decodeNullableSerializableElement(valueDescriptor, 9, StringValueSerializer.INSTANCE, floor);
+                    floor = (String) c.decodeNullableSerializableElement(valueDescriptor, 9, StringSerializer.INSTANCE, floor);
                     presentMask |= 512;
                     break;
                 case 10:
-                    office = (String) c.decodeNullableSerializableElement(valueDescriptor, 10, StringValueSerializer.INSTANCE, office);
+                    office = (String) c.decodeNullableSerializableElement(valueDescriptor, 10, StringSerializer.INSTANCE, office);
                     presentMask |= 1024;
                     break;
                 case 11:
-                    country = (String) c.decodeNullableSerializableElement(valueDescriptor, 11, StringValueSerializer.INSTANCE, country);
+                    country = (String) c.decodeNullableSerializableElement(valueDescriptor, 11, StringSerializer.INSTANCE, country);
                     presentMask |= 2048;
                     break;
                 case 12:
@@ -179,23 +184,23 @@ public final class WelcomeFeaturesAddressResponseSerializer implements Generated
                     presentMask |= 8192;
                     break;
                 case 14:
-                    uri = (String) c.decodeNullableSerializableElement(valueDescriptor, 14, StringValueSerializer.INSTANCE, uri);
+                    uri = (String) c.decodeNullableSerializableElement(valueDescriptor, 14, StringSerializer.INSTANCE, uri);
                     presentMask |= 16384;
                     break;
                 case 15:
-                    comment = (String) c.decodeNullableSerializableElement(valueDescriptor, 15, StringValueSerializer.INSTANCE, comment);
+                    comment = (String) c.decodeNullableSerializableElement(valueDescriptor, 15, StringSerializer.INSTANCE, comment);
                     presentMask |= 32768;
                     break;
                 case 16:
-                    shortText = (String) c.decodeNullableSerializableElement(valueDescriptor, 16, StringValueSerializer.INSTANCE, shortText);
+                    shortText = (String) c.decodeNullableSerializableElement(valueDescriptor, 16, StringSerializer.INSTANCE, shortText);
                     presentMask |= 65536;
                     break;
                 case 17:
-                    fullText = (String) c.decodeNullableSerializableElement(valueDescriptor, 17, StringValueSerializer.INSTANCE, fullText);
+                    fullText = (String) c.decodeNullableSerializableElement(valueDescriptor, 17, StringSerializer.INSTANCE, fullText);
                     presentMask |= 131072;
                     break;
                 case 18:
-                    title = (String) c.decodeNullableSerializableElement(valueDescriptor, 18, StringValueSerializer.INSTANCE, title);
+                    title = (String) c.decodeNullableSerializableElement(valueDescriptor, 18, StringSerializer.INSTANCE, title);
                     presentMask |= 262144;
                     break;
                 case 19:
@@ -211,7 +216,7 @@ public final class WelcomeFeaturesAddressResponseSerializer implements Generated
                     presentMask |= 2097152;
                     break;
                 case 22:
-                    leaveAtDoor = (Boolean) c.decodeNullableSerializableElement(valueDescriptor, 22, BooleanValueSerializer.INSTANCE, leaveAtDoor);
+                    leaveAtDoor = (Boolean) c.decodeNullableSerializableElement(valueDescriptor, 22, BooleanSerializer.INSTANCE, leaveAtDoor);
                     presentMask |= 4194304;
                     break;
                 default:
@@ -244,37 +249,37 @@ public final class WelcomeFeaturesAddressResponseSerializer implements Generated
             c.encodeNullableSerializableElement(valueDescriptor, 0, IntValueSerializer.INSTANCE, response.version);
         }
         if (c.shouldEncodeElementDefault(valueDescriptor, 1) || response.id != null) {
-            c.encodeNullableSerializableElement(valueDescriptor, 1, StringValueSerializer.INSTANCE, response.id);
+            c.encodeNullableSerializableElement(valueDescriptor, 1, StringSerializer.INSTANCE, response.id);
         }
         if (c.shouldEncodeElementDefault(valueDescriptor, 2) || response.userId != null) {
-            c.encodeNullableSerializableElement(valueDescriptor, 2, StringValueSerializer.INSTANCE, response.userId);
+            c.encodeNullableSerializableElement(valueDescriptor, 2, StringSerializer.INSTANCE, response.userId);
         }
         if (c.shouldEncodeElementDefault(valueDescriptor, 3) || response.location != null) {
             c.encodeNullableSerializableElement(valueDescriptor, 3, LocationSerializer.INSTANCE, response.location);
         }
         if (c.shouldEncodeElementDefault(valueDescriptor, 4) || response.city != null) {
-            c.encodeNullableSerializableElement(valueDescriptor, 4, StringValueSerializer.INSTANCE, response.city);
+            c.encodeNullableSerializableElement(valueDescriptor, 4, StringSerializer.INSTANCE, response.city);
         }
         if (c.shouldEncodeElementDefault(valueDescriptor, 5) || response.street != null) {
-            c.encodeNullableSerializableElement(valueDescriptor, 5, StringValueSerializer.INSTANCE, response.street);
+            c.encodeNullableSerializableElement(valueDescriptor, 5, StringSerializer.INSTANCE, response.street);
         }
         if (c.shouldEncodeElementDefault(valueDescriptor, 6) || response.house != null) {
-            c.encodeNullableSerializableElement(valueDescriptor, 6, StringValueSerializer.INSTANCE, response.house);
+            c.encodeNullableSerializableElement(valueDescriptor, 6, StringSerializer.INSTANCE, response.house);
         }
         if (c.shouldEncodeElementDefault(valueDescriptor, 7) || response.entrance != null) {
-            c.encodeNullableSerializableElement(valueDescriptor, 7, StringValueSerializer.INSTANCE, response.entrance);
+            c.encodeNullableSerializableElement(valueDescriptor, 7, StringSerializer.INSTANCE, response.entrance);
         }
         if (c.shouldEncodeElementDefault(valueDescriptor, 8) || response.doorcode != null) {
-            c.encodeNullableSerializableElement(valueDescriptor, 8, StringValueSerializer.INSTANCE, response.doorcode);
+            c.encodeNullableSerializableElement(valueDescriptor, 8, StringSerializer.INSTANCE, response.doorcode);
         }
         if (c.shouldEncodeElementDefault(valueDescriptor, 9) || response.floor != null) {
-            c.encodeNullableSerializableElement(valueDescriptor, 9, StringValueSerializer.INSTANCE, response.floor);
+            c.encodeNullableSerializableElement(valueDescriptor, 9, StringSerializer.INSTANCE, response.floor);
         }
         if (c.shouldEncodeElementDefault(valueDescriptor, 10) || response.office != null) {
-            c.encodeNullableSerializableElement(valueDescriptor, 10, StringValueSerializer.INSTANCE, response.office);
+            c.encodeNullableSerializableElement(valueDescriptor, 10, StringSerializer.INSTANCE, response.office);
         }
         if (c.shouldEncodeElementDefault(valueDescriptor, 11) || response.country != null) {
-            c.encodeNullableSerializableElement(valueDescriptor, 11, StringValueSerializer.INSTANCE, response.country);
+            c.encodeNullableSerializableElement(valueDescriptor, 11, StringSerializer.INSTANCE, response.country);
         }
         if (c.shouldEncodeElementDefault(valueDescriptor, 12) || response.areas != null) {
             // The LAZY_SERIALIZERS index must equal the element index, as in childSerializers and
@@ -285,19 +290,19 @@ public final class WelcomeFeaturesAddressResponseSerializer implements Generated
             c.encodeNullableSerializableElement(valueDescriptor, 13, (KSerializer) WelcomeFeaturesAddressResponse.LAZY_SERIALIZERS[13].getValue(), response.districts);
         }
         if (c.shouldEncodeElementDefault(valueDescriptor, 14) || response.uri != null) {
-            c.encodeNullableSerializableElement(valueDescriptor, 14, StringValueSerializer.INSTANCE, response.uri);
+            c.encodeNullableSerializableElement(valueDescriptor, 14, StringSerializer.INSTANCE, response.uri);
         }
         if (c.shouldEncodeElementDefault(valueDescriptor, 15) || response.comment != null) {
-            c.encodeNullableSerializableElement(valueDescriptor, 15, StringValueSerializer.INSTANCE, response.comment);
+            c.encodeNullableSerializableElement(valueDescriptor, 15, StringSerializer.INSTANCE, response.comment);
         }
         if (c.shouldEncodeElementDefault(valueDescriptor, 16) || response.shortText != null) {
-            c.encodeNullableSerializableElement(valueDescriptor, 16, StringValueSerializer.INSTANCE, response.shortText);
+            c.encodeNullableSerializableElement(valueDescriptor, 16, StringSerializer.INSTANCE, response.shortText);
         }
         if (c.shouldEncodeElementDefault(valueDescriptor, 17) || response.fullText != null) {
-            c.encodeNullableSerializableElement(valueDescriptor, 17, StringValueSerializer.INSTANCE, response.fullText);
+            c.encodeNullableSerializableElement(valueDescriptor, 17, StringSerializer.INSTANCE, response.fullText);
         }
         if (c.shouldEncodeElementDefault(valueDescriptor, 18) || response.title != null) {
-            c.encodeNullableSerializableElement(valueDescriptor, 18, StringValueSerializer.INSTANCE, response.title);
+            c.encodeNullableSerializableElement(valueDescriptor, 18, StringSerializer.INSTANCE, response.title);
         }
         if (c.shouldEncodeElementDefault(valueDescriptor, 19) || response.tags != null) {
             c.encodeNullableSerializableElement(valueDescriptor, 19, (KSerializer) WelcomeFeaturesAddressResponse.LAZY_SERIALIZERS[19].getValue(), response.tags);
@@ -309,7 +314,7 @@ public final class WelcomeFeaturesAddressResponseSerializer implements Generated
             c.encodeNullableSerializableElement(valueDescriptor, 21, PickupPointSerializer.INSTANCE, response.pickupPoint);
         }
         if (c.shouldEncodeElementDefault(valueDescriptor, 22) || response.leaveAtDoor != null) {
-            c.encodeNullableSerializableElement(valueDescriptor, 22, BooleanValueSerializer.INSTANCE, response.leaveAtDoor);
+            c.encodeNullableSerializableElement(valueDescriptor, 22, BooleanSerializer.INSTANCE, response.leaveAtDoor);
         }
         // Reached even when every field was skipped, which produces an empty structure.
         c.endStructure(valueDescriptor);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class WelcomeFeaturesResponse {
@@ -23,8 +25,8 @@ public final class WelcomeFeaturesResponse {
         // There is one slot per property in declaration order. Only popupWindow (0) and
         // selectedAddress (4) get lazy serializers, and the other slots stay null.
         Lazy[] serializers = new Lazy[6];
-        serializers[0] = kotlin.a.a(mode, new SerializerProvider131(14));
-        serializers[4] = kotlin.a.a(mode, new SerializerProvider131(15));
+        serializers[0] = kotlin.LazyKt.lazy(mode, new SerializerProvider131(14));
+        serializers[4] = kotlin.LazyKt.lazy(mode, new SerializerProvider131(15));
         childSerializers = serializers;
     }
 
@@ -32,7 +34,7 @@ public final class WelcomeFeaturesResponse {
         // seen holds one bit per property, and 63 (0b111111) requires all six. For example, seen
         // 31 (selectedAddressBdu absent) fails even though null values are allowed.
         if (63 != (seen & 0x3F)) {
-            v0o.G(seen, 63, FocusPointSerializerObject.a.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, FocusPointSerializerObject.a.getDescriptor());
             // throw null ensures the constructor cannot complete when the check fails, even if G
             // returns.
             throw null;
@@ -52,12 +54,12 @@ public final class WelcomeFeaturesResponse {
         WelcomeFeaturesResponse other = (WelcomeFeaturesResponse) obj;
         // All six properties take part. Any property added here must also be added to hashCode and
         // toString.
-        if (!CommonUiUtils.areObjectsEqual(this.popupWindow, other.popupWindow)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.customSplashResponse, other.customSplashResponse)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.corpBalance, other.corpBalance)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.referralInfo, other.referralInfo)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.selectedAddress, other.selectedAddress)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.selectedAddressBdu, other.selectedAddressBdu)) return false;
+        if (!Intrinsics.areEqual(this.popupWindow, other.popupWindow)) return false;
+        if (!Intrinsics.areEqual(this.customSplashResponse, other.customSplashResponse)) return false;
+        if (!Intrinsics.areEqual(this.corpBalance, other.corpBalance)) return false;
+        if (!Intrinsics.areEqual(this.referralInfo, other.referralInfo)) return false;
+        if (!Intrinsics.areEqual(this.selectedAddress, other.selectedAddress)) return false;
+        if (!Intrinsics.areEqual(this.selectedAddressBdu, other.selectedAddressBdu)) return false;
         return true;
     }
 

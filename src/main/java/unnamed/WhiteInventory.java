@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class WhiteInventory implements PolymorphicBase3 {
@@ -13,7 +15,7 @@ public final class WhiteInventory implements PolymorphicBase3 {
         // Bit 1 of the mask marks the payload as present. Without it, construction reports a
         // missing field instead of building an object.
         if (1 != (i & 1)) {
-            SerializationUtils.throwMissingField(i, 1, WhiteInventoryPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, WhiteInventoryPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = whiteInventoryPayload;
@@ -27,7 +29,7 @@ public final class WhiteInventory implements PolymorphicBase3 {
         if (!(other instanceof WhiteInventory)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.payload, ((WhiteInventory) other).payload);
+        return Intrinsics.areEqual(this.payload, ((WhiteInventory) other).payload);
     }
 
     @Override

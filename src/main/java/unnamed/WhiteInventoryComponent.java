@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The ActionPanel accessors map to fields by position, not by name: title gives itemId,
  * description gives backgroundColor, and createDataSource gives componentStyle.

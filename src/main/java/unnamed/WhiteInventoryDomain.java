@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WhiteInventoryDomain implements InventoryDomain {
 
     public final String url;
@@ -18,7 +20,7 @@ public final class WhiteInventoryDomain implements InventoryDomain {
         }
         WhiteInventoryDomain otherDomain = (WhiteInventoryDomain) other;
         // Two domains are equal exactly when their url values are equal.
-        return CommonUiUtils.areObjectsEqual(url, otherDomain.url);
+        return Intrinsics.areEqual(url, otherDomain.url);
     }
 
     @Override

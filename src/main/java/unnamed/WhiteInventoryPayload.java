@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_banners.data.madvherobanners.model.BannerBlockType;
 
@@ -21,7 +23,7 @@ public final class WhiteInventoryPayload implements Block {
             // practice depends on url alone.
             this.blockType = BannerBlockType.WHITE_INVENTORY;
         } else {
-            SerializationUtils.throwMissingField(presentFields, 1, WhiteInventorySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(presentFields, 1, WhiteInventorySerializer.INSTANCE.getDescriptor());
             // This throw ends the branch after the missing-field report, so the final fields are
             // never left unassigned.
             throw null;

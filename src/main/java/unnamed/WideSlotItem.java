@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class WideSlotItem {
@@ -32,7 +33,7 @@ public final class WideSlotItem {
                 return false;
             }
             WideSlotItem item = (WideSlotItem) o;
-            return CommonUiUtils.areObjectsEqual(this.slot, item.slot);
+            return Intrinsics.areEqual(this.slot, item.slot);
         }
         return true;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class WideSlotResponse {
@@ -17,7 +18,7 @@ public final class WideSlotResponse {
             return false;
         }
         WideSlotResponse wideSlotResponse = (WideSlotResponse) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.slot, wideSlotResponse.slot)) {
+        if (!Intrinsics.areEqual(this.slot, wideSlotResponse.slot)) {
             return false;
         }
         return true;

@@ -35,14 +35,14 @@ public final class WideSlotsLayoutConstructorPayloadSerializer implements Genera
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) WideSlotsLayoutConstructorPayload.serializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) WideSlotsLayoutConstructorPayload.childSerializers[0].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy[] serializers = WideSlotsLayoutConstructorPayload.serializers;
+        Lazy[] serializers = WideSlotsLayoutConstructorPayload.childSerializers;
         elementDecoder.getClass();
         boolean reading = true;
         List wideSlots = null;
@@ -78,7 +78,7 @@ public final class WideSlotsLayoutConstructorPayloadSerializer implements Genera
         WideSlotsLayoutConstructorPayload wideSlotsLayoutConstructorPayload = (WideSlotsLayoutConstructorPayload) value;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
-        writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) WideSlotsLayoutConstructorPayload.serializers[0].getValue(), wideSlotsLayoutConstructorPayload.wideSlots);
+        writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) WideSlotsLayoutConstructorPayload.childSerializers[0].getValue(), wideSlotsLayoutConstructorPayload.wideSlots);
         writer.endStructure(getDescriptor());
     }
 

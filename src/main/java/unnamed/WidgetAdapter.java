@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.yandex.plus.core.graphql.type.WIDGET_TYPE;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns one widget JSON object into WidgetData. Any field absent from the input stays null in the
@@ -40,7 +41,7 @@ public abstract class WidgetAdapter implements SerializedDataAccessor {
      * result from whatever was read, so fields may come in any order. A repeated field keeps its
      * last value.
      */
-    public static WidgetData fromJson(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public static WidgetData fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String widgetId = null;
         ContentDescription contentDescription = null;
         List templates = null;
@@ -58,7 +59,7 @@ public abstract class WidgetAdapter implements SerializedDataAccessor {
                     widgetId = reader.nextString();
                     continue;
                 case 1: {
-                    ResponseTypenameAdapter adapter = ResponseTypenameAdapter.instance;
+                    ResponseTypenameAdapter adapter = ResponseTypenameAdapter.INSTANCE;
                     BufferedJsonAdapter jsonAdapter = new BufferedJsonAdapter(adapter, true);
                     Object value;
                     // An explicit JSON null is consumed with skipValue, so the reader moves past
@@ -114,7 +115,7 @@ public abstract class WidgetAdapter implements SerializedDataAccessor {
                     int length = types.length;
                     while (i < length) {
                         WIDGET_TYPE next = types[i];
-                        if (CommonUiUtils.areObjectsEqual(next.getRawValue(), rawValue)) {
+                        if (Intrinsics.areEqual(next.getRawValue(), rawValue)) {
                             match = next;
                             break;
                         } else {

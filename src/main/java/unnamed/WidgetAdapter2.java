@@ -14,7 +14,7 @@ public final class WidgetAdapter2 implements SerializedDataAccessor {
     public static final List typenameList = Collections.singletonList("__typename");
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         WidgetInfo value2 = (WidgetInfo) value;
         writer.name("__typename");
         StringValueAdapter stringAdapter = SharedFactories.create;
@@ -32,7 +32,7 @@ public final class WidgetAdapter2 implements SerializedDataAccessor {
     }
 
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String asString = null;
         // Only __typename is read here. asString stays null if the field is missing, and a
         // repeated field overwrites it.

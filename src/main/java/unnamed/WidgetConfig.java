@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.money.Currency;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality covers all five fields, compared in declaration order.
@@ -28,19 +29,19 @@ public final class WidgetConfig {
             return false;
         }
         WidgetConfig widgetConfig = (WidgetConfig) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.id, widgetConfig.id)) {
+        if (!Intrinsics.areEqual(this.id, widgetConfig.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.screenInfo, widgetConfig.screenInfo)) {
+        if (!Intrinsics.areEqual(this.screenInfo, widgetConfig.screenInfo)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.widgetInfo, widgetConfig.widgetInfo)) {
+        if (!Intrinsics.areEqual(this.widgetInfo, widgetConfig.widgetInfo)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.widgetStyle, widgetConfig.widgetStyle)) {
+        if (!Intrinsics.areEqual(this.widgetStyle, widgetConfig.widgetStyle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.currency, widgetConfig.currency)) {
+        if (!Intrinsics.areEqual(this.currency, widgetConfig.currency)) {
             return false;
         }
         return true;

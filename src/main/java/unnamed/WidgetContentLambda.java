@@ -81,7 +81,7 @@ public final class WidgetContentLambda implements TripleCallback {
                 int forceFlag = changed & 1;
                 ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
                 // Skips the content when recomposition is not required
-                if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     String text = StringResources.get(composerImpl, index);
                     long color = Closeables.current(composerImpl).textColor();
                     composerImpl.consume(BrandThemeKey.KEY);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -7,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.compose_utils.widget.EatsVisibilityTrackerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback that calls EatsVisibilityTracker again with the captured arguments.
@@ -35,8 +37,8 @@ public final class WidgetContentLambda2 implements Function2 {
 
     public final Object invoke(Object obj, Object obj2) {
         // The low bit is set on changed before it passes through interleaveBits. changedFlags goes
-        // through unchanged. obj must be an ina, and obj2 is ignored.
-        EatsVisibilityTrackerKt.EatsVisibilityTracker(this.value, this.onValueChange, this.enabled, this.initialValue, this.modifier, this.content, (ina) obj, ComposerUtils.interleaveBits(this.changed | 1), this.changedFlags);
+        // through unchanged. obj must be an Composer, and obj2 is ignored.
+        EatsVisibilityTrackerKt.EatsVisibilityTracker(this.value, this.onValueChange, this.enabled, this.initialValue, this.modifier, this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
         return UnitValue.instance;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Function;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -24,7 +27,7 @@ public final class WidgetContentLambda3 implements Function2 {
    public final float horizontalPadding;
    public final float verticalPadding;
    public final Object content;
-   public final FunctionDelegate onClick;
+   public final Function onClick;
    public final Object modifier;
    public final int flags;
 
@@ -58,7 +61,7 @@ public final class WidgetContentLambda3 implements Function2 {
          Composer composer = (Composer)composerArg;
          // The lowest bit of flags is forced on before interleaving, and changedArg is not read in
          // this branch.
-         int changed = MiscUtils2.interleaveBits(this.flags | 1);
+         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
          float horizontalPadding = this.horizontalPadding;
          float verticalPadding = this.verticalPadding;
          ExpandableWidgetUtils.ToggleButton((FavouriteCategoriesPresentationState)this.content, (Function0)this.onClick, (Modifier)this.modifier, horizontalPadding, verticalPadding, composer, changed);
@@ -70,7 +73,7 @@ public final class WidgetContentLambda3 implements Function2 {
       // The body may be skipped only when the low two bits of changedFlags are exactly 2.
       boolean shouldRender = (changedFlags & 3) != 2;
       ComposerImpl composerImpl = (ComposerImpl)composer;
-      if (composerImpl.shouldExecute(changedFlags & 1, shouldRender)) {
+      if (composerImpl.shouldExecute(shouldRender, changedFlags & 1)) {
          PagerState2 scrollState = AppUtils3.rememberScrollState(composerImpl);
          Object rememberedScope = composerImpl.rememberedValue();
          EmptySentinel empty = DefaultsHolder2.CACHE;

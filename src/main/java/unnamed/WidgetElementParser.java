@@ -4,6 +4,7 @@ import com.yandex.plus.core.graphql.type.ELEMENT_LEVEL_TYPE;
 
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WidgetElementParser implements GraphqlAdapter {
     /**
@@ -11,7 +12,7 @@ public abstract class WidgetElementParser implements GraphqlAdapter {
      */
     public static final List RESPONSE_NAMES = ArrayUtils.listOf(new String[]{"widgetId", "widgetGroupId", "type"});
 
-    public static WidgetElementInfo parse(JsonReader jsonReader2, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public static WidgetElementInfo parse(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String widgetId = null;
         String widgetGroupId = null;
         ELEMENT_LEVEL_TYPE elementLevelType = null;
@@ -35,7 +36,7 @@ public abstract class WidgetElementParser implements GraphqlAdapter {
                             break;
                         }
                         match = values[i];
-                        if (CommonUiUtils.areObjectsEqual(match.getRawValue(), rawValue)) {
+                        if (Intrinsics.areEqual(match.getRawValue(), rawValue)) {
                             break;
                         }
                         i++;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WidgetGroup {
     public final String __typename;
     public final PlaqueWidgetGroup plaqueWidgetGroup;
@@ -19,7 +21,7 @@ public final class WidgetGroup {
         }
         WidgetGroup widgetGroup = (WidgetGroup) obj;
         // Equality compares the same two fields that hashCode combines.
-        return CommonUiUtils.areObjectsEqual((Object) this.__typename, (Object) widgetGroup.__typename) && CommonUiUtils.areObjectsEqual((Object) this.plaqueWidgetGroup, (Object) widgetGroup.plaqueWidgetGroup);
+        return Intrinsics.areEqual((Object) this.__typename, (Object) widgetGroup.__typename) && Intrinsics.areEqual((Object) this.plaqueWidgetGroup, (Object) widgetGroup.plaqueWidgetGroup);
     }
 
     @Override // java.lang.Object

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Width description: a typename plus three nullable variants for fill, fit and fix width.
  */
@@ -25,7 +27,7 @@ public final class WidgetGroupWidth {
             return false;
         }
         WidgetGroupWidth widgetGroupWidth = (WidgetGroupWidth) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.typename, widgetGroupWidth.typename) || !CommonUiUtils.areObjectsEqual(this.onFillWidth, widgetGroupWidth.onFillWidth) || !CommonUiUtils.areObjectsEqual(this.onFitWidth, widgetGroupWidth.onFitWidth) || !CommonUiUtils.areObjectsEqual(this.onFixWidth, widgetGroupWidth.onFixWidth)) {
+        if (!Intrinsics.areEqual(this.typename, widgetGroupWidth.typename) || !Intrinsics.areEqual(this.onFillWidth, widgetGroupWidth.onFillWidth) || !Intrinsics.areEqual(this.onFitWidth, widgetGroupWidth.onFitWidth) || !Intrinsics.areEqual(this.onFixWidth, widgetGroupWidth.onFixWidth)) {
             return false;
         }
         return true;

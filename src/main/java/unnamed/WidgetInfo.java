@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class WidgetInfo {
@@ -16,7 +18,7 @@ public final class WidgetInfo {
      */
     public WidgetInfo(int i, WidgetOpen widgetOpen, WidgetClosed widgetClosed, String icon, boolean isLimitReached) {
         if (7 != (i & 7)) {
-            SerializationUtils.throwMissingField(i, 7, WidgetInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, WidgetInfoSerializer.INSTANCE.getDescriptor());
             // This ends the branch if throwMissingField returns.
             throw null;
         }
@@ -39,13 +41,13 @@ public final class WidgetInfo {
             return false;
         }
         WidgetInfo widgetInfo = (WidgetInfo) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.open, widgetInfo.open)) {
+        if (!Intrinsics.areEqual(this.open, widgetInfo.open)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.closed, widgetInfo.closed)) {
+        if (!Intrinsics.areEqual(this.closed, widgetInfo.closed)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.icon, widgetInfo.icon)) {
+        if (!Intrinsics.areEqual(this.icon, widgetInfo.icon)) {
             return false;
         }
         return this.isLimitReached == widgetInfo.isLimitReached;

@@ -105,7 +105,7 @@ public final class WidgetLambda implements AnalyticsSender {
                 // false, while 17 or 0 gives true. Bit 1 goes to shouldExecute.
                 boolean z = (intValue3 & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue3 & 1, z)) {
+                if (composerImpl.shouldExecute(z, intValue3 & 1)) {
                     ImageHolder imageHolder = (ImageHolder) owner;
                     ErrorLogger v = ImageLoaderLocals.localImagesLoader;
                     Context context = (Context) payload;
@@ -141,7 +141,7 @@ public final class WidgetLambda implements AnalyticsSender {
                 int intValue4 = ((Integer) p2).intValue();
                 boolean z2 = (intValue4 & 17) != 16;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue4 & 1, z2)) {
+                if (composerImpl2.shouldExecute(z2, intValue4 & 1)) {
                     Modifier modifier2 = (Modifier) payload;
                     int i3 = index;
                     // The row modifier gets this item's index before it is passed to ReviewItem.

@@ -8,6 +8,7 @@ import com.yandex.plus.home.plaque.repository.graphql.cache.dto.WidgetDto$Group$
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable line of widgets that exposes its items and display rules through
@@ -33,10 +34,10 @@ public final class WidgetLine implements WidgetItemsContainer {
         serializers = new Lazy[]{
                 null,
                 null,
-                kotlin.a.a(mode, new LineSerializerFactory(23)),
+                kotlin.LazyKt.lazy(mode, new LineSerializerFactory(23)),
                 null,
-                kotlin.a.a(mode, new LineSerializerFactory(24)),
-                kotlin.a.a(mode, new LineSerializerFactory(25))
+                kotlin.LazyKt.lazy(mode, new LineSerializerFactory(24)),
+                kotlin.LazyKt.lazy(mode, new LineSerializerFactory(25))
         };
     }
 
@@ -97,23 +98,23 @@ public final class WidgetLine implements WidgetItemsContainer {
 
         String str = line.lineId;
 
-        if (!CommonUiUtils.areObjectsEqual(this.lineId, str)) {
+        if (!Intrinsics.areEqual(this.lineId, str)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.contentDescription, line.contentDescription)) {
+        if (!Intrinsics.areEqual(this.contentDescription, line.contentDescription)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.action, line.action)) {
+        if (!Intrinsics.areEqual(this.action, line.action)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.displayRules, line.displayRules)) {
+        if (!Intrinsics.areEqual(this.displayRules, line.displayRules)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.widgetIds, line.widgetIds)) {
+        if (!Intrinsics.areEqual(this.widgetIds, line.widgetIds)) {
             return false;
         }
 

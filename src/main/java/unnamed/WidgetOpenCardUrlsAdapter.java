@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 public abstract class WidgetOpenCardUrlsAdapter implements SerializedDataAccessor {
     public static final List jsonKeys = SharedUtils.asListOrEmpty(new String[]{"__typename", "widgetOpenCardUrls"});
 
-    public static OnNewYbPaymentButton fromJson(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public static OnNewYbPaymentButton fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String typename = null;
         WidgetOpenCardUrls widgetOpenCardUrls = null;
 
@@ -34,7 +34,7 @@ public abstract class WidgetOpenCardUrlsAdapter implements SerializedDataAccesso
         }
     }
 
-    public static void toJson(map writer, com.apollographql.apollo3.api.c customScalarAdapters, OnNewYbPaymentButton value) {
+    public static void toJson(map writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, OnNewYbPaymentButton value) {
         // Writes the keys in the same order the reader expects, then writes the widget fields into
         // this object.
         writer.C0("__typename");

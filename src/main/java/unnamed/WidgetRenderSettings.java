@@ -14,7 +14,7 @@ public final class WidgetRenderSettings {
      * Lazily built child serializer in PUBLICATION mode: concurrent first calls may create extras,
      * but one value is kept.
      */
-    public static final Lazy[] childSerializers = {kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyFactory2(13))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyFactory2(13))};
     public final RenderType renderType;
 
     public WidgetRenderSettings(int i, RenderType renderType) {

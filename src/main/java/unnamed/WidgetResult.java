@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality compares resultId and widget, each null-safe.
  */
@@ -27,13 +29,13 @@ public final class WidgetResult {
 
         String otherResultId = other.resultId;
 
-        if (!CommonUiUtils.areObjectsEqual(this.resultId, otherResultId)) {
+        if (!Intrinsics.areEqual(this.resultId, otherResultId)) {
             return false;
         }
 
         Widget otherWidget = other.widget;
 
-        if (!CommonUiUtils.areObjectsEqual(this.widget, otherWidget)) {
+        if (!Intrinsics.areEqual(this.widget, otherWidget)) {
             return false;
         }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class WidgetRoot {
@@ -32,7 +33,7 @@ public final class WidgetRoot {
             return false;
         }
         WidgetRoot widgetRoot = (WidgetRoot) obj;
-        return CommonUiUtils.areObjectsEqual(this.widget, widgetRoot.widget);
+        return Intrinsics.areEqual(this.widget, widgetRoot.widget);
     }
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.compose_utils.widget.EatsVisibilityTrackerKt;
 
 public abstract class WidgetScaffold {
-    public static final void Scaffold(CouponsPanel panel, Function0 onClick, Function1 onVisible, oot modifier, ina composer, int i) {
+    public static final void Scaffold(CouponsPanel panel, Function0 onClick, Function1 onVisible, oot modifier, Composer composer, int i) {
         int i3;
         pna composerImpl = (pna) composer;
         composerImpl.b0(1850740447);

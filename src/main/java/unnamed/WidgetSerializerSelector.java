@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Reflection;
 import java.util.List;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks the concrete deserializer from a JSON object's "type" field; kind selects which family of
@@ -119,9 +120,9 @@ public final class WidgetSerializerSelector extends AbstractJsSerializer {
                 ReadOnlyMap jsonObject = JsonElementKt.jsonObject(jsonElement2);
                 // Three channel types share one serializer; only the messenger type has its own.
                 List list = SharedUtils.asListOrEmpty("phone", "chat", "support_tree");
-                String content = JsonElementKt.jsonPrimitive((JsonElement2) kotlin.collections.a.C(jsonObject, "type")).getContent();
+                String content = JsonElementKt.jsonPrimitive((JsonElement2) kotlin.collections.MapsKt.getValue(jsonObject, "type")).getContent();
                 // Any other type decodes as UnknownVariant4.
-                return CommonUiUtils.areObjectsEqual(content, "yandex_messenger") ? (DeserializationStrategy) FeedbackChannelYandexMessenger.Companion.serializer() : list.contains(content) ? (DeserializationStrategy) FeedbackChannel.Companion.serializer() : (DeserializationStrategy) UnknownVariant4.INSTANCE.serializer();
+                return Intrinsics.areEqual(content, "yandex_messenger") ? (DeserializationStrategy) FeedbackChannelYandexMessenger.Companion.serializer() : list.contains(content) ? (DeserializationStrategy) FeedbackChannel.Companion.serializer() : (DeserializationStrategy) UnknownVariant4.INSTANCE.serializer();
             }
             case 3: {
                 ReadOnlyMap jsonObject = JsonElementKt.jsonObject(jsonElement2);
@@ -129,9 +130,9 @@ public final class WidgetSerializerSelector extends AbstractJsSerializer {
                 List list = SharedUtils.asListOrEmpty("quickfilter", "favorite", "pickup", "plus", "promo_with_products");
                 List list2 = SharedUtils.asListOrEmpty("all", "search");
                 List list3 = SharedUtils.asListOrEmpty("sorts", "group");
-                String content = JsonElementKt.jsonPrimitive((JsonElement2) kotlin.collections.a.C(jsonObject, "type")).getContent();
+                String content = JsonElementKt.jsonPrimitive((JsonElement2) kotlin.collections.MapsKt.getValue(jsonObject, "type")).getContent();
                 // The lists are disjoint, so check order only matters for the single-value tests.
-                return CommonUiUtils.areObjectsEqual(content, "delivery_time") ? (DeserializationStrategy) FilterV3DeliveryTime.Companion.serializer() : list.contains(content) ? (DeserializationStrategy) FilterV3Binary.Companion.serializer() : list2.contains(content) ? (DeserializationStrategy) FilterV3Static.Companion.serializer() : list3.contains(content) ? (DeserializationStrategy) FilterV3DynamicData.Companion.serializer() : (DeserializationStrategy) UnknownFilter.INSTANCE.serializer();
+                return Intrinsics.areEqual(content, "delivery_time") ? (DeserializationStrategy) FilterV3DeliveryTime.Companion.serializer() : list.contains(content) ? (DeserializationStrategy) FilterV3Binary.Companion.serializer() : list2.contains(content) ? (DeserializationStrategy) FilterV3Static.Companion.serializer() : list3.contains(content) ? (DeserializationStrategy) FilterV3DynamicData.Companion.serializer() : (DeserializationStrategy) UnknownFilter.INSTANCE.serializer();
             }
             case 4: {
                 JsonElement2 selector = (JsonElement2) JsonElementKt.jsonObject(jsonElement2).get("type");
@@ -190,7 +191,7 @@ public final class WidgetSerializerSelector extends AbstractJsSerializer {
                 }
                 // Only "text_sticker" has its own serializer; everything else, including
                 // "unknown", is UnknownPayload.
-                return CommonUiUtils.areObjectsEqual(str, "text_sticker") ? (DeserializationStrategy) TextSticker.Companion.serializer() : CommonUiUtils.areObjectsEqual(str, "unknown") ? (DeserializationStrategy) UnknownPayload.INSTANCE.serializer() : (DeserializationStrategy) UnknownPayload.INSTANCE.serializer();
+                return Intrinsics.areEqual(str, "text_sticker") ? (DeserializationStrategy) TextSticker.Companion.serializer() : Intrinsics.areEqual(str, "unknown") ? (DeserializationStrategy) UnknownPayload.INSTANCE.serializer() : (DeserializationStrategy) UnknownPayload.INSTANCE.serializer();
             }
             case 7: {
                 ReadOnlyMap jsonObject = JsonElementKt.jsonObject(jsonElement2);
@@ -199,12 +200,12 @@ public final class WidgetSerializerSelector extends AbstractJsSerializer {
                 List list = SharedUtils.asListOrEmpty("quickfilter", "favorite", "pickup", "plus");
                 List list2 = SharedUtils.asListOrEmpty("all", "search");
                 List list3 = SharedUtils.asListOrEmpty("sorts", "group");
-                String content = JsonElementKt.jsonPrimitive((JsonElement2) kotlin.collections.a.C(jsonObject, "type")).getContent();
-                return CommonUiUtils.areObjectsEqual(content, "delivery_time") ? (DeserializationStrategy) OfflineFilterDeliveryTime.Companion.serializer() : list.contains(content) ? (DeserializationStrategy) OfflineFilterBinary.Companion.serializer() : list2.contains(content) ? (DeserializationStrategy) OfflineFilterStatic.Companion.serializer() : list3.contains(content) ? (DeserializationStrategy) OfflineFilterDynamic.Companion.serializer() : CommonUiUtils.areObjectsEqual(content, "booking_time_filter") ? (DeserializationStrategy) OfflineFilterBookingTime.Companion.serializer() : (DeserializationStrategy) UnknownOfflineFilter.INSTANCE.serializer();
+                String content = JsonElementKt.jsonPrimitive((JsonElement2) kotlin.collections.MapsKt.getValue(jsonObject, "type")).getContent();
+                return Intrinsics.areEqual(content, "delivery_time") ? (DeserializationStrategy) OfflineFilterDeliveryTime.Companion.serializer() : list.contains(content) ? (DeserializationStrategy) OfflineFilterBinary.Companion.serializer() : list2.contains(content) ? (DeserializationStrategy) OfflineFilterStatic.Companion.serializer() : list3.contains(content) ? (DeserializationStrategy) OfflineFilterDynamic.Companion.serializer() : Intrinsics.areEqual(content, "booking_time_filter") ? (DeserializationStrategy) OfflineFilterBookingTime.Companion.serializer() : (DeserializationStrategy) UnknownOfflineFilter.INSTANCE.serializer();
             }
             case 8: {
 
-                String content = JsonElementKt.jsonPrimitive((JsonElement2) kotlin.collections.a.C(JsonElementKt.jsonObject(jsonElement2), "type")).getContent();
+                String content = JsonElementKt.jsonPrimitive((JsonElement2) kotlin.collections.MapsKt.getValue(JsonElementKt.jsonObject(jsonElement2), "type")).getContent();
                 // content must be non-null, because a Java String switch throws on null.
                 return switch (content) {
                     case "open_deeplink" -> (DeserializationStrategy) OpenDeeplink.Companion.serializer();
@@ -215,12 +216,12 @@ public final class WidgetSerializerSelector extends AbstractJsSerializer {
                 };
             }
             case 9: {
-                String content = JsonElementKt.jsonPrimitive((JsonElement2) kotlin.collections.a.C(JsonElementKt.jsonObject(jsonElement2), "type")).getContent();
+                String content = JsonElementKt.jsonPrimitive((JsonElement2) kotlin.collections.MapsKt.getValue(JsonElementKt.jsonObject(jsonElement2), "type")).getContent();
                 // Same type strings as the default branch, but mapped to shortcut classes.
-                if (CommonUiUtils.areObjectsEqual(content, "common")) {
+                if (Intrinsics.areEqual(content, "common")) {
                     return (DeserializationStrategy) CommonShortcut.Companion.serializer();
                 }
-                return CommonUiUtils.areObjectsEqual(content, "full_width_image") ? (DeserializationStrategy) ImageShortcut2.Companion.serializer() : (DeserializationStrategy) UnknownValue3.INSTANCE.serializer();
+                return Intrinsics.areEqual(content, "full_width_image") ? (DeserializationStrategy) ImageShortcut2.Companion.serializer() : (DeserializationStrategy) UnknownValue3.INSTANCE.serializer();
             }
             case 10: {
                 JsonElement2 selector = (JsonElement2) JsonElementKt.jsonObject(jsonElement2).get("type");
@@ -296,12 +297,12 @@ public final class WidgetSerializerSelector extends AbstractJsSerializer {
                 if (selector != null) {
                     str = JsonElementKt.jsonPrimitive(selector).getContent();
                 }
-                if (CommonUiUtils.areObjectsEqual(str, "common")) {
+                if (Intrinsics.areEqual(str, "common")) {
                     return (DeserializationStrategy) StandaloneFilter.Companion.serializer();
                 }
                 // Only "common" and "full_width_image" are recognised; the rest become
                 // UnknownFilterState.
-                return CommonUiUtils.areObjectsEqual(str, "full_width_image") ? (DeserializationStrategy) ImageStandaloneFilter2.Companion.serializer() : (DeserializationStrategy) UnknownFilterState.INSTANCE.serializer();
+                return Intrinsics.areEqual(str, "full_width_image") ? (DeserializationStrategy) ImageStandaloneFilter2.Companion.serializer() : (DeserializationStrategy) UnknownFilterState.INSTANCE.serializer();
             }
         }
     }

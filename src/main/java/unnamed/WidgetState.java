@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WidgetState {
 
     public final Income widget;
@@ -20,7 +22,7 @@ public final class WidgetState {
         }
         WidgetState that = (WidgetState) obj;
         Income income = that.widget;
-        if (!CommonUiUtils.areObjectsEqual(widget, income)) {
+        if (!Intrinsics.areEqual(widget, income)) {
             return false;
         }
         return appearanceAnimationAllowed == that.appearanceAnimationAllowed;

@@ -2,7 +2,8 @@ package unnamed;
 
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.text.Text;
-import com.yandex.bank.widgets.common.WidgetView$State$Type;
+import com.yandex.bank.widgets.common.WidgetView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a widget state. Image and icon are not stored but still appear in toString and
@@ -17,11 +18,11 @@ public final class WidgetState2 {
    public final ColorModel delimiterColor;
    public final Text.Constant description;
    public final ColorModel descriptionTextColor;
-   public final WidgetView$State$Type type;
+   public final WidgetView.State.Type type;
    public final Text.Constant title;
    public final ColorModel titleTextColor;
 
-   public WidgetState2(Text.Constant title, Text.Constant description, Text.Constant buttonText, ColorModel backgroundColor, ColorModel titleTextColor, ColorModel descriptionTextColor, ColorModel delimiterColor, ColorModel buttonTextColor, ColorModel buttonBackgroundColor, String action, WidgetView$State$Type type) {
+   public WidgetState2(Text.Constant title, Text.Constant description, Text.Constant buttonText, ColorModel backgroundColor, ColorModel titleTextColor, ColorModel descriptionTextColor, ColorModel delimiterColor, ColorModel buttonTextColor, ColorModel buttonBackgroundColor, String action, WidgetView.State.Type type) {
       this.title = title;
       this.description = description;
       this.buttonText = buttonText;
@@ -42,7 +43,7 @@ public final class WidgetState2 {
             WidgetState2 other = (WidgetState2)obj;
             // title, backgroundColor and titleTextColor are compared directly, so they must be
             // non-null; the other fields may be null. type is compared by reference.
-            if (!this.title.equals(other.title) || !CommonUiUtils.areObjectsEqual(this.description, other.description) || !CommonUiUtils.areObjectsEqual(this.buttonText, other.buttonText) || !this.backgroundColor.equals(other.backgroundColor) || !this.titleTextColor.equals(other.titleTextColor) || !CommonUiUtils.areObjectsEqual(this.descriptionTextColor, other.descriptionTextColor) || !CommonUiUtils.areObjectsEqual(this.delimiterColor, other.delimiterColor) || !CommonUiUtils.areObjectsEqual(this.buttonTextColor, other.buttonTextColor) || !CommonUiUtils.areObjectsEqual(this.buttonBackgroundColor, other.buttonBackgroundColor) || !CommonUiUtils.areObjectsEqual(this.action, other.action) || this.type != other.type) {
+            if (!this.title.equals(other.title) || !Intrinsics.areEqual(this.description, other.description) || !Intrinsics.areEqual(this.buttonText, other.buttonText) || !this.backgroundColor.equals(other.backgroundColor) || !this.titleTextColor.equals(other.titleTextColor) || !Intrinsics.areEqual(this.descriptionTextColor, other.descriptionTextColor) || !Intrinsics.areEqual(this.delimiterColor, other.delimiterColor) || !Intrinsics.areEqual(this.buttonTextColor, other.buttonTextColor) || !Intrinsics.areEqual(this.buttonBackgroundColor, other.buttonBackgroundColor) || !Intrinsics.areEqual(this.action, other.action) || this.type != other.type) {
                return false;
             }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -13,7 +14,7 @@ public final class WidgetStylesMargin {
         if (1 == (i & 1)) {
             this.bottomMargin = d;
         } else {
-            SerializationUtils.throwMissingField(i, 1, WidgetStylesMarginSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, WidgetStylesMarginSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returns, this still ends construction with a
             // NullPointerException, so no object is built without bottomMargin.
             throw null;

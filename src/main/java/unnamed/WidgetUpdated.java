@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.mimezo.client.feature.actions.domain.LcActionTriggerType;
 import ru.mimezo.client.feature.actions.domain.LcActionUiResultApplicationType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a widget's replacement model. newModel and callingTriggerType may be null.
@@ -36,7 +37,7 @@ public final class WidgetUpdated implements ScreenEvent2 {
         }
         WidgetUpdated widgetUpdated = (WidgetUpdated) obj;
         // The two type fields are compared by reference with ==, not through equals.
-        return CommonUiUtils.areObjectsEqual(this.newModel, widgetUpdated.newModel) && CommonUiUtils.areObjectsEqual(this.identity, widgetUpdated.identity) && this.resultApplicationType == widgetUpdated.resultApplicationType && this.callingTriggerType == widgetUpdated.callingTriggerType && this.consumeNullableReplace == widgetUpdated.consumeNullableReplace;
+        return Intrinsics.areEqual(this.newModel, widgetUpdated.newModel) && Intrinsics.areEqual(this.identity, widgetUpdated.identity) && this.resultApplicationType == widgetUpdated.resultApplicationType && this.callingTriggerType == widgetUpdated.callingTriggerType && this.consumeNullableReplace == widgetUpdated.consumeNullableReplace;
     }
 
     @Override

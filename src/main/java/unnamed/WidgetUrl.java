@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class WidgetUrl {
@@ -33,13 +34,13 @@ public final class WidgetUrl {
 
         WidgetUrl that = (WidgetUrl) other;
 
-        if (!CommonUiUtils.areObjectsEqual(this.light, that.light)) {
+        if (!Intrinsics.areEqual(this.light, that.light)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.dark, that.dark)) {
+        if (!Intrinsics.areEqual(this.dark, that.dark)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.timeoutParams, that.timeoutParams)) {
+        if (!Intrinsics.areEqual(this.timeoutParams, that.timeoutParams)) {
             return false;
         }
 

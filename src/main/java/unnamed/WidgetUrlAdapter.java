@@ -8,7 +8,7 @@ public final class WidgetUrlAdapter implements SerializedDataAccessor {
     public static final List NAMES;
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         WidgetModel model = (WidgetModel) value;
         writer.name("widgetUrl");
         StringAdapter stringAdapter = SharedFactories.create;
@@ -22,7 +22,7 @@ public final class WidgetUrlAdapter implements SerializedDataAccessor {
      * other result ends reading. A field that never appears stays null.
      */
     @Override
-    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String str = null;
         String str2 = null;
         while (true) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WidgetUtils extends BaseMapper {
     /**
@@ -12,14 +13,14 @@ public final class WidgetUtils extends BaseMapper {
     public static boolean hasBankWidget(List widgetsSequence) {
         List result = new ArrayList();
         for (Object element : widgetsSequence) {
-            if (CommonUiUtils.areObjectsEqual(((CommonOverlay3) element).configurationOverlayFragment.key, "widgetType")) {
+            if (Intrinsics.areEqual(((CommonOverlay3) element).configurationOverlayFragment.key, "widgetType")) {
                 result.add(element);
             }
         }
 
         if (!result.isEmpty()) {
             for (CommonOverlay3 widget : (List<CommonOverlay3>) result) {
-                if (CommonUiUtils.areObjectsEqual(widget.configurationOverlayFragment.value, "bank")) return true;
+                if (Intrinsics.areEqual(widget.configurationOverlayFragment.value, "bank")) return true;
             }
         }
         return false;
@@ -44,7 +45,7 @@ public final class WidgetUtils extends BaseMapper {
 
                 Object objectTmp = iterator.next();
 
-                if (CommonUiUtils.areObjectsEqual(((CommonOverlay3)objectTmp).configurationOverlayFragment.key, type)) {
+                if (Intrinsics.areEqual(((CommonOverlay3)objectTmp).configurationOverlayFragment.key, type)) {
                     configurationOverlayFragment = (CommonOverlay3)objectTmp;
 
                     break;

@@ -3,6 +3,7 @@ package unnamed;
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.widgets.common.ToggleViewState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable view state. equals and hashCode cover all seven fields in the same order.
@@ -42,7 +43,7 @@ public final class WidgetViewState {
         WidgetViewState widgetViewState = (WidgetViewState) obj;
         // text and toggleViewState are compared with their own equals, so they must be non-null.
         // The other reference fields may be null.
-        return CommonUiUtils.areObjectsEqual(this.backgroundColor, widgetViewState.backgroundColor) && CommonUiUtils.areObjectsEqual(this.textColor, widgetViewState.textColor) && this.text.equals(widgetViewState.text) && CommonUiUtils.areObjectsEqual(this.spanOnClickAction, widgetViewState.spanOnClickAction) && CommonUiUtils.areObjectsEqual(this.spanImageModel, widgetViewState.spanImageModel) && this.toggleViewState.equals(widgetViewState.toggleViewState) && this.isClickable == widgetViewState.isClickable;
+        return Intrinsics.areEqual(this.backgroundColor, widgetViewState.backgroundColor) && Intrinsics.areEqual(this.textColor, widgetViewState.textColor) && this.text.equals(widgetViewState.text) && Intrinsics.areEqual(this.spanOnClickAction, widgetViewState.spanOnClickAction) && Intrinsics.areEqual(this.spanImageModel, widgetViewState.spanImageModel) && this.toggleViewState.equals(widgetViewState.toggleViewState) && this.isClickable == widgetViewState.isClickable;
     }
 
     /**

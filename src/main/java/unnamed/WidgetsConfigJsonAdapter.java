@@ -1,8 +1,6 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
-import com.apollographql.apollo3.api.json.JsonReader$Token;
-
 import java.util.ArrayList;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -58,7 +56,7 @@ public abstract class WidgetsConfigJsonAdapter implements SerializedDataAccessor
                     Object value;
                     // For nullable fields, a JSON null is consumed with skipValue so the reader
                     // moves past it. The field becomes null without calling the adapter.
-                    if (jsonReader.peek() == JsonReader$Token.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         value = null;
                     } else {
@@ -90,7 +88,7 @@ public abstract class WidgetsConfigJsonAdapter implements SerializedDataAccessor
                 case 4: {
                     JsonObjectAdapter prefetchAdapter = new JsonObjectAdapter(TypenameAdapter23.INSTANCE, true);
                     Object value;
-                    if (jsonReader.peek() == JsonReader$Token.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         value = null;
                     } else {
@@ -106,9 +104,9 @@ public abstract class WidgetsConfigJsonAdapter implements SerializedDataAccessor
                             .fromJson(jsonReader, customScalarAdapters);
                     break;
                 case 6: {
-                    JsonObjectAdapter fallbackAdapter = new JsonObjectAdapter(ObjectTypeAdapter3.INSTANCE, true);
+                    JsonObjectAdapter fallbackAdapter = new JsonObjectAdapter(ObjectTypeAdapter3.instance, true);
                     Object value;
-                    if (jsonReader.peek() == JsonReader$Token.NULL) {
+                    if (jsonReader.peek() == JsonReader.Token.NULL) {
                         jsonReader.skipValue();
                         value = null;
                     } else {

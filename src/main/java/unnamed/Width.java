@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Width {
     public final String typename;
     public final WidgetGroupWidth widgetGroupWidth;
@@ -15,8 +17,8 @@ public final class Width {
         if (!(object instanceof Width)) return false;
 
         Width width = (Width) object;
-        return CommonUiUtils.areObjectsEqual(this.typename, width.typename)
-                && CommonUiUtils.areObjectsEqual(this.widgetGroupWidth, width.widgetGroupWidth);
+        return Intrinsics.areEqual(this.typename, width.typename)
+                && Intrinsics.areEqual(this.widgetGroupWidth, width.widgetGroupWidth);
     }
 
     @Override

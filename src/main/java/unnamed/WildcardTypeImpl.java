@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A wildcard type with at most one upper and one lower bound.
@@ -51,7 +52,7 @@ public final class WildcardTypeImpl implements WildcardType, Type {
         }
         Type type2 = this.upperBound;
         // An upper bound of Object prints as "?", not "? extends Object".
-        if (type2 != null && !CommonUiUtils.areObjectsEqual(type2, Object.class)) {
+        if (type2 != null && !Intrinsics.areEqual(type2, Object.class)) {
             return "? extends " + kotlin.reflect.b.a(type2);
         }
         return "?";

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import android.util.Log;
 
 import androidx.window.core.VerificationMode;
 import androidx.window.extensions.WindowExtensionsProvider;
 
 public abstract class WindowExtensionsUtil {
-    public static final String TAG = KClassLookup.of(WindowExtensionsUtil.class).getSimpleName();
+    public static final String TAG = Reflection.getOrCreateKotlinClass(WindowExtensionsUtil.class).getSimpleName();
 
     /**
      * Returns 0 when the extension classes are missing, stubbed or failing. A message is logged

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Класс WindowMetrics содержит границы окна и масштаб.
@@ -31,7 +32,7 @@ public final class WindowMetrics2 {
             return true;
         if (!WindowMetrics2.class.equals(obj != null ? obj.getClass() : null))
             return false;
-        if (!CommonUiUtils.areObjectsEqual(this.bounds, ((WindowMetrics2)obj).bounds))
+        if (!Intrinsics.areEqual(this.bounds, ((WindowMetrics2)obj).bounds))
             return false;
         Float ownDensity = this.density;
         Float density = ((WindowMetrics2)obj).density;

@@ -35,6 +35,6 @@ public final class WindowUpdateTask implements Function0 {
       }
 
       // Returns Unit so the task fits Function0 whether or not the write failed.
-      return UnitValue.INSTANCE;
+      return UnitValue.instance;
    }
 }

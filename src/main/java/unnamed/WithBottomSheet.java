@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on the wrapped request status.
  */
@@ -19,7 +21,7 @@ public final class WithBottomSheet implements BottomSheetMode {
             return false;
         }
         WithBottomSheet withBottomSheet = (WithBottomSheet) obj;
-        return CommonUiUtils.areObjectsEqual(this.bottomSheetStatus, withBottomSheet.bottomSheetStatus);
+        return Intrinsics.areEqual(this.bottomSheetStatus, withBottomSheet.bottomSheetStatus);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable panel state. equals compares all sixteen fields, and hashCode folds in each field
@@ -65,47 +66,47 @@ public final class WithData implements ChatActionMarker
             ActionModel thisAction = this.action;
             ActionModel thatAction = that.action;
 
-            if (!CommonUiUtils.areObjectsEqual(thisAction, thatAction)) {
+            if (!Intrinsics.areEqual(thisAction, thatAction)) {
                 return false;
-            } else if (CommonUiUtils.areObjectsEqual(this.progressBar,
+            } else if (Intrinsics.areEqual(this.progressBar,
                     that.progressBar)) {
-                if (!CommonUiUtils.areObjectsEqual(this.badge,
+                if (!Intrinsics.areEqual(this.badge,
                         that.badge)) {
                     return false;
-                } else if (!CommonUiUtils.areObjectsEqual(this.interlinear,
+                } else if (!Intrinsics.areEqual(this.interlinear,
                         that.interlinear)) {
                     return false;
-                } else if (!CommonUiUtils.areObjectsEqual(this.tariffSegmentedTabs,
+                } else if (!Intrinsics.areEqual(this.tariffSegmentedTabs,
                         that.tariffSegmentedTabs)) {
                     return false;
-                } else if (!CommonUiUtils.areObjectsEqual(this.analyticsData,
+                } else if (!Intrinsics.areEqual(this.analyticsData,
                         that.analyticsData)) {
                     return false;
                 } else if (this.selectedReceivingType != that.selectedReceivingType) {
                     return false;
-                } else if (!CommonUiUtils.areObjectsEqual(this.infoPanel,
+                } else if (!Intrinsics.areEqual(this.infoPanel,
                         that.infoPanel)) {
                     return false;
                 } else if (this.isDeliveryFeeZero != that.isDeliveryFeeZero) {
                     return false;
                 } else if (this.isUltima != that.isUltima) {
                     return false;
-                } else if (!CommonUiUtils.areObjectsEqual(this.placeSlug,
+                } else if (!Intrinsics.areEqual(this.placeSlug,
                         that.placeSlug)) {
                     return false;
                 } else if (this.placeBusiness != that.placeBusiness) {
                     return false;
-                } else if (!CommonUiUtils.areObjectsEqual(this.brandSlug,
+                } else if (!Intrinsics.areEqual(this.brandSlug,
                         that.brandSlug)) {
                     return false;
-                } else if (!CommonUiUtils.areObjectsEqual(this.cartId,
+                } else if (!Intrinsics.areEqual(this.cartId,
                         that.cartId)) {
                     return false;
-                } else if (!CommonUiUtils.areObjectsEqual(this.oneClickSubscriptionModel,
+                } else if (!Intrinsics.areEqual(this.oneClickSubscriptionModel,
                         that.oneClickSubscriptionModel)) {
                     return false;
                 } else {
-                    return CommonUiUtils.areObjectsEqual(this.oneClickEComboUiModel, that.oneClickEComboUiModel);
+                    return Intrinsics.areEqual(this.oneClickEComboUiModel, that.oneClickEComboUiModel);
                 }
             }
             return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WithData10 {
 	public final RangeList actions;
 	public final EatsControlButtonProperties buttonProperties;
@@ -17,9 +19,9 @@ public final class WithData10 {
 			return false;
 		} else {
 			WithData10 otherData = (WithData10) other;
-			if (!CommonUiUtils.areObjectsEqual(this.actions, otherData.actions)) {
+			if (!Intrinsics.areEqual(this.actions, otherData.actions)) {
 				return false;
-			} else if (!CommonUiUtils.areObjectsEqual(this.buttonProperties, otherData.buttonProperties)) {
+			} else if (!Intrinsics.areEqual(this.buttonProperties, otherData.buttonProperties)) {
 				return false;
 			} else {
 				return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a list. Equality and hash follow the list contents, and hashCode needs data non-null.
@@ -20,7 +21,7 @@ public final class WithData11 implements DataWrapper {
         if (!(obj instanceof WithData11)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.data, ((WithData11) obj).data);
+        return Intrinsics.areEqual(this.data, ((WithData11) obj).data);
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.AbstractList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WithData3 implements DataState {
     public final AbstractList items;
@@ -33,7 +34,7 @@ public final class WithData3 implements DataState {
         WithData3 other = (WithData3) obj;
         // This calls items.equals directly, so this.items must be non-null or equals throws
         // NullPointerException.
-        return CommonUiUtils.areObjectsEqual(this.title, other.title) && CommonUiUtils.areObjectsEqual(this.moneyDetails, other.moneyDetails) && CommonUiUtils.areObjectsEqual(this.requestId, other.requestId) && this.items.equals(other.items);
+        return Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.moneyDetails, other.moneyDetails) && Intrinsics.areEqual(this.requestId, other.requestId) && this.items.equals(other.items);
     }
 
     @Override

@@ -5,6 +5,7 @@ import java.util.List;
 
 import ru.yandex.eats.retail.common_models.domain.place.AdultDialog;
 import ru.yandex.eats.sdk.api.model.taxi_stories.EatsTaxiStory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state with eleven fields. equals, hashCode and toString cover all of them. Note that
@@ -67,7 +68,7 @@ public final class WithData5 implements TitleProvider {
             WithData5 withData5 = (WithData5) obj;
             // Field-by-field equality. Lists are compared with their own equals, so element order
             // matters.
-            if (!CommonUiUtils.areObjectsEqual(this.tags, withData5.tags) || !CommonUiUtils.areObjectsEqual(this.content, withData5.content) || !CommonUiUtils.areObjectsEqual(this.infoBottomPanel, withData5.infoBottomPanel) || this.isPlaceAvailable != withData5.isPlaceAvailable || this.isPlaceAvailableByLocation != withData5.isPlaceAvailableByLocation || !CommonUiUtils.areObjectsEqual(this.userAddress, withData5.userAddress) || !CommonUiUtils.areObjectsEqual(this.adultDialogModel, withData5.adultDialogModel) || !CommonUiUtils.areObjectsEqual(this.story, withData5.story) || !CommonUiUtils.areObjectsEqual(this.fabAndToolbarSortState, withData5.fabAndToolbarSortState) || !CommonUiUtils.areObjectsEqual(this.toolbarState, withData5.toolbarState) || !CommonUiUtils.areObjectsEqual(this.title, withData5.title)) {
+            if (!Intrinsics.areEqual(this.tags, withData5.tags) || !Intrinsics.areEqual(this.content, withData5.content) || !Intrinsics.areEqual(this.infoBottomPanel, withData5.infoBottomPanel) || this.isPlaceAvailable != withData5.isPlaceAvailable || this.isPlaceAvailableByLocation != withData5.isPlaceAvailableByLocation || !Intrinsics.areEqual(this.userAddress, withData5.userAddress) || !Intrinsics.areEqual(this.adultDialogModel, withData5.adultDialogModel) || !Intrinsics.areEqual(this.story, withData5.story) || !Intrinsics.areEqual(this.fabAndToolbarSortState, withData5.fabAndToolbarSortState) || !Intrinsics.areEqual(this.toolbarState, withData5.toolbarState) || !Intrinsics.areEqual(this.title, withData5.title)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality, hash code and text depend only on model. toString prints "WithData", not the class
  * name.
@@ -19,7 +21,7 @@ public final class WithData6 implements ModelWrapper {
             return false;
         } else {
             WithData6 other = (WithData6)object;
-            if (!CommonUiUtils.areObjectsEqual(this.model, other.model)) {
+            if (!Intrinsics.areEqual(this.model, other.model)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Load state that carries content. Equality and hash cover both data and isImmediate.
  */
@@ -22,7 +24,7 @@ implements LoadState {
             return false;
         }
         object = (WithData7)object;
-        if (!CommonUiUtils.areObjectsEqual(this.data, ((WithData7)object).data) || this.isImmediate != ((WithData7)object).isImmediate) {
+        if (!Intrinsics.areEqual(this.data, ((WithData7)object).data) || this.isImmediate != ((WithData7)object).isImmediate) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend on items alone.
@@ -20,7 +21,7 @@ public final class WithData8 implements ContentData2 {
             return false;
         } else {
             WithData8 that = (WithData8) other;
-            if (!CommonUiUtils.areObjectsEqual(this.items, that.items)) return false;
+            if (!Intrinsics.areEqual(this.items, that.items)) return false;
             return true;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Spanned;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WithDataState implements AttachmentMarker {
     public final ActionState2 checkoutOrderButtonState;
@@ -36,7 +37,7 @@ public final class WithDataState implements AttachmentMarker {
             return false;
         }
         WithDataState withDataState = (WithDataState) obj;
-        return CommonUiUtils.areObjectsEqual(this.plansTitle, withDataState.plansTitle) && CommonUiUtils.areObjectsEqual(this.cardsTitle, withDataState.cardsTitle) && CommonUiUtils.areObjectsEqual(this.tariffs, withDataState.tariffs) && this.tariffsCount == withDataState.tariffsCount && CommonUiUtils.areObjectsEqual(this.legalText, withDataState.legalText) && CommonUiUtils.areObjectsEqual(this.paymentMethods, withDataState.paymentMethods) && CommonUiUtils.areObjectsEqual(this.checkoutOrderButtonState, withDataState.checkoutOrderButtonState);
+        return Intrinsics.areEqual(this.plansTitle, withDataState.plansTitle) && Intrinsics.areEqual(this.cardsTitle, withDataState.cardsTitle) && Intrinsics.areEqual(this.tariffs, withDataState.tariffs) && this.tariffsCount == withDataState.tariffsCount && Intrinsics.areEqual(this.legalText, withDataState.legalText) && Intrinsics.areEqual(this.paymentMethods, withDataState.paymentMethods) && Intrinsics.areEqual(this.checkoutOrderButtonState, withDataState.checkoutOrderButtonState);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WithDataState3 implements LabelSource {
     public final Boolean isPersonalDataAgreementAccepted;
 
@@ -30,13 +32,13 @@ public final class WithDataState3 implements LabelSource {
             return false;
         }
         WithDataState3 other = (WithDataState3) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.toolbarTitle, other.toolbarTitle)) {
+        if (!Intrinsics.areEqual(this.toolbarTitle, other.toolbarTitle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.model, other.model)) {
+        if (!Intrinsics.areEqual(this.model, other.model)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.isPersonalDataAgreementAccepted, other.isPersonalDataAgreementAccepted)) {
+        if (!Intrinsics.areEqual(this.isPersonalDataAgreementAccepted, other.isPersonalDataAgreementAccepted)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable model holding a single image url.
@@ -31,7 +32,7 @@ public final class WithImage implements DiscriminatedModel2 {
                 return false;
             } else {
                 WithImage mock = (WithImage) obj;
-                if (!CommonUiUtils.areObjectsEqual(this.url, mock.url)) {
+                if (!Intrinsics.areEqual(this.url, mock.url)) {
                     return false;
                 } else {
                     return true;

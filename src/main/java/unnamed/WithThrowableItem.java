@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WithThrowableItem
   extends NamedEntity
 {
@@ -45,7 +47,7 @@ public final class WithThrowableItem
       return false;
     }
     WithThrowableItem item = (WithThrowableItem)other;
-    if ((!njn.m(id, item.id)) || (hasBottomMargin != item.hasBottomMargin) || (needToAdjustHeight != item.needToAdjustHeight) || (!njn.m(error, item.error))) {
+    if ((!Intrinsics.areEqual(id, item.id)) || (hasBottomMargin != item.hasBottomMargin) || (needToAdjustHeight != item.needToAdjustHeight) || (!Intrinsics.areEqual(error, item.error))) {
       return false;
     }
     return true;

@@ -7,9 +7,10 @@ import androidx.work.ExistingWorkPolicy;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import androidx.work.Logger;
 
 public final class WorkContinuationImpl extends ViewUtils {
-    public static final String TAG = ConfigValue.workTag("WorkContinuationImpl");
+    public static final String TAG = Logger.tagWithPrefix("WorkContinuationImpl");
     public final ArrayList allIds;
     public boolean enqueued;
     public MultiRoleAdapter2 future;
@@ -56,9 +57,9 @@ public final class WorkContinuationImpl extends ViewUtils {
             // future is read from the runnable right after execute, not from the executor.
             this.future = enqueueRunnable.future;
         } else {
-            ConfigValue logger = ConfigValue.getInstance();
+            Logger logger = Logger.get();
             String message = "Already enqueued work ids (" + TextUtils.join(", ", this.ids) + ")";
-            logger.logWarning(TAG, message);
+            logger.warning(TAG, message);
         }
         return this.future;
     }

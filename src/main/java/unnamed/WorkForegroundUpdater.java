@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.Logger;
 
 /**
  * Holds only the executor, the foreground processor and the DAO taken once from the database.
@@ -11,7 +12,7 @@ public final class WorkForegroundUpdater {
     public final EvalStack workSpecDao;
 
     static {
-        ConfigValue.workTag("WMFgUpdater");
+        Logger.tagWithPrefix("WMFgUpdater");
     }
 
     public WorkForegroundUpdater(WorkDatabase workDatabase, WorkProcessor taskExecutor, ChatSessionBridge foregroundProcessor) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Handler;
+import androidx.work.Logger;
 
 /**
  * A kind of 0 stops the work. Any other kind starts it at most once and arms its timer.
@@ -27,14 +28,14 @@ public final class WorkRunnable implements Runnable {
                 // started" instead of starting again.
                 if (handler.currentState == 0) {
                     handler.currentState = 1;
-                    ConfigValue.getInstance().logDebug(DelayedWorkHandler.TAG, "onAllConstraintsMet for " + handler.workId);
+                    Logger.get().debug(DelayedWorkHandler.TAG, "onAllConstraintsMet for " + handler.workId);
                     // The timer is armed only when the processor accepted the start. Otherwise the
                     // handler is cleaned up.
                     if (handler.dispatcher.processor.startWork(handler.startToken, null)) {
                         DelayTimer workTimer = handler.dispatcher.workTimer;
                         GenerationalWorkId workId = handler.workId;
                         synchronized (workTimer.lock) {
-                            ConfigValue.getInstance().logDebug(DelayTimer.TAG, "Starting timer for " + workId);
+                            Logger.get().debug(DelayTimer.TAG, "Starting timer for " + workId);
                             // Under the lock, any earlier timer for the same id is stopped first,
                             // so each id has at most one pending timer.
                             workTimer.stopTimer(workId);
@@ -50,7 +51,7 @@ public final class WorkRunnable implements Runnable {
                         handler.cleanUp();
                     }
                 } else {
-                    ConfigValue.getInstance().logDebug(DelayedWorkHandler.TAG, "Already started work for " + handler.workId);
+                    Logger.get().debug(DelayedWorkHandler.TAG, "Already started work for " + handler.workId);
                 }
                 break;
         }

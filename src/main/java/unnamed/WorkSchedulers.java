@@ -4,9 +4,10 @@ import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.work.Logger;
 
 public abstract class WorkSchedulers {
-    public static final String TAG = ConfigValue.workTag("Schedulers");
+    public static final String TAG = Logger.tagWithPrefix("Schedulers");
 
     public static void scheduleWork(WorkConfig workSpec, WorkDatabase database, List chains) {
         // Null or empty chains return before the database is touched.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import androidx.work.Logger;
 
 public final class WorkTimer {
     public static final String TAG;
@@ -22,7 +23,7 @@ public final class WorkTimer {
             // The token is dropped only when a timer existed for this id, and an unknown id logs
             // nothing.
             if (this.timers.remove(workGenerationalId) != null) {
-                ConfigValue.getInstance().logDebug(TAG, "Stopping timer for " + workGenerationalId);
+                Logger.get().debug(TAG, "Stopping timer for " + workGenerationalId);
                 this.tokens.remove(workGenerationalId);
             }
         }
@@ -30,7 +31,7 @@ public final class WorkTimer {
 
     static {
         // The tag is built once, when the class loads, and shared by all instances.
-        String tagWithPrefix = ConfigValue.tagWithPrefix("WorkTimer");
+        String tagWithPrefix = Logger.tagWithPrefix("WorkTimer");
         TAG = tagWithPrefix;
     }
 }

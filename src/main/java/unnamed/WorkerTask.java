@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
+import androidx.work.Logger;
 
 /**
  * kind 0 reports runTask's outcome to a MultiRoleAdapter2. kind 1 runs runNamed under a temporary
@@ -56,7 +57,7 @@ public abstract class WorkerTask implements Runnable {
         // Under the processor lock the runner is taken from the foreground workers first, then
         // from the enqueued ones. cancelled is true only for a foreground runner.
         synchronized (processor.lock) {
-            ConfigValue.getInstance().logDebug(WorkProcessor.TAG, String.format("Processor cancelling %s", workSpecId));
+            Logger.get().debug(WorkProcessor.TAG, String.format("Processor cancelling %s", workSpecId));
             processor.cancelledIds.add(workSpecId);
             runner = (WorkRunner) processor.foregroundWorkers.remove(workSpecId);
             cancelled = runner != null;

@@ -11,7 +11,7 @@ public final class WrapContentSize extends ContentSize {
      * Single shared instance. equals accepts any WrapContentSize, which matches the constant hash.
      */
     public static final WrapContentSize INSTANCE = new WrapContentSize();
-    public static final Object lazySerializer = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new LazyFactory2(27));
+    public static final Object lazySerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyFactory2(27));
 
     @Override
     public final boolean equals(Object obj) {

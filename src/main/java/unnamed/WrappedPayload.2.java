@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -12,7 +13,7 @@ public final class WrappedPayload implements ContentModel {
         // Only bit 0 is tested and other bits are ignored. For example, seen 3 passes and seen 2
         // fails.
         if (1 != (seen & 1)) {
-            v0o.G(seen, 1, WrappedPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, WrappedPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = payload;

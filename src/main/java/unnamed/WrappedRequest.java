@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -15,7 +16,7 @@ public final class WrappedRequest implements DiscriminatedBase {
      */
     public WrappedRequest(int seen, RequestPayload payload) {
         if (1 != (seen & 1)) {
-            SerializationUtils.throwMissingField(seen, 1, WrappedRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, WrappedRequestSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.payload = payload;

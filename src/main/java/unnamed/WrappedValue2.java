@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -10,7 +11,7 @@ public final class WrappedValue2 {
     public WrappedValue2(int seen0, String value) {
         // Bit 0 of seen0 marks value as read; without it construction fails.
         if((seen0 & 1) == 0) {
-            SerializationUtils.throwMissingField(seen0, 1, SlugPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, SlugPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.value = value;

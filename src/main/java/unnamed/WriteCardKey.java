@@ -57,7 +57,7 @@ public final class WriteCardKey {
         if (this.block != writeCardKey.block) {
             return false;
         }
-        if (!unnamed.CommonUiUtils.areObjectsEqual(this.value, writeCardKey.value)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, writeCardKey.value)) {
             return false;
         }
         if (this.readKeyId != writeCardKey.readKeyId) {
@@ -66,13 +66,13 @@ public final class WriteCardKey {
         if (this.readKeyVersion != writeCardKey.readKeyVersion) {
             return false;
         }
-        if (!unnamed.CommonUiUtils.areObjectsEqual(this.readKeyValue, writeCardKey.readKeyValue)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.readKeyValue, writeCardKey.readKeyValue)) {
             return false;
         }
-        if (!unnamed.CommonUiUtils.areObjectsEqual(this.readKeyType, writeCardKey.readKeyType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.readKeyType, writeCardKey.readKeyType)) {
             return false;
         }
-        if (!unnamed.CommonUiUtils.areObjectsEqual(this.writeKeyType, writeCardKey.writeKeyType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.writeKeyType, writeCardKey.writeKeyType)) {
             return false;
         }
         if (this.writeKeyId != writeCardKey.writeKeyId) {
@@ -81,7 +81,7 @@ public final class WriteCardKey {
         if (this.writeKeyVersion != writeCardKey.writeKeyVersion) {
             return false;
         }
-        return unnamed.CommonUiUtils.areObjectsEqual(this.writeKeyValue, writeCardKey.writeKeyValue);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.writeKeyValue, writeCardKey.writeKeyValue);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class XyAdapter implements SerializedDataAccessor {
     public static final List fieldNames = SharedUtils.asListOrEmpty(new String[]{"x", "y"});
 
     @Override
-    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.c customScalarAdapters, java.lang.Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, java.lang.Object value) {
         // Writes x and then y, both through the double adapter.
         RelativeCenter2 relativeCenter2 = (RelativeCenter2) value;
         writer.name("x");
@@ -23,7 +23,7 @@ public final class XyAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final java.lang.Object readFrom(JsonReader reader, com.apollographql.apollo3.api.c customScalarAdapters) {
+    public final java.lang.Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Double d = null;
         Double d2 = null;
         // Loops until selectName returns something other than 0 or 1. A missing coordinate stays

@@ -7,13 +7,14 @@ import com.yandex.fintechsdk.flows.payment.kit.api.model.selectmethod.SelectedYB
 import com.yandex.fintechsdk.flows.payment.kit.api.model.selectmethod.YBCardType;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class YBCardPaymentMethodConverter implements PaymentMethodParcelMapper {
    @Override
    public final boolean matches(SelectedPaymentMethodPayload payload) {
       // The match ignores case because Locale.ROOT is used, so "YB_CARD" also matches.
       String methodType = payload.getMethodType();
-      return CommonUiUtils.areObjectsEqual(methodType != null ? methodType.toLowerCase(Locale.ROOT) : null, "yb_card");
+      return Intrinsics.areEqual(methodType != null ? methodType.toLowerCase(Locale.ROOT) : null, "yb_card");
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wrapper exposing one deeplink. Equality and hash depend only on that deeplink.
  */
@@ -22,7 +24,7 @@ public final class YBDeeplink extends ResultProvider2 {
         if (!(obj instanceof YBDeeplink)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.deeplink, ((YBDeeplink) obj).deeplink)) {
+        if (!Intrinsics.areEqual(this.deeplink, ((YBDeeplink) obj).deeplink)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.sysatia.api.entities.paylater.YBPayLaterAccountEntity$YBDescriptionType;
 import com.sysatia.api.entities.paylater.YBPayLaterAccountEntity$YBPayLaterPreScoreResolution;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class YBPayLaterAccount {
     public final YBPayLaterAccountEntity$YBPayLaterPreScoreResolution preScoreResolution;
@@ -28,9 +29,9 @@ public final class YBPayLaterAccount {
             // Both enum fields compare by identity; url and description use null-aware equality.
             if (this.preScoreResolution != account.preScoreResolution) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.accountUrl, account.accountUrl)) {
+            } else if (!Intrinsics.areEqual(this.accountUrl, account.accountUrl)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.description, account.description)) {
+            } else if (!Intrinsics.areEqual(this.description, account.description)) {
                 return false;
             } else {
                 if (this.descriptionType != account.descriptionType) {

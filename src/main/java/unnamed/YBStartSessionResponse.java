@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equals and hashCode depend only on action.
  */
@@ -18,7 +20,7 @@ public final class YBStartSessionResponse {
          return false;
       } else {
          YBStartSessionResponse otherResponse = (YBStartSessionResponse) other;
-         return CommonUiUtils.areObjectsEqual(this.action, otherResponse.action);
+         return Intrinsics.areEqual(this.action, otherResponse.action);
       }
    }
 

@@ -68,7 +68,7 @@ public final class YadiskStubReporter {
             pairs[0] = new Pair<>("chatId", chatId);
             Integer namespace = namespaceId;
             pairs[1] = new Pair<>("namespace", namespace);
-            Map map = kotlin.collections.a.G(pairs);
+            Map map = kotlin.collections.MapsKt.mapOf(pairs);
             reporter.reportEvent("tech_prevented_yadisk_loading_into_stub", map);
         }
         return prevented && !isEdit;

@@ -6,6 +6,7 @@ import java.math.BigDecimal;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class YandexBank implements ContentModel6 {
@@ -22,7 +23,7 @@ public final class YandexBank implements ContentModel6 {
      */
     public static final Lazy[] kSerializers = new Lazy[]{
             null,
-            kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(19))
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(19))
     };
 
     public YandexBank(int seen, String cardId, BigDecimal costForCustomer) {
@@ -53,10 +54,10 @@ public final class YandexBank implements ContentModel6 {
             return false;
         }
         YandexBank that = (YandexBank) object;
-        if (!CommonUiUtils.areObjectsEqual(cardId, that.cardId)) {
+        if (!Intrinsics.areEqual(cardId, that.cardId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(costForCustomer, that.costForCustomer)) {
+        if (!Intrinsics.areEqual(costForCustomer, that.costForCustomer)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -8,6 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.checkout_screen.impl.data.models.PaymentTrackingSettings;
 import ru.yandex.eats.common_models.domain.PaymentType;
 import ru.yandex.eats.payment_core.api.model.PaymentSystem;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class YandexBankBlock implements CashbackHolder {
@@ -41,15 +43,15 @@ public final class YandexBankBlock implements CashbackHolder {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The 19 slots follow field order after i. Only slots 6, 7 and 10 (discounts, cashback,
         // system) hold lazy serializers. Every other slot is null.
-        CHILD_SERIALIZERS = new LazyValue[]{null, null, null, null, null, null, kotlin.a.a(mode, new LazySerializerFactory(9)),
-                kotlin.a.a(mode, new LazySerializerFactory(10)), null, null, kotlin.a.a(mode, new LazySerializerFactory(11)),
+        CHILD_SERIALIZERS = new LazyValue[]{null, null, null, null, null, null, kotlin.LazyKt.lazy(mode, new LazySerializerFactory(9)),
+                kotlin.LazyKt.lazy(mode, new LazySerializerFactory(10)), null, null, kotlin.LazyKt.lazy(mode, new LazySerializerFactory(11)),
                 null, null, null, null, null, null, null, null};
     }
 
     public YandexBankBlock(int i, CheckoutOfferAvailability availability, String title, ValueWithTemplate costForCustomer, ValueWithTemplate costForCustomerWithoutDiscounts, ValueWithTemplate holdingAmount, Boolean lastUsed, List discounts, CheckoutCashbackOffer cashback, String shortTitle, String paymentId, PaymentSystem system, String number, String description, PaymentTrackingSettings trackingSettings, PaymentErrorTexts errorTexts, TextPayload6 extraCashbackResponse, CheckoutCrossCheckResponse crossCheck, PaymentMethod6 crossCheckV2, ValueWithTemplate serviceFee) {
         // Every required field must have been read by the deserializer
         if ((i & 524287) != 524287) {
-            SerializationUtils.throwMissingField(i, 524287, YandexBankSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 524287, YandexBankSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.availability = availability;
@@ -106,7 +108,7 @@ public final class YandexBankBlock implements CashbackHolder {
         YandexBankBlock yandexBankBlock = (YandexBankBlock) obj;
         // type and system are enums and are compared by identity. Every other field is compared
         // with a null-tolerant check, so equals never throws on a null field.
-        if (!CommonUiUtils.areObjectsEqual(this.availability, yandexBankBlock.availability) || !CommonUiUtils.areObjectsEqual(this.title, yandexBankBlock.title) || this.type != yandexBankBlock.type || !CommonUiUtils.areObjectsEqual(this.costForCustomer, yandexBankBlock.costForCustomer) || !CommonUiUtils.areObjectsEqual(this.costForCustomerWithoutDiscounts, yandexBankBlock.costForCustomerWithoutDiscounts) || !CommonUiUtils.areObjectsEqual(this.holdingAmount, yandexBankBlock.holdingAmount) || !CommonUiUtils.areObjectsEqual(this.lastUsed, yandexBankBlock.lastUsed) || !CommonUiUtils.areObjectsEqual(this.discounts, yandexBankBlock.discounts) || !CommonUiUtils.areObjectsEqual(this.cashback, yandexBankBlock.cashback) || !CommonUiUtils.areObjectsEqual(this.shortTitle, yandexBankBlock.shortTitle) || !CommonUiUtils.areObjectsEqual(this.paymentId, yandexBankBlock.paymentId) || this.system != yandexBankBlock.system || !CommonUiUtils.areObjectsEqual(this.number, yandexBankBlock.number) || !CommonUiUtils.areObjectsEqual(this.description, yandexBankBlock.description) || !CommonUiUtils.areObjectsEqual(this.trackingSettings, yandexBankBlock.trackingSettings) || !CommonUiUtils.areObjectsEqual(this.errorTexts, yandexBankBlock.errorTexts) || !CommonUiUtils.areObjectsEqual(this.extraCashbackResponse, yandexBankBlock.extraCashbackResponse) || !CommonUiUtils.areObjectsEqual(this.crossCheck, yandexBankBlock.crossCheck) || !CommonUiUtils.areObjectsEqual(this.crossCheckV2, yandexBankBlock.crossCheckV2) || !CommonUiUtils.areObjectsEqual(this.serviceFee, yandexBankBlock.serviceFee)) {
+        if (!Intrinsics.areEqual(this.availability, yandexBankBlock.availability) || !Intrinsics.areEqual(this.title, yandexBankBlock.title) || this.type != yandexBankBlock.type || !Intrinsics.areEqual(this.costForCustomer, yandexBankBlock.costForCustomer) || !Intrinsics.areEqual(this.costForCustomerWithoutDiscounts, yandexBankBlock.costForCustomerWithoutDiscounts) || !Intrinsics.areEqual(this.holdingAmount, yandexBankBlock.holdingAmount) || !Intrinsics.areEqual(this.lastUsed, yandexBankBlock.lastUsed) || !Intrinsics.areEqual(this.discounts, yandexBankBlock.discounts) || !Intrinsics.areEqual(this.cashback, yandexBankBlock.cashback) || !Intrinsics.areEqual(this.shortTitle, yandexBankBlock.shortTitle) || !Intrinsics.areEqual(this.paymentId, yandexBankBlock.paymentId) || this.system != yandexBankBlock.system || !Intrinsics.areEqual(this.number, yandexBankBlock.number) || !Intrinsics.areEqual(this.description, yandexBankBlock.description) || !Intrinsics.areEqual(this.trackingSettings, yandexBankBlock.trackingSettings) || !Intrinsics.areEqual(this.errorTexts, yandexBankBlock.errorTexts) || !Intrinsics.areEqual(this.extraCashbackResponse, yandexBankBlock.extraCashbackResponse) || !Intrinsics.areEqual(this.crossCheck, yandexBankBlock.crossCheck) || !Intrinsics.areEqual(this.crossCheckV2, yandexBankBlock.crossCheckV2) || !Intrinsics.areEqual(this.serviceFee, yandexBankBlock.serviceFee)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import com.yandex.mapkit.map.PolylineMapObject;
 
 import ru.yandex.eats.sdk.delegate.map.api.model.MapPolyline;
 import ru.yandex.eats.sdk.delegate.map.api.placemark.MapPolylineObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the requested polyline with the map object that draws it. Equality and hashing use both,
@@ -26,10 +27,10 @@ public final class YandexMapPolylineObject implements MapPolylineObject {
         if(!(other instanceof YandexMapPolylineObject)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(this.polyline, ((YandexMapPolylineObject)other).polyline)) {
+        if(!Intrinsics.areEqual(this.polyline, ((YandexMapPolylineObject)other).polyline)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.polylineObject, ((YandexMapPolylineObject)other).polylineObject);
+        return Intrinsics.areEqual(this.polylineObject, ((YandexMapPolylineObject)other).polylineObject);
     }
 
     @Override

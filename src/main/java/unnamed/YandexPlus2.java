@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import ru.mimezo.client.feature.layout_constructor.data.PlaceMetaType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Model with a fixed meta type. Only id and payload are deserialized, and only they take part in
@@ -42,10 +43,10 @@ public final class YandexPlus2 implements DiscriminatedModel {
             return false;
         }
         YandexPlus2 yandexPlus = (YandexPlus2) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.id, yandexPlus.id)) {
+        if (!Intrinsics.areEqual(this.id, yandexPlus.id)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.payload, yandexPlus.payload)) {
+        if (!Intrinsics.areEqual(this.payload, yandexPlus.payload)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * hashCode dereferences cashback directly, so cashback must be non-null. description, icon and
  * bottomSheet may be null.
@@ -32,11 +34,11 @@ public final class YandexPlus4 {
         }
 
         YandexPlus4 other = (YandexPlus4) obj;
-        return CommonUiUtils.areObjectsEqual(this.cashback, other.cashback)
-                && CommonUiUtils.areObjectsEqual(this.title, other.title)
-                && CommonUiUtils.areObjectsEqual(this.description, other.description)
-                && CommonUiUtils.areObjectsEqual(this.icon, other.icon)
-                && CommonUiUtils.areObjectsEqual(this.bottomSheet, other.bottomSheet);
+        return Intrinsics.areEqual(this.cashback, other.cashback)
+                && Intrinsics.areEqual(this.title, other.title)
+                && Intrinsics.areEqual(this.description, other.description)
+                && Intrinsics.areEqual(this.icon, other.icon)
+                && Intrinsics.areEqual(this.bottomSheet, other.bottomSheet);
     }
 
     @Override

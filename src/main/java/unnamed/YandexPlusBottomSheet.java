@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet model. When built by the serializer every field must be present, and equals and
@@ -28,7 +30,7 @@ public final class YandexPlusBottomSheet {
     public YandexPlusBottomSheet(int i, String str, String str2, YandexPlusButton yandexPlusButton, String str3, Background2 background2) {
         // All five properties are required
         if (31 != (i & 31)) {
-            SerializationUtils.throwMissingField(i, 31, YandexPlusBottomSheetSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 31, YandexPlusBottomSheetSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. It stops construction before any field is
             // assigned.
             throw null;
@@ -49,7 +51,7 @@ public final class YandexPlusBottomSheet {
             return false;
         }
         YandexPlusBottomSheet yandexPlusBottomSheet = (YandexPlusBottomSheet) obj;
-        return CommonUiUtils.areObjectsEqual(this.title, yandexPlusBottomSheet.title) && CommonUiUtils.areObjectsEqual(this.description, yandexPlusBottomSheet.description) && CommonUiUtils.areObjectsEqual(this.button, yandexPlusBottomSheet.button) && CommonUiUtils.areObjectsEqual(this.image, yandexPlusBottomSheet.image) && CommonUiUtils.areObjectsEqual(this.background, yandexPlusBottomSheet.background);
+        return Intrinsics.areEqual(this.title, yandexPlusBottomSheet.title) && Intrinsics.areEqual(this.description, yandexPlusBottomSheet.description) && Intrinsics.areEqual(this.button, yandexPlusBottomSheet.button) && Intrinsics.areEqual(this.image, yandexPlusBottomSheet.image) && Intrinsics.areEqual(this.background, yandexPlusBottomSheet.background);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class YandexPlusInfo {
@@ -31,7 +32,7 @@ public final class YandexPlusInfo {
         }
 
         YandexPlusInfo info = (YandexPlusInfo) other;
-        return CommonUiUtils.areObjectsEqual(this.cashbackInfo, info.cashbackInfo);
+        return Intrinsics.areEqual(this.cashbackInfo, info.cashbackInfo);
     }
 
     @Override

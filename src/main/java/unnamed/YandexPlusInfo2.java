@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialized model whose deserializing constructor requires all five fields to be present.
@@ -27,7 +29,7 @@ public final class YandexPlusInfo2 {
         // Mask 31 covers bits 0 to 4, one per field. Any missing field fails deserialization, even
         // description, icon and bottomSheet, which may still hold null values.
         if (31 != (seen & 31)) {
-            SerializationUtils.throwMissingField(seen, 31, YandexPlusSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, YandexPlusSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.cashback = cashback;
@@ -45,16 +47,16 @@ public final class YandexPlusInfo2 {
             return false;
         } else {
             YandexPlusInfo2 that = (YandexPlusInfo2) other;
-            if (!CommonUiUtils.areObjectsEqual(this.cashback, that.cashback)) {
+            if (!Intrinsics.areEqual(this.cashback, that.cashback)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.description, that.description)) {
+            } else if (!Intrinsics.areEqual(this.description, that.description)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.icon, that.icon)) {
+            } else if (!Intrinsics.areEqual(this.icon, that.icon)) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.bottomSheet, that.bottomSheet) ? true : false;
+                return Intrinsics.areEqual(this.bottomSheet, that.bottomSheet) ? true : false;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds eleven colour groups. equals checks every group in declaration order and stops at the
  * first mismatch.
@@ -51,39 +53,39 @@ public final class YbColors {
         }
 
         YbColors ybColors = (YbColors) other;
-        if (!CommonUiUtils.areObjectsEqual(textIcon, ybColors.textIcon)) {
+        if (!Intrinsics.areEqual(textIcon, ybColors.textIcon)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(background, ybColors.background)) {
+        if (!Intrinsics.areEqual(background, ybColors.background)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(newMainBackground, ybColors.newMainBackground)) {
+        if (!Intrinsics.areEqual(newMainBackground, ybColors.newMainBackground)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(fill, ybColors.fill)) {
+        if (!Intrinsics.areEqual(fill, ybColors.fill)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(button, ybColors.button)) {
+        if (!Intrinsics.areEqual(button, ybColors.button)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(newMainButton, ybColors.newMainButton)) {
+        if (!Intrinsics.areEqual(newMainButton, ybColors.newMainButton)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(control, ybColors.control)) {
+        if (!Intrinsics.areEqual(control, ybColors.control)) {
             return false;
         }
         // The parameter named other hides the field, so this.other is required. A bare other would
         // compare the argument object instead of the field.
-        if (!CommonUiUtils.areObjectsEqual(this.other, ybColors.other)) {
+        if (!Intrinsics.areEqual(this.other, ybColors.other)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(newMainOther, ybColors.newMainOther)) {
+        if (!Intrinsics.areEqual(newMainOther, ybColors.newMainOther)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(product, ybColors.product)) {
+        if (!Intrinsics.areEqual(product, ybColors.product)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(cards, ybColors.cards)) {
+        if (!Intrinsics.areEqual(cards, ybColors.cards)) {
             return false;
         }
 

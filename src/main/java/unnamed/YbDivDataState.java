@@ -4,6 +4,7 @@ import com.yandex.div2.DivData;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class YbDivDataState {
     public final DivData divData;
@@ -29,7 +30,7 @@ public final class YbDivDataState {
         YbDivDataState ybDivDataState = (YbDivDataState) obj;
         String str = this.id;
         String str2 = ybDivDataState.id;
-        return CommonUiUtils.areObjectsEqual(str, str2) && CommonUiUtils.areObjectsEqual(this.divDataHash, ybDivDataState.divDataHash) && CommonUiUtils.areObjectsEqual(this.variables, ybDivDataState.variables);
+        return Intrinsics.areEqual(str, str2) && Intrinsics.areEqual(this.divDataHash, ybDivDataState.divDataHash) && Intrinsics.areEqual(this.variables, ybDivDataState.variables);
     }
 
     @Override

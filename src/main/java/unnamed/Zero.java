@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Zero implements PolymorphicModel3 {
@@ -13,7 +15,7 @@ public final class Zero implements PolymorphicModel3 {
      */
     public Zero(int i, String title) {
         if (1 != (i & 1)) {
-            SerializationUtils.throwMissingField(i, 1, ZeroSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ZeroSerializer.INSTANCE.getDescriptor());
             // throw null ends the branch. If throwMissingField ever returned, a
             // NullPointerException would be thrown instead.
             throw null;
@@ -26,7 +28,7 @@ public final class Zero implements PolymorphicModel3 {
         if (this == other) return true;
         if (!(other instanceof Zero)) return false;
         Zero that = (Zero) other;
-        return CommonUiUtils.areObjectsEqual(this.title, that.title);
+        return Intrinsics.areEqual(this.title, that.title);
     }
 
     public int hashCode() {

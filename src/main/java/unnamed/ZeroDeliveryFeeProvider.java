@@ -27,42 +27,42 @@ public final class ZeroDeliveryFeeProvider implements Provider9 {
         switch (this.switchIndex) {
         case 0:
             retail = ((AppComponent3)this.owner).retailZeroDeliveryFeeInteractor();
-            EatsCommonUtils.requireNonNullComponent(retail);
+            ComponentChecks.requireNonNullComponent(retail);
             return retail;
 
         case 1:
             retail = ((AppComponent3)this.owner).retailZeroDeliveryFeeInteractor();
-            EatsCommonUtils.requireNonNullComponent(retail);
+            ComponentChecks.requireNonNullComponent(retail);
             return retail;
 
         case 2:
             retail = ((AppComponent3)this.owner).retailZeroDeliveryFeeInteractor();
-            EatsCommonUtils.requireNonNullComponent(retail);
+            ComponentChecks.requireNonNullComponent(retail);
             return retail;
 
         case 3:
             retail = ((AppComponent3)this.owner).retailZeroDeliveryFeeInteractor();
-            EatsCommonUtils.requireNonNullComponent(retail);
+            ComponentChecks.requireNonNullComponent(retail);
             return retail;
 
         case 4:
             retail = ((AppComponent3)this.owner).retailZeroDeliveryFeeInteractor();
-            EatsCommonUtils.requireNonNullComponent(retail);
+            ComponentChecks.requireNonNullComponent(retail);
             return retail;
 
         case 5:
             retail = ((AppComponent3)this.owner).retailZeroDeliveryFeeInteractor();
-            EatsCommonUtils.requireNonNullComponent(retail);
+            ComponentChecks.requireNonNullComponent(retail);
             return retail;
 
         case 6:
             retail = ((AppComponent3)this.owner).retailZeroDeliveryFeeInteractor();
-            EatsCommonUtils.requireNonNullComponent(retail);
+            ComponentChecks.requireNonNullComponent(retail);
             return retail;
 
         default:
             retail = ((AppComponent3)this.owner).retailZeroDeliveryFeeInteractor();
-            EatsCommonUtils.requireNonNullComponent(retail);
+            ComponentChecks.requireNonNullComponent(retail);
             return retail;
         }
     }

@@ -31,7 +31,7 @@ public final class ZeroSearchUpsellAnalytics implements ComposableLambda4 {
         switch (this.type) {
             case 0:
                 this.presenter.saveSearchHistory(product, visible.booleanValue());
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 1:
                 boolean isVisible = visible.booleanValue();
                 RetailSearchViewModel retailSearchViewModel = this.presenter;
@@ -65,14 +65,14 @@ public final class ZeroSearchUpsellAnalytics implements ComposableLambda4 {
                     analyticsEventLogger.sendEvent("shop_search.zero_state_upsell_item.viewed", eventParams);
                 }
                 retailSearchViewModel.saveSearchHistory(product, isVisible);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             // Types 0, 2 and any other value only save history.
             case 2:
                 this.presenter.saveSearchHistory(product, visible.booleanValue());
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             default:
                 this.presenter.saveSearchHistory(product, visible.booleanValue());
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
 }

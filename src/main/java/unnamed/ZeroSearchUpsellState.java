@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ZeroSearchUpsellState {
 
     public final UpsellDomainModel domainModel;
@@ -43,13 +45,13 @@ public final class ZeroSearchUpsellState {
         } else {
             // Fields are compared in declaration order, and null fields compare equal to null.
             UpsellDomainModel domainModel = this.domainModel;
-            if (!CommonUiUtils.areObjectsEqual(domainModel, ((ZeroSearchUpsellState) other).domainModel)) {
+            if (!Intrinsics.areEqual(domainModel, ((ZeroSearchUpsellState) other).domainModel)) {
                 return z;
             } else if (this.isLoading != ((ZeroSearchUpsellState) other).isLoading) {
                 return z;
-            } else if (!CommonUiUtils.areObjectsEqual(this.paginationContext, ((ZeroSearchUpsellState) other).paginationContext)) {
+            } else if (!Intrinsics.areEqual(this.paginationContext, ((ZeroSearchUpsellState) other).paginationContext)) {
                 return z;
-            } else if (!CommonUiUtils.areObjectsEqual(this.recentRequestId, ((ZeroSearchUpsellState) other).recentRequestId)) {
+            } else if (!Intrinsics.areEqual(this.recentRequestId, ((ZeroSearchUpsellState) other).recentRequestId)) {
                 return z;
             } else {
                 return true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality and hash cover all three fields.
@@ -27,14 +28,14 @@ public final class ZeroStateArgs {
         } else {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.placeInfo, zeroStateArgs.placeInfo)) {
+        if (!Intrinsics.areEqual(this.placeInfo, zeroStateArgs.placeInfo)) {
             return false;
         }
         // shippingType is compared by reference, so equal values must be the same instance.
         if (this.shippingType != zeroStateArgs.shippingType) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.moneyDetails, zeroStateArgs.moneyDetails)) {
+        if (!Intrinsics.areEqual(this.moneyDetails, zeroStateArgs.moneyDetails)) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import org.joda.time.DateTime;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serialization goes through ContextualSerializer instead of a generated serializer.
@@ -27,7 +28,7 @@ public final class ZonedDateTime {
             if (!(object instanceof ZonedDateTime)) break block0;
             Object object2 = ((ZonedDateTime)object).dateTime;
 
-            if (!CommonUiUtils.areObjectsEqual(this.dateTime, object2)) break block0;
+            if (!Intrinsics.areEqual(this.dateTime, object2)) break block0;
 
             return true;
         }

@@ -33,6 +33,6 @@ public final class ZoomImageContent implements Function2 {
         ((Integer) obj2).getClass();
         int iUpdateChangedFlags = BitUtils.interleaveBits(1);
         ZoomImageScreenComposablesKt.caption(this.text, this.lineCount, this.fraction, this.visible, this.modifier, composer, iUpdateChangedFlags);
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.zoom_image.api.data.model.ZoomImageArgs;
 import ru.yandex.eats.zoom_image.presentation.screen.ZoomImageScreenComposablesKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ZoomImageInvoker implements TwoArgInvokable {
 
@@ -46,7 +47,7 @@ public final class ZoomImageInvoker implements TwoArgInvokable {
                         this.onSelect,
                         this.onClose,
                         composer,
-                        ComposerUtils.interleaveBits(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 // Returns the same UnitValue.instance whichever variant rendered.
                 return UnitValue.instance;
@@ -60,7 +61,7 @@ public final class ZoomImageInvoker implements TwoArgInvokable {
                         this.onSelect,
                         this.onClose,
                         composer,
-                        ComposerUtils.interleaveBits(1)
+                        RecomposeScopeImplKt.updateChangedFlags(1)
                 );
                 return UnitValue.instance;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.collections.EmptyList;
@@ -82,7 +83,7 @@ public final class b9e0 {
                 } else {
                     // In single-entry mode a key mismatch leaves textLayoutState null, so a fresh
                     // layout is built.
-                    if (!njn.m((n15) cache.x, key)) {
+                    if (!Intrinsics.areEqual((n15) cache.x, key)) {
                         break lookup;
                     }
                     candidate = (w8e0) cache.y;

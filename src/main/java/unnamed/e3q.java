@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
@@ -64,7 +65,7 @@ public final class e3q implements f8s {
         // receives with the content.
         Object key = itemProvider.c(index);
         Object contentType = itemProvider.a(index);
-        dol content = w.a(index, key, contentType);
+        Function2 content = w.a(index, key, contentType);
         List measurables = x.d0(key, content);
         // Entries are keyed by index alone and never removed in this class, so a stored index is
         // not measured again by this e3q.

@@ -45,7 +45,7 @@ public abstract class ek4 {
             int hashCode = Long.hashCode(composable.T);
             Modifier materialized = androidx.compose.ui.b.c(composable, modifier);
             CompositionLocalValues localValues = composable.l();
-            Function0 factory = androidx.compose.ui.node.d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composable.d0();
             // Новый узел создается только при вставке, иначе переиспользуется существующий.
             if (composable.S) {
@@ -55,11 +55,11 @@ public abstract class ek4 {
             }
             // Node properties are set after the node has been either created or reused, so both
             // paths end up in the same state.
-            NodeUpdater.set(composable, androidx.compose.ui.node.d.f, defaultColor);
-            NodeUpdater.set(composable, androidx.compose.ui.node.d.e, localValues);
-            NodeUpdater.reconcile(composable, androidx.compose.ui.node.d.h_2);
-            NodeUpdater.set(composable, androidx.compose.ui.node.d.d, materialized);
-            NodeUpdater.setCompositeKeyHash(composable, hashCode, androidx.compose.ui.node.d.g);
+            NodeUpdater.set(composable, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), defaultColor);
+            NodeUpdater.set(composable, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            NodeUpdater.reconcile(composable, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composable, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.setCompositeKeyHash(composable, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             composable.p(true);
         } else {
             composable.T();

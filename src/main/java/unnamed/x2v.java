@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -156,7 +160,7 @@ public abstract class x2v {
         return (tap) classifier;
     }
 
-    public static t3c0 launchNamedCoroutine(final ygb scope, final String s, final dol block) {
+    public static t3c0 launchNamedCoroutine(final ygb scope, final String s, final Function2 block) {
         final CoroutineStart start = CoroutineStart.DEFAULT;
         final ugb name = new ugb(s);
         return qgl.A(scope, name, start, block);
@@ -236,7 +240,7 @@ public abstract class x2v {
 
     public static final void TooltipWithContent(final CheckoutSplitPaymentMethodModel model, final CheckoutSplitCardState cardState,
             final Function1 function1, final Function0 function0, final Function1 function2, final float n,
-            final EatsTooltipStateImpl eatsTooltipStateImpl, final String s, final Modifier modifier, final ina composer,
+            final EatsTooltipStateImpl eatsTooltipStateImpl, final String s, final Modifier modifier, final Composer composer,
             final int n2) {
         final pna composerImpl = (pna) composer;
         composerImpl.b0(1793443829);
@@ -305,7 +309,7 @@ public abstract class x2v {
 
     public static final void TooltipOverlay(final CheckoutSplitPaymentMethodModel model, final CheckoutSplitCardState cardState,
             final Function1 function1, final EatsTooltipStateImpl eatsTooltipStateImpl, final float n, final Modifier modifier,
-            final ina composer, final int n2) {
+            final Composer composer, final int n2) {
         final pna composerImpl = (pna) composer;
         composerImpl.b0(598789733);
         // The model and cardState slots are always checked here; caller-supplied bits for them are
@@ -373,7 +377,7 @@ public abstract class x2v {
     }
 
     public static final void CheckoutSplitToggle(final CheckoutSplitPaymentMethodModel model, final CheckoutSplitCardState cardState,
-            final Function0 function0, final Modifier modifier, final ina composer, final int n) {
+            final Function0 function0, final Modifier modifier, final Composer composer, final int n) {
         final pna composerImpl = (pna) composer;
         composerImpl.b0(387537155);
         final int dirty = (composerImpl.f(model) ? 4 : 2) | n | (composerImpl.f(cardState) ? 32 : 16)
@@ -394,7 +398,7 @@ public abstract class x2v {
     }
 
     public static final void CheckoutSplitToggleContent(final VisibleToggleContent content, final Function0 function0,
-            final Modifier modifier, final ina composer, final int n) {
+            final Modifier modifier, final Composer composer, final int n) {
         final pna composerImpl = (pna) composer;
         composerImpl.b0(-826935085);
         final int dirty = n | (composerImpl.f(content) ? 4 : 2) | (composerImpl.h(function0) ? 32 : 16);
@@ -418,24 +422,24 @@ public abstract class x2v {
             final int hashCode = Long.hashCode(composerImpl.T);
             final udy localMap = composerImpl.l();
             final Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
-            final Function0 constructor = androidx.compose.ui.node.d.b;
+            final Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.n0();
             }
-            final dol setMeasurePolicy = androidx.compose.ui.node.d.f;
-            v0o.E(composerImpl, setMeasurePolicy, rowPolicy);
-            final dol setLocalMap = androidx.compose.ui.node.d.e;
-            v0o.E(composerImpl, setLocalMap, localMap);
+            final Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            final Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             final Integer compositeKey = hashCode;
-            final dol setCompositeKey = androidx.compose.ui.node.d.g;
-            v0o.x(composerImpl, compositeKey, setCompositeKey);
-            final Function1 h_2 = androidx.compose.ui.node.d.h_2;
-            v0o.B(composerImpl, h_2);
-            final dol setModifier = androidx.compose.ui.node.d.d;
-            v0o.E(composerImpl, setModifier, rowMaterialized);
+            final Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setCompositeKey, compositeKey);
+            final Function1 h_2 = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, h_2);
+            final Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
             final oot w = oot.w;
             final Modifier columnBase = ey1.c0(w, 0.0F, horizontalPadding, 1);
             if (!(1.0F > 0.0)) {
@@ -452,10 +456,10 @@ public abstract class x2v {
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, setMeasurePolicy, columnPolicy);
-            v0o.E(composerImpl, setLocalMap, localMap2);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap2);
             mv9.x(hashCode2, composerImpl, setCompositeKey, composerImpl, h_2);
-            v0o.E(composerImpl, setModifier, columnMaterialized);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnMaterialized);
             final Modifier titleModifier = b260.J(k2b0.c(w, 1.0F), "CheckoutScreenSplitToggleTitle");
             ToggleTitle(content.title, content.titleBadge, titleModifier, composerImpl, 384);
             final String subtitle = content.subtitle;
@@ -521,7 +525,7 @@ public abstract class x2v {
         }
     }
 
-    public static final void ContentSpacer(final Modifier modifier, final ina composer, final int n) {
+    public static final void ContentSpacer(final Modifier modifier, final Composer composer, final int n) {
         final pna composerImpl = (pna) composer;
         composerImpl.b0(2091736905);
         if (composerImpl.Q(n & 0x1, (n & 0x3) != 0x2)) {
@@ -536,7 +540,7 @@ public abstract class x2v {
         }
     }
 
-    public static final void ToggleTitle(final String s, final ToggleLabel label, final Modifier modifier, final ina composer,
+    public static final void ToggleTitle(final String s, final ToggleLabel label, final Modifier modifier, final Composer composer,
             final int n) {
         final pna composerImpl = (pna) composer;
         composerImpl.b0(-1188389400);
@@ -614,7 +618,7 @@ public abstract class x2v {
     }
 
     public static final void ListItemContent(final CompactItem item, final Function1 function1, final Modifier modifier,
-            final ina composer, final int n) {
+            final Composer composer, final int n) {
         final pna composerImpl = (pna) composer;
         composerImpl.b0(150908857);
         final int dirty = n | (composerImpl.h(item) ? 4 : 2) | (composerImpl.h(function1) ? 32 : 16);
@@ -636,24 +640,24 @@ public abstract class x2v {
             final int hashCode = Long.hashCode(composerImpl.T);
             final udy localMap = composerImpl.l();
             final Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, clickableModifier);
-            final Function0 constructor = androidx.compose.ui.node.d.b;
+            final Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.n0();
             }
-            final dol setMeasurePolicy = androidx.compose.ui.node.d.f;
-            v0o.E(composerImpl, setMeasurePolicy, rowPolicy);
-            final dol setLocalMap = androidx.compose.ui.node.d.e;
-            v0o.E(composerImpl, setLocalMap, localMap);
+            final Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            final Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             final Integer compositeKey = hashCode;
-            final dol setCompositeKey = androidx.compose.ui.node.d.g;
-            v0o.x(composerImpl, compositeKey, setCompositeKey);
-            final Function1 h_2 = androidx.compose.ui.node.d.h_2;
-            v0o.B(composerImpl, h_2);
-            final dol setModifier = androidx.compose.ui.node.d.d;
-            v0o.E(composerImpl, setModifier, rowMaterialized);
+            final Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setCompositeKey, compositeKey);
+            final Function1 h_2 = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, h_2);
+            final Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
             final oot w = oot.w;
             final Modifier imageModifier = k2b0.l(w, 40);
             EatsImageKt.EatsImage(item.image, null, imageModifier, false, composerImpl, 440, 8);
@@ -670,10 +674,10 @@ public abstract class x2v {
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, setMeasurePolicy, columnPolicy);
-            v0o.E(composerImpl, setLocalMap, localMap2);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap2);
             mv9.x(hashCode2, composerImpl, setCompositeKey, composerImpl, h_2);
-            v0o.E(composerImpl, setModifier, columnMaterialized);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnMaterialized);
             final bbe0 titleStyle = AppUiUtils.typography(composerImpl).bodyStyle();
             final long titleColor = Closeables.colors(composerImpl).primaryText();
             final Modifier titleModifier = k2b0.c(k2b0.u(w, null, 3), 1.0F);
@@ -696,7 +700,7 @@ public abstract class x2v {
     }
 
     public static final void ImageVectorIcon(final Modifier modifier, long n, final Function0 function0, final b3h b3h1,
-            final a3h a3h1, final a3h a3h2, final ina composer, final int n2, final int n3) {
+            final a3h a3h1, final a3h a3h2, final Composer composer, final int n2, final int n3) {
         final x2h none = x2h.a;
         final pna composerImpl = (pna) composer;
         composerImpl.b0(1639553534);
@@ -798,7 +802,7 @@ public abstract class x2v {
     }
 
     public static final void SheetHeader(final SheetHeaderModel sheetHeaderModel, final oot companion, final Function0 function0,
-            final ina composer, final int n) {
+            final Composer composer, final int n) {
         final pna composerImpl = (pna) composer;
         composerImpl.b0(-1950115761);
         // 0x30 marks the companion slot without a check. The body always uses oot.w, and companion
@@ -825,24 +829,24 @@ public abstract class x2v {
             final int hashCode = Long.hashCode(composerImpl.T);
             final udy localMap = composerImpl.l();
             final Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, containerModifier);
-            final Function0 constructor = androidx.compose.ui.node.d.b;
+            final Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.n0();
             }
-            final dol setMeasurePolicy = androidx.compose.ui.node.d.f;
-            v0o.E(composerImpl, setMeasurePolicy, columnPolicy);
-            final dol setLocalMap = androidx.compose.ui.node.d.e;
-            v0o.E(composerImpl, setLocalMap, localMap);
+            final Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            final Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             final Integer compositeKey = hashCode;
-            final dol setCompositeKey = androidx.compose.ui.node.d.g;
-            v0o.x(composerImpl, compositeKey, setCompositeKey);
-            final Function1 h_2 = androidx.compose.ui.node.d.h_2;
-            v0o.B(composerImpl, h_2);
-            final dol setModifier = androidx.compose.ui.node.d.d;
-            v0o.E(composerImpl, setModifier, columnMaterialized);
+            final Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setCompositeKey, compositeKey);
+            final Function1 h_2 = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, h_2);
+            final Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnMaterialized);
             final p790 scrollState = mjo.w(composerImpl);
             final Modifier scrollBase = ey1.c0(k2b0.c(w, 1.0F), 4, 0.0F, 2);
             if (!(1.0F > 0.0)) {
@@ -859,10 +863,10 @@ public abstract class x2v {
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, setMeasurePolicy, innerPolicy);
-            v0o.E(composerImpl, setLocalMap, localMap2);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, innerPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap2);
             mv9.x(hashCode2, composerImpl, setCompositeKey, composerImpl, h_2);
-            v0o.E(composerImpl, setModifier, innerMaterialized);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, innerMaterialized);
             ComposeTensorHelpers.Title(sheetHeaderModel.title, null, composerImpl, 0);
             ComposeTensorHelpers.Description(sheetHeaderModel.description, sheetHeaderModel.details, null, composerImpl, 0);
             composerImpl.p(true);
@@ -882,7 +886,7 @@ public abstract class x2v {
 
     public static final void OnboardingCutoutLayout(final OnboardingCutoutData onboardingCutoutData, final TextStyleSpec textStyleSpec,
             final OnboardingStyle onboardingStyle, final Calculator calculator, final Function0 function0,
-            final Function0 function2, final Modifier modifier, final ina composer, final int n) {
+            final Function0 function2, final Modifier modifier, final Composer composer, final int n) {
         final pna composerImpl = (pna) composer;
         composerImpl.b0(1387457882);
         int dirty;
@@ -917,7 +921,7 @@ public abstract class x2v {
                 composerImpl.k0(o);
             }
             // Window position of the root, used to make the cutout rect relative to it.
-            final j4u rootBounds = (j4u) o;
+            final MutableState rootBounds = (MutableState) o;
             final blo rootValue = (blo) rootBounds.getValue();
             final int dataDirty = dirty & 0xE;
             // The relative rect is recomputed when the data slot is marked 4 or when the root
@@ -944,7 +948,7 @@ public abstract class x2v {
                 o2 = androidx.compose.runtime.f.j(new ArrowConfig(0L, 0L, 0L, 0L, 0.0F, 0.0F));
                 composerImpl.k0(o2);
             }
-            final j4u arrowState = (j4u) o2;
+            final MutableState arrowState = (MutableState) o2;
             final oot w = oot.w;
             Object o3 = composerImpl.N();
             if (o3 == empty) {
@@ -970,24 +974,24 @@ public abstract class x2v {
             final int hashCode = Long.hashCode(composerImpl.T);
             final udy localMap = composerImpl.l();
             final Modifier rootMaterialized = androidx.compose.ui.b.c(composerImpl, rootModifier);
-            final Function0 constructor = androidx.compose.ui.node.d.b;
+            final Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.n0();
             }
-            final dol setMeasurePolicy = androidx.compose.ui.node.d.f;
-            v0o.E(composerImpl, setMeasurePolicy, measurePolicy);
-            final dol setLocalMap = androidx.compose.ui.node.d.e;
-            v0o.E(composerImpl, setLocalMap, localMap);
+            final Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy);
+            final Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             final Integer compositeKey = hashCode;
-            final dol setCompositeKey = androidx.compose.ui.node.d.g;
-            v0o.x(composerImpl, compositeKey, setCompositeKey);
-            final Function1 h_2 = androidx.compose.ui.node.d.h_2;
-            v0o.B(composerImpl, h_2);
-            final dol setModifier = androidx.compose.ui.node.d.d;
-            v0o.E(composerImpl, setModifier, rootMaterialized);
+            final Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setCompositeKey, compositeKey);
+            final Function1 h_2 = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, h_2);
+            final Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, rootMaterialized);
 
             final Modifier backgroundId = x32.E(w, OnboardingLayoutId.Background);
             final jw3 topStart = oun.y;
@@ -1001,10 +1005,10 @@ public abstract class x2v {
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, setMeasurePolicy, backgroundPolicy);
-            v0o.E(composerImpl, setLocalMap, localMap2);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, backgroundPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap2);
             mv9.x(hashCode2, composerImpl, setCompositeKey, composerImpl, h_2);
-            v0o.E(composerImpl, setModifier, backgroundMaterialized);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, backgroundMaterialized);
             final b7k fillMaxSize = k2b0.c;
             final Modifier backgroundModifier = b260.J(fillMaxSize, "OnboardingCutout.Background");
             final boolean cutoutChanged = composerImpl.f(cutoutRect);
@@ -1032,10 +1036,10 @@ public abstract class x2v {
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, setMeasurePolicy, arrowPolicy);
-            v0o.E(composerImpl, setLocalMap, localMap3);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, arrowPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap3);
             mv9.x(hashCode3, composerImpl, setCompositeKey, composerImpl, h_2);
-            v0o.E(composerImpl, setModifier, arrowMaterialized);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, arrowMaterialized);
             // The Arrow box is emitted even when showArrow is false; only its content is skipped.
             // Every OnboardingLayoutId child is therefore always present.
             if (onboardingCutoutData.showArrow) {
@@ -1064,10 +1068,10 @@ public abstract class x2v {
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, setMeasurePolicy, contentPolicy);
-            v0o.E(composerImpl, setLocalMap, localMap4);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, contentPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap4);
             mv9.x(hashCode4, composerImpl, setCompositeKey, composerImpl, h_2);
-            v0o.E(composerImpl, setModifier, contentMaterialized);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, contentMaterialized);
             final Modifier contentBase = k2b0.w(w, null, 3);
             Object o7 = composerImpl.N();
             if (o7 == empty) {
@@ -1094,10 +1098,10 @@ public abstract class x2v {
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, setMeasurePolicy, closePolicy);
-            v0o.E(composerImpl, setLocalMap, localMap5);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, closePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap5);
             mv9.x(hashCode5, composerImpl, setCompositeKey, composerImpl, h_2);
-            v0o.E(composerImpl, setModifier, closeMaterialized);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, closeMaterialized);
             // shifted & 0x380 moves the function0 slot (bits 13-15) into slot 2, its argument
             // position here.
             CloseLayer.CloseButton(textStyleSpec, onboardingStyle, function0,
@@ -1126,7 +1130,7 @@ public abstract class x2v {
     }
 
     public static final void SetupSubscriptionButton(final SubscribeButtonModel subscribeButtonModel, final oot companion,
-            final Function0 function0, final ina composer, final int n) {
+            final Function0 function0, final Composer composer, final int n) {
         final pna composerImpl = (pna) composer;
         composerImpl.b0(-427143847);
         // As in SheetHeader, the companion slot is forced and companion is used only on the skip
@@ -1211,7 +1215,7 @@ public abstract class x2v {
         final ArrayList tabs = tabItemsHolder.tabs;
         // Rebuilding is skipped when the tag's Pair holds a List equal to tabs and a String equal
         // to function0's value. Any other tag, including null, forces a rebuild.
-        if (tabs.equals(list) && njn.m(function0.invoke(), s)) {
+        if (tabs.equals(list) && Intrinsics.areEqual(function0.invoke(), s)) {
             return;
         }
         // Listeners are cleared before the tabs are re-added, so old listeners do not see the
@@ -1233,7 +1237,7 @@ public abstract class x2v {
                 selected = -1;
                 break;
             }
-            if (njn.m(((CatalogSearchTabModel) iterator.next()).id, function0.invoke())) {
+            if (Intrinsics.areEqual(((CatalogSearchTabModel) iterator.next()).id, function0.invoke())) {
                 break;
             }
             ++selected;
@@ -1519,7 +1523,7 @@ public abstract class x2v {
         }
         NotificationChannel notificationChannel = null;
         for (Object next : list == null ? EmptyList.INSTANCE : list) {
-            if (njn.m(((NotificationChannel) next).getId(), s)) {
+            if (Intrinsics.areEqual(((NotificationChannel) next).getId(), s)) {
                 notificationChannel = (NotificationChannel) next;
                 break;
             }

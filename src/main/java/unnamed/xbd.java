@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
  */
 public interface xbd {
 
-    Object a(dol function2, Continuation continuation);
+    Object a(Function2 function2, Continuation continuation);
 
     uuk getData();
 }

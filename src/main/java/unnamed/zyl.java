@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 
@@ -15,7 +16,7 @@ public final class zyl implements GenericArrayType, Type {
 	public boolean equals(Object obj) {
 		// Equals any GenericArrayType with an equal component type, not only zyl. That is why
 		// hashCode uses only the component hash.
-		if ((obj instanceof GenericArrayType) && njn.m(this.w, ((GenericArrayType) obj).getGenericComponentType())) {
+		if ((obj instanceof GenericArrayType) && Intrinsics.areEqual(this.w, ((GenericArrayType) obj).getGenericComponentType())) {
 			return true;
 		}
 		return false;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Holds a fixed text; subclasses supply the label and may override getText.
+ * Holds a fixed text; subclasses may supply their own label (the text by default) and may
+ * override getText.
  */
 public abstract class BaseTextItem {
 
@@ -11,7 +12,9 @@ public abstract class BaseTextItem {
         this.text = str;
     }
 
-    public abstract String getLabel();
+    public String getLabel() {
+        return this.text;
+    }
 
     public String getText() {
         return this.text;

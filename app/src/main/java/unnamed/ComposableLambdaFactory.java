@@ -36,4 +36,9 @@ public abstract class ComposableLambdaFactory {
     public static ComposableLambda createLambda(int key, Composer composer, Object block) {
         return composableLambda(key, composer, block);
     }
+
+    /** A float with one decimal, as Compose's geometry classes print their coordinates. */
+    public static String formatFloat(float value) {
+        return androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(value, 1);
+    }
 }

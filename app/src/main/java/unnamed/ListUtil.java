@@ -41,6 +41,17 @@ public final class ListUtil {
         return value instanceof List;
     }
 
+    /** Whether value is a map. */
+    public static boolean isMap(Object value) {
+        return value instanceof Map;
+    }
+
+    /** The value as a map. A value that is no map raises ClassCastException. */
+    @SuppressWarnings("unchecked")
+    public static Map<Object, Object> asMap(Object value) {
+        return (Map<Object, Object>) value;
+    }
+
     /**
      * The value as a map that may be changed. A value that is no map raises ClassCastException.
      */

@@ -15,6 +15,10 @@ public final class Size2 {
         return bl;
     }
 
+    public static final boolean isEqual(long l, long l2) {
+        return packedEquals(l, l2);
+    }
+
     // The high 32 bits hold the first dimension, the low 32 bits the second.
     public static String packedToString(long l) {
         int n = (int)(l >> 32);

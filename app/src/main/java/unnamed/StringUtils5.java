@@ -1271,6 +1271,10 @@ public final class StringUtils5 {
         return builder.toString();
     }
 
+    public static String concat(StringBuilder builder, Object value, String suffix) {
+        return close(builder, value, suffix);
+    }
+
     public static String concatToString(StringBuilder builder, Object value, String suffix) {
         return close(builder, value, suffix);
     }

@@ -31,6 +31,9 @@ open class ViewCreator {
             .newInstance(context, null, defStyleAttr)
     }
 
+    fun <V : View> createView(clazz: Class<V>, context: Context, defStyleAttr: Int, defStyleRes: Int): V =
+        createStyledView(clazz, context, defStyleAttr, defStyleRes)
+
     fun <V : View> create(clazz: Class<V>, context: Context): V = createView(clazz, context)
 
     fun <V : View> createWithStyle(clazz: Class<V>, context: Context, defStyleAttr: Int, defStyleRes: Int): V =

@@ -21,6 +21,6 @@ public abstract class TokenFactory {
         pairs[5] = new Pair<>("theme", TokenFactory$factories$6.INSTANCE);
         pairs[6] = new Pair<>("padded", TokenFactory$factories$7.INSTANCE);
         pairs[7] = new Pair<>("stack", TokenFactory$factories$8.INSTANCE);
-        factories = kotlin.collections.a.G(pairs);
+        factories = kotlin.collections.MapsKt.mapOf(pairs);
     }
 }

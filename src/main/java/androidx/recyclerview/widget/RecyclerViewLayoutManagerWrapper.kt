@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView.SmoothScroller
 import java.util.ArrayList
 import unnamed.bd
 import unnamed.cu50
-import unnamed.RecyclerState
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Wraps a [LayoutManager].
@@ -57,7 +57,7 @@ public open class RecyclerViewLayoutManagerWrapper(
 
   final override fun onInitializeAccessibilityNodeInfo(
     recycler: Recycler?,
-    state: RecyclerState?,
+    state: RecyclerView.State?,
     info: bd?
   ) {
     delegate.onInitializeAccessibilityNodeInfo(recycler, state, info)
@@ -65,7 +65,7 @@ public open class RecyclerViewLayoutManagerWrapper(
 
   final override fun onInitializeAccessibilityNodeInfoForItem(
     recycler: Recycler?,
-    state: RecyclerState?,
+    state: RecyclerView.State?,
     host: View?,
     info: bd?
   ) {
@@ -81,7 +81,7 @@ public open class RecyclerViewLayoutManagerWrapper(
 
   final override fun performAccessibilityAction(
     recycler: Recycler?,
-    state: RecyclerState?,
+    state: RecyclerView.State?,
     action: Int,
     args: Bundle?
   ): Boolean {
@@ -90,7 +90,7 @@ public open class RecyclerViewLayoutManagerWrapper(
 
   final override fun performAccessibilityActionForItem(
     recycler: Recycler?,
-    state: RecyclerState?,
+    state: RecyclerView.State?,
     view: View?,
     action: Int,
     args: Bundle?
@@ -135,7 +135,7 @@ public open class RecyclerViewLayoutManagerWrapper(
 
   final override fun onInitializeAccessibilityEvent(
     recycler: Recycler?,
-    state: RecyclerState?,
+    state: RecyclerView.State?,
     event: AccessibilityEvent?
   ) {
     delegate.onInitializeAccessibilityEvent(recycler, state, event)
@@ -158,7 +158,7 @@ public open class RecyclerViewLayoutManagerWrapper(
 
   final override fun onRequestChildFocus(
     parent: RecyclerView?,
-    state: RecyclerState?,
+    state: RecyclerView.State?,
     child: View?,
     focused: View?
   ): Boolean {
@@ -221,7 +221,7 @@ public open class RecyclerViewLayoutManagerWrapper(
   final override fun collectAdjacentPrefetchPositions(
     dx: Int,
     dy: Int,
-    state: RecyclerState?,
+    state: RecyclerView.State?,
     layoutPrefetchRegistry: cu50?
   ) {
     delegate.collectAdjacentPrefetchPositions(dx, dy, state, layoutPrefetchRegistry)
@@ -234,22 +234,22 @@ public open class RecyclerViewLayoutManagerWrapper(
     delegate.collectInitialPrefetchPositions(adapterItemCount, layoutPrefetchRegistry)
   }
 
-  final override fun computeHorizontalScrollExtent(state: RecyclerState?): Int =
+  final override fun computeHorizontalScrollExtent(state: RecyclerView.State?): Int =
     delegate.computeHorizontalScrollExtent(state)
 
-  final override fun computeHorizontalScrollOffset(state: RecyclerState?): Int =
+  final override fun computeHorizontalScrollOffset(state: RecyclerView.State?): Int =
     delegate.computeHorizontalScrollOffset(state)
 
-  final override fun computeHorizontalScrollRange(state: RecyclerState?): Int =
+  final override fun computeHorizontalScrollRange(state: RecyclerView.State?): Int =
     delegate.computeHorizontalScrollRange(state)
 
-  final override fun computeVerticalScrollExtent(state: RecyclerState?): Int =
+  final override fun computeVerticalScrollExtent(state: RecyclerView.State?): Int =
     delegate.computeVerticalScrollExtent(state)
 
-  final override fun computeVerticalScrollOffset(state: RecyclerState?): Int =
+  final override fun computeVerticalScrollOffset(state: RecyclerView.State?): Int =
     delegate.computeVerticalScrollOffset(state)
 
-  final override fun computeVerticalScrollRange(state: RecyclerState?): Int =
+  final override fun computeVerticalScrollRange(state: RecyclerView.State?): Int =
     delegate.computeVerticalScrollRange(state)
 
   /**
@@ -324,7 +324,7 @@ public open class RecyclerViewLayoutManagerWrapper(
     return delegate.clipToPadding
   }
 
-  final override fun getColumnCountForAccessibility(recycler: Recycler?, state: RecyclerState?): Int {
+  final override fun getColumnCountForAccessibility(recycler: Recycler?, state: RecyclerView.State?): Int {
     return delegate.getColumnCountForAccessibility(recycler, state)
   }
 
@@ -379,11 +379,11 @@ public open class RecyclerViewLayoutManagerWrapper(
 
   final override fun getRightDecorationWidth(view: View?): Int = delegate.getRightDecorationWidth(view)
 
-  final override fun getRowCountForAccessibility(recycler: Recycler?, state: RecyclerState?): Int {
+  final override fun getRowCountForAccessibility(recycler: Recycler?, state: RecyclerView.State?): Int {
     return delegate.getRowCountForAccessibility(recycler, state)
   }
 
-  final override fun getSelectionModeForAccessibility(recycler: Recycler?, state: RecyclerState?): Int {
+  final override fun getSelectionModeForAccessibility(recycler: Recycler?, state: RecyclerView.State?): Int {
     return delegate.getSelectionModeForAccessibility(recycler, state)
   }
 
@@ -415,7 +415,7 @@ public open class RecyclerViewLayoutManagerWrapper(
 
   final override fun isFocused(): Boolean = delegate.isFocused
 
-  final override fun isLayoutHierarchical(recycler: Recycler?, state: RecyclerState?): Boolean {
+  final override fun isLayoutHierarchical(recycler: Recycler?, state: RecyclerView.State?): Boolean {
     return delegate.isLayoutHierarchical(recycler, state)
   }
 
@@ -477,7 +477,7 @@ public open class RecyclerViewLayoutManagerWrapper(
     focused: View?,
     focusDirection: Int,
     recycler: Recycler?,
-    state: RecyclerState?
+    state: RecyclerView.State?
   ): View? {
     return delegate.onFocusSearchFailed(focused, focusDirection, recycler, state)
   }
@@ -501,16 +501,16 @@ public open class RecyclerViewLayoutManagerWrapper(
    * The delegate lays out the children with the recycler and state passed in. The wrapper adds no
    * step before or after it.
    */
-  final override fun onLayoutChildren(recycler: Recycler?, state: RecyclerState?) =
+  final override fun onLayoutChildren(recycler: Recycler?, state: RecyclerView.State?) =
     delegate.onLayoutChildren(recycler, state)
 
-  final override fun onLayoutCompleted(state: RecyclerState) =
+  final override fun onLayoutCompleted(state: RecyclerView.State) =
     delegate.onLayoutCompleted(state)
 
   /**
    * Measuring is done by the delegate alone. The specs reach it unchanged.
    */
-  final override fun onMeasure(recycler: Recycler, state: RecyclerState, widthSpec: Int, heightSpec: Int) =
+  final override fun onMeasure(recycler: Recycler, state: RecyclerView.State, widthSpec: Int, heightSpec: Int) =
     delegate.onMeasure(recycler, state, widthSpec, heightSpec)
 
   /**
@@ -565,7 +565,7 @@ public open class RecyclerViewLayoutManagerWrapper(
   final override fun requestSimpleAnimationsInNextLayout() =
     delegate.requestSimpleAnimationsInNextLayout()
 
-  final override fun scrollHorizontallyBy(dx: Int, recycler: Recycler?, state: RecyclerState): Int =
+  final override fun scrollHorizontallyBy(dx: Int, recycler: Recycler?, state: RecyclerView.State): Int =
     delegate.scrollHorizontallyBy(dx, recycler, state)
 
   final override fun scrollToPosition(position: Int) =
@@ -575,7 +575,7 @@ public open class RecyclerViewLayoutManagerWrapper(
    * This is the only override here that is not final, so a subclass can change vertical scrolling
    * and nothing else. An override that skips this call never asks the delegate to scroll.
    */
-  override fun scrollVerticallyBy(dy: Int, recycler: Recycler?, state: RecyclerState): Int =
+  override fun scrollVerticallyBy(dy: Int, recycler: Recycler?, state: RecyclerView.State): Int =
     delegate.scrollVerticallyBy(dy, recycler, state)
 
   /**
@@ -614,7 +614,7 @@ public open class RecyclerViewLayoutManagerWrapper(
   final override fun shouldReMeasureChild(child: View?, widthSpec: Int, heightSpec: Int, lp: RecyclerView.LayoutParams?): Boolean =
     delegate.shouldReMeasureChild(child, widthSpec, heightSpec, lp)
 
-  final override fun smoothScrollToPosition(recyclerView: RecyclerView?, state: RecyclerState?, position: Int) =
+  final override fun smoothScrollToPosition(recyclerView: RecyclerView?, state: RecyclerView.State?, position: Int) =
     delegate.smoothScrollToPosition(recyclerView, state, position)
 
   /**

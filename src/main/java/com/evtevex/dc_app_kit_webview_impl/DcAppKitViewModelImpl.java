@@ -12,7 +12,6 @@ import unnamed.ActivityHost;
 import unnamed.AsyncDataSource2;
 import unnamed.AuthRepository;
 import unnamed.BaseTextItem;
-import unnamed.CheckoutComposables;
 import unnamed.CloseableStore;
 import unnamed.DarkStyle;
 import unnamed.DcAppKitViewModel;
@@ -32,6 +31,7 @@ import unnamed.UiCoroutineHelpers;
 import unnamed.WebViewClosedState;
 import unnamed.WebViewDelegate;
 import unnamed.WebViewInitialState;
+import androidx.lifecycle.ViewModelKt;
 
 public final class DcAppKitViewModelImpl extends CloseableStore implements DcAppKitViewModel
 {
@@ -139,6 +139,6 @@ public final class DcAppKitViewModelImpl extends CloseableStore implements DcApp
    public final void tryReloadWebView(final String url, final Map<String, String> headers)
    {
       // The reload runs in the view model's coroutine scope with url and headers captured.
-      UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(this), null, null, new DcAppKitViewModelImpl$tryReloadWebView$1(this, url, headers, null), 3);
+      UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new DcAppKitViewModelImpl$tryReloadWebView$1(this, url, headers, null), 3);
    }
 }

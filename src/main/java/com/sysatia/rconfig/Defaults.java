@@ -483,7 +483,7 @@ public final class Defaults {
                 getKey(POST_MESSAGE_KEY),
                 Types.newParameterizedType(CommonExperiment.class, YbWebPostMessagesDeeplinks.class),
                 new CommonExperiment<>(
-                        new YbWebPostMessagesDeeplinks(kotlin.collections.a.G(new Pair[]{
+                        new YbWebPostMessagesDeeplinks(kotlin.collections.MapsKt.mapOf(new Pair[]{
                                 new Pair<>(
                                         "id.navigate",
                                         "ybapp://deeplink/redirect?url={{url}}&auth=yandex"

@@ -30,7 +30,7 @@ import unnamed.ActivityIds;
 import unnamed.DispatchRunnable11;
 import unnamed.DispatchRunnable6;
 import unnamed.DrawableIds11;
-import unnamed.IdRes;
+import androidx.annotation.IdRes;
 import unnamed.ImageLayoutParams;
 import unnamed.Logger8;
 import unnamed.MediaErrorListener;

@@ -10,7 +10,6 @@ import just.adapter.scroll.experimental.OptimizedPaginationTriggerFeatureConfig
 import unnamed.FirstLaidOutAnchor
 import unnamed.ItemsAdapter
 import unnamed.LayoutManagerMarker
-import unnamed.RecyclerState
 import unnamed.ScaledSizeFunction
 import unnamed.ScrollControlDataObserver
 import unnamed.ScrollControlLayoutManager
@@ -64,7 +63,7 @@ internal open class ScrollControlGridLayoutManager(
      * Extra space applies only when the optimized trigger is disabled, and the same increment goes
      * on both sides; e.g. [0, 0] with 300 becomes [300, 300].
      */
-    final override fun calculateExtraLayoutSpace(state: RecyclerState, extraLayoutSpace: IntArray) {
+    final override fun calculateExtraLayoutSpace(state: RecyclerView.State, extraLayoutSpace: IntArray) {
         super.calculateExtraLayoutSpace(state, extraLayoutSpace)
         if (paginationConfig.config.optimizedPaginationTrigger == OptimizedPaginationTriggerFeatureConfig.DISABLED) {
             val increment = extraSpaceProvider.invoke()
@@ -90,7 +89,7 @@ internal open class ScrollControlGridLayoutManager(
         }
     }
 
-    final override fun onLayoutChildren(recycler: RecyclerView.Recycler, state: RecyclerState) {
+    final override fun onLayoutChildren(recycler: RecyclerView.Recycler, state: RecyclerView.State) {
         super.onLayoutChildren(recycler, state)
 
         val pagingConfig = paginationConfig.config.optimizedPaginationTrigger

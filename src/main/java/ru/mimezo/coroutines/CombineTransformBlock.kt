@@ -1,15 +1,15 @@
 package ru.mimezo.coroutines
 
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.TransformFunction11
 
 class CombineTransformBlock(private val transform: TransformFunction11) {
     suspend fun invoke(
-        collector: SuspendProcessor<Any?>,
+        collector: FlowCollector<Any?>,
         values: Array<Any?>
     ) {
         // Values 0 through 10 are passed by position, so an array shorter than eleven throws.
-        collector.process(transform.invoke(
+        collector.emit(transform.invoke(
             values[0],
             values[1],
             values[2],

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.AndroidVersions;
 import unnamed.CollectionUtils;
 import unnamed.ListenerCallback2;
-import unnamed.LoggingSupervisor;
+import kotlinx.coroutines.Job;
 import unnamed.ScreenStateMarker;
 import unnamed.SuspendProcessor;
 import unnamed.TrackedGroup;
@@ -86,7 +86,7 @@ public final class ItemPresenceTracker implements SuspendProcessor {
             // A random UUID key stops a new group from replacing an existing map entry.
             String groupId = UUID.randomUUID().toString();
             // The job is started before its group is put into the map.
-            LoggingSupervisor startAsyncWithDefaults = UiCoroutineHelpers.startAsyncWithDefaults(scope, null, null, new TrackPresenceAction(ttlMillis, trackedGroups, groupId, knownItems, scope, null), 3);
+            Job startAsyncWithDefaults = UiCoroutineHelpers.startAsyncWithDefaults(scope, null, null, new TrackPresenceAction(ttlMillis, trackedGroups, groupId, knownItems, scope, null), 3);
             Iterable iterable2 = unknowns;
             Set set2 = CollectionUtils.toSet(iterable2);
             trackedGroups.put(groupId, new TrackedGroup(startAsyncWithDefaults, set2));

@@ -1,7 +1,7 @@
 package ru.mimezo.coroutines
 
 import unnamed.CoroutineContextOwner
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.TripleCallback
 import kotlinx.coroutines.flow.Flow
 
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 class LaunchAndCollectBlock<T>(
     private val flow: Flow<T>,
     private val catchCollector: TripleCallback,
-    private val collector: SuspendProcessor<T>
+    private val collector: FlowCollector<T>
 ) {
     /**
      * Flow and catchCollector go to the first call and collector to the second; keep that order.

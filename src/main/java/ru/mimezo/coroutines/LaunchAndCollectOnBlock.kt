@@ -2,7 +2,7 @@ package ru.mimezo.coroutines
 
 import androidx.lifecycle.Lifecycle
 import unnamed.CoroutineContextOwner
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.TripleCallback
 import unnamed.tmq
 import kotlinx.coroutines.flow.Flow
@@ -15,7 +15,7 @@ class LaunchAndCollectOnBlock<T>(
     private val minActiveState: Lifecycle.State,
     private val flow: Flow<T>,
     private val catchCollector: TripleCallback,
-    private val collector: SuspendProcessor<T>
+    private val collector: FlowCollector<T>
 ) {
     /**
      * A new LaunchAndCollectBlock is built on every invoke and passed as a reference, after

@@ -50,7 +50,7 @@ public final class MainYbAnalyticsReportQueue {
 
     public final void report(String str, Map<String, ? extends Object> map) {
         // A null map is treated as an empty one.
-        Map<String, ? extends Object> params = map == null ? kotlin.collections.a.w() : map;
+        Map<String, ? extends Object> params = map == null ? kotlin.collections.MapsKt.emptyMap() : map;
         // Copies the params so the caller's map is never modified by the added timestamp.
         LinkedHashMap<String, Object> eventParams = new LinkedHashMap<>(params);
         // Stamped at report time, so queued events keep the time they happened rather than the

@@ -52,7 +52,7 @@ public final class DeeplinkActionDelegate implements DeeplinkActionMapper {
           DeeplinkResult result;
           if (action instanceof DeeplinkAction.SetAppIcon) {
             ((DeeplinkAction.SetAppIcon) action).getIconId();
-            if (Result.a(UnitValue.INSTANCE) != null) {
+            if (Result.a(UnitValue.instance) != null) {
               // Icon work runs in the lifecycle scope of the holder's owner, with secondary as the
               // activity.
               CoroutineLaunchers.launch(LifecycleScopes.scopeOf(((ViewScopeHolder) primary).owner), null, null,

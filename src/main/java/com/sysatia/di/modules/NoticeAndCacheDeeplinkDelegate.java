@@ -30,7 +30,6 @@ import unnamed.Dimens;
 import unnamed.ImageConfig;
 import unnamed.NoticeDeeplinkHandler;
 import unnamed.NoticeUiModel;
-import unnamed.TextFactory;
 import unnamed.ThemedImageOptions;
 import unnamed.ThemedImageSource;
 import unnamed.YbButtonViewState;
@@ -71,7 +70,7 @@ public final class NoticeAndCacheDeeplinkDelegate implements DeeplinkActionMappe
             } else {
               imageSource = null;
             }
-            Text.Constant buttonText = TextFactory.constant(Text.Companion, notice.getButtonText());
+            Text.Constant buttonText = Text.Companion.constant(notice.getButtonText());
             YbButtonViewState primaryButton =
                 new YbButtonViewState(buttonText, null, null, null, null, null, null, false, false, null, 4094);
             String title = notice.getTitle();

@@ -17,17 +17,17 @@ import unnamed.BaseScreenProvider;
 import unnamed.BottomSheetState;
 import unnamed.BottomSheetTargetParams;
 import unnamed.CartMapper;
-import unnamed.CheckoutComposables;
 import unnamed.CommonEventsReporter;
 import unnamed.DeeplinkHandler2;
 import unnamed.DivProTopupMethodsBottomSheetParams;
 import unnamed.DivBottomSheetEntity;
 import unnamed.ItemList8;
-import unnamed.LoggingSupervisor;
+import kotlinx.coroutines.Job;
 import unnamed.MapBuilders;
 import unnamed.ResultListenerRegistry;
 import unnamed.UiCoroutineHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Shows a bottom sheet for one of two params types and keeps its state in stateFlow, always
@@ -40,7 +40,7 @@ public final class DivBottomSheetViewModel extends LayoutViewModel<BottomSheetSt
     public final ResultListenerRegistry resultRegistry;
     public final AnalyticsReporterHolder6 analyticsHolder;
     public final ItemList8 resultsCallback;
-    public LoggingSupervisor loadJob;
+    public Job loadJob;
     public final DeeplinkHandler2 stateListener;
 
     public DivBottomSheetViewModel(BaseScreenProvider params, CartMapper cartNumberGenerator,
@@ -156,7 +156,7 @@ public final class DivBottomSheetViewModel extends LayoutViewModel<BottomSheetSt
     public final void loadData() {
         final kotlinx.coroutines.c existingJob = this.loadJob;
         if (existingJob != null) {
-            existingJob.a(null);
+            existingJob.cancel(null);
         }
 
         for (; ; ) {
@@ -174,8 +174,8 @@ public final class DivBottomSheetViewModel extends LayoutViewModel<BottomSheetSt
         if (screenParams instanceof BottomSheetTargetParams) {
             final BottomSheetTargetParams targetParams = (BottomSheetTargetParams) screenParams;
 
-            final LoggingSupervisor targetJob = UiCoroutineHelpers.startAsyncWithDefaults(
-                    CheckoutComposables.viewModelCoroutineScope(this),
+            final Job targetJob = UiCoroutineHelpers.startAsyncWithDefaults(
+                    ViewModelKt.getViewModelScope(this),
                     null, null,
                     new DivBottomSheetViewModel$loadTargetedData$1(this, targetParams, null),
                     3
@@ -185,8 +185,8 @@ public final class DivBottomSheetViewModel extends LayoutViewModel<BottomSheetSt
         } else if (screenParams instanceof DivProTopupMethodsBottomSheetParams) {
             final DivProTopupMethodsBottomSheetParams topupParams = (DivProTopupMethodsBottomSheetParams) screenParams;
 
-            final LoggingSupervisor topupJob = UiCoroutineHelpers.startAsyncWithDefaults(
-                    CheckoutComposables.viewModelCoroutineScope(this),
+            final Job topupJob = UiCoroutineHelpers.startAsyncWithDefaults(
+                    ViewModelKt.getViewModelScope(this),
                     null, null,
                     new DivBottomSheetViewModel$loadProTopupBottomSheet$1(this, topupParams, null),
                     3

@@ -1,28 +1,28 @@
 package com.sysatia.screens.initial;
 
 import com.sysatia.feature.deeplink.api.Deeplink;
-import com.sysatia.feature.deeplink.api.DeeplinkHandleResult$DeeplinkType;
+import com.sysatia.feature.deeplink.api.DeeplinkHandleResult;
 import com.sysatia.screens.initial.deeplink.DeeplinkAction;
 
 import kotlin.collections.EmptyList;
 
-import unnamed.CheckoutComposables;
 import unnamed.DeeplinkHandled;
 import unnamed.DeeplinkHandler4;
 import unnamed.DeeplinkResult2;
 import unnamed.DeeplinkUnhandled;
 import unnamed.UiCoroutineHelpers;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Handles only deeplinks whose action is DeeplinkError; every other action gets DeeplinkUnhandled.
  */
 public final class DeeplinkResultHandler implements DeeplinkHandler4 {
 
-    public final DeeplinkHandleResult$DeeplinkType deeplinkType;
+    public final DeeplinkHandleResult.DeeplinkType deeplinkType;
     public final InitialViewModel viewModel;
 
     public DeeplinkResultHandler(
-            final DeeplinkHandleResult$DeeplinkType deeplinkType,
+            final DeeplinkHandleResult.DeeplinkType deeplinkType,
             final InitialViewModel viewModel
     ) {
         this.deeplinkType = deeplinkType;
@@ -37,7 +37,7 @@ public final class DeeplinkResultHandler implements DeeplinkHandler4 {
             // The coroutine is started in the view model's scope and is not awaited, so the
             // deeplink is reported handled before that work runs.
             UiCoroutineHelpers.startAsyncWithDefaults(
-                    CheckoutComposables.viewModelCoroutineScope(viewModel),
+                    ViewModelKt.getViewModelScope(viewModel),
                     null, null,
                     new InitialViewModel$3$1(viewModel, errorAction, null),
                     3

@@ -47,7 +47,7 @@ import unnamed.ImageModel2;
 import unnamed.AppUiHelpers2;
 import unnamed.SharedUiUtils2;
 import unnamed.AppUtils5;
-import unnamed.LoggingSupervisor;
+import kotlinx.coroutines.Job;
 import unnamed.LifecycleHolder;
 import unnamed.ImageUtils2;
 import unnamed.BlendModeApi29;
@@ -83,7 +83,7 @@ public final class TooltipPopupBubble implements TooltipController {
     public final int cornerRadius;
     public final Integer maxWidth;
     public Rect cachedRect;
-    public LoggingSupervisor collectJob;
+    public Job collectJob;
     public TooltipCommon$DismissReason dismissReason;
     public final int subtitleColor;
     public final int verticalPadding;
@@ -295,7 +295,7 @@ public final class TooltipPopupBubble implements TooltipController {
     public final void dismiss() {
         c job = this.collectJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         this.collectJob = null;
         TooltipPopupWindow tooltipPopupWindow = this.popupWindow;

@@ -19,12 +19,10 @@ import com.yandex.alicekit.core.permissions.PermissionManager;
 import com.yandex.attachments.base.config.ForcedCropAspectRatio;
 import com.yandex.attachments.base.config.UiConfiguration;
 import com.yandex.attachments.chooser.AttachLayout;
-import com.yandex.attachments.chooser.config.ChooserConfig$CameraBackend;
-import com.yandex.attachments.chooser.config.ChooserConfig$MediaMode;
+import com.yandex.attachments.chooser.config.ChooserConfig;
 import com.yandex.attachments.chooser.menu.ChooserMenu;
 import com.yandex.attachments.common.AttachmentsHost;
-import com.yandex.attachments.common.LoaderController$DevStage;
-import com.yandex.attachments.common.LoaderController$State;
+import com.yandex.attachments.common.LoaderController;
 import com.yandex.attachments.common.ModalBottomSheetBehavior;
 import com.yandex.attachments.common.ui.EditorBrick;
 
@@ -58,7 +56,6 @@ import unnamed.CoroutineUtils;
 import unnamed.EatsLambdaHost;
 import unnamed.ExternalCameraDelegate;
 import unnamed.GalleryController;
-import unnamed.GalleryParams;
 import unnamed.ImageManager;
 import unnamed.ListenerRegistry;
 import unnamed.MediaCallback;
@@ -150,7 +147,7 @@ public class ChooserActivity extends AppCompatActivity {
             return;
         }
         // Returning to any stage other than CHOOSER fades the chooser out.
-        if (!LoaderController$DevStage.CHOOSER.equals(loaderController.stage)) {
+        if (!LoaderController.DevStage.CHOOSER.equals(loaderController.stage)) {
             overridePendingTransition(ChooserAnimations.chooser_no_anim, ChooserAnimations.chooser_fade_out);
         }
         mLoaderController.onActivityResult(requestCode, resultCode, data);
@@ -222,11 +219,11 @@ public class ChooserActivity extends AppCompatActivity {
         boolean multiple = getIntent().getBooleanExtra(ARG_MULTIPLE, true);
         boolean advancedCrop = getIntent().getBooleanExtra(ARG_ADVANCED_CROP, false);
         boolean useOpenDocument = getIntent().getBooleanExtra(ARG_USE_OPEN_DOCUMENT, false);
-        ChooserConfig$CameraBackend cameraBackend = (ChooserConfig$CameraBackend) getIntent()
+        ChooserConfig.CameraBackend cameraBackend = (ChooserConfig.CameraBackend) getIntent()
                 .getSerializableExtra(ARG_CAMERA_BACKEND);
         // The camera backend defaults to EYE when no backend is passed.
         if (cameraBackend == null) {
-            cameraBackend = ChooserConfig$CameraBackend.EYE;
+            cameraBackend = ChooserConfig.CameraBackend.EYE;
         }
 
         setupWindowInsets(attachLayout, viewerContainer);
@@ -298,9 +295,9 @@ public class ChooserActivity extends AppCompatActivity {
 
         // If only non-media types were requested, for example application/pdf alone, the mode
         // still falls back to BOTH.
-        ChooserConfig$MediaMode mediaMode;
+        ChooserConfig.MediaMode mediaMode;
         if (allMIME) {
-            mediaMode = ChooserConfig$MediaMode.BOTH;
+            mediaMode = ChooserConfig.MediaMode.BOTH;
         } else {
             nw1 iterator = new nw1(mimeTypes);
             boolean isImage = false;
@@ -316,13 +313,13 @@ public class ChooserActivity extends AppCompatActivity {
                 }
             }
             if (isImage && isVideo) {
-                mediaMode = ChooserConfig$MediaMode.BOTH;
+                mediaMode = ChooserConfig.MediaMode.BOTH;
             } else if (isImage) {
-                mediaMode = ChooserConfig$MediaMode.PHOTO;
+                mediaMode = ChooserConfig.MediaMode.PHOTO;
             } else if (isVideo) {
-                mediaMode = ChooserConfig$MediaMode.VIDEO;
+                mediaMode = ChooserConfig.MediaMode.VIDEO;
             } else {
-                mediaMode = ChooserConfig$MediaMode.BOTH;
+                mediaMode = ChooserConfig.MediaMode.BOTH;
             }
         }
 
@@ -426,7 +423,7 @@ public class ChooserActivity extends AppCompatActivity {
         builder.otherMimeTypes = anyMimeTypes;
         builder.mediaMode = mediaMode;
         PageRequest headerBuilder = new PageRequest();
-        // The cases follow the declaration order of ChooserConfig$MediaMode, so reordering that
+        // The cases follow the declaration order of ChooserConfig.MediaMode, so reordering that
         // enum changes which header each mode gets. BOTH is the only mode with two camera
         // containers.
         switch (mediaMode.ordinal()) {
@@ -538,13 +535,13 @@ public class ChooserActivity extends AppCompatActivity {
         String stageStr = getIntent().getStringExtra(ARG_DEV_STAGE);
         // A missing or empty dev stage defaults to CHOOSER.
         if (TextUtils.isEmpty(stageStr)) {
-            stageStr = LoaderController$DevStage.CHOOSER.toString();
+            stageStr = LoaderController.DevStage.CHOOSER.toString();
         }
 
         ChooserSession loaderController = mLoaderController;
         // valueOf throws IllegalArgumentException for a stage name that does not match an enum
         // constant. The stage is set before initialize runs.
-        loaderController.stage = LoaderController$DevStage.valueOf(stageStr);
+        loaderController.stage = LoaderController.DevStage.valueOf(stageStr);
         loaderController.initialize();
         mLoaderController.resultHolder.f(this, new MediaCallback(this, 4));
         if (getIntent().getBooleanExtra(ARG_CAPTURE, false)) {
@@ -675,10 +672,10 @@ public class ChooserActivity extends AppCompatActivity {
         }
     }
 
-    private void handleLoaderState(LoaderController$State loaderState) {
+    private void handleLoaderState(LoaderController.State loaderState) {
         // Only CLOSED ends the activity and is reported as "upload not selected". Other states are
         // ignored here.
-        if (loaderState == LoaderController$State.CLOSED) {
+        if (loaderState == LoaderController.State.CLOSED) {
             IReporter reporter = mMetrica.reporter;
             if (reporter != null) {
                 reporter.reportEvent("upload not selected");
@@ -698,7 +695,7 @@ public class ChooserActivity extends AppCompatActivity {
         return setLayoutPadding(layout, v, insets, padding);
     }
 
-    public static void onLoaderStateChanged(ChooserActivity host, LoaderController$State state) {
+    public static void onLoaderStateChanged(ChooserActivity host, LoaderController.State state) {
         host.handleLoaderState(state);
     }
 

@@ -1,5 +1,6 @@
 package com.yandex.attachments.chooser;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.text.format.DateUtils;
 import android.util.TypedValue;
@@ -596,7 +597,7 @@ public class AttachAdapter extends RecyclerView.Adapter<AttachAdapter.BaseTileHo
          */
         @Override
         public boolean isSameKey(Tile tile, Tile other) {
-            return ObjectUtils.areEqual(tile.file, other.file);
+            return Intrinsics.areEqual(tile.file, other.file);
         }
     }
 
@@ -672,7 +673,7 @@ public class AttachAdapter extends RecyclerView.Adapter<AttachAdapter.BaseTileHo
 
         @Override
         public boolean isSameKey(Tile tile, Tile other) {
-            return ObjectUtils.areEqual(tile.file, other.file);
+            return Intrinsics.areEqual(tile.file, other.file);
         }
     }
 

@@ -51,7 +51,7 @@ import unnamed.BottomBarChecks;
 import unnamed.MutableLiveValue;
 import unnamed.PickerIntents;
 import unnamed.ChooserComponents;
-import unnamed.FragmentActivity;
+import androidx.fragment.app.FragmentActivity;
 import unnamed.ChooserCallbacks;
 import unnamed.GalleryResultListener;
 import unnamed.ResultHandler;

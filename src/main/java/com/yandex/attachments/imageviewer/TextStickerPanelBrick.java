@@ -31,7 +31,7 @@ import unnamed.AttachDrawables2;
 import unnamed.AttachLayoutIds;
 import unnamed.AttachStickerColors;
 import unnamed.DimensionUtils;
-import unnamed.DrawableLoader;
+import androidx.core.content.ContextCompat;
 import unnamed.EditorHost;
 import unnamed.LambdaFactory2;
 import unnamed.Logger8;
@@ -149,7 +149,7 @@ public final class TextStickerPanelBrick extends ViewHolderBrick {
     );
     entity.setCornerRadius(context.getResources().getDimensionPixelSize(AttachDimens.attach_corner_radius));
     entity.setShadowColor(
-        DrawableLoader.getColor(context, AttachStickerColors.attach_text_sticker_shadow)
+        ContextCompat.getColor(context, AttachStickerColors.attach_text_sticker_shadow)
     );
     SwitchItem style = textStyle;
     int defaultTextColor = style.min;

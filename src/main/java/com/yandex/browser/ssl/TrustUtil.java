@@ -16,7 +16,7 @@ public abstract class TrustUtil {
     /**
      * Shared lazily created factory. Callers treat a null value as no factory and skip parsing.
      */
-    public static final Lazy certificateFactory = kotlin.a.b(TrustUtilKt$certificateFactory$2.w);
+    public static final Lazy certificateFactory = kotlin.LazyKt.lazy(TrustUtilKt$certificateFactory$2.w);
 
     /**
      * Returns an X509TrustManager from a TrustManagerFactory initialised with the given key store,

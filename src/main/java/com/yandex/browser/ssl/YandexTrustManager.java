@@ -33,7 +33,7 @@ public final class YandexTrustManager {
         Lazy defaultLazy;
         this.certificateSource = bundledRawCertsTrustSource;
         // System default trust manager, created lazily and kept apart from the custom one.
-        defaultLazy = kotlin.a.b(YandexTrustManagerDelegate$defaultTrustManager$2.w);
+        defaultLazy = kotlin.LazyKt.lazy(YandexTrustManagerDelegate$defaultTrustManager$2.w);
         this.trustManagerLazy = defaultLazy;
         this.lock = new Object();
     }

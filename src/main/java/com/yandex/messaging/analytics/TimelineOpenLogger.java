@@ -7,7 +7,6 @@ import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.action.MessagingAction;
 
 import unnamed.AnalyticsReporter3;
-import unnamed.CommonUiUtils;
 import unnamed.ConnectionMonitor;
 import unnamed.CoroutineScopes;
 import unnamed.IntentActionParser;
@@ -15,6 +14,7 @@ import unnamed.IntentToOpenTimeline;
 import unnamed.PendingData;
 import unnamed.SingletonHolder6;
 import unnamed.UiCoroutineHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimelineOpenLogger {
     public final IntentActionParser actionParser;
@@ -47,7 +47,7 @@ public final class TimelineOpenLogger {
      */
     public final PendingData findOpenState(String requestId) {
         PendingData pendingData = this.currentOpenState;
-        if (pendingData != null && CommonUiUtils.areObjectsEqual(pendingData.requestId, requestId)) {
+        if (pendingData != null && Intrinsics.areEqual(pendingData.requestId, requestId)) {
             return pendingData;
         }
         return null;
@@ -72,7 +72,7 @@ public final class TimelineOpenLogger {
     public final void onOpenChatIntent(Intent intent, long openTime) {
         ChatRequest chatRequest;
         String uniqueRequestId = null;
-        if (intent != null && CommonUiUtils.areObjectsEqual(intent.getAction(), "com.yandex.messenger.Chat.OPEN")) {
+        if (intent != null && Intrinsics.areEqual(intent.getAction(), "com.yandex.messenger.Chat.OPEN")) {
             MessagingAction messagingAction = this.actionParser.parseIntent(intent).getAction();
             MessagingAction.OpenChat openChat = messagingAction instanceof MessagingAction.OpenChat ? (MessagingAction.OpenChat) messagingAction : null;
             if (openChat != null && (chatRequest = openChat.chatRequest) != null) {

@@ -8,12 +8,12 @@ import java.util.concurrent.ConcurrentHashMap
 import unnamed.ActionContext
 import unnamed.AudioQueries
 import unnamed.AudioTrack
-import unnamed.CommonUiUtils
 import unnamed.Logger
 import unnamed.MainDispatcherHolder
 import unnamed.TaggedInvoker
 import unnamed.TrackSentinels
 import unnamed.UiCoroutineHelpers
+import kotlin.jvm.internal.Intrinsics
 
 class AudioTracksRepository(
     val chatScopeBridge: ChatScopeBridge,
@@ -27,7 +27,7 @@ class AudioTracksRepository(
         val response = cache[ref]
         // Returns null both for a ref never read and for one known to have no track; this never
         // touches the database.
-        return if (CommonUiUtils.areObjectsEqual(response, TrackSentinels.EMPTY)) null else response
+        return if (Intrinsics.areEqual(response, TrackSentinels.EMPTY)) null else response
     }
 
     suspend fun getOrRead(ref: ServerMessageRef): AudioTrack? {

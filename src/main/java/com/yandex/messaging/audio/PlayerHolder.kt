@@ -6,7 +6,6 @@ import unnamed.ActionLambda
 import unnamed.AudioSourceHolder
 import unnamed.AudioTrack
 import unnamed.BaseImageRequest
-import unnamed.CommonUiUtils
 import unnamed.CoroutineJob
 import unnamed.DispatchingFunction
 import unnamed.ExistingChatRequestFactory
@@ -25,6 +24,7 @@ import unnamed.ServerMessageKey
 import unnamed.SuspendableTask
 import unnamed.VariantHolder
 import unnamed.VoiceMessageQuery
+import kotlin.jvm.internal.Intrinsics
 
 class PlayerHolder(val messagesProvider: GetQuoteFlowProducer,
                    val eventDispatcher: FileLoader,
@@ -60,7 +60,7 @@ class PlayerHolder(val messagesProvider: GetQuoteFlowProducer,
      * False whenever playback is stopped, even if the track is current.
      */
     fun isCurrentTrack(track: AudioTrack): Boolean {
-        return this.playbackControls.isPlaying() && CommonUiUtils.areObjectsEqual(
+        return this.playbackControls.isPlaying() && Intrinsics.areEqual(
             this.playlist.currentValue(), track
         )
     }

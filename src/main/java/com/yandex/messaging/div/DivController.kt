@@ -6,7 +6,7 @@ import unnamed.DivPlugin
 import unnamed.DivPluginApi
 import unnamed.DivViewController
 import unnamed.StubDivController
-import unnamed.ofe
+import dagger.Lazy
 
 interface DivController {
     val context: Context
@@ -16,7 +16,7 @@ interface DivController {
         // Falls back to the stub controller when the Div plugin provides none.
         fun provideController(
             deps: DivPluginDependencies.Builder,
-            stub: ofe<StubDivController>
+            stub: Lazy<StubDivController>
         ): DivController {
             return MessengerPlugins.Div.createPlugin { deps.build() } ?: stub.get()
         }

@@ -16,7 +16,7 @@ import unnamed.ChangeTracker
 import unnamed.CoroutineDispatchers2
 import unnamed.Disposable
 import unnamed.PersonalInfo
-import unnamed.ResultCallback
+import unnamed.EatsKitCallback
 
 internal open class GetPersonalInfoUseCase(
     private val cacheStorage: MessengerCacheStorage,
@@ -67,5 +67,5 @@ internal open class GetPersonalInfoUseCase(
 
     private fun loadPersonalInfo(): PersonalInfo? = cacheStorage.queryPersonalInfo()
 
-    open fun subscribe(callback: ResultCallback<PersonalInfo?>): Disposable? = super.subscribe(Unit, callback)
+    open fun subscribe(callback: EatsKitCallback<PersonalInfo?>): Disposable? = super.subscribe(Unit, callback)
 }

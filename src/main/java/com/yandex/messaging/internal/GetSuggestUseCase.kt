@@ -4,7 +4,7 @@ import com.yandex.messaging.domain.SimpleFlowUseCase
 import com.yandex.messaging.internal.authorized.userComponentFlow
 import com.yandex.messaging.internal.entities.GetSuggestParam
 import unnamed.CoroutineDispatchers
-import unnamed.Flow
+import kotlinx.coroutines.flow.Flow
 import com.yandex.messaging.internal.authorized.UserComponentHolder
 import unnamed.map
 

@@ -6,7 +6,7 @@ import com.yandex.messaging.ThreadChatRequest
 import com.yandex.messaging.domain.SimpleFlowUseCase
 import androidx.core.content.ContextCompat as ContextColors
 import unnamed.CoroutineDispatchers
-import unnamed.Flow
+import kotlinx.coroutines.flow.Flow
 import unnamed.MessageSpanCreator
 import unnamed.R
 import unnamed.SpanFormatter

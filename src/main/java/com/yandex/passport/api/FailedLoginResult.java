@@ -1,7 +1,7 @@
 package com.yandex.passport.api;
 
-import unnamed.CommonUiUtils;
 import unnamed.MiscHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A LoginResult that carries the Throwable of a failed login.
@@ -23,7 +23,7 @@ public final class FailedLoginResult implements LoginResult {
         } else if (!(other instanceof FailedLoginResult)) {
             return false;
         } else {
-            if (!CommonUiUtils.areObjectsEqual(this.throwable, ((FailedLoginResult)other).throwable)) {
+            if (!Intrinsics.areEqual(this.throwable, ((FailedLoginResult)other).throwable)) {
                 return false;
             } else {
                 return true;

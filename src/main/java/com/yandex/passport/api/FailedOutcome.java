@@ -1,7 +1,7 @@
 package com.yandex.passport.api;
 
-import unnamed.CommonUiUtils;
 import unnamed.MiscHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An AuthOutcome that carries the Throwable of a failed attempt.
@@ -23,7 +23,7 @@ public final class FailedOutcome implements AuthOutcome {
         } else if (!(other instanceof FailedOutcome)) {
             return false;
         } else {
-            if (!CommonUiUtils.areObjectsEqual(this.throwable, ((FailedOutcome)other).throwable)) {
+            if (!Intrinsics.areEqual(this.throwable, ((FailedOutcome)other).throwable)) {
                 return false;
             } else {
                 return true;

@@ -1,7 +1,7 @@
 package com.yandex.passport.api;
 
-import unnamed.CommonUiUtils;
 import unnamed.MiscHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An AuthResultBase that records a failure as a Throwable.
@@ -23,7 +23,7 @@ public final class FailedWithThrowable implements AuthResultBase {
         } else if (!(other instanceof FailedWithThrowable)) {
             return false;
         } else {
-            if (!CommonUiUtils.areObjectsEqual(this.throwable, ((FailedWithThrowable)other).throwable)) {
+            if (!Intrinsics.areEqual(this.throwable, ((FailedWithThrowable)other).throwable)) {
                 return false;
             } else {
                 return true;

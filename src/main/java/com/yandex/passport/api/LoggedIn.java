@@ -3,8 +3,8 @@ package com.yandex.passport.api;
 import com.yandex.passport.internal.account.PassportAccountImpl;
 import com.yandex.passport.internal.ui.PassportUiUtils;
 
-import unnamed.CommonUiUtils;
 import unnamed.CommonUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Successful AuthOutcome. additionalActionResponse and phoneNumber may be null, and the null
@@ -39,9 +39,9 @@ public final class LoggedIn implements AuthOutcome {
             return false;
         } else {
             LoggedIn that = (LoggedIn)other;
-            if (!CommonUiUtils.areObjectsEqual(this.uid, that.uid)) {
+            if (!Intrinsics.areEqual(this.uid, that.uid)) {
                 return false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.passportAccount, that.passportAccount)) {
+            } else if (!Intrinsics.areEqual(this.passportAccount, that.passportAccount)) {
                 return false;
             } else if (this.loginAction != that.loginAction) {
                 return false;
@@ -58,7 +58,7 @@ public final class LoggedIn implements AuthOutcome {
                     return false;
                 }
 
-                if (!CommonUiUtils.areObjectsEqual(this.phoneNumber, that.phoneNumber)) {
+                if (!Intrinsics.areEqual(this.phoneNumber, that.phoneNumber)) {
                     return false;
                 } else {
                     return true;

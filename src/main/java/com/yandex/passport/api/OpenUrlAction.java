@@ -1,7 +1,7 @@
 package com.yandex.passport.api;
 
-import unnamed.CommonUiUtils;
 import unnamed.CommonUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenUrlAction implements ActionResult {
     public final String purpose;
@@ -25,7 +25,7 @@ public final class OpenUrlAction implements ActionResult {
         }
         OpenUrlAction openUrlAction = (OpenUrlAction) obj;
         // Equal only when both url and purpose match.
-        return CommonUiUtils.areObjectsEqual(this.url, openUrlAction.url) && CommonUiUtils.areObjectsEqual(this.purpose, openUrlAction.purpose);
+        return Intrinsics.areEqual(this.url, openUrlAction.url) && Intrinsics.areEqual(this.purpose, openUrlAction.purpose);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package com.yandex.passport.api;
 
-import unnamed.CommonUiUtils;
 import unnamed.MiscHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action result for a failure carrying a throwable.
@@ -20,7 +20,7 @@ public final class ThrowableError implements ActionResult {
         if (!(obj instanceof ThrowableError)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.throwable, ((ThrowableError) obj).throwable);
+        return Intrinsics.areEqual(this.throwable, ((ThrowableError) obj).throwable);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package com.yandex.passport.api;
 
-import unnamed.CommonUiUtils;
 import unnamed.MiscHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Operation result carrying the throwable an operation failed with.
@@ -22,7 +22,7 @@ public final class ThrowableFailure implements OperationResult {
         }
         // Equality falls to the throwable's own equals, which for most Throwable types means
         // identity.
-        return CommonUiUtils.areObjectsEqual(this.throwable, ((ThrowableFailure) obj).throwable);
+        return Intrinsics.areEqual(this.throwable, ((ThrowableFailure) obj).throwable);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package com.yandex.passport.api;
 
-import unnamed.CommonUiUtils;
 import unnamed.CommonUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tracking result for a success, holding the track id.
@@ -21,7 +21,7 @@ public final class TrackedSuccess implements TrackingResult {
             return false;
         }
         // Equal exactly when the track ids are equal, and hashCode uses the same field.
-        return CommonUiUtils.areObjectsEqual(this.trackId, ((TrackedSuccess) obj).trackId);
+        return Intrinsics.areEqual(this.trackId, ((TrackedSuccess) obj).trackId);
     }
 
     public final int hashCode() {

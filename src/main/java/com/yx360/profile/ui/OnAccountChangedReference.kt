@@ -2,7 +2,7 @@ package com.yx360.profile.ui
 
 import com.yx360.profile.api.model.PassportEnv
 import kotlin.jvm.internal.FunctionReferenceImpl
-import unnamed.CheckoutComposables
+import androidx.lifecycle.viewModelScope
 import unnamed.DsAccountUid
 import unnamed.ProfileConfigState
 import unnamed.UiCoroutineHelpers
@@ -27,9 +27,7 @@ internal class OnAccountChangedReference(
         val viewModel = receiver as ProfileConfigState
 
         UiCoroutineHelpers.startAsyncWithDefaults(
-            CheckoutComposables.viewModelCoroutineScope(
-                viewModel
-            )
+            viewModel.viewModelScope
         ) {
             viewModel.config
             // Every environment, including TESTING and RC, yields PRODUCTION here.

@@ -1,7 +1,7 @@
 package com.yx360.profile.ui
 
 import kotlin.jvm.internal.FunctionReferenceImpl
-import unnamed.CheckoutComposables
+import androidx.lifecycle.viewModelScope
 import unnamed.ProfileConfigState
 import unnamed.UiCoroutineHelpers
 
@@ -25,9 +25,7 @@ internal class OnAddNewAccountReference(
         val viewModel = receiver as ProfileConfigState
         // The block is handed to the view model's coroutine scope.
         UiCoroutineHelpers.startAsyncWithDefaults(
-            CheckoutComposables.viewModelCoroutineScope(
-                viewModel
-            )
+            viewModel.viewModelScope
         ) {
             viewModel.config
         }

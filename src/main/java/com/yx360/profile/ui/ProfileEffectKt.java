@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposableContentLambda7;
 import unnamed.CompositeContract;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ProfileEffectKt {
     /**
@@ -51,10 +51,10 @@ public abstract class ProfileEffectKt {
             composerImpl2.end(false);
             ComposeDecoderBase.rememberProvider(composerImpl2, binaryInvoker, list);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl2.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the scope calls back in with the same arguments and flags.
-            endRestartGroup.block = new ComposableContentLambda7(compositeContract, list, i);
+            endRestartGroup.updateScope(new ComposableContentLambda7(compositeContract, list, i));
         }
     }
 }

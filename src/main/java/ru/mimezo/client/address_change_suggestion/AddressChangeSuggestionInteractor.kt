@@ -4,7 +4,7 @@ import unnamed.AddressSuggestionDecisionInteractor
 import unnamed.AddressSuggestionState
 import unnamed.AddressesManager
 import unnamed.Schedulers
-import unnamed.omh
+import io.reactivex.Observable
 import unnamed.u4p
 
 class AddressChangeSuggestionInteractor(
@@ -31,7 +31,7 @@ class AddressChangeSuggestionInteractor(
     /**
      * The decision stream is given schedulers.ui.
      */
-    fun observeDecisions(): omh<AddressSuggestionState> {
+    fun observeDecisions(): Observable<AddressSuggestionState> {
         return addressSuggestionDecisionInteractor.observe().M0(schedulers.ui)
     }
 }

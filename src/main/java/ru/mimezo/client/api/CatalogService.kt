@@ -1,10 +1,10 @@
 package ru.mimezo.client.api
 
 import ru.mimezo.client.feature.common.data.models.response.PlaceResponse
-import unnamed.mel
-import unnamed.qri
-import unnamed.sqb
-import unnamed.u4p
+import retrofit2.http.Query
+import retrofit2.http.Path
+import retrofit2.http.GET
+import io.reactivex.Single
 
 interface CatalogService {
 
@@ -12,8 +12,8 @@ interface CatalogService {
      * The Kotlin parameter deliveryDate is sent under the key "deliveryTime". shippingType is
      * passed as a raw string.
      */
-    @sqb("/api/v2/catalog/{slug}")
-    fun getCatalog(@qri("slug") slug: String, @mel("latitude") latitude: Double,
-            @mel("longitude") longitude: Double,        @mel("deliveryTime") deliveryDate: String,
-            @mel("shippingType") shippingType: String): u4p<PlaceResponse>
+    @GET("/api/v2/catalog/{slug}")
+    fun getCatalog(@Path("slug") slug: String, @Query("latitude") latitude: Double,
+            @Query("longitude") longitude: Double,        @Query("deliveryTime") deliveryDate: String,
+            @Query("shippingType") shippingType: String): Single<PlaceResponse>
 }

@@ -3,20 +3,20 @@ package ru.mimezo.client.api
 import ru.mimezo.client.feature.experiments.data.ExperimentsRequest
 import ru.mimezo.client.feature.experiments.data.ExperimentsResponse
 import ru.mimezo.client.model.config.Config
-import unnamed.db2
-import unnamed.lgi
-import unnamed.sqb
-import unnamed.u4p
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.GET
+import io.reactivex.Single
 
 interface ConfigService {
 
-    @sqb("/api/v1/config")
-    fun getConfig(): u4p<Config>
+    @GET("/api/v1/config")
+    fun getConfig(): Single<Config>
 
     /**
      * Unlike getConfig, this takes an ExperimentsRequest and yields ExperimentsResponse.
      */
-    @lgi("/api/v2/experiments")
-    fun getExperiments(@db2 request: ExperimentsRequest): u4p<ExperimentsResponse>
+    @POST("/api/v2/experiments")
+    fun getExperiments(@Body request: ExperimentsRequest): Single<ExperimentsResponse>
 
 }

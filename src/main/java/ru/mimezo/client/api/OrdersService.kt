@@ -16,88 +16,88 @@ import ru.mimezo.client.model.responses.OrderResponse
 import ru.mimezo.client.ui.modules.order.cancel.CancelOrderBody
 import ru.mimezo.client.ui.modules.orderfeedback.feedback.domain.model.OrderFeedback
 import ru.mimezo.client.ui.modules.tracking.model.TrackingResponse
-import unnamed.db2
-import unnamed.lgi
-import unnamed.m85
-import unnamed.mel
-import unnamed.omh
-import unnamed.qri
-import unnamed.sqb
-import unnamed.u4p
+import retrofit2.http.Body
+import retrofit2.http.POST
+import io.reactivex.Completable
+import retrofit2.http.Query
+import io.reactivex.Observable
+import retrofit2.http.Path
+import retrofit2.http.GET
+import io.reactivex.Single
 
 interface OrdersService {
 
-    @sqb("/api/v2/delivery/{orderNr}/legal-info")
-    fun getLegalInfo(@qri("orderNr") orderId: String): u4p<LegalInfoResponse>
+    @GET("/api/v2/delivery/{orderNr}/legal-info")
+    fun getLegalInfo(@Path("orderNr") orderId: String): Single<LegalInfoResponse>
 
     /**
      * Shares the path /api/v1/orders with createOrder. The two differ only in request type, and
      * both yield CreateOrderResponse.
      */
-    @lgi("/api/v1/orders")
-    fun createOrderAddressV2(@db2 orderRequest: CreateDeliveryOrderRequestAddressV2):
-            u4p<CreateOrderResponse>
+    @POST("/api/v1/orders")
+    fun createOrderAddressV2(@Body orderRequest: CreateDeliveryOrderRequestAddressV2):
+            Single<CreateOrderResponse>
 
-    @lgi("/api/v1/orders")
-    fun createOrder(@db2 orderRequest: CreateDeliveryOrderRequest): u4p<CreateOrderResponse>
+    @POST("/api/v1/orders")
+    fun createOrder(@Body orderRequest: CreateDeliveryOrderRequest): Single<CreateOrderResponse>
 
     /**
      * The path template uses orderNr, as getLegalInfo and confirmDelivery do. The other templated
      * endpoints use id.
      */
-    @lgi("/api/v2/orders/{orderNr}/cancel")
-    fun cancelOrder(@qri("orderNr") orderNr: String,
-                    @db2 cancelOrderBody: CancelOrderBody):
-            u4p<CancelOrderResponse>
+    @POST("/api/v2/orders/{orderNr}/cancel")
+    fun cancelOrder(@Path("orderNr") orderNr: String,
+                    @Body cancelOrderBody: CancelOrderBody):
+            Single<CancelOrderResponse>
 
-    @sqb("/api/v1/orders/{id}/predefined-comment")
-    fun getPredefinedComments(@qri("id") id: String): u4p<OrderFeedbackOptions>
+    @GET("/api/v1/orders/{id}/predefined-comment")
+    fun getPredefinedComments(@Path("id") id: String): Single<OrderFeedbackOptions>
 
-    @lgi("/api/v1/orders/{id}/feedback/cancel")
-    fun cancelOrderFeedback(@qri("id") id: String): m85
+    @POST("/api/v1/orders/{id}/feedback/cancel")
+    fun cancelOrderFeedback(@Path("id") id: String): Completable
 
-    @lgi("/eats/v1/orders-info/v1/orders")
-    fun getBduOrders(@db2 ordersRequest: BduOrders.BduOrdersRequest):
-        u4p<BduOrders.OrdersResponse>
+    @POST("/eats/v1/orders-info/v1/orders")
+    fun getBduOrders(@Body ordersRequest: BduOrders.BduOrdersRequest):
+        Single<BduOrders.OrdersResponse>
 
     /**
      * Same path as getTips: payTip takes a PayTipRequest, while getTips takes a type string.
      */
-    @lgi("/api/v2/orders/{id}/tips")
-    fun payTip(@qri("id") id: String, @db2 tip: PayTipRequest): u4p<PayTipPayload>
+    @POST("/api/v2/orders/{id}/tips")
+    fun payTip(@Path("id") id: String, @Body tip: PayTipRequest): Single<PayTipPayload>
 
-    @sqb("/api/v2/orders/{id}/tips")
-    fun getTips(@qri("id") id: String, @mel("type") type: String): u4p<TipsResponse>
+    @GET("/api/v2/orders/{id}/tips")
+    fun getTips(@Path("id") id: String, @Query("type") type: String): Single<TipsResponse>
 
-    @lgi("/api/v1/orders/{id}/feedback")
-    fun sendOrderFeedback(@qri("id") id: String, @db2 feedback: OrderFeedback): u4p<FeedbackResponse>
+    @POST("/api/v1/orders/{id}/feedback")
+    fun sendOrderFeedback(@Path("id") id: String, @Body feedback: OrderFeedback): Single<FeedbackResponse>
 
     /**
      * Returns CancelOrderResponse, the same type that cancelOrder returns.
      */
-    @lgi("/api/v2/delivery/{orderNr}/deliver")
-    fun confirmDelivery(@qri("orderNr") orderId: String): u4p<CancelOrderResponse>
+    @POST("/api/v2/delivery/{orderNr}/deliver")
+    fun confirmDelivery(@Path("orderNr") orderId: String): Single<CancelOrderResponse>
 
-    @sqb("/api/v1/orders/{id}")
-    fun getOrder(@qri("id") id: String): u4p<OrderResponse>
+    @GET("/api/v1/orders/{id}")
+    fun getOrder(@Path("id") id: String): Single<OrderResponse>
 
-    @sqb("/api/v2/orders/tracking")
-    fun getTracking(): u4p<TrackingResponse>
+    @GET("/api/v2/orders/tracking")
+    fun getTracking(): Single<TrackingResponse>
 
     /**
      * Returns OrderResponse, the same type as getOrder.
      */
-    @sqb("/api/v1/orders/feedback/latest")
-    fun getLatestOrderFeedback(): u4p<OrderResponse>
+    @GET("/api/v1/orders/feedback/latest")
+    fun getLatestOrderFeedback(): Single<OrderResponse>
 
-    @lgi("/eats/v1/orders-info/v1/refresh-orders")
-    fun refreshBduOrders(@db2 ordersRequest: BduOrders.RefreshOrdersRequest):
-        u4p<BduOrders.RefreshBduOrdersResponse>
+    @POST("/eats/v1/orders-info/v1/refresh-orders")
+    fun refreshBduOrders(@Body ordersRequest: BduOrders.RefreshOrdersRequest):
+        Single<BduOrders.RefreshBduOrdersResponse>
 
     /**
-     * The only endpoint typed omh<Response<Unit>>, so callers get the retrofit2 Response with its
+     * The only endpoint typed Observable<Response<Unit>>, so callers get the retrofit2 Response with its
      * status code and no payload.
      */
-    @lgi("/api/v1/orders/{id}/open_rover")
-    fun openRover(@qri("id") id: String): omh<Response<Unit>>
+    @POST("/api/v1/orders/{id}/open_rover")
+    fun openRover(@Path("id") id: String): Observable<Response<Unit>>
 }

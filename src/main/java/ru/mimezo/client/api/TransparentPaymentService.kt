@@ -3,20 +3,20 @@ package ru.mimezo.client.api
 import ru.mimezo.client.model.payment.requests.OrderPayRequest
 import ru.mimezo.client.model.payment.requests.TrackingOrderRequest
 import ru.mimezo.client.model.payment.responses.TrackingOrderResponse
-import unnamed.db2
-import unnamed.lgi
-import unnamed.m85
-import unnamed.u4p
+import retrofit2.http.Body
+import retrofit2.http.POST
+import io.reactivex.Completable
+import io.reactivex.Single
 
 interface TransparentPaymentService {
 
     /**
-     * Returns m85 with no payload, unlike getOrderTracking, which yields TrackingOrderResponse.
+     * Returns Completable with no payload, unlike getOrderTracking, which yields TrackingOrderResponse.
      */
-    @lgi("/eats/v1/eats-payments/v1/order/pay")
-    fun payOrder(@db2 orderPayRequest: OrderPayRequest): m85
+    @POST("/eats/v1/eats-payments/v1/order/pay")
+    fun payOrder(@Body orderPayRequest: OrderPayRequest): Completable
 
-    @lgi("/eats/v1/eats-payments/v1/order/tracking")
-    fun getOrderTracking(@db2 paymentRequest: TrackingOrderRequest):
-        u4p<TrackingOrderResponse>
+    @POST("/eats/v1/eats-payments/v1/order/tracking")
+    fun getOrderTracking(@Body paymentRequest: TrackingOrderRequest):
+        Single<TrackingOrderResponse>
 }

@@ -2,7 +2,7 @@ package ru.mimezo.client.api
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.StreamTag
 
 internal interface UserService {

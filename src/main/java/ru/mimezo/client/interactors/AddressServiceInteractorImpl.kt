@@ -20,10 +20,10 @@ import unnamed.LocationProvider
 import unnamed.Option
 import unnamed.PreferencesHelper
 import unnamed.Schedulers
-import unnamed.e0r
+import timber.log.Timber
 import unnamed.lsf
-import unnamed.m85
-import unnamed.omh
+import io.reactivex.Completable
+import io.reactivex.Observable
 import unnamed.s6p
 import unnamed.u4p
 
@@ -42,7 +42,7 @@ class AddressServiceInteractorImpl(
     private val experiments: Experiments2
 ) : AddressServiceInteractor {
 
-    override val observeTempAddress: omh<AddressFields>
+    override val observeTempAddress: Observable<AddressFields>
         get() = preferencesHelper.tempAddressChanges()
 
     override fun isPetersburg(latitude: Double, longitude: Double): u4p<Boolean> {
@@ -124,7 +124,7 @@ class AddressServiceInteractorImpl(
         }
     }
 
-    override fun updateServerAddress(id: String, address: Address2): m85 {
+    override fun updateServerAddress(id: String, address: Address2): Completable {
         return if (experiments.isV2Enabled) {
             userService.updateAddressV2(id, addressToRequestV2Mapper.map(address.fields))
         } else {
@@ -132,7 +132,7 @@ class AddressServiceInteractorImpl(
         }
     }
 
-    override fun deleteServerAddress(addressId: String): m85 {
+    override fun deleteServerAddress(addressId: String): Completable {
         return s6p.a(
             addressRepository.getDefaultAddress(),
             serverAddresses
@@ -163,7 +163,7 @@ class AddressServiceInteractorImpl(
                     // completable is subscribed.
                     completableFromAction { addressRepository.setDefaultAddress(nearestAddressToCurrentDefault.fields) }
                 } else {
-                    m85.n()
+                    Completable.n()
                 }
 
                 swapDefaultAddressOnDeletedSuccess.g(
@@ -195,7 +195,7 @@ class AddressServiceInteractorImpl(
         }
     }
 
-    override fun deleteNonServerAddress(userAddress: Address2): m85 {
+    override fun deleteNonServerAddress(userAddress: Address2): Completable {
         return s6p.b(
             addressRepository.getDefaultAddress(),
             tempAddress,
@@ -222,7 +222,7 @@ class AddressServiceInteractorImpl(
             .w { (nearestAddressToDeletingUserAddress, isNeedToClearTemp) ->
                 val swapDefaultAddressOnDeletedSuccess = nearestAddressToDeletingUserAddress.value?.let {
                     completableFromAction { addressRepository.setDefaultAddress(it.fields) }
-                } ?: m85.n()
+                } ?: Completable.n()
 
                 // The temp address is cleared only when it holds the same fields as the address
                 // being removed.
@@ -237,7 +237,7 @@ class AddressServiceInteractorImpl(
             }.R(schedulers.io)
     }
 
-    override fun saveTempAddress(address: AddressFields): m85 {
+    override fun saveTempAddress(address: AddressFields): Completable {
         return u4p
             .z {
                 preferencesHelper.saveTempAddress(
@@ -248,12 +248,12 @@ class AddressServiceInteractorImpl(
             }
             .w { isSaved ->
                 if (isSaved) {
-                    e0r.a.c("saveNewAddress: addressAdd $address")
-                    m85.n()
+                    Timber.Forest.d("saveNewAddress: addressAdd $address")
+                    Completable.n()
                 } else {
                     // A false result from preferences becomes an error rather than a silent
                     // success.
-                    m85.y(TempAddressNotSavedException())
+                    Completable.y(TempAddressNotSavedException())
                 }
             }
             .H(schedulers.ui)
@@ -266,7 +266,7 @@ class AddressServiceInteractorImpl(
             preferencesHelper.tempAddress ?: AddressFields()
         }
 
-    override fun deleteTempAddress(): m85 = completableFromAction {
+    override fun deleteTempAddress(): Completable = completableFromAction {
         preferencesHelper.clearTempAddress()
     }
 }

@@ -9,7 +9,7 @@ import unnamed.PermissionNameHolder
 import unnamed.PlatformServicesActivityProvider
 import unnamed.Schedulers
 import unnamed.lsf
-import unnamed.m85
+import io.reactivex.Completable
 import unnamed.u4p
 
 class RequestUserAddressInteractor(
@@ -43,7 +43,7 @@ class RequestUserAddressInteractor(
     private fun requestLocationEnabled(): u4p<Boolean> {
         return permissions.isGranted(permissionNameHolder.locationPermissionName).w { isPermissionGranted ->
             if (isPermissionGranted) {
-                m85.n()
+                Completable.n()
             } else {
                 permissions.requestPermission(permissionNameHolder.locationPermissionName)
             }

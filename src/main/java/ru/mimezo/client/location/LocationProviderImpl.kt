@@ -26,8 +26,8 @@ import unnamed.Schedulers
 import unnamed.SettingsRequest
 import unnamed.d8b
 import unnamed.lsf
-import unnamed.m85
-import unnamed.omh
+import io.reactivex.Completable
+import io.reactivex.Observable
 import unnamed.u4p
 
 class LocationProviderImpl(
@@ -70,7 +70,7 @@ class LocationProviderImpl(
     private val settingsRequest by lazy { SettingsRequest(true, requestDetails) }
 
     private val preconditions by lazy {
-        m85.q {
+        Completable.q {
             preconditionsChecker.check()
                 .g(uiAwareLocation.checkSettings(settingsRequest))
         }
@@ -117,7 +117,7 @@ class LocationProviderImpl(
         .r { f -> lastLocation = LocationData(f.latitude, f.longitude, System.currentTimeMillis()) }
         .K { it.E { throwable -> resolver.resolve(throwable).h(d8b.P(Unit)) } }
 
-    override fun getLocationUpdates(): omh<LocationFix> = locationUpdates
+    override fun getLocationUpdates(): Observable<LocationFix> = locationUpdates
 
     override fun getSingleLocation(): u4p<LocationFix> = singleLocation
 
@@ -125,7 +125,7 @@ class LocationProviderImpl(
      * Timeouts and ResolvableLocationError are expected outcomes and logged only at debug level;
      * every other failure is reported as an error.
      */
-    override fun updateLocation(): m85 = getSingleLocation()
+    override fun updateLocation(): Completable = getSingleLocation()
         .A()
         .S(4, TimeUnit.SECONDS)
         .t { logLocationLoaded() }

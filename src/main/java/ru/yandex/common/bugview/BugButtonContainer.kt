@@ -20,7 +20,7 @@ import unnamed.Hidden
 import unnamed.IdResources
 import unnamed.LayoutResources
 import unnamed.QrCode
-import unnamed.dpToPx
+import ru.yandex.eats.common.utils.view_utils.dpToPx
 
 @EatsSdkPublicApi
 class BugButtonContainer : FrameLayout {

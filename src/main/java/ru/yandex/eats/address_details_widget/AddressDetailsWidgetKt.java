@@ -1,11 +1,12 @@
 package ru.yandex.eats.address_details_widget;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.a0;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
 import androidx.datastore.preferences.protobuf.o;
 
 import java.util.ArrayList;
@@ -47,7 +48,6 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.CommentInputClick;
 import unnamed.CommentRowClick;
 import unnamed.CommentSectionUpdate;
-import unnamed.CommonUiUtils;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeUtils;
@@ -89,18 +89,17 @@ import unnamed.LazyGrids;
 import unnamed.LazyListStates;
 import unnamed.LazyLists;
 import unnamed.ListAccess;
-import unnamed.LocalValuesMap;
 import unnamed.MeetingPointItem;
 import androidx.compose.runtime.MutableState;
 import unnamed.NodeUpdaters;
 import unnamed.NoOpAction;
 import unnamed.NoOpValueChange;
 import unnamed.PaddingModifiers;
-import unnamed.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import unnamed.PrimaryBrandTheme;
-import unnamed.RestartScope;
-import unnamed.RowPolicies;
-import unnamed.RowPolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ScrollJob;
 import unnamed.SecondaryBrandTheme;
 import unnamed.SemanticModifiers;
@@ -132,6 +131,7 @@ import unnamed.ValueState;
 import unnamed.VerticalAlign;
 import unnamed.VerticalArrangement;
 import unnamed.WeightModifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Widget functions share one protocol. They open a restart group, build changed flags, and either
@@ -231,7 +231,7 @@ public abstract class AddressDetailsWidgetKt {
         // The body is skipped only when bit 0 is clear and every slot in dirty reads "same" (value
         // 1) or "static" (value 3). Both values set the slot's low bit, which is what mask
         // 0x12492493 tests against 0x12492492; the single slot in dirty1 must also read 1.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             if (collapseDefault != 0) {
                 collapseState = null;
             }
@@ -259,13 +259,13 @@ public abstract class AddressDetailsWidgetKt {
             // restart group is closed here, so the endRestartGroup further down must not run on
             // this path.
             if (items.isEmpty()) {
-                RestartScope scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     // The last argument tells this early-exit registration apart from the normal
                     // one at the end of the method, which passes 1.
-                    scope.updateBlock = new AddressDetailsWidgetUpdate(items, meetingPoints, comment, gridLayout,
+                    scope.updateScope(new AddressDetailsWidgetUpdate(items, meetingPoints, comment, gridLayout,
                             modifier, collapseState, focus, autoFocus, limitInputLength, labelEnabled, trailing,
-                            changedFlags, changedFlags1, defaultFlags, 0);
+                            changedFlags, changedFlags1, defaultFlags, 0));
                     return;
                 }
                 return;
@@ -302,7 +302,7 @@ public abstract class AddressDetailsWidgetKt {
             // own effect on the same requester.
             if (autoFocus) {
                 composerImpl.startReplaceGroup(-1673938268);
-                UnitValue unit = UnitValue.INSTANCE;
+                UnitValue unit = UnitValue.instance;
                 // Slot 6 equal to 0x100000 (value 2) means the focus requester changed. Only then,
                 // or on the first pass, is the focus effect lambda rebuilt around the new
                 // requester.
@@ -312,7 +312,7 @@ public abstract class AddressDetailsWidgetKt {
                     effect = new AddressDetailsWidgetKt$AddressDetailsWidget$3$1(focus, null);
                     composerImpl.updateRememberedValue(effect);
                 }
-                // The effect is keyed on the constant UnitValue.INSTANCE, not on the lambda.
+                // The effect is keyed on the constant UnitValue.instance, not on the lambda.
                 // Rebuilding the lambda alone does not change that key.
                 EffectHelpers.launchedEffect(composerImpl, (Function2) effect, unit);
             } else {
@@ -323,11 +323,11 @@ public abstract class AddressDetailsWidgetKt {
             composerImpl.skipToGroupEnd();
             trailing = trailingContent;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AddressDetailsWidgetUpdate(items, meetingPoints, comment, gridLayout, modifier,
+            scope.updateScope(new AddressDetailsWidgetUpdate(items, meetingPoints, comment, gridLayout, modifier,
                     collapseState, focus, autoFocus, limitInputLength, labelEnabled, trailing, changedFlags,
-                    changedFlags1, defaultFlags, 1);
+                    changedFlags1, defaultFlags, 1));
         }
     }
 
@@ -373,7 +373,7 @@ public abstract class AddressDetailsWidgetKt {
             dirty |= composerImpl.changedInstance(trailingContent) ? 67108864 : 33554432;
         }
         // Same skip rule as above, over nine slots: mask 0x2492493 must read 0x2492492.
-        if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
@@ -452,7 +452,7 @@ public abstract class AddressDetailsWidgetKt {
             Object visible = composerImpl.rememberedValue();
             if (listChanged || visible == empty) {
                 // When collapsed, only empty inputs and the focused one stay visible.
-                if (CommonUiUtils.valuesEqual(collapsed != null ? (Boolean) collapsed.getValue() : null,
+                if (Intrinsics.areEqual(collapsed != null ? (Boolean) collapsed.getValue() : null,
                         Boolean.TRUE)) {
                     ArrayList filtered = new ArrayList<>();
                     int position = 0;
@@ -488,9 +488,9 @@ public abstract class AddressDetailsWidgetKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValuesMap locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = b.c(composerImpl, gridModifier);
-            Function0 factory = d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Node emission order: create or reuse the node, then set measure policy, locals, key
             // hash, initialize, then modifier. The matching endGroup(true) closes this column.
             composerImpl.startReusableNode();
@@ -499,11 +499,11 @@ public abstract class AddressDetailsWidgetKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdaters.set(composerImpl, d.f, columnPolicy);
-            NodeUpdaters.set(composerImpl, d.e, locals);
-            NodeUpdaters.setCompositeKeyHash(composerImpl, keyHash, d.g);
-            NodeUpdaters.initialize(composerImpl, d.h_2);
-            NodeUpdaters.set(composerImpl, d.d, materialized);
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdaters.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdaters.initialize(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             SpacedArrangement spacing = Arrangements.spacedBy(8);
             Modifier base = Modifier.Companion;
             float horizontalPadding = 16;
@@ -558,10 +558,10 @@ public abstract class AddressDetailsWidgetKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AddressDetailsWidgetScreenUpdate(collapseState, items, meetingPoints,
-                    limitInputLength, comment, focusRequester, labelEnabled, modifier, trailingContent, changedFlags);
+            scope.updateScope(new AddressDetailsWidgetScreenUpdate(collapseState, items, meetingPoints,
+                    limitInputLength, comment, focusRequester, labelEnabled, modifier, trailingContent, changedFlags));
         }
     }
 
@@ -584,13 +584,13 @@ public abstract class AddressDetailsWidgetKt {
             partial |= composerImpl.changedInstance(trailingContent) ? 32 : 16;
         }
         int dirty = (changedFlags & 0x180) == 0 ? partial | (composerImpl.changed(modifier) ? 256 : 128) : partial;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Early exit for a null comment. It closes the restart group itself and registers the
             // update with tag 0, so the code below is never reached.
             if (comment == null) {
-                RestartScope scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new CommentSectionUpdate(comment, trailingContent, modifier, changedFlags, 0);
+                    scope.updateScope(new CommentSectionUpdate(comment, trailingContent, modifier, changedFlags, 0));
                     return;
                 }
                 return;
@@ -713,9 +713,9 @@ public abstract class AddressDetailsWidgetKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CommentSectionUpdate(comment, trailingContent, modifier, changedFlags, 1);
+            scope.updateScope(new CommentSectionUpdate(comment, trailingContent, modifier, changedFlags, 1));
         }
     }
 
@@ -757,7 +757,7 @@ public abstract class AddressDetailsWidgetKt {
         }
         int dirty = (0x6000000 & changedFlags) == 0
                 ? partial | (composerImpl.changedInstance(onClick) ? 67108864 : 33554432) : partial;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composerImpl.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             Object empty = Composer.Companion.getEmpty();
             composerImpl.startReplaceGroup(-857871247);
             long containerColor = EatsColors.palette(composerImpl).surfaceColor();
@@ -775,28 +775,28 @@ public abstract class AddressDetailsWidgetKt {
             }
             Modifier clickableModifier = ClickModifiers.clickable(rowModifier, false, null, (Function0) click, 7);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl,
                     48);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValuesMap locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = b.c(composerImpl, clickableModifier);
-            Function0 factory = d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdaters.set(composerImpl, setMeasurePolicy, rowPolicy);
-            Function2 setLocals = d.e;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdaters.set(composerImpl, setLocals, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdaters.setCompositeKeyHash(composerImpl, keyHashValue, setKeyHash);
-            Function1 initialize = d.h_2;
+            Function1 initialize = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdaters.initialize(composerImpl, initialize);
-            Function2 setModifier = d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdaters.set(composerImpl, setModifier, materialized);
             Modifier base = Modifier.Companion;
             if (showIcon) {
@@ -823,7 +823,7 @@ public abstract class AddressDetailsWidgetKt {
             HorizontalAlign start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValuesMap columnLocals = composerImpl.currentLocals();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = b.c(composerImpl, containerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -837,10 +837,10 @@ public abstract class AddressDetailsWidgetKt {
             NodeUpdaters.set(composerImpl, setModifier, columnMaterialized);
             Modifier labelRowModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(base, 1.0F), null,
                     3);
-            RowPolicy labelRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically,
+            MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically,
                     composerImpl, 54);
             int labelRowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValuesMap labelRowLocals = composerImpl.currentLocals();
+            CompositionLocalMap labelRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelRowMaterialized = b.c(composerImpl, labelRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -886,12 +886,12 @@ public abstract class AddressDetailsWidgetKt {
                 // Hands trailingContent its own slot, moved from slot 7 down to slot 0.
                 trailingContent.invoke(composerImpl, dirty >> 21 & 0xe);
                 composerImpl.endGroup(false);
-                trailingShown = UnitValue.INSTANCE;
+                trailingShown = UnitValue.instance;
             }
             if (trailingShown == null) {
                 composerImpl.startReplaceGroup(-1459455669);
                 Modifier chevronModifier = SizeModifiers.wrapContentSize(base, null, 3);
-                IconViews.icon(PainterResources.load(IconResources.ya_eats_ic_address_details_widget_chevron,
+                IconViews.icon(PainterResources_androidKt.painterResource(IconResources.ya_eats_ic_address_details_widget_chevron,
                         composerImpl, 0), "шеврон в конце", chevronModifier,
                         EatsColors.palette(composerImpl).iconColor(), composerImpl, 440, 0);
             } else {
@@ -908,10 +908,10 @@ public abstract class AddressDetailsWidgetKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ClickableCommentRowUpdate(editable, label, expanded, showIcon, modifier, text,
-                    trailingContent, onClick, changedFlags);
+            scope.updateScope(new ClickableCommentRowUpdate(editable, label, expanded, showIcon, modifier, text,
+                    trailingContent, onClick, changedFlags));
         }
     }
 
@@ -927,7 +927,7 @@ public abstract class AddressDetailsWidgetKt {
         // into the flags.
         int dirty = changedFlags | (composerImpl.changed(meetingPoints) ? 4 : 2)
                 | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             androidx.compose.foundation.lazy.b listState = LazyListStates.remember(0, 0, 3, composerImpl);
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -950,7 +950,7 @@ public abstract class AddressDetailsWidgetKt {
                         selectedIndex = -1;
                         break;
                     }
-                    if (CommonUiUtils.valuesEqual(((MeetingPointItem) iterator.next()).id, meetingPoints.selectedId)) {
+                    if (Intrinsics.areEqual(((MeetingPointItem) iterator.next()).id, meetingPoints.selectedId)) {
                         break;
                     }
                     selectedIndex++;
@@ -974,20 +974,20 @@ public abstract class AddressDetailsWidgetKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValuesMap locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = b.c(composerImpl, modifier);
-            Function0 factory = d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdaters.set(composerImpl, d.f, columnPolicy);
-            NodeUpdaters.set(composerImpl, d.e, locals);
-            NodeUpdaters.setCompositeKeyHash(composerImpl, keyHash, d.g);
-            NodeUpdaters.initialize(composerImpl, d.h_2);
-            NodeUpdaters.set(composerImpl, d.d, materialized);
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdaters.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdaters.initialize(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             long titleColor = EatsColors.palette(composerImpl).textColor();
             composerImpl.consume(ThemeLocals.LOCAL_THEME);
             composerImpl.startReplaceGroup(-272984043);
@@ -1044,9 +1044,9 @@ public abstract class AddressDetailsWidgetKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedComposableUpdate(meetingPoints, modifier, changedFlags, 8);
+            scope.updateScope(new IndexedComposableUpdate(meetingPoints, modifier, changedFlags, 8));
         }
     }
 
@@ -1092,7 +1092,7 @@ public abstract class AddressDetailsWidgetKt {
             focus = focusRequester;
         }
         // Skip rule over six slots: mask 0x12493 must read 0x12492.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+        if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             if (autoFocusDefault != 0) {
                 autoFocus = false;
             }
@@ -1234,23 +1234,23 @@ public abstract class AddressDetailsWidgetKt {
             Modifier base = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(PaddingModifiers.symmetricPadding(base, 16, 0.0F, 2),
                     1.0F);
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP,
                     composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValuesMap locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = b.c(composerImpl, rowModifier);
-            Function0 factory = d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdaters.set(composerImpl, d.f, rowPolicy);
-            NodeUpdaters.set(composerImpl, d.e, locals);
-            NodeUpdaters.setCompositeKeyHash(composerImpl, keyHash, d.g);
-            NodeUpdaters.initialize(composerImpl, d.h_2);
-            NodeUpdaters.set(composerImpl, d.d, materialized);
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdaters.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdaters.initialize(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             if (firstModel == null) {
                 composerImpl.startReplaceGroup(-564087891);
                 composerImpl.endGroup(false);
@@ -1301,7 +1301,7 @@ public abstract class AddressDetailsWidgetKt {
                 // focus slot (5) reads changed.
                 if (autoFocus) {
                     composerImpl.startReplaceGroup(-987018538);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    UnitValue unit = UnitValue.instance;
                     int focusChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
                     Object effect = composerImpl.rememberedValue();
                     if (focusChanged != 0 || effect == empty) {
@@ -1372,10 +1372,10 @@ public abstract class AddressDetailsWidgetKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EatsTextInputRowUpdate(first, second, limitInputLength, startIndex, autoFocus,
-                    focus, changedFlags, defaultFlags);
+            scope.updateScope(new EatsTextInputRowUpdate(first, second, limitInputLength, startIndex, autoFocus,
+                    focus, changedFlags, defaultFlags));
         }
     }
 
@@ -1415,27 +1415,27 @@ public abstract class AddressDetailsWidgetKt {
         if ((0xc00000 & changedFlags) == 0) {
             dirty |= composerImpl.changed(modifier) ? 8388608 : 4194304;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             // With an odd count the first input takes a row of its own; the rest go two per row.
             int evenCount = items.size() % 2 == 0 ? 1 : 0;
             Modifier columnModifier = SizeModifiers.wrapContentSize(modifier, null, 3);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalValuesMap locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = b.c(composerImpl, columnModifier);
-            Function0 factory = d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdaters.set(composerImpl, d.f, columnPolicy);
-            NodeUpdaters.set(composerImpl, d.e, locals);
-            NodeUpdaters.setCompositeKeyHash(composerImpl, keyHash, d.g);
-            NodeUpdaters.initialize(composerImpl, d.h_2);
-            NodeUpdaters.set(composerImpl, d.d, materialized);
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdaters.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdaters.initialize(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // items.get(0) throws on an empty list. AddressDetailsWidget returns before reaching
             // here in that case.
             AddressDetailsWidgetElement firstElement = (AddressDetailsWidgetElement) items.get(0);
@@ -1506,10 +1506,10 @@ public abstract class AddressDetailsWidgetKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new InputsColumnUpdate(items, meetingPoints, autoFocus, focusRequester,
-                    limitInputLength, comment, trailingContent, modifier, changedFlags);
+            scope.updateScope(new InputsColumnUpdate(items, meetingPoints, autoFocus, focusRequester,
+                    limitInputLength, comment, trailingContent, modifier, changedFlags));
         }
     }
 }

@@ -61,7 +61,7 @@ import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.Layout
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.utils.CatalogScreenLayoutManager
 import ru.mimezo.coroutines.launchAndCollectOn
 import ru.mimezo.coroutines.tryLaunchIn
-import ru.yandex.eats.b2b.corp_state.domain.CorpStateRepositoryImpl
+import ru.yandex.eats.b2b.corp_state.data.CorpStateRepositoryImpl
 import ru.yandex.eats.cart.cart_button.domain.model.CartButtonType
 import ru.yandex.eats.catalog_screen.categories_notification.CategoriesNotificationController
 import ru.yandex.eats.catalog_screen.emergency_banner.EmergencyBannerDelegate

@@ -14,8 +14,7 @@ data class ChangeOrderAddressScreen(
      * Each read builds a new fragment with its own arguments bundle, so callers should not cache
      * it.
      */
-    override val fragment: ChangeOrderAddressFragment
-        get() = ChangeOrderAddressFragment().apply {
+    override fun getFragment(): ChangeOrderAddressFragment = ChangeOrderAddressFragment().apply {
             arguments = bundleOf("change_order_address_args" to args)
         }
 

@@ -1,5 +1,8 @@
 package ru.yandex.eats.compose_utils;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.b;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.platform.j;
@@ -15,14 +18,11 @@ import unnamed.LazyDragScroller;
 import unnamed.aac0;
 import unnamed.c7a0;
 import unnamed.d4q;
-import unnamed.dol;
 import unnamed.e4q;
 import unnamed.fbe;
 import unnamed.gqc;
 import unnamed.hna;
-import unnamed.ina;
 import unnamed.is9;
-import unnamed.j4u;
 import unnamed.jij0;
 import unnamed.pna;
 import unnamed.us50;
@@ -54,7 +54,7 @@ public abstract class ComposeUtilsKt {
         return (List) items;
     }
 
-    public static final j4u rememberCanScroll(ina composer) {
+    public static final MutableState rememberCanScroll(Composer composer) {
         WeakHashMap holders = androidx.compose.foundation.layout.a.w;
         androidx.compose.foundation.layout.a insets = jij0.d(composer);
         aac0 localDensity = j.h;
@@ -68,7 +68,7 @@ public abstract class ComposeUtilsKt {
      * Runs block against listState inside an effect keyed on listState. The callback and block are
      * held in state, so new instances are read without restarting the effect.
      */
-    public static final void observeScrolling(b listState, Function1 function1, dol block, ina composer, int changed) {
+    public static final void observeScrolling(b listState, Function1 function1, Function2 block, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-852520221);
         // Two bits per parameter: 4 means changed and 2 means unchanged. The callback slot is
@@ -95,8 +95,8 @@ public abstract class ComposeUtilsKt {
             // default.
             int dirtyWithoutCallback = dirty & ~0x70;
             composerImpl.q();
-            j4u blockState = f.n(block, composerImpl);
-            j4u callbackState = f.n(function1, composerImpl);
+            MutableState blockState = f.n(block, composerImpl);
+            MutableState callbackState = f.n(function1, composerImpl);
             boolean listStateKeyChanged = true;
             if ((dirtyWithoutCallback & 0xe) != 4) {
                 listStateKeyChanged = false;
@@ -108,7 +108,7 @@ public abstract class ComposeUtilsKt {
                 effect = new UtilsKt$observeScrolling$2$1(listState, callbackState, blockState, null);
                 composerImpl.k0(effect);
             }
-            gqc.V(composerImpl, (dol) effect, listState);
+            gqc.V(composerImpl, (Function2) effect, listState);
         } else {
             composerImpl.T();
         }

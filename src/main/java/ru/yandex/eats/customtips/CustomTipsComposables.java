@@ -4,7 +4,6 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.a0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -59,9 +58,9 @@ import unnamed.LayoutAlignment;
 import unnamed.LayoutPolicy;
 import unnamed.ModifierDecorations;
 import unnamed.ModifierUtils;
-import unnamed.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import unnamed.PrintAmountRestart;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
 import unnamed.ShadowFactory;
 import unnamed.ShapeConstants;
@@ -113,9 +112,9 @@ public abstract class CustomTipsComposables {
         }
         // With no scope, nothing is registered for a restart and the function only runs when its
         // caller runs again.
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new TipsInputFieldRestart(minAmount, maxAmount, currencyAndTextFormat, onAmountChange, onDone, modifier, changed);
+            scope.updateScope(new TipsInputFieldRestart(minAmount, maxAmount, currencyAndTextFormat, onAmountChange, onDone, modifier, changed));
         }
     }
 
@@ -163,9 +162,9 @@ public abstract class CustomTipsComposables {
         } else {
             composerImpl.T();
         }
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new AmountLabelRestart(currencyAndTextFormat, changed, 1, hasError);
+            scope.updateScope(new AmountLabelRestart(currencyAndTextFormat, changed, 1, hasError));
         }
     }
 
@@ -191,9 +190,9 @@ public abstract class CustomTipsComposables {
         } else {
             composerImpl.T();
         }
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new CommentChoiceAction(coroutineContextOwner, focusRequester, changed, 1);
+            scope.updateScope(new CommentChoiceAction(coroutineContextOwner, focusRequester, changed, 1));
         }
     }
 
@@ -225,9 +224,9 @@ public abstract class CustomTipsComposables {
         } else {
             composerImpl.T();
         }
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ConfirmButtonLambda(hasError, currencyAndTextFormat, onDone, changed, 8);
+            scope.updateScope(new ConfirmButtonLambda(hasError, currencyAndTextFormat, onDone, changed, 8));
         }
     }
 
@@ -267,9 +266,9 @@ public abstract class CustomTipsComposables {
         } else {
             composerImpl.T();
         }
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new PrintAmountRestart(changed, 1);
+            scope.updateScope(new PrintAmountRestart(changed, 1));
         }
     }
 
@@ -296,29 +295,29 @@ public abstract class CustomTipsComposables {
             int hashCode = Long.hashCode(composerImpl.T);
             CombinedMarker localMap = composerImpl.l();
             Modifier materialized = b.c(composerImpl, clickable);
-            ComposeNodeConstants.COMPANION.getClass();
-            Function0 factory = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(factory);
             } else {
                 composerImpl.n0();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, d.f, measurePolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, d.e, localMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, d.d, materialized);
-            androidx.compose.ui.graphics.painter.a painter = PainterResources.painter(IconResIds.ic_cross_24, composerImpl, 0);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            androidx.compose.ui.graphics.painter.a painter = PainterResources_androidKt.painterResource(IconResIds.ic_cross_24, composerImpl, 0);
             long tint = EatsComposeScreens.colorResource(composerImpl, FilterColorResources.filter_delivery_time_text_color);
             ImageComposables.image(painter, null, null, null, null, 0.0f, new TintColorFilter(tint, 5), composerImpl, 56, 60);
             composerImpl.p(true);
         } else {
             composerImpl.T();
         }
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new CloseButtonRestart(changed, 1, onClose);
+            scope.updateScope(new CloseButtonRestart(changed, 1, onClose));
         }
     }
 

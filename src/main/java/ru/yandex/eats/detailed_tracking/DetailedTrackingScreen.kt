@@ -10,8 +10,7 @@ import ru.yandex.eats.detailed_tracking.presentation.DetailedTrackingFragment
 
 data class DetailedTrackingScreen(val args: DetailedTrackingFragmentArgs) : EdaFragmentScreen() {
 
-    override val fragment: Fragment
-        get() = DetailedTrackingFragment().apply {
+    override fun getFragment(): Fragment = DetailedTrackingFragment().apply {
             arguments = Bundle().apply {
                 // Whatever reads these arguments must use this same key.
                 putParcelable("arg_detailed_tracking_key", args)

@@ -23,8 +23,7 @@ data class FeedbackChannelsScreen(
     private val orderId: String?
         get() = sourceOrderId ?: analyticsTrackingInfo?.orderId
 
-    override val fragment: Fragment
-        get() = FeedbackFragment().apply {
+    override fun getFragment(): Fragment = FeedbackFragment().apply {
             val arguments = Bundle()
             analyticsTrackingInfo?.let { trackingInfo ->
                 val feedbackTrackingInfo = TrackingInfoAnalyticsParcelableImpl(

@@ -19,7 +19,7 @@ import unnamed.ConfigServiceCoreScopeProvider
 import unnamed.ContextHelper
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.DeeplinksProvider
-import unnamed.DrawableLoader
+import androidx.core.content.ContextCompat
 import unnamed.EatsNavigatorApiProvider
 import unnamed.EatsSdkDelegatesActivityScopeProvider
 import unnamed.ExperimentsApiProvider
@@ -243,7 +243,7 @@ class FeedbackFragment : MvpFragment<FragmentFbBinding, FeedbackChannelsPresente
             textView.text = channel.name
             // The icon goes in the left slot only, chosen by channel.version.
             textView.setCompoundDrawablesWithIntrinsicBounds(
-                DrawableLoader.getDrawable(requireContext(), channel.version),
+                ContextCompat.getDrawable(requireContext(), channel.version),
                 null,
                 null,
                 null

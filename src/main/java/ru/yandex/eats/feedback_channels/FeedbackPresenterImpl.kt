@@ -1,12 +1,12 @@
 package ru.yandex.eats.feedback_channels
 
-import unnamed.logErrorOptional
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 import unnamed.FeedbackChannelYandexMessenger
 import unnamed.Loggers
 import unnamed.SelectableFeedbackChannel
+import unnamed.logErrorOptional
 
 internal fun FeedbackPresenterImpl.getFeedbackChannels() {
     launch {

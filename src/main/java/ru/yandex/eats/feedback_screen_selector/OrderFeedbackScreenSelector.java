@@ -31,8 +31,8 @@ public final class OrderFeedbackScreenSelector {
      * Created on first access without synchronization (LazyThreadSafetyMode.NONE), so it must only
      * be read from one thread.
      */
-    public final Object lifecycleScope = kotlin.a.a(LazyThreadSafetyMode.NONE, new LambdaDispatcher6(this, 1));
-    public final i0 requests = SharedFlowKt.MutableSharedFlow$default(1, 0, null, 6, null);
+    public final Object lifecycleScope = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new LambdaDispatcher6(this, 1));
+    public final i0 requests = SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
     public OrderFeedbackScreenSelector(ScreenRouter navigationManager, ActivityHost resourceProvider, NavigationRouter router, TextResourceProvider textProvider) {
         this.navigationManager = navigationManager;

@@ -5,7 +5,7 @@ import android.content.res.TypedArray
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.widget.FrameLayout
-import unnamed.FragmentActivity
+import androidx.fragment.app.FragmentActivity
 import unnamed.MapFactory
 import unnamed.MapLifecycleHandler
 import unnamed.OnMapReadyCallback

@@ -18,7 +18,6 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 import unnamed.BaseBindingModel;
 import kotlin.jvm.functions.Function2;
 import unnamed.BoundInvoker;
-import unnamed.CommonUiUtils;
 import unnamed.DishCarouselItemId;
 import unnamed.EatsComposablesKt;
 import unnamed.EpoxyModel;
@@ -29,7 +28,7 @@ import unnamed.ItemViewIds;
 import kotlin.Lazy;
 import unnamed.MenuItemWidth;
 import unnamed.MenuItemWidths;
-import unnamed.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.PreDrawListenerEntry;
 import unnamed.PreDrawListenerRegistry;
 import unnamed.ProxyDelegate;
@@ -41,6 +40,7 @@ import unnamed.UnitValue1;
 import unnamed.ViewBinding2;
 import unnamed.ViewListenersManager;
 import unnamed.ComposeCallbackAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuItemComposeEpoxyModel extends BaseBindingModel implements StartStopCallbacks2
 
@@ -123,7 +123,7 @@ public final class MenuItemComposeEpoxyModel extends BaseBindingModel implements
         id("MenuItemComposeEpoxyModel" + model.id);
         // Without a screen checker the on-screen status comes from the visibility callbacks.
         trackVisibility = epoxyScreenCheckerDelegate == null;
-        visibilityTrackerLazy = kotlin.a.b(new UnitValue1(22));
+        visibilityTrackerLazy = kotlin.LazyKt.lazy(new UnitValue1(22));
         ViewTimeOnScreenHelper timeOnScreenHelper = new ViewTimeOnScreenHelper();
         timeOnScreenHelper.mapper = new IndexedMapper(8);
         this.visibilityTracker18 = timeOnScreenHelper;
@@ -150,7 +150,7 @@ public final class MenuItemComposeEpoxyModel extends BaseBindingModel implements
         if (viewListenersManager != null) {
             viewListenersManager.removeListener(this);
         }
-        ((ViewVisibleOnScreenTracker) this.visibilityTrackerLazy.getValue()).unbind();
+        ((ViewVisibleOnScreenTracker) this.visibilityTrackerLazy.getValue()).stopTracking();
         this.visibilityTracker18.reset();
     }
 
@@ -181,19 +181,19 @@ public final class MenuItemComposeEpoxyModel extends BaseBindingModel implements
 
         MenuItemComposeEpoxyModel that = (MenuItemComposeEpoxyModel) o;
 
-        if (!CommonUiUtils.areObjectsEqual(this.model,that.model)) {
+        if (!Intrinsics.areEqual(this.model,that.model)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.model.blockMarker, that.model.blockMarker)) {
+        if (!Intrinsics.areEqual(this.model.blockMarker, that.model.blockMarker)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.skuSnippetType, that.skuSnippetType)) {
+        if (!Intrinsics.areEqual(this.skuSnippetType, that.skuSnippetType)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.paddingValues, that.paddingValues)) {
+        if (!Intrinsics.areEqual(this.paddingValues, that.paddingValues)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.paddingValues, that.paddingValues)) {
+        if (!Intrinsics.areEqual(this.paddingValues, that.paddingValues)) {
             return false;
         }
         return true;
@@ -237,7 +237,7 @@ public final class MenuItemComposeEpoxyModel extends BaseBindingModel implements
     @Override
     public void onBindItem(ViewBinding2 viewBinding, EpoxyModel epoxyModel, List list) {
         ItemMenuComposeBinding binding = (ItemMenuComposeBinding) viewBinding;
-        ((ViewVisibleOnScreenTracker) this.visibilityTrackerLazy.getValue()).bind(binding.container, new ComposeCallbackAdapter(this, 0));
+        ((ViewVisibleOnScreenTracker) this.visibilityTrackerLazy.getValue()).startTracking(binding.container, new ComposeCallbackAdapter(this, 0));
         ViewListenersManager viewListenersManager = this.parentViewListenersManager;
         if (viewListenersManager != null) {
             viewListenersManager.addListener(this);

@@ -24,7 +24,7 @@ import ru.yandex.eats.common.ui.graphics.image.EatsImageScaleType;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eats.common_models.data.image.PictureScaleType;
 import ru.yandex.eats.menu_item.api.control.MenuItemControlsStyle;
-import ru.yandex.eats.menu_item.api.domain.model.PlaceMenuItemPromoBadge$Type;
+import ru.yandex.eats.menu_item.api.domain.model.PlaceMenuItemPromoBadge;
 import ru.yandex.eats.menu_item.api.presentation.model.MenuItemContainerType;
 import ru.yandex.eats.menu_item.control.MenuItemControlsView;
 import ru.yandex.eats.menu_item.helper.MenuItemHelper$PlaceholderTag;
@@ -55,12 +55,11 @@ import unnamed.CollectionUtils2;
 import unnamed.SerializerProvider126;
 import unnamed.PictureScaleTypeMap;
 import unnamed.DrawableResources5;
-import unnamed.CommonUiUtils;
 import unnamed.MenuItemViewBinder;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ItemLayoutIds;
 import unnamed.MeasuredViewHolder;
-import unnamed.DrawableLoader;
+import androidx.core.content.ContextCompat;
 import unnamed.DrawableResIds;
 import unnamed.MenuItemControlsCallback;
 import unnamed.StringUtils3;
@@ -91,6 +90,7 @@ import unnamed.ColorResources8;
 import unnamed.CashBack;
 import unnamed.EatsImageMapper;
 import unnamed.PreDrawListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for one menu item card. equals and hashCode cover the same four constructor fields,
@@ -116,7 +116,7 @@ public final class MenuItemEpoxyModel extends BaseBindingModel implements StartS
         this.parentViewListenersManager = viewListenersManager;
         this.epoxyScreenCheckerDelegate = preDrawListenerRegistry;
         this.shouldDifferMenuItemStyles = differStyles;
-        this.visibilityTracker = kotlin.a.b(new SerializerProvider126(23));
+        this.visibilityTracker = kotlin.LazyKt.lazy(new SerializerProvider126(23));
         ViewTimeOnScreenHelper viewTimeOnScreenHelper = new ViewTimeOnScreenHelper();
         viewTimeOnScreenHelper.timeSource = new IndexedMapper(10);
         this.visibilityDelegate = viewTimeOnScreenHelper;
@@ -144,7 +144,7 @@ public final class MenuItemEpoxyModel extends BaseBindingModel implements StartS
             return false;
         }
         MenuItemEpoxyModel menuItemEpoxyModel = (MenuItemEpoxyModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.model, menuItemEpoxyModel.model) && CommonUiUtils.areObjectsEqual(this.parentViewListenersManager, menuItemEpoxyModel.parentViewListenersManager) && CommonUiUtils.areObjectsEqual(this.epoxyScreenCheckerDelegate, menuItemEpoxyModel.epoxyScreenCheckerDelegate) && this.shouldDifferMenuItemStyles == menuItemEpoxyModel.shouldDifferMenuItemStyles;
+        return Intrinsics.areEqual(this.model, menuItemEpoxyModel.model) && Intrinsics.areEqual(this.parentViewListenersManager, menuItemEpoxyModel.parentViewListenersManager) && Intrinsics.areEqual(this.epoxyScreenCheckerDelegate, menuItemEpoxyModel.epoxyScreenCheckerDelegate) && this.shouldDifferMenuItemStyles == menuItemEpoxyModel.shouldDifferMenuItemStyles;
     }
 
     @Override
@@ -177,7 +177,7 @@ public final class MenuItemEpoxyModel extends BaseBindingModel implements StartS
         MeasuredViewHolder holder = (MeasuredViewHolder) viewBinding;
         ViewVisibleOnScreenTracker tracker = (ViewVisibleOnScreenTracker) this.visibilityTracker.getValue();
         ConstraintLayout root = holder.root;
-        tracker.attach(root, new MenuItemCallback(this, 0));
+        tracker.startTracking(root, new MenuItemCallback(this, 0));
         ViewListenersManager viewListenersManager = this.parentViewListenersManager;
         if (viewListenersManager != null) {
             viewListenersManager.addListener(this);
@@ -297,7 +297,7 @@ public final class MenuItemEpoxyModel extends BaseBindingModel implements StartS
                                 // badges with no type, get 2.5 dp by 4 dp and the loose caption 2
                                 // style. Other typed badges on small cards get 2 dp by 3 dp and
                                 // caption 3.
-                                if (isSmallCard && (promoBadgeText.type == PlaceMenuItemPromoBadge$Type.PRICE_DISCOUNT && StringAffixes.endsWith(promoBadgeText.text, "%", false))) {
+                                if (isSmallCard && (promoBadgeText.type == PlaceMenuItemPromoBadge.Type.PRICE_DISCOUNT && StringAffixes.endsWith(promoBadgeText.text, "%", false))) {
                                     verticalPadding = ViewExtensionsKt.dpToPx(1, textView.getContext());
                                     horizontalPadding = ViewExtensionsKt.dpToPx(3, textView.getContext());
                                     textView.setTextAppearance(AppStyles.TextAppearance_YSText_Caption2_Tight_Bold);
@@ -329,7 +329,7 @@ public final class MenuItemEpoxyModel extends BaseBindingModel implements StartS
                                 Context context = root.getContext();
                                 String cashbackText = cashBack.text.toString();
                                 SpannableString spannableString = new SpannableString(cashbackText);
-                                int color = DrawableLoader.getColor(context, ColorResources8.eats_theme_default_day_night_text);
+                                int color = ContextCompat.getColor(context, ColorResources8.eats_theme_default_day_night_text);
                                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, and the span covers the
                                 // whole text.
                                 spannableString.setSpan(new ForegroundColorSpan(color), 0, cashbackText.length(), 33);
@@ -449,7 +449,7 @@ public final class MenuItemEpoxyModel extends BaseBindingModel implements StartS
     @Override
     public final void onUnbindBinding(ViewBinding2 viewBinding) {
         MeasuredViewHolder holder = (MeasuredViewHolder) viewBinding;
-        ((ViewVisibleOnScreenTracker) this.visibilityTracker.getValue()).detach();
+        ((ViewVisibleOnScreenTracker) this.visibilityTracker.getValue()).stopTracking();
         holder.controls.clear();
         holder.card.setOnClickListener((View.OnClickListener) null);
         PlaceMenuItemPresentationModel presentationModel = this.model;

@@ -5,7 +5,6 @@ import java.util.List;
 import unnamed.BaseBindingModel;
 import unnamed.BaseEpoxyModel;
 import unnamed.CallbackDispatcher3;
-import unnamed.CommonUiUtils;
 import unnamed.HistoryResponseHandler;
 import unnamed.IconResLazyInitializer;
 import kotlin.Lazy;
@@ -14,6 +13,7 @@ import unnamed.OfflinePlaceContactViewHolder;
 import unnamed.OfflinePlaceLayouts;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for a single contact, showing its text, an icon and a divider, and handling clicks on the
@@ -31,7 +31,7 @@ public final class OfflinePlaceContactEpoxyModel extends BaseBindingModel {
         setIdFromNumbers(offlinePlaceContactModel.hashCode());
         // The icon initializer is created once per instance. The resource is read through this
         // delegate on each bind.
-        this.iconRes$delegate = kotlin.a.b(new IconResLazyInitializer(this, 13));
+        this.iconRes$delegate = kotlin.LazyKt.lazy(new IconResLazyInitializer(this, 13));
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class OfflinePlaceContactEpoxyModel extends BaseBindingModel {
             return false;
         }
         offlinePlaceContactEpoxyModel = (OfflinePlaceContactEpoxyModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.model, offlinePlaceContactEpoxyModel.model);
+        return Intrinsics.areEqual(this.model, offlinePlaceContactEpoxyModel.model);
     }
 
     @Override

@@ -14,5 +14,5 @@ internal data class ReplacementScreen(
     /**
      * Each access creates a new fragment; the key must match the one ReplacementFragment reads.
      */
-    override val fragment: Fragment get() = ReplacementFragment().apply { arguments = Bundle().apply { putString("bundle_param_order_id", orderId) } }
+    override fun getFragment(): Fragment = ReplacementFragment().apply { arguments = Bundle().apply { putString("bundle_param_order_id", orderId) } }
 }

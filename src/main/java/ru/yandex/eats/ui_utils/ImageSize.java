@@ -20,7 +20,7 @@ public final class ImageSize implements Comparable {
     public ImageSize(int width, int height) {
         this.width = width;
         this.height = height;
-        this.area = kotlin.a.b(new IndexedFunction02(this, 6));
+        this.area = kotlin.LazyKt.lazy(new IndexedFunction02(this, 6));
     }
 
     @Override

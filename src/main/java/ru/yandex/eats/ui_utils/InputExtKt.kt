@@ -13,9 +13,9 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import ru.mimezo.client.ui.views.NoMarginSearchView
-import unnamed.CommonUiUtils
 import unnamed.SnapSmoothScroller
 import unnamed.TextChangeAction
+import kotlin.jvm.internal.Intrinsics
 
 public fun EditText.addTextWatcher(action: TextChangeAction) {
     addTextChangedListener(TextChangeListener(this, action))
@@ -25,7 +25,7 @@ public fun EditText.addTextWatcher(action: TextChangeAction) {
  * Skips setText when the string is unchanged, so text watchers do not fire for nothing.
  */
 public fun EditText.setTextIfChanged(text: String) {
-    if (!CommonUiUtils.areObjectsEqual(this.text.toString(), text)) {
+    if (!Intrinsics.areEqual(this.text.toString(), text)) {
         setText(text)
     }
 }

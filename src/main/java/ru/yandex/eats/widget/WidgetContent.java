@@ -1,5 +1,6 @@
 package ru.yandex.eats.widget;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,6 @@ import unnamed.ComposeDecoderBase;
 import unnamed.DefaultsHolder2;
 import unnamed.LocalLifecycleOwnerHolder;
 import unnamed.UnitValue;
-import unnamed.ina;
 import unnamed.pna;
 import unnamed.tmq;
 
@@ -27,7 +27,7 @@ public final class WidgetContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ina composer = (ina) p0;
+        Composer composer = (Composer) p0;
         int changed = (Integer) p1;
         boolean active = true;
         // When the low two bits of changed equal 2, active is false and the body may be skipped.

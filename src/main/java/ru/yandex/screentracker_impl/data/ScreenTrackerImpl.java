@@ -68,8 +68,8 @@ public final class ScreenTrackerImpl implements ScreenTracker {
 
     public ScreenTrackerImpl() {
         BufferOverflow overflow = BufferOverflow.DROP_OLDEST;
-        screenNameFlow = SharedFlowKt.MutableSharedFlow$default(REPLAY, EXTRA_BUFFER_CAPACITY, overflow, 2, null);
-        screenInformationFlow = SharedFlowKt.MutableSharedFlow$default(REPLAY, EXTRA_BUFFER_CAPACITY, overflow, 2, null);
+        screenNameFlow = SharedFlowKt.MutableSharedFlow(REPLAY, 0, overflow);
+        screenInformationFlow = SharedFlowKt.MutableSharedFlow(REPLAY, 0, overflow);
         ScreenName undefined = ScreenName.UNDEFINED;
         currentScreenName = undefined;
         previousScreenName = undefined;
@@ -246,6 +246,6 @@ public final class ScreenTrackerImpl implements ScreenTracker {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

@@ -17,7 +17,7 @@ import unnamed.RxSubject
 import unnamed.ScreenNameConverter
 import unnamed.ScreenState
 import unnamed.ScreenTracker
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 import unnamed.reversedList
 import unnamed.tryIgnore
 

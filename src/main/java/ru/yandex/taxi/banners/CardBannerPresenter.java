@@ -13,7 +13,7 @@ import java.util.Set;
 
 import kotlin.collections.EmptySet;
 
-import ru.yandex.taxi.HapticController$Effect;
+import ru.yandex.taxi.HapticController;
 import ru.yandex.taxi.communications.api.dto.BannerWidgets;
 import ru.yandex.taxi.communications.api.dto.CardBanner;
 import ru.yandex.taxi.communications.api.dto.TypedContentWidget;
@@ -182,7 +182,7 @@ public final class CardBannerPresenter extends StoryPresenter {
                     // Copying keeps the banner open. After the haptic and the clipboard write, the
                     // button is swapped for one showing the inactive title with the same color and
                     // action.
-                    HapticController$Effect hapticController$Effect = HapticController$Effect.BZZ;
+                    HapticController.Effect hapticController$Effect = HapticController.Effect.BZZ;
                     Context context = this.activity;
                     IconOverlay.performHaptic(context, hapticController$Effect, 12);
                     ((ClipboardManager) context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("Promocode", payload.getTextToCopy()));
@@ -194,7 +194,7 @@ public final class CardBannerPresenter extends StoryPresenter {
                 // Unknown types are only logged, and the banner stays open.
                 default: {
                     this.logger.getClass();
-                    Logger5.instance.error(new IllegalStateException(), "Unknown banner action type %s", type);
+                    Logger5.INSTANCE.error(new IllegalStateException(), "Unknown banner action type %s", type);
                     break;
                 }
             }

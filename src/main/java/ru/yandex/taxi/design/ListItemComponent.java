@@ -64,7 +64,7 @@ import unnamed.ColorUtils;
 import unnamed.ViewRectProvider;
 import unnamed.ThemeAware;
 import unnamed.DimenResources2;
-import unnamed.DrawableLoader;
+import androidx.core.content.ContextCompat;
 import unnamed.DrawableIds6;
 import unnamed.AttrValue;
 import unnamed.HexColor;
@@ -597,7 +597,7 @@ public class ListItemComponent extends DividerAwareComponent implements ViewCont
         final ShimmeringRobotoTextView title = new ShimmeringRobotoTextView(this.getContext(), null, 0, 6, null);
         title.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
         title.setTextAlignment(5);
-        title.setTextColor(DrawableLoader.getColor(title.getContext(), ColorResources.component_black));
+        title.setTextColor(ContextCompat.getColor(title.getContext(), ColorResources.component_black));
         title.setTextSize(DesignViewUtils.dimenToSp(DimenResources2.component_text_size_body, title));
         TextAppearance.applyTextStyle(title, 0);
         title.setId(ViewIds4.top);
@@ -605,7 +605,7 @@ public class ListItemComponent extends DividerAwareComponent implements ViewCont
         final ShimmeringRobotoTextView subtitle = new ShimmeringRobotoTextView(this.getContext(), null, 0, 6, null);
         subtitle.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
         subtitle.setEllipsize(TextUtils.TruncateAt.END);
-        subtitle.setTextColor(DrawableLoader.getColor(subtitle.getContext(), ColorResources.component_gray_300));
+        subtitle.setTextColor(ContextCompat.getColor(subtitle.getContext(), ColorResources.component_gray_300));
         subtitle.setTextAlignment(5);
         subtitle.setTextSize(DesignViewUtils.dimenToSp(DimenResources2.component_text_size_caption, subtitle));
         // Subtitle starts GONE. invalidateComponent makes it visible once it has text.

@@ -1,5 +1,7 @@
 package ru.yandex.taxi.eatskit;
 
+import kotlin.Lazy;
+
 import android.net.Uri;
 
 import java.util.List;
@@ -23,7 +25,6 @@ import unnamed.CoroutineScopeHolder;
 import unnamed.DependencyHolder;
 import unnamed.EatsKitService;
 import unnamed.JsResultCallback;
-import unnamed.LazyValue;
 import unnamed.ScopeFactory;
 import unnamed.StringUtils;
 import unnamed.SwitchingFunction;
@@ -44,7 +45,7 @@ public abstract class EatsKitBaseController {
     public String initialUrl;
     public final CaptchaStateHolder captchaState;
     public String userAgent;
-    public final LazyValue webViewLazy;
+    public final Lazy webViewLazy;
 
     public boolean reloadRequired;
     public boolean started;
@@ -68,7 +69,7 @@ public abstract class EatsKitBaseController {
         this.dependencies = dependencies;
         // The web view is created on the first getWebView call, not here. Callers treat a null
         // result as "no web view".
-        this.webViewLazy = kotlin.a.b(new SwitchingFunction(this, 3));
+        this.webViewLazy = kotlin.LazyKt.lazy(new SwitchingFunction(this, 3));
         // Assigned directly, not through setState, so no view update and no reloadRequired reset
         // happen during construction.
         this.state = Controller$State.LOADING;

@@ -49,7 +49,7 @@ import ru.yandex.taxi.eatskit.grocery.dto.SbpPaymentData
 import ru.yandex.taxi.eatskit.grocery.dto.ServiceTokenData
 import ru.yandex.taxi.eatskit.internal.AdjustEvent
 import unnamed.EatsKitBase
-import unnamed.ResultCallback
+import unnamed.EatsKitCallback
 
 /**
  * Bundles one required PaymentDelegate with any number of optional delegates. Optional delegates
@@ -193,25 +193,25 @@ internal class EatsKitDelegates(
     }
 
     interface CardScanDelegate {
-        fun scanCard(callback: ResultCallback<ScannedCardData>)
+        fun scanCard(callback: EatsKitCallback<ScannedCardData>)
     }
 
     interface Open3dsDelegate {
-        fun confirmThreeDs(param: Open3dsParam, callback: ResultCallback<Open3dsResult>)
+        fun confirmThreeDs(param: Open3dsParam, callback: EatsKitCallback<Open3dsResult>)
     }
 
     interface CartDelegate {
-        fun submitOrderDetails(details: OrderDetails, callback: ResultCallback<Unit>)
+        fun submitOrderDetails(details: OrderDetails, callback: EatsKitCallback<Unit>)
 
-        fun notifyCartUpdated(param: CartUpdatedParam, callback: ResultCallback<Unit>)
+        fun notifyCartUpdated(param: CartUpdatedParam, callback: EatsKitCallback<Unit>)
     }
 
     interface PayloadDelegate {
-        fun trackPayload(payload: Map<String, String>, callback: ResultCallback<Unit>)
+        fun trackPayload(payload: Map<String, String>, callback: EatsKitCallback<Unit>)
     }
 
     interface ContactDelegate {
-        fun pickContact(callback: ResultCallback<Contact>)
+        fun pickContact(callback: EatsKitCallback<Contact>)
     }
 
     enum class ClickTarget {
@@ -222,7 +222,7 @@ internal class EatsKitDelegates(
     }
 
     interface CurrentLocationDelegate {
-        fun requestLocation(callback: ResultCallback<Location>)
+        fun requestLocation(callback: EatsKitCallback<Location>)
     }
 
     interface LocationDelegate {
@@ -255,9 +255,9 @@ internal class EatsKitDelegates(
     }
 
     interface GooglePayDelegate {
-        fun isGooglePaySupported(callback: ResultCallback<GooglePaySupported>)
+        fun isGooglePaySupported(callback: EatsKitCallback<GooglePaySupported>)
 
-        fun requestGooglePayToken(param: RequestGooglePayTokenParams, callback: ResultCallback<GooglePayToken>)
+        fun requestGooglePayToken(param: RequestGooglePayTokenParams, callback: EatsKitCallback<GooglePayToken>)
 
         /**
          * Takes a ResultCallback like the other Google Pay queries. startGooglePayOrder below has
@@ -265,16 +265,16 @@ internal class EatsKitDelegates(
          */
         fun hasBoundCards(
             param: RequestHasBoundCardsInGooglePayParams,
-            callback: ResultCallback<HasBoundCardsInGooglePayResponse>,
+            callback: EatsKitCallback<HasBoundCardsInGooglePayResponse>,
         )
 
         fun startGooglePayOrder(order: ServiceOrder)
 
-        fun getGooglePaymentMethod(paymentToken: ServiceToken, callback: ResultCallback<PaymentMethod>)
+        fun getGooglePaymentMethod(paymentToken: ServiceToken, callback: EatsKitCallback<PaymentMethod>)
     }
 
     interface PlusPurchaseDelegate {
-        fun purchasePlus(param: PlusPurchaseParam, callback: ResultCallback<PlusPurchaseStatus>)
+        fun purchasePlus(param: PlusPurchaseParam, callback: EatsKitCallback<PlusPurchaseStatus>)
     }
 
     interface ResetDelegate {
@@ -286,15 +286,15 @@ internal class EatsKitDelegates(
          * The result type is Any, so callers get no typed payload from an SBP payment. Only
          * success or failure is conveyed by the type.
          */
-        fun requestSbpPayment(param: SbpPaymentData, callback: ResultCallback<Any>)
+        fun requestSbpPayment(param: SbpPaymentData, callback: EatsKitCallback<Any>)
 
         fun bindServiceToken(param: ServiceTokenData?)
     }
 
     interface ShareDelegate {
-        fun shareText(param: ShareTextParam, callback: ResultCallback<ShareTextResult>)
+        fun shareText(param: ShareTextParam, callback: EatsKitCallback<ShareTextResult>)
 
-        fun shareImages(param: ShareImageListParam, callback: ResultCallback<ShareImageListResult>)
+        fun shareImages(param: ShareImageListParam, callback: EatsKitCallback<ShareImageListResult>)
     }
 
     interface StatusBarDelegate {
@@ -302,46 +302,46 @@ internal class EatsKitDelegates(
     }
 
     interface SessionDelegate {
-        fun sendSessionContext(context: SessionContext, callback: ResultCallback<Unit>)
+        fun sendSessionContext(context: SessionContext, callback: EatsKitCallback<Unit>)
 
-        fun requestText(text: String, callback: ResultCallback<String>)
+        fun requestText(text: String, callback: EatsKitCallback<String>)
     }
 
     interface DeviceStateDelegate {
         fun requestInstalledApplications(
             request: InstalledApplicationsRequest,
-            callback: ResultCallback<InstalledApplicationsResponse>,
+            callback: EatsKitCallback<InstalledApplicationsResponse>,
         )
 
-        fun checkLocationAvailability(callback: ResultCallback<LocationAvailabilityResponse>)
+        fun checkLocationAvailability(callback: EatsKitCallback<LocationAvailabilityResponse>)
 
         /**
          * Takes the same callback type as checkLocationAvailability. The name suggests it may be
          * invoked more than once, but nothing here enforces that.
          */
-        fun observeLocationAvailability(callback: ResultCallback<LocationAvailabilityResponse>)
+        fun observeLocationAvailability(callback: EatsKitCallback<LocationAvailabilityResponse>)
 
         fun resetDeviceState()
     }
 
     interface HapticDelegate {
-        fun triggerHaptic(params: TriggerHapticParams, callback: ResultCallback<TriggerHapticResult>)
+        fun triggerHaptic(params: TriggerHapticParams, callback: EatsKitCallback<TriggerHapticResult>)
     }
 
     interface YandexBankDelegate {
-        fun requestYandexBankState(callback: ResultCallback<YandexBankStateResponse>)
+        fun requestYandexBankState(callback: EatsKitCallback<YandexBankStateResponse>)
 
-        fun openYandexBank(params: OpenYandexBankParams, callback: ResultCallback<Unit>)
+        fun openYandexBank(params: OpenYandexBankParams, callback: EatsKitCallback<Unit>)
     }
 
     interface StoriesDelegate {
-        fun loadStories(request: StoriesSource, callback: ResultCallback<Stories>)
+        fun loadStories(request: StoriesSource, callback: EatsKitCallback<Stories>)
 
-        fun loadViewedStories(request: StoryPlace, callback: ResultCallback<ViewedStories>)
+        fun loadViewedStories(request: StoryPlace, callback: EatsKitCallback<ViewedStories>)
     }
 
     interface SupportDelegate {
-        fun openSupport(param: OpenSupportParam, callback: ResultCallback<Unit>)
+        fun openSupport(param: OpenSupportParam, callback: EatsKitCallback<Unit>)
     }
 
     interface OrderIdDelegate {

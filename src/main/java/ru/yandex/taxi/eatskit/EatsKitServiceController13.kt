@@ -3,12 +3,12 @@ package ru.yandex.taxi.eatskit
 import kotlin.jvm.internal.Lambda
 import ru.yandex.taxi.eatskit.dto.CallResult
 import ru.yandex.taxi.eatskit.dto.ServiceOrder
-import unnamed.ResultCallback
+import unnamed.EatsKitCallback
 
 class EatsKitServiceController13(
     val delegate: EatsKitDelegates.GooglePayDelegate
-) : Lambda<Unit>(2), (Any?, ResultCallback<Unit>) -> Unit {
-    override fun invoke(param: Any?, callback: ResultCallback<Unit>) {
+) : Lambda<Unit>(2), (Any?, EatsKitCallback<Unit>) -> Unit {
+    override fun invoke(param: Any?, callback: EatsKitCallback<Unit>) {
         // A null or non-ServiceOrder param fails the cast, and any delegate failure is caught too;
         // both reach callback as an error result.
         try {

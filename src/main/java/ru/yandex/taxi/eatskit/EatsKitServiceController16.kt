@@ -3,12 +3,12 @@ package ru.yandex.taxi.eatskit
 import kotlin.jvm.internal.Lambda
 import ru.yandex.taxi.eatskit.dto.CallResult
 import ru.yandex.taxi.eatskit.grocery.dto.ServiceTokenData
-import unnamed.ResultCallback
+import unnamed.EatsKitCallback
 
 class EatsKitServiceController16(
     val delegate: EatsKitDelegates.SbpDelegate
-) : Lambda<Unit>(2), (Any?, ResultCallback<Unit>) -> Unit {
-    override fun invoke(param: Any?, callback: ResultCallback<Unit>) {
+) : Lambda<Unit>(2), (Any?, EatsKitCallback<Unit>) -> Unit {
+    override fun invoke(param: Any?, callback: EatsKitCallback<Unit>) {
         // A null or non-ServiceTokenData param fails the cast; that and delegate failures reach
         // callback as an error result, exactly once.
         try {

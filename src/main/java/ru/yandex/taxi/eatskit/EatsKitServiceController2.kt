@@ -5,13 +5,13 @@ import kotlin.jvm.internal.Lambda
 import ru.yandex.taxi.eatskit.dto.StoriesSource
 import unnamed.JsonMapper
 import unnamed.Logger
-import unnamed.NativeMethod
-import unnamed.ResultCallback
+import unnamed.MethodNameProvider
+import unnamed.EatsKitCallback
 
 class EatsKitServiceController2(
-    val method: NativeMethod, val handler: (Any?, ResultCallback<out Any>) -> Unit
-) : Lambda<Unit>(2), (String, ResultCallback<out Any>) -> Unit {
-    override fun invoke(params: String, callback: ResultCallback<out Any>) {
+    val method: MethodNameProvider, val handler: (Any?, EatsKitCallback<out Any>) -> Unit
+) : Lambda<Unit>(2), (String, EatsKitCallback<out Any>) -> Unit {
+    override fun invoke(params: String, callback: EatsKitCallback<out Any>) {
         val type = StoriesSource::class.java
         try {
             Logger.tag("EATSKIT").log("executeNativeApi: ${method}.methodName($params)")

@@ -3,12 +3,12 @@ package ru.yandex.taxi.eatskit
 import kotlin.jvm.internal.Lambda
 import ru.yandex.taxi.eatskit.dto.CallResult
 import ru.yandex.taxi.eatskit.dto.ClosedOrderDto
-import unnamed.ResultCallback
+import unnamed.EatsKitCallback
 
 class EatsKitServiceController21(
     val delegate: EatsKitDelegates.ClosedOrderDelegate
-) : Lambda<Unit>(2), (Any?, ResultCallback<Unit>) -> Unit {
-    override fun invoke(param: Any?, callback: ResultCallback<Unit>) {
+) : Lambda<Unit>(2), (Any?, EatsKitCallback<Unit>) -> Unit {
+    override fun invoke(param: Any?, callback: EatsKitCallback<Unit>) {
         // A null or non-ClosedOrderDto param fails the cast; that, like any delegate failure,
         // reaches callback as an error.
         try {

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda
 import unnamed.EatsKitCallback
 import unnamed.JsonConverter
 import unnamed.Logger
-import unnamed.NativeMethod
+import unnamed.MethodNameProvider
 
-class InvokeSyncMethodLambda(private val method: NativeMethod, private val handler: (Any, EatsKitCallback<*>) -> Unit) : Lambda<Unit>(2), Function2<String, EatsKitCallback<*>, Unit> {
+class InvokeSyncMethodLambda(private val method: MethodNameProvider, private val handler: (Any, EatsKitCallback<*>) -> Unit) : Lambda<Unit>(2), Function2<String, EatsKitCallback<*>, Unit> {
     override fun invoke(p1: String, p2: EatsKitCallback<*>) = invokeSyncMethod(p1, p2)
 
     fun invokeSyncMethod(paramsStr: String, callback: EatsKitCallback<*>) {

@@ -9,9 +9,9 @@ import ru.yandex.taxi.eatskit.dto.RequestGooglePayTokenParams
 import unnamed.EatsKitCallback
 import unnamed.JsonConverter
 import unnamed.Logger
-import unnamed.NativeMethod
+import unnamed.MethodNameProvider
 
-class InvokeWithGooglePayParamsLambda(private val method: NativeMethod, private val handler: (Any, EatsKitCallback<*>) -> Unit) : Lambda<Unit>(2), Function2<String, EatsKitCallback<*>, Unit> {
+class InvokeWithGooglePayParamsLambda(private val method: MethodNameProvider, private val handler: (Any, EatsKitCallback<*>) -> Unit) : Lambda<Unit>(2), Function2<String, EatsKitCallback<*>, Unit> {
     override fun invoke(p1: String, p2: EatsKitCallback<*>) = invokeWithGooglePayParams(p1, p2)
 
     fun invokeWithGooglePayParams(paramsStr: String, callback: EatsKitCallback<*>) {

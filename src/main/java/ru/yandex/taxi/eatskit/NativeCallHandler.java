@@ -1,5 +1,6 @@
 package ru.yandex.taxi.eatskit;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.SerializationException;
 
 import ru.yandex.taxi.eatskit.dto.AddCardEatsParams;
@@ -24,7 +25,6 @@ import unnamed.Logs;
 import unnamed.MethodNameProvider;
 import unnamed.ResultCallback;
 import unnamed.StringConcat;
-import unnamed.StringValueSerializer;
 import unnamed.UnitValue;
 import kotlinx.serialization.DeserializationStrategy;
 
@@ -206,10 +206,10 @@ public final class NativeCallHandler implements Function2 {
                         tree.debug("executeNativeApi: " + method.getMethodName() + "(" + rawParams + ")");
                         // Unlike the other branches, this serializer is built on each call rather
                         // than taken from a Companion.
-                        StringValueSerializer stringSerializer;
+                        StringSerializer stringSerializer;
                         // key and value are both decoded as strings
                         Object params = JsonProvider.instance.getSerialization().decode(
-                                new KeyValueSerializer(stringSerializer = StringValueSerializer.INSTANCE, stringSerializer, 1), rawParams);
+                                new KeyValueSerializer(stringSerializer = StringSerializer.INSTANCE, stringSerializer, 1), rawParams);
                         ((EatsKitServiceController$configure$14$1) handler).invoke(params, callback);
                     } catch (SerializationException e) {
                         Logs.tree.error(e, StringConcat.plus("EatsKit/28.0.0 | Error during parse params for method ", method.getMethodName()));

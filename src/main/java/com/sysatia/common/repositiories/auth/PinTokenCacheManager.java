@@ -43,7 +43,7 @@ public final class PinTokenCacheManager {
         // Starts with no token and no timestamp, so isPinValid() returns true until a timestamp is
         // stored.
         state = new AtomicReference<>(new TokenData(null, null));
-        validationEvents = SharedFlowKt.MutableSharedFlow$default(0, 1, null, 5, null);
+        validationEvents = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
     public final void validatePinOnReturningToApp() {

@@ -2,7 +2,7 @@ package com.sysatia.common.repositiories.onboarding
 
 import com.sysatia.api.entities.onboarding.RegistrationNextEntity
 import com.sysatia.core.utils.dto.mapData
-import com.sysatia.core.utils.ext.runSuspendCatching
+import ru.mimezo.coroutines.runSuspendCatching
 import com.sysatia.network.Api
 import com.sysatia.network.dto.RegistrationNextRequest
 

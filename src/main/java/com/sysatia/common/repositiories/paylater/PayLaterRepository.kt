@@ -4,7 +4,7 @@ import com.sysatia.api.entities.paylater.ThemedValue
 import com.sysatia.api.entities.paylater.YBDescription
 import com.sysatia.api.entities.paylater.YBPayLaterAccountEntity
 import com.sysatia.core.utils.dto.mapData
-import com.sysatia.core.utils.ext.runSuspendCatching
+import ru.mimezo.coroutines.runSuspendCatching
 import com.sysatia.network.Api
 import com.sysatia.network.dto.paylater.PayLaterAccountResponse
 

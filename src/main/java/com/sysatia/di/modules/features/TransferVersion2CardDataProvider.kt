@@ -1,7 +1,7 @@
 package com.sysatia.di.modules.features
 
 import com.sysatia.core.common.data.network.dto.PaymentMethodTypeDto
-import com.sysatia.core.utils.ext.runCatchingSuspend
+import ru.mimezo.coroutines.runSuspendCatching as runCatchingSuspend
 import com.sysatia.network.Api
 import unnamed.CardPaymentMethod
 import unnamed.DataOwner

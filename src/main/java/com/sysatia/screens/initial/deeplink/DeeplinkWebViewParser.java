@@ -44,17 +44,17 @@ public final class DeeplinkWebViewParser {
      * original uri, not the resolved one.
      */
     public DeeplinkAction.WebView parseWebView(final Uri uri, final boolean urlTrusted) {
-        Uri resolvedUri = DeeplinkUrlResolver.resolveUrl(uri, this.config, urlTrusted, SdkUri$QueryParam.URL);
+        Uri resolvedUri = DeeplinkUrlResolver.resolveUrl(uri, this.config, urlTrusted, SdkUri.QueryParam.URL);
         if (resolvedUri == null) {
             return null;
         }
 
-        final String retPath = QueryParamUtils.getQueryParameter(uri, SdkUri$QueryParam.ADD_SVC_RETPATH);
+        final String retPath = QueryParamUtils.getQueryParameter(uri, SdkUri.QueryParam.ADD_SVC_RETPATH);
         if (retPath != null) {
             Uri.Builder builder = resolvedUri.buildUpon();
 
             builder.appendQueryParameter(
-                    SdkUri$QueryParam.RETPATH.getParamValue(),
+                    SdkUri.QueryParam.RETPATH.getParamValue(),
                     new Uri.Builder()
                             .scheme(StringConstants.secondaryKey)
                             .authority(this.packageContext.context.getPackageName())
@@ -67,8 +67,8 @@ public final class DeeplinkWebViewParser {
         }
         String url$iv = resolvedUri.toString();
 
-        boolean keyboard$iv = QueryParamUtils.getBooleanQueryParam(uri, SdkUri$QueryParam.OPEN_KEYBOARD, false);
-        String authString$iv = QueryParamUtils.getQueryParameter(uri, SdkUri$QueryParam.AUTH);
+        boolean keyboard$iv = QueryParamUtils.getBooleanQueryParam(uri, SdkUri.QueryParam.OPEN_KEYBOARD, false);
+        String authString$iv = QueryParamUtils.getQueryParameter(uri, SdkUri.QueryParam.AUTH);
         WebViewScreenParams.Auth auth$iv;
         // A missing auth value means NONE. An unrecognised one also means NONE, and the value is
         // logged.
@@ -78,24 +78,24 @@ public final class DeeplinkWebViewParser {
             auth$iv = AuthParser.fromValue(authString$iv);
             if (auth$iv == null) {
                 auth$iv = WebViewScreenParams.Auth.NONE;
-                StatusBarStyleParser.logUnknownParamValue(SdkUri$QueryParam.AUTH.getParamValue(), authString$iv);
+                StatusBarStyleParser.logUnknownParamValue(SdkUri.QueryParam.AUTH.getParamValue(), authString$iv);
             }
         }
 
         // show_navbar defaults to true, so a missing parameter shows the toolbar.
-        boolean showNavbarStr$iv = QueryParamUtils.getBooleanQueryParam(uri, SdkUri$QueryParam.SHOW_NAVBAR, true);
+        boolean showNavbarStr$iv = QueryParamUtils.getBooleanQueryParam(uri, SdkUri.QueryParam.SHOW_NAVBAR, true);
         ColorModel backgroundColor$iv = QueryParamUtils.parseColorModel(
-                uri, SdkUri$QueryParam.HEADER_COLOR, YbColorAttrs.backgroundPrimary()
+                uri, SdkUri.QueryParam.HEADER_COLOR, YbColorAttrs.backgroundPrimary()
         );
 
         ColorModel colorPrimary$iv = QueryParamUtils.parseColorModel(
                 uri,
-                SdkUri$QueryParam.CONTROL_COLOR,
+                SdkUri.QueryParam.CONTROL_COLOR,
                 new com.sysatia.core.utils.ColorModel.Attr(SysatiaResourceIds9.ybColor_textIcon_primary)
         );
 
-        String controlStr$iv = QueryParamUtils.getQueryParameter(uri, SdkUri$QueryParam.CONTROL);
-        String titleStr$iv = QueryParamUtils.getQueryParameter(uri, SdkUri$QueryParam.TITLE);
+        String controlStr$iv = QueryParamUtils.getQueryParameter(uri, SdkUri.QueryParam.CONTROL);
+        String titleStr$iv = QueryParamUtils.getQueryParameter(uri, SdkUri.QueryParam.TITLE);
         WebViewAppearanceOption appearance$iv = null;
 
         // With the navbar shown and no control given, the control is an arrow. With it hidden,
@@ -142,7 +142,7 @@ public final class DeeplinkWebViewParser {
                 // Unknown control value: fall back to a toolbar without control
                 if (appearance$iv == null) {
                     appearance$iv = new WebViewAppearanceOption.ShowToolbar(null, false, titleStr$iv, backgroundColor$iv, 2, null);
-                    StatusBarStyleParser.logUnknownParamValue(SdkUri$QueryParam.CONTROL.getParamValue(), controlStr$iv);
+                    StatusBarStyleParser.logUnknownParamValue(SdkUri.QueryParam.CONTROL.getParamValue(), controlStr$iv);
                 }
             } else {
                 appearance$iv = new WebViewAppearanceOption.ShowToolbar(
@@ -192,7 +192,7 @@ public final class DeeplinkWebViewParser {
                 // Unknown control value: fall back to no control
                 if (appearance$iv == null) {
                     appearance$iv = new WebViewAppearanceOption.NoToolbar(null, false, false, 4, null);
-                    StatusBarStyleParser.logUnknownParamValue(SdkUri$QueryParam.CONTROL.getParamValue(), controlStr$iv);
+                    StatusBarStyleParser.logUnknownParamValue(SdkUri.QueryParam.CONTROL.getParamValue(), controlStr$iv);
                 }
             } else {
                 appearance$iv = new WebViewAppearanceOption.NoToolbar(null, false, false, 4, null);
@@ -204,21 +204,21 @@ public final class DeeplinkWebViewParser {
         // The status bar color reads the same header_color parameter and default as the toolbar
         // background, so the two match.
         ColorModel statusBarColor$iv = QueryParamUtils.parseColorModel(
-                uri, SdkUri$QueryParam.HEADER_COLOR, YbColorAttrs.backgroundPrimary()
+                uri, SdkUri.QueryParam.HEADER_COLOR, YbColorAttrs.backgroundPrimary()
         );
         ThemedBooleanParams themedBooleanParams$iv = QueryParamUtils.parseThemedBoolean(
-                uri, SdkUri$QueryParam.STATUSBAR_STYLE, new ViewBinderFactory((byte) 0, 14)
+                uri, SdkUri.QueryParam.STATUSBAR_STYLE, new ViewBinderFactory((byte) 0, 14)
         );
         WebViewStatusBar statusBar$iv = new WebViewStatusBar(statusBarColor$iv, themedBooleanParams$iv);
 
         String paramValue$iv = uri.getQueryParameter(
-                SdkUri$QueryParam.FIT_WINDOW_TOP.getParamValue()
+                SdkUri.QueryParam.FIT_WINDOW_TOP.getParamValue()
         );
 
         // An absent or blank fit_window_top gives null. Otherwise the parsed flag is negated, so
         // "true" gives false and "false" gives true.
         Boolean fitWindowTop$iv = paramValue$iv != null && !StringUtils3.isBlank(paramValue$iv)
-                ? Boolean.valueOf(!QueryParamUtils.getBooleanQueryParam(uri, SdkUri$QueryParam.FIT_WINDOW_TOP, false))
+                ? Boolean.valueOf(!QueryParamUtils.getBooleanQueryParam(uri, SdkUri.QueryParam.FIT_WINDOW_TOP, false))
                 : null;
 
         return new DeeplinkAction.WebView(

@@ -2,7 +2,7 @@ package com.sysatia.screens.registration.data
 
 import com.sysatia.core.utils.dto.common.FailDataException
 import com.sysatia.core.utils.dto.mapDataWithStatus
-import com.sysatia.core.utils.ext.runCatchingSuspend
+import ru.mimezo.coroutines.runSuspendCatching as runCatchingSuspend
 import com.sysatia.core.utils.text.Text
 import com.sysatia.network.Api
 import com.yandex.bank.sdk.network.dto.ApplicationSubmitCodeRequest

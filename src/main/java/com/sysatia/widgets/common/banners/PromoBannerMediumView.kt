@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.sysatia.widgets.common.YbButtonView
-import unnamed.DrawableLoader
+import androidx.core.content.ContextCompat
 import unnamed.PromoBannerMediumBinding
 import unnamed.UiHelpers
 import unnamed.ViewIds56
@@ -67,7 +67,7 @@ internal class PromoBannerMediumView @JvmOverloads constructor(
             throw NullPointerException("Missing required view with ID: " + resources.getResourceName(missingId))
         }
         // The resource must inflate to a GradientDrawable, otherwise this cast throws.
-        background = DrawableLoader.getDrawable(context, SysatiaDrawableIds2.sysatia_promo_banner_medium_background) as GradientDrawable
+        background = ContextCompat.getDrawable(context, SysatiaDrawableIds2.sysatia_promo_banner_medium_background) as GradientDrawable
         // Zero elevation means the card casts no shadow.
         elevation = 0F
     }

@@ -19,7 +19,7 @@ import java.util.Objects;
 
 import unnamed.AttachmentsProvider;
 import unnamed.BricksIds;
-import unnamed.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import unnamed.ImageLoader2;
 import unnamed.ImagePreviewBrick;
 import unnamed.InstanceFactory;

@@ -21,7 +21,7 @@ import java.util.Objects;
 
 import unnamed.AttachDrawables2;
 import unnamed.AttachmentsProvider;
-import unnamed.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import unnamed.EditorConfig;
 import unnamed.ImageLoader2;
 import unnamed.InstanceFactory;

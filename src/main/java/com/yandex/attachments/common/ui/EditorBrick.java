@@ -367,7 +367,7 @@ public class EditorBrick extends Brick {
             final int index = items.indexOf(currentFileInfo);
             final IReporter reporter = analyticsReporter.reporter;
             if (reporter != null) {
-                reporter.reportEvent("media edit enter", kotlin.collections.a.G(
+                reporter.reportEvent("media edit enter", kotlin.collections.MapsKt.mapOf(
                         new Pair<>("source", source),
                         new Pair<>("type", type),
                         new Pair<>("extension", extension),
@@ -754,7 +754,7 @@ public class EditorBrick extends Brick {
             final String id = item.getId();
             final IReporter reporter = analyticsReporter.reporter;
             if (reporter != null) {
-                reporter.reportEvent("sticker added", kotlin.collections.a.G(
+                reporter.reportEvent("sticker added", kotlin.collections.MapsKt.mapOf(
                         new Pair<>("extension", ext),
                         new Pair<>("sticker id", id)
                 ));

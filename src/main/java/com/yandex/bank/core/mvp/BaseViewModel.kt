@@ -2,14 +2,14 @@ package com.yandex.bank.core.mvp
 
 import com.yandex.bank.core.utils.IdempotencyTokenManager
 import kotlinx.coroutines.channels.BufferOverflow
-import unnamed.Flow
+import kotlinx.coroutines.flow.Flow
 import unnamed.IdempotencyTokenProvider
-import unnamed.MutableSharedFlow
-import unnamed.MutableStateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.SideEffect
 import unnamed.ViewStateMapper
 import unnamed.getMappedValue
-import unnamed.map
+import kotlinx.coroutines.flow.map
 
 abstract class BaseViewModel<VS, S>(
     initialStateProvider: () -> S,

@@ -9,9 +9,9 @@ import com.yandex.bank.sdk.api.entities.YandexBankTransaction
 import com.yandex.bank.sdk.api.push.BankPushMessage
 import com.yandex.bank.sdk.common.InternalSdkState
 import com.yandex.bank.sdk.common.SdkStateDispatcher
-import com.yandex.bank.sdk.common.StartSessionCallSource
-import com.yandex.bank.sdk.common.domain.GetBalanceInteractor
-import com.yandex.bank.sdk.common.domain.GetPlusDataInteractor
+import com.sysatia.common.StartSessionCallSource
+import com.sysatia.common.domain.GetBalanceInteractor
+import com.sysatia.common.domain.GetPlusDataInteractor
 import com.yandex.bank.sdk.common.repositiories.agreements.AgreementsRepository
 import com.yandex.bank.sdk.common.repositiories.payment.CheckPaymentRepository
 import com.yandex.bank.sdk.common.repositiories.user.UserInfoRepository

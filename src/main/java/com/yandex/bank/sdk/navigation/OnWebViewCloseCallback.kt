@@ -2,7 +2,7 @@ package com.yandex.bank.sdk.navigation
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.yandex.bank.feature.webview.api.WebViewCloseCallback
+import com.sysatia.feature.webview.api.WebViewCloseCallback
 import com.yandex.bank.sdk.api.YandexBankSdk
 
 /**
@@ -19,7 +19,7 @@ internal class OnWebViewCloseCallback : WebViewCloseCallback {
         writeInt(1)
     }
 
-    override fun onWebViewClose() {
+    override fun onCloseCallback() {
         YandexBankSdk.daggerSdkComponent.webViewCloseHandler().onWebViewClosed()
     }
 

@@ -2,7 +2,7 @@ package com.yandex.bank.sdk.navigation
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentFactory
-import com.yandex.bank.core.navigation.cicerone.androidx.TransitionPolicyType
+import com.sysatia.core.navigation.cicerone.androidx.TransitionPolicyType
 import com.yandex.bank.sdk.api.YandexBankSdk
 import com.yandex.bank.sdk.screens.dashboard.presentation.DashboardFragment
 import com.yandex.bank.sdk.screens.dashboard.presentation.DashboardScreenParams
@@ -10,7 +10,7 @@ import com.yandex.bank.sdk.screens.initial.InitialFragment
 import com.yandex.bank.sdk.screens.initial.InitialFragmentScreenParams
 import com.yandex.bank.sdk.screens.menu.presentation.MenuFragment
 import com.yandex.bank.sdk.screens.trust.presentation.BindTrustFragment
-import com.yandex.bank.sdk.screens.upgrade.domain.entities.SimpleIdFormFieldEntity
+import com.sysatia.screens.upgrade.domain.entities.SimpleIdFormFieldEntity
 import com.yandex.bank.sdk.screens.upgrade.presentation.edit.UpgradeEditFragment
 import com.yandex.bank.sdk.screens.upgrade.presentation.esia.OpenEsiaFragment
 import com.yandex.bank.sdk.screens.upgrade.presentation.esia.OpenEsiaParams

@@ -84,6 +84,7 @@ import unnamed.transfersC2bScannerWhiteListFlag
 import unnamed.unregisteredUserPromoProductFlag
 import unnamed.userWithoutBankAccountPromoBannersFlag
 import unnamed.webviewExtendedUserAgentFlag
+import com.sysatia.rconfig.ExperimentApplyType
 
 /**
  * Entry point for feature flags. Each flag's applyType decides freshness: COLD_START values are
@@ -1028,7 +1029,7 @@ internal class RemoteConfig(
                     CommonExperiment(
                         data =
                             ProCredit(
-                                deeplink =
+                                uri =
                                     """
                                     bankapp://screen.open/open_web?url=${
                                         environment.defaultFrontendUrl()
@@ -1055,7 +1056,7 @@ internal class RemoteConfig(
                     CommonExperiment(
                         data =
                             ProCredit(
-                                deeplink =
+                                uri =
                                     """
                                     bankapp://screen.open/open_web?url=${
                                         environment.defaultFrontendUrl()

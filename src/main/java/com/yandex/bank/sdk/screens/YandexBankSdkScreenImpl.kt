@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import com.yandex.bank.sdk.api.DepositType
+import com.sysatia.api.DepositType
 import com.yandex.bank.sdk.api.YandexBankSdk
 import com.yandex.bank.sdk.api.YandexBankSdkScreenIntent
 import com.yandex.bank.sdk.navigation.InternalScreenIntent

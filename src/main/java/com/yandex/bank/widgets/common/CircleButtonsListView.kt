@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.yandex.bank.widgets.common.CircleButtonView.ButtonState
 import com.yandex.bank.widgets.common.CircleButtonView.ButtonState.ButtonContent
-import unnamed.AdapterDelegate
-import unnamed.AsyncListDifferDelegationAdapter
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 import unnamed.CircleButtonItemBinding
 import unnamed.dp
-import unnamed.uf9
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 
 class CircleButtonsListView : RecyclerView {
 
@@ -49,7 +49,7 @@ class CircleButtonsListView : RecyclerView {
         )
     }
 
-    private fun createButtonsDelegate(): AdapterDelegate<List<ButtonState>> = uf9(
+    private fun createButtonsDelegate(): AdapterDelegate<List<ButtonState>> = DslViewBindingListAdapterDelegate(
         { inflater: LayoutInflater, parent: ViewGroup -> CircleButtonItemBinding.inflate(inflater, parent, false) },
         { item, _, _ -> item is ButtonState },
         {

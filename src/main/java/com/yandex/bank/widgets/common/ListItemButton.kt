@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
-import com.yandex.bank.widgets.common.shimmer.ShimmerFrameLayout
+import com.sysatia.widgets.common.shimmer.ShimmerFrameLayout
 import unnamed.ListItemButtonBinding
 import unnamed.Styleable
 

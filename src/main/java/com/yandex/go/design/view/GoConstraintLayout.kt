@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import ru.yandex.taxi.theme.ThemeType
 import unnamed.AttrValue
 import unnamed.BackgroundAttributeHandler
-import unnamed.CommonUiUtils
 import unnamed.ComposeUtils
 import unnamed.HexColor
 import unnamed.IntValueHolder
@@ -15,6 +14,7 @@ import unnamed.NoBackground
 import unnamed.Background
 import unnamed.SourceBackground
 import unnamed.ThemeAware
+import kotlin.jvm.internal.Intrinsics
 
 open class GoConstraintLayout @JvmOverloads constructor(
     context: Context,
@@ -102,6 +102,6 @@ open class GoConstraintLayout @JvmOverloads constructor(
     }
 
     fun emptyBackground(): Boolean {
-        return CommonUiUtils.areObjectsEqual(backgroundHolder.background, NoBackground)
+        return Intrinsics.areEqual(backgroundHolder.background, NoBackground)
     }
 }

@@ -8,13 +8,13 @@ import ru.yandex.taxi.theme.ThemeType
 import unnamed.AttrValue
 import unnamed.Background
 import unnamed.BackgroundAttributeHandler
-import unnamed.CommonUiUtils
 import unnamed.ComposeUtils
 import unnamed.HexColor
 import unnamed.IntValueHolder
 import unnamed.NoBackground
 import unnamed.SourceBackground
 import unnamed.ThemeAware
+import kotlin.jvm.internal.Intrinsics
 
 open class GoView @JvmOverloads constructor(
     context: Context,
@@ -104,6 +104,6 @@ open class GoView @JvmOverloads constructor(
 
     fun emptyBackground(): Boolean {
         // True only when the holder's background equals NoBackground.
-        return CommonUiUtils.areObjectsEqual(backgroundHolder.background, NoBackground)
+        return Intrinsics.areEqual(backgroundHolder.background, NoBackground)
     }
 }

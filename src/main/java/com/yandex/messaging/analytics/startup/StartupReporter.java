@@ -10,7 +10,6 @@ import kotlin.Pair;
 import unnamed.AnalyticsReporter3;
 import unnamed.CartMapper;
 import unnamed.CodedMessage;
-import unnamed.CommonUiUtils;
 import unnamed.ConnectionMonitor;
 import unnamed.ContextHolder20;
 import unnamed.DispatchRunnable4;
@@ -24,6 +23,7 @@ import unnamed.DebugChecks;
 
 import com.yandex.messaging.analytics.fps.FrameRateCalculator;
 import com.yandex.messaging.internal.auth.AuthStateHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends startup ready or failed analytics events, with connect and sync timings taken from the
@@ -60,13 +60,13 @@ public final class StartupReporter {
         // Produces, for example, "qm_sdk_coldstart_ready" or "qm_sdk_failed".
         String successEventName = startupType + "_ready";
         String failedEventName = startupType + "_failed";
-        if(CommonUiUtils.areObjectsEqual(result, ResultCodes.SUCCESS)) {
+        if(Intrinsics.areEqual(result, ResultCodes.SUCCESS)) {
             event = new StartupEvent(successEventName, null, 2);
-        } else if(CommonUiUtils.areObjectsEqual(result, ResultCodes.NO_NETWORK)) {
+        } else if(Intrinsics.areEqual(result, ResultCodes.NO_NETWORK)) {
             event = createFailure(failedEventName, "NO_NETWORK");
-        } else if(CommonUiUtils.areObjectsEqual(result, ResultCodes.HISTORY_ERROR)) {
+        } else if(Intrinsics.areEqual(result, ResultCodes.HISTORY_ERROR)) {
             event = createFailure(failedEventName, "HISTORY_ERROR");
-        } else if(CommonUiUtils.areObjectsEqual(result, ResultCodes.WHOAMI_ERROR)) {
+        } else if(Intrinsics.areEqual(result, ResultCodes.WHOAMI_ERROR)) {
             event = createFailure(failedEventName, "WHOAMI_ERROR");
         } else {
             event = null;
@@ -206,7 +206,7 @@ public final class StartupReporter {
      * The failure event carries its cause under the "reason" parameter.
      */
     public static StartupEvent createFailure(String eventName, String reason) {
-        Map params = kotlin.collections.a.I(new Pair<>("reason", reason));
+        Map params = kotlin.collections.MapsKt.linkedMapOf(new Pair<>("reason", reason));
         return new StartupEvent(eventName, params, 4);
     }
 }

@@ -8,13 +8,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.AndroidUtils
 import unnamed.AppScope
-import unnamed.CommonUiUtils
 import unnamed.ComposeAndJsonHelpers
 import unnamed.CoroutineScopes
 import unnamed.Disposables
 import unnamed.ElectionState
 import unnamed.VotingMessageSender
 import unnamed.VotingSender
+import kotlin.jvm.internal.Intrinsics
 
 public class VotingProcessor(
     val localSender: VotingSender,
@@ -37,7 +37,7 @@ public class VotingProcessor(
             field = value
         }
     val isLeader: Boolean
-        get() = CommonUiUtils.areObjectsEqual(leaderId, localSender.nodeId)
+        get() = Intrinsics.areEqual(leaderId, localSender.nodeId)
     val electionState = ElectionState().apply {
         term = 0
         votes = 0

@@ -13,11 +13,11 @@ import unnamed.CoroutineDispatchers
 import unnamed.ScopeProvider
 import unnamed.ThreadChecker
 import unnamed.YaDiskError
-import unnamed.ofe
+import dagger.Lazy
 import unnamed.r7b
 
 class YaDiskSpaceErrorInteractor(
-    private val chatScopeBridge: ofe<ChatScopeBridge>,
+    private val chatScopeBridge: Lazy<ChatScopeBridge>,
     private val scopes: ScopeProvider,
     private val dispatchers: CoroutineDispatchers
 ) {

@@ -11,11 +11,10 @@ import unnamed.AppSettings
 import unnamed.ChatApi
 import unnamed.ChatInfo
 import unnamed.DebugAssert
-import unnamed.LeftValue
+import unnamed.Either
 import unnamed.MessengerFlags
 import unnamed.OptionalValueHolder
 import unnamed.OrganizationInfo
-import unnamed.RightValue
 import unnamed.UsersDataRequests
 
 internal class ChatOrganizationController(
@@ -39,13 +38,13 @@ internal class ChatOrganizationController(
 
     /**
      * Any failure becomes Error.GENERIC and the original error is dropped. A success without
-     * organizations gives RightValue(null).
+     * organizations gives Either.Right(null).
      */
     suspend fun fetchOrganizationsInfoWithError(error: String?, organizationIds: List<Long>):
             OptionalValueHolder<List<OrganizationInfo>?> {
         return when (val result = authorizedApi.getOrganizationsData(organizationIds, error)) {
-            is LeftValue -> LeftValue(Error.GENERIC)
-            is RightValue -> RightValue(
+            is Either.Left -> Either.Left(Error.GENERIC)
+            is Either.Right -> Either.Right(
                 result.getOrNull()
                     ?.organizations
                     ?.map {

@@ -6,7 +6,7 @@ import com.yandex.messaging.domain.CoroutineUseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
-import unnamed.CommonUiUtils
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Emits exactly one value. The request must be a PrivateChatRequest, because any other type throws
@@ -19,6 +19,6 @@ internal class IsSavedMessagesUseCase(
     fun run(request: ChatRequest): Flow<Boolean> =
         flow { emit(getCurrentUserGuidUseCase.execute(Unit)) }
             .map { value ->
-                CommonUiUtils.areObjectsEqual((request as PrivateChatRequest).addressee(), value)
+                Intrinsics.areEqual((request as PrivateChatRequest).addressee(), value)
             }
 }

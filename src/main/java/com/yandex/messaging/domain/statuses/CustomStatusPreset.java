@@ -1,8 +1,8 @@
 package com.yandex.messaging.domain.statuses;
 
 import unnamed.ChatKey;
-import unnamed.CommonUiUtils;
 import unnamed.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a preset. Equality and hash cover all three fields.
@@ -23,7 +23,7 @@ public final class CustomStatusPreset {
         if (this == other) return true;
         if (!(other instanceof CustomStatusPreset)) return false;
         CustomStatusPreset that = (CustomStatusPreset) other;
-        if (!CommonUiUtils.areObjectsEqual(this.customStatus, that.customStatus)) return false;
+        if (!Intrinsics.areEqual(this.customStatus, that.customStatus)) return false;
         // availability is compared by reference.
         if (this.availability != that.availability) return false;
         return this.muteNotification == that.muteNotification;

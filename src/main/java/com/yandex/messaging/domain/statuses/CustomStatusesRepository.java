@@ -13,7 +13,7 @@ import unnamed.AppSettings2;
 import unnamed.ChatStorage;
 import kotlin.io.CloseableKt;
 import unnamed.LooperEventBus;
-import unnamed.LoggingSupervisor;
+import kotlinx.coroutines.Job;
 import kotlin.Lazy;
 import unnamed.MultiModeHelper;
 import unnamed.RoomLongQueries;
@@ -42,7 +42,7 @@ public final class CustomStatusesRepository {
         // The enabled flag starts from the persisted value and is false when it was never saved.
         this.isEnabled = prefs.getBoolean("IS_CUSTOM_STATUSES_ENABLED", false);
         // The presets holder is created lazily on the first getPresets call.
-        this.presets = kotlin.a.b(new SwitchFunction04(this, 25));
+        this.presets = kotlin.LazyKt.lazy(new SwitchFunction04(this, 25));
         this.statusEvents = appDatabase.getOptionsDao();
         // The event subscription starts as soon as the repository is built and lives in scope.
         UiCoroutineHelpers.startAsyncWithDefaults(scope, null, null, new CustomStatusesRepository$1(eventBus, this, null), 3);
@@ -54,7 +54,7 @@ public final class CustomStatusesRepository {
         return (CustomStatusPreset[]) ((m0) this.presets.getValue()).getValue();
     }
 
-    public final LoggingSupervisor updateBucket(List presets) {
+    public final Job updateBucket(List presets) {
         CustomStatusesRepository$updateBucket$1 customStatusesRepository$updateBucket$1 = new CustomStatusesRepository$updateBucket$1(this, presets, null);
         // The update runs asynchronously in scope; the returned handle tracks it.
         return UiCoroutineHelpers.startAsyncWithDefaults(this.scope, null, null, customStatusesRepository$updateBucket$1, 3);

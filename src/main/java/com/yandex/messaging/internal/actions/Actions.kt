@@ -81,7 +81,7 @@ import unnamed.UpdateMessageStatusAction
 import unnamed.UpdatePrivacyAction
 import unnamed.UploadFileAction
 import unnamed.VotePollAction
-import unnamed.ofe
+import dagger.Lazy
 
 /**
  * Facade that turns each request into an action and hands it to the ActionsHolder on the logic
@@ -90,9 +90,9 @@ import unnamed.ofe
  * were made. If that handler's looper has quit, post returns false and the closure never runs.
  */
 public class Actions(
-    logicHandlerLazy: ofe<Handler>,
-    actionsHolderLazy: ofe<ActionsHolder>,
-    pendingMessageQueueLazy: ofe<PendingMessageQueue>,
+    logicHandlerLazy: Lazy<Handler>,
+    actionsHolderLazy: Lazy<ActionsHolder>,
+    pendingMessageQueueLazy: Lazy<PendingMessageQueue>,
     messengerCacheStorage: MessengerCacheStorage,
     sdkPreferenceStore: SdkPreferenceStore,
     appDatabase: AppDatabase,
@@ -107,7 +107,7 @@ public class Actions(
      * Kept as the provider rather than a Handler, so get() is called on the caller's thread at
      * every request.
      */
-    private val logicHandlerProvider: ofe<Handler>
+    private val logicHandlerProvider: Lazy<Handler>
     private val messengerCacheStorage: MessengerCacheStorage
     private val sdkPreferenceStore: SdkPreferenceStore
     private val nameApprovingBannerConditions: NameApprovingConditions
@@ -120,12 +120,12 @@ public class Actions(
      * never builds the holder. After that the same instance is reused. The default lazy mode is
      * synchronized, so a first access from two threads still yields one value.
      */
-    private val actionsHolder: Lazy<ActionsHolder>
+    private val actionsHolder: kotlin.Lazy<ActionsHolder>
     /**
      * Deferred in the same way as actionsHolder. Only the pending-message methods and external
      * callers of pendingMessageQueue() ever resolve it.
      */
-    private val pendingMessageQueue: Lazy<PendingMessageQueue>
+    private val pendingMessageQueue: kotlin.Lazy<PendingMessageQueue>
     public val appDatabase: AppDatabase
     public val analytics: AnalyticsReporter2
 
@@ -139,7 +139,7 @@ public class Actions(
         this.profileRemovedDispatcher = profileRemovedDispatcher
         this.organizationChangeReporter = organizationChangeReporter
         onboardingStatusProvider = onboardingStatus
-        // Only the ofe is captured here; get() is not called during construction.
+        // Only the dagger Lazy is captured here; get() is not called during construction.
         this.actionsHolder = lazy { actionsHolderLazy.get() }
         this.pendingMessageQueue = lazy { pendingMessageQueueLazy.get() }
     }

@@ -28,6 +28,6 @@ public final class DownloadFailureCallback implements Function1 {
         // The work moves into a new coroutine on the wrapper's scope instead of running inside the
         // completion handler.
         UiCoroutineHelpers.startAsyncWithDefaults(wrapper.scope, null, null, new FilesDownloaderWrapper$Download$1$1(this.download, wrapper, throwable, this.fileName, null), 3);
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.CoroutineUtils;
 import unnamed.DeferredRequest;
-import unnamed.LoggingSupervisor;
+import kotlinx.coroutines.Job;
 import unnamed.ResultCallback16;
 import unnamed.UiCoroutineHelpers;
 
@@ -14,7 +14,7 @@ import unnamed.UiCoroutineHelpers;
 public final class DownloadJob {
     public final ResultCallback16 completion = CoroutineUtils.newState();
     public DeferredRequest cancelHandle;
-    public final LoggingSupervisor job;
+    public final Job job;
 
     /**
      * `this` reaches the coroutine and the completion handler before the constructor returns. job

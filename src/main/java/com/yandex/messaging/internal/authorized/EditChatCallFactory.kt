@@ -3,7 +3,7 @@ package com.yandex.messaging.internal.authorized
 import android.os.Looper
 import com.yandex.messaging.Cancelable
 import com.yandex.messaging.internal.entities.ChatData
-import com.yandex.messaging.internal.entities.CheckAliasError
+import com.yandex.messaging.core.net.entities.CheckAliasError
 import com.yandex.messaging.internal.entities.SetChatInfoParams
 import com.yandex.messaging.internal.entities.UserData
 import com.yandex.messaging.internal.net.AuthorizedApiCalls

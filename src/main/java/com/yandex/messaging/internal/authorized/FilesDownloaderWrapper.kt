@@ -20,7 +20,6 @@ import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.Assertions
-import unnamed.Cancelable
 import unnamed.CoroutineDispatchers2
 import unnamed.DebugLog
 import unnamed.DownloadsDirectory
@@ -32,6 +31,7 @@ import unnamed.IoUtils
 import retrofit2.http.Query
 import unnamed.ScopeProvider
 import unnamed.StringIds
+import com.yandex.messaging.Cancelable
 
 internal class FilesDownloaderWrapper(
     private val appContext: Context,

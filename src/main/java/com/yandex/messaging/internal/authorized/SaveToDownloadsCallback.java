@@ -59,7 +59,7 @@ public final class SaveToDownloadsCallback implements Function1 {
             wrapper.errorReporter.report(this.cacheEntry.size(), cacheKey);
             wrapper.showToast(wrapper.context.getString(StringResources.save_file_error_toast) + ": " + fileName);
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 
     /**

@@ -10,10 +10,10 @@ import kotlinx.coroutines.launch
 import unnamed.BackendConfigController
 import com.yandex.messaging.internal.backendconfig.ConfigListener
 import unnamed.ProfileCoroutineScope
-import unnamed.ofe
+import dagger.Lazy
 
 internal open class BackendConfigBridge(
-    private val backendConfigController: ofe<BackendConfigController>,
+    private val backendConfigController: Lazy<BackendConfigController>,
     profileCoroutineScope: ProfileCoroutineScope,
 ) {
 

@@ -19,7 +19,7 @@ import com.yandex.messaging.internal.entities.ChatParticipantsData;
 import com.yandex.messaging.internal.entities.ChatParticipantsParams;
 import com.yandex.messaging.internal.entities.ChatParticipantsSearchParams;
 import com.yandex.messaging.internal.entities.ChatSettingsParams;
-import com.yandex.messaging.internal.entities.CheckAliasError;
+import com.yandex.messaging.core.net.entities.CheckAliasError;
 import com.yandex.messaging.internal.entities.CheckAliasParams;
 import com.yandex.messaging.internal.entities.ContactData;
 import com.yandex.messaging.internal.entities.ContactsDownloadParam;

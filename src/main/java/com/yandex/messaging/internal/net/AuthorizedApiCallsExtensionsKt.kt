@@ -2,7 +2,7 @@ package com.yandex.messaging.internal.net
 
 import com.yandex.messaging.core.net.entities.ChatParticipantsSearchParams
 import com.yandex.messaging.core.net.entities.ShareFileParams
-import com.yandex.messaging.core.net.entities.ChatSettingsParams
+import com.yandex.messaging.internal.entities.ChatSettingsParams
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine

@@ -1,6 +1,6 @@
 package com.yandex.messaging.internal.net
 
-import com.yandex.messaging.core.net.entities.GetMediaMessagesParams
+import com.yandex.messaging.internal.entities.GetMediaMessagesParams
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.CancelOnCloseResource

@@ -4,9 +4,9 @@ import android.database.Cursor
 import com.google.protobuf.q
 import com.squareup.moshi.Moshi
 import com.yandex.messaging.core.net.NetworkException
-import com.yandex.messaging.core.net.entities.GetMediaMessagesParams
+import com.yandex.messaging.internal.entities.GetMediaMessagesParams
 import com.yandex.messaging.core.net.entities.MediaMessageListData
-import com.yandex.messaging.core.net.entities.RequestMessageType
+import com.yandex.messaging.paging.chat.RequestMessageType
 import com.yandex.messaging.internal.net.getMediaMessagesWithInfiniteRetries
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
@@ -24,7 +24,7 @@ import unnamed.DatabaseHolder
 import unnamed.DebugChecks
 import unnamed.ImageListener
 import unnamed.Keyed
-import unnamed.LeftValue
+import unnamed.Either
 import unnamed.MessageCursor
 import unnamed.NotificationParams2
 import unnamed.ObjectFactory
@@ -119,7 +119,7 @@ internal class MediaDataSource(
         // An error result throws with its HTTP code; a success result returns directly from inside
         // the when.
         val value = when (result) {
-            is LeftValue -> (result.value as ApiError2)
+            is Either.Left -> (result.value as ApiError2)
             is BucketEvent -> (result.value as MediaMessageListData).let { return it }
         }
         throw NetworkException(value.httpCode)

@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.core.view.isVisible
 import com.yandex.dsl.views.setOnClick
 import com.yandex.dsl.views.setOnLongClick
-import com.yandex.metrica.YandexMetricaInternal
+import io.appmetrica.analytics.AppMetricaYandex
 import java.util.Calendar
 import unnamed.BaseBrick
 import unnamed.ClipboardController
@@ -62,18 +62,18 @@ internal class AboutAppBrick(
                 if (clickCount == 0) {
                     // Each reveal (taps 5, 10, ...) rewrites both texts and replaces the click
                     // listeners.
-                    uuidView.text = "UUID: ${YandexMetricaInternal.getUuid(activity)}"
-                    deviceIdView.text = "DeviceID: ${YandexMetricaInternal.getDeviceId(activity)}"
+                    uuidView.text = "UUID: ${AppMetricaYandex.getUuid(activity)}"
+                    deviceIdView.text = "DeviceID: ${AppMetricaYandex.getDeviceId(activity)}"
 
                     // Ids are read again at click time; a null id is copied as an empty string.
                     uuidView.setOnClick {
-                        val uuid = YandexMetricaInternal.getUuid(activity)
+                        val uuid = AppMetricaYandex.getUuid(activity)
                         if (clipboardController.copyToClipboard("uuid", uuid ?: "")) {
                             Toast.makeText(activity, StringIds.msg_ui_copied, Toast.LENGTH_SHORT).show()
                         }
                     }
                     deviceIdView.setOnClick {
-                        val deviceId = YandexMetricaInternal.getDeviceId(activity)
+                        val deviceId = AppMetricaYandex.getDeviceId(activity)
                         if (clipboardController.copyToClipboard("deviceid", deviceId ?: "")) {
                             Toast.makeText(activity, StringIds.msg_ui_copied, Toast.LENGTH_SHORT).show()
                         }

@@ -220,7 +220,7 @@ public final class CallBrick extends Brick implements CallEventListener {
         controlsVisibility.revealed = true;
         // The capacity is derived from the 15 views above, and the next line raises it to at least
         // 16.
-        int capacity = kotlin.collections.a.E(viewsToHideWhenControlsAreHidden.length);
+        int capacity = kotlin.collections.MapsKt.mapCapacity(viewsToHideWhenControlsAreHidden.length);
         int initialCapacity = capacity < 16 ? 16 : capacity;
         // Remember the visibility every control view starts with
         Map initialControlViewVisibility = new LinkedHashMap<>(initialCapacity);

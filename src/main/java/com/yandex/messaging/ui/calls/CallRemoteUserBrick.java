@@ -26,7 +26,6 @@ import unnamed.AndroidUtils;
 import unnamed.CallEventListener;
 import unnamed.CallStatusSwitchMap;
 import unnamed.CallsConfig;
-import unnamed.CommonUiUtils;
 import unnamed.DeviceInfo2;
 import unnamed.DimensIds;
 import unnamed.DrawableResources;
@@ -39,6 +38,7 @@ import unnamed.Subscription;
 import unnamed.TransformingFlow;
 import unnamed.ViewIds22;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the other party of a call (avatar, name and status text) and receives call events as a
@@ -113,7 +113,7 @@ public final class CallRemoteUserBrick extends Brick implements CallEventListene
          } else {
             if (params.getDeviceIconUrl() == null) {
                this.avatarView.setImageResource(DrawableResources.msg_ic_calls_device_stub);
-            } else if (!CommonUiUtils.areObjectsEqual(this.deviceIconUrl, params.getDeviceIconUrl())) {
+            } else if (!Intrinsics.areEqual(this.deviceIconUrl, params.getDeviceIconUrl())) {
                this.avatarView.setImageResource(DrawableResources.msg_ic_calls_device_stub);
                ((AbstractImageLoader)this.imageLoader.loadFromNetwork(params.getDeviceIconUrl()).placeholder(DrawableResources.msg_ic_calls_device_stub)).buildUri(this.avatarView, null);
             }

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.coordinatorlayout.widget.a
 import androidx.recyclerview.widget.RecyclerView
-import unnamed.MenuItemIds
+import unnamed.R
 import kotlin.math.min
 
 // Special behaviour to keep button bar on top of recycler view
@@ -27,12 +27,12 @@ class ButtonsBarBehavior : a<ViewGroup>() {
     ): Boolean {
         // Only the first view with the slot id is kept. Later matches still count as dependencies
         // but do not replace the stored slot or parent group.
-        if (!slotFound && dependency.id == MenuItemIds.user_list_slot) {
+        if (!slotFound && dependency.id == R.id.user_list_slot) {
             slotFound = true
             parentGroup = child
             userListSlot = dependency
         }
-        return dependency.id == MenuItemIds.user_list_slot
+        return dependency.id == R.id.user_list_slot
     }
 
     override fun l(

@@ -101,7 +101,7 @@ public final class ChatCreateBrick extends Brick {
       // Invite-link visibility is observed only when the flag is on; otherwise the button keeps
       // its layout visibility.
       if (AndroidVersionChecker.isEnabled(inviteLinkFlag)) {
-         DataFlow inviteLinkFlow = this.inviteLinkSource.observe(UnitValue.INSTANCE);
+         DataFlow inviteLinkFlow = this.inviteLinkSource.observe(UnitValue.instance);
          ChatCreateBrick$setupInviteLinkButtonVisibility$1 onInviteLink = new ChatCreateBrick$setupInviteLinkButtonVisibility$1(this, null);
          d.E(new TransformingFlow(9, inviteLinkFlow, onInviteLink), getBrickScope());
       }

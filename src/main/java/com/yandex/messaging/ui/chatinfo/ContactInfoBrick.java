@@ -1,5 +1,7 @@
 package com.yandex.messaging.ui.chatinfo;
 
+import kotlin.Lazy;
+
 import android.app.Activity;
 import android.text.SpannableString;
 import android.text.style.ImageSpan;
@@ -33,7 +35,7 @@ import unnamed.ContactInfoLazyInitializer;
 import unnamed.ContactInfoMode;
 import unnamed.ContactInfoView;
 import unnamed.ContactInfoViewModel;
-import unnamed.CoroutineBuilders;
+import unnamed.CoroutineLaunchers;
 import unnamed.DimensIds;
 import unnamed.DimensionUtils;
 import unnamed.DrawableResources;
@@ -43,7 +45,6 @@ import unnamed.FeatureConfigProvider;
 import unnamed.FeatureFlags;
 import unnamed.IndexedCallback;
 import unnamed.IndexedClickListener;
-import unnamed.LazyValue;
 import unnamed.MessengerAvatarProvider;
 import unnamed.MessengerFlags;
 import unnamed.MessengerNavigator;
@@ -114,7 +115,7 @@ public final class ContactInfoBrick extends BrickWithBinding {
     /**
      * Built on first access through ContactInfoLazyInitializer, not in the constructor.
      */
-    public final LazyValue privateStatuses;
+    public final Lazy privateStatuses;
 
     public ContactInfoBrick(ContactInfoView binding, Activity activity, ContactInfoArguments args,
             MessengerNavigator navigator, MessengerAvatarProvider avatarLoader, ContactInfoViewModel viewModel,
@@ -153,7 +154,7 @@ public final class ContactInfoBrick extends BrickWithBinding {
         this.contactFlowProvider = contactFlowProvider;
         this.experimentConfig = experimentConfig;
         this.chatId = args.chatId;
-        this.privateStatuses = kotlin.a.b(new ContactInfoLazyInitializer(this, 0));
+        this.privateStatuses = kotlin.LazyKt.lazy(new ContactInfoLazyInitializer(this, 0));
     }
 
     /**
@@ -270,7 +271,7 @@ public final class ContactInfoBrick extends BrickWithBinding {
         ThreadChecks.assertMainThread();
         com.yandex.messaging.internal.suspend.ScopedDisposables.bind(
                 new UserDisplaySubscription(displayObservable, str, displayListener), getBrickScope());
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = UnitValue.instance;
         // With controlUserInteractions on, the controls depend on combining the personal-chat,
         // chat-data and chat-activity flows.
         if (ExperimentConfig.isEnabled(MessengerFlags.controlUserInteractions)) {
@@ -332,7 +333,7 @@ public final class ContactInfoBrick extends BrickWithBinding {
         Flow userFlow = contactInfoViewModel.userSource.observe(new UserParams(str, false));
         contactInfoViewModel.userJob = kotlinx.coroutines.flow.d.E(new TransformingFlow(9, userFlow,
                 new ContactInfoViewModel$bindView$2(contactInfoViewModel, null)), brickScope);
-        contactInfoViewModel.bindJob = CoroutineBuilders.launch(brickScope, null, null,
+        contactInfoViewModel.bindJob = CoroutineLaunchers.launch(brickScope, null, null,
                 new ContactInfoViewModel$bindView$3(contactInfoViewModel, str, callback, null), 3);
         // globalJob is only set when globalUpdates is on. Otherwise it stays null, which
         // onBrickDetach tolerates.

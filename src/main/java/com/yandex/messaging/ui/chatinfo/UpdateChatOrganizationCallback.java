@@ -2,7 +2,7 @@ package com.yandex.messaging.ui.chatinfo;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.CoroutineBuilders;
+import unnamed.CoroutineLaunchers;
 import unnamed.UnitValue;
 
 /**
@@ -21,8 +21,8 @@ public final class UpdateChatOrganizationCallback implements Function1 {
         long organizationId = (Long) o;
         UpdateChatOrganizationButtonBrick brick = this.brick;
         // The launch is tied to the brick scope, so the update is cancelled with the brick.
-        CoroutineBuilders.launch(brick.getBrickScope(), null, null,
+        CoroutineLaunchers.launch(brick.getBrickScope(), null, null,
                 new UpdateChatOrganizationButtonBrick$onBrickAttach$2$1$1(brick, organizationId, null), 3);
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

@@ -48,7 +48,7 @@ import unnamed.ImageViewerHelper;
 import unnamed.InitialLoginScenario;
 import unnamed.LambdaDispatch2;
 import unnamed.LegacyActivityController;
-import unnamed.LoggingSupervisor;
+import kotlinx.coroutines.Job;
 import unnamed.MessengerFlags;
 import unnamed.MessengerNavigator;
 import unnamed.NewChatsState;
@@ -94,7 +94,7 @@ public final class ChatListBrick extends BrickWithBinding {
 
     public CloseableResource attachSubscription;
     public long lastUpdateTime = 0;
-    public LoggingSupervisor resumeJob;
+    public Job resumeJob;
     public boolean wasAttached = false;
 
     public ChatListBrick(
@@ -325,7 +325,7 @@ public final class ChatListBrick extends BrickWithBinding {
         // it is replaced.
         kotlinx.coroutines.c job = this.resumeJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         this.resumeJob = UiCoroutineHelpers.startAsyncWithDefaults(getBrickScope(), null, null, new ChatListBrick$onBrickResume$1(this, null), 3);
     }

@@ -1,11 +1,10 @@
 package com.yandex.messaging.ui.chatlist
 
-import unnamed.xuk
+import kotlinx.coroutines.flow.FlowCollector
 
-/**
  * Forwards true for a non-empty set and false for an empty one.
  */
-class NonEmptyCollector(private val collector: xuk<Boolean>) : xuk<Set<String>> {
+class NonEmptyCollector(private val collector: FlowCollector<Boolean>) : FlowCollector<Set<String>> {
     override suspend fun a(value: Set<String>) {
         collector.a(!value.isEmpty())
     }

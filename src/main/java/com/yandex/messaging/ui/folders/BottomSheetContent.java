@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.folders;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +10,6 @@ import unnamed.FunctionAdapter3;
 import kotlin.jvm.functions.Function2;
 import unnamed.UnitValue;
 import unnamed.DefaultsHolder2;
-import unnamed.ina;
 import unnamed.pna;
 
 /**
@@ -25,7 +25,7 @@ public final class BottomSheetContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ina composer = (ina) obj;
+        Composer composer = (Composer) obj;
         // In the skip test below, only flags with low bits 2 pass the mask of 3. Values 0, 1 or 3
         // always recompose.
         pna skippingComposer;

@@ -1,5 +1,8 @@
 package com.yandex.messaging.ui.folders;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import unnamed.EatsSharingUtils;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -7,7 +10,6 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.DirectionalSpacing;
 import unnamed.bn1;
-import unnamed.EmptyComposerSlot;
 import unnamed.FunctionAdapter3;
 import unnamed.CreateEditFolderUiState;
 import unnamed.IntrinsicMeasurePolicy;
@@ -19,28 +21,25 @@ import unnamed.UnitValue;
 import unnamed.TripleCallback;
 import unnamed.hfx;
 import unnamed.DefaultsHolder2;
-import unnamed.ina;
-import unnamed.j4u;
 import unnamed.ModifierUtils;
 import unnamed.TextFactory;
 import unnamed.CommonHelpers2;
-import unnamed.CommonUiUtils;
 import unnamed.RootChecks;
 import unnamed.pna;
 import unnamed.CallbackAction2;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.v0o;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog body. It emits one layout node padded by the given values and renders the folder form
  * inside it, with a name callback and two actions on dismissState.
  */
 public final class CreateEditFolderDialogContent implements TripleCallback {
-    public final j4u nameState;
+    public final MutableState nameState;
     public final CreateEditFolderViewModel viewModel;
-    public final j4u dismissState;
+    public final MutableState dismissState;
 
-    public CreateEditFolderDialogContent(j4u mutableState, CreateEditFolderViewModel createEditFolderViewModel, j4u mutableState2) {
+    public CreateEditFolderDialogContent(MutableState mutableState, CreateEditFolderViewModel createEditFolderViewModel, MutableState mutableState2) {
         this.nameState = mutableState;
         this.viewModel = createEditFolderViewModel;
         this.dismissState = mutableState2;
@@ -49,7 +48,7 @@ public final class CreateEditFolderDialogContent implements TripleCallback {
     @Override
     public final Object call(Object obj, Object obj2, Object obj3) {
         hfx paddingValues = (hfx) obj;
-        ina composer = (ina) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Skipping needs bit 16 in the incoming flags. For example, 16 with unchanged padding
         // gives 16|2 = 18, which passes the mask 0x13. 0 gives 2 and always recomposes. If bit 2
@@ -66,20 +65,20 @@ public final class CreateEditFolderDialogContent implements TripleCallback {
             pna composerImpl = (pna) composer;
             CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composer, paddedModifier);
-            Function0 nodeFactory = androidx.compose.ui.node.d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composer, androidx.compose.ui.node.d.f, measurePolicy);
-            v0o.E(composer, androidx.compose.ui.node.d.e, localMap);
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
-            if (composerImpl.S || !CommonUiUtils.areEqual(composerImpl.N(), keyHash)) {
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
                 CommonHelpers2.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            v0o.E(composer, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             DirectionalSpacing spacing = ModifierUtils.defaultSpacing;
             // nameState holds the whole CreateEditFolderUiState, not only the name.
             CreateEditFolderUiState uiState = (CreateEditFolderUiState) this.nameState.getValue();
@@ -102,7 +101,7 @@ public final class CreateEditFolderDialogContent implements TripleCallback {
             Function1 onNameChange = (Function1) nameFunction;
             composerImpl.Z(1594098272);
             Object firstAction = composerImpl.N();
-            j4u dismissState = this.dismissState;
+            MutableState dismissState = this.dismissState;
             // Both actions are created only while their slot holds CACHE. They keep the
             // dismissState captured the first time, even if a different one is passed later.
             if (firstAction == empty) {

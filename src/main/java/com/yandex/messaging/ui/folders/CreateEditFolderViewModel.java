@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ChannelSender;
 import unnamed.CreateEditFolderUiState;
-import unnamed.CheckoutComposables;
 import unnamed.FolderDraft;
 import unnamed.ComposeUiHelpers;
 import unnamed.StateFlowAdapter;
@@ -31,6 +30,7 @@ import unnamed.EditFolder;
 import unnamed.FolderEditCommand;
 import unnamed.SizeUnits;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Create or edit a folder. EditFolder loads the stored folder, and FolderDialogArgs starts a
@@ -62,12 +62,12 @@ public final class CreateEditFolderViewModel extends ChannelSender {
         boolean isEdit = this.mode instanceof EditFolder;
         // Until the combined flow emits, readers see an empty name and an empty list, with isEdit
         // already taken from mode.
-        this.uiState = d.N(combinedFlow, CheckoutComposables.viewModelCoroutineScope(this),
+        this.uiState = d.N(combinedFlow, ViewModelKt.getViewModelScope(this),
                 SizeUnits.sizeFlow(ComposeUiHelpers.durationFromInt(5, DurationUnit.SECONDS)),
                 new CreateEditFolderUiState(isEdit, "", EmptyList.INSTANCE, false, true));
         if (isEdit) {
             EditFolder editFolder = (EditFolder) mode;
-            UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(this), null, null, new CreateEditFolderViewModel$loadFolderData$1(this, editFolder.folderId, editFolder.organizationId, null), 3);
+            UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new CreateEditFolderViewModel$loadFolderData$1(this, editFolder.folderId, editFolder.organizationId, null), 3);
         } else if (mode instanceof FolderDialogArgs) {
             String folderId = ((FolderDialogArgs) mode).selectedId;
             // A null selectedId starts with no folder ids. Otherwise it starts with a one-element

@@ -1,16 +1,16 @@
 package com.yandex.messaging.ui.folders;
 
-import com.yx360.design.compose.atoms.DsCheckbox$State;
+import com.yx360.design.compose.atoms.DsCheckbox;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.CheckoutComposables;
 import unnamed.UnitValue;
 import unnamed.UiCoroutineHelpers;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Every checkbox change launches saveChanges in the view model's scope, whatever the new state.
- * The argument must be a DsCheckbox$State, or the cast throws.
+ * The argument must be a DsCheckbox.State, or the cast throws.
  */
 public final class FolderCheckboxHandler implements Function1 {
     public final CreateEditFolderViewModel viewModel;
@@ -21,9 +21,9 @@ public final class FolderCheckboxHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DsCheckbox$State state = (DsCheckbox$State) obj;
+        DsCheckbox.State state = (DsCheckbox.State) obj;
         CreateEditFolderViewModel createEditFolderViewModel = this.viewModel;
-        UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(createEditFolderViewModel), null, null, new CreateEditFolderViewModel$saveChanges$1(createEditFolderViewModel, null), 3);
+        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(createEditFolderViewModel), null, null, new CreateEditFolderViewModel$saveChanges$1(createEditFolderViewModel, null), 3);
         return UnitValue.instance;
     }
 }

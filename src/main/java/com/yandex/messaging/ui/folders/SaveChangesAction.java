@@ -1,11 +1,11 @@
 package com.yandex.messaging.ui.folders;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
-import unnamed.CheckoutComposables;
 import unnamed.UnitValue;
-import unnamed.j4u;
 import unnamed.UiCoroutineHelpers;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Clears the selected flag before launching saveChanges in the view model's scope. The flag is
@@ -13,9 +13,9 @@ import unnamed.UiCoroutineHelpers;
  */
 public final class SaveChangesAction implements Function0 {
     public final CreateEditFolderViewModel viewModel;
-    public final j4u selectedFlag;
+    public final MutableState selectedFlag;
 
-    public SaveChangesAction(CreateEditFolderViewModel createEditFolderViewModel, j4u mutableState) {
+    public SaveChangesAction(CreateEditFolderViewModel createEditFolderViewModel, MutableState mutableState) {
         this.viewModel = createEditFolderViewModel;
         this.selectedFlag = mutableState;
     }
@@ -24,7 +24,7 @@ public final class SaveChangesAction implements Function0 {
     public final Object invoke() {
         this.selectedFlag.setValue(Boolean.FALSE);
         CreateEditFolderViewModel createEditFolderViewModel = this.viewModel;
-        UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(createEditFolderViewModel), null, null, new CreateEditFolderViewModel$saveChanges$1(createEditFolderViewModel, null), 3);
+        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(createEditFolderViewModel), null, null, new CreateEditFolderViewModel$saveChanges$1(createEditFolderViewModel, null), 3);
         return UnitValue.instance;
     }
 }

@@ -10,7 +10,7 @@ import unnamed.AnalyticsReporter3;
 import unnamed.ImageLoader2;
 import unnamed.IndexedFunction02;
 import kotlin.Lazy;
-import unnamed.LoggingSupervisor;
+import kotlinx.coroutines.Job;
 import unnamed.LazyProvider3;
 import unnamed.OnlineLoggingExperiment12;
 import unnamed.UiCoroutineHelpers;
@@ -32,14 +32,14 @@ public final class ImageSaver {
         this.mediaStore = imageLoader2;
         this.fileSaver = analyticsReporter3;
         this.settingsProvider = lazyProvider3;
-        this.lazySettings = kotlin.a.b(new IndexedFunction02(this, 5));
+        this.lazySettings = kotlin.LazyKt.lazy(new IndexedFunction02(this, 5));
     }
 
     /**
      * Width and height are passed only for a still image while the setting is off. Animated
      * images, or an enabled setting, send -1 for both instead.
      */
-    public final LoggingSupervisor saveImage(ImageViewerInfo imageViewerInfo, Function1 function1, Function0 function0) {
+    public final Job saveImage(ImageViewerInfo imageViewerInfo, Function1 function1, Function0 function0) {
         int width;
         int height;
         if (!imageViewerInfo.getAnimated() && !((OnlineLoggingExperiment12) this.settingsProvider.get()).enabled) {

@@ -96,7 +96,7 @@ public final class MainFragmentBrick extends BrickWithBinding {
         this.currentTab = MainFragmentTabs.CHATS;
         // One entry per tab, each holding its view, its target and a navigator numbered 0 to 2.
         // The click listeners and selectTab iterate over this map.
-        this.tabViews = kotlin.collections.a.G(
+        this.tabViews = kotlin.collections.MapsKt.mapOf(
             new Pair[]{
                 new Pair<>(MainFragmentTabs.CHATS, new FragmentTabData((NavTabView) messengerScreenLayout.firstTab, ChatsTabTarget.INSTANCE, new MainTabsNavigator(this, 0))),
                 new Pair<>(MainFragmentTabs.THREADS, new FragmentTabData((NavTabView) messengerScreenLayout.secondTab, ThreadListTarget.INSTANCE, new MainTabsNavigator(this, 1))),
@@ -149,7 +149,7 @@ public final class MainFragmentBrick extends BrickWithBinding {
         // Runs only after the saved tab states have been put back into the navigator.
         selectTab(mainFragmentTabs);
         Flow threadsFlow = this.threadsSource.execute(new ThreadsTabArgs(null));
-        Flow rightsFlow = this.refreshTrigger.subscribe(UnitValue.INSTANCE);
+        Flow rightsFlow = this.refreshTrigger.subscribe(UnitValue.instance);
         MainFragmentBrick$launchThreadTabUpdate$1 threadTabUpdate = new MainFragmentBrick$launchThreadTabUpdate$1(this, null);
         // The threads tab is updated from the threads flow combined with the rights flow,
         // collected in the brick scope.
@@ -225,12 +225,12 @@ public final class MainFragmentBrick extends BrickWithBinding {
      */
     public final void selectTab(MainFragmentTabs mainFragmentTabs) {
         Object tabViews = this.tabViews;
-        ChatUrlBase chatUrlBase = ((FragmentTabData) kotlin.collections.a.C((Map) tabViews, this.currentTab)).source;
+        ChatUrlBase chatUrlBase = ((FragmentTabData) kotlin.collections.MapsKt.getValue((Map) tabViews, this.currentTab)).source;
         BackCallback backCallback = this.backPressCallback;
         if (backCallback != null) {
             backCallback.setEnabled(mainFragmentTabs != MainFragmentTabs.CHATS);
         }
-        ((FragmentTabData) kotlin.collections.a.C((Map) tabViews, mainFragmentTabs)).navigate.invoke(chatUrlBase);
+        ((FragmentTabData) kotlin.collections.MapsKt.getValue((Map) tabViews, mainFragmentTabs)).navigate.invoke(chatUrlBase);
         this.currentTab = mainFragmentTabs;
         this.pendingTab = null;
         // Exactly one tab view ends up selected, the one for the new tab.

@@ -27,7 +27,7 @@ public final class MigrationEnvironmentContent implements Function2 {
         ComposerImpl skippingComposer;
         // When the low two bits of the change flags equal 2 and the composer is skipping, the
         // whole body is skipped.
-        if ((((Number) p2).intValue() & 0x3) == 0x2 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((((Number) p2).intValue() & 0x3) == 0x2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier modifier = PromoTimerUi.toModifier(ModifierUtils.DEFAULT);
@@ -47,6 +47,6 @@ public final class MigrationEnvironmentContent implements Function2 {
             composerImpl.endGroup(false);
             MiscUtils.showMigrationTeam(0, composerImpl, modifier, (Function0) logoutAndExit);
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

@@ -14,7 +14,7 @@ import com.yandex.messaging.internal.displayname.DisplayNameProvider;
 import unnamed.ChatListData;
 import unnamed.DiffCallback3;
 import unnamed.JobSlot;
-import unnamed.LoggingSupervisor;
+import kotlinx.coroutines.Job;
 import unnamed.MessageLayoutIds;
 import unnamed.PaymentUiHelpers;
 import unnamed.PinnedChatViewHolder;
@@ -55,7 +55,7 @@ public final class ReorderPinsAdapter extends t {
 
         ReorderPinsAdapter adapter = pinnedChatViewHolder.adapter;
         // The bind job runs in the fragment view's lifecycle scope, not the fragment's own.
-        LoggingSupervisor bindJob = UiCoroutineHelpers.startAsyncWithDefaults(
+        Job bindJob = UiCoroutineHelpers.startAsyncWithDefaults(
             PaymentUiHelpers.toLifecycleScope(adapter.fragment.getViewLifecycleOwner()), null, null,
             new ReorderPinsAdapter$PinnedChatViewHolder$bind$1(
             adapter, data, pinnedChatViewHolder, null), 3);

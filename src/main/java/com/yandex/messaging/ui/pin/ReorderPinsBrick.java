@@ -11,7 +11,7 @@ import unnamed.ChatListFlowTransformer;
 import unnamed.ConnectivityCheckedActions;
 import unnamed.DrawableResources;
 import unnamed.ListDividerDecoration;
-import unnamed.LoggingSupervisor;
+import kotlinx.coroutines.Job;
 import unnamed.MessengerNavigator;
 import unnamed.PinnedItemDragCallback;
 import unnamed.RootViewProvider3;
@@ -31,7 +31,7 @@ public final class ReorderPinsBrick extends BrickWithBinding {
 
     public final MessengerNavigator themeSource;
 
-    public LoggingSupervisor reorderJob;
+    public Job reorderJob;
 
     public ReorderPinsBrick(ReorderPinsUi reorderPinsUi, ReorderPinsAdapter reorderPinsAdapter, ChatListFlowTransformer chatListFlowTransformer, ConnectivityCheckedActions connectivityCheckedActions, MessengerNavigator messengerNavigator) {
         this.ui = reorderPinsUi;
@@ -65,7 +65,7 @@ public final class ReorderPinsBrick extends BrickWithBinding {
             new ListDividerDecoration(AppUtils4.contextOf(recyclerView).getResources()
             .getDrawable(DrawableResources.msg_divider_item, AppUtils4.contextOf(recyclerView).getTheme())));
 
-        Flow pins = this.pinsSource.observe(UnitValue.INSTANCE);
+        Flow pins = this.pinsSource.observe(UnitValue.instance);
         ReorderPinsBrick$onBrickAttach$2 onPins = new ReorderPinsBrick$onBrickAttach$2(this, null);
         // Pin updates are collected in the brick scope.
         kotlinx.coroutines.flow.d.E(new TransformingFlow(9, pins, onPins), getBrickScope());

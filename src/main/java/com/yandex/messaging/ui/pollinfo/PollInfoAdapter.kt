@@ -19,7 +19,7 @@ import kotlin.math.round
 
 import kotlinx.coroutines.launch
 
-import unnamed.AssertUtils
+import unnamed.Assertions
 import unnamed.AvatarRequest
 import unnamed.Cancelables
 import unnamed.LayoutIds
@@ -149,8 +149,8 @@ class PollInfoAdapter(
         private fun onItemClick(view: View) {
             // answerId is -1 only while the holder is unbound. Builds with asserts enabled fail
             // here, and any other build just ignores the click.
-            if (!AssertUtils.isDisabled() && answerId == -1) {
-                AssertUtils.fail("answer id not presented")
+            if (!Assertions.isDisabled() && answerId == -1) {
+                Assertions.fail("answer id not presented")
             }
 
             if (answerId == -1) {

@@ -20,7 +20,7 @@ import unnamed.ImageRequest
 import unnamed.ImageResult
 import unnamed.Listener
 import unnamed.LoadingJob
-import unnamed.LoggingSupervisor
+import kotlinx.coroutines.Job
 import unnamed.R
 import unnamed.ReactionListDataSource
 import unnamed.ViewUtils
@@ -30,7 +30,7 @@ class PublicReactionViewHolder(
     private val avatarLoader: MessengerAvatarLoader,
     private val imageLoader: ImageLoader,
     private val reactionId: String,
-    private val scope: LoggingSupervisor,
+    private val scope: Job,
     private val listener: Listener,
     private val dataSource: ReactionListDataSource,
 ) : RecyclerView.ViewHolder(itemView) {

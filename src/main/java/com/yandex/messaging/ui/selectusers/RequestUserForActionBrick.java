@@ -57,7 +57,7 @@ public final class RequestUserForActionBrick extends BrickWithBinding {
         requestUserForActionViewController.scope = brickScope;
         Flow searchFlow = requestUserForActionViewController.searchRepository.observe(requestUserForActionViewController.chatRequest);
         d.E(new TransformingFlow(9, searchFlow, new RequestUserForActionViewController$onAttach$1(requestUserForActionViewController, null)), brickScope);
-        Flow usersFlow = requestUserForActionViewController.userRepository.observe(UnitValue.INSTANCE);
+        Flow usersFlow = requestUserForActionViewController.userRepository.observe(UnitValue.instance);
         d.E(new TransformingFlow(9, usersFlow, new RequestUserForActionViewController$onAttach$2(requestUserForActionViewController, null)), brickScope);
         // Any earlier searchJob goes through a(null) before it is replaced, so the controller
         // holds at most one search job.

@@ -13,7 +13,7 @@ import com.yandex.messaging.internal.SuggestUseCase;
 import com.yandex.messaging.internal.entities.BusinessItem;
 import com.yandex.messaging.ui.selectusers.behaviour.AddAdminBehaviour;
 import com.yandex.messaging.ui.userlist.SubtitleInfoMode;
-import com.yandex.messaging.ui.userlist.UserListConfiguration$Mode;
+import com.yandex.messaging.ui.userlist.UserListConfiguration;
 import com.yandex.messaging.views.SearchEditText;
 
 import java.util.Collection;
@@ -34,7 +34,7 @@ import unnamed.FeatureToggles;
 import unnamed.GroupHeaderDecoration;
 import unnamed.GroupItem;
 import unnamed.LifecycleController;
-import unnamed.LoggingSupervisor;
+import kotlinx.coroutines.Job;
 import unnamed.MessageProcessor;
 import unnamed.MessengerNavigator;
 import unnamed.MultiModeItemDecoration;
@@ -67,7 +67,7 @@ public final class RequestUserForActionViewController {
     public final SearchEditText searchEditText;
     public final SearchToolbarUi binding;
     public final UserListRecyclerAdapter adapter;
-    public LoggingSupervisor searchJob;
+    public Job searchJob;
     public final LifecycleController behaviour;
     public final Store searchRepository;
 
@@ -88,7 +88,7 @@ public final class RequestUserForActionViewController {
         this.searchEditText = searchEditText;
         userListBuilder.permissionsManager = permissionsManager;
         // The seventh argument is true only when the behaviour is an AddAdminBehaviour.
-        UserListConfig userListConfig = new UserListConfig(UserListConfiguration$Mode.SelectableIndicator, 0, null, null, 0, SubtitleInfoMode.OrganizationInfo, behaviour instanceof AddAdminBehaviour, null, 1406);
+        UserListConfig userListConfig = new UserListConfig(UserListConfiguration.Mode.SelectableIndicator, 0, null, null, 0, SubtitleInfoMode.OrganizationInfo, behaviour instanceof AddAdminBehaviour, null, 1406);
         userListBuilder.config = userListConfig;
         userListBuilder.listener = new SelectUsersBusinessListener(this);
         UserListRecyclerAdapter createAdapter = userListBuilder.build().createAdapter();
@@ -151,7 +151,7 @@ public final class RequestUserForActionViewController {
      * Shows progress and hides the clear icon (8 is View.GONE) before the scope check, and
      * updateClearButton reverses this. With no scope, nothing is launched and null is returned.
      */
-    public final LoggingSupervisor doSearch(String filter) {
+    public final Job doSearch(String filter) {
         this.binding.progressBar.setVisibility(0);
         this.binding.clearIcon.setVisibility(8);
         ygb coroutineScope = this.scope;
@@ -177,7 +177,7 @@ public final class RequestUserForActionViewController {
         Collection<String> keys = this.behaviour.getKeys();
         UserListRecyclerAdapter userListRecyclerAdapter = this.adapter;
         AppScope.checkThread(userListRecyclerAdapter.dispatcher);
-        UserListConfiguration$Mode userListConfiguration$Mode = userListRecyclerAdapter.mode;
+        UserListConfiguration.Mode userListConfiguration$Mode = userListRecyclerAdapter.mode;
         boolean selectable = userListConfiguration$Mode.isSelectable();
         if (!DynamiteAppHelpers.tryReportAssertion() && !selectable) {
             DynamiteAppHelpers.reportAssertion("Mode (" + userListConfiguration$Mode + ") does not support selecting");

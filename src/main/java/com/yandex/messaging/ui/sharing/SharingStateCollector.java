@@ -47,6 +47,6 @@ public final class SharingStateCollector implements SuspendProcessor {
         // The data object is replaced wholesale, so every row is rebound instead of being diffed.
         adapter.notifyDataSetChanged();
         this.this$0.updatePermissionState();
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

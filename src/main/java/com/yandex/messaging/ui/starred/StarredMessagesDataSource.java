@@ -5,7 +5,7 @@ import android.database.Cursor;
 
 import com.google.protobuf.q;
 import com.squareup.moshi.Moshi;
-import com.yandex.messaging.core.net.entities.RequestMessageType;
+import com.yandex.messaging.paging.chat.RequestMessageType;
 
 import java.util.ArrayList;
 import java.util.Collections;

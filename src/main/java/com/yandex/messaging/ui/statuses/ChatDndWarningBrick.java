@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ActionHandler;
 import unnamed.BrickWithBinding;
 import unnamed.ChatDndWarningUi;
-import unnamed.LoggingSupervisor;
+import kotlinx.coroutines.Job;
 import unnamed.RootViewProvider3;
 import unnamed.StatusNotifier;
 import unnamed.TransformingFlow;
@@ -25,7 +25,7 @@ public final class ChatDndWarningBrick extends BrickWithBinding {
     public final GetDndWarningUseCase statusRepository;
     public final ActionHandler chatStatusSource;
     public final StatusNotifier statusNotifier;
-    public LoggingSupervisor dataJob;
+    public Job dataJob;
 
     public ChatDndWarningBrick(ChatRequest chatRequest, ChatDndWarningUi statusChecker, GetDndWarningUseCase statusRepository, ActionHandler chatStatusSource, StatusNotifier statusNotifier) {
         this.chatRequest = chatRequest;

@@ -22,7 +22,6 @@ import kotlinx.coroutines.flow.h0;
 
 import unnamed.BaseAvailabilityItem;
 import unnamed.BrickScreen;
-import unnamed.CommonUiUtils;
 import unnamed.DispatchingFunction02;
 import unnamed.DrawableResources;
 import unnamed.MessageLayoutIds;
@@ -36,6 +35,7 @@ import unnamed.UnitValue;
 import unnamed.ViewIds22;
 import kotlinx.coroutines.flow.Flow;
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen for choosing a personal status: a toolbar slot on top and a list of statuses below.
@@ -111,7 +111,7 @@ public final class ChoosePersonalStatusBrick extends Brick implements BrickScree
         super.onBrickDetach();
         StatusesAdapter adapter = this.adapter;
         // Only the previously selected item is refreshed, and only when a selection existed.
-        if (!CommonUiUtils.areObjectsEqual(adapter.selectedItem, null)) {
+        if (!Intrinsics.areEqual(adapter.selectedItem, null)) {
             BaseAvailabilityItem item = adapter.selectedItem;
             adapter.selectedItem = null;
             if (item != null) {

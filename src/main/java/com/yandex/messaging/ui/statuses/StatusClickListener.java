@@ -3,7 +3,7 @@ package com.yandex.messaging.ui.statuses;
 import android.view.View;
 
 import unnamed.ContentSerializerMarker;
-import unnamed.LoggingSupervisor;
+import kotlinx.coroutines.Job;
 import unnamed.UiCoroutineHelpers;
 
 /**
@@ -26,14 +26,14 @@ public final class StatusClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 TelemostStatusSettingsBrick telemostBrick = this.brick;
-                LoggingSupervisor job = UiCoroutineHelpers.startAsyncWithDefaults(telemostBrick.getBrickScope(), null, null, new TelemostStatusSettingsBrick$onBrickAttach$4$1(telemostBrick, null), 3);
+                Job job = UiCoroutineHelpers.startAsyncWithDefaults(telemostBrick.getBrickScope(), null, null, new TelemostStatusSettingsBrick$onBrickAttach$4$1(telemostBrick, null), 3);
                 ContentSerializerMarker property = TelemostStatusSettingsBrick.jobProperties[0];
                 telemostBrick.statusJobHolder.replace(job);
                 return;
             }
             default: {
                 TelemostStatusSettingsBrick telemostBrick = this.brick;
-                LoggingSupervisor job = UiCoroutineHelpers.startAsyncWithDefaults(telemostBrick.getBrickScope(), null, null, new TelemostStatusSettingsBrick$onBrickAttach$5$1(telemostBrick, null), 3);
+                Job job = UiCoroutineHelpers.startAsyncWithDefaults(telemostBrick.getBrickScope(), null, null, new TelemostStatusSettingsBrick$onBrickAttach$5$1(telemostBrick, null), 3);
                 ContentSerializerMarker property = TelemostStatusSettingsBrick.jobProperties[1];
                 telemostBrick.notificationsJobHolder.replace(job);
                 return;

@@ -7,6 +7,6 @@ class TelemostSwitchMapper(val processor: SuspendProcessor<Boolean>) :
     SuspendProcessor<TelemostAutoStatus> {
     override suspend fun process(value: TelemostAutoStatus) {
         // Only the notifications flag is forwarded; telemostAutoStatus is not passed on.
-        processor.process(value.telemostAutoStatusNotifications)
+        processor.process(value.notifications)
     }
 }

@@ -30,7 +30,7 @@ import unnamed.StringIds
 import unnamed.TimelineThemes
 import unnamed.ToolbarContent
 import unnamed.ViewIds
-import unnamed.ofe
+import dagger.Lazy
 import unnamed.DimensionUtils
 import androidx.core.content.ContextCompat
 
@@ -38,7 +38,7 @@ internal open class TimelineToolbarContentBrick(
     private val activity: Activity,
     private val chatRequest: ChatRequest,
     private val getChatInfoUseCase: GetChatInfoUseCase,
-    private val statusUpdater: ofe<TimelineToolbarStatusUpdater>,
+    private val statusUpdater: Lazy<TimelineToolbarStatusUpdater>,
     private val displayChatObservable: ChatDisplayObservable,
     private val calcCurrentUserWorkflowUseCase: CalcCurrentUserWorkflowUseCase,
     private val lastSeenDateFormatter: LastSeenDateFormatter

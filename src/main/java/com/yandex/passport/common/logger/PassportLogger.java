@@ -3,8 +3,8 @@ package com.yandex.passport.common.logger;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.CommonUiUtils;
 import unnamed.StringUtils3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PassportLogger {
 
@@ -27,7 +27,7 @@ public final class PassportLogger {
         // last dot plus its line in brackets.
         for (int i = 1; i < length; i++) {
             StackTraceElement element = stackTrace[i];
-            if (CommonUiUtils.areObjectsEqual(element.getClassName(), PassportLogger.class.getName()) ||
+            if (Intrinsics.areEqual(element.getClassName(), PassportLogger.class.getName()) ||
                     StringUtils3.indexOf(element.getClassName(), "java.lang.Thread", 0, false, 6) == 0) {
                 continue;
             }

@@ -120,7 +120,7 @@ public final class ResponseHandler implements ResponseConverter, ResponseParser 
         try {
             // Shared by the branches below. Cases 18 and 19 return unit, and the token branches
             // put empty in place of a null description.
-            UnitValue unit = UnitValue.INSTANCE;
+            UnitValue unit = UnitValue.instance;
             String empty = "";
             switch (type) {
                 case 1:

@@ -24,7 +24,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns an auth network result into an AuthResult or throws a typed exception. Success is reported
@@ -65,7 +65,7 @@ public final class ReportingTokenResultMapper implements ResponseHandler {
         // A captcha exception needs both the CAPTCHA_REQUIRED error and a captcha value; either
         // one alone falls through to the checks below.
         if (!failure.errors.contains(BackendError.CAPTCHA_REQUIRED) || (captcha = failure.captcha) == null) {
-            if (CommonUiUtils.areEqual(failure.state, "rfc_totp")) {
+            if (Intrinsics.areEqual(failure.state, "rfc_totp")) {
                 // The exception carries the name of the first listed error, not of every error.
                 BackendError first = (BackendError) CollectionsKt.first(failure.errors);
                 error = new OtpRequiredException(first.name(), requestBody.identifier);

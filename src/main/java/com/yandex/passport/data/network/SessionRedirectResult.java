@@ -1,10 +1,10 @@
 package com.yandex.passport.data.network;
 
-import unnamed.CommonUiUtils;
 import unnamed.CommonUtils2;
 import unnamed.ObjectUtils;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class SessionRedirectResult {
@@ -44,19 +44,19 @@ public final class SessionRedirectResult {
             return false;
         }
         SessionRedirectResult result = (SessionRedirectResult) obj;
-        if (!CommonUiUtils.areEqual(this.redirectUri, result.redirectUri)) {
+        if (!Intrinsics.areEqual(this.redirectUri, result.redirectUri)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.esiaSessionId, result.esiaSessionId)) {
+        if (!Intrinsics.areEqual(this.esiaSessionId, result.esiaSessionId)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.sid, result.sid)) {
+        if (!Intrinsics.areEqual(this.sid, result.sid)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.esiaCookie, result.esiaCookie)) {
+        if (!Intrinsics.areEqual(this.esiaCookie, result.esiaCookie)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.tibHost, result.tibHost)) {
+        if (!Intrinsics.areEqual(this.tibHost, result.tibHost)) {
             return false;
         }
         return true;

@@ -1,9 +1,9 @@
 package com.yandex.passport.data.network;
 
-import unnamed.CommonUiUtils;
 import unnamed.CommonUtils2;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class StatusResult {
@@ -31,7 +31,7 @@ public final class StatusResult {
             return false;
         }
         StatusResult result = (StatusResult) obj;
-        if (!CommonUiUtils.areEqual(this.status, result.status)) {
+        if (!Intrinsics.areEqual(this.status, result.status)) {
             return false;
         }
         return true;

@@ -1,9 +1,9 @@
 package com.yandex.passport.data.network;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
-import unnamed.StringValueSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -36,7 +36,7 @@ public final class URLConfigEntryDTOSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Both children are strings, listed in element order.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
@@ -57,12 +57,12 @@ public final class URLConfigEntryDTOSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                path = (String) sequentialDecoder.decodeSerializableElement(descriptor2, 0, StringValueSerializer.instance, path);
+                path = (String) sequentialDecoder.decodeSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, path);
                 // path sets bit 1 and params sets bit 2, so the DTO can tell an absent field from
                 // a decoded one. Input with only params gives seenFields 2.
                 seenFields |= 1;
             } else if (decodeElementIndex == 1) {
-                params = (String) sequentialDecoder.decodeSerializableElement(descriptor2, 1, StringValueSerializer.instance, params);
+                params = (String) sequentialDecoder.decodeSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, params);
                 seenFields |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
@@ -86,14 +86,14 @@ public final class URLConfigEntryDTOSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = getDescriptor();
         // null fields are skipped unless the writer asks for all of them
         if (shouldWriteAll || path != null) {
-            beginNested.encodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.instance, path);
+            beginNested.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, path);
         }
         // The same skip rule applies to params.
         boolean writeAll = beginNested.shouldEncodeElementDefault(getDescriptor(), 1);
         String params = urlConfigEntryDTO.params;
         SerialDescriptor serialDescriptor2 = getDescriptor();
         if (writeAll || params != null) {
-            beginNested.encodeNullableSerializableElement(serialDescriptor2, 1, StringValueSerializer.instance, params);
+            beginNested.encodeNullableSerializableElement(serialDescriptor2, 1, StringSerializer.INSTANCE, params);
         }
         beginNested.endStructure(getDescriptor());
     }

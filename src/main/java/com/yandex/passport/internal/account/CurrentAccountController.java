@@ -21,7 +21,7 @@ public final class CurrentAccountController {
 
     public CurrentAccountController(AccountStorage storage) {
         this.storage = storage;
-        events = SharedFlowKt.MutableSharedFlow$default(0, 1, null, 5, null);
+        events = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         eventStream = new FlowDelegate(events);
     }
 

@@ -3,9 +3,8 @@ package com.yandex.passport.internal.analytics;
 import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
 
-import unnamed.CallLogger;
-import unnamed.LifecycleSource;
-
+import androidx.lifecycle.MethodCallsLogger;
+import androidx.lifecycle.LifecycleOwner;
 /**
  * Forwards only ON_CREATE and ON_DESTROY to the reporter; every other lifecycle event is ignored.
  */
@@ -17,7 +16,7 @@ public class DomikStatefulReporter_LifecycleAdapter implements GeneratedAdapter 
   }
 
   @Override
-  public void callMethods(LifecycleSource owner, Lifecycle.Event event, boolean onAny, CallLogger logger) {
+  public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
     boolean hasLogger = logger != null;
     // Calls flagged as ON_ANY dispatch nothing, since only specific events are mapped.
     if (onAny) {

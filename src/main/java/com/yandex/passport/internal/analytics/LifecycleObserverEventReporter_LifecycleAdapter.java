@@ -3,9 +3,8 @@ package com.yandex.passport.internal.analytics;
 import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
 
-import unnamed.CallLogger;
-import unnamed.LifecycleSource;
-
+import androidx.lifecycle.MethodCallsLogger;
+import androidx.lifecycle.LifecycleOwner;
 /**
  * Maps ON_CREATE and ON_DESTROY onto the reporter's matching methods and drops all other events.
  */
@@ -17,7 +16,7 @@ public class LifecycleObserverEventReporter_LifecycleAdapter implements Generate
   }
 
   @Override
-  public void callMethods(LifecycleSource owner, Lifecycle.Event event, boolean onAny, CallLogger logger) {
+  public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
     boolean hasLogger = logger != null;
     // An ON_ANY pass returns at once, so each event reaches the reporter only through its own
     // pass.

@@ -2,8 +2,8 @@ package com.yandex.passport.internal.badges;
 
 import java.util.List;
 
-import unnamed.CommonUiUtils;
 import unnamed.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BadgesParams {
     public final String rawUserInfo;
@@ -25,7 +25,7 @@ public final class BadgesParams {
             return false;
         }
         BadgesParams badgesParams = (BadgesParams) obj;
-        return CommonUiUtils.areEqual(this.rawUserInfo, badgesParams.rawUserInfo) && CommonUiUtils.areEqual(this.badges, badgesParams.badges);
+        return Intrinsics.areEqual(this.rawUserInfo, badgesParams.rawUserInfo) && Intrinsics.areEqual(this.badges, badgesParams.badges);
     }
 
     /**

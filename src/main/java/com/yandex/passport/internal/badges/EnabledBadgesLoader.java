@@ -13,12 +13,12 @@ import kotlin.coroutines.Continuation;
 
 import unnamed.ClosableExecutorBase;
 import kotlin.collections.CollectionsKt;
-import unnamed.CommonUiUtils;
 import unnamed.JsonCodec;
 import unnamed.MapSerializer;
 import unnamed.SerializableSealed;
 import unnamed.StringValue2;
 import unnamed.p8p;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the given badges filtered down to the keys switched on in the user's raw info JSON.
@@ -42,7 +42,7 @@ public final class EnabledBadgesLoader extends UseCase {
             // enable a key.
             StringValue2 stringValue = value instanceof StringValue2 ? (StringValue2) value : null;
             String enabledKey;
-            if (stringValue != null && CommonUiUtils.areEqual(p8p.f(stringValue), Boolean.TRUE)) {
+            if (stringValue != null && Intrinsics.areEqual(p8p.f(stringValue), Boolean.TRUE)) {
                 enabledKey = (String) key;
             } else {
                 enabledKey = null;

@@ -14,7 +14,7 @@ import kotlin.Result;
 import kotlin.collections.builders.ListBuilder;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.DrawableLoader;
+import androidx.core.content.ContextCompat;
 import kotlin.Lazy;
 import unnamed.SharedUtils;
 import unnamed.StringCaseUtils;
@@ -26,7 +26,7 @@ public final class DeviceLocationInfo {
 
     public DeviceLocationInfo(Context context) {
         this.context = context;
-        this.telephonyManagerLazy = kotlin.a.b(new LazyValueFactory(this, 2));
+        this.telephonyManagerLazy = kotlin.LazyKt.lazy(new LazyValueFactory(this, 2));
     }
 
     /**
@@ -35,8 +35,8 @@ public final class DeviceLocationInfo {
      */
     public final GeoPoint2 getLastKnownLocation() {
         Context context = this.context;
-        boolean fineGranted = DrawableLoader.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
-        boolean coarseGranted = DrawableLoader.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+        boolean fineGranted = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+        boolean coarseGranted = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
         if (!fineGranted) {
             if (!coarseGranted) {
                 return null;

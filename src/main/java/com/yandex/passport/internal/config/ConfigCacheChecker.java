@@ -9,7 +9,7 @@ import com.yandex.passport.internal.common.PackageInfoProvider;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigCacheChecker {
     public final ConfigPreferences configPreferences;
@@ -32,7 +32,7 @@ public final class ConfigCacheChecker {
         String packageName = preferences.getString("package_name", null);
         // If the last update was written by a different application id, the cache is invalid. A
         // missing or zero timestamp is invalid too.
-        if (lastUpdate > 0 && CommonUiUtils.areEqual(packageName, ((PackageInfoProvider) this.packageInfo).getAppId())) {
+        if (lastUpdate > 0 && Intrinsics.areEqual(packageName, ((PackageInfoProvider) this.packageInfo).getAppId())) {
             // This is a null check only; the time is read from System.currentTimeMillis.
             this.timeProvider.getClass();
             long elapsed = System.currentTimeMillis() - lastUpdate;

@@ -4,8 +4,8 @@ import android.net.Uri;
 
 import com.yandex.passport.internal.ModernAccount;
 
-import unnamed.CommonUiUtils;
 import unnamed.CommonUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link in AUTH_QR mode. The fields repeat the constructor arguments so equals and hashCode read
@@ -32,9 +32,9 @@ public final class AuthQrLink extends Link {
         if (!(other instanceof AuthQrLink)) return false;
         AuthQrLink that = (AuthQrLink) other;
         Uri thatUri = that.uri;
-        if (!CommonUiUtils.areObjectsEqual(uri, thatUri)) return false;
-        if (!CommonUiUtils.areObjectsEqual(account, that.account)) return false;
-        if (!CommonUiUtils.areObjectsEqual(browserName, that.browserName)) return false;
+        if (!Intrinsics.areEqual(uri, thatUri)) return false;
+        if (!Intrinsics.areEqual(account, that.account)) return false;
+        if (!Intrinsics.areEqual(browserName, that.browserName)) return false;
         return true;
     }
 

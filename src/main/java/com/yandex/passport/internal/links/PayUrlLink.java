@@ -4,9 +4,9 @@ import android.net.Uri;
 
 import com.yandex.passport.internal.ModernAccount;
 
-import unnamed.CommonUiUtils;
 import unnamed.CommonUtils2;
 import unnamed.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Link in PAY_URL mode. paySessionId is not passed to Link, so only this class keeps it, and it
@@ -33,10 +33,10 @@ public final class PayUrlLink extends Link {
         if (!(other instanceof PayUrlLink)) return false;
         PayUrlLink that = (PayUrlLink) other;
         Uri thatUri = that.uri;
-        if (!CommonUiUtils.areObjectsEqual(uri, thatUri)) return false;
-        if (!CommonUiUtils.areObjectsEqual(account, that.account)) return false;
-        if (!CommonUiUtils.areObjectsEqual(paySessionId, that.paySessionId)) return false;
-        if (!CommonUiUtils.areObjectsEqual(browserName, that.browserName)) return false;
+        if (!Intrinsics.areEqual(uri, thatUri)) return false;
+        if (!Intrinsics.areEqual(account, that.account)) return false;
+        if (!Intrinsics.areEqual(paySessionId, that.paySessionId)) return false;
+        if (!Intrinsics.areEqual(browserName, that.browserName)) return false;
         return true;
     }
 

@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.yandex.passport.internal.ModernAccount;
 import com.yandex.passport.internal.report.reporters.LinkHandlingReporter$UidFrom;
 
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shares AUTH_QR_WITHOUT_QR with QrWithoutQrLink and adds uidFrom, which Link does not receive, so
@@ -32,9 +32,9 @@ public final class QrWithoutQrSliderLink extends Link {
         if (!(other instanceof QrWithoutQrSliderLink)) return false;
         QrWithoutQrSliderLink that = (QrWithoutQrSliderLink) other;
         Uri thatUri = that.uri;
-        if (!CommonUiUtils.areObjectsEqual(uri, thatUri)) return false;
-        if (!CommonUiUtils.areObjectsEqual(account, that.account)) return false;
-        if (!CommonUiUtils.areObjectsEqual(browserName, that.browserName)) return false;
+        if (!Intrinsics.areEqual(uri, thatUri)) return false;
+        if (!Intrinsics.areEqual(account, that.account)) return false;
+        if (!Intrinsics.areEqual(browserName, that.browserName)) return false;
         // uidFrom is compared by reference, not with equals().
         return uidFrom == that.uidFrom;
     }

@@ -3,9 +3,9 @@ package com.yandex.passport.internal.properties;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.CommonUiUtils;
 import unnamed.ObjectUtils;
 import unnamed.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VpnBlockerProperties {
 
@@ -31,10 +31,10 @@ public final class VpnBlockerProperties {
         List otherProductLocation = vpnBlockerProperties.productLocation;
         // All three fields take part in equals, matching the three used by hashCode. This keeps
         // equal objects' hashes equal.
-        if (!CommonUiUtils.areObjectsEqual(this.productLocation, otherProductLocation)) {
+        if (!Intrinsics.areEqual(this.productLocation, otherProductLocation)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.deviceGeoLocation, vpnBlockerProperties.deviceGeoLocation) && CommonUiUtils.areObjectsEqual(this.additionalParams, vpnBlockerProperties.additionalParams);
+        return Intrinsics.areEqual(this.deviceGeoLocation, vpnBlockerProperties.deviceGeoLocation) && Intrinsics.areEqual(this.additionalParams, vpnBlockerProperties.additionalParams);
     }
 
     @Override

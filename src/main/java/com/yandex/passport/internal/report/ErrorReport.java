@@ -23,7 +23,7 @@ public abstract class ErrorReport {
     public final String eventName;
 
     public ErrorReport(Throwable th, String str) {
-        Map map = kotlin.collections.a.w();
+        Map map = kotlin.collections.MapsKt.emptyMap();
         this.throwable = th;
         this.eventName = str;
         this.extras = map;
@@ -35,7 +35,7 @@ public abstract class ErrorReport {
      */
     public final RtmErrorEvent buildEvent(Context context, Map map) {
         RtmErrorEvent.Builder builderNewBuilder = RtmErrorEvent.newBuilder(this.eventName).withVersion("7.53.0")
-                .withAdditional(new JSONObject(kotlin.collections.a.L(this.extras, map)).toString())
+                .withAdditional(new JSONObject(kotlin.collections.MapsKt.plus(this.extras, map)).toString())
                 .withSource(context.getPackageName());
         Throwable th = this.throwable;
         // When there is no throwable the stacktrace is left null, unlike asPair.
@@ -47,7 +47,7 @@ public abstract class ErrorReport {
         // The "throwable" key is always present, holding the text "null" when no throwable was
         // given.
         Map map = HashCombiner.singletonMap("throwable", th != null ? ComposeScreenBuilders.stackTraceToString(th) : "null");
-        LinkedHashMap mapL = kotlin.collections.a.L(this.extras, map);
+        LinkedHashMap mapL = (LinkedHashMap) kotlin.collections.MapsKt.plus(this.extras, map);
         return new Pair<>(this.eventName, mapL);
     }
 }

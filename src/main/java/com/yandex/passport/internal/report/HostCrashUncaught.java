@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.report;
 
-import unnamed.CommonUiUtils;
 import unnamed.StringUtils3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HostCrashUncaught extends ErrorReport {
     public final Throwable exception;
@@ -23,7 +23,7 @@ public final class HostCrashUncaught extends ErrorReport {
             return false;
         }
         // Equality and hashCode use only the exception, so two reports of one Throwable are equal.
-        if (!CommonUiUtils.areObjectsEqual(this.exception, ((HostCrashUncaught) obj).exception)) {
+        if (!Intrinsics.areEqual(this.exception, ((HostCrashUncaught) obj).exception)) {
             return false;
         }
         return true;

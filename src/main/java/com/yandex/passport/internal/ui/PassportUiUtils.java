@@ -126,7 +126,6 @@ import unnamed.AppUiHelpers2;
 import kotlin.text.Charsets;
 import kotlin.io.CloseableKt;
 import kotlin.collections.CollectionsKt;
-import unnamed.CommonUiUtils;
 import unnamed.ContextProvider2;
 import unnamed.ContextProvider3;
 import unnamed.DisplayMetricsHolder;
@@ -137,6 +136,7 @@ import unnamed.OptionalConfig;
 import unnamed.Response2;
 import unnamed.ResponseBody;
 import unnamed.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static conversions between the public passport API types and the internal ones, plus helpers
@@ -231,7 +231,7 @@ public abstract class PassportUiUtils {
         // The logo language follows the first system locale, not the context's. Only "ru" picks
         // the Russian animation; any other language, or an empty locale list, gives the English
         // one.
-        int defaultId = CommonUiUtils.areEqual(currentLocales.isEmpty() ? null : currentLocales.get(0).getLanguage(), new Locale("ru").getLanguage())
+        int defaultId = Intrinsics.areEqual(currentLocales.isEmpty() ? null : currentLocales.get(0).getLanguage(), new Locale("ru").getLanguage())
                 ? isDarkTheme
                         ? LogoAnimationResources.logo_yandex_animation_ru_dark
                         : LogoAnimationResources.logo_yandex_animation_ru_light
@@ -492,7 +492,7 @@ public abstract class PassportUiUtils {
 
     public static int compareFilters(Filter first, Filter second) {
         if (first instanceof IntFilter && (second instanceof IntFilter)) {
-            return CommonUiUtils.compareInts(((IntFilter) first).value, ((IntFilter) second).value);
+            return Integer.compare(((IntFilter) first).value, ((IntFilter) second).value);
         }
         if (first instanceof StringFilter && (second instanceof StringFilter)) {
             return ((StringFilter) first).value.compareTo(((StringFilter) second).value);

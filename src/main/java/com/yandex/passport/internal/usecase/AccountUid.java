@@ -3,8 +3,8 @@ package com.yandex.passport.internal.usecase;
 import com.yandex.passport.common.core.Uid;
 import com.yandex.passport.internal.properties.AccountSpec;
 
-import unnamed.CommonUiUtils;
 import unnamed.MiscHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AccountSpec that identifies an account by uid alone. Two specs are equal exactly when their uids
@@ -25,7 +25,7 @@ public final class AccountUid extends AccountSpec {
         if (!(obj instanceof AccountUid)) {
             return false;
         }
-        return CommonUiUtils.areEqual(this.uid, ((AccountUid) obj).uid);
+        return Intrinsics.areEqual(this.uid, ((AccountUid) obj).uid);
     }
 
     public final int hashCode() {

@@ -8,9 +8,9 @@ import java.util.Locale;
 import java.util.Map;
 
 import unnamed.CollectionUtils2;
-import unnamed.CommonUiUtils;
 import unnamed.MiscHelpers;
 import unnamed.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthParams {
 
@@ -34,7 +34,7 @@ public final class AuthParams {
         // Bit 32 replaces the given map. Bit 64 forces PASSPORT. Bits 1, 2 and 4 have no effect.
         // For example, a mask of 72 (8|64) gives a null tld, forced host true, the given map kept
         // and type PASSPORT.
-        this(new AccountUid(uid), locale, returnUrl, (defaultsMask & 8) != 0 ? null : tld, (defaultsMask & 16) == 0, (defaultsMask & 32) != 0 ? kotlin.collections.a.w() : map, (defaultsMask & 64) != 0 ? FrontendUrlType.PASSPORT : frontendUrlType);
+        this(new AccountUid(uid), locale, returnUrl, (defaultsMask & 8) != 0 ? null : tld, (defaultsMask & 16) == 0, (defaultsMask & 32) != 0 ? kotlin.collections.MapsKt.emptyMap() : map, (defaultsMask & 64) != 0 ? FrontendUrlType.PASSPORT : frontendUrlType);
     }
 
     public final boolean equals(Object obj) {
@@ -46,7 +46,7 @@ public final class AuthParams {
         }
         AuthParams authParams = (AuthParams) obj;
         // frontendUrlType is compared by reference. locale and tld may be null on either side.
-        return CommonUiUtils.areEqual(this.accountSpec, authParams.accountSpec) && CommonUiUtils.areEqual(this.locale, authParams.locale) && CommonUiUtils.areEqual(this.returnUrl, authParams.returnUrl) && CommonUiUtils.areEqual(this.tld, authParams.tld) && this.isForceRequiredHost == authParams.isForceRequiredHost && CommonUiUtils.areEqual(this.analyticsMap, authParams.analyticsMap) && this.frontendUrlType == authParams.frontendUrlType;
+        return Intrinsics.areEqual(this.accountSpec, authParams.accountSpec) && Intrinsics.areEqual(this.locale, authParams.locale) && Intrinsics.areEqual(this.returnUrl, authParams.returnUrl) && Intrinsics.areEqual(this.tld, authParams.tld) && this.isForceRequiredHost == authParams.isForceRequiredHost && Intrinsics.areEqual(this.analyticsMap, authParams.analyticsMap) && this.frontendUrlType == authParams.frontendUrlType;
     }
 
     public final int hashCode() {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 public abstract class LoadingUseCase extends CoroutineUseCase {
 
-    public final kotlinx.coroutines.flow.MutableSharedFlow events = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+    public final kotlinx.coroutines.flow.MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
     /**
      * Starts false. LoadingScope sets it true when opened and false on close.

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import unnamed.CollectionUtils2;
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality and hash cover all five fields.
@@ -44,7 +44,7 @@ public final class MegaUserInfo {
             return false;
         }
         MegaUserInfo megaUserInfo = (MegaUserInfo) obj;
-        return CommonUiUtils.areEqual(this.userInfo, megaUserInfo.userInfo) && this.passportAccountUpgradeStatus == megaUserInfo.passportAccountUpgradeStatus && CommonUiUtils.areEqual(this.members, megaUserInfo.members) && CommonUiUtils.areEqual(this.masterMembers, megaUserInfo.masterMembers) && CommonUiUtils.areEqual(this.newMasterToken, megaUserInfo.newMasterToken);
+        return Intrinsics.areEqual(this.userInfo, megaUserInfo.userInfo) && this.passportAccountUpgradeStatus == megaUserInfo.passportAccountUpgradeStatus && Intrinsics.areEqual(this.members, megaUserInfo.members) && Intrinsics.areEqual(this.masterMembers, megaUserInfo.masterMembers) && Intrinsics.areEqual(this.newMasterToken, megaUserInfo.newMasterToken);
     }
 
     public final int hashCode() {

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.usecase;
 import com.yandex.passport.internal.ModernAccount;
 import com.yandex.passport.internal.properties.AccountSpec;
 
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AccountSpec that carries a whole account, unlike AccountUid, which carries only a uid.
@@ -23,7 +23,7 @@ public final class ModernAccountSpec extends AccountSpec {
         if (!(obj instanceof ModernAccountSpec)) {
             return false;
         }
-        return CommonUiUtils.areEqual(this.account, ((ModernAccountSpec) obj).account);
+        return Intrinsics.areEqual(this.account, ((ModernAccountSpec) obj).account);
     }
 
     public final int hashCode() {

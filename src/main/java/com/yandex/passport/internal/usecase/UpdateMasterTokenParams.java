@@ -3,8 +3,8 @@ package com.yandex.passport.internal.usecase;
 import com.yandex.passport.common.core.Uid;
 import com.yandex.passport.internal.AccountsSnapshot;
 
-import unnamed.CommonUiUtils;
 import unnamed.MiscHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateMasterTokenParams {
 
@@ -32,7 +32,7 @@ public final class UpdateMasterTokenParams {
         }
         UpdateMasterTokenParams updateMasterTokenParams = (UpdateMasterTokenParams) obj;
         // Equal only when uid, masterUid and the account snapshot are all equal.
-        if (!CommonUiUtils.areEqual(this.uid, updateMasterTokenParams.uid) || !CommonUiUtils.areEqual(this.masterUid, updateMasterTokenParams.masterUid) || !CommonUiUtils.areEqual(this.accountSnapshot, updateMasterTokenParams.accountSnapshot)) {
+        if (!Intrinsics.areEqual(this.uid, updateMasterTokenParams.uid) || !Intrinsics.areEqual(this.masterUid, updateMasterTokenParams.masterUid) || !Intrinsics.areEqual(this.accountSnapshot, updateMasterTokenParams.accountSnapshot)) {
             return false;
         }
         return true;

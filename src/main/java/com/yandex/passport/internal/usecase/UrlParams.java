@@ -3,7 +3,7 @@ package com.yandex.passport.internal.usecase;
 import com.yandex.passport.common.core.Uid;
 import com.yandex.passport.common.url.Url;
 
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlParams {
 
@@ -24,7 +24,7 @@ public final class UrlParams {
             return false;
         }
         UrlParams urlParams = (UrlParams) obj;
-        return CommonUiUtils.areEqual(this.uid, urlParams.uid) && CommonUiUtils.areEqual(this.url, urlParams.url);
+        return Intrinsics.areEqual(this.uid, urlParams.uid) && Intrinsics.areEqual(this.url, urlParams.url);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package com.yandex.passport.sloth.ui;
 
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorEvent implements SlothUiEvent {
     public final int code;
@@ -22,7 +22,7 @@ public final class ErrorEvent implements SlothUiEvent {
             return false;
         }
         ErrorEvent errorEvent = (ErrorEvent) obj;
-        return this.code == errorEvent.code && CommonUiUtils.areObjectsEqual(this.url, errorEvent.url);
+        return this.code == errorEvent.code && Intrinsics.areEqual(this.url, errorEvent.url);
     }
 
     public final int hashCode() {

@@ -7,9 +7,9 @@ import com.yandex.passport.internal.sloth.SlothNetworkStatusSource;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 
-import unnamed.CommonUiUtils;
 import unnamed.SuspendProcessor;
 import unnamed.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 reacts to network status changes. Other kinds load a URL and tell the controller whether
@@ -35,13 +35,13 @@ public final class NetworkStatusHandler implements SuspendProcessor {
                 SlothSlab slothSlab = this.slab;
                 // When the network comes back, a page that failed is reloaded; otherwise the web
                 // view is shown again.
-                if (CommonUiUtils.areObjectsEqual(status, SlothNetworkState.AVAILABLE)) {
+                if (Intrinsics.areEqual(status, SlothNetworkState.AVAILABLE)) {
                     if (slothSlab.getWebViewController().hasError()) {
                         slothSlab.getWebViewController().reload();
                     } else {
                         slothSlab.viewState.setState(ViewStateKind.WEB_VIEW);
                     }
-                } else if (CommonUiUtils.areObjectsEqual(status, SlothNetworkState.UNAVAILABLE)) {
+                } else if (Intrinsics.areEqual(status, SlothNetworkState.UNAVAILABLE)) {
                     slothSlab.viewState.onNetworkLost();
                 } else if (status != null) {
                     throw new NoWhenBranchMatchedException();
@@ -52,7 +52,7 @@ public final class NetworkStatusHandler implements SuspendProcessor {
                 SlothSlab slothSlab2 = this.slab;
                 // Availability is read once, at load time, from the current status value; later
                 // changes don't affect this load.
-                slothSlab2.getWebViewController().load(url, CommonUiUtils.areObjectsEqual((SlothNetworkStatus) ((kotlinx.coroutines.flow.MutableStateFlow) ((SlothNetworkStatusSource) slothSlab2.networkStatus).statusMonitor.state).getValue(), SlothNetworkState.AVAILABLE));
+                slothSlab2.getWebViewController().load(url, Intrinsics.areEqual((SlothNetworkStatus) ((kotlinx.coroutines.flow.MutableStateFlow) ((SlothNetworkStatusSource) slothSlab2.networkStatus).statusMonitor.state).getValue(), SlothNetworkState.AVAILABLE));
                 return UnitValue.instance;
         }
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import unnamed.MiscUtils2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.SuspendSink;
 import unnamed.UnitValue;
 
@@ -52,7 +52,7 @@ public final class SlothScreenComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int iInterleaveBits = MiscUtils2.interleaveBits(1);
+        int iInterleaveBits = RecomposeScopeImplKt.updateChangedFlags(1);
         SlothScreenHost hostViewModel = this.host;
         com.yandex.passport.common.common.CommonEnvironment environment = this.logger;
         Function1 function1 = this.onResult;

@@ -27,7 +27,7 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.DrawableLoader;
+import androidx.core.content.ContextCompat;
 import unnamed.UiHelpers5;
 import unnamed.UnitValue;
 
@@ -109,7 +109,7 @@ public final class SlothUiCallback implements Function1 {
                 // insets listener installed on the WebView. Otherwise no listener is set.
                 if (insetsColor != null) {
                     int intValue = insetsColor.intValue();
-                    frameLayoutBuilder.setBackgroundColor(DrawableLoader.getColor(slothWebViewLayout.activity, intValue));
+                    frameLayoutBuilder.setBackgroundColor(ContextCompat.getColor(slothWebViewLayout.activity, intValue));
                     SlothInsetsListener insetsListener = new SlothInsetsListener(frameLayoutBuilder, 2);
                     WeakHashMap weakHashMap = androidx.core.view.c.a;
                     ViewCompat.Api21Impl.o(webView, insetsListener);

@@ -67,7 +67,7 @@ public final class SlothUiController implements SlothWebViewUi {
             SlothMetricaEvent$Event event = SlothMetricaEvent$Event.UI_STATE_CHANGE;
             pairs[0] = new Pair<>("from", from);
             pairs[1] = new Pair<>("to", to);
-            Map map = kotlin.collections.a.G(pairs);
+            Map map = kotlin.collections.MapsKt.mapOf(pairs);
             this.eventSink.report(new com.yandex.passport.sloth.SlothMetricaReport(2, event, map));
             this.state = viewState;
         }

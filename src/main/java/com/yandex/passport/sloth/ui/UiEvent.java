@@ -1,6 +1,6 @@
 package com.yandex.passport.sloth.ui;
 
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wish that wraps a UI event; equality and hash delegate to the wrapped event, so wrappers of
@@ -15,7 +15,7 @@ public final class UiEvent implements Wish {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof UiEvent) && CommonUiUtils.areObjectsEqual(this.event, ((UiEvent) obj).event);
+            return (obj instanceof UiEvent) && Intrinsics.areEqual(this.event, ((UiEvent) obj).event);
         }
         return true;
     }

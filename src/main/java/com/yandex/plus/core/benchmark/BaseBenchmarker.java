@@ -48,10 +48,10 @@ public abstract class BaseBenchmarker implements EventListener3, Benchmarker {
 
         // All four values are lazy, so the enabled flag, the tracker and reporter lists and the
         // report scope are built on first use.
-        this.isEnabled = kotlin.a.b(enabledFlow);
-        this.trackers = kotlin.a.b(new BenchmarkGatedList(this, reporters));
-        this.reporters = kotlin.a.b(new BenchmarkGatedList(reporters, this));
-        this.reportScope = kotlin.a.b(new SwitchFunction03(benchmarkDispatchers, 7));
+        this.isEnabled = kotlin.LazyKt.lazy(enabledFlow);
+        this.trackers = kotlin.LazyKt.lazy(new BenchmarkGatedList(this, reporters));
+        this.reporters = kotlin.LazyKt.lazy(new BenchmarkGatedList(reporters, this));
+        this.reportScope = kotlin.LazyKt.lazy(new SwitchFunction03(benchmarkDispatchers, 7));
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import com.yandex.plus.core.benchmark.Benchmark;
 
 import unnamed.BenchmarkUtils;
-import unnamed.PlusSdkLogger;
+import com.yandex.plus.core.analytics.logging.PlusSdkLogger;
 
 /**
  * The callback fires at most once per instance. After an error or a first report, later loads are

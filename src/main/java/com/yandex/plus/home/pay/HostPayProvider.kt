@@ -3,7 +3,7 @@ package com.yandex.plus.home.pay
 import android.view.View
 import com.yandex.plus.core.analytics.logging.PlusLogTag
 import com.yandex.plus.core.analytics.logging.PlusSdkLogger
-import com.yandex.plus.home.analytics.payment.PlusPaymentStat
+import com.yandex.plus.home.feature.webviews.internalapi.analytics.payment.PlusPaymentStat
 import com.yandex.plus.home.api.config.PlusHomeBundle
 import com.yandex.plus.home.webview.bridge.InMessage
 import unnamed.PayButtonDiagnostic

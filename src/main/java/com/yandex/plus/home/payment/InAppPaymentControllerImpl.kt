@@ -1,6 +1,6 @@
 package com.yandex.plus.home.payment
 
-import com.yandex.plus.home.analytics.payment.PlusPaymentStat
+import com.yandex.plus.home.feature.webviews.internalapi.analytics.payment.PlusPaymentStat
 import com.yandex.plus.pay.api.model.GooglePlayBuyResult
 import com.yandex.plus.pay.api.model.PlusPayOffers.PlusPayOffer.PurchaseOption
 import kotlinx.coroutines.CoroutineDispatcher

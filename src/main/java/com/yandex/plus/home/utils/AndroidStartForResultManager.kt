@@ -2,7 +2,6 @@ package com.yandex.plus.home.utils
 
 import android.net.Uri
 import com.yandex.plus.core.data.pay.SelectCardResult
-import unnamed.EnvironmentUrlProvider
 import unnamed.PickFilesContract
 import unnamed.ResultCollector
 import unnamed.SelectCardContract

@@ -138,7 +138,7 @@ public final class ContainerWebView extends BaseWebViewController {
         this.stateHandler = compositeListener3;
         this.bridge = compositeVisitor;
         this.scope = TextUtils2.createScope(mainDispatcher);
-        this.lazyDelegate = kotlin.a.b(new SerializerProvider131(0));
+        this.lazyDelegate = kotlin.LazyKt.lazy(new SerializerProvider131(0));
         this.pendingRequests = new LinkedHashMap();
         // The set is attached before the holder is published. Being copy-on-write, each loop over
         // it walks a snapshot, so adding or removing callbacks during a loop does not throw

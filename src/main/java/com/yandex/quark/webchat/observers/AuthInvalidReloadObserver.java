@@ -9,11 +9,11 @@ import unnamed.FlowDelegate;
 import unnamed.PaymentUiHelpers;
 import unnamed.Clearable;
 import unnamed.UiCoroutineHelpers;
-import unnamed.LoggingSupervisor;
+import kotlinx.coroutines.Job;
 import unnamed.tmq;
 
 public final class AuthInvalidReloadObserver implements DefaultLifecycleObserver, Clearable {
-    public LoggingSupervisor job;
+    public Job job;
     public final FlowDelegate owner;
     public final Function0 reloadAction;
 
@@ -26,7 +26,7 @@ public final class AuthInvalidReloadObserver implements DefaultLifecycleObserver
     public final void clear() {
         c job = this.job;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         this.job = null;
     }
@@ -37,7 +37,7 @@ public final class AuthInvalidReloadObserver implements DefaultLifecycleObserver
         // A repeated onStart with no onStop between calls a(null) on the existing job before the
         // field is overwritten, so the earlier job is not silently dropped.
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         this.job = UiCoroutineHelpers.startAsyncWithDefaults(PaymentUiHelpers.lifecycleOwnerToScope(lifecycleOwner), null, null, new AuthInvalidReloadObserver$onStart$1(this, null), 3);
     }
@@ -46,7 +46,7 @@ public final class AuthInvalidReloadObserver implements DefaultLifecycleObserver
     public final void onStop(tmq lifecycleOwner) {
         c job = this.job;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         // Nulling the field lets onStart, onStop and clear run in any order, and the null check
         // makes repeated calls do nothing.

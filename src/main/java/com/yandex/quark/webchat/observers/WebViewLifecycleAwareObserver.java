@@ -10,13 +10,13 @@ import unnamed.WebViewHolder;
 import unnamed.PaymentUiHelpers;
 import unnamed.Clearable;
 import unnamed.UiCoroutineHelpers;
-import unnamed.LoggingSupervisor;
+import kotlinx.coroutines.Job;
 import unnamed.tmq;
 
 public abstract class WebViewLifecycleAwareObserver implements DefaultLifecycleObserver, Clearable {
     public final StateFlowAdapter callback;
     public final WebViewHolder holder;
-    public LoggingSupervisor job;
+    public Job job;
     public final Lifecycle.State minState;
 
     public WebViewLifecycleAwareObserver(WebViewHolder holder, StateFlowAdapter callback, Lifecycle.State minState) {
@@ -29,7 +29,7 @@ public abstract class WebViewLifecycleAwareObserver implements DefaultLifecycleO
     public final void clear() {
         c job = this.job;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         // Leaving the field null means a second clear does nothing and a later onCreate starts
         // from scratch.
@@ -42,7 +42,7 @@ public abstract class WebViewLifecycleAwareObserver implements DefaultLifecycleO
         // onCreate can run again for a new owner, so the old job gets a(null) before its reference
         // is replaced.
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         this.job = UiCoroutineHelpers.startAsyncWithDefaults(PaymentUiHelpers.lifecycleOwnerToScope(lifecycleOwner), null, null, new WebViewLifecycleAwareObserver$onCreate$1(this, lifecycleOwner, null), 3);
     }

@@ -2,7 +2,7 @@ package com.yandex.xplat.payment.sdk
 
 import com.yandex.xplat.common.decodeJsonItem
 import unnamed.JsonItem
-import unnamed.Result
+import unnamed.ParseResult
 
 /**
  * Ответ на запрос в процессинг в рамках сбп флоу.
@@ -21,7 +21,7 @@ open class BaseSbpResponse(
          * Reads status, status_code and status_desc from the top-level object. Status is typed
          * non-null, while the code and description may be null.
          */
-        fun baseFromJsonItem(item: JsonItem): Result<BaseSbpResponse> =
+        fun baseFromJsonItem(item: JsonItem): ParseResult<BaseSbpResponse> =
             decodeJsonItem(item) { json ->
                 val map = json.asMap()
                 BaseSbpResponse(

@@ -2,7 +2,7 @@ package com.yandex.xplat.payment.sdk
 
 import com.yandex.xplat.common.decodeJsonItem
 import unnamed.JsonItem
-import unnamed.Result
+import unnamed.ParseResult
 
 /**
  * Результат добавления новой карты для пользователя.
@@ -26,7 +26,7 @@ open class BindNewCardResponse(
          * DiehardResponse reads the status fields from the same object. payment_method must sit
          * beside them at the top level and becomes paymentMethodId.
          */
-        fun fromJsonItem(item: JsonItem): Result<BindNewCardResponse> =
+        fun fromJsonItem(item: JsonItem): ParseResult<BindNewCardResponse> =
             decodeJsonItem(item) { json ->
                 val response = DiehardResponse.fromJson(json).getValue()
                 val paymentMethodId = json.asMap().getString("payment_method")

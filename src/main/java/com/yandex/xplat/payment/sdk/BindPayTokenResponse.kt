@@ -2,7 +2,7 @@ package com.yandex.xplat.payment.sdk
 
 import com.yandex.xplat.common.decodeJsonItem
 import unnamed.JsonItem
-import unnamed.Result
+import unnamed.ParseResult
 
 /**
  * Response to binding a pay token: the Diehard status fields plus two identifiers.
@@ -19,7 +19,7 @@ open class BindPayTokenResponse(
 
     companion object {
 
-        fun fromJsonItem(item: JsonItem): Result<BindPayTokenResponse> =
+        fun fromJsonItem(item: JsonItem): ParseResult<BindPayTokenResponse> =
             decodeJsonItem(item) { json ->
                 val response = DiehardResponse.fromJson(json).getValue()
                 // payment_method and trust_payment_id share one top-level object with the status

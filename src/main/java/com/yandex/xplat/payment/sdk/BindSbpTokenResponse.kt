@@ -2,7 +2,7 @@ package com.yandex.xplat.payment.sdk
 
 import com.yandex.xplat.common.decodeJsonItem
 import unnamed.JsonItem
-import unnamed.Result
+import unnamed.ParseResult
 
 /**
  * Ответ на запрос биндинга токена в рамках сбп флоу.
@@ -19,7 +19,7 @@ open class BindSbpTokenResponse(
 
     companion object {
 
-        fun fromJsonItem(item: JsonItem): Result<BindSbpTokenResponse> =
+        fun fromJsonItem(item: JsonItem): ParseResult<BindSbpTokenResponse> =
             decodeJsonItem(item) { json ->
                 val sbpResponse = json.asMap()
                 // The original item is passed through BaseSbpResponse again, so the status fields

@@ -2,7 +2,7 @@ package com.yandex.xplat.payment.sdk
 
 import com.yandex.xplat.common.decodeJsonItem
 import unnamed.JsonItem
-import unnamed.Result
+import unnamed.ParseResult
 
 open class DiehardResponse(
         val status: String,
@@ -13,7 +13,7 @@ open class DiehardResponse(
          * status is required. status_code and status_desc may be missing, in which case they
          * become null.
          */
-        fun baseFromJsonItem(item: JsonItem): Result<DiehardResponse> {
+        fun baseFromJsonItem(item: JsonItem): ParseResult<DiehardResponse> {
             return decodeJsonItem(item) { json ->
                     val dict = json.castToMap()
                     val status = dict.getString("status")

@@ -2,7 +2,7 @@ package com.yandex.xplat.payment.sdk
 
 import com.yandex.xplat.common.decodeJsonItem
 import unnamed.JsonItem
-import unnamed.Result
+import unnamed.ParseResult
 
 /**
  * Результат запроса отвязки карты.
@@ -13,7 +13,7 @@ class UnbindCardResponse(
     statusDescription: String?
 ) : DiehardResponse(status, statusCode, statusDescription) {
     companion object {
-        fun fromJsonItem(item: JsonItem): Result<UnbindCardResponse> {
+        fun fromJsonItem(item: JsonItem): ParseResult<UnbindCardResponse> {
             // This type adds no fields of its own. It is built only from the three status fields
             // that DiehardResponse parsing returns.
             return decodeJsonItem(item) { value ->

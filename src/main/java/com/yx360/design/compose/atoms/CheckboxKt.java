@@ -1,10 +1,10 @@
 package com.yx360.design.compose.atoms;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.animation.m;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.d;
 import androidx.compose.ui.state.ToggleableState;
 
 import java.util.ArrayList;
@@ -23,7 +23,6 @@ import unnamed.ComposableCall2;
 import unnamed.ComposeNodeConstants;
 import unnamed.ComposeUiHelpers2;
 import unnamed.CommonHelpers2;
-import unnamed.CommonUiUtils;
 import unnamed.CommonUtils2;
 import unnamed.ContentColor;
 import unnamed.CornerSizes;
@@ -31,7 +30,6 @@ import unnamed.DefaultsHolder2;
 import unnamed.Dimension2;
 import unnamed.DirectionalSpacing;
 import unnamed.EasingDefaults;
-import unnamed.EmptyComposerSlot;
 import unnamed.FileUtils2;
 import unnamed.IconAndTextUtils;
 import unnamed.IconComposables;
@@ -58,7 +56,6 @@ import unnamed.UiHelpers3;
 import unnamed.UiHelpers5;
 import unnamed.ValueHolder65;
 import unnamed.ek4;
-import unnamed.ina;
 import unnamed.msx;
 import unnamed.pna;
 import unnamed.ssx;
@@ -68,6 +65,7 @@ import unnamed.y1c;
 import unnamed.ysx;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checkbox composable plus the single tween spec that its press, fill-colour and fill-scale
@@ -89,7 +87,7 @@ public abstract class CheckboxKt {
      * arguments; bit 32 of i2 means str was left out and becomes null.
      */
     public static final void Checkbox(DsCheckbox.State state, boolean z, Function1 function1, Modifier modifier,
-            DsCheckbox.Variant checkboxVariant, String str, ina composer, int i, int i2) {
+            DsCheckbox.Variant checkboxVariant, String str, Composer composer, int i, int i2) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(522664266);
         int i4;
@@ -310,23 +308,23 @@ public abstract class CheckboxKt {
             int hashCode = Long.hashCode(composerImpl.T);
             CombinedMarker localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, outerModifier);
-            ComposeNodeConstants.COMPANION.getClass();
-            Function0 constructor = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
             } else {
                 composerImpl.n0();
             }
-            Function2 setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.set(composerImpl, setMeasurePolicy, measurePolicy);
-            Function2 setLocalMap = d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.set(composerImpl, setLocalMap, localMap);
-            Function2 setKeyHash = d.g;
-            if (composerImpl.S || !CommonUiUtils.isEqual(composerImpl.N(), hashCode)) {
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), hashCode)) {
                 CommonHelpers2.setCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
             }
-            Function2 setModifier = d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(composerImpl, setModifier, materializedModifier);
             // Unselected falls to the default branch and keeps the check icon. The zero scale
             // hides it, which also lets it shrink out during the animation.
@@ -368,7 +366,7 @@ public abstract class CheckboxKt {
             }
             NodeUpdates.set(composerImpl, setMeasurePolicy, innerMeasurePolicy);
             NodeUpdates.set(composerImpl, setLocalMap, innerLocalMap);
-            if (composerImpl.S || !CommonUiUtils.isEqual(composerImpl.N(), innerHashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), innerHashCode)) {
                 CommonHelpers2.setCompositeKeyHash(innerHashCode, composerImpl, innerHashCode, setKeyHash);
             }
             NodeUpdates.set(composerImpl, setModifier, innerModifier);

@@ -25,9 +25,9 @@ import unnamed.ValueHolder
 import unnamed.e0r
 import unnamed.lsf
 import unnamed.lyh
-import unnamed.m85
+import io.reactivex.Completable
 import unnamed.mch
-import unnamed.omh
+import io.reactivex.Observable
 import unnamed.u4p
 import unnamed.zjp
 
@@ -44,21 +44,21 @@ class AddressChangeSuggestionDecisionInteractorImpl(
     private val searchInProgress = PublishSubject.create<AddressChangeSuggestionDialogEvent>()
 
     private val cachedAddresses: lsf<List<SavedAddress>> by lazy { addressServiceInteractor.addresses().e() }
-    override val suggestionDialogResults: omh<AddressChangeSuggestionResult> by lazy { rtmReporter.d1() }
+    override val suggestionDialogResults: Observable<AddressChangeSuggestionResult> by lazy { rtmReporter.d1() }
 
-    override val dialogEvents: omh<AddressChangeSuggestionDialogEvent> by lazy {
+    override val dialogEvents: Observable<AddressChangeSuggestionDialogEvent> by lazy {
         searchInProgress
             .X { experiments = true }
             .Q { experiments = false }
     }
 
-    override val suggestionDecisions: omh<AddressChangeSuggestionDecision> by lazy {
+    override val suggestionDecisions: Observable<AddressChangeSuggestionDecision> by lazy {
         searchCache
             .I0(cachedAddresses.w().I())
             .d1()
     }
 
-    private val addressPickerDialogHolder: m85 by lazy {
+    private val addressPickerDialogHolder: Completable by lazy {
         CompletableSubject
             .create()
             .x { shippingTypeInteractor = true }
@@ -115,9 +115,9 @@ class AddressChangeSuggestionDecisionInteractorImpl(
         searchInProgress.onNext(AddressChangeSuggestionDialogEvent.Hide)
     }
 
-    override fun showSuggestionDialogIfNeeded(actionType: ActionType): m85 {
+    override fun showSuggestionDialogIfNeeded(actionType: ActionType): Completable {
         communicationInteractor = actionType
-        return m85.q {
+        return Completable.q {
             // getAndSet clears the session flag on the first pass, so the dialog is offered at
             // most once per flag value. disableSuggestionDialog also suppresses it, and nothing
             // here sets it back.
@@ -136,15 +136,15 @@ class AddressChangeSuggestionDecisionInteractorImpl(
         }
     }
 
-    override fun addressPickerDialog(): m85 = addressPickerDialogHolder
+    override fun addressPickerDialog(): Completable = addressPickerDialogHolder
 
     override fun disableSuggestionDialog() {
         shouldShowSuggestionDialog.set(false)
     }
 
-    override fun shouldPerformPendingAction(actionType: ActionType): m85 {
+    override fun shouldPerformPendingAction(actionType: ActionType): Completable {
         communicationInteractor = actionType
-        return m85.q {
+        return Completable.q {
             // This only reads the session flag. Clearing it is left to
             // showSuggestionDialogIfNeeded, which runs after the preconditions.
             if (suggestionDialogShown.get() && shouldShowSuggestionDialog.get()) {
@@ -163,7 +163,7 @@ class AddressChangeSuggestionDecisionInteractorImpl(
         }
     }
 
-    override fun instantlyShowAddressSuggestionDialogIfNeeded(actionType: ActionType, predicate: () -> Boolean): m85 {
+    override fun instantlyShowAddressSuggestionDialogIfNeeded(actionType: ActionType, predicate: () -> Boolean): Completable {
         communicationInteractor = actionType
         // The preference is written false whether or not the dialog appears, so the first-launch
         // check happens once.
@@ -185,17 +185,17 @@ class AddressChangeSuggestionDecisionInteractorImpl(
             }
     }
 
-    private fun awaitForAccept(): m85 = suggestionDialogResults
+    private fun awaitForAccept(): Completable = suggestionDialogResults
         .e0 { !shippingTypeInteractor }
         .C0 { it is AddressChangeSuggestionResult.AddressAccepted }
         .g0()
-        .r { if (it) m85.n() else m85.G() }
+        .r { if (it) Completable.n() else Completable.G() }
 
     private fun defaultAddressCoordinateProvider(): u4p<Coordinate> = addressServiceInteractor.defaultAddress()
         .C { it.location }
         .G(u4p.s(PreconditionException.DefaultAddressUnavailable))
 
-    private fun checkAuthorized(): m85 = accountManager
+    private fun checkAuthorized(): Completable = accountManager
         .accountState()
         .u { it is AccountState.Authorized }
         .y { it as AccountState.Authorized }
@@ -203,7 +203,7 @@ class AddressChangeSuggestionDecisionInteractorImpl(
         .A()
 
     // Completes only for an authorized user who is far enough from the default address
-    private fun preconditions(): m85 {
+    private fun preconditions(): Completable {
         return checkAuthorized().k(u4p.b0(userPositionCoordinateProvider(), defaultAddressCoordinateProvider(), pairBiFunction()))
             .w {
                 val (address, defaultAddressCoordinate) = it
@@ -221,7 +221,7 @@ class AddressChangeSuggestionDecisionInteractorImpl(
             }
     }
 
-    private fun skipSuggestionDialog(actionType: ActionType): m85 {
+    private fun skipSuggestionDialog(actionType: ActionType): Completable {
         e0r.l("Should not show suggestion dialog")
         // While a dialog or picker is already active, non-filter actions show the modal again and
         // wait for acceptance.
@@ -231,9 +231,9 @@ class AddressChangeSuggestionDecisionInteractorImpl(
                     searchInProgress.onNext(AddressChangeSuggestionDialogEvent.Show(AddressChangeSuggestionDialogType.MODAL))
                     awaitForAccept()
                 }
-                else -> m85.G()
+                else -> Completable.G()
             }
-        } else m85.n()
+        } else Completable.n()
     }
 
     private fun userPositionCoordinateProvider(): u4p<Coordinate> =

@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.bottom_navigation
 
 import unnamed.AccountStatusProvider
 import unnamed.PreferenceStorage
-import unnamed.m85
+import io.reactivex.Completable
 
 class BottomNavigationBarBadgesRepository(
     private val storageService: PreferenceStorage,
@@ -26,7 +26,7 @@ class BottomNavigationBarBadgesRepository(
     }
 
     // Drops the stored badge ids on every account status event.
-    fun startWorking(): m85 = accountStatusProvider.account
+    fun startWorking(): Completable = accountStatusProvider.account
         .W { clearStorage() }
         .x0()
 

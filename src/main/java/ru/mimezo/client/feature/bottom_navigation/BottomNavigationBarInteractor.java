@@ -20,7 +20,6 @@ import ru.mimezo.client.feature.bottom_navigation_profile.NavBarProfileInfoState
 import unnamed.BadgeContent;
 import unnamed.BadgeInfo;
 import unnamed.ChatStateHolder;
-import unnamed.CommonUiUtils;
 import unnamed.ConfigHolder10;
 import unnamed.DataHolder4;
 import unnamed.EatsIconRegistry;
@@ -44,6 +43,7 @@ import unnamed.TabWithScreen;
 import unnamed.UiHelpers5;
 import unnamed.ViewStateHolder12;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves a tab slug against the current tab bar state. It updates the selected slug, remembers
@@ -67,7 +67,7 @@ public final class BottomNavigationBarInteractor {
         this.profileTabs = profileTabs;
         // DROP_OLDEST means emitting never waits: when the buffer is full, the oldest pending
         // event is discarded.
-        this.navigationEvents = SharedFlowKt.MutableSharedFlow$default(0, 1, BufferOverflow.DROP_OLDEST, 1, null);
+        this.navigationEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
         // Emits whenever any of the three sources changes.
         this.navigationBarStateChanges = d.k(stateHolder.tabsChangesFlow, tabsProvider.stateFlow, profileTabs.navBarProfileInfoFlow, new BottomNavigationBarInteractor$navigationBarStateChangesFlow$1(this, null));
         this.navigationBarEvents = this.navigationEvents;
@@ -98,7 +98,7 @@ public final class BottomNavigationBarInteractor {
                     break;
                 }
                 next = it.next();
-            } while (!CommonUiUtils.areObjectsEqual(((ConfigHolder10) next).getSlug(), str));
+            } while (!Intrinsics.areEqual(((ConfigHolder10) next).getSlug(), str));
             ConfigHolder10 tab = (ConfigHolder10) next;
             if (tab != null) {
                 // Screen and link tabs never change the selected slug.
@@ -111,7 +111,7 @@ public final class BottomNavigationBarInteractor {
                     String tabSlug = tab.getSlug();
                     // Selecting the already-selected tab changes nothing and ends in
                     // onTabReselected.
-                    if (CommonUiUtils.areObjectsEqual(currentState.selectedSlug, tabSlug)) {
+                    if (Intrinsics.areEqual(currentState.selectedSlug, tabSlug)) {
                         result = new FallbackResult();
                     } else {
                         String newSlug = tab.getSlug();
@@ -167,7 +167,7 @@ public final class BottomNavigationBarInteractor {
             // event is sent only if the state differs, but the update event is always emitted.
             if (z) {
                 TabBarResponsePayload previousState = stateHolder.tabsState;
-                if (!CommonUiUtils.areObjectsEqual(previousState, stateHolder.tabsState = new TabBarResponsePayload(str, EmptyList.w))) {
+                if (!Intrinsics.areEqual(previousState, stateHolder.tabsState = new TabBarResponsePayload(str, EmptyList.w))) {
                     NavigationBarChangeEvent changeEvent = new NavigationBarChangeEvent(previousState, stateHolder.tabsState);
                     m0 tabsChanges = stateHolder.tabsChanges;
                     tabsChanges.n(null, changeEvent);

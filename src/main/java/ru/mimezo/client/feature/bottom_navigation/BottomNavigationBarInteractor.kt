@@ -17,7 +17,7 @@ import unnamed.NavigationBarTab
 import unnamed.TabScreen
 import unnamed.TabScreensCache
 import unnamed.TabSelectResult
-import unnamed.omh
+import io.reactivex.Observable
 import unnamed.toOptional
 import unnamed.y42
 
@@ -33,8 +33,8 @@ class BottomNavigationBarInteractor(
     /**
      * A bar with no payload also yields an empty value, because buildTabsFor returns null for it.
      */
-    private val navigationBarStates: omh<CartStateWrapper<LcState>> =
-        omh.p(
+    private val navigationBarStates: Observable<CartStateWrapper<LcState>> =
+        Observable.p(
             repository.navigationBarChanges(),
             decorationsSubject,
             pairCombiner()
@@ -48,13 +48,13 @@ class BottomNavigationBarInteractor(
 
     private val updatesSubject: PublishSubject<NavigationBarUpdateEvent> = PublishSubject.create()
 
-    private val updates: omh<NavigationBarUpdateEvent> = updatesSubject.hide()
+    private val updates: Observable<NavigationBarUpdateEvent> = updatesSubject.hide()
 
     fun getViewSettings() = repository.getViewSettings()
 
-    fun getNavigationBarStates(): omh<CartStateWrapper<LcState>> = navigationBarStates
+    fun getNavigationBarStates(): Observable<CartStateWrapper<LcState>> = navigationBarStates
 
-    fun getUpdates(): omh<NavigationBarUpdateEvent> = updates
+    fun getUpdates(): Observable<NavigationBarUpdateEvent> = updates
 
     fun findTab(tabSlug: String) = repository.findTab(tabSlug)
 

@@ -3,21 +3,21 @@ package ru.mimezo.client.feature.bottom_navigation_cart
 import unnamed.CartVisibility
 import unnamed.ChatStateHolder
 import unnamed.ExperimentConfigs4
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class NavBarCartVisibilityCollector(
-    private val downstream: SuspendProcessor<CartVisibility>,
+    private val downstream: FlowCollector<CartVisibility>,
     private val featureHolder: ChatStateHolder,
-) : SuspendProcessor<CartVisibility> {
+) : FlowCollector<CartVisibility> {
 
-    override suspend fun process(value: CartVisibility) {
+    override suspend fun emit(value: CartVisibility) {
         // Shows the cart only when the input is visible and navBarCartHidden is off. Hidden input
         // always stays hidden.
         val cartData = value
             .takeIf { it.visible }
             ?.let { !(featureHolder.configProvider as ExperimentConfigs4).navBarCartHidden }
             ?: false
-        downstream.process(
+        downstream.emit(
             CartVisibility(cartData)
         )
     }

@@ -27,7 +27,7 @@ import ru.yandex.eda.core.utils.android.viewutils.updateMargins
 import unnamed.AnimationInterpolators
 import unnamed.CommonBottomSheetBinding
 import unnamed.CommonDimenRes
-import unnamed.DataBindingUtil
+import androidx.databinding.DataBindingUtil
 import unnamed.LayoutRes
 import unnamed.ResourceUtils
 

@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
-import ru.yandex.eats.common_models.data.promo.PromoType$Type;
+import ru.yandex.eats.common_models.data.promo.PromoType;
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
 import ru.yandex.screen_info.ScreenName;
@@ -54,7 +54,7 @@ public final class CrossBrandPromoCarouselDomainMapper {
         ContentModel8 lcPayload = model.getVisual();
         CrossBrandPromoCarouselLcPayload payload = lcPayload instanceof CrossBrandPromoCarouselLcPayload ? (CrossBrandPromoCarouselLcPayload) lcPayload : null;
         if (payload == null) {
-            return EmptyStream.INSTANCE;
+            return EmptyStream.instance;
         }
 
         PromoViewInfo promoViewInfo = payload.viewInfo;
@@ -97,10 +97,10 @@ public final class CrossBrandPromoCarouselDomainMapper {
                 ArrayList destination = new ArrayList();
                 for (Object element : responseBadges) {
                     PromoType2 it = (PromoType2) element;
-                    PromoType$Type type = it.type;
+                    PromoType.Type type = it.type;
                     // Only product promo and price discount badges survive; for [PRODUCT_PROMO,
                     // other, PRICE_DISCOUNT] two badges remain, in their original order.
-                    if (type == PromoType$Type.PRODUCT_PROMO || type == PromoType$Type.PRICE_DISCOUNT) {
+                    if (type == PromoType.Type.PRODUCT_PROMO || type == PromoType.Type.PRICE_DISCOUNT) {
                         destination.add(element);
                     }
                 }

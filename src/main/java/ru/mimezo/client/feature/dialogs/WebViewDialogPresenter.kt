@@ -7,8 +7,8 @@ import unnamed.Logger
 import unnamed.Schedulers
 import unnamed.WebViewDialogNavigation
 import unnamed.WebViewDialogView
-import unnamed.m85
-import unnamed.plusAssign
+import io.reactivex.Completable
+import io.reactivex.rxkotlin.plusAssign
 
 class WebViewDialogPresenter(
     val okHttpClient: OkHttpClient,
@@ -25,7 +25,7 @@ class WebViewDialogPresenter(
     fun onButtonClick(details: WebViewDialogDetails) {
         // The button action is only installed by the first handler after the analytics event is
         // sent, so pressing the button earlier does nothing.
-        disposables += m85.z {
+        disposables += Completable.z {
             // The link is reported only when the button navigates by deeplink. When it closes the
             // dialog, the link is reported as null.
             analyticsDelegate.sendInternalClicked(

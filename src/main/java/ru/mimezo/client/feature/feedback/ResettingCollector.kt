@@ -1,15 +1,15 @@
 package ru.mimezo.client.feature.feedback
 
 import unnamed.CatalogFeedbackState
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
 // Replaces every incoming value with an empty feedback state.
 public class ResettingCollector(
-    val downstream: SuspendProcessor<Any?>,
-) : SuspendProcessor<Boolean> {
+    val downstream: FlowCollector<Any?>,
+) : FlowCollector<Boolean> {
 
-    override suspend fun process(value: Boolean) {
+    override suspend fun emit(value: Boolean) {
         // The incoming value is ignored, so both true and false reset the state.
-        downstream.process(CatalogFeedbackState(null, null, "", false))
+        downstream.emit(CatalogFeedbackState(null, null, "", false))
     }
 }

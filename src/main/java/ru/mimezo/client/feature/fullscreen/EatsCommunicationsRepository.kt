@@ -90,7 +90,7 @@ class EatsCommunicationsRepository(
                 .subscribeOn(SchedulerFactory.fromExecutor(executor))
                 .observeOn(schedulerProvider.ui)
                 .subscribe { result ->
-                    completer.set(result.inputStream())
+                    completer.set(result.byteStream())
                 }
         }
 }

@@ -38,7 +38,7 @@ import unnamed.PlusSettingsHost
 import unnamed.PurchaseController
 import unnamed.SettingCallback
 import unnamed.SettingChangeCallback
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 class PlusController(
     private val passportInteractor: PassportInteractor,

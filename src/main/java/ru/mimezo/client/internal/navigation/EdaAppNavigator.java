@@ -54,12 +54,11 @@ import unnamed.AppStrings;
 import unnamed.ArrayExt;
 import unnamed.AuthFlowDependencies;
 import unnamed.AuthFlowDependenciesImpl;
-import unnamed.AuthFlowNavigationEvent;
+import unnamed.AccountFlowConfig;
 import unnamed.BaseAppNavigator;
 import unnamed.CartScreenFactory;
 import unnamed.ClockSource;
 import unnamed.CollectionExt;
-import unnamed.CommonUiUtils;
 import unnamed.ConfigMarker;
 import unnamed.CreatorCommentHolder;
 import unnamed.DeeplinkRequestFactory;
@@ -81,6 +80,7 @@ import unnamed.ResourceProvider;
 import unnamed.TopSnackBarCompanion;
 import unnamed.TypeHolder;
 import unnamed.UiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigator for the main activity. It intercepts app-specific navigation commands, shows dialogs,
@@ -343,10 +343,10 @@ public final class EdaAppNavigator extends BaseAppNavigator {
             return;
         } else {
             AuthFlowDependencies authFlowDependencies = MainActivity.getAuthFlowDependencies(this.authFlowHolder.receiver);
-            AuthFlowNavigationEvent event = ((ExecuteAuthFlowNavigationEventCommand) navCommand).getEvent();
+            AccountFlowConfig event = ((ExecuteAuthFlowNavigationEventCommand) navCommand).getEvent();
             AuthFlowDependenciesImpl authFlowDependenciesImpl = (AuthFlowDependenciesImpl) authFlowDependencies;
             // Event that is still executed when the auth flow is not passed
-            AuthFlowNavigationEvent eventIfAuthNotPassed;
+            AccountFlowConfig eventIfAuthNotPassed;
             // Root screen events always run even when auth is not passed, NavigateTo events run
             // only when their flag allows it, and every other event type gets null here.
             if (event instanceof AuthFlowNavigationEvent$RootScreen) {
@@ -377,7 +377,7 @@ public final class EdaAppNavigator extends BaseAppNavigator {
         if (aptekiScreenKey == null) {
             throw new IllegalArgumentException("Required value was null.");
         }
-        return CommonUiUtils.areObjectsEqual(lastScreenKey, aptekiScreenKey);
+        return Intrinsics.areEqual(lastScreenKey, aptekiScreenKey);
     }
 
     /**

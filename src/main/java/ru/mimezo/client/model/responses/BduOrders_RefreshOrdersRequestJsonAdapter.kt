@@ -1,5 +1,7 @@
 package ru.mimezo.client.model.responses
 
+import unnamed.RefreshOrdersRequest
+
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

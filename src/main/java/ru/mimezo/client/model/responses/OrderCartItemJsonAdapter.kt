@@ -6,7 +6,7 @@ import ru.yandex.eda.core.di.module.moshi.MoshiJsonAdapter
 import ru.yandex.eda.rtm.model.errors.RtmApiErrorType
 import unnamed.OrderCartItem
 import unnamed.RtmReporter
-import unnamed.ofe
+import dagger.Lazy
 import unnamed.parseDecimal
 import unnamed.reportError
 
@@ -14,7 +14,7 @@ import unnamed.reportError
  * Converts between the wire OrderCartItemDummy and OrderCartItem. The reporter is resolved only
  * when the first invalid field is reported.
  */
-internal class OrderCartItemJsonAdapter(rtmReporterLazy: ofe<RtmReporter>) : MoshiJsonAdapter {
+internal class OrderCartItemJsonAdapter(rtmReporterLazy: Lazy<RtmReporter>) : MoshiJsonAdapter {
     val rtmReporter by lazy(rtmReporterLazy::get)
 
     fun reportInvalidField(invalidField: String?, invalidValue: String?) {

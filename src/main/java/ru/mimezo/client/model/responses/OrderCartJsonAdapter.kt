@@ -5,7 +5,7 @@ import com.squareup.moshi.ToJson
 import ru.yandex.eda.core.di.module.moshi.MoshiJsonAdapter
 import unnamed.OrderCart
 import unnamed.RtmReporter
-import unnamed.ofe
+import dagger.Lazy
 import unnamed.parseDecimal
 import unnamed.reportError
 import java.math.BigDecimal
@@ -14,7 +14,7 @@ import java.math.BigDecimal
  * Unlike the item adapter, every cart amount is required. A cart with no usable form of any one
  * amount cannot be deserialized.
  */
-internal class OrderCartJsonAdapter(rtmReporterLazy: ofe<RtmReporter>) : MoshiJsonAdapter {
+internal class OrderCartJsonAdapter(rtmReporterLazy: Lazy<RtmReporter>) : MoshiJsonAdapter {
     /**
      * Fetched on first use, so carts whose amounts all parse never resolve the reporter.
      */

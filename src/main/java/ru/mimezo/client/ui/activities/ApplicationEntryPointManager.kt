@@ -13,7 +13,7 @@ import ru.yandex.eda.core.utils.libs.network.EatsWebViewPreferencesDelegate
 import ru.yandex.screentracker.data.ScreenName
 import unnamed.AppLinkInteractor
 import unnamed.AppLinkResolver
-import unnamed.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import unnamed.Deeplink2
 import unnamed.Experiments2
 import unnamed.Flow
@@ -32,7 +32,7 @@ import unnamed.TrackingFeatureState
 import unnamed.TrackingScreenSelector
 import unnamed.WebViewNavigation
 import unnamed.ResetCommand
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 class ApplicationEntryPointManager(
     private val deeplinkHandler: DeeplinkHandler,

@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import androidx.annotation.AttrRes
 import androidx.annotation.ColorInt
 import unnamed.AttrIds as AttrIds3
-import unnamed.DrawableLoader
+import androidx.core.content.ContextCompat
 import unnamed.DrawableResources5
 import unnamed.FavoriteState2
 import unnamed.ImageUtils2
@@ -36,7 +36,7 @@ class FavoriteView @JvmOverloads constructor(
      * the same resource.
      */
     private val favoriteOnDrawable: Drawable? by lazy(LazyThreadSafetyMode.NONE) {
-        (DrawableLoader.getDrawable(context, DrawableResources5.ic_heart_on) ?: return@lazy null)
+        (ContextCompat.getDrawable(context, DrawableResources5.ic_heart_on) ?: return@lazy null)
             .mutate()
             .apply {
                 if (onIconTint != NO_COLOR) {
@@ -45,7 +45,7 @@ class FavoriteView @JvmOverloads constructor(
             }
     }
     private val favoriteOffDrawable: Drawable? by lazy(LazyThreadSafetyMode.NONE) {
-        DrawableLoader.getDrawable(context, DrawableResources5.ic_heart_off)?.apply {
+        ContextCompat.getDrawable(context, DrawableResources5.ic_heart_off)?.apply {
             setTint(offIconTint)
         }
     }

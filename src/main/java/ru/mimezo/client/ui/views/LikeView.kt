@@ -5,7 +5,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import androidx.annotation.AttrRes
-import unnamed.DrawableLoader
+import androidx.core.content.ContextCompat
 import unnamed.DrawableResources5
 import unnamed.FavoriteState2
 import unnamed.ImageUtils2
@@ -46,12 +46,12 @@ class LikeView @JvmOverloads constructor(
         val array = context.obtainStyledAttributes(attrs, ViewStyleables.YaEatsLikeView)
         // Icons are used as given, with no tint or mutate.
         likeOnDrawable = array.getDrawable(ViewStyleables.YaEatsLikeView_ya_eats_customOnIcon)
-            ?: DrawableLoader.getDrawable(
+            ?: ContextCompat.getDrawable(
                 context,
                 DrawableResources5.ya_eats_ic_like_pressed
             )
         likeOffDrawable = array.getDrawable(ViewStyleables.YaEatsLikeView_ya_eats_customOffIcon)
-            ?: DrawableLoader.getDrawable(
+            ?: ContextCompat.getDrawable(
                 context,
                 DrawableResources5.ya_eats_ic_like_default
             )

@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import unnamed.AppLogger
 import unnamed.QrCode
 import unnamed.encodeQrBitmap
-import unnamed.logError
 
 /**
  * Используется для преоброзования строки в QR-код

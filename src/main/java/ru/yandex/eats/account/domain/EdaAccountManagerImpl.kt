@@ -38,7 +38,7 @@ import unnamed.UnreadNotificationRepository
 import unnamed.UserProfileRepository
 import unnamed.hzr
 import unnamed.lsf
-import unnamed.m85
+import io.reactivex.Completable
 import unnamed.toOptionalValue
 import unnamed.u4p
 
@@ -166,8 +166,8 @@ internal class EdaAccountManagerImpl(
         refreshPublisher.d(Unit)
     }
 
-    override fun clearCredentials(clearCredentialCause: ClearCredentialCause): m85 {
-        return m85.q {
+    override fun clearCredentials(clearCredentialCause: ClearCredentialCause): Completable {
+        return Completable.q {
             // Cookies are cleared before the credentials, and the profile is nulled only after the
             // credentials are cleared.
             cookiesManager.clearCookies()
@@ -187,7 +187,7 @@ internal class EdaAccountManagerImpl(
 
     override fun observeAccountStatusAfterAuth() = listenAccountStatusChanges(true, onlyIfInAuthCompleted = true)
 
-    override fun logout(cartManager: CartStateWrapper): m85 {
+    override fun logout(cartManager: CartStateWrapper): Completable {
         return userService.logout()
             .g(clearCredentials(ClearCredentialCause.Logout))
             .t {

@@ -1,9 +1,9 @@
 package ru.yandex.eats.achievements_home.presentation;
 
+import unnamed.EatsSharingUtils;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.c;
-import androidx.compose.ui.node.d;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -46,12 +46,11 @@ import unnamed.ItemListFactory;
 import unnamed.LoadingIndicatorHolder;
 import unnamed.ModifierPadding;
 import unnamed.NativeViewState;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
 import unnamed.ScreenContentLambda10;
 import unnamed.ScreenRestartLambda;
 import unnamed.SelectorAction2;
-import unnamed.SerializationUtils;
 import unnamed.SharedProviderHolder;
 import unnamed.SpacingArrangements;
 import unnamed.TextSource;
@@ -79,7 +78,7 @@ public abstract class AchievementsHomeComposablesKt {
         int changedFlags = i | (composerImpl2.changed(textSource) ? 4 : 2) | (composerImpl2.changedInstance(onAction) ? 32 : 16) | 0x180;
         // 147 = 1 + 2 + 16 + 128 and 146 = 2 + 16 + 128. The second argument is false only when
         // the force bit is clear and bits 1, 4 and 7 are all set.
-        if (composerImpl2.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
+        if (composerImpl2.shouldExecute((changedFlags & 147) != 146, changedFlags & 1)) {
             final Modifier modifierCompanion3 = Modifier.Companion;
             ToolbarOffsetState offsetState = CollapsingToolbarScrollBehaviorKt.rememberOffsetState(composerImpl2);
             modifierCompanion2 = modifierCompanion3;
@@ -96,9 +95,9 @@ public abstract class AchievementsHomeComposablesKt {
             modifierCompanion2 = modifierCompanion;
             composerImpl = composerImpl2;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeContentLambda21(textSource, onAction, modifierCompanion2, i, 7);
+            restartScope.updateScope(new ComposeContentLambda21(textSource, onAction, modifierCompanion2, i, 7));
         }
     }
 
@@ -108,7 +107,7 @@ public abstract class AchievementsHomeComposablesKt {
         int changedFlags = (composerImpl.changedInstance(achievementsHomeViewModel) ? 4 : 2) | i;
         // (flags & 3) != 2 is false only when the view model reported unchanged and the force bit
         // is clear.
-        if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             // Collects the view model's state flow as Compose state, so every emission recomposes
             // this function.
             final TextSource textSource = (TextSource) f.b(achievementsHomeViewModel.achievements, null, composerImpl, 1).getValue();
@@ -125,9 +124,9 @@ public abstract class AchievementsHomeComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenRestartLambda(achievementsHomeViewModel, i, 8);
+            restartScope.updateScope(new ScreenRestartLambda(achievementsHomeViewModel, i, 8));
         }
     }
 
@@ -138,14 +137,14 @@ public abstract class AchievementsHomeComposablesKt {
         ComposerHostImpl composerImpl = (ComposerHostImpl) composer;
         composerImpl.startRestartGroup(1805971767);
         int changedFlags = (composerImpl.changedInstance(nativeViewState) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             IntrinsicMeasurePolicy measurePolicy = ComposeDefaults.boxMeasurePolicy(RootChecks.topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, ModifierPadding.fillMaxSize);
-            ComposeNodeConstants.Companion.getClass();
-            Function0 function0 = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A node is created while inserting and reused otherwise. The updates that follow must
             // come in this order, and the node must be closed with end(true).
@@ -154,11 +153,11 @@ public abstract class AchievementsHomeComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.update(composerImpl, d.f, measurePolicy);
-            SerializationUtils.update(composerImpl, d.e, localMap);
-            SerializationUtils.updateKeyHash(composerImpl, keyHash, d.g);
-            SerializationUtils.applyUpdate(composerImpl, d.h_2);
-            SerializationUtils.update(composerImpl, d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier aligned = ClickableModifierFactory.INSTANCE.align(modifierCompanion, RootChecks.center);
             boolean changed = composerImpl.changedInstance(nativeViewState);
             Object remembered = composerImpl.rememberedValue();
@@ -173,9 +172,9 @@ public abstract class AchievementsHomeComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ScreenRestartLambda(nativeViewState, i, 9);
+            restartScope.updateScope(new ScreenRestartLambda(nativeViewState, i, 9));
         }
     }
 
@@ -188,25 +187,25 @@ public abstract class AchievementsHomeComposablesKt {
         int changedFlags = i | (composerImpl.changed(errorModel4) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16);
         // 19 = 1 + 2 + 16 and 18 = 2 + 16. The body can be skipped only when both argument slots
         // report unchanged and the force bit is clear.
-        if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
+        if (composerImpl.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             ColumnMeasurePolicy measurePolicy = SharedProviderHolder.columnMeasurePolicy(SpacingArrangements.center, RootChecks.centerHorizontally, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, ModifierPadding.fillMaxSize);
-            ComposeNodeConstants.Companion.getClass();
-            Function0 function0 = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.update(composerImpl, d.f, measurePolicy);
-            SerializationUtils.update(composerImpl, d.e, localMap);
-            SerializationUtils.updateKeyHash(composerImpl, keyHash, d.g);
-            SerializationUtils.applyUpdate(composerImpl, d.h_2);
-            SerializationUtils.update(composerImpl, d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             String str = errorModel4.message;
             ((ThemeProvider) composerImpl.consume(ThemeLocals.localTheme)).getClass();
             // Replace group around the brand lookup; it must be closed by end(false) before the
@@ -251,9 +250,9 @@ public abstract class AchievementsHomeComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeLambdaDispatcher2(errorModel4, function1, i, 4);
+            restartScope.updateScope(new ComposeLambdaDispatcher2(errorModel4, function1, i, 4));
         }
     }
 
@@ -261,14 +260,14 @@ public abstract class AchievementsHomeComposablesKt {
         ComposerHostImpl composerImpl = (ComposerHostImpl) composer;
         composerImpl.startRestartGroup(420309449);
         // With no parameters only i matters: the second argument is false only for i == 0.
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             ComposeUtils2.loadingIndicator(LoadingIndicatorHolder.DEFAULT, composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeViewLambda(i, 4);
+            restartScope.updateScope(new ComposeViewLambda(i, 4));
         }
     }
 
@@ -279,25 +278,25 @@ public abstract class AchievementsHomeComposablesKt {
         ComposerHostImpl composerImpl = (ComposerHostImpl) composer;
         composerImpl.startRestartGroup(-1452637956);
         int changedFlags = i | (composerImpl.changedInstance(withData2) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16);
-        if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
+        if (composerImpl.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             ColumnMeasurePolicy measurePolicy = SharedProviderHolder.columnMeasurePolicy(SpacingArrangements.top, RootChecks.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
-            ComposeNodeConstants.Companion.getClass();
-            Function0 function0 = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.update(composerImpl, d.f, measurePolicy);
-            SerializationUtils.update(composerImpl, d.e, localMap);
-            SerializationUtils.updateKeyHash(composerImpl, keyHash, d.g);
-            SerializationUtils.applyUpdate(composerImpl, d.h_2);
-            SerializationUtils.update(composerImpl, d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             BrandThemeKey fillModifier = ModifierPadding.fillMaxSize;
             ItemListFactory listFactory = new ItemListFactory(2);
             // The item-content lambda is rebuilt when either the data instance or the callback
@@ -313,9 +312,9 @@ public abstract class AchievementsHomeComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeLambdaDispatcher2(withData2, function1, i, 3);
+            restartScope.updateScope(new ComposeLambdaDispatcher2(withData2, function1, i, 3));
         }
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.f;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.c;
-import androidx.compose.ui.node.d;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,8 +77,8 @@ import unnamed.ObjectUtils;
 import unnamed.OkClickHandler;
 import unnamed.PaddingModifiers;
 import unnamed.Preconditions;
-import unnamed.RecomposeScopeImpl;
-import unnamed.RowLayouts;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.RowKt;
 import unnamed.RowMeasurePolicy;
 import unnamed.ScreenContentLambda7;
 import unnamed.ShapeDefaults;
@@ -99,7 +98,7 @@ import unnamed.TextStyles;
 import unnamed.TypographyLocals;
 import unnamed.UnitValue;
 import unnamed.ValueHolder;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.ViewFactoryFunction;
 import unnamed.WeightModifiers;
 import unnamed.WindowInsetsModifiers;
@@ -113,7 +112,7 @@ public abstract class AddressCommentChoiceContentKt {
         // slots, so the body is skipped only when both read "unchanged" (2|16 = 18) and no forced
         // run is set.
         int i2 = (composerImpl.changed(addressCommentChoiceState) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             if (addressCommentChoiceState instanceof LoadedState) {
                 composerImpl.startReplaceGroup(-1953351324);
                 LoadedState loadedState = (LoadedState) addressCommentChoiceState;
@@ -133,7 +132,7 @@ public abstract class AddressCommentChoiceContentKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda keeps the original arguments and flags, so a recomposition of
             // just this scope repeats the same call.
@@ -145,7 +144,7 @@ public abstract class AddressCommentChoiceContentKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1778302434);
         int i2 = i | (composerImpl.changed(str) ? 4 : 2);
-        if (!composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (!composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             // The clip with corner 6 is applied before the background, so the background fill gets
@@ -182,7 +181,7 @@ public abstract class AddressCommentChoiceContentKt {
             // other text parameter at its default.
             EatsTextKt.EatsText(str, paddedModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.withColor(typography.primaryTextStyle(), EatsTheme.colors(composerImpl).textPrimaryColor()), composerImpl, i2 & 14, 0, 131068);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.trackedInstance = new ScreenContentLambda7(str, i, 1);
         }
@@ -196,7 +195,7 @@ public abstract class AddressCommentChoiceContentKt {
         // modifier. 74899 keeps bit 0 plus every slot's low bits, so the body is skipped only when
         // all six read "unchanged" (sum 74898) and no forced run is requested.
         int i2 = i | (composerImpl.changedInstance(addressCommentModel) ? 4 : 2) | (composerImpl.changed(valueHolder) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128) | (composerImpl.changedInstance(function02) ? 2048 : 1024) | (composerImpl.changedInstance(function03) ? 16384 : 8192) | (composerImpl.changed(modifier) ? 131072 : 65536);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
+        if (composerImpl.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
             Object rememberedValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The same interaction source is given to the press effect and to clickable below, so
@@ -228,10 +227,10 @@ public abstract class AddressCommentChoiceContentKt {
             Modifier clickableModifier = ClickableModifiers.clickable(BackgroundModifiers.clip(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifier, 1.0f), null, 3), CornerSizes.ofFloat(16)), false, null, mutableInteractionSource, function0, 7);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.top, Alignments.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
             ComposeUiNodes.COMPANION.getClass();
-            Function0 constructor = d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Reuse the existing layout node when recomposing, and create one only on first
             // insertion. The setters below then apply the measure policy, the local map, the key
             // hash, attach handling and the modifier, in that order.
@@ -241,25 +240,25 @@ public abstract class AddressCommentChoiceContentKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            Function2 setLocalMap = d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, setKeyHash);
-            Function1 applyOnAttach = d.h_2;
+            Function1 applyOnAttach = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.attach(composerImpl, applyOnAttach);
-            Function2 setModifier = d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, setModifier, materializeModifier);
             Modifier modifierCompanion = Modifier.Companion;
             float spacing = 12;
             // The same 12 spacing opens the row here and is repeated as the gap after it.
             Modifier rowModifier = ModifierUtils.wrapContentHeight(LayoutHelpers.spacerThenFillMaxWidth(modifierCompanion, spacing, composerImpl, modifierCompanion, 1.0f), null, 3);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(SpacingArrangements.start, centerVertically, composerImpl, 48);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(SpacingArrangements.start, centerVertically, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = androidx.compose.ui.b.c(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -321,7 +320,7 @@ public abstract class AddressCommentChoiceContentKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.trackedInstance = new ComposeSlotLambda4(addressCommentModel, valueHolder, function0, function02, function03, modifier, i, 0);
         }
@@ -333,7 +332,7 @@ public abstract class AddressCommentChoiceContentKt {
         // The callback's slot is not computed here. Its bits come only from the caller, which
         // passes 384 (static), so the callback never forces this body to run.
         int i3 = i | (composerImpl.changedInstance(loadedState) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             Object empty = Composer.Companion.getEmpty();
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == empty) {
@@ -377,7 +376,7 @@ public abstract class AddressCommentChoiceContentKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.trackedInstance = new ComposeContentLambda21(loadedState, modifier, function1, i, 9);
         }
@@ -387,7 +386,7 @@ public abstract class AddressCommentChoiceContentKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(124459854);
         int i2 = (composerImpl.changedInstance(loadedState) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Object rememberedValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // One focus requester is shared by the text input and the keyboard request, so the
@@ -417,21 +416,21 @@ public abstract class AddressCommentChoiceContentKt {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.spacingCenter, centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, modifier2);
             ComposeUiNodes.COMPANION.getClass();
-            Function0 constructor = d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, d.f, columnMeasurePolicy);
-            NodeUpdater.set(composerImpl, d.e, localMap);
-            NodeUpdater.setCompositeKeyHash(composerImpl, hashCode, d.g);
-            NodeUpdater.attach(composerImpl, d.h_2);
-            NodeUpdater.set(composerImpl, d.d, materializeModifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.attach(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             TextInputState value = (TextInputState) state.getValue();
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == empty) {
@@ -481,7 +480,7 @@ public abstract class AddressCommentChoiceContentKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.trackedInstance = new ComposeLambdaDispatcher2(loadedState, function1, i, 6);
         }
@@ -492,35 +491,35 @@ public abstract class AddressCommentChoiceContentKt {
         composerImpl.startRestartGroup(-804732113);
         // There are no parameters, so skipping is allowed whenever the caller passes no flags, as
         // the loading branch does with 0.
-        if (!composerImpl.shouldExecute(i & 1, i != 0)) {
+        if (!composerImpl.shouldExecute(i != 0, i & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier background = BackgroundModifiers.background(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), null, 3), EatsTheme.colors(composerImpl).surfaceColor(), ShapeDefaults.RECTANGLE);
             BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, background);
             ComposeUiNodes.COMPANION.getClass();
-            Function0 constructor = d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, d.f, boxMeasurePolicy);
-            NodeUpdater.set(composerImpl, d.e, localMap);
-            NodeUpdater.setCompositeKeyHash(composerImpl, hashCode, d.g);
-            NodeUpdater.attach(composerImpl, d.h_2);
-            NodeUpdater.set(composerImpl, d.d, materializeModifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.attach(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             // The spinner is at least 200 high and centered, so the sheet keeps a minimum height
             // while loading.
             Modifier modifier2 = BoxScopes.INSTANCE.align(ModifierUtils.heightIn(modifierCompanion, 200, 0.0f, 2), Alignments.CENTER);
             EatsSpinners.EatsSpinner(new EatsSpinnerProperties(EatsSpinnerSizeProperty.L, null, 2), modifier2, composerImpl, 8, 0);
             composerImpl.end(true);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.trackedInstance = new ComposeViewLambda(i, 9);
         }
@@ -531,14 +530,14 @@ public abstract class AddressCommentChoiceContentKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1457269812);
         int i2 = (composerImpl.changedInstance(loadedState) ? 4 : 2) | i | (composerImpl.changedInstance(function0) ? 256 : 128);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Modifier modifier = TestTagModifiers.testTag(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), null, 3), "OkButton");
             EatsControlButtons.EatsControlButton(new EatsControlButtonProperties(loadedState.model.buttonText, false, EatsControlButtonSizeProperty.L, YesButtonStyle.INSTANCE, EatsControlButtonFormProperty.SQUIRCLE,
                     null, null, null, false, 482), function0, modifier, composerImpl, 8 | i2 >> 3 & 112, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.trackedInstance = new ComposeLambdaDispatcher2(loadedState, function0, i, 7);
         }
@@ -554,7 +553,7 @@ public abstract class AddressCommentChoiceContentKt {
         int i2 = (composerImpl.changedInstance(coroutineContextOwner) ? 4 : 2) | i;
         // The focus requester's bits come only from the caller (48, static), so only a new scope
         // instance can make this body run.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             UnitValue unitValue = UnitValue.instance;
             boolean scopeChanged = composerImpl.changedInstance(coroutineContextOwner);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -566,7 +565,7 @@ public abstract class AddressCommentChoiceContentKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.trackedInstance = new ComposeRestartLambda(coroutineContextOwner, focusRequester, i, 0);
         }

@@ -1,5 +1,8 @@
 package ru.yandex.eats.address_common.presentation;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
@@ -21,7 +24,6 @@ import unnamed.ar4;
 import unnamed.b260;
 import unnamed.bn1;
 import unnamed.c7a0;
-import unnamed.dol;
 import unnamed.ey1;
 import unnamed.gqc;
 import unnamed.gsk0;
@@ -30,8 +32,6 @@ import unnamed.i4d;
 import unnamed.i6b;
 import unnamed.i9e0;
 import unnamed.igl;
-import unnamed.ina;
-import unnamed.j4u;
 import unnamed.joh;
 import unnamed.lj4;
 import unnamed.ln5;
@@ -64,7 +64,7 @@ public abstract class SaveAddressPropertiesKt {
      * Draws one saved-address property input. Where i already carries an argument's flag bits (48
      * for enabled, 24576 for modifier), that argument is not compared again.
      */
-    public static final void SaveAddressProperty(@NotNull final wf80 savedAddressPropertyModel, boolean enabled, @NotNull final Function1<? super String, Unit> onPropertyValueChanged, @NotNull final Function1<? super Boolean, Unit> onPropertyFocusChanged, @Nullable Modifier modifier, @Nullable ina composer, final int i) {
+    public static final void SaveAddressProperty(@NotNull final wf80 savedAddressPropertyModel, boolean enabled, @NotNull final Function1<? super String, Unit> onPropertyValueChanged, @NotNull final Function1<? super Boolean, Unit> onPropertyFocusChanged, @Nullable Modifier modifier, @Nullable Composer composer, final int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-1590230137);
         int changed = (composerImpl.h(savedAddressPropertyModel) ? 4 : 2) | i;
@@ -104,9 +104,9 @@ public abstract class SaveAddressPropertiesKt {
                         null, null, null, false, true, 0.0F, lines, 0.0F, 0.0F, inputLimit, 1932152));
                 composerImpl.k0(rememberedInputState);
             }
-            j4u inputState = (j4u) rememberedInputState;
-            j4u valueChangedState = f.n(onPropertyValueChanged, composerImpl);
-            j4u focusChangedState = f.n(onPropertyFocusChanged, composerImpl);
+            MutableState inputState = (MutableState) rememberedInputState;
+            MutableState valueChangedState = f.n(onPropertyValueChanged, composerImpl);
+            MutableState focusChangedState = f.n(onPropertyFocusChanged, composerImpl);
             boolean valueCallbackChanged = composerImpl.f(valueChangedState);
             Object rememberedClear = composerImpl.N();
             // onClear captures valueChangedState, so it is rebuilt whenever that state object
@@ -124,7 +124,7 @@ public abstract class SaveAddressPropertiesKt {
                 rememberedEffect = new SaveAddressPropertiesKt$SaveAddressProperty$1$1(inputState, savedAddressPropertyModel, interactionState, null);
                 composerImpl.k0(rememberedEffect);
             }
-            gqc.W(propertyValue, interactionValue, (dol) rememberedEffect, composerImpl);
+            gqc.W(propertyValue, interactionValue, (Function2) rememberedEffect, composerImpl);
             Object rememberedModifierAction = composerImpl.N();
             // Built once with no keys, since it captures nothing from the arguments.
             if (rememberedModifierAction == empty) {
@@ -153,7 +153,7 @@ public abstract class SaveAddressPropertiesKt {
         }
     }
 
-    public static final void SaveAddressPropertyIcon(boolean selected, @NotNull final IconSource.Resource resource, @NotNull final Function0<Unit> onClick, @Nullable Modifier modifier, @Nullable ina composer, final int i) {
+    public static final void SaveAddressPropertyIcon(boolean selected, @NotNull final IconSource.Resource resource, @NotNull final Function0<Unit> onClick, @Nullable Modifier modifier, @Nullable Composer composer, final int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-421162101);
         int changed = i | (composerImpl.g(selected) ? 4 : 2) | (composerImpl.h(resource) ? 32 : 16) | (composerImpl.h(onClick) ? 256 : 128) | (composerImpl.f(modifier) ? 2048 : 1024);
@@ -201,7 +201,7 @@ public abstract class SaveAddressPropertiesKt {
      * Parameter order differs from the other two functions: the flag word and composer come first,
      * onClick last.
      */
-    public static final void ClearTextIcon(int i, @Nullable ina composer, @Nullable Modifier modifier, @NotNull final Function0<Unit> onClick) {
+    public static final void ClearTextIcon(int i, @Nullable Composer composer, @Nullable Modifier modifier, @NotNull final Function0<Unit> onClick) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-297404169);
         int changed = (composerImpl.h(onClick) ? 4 : 2) | i | (composerImpl.f(modifier) ? 32 : 16);

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
-import unnamed.CheckoutComposables;
 import unnamed.UnitValue;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Callback with no arguments that launches the update-error handling in the view model's scope and
@@ -18,7 +18,7 @@ public final class AddressDetailsV2UpdateErrorAction implements Function0 {
     public final Object invoke() {
         AddressDetailsViewModel addressDetailsViewModel = this.viewModel;
         // The returned job is discarded, so this launch cannot be cancelled from here.
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelScope(addressDetailsViewModel), null, null, null, new AddressDetailsV2ViewModelImpl$processUpdateAddressThrowable$1$1$1(addressDetailsViewModel, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(addressDetailsViewModel), null, null, null, new AddressDetailsV2ViewModelImpl$processUpdateAddressThrowable$1$1$1(addressDetailsViewModel, null), 7);
         return UnitValue.instance;
     }
 

@@ -27,7 +27,6 @@ import unnamed.Address5
 import unnamed.AddressV2ViewModel
 import unnamed.AddressDetailsState
 import unnamed.Back
-import unnamed.CheckoutComposables
 import unnamed.CheckoutStrings
 import unnamed.ConfigProvider
 import unnamed.ClickEvent5
@@ -48,6 +47,7 @@ import unnamed.OnCommentTextChanged
 import unnamed.OnCommentTextClick
 import unnamed.ScreenRouter
 import androidx.lifecycle.ViewModel as BaseViewModel2
+import androidx.lifecycle.viewModelScope
 class AddressDetailsViewModel(
     private val addressId: String,
     private val source: String,
@@ -152,7 +152,7 @@ class AddressDetailsViewModel(
      * Every block here runs through the scope returned for this view model.
      */
     private fun launchBlock(block: suspend () -> Unit) =
-        CheckoutComposables.viewModelCoroutineScope(this).tryLaunchIn {
+        this.viewModelScope.tryLaunchIn {
             block()
         }
 

@@ -101,7 +101,6 @@ import unnamed.UserInputChange
 import unnamed.UserInputChangeType
 import unnamed.ViewModelEvent
 import unnamed.isNightMode
-import unnamed.logError
 import unnamed.toDeviceLocation
 import unnamed.toMapPoint
 import unnamed.toSearchBoundingBox

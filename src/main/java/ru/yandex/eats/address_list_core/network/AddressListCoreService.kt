@@ -5,8 +5,8 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.AddressListResponse
 import unnamed.AddressListV2Response
 import unnamed.AddressRequest
-import unnamed.HttpGet
-import unnamed.HttpPost
+import retrofit2.http.GET as HttpGet
+import retrofit2.http.POST as HttpPost
 import retrofit2.http.Query
 import retrofit2.http.Body
 import unnamed.StreamTag

@@ -21,7 +21,6 @@ import unnamed.AddressListV1BDUScreenEvent;
 import unnamed.AddressListV1BDUState;
 import unnamed.AsyncDataSource;
 import unnamed.BaseViewModel;
-import unnamed.CheckoutComposables;
 import unnamed.ConfigProvider;
 import unnamed.ContextUtils;
 import unnamed.DeeplinkNavigator;
@@ -47,6 +46,7 @@ import unnamed.StringRes;
 import unnamed.ThemedImageModel;
 import unnamed.WrappedValue;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * BDU address list view model; the state starts with two LOADING entries and a banner state fixed
@@ -80,7 +80,7 @@ public final class AddressListV1BDUViewModelImpl extends BaseViewModel {
         // With the flag off no initial load is launched here, and the list keeps its LOADING
         // entries until an event calls fetchAddressList.
         if (experimentConfigs.getAddressListFeature().enabled) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelScope(this), null, null, null, new AddressListV1BDUViewModel$1(this, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new AddressListV1BDUViewModel$1(this, null), 7);
         }
         // Resolved once at construction; later translation changes do not update the title.
         String title = ((TranslationsInteractorImpl) wrappedValue.translations).getString(StringRes.addresses_title);
@@ -102,7 +102,7 @@ public final class AddressListV1BDUViewModelImpl extends BaseViewModel {
     public final void fetchAddressList(Function0 function0) {
         // Always runs on the default dispatcher; function0 is the callback chosen per caller:
         // retry, refresh or pull-to-refresh.
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelScope(this), ((DispatchHolder) this.dispatcherProvider).defaultDispatcher, null, null, new AddressListV1BDUViewModel$fetchAddressList$2(function0, this, null), 6);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), ((DispatchHolder) this.dispatcherProvider).defaultDispatcher, null, null, new AddressListV1BDUViewModel$fetchAddressList$2(function0, this, null), 6);
     }
 
     /**

@@ -22,7 +22,6 @@ import unnamed.AddressTypeSwitchMap;
 import unnamed.AddressV1PresentationModel;
 import unnamed.AsyncDataSource;
 import unnamed.BaseViewModel;
-import unnamed.CheckoutComposables;
 import kotlin.collections.CollectionsKt;
 import unnamed.ConfigProvider;
 import unnamed.CoroutineJob;
@@ -35,6 +34,7 @@ import unnamed.SharedUtils;
 import unnamed.StringRes;
 import unnamed.ValueHolder;
 import unnamed.ViewHelper;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Classic address list view model; it starts with two placeholder items and a title resolved once
@@ -63,7 +63,7 @@ public final class AddressListV1ViewModelImpl extends BaseViewModel implements A
         // With the flag off no load starts here, and the two placeholders remain until
         // fetchAddresses is called.
         if (((ExperimentConfigs) configProvider).getAddressListFeature().enabled) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelScope(this), null, null, null, new AddressListV1ViewModelImpl$1(this, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new AddressListV1ViewModelImpl$1(this, null), 7);
         }
         List listOf = SharedUtils.listOf(new AddressListPlaceholder[]{AddressListPlaceholder.INSTANCE, AddressListPlaceholder.INSTANCE});
         this.items = new MainThreadLiveData(listOf);
@@ -124,7 +124,7 @@ public final class AddressListV1ViewModelImpl extends BaseViewModel implements A
         if (job != null) {
             job.a(null);
         }
-        this.fetchJob = CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelScope(this), null, null, null, new AddressListV1ViewModelImpl$fetchAddresses$1(this, null), 7);
+        this.fetchJob = CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new AddressListV1ViewModelImpl$fetchAddresses$1(this, null), 7);
     }
 
     /**

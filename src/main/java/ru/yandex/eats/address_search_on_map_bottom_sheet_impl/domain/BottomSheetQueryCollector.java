@@ -24,7 +24,7 @@ public final class BottomSheetQueryCollector implements FlowCollector {
         MapSearchBottomSheetInteractor mapSearchBottomSheetInteractor = this.interactor;
         // Handles the emitted value on the interactor's dispatcher.
         Object j = UiCoroutineHelpers.withContext(((DispatcherHolder) mapSearchBottomSheetInteractor.dispatcherProvider).dispatcher, new MapSearchBottomSheetInteractor$init$2$1$1(mapSearchBottomSheetInteractor, booleanCheck, null), continuation);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        UnitValue unitValue = UnitValue.instance;
         // The withContext result is dropped. Only the suspension marker is passed back, so the
         // caller resumes later; otherwise emit finishes with Unit.
         if (j == CoroutineSingletons.COROUTINE_SUSPENDED) {

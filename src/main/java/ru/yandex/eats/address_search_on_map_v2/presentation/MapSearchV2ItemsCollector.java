@@ -70,6 +70,6 @@ public final class MapSearchV2ItemsCollector implements FlowCollector {
             // Any other SuggestionsState subtype throws, so new states need a branch here.
             throw new NoWhenBranchMatchedException();
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

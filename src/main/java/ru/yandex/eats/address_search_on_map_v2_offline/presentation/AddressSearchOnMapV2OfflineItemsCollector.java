@@ -69,6 +69,6 @@ public final class AddressSearchOnMapV2OfflineItemsCollector implements FlowColl
             // Any other SuggestionsState subtype throws, so new states need a branch here.
             throw new NoWhenBranchMatchedException();
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

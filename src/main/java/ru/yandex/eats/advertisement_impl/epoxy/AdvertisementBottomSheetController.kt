@@ -17,7 +17,6 @@ import unnamed.ConfigProviderImpl
 import unnamed.DefaultSize
 import unnamed.TextStyles
 import unnamed.YaEatsLayoutIds
-import unnamed.addToController
 
 /**
  * Advertisement bottom sheet EPOXY controller
@@ -48,21 +47,21 @@ class AdvertisementBottomSheetController(
             advertiserDialogInfoModel = data.advertiserInfoDialogModel,
             badgeType = type,
             onAdvertiserInfoBadgeClicked = onAdvertiserInfoBadgeClicked
-        ).addToController(this)
+        ).addTo(this)
 
         val title = data.title
         // Null or empty titles and descriptions are skipped rather than shown as empty rows.
         if (!title.isNullOrEmpty()) {
             AdvertisementTitleEpoxyModel(
                 title = title
-            ).addToController(this)
+            ).addTo(this)
         }
 
         val description = data.description
         if (!description.isNullOrEmpty()) {
             AdvertisementDescriptionEpoxyModel(
                 description = description
-            ).addToController(this)
+            ).addTo(this)
         }
 
         // An empty list counts as absent, so it falls through to the run branch below.
@@ -117,7 +116,7 @@ class AdvertisementBottomSheetController(
                         setIdFromNumbers(
                             YaEatsLayoutIds.ya_eats_item_advertisement_loading_items_block
                         )
-                    }.addToController(this)
+                    }.addTo(this)
                 }
             }
         }
@@ -129,7 +128,7 @@ class AdvertisementBottomSheetController(
                 onClickListener = {
                     onNavigationButtonClicked.invoke(navigationButton.onClickListener)
                 }
-            ).addToController(this)
+            ).addTo(this)
         }
     }
 

@@ -3,13 +3,13 @@ package ru.yandex.eats.advertisement_impl.epoxy;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
 import unnamed.TwoTextViewBinding;
 import unnamed.ViewBinding2;
 import unnamed.YaEatsLayoutIds;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item that shows an advertisement description text.
@@ -44,7 +44,7 @@ public final class AdvertisementDescriptionEpoxyModel extends BaseBindingModel {
         }
 
         AdvertisementDescriptionEpoxyModel other = (AdvertisementDescriptionEpoxyModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.description, other.description);
+        return Intrinsics.areEqual(this.description, other.description);
     }
 
     public final int hashCode() {

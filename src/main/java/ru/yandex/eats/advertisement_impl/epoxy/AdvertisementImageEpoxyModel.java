@@ -20,7 +20,6 @@ import ru.yandex.eda_design.quarantine.image.EatsImageView;
 import unnamed.AdvertisementImageBinding;
 import unnamed.AdvertiserInfoDialogShowModel;
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.DispatchRunnable3;
 import unnamed.EatsImageMapper;
 import unnamed.EatsImageProperties;
@@ -37,6 +36,7 @@ import unnamed.ViewCallback;
 import unnamed.WidgetBinding;
 import unnamed.YaEatsLayoutIds;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Advertisement image item with optional ad or marketing badges and an info button that opens the
@@ -95,11 +95,11 @@ public final class AdvertisementImageEpoxyModel extends BaseBindingModel {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.image, other.image)) {
+        if (!Intrinsics.areEqual(this.image, other.image)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(this.advertiserInfoDialogModel, other.advertiserInfoDialogModel)) {
+        if (!Intrinsics.areEqual(this.advertiserInfoDialogModel, other.advertiserInfoDialogModel)) {
             return false;
         }
 
@@ -107,7 +107,7 @@ public final class AdvertisementImageEpoxyModel extends BaseBindingModel {
             return false;
         }
 
-        return CommonUiUtils.areObjectsEqual(this.onAdvertiserInfoBadgeClicked, other.onAdvertiserInfoBadgeClicked);
+        return Intrinsics.areEqual(this.onAdvertiserInfoBadgeClicked, other.onAdvertiserInfoBadgeClicked);
     }
 
     public final int hashCode() {

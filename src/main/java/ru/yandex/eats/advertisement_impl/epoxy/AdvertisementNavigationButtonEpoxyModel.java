@@ -13,7 +13,6 @@ import unnamed.AdvertisementNavigationButtonBinding;
 import unnamed.AdvertisementResourceIds;
 import androidx.compose.ui.text.AnnotatedString;
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.DispatchingFunction4;
 import unnamed.HistoryResponseHandler;
 import unnamed.ListUpdateTask;
@@ -21,6 +20,7 @@ import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.YaEatsLayoutIds;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation button item with a text label and a click task.
@@ -62,7 +62,7 @@ public final class AdvertisementNavigationButtonEpoxyModel extends BaseBindingMo
                 AdvertisementNavigationButtonEpoxyModel other = (AdvertisementNavigationButtonEpoxyModel) obj;
                 // Equality includes the click task, so equal labels with click tasks that do not
                 // compare equal still trigger a rebind.
-                if (CommonUiUtils.areObjectsEqual(this.text, other.text) && CommonUiUtils.areObjectsEqual(this.onClick, other.onClick)) {
+                if (Intrinsics.areEqual(this.text, other.text) && Intrinsics.areEqual(this.onClick, other.onClick)) {
                     return true;
                 }
             }

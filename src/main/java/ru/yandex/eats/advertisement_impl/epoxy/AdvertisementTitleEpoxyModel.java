@@ -3,13 +3,13 @@ package ru.yandex.eats.advertisement_impl.epoxy;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.StringUtils5;
 import unnamed.TextViewsHolder2;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.YaEatsLayoutIds;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item that shows an advertisement title.
@@ -44,7 +44,7 @@ public final class AdvertisementTitleEpoxyModel extends BaseBindingModel {
         }
 
         AdvertisementTitleEpoxyModel other = (AdvertisementTitleEpoxyModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.title, other.title);
+        return Intrinsics.areEqual(this.title, other.title);
     }
 
     public final int hashCode() {

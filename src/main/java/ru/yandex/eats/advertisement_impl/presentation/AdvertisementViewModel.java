@@ -9,12 +9,12 @@ import unnamed.AdvertisementInteractor;
 import unnamed.AsyncDataSource2;
 import androidx.lifecycle.ViewModel;
 import unnamed.CatalogAdvertisementBinder;
-import unnamed.CheckoutComposables;
 import unnamed.GeneralCategoryItem;
 import unnamed.ScreenRouter;
 import unnamed.UiCoroutineHelpers;
 import unnamed.ViewStateHolder8;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the advertisement screen state. uiState starts as null, so observers must handle an empty
@@ -41,10 +41,10 @@ public final class AdvertisementViewModel extends ViewModel {
         this.effectsDispatcher = new SingleEventFlow();
         // Both jobs start only after every field is assigned, so they never see an unset field.
         // Both run in the view-model scope and end with it.
-        UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(this), null, null, new AdvertisementBottomSheetViewModel$1(this, null), 3);
+        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new AdvertisementBottomSheetViewModel$1(this, null), 3);
         // This is a separate job for mediator effects. Passing 7 leaves every optional launch
         // argument at its default.
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new AdvertisementBottomSheetViewModel$listenMediatorEffects$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new AdvertisementBottomSheetViewModel$listenMediatorEffects$1(this, null), 7);
 
     }
 }

@@ -180,7 +180,7 @@ public final class AptekiEatsKitMainDelegate implements EatsKitService {
                 if (error != null) {
                     // Only a throwable from the intent handler is logged. The method then returns
                     // without trying a browser.
-                    UiHelpers5.logError(Logger5.instance, "AptekiEatsKitMainDelegate.openUrl", error, "Couldn't open url: " + str);
+                    UiHelpers5.logError(Logger5.INSTANCE, "AptekiEatsKitMainDelegate.openUrl", error, "Couldn't open url: " + str);
                 }
                 return;
             }

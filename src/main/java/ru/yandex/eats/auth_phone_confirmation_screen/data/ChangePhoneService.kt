@@ -1,7 +1,7 @@
 package ru.yandex.eats.auth_phone_confirmation_screen.data
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.LastSmsCodeRequest
 import retrofit2.http.Body
 import unnamed.StreamTag

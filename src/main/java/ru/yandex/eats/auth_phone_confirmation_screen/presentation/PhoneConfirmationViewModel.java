@@ -42,6 +42,7 @@ import unnamed.StateFlowFactory;
 import unnamed.UnitValue;
 import unnamed.UserAgreementClicked;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Drives the phone confirmation screen. UI events enter through handleAction, state lives in
@@ -97,8 +98,8 @@ public final class PhoneConfirmationViewModel extends ViewModel {
         // subscribers of actions.
         actions = actionsBus;
         // Source for the timer chain that PhoneConfirmationTimerProvider builds.
-        timerFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
-        lazyTimer = kotlin.a.b(new PhoneConfirmationTimerProvider(this));
+        timerFlow = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        lazyTimer = kotlin.LazyKt.lazy(new PhoneConfirmationTimerProvider(this));
     }
     
     /**
@@ -112,12 +113,12 @@ public final class PhoneConfirmationViewModel extends ViewModel {
         // Stays null unless an authorized account with passport credentials and a uid is found.
         Long uidValue = null;
         if (isUserAgreementClick) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelScope(this), null, null, null,
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null,
                     new PhoneConfirmationViewModel$userAgreementClick$1(this, null), 7);
             return;
         }
         if (event.equals(GenerateSmsButtonClicked.INSTANCE)) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelScope(this), null, null, null,
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null,
                     new PhoneConfirmationViewModel$generateSmsButtonClicked$1(this, null), 7);
             return;
         }
@@ -141,11 +142,11 @@ public final class PhoneConfirmationViewModel extends ViewModel {
             } while (!state.l(expected, new PhoneConfirmationViewState(titles, 510)));
             // Timer, state observation and view-action observation start only on ScreenOpened.
             // Each further ScreenOpened launches another set of these coroutines.
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelScope(this), null, null, null,
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null,
                     new PhoneConfirmationViewModel$launchTimer$1(this, null), 7);
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelScope(this), null, null, null,
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null,
                     new PhoneConfirmationViewModel$startObservingState$1(this, null), 7);
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelScope(this), null, null, null,
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null,
                     new PhoneConfirmationViewModel$startObservingPhoneAuthViewActions$1(this, null), 7);
             PhoneConfirmationInteractor interactor = this.interactor;
             EatsAccountStatus accountStatus = (EatsAccountStatus) interactor.accountManager.getCurrentAccountStatus().getValue();
@@ -179,30 +180,30 @@ public final class PhoneConfirmationViewModel extends ViewModel {
                     long uid = uidValue;
                     reporter.report(new AnalyticsEventFactory(screen, uid, 23));
                 }
-                result = UnitValue.INSTANCE;
+                result = UnitValue.instance;
             } catch (Throwable e) {
                 result = new Result.Failure(e);
             }
             ResultHandler.handleFailure(result);
         } else {
             if (event.equals(ResendSmsButtonClicked.INSTANCE)) {
-                CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelScope(this), null, null, null,
+                CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null,
                         new PhoneConfirmationViewModel$resendSmsButtonClicked$1(this, null), 7);
                 return;
             }
             if (event.equals(AccountDisabledDialogDismissed.INSTANCE)) {
-                CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelScope(this), null, null, null,
+                CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null,
                         new PhoneConfirmationViewModel$accountDisabledDialogDismissed$1(this, null), 7);
                 return;
             }
             if (event.equals(ChangePhoneButtonClicked.INSTANCE)) {
-                CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelScope(this), null, null, null,
+                CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null,
                         new PhoneConfirmationViewModel$changePhoneButtonClicked$1(this, null), 7);
                 return;
             }
             if (event instanceof PhoneReadyButtonClicked) {
                 PhoneReadyButtonClicked phoneReady = (PhoneReadyButtonClicked) event;
-                CloseableScope scope = CheckoutComposables.viewModelScope(this);
+                CloseableScope scope = ViewModelKt.getViewModelScope(this);
                 String phone = phoneReady.phone;
                 CoroutineHelpersKt.tryLaunchIn(scope, null, null, null,
                         new PhoneConfirmationViewModel$phoneReadyButtonClicked$1(this, phone, null), 7);
@@ -210,7 +211,7 @@ public final class PhoneConfirmationViewModel extends ViewModel {
             }
             if (event instanceof SmsReadyButtonClicked) {
                 SmsReadyButtonClicked smsReady = (SmsReadyButtonClicked) event;
-                CloseableScope scope = CheckoutComposables.viewModelScope(this);
+                CloseableScope scope = ViewModelKt.getViewModelScope(this);
                 String code = smsReady.code;
                 CoroutineHelpersKt.tryLaunchIn(scope, null, null, null,
                         new PhoneConfirmationViewModel$smsReadyButtonClicked$1(this, code, null), 7);

@@ -33,7 +33,7 @@ import unnamed.DeviceProviderComponentProvider
 import unnamed.DimenResourceIds
 import unnamed.DimenResources
 import unnamed.DrawableIds
-import unnamed.EatsCommonUtils
+import unnamed.ComponentChecks
 import unnamed.EatsSdkDelegatesActivityScopeApiProvider
 import unnamed.FirebaseRestrictedAnalyticsCoreScopeApiProvider
 import unnamed.ForwardingCallback
@@ -288,7 +288,7 @@ class AuthFragment() : BaseMoxyFragment<FragmentLoginBaseBinding>(), TitlesAndHi
       this@AuthFragment.navigatorHolder = component.navigatorHolderProvider.get() as ForwardingCallback
       val appCredentials = component.dependencies.appCredentials()
       // appCredentials is checked for null before it is stored in a non-null lateinit field.
-      EatsCommonUtils.requireNonNullComponent(appCredentials)
+      ComponentChecks.requireNonNullComponent(appCredentials)
       this@AuthFragment.appCredentials = appCredentials
       this@AuthFragment.presenterProvider = component.presenterProvider
   }

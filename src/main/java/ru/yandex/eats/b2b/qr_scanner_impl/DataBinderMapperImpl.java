@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBinderMapper;
 import unnamed.FragmentQrScannerBinding;
 import unnamed.LayoutQrScannerBinding;
-import unnamed.QrScannerLayouts;
+import unnamed.R;
 
 /**
  * Maps this module's data-binding layouts to their binding classes and lists the mappers of the
@@ -31,8 +31,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutIdMap = new SparseIntArray(2);
 
   static {
-    layoutIdMap.put(QrScannerLayouts.fragment_qr_scanner, LAYOUT_FRAGMENTQRSCANNER);
-    layoutIdMap.put(QrScannerLayouts.layout_qr_scanner, LAYOUT_LAYOUTQRSCANNER);
+    layoutIdMap.put(R.layout.fragment_qr_scanner, LAYOUT_FRAGMENTQRSCANNER);
+    layoutIdMap.put(R.layout.layout_qr_scanner, LAYOUT_LAYOUTQRSCANNER);
   }
 
   @Override
@@ -130,8 +130,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> tagIds = new HashMap<String, Integer>(2);
 
     static {
-      tagIds.put("layout/fragment_qr_scanner_0", QrScannerLayouts.fragment_qr_scanner);
-      tagIds.put("layout/layout_qr_scanner_0", QrScannerLayouts.layout_qr_scanner);
+      tagIds.put("layout/fragment_qr_scanner_0", R.layout.fragment_qr_scanner);
+      tagIds.put("layout/layout_qr_scanner_0", R.layout.layout_qr_scanner);
     }
   }
 }

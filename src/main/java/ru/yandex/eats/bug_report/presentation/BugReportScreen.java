@@ -16,13 +16,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
 import unnamed.DispatchLambda7;
-import unnamed.EmptyComposerSlot;
 import unnamed.FunctionAdapter3;
 import unnamed.ItemRenderer;
 import kotlin.Lazy;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.UnitValue;
 import unnamed.ValueHolder65;
 
@@ -36,8 +35,8 @@ public final class BugReportScreen extends ItemRenderer {
 
     public BugReportScreen(DebugPanelDialogFragment debugPanelDialogFragment) {
         super(debugPanelDialogFragment);
-        this.stateProvider = kotlin.a.b(new BugReportScreenLazyFactory(this, 0));
-        this.viewModel = kotlin.a.b(new BugReportScreenLazyFactory(this, 1));
+        this.stateProvider = kotlin.LazyKt.lazy(new BugReportScreenLazyFactory(this, 0));
+        this.viewModel = kotlin.LazyKt.lazy(new BugReportScreenLazyFactory(this, 1));
     }
 
     @Override
@@ -76,9 +75,9 @@ public final class BugReportScreen extends ItemRenderer {
         } else {
             composerImpl.T();
         }
-        RecomposeScopeImpl s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.s();
         if (s != null) {
-            s.d = new DispatchLambda7(this, i, 0);
+            s.updateScope(new DispatchLambda7(this, i, 0));
         }
     }
 

@@ -12,13 +12,13 @@ import unnamed.BugReportEventHandler;
 import unnamed.BugReportLauncher;
 import unnamed.BugReportScreenEvent;
 import unnamed.BugReportScreenState;
-import unnamed.CheckoutComposables;
 import unnamed.OnOpenWebViewClicked;
 import unnamed.OnScreenshotToggleChecked;
 import unnamed.OnSendClicked;
 import unnamed.StateFlowAdapter;
 import unnamed.TakeScreenshotEffect;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Turns bug report screen events into state changes, one-shot effects or a web view launch.
@@ -55,12 +55,12 @@ public final class BugReportViewModel extends ViewModel implements BugReportEven
                 eventChannel.offerEvent(sendEvent);
                 return;
             } else {
-                CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new BugReportViewModelImpl$openWebView$1(this, null), 7);
+                CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new BugReportViewModelImpl$openWebView$1(this, null), 7);
                 return;
             }
         }
         if (eventCallback.equals(OnOpenWebViewClicked.INSTANCE)) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new BugReportViewModelImpl$openWebView$1(this, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new BugReportViewModelImpl$openWebView$1(this, null), 7);
         }
         else if (!(eventCallback instanceof OnScreenshotToggleChecked)) {
             // Any other event type throws, so every new event type needs its own branch here.

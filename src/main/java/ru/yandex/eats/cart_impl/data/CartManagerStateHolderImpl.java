@@ -34,11 +34,11 @@ public final class CartManagerStateHolderImpl {
     public CartManagerStateHolderImpl(DispatcherProvider dispatcherProvider, Provider scope, CoroutineContextOwner coroutineContextOwner) {
         this.scope = scope;
         this.requestCounter = new AtomicInteger(0);
-        this.eventsFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.eventsFlow = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         // The queue is concurrent, so events can be added and drained from different threads
         // without extra locking.
         this.pendingEvents = new ConcurrentLinkedQueue<>();
-        this.updatesFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.updatesFlow = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.mutableState = StateFlowKt.MutableStateFlow(LoadingCartState.INSTANCE);
         // state is the same flow object as mutableState, so every value written to mutableState is
         // visible through state.

@@ -4,7 +4,7 @@ import ru.mimezo.client.feature.cart.data.CartRequestItem
 import unnamed.CartAction
 import unnamed.CartItem
 import unnamed.CartRequest
-import unnamed.Flowable
+import io.reactivex.Flowable
 import unnamed.Logger
 import unnamed.getItemOptions
 import javax.inject.Provider

@@ -54,7 +54,6 @@ import unnamed.ProductOption
 import unnamed.ProductOptionValue
 import unnamed.ProductRef
 import unnamed.ZeroCart
-import unnamed.logError
 import unnamed.mapAvailabilityTypes
 import unnamed.mapProductAvailabilityTypes
 import unnamed.mapToProductOptions

@@ -15,7 +15,7 @@ import unnamed.CartManagerActions
 import unnamed.CartProblemsAnalyticsDelegate
 import unnamed.CartRepository
 import unnamed.ErrorMapper
-import unnamed.Lazy
+import dagger.Lazy
 import unnamed.MultiCartToggleProvider
 import unnamed.ScreenTrackerApi
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.AdaptedFunctionReference
 import ru.yandex.eats.cart_api.domain.model.MultiorderCartState
 import ru.mimezo.coroutines.tryLaunchIn
-import unnamed.CheckoutComposables
+import androidx.lifecycle.viewModelScope
 
 /**
  * Takes no arguments, so the cart state is fixed here to CartNotInMultiorder for every add.
@@ -24,7 +24,7 @@ private class CartItemCutleryAddListener(
     val receiver = this.receiver as CartScreenViewModel
     // The add action is launched as a coroutine in the view model's scope, not run inside the
     // click call.
-    CheckoutComposables.viewModelScope(receiver).tryLaunchIn(
+    receiver.viewModelScope.tryLaunchIn(
         action = addCutleryAction(receiver, MultiorderCartState.CartNotInMultiorder),
     )
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.AdaptedFunctionReference
 import ru.yandex.eats.cart_api.domain.model.MultiorderCartState
 import ru.mimezo.coroutines.tryLaunchIn
-import unnamed.CheckoutComposables
+import androidx.lifecycle.viewModelScope
 
 /**
  * Takes no arguments, so the cart state is fixed here to CartNotInMultiorder for every removal.
@@ -24,7 +24,7 @@ private class CartItemCutleryRemoveListener(
     val receiver = this.receiver as CartScreenViewModel
     // The remove action is launched as a coroutine in the view model's scope, not run inside the
     // click call.
-    CheckoutComposables.viewModelScope(receiver).tryLaunchIn(
+    receiver.viewModelScope.tryLaunchIn(
         action = removeCutleryAction(receiver, MultiorderCartState.CartNotInMultiorder),
     )
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.AdaptedFunctionReference
 import ru.yandex.eats.cart_api.domain.model.MultiorderCartState
 import ru.mimezo.coroutines.tryLaunchIn
-import unnamed.CheckoutComposables
+import androidx.lifecycle.viewModelScope
 
 /**
  * Passes the switch's Boolean into cutlerySwitchAction, always with the cart treated as not in a
@@ -25,7 +25,7 @@ private class CartItemCutlerySwitchListener(
     val receiver = this.receiver as CartScreenViewModel
     // The work is launched as a coroutine in the view model's scope, so invoke returns before it
     // finishes.
-    CheckoutComposables.viewModelScope(receiver).tryLaunchIn(
+    receiver.viewModelScope.tryLaunchIn(
         action = cutlerySwitchAction(p1, receiver, MultiorderCartState.CartNotInMultiorder),
     )
 }

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.cart_api.domain.model.AnalyticsCartChangeSource;
-import ru.yandex.eats.cart_api.domain.model.CartAction$ClickSourceForItem;
+import ru.yandex.eats.cart_api.domain.model.CartAction;
 import ru.yandex.eats.cart_api.domain.model.MultiorderCartState;
 import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData;
 
@@ -31,12 +31,12 @@ public final class UpsellItemClickAction implements Function0 {
     public final boolean showReplaceHint;
     public final boolean isBottomSheet;
     public final String placeSlug;
-    public final CartAction$ClickSourceForItem sourceBlock;
+    public final CartAction.ClickSourceForItem sourceBlock;
 
     public UpsellItemClickAction(CartState2 cartState,
                           MenuItemAnalyticsData.SourceEntityForItem sourceEntityForItem,
                           boolean z, CartScreenViewModel cartScreenViewModel, boolean z2,
-                          String str, boolean z3, CartAction$ClickSourceForItem cartAction$ClickSourceForItem) {
+                          String str, boolean z3, CartAction.ClickSourceForItem cartAction$ClickSourceForItem) {
         super();
         this.item = cartState;
         this.sourceEntity = sourceEntityForItem;

@@ -1,5 +1,9 @@
 package ru.yandex.eats.catalog_screen.feedback;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import unnamed.EatsSharingUtils;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Parcelable;
@@ -8,7 +12,6 @@ import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.b;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.j;
 import androidx.compose.ui.platform.m;
@@ -66,7 +69,6 @@ import unnamed.bbe0;
 import unnamed.c7a0;
 import unnamed.ce00;
 import unnamed.d8s;
-import unnamed.dol;
 import unnamed.ek4;
 import unnamed.ero;
 import unnamed.ey1;
@@ -80,9 +82,7 @@ import unnamed.hqg;
 import unnamed.hvb0;
 import unnamed.hw3;
 import unnamed.i4q;
-import unnamed.ina;
 import unnamed.iw3;
-import unnamed.j4u;
 import unnamed.jbn;
 import unnamed.jfx;
 import unnamed.jn4;
@@ -105,7 +105,6 @@ import unnamed.r680;
 import unnamed.u7c0;
 import unnamed.udy;
 import unnamed.us50;
-import unnamed.v0o;
 import unnamed.vs9;
 import unnamed.w1c0;
 import unnamed.wcd0;
@@ -114,7 +113,7 @@ import unnamed.yma;
 
 public abstract class CatalogFeedbackComposeViewKt {
     public static final void FeedbackList(CatalogFeedbackPresentationModel catalogFeedbackPresentationModel, Function1 function1,
-            dol binaryInvoker, dol binaryInvoker2, oot modifierCompanion, ina composer, int changed) {
+            Function2 binaryInvoker, Function2 binaryInvoker2, oot modifierCompanion, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-1779075599);
         // Bit flags telling which parameters changed since the last composition
@@ -139,7 +138,7 @@ public abstract class CatalogFeedbackComposeViewKt {
             udy localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, rootModifier);
             yma.y0.getClass();
-            Function0 nodeFactory = d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             // While inserting, a new layout node is created. On later passes the existing node is
             // reused and the setters below update it.
@@ -148,11 +147,11 @@ public abstract class CatalogFeedbackComposeViewKt {
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, d.f, boxMeasurePolicy);
-            v0o.E(composerImpl, d.e, localMap);
-            v0o.x(composerImpl, compositeKeyHash, d.g);
-            v0o.B(composerImpl, d.h_2);
-            v0o.E(composerImpl, d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             fbe density = (fbe) composerImpl.j(j.h);
             u7c0 horizontalInset = b.a(list.size() == 1 ? 16 : 68, ero.S(200, 0, null, 6), null, composerImpl, 48, 12);
             // The width of one item is the screen width minus the animated inset. On a 360 dp
@@ -175,7 +174,7 @@ public abstract class CatalogFeedbackComposeViewKt {
                 rememberedIndex = f.j(0);
                 composerImpl.k0(rememberedIndex);
             }
-            j4u mutableState = (j4u) rememberedIndex;
+            MutableState mutableState = (MutableState) rememberedIndex;
             // Keeps the selected index inside the list after it shrinks
             if (((Number) mutableState.getValue()).intValue() > lj4.A(list)) {
                 mutableState.setValue(lj4.A(list));
@@ -287,7 +286,7 @@ public abstract class CatalogFeedbackComposeViewKt {
      */
     public static final void FeedbackItem(int index, int currentIndex, CatalogFeedbackItemPresentationModel catalogFeedbackItemPresentationModel,
             Function1 onShown, Function1 onRateClick, Function1 onRateChange, Function0 onItemClick, Modifier modifier,
-            ina composer, int changed) {
+            Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(310823558);
         int dirty;
@@ -356,24 +355,24 @@ public abstract class CatalogFeedbackComposeViewKt {
             udy localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
             yma.y0.getClass();
-            Function0 nodeFactory = d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            dol setMeasurePolicy = d.f;
-            v0o.E(composerImpl, setMeasurePolicy, rowMeasurePolicy);
-            dol setLocalMap = d.e;
-            v0o.E(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowMeasurePolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
-            dol setCompositeKeyHash = d.g;
-            v0o.x(composerImpl, keyHash, setCompositeKeyHash);
-            Function1 applyCallback = d.h_2;
-            v0o.B(composerImpl, applyCallback);
-            dol setModifier = d.d;
-            v0o.E(composerImpl, setModifier, materializedModifier);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setCompositeKeyHash, keyHash);
+            Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, applyCallback);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier);
             oot modifierCompanion = oot.w;
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 ffo.a("invalid weight; must be greater than zero");
@@ -389,10 +388,10 @@ public abstract class CatalogFeedbackComposeViewKt {
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, setMeasurePolicy, innerMeasurePolicy);
-            v0o.E(composerImpl, setLocalMap, innerLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, innerMeasurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, innerLocalMap);
             mv9.x(innerKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyCallback);
-            v0o.E(composerImpl, setModifier, innerModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, innerModifier);
             // Shifting the item's dirty bits by 6 moves the model's slot (bits 7-9) into
             // ProductLogo's first slot (bits 1-3). For example, 256 >> 6 = 4 (changed) and 128 >>
             // 6 = 2 (same), so ProductLogo can reuse this comparison.
@@ -425,7 +424,7 @@ public abstract class CatalogFeedbackComposeViewKt {
                 rememberedRateState = f.j(null);
                 composerImpl.k0(rememberedRateState);
             }
-            u7c0 rateState = (j4u) rememberedRateState;
+            u7c0 rateState = (MutableState) rememberedRateState;
             // The position lambda is rebuilt when index or currentIndex changes.
             int positionInvalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object rememberedPosition = composerImpl.N();
@@ -486,7 +485,7 @@ public abstract class CatalogFeedbackComposeViewKt {
     /**
      * Round, cropped 40x40 product logo with 4 padding on start, top and bottom.
      */
-    public static final void ProductLogo(CatalogFeedbackItemPresentationModel catalogFeedbackItemPresentationModel, ina composer, int changed) {
+    public static final void ProductLogo(CatalogFeedbackItemPresentationModel catalogFeedbackItemPresentationModel, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(1140812159);
         int dirty;
@@ -567,7 +566,7 @@ public abstract class CatalogFeedbackComposeViewKt {
      * Picks the dark or light icon URL from the system theme of the current Context. It is read on
      * every call, not remembered.
      */
-    public static final String themedIconUrl(CatalogFeedbackIconWithDeeplinkPresentationModel catalogFeedbackIconWithDeeplinkPresentationModel, ina composer) {
+    public static final String themedIconUrl(CatalogFeedbackIconWithDeeplinkPresentationModel catalogFeedbackIconWithDeeplinkPresentationModel, Composer composer) {
         aac0 contextLocal = AndroidCompositionLocals_androidKt.b;
         boolean isSystemDarkMode = HistoryResponseHandler.isSystemDarkMode((Context) ((pna) composer).j(contextLocal));
         CatalogFeedbackIconPresentationModel icon = catalogFeedbackIconWithDeeplinkPresentationModel.getIcon();

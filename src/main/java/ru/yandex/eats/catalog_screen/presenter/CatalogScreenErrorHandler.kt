@@ -1,7 +1,6 @@
 package ru.yandex.eats.catalog_screen.presenter
 
 import unnamed.AppLogger
-import unnamed.logError
 
 /**
  * Reached only when the retry handler itself throws; it logs but leaves the view unchanged.

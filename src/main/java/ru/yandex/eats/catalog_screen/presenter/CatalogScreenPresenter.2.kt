@@ -87,7 +87,6 @@ import unnamed.UgcContentFeedHeaderComponentModel
 import unnamed.UiItem
 import unnamed.UniversalSearchBar
 import unnamed.UniversalSearchBarComponent
-import unnamed.logError
 import ru.yandex.eats.core.evgen.Screen
 
 @InjectViewState(view = CatalogScreenView::class)

@@ -7,7 +7,6 @@ import unnamed.DefaultModelItem
 import unnamed.DefaultScreenStyle
 import unnamed.ImageUtils
 import unnamed.LcScreenPresentationModel
-import unnamed.logError
 
 // Shows the error state and always asks the flow to be retried
 internal suspend fun CatalogScreenPresenter.handleMainFlowError(e: Throwable): Boolean {

@@ -20,7 +20,7 @@ import unnamed.DatabaseFunction;
 import unnamed.DispatcherProvider;
 import unnamed.DispatcherHolder;
 import unnamed.LoggingStrategy;
-import unnamed.LoggingSupervisor;
+import kotlinx.coroutines.Job;
 import unnamed.ViewTracking;
 
 /**
@@ -29,7 +29,7 @@ import unnamed.ViewTracking;
  */
 public final class SpecialBannerPresenter extends CheckoutComposables {
    public final AnalyticsEventLogger analyticsLogger;
-   public LoggingSupervisor communicationJob;
+   public Job communicationJob;
    public final DispatcherProvider provider;
    public final AnalyticsEventFactory screenHost;
    public final CommandHandler commandHandler;

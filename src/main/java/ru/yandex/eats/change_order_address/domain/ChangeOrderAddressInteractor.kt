@@ -20,7 +20,6 @@ import unnamed.IconSourceMapper
 import unnamed.MapMovement2
 import unnamed.SharedFlowHolder
 import unnamed.StateFlowAdapter
-import unnamed.logError
 
 class ChangeOrderAddressInteractor(
     private val addressMapper: AddressMapper,

@@ -65,7 +65,6 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeNodeConstants;
 import unnamed.ComposeSlotRenderer;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerHandleImpl;
 import unnamed.CoroutineContextOwner;
 import unnamed.CornerShape;
 import unnamed.CornerSizes;
@@ -99,7 +98,7 @@ import unnamed.PlaceholderSpec;
 import unnamed.RangeList;
 import unnamed.RecomposeScopeHandle;
 import unnamed.RootChecks;
-import unnamed.RowLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.SharedProviderHolder;
 import unnamed.SpacedAlignedArrangement;
 import unnamed.SpacerHelpers;
@@ -115,6 +114,7 @@ import unnamed.UiHelpers;
 import unnamed.UnitConverter;
 import unnamed.VerticalAlign;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composables for the tariff part of the checkout receiving offer, plus helpers that test a tariff
@@ -128,7 +128,7 @@ public abstract class CheckoutReceivingOfferTariffs {
      */
     public static final void CheckoutReceivingOfferTariffsContent(CheckoutReceivingOffer offer, Function1 onVisibility, Function1 onAction, Composer composer, int changed) {
         Modifier companion = Modifier.Companion;
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1614438279);
         // Each parameter owns a three-bit slot starting at bit 1, where 4 means changed since the
         // last run and 2 means the same. The slots are offer 4/2, onVisibility 32/16 and onAction
@@ -136,7 +136,7 @@ public abstract class CheckoutReceivingOfferTariffs {
         int dirty = changed | (composerImpl.changedInstance(offer) ? 4 : 2) | (composerImpl.changedInstance(onVisibility) ? 32 : 16) | (composerImpl.changedInstance(onAction) ? 256 : 128);
         // The body is skipped only when every masked slot reports "same" (1170 is 2|16|128|1024)
         // and bit 0 does not force a run.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Iterable tariffs = offer.tariffs;
             boolean tariffsChanged = composerImpl.changed(tariffs);
             Object selectedInfo = composerImpl.rememberedValue();
@@ -166,10 +166,10 @@ public abstract class CheckoutReceivingOfferTariffs {
             CheckoutReceivingTariffInfo info = (CheckoutReceivingTariffInfo) selectedInfo;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.top, RootChecks.columnAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.b.c(composerImpl, companion);
-            ComposeNodeConstants.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting, and recomposition reuses the existing one.
             // The updates below must sit between this call and the end(true) that closes the node.
             composerImpl.startReusableNode();
@@ -178,11 +178,11 @@ public abstract class CheckoutReceivingOfferTariffs {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.runInitializer(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.runInitializer(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
             MapComposeUtils.spacer(composerImpl, ModifierUtils.height(companion, 4));
             // dirty & 0x70 hands on onVisibility's change bits unchanged, because it sits in slot
             // 1 both here and in the tracker call.
@@ -209,7 +209,7 @@ public abstract class CheckoutReceivingOfferTariffs {
      * between items.
      */
     public static final void TariffsCarousel(RangeList tariffs, Function1 onAction, Modifier modifier, Composer composer, int changed) {
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1591936813);
         // 0x180 marks the modifier slot as static, so it never counts as changed. The body lays
         // out with the bare companion, and the restart lambda passes that on.
@@ -218,7 +218,7 @@ public abstract class CheckoutReceivingOfferTariffs {
         Modifier resolvedModifier;
         // 0x93 keeps bit 0 and the "same" bit of each slot, and 146 (2|16|128) means all three are
         // the same. The static mark on the modifier slot also carries the 128 bit.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             androidx.compose.foundation.lazy.b listState = LazyListStates.rememberListState(0, 0, 3, composerImpl);
             Object scopeValue = composerImpl.rememberedValue();
@@ -282,29 +282,29 @@ public abstract class CheckoutReceivingOfferTariffs {
      * in the same box.
      */
     public static final void TariffCard(CheckoutReceivingTariffsCarouselItem tariffsCarouselItem, Function0 onClick, Modifier modifier, Composer composer, int changed) {
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1206725374);
         int dirty = changed | (composerImpl.changedInstance(tariffsCarouselItem) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier clickableModifier = DebouncedClickKt.debouncedClickable(modifier, null, null, tariffsCarouselItem.title, onClick, composerImpl,
                     dirty >> 6 & 0xe | dirty << 18 & 0x1c00000, 55);
             IntrinsicMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(RootChecks.boxAlignment, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
-            ComposeNodeConstants.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.runInitializer(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, nodeModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.runInitializer(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), nodeModifier);
             AlignScope boxScope = AlignScope.INSTANCE;
             CornerShape shape = CornerSizes.rounded(16);
             long background = Closeables.colors(composerImpl).cardBackground();
@@ -361,7 +361,7 @@ public abstract class CheckoutReceivingOfferTariffs {
      * it through the lambda below. A null info is passed through as it is.
      */
     public static final void TariffsInfoAnimated(CheckoutReceivingTariffInfo checkoutReceivingTariffInfo, Function1 onAction, Modifier modifier, Composer composer, int changed) {
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1519772543);
         int dirty;
         // A slot the caller already filled (bits 1-2 not zero) is used as it is, and only an
@@ -374,7 +374,7 @@ public abstract class CheckoutReceivingOfferTariffs {
         // 0x180 marks the modifier slot as static, and the body always uses the bare companion.
         int dirtyWithDefaults = ((changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onAction) ? 32 : 16) : dirty) | 0x180;
         Modifier resolvedModifier;
-        if (composerImpl.shouldExecute(dirtyWithDefaults & 1, (dirtyWithDefaults & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirtyWithDefaults & 0x93) != 146, dirtyWithDefaults & 1)) {
             resolvedModifier = Modifier.Companion;
             CheckoutMapper keyMapper = new CheckoutMapper(0);
             // dirtyWithDefaults & 0xe forwards the info's change bits as slot 0 of the callee.
@@ -395,7 +395,7 @@ public abstract class CheckoutReceivingOfferTariffs {
      * button.
      */
     public static final void TariffsInfo(CheckoutReceivingTariffInfo checkoutReceivingTariffInfo, Function1 onAction, Modifier modifier, Composer composer, int changed) {
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1768347836);
         int dirty;
         if ((changed & 6) == 0) {
@@ -407,7 +407,7 @@ public abstract class CheckoutReceivingOfferTariffs {
             dirty |= composerImpl.changedInstance(onAction) ? 32 : 16;
         }
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composerImpl.changed(modifier) ? 256 : 128) : dirty;
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
             UnitConverter density = (UnitConverter) composerImpl.consume(androidx.compose.ui.platform.j.h);
             boolean densityChanged = composerImpl.changed(density);
             Object iconSizeValue = composerImpl.rememberedValue();
@@ -453,23 +453,23 @@ public abstract class CheckoutReceivingOfferTariffs {
             AnnotatedString annotatedText = (AnnotatedString) textValue;
             VerticalAlign alignment = RootChecks.rowAlignment;
             Modifier modifier5 = TestTagKt.testTag(modifier, "CheckoutScreenReceivingOfferTariffsV2Info");
-            RowLayoutPolicy measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.start, alignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.start, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.b.c(composerImpl, modifier5);
-            ComposeNodeConstants.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.runInitializer(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, nodeModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.runInitializer(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), nodeModifier);
             Modifier companion = Modifier.Companion;
             float iconPadding = 16;
             EatsImageKt.EatsImage(props, null,
@@ -556,14 +556,14 @@ public abstract class CheckoutReceivingOfferTariffs {
      * the muted color.
      */
     public static final void TariffsTitle(String string, boolean flag, boolean flag2, Modifier modifier, Composer composer, int changed) {
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(168274729);
         // 0xc00 marks the modifier slot as static. The 0x493 mask below also keeps slot 3's "same"
         // bit, which that mark supplies.
         int dirty = changed | (composerImpl.changed(string) ? 4 : 2) | (composerImpl.changedFlag(flag) ? 32 : 16) | (composerImpl.changedFlag(flag2) ? 256 : 128) | 0xc00;
         int flagChangedBit = 1;
         Modifier resolvedModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             // Only string and flag decide whether the cached text is rebuilt. flag2 changes only
             // the color, which is not part of the cached text.
@@ -610,7 +610,7 @@ public abstract class CheckoutReceivingOfferTariffs {
             InlineContentSpec inline = new InlineContentSpec(new PlaceholderSpec(7, AppHelpers2.emFromInt(16), AppHelpers2.emFromInt(19)), UiHelpers.titleInlineIcon);
             // The map is passed even when flag is off, in which case the text has no placeholder
             // for it to fill.
-            Map inlineContent = kotlin.collections.a.F(new Pair<>("TITLE_INLINE_CONTENT_ID", inline));
+            Map inlineContent = kotlin.collections.MapsKt.mapOf(new Pair<>("TITLE_INLINE_CONTENT_ID", inline));
             EatsTextKt.EatsText(annotatedTitle, ModifierExtensions.semantics(TestTagKt.testTag(companion, "CheckoutScreenReceivingOfferTariffsV2Title"), false, new FlagSwitchFunction(flag, 22)), color, 0L,
                     null, null, 0L, null, 0L, 2, false, 1, 0, inlineContent, null, style, composerImpl, 0, 24960, 176120);
             resolvedModifier = companion;
@@ -640,7 +640,7 @@ public abstract class CheckoutReceivingOfferTariffs {
 
     // Dark color in dark theme when present, otherwise the light one when present
     public static final Integer resolveColorRes(CheckoutContentColor checkoutContentColor, Composer composer) {
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1663753155);
         StateHolderFactory darkTheme = BufferPool.darkTheme;
         boolean isDark = (Boolean) composerImpl.consume(darkTheme);
@@ -664,7 +664,7 @@ public abstract class CheckoutReceivingOfferTariffs {
      * falls back to light and light theme never falls back to dark.
      */
     public static final long resolveColor(CheckoutContentColor checkoutContentColor, long defaultColor, Composer composer) {
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1157450186);
         StateHolderFactory darkTheme = BufferPool.darkTheme;
         Integer dark;

@@ -15,8 +15,7 @@ data class CollectionScreen(
     /**
      * A getter, so every read builds a new fragment with its own arguments.
      */
-    override val fragment: Fragment
-        get() = CollectionFragment().apply {
+    override fun getFragment(): Fragment = CollectionFragment().apply {
             // A null widget id or shipping type is still stored under its key, with a null value.
             arguments = bundleOf(
                 "argument_slug" to slug,

@@ -17,7 +17,6 @@ import unnamed.CatalogScreenView;
 import unnamed.CollectionHeader;
 import unnamed.CollectionPresentationModel;
 import unnamed.CollectionPresenterWhenMappings;
-import unnamed.CommonUiUtils;
 import unnamed.CustomHeader;
 import unnamed.CustomHeaderState;
 import unnamed.ExperimentConfig;
@@ -40,6 +39,7 @@ import unnamed.SuspendProcessor;
 import unnamed.TimerProperties;
 import unnamed.UnitValue;
 import unnamed.VideoData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles each combined CollectionPresentationModel. It pushes the header state, switches loader,
@@ -71,7 +71,7 @@ public final class CollectionModelUpdater implements SuspendProcessor {
         // id is equal to that.
         String favoriteCollectionId = favoriteCollectionConfig != null ? favoriteCollectionConfig.collectionId : null;
         String collectionId = $this_combine2.collectionId;
-        boolean isFavoriteCollection = CommonUiUtils.areObjectsEqual(collectionId, favoriteCollectionId);
+        boolean isFavoriteCollection = Intrinsics.areEqual(collectionId, favoriteCollectionId);
         final boolean isNeedToShowSearchIconInToolbar = re2.isNeedToShowSearchIconInToolbar;
         boolean isSearchBarVisible;
         // The toolbar search icon and the inline search bar never show together.
@@ -99,8 +99,8 @@ public final class CollectionModelUpdater implements SuspendProcessor {
             Boolean isFallback = superCollectionHeader.isFallback;
             // Title and subtitle are shown only when isFallback is exactly FALSE. Null or TRUE
             // hides both.
-            String title = CommonUiUtils.areObjectsEqual(isFallback, Boolean.FALSE) ? superCollectionHeader.title : null;
-            String subtitle = CommonUiUtils.areObjectsEqual(isFallback, Boolean.FALSE) ? superCollectionHeader.subtitle : null;
+            String title = Intrinsics.areEqual(isFallback, Boolean.FALSE) ? superCollectionHeader.title : null;
+            String subtitle = Intrinsics.areEqual(isFallback, Boolean.FALSE) ? superCollectionHeader.subtitle : null;
             localheader = new SuperCollectionHeaderState(isLoading, isNeedToShowSearchIconInToolbar, title, subtitle, superCollectionHeader.alignment, superCollectionHeader.textColor, superCollectionHeader.media, superCollectionHeader.informers, superCollectionHeader.ord, superCollectionHeader.renderSettings);
         } else {
             // A null or other header type falls back to an empty LARGE custom header, so loading
@@ -219,6 +219,6 @@ public final class CollectionModelUpdater implements SuspendProcessor {
         // Runs last. The previous-state comparison above must read the old layoutConstructorModel.
         $this_combine2.bubbleNavigator = lcScreenPresentationModel.getModel().bubbleNavigator;
         $this_combine2.applyLayoutModel(lcScreenPresentationModel);
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

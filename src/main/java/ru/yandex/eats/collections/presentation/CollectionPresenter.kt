@@ -84,7 +84,6 @@ import unnamed.ValueCacheFactory
 import unnamed.WrappedClickListener
 import unnamed.WrappedCloseListener
 import unnamed.WrappedItemListener
-import unnamed.logError
 
 /**
  * Moxy uses this to build the view state. The presenter also serves as the CarouselView for its

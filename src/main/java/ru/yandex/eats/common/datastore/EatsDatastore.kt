@@ -29,7 +29,6 @@ import unnamed.PreferenceValues
 import unnamed.TtlBoolean
 import unnamed.TtlBooleanDeserializer
 import unnamed.ValueEditor
-import unnamed.logError
 import unnamed.toStackTraceString
 import javax.inject.Provider
 

@@ -1,8 +1,11 @@
 package ru.yandex.eats.compose_utils.widget;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import unnamed.EatsSharingUtils;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function0;
@@ -15,12 +18,9 @@ import unnamed.VisibleFractionCalculator;
 import unnamed.bqr;
 import unnamed.c7a0;
 import unnamed.d8s;
-import unnamed.dol;
 import unnamed.ek4;
 import unnamed.gqc;
 import unnamed.hna;
-import unnamed.ina;
-import unnamed.j4u;
 import unnamed.oot;
 import unnamed.oun;
 import unnamed.pna;
@@ -30,7 +30,6 @@ import unnamed.typ;
 import unnamed.u7c0;
 import unnamed.udy;
 import unnamed.us50;
-import unnamed.v0o;
 import unnamed.z2u;
 
 public abstract class EatsVisibilityTrackerKt {
@@ -40,7 +39,7 @@ public abstract class EatsVisibilityTrackerKt {
      * visibleFraction null, modifier oot.w.
      */
     public static final void EatsVisibilityTracker(float threshold, Function1 onVisibilityChanged, boolean enabled, Float visibleFraction,
-            Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content, ina composer, int changed, int defaults) {
+            Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(1593262050);
         // Bits of defaults: 1 for threshold, 8 for visibleFraction and 16 for modifier. enabled
@@ -103,20 +102,20 @@ public abstract class EatsVisibilityTrackerKt {
                 cachedBounds = f.j(new pt50(-1.0F, -1.0F, -1.0F, -1.0F));
                 composerImpl.k0(cachedBounds);
             }
-            j4u boundsState = (j4u) cachedBounds;
+            MutableState boundsState = (MutableState) cachedBounds;
             Object cachedWindowBounds = composerImpl.N();
             if (cachedWindowBounds == empty) {
                 cachedWindowBounds = f.j(pt50.e);
                 composerImpl.k0(cachedWindowBounds);
             }
-            j4u windowBoundsState = (j4u) cachedWindowBounds;
+            MutableState windowBoundsState = (MutableState) cachedWindowBounds;
             Object cachedActive = composerImpl.N();
             if (cachedActive == empty) {
                 // Starts as inactive and is updated by the lifecycle observer bound below.
                 cachedActive = f.j(Boolean.FALSE);
                 composerImpl.k0(cachedActive);
             }
-            j4u activeState = (j4u) cachedActive;
+            MutableState activeState = (MutableState) cachedActive;
             Object cachedFraction = composerImpl.N();
             if (cachedFraction == empty) {
                 // The fraction is computed from the active, bounds and window states.
@@ -138,18 +137,18 @@ public abstract class EatsVisibilityTrackerKt {
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, positionedModifier);
-            Function0 nodeFactory = d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, d.f, measurePolicy);
-            v0o.E(composerImpl, d.e, localMap);
-            v0o.x(composerImpl, compositeKeyHash, d.g);
-            v0o.B(composerImpl, d.h_2);
-            v0o.E(composerImpl, d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // Moves the content bits (0x30000) down to the low slot. For example, 131072 >> 15
             // gives 4, which means changed.
             content.invoke(composerImpl, Integer.valueOf(dirtyFlags >> 15 & 0xe));
@@ -161,7 +160,7 @@ public abstract class EatsVisibilityTrackerKt {
                 composerImpl.k0(cachedLastFraction);
             }
             z2u lastFractionState = (z2u) cachedLastFraction;
-            j4u callbackState = f.n(onVisibilityChanged, composerImpl);
+            MutableState callbackState = f.n(onVisibilityChanged, composerImpl);
             Float currentFraction = ((Number) fractionState.getValue()).floatValue();
             // The effect object is rebuilt when threshold or the callback holder changes. Because
             // it is keyed on currentFraction, it also reruns on every fraction change.
@@ -171,7 +170,7 @@ public abstract class EatsVisibilityTrackerKt {
                 cachedEffect = new EatsVisibilityTrackerKt$EatsVisibilityTracker$3$1(threshold, lastFractionState, fractionState, callbackState, null);
                 composerImpl.k0(cachedEffect);
             }
-            gqc.V(composerImpl, (dol) cachedEffect, currentFraction);
+            gqc.V(composerImpl, (Function2) cachedEffect, currentFraction);
             composerImpl.Z(1188659075);
             tmq lifecycleOwner = (tmq) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             boolean ownerChanged = composerImpl.h(lifecycleOwner);

@@ -29,9 +29,8 @@ import unnamed.DeliveryDetailsProvider
 import unnamed.DeliveryDetailsStateHolder
 import unnamed.DeliveryDetailsStyleViewParamsDefaults
 import unnamed.DialogView
-import unnamed.EatsCommonUtils
+import unnamed.ComponentChecks
 import unnamed.ImageFactoryScopeProvider
-import unnamed.LazyValueDelegate
 import unnamed.TimePickerDialogFactory
 import unnamed.TimePickerScopeApiProvider
 import unnamed.UltimaButtonStyle
@@ -40,8 +39,8 @@ import unnamed.YesButtonStyle
 import unnamed.setClickListener
 
 class DeliveryDetailsDialog : CommonBottomSheetDialog<YaEatsFragmentDeliveryDetailsBinding>(), DialogView {
-    private val hasTimePicker: Boolean by LazyValueDelegate(DataSetChanged(5))
-    private val isUltimaStyle: Boolean by LazyValueDelegate(DataSetChanged(6))
+    private val hasTimePicker: Boolean by lazy(DataSetChanged(5))
+    private val isUltimaStyle: Boolean by lazy(DataSetChanged(6))
     /**
      * Null when the arguments lack this key or hold a value of another type.
      * LazyThreadSafetyMode.NONE skips locking, so this and the other NONE lazies must only be
@@ -300,11 +299,11 @@ class DeliveryDetailsDialog : CommonBottomSheetDialog<YaEatsFragmentDeliveryDeta
                 // Both casts are unchecked at compile time. They throw if the component or its
                 // timePickerScopeApi has a different concrete type.
                 val provider = ((dialog.deliveryDetailsWithTimePickerComponent as DeliveryDetailsStateHolder).timePickerScopeApi as AppComponent3).timePickerDialogProvider()
-                EatsCommonUtils.requireNonNullComponent(provider)
+                ComponentChecks.requireNonNullComponent(provider)
                 return provider
             } else {
                 val provider = ((dialog.deliveryDetailsComponent as DeliveryDetailsComponentImpl).timePickerScopeApi as AppComponent3).timePickerDialogProvider()
-                EatsCommonUtils.requireNonNullComponent(provider)
+                ComponentChecks.requireNonNullComponent(provider)
                 return provider
             }
         }

@@ -17,7 +17,6 @@ import ru.yandex.eats.detailed_tracking.api.presentation.DetailedTrackingFragmen
 import ru.yandex.eats.detailed_tracking.domain.DetailedTrackingInteractor;
 
 import unnamed.ClientEnvironment;
-import unnamed.CheckoutComposables;
 import unnamed.CloseableStore;
 import unnamed.CoroutineJob;
 import unnamed.DetailedTrackingAnalyticsData;
@@ -39,6 +38,7 @@ import unnamed.ViewFactoryDeps;
 import unnamed.VoidEvent;
 import unnamed.WithData9;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the detailed tracking screen state and owns at most one polling job at a time.
@@ -94,7 +94,7 @@ public final class DetailedTrackingViewModel extends CloseableStore {
                         ((DispatcherHolder) dispatcherProvider).defaultConfig
                 ),
                 new DetailedTrackingViewModel$updatingUI$2(this, null)
-        ), CheckoutComposables.viewModelCoroutineScope(this));
+        ), ViewModelKt.getViewModelScope(this));
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class DetailedTrackingViewModel extends CloseableStore {
             }
             this.pollingJob = null;
             this.pollingJob = CoroutineHelpersKt.tryLaunchIn(
-                    CheckoutComposables.viewModelCoroutineScope(this),
+                    ViewModelKt.getViewModelScope(this),
                     null,
                     null,
                     null,

@@ -11,7 +11,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import unnamed.CardParsingContext;
-import unnamed.CommonUiUtils;
 import unnamed.DivKitParsingDependencies;
 import unnamed.DivLayoutIds;
 import unnamed.EatsDivKitParsingErrorLogger;
@@ -22,6 +21,7 @@ import unnamed.JsonEntityParser;
 import unnamed.ObjectWrapper2;
 import unnamed.ParsingCallback;
 import unnamed.Div2ViewHolder2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds DivKit views and parses card JSON for them. The current theme's palette and the screen
@@ -144,7 +144,7 @@ public final class DivKitViewFactory implements Div2ViewHolder2 {
                     JSONObject variable = (JSONObject) attr2;
                     // Every variable named widthScreen is overwritten, whatever type it declares.
                     // If there is none, an integer variable is appended below.
-                    if (CommonUiUtils.areObjectsEqual(variable.get("name"), (Object) "widthScreen")) {
+                    if (Intrinsics.areEqual(variable.get("name"), (Object) "widthScreen")) {
                         variable.put("value", widthScreen);
                         found = true;
                     }

@@ -6,7 +6,7 @@ import unnamed.ChangeHostPolicy
 import unnamed.DivKitLayoutRequest
 import unnamed.DivKitLayoutResponse
 import unnamed.HeaderMap
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.NeedsChangeHost
 import retrofit2.http.Query
 import unnamed.StreamTag

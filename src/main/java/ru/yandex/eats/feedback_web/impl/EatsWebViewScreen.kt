@@ -15,8 +15,7 @@ import ru.yandex.eats.common.navigation.EdaFragmentScreen
 data class EatsWebViewScreen(private val url: String, private val title: String?) :
     EdaFragmentScreen() {
 
-    override val fragment: Fragment
-        get() {
+    override fun getFragment(): Fragment {
             val fragment = EatsWebViewFragment()
             val arguments = Bundle()
             fragment.arguments = arguments

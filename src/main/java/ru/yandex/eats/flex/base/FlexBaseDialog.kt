@@ -25,7 +25,7 @@ import unnamed.DivKitDependenciesProvider
 import unnamed.DocumentEvent
 import unnamed.DocumentListener
 import unnamed.DocumentQuery
-import unnamed.EatsCommonUtils
+import unnamed.ComponentChecks
 import unnamed.EatsNavigatorApiProvider
 import unnamed.EatsSdkDelegatesActivityScopeProvider
 import unnamed.EdaDivKitFactoryBridgeProvider
@@ -278,10 +278,10 @@ abstract class FlexBaseDialog<VM : EmergencyBannerViewModel, DB : ViewBinding2> 
     private fun initUtteranceHandlerDependencies() {
         flexComponent.let {
             val feedSdkUiDependenciesBridge = it.feedSdkApi.feedSdkUiDependenciesBridge
-            EatsCommonUtils.requireNonNullComponent(feedSdkUiDependenciesBridge)
+            ComponentChecks.requireNonNullComponent(feedSdkUiDependenciesBridge)
             feedSdkUiDependenciesBridge.set(it.eventBus.get() as FeedEventBus)
             val actionHandlersBridge = it.scopeRouter.actionHandlersBridge()
-            EatsCommonUtils.requireNonNullComponent(actionHandlersBridge)
+            ComponentChecks.requireNonNullComponent(actionHandlersBridge)
             actionHandlersBridge.handlerDependencies.set(it.builderProvider.get() as HandlerDependencies)
         }
     }

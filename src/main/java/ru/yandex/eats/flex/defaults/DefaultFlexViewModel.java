@@ -6,10 +6,10 @@ import ru.yandex.eats.launch_service.domain.impl.LaunchServiceManagerImpl;
 import ru.yandex.screen_info.ScreenName;
 
 import unnamed.AddressManager;
-import unnamed.CheckoutComposables;
 import unnamed.ClientEnvironment;
 import unnamed.CoroutineHolder2;
 import unnamed.EmergencyBannerViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 public final class DefaultFlexViewModel extends EmergencyBannerViewModel {
     public final CoroutineHolder2 repository;
@@ -28,12 +28,12 @@ public final class DefaultFlexViewModel extends EmergencyBannerViewModel {
         // stateFlow and state2 are the same SingleConsumeFlow instance, not two separate streams.
         this.stateFlow = this.state2;
         // Both blocks start during construction and run in the view model's coroutine scope.
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new DefaultFlexViewModelBlock1(this, null), 7);
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new DefaultFlexViewModelBlock2(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new DefaultFlexViewModelBlock1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new DefaultFlexViewModelBlock2(this, null), 7);
         // The third block starts only when the environment reports a rooted device. The check runs
         // once, so a later change is not picked up.
         if (clientEnvironment.isRooted()) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new DefaultFlexViewModelBlock3(this, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new DefaultFlexViewModelBlock3(this, null), 7);
         }
     }
 }

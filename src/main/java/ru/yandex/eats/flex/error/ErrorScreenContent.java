@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
-import unnamed.EmptyComposerSlot;
 import unnamed.ErrorViewHolder;
 import unnamed.FunctionAdapter3;
 import unnamed.MascotIconSource;
@@ -35,7 +34,7 @@ public final class ErrorScreenContent implements Function2 {
         boolean condition = (intValue & 3) != 2;
         int mask0 = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer2;
-        if (composerImpl.shouldExecute(mask0, condition)) {
+        if (composerImpl.shouldExecute(condition, mask0)) {
             ErrorViewHolder errorViewHolder = this.controller;
             MascotIconSource mascotIconSource = (MascotIconSource) errorViewHolder.state.getValue();
             // Both handlers are remembered. They are rebuilt only when the holder instance changes

@@ -10,10 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.ApplyAction;
-import unnamed.CheckoutComposables;
 import unnamed.CloseableScope;
 import unnamed.CollectionUtils2;
-import unnamed.CommonUiUtils;
 import unnamed.DataState2;
 import unnamed.DispatchingFunction8;
 import unnamed.GoalHomeDomainModel;
@@ -23,6 +21,8 @@ import unnamed.RefreshContent;
 import unnamed.SuspendProcessor;
 import unnamed.TemplateItem;
 import unnamed.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Handles the two GoalsHomeAction kinds. Any other subtype throws NoWhenBranchMatchedException,
@@ -67,7 +67,7 @@ public final class GoalsHomeEventCollector implements SuspendProcessor {
                     // Other items keep their position.
                     if (templateItem instanceof GoalHomeDomainModel) {
                         GoalHomeDomainModel goalHomeDomainModel = (GoalHomeDomainModel) templateItem;
-                        if (CommonUiUtils.areObjectsEqual(goalHomeDomainModel.id, applyAction.businessId)) {
+                        if (Intrinsics.areEqual(goalHomeDomainModel.id, applyAction.businessId)) {
                             // Copies the goal with only its action changed.
                             templateItem = new GoalHomeDomainModel(goalHomeDomainModel.data, goalHomeDomainModel.divKitFactory, goalHomeDomainModel.tag, goalHomeDomainModel.id, goalHomeDomainModel.analyticsContext, applyAction.action);
                         }
@@ -95,7 +95,7 @@ public final class GoalsHomeEventCollector implements SuspendProcessor {
                 value2 = stateFlow2.getValue();
             } while (!stateFlow2.compareAndSet(value2, LoadingState39.INSTANCE));
 
-            CloseableScope closeableScope = CheckoutComposables.viewModelCoroutineScope(goalsHomeViewModel);
+            CloseableScope closeableScope = ViewModelKt.getViewModelScope(goalsHomeViewModel);
             GoalsHomeViewModel$loadGoals$1 goalsHomeViewModel$loadGoals$1 = new GoalsHomeViewModel$loadGoals$1(goalsHomeViewModel, null);
             CoroutineHelpersKt.tryLaunchIn(closeableScope, null, new DispatchingFunction8(goalsHomeViewModel, 6), null, goalsHomeViewModel$loadGoals$1, 1);
         } else {

@@ -30,6 +30,7 @@ import unnamed.LoadingState39;
 import unnamed.MultiStateLambda;
 import unnamed.SharedFlowHolder6;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Loads home goals into stateFlow and logs analytics for loaded content. Both coroutines are
@@ -56,18 +57,18 @@ public final class GoalsHomeViewModel extends CloseableStore {
         this.divKitProvider = sharedFlowHolder6;
         this.resourceProvider = configProvider;
         // The DivKit event listener is launched before the first goals load.
-        CloseableScope closeableScope = CheckoutComposables.viewModelCoroutineScope(this);
+        CloseableScope closeableScope = ViewModelKt.getViewModelScope(this);
         GoalsHomeViewModel$listenDivKitEvents$1 goalsHomeViewModel$listenDivKitEvents$1 = new GoalsHomeViewModel$listenDivKitEvents$1(this, null);
         CoroutineHelpersKt.tryLaunchIn(closeableScope, null, new DispatchingFunction12(19), null, goalsHomeViewModel$listenDivKitEvents$1, 1);
 
-        CloseableScope closeableScope2 = CheckoutComposables.viewModelCoroutineScope(this);
+        CloseableScope closeableScope2 = ViewModelKt.getViewModelScope(this);
         GoalsHomeViewModel$loadGoals$1 goalsHomeViewModel$loadGoals$1 = new GoalsHomeViewModel$loadGoals$1(this, null);
         CoroutineHelpersKt.tryLaunchIn(closeableScope2, null, new DispatchingFunction8(this, 6), null, goalsHomeViewModel$loadGoals$1, 1);
 
         LambdaSwitchFunction lambdaSwitchFunction = new LambdaSwitchFunction(this, 21);
         // LazyThreadSafetyMode.NONE applies no locking, so lazyValue must only be read from one
         // thread.
-        this.lazyValue = kotlin.a.a(LazyThreadSafetyMode.NONE, lambdaSwitchFunction);
+        this.lazyValue = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, lambdaSwitchFunction);
     }
 
     /**

@@ -1,5 +1,7 @@
 package ru.yandex.eats.identifiers.presentation;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.runtime.f;
@@ -17,7 +19,6 @@ import unnamed.CommonUiUtils;
 import unnamed.ComposeDecoderBase;
 import unnamed.DefaultsHolder2;
 import unnamed.EatsComposablesKt;
-import unnamed.EmptyComposerSlot;
 import unnamed.FunctionAdapter3;
 import unnamed.IdentifiersPageState;
 import unnamed.IdentifiersViewModel;
@@ -29,8 +30,6 @@ import androidx.compose.ui.Modifier;
 import unnamed.ProvidersFactory2;
 import unnamed.UnitValue;
 import unnamed.ValueHolder65;
-import unnamed.ina;
-import unnamed.j4u;
 import unnamed.pna;
 import unnamed.tmq;
 import unnamed.us50;
@@ -45,12 +44,12 @@ public final class IdentifiersScreenView extends ItemRenderer {
 
     public IdentifiersScreenView(DebugPanelDialogFragment debugPanelDialogFragment) {
         super(debugPanelDialogFragment);
-        this.dialogModel = kotlin.a.b(new ProvidersFactory2(this, 0));
-        this.viewModel = kotlin.a.b(new ProvidersFactory2(this, 1));
+        this.dialogModel = kotlin.LazyKt.lazy(new ProvidersFactory2(this, 0));
+        this.viewModel = kotlin.LazyKt.lazy(new ProvidersFactory2(this, 1));
     }
 
     @Override
-    public final void RenderContent(ina composer, int i) {
+    public final void RenderContent(Composer composer, int i) {
         int i2;
         int i3;
         pna composerImpl = (pna) composer;
@@ -101,7 +100,7 @@ public final class IdentifiersScreenView extends ItemRenderer {
             tmq lifecycleOwner = (tmq) composerImpl.j(LocalLifecycleOwnerHolder.defaultLifecycleOwner);
             Lifecycle.State state = Lifecycle.State.STARTED;
 
-            j4u mutableState = f.n(binaryInvoker, composerImpl);
+            MutableState mutableState = f.n(binaryInvoker, composerImpl);
             UnitValue unitValue = UnitValue.instance;
 
             // Collects events while the lifecycle is at least started

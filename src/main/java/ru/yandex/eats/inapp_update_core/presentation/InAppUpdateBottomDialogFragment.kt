@@ -21,7 +21,7 @@ import unnamed.Logger
 import unnamed.SharedPreferencesStorage
 import unnamed.StringRes
 import unnamed.YaEatsDialogInAppUpdateBinding
-import unnamed.bundleOf
+import androidx.core.os.bundleOf
 import unnamed.setThrottledClickListener
 
 class InAppUpdateBottomDialogFragment :

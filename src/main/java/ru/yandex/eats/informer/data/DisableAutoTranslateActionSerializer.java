@@ -1,10 +1,10 @@
 package ru.yandex.eats.informer.data;
 
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 
 import unnamed.GeneratedAnnotation;
-import unnamed.OutputEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -55,10 +55,10 @@ public final class DisableAutoTranslateActionSerializer implements GeneratedSeri
     }
 
     @Override
-    public void serialize(OutputEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         InformerActions.DisableAutoTranslateAction disableAutoTranslateAction = (InformerActions.DisableAutoTranslateAction) value;
         SerialDescriptor serialDescriptor = getDescriptor();
-        CompositeEncoder beginNested = encoder.beginNested(serialDescriptor);
+        CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
         InformerActions.DisableAutoTranslateAction.write$Self$informer_release(disableAutoTranslateAction, beginNested, serialDescriptor);
         // Closes the structure opened by beginNested; it must come after write$Self.
         beginNested.flush();

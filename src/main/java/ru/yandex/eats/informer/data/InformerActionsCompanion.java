@@ -4,11 +4,11 @@ import kotlinx.serialization.SealedClassSerializer;
 import java.lang.annotation.Annotation;
 
 import unnamed.ClassRef;
-import unnamed.ClassRefs;
 import unnamed.ClassType;
 import unnamed.GeneratedAnnotation;
 import unnamed.SingletonSerializer;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Reflection;
 
 public final class InformerActionsCompanion {
     public static final InformerActionsCompanion INSTANCE = new InformerActionsCompanion();
@@ -19,8 +19,8 @@ public final class InformerActionsCompanion {
      * INSTANCE.
      */
     public final KSerializer serializer() {
-        ClassRef baseClass = ClassRefs.of(InformerActions.class);
-        ClassType[] subclasses = {ClassRefs.of(InformerActions.DisableAutoTranslateAction.class), ClassRefs.of(InformerActions.EnableAutoTranslateAction.class), ClassRefs.of(InformerActions.UnknownAction.class)};
+        ClassRef baseClass = Reflection.getOrCreateKotlinClass(InformerActions.class);
+        ClassType[] subclasses = {Reflection.getOrCreateKotlinClass(InformerActions.DisableAutoTranslateAction.class), Reflection.getOrCreateKotlinClass(InformerActions.EnableAutoTranslateAction.class), Reflection.getOrCreateKotlinClass(InformerActions.UnknownAction.class)};
         InformerActions.UnknownAction unknownAction = InformerActions.UnknownAction.INSTANCE;
         Annotation[] annotationArr = {new GeneratedAnnotation(20)};
         return new SealedClassSerializer("ru.yandex.eats.informer.data.InformerActions", baseClass, subclasses, new KSerializer[]{DisableAutoTranslateActionSerializer.INSTANCE, EnableAutoTranslateActionSerializer.INSTANCE, new SingletonSerializer("ru.yandex.eats.informer.data.InformerActions.UnknownAction", unknownAction, annotationArr)}, new Annotation[]{new GeneratedAnnotation(20)});

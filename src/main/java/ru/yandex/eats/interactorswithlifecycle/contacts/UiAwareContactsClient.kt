@@ -14,7 +14,7 @@ import ru.yandex.taxi.eatskit.dto.Contact
 import unnamed.AndroidVersion
 import io.reactivex.Completable
 import unnamed.ComponentIdStorage
-import unnamed.FragmentActivity
+import androidx.fragment.app.FragmentActivity
 import unnamed.PermissionNameHolder
 import unnamed.Request
 import unnamed.Response

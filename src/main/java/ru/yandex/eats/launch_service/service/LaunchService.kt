@@ -2,7 +2,7 @@ package ru.yandex.eats.launch_service.service
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.ExperimentsRequest2
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.ResponseNativeV2
 import retrofit2.http.Body
 import unnamed.StreamTag

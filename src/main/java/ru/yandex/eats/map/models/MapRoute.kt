@@ -1,6 +1,6 @@
 package ru.yandex.eats.map.models
 
-import unnamed.MapPoint
+import ru.yandex.eats.sdk.delegate.map.api.model.MapPoint
 import unnamed.MapRouteSettings
 
 /** Описание маршрута на карте

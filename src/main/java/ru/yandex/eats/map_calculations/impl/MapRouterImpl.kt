@@ -18,7 +18,6 @@ import ru.yandex.eats.sdk.delegate.map.api.model.RouteType
 import unnamed.DispatcherProvider
 import unnamed.ErrorLogger
 import unnamed.RouteUpdateListener
-import unnamed.logErrorOptional
 
 class MapRouterImpl(
     private val directionProvider: DirectionProvider,

@@ -176,7 +176,7 @@ public final class MarketEatsKitMainDelegate implements EatsKitService {
             // view.
             Throwable th2 = Result.a(result);
             if (th2 != null) {
-                Logger5.instance.error(th2);
+                Logger5.INSTANCE.error(th2);
                 return;
             }
             return;

@@ -4,7 +4,7 @@ import kotlin.Result
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.MaskedPhoneNumberRequest
 import unnamed.MaskedPhoneNumberResponse
 import retrofit2.http.Body

@@ -133,7 +133,7 @@ public final class MediaWebViewDelegate implements EatsKitService {
         }
         Throwable exceptionOrNull = Result.a(unitValue);
         if (exceptionOrNull != null) {
-            Logger5.instance.error(exceptionOrNull);
+            Logger5.INSTANCE.error(exceptionOrNull);
         }
     }
 }

@@ -37,7 +37,7 @@ import unnamed.LayoutIds
 import unnamed.MenuItemAddButtonState
 import unnamed.MenuItemControlsBinding
 import unnamed.MenuItemControlsCallback
-import unnamed.MenuItemDimenIds
+import unnamed.R
 import unnamed.MessageState
 import unnamed.PlusState
 import unnamed.PlusWithText
@@ -142,7 +142,7 @@ class MenuItemControlsView @JvmOverloads constructor(context: Context, attrs: At
             && menuItemAddButtonState is HiddenAddButton
             && style == MenuItemControlsStyle.MINI
         ) {
-            layoutParams.width = ResourceUtils.getDimensionPixelSize(MenuItemDimenIds.menu_item_control_height_s, context)
+            layoutParams.width = ResourceUtils.getDimensionPixelSize(R.dimen.menu_item_control_height_s, context)
         }
 
         // Repeating the current state skips the rebuild, so text and visibility are not reset on
@@ -375,11 +375,11 @@ class MenuItemControlsView @JvmOverloads constructor(context: Context, attrs: At
         // Text size is in pixels, so it is applied with COMPLEX_UNIT_PX.
         val textSize = when (style) {
             MenuItemControlsStyle.DEFAULT -> ResourceUtils.getDimension(
-                MenuItemDimenIds.menu_item_controls_text_size_default,
+                R.dimen.menu_item_controls_text_size_default,
                 binding.rootView.context
             )
             MenuItemControlsStyle.MINI -> ResourceUtils.getDimension(
-                MenuItemDimenIds.menu_item_controls_text_size_horizontal,
+                R.dimen.menu_item_controls_text_size_horizontal,
                 binding.rootView.context
             )
         }

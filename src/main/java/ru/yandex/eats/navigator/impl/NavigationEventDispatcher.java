@@ -1,5 +1,6 @@
 package ru.yandex.eats.navigator.impl;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import com.evtevex.dc_app_kit_webview_impl.DcAppKitScreen;
@@ -899,7 +900,7 @@ public final class NavigationEventDispatcher implements EatsNavigator {
                     for (Object item : config.aboutPages().items) {
                         // Ids are compared with Checks.areEqual, and the first page with a
                         // matching id wins because of the break.
-                        if (Checks.areEqual(((AboutPage) item).id, setting.pageId)) {
+                        if (Intrinsics.areEqual(((AboutPage) item).id, setting.pageId)) {
                             matchedPage = item;
                             break;
                         }

@@ -7,11 +7,11 @@ import ru.yandex.eats.interactorswithlifecycle.permissions.PermissionsInteractor
 import ru.yandex.eats.notifications_communication.api.NotificationsCommunicationData;
 
 import androidx.lifecycle.ViewModel;
-import unnamed.CheckoutComposables;
 import unnamed.DispatcherProvider;
 import unnamed.NoopPlaybackDelegate;
 import unnamed.UiCoroutineHelpers;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * View model for the notifications prompt. Its state starts empty, and the startup coroutine is
@@ -40,6 +40,6 @@ public final class NotificationsCommunicationViewModel extends ViewModel {
         this.stateFlow = StateFlowKt.MutableStateFlow(null);
         // Launched only after every field is assigned, because the coroutine is handed this
         // instance and may read any of them.
-        UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(this), null, null, new NotificationsCommunicationViewModel$1(this, null), 3);
+        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new NotificationsCommunicationViewModel$1(this, null), 3);
     }
 }

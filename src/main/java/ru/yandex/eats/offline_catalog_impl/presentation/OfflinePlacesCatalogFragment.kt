@@ -72,7 +72,7 @@ import unnamed.NewProfileViewState
 import unnamed.ObservableFlow
 import unnamed.ObservableState
 import unnamed.OfflineCatalogIds
-import unnamed.OfflineCatalogLayouts
+import unnamed.R
 import unnamed.OfflineCatalogStrings
 import unnamed.OfflineErrorBinding
 import unnamed.OfflinePlacesCatalogComponent
@@ -771,7 +771,7 @@ private fun inflateOfflineCatalogBinding(
     parent: ViewGroup?,
     attachToParent: Boolean
 ): FragmentOfflineCatalogBinding {
-    val root = inflater.inflate(OfflineCatalogLayouts.fragment_offline_catalog, parent, false)
+    val root = inflater.inflate(R.layout.fragment_offline_catalog, parent, false)
     if (attachToParent) {
         parent!!.addView(root)
     }

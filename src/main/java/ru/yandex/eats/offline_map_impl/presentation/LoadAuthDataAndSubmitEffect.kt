@@ -5,7 +5,6 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import unnamed.AppLogger
 import unnamed.WebMapEffect
-import unnamed.logError
 
 private suspend fun OfflineMapViewModelImpl.loadAuthDataAndSubmitEffect(
     initialUrl: String,

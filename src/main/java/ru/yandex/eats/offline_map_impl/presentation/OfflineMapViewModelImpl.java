@@ -16,7 +16,6 @@ import unnamed.ActivityHost;
 import unnamed.Analytics2;
 import androidx.lifecycle.ViewModel;
 import unnamed.BookingsSource;
-import unnamed.CheckoutComposables;
 import unnamed.ConfigProvider;
 import unnamed.DeeplinkNavigator;
 import unnamed.DispatcherProvider;
@@ -24,13 +23,14 @@ import unnamed.ExperimentConfigs4;
 import unnamed.HistoryResponseHandler;
 import unnamed.IndexedMapper;
 import unnamed.LoadingMapState;
-import unnamed.LoggingSupervisor;
+import kotlinx.coroutines.Job;
 import unnamed.MapContract;
 import unnamed.MapRouter;
 import unnamed.MapState;
 import unnamed.NoopPlaybackDelegate;
 import unnamed.ScreenRouter;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Builds the offline map URL from config, the selected filters, the theme and the user location,
@@ -51,7 +51,7 @@ public final class OfflineMapViewModelImpl extends ViewModel implements MapContr
     public final m0 stateFlow;
     public final SingleEventFlow effectQueue;
     public boolean isInitialized;
-    public LoggingSupervisor loadingJob;
+    public Job loadingJob;
     public boolean hasPendingEffect;
 
     public OfflineMapViewModelImpl(OfflineMapScreenModel offlineMapScreenModel, DeeplinkNavigator deeplinkNavigator,
@@ -114,7 +114,7 @@ public final class OfflineMapViewModelImpl extends ViewModel implements MapContr
         // The URL is final at this point. The launched work gets it along with a fresh
         // IndexedMapper and this view model.
         CoroutineHelpersKt.tryLaunchIn(
-                CheckoutComposables.viewModelCoroutineScope(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 null,
                 null,

@@ -1,7 +1,6 @@
 package ru.yandex.eats.offline_map_impl.presentation
 
 import unnamed.AppLogger
-import unnamed.logError
 
 private suspend fun OfflineMapViewModelImpl.onPermissionRequested(callback: (Boolean) -> Unit) {
     if (!permissionsInteractor.isPermissionGranted("android.permission.ACCESS_FINE_LOCATION")) {

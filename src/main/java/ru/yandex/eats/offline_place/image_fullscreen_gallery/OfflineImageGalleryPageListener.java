@@ -3,9 +3,9 @@ package ru.yandex.eats.offline_place.image_fullscreen_gallery;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.features.common_models.analytics.OfflinePlaceInfoAnalyticsData;
 
-import unnamed.CheckoutComposables;
 import unnamed.OfflineImageGalleryViewModel;
 import unnamed.PageChangeListener6;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Sends gallery swipes to analytics. It remembers the previously selected page so each event can
@@ -47,7 +47,7 @@ public final class OfflineImageGalleryPageListener extends PageChangeListener6 {
             if (analyticsData != null) {
                 String str = viewModel.galleryModel.getPlaceId();
                 if (str != null) {
-                    CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(viewModel), null, null, null, new OfflineImageGalleryViewModel$onGallerySwiped$1$1(viewModel, analyticsData, str, i3, null), 7);
+                    CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(viewModel), null, null, null, new OfflineImageGalleryViewModel$onGallerySwiped$1$1(viewModel, analyticsData, str, i3, null), 7);
                 }
             }
         }

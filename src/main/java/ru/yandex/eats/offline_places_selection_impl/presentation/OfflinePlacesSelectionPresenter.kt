@@ -37,7 +37,6 @@ import unnamed.RestListActions
 import unnamed.ScreenTracker
 import unnamed.TranslationsHolder
 import unnamed.ViewUpdateRequestEvent
-import unnamed.logError
 import unnamed.reportException
 import unnamed.withContextUndispatched
 

@@ -6,7 +6,6 @@ import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.b;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.node.d;
 
 import java.util.Map;
 
@@ -66,7 +65,7 @@ import unnamed.DefaultStyleProvider;
 import unnamed.DebouncedClickKt;
 import unnamed.ThemeTokens4;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.EatsSharingUtils;
 import unnamed.ObjectUtils;
 import unnamed.SubscriptionSwitchBlockRestart;
@@ -125,23 +124,23 @@ public abstract class SubscriptionSwitchComposables {
             CompositionLocalMap locals = composer_impl.l();
             Modifier modifier2 = b.c(composer_impl, modifier);
             ComposeNodeConstants.y0.getClass();
-            Function0 nodeFactory = d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer_impl.d0();
             if (composer_impl.S) {
                 composer_impl.k(nodeFactory);
             } else {
                 composer_impl.n0();
             }
-            Function2 setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composer_impl, setMeasurePolicy, column);
-            Function2 setLocals = d.e;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composer_impl, setLocals, locals);
             Integer numValueOf = Integer.valueOf(keyHash);
-            Function2 setKeyHash = d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.x(composer_impl, numValueOf, setKeyHash);
-            Function1 applyOnNode = d.h_2;
+            Function1 applyOnNode = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.B(composer_impl, applyOnNode);
-            Function2 setModifier = d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composer_impl, setModifier, modifier2);
 
             // Row with the title column and the toggle
@@ -237,11 +236,11 @@ public abstract class SubscriptionSwitchComposables {
         } else {
             composer_impl.T();
         }
-        RecomposeScopeImpl s = composer_impl.s();
+        ScopeUpdateScope s = composer_impl.s();
         if (s != null) {
             // The restart object holds the same arguments and the incoming changed, not the
             // computed dirty.
-            s.d = new SubscriptionSwitchBlockRestart(topText, imageUri, bottomText, clearBottomText, linkText, isChecked, enabled, onToggleChanged, onLinkTapped, onSwitchChanged, hooker, modifier, changed);
+            s.updateScope(new SubscriptionSwitchBlockRestart(topText, imageUri, bottomText, clearBottomText, linkText, isChecked, enabled, onToggleChanged, onLinkTapped, onSwitchChanged, hooker, modifier, changed));
         }
     }
 
@@ -300,7 +299,7 @@ public abstract class SubscriptionSwitchComposables {
                 ChevronIconSlot iconSlot = new ChevronIconSlot(color, 0);
                 androidx.compose.runtime.internal.ComposableLambdaImpl iconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1154822360, true, iconSlot);
                 InlineContent content = new InlineContent(placeholder, iconLambda);
-                inlineContent = kotlin.collections.a.F(new Pair("imageTag", content));
+                inlineContent = kotlin.collections.MapsKt.mapOf(new Pair("imageTag", content));
                 composer_impl.k0(inlineContent);
             }
             Map map = (Map) inlineContent;
@@ -344,9 +343,9 @@ public abstract class SubscriptionSwitchComposables {
         } else {
             composer_impl.T();
         }
-        RecomposeScopeImpl s = composer_impl.s();
+        ScopeUpdateScope s = composer_impl.s();
         if (s != null) {
-            s.d = new ComposableBlock(bottomText, clearBottomText, isChecked, onSwitchChanged, changed);
+            s.updateScope(new ComposableBlock(bottomText, clearBottomText, isChecked, onSwitchChanged, changed));
         }
     }
 
@@ -428,9 +427,9 @@ public abstract class SubscriptionSwitchComposables {
         } else {
             composer_impl.T();
         }
-        RecomposeScopeImpl s = composer_impl.s();
+        ScopeUpdateScope s = composer_impl.s();
         if (s != null) {
-            s.d = new ComposeLambdaHolder3(linkText, onLinkTapped, changed, 15);
+            s.updateScope(new ComposeLambdaHolder3(linkText, onLinkTapped, changed, 15));
         }
     }
 
@@ -444,10 +443,10 @@ public abstract class SubscriptionSwitchComposables {
             boolean imageChanged = composer_impl.f(imageUri);
             Object inlineContent = composer_impl.N();
             // Only imageUri is the key here, so a new topText reuses the existing map. A null
-            // imageUri yields kotlin.collections.a.w() and builds no "imageTag" placeholder.
+            // imageUri yields kotlin.collections.MapsKt.emptyMap() and builds no "imageTag" placeholder.
             if (imageChanged || inlineContent == DefaultsHolder2.a) {
                 if (imageUri == null) {
-                    inlineContent = kotlin.collections.a.w();
+                    inlineContent = kotlin.collections.MapsKt.emptyMap();
                 } else {
                     long width = AppHelpers2.s();
                     long height = AppHelpers2.s();
@@ -457,7 +456,7 @@ public abstract class SubscriptionSwitchComposables {
                     EatsLambdaHost imageSlot = new EatsLambdaHost(imageUri, 0);
                     androidx.compose.runtime.internal.ComposableLambdaImpl imageLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-853966045, true, imageSlot);
                     InlineContent content = new InlineContent(placeholder, imageLambda);
-                    inlineContent = kotlin.collections.a.F(new Pair("imageTag", content));
+                    inlineContent = kotlin.collections.MapsKt.mapOf(new Pair("imageTag", content));
                 }
                 composer_impl.k0(inlineContent);
             }
@@ -490,9 +489,9 @@ public abstract class SubscriptionSwitchComposables {
         } else {
             composer_impl.T();
         }
-        RecomposeScopeImpl s = composer_impl.s();
+        ScopeUpdateScope s = composer_impl.s();
         if (s != null) {
-            s.d = new ComposeLambda8(topText, imageUri, modifier, changed, 19);
+            s.updateScope(new ComposeLambda8(topText, imageUri, modifier, changed, 19));
         }
     }
 }

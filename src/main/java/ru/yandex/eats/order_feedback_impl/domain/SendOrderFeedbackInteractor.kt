@@ -2,7 +2,7 @@ package ru.yandex.eats.order_feedback_impl.domain
 
 import kotlinx.coroutines.withContext
 import unnamed.CoroutineDispatchers
-import unnamed.OrderFeedback
+import ru.mimezo.client.ui.modules.orderfeedback.feedback.domain.model.OrderFeedback
 import unnamed.OrderFeedbackItem
 import unnamed.OrderFeedbackRepository
 import unnamed.OrderRating

@@ -36,7 +36,7 @@ import unnamed.OrderFeedbackAction
 import unnamed.OrderFeedbackColors
 import unnamed.OrderFeedbackEffect
 import unnamed.OrderFeedbackFeatureStateDependenciesProvider
-import unnamed.OrderFeedbackIds
+import unnamed.R
 import unnamed.OrderFeedbackLayouts
 import unnamed.OrderFeedbackMenus
 import unnamed.OrderFeedbackRedesignComponent
@@ -49,7 +49,7 @@ import unnamed.SpaceItemDecoration
 import unnamed.TopSnackBarFragment
 import unnamed.UiAwareDependenciesProvider
 import unnamed.argument
-import unnamed.dpToPx
+import ru.yandex.eats.common.utils.view_utils.dpToPx
 import unnamed.setBottomPadding
 import unnamed.setTopPadding
 import unnamed.setVisible
@@ -227,7 +227,7 @@ internal class OrderFeedbackRedesignFragment : BaseFragment<FragmentOrderFeedbac
 
             override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
                 when (menuItem.itemId) {
-                    OrderFeedbackIds.close -> {
+                    R.id.close -> {
                         viewModel.onAction(OrderFeedbackAction.CloseClicked)
                         return true
                     }

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -22,7 +21,6 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ClickableModifierFactory;
 import unnamed.CommentsBlock;
 import unnamed.CommonHelpers;
-import unnamed.CommonUiUtils;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposableLambdaWrapper;
 import unnamed.ComposeDecoderBase;
@@ -55,8 +53,7 @@ import unnamed.ProviderFactory;
 import unnamed.RangeList;
 import unnamed.RateCourierIconPair;
 import unnamed.RatingLambda;
-import unnamed.RecomposeScopeImpl;
-import unnamed.RippleDefaults;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
 import unnamed.RowMeasurePolicy;
 import unnamed.ShapeDefaults;
@@ -69,6 +66,7 @@ import unnamed.StateRemovalPredicate;
 import unnamed.ThemeColors;
 import unnamed.TimerUtils;
 import coil.request.ImageRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rate-screen building blocks written against the Compose runtime. Each function packs
@@ -109,7 +107,7 @@ public abstract class RateScreenComposables {
         }
         // 0x2492 is "unchanged" in all five 3-bit slots with bit 0 clear. Any changed parameter
         // makes the masked value differ, so the body runs.
-        if (composerImpl.shouldExecute(dirty & 0x1, (dirty & 0x2493) != 0x2492)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 0x2492, dirty & 0x1)) {
             final long color = enabled ? ThemeColors.selectedColor(composerImpl, -2073066984, composerImpl, false) : ThemeColors.unselectedColor(composerImpl, -2073020236, composerImpl, false);
             float iconSize;
             switch (size) {
@@ -130,12 +128,12 @@ public abstract class RateScreenComposables {
             // The size is applied first, then the clip and background, so the colour fills exactly
             // the clipped box before the click handler wraps it.
             final Modifier element = TimerUtils.clickableWithSource(DrawModifiers.background(DrawModifiers.clip(ModifierUtils.size(modifier, iconSize), CornerSizes.DEFAULT), color, ShapeDefaults.DEFAULT), false, null, null, onClick, 15);
-            final IntrinsicMeasurePolicy measurePolicy = RippleDefaults.indicationFor(RootChecks.TOP_START, false);
+            final IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TOP_START, false);
             final int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            final CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier modifier2 = androidx.compose.ui.b.c(composerImpl, element);
-            ComposeNodeConstants.nodeFactory.getClass();
-            final Function0 function0 = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            final Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // On first insertion a layout node is created; on recomposition the existing node is
             // reused. Its policy, locals, key hash, callback and modifier are then set in this
             // order.
@@ -146,11 +144,11 @@ public abstract class RateScreenComposables {
             else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, d.f, measurePolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, d.e, currentCompositionLocalMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hash, d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, d.d, modifier2);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier2);
             final Modifier u2 = ClickableModifierFactory.INSTANCE.align(Modifier.Companion, RootChecks.CENTER);
             EatsIconSizeProperty eatsIconSizeProperty;
             switch (size) {
@@ -176,9 +174,9 @@ public abstract class RateScreenComposables {
         }
         // A null scope means nothing can recompose this call alone. Otherwise the block re-enters
         // with the original changed flags.
-        final RecomposeScopeImpl s = composerImpl.endRestartGroup();
+        final ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new ComposeLambdaWrapper(size, rateCourierIcon, enabled, onClick, modifier, changed, 10);
+            s.updateScope(new ComposeLambdaWrapper(size, rateCourierIcon, enabled, onClick, modifier, changed, 10));
         }
     }
 
@@ -207,7 +205,7 @@ public abstract class RateScreenComposables {
         }
         // 0x92492 covers the value, onSelect, both icon pairs, modifier and isEnabled slots. The
         // size slot is not compared here.
-        if (composerImpl.shouldExecute(dirty & 0x1, (dirty & 0x92493) != 0x92492)) {
+        if (composerImpl.shouldExecute((dirty & 0x92493) != 0x92492, dirty & 0x1)) {
             final Object cache = Composer.Companion.getEmpty();
             if (isEnabledDefault) {
                 Object remembered = composerImpl.rememberedValue();
@@ -235,10 +233,10 @@ public abstract class RateScreenComposables {
             final Modifier paddedModifier = PaddingModifiers.padding(modifier, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
             final RowMeasurePolicy pair = PairStateHolder.rememberPair(SpacingArrangements.CENTER, RootChecks.CENTER_VERTICALLY, composerImpl, 54);
             final int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            final CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier modifier2 = androidx.compose.ui.b.c(composerImpl, paddedModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            final Function0 function2 = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            final Function0 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function2);
@@ -246,12 +244,12 @@ public abstract class RateScreenComposables {
             else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, d.f, pair);
-            EatsSharingUtils.setNodeValue(composerImpl, d.e, currentCompositionLocalMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hash, d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, d.d, modifier2);
-            final Modifier dislikeModifier = SharedComposeCameraUtils.selected(FlowFactory.lastFocusable(Modifier.Companion, "RateCourierScreen.Dislike"), CommonUiUtils.areEqual(value, Boolean.FALSE));
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), pair);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier2);
+            final Modifier dislikeModifier = SharedComposeCameraUtils.selected(FlowFactory.lastFocusable(Modifier.Companion, "RateCourierScreen.Dislike"), Intrinsics.areEqual(value, Boolean.FALSE));
             // Both selection flags require function0 to return true. It is invoked once per button
             // on every pass through this body.
             final boolean dislikeSelected = (Boolean) function0.invoke() && value != null && !value;
@@ -284,8 +282,8 @@ public abstract class RateScreenComposables {
             }
             // The gap between the buttons is 16 dp for L and 8 dp for S.
             MapComposeUtils.FillContainer(composerImpl, ModifierUtils.width(Modifier.Companion, spacerWidth));
-            final Modifier likeModifier = SharedComposeCameraUtils.selected(FlowFactory.lastFocusable(Modifier.Companion, "RateCourierScreen.Like"), CommonUiUtils.areEqual(value, Boolean.TRUE));
-            final boolean likeSelected = ((Boolean) function0.invoke()).booleanValue() ? CommonUiUtils.areEqual(value, Boolean.TRUE) : false;
+            final Modifier likeModifier = SharedComposeCameraUtils.selected(FlowFactory.lastFocusable(Modifier.Companion, "RateCourierScreen.Like"), Intrinsics.areEqual(value, Boolean.TRUE));
+            final boolean likeSelected = ((Boolean) function0.invoke()).booleanValue() ? Intrinsics.areEqual(value, Boolean.TRUE) : false;
             Object likeClick = composerImpl.rememberedValue();
             if (callbacksChanged || likeClick == cache) {
                 likeClick = new RatingLambda(onSelect, value, 1);
@@ -299,9 +297,9 @@ public abstract class RateScreenComposables {
         else {
             composerImpl.skipToGroupEnd();
         }
-        final RecomposeScopeImpl s = composerImpl.endRestartGroup();
+        final ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new DelegatingComposable(size, value, onSelect, likeIconPair, rateCourierIconPair, modifier, function0, changed, defaults);
+            s.updateScope(new DelegatingComposable(size, value, onSelect, likeIconPair, rateCourierIconPair, modifier, function0, changed, defaults));
         }
     }
 
@@ -313,16 +311,16 @@ public abstract class RateScreenComposables {
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(1485688668);
         final int dirty = (composerImpl.changedInt(selectedIndex) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
             // The row is fixed at 24 dp high, which is enough for the largest 8 dp dot plus its
             // padding.
             final Modifier heightModifier = ModifierUtils.height(modifier, 24);
             final RowMeasurePolicy pair = PairStateHolder.rememberPair(SpacingArrangements.CENTER, RootChecks.CENTER_VERTICALLY, composerImpl, 54);
             final int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            final CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier modifier2 = androidx.compose.ui.b.c(composerImpl, heightModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            final Function0 function0 = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            final Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
@@ -330,11 +328,11 @@ public abstract class RateScreenComposables {
             else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, d.f, pair);
-            EatsSharingUtils.setNodeValue(composerImpl, d.e, currentCompositionLocalMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hash, d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, d.d, modifier2);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), pair);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier2);
             // The replace group around the loop keeps the two dots' slots grouped together across
             // recompositions.
             composerImpl.startReplaceGroup(-160984763);
@@ -342,7 +340,7 @@ public abstract class RateScreenComposables {
                 final boolean selected = i == selectedIndex;
                 // A selected dot is 8 dp and uses the active colour; the others are 6 dp and use
                 // the unselected colour. Each dot has 3 dp padding on both sides.
-                RippleDefaults.box(DrawModifiers.background(ModifierUtils.size(DrawModifiers.clip(PaddingModifiers.paddingHorizontalVertical(Modifier.Companion, 3, 0.0f, 2), CornerSizes.DEFAULT), selected ? 8 : 6),
+                androidx.compose.foundation.layout.BoxKt.Box(DrawModifiers.background(ModifierUtils.size(DrawModifiers.clip(PaddingModifiers.paddingHorizontalVertical(Modifier.Companion, 3, 0.0f, 2), CornerSizes.DEFAULT), selected ? 8 : 6),
                         selected ? ThemeColors.activeColor(composerImpl, -160974624, composerImpl, false) : ThemeColors.unselectedColor(composerImpl, -160973628, composerImpl, false), ShapeDefaults.DEFAULT),
                         composerImpl, 0);
             }
@@ -352,9 +350,9 @@ public abstract class RateScreenComposables {
         else {
             composerImpl.skipToGroupEnd();
         }
-        final RecomposeScopeImpl s = composerImpl.endRestartGroup();
+        final ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new InviteLinkImageLambda(selectedIndex, modifier, changed, 10);
+            s.updateScope(new InviteLinkImageLambda(selectedIndex, modifier, changed, 10));
         }
     }
 
@@ -373,7 +371,7 @@ public abstract class RateScreenComposables {
         else if ((changed & 0xC00) == 0x0) {
             dirty |= (composerImpl.changed(modifier) ? 2048 : 1024);
         }
-        if (composerImpl.shouldExecute(dirty & 0x1, (dirty & 0x493) != 0x492)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 0x492, dirty & 0x1)) {
             if (modifierDefault) {
                 modifier = Modifier.Companion;
             }
@@ -407,9 +405,9 @@ public abstract class RateScreenComposables {
         else {
             composerImpl.skipToGroupEnd();
         }
-        final RecomposeScopeImpl s = composerImpl.endRestartGroup();
+        final ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new PredefinedCommentsRestartLambda(rangeList, binaryInvoker, enabled, modifier, changed, defaults);
+            s.updateScope(new PredefinedCommentsRestartLambda(rangeList, binaryInvoker, enabled, modifier, changed, defaults));
         }
     }
 
@@ -445,7 +443,7 @@ public abstract class RateScreenComposables {
             dirty |= (composerImpl.changed(value) ? 16384 : 8192);
         }
         Modifier modifier2;
-        if (composerImpl.shouldExecute(dirty & 0x1, (dirty & 0x2493) != 0x2492)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 0x2492, dirty & 0x1)) {
             final Modifier modifier3 = Modifier.Companion;
             if (valueDefault) {
                 // When value is defaulted (bit 0x10), the rating starts with no star chosen.
@@ -464,10 +462,10 @@ public abstract class RateScreenComposables {
             final HorizontalArrangement a = SpacingArrangements.START;
             final RowMeasurePolicy pair = PairStateHolder.rememberPair(SpacingArrangements.spacedByAligned(4, RootChecks.CENTER_HORIZONTALLY), RootChecks.CENTER_VERTICALLY, composerImpl, 54);
             final int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            final CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier modifier4 = androidx.compose.ui.b.c(composerImpl, listModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            final Function0 function0 = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            final Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
@@ -475,11 +473,11 @@ public abstract class RateScreenComposables {
             else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, d.f, pair);
-            EatsSharingUtils.setNodeValue(composerImpl, d.e, currentCompositionLocalMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hash, d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, d.d, modifier4);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), pair);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier4);
             composerImpl.startReplaceGroup(300438207);
             for (int i = 1; i < 6; ++i) {
                 final Modifier modifier5 = CommonHelpers.modifierWithId(i, modifier3, "Star");
@@ -545,9 +543,9 @@ public abstract class RateScreenComposables {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        final RecomposeScopeImpl s = composerImpl.endRestartGroup();
+        final ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.block = new ComposableLambdaWrapper(onSelect, iconSource, iconSource2, modifier2, value, changed, defaults);
+            s.updateScope(new ComposableLambdaWrapper(onSelect, iconSource, iconSource2, modifier2, value, changed, defaults));
         }
     }
 }

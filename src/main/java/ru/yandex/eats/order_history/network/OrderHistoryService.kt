@@ -2,7 +2,7 @@ package ru.yandex.eats.order_history.network
 
 import kotlin.Result
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.OrdersRequest
 import unnamed.OrdersResponse
 import unnamed.RefreshBduOrdersResponse

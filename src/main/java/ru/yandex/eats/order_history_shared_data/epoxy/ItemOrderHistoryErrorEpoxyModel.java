@@ -7,7 +7,6 @@ import ru.yandex.eda_design.views.button.EatsControlButton;
 import androidx.compose.ui.text.AnnotatedString;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.DispatchingFunction8;
 import unnamed.ErrorState3;
 import unnamed.HistoryResponseHandler;
@@ -15,6 +14,7 @@ import unnamed.ItemOrderErrorIds;
 import unnamed.ItemOrderHistoryErrorBinding;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error row showing a title, a description and one button, all taken from data.
@@ -36,7 +36,7 @@ public final class ItemOrderHistoryErrorEpoxyModel extends BaseBindingModel {
             return false;
         }
         // Equality depends only on data.
-        return CommonUiUtils.areObjectsEqual(this.data, ((ItemOrderHistoryErrorEpoxyModel) obj).data);
+        return Intrinsics.areEqual(this.data, ((ItemOrderHistoryErrorEpoxyModel) obj).data);
     }
 
     @Override

@@ -20,7 +20,7 @@ import unnamed.CompositionCorrectionsResponse
 import unnamed.CompositionSections
 import unnamed.ItemCategory
 import unnamed.ItemWithData
-import unnamed.LoggingSupervisor
+import kotlinx.coroutines.Job
 import unnamed.MoneyFormatter
 import unnamed.OrderReplacementView
 import unnamed.ReplacementScreenState
@@ -28,7 +28,6 @@ import unnamed.ScreenRouter
 import unnamed.SummaryItem
 import unnamed.SummarySections
 import unnamed.TrackingPayload
-import unnamed.logError
 
 @InjectViewState(view = OrderReplacementView::class)
 class ReplacementPresenter(
@@ -40,7 +39,7 @@ class ReplacementPresenter(
 ) : BasePresenter<OrderReplacementView>() {
 
     private var replacementCount: Int? = null
-    private var timerJob: LoggingSupervisor? = null
+    private var timerJob: Job? = null
 
     fun loadReplacementData() {
         tryLaunchIn(scope) {
@@ -187,7 +186,7 @@ class ReplacementPresenter(
         val timerFormat = R.string.order_tracking_orderChange_timer_format
         val activityContext = contextProvider.activityContext
         val onFinished = ::onTimerEnded
-        var newJob: LoggingSupervisor? = null
+        var newJob: Job? = null
         // The running timer is cancelled first so that only one timer updates the button title.
         val currentJob = timerJob
         if (currentJob != null && !currentJob.isCancelled) {

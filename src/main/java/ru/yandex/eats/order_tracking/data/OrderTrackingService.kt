@@ -5,10 +5,10 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.BduActionCallEndpointRequest
 import unnamed.BduActionCallResponse
 import retrofit2.http.Body
-import unnamed.HttpPost
-import unnamed.HttpPostWithBody
+import retrofit2.http.POST as HttpPost
+import retrofit2.http.POST as HttpPostWithBody
 import unnamed.OrderTrackingResponse
-import unnamed.PathParam
+import retrofit2.http.Path
 import retrofit2.http.Query
 import unnamed.StreamTag
 
@@ -42,7 +42,7 @@ interface OrderTrackingService {
     @HttpPostWithBody("/eats/v1/bdu-action/{action_type}")
     @StreamTag(stream = EatsStream.OPZ)
     suspend fun performBduAction(
-        @PathParam("action_type") actionType: String,
+        @Path("action_type") actionType: String,
         @Body body: BduActionCallEndpointRequest
     ): Result<BduActionCallResponse>
 }

@@ -10,7 +10,7 @@ import unnamed.CategoriesDistributionExperiment;
 import unnamed.CloseableScope;
 import unnamed.FavouritesAnalytics;
 import unnamed.LazyProviderFunction;
-import unnamed.LoggingSupervisor;
+import kotlinx.coroutines.Job;
 import unnamed.ViewModelFunction;
 
 /**
@@ -23,7 +23,7 @@ public final class FavouritesSquareDelegate {
     public final CategoriesDistributionExperiment interactor;
     public final FavouritesAnalytics analytics;
     public final Function1 onSquareState;
-    public LoggingSupervisor job;
+    public Job job;
 
     public FavouritesSquareDelegate(final CloseableScope scope, final m0 eventFlow, final CategoriesDistributionExperiment interactor, final FavouritesAnalytics analytics, final Function1 onSquareState) {
         this.scope = scope;
@@ -36,9 +36,9 @@ public final class FavouritesSquareDelegate {
     public final void startWatching(final ViewModelFunction handlePushNotification, final LazyProviderFunction isInForeground) {
         // The previous job, if any, goes through a(null) before the field is overwritten, so
         // repeated calls don't leave an earlier watcher orphaned.
-        LoggingSupervisor loggingSupervisor = this.job;
+        Job loggingSupervisor = this.job;
         if (loggingSupervisor != null) {
-            loggingSupervisor.a(null);
+            loggingSupervisor.cancel(null);
         }
         this.job = CoroutineHelpersKt.tryLaunchIn(this.scope, null, null, null, new FavouritesSquareDelegate$startWatching$1(null, isInForeground, handlePushNotification, this), 7);
     }

@@ -10,7 +10,7 @@ import unnamed.CloseableScope;
 import unnamed.DistinctUntilChangedFlow;
 import unnamed.EatsScreenComposables;
 import unnamed.FlowCollectAdapter;
-import unnamed.LoggingSupervisor;
+import kotlinx.coroutines.Job;
 import unnamed.MultiCaseFunction1;
 import unnamed.TrackingGameAnimationConfigData;
 import unnamed.ViewModelFunction;
@@ -25,7 +25,7 @@ public final class PopupDelegate {
     public final i0 stateFlow;
     public final TrackingGameAnimationConfigData repository;
     public final h0 isHandledFlow;
-    public LoggingSupervisor job;
+    public Job job;
 
     public PopupDelegate(CloseableScope closeableScope, i0 stateFlow, FlowCollectAdapter flowCollectAdapter, m0 trackingStateFlow, TrackingGameAnimationConfigData trackingGameAnimationConfigData) {
         this.scope = closeableScope;
@@ -41,9 +41,9 @@ public final class PopupDelegate {
     public final void startWatching(ViewModelFunction getCartErrorVisible) {
         // Restarting drops the reference to the earlier job after a(null); only the newest job is
         // ever kept in the field.
-        LoggingSupervisor loggingSupervisor = job;
+        Job loggingSupervisor = job;
         if (loggingSupervisor != null) {
-            loggingSupervisor.a(null);
+            loggingSupervisor.cancel(null);
         }
         job = CoroutineHelpersKt.tryLaunchIn(scope, null, null, null, new PopupDelegate$startWatching$1(this, getCartErrorVisible, null), 7);
     }

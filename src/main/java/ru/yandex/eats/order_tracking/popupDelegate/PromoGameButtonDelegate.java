@@ -6,7 +6,7 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.CloseableScope;
 import unnamed.ComposeUtilKt;
-import unnamed.LoggingSupervisor;
+import kotlinx.coroutines.Job;
 import unnamed.PromoGameRepository;
 import unnamed.TrackingGamePromoGateConfig;
 import unnamed.TrackingGamePromoModel;
@@ -17,7 +17,7 @@ public final class PromoGameButtonDelegate {
     public final CloseableScope scope;
     public final m0 stateFlow;
     public final PromoGameRepository promoGameRepository;
-    public LoggingSupervisor job;
+    public Job job;
 
     public PromoGameButtonDelegate(CloseableScope closeableScope, m0 stateFlow, PromoGameRepository promoGameRepository) {
         this.scope = closeableScope;
@@ -40,9 +40,9 @@ public final class PromoGameButtonDelegate {
 
     public final void startWatching(String orderNr, boolean promoGameForceShow, UiLambdaFunction openInPlayMarket) {
         // Only the latest watching job is kept; the earlier one goes through a(null) first.
-        LoggingSupervisor loggingSupervisor = job;
+        Job loggingSupervisor = job;
         if (loggingSupervisor != null) {
-            loggingSupervisor.a(null);
+            loggingSupervisor.cancel(null);
         }
         job = CoroutineHelpersKt.tryLaunchIn(scope, null, null, null, new PromoGameButtonDelegate$startWatching$1(openInPlayMarket, orderNr, null, this, promoGameForceShow), 7);
     }

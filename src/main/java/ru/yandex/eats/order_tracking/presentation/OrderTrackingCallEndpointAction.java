@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.order_tracking.api.domain.model.BduActionDomainModel;
 
-import unnamed.CheckoutComposables;
 import unnamed.UnitValue;
 import unnamed.ViewModelFunction;
 import unnamed.ViewModelStringFunction;
+import androidx.lifecycle.ViewModelKt;
 
 public final class OrderTrackingCallEndpointAction implements Function0 {
     public final OrderTrackingViewModel viewModel;
@@ -31,7 +31,7 @@ public final class OrderTrackingCallEndpointAction implements Function0 {
         orderTrackingViewModel.getClass();
         // The work runs in the view model's own coroutine scope, and the endpoint name is passed
         // to both the second handler and the body.
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(orderTrackingViewModel), null, new ViewModelFunction(orderTrackingViewModel, 0), new ViewModelStringFunction(orderTrackingViewModel, str, 0), new OrderTrackingViewModelImpl$callEndpoint$3(str, orderTrackingViewModel, callEndpoint, null), 1);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(orderTrackingViewModel), null, new ViewModelFunction(orderTrackingViewModel, 0), new ViewModelStringFunction(orderTrackingViewModel, str, 0), new OrderTrackingViewModelImpl$callEndpoint$3(str, orderTrackingViewModel, callEndpoint, null), 1);
         return UnitValue.instance;
     }
 }

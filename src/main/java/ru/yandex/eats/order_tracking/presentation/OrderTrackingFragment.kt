@@ -18,7 +18,7 @@ import ru.yandex.eats.common.utils.android_utils.touch.FirstMoveTouchListener
 import ru.yandex.eats.core.analytics.reportEvent
 import ru.yandex.eats.mvi_metrics.view_utils.MviOneShotDrawListener
 import ru.yandex.eats.order_tracking.api.presentation.OrderTrackingFragmentArgs
-import ru.yandex.eats.order_tracking.presentation.view.OrderTrackingScreen
+import ru.yandex.eats.order_tracking.OrderTrackingScreen
 import ru.yandex.eats.sdk.api.PlusDelegate
 import ru.yandex.eats.sdk.delegate.map.api.MapDelegateView
 import ru.yandex.eats.sdk.delegate.map.api.MapDelegateViewProvider

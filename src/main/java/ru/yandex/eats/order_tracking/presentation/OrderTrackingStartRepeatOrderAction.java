@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
-import unnamed.CheckoutComposables;
 import unnamed.OrderResponse;
 import unnamed.UnitValue;
 import unnamed.ViewModelFunction;
+import androidx.lifecycle.ViewModelKt;
 
 public final class OrderTrackingStartRepeatOrderAction implements Function0 {
     public final OrderTrackingViewModel viewModel;
@@ -24,7 +24,7 @@ public final class OrderTrackingStartRepeatOrderAction implements Function0 {
         OrderResponse orderResponse = repeatOrderAction;
         // getClass() throws NullPointerException on a null view model before anything is launched.
         orderTrackingViewModel.getClass();
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(orderTrackingViewModel), null, new ViewModelFunction(orderTrackingViewModel, 1), null, new OrderTrackingViewModelImpl$startRepeatOrder$2(orderResponse, orderTrackingViewModel, null), 5);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(orderTrackingViewModel), null, new ViewModelFunction(orderTrackingViewModel, 1), null, new OrderTrackingViewModelImpl$startRepeatOrder$2(orderResponse, orderTrackingViewModel, null), 5);
         return UnitValue.instance;
     }
 }

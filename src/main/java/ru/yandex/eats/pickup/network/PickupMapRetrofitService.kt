@@ -3,7 +3,7 @@ package ru.yandex.eats.pickup.network
 import kotlin.Result
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.CartsGroupContainer
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.LocationSettings
 import retrofit2.http.Body
 import unnamed.StreamTag

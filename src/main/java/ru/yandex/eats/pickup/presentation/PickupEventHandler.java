@@ -39,7 +39,7 @@ public final class PickupEventHandler
                 // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends. Any
                 // completed result is replaced with UnitValue.
                 if (withContextUndispatched != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
                 return withContextUndispatched;
             }
@@ -56,7 +56,7 @@ public final class PickupEventHandler
                     continuation
                 );
                 if (withContextUndispatched != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
                 return withContextUndispatched;
             }

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.CommonUtils2;
 import unnamed.DispatchingClickListener3;
 import unnamed.Layouts;
@@ -16,6 +15,7 @@ import unnamed.ObjectUtils;
 import unnamed.PickupInfoTextWithButtonBinding;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PickupInfoTextWithButtonEpoxyModel extends BaseBindingModel {
     public final String title;
@@ -44,13 +44,13 @@ public final class PickupInfoTextWithButtonEpoxyModel extends BaseBindingModel {
             return false;
         }
         final PickupInfoTextWithButtonEpoxyModel that = (PickupInfoTextWithButtonEpoxyModel)obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.buttonText, that.buttonText)) {
+        if (!Intrinsics.areEqual(this.buttonText, that.buttonText)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.onButtonClickListener, that.onButtonClickListener)) {
+        if (!Intrinsics.areEqual(this.onButtonClickListener, that.onButtonClickListener)) {
             return false;
         }
         return true;

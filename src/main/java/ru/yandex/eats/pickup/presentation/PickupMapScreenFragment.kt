@@ -50,7 +50,7 @@ import ru.yandex.eats.sdk.delegate.map.api.MapDelegateView
 import ru.yandex.eats.sdk.delegate.map.api.MapDelegateViewProvider
 import ru.yandex.eats.sdk.delegate.map.api.ext.provideInitializedMapDelegateView
 import ru.yandex.eats.sdk.delegate.map.api.model.CameraRenewSource
-import ru.yandex.eats.sdk.delegate.map.api.model.MapBoundingBox
+import unnamed.MapBoundingBox
 import ru.yandex.eats.sdk.delegate.map.api.model.MapCameraPosition
 import ru.yandex.eats.sdk.delegate.map.api.model.MapLayout
 import ru.yandex.eats.sdk.delegate.map.api.model.MapPoint
@@ -88,7 +88,7 @@ import unnamed.FrameTickerTimeListener
 import unnamed.ImageFactoryCoreScopeApiProvider
 import unnamed.InMemorySavedState
 import unnamed.Logger
-import unnamed.MapPin
+import ru.yandex.eats.sdk.delegate.map.api.model.MapPin
 import unnamed.MapPinState
 import unnamed.MapPointAnalyticsData
 import unnamed.MapSearchDependencies
@@ -96,9 +96,7 @@ import unnamed.MapSearchV2Dependencies
 import unnamed.MapSearchV2DependenciesProvider
 import unnamed.NavigationDependenciesProvider
 import unnamed.PermissionsInteractorDependencyProvider
-import unnamed.PickupColors
-import unnamed.PickupDimens
-import unnamed.PickupIds
+import unnamed.R
 import unnamed.PickupLayouts
 import unnamed.PickupMapBottomSheetCallback
 import unnamed.PickupMapComponent
@@ -287,7 +285,7 @@ class PickupMapScreenFragment : BaseMoxyFragment<FragmentPickupMapScreenBinding>
         val context = binding.root.context
         // The peek height includes the bottom inset. For example, a 120 px dimension plus a 48 px
         // inset gives 168 px.
-        val peekHeight = getDimensionPixelSize(PickupDimens.pickup_map_catalog_peek_height, context) + statuses.bottom
+        val peekHeight = getDimensionPixelSize(R.dimen.pickup_map_catalog_peek_height, context) + statuses.bottom
         // While the mini snippet is shown, showPlaceMiniSnippet has passed 0 to P. Skipping this
         // call keeps that value instead of restoring the inset-based one.
         if (!isMiniSnippetShown()) {
@@ -384,7 +382,7 @@ class PickupMapScreenFragment : BaseMoxyFragment<FragmentPickupMapScreenBinding>
         // Inflated with no parent, so the root gets no layout params from a container. The cast
         // below requires the layout root to be a FrameLayout.
         val placemarkView = LayoutInflater.from(context).inflate(PickupLayouts.pickup_map_user_placemark, null, false)
-        val userIconId = PickupIds.user_icon
+        val userIconId = R.id.user_icon
         // Throws if the placemark layout has no user_icon child, naming the missing resource.
         val userIcon = ViewBindingLookup.findChildViewById<ImageView>(userIconId, placemarkView)
             ?: throw NullPointerException(
@@ -392,10 +390,10 @@ class PickupMapScreenFragment : BaseMoxyFragment<FragmentPickupMapScreenBinding>
             )
         val placemarkLayout = placemarkView as FrameLayout
         userIcon.background = CapsuleWithShadowDrawable(
-            context.resources.getDimensionPixelSize(PickupDimens.map_user_pointer_shadow_size),
-            context.resources.getDimensionPixelSize(PickupDimens.map_user_pointer_shadow_translation_y),
+            context.resources.getDimensionPixelSize(R.dimen.map_user_pointer_shadow_size),
+            context.resources.getDimensionPixelSize(R.dimen.map_user_pointer_shadow_translation_y),
             ContextCompat.getColor(context, CommonColors.white),
-            ContextCompat.getColor(context, PickupColors.pickup_map_user_placemark_shadow)
+            ContextCompat.getColor(context, R.color.pickup_map_user_placemark_shadow)
         )
         map.addViewMarker(point, placemarkLayout)
     }
@@ -790,7 +788,7 @@ class PickupMapScreenFragment : BaseMoxyFragment<FragmentPickupMapScreenBinding>
         // is used.
         val bottomInset = globalInsets?.bottom ?: 0
         val context = binding.root.context
-        val peekHeight = getDimensionPixelSize(PickupDimens.pickup_map_catalog_peek_height, context) + bottomInset
+        val peekHeight = getDimensionPixelSize(R.dimen.pickup_map_catalog_peek_height, context) + bottomInset
         // P is called only when E() differs from the target, which avoids repeating the call on
         // each layout.
         if (binding.placesCatalog.bottomSheetBehavior.E() != peekHeight) {
@@ -848,7 +846,7 @@ class PickupMapScreenFragment : BaseMoxyFragment<FragmentPickupMapScreenBinding>
             u(placesCatalogBottomSheetCallback)
             Q(STATE_COLLAPSED)
             M(false)
-            L(getDimensionPixelSize(PickupDimens.pickup_map_catalog_top_offset, context))
+            L(getDimensionPixelSize(R.dimen.pickup_map_catalog_top_offset, context))
             // HALF_EXPANDED_CATALOG_BOTTOM_SHEET_RATIO is used here, in the button clamp and in
             // the restore threshold. Changing it affects all three.
             N(HALF_EXPANDED_CATALOG_BOTTOM_SHEET_RATIO)
@@ -898,7 +896,7 @@ class PickupMapScreenFragment : BaseMoxyFragment<FragmentPickupMapScreenBinding>
             O(true)
             Q(STATE_HIDDEN)
             M(false)
-            L(requireContext().resources.getDimensionPixelSize(PickupDimens.pickup_map_catalog_top_offset))
+            L(requireContext().resources.getDimensionPixelSize(R.dimen.pickup_map_catalog_top_offset))
             B1 = true
         }
 

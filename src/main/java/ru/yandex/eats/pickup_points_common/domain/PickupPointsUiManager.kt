@@ -26,7 +26,6 @@ import ru.yandex.eats.sdk.delegate.map.api.model.MapPoint
 
 import unnamed.ActivityHost
 import unnamed.AppUiUtils
-import unnamed.DrawableLoader
 import unnamed.InterpolationUtils
 import unnamed.MapCameraCallback
 import unnamed.PickupPointMarker
@@ -70,7 +69,7 @@ class PickupPointsUiManager(
     /**
      * pointDiameter / unselectedScale equals the selected diameter, up to rounding.
      */
-    private fun createIcon(): Bitmap = DrawableLoader
+    private fun createIcon(): Bitmap = ContextCompat
         .getDrawable(host.activityContext, R.drawable.pickup_point).toBitmap(
             width = AppUiUtils.roundFloatToInt(pointDiameter.toFloat() / unselectedScale),
             height = AppUiUtils.roundFloatToInt(pointDiameter.toFloat() / unselectedScale),
@@ -131,7 +130,7 @@ class PickupPointsUiManager(
             // selected.
             markers = markers.map { marker ->
                 if (!marker.selected && marker.placemark.mapPoint == nearestPoint.placemark.mapPoint) {
-                    marker.placemark.icon = DrawableLoader.getDrawable(
+                    marker.placemark.icon = ContextCompat.getDrawable(
                         host.activityContext, R.drawable.pickup_point_selected
                     ).toBitmap(
                         width = AppUiUtils.roundFloatToInt(pointDiameter.toFloat() / unselectedScale),

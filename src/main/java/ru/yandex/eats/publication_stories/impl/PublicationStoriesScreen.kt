@@ -21,8 +21,7 @@ data class PublicationStoriesScreen(
     /**
      * Each read builds a new fragment with its own arguments Bundle holding the model.
      */
-    override val fragment: Fragment
-        get() = PublicationStoriesScreenFragment().apply {
+    override fun getFragment(): Fragment = PublicationStoriesScreenFragment().apply {
             arguments = Bundle().apply {
                 // The fragment has to read the model back under this exact key.
                 putParcelable("bundle_argument_model_key", model)

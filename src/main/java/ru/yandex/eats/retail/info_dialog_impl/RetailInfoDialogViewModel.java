@@ -3,13 +3,13 @@ package ru.yandex.eats.retail.info_dialog_impl;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import androidx.lifecycle.ViewModel;
-import unnamed.CheckoutComposables;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.MainThreadLiveData;
 import unnamed.RetailInfoDialogItem;
 import unnamed.SuspendAwaiter;
 import unnamed.ViewVisibilityCallbacks;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * View model for the retail info dialog. It keeps the dialog item and exposes a main-thread
@@ -33,6 +33,6 @@ public final class RetailInfoDialogViewModel extends ViewModel {
         this.liveData = mainThreadLiveData;
         // Work starts in the constructor, on the default dispatcher, inside the view model's
         // scope, so it ends with the view model.
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatcherHolder) dispatcherProvider).defaultConfig, null, null, new RetailInfoDialogViewModel$1(this, null), 6);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), ((DispatcherHolder) dispatcherProvider).defaultConfig, null, null, new RetailInfoDialogViewModel$1(this, null), 6);
     }
 }

@@ -5,7 +5,6 @@ import ru.yandex.eats.common_models.data.place.PlaceBusiness
 import unnamed.AppLogger
 import unnamed.PlaceAnalyticsParams
 import unnamed.baseEventParams
-import unnamed.logError
 import unnamed.toEvgenBusinessType
 
 // Loads the retail info, reports that the bottom sheet was opened and publishes the info on the main dispatcher.

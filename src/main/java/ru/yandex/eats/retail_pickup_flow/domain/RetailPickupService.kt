@@ -2,8 +2,8 @@ package ru.yandex.eats.retail_pickup_flow.domain
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.CatalogResponse
-import unnamed.GetEndpoint
-import unnamed.PathParam
+import retrofit2.http.GET as GetEndpoint
+import retrofit2.http.Path
 import retrofit2.http.Query
 import unnamed.StreamTag
 
@@ -16,7 +16,7 @@ interface RetailPickupService {
     @GetEndpoint("/api/v2/catalog/{slug}")
     @StreamTag(stream = EatsStream.VERTICAL)
     suspend fun loadCatalog(
-        @PathParam("slug")
+        @Path("slug")
         slug: String,
         @Query("latitude")
         latitude: Double,

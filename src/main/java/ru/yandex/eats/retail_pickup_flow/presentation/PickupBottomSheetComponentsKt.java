@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.c;
 
@@ -58,25 +57,25 @@ import unnamed.HashCombiner;
 import unnamed.IndexedPairLambda;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.LifecycleObserverBlock;
-import unnamed.LifecycleSource;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.LocalLifecycleOwnerHolder;
 import unnamed.ModifierDrawing;
 import unnamed.ModifierRoot;
 import unnamed.ModifierUtils;
 import unnamed.NodeUpdates;
-import unnamed.ObjectChecks;
+import unnamed.ObjectsUtil;
 import unnamed.ObservableState;
 import unnamed.PairArgumentRestartLambda;
 import unnamed.PairStateHolder;
 import unnamed.PickupAnalyticsData;
 import unnamed.PickupStrings;
 import unnamed.ResourceStrings;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RetailPickupFlowLambda;
 import unnamed.RetailPickupIconIds;
 import unnamed.RootChecks;
 import unnamed.RowArrangement;
-import unnamed.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ScreenBuilderAction;
 import unnamed.ScrollModifiers;
 import unnamed.ScrollPosition;
@@ -110,9 +109,9 @@ public abstract class PickupBottomSheetComponentsKt {
       int dirty = (composerImpl.changedInstance(context) ? 4 : 2) | changed | (composerImpl.changed(repeatOrder) ? 32 : 16);
       // 18 is 16 | 2, meaning both parameters are unchanged. The body is skipped only for exactly
       // that value, unless bit 0 forces it to run.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+      if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          String text;
-         if (ObjectChecks.areEqual(repeatOrder, Boolean.TRUE)) {
+         if (ObjectsUtil.areEqual(repeatOrder, Boolean.TRUE)) {
             text = context.getString(PickupStrings.pickup_bottom_sheet_repeat_text);
          } else {
             text = context.getString(PickupStrings.pickup_bottom_sheet_text);
@@ -174,11 +173,11 @@ public abstract class PickupBottomSheetComponentsKt {
       }
 
       // Registers the block that re-runs this composable on recomposition.
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // The restart block gets the original changed value, not dirty, so a re-run compares the
          // parameters again.
-         scope.updateBlock = new ContextFlagRestartLambda(context, repeatOrder, changed, 22);
+         scope.updateScope(new ContextFlagRestartLambda(context, repeatOrder, changed, 22));
       }
    }
 
@@ -190,7 +189,7 @@ public abstract class PickupBottomSheetComponentsKt {
       composerImpl.startRestartGroup(-1733029164);
       int dirty = (composerImpl.changedInstance(context) ? 4 : 2) | changed;
       // With a single parameter the mask is 3, and 2 means context is unchanged.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          String title = context.getString(PickupStrings.pickup_bottom_sheet_title);
          long textColor = Closeables.colors(composerImpl).textPrimary();
          ((BrandThemeConfig)composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
@@ -242,9 +241,9 @@ public abstract class PickupBottomSheetComponentsKt {
          composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ShippingDialogCallback(context, changed, 0);
+         scope.updateScope(new ShippingDialogCallback(context, changed, 0));
       }
    }
 
@@ -280,8 +279,8 @@ public abstract class PickupBottomSheetComponentsKt {
 
       // 9363 is 1 + 2 + 16 + 128 + 1024 + 8192, the force bit plus the low bit of all five slots.
       // 9362 means all five parameters are unchanged.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-         LifecycleSource lifecycleOwner = (LifecycleSource)composerImpl.consume(LocalLifecycleOwnerHolder.defaultLifecycleOwner);
+      if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+         LifecycleOwner lifecycleOwner = (LifecycleOwner)composerImpl.consume(LocalLifecycleOwnerHolder.defaultLifecycleOwner);
          Object remembered = composerImpl.rememberedValue();
          Object emptySlot = Composer.Companion.getEmpty();
          // Both flags start false on first composition. They are created once and then read from
@@ -315,10 +314,10 @@ public abstract class PickupBottomSheetComponentsKt {
          Modifier boxModifier = ModifierDrawing.clip(root, CornerSizes.ofFloat(16));
          IntrinsicMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(RootChecks.topStart, false);
          int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+         CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
-         ComposeNodeConstants.nodeFactory.getClass();
-         Function0 nodeConstructor = d.b;
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+         Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          // On first composition a node is created. Later passes reuse the existing node and only
          // update it.
@@ -328,11 +327,11 @@ public abstract class PickupBottomSheetComponentsKt {
             composerImpl.useNode();
          }
 
-         EatsSharingUtils.setNodeValue(composerImpl, d.f, measurePolicy);
-         EatsSharingUtils.setNodeValue(composerImpl, d.e, localMap);
-         EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, d.g);
-         EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
-         EatsSharingUtils.setNodeValue(composerImpl, d.d, materializedModifier);
+         EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+         EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
          Modifier mapModifier = TestTagKt.testTag(ModifierUtils.height(root, 280), "Map");
          boolean viewChanged = composerImpl.changedInstance(mapView);
          Object rememberedFactory = composerImpl.rememberedValue();
@@ -364,9 +363,9 @@ public abstract class PickupBottomSheetComponentsKt {
          composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new FiveArgumentRestartLambda(mapView, markerBitmap, secondMarkerBitmap, args, context, changed, 23);
+         scope.updateScope(new FiveArgumentRestartLambda(mapView, markerBitmap, secondMarkerBitmap, args, context, changed, 23));
       }
    }
 
@@ -394,9 +393,9 @@ public abstract class PickupBottomSheetComponentsKt {
       }
 
       // 1171 is 1 + 2 + 16 + 128 + 1024, covering four slots. 1170 means none of them changed.
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+      if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          String label;
-         if (ObjectChecks.areEqual(repeatOrder, Boolean.TRUE)) {
+         if (ObjectsUtil.areEqual(repeatOrder, Boolean.TRUE)) {
             label = context.getString(PickupStrings.pickup_bottom_sheet_repeat_cancel_button_label);
          } else {
             label = context.getString(PickupStrings.pickup_bottom_sheet_cancel_button_label);
@@ -433,9 +432,9 @@ public abstract class PickupBottomSheetComponentsKt {
          composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new RetailPickupFlowLambda(context, onAction, analyticsData, repeatOrder, changed, 1);
+         scope.updateScope(new RetailPickupFlowLambda(context, onAction, analyticsData, repeatOrder, changed, 1));
       }
    }
 
@@ -454,10 +453,10 @@ public abstract class PickupBottomSheetComponentsKt {
          dirty |= composerImpl.changedInstance(onAction) ? 32 : 16;
       }
 
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+      if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          String travelMode;
          // A null isYandexTaxi counts as false and picks the pedestrian wording.
-         if (ObjectChecks.areEqual(args.isYandexTaxi(), Boolean.TRUE)) {
+         if (ObjectsUtil.areEqual(args.isYandexTaxi(), Boolean.TRUE)) {
             // Each branch has its own group key, so switching branches replaces the group's slots
             // instead of reusing them.
             composerImpl.startReplaceGroup(-656738184);
@@ -507,12 +506,12 @@ public abstract class PickupBottomSheetComponentsKt {
          Modifier rowModifier = ModifierUtils.fillMaxWidth(root, 1.0F);
          float verticalPadding = 12;
          Modifier paddedRowModifier = EatsComposablesKt.padding(rowModifier, 0.0F, verticalPadding, 0.0F, 0.0F, 13);
-         RowPolicy rowPolicy = PairStateHolder.rememberPair(rowArrangement, RootChecks.centerVertically, composerImpl, 6);
+         MeasurePolicy rowPolicy = PairStateHolder.rememberPair(rowArrangement, RootChecks.centerVertically, composerImpl, 6);
          int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CombinedMarker rowLocalMap = composerImpl.currentCompositionLocalMap();
+         CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedRowModifier = androidx.compose.ui.b.c(composerImpl, paddedRowModifier);
-         ComposeNodeConstants.nodeFactory.getClass();
-         Function0 nodeConstructor = d.b;
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+         Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor);
@@ -520,16 +519,16 @@ public abstract class PickupBottomSheetComponentsKt {
             composerImpl.useNode();
          }
 
-         Function2 setMeasurePolicy = d.f;
+         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
          EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
-         Function2 setLocalMap = d.e;
+         Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
          Integer rowKeyHashBoxed = rowKeyHash;
-         Function2 setCompositeKeyHash = d.g;
+         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          EatsSharingUtils.updateNodeIfInserting(composerImpl, rowKeyHashBoxed, setCompositeKeyHash);
-         Function1 applyCallback = d.h_2;
+         Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          EatsSharingUtils.bindComposeCallback(composerImpl, applyCallback);
-         Function2 setModifier = d.d;
+         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
          EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedRowModifier);
          if (!(1.0F > 0.0)) {
             Checks.fail("invalid weight; must be greater than zero");
@@ -538,7 +537,7 @@ public abstract class PickupBottomSheetComponentsKt {
          FloatFlagState weightModifier = new FloatFlagState(1.0F, true);
          ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.vertical, RootChecks.start, composerImpl, 0);
          int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CombinedMarker columnLocalMap = composerImpl.currentCompositionLocalMap();
+         CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedColumnModifier = androidx.compose.ui.b.c(composerImpl, weightModifier);
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
@@ -635,9 +634,9 @@ public abstract class PickupBottomSheetComponentsKt {
          composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new PairArgumentRestartLambda(args, onAction, changed, 19);
+         scope.updateScope(new PairArgumentRestartLambda(args, onAction, changed, 19));
       }
    }
 
@@ -665,9 +664,9 @@ public abstract class PickupBottomSheetComponentsKt {
          dirty |= composerImpl.changed(repeatOrder) ? 2048 : 1024;
       }
 
-      if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+      if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          String label;
-         if (ObjectChecks.areEqual(repeatOrder, Boolean.TRUE)) {
+         if (ObjectsUtil.areEqual(repeatOrder, Boolean.TRUE)) {
             label = context.getString(PickupStrings.pickup_bottom_sheet_repeat_add_button_label);
          } else {
             label = context.getString(PickupStrings.pickup_bottom_sheet_add_button_label);
@@ -698,9 +697,9 @@ public abstract class PickupBottomSheetComponentsKt {
          composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new RetailPickupFlowLambda(context, onAction, analyticsData, repeatOrder, changed, 0);
+         scope.updateScope(new RetailPickupFlowLambda(context, onAction, analyticsData, repeatOrder, changed, 0));
       }
    }
 
@@ -722,7 +721,7 @@ public abstract class PickupBottomSheetComponentsKt {
       int dirty = (composerImpl.changedInstance(analyticsData) ? 131072 : 65536) | paramsDirty;
       // 74899 is 9363 + 65536, the low bit of all six slots plus the force bit. 74898 means all
       // six are unchanged.
-      if (composerImpl.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
+      if (composerImpl.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
          Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.b);
          ScrollPosition scrollPosition = ScrollModifiers.rememberScrollPosition(composerImpl);
          // The effect block is rebuilt when onAction or analyticsData changes. The effect itself
@@ -743,10 +742,10 @@ public abstract class PickupBottomSheetComponentsKt {
          Modifier screenModifier = TestTagKt.testTag(ScrollModifiers.verticalScroll(EatsComposablesKt.paddingSymmetric(ModifierRoot.INSTANCE, 16, 0.0F, 2), scrollPosition, 14), "Pickup Screen");
          ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.vertical, RootChecks.start, composerImpl, 0);
          int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+         CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, screenModifier);
-         ComposeNodeConstants.nodeFactory.getClass();
-         Function0 nodeConstructor = d.b;
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+         Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor);
@@ -754,11 +753,11 @@ public abstract class PickupBottomSheetComponentsKt {
             composerImpl.useNode();
          }
 
-         EatsSharingUtils.setNodeValue(composerImpl, d.f, columnPolicy);
-         EatsSharingUtils.setNodeValue(composerImpl, d.e, localMap);
-         EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, d.g);
-         EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
-         EatsSharingUtils.setNodeValue(composerImpl, d.d, materializedModifier);
+         EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+         EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+         EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
          PickupTitle(context, composerImpl, 0);
          PickupRepeatSubtitle(context, args.isRepeatOrder(), composerImpl, 0);
          // Shifting right by 6 moves mapView, markerBitmap and secondMarkerBitmap into slots 1-3.
@@ -779,9 +778,9 @@ public abstract class PickupBottomSheetComponentsKt {
          composerImpl.skipToGroupEnd();
       }
 
-      RestartScope scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new SixArgumentRestartLambda(onAction, args, mapView, markerBitmap, secondMarkerBitmap, analyticsData, changed, 13);
+         scope.updateScope(new SixArgumentRestartLambda(onAction, args, mapView, markerBitmap, secondMarkerBitmap, analyticsData, changed, 13));
       }
    }
 

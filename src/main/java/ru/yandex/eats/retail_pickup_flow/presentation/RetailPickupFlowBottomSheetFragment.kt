@@ -104,10 +104,10 @@ class RetailPickupFlowBottomSheetFragment : CommonBottomSheetDialog<YaEatsBottom
     private fun createAnalyticsData(): PickupAnalyticsData {
         return PickupAnalyticsData(
             placeSlug = parameters.analyticArgs.placeSlug,
-            placeType = parameters.analyticArgs.placeName,
+            placeName = parameters.analyticArgs.placeName,
             businessType = parameters.analyticArgs.businessType,
             screen = parameters.analyticArgs.screen,
-            screenTitle = requireContext().getString(StringRes.pickup_bottom_sheet_title),
+            title = requireContext().getString(StringRes.pickup_bottom_sheet_title),
         )
     }
 

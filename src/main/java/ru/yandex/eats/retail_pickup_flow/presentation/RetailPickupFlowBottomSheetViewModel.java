@@ -13,7 +13,6 @@ import unnamed.AnalyticsEventLogger;
 import unnamed.AnalyticsMaps;
 import unnamed.BaseViewModel;
 import unnamed.CancelEvent;
-import unnamed.CheckoutComposables;
 import unnamed.ClipboardHelper;
 import unnamed.DialogClosed;
 import unnamed.DispatcherProvider;
@@ -29,6 +28,7 @@ import unnamed.ResultStore;
 import unnamed.RetailPickupFlowEvent;
 import unnamed.SavedToClipboardSnackBar;
 import unnamed.UiCoroutineHelpers;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Handles events from the retail pickup bottom sheet. It reports analytics, hands a Boolean result
@@ -81,7 +81,7 @@ public final class RetailPickupFlowBottomSheetViewModel extends BaseViewModel {
 			// The cast requires dispatchers to be a DispatcherHolder; any other
 			// implementation throws ClassCastException here.
 			CoroutineHelpersKt.tryLaunchIn(
-				CheckoutComposables.viewModelCoroutineScope(this),
+				ViewModelKt.getViewModelScope(this),
 				((DispatcherHolder) this.dispatchers).defaultConfig,
 				null,
 				null,

@@ -16,8 +16,7 @@ import unnamed.CoroutineContextOwner;
 import unnamed.DeeplinkNavigator;
 import unnamed.ExperimentConfigs4;
 import unnamed.LoadingItems;
-import unnamed.LoggingSupervisor;
-
+import kotlinx.coroutines.Job;
 /**
  * Chooses how to reach the cart: its deeplink, a wait for loading to finish, or the caller's
  * fallback.
@@ -27,7 +26,7 @@ public final class PlaceToCartNavigatorImpl {
     public final CartDomainAccess cartRepository;
     public final ConfigProvider cartState;
     public final DeeplinkNavigator deeplinkRouter;
-    public LoggingSupervisor cartJob;
+    public Job cartJob;
 
     /**
      * Each call ends in exactly one outcome: the fallback runs, a deeplink opens, or a new waiting
@@ -38,7 +37,7 @@ public final class PlaceToCartNavigatorImpl {
         // navigation is disabled.
         c job = cartJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         // With the experiment off, the cart state is never read.
         if (!((ExperimentConfigs4) cartState).isCartNavigationEnabled()) {

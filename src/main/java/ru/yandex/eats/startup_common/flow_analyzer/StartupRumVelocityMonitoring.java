@@ -33,20 +33,20 @@ public final class StartupRumVelocityMonitoring {
     // region Check Lambdas
 
     public final Lazy processStartTime =
-            kotlin.a.b(
+            kotlin.LazyKt.lazy(
                     new FlowAnalyzerCheck(
                             this,
                             0
                     )
             );
     public final Lazy appStartTime =
-            kotlin.a.b(
+            kotlin.LazyKt.lazy(
                     new MultiCaseProvider(
                             18
                     )
             );
     public final Lazy metricsEnabled =
-            kotlin.a.b(
+            kotlin.LazyKt.lazy(
                     new FlowAnalyzerCheck(
                             this,
                             1
@@ -86,7 +86,7 @@ public final class StartupRumVelocityMonitoring {
             );
 
     /** Дополнительные параметры для SDK режима */
-    public volatile Map<String, Object> sdkExtraParams = kotlin.collections.a.w();
+    public volatile Map<String, Object> sdkExtraParams = kotlin.collections.MapsKt.emptyMap();
 
     /** Thread-safe set для дедупликации событий */
     public final ConcurrentHashMap<String, Boolean> reportedEvents =
@@ -271,7 +271,7 @@ public final class StartupRumVelocityMonitoring {
         if ((mask & 4) != 0) {
             // Bit 4 replaces params with an empty map, so callers may pass null params with mask
             // 4.
-            params = kotlin.collections.a.w();
+            params = kotlin.collections.MapsKt.emptyMap();
         }
         if ((mask & 8) != 0) {
             // Bit 8 discards any override. For example, mask 8 keeps params, and mask 4 keeps the
@@ -299,7 +299,7 @@ public final class StartupRumVelocityMonitoring {
         // Only SDK mode combines params with sdkExtraParams. APP mode sends params as given.
         var finalParams =
                 self.mode == StartupRumVelocityMonitoring$Mode.SDK
-                        ? kotlin.collections.a.L(params, self.sdkExtraParams)
+                        ? kotlin.collections.MapsKt.plus(params, self.sdkExtraParams)
                         : params;
         UiCoroutineHelpers.startAsyncWithDefaults(self.scope, null, null, new StartupRumVelocityMonitoring$doReportDelta$1(self, navStart, timestamp, phase, finalParams, null), 3);
     }
@@ -317,7 +317,7 @@ public final class StartupRumVelocityMonitoring {
             trackEvent(
                     "sdk_flex_fully_drawn",
                     timestamp,
-                    kotlin.collections.a.w()
+                    kotlin.collections.MapsKt.emptyMap()
             );
         }
     }
@@ -352,7 +352,7 @@ public final class StartupRumVelocityMonitoring {
      * checks apply.
      */
     public static void reportEvent(StartupRumVelocityMonitoring self, String phase) {
-        Map emptyParams = kotlin.collections.a.w();
+        Map emptyParams = kotlin.collections.MapsKt.emptyMap();
         self.trackEvent(phase, System.currentTimeMillis(), emptyParams);
     }
 }

@@ -5,7 +5,6 @@ import unnamed.AppLogger
 import unnamed.QueryService
 import unnamed.TableBookingCancelDataMapper
 import unnamed.TableBookingCancelRequest
-import unnamed.logError
 import unnamed.map
 
 class TableBookingCancelRepository(

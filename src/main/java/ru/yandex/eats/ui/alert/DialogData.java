@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.CommonUiUtils;
 import unnamed.HashUtils;
 import unnamed.ObjectUtils;
 import unnamed.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds everything an EatsDesignAlertDialog shows. The fields are final, but buttons may be a list
@@ -145,29 +145,29 @@ public final class DialogData {
                 equal = false;
             } else if (this.dialogDrawable != other.dialogDrawable) {
                 equal = false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.dialogDrawableTintColor, other.dialogDrawableTintColor)) {
+            } else if (!Intrinsics.areEqual(this.dialogDrawableTintColor, other.dialogDrawableTintColor)) {
                 equal = false;
             } else if (this.headerIcon != other.headerIcon) {
                 equal = false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.headerIconTintColor, other.headerIconTintColor)) {
+            } else if (!Intrinsics.areEqual(this.headerIconTintColor, other.headerIconTintColor)) {
                 equal = false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.title, other.title)) {
+            } else if (!Intrinsics.areEqual(this.title, other.title)) {
                 equal = false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.message, other.message)) {
+            } else if (!Intrinsics.areEqual(this.message, other.message)) {
                 equal = false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.buttons, other.buttons)) {
+            } else if (!Intrinsics.areEqual(this.buttons, other.buttons)) {
                 equal = false;
             } else if (this.buttonsOrientation != other.buttonsOrientation) {
                 equal = false;
             } else if (this.changeButtonsOrientationForTextFit != other.changeButtonsOrientationForTextFit) {
                 equal = false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.customView, other.customView)) {
+            } else if (!Intrinsics.areEqual(this.customView, other.customView)) {
                 equal = false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.dismissListener, other.dismissListener)) {
+            } else if (!Intrinsics.areEqual(this.dismissListener, other.dismissListener)) {
                 equal = false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.cancelListener, other.cancelListener)) {
+            } else if (!Intrinsics.areEqual(this.cancelListener, other.cancelListener)) {
                 equal = false;
-            } else if (!CommonUiUtils.areObjectsEqual(this.onHideAnimationEndListener, other.onHideAnimationEndListener)) {
+            } else if (!Intrinsics.areEqual(this.onHideAnimationEndListener, other.onHideAnimationEndListener)) {
                 equal = false;
             }
 

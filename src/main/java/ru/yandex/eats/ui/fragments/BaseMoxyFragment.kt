@@ -61,7 +61,6 @@ import unnamed.hasVisibleChildFragment
 import unnamed.isAtLeastSdk
 import unnamed.isBelowSdk
 import unnamed.isFragmentRemovingDeep
-import unnamed.logError
 import unnamed.resolveColor
 import unnamed.setStatusBarLightMode
 import unnamed.showToast

@@ -7,7 +7,7 @@ import ru.yandex.eats.uiawareservice.permissions.errors.PermissionDeniedExceptio
 import ru.yandex.eats.uiawareservice.permissions.errors.PermissionDeniedPermanentlyException
 import ru.yandex.eats.uiawareservice.permissions.errors.PermissionNotGrantedException
 import io.reactivex.Completable
-import unnamed.CompletableSource
+import io.reactivex.CompletableSource
 import unnamed.PermissionAnalytics
 import unnamed.PermissionChecker
 import unnamed.PermissionRequest

@@ -26,7 +26,7 @@ public abstract class BaseUiAwareServiceClient {
     public BaseUiAwareServiceClient(RequestDispatcher service, EventHandler handler, vnr dispatcher) {
         this.service = service;
         this.handler = handler;
-        this.lazyScope = kotlin.a.b(new SwitchFunction03(this, 29));
+        this.lazyScope = kotlin.LazyKt.lazy(new SwitchFunction03(this, 29));
         this.scope = a6w.b(dqr.C(gtn.g(), dispatcher));
     }
 

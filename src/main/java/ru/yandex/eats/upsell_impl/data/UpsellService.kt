@@ -3,7 +3,7 @@ package ru.yandex.eats.upsell_impl.data
 import kotlin.Result
 import retrofit2.Response
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.MultiUpsellRequest
 import unnamed.RetailHomeUpsellRequest
 import unnamed.RteUpsellRequest

@@ -2,7 +2,7 @@ package ru.yandex.eats.user_collections_impl.data
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.CollectionRequest
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import retrofit2.http.Body
 import unnamed.StreamTag
 

@@ -14,6 +14,5 @@ public class ZoomImageScreen(
     /**
      * A getter rather than a stored field, so each read builds a new fragment from the same args.
      */
-    override val fragment: Fragment
-        get() = ZoomImageFragment.newInstance(args)
+    override fun getFragment(): Fragment = ZoomImageFragment.newInstance(args)
 }

@@ -1,7 +1,7 @@
 package ru.yandex.eda.core.analytics
 
 import android.app.Application
-import com.yandex.metrica.IReporterInternal
+import io.appmetrica.analytics.IReporterYandex
 import com.yandex.metrica.MviConfig
 import com.yandex.metrica.MviTimestamp
 import com.yandex.metrica.PulseConfig
@@ -25,11 +25,11 @@ object EdaAppMetrica {
      * Stays null until setupReporter runs inside init; until then the report methods throw
      * MetricaNotInitializedException.
      */
-    private var reporter: IReporterInternal? = null
+    private var reporter: IReporterYandex? = null
 
     class UnhandledExceptionReporter(
         private val systemUncaughtHandler: Thread.UncaughtExceptionHandler?,
-        private val reporter: IReporterInternal
+        private val reporter: IReporterYandex
     ) : Thread.UncaughtExceptionHandler {
 
         /**

@@ -31,7 +31,7 @@ import unnamed.LayoutManagerWrapper
 import unnamed.LoaderResources
 import unnamed.PullEdgeEffectFactory
 import unnamed.dampen
-import unnamed.dpToPx
+import ru.yandex.eats.common.utils.view_utils.dpToPx
 import androidx.core.content.ContextCompat
 
 class PullToRefreshRecyclerView(context: Context, attributeSet: AttributeSet?) :

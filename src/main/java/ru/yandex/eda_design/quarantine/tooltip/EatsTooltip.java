@@ -1,7 +1,6 @@
 package ru.yandex.eda_design.quarantine.tooltip;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.d;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
@@ -38,10 +37,10 @@ import unnamed.InstanceFilter;
 import unnamed.LayoutCallbacks;
 import unnamed.MiscHelpers;
 import unnamed.NodeUpdates;
-import unnamed.Painters;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import unnamed.PairStateHolder;
 import unnamed.PathUtils;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ResolvedTextStyle;
 import unnamed.RowMeasurePolicy;
 import unnamed.ShapeDefaults;
@@ -50,7 +49,7 @@ import unnamed.SpacingArrangements;
 import unnamed.TargetInvoker;
 import unnamed.TooltipParams;
 import unnamed.TooltipPositionCallback;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.TestTagKt;
 
 /**
@@ -126,7 +125,7 @@ public abstract class EatsTooltip {
         ArrowDrawer topStartDrawer = new ArrowDrawer(topStartLambda, topStartDispatcher);
         pairs[7] = new Pair<>(topStartArrangement, topStartDrawer);
 
-        arrowDrawers = kotlin.collections.a.G(pairs);
+        arrowDrawers = kotlin.collections.MapsKt.mapOf(pairs);
     }
 
     public static final void TooltipContent(TooltipParams tooltip, Modifier modifier, AndroidPathHolder cut_out_path,
@@ -194,7 +193,7 @@ public abstract class EatsTooltip {
         // The second argument is false only when bit 0 is clear and each argument has its low bit
         // (2, 16, 128, 1024, 8192) set. 0x2492 = 9362 is exactly those five bits, so a single 4
         // from changed() forces the body to run.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             composerImpl.startDefaults();
             Object empty = Composer.Companion.getEmpty();
             Modifier modifierCompanion = Modifier.Companion;
@@ -248,7 +247,7 @@ public abstract class EatsTooltip {
                 composerImpl.endGroup(false);
             }
             HorizontalArrangement horizontalArrangement = SpacingArrangements.rowArrangement;
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            Alignment.Vertical verticalAlignment = Alignments.centerVertically;
             // Non-short-circuit | is used on purpose. Every changed() call reads and writes a
             // slot, so all of them must run on every pass to keep later slots aligned. The
             // callback is rebuilt when the callback or tooltip bits read 4, the background color
@@ -299,10 +298,10 @@ public abstract class EatsTooltip {
             RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(horizontalArrangement, verticalAlignment,
                     composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocals localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocals localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, background);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 factory = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The row node is created on first composition and reused afterwards. The setters that
             // follow push the measure policy, locals, key hash and modifier into whichever node is
             // current.
@@ -312,16 +311,16 @@ public abstract class EatsTooltip {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy);
-            Function2 setLocals = d.e;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, setLocals, localMap);
             Integer keyHash = compositeKeyHash;
-            Function2 setKeyHash = d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, setKeyHash);
-            Function1 applyCallback = d.h_2;
+            Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composerImpl, applyCallback);
-            Function2 setModifier = d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             EatsTooltipSize size = tooltip.size;
             Modifier paddingVertical = EatsComposablesKt.paddingSymmetric(modifierCompanion, 0.0F,
@@ -364,7 +363,7 @@ public abstract class EatsTooltip {
                 Modifier clickable = Clickables.clickable(null, (Function0) rememberedClick, closeBackground, false, 15);
                 MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
                 int closeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-                CompositionLocals closeLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocals closeLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier closeMaterialized = androidx.compose.ui.b.c(composerImpl, clickable);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -379,7 +378,7 @@ public abstract class EatsTooltip {
                 // "CLOSE_BUTTON" is the test tag. The 8 dp padding around the 16 dp cross icon
                 // gives a larger touch target.
                 Modifier iconModifier = EatsComposablesKt.paddingAll(TestTagKt.testTag(modifierCompanion, "CLOSE_BUTTON"), 8);
-                Images.image(Painters.painterResource(DrawableResources.ic_cross_16, composerImpl, 0), null, iconModifier,
+                Images.image(PainterResources_androidKt.painterResource(DrawableResources.ic_cross_16, composerImpl, 0), null, iconModifier,
                         null, null, 0.0F, null, composerImpl, 440, 120);
                 composerImpl.endGroup(true);
             } else {
@@ -395,7 +394,7 @@ public abstract class EatsTooltip {
         }
         // The restart lambda re-invokes with the resolved argument values and the original masks,
         // so defaults are re-applied the same way on recomposition.
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new ComposableLambdaWrapper(tooltip, currentModifier, currentPath,
                     currentCallback, currentOnClick, changedMask, defaultMask, 5);

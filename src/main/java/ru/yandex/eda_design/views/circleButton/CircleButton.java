@@ -1,9 +1,9 @@
 package ru.yandex.eda_design.views.circleButton;
 
+import unnamed.EatsSharingUtils;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -21,20 +21,17 @@ import unnamed.ComposeNodeConstants;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.CommonUtils2;
-import unnamed.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import unnamed.CornerSizes;
 import unnamed.DefaultsHolder2;
 import unnamed.EatsCircleButtonProperties;
 import unnamed.EffectStyle;
-import unnamed.EmptyComposerSlot;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.ModifierDecorations;
 import unnamed.ModifierUtils;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RectangleShapes;
-import unnamed.RippleDefaults;
 import unnamed.RootChecks;
-import unnamed.SerializationUtils;
 import unnamed.ShadowFactory;
 import unnamed.StringUtils4;
 import unnamed.TargetInvoker;
@@ -91,7 +88,7 @@ public abstract class CircleButton {
         }
         // Skips only when every parameter field reports "unchanged"; 1170 is exactly the unchanged
         // bits for all four.
-        if (!composerImpl.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        if (!composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
@@ -175,12 +172,12 @@ public abstract class CircleButton {
             }
             Function0 function0 = (Function0) rememberedInvoker;
             Modifier modifierG = ModifierDecorations.background(BaseBinder.clickableWithDefaults(clippedModifier, currentInteractionSource, effectStyle, properties.enabled, null, function0, 24), backgroundColor, RectangleShapes.RECTANGLE);
-            IntrinsicMeasurePolicy measurePolicy = RippleDefaults.indicationFor(RootChecks.CENTER, false);
+            IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = b.c(composerImpl, modifierG);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function02 = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created on first insertion and reused afterwards; its values are then
             // written in place.
             composerImpl.startReusableNode();
@@ -189,17 +186,17 @@ public abstract class CircleButton {
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, d.f, measurePolicy);
-            SerializationUtils.setNodeValue(composerImpl, d.e, localMap);
-            SerializationUtils.updateNodeIfInserting(composerImpl, hashCode, d.g);
-            SerializationUtils.bindComposeCallback(composerImpl, d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, d.d, modifierC);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             // The icon alpha follows only enabled, independent of style.
             Float iconAlpha = (enabled ? IconAlpha.ENABLED_ALPHA : IconAlpha.DISABLED_ALPHA).getSize();
             EatsIconKt.EatsIcon(EatsIconProperties.copy$default(properties.iconProperties, null, null, iconAlpha, null, null, null, 507), null, composerImpl, 0, 2);
             composerImpl.endGroup(true);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Lets the runtime re-run Content with the same flags and the resolved arguments when
             // this scope is invalidated.

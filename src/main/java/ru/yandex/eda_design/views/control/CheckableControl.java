@@ -1,9 +1,9 @@
 package ru.yandex.eda_design.views.control;
 
+import unnamed.EatsSharingUtils;
 import androidx.compose.animation.m;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.d;
 import androidx.compose.ui.platform.j;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -22,7 +22,7 @@ import unnamed.ComposeLambda12;
 import unnamed.ComposeNodeConstants;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import unnamed.CornerSizes;
 import unnamed.DeferredAction2;
 import unnamed.DefaultsHolder2;
@@ -31,18 +31,15 @@ import unnamed.EatsControlCheckableProperties;
 import unnamed.EatsControlSwitchMaps3;
 import unnamed.EatsScreenComposables;
 import unnamed.EffectStyle;
-import unnamed.EmptyComposerSlot;
 import unnamed.IntKeyedFactory;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.ModifierDecorations;
 import unnamed.ModifierUtils;
 import unnamed.PathUtils;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RectangleShapes;
-import unnamed.RippleDefaults;
 import unnamed.RootChecks;
 import unnamed.SemanticRole;
-import unnamed.SerializationUtils;
 import unnamed.ShadowFactory;
 import unnamed.SharedComposeCameraUtils;
 import unnamed.StringUtils4;
@@ -84,7 +81,7 @@ public abstract class CheckableControl {
             i1 |= composerImpl.changed(interactionSource) ? 16384 : 8192;
         }
         // Skips only when all five fields report "unchanged"; 9362 is that combination.
-        if (!composerImpl.shouldExecute(i1 & 1, (i1 & 9363) != 9362)) {
+        if (!composerImpl.shouldExecute((i1 & 9363) != 9362, i1 & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
             Object emptyComposerSlot = DefaultsHolder2.CACHE;
@@ -176,26 +173,26 @@ public abstract class CheckableControl {
             // box.
             CheckableModifierFactory checkableModifierFactory = new CheckableModifierFactory(properties, boxSize, 0);
             Modifier modifierComposed = androidx.compose.ui.b.a(modifierApplyBooleanModifier, androidx.compose.ui.platform.m.a, checkableModifierFactory);
-            IntrinsicMeasurePolicy measurePolicy = RippleDefaults.indicationFor(alignment, false);
+            IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierComposed);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, d.f, measurePolicy);
-            SerializationUtils.setNodeValue(composerImpl, d.e, localMap);
-            SerializationUtils.updateNodeIfInserting(composerImpl, hashCode, d.g);
-            SerializationUtils.bindComposeCallback(composerImpl, d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, d.d, modifierC);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             composerImpl.endGroup(true);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Re-runs Content with the same arguments when this scope is invalidated.
             recomposeScope.trackedInstance = new ComposeLambda12(properties, modifier, eatsControlCheckableType, checkListener, interactionSource, i);

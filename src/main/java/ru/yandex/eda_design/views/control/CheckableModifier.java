@@ -17,7 +17,6 @@ import unnamed.DefaultsHolder2;
 import unnamed.DispatchLambda5;
 import unnamed.EatsControlCheckableProperties;
 import unnamed.EatsScreenComposables;
-import unnamed.EmptyComposerSlot;
 import unnamed.PathMeasureHolder;
 import unnamed.PromoTimerUi;
 import unnamed.ResourceUtils;

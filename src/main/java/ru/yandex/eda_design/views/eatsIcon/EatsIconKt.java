@@ -26,9 +26,9 @@ import unnamed.ImageRequestBuilder;
 import unnamed.ModifierExtensions;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
-import unnamed.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import unnamed.ReadableState;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ShortcutUtils;
 import unnamed.StateCallback;
 import unnamed.TwoStateCallback;
@@ -65,7 +65,7 @@ public abstract class EatsIconKt {
         }
         // (i3 & 19) == 18 means both parameters reported unchanged with bit 1 clear; only in that
         // case may the whole body be skipped.
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             if ((i2 & 2) != 0) {
                 companion = Modifier.Companion;
             }
@@ -138,11 +138,11 @@ public abstract class EatsIconKt {
                 composerImpl.startReplaceGroup(1859469801);
                 Integer iconRes2 = ((IconSource.Resource) iconSource).getIconRes();
                 // A Resource with a null id passes 0 here.
-                previewPainter = PainterResources.painterResource(iconRes2 != null ? iconRes2.intValue() : 0, composerImpl, 0);
+                previewPainter = PainterResources_androidKt.painterResource(iconRes2 != null ? iconRes2.intValue() : 0, composerImpl, 0);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1859472068);
-                previewPainter = PainterResources.painterResource(DesignDrawables.ic_eats_logo, composerImpl, 0);
+                previewPainter = PainterResources_androidKt.painterResource(DesignDrawables.ic_eats_logo, composerImpl, 0);
                 composerImpl.endGroup(false);
             }
             // Size is applied before clip so the rounded shape is cut at the icon's final bounds.
@@ -184,7 +184,7 @@ public abstract class EatsIconKt {
             composerImpl.skipToGroupEnd();
         }
         // On recomposition the scope calls EatsIcon again with the same arguments and change bits.
-        RecomposeScopeImpl s2 = composerImpl.endRestartGroup();
+        ScopeUpdateScope s2 = composerImpl.endRestartGroup();
         if (s2 != null) {
             s2.restartBlock = new ComposableRestarter(eatsIconProperties, companion, i, i2, 5);
         }

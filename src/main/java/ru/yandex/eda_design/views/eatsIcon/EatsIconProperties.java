@@ -1,9 +1,9 @@
 package ru.yandex.eda_design.views.eatsIcon;
 
 import unnamed.Color2;
-import unnamed.CommonUiUtils;
 import androidx.compose.ui.layout.ContentScale;
 import unnamed.StringUtils5;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable icon description. Every field except size may be null, and EatsIcon fills those nulls
@@ -81,28 +81,28 @@ public final class EatsIconProperties {
         if (this.size != eatsIconProperties.size) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.icon, eatsIconProperties.icon)) {
+        if (!Intrinsics.areEqual(this.icon, eatsIconProperties.icon)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.alpha, eatsIconProperties.alpha)) {
+        if (!Intrinsics.areEqual(this.alpha, eatsIconProperties.alpha)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.tint, eatsIconProperties.tint)) {
+        if (!Intrinsics.areEqual(this.tint, eatsIconProperties.tint)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.contentScale, eatsIconProperties.contentScale)) {
+        if (!Intrinsics.areEqual(this.contentScale, eatsIconProperties.contentScale)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.placeholderResourceId, eatsIconProperties.placeholderResourceId)) {
+        if (!Intrinsics.areEqual(this.placeholderResourceId, eatsIconProperties.placeholderResourceId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.errorResourceId, eatsIconProperties.errorResourceId)) {
+        if (!Intrinsics.areEqual(this.errorResourceId, eatsIconProperties.errorResourceId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.roundingRadiusSize, eatsIconProperties.roundingRadiusSize)) {
+        if (!Intrinsics.areEqual(this.roundingRadiusSize, eatsIconProperties.roundingRadiusSize)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.contentDescription, eatsIconProperties.contentDescription)) {
+        if (!Intrinsics.areEqual(this.contentDescription, eatsIconProperties.contentDescription)) {
             return false;
         }
         return true;

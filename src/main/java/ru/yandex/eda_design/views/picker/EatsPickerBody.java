@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerUtils;
 import unnamed.EatsPickerUiProperties;
 import unnamed.UnitValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Fixed content for one boundary item of the picker, drawn with the values captured at
@@ -38,8 +38,8 @@ public final class EatsPickerBody implements Function2 {
         Composer composer = (Composer) obj;
         // The incoming change bits in obj2 are not read. drawBoundaryItem always gets flags
         // derived from the constant 49.
-        int i = ComposerUtils.interleaveBits(49);
+        int i = RecomposeScopeImplKt.updateChangedFlags(49);
         PickerComponents.drawBoundaryItem(this.enabled, this.boundaryType, this.inset, this.label, this.pickerState, this.onClick, this.modifier, composer, i);
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

@@ -71,7 +71,7 @@ public final class EatsPickerContent implements TripleCallback {
             intValue |= ((ComposerImpl) composer).changed(boxWithConstraintsScopeImpl) ? 4 : 2;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             UnitConverter unitConverter = (UnitConverter) composerImpl.consume(j.h);
             androidx.compose.foundation.lazy.b lazyListState = LazyListStates.rememberState(0, 0, 3, composerImpl);
             Object remembered = composerImpl.rememberedValue();
@@ -170,10 +170,10 @@ public final class EatsPickerContent implements TripleCallback {
             }
             // The key is the constant Unit value, so rebuilding the remembered block does not
             // change the effect's key.
-            ComposeDecoderBase.launchedEffect(composerImpl, (Function2) remembered8, UnitValue.INSTANCE);
-            return UnitValue.INSTANCE;
+            ComposeDecoderBase.launchedEffect(composerImpl, (Function2) remembered8, UnitValue.instance);
+            return UnitValue.instance;
         }
         composerImpl.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

@@ -49,8 +49,9 @@ import unnamed.ModifierUtils;
 import unnamed.MutableIntHolder;
 import unnamed.NodeSetter;
 import unnamed.ObjectUtils;
+import unnamed.ObjectColorUtils;
 import unnamed.PackedSize;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RepeatOrderUi;
 import unnamed.RootChecks;
 import unnamed.ShapeModifiers;
@@ -93,7 +94,7 @@ public abstract class PickerComponents {
             // The text colour animates over 150 ms between the selected and unselected colours.
             ValueHolder65 animateColor = m.a(isSelected
                     ? StringUtils4.readColor(composerImpl, 579019674, composerImpl, false)
-                    : ObjectUtils.readLongField(composerImpl, 579074265, composerImpl, false),
+                    : ObjectColorUtils.readLongField(composerImpl, 579074265, composerImpl, false),
                     EatsUtils.createTweenSpec(150, 0, null, 6), null, composerImpl, 48, 12);
             // The text grows to 1.2 only when the row is selected and enlargeSelectedItem is set.
             // Otherwise it animates back to 1.0 over the same 150 ms.
@@ -144,24 +145,24 @@ public abstract class PickerComponents {
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, clickable);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 factory = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
+            NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, setKeyHash);
-            Function1 nodeCallback = androidx.compose.ui.node.d.h_2;
+            Function1 nodeCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composerImpl, nodeCallback);
-            NodeSetter setModifier = androidx.compose.ui.node.d.d;
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnModifier);
             Modifier companion = Modifier.Companion;
             float elementHeight = eatsPickerUiProperties.elementHeight;
@@ -238,9 +239,9 @@ public abstract class PickerComponents {
         }
         // When recomposed on its own, the row is redrawn with the same arguments and the same
         // caller flags.
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EatsPickerBody(isSelected, boundaryType, maxWidth, str, eatsPickerUiProperties, function0, modifier, i);
+            endRestartGroup.updateScope(new EatsPickerBody(isSelected, boundaryType, maxWidth, str, eatsPickerUiProperties, function0, modifier, i));
         }
     }
 
@@ -298,9 +299,9 @@ public abstract class PickerComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda15(eatsPickerScreenProperties, function1, modifier, tag, i, i2, 8);
+            endRestartGroup.updateScope(new ComposeLambda15(eatsPickerScreenProperties, function1, modifier, tag, i, i2, 8));
         }
     }
 
@@ -323,7 +324,7 @@ public abstract class PickerComponents {
         if (composerImpl.Q($dirty & 1, ($dirty & 0x2493) != 9362)) {
             long color = isSelected
                     ? StringUtils4.readColor(composerImpl, -1187751825, composerImpl, false)
-                    : ObjectUtils.readLongField(composerImpl, -1187697234, composerImpl, false);
+                    : ObjectColorUtils.readLongField(composerImpl, -1187697234, composerImpl, false);
             TweenAnimationSpec colorSpec = EatsUtils.createTweenSpec(150, 0, null, 6);
             ValueHolder65 animateColor = m.a(color, colorSpec, null, composerImpl, 48, 12);
             ValueHolder65 animateFloatAsState = androidx.compose.animation.core.b.b(
@@ -345,19 +346,19 @@ public abstract class PickerComponents {
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedBox = androidx.compose.ui.b.c(composerImpl, clickable);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 factory = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, boxMeasurePolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedBox);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedBox);
             Modifier alignedText = ClickableModifierFactory.INSTANCE.applyAlignment(Modifier.Companion, RootChecks.itemAlignment);
             boolean scaleChanged = composerImpl.changed(animateFloatAsState);
             Object scaleCache = composerImpl.rememberedValue();
@@ -402,9 +403,9 @@ public abstract class PickerComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableRestartLambda(str, isSelected, eatsPickerUiProperties, function0, modifier, i, 7);
+            endRestartGroup.updateScope(new ComposableRestartLambda(str, isSelected, eatsPickerUiProperties, function0, modifier, i, 7));
         }
     }
 
@@ -426,9 +427,9 @@ public abstract class PickerComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeContentLambda10(eatsPickerUiProperties, modifier, i, 22);
+            endRestartGroup.updateScope(new ComposeContentLambda10(eatsPickerUiProperties, modifier, i, 22));
         }
     }
 

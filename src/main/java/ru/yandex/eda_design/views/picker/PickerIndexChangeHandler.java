@@ -48,6 +48,6 @@ public final class PickerIndexChangeHandler implements Function1 {
         // The scroll coroutine is launched on every call, including when the selection did not
         // change.
         ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn(this.scope, null, null, null, new EatsPickerComposeKt$EatsPicker$1$snapFlingBehavior$1$1$1(this.listState, eatsPickerProperties, this.flingBehavior, this.selectedIndexState, null), 7);
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

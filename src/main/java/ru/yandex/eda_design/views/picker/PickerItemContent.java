@@ -1,5 +1,6 @@
 package ru.yandex.eda_design.views.picker;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
@@ -13,14 +14,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
 import unnamed.EatsPickerProperties;
-import unnamed.EmptyComposerSlot;
 import unnamed.ItemClickAction;
 import unnamed.MutableIntHolder;
 import unnamed.QuadFunction;
 import unnamed.RangeList;
 import unnamed.SharedUtils;
 import unnamed.UnitValue;
-import unnamed.j4u;
 
 /**
  * Content of one row in the lazy picker list. The row text comes from items. Index 0 is drawn as
@@ -31,11 +30,11 @@ public final class PickerItemContent implements QuadFunction {
     public final List items;
     public final BoxWithConstraintsScopeImpl sizes;
     public final EatsPickerProperties config;
-    public final j4u listener;
+    public final MutableState listener;
     public final RangeList itemsProvider;
     public final MutableIntHolder selectedIndex;
 
-    public PickerItemContent(List items, BoxWithConstraintsScopeImpl sizes, EatsPickerProperties config, j4u listener, RangeList itemsProvider, MutableIntHolder selectedIndex) {
+    public PickerItemContent(List items, BoxWithConstraintsScopeImpl sizes, EatsPickerProperties config, MutableState listener, RangeList itemsProvider, MutableIntHolder selectedIndex) {
         this.items = items;
         this.sizes = sizes;
         this.config = config;
@@ -77,7 +76,7 @@ public final class PickerItemContent implements QuadFunction {
             Modifier companion = Modifier.Companion;
             BoxWithConstraintsScopeImpl sizes = this.sizes;
             MutableIntHolder selectedIndex = this.selectedIndex;
-            j4u listener = this.listener;
+            MutableState listener = this.listener;
             // This test comes before the last-index test, so a one-row list draws its only row as
             // the top boundary.
             if (index1 == 0) {

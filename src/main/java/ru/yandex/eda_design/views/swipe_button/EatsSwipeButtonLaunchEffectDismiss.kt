@@ -2,11 +2,12 @@ package ru.yandex.eda_design.views.swipe_button
 
 import androidx.compose.foundation.gestures.AnchoredDraggableState
 import ru.yandex.eda_design.views.common.swipe.SwipeAnchor
-import unnamed.f2f0
+import androidx.compose.material3.TooltipState
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 internal class EatsSwipeButtonLaunchEffectDismiss(
     private val anchoredDraggableState: AnchoredDraggableState<SwipeAnchor>,
-    private val tooltipState: f2f0
+    private val tooltipState: TooltipState
 ) {
 
     suspend operator fun invoke() {

@@ -7,7 +7,6 @@ import androidx.compose.foundation.gestures.c;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.d;
 import androidx.compose.ui.platform.j;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -55,7 +54,6 @@ import unnamed.EatsSwipeButtonModel;
 import unnamed.EatsSwipeButtonSize;
 import unnamed.EatsSwipeButtonSizeDefaults;
 import unnamed.EatsTextKt;
-import unnamed.EmptyComposerSlot;
 import unnamed.FloatValueProperty;
 import unnamed.HapticFeedbackSpec;
 import unnamed.HorizontalOffsetPositioner;
@@ -67,8 +65,7 @@ import unnamed.ModifierUtils;
 import unnamed.MutableIntHolder;
 import androidx.compose.runtime.MutableState;
 import unnamed.ObjectUtils;
-import unnamed.RecomposeScopeImpl;
-import unnamed.RippleDefaults;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
 import unnamed.ScrollThresholdCondition;
 import unnamed.ShadowSpec;
@@ -113,7 +110,7 @@ public abstract class SwipeButtonComposablesKt {
 
       // The body is skipped only when bit 0 is clear and all four slots read unchanged: 1170 = 2 |
       // 16 | 128 | 1024, and 1171 adds bit 0.
-      if (composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+      if (composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
          ComposeUtils2.wrapContent(ComposableLambdaFactory.rememberComposableLambda(238455923, composer, new ComposableLambda13(modifier, style, content)), composer, 6);
       } else {
          composer.skipToGroupEnd();
@@ -121,9 +118,9 @@ public abstract class SwipeButtonComposablesKt {
 
       // When its reads are invalidated, the stored block reruns this function with the same
       // arguments and the original $changed.
-      RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.block = new ComposableRenderer2(content, style, modifier, $changed, 16);
+         recomposeScope.updateScope(new ComposableRenderer2(content, style, modifier, $changed, 16));
       }
 
    }
@@ -148,7 +145,7 @@ public abstract class SwipeButtonComposablesKt {
          $dirty |= composer.changed(modifier) ? 2048 : 1024;
       }
 
-      if (composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+      if (composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
          composer.startReplaceGroup(1811198270);
          // Passes on content's flags, and modifier's flags moved from slot 3 down to slot 1 (>>
          // 6), to match EatsText's parameter order.
@@ -158,9 +155,9 @@ public abstract class SwipeButtonComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.block = new ComposableRenderer2(content, style, modifier, $changed, 15);
+         recomposeScope.updateScope(new ComposableRenderer2(content, style, modifier, $changed, 15));
       }
 
    }
@@ -175,7 +172,7 @@ public abstract class SwipeButtonComposablesKt {
       int $dirty = $changed | (composer.changed(config) ? 32 : 16) | 11264 | (composer.changedInstance(onSwipe) ? 131072 : 65536);
       // 74898 is 2 in slots 0 to 5 (2 + 16 + 128 + 1024 + 8192 + 65536). Any changed slot or a set
       // bit 0 forces the body to run.
-      if (composer.shouldExecute($dirty & 1, (74899 & $dirty) != 74898)) {
+      if (composer.shouldExecute((74899 & $dirty) != 74898, $dirty & 1)) {
          composer.startDefaults();
          Object empty = DefaultsHolder2.CACHE;
          // Caller-resolved defaults are kept only when bit 0 is set and defaults are still valid.
@@ -239,9 +236,9 @@ public abstract class SwipeButtonComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.block = new ComposeSlotLambda4(modifier, config, state, size, style, onSwipe, $changed);
+         recomposeScope.updateScope(new ComposeSlotLambda4(modifier, config, state, size, style, onSwipe, $changed));
       }
 
    }
@@ -259,7 +256,7 @@ public abstract class SwipeButtonComposablesKt {
          $dirty |= composer.changed(modifier) ? 32 : 16;
       }
 
-      if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+      if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
          // The companion serves both as the default modifier and as the base the RTL mirror is
          // built on.
          Modifier mirrorModifier = Modifier.Companion;
@@ -280,9 +277,9 @@ public abstract class SwipeButtonComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.block = new ComposableContentLambda7($this$SwipeArrowIcon, modifier, $changed, $default, 8);
+         recomposeScope.updateScope(new ComposableContentLambda7($this$SwipeArrowIcon, modifier, $changed, $default, 8));
       }
 
    }
@@ -296,7 +293,7 @@ public abstract class SwipeButtonComposablesKt {
       int $dirty = $changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(tooltipState) ? 256 : 128) | (composer.changed(hapticFeedback) ? 2048 : 1024)
             | (composer.changedFloat(offsetPx) ? 16384 : 8192) | (composer.changedFloat(maxOffset) ? 131072 : 65536) | (composer.changedFloat(swipeThreshold) ? 1048576 : 524288)
             | (composer.changedInstance(onFailure) ? 67108864 : 33554432);
-      if (composer.shouldExecute($dirty & 1, (38347923 & $dirty) != 38347922)) {
+      if (composer.shouldExecute((38347923 & $dirty) != 38347922, $dirty & 1)) {
          MutableState currentOnFailure$delegate = f.n(onFailure, composer);
          MutableState currentChangeCallback$delegate = f.n(changeCallback, composer);
          Float maxOffsetKey = maxOffset;
@@ -351,9 +348,9 @@ public abstract class SwipeButtonComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.block = new SwipeSideEffectsUpdate(state, interactionSource, tooltipState, hapticFeedback, offsetPx, maxOffset, swipeThreshold, changeCallback, onFailure, $changed);
+         recomposeScope.updateScope(new SwipeSideEffectsUpdate(state, interactionSource, tooltipState, hapticFeedback, offsetPx, maxOffset, swipeThreshold, changeCallback, onFailure, $changed));
       }
 
    }
@@ -362,7 +359,7 @@ public abstract class SwipeButtonComposablesKt {
       ComposerImpl composer = (ComposerImpl)$composer;
       composer.startRestartGroup(-40413924);
       int $dirty = (composer.changed(content) ? 4 : 2) | $changed | (composer.changed(style) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
-      if (composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+      if (composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
          if (content instanceof InitialState) {
             composer.startReplaceGroup(-1380136610);
             // Shifting by 3 puts style and modifier into the callee's slots 2 and 3 (8064 = 896 |
@@ -383,9 +380,9 @@ public abstract class SwipeButtonComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.block = new ComposableLambda13(content, style, modifier, $changed, 0);
+         recomposeScope.updateScope(new ComposableLambda13(content, style, modifier, $changed, 0));
       }
 
    }
@@ -400,7 +397,7 @@ public abstract class SwipeButtonComposablesKt {
       int $dirty1 = (composer.changed(icon) ? 4 : 2) | (composer.changed(iconAfter) ? 32 : 16) | (composer.changedInstance(onSwipe) ? 256 : 128);
       // The body runs unless bit 0 is clear, all ten slots of $dirty read unchanged (306783378 is
       // 2 << 3n summed for n = 0..9), and the three slots of $dirty1 read 146.
-      if (composer.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty1 & 147) != 146)) {
+      if (composer.shouldExecute(($dirty & 306783379) != 306783378 || ($dirty1 & 147) != 146, $dirty & 1)) {
          Modifier companion = Modifier.Companion;
          Modifier $this$SwipeDraggableRow_u24lambda_u247 = ModifierUtils.size(EatsComposablesKt.padding(companion, 0.0F, endIconPadding, 1), startIconPadding);
          int stateFlags = $dirty & 14;
@@ -424,11 +421,11 @@ public abstract class SwipeButtonComposablesKt {
                buttonSize,
                new ShadowSpec(dpElevation, (long)Float.floatToRawIntBits(0) << 32 | Float.floatToRawIntBits(dpElevation) & 0xffffffffL),
                4), Closeables.theme(composer).trackBackground(), buttonSize);
-         IntrinsicMeasurePolicy measurePolicy$iv = RippleDefaults.boxMeasurePolicy(RootChecks.boxAlignment, false);
+         IntrinsicMeasurePolicy measurePolicy$iv = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxAlignment, false);
          int compositeKeyHash$iv = Long.hashCode(composer.compoundKeyHash);
-         CombinedMarker localMap$iv = composer.currentCompositionLocalMap();
+         CombinedMarker localMap$iv = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = androidx.compose.ui.b.c(composer, rowModifier);
-         Function0 factory$iv$iv = d.b;
+         Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          // The layout node is created on first insertion and reused on later compositions; the
          // updates below refresh it.
@@ -438,11 +435,11 @@ public abstract class SwipeButtonComposablesKt {
             composer.useNode();
          }
 
-         EatsSharingUtils.setNodeValue(composer, d.f, measurePolicy$iv);
-         EatsSharingUtils.setNodeValue(composer, d.e, localMap$iv);
-         EatsSharingUtils.updateNodeIfInserting(composer, compositeKeyHash$iv, d.g);
-         EatsSharingUtils.bindComposeCallback(composer, d.h_2);
-         EatsSharingUtils.setNodeValue(composer, d.d, materializedModifier);
+         EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy$iv);
+         EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap$iv);
+         EatsSharingUtils.updateNodeIfInserting(composer, compositeKeyHash$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+         EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
          ClickableModifierFactory it = ClickableModifierFactory.INSTANCE;
          ContentColor iconAlignment = RootChecks.iconAlignment;
          if (iconAfter != null) {
@@ -484,9 +481,9 @@ public abstract class SwipeButtonComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.block = new SwipeButtonContent(state, interactionSource, flingBehavior, buttonSize, isEnabled, cornersOverlay, iconSize, startIconPadding, endIconPadding, swipeThresholdRatio, icon, iconAfter, onSwipe, $changed);
+         recomposeScope.updateScope(new SwipeButtonContent(state, interactionSource, flingBehavior, buttonSize, isEnabled, cornersOverlay, iconSize, startIconPadding, endIconPadding, swipeThresholdRatio, icon, iconAfter, onSwipe, $changed));
       }
 
    }
@@ -504,7 +501,7 @@ public abstract class SwipeButtonComposablesKt {
             | (composer.changedFloat(startIconPadding) ? 67108864 : 33554432) | (composer.changedFloat(endIconPadding) ? 536870912 : 268435456);
       int $dirty1 = (composer.changedBoolean(isEnabled) ? 4 : 2) | (composer.changedFloat(swipeThresholdRatio) ? 32 : 16) | (composer.changedInstance(onSwipe) ? 256 : 128)
             | (composer.changed(modifier) ? 2048 : 1024);
-      if (composer.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378 || ($dirty1 & 1171) != 1170)) {
+      if (composer.shouldExecute(($dirty & 306783379) != 306783378 || ($dirty1 & 1171) != 1170, $dirty & 1)) {
          LayoutDirection layoutDirection = (LayoutDirection)composer.consume(j.n_2);
          UnitConverter density = (UnitConverter)composer.consume(j.h);
          boolean densityChanged = composer.changed(density);
@@ -548,11 +545,11 @@ public abstract class SwipeButtonComposablesKt {
             composer.end(false);
          } else {
             composer.startReplaceGroup(574698653);
-            IntrinsicMeasurePolicy measurePolicy$iv$iv = RippleDefaults.boxMeasurePolicy(RootChecks.boxAlignment, false);
+            IntrinsicMeasurePolicy measurePolicy$iv$iv = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxAlignment, false);
             int compositeKeyHash$iv$iv = Long.hashCode(composer.compoundKeyHash);
-            CombinedMarker localMap$iv$iv = composer.currentCompositionLocalMap();
+            CombinedMarker localMap$iv$iv = composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv$iv = androidx.compose.ui.b.c(composer, modifier);
-            Function0 factory$iv$iv = d.b;
+            Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory$iv$iv);
@@ -560,11 +557,11 @@ public abstract class SwipeButtonComposablesKt {
                composer.useNode();
             }
 
-            EatsSharingUtils.setNodeValue(composer, d.f, measurePolicy$iv$iv);
-            EatsSharingUtils.setNodeValue(composer, d.e, localMap$iv$iv);
-            EatsSharingUtils.updateNodeIfInserting(composer, compositeKeyHash$iv$iv, d.g);
-            EatsSharingUtils.bindComposeCallback(composer, d.h_2);
-            EatsSharingUtils.setNodeValue(composer, d.d, modifier$iv$iv);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy$iv$iv);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap$iv$iv);
+            EatsSharingUtils.updateNodeIfInserting(composer, compositeKeyHash$iv$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier$iv$iv);
             TooltipBoxHost.TooltipBox(positionProvider, ComposableLambdaFactory.rememberComposableLambda(-1186930415, composer, new DispatchingLambda2(8, config, layoutDirection)), tooltipState, null, false,
                   ComposableLambdaFactory.rememberComposableLambda(406678521, composer,
                   new SwipeButtonContent(state, interactionSource, flingBehavior, buttonSize, isEnabled, cornersOverlay, iconSize, startIconPadding, endIconPadding, swipeThresholdRatio, icon, iconAfter, onSwipe)), composer,
@@ -578,9 +575,9 @@ public abstract class SwipeButtonComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.block = new SwipeButtonContent2(config, state, interactionSource, flingBehavior, tooltipState, buttonSize, cornersOverlay, iconSize, startIconPadding, endIconPadding, isEnabled, swipeThresholdRatio, onSwipe, modifier, $changed);
+         recomposeScope.updateScope(new SwipeButtonContent2(config, state, interactionSource, flingBehavior, tooltipState, buttonSize, cornersOverlay, iconSize, startIconPadding, endIconPadding, isEnabled, swipeThresholdRatio, onSwipe, modifier, $changed));
       }
 
    }
@@ -592,7 +589,7 @@ public abstract class SwipeButtonComposablesKt {
       ComposerImpl composer = (ComposerImpl)$composer;
       composer.startRestartGroup(26607122);
       int $dirty = (composer.changedBoolean(false) ? 4 : 2) | $changed;
-      if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+      if (composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
          composer.startReplaceGroup(-1915892777);
          content.invoke(composer, Integer.valueOf(6));
          composer.end(false);
@@ -600,9 +597,9 @@ public abstract class SwipeButtonComposablesKt {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.block = new ComposeContentLambda14(content, $changed, 7);
+         recomposeScope.updateScope(new ComposeContentLambda14(content, $changed, 7));
       }
 
    }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import unnamed.CoroutineScopeHolder2;
 import unnamed.LifecycleEventListener;
-import unnamed.LifecycleSource;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.UiCoroutineHelpers;
 import unnamed.ViewHolderState2;
 
@@ -26,7 +26,7 @@ public final class ComposeViewLifecycleObserver implements LifecycleEventListene
   }
 
   @Override
-  public final void onLifecycleEvent(LifecycleSource source, Lifecycle.Event event) {
+  public final void onLifecycleEvent(LifecycleOwner source, Lifecycle.Event event) {
     // Switches on the Lifecycle.Event ordinal: 0 ON_CREATE, 1 ON_START, 4 ON_STOP, 5 ON_DESTROY.
     // ON_RESUME, ON_PAUSE and ON_ANY are ignored.
     int ordinal = event.ordinal();

@@ -28,7 +28,7 @@ import unnamed.LayoutKind;
 import unnamed.UiCoroutineHelpers;
 import unnamed.ResourceIds;
 import unnamed.AppUtils5;
-import unnamed.LoggingSupervisor;
+import kotlinx.coroutines.Job;
 import unnamed.EmptyCoroutineScope;
 import unnamed.ViewHolderState2;
 import kotlin.Lazy;
@@ -87,7 +87,7 @@ public abstract class WindowRecomposerKt {
     composeView.setTag(ResourceIds.androidx_compose_ui_view_composition_context, compositionContext);
 
     // Runs on the view's handler, read once here. getHandler() is null while the view is detached.
-    LoggingSupervisor unsetJob = UiCoroutineHelpers.startAsyncWithDefaults(
+    Job unsetJob = UiCoroutineHelpers.startAsyncWithDefaults(
         EmptyCoroutineScope.INSTANCE,
         HandlerDispatcherKt.from(composeView.getHandler(), "windowRecomposer cleanup").getImmediate_2(),
         null,

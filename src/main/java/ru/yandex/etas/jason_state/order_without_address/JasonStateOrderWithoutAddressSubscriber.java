@@ -1,5 +1,7 @@
 package ru.yandex.etas.jason_state.order_without_address;
 
+import kotlin.Lazy;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
@@ -10,7 +12,6 @@ import unnamed.DeliveryWithoutAddressState;
 import unnamed.DeliveryWithoutAddressStateHolder;
 import unnamed.DivViewAccessor;
 import unnamed.IntegerNamedValue;
-import unnamed.LazyValue;
 import unnamed.LifecycleScope;
 import unnamed.NamedValueBase;
 import unnamed.StringNamedValue;
@@ -25,7 +26,7 @@ public final class JasonStateOrderWithoutAddressSubscriber {
     public final com.yandex.div.core.expression.variables.a variables;
     public final DivViewAccessor divView;
     public final DeliveryWithoutAddressStateHolder stateHolder;
-    public final LazyValue lazyState;
+    public final Lazy lazyState;
 
     public JasonStateOrderWithoutAddressSubscriber(com.yandex.div.core.expression.variables.a variables,
             DivViewAccessor divView, DeliveryWithoutAddressStateHolder stateHolder) {
@@ -34,7 +35,7 @@ public final class JasonStateOrderWithoutAddressSubscriber {
         this.stateHolder = stateHolder;
         // Built lazily through kotlin.a.b, so the SwitchingFactory only runs when the value is
         // first needed.
-        lazyState = kotlin.a.b(new SwitchingFactory(12));
+        lazyState = kotlin.LazyKt.lazy(new SwitchingFactory(12));
         // The current state is read once, so the variables hold values as soon as the subscriber
         // exists, before any change is collected.
         DeliveryWithoutAddressState newState =

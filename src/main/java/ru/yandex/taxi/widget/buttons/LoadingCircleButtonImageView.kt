@@ -9,7 +9,7 @@ import ru.yandex.taxi.widget.ShimmeringPaint
 import unnamed.ColorAlphaUtil
 import unnamed.ColorResources
 import unnamed.ComposeUtils
-import unnamed.DrawableLoader
+import androidx.core.content.ContextCompat
 import unnamed.ThemeAttrs
 
 class LoadingCircleButtonImageView @JvmOverloads constructor(
@@ -27,7 +27,7 @@ class LoadingCircleButtonImageView @JvmOverloads constructor(
         if (isLoading) {
             loadingShimmeringPaint.setColors(
                 ColorAlphaUtil.resolveColor(context, ThemeAttrs.bgMain),
-                DrawableLoader.getColor(context, ColorResources.transparent)
+                ContextCompat.getColor(context, ColorResources.transparent)
             )
         }
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import unnamed.BannerDismissListener;
 import unnamed.ConsumerDispatcher;
 import unnamed.CoroutineContextOwner;
-import unnamed.LoggingSupervisor;
+import kotlinx.coroutines.Job;
 import unnamed.UiCoroutineHelpers;
 
 public abstract class BaseBitmapRequest extends BannersLoader {
@@ -19,7 +19,7 @@ public abstract class BaseBitmapRequest extends BannersLoader {
         forceCacheType = BitmapRequest$ForceCacheType.NONE;
     }
 
-    public final LoggingSupervisor submit(ConsumerDispatcher callback,
+    public final Job submit(ConsumerDispatcher callback,
                                           BannerDismissListener mCanceledListener,
                                           CoroutineContextOwner coroutineManager) {
         // Starts the load as a coroutine under the given manager. The callback and the cancel

@@ -18,7 +18,6 @@ import ru.yandex.video.m3.ab.util.PlayerAbExpsUtils;
 import unnamed.AbExpsConfig;
 import unnamed.CachedConfigProvider;
 import unnamed.CallbackRouter;
-import unnamed.CommonUiUtils;
 import unnamed.ConfigurableView;
 import unnamed.HttpClientConfig;
 import unnamed.Holder5;
@@ -26,6 +25,7 @@ import unnamed.InitParams;
 import unnamed.JsonCodec;
 import unnamed.MapHolder2;
 import unnamed.SuspendLambdaFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AbConfigInitializer {
 
@@ -56,7 +56,7 @@ public final class AbConfigInitializer {
                 }
             }
         }
-        return CommonUiUtils.areObjectsEqual(packageName, processName);
+        return Intrinsics.areEqual(packageName, processName);
     }
 
     /**

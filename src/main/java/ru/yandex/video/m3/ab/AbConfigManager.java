@@ -11,8 +11,7 @@ import ru.yandex.video.m3.player.impl.PlayerImpl;
 
 import unnamed.AbConfig;
 import unnamed.CachedConfigProvider;
-import unnamed.CommonUiUtils;
-import unnamed.CoroutineBuilders;
+import unnamed.CoroutineLaunchers;
 import unnamed.CoroutineDispatchers;
 import unnamed.CoroutineScopeFactory;
 import unnamed.CoroutineScopeHolder2;
@@ -21,6 +20,7 @@ import unnamed.PlayerPlaybackState;
 import unnamed.ResultProvider5;
 import unnamed.SuspendLambdaFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide A/B manager. In the code shown, instance is written only by
@@ -50,8 +50,8 @@ public final class AbConfigManager {
         this._stateFlow = StateFlowKt.MutableStateFlow(null);
         // Both coroutines start during construction, so they may run before the constructor
         // returns.
-        CoroutineBuilders.launch(this.scope, null, null, new YandexPlayerAbConfigManager$initDeferredInteractorInitialization$1(suspendLambdaFlow, this, null), 3);
-        CoroutineBuilders.launch(this.scope, null, null, new YandexPlayerAbConfigManager$initListenersNotifications$1(this, null), 3);
+        CoroutineLaunchers.launch(this.scope, null, null, new YandexPlayerAbConfigManager$initDeferredInteractorInitialization$1(suspendLambdaFlow, this, null), 3);
+        CoroutineLaunchers.launch(this.scope, null, null, new YandexPlayerAbConfigManager$initListenersNotifications$1(this, null), 3);
     }
 
     /**
@@ -62,8 +62,8 @@ public final class AbConfigManager {
         PlayerPlaybackState playerPlaybackState = new PlayerPlaybackState();
         YandexPlayerAbConfigManager$onPlayerCreated$1$1 onPlayerCreatedBlock = new YandexPlayerAbConfigManager$onPlayerCreated$1$1(playerPlaybackState, this, null);
         CoroutineScopeHolder2 scope = this.scope;
-        CoroutineBuilders.launch(scope, null, null, onPlayerCreatedBlock, 3);
-        CoroutineBuilders.launch(scope, null, null, new YandexPlayerAbConfigManager$onPlayerCreated$1$2(playerPlaybackState, player, null, this), 3);
+        CoroutineLaunchers.launch(scope, null, null, onPlayerCreatedBlock, 3);
+        CoroutineLaunchers.launch(scope, null, null, new YandexPlayerAbConfigManager$onPlayerCreated$1$2(playerPlaybackState, player, null, this), 3);
         this.listeners.add(playerPlaybackState);
         player.addObserver(playerPlaybackState);
     }
@@ -91,7 +91,7 @@ public final class AbConfigManager {
         do {
             current = stateFlow.getValue();
             next = (AbConfig) current;
-            if (!CommonUiUtils.areObjectsEqual(next, (AbConfig) attempt)) {
+            if (!Intrinsics.areEqual(next, (AbConfig) attempt)) {
                 next = (AbConfig) attempt;
             }
         } while (!stateFlow.compareAndSet(current, next));

@@ -9,12 +9,12 @@ import unnamed.DelegatePlaybackParameters;
 public abstract class DataFactories {
 
     /**
-     * The last constructor argument is always null; everything else comes from the caller.
+     * Every value comes from the caller.
      */
     public static Ad createAd(AdType adType,
                               int index, long offsetMillis,
                               boolean playbackSkipped) {
-        return new Ad(adType, index, offsetMillis, playbackSkipped, null);
+        return new Ad(adType, index, offsetMillis, playbackSkipped);
     }
     /**
      * Factory for {@link DataSourceParameters}
@@ -59,16 +59,15 @@ public abstract class DataFactories {
 
 
     public static Size createSize(int width, int height) {
-        return new Size(width, height, null);
+        return new Size(width, height);
     }
 
     /**
-     * Boxed arguments may be null and pass on unchanged; the last constructor argument is always
-     * null.
+     * Boxed arguments may be null and pass on unchanged.
      */
     public static StartFromCacheInfo createStartFromCacheInfo(String token, Boolean fromCache,
                                                               Long startMillis,
                                                               Long timestampMillis) {
-        return new StartFromCacheInfo(token, fromCache, startMillis, timestampMillis, null);
+        return new StartFromCacheInfo(token, fromCache, startMillis, timestampMillis);
     }
 }

@@ -6,11 +6,11 @@ import java.util.HashMap;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
-import unnamed.CommonUiUtils;
 import unnamed.Logger3;
 import unnamed.Logger5;
 import unnamed.PreloadRequest;
 import unnamed.TaggedHolder5;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FetchTracksTask implements Runnable {
 
@@ -72,7 +72,7 @@ public final class FetchTracksTask implements Runnable {
                 Looper myLooper = Looper.myLooper();
                 Looper looper = repo.handler.getLooper();
 
-                CommonUiUtils.areObjectsEqual(myLooper, looper);
+                Intrinsics.areEqual(myLooper, looper);
 
                 String cacheKey = newTrackReq.cacheKey;
                 pending.put(cacheKey, newTrackReq);

@@ -8,12 +8,12 @@ import java.util.PriorityQueue;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.CommonUiUtils;
 import unnamed.Logger3;
 import unnamed.Logger5;
 import unnamed.MultiComparator;
 import unnamed.PreloadRequest;
 import unnamed.PriorityHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreloadRequestQueue {
 
@@ -48,7 +48,7 @@ public final class PreloadRequestQueue {
         Looper looper = handler.getLooper();
         Looper myLooper = Looper.myLooper();
 
-        CommonUiUtils.areObjectsEqual(looper, myLooper);
+        Intrinsics.areEqual(looper, myLooper);
 
         HashMap requestsByKey = this.requestsByKey;
         String key = request.key;
@@ -88,7 +88,7 @@ public final class PreloadRequestQueue {
         Looper looper = handler.getLooper();
         Looper myLooper = Looper.myLooper();
 
-        CommonUiUtils.areObjectsEqual(looper, myLooper);
+        Intrinsics.areEqual(looper, myLooper);
 
         HashMap requestsByKey = this.requestsByKey;
         String key = request.key;

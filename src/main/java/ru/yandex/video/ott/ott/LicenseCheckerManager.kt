@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit
 import ru.yandex.video.data.VideoType
 import ru.yandex.video.ott.data.exception.ForbiddenByLicenseException
 import ru.yandex.video.ott.data.repository.LicenseCheckerRepository
-import ru.yandex.video.player.PlaybackException
+import ru.yandex.video.m3.player.PlaybackException
 import ru.yandex.video.player.PlayerObserver
 import ru.yandex.video.player.PlayerPlaybackErrorNotifying
 import ru.yandex.video.player.YandexPlayer

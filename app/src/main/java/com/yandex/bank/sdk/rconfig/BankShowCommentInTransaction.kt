@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * The "is_enabled" key is required. Moshi rejects missing or null values.
  */
 @JsonClass(generateAdapter = true)
-internal data class BankShowCommentInTransaction(
+data class BankShowCommentInTransaction(
     @Json(name = "is_enabled")
     val isEnabled: Boolean
 )

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Both directions go through the adapter below; "is_enabled" must be present and non-null.
  */
 @JsonClass(generateAdapter = true)
-internal data class UseLocalPaymentMethod(
+data class UseLocalPaymentMethod(
     @Json(name = "is_enabled")
     val isEnabled: Boolean,
 )

@@ -11,8 +11,7 @@ import androidx.fragment.app.Fragment
  */
 sealed class EdaScreen : Parcelable {
 
-  open val fragment: Fragment?
-    get() = null
+  open fun getFragment(): Fragment? = null
   open val clearContainer: Boolean
     get() = true
 

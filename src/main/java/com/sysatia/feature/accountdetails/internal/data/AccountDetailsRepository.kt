@@ -1,10 +1,10 @@
 package com.sysatia.feature.accountdetails.internal.data
 
 import com.sysatia.core.utils.dto.mapDataWithStatus
-import com.sysatia.core.utils.ext.suspendRunCatching
+import ru.mimezo.coroutines.runSuspendCatching as suspendRunCatching
 import com.sysatia.feature.accountdetails.internal.network.AccountDetailsApi
 import com.sysatia.feature.accountdetails.internal.network.dto.AccountDetailsRequest
-import com.sysatia.feature.divkit.api.dto.DivScreenDto
+import com.yandex.bank.core.divkit.dto.DivScreenDto
 import com.sysatia.feature.divkit.api.dto.toEntity
 
 internal class AccountDetailsRepository(

@@ -2,7 +2,7 @@ package com.sysatia.feature.accountdetails.internal.network
 
 import com.sysatia.core.utils.dto.DataWithStatusResponse
 import com.sysatia.feature.accountdetails.internal.network.dto.AccountDetailsRequest
-import com.sysatia.feature.divkit.api.dto.DivScreenDto
+import com.yandex.bank.core.divkit.dto.DivScreenDto
 
 import unnamed.i74
 import unnamed.mex

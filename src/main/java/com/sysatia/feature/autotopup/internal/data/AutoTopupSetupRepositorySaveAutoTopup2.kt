@@ -1,7 +1,7 @@
 package com.sysatia.feature.autotopup.internal.data
 
 import com.sysatia.core.utils.dto.mapToResult
-import com.sysatia.core.utils.ext.runSuspend
+import ru.mimezo.coroutines.runSuspendCatching as runSuspend
 import unnamed.AutoTopupInfoEntity
 import unnamed.AutoTopupMappers
 

@@ -1,5 +1,7 @@
 package com.sysatia.feature.autotopup.internal.domain
 
+import unnamed.RegularAutoTopupSettings
+
 internal class AutoTopupRegularInteractor {
     suspend fun getRegularAutoTopupSettings(autoTopUpId: String): Result<RegularAutoTopupSettings> {
         return TODO()

@@ -2,7 +2,7 @@ package com.sysatia.feature.card.internal.data
 
 import com.yandex.bank.core.utils.NumberFormatUtils.Currencies
 import com.sysatia.core.utils.dto.toResult
-import com.sysatia.core.utils.ext.runCatchingSuspend
+import ru.mimezo.coroutines.runSuspendCatching as runCatchingSuspend
 import com.yandex.bank.feature.card.internal.network.CardApi
 import com.yandex.bank.feature.card.internal.network.dto.GetPeriodLimitsRequest
 import com.yandex.bank.feature.card.internal.network.dto.SetPeriodLimitsRequest

@@ -26,7 +26,7 @@ import com.sysatia.feature.card.internal.network.dto.SingleCardResponse
 import com.sysatia.feature.card.internal.network.dto.YbCardDetailsRequest
 import com.sysatia.feature.card.internal.network.dto.YbCardSetPinRequest
 import com.sysatia.feature.card.internal.network.dto.YbCardSetStatusRequest
-import com.sysatia.feature.divkit.api.dto.DivScreenDto
+import com.yandex.bank.core.divkit.dto.DivScreenDto
 import com.sysatia.feature.divkit.api.dto.toEntity
 import HeaderKeys
 import ApplicationStatusState

@@ -1,5 +1,6 @@
 package com.sysatia.feature.divkit.internal.domain;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
 import com.squareup.moshi.Moshi;
@@ -16,7 +17,7 @@ import unnamed.ContextProvider;
 import unnamed.DebugConfig;
 import unnamed.DebugEnvironment;
 import unnamed.DivActionHandler;
-import unnamed.LaunchedJob;
+import kotlinx.coroutines.Job;
 import unnamed.MultiRoleAdapter;
 import unnamed.ObjectUtils;
 import unnamed.StringConcat;
@@ -57,8 +58,8 @@ public final class DivDownloader {
     if (url == null) return false;
     DebugConfig debugConfig = (DebugConfig) this.context;
     // Debug builds send the request to the emulator's host machine.
-    if (ObjectUtils.areEqual(debugConfig.environment, DebugEnvironment.DEBUG)) {
-      ObjectUtils.areEqual(debugConfig.environment, DebugEnvironment.DEBUG);
+    if (Intrinsics.areEqual(debugConfig.environment, DebugEnvironment.DEBUG)) {
+      Intrinsics.areEqual(debugConfig.environment, DebugEnvironment.DEBUG);
       String baseUrl = StringUtils3.removeSuffix("http://10.0.2.2:3001/", "/");
       Uri parsedUrl = Uri.parse(url);
       String path = parsedUrl.getPath();
@@ -73,7 +74,7 @@ public final class DivDownloader {
     Boolean pollingRequest = payload.isPollingRequest();
     String logId = divView.getLogId();
     DivDownloader2 host = this.coroutineHost;
-    LaunchedJob job = UiCoroutineHelpers.startAsyncWithDefaults(host.scope, null, null,
+    Job job = UiCoroutineHelpers.startAsyncWithDefaults(host.scope, null, null,
       new DivDownloader$download$job$1(pollingRequest, host, url, payload, clickHandler, logId, null),
       3);
     // The download job is registered with the div view through a cancellable reference.

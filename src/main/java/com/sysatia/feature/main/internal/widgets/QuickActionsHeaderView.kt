@@ -10,7 +10,6 @@ import android.widget.FrameLayout
 import com.sysatia.feature.divkit.api.ui.YbDivView
 import com.sysatia.feature.main.internal.widgets.gradient.ProductsV4GradientView
 
-import unnamed.CommonUiUtils
 import unnamed.ContentModel
 import unnamed.GradientDivContent
 import unnamed.LoadingState
@@ -18,6 +17,7 @@ import unnamed.MessagingHelpers
 import unnamed.QuickActionsHeaderBinding
 import unnamed.ViewIds
 import unnamed.SysatiaLayoutResources
+import kotlin.jvm.internal.Intrinsics
 
 class QuickActionsHeaderView @JvmOverloads constructor(
     context: Context,
@@ -68,7 +68,7 @@ class QuickActionsHeaderView @JvmOverloads constructor(
     fun render(state: ContentModel) {
         // An equal state returns early, so the div data is not set again and no extra layout
         // listener is added.
-        if (CommonUiUtils.areObjectsEqual(currentState, state)) return
+        if (Intrinsics.areEqual(currentState, state)) return
         currentState = state
 
         when (state) {

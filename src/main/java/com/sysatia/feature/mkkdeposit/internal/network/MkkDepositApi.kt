@@ -9,8 +9,8 @@ import com.sysatia.feature.mkkdeposit.internal.network.dto.MkkDepositPageRequest
 import com.sysatia.feature.mkkdeposit.internal.network.dto.MkkDepositTransactionCreateRequest
 import com.sysatia.feature.mkkdeposit.internal.network.dto.MkkDepositTransactionStatusRequest
 
-import unnamed.HttpPost
-import unnamed.NonAsciiAllowed
+import retrofit2.http.POST as HttpPost
+import retrofit2.http.Header as NonAsciiAllowed
 import unnamed.Pollable
 import retrofit2.http.Body
 /**

@@ -1,7 +1,7 @@
 package com.sysatia.feature.qr.api.domain
 
 import com.sysatia.core.utils.dto.mapResponseData
-import com.sysatia.core.utils.ext.runSuspendCatching
+import ru.mimezo.coroutines.runSuspendCatching
 import com.sysatia.feature.qr.api.data.QrResolvingRulesApi
 import com.sysatia.feature.qr.api.data.rules.GetResolvingRulesRequest
 import unnamed.QrRule

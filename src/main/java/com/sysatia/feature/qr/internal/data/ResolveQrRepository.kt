@@ -2,7 +2,7 @@ package com.sysatia.feature.qr.internal.data
 
 import androidx.core.net.toUri
 import com.sysatia.core.utils.dto.mapResponseData
-import com.sysatia.core.utils.ext.runSuspendCatching
+import ru.mimezo.coroutines.runSuspendCatching
 import com.sysatia.feature.qr.api.data.QrApi
 import com.sysatia.feature.qr.api.data.resolve.ResolveQrRequestBodyDto
 import unnamed.DeeplinkResolver

@@ -3,7 +3,7 @@ package com.sysatia.feature.qr.internal.data
 import com.sysatia.core.utils.dto.DataWithStatusResponse
 import com.sysatia.feature.qr.internal.data.dto.LoyaltyPassesWidgetRequestDto
 import com.sysatia.feature.qr.internal.data.dto.LoyaltyPassesWidgetSuccessDataDto
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import retrofit2.http.Body
 internal interface WalletLoyaltyWidgetApi {
 

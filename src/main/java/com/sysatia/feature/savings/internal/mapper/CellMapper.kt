@@ -3,7 +3,7 @@ package com.sysatia.feature.savings.internal.mapper
 import com.sysatia.core.utils.ColorModel
 import com.sysatia.core.utils.text.Text
 import com.sysatia.feature.divkit.api.domain.DivDataConverter
-import com.sysatia.feature.divkit.api.dto.DivDataDto
+import com.yandex.bank.core.divkit.dto.DivDataDto
 import com.sysatia.feature.divkit.internal.toDivState
 import com.sysatia.feature.divkit.internal.toState
 import com.sysatia.feature.savings.internal.entities.CellType

@@ -2,7 +2,7 @@ package com.sysatia.feature.savings.internal.mapper
 
 import com.sysatia.core.utils.ColorModel
 import com.sysatia.core.utils.text.Text
-import com.sysatia.feature.divkit.api.dto.DivDataDto
+import com.yandex.bank.core.divkit.dto.DivDataDto
 import com.sysatia.feature.divkit.internal.map
 import com.sysatia.feature.educations.api.toEntityV2
 import com.sysatia.feature.savings.internal.entities.SavingsDashboardPollStatus

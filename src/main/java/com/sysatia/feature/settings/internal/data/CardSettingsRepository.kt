@@ -2,7 +2,7 @@ package com.sysatia.feature.settings.internal.data
 
 import com.sysatia.core.utils.dto.SecondAuthorizationResult
 import com.sysatia.core.utils.dto.mapSecondAuthorization
-import com.sysatia.core.utils.ext.runCatchingSuspend
+import ru.mimezo.coroutines.runSuspendCatching as runCatchingSuspend
 import com.sysatia.feature.settings.api.data.SettingPropertyDto
 import com.yandex.bank.feature.settings.internal.network.SettingsApi
 import com.yandex.bank.feature.settings.internal.network.dto.SetSettingRequest

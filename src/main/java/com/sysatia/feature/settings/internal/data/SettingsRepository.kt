@@ -3,7 +3,7 @@ package com.sysatia.feature.settings.internal.data
 import com.sysatia.core.utils.dto.TwoFactorAuthResult
 import com.sysatia.core.utils.dto.mapData
 import com.sysatia.core.utils.dto.mapResponse
-import com.sysatia.core.utils.ext.runCatchingSuspend
+import ru.mimezo.coroutines.runSuspendCatching as runCatchingSuspend
 import com.sysatia.feature.settings.api.data.SettingPropertyDto
 import com.sysatia.feature.settings.api.domain.SettingsEntity
 import com.yandex.bank.feature.settings.internal.network.SettingsApi

@@ -2,7 +2,7 @@ package com.sysatia.feature.testpayment.internal.data
 
 import com.sysatia.core.utils.dto.unwrapData
 import com.sysatia.core.utils.dto.unwrapDataWithStatus
-import com.sysatia.core.utils.ext.runSuspendCatching
+import ru.mimezo.coroutines.runSuspendCatching
 import com.sysatia.feature.testpayment.api.TestPaymentFlow
 import com.sysatia.feature.testpayment.internal.network.AutoPaymentsApi
 import com.sysatia.feature.testpayment.internal.network.dto.AutoPaymentsTestPaymentFlow

@@ -2,7 +2,7 @@ package com.sysatia.feature.testpayment.internal.data
 
 import com.sysatia.core.utils.dto.unwrapData
 import com.sysatia.core.utils.dto.unwrapDataWithStatus
-import com.sysatia.core.utils.ext.runSuspendCatching
+import ru.mimezo.coroutines.runSuspendCatching
 import com.sysatia.feature.testpayment.internal.network.AutoTopupApi
 import com.sysatia.feature.testpayment.internal.network.dto.AutoTopupTestPaymentRequest
 import com.sysatia.feature.testpayment.internal.network.dto.AutoTopupTestPaymentStatusRequest

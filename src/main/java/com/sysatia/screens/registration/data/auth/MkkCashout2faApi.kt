@@ -3,8 +3,8 @@ package com.sysatia.screens.registration.data.auth
 import kotlin.Result
 
 import retrofit2.http.Body as BodyParam
-import unnamed.HeaderParam
-import unnamed.PostEndpoint
+import retrofit2.http.Header as HeaderParam
+import retrofit2.http.POST as PostEndpoint
 
 internal interface MkkCashout2faApi {
 

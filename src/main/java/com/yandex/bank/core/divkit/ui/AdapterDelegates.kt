@@ -7,9 +7,9 @@ import unnamed.DivItem
 import unnamed.DivWidgetBinding
 import unnamed.DivWidgetType
 import unnamed.DividendsWidgetItem
-import unnamed.ki
-import unnamed.li
-import unnamed.uf9
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 
 /**
  * Claims only DivItem entries whose type equals the given type, so delegates built with different
@@ -18,8 +18,8 @@ import unnamed.uf9
 fun divAdapterDelegate(
     type: DivWidgetType,
     actionHandler: (Uri) -> Boolean
-): ki<List<DividendsWidgetItem>> =
-    uf9(
+): AdapterDelegate<List<DividendsWidgetItem>> =
+    DslViewBindingListAdapterDelegate(
         { inflater: LayoutInflater, parent: ViewGroup ->
             DivWidgetBinding.inflate(inflater, parent, false)
         },
@@ -27,7 +27,7 @@ fun divAdapterDelegate(
             item is DivItem<*> && item.type == type
         },
         // s0() is the holder's view binding, u0() the bound item, r0 registers the bind callback
-        fun li<DivItem<*>, DivWidgetBinding>.() {
+        fun AdapterDelegateViewBindingViewHolder<DivItem<*>, DivWidgetBinding>.() {
             // Set once when the holder is created, outside the bind callback, because the handler
             // does not depend on the bound item.
             s0().divView.setActionHandler(actionHandler)

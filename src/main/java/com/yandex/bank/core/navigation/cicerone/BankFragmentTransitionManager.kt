@@ -2,7 +2,7 @@ package com.yandex.bank.core.navigation.cicerone
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
-import com.yandex.bank.core.navigation.cicerone.androidx.TransitionPolicyType
+import com.sysatia.core.navigation.cicerone.androidx.TransitionPolicyType
 import unnamed.AnimationIds
 import unnamed.TransitionPolicy
 

@@ -2,6 +2,7 @@ package com.yandex.bank.core.utils.dto
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import com.sysatia.core.utils.dto.RequestStatus
 
 /**
  * Only status is required; the other three fields may be absent or null.

@@ -7,6 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Type
+import com.sysatia.core.utils.dto.RequestStatus
 
 class TwoFactorAuthResponseJsonAdapter<T>(
     moshi: Moshi,

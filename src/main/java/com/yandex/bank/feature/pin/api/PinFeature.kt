@@ -3,11 +3,11 @@ package com.yandex.bank.feature.pin.api
 import androidx.fragment.app.Fragment
 import com.yandex.bank.core.analytics.AppAnalyticsReporter
 import com.yandex.bank.feature.pin.api.entities.BiometricHelper
-import com.yandex.bank.feature.pin.api.entities.PinScenario
-import com.yandex.bank.feature.pin.api.entities.ReissueActionType
+import com.sysatia.feature.pin.api.entities.PinScenario
+import com.sysatia.feature.pin.api.entities.ReissueActionType
 import com.yandex.bank.feature.pin.internal.screens.checkpin.CheckPinFragment
 import com.yandex.bank.feature.pin.internal.screens.createpin.CreatePinScreenParams
-import com.yandex.bank.feature.pin.internal.screens.createpin.OnFinishStrategy
+import com.sysatia.feature.pin.internal.screens.createpin.OnFinishStrategy
 import javax.inject.Inject
 import unnamed.FragmentProvider
 import unnamed.PinComponent
@@ -17,6 +17,7 @@ import unnamed.PinScreenFactory
 import unnamed.PinStorage
 import unnamed.PinTokenCacheManagerProvider
 import unnamed.UidProvider
+import com.sysatia.feature.pin.api.PinRemoteConfigStatus
 
 class PinFeature(dependencies: PinDependencies) : FragmentProvider {
 

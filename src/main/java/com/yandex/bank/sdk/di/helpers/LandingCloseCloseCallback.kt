@@ -2,7 +2,7 @@ package com.yandex.bank.sdk.di.helpers
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.yandex.bank.feature.webview.api.WebViewCloseCallback
+import com.sysatia.feature.webview.api.WebViewCloseCallback
 import com.yandex.bank.sdk.api.YandexBankSdk
 
 internal object LandingCloseCloseCallback: WebViewCloseCallback {
@@ -10,7 +10,7 @@ internal object LandingCloseCloseCallback: WebViewCloseCallback {
     @JvmField
     val CREATOR: Parcelable.Creator<LandingCloseCloseCallback> = ParcelCreator()
 
-    override fun onClose() {
+    override fun onCloseCallback() {
         YandexBankSdk.getDaggerSdkComponent().landingCloseHandler().onLandingClosed()
     }
 

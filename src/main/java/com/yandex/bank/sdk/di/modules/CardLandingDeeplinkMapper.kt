@@ -1,7 +1,7 @@
 package com.yandex.bank.sdk.di.modules
 
 import com.yandex.bank.core.analytics.AppAnalyticsReporter
-import com.yandex.bank.feature.deeplink.api.BaseDeeplinkAction
+import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
 import unnamed.CardFeature
 import unnamed.DeeplinkMapper

@@ -2,7 +2,7 @@ package com.yandex.bank.sdk.di.modules
 
 import android.content.Context
 import android.content.Intent
-import com.yandex.bank.feature.deeplink.api.BaseDeeplinkAction
+import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
 import unnamed.DeeplinkResolution
 import unnamed.DeeplinkResolver

@@ -8,7 +8,7 @@ import com.yandex.bank.feature.banners.api.MarkEventsApi
 import com.yandex.bank.feature.banners.api.interactors.MarkNotificationsRepository
 import com.yandex.bank.sdk.api.YandexBankSdkAdditionalParams
 import com.yandex.bank.sdk.common.SdkStateDispatcher
-import com.yandex.bank.sdk.common.StartSessionCallSource
+import com.sysatia.common.StartSessionCallSource
 import com.yandex.bank.sdk.common.repositiories.applications.MockApi
 import com.yandex.bank.sdk.network.Api
 import com.yandex.bank.sdk.network.PciDssApi

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
-import com.yandex.bank.feature.deeplink.api.BaseDeeplinkAction
+import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
 import unnamed.DeeplinkResolution
 import unnamed.DeeplinkResolver

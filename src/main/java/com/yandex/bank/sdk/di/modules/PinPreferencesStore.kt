@@ -1,7 +1,7 @@
 package com.yandex.bank.sdk.di.modules
 
 import android.content.SharedPreferences
-import com.yandex.bank.feature.persistence.api.StorageType
+import com.sysatia.feature.persistence.api.StorageType
 import unnamed.PersistenceManager
 import unnamed.PinPreferencesProvider
 

@@ -1,6 +1,6 @@
 package com.yandex.bank.sdk.di.modules
 
-import com.yandex.bank.feature.deeplink.api.BaseDeeplinkAction
+import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
 import unnamed.DeeplinkMapper
 import unnamed.DeeplinkResult

@@ -3,7 +3,7 @@ package com.yandex.bank.sdk.di.modules
 import android.app.Activity
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.core.utils.text.orEmpty
-import com.yandex.bank.feature.deeplink.api.BaseDeeplinkAction
+import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
 import com.yandex.bank.widgets.common.SnackbarView
 import unnamed.DeeplinkResolution

@@ -1,6 +1,6 @@
 package com.yandex.bank.sdk.screens.common
 
-import com.yandex.bank.sdk.common.entities.ApplicationTypeEntity
+import com.sysatia.common.entities.ApplicationTypeEntity
 import com.yandex.bank.sdk.common.repositiories.applications.poller.PollerConfig
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.yandex.bank.core.utils.ColorModel
 import unnamed.Drawables
 import unnamed.NotificationSmallBinding
-import unnamed.dpToPx
+import ru.yandex.eats.common.utils.view_utils.dpToPx
 
 class NotificationSmallView @JvmOverloads constructor(
     context: Context,

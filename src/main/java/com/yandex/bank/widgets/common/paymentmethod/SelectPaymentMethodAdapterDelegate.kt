@@ -5,18 +5,18 @@ import androidx.core.view.isVisible
 import com.yandex.bank.core.design.design.utils.setAnimatedTouchListener
 import com.yandex.bank.core.utils.loadImage
 import com.yandex.bank.core.utils.text.toCharSequence
-import unnamed.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import unnamed.Dimens
 import unnamed.DividendsWidgetItem
 import unnamed.Drawables
 import unnamed.ItemSelectPaymentMethodBinding
 import unnamed.PaymentMethod
 import unnamed.PaymentMethodItem
-import unnamed.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import unnamed.applyConstraints
 import unnamed.applyDefaultStyle
 import unnamed.clearConstraints
-import unnamed.dpToPx
+import ru.yandex.eats.common.utils.view_utils.dpToPx
 import unnamed.getDimensionPixels
 
 private val imageSizeLarge = 36.dpToPx

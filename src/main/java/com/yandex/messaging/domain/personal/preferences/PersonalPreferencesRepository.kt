@@ -10,12 +10,11 @@ import unnamed.AppDatabase
 import unnamed.AppScope
 import unnamed.AppSettings2
 import unnamed.ChatStorage
-import unnamed.LeftValue
+import unnamed.Either
 import unnamed.LooperEventBus
 import unnamed.PersonalPreferencesEntity
 import unnamed.PreferencesQuery
 import unnamed.RequestFailedResult
-import unnamed.RightValue
 import unnamed.TelemostAutoStatus
 import unnamed.UsersDataRequests
 
@@ -83,7 +82,7 @@ class PersonalPreferencesRepository(
         val result = apiClient.updatePreferencesBucket(bucket)
         // Every failure becomes RequestFailedResult, and the original error is dropped.
         return when (result) {
-            is RightValue<*> -> {
+            is Either.Right<*> -> {
                 val response = (result.value as BucketsData)[PreferencesBucket::class.java]
                 // If a success response holds no preferences bucket, nothing is saved but success
                 // is still returned.
@@ -93,9 +92,9 @@ class PersonalPreferencesRepository(
                         chatStorage = null,
                     )
                 }
-                RightValue(Unit)
+                Either.Right(Unit)
             }
-            is LeftValue<*> -> LeftValue(
+            is Either.Left<*> -> Either.Left(
                 left = RequestFailedResult,
             )
         }

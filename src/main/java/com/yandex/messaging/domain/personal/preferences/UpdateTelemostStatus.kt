@@ -1,7 +1,7 @@
 package com.yandex.messaging.domain.personal.preferences
 
 import com.yandex.messaging.domain.personal.preferences.actions.SetTelemostStatusAction
-import unnamed.LeftValue
+import unnamed.Either
 import unnamed.TelemostResult
 
 private suspend fun PersonalPreferencesInteractor.updateTelemostStatusBody(
@@ -10,7 +10,7 @@ private suspend fun PersonalPreferencesInteractor.updateTelemostStatusBody(
     // Without network the action is never dispatched, and the caller gets a NoNetworkResult left
     // value.
     if (!telemostRepository.isAvailable()) {
-        return LeftValue(TelemostResult.NoNetworkResult)
+        return Either.Left(TelemostResult.NoNetworkResult)
     }
     return actionsStore.dispatch(
         SetTelemostStatusAction(

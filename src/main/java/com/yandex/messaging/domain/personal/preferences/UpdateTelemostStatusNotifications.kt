@@ -1,7 +1,7 @@
 package com.yandex.messaging.domain.personal.preferences
 
 import com.yandex.messaging.domain.personal.preferences.actions.SetTelemostStatusNotificationsAction
-import unnamed.LeftValue
+import unnamed.Either
 import unnamed.TelemostResult
 
 private suspend fun PersonalPreferencesInteractor.updateTelemostStatusNotificationsBody(
@@ -10,7 +10,7 @@ private suspend fun PersonalPreferencesInteractor.updateTelemostStatusNotificati
     // As with the status update, this returns a NoNetworkResult left value and dispatches nothing
     // while unavailable.
     if (!telemostRepository.isAvailable()) {
-        return LeftValue(TelemostResult.NoNetworkResult)
+        return Either.Left(TelemostResult.NoNetworkResult)
     }
     return actionsStore.dispatch(
         SetTelemostStatusNotificationsAction(

@@ -2,7 +2,7 @@ package com.yandex.messaging.input.bricks.writing;
 
 import android.app.Activity;
 
-import com.yandex.messaging.MessagingFlags$AttachmentsChooserMode;
+import com.yandex.messaging.MessagingFlags;
 import com.yandex.messaging.attachments.AttachmentsChooserMode;
 import com.yandex.messaging.attachments.AttachmentsFileTypes;
 import com.yandex.messaging.internal.entities.ChatBackendConfig;
@@ -36,11 +36,11 @@ public final class AttachChooserAction implements Function0 {
         FlagValue chooserModeFlag = MessengerFlags.attachmentsChooserMode;
         // Only the flag's default value is read. Any constant other than the two mapped below
         // throws NoWhenBranchMatchedException, so a new constant needs its own branch here.
-        MessagingFlags$AttachmentsChooserMode value = (MessagingFlags$AttachmentsChooserMode) (Enum) chooserModeFlag.defaultValue;
+        MessagingFlags.AttachmentsChooserMode value = (MessagingFlags.AttachmentsChooserMode) (Enum) chooserModeFlag.defaultValue;
         AttachmentsChooserMode attachmentsChooserMode;
-        if (value == MessagingFlags$AttachmentsChooserMode.MINI_CHOOSER) {
+        if (value == MessagingFlags.AttachmentsChooserMode.MINI_CHOOSER) {
             attachmentsChooserMode = AttachmentsChooserMode.CHOOSER;
-        } else if (value == MessagingFlags$AttachmentsChooserMode.CHOOSER_WITH_VIDEO_TRIM) {
+        } else if (value == MessagingFlags.AttachmentsChooserMode.CHOOSER_WITH_VIDEO_TRIM) {
             attachmentsChooserMode = AttachmentsChooserMode.VIDEO_TRIM;
         } else {
             throw new NoWhenBranchMatchedException();

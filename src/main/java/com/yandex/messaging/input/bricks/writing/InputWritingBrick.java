@@ -24,7 +24,7 @@ import unnamed.CollectionUtils2;
 import unnamed.ContentWrapper;
 import unnamed.InputSnapshot;
 import unnamed.JsonHolder;
-import unnamed.LoggingSupervisor;
+import kotlinx.coroutines.Job;
 import unnamed.MesixState;
 import unnamed.MessageComposerListener;
 import unnamed.NumberComparisons;
@@ -69,7 +69,7 @@ public final class InputWritingBrick {
     public String draftText;
     public final ArrayList attaches;
     public boolean isPendingReset;
-    public LoggingSupervisor draftJob;
+    public Job draftJob;
     public boolean isDetached;
     public String chatId;
     public ViewStateHolder quote;

@@ -1,15 +1,13 @@
 package com.yandex.messaging.internal.authorized.chat
 
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.BaseMessage
-import unnamed.xuk
-
-/**
  * Forwards the message's hasOrganizations value, which may be null; the message itself is not
  * passed on.
  */
 class ChatMutedFlagMapper(
-    private val upstream: xuk<Boolean?>
-) : xuk<BaseMessage> {
+    private val upstream: FlowCollector<Boolean?>
+) : FlowCollector<BaseMessage> {
 
     override suspend fun a(value: BaseMessage) {
         upstream.a(value.hasOrganizations)

@@ -55,7 +55,7 @@ import unnamed.VoiceUploadTask
 import unnamed.YaDiskUploadCalculator
 import unnamed.asDisposable
 import unnamed.faq
-import unnamed.ofe
+import dagger.Lazy
 
 /**
  * Sends outgoing messages for one persistent chat. It stores a pending local copy, activates or
@@ -68,18 +68,18 @@ class ChatOutgoingMessageHandler(
     private val cacheDatabase: MessengerCacheStorage,
     private val appDatabase: AppDatabase,
     private val outgoingMessageFactory: OutgoingMessageFactory,
-    private val fileUploader: ofe<FileUploader>,
+    private val fileUploader: Lazy<FileUploader>,
     private val newMessageCallFactory: NewMessageCallFactory,
     private val stickerUserPacksController: StickerUserPacksController,
     private val messageSentReporter: MessageSentReporter,
     private val chatTimelineController: ChatTimelineController,
     private val chatActivationProcessor: ChatActivationProcessor,
     private val sendMessageTimeProfiler: MessageTracking,
-    private val attachmentsUploader: ofe<AttachmentsUploader>,
+    private val attachmentsUploader: Lazy<AttachmentsUploader>,
     dispatchers: CoroutineDispatchers,
     context: Context,
-    apiCallsLazy: ofe<AuthorizedApiCalls>,
-    private val yaDiskAttachmentsUploader: ofe<YaDiskAttachmentsUploader>,
+    apiCallsLazy: Lazy<AuthorizedApiCalls>,
+    private val yaDiskAttachmentsUploader: Lazy<YaDiskAttachmentsUploader>,
     private val yaDiskUploadCalculator: YaDiskUploadCalculator,
     private val messageDetainController: MessageDetainController,
 ) : OutgoingMessageSender {

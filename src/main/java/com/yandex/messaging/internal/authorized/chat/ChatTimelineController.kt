@@ -42,7 +42,7 @@ import unnamed.TimelineChange
 import unnamed.TimelineOperations
 import unnamed.TimelineReader
 import unnamed.createNotificationSource
-import unnamed.ofe
+import dagger.Lazy
 import java.util.HashMap
 
 open class ChatTimelineController(
@@ -61,7 +61,7 @@ open class ChatTimelineController(
     private val clearChatHistoryController: ClearChatHistoryController,
     private val sendMessageTimeProfiler: MessageTracking,
     private val messeSentReporter: MessageSentReporter,
-    notificationPublisherLazy: ofe<ChatNotificationPublisher>,
+    notificationPublisherLazy: Lazy<ChatNotificationPublisher>,
     cacheObserver: CacheObserver,
     private val messagesPreloader: MessagesPreloader,
     private val messagesGapDetector: MessagesGapDetector,

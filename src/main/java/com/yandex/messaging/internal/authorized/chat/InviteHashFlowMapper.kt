@@ -1,12 +1,10 @@
 package com.yandex.messaging.internal.authorized.chat
 
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.InviteHash
-import unnamed.xuk
-
-class InviteHashFlowMapper(
-    private val upstream: xuk<InviteHash?>,
+    private val upstream: FlowCollector<InviteHash?>,
     private val controller: InviteHashController
-) : xuk<Unit?> {
+) : FlowCollector<Unit?> {
 
     /**
      * The incoming value is ignored; each call pushes the invite store's current hash, possibly

@@ -1,12 +1,10 @@
 package com.yandex.messaging.internal.authorized.chat
 
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.NameInfo
-import unnamed.xuk
-
-class NameFlowMapper(
-    private val upstream: xuk<NameInfo?>,
+    private val upstream: FlowCollector<NameInfo?>,
     private val controller: NameController
-) : xuk<Unit?> {
+) : FlowCollector<Unit?> {
 
     /**
      * The incoming value is ignored; each call pushes the controller's current name, possibly

@@ -4,11 +4,11 @@ import kotlinx.coroutines.withContext
 import unnamed.AppDatabase
 import unnamed.ContactChangeObserver
 import unnamed.ContactInfo
-import unnamed.ofe
+import dagger.Lazy
 import unnamed.sg7
 
 open class ContactsStorage(
-    private val contactChangedObserver: ofe<ContactChangeObserver>,
+    private val contactChangedObserver: Lazy<ContactChangeObserver>,
     appDatabase: AppDatabase,
 ) {
 

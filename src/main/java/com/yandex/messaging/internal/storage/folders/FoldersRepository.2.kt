@@ -23,11 +23,10 @@ import unnamed.FolderFilterCrossRefEntity
 import unnamed.FolderOrganizationMissing
 import unnamed.FolderUpdateRequestFailed
 import unnamed.FoldersQueries
-import unnamed.LeftValue
+import unnamed.Either
 import unnamed.MessengerFlags
 import unnamed.OptionalValueHolder
 import unnamed.OrganizationFoldersEntity
-import unnamed.RightValue
 import unnamed.StateFlowSource
 import unnamed.ThreadAssert
 import unnamed.TransportDispatchers
@@ -140,7 +139,7 @@ class FoldersRepository(
             orgFolders = organizationFolders.toMutableMap().also {
                 // Returns from updateOrganizationFolders itself, so no request is sent for an
                 // organization with nothing stored.
-                val orgFolder = it[organizationId] ?: return LeftValue(FolderOrganizationMissing)
+                val orgFolder = it[organizationId] ?: return Either.Left(FolderOrganizationMissing)
                 block(orgFolder)
                 it[organizationId] = orgFolder
             }
@@ -158,13 +157,13 @@ class FoldersRepository(
                 .updateFoldersBucket(bucket)
 
         return when (response) {
-            is LeftValue -> LeftValue(FolderUpdateRequestFailed)
-            is RightValue -> {
+            is Either.Left -> Either.Left(FolderUpdateRequestFailed)
+            is Either.Right -> {
                 val updatedBucket = (response.value as BucketsData).getBucket(FoldersBucket::class.java)
                 if (updatedBucket != null) {
                     saveBucket(updatedBucket, transaction = null)
                 }
-                RightValue(Unit)
+                Either.Right(Unit)
             }
         }
     }

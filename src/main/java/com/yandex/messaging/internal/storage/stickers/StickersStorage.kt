@@ -12,12 +12,12 @@ import unnamed.StickerPack
 import unnamed.StickersChange
 import unnamed.StickersCursors
 import unnamed.StickersDao
-import unnamed.ofe
+import dagger.Lazy
 
 class StickersStorage(
     private val appDatabase: AppDatabase,
     private val context: Context,
-    private val stickersObservable: ofe<StickersChange>,
+    private val stickersObservable: Lazy<StickersChange>,
 ) {
 
     private val packDao: StickersDao = appDatabase.stickersDao()

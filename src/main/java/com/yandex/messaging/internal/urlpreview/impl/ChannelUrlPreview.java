@@ -8,7 +8,7 @@ import com.yandex.messaging.internal.avatar.MessengerAvatarLoader;
 import unnamed.ChatAvatarFactory;
 import unnamed.CoroutineDispatcher2;
 import unnamed.LambdaDispatcher13;
-import unnamed.LoggingSupervisor;
+import kotlinx.coroutines.Job;
 import unnamed.NavigateClickListener;
 import unnamed.PreviewViewHolder;
 import unnamed.StringResourceIds3;
@@ -21,7 +21,7 @@ import unnamed.UiCoroutineHelpers;
  */
 public final class ChannelUrlPreview extends ChatAvatarFactory {
     @Override
-    public final LoggingSupervisor createRequest(final PreviewViewHolder previewViewHolder) {
+    public final Job createRequest(final PreviewViewHolder previewViewHolder) {
         // With a count of 3 the type line reads as the channel type, " • ", then the plural
         // subscribers text for 3. When the count is null, zero or negative, the line ends in " •
         // ".

@@ -20,7 +20,7 @@ import unnamed.DimensionUtils;
 import unnamed.DynamiteAppHelpers;
 import unnamed.ExtendedRecord;
 import unnamed.FeatureMarker6;
-import unnamed.LoggingSupervisor;
+import kotlinx.coroutines.Job;
 import unnamed.LongClickListener;
 import unnamed.MessageBackgroundDrawables;
 import unnamed.MessageLayoutIds;
@@ -55,7 +55,7 @@ public final class MessageUrlPreviewView extends DelegatingHost {
     public final Button navigationButton;
     public final CoroutineScopeHolder2 coroutineScope;
     public final View statusView;
-    public LoggingSupervisor bindingJob;
+    public Job bindingJob;
     public UrlPreviewBackgroundStyle backgroundStyle;
 
     public MessageUrlPreviewView(final UrlPreviewMessage urlPreviewMessage, final View parentView, final ContactStorage contactStorage, final MessengerAvatarLoader avatarLoader, final AppScope dispatchers, final FeatureMarker6 messageProvider, final ChatEventListener clickHandler, final int padding, final UrlPreviewAnalytics urlPreviewInfo, final String urlText) {
@@ -102,7 +102,7 @@ public final class MessageUrlPreviewView extends DelegatingHost {
         this.previewView.setVisibility(8);
         final kotlinx.coroutines.c bindingJob = this.bindingJob;
         if (bindingJob != null) {
-            bindingJob.a(null);
+            bindingJob.cancel(null);
         }
         // Clearing the field keeps the next startAnimation from reporting a leftover binding.
         this.bindingJob = null;
@@ -123,7 +123,7 @@ public final class MessageUrlPreviewView extends DelegatingHost {
 
     @Override
     public final void startAnimation() {
-        final LoggingSupervisor bindingJob = this.bindingJob;
+        final Job bindingJob = this.bindingJob;
         // The report fires only when tryReportAssertion() returns false and a job is still held.
         // The old job is not cancelled here, only replaced.
         if (!DynamiteAppHelpers.tryReportAssertion() && bindingJob != null) {

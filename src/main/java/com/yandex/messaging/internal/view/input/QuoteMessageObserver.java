@@ -71,7 +71,7 @@ public final class QuoteMessageObserver implements Dismissable2, MessageFactory,
             // A removed message is reported as null rather than as QuoteData.
             function1.invoke(null);
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class QuoteMessageObserver implements Dismissable2, MessageFactory,
             String str = mutableMessageDataWrapper.translatedText != null && !z ? mutableMessageDataWrapper.translatedText : null;
             ((GetQuoteUseCase$run$1$1) function1).invoke(new QuoteData(mutableMessageDataWrapper.data, authorId, str));
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 
     @Override
@@ -114,17 +114,17 @@ public final class QuoteMessageObserver implements Dismissable2, MessageFactory,
 
     @Override
     public final Object createDateMessage(Date date) {
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 
     @Override
     public final Object createTech(Date date, TechBaseMessage techBaseMessage, String str, boolean z) {
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 
     @Override
     public final Object createUnsupported(Date date, String str, UnsupportedMessageData unsupportedMessageData) {
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 
     @Override

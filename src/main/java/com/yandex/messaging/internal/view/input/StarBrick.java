@@ -12,7 +12,7 @@ import com.yandex.bubbles.PopupBubble;
 
 import unnamed.AppScope;
 import unnamed.CoroutineScopeHolder2;
-import unnamed.DrawableLoader;
+import androidx.core.content.ContextCompat;
 import unnamed.DrawableResources;
 import unnamed.Durations;
 import unnamed.MessagingResourceIds;
@@ -47,7 +47,7 @@ public final class StarBrick extends Brick {
         AppCompatImageView appCompatImageView = new AppCompatImageView(activity);
         appCompatImageView.setImageResource(DrawableResources.msg_ic_star_selector);
         int tintColors = MessagingResourceIds.msg_star_selector;
-        appCompatImageView.setImageTintList(DrawableLoader.getColorStateList(activity, tintColors));
+        appCompatImageView.setImageTintList(ContextCompat.getColorStateList(activity, tintColors));
         // 8 is View.GONE: the star starts hidden and takes no space until animated in.
         appCompatImageView.setVisibility(8);
         UiUtils2.setOnClickAction(appCompatImageView, new StarBrick$view$1$1(this, appCompatImageView, null));

@@ -48,7 +48,7 @@ public final class StarInputController {
         this.settingsState = sendingMessagesSettingsStateController;
         this.scope2 = appScope.newScope();
         // The brick is created on first use, in updateVisibility.
-        this.brick = kotlin.a.b(new IndexedFunction0(this, 23));
+        this.brick = kotlin.LazyKt.lazy(new IndexedFunction0(this, 23));
         this.visible = true;
     }
 

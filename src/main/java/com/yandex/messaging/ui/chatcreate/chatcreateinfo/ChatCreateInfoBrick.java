@@ -36,7 +36,6 @@ import unnamed.ChatCreateArgs;
 import unnamed.ChatCreateInfoClickListener;
 import unnamed.ChatCreateInfoConfiguration;
 import unnamed.ChooserResult;
-import unnamed.CommonUiUtils;
 import unnamed.ConfigValue;
 import unnamed.CreateChatToolbarHolder;
 import unnamed.DimensIds;
@@ -53,6 +52,7 @@ import unnamed.StringResourceIds;
 import unnamed.StringUtils;
 import unnamed.SwitchRunnable;
 import unnamed.ViewIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen where a new group chat or channel gets its name, description and avatar. Name,
@@ -127,7 +127,7 @@ public final class ChatCreateInfoBrick extends Brick {
         editText2.setFilters(new InputFilter[]{new MaxLengthInputFilter(500, editText2.getContext())});
         // Only the type "channel" gets the channel texts. Any other type gets the group-chat
         // texts.
-        if (CommonUiUtils.areObjectsEqual(createChatArguments.type, "channel")) {
+        if (Intrinsics.areEqual(createChatArguments.type, "channel")) {
             this.createButton.setText(inflate.getResources().getString(StringResourceIds.add_subscribers));
             this.errorText.setText(inflate.getResources().getString(StringResourceIds.channel_create_name_is_necessary_error));
         } else {
@@ -161,7 +161,7 @@ public final class ChatCreateInfoBrick extends Brick {
         // Name and description are trimmed but not checked for emptiness here. A channel passes
         // the public switch as 1 or 0. A group chat always passes false. Both start with no
         // members and possibly a null avatar.
-        if (CommonUiUtils.areObjectsEqual(this.createArgs.type, "channel")) {
+        if (Intrinsics.areEqual(this.createArgs.type, "channel")) {
             this.createActions.submitChatCreate(new CreateChannel(valueOf, string, string2, this.avatar, this.publicChannelSwitch.isChecked() ? 1 : 0, new String[0]));
         } else {
             this.createActions.submitChatCreate(new CreateGroupChat(valueOf, string, string2, new String[0], this.avatar, false));
@@ -192,7 +192,7 @@ public final class ChatCreateInfoBrick extends Brick {
         ChooserResult result = this.attachmentsChooser.onActivityResult(requestCode, resultCode, intent);
         // A result equal to ProviderKind.KIND_1 leaves the avatar as it was. Only a single image
         // is accepted, and every other result kind throws.
-        if (!CommonUiUtils.areObjectsEqual(result, ProviderKind.KIND_1)) {
+        if (!Intrinsics.areEqual(result, ProviderKind.KIND_1)) {
             if (result instanceof MultipleResult) {
                 throw new IllegalStateException("unexpected multiple selection");
             } else if (result instanceof SingleImage) {

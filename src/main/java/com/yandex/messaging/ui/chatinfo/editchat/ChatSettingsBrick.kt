@@ -10,7 +10,7 @@ import android.widget.ImageView
 import android.widget.Toast
 import com.yandex.messaging.ChatRequest
 import com.yandex.messaging.base.rights.ChatRightsFlag
-import com.yandex.messaging.core.net.entities.ChatSettingsParams
+import com.yandex.messaging.internal.entities.ChatSettingsParams
 import com.yandex.messaging.internal.chat.info.settings.domain.BannersLoader
 import com.yandex.messaging.internal.chat.info.settings.domain.DishCentricCarouselV2PresentationMapper
 import kotlinx.coroutines.Job

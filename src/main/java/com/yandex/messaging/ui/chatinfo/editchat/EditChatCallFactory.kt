@@ -4,7 +4,7 @@ import android.os.Handler
 import com.yandex.messaging.Cancelable
 import com.yandex.messaging.ChatRequest
 import com.yandex.messaging.internal.authorized.chat.ChatScopeBridge
-import com.yandex.messaging.internal.entities.CheckAliasError
+import com.yandex.messaging.core.net.entities.CheckAliasError
 import unnamed.ChangesCallback
 import unnamed.ChatChanges
 import unnamed.ChatComponent

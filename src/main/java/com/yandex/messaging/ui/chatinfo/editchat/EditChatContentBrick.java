@@ -51,7 +51,6 @@ import unnamed.BaseMessage;
 import unnamed.CancelableJob;
 import unnamed.ChatDelegate;
 import unnamed.CloseableResource;
-import unnamed.CommonUiUtils;
 import unnamed.ConfigValue;
 import unnamed.DelegatingFunction;
 import unnamed.DimensIds;
@@ -77,6 +76,7 @@ import unnamed.TableDelegate;
 import unnamed.TransformingFlow;
 import unnamed.ViewIds22;
 import unnamed.ViewUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Edit screen for a chat: name, description, avatar, publicity switch, invite link and the
@@ -251,7 +251,7 @@ public final class EditChatContentBrick extends Brick {
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         AttachmentsResult onActivityResult = this.attachmentsChooser.onActivityResult(requestCode, resultCode, data);
-        if (CommonUiUtils.areObjectsEqual(onActivityResult, ProviderKind.KIND_1)) {
+        if (Intrinsics.areEqual(onActivityResult, ProviderKind.KIND_1)) {
             this.avatarView.setImageDrawable(this.defaultAvatar);
         } else if (onActivityResult instanceof MultipleResult) {
             throw new IllegalStateException("unexpected multiple selection");

@@ -34,7 +34,7 @@ import com.yandex.messaging.internal.GetChatLinkHiddenUseCase
 import com.yandex.messaging.internal.authorized.chat.GetChatAliasUseCase
 import com.yandex.messaging.internal.chat.domain.GetChatLinkUseCase
 import com.yandex.messaging.internal.chat.info.settings.domain.GetChatRightsUseCase
-import com.yandex.messaging.internal.entities.CheckAliasError
+import com.yandex.messaging.core.net.entities.CheckAliasError
 import com.yandex.messaging.views.KeyboardAwareTextInputEditText
 import com.yandex.messaging.views.PrefixEditText
 

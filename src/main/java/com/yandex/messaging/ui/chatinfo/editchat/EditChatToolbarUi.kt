@@ -28,7 +28,7 @@ import unnamed.StyleIds
 import unnamed.ToolbarConfig
 import unnamed.ViewContainer
 import unnamed.ViewIds
-import unnamed.ofe
+import dagger.Lazy
 import unnamed.DimensionUtils
 
 /**
@@ -38,7 +38,7 @@ import unnamed.DimensionUtils
 class EditChatToolbarUi(
     activity: Activity,
     config: ToolbarConfig,
-    counterBrick: ofe<BaseBackButtonBrick>
+    counterBrick: Lazy<BaseBackButtonBrick>
 ) : MessengerToolbarUi(activity, config, counterBrick) {
 
 

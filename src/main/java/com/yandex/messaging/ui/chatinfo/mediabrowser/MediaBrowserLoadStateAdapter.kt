@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.yandex.messaging.paging.PagedLoader
 import unnamed.DimensIds
 import unnamed.MessageLayoutIds
-import unnamed.MenuItemIds
+import unnamed.R
 import unnamed.PagedLoaderAdapter
 import unnamed.ObjectUtils
 import unnamed.StringResourceIds5
@@ -79,12 +79,12 @@ open class MediaBrowserLoadStateAdapter(
             val holder = ViewHolder(view)
             // The placeholder, the spinner and the non-compact error skip the divider; the compact
             // error keeps it.
-            holder.itemView.setTag(MenuItemIds.should_skip_divider, true)
+            holder.itemView.setTag(R.id.should_skip_divider, true)
             return holder
         } else if (viewType == hashCode() + 2) {
             val view: View = ObjectUtils.inflate(parent, MessageLayoutIds.msg_vh_spinner, parent, false) as View
             val holder = ViewHolder(view)
-            holder.itemView.setTag(MenuItemIds.should_skip_divider, true)
+            holder.itemView.setTag(R.id.should_skip_divider, true)
             return holder
         } else if (viewType == hashCode() + 3) {
             val view: View = ObjectUtils.inflate(
@@ -95,17 +95,17 @@ open class MediaBrowserLoadStateAdapter(
             // The non-compact error is condensed: it gets a smaller vertical margin and a short
             // title, and its description is hidden.
             if (!compact) {
-                holder.itemView.setTag(MenuItemIds.should_skip_divider, true)
+                holder.itemView.setTag(R.id.should_skip_divider, true)
                 UiUtils2.setVerticalMargin(
                     DimensIds.media_browser_tech_screen_margin_vertical_small,
                     holder.itemView
                 )
-                (holder.itemView.findViewById<View>(MenuItemIds.loading_error_title) as TextView).setText(
+                (holder.itemView.findViewById<View>(R.id.loading_error_title) as TextView).setText(
                     StringResourceIds5.messenger_media_browser_error_title_small
                 )
-                ViewUtils2.setVisible(holder.itemView.findViewById(MenuItemIds.loading_error_description), false)
+                ViewUtils2.setVisible(holder.itemView.findViewById(R.id.loading_error_description), false)
             }
-            (holder.itemView.findViewById<View>(MenuItemIds.loading_error_button) as TextView).setOnClickListener(
+            (holder.itemView.findViewById<View>(R.id.loading_error_button) as TextView).setOnClickListener(
                 DispatchingClickListener(
                     this, 19
                 )

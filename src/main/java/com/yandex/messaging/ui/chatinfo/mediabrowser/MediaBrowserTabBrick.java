@@ -8,8 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.yandex.messaging.paging.PagedLoader$LoadState;
-import com.yandex.messaging.paging.PagedLoader$LoadType;
+import com.yandex.messaging.paging.PagedLoader;
 import com.yandex.messaging.ui.chatinfo.mediabrowser.ui.MediaBrowserTab;
 
 import java.util.ArrayList;
@@ -28,7 +27,6 @@ import unnamed.Assertions;
 import kotlin.jvm.functions.Function2;
 import unnamed.BrickWithBinding;
 import kotlin.collections.CollectionsKt;
-import unnamed.CommonUiUtils;
 import unnamed.CompositeAdapter;
 import unnamed.DimensIds;
 import unnamed.DividerItemDecoration2;
@@ -48,6 +46,7 @@ import unnamed.UiUtils2;
 import unnamed.ViewStateHolder;
 import unnamed.ViewUtils2;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A tab that pages media into a list. The list is made of the initial-state adapter, the media
@@ -78,7 +77,7 @@ public abstract class MediaBrowserTabBrick extends BrickWithBinding implements P
         pagingController = pagedLoaderFactory.create(null);
         this.defaultLoader = pagingController;
         this.currentLoader = pagingController;
-        Lazy itemDecoration = kotlin.a.b(new MediaBrowserAction(this, 0));
+        Lazy itemDecoration = kotlin.LazyKt.lazy(new MediaBrowserAction(this, 0));
         // Loading changes on the initial page drive setSkeletonVisibility.
         MediaBrowserTabBrick$initialPageStateAdapter$2 onLoadingChanged2 = new MediaBrowserTabBrick$initialPageStateAdapter$2(1, this, MediaBrowserTabBrick.class, "setSkeletonVisibility", "setSkeletonVisibility(Z)V", 0);
         this.initialPageStateAdapter = createStateAdapter(true, new MediaBrowserAction(this, 1), onLoadingChanged2);
@@ -166,7 +165,7 @@ public abstract class MediaBrowserTabBrick extends BrickWithBinding implements P
     }
 
     @Override
-    public final void onItemsLoaded(ArrayList data, PagedLoader$LoadType loadType, List currentData) {
+    public final void onItemsLoaded(ArrayList data, PagedLoader.LoadType loadType, List currentData) {
         MediaBrowserAdapter adapter = this.adapter;
         ViewStateHolder separatedList = adapter.separatedList;
         switch (loadType.ordinal()) {
@@ -285,7 +284,7 @@ public abstract class MediaBrowserTabBrick extends BrickWithBinding implements P
     }
 
     @Override
-    public final void onLoadStateChanged(PagedLoader$LoadType loadType, PagedLoader$LoadState loadState) {
+    public final void onLoadStateChanged(PagedLoader.LoadType loadType, PagedLoader.LoadState loadState) {
         switch (loadType) {
             case INIT:
                 this.initialPageStateAdapter.setLoadState(loadState);
@@ -298,7 +297,7 @@ public abstract class MediaBrowserTabBrick extends BrickWithBinding implements P
                 // already at the bottom.
                 boolean shouldScrollToBottom = recyclerView.canScrollVertically(1);
                 this.appendStateAdapter.setLoadState(loadState);
-                if (loadState == PagedLoader$LoadState.ERROR && !shouldScrollToBottom) {
+                if (loadState == PagedLoader.LoadState.ERROR && !shouldScrollToBottom) {
                     binding.recyclerView.scrollToPosition(this.concatAdapter.getItemCount() - 1);
                 }
                 break;
@@ -320,7 +319,7 @@ public abstract class MediaBrowserTabBrick extends BrickWithBinding implements P
         } else {
             controller = brick.defaultLoader;
         }
-        if (CommonUiUtils.areObjectsEqual(brick.currentLoader, controller)) {
+        if (Intrinsics.areEqual(brick.currentLoader, controller)) {
             return;
         }
         brick.currentLoader.listenerRef = null;

@@ -24,7 +24,6 @@ import unnamed.AddRemoveUserListener;
 import unnamed.AndroidUtils;
 import unnamed.AnalyticsReporter3;
 import unnamed.ChatDataMapper;
-import unnamed.CommonUiUtils;
 import unnamed.JobContext;
 import unnamed.LayoutResources;
 import unnamed.ListDividerDecoration;
@@ -38,6 +37,7 @@ import unnamed.UnitValue;
 import unnamed.ViewIds22;
 import unnamed.ViewUtils;
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Participants list for chat info. While attached, it listens for add/remove user errors and shows
@@ -131,7 +131,7 @@ public final class ChatParticipantsBrick extends Brick implements AddRemoveUserL
         int toastMessageRes = StringResourceIds5.error_default;
         boolean guestAccessDenied = false;
         for (AddRemoveUserError err : errors) {
-            if (CommonUiUtils.areObjectsEqual(err.getCode(), "no_guest_access")) {
+            if (Intrinsics.areEqual(err.getCode(), "no_guest_access")) {
                 toastMessageRes = StringResourceIds5.toast_can_not_make_admin;
                 guestAccessDenied = true;
                 break;
@@ -139,7 +139,7 @@ public final class ChatParticipantsBrick extends Brick implements AddRemoveUserL
         }
         if (!guestAccessDenied) {
             for (AddRemoveUserError err : errors) {
-                if (CommonUiUtils.areObjectsEqual(err.getCode(), "blocked_by_privacy_settings") || CommonUiUtils.areObjectsEqual(err.getCode(), "user_was_blacklisted_by_another_user")) {
+                if (Intrinsics.areEqual(err.getCode(), "blocked_by_privacy_settings") || Intrinsics.areEqual(err.getCode(), "user_was_blacklisted_by_another_user")) {
                     toastMessageRes = StringResourceIds5.group_chat_privacy_restriction;
                     break;
                 }

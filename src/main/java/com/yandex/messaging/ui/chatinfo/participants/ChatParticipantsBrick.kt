@@ -19,7 +19,7 @@ import unnamed.MembersAdapter
 import unnamed.ParticipantsAdapter
 import unnamed.PrivacyApiRestrictionsObservable
 import unnamed.SearchParticipantsAdapter
-import unnamed.ofe
+import dagger.Lazy
 
 class ChatParticipantsBrick(
     private val activity: Activity,
@@ -28,7 +28,7 @@ class ChatParticipantsBrick(
     private val membersAdapter: MembersAdapter,
     private val searchAdapter: SearchParticipantsAdapter,
     private val privacyApiRestrictionsObservable: PrivacyApiRestrictionsObservable,
-    private val searchManager: ofe<ChatParticipantsSearchManager>,
+    private val searchManager: Lazy<ChatParticipantsSearchManager>,
     private val fragmentScope: MessengerFragmentScope,
 ) : ChatBrick(), PrivacyApiRestrictionsObservable.Listener {
 

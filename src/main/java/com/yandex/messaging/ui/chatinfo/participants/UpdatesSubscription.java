@@ -17,11 +17,11 @@ import unnamed.ChatMessageProvider;
 import unnamed.CloseableResource;
 import unnamed.CashbackMapper2;
 import kotlin.collections.CollectionsKt;
-import unnamed.CommonUiUtils;
 import unnamed.CoroutineJob;
 import unnamed.TaggedHolder4;
 import unnamed.TextInputListener;
 import unnamed.UiCoroutineHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the participant list in step with chat updates. Role subscriptions and request jobs go in
@@ -99,7 +99,7 @@ public final class UpdatesSubscription implements CloseableResource, TextInputLi
         // Only the first match is removed. The break also stops iteration right after the removal,
         // which avoids a ConcurrentModificationException.
         for (BusinessItem it : (ArrayList<BusinessItem>) participantsList.first) {
-            if (CommonUiUtils.areObjectsEqual(it.a(), value)) {
+            if (Intrinsics.areEqual(it.a(), value)) {
                 ((ArrayList) participantsList.first).remove(it);
                 break;
             }

@@ -42,7 +42,7 @@ implements Function2 {
         ComposerImpl skippingComposer;
         // When the low two bits of the flags argument equal 2 and the composer reports it is
         // skipping, the body is not re-run and the previous output is kept.
-        if ((((Number)object2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl)composer).isSkipping()) {
+        if ((((Number)object2).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl)composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             // Each field comes from state.getValue(). enabledState is itself observable and is
@@ -184,6 +184,6 @@ implements Function2 {
                     function04, function05, function06, (Function0)dismissDeleteAdapter, composerImpl, 0);
         }
         // The content lambda's result is always Unit.
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

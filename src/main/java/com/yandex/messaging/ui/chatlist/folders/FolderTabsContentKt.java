@@ -1,5 +1,7 @@
 package com.yandex.messaging.ui.chatlist.folders;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
@@ -25,7 +27,6 @@ import unnamed.BaseViewModel;
 import unnamed.BundleValueKey;
 import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
-import unnamed.CommonUiUtils;
 import unnamed.ComponentHolder;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposableLambdaFactory;
@@ -41,7 +42,6 @@ import unnamed.DefaultsHolder2;
 import unnamed.Dimens;
 import unnamed.EatsCommonUtils;
 import unnamed.EatsComposeUtils2;
-import unnamed.EmptyComposerSlot;
 import unnamed.FloatConstants2;
 import unnamed.FolderMenuItem;
 import unnamed.FolderTabsContentRestart;
@@ -84,8 +84,6 @@ import unnamed.ViewModelStoreOwnerLocal;
 import unnamed.ViewModelStoreProvider;
 import unnamed.csn;
 import unnamed.fbe;
-import unnamed.ina;
-import unnamed.j4u;
 import unnamed.pko;
 import unnamed.pna;
 import unnamed.tlb0;
@@ -93,9 +91,10 @@ import unnamed.us50;
 import unnamed.zko;
 import kotlin.reflect.KClass;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FolderTabsContentKt {
-    public static final void FolderTabsContent(final List<FolderTabsItem> folderTabItems, int selectedTabIndex, final FolderTabsItem selectedFolder, final FolderTabsItem currentlyEditedFolder, final boolean showAddFolder, Modifier modifier, Function1<? super Integer, Unit> onTabSelected, Function1<? super FolderTabsItem, Unit> onTabLongClick, Function0<Unit> onTabsClosed, Function0<Unit> onCreateFolderMenuClicked, Function0<Unit> onConfigureFoldersMenuClicked, Function0<Unit> onEditFolderMenuClicked, Function0<Unit> onDeleteFolderMenuClicked, Function0<Unit> onConfirmFolderName, Function0<Unit> onCancelFolderNameEditing, ina composer, final int changed) {
+    public static final void FolderTabsContent(final List<FolderTabsItem> folderTabItems, int selectedTabIndex, final FolderTabsItem selectedFolder, final FolderTabsItem currentlyEditedFolder, final boolean showAddFolder, Modifier modifier, Function1<? super Integer, Unit> onTabSelected, Function1<? super FolderTabsItem, Unit> onTabLongClick, Function0<Unit> onTabsClosed, Function0<Unit> onCreateFolderMenuClicked, Function0<Unit> onConfigureFoldersMenuClicked, Function0<Unit> onEditFolderMenuClicked, Function0<Unit> onDeleteFolderMenuClicked, Function0<Unit> onConfirmFolderName, Function0<Unit> onCancelFolderNameEditing, Composer composer, final int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(176392935);
         int dirtyHead = changed | (composerImpl.f(folderTabItems) ? 4 : 2) | (composerImpl.d(selectedTabIndex) ? 32 : 16);
@@ -125,7 +124,7 @@ public abstract class FolderTabsContentKt {
                         index = -1;
                         break;
                     }
-                    if (CommonUiUtils.areEqual(((FolderTabsItem) iterator.next()).id, selectedFolder != null ? selectedFolder.id : null)) {
+                    if (Intrinsics.areEqual(((FolderTabsItem) iterator.next()).id, selectedFolder != null ? selectedFolder.id : null)) {
                         break;
                     }
                     index++;
@@ -141,7 +140,7 @@ public abstract class FolderTabsContentKt {
                 stateSlot = f.j(null);
                 composerImpl.k0(stateSlot);
             }
-            j4u state = (j4u) stateSlot;
+            MutableState state = (MutableState) stateSlot;
             composerImpl.p(false);
             fbe density = (fbe) composerImpl.j(j.h);
             composerImpl.Z(249466184);
@@ -414,7 +413,7 @@ public abstract class FolderTabsContentKt {
         }
     }
 
-    public static final void FolderTabsScreen(final boolean visible, Modifier modifier, FolderTabsViewModel folderTabsViewModel, ina composer, final int changed) {
+    public static final void FolderTabsScreen(final boolean visible, Modifier modifier, FolderTabsViewModel folderTabsViewModel, Composer composer, final int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(135029868);
         int dirty = changed | (composerImpl.g(visible) ? 4 : 2) | 0xb0;
@@ -470,7 +469,7 @@ public abstract class FolderTabsContentKt {
                 actualModifier = defaultModifier;
             }
             composerImpl.q();
-            j4u uiState = androidx.lifecycle.compose.a.a(actualViewModel.uiState, composerImpl, 0);
+            MutableState uiState = androidx.lifecycle.compose.a.a(actualViewModel.uiState, composerImpl, 0);
             MessengerNavigator navigator = ((MessengerActivityComponent) (ComponentHolder) composerImpl.j(SharedCacheHolder.localComponentHolder)).getNavigator();
             composerImpl.Z(249381157);
             boolean navigatorChanged = composerImpl.h(navigator);

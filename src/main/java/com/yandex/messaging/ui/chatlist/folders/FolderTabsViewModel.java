@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.d;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ChannelSender;
-import unnamed.CheckoutComposables;
 import unnamed.ComposeUiHelpers;
 import unnamed.StateFlowAdapter;
 import unnamed.UnitValue;
@@ -20,6 +19,7 @@ import unnamed.DeleteFolderUseCase;
 import unnamed.DurationUtils;
 import unnamed.SizeUnits;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class FolderTabsViewModel extends ChannelSender {
     public static final int INITIAL_SELECTED_INDEX;
@@ -49,7 +49,7 @@ public final class FolderTabsViewModel extends ChannelSender {
         this.selectedTabFlow = StateFlowKt.MutableStateFlow(null);
         this.editModeFlow = StateFlowKt.MutableStateFlow(null);
         this.uiState = d.N(d.j(folderUnreadCountFlow.observe(UnitValue.instance), folderRepository.observeFolders(), this.selectedTabFlow, this.editModeFlow, new FolderTabsViewModel$uiState$1(this, null)),
-                CheckoutComposables.viewModelCoroutineScope(this), SizeUnits.whileSubscribed(STOP_TIMEOUT),
+                ViewModelKt.getViewModelScope(this), SizeUnits.whileSubscribed(STOP_TIMEOUT),
                 new FolderTabsState(EmptyList.INSTANCE, 0, null, null, 10));
     }
 }

@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.chatlist.toolbar;
 
+import androidx.compose.runtime.Composer;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
@@ -33,7 +34,6 @@ import unnamed.UnitValue;
 import unnamed.MessengerComponent;
 import unnamed.ComponentProvider11;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ina;
 import unnamed.TransformingFlow;
 import unnamed.ToolbarLambda;
 import unnamed.ChatFlowSource;
@@ -154,7 +154,7 @@ public final class ChatListToolbarBrick extends Brick {
      * Folder tabs content. On every run that is not skipped, it builds a new view model factory
      * chain and passes it with composeHost and the ToolbarLambda content to cfo.d.
      */
-    public final void Content(ina composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         // In the skip test below, changed 0 gives 4 or 2, and only 2 passes the mask of 3. With
         // the low bit set, as in changed 1, the test never passes.

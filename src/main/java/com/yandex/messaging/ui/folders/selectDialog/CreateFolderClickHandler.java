@@ -2,9 +2,9 @@ package com.yandex.messaging.ui.folders.selectDialog;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.CheckoutComposables;
 import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Click callback for the create-folder action. It starts a coroutine in the view model's scope, so
@@ -20,7 +20,7 @@ public final class CreateFolderClickHandler implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         SelectFolderViewModel selectFolderViewModel = this.viewModel;
-        UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelScope(selectFolderViewModel), null, null, new SelectFolderViewModel$onCreateFolderClick$1(selectFolderViewModel, null), 3);
-        return UnitValue.INSTANCE;
+        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(selectFolderViewModel), null, null, new SelectFolderViewModel$onCreateFolderClick$1(selectFolderViewModel, null), 3);
+        return UnitValue.instance;
     }
 }

@@ -2,10 +2,10 @@ package com.yandex.messaging.ui.folders.selectDialog;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.CheckoutComposables;
 import unnamed.FolderItem;
 import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Click callback for one folder row. Each call starts the view model's folder-click coroutine in
@@ -26,7 +26,7 @@ public final class FolderClickHandler implements Function0 {
         String str = this.folder.id;
         SelectFolderViewModel selectFolderViewModel = this.viewModel;
         selectFolderViewModel.getClass();
-        UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelScope(selectFolderViewModel), null, null, new SelectFolderViewModel$onFolderClick$1(selectFolderViewModel, str, null), 3);
-        return UnitValue.INSTANCE;
+        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(selectFolderViewModel), null, null, new SelectFolderViewModel$onFolderClick$1(selectFolderViewModel, str, null), 3);
+        return UnitValue.instance;
     }
 }

@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.folders.selectDialog;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +10,6 @@ import unnamed.CacheKeeper;
 import unnamed.FolderDialogComposables;
 import unnamed.FunctionAdapter3;
 import unnamed.UnitValue;
-import unnamed.ina;
 import unnamed.pna;
 
 public final class SelectFolderDialogContent implements Function2 {
@@ -21,7 +21,7 @@ public final class SelectFolderDialogContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ina composer = (ina) obj;
+        Composer composer = (Composer) obj;
         // When the low two bits of the flags argument equal 2 and C() returns true, only T() is
         // called and no content is built.
         if ((((Number) obj2).intValue() & 3) == 2 && ((pna) composer).C()) {
@@ -45,6 +45,6 @@ public final class SelectFolderDialogContent implements Function2 {
             composerImpl.p(false);
             folderDialogComposables.showAddToFolderModal(0, composerImpl, null, (Function0) functionAdapter3);
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

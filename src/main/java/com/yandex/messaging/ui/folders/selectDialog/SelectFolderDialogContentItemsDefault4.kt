@@ -3,13 +3,13 @@ package com.yandex.messaging.ui.folders.selectDialog
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import unnamed.CommonUiUtils
 import unnamed.FolderDialogComposables
 import unnamed.FolderItem
 import unnamed.ListUtils
 import unnamed.MutableObservedState
 import unnamed.ObservedState
 import unnamed.SelectFolderUiState
+import kotlin.jvm.internal.Intrinsics
 
 class SelectFolderDialogContentItemsDefault4(
     val folderItems: List<FolderItem>,
@@ -34,7 +34,7 @@ class SelectFolderDialogContentItemsDefault4(
                 folderItem,
                 onFolderItemClick,
                 null,
-                CommonUiUtils.areObjectsEqual(folderItem, ListUtils.firstOrNull(state.selectedFolders)) && state.showSelection
+                Intrinsics.areEqual(folderItem, ListUtils.firstOrNull(state.selectedFolders)) && state.showSelection
             )
         }
     }

@@ -24,7 +24,6 @@ import unnamed.BrickScopeHolder;
 import unnamed.CallbackDispatcher7;
 import unnamed.CartAnalytics;
 import unnamed.ClickDispatcher6;
-import unnamed.CommonUiUtils;
 import unnamed.ComposeUtils;
 import unnamed.DimensIds;
 import unnamed.ExistingChatRequestFactory;
@@ -38,6 +37,7 @@ import unnamed.TextHighlighter;
 import unnamed.TransformingFlow;
 import unnamed.ViewIds;
 import unnamed.ViewIds22;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for one message hit. Author name, chat title, chat info and the message text are all rebound
@@ -85,8 +85,8 @@ public final class MessageViewHolder extends h {
     public final boolean o(Object obj, Object obj2) {
         MessageSearchItem oldItem = (MessageSearchItem) obj;
         MessageSearchItem newItem = (MessageSearchItem) obj2;
-        return CommonUiUtils.areObjectsEqual(oldItem != null ? oldItem.chatId : null, newItem != null ? newItem.chatId : null)
-                && CommonUiUtils.areObjectsEqual(
+        return Intrinsics.areEqual(oldItem != null ? oldItem.chatId : null, newItem != null ? newItem.chatId : null)
+                && Intrinsics.areEqual(
                         oldItem != null && oldItem.messageRef != null ? oldItem.messageRef.getTimestamp() : null,
                         newItem != null && newItem.messageRef != null ? newItem.messageRef.getTimestamp() : null);
     }

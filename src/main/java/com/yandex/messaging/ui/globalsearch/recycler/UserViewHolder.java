@@ -20,7 +20,6 @@ import unnamed.ChatDataMapper;
 import unnamed.ChatKey;
 import unnamed.ChatSubtitleFormatter;
 import unnamed.CloseableResource;
-import unnamed.CommonUiUtils;
 import unnamed.ComposeAndJsonHelpers;
 import unnamed.CoroutineScopeHolder2;
 import unnamed.DimensIds;
@@ -48,6 +47,7 @@ import unnamed.UserStatusInfo;
 import unnamed.UserStatusParams;
 import unnamed.ViewIds22;
 import javax.inject.Provider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for one user hit. Avatar and name arrive through dispatch. Status, badges and subtitle come
@@ -99,7 +99,7 @@ public final class UserViewHolder extends h implements EffectListener {
         // A separate scope, so the collectors started in onBrickResume can be ended together in
         // onBrickPause without touching the brick scope.
         this.scope = ComposeAndJsonHelpers.createScope(lifecycleScopeProvider.dispatcherScope(false));
-        this.lazyController = kotlin.a.b(new SwitchFunction05(13, view, this));
+        this.lazyController = kotlin.LazyKt.lazy(new SwitchFunction05(13, view, this));
         this.showSubtitle = true;
         this.subtitleView.setVisibility(0);
         view.setOnClickListener(new OkClickListener(12, userClickCallback, this));
@@ -120,15 +120,15 @@ public final class UserViewHolder extends h implements EffectListener {
         // Each view's tag holds the key it was last filled for. The subtitle and badges are
         // cleared only when that key changed, so reattaching the same user, mode and visibility
         // keeps the old content instead of blanking it.
-        if (!CommonUiUtils.areObjectsEqual(buildCacheKey(), this.subtitleView.getTag())) {
+        if (!Intrinsics.areEqual(buildCacheKey(), this.subtitleView.getTag())) {
             this.subtitleView.setText((CharSequence) null);
         }
         this.subtitleView.setTag(buildCacheKey());
-        if (!CommonUiUtils.areObjectsEqual(buildCacheKey(), this.badgeView.getTag())) {
+        if (!Intrinsics.areEqual(buildCacheKey(), this.badgeView.getTag())) {
             this.badgeView.setVisibility(8);
         }
         this.badgeView.setTag(buildCacheKey());
-        if (!CommonUiUtils.areObjectsEqual(buildCacheKey(), this.badge2View.getTag())) {
+        if (!Intrinsics.areEqual(buildCacheKey(), this.badge2View.getTag())) {
             this.badge2View.setVisibility(8);
         }
         this.badge2View.setTag(buildCacheKey());
@@ -165,7 +165,7 @@ public final class UserViewHolder extends h implements EffectListener {
     @Override // com.yandex.bricks.h
     public final void onBrickResume() {
         super.onBrickResume();
-        d.E(new TransformingFlow(9, this.resumeSource.observe(UnitValue.INSTANCE), new UserViewHolder$onBrickResume$1(this, null)), this.scope);
+        d.E(new TransformingFlow(9, this.resumeSource.observe(UnitValue.instance), new UserViewHolder$onBrickResume$1(this, null)), this.scope);
         // With the flag on, the display-status flow drives avatar status, title emoji and
         // subtitle. With it off, the online status from userRepository is used instead.
         if (((ToggleState3) this.featureFlags.get()).enabled) {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.f;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 
-import com.yx360.design.compose.atoms.DsButton$Style;
+import com.yx360.design.compose.atoms.DsButton;
 
 import java.util.Collection;
 import java.util.List;
@@ -44,7 +44,6 @@ import unnamed.CornerSizes;
 import unnamed.DefaultsHolder2;
 import unnamed.EditorContentRestartLambda;
 import unnamed.EmptyBinaryCallback;
-import unnamed.EmptyComposerSlot;
 import unnamed.FloatConstants2;
 import unnamed.FloatValueProperty;
 import unnamed.FolderCheckboxContent;
@@ -79,7 +78,7 @@ import unnamed.PaymentUiHelpers;
 import unnamed.PointerInputModifiers;
 import unnamed.Preconditions2;
 import unnamed.ProviderFactory22;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RefParserStringsHolder;
 import unnamed.RootChecks;
 import unnamed.RowMeasurePolicy;
@@ -97,7 +96,7 @@ import unnamed.TopBar;
 import unnamed.TrailingSlot;
 import unnamed.Updaters;
 import unnamed.VectorIcon;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
@@ -148,9 +147,9 @@ public abstract class FoldersSettingsContentKt {
         }
         // A null scope means the body read no state and needs no restart. Otherwise the restart
         // block re-invokes this function with the same arguments and the caller's original bits.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableRestartLambda(showInset, onClick, modifier, changed, 2);
+            scope.updateScope(new ComposableRestartLambda(showInset, onClick, modifier, changed, 2));
         }
     }
 
@@ -336,10 +335,10 @@ public abstract class FoldersSettingsContentKt {
                             new ItemContentLambda(8, item, onTrailingClick)),
                     null, inset, null, composerImpl, 12583296, 0, 2928);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeSlotLambda4(item, onDragStart, onDragEnd, onDrag, onTrailingClick, modifier,
-                    changed);
+            scope.updateScope(new ComposeSlotLambda4(item, onDragStart, onDragEnd, onDrag, onTrailingClick, modifier,
+                    changed));
         }
     }
 
@@ -372,9 +371,9 @@ public abstract class FoldersSettingsContentKt {
                     resolvedModifier, false, null, null, null, null, null, onClick, composerImpl, 3120, dirty & 0x70,
                     2032);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableLambda13(item, onClick, resolvedModifier, changed, 24);
+            scope.updateScope(new ComposableLambda13(item, onClick, resolvedModifier, changed, 24));
         }
     }
 
@@ -416,17 +415,17 @@ public abstract class FoldersSettingsContentKt {
                     label = ComposeUiHelpers2.getString2(composerImpl, StringResourceIds5.folders_editor_tab_change);
                     composerImpl.end(false);
                 }
-                DsButton$Style style = DsButton$Style.Brand;
+                DsButton.Style style = DsButton.Style.Brand;
                 button = new ButtonItem3(style, label, onActionClick);
             }
             composerImpl.end(false);
             TopBar.toolbar(resolvedModifier, 0L, onNavigationClick, button, null, null, composerImpl,
                     0x1b6 | dirty << 3 & 0xe000, 200);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda12(editing, editable, onActionClick, onNavigationClick,
-                    resolvedModifier, changed, 5);
+            scope.updateScope(new ComposeContentLambda12(editing, editable, onActionClick, onNavigationClick,
+                    resolvedModifier, changed, 5));
         }
     }
 
@@ -515,10 +514,10 @@ public abstract class FoldersSettingsContentKt {
             ComposeLazyList.lazyColumn(listModifier, listState, null, null, null, null, false, listContent,
                     composerImpl, 0, 252);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchFunction2(state, modifier, onFolderDeleteRequest, onCreateFolderClick,
-                    onFolderClick, onFolderMove, onReorderFinished, changed);
+            scope.updateScope(new SwitchFunction2(state, modifier, onFolderDeleteRequest, onCreateFolderClick,
+                    onFolderClick, onFolderMove, onReorderFinished, changed));
         }
     }
 
@@ -739,10 +738,10 @@ public abstract class FoldersSettingsContentKt {
                 IconOverlay.show(dialogFolder.title, onConfirm, onDismiss, null, composerImpl, 384);
             }
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new EditorContentRestartLambda(state, modifier, actionClick, navigationClick, folderDelete,
-                    folderClick, createFolderClick, folderMove, reorderFinished, changed, defaults);
+            scope.updateScope(new EditorContentRestartLambda(state, modifier, actionClick, navigationClick, folderDelete,
+                    folderClick, createFolderClick, folderMove, reorderFinished, changed, defaults));
         }
     }
 
@@ -768,7 +767,7 @@ public abstract class FoldersSettingsContentKt {
             // The padding comes after the background, so the gap lies inside the tinted area. The
             // same gap is reused as the spacing between icon and text.
             Modifier paddedModifier = PaddingModifiers.padding(backgroundModifier, gap);
-            VerticalAlignment alignment = RootChecks.centerVertically;
+            Alignment.Vertical alignment = RootChecks.centerVertically;
             RowMeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.spacedBy(gap),
                     alignment, composerImpl, 48);
             // The steps from here to end(true) build the row node directly. Create or reuse it,
@@ -777,23 +776,23 @@ public abstract class FoldersSettingsContentKt {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 factory = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            Updaters.set(composerImpl, androidx.compose.ui.node.d.e, locals);
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
+            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insertion or when it differs from the
             // remembered one, which avoids a redundant node update.
             if (composerImpl.inserting || !Model2.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 CommonHelpers2.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
             }
-            Updaters.set(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Modifier iconModifier = Modifier.Companion;
             // Info icon, built once and cached.
             TextStyleKey icon = PaymentUiHelpers.sharedInstance;
@@ -849,9 +848,9 @@ public abstract class FoldersSettingsContentKt {
                     false, 0, 0, null, composerImpl, 0, 0, 131066);
             composerImpl.end(true);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableContentLambda11(changed, 25, modifier);
+            scope.updateScope(new ComposableContentLambda11(changed, 25, modifier));
         }
     }
 }

@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.h0;
 import kotlinx.coroutines.flow.l0;
 
 import unnamed.CloseableScope;
-import unnamed.CheckoutComposables;
 import unnamed.ComposeUiHelpers;
 import unnamed.BaseViewModel;
 import unnamed.StateFlowAdapter;
@@ -22,6 +21,7 @@ import unnamed.GroupCallsSettingsFlowReceiver;
 import unnamed.GroupCallsSettingsStates;
 import unnamed.Constants5;
 import unnamed.DurationUtils;
+import androidx.lifecycle.ViewModelKt;
 
 public final class GroupCallsSettingsViewModel extends BaseViewModel {
     public final SharedPreferences sharedPreferences;
@@ -41,7 +41,7 @@ public final class GroupCallsSettingsViewModel extends BaseViewModel {
                 GroupCallsSettingsFlowReceiver.class, "valueOf",
                 "valueOf(ZZ)Lcom/yandex/messaging/ui/settings/groupCalls/GroupCallsSettingsUiState;", 4);
         h0 combined = new h0(disableCamera, disableMic, stateFactory);
-        CloseableScope scope = CheckoutComposables.viewModelScope(this);
+        CloseableScope scope = ViewModelKt.getViewModelScope(this);
         int durationMarker = DurationUtils.MARKER;
         long stopTimeout = ComposeUiHelpers.toDuration(5, DurationUnit.SECONDS);
         // The 5-second stop timeout and 0 are both passed in whole milliseconds.

@@ -4,7 +4,6 @@ import com.yandex.messaging.internal.InviteLinkInfoFlow;
 
 import kotlinx.coroutines.flow.d;
 
-import unnamed.CheckoutComposables;
 import unnamed.SharingConfig;
 import unnamed.BaseViewModel;
 import unnamed.StateFlowAdapter;
@@ -15,6 +14,7 @@ import unnamed.ChannelAsFlow;
 import unnamed.UiCoroutineHelpers;
 import unnamed.ClipboardHelper3;
 import unnamed.ValueWrapper13;
+import androidx.lifecycle.ViewModelKt;
 
 public final class InviteLinkInfoViewModel extends BaseViewModel {
     public final ClipboardHelper3 clipboardHelper;
@@ -31,7 +31,7 @@ public final class InviteLinkInfoViewModel extends BaseViewModel {
         eventChannel = ChannelFactory.create(0, 7, null);
         eventFlow = new ChannelAsFlow(eventChannel);
         // null is passed as the starting value, so anything reading uiState must accept null.
-        uiState = d.N(inviteLinkInfoFlow.get(UnitValue.INSTANCE), CheckoutComposables.viewModelScope(this),
+        uiState = d.N(inviteLinkInfoFlow.get(UnitValue.instance), ViewModelKt.getViewModelScope(this),
                 SharingConfig.DEFAULT, null);
     }
 
@@ -40,7 +40,7 @@ public final class InviteLinkInfoViewModel extends BaseViewModel {
      * waiting for delivery.
      */
     public final void sendEvent(InviteLinkInfoEvent event) {
-        UiCoroutineHelpers.launch(CheckoutComposables.viewModelScope(this), null, null,
+        UiCoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, null,
                 new InviteLinkInfoViewModel$sendEvent$1(this, event, null), 3);
     }
 }

@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.j;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.CloseableScope;
-import unnamed.CheckoutComposables;
 import unnamed.ComposeUiHelpers;
 import unnamed.BaseViewModel;
 import unnamed.StateFlowAdapter;
@@ -25,6 +24,7 @@ import unnamed.PrivacyScreenUiState;
 import unnamed.DurationUtils;
 import unnamed.SizeUnits;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class PrivacyScreenViewModel extends BaseViewModel {
     public final AnalyticsTracker3 analyticsTracker;
@@ -61,7 +61,7 @@ public final class PrivacyScreenViewModel extends BaseViewModel {
         // uiState is derived from stateFlow through the transform, which holds a reference to this
         // view model.
         j mapped = new j(this.stateFlow, transform);
-        CloseableScope scope = CheckoutComposables.viewModelScope(this);
+        CloseableScope scope = ViewModelKt.getViewModelScope(this);
         int durationMarker = DurationUtils.MARKER;
         this.uiState = d.N(mapped, scope, SizeUnits.whileSubscribed(ComposeUiHelpers.toDuration(5, DurationUnit.SECONDS)),
                 new PrivacyScreenUiState(null, 3));

@@ -4,16 +4,15 @@ import androidx.lifecycle.viewModelScope
 import com.yandex.messaging.core.net.entities.PrivacyBucket
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.LeftValue
+import unnamed.Either
 import unnamed.OptionalValue
-import unnamed.RightValue
 
 internal class PrivacyScreenViewModelLoadPrivacySettings1(
     private val viewModel: PrivacyScreenViewModel,
 ) {
     suspend operator fun invoke(value: OptionalValue<PrivacyBucket>) {
         when (value) {
-            is RightValue -> {
+            is Either.Right -> {
                 val bucket = value.value
                 // update may rerun this lambda, so the mapping must stay free of side effects.
                 viewModel.stateFlow.update {
@@ -35,7 +34,7 @@ internal class PrivacyScreenViewModelLoadPrivacySettings1(
                     )
                 }
             }
-            is LeftValue -> {
+            is Either.Left -> {
                 // Report the failure, then clear the flag on every item while keeping its count.
                 viewModel.viewModelScope.launch {
                     // Launched, not awaited, so the state update below does not wait on emit.

@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.AndroidUtils;
 import unnamed.ChannelAsFlow;
 import unnamed.ChannelFactory;
-import unnamed.CheckoutComposables;
 import unnamed.CloseableStore;
 import unnamed.ImageViewerHelper;
 import unnamed.StateFlowAdapter;
@@ -18,6 +17,7 @@ import unnamed.ThemeContextFactory;
 import unnamed.ThemeSettingsUiState;
 import unnamed.UiCoroutineHelpers;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ThemeSettingsScreenViewModel extends CloseableStore {
     public final kotlinx.coroutines.channels.a events;
@@ -75,6 +75,6 @@ public final class ThemeSettingsScreenViewModel extends CloseableStore {
         ThemeChangedEvent event = ThemeChangedEvent.INSTANCE;
         // Launched last, so a collector of the event sees the preference, the context theme and
         // the state already updated.
-        UiCoroutineHelpers.launch(CheckoutComposables.viewModelScope(this), null, null, new ThemeSettingsScreenViewModel$sendEvent$1(this, event, null), 3);
+        UiCoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, null, new ThemeSettingsScreenViewModel$sendEvent$1(this, event, null), 3);
     }
 }

@@ -24,19 +24,19 @@ import unnamed.AddStatusViewHolder;
 import unnamed.MutedStatusItem;
 import unnamed.StatusListItem;
 import unnamed.PredefinedStatus;
-import unnamed.MenuItemIds;
+import unnamed.R;
 import unnamed.MessagingComponent;
 import unnamed.ColorAttrs;
 import unnamed.PersonalStatus;
 import unnamed.LazyFactory;
 import unnamed.PersonalStatusViewHolder;
 import unnamed.LayoutResources;
-import unnamed.CommonUiUtils;
 import unnamed.SlothViewArgs;
 import unnamed.PersonalStatusSettingsViewHolder;
 import unnamed.UiUtils3;
 import unnamed.PaymentUiUtils2;
 import unnamed.ActivityComponent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the status chooser. Each StatusListItem in items picks one of four holders through
@@ -100,7 +100,7 @@ public final class PersonalStatusAdapter extends RecyclerView.Adapter {
             View viewB = UiUtils3.inflate((ViewGroup) componentHolder3.primary, LayoutResources.msg_vh_add_status);
             AddStatusViewHolder addStatusViewHolder = new AddStatusViewHolder(viewB);
             // Only the label view opens the dialog, not the whole row.
-            addStatusViewHolder.itemView.findViewById(MenuItemIds.add_status_label).setOnClickListener(new StatusDialogClickListener(choosePersonalStatusDialog3, 0));
+            addStatusViewHolder.itemView.findViewById(R.id.add_status_label).setOnClickListener(new StatusDialogClickListener(choosePersonalStatusDialog3, 0));
             return addStatusViewHolder;
         }
         // Any view type outside the four enum values fails fast instead of returning a null
@@ -132,7 +132,7 @@ public final class PersonalStatusAdapter extends RecyclerView.Adapter {
                 break;
             }
             StatusListItem statusListItem = (StatusListItem) it.next();
-            if ((statusListItem instanceof PersonalStatusItem) && CommonUiUtils.equal(((PersonalStatusItem) statusListItem).status, styleable)) {
+            if ((statusListItem instanceof PersonalStatusItem) && Intrinsics.areEqual(((PersonalStatusItem) statusListItem).status, styleable)) {
                 break;
             } else {
                 i++;
@@ -215,7 +215,7 @@ public final class PersonalStatusAdapter extends RecyclerView.Adapter {
             // The last row is tagged only if it is a predefined status; otherwise it falls through
             // to the checks below.
             if (getItemViewType(position) == PersonalStatusAdapter$ItemType.PredefinedStatus.ordinal()) {
-                viewHolder.itemView.setTag(MenuItemIds.status_chooser_divider_tag, Boolean.TRUE);
+                viewHolder.itemView.setTag(R.id.status_chooser_divider_tag, Boolean.TRUE);
                 return;
             }
         } else {
@@ -224,16 +224,16 @@ public final class PersonalStatusAdapter extends RecyclerView.Adapter {
             // A predefined row followed by a row of another type ends its group. Example: types
             // [P, P, C, Add] tag only position 1.
             if (itemViewType == predefinedType.ordinal() && getItemViewType(position + 1) != predefinedType.ordinal()) {
-                viewHolder.itemView.setTag(MenuItemIds.status_chooser_divider_tag, Boolean.TRUE);
+                viewHolder.itemView.setTag(R.id.status_chooser_divider_tag, Boolean.TRUE);
                 return;
             }
         }
         // The tag is cleared explicitly for every other row, because a recycled view may still
         // carry TRUE from an earlier position.
         if (!(viewHolder instanceof PersonalStatusSettingsViewHolder)) {
-            viewHolder.itemView.setTag(MenuItemIds.status_chooser_divider_tag, null);
+            viewHolder.itemView.setTag(R.id.status_chooser_divider_tag, null);
             return;
         }
-        viewHolder.itemView.setTag(MenuItemIds.status_chooser_divider_tag, Boolean.TRUE);
+        viewHolder.itemView.setTag(R.id.status_chooser_divider_tag, Boolean.TRUE);
     }
 }

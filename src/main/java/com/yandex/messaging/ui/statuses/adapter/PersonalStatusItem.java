@@ -2,11 +2,11 @@ package com.yandex.messaging.ui.statuses.adapter;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import unnamed.CommonUiUtils;
 import unnamed.MutedStatusItem;
 import unnamed.PersonalStatus;
 import unnamed.PredefinedStatus;
 import unnamed.StatusListItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list row that wraps one PersonalStatus. Its view type comes from the runtime class of the
@@ -44,7 +44,7 @@ public final class PersonalStatusItem extends StatusListItem {
         if (!(o instanceof PersonalStatusItem)) {
             return false;
         }
-        return CommonUiUtils.equal(this.status, ((PersonalStatusItem) o).status);
+        return Intrinsics.areEqual(this.status, ((PersonalStatusItem) o).status);
     }
 
     public final int hashCode() {

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.google.android.exoplayer2.ui.DefaultTimeBar
 import com.google.android.exoplayer2.ui.TimeBar
-import ru.yandex.video.player.PlaybackException
+import ru.yandex.video.m3.player.PlaybackException
 import ru.yandex.video.player.PlayerObserver
 import ru.yandex.video.player.ui.DeepHDPlayerView
 import androidx.core.content.ContextCompat as ContextColors

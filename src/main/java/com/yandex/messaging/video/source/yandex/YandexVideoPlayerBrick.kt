@@ -32,7 +32,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import ru.yandex.video.data.exception.ManifestLoadingException
-import ru.yandex.video.player.PlaybackException
+import ru.yandex.video.m3.player.PlaybackException
 import ru.yandex.video.player.ui.DeepHDPlayerView
 import unnamed.Analytics
 import unnamed.Brick

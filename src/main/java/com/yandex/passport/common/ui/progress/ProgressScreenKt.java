@@ -1,5 +1,6 @@
 package com.yandex.passport.common.ui.progress;
 
+import unnamed.EatsSharingUtils;
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -18,7 +19,6 @@ import unnamed.Color2;
 import unnamed.ColorLocal;
 import unnamed.ColorPainter;
 import unnamed.CommonHelpers2;
-import unnamed.CommonUiUtils;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeDecoderBase;
 import androidx.compose.runtime.Composer;
@@ -43,12 +43,12 @@ import unnamed.ResourcePainters;
 import unnamed.RootChecks;
 import unnamed.SavedStateHelpers;
 import unnamed.ScopeUpdateRecord;
-import unnamed.SerializationUtils;
 import unnamed.SpinnerRestartBlock;
 import unnamed.ThemeColors;
 import unnamed.ToggleStateHolder;
 import unnamed.UnitValue;
 import unnamed.WhenBranchErrors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose entry points for the progress UI. Each takes a Composer and a "changed" mask with a
@@ -340,7 +340,7 @@ public abstract class ProgressScreenKt {
             CompositionLocalMapping localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, paintedModifier);
             NodeFactoryHolder.companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A new node is created on first insertion; on later passes the existing node is
             // reused.
@@ -349,13 +349,13 @@ public abstract class ProgressScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
-            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), hashCode)) {
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 CommonHelpers2.setAndApply(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializeModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             // The config slot (bits 4-6) is shifted into slot 0; for example, 16 >> 3 = 2 means
             // unchanged. The modifier is marked static (0x30) because the box node already carries
             // the caller's modifier.

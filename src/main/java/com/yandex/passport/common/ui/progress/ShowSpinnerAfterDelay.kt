@@ -1,9 +1,7 @@
 package com.yandex.passport.common.ui.progress
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
-import unnamed.j4u
-
-suspend fun showSpinnerAfterDelay(progress: ProgressAnimation, isReadyToShow: j4u<Boolean>) {
     // Only AnimatedProgress waits out its duration; other progress kinds mark ready immediately.
     val delay = if (progress is AnimatedProgress) {
         progress.duration

@@ -1,10 +1,10 @@
 package com.yandex.passport.data.network.token;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.yandex.passport.data.models.AccessTokenHolder;
 
 import unnamed.JsonMap;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationErrors;
 import unnamed.StringBuilderUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ public final class TokenResult implements AccessTokenHolder {
     public TokenResult(int i, JsonMap status, String accessToken) {
         // Both fields are required
         if (3 != (i & 3)) {
-            SerializationErrors.throwMissingField(i, 3, ResultSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, ResultSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.status = status;

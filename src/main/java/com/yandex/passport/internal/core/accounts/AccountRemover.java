@@ -14,9 +14,9 @@ import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import unnamed.CommonUiUtils;
 import kotlin.Lazy;
 import unnamed.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountRemover {
     public final AccountsUpdater delegate;
@@ -31,7 +31,7 @@ public final class AccountRemover {
         this.revoker = kPassportUiApiImpl;
         this.flags = flagRepository;
         // Every snapshot lookup in removeAccount goes through lazyAccounts.
-        this.lazyAccounts = kotlin.a.b(new com.yandex.passport.common.ui.progress.ValueProvider(this, 6));
+        this.lazyAccounts = kotlin.LazyKt.lazy(new com.yandex.passport.common.ui.progress.ValueProvider(this, 6));
     }
 
     public final UnitValue removeAccount(RemoveAccountParams removeAccountParams) {
@@ -82,7 +82,7 @@ public final class AccountRemover {
                 this.delegate.remove(modernAccount2, z2, z3, revokePlace, removeAccountParams.isRemoveAccountExplicitly);
                 // Uids are compared rather than objects, so the requested account, if it is among
                 // the members, is not removed a second time below.
-                if (CommonUiUtils.areObjectsEqual((Object) modernAccount2.getUid(), (Object) modernAccount.getUid())) {
+                if (Intrinsics.areEqual((Object) modernAccount2.getUid(), (Object) modernAccount.getUid())) {
                     containsRequested = true;
                 }
             }

@@ -26,7 +26,6 @@ import kotlin.collections.MapsKt;
 
 import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
-import unnamed.CommonUiUtils;
 import unnamed.JsonArray;
 import unnamed.JsonCodec;
 import unnamed.JsonElementKt;
@@ -36,6 +35,7 @@ import unnamed.StringValue2;
 import unnamed.rxm;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MasterAccountsLoader {
     public final AccountsReporter reporter;
@@ -128,7 +128,7 @@ public final class MasterAccountsLoader {
             boolean z = false;
             StringValue2 stringValue2 = entry.getValue() instanceof StringValue2 ? (StringValue2) entry.getValue() : null;
             if (stringValue2 != null) {
-                z = CommonUiUtils.areObjectsEqual(JsonElementKt.getBooleanOrNull(stringValue2), Boolean.TRUE);
+                z = Intrinsics.areEqual(JsonElementKt.getBooleanOrNull(stringValue2), Boolean.TRUE);
             }
             if (z) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());

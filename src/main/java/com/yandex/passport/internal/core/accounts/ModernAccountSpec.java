@@ -3,7 +3,7 @@ package com.yandex.passport.internal.core.accounts;
 import com.yandex.passport.internal.ModernAccount;
 import com.yandex.passport.internal.ui.PassportUiUtils;
 
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Names an account by the account object itself. AccountRemover uses it without looking it up in a
@@ -24,7 +24,7 @@ public final class ModernAccountSpec extends PassportUiUtils {
         if (!(obj instanceof ModernAccountSpec)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual((Object) this.account, (Object) ((ModernAccountSpec) obj).account)) {
+        if (!Intrinsics.areEqual((Object) this.account, (Object) ((ModernAccountSpec) obj).account)) {
             return false;
         }
         return true;

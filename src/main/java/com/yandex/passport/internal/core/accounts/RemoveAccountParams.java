@@ -3,8 +3,8 @@ package com.yandex.passport.internal.core.accounts;
 import com.yandex.passport.internal.report.reporters.RevokePlace;
 import com.yandex.passport.internal.ui.PassportUiUtils;
 
-import unnamed.CommonUiUtils;
 import unnamed.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoveAccountParams {
     public final PassportUiUtils accountSpec;
@@ -36,7 +36,7 @@ public final class RemoveAccountParams {
         RemoveAccountParams removeAccountParams = (RemoveAccountParams) obj;
         // All five fields take part in equality. revokePlace is compared with != (reference
         // identity), not equals.
-        if (!CommonUiUtils.areObjectsEqual(this.accountSpec, removeAccountParams.accountSpec) || this.ssoAnnouncingRequired != removeAccountParams.ssoAnnouncingRequired || this.shouldRevokeToken != removeAccountParams.shouldRevokeToken || this.revokePlace != removeAccountParams.revokePlace || this.isRemoveAccountExplicitly != removeAccountParams.isRemoveAccountExplicitly) {
+        if (!Intrinsics.areEqual(this.accountSpec, removeAccountParams.accountSpec) || this.ssoAnnouncingRequired != removeAccountParams.ssoAnnouncingRequired || this.shouldRevokeToken != removeAccountParams.shouldRevokeToken || this.revokePlace != removeAccountParams.revokePlace || this.isRemoveAccountExplicitly != removeAccountParams.isRemoveAccountExplicitly) {
             return false;
         }
         return true;

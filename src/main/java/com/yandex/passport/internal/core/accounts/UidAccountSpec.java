@@ -3,8 +3,8 @@ package com.yandex.passport.internal.core.accounts;
 import com.yandex.passport.common.core.Uid;
 import com.yandex.passport.internal.ui.PassportUiUtils;
 
-import unnamed.CommonUiUtils;
 import unnamed.MiscHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Names an account by uid only. AccountRemover resolves it against the accounts snapshot and
@@ -25,7 +25,7 @@ public final class UidAccountSpec extends PassportUiUtils {
         if (!(obj instanceof UidAccountSpec)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual((Object) this.uid, (Object) ((UidAccountSpec) obj).uid)) {
+        if (!Intrinsics.areEqual((Object) this.uid, (Object) ((UidAccountSpec) obj).uid)) {
             return false;
         }
         return true;

@@ -25,8 +25,8 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Result;
 
-import unnamed.CommonUiUtils;
 import unnamed.MiscHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkageRefresher {
     public final LinkageHolder linkageHolder;
@@ -56,7 +56,7 @@ public final class LinkageRefresher {
         List possibleLinkagePairs = accountsSnapshot.getPossibleLinkagePairs(modernAccount);
         // Returns without saving when there are no pairs, or when the first pair's other account
         // is the target itself.
-        if (!possibleLinkagePairs.isEmpty() && !CommonUiUtils.areObjectsEqual(((AccountLinkagePair) possibleLinkagePairs.get(0)).otherAccount, modernAccount)) {
+        if (!possibleLinkagePairs.isEmpty() && !Intrinsics.areEqual(((AccountLinkagePair) possibleLinkagePairs.get(0)).otherAccount, modernAccount)) {
             if (PassportLogger.logger.isEnabled()) {
                 PassportLogger.logWithAutoTag(LogLevel.DEBUG, null, "refreshLinkage: target = " + modernAccount + ", possibleLinkagePairs = " + possibleLinkagePairs, 8);
             }

@@ -5,8 +5,8 @@ import com.yandex.passport.common.core.Uid;
 import java.util.List;
 
 import unnamed.CharSuffixUtils;
-import unnamed.CommonUiUtils;
 import unnamed.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one stored cookie row; equality covers uid, cookies and domain together.
@@ -40,9 +40,9 @@ public final class AuthCookieEntity {
             return false;
         }
         AuthCookieEntity entity = (AuthCookieEntity) obj;
-        return CommonUiUtils.areObjectsEqual(this.uid, entity.uid)
-                && CommonUiUtils.areObjectsEqual(this.cookies, entity.cookies)
-                && CommonUiUtils.areObjectsEqual(this.domain, entity.domain);
+        return Intrinsics.areEqual(this.uid, entity.uid)
+                && Intrinsics.areEqual(this.cookies, entity.cookies)
+                && Intrinsics.areEqual(this.domain, entity.domain);
     }
 
     public final int hashCode() {

@@ -2,8 +2,8 @@ package com.yandex.passport.internal.database.auth_cookie;
 
 import java.util.List;
 
-import unnamed.CommonUiUtils;
 import unnamed.StringChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthCookieFinder {
 
@@ -14,7 +14,7 @@ public final class AuthCookieFinder {
     public static AuthCookieEntity findByDomain(String domain, List list) {
         Iterable iterable = (Iterable) list;
         for (Object obj : iterable) {
-            if (CommonUiUtils.areObjectsEqual(((AuthCookieEntity) obj).domain, domain)) {
+            if (Intrinsics.areEqual(((AuthCookieEntity) obj).domain, domain)) {
                 return (AuthCookieEntity) obj;
             }
         }

@@ -1,9 +1,9 @@
 package com.yandex.passport.internal.database.diary;
 
-import unnamed.CommonUiUtils;
 import unnamed.LongHashUtils;
 import unnamed.LongSuffixUtils;
 import unnamed.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One recorded method call. toString prints id=0 and uploadId=null as fixed text; neither is a
@@ -29,7 +29,7 @@ public final class DiaryMethodEntity {
         if (this != obj) {
             if (obj instanceof DiaryMethodEntity) {
                 DiaryMethodEntity diaryMethodEntity = (DiaryMethodEntity) obj;
-                if (!CommonUiUtils.areObjectsEqual(this.name, diaryMethodEntity.name) || this.isUiMethod != diaryMethodEntity.isUiMethod || this.issuedAt != diaryMethodEntity.issuedAt) {
+                if (!Intrinsics.areEqual(this.name, diaryMethodEntity.name) || this.isUiMethod != diaryMethodEntity.isUiMethod || this.issuedAt != diaryMethodEntity.issuedAt) {
                     result = false;
                 }
             } else {

@@ -1,9 +1,9 @@
 package com.yandex.passport.internal.database.diary;
 
-import unnamed.CommonUiUtils;
 import unnamed.LongHashUtils;
 import unnamed.LongSuffixUtils;
 import unnamed.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One recorded parameter of a method call. The id=0 and uploadId=null in toString are fixed text,
@@ -30,7 +30,7 @@ public final class DiaryParameterEntity {
                 DiaryParameterEntity diaryParameterEntity = (DiaryParameterEntity) obj;
                 // value is compared with value.equals, so a null value here throws
                 // NullPointerException; name and methodName go through areObjectsEqual.
-                if (!CommonUiUtils.areObjectsEqual(this.name, diaryParameterEntity.name) || !CommonUiUtils.areObjectsEqual(this.methodName, diaryParameterEntity.methodName) || !this.value.equals(diaryParameterEntity.value) || this.issuedAt != diaryParameterEntity.issuedAt) {
+                if (!Intrinsics.areEqual(this.name, diaryParameterEntity.name) || !Intrinsics.areEqual(this.methodName, diaryParameterEntity.methodName) || !this.value.equals(diaryParameterEntity.value) || this.issuedAt != diaryParameterEntity.issuedAt) {
                     result = false;
                 }
             } else {

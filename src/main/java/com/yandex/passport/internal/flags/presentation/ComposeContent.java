@@ -48,7 +48,7 @@ public final class ComposeContent implements Function2 {
                 // Low two bits equal to 2 mean the caller reports no changed inputs. Only then,
                 // and only while the composer is skipping, is the body skipped through
                 // skipToGroupEnd. Every other case composes it.
-                if ((((Number) flags).intValue() & 3) != 2 || !((ComposerImpl) composer).isSkipping()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     String str = (String) this.content;
                     // A null string is shown as empty text rather than failing.
                     if (str == null) {
@@ -63,7 +63,7 @@ public final class ComposeContent implements Function2 {
                 }
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) flags).intValue() & 3) != 2 || !((ComposerImpl) composer2).isSkipping()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !((ComposerImpl) composer2).getSkipping()) {
                     androidx.compose.material3.a.e((androidx.compose.material3.v) this.content, null, null, composer2, 0, 6);
                     break;
                 } else {
@@ -72,7 +72,7 @@ public final class ComposeContent implements Function2 {
                 }
             case 2:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) flags).intValue() & 3) != 2 || !((ComposerImpl) composer3).isSkipping()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !((ComposerImpl) composer3).getSkipping()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer3;
                     composerImpl.startReplaceableGroup(1704844398);
                     Function0 onClick = (Function0) this.content;
@@ -96,7 +96,7 @@ public final class ComposeContent implements Function2 {
                 }
             case 3:
                 Composer composer4 = (Composer) obj;
-                if ((((Number) flags).intValue() & 3) != 2 || !((ComposerImpl) composer4).isSkipping()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !((ComposerImpl) composer4).getSkipping()) {
                     DeleteAccountActivity deleteAccountActivity = (DeleteAccountActivity) this.content;
                     DeleteAccountComponent component$passport_release = deleteAccountActivity.getComponent$passport_release();
                     ComposerImpl composerImpl2 = (ComposerImpl) composer4;
@@ -119,7 +119,7 @@ public final class ComposeContent implements Function2 {
                 }
             case 4:
                 Composer composer5 = (Composer) obj;
-                if ((((Number) flags).intValue() & 3) != 2 || !((ComposerImpl) composer5).isSkipping()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !((ComposerImpl) composer5).getSkipping()) {
                     // The background is read from the activity state on every composition of this
                     // body, so a new value is drawn on the next recomposition.
                     GlobalRouterBackgroundKt.DrawBackground((GlobalRouterBackground) ((GlobalRouterActivity) this.content).backgroundState.getValue(), composer5, 0);
@@ -131,7 +131,7 @@ public final class ComposeContent implements Function2 {
             // Every mode outside 0 to 4 lands here.
             default:
                 Composer composer6 = (Composer) obj;
-                if ((((Number) flags).intValue() & 3) != 2 || !((ComposerImpl) composer6).isSkipping()) {
+                if ((((Number) flags).intValue() & 3) != 2 || !((ComposerImpl) composer6).getSkipping()) {
                     SlothComposeContent.Content(((StandaloneSlothComposeActivity) this.content).getComponent$passport_release(), null, composer6, 0, 2);
                     break;
                 } else {

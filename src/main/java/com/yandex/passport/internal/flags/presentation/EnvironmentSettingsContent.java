@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ColumnPolicies;
 import unnamed.CombinedMarker;
 import unnamed.CommonHelpers2;
-import unnamed.CommonUiUtils;
 import androidx.compose.ui.BiasAlignment.Horizontal;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeNodeConstants;
@@ -22,14 +21,13 @@ import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositeKeyHashes;
 import unnamed.ContentModifier2;
 import unnamed.DefaultsHolder2;
-import unnamed.EmptyComposerSlot;
 import unnamed.HorizontalArrangement;
 import unnamed.LayoutComposables;
 import unnamed.ModifierUtils;
 import unnamed.NodeUpdates;
 import unnamed.PairStateHolder;
 import unnamed.RootChecks;
-import unnamed.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.SharedUtils;
 import unnamed.SortOrderBase;
 import unnamed.SpacingArrangements;
@@ -43,6 +41,7 @@ import unnamed.TypographyResolver;
 import unnamed.UnitValue;
 import unnamed.ValueHolder;
 import unnamed.VerticalArrangement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen content that asks the user to pick an environment before the network cache is updated.
@@ -72,7 +71,7 @@ public final class EnvironmentSettingsContent implements TripleCallback {
         ComposerImpl skippingComposer;
         // Skips only when the flags masked with 17 equal 16 and the composer allows skipping. Any
         // other combination re-emits the whole screen.
-        if ((i & 17) == 16 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((i & 17) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier companionModifier = Modifier.Companion;
@@ -83,10 +82,10 @@ public final class EnvironmentSettingsContent implements TripleCallback {
             ColumnMeasurePolicy composeMeasureResultRowButtons = ColumnPolicies.rowButtons(horizontalArrangement, alignment, composer, 0);
             int composeHashCode = CompositeKeyHashes.current(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CombinedMarker compositionLocalMap = composerImpl.getCompositionLocalMap();
+            CombinedMarker compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.b.c(composer, modifierA);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 factory = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The first composition creates the layout node and later passes reuse it. Each
             // startNode here is closed by an end(true) further down.
             composerImpl.startNode();
@@ -95,17 +94,17 @@ public final class EnvironmentSettingsContent implements TripleCallback {
             } else {
                 composerImpl.useNode();
             }
-            Function2 measure = androidx.compose.ui.node.d.f;
+            Function2 measure = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.setNodeValue(composer, measure, composeMeasureResultRowButtons);
-            Function2 setValue = androidx.compose.ui.node.d.e;
+            Function2 setValue = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.setNodeValue(composer, setValue, compositionLocalMap);
-            Function2 combine = androidx.compose.ui.node.d.g;
+            Function2 combine = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one, so unchanged passes skip the update.
-            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), composeHashCode)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), composeHashCode)) {
                 CommonHelpers2.setAndApply(composeHashCode, composerImpl, composeHashCode, combine);
             }
-            Function2 update = androidx.compose.ui.node.d.d;
+            Function2 update = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.setNodeValue(composer, update, modifier);
             TextStyle3 style = ((Typography) composerImpl.consume(TypographyResolver.local)).body;
             TextComposables.showText("Update network cache. Please select environment to continue.", null, ((TextColors) composerImpl.consume(TypographyLocal.local)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
@@ -124,7 +123,7 @@ public final class EnvironmentSettingsContent implements TripleCallback {
             Modifier modifierC = SortOrderBase.groupModifier(companionModifier);
             ColumnMeasurePolicy composeMeasureResultRowButtons2 = ColumnPolicies.rowButtons(horizontalArrangement, alignment, composer, 0);
             int composeHashCode2 = CompositeKeyHashes.current(composer);
-            CombinedMarker compositionLocalMap2 = composerImpl.getCompositionLocalMap();
+            CombinedMarker compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.b.c(composer, modifierC);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -134,7 +133,7 @@ public final class EnvironmentSettingsContent implements TripleCallback {
             }
             NodeUpdates.setNodeValue(composer, measure, composeMeasureResultRowButtons2);
             NodeUpdates.setNodeValue(composer, setValue, compositionLocalMap2);
-            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), composeHashCode2)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), composeHashCode2)) {
                 CommonHelpers2.setAndApply(composeHashCode2, composerImpl, composeHashCode2, combine);
             }
             NodeUpdates.setNodeValue(composer, update, modifier2);
@@ -166,25 +165,25 @@ public final class EnvironmentSettingsContent implements TripleCallback {
             // Row with the close and apply buttons.
             HorizontalArrangement horizontalArrangement2 = SpacingArrangements.Arrangement;
             Modifier modifierWeight = ModifierUtils.weight(companionModifier, 1.0f);
-            RowPolicy rowPolicy = PairStateHolder.rememberPair(horizontalArrangement2, RootChecks.rowAlignment, composer, 6);
+            MeasurePolicy rowPolicy = PairStateHolder.rememberPair(horizontalArrangement2, RootChecks.rowAlignment, composer, 6);
             int composeHashCode3 = CompositeKeyHashes.current(composer);
-            CombinedMarker compositionLocalMap3 = composerImpl.getCompositionLocalMap();
+            CombinedMarker compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = androidx.compose.ui.b.c(composer, modifierWeight);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 factory2 = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory2);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setNodeValue(composer, androidx.compose.ui.node.d.f, rowPolicy);
-            NodeUpdates.setNodeValue(composer, androidx.compose.ui.node.d.e, compositionLocalMap3);
-            Function2 then = androidx.compose.ui.node.d.g;
-            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), composeHashCode3)) {
+            NodeUpdates.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdates.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap3);
+            Function2 then = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), composeHashCode3)) {
                 CommonHelpers2.setAndApply(composeHashCode3, composerImpl, composeHashCode3, then);
             }
-            NodeUpdates.setNodeValue(composer, androidx.compose.ui.node.d.d, modifier3);
+            NodeUpdates.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier3);
             composerImpl.startReplaceGroup(1288663839);
             Function0 function0 = this.onClose;
             // CallbackAction kind 6 calls onClose without a null check, so a null onClose throws

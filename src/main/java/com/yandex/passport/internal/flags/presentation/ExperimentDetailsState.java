@@ -2,8 +2,8 @@ package com.yandex.passport.internal.flags.presentation;
 
 import com.yandex.passport.internal.flags.ExperimentFlag;
 
-import unnamed.CommonUiUtils;
 import unnamed.CommonUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one flag's values as seen from each source.
@@ -34,7 +34,7 @@ public final class ExperimentDetailsState {
             return false;
         }
         ExperimentDetailsState other = (ExperimentDetailsState) obj;
-        if (!CommonUiUtils.areObjectsEqual(flag, other.flag) || !CommonUiUtils.areObjectsEqual(actualValue, other.actualValue) || !CommonUiUtils.areObjectsEqual(sessionValue, other.sessionValue) || !CommonUiUtils.areObjectsEqual(overrideValue, other.overrideValue) || !CommonUiUtils.areObjectsEqual(networkCacheValue, other.networkCacheValue) || !CommonUiUtils.areObjectsEqual(defaultValue, other.defaultValue)) {
+        if (!Intrinsics.areEqual(flag, other.flag) || !Intrinsics.areEqual(actualValue, other.actualValue) || !Intrinsics.areEqual(sessionValue, other.sessionValue) || !Intrinsics.areEqual(overrideValue, other.overrideValue) || !Intrinsics.areEqual(networkCacheValue, other.networkCacheValue) || !Intrinsics.areEqual(defaultValue, other.defaultValue)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package com.yandex.passport.internal.flags.presentation;
 
 import com.yandex.passport.internal.flags.Flag;
 
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A flag paired with its displayed value. equals and hashCode both use flag and value, so two
@@ -26,7 +26,7 @@ public final class ExperimentItem implements ExperimentEntry {
             return false;
         }
         ExperimentItem experimentItem = (ExperimentItem) other;
-        return CommonUiUtils.areEqual(this.flag, experimentItem.flag) && CommonUiUtils.areEqual(this.value, experimentItem.value);
+        return Intrinsics.areEqual(this.flag, experimentItem.flag) && Intrinsics.areEqual(this.value, experimentItem.value);
     }
 
     @Override

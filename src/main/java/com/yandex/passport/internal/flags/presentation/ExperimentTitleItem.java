@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.flags.presentation;
 
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Section header entry in the experiments list. Equality uses only the title, so two headers with
@@ -21,7 +21,7 @@ public final class ExperimentTitleItem implements ExperimentEntry {
         if (!(other instanceof ExperimentTitleItem)) {
             return false;
         }
-        return CommonUiUtils.areEqual(this.title, ((ExperimentTitleItem) other).title);
+        return Intrinsics.areEqual(this.title, ((ExperimentTitleItem) other).title);
     }
 
     @Override

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ComposeDecoderBase;
 import unnamed.ContentModifier2;
 import unnamed.DefaultsHolder2;
-import unnamed.EmptyComposerSlot;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.MutableIntHolder;
@@ -96,6 +95,6 @@ public final class ExperimentsListComposable implements TripleCallback {
             composerImpl.endGroup(false);
             ComposeDecoderBase.launchEffect(composerImpl, binaryInvoker, list);
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

@@ -15,7 +15,6 @@ import unnamed.ComposeDecoderBase;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
-import unnamed.EmptyComposerSlot;
 import unnamed.IndicationLocals;
 import androidx.compose.ui.Modifier;
 import unnamed.MutableIntHolder;

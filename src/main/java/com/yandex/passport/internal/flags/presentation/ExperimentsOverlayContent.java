@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import unnamed.MiscUtils2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.UnitValue;
 
 /**
@@ -32,7 +32,7 @@ public final class ExperimentsOverlayContent implements Function2 {
                 this.onSelect,
                 this.onDismiss,
                 composer,
-                MiscUtils2.updateChangedFlags(385)
+                RecomposeScopeImplKt.updateChangedFlags(385)
         );
         return UnitValue.instance;
     }

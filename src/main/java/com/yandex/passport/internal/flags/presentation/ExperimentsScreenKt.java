@@ -1,5 +1,7 @@
 package com.yandex.passport.internal.flags.presentation;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -56,9 +58,8 @@ import unnamed.KeyHashes;
 import unnamed.ListFactories;
 import unnamed.ListStates;
 import unnamed.LocalKey;
-import unnamed.LocalsMap;
 import unnamed.ModifierRoot;
-import unnamed.MutableValue;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeCompanionHolder;
 import unnamed.NodeUpdater;
 import unnamed.OutlinedFields;
@@ -67,12 +68,12 @@ import unnamed.PairRestartLambda;
 import unnamed.PaletteAccess;
 import unnamed.PaletteColors;
 import unnamed.PercentCorner;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RoundedShape;
 import unnamed.RoundedShapes;
 import unnamed.RowAlignment;
-import unnamed.RowLayouts;
-import unnamed.RowPolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Scaffolds;
 import unnamed.ScreenRestartLambda;
 import unnamed.SelectableModifiers;
@@ -123,7 +124,7 @@ public abstract class ExperimentsScreenKt {
         // six slots must read unchanged and the force bit must be clear. With all four callbacks
         // unchanged this method yields 0x6492, so skipping also needs the caller to set 0x10000
         // for content.
-        if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
@@ -137,7 +138,7 @@ public abstract class ExperimentsScreenKt {
                 menuExpandedValue = androidx.compose.runtime.f.j(Boolean.FALSE);
                 composer.updateRememberedValue(menuExpandedValue);
             }
-            MutableValue menuExpanded = (MutableValue) menuExpandedValue;
+            MutableState menuExpanded = (MutableState) menuExpandedValue;
             composer.endGroup(false);
             LocalKey paletteKey = PaletteAccess.localPalette;
             Modifier backgroundModifier = SizeModifiers.fillWidth(BackgroundModifiers.background(usedModifier,
@@ -151,10 +152,10 @@ public abstract class ExperimentsScreenKt {
             // Key hash, locals and materialized modifier are read before startNode, so they
             // describe the position where the column node is about to be emitted.
             int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b.c(composer, paddedModifier);
             NodeCompanionHolder.instance.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A new layout node is created only while the composer is inserting. On recomposition
             // the node already at this position is reused and only the setters below touch it.
             composer.startNode();
@@ -163,25 +164,25 @@ public abstract class ExperimentsScreenKt {
             } else {
                 composer.useNode();
             }
-            Callback2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Callback2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            Callback2 setLocals = androidx.compose.ui.node.d.e;
+            Callback2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, setLocals, columnLocals);
-            Callback2 setKeyHash = androidx.compose.ui.node.d.g;
+            Callback2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // which saves a setter call on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 KeyHashes.update(columnHash, composer, columnHash, setKeyHash);
             }
-            Callback2 setModifier = androidx.compose.ui.node.d.d;
+            Callback2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, columnModifier);
             ColumnScopeSingleton columnScope = ColumnScopeSingleton.instance;
             // The toolbar row has a fixed height of 56, and its children are centred vertically.
             Modifier toolbarModifier = SizeModifiers.height(usedModifier, 56);
             RowAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.b.c(composer, toolbarModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -215,7 +216,7 @@ public abstract class ExperimentsScreenKt {
             Modifier boxModifier = SizeModifiers.fillWidth(usedModifier, 1.0F);
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxContent, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap boxLocals = composer.currentLocals();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedBoxModifier = androidx.compose.ui.b.c(composer, boxModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -276,10 +277,10 @@ public abstract class ExperimentsScreenKt {
             Spacers.spacerAndEnd(usedModifier, 8, composer, true);
         }
         // When endRestartGroup returns null, no restart block is registered.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(onBackClick, onFirstMenuItem, onSecondMenuItem, onThirdMenuItem,
-                    usedModifier, content, changed);
+            scope.updateScope(new ScreenRestartLambda(onBackClick, onFirstMenuItem, onSecondMenuItem, onThirdMenuItem,
+                    usedModifier, content, changed));
         }
     }
 
@@ -295,7 +296,7 @@ public abstract class ExperimentsScreenKt {
         // Only value's slot is queried here. onSelect's "unchanged" bit (0x10) must come from the
         // caller, and 0x180 marks the modifier slot. Masking with 0x93 and comparing to 146 (0x92)
         // means slots 0 to 2 are unchanged and the force bit is clear.
-        if ((((composer.changed(value) ? 4 : 2) | changed | 0x180) & 0x93) == 146 && composer.isSkipping()) {
+        if ((((composer.changed(value) ? 4 : 2) | changed | 0x180) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             modifier = ModifierRoot.instance;
@@ -303,23 +304,23 @@ public abstract class ExperimentsScreenKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.start,
                     composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b.c(composer, groupModifier);
             NodeCompanionHolder.instance.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.f, columnPolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.e, locals);
-            Callback2 setKeyHash = androidx.compose.ui.node.d.g;
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Callback2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashes.update(hashCode, composer, hashCode, setKeyHash);
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.d, columnModifier);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
             composer.startGroup(-821921465);
             // Each row gets its own group with the same key, so rows are matched to their slots by
             // position.
@@ -345,9 +346,9 @@ public abstract class ExperimentsScreenKt {
             composer.endGroup(true);
         }
         ModifierRoot usedModifier = modifier;
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringFieldUpdate(value, onSelect, usedModifier, changed, 0);
+            scope.updateScope(new StringFieldUpdate(value, onSelect, usedModifier, changed, 0));
         }
     }
 
@@ -363,7 +364,7 @@ public abstract class ExperimentsScreenKt {
         // 0x493 checks slots 0 to 3, and 1170 is 0x492. onSelect's bit 0x80 is never queried and
         // 0xc00 marks the modifier slot, so skipping depends on the caller setting 0x80.
         if ((((composer.changedInstance(flag) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16) | 0xc00) & 0x493)
-                == 1170 && composer.isSkipping()) {
+                == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             modifier = ModifierRoot.instance;
@@ -371,23 +372,23 @@ public abstract class ExperimentsScreenKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.start,
                     composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b.c(composer, groupModifier);
             NodeCompanionHolder.instance.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.f, columnPolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.e, locals);
-            Callback2 setKeyHash = androidx.compose.ui.node.d.g;
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Callback2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashes.update(hashCode, composer, hashCode, setKeyHash);
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.d, columnModifier);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
             composer.startGroup(238969119);
             for (Enum option : flag.values) {
                 boolean selected = Intrinsics.areEqual(value, option.name());
@@ -409,9 +410,9 @@ public abstract class ExperimentsScreenKt {
             composer.endGroup(true);
         }
         ModifierRoot usedModifier = modifier;
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LogoutComposeLambda(flag, value, onSelect, usedModifier, changed);
+            scope.updateScope(new LogoutComposeLambda(flag, value, onSelect, usedModifier, changed));
         }
     }
 
@@ -424,30 +425,30 @@ public abstract class ExperimentsScreenKt {
         composer.startRestartGroup(1242331352);
         // 0x13 checks the "unchanged" bits of item and modifier plus the force bit; 18 is 0x12.
         if (((changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)) & 0x13) == 18
-                && composer.isSkipping()) {
+                && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = Paddings.symmetric(SizeModifiers.fillWidth(modifier, 1.0F), 8, 10);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.start,
                     composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b.c(composer, paddedModifier);
             NodeCompanionHolder.instance.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.f, columnPolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.e, locals);
-            Callback2 setKeyHash = androidx.compose.ui.node.d.g;
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Callback2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashes.update(hashCode, composer, hashCode, setKeyHash);
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.d, columnModifier);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
             String name = item.flag.name;
             LocalKey typographyKey = TypographyLocals.localTypography;
             TextStyleSpec bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
@@ -460,9 +461,9 @@ public abstract class ExperimentsScreenKt {
                     0, 65530);
             composer.endGroup(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeAction(item, modifier, changed, 1);
+            scope.updateScope(new ComposeAction(item, modifier, changed, 1));
         }
     }
 
@@ -487,7 +488,7 @@ public abstract class ExperimentsScreenKt {
         }
         // The body is skipped only when details and all three callbacks read unchanged (dirty &
         // 0x493 equals 0x492).
-        if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startGroup(507670235);
@@ -506,9 +507,9 @@ public abstract class ExperimentsScreenKt {
                             new DialogContentLambda(details, onDismiss, onSave, onValueChange, 0)),
                     composer, 384, 2);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SharedRestartLambda(details, onSave, onDismiss, onValueChange, changed, 10);
+            scope.updateScope(new SharedRestartLambda(details, onSave, onDismiss, onValueChange, changed, 10));
         }
     }
 
@@ -523,7 +524,7 @@ public abstract class ExperimentsScreenKt {
         ModifierRoot usedModifier;
         // 0x30 marks the modifier slot, so skipping depends only on titleItem equality and the
         // force bit.
-        if ((((composer.changed(titleItem) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.isSkipping()) {
+        if ((((composer.changed(titleItem) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
@@ -532,23 +533,23 @@ public abstract class ExperimentsScreenKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.start,
                     composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b.c(composer, paddedModifier);
             NodeCompanionHolder.instance.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.f, columnPolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.e, locals);
-            Callback2 setKeyHash = androidx.compose.ui.node.d.g;
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Callback2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashes.update(hashCode, composer, hashCode, setKeyHash);
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.d, columnModifier);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
             TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).titleStyle;
             long titleColor = ((PaletteColors) composer.consume(PaletteAccess.localPalette)).primaryText;
             Texts.text(titleItem.title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
@@ -558,9 +559,9 @@ public abstract class ExperimentsScreenKt {
                     Paddings.sides(usedModifier, 0.0F, spacing, 0.0F, 0.0F, 13));
             composer.endGroup(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeAction(titleItem, usedModifier, changed, 2);
+            scope.updateScope(new ComposeAction(titleItem, usedModifier, changed, 2));
         }
     }
 
@@ -575,16 +576,16 @@ public abstract class ExperimentsScreenKt {
         int dirty = changed | (composer.changedFlag(expanded) ? 4 : 2) | (composer.changedInstance(onItemClick) ? 32 : 16);
         // onDismiss's slot is never queried here. The 0x93 check needs its 0x80 bit from the
         // caller, which ExperimentsScreen supplies as 384.
-        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             DropdownMenus.dropdown(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     ComposableLambdas.rememberLambda(-1730939104, composer, new PopupContentLambda(onItemClick, 0)),
                     composer, dirty & 0xe | 0x30, 2044);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExperimentsOverlayContent(changed, onDismiss, onItemClick, expanded);
+            scope.updateScope(new ExperimentsOverlayContent(changed, onDismiss, onItemClick, expanded));
         }
     }
 
@@ -604,7 +605,7 @@ public abstract class ExperimentsScreenKt {
                 | (composer.changedInstance(onBackClick) ? 2048 : 1024)
                 | (composer.changedInstance(onFirstMenuItem) ? 16384 : 8192)
                 | (composer.changedInstance(onSecondMenuItem) ? 131072 : 65536)) & 0x92493) == 599186
-                && composer.isSkipping()) {
+                && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Iterable iterable = (Iterable) items;
@@ -648,10 +649,10 @@ public abstract class ExperimentsScreenKt {
                             new FlagListLambda(listState, items, onFlagClick, highlightedIndex)),
                     composer, 805309488, 501);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FlagsListUpdate(items, hostState, onFlagClick, onBackClick, onFirstMenuItem,
-                    onSecondMenuItem, onThirdMenuItem, changed);
+            scope.updateScope(new FlagsListUpdate(items, hostState, onFlagClick, onBackClick, onFirstMenuItem,
+                    onSecondMenuItem, onThirdMenuItem, changed));
         }
     }
 
@@ -668,7 +669,7 @@ public abstract class ExperimentsScreenKt {
         int dirty = changed | (composer.changedFlag(selected) ? 4 : 2) | (composer.changed(text) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128) | 0xc00;
         Modifier usedModifier;
-        if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
@@ -682,25 +683,25 @@ public abstract class ExperimentsScreenKt {
             Modifier rowModifier = SizeModifiers.fillWidth(
                     SelectableModifiers.selectable(root, selected, source, null, true, new ClickRole(3), onClick), 1.0F);
             RowAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composer, rowModifier);
             NodeCompanionHolder.instance.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.f, rowPolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.e, locals);
-            Callback2 setKeyHash = androidx.compose.ui.node.d.g;
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Callback2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashes.update(hashCode, composer, hashCode, setKeyHash);
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.d, materializedModifier);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // dirty & 0xe passes selected's change bits on as the indicator's first slot, and
             // 0x1b0 marks its other two slots as settled.
             SelectionIndicators.indicator(selected, SizeModifiers.size(root, 48), composer, dirty & 0xe | 0x1b0, 0);
@@ -715,9 +716,9 @@ public abstract class ExperimentsScreenKt {
             // The restart block captures ModifierRoot.instance, not the caller's modifier.
             usedModifier = root;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionRowUpdate(selected, text, onClick, usedModifier, changed);
+            scope.updateScope(new OptionRowUpdate(selected, text, onClick, usedModifier, changed));
         }
     }
 
@@ -741,7 +742,7 @@ public abstract class ExperimentsScreenKt {
             dirtyStart |= composer.changedInstance(onAction) ? 32 : 16;
         }
         int dirty = (changed & 0x180) == 0 ? dirtyStart | (composer.changedInstance(onClose) ? 256 : 128) : dirtyStart;
-        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startGroup(-455501030);
@@ -804,9 +805,9 @@ public abstract class ExperimentsScreenKt {
                         ((PaletteColors) composer.consume(PaletteAccess.localPalette)).progressBackground,
                         BasicShapes.rectangle), null, false, composer, 0, 6);
                 composer.endGroup(false);
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ExperimentsUpdate(state, onAction, onClose, changed, 2);
+                    scope.updateScope(new ExperimentsUpdate(state, onAction, onClose, changed, 2));
                     return;
                 }
                 return;
@@ -826,9 +827,9 @@ public abstract class ExperimentsScreenKt {
                 composer.endGroup(false);
                 ErrorScreens.errorScreen(error, true, false, onRetry, composer, 432, 0);
                 composer.endGroup(false);
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ExperimentsUpdate(state, onAction, onClose, changed, 3);
+                    scope.updateScope(new ExperimentsUpdate(state, onAction, onClose, changed, 3));
                     return;
                 }
                 return;
@@ -875,7 +876,7 @@ public abstract class ExperimentsScreenKt {
                 inputVisibleValue = androidx.compose.runtime.f.j(Boolean.FALSE);
                 composer.updateRememberedValue(inputVisibleValue);
             }
-            MutableValue inputVisible = (MutableValue) inputVisibleValue;
+            MutableState inputVisible = (MutableState) inputVisibleValue;
             composer.endGroup(false);
             composer.startGroup(-455430876);
             // hideInput and showInput both capture this same flag. showInput is handed to
@@ -953,17 +954,17 @@ public abstract class ExperimentsScreenKt {
                 // not query.
                 FlagsList(experiments, hostState, onFlagClick, onBackClick, onFirstMenuItem, onSecondMenuItem, showInput,
                         composer, 1572912);
-                RestartScope scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ExperimentsUpdate(state, onAction, onClose, changed, 0);
+                    scope.updateScope(new ExperimentsUpdate(state, onAction, onClose, changed, 0));
                     return;
                 }
                 return;
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExperimentsUpdate(state, onAction, onClose, changed, 1);
+            scope.updateScope(new ExperimentsUpdate(state, onAction, onClose, changed, 1));
         }
     }
 
@@ -994,7 +995,7 @@ public abstract class ExperimentsScreenKt {
         } else {
             usedModifier = modifier;
         }
-        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
@@ -1007,7 +1008,7 @@ public abstract class ExperimentsScreenKt {
                 textValue = androidx.compose.runtime.f.j("");
                 composer.updateRememberedValue(textValue);
             }
-            ValueState textState = (MutableValue) textValue;
+            ValueState textState = (MutableState) textValue;
             composer.endGroup(false);
             LocalKey paletteKey = PaletteAccess.localPalette;
             long containerColor = ((PaletteColors) composer.consume(paletteKey)).fieldContainer;
@@ -1126,9 +1127,9 @@ public abstract class ExperimentsScreenKt {
                     ComposableLambdas.rememberLambda(-949967817, composer, new ComposeContent(onTrailingClick, 2)), null,
                     null, null, true, 0, 0, shape, colors, composer, dirty & 0x380 | 0x30c00000);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OutlinedInputFieldUpdate(onValueChange, onTrailingClick, usedModifier, changed, defaults);
+            scope.updateScope(new OutlinedInputFieldUpdate(onValueChange, onTrailingClick, usedModifier, changed, defaults));
         }
     }
 
@@ -1141,7 +1142,7 @@ public abstract class ExperimentsScreenKt {
         ComposerImpl composer = (ComposerImpl) uiComposer;
         composer.startRestartGroup(1492388445);
         ModifierRoot usedModifier;
-        if (((changed | (composer.changed(text) ? 32 : 16) | 0x180) & 0x93) == 146 && composer.isSkipping()) {
+        if (((changed | (composer.changed(text) ? 32 : 16) | 0x180) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
@@ -1149,23 +1150,23 @@ public abstract class ExperimentsScreenKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.start,
                     composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b.c(composer, usedModifier);
             NodeCompanionHolder.instance.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.f, columnPolicy);
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.e, locals);
-            Callback2 setKeyHash = androidx.compose.ui.node.d.g;
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Callback2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 KeyHashes.update(hashCode, composer, hashCode, setKeyHash);
             }
-            NodeUpdater.set(composer, androidx.compose.ui.node.d.d, columnModifier);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
             TextStyleSpec labelStyle = ((TypographySet) composer.consume(TypographyLocals.localTypography)).labelStyle;
             long labelColor = ((PaletteColors) composer.consume(PaletteAccess.localPalette)).secondaryText;
             Texts.text(label, Paddings.sides(usedModifier, 0.0F, 0.0F, 0.0F, 4, 7), labelColor, 0L, null, 0L, null, 0L,
@@ -1174,9 +1175,9 @@ public abstract class ExperimentsScreenKt {
                     ComposableLambdas.rememberLambda(538339812, composer, new ComposeContent(text, 0)), composer, 48);
             composer.endGroup(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabeledTextUpdate(label, text, usedModifier, changed, 0);
+            scope.updateScope(new LabeledTextUpdate(label, text, usedModifier, changed, 0));
         }
     }
 
@@ -1185,7 +1186,7 @@ public abstract class ExperimentsScreenKt {
         ComposerImpl composer = (ComposerImpl) uiComposer;
         composer.startRestartGroup(880815292);
         ModifierRoot usedModifier;
-        if (((changed | (composer.changed(value) ? 4 : 2) | 0x180) & 0x93) == 146 && composer.isSkipping()) {
+        if (((changed | (composer.changed(value) ? 4 : 2) | 0x180) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
@@ -1205,9 +1206,9 @@ public abstract class ExperimentsScreenKt {
             TextFields.textField(fieldText, onChange, usedModifier, false, false, null, null, null, null, null, null, null,
                     null, 0, 0, null, null, composer, 384, 0, 8388600);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StringFieldUpdate(value, onValueChange, usedModifier, changed, 1);
+            scope.updateScope(new StringFieldUpdate(value, onValueChange, usedModifier, changed, 1));
         }
     }
 
@@ -1221,7 +1222,7 @@ public abstract class ExperimentsScreenKt {
         // onDismiss's slot is never queried. Skipping needs its 0x2 bit from the caller, which
         // ExperimentsContent supplies with 6.
         if ((((changed & 0x30) == 0 ? (composer.changedInstance(onSubmit) ? 32 : 16) | changed : changed) & 0x13) == 18
-                && composer.isSkipping()) {
+                && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startGroup(1290569155);
@@ -1238,9 +1239,9 @@ public abstract class ExperimentsScreenKt {
                             new ThemedDialogContent(1, onDismiss, onSubmit)),
                     composer, 384, 2);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairRestartLambda(onDismiss, onSubmit, changed, 21);
+            scope.updateScope(new PairRestartLambda(onDismiss, onSubmit, changed, 21));
         }
     }
 }

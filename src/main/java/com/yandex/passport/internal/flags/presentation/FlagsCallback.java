@@ -13,9 +13,9 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.CommonUiUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields hold different types depending on mode. Each constructor fixes the mode together with
@@ -91,7 +91,7 @@ public final class FlagsCallback implements Function1 {
                 }
                 // After the first show, a reload happens only when a different url arrives. For
                 // example, state "a" with params url "b" loads "b" and records it.
-                if (((CharSequence) mutableState.getValue()).length() > 0 && !CommonUiUtils.areObjectsEqual(mutableState.getValue(), str)) {
+                if (((CharSequence) mutableState.getValue()).length() > 0 && !Intrinsics.areEqual(mutableState.getValue(), str)) {
                     webView.loadUrl(str);
                     mutableState.setValue(str);
                 }

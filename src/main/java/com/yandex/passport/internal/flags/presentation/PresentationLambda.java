@@ -73,11 +73,10 @@ import kotlin.jvm.functions.Function1;
 import unnamed.ArrayMapCopy;
 import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
-import unnamed.CommonUiUtils;
 import unnamed.ConstraintLayoutBuilder;
 import unnamed.ConstraintSideBuilder;
 import unnamed.DisplayMetricsHolder;
-import unnamed.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import unnamed.IndexChecks;
 import unnamed.LabeledPair;
 import unnamed.MiscHelpers;
@@ -90,6 +89,7 @@ import unnamed.SemanticsSetter;
 import unnamed.StringUtils3;
 import unnamed.UnitValue;
 import unnamed.ValueProvider13;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 that runs one of several small callbacks, picked by variant. The types of first,
@@ -109,7 +109,7 @@ public final class PresentationLambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        UnitValue unitValue = UnitValue.instance;
         switch (this.variant) {
             case 0: {
                 // Builds the positions of the names that contain the query. For example, names
@@ -330,9 +330,9 @@ public final class PresentationLambda implements Function1 {
                 // intent with no extras. Success gives RESULT_OK (-1) with the uid under
                 // "passport-uid".
                 Boolean result = (Boolean) value;
-                Uid uid = CommonUiUtils.areObjectsEqual(result, Boolean.TRUE) ? ((SetCurrentAccountProperties) this.first).uid : null;
+                Uid uid = Intrinsics.areEqual(result, Boolean.TRUE) ? ((SetCurrentAccountProperties) this.first).uid : null;
                 int resultCode;
-                if (!CommonUiUtils.areObjectsEqual(result, Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(result, Boolean.TRUE)) {
                     resultCode = 6;
                 } else {
                     resultCode = -1;
@@ -358,7 +358,7 @@ public final class PresentationLambda implements Function1 {
                 // even when the result is true.
                 Boolean result = (Boolean) value;
                 Uid uid = ((LogoutProperties) this.first).uid;
-                if (!CommonUiUtils.areObjectsEqual(result, Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(result, Boolean.TRUE)) {
                     uid = null;
                 }
                 int resultCode;

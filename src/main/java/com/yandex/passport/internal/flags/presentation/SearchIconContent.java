@@ -25,7 +25,7 @@ public final class SearchIconContent implements Function2 {
         ComposerImpl composerImpl;
         // Skips only when the flags masked with 3 equal 2 and the composer allows skipping.
         // Otherwise the search drawable is emitted again.
-        if ((i & 3) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((i & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             IconComposables.drawIcon(AppHelpers2.vectorPainterResource(R.drawable.passport_search_24, composer, 0), null, null, 0L, composer, 48, 12);

@@ -23,7 +23,7 @@ import com.yandex.passport.sloth.dependencies.SlothExternalDependencies;
 import unnamed.BaseProvider;
 import unnamed.DependencyFactory;
 import unnamed.DependencyFactory17;
-import unnamed.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import unnamed.EatsCommonUtils;
 import unnamed.Factory;
 import unnamed.InstanceFactory;

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.report.diary;
 
-import unnamed.CommonUiUtils;
 import unnamed.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash both cover name and count, so the same name with a different count is a
@@ -24,7 +24,7 @@ public final class MethodStats {
             return false;
         }
         MethodStats methodStats = (MethodStats) obj;
-        return CommonUiUtils.areEqual(this.name, methodStats.name) && this.count == methodStats.count;
+        return Intrinsics.areEqual(this.name, methodStats.name) && this.count == methodStats.count;
     }
 
     public final int hashCode() {

@@ -1,8 +1,8 @@
 package com.yandex.passport.internal.report.diary;
 
-import unnamed.CommonUiUtils;
 import unnamed.ObjectUtils;
 import unnamed.TextUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers all four fields, including count, so two entries for the same parameter and
@@ -33,7 +33,7 @@ public final class ParameterStats {
             return false;
         }
         ParameterStats parameterStats = (ParameterStats) obj;
-        return CommonUiUtils.areEqual(this.name, parameterStats.name) && CommonUiUtils.areEqual(this.methodName, parameterStats.methodName) && CommonUiUtils.areEqual(this.value, parameterStats.value) && this.count == parameterStats.count;
+        return Intrinsics.areEqual(this.name, parameterStats.name) && Intrinsics.areEqual(this.methodName, parameterStats.methodName) && Intrinsics.areEqual(this.value, parameterStats.value) && this.count == parameterStats.count;
     }
 
     public final int hashCode() {

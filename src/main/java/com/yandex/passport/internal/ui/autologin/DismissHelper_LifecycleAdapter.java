@@ -3,9 +3,8 @@ package com.yandex.passport.internal.ui.autologin;
 import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
 
-import unnamed.CallLogger;
-import unnamed.LifecycleSource;
-
+import androidx.lifecycle.MethodCallsLogger;
+import androidx.lifecycle.LifecycleOwner;
 /**
  * Routes ON_RESUME and ON_PAUSE to the helper's handlers and ignores other events.
  */
@@ -17,7 +16,7 @@ public class DismissHelper_LifecycleAdapter implements GeneratedAdapter {
   }
 
   @Override
-  public void callMethods(LifecycleSource owner, Lifecycle.Event event, boolean onAny, CallLogger logger) {
+  public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
     boolean hasLogger = logger != null;
     if (onAny) {
       return;

@@ -3,9 +3,8 @@ package com.yandex.passport.internal.ui.base;
 import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
 
-import unnamed.CallLogger;
-import unnamed.LifecycleSource;
-
+import androidx.lifecycle.MethodCallsLogger;
+import androidx.lifecycle.LifecycleOwner;
 /**
  * ON_CREATE is routed to onViewCreated and ON_DESTROY to onViewDestroy, so the entry follows the
  * view's lifecycle.
@@ -18,7 +17,7 @@ public class FragmentBackStack_BackStackEntry_LifecycleAdapter implements Genera
   }
 
   @Override
-  public void callMethods(LifecycleSource owner, Lifecycle.Event event, boolean onAny, CallLogger logger) {
+  public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
     boolean hasLogger = logger != null;
     // ON_ANY passes are skipped; only these two events are handled.
     if (onAny) {

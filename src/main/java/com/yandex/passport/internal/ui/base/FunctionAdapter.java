@@ -5,10 +5,10 @@ import com.yandex.passport.internal.ui.domik.common.PhoneNumberCallback;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.CommonUiUtils;
-import unnamed.FunctionDelegate;
+import kotlin.Function;
 import unnamed.FunctionDelegateProvider;
 import unnamed.PermissionListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 calls the function directly. Types 1 and 2 require it to be an AnalyticsCallback or
@@ -45,7 +45,7 @@ public final class FunctionAdapter implements PermissionListener, FunctionDelega
                     z = false;
                 }
                 if (z) {
-                    return CommonUiUtils.areObjectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
                 }
                 return false;
             case 1:
@@ -59,7 +59,7 @@ public final class FunctionAdapter implements PermissionListener, FunctionDelega
                     z = false;
                 }
                 if (z) {
-                    return CommonUiUtils.areObjectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
                 }
                 return false;
             default:
@@ -73,14 +73,14 @@ public final class FunctionAdapter implements PermissionListener, FunctionDelega
                     z = false;
                 }
                 if (z) {
-                    return CommonUiUtils.areObjectsEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
+                    return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionDelegateProvider) obj).getFunctionDelegate());
                 }
                 return false;
         }
     }
 
     @Override
-    public final FunctionDelegate getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         switch (this.type) {
             case 0:
                 return this.function;

@@ -1,5 +1,10 @@
 package com.yandex.passport.internal.ui.bouncer;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import unnamed.EatsSharingUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 
 import com.yandex.passport.R;
@@ -42,23 +47,18 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.b7k;
 import unnamed.d8s;
-import unnamed.dol;
 import unnamed.ek4;
 import unnamed.fln;
 import unnamed.hna;
 import unnamed.iab;
-import unnamed.ina;
 import unnamed.iqb0;
-import unnamed.j4u;
 import unnamed.k2b0;
 import unnamed.knn;
-import unnamed.njn;
 import unnamed.oun;
 import unnamed.pna;
 import unnamed.t830;
 import unnamed.udy;
 import unnamed.us50;
-import unnamed.v0o;
 import unnamed.wcd0;
 import unnamed.y0o;
 import unnamed.yma;
@@ -72,7 +72,7 @@ public abstract class BouncerScreenKt {
      * Shows the web challenge for challengeModel. The result callback is built from the wish
      * source and the model together.
      */
-    public static final void renderChallenge(final BouncerDependencies bouncerDependencies, final ChallengeModel challengeModel, ina composer, final int i10) {
+    public static final void renderChallenge(final BouncerDependencies bouncerDependencies, final ChallengeModel challengeModel, Composer composer, final int i10) {
         String str;
         pna composerImpl = (pna) composer;
         composerImpl.b0(541811724);
@@ -133,7 +133,7 @@ public abstract class BouncerScreenKt {
      * Unlike renderChallenge, the incoming i10 is OR-ed with freshly computed flags instead of
      * being checked first. The skip test is otherwise the same 18 rule.
      */
-    public static final void renderMasterChooser(final BouncerDependencies bouncerDependencies, final ProtoValue protoValue, ina composer, final int i10) {
+    public static final void renderMasterChooser(final BouncerDependencies bouncerDependencies, final ProtoValue protoValue, Composer composer, final int i10) {
         String str;
         pna composerImpl = (pna) composer;
         composerImpl.b0(-81446156);
@@ -196,7 +196,7 @@ public abstract class BouncerScreenKt {
      * Dispatches on the concrete state type. Each branch passes on only the first-argument bits,
      * i11 & 14.
      */
-    public static final void renderState(final BouncerDependencies bouncerDependencies, final BouncerState bouncerState, ina composer, final int i10) {
+    public static final void renderState(final BouncerDependencies bouncerDependencies, final BouncerState bouncerState, Composer composer, final int i10) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-1647176310);
         int i11 = (composerImpl.f(bouncerDependencies) ? 4 : 2) | i10 | (composerImpl.f(bouncerState) ? 32 : 16);
@@ -255,7 +255,7 @@ public abstract class BouncerScreenKt {
         scopeUpdateRecordS.d = new ComposeAction(bouncerDependencies, bouncerState, i10, 3);
     }
 
-    public static final void renderSloth(final BouncerDependencies bouncerDependencies, final SlothModel slothModel, ina composer, final int i10) {
+    public static final void renderSloth(final BouncerDependencies bouncerDependencies, final SlothModel slothModel, Composer composer, final int i10) {
         final SlothComponent slothComponent;
         pna composerImpl = (pna) composer;
         composerImpl.b0(1003962924);
@@ -287,9 +287,9 @@ public abstract class BouncerScreenKt {
             composerImpl.p(false);
             // mutableState holds the current RendererKeyData. Its first value comes from
             // SlothProgressAction.
-            final j4u mutableState = (j4u) fln.D(objArr, null, function0, composerImpl, 0, 6);
+            final MutableState mutableState = (MutableState) fln.D(objArr, null, function0, composerImpl, 0, 6);
             // A new key is made whenever the sloth mode changes, so the content is recreated
-            if (!njn.m(slothModel.interactor.params.getMode().toString(), ((RendererKeyData) mutableState.getValue()).getStringMode())) {
+            if (!Intrinsics.areEqual(slothModel.interactor.params.getMode().toString(), ((RendererKeyData) mutableState.getValue()).getStringMode())) {
                 slothComponent = slothComponent2;
                 // A fresh random UUID makes the key differ from every earlier one, even when the
                 // mode goes back to a previous value.
@@ -313,7 +313,7 @@ public abstract class BouncerScreenKt {
         scopeUpdateRecordS.d = new ComposeAction(bouncerDependencies, slothModel, i10, 7);
     }
 
-    public static final void renderError(final BouncerDependencies bouncerDependencies, final AsnPrimitive asnPrimitive, ina composer, final int i10) {
+    public static final void renderError(final BouncerDependencies bouncerDependencies, final AsnPrimitive asnPrimitive, Composer composer, final int i10) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-645172060);
         if ((((composerImpl.f(bouncerDependencies) ? 4 : 2) | i10 | (composerImpl.h(asnPrimitive) ? 32 : 16)) & 19) == 18 && composerImpl.C()) {
@@ -344,7 +344,7 @@ public abstract class BouncerScreenKt {
         scopeUpdateRecordS.d = new ComposeAction(bouncerDependencies, asnPrimitive, i10, 4);
     }
 
-    public static final void renderBackground(final BouncerDependencies bouncerDependencies, final LoadingModel loadingModel, ina composer, final int i10) {
+    public static final void renderBackground(final BouncerDependencies bouncerDependencies, final LoadingModel loadingModel, Composer composer, final int i10) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(795806597);
         if ((((composerImpl.f(bouncerDependencies) ? 4 : 2) | i10 | (composerImpl.f(loadingModel) ? 32 : 16)) & 19) == 18 && composerImpl.C()) {
@@ -358,7 +358,7 @@ public abstract class BouncerScreenKt {
             udy combinedMarkerL = composerImpl.l();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, directionalSpacingC);
             yma.y0.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             // S chooses between k(function0) and n0(). The v0o.E calls that follow run in both
             // cases.
@@ -367,14 +367,14 @@ public abstract class BouncerScreenKt {
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, androidx.compose.ui.node.d.f, intrinsicMeasurePolicyD);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.e, combinedMarkerL);
-            dol binaryInvoker = androidx.compose.ui.node.d.g;
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), intrinsicMeasurePolicyD);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarkerL);
+            Function2 binaryInvoker = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written when S is true, or when the stored value differs from iHashCode.
-            if (composerImpl.S || !njn.m(composerImpl.N(), iHashCode)) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), iHashCode)) {
                 unnamed.n.z(iHashCode, composerImpl, iHashCode, binaryInvoker);
             }
-            v0o.E(composerImpl, androidx.compose.ui.node.d.d, modifierC);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             composerImpl.Z(2046059114);
             // The background image is drawn only when showBackground is set. The progress box
             // below is always shown.

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.challenge;
 import com.yandex.passport.api.PassportTheme;
 import com.yandex.passport.common.core.Uid;
 
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NullableChallengeUid extends ChallengeUid {
     public final PassportTheme theme;
@@ -27,7 +27,7 @@ public final class NullableChallengeUid extends ChallengeUid {
             return false;
         }
         NullableChallengeUid nullableChallengeUid = (NullableChallengeUid) o;
-        return CommonUiUtils.areObjectsEqual(this.uid, nullableChallengeUid.uid) && this.theme == nullableChallengeUid.theme;
+        return Intrinsics.areEqual(this.uid, nullableChallengeUid.uid) && this.theme == nullableChallengeUid.theme;
     }
 
     public final int hashCode() {

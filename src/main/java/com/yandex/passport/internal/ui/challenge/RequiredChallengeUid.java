@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.challenge;
 import com.yandex.passport.api.PassportTheme;
 import com.yandex.passport.common.core.Uid;
 
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequiredChallengeUid extends ChallengeUid {
     public final PassportTheme theme;
@@ -27,7 +27,7 @@ public final class RequiredChallengeUid extends ChallengeUid {
             return false;
         }
         RequiredChallengeUid requiredChallengeUid = (RequiredChallengeUid) o;
-        return CommonUiUtils.areObjectsEqual(this.uid, requiredChallengeUid.uid) && this.theme == requiredChallengeUid.theme;
+        return Intrinsics.areEqual(this.uid, requiredChallengeUid.uid) && this.theme == requiredChallengeUid.theme;
     }
 
     public final int hashCode() {

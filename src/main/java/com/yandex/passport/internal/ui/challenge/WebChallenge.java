@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.ui.challenge;
 
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebChallenge implements Challenge {
     public final WebChallengeData webCase;
@@ -17,7 +17,7 @@ public final class WebChallenge implements Challenge {
             return false;
         }
         WebChallenge webChallenge = (WebChallenge) o;
-        return CommonUiUtils.areObjectsEqual(this.webCase, webChallenge.webCase);
+        return Intrinsics.areEqual(this.webCase, webChallenge.webCase);
     }
 
     public final int hashCode() {

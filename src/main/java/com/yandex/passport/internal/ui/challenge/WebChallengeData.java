@@ -3,10 +3,10 @@ package com.yandex.passport.internal.ui.challenge;
 import com.yandex.passport.common.url.Url;
 import com.yandex.passport.internal.ui.common.web.WebViewRequest;
 
-import unnamed.CommonUiUtils;
 import unnamed.EatsUiUtils4;
 import unnamed.RefCountedList;
 import unnamed.ResultCallback16;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebChallengeData implements WebViewRequest {
     public final RefCountedList refCountedList = new RefCountedList();
@@ -23,7 +23,7 @@ public final class WebChallengeData implements WebViewRequest {
     // A missing "status" parameter counts as success.
     public final void checkStatus(String resultUrl) {
         boolean passed;
-        if (!CommonUiUtils.areObjectsEqual(Url.getQueryParameter(resultUrl, "status"), "ok") && Url.getQueryParameter(resultUrl, "status") != null) {
+        if (!Intrinsics.areEqual(Url.getQueryParameter(resultUrl, "status"), "ok") && Url.getQueryParameter(resultUrl, "status") != null) {
             passed = false;
         } else {
             passed = true;

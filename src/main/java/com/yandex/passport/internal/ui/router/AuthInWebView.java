@@ -2,7 +2,7 @@ package com.yandex.passport.internal.ui.router;
 
 import com.yandex.passport.internal.properties.LoginProperties;
 
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route that carries only the login properties. Two instances are equal exactly when their
@@ -23,7 +23,7 @@ public final class AuthInWebView implements Route2 {
         if (!(obj instanceof AuthInWebView)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.loginProperties, ((AuthInWebView) obj).loginProperties)) {
+        if (!Intrinsics.areEqual(this.loginProperties, ((AuthInWebView) obj).loginProperties)) {
             return false;
         }
         return true;

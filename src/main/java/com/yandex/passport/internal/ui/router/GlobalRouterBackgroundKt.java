@@ -14,19 +14,19 @@ import unnamed.ButtonComposables;
 import unnamed.ColorPainter;
 import unnamed.Colors;
 import unnamed.CombinedMarker;
-import unnamed.CommonUiUtils;
 import unnamed.CompositeKeys;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ContentScales;
 import unnamed.FillModifier;
 import unnamed.NodeUpdater;
-import unnamed.PainterResources;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
 import unnamed.SizeModifiers;
 import unnamed.ThemeColors;
 import unnamed.WhenBranchErrors;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class GlobalRouterBackgroundKt {
     /**
@@ -53,7 +53,7 @@ public abstract class GlobalRouterBackgroundKt {
                 composerImpl.startReplaceGroup(-1129763351);
                 // The resource painter reads through the composer, so the group is closed only
                 // after it is built.
-                painter = PainterResources.vectorPainterResource(((GlobalRouterBackground.ImageResource) globalRouterBackground).getValue(), composerImpl, 0);
+                painter = PainterResources_androidKt.painterResource(((GlobalRouterBackground.ImageResource) globalRouterBackground).getValue(), composerImpl, 0);
                 composerImpl.end(false);
             } else if (globalRouterBackground instanceof GlobalRouterBackground.Roundabout) {
                 composerImpl.startReplaceGroup(-1129620441);
@@ -68,9 +68,9 @@ public abstract class GlobalRouterBackgroundKt {
             BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(RootChecks.topStart, false);
             long compoundKey = composerImpl.compoundKeyHash;
             int hashCode = Long.hashCode(compoundKey);
-            CombinedMarker compositionMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker compositionMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentModifier = androidx.compose.ui.b.c(composerImpl, paintModifier);
-            Function0 factory = androidx.compose.ui.node.d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A new node is created on first insertion; on recomposition the existing node is
             // reused.
@@ -79,20 +79,20 @@ public abstract class GlobalRouterBackgroundKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, compositionMap);
-            Function2 update = androidx.compose.ui.node.d.g;
+            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap);
+            Function2 update = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs, avoiding
             // a redundant update.
-            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                 CompositeKeys.updateCompositeKeyHash(hashCode, composerImpl, hashCode, update);
             }
-            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, contentModifier);
+            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), contentModifier);
             composerImpl.end(true);
         }
         // Null when the group has no scope to update. Otherwise the scope is given the same
         // background and flags.
-        RecomposeScopeImpl holder = composerImpl.endRestartGroup();
+        ScopeUpdateScope holder = composerImpl.endRestartGroup();
         if (holder != null) {
             holder.trackedInstance = new ErrorCallbackAdapter(globalRouterBackground, i, 4);
         }

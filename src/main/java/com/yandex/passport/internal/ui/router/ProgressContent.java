@@ -4,9 +4,9 @@ import com.yandex.passport.common.ui.progress.ProgressConfig;
 import com.yandex.passport.internal.properties.LoginPropertiesMapper;
 
 import kotlin.jvm.functions.Function2;
-import unnamed.ChangedFlags;
 import androidx.compose.runtime.Composer;
 import unnamed.UnitValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Draws the progress overlay with the config and visibility captured at construction.
@@ -29,7 +29,7 @@ public final class ProgressContent implements Function2 {
         ((Integer) obj2).intValue();
         // The change flags are computed from a fixed argument on each call, not from the incoming
         // value.
-        int changed = ChangedFlags.interleaveBits(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         LoginPropertiesMapper.progressOverlay(this.progress, this.showProgress, composer, changed);
         return UnitValue.instance;
     }

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.router;
 import com.yandex.passport.internal.ModernAccount;
 import com.yandex.passport.internal.properties.LoginProperties;
 
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Route pairing the login properties with an account that may be null. Equality needs both fields
@@ -26,10 +26,10 @@ public final class SelectedAccountRoute implements Route2 {
         if (!(obj instanceof SelectedAccountRoute)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.loginProperties, ((SelectedAccountRoute) obj).loginProperties)) {
+        if (!Intrinsics.areEqual(this.loginProperties, ((SelectedAccountRoute) obj).loginProperties)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.selectedAccount, ((SelectedAccountRoute) obj).selectedAccount)) {
+        if (!Intrinsics.areEqual(this.selectedAccount, ((SelectedAccountRoute) obj).selectedAccount)) {
             return false;
         }
         return true;

@@ -16,6 +16,6 @@ public final class SlothComponentHolder {
         this.wishHandler = activityWishHandler;
         this.dependencies = settings;
         // SlothUiHolder reads the UI through this delegate's getValue and casts it to SlothUi.
-        this.uiDelegate = kotlin.a.b(new ProgressLambda(this, 29));
+        this.uiDelegate = kotlin.LazyKt.lazy(new ProgressLambda(this, 29));
     }
 }

@@ -15,6 +15,6 @@ public final class SlothExtras implements SlothExtrasProvider {
     }
 
     public SlothExtras() {
-        this(kotlin.collections.a.w());
+        this(kotlin.collections.MapsKt.emptyMap());
     }
 }

@@ -16,9 +16,9 @@ import com.yandex.passport.sloth.SlothResultOutcome;
 
 import kotlin.coroutines.Continuation;
 
-import unnamed.CommonUiUtils;
 import unnamed.SuspendProcessor;
 import unnamed.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One processor serving two streams, chosen by kind. Passing an object of the other stream's type
@@ -41,7 +41,7 @@ public final class StandaloneSlothBinding implements SuspendProcessor {
         switch (this.kind) {
             case 0: {
                 SlothRequest slothRequest = (SlothRequest) obj;
-                if (CommonUiUtils.areObjectsEqual(slothRequest, SlothCloseRequest.INSTANCE)) {
+                if (Intrinsics.areEqual(slothRequest, SlothCloseRequest.INSTANCE)) {
                     // The result is set before finish() so the caller receives it. Every non-close
                     // request is only reported and leaves the activity open.
                     this.activity.setResult(666);
@@ -56,11 +56,11 @@ public final class StandaloneSlothBinding implements SuspendProcessor {
                 // reported. A fatal outcome shows a dialog instead of finishing at once, and its
                 // positive button is handled by the activity.
                 SlothOutcome outcome = (SlothOutcome) obj;
-                if (CommonUiUtils.areObjectsEqual(outcome, SlothCancelOutcome.INSTANCE)) {
+                if (Intrinsics.areEqual(outcome, SlothCancelOutcome.INSTANCE)) {
                     this.activity.finish();
                 } else if (outcome instanceof SlothResultOutcome) {
                     this.activity.processResult((SlothResultOutcome) outcome);
-                } else if (CommonUiUtils.areObjectsEqual(outcome, SlothFatalOutcome.INSTANCE)) {
+                } else if (Intrinsics.areEqual(outcome, SlothFatalOutcome.INSTANCE)) {
                     AlertDialog.a aVar = new AlertDialog.a(this.activity);
                     aVar.i(R.string.passport_fatal_error_dialog_text);
                     aVar.c(R.string.passport_error_unknown);

@@ -2,8 +2,8 @@ package com.yandex.payment.sdk.di.modules
 
 import android.content.Context
 
-import com.yandex.metrica.IReporterInternal
-import com.yandex.metrica.YandexMetricaInternal
+import io.appmetrica.analytics.IReporterYandex
+import io.appmetrica.analytics.AppMetricaYandex
 import com.yandex.payment.sdk.core.data.PaymentSdkEnvironment
 import com.yandex.payment.sdk.xflags.XFlagsConditionParameters
 import com.yandex.xplat.common.DefaultFileSystem
@@ -50,7 +50,7 @@ internal class XFlagsModule(
             override fun report(keysAndValue: Map<String, String>) {
                 // The reporter is looked up on every report call. Each key/value pair is stored
                 // separately as an app environment value.
-                val metrica: IReporterInternal = YandexMetricaInternal.getReporter(
+                val metrica: IReporterYandex = AppMetricaYandex.getReporter(
                     context,
                     METRICA_API_KEY
                 )

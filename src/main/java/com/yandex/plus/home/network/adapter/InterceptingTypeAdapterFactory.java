@@ -6,10 +6,10 @@ import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
 
-import unnamed.JsonElement;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.TypeAdapterFactory;
+import com.google.gson.JsonElement;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapterFactory;
 
 /**
  * Gson factory that wraps the adapter of exactly one class with overridable read and write hooks;

@@ -20,9 +20,9 @@ import java.util.Objects;
 import java.util.Set;
 
 import unnamed.JsonName;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.TypeAdapterFactory;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import com.google.gson.TypeAdapterFactory;
 import com.google.gson.annotations.SerializedName;
 
 /**

@@ -1,7 +1,7 @@
 package com.yandex.plus.home.pay.composite
 
 import com.yandex.plus.core.data.subscription.SubscriptionConfiguration
-import com.yandex.plus.home.analytics.payment.PlusPaymentStat
+import com.yandex.plus.home.feature.webviews.internalapi.analytics.payment.PlusPaymentStat
 import com.yandex.plus.home.pay.PayError
 import com.yandex.plus.home.webview.bridge.InMessage
 import com.yandex.plus.home.webview.bridge.PurchaseStatusType

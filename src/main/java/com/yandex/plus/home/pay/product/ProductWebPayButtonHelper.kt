@@ -3,7 +3,7 @@ package com.yandex.plus.home.pay.product
 import com.yandex.plus.core.analytics.logging.PlusLogTag
 import com.yandex.plus.core.analytics.logging.PlusSdkLogger
 import com.yandex.plus.core.data.subscription.SubscriptionConfiguration
-import com.yandex.plus.home.analytics.payment.PlusPaymentStat
+import com.yandex.plus.home.feature.webviews.internalapi.analytics.payment.PlusPaymentStat
 import com.yandex.plus.home.pay.PayError
 import com.yandex.plus.home.subscription.product.SubscriptionProduct
 import com.yandex.plus.home.webview.bridge.InMessage

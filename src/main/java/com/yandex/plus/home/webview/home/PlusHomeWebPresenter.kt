@@ -11,7 +11,7 @@ import com.yandex.plus.core.analytics.logging.PlusLogTag
 import com.yandex.plus.core.analytics.logging.PlusSdkLogger
 import com.yandex.plus.core.config.Environment
 import com.yandex.plus.home.analytics.PlusWebHomePurchaseReporter
-import com.yandex.plus.home.analytics.payment.PlusPaymentStat
+import com.yandex.plus.home.feature.webviews.internalapi.analytics.payment.PlusPaymentStat
 import com.yandex.plus.home.api.authorization.AuthorizationStateInteractor
 import com.yandex.plus.home.api.config.OpenPlusSubscriptionAction
 import com.yandex.plus.home.badge.PlusInteractor

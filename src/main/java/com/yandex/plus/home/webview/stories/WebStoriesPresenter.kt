@@ -8,7 +8,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import com.yandex.plus.core.analytics.logging.PlusLogTag
 import com.yandex.plus.core.analytics.logging.PlusSdkLogger
-import com.yandex.plus.home.analytics.payment.PlusPaymentStat
+import com.yandex.plus.home.feature.webviews.internalapi.analytics.payment.PlusPaymentStat
 import com.yandex.plus.home.api.authorization.AuthorizationStateInteractor
 import com.yandex.plus.home.badge.PlusInteractor
 import com.yandex.plus.home.common.utils.collectInScope

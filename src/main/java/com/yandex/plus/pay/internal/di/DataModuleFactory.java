@@ -5,7 +5,7 @@ import com.yandex.plus.core.analytics.logging.PlusLogTag;
 import com.yandex.plus.core.network.api.interceptors.RefreshTokenInterceptor;
 import com.yandex.plus.core.network.error.DwhMetricaErrorReporter;
 import com.yandex.plus.experiments.impl.providers.ExperimentsProvider;
-import com.yandex.plus.pay.common.api.network.OkHttpLog$Level;
+import com.yandex.plus.pay.common.api.network.OkHttpLog;
 import com.yandex.plus.pay.graphql.upsale.CompositeUpsaleRepository;
 import com.yandex.plus.pay.internal.network.AuthenticationInterceptor;
 
@@ -121,7 +121,7 @@ public final class DataModuleFactory implements Function0 {
         // The BODY-level logger is added before the header interceptor and
         // networkLayerInterceptor. It therefore sees the request before those two change it, and
         // the log does not show what they add.
-        builder.networkInterceptors.add(new LogInterceptor(OkHttpLog$Level.BODY, new DispatchingFunction8(logSink, 12)));
+        builder.networkInterceptors.add(new LogInterceptor(OkHttpLog.Level.BODY, new DispatchingFunction8(logSink, 12)));
         HeaderSource headerSource = clientConfig.headerSource;
         builder.networkInterceptors.add(new SimpleInterceptor(headerSource, 5));
         ClientBuilder clientBuilder = new OkHttpClient(builder).newBuilder();

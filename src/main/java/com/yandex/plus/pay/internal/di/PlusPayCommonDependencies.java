@@ -87,14 +87,14 @@ public final class PlusPayCommonDependencies {
         this.startTimeMillis = startTimeMillis;
         // These providers receive this before the constructor returns. Every field copied from the
         // arguments is set above, so keep those copies ahead of these lines.
-        this.localeProvider = kotlin.a.b(new DependencyProvider28(this, 0));
-        this.serializer = kotlin.a.b(new IndexedFactory(3));
+        this.localeProvider = kotlin.LazyKt.lazy(new DependencyProvider28(this, 0));
+        this.serializer = kotlin.LazyKt.lazy(new IndexedFactory(3));
         // getEnvironment is called once here and the adapter keeps that result. A later
         // environment change in environmentSource does not reach it.
         ServiceHolder11 adapter = new ServiceHolder11(new ComponentHolder(environmentSource.getEnvironment(), brandType));
         this.networkErrorAdapter = adapter;
-        this.networkExceptionAdapter = kotlin.a.b(PlusPayCommonDependencies$networkExceptionAdapter$2.w);
-        this.dwhReporter = kotlin.a.b(new DependencyProvider28(this, 1));
+        this.networkExceptionAdapter = kotlin.LazyKt.lazy(PlusPayCommonDependencies$networkExceptionAdapter$2.w);
+        this.dwhReporter = kotlin.LazyKt.lazy(new DependencyProvider28(this, 1));
     }
 
     /**

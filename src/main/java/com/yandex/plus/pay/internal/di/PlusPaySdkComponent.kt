@@ -1,7 +1,7 @@
 package com.yandex.plus.pay.internal.di
 
 import android.content.Context
-import com.yandex.metrica.YandexMetricaInternal
+import io.appmetrica.analytics.AppMetricaYandex
 import com.yandex.plus.core.strings.PlusSdkBrandType
 import com.yandex.plus.core.user.SubscriptionStatus
 import com.yandex.plus.pay.api.analytics.PlusPayPaymentAnalyticsParams
@@ -194,8 +194,8 @@ public interface PlusPaySdkComponent {
                 geoLocationFlowHolder = geoLocationFlowHolder,
                 expsLongValues = expsLongValues,
                 expsStringValues = expsStringValues,
-                uuidProvider = { YandexMetricaInternal.getUuid(context).orEmpty() },
-                deviceIdProvider = { YandexMetricaInternal.getDeviceId(context).orEmpty() },
+                uuidProvider = { AppMetricaYandex.getUuid(context).orEmpty() },
+                deviceIdProvider = { AppMetricaYandex.getDeviceId(context).orEmpty() },
                 dispatchersProvider = dispatchersProvider,
                 okHttpBuilder = okHttpBuilder,
                 plusSdkBrandType = brandType,

@@ -7,7 +7,7 @@ import com.squareup.moshi.Types;
 import java.lang.reflect.Type;
 import java.util.Set;
 
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Factory for JSON adapter of {@link Double} values.
@@ -21,6 +21,6 @@ public final class DoubleAdapterFactory implements JsonAdapter.Factory {
     @Override
     public final JsonAdapter create(Type type, Set set, Moshi moshi) {
         Class rawType = Types.getRawType(type);
-        return !set.isEmpty() ? null : CommonUiUtils.areObjectsEqual(rawType, Double.class) ? new DoubleJsonAdapterFactory$DoubleJsonAdapter() : null;
+        return !set.isEmpty() ? null : Intrinsics.areEqual(rawType, Double.class) ? new DoubleJsonAdapterFactory$DoubleJsonAdapter() : null;
     }
 }

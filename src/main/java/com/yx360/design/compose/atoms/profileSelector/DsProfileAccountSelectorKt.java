@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import unnamed.TextAlignment;
 import unnamed.ComposableTextLambda;
 import unnamed.TextStyle3;
-import unnamed.EmptyComposerSlot;
 import kotlin.jvm.functions.Function2;
 import unnamed.MutableIntHolder;
 import unnamed.ComposeSlotLambda4;
@@ -26,7 +25,6 @@ import unnamed.CollectionUtils2;
 import unnamed.ProviderFactory23;
 import unnamed.TextFactory;
 import unnamed.CommonHelpers2;
-import unnamed.CommonUiUtils;
 import unnamed.RootChecks;
 import unnamed.SpacingArrangements;
 import unnamed.ViewBindingFactory2;
@@ -39,7 +37,7 @@ import unnamed.ThemeLocals;
 import unnamed.LambdaDispatcher12;
 import unnamed.EmptyStateKt;
 import unnamed.CombinedMarker;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.EatsSharingUtils;
 import unnamed.IndexUpdateLambda;
 import unnamed.UserModel2;
@@ -51,6 +49,7 @@ import unnamed.ComposeNodeConstants;
 import unnamed.DsAccountUid;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.DsAccountsUiModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DsProfileAccountSelectorKt {
     public static final LazyStateProducer SelectorLightSpec;
@@ -82,7 +81,7 @@ public abstract class DsProfileAccountSelectorKt {
             // own when both are unchanged.
             EatsTextKt.Text(text, modifier, color, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 3, 0, textStyle, impl, dirty & 0x7e, 3072, 56824);
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Recomposition re-enters with the same text, modifier and changed flags.
             scope.trackedInstance = new ComposableTextLambda(text, modifier, changed, 11);
@@ -190,25 +189,25 @@ public abstract class DsProfileAccountSelectorKt {
             AccountSliderHeading heading = selectedSource != null ? selectedSource.getLeftSource() : null;
             ColumnMeasurePolicy measure = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.defaultAlignment, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            CombinedMarker marker = impl.currentCompositionLocalMap();
+            CombinedMarker marker = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(impl, modifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.d.f, measure);
-            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.d.e, marker);
-            Function2 setHash = androidx.compose.ui.node.d.g;
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), marker);
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite hash is written only for a new node or when it differs from the stored
             // one.
-            if (impl.inserting || !CommonUiUtils.areObjectsEqual(impl.rememberedValue(), hashCode)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
                 CommonHelpers2.setAndApply(hashCode, impl, hashCode, setHash);
             }
-            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.d.d, materialized);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             int shiftedDirty = dirty << 9;
             // Shifting by 9 moves the change bits of onSelect and onAddClick into the slider's
             // fifth and sixth parameter slots (0xe000, 0x70000). 0xc06 marks the size and the
@@ -237,7 +236,7 @@ public abstract class DsProfileAccountSelectorKt {
             }
             impl.endGroup(true);
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.trackedInstance = new ComposeSlotLambda4(uiModel, onSelect, onAddClick, modifier, actualSize, onFinish, changed);
         }
@@ -252,7 +251,7 @@ public abstract class DsProfileAccountSelectorKt {
         } else {
             EmptyStateKt.EmptyState(SingletonComposables.composableLambda, impl, 6);
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.trackedInstance = new ViewBindingFactory2(changed, 21);
         }

@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.ComputedStateFactory;
-import unnamed.EmptyComposerSlot;
 import unnamed.TextStyleKey;
 import kotlin.jvm.functions.Function2;
 import unnamed.LazyItemInfo;
@@ -67,7 +66,7 @@ import unnamed.CardComponent;
 import unnamed.AccountItem;
 import unnamed.ValueHolder65;
 import unnamed.ContinuationBridge;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SelectorItem;
 import unnamed.SnapPositionProvider;
 import unnamed.SpringAnimationSpec;
@@ -221,7 +220,7 @@ public abstract class ProfileSelectorKt {
             Logger8.addAccountButton(textStyle, onSelectorItemLongClick, modifier, false, sizeValue, composerImpl, dirtyAll >> 3 & 0xe | shifted & 0x70 | shifted & 0x380);
             composerImpl.end(false);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the caller's original flags, not dirtyAll, so a
             // recomposition compares the arguments again.
@@ -523,7 +522,7 @@ public abstract class ProfileSelectorKt {
                     new SliderContent(scaledAvatarSize, endOffset, list, listState, flingBehavior, selectedAvatarSize, avatarSize, avatarSpacing, size, selectedIndex, coroutineScope, screenReaderEnabled, function1,
                     function12, function0, scale, avatarPx, floatValueProperty, valueHolder65, selectedIndexState, doubleItemWidthPx, valueHolder652)), composerImpl, 3072, 7);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarts with modifier2, which is the caller's modifier when skipped and
             // Modifier.Companion otherwise.

@@ -14,7 +14,6 @@ import unnamed.ComputedState;
 import unnamed.DefaultsHolder2;
 import unnamed.DispatchingLambda;
 import unnamed.EffectLaunchers;
-import unnamed.EmptyComposerSlot;
 import androidx.compose.runtime.MutableState;
 import unnamed.PointerInputModifiers;
 import unnamed.ScaleAnimationSpec;

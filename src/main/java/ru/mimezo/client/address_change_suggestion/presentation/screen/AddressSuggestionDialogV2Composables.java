@@ -1,8 +1,8 @@
 package ru.mimezo.client.address_change_suggestion.presentation.screen;
 
+import unnamed.EatsSharingUtils;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.d;
 import androidx.compose.ui.platform.j;
 
 import kotlin.jvm.functions.Function0;
@@ -46,13 +46,12 @@ import unnamed.MotionEventHandler;
 import unnamed.NodeHashUtils;
 import unnamed.PaddingModifiers;
 import unnamed.PaymentUiUtilsKt;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
 import unnamed.RowLayout;
 import unnamed.RowMeasurePolicy;
 import unnamed.ScopeUpdater;
 import unnamed.SemanticsModifiers;
-import unnamed.SerializationUtils;
 import unnamed.ShapeDefaults;
 import unnamed.SharedUtils;
 import unnamed.SolidColor;
@@ -93,7 +92,7 @@ public abstract class AddressSuggestionDialogV2Composables {
         }
         // Body runs unless every tracked slot reports "same" and bit 0 is clear. For example,
         // 2|16|128|1024 = 1170 = 0x492, which matches the mask 0x493 and allows skipping.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The 8 is reused as the card's side inset and as the gap between the two buttons.
             float edgePadding = 8;
             Modifier cardModifier = BackgroundModifiers.background(
@@ -103,29 +102,29 @@ public abstract class AddressSuggestionDialogV2Composables {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.alignEnd,
                     RootChecks.horizontalAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             // Column node setup: reuse the node when recomposing, then set the measure policy,
             // local map, composite hash and modifier on it.
             Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, cardModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 nodeConstructor = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = d.f;
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = d.e;
-            SerializationUtils.setNodeValue(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer boxedHash = hashCode;
-            Function2 setCompositeHash = d.g;
-            SerializationUtils.updateNodeIfInserting(composerImpl, boxedHash, setCompositeHash);
-            Function1 applyCompositeHash = d.h_2;
-            SerializationUtils.bindComposeCallback(composerImpl, applyCompositeHash);
-            Function2 setModifier = d.d;
-            SerializationUtils.setNodeValue(composerImpl, setModifier, columnModifier);
+            Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setCompositeHash, boxedHash);
+            Function1 applyCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, applyCompositeHash);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnModifier);
             Modifier modifierCompanion = Modifier.Companion;
             // The 16 is both the top spacing above the title and the horizontal inset of the title
             // and address.
@@ -163,7 +162,7 @@ public abstract class AddressSuggestionDialogV2Composables {
             int noChange = 0;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
             int rowHashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CombinedMarker rowLocalMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -171,10 +170,10 @@ public abstract class AddressSuggestionDialogV2Composables {
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
-            SerializationUtils.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
             NodeHashUtils.setCompositeHash(rowHashCode, composerImpl, setCompositeHash, composerImpl, applyCompositeHash);
-            SerializationUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
             // Both buttons get weight 1, so they split the row width equally around the 8 spacer.
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -233,11 +232,11 @@ public abstract class AddressSuggestionDialogV2Composables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition the body is re-invoked with the same arguments and the caller's
             // original flags.
-            scope.block = new ScopeUpdater(state, onLeave, onChange, modifier, changed, 2);
+            scope.updateScope(new ScopeUpdater(state, onLeave, onChange, modifier, changed, 2));
         }
     }
 
@@ -249,7 +248,7 @@ public abstract class AddressSuggestionDialogV2Composables {
         // modifier is never compared here, so skipping needs bit 0x400 from the caller.
         int dirty = changed | (composerImpl.changedInstance(onLeave) ? 4 : 2)
                 | (composerImpl.changedInstance(onChange) ? 32 : 16) | (composerImpl.changed(state) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Target height is the converted state.heightPx plus 8. For example, a converted 150
             // gives 158.
             float targetHeight = ((UnitConverter) composerImpl.consume(j.h)).toDp(state.heightPx) + 8;
@@ -318,21 +317,21 @@ public abstract class AddressSuggestionDialogV2Composables {
             BoxMeasurePolicy measurePolicy = (BoxMeasurePolicy) policyValue;
             int stateFlags = dirty >> 6;
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootModifier = androidx.compose.ui.b.c(composerImpl, modifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 nodeConstructor = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, d.f, measurePolicy);
-            SerializationUtils.setNodeValue(composerImpl, d.e, localMap);
-            SerializationUtils.updateNodeIfInserting(composerImpl, hashCode, d.g);
-            SerializationUtils.bindComposeCallback(composerImpl, d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, d.d, rootModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rootModifier);
             Modifier modifierCompanion = Modifier.Companion;
             // Background and content are tagged with separate layout ids so the box measure policy
             // can tell the two children apart.
@@ -350,11 +349,11 @@ public abstract class AddressSuggestionDialogV2Composables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition this content is re-invoked with the same callbacks, state, modifier
             // and flags.
-            scope.block = new DialogScopeUpdater((Object) onLeave, (Object) onChange, (Object) state, modifier, changed, 4);
+            scope.updateScope(new DialogScopeUpdater((Object) onLeave, (Object) onChange, (Object) state, modifier, changed, 4));
         }
     }
 }

@@ -14,10 +14,10 @@ import unnamed.AddressManager;
 import unnamed.AddressSuggestionHolder;
 import unnamed.AppStyles;
 import androidx.lifecycle.ViewModel;
-import unnamed.CheckoutComposables;
 import unnamed.ClientEnvironment;
 import unnamed.StateFlowFactory;
 import unnamed.SuggestionState;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the address-change suggestion state, seeded from the last stored address. Two coroutines
@@ -48,15 +48,15 @@ public final class AddressChangeSuggestionViewModel extends ViewModel {
         // The initial state is built once, with 0 as its first field, the address text (empty on
         // failure) and the base theme.
         this.state = StateFlowFactory.mutableStateFlow(new SuggestionState(0, addressText, theme));
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new AddressChangeSuggestionViewModel$1(this, null), 7);
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new AddressChangeSuggestionViewModel$2(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new AddressChangeSuggestionViewModel$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new AddressChangeSuggestionViewModel$2(this, null), 7);
     }
 
     public final void onNoClicked() {
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new AddressChangeSuggestionViewModel$noClicked$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new AddressChangeSuggestionViewModel$noClicked$1(this, null), 7);
     }
 
     public final void onYesClicked() {
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new AddressChangeSuggestionViewModel$yesClicked$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new AddressChangeSuggestionViewModel$yesClicked$1(this, null), 7);
     }
 }

@@ -44,6 +44,6 @@ public final class ActionFailureCallback implements Function1 {
         loggerVar.log("Action is completed with error, throwable = " + throwableText + ", action = " + action);
         UiHelpers5.logError(loggerVar, "LcActionHandler", e, null, 4);
         CoroutineHelpersKt.tryLaunchIn(coroutineContext, null, null, null, new LcActionsAnalyticsDelegate$onActionFailure$1(lcActionsAnalyticsDelegateVar, action, analyticsStatus, null), 7);
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

@@ -21,7 +21,6 @@ import retrofit2.http.Query
 import unnamed.RemoveLcAction
 import unnamed.ReplaceLcAction
 import unnamed.SuspendableProvider
-import unnamed.logError
 
 public class LcActionHandler(
     private val callbackHandler: LcCallbackActionHandler,

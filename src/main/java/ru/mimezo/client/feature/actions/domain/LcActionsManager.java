@@ -18,7 +18,6 @@ import unnamed.ActionsAnalyticsParams;
 import unnamed.ActionsStore;
 import unnamed.AppCoroutineScope;
 import unnamed.BaseTooltipController;
-import unnamed.CommonUiUtils;
 import unnamed.ComposeTensorHelpers;
 import unnamed.CoroutineDispatcher2;
 import unnamed.DispatchFunction12;
@@ -32,6 +31,7 @@ import unnamed.Logger5;
 import unnamed.ManagedCoroutineScope;
 import unnamed.ScopeUtils;
 import unnamed.UiCoroutineHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs actions as lazy jobs in its own scope and keeps at most one registered job per action
@@ -72,7 +72,7 @@ public final class LcActionsManager extends BaseTooltipController {
         ActionJob entry = (ActionJob) registry.jobs.get(lcActionsFullInfo.identity);
         if (entry != null) {
             LcActionsFullInfo runningAction = entry.action;
-            boolean zAreObjectsEqual = CommonUiUtils.areObjectsEqual(runningAction.responseUuid, lcActionsFullInfo.responseUuid);
+            boolean zAreObjectsEqual = Intrinsics.areEqual(runningAction.responseUuid, lcActionsFullInfo.responseUuid);
             kotlinx.coroutines.c jobVar = entry.job;
             if (zAreObjectsEqual && !jobVar.isCancelled()) {
                 if (!jobVar.v()) {

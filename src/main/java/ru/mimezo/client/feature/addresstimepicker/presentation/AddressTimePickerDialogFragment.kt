@@ -14,7 +14,7 @@ import ru.mimezo.client.feature.components.list.presentation.BasicListController
 import ru.mimezo.client.feature.timepicker.presentation.TimePickerDialog
 import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
-import ru.yandex.eda.core.view.SwipeView
+import ru.yandex.eats.cart_screen_common_res.presentation.SwipeView
 import unnamed.AddressChangeSuggestionDependenciesProvider
 import unnamed.AddressTimePickerComponent
 import unnamed.AddressTimePickerComponentHolder

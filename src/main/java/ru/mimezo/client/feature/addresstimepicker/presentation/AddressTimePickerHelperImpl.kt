@@ -8,7 +8,7 @@ import unnamed.ResourceManager
 import unnamed.TextItemViewModel
 import unnamed.d8b
 import unnamed.nc5
-import unnamed.omh
+import io.reactivex.Observable
 import unnamed.u4p
 
 /**
@@ -28,13 +28,13 @@ class AddressTimePickerHelperImpl(
         timePickerPresenterDelegate.getDone()
             .v { addressPickerPresenterDelegate.save() }
 
-    override fun getClickEvents(): omh<AddressTimePickerViewEvents> =
-        omh.E0(addressPickerPresenterDelegate.clickCommands, timePickerPresenterDelegate.clickCommands)
+    override fun getClickEvents(): Observable<AddressTimePickerViewEvents> =
+        Observable.E0(addressPickerPresenterDelegate.clickCommands, timePickerPresenterDelegate.clickCommands)
 
     override fun getRefreshRequests(): d8b<Unit> = addressPickerPresenterDelegate.getRefreshRequests()
 
-    override fun getData(): omh<List<ListItemViewModel>> {
-        return omh.p(
+    override fun getData(): Observable<List<ListItemViewModel>> {
+        return Observable.p(
             addressPickerPresenterDelegate.getModels(),
             timePickerPresenterDelegate.getModels(),
             pairCombiner()

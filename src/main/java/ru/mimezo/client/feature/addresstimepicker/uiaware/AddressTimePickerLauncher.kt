@@ -4,7 +4,7 @@ import ru.mimezo.client.feature.addresstimepicker.analytics.AddressTimePickerAna
 import ru.yandex.eats.interactorswithlifecycle.base.launchers.LauncherDelegate
 import unnamed.AddressTimePickerNavigationDelegate
 import unnamed.Experiments
-import unnamed.FragmentActivity
+import androidx.fragment.app.FragmentActivity
 import unnamed.MutableFormState
 import unnamed.emptyFlow
 import unnamed.map

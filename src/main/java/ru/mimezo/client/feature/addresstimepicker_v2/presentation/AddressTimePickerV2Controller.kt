@@ -11,7 +11,6 @@ import unnamed.AddressTimeHeaderEpoxyModel
 import unnamed.Dimens
 import unnamed.PaddingEpoxyModel
 import unnamed.SpacingEpoxyModel
-import unnamed.addToController
 
 internal class AddressTimePickerV2Controller : EdaTypedEpoxyController<AddressTimePickerState>() {
 
@@ -21,9 +20,9 @@ internal class AddressTimePickerV2Controller : EdaTypedEpoxyController<AddressTi
     override fun buildModels(data: AddressTimePickerState) {
         when (data) {
             is AddressTimePickerState.Loading ->
-                AddressTimePickerLoaderV2EpoxyModel().addToController(this)
+                AddressTimePickerLoaderV2EpoxyModel().addTo(this)
             is AddressTimePickerState.Error ->
-                AddressTimePickerErrorV2EpoxyModel(data.error).addToController(this)
+                AddressTimePickerErrorV2EpoxyModel(data.error).addTo(this)
             is AddressTimePickerState.Content -> {
                 // Rows follow the order of data.items.
                 data.items.forEach {

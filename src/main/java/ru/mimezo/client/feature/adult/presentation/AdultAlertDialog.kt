@@ -26,8 +26,8 @@ import unnamed.Schedulers
 import unnamed.ScreenCapturer
 import unnamed.StringResources
 import unnamed.nc5
-import unnamed.omh
-import unnamed.plusAssign
+import io.reactivex.Observable
+import io.reactivex.rxkotlin.plusAssign
 import unnamed.runIfNotFinished
 import unnamed.toMessageText
 
@@ -65,9 +65,9 @@ class AdultAlertDialog : EatsDesignAlertDialog() {
     private fun setBlurBackground() {
         // A 250 ms period starting at 0 gives about four background refreshes per second, the
         // first one immediately.
-        disposables += omh.y0(0L, LOAD_PERIOD, TimeUnit.MILLISECONDS)
+        disposables += Observable.y0(0L, LOAD_PERIOD, TimeUnit.MILLISECONDS)
             .i0 {
-                omh.E<Bitmap> { emitter ->
+                Observable.E<Bitmap> { emitter ->
                     requireActivity().runIfNotFinished {
                         ScreenCapturer.capture(this) { bitmap ->
                             if (isAdded) {

@@ -7,7 +7,7 @@ import unnamed.AdultAlertCallbacks
 import unnamed.AdultConfirmationStatusHolder
 import unnamed.BaseViewModel
 import unnamed.Schedulers
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 class AdultAlertViewModel(
     private val source: AdultAlertAnalyticsSource,

@@ -43,8 +43,8 @@ public final class LayoutConstructorAnalyticsDelegateImpl extends CheckoutCompos
         this.statusTypefaceHelper = statusTypefaceHelper;
         // Neither the executor nor the scope exists until the first viewed-item or video-banner
         // call.
-        this.executorLazy = kotlin.a.b(new ExecutorSupplier(this, 0));
-        this.coroutineScopeLazy = kotlin.a.b(new ExecutorSupplier(this, 1));
+        this.executorLazy = kotlin.LazyKt.lazy(new ExecutorSupplier(this, 0));
+        this.coroutineScopeLazy = kotlin.LazyKt.lazy(new ExecutorSupplier(this, 1));
         this.viewedItemsByKey = new LinkedHashMap<>();
         this.trackingKey = "rest_list";
     }

@@ -9,12 +9,12 @@ import unnamed.Analytics
 import unnamed.AnalyticsData
 import unnamed.AnalyticsFeature
 import unnamed.BduScreen
-import unnamed.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import unnamed.PlaceInfoData
 import unnamed.Schedulers
 import unnamed.ScreenItem
 import unnamed.SnippetActionTypes
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 import unnamed.toOptional
 
 internal class LayoutConstructorAnalyticsDelegateImpl(override val analytics: Analytics) : AnalyticsFeature(), LayoutConstructorAnalyticsDelegate {

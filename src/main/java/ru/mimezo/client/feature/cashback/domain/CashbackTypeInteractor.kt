@@ -13,8 +13,8 @@ import unnamed.PlusSwitchAnalyticsDelegate
 import unnamed.PresentOptional
 import unnamed.RestoreCartRepository
 import unnamed.ScreenTracker
-import unnamed.m85
-import unnamed.omh
+import io.reactivex.Completable
+import io.reactivex.Observable
 import unnamed.s6p
 import unnamed.toAnalyticsCashbackType
 import unnamed.toOptional
@@ -33,10 +33,10 @@ class CashbackTypeInteractor(
     fun observeCashbackType(): u4p<CashbackType> =
         cashbackTypeRepository.getCashbackType()
 
-    fun observeCashbackTypeChanges(): omh<CashbackType> =
+    fun observeCashbackTypeChanges(): Observable<CashbackType> =
         cashbackTypeRepository.observeCashbackType()
 
-    fun startCashbackTypeResettingIfNeeded(): m85 {
+    fun startCashbackTypeResettingIfNeeded(): Completable {
         val isMultiCartEnabled = u4p.z {
             experiments.isMultiCartExperimentEnabled() || multiCartToggleProvider.isMultiCartEnabled()
         }
@@ -56,7 +56,7 @@ class CashbackTypeInteractor(
             // In multi-cart mode the cashback type is never reset on a place change; only
             // single-cart mode watches the cart below.
             if (isMultiCartEnabled) {
-                m85.n()
+                Completable.n()
             } else {
                 // Resets the cashback type to SAVE_UP whenever the cart switches to another place
                 cartManager.observeState()
@@ -139,7 +139,7 @@ class CashbackTypeInteractor(
      * The analytics step is built as soon as this is called, from the same cashback type that is
      * saved.
      */
-    fun saveCashbackType(cashbackType: CashbackType): m85 =
+    fun saveCashbackType(cashbackType: CashbackType): Completable =
         cashbackTypeRepository
             .setCashbackType(cashbackType)
             .g(sendAnalyticsEvent(cashbackType))

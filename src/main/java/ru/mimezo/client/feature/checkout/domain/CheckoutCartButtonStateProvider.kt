@@ -17,7 +17,7 @@ import unnamed.MoneyFormatter
 import unnamed.ResourcesManager
 import unnamed.TextSpan
 import unnamed.ioh
-import unnamed.omh
+import io.reactivex.Observable
 import unnamed.u4p
 
 /**
@@ -32,7 +32,7 @@ internal class CheckoutCartButtonStateProvider(
 
     override fun initialState(): u4p<CartButtonState> = u4p.B(CartButtonState.Loading())
 
-    override fun observeState(): omh<CartButtonState?> {
+    override fun observeState(): Observable<CartButtonState?> {
         return ioh.a(
             interactor.stateObservable,
             plusInteractor.observePlusState2(moduleSupported = true)

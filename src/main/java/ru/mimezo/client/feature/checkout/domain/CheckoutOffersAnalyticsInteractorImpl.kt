@@ -32,8 +32,8 @@ import unnamed.OrdersStatsRepository
 import unnamed.RxCombiner
 import unnamed.ScreenTracker
 import unnamed.TimeSlot
-import unnamed.m85
-import unnamed.omh
+import io.reactivex.Completable
+import io.reactivex.Observable
 import unnamed.u4p
 
 class CheckoutOffersAnalyticsInteractorImpl(
@@ -75,7 +75,7 @@ class CheckoutOffersAnalyticsInteractorImpl(
     )
 
     // Emits only loaded carts and remembers the latest one for the analytics details
-    private fun getCartWithData(): omh<CartState> =
+    private fun getCartWithData(): Observable<CartState> =
         cartManager.observeState
             .e0 { it is CartState.WithData }
             .W { cartStateSubject.onNext(it as CartState.WithData) }
@@ -313,7 +313,7 @@ class CheckoutOffersAnalyticsInteractorImpl(
      * Each call builds a new chain from getCartWithData, which also records loaded carts into
      * cartStateSubject.
      */
-    override fun getCartLoadedCompletable(): m85 = getCartWithData().x0()
-    override fun getOrderStatsCompletable(): m85 = orderStats.A()
+    override fun getCartLoadedCompletable(): Completable = getCartWithData().x0()
+    override fun getOrderStatsCompletable(): Completable = orderStats.A()
     override fun getOrderStatsSingle(): u4p<Map<String, Boolean>> = orderStats
 }

@@ -17,8 +17,8 @@ import unnamed.PreferencesInteractor
 import unnamed.SharingInfo
 import unnamed.SharingInfoProvider
 import unnamed.ShippingTypeInteractor
-import unnamed.m85
-import unnamed.omh
+import io.reactivex.Completable
+import io.reactivex.Observable
 import unnamed.u4p
 import unnamed.y42
 
@@ -38,7 +38,7 @@ class CheckoutOffersStateInteractor(
     private val stateSubject = y42.Q1<CheckoutOffersState>(CheckoutOffersState.Empty)
     private val stateObservable = stateSubject.w0()
 
-    fun setOffers(model: CheckoutModel, promocodes: List<Promocode>): m85 {
+    fun setOffers(model: CheckoutModel, promocodes: List<Promocode>): Completable {
         return u4p.z { model.offerGroups.current }
             .C { group -> CheckoutOffersState.WithData(model, withPromocodes(group.priority.offer, promocodes)) }
             .w { state -> applyStateChanges(state) }
@@ -70,8 +70,8 @@ class CheckoutOffersStateInteractor(
     /**
      * Each step reads the given state rather than the subject.
      */
-    private fun applyStateChanges(state: CheckoutOffersState.WithData): m85 {
-        return m85.z { stateSubject.d(state) }
+    private fun applyStateChanges(state: CheckoutOffersState.WithData): Completable {
+        return Completable.z { stateSubject.d(state) }
             .g(updateGiftDetails(state))
             .g(setRoverDelivery(state))
             .g(applyCashback(state))
@@ -86,7 +86,7 @@ class CheckoutOffersStateInteractor(
         }
     }
 
-    private fun updateShippingType(state: CheckoutOffersState.WithData): m85 {
+    private fun updateShippingType(state: CheckoutOffersState.WithData): Completable {
         return shippingTypeInteractor.getShippingType()
             .w { shippingType ->
                 val offer = state.offer.receiving
@@ -103,13 +103,13 @@ class CheckoutOffersStateInteractor(
                 if (shippingTypeFromOffer != shippingType) {
                     shippingTypeInteractor.setShippingType(shippingTypeFromOffer, true)
                 } else {
-                    m85.n()
+                    Completable.n()
                 }
             }
     }
 
-    private fun setRoverDelivery(state: CheckoutOffersState.WithData): m85 {
-        return m85.z {
+    private fun setRoverDelivery(state: CheckoutOffersState.WithData): Completable {
+        return Completable.z {
             // Any non-rover offer sets this to false, so switching away turns rover off.
             roverInteractor.setRoverEnabled(state.offer.receiving is CheckoutOfferReceivingDomainModel.Delivery.Rover)
         }
@@ -133,8 +133,8 @@ class CheckoutOffersStateInteractor(
         roverInteractor.setRoverEnabled(false)
     }
 
-    private fun applyCashback(state: CheckoutOffersState.WithData): m85 {
-        return m85.z {
+    private fun applyCashback(state: CheckoutOffersState.WithData): Completable {
+        return Completable.z {
             val cashbackPreference = state.model.offerGroups.current.priority
             // An unselected priority offer leaves the previously saved one in place.
             if (cashbackPreference.isSelected) {
@@ -143,18 +143,18 @@ class CheckoutOffersStateInteractor(
         }
     }
 
-    private fun updateGiftDetails(state: CheckoutOffersState.WithData): m85 {
+    private fun updateGiftDetails(state: CheckoutOffersState.WithData): Completable {
         // Set on every apply, so a non-gift offer deselects the gift.
         return giftOrderDetailsInteractor.setSelected(state.offer.receiving is CheckoutOfferReceivingDomainModel.Delivery.Gift)
     }
 
-    private fun applyPlusCashback(state: CheckoutOffersState.WithData): m85 {
+    private fun applyPlusCashback(state: CheckoutOffersState.WithData): Completable {
         val cashbackType = state.offer.payment.plusCashback?.type
         // Without plus cashback, the saved cashback type stays unchanged.
         return if (cashbackType != null) {
             cashbackTypeRepository.saveCashbackType(cashbackType)
         } else {
-            m85.n()
+            Completable.n()
         }
     }
 
@@ -190,6 +190,6 @@ class CheckoutOffersStateInteractor(
         stateSubject.d(CheckoutOffersState.Cleared)
     }
 
-    fun getStateObservable(): omh<CheckoutOffersState> = stateObservable
+    fun getStateObservable(): Observable<CheckoutOffersState> = stateObservable
 
 }

@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.checkout.domain
 import unnamed.Address2
 import unnamed.AddressFields
 import unnamed.i95
-import unnamed.m85
+import io.reactivex.Completable
 
 private class ServerAddressUpdater(
     private val addressBundle: AddressFields,
@@ -16,6 +16,6 @@ private class ServerAddressUpdater(
         if (bundle != addressBundle) {
             return interactor.addressRepository.updateAddress(userAddress.id, Address2(addressBundle))
         }
-        return m85.n()
+        return Completable.n()
     }
 }

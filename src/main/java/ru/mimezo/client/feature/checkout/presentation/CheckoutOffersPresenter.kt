@@ -83,7 +83,7 @@ import unnamed.UiAwareContacts
 import unnamed.YandexBankState
 import unnamed.createAddressFlow
 import unnamed.createTransparentPaymentFlow
-import unnamed.e0r
+import timber.log.Timber
 import unnamed.reportYandexBankAvailable
 import unnamed.toOptional
 import unnamed.trackingPostActions
@@ -435,7 +435,7 @@ public class CheckoutOffersPresenter(
                                 .doOnSuccess { settings ->
                                     viewState.showPaymentError(paymentsState, additionalMessage, settings)
                                 }
-                                .doOnError { e0r.a.f(it) }
+                                .doOnError { Timber.Forest.e(it) }
                                 .subscribe()
                         }
                     }
@@ -457,7 +457,7 @@ public class CheckoutOffersPresenter(
                     if (it is CheckoutEmailRequiredException) {
                         router.startFlow(EdaFlowAuth.Back(true))
                     } else {
-                        e0r.a.f(it)
+                        Timber.Forest.e(it)
                     }
                 },
             )
@@ -581,7 +581,7 @@ public class CheckoutOffersPresenter(
                                     mapper.map(state, settings, balanceText, placeBusiness, checkoutOfferClickListeners)
                                 )
                             }
-                            .doOnError { e0r.a.f(it) }
+                            .doOnError { Timber.Forest.e(it) }
                             .subscribe()
                     }
                     // A general error offers an "update offers" action, while a network error
@@ -621,7 +621,7 @@ public class CheckoutOffersPresenter(
             .firstOrError()
             .flatMap { analyticsInteractor.getAnalyticsCheckoutDetails() }
             .subscribeBy(
-                onError = e0r.a::f,
+                onError = Timber.Forest::e,
                 onSuccess = { analyticsDetails ->
                     analyticsDelegate.trackCheckoutOpened(analyticsDetails)
                 },
@@ -637,7 +637,7 @@ public class CheckoutOffersPresenter(
                 toPair(),
             )
             .subscribeBy(
-                onError = e0r.a::f,
+                onError = Timber.Forest::e,
                 onSuccess = { (possiblePayments, status) ->
                     val hasYandexBankPayment = possiblePayments.any { possiblePayment ->
                         possiblePayment is CheckoutPossiblePayment.WithCashback.CreateYandexBank
@@ -733,7 +733,7 @@ public class CheckoutOffersPresenter(
                 {
                     onAddressSelected(it.offers.address)
                 },
-                e0r.a::f,
+                Timber.Forest::e,
             )
     }
 

@@ -32,7 +32,7 @@ import unnamed.PlaceNavigationDecider
 import unnamed.Schedulers
 import unnamed.ScreenTracking
 import unnamed.Single2
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 @InjectViewState
 class CollectionPresenter(

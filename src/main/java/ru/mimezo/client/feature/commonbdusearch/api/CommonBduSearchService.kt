@@ -7,7 +7,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import retrofit2.http.Body as BodyParam
 import unnamed.CommonBduSearchRequest
 import unnamed.CommonBduSearchResponse
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.StreamTag
 
 interface CommonBduSearchService {

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import moxy.ktx.MoxyKtxDelegate
 import ru.mimezo.client.feature.deliverydetails.data.DeliveryDetailsBaseCallContext
-import ru.mimezo.client.feature.deliverydetails.di.DeliveryDetailsDependenciesProvider
+import unnamed.DeliveryDetailsDependenciesProvider
 import ru.mimezo.client.feature.deliverydetails.di.DeliveryDetailsWithTimePickerDependenciesProvider
 import ru.mimezo.client.feature.deliverydetails.presentation.models.DeliveryDetailsController
 import ru.mimezo.client.feature.timepicker.presentation.TimePickerDialog
@@ -58,7 +58,7 @@ class DeliveryDetailsDialog : CommonBottomSheetDialog<DeliveryDetailsDialogBindi
      */
     private val deliveryDetailsComponent by lazy {
         val dependencies = (parentFragment as DeliveryDetailsDependenciesProvider)
-            .deliveryDetailsDependencies()
+            .provideDeliveryDetailsDependencies()
         DaggerDeliveryDetailsComponent.factory()
             .create(hasTimePicker, scopeOf(this), callContext, dependencies)
     }

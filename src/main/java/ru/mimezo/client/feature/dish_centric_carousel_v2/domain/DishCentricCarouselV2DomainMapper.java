@@ -45,7 +45,7 @@ public final class DishCentricCarouselV2DomainMapper {
         }
 
         Logger5.INSTANCE.log(HashCombiner.concat("Layout constructor component ", lcComponent.getType() , " with id " , lcComponent.getId() , " has wrong payload type."));
-        return EmptyStream.INSTANCE;
+        return EmptyStream.instance;
     }
 
     /**

@@ -1,16 +1,15 @@
 package ru.mimezo.client.feature.dish_centric_carousel_v2.presentation;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.EmptyComposerSlot;
 import unnamed.FunctionAdapter3;
 import kotlin.jvm.functions.Function2;
 import unnamed.UnitValue;
 import unnamed.SkuCarouselModel;
 import unnamed.DefaultsHolder2;
-import unnamed.ina;
 import unnamed.ModifierUtils;
 import unnamed.SkuCarouselStyle;
 import unnamed.PagerState2;
@@ -34,7 +33,7 @@ public final class DishCentricCarouselV2Body implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ina composer = (ina) p0;
+        Composer composer = (Composer) p0;
         // As in the content lambda, only low bits equal to 2 give changed false, for example i=2
         // or i=6.
         int i = (Integer) p1;

@@ -1,12 +1,12 @@
 package ru.mimezo.client.feature.dish_centric_carousel_v2.presentation;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import unnamed.KeyedCollectionCache;
 import unnamed.UnitValue;
 import unnamed.ComposeDecoderBase;
 import unnamed.DefaultsHolder2;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ina;
 import unnamed.AppUtils3;
 import unnamed.PagerState2;
 import unnamed.pna;
@@ -25,7 +25,7 @@ public final class DishCentricCarouselV2Content implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ina composer = (ina) p0;
+        Composer composer = (Composer) p0;
         // changed is false only when the low two bits of the flags equal 2: i=6 (binary 110) gives
         // false, i=7 gives true.
         int i = (Integer) p1;

@@ -19,7 +19,6 @@ import unnamed.ComposeContentLambda10;
 import unnamed.TripleCallback;
 import unnamed.SwitchedFunction12;
 import unnamed.ViewIds25;
-import unnamed.CommonUiUtils;
 import unnamed.nqi;
 import unnamed.ViewLayoutIds;
 import unnamed.FeedbacksComposeHolder;
@@ -29,6 +28,7 @@ import unnamed.BaseBindingModel;
 import unnamed.ViewBinding2;
 import unnamed.ObjectUtils;
 import unnamed.DishCentricCarouselV2ComponentModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DishCentricCarouselV2EpoxyModel extends BaseBindingModel {
 
@@ -78,10 +78,10 @@ public final class DishCentricCarouselV2EpoxyModel extends BaseBindingModel {
             return false;
         }
         DishCentricCarouselV2EpoxyModel that = (DishCentricCarouselV2EpoxyModel) other;
-        if (!CommonUiUtils.areObjectsEqual(this.item, that.item)) {
+        if (!Intrinsics.areEqual(this.item, that.item)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.stateCache, that.stateCache)) {
+        if (!Intrinsics.areEqual(this.stateCache, that.stateCache)) {
             return false;
         }
         return true;
@@ -121,7 +121,7 @@ public final class DishCentricCarouselV2EpoxyModel extends BaseBindingModel {
         String str = ObjectUtils.concat("item_", item.id);
         // Trackers are reseeded only when the key changes, so rebinding the same model leaves
         // running observation untouched.
-        if (!CommonUiUtils.areObjectsEqual(this.itemKey, str)) {
+        if (!Intrinsics.areEqual(this.itemKey, str)) {
             this.itemKey = str;
             ItemPresenceTracker presence = this.itemPresence;
             presence.stopObserving();
@@ -129,7 +129,7 @@ public final class DishCentricCarouselV2EpoxyModel extends BaseBindingModel {
             presence.startObserving(new ComposeContentLambda10(3, this, holder));
         }
         String str2 = "ad_" + item.id;
-        if (!CommonUiUtils.areObjectsEqual(this.adKey, str2)) {
+        if (!Intrinsics.areEqual(this.adKey, str2)) {
             this.adKey = str2;
             ItemPresenceTracker adPresence = this.adPresence;
             adPresence.stopObserving();

@@ -44,7 +44,6 @@ import unnamed.ColorUtils2;
 import unnamed.ComboCarouselItem;
 import unnamed.ComboFooterHolder;
 import unnamed.CombinedProvider;
-import unnamed.CommonUiUtils;
 import unnamed.CommonUtils2;
 import unnamed.ConfigProvider;
 import unnamed.DefaultDisplayPrice;
@@ -104,6 +103,7 @@ import unnamed.UiUtils;
 import kotlin.sequences.SequencesKt;
 import kotlin.reflect.KClass;
 import kotlin.sequences.Sequence;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DishCentricCarouselV2PresentationMapper implements LayoutPresentationMapping {
     public final ActivityProvider activityProvider;
@@ -115,7 +115,7 @@ public final class DishCentricCarouselV2PresentationMapper implements LayoutPres
     public final DisplayConfig displayConfig;
     public final KClass configType = Reflection.getOrCreateKotlinClass(CarouselLayoutState.class);
     public final KClass componentType = Reflection.getOrCreateKotlinClass(CarouselModel2.class);
-    public final Lazy fallbackColor = kotlin.a.b(new ActionFunction02(this, 20));
+    public final Lazy fallbackColor = kotlin.LazyKt.lazy(new ActionFunction02(this, 20));
 
     public DishCentricCarouselV2PresentationMapper(
             ActivityProvider activityProvider,
@@ -439,7 +439,7 @@ public final class DishCentricCarouselV2PresentationMapper implements LayoutPres
                 DishCarouselItem data = payload.data;
                 // Adult dishes are dropped entirely while adult content is disabled. A null
                 // payload here means the item adds nothing to the result.
-                if (CommonUiUtils.areEqual(data.adult, Boolean.TRUE) && !isAdultContentEnabled) {
+                if (Intrinsics.areEqual(data.adult, Boolean.TRUE) && !isAdultContentEnabled) {
                     payload = null;
                 }
                 if (payload != null) {
@@ -610,7 +610,7 @@ public final class DishCentricCarouselV2PresentationMapper implements LayoutPres
                     String lightUrl2 = lightUrl == null ? "" : lightUrl;
                     String darkUrl = this.buildImageUrl(cardWidth, cardHeight, image1.getDark());
                     String darkUrl2 = darkUrl == null ? "" : darkUrl;
-                    boolean isAdultHidden = CommonUiUtils.areEqual(data.adult, Boolean.TRUE)
+                    boolean isAdultHidden = Intrinsics.areEqual(data.adult, Boolean.TRUE)
                             && !duplicateHolder.isEnabled();
                     int cornerRadius = displayConfig.getImageConfig().cornerRadius;
                     // Non-restaurant places get a filled shape on a placeholder background.
@@ -698,7 +698,7 @@ public final class DishCentricCarouselV2PresentationMapper implements LayoutPres
                 DishCentricCarouselV2ComboComponent comboPayload = ((ComboCarouselItem) item).combo;
                 DishCarouselComboModel comboData = comboPayload.data;
                 // Same adult rule as for dishes. A dropped combo adds nothing to the result.
-                if (CommonUiUtils.areEqual(comboData.adult, Boolean.TRUE) && !isAdultContentEnabled) {
+                if (Intrinsics.areEqual(comboData.adult, Boolean.TRUE) && !isAdultContentEnabled) {
                     comboPayload = null;
                 }
                 if (comboPayload != null) {
@@ -756,7 +756,7 @@ public final class DishCentricCarouselV2PresentationMapper implements LayoutPres
                             ? new DefaultDisplayPrice(price)
                             : new Discount(price, finalPrice2, priceColors);
                     boolean isAdultHidden = false;
-                    if (CommonUiUtils.areEqual(comboData.adult, Boolean.TRUE) && !duplicateHolder.isEnabled()) {
+                    if (Intrinsics.areEqual(comboData.adult, Boolean.TRUE) && !duplicateHolder.isEnabled()) {
                         isAdultHidden = true;
                     }
                     long imageBackground = Color2.TransparentCieXyz;

@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.favorites.domain
 
 import ru.mimezo.client.feature.favorites.data.FavoriteScreen
 import unnamed.Analytics
-import unnamed.PlaceShortInfo
+import ru.yandex.eats.common_models.data.place.PlaceShortInfo
 import unnamed.send
 
 class FavoritesAnalyticsDelegate(private val analytics: Analytics) {

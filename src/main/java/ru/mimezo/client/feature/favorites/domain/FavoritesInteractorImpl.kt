@@ -8,7 +8,7 @@ import unnamed.FavoritesStateProvider
 import unnamed.FavoritesUpdate
 import io.reactivex.Observable
 import unnamed.PlaceDetails
-import unnamed.PlaceShortInfo
+import ru.yandex.eats.common_models.data.place.PlaceShortInfo
 import unnamed.UndoTimeout
 
 class FavoritesInteractorImpl(

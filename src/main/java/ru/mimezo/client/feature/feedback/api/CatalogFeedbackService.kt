@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.feedback.api
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.MiniFeedbacksViewedRequest
 import retrofit2.http.Body
 import unnamed.StreamTag

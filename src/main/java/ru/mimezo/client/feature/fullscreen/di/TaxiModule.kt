@@ -21,16 +21,16 @@ import unnamed.BannerScreenMapper
 import unnamed.BannersAnalytics
 import unnamed.BannersConfig
 import unnamed.BannersScreenTracker
-import unnamed.BaseBitmapDataSubscriber
-import unnamed.CloseableImage
-import unnamed.CloseableReference
+import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber
+import com.facebook.imagepipeline.image.CloseableImage
+import com.facebook.common.references.CloseableReference
 import unnamed.ColorConverter
 import unnamed.CommunicationsRepository
 import unnamed.DataSource
 import unnamed.DeeplinkCreationHook
 import unnamed.DefaultPaymentKitFactory
 import unnamed.DrawableCallback
-import unnamed.Fresco
+import com.facebook.drawee.backends.pipeline.Fresco
 import unnamed.FormattedTextConverter
 import unnamed.GroupAttributesResolver
 import unnamed.GsonBuilder
@@ -194,7 +194,7 @@ abstract class TaxiModule {
                                 // which lets it touch views.
                                 dataSource = Fresco.getImagePipeline()
                                     .fetchDecodedImage(this, o)
-                                dataSource?.subscribe(callback(), appExecutors.mainExecutor)
+                                dataSource?.subscribe(callback(), appExecutors.mainExecutor())
                             }
                         }
 

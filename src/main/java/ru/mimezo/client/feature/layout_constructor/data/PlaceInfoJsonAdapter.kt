@@ -12,7 +12,7 @@ import ru.mimezo.client.feature.common.data.models.response.common.ThemedImage
  * Reads and writes PlaceInfo. The keys name, place_slug, brand_slug, logo and delivery are
  * required and may not be null. The key yandex_plus may be missing or null.
  */
-class PlaceInfoJsonAdapter(moshi: Moshi) : JsonAdapter<PlaceInfo>() {
+internal class PlaceInfoJsonAdapter(moshi: Moshi) : JsonAdapter<PlaceInfo>() {
     /**
      * selectName returns an index into this list, and the when branches below match on it. If
      * names are reordered without renumbering the branches, values land in the wrong fields.

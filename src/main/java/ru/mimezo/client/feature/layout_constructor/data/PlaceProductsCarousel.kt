@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * missing or null.
  */
 @JsonClass(generateAdapter = true)
-data class PlaceProductsCarousel(
+internal data class PlaceProductsCarousel(
     @Json(name = "place_info") val placeInfo: PlaceInfo,
     @Json(name = "products_carousel") val productsCarousel: List<ProductWrapper>,
     @Json(name = "category_uid") val categoryId: String,

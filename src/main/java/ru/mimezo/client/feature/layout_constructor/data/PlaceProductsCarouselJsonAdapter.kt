@@ -11,7 +11,7 @@ import com.squareup.moshi.internal.Util
  * Reads and writes PlaceProductsCarousel. The JSON key category_uid maps to the categoryId
  * property, and error messages name both.
  */
-class PlaceProductsCarouselJsonAdapter(moshi: Moshi) : JsonAdapter<PlaceProductsCarousel>() {
+internal class PlaceProductsCarouselJsonAdapter(moshi: Moshi) : JsonAdapter<PlaceProductsCarousel>() {
     /**
      * selectName returns an index into this list, and the when branches match on that number.
      */

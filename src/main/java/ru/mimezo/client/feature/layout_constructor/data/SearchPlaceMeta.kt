@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass
 
 import ru.mimezo.client.feature.common.data.models.response.common.ThemedText
 import ru.mimezo.client.json.EatsPolymorphicJsonAdapterFactory
-import ru.yandex.eda.core.data.ThemedColor
+import ru.mimezo.client.feature.common.data.models.response.common.Spectrum
 
 sealed class SearchPlaceMeta {
     abstract val type: String
@@ -43,7 +43,7 @@ sealed class SearchPlaceMeta {
         @Json(name = "text")
         val text: ThemedText,
         @Json(name = "background")
-        val background: ThemedColor
+        val background: Spectrum
     )
 
     @JsonClass(generateAdapter = true)

@@ -9,7 +9,7 @@ import com.squareup.moshi.internal.Util
 
 import ru.mimezo.client.feature.common.data.models.response.common.ThemedText
 import ru.mimezo.client.feature.layout_constructor.data.SearchPlaceMeta.AdvertisementMetaPayload
-import ru.yandex.eda.core.data.ThemedColor
+import ru.mimezo.client.feature.common.data.models.response.common.Spectrum
 
 /**
  * A [com.squareup.moshi.JsonAdapter] generated for [SearchPlaceMeta.AdvertisementMetaPayload] by **Moshi Kotlin Codegen Plugin**.
@@ -25,7 +25,7 @@ public class SearchPlaceMeta_AdvertisementMetaPayloadJsonAdapter(moshi: Moshi) :
     private val themedTextAdapter: JsonAdapter<ThemedText> = moshi.adapter<ThemedText>(ThemedText::class.java,
             emptySet(), "text")
 
-    private val themedColorAdapter: JsonAdapter<ThemedColor> = moshi.adapter<ThemedColor>(ThemedColor::class.java,
+    private val themedColorAdapter: JsonAdapter<Spectrum> = moshi.adapter<Spectrum>(Spectrum::class.java,
             emptySet(), "background")
 
     public override fun toString(): String =
@@ -37,7 +37,7 @@ public class SearchPlaceMeta_AdvertisementMetaPayloadJsonAdapter(moshi: Moshi) :
     public override fun fromJson(reader: JsonReader): AdvertisementMetaPayload {
         reader.beginObject()
         var text: ThemedText? = null
-        var background: ThemedColor? = null
+        var background: Spectrum? = null
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 0 -> {

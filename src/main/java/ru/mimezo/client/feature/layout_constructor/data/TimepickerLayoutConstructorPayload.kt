@@ -3,13 +3,13 @@ package ru.mimezo.client.feature.layout_constructor.data
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import unnamed.LayoutPayload
-import unnamed.TimePickerSlot
+import unnamed.ZonedDateTime
 
 /**
- * timepicker is required as a non-null list of lists of TimePickerSlot, and an empty list is
+ * timepicker is required as a non-null list of lists of ZonedDateTime, and an empty list is
  * allowed.
  */
 @JsonClass(generateAdapter = true)
 data class TimepickerLayoutConstructorPayload(
-    @Json(name = "timepicker") val timepicker: List<List<TimePickerSlot>>
+    @Json(name = "timepicker") val timepicker: List<List<ZonedDateTime>>
 ) : LayoutPayload

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import unnamed.TimePickerSlot
+import unnamed.ZonedDateTime
 
 class TimepickerLayoutConstructorPayloadJsonAdapter(
     moshi: Moshi
@@ -15,16 +15,16 @@ class TimepickerLayoutConstructorPayloadJsonAdapter(
 
     /**
      * This is built once for the nested parameterized type. Elements are read by whatever adapter
-     * this Moshi resolves for TimePickerSlot.
+     * this Moshi resolves for ZonedDateTime.
      */
-    private val listOfListOfZonedDateTimeAdapter: JsonAdapter<List<List<TimePickerSlot>>> =
+    private val listOfListOfZonedDateTimeAdapter: JsonAdapter<List<List<ZonedDateTime>>> =
         moshi.adapter(Types.newParameterizedType(List::class.java,
-        Types.newParameterizedType(List::class.java, TimePickerSlot::class.java)), emptySet(),
+        Types.newParameterizedType(List::class.java, ZonedDateTime::class.java)), emptySet(),
         "timepicker")
 
     override fun fromJson(reader: JsonReader): TimepickerLayoutConstructorPayload {
         reader.beginObject()
-        var timepicker: List<List<TimePickerSlot>>? = null
+        var timepicker: List<List<ZonedDateTime>>? = null
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 // A JSON null for timepicker throws, but an empty array is accepted.

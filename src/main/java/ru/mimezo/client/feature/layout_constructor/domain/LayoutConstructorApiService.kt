@@ -1,9 +1,9 @@
 package ru.mimezo.client.feature.layout_constructor.domain
 
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.LayoutConstructorCallbackRequest
 import unnamed.LayoutConstructorCallbackResponse
-import unnamed.LayoutConstructorRequest
+import ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorRequest
 import retrofit2.http.Body
 import unnamed.SectionLayout
 import unnamed.StreamTag

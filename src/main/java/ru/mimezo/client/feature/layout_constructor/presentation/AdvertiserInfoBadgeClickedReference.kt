@@ -1,10 +1,10 @@
 package ru.mimezo.client.feature.layout_constructor.presentation
 
-import unnamed.BannerOrdDomainModel
+import ru.yandex.eats.common_models.domain.ord.OrdDomainModel
 
 /**
  * Forwards badge clicks to onAdvertiserInfoBadgeClicked, bound when constructed.
  */
 private class AdvertiserInfoBadgeClickedReference(
 	presenter: LcBasePresenter
-) : (BannerOrdDomainModel) -> Unit by presenter::onAdvertiserInfoBadgeClicked
+) : (OrdDomainModel) -> Unit by presenter::onAdvertiserInfoBadgeClicked

@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.layout_constructor.presentation
 import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.BannerComponentModel
 import unnamed.LayoutClickInfoAnalyticsData
-import unnamed.ViewedLcItemEvent
+import ru.mimezo.client.feature.analytics.layout_constructor.ViewedLcItemEvent
 
 /**
  * Binds onBannerViewed as a three-argument function; the third argument is a view event, not the

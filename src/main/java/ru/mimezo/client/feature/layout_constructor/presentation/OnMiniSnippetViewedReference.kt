@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.layout_constructor.presentation
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.MiniSnippetDetails
-import unnamed.ViewedLcItemEvent
+import ru.mimezo.client.feature.analytics.layout_constructor.ViewedLcItemEvent
 
 /**
  * Forwards mini snippet view events to onMiniSnippetViewed; arity 2 and the signature string must

@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.layout_constructor.presentation
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.PlaceDetails
-import unnamed.ViewedLcItemEvent
+import ru.mimezo.client.feature.analytics.layout_constructor.ViewedLcItemEvent
 
 /**
  * Forwards place view events to onPlaceItemViewed; the receiver must be an LcBasePresenter or

@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.layout_constructor.presentation
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.TurboButtonDomainModel
-import unnamed.ViewedLcItemEvent
+import ru.mimezo.client.feature.analytics.layout_constructor.ViewedLcItemEvent
 
 /**
  * Pairs with the turbo click reference: same model, but the second argument is a view event

@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.layout_constructor.presentation
 
 import unnamed.PlaceDetails
-import unnamed.ViewedLcItemEvent
+import ru.mimezo.client.feature.analytics.layout_constructor.ViewedLcItemEvent
 
 /**
  * Forwards place view events to onPlaceItemViewed, bound when constructed.

@@ -17,7 +17,7 @@ import unnamed.CoroutineScopeFactory
 import unnamed.DispatcherProvider
 import unnamed.LocalizedScrollSnippetExperiment
 import unnamed.Logger
-import unnamed.LoggingSupervisor
+import kotlinx.coroutines.Job
 import unnamed.MiscUtils
 import unnamed.NoneState
 import unnamed.OnboardingScrollHandler
@@ -44,8 +44,8 @@ class LcOnboardingInteractor(
         mapedSnippetOnboardingExperiment?.mapToLcScreenOnboardingExperiment()
     }
 
-    private var collectionTimer: LoggingSupervisor? = null
-    private var scrollSnippetTimer: LoggingSupervisor? = null
+    private var collectionTimer: Job? = null
+    private var scrollSnippetTimer: Job? = null
     /**
      * Null means there is nothing to show. The value stays null until init loads the stored state,
      * and becomes null again after hideCollectionOnboardingInThisSession.

@@ -6,13 +6,13 @@ import ru.mimezo.client.feature.snippetV2.views.SnippetV2View;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.AliceResponseMode;
-import unnamed.CommonUiUtils;
 import unnamed.ContextElement;
 import unnamed.MainDispatcherHolder;
 import unnamed.MiscUtils;
 import unnamed.ModelFlow;
 import unnamed.ScopeFactory;
 import unnamed.ScopeHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-component scroll onboarding config. Equality and hashCode use only componentId, so configs
@@ -64,7 +64,7 @@ public final class LcScrollSnippetOnboardingClientConfig {
         }
         LcScrollSnippetOnboardingClientConfig lcScrollSnippetOnboardingClientConfig = (LcScrollSnippetOnboardingClientConfig) obj;
 
-        return CommonUiUtils.areEqual(componentId, lcScrollSnippetOnboardingClientConfig.componentId);
+        return Intrinsics.areEqual(componentId, lcScrollSnippetOnboardingClientConfig.componentId);
     }
 
     @Override

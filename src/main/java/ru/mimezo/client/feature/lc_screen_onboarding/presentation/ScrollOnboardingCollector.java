@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation;
 import ru.mimezo.client.feature.snippetV2.views.SnippetV2View;
 
 import unnamed.CoroutineContextOwner;
-import unnamed.CommonUiUtils;
 import unnamed.ScrollSnippetOnboardingPresentationModel;
 import unnamed.SuspendProcessor;
 import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects onboarding presentation models and acts only on the one whose id matches the owner's
@@ -32,7 +32,7 @@ public final class ScrollOnboardingCollector implements SuspendProcessor {
         ScrollSnippetOnboardingPresentationModel scrollSnippetOnboardingPresentationModel = (ScrollSnippetOnboardingPresentationModel) obj;
         LcScrollSnippetOnboardingClientConfig lcScrollSnippetOnboardingClientConfig = this.owner;
         // Models for other components are ignored, so a shared stream can feed many configs.
-        if (CommonUiUtils.areEqual(lcScrollSnippetOnboardingClientConfig.componentId, scrollSnippetOnboardingPresentationModel.id)) {
+        if (Intrinsics.areEqual(lcScrollSnippetOnboardingClientConfig.componentId, scrollSnippetOnboardingPresentationModel.id)) {
             SnippetV2View snippetV2View = this.view;
             // Order matters. The view is shown first, then the shown flag is set, then analytics
             // is notified once, and only then does the follow-up start.

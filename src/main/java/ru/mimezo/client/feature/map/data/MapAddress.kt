@@ -10,3 +10,12 @@ import unnamed.lsf
 fun lsf<AddressBundle>.toMapAddress(zoom: AddressZoomAnimationDuration): lsf<MapAddress> {
     return y { address -> MapAddress(address, zoom) }
 }
+
+/**
+ * An address picked for the map together with how fast the camera should zoom to it: INSTANT for
+ * restored or current addresses, a caller-chosen duration for a resolved location.
+ */
+data class MapAddress(
+    val address: AddressBundle,
+    val zoomAnimationDuration: AddressZoomAnimationDuration,
+)

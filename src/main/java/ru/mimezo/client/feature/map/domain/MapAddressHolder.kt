@@ -12,9 +12,9 @@ import unnamed.AddressSuggestionListener
 import unnamed.InitialAddressFactory
 import ru.mimezo.client.feature.map.data.MapAddress
 import unnamed.PreferenceStorage
-import unnamed.hzr
+import com.google.gson.reflect.TypeToken
 import unnamed.lsf
-import unnamed.omh
+import io.reactivex.Observable
 
 /**
  * Keeps the chosen address both in memory and in preferences; only publishAddress also hands it to
@@ -29,14 +29,14 @@ class MapAddressHolder(
     // The anonymous subclass captures the generic type used to (de)serialize the stored address.
     var addressInPrefs: AddressBundle? by ObjectPrefNullable<AddressBundle>(
         storageService,
-        object : hzr<AddressBundle>() {}.b(),
+        object : TypeToken<AddressBundle>() {}.type,
         "PREF_ADDRESS",
     )
     private var address: AddressBundle? = null
 
     private val addressSubject: PublishSubject<AddressBundle> = PublishSubject.create<AddressBundle>()
 
-    val addressUpdates: omh<AddressBundle> by lazy {
+    val addressUpdates: Observable<AddressBundle> by lazy {
         addressSubject.w0()
     }
 

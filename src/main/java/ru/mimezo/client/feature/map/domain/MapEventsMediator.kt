@@ -3,8 +3,8 @@ package ru.mimezo.client.feature.map.domain
 import io.reactivex.subjects.PublishSubject
 import unnamed.MapScreenAction
 import unnamed.lsf
-import unnamed.m85
-import unnamed.omh
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 class MapEventsMediator {
 
@@ -14,10 +14,10 @@ class MapEventsMediator {
      * Hands emitAction to navigate, so these actions and direct emitAction calls share
      * actionSubject.
      */
-    fun handleAction(navigate: lsf<MapScreenAction>): m85 =
+    fun handleAction(navigate: lsf<MapScreenAction>): Completable =
         navigate.m(::emitAction).w()
 
-    val events: omh<MapScreenAction> by lazy {
+    val events: Observable<MapScreenAction> by lazy {
         actionSubject.w0()
     }
 

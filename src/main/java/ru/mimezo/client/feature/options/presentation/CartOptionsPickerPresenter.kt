@@ -16,7 +16,7 @@ import unnamed.PickerTopModel
 import unnamed.PriceModel
 import unnamed.Schedulers
 import unnamed.TextManager
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 /**
  * Picker for an item already in the cart. Only the item count can change, and option changes

@@ -13,7 +13,7 @@ import unnamed.AnalyticsItemInfo
 import unnamed.OptionsPickerMapper
 import unnamed.RestaurantMenuAnalyticsDelegate
 import unnamed.Schedulers
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 @InjectViewState
 class OptionsPickerPresenter(

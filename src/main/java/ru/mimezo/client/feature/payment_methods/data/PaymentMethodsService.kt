@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.payment_methods.data
 
-import unnamed.ApiBody
-import unnamed.ApiPost
+import retrofit2.http.Body as ApiBody
+import retrofit2.http.POST as ApiPost
 
 interface PaymentMethodsService {
     /**

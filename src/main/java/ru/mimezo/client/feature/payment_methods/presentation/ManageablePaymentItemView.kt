@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import ru.yandex.eda.core.utils.android.viewutils.setOnDebouncedClickListener
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.ManageablePaymentItemBinding
 import unnamed.PaymentButtonModel
 import unnamed.R
@@ -25,7 +25,7 @@ class ManageablePaymentItemView @JvmOverloads constructor(
      * setter, addAction or reset is called.
      */
     private val binding: ManageablePaymentItemBinding by lazy {
-        BindingInflater.inflate(LayoutInflater.from(context), R.layout.manageable_payment_item, this, true)
+        DataBindingUtil.inflate<ManageablePaymentItemBinding>(LayoutInflater.from(context), R.layout.manageable_payment_item, this, true)
     }
 
     fun addAction(

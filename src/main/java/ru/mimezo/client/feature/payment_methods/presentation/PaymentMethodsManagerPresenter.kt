@@ -19,7 +19,7 @@ import unnamed.PaymentMethodsManagerView
 import unnamed.ResourcesManager
 import unnamed.RtmReporter
 import unnamed.Schedulers
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 import unnamed.reportError
 import unnamed.reportEvent
 

@@ -9,7 +9,7 @@ import ru.mimezo.client.feature.transparent_payment.presentation.model.Transpare
 import io.reactivex.subjects.BehaviorSubject as ActionSubject
 import unnamed.CompositeDisposable
 import unnamed.Disposables
-import unnamed.KProperty
+import kotlin.reflect.KProperty
 import unnamed.Logger
 import unnamed.ObservableProperty
 

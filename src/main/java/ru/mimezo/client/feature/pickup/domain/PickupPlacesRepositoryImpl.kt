@@ -25,7 +25,7 @@ import unnamed.ImageFactory
 import unnamed.ImageResult
 import unnamed.Logger
 import unnamed.MapBoundingBox
-import unnamed.MapPin
+import ru.yandex.eats.sdk.delegate.map.api.model.MapPin
 import unnamed.MapPinBadge
 import unnamed.MapPinClickAction
 import unnamed.MapPinMeta

@@ -1,13 +1,13 @@
 package ru.mimezo.client.feature.pickup.network
 
 import kotlin.Result
-import unnamed.HttpEndpoint
-import unnamed.RequestBodyParam
+import retrofit2.http.POST
+import retrofit2.http.Body
 
 public interface PickupMapRetrofitService {
     /**
      * Sends PickupMapRequest as the request body. The outcome comes back wrapped in Result.
      */
-    @HttpEndpoint("/eats/v1/layout-constructor/v1/map")
-    public suspend fun fetchMap(@RequestBodyParam request: PickupMapRequest): Result<PickupMapResponse>
+    @POST("/eats/v1/layout-constructor/v1/map")
+    public suspend fun fetchMap(@Body request: PickupMapRequest): Result<PickupMapResponse>
 }

@@ -16,7 +16,7 @@ import ru.yandex.eda.core.utils.android.viewutils.getScreenY
 import ru.yandex.eda.core.utils.android.viewutils.setDimenMargins
 import ru.yandex.eda.core.utils.android.viewutils.setOnClickWithDelay
 import ru.yandex.eda.core.utils.ext.getDimensionPixelSizeSafe
-import ru.mimezo.client.feature.pickup.presentation.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.DimenRes
 import unnamed.Dimens
 import unnamed.DimensionUtils2
@@ -37,7 +37,7 @@ internal class NewPickupMiniSnippetView @kotlin.jvm.JvmOverloads constructor(
      * Inflated without attaching to this view; bind adds the root itself.
      */
     private val bindingLazy: Lazy<MiniSnippetBinding> = lazy {
-        BindingInflater.inflate<MiniSnippetBinding>(
+        DataBindingUtil.inflate<MiniSnippetBinding>(
             LayoutInflater.from(context),
             LayoutRes.newPickupMiniSnippet,
             this,

@@ -24,7 +24,7 @@ import unnamed.R
 import unnamed.Schedulers
 import unnamed.SelectedPlaceState
 import unnamed.indexOfFirstOrNull
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 /**
  * Keeps the last catalog, selected place and map state so that one favorite change can be applied

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.airbnb.epoxy.EpoxyController
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import ru.mimezo.client.ui.animations.TwoStateAnimator
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.CatalogScrollListener
 import unnamed.PickupMapCatalogBottomSheetBinding
 import unnamed.R
@@ -24,7 +24,7 @@ import unnamed.R
 internal class PickupMapCatalogBottomSheetView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
     private val binding =
-        BindingInflater.inflate(
+        DataBindingUtil.inflate<PickupMapCatalogBottomSheetBinding>(
             LayoutInflater.from(context),
             R.layout.pickup_map_catalog_bottom_sheet,
             this,

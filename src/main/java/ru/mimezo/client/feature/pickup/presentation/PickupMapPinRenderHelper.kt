@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.pickup.presentation
 import android.content.Context
 import ru.mimezo.client.feature.pickup.data.PickupPlaceMapPinStyle
 import unnamed.DebugAsserter
-import unnamed.MapPin
+import ru.yandex.eats.sdk.delegate.map.api.model.MapPin
 import unnamed.PinBitmapFactory
 import unnamed.PinCache
 import unnamed.PinLabelFactory

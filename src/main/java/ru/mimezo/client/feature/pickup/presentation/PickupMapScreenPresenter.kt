@@ -44,7 +44,7 @@ import unnamed.MapBoundingBox
 import unnamed.MapCoordinate
 import unnamed.MapDataParams
 import unnamed.MapFrame
-import unnamed.MapPin
+import ru.yandex.eats.sdk.delegate.map.api.model.MapPin
 import unnamed.MapPinContent
 import unnamed.MiniSnippet
 import unnamed.ParentViewListenerAware

@@ -23,7 +23,7 @@ import unnamed.ShippingTypeInteractor
 import unnamed.TextSpan
 import unnamed.ioh
 import unnamed.isNullOrEmptyValue
-import unnamed.omh
+import io.reactivex.Observable
 import unnamed.s6p
 import unnamed.u4p
 
@@ -82,7 +82,7 @@ class CartScreenCartButtonStateProvider(
             }
         }
 
-    override fun cartButtonState(): omh<CartButtonState> = omh
+    override fun cartButtonState(): Observable<CartButtonState> = Observable
         .I {
             ioh
                 .b(

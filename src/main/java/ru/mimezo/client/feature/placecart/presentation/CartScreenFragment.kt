@@ -79,7 +79,7 @@ import unnamed.ResId
 import unnamed.StringRes
 import unnamed.ViewScopes
 import unnamed.changes
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 import unnamed.runIfNotFinished
 import unnamed.tryIgnore
 import unnamed.withArgs

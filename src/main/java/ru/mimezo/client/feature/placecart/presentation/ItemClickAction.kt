@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.placecart.presentation
 
 import unnamed.CartItem
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 internal class ItemClickAction(
     private val presenter: CartScreenPresenter,

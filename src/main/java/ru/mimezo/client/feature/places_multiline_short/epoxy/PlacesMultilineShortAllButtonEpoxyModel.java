@@ -4,7 +4,6 @@ import java.util.List;
 
 import unnamed.AllButton;
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.HistoryResponseHandler;
 import unnamed.IndexedCallback;
 import unnamed.ItemBinding;
@@ -12,6 +11,7 @@ import unnamed.ItemUiModel;
 import unnamed.PlacesMultilineShortAllButtonBinding;
 import unnamed.TripleCallback;
 import unnamed.ViewLayoutIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for the trailing "all" button of the multiline short places block.
@@ -52,7 +52,7 @@ public final class PlacesMultilineShortAllButtonEpoxyModel extends BaseBindingMo
             return false;
         }
         PlacesMultilineShortAllButtonEpoxyModel placesMultilineShortAllButtonEpoxyModel = (PlacesMultilineShortAllButtonEpoxyModel) other;
-        return CommonUiUtils.areObjectsEqual(this.model, placesMultilineShortAllButtonEpoxyModel.model);
+        return Intrinsics.areEqual(this.model, placesMultilineShortAllButtonEpoxyModel.model);
     }
 
     @Override

@@ -14,7 +14,6 @@ import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.EpoxyModelsProvider;
 import unnamed.FlexibleSpacingItemDecoration;
 import unnamed.ItemBinding;
@@ -24,6 +23,7 @@ import unnamed.RecyclerViewBinding;
 import unnamed.SharedUiUtils;
 import unnamed.TripleCallback;
 import unnamed.ViewLayoutIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the places block as a nested three-column grid in secondaryRecycler, with the background
@@ -104,7 +104,7 @@ public final class PlacesMultilineShortEpoxyModel extends BaseBindingModel {
         PlacesMultilineShortEpoxyModel placesMultilineShortEpoxyModel = (PlacesMultilineShortEpoxyModel) other;
         // The controller is not compared; it is derived from controllerCache and the component id,
         // which are already covered.
-        return CommonUiUtils.areObjectsEqual(this.component, placesMultilineShortEpoxyModel.component) && CommonUiUtils.areObjectsEqual(this.backgroundColor, placesMultilineShortEpoxyModel.backgroundColor) && CommonUiUtils.areObjectsEqual(this.controllerCache, placesMultilineShortEpoxyModel.controllerCache);
+        return Intrinsics.areEqual(this.component, placesMultilineShortEpoxyModel.component) && Intrinsics.areEqual(this.backgroundColor, placesMultilineShortEpoxyModel.backgroundColor) && Intrinsics.areEqual(this.controllerCache, placesMultilineShortEpoxyModel.controllerCache);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.places_multiline_short.mapper;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.ArrayList;
 
@@ -13,7 +14,6 @@ import kotlin.collections.CollectionsKt;
 import unnamed.CollectionExtensions;
 import unnamed.ColorStyleHelper;
 import unnamed.IndexedPairCallback;
-import unnamed.KotlinClasses;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.Logger;
@@ -35,10 +35,10 @@ import kotlin.sequences.Sequence;
  * button. It needs MiniSnippetItemListeners and a PlusLayoutContext.
  */
 public final class LcPlacesMultilineShortPresentationMapper implements LayoutPresentationMapping {
-    public final KClass componentClass = KotlinClasses.classOf(PlacesMultilineShortDomainComponent.class);
+    public final KClass componentClass = Reflection.getOrCreateKotlinClass(PlacesMultilineShortDomainComponent.class);
     public final MiniSnippetItemFactory itemFactory;
     public final ColorStyleHelper layoutConstructor;
-    public final KClass configClass = KotlinClasses.classOf(MiniSnippetItemListeners.class);
+    public final KClass configClass = Reflection.getOrCreateKotlinClass(MiniSnippetItemListeners.class);
 
     public LcPlacesMultilineShortPresentationMapper(ColorStyleHelper layoutConstructor, MiniSnippetItemFactory itemFactory) {
         this.layoutConstructor = layoutConstructor;

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.productpage.data
 
-import unnamed.ApiBody
+import retrofit2.http.Body as ApiBody
 import unnamed.ApiPath
 import unnamed.ApiQuery
 

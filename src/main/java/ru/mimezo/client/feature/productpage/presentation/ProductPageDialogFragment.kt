@@ -34,7 +34,7 @@ import unnamed.ProductPageViewModel
 import unnamed.UiAwareShowStoriesMediator
 import unnamed.argument
 import unnamed.bindNamePrice
-import unnamed.bundleOf
+import androidx.core.os.bundleOf
 import unnamed.fragmentDependencies
 import unnamed.lazyComponent
 import unnamed.pairTo

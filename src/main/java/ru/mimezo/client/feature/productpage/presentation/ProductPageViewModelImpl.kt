@@ -37,7 +37,7 @@ import unnamed.ProductViewAnalyticsEvent
 import unnamed.ResourcesManager
 import unnamed.ScreenTracker
 import unnamed.StateLiveData
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 class ProductPageViewModelImpl(
     private val interactor: ProductPageInteractor,

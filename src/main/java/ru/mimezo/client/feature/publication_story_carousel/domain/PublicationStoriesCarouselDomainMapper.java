@@ -29,7 +29,7 @@ public final class PublicationStoriesCarouselDomainMapper {
             Logger.INSTANCE.log(HashCombiner.concat5("Layout constructor component ", layoutConstructorComponent.getType(), " with id ", layoutConstructorComponent.getId(), " has wrong payload type."));
             // A wrong payload produces an empty result instead of an exception, so one bad
             // component does not stop the rest of the layout.
-            return EmptyStream.INSTANCE;
+            return EmptyStream.instance;
         }
         PublicationStoriesCarouselDomainMapper$map$1 sequenceBuilder = new PublicationStoriesCarouselDomainMapper$map$1(layoutConstructorComponent, carouselPayload, this, null);
         return SequencesKt.sequence(sequenceBuilder);

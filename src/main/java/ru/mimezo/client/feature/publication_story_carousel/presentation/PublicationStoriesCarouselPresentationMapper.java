@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.publication_story_carousel.presentation;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,7 +24,6 @@ import unnamed.HistoryResponseHandler;
 import unnamed.IndexedNoArgCallback;
 import unnamed.IndexedObjectIntCallback;
 import unnamed.IndexedTripleCallback;
-import unnamed.KotlinClasses;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.Logger;
@@ -47,8 +47,8 @@ import kotlin.sequences.Sequence;
  */
 public final class PublicationStoriesCarouselPresentationMapper implements LayoutPresentationMapping {
     public final ActivityHost activityHost;
-    public final KClass componentClass = KotlinClasses.classOf(PublicationStoriesCarouselComponent.class);
-    public final KClass configClass = KotlinClasses.classOf(ComposeContentHolder.class);
+    public final KClass componentClass = Reflection.getOrCreateKotlinClass(PublicationStoriesCarouselComponent.class);
+    public final KClass configClass = Reflection.getOrCreateKotlinClass(ComposeContentHolder.class);
     public final SearchInfoRenderer previewFactory;
     public final EatsMiscHelper storyMapper;
 

@@ -14,7 +14,7 @@ import unnamed.RepeatOrderBottomSheetView
 import unnamed.RepeatOrderDetails
 import unnamed.RepeatOrderState
 import unnamed.Schedulers
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 @InjectViewState
 class RepeatOrderBottomSheetPresenter(

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import com.google.android.material.button.MaterialButton
-import ru.mimezo.client.ui.views.Loader
+import ru.yandex.eda_design.common.Loader
 import ru.yandex.eda.core.utils.android.viewutils.setClickListener
 import unnamed.R
 import androidx.core.content.ContextCompat

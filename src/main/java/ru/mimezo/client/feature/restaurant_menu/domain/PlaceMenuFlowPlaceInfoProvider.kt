@@ -5,7 +5,7 @@ import unnamed.CartStateWrapper
 import unnamed.FlowPlaceInfoProvider
 import unnamed.MaybeFactory
 import unnamed.PlaceInfo
-import unnamed.omh
+import io.reactivex.Observable
 
 class PlaceMenuFlowPlaceInfoProvider(
     private val placeInfoInteractor: PlaceInfoInteractor,
@@ -14,7 +14,7 @@ class PlaceMenuFlowPlaceInfoProvider(
     /**
      * Built lazily on first read, then every reader gets this same mapped instance.
      */
-    override val flowPlaceInfo: omh<CartStateWrapper<CartPlaceEntry>> by lazy {
+    override val flowPlaceInfo: Observable<CartStateWrapper<CartPlaceEntry>> by lazy {
         placeInfoInteractor.getPlaceInfoUpdates2().map {
             it.toWrapper()
         }

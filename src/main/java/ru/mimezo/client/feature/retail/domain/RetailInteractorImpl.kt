@@ -55,7 +55,7 @@ import unnamed.ShippingTypeInteractor
 import unnamed.ShopWithCategories
 import unnamed.TimeRepository
 import unnamed.hwn
-import unnamed.omh
+import io.reactivex.Observable
 import unnamed.u4p
 
 /**
@@ -208,7 +208,7 @@ internal class RetailInteractorImpl(
      * The predicate accepts only a non-blank account status. The status value itself is discarded,
      * and the handler invalidates the shared place cache strategy.
      */
-    override fun listenForDataInvalidateEvents(): omh<Unit> {
+    override fun listenForDataInvalidateEvents(): Observable<Unit> {
         return accountStatusProvider
             .observeAccountStatus()
             .C0 { !it.isNullOrBlank() }
@@ -248,7 +248,7 @@ internal class RetailInteractorImpl(
         }
     }
 
-    override fun observeDateInfo(): omh<DateInfo> {
+    override fun observeDateInfo(): Observable<DateInfo> {
         return retailMenuTimeDelegate.observeDateInfo()
     }
 
@@ -296,7 +296,7 @@ internal class RetailInteractorImpl(
 
     override fun getMinimalPlaceInfo(): u4p<MinimalPlaceInfo> = cachedMinimalPlaceInfoSingle
 
-    override fun cartUpdates(): omh<Unit> {
+    override fun cartUpdates(): Observable<Unit> {
         return cartManager.observeCart().g1(1L).C0 { }
     }
 

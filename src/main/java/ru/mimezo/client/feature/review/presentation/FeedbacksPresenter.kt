@@ -10,7 +10,7 @@ import ru.yandex.eda.core.utils.libs.moxy.BasePresenter
 import unnamed.FeedbacksView
 import unnamed.Logger
 import unnamed.Schedulers
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 /**
  * Presenter of the feedbacks screen.

@@ -5,7 +5,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.EatsImageMapper;
 import unnamed.HistoryResponseHandler;
 import unnamed.ImageParams;
@@ -16,6 +15,7 @@ import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carousel image item inside a snippet. Equality, hash and the value passed to m all derive from
@@ -54,7 +54,7 @@ public final class SnippetImageEpoxyModel extends BaseBindingModel {
         if(!(other instanceof SnippetImageEpoxyModel)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(image, ((SnippetImageEpoxyModel) other).image)) {
+        if(!Intrinsics.areEqual(image, ((SnippetImageEpoxyModel) other).image)) {
             return false;
         }
         return true;

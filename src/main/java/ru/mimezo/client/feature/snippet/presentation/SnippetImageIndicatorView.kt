@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import java.lang.ref.WeakReference
 
-import unnamed.DrawableLoader
+import androidx.core.content.ContextCompat
 import unnamed.Logger
 import unnamed.ResourceUtils
 import unnamed.SnippetImageIndicatorObserver
@@ -40,13 +40,13 @@ internal class SnippetImageIndicatorView @JvmOverloads constructor(
      */
     private var recyclerViewReference: WeakReference<RecyclerView?> = WeakReference(null)
     private val selectedBackgroundDrawable: Drawable? by lazy {
-        DrawableLoader.getDrawable(
+        ContextCompat.getDrawable(
             this.context,
             R.drawable.snippet_image_indicator_selected
         )
     }
     private val deselectedBackgroundDrawable: Drawable? by lazy {
-        DrawableLoader.getDrawable(
+        ContextCompat.getDrawable(
             this.context,
             R.drawable.snippet_image_indicator_deselected
         )

@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.snippetV2.compose;
 
+import unnamed.EatsSharingUtils;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
@@ -80,14 +81,13 @@ import unnamed.PagesComposeState;
 import unnamed.PagesDisplayCallback;
 import unnamed.PaginatorDrawLambda;
 import unnamed.PaginatorRecomposeLambda;
-import unnamed.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import unnamed.PairStateHolder;
 import unnamed.PanelDefaults;
 import unnamed.PaymentComposeUtils;
 import unnamed.PriceRecomposeLambda;
 import unnamed.ScopeUpdateRecord;
 import unnamed.SearchSuggestLogger;
-import unnamed.SerializationUtils;
 import unnamed.Shapes;
 import unnamed.SharedUtils;
 import unnamed.Spacers;
@@ -107,26 +107,26 @@ public abstract class SnippetV2Composables {
         int dirty = changed | (q.changed(image) ? 4 : 2) | (q.changedValue(m) ? 32 : 16);
         // Bit 0 forces execution; 18 is the two "unchanged" bits, 2 for image and 16 for m, so the
         // body is skipped only when both inputs report unchanged.
-        if (q.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (q.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             FillModifier fillMaxSize = ModifierPadding.FILL_MAX_SIZE;
             Modifier boxModifier = m.then(fillMaxSize);
             IntrinsicMeasurePolicy measurePolicy = StringUtils.indicationFor(Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(q.compositeKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = q.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = q.getCurrentCompositionLocalMap();
             Modifier materializedModifier = b.c(q, boxModifier);
-            ComposeNodeConstants.COMPANION.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             q.startNode();
             if (q.inserting) {
                 q.createNode(constructor);
             } else {
                 q.useNode();
             }
-            SerializationUtils.setNodeValue(q, androidx.compose.ui.node.d.f, measurePolicy);
-            SerializationUtils.setNodeValue(q, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-            SerializationUtils.updateNodeIfInserting(q, compositeKeyHash, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(q, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(q, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(q, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(q, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            EatsSharingUtils.setNodeValue(q, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(q, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(q, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             ClickableModifierFactory clickableModifierFactory = ClickableModifierFactory.INSTANCE;
             ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) q.consume(AndroidCompositionLocals_androidKt.LocalContext));
             ImageParams imageParams = image.params;
@@ -155,7 +155,7 @@ public abstract class SnippetV2Composables {
                 // Each branch opens a group with its own key, so the slots remembered in one
                 // branch are never matched against the other.
                 q.startReplaceableGroup(1794638214);
-                previewPainter = PainterResources.painterResource(((ImageResourceModel) imageParams).resId, q, 0);
+                previewPainter = PainterResources_androidKt.painterResource(((ImageResourceModel) imageParams).resId, q, 0);
                 q.endGroup(false);
             } else {
                 q.startReplaceableGroup(-200726849);
@@ -204,7 +204,7 @@ public abstract class SnippetV2Composables {
         // 24576 always fills m's slot, including its 8192 "unchanged" bit, so the skip decision
         // rests on pages, pageAction, the logger and the callback alone (9362 = 2 + 16 + 128 +
         // 1024 + 8192).
-        if (q.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
+        if (q.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             currentModifier = Modifier.Companion;
             MutableState searchSuggestLoggerState = f.n(searchSuggestLogger, q);
             MutableState pagesDisplayCallbackState = f.n(pagesDisplayCallback, q);
@@ -264,21 +264,21 @@ public abstract class SnippetV2Composables {
             Modifier modifierWithTag = TestTagKt.testTag(fillMaxSize, "SnippetV2ImageWithPager");
             IntrinsicMeasurePolicy measurePolicy = StringUtils.indicationFor(Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(q.compositeKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = q.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = q.getCurrentCompositionLocalMap();
             Modifier materializedModifier = b.c(q, modifierWithTag);
-            ComposeNodeConstants.COMPANION.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             q.startNode();
             if (q.inserting) {
                 q.createNode(constructor);
             } else {
                 q.useNode();
             }
-            SerializationUtils.setNodeValue(q, androidx.compose.ui.node.d.f, measurePolicy);
-            SerializationUtils.setNodeValue(q, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-            SerializationUtils.updateNodeIfInserting(q, compositeKeyHash, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(q, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(q, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(q, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(q, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            EatsSharingUtils.setNodeValue(q, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(q, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(q, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             ClickableModifierFactory clickableModifierFactory = ClickableModifierFactory.INSTANCE;
             Helpers helpers = Helpers.VARIANT_7;
             ContinuationBridge snapBehavior = EatsComposeUtils2.createPagerSnapBehavior(pagerState, q, 0);
@@ -314,7 +314,7 @@ public abstract class SnippetV2Composables {
         int dirty = changed | (q.changed(count) ? 4 : 2) | (q.changed(position) ? 32 : 16) | (q.changedValue(m) ? 256 : 128) | 0x36cb6c00;
         // The OR above fills the slots of all seven trailing parameters, so the body is skipped
         // only when count, position and m all report unchanged.
-        if (q.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (q.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             q.startDefaults();
             int dirtyWithDefaults;
             // In the other branch the values below replace whatever the caller passed for these
@@ -347,21 +347,21 @@ public abstract class SnippetV2Composables {
             Modifier paginatorModifier = AppHelpers2.withIndexTag((int) position, DrawModifiers.clipToBounds(ModifierPadding.width(m, visibleCount * step + dotSize)), "Paginator");
             IntrinsicMeasurePolicy measurePolicy = StringUtils.indicationFor(alignment, false);
             int compositeKeyHash = Long.hashCode(q.compositeKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = q.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = q.getCurrentCompositionLocalMap();
             Modifier materializedModifier = b.c(q, paginatorModifier);
-            ComposeNodeConstants.COMPANION.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             q.startNode();
             if (q.inserting) {
                 q.createNode(constructor);
             } else {
                 q.useNode();
             }
-            SerializationUtils.setNodeValue(q, androidx.compose.ui.node.d.f, measurePolicy);
-            SerializationUtils.setNodeValue(q, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-            SerializationUtils.updateNodeIfInserting(q, compositeKeyHash, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(q, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(q, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(q, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(q, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            EatsSharingUtils.setNodeValue(q, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(q, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(q, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Modifier canvasModifier = ModifierPadding.fillMaxWidth(Modifier.Companion, 1.0f);
             // 4 and 32 are the "changed" values of the count and position slots. dotColor's slot
             // is cleared in dirtyWithDefaults, so its change is tested directly. The block is
@@ -391,7 +391,7 @@ public abstract class SnippetV2Composables {
         Modifier currentModifier;
         // 384 always fills the modifier's slot, setting its 128 bit, so the body is skipped only
         // when both strings report unchanged (146 = 2 + 16 + 128).
-        if (q.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (q.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier modifier2 = Modifier.Companion;
             long badgeColor = Closeables.colors(q).promoBackground();
             AlignmentVertical alignmentVertical = Alignments.CENTER_VERTICALLY;
@@ -400,21 +400,21 @@ public abstract class SnippetV2Composables {
             Modifier rowModifier = PaymentComposeUtils.intrinsicHeight(modifier2, IntrinsicSize.Min);
             MeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(Arrangements.START, alignmentVertical, q, 48);
             int compositeKeyHash = Long.hashCode(q.compositeKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = q.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = q.getCurrentCompositionLocalMap();
             Modifier materializedModifier = b.c(q, rowModifier);
-            ComposeNodeConstants.COMPANION.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             q.startNode();
             if (q.inserting) {
                 q.createNode(constructor);
             } else {
                 q.useNode();
             }
-            SerializationUtils.setNodeValue(q, androidx.compose.ui.node.d.f, measurePolicy);
-            SerializationUtils.setNodeValue(q, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-            SerializationUtils.updateNodeIfInserting(q, compositeKeyHash, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(q, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(q, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(q, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(q, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            EatsSharingUtils.setNodeValue(q, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(q, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(q, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // A null price draws nothing for the current price; the old price is still drawn if
             // present.
             if (str == null) {
@@ -431,7 +431,7 @@ public abstract class SnippetV2Composables {
                     // With an old price the badge has three pieces: a start cap image, the text on
                     // a badgeColor background, and an end cap image. Each cap's draw block is
                     // keyed on badgeColor.
-                    Painter badgeStart = PainterResources.painterResource(DrawableResources7.ic_green_price_badge_start, q, 0);
+                    Painter badgeStart = PainterResources_androidKt.painterResource(DrawableResources7.ic_green_price_badge_start, q, 0);
                     FillModifier fillMaxHeight = ModifierPadding.FILL_MAX_HEIGHT;
                     boolean colorChanged = q.changed(badgeColor);
                     Object drawBlock = q.rememberedValue();
@@ -476,7 +476,7 @@ public abstract class SnippetV2Composables {
                         0L, 2, false, 1, 0, null, priceStyle, q, dirty & 14, 24960, 110584);
                 if (hasOldPrice) {
                     q.startReplaceableGroup(1558530197);
-                    Painter badgeEnd = PainterResources.painterResource(DrawableResources7.ic_green_price_badge_end, q, 0);
+                    Painter badgeEnd = PainterResources_androidKt.painterResource(DrawableResources7.ic_green_price_badge_end, q, 0);
                     boolean colorChanged = q.changed(badgeColor);
                     Object drawBlock = q.rememberedValue();
                     if (colorChanged || drawBlock == composerEmpty) {
@@ -551,27 +551,27 @@ public abstract class SnippetV2Composables {
         if ((changed & 48) == 0) {
             dirty |= q.changedValue(modifier) ? 32 : 16;
         }
-        if (q.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (q.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // Full width, padded by 12, 60 and 15 on three edges; mask 2 leaves the second edge at
             // its default.
             Modifier columnModifier = ViewFactoryDeps.padding(ModifierPadding.fillMaxWidth(modifier, 1.0f), 12, 0.0f, 60, 15, 2);
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, q, 0);
             int compositeKeyHash = Long.hashCode(q.compositeKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = q.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = q.getCurrentCompositionLocalMap();
             Modifier materializedModifier = b.c(q, columnModifier);
-            ComposeNodeConstants.COMPANION.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             q.startNode();
             if (q.inserting) {
                 q.createNode(constructor);
             } else {
                 q.useNode();
             }
-            SerializationUtils.setNodeValue(q, androidx.compose.ui.node.d.f, measurePolicy);
-            SerializationUtils.setNodeValue(q, androidx.compose.ui.node.d.e, currentCompositionLocalMap);
-            SerializationUtils.updateNodeIfInserting(q, compositeKeyHash, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(q, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(q, androidx.compose.ui.node.d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(q, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(q, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            EatsSharingUtils.setNodeValue(q, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(q, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(q, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // The prices come first, then a 2-high spacer, then the title.
             price(image.price, image.oldPrice, null, q, 0);
             Modifier modifierCompanion = Modifier.Companion;

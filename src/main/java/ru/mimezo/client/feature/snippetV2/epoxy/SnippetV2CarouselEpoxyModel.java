@@ -19,7 +19,6 @@ import unnamed.BaseEpoxyModel;
 import kotlin.jvm.functions.Function2;
 import unnamed.CarouselPresentationModel;
 import unnamed.CarouselStateCache;
-import unnamed.CommonUiUtils;
 import unnamed.EpoxyModelsProvider;
 import kotlin.Lazy;
 import unnamed.RecyclerScrollTracker;
@@ -31,6 +30,7 @@ import unnamed.ViewBinding2;
 import unnamed.ViewIds25;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outer model of a snippet carousel. Its items render in the nested secondaryRecycler, which is
@@ -60,7 +60,7 @@ public final class SnippetV2CarouselEpoxyModel extends BaseCarouselEpoxyModel {
         this.pagerHelper = new RecyclerScrollTracker(false);
         // The controller is built from epoxyModelsProvider and this model. Bind code reads it
         // through getValue() on the Lazy field.
-        this.controller = kotlin.a.b(new SwitchedFunction02(18, epoxyModelsProvider, this));
+        this.controller = kotlin.LazyKt.lazy(new SwitchedFunction02(18, epoxyModelsProvider, this));
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class SnippetV2CarouselEpoxyModel extends BaseCarouselEpoxyModel {
             return false;
         }
         SnippetV2CarouselEpoxyModel snippetV2EpoxyModel = (SnippetV2CarouselEpoxyModel)obj;
-        return CommonUiUtils.areObjectsEqual(this.model, snippetV2EpoxyModel.model);
+        return Intrinsics.areEqual(this.model, snippetV2EpoxyModel.model);
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class SnippetV2CarouselEpoxyModel extends BaseCarouselEpoxyModel {
         SnippetV2CarouselEpoxyController oldController = itemModel != null ? (SnippetV2CarouselEpoxyController)itemModel.controller.getValue() : null;
         // setController runs only when there was no previous carousel model or its controller
         // differs. Rebinding with the same controller leaves the recycler's adapter in place.
-        if (!CommonUiUtils.areObjectsEqual(oldController, (SnippetV2CarouselEpoxyController)lazy.getValue())) {
+        if (!Intrinsics.areEqual(oldController, (SnippetV2CarouselEpoxyController)lazy.getValue())) {
             secondaryRecycler.setController((SnippetV2CarouselEpoxyController)lazy.getValue());
         }
         // The previous model bound to this view may still have its tracker attached to the same

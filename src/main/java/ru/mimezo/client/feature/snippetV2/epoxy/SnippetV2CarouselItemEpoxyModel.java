@@ -15,7 +15,6 @@ import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
 import unnamed.BaseEpoxyModel;
 import unnamed.BaseSnippetViewHolder;
 import unnamed.CartItemModel2;
-import unnamed.CommonUiUtils;
 import unnamed.CoroutineScopeHolder2;
 import unnamed.CoroutineUtils;
 import unnamed.SnippetV2CarouselItemBinding;
@@ -26,6 +25,7 @@ import unnamed.ViewBinding2;
 import unnamed.ViewIds25;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single card inside a snippet carousel. Its width is derived from the screen width on every
@@ -140,7 +140,7 @@ public final class SnippetV2CarouselItemEpoxyModel extends BaseSnippetViewHolder
         SnippetV2CarouselItemEpoxyModel other = (SnippetV2CarouselItemEpoxyModel) obj;
         // themeColor and isHighlighted are not compared. A change in only those leaves the model
         // equal to the previous one; hashCode covers the same fields as equals.
-        return CommonUiUtils.areObjectsEqual(this.item, other.item) && this.showLabel == other.showLabel;
+        return Intrinsics.areEqual(this.item, other.item) && this.showLabel == other.showLabel;
     }
 
     @Override

@@ -11,7 +11,6 @@ import java.util.List;
 import unnamed.BaseEpoxyModel;
 import unnamed.BaseSnippetViewHolder;
 import unnamed.CartItemModel2;
-import unnamed.CommonUiUtils;
 import unnamed.SnippetV2ViewPair;
 import unnamed.SnippetV2ViewSettings;
 import unnamed.TripleCallback;
@@ -19,6 +18,7 @@ import unnamed.ViewBinding2;
 import unnamed.ViewIds25;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A plain snippet row, bound with default view settings.
@@ -78,7 +78,7 @@ public final class SnippetV2EpoxyModel extends BaseSnippetViewHolder {
             return false;
         }
         // Equality rests on the base state and the item only, matching hashCode.
-        return CommonUiUtils.areObjectsEqual(this.item, ((SnippetV2EpoxyModel)obj).item);
+        return Intrinsics.areEqual(this.item, ((SnippetV2EpoxyModel)obj).item);
     }
 
     @Override

@@ -23,7 +23,6 @@ import unnamed.BaseEpoxyModel;
 import kotlin.jvm.functions.Function2;
 import unnamed.CarouselPresentationModel;
 import unnamed.CarouselStateCache;
-import unnamed.CommonUiUtils;
 import unnamed.EpoxyModelsProvider;
 import unnamed.RecyclerScrollTracker;
 import unnamed.ResourceUtils;
@@ -35,6 +34,7 @@ import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A carousel inside an info block with title, description, image and timer, drawn over a rounded
@@ -107,7 +107,7 @@ public final class SnippetV2SpecialCarouselEpoxyModel extends AbstractInfoBlockB
             return false;
         }
         SnippetV2SpecialCarouselEpoxyModel snippetV2EpoxyModel = (SnippetV2SpecialCarouselEpoxyModel)obj;
-        return CommonUiUtils.areObjectsEqual(this.model, snippetV2EpoxyModel.model);
+        return Intrinsics.areEqual(this.model, snippetV2EpoxyModel.model);
     }
 
     @Override

@@ -15,7 +15,6 @@ import ru.mimezo.client.feature.snippetV2.views.SnippetV2View;
 import unnamed.BaseEpoxyModel;
 import unnamed.BaseSnippetViewHolder;
 import unnamed.CartItemModel2;
-import unnamed.CommonUiUtils;
 import unnamed.CoroutineScopeHolder2;
 import unnamed.CoroutineUtils;
 import unnamed.OrderedRegistry2;
@@ -26,6 +25,7 @@ import unnamed.ViewBinding2;
 import unnamed.ViewIds25;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A snippet whose preview can show a scroll onboarding. The base class receives the registry and
@@ -119,7 +119,7 @@ public final class SnippetV2WithPagerEpoxyModel extends BaseSnippetViewHolder {
             return false;
         }
         // Equality rests on the base state and the item only, matching hashCode.
-        return CommonUiUtils.areObjectsEqual(this.item, ((SnippetV2WithPagerEpoxyModel)obj).item);
+        return Intrinsics.areEqual(this.item, ((SnippetV2WithPagerEpoxyModel)obj).item);
     }
 
     @Override

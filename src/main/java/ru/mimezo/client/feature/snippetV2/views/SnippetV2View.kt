@@ -77,7 +77,6 @@ import unnamed.colorFromAttr
 import unnamed.dimenPixelSize
 import unnamed.findChildViewById
 import unnamed.isSystemDarkMode
-import unnamed.logError
 import unnamed.setThrottledClickListener
 
 class SnippetV2View @JvmOverloads constructor(

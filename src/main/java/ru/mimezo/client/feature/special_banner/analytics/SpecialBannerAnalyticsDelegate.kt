@@ -9,7 +9,7 @@ import unnamed.AnalyticsFeature
 import unnamed.DisposableBag
 import unnamed.Schedulers
 import unnamed.ViewTrackingMapper
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 class SpecialBannerAnalyticsDelegate(
     override val analytics: Analytics,

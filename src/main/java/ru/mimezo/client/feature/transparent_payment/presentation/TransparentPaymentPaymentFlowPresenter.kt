@@ -23,7 +23,7 @@ import unnamed.TrackingScreenSelector
 import unnamed.TransparentPaymentClickListeners
 import unnamed.TransparentPaymentData
 import unnamed.TransparentPaymentMapper
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 class TransparentPaymentPaymentFlowPresenter(private val orderId: String,
                                              private val paymentTrackingInteractor: PaymentTrackingInteractor,

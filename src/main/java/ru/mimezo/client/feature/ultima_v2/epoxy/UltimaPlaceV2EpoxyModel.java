@@ -12,7 +12,6 @@ import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewTimeOnScreenHelper;
 
 import unnamed.CarouselModelBase;
 import unnamed.CarouselStateCache;
-import unnamed.CommonUiUtils;
 import unnamed.ComposableSlot;
 import unnamed.DelayedVisibilityTracker;
 import unnamed.EpoxyModelsProvider;
@@ -33,6 +32,7 @@ import unnamed.ViewFactoryFunction;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import unnamed.ViewVisibleForSomeTimeListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card for one place in a carousel. Start and stop callbacks report how long the card was on
@@ -44,7 +44,7 @@ public final class UltimaPlaceV2EpoxyModel extends CarouselModelBase implements 
     public final ViewListenersManager observer;
     public final EpoxyModelsProvider controllerFactory;
 
-    public final Lazy carouselHelper = kotlin.a.b(new SerializersProvider(29));
+    public final Lazy carouselHelper = kotlin.LazyKt.lazy(new SerializersProvider(29));
 
     public final ViewTimeOnScreenHelper visibilityTracker;
 
@@ -183,7 +183,7 @@ public final class UltimaPlaceV2EpoxyModel extends CarouselModelBase implements 
             return false;
         }
 
-        return CommonUiUtils.areObjectsEqual(this.model, ((UltimaPlaceV2EpoxyModel) obj).model);
+        return Intrinsics.areEqual(this.model, ((UltimaPlaceV2EpoxyModel) obj).model);
     }
 
     @Override

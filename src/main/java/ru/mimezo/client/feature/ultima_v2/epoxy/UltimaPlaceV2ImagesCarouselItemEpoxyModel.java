@@ -11,7 +11,6 @@ import ru.yandex.eda_design.views.common.outlineproviders.RadiusOutlineProvider;
 import unnamed.BaseBindingModel;
 import unnamed.CallbackAdapter2;
 import unnamed.ClickExtensions;
-import unnamed.CommonUiUtils;
 import unnamed.ImageParams;
 import unnamed.ListItemModel;
 import unnamed.ListUtil;
@@ -22,6 +21,7 @@ import unnamed.UltimaPlaceV2ImagesCarouselModel;
 import unnamed.VideoUtils;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for one image inside a place card's image carousel.
@@ -63,7 +63,7 @@ public final class UltimaPlaceV2ImagesCarouselItemEpoxyModel extends BaseBinding
         UltimaPlaceV2ImagesCarouselModel previousModel = ultimaPlaceV2ImagesCarouselItemEpoxyModel != null ? ultimaPlaceV2ImagesCarouselItemEpoxyModel.model : null;
         imageParams = previousModel != null ? previousModel.image : null;
         // The image is reloaded only when it differs from the previously bound one
-        if (!CommonUiUtils.areObjectsEqual(imageParams, this.model.image)) {
+        if (!Intrinsics.areEqual(imageParams, this.model.image)) {
             VideoUtils.bindDraweeImage(imageView, this.model.image);
         }
         CallbackAdapter2 success = new CallbackAdapter2(this, 4);
@@ -80,7 +80,7 @@ public final class UltimaPlaceV2ImagesCarouselItemEpoxyModel extends BaseBinding
         if (!(obj instanceof UltimaPlaceV2ImagesCarouselItemEpoxyModel)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.model, ((UltimaPlaceV2ImagesCarouselItemEpoxyModel) obj).model);
+        return Intrinsics.areEqual(this.model, ((UltimaPlaceV2ImagesCarouselItemEpoxyModel) obj).model);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class UniversalSearchBarDomainMapper {
         }
         UniversalSearchBarPayload universalSearchBarPayload = (UniversalSearchBarPayload) visual;
         if (universalSearchBarPayload == null) {
-            Logger5.instance.log(HashCombiner.concat("Layout constructor component ", layoutConstructorComponent.getType(), " with id ", layoutConstructorComponent.getId(), " has wrong payload type."));
+            Logger5.INSTANCE.log(HashCombiner.concat("Layout constructor component ", layoutConstructorComponent.getType(), " with id ", layoutConstructorComponent.getId(), " has wrong payload type."));
             return EmptyStream.instance;
         }
         // The actual mapping is done by the sequence's generator with the payload, position and

@@ -17,7 +17,7 @@ import unnamed.UpsellModel
 import unnamed.UpsellResult
 import unnamed.lyh
 import unnamed.mch
-import unnamed.omh
+import io.reactivex.Observable
 import unnamed.pyh
 import unnamed.report
 import unnamed.toErrorData
@@ -50,7 +50,7 @@ class UpsellInteractorImpl(
     }
 
     // Refetched whenever the place of the cart changes
-    private val rawUpsellModelMulticartExperimentEnabled: omh<UpsellModel> =
+    private val rawUpsellModelMulticartExperimentEnabled: Observable<UpsellModel> =
         cartManager.observeCartState()
             .e0 { it is CartState.WithData.Ready }
             .C0 {
@@ -72,10 +72,10 @@ class UpsellInteractorImpl(
      * Reads the multicart toggle once per call to choose which model source to use. Models whose
      * payload has no items are never mapped.
      */
-    override fun getUpsell(): omh<lyh<UpsellResult>> {
+    override fun getUpsell(): Observable<lyh<UpsellResult>> {
         // The cart state is combined in but dropped in the lambda below; only the optional model
         // and the current item states reach mapUpsell.
-        return omh.p(
+        return Observable.p(
             cartManager.observeCartState(),
             (if (multiCartToggleProvider.isEnabled()) rawUpsellModelMulticartExperimentEnabled else rawUpsellModel.X())
                 .e0 { !it.upsell.payload.items.isEmpty() }

@@ -9,7 +9,7 @@ import unnamed.FlowFactory
 import unnamed.NavigationCommand
 import unnamed.TrackingFeatureState
 import unnamed.TrackingScreenSelector
-import unnamed.e0r
+import timber.log.Timber
 import unnamed.u4p
 
 /**
@@ -26,7 +26,7 @@ class TrackingDeeplinkResolver(
                 orderId = try {
                     deeplink.uri.getQueryParameter("order_nr")
                 } catch (e: Exception) {
-                    e0r.a.f(e)
+                    Timber.Forest.e(e)
                     null
                 }.orEmpty(),
                 isOpenedViaDeeplink = true,

@@ -6,7 +6,7 @@ import ru.mimezo.client.ui.deeplinks.DeeplinkHost
 import ru.mimezo.client.ui.deeplinks.app_links.api.AppLinkService
 import ru.yandex.eats.common.navigation.EdaScreen
 import unnamed.Deeplink2
-import unnamed.e0r
+import timber.log.Timber
 import unnamed.u4p
 
 class WebPageDeeplinkResolver(
@@ -30,7 +30,7 @@ class WebPageDeeplinkResolver(
                     appLinkService.validateUrl(model.url)
                         .C { result -> model.copy(isValid = result.isValid()) }
                         .H { exception ->
-                            e0r.a.f(exception)
+                            Timber.Forest.e(exception)
                             // A failed validation counts as an invalid URL rather than an error.
                             model.copy(isValid = false)
                         }

@@ -7,7 +7,7 @@ import unnamed.BasePresenter2
 import unnamed.CommonClipboardManager
 import unnamed.DebugInfoInteractor
 import unnamed.Logger
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 class AboutPresenterImpl(
 	private val interactor: AboutInteractor,

@@ -34,7 +34,7 @@ import unnamed.Strings
 import unnamed.dpToPx
 import unnamed.findDependencies
 import unnamed.lazyUnsafe
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 class AddressesFragment : BaseMapFragment<FragmentAddressesBinding, AddressesPresenter>(), AddressesView,
     ScrollDownRefreshLayout.OnRefreshListener {

@@ -10,7 +10,7 @@ import unnamed.LoginState
 import unnamed.Schedulers
 import unnamed.ScreenState
 import unnamed.ScreenTracker
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 @InjectViewState
 class AuthPresenter(

@@ -21,8 +21,8 @@ import unnamed.ProfileFillment
 import unnamed.Router
 import unnamed.RtmReporter
 import unnamed.Schedulers
-import unnamed.m85
-import unnamed.omh
+import io.reactivex.Completable
+import io.reactivex.Observable
 import unnamed.sendBrokenFlow
 import unnamed.u4p
 
@@ -38,7 +38,7 @@ class DefaultAuthStrategy(
     private val passportAnalyticsDelegate: PassportAnalyticsDelegate
 ) : AuthStrategy {
 
-    override val viewActions: omh<AuthViewAction> by lazy {
+    override val viewActions: Observable<AuthViewAction> by lazy {
         viewActionsPublisher.w0()
     }
 
@@ -97,20 +97,20 @@ class DefaultAuthStrategy(
         )
     }
 
-    private fun passportAuthFlow(): m85 {
+    private fun passportAuthFlow(): Completable {
         viewActionsPublisher.d(AuthViewAction.Loading(true))
         viewActionsPublisher.d(AuthViewAction.Progress(false))
         return accountManager.passportLogin()
             .P(schedulers.background())
             .E(schedulers.ui)
             .w { passportLoginResult ->
-                m85.q {
+                Completable.q {
                     // Only with a check enabled does a finished login re-enter nextStep. Its
                     // failures are wrapped with the logged-in user id as source, so reports
                     // identify the user.
                     if (isCheckUserEnteredFullInfo || isCheckUserEnteredPhone) {
                         nextStep().K {
-                            m85.y(
+                            Completable.y(
                                 EatsPassportLoginException.wrap(
                                     it,
                                     LoginSource.Result(passportLoginResult.userId.value)
@@ -121,7 +121,7 @@ class DefaultAuthStrategy(
                         // With no checks enabled, a finished login completes authentication
                         // directly.
                         authEventsMediator.onAuthSuccessful()
-                        m85.n()
+                        Completable.n()
                     }
                 }
             }
@@ -144,7 +144,7 @@ class DefaultAuthStrategy(
             .v { notifyAuthNotPassed() }
     }
 
-    override fun nextStep(): m85 = accountManager.accountStatus().w { accountStatus ->
+    override fun nextStep(): Completable = accountManager.accountStatus().w { accountStatus ->
         when (accountStatus) {
             is AccountStatus.Unauthorized -> {
                 // Must be set before the passport login starts, so the first authorized status
@@ -185,23 +185,23 @@ class DefaultAuthStrategy(
                 }
             } else {
                 // No check applies, so authentication finishes without touching the profile.
-                m85.z {
+                Completable.z {
                     authEventsMediator.onAuthSuccessful()
                 }
             }
         }
     }
 
-    private fun handleProfileFillment(accountStatus: AccountStatus.Authorized): m85 =
+    private fun handleProfileFillment(accountStatus: AccountStatus.Authorized): Completable =
         when (accountStatus.profileFillment) {
             is ProfileFillment.Completed ->
-                m85.z { notifyAuthSuccessful() }
+                Completable.z { notifyAuthSuccessful() }
             is ProfileFillment.Required ->
                 when ((accountStatus.profileFillment as ProfileFillment.Required).step) {
                     ProfileFillmentStep.PHONE ->
-                        m85.z { navigateToPhoneAuth() }
+                        Completable.z { navigateToPhoneAuth() }
                     ProfileFillmentStep.NAME_OR_EMAIL ->
-                        m85.z { navigateToNameEmail() }
+                        Completable.z { navigateToNameEmail() }
                     // Starts the passport login again, which can lead back into nextStep.
                     ProfileFillmentStep.PASSPORT -> passportAuthFlow()
                 }
@@ -209,7 +209,7 @@ class DefaultAuthStrategy(
 
     private fun notifyAuthNotPassed() = authEventsMediator.onAuthNotPassed()
     private fun notifyAuthSuccessful() = authEventsMediator.onAuthSuccessful()
-    override fun authNotPassed(): m85 = m85.z { notifyAuthNotPassed() }
+    override fun authNotPassed(): Completable = Completable.z { notifyAuthNotPassed() }
 
     private fun reportPassportFailure(exception: EatsPassportLoginException) {
         // Runs on the background scheduler so reporting does not hold up the login chain.

@@ -6,10 +6,10 @@ import ru.mimezo.client.model.responses.BduOrders.BduOrder
 import ru.mimezo.client.model.responses.BduOrders.BduOrdersRequest
 import ru.mimezo.client.model.responses.BduOrders.RefreshOrdersRequest
 import ru.mimezo.client.model.responses.BduOrders.UpdateSettings
-import unnamed.OrderHistoryInteractor
+import ru.mimezo.client.feature.orderhistory.domain.OrderHistoryInteractor
 import unnamed.ProfileLoaderWrapper
 import unnamed.Schedulers
-import unnamed.omh
+import io.reactivex.Observable
 import unnamed.u4p
 
 internal class OrderHistoryInteractorImpl(
@@ -17,7 +17,7 @@ internal class OrderHistoryInteractorImpl(
         private val wrapper: ProfileLoaderWrapper,
         private val schedulerProvider: Schedulers) : OrderHistoryInteractor {
 
-    override fun loadHistory(): omh<List<BduOrder>> {
+    override fun loadHistory(): Observable<List<BduOrder>> {
         // The initial load and every refresh both request at most NUMBER_OF_BDU_ORDERS_TO_REQUEST
         // (50) orders.
         return ordersService.getBduOrders(BduOrdersRequest(NUMBER_OF_BDU_ORDERS_TO_REQUEST))
@@ -26,7 +26,7 @@ internal class OrderHistoryInteractorImpl(
                     // Without updateSettings the first response is final and no refresh is
                     // requested.
                     if (updateSettings == null) {
-                        omh.B0(ordersResponse.orders)
+                        Observable.B0(ordersResponse.orders)
                     } else {
                         u4p.T(updateSettings.updatePeriodInSeconds, TimeUnit.SECONDS)
                             .y {
@@ -47,7 +47,7 @@ internal class OrderHistoryInteractorImpl(
     private fun requestOrdersRefresh(
             initialUpdateSettings: UpdateSettings,
             currentOrders: List<BduOrder>
-    ): omh<List<BduOrder>> {
+    ): Observable<List<BduOrder>> {
         return ordersService
                 .refreshBduOrders(
                         RefreshOrdersRequest(
@@ -66,7 +66,7 @@ internal class OrderHistoryInteractorImpl(
                     // orders whose orderNr is absent there are ignored. A response without
                     // updateSettings ends the refresh chain.
                     if (refreshOrdersResponse.updateSettings == null) {
-                        omh.b0<List<BduOrder>>()
+                        Observable.b0<List<BduOrder>>()
                     } else {
                         u4p.T(
                                 refreshOrdersResponse.updateSettings.updatePeriodInSeconds,

@@ -19,7 +19,7 @@ import unnamed.DrawableResources
 import unnamed.ExperimentsProvider
 import unnamed.FeedbackWidgetIcons
 import unnamed.Logger
-import unnamed.OrderHistoryInteractor
+import ru.mimezo.client.feature.orderhistory.domain.OrderHistoryInteractor
 import unnamed.OrderHistoryState
 import unnamed.OrderHistoryView
 import unnamed.Schedulers

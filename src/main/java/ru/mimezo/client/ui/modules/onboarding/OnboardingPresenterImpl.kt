@@ -18,7 +18,7 @@ import unnamed.OnboardingView
 import unnamed.Router
 import unnamed.Schedulers
 import unnamed.StringRes
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 import unnamed.u4p
 
 class OnboardingPresenterImpl(

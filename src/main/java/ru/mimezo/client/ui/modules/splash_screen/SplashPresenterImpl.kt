@@ -29,7 +29,7 @@ import unnamed.SplashPresenter
 import unnamed.SplashView
 import unnamed.VersionUtils
 import unnamed.WebViewScreenFactory
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 class SplashPresenterImpl(
     interactor: SplashInteractor,

@@ -1,10 +1,10 @@
 package ru.mimezo.client.ui.modules.tracking
 
 import ru.mimezo.client.ui.modules.tracking.TrackingPreferences.TrackingStoriesInfo
-import unnamed.hzr
+import com.google.gson.reflect.TypeToken
 
 /**
- * Fixes hzr's type argument to TrackingStoriesInfo. loadStoriesInfo passes its b() to
+ * Fixes TypeToken's type argument to TrackingStoriesInfo. loadStoriesInfo passes its type to
  * storage.load.
  */
-class StoriesInfoLoadToken : hzr<TrackingStoriesInfo>()
+class StoriesInfoLoadToken : TypeToken<TrackingStoriesInfo>()

@@ -31,7 +31,7 @@ import unnamed.TrackingState
 import unnamed.TrackingStateData
 import unnamed.lyh
 import unnamed.mch
-import unnamed.omh
+import io.reactivex.Observable
 import unnamed.pyh
 import unnamed.u4p
 
@@ -70,8 +70,8 @@ abstract class TrackingInteractorImpl<D : TrackingOrder, R : TrackingReporter>(
     var longitude = Double.NEGATIVE_INFINITY
         private set
     open val currentOrder: D? get() = order
-    override val orderChanges: omh<D> by lazy {
-        omh.p(
+    override val orderChanges: Observable<D> by lazy {
+        Observable.p(
             getTrackingOrdersUpdates(),
             supportChatRepository.hasUnreadMessages,
             pairCombiner()
@@ -79,7 +79,7 @@ abstract class TrackingInteractorImpl<D : TrackingOrder, R : TrackingReporter>(
             .i0 { (trackingOrder, hasSupportChatMessages) ->
                 when (trackingOrder) {
                     is TrackingOrderWithActions -> {
-                        omh.u(
+                        Observable.u(
                             trackingOrder.actions.map { action ->
                                 when (action) {
                                     is TrackingAction.OpenChat -> {
@@ -87,14 +87,14 @@ abstract class TrackingInteractorImpl<D : TrackingOrder, R : TrackingReporter>(
                                             .C0 { action.copy(hasUnreadMessages = it) }
                                     }
                                     is TrackingAction.ContactUs -> {
-                                        omh.B0(
+                                        Observable.B0(
                                             action.copy(
                                                 hasUnreadMessages = hasSupportChatMessages
                                             )
                                         )
                                     }
                                     else -> {
-                                        omh.B0(action)
+                                        Observable.B0(action)
                                     }
                                 }
                             }
@@ -104,7 +104,7 @@ abstract class TrackingInteractorImpl<D : TrackingOrder, R : TrackingReporter>(
                         }
                     }
                     else -> {
-                        omh.B0(trackingOrder)
+                        Observable.B0(trackingOrder)
                     }
                 }
             }
@@ -207,7 +207,7 @@ abstract class TrackingInteractorImpl<D : TrackingOrder, R : TrackingReporter>(
     private fun getStatusMetricaName(): String =
         order?.status?.metricaName.orEmpty()
 
-    private fun getTrackingOrdersUpdates(): omh<TrackingOrder> =
+    private fun getTrackingOrdersUpdates(): Observable<TrackingOrder> =
         orderRepo.orderUpdates.e0 {
             // An empty order number lets updates of every order through
             (it.kind == getTrackingKind() && it.number.isNotEmpty() && it.number == orderNumber) || orderNumber.isEmpty()

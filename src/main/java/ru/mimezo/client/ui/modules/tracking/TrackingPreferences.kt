@@ -21,13 +21,13 @@ class TrackingPreferences(storageService: PreferenceStorage2) : BasePreferences(
      * Every save uses the one key STORIES_INFO, so each write targets the same entry.
      */
     fun saveStoriesInfo(trackingStoriesInfo: TrackingStoriesInfo) {
-        storage.save(STORIES_INFO_KEY, trackingStoriesInfo, StoriesInfoSaveToken().b())
+        storage.save(STORIES_INFO_KEY, trackingStoriesInfo, StoriesInfoSaveToken().type)
     }
 
     /**
      * The result is nullable. Callers must handle the absence of stored info.
      */
     fun loadStoriesInfo(): TrackingStoriesInfo? {
-        return storage.load(STORIES_INFO_KEY, StoriesInfoLoadToken().b())
+        return storage.load(STORIES_INFO_KEY, StoriesInfoLoadToken().type)
     }
 }

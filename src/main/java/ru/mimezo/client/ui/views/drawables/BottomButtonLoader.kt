@@ -28,16 +28,16 @@ class BottomButtonLoader(
     context: Context,
     loaderBackgroundColor: Int = ResourceUtils.getThemeColor(context, AttrIds3.controlMain, 0),
     loaderColor: Int = ResourceUtils.getThemeColor(context, AttrIds3.textOnControl, 0),
-    private val loaderRadius: Float = context.scaleByDensity(22f),
+    private val loaderRadius: Float = 22f.scaleByDensity(context),
     collapse: Boolean = true,
     private val movementMode: Boolean = false,
     isRounded: Boolean = false,
-    diameterPx: Float = context.scaleByDensity(8f)
+    diameterPx: Float = 8f.scaleByDensity(context)
 ) : Drawable() {
 
     private val collapse = collapse
 
-    private val diameter = if (isRounded) context.scaleByDensity(72f) else diameterPx
+    private val diameter = if (isRounded) 72f.scaleByDensity(context) else diameterPx
 
     private var radius: Float = diameter / 2
 

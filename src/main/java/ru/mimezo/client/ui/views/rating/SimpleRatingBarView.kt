@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode
 
 import unnamed.Drawables
 import unnamed.Styleable
-import unnamed.dpToPx
+import ru.yandex.eats.common.utils.view_utils.dpToPx
 import unnamed.setStartMargin
 
 class SimpleRatingBarView @JvmOverloads constructor(

@@ -2,10 +2,9 @@ package ru.rt.ebs.cryptosdk.common.extensions
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import unnamed.LifecycleHost
-
+import androidx.lifecycle.LifecycleOwner
 internal class RepeatOnResumedLambda(
-    private val owner: LifecycleHost,
+    private val owner: LifecycleOwner,
     private val block: suspend () -> Unit
 ) {
 

@@ -1,5 +1,9 @@
 package ru.yandex.eats.about.impl.presentation;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import unnamed.EatsSharingUtils;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.animation.g;
@@ -7,7 +11,6 @@ import androidx.compose.animation.k;
 import androidx.compose.material3.v;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 
@@ -56,7 +59,6 @@ import unnamed.bbe0;
 import unnamed.c7a0;
 import unnamed.cbp;
 import unnamed.d8s;
-import unnamed.dol;
 import unnamed.ek4;
 import unnamed.ero;
 import unnamed.ey1;
@@ -68,8 +70,6 @@ import unnamed.h1r;
 import unnamed.hna;
 import unnamed.i5d0;
 import unnamed.igl;
-import unnamed.ina;
-import unnamed.j4u;
 import unnamed.k2b0;
 import unnamed.knn;
 import unnamed.oot;
@@ -85,7 +85,6 @@ import unnamed.u7c0;
 import unnamed.udy;
 import unnamed.us50;
 import unnamed.uwu;
-import unnamed.v0o;
 import unnamed.xy9;
 import unnamed.y0o;
 import unnamed.ygb;
@@ -100,7 +99,7 @@ public abstract class AboutScreenComposablesKt {
      * caller's modifier is not applied: when the body runs it always uses oot.w, tagged
      * "AboutScreen".
      */
-    public static final void AboutScreenContent(AboutScreenState state, v contentState, Function1 onEvent, Modifier modifier, ina composer, int i) {
+    public static final void AboutScreenContent(AboutScreenState state, v contentState, Function1 onEvent, Modifier modifier, Composer composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-179979754);
         // The constant 0xc00 marks the modifier slot as fixed, because the body never reads the
@@ -135,7 +134,7 @@ public abstract class AboutScreenComposablesKt {
      * Wires the view model to the screen. It owns the coroutine scope, the content state, the
      * one-off event collection and a stable onEvent reference.
      */
-    public static final void AboutScreen(AboutViewModel viewModel, ina composer, int i) {
+    public static final void AboutScreen(AboutViewModel viewModel, Composer composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-2142434389);
         int dirty = (composerImpl.h(viewModel) ? 4 : 2) | i;
@@ -169,10 +168,10 @@ public abstract class AboutScreenComposablesKt {
                 composerImpl.k0(handler);
                 rememberedHandler = handler;
             }
-            dol eventHandler = (dol) rememberedHandler;
+            Function2 eventHandler = (Function2) rememberedHandler;
             tmq lifecycleOwner = (tmq) composerImpl.j(h1r.a);
             Lifecycle.State minState = Lifecycle.State.STARTED;
-            j4u currentHandler = f.n(eventHandler, composerImpl);
+            MutableState currentHandler = f.n(eventHandler, composerImpl);
             ftg0 effectKey = ftg0.a;
             SingleEventFlow events = viewModel.events;
             // The observer is rebuilt if the event flow, lifecycle owner, minimum state or current
@@ -186,7 +185,7 @@ public abstract class AboutScreenComposablesKt {
                 rememberedObserver = observer;
             }
             // Collects one-off events while the lifecycle is at least STARTED.
-            gqc.V(composerImpl, (dol) rememberedObserver, effectKey);
+            gqc.V(composerImpl, (Function2) rememberedObserver, effectKey);
             // Read on every pass, so each new AboutScreenState emitted by the view model reaches
             // AboutScreenContent.
             AboutScreenState state = (AboutScreenState) uiState.getValue();
@@ -216,7 +215,7 @@ public abstract class AboutScreenComposablesKt {
      * Shows the app logo, version line and optional additional text in a full-width tinted column.
      * As in AboutScreenContent, the modifier argument is replaced by oot.w whenever the body runs.
      */
-    public static final void AboutAppInfo(AboutScreenState state, Function1 onEvent, oot modifier, ina composer, int i) {
+    public static final void AboutAppInfo(AboutScreenState state, Function1 onEvent, oot modifier, Composer composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(435015113);
         // 0x180 fixes the modifier slot. Worked skip value: 2 (state) + 16 (onEvent) + 128
@@ -231,18 +230,18 @@ public abstract class AboutScreenComposablesKt {
             udy localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
             yma.y0.getClass();
-            Function0 nodeFactory = d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, d.f, measurePolicy);
-            v0o.E(composerImpl, d.e, localMap);
-            v0o.x(composerImpl, compositeKeyHash, d.g);
-            v0o.B(composerImpl, d.h_2);
-            v0o.E(composerImpl, d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             az9 columnScope = az9.a;
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             androidx.compose.ui.graphics.painter.a logo = zsg.a(ResourceUtils.resolveAttr(AttrIds.appLogo, context), composerImpl);
@@ -325,7 +324,7 @@ public abstract class AboutScreenComposablesKt {
     /**
      * Renders one menu row whose click sends the row's item through onEvent.
      */
-    public static final void AboutItem(AboutMenuItem item, Function1 onEvent, Modifier modifier, ina composer, int i) {
+    public static final void AboutItem(AboutMenuItem item, Function1 onEvent, Modifier modifier, Composer composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(1265160009);
         int dirty = i | (composerImpl.f(item) ? 4 : 2) | (composerImpl.h(onEvent) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128);
@@ -355,7 +354,7 @@ public abstract class AboutScreenComposablesKt {
      * Animates between AboutContent values. The transition spec and content-key functions take no
      * inputs, so they are created once and reused.
      */
-    public static final void AboutAnimatedContent(AboutContent content, Function1 onEvent, Modifier modifier, ina composer, int i) {
+    public static final void AboutAnimatedContent(AboutContent content, Function1 onEvent, Modifier modifier, Composer composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-1731332182);
         int dirty = i | (composerImpl.f(content) ? 4 : 2) | (composerImpl.h(onEvent) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128);
@@ -386,7 +385,7 @@ public abstract class AboutScreenComposablesKt {
     /**
      * Full-width box holding a 32-sized spinner from EatsSpinnerKt.
      */
-    public static final void AboutLoadingIndicator(Modifier modifier, ina composer, int i) {
+    public static final void AboutLoadingIndicator(Modifier modifier, Composer composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(1422591838);
         // The modifier is never compared here, so whether the body runs depends entirely on the
@@ -398,18 +397,18 @@ public abstract class AboutScreenComposablesKt {
             udy localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
             yma.y0.getClass();
-            Function0 nodeFactory = d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, d.f, measurePolicy);
-            v0o.E(composerImpl, d.e, localMap);
-            v0o.x(composerImpl, compositeKeyHash, d.g);
-            v0o.B(composerImpl, d.h_2);
-            v0o.E(composerImpl, d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             pk4 boxScope = pk4.a;
             EatsSpinnerKt.EatsSpinner(new EatsSpinnerProperties(EatsSpinnerSizeProperty.L, null, 2), ey1.a0(boxScope.b(oot.w, oun.z), 32), composerImpl, 8, 0);
             composerImpl.p(true);

@@ -4,7 +4,6 @@ import android.net.Uri;
 
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.d;
 import androidx.datastore.preferences.protobuf.o;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -64,7 +63,7 @@ import unnamed.PhotoWidgetState;
 import unnamed.PlaceHolder;
 import unnamed.PromoTimerUi;
 import unnamed.RangeList;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RecomposeUpdate;
 import unnamed.RootChecks;
 import unnamed.ShapeModifierFactory;
@@ -110,17 +109,17 @@ public abstract class PhotoWidgetComposablesKt {
         }
         // 19 covers the force bit and the low bits of both parameter slots. 18 (2 + 16) means both
         // unchanged and not forced, the only case in which the body may be skipped.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             // The 62 tile plus the 8 and 12 padding gives 70 by 74, the cell size PhotoItem and
             // TakePhotoItem use.
             Modifier m = ModifierUtils.size(EatsComposablesKt.padding(modifierCompanion, 0.0F, 12, 8, 0.0F, 9), 62);
             ComposeContent2 composeContent2 = BoxLayouts.boxMeasurePolicy(RootChecks.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = androidx.compose.ui.b.c(composerImpl, m);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused and the values below are applied to it. This startNode is closed by
             // endGroup(true) at the end of the branch, so everything between must leave groups
@@ -131,11 +130,11 @@ public abstract class PhotoWidgetComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, d.f, composeContent2);
-            EatsSharingUtils.setNodeValue(composerImpl, d.e, currentCompositionLocalMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, d.d, composed);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composeContent2);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composed);
             ClickableModifierFactory clickableModifierFactory = ClickableModifierFactory.INSTANCE;
             ErrorLogger placeholder = ImageDefaults.DEFAULT;
             Modifier clip = ShapeModifierFactory.clip(ModifierUtils.EMPTY, CornerSizes.ofFloat(16));
@@ -159,7 +158,7 @@ public abstract class PhotoWidgetComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // When this scope is invalidated, the function runs again with the same arguments and
             // the original i, not the widened i2.
@@ -184,26 +183,26 @@ public abstract class PhotoWidgetComposablesKt {
         if ((i & 48) == 0) {
             i2 |= composerImpl.changedInstance(onEvent) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier m3 = ModifierUtils.size(EatsComposablesKt.padding(modifierCompanion, 0.0F, 12, 8, 0.0F, 9), 62);
             ComposeContent2 composeContent2 = BoxLayouts.boxMeasurePolicy(RootChecks.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = androidx.compose.ui.b.c(composerImpl, m3);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, d.f, composeContent2);
-            EatsSharingUtils.setNodeValue(composerImpl, d.e, currentCompositionLocalMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, d.d, composed);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composeContent2);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composed);
             ClickableModifierFactory clickableModifierFactory = ClickableModifierFactory.INSTANCE;
             ErrorLogger placeholder2 = ImageDefaults.DEFAULT;
             Modifier clip = ShapeModifierFactory.clip(ModifierUtils.EMPTY, CornerSizes.ofFloat(16));
@@ -226,7 +225,7 @@ public abstract class PhotoWidgetComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new ComposableDispatcher2(item, onEvent, i, 8);
         }
@@ -241,7 +240,7 @@ public abstract class PhotoWidgetComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-974712717);
         int i2 = (composerImpl.changed(item) ? 4 : 2) | i | (composerImpl.changedInstance(onEvent) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             // 70 by 74 matches the TakePhotoItem cell, so photos and the take-photo cell line up
             // in the row.
@@ -252,21 +251,21 @@ public abstract class PhotoWidgetComposablesKt {
             Modifier k = ModifierExtensions.withCallbackFlag(m, false, new FlagSwitchFunction(isPlaceholder, 18)).then(modifier);
             ComposeContent2 composeContent2 = BoxLayouts.boxMeasurePolicy(RootChecks.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = androidx.compose.ui.b.c(composerImpl, k);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, d.f, composeContent2);
-            EatsSharingUtils.setNodeValue(composerImpl, d.e, currentCompositionLocalMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, d.d, composed);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composeContent2);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composed);
             ClickableModifierFactory clickableModifierFactory = ClickableModifierFactory.INSTANCE;
             if (item instanceof UploadedPhoto) {
                 composerImpl.startReplaceableGroup(1863723365);
@@ -307,7 +306,7 @@ public abstract class PhotoWidgetComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new RecomposeUpdate(item, onEvent, modifier, i, 26);
         }
@@ -327,26 +326,26 @@ public abstract class PhotoWidgetComposablesKt {
         Modifier modifier2;
         // 147 covers the force bit and the low bit of the first three slots. 146 means all three
         // were reported unchanged, the only case in which the body may be skipped.
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             modifier2 = Modifier.Companion;
             Modifier root = TestTagKt.testTag(modifier2, "PhotoWidgetScreenRoot");
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.DEFAULT_STATE, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = androidx.compose.ui.b.c(composerImpl, root);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, d.f, rememberStateHolder);
-            EatsSharingUtils.setNodeValue(composerImpl, d.e, currentCompositionLocalMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, d.d, composed);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberStateHolder);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composed);
             String str = state.title;
             // An empty title emits no text and no bottom padding, so the subtitle moves up into
             // its place.
@@ -378,7 +377,7 @@ public abstract class PhotoWidgetComposablesKt {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new RecomposeUpdate(state, onEvent, modifier2, i, 25);
         }
@@ -405,7 +404,7 @@ public abstract class PhotoWidgetComposablesKt {
         // 3072 (3 << 10) marks the modifier slot static. 1171 then covers the force bit and the
         // first three slots, and 1170 means all three are unchanged.
         int i3 = ((i & 384) == 0 ? changed | (composerImpl.changedInstance(onEvent) ? 256 : 128) : changed) | 3072;
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             modifier = Modifier.Companion;
             LazyRowLayout.LazyRow(o.E(TestTagKt.testTag(modifier, "PhotoWidgetPhotosRow"), items.size()), SpacingArrangements.alignStart, SpacingArrangements.alignEnd, null, 0, 0,
                     ComposableLambdaFactory.composableLambda(-486759999, composerImpl, new ComposableContentLambda3(z, onEvent, items)), composerImpl, 1573296, 56);
@@ -413,7 +412,7 @@ public abstract class PhotoWidgetComposablesKt {
             composerImpl.skipToGroupEnd();
         }
         Modifier modifier2 = modifier;
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new ComposableContent5(z, items, onEvent, modifier2, i);
         }
@@ -424,7 +423,7 @@ public abstract class PhotoWidgetComposablesKt {
         composerImpl.startRestartGroup(1592070830);
         int i2 = i & 1;
         // item is left out of the skip check because the body never reads it.
-        if (composerImpl.shouldExecute(i2, i2 != 0)) {
+        if (composerImpl.shouldExecute(i2 != 0, i2)) {
             // Same tile size and padding as the photo items, so the placeholder takes the same
             // space.
             Modifier m = ModifierUtils.size(EatsComposablesKt.padding(Modifier.Companion, 0.0F, 12, 8, 0.0F, 9), 62);
@@ -434,7 +433,7 @@ public abstract class PhotoWidgetComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new SwitchUpdate(item, i, 5);
         }
@@ -458,7 +457,7 @@ public abstract class PhotoWidgetComposablesKt {
         if ((i & 384) == 0) {
             i2 |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             androidx.compose.ui.graphics.painter.a painterResource = AppHelpers2.vectorPainterResource(DrawableResources5.ic_cross_close_24_black, composerImpl, 0);
             Modifier m = ModifierUtils.size(modifier, 32);
             boolean z = false;
@@ -482,7 +481,7 @@ public abstract class PhotoWidgetComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new ComposableContentLambda8(uri, onEvent, modifier, i, 18);
         }
@@ -492,7 +491,7 @@ public abstract class PhotoWidgetComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1639197257);
         int changed = (composerImpl.changed(text) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
             ((ThemeConfig) composerImpl.consume(ThemeConfigLocal.CURRENT)).getClass();
             composerImpl.startReplaceableGroup(-272984043);
             // Text styles depend on the app brand
@@ -526,7 +525,7 @@ public abstract class PhotoWidgetComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new ComposableTextLambda(text, modifier, i, 16);
         }
@@ -540,26 +539,26 @@ public abstract class PhotoWidgetComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-567096580);
         int i3 = (composerImpl.changed(z) ? 4 : 2) | i | (composerImpl.changedInstance(onEvent) ? 32 : 16);
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier taggedTestOnly = TestTagKt.testTag(EatsComposablesKt.padding(ModifierUtils.height(ModifierUtils.width(modifierCompanion, 70), 74), 0.0F, 12, 8, 0.0F, 9), "PhotoWidgetPhotosTakePhotoItem");
             ComposeContent2 composeContent2 = BoxLayouts.boxMeasurePolicy(RootChecks.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = androidx.compose.ui.b.c(composerImpl, taggedTestOnly);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, d.f, composeContent2);
-            EatsSharingUtils.setNodeValue(composerImpl, d.e, currentCompositionLocalMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, d.d, composed);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composeContent2);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composed);
             ActivityContract contract = new ActivityContract(0);
             // The result callback depends only on onEvent, so it is rebuilt only when onEvent was
             // reported changed (32).
@@ -597,7 +596,7 @@ public abstract class PhotoWidgetComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new TakePhotoUpdate(z, i, 2, onEvent);
         }
@@ -607,7 +606,7 @@ public abstract class PhotoWidgetComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1888644389);
         int changed = (composerImpl.changed(text) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
             ((ThemeConfig) composerImpl.consume(ThemeConfigLocal.CURRENT)).getClass();
             composerImpl.startReplaceableGroup(-272984043);
             // Text styles depend on the app brand
@@ -638,7 +637,7 @@ public abstract class PhotoWidgetComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new ComposableTextLambda(text, modifier, i, 15);
         }
@@ -650,25 +649,25 @@ public abstract class PhotoWidgetComposablesKt {
         composerImpl.startRestartGroup(935177992);
         int changed = (composerImpl.changedInstance(item) ? 4 : 2) | i;
         // 3 covers the force bit and item's low bit. 2 means item unchanged.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier m = ModifierUtils.size(EatsComposablesKt.padding(Modifier.Companion, 0.0F, 12, 8, 0.0F, 9), 62);
             ComposeContent2 composeContent2 = BoxLayouts.boxMeasurePolicy(RootChecks.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = androidx.compose.ui.b.c(composerImpl, m);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, d.f, composeContent2);
-            EatsSharingUtils.setNodeValue(composerImpl, d.e, currentCompositionLocalMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, d.d, composed);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composeContent2);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composed);
             ErrorLogger placeholder = ImageDefaults.DEFAULT;
             Modifier clip = ShapeModifierFactory.clip(ModifierUtils.EMPTY, CornerSizes.ofFloat(16));
             // Unlike the other photo items, this one has no click handler and no overlay icon.
@@ -677,7 +676,7 @@ public abstract class PhotoWidgetComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new SwitchUpdate(item, i, 6);
         }
@@ -690,7 +689,7 @@ public abstract class PhotoWidgetComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(925564746);
         int changed = (composerImpl.changedInstance(viewModel) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             PhotoWidgetState photoWidgetState = (PhotoWidgetState) f.b(viewModel.stateHolder, null, composerImpl, 1).getValue();
             // The event callback is a reference to the view model's onEvent. It is rebuilt only
             // when the view model instance changes, so state updates pass the same callback and
@@ -710,7 +709,7 @@ public abstract class PhotoWidgetComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new SwitchUpdate(viewModel, i, 4);
         }

@@ -19,8 +19,8 @@ import unnamed.RtmReporter
 import unnamed.Schedulers
 import unnamed.classify
 import unnamed.lsf
-import unnamed.m85
-import unnamed.omh
+import io.reactivex.Completable
+import io.reactivex.Observable
 import unnamed.reportError
 import unnamed.toOptional
 import unnamed.u4p
@@ -36,7 +36,7 @@ class PassportInteractorImpl(
     /**
      * Taken once at construction, so every getCredentialsState call returns this same instance.
      */
-    private val credentialsState: omh<CartStateWrapper<PassportCredentials>> =
+    private val credentialsState: Observable<CartStateWrapper<PassportCredentials>> =
         passportRepository.observeCredentials()
 
     /**
@@ -79,7 +79,7 @@ class PassportInteractorImpl(
      * plus the uid. Without credentials, nothing is registered and the miss is reported and
      * logged.
      */
-    override fun launch(isNeedIgnoreError: Boolean): m85 =
+    override fun launch(isNeedIgnoreError: Boolean): Completable =
         u4p.z {
             // The nullable credentials are wrapped so the next step can destructure them; a null
             // inside the wrapper selects the no-credentials branch.
@@ -102,7 +102,7 @@ class PassportInteractorImpl(
                         it
                     }
                 }
-            } ?: m85.z {
+            } ?: Completable.z {
                 reportLoginFailure("No passport credentials to make launch")
                 Logger.error("No passport credentials to make launch")
             }

@@ -2,7 +2,7 @@ package ru.yandex.eats.achievements_home.data.api
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.AchievementsHomeResponse
-import unnamed.HttpGet
+import retrofit2.http.GET as HttpGet
 import unnamed.StreamTag
 
 interface AchievementsHomeService {

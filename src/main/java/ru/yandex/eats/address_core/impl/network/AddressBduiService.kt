@@ -5,10 +5,10 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.AddressBDUIResponse
 import unnamed.AddressBDUIResponseWithAdditionalInfo
 import unnamed.AddressV2
-import unnamed.EncodedValue3
+import retrofit2.http.Path as EncodedValue3
 import unnamed.ExperimentTag
-import unnamed.HttpPost
-import unnamed.HttpPut
+import retrofit2.http.POST as HttpPost
+import retrofit2.http.PUT as HttpPut
 import retrofit2.http.Query
 import retrofit2.http.Body
 import unnamed.StreamTag

@@ -4,15 +4,15 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 
 import unnamed.CardTemplate
 import unnamed.ExperimentTag
-import unnamed.HttpPost
-import unnamed.HttpPut
+import retrofit2.http.POST as HttpPost
+import retrofit2.http.PUT as HttpPut
 import retrofit2.http.Body
 import unnamed.SaveUserAddressResponse
 import unnamed.StreamTag
 import unnamed.StringValueAnnotation
 import unnamed.UnitValue
 import unnamed.UserAddressRequestV2
-import unnamed.EncodedValue3
+import retrofit2.http.Path as EncodedValue3
 
 /**
  * Address calls on the /api/v3/user/addresses paths, all tagged with the OPZ stream.

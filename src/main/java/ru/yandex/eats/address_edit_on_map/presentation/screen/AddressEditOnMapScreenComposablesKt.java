@@ -1,12 +1,13 @@
 package ru.yandex.eats.address_edit_on_map.presentation.screen;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.node.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.j;
 import androidx.compose.ui.viewinterop.c;
@@ -111,7 +112,6 @@ import unnamed.IntentConsumer;
 import unnamed.LayoutModifiers;
 import unnamed.LifecycleLocals;
 import unnamed.LifecycleOwnerRef;
-import unnamed.LocalsMap;
 import unnamed.MapRestarter;
 import unnamed.MapViewFactory;
 import unnamed.MapViewUpdater;
@@ -122,7 +122,7 @@ import unnamed.NodeUpdater;
 import unnamed.NodeUpdates;
 import unnamed.OptionsModel;
 import unnamed.PackedOffset;
-import unnamed.Painters;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import unnamed.PickupPointsObserver;
 import unnamed.PinState;
 import unnamed.PinType;
@@ -134,9 +134,9 @@ import unnamed.PointerKey;
 import unnamed.Preconditions;
 import unnamed.PrimaryButtonKind;
 import unnamed.PrimaryStyle;
-import unnamed.RestartScope;
-import unnamed.RowPolicies;
-import unnamed.RowPolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.SaveButton;
 import unnamed.ScreenRestarter;
 import unnamed.ScreenScaffolds;
@@ -163,12 +163,13 @@ import unnamed.TextStyleSpec;
 import unnamed.TitleDescriptionModel;
 import unnamed.TitleDescriptions;
 import unnamed.TopBarRestarter;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.WeightModifier;
 import unnamed.WidgetSlots;
 import unnamed.WindowInfoImpl;
 import unnamed.WindowInfoSource;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composable pieces of the address-on-map edit screen. Every function follows the same pattern. It
@@ -215,7 +216,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
         // 0x493 keeps bit 0 and the low bit of each slot. It equals 1170 (2|16|128|1024) only when
         // every parameter compared equal and bit 0 is clear. That is the one case in which the
         // body may be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
             DensityInfo density = (DensityInfo) composer.consume(j.h);
             Object geoLoadingSlot = composer.rememberedValue();
@@ -291,9 +292,9 @@ public abstract class AddressEditOnMapScreenComposablesKt {
         }
         // A null scope means no restart block is stored. The block is given the caller's original
         // changed, not dirty.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestarter(state, map, pickupPointsViewModel, intent, changed);
+            scope.updateScope(new ScreenRestarter(state, map, pickupPointsViewModel, intent, changed));
         }
     }
 
@@ -308,7 +309,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
         composer.startRestartGroup(800410540);
         int dirty = changed | (composer.changed(pinState) ? 4 : 2) | (composer.changedBoolean(pinEnabled) ? 32 : 16)
                 | (composer.changedBoolean(pinSelected) ? 256 : 128) | (composer.changedInstance(onPinClick) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             StateHolder windowFocusedState = f.n(((WindowInfoImpl) (WindowInfoSource) composer.consume(j.t)).isFocused(),
                     composer);
             float cornerRadius = 24;
@@ -341,9 +342,9 @@ public abstract class AddressEditOnMapScreenComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardRestarter(pinState, pinEnabled, pinSelected, onPinClick, changed, 0);
+            scope.updateScope(new CardRestarter(pinState, pinEnabled, pinSelected, onPinClick, changed, 0));
         }
     }
 
@@ -370,7 +371,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             dirty = dirtyBase | (composer.changed(modifier) ? 256 : 128);
         }
         // 146 is 2|16|128: title, subtitle and modifier all compared equal, with bit 0 clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = companion;
@@ -379,12 +380,12 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             float horizontalPadding = 16;
             Modifier rowModifier = Sizing.wrapHeight(LayoutModifiers.padding(actualModifier, horizontalPadding,
                     verticalPadding, horizontalPadding, verticalPadding), null, 3);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, rowModifier);
             NodeFactory.COMPANION.getClass();
-            Function0 constructor = d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // The layout node is created only while inserting. On later passes the existing node
             // is reused and the setters below update it in place.
@@ -393,18 +394,18 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             } else {
                 composer.useNode();
             }
-            Callback2 setPolicy = d.f;
+            Callback2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, setPolicy, rowPolicy);
-            Callback2 setLocals = d.e;
+            Callback2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            Callback2 setKeyHash = d.g;
+            Callback2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.setKeyHash(composer, keyHashValue, setKeyHash);
-            Function1 initNode = d.h_2;
+            Function1 initNode = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.initialize(composer, initNode);
-            Callback2 setModifier = d.d;
+            Callback2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, materialized);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             Modifier aligned = new AlignModifier(centerVertically);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -413,7 +414,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             Modifier columnModifier = aligned.k(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -429,7 +430,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             TextStyleSpec titleStyle = EatsTypography.current(composer).bodyStyle();
             // dirty & 0xe forwards this function's title slot unchanged, because title is also the
             // first argument of the text call.
-            EatsText.text(title, ComposeHelpers.testTag(companion, "AddressEditTitle"), titleColor, 0L, null, null, 0L,
+            EatsText.text(title, TestTagKt.testTag(companion, "AddressEditTitle"), titleColor, 0L, null, null, 0L,
                     null, new TextAlignValue(5), 0L, 5, false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x30,
                     24960, 109560);
             // A null subtitle still opens a group, with a key one lower than the filled branch.
@@ -440,7 +441,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
                 composer.startReplaceGroup(-2045961866);
                 long subtitleColor = EatsColors.current(composer).textMinor();
                 TextStyleSpec subtitleStyle = EatsTypography.current(composer).captionStyle();
-                EatsText.text(subtitle, ComposeHelpers.testTag(
+                EatsText.text(subtitle, TestTagKt.testTag(
                         LayoutModifiers.paddingWithDefaults(companion, 0.0F, 1, 0.0F, 0.0F, 13), "AddressEditSubtitle"),
                         subtitleColor, 0L, null, null, 0L, null, new TextAlignValue(5), 0L, 0, false, 0, 0, null,
                         subtitleStyle, composer, 48, 0, 130040);
@@ -454,12 +455,12 @@ public abstract class AddressEditOnMapScreenComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart actualModifier is passed along. If the body ran with a defaulted modifier
             // this is Modifier.Companion, and defaults is forwarded unchanged so it is
             // replaced again.
-            scope.block = new BlockRestarter(title, subtitle, actualModifier, changed, defaults);
+            scope.updateScope(new BlockRestarter(title, subtitle, actualModifier, changed, defaults));
         }
     }
 
@@ -471,16 +472,16 @@ public abstract class AddressEditOnMapScreenComposablesKt {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(1890642159);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Modifier iconModifier = ComposeHelpers.testTag(Sizing.wrapSize(modifier, null, 3), "AddressEditIcon");
-            IconViews.icon(Painters.resource(AddressDetailsDrawables.ya_eats_ic_address_details_widget_chevron, composer, 0),
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier iconModifier = TestTagKt.testTag(Sizing.wrapSize(modifier, null, 3), "AddressEditIcon");
+            IconViews.icon(PainterResources_androidKt.painterResource(AddressDetailsDrawables.ya_eats_ic_address_details_widget_chevron, composer, 0),
                     null, iconModifier, EatsColors.current(composer).textMain(), composer, 56, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRestarter(changed, 5, modifier);
+            scope.updateScope(new ModifierRestarter(changed, 5, modifier));
         }
     }
 
@@ -494,43 +495,43 @@ public abstract class AddressEditOnMapScreenComposablesKt {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(86627252);
         int dirty = changed | (composer.changed(errorDetail) ? 4 : 2) | (composer.changedInstance(onButtonClick) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             float padding = 16;
-            Modifier blockModifier = ComposeHelpers.testTag(
+            Modifier blockModifier = TestTagKt.testTag(
                     LayoutModifiers.paddingWithDefaults(companion, padding, padding, padding, 0.0F, 8),
                     "AddressEditErrorBlock");
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, blockModifier);
             NodeFactory.COMPANION.getClass();
-            Function0 constructor = d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, d.f, columnPolicy);
-            NodeUpdater.set(composer, d.e, locals);
-            NodeUpdater.setKeyHash(composer, keyHash, d.g);
-            NodeUpdater.initialize(composer, d.h_2);
-            NodeUpdater.set(composer, d.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.initialize(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = errorDetail.title;
             long titleColor = EatsColors.current(composer).textMain();
             TextStyleSpec titleStyle = EatsTypography.current(composer).titleStyle();
-            Modifier titleModifier = ComposeHelpers.testTag(companion, "AddressEditErrorTitle");
+            Modifier titleModifier = TestTagKt.testTag(companion, "AddressEditErrorTitle");
             int noChange = 0;
             EatsText.text(title, titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 131064);
             Spacers.spacer(composer, Sizing.height(companion, 8));
             long messageColor = EatsColors.current(composer).textMain();
             TextStyleSpec messageStyle = EatsTypography.current(composer).bodyStyle();
-            Modifier messageModifier = ComposeHelpers.testTag(companion, "AddressEditErrorSubtitle");
+            Modifier messageModifier = TestTagKt.testTag(companion, "AddressEditErrorSubtitle");
             EatsText.text(errorDetail.message, messageModifier, messageColor, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, messageStyle, composer, 48, 0, 131064);
-            Modifier buttonModifier = ComposeHelpers.testTag(
+            Modifier buttonModifier = TestTagKt.testTag(
                     SpacerHelpers.spacedFullWidth(companion, 24, composer, companion, 1.0F), "AddressEditErrorButton");
             EatsControlButtonSizeProperty size = EatsControlButtonSizeProperty.L;
             EatsControlButtonFormProperty form = EatsControlButtonFormProperty.SQUIRCLE;
@@ -559,9 +560,9 @@ public abstract class AddressEditOnMapScreenComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedRestarter(errorDetail, onButtonClick, changed, 9);
+            scope.updateScope(new IndexedRestarter(errorDetail, onButtonClick, changed, 9));
         }
     }
 
@@ -577,7 +578,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
         composer.startRestartGroup(1093009575);
         int dirty = (composer.changed(editDetailsState) ? 4 : 2) | changed
                 | (composer.changedInstance(onDetailsChange) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             StateHolder onChangeState = f.n(onDetailsChange, composer);
             boolean stateChanged = composer.changed(onChangeState);
             Object fieldCallbackSlot = composer.rememberedValue();
@@ -659,21 +660,21 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             Modifier companion = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, companion);
             NodeFactory.COMPANION.getClass();
-            Function0 constructor = d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, d.f, columnPolicy);
-            NodeUpdater.set(composer, d.e, locals);
-            NodeUpdater.setKeyHash(composer, keyHash, d.g);
-            NodeUpdater.initialize(composer, d.h_2);
-            NodeUpdater.set(composer, d.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.initialize(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // Slot of onDetailsChange; 32 means it changed. The same bits are passed as changed to
             // AddressEditActionButtons, where onDetailsChange also sits in the second slot, so
             // that callee can reuse the result.
@@ -694,7 +695,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             Dividers.horizontalLine(1, 54, 0, lineColor, composer,
                     LayoutModifiers.paddingWithDefaults(companion, padding, 0.0F, padding, 0.0F, 10));
             AddressDetailsWidgetComposables.AddressDetailsWidget(fieldItems, optionsModel, commentModel, true,
-                    ComposeHelpers.testTag(LayoutModifiers.paddingWithDefaults(companion, 0.0F, 0.0F, 0.0F, padding, 7),
+                    TestTagKt.testTag(LayoutModifiers.paddingWithDefaults(companion, 0.0F, 0.0F, 0.0F, padding, 7),
                             "AddressDetailsWidget"),
                     null, null, false, false, false, WidgetSlots.DEFAULT_SLOT, composer, 805334528, 6, 480);
             // Forwarding only onChangeBits leaves the buttonsState slot at zero, so the callee
@@ -704,9 +705,9 @@ public abstract class AddressEditOnMapScreenComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailsRestarter(editDetailsState, onDetailsChange, changed, 1);
+            scope.updateScope(new DetailsRestarter(editDetailsState, onDetailsChange, changed, 1));
         }
     }
 
@@ -720,7 +721,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
         composer.startRestartGroup(777486907);
         int dirty = (composer.changed(buttonsState) ? 4 : 2) | changed
                 | (composer.changedInstance(onDetailsChange) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean twoButtons = buttonsState instanceof DeleteAndEditButtons;
             PrimaryStyle primary = PrimaryStyle.INSTANCE;
             Object empty = Composer.Companion.getEmpty();
@@ -729,23 +730,23 @@ public abstract class AddressEditOnMapScreenComposablesKt {
                 composer.startReplaceGroup(-645898882);
                 Modifier rowModifier = LayoutModifiers.paddingSymmetric(
                         Sizing.wrapHeight(Sizing.fillWidth(companion, 1.0F), null, 3), 16, 0.0F, 2);
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap locals = composer.currentLocals();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.b.c(composer, rowModifier);
                 NodeFactory.COMPANION.getClass();
-                Function0 constructor = d.b;
+                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, d.f, rowPolicy);
-                NodeUpdater.set(composer, d.e, locals);
-                NodeUpdater.setKeyHash(composer, keyHash, d.g);
-                NodeUpdater.initialize(composer, d.h_2);
-                NodeUpdater.set(composer, d.d, materialized);
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                NodeUpdater.setKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.initialize(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                 DeleteAndEditButtons buttons = (DeleteAndEditButtons) buttonsState;
                 ActionButton deleteButton = buttons.deleteButton;
                 String deleteText = deleteButton.text;
@@ -774,7 +775,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
                 }
                 float deleteWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                 ControlButtons.button(deleteModel, onDelete,
-                        ComposeHelpers.testTag(new WeightModifier(deleteWeight, true), "AddressEditDeleteButton"), composer,
+                        TestTagKt.testTag(new WeightModifier(deleteWeight, true), "AddressEditDeleteButton"), composer,
                         8, 0);
                 Spacers.spacer(composer, Sizing.width(companion, 4));
                 String editText = editButton.text;
@@ -794,7 +795,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
                 }
                 float editWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                 ControlButtons.button(editModel, onEdit,
-                        ComposeHelpers.testTag(new WeightModifier(editWeight, true), "AddressEditEditButton"), composer, 8,
+                        TestTagKt.testTag(new WeightModifier(editWeight, true), "AddressEditEditButton"), composer, 8,
                         0);
                 // Closes the row node. The endGroup(false) that follows closes the replace group
                 // for this branch.
@@ -822,7 +823,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
                     composer.updateRememberedValue(saveSlot);
                 }
                 ControlButtons.button(saveModel, (Function0) saveSlot,
-                        ComposeHelpers.testTag(
+                        TestTagKt.testTag(
                                 LayoutModifiers.paddingSymmetric(Sizing.fillWidth(companion, 1.0F), 16, 0.0F, 2),
                                 "AddressEditSaveButton"),
                         composer, 392, 0);
@@ -831,9 +832,9 @@ public abstract class AddressEditOnMapScreenComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedRestarter(buttonsState, onDetailsChange, changed, 11);
+            scope.updateScope(new IndexedRestarter(buttonsState, onDetailsChange, changed, 11));
         }
     }
 
@@ -846,32 +847,32 @@ public abstract class AddressEditOnMapScreenComposablesKt {
         ComposerEngine composer = (ComposerEngine) composerApi;
         composer.startRestartGroup(-1675980701);
         int dirty = (composer.changedInstance(placeDetailsState) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             float padding = 16;
             Modifier rowModifier = LayoutModifiers.padding(companion, padding, padding, padding, 12);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, rowModifier);
             NodeFactory.COMPANION.getClass();
-            Function0 constructor = d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Callback2 setPolicy = d.f;
+            Callback2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, setPolicy, rowPolicy);
-            Callback2 setLocals = d.e;
+            Callback2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            Callback2 setKeyHash = d.g;
+            Callback2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.setKeyHash(composer, keyHashValue, setKeyHash);
-            Function1 initNode = d.h_2;
+            Function1 initNode = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.initialize(composer, initNode);
-            Callback2 setModifier = d.d;
+            Callback2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, materialized);
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
@@ -879,7 +880,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -898,7 +899,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             // below.
             if (!placeDetailsState.hideChevron) {
                 composer.startReplaceGroup(-427117285);
-                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                 AddressEditChevron(new AlignModifier(centerVertically), composer, 0);
             } else {
                 composer.startReplaceGroup(-454907173);
@@ -908,11 +909,11 @@ public abstract class AddressEditOnMapScreenComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The same PlaceRowContent type serves as the restart block here, built with the
             // original changed.
-            scope.block = new PlaceRowContent(placeDetailsState, changed);
+            scope.updateScope(new PlaceRowContent(placeDetailsState, changed));
         }
     }
 
@@ -929,7 +930,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
                 | (composer.changedBoolean(progressVisibility) ? 32 : 16)
                 | (composer.changedBoolean(geoLongPress) ? 256 : 128)
                 | (composer.changedInstance(onDetailsChange) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             ShapeSpec round = CornerShapes.ROUND;
             float shadowSize = 8;
@@ -939,23 +940,23 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             // The row padding reuses shadowSize (8), so changing the shadow size also changes the
             // padding.
             Modifier rowModifier = LayoutModifiers.paddingAll(companion, shadowSize);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.TOP, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, rowModifier);
             NodeFactory.COMPANION.getClass();
-            Function0 constructor = d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, d.f, rowPolicy);
-            NodeUpdater.set(composer, d.e, locals);
-            NodeUpdater.setKeyHash(composer, keyHash, d.g);
-            NodeUpdater.initialize(composer, d.h_2);
-            NodeUpdater.set(composer, d.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.initialize(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Integer backIcon = DesignDrawables.ic_arrow_back_24;
             IconSource.Resource backResource = new IconSource.Resource(backIcon);
             String backDescription = StringResources.string(composer, Strings.common_back);
@@ -973,7 +974,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
                 composer.updateRememberedValue(backSlot);
             }
             EatsIconComposables.EatsIcon(backModel,
-                    ComposeHelpers.testTag(Clickables.clickable(backModifier, null, null, false, (Function0) backSlot,
+                    TestTagKt.testTag(Clickables.clickable(backModifier, null, null, false, (Function0) backSlot,
                             composer, 196608, 47), "AddressEditBackButton"),
                     composer, 8, 0);
             if (!(1.0F > 0.0)) {
@@ -1005,7 +1006,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
                     composer.updateRememberedValue(geoSlot);
                 }
                 EatsIconComposables.EatsIcon(geoModel,
-                        ComposeHelpers.testTag(Clickables.clickable(geoModifier, null, null, geoLongPress,
+                        TestTagKt.testTag(Clickables.clickable(geoModifier, null, null, geoLongPress,
                                 (Function0) geoSlot, composer, dirty << 6 & 0xe000 | 0x30000, 39), "AddressEditGeoButton"),
                         composer, 8, 0);
                 composer.endGroup(false);
@@ -1014,10 +1015,10 @@ public abstract class AddressEditOnMapScreenComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopBarRestarter(gpsButtonEnabled, progressVisibility, geoLongPress, onDetailsChange, changed,
-                    0);
+            scope.updateScope(new TopBarRestarter(gpsButtonEnabled, progressVisibility, geoLongPress, onDetailsChange, changed,
+                    0));
         }
     }
 
@@ -1038,26 +1039,26 @@ public abstract class AddressEditOnMapScreenComposablesKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             float weight = 1.0F;
             Modifier rowModifier = Sizing.fillWidth(modifier, 1.0F);
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, rowModifier);
             NodeFactory.COMPANION.getClass();
-            Function0 constructor = d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, d.f, rowPolicy);
-            NodeUpdater.set(composer, d.e, locals);
-            NodeUpdater.setKeyHash(composer, keyHash, d.g);
-            NodeUpdater.initialize(composer, d.h_2);
-            NodeUpdater.set(composer, d.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.initialize(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier companion = Modifier.Companion;
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
@@ -1105,9 +1106,9 @@ public abstract class AddressEditOnMapScreenComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BlockingButtonsRestarter(onDetailsChange, modifier, changed, 0);
+            scope.updateScope(new BlockingButtonsRestarter(onDetailsChange, modifier, changed, 0));
         }
     }
 
@@ -1122,7 +1123,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
         int dirty = (composer.changedInstance(hintBlockState) ? 4 : 2) | changed
                 | (composer.changedInstance(onDetailsChange) ? 32 : 16);
         int invalidFlag = 1;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             HintData hint = hintBlockState.model.hint;
             if (hint == null) {
                 composer.startReplaceGroup(1931077718);
@@ -1158,9 +1159,9 @@ public abstract class AddressEditOnMapScreenComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedRestarter(hintBlockState, onDetailsChange, changed, 10);
+            scope.updateScope(new IndexedRestarter(hintBlockState, onDetailsChange, changed, 10));
         }
     }
 
@@ -1175,7 +1176,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
         int dirty = (composer.changed(editDetailsState) ? 4 : 2) | changed
                 | (composer.changedInstance(onDetailsChange) ? 32 : 16);
         int invalidFlag = 1;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (editDetailsState.details.blocking) {
                 composer.startReplaceGroup(-314025121);
                 AddressEditBlockingContent(onDetailsChange, editDetailsState, null, composer,
@@ -1218,9 +1219,9 @@ public abstract class AddressEditOnMapScreenComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailsRestarter(editDetailsState, onDetailsChange, changed, 0);
+            scope.updateScope(new DetailsRestarter(editDetailsState, onDetailsChange, changed, 0));
         }
     }
 
@@ -1247,25 +1248,25 @@ public abstract class AddressEditOnMapScreenComposablesKt {
         Modifier actualModifier;
         // 146 is 2|16|128: both compared arguments equal, modifier treated as the same, and bit 0
         // clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             actualModifier = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, actualModifier);
             NodeFactory.COMPANION.getClass();
-            Function0 constructor = d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, d.f, columnPolicy);
-            NodeUpdater.set(composer, d.e, locals);
-            NodeUpdater.setKeyHash(composer, keyHash, d.g);
-            NodeUpdater.initialize(composer, d.h_2);
-            NodeUpdater.set(composer, d.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.initialize(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             float padding = 16;
             Spacers.spacer(composer, Sizing.height(actualModifier, padding));
             Modifier textModifier = LayoutModifiers.paddingWithDefaults(actualModifier, padding, 0.0F, padding, 0.0F, 10);
@@ -1309,9 +1310,9 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BlockRestarter(onDetailsChange, editDetailsState, actualModifier, changed, 0);
+            scope.updateScope(new BlockRestarter(onDetailsChange, editDetailsState, actualModifier, changed, 0));
         }
     }
 
@@ -1335,7 +1336,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
         // 38347922 is 0x2492492, the "same" bits of nine slots. The eighth slot (0x400000,
         // eventHandler) and ninth (0x2000000, modifier) come only from changed. The body can
         // therefore be skipped only when the caller already marked both as the same.
-        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(LifecycleLocals.OWNER);
             PlatformApi platform = (PlatformApi) composer.consume(j.p);
             Object startedSlot = composer.rememberedValue();
@@ -1436,12 +1437,12 @@ public abstract class AddressEditOnMapScreenComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets all ten arguments and the caller's original changed, not
             // dirty.
-            scope.block = new MapRestarter(newAddressSelected, addressMoving, cameraPosition, mapHeight, map,
-                    pickupPointsViewModel, onCameraMoved, eventHandler, modifier, changed);
+            scope.updateScope(new MapRestarter(newAddressSelected, addressMoving, cameraPosition, mapHeight, map,
+                    pickupPointsViewModel, onCameraMoved, eventHandler, modifier, changed));
         }
     }
 }

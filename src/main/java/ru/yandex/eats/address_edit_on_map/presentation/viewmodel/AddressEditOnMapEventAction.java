@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
-import unnamed.CheckoutComposables;
 import unnamed.UnitValue;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Action handed to the delete confirmation dialog; invoking it launches a coroutine in the view
@@ -17,7 +17,7 @@ public final class AddressEditOnMapEventAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         AddressEditOnMapViewModelImpl addressEditOnMapViewModelImpl = this.viewModel;
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelScope(addressEditOnMapViewModelImpl), null, null, null, new AddressEditOnMapViewModel$onEvent$7$1(addressEditOnMapViewModelImpl, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(addressEditOnMapViewModelImpl), null, null, null, new AddressEditOnMapViewModel$onEvent$7$1(addressEditOnMapViewModelImpl, null), 7);
         return UnitValue.instance;
     }
 

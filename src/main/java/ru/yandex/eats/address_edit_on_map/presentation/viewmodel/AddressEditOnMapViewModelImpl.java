@@ -10,7 +10,6 @@ import ru.yandex.eats.address_edit_on_map.domain.AddressEditOnMapInteractor;
 import ru.yandex.eats.translations_impl.domain.TranslationsInteractorImpl;
 
 import unnamed.BaseViewModel;
-import unnamed.CheckoutComposables;
 import unnamed.CoroutineJob;
 import unnamed.CourierMeetingPointSelected;
 import unnamed.DispatchingFunction;
@@ -33,6 +32,7 @@ import unnamed.StateFlowAdapter;
 import unnamed.StringRes;
 import unnamed.UserInputChange;
 import unnamed.ViewModelEvent;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Edit-on-map view model: each UI event starts its own coroutine in the view model scope, except a
@@ -65,8 +65,8 @@ public final class AddressEditOnMapViewModelImpl extends BaseViewModel {
         this.deleteButtonText = ((TranslationsInteractorImpl) resourceProvider).getString(StringRes.common_delete);
         this.leaveButtonText = ((TranslationsInteractorImpl) resourceProvider).getString(StringRes.address_edit_on_map_detele_address_leave_button);
         // init receives the scope before any coroutine of this view model is launched.
-        addressEditOnMapInteractor.init(CheckoutComposables.viewModelScope(this));
-        this.initJob = CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelScope(this), null, null, null, new AddressEditOnMapViewModel$1(this, null), 7);
+        addressEditOnMapInteractor.init(ViewModelKt.getViewModelScope(this));
+        this.initJob = CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new AddressEditOnMapViewModel$1(this, null), 7);
     }
 
     /**
@@ -75,17 +75,17 @@ public final class AddressEditOnMapViewModelImpl extends BaseViewModel {
      */
     public final void onEvent(ViewModelEvent viewModelEvent) {
         if (viewModelEvent instanceof OnMapReady) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelScope(this), null, null, null, new AddressEditOnMapViewModel$onEvent$1(this, viewModelEvent, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new AddressEditOnMapViewModel$onEvent$1(this, viewModelEvent, null), 7);
         } else if (viewModelEvent instanceof UserInputChange) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelScope(this), null, null, null, new AddressEditOnMapViewModel$onEvent$2(this, viewModelEvent, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new AddressEditOnMapViewModel$onEvent$2(this, viewModelEvent, null), 7);
         } else if (viewModelEvent instanceof OnBackClick) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelScope(this), null, null, null, new AddressEditOnMapViewModel$onEvent$3(this, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new AddressEditOnMapViewModel$onEvent$3(this, null), 7);
         } else if (viewModelEvent instanceof CourierMeetingPointSelected) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelScope(this), null, null, null, new AddressEditOnMapViewModel$onEvent$4(this, viewModelEvent, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new AddressEditOnMapViewModel$onEvent$4(this, viewModelEvent, null), 7);
         } else if (viewModelEvent instanceof OnCommentSectionClick) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelScope(this), null, null, null, new AddressEditOnMapViewModel$onEvent$5(this, viewModelEvent, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new AddressEditOnMapViewModel$onEvent$5(this, viewModelEvent, null), 7);
         } else if (viewModelEvent instanceof OnSuggestionsClick) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelScope(this), null, null, null, new AddressEditOnMapViewModel$onEvent$6(this, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new AddressEditOnMapViewModel$onEvent$6(this, null), 7);
         } else if (viewModelEvent instanceof OnDeleteButtonClick) {
             // Without confirmation the delete starts at once; with it, nothing happens until the
             // dialog's action is invoked.
@@ -93,26 +93,26 @@ public final class AddressEditOnMapViewModelImpl extends BaseViewModel {
                 // Ask the user to confirm before deleting
                 this.singleEvents.send(new ShowDeleteConfirmationDialog(this.deleteTitle, this.deleteSubtitle, this.deleteButtonText, this.leaveButtonText, new AddressEditOnMapEventAction(this)));
             } else {
-                CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelScope(this), null, null, null, new AddressEditOnMapViewModel$onEvent$8(this, null), 7);
+                CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new AddressEditOnMapViewModel$onEvent$8(this, null), 7);
             }
         } else if (viewModelEvent instanceof OnDeleteConfirm) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelScope(this), null, null, null, new AddressEditOnMapViewModel$onEvent$9(this, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new AddressEditOnMapViewModel$onEvent$9(this, null), 7);
         } else if (viewModelEvent instanceof OnReadyClick) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelScope(this), null, null, null, new AddressEditOnMapViewModel$onEvent$10(this, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new AddressEditOnMapViewModel$onEvent$10(this, null), 7);
         } else if (viewModelEvent instanceof OnSaveClick) {
             // Only the save launch keeps its job and passes DispatchingFunction(this, 15) in the
             // fourth slot; every other launch leaves that slot null.
-            this.saveJob = CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelScope(this), null, null, new DispatchingFunction(this, 15), new AddressEditOnMapViewModel$onEvent$12(this, null), 3);
+            this.saveJob = CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, new DispatchingFunction(this, 15), new AddressEditOnMapViewModel$onEvent$12(this, null), 3);
         } else if (viewModelEvent instanceof OnAddressNameInputChange) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelScope(this), null, null, null, new AddressEditOnMapViewModel$onEvent$13(this, viewModelEvent, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new AddressEditOnMapViewModel$onEvent$13(this, viewModelEvent, null), 7);
         } else if (viewModelEvent instanceof OnAddressTypeChange) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelScope(this), null, null, null, new AddressEditOnMapViewModel$onEvent$14(this, viewModelEvent, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new AddressEditOnMapViewModel$onEvent$14(this, viewModelEvent, null), 7);
         } else if (viewModelEvent instanceof OnGeoLocationClick) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelScope(this), null, null, null, new AddressEditOnMapViewModel$onEvent$15(this, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new AddressEditOnMapViewModel$onEvent$15(this, null), 7);
         } else if (viewModelEvent instanceof OnSuggestionSelect) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelScope(this), null, null, null, new AddressEditOnMapViewModel$onEvent$16(this, viewModelEvent, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new AddressEditOnMapViewModel$onEvent$16(this, viewModelEvent, null), 7);
         } else if (viewModelEvent instanceof LoadSuggestionRetry) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelScope(this), null, null, null, new AddressEditOnMapViewModel$onEvent$17(this, viewModelEvent, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new AddressEditOnMapViewModel$onEvent$17(this, viewModelEvent, null), 7);
         } else {
             // A new ViewModelEvent subtype without a branch here fails at runtime.
             throw new NoWhenBranchMatchedException();
@@ -123,6 +123,6 @@ public final class AddressEditOnMapViewModelImpl extends BaseViewModel {
      * Runs on every resume, not only the first, so the launched work must tolerate repeats.
      */
     public final void onFragmentResume() {
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelScope(this), null, null, null, new AddressEditOnMapViewModel$onFragmentResume$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new AddressEditOnMapViewModel$onFragmentResume$1(this, null), 7);
     }
 }

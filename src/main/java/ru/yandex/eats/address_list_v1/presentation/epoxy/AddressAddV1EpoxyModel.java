@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.DispatchingClickListener;
 import unnamed.ItemAddAddressV1Binding;
 import unnamed.ResourceIds25;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item for adding an address. Its id comes from the layout id plus the title, so two add items
@@ -41,10 +41,10 @@ public final class AddressAddV1EpoxyModel extends BaseBindingModel {
       String otherTitle = model.title;
       // The click lambda is compared by equals, so passing a new lambda instance on each rebuild
       // makes the models unequal and forces a rebind.
-      if (!CommonUiUtils.areObjectsEqual(this.title, otherTitle)) {
+      if (!Intrinsics.areEqual(this.title, otherTitle)) {
          return false;
       }
-      if (!CommonUiUtils.areObjectsEqual(this.onAddAddressClick, model.onAddAddressClick)) {
+      if (!Intrinsics.areEqual(this.onAddAddressClick, model.onAddAddressClick)) {
          return false;
       }
       return true;

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import unnamed.AddressV1PresentationModel;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.DispatchingFunction4;
 import unnamed.HistoryResponseHandler;
 import unnamed.ItemAddressV1Binding;
@@ -15,6 +14,7 @@ import unnamed.ResourceIds25;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One saved address row. The id comes from the layout id plus the address id, so each address must
@@ -43,10 +43,10 @@ public final class AddressV1EpoxyModel extends BaseBindingModel {
       AddressV1PresentationModel otherData = model.data;
       // Data and listener are both part of equality. A new listener instance makes the model
       // differ even when the address is unchanged.
-      if (!CommonUiUtils.areObjectsEqual(this.data, otherData)) {
+      if (!Intrinsics.areEqual(this.data, otherData)) {
          return false;
       }
-      if (!CommonUiUtils.areObjectsEqual(this.clickListener, model.clickListener)) {
+      if (!Intrinsics.areEqual(this.clickListener, model.clickListener)) {
          return false;
       }
       return true;

@@ -37,7 +37,6 @@ import unnamed.BduStateFeature;
 import unnamed.CloseScreenEvent;
 import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
-import unnamed.CommonUiUtils;
 import unnamed.ContentState7;
 import unnamed.DateFormats;
 import unnamed.DateTimeFormatter;
@@ -84,6 +83,7 @@ import unnamed.TimePickerHolder2;
 import unnamed.ViewModelScopes;
 import unnamed.WideSlotResources;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State holder for the address bottom sheet. bottomSheetState is updated only through
@@ -528,8 +528,8 @@ public final class AddressListV2BduViewModel extends ViewModel {
          }
          // Null, NoOp and Ignored exit actions do nothing. Any other ExitAction type throws, after
          // the result has already been posted.
-         if (!CommonUiUtils.areObjectsEqual(onExitAction, NoOpExitAction.INSTANCE)
-            && !CommonUiUtils.areObjectsEqual(onExitAction, IgnoredExitAction.INSTANCE)
+         if (!Intrinsics.areEqual(onExitAction, NoOpExitAction.INSTANCE)
+            && !Intrinsics.areEqual(onExitAction, IgnoredExitAction.INSTANCE)
             && onExitAction != null) {
             throw new NoWhenBranchMatchedException();
          }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
-import androidx.compose.ui.node.d;
 import androidx.compose.ui.platform.j;
 
 import java.util.ArrayList;
@@ -85,8 +84,7 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import unnamed.PairStateHolder;
 import unnamed.PlaceholderTypes;
 import unnamed.PlatformHandler;
-import unnamed.RecomposeScopeImpl;
-import unnamed.RippleDefaults;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
 import unnamed.RoundedShape;
 import unnamed.RowMeasurePolicy;
@@ -138,14 +136,14 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
     public static final void SearchPlaceholder(Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1679929313);
-        if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
+        if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
             SearchPlaceholders.Placeholder(PlaceholderTypes.DEFAULT, composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
         // The restart callback gets the caller's original flags, so a recomposition started here
         // re-checks everything instead of reusing this run's results.
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new IntRestartCallback(changed, 4);
         }
@@ -170,7 +168,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
         Modifier modifierCompanion;
         // 0x2493 keeps bit 0 and the "same" bit of all five slots. 9362 (0x2492) means all five
         // are "same" with no forced run, which is the only case that skips.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier empty = Modifier.Companion;
             Horizontal composeDivider = RootChecks.CENTER_HORIZONTALLY;
             Modifier listModifier = TestTagKt.testTag(BackgroundModifiers.background(ModifierUtils.fillMaxWidth(ModifierUtils.EMPTY, 1.0F),
@@ -191,7 +189,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             composerImpl.skipToGroupEnd();
             modifierCompanion = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new ComposeCallbackWrapper(addressSearchState, listState, contentPadding, function1, modifierCompanion, changed, 4);
         }
@@ -205,7 +203,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1114843208);
         int dirty = changed | (composerImpl.changed(geoUnavailableModel) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The PlatformHandler is read from the composition, and the click lambda below
             // captures it.
             PlatformHandler platformHandler = (PlatformHandler) composerImpl.consume(j.p);
@@ -220,8 +218,8 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, bubbleModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Same sequence Compose's Layout uses. The node is created on first insertion and
             // reused afterwards, then its measure policy, locals, key hash and modifier are set.
             // Each node opened here is closed by a later endReplaceableGroup(true). Adding or
@@ -232,16 +230,16 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils2.set(composerImpl, setMeasurePolicy, rememberPair);
-            Function2 setLocals = d.e;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils2.set(composerImpl, setLocals, currentCompositionLocalScope);
             Integer keyHash = compoundKeyHash;
-            Function2 setKeyHash = d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtils2.setCompositeKeyHash(composerImpl, keyHash, setKeyHash);
-            Function1 applyNode = d.h_2;
+            Function1 applyNode = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeUtils2.initNode(composerImpl, applyNode);
-            Function2 setModifier = d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ComposeUtils2.set(composerImpl, setModifier, materialized);
             ru.yandex.eda_design.views.eatsIcon.EatsIconKt.EatsIcon(new ru.yandex.eda_design.views.eatsIcon.EatsIconProperties(null,
                     new IconSource.Resource(Integer.valueOf(DrawableResources5.ya_eats_ic_location_crossed_outline_24)), null, null,
@@ -316,7 +314,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new LambdaAdapter2(geoUnavailableModel, function1, changed, 12);
         }
@@ -331,7 +329,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1965291716);
         int dirty = (composerImpl.changed(addressSearchState) ? 4 : 2) | changed | (composerImpl.changedInstance(function1) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The list state is remembered here and shared by the card content, the list and the
             // effect below. They must all use this one instance.
             LazyListState rememberLazyListState = ListStateFactory.rememberLazyListState(0, 0, 3, composerImpl);
@@ -384,23 +382,23 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             UnitConverter unitConverter = (UnitConverter) composerImpl.consume(j.h);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rootModifier = TestTagKt.testTag(NestedScrollModifierKt.nestedScroll(ModifierUtils.FILL_MAX, ComposeUiHelpers2.rememberViewInteropState(composerImpl), null), "MapSearchBottomSheetScreenRoot");
-            IntrinsicMeasurePolicy boxMeasurePolicy = RippleDefaults.rememberBoxMeasurePolicy(RootChecks.TOP_START, false);
+            IntrinsicMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function02 = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function02);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils2.set(composerImpl, d.f, boxMeasurePolicy);
-            ComposeUtils2.set(composerImpl, d.e, currentCompositionLocalScope);
-            ComposeUtils2.setCompositeKeyHash(composerImpl, compoundKeyHash, d.g);
-            ComposeUtils2.initNode(composerImpl, d.h_2);
-            ComposeUtils2.set(composerImpl, d.d, materialized);
+            ComposeUtils2.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+            ComposeUtils2.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+            ComposeUtils2.setCompositeKeyHash(composerImpl, compoundKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUtils2.initNode(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUtils2.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             float elevation = ((DpValue2) elevationState.getValue()).value;
             long backgroundColor = Closeables.colors(composerImpl).backgroundColor();
             Modifier withCornerRadius = AppUtils4.withCornerRadius(modifierCompanion, 1.0F);
@@ -438,7 +436,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new LambdaAdapter2(addressSearchState, function1, changed, 13);
         }
@@ -455,7 +453,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
                 | (composerImpl.changedInstance(function1) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
         // 0x493 against 1170 covers four slots. The row skips only when all four parameters are
         // "same".
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ScrollState composeScrollState = RootChecks.CENTER_VERTICALLY;
             Modifier fillMaxWidth = ModifierUtils.fillMaxWidth(modifier, 1.0F);
             // The click lambda captures both the callback and the item. It is rebuilt when either
@@ -475,24 +473,24 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddingWithMask);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeUtils2.set(composerImpl, setMeasurePolicy, rememberPair);
-            Function2 setLocals = d.e;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeUtils2.set(composerImpl, setLocals, currentCompositionLocalScope);
             Integer keyHash = compoundKeyHash;
-            Function2 setKeyHash = d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeUtils2.setCompositeKeyHash(composerImpl, keyHash, setKeyHash);
-            Function1 applyNode = d.h_2;
+            Function1 applyNode = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposeUtils2.initNode(composerImpl, applyNode);
-            Function2 setModifier = d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ComposeUtils2.set(composerImpl, setModifier, materialized);
             ru.yandex.eda_design.views.eatsIcon.EatsIconProperties iconProperties = new ru.yandex.eda_design.views.eatsIcon.EatsIconProperties(null,
                     new IconSource.Resource(Integer.valueOf(suggestionItem.iconResId)), null, IconTints.DEFAULT, null, null, 493);
@@ -555,7 +553,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new IconRestartCallback(suggestionItem, isLast, function1, modifier, changed, 15);
         }
@@ -570,7 +568,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
         composerImpl.startRestartGroup(-1355730678);
         int dirty = (composerImpl.changed(addressSearchState) ? 4 : 2) | changed | (composerImpl.changed(listState) ? 32 : 16)
                 | (composerImpl.changedInstance(function1) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean visible = addressSearchState.getVisibility().visible;
             Object emptyComposerSlot = DefaultsHolder2.CACHE;
             // Each branch has its own group key, so toggling visibility discards the other
@@ -583,24 +581,24 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
                 int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CombinedMarker currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth);
-                ComposeNodeConstants.nodeFactory.getClass();
-                Function0 function0 = d.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(function0);
                 } else {
                     composerImpl.useNode();
                 }
-                Function2 setMeasurePolicy = d.f;
+                Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeUtils2.set(composerImpl, setMeasurePolicy, rememberPair);
-                Function2 setLocals = d.e;
+                Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeUtils2.set(composerImpl, setLocals, currentCompositionLocalScope);
                 Integer keyHash = compoundKeyHash;
-                Function2 setKeyHash = d.g;
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeUtils2.setCompositeKeyHash(composerImpl, keyHash, setKeyHash);
-                Function1 applyNode = d.h_2;
+                Function1 applyNode = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                 ComposeUtils2.initNode(composerImpl, applyNode);
-                Function2 setModifier = d.d;
+                Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 ComposeUtils2.set(composerImpl, setModifier, materialized);
                 if (!(1.0F > 0.0)) {
                     Checks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -631,7 +629,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
                 }
                 Modifier buttonModifier = TestTagKt.testTag(EatsComposablesKt.paddingAll(DebouncedClickKt.debouncedClickable(modifier, null, null, false, (Function0) rememberedValue2, composerImpl, 196608, 47),
                         padding), "MapSearchBottomSheetScreenGeoButton");
-                IntrinsicMeasurePolicy boxMeasurePolicy = RippleDefaults.rememberBoxMeasurePolicy(RootChecks.TOP_START, false);
+                IntrinsicMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TOP_START, false);
                 int compoundKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
                 CombinedMarker currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
                 Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
@@ -681,7 +679,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new ContentLambda(addressSearchState, listState, function1, changed);
         }
@@ -757,7 +755,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             modifier2 = modifier;
             dirty = flags | (composerImpl.changed(modifier) ? 2048 : 1024);
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
@@ -826,7 +824,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart callback gets the resolved modifier and the original defaults, so a
             // rerun resolves the default the same way.

@@ -10,7 +10,6 @@ import ru.yandex.eats.address_search_on_map_bottom_sheet_impl.domain.MapSearchBo
 import ru.yandex.eats.translations_impl.domain.TranslationsInteractorImpl;
 
 import androidx.lifecycle.ViewModel;
-import unnamed.CheckoutComposables;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.FlowCollectAdapter2;
@@ -36,6 +35,7 @@ import unnamed.TextFieldValue;
 import unnamed.TextQueryProvider;
 import unnamed.TypeHolder;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Exposes the bottom sheet state and a one-shot event stream. It forwards UI events to the
@@ -76,20 +76,20 @@ public final class MapSearchBottomSheetViewModel extends ViewModel {
         // must be assigned before this line, or it sees nulls.
         this.state = d.N(
                 new FlowCollectAdapter2(uiState, this, 20),
-                CheckoutComposables.viewModelCoroutineScope(this),
+                ViewModelKt.getViewModelScope(this),
                 SharingConfig.sharedTrigger,
                 new SearchLoadingState(new TextFieldValue(null, 0L, 7), this.searchQueryHint, new InputGeoButtonState(false, false), this.geosharingBubble));
-        i0 eventsFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        i0 eventsFlow = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.mutableEvents = eventsFlow;
         // events is the same object as mutableEvents, not a read-only copy.
         this.events = this.mutableEvents;
 
         // Both coroutines live in the view model's scope. This one uses the scope's default
         // context.
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new MapSearchBottomSheetViewModel$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new MapSearchBottomSheetViewModel$1(this, null), 7);
 
         // Unlike the launch above, this one runs on the provider's dispatcher.
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatcherHolder) dispatcherProvider).dispatcher, null, null, new MapSearchBottomSheetViewModel$2(this, null), 6);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), ((DispatcherHolder) dispatcherProvider).dispatcher, null, null, new MapSearchBottomSheetViewModel$2(this, null), 6);
     }
 
     /**
@@ -99,9 +99,9 @@ public final class MapSearchBottomSheetViewModel extends ViewModel {
      */
     public final void onEvent(MapSearchEvent2 event) {
         if (event instanceof OnSuggestionClicked) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new MapSearchBottomSheetViewModel$onEvent$1(this, event, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new MapSearchBottomSheetViewModel$onEvent$1(this, event, null), 7);
         } else if (event instanceof OnInputGeoButtonClicked) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new MapSearchBottomSheetViewModel$onEvent$2(this, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new MapSearchBottomSheetViewModel$onEvent$2(this, null), 7);
         } else if (event instanceof OnSearchQueryChanged) {
             MapSearchBottomSheetInteractor mapSearchBottomSheetInteractor = this.interactor;
             TextFieldValue textFieldValue = ((OnSearchQueryChanged) event).textFieldValue;
@@ -118,9 +118,9 @@ public final class MapSearchBottomSheetViewModel extends ViewModel {
             // Only stores the box; nothing is emitted or reloaded here.
             this.interactor.boundingBox = ((OnBoundingBoxChanged) event).boundingBox;
         } else if (event instanceof OnTurnOnGeoButtonClicked) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new MapSearchBottomSheetViewModel$onEvent$3(this, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new MapSearchBottomSheetViewModel$onEvent$3(this, null), 7);
         } else if (event instanceof OnGeoPermissionChanged) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new MapSearchBottomSheetViewModel$onEvent$4(this, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new MapSearchBottomSheetViewModel$onEvent$4(this, null), 7);
         } else if (event instanceof OnGeoAvailabilityCheck) {
             MapSearchBottomSheetInteractor mapSearchBottomSheetInteractor2 = this.interactor;
             // Passes the availability as checked at this moment to isGeoGrantedFlow.

@@ -2,7 +2,7 @@ package ru.yandex.eats.address_suggestions_core.data.api
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.FinalSuggestRequestDto
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.ItemsPayload2
 import unnamed.LabeledConfig
 import retrofit2.http.Body

@@ -29,7 +29,6 @@ import unnamed.TimeSlotsContract
 import unnamed.TimeSlotsData
 import unnamed.TimeSlotsLoading
 import unnamed.TimepickerDelegateHolder
-import unnamed.addToController
 import unnamed.composeItemModel
 
 /**
@@ -193,7 +192,7 @@ class AddressTimePickerV2Controller(
     private fun onError(state: ActionTextItem) {
         AddressTimePickerHeaderOrErrorV2EpoxyModel(
             text = state.text
-        ).addToController(this)
+        ).addTo(this)
         // Only whether an action exists matters here; its value is not used.
         state.action?.let {
             onHalfDataDivider()
@@ -209,6 +208,6 @@ class AddressTimePickerV2Controller(
         // It is the only model in this state.
         val loading = AddressTimePickerDividerV2EpoxyModel(2)
         loading.layout(LayoutResources3.item_address_time_picker_loading)
-        loading.addToController(this)
+        loading.addTo(this)
     }
 }

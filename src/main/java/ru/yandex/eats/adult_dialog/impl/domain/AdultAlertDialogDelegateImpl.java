@@ -39,7 +39,7 @@ public final class AdultAlertDialogDelegateImpl implements AdultAlertDialogDeleg
         this.confirmationInteractor = confirmationInteractor;
         // The scope is created on first use, not at construction. Mode NONE has no locking, so
         // first access from two threads at once could create two scopes.
-        scopeLazy = kotlin.a.a(LazyThreadSafetyMode.NONE, new LambdaDispatch(this, 14));
+        scopeLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new LambdaDispatch(this, 14));
         this.scope = scopeLazy;
     }
     

@@ -34,13 +34,11 @@ import unnamed.CoroutinesDependenciesProvider
 import unnamed.EatsNavigatorApiProvider
 import unnamed.FragmentHierarchy
 import unnamed.InstanceHolder
-import unnamed.LazyValueDelegate
 import unnamed.ModelClassFactory
 import unnamed.NavigatorBinding
 import unnamed.ScreenshotResultCallback
 import unnamed.SubtitleDecoderProvider
 import unnamed.ViewModelBinding
-import unnamed.logError
 
 internal class AdultAlertDialog : EatsDesignAlertDialog() {
 
@@ -50,7 +48,7 @@ internal class AdultAlertDialog : EatsDesignAlertDialog() {
      */
     private var clickedButtonType: ButtonType = ButtonType.ADDITIONAL_BUTTON
 
-    private val args: AdultAlertDialogArgs by LazyValueDelegate(ArgsFactory(27))
+    private val args: AdultAlertDialogArgs by lazy(ArgsFactory(27))
 
     // Each dependency is taken from the dialog itself, its parent fragments, the context or the application context.
     private val component: AdultAlertComponent by lazy {

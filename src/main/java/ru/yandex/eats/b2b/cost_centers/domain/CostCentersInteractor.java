@@ -40,6 +40,6 @@ public final class CostCentersInteractor {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

@@ -3,7 +3,6 @@ package ru.yandex.eats.b2b.cost_centers.presentation;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.ActivityHost;
-import unnamed.CheckoutComposables;
 import unnamed.CostCentersViewModel;
 import unnamed.ErrorDialogViewData;
 import unnamed.Logger5;
@@ -11,6 +10,7 @@ import unnamed.ShowErrorDialog2;
 import unnamed.StringRes2;
 import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Error callback for the cost centers view model. It logs the error, clears loading, launches a
@@ -34,7 +34,7 @@ public final class CostCentersErrorHandler implements Function1 {
         Logger5.INSTANCE.error(error);
         CostCentersViewModel viewModel = this.$viewModel;
         viewModel.isLoading = false;
-        UiCoroutineHelpers.launch(CheckoutComposables.viewModelScope(viewModel), null, null,
+        UiCoroutineHelpers.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                 new CostCentersViewModelImpl$updateViewData$1(viewModel, false, null), 3);
         // Both dialog strings come from the activity context, so this needs an available activity
         // when it runs.
@@ -44,6 +44,6 @@ public final class CostCentersErrorHandler implements Function1 {
                 activityHost.getActivityContext().getString(StringRes2.common_good));
         ShowErrorDialog2 showErrorDialog = new ShowErrorDialog2(dialogData);
         viewModel.viewActions.post(showErrorDialog);
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

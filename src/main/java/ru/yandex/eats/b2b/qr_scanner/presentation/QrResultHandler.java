@@ -12,6 +12,7 @@ import unnamed.QrScannerViewModel;
 import unnamed.StateRenderer;
 import unnamed.StringCaseUtils;
 import unnamed.UiCoroutineHelpers;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Checks a scanned code against the camera URL whitelist and starts handling it only on a match.
@@ -56,7 +57,7 @@ public final class QrResultHandler implements StateRenderer {
                     allowed = true;
                 }
                 if (allowed) {
-                    UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(viewModel), null, null,
+                    UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new QrScannerViewModelImpl$onQRCodeResult$2$1(viewModel, code, null), 3);
                 }
                 String value = (String) viewModel.scannedCode.getValue();

@@ -45,6 +45,6 @@ public final class QrScannerErrorHandler implements Function1 {
             // Otherwise the dialog button asks for the permission again.
             dialogEvents.emit(viewModel.createPermissionDialog(StringResources.corp_scanner_android_dialog_button_allow, new QrScannerCallback(viewModel, 1)));
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

@@ -6,7 +6,7 @@ import unnamed.CancelOrderNumberBody
 import unnamed.CancelOrderResponse
 import unnamed.HttpBody
 import unnamed.HttpPath
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.StreamTag
 
 interface CancelOrderService {

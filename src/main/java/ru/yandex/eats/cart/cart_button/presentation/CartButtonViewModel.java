@@ -8,10 +8,10 @@ import unnamed.ButtonStateSnapshot;
 import unnamed.CartButtonController;
 import unnamed.CartButtonNone;
 import unnamed.CashbackTypeHolder2;
-import unnamed.CheckoutComposables;
 import unnamed.StateFlowAdapter;
 import unnamed.UiCoroutineHelpers;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class CartButtonViewModel extends ViewModel implements CartButtonController {
 
@@ -36,6 +36,6 @@ public final class CartButtonViewModel extends ViewModel implements CartButtonCo
         CartButtonViewModelImpl$listenButtonStateChanges$1 listenButtonStateChanges = new CartButtonViewModelImpl$listenButtonStateChanges$1(this, null);
         // The listener starts inside the constructor, on the view model's own coroutine scope, so
         // every instance listens from creation.
-        UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(this), null, null, listenButtonStateChanges, 3);
+        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, listenButtonStateChanges, 3);
     }
 }

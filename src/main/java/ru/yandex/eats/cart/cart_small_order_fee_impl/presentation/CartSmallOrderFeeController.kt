@@ -17,7 +17,6 @@ import unnamed.HorizontalSizeStyles
 import unnamed.MenuItemStyle
 import androidx.compose.foundation.layout.PaddingValues
 import unnamed.ViewListenersManager
-import unnamed.addToController
 
 /**
  * Builds the small-order-fee list: an optional title and description, then the menu items.
@@ -36,12 +35,12 @@ class CartSmallOrderFeeController(
         // A null or empty title adds no row; the description below follows the same rule.
         data.title?.let {
             if (it.isNotEmpty()) {
-                CartSmallOrderFeeTitleEpoxyModel(it).addToController(this)
+                CartSmallOrderFeeTitleEpoxyModel(it).addTo(this)
             }
         }
         data.description?.let {
             if (it.isNotEmpty()) {
-                CartSmallOrderFeeDescriptionEpoxyModel(it).addToController(this)
+                CartSmallOrderFeeDescriptionEpoxyModel(it).addTo(this)
             }
         }
         // Read once per build; when on, both hero and regular items switch to the alternative

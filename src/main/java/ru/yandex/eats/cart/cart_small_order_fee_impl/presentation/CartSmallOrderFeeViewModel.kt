@@ -10,7 +10,6 @@ import unnamed.CartInfo
 import unnamed.CartRepository
 import unnamed.CartSmallOrderFeeModel
 import unnamed.CartUpsellSmallOrderFeeModel
-import unnamed.CheckoutComposables
 import unnamed.ConfigProvider
 import unnamed.CoroutineContextOwner
 import unnamed.ExitEvent
@@ -26,6 +25,7 @@ import unnamed.TariffSwitchUseCase
 import unnamed.TranslationsHolder
 import unnamed.ViewListenersManager
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.lifecycle.viewModelScope
 
 public class CartSmallOrderFeeViewModel(
     private val cartId: String,
@@ -63,7 +63,7 @@ public class CartSmallOrderFeeViewModel(
 
     private fun subscribeToData() {
         // Any failure while collecting the cart closes the sheet with ExitEvent(true).
-        CheckoutComposables.viewModelCoroutineScope(this).tryLaunchIn(
+        this.viewModelScope.tryLaunchIn(
             onError = { eventInternal.send(ExitEvent(true)) },
             onComplete = null,
         ) {
@@ -113,7 +113,7 @@ public class CartSmallOrderFeeViewModel(
     }
 
     private fun logOnSofButtonClicked() {
-        CheckoutComposables.viewModelCoroutineScope(this).tryLaunchIn {
+        this.viewModelScope.tryLaunchIn {
             paymentAnalytics.onSofButtonClicked(cartId, flow)
         }
     }

@@ -3,11 +3,11 @@ package ru.yandex.eats.cart.cart_small_order_fee_impl.presentation
 import ru.yandex.eats.cart_api.domain.model.BaseCart
 import unnamed.CartInfo
 import unnamed.CartState
-import unnamed.CommonUiUtils
 import unnamed.EmptyCartState
 import unnamed.LoadingItems
 import unnamed.NoCartInfoState
 import unnamed.ValueCollector
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Maps cart states to the cart of the view model's cart id, falling back to the default cart.
@@ -23,7 +23,7 @@ class SofCartItemCollector(
         delegate.emit(
             value = when (value) {
                 is BaseCart -> value.getCartData()?.carts?.values
-                    ?.first { CommonUiUtils.areObjectsEqual(it.id, viewModel.cartId) }
+                    ?.first { Intrinsics.areEqual(it.id, viewModel.cartId) }
                     ?: value.getDefaultCart()
 
                 is LoadingItems -> (value.cartState as? BaseCart)?.getDefaultCart()

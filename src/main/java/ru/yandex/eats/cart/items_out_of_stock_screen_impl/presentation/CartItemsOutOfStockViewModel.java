@@ -8,7 +8,6 @@ import ru.mimezo.coroutines.SingleEventFlow;
 import androidx.lifecycle.ViewModel;
 import unnamed.CartItemsOutOfStockNavigator;
 import unnamed.CartResourceProvider;
-import unnamed.CheckoutComposables;
 import unnamed.CloseableScope;
 import unnamed.DispatcherProvider;
 import unnamed.DispatcherHolder;
@@ -18,6 +17,7 @@ import unnamed.OutOfStockLoading;
 import unnamed.ResourceProvider5;
 import unnamed.StateFlowAdapter;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Out-of-stock sheet state holder; loading starts as soon as it is built.
@@ -70,7 +70,7 @@ public final class CartItemsOutOfStockViewModel extends ViewModel {
         this.events = singleEventFlow;
 
         // Launched last, so every field the coroutine may read is already assigned when it starts.
-        CloseableScope scope = CheckoutComposables.viewModelCoroutineScope(this);
+        CloseableScope scope = ViewModelKt.getViewModelScope(this);
         CartItemsOutOfStockViewModel$1 action = new CartItemsOutOfStockViewModel$1(this, null);
         CoroutineHelpersKt.tryLaunchIn(scope, ((DispatcherHolder) dispatcherProvider).handler, null, null, action, 6);
     }

@@ -16,7 +16,6 @@ import unnamed.CartItemModel;
 import unnamed.CartItemsOutOfStockModel;
 import unnamed.CloseableScope;
 import unnamed.CartLambdaDispatcher;
-import unnamed.CheckoutComposables;
 import unnamed.CollectionUtils2;
 import unnamed.CommonHelpers2;
 import unnamed.CommonUtils2;
@@ -25,6 +24,7 @@ import unnamed.ObjectUtils;
 import unnamed.OutOfStockClickEvent;
 import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Button handler for the out-of-stock sheet: it logs a click event, then hands the action to the
@@ -83,7 +83,7 @@ public final class OutOfStockBottomSheetClickHandler implements Function0 {
 
         // The action runs in the view model's scope, so it stops when the view model is cleared,
         // not when the sheet closes.
-        CloseableScope scope = CheckoutComposables.viewModelCoroutineScope(cartItemsOutOfStockViewModel);
+        CloseableScope scope = ViewModelKt.getViewModelScope(cartItemsOutOfStockViewModel);
         CartItemsOutOfStockViewModel$onEvent$1 onEventAction = new CartItemsOutOfStockViewModel$onEvent$1(cartItemsOutOfStockViewModel, null);
         CoroutineHelpersKt.tryLaunchIn(scope, null, new CartLambdaDispatcher(8), null, onEventAction, 1);
 

@@ -51,7 +51,7 @@ public final class CartItemsReplaceScreenInteractor {
         this.upsellMapper = upsellItemsMapper;
         this.screenViewModel = screenViewModelHolder;
         this.dispatchers = appDispatchers;
-        this.cartUpsellLazy = kotlin.a.b(new SwitchedFunction0(this, 5));
+        this.cartUpsellLazy = kotlin.LazyKt.lazy(new SwitchedFunction0(this, 5));
     }
 
     // Observes the cart upsell, restarted on each distinct cart change.

@@ -46,7 +46,7 @@ import unnamed.defaultSharingStarted
 import unnamed.putScreenAndPair
 import unnamed.putWithBusinessType
 import unnamed.toAnalyticsBusinessType
-import unnamed.viewModelScope
+import androidx.lifecycle.viewModelScope
 import ru.yandex.eats.core.evgen.Screen
 
 class CartItemsReplaceViewModel(

@@ -10,13 +10,13 @@ import unnamed.DispatcherProvider;
 import unnamed.AsyncDataSource2;
 import androidx.lifecycle.ViewModel;
 import unnamed.CartNotAvailableArgs;
-import unnamed.CheckoutComposables;
 import unnamed.DateInfoHolder2;
 import unnamed.DeeplinkNavigator;
 import unnamed.DispatcherHolder;
 import unnamed.MascotIconSource2;
 import unnamed.ResourceProvider;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the state and one-shot events for the cart-not-available screen, fed by a coroutine
@@ -55,6 +55,6 @@ public final class CartNotAvailableViewModel extends ViewModel {
         this.stateChannel = this.eventChannel;
         // Launched last because the coroutine may read any field set above. Moving it earlier
         // could expose unassigned fields.
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatcherHolder) dispatcherProvider).defaultConfig, null, null, new CartNotAvailableViewModel$1(this, null), 6);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), ((DispatcherHolder) dispatcherProvider).defaultConfig, null, null, new CartNotAvailableViewModel$1(this, null), 6);
     }
 }

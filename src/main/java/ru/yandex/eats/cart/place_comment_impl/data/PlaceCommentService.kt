@@ -2,7 +2,7 @@ package ru.yandex.eats.cart.place_comment_impl.data
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.PlaceCommentRequest
 import unnamed.PlaceCommentResponse
 import retrofit2.http.Body

@@ -18,7 +18,7 @@ import unnamed.PlaceCommentComponent
 import unnamed.PlaceCommentComponentImpl
 import unnamed.PlaceCommentDialogBinding
 import unnamed.PlaceCommentSavedListener
-import unnamed.PlaceCommentViewModel
+import ru.yandex.eats.cart.place_comment_impl.presentation.PlaceCommentViewModel
 import unnamed.SerializationDependenciesProvider
 import unnamed.StringRes
 import unnamed.TripleCallback

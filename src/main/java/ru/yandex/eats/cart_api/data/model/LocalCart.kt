@@ -15,7 +15,7 @@ import unnamed.CartItemMapper
 import unnamed.CartPlace
 import unnamed.PromoItem
 import unnamed.Surge
-import unnamed.TimePickerSlot
+import unnamed.ZonedDateTime
 
 /**
  * Sealed, so a `when` over NotEmpty and Empty is exhaustive. id, placeSlug and place exist only on
@@ -44,7 +44,7 @@ sealed class LocalCart {
     abstract val promoItems: List<PromoItem>?
     abstract val surge: Surge?
     abstract val deliveryDateTime: DateTime?
-    abstract val availableTimePicker: List<List<TimePickerSlot>>?
+    abstract val availableTimePicker: List<List<ZonedDateTime>>?
     abstract val country: Country?
     abstract val shippingType: ShippingType
     /**
@@ -80,7 +80,7 @@ sealed class LocalCart {
         @Json(name = "promo_items") override val promoItems: List<PromoItem>?,
         @Json(name = "surge") override val surge: Surge?,
         @Json(name = "delivery_date_time") override val deliveryDateTime: DateTime?,
-        @Json(name = "available_time_picker") override val availableTimePicker: List<List<TimePickerSlot>>?,
+        @Json(name = "available_time_picker") override val availableTimePicker: List<List<ZonedDateTime>>?,
         @Json(name = "country") override val country: Country?,
         @Json(name = "shipping_type") override val shippingType: ShippingType,
         @Json(name = "additional_payments") override val additionalPayments: List<AdditionalPayment>,
@@ -108,7 +108,7 @@ sealed class LocalCart {
         override val promoItems: List<PromoItem>? = null,
         override val surge: Surge? = null,
         override val deliveryDateTime: DateTime? = null,
-        override val availableTimePicker: List<List<TimePickerSlot>>? = null,
+        override val availableTimePicker: List<List<ZonedDateTime>>? = null,
         override val country: Country? = null,
         override val shippingType: ShippingType = ShippingType.DELIVERY,
         override val additionalPayments: List<AdditionalPayment> = listOf(),

@@ -21,7 +21,7 @@ import unnamed.CartItem
 import unnamed.CartPlace
 import unnamed.PromoItem
 import unnamed.Surge
-import unnamed.TimePickerSlot
+import unnamed.ZonedDateTime
 
 class LocalCart_NotEmptyJsonAdapter(moshi: Moshi) : JsonAdapter<LocalCart.NotEmpty>() {
 
@@ -113,14 +113,14 @@ class LocalCart_NotEmptyJsonAdapter(moshi: Moshi) : JsonAdapter<LocalCart.NotEmp
         )
 
     /**
-     * Nested list type: each element of available_time_picker is itself a list of TimePickerSlot.
+     * Nested list type: each element of available_time_picker is itself a list of ZonedDateTime.
      * An empty outer or inner list is kept as is.
      */
-    private val nullableListOfListOfZonedDateTimeAdapter: JsonAdapter<List<List<TimePickerSlot>>?> =
+    private val nullableListOfListOfZonedDateTimeAdapter: JsonAdapter<List<List<ZonedDateTime>>?> =
         moshi.adapter(
             Types.newParameterizedType(
                 List::class.java, Types.newParameterizedType(
-                    List::class.java, TimePickerSlot::class.java,
+                    List::class.java, ZonedDateTime::class.java,
                 ),
             ),
             emptySet(),
@@ -199,7 +199,7 @@ class LocalCart_NotEmptyJsonAdapter(moshi: Moshi) : JsonAdapter<LocalCart.NotEmp
         var promoItems: List<PromoItem>? = null
         var surge: Surge? = null
         var deliveryDateTime: DateTime? = null
-        var availableTimePicker: List<List<TimePickerSlot>>? = null
+        var availableTimePicker: List<List<ZonedDateTime>>? = null
         var country: Country? = null
         var shippingType: ShippingType? = null
         var additionalPayments: List<AdditionalPayment>? = null

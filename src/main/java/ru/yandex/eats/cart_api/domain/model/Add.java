@@ -1,9 +1,9 @@
 package ru.yandex.eats.cart_api.domain.model;
 
 import unnamed.CartRequestItem;
-import unnamed.CommonUiUtils;
 import unnamed.Details2;
 import unnamed.MultiorderCartComponent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request to add an item, bundling the request, its details and the caller's multiorder state.
@@ -47,13 +47,13 @@ public final class Add implements MultiorderCartComponent {
         }
         Add other = (Add) o;
         CartRequestItem otherRequestItem = other.requestItem;
-        if (!CommonUiUtils.areObjectsEqual(this.requestItem, otherRequestItem)) {
+        if (!Intrinsics.areEqual(this.requestItem, otherRequestItem)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(details, other.details)) {
+        if (!Intrinsics.areEqual(details, other.details)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(multiorderCartState, other.multiorderCartState)) {
+        if (!Intrinsics.areEqual(multiorderCartState, other.multiorderCartState)) {
             return false;
         }
         return true;

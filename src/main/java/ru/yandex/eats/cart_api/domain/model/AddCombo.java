@@ -1,9 +1,9 @@
 package ru.yandex.eats.cart_api.domain.model;
 
 import unnamed.CartRequestItem;
-import unnamed.CommonUiUtils;
 import unnamed.Details2;
 import unnamed.MultiorderCartComponent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds a combo; unlike Add, the caller cannot choose the multiorder state.
@@ -50,13 +50,13 @@ public final class AddCombo implements MultiorderCartComponent {
         }
         AddCombo other = (AddCombo) o;
         CartRequestItem otherRequestItem = other.requestItem;
-        if (!CommonUiUtils.areObjectsEqual(this.requestItem, otherRequestItem)) {
+        if (!Intrinsics.areEqual(this.requestItem, otherRequestItem)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(details, other.details)) {
+        if (!Intrinsics.areEqual(details, other.details)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(multiorderCartState, other.multiorderCartState)) {
+        if (!Intrinsics.areEqual(multiorderCartState, other.multiorderCartState)) {
             return false;
         }
         return true;

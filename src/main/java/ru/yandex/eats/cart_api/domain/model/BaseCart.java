@@ -1,5 +1,7 @@
 package ru.yandex.eats.cart_api.domain.model;
 
+import kotlin.Lazy;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -24,12 +26,11 @@ import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
 import unnamed.Delivery;
 import unnamed.ItemDetails;
-import unnamed.LazyValue;
 import unnamed.ViolatedConstraint;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Cart state whose values are each held in a LazyValue and read through its getValue(). Lookups by
+ * Cart state whose values are each held in a Lazy and read through its getValue(). Lookups by
  * multiorder state fall back to the default cart or the shared values when no per-place cart is
  * found.
  */
@@ -45,26 +46,26 @@ public abstract class BaseCart implements CartState {
      */
     public BaseCart() {
 
-        this.cartId = kotlin.a.b(new CartFieldSupplier(this, 0));
-        this.items = kotlin.a.b(new CartFieldSupplier(this, 2));
-        this.defaultItems = kotlin.a.b(new CartFieldSupplier(this, 4));
-        this.totalPrice = kotlin.a.b(new CartFieldSupplier(this, 5));
-        this.deliveryAddress = kotlin.a.b(new CartFieldSupplier(this, 6));
-        this.paymentMethod = kotlin.a.b(new CartFieldSupplier(this, 7));
-        this.orderTime = kotlin.a.b(new CartFieldSupplier(this, 8));
-        this.cartDeadline = kotlin.a.b(new CartFieldSupplier(this, 9));
-        this.subtotalPrice = kotlin.a.b(new CartFieldSupplier(this, 10));
-        this.minimumOrder = kotlin.a.b(new CartFieldSupplier(this, 11));
-        this.currency = kotlin.a.b(new CartFieldSupplier(this, 12));
-        this.delivery = kotlin.a.b(new CartFieldSupplier(this, 13));
-        this.placeSlug = kotlin.a.b(new CartFieldSupplier(this, 14));
-        this.cartInfo = kotlin.a.b(new CartFieldSupplier(this, 15));
-        this.placeBusiness = kotlin.a.b(new CartFieldSupplier(this, 16));
-        this.editable = kotlin.a.b(new CartFieldSupplier(this, 17));
-        this.allItemsAvailable = kotlin.a.b(new CartFieldSupplier(this, 18));
-        this.placeImage = kotlin.a.b(new CartFieldSupplier(this, 19));
-        this.placeName = kotlin.a.b(new CartFieldSupplier(this, 1));
-        this.restaurantImage = kotlin.a.b(new CartFieldSupplier(this, 3));
+        this.cartId = kotlin.LazyKt.lazy(new CartFieldSupplier(this, 0));
+        this.items = kotlin.LazyKt.lazy(new CartFieldSupplier(this, 2));
+        this.defaultItems = kotlin.LazyKt.lazy(new CartFieldSupplier(this, 4));
+        this.totalPrice = kotlin.LazyKt.lazy(new CartFieldSupplier(this, 5));
+        this.deliveryAddress = kotlin.LazyKt.lazy(new CartFieldSupplier(this, 6));
+        this.paymentMethod = kotlin.LazyKt.lazy(new CartFieldSupplier(this, 7));
+        this.orderTime = kotlin.LazyKt.lazy(new CartFieldSupplier(this, 8));
+        this.cartDeadline = kotlin.LazyKt.lazy(new CartFieldSupplier(this, 9));
+        this.subtotalPrice = kotlin.LazyKt.lazy(new CartFieldSupplier(this, 10));
+        this.minimumOrder = kotlin.LazyKt.lazy(new CartFieldSupplier(this, 11));
+        this.currency = kotlin.LazyKt.lazy(new CartFieldSupplier(this, 12));
+        this.delivery = kotlin.LazyKt.lazy(new CartFieldSupplier(this, 13));
+        this.placeSlug = kotlin.LazyKt.lazy(new CartFieldSupplier(this, 14));
+        this.cartInfo = kotlin.LazyKt.lazy(new CartFieldSupplier(this, 15));
+        this.placeBusiness = kotlin.LazyKt.lazy(new CartFieldSupplier(this, 16));
+        this.editable = kotlin.LazyKt.lazy(new CartFieldSupplier(this, 17));
+        this.allItemsAvailable = kotlin.LazyKt.lazy(new CartFieldSupplier(this, 18));
+        this.placeImage = kotlin.LazyKt.lazy(new CartFieldSupplier(this, 19));
+        this.placeName = kotlin.LazyKt.lazy(new CartFieldSupplier(this, 1));
+        this.restaurantImage = kotlin.LazyKt.lazy(new CartFieldSupplier(this, 3));
     }
 
     public abstract CartDiscounts getCartData();
@@ -142,26 +143,26 @@ public abstract class BaseCart implements CartState {
         return (Delivery) delivery.getValue();
     }
 
-    public final LazyValue cartId;
-    public final LazyValue items;
-    public final LazyValue defaultItems;
-    public final LazyValue totalPrice;
-    public final LazyValue deliveryAddress;
-    public final LazyValue paymentMethod;
-    public final LazyValue orderTime;
-    public final LazyValue cartDeadline;
-    public final LazyValue subtotalPrice;
-    public final LazyValue minimumOrder;
-    public final LazyValue currency;
-    public final LazyValue delivery;
-    public final LazyValue placeSlug;
-    public final LazyValue cartInfo;
-    public final LazyValue placeBusiness;
-    public final LazyValue editable;
-    public final LazyValue allItemsAvailable;
-    public final LazyValue placeImage;
-    public final LazyValue placeName;
-    public final LazyValue restaurantImage;
+    public final Lazy cartId;
+    public final Lazy items;
+    public final Lazy defaultItems;
+    public final Lazy totalPrice;
+    public final Lazy deliveryAddress;
+    public final Lazy paymentMethod;
+    public final Lazy orderTime;
+    public final Lazy cartDeadline;
+    public final Lazy subtotalPrice;
+    public final Lazy minimumOrder;
+    public final Lazy currency;
+    public final Lazy delivery;
+    public final Lazy placeSlug;
+    public final Lazy cartInfo;
+    public final Lazy placeBusiness;
+    public final Lazy editable;
+    public final Lazy allItemsAvailable;
+    public final Lazy placeImage;
+    public final Lazy placeName;
+    public final Lazy restaurantImage;
 
     public final String getCartId() {
         return (String) this.cartId.getValue();

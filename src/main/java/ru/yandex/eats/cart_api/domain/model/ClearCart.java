@@ -3,7 +3,7 @@ package ru.yandex.eats.cart_api.domain.model;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 
 import unnamed.CartAction;
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cart action that carries the place and multiorder state of the cart to clear.
@@ -29,14 +29,14 @@ public final class ClearCart implements CartAction {
         }
         ClearCart other = (ClearCart) o;
         String otherPlaceSlug = other.placeSlug;
-        if (!CommonUiUtils.areObjectsEqual(placeSlug, otherPlaceSlug)) {
+        if (!Intrinsics.areEqual(placeSlug, otherPlaceSlug)) {
             return false;
         }
         // placeBusiness is compared by identity, so each value must be a single shared instance.
         if (placeBusiness != other.placeBusiness) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(multiorderCartState, other.multiorderCartState)) {
+        if (!Intrinsics.areEqual(multiorderCartState, other.multiorderCartState)) {
             return false;
         }
         return true;

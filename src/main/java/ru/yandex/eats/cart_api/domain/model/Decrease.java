@@ -1,9 +1,9 @@
 package ru.yandex.eats.cart_api.domain.model;
 
 import unnamed.CartRequestItem;
-import unnamed.CommonUiUtils;
 import unnamed.Details2;
 import unnamed.EatsFeatureContract;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lowers an item's quantity; it has the same fields as Remove but implements EatsFeatureContract.
@@ -49,16 +49,16 @@ public final class Decrease implements EatsFeatureContract {
         }
         Decrease other = (Decrease) o;
         CartRequestItem otherRequestItem = other.requestItem;
-        if (!CommonUiUtils.areObjectsEqual(this.requestItem, otherRequestItem)) {
+        if (!Intrinsics.areEqual(this.requestItem, otherRequestItem)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(details, other.details)) {
+        if (!Intrinsics.areEqual(details, other.details)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(cartItemId, other.cartItemId)) {
+        if (!Intrinsics.areEqual(cartItemId, other.cartItemId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(multiorderCartState, other.multiorderCartState)) {
+        if (!Intrinsics.areEqual(multiorderCartState, other.multiorderCartState)) {
             return false;
         }
         return true;

@@ -2,10 +2,10 @@ package ru.yandex.eats.cart_api.domain.model;
 
 import unnamed.CartCombo;
 import unnamed.CartRequestItem;
-import unnamed.CommonUiUtils;
 import unnamed.Details2;
 import unnamed.MultiorderCartComponent;
 import unnamed.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Removes a combo that is identified both by cartComboId and by the cartCombo itself.
@@ -56,19 +56,19 @@ public final class DeleteCombo implements MultiorderCartComponent {
         }
         DeleteCombo other = (DeleteCombo) o;
         CartRequestItem otherRequestItem = other.requestItem;
-        if (!CommonUiUtils.areObjectsEqual(this.requestItem, otherRequestItem)) {
+        if (!Intrinsics.areEqual(this.requestItem, otherRequestItem)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(details, other.details)) {
+        if (!Intrinsics.areEqual(details, other.details)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(cartComboId, other.cartComboId)) {
+        if (!Intrinsics.areEqual(cartComboId, other.cartComboId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(cartCombo, other.cartCombo)) {
+        if (!Intrinsics.areEqual(cartCombo, other.cartCombo)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(multiorderCartState, other.multiorderCartState)) {
+        if (!Intrinsics.areEqual(multiorderCartState, other.multiorderCartState)) {
             return false;
         }
         return true;

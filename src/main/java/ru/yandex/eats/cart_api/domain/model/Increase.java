@@ -1,9 +1,9 @@
 package ru.yandex.eats.cart_api.domain.model;
 
 import unnamed.CartRequestItem;
-import unnamed.CommonUiUtils;
 import unnamed.Details2;
 import unnamed.EatsFeatureContract;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Raises an item's quantity; it mirrors Decrease field for field and implements the same
@@ -50,16 +50,16 @@ public final class Increase implements EatsFeatureContract {
         }
         Increase other = (Increase) o;
         CartRequestItem otherRequestItem = other.requestItem;
-        if (!CommonUiUtils.areObjectsEqual(this.requestItem, otherRequestItem)) {
+        if (!Intrinsics.areEqual(this.requestItem, otherRequestItem)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(details, other.details)) {
+        if (!Intrinsics.areEqual(details, other.details)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(cartItemId, other.cartItemId)) {
+        if (!Intrinsics.areEqual(cartItemId, other.cartItemId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(multiorderCartState, other.multiorderCartState)) {
+        if (!Intrinsics.areEqual(multiorderCartState, other.multiorderCartState)) {
             return false;
         }
         return true;

@@ -1,9 +1,9 @@
 package ru.yandex.eats.cart_api.domain.model;
 
 import unnamed.CartRequestItem;
-import unnamed.CommonUiUtils;
 import unnamed.Details2;
 import unnamed.EatsFeatureContract;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces a cart item's request; it has the same fields and interface as Increase and Decrease.
@@ -49,16 +49,16 @@ public final class UpdateItem implements EatsFeatureContract {
         }
         UpdateItem other = (UpdateItem) o;
         CartRequestItem otherRequestItem = other.requestItem;
-        if (!CommonUiUtils.areObjectsEqual(this.requestItem, otherRequestItem)) {
+        if (!Intrinsics.areEqual(this.requestItem, otherRequestItem)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(details, other.details)) {
+        if (!Intrinsics.areEqual(details, other.details)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(cartItemId, other.cartItemId)) {
+        if (!Intrinsics.areEqual(cartItemId, other.cartItemId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(multiorderCartState, other.multiorderCartState)) {
+        if (!Intrinsics.areEqual(multiorderCartState, other.multiorderCartState)) {
             return false;
         }
         return true;

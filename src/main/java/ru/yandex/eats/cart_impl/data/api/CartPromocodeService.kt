@@ -5,7 +5,7 @@ import ru.mimezo.client.model.responses.PromocodeDiscountRequest
 import unnamed.db2
 import unnamed.lgi
 import unnamed.lz5
-import unnamed.m85
+import io.reactivex.Completable
 import unnamed.mel
 
 /**
@@ -20,11 +20,11 @@ interface CartPromocodeService {
         @mel("placeSlug") placeSlug: String?,
         @mel("soft_multi") isMulticartEnabled: Boolean?,
         @mel("delivery_time") deliveryTime: String?
-    ): m85
+    ): Completable
 
     @lz5("/api/v1/cart/promocode")
     fun getPromocode(
         @mel("placeSlug") placeSlug: String?,
         @mel("soft_multi") isMulticartEnabled: Boolean?
-    ): m85
+    ): Completable
 }

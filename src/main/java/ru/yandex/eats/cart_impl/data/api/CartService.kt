@@ -11,9 +11,9 @@ import unnamed.ChangeCartPlaceRequest
 import unnamed.DeleteMultiOrderRequest
 import unnamed.EncodedValue
 import unnamed.FullCartsResponse
-import unnamed.HttpDelete
-import unnamed.HttpPost
-import unnamed.HttpPut
+import retrofit2.http.DELETE as HttpDelete
+import retrofit2.http.POST as HttpPost
+import retrofit2.http.PUT as HttpPut
 import unnamed.MultiCartsRequest
 import unnamed.MultiCartsResponse
 import retrofit2.http.Query

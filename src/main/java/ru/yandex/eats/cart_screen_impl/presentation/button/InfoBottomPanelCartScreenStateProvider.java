@@ -19,7 +19,6 @@ import unnamed.CartInfo;
 import unnamed.CartPlace;
 import unnamed.CartScreenStateProvider;
 import unnamed.CollectorDispatcher;
-import unnamed.CommonUiUtils;
 import unnamed.ConfigProvider;
 import unnamed.ConfigValidator;
 import unnamed.ControllerContract;
@@ -35,6 +34,7 @@ import unnamed.StateFlowAdapter;
 import unnamed.SuspendDelegate;
 import unnamed.TariffSwitchUseCase;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the toolbar and info-panel flows for the cart screen from cart actions, the loading flag,
@@ -97,7 +97,7 @@ public final class InfoBottomPanelCartScreenStateProvider implements CartScreenS
         CartPlace cartPlace = cartInfo.cartPlace;
         // A null availableByLocation counts as false. The time-available flag is true whenever
         // timeAvailableFrom is set, whatever its value.
-        return new PlaceInfoAnalyticsModel(cartPlace.slug, cartPlace.name, cartPlace.business, cartPlace.available, CommonUiUtils.areObjectsEqual(cartPlace.availableByLocation, Boolean.TRUE), cartInfo.cartPlace.timeAvailableFrom != null, cartInfo.isUltima);
+        return new PlaceInfoAnalyticsModel(cartPlace.slug, cartPlace.name, cartPlace.business, cartPlace.available, Intrinsics.areEqual(cartPlace.availableByLocation, Boolean.TRUE), cartInfo.cartPlace.timeAvailableFrom != null, cartInfo.isUltima);
     }
 
     @Override

@@ -3,7 +3,6 @@ package ru.yandex.eats.cart_screen_impl.presentation.button
 import unnamed.AppLogger
 import unnamed.NoPanelState
 import unnamed.SuspendProcessor
-import unnamed.logErrorOptional
 
 internal class InfoBottomPanelErrorHandler {
   /**

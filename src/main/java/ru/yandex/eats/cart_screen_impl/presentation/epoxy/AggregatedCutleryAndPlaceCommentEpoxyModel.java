@@ -17,7 +17,6 @@ import unnamed.CartCutleryAndPlaceCommentBinding;
 import unnamed.CartCutleryPresentationModel;
 import unnamed.CartResourceIds3;
 import unnamed.ClickHandler;
-import unnamed.CommonUiUtils;
 import unnamed.CommonUtils2;
 import unnamed.EatsImageMapper;
 import unnamed.EatsImageProperties;
@@ -26,6 +25,7 @@ import unnamed.PorterDuffColorFilter2;
 import unnamed.ResourceUtils;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cart row that combines an optional cutlery stepper with an always-visible place-comment entry.
@@ -70,7 +70,7 @@ public final class AggregatedCutleryAndPlaceCommentEpoxyModel extends BaseBindin
             return false;
         }
         AggregatedCutleryAndPlaceCommentEpoxyModel aggregatedCutleryAndPlaceCommentEpoxyModel = (AggregatedCutleryAndPlaceCommentEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.commentModel, aggregatedCutleryAndPlaceCommentEpoxyModel.commentModel) || !CommonUiUtils.areObjectsEqual(this.onCommentClick, aggregatedCutleryAndPlaceCommentEpoxyModel.onCommentClick) || !CommonUiUtils.areObjectsEqual(this.cutleryModel, aggregatedCutleryAndPlaceCommentEpoxyModel.cutleryModel) || this.showCutleryControl != aggregatedCutleryAndPlaceCommentEpoxyModel.showCutleryControl) {
+        if (!Intrinsics.areEqual(this.commentModel, aggregatedCutleryAndPlaceCommentEpoxyModel.commentModel) || !Intrinsics.areEqual(this.onCommentClick, aggregatedCutleryAndPlaceCommentEpoxyModel.onCommentClick) || !Intrinsics.areEqual(this.cutleryModel, aggregatedCutleryAndPlaceCommentEpoxyModel.cutleryModel) || this.showCutleryControl != aggregatedCutleryAndPlaceCommentEpoxyModel.showCutleryControl) {
             return false;
         }
         return true;

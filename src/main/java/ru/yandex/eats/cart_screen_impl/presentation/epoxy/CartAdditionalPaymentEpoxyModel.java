@@ -18,7 +18,6 @@ import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CartAdditionalPaymentBinding;
 import unnamed.CartResourceIds3;
-import unnamed.CommonUiUtils;
 import unnamed.DispatchFunction7;
 import unnamed.EatsImageMapper;
 import unnamed.HistoryResponseHandler;
@@ -28,6 +27,7 @@ import unnamed.StringUtils3;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.YaEatsDimens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cart row for an extra payment line: optional image, title, optional subtitle, value, optional
@@ -60,7 +60,7 @@ public final class CartAdditionalPaymentEpoxyModel extends BaseBindingModel {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof CartAdditionalPaymentEpoxyModel) && CommonUiUtils.areObjectsEqual(this.model, ((CartAdditionalPaymentEpoxyModel) obj).model)) {
+        if ((obj instanceof CartAdditionalPaymentEpoxyModel) && Intrinsics.areEqual(this.model, ((CartAdditionalPaymentEpoxyModel) obj).model)) {
             return true;
         }
         return false;

@@ -18,7 +18,6 @@ import unnamed.CartCutleryAndPlaceCommentBinding;
 import unnamed.CartCutleryPresentationModel;
 import unnamed.CartResourceIds3;
 import unnamed.ClickDispatcher2;
-import unnamed.CommonUiUtils;
 import unnamed.CommonUtils2;
 import unnamed.EatsImageMapper;
 import unnamed.EatsImageProperties;
@@ -27,6 +26,7 @@ import unnamed.ResourceUtils;
 import unnamed.StringUtils3;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same layout as the aggregated variant, but the comment text comes from CartPlaceCommentModel and
@@ -65,7 +65,7 @@ public final class CartCutleryAndPlaceCommentEpoxyModel extends BaseBindingModel
             return false;
         }
         CartCutleryAndPlaceCommentEpoxyModel cartCutleryAndPlaceCommentEpoxyModel = (CartCutleryAndPlaceCommentEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.commentModel, cartCutleryAndPlaceCommentEpoxyModel.commentModel) || !CommonUiUtils.areObjectsEqual(this.onCommentClick, cartCutleryAndPlaceCommentEpoxyModel.onCommentClick) || !CommonUiUtils.areObjectsEqual(this.cutleryModel, cartCutleryAndPlaceCommentEpoxyModel.cutleryModel) || this.showCutleryControl != cartCutleryAndPlaceCommentEpoxyModel.showCutleryControl) {
+        if (!Intrinsics.areEqual(this.commentModel, cartCutleryAndPlaceCommentEpoxyModel.commentModel) || !Intrinsics.areEqual(this.onCommentClick, cartCutleryAndPlaceCommentEpoxyModel.onCommentClick) || !Intrinsics.areEqual(this.cutleryModel, cartCutleryAndPlaceCommentEpoxyModel.cutleryModel) || this.showCutleryControl != cartCutleryAndPlaceCommentEpoxyModel.showCutleryControl) {
             return false;
         }
         return true;

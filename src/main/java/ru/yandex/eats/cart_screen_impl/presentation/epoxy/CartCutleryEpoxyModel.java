@@ -16,7 +16,6 @@ import unnamed.CartCutleryPresentationModel;
 import unnamed.CartEpoxyClickAction;
 import unnamed.CartResourceIds3;
 import unnamed.ClickOrToggleListener;
-import unnamed.CommonUiUtils;
 import unnamed.EatsImageMapper;
 import unnamed.EatsImageProperties;
 import unnamed.HistoryResponseHandler;
@@ -26,6 +25,7 @@ import unnamed.SwitchedCallback;
 import unnamed.TripleCallback;
 import unnamed.UiUtils;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Standalone cutlery row with a toggle, an optional quantity stepper and two information texts.
@@ -53,7 +53,7 @@ public final class CartCutleryEpoxyModel extends BaseBindingModel {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof CartCutleryEpoxyModel) && CommonUiUtils.areObjectsEqual(this.model, ((CartCutleryEpoxyModel) obj).model)) {
+        if ((obj instanceof CartCutleryEpoxyModel) && Intrinsics.areEqual(this.model, ((CartCutleryEpoxyModel) obj).model)) {
             return true;
         }
         return false;

@@ -15,7 +15,6 @@ import unnamed.CartCutleryPresentationModel;
 import unnamed.CartCutleryRedesignBinding;
 import unnamed.CartCutleryStepperAction;
 import unnamed.CartResourceIds3;
-import unnamed.CommonUiUtils;
 import unnamed.EatsImageMapper;
 import unnamed.EatsImageProperties;
 import unnamed.FlagChangeListener;
@@ -24,6 +23,7 @@ import unnamed.PorterDuffColorFilter2;
 import unnamed.ResourceUtils;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Redesigned cutery row. Its listeners are built from the presentation model, not from this epoxy
@@ -52,7 +52,7 @@ public final class CartCutleryRedesignEpoxyModel extends BaseBindingModel {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof CartCutleryRedesignEpoxyModel) && CommonUiUtils.areObjectsEqual(this.model, ((CartCutleryRedesignEpoxyModel) obj).model)) {
+        if ((obj instanceof CartCutleryRedesignEpoxyModel) && Intrinsics.areEqual(this.model, ((CartCutleryRedesignEpoxyModel) obj).model)) {
             return true;
         }
         return false;

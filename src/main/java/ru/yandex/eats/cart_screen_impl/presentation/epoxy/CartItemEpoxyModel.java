@@ -19,9 +19,8 @@ import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CallbackDispatcher4;
 import unnamed.CartItemBinder;
 import unnamed.CartResourceIds2;
-import unnamed.CommonUiUtils;
 import unnamed.DimenResources;
-import unnamed.DrawableLoader;
+import androidx.core.content.ContextCompat;
 import unnamed.EatsDrawables2;
 import unnamed.FeedbacksNewAggregateHeaderViewHolder;
 import unnamed.Identifiable;
@@ -32,6 +31,7 @@ import unnamed.SwitchedFunction0;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Swipeable cart item row. Swiping left reveals a delete-style action.
@@ -78,7 +78,7 @@ public final class CartItemEpoxyModel extends BaseBindingModel {
             return false;
         }
         CartItemEpoxyModel cartItemEpoxyModel = (CartItemEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.model, cartItemEpoxyModel.model) || !CommonUiUtils.areObjectsEqual(this.onSwiped, cartItemEpoxyModel.onSwiped) || !CommonUiUtils.areObjectsEqual(this.onViewUnbind, cartItemEpoxyModel.onViewUnbind)) {
+        if (!Intrinsics.areEqual(this.model, cartItemEpoxyModel.model) || !Intrinsics.areEqual(this.onSwiped, cartItemEpoxyModel.onSwiped) || !Intrinsics.areEqual(this.onViewUnbind, cartItemEpoxyModel.onViewUnbind)) {
             return false;
         }
         return true;
@@ -135,7 +135,7 @@ public final class CartItemEpoxyModel extends BaseBindingModel {
         View view = feedbacksNewAggregateHeaderViewHolder.root;
         // The background behind the left swipe uses the theme's error colour and the clear-cart
         // icon. It is built here rather than on each bind.
-        LeftSwipeActionBackgroundDrawable leftSwipeActionBackgroundDrawable = new LeftSwipeActionBackgroundDrawable(ResourceUtils.getThemeColor(ListUtil.getContext(feedbacksNewAggregateHeaderViewHolder), AttrIds.error, 0), DrawableLoader.getDrawable(view.getContext(), EatsDrawables2.ya_eats_ic_clear_cart_white_24));
+        LeftSwipeActionBackgroundDrawable leftSwipeActionBackgroundDrawable = new LeftSwipeActionBackgroundDrawable(ResourceUtils.getThemeColor(ListUtil.getContext(feedbacksNewAggregateHeaderViewHolder), AttrIds.error, 0), ContextCompat.getDrawable(view.getContext(), EatsDrawables2.ya_eats_ic_clear_cart_white_24));
         SwipeView swipeView = feedbacksNewAggregateHeaderViewHolder.rootSwipeView;
         swipeView.setBackground(leftSwipeActionBackgroundDrawable);
         // The left swipe is capped at the g_14 dimension in pixels.

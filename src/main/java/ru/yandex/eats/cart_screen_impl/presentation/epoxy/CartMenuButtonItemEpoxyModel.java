@@ -1,5 +1,6 @@
 package ru.yandex.eats.cart_screen_impl.presentation.epoxy;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -57,13 +58,13 @@ public final class CartMenuButtonItemEpoxyModel extends BaseBindingModel {
         CartMenuButtonItemEpoxyModel model = (CartMenuButtonItemEpoxyModel)other;
         // The click callback takes part in equality. A function object with no equals of its own
         // matches only itself, so a fresh callback makes the models unequal.
-        if(!ObjectUtils.areEqual(this.onMenuClick, model.onMenuClick)) {
+        if(!Intrinsics.areEqual(this.onMenuClick, model.onMenuClick)) {
             return false;
         }
-        if(!ObjectUtils.areEqual(this.menuButtonText, model.menuButtonText)) {
+        if(!Intrinsics.areEqual(this.menuButtonText, model.menuButtonText)) {
             return false;
         }
-        if(!ObjectUtils.areEqual(this.marginTopDp, model.marginTopDp)) {
+        if(!Intrinsics.areEqual(this.marginTopDp, model.marginTopDp)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package ru.yandex.eats.cart_screen_impl.presentation.epoxy;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
@@ -35,7 +36,7 @@ public final class CartPromoEpoxyModel extends BaseBindingModel {
             return false;
         }
 
-        if(!ObjectUtils.areEqual(this.data, ((CartPromoEpoxyModel)other).data)) {
+        if(!Intrinsics.areEqual(this.data, ((CartPromoEpoxyModel)other).data)) {
             return false;
         }
 

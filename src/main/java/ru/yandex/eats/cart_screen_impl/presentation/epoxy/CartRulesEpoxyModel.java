@@ -1,5 +1,6 @@
 package ru.yandex.eats.cart_screen_impl.presentation.epoxy;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.ValueAnimator;
 import android.text.Html;
 import android.text.method.LinkMovementMethod;
@@ -67,7 +68,7 @@ public final class CartRulesEpoxyModel extends BaseBindingModel {
             return false;
         }
 
-        if(!ObjectUtils.areEqual(this.model, ((CartRulesEpoxyModel)other).model)) {
+        if(!Intrinsics.areEqual(this.model, ((CartRulesEpoxyModel)other).model)) {
             return false;
         }
 
@@ -162,7 +163,7 @@ public final class CartRulesEpoxyModel extends BaseBindingModel {
             }
         }
         catch(AndroidRuntimeException e) {
-            Logger5.instance.error(e);
+            Logger5.INSTANCE.error(e);
         }
 
     }

@@ -1,5 +1,6 @@
 package ru.yandex.eats.cart_screen_impl.presentation.epoxy;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import ru.yandex.eats.common.ui.views.toggle.EatsSwitchComponent;
@@ -38,7 +39,7 @@ public final class CartWithoutUltimaBoxEpoxyModel extends BaseBindingModel {
         }
 
         // Equality and hash use only the model. The model must be non-null for hashCode.
-        if(!ObjectUtils.areEqual(this.model, ((CartWithoutUltimaBoxEpoxyModel)other).model)) {
+        if(!Intrinsics.areEqual(this.model, ((CartWithoutUltimaBoxEpoxyModel)other).model)) {
             return false;
         }
 

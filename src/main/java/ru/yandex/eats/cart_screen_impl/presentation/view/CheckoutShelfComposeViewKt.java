@@ -1,9 +1,9 @@
 package ru.yandex.eats.cart_screen_impl.presentation.view;
 
+import unnamed.EatsSharingUtils;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -36,14 +36,12 @@ import unnamed.DefaultsHolder2;
 import unnamed.DpValue2;
 import unnamed.EatsComposablesKt;
 import unnamed.EatsTextKt;
-import unnamed.EmptyComposerSlot;
 import unnamed.LocalProviders;
 import unnamed.ModifierUtils;
 import unnamed.PagerState2;
 import unnamed.PlaceMenuItemRedesignModel;
 import unnamed.RangeList;
-import unnamed.RecomposeScopeImpl;
-import unnamed.SerializationUtils;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SharedProviderHolder;
 import unnamed.SpacingArrangements;
 import unnamed.TextStyle3;
@@ -105,10 +103,10 @@ public abstract class CheckoutShelfComposeViewKt {
             ComposeDecoderBase.rememberProviderTriple(rememberLayoutInfo, rangeList, Boolean.valueOf(scrollFlag), (Function2) rememberedValue2, composerImpl);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(SpacingArrangements.vertical, AlignmentValues.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, ModifierUtils.weight(modifierCompanion, 1.0f));
             ComposeDefaults.nodeFactory.getClass();
-            Function0 function0 = d.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             // A node is created only on first insertion. On later recompositions the existing node
             // is reused.
@@ -119,11 +117,11 @@ public abstract class CheckoutShelfComposeViewKt {
             }
             // Sets the node's measure policy, composition locals and materialized modifier. These
             // must follow startNode so they apply to the node just created or reused.
-            SerializationUtils.setNodeValue(composerImpl, d.f, measurePolicy);
-            SerializationUtils.setNodeValue(composerImpl, d.e, localMap);
-            SerializationUtils.updateNodeIfInserting(composerImpl, keyHash, d.g);
-            SerializationUtils.bindComposeCallback(composerImpl, d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             float contentPadding = 16;
             Modifier padding = EatsComposablesKt.padding(ModifierUtils.weight(modifierCompanion, 1.0f), contentPadding, contentPadding, contentPadding, contentPadding);
             ((Defaults4) composerImpl.consume(BrandThemeKey.KEY)).getClass();
@@ -155,10 +153,10 @@ public abstract class CheckoutShelfComposeViewKt {
             ComposeSection.Provide(LocalProviders.provider.provides(null), ComposableLambdaFactory.composableLambda(1890088438, composerImpl, new TimerButtonsLambda(rememberScrollState, rememberLayoutInfo, rangeList, itemWidth, itemsFlag)), composerImpl, 56);
             composerImpl.p(true);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // If recomposition is needed, the scope re-runs this function with the same arguments.
-            endRestartGroup.d = new ComposeContentLambda12(rangeList, title, itemsFlag, scrollFlag, modifierCompanion, changedFlags, 2);
+            endRestartGroup.updateScope(new ComposeContentLambda12(rangeList, title, itemsFlag, scrollFlag, modifierCompanion, changedFlags, 2));
         }
     }
 }

@@ -1,5 +1,7 @@
 package ru.yandex.eats.cart_screen_impl.presentation.view;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.res.Configuration;
 
 import androidx.compose.animation.g;
@@ -7,7 +9,6 @@ import androidx.compose.animation.k;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.o;
 
@@ -66,8 +67,7 @@ import unnamed.LazyLists;
 import unnamed.LocalBrandVariant;
 import unnamed.LocalFlags;
 import unnamed.LocalTypographyProvider;
-import unnamed.LocalValuesMap;
-import unnamed.MutableValue;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeUpdater;
 import unnamed.OverlayRestartLambda;
 import unnamed.PackedPosition;
@@ -75,7 +75,7 @@ import unnamed.PaddingValuesSpec;
 import unnamed.Paddings;
 import unnamed.PlaceEntry;
 import unnamed.PositionLambda;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RippleIndication;
 import unnamed.Ripples;
 import unnamed.RoundedShape;
@@ -106,7 +106,7 @@ import unnamed.TitleRestartLambda;
 import unnamed.TypographyProvider;
 import unnamed.UiNode;
 import unnamed.VerticalAlignModifier;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.YangoTypography;
 import androidx.compose.runtime.Composer;
 
@@ -119,7 +119,7 @@ public abstract class MultiCartTabsComposables {
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(1123139810);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             EatsIconSizeProperty property = EatsIconSizeProperty.XS;
             int iconRes = Drawables.ya_eats_ic_chevron_circle;
             boolean iconChanged = composer.changed(iconRes);
@@ -138,9 +138,9 @@ public abstract class MultiCartTabsComposables {
         }
         // When a scope is returned, its block reruns this function with the same arguments and the
         // caller's original flags.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChevronRestartLambda(changed, 5, modifier);
+            scope.updateScope(new ChevronRestartLambda(changed, 5, modifier));
         }
     }
 
@@ -158,7 +158,7 @@ public abstract class MultiCartTabsComposables {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The two slots are forwarded as they are because this call takes visible and modifier
             // as its first two arguments in that order. Both transitions last 300 ms.
             g.e(visible, modifier, k.e(AnimationSpecs.tween(300, 0, null, 6), 0.0F, 2),
@@ -167,9 +167,9 @@ public abstract class MultiCartTabsComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OverlayRestartLambda(visible, modifier, changed, 2);
+            scope.updateScope(new OverlayRestartLambda(visible, modifier, changed, 2));
         }
     }
 
@@ -190,7 +190,7 @@ public abstract class MultiCartTabsComposables {
         // when its value is unchanged and 4 when it changed. 0x12493 masks bit 0 plus the low bit
         // of all six slots, and 74898 is that mask without bit 0. So the body is skipped only when
         // every parameter reports unchanged and no forced run is requested.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Blocks without a color of their own fall back to the secondary text color at half
             // opacity.
             long metaColor = ColorOps.withAlpha(0.5F, CartUiDefaults.colors(composer).secondaryText());
@@ -211,13 +211,13 @@ public abstract class MultiCartTabsComposables {
                 positionValue = f.j(new PackedPosition(0L));
                 composer.updateRememberedValue(positionValue);
             }
-            MutableValue position = (MutableValue) positionValue;
+            MutableState position = (MutableState) positionValue;
             Object loadingValue = composer.rememberedValue();
             if (loadingValue == empty) {
                 loadingValue = f.j(Boolean.FALSE);
                 composer.updateRememberedValue(loadingValue);
             }
-            MutableValue loadingState = (MutableValue) loadingValue;
+            MutableState loadingState = (MutableState) loadingValue;
             String cartLabel = StringResources.stringResource(composer, Strings.common_cart);
             Boolean loading = entry.isLoading();
             // The effect is rebuilt only when entry's slot reads 4, meaning changed.
@@ -232,10 +232,10 @@ public abstract class MultiCartTabsComposables {
             Effects.launchedEffect(composer, (BiCallback) effect, loading);
             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.BOX_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
             UiNode.COMPANION.getClass();
-            Function0 factory = d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The node group opened here must be closed by endGroup(true) at the end of this
             // branch.
             composer.startReusableNode();
@@ -244,11 +244,11 @@ public abstract class MultiCartTabsComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, d.f, measurePolicy);
-            NodeUpdater.set(composer, d.e, localMap);
-            NodeUpdater.setCompositeKeyHash(composer, hashCode, d.g);
-            NodeUpdater.applyPending(composer, d.h_2);
-            NodeUpdater.set(composer, d.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyPending(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             RoundedShape shape = Shapes.rounded(16);
             long background = CartUiDefaults.colors(composer).tabBackground();
@@ -330,10 +330,10 @@ public abstract class MultiCartTabsComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TabRestartLambda(entry, tabCallback, onClick, useAlternativeColors, showOverlay,
-                    modifier, changed, 2);
+            scope.updateScope(new TabRestartLambda(entry, tabCallback, onClick, useAlternativeColors, showOverlay,
+                    modifier, changed, 2));
         }
     }
 
@@ -364,7 +364,7 @@ public abstract class MultiCartTabsComposables {
                 ? dirtyWithItems | (composer.changed(tabsBottomPadding) ? 16384 : 8192)
                 : dirtyWithItems) | (composer.changed(listState) ? 131072 : 65536) | 0x180000;
         Modifier restartModifier;
-        if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             int itemsBits = dirtyAll & 0x380;
             int itemsChanged = itemsBits != 256 ? 0 : 1;
@@ -392,21 +392,21 @@ public abstract class MultiCartTabsComposables {
             Modifier taggedModifier = TestTags.testTag(base, "MultiCartTabsScreen");
             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.BOX_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, taggedModifier);
             UiNode.COMPANION.getClass();
-            Function0 factory = d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, d.f, measurePolicy);
-            NodeUpdater.set(composer, d.e, localMap);
-            NodeUpdater.setCompositeKeyHash(composer, hashCode, d.g);
-            NodeUpdater.applyPending(composer, d.h_2);
-            NodeUpdater.set(composer, d.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyPending(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             PaddingValuesSpec contentPadding = Paddings.paddingValues(16, 2);
             HorizontalArrangement arrangement = Arrangements.spacedBy(8);
             Modifier paddedModifier = Paddings.padding(base, 0.0F, 0.0F, 0.0F, tabsBottomPadding, 7);
@@ -435,10 +435,10 @@ public abstract class MultiCartTabsComposables {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TabsScreenRestartLambda(onTabClick, onTabAction, items, cartId,
-                    tabsBottomPadding, listState, restartModifier, changed);
+            scope.updateScope(new TabsScreenRestartLambda(onTabClick, onTabAction, items, cartId,
+                    tabsBottomPadding, listState, restartModifier, changed));
         }
     }
 
@@ -448,24 +448,24 @@ public abstract class MultiCartTabsComposables {
         composer.startRestartGroup(-1147580087);
         int dirty = changed | (composer.changed(subtitle) ? 4 : 2) | (composer.changed(showOverlay) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.BOX_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
             UiNode.COMPANION.getClass();
-            Function0 factory = d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, d.f, measurePolicy);
-            NodeUpdater.set(composer, d.e, localMap);
-            NodeUpdater.setCompositeKeyHash(composer, hashCode, d.g);
-            NodeUpdater.applyPending(composer, d.h_2);
-            NodeUpdater.set(composer, d.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyPending(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             ((TypographyProvider) composer.consume(LocalTypographyProvider.CURRENT)).getClass();
             composer.startReplaceGroup(-272984043);
@@ -506,9 +506,9 @@ public abstract class MultiCartTabsComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SubtitleRestartLambda(subtitle, showOverlay, modifier, changed, 15);
+            scope.updateScope(new SubtitleRestartLambda(subtitle, showOverlay, modifier, changed, 15));
         }
     }
 
@@ -520,26 +520,26 @@ public abstract class MultiCartTabsComposables {
         ComposerImpl composer = (ComposerImpl) composerApi;
         composer.startRestartGroup(1181528052);
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(showChevron) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.ROW_ALIGNMENT,
                     composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composer, base);
             UiNode.COMPANION.getClass();
-            Function0 factory = d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, d.f, rowPolicy);
-            NodeUpdater.set(composer, d.e, localMap);
-            NodeUpdater.setCompositeKeyHash(composer, hashCode, d.g);
-            NodeUpdater.applyPending(composer, d.h_2);
-            NodeUpdater.set(composer, d.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyPending(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             ((TypographyProvider) composer.consume(LocalTypographyProvider.CURRENT)).getClass();
             composer.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(LocalBrandVariant.CURRENT);
@@ -569,7 +569,7 @@ public abstract class MultiCartTabsComposables {
             // group. The single endGroup below closes either one.
             if (showChevron) {
                 composer.startReplaceGroup(2032091452);
-                VerticalAlignment alignment = Alignments.ICON_ALIGNMENT;
+                Alignment.Vertical alignment = Alignments.ICON_ALIGNMENT;
                 ChevronIcon(Paddings.padding(new VerticalAlignModifier(alignment), 0.0F, 1, 0.0F, 0.0F, 13),
                         composer, 0);
             } else {
@@ -580,9 +580,9 @@ public abstract class MultiCartTabsComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitleRestartLambda(title, showChevron, changed);
+            scope.updateScope(new TitleRestartLambda(title, showChevron, changed));
         }
     }
 

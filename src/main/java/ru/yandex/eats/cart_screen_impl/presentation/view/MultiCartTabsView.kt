@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.cart_screen_impl.R
-import ru.yandex.eats.common.utils.android_utils.haptic.HapticController.Effect
+import ru.yandex.taxi.HapticController.Effect
 import ru.yandex.eats.palette.EatsBrandsVariant
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
 

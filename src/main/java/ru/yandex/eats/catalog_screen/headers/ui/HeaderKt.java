@@ -18,7 +18,7 @@ import unnamed.DefaultsHolder2;
 import unnamed.EatsComposablesKt;
 import androidx.compose.runtime.MutableState;
 import unnamed.ProfileHolder;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RememberedValueFactory;
 
 public abstract class HeaderKt {
@@ -38,7 +38,7 @@ public abstract class HeaderKt {
                                     Function0 onAddressClick, Modifier modifier,
                                     Composer parentComposer, int changed) {
         int packedFlags;
-        RecomposeScopeImpl scope;
+        ScopeUpdateScope scope;
         boolean extended;
         Object state;
         ComposerImpl composer = (ComposerImpl) parentComposer;
@@ -47,7 +47,7 @@ public abstract class HeaderKt {
         packedFlags = changed | (composer.changed(profile) ? 4 : 2) | (composer.changed(address) ? 32 : 16) | (composer.changedInstance(plus) ? 256 : 128) | (composer.changedInstance(onProfileClick) ? 2048 : 1024) | (composer.changedInstance(onAddressClick) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
         // The body is skipped only when bit 0 is clear and every group reports "unchanged". That
         // pattern is 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898, checked under the mask 0x12493.
-        if (composer.shouldExecute(packedFlags & 1, (packedFlags & 0x12493) != 74898)) {
+        if (composer.shouldExecute((packedFlags & 0x12493) != 74898, packedFlags & 1)) {
             Object[] keys = new Object[0];
             state = composer.rememberedValue();
             Object obj = DefaultsHolder2.CACHE;

@@ -25,7 +25,6 @@ import ru.yandex.screen_info.ScreenName;
 import unnamed.AddressSuggestionHolder;
 import unnamed.AddressManager;
 import androidx.lifecycle.ViewModel;
-import unnamed.CheckoutComposables;
 import unnamed.CityRepository;
 import unnamed.ComponentHolder14;
 import unnamed.ConfigProvider;
@@ -53,6 +52,7 @@ import unnamed.StringUtils3;
 import unnamed.SwitchingFlow;
 import unnamed.UiHelpers5;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * View model behind the catalog header. Its state flows start empty, and its listeners are
@@ -130,7 +130,7 @@ public final class CatalogHeaderViewModelImpl extends ViewModel {
         // Header state starts with all fields null until the listeners fill it.
         this.headerState = StateFlowKt.MutableStateFlow(new HeaderStateModel(null, null, null));
 
-        this.headerStateFlow = kotlinx.coroutines.flow.d.N(new SwitchingFlow(this.headerState, 5), CheckoutComposables.viewModelCoroutineScope(this), SharingConfig.sharedTrigger, null);
+        this.headerStateFlow = kotlinx.coroutines.flow.d.N(new SwitchingFlow(this.headerState, 5), ViewModelKt.getViewModelScope(this), SharingConfig.sharedTrigger, null);
 
         // The Plus, address and notification flows start at null, which stands for "no value yet".
         this.plusStateFlow = StateFlowKt.MutableStateFlow(null);
@@ -177,23 +177,23 @@ public final class CatalogHeaderViewModelImpl extends ViewModel {
 
         // Listeners are launched only after plusStateFlow has been set from the one-time Plus
         // check.
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null,
                 new CatalogHeaderViewModelImpl$listenDeliveryAddressChanges$1(this, null), 7);
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null,
                 new CatalogHeaderViewModelImpl$listenCityAddressChanges$1(this, null), 7);
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null,
                 new CatalogHeaderViewModelImpl$listenProfileStateUpdates$1(this, null), 7);
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null,
                 new CatalogHeaderViewModelImpl$resetUnreadNotificationsOnLogout$1(this, null), 7);
 
         // The favourite-category config is read once, at construction. Enabling it later does not
         // start these three listeners for this instance.
         if (((ExperimentConfigs4) this.session).getFavouriteCategoryConfig().enabled) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null,
                     new CatalogHeaderViewModelImpl$listenFavouriteCategoryUpdates$1(this, null), 7);
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null,
                     new CatalogHeaderViewModelImpl$listenFavouriteCategoryUpdates$2(this, null), 7);
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null,
                     new CatalogHeaderViewModelImpl$listenFavouriteCategoryUpdates$3(this, null), 7);
         }
     }
@@ -225,7 +225,7 @@ public final class CatalogHeaderViewModelImpl extends ViewModel {
         NavigationElementType elementType = NavigationElementType.BUTTON_CHANGE_ADDRESS;
         this.analytics.trackNavigation(context, elementType);
 
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null,
                 new CatalogHeaderViewModelImpl$onCityAddressClick$1(this, null), 7);
     }
 
@@ -262,7 +262,7 @@ public final class CatalogHeaderViewModelImpl extends ViewModel {
             // A missing preference reads as false, so a fresh install counts as "onboarding not
             // shown".
             if (!sharedPrefs.preferences.getBoolean("datum_onboarding_shown", false)) {
-                CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
+                CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null,
                         new CatalogHeaderViewModelImpl$onDeliveryAddressClick$1(this, null), 7);
                 // The flag is stored before openLink runs, so later taps go to the selector
                 // whatever the link does.
@@ -294,7 +294,7 @@ public final class CatalogHeaderViewModelImpl extends ViewModel {
             return;
         }
 
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null,
                 new CatalogHeaderViewModelImpl$onRefresh$1(this, null), 7);
     }
 }

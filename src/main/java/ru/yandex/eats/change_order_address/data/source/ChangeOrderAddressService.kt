@@ -5,7 +5,7 @@ import unnamed.AddressBDUIResponseWithAdditionalInfo
 import unnamed.AddressV2
 import unnamed.ChangeOrderAddressDetailsRequestBody
 import unnamed.ChangeOrderAddressDetailsResponse
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.PinMoveRequest
 import unnamed.PinMoveResponse
 import retrofit2.http.Body

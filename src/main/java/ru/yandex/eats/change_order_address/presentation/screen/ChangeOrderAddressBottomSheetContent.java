@@ -1,7 +1,8 @@
 package ru.yandex.eats.change_order_address.presentation.screen;
 
+import androidx.compose.runtime.Composer;
+import unnamed.EatsSharingUtils;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.d;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,14 +27,12 @@ import unnamed.RememberDefaults;
 import unnamed.RootChecks;
 import unnamed.ScreenLoaderKt;
 import unnamed.ScrollModifiers;
-import unnamed.SerializationUtils;
 import unnamed.SpacingArrangements;
 import unnamed.StateHolderFactory;
 import unnamed.StateValue;
 import unnamed.TrackingLoadingState;
 import unnamed.TrackingOrderStatusViewDetails;
 import unnamed.UnitValue;
-import unnamed.ina;
 import unnamed.pna;
 
 /**
@@ -56,7 +55,7 @@ public final class ChangeOrderAddressBottomSheetContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ina composer = (ina) obj;
+        Composer composer = (Composer) obj;
         int i = (Integer) obj2;
         // changed is false only when the low two bits of i equal 2. For example, i = 6 gives 6 & 3
         // = 2, so changed is false.
@@ -72,19 +71,19 @@ public final class ChangeOrderAddressBottomSheetContent implements Function2 {
             int hashCode = Long.hashCode(composerImpl2.T);
             CombinedMarker combinedMarker = composerImpl2.l();
             Modifier composed = androidx.compose.ui.b.c(composerImpl2, modifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl2.d0();
             if (composerImpl2.S) {
                 composerImpl2.k(function0);
             } else {
                 composerImpl2.n0();
             }
-            SerializationUtils.set(composerImpl2, d.f, measureResult);
-            SerializationUtils.set(composerImpl2, d.e, combinedMarker);
-            SerializationUtils.setKeyHash(composerImpl2, hashCode, d.g);
-            SerializationUtils.update(composerImpl2, d.h_2);
-            SerializationUtils.set(composerImpl2, d.d, composed);
+            EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measureResult);
+            EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarker);
+            EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(composerImpl2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composed);
             EnabledStatus enabledStatus = this.contentState;
             // In every branch below, each Z call is matched by exactly one p(false) before the
             // branch ends. Adding or removing one side breaks that pairing.

@@ -6,7 +6,6 @@ import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.node.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.j;
 
@@ -130,13 +129,13 @@ import unnamed.OrderIcons;
 import unnamed.PinContent;
 import unnamed.PlaceOption;
 import unnamed.PointerInputModifiers;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
 import unnamed.RoundShape;
 import unnamed.RoundedShapes;
 import unnamed.RowArrangement;
 import unnamed.RowMeasurePolicy;
-import unnamed.RowPolicies;
+import androidx.compose.foundation.layout.RowKt;
 import unnamed.SaveButtonState2;
 import unnamed.ScreenScaffoldKt;
 import unnamed.SharedProviderHolder;
@@ -220,7 +219,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
         Modifier actualModifier;
         // The second argument is false only when header, collapseState and enabled all compared
         // equal. Under the 0x493 mask, 2 + 16 + 128 + 1024 = 1170 is exactly that pattern.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             actualModifier = Modifier.Companion;
             m0 expandedFlow;
             // A null holder or a holder without a flow leaves expanded null. Each branch opens its
@@ -254,30 +253,30 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             Modifier rowModifier = EatsComposablesKt.padding(actualModifier, horizontalPadding, ((Number) lineCount.getValue()).intValue() >= 1 ? (float) 6 : 0, horizontalPadding, 0.0F, 8);
             RowArrangement arrangement = SpacingArrangements.alignStart;
             ScrollState top = RootChecks.top;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, top, composerImpl, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 factory = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             CommonHelpers.updateValueAndDependants(composerImpl, setMeasurePolicy, rowPolicy);
-            Function2 setLocalMap = d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CommonHelpers.updateValueAndDependants(composerImpl, setLocalMap, localMap);
             Integer hashKey = hashCode;
-            Function2 setHash = d.g;
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             CommonHelpers.updateBindingIfInserting(composerImpl, hashKey, setHash);
-            Function1 setCompositeKey = d.h_2;
+            Function1 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             CommonHelpers.bindValue(composerImpl, setCompositeKey);
-            Function2 setModifier = d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             CommonHelpers.updateValueAndDependants(composerImpl, setModifier, materialized);
-            FlexScopeImpl rowScope = FlexScopeImpl.instance;
+            FlexScopeImpl rowScope = FlexScopeImpl.INSTANCE;
             EatsIconProperties leadingIcon = new EatsIconProperties(null, header.icon, null, null, null, null, 509);
             ScrollState centerVertically = RootChecks.centerVertically;
             EatsIconKt.EatsIcon(leadingIcon, rowScope.align(actualModifier, centerVertically), composerImpl, 8, 0);
@@ -304,7 +303,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             Modifier clickableModifier = DebouncedClickKt.debouncedClickable(boxModifier, null, null, clickable, (Function0) onClick, composerImpl, 196608, 39);
             IntrinsicMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(RootChecks.topStart, false);
             int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker boxLocalMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, clickableModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -318,9 +317,9 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             CommonHelpers.updateValueAndDependants(composerImpl, setModifier, boxMaterialized);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
             Modifier innerRowModifier = boxScope.align(actualModifier, RootChecks.center);
-            RowMeasurePolicy innerRowPolicy = RowPolicies.rowMeasurePolicy(arrangement, top, composerImpl, 0);
+            RowMeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(arrangement, top, composerImpl, 0);
             int innerRowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker innerRowLocalMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker innerRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerRowMaterialized = androidx.compose.ui.b.c(composerImpl, innerRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -335,7 +334,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             Modifier columnModifier = rowScope.align(rowScope.weight(1.0F, EatsComposablesKt.padding(actualModifier, 0.0F, 0.0F, 5, 0.0F, 11), true), centerVertically);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker columnLocalMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -411,9 +410,9 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
         }
         // The restart block receives the original changed bits, not the computed dirty value, so
         // the next pass repeats the comparisons.
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new IconRestartCallback(header, collapseState, enabled, actualModifier, changed, 4);
+            recomposeScope.updateScope(new IconRestartCallback(header, collapseState, enabled, actualModifier, changed, 4));
         }
     }
 
@@ -427,7 +426,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
         composerImpl.startRestartGroup(-942371331);
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16) | 0x180;
         Modifier actualModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             actualModifier = Modifier.Companion;
             UnitConverter density = (UnitConverter) composerImpl.consume(j.h);
             WeakHashMap insetsCache = androidx.compose.foundation.layout.a.w;
@@ -480,9 +479,9 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             composerImpl.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeLambda8(state, onAction, actualModifier, changed, 8);
+            recomposeScope.updateScope(new ComposeLambda8(state, onAction, actualModifier, changed, 8));
         }
     }
 
@@ -495,7 +494,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2116333438);
         int dirty = changed | (composerImpl.changed(showCenterButton) ? 4 : 2) | (composerImpl.changed(backEnabled) ? 32 : 16) | (composerImpl.changed(centerEnabled) ? 256 : 128) | (composerImpl.changedInstance(onAction) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier base = Modifier.Companion;
             RoundShape circle = RoundedShapes.circle;
             float spacing = 8;
@@ -503,23 +502,23 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             // padding. The row itself has 8 on every side.
             Modifier buttonModifier = EatsComposablesKt.paddingAll(BackgroundModifiers.background(ComposeChatUtils.shadow(base, spacing, circle, false, 0L, 0L, 28), Closeables.colors(composerImpl).background(), circle), 12);
             Modifier rowModifier = EatsComposablesKt.paddingAll(base, spacing);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacingArrangements.alignStart, RootChecks.top, composerImpl, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.alignStart, RootChecks.top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 factory = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            CommonHelpers.updateValueAndDependants(composerImpl, d.f, rowPolicy);
-            CommonHelpers.updateValueAndDependants(composerImpl, d.e, localMap);
-            CommonHelpers.updateBindingIfInserting(composerImpl, hashCode, d.g);
-            CommonHelpers.bindValue(composerImpl, d.h_2);
-            CommonHelpers.updateValueAndDependants(composerImpl, d.d, materialized);
+            CommonHelpers.updateValueAndDependants(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            CommonHelpers.updateValueAndDependants(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            CommonHelpers.updateBindingIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            CommonHelpers.bindValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            CommonHelpers.updateValueAndDependants(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             EatsIconProperties backIcon = new EatsIconProperties(null, new IconSource.Resource(Integer.valueOf(DrawableResources5.ic_arrow_back_24)), null, null, null, null, 509);
             int callbackDirty = dirty & 0x1c00;
             int backChanged = callbackDirty == 2048 ? 1 : 0;
@@ -563,9 +562,9 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new BooleansRestartLambda(showCenterButton, backEnabled, centerEnabled, onAction, changed, 1);
+            recomposeScope.updateScope(new BooleansRestartLambda(showCenterButton, backEnabled, centerEnabled, onAction, changed, 1));
         }
     }
 
@@ -577,7 +576,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1780584133);
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(mapView) ? 32 : 16) | (composerImpl.changedInstance(onAction) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a);
             UnitConverter density = (UnitConverter) composerImpl.consume(j.h);
             Object mapMovingValue = composerImpl.rememberedValue();
@@ -643,9 +642,9 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposeLambda8(state, mapView, false, onAction, changed, 9);
+            recomposeScope.updateScope(new ComposeLambda8(state, mapView, false, onAction, changed, 9));
         }
     }
 
@@ -670,7 +669,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
         }
         int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(onAction) ? 256 : 128) : dirty) | 0xc00;
         Modifier actualModifier;
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             actualModifier = Modifier.Companion;
             float startPadding;
             float endPadding = startPadding = 16;
@@ -686,28 +685,28 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             // dirtyAll << 9 moves enabled's bits from 0x70 into debouncedClickable's 0xE000
             // enabled slot.
             Modifier clickableModifier = DebouncedClickKt.debouncedClickable(paddedModifier, null, null, enabled, (Function0) onClick, composerImpl, dirtyAll << 9 & 0xe000 | 0x30000, 39);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(SpacingArrangements.alignStart, RootChecks.top, composerImpl, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.alignStart, RootChecks.top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, clickableModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 factory = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             CommonHelpers.updateValueAndDependants(composerImpl, setMeasurePolicy, rowPolicy);
-            Function2 setLocalMap = d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CommonHelpers.updateValueAndDependants(composerImpl, setLocalMap, localMap);
             Integer hashKey = hashCode;
-            Function2 setHash = d.g;
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             CommonHelpers.updateBindingIfInserting(composerImpl, hashKey, setHash);
-            Function1 setCompositeKey = d.h_2;
+            Function1 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             CommonHelpers.bindValue(composerImpl, setCompositeKey);
-            Function2 setModifier = d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             CommonHelpers.updateValueAndDependants(composerImpl, setModifier, materialized);
             EatsIconProperties commentIcon = new EatsIconProperties(null, new IconSource.Resource(Integer.valueOf(IconResources.ya_eats_ic_address_details_widget_comment_text_main)), null, null, null, null, 509);
             Modifier iconModifier = EatsComposablesKt.padding(actualModifier, 0.0F, 0.0F, startPadding, 0.0F, 11);
@@ -722,7 +721,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             Modifier columnModifier = EatsComposablesKt.padding(alignModifier.then(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true)), 0.0F, 0.0F, 5, 0.0F, 11);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker columnLocalMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -856,9 +855,9 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             composerImpl.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableBlock((Object) comment, enabled, (Object) onAction, (Object) actualModifier, changed, 4);
+            recomposeScope.updateScope(new ComposableBlock((Object) comment, enabled, (Object) onAction, (Object) actualModifier, changed, 4));
         }
     }
 
@@ -871,7 +870,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1264258102);
         int dirty = (composerImpl.changedInstance(section) ? 4 : 2) | changed | (composerImpl.changedInstance(onAction) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean collapsibleChanged = composerImpl.changed(section.collapsible);
             Object collapseStateValue = composerImpl.rememberedValue();
             Object empty = DefaultsHolder2.CACHE;
@@ -912,7 +911,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                 if (!editable) {
                     // Swallows touches so the details cannot be edited
                     composerImpl.startReplaceGroup(-943521687);
-                    UnitValue key = UnitValue.INSTANCE;
+                    UnitValue key = UnitValue.instance;
                     // The handler is remembered once and keyed on UnitValue, so the blocking
                     // pointer input is never restarted while the section stays read-only.
                     Object handler = composerImpl.rememberedValue();
@@ -953,9 +952,9 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SwitchedFunction2(section, onAction, changed, 13);
+            recomposeScope.updateScope(new SwitchedFunction2(section, onAction, changed, 13));
         }
     }
 
@@ -967,25 +966,25 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2144569492);
         int dirty = changed | (composerImpl.changed(info) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier base = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, base);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 factory = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            CommonHelpers.updateValueAndDependants(composerImpl, d.f, columnPolicy);
-            CommonHelpers.updateValueAndDependants(composerImpl, d.e, localMap);
-            CommonHelpers.updateBindingIfInserting(composerImpl, hashCode, d.g);
-            CommonHelpers.bindValue(composerImpl, d.h_2);
-            CommonHelpers.updateValueAndDependants(composerImpl, d.d, materialized);
+            CommonHelpers.updateValueAndDependants(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            CommonHelpers.updateValueAndDependants(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            CommonHelpers.updateBindingIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            CommonHelpers.bindValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            CommonHelpers.updateValueAndDependants(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = info.title;
             long titleColor = Closeables.colors(composerImpl).textMain();
             TextStyle3 titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).title();
@@ -1001,9 +1000,9 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SwitchedFunction2(info, onAction, changed, 12);
+            recomposeScope.updateScope(new SwitchedFunction2(info, onAction, changed, 12));
         }
     }
 
@@ -1016,32 +1015,32 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(615192136);
         int dirty = changed | (composerImpl.changedInstance(stub) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier base = Modifier.Companion;
             Modifier boxModifier = BackgroundModifiers.background(ModifierUtils.fillMaxSizeModifier, Closeables.colors(composerImpl).background(), BasicShapes.RECTANGLE);
             ContentColor topStart = RootChecks.topStart;
             IntrinsicMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 factory = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             CommonHelpers.updateValueAndDependants(composerImpl, setMeasurePolicy, boxPolicy);
-            Function2 setLocalMap = d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             CommonHelpers.updateValueAndDependants(composerImpl, setLocalMap, localMap);
             Integer hashKey = hashCode;
-            Function2 setHash = d.g;
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             CommonHelpers.updateBindingIfInserting(composerImpl, hashKey, setHash);
-            Function1 setCompositeKey = d.h_2;
+            Function1 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             CommonHelpers.bindValue(composerImpl, setCompositeKey);
-            Function2 setModifier = d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             CommonHelpers.updateValueAndDependants(composerImpl, setModifier, materialized);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
             Integer backIconId = DrawableResources5.ic_arrow_back_24;
@@ -1068,7 +1067,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             Modifier columnModifier = EatsComposablesKt.paddingSymmetric(ModifierUtils.fillMaxWidth(boxScope.align(base, RootChecks.center), 1.0F), startPadding, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, centerHorizontally, composerImpl, 48);
             int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker columnLocalMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1118,9 +1117,9 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SwitchedFunction2(stub, onAction, changed, 15);
+            recomposeScope.updateScope(new SwitchedFunction2(stub, onAction, changed, 15));
         }
     }
 
@@ -1133,7 +1132,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(859656242);
         int dirty = (composerImpl.changed(button) ? 4 : 2) | changed | (composerImpl.changedInstance(onAction) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean swipe = button instanceof SaveButtonState2;
             Object empty = DefaultsHolder2.CACHE;
             Modifier base = Modifier.Companion;
@@ -1219,9 +1218,9 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SwitchedFunction2(button, onAction, changed, 14);
+            recomposeScope.updateScope(new SwitchedFunction2(button, onAction, changed, 14));
         }
     }
 
@@ -1238,25 +1237,25 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
         // 0x10 clear and force execution every time.
         int dirty = changed | (composerImpl.changedInstance(notice) ? 4 : 2) | 0x180;
         Modifier actualModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             actualModifier = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, actualModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 factory = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            CommonHelpers.updateValueAndDependants(composerImpl, d.f, columnPolicy);
-            CommonHelpers.updateValueAndDependants(composerImpl, d.e, localMap);
-            CommonHelpers.updateBindingIfInserting(composerImpl, hashCode, d.g);
-            CommonHelpers.bindValue(composerImpl, d.h_2);
-            CommonHelpers.updateValueAndDependants(composerImpl, d.d, materialized);
+            CommonHelpers.updateValueAndDependants(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            CommonHelpers.updateValueAndDependants(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            CommonHelpers.updateBindingIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            CommonHelpers.bindValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            CommonHelpers.updateValueAndDependants(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // Both notice callbacks are remembered once with no keys, so they are created on the
             // first pass and reused for the item's lifetime.
             Object onShownValue = composerImpl.rememberedValue();
@@ -1284,9 +1283,9 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             composerImpl.skipToGroupEnd();
             actualModifier = modifier;
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableArgsLambda(notice, showDivider, actualModifier, changed, 3);
+            recomposeScope.updateScope(new ComposableArgsLambda(notice, showDivider, actualModifier, changed, 3));
         }
     }
 

@@ -4,15 +4,15 @@ import kotlin.jvm.functions.Function1;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
-import unnamed.CheckoutComposables;
-import unnamed.LoggingSupervisor;
+import kotlinx.coroutines.Job;
 import unnamed.UnitValue;
+import androidx.lifecycle.ViewModelKt;
 
 public final class BduDetailFocusChangedHandler implements Function1 {
     public final ChangeOrderAddressViewModel viewModel;
-    public final LoggingSupervisor expectedFocus;
+    public final Job expectedFocus;
 
-    public BduDetailFocusChangedHandler(ChangeOrderAddressViewModel viewModel, LoggingSupervisor expectedFocus) {
+    public BduDetailFocusChangedHandler(ChangeOrderAddressViewModel viewModel, Job expectedFocus) {
         this.viewModel = viewModel;
         this.expectedFocus = expectedFocus;
     }
@@ -26,7 +26,7 @@ public final class BduDetailFocusChangedHandler implements Function1 {
         if (viewModel.refreshJob == expectedFocus) {
             // Cleared before relaunching so this completed job no longer counts as current.
             viewModel.refreshJob = null;
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(viewModel), null, null, null,
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(viewModel), null, null, null,
                     new ChangeOrderAddressViewModel$onBduDetailFocusChanged$1$1(null, viewModel), 7);
         }
         return UnitValue.instance;

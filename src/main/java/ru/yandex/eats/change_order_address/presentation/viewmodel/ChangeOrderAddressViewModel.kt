@@ -2,6 +2,7 @@ package ru.yandex.eats.change_order_address.presentation.viewmodel
 
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -77,9 +78,9 @@ class ChangeOrderAddressViewModel(
         .map { it }
         .stateIn(viewModelCoroutineScope, SharingStarted.Eagerly, viewState.value)
 
-    private var launchJob: LoggingSupervisor
-    private var refreshJob: LoggingSupervisor? = null
-    private var focusJob: LoggingSupervisor? = null
+    private var launchJob: Job
+    private var refreshJob: Job? = null
+    private var focusJob: Job? = null
 
     private var currentAddress: String? = null
     private var lastMapPoint: MapPoint? = null

@@ -41,7 +41,7 @@ import unnamed.PairRestartLambda;
 import unnamed.PhoneNumberFormatter;
 import unnamed.ReadableState;
 import unnamed.ReadyButtonRestartLambda;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ShelfState;
 import unnamed.StateCallbackLambda;
 import unnamed.SurfaceContainers;
@@ -62,7 +62,7 @@ public abstract class ChangeOrderPhoneNumberScreenComposablesKt {
         composer.startGroup(144069118);
         int dirty = (composer.changed(error) ? 4 : 2) | changedFlags | (composer.changedInstance(onAction) ? 32 : 16);
         // False only when both slots read unchanged (2 + 16 = 18) and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object remembered = composer.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? InteractionSourceFactory.createRemembered(composer) : remembered);
             WritableState focusedState = androidx.compose.foundation.interaction.a.a(interactionSource, composer, 6);
@@ -75,9 +75,9 @@ public abstract class ChangeOrderPhoneNumberScreenComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new PairRestartLambda(error, onAction, changedFlags, 18);
+            scope.updateScope(new PairRestartLambda(error, onAction, changedFlags, 18));
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class ChangeOrderPhoneNumberScreenComposablesKt {
         composer.startGroup(-288817942);
         int dirty = changedFlags | (composer.changed(orderPhone) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | (composer.changedBoolean(isDisabled) ? 2048 : 1024)
                 | (composer.changedBoolean(hasError) ? 16384 : 8192) | (composer.changed(orderPhoneErrorText) ? 131072 : 65536) | (composer.changedInstance(onValueChange) ? 1048576 : 524288);
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             WritableState onValueChangeState = f.n(onValueChange, composer);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -149,9 +149,9 @@ public abstract class ChangeOrderPhoneNumberScreenComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ComposableWrapper(interactionSource, orderPhone, label, isDisabled, hasError, orderPhoneErrorText, onValueChange, changedFlags);
+            scope.updateScope(new ComposableWrapper(interactionSource, orderPhone, label, isDisabled, hasError, orderPhoneErrorText, onValueChange, changedFlags));
         }
     }
 
@@ -173,7 +173,7 @@ public abstract class ChangeOrderPhoneNumberScreenComposablesKt {
         }
         // False only when all six slots read unchanged (2 + 16 + 128 + 1024 + 8192 + 65536 =
         // 74898) and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Modifier buttonModifier = TestTagKt.testTag(ModifierUtils.fillWidthFraction(modifier, 1.0F), "ChangeOrderPhoneNumberBottomSheet_ReadyButton");
             EatsControlButtonSizeProperty size = EatsControlButtonSizeProperty.L;
             EatsControlButtonFormProperty form = EatsControlButtonFormProperty.SQUIRCLE;
@@ -184,9 +184,9 @@ public abstract class ChangeOrderPhoneNumberScreenComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ReadyButtonRestartLambda(title, style, isLoading, isEnabled, onClick, modifier, changedFlags);
+            scope.updateScope(new ReadyButtonRestartLambda(title, style, isLoading, isEnabled, onClick, modifier, changedFlags));
         }
     }
 }

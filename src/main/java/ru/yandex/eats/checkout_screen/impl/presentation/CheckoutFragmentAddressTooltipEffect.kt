@@ -8,12 +8,13 @@ import unnamed.CoroutineContextOwner
 import androidx.compose.runtime.MutableState
 import unnamed.UnitValue
 import unnamed.ViewState4
-import unnamed.ThemeTypography
+import androidx.compose.material3.TooltipState
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 internal class CheckoutFragmentAddressTooltipEffect(
     private val effect: ViewState4,
     private val fragment: CheckoutFragment,
-    private val tooltipState: ThemeTypography,
+    private val tooltipState: TooltipState,
     private val tooltipTextDelegate: MutableState
 ) {
     // Sets the tooltip text, reports the event after a short pause and then shows the tooltip.

@@ -1,22 +1,21 @@
 package ru.yandex.eats.checkout_screen.impl.presentation
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.MutatePriority
 import kotlinx.coroutines.delay
 import unnamed.CheckoutEffect
 import unnamed.DismissPhoneTooltip
 import unnamed.PhoneNumber
-import unnamed.f2f0
-import unnamed.j4u
-
-/**
+import androidx.compose.material3.TooltipState
  * Only valid for a PhoneNumber effect; any other CheckoutEffect makes invoke throw
  * ClassCastException.
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 internal class PhoneTooltipEffectHandler(
     private val effect: CheckoutEffect,
     private val fragment: CheckoutFragment,
-    private val phoneTooltipState: f2f0,
-    private val phoneTooltipText: j4u<String>
+    private val phoneTooltipState: TooltipState,
+    private val phoneTooltipText: MutableState<String>
 ) {
     suspend operator fun invoke() {
         // Writes the delegated tooltip text state of CheckoutFragment.Content
@@ -24,6 +23,6 @@ internal class PhoneTooltipEffectHandler(
         // DismissPhoneTooltip is sent 500 ms after the tooltip text is written.
         delay(500L)
         fragment.eventHandler.handleEvent(DismissPhoneTooltip)
-        phoneTooltipState.c(MutatePriority.Default)
+        phoneTooltipState.show(MutatePriority.Default)
     }
 }

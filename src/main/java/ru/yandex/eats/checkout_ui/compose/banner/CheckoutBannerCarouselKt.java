@@ -30,7 +30,6 @@ import unnamed.Defaults4;
 import unnamed.DefaultsHolder2;
 import unnamed.DpValue2;
 import unnamed.EatsComposablesKt;
-import unnamed.EmptyComposerSlot;
 import unnamed.ListFilter2;
 import unnamed.ListItem3;
 import unnamed.ObservableState;
@@ -38,7 +37,7 @@ import unnamed.PageCountPagerState;
 import unnamed.PagerComposables;
 import unnamed.PanelDefaults;
 import unnamed.RangeList;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
 import unnamed.SharedProviderHolder;
 import unnamed.SizeProvider;
@@ -67,7 +66,7 @@ public abstract class CheckoutBannerCarouselKt {
         int changedMarker = 1;
         // 0x493 keeps the force bit and the low bit of each pair. 1170 (0x492) means all four are
         // unchanged and nothing is forced, so the body may be skipped.
-        if (composerCore.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerCore.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Only a changed items list replaces the page-count provider. Otherwise the remembered
             // one is reused.
             int itemsChanged = (dirty & 0xe) != 4 ? 0 : changedMarker;
@@ -177,9 +176,9 @@ public abstract class CheckoutBannerCarouselKt {
             composerCore.skipToGroupEnd();
         }
         // On recomposition the scope repeats this call with the original i2 bits.
-        RestartScope s = composerCore.endRestartGroup();
+        ScopeUpdateScope s = composerCore.endRestartGroup();
         if (s != null) {
-            s.trackedInstance = new BannerContentLambda(items, onItemClick, content, modifier, i2);
+            s.updateScope(new BannerContentLambda(items, onItemClick, content, modifier, i2));
         }
     }
 }

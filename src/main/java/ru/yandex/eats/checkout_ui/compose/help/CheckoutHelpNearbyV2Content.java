@@ -41,7 +41,7 @@ public final class CheckoutHelpNearbyV2Content implements Function2 {
         boolean shouldRun = (intValue & 3) != 2;
         int forceFlag = intValue & 1;
         ComposerCore composerCore = (ComposerCore) composer2;
-        if (composerCore.shouldExecute(forceFlag, shouldRun)) {
+        if (composerCore.shouldExecute(shouldRun, forceFlag)) {
             Modifier modifierCompanion = Modifier.Companion;
             ThrottledClickListener2 clickListener = this.onHelpClick;
             // The click adapter is rebuilt only when the listener instance changes, so the

@@ -5,7 +5,6 @@ import androidx.compose.animation.k;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,10 +37,9 @@ import unnamed.EatsTimerProperties;
 import unnamed.EatsTimerV2Properties;
 import unnamed.EatsTimerV2ViewSettings;
 import unnamed.EatsUtils;
-import unnamed.EmptyComposerSlot;
 import unnamed.EventMapper;
 import unnamed.ObservableState;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
 import unnamed.SpacingArrangements;
 import unnamed.StateHolder48;
@@ -82,7 +80,7 @@ public abstract class CheckoutTimerV2Kt {
         int changedMarker = 1;
         // 0x93 equal to 146 means all three parameters are unchanged and nothing is forced, so the
         // body may be skipped.
-        if (composerCore.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerCore.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Visibility is recomputed when the state is marked changed, or when bit 8 is set and
             // the state differs from the stored one.
             int stateChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerCore.changed(timerBackgroundState)) ? 0 : changedMarker;
@@ -114,10 +112,10 @@ public abstract class CheckoutTimerV2Kt {
         } else {
             composerCore.skipToGroupEnd();
         }
-        RestartScope s2 = composerCore.endRestartGroup();
+        ScopeUpdateScope s2 = composerCore.endRestartGroup();
         if (s2 != null) {
             // On recomposition the scope repeats this call with the original i2 bits.
-            s2.trackedInstance = new ComposableLambda7(timerBackgroundState, onTimerFinish, modifier, i2, 23);
+            s2.updateScope(new ComposableLambda7(timerBackgroundState, onTimerFinish, modifier, i2, 23));
         }
     }
 
@@ -130,7 +128,7 @@ public abstract class CheckoutTimerV2Kt {
         composerCore.startRestartGroup(-1504764033);
         int dirty = i2 | (composerCore.changed(eatsTimerV2ViewSettings) ? 4 : 2) | (composerCore.changedInstance(function1) ? 32 : 16)
                 | (composerCore.changed(modifier) ? 256 : 128) | (composerCore.changed(str) ? 2048 : 1024);
-        if (composerCore.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerCore.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object NM = composerCore.rememberedValue();
             Object empty = DefaultsHolder2.CACHE;
             if (NM == empty) {
@@ -152,10 +150,10 @@ public abstract class CheckoutTimerV2Kt {
             ComposeDecoderBase.launchedEffect(composerCore, (Function2) NM2, value);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.columnAlignment, composerCore, 0);
             int hashCode = Long.hashCode(composerCore.compoundKeyHash);
-            CompositionLocalMap l2 = composerCore.currentCompositionLocalMap();
+            CompositionLocalMap l2 = composerCore.getCurrentCompositionLocalMap();
             Modifier c = b.c(composerCore, modifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 nodeConstructor = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The node is created on first insertion and reused afterwards. The property updates
             // below must follow this call, and end(true) closes the node.
             composerCore.startReusableNode();
@@ -164,11 +162,11 @@ public abstract class CheckoutTimerV2Kt {
             } else {
                 composerCore.useNode();
             }
-            EatsSharingUtils.updateNodeIfInserting(composerCore, d.f, columnPolicy);
-            EatsSharingUtils.updateNodeIfInserting(composerCore, d.e, l2);
-            EatsSharingUtils.updateNodeIfInserting(composerCore, hashCode, d.g);
-            EatsSharingUtils.bindComposeCallback(composerCore, d.h_2);
-            EatsSharingUtils.updateNodeIfInserting(composerCore, d.d, c);
+            EatsSharingUtils.updateNodeIfInserting(composerCore, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.updateNodeIfInserting(composerCore, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), l2);
+            EatsSharingUtils.updateNodeIfInserting(composerCore, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerCore, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.updateNodeIfInserting(composerCore, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
             WeightModifiers columnScope = WeightModifiers.INSTANCE;
             // A null label still opens an empty group. Its key differs from the label branch by
             // one, so the two branches never share slots.
@@ -230,9 +228,9 @@ public abstract class CheckoutTimerV2Kt {
         } else {
             composerCore.skipToGroupEnd();
         }
-        RestartScope s = composerCore.endRestartGroup();
+        ScopeUpdateScope s = composerCore.endRestartGroup();
         if (s != null) {
-            s.trackedInstance = new ComposeLambdaDispatcher(eatsTimerV2ViewSettings, function1, modifier, str, i2);
+            s.updateScope(new ComposeLambdaDispatcher(eatsTimerV2ViewSettings, function1, modifier, str, i2));
         }
     }
 
@@ -247,24 +245,24 @@ public abstract class CheckoutTimerV2Kt {
         // on the caller's modifier bits.
         int dirty = (composerCore.changedInstance(eatsTimerProperties) ? 4 : 2) | i2 | (composerCore.changed(timerBackgroundState) ? 32 : 16)
                 | (composerCore.changedInstance(function1) ? 256 : 128);
-        if (composerCore.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerCore.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(RootChecks.boxAlignment, false);
             int hashCode = Long.hashCode(composerCore.compoundKeyHash);
-            CompositionLocalMap l2 = composerCore.currentCompositionLocalMap();
+            CompositionLocalMap l2 = composerCore.getCurrentCompositionLocalMap();
             Modifier c = b.c(composerCore, modifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 nodeConstructor = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerCore.startReusableNode();
             if (composerCore.inserting) {
                 composerCore.createNode(nodeConstructor);
             } else {
                 composerCore.useNode();
             }
-            EatsSharingUtils.updateNodeIfInserting(composerCore, d.f, boxPolicy);
-            EatsSharingUtils.updateNodeIfInserting(composerCore, d.e, l2);
-            EatsSharingUtils.updateNodeIfInserting(composerCore, hashCode, d.g);
-            EatsSharingUtils.bindComposeCallback(composerCore, d.h_2);
-            EatsSharingUtils.updateNodeIfInserting(composerCore, d.d, c);
+            EatsSharingUtils.updateNodeIfInserting(composerCore, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            EatsSharingUtils.updateNodeIfInserting(composerCore, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), l2);
+            EatsSharingUtils.updateNodeIfInserting(composerCore, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerCore, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.updateNodeIfInserting(composerCore, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
             ClickableModifierFactory clickableModifierFactory = ClickableModifierFactory.INSTANCE;
             Modifier modifierCompanion = Modifier.Companion;
             // With null properties an empty group is opened; the shared end after the branch
@@ -294,10 +292,10 @@ public abstract class CheckoutTimerV2Kt {
         } else {
             composerCore.skipToGroupEnd();
         }
-        RestartScope s2 = composerCore.endRestartGroup();
+        ScopeUpdateScope s2 = composerCore.endRestartGroup();
         if (s2 != null) {
             // On recomposition the scope repeats this call with the original i2 bits.
-            s2.trackedInstance = new ComposeLambdaDispatcher(i2, 27, modifier, eatsTimerProperties, timerBackgroundState, function1);
+            s2.updateScope(new ComposeLambdaDispatcher(i2, 27, modifier, eatsTimerProperties, timerBackgroundState, function1));
         }
     }
 }

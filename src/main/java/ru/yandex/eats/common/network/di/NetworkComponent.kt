@@ -6,7 +6,7 @@ import unnamed.AppVariables
 import unnamed.BaseComponent
 import unnamed.DeviceIdDependencies
 import unnamed.DeviceProviderDependencies
-import unnamed.Interceptor
+import okhttp3.Interceptor
 import unnamed.InterceptorsModule
 import unnamed.MoshiDependencies
 import unnamed.RtmReporterDependencies

@@ -14,7 +14,6 @@ import ru.yandex.eda.rtm.model.errors.RtmApiErrorType;
 
 import unnamed.AppUiUtils3;
 import unnamed.ChainImpl;
-import unnamed.CommonUiUtils;
 import unnamed.ConfigProvider;
 import unnamed.CoroutineContextOwner;
 import unnamed.CoroutineUtils;
@@ -25,7 +24,7 @@ import unnamed.HeaderSource;
 import unnamed.HistoryResponseHandler;
 import unnamed.HttpBody;
 import unnamed.HttpInterceptor;
-import unnamed.HttpUrl;
+import okhttp3.HttpUrl;
 import unnamed.IndexedInitializer;
 import unnamed.InterceptorChain;
 import unnamed.LaunchRestoreAuthorizationConfig;
@@ -38,6 +37,7 @@ import unnamed.Response2;
 import unnamed.StringCaseUtils;
 import unnamed.StringUtils3;
 import unnamed.StringUtils4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Attaches passport credentials to requests and retries once with refreshed credentials on 401. It
@@ -59,8 +59,8 @@ public final class PassportInterceptor implements HttpInterceptor {
         this.scopeProvider = dispatcherProvider;
         // Both values are created on first use, so the initializers can rely on this instance
         // being fully constructed.
-        this.sessionScope = kotlin.a.b(new IndexedInitializer(this, 13));
-        this.credentialsCache = kotlin.a.b(new SessionCacheProvider(this));
+        this.sessionScope = kotlin.LazyKt.lazy(new IndexedInitializer(this, 13));
+        this.credentialsCache = kotlin.LazyKt.lazy(new SessionCacheProvider(this));
     }
 
     public static Response2 proceedWithCredentials(ChainImpl chain, Request2 request, EatsPassportCredentials passportCreds) {
@@ -70,10 +70,10 @@ public final class PassportInterceptor implements HttpInterceptor {
         HeaderSource headers = request.headers;
         // A header is added only when the request lacks that exact value, so a request that
         // already carries the same Authorization or UID does not get it twice.
-        if (!CommonUiUtils.areObjectsEqual(headers.get("Authorization"), str)) {
+        if (!Intrinsics.areEqual(headers.get("Authorization"), str)) {
             builder.headers.add("Authorization", str);
         }
-        if (!CommonUiUtils.areObjectsEqual(headers.get("X-Yandex-UID"), valueOf)) {
+        if (!Intrinsics.areEqual(headers.get("X-Yandex-UID"), valueOf)) {
             builder.headers.add("X-Yandex-UID", valueOf);
         }
         return chain.proceed(new Request2(builder));
@@ -98,7 +98,7 @@ public final class PassportInterceptor implements HttpInterceptor {
         } else {
             str = null;
         }
-        EatsRtmErrorEvent event = ResourceUtils.createErrorEvent(24, "user_logout_error", url, null, kotlin.collections.a.G(new Pair[]{new Pair<>("error_type", HistoryResponseHandler.toJsonValue(RtmApiErrorType.FORCED_LOGOUT)), new Pair<>("message", HistoryResponseHandler.toJsonValue(StringUtils4.appendAndBuild(new StringBuilder("code = ").append(response.code).append(" responseMessage = "), response.message, ", responseBodyMessage = ", str)))}));
+        EatsRtmErrorEvent event = ResourceUtils.createErrorEvent(24, "user_logout_error", url, null, kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair<>("error_type", HistoryResponseHandler.toJsonValue(RtmApiErrorType.FORCED_LOGOUT)), new Pair<>("message", HistoryResponseHandler.toJsonValue(StringUtils4.appendAndBuild(new StringBuilder("code = ").append(response.code).append(" responseMessage = "), response.message, ", responseBodyMessage = ", str)))}));
         eatsAppMetricaRtmReporter.reportErrorEvent(event);
     }
 

@@ -4,7 +4,6 @@ import org.joda.time.DateTime
 import unnamed.AppLog
 import unnamed.DeviceIdProviderImpl
 import unnamed.ImpressionInfo
-import unnamed.logErrorOptional
 
 /**
  * Every failure, including the device id lookup, is caught and logged. The caller gets back the

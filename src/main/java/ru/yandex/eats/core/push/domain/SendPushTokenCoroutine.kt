@@ -3,7 +3,6 @@ package ru.yandex.eats.core.push.domain
 import com.adjust.sdk.Adjust
 import unnamed.AppLog
 import unnamed.PushToken
-import unnamed.logErrorOptional
 
 /**
  * Returns the list of per-listener Results, or Unit when registration throws.

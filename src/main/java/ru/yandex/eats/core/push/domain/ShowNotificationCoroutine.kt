@@ -14,7 +14,6 @@ import unnamed.NotificationParams
 import unnamed.NotificationPair
 import unnamed.PushEventSenderImpl
 import unnamed.ResourceUtils
-import unnamed.logErrorOptional
 
 internal suspend fun PushServiceInteractorShowNotificationDelegate.showNotification(
     notificationParams: NotificationParams,

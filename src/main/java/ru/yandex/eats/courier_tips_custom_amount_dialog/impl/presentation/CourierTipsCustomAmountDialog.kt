@@ -18,7 +18,7 @@ import ru.yandex.eats.checkout_screen.impl.domain.model.CheckoutCourierTipsOptio
 import ru.yandex.eats.common.utils.view_utils.dpToPx
 import ru.yandex.eats.courier_tips_custom_amount_dialog.api.model.CourierTipsCustomAmountModel
 import ru.yandex.eats.courier_tips_custom_amount_dialog.impl.databinding.YaEatsDialogCourierTipsCustomAmountBinding
-import ru.yandex.eats.courier_tips_custom_amount_dialog.impl.presentation.compose.CourierTipsCustomAmountDialogScreen
+import ru.yandex.eats.courier_tips_custom_amount_dialog.impl.CourierTipsCustomAmountDialogScreen
 import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.CachedProvider
 import unnamed.CloseDialogEffect

@@ -2,10 +2,10 @@ package ru.yandex.eats.create_order.impl.data
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 
-import unnamed.BodyAdjusted
+import retrofit2.http.Body as BodyAdjusted
 import unnamed.CheckoutPaymentInfo
 import unnamed.CreateOrderResponse
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.OneTimeAnimatedBannerParams
 import unnamed.PaymentMethodOption
 import unnamed.PickupOrderRequest

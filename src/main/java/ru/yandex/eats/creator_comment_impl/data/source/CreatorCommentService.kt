@@ -4,7 +4,7 @@ import kotlin.Result
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.CreatorCommentRequest
 import unnamed.JsonBody
-import unnamed.PostRequest
+import retrofit2.http.POST as PostRequest
 import unnamed.StreamTag
 
 interface CreatorCommentService {

@@ -8,7 +8,6 @@ import java.util.List;
 import ru.yandex.eda_design.quarantine.image.EatsImageView;
 
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.EatsDeliveryDetailsIds;
 import unnamed.EatsImageMapper;
 import unnamed.HashUtils;
@@ -21,6 +20,7 @@ import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewUtils2;
 import unnamed.ViewUtils3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row of delivery details: an optional icon, a title and an optional fee block with its own
@@ -56,15 +56,15 @@ public final class DeliveryDetailsHeaderEpoxyModel extends BaseBindingModel {
         if (!(object instanceof DeliveryDetailsHeaderEpoxyModel))
             return false;
         DeliveryDetailsHeaderEpoxyModel other = (DeliveryDetailsHeaderEpoxyModel) object;
-        if (!(CommonUiUtils.areObjectsEqual(this.icon, other.icon)))
+        if (!(Intrinsics.areEqual(this.icon, other.icon)))
             return false;
-        if (!(CommonUiUtils.areObjectsEqual(this.title, other.title)))
+        if (!(Intrinsics.areEqual(this.title, other.title)))
             return false;
-        if (!(CommonUiUtils.areObjectsEqual(this.feeIcon, other.feeIcon)))
+        if (!(Intrinsics.areEqual(this.feeIcon, other.feeIcon)))
             return false;
-        if (!(CommonUiUtils.areObjectsEqual(this.fee, other.fee)))
+        if (!(Intrinsics.areEqual(this.fee, other.fee)))
             return false;
-        if (!(CommonUiUtils.areObjectsEqual(this.feeDescription, other.feeDescription)))
+        if (!(Intrinsics.areEqual(this.feeDescription, other.feeDescription)))
             return false;
         return true;
     }

@@ -5,13 +5,13 @@ import android.widget.TextView;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.EatsDeliveryDetailsIds;
 import unnamed.ItemHolder;
 import unnamed.StringUtils5;
 import unnamed.ThresholdBinding;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row showing a threshold title next to its fee text.
@@ -39,11 +39,11 @@ public final class DeliveryDetailsThresholdEpoxyModel extends BaseBindingModel {
             } else {
                 DeliveryDetailsThresholdEpoxyModel  other = (DeliveryDetailsThresholdEpoxyModel)object;
                 String title1 = other.title;
-                if (!(CommonUiUtils.areObjectsEqual(this.title, title1))) {
+                if (!(Intrinsics.areEqual(this.title, title1))) {
                     return false;
                 }
                 else {
-                    if (!(CommonUiUtils.areObjectsEqual(this.fee, other.fee))) {
+                    if (!(Intrinsics.areEqual(this.fee, other.fee))) {
                         return false;
                     }
                     return true;

@@ -3,13 +3,13 @@ package ru.yandex.eats.delivery_details.presentation.models;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.EatsDeliveryDetailsIds;
 import unnamed.ItemHolder;
 import unnamed.StringUtils5;
 import unnamed.TitleBinding;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row showing a single title string.
@@ -31,7 +31,7 @@ public final class DeliveryDetailsTitleEpoxyModel extends BaseBindingModel {
             return false;
         } else {
             String otherTitle = ((DeliveryDetailsTitleEpoxyModel)object).title;
-            return CommonUiUtils.areObjectsEqual(this.title, otherTitle);
+            return Intrinsics.areEqual(this.title, otherTitle);
         }
     }
 

@@ -3,13 +3,13 @@ package ru.yandex.eats.delivery_details_common.presentation.model;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.Layouts;
 import unnamed.StringUtils5;
 import unnamed.TextPairBinding;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeliveryDetailsDescriptionEpoxyModel extends BaseBindingModel {
     public final String description;
@@ -29,7 +29,7 @@ public final class DeliveryDetailsDescriptionEpoxyModel extends BaseBindingModel
         if (!(obj instanceof DeliveryDetailsDescriptionEpoxyModel)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.description, ((DeliveryDetailsDescriptionEpoxyModel) obj).description);
+        return Intrinsics.areEqual(this.description, ((DeliveryDetailsDescriptionEpoxyModel) obj).description);
     }
 
     @Override

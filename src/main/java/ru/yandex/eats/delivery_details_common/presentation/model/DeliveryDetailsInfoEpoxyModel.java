@@ -3,7 +3,6 @@ package ru.yandex.eats.delivery_details_common.presentation.model;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.DeliveryDetailsInfoBinding;
 import unnamed.Layouts;
 import unnamed.StringUtils5;
@@ -11,6 +10,7 @@ import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewUtils2;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeliveryDetailsInfoEpoxyModel extends BaseBindingModel {
     public final String description;
@@ -34,10 +34,10 @@ public final class DeliveryDetailsInfoEpoxyModel extends BaseBindingModel {
             return false;
         }
         DeliveryDetailsInfoEpoxyModel deliveryDetailsInfoEpoxyModel = (DeliveryDetailsInfoEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, deliveryDetailsInfoEpoxyModel.title)) {
+        if (!Intrinsics.areEqual(this.title, deliveryDetailsInfoEpoxyModel.title)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.description, deliveryDetailsInfoEpoxyModel.description);
+        return Intrinsics.areEqual(this.description, deliveryDetailsInfoEpoxyModel.description);
     }
 
     @Override

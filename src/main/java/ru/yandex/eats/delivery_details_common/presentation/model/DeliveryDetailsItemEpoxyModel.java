@@ -3,13 +3,13 @@ package ru.yandex.eats.delivery_details_common.presentation.model;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.DeliveryDetailsItemBinding;
 import unnamed.Layouts;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeliveryDetailsItemEpoxyModel extends BaseBindingModel {
     public final String title;
@@ -32,10 +32,10 @@ public final class DeliveryDetailsItemEpoxyModel extends BaseBindingModel {
             return false;
         }
         DeliveryDetailsItemEpoxyModel deliveryDetailsItemEpoxyModel = (DeliveryDetailsItemEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, deliveryDetailsItemEpoxyModel.title)) {
+        if (!Intrinsics.areEqual(this.title, deliveryDetailsItemEpoxyModel.title)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.trail, deliveryDetailsItemEpoxyModel.trail);
+        return Intrinsics.areEqual(this.trail, deliveryDetailsItemEpoxyModel.trail);
     }
 
     @Override

@@ -5,13 +5,13 @@ import android.widget.TextView;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.Layouts;
 import unnamed.PlacePickupBlockBinding;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlacePickupBlockEpoxyModel extends BaseBindingModel {
     public final String description;
@@ -36,13 +36,13 @@ public final class PlacePickupBlockEpoxyModel extends BaseBindingModel {
             return false;
         }
         PlacePickupBlockEpoxyModel placePickupBlockEpoxyModel = (PlacePickupBlockEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, placePickupBlockEpoxyModel.title)) {
+        if (!Intrinsics.areEqual(this.title, placePickupBlockEpoxyModel.title)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.description, placePickupBlockEpoxyModel.description)) {
+        if (!Intrinsics.areEqual(this.description, placePickupBlockEpoxyModel.description)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.footer, placePickupBlockEpoxyModel.footer);
+        return Intrinsics.areEqual(this.footer, placePickupBlockEpoxyModel.footer);
     }
 
     @Override

@@ -3,9 +3,9 @@ package ru.yandex.eats.divkit_preview_feature.data.source
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.ApiResponse
 import unnamed.ChangeHostPolicy
-import unnamed.HttpGet
+import retrofit2.http.GET as HttpGet
 import unnamed.RequestTag
-import unnamed.RequestUrl
+import retrofit2.http.Url as RequestUrl
 import unnamed.StreamTag
 
 interface DivKitPreviewService {

@@ -3,11 +3,11 @@ package ru.yandex.eats.divkit_preview_feature.presentation.viewmodel;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 
-import unnamed.CheckoutComposables;
 import unnamed.DispatcherHolder;
 import unnamed.SuspendProcessor;
 import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Handles each (enabled, token) pair. The previous sync job is always released before any new one
@@ -40,7 +40,7 @@ public final class DivDataSyncCollector implements SuspendProcessor {
         // A new sync is started only while enabled and with a non-empty token.
         if (enabled && token.length() > 0) {
             curViewModel.syncJob = UiCoroutineHelpers.startAsyncWithDefaults(
-                    CheckoutComposables.viewModelCoroutineScope(curViewModel),
+                    ViewModelKt.getViewModelScope(curViewModel),
                     ((DispatcherHolder) curViewModel.config).defaultConfig,
                     null,
                     new DivKitPreviewViewModel$invalidateDivDataSync$1(curViewModel, token, null),

@@ -7,13 +7,13 @@ import ru.yandex.eats.divkit_preview_feature.domain.interactor.DivKitContentInte
 import ru.yandex.eats.divkit_preview_feature.presentation.model.DivDataSyncState;
 
 import androidx.lifecycle.ViewModel;
-import unnamed.CheckoutComposables;
 import unnamed.CoroutineJob;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.DivDataSyncUiState;
 import unnamed.UiCoroutineHelpers;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the preview state and the content and sync jobs. Both job fields are released and nulled
@@ -42,7 +42,7 @@ public final class DivKitPreviewViewModel extends ViewModel {
         // Two coroutines start at construction, both on the immediate dispatcher and in this view
         // model's scope.
         UiCoroutineHelpers.startAsyncWithDefaults(
-                CheckoutComposables.viewModelCoroutineScope(this),
+                ViewModelKt.getViewModelScope(this),
                 ((DispatcherHolder) config).immediateDispatcher,
                 null,
                 new DivKitPreviewViewModel$1(this, null),
@@ -50,7 +50,7 @@ public final class DivKitPreviewViewModel extends ViewModel {
         );
 
         UiCoroutineHelpers.startAsyncWithDefaults(
-                CheckoutComposables.viewModelCoroutineScope(this),
+                ViewModelKt.getViewModelScope(this),
                 ((DispatcherHolder) config).immediateDispatcher,
                 null,
                 new DivKitPreviewViewModel$2(this, null),

@@ -4,7 +4,6 @@ import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.b;
 import androidx.compose.ui.layout.e;
-import androidx.compose.ui.node.d;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +55,7 @@ import unnamed.OneClickEComboUiModel;
 import unnamed.PairStateHolder;
 import unnamed.ProviderFactory22;
 import unnamed.QuarantineImageContent;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
 import unnamed.SpacingArrangements;
 import unnamed.Spacers;
@@ -107,7 +106,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
         // The body runs unless the force bit (1) is clear and all five parameter slots read
         // "same": 9363 keeps the force bit plus the low bit of each slot, and 9362 is the value
         // when every slot reads "same".
-        if (composer3.shouldExecute(dirty3 & 1, (dirty3 & 9363) != 9362)) {
+        if (composer3.shouldExecute((dirty3 & 9363) != 9362, dirty3 & 1)) {
             Modifier modifier4 = Modifier.Companion;
             HeaderState3 headerState = state.switchState;
             // Only EmptyPlaceholder14 renders nothing. EmptyImplementation2 or a value equal to
@@ -133,7 +132,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
             } else {
                 composer3.startReplaceGroup(180898156);
                 composer3.end(false);
-                RecomposeScopeImpl earlyScope = composer3.endRestartGroup();
+                ScopeUpdateScope earlyScope = composer3.endRestartGroup();
                 // With no scope, nothing restarts this call on its own, and the early return
                 // leaves it unregistered.
                 if (earlyScope != null) {
@@ -146,7 +145,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
             composer3.skipToGroupEnd();
             modifier2 = modifier3;
         }
-        RecomposeScopeImpl scope = composer3.endRestartGroup();
+        ScopeUpdateScope scope = composer3.endRestartGroup();
         // The restart lambda re-invokes this function with the original changed bits, so a restart
         // of this scope alone sees the same caller information.
         if (scope != null) {
@@ -160,7 +159,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
         // Every parameter is compared here and OR-ed onto the caller's bits. 74899 is the force
         // bit plus the low bit of all six slots.
         int dirty = changed | (composer2.changed(text) ? 4 : 2) | (composer2.changedInstance(icon) ? 32 : 16) | (composer2.changed(isEnabled) ? 256 : 128) | (composer2.changedInstance(onToggle) ? 2048 : 1024) | (composer2.changed(modifier) ? 16384 : 8192) | (composer2.changedInstance(onLinkClick) ? 131072 : 65536);
-        if (composer2.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
+        if (composer2.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             // This is remembered with no key, so the item's click handler is built once per call
             // site and never replaced.
             Object click = composer2.rememberedValue();
@@ -173,10 +172,10 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
             Modifier modifier2 = DebouncedClickKt.debouncedClick(modifier, null, null, false, (Function0) click, composer2, ((dirty >> 12) & 14) | 12804096, 39);
             VerticalStateHolder columnState = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.DEFAULT_ALIGNMENT, composer2, 0);
             int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
-            CombinedMarker currentCompositeLocalMap = composer2.currentCompositionLocalMap();
+            CombinedMarker currentCompositeLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier3 = b.c(composer2, modifier2);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 factory = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The node is created on first insertion and reused afterwards. The composite key hash
             // is written only while inserting, and the modifier is set last.
             composer2.startReusableNode();
@@ -185,11 +184,11 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
             } else {
                 composer2.useNode();
             }
-            EatsSharingUtils.setNodeValue(composer2, d.f, columnState);
-            EatsSharingUtils.setNodeValue(composer2, d.e, currentCompositeLocalMap);
-            EatsSharingUtils.updateNodeIfInserting(composer2, compositeKeyHash, d.g);
-            EatsSharingUtils.bindComposeCallback(composer2, d.h_2);
-            EatsSharingUtils.setNodeValue(composer2, d.d, modifier3);
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnState);
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositeLocalMap);
+            EatsSharingUtils.updateNodeIfInserting(composer2, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier3);
             // 1022 passes the text, icon and isEnabled slots (bits 1-9) through unchanged. << 3
             // moves onToggle from slot 3 (bits 10-12) to Block's slot 4 (bits 13-15). onLinkClick
             // stays in slot 5 (bits 16-18). The colour slot is left at 0, so Block compares it
@@ -201,7 +200,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl updateScope = composer2.endRestartGroup();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             updateScope.trackedInstance = new ComposeLambdaWrapper15(text, icon, isEnabled, onToggle, modifier, onLinkClick, changed, 9);
         }
@@ -212,7 +211,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1093626850);
         int changed2 = (composer2.changed(isEnabled) ? 4 : 2) | changed | (composer2.changedInstance(onToggle) ? 32 : 16);
-        if (composer2.shouldExecute(changed2 & 1, (changed2 & 19) != 18)) {
+        if (composer2.shouldExecute((changed2 & 19) != 18, changed2 & 1)) {
             // The thumb colour depends on a boolean composition local. Each branch has its own
             // replace group, so switching branches never reuses the other branch's slots.
             if (((Boolean) composer2.consume(BufferPool.pool)).booleanValue()) {
@@ -262,7 +261,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new SwitchContentRestartLambda(isEnabled, changed, 0, onToggle);
         }
@@ -272,7 +271,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-1732639015);
         int dirty2 = changed | (composer2.changed(text) ? 4 : 2) | (composer2.changedInstance(icon) ? 32 : 16) | (composer2.changed(textColor) ? 256 : 128) | (composer2.changedInstance(onLinkClick) ? 2048 : 1024);
-        if (composer2.shouldExecute(dirty2 & 1, (dirty2 & 1171) != 1170)) {
+        if (composer2.shouldExecute((dirty2 & 1171) != 1170, dirty2 & 1)) {
             ScrollState state = RootChecks.DEFAULT_SCROLL_STATE;
             Modifier modifier = TestTagKt.testTag(Modifier.Companion, "OneClickEComboBottomInfoPanelTitle");
             // Clicks are enabled only when onLinkClick is non-null. The remembered ClickLambda is
@@ -287,21 +286,21 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
             Modifier modifier2 = DebouncedClickKt.debouncedClick(modifier, null, null, z11, (Function0) p02, composer2, 196614, 39);
             StateHolder rowState = PairStateHolder.rememberPair(SpacingArrangements.alignStart, state, composer2, 48);
             int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
-            CombinedMarker currentCompositeLocalMap = composer2.currentCompositionLocalMap();
+            CombinedMarker currentCompositeLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier3 = b.c(composer2, modifier2);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 factory = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
             }
-            EatsSharingUtils.setNodeValue(composer2, d.f, rowState);
-            EatsSharingUtils.setNodeValue(composer2, d.e, currentCompositeLocalMap);
-            EatsSharingUtils.updateNodeIfInserting(composer2, compositeKeyHash, d.g);
-            EatsSharingUtils.bindComposeCallback(composer2, d.h_2);
-            EatsSharingUtils.setNodeValue(composer2, d.d, modifier3);
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowState);
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositeLocalMap);
+            EatsSharingUtils.updateNodeIfInserting(composer2, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier3);
             ((TypographyTheme) composer2.consume(LocalTypographyTheme.KEY)).getClass();
             composer2.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composer2.consume(LocalBrandVariant.KEY);
@@ -348,7 +347,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new QuarantineImageContent(text, icon, textColor, onLinkClick, changed);
         }
@@ -378,7 +377,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
         if ((196608 & changed) == 0) {
             dirty |= composer2.changedInstance(onLinkClick) ? 131072 : 65536;
         }
-        if (composer2.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
+        if (composer2.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             Modifier modifier = ModifierUtils.fillMaxWidth(EatsComposablesKt.symmetricPadding(Modifier.Companion, 16, 8), 1.0f);
             // non-short-circuit on purpose: changedInstance(icon) must always be evaluated
             boolean input$iv = (dirty & 896) == 256 | (57344 & dirty) == 16384 | (dirty & 14) == 4 | composer2.changedInstance(icon) | (dirty & 7168) == 2048 | (dirty & 458752) == 131072;
@@ -394,7 +393,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new BlockRestartLambda(title, icon, isEnabled, titleTextColor, onToggle, onLinkClick, changed);
         }

@@ -4,7 +4,7 @@ import kotlin.Result
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.AddToUgcCollectionRequest
 import unnamed.AddToUgcCollectionResponse
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.HttpRequest
 import unnamed.RemoveFromUgcCollectionRequest
 import unnamed.RemoveFromUgcCollectionResponse

@@ -38,7 +38,6 @@ import unnamed.BottomSheetAction;
 import unnamed.DescriptionScreenFactory;
 import unnamed.ConfigProvider;
 import unnamed.Model2;
-import unnamed.CheckoutComposables;
 import unnamed.AnalyticsEventLogger;
 import unnamed.AsyncDataSource2;
 import androidx.lifecycle.ViewModel;
@@ -51,7 +50,6 @@ import unnamed.CollectionUtils2;
 import unnamed.ResourceProvider3;
 import unnamed.FavouriteCategoriesDomainModel;
 import unnamed.ProviderFactory22;
-import unnamed.CommonUiUtils;
 import unnamed.DispatcherProvider;
 import unnamed.CommonUtils2;
 import unnamed.DispatcherHolder;
@@ -64,6 +62,8 @@ import unnamed.ViewUtilsKt;
 import unnamed.AdditionalInfoLinkClicked;
 import unnamed.CategoryClicked2;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the favourite-category sheet state. selectedIds holds every chosen id, locked ones
@@ -132,7 +132,7 @@ public final class FavouriteCategoriesBottomSheetViewModel
         this.isInitialLoad = true;
         this.selectedIds = new LinkedHashSet();
         this.initiallySelectedIds = new LinkedHashSet();
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this),
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this),
                 ((DispatcherHolder) dispatcherProvider).handler, null, null,
                 new FavouriteCategoriesBottomSheetViewModel$1(this, null), 6);
         // With cached data, reload only when the interactor requested it (the flag is consumed here).
@@ -317,7 +317,7 @@ public final class FavouriteCategoriesBottomSheetViewModel
                 Object matchCategory = null;
                 for (Object element : categoryList.items) {
                     CategoryItem category = (CategoryItem) element;
-                    if (CommonUiUtils.areEqual(category.id,
+                    if (Intrinsics.areEqual(category.id,
                             ((StatusStartEvent) action).categoryId)) {
                         matchCategory = element;
                         break;
@@ -375,7 +375,7 @@ public final class FavouriteCategoriesBottomSheetViewModel
                 // Counts are taken now, before the coroutine runs, so the update works on this
                 // tap's numbers even if the sets change later. totalSelected includes the locked
                 // initial ids.
-                CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this),
+                CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this),
                         ((DispatcherHolder) this.dispatcherProvider).handler,
                         null, null,
                         new FavouriteCategoriesBottomSheetViewModel$updateCategorySelectionState$1(
@@ -398,7 +398,7 @@ public final class FavouriteCategoriesBottomSheetViewModel
                         while (iterator.hasNext()) {
                             Object element = iterator.next();
                             CategoryItem it = (CategoryItem) element;
-                            if (CommonUiUtils.areEqual(it.id,
+                            if (Intrinsics.areEqual(it.id,
                                     ((CategoryInfoClicked) action).categoryId)) {
                                 matchingCategory = element;
                                 break;
@@ -472,7 +472,7 @@ public final class FavouriteCategoriesBottomSheetViewModel
 
                             Object element = iterator.next();
                             CategoryItem candidate = (CategoryItem) element;
-                            if (CommonUiUtils.areEqual(candidate.id,
+                            if (Intrinsics.areEqual(candidate.id,
                                     ((CategoryClicked2) action).categoryId)) {
                                 matchingCategory = element;
                                 break;
@@ -524,7 +524,7 @@ public final class FavouriteCategoriesBottomSheetViewModel
         m0 flow = this.uiState;
         flow.n(null, loadingState);
         // Runs on the defaultConfig dispatcher, unlike the selection updates, which use handler.
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this),
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this),
                 ((DispatcherHolder) this.dispatcherProvider).defaultConfig,
                 null, null,
                 new FavouriteCategoriesBottomSheetViewModel$reloadContent$1(this,
@@ -541,7 +541,7 @@ public final class FavouriteCategoriesBottomSheetViewModel
         Model2 content = data != null ? data.content : null;
         CoroutineHelpersKt.emitUnit(this.selectionJob);
         this.isSelecting = true;
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this),
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this),
                 ((DispatcherHolder) this.dispatcherProvider).defaultConfig,
                 null, null,
                 new FavouriteCategoriesBottomSheetViewModel$selectCategories$1(this,
@@ -578,7 +578,7 @@ public final class FavouriteCategoriesBottomSheetViewModel
         Set currentSelectedIds = this.selectedIds;
         // The set is changed in place and never replaced, so other holders of this instance see
         // the update.
-        if (!CommonUiUtils.areEqual(currentSelectedIds, newSelectedIds)) {
+        if (!Intrinsics.areEqual(currentSelectedIds, newSelectedIds)) {
             currentSelectedIds.clear();
             currentSelectedIds.addAll((Collection) newSelectedIds);
         }

@@ -1,6 +1,6 @@
 package ru.yandex.eats.feedback_house.data.source
 
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.ProductFeedbacksItemsRequest
 import unnamed.ProductFeedbacksItemsResponse
 import unnamed.ProductFeedbacksRequest

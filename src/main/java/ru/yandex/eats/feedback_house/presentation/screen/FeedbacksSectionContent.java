@@ -1,5 +1,6 @@
 package ru.yandex.eats.feedback_house.presentation.screen;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,6 @@ import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import unnamed.TripleCallback;
 import unnamed.UnitValue;
-import unnamed.ina;
 import unnamed.pna;
 
 public final class FeedbacksSectionContent implements TripleCallback {
@@ -24,7 +24,7 @@ public final class FeedbacksSectionContent implements TripleCallback {
     @Override // unnamed.TripleCallback
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        ina composer = (ina) obj2;
+        Composer composer = (Composer) obj2;
         int flags = ((Integer) obj3).intValue();
         pna composerImpl = (pna) composer;
         // The whole body depends on this check. For example, flags 16 give false as the second
@@ -41,11 +41,11 @@ public final class FeedbacksSectionContent implements TripleCallback {
                 remembered = new FeedbackHouseScreenKt$feedbacksSection$2$1$1(callbackAction2, null);
                 composerImpl.k0(remembered);
             }
-            ComposeDecoderBase.rememberProvider(composerImpl, (Function2) remembered, UnitValue.INSTANCE);
+            ComposeDecoderBase.rememberProvider(composerImpl, (Function2) remembered, UnitValue.instance);
             // While this item is shown, a full-width skeleton placeholder stands in for the
             // section content.
             DynamiteAppHelpers.renderSkeletonPlaceholder(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), composerImpl, 6);
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

@@ -30,7 +30,7 @@ public final class AdvertisementActionHandler implements Module2 {
     public AdvertisementActionHandler(CoroutineContextOwner coroutineContextOwner, CatalogAdvertisementFactory catalogAdvertisementFactory) {
         this.coroutineContextOwner = coroutineContextOwner;
         this.catalogAdvertisementFactory = catalogAdvertisementFactory;
-        this.binder = kotlin.a.b(new AdvertisementProvider2(this, 0));
+        this.binder = kotlin.LazyKt.lazy(new AdvertisementProvider2(this, 0));
     }
 
     @Override

@@ -15,8 +15,7 @@ data class GameCenterScreen(
     private val params: GameCenterParams,
 ) : EdaFragmentScreen() {
 
-    override val fragment: Fragment
-        get() = GameCenterFragment().apply {
+    override fun getFragment(): Fragment = GameCenterFragment().apply {
             arguments = Bundle().apply {
                 // This key must match the one GameCenterFragment reads its params from.
                 putParcelable("ARG_PARAMS", params)

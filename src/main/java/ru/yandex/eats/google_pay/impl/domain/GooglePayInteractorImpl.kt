@@ -12,7 +12,6 @@ import unnamed.EventLogger
 import unnamed.GooglePayRequest
 import unnamed.GooglePaySettings
 import unnamed.PaymentInfo
-import unnamed.logError
 
 internal class GooglePayInteractorImpl(
     private val googlePayClient: UiAwareGooglePay,

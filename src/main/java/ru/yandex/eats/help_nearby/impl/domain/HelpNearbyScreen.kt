@@ -16,8 +16,7 @@ internal data class HelpNearbyScreen(
     private val params: Map<String, String>,
 ) : EdaFragmentScreen() {
 
-    override val fragment: Fragment
-        get() {
+    override fun getFragment(): Fragment {
             return HelpNearbyFragment().apply {
                 arguments = Bundle()
                 // Copied into a HashMap because putSerializable takes a Serializable and the Map

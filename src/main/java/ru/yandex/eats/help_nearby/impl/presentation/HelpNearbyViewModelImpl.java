@@ -12,7 +12,6 @@ import ru.mimezo.coroutines.SingleEventFlow;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 
 import unnamed.AccountManagerHolder;
-import unnamed.CheckoutComposables;
 import unnamed.CloseableStore;
 import unnamed.ClientEnvironment;
 import unnamed.ConfigProvider;
@@ -27,6 +26,7 @@ import unnamed.ScreenRouter;
 import unnamed.SharedUtils;
 import unnamed.StateFlowAdapter;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the Help Nearby screen state, which starts from HelpNearbyInitialState, and one event flow
@@ -73,7 +73,7 @@ public final class HelpNearbyViewModelImpl extends CloseableStore implements Hel
         // This launch is the constructor's last statement, so the coroutine sees every field above
         // already assigned. It runs in the view model's scope on dispatcherProvider's
         // defaultConfig.
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatcherHolder) dispatcherProvider).defaultConfig, null, null, new HelpNearbyViewModelImpl$1(this, null), 6);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), ((DispatcherHolder) dispatcherProvider).defaultConfig, null, null, new HelpNearbyViewModelImpl$1(this, null), 6);
     }
 
     /**

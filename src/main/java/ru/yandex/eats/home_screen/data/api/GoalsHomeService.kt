@@ -1,7 +1,7 @@
 package ru.yandex.eats.home_screen.data.api
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
-import unnamed.GetRequest
+import retrofit2.http.GET as GetRequest
 import unnamed.GoalsData2
 import unnamed.HomeItem
 import unnamed.StreamTag

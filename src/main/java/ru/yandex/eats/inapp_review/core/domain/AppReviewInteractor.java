@@ -53,7 +53,7 @@ public final class AppReviewInteractor {
      * With DROP_OLDEST, a full buffer discards the oldest event rather than making the emitter
      * wait.
      */
-    public final i0 events = SharedFlowKt.MutableSharedFlow$default(0, 1, BufferOverflow.DROP_OLDEST, 1, null);
+    public final i0 events = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
     public final FlowDelegate eventFlow = new FlowDelegate(this.events);
     public Listener listener;
 

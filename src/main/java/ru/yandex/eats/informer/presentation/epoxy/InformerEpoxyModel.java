@@ -41,7 +41,6 @@ import unnamed.InformerWithButton;
 import unnamed.TextInformer;
 import unnamed.TwoButtonInformer;
 import unnamed.ActionButtonItem;
-import unnamed.CommonUiUtils;
 import unnamed.EpoxyItemModel;
 import unnamed.InformerClickHandler;
 import unnamed.ComposeLazyList;
@@ -57,6 +56,7 @@ import unnamed.StringRes2;
 import unnamed.AttrIds;
 import unnamed.StringUtils5;
 import unnamed.EatsImageMapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for one informer. Every variant binds into the same layout, so each bind has to
@@ -100,7 +100,7 @@ public final class InformerEpoxyModel extends BaseBindingModel {
 		setIdFromString(data.getId());
 		// The tracker is created lazily for each model instance. onBindItem starts it and
 		// onUnbindItem stops it.
-		this.visibilityTracker = kotlin.a.b(new LazySerializerFactory(10));
+		this.visibilityTracker = kotlin.LazyKt.lazy(new LazySerializerFactory(10));
 	}
 
 	/**
@@ -197,7 +197,7 @@ public final class InformerEpoxyModel extends BaseBindingModel {
 		if (this != obj) {
 			if (obj instanceof InformerEpoxyModel) {
 				InformerEpoxyModel other = (InformerEpoxyModel)obj;
-				if (CommonUiUtils.areObjectsEqual(this.data, other.data) && this.shouldAddPaddingHorizontal == other.shouldAddPaddingHorizontal && this.shouldAddMarginTop == other.shouldAddMarginTop && this.shouldAddMarginBottom == other.shouldAddMarginBottom && this.topMarginRes == other.topMarginRes && this.bottomMarginRes == other.bottomMarginRes && this.colorBackgroundMainContainer == other.colorBackgroundMainContainer) {
+				if (Intrinsics.areEqual(this.data, other.data) && this.shouldAddPaddingHorizontal == other.shouldAddPaddingHorizontal && this.shouldAddMarginTop == other.shouldAddMarginTop && this.shouldAddMarginBottom == other.shouldAddMarginBottom && this.topMarginRes == other.topMarginRes && this.bottomMarginRes == other.bottomMarginRes && this.colorBackgroundMainContainer == other.colorBackgroundMainContainer) {
 					return true;
 				}
 			}
@@ -308,7 +308,7 @@ public final class InformerEpoxyModel extends BaseBindingModel {
 			String str = textInformer.text;
 			String trimmedText = str != null ? StringUtils3.trim(str).toString() : null;
 			// Text that is only "." after trimming is shown as empty.
-			if (CommonUiUtils.areObjectsEqual(trimmedText, ".")) {
+			if (Intrinsics.areEqual(trimmedText, ".")) {
 				trimmedText = "";
 			}
 			title.setText(trimmedText);

@@ -24,7 +24,6 @@ import unnamed.ListUtil;
 import unnamed.LazyValueProvider2;
 import unnamed.ListDividerDecoration;
 import unnamed.DualRecyclerViews2;
-import unnamed.CommonUiUtils;
 import unnamed.EpoxyItemModel;
 import unnamed.ResourceUtils;
 import unnamed.CarouselAnimationUpdateListener;
@@ -35,6 +34,7 @@ import unnamed.ViewBinding2;
 import unnamed.ObjectUtils;
 import kotlin.Lazy;
 import unnamed.StringUtils5;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model hosting a horizontal carousel of informers in a nested EpoxyRecyclerView filled by
@@ -64,7 +64,7 @@ public final class InformersCarouselEpoxyModel extends BaseBindingModel {
 		this.shouldAddMarginTop = shouldAddMarginTop;
 		this.shouldAddMarginBottom = shouldAddMarginBottom;
 		this.containerBackgroundAttr = containerBackgroundAttr;
-		this.snapHelper = kotlin.a.b(new LazyValueProvider2(12));
+		this.snapHelper = kotlin.LazyKt.lazy(new LazyValueProvider2(12));
 		// Every instance shares the class name as its id, so two carousels in one list would have
 		// duplicate ids.
 		setIdFromString(InformersCarouselEpoxyModel.class.getName());
@@ -113,7 +113,7 @@ public final class InformersCarouselEpoxyModel extends BaseBindingModel {
 				InformersCarouselEpoxyModel other = (InformersCarouselEpoxyModel)obj;
 				// The controller and animation state are compared by equals, so a different
 				// instance of either counts as a change and triggers a rebind.
-				if (CommonUiUtils.areObjectsEqual(this.data, other.data) && CommonUiUtils.areObjectsEqual(this.controller, other.controller) && CommonUiUtils.areObjectsEqual(this.animationHelper, other.animationHelper) && this.shouldAddMarginTop == other.shouldAddMarginTop && this.shouldAddMarginBottom == other.shouldAddMarginBottom && this.containerBackgroundAttr == other.containerBackgroundAttr) {
+				if (Intrinsics.areEqual(this.data, other.data) && Intrinsics.areEqual(this.controller, other.controller) && Intrinsics.areEqual(this.animationHelper, other.animationHelper) && this.shouldAddMarginTop == other.shouldAddMarginTop && this.shouldAddMarginBottom == other.shouldAddMarginBottom && this.containerBackgroundAttr == other.containerBackgroundAttr) {
 					return true;
 				}
 			}

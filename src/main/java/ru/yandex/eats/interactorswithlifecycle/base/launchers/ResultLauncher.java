@@ -14,7 +14,7 @@ public abstract class ResultLauncher {
      * Results go into one shared flow with an Integer.MAX_VALUE buffer; on overflow the oldest
      * entry is dropped instead of suspending the sender.
      */
-    public final i0 results = SharedFlowKt.MutableSharedFlow$default(0, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST, 1, null);
+    public final i0 results = SharedFlowKt.MutableSharedFlow(0, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST);
 
     public final o0 launchAndCollectResult(Object input) {
         return new o0(this.results, new LauncherProvider$launchAndCollectResult$1(this, input, null));

@@ -34,7 +34,6 @@ import unnamed.LocationConfig
 import unnamed.RegionInfoEntity
 import unnamed.ResponseNativeV2
 import unnamed.createCoroutineScope
-import unnamed.logError
 
 /**
  * Менеджер запуска приложения. Запрашивает актуальные данные.

@@ -2,7 +2,7 @@ package ru.yandex.eats.location.data.api
 
 import kotlinx.coroutines.runBlocking
 import unnamed.DetectLocationUseCase
-import unnamed.Interceptor
+import okhttp3.Interceptor
 import unnamed.Request
 import unnamed.Response
 

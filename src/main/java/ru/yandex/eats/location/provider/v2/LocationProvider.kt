@@ -1,5 +1,6 @@
 package ru.yandex.eats.location.provider.v2
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.joda.time.DateTime
@@ -15,9 +16,6 @@ import unnamed.LocationSource
 import unnamed.LocationUpdate
 import unnamed.uuk
 import unnamed.withContextUndispatched
-import unnamed.xuk
-
-class LocationProvider(
   private val locationSource: LocationSource,
   private val locationInteractor: LocationInteractorWithLifecycle,
   private val locationRepository: LocationRepository,
@@ -75,7 +73,7 @@ class LocationProvider(
       val changes: uuk<LocationUpdate> = locationSource.locationChanges(cacheSettings)
 
       object : uuk<Result<LocationUpdate>> {
-        override suspend fun c(collector: xuk<Result<LocationUpdate>>) {
+        override suspend fun c(collector: FlowCollector<Result<LocationUpdate>>) {
           // Each collection wraps its collector, so every update is cached before it is passed on.
           changes.c(LocationChangesCollector(collector, this@LocationProvider))
         }

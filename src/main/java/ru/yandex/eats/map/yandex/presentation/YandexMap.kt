@@ -32,7 +32,7 @@ import unnamed.DynamicRoute
 import unnamed.MapComponent
 import unnamed.MapComponentHolder
 import unnamed.MapLifecycleHandler
-import unnamed.MapPoint
+import ru.yandex.eats.sdk.delegate.map.api.model.MapPoint
 import unnamed.MapViewModel
 import unnamed.MarkerHelper
 import unnamed.RouteAnimator

@@ -12,7 +12,7 @@ import unnamed.BaseViewModel
 import unnamed.CoroutineDispatchers
 import unnamed.DynamicRoute
 import unnamed.Logger
-import unnamed.MapPoint
+import ru.yandex.eats.sdk.delegate.map.api.model.MapPoint
 import unnamed.MapRouter
 import unnamed.MapViewModel
 import unnamed.ObservableValue
@@ -20,7 +20,7 @@ import unnamed.PointMapper
 import unnamed.RouteData
 import unnamed.RouteSection
 import unnamed.YandexMapRepository
-import unnamed.viewModelScope
+import androidx.lifecycle.viewModelScope
 
 class YandexMapViewModelImpl(
     private val mapRouter: MapRouter,

@@ -34,7 +34,7 @@ import ru.yandex.eats.user_collections_impl.domain.UCFavoritesInteractorImpl;
 import ru.yandex.screen_info.ScreenName;
 
 import unnamed.ActivityHost;
-import unnamed.AuthFlowNavigationEvent;
+import unnamed.AccountFlowConfig;
 import unnamed.CollectionsProvider;
 import unnamed.CoroutineContextOwner;
 import unnamed.Deeplink9;
@@ -80,7 +80,7 @@ public final class AuthFlowNavigationHandler {
      * An event type not listed below throws NoWhenBranchMatchedException. Back is accepted and
      * does nothing.
      */
-    public final void handleEvent(AuthFlowNavigationEvent event) {
+    public final void handleEvent(AccountFlowConfig event) {
         if (event instanceof AuthFlowNavigationEvent$NavigateTo) {
             this.router.pushScreen(((AuthFlowNavigationEvent$NavigateTo) event).getAuthPassedScreen());
             return;

@@ -11,7 +11,7 @@ import ru.yandex.eats.offline_place_common.databinding.ItemOfflineGalleryImageBi
 import ru.yandex.eda_design.common.Loader
 
 import unnamed.OfflineResourceIds
-import unnamed.OfflineResourceLayouts
+import unnamed.R
 import unnamed.ViewBindingUtils
 
 internal object OfflineImageGalleryBindingInflater :
@@ -24,7 +24,7 @@ internal object OfflineImageGalleryBindingInflater :
     ): ItemOfflineGalleryImageBinding {
         // Inflating without attaching returns the layout root rather than the parent, which the
         // lookups and the FrameLayout cast need.
-        val root = inflater.inflate(OfflineResourceLayouts.item_offline_gallery_image, parent, false)
+        val root = inflater.inflate(R.layout.item_offline_gallery_image, parent, false)
         if (attachToParent) {
             parent.addView(root)
         }

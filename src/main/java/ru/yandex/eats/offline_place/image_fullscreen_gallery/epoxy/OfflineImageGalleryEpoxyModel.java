@@ -6,7 +6,6 @@ import ru.yandex.eats.common.ui.views.photo_view.PhotoView;
 
 import unnamed.ActionDispatcher7;
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.ComposeLazyList;
 import unnamed.ListItemModel;
 import unnamed.MultiCallbackAdapter;
@@ -16,6 +15,7 @@ import unnamed.OfflineResourceIds;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A full-screen gallery page with an image and an optional description. Equality and hash depend
@@ -39,7 +39,7 @@ public final class OfflineImageGalleryEpoxyModel extends BaseBindingModel {
         if (!(obj instanceof OfflineImageGalleryEpoxyModel)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.imageModel, ((OfflineImageGalleryEpoxyModel) obj).imageModel);
+        return Intrinsics.areEqual(this.imageModel, ((OfflineImageGalleryEpoxyModel) obj).imageModel);
     }
 
     @Override

@@ -31,7 +31,7 @@ import unnamed.AttrIds
 import unnamed.ButtonStyle
 import unnamed.CommunicationColors
 import unnamed.ControlButtonColor
-import unnamed.DrawableLoader
+import androidx.core.content.ContextCompat
 import unnamed.EatsControlButtonProperties
 import unnamed.FloatingButtonStyle
 import unnamed.IconFallbackStyleables
@@ -64,7 +64,7 @@ class IconFallbackButton @JvmOverloads constructor(
             // icon.
             if (button.fallbackIconRes == -1) return null
             return SpannableStringBuilder().apply {
-                DrawableLoader.getDrawable(
+                ContextCompat.getDrawable(
                     context,
                     button.fallbackIconRes
                 )?.mutate()?.let { drawable ->

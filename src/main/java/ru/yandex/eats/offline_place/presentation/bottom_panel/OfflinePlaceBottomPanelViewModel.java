@@ -4,7 +4,6 @@ import kotlinx.coroutines.flow.d;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModel;
-import unnamed.CheckoutComposables;
 import unnamed.CompositeContract;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
@@ -13,6 +12,7 @@ import unnamed.SwitchingFlow;
 import unnamed.TransformingFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Copies selectedState into contentState through a SwitchingFlow. The work runs on the provider's
@@ -30,6 +30,6 @@ public final class OfflinePlaceBottomPanelViewModel extends ViewModel {
         // The emitter writes each transformed value into contentState, so that flow's value is the
         // latest result.
         OfflinePlaceBottomPanelViewModel$2 emitter = new OfflinePlaceBottomPanelViewModel$2(2, this.contentState, CompositeContract.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
-        d.E(new TransformingFlow(9, flow, emitter), CheckoutComposables.viewModelCoroutineScope(this));
+        d.E(new TransformingFlow(9, flow, emitter), ViewModelKt.getViewModelScope(this));
     }
 }

@@ -22,7 +22,6 @@ import ru.yandex.eda_design.quarantine.image.EatsImageView;
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.CallbackDispatcher3;
-import unnamed.CommonUiUtils;
 import unnamed.DetailsModel;
 import unnamed.EatsImageMapper;
 import unnamed.ExtraInfo;
@@ -47,6 +46,7 @@ import unnamed.ViewIds12;
 import unnamed.ViewPropertySetter;
 import unnamed.ViewUtils2;
 import unnamed.VisibilityUpdate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The place "about" block: description, optional source row, optional schedule with expandable
@@ -65,7 +65,7 @@ public final class OfflinePlaceAboutEpoxyModel extends BaseBindingModel {
         this.trackVisibility = true;
         LazyInitializers initializer = new LazyInitializers(15);
         // NONE means no synchronization, so this lazy value must only be read from one thread.
-        this.lazyCornerStyle = kotlin.a.a(LazyThreadSafetyMode.NONE, initializer);
+        this.lazyCornerStyle = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
     }
 
     /**
@@ -94,7 +94,7 @@ public final class OfflinePlaceAboutEpoxyModel extends BaseBindingModel {
         if (!(obj instanceof OfflinePlaceAboutEpoxyModel)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.model, ((OfflinePlaceAboutEpoxyModel) obj).model);
+        return Intrinsics.areEqual(this.model, ((OfflinePlaceAboutEpoxyModel) obj).model);
     }
 
     @Override
@@ -159,14 +159,14 @@ public final class OfflinePlaceAboutEpoxyModel extends BaseBindingModel {
             EatsImageView eatsImageView = offlinePlaceAboutBinding.sourceIcon;
             // The icon is loaded only when it differs from the previous bind's icon. Visibility is
             // still set every time, so a null icon hides the view.
-            if (!CommonUiUtils.areObjectsEqual(networkImageModel2, networkImageModel3)) {
+            if (!Intrinsics.areEqual(networkImageModel2, networkImageModel3)) {
                 eatsImageView.setProperties(networkImageModel3 != null ? EatsImageMapper.toEatsImage(networkImageModel3) : null);
             }
             ViewPropertySetter.setVisible(eatsImageView, networkImageModel3 != null);
             EatsImageView eatsImageView2 = offlinePlaceAboutBinding.sourceChevron;
             ImageParams imageParams = sourceModel2.chevronIcon;
             // The chevron follows the same rule: reload only on change, visibility on every bind.
-            if (!CommonUiUtils.areObjectsEqual(sourceModel != null ? sourceModel.chevronIcon : null, imageParams)) {
+            if (!Intrinsics.areEqual(sourceModel != null ? sourceModel.chevronIcon : null, imageParams)) {
                 eatsImageView2.setProperties(imageParams != null ? EatsImageMapper.toEatsImage(imageParams) : null);
             }
             ViewPropertySetter.setVisible(eatsImageView2, imageParams != null);
@@ -216,7 +216,7 @@ public final class OfflinePlaceAboutEpoxyModel extends BaseBindingModel {
             imageView.getDrawable().mutate().setTint(intValue);
             // Rows are rebuilt only when the schedule differs from the previous bind. The first
             // bind, with no previous model, always builds them.
-            if (!CommonUiUtils.areObjectsEqual(scheduleModel, scheduleModel2)) {
+            if (!Intrinsics.areEqual(scheduleModel, scheduleModel2)) {
                 linearLayout.removeAllViews();
                 LayoutInflater from = LayoutInflater.from(ListUtil.getContext(offlinePlaceAboutBinding));
                 for (ThemedTextPresentation themedTextPresentation3 : (ArrayList<ThemedTextPresentation>) scheduleModel2.workingTimes) {
@@ -242,7 +242,7 @@ public final class OfflinePlaceAboutEpoxyModel extends BaseBindingModel {
         ViewPropertySetter.setVisible(extraInfoContainer, detailsModel2 != null);
         // Without details, the container is only hidden and its old rows stay. When details are
         // present, rows are rebuilt only if they changed.
-        if (detailsModel2 != null && !CommonUiUtils.areObjectsEqual(detailsModel, detailsModel2)) {
+        if (detailsModel2 != null && !Intrinsics.areEqual(detailsModel, detailsModel2)) {
             extraInfoContainer.removeAllViews();
             LayoutInflater from2 = LayoutInflater.from(ListUtil.getContext(offlinePlaceAboutBinding));
             for (ExtraInfo extraInfo : (ArrayList<ExtraInfo>) detailsModel2.extraInfoList) {

@@ -14,7 +14,6 @@ import ru.yandex.eats.offline_place.presentation.OfflinePlaceArticlesController;
 
 import unnamed.ActivityHost;
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.ControllerInitializer;
 import unnamed.DualRecyclerBinding2;
 import kotlin.Lazy;
@@ -29,6 +28,7 @@ import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewIds12;
 import unnamed.VisibilityUpdate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An articles block whose inner list is driven by its own controller. Scrolling of that list is
@@ -50,9 +50,9 @@ public final class OfflinePlaceArticlesEpoxyModel extends BaseBindingModel {
         this.trackVisibility = true;
         // The controller is created on first access and kept for the life of this model instance,
         // across binds.
-        this.controller7 = kotlin.a.b(new ControllerInitializer(this, 12));
+        this.controller7 = kotlin.LazyKt.lazy(new ControllerInitializer(this, 12));
         LazyInitializers initializer = new LazyInitializers(15);
-        this.lazyCornerStyle = kotlin.a.a(LazyThreadSafetyMode.NONE, initializer);
+        this.lazyCornerStyle = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
         // There is one tracker per model instance. It is attached on bind and detached on unbind.
         this.scrollHelper = new RecyclerScrollTracker(false);
     }
@@ -75,7 +75,7 @@ public final class OfflinePlaceArticlesEpoxyModel extends BaseBindingModel {
         OfflinePlaceArticlesEpoxyModel offlinePlaceArticlesEpoxyModel = (OfflinePlaceArticlesEpoxyModel) obj;
         // The host is part of equality, so the same articles under a different host are a
         // different model.
-        if (!CommonUiUtils.areObjectsEqual(this.model, offlinePlaceArticlesEpoxyModel.model) || !CommonUiUtils.areObjectsEqual(this.activityContextApi, offlinePlaceArticlesEpoxyModel.activityContextApi)) {
+        if (!Intrinsics.areEqual(this.model, offlinePlaceArticlesEpoxyModel.model) || !Intrinsics.areEqual(this.activityContextApi, offlinePlaceArticlesEpoxyModel.activityContextApi)) {
             return false;
         }
         return true;

@@ -12,7 +12,6 @@ import unnamed.AttrIds;
 import unnamed.BackgroundGradients;
 import unnamed.CallbackDispatcher3;
 import unnamed.ColorGradientModel;
-import unnamed.CommonUiUtils;
 import unnamed.EatsImageMapper;
 import unnamed.EatsImageProperties;
 import unnamed.HistoryResponseHandler;
@@ -25,6 +24,7 @@ import unnamed.TripleCallback;
 import unnamed.EpoxyModel;
 import unnamed.BaseBindingModel;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for a single award card. Its id, equals and hashCode all come from the award
@@ -50,7 +50,7 @@ public final class OfflinePlaceAwardEpoxyModel extends BaseBindingModel {
             return false;
         }
         OfflinePlaceAwardEpoxyModel other = (OfflinePlaceAwardEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(offlinePlaceAward, other.offlinePlaceAward)) {
+        if (!Intrinsics.areEqual(offlinePlaceAward, other.offlinePlaceAward)) {
             return false;
         }
         return true;

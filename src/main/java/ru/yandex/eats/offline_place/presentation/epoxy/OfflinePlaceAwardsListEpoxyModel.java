@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function2;
 import unnamed.BaseBindingModel;
 import unnamed.FrameRecyclerBinding;
 import unnamed.TripleCallback;
-import unnamed.CommonUiUtils;
 import unnamed.EpoxyModel;
 import unnamed.OfflinePlaceAwardsWidgetPresentationModel;
 import unnamed.PlaceWidgetBackgrounds;
@@ -31,6 +30,7 @@ import unnamed.OfflineResourceIds;
 import kotlin.Lazy;
 import unnamed.RecyclerScrollTracker;
 import unnamed.ListUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Widget showing the awards as a nested list. Each instance owns its nested controller, its
@@ -76,7 +76,7 @@ public final class OfflinePlaceAwardsListEpoxyModel extends BaseBindingModel {
             return false;
         }
         OfflinePlaceAwardsListEpoxyModel other = (OfflinePlaceAwardsListEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(model, other.model)) {
+        if (!Intrinsics.areEqual(model, other.model)) {
             return false;
         }
         return true;

@@ -17,12 +17,12 @@ import unnamed.HistoryResponseHandler;
 import unnamed.CallbackDispatcher3;
 import unnamed.OfflinePlaceBookingTimeslotViewBinding;
 import unnamed.TripleCallback;
-import unnamed.CommonUiUtils;
 import unnamed.EpoxyModel;
 import unnamed.OfflinePlaceBookingTimeslotPresentationModel;
 import unnamed.BaseBindingModel;
 import unnamed.ViewBinding2;
 import unnamed.OfflineResourceIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for one booking timeslot chip. Its identity comes entirely from the timeslot
@@ -46,7 +46,7 @@ public final class OfflinePlaceBookingTimeslotEpoxyModel extends BaseBindingMode
             return false;
         }
         OfflinePlaceBookingTimeslotEpoxyModel other = (OfflinePlaceBookingTimeslotEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(timeslot, other.timeslot)) {
+        if (!Intrinsics.areEqual(timeslot, other.timeslot)) {
             return false;
         }
         return true;

@@ -15,7 +15,6 @@ import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 import kotlin.jvm.functions.Function2;
 import unnamed.BaseCarouselBindingModel;
 import unnamed.CarouselStateCache;
-import unnamed.CommonUiUtils;
 import unnamed.EpoxyModel;
 import kotlin.Lazy;
 import unnamed.OfflinePlaceBookingTimeslotsPresentation;
@@ -26,6 +25,7 @@ import unnamed.RecyclerScrollTracker;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.VisibilityAnalyticsEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carousel of booking timeslots. The state cache is passed to the base class, and each instance
@@ -81,10 +81,10 @@ public final class OfflinePlaceBookingTimeslotsCarouselEpoxyModel extends BaseCa
         }
         OfflinePlaceBookingTimeslotsCarouselEpoxyModel other = (OfflinePlaceBookingTimeslotsCarouselEpoxyModel) obj;
         OfflinePlaceBookingTimeslotsPresentation block = other.bookingTimeslotsBlock;
-        if (!CommonUiUtils.areObjectsEqual(bookingTimeslotsBlock, block)) {
+        if (!Intrinsics.areEqual(bookingTimeslotsBlock, block)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(stateCache, other.stateCache)) {
+        if (!Intrinsics.areEqual(stateCache, other.stateCache)) {
             return false;
         }
         return true;

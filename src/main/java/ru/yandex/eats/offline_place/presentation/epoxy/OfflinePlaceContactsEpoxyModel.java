@@ -28,7 +28,6 @@ import ru.yandex.eda_design.quarantine.image.EatsImageView;
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.CaseDispatchFunction1;
-import unnamed.CommonUiUtils;
 import unnamed.ContactCallbackDispatcher;
 import unnamed.ContactIcons;
 import unnamed.ContactSwitchMaps;
@@ -57,6 +56,7 @@ import unnamed.ViewIds12;
 import unnamed.ViewPropertySetter;
 import unnamed.ViewUtils2;
 import unnamed.VisibilityAnalyticsEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contacts block made of an optional map image, an optional metro line, an address and one
@@ -85,7 +85,7 @@ public final class OfflinePlaceContactsEpoxyModel extends BaseBindingModel {
             return false;
         }
         OfflinePlaceContactsEpoxyModel other = (OfflinePlaceContactsEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(model, other.model)) {
+        if (!Intrinsics.areEqual(model, other.model)) {
             return false;
         }
         return true;

@@ -24,7 +24,6 @@ import unnamed.CapturedFunction;
 import unnamed.CaseDispatchFunction1;
 import unnamed.CategoryTabsBinder;
 import kotlin.collections.CollectionsKt;
-import unnamed.CommonUiUtils;
 import unnamed.LambdaAdapter2;
 import unnamed.LazySerializerFactory3;
 import unnamed.ListUtil;
@@ -42,6 +41,7 @@ import unnamed.ViewIds12;
 import unnamed.ViewPropertySetter;
 import unnamed.VisibilityChangeEvent;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy row for the offline place photo gallery. It shows optional category tabs above a
@@ -195,7 +195,7 @@ public final class OfflinePlaceGalleryEpoxyModel extends BaseBindingModel {
         OfflinePlaceGalleryEpoxyModel that = (OfflinePlaceGalleryEpoxyModel) obj;
         // Equality and hashCode use only the presentation model. The tracker and lazy helpers do
         // not take part.
-        return CommonUiUtils.areObjectsEqual(model, that.model);
+        return Intrinsics.areEqual(model, that.model);
     }
 
     @Override

@@ -27,7 +27,6 @@ import unnamed.CapturedFunction;
 import unnamed.CaseDispatchFunction1;
 import unnamed.CategoryTabsBinder;
 import kotlin.collections.CollectionsKt;
-import unnamed.CommonUiUtils;
 import unnamed.HistoryResponseHandler;
 import unnamed.LambdaAdapter2;
 import unnamed.LazySerializerFactory3;
@@ -47,6 +46,7 @@ import unnamed.ViewIds12;
 import unnamed.ViewPropertySetter;
 import unnamed.VisibilityChangeEvent;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy row for an offline place menu. It shows optional category tabs, a horizontal list of the
@@ -245,7 +245,7 @@ public final class OfflinePlaceMenuEpoxyModel extends BaseBindingModel {
         }
         OfflinePlaceMenuEpoxyModel that = (OfflinePlaceMenuEpoxyModel) obj;
         // Only the presentation model decides equality and hashCode.
-        return CommonUiUtils.areObjectsEqual(model, that.model);
+        return Intrinsics.areEqual(model, that.model);
     }
 
     @Override

@@ -11,7 +11,6 @@ import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.DispatchingClickListener3;
 import unnamed.EatsImageMapper;
 import unnamed.EatsImageProperties;
@@ -24,6 +23,7 @@ import unnamed.RadiusShape;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy row for one menu item. It shows name, price and a rounded image with a square placeholder,
@@ -101,7 +101,7 @@ public final class OfflinePlaceMenuItemEpoxyModel extends BaseBindingModel {
         OfflinePlaceMenuItemEpoxyModel that = (OfflinePlaceMenuItemEpoxyModel) obj;
         // onItemClick takes part in equality. Passing a new function object with an equal model
         // can therefore make Epoxy rebind the row.
-        return CommonUiUtils.areObjectsEqual(model, that.model) && CommonUiUtils.areObjectsEqual(onItemClick, that.onItemClick);
+        return Intrinsics.areEqual(model, that.model) && Intrinsics.areEqual(onItemClick, that.onItemClick);
     }
 
     @Override

@@ -5,7 +5,6 @@ import java.util.List;
 import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.ComposeViewHolder18;
 import unnamed.OfflineResourceIds;
 import unnamed.OfflineReviewsModel;
@@ -14,6 +13,7 @@ import unnamed.UiLambdaFunction;
 import unnamed.ViewBinding2;
 import unnamed.VisibilityChangeEvent;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy row showing offline place reviews through a Compose view.
@@ -97,7 +97,7 @@ public final class OfflinePlaceReviewsEpoxyModel extends BaseBindingModel {
             return false;
         }
         OfflinePlaceReviewsEpoxyModel that = (OfflinePlaceReviewsEpoxyModel) obj;
-        return CommonUiUtils.areObjectsEqual(model, that.model);
+        return Intrinsics.areEqual(model, that.model);
     }
 
     @Override

@@ -28,7 +28,6 @@ import unnamed.CarouselScrollListener;
 import unnamed.CarouselStateCache;
 import unnamed.CenterSnapHelper;
 import unnamed.CollectionSerializerLazy;
-import unnamed.CommonUiUtils;
 import unnamed.EatsImageMapper;
 import unnamed.EatsImageProperties;
 import unnamed.FavoriteState2;
@@ -51,6 +50,7 @@ import unnamed.ViewIds12;
 import unnamed.ViewUtils2;
 import unnamed.VisibilityChangeEvent;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy row for a place in a selection. It shows an image carousel with indicator, chips, a like
@@ -140,7 +140,7 @@ public final class OfflinePlaceSelectionV2EpoxyModel extends BaseBindingModel {
 
         // Photos are pushed to the controller only when they differ from the previous model's. On
         // a first bind previousPhotos is null, so non-null photos are always set.
-        if (!CommonUiUtils.areObjectsEqual(currentPhotos, previousPhotos)) {
+        if (!Intrinsics.areEqual(currentPhotos, previousPhotos)) {
             imagesController.setData(model.photos);
             imagesRecycler.setController((SnippetImagesController) imagesController$delegate.getValue());
         }
@@ -299,7 +299,7 @@ public final class OfflinePlaceSelectionV2EpoxyModel extends BaseBindingModel {
         }
         OfflinePlaceSelectionV2EpoxyModel that = (OfflinePlaceSelectionV2EpoxyModel) obj;
         // Two rows with equal models but different state caches are not equal.
-        return CommonUiUtils.areObjectsEqual(model, that.model) && CommonUiUtils.areObjectsEqual(stateCache, that.stateCache);
+        return Intrinsics.areEqual(model, that.model) && Intrinsics.areEqual(stateCache, that.stateCache);
     }
 
     @Override

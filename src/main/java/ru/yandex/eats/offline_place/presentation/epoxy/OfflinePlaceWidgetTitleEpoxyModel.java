@@ -6,7 +6,6 @@ import kotlin.LazyThreadSafetyMode;
 
 import unnamed.BaseBindingModel;
 import unnamed.BaseEpoxyModel;
-import unnamed.CommonUiUtils;
 import kotlin.Lazy;
 import unnamed.ListUtil;
 import unnamed.OfflinePlaceWidgetTitleBinding;
@@ -18,6 +17,7 @@ import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewIds12;
 import unnamed.ViewUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy row for a place widget's title and optional subtitle. Its top corners are drawn by a
@@ -34,7 +34,7 @@ public final class OfflinePlaceWidgetTitleEpoxyModel extends BaseBindingModel {
         setIdFromString("OfflinePlaceWidgetTitleEpoxyModel." + offlinePlaceWidgetTitlePresentationModel.widgetSlug + "." + offlinePlaceWidgetTitlePresentationModel.title);
         // LazyThreadSafetyMode.NONE skips locking, so the helper must only be read from one
         // thread, the one that binds rows.
-        this.backgroundHelper = kotlin.a.a(LazyThreadSafetyMode.NONE, new PhoneButtonsLazyFactory(15));
+        this.backgroundHelper = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new PhoneButtonsLazyFactory(15));
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class OfflinePlaceWidgetTitleEpoxyModel extends BaseBindingModel {
             return false;
         }
         OfflinePlaceWidgetTitleEpoxyModel offlinePlaceWidgetTitleEpoxyModel = (OfflinePlaceWidgetTitleEpoxyModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.titleModel, offlinePlaceWidgetTitleEpoxyModel.titleModel);
+        return Intrinsics.areEqual(this.titleModel, offlinePlaceWidgetTitleEpoxyModel.titleModel);
     }
 
     @Override

@@ -8,12 +8,12 @@ import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 
 import unnamed.BaseBindingModel;
 import unnamed.BaseEpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.OfflinePlaceWidgetsDividerBinding;
 import unnamed.OfflinePlaceWidgetsDividerPresentationModel;
 import unnamed.OfflineResourceIds;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy row drawing a divider in the model's colour and height.
@@ -42,7 +42,7 @@ public final class OfflinePlaceWidgetsDividerEpoxyModel extends BaseBindingModel
             return false;
         }
         OfflinePlaceWidgetsDividerEpoxyModel offlinePlaceWidgetsDividerEpoxyModel = (OfflinePlaceWidgetsDividerEpoxyModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.dividerModel, offlinePlaceWidgetsDividerEpoxyModel.dividerModel);
+        return Intrinsics.areEqual(this.dividerModel, offlinePlaceWidgetsDividerEpoxyModel.dividerModel);
     }
 
     @Override

@@ -28,7 +28,6 @@ import unnamed.BaseEpoxyModel;
 import unnamed.CarouselEpoxyModel;
 import unnamed.CarouselStateCache;
 import unnamed.ClickUtils;
-import unnamed.CommonUiUtils;
 import unnamed.EatsImageMapper;
 import unnamed.EatsImageProperties;
 import unnamed.EatsUiUtils3;
@@ -54,6 +53,7 @@ import unnamed.ViewBinding2;
 import unnamed.ViewIds12;
 import unnamed.ViewUtils2;
 import unnamed.ViewVisibilityEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carousel row for one place in a selection: background photo, image carousel, chips, like button
@@ -79,8 +79,8 @@ public final class OfflineUltimaPlaceSelectionV2EpoxyModel extends CarouselEpoxy
         this.trackVisibility = true;
         // A rebuilt model creates its own chips controller on first use. The images controller is
         // instead reused from controllerCache.
-        this.chipsController = kotlin.a.b(new LazyProvider(21));
-        this.backgroundHelper = kotlin.a.a(LazyThreadSafetyMode.NONE, new PhoneButtonsLazyFactory(15));
+        this.chipsController = kotlin.LazyKt.lazy(new LazyProvider(21));
+        this.backgroundHelper = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new PhoneButtonsLazyFactory(15));
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class OfflineUltimaPlaceSelectionV2EpoxyModel extends CarouselEpoxy
             return false;
         }
         OfflineUltimaPlaceSelectionV2EpoxyModel offlineUltimaPlaceSelectionV2EpoxyModel = (OfflineUltimaPlaceSelectionV2EpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.model, offlineUltimaPlaceSelectionV2EpoxyModel.model) || !CommonUiUtils.areObjectsEqual(this.stateCache, offlineUltimaPlaceSelectionV2EpoxyModel.stateCache) || !CommonUiUtils.areObjectsEqual(this.controllerCache, offlineUltimaPlaceSelectionV2EpoxyModel.controllerCache)) {
+        if (!Intrinsics.areEqual(this.model, offlineUltimaPlaceSelectionV2EpoxyModel.model) || !Intrinsics.areEqual(this.stateCache, offlineUltimaPlaceSelectionV2EpoxyModel.stateCache) || !Intrinsics.areEqual(this.controllerCache, offlineUltimaPlaceSelectionV2EpoxyModel.controllerCache)) {
             return false;
         }
         return true;
@@ -191,7 +191,7 @@ public final class OfflineUltimaPlaceSelectionV2EpoxyModel extends CarouselEpoxy
         // The carousel is rebuilt only when the block differs from the previously bound model's.
         // With no previous model of this type, the previous block is null, so this runs unless the
         // new block is null too.
-        if (!CommonUiUtils.areObjectsEqual(offlineUltimaCarouselBlock, previousCarouselBlock)) {
+        if (!Intrinsics.areEqual(offlineUltimaCarouselBlock, previousCarouselBlock)) {
             String cacheKey = offlineUltimaPlaceSelectionV2PresentationModel.cacheKey;
             EpoxyModelsProvider controllerCache = this.controllerCache;
             ((OfflineUltimaImagesController) controllerCache.getController(cacheKey)).setClickListener(new PresenterClickHandler(this, 1));

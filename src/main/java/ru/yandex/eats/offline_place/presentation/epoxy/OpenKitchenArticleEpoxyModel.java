@@ -21,7 +21,6 @@ import unnamed.BaseEpoxyModel;
 import unnamed.ClickDispatcher6;
 import kotlin.collections.CollectionsKt;
 import unnamed.CommonHelpers;
-import unnamed.CommonUiUtils;
 import unnamed.EatsImageProperties;
 import unnamed.ListUtil;
 import unnamed.OfflinePlaceArticleBinding;
@@ -40,6 +39,7 @@ import unnamed.WindowMetricsApi34;
 import unnamed.WindowMetricsDecorator;
 import unnamed.WindowMetricsDecorators;
 import unnamed.WindowMetricsLegacy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card for one Open Kitchen article. It is full width with start-aligned text when it is the only
@@ -74,7 +74,7 @@ public final class OpenKitchenArticleEpoxyModel extends BaseBindingModel {
         OpenKitchenArticleEpoxyModel openKitchenArticleEpoxyModel = (OpenKitchenArticleEpoxyModel) obj;
         // The activity host and the click lambda are part of equality. A new lambda instance makes
         // the models unequal and forces a rebind.
-        return CommonUiUtils.areObjectsEqual(this.model, openKitchenArticleEpoxyModel.model) && CommonUiUtils.areObjectsEqual(this.activityContextApi, openKitchenArticleEpoxyModel.activityContextApi) && CommonUiUtils.areObjectsEqual(this.onArticleClick, openKitchenArticleEpoxyModel.onArticleClick);
+        return Intrinsics.areEqual(this.model, openKitchenArticleEpoxyModel.model) && Intrinsics.areEqual(this.activityContextApi, openKitchenArticleEpoxyModel.activityContextApi) && Intrinsics.areEqual(this.onArticleClick, openKitchenArticleEpoxyModel.onArticleClick);
     }
 
     @Override

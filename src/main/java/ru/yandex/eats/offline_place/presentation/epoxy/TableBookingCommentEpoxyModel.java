@@ -10,7 +10,6 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
 import unnamed.BaseBindingModel;
 import unnamed.BaseEpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.LambdaAdapter;
 import unnamed.OfflineResourceIds;
 import unnamed.TableBookingCommentBinding;
@@ -19,6 +18,7 @@ import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewIds12;
 import unnamed.ViewVisibilityEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row rendering the table booking comment through Compose inside a view. It reports focus changes
@@ -58,7 +58,7 @@ public final class TableBookingCommentEpoxyModel extends BaseBindingModel {
         if (!(obj instanceof TableBookingCommentEpoxyModel)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.model, ((TableBookingCommentEpoxyModel) obj).model);
+        return Intrinsics.areEqual(this.model, ((TableBookingCommentEpoxyModel) obj).model);
     }
 
     @Override

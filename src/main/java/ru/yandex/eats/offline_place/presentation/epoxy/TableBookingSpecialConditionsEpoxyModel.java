@@ -10,7 +10,6 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
 import unnamed.BaseBindingModel;
 import unnamed.BaseEpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.ComposeRootHolder2;
 import unnamed.LambdaAdapter;
 import unnamed.OfflineResourceIds;
@@ -19,6 +18,7 @@ import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewIds12;
 import unnamed.ViewVisibilityEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row rendering the table booking special conditions through Compose. It reports focus changes for
@@ -58,7 +58,7 @@ public final class TableBookingSpecialConditionsEpoxyModel extends BaseBindingMo
         if (!(obj instanceof TableBookingSpecialConditionsEpoxyModel)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.model, ((TableBookingSpecialConditionsEpoxyModel) obj).model);
+        return Intrinsics.areEqual(this.model, ((TableBookingSpecialConditionsEpoxyModel) obj).model);
     }
 
     @Override

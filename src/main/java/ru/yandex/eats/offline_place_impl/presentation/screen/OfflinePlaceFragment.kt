@@ -92,7 +92,6 @@ import unnamed.StoryPreviewScopeProvider
 import unnamed.TabLayoutBinder
 import unnamed.WindowInsetsHolder
 import unnamed.bundleWith
-import unnamed.logError
 import unnamed.setTopMargin
 import unnamed.showSnackbar
 import unnamed.toHeaderItems

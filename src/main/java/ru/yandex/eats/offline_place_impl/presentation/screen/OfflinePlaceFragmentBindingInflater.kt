@@ -15,7 +15,7 @@ import ru.yandex.eda_design.common.Loader
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
 import unnamed.FragmentOfflinePlaceBinding
 import unnamed.OfflinePlaceLayouts
-import unnamed.OfflinePlaceViewIds
+import unnamed.R
 import unnamed.ViewFinder
 
 /**
@@ -33,37 +33,37 @@ internal object OfflinePlaceFragmentBindingInflater : (
             viewGroup!!.addView(view)
         }
         // id always holds the last lookup, so the error below names the view that was missing.
-        var id = OfflinePlaceViewIds.appbar
+        var id = R.id.appbar
         val appbar = ViewFinder.findChildViewById(id, view) as PowerfulAppBarLayout?
         if (appbar != null) {
-            id = OfflinePlaceViewIds.bottom_panel_view
+            id = R.id.bottom_panel_view
             val bottomPanelView = ViewFinder.findChildViewById(id, view) as OfflinePlaceBottomPanelView?
             if (bottomPanelView != null) {
-                id = OfflinePlaceViewIds.collapse
+                id = R.id.collapse
                 val collapse = ViewFinder.findChildViewById(id, view) as CollapsingToolbarLayout?
                 if (collapse != null) {
-                    id = OfflinePlaceViewIds.loader
+                    id = R.id.loader
                     val loader = ViewFinder.findChildViewById(id, view) as Loader?
                     if (loader != null) {
-                        id = OfflinePlaceViewIds.offline_place_info
+                        id = R.id.offline_place_info
                         val offlinePlaceInfo = ViewFinder.findChildViewById(id, view) as EpoxyRecyclerView?
                         if (offlinePlaceInfo != null) {
-                            id = OfflinePlaceViewIds.place_header
+                            id = R.id.place_header
                             val placeHeader = ViewFinder.findChildViewById(id, view) as BaseComposeView?
                             if (placeHeader != null) {
                                 // The layout's root must be a CoordinatorLayout. Any other root
                                 // throws ClassCastException.
                                 val rootView = view as CoordinatorLayout
-                                id = OfflinePlaceViewIds.place_title_collapsed
+                                id = R.id.place_title_collapsed
                                 val placeTitleCollapsed = ViewFinder.findChildViewById(id, view) as TextView?
                                 if (placeTitleCollapsed != null) {
-                                    id = OfflinePlaceViewIds.tabs_container
+                                    id = R.id.tabs_container
                                     val tabsContainer = ViewFinder.findChildViewById(id, view) as FrameLayout?
                                     if (tabsContainer != null) {
-                                        id = OfflinePlaceViewIds.tabs_offline
+                                        id = R.id.tabs_offline
                                         val tabsOffline = ViewFinder.findChildViewById(id, view) as TabLayout?
                                         if (tabsOffline != null) {
-                                            id = OfflinePlaceViewIds.toolbar
+                                            id = R.id.toolbar
                                             val toolbar = ViewFinder.findChildViewById(id, view) as Toolbar?
                                             if (toolbar != null) {
                                                 // The argument order must match

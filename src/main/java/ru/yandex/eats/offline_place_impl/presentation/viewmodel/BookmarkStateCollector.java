@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
-import unnamed.CheckoutComposables;
 import unnamed.SuspendProcessor;
 import unnamed.UnitValue;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Collector whose incoming value is ignored. Each value only triggers a bookmark state update.
@@ -25,7 +25,7 @@ public final class BookmarkStateCollector implements SuspendProcessor {
         // The update runs in the view model's coroutine scope. Process therefore returns without
         // waiting for it to finish.
         CoroutineHelpersKt.tryLaunchIn(
-            CheckoutComposables.viewModelCoroutineScope(offlinePlaceViewModel),
+            ViewModelKt.getViewModelScope(offlinePlaceViewModel),
             null,
             null,
             null,

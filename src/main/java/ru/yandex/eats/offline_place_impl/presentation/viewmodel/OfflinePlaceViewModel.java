@@ -28,7 +28,6 @@ import androidx.lifecycle.ViewModel;
 import unnamed.BookTable;
 import unnamed.BookingsFactory;
 import unnamed.CallbackRegistry;
-import unnamed.CheckoutComposables;
 import unnamed.Clock;
 import unnamed.CloseableScope;
 import unnamed.ContactsBlock;
@@ -71,6 +70,7 @@ import unnamed.ViewListenersManager;
 import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * View model for the offline place screen. It holds the loaded place state and publishes screen
@@ -211,15 +211,15 @@ public final class OfflinePlaceViewModel extends ViewModel implements ViewListen
         // gates switchFavoriteState, so favorites are neither updated nor listened to while it is
         // off. The flag is read once, at construction.
         if (((ExperimentConfigs4) preProductExperimentConfigs).getFeatureFlags().enabled) {
-            CloseableScope viewModelCoroutineScope = CheckoutComposables.viewModelCoroutineScope(this);
+            CloseableScope viewModelCoroutineScope = ViewModelKt.getViewModelScope(this);
             OfflinePlaceViewModel$listenUserCollectionsUpdate$1 userCollectionsUpdateCollector = new OfflinePlaceViewModel$listenUserCollectionsUpdate$1(this, null);
             CoroutineHelpersKt.tryLaunchIn(viewModelCoroutineScope, null, new AnalyticsLambdaDispatcher(8), null, userCollectionsUpdateCollector, 1);
         }
         // The stories-viewed and bookings-hash collectors always start, whatever the flag says.
-        CloseableScope viewModelCoroutineScope2 = CheckoutComposables.viewModelCoroutineScope(this);
+        CloseableScope viewModelCoroutineScope2 = ViewModelKt.getViewModelScope(this);
         OfflinePlaceViewModel$listenPublicationStoriesViewedEvents$1 publicationStoriesViewedCollector = new OfflinePlaceViewModel$listenPublicationStoriesViewedEvents$1(this, null);
         CoroutineHelpersKt.tryLaunchIn(viewModelCoroutineScope2, null, new AnalyticsLambdaDispatcher(7), null, publicationStoriesViewedCollector, 1);
-        CloseableScope viewModelCoroutineScope3 = CheckoutComposables.viewModelCoroutineScope(this);
+        CloseableScope viewModelCoroutineScope3 = ViewModelKt.getViewModelScope(this);
         OfflinePlaceViewModel$listenBookingsHashChanges$1 bookingsHashCollector = new OfflinePlaceViewModel$listenBookingsHashChanges$1(this, null);
         CoroutineHelpersKt.tryLaunchIn(viewModelCoroutineScope3, null, new AnalyticsLambdaDispatcher(6), null, bookingsHashCollector, 1);
     }
@@ -259,7 +259,7 @@ public final class OfflinePlaceViewModel extends ViewModel implements ViewListen
             this.screenRouter.executeCommands(singletonList);
             return;
         }
-        CloseableScope viewModelCoroutineScope = CheckoutComposables.viewModelCoroutineScope(this);
+        CloseableScope viewModelCoroutineScope = ViewModelKt.getViewModelScope(this);
         PlaceOfflineErrorHandler errorHandler = new PlaceOfflineErrorHandler(this, 2);
         OfflinePlaceViewModel$checkMediaAndOpenLink$5 offlinePlaceViewModel$checkMediaAndOpenLink$5 = new OfflinePlaceViewModel$checkMediaAndOpenLink$5(this, str, null);
         CoroutineHelpersKt.tryLaunchIn(viewModelCoroutineScope, null, errorHandler, null, offlinePlaceViewModel$checkMediaAndOpenLink$5, 5);
@@ -299,13 +299,13 @@ public final class OfflinePlaceViewModel extends ViewModel implements ViewListen
         // The state is reset to the empty value before the load starts, so observers drop the
         // previous content while the reload is running.
         this.offlineInfoState.n(null, EmptySingleton.INSTANCE);
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, new PlaceOfflineErrorHandler(this, 1), null, new OfflinePlaceViewModel$loadPlaceInfo$2(this, null), 5);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, new PlaceOfflineErrorHandler(this, 1), null, new OfflinePlaceViewModel$loadPlaceInfo$2(this, null), 5);
     }
 
     public final void onBackButtonClick() {
         // The analytics coroutine is only launched here, and goBack runs right away without
         // waiting for it to finish.
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new OfflinePlaceViewModel$onBackButtonClick$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new OfflinePlaceViewModel$onBackButtonClick$1(this, null), 7);
         this.screenRouter.goBack();
     }
 
@@ -314,7 +314,7 @@ public final class OfflinePlaceViewModel extends ViewModel implements ViewListen
      * bottom panel has a non-empty phone list. Otherwise the click does nothing beyond the event.
      */
     public final void onFooterCallClicked() {
-        CloseableScope viewModelCoroutineScope = CheckoutComposables.viewModelCoroutineScope(this);
+        CloseableScope viewModelCoroutineScope = ViewModelKt.getViewModelScope(this);
         boolean z = false;
         CoroutineHelpersKt.tryLaunchIn(viewModelCoroutineScope, null, null, null, new OfflinePlaceViewModel$onFooterCallClicked$1(this, null), 7);
         OfflinePlaceDomainModel offlinePlaceDomainModel = this.state;
@@ -337,7 +337,7 @@ public final class OfflinePlaceViewModel extends ViewModel implements ViewListen
      * an error, and no navigation happens.
      */
     public final void onMakeRouteClicked(OfflinePlaceClickedButtonSource offlinePlaceClickedButtonSource, String str) {
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new OfflinePlaceViewModel$onMakeRouteClicked$1(this, offlinePlaceClickedButtonSource, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new OfflinePlaceViewModel$onMakeRouteClicked$1(this, offlinePlaceClickedButtonSource, null), 7);
         if (str != null) {
             TextRequestDispatcher.submit(this.textRequestDispatcher, str);
         } else {
@@ -346,7 +346,7 @@ public final class OfflinePlaceViewModel extends ViewModel implements ViewListen
     }
 
     public final void onOfflineSectionTabClick(int i, String str) {
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new OfflinePlaceViewModel$onOfflineSectionTabClick$1(this, str, i, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new OfflinePlaceViewModel$onOfflineSectionTabClick$1(this, str, i, null), 7);
     }
 
     /**
@@ -354,7 +354,7 @@ public final class OfflinePlaceViewModel extends ViewModel implements ViewListen
      * and the booking button carries a deeplink.
      */
     public final void onReserveClicked() {
-        CloseableScope viewModelCoroutineScope = CheckoutComposables.viewModelCoroutineScope(this);
+        CloseableScope viewModelCoroutineScope = ViewModelKt.getViewModelScope(this);
         CoroutineHelpersKt.tryLaunchIn(viewModelCoroutineScope, null, null, null, new OfflinePlaceViewModel$onReserveClicked$1(this, null), 7);
         OfflinePlaceDomainModel offlinePlaceDomainModel = this.state;
         if (offlinePlaceDomainModel != null) {
@@ -371,7 +371,7 @@ public final class OfflinePlaceViewModel extends ViewModel implements ViewListen
      * and meta has a share link.
      */
     public final void onShareClicked() {
-        CloseableScope viewModelCoroutineScope = CheckoutComposables.viewModelCoroutineScope(this);
+        CloseableScope viewModelCoroutineScope = ViewModelKt.getViewModelScope(this);
         CoroutineHelpersKt.tryLaunchIn(viewModelCoroutineScope, null, null, null, new OfflinePlaceViewModel$onShareClicked$1(this, null), 7);
         OfflinePlaceDomainModel offlinePlaceDomainModel = this.state;
         if (offlinePlaceDomainModel != null) {
@@ -389,7 +389,7 @@ public final class OfflinePlaceViewModel extends ViewModel implements ViewListen
      */
     public final void onScreenOpened() {
         if (this.state == null) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new OfflinePlaceViewModel$sendOpenedEvent$1(this, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new OfflinePlaceViewModel$sendOpenedEvent$1(this, null), 7);
             loadPlaceInfo();
         }
         updateOfflineInfoStore(this.state);
@@ -399,7 +399,7 @@ public final class OfflinePlaceViewModel extends ViewModel implements ViewListen
     }
 
     public final void onStop() {
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new OfflinePlaceViewModel$onStop$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new OfflinePlaceViewModel$onStop$1(this, null), 7);
     }
 
     /**
@@ -457,7 +457,7 @@ public final class OfflinePlaceViewModel extends ViewModel implements ViewListen
     public final void onFavoriteClick(Boolean bool) {
         OfflinePlaceDomainModel offlinePlaceDomainModel;
         if (bool != null && (offlinePlaceDomainModel = this.state) != null) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new OfflinePlaceViewModel$switchFavoriteState$1(this, bool, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new OfflinePlaceViewModel$switchFavoriteState$1(this, bool, null), 7);
             OfflinePlaceMeta offlinePlaceMeta = offlinePlaceDomainModel.meta;
             switchFavoriteState(offlinePlaceMeta.brandSlug, offlinePlaceMeta.offlineId, offlinePlaceDomainModel.headerBlock.titleState.getValue());
         }
@@ -473,7 +473,7 @@ public final class OfflinePlaceViewModel extends ViewModel implements ViewListen
         if (((ExperimentConfigs4) configProvider).getFeatureFlags().enabled && str4 != null) {
             // Failures in the favorite switch go to PlaceOfflineErrorHandler with mode 0. The load
             // uses 1, and link handling uses 2.
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, new PlaceOfflineErrorHandler(this, 0), null, new OfflinePlaceViewModel$switchFavoriteState$3(this, str, str2, str3, null), 5);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, new PlaceOfflineErrorHandler(this, 0), null, new OfflinePlaceViewModel$switchFavoriteState$3(this, str, str2, str3, null), 5);
         }
     }
 }

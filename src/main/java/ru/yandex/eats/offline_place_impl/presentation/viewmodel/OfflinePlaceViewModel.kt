@@ -26,7 +26,6 @@ import unnamed.ReadonlyEventsFlow
 import unnamed.SelectionPlaceAnalyticsInfo
 import unnamed.createOfflinePlaceScreen
 import unnamed.createPlaceScreen
-import unnamed.logError
 import unnamed.openLink
 import unnamed.viewModelCoroutineScope
 

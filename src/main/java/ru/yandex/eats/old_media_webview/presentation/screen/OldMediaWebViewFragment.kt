@@ -37,7 +37,7 @@ import unnamed.EatsSdkDelegatesActivityScopeProvider
 import unnamed.ExperimentsApiProvider
 import unnamed.GoToMainPageEffectData
 import unnamed.InitWebViewCommand
-import unnamed.MediaDimens
+import unnamed.R
 import unnamed.MediaToolbarIds
 import unnamed.MediaWebViewBinding
 import unnamed.ModelClassFactory
@@ -212,7 +212,7 @@ class OldMediaWebViewFragment :
         // Rounds only the top corners: the outline reaches past the bottom edge by one radius.
         container.outlineProvider = object : ViewOutlineProvider() {
             override fun getOutline(view: View, outline: Outline) {
-                val radius = resolveDimensionPixelSize(MediaDimens.media_content_corners_radius, container.context)
+                val radius = resolveDimensionPixelSize(R.dimen.media_content_corners_radius, container.context)
                 // For example, a 300 px tall container with a 16 px radius gets an outline 316 px
                 // tall, so the lower rounded corners fall outside the clipped area.
                 val height = view.height + radius

@@ -1,5 +1,7 @@
 package ru.yandex.eats.onboarding.impl.presentation;
 
+import unnamed.OnboardingScreen;
+
 import ru.yandex.eats.common.navigation.EdaScreen;
 
 public final class OnboardingScreenFactory {

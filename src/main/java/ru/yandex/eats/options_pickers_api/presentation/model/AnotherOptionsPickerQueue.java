@@ -25,10 +25,10 @@ public final class AnotherOptionsPickerQueue {
 
         // Both fields come from the same supplier class and differ only in its second argument, 0
         // for primary and 1 for secondary.
-        this.primary = kotlin.a.b(new OptionsMapSupplier(this, 0));
+        this.primary = kotlin.LazyKt.lazy(new OptionsMapSupplier(this, 0));
 
 
-        this.secondary = kotlin.a.b(new OptionsMapSupplier(this, 1));
+        this.secondary = kotlin.LazyKt.lazy(new OptionsMapSupplier(this, 1));
     }
 
     @Override

@@ -31,6 +31,6 @@ public final class FirstViewAttachHandler implements SuspendProcessor {
         Object withContextUndispatched = UiCoroutineHelpers.withContextUndispatched(((DispatcherHolder) presenter.dispatcherProvider).main, new CartOptionsPickerPresenter$onFirstViewAttach$2$2$1(presenter, footerDataModel, optionsPickerArgs, null), continuation);
         // Passing the suspension marker back unchanged makes the caller suspend; any other result
         // means the block finished, so Unit is returned.
-        return withContextUndispatched == CoroutineSingletons.COROUTINE_SUSPENDED ? withContextUndispatched : UnitValue.INSTANCE;
+        return withContextUndispatched == CoroutineSingletons.COROUTINE_SUSPENDED ? withContextUndispatched : UnitValue.instance;
     }
 }

@@ -19,7 +19,6 @@ import ru.yandex.eats.options_pickers_impl.databinding.YaEatsFragmentOptionsPick
 import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.AttrIds as AttrIds3
 import unnamed.LayoutIds4
-import unnamed.LazyValueDelegate
 import unnamed.OnBackStackChangedListener
 import unnamed.OptionPickerDependencyProvider
 import unnamed.OptionsPickerAnimIds
@@ -46,7 +45,7 @@ class OptionsPickerContainerFragment :
     PlaceInfoProviderComponent,
     OptionsPickerDependenciesProvider {
 
-    private val args: OptionsPickerFragmentArgs by LazyValueDelegate { bundle: Bundle ->
+    private val args: OptionsPickerFragmentArgs by lazy { bundle: Bundle ->
         bundle.getParcelable<OptionsPickerFragmentArgs>(OPTIONS_PICKER_FRAGMENT_ARGUMENTS)
     }
     private var backButtonAnimation: Animation? = null

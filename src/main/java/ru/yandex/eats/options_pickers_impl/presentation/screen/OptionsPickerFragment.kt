@@ -130,7 +130,6 @@ import unnamed.UpsellActivityScopeApiProvider
 import unnamed.UpsellApiGetter
 import unnamed.ViewTransitionController
 import unnamed.WindowInsetsHolder
-import unnamed.logError
 import dagger.internal.InstanceFactory
 
 /**

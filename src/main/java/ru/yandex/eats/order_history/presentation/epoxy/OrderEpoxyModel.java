@@ -9,7 +9,6 @@ import ru.yandex.eats.order_history.presentation.view.OrderView;
 import unnamed.BaseBindingModel;
 import kotlin.jvm.functions.Function2;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.FeedbackWidgetData;
 import unnamed.OrderBinding;
 import unnamed.OrderItemData;
@@ -17,6 +16,7 @@ import unnamed.ResourceIds12;
 import unnamed.SwitchingFunction03;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row model for one order in the history list. Its row id comes from the order's id, so two orders
@@ -63,7 +63,7 @@ public final class OrderEpoxyModel extends BaseBindingModel {
         } else {
             otherOrderData = null;
         }
-        return CommonUiUtils.areObjectsEqual(otherOrderData, this.orderData);
+        return Intrinsics.areEqual(otherOrderData, this.orderData);
     }
 
     @Override

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.OrderHistoryPaginationSpinnerBinding;
 import unnamed.ResourceIds12;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loading row for paging. Its only behaviour is to run the optional callback each time it is
@@ -35,12 +35,12 @@ public final class OrderHistoryPaginationSpinnerEpoxyModel extends BaseBindingMo
             return false;
         }
         final OrderHistoryPaginationSpinnerEpoxyModel orderHistoryPaginationSpinnerEpoxyModel = (OrderHistoryPaginationSpinnerEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.id, orderHistoryPaginationSpinnerEpoxyModel.id)) {
+        if (!Intrinsics.areEqual(this.id, orderHistoryPaginationSpinnerEpoxyModel.id)) {
             return false;
         }
         // A new callback instance can make two models with the same id unequal, so diffing treats
         // the row as changed.
-        return CommonUiUtils.areObjectsEqual(this.onSpinnerItemBinded, orderHistoryPaginationSpinnerEpoxyModel.onSpinnerItemBinded);
+        return Intrinsics.areEqual(this.onSpinnerItemBinded, orderHistoryPaginationSpinnerEpoxyModel.onSpinnerItemBinded);
     }
 
     @Override

@@ -14,7 +14,6 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.ComposeViewHolder5;
 import unnamed.ResourceIds12;
 import unnamed.StringUtils;
@@ -23,6 +22,7 @@ import unnamed.TripleCallback;
 import unnamed.UiLambdaFunction;
 import unnamed.ViewBinding2;
 import unnamed.ViewIds43;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row with the history tab switcher, drawn with Compose inside a view-based list.
@@ -53,7 +53,7 @@ public final class OrderHistoryTabsEpoxyModel extends BaseBindingModel {
         final OrderHistoryTabsEpoxyModel orderHistoryTabsEpoxyModel = (OrderHistoryTabsEpoxyModel) obj;
         // selectedTab is compared by reference, topMarginInDp by value, and onTabClick through
         // areObjectsEqual.
-        return this.selectedTab == orderHistoryTabsEpoxyModel.selectedTab && this.topMarginInDp == orderHistoryTabsEpoxyModel.topMarginInDp && CommonUiUtils.areObjectsEqual(this.onTabClick, orderHistoryTabsEpoxyModel.onTabClick);
+        return this.selectedTab == orderHistoryTabsEpoxyModel.selectedTab && this.topMarginInDp == orderHistoryTabsEpoxyModel.topMarginInDp && Intrinsics.areEqual(this.onTabClick, orderHistoryTabsEpoxyModel.onTabClick);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import unnamed.AttrIds as AttrIds3
 import unnamed.ResourceUtils
-import ru.yandex.eats.order_history.presentation.view.TrackingStatus
+import unnamed.TrackingStatus
 import unnamed.TrackingStatusColors
 import unnamed.TrackingStatusViewHolder
 import unnamed.toEatsImage

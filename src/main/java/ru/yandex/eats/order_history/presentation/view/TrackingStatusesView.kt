@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.widget.LinearLayout
 import androidx.core.view.children
 import ru.yandex.eats.common.utils.view_utils.dpToPx
-import ru.yandex.eats.order_history.presentation.view.TrackingStatus
+import unnamed.TrackingStatus
 
 class TrackingStatusesView : LinearLayout {
 

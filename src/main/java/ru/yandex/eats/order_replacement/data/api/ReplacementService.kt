@@ -2,9 +2,9 @@ package ru.yandex.eats.order_replacement.data.api
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.CompositionCorrectionsResponse
-import unnamed.HttpGet
-import unnamed.HttpPost
-import unnamed.PathParam
+import retrofit2.http.GET as HttpGet
+import retrofit2.http.POST as HttpPost
+import retrofit2.http.Path
 import retrofit2.http.Query
 import unnamed.ReplacementActionResponse
 import unnamed.StreamTag
@@ -16,7 +16,7 @@ interface ReplacementService {
      */
     @HttpGet("/api/v2/orders/{id}/composition-corrections")
     @StreamTag(stream = EatsStream.OPZ)
-    suspend fun getCompositionCorrections(@PathParam("id") id: String): Result<CompositionCorrectionsResponse>
+    suspend fun getCompositionCorrections(@Path("id") id: String): Result<CompositionCorrectionsResponse>
 
     /**
      * Accept and refuse share the same contract: the order id goes in the path, and the chosen
@@ -25,14 +25,14 @@ interface ReplacementService {
     @HttpPost("/api/v2/orders/{id}/composition-corrections/accept")
     @StreamTag(stream = EatsStream.OPZ)
     suspend fun acceptCompositionCorrection(
-        @PathParam("id") id: String,
+        @Path("id") id: String,
         @Query("offerId") offerId: Int,
     ): Result<ReplacementActionResponse>
 
     @HttpPost("/api/v2/orders/{id}/composition-corrections/refuse")
     @StreamTag(stream = EatsStream.OPZ)
     suspend fun refuseCompositionCorrection(
-        @PathParam("id") id: String,
+        @Path("id") id: String,
         @Query("offerId") offerId: Int,
     ): Result<ReplacementActionResponse>
 }

@@ -15,7 +15,7 @@ import ru.yandex.eda.core.utils.ext.loadBitmapFromResource
 import unnamed.AnimationRoute
 import unnamed.Bubble
 import unnamed.MapIcon
-import unnamed.MapPoint
+import ru.yandex.eats.sdk.delegate.map.api.model.MapPoint
 import unnamed.NightModeProvider
 import unnamed.OrderTrackingModel
 import unnamed.OrderTrackingState

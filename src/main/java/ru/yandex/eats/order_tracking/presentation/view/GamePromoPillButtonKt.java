@@ -24,7 +24,6 @@ import unnamed.BrandStyleSpec;
 import unnamed.BrandThemeKey;
 import unnamed.CallbackAction;
 import unnamed.ComposeContext;
-import unnamed.ComposeContextImpl;
 import unnamed.ComposeDecoderBase;
 import unnamed.ConstraintsFactory;
 import unnamed.DefaultEasing;
@@ -44,7 +43,7 @@ import unnamed.ObservableState;
 import unnamed.ParagraphLayoutFactory;
 import unnamed.ParagraphLines;
 import unnamed.PromoCardKt;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SharedProviderHolder;
 import unnamed.TextLayoutState;
 import unnamed.TextStyleSpec;
@@ -53,6 +52,7 @@ import unnamed.TrackingGamePromoModel;
 import unnamed.UnitConverter;
 import unnamed.UrlValue;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Expanded width is the image, spacing, text and end padding, kept within 48..228 dp.
@@ -81,7 +81,7 @@ public abstract class GamePromoPillButtonKt {
             final ComposeContext composer,
             final int changed
     ) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-352671403);
 
         // Collect which parameters changed since the last composition.
@@ -113,7 +113,7 @@ public abstract class GamePromoPillButtonKt {
         }
         // 0x92492 is the "same" bit for all seven slots (bits 1, 4, 7, … 19). The body is skipped
         // only when every parameter is the same and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Object empty = Composer.Companion.getEmpty();
             Object expandedShownSlot = composerImpl.rememberedValue();
             if (expandedShownSlot == empty) {
@@ -299,9 +299,9 @@ public abstract class GamePromoPillButtonKt {
 
         // Null when nothing in the group can trigger recomposition. Otherwise the group reruns
         // with the same arguments and the original changed flags.
-        final RestartScope scope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.onUpdate = new GamePromoPillButtonRestart(promoModel, promoForceVisible, startMode, onClick, modifier, onVisualStateChanged, onFlowFinished, changed);
+            scope.updateScope(new GamePromoPillButtonRestart(promoModel, promoForceVisible, startMode, onClick, modifier, onVisualStateChanged, onFlowFinished, changed));
         }
     }
 
@@ -311,8 +311,8 @@ public abstract class GamePromoPillButtonKt {
      */
     public static final EatsImageProperties createImageRequest(final String imageUrl, final float sizeDp, final ComposeContext composer) {
         int sizePx = (int) sizeDp;
-        boolean urlChanged = ((ComposeContextImpl) composer).changed(imageUrl);
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        boolean urlChanged = ((ComposerImpl) composer).changed(imageUrl);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean invalid = urlChanged | composerImpl.changed(sizePx);
         Object remembered = composerImpl.rememberedValue();
         // A new request is built only when the URL or size changes, so recompositions reuse the

@@ -136,7 +136,7 @@ public abstract class TrackingViewsKt {
         // When the body runs, modifier is replaced with Modifier.Companion whatever the
         // caller passed.
         int i2 = (composerImpl.changed(orderTrackingFragment) ? 4 : 2) | i | (composerImpl.changedInstance(baseConfigHolder) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128) | 3072;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             modifier = Modifier.Companion;
             EatsThemeProvider.EatsTheme(ComposableLambdaFactory.composableLambda(602992751, composerImpl, new TrackingContentLambda(baseConfigHolder, function1, orderTrackingFragment)), composerImpl, 6);
         } else {
@@ -171,7 +171,7 @@ public abstract class TrackingViewsKt {
         if ((i & 3072) == 0) {
             i2 |= composerImpl.changed(boundingRect) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             Modifier c = Modifier.Companion;
             Modifier modifierA0 = FlowExtensionsKt.padding(ModifierUtils.fillWidth(c, 1.0f), 12);
             // The two branches open replace groups with different keys, so toggling z adds or
@@ -219,7 +219,7 @@ public abstract class TrackingViewsKt {
         if ((i & 384) == 0) {
             i2 |= composerImpl.changed(boundingRect) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // While loading, only the spinner is composed and the icon is skipped entirely. When
             // not loading, a null icon composes nothing.
             if (trackingBduButtonV2PresentationModel.loading) {
@@ -255,7 +255,7 @@ public abstract class TrackingViewsKt {
         ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
         composerImpl.startRestartGroup(-2110507956);
         int i2 = (composerImpl.changed(str) ? 4 : 2) | i | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // The width is fixed at 72, so a long title does not widen the button column.
             Modifier modifier2 = ModifierUtils.width(FlowExtensionsKt.paddingWithDefaults(modifier, 2, 8, 2, 0.0f, 8), 72);
             ((BrandDefaults) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
@@ -302,7 +302,7 @@ public abstract class TrackingViewsKt {
         // RoundButtonWithIconAndTitle passes 48. Modifier and f2 are both overwritten in the body,
         // so the caller's values never take effect.
         int i2 = i | (composerImpl.changed(trackingTimerModel) ? 4 : 2) | 3456;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             Modifier modifier3 = Modifier.Companion;
             // f2 is forced to 2.4 and handed to the arc drawer together with the size f.
             f2 = (float) 2.4d;
@@ -353,7 +353,7 @@ public abstract class TrackingViewsKt {
         ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
         composerImpl.startRestartGroup(374488153);
         int i2 = (composerImpl.changed(modifier) ? 4 : 2) | i;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             // The outer disc is 11 and the inner one sits inside 1.5 padding, so its diameter is
             // 11 − 2 × 1.5 = 8. The surface-coloured disc is drawn first, which leaves a 1.5 ring
             // of surface colour around the badge-coloured dot.
@@ -395,7 +395,7 @@ public abstract class TrackingViewsKt {
         int i3 = (196608 & i) == 0 ? i2 | (composerImpl.changedFloat(f2) ? 131072 : 65536) : i2;
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536, the "unchanged" value in all six slots. The
         // body is skipped only when every argument reads unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 74899) != 74898)) {
+        if (composerImpl.shouldExecute((i3 & 74899) != 74898, i3 & 1)) {
             Object obj = composerImpl.rememberedValue();
             Object a1 = Composer.Companion.getEmpty();
             // This is seeded only once, from the first promoVisualState. After that, state1 and
@@ -465,21 +465,21 @@ public abstract class TrackingViewsKt {
             Modifier modifierL = ModifierUtils.size(Modifier.Companion, f2);
             IntrinsicMeasurePolicy intrinsicMeasurePolicyD = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int i4 = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker combinedMarkerL = composerImpl.currentLocalMap();
+            CombinedMarker combinedMarkerL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierL);
-            ComposeNodeConstants.INSTANCE.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            SharedUtils.set(composerImpl, androidx.compose.ui.node.d.f, intrinsicMeasurePolicyD);
-            SharedUtils.set(composerImpl, androidx.compose.ui.node.d.e, combinedMarkerL);
-            SharedUtils.setKeyHash(composerImpl, Integer.valueOf(i4), androidx.compose.ui.node.d.g);
-            SharedUtils.initialize(composerImpl, androidx.compose.ui.node.d.h_2);
-            SharedUtils.set(composerImpl, androidx.compose.ui.node.d.d, modifierC);
+            SharedUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), intrinsicMeasurePolicyD);
+            SharedUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarkerL);
+            SharedUtils.setKeyHash(composerImpl, Integer.valueOf(i4), androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            SharedUtils.initialize(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            SharedUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             PromoVisualState promoVisualState3 = (PromoVisualState) state2.getValue();
             if (promoVisualState3 != null) {
                 composerImpl.startReplaceGroup(-464054284);
@@ -534,7 +534,7 @@ public abstract class TrackingViewsKt {
         if ((1572864 & i) == 0) {
             i2 |= composerImpl.changedFloat(f3) ? 1048576 : 524288;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 599187) != 599186)) {
+        if (composerImpl.shouldExecute((i2 & 599187) != 599186, i2 & 1)) {
             FillModifier modifierC = ModifierUtils.FILL_SIZE;
             // The rotation lambda is rebuilt only when f2's slot (458752) reads 131072. Alpha f3
             // is applied outside it, so fading alone never rebuilds it.
@@ -548,21 +548,21 @@ public abstract class TrackingViewsKt {
             Modifier modifierG = Closeables.alpha(androidx.compose.ui.graphics.d.a(modifierC, (Function1) obj), f3);
             IntrinsicMeasurePolicy intrinsicMeasurePolicyD = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int i3 = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker combinedMarkerL = composerImpl.currentLocalMap();
+            CombinedMarker combinedMarkerL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl, modifierG);
-            ComposeNodeConstants.INSTANCE.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            SharedUtils.set(composerImpl, androidx.compose.ui.node.d.f, intrinsicMeasurePolicyD);
-            SharedUtils.set(composerImpl, androidx.compose.ui.node.d.e, combinedMarkerL);
-            SharedUtils.setKeyHash(composerImpl, Integer.valueOf(i3), androidx.compose.ui.node.d.g);
-            SharedUtils.initialize(composerImpl, androidx.compose.ui.node.d.h_2);
-            SharedUtils.set(composerImpl, androidx.compose.ui.node.d.d, modifierC2);
+            SharedUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), intrinsicMeasurePolicyD);
+            SharedUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarkerL);
+            SharedUtils.setKeyHash(composerImpl, Integer.valueOf(i3), androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            SharedUtils.initialize(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            SharedUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC2);
             // Each state composes exactly one source. The icon state uses eatsImageProperties2,
             // the static state uses eatsImageProperties, and the lottie state uses the
             // composition, or nothing while that is null. Shifting i2 right by 12 or by 9 and
@@ -615,7 +615,7 @@ public abstract class TrackingViewsKt {
         ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
         composerImpl.startRestartGroup(524474933);
         int i2 = i | (composerImpl.changed(trackingBduButtonV2PresentationModel) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128) | (composerImpl.changed(boundingRect) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             Object obj = composerImpl.rememberedValue();
             Object a1 = Composer.Companion.getEmpty();
             // The same interaction source feeds the pressed-state reader and the debounced click,
@@ -650,33 +650,33 @@ public abstract class TrackingViewsKt {
             Modifier modifierA = DebouncedClickKt.debouncedClickable(modifierZ, null, mutableInteractionSource, enabled, (Function0) obj3, composerImpl, 199680, 35);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(SpacingArrangements.TOP, Alignments.START, composerImpl, 0);
             int i5 = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker combinedMarkerL = composerImpl.currentLocalMap();
+            CombinedMarker combinedMarkerL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierA);
-            ComposeNodeConstants.INSTANCE.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            Function2 BinaryInvokerf = androidx.compose.ui.node.d.f;
+            Function2 BinaryInvokerf = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             SharedUtils.set(composerImpl, BinaryInvokerf, columnMeasurePolicy);
-            Function2 BinaryInvokere = androidx.compose.ui.node.d.e;
+            Function2 BinaryInvokere = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SharedUtils.set(composerImpl, BinaryInvokere, combinedMarkerL);
             Integer numValueOf = i5;
-            Function2 BinaryInvokerg = androidx.compose.ui.node.d.g;
+            Function2 BinaryInvokerg = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             SharedUtils.setKeyHash(composerImpl, numValueOf, BinaryInvokerg);
-            Function1 function1B = androidx.compose.ui.node.d.h_2;
+            Function1 function1B = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             SharedUtils.initialize(composerImpl, function1B);
-            Function2 BinaryInvokerd = androidx.compose.ui.node.d.d;
+            Function2 BinaryInvokerd = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             SharedUtils.set(composerImpl, BinaryInvokerd, modifierC);
             BiasAlignment center = Alignments.CENTER;
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifierWidth = ModifierUtils.fillWidth(modifierCompanion, 1.0f);
             IntrinsicMeasurePolicy intrinsicMeasurePolicyD = BoxLayouts.measurePolicy(center, false);
             int i6 = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker combinedMarkerL2 = composerImpl.currentLocalMap();
+            CombinedMarker combinedMarkerL2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl, modifierWidth);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -696,7 +696,7 @@ public abstract class TrackingViewsKt {
             Modifier modifierJ = ShapeFactory.background(ShapeFactory.clip(ModifierUtils.size(UiCoroutineHelpers.shadow(modifierCompanion, circle, new ShadowSize(blur, offset), 4), buttonSize), CornerSizes.rounded(50)), Closeables.colors(composerImpl).surfaceColor(), ShapeDefaults.RECTANGLE);
             IntrinsicMeasurePolicy intrinsicMeasurePolicyD2 = BoxLayouts.measurePolicy(center, false);
             int i7 = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker combinedMarkerL3 = composerImpl.currentLocalMap();
+            CombinedMarker combinedMarkerL3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC3 = androidx.compose.ui.b.c(composerImpl, modifierJ);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -753,24 +753,24 @@ public abstract class TrackingViewsKt {
         composerImpl.startRestartGroup(341017026);
         int i2 = i | (composerImpl.changed(orderTrackingFragment) ? 4 : 2) | (composerImpl.changedInstance(trackingData) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128);
         int i3 = 0;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(SpacingArrangements.TOP, Alignments.START, composerImpl, 0);
             int i4 = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker combinedMarkerL = composerImpl.currentLocalMap();
+            CombinedMarker combinedMarkerL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifier);
-            ComposeNodeConstants.INSTANCE.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            SharedUtils.set(composerImpl, androidx.compose.ui.node.d.f, columnMeasurePolicy);
-            SharedUtils.set(composerImpl, androidx.compose.ui.node.d.e, combinedMarkerL);
-            SharedUtils.setKeyHash(composerImpl, Integer.valueOf(i4), androidx.compose.ui.node.d.g);
-            SharedUtils.initialize(composerImpl, androidx.compose.ui.node.d.h_2);
-            SharedUtils.set(composerImpl, androidx.compose.ui.node.d.d, modifierC);
+            SharedUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            SharedUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarkerL);
+            SharedUtils.setKeyHash(composerImpl, Integer.valueOf(i4), androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            SharedUtils.initialize(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            SharedUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             // Index of the main section, or -1 if there is none.
             Iterator it = trackingData.sections.iterator();
             while (true) {
@@ -821,7 +821,7 @@ public abstract class TrackingViewsKt {
             i2 |= composerImpl.changedBoolean(z) ? 2048 : 1024;
         }
         int i3 = (i & 24576) == 0 ? i2 | (composerImpl.changed(trackingGamePromoState) ? 16384 : 8192) : i2;
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((i3 & 9363) != 9362, i3 & 1)) {
             // The filtered list is recomputed only when the list (slot 112 reads 32) or the
             // collapsed flag z (slot 7168 reads 2048) is reported changed. changed(utn) compares
             // with equals, so a new but equal list keeps the cached one.
@@ -947,7 +947,7 @@ public abstract class TrackingViewsKt {
         if ((i2 & 3072) == 0) {
             i3 |= composerImpl.changedInt(i) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             MutableState state1 = f.n(function1, composerImpl);
             Object obj = composerImpl.rememberedValue();
             Object a1 = Composer.Companion.getEmpty();
@@ -976,26 +976,26 @@ public abstract class TrackingViewsKt {
             Modifier modifierI = AppHelpers.onPositioned(modifierCompanion, (Function1) obj3);
             IntrinsicMeasurePolicy intrinsicMeasurePolicyD = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int i5 = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker combinedMarkerL = composerImpl.currentLocalMap();
+            CombinedMarker combinedMarkerL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierI);
-            ComposeNodeConstants.INSTANCE.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            Function2 BinaryInvokerf = androidx.compose.ui.node.d.f;
+            Function2 BinaryInvokerf = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             SharedUtils.set(composerImpl, BinaryInvokerf, intrinsicMeasurePolicyD);
-            Function2 BinaryInvokere = androidx.compose.ui.node.d.e;
+            Function2 BinaryInvokere = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             SharedUtils.set(composerImpl, BinaryInvokere, combinedMarkerL);
             Integer numValueOf = i5;
-            Function2 BinaryInvokerg = androidx.compose.ui.node.d.g;
+            Function2 BinaryInvokerg = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             SharedUtils.setKeyHash(composerImpl, numValueOf, BinaryInvokerg);
-            Function1 function1B = androidx.compose.ui.node.d.h_2;
+            Function1 function1B = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             SharedUtils.initialize(composerImpl, function1B);
-            Function2 BinaryInvokerd = androidx.compose.ui.node.d.d;
+            Function2 BinaryInvokerd = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             SharedUtils.set(composerImpl, BinaryInvokerd, modifierC);
             IconKey boxScope = IconKey.INSTANCE;
             // The sections before main are bottom-centre aligned inside the box whose positioning
@@ -1006,7 +1006,7 @@ public abstract class TrackingViewsKt {
                 Modifier modifierB = boxScope.align(modifierCompanion, Alignments.BOTTOM_CENTER);
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(SpacingArrangements.TOP, Alignments.START, composerImpl, 0);
                 int i6 = Long.hashCode(composerImpl.compoundKeyHash);
-                CombinedMarker combinedMarkerL2 = composerImpl.currentLocalMap();
+                CombinedMarker combinedMarkerL2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl, modifierB);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -1065,7 +1065,7 @@ public abstract class TrackingViewsKt {
         // body runs, and the restart captures that value.
         int i4 = ((i2 & 3072) == 0 ? i3 | (composerImpl.changedInt(i) ? 2048 : 1024) : i3) | 24576;
         Modifier modifierK;
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((i4 & 9363) != 9362, i4 & 1)) {
             modifierK = Modifier.Companion;
             RangeList utn = trackingData.sections;
             // Any index at or below 0 keeps the whole list. So −1 (no main) and 0 (main first)
@@ -1075,21 +1075,21 @@ public abstract class TrackingViewsKt {
             }
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(SpacingArrangements.TOP, Alignments.START, composerImpl, 0);
             int i5 = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker combinedMarkerL = composerImpl.currentLocalMap();
+            CombinedMarker combinedMarkerL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierK);
-            ComposeNodeConstants.INSTANCE.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            SharedUtils.set(composerImpl, androidx.compose.ui.node.d.f, columnMeasurePolicy);
-            SharedUtils.set(composerImpl, androidx.compose.ui.node.d.e, combinedMarkerL);
-            SharedUtils.setKeyHash(composerImpl, Integer.valueOf(i5), androidx.compose.ui.node.d.g);
-            SharedUtils.initialize(composerImpl, androidx.compose.ui.node.d.h_2);
-            SharedUtils.set(composerImpl, androidx.compose.ui.node.d.d, modifierC);
+            SharedUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            SharedUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarkerL);
+            SharedUtils.setKeyHash(composerImpl, Integer.valueOf(i5), androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            SharedUtils.initialize(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            SharedUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             TrackingItems(orderTrackingFragment, utn, function1, trackingData.collapsed, trackingData.gamePromoState, composerImpl, i4 & 910);
             composerImpl.endGroup(true);
         } else {
@@ -1116,7 +1116,7 @@ public abstract class TrackingViewsKt {
             // Bit 64 makes aVar compare by identity. RoundButtonWithIconAndTitle always sets it.
             i2 |= ((i & 64) == 0 ? composerImpl.changed(aVar) : composerImpl.changedInstance(aVar)) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Integer num = trackingBduButtonV2PresentationModel.wobbleKey;
             // The effect lambda is rebuilt when the model slot reads 4 or aVar is reported
             // changed. The effect is keyed on wobbleKey, which may be null.

@@ -28,9 +28,9 @@ import unnamed.ImageSourceRestartLambda;
 import unnamed.LocalAssetModel;
 import unnamed.NoOpAction;
 import unnamed.ObservableState;
-import unnamed.Painters;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import unnamed.RemoteImages;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.UnitValue;
@@ -61,7 +61,7 @@ public abstract class IconWithFallbackViewKt {
             i2 |= composerStartRestartGroup.changed(modifier) ? 2048 : 1024;
         }
         // 1170 is the "same" bit of the four slots, 2 + 16 + 128 + 1024. Bit 0 forces a run.
-        if (composerStartRestartGroup.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerStartRestartGroup.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             HasId hasId = model.primary;
             // Shifting by 3 moves tint from slot 2 to slot 3 and modifier from slot 3 to slot 4,
             // matching IconContent's parameter order. For example, modifier's changed bit 2048
@@ -72,9 +72,9 @@ public abstract class IconWithFallbackViewKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RestartScope restartScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ImageSourceRestartLambda(model, onClick, modifier, i, 0);
+            restartScope.updateScope(new ImageSourceRestartLambda(model, onClick, modifier, i, 0));
         }
     }
 
@@ -101,7 +101,7 @@ public abstract class IconWithFallbackViewKt {
         if ((i & 24576) == 0) {
             i2 |= composerStartRestartGroup.changed(modifier) ? 16384 : 8192;
         }
-        if (composerStartRestartGroup.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composerStartRestartGroup.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             // Each branch uses its own group key, so a fallback that appears or disappears does
             // not reuse the other branch's slots.
             if (model.fallback == null) {
@@ -113,7 +113,7 @@ public abstract class IconWithFallbackViewKt {
                 // slot is dropped because only the fallback is passed.
                 IconContent(model.fallback, onClick, modifier, composerStartRestartGroup, 65520 & i2);
                 composerStartRestartGroup.endGroup(false);
-                shown = UnitValue.INSTANCE;
+                shown = UnitValue.instance;
             }
             // Without a fallback image, report the failure right away.
             if (shown == null) {
@@ -124,9 +124,9 @@ public abstract class IconWithFallbackViewKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RestartScope restartScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ImageSourceRestartLambda(model, onClick, modifier, i, 1);
+            restartScope.updateScope(new ImageSourceRestartLambda(model, onClick, modifier, i, 1));
         }
     }
 
@@ -153,7 +153,7 @@ public abstract class IconWithFallbackViewKt {
             i2 |= composerStartRestartGroup.changed(modifier) ? 16384 : 8192;
         }
         // 9362 is the "same" bit of all five slots. Bit 0 forces a run.
-        if (composerStartRestartGroup.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composerStartRestartGroup.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             if (model instanceof UrlModel) {
                 composerStartRestartGroup.startReplaceGroup(1961752760);
                 UrlIcon((UrlModel) model, onClick, modifier, composerStartRestartGroup, i2 & 65520);
@@ -174,9 +174,9 @@ public abstract class IconWithFallbackViewKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RestartScope restartScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new IconRestartLambda(model, onClick, modifier, i, 26);
+            restartScope.updateScope(new IconRestartLambda(model, onClick, modifier, i, 26));
         }
     }
 
@@ -197,7 +197,7 @@ public abstract class IconWithFallbackViewKt {
         int i4 = ((i & 48) == 0 ? i2 | (composerStartRestartGroup.changed(modifier) ? 32 : 16) : i2) | 3456;
         IconTint iconTint2;
         Function0 function0;
-        if (composerStartRestartGroup.shouldExecute(i4 & 1, (i4 & 1171) != 1170)) {
+        if (composerStartRestartGroup.shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
             iconTint2 = IconDefaults.DEFAULT;
             Object empty = Composer.Companion.getEmpty();
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
@@ -249,9 +249,9 @@ public abstract class IconWithFallbackViewKt {
             iconTint2 = iconTint;
             function0 = onClick;
         }
-        RestartScope restartScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new IconWithFallbackRestartLambda(model, modifier, iconTint2, function0, i, 5);
+            restartScope.updateScope(new IconWithFallbackRestartLambda(model, modifier, iconTint2, function0, i, 5));
         }
     }
 
@@ -274,7 +274,7 @@ public abstract class IconWithFallbackViewKt {
         if ((i & 3072) == 0) {
             i2 |= composerStartRestartGroup.changed(modifier) ? 2048 : 1024;
         }
-        if (composerStartRestartGroup.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerStartRestartGroup.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             // The resource lookup is remembered and redone only when the asset name changes.
             Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
             boolean nameChanged = composerStartRestartGroup.changed(localAssetModel.name);
@@ -293,7 +293,7 @@ public abstract class IconWithFallbackViewKt {
                 composerStartRestartGroup.startReplaceGroup(1638175799);
                 // The flags move modifier from slot 3 to slot 2 and tint from slot 2 to slot 4 for
                 // the image call.
-                ImageComposables.image(Painters.fromResource(iIntValue, composerStartRestartGroup, 0), "UrlIconWithLocalAssetFallback_local", modifier, null, iconTint, 0.0f, null, composerStartRestartGroup, ((i2 >> 3) & 896) | 56 | ((i2 << 6) & 57344), 104);
+                ImageComposables.image(PainterResources_androidKt.painterResource(iIntValue, composerStartRestartGroup, 0), "UrlIconWithLocalAssetFallback_local", modifier, null, iconTint, 0.0f, null, composerStartRestartGroup, ((i2 >> 3) & 896) | 56 | ((i2 << 6) & 57344), 104);
                 composerStartRestartGroup.endGroup(false);
             } else {
                 composerStartRestartGroup.startReplaceGroup(1638414406);
@@ -321,9 +321,9 @@ public abstract class IconWithFallbackViewKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RestartScope restartScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new IconRestartLambda(localAssetModel, function0, modifier, i, 27);
+            restartScope.updateScope(new IconRestartLambda(localAssetModel, function0, modifier, i, 27));
         }
     }
 
@@ -349,7 +349,7 @@ public abstract class IconWithFallbackViewKt {
         if ((i & 24576) == 0) {
             i2 |= composerStartRestartGroup.changed(modifier) ? 16384 : 8192;
         }
-        if (composerStartRestartGroup.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (composerStartRestartGroup.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             String url = urlModel.url;
             composerStartRestartGroup.startReplaceGroup(-1005598809);
             // An empty group kept so the group structure stays the same.
@@ -368,9 +368,9 @@ public abstract class IconWithFallbackViewKt {
         } else {
             composerStartRestartGroup.skipToGroupEnd();
         }
-        RestartScope restartScope = composerStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new IconRestartLambda(urlModel, function0, modifier, i, 28);
+            restartScope.updateScope(new IconRestartLambda(urlModel, function0, modifier, i, 28));
         }
     }
 }

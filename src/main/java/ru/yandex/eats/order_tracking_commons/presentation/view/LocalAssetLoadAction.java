@@ -23,6 +23,6 @@ public final class LocalAssetLoadAction implements Function0 {
     public final Object invoke() {
         IconWithFallbackViewKt$LocalAsset$1$1$1 localAssetLoadEffect = new IconWithFallbackViewKt$LocalAsset$1$1$1(this.onFallback, null);
         CoroutineLaunchers.launch(this.scope, null, null, localAssetLoadEffect, 3);
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

@@ -3,8 +3,8 @@ package ru.yandex.eats.payment_core.impl.data
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.BindGooglePayRequest
 import unnamed.BindGooglePayResponse
-import unnamed.HttpPost
-import unnamed.NonAsciiAllowed
+import retrofit2.http.POST as HttpPost
+import retrofit2.http.Header as NonAsciiAllowed
 import retrofit2.http.Body
 import unnamed.StreamTag
 

@@ -1,7 +1,7 @@
 package ru.yandex.eats.phone_validation.data.service
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.PhoneValidationRequest
 import retrofit2.http.Body
 import unnamed.StreamTag

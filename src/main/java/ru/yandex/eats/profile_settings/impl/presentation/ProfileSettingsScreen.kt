@@ -10,6 +10,5 @@ data object ProfileSettingsScreen : EdaFragmentScreen() {
     /**
      * Each read builds a new fragment; the object holds no state to parcel.
      */
-    override val fragment: Fragment
-        get() = ProfileSettingsFragment.newInstance()
+    override fun getFragment(): Fragment = ProfileSettingsFragment.newInstance()
 }

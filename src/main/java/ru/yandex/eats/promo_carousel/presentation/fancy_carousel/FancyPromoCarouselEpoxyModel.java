@@ -28,7 +28,6 @@ import unnamed.BaseEpoxyModel;
 import unnamed.BindingInflater;
 import unnamed.CarouselBaseEpoxyModel;
 import unnamed.CarouselStateCache;
-import unnamed.CommonUiUtils;
 import unnamed.DelegatingTouchListener;
 import unnamed.EatsImageProperties;
 import unnamed.EpoxyModelsProvider;
@@ -46,6 +45,7 @@ import unnamed.StartStopCallbacks2;
 import unnamed.StringUtils;
 import unnamed.ViewBinding2;
 import unnamed.ViewUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Promo card that holds a nested list rendered by its own controller, plus a header that can be
@@ -147,7 +147,7 @@ public final class FancyPromoCarouselEpoxyModel extends CarouselBaseEpoxyModel i
             return false;
         }
         FancyPromoCarouselEpoxyModel fancyPromoCarouselEpoxyModel = (FancyPromoCarouselEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.data, fancyPromoCarouselEpoxyModel.data) || !CommonUiUtils.areObjectsEqual(this.controllerCache, fancyPromoCarouselEpoxyModel.controllerCache) || !CommonUiUtils.areObjectsEqual(this.carouselStateCache, fancyPromoCarouselEpoxyModel.carouselStateCache)) {
+        if (!Intrinsics.areEqual(this.data, fancyPromoCarouselEpoxyModel.data) || !Intrinsics.areEqual(this.controllerCache, fancyPromoCarouselEpoxyModel.controllerCache) || !Intrinsics.areEqual(this.carouselStateCache, fancyPromoCarouselEpoxyModel.carouselStateCache)) {
             return false;
         }
         return true;

@@ -12,7 +12,6 @@ import unnamed.ActionDispatcher8;
 import unnamed.BaseBindingModel;
 import unnamed.BaseEpoxyModel;
 import unnamed.BindingInflater;
-import unnamed.CommonUiUtils;
 import unnamed.CommonUtils2;
 import unnamed.FileUtils2;
 import unnamed.HistoryResponseHandler;
@@ -21,6 +20,7 @@ import unnamed.ResourceUtils;
 import unnamed.ShowAllItemsButtonBinding;
 import unnamed.StringUtils5;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A "show all" button. Its colors and circle elevation come from resource ids passed in.
@@ -64,7 +64,7 @@ public final class PromoCarouselShowAllItemsButtonEpoxyModel extends BaseBinding
         }
         // The click function is part of equality. A new function instance on each build makes
         // models unequal and forces a rebind.
-        if (!CommonUiUtils.areObjectsEqual(this.onClickListener, promoCarouselShowAllItemsButtonEpoxyModel.onClickListener)) {
+        if (!Intrinsics.areEqual(this.onClickListener, promoCarouselShowAllItemsButtonEpoxyModel.onClickListener)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package ru.yandex.eats.promo_carousel.presentation.sku_carousel
 
-import unnamed.CommonUiUtils
 import unnamed.DishCarouselItemId
 import unnamed.ItemClick
+import kotlin.jvm.internal.Intrinsics
 
 internal class CrossBrandItemClickHandler(
     private val receiver: CrossBrandPromoCarouselEpoxyModel,
@@ -12,7 +12,7 @@ internal class CrossBrandItemClickHandler(
         // Items are matched by id. An id missing from the domain model is dropped without a click
         // event.
         val clickedItem = model.domainModel.items.firstOrNull { item ->
-            CommonUiUtils.areObjectsEqual(item.id, itemId.value)
+            Intrinsics.areEqual(item.id, itemId.value)
         } ?: return
 
         model.actions.onItemClick.invoke(ItemClick(clickedItem))

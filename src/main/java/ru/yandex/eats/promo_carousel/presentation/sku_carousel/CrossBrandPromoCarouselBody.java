@@ -14,7 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultPromoIconsHolder;
 import unnamed.DrawableResources5;
 import unnamed.IntHolderCallback;
-import unnamed.KFunction;
+import kotlin.reflect.KFunction;
 import unnamed.ListLayoutStyle;
 import unnamed.MessageInfoAdapter;
 import unnamed.MutableIntHolder;
@@ -54,7 +54,7 @@ public final class CrossBrandPromoCarouselBody implements Function2 {
         boolean z = (n & 3) != 2;
         int i3 = n & 1;
         ComposerImpl composer2 = (ComposerImpl) composer;
-        if (composer2.shouldExecute(i3, z)) {
+        if (composer2.shouldExecute(z, i3)) {
             CrossBrandPromoCarouselEpoxyModel crossBrandPromoCarouselEpoxyModel = this.$epoxyModel;
             PromoCarouselPresentationModel model = crossBrandPromoCarouselEpoxyModel.model;
             SkuCarouselModel skuCarouselModel = model.skuCarouselModel;

@@ -37,7 +37,7 @@ public final class CrossBrandPromoCarouselContent implements Function2 {
         int i2 = n & 1;
         ComposerImpl composer2 = (ComposerImpl) composer;
         // Skips the content when nothing has changed since the last composition.
-        if (composer2.shouldExecute(i2, z)) {
+        if (composer2.shouldExecute(z, i2)) {
             Object object4 = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (object4 == empty) {

@@ -7,7 +7,6 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
 import unnamed.BaseBindingModel;
 import unnamed.CarouselViewedEvent;
-import unnamed.CommonUiUtils;
 import unnamed.ComposeViewPair8;
 import unnamed.ContinuationResumeAdapter;
 import unnamed.EpoxyModel;
@@ -18,6 +17,7 @@ import unnamed.StartStopCallbacks2;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewListenersManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for one cross-brand SKU carousel. Its Epoxy id is the carousel id, while equality
@@ -79,7 +79,7 @@ public final class CrossBrandPromoCarouselEpoxyModel extends BaseBindingModel im
             return true;
         }
         // equals and hashCode use the same three fields and must stay in sync.
-        return obj instanceof CrossBrandPromoCarouselEpoxyModel ? CommonUiUtils.areObjectsEqual(this.model, ((CrossBrandPromoCarouselEpoxyModel) obj).model) && CommonUiUtils.areObjectsEqual(this.scrollStateCache, (Object) ((CrossBrandPromoCarouselEpoxyModel) obj).scrollStateCache) && CommonUiUtils.areObjectsEqual(this.parentViewListenersManager, (Object) ((CrossBrandPromoCarouselEpoxyModel) obj).parentViewListenersManager) : false;
+        return obj instanceof CrossBrandPromoCarouselEpoxyModel ? Intrinsics.areEqual(this.model, ((CrossBrandPromoCarouselEpoxyModel) obj).model) && Intrinsics.areEqual(this.scrollStateCache, (Object) ((CrossBrandPromoCarouselEpoxyModel) obj).scrollStateCache) && Intrinsics.areEqual(this.parentViewListenersManager, (Object) ((CrossBrandPromoCarouselEpoxyModel) obj).parentViewListenersManager) : false;
     }
 
     @Override

@@ -18,7 +18,6 @@ import unnamed.CartItemsUpdater
 import unnamed.ErrorDetails
 import unnamed.PromocodesRequest
 import unnamed.PromocodesResponse
-import unnamed.logErrorOptional
 import unnamed.parseError
 import unnamed.reportNonFatalError
 import unnamed.toReportMessage

@@ -19,7 +19,7 @@ import unnamed.StateFlowAdapter
 import unnamed.TextFieldValue
 import unnamed.TextRange
 import unnamed.toRangeList
-import unnamed.viewModelScope
+import androidx.lifecycle.viewModelScope
 
 internal class PromocodeBottomDialogViewModel(
     private val repository: PromocodeBottomDialogInteractor,

@@ -1,8 +1,8 @@
 package ru.yandex.eats.promocodes.impl.data
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
-import unnamed.HttpGet
-import unnamed.HttpPost
+import retrofit2.http.GET as HttpGet
+import retrofit2.http.POST as HttpPost
 import unnamed.PromoCodeActivationResponse
 import unnamed.PromoCodesResponse
 import retrofit2.http.Query

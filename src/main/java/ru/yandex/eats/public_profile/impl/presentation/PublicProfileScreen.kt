@@ -10,8 +10,7 @@ import ru.yandex.eats.public_profile.api.presentation.model.PublicProfileScreenM
 import ru.yandex.eats.public_profile.impl.presentation.screen.PublicProfileScreenFragment
 
 data class PublicProfileScreen(private val publicProfileId: String?) : EdaFragmentScreen() {
-    override val fragment: PublicProfileScreenFragment
-        get() {
+    override fun getFragment(): PublicProfileScreenFragment {
             // Each read of fragment builds a new instance, with the model passed in arguments
             // under the key argument_public_profile_model.
             val model = PublicProfileScreenModel(publicProfileId)

@@ -16,7 +16,6 @@ import unnamed.ModerationForbiddenError
 import unnamed.ModerationMissingUidError
 import unnamed.PublicProfileManagementUpdateRequest
 import unnamed.PublicProfileUpdateResponse
-import unnamed.logErrorOptional
 import unnamed.readBodyAsString
 
 class PublicProfileManagementRepository(

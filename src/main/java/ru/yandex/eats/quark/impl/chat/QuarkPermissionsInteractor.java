@@ -9,7 +9,6 @@ import kotlin.collections.EmptyList;
 
 import unnamed.CollectionUtils2;
 import unnamed.CollectionUtils3;
-import unnamed.CommonUiUtils;
 import unnamed.ItemListListener;
 import unnamed.ListConsumer2;
 import unnamed.ListTransformer3;
@@ -20,6 +19,7 @@ import unnamed.PermissionKeys;
 import unnamed.Slugged;
 import unnamed.SwitchedFunction1;
 import unnamed.UiCoroutineHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps chat list items to Android permissions, reports which are granted, and asks for missing
@@ -42,7 +42,7 @@ public final class QuarkPermissionsInteractor implements ListTransformer3, ItemL
         Iterable<Slugged> iterable = list;
         ArrayList destination = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
         for (Slugged key : iterable) {
-            if (CommonUiUtils.areObjectsEqual(key, PermissionKeys.RECORD_AUDIO)) {
+            if (Intrinsics.areEqual(key, PermissionKeys.RECORD_AUDIO)) {
                 resourceProvider.getClass();
                 destination.add("android.permission.RECORD_AUDIO");
             } else {

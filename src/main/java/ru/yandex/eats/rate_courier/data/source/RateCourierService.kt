@@ -5,9 +5,9 @@ import unnamed.CancelFeedbackResponse
 import unnamed.CourierFeedbackScreenModel
 import unnamed.EmptyObject
 import unnamed.FeedbackPostResponse
-import unnamed.HttpGet
-import unnamed.HttpPost
-import unnamed.HttpRequestBody
+import retrofit2.http.GET as HttpGet
+import retrofit2.http.POST as HttpPost
+import retrofit2.http.Body as HttpRequestBody
 import retrofit2.http.Query
 import unnamed.RateCourierPostRequest
 import unnamed.StreamTag

@@ -21,8 +21,6 @@ import ru.yandex.eats.sdk.api.AppReviewDelegate;
 import unnamed.AnalyticsEventLogger;
 import androidx.lifecycle.ViewModel;
 import unnamed.CartItemFlagMapper;
-import unnamed.CheckoutComposables;
-import unnamed.CommonUiUtils;
 import unnamed.CollectionUtils;
 import unnamed.CollectionUtils2;
 import unnamed.CommentIdEvent;
@@ -65,6 +63,8 @@ import unnamed.TipSelectedEvent;
 import unnamed.ToggleItemFlagFunction;
 import unnamed.VideoUtils;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 public final class RateCourierViewModel extends ViewModel {
     public final CoroutineContextOwner scope;
@@ -99,7 +99,7 @@ public final class RateCourierViewModel extends ViewModel {
     // Deselects the predefined comments of the groups that do not match the given like value.
     public static Pair withTipsSelection(Content16 content, Boolean liked) {
         PredefinedComments comments = content.model.generalSection.predefinedComments;
-        boolean isLike = CommonUiUtils.areObjectsEqual(liked, Boolean.TRUE);
+        boolean isLike = Intrinsics.areEqual(liked, Boolean.TRUE);
         Iterable dislikeOptions = comments.dislikeOptionIds;
         Iterable likeOptions = comments.likeOptionIds;
         if (isLike) {
@@ -108,7 +108,7 @@ public final class RateCourierViewModel extends ViewModel {
                 list.add(PredefinedComment.withSelected(comment, false));
             }
             dislikeOptions = CartItemFlagMapper.toImmutableList(list);
-        } else if (CommonUiUtils.areObjectsEqual(liked, Boolean.FALSE)) {
+        } else if (Intrinsics.areEqual(liked, Boolean.FALSE)) {
             ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(likeOptions, 10));
             for (PredefinedComment comment : (Iterable<PredefinedComment>) likeOptions) {
                 list.add(PredefinedComment.withSelected(comment, false));
@@ -140,7 +140,7 @@ public final class RateCourierViewModel extends ViewModel {
             // Init only records the flag and starts loading the page. The state is left as it is,
             // and updateCanSubmit is not run.
             showAppReview = init.isLastInFlow;
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null,
                     new RateCourierViewModel$init$1(this, init.pageIndex, null), 7);
             return;
         }
@@ -329,7 +329,7 @@ public final class RateCourierViewModel extends ViewModel {
                         isPositive = flagValue;
                     } else {
                         if (!(currentRate instanceof StarRating)) {
-                            if (!CommonUiUtils.areObjectsEqual(currentRate, noRating)) {
+                            if (!Intrinsics.areEqual(currentRate, noRating)) {
                                 throw new NoWhenBranchMatchedException();
                             }
 
@@ -364,7 +364,7 @@ public final class RateCourierViewModel extends ViewModel {
 
                 if (!event.equals(ConfirmClickEvent.instance)) {
                     if (event.equals(SkipClickEvent.instance)) {
-                        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
+                        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null,
                                 new RateCourierViewModel$onSkipButtonClick$1(this, null), 7);
                         return;
                     }
@@ -427,12 +427,12 @@ public final class RateCourierViewModel extends ViewModel {
                         positive = null;
                     }
 
-                    boolean isLike = CommonUiUtils.areObjectsEqual(positive, Boolean.TRUE);
+                    boolean isLike = Intrinsics.areEqual(positive, Boolean.TRUE);
                     PredefinedComments comments = generalSection.predefinedComments;
                     // Only selections in the group that matches the current rating are submitted.
                     // For example, 4 stars sends the selected like-tag ids. A null positive sends
                     // an empty list.
-                    Iterable options = (Iterable) (isLike ? comments.likeOptionIds : CommonUiUtils.areObjectsEqual(positive, Boolean.FALSE) ? comments.dislikeOptionIds : EmptyList.INSTANCE);
+                    Iterable options = (Iterable) (isLike ? comments.likeOptionIds : Intrinsics.areEqual(positive, Boolean.FALSE) ? comments.dislikeOptionIds : EmptyList.INSTANCE);
                     ArrayList selectedComments = new ArrayList<>();
                     for (Object option : options) {
                         if (((PredefinedComment) option).selected) {
@@ -447,7 +447,7 @@ public final class RateCourierViewModel extends ViewModel {
 
                     // The confirm coroutine receives the content snapshot taken here, not whatever
                     // the state holds when the coroutine runs.
-                    CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
+                    CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null,
                             new RateCourierViewModel$onConfirmButtonClick$1(this, rating, like, selectedIds, confirmContent, null), 7);
                     return;
                 }
@@ -492,7 +492,7 @@ public final class RateCourierViewModel extends ViewModel {
                 // likewise needs a value.
                 hasRating = ((FlagState) currentRate).value != null;
             } else if (!(currentRate instanceof StarRating)) {
-                if (!CommonUiUtils.areObjectsEqual(currentRate, NoRating.instance)) {
+                if (!Intrinsics.areEqual(currentRate, NoRating.instance)) {
                     throw new NoWhenBranchMatchedException();
                 }
 

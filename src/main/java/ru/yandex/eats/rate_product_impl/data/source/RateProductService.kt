@@ -1,7 +1,7 @@
 package ru.yandex.eats.rate_product_impl.data.source
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.RateProductPostRequest
 import unnamed.RateProductResponse
 import retrofit2.http.Body

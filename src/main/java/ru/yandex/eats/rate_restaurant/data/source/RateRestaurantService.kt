@@ -5,8 +5,8 @@ import retrofit2.http.Body as BodyParam
 import unnamed.CancelFeedbackRequest
 import unnamed.FeedbackScreenResponse
 import unnamed.FeedbackPostResponse
-import unnamed.HttpGet
-import unnamed.HttpPost
+import retrofit2.http.GET as HttpGet
+import retrofit2.http.POST as HttpPost
 import unnamed.PlaceFeedbackPostRequest
 import retrofit2.http.Query
 import unnamed.StreamTag

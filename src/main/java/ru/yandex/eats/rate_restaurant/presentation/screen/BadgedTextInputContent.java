@@ -17,7 +17,6 @@ import unnamed.ComposeSlotLambda4;
 import unnamed.ComposeUiHelpers2;
 import unnamed.CoroutineContextOwner;
 import unnamed.DefaultsHolder2;
-import unnamed.EmptyComposerSlot;
 import unnamed.ModifierProvider;
 import androidx.compose.runtime.MutableState;
 import unnamed.ObjectUtils;
@@ -56,7 +55,7 @@ public final class BadgedTextInputContent implements TripleCallback {
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) flagsArg).intValue();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             PlaceFeedbackScreenRewardPresentationModel placeFeedbackScreenRewardPresentationModel = this.reward;
             if (placeFeedbackScreenRewardPresentationModel != null) {
                 composerImpl.startReplaceGroup(-2028390358);

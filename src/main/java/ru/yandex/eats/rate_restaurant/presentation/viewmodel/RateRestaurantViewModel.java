@@ -18,7 +18,6 @@ import ru.yandex.eats.sdk.api.AppReviewDelegate;
 
 import unnamed.AnalyticsEventLogger;
 import androidx.lifecycle.ViewModel;
-import unnamed.CheckoutComposables;
 import unnamed.CollectionUtils2;
 import unnamed.CommentSelectionTransform;
 import unnamed.CommonUtils2;
@@ -49,6 +48,7 @@ import unnamed.ScreenRouter;
 import unnamed.SkipClickEvent;
 import unnamed.StateFlowAdapter;
 import unnamed.ToggleState3;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Screen state starts as loading. Events are handled synchronously in handleEvent, and longer work
@@ -103,7 +103,7 @@ public final class RateRestaurantViewModel extends ViewModel {
             this.isActive = init2.isLastInFlow;
             // Page index and stars count are passed only to the launched init coroutine. Nothing
             // else is set here besides isActive.
-            ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new RateRestaurantViewModel$init$2(this, init2.pageIndex, init2.starsCount, null), 7);
+            ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new RateRestaurantViewModel$init$2(this, init2.pageIndex, init2.starsCount, null), 7);
         } else if (event instanceof RatingSelectedEvent) {
             RatingSelectedEvent ratingEvent = (RatingSelectedEvent) event;
             m0 stateFlow = this.state;
@@ -251,12 +251,12 @@ public final class RateRestaurantViewModel extends ViewModel {
                     }
                     // The loaded state read above is passed along, so the coroutine works from
                     // that state, not from a fresh read.
-                    ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new RateRestaurantViewModel$onConfirmButtonClick$1(this, intValue3, arrayList4, confirmEvent.comment, publicationFeedUiState2, null), 7);
+                    ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new RateRestaurantViewModel$onConfirmButtonClick$1(this, intValue3, arrayList4, confirmEvent.comment, publicationFeedUiState2, null), 7);
                 }
             }
         } else if (event.equals(SkipClickEvent.INSTANCE)) {
             // Skip runs in viewModelCoroutineScope, while dismiss below uses the injected scope.
-            ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new RateRestaurantViewModel$onSkipButtonClick$1(this, null), 7);
+            ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new RateRestaurantViewModel$onSkipButtonClick$1(this, null), 7);
         } else if (event.equals(DismissEvent.INSTANCE)) {
             ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn(scope, null, null, null, new RateRestaurantViewModel$dismiss$1(this, null), 7);
         } else if (event instanceof ProductRatingChangedEvent) {

@@ -37,8 +37,8 @@ import unnamed.NoInfo2
 import unnamed.NormalRating
 import unnamed.NormalRating2
 import unnamed.errorLogger
-import unnamed.logError
 import unnamed.toAnalyticsScreen
+import unnamed.logError
 
 internal class FeedbacksInteractor(
     private val params: FeedbackScreenParams,

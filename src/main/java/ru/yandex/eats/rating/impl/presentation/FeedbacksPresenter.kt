@@ -12,9 +12,8 @@ import unnamed.DataMvpView
 import unnamed.DispatcherProvider
 import unnamed.FeedbacksItem
 import unnamed.FeedbacksSortValue
-import unnamed.LoggingSupervisor
+import kotlinx.coroutines.Job
 import unnamed.asState
-import unnamed.logError
 import unnamed.withContextUndispatched
 
 @InjectViewState(view = DataMvpView::class)
@@ -24,8 +23,8 @@ class FeedbacksPresenter constructor(
     private val externalScope: CoroutineScope,
 ) : BasePresenter<DataMvpView>() {
 
-    private var sortJob: LoggingSupervisor? = null
-    private var loadJob: LoggingSupervisor? = null
+    private var sortJob: Job? = null
+    private var loadJob: Job? = null
 
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()

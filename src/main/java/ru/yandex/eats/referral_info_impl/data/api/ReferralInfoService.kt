@@ -1,7 +1,7 @@
 package ru.yandex.eats.referral_info_impl.data.api
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.ItemsWithCurrency
 import unnamed.StreamTag
 

@@ -3,7 +3,7 @@ package ru.yandex.eats.repeat_order.impl.data
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 
 import unnamed.CatalogResponse
-import unnamed.EncodedValue3
+import retrofit2.http.Path as EncodedValue3
 import unnamed.OrderResponse
 import retrofit2.http.Query
 import unnamed.StreamTag

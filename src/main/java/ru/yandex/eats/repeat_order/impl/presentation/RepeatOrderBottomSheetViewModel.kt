@@ -17,7 +17,7 @@ import unnamed.ResultCallback
 import unnamed.SnippetRepeatBase
 import unnamed.StateFlowAdapter
 import unnamed.StatePair
-import unnamed.viewModelScope
+import androidx.lifecycle.viewModelScope
 import unnamed.withUndispatched
 
 internal class RepeatOrderBottomSheetViewModel(

@@ -17,8 +17,7 @@ public data class RestaurantMenuFlexScreen(
     /**
      * Every read of this property builds a new fragment carrying the data.
      */
-    override val fragment: Fragment
-        get() = RestaurantMenuFlexFragment().apply {
+    override fun getFragment(): Fragment = RestaurantMenuFlexFragment().apply {
             // This key must match the one the fragment reads its arguments with.
             arguments = bundleOf("arg_flex_data" to data)
         }

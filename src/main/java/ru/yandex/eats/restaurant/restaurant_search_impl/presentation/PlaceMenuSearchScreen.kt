@@ -9,7 +9,7 @@ import ru.yandex.eats.restaurant.restaurant_menu.RestaurantMenuContainerFragment
 import ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation.RestaurantMenuMainFragment
 import ru.yandex.eats.restaurant.restaurant_menu.screens.search.presentation.PlaceMenuSearchFragment
 import ru.yandex.eats.restaurant.restaurant_menu.screens.search.presentation.PlaceMenuSearchFragmentArgs
-import unnamed.bundleOf
+import androidx.core.os.bundleOf
 
 @Parcelize
 data class PlaceMenuSearchScreen(

@@ -2,7 +2,7 @@ package ru.yandex.eats.retail.base_impl.cart;
 
 import kotlin.jvm.functions.Function0;
 
-import ru.yandex.eats.cart_impl.domain.CartRepositoryImpl;
+import ru.yandex.eats.cart_impl.data.repository.CartRepositoryImpl;
 
 import unnamed.DataFlow;
 import unnamed.FeatureTogglesImpl;

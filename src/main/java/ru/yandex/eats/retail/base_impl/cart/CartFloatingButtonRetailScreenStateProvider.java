@@ -1,6 +1,6 @@
 package ru.yandex.eats.retail.base_impl.cart;
 
-import ru.yandex.eats.cart_impl.domain.CartRepositoryImpl;
+import ru.yandex.eats.cart_impl.data.repository.CartRepositoryImpl;
 import ru.yandex.eats.retail.base_impl.data.model.RetailComponentData;
 import ru.yandex.eats.retail.base_impl.domain.RetailPlaceRepository;
 

@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlinx.coroutines.flow.h0;
 
 import ru.yandex.eats.cart_api.domain.model.BaseCart;
-import ru.yandex.eats.cart_impl.domain.CartRepositoryImpl;
+import ru.yandex.eats.cart_impl.data.repository.CartRepositoryImpl;
 import ru.yandex.eats.common_models.data.money.Currency;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;

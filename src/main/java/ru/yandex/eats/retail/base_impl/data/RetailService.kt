@@ -4,7 +4,7 @@ import ru.yandex.eats.common_models.data.shipping_type.ShippingType
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import ru.yandex.eats.translations_api.model.AutoTranslateAction
 
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.StringValueAnnotation
 import retrofit2.http.Body
 import unnamed.PathVariable

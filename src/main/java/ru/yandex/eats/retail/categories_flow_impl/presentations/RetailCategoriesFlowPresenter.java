@@ -5,7 +5,6 @@ import ru.yandex.eats.retail.categories_flow_api.model.RetailCategoriesScreenDat
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 
 import unnamed.CategoriesLoader;
-import unnamed.CheckoutComposables;
 import unnamed.AsyncDataSource2;
 import androidx.lifecycle.ViewModel;
 import unnamed.CategoryCarouselMapper;
@@ -14,6 +13,7 @@ import unnamed.DispatcherProvider;
 import unnamed.MainThreadLiveData;
 import unnamed.RenderableMarker;
 import unnamed.UnitObject;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * View model for the categories flow screen. It starts loading as soon as it is constructed, so
@@ -58,7 +58,7 @@ public final class RetailCategoriesFlowPresenter extends ViewModel {
         // resets the screen to loading first.
         categoriesState.setValue(loading);
         CoroutineHelpersKt.tryLaunchIn(
-                CheckoutComposables.viewModelCoroutineScope(this),
+                ViewModelKt.getViewModelScope(this),
                 ((DispatcherHolder) this.dispatchers).defaultConfig,
                 null,
                 null,

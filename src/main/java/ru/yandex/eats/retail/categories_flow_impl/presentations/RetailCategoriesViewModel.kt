@@ -17,7 +17,7 @@ import unnamed.RetailNavigator
 import unnamed.Schedulers
 import unnamed.StateData
 import unnamed.StringRes
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 internal class RetailCategoriesViewModel(
     private val screenData: RetailCategoriesScreenData,

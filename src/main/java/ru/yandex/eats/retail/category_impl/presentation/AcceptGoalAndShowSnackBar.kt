@@ -6,7 +6,6 @@ import unnamed.CheckoutStrings
 import unnamed.DrawableResources5 as CommonIconRes
 import unnamed.ErrorReporter
 import unnamed.ShowSnackBarAction
-import unnamed.logError
 
 private suspend fun RetailCategoryViewModelImpl.acceptGoalAndShowSnackBar(goalId: String) {
         val res = retailDomain.acceptGoal(goalId)

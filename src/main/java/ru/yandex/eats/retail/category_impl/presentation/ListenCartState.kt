@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import unnamed.ErrorReporter
-import unnamed.logError
 
 private suspend fun RetailCategoryViewModelImpl.listenCartState() {
         // Unit values from state() are dropped by the filter. Because they pass through

@@ -1,7 +1,6 @@
 package ru.yandex.eats.retail.category_impl.presentation
 
 import unnamed.ErrorReporter
-import unnamed.logError
 
 /**
  * Logs suggestion dialog failures under the view model's tag.

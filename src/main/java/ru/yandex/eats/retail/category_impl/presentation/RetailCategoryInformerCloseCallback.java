@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
-import unnamed.CheckoutComposables;
 import unnamed.DispatcherHolder;
 import unnamed.UnitValue;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Forwards an informer-close event with its string argument. The weak reference makes the call a
@@ -27,7 +27,7 @@ public final class RetailCategoryInformerCloseCallback implements Function1 {
         String str = (String) obj;
         RetailCategoryViewModelImpl viewModel = (RetailCategoryViewModelImpl) this.viewModelRef.get();
         if (viewModel != null) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(viewModel), ((DispatcherHolder) viewModel.dispatcherProvider).defaultConfig, null, null, new RetailCategoryViewModelImpl$onInformerClose$1(viewModel, str, null), 6);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(viewModel), ((DispatcherHolder) viewModel.dispatcherProvider).defaultConfig, null, null, new RetailCategoryViewModelImpl$onInformerClose$1(viewModel, str, null), 6);
         }
         return UnitValue.instance;
     }

@@ -7,10 +7,10 @@ import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData;
 import ru.yandex.eats.retail.base_impl.cart.RetailCartOperationsPresenterDelegate;
 import ru.yandex.eats.retail.category_api.model.RetailCategoryFragmentArgs;
 
-import unnamed.CheckoutComposables;
 import unnamed.DispatcherHolder;
 import unnamed.ProductRef;
 import unnamed.UnitValue;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Menu item action selected by kind: 0 is the upsell plus button, 1 is the menu plus button,
@@ -36,17 +36,17 @@ public final class RetailCategoryMenuItemAction implements Function0 {
             case 0:
                 RetailCategoryViewModelImpl upsellViewModel = this.viewModel;
                 // Both plus-button kinds launch without an explicit dispatcher.
-                CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(upsellViewModel), null, null, null, new RetailCategoryViewModelImpl$onUpsellMenuItemPlusButtonClicked$2$1$1(upsellViewModel, this.productRef, this.analyticsData, null), 7);
+                CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(upsellViewModel), null, null, null, new RetailCategoryViewModelImpl$onUpsellMenuItemPlusButtonClicked$2$1$1(upsellViewModel, this.productRef, this.analyticsData, null), 7);
                 return UnitValue.instance;
             case 1:
                 RetailCategoryViewModelImpl menuViewModel = this.viewModel;
-                CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(menuViewModel), null, null, null, new RetailCategoryViewModelImpl$onMenuItemPlusButtonClicked$2$1$1(menuViewModel, this.productRef, this.analyticsData, null), 7);
+                CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(menuViewModel), null, null, null, new RetailCategoryViewModelImpl$onMenuItemPlusButtonClicked$2$1$1(menuViewModel, this.productRef, this.analyticsData, null), 7);
                 return UnitValue.instance;
             default:
                 RetailCategoryViewModelImpl clickViewModel = this.viewModel;
                 // The click coroutine is only launched; the product page opens right after,
                 // without waiting for it.
-                CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(clickViewModel), ((DispatcherHolder) clickViewModel.dispatcherProvider).defaultConfig, null, null, new RetailCategoryViewModelImpl$onItemClick$1(clickViewModel, this.productRef, null), 6);
+                CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(clickViewModel), ((DispatcherHolder) clickViewModel.dispatcherProvider).defaultConfig, null, null, new RetailCategoryViewModelImpl$onItemClick$1(clickViewModel, this.productRef, null), 6);
                 RetailCategoryFragmentArgs retailCategoryFragmentArgs = clickViewModel.categoryArgs;
                 // The place slug and category id come from the fragment arguments, so the product
                 // page opens within this category.

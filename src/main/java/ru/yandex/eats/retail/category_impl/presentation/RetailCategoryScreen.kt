@@ -12,8 +12,7 @@ import ru.yandex.eats.retail.category_api.model.RetailCategoryFragmentArgs
 data class RetailCategoryScreen(val args: RetailCategoryFragmentArgs) :
     EdaFragmentScreen() {
 
-    override val fragment: Fragment
-        get() {
+    override fun getFragment(): Fragment {
             // Each read builds a new fragment carrying args under "bundle_data".
             val fragment = RetailCategoryFragment()
             fragment.arguments = Bundle().apply {

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
-import unnamed.CheckoutComposables;
 import unnamed.DispatcherHolder;
 import unnamed.UnitValue;
 import unnamed.WithData5;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Shows tooltips only when nothing blocks them. A skipped call is not retried here.
@@ -24,7 +24,7 @@ public final class RetailCategoryTooltipsCheck implements Function0 {
         RetailCategoryViewModelImpl viewModel = this.viewModel;
         // Skipped while the cart is updating or before data has loaded.
         if (!viewModel.isCartUpdating && (viewModel.loadState instanceof WithData5)) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(viewModel), ((DispatcherHolder) viewModel.dispatcherProvider).defaultConfig, null, null, new RetailCategoryViewModelImpl$showTooltipsIfNeeded$1(null, viewModel), 6);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(viewModel), ((DispatcherHolder) viewModel.dispatcherProvider).defaultConfig, null, null, new RetailCategoryViewModelImpl$showTooltipsIfNeeded$1(null, viewModel), 6);
         }
         return UnitValue.instance;
     }

@@ -1,5 +1,6 @@
 package ru.yandex.eats.retail.category_impl.presentation;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 
@@ -7,18 +8,17 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.retail.category_api.model.FiltersAndSortsForCategoryArgs;
 
 import unnamed.Address5;
-import unnamed.CheckoutComposables;
-import unnamed.CommonUiUtils;
 import unnamed.TitleProvider;
 import unnamed.UnitValue;
 import unnamed.WithData5;
-import unnamed.xuk;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Flow collector shared by three flows, selected by kind; target is a view model for kinds 0 and 1
  * and a fragment otherwise.
  */
-public final class RetailCategoryUpdateCollector implements xuk {
+public final class RetailCategoryUpdateCollector implements FlowCollector {
     public final int kind;
     public final Object target;
 
@@ -53,7 +53,7 @@ public final class RetailCategoryUpdateCollector implements xuk {
                     String address = address5.getAddress();
                     // The flag is true only when the new address differs from the loaded one; the
                     // same address gives false.
-                    cartViewModel.refreshData(!CommonUiUtils.areObjectsEqual(withData5.userAddress, address), filtersArgs, RetailCategoryViewModelImpl$GetDataRequestSource.CART_UPDATE);
+                    cartViewModel.refreshData(!Intrinsics.areEqual(withData5.userAddress, address), filtersArgs, RetailCategoryViewModelImpl$GetDataRequestSource.CART_UPDATE);
                 }
                 unit = UnitValue.instance;
                 break;
@@ -63,7 +63,7 @@ public final class RetailCategoryUpdateCollector implements xuk {
                 RetailCategoryViewModelImpl bannerViewModel = ((RetailCategoryFragment) this.target).getViewModel();
                 // Throws NullPointerException if the fragment returns no view model.
                 bannerViewModel.getClass();
-                CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(bannerViewModel), null, null, null, new RetailCategoryViewModelImpl$onInfoBottomBannerChanged$1(null, bannerViewModel), 7);
+                CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(bannerViewModel), null, null, null, new RetailCategoryViewModelImpl$onInfoBottomBannerChanged$1(null, bannerViewModel), 7);
                 unit = UnitValue.instance;
                 break;
         }

@@ -5,9 +5,9 @@ import java.lang.ref.WeakReference;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import kotlin.jvm.functions.Function2;
-import unnamed.CheckoutComposables;
 import unnamed.DispatcherHolder;
 import unnamed.UnitValue;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One callback class serving two events: kind 0 handles the upsell carousel being shown, any other
@@ -34,7 +34,7 @@ public final class RetailCategoryUpsellCallback implements Function2 {
             case 0:
                 RetailCategoryViewModelImpl viewModel = (RetailCategoryViewModelImpl) weakReference.get();
                 if (viewModel != null) {
-                    CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(viewModel), ((DispatcherHolder) viewModel.dispatcherProvider).defaultConfig, null, null, new RetailCategoryViewModelImpl$onUpsellCarouselShown$1(viewModel, str, intValue, null), 6);
+                    CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(viewModel), ((DispatcherHolder) viewModel.dispatcherProvider).defaultConfig, null, null, new RetailCategoryViewModelImpl$onUpsellCarouselShown$1(viewModel, str, intValue, null), 6);
                     break;
                 }
                 break;
@@ -43,7 +43,7 @@ public final class RetailCategoryUpsellCallback implements Function2 {
                 if (scrolledViewModel != null) {
                     // Unlike the shown event, this launch passes no dispatcher and uses the
                     // helper's defaults.
-                    CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(scrolledViewModel), null, null, null, new RetailCategoryViewModelImpl$onUpsellCarouselScrolled$1(scrolledViewModel, str, intValue, null), 7);
+                    CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(scrolledViewModel), null, null, null, new RetailCategoryViewModelImpl$onUpsellCarouselScrolled$1(scrolledViewModel, str, intValue, null), 7);
                     break;
                 }
                 break;

@@ -11,7 +11,6 @@ import unnamed.DispatcherHolder
 import unnamed.RetailCategoryUpsellCachedModel
 import unnamed.UiCoroutineHelpers
 import unnamed.UpsellCarouselListeners
-import unnamed.logErrorOptional
 
 internal suspend fun RetailCategoryViewModelImpl.loadUpsellItems(
     categoryId: String,

@@ -5,7 +5,6 @@ import unnamed.AppLog
 import unnamed.CategoryTagsItem
 import unnamed.RetailCategoryLoadedState
 import unnamed.ShowCategoriesListRedesignDialog
-import unnamed.logErrorOptional
 
 internal suspend fun RetailCategoryViewModelImpl.onCategoryTagRedesignMoreClick() {
     // Acts only in the loaded state. The first CategoryTagsItem supplies the dialog's categories,

@@ -3,7 +3,6 @@ package ru.yandex.eats.retail.category_impl.presentation
 import unnamed.AnalyticsTrackerImpl
 import unnamed.AppLog
 import unnamed.FilterTagsExpand
-import unnamed.logErrorOptional
 
 internal suspend fun RetailCategoryViewModelImpl.onExpandTagsClick() {
     // The event is sent only after a successful place lookup; failures are logged. Null place or

@@ -1,10 +1,8 @@
 package ru.yandex.eats.retail.collection_flex_impl.domain
 
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.AppHelpers
 import unnamed.BusinessInfo
-import unnamed.xuk
-
-class PlaceInfoFlowCollector(val downstream: xuk) : xuk {
     override suspend fun a(business: Any?) {
         // Anything other than a BusinessInfo, including null, fails this cast with
         // ClassCastException.

@@ -13,7 +13,6 @@ import ru.yandex.screen_info.ScreenName;
 
 import unnamed.AsyncDataSource2;
 import unnamed.CarouselView;
-import unnamed.CheckoutComposables;
 import unnamed.CollectionFlexActionSource;
 import unnamed.CollectionFlexDependency;
 import unnamed.CollectionFlexViewContract;
@@ -30,6 +29,7 @@ import unnamed.MainScreenView;
 import unnamed.ScreenStateStore;
 import unnamed.StoreHolder2;
 import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * ViewModel for the flex collection screen. At construction it registers with the interaction
@@ -66,14 +66,14 @@ public final class CollectionFlexViewModel extends EmergencyBannerViewModel impl
         layoutInteractionDelegate.R(this, ScreenName.COLLECTIONS);
         // Mask 7 covers the first three parameters, so the three null arguments take their
         // defaults.
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new CollectionFlexViewModel$1(this, null), 7);
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new CollectionFlexViewModel$listenPickedTime$1(this, null), 7);
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new CollectionFlexViewModel$listenEcomboManagerUpdates$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new CollectionFlexViewModel$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new CollectionFlexViewModel$listenPickedTime$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new CollectionFlexViewModel$listenEcomboManagerUpdates$1(this, null), 7);
     }
 
     @Override
     public final CoroutineContextOwner getScope() {
-        return CheckoutComposables.viewModelCoroutineScope(this);
+        return ViewModelKt.getViewModelScope(this);
     }
 
     /**
@@ -104,7 +104,7 @@ public final class CollectionFlexViewModel extends EmergencyBannerViewModel impl
         Iterable iterable = (Iterable) list;
         // The map capacity is derived from the list size, with 10 used when the size is unknown,
         // and is floored at 16.
-        int size = kotlin.collections.a.E(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        int size = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
         if (size < 16) {
             size = 16;
         }

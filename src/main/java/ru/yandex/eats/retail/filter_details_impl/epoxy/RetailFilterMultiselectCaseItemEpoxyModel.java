@@ -10,7 +10,6 @@ import ru.yandex.eats.retail.common_models.presentation.filters_and_sorts.Multis
 import ru.yandex.eats.retail.common_models.presentation.filters_and_sorts.MultiselectFilterBubbleState;
 
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.ConstraintViewHolder;
 import unnamed.EpoxyModel;
 import unnamed.HistoryResponseHandler;
@@ -18,6 +17,7 @@ import unnamed.RetailFilterResources;
 import unnamed.SwitchLambda4;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy row for one multiselect filter bubble. It shows the title, the selection state, dimming
@@ -46,10 +46,10 @@ public final class RetailFilterMultiselectCaseItemEpoxyModel extends BaseBinding
         RetailFilterMultiselectCaseItemEpoxyModel retailFilterMultiselectCaseItemEpoxyModel = (RetailFilterMultiselectCaseItemEpoxyModel) obj;
         // Equality covers both the bubble and the callback. Unless the callback overrides equals,
         // a new callback instance makes the model unequal, so Epoxy binds it again.
-        if (!CommonUiUtils.areObjectsEqual(this.model, retailFilterMultiselectCaseItemEpoxyModel.model)) {
+        if (!Intrinsics.areEqual(this.model, retailFilterMultiselectCaseItemEpoxyModel.model)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.onMultiselectFilterBubbleClick, retailFilterMultiselectCaseItemEpoxyModel.onMultiselectFilterBubbleClick)) {
+        if (!Intrinsics.areEqual(this.onMultiselectFilterBubbleClick, retailFilterMultiselectCaseItemEpoxyModel.onMultiselectFilterBubbleClick)) {
             return false;
         }
         return true;

@@ -11,7 +11,6 @@ import ru.yandex.eats.retail.common_models.presentation.filters_and_sorts.Retail
 
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.FilterSwitchItemBinding;
 import unnamed.ImageLoaderProvider;
 import unnamed.ImageRequestBuilder;
@@ -20,6 +19,7 @@ import unnamed.RetailFiltersAndSortsIds;
 import unnamed.SwitchLambda4;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for one switch filter. Its identity comes from the filter title and its equality from the
@@ -60,10 +60,10 @@ public final class RetailFilterSwitchItemEpoxyModel extends BaseBindingModel {
         }
         RetailFilterSwitchItemEpoxyModel other = (RetailFilterSwitchItemEpoxyModel) o;
         RetailFilteringDataPresentationModel.SwitchFilter model = other.model;
-        if (!CommonUiUtils.areObjectsEqual(this.model, model)) {
+        if (!Intrinsics.areEqual(this.model, model)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(listener, other.listener)) {
+        if (!Intrinsics.areEqual(listener, other.listener)) {
             return false;
         }
         return true;

@@ -9,12 +9,12 @@ import ru.yandex.eats.retail.common_models.presentation.filters_and_sorts.Retail
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ClickLambda13;
-import unnamed.CommonUiUtils;
 import unnamed.MarkerSpec;
 import unnamed.RetailFiltersAndSortsIds;
 import unnamed.TextLayoutBinding;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for one sort option. The id comes from the slug, so each slug must be unique among the
@@ -53,10 +53,10 @@ public final class RetailSortItemEpoxyModel extends BaseBindingModel {
         }
         RetailSortItemEpoxyModel other = (RetailSortItemEpoxyModel) o;
         RetailSortingState model = other.model;
-        if (!CommonUiUtils.areObjectsEqual(this.model, model)) {
+        if (!Intrinsics.areEqual(this.model, model)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(listener, other.listener)) {
+        if (!Intrinsics.areEqual(listener, other.listener)) {
             return false;
         }
         return true;

@@ -4,12 +4,12 @@ import java.util.List;
 
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.RetailFiltersAndSortsIds;
 import unnamed.StringUtils5;
 import unnamed.TextViewHolder;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Section header row that shows a single title string.
@@ -32,7 +32,7 @@ public final class RetailSortsTitleEpoxyModel extends BaseBindingModel {
             return false;
         }
         RetailSortsTitleEpoxyModel other = (RetailSortsTitleEpoxyModel) o;
-        if (!CommonUiUtils.areObjectsEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
         return true;

@@ -10,7 +10,6 @@ import ru.yandex.eats.retail.filters_and_sorts_api.model.RetailFiltersAndSortsAr
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter
 import unnamed.ActionsVisibility
 import unnamed.CategoriesLoader
-import unnamed.CheckoutComposables
 import unnamed.CloseableStore
 import unnamed.DispatcherProvider
 import unnamed.FilterBubbleMapper
@@ -20,6 +19,7 @@ import unnamed.MainThreadLiveData
 import unnamed.RenderableMarker
 import unnamed.ScreenRouter
 import unnamed.SingleLiveEvent
+import androidx.lifecycle.viewModelScope
 
 internal class RetailFiltersAndSortsViewModelImpl(
     private val args: RetailFiltersAndSortsArgs,
@@ -85,7 +85,7 @@ internal class RetailFiltersAndSortsViewModelImpl(
 
     private fun loadFiltersAndSorts(categoryArgs: FiltersAndSortsForCategoryArgs) {
         loadingState.post(true)
-        loadJob = CheckoutComposables.viewModelCoroutineScope(this).tryLaunchIn(
+        loadJob = this.viewModelScope.tryLaunchIn(
             onError = { loadingState.post(false) }
         ) {
             val model = dataSource.loadFiltersAndSorts(categoryArgs)

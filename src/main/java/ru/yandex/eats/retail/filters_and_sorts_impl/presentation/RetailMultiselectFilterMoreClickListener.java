@@ -8,11 +8,11 @@ import ru.yandex.eats.retail.common_models.presentation.filters_and_sorts.Retail
 import ru.yandex.eats.retail.filters_and_sorts_api.model.RetailFiltersAndSortsArgs;
 
 import unnamed.BaseEventLogger;
-import unnamed.CommonUiUtils;
 import unnamed.MarkerSpec;
 import unnamed.PlaceEventBuilder;
 import unnamed.RestMenuProvider;
 import unnamed.UiCoroutineHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles taps on "more" for a multiselect filter: it starts the view model's work for that filter
@@ -43,7 +43,7 @@ public final class RetailMultiselectFilterMoreClickListener implements MarkerSpe
                     break;
                 }
                 item = iterator.next();
-            } while (!CommonUiUtils.areObjectsEqual(((RetailFilteringDataPresentationModel) item).getQuery(), query));
+            } while (!Intrinsics.areEqual(((RetailFilteringDataPresentationModel) item).getQuery(), query));
             RetailFilteringDataPresentationModel.MultiselectFilter filter;
             if (item instanceof RetailFilteringDataPresentationModel.MultiselectFilter) {
                 filter = (RetailFilteringDataPresentationModel.MultiselectFilter) item;

@@ -16,8 +16,8 @@ import unnamed.Navigator
 import unnamed.Story
 import unnamed.StoryItem
 import unnamed.StoryRouter
-import unnamed.logErrorOptional
 import unnamed.withContextUndispatched
+import unnamed.logErrorOptional
 
 /**
  * Объект для управления бизнесс логикой блока инфоромеров.

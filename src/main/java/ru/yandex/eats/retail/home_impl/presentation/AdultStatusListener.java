@@ -12,7 +12,6 @@ import unnamed.AdvertisementProductItem;
 import unnamed.BottomSheetModel;
 import unnamed.CarouselSection;
 import unnamed.CommonAdvertisementBottomSheetModel;
-import unnamed.CommonUiUtils;
 import unnamed.DeliveryAddress;
 import unnamed.DispatchHolder;
 import unnamed.PaginationDataState;
@@ -20,6 +19,7 @@ import unnamed.RetailHomeContent;
 import unnamed.SuspendProcessor;
 import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 reacts to an adult-status confirmation, ignores its argument and refreshes the current
@@ -101,7 +101,7 @@ public final class AdultStatusListener implements SuspendProcessor {
                         // A changed location reloads the whole place menu. The same location only
                         // refreshes products, and only once pages have loaded
                         // (PaginationDataState).
-                        if (!CommonUiUtils.areObjectsEqual(currentContent.deliveryInfo.address.getLocation(), address.getLocation())) {
+                        if (!Intrinsics.areEqual(currentContent.deliveryInfo.address.getLocation(), address.getLocation())) {
                             viewModelLocal.loadAsyncPlaceMenuData(true);
                         } else if (currentContent.paginationState instanceof PaginationDataState) {
                             Object updates = UiCoroutineHelpers.withContextUndispatched(

@@ -7,8 +7,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
-import unnamed.CheckoutComposables;
-import unnamed.CommonUiUtils;
 import unnamed.CommonUtils;
 import unnamed.PaginationDataState;
 import unnamed.PaginationFinishedState;
@@ -18,6 +16,8 @@ import unnamed.PaginationState;
 import unnamed.RecyclerScrollListener;
 import unnamed.RetailHomeContent;
 import unnamed.ScreenState;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Drives carousel paging. On a downward scroll that reaches the end of the list it asks the view
@@ -62,17 +62,17 @@ public final class CarouselScrollListener extends RecyclerScrollListener {
             }
 
             // Requests the next page unless one is loading or the list is finished
-            if (!CommonUiUtils.areObjectsEqual(paginationState, PaginationLoadingState.instance)
+            if (!Intrinsics.areEqual(paginationState, PaginationLoadingState.instance)
                     && !(paginationState instanceof PaginationFinishedState)) {
                 // Null, idle and data states fall through to the request. Any other state type
                 // throws, so a new PaginationState subtype must be handled here.
-                if (!CommonUiUtils.areObjectsEqual(paginationState, PaginationIdleState.instance)
+                if (!Intrinsics.areEqual(paginationState, PaginationIdleState.instance)
                         && !(paginationState instanceof PaginationDataState) && paginationState != null) {
                     throw new NoWhenBranchMatchedException();
                 }
 
                 CoroutineHelpersKt.tryLaunchIn(
-                        CheckoutComposables.viewModelCoroutineScope(viewModel),
+                        ViewModelKt.getViewModelScope(viewModel),
                         null,
                         null,
                         null,

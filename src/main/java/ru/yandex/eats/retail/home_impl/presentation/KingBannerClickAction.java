@@ -11,12 +11,12 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.CategoryClickedEvent;
 import unnamed.CategoryItem;
-import unnamed.CheckoutComposables;
 import unnamed.DispatchHolder;
 import unnamed.FiltersAndSortsArgsFactory;
 import unnamed.RetailHomeContent;
 import unnamed.RetailPlaceDomainModel;
 import unnamed.UnitValue;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Handles a click on a king-size banner. It navigates to the banner's category first, then records
@@ -77,7 +77,7 @@ public final class KingBannerClickAction implements Function0 {
         viewModelLocal.dialogRouter.navigate(event);
 
         CoroutineHelpersKt.tryLaunchIn(
-                CheckoutComposables.viewModelCoroutineScope(viewModelLocal),
+                ViewModelKt.getViewModelScope(viewModelLocal),
                 ((DispatchHolder) viewModelLocal.dispatchers).backgroundDispatcher,
                 null,
                 null,

@@ -5,10 +5,10 @@ import java.lang.ref.WeakReference;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.CategoryItem;
-import unnamed.CheckoutComposables;
 import unnamed.DispatchHolder;
 import unnamed.TripleCallback;
 import unnamed.UnitValue;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the view model weakly so banner callbacks cannot keep it alive. Once it is collected,
@@ -31,7 +31,7 @@ public final class KingBannerScreenStatusListener implements TripleCallback {
         // Only a banner appearing on screen is reported; a false status is ignored.
         if (viewModel != null && isOnScreen) {
             CoroutineHelpersKt.tryLaunchIn(
-                    CheckoutComposables.viewModelCoroutineScope(viewModel),
+                    ViewModelKt.getViewModelScope(viewModel),
                     ((DispatchHolder) viewModel.dispatchers).backgroundDispatcher,
                     null,
                     null,

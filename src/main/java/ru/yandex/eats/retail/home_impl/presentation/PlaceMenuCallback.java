@@ -4,10 +4,10 @@ import java.lang.ref.WeakReference;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.CheckoutComposables;
 import unnamed.DispatchHolder;
 import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * kind 0 takes a Throwable and holds the view model directly. Any other kind takes a String and
@@ -30,7 +30,7 @@ public final class PlaceMenuCallback implements Function1 {
             RetailHomeViewModel viewModelLocal = (RetailHomeViewModel) ((WeakReference) target).get();
             if (viewModelLocal != null) {
                 UiCoroutineHelpers.startAsyncWithDefaults$default(
-                        CheckoutComposables.viewModelCoroutineScope(viewModelLocal),
+                        ViewModelKt.getViewModelScope(viewModelLocal),
                         ((DispatchHolder) viewModelLocal.dispatchers).backgroundDispatcher,
                         null,
                         new RetailHomeViewModel$onInformerClose$1(viewModelLocal, text, null),
@@ -45,7 +45,7 @@ public final class PlaceMenuCallback implements Function1 {
             RetailHomeViewModel viewModelLocal = (RetailHomeViewModel) target;
             // Handling of the load error is posted to the UI dispatcher.
             UiCoroutineHelpers.startAsyncWithDefaults$default(
-                    CheckoutComposables.viewModelCoroutineScope(viewModelLocal),
+                    ViewModelKt.getViewModelScope(viewModelLocal),
                     ((DispatchHolder) viewModelLocal.dispatchers).uiDispatcher,
                     null,
                     new RetailHomeViewModel$loadAsyncPlaceMenuData$1$1(viewModelLocal, it, null),

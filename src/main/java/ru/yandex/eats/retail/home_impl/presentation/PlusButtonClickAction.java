@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData;
 
-import unnamed.CheckoutComposables;
 import unnamed.ProductItem;
 import unnamed.UnitValue;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Handles a plus-button click on a product. When shouldShowAddressChange is true, nothing is
@@ -29,7 +29,7 @@ public final class PlusButtonClickAction implements Function0 {
         RetailHomeViewModel viewModelLocal = this.viewModel;
         if (!viewModelLocal.shouldShowAddressChange()) {
             CoroutineHelpersKt.tryLaunchIn(
-                    CheckoutComposables.viewModelCoroutineScope(viewModelLocal),
+                    ViewModelKt.getViewModelScope(viewModelLocal),
                     null,
                     null,
                     null,

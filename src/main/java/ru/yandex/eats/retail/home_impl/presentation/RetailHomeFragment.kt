@@ -130,7 +130,7 @@ import unnamed.RetailHomeComponentFactory
 import unnamed.RetailHomeComponentImpl
 import unnamed.RetailHomeDomainModel
 import unnamed.RetailHomeEffect
-import unnamed.RetailHomeLayouts
+import unnamed.R
 import unnamed.RetailHomeScrollEffect
 import unnamed.RetailInfoDialogActivityScopeApiProvider
 import unnamed.RetailInfoDialogDependencies
@@ -807,7 +807,7 @@ class RetailHomeFragment : BaseFragment<RetailHomeBinding>(),
         // The view is inflated without attaching, so the container's layout params apply, and then
         // it is added explicitly.
         val view = layoutInflater.inflate(
-            RetailHomeLayouts.ya_eats_retail_home_toolbar,
+            R.layout.ya_eats_retail_home_toolbar,
             container,
             false
         )

@@ -149,7 +149,6 @@ import unnamed.concat
 import unnamed.contentOrNull
 import unnamed.createScope
 import unnamed.launchCoroutine
-import unnamed.logError
 import unnamed.mutableStateFlowOf
 import unnamed.orFalse
 import unnamed.reportError

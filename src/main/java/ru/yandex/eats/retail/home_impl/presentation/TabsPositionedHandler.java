@@ -7,10 +7,10 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eats.overlays.onboarding.cutout.api.presentation.model.CutoutBounds;
 
-import unnamed.CheckoutComposables;
 import unnamed.SuspendProcessor;
 import unnamed.TariffsOnboardingModel;
 import unnamed.UnitValue;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One class serves three callbacks chosen by kind. 0 takes a Pair of onboarding model and bounds,
@@ -42,7 +42,7 @@ public final class TabsPositionedHandler implements SuspendProcessor {
                     CutoutBounds updatedBounds = new CutoutBounds(bounds.getLeft() - padding, bounds.getTop() - padding,
                             bounds.getRight() + padding, bounds.getBottom() + padding);
                     RetailHomeViewModel viewModel = fragment.getViewModel();
-                    CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(viewModel), null, null, null,
+                    CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(viewModel), null, null, null,
                             new RetailHomeViewModel$onZeroDeliveryFeeTabsPositioned$1(viewModel, tariffsModel, updatedBounds, null), 7);
                     return UnitValue.instance;
                 }
@@ -55,14 +55,14 @@ public final class TabsPositionedHandler implements SuspendProcessor {
                             bounds.getRight() + padding, bounds.getBottom() + padding);
                     RetailHomeViewModel viewModel = fragment.getViewModel();
                     // Same padding as kind 0, but no onboarding model is passed, only null.
-                    CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(viewModel), null, null, null,
+                    CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(viewModel), null, null, null,
                             new RetailHomeViewModel$onZeroDeliveryFeeTabsPositioned$1(viewModel, null, updatedBounds, null), 7);
                     return UnitValue.instance;
                 }
             default:
                 {
                     RetailHomeViewModel viewModel = this.fragment.getViewModel();
-                    CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(viewModel), null, null, null,
+                    CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(viewModel), null, null, null,
                             new RetailHomeViewModel$onInfoBottomBannerChanged$1(null, viewModel), 7);
                     return UnitValue.instance;
                 }

@@ -1,17 +1,16 @@
 package ru.yandex.eats.retail.home_impl.utils
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-import unnamed.j4u
-import unnamed.typ
 import unnamed.ygb
 
 private const val CENTER_VISIBILITY_STABILITY_DELAY = 150L
 
 internal suspend fun ygb.trackCenterVisibility(
-    isCurrentlyInCenter: j4u<Boolean>,
-    wasInCenter: j4u<Boolean>,
-    lastKnownCoordinates: j4u<typ?>,
+    isCurrentlyInCenter: MutableState<Boolean>,
+    wasInCenter: MutableState<Boolean>,
+    lastKnownCoordinates: MutableState<typ?>,
     onCenterVisibilityChanged: (Boolean, typ) -> Unit,
 ) {
     when {

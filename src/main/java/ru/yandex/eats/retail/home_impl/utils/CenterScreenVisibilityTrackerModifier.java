@@ -1,5 +1,6 @@
 package ru.yandex.eats.retail.home_impl.utils;
 
+import androidx.compose.runtime.MutableState;
 import android.view.View;
 
 import androidx.compose.runtime.f;
@@ -13,8 +14,6 @@ import kotlin.jvm.functions.Function2;
 import unnamed.BranchFunction;
 import unnamed.ComposeDecoderBase;
 import unnamed.TripleCallback;
-import unnamed.ina;
-import unnamed.j4u;
 import unnamed.pna;
 import androidx.compose.runtime.Composer;
 
@@ -32,7 +31,7 @@ public final class CenterScreenVisibilityTrackerModifier implements TripleCallba
     @Override
     public final Object invoke(Object receiver, Object composer, Object num) {
         Modifier receiverModifier = (Modifier) receiver;
-        ina currentComposer = (ina) composer;
+        Composer currentComposer = (Composer) composer;
         ((Integer) num).intValue();
         pna composerImpl = (pna) currentComposer;
         composerImpl.Z(1479428554);
@@ -45,19 +44,19 @@ public final class CenterScreenVisibilityTrackerModifier implements TripleCallba
         }
         // The three states are read in this fixed order on every composition and must keep it.
         // updatedOnceState and visibleState start at false, and lastValueState starts at null.
-        j4u updatedOnceState = (j4u) rememberedValue;
+        MutableState updatedOnceState = (MutableState) rememberedValue;
         Object rememberedValue2 = composerImpl.N();
         if (rememberedValue2 == Composer.Companion.getEmpty()) {
             rememberedValue2 = f.j(Boolean.FALSE);
             composerImpl.k0(rememberedValue2);
         }
-        j4u visibleState = (j4u) rememberedValue2;
+        MutableState visibleState = (MutableState) rememberedValue2;
         Object rememberedValue3 = composerImpl.N();
         if (rememberedValue3 == Composer.Companion.getEmpty()) {
             rememberedValue3 = f.j(null);
             composerImpl.k0(rememberedValue3);
         }
-        j4u lastValueState = (j4u) rememberedValue3;
+        MutableState lastValueState = (MutableState) rememberedValue3;
         // The effect is keyed on the current visible flag, so it runs again each time the flag
         // flips.
         Boolean value = Boolean.valueOf(((Boolean) visibleState.getValue()).booleanValue());

@@ -3,7 +3,6 @@ package ru.yandex.eats.retail.info_dialog_impl.epoxy;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.EatsImageMapper;
 import unnamed.EatsImageProperties;
 import unnamed.ImageParams;
@@ -12,6 +11,7 @@ import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.YaEatsItemRetailInfoDataBlockBinding;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List row with a title, an optional description and an optional icon.
@@ -40,13 +40,13 @@ public final class RetailDataBlockEpoxyModel extends BaseBindingModel {
             return false;
         }
         RetailDataBlockEpoxyModel retailDataBlockEpoxyModel = (RetailDataBlockEpoxyModel) obj;
-        if (!CommonUiUtils.areEqual(this.title, retailDataBlockEpoxyModel.title)) {
+        if (!Intrinsics.areEqual(this.title, retailDataBlockEpoxyModel.title)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.description, retailDataBlockEpoxyModel.description)) {
+        if (!Intrinsics.areEqual(this.description, retailDataBlockEpoxyModel.description)) {
             return false;
         }
-        return CommonUiUtils.areEqual(this.icon, retailDataBlockEpoxyModel.icon);
+        return Intrinsics.areEqual(this.icon, retailDataBlockEpoxyModel.icon);
     }
 
     @Override

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.RetailInfoModel;
 import unnamed.RetailInfoResourceIds;
 import unnamed.TripleCallback;
@@ -16,6 +15,7 @@ import unnamed.ViewBinding2;
 import unnamed.ViewPropertySetter;
 import unnamed.YaEatsItemRetailInfoDataBinding;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List row that shows a RetailInfoModel's title and its HTML description.
@@ -35,7 +35,7 @@ public final class RetailInfoDataEpoxyModel extends BaseBindingModel {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof RetailInfoDataEpoxyModel) && CommonUiUtils.areEqual(this.data, ((RetailInfoDataEpoxyModel) obj).data)) {
+        if ((obj instanceof RetailInfoDataEpoxyModel) && Intrinsics.areEqual(this.data, ((RetailInfoDataEpoxyModel) obj).data)) {
             return true;
         }
         return false;

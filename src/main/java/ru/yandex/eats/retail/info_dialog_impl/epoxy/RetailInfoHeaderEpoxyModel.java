@@ -5,7 +5,6 @@ import android.widget.TextView;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.RetailInfoResourceIds;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
@@ -13,6 +12,7 @@ import unnamed.ViewBinding2;
 import unnamed.ViewPropertySetter;
 import unnamed.YaEatsItemRetailInfoBoldHeaderBinding;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bold header row with a title and an optional description.
@@ -38,10 +38,10 @@ public final class RetailInfoHeaderEpoxyModel extends BaseBindingModel {
             return false;
         }
         RetailInfoHeaderEpoxyModel retailInfoHeaderEpoxyModel = (RetailInfoHeaderEpoxyModel) obj;
-        if (!CommonUiUtils.areEqual(this.title, retailInfoHeaderEpoxyModel.title)) {
+        if (!Intrinsics.areEqual(this.title, retailInfoHeaderEpoxyModel.title)) {
             return false;
         }
-        return CommonUiUtils.areEqual(this.description, retailInfoHeaderEpoxyModel.description);
+        return Intrinsics.areEqual(this.description, retailInfoHeaderEpoxyModel.description);
     }
 
     @Override

@@ -4,7 +4,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 
 import unnamed.CompanionHolder2
 import unnamed.ExperimentTag
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.LoyaltyProgramResponse
 import retrofit2.http.Query
 import retrofit2.http.Body

@@ -4,7 +4,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 
 import retrofit2.http.Body as BodyParam
 import unnamed.GetProductRequest
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.ProductResponse
 import retrofit2.http.Query
 import unnamed.StreamTag

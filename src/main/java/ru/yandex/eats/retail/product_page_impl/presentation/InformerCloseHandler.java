@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
-import unnamed.CheckoutComposables;
 import unnamed.DispatcherHolder;
 import unnamed.UnitValue;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Passes the closed informer's string to onInformerClose. The view model is held weakly.
@@ -27,7 +27,7 @@ public final class InformerCloseHandler implements Function1 {
         if (productPageViewModel != null) {
             // Runs on the holder's defaultConfig dispatcher, unlike the click handlers, which use
             // the scope's own dispatcher.
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(productPageViewModel), ((DispatcherHolder) productPageViewModel.dispatcherProvider).defaultConfig, null, null, new ProductPageViewModel$onInformerClose$1(productPageViewModel, str, null), 6);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(productPageViewModel), ((DispatcherHolder) productPageViewModel.dispatcherProvider).defaultConfig, null, null, new ProductPageViewModel$onInformerClose$1(productPageViewModel, str, null), 6);
         }
         return UnitValue.instance;
     }

@@ -7,8 +7,8 @@ import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData;
 
 import kotlin.jvm.functions.Function2;
 import unnamed.CartItemState;
-import unnamed.CheckoutComposables;
 import unnamed.UnitValue;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Plus/minus click handler for a cart item. It holds the view model only weakly, so a callback
@@ -28,7 +28,7 @@ public final class MinusClickHandler implements Function2 {
         ProductPageViewModel productPageViewModel = (ProductPageViewModel) this.viewModelRef.get();
         // If the view model is already gone, the click is dropped and Unit is still returned.
         if (productPageViewModel != null) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(productPageViewModel), null, null, null, new ProductPageViewModel$onMinusButtonClick$1(productPageViewModel, cartItemState, menuItemAnalyticsData, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(productPageViewModel), null, null, null, new ProductPageViewModel$onMinusButtonClick$1(productPageViewModel, cartItemState, menuItemAnalyticsData, null), 7);
         }
         return UnitValue.instance;
     }

@@ -6,8 +6,8 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData;
 
 import unnamed.CartItemState;
-import unnamed.CheckoutComposables;
 import unnamed.UnitValue;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Unlike the minus and informer handlers, this holds the view model strongly, so the launch always
@@ -29,7 +29,7 @@ public final class PlusClickAction implements Function0 {
         ProductPageViewModel productPageViewModel = this.viewModel;
         // The cart item and analytics data are the ones captured when the action was created, not
         // looked up again at click time.
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(productPageViewModel), null, null, null, new ProductPageViewModel$onPlusButtonClick$3$1(productPageViewModel, this.item, this.analyticsData, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(productPageViewModel), null, null, null, new ProductPageViewModel$onPlusButtonClick$3$1(productPageViewModel, this.item, this.analyticsData, null), 7);
         return UnitValue.instance;
     }
 }

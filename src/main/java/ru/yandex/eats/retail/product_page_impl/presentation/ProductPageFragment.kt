@@ -98,7 +98,6 @@ import unnamed.GalleryItem
 import unnamed.GridDimens
 import unnamed.ImageFactoryApiProvider
 import unnamed.ItemSpacingDecoration
-import unnamed.MenuItemIds
 import unnamed.MultiorderCoreScopeApiProvider
 import unnamed.MviScreen
 import unnamed.MviScreenOwner
@@ -118,9 +117,8 @@ import unnamed.ProductPageComponent
 import unnamed.ProductPageComponentFactory
 import unnamed.ProductPageComponentImpl
 import unnamed.ProductPageContainerListener
-import unnamed.ProductPageDrawables
+import unnamed.R
 import unnamed.ProductPageGalleryAnimationHelper
-import unnamed.ProductPageIds
 import unnamed.ProductPageResourcesProvider
 import unnamed.ProductPageStyles
 import unnamed.ProductPromoToastDelegate
@@ -601,7 +599,7 @@ class ProductPageFragment :
             binding.recycler.addItemDecoration(
                 ItemSpacingDecoration(
                     DimensionUtils.dpToPx(BindingContexts.get(binding), 11),
-                    listOf(MenuItemIds.ya_eats_item_menu_compose_view)
+                    listOf(R.id.ya_eats_item_menu_compose_view)
                 )
             )
             setupOnScrollListener()
@@ -609,7 +607,7 @@ class ProductPageFragment :
             binding.recycler.addItemDecoration(
                 ItemSpacingDecoration(
                     ResourceUtils.dimensionPx(GridDimens.g_1_5, context),
-                    listOf(MenuItemIds.menu_item_view)
+                    listOf(R.id.menu_item_view)
                 )
             )
             setupOnScrollListener()
@@ -832,7 +830,7 @@ class ProductPageFragment :
                 cartButton.alpha = if (model.isIncrementActive) 1f else 0.3f
                 if (model.isIncrementHighlighted) {
                     cartButton.setBackgroundResource(
-                        ProductPageDrawables.ya_eats_background_options_picker_counter_start_inc
+                        R.drawable.ya_eats_background_options_picker_counter_start_inc
                     )
                     // A highlighted increment stretches the button's background to the parent's
                     // start. The unhighlighted branch unsets it again so the two states do not
@@ -1080,7 +1078,7 @@ class ProductPageFragment :
 
     private fun showNavigationBubblesTooltip(tooltipContent: TooltipContent) {
         val container = binding.recycler
-            .findViewById<ViewGroup>(ProductPageIds.ya_eats_retail_product_page_navigation_bubble_container)
+            .findViewById<ViewGroup>(R.id.ya_eats_retail_product_page_navigation_bubble_container)
             ?: return
         // The tooltip is shown only if the bubble container is currently laid out in the recycler.
         // Otherwise it returns silently. The negative padding places it as an offset relative to
@@ -1111,7 +1109,7 @@ class ProductPageFragment :
             bottomViewHelper.animateIncrementButton(
                 binding.bottomPanel,
                 ConstraintSet.PARENT_ID,
-                ProductPageDrawables.ya_eats_background_options_picker_counter_start_inc
+                R.drawable.ya_eats_background_options_picker_counter_start_inc
             )
         }
     }

@@ -4,7 +4,7 @@ import retrofit2.Response
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.RetailMenuDoorToDoorSearchResponse
 import unnamed.RetailMenuSearchRequest
 import unnamed.RetailMenuSearchResponse

@@ -8,8 +8,8 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import kotlin.jvm.functions.Function2;
 import unnamed.CartState2;
-import unnamed.CheckoutComposables;
 import unnamed.UnitValue;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * The two kinds are identical except for the action class that is built. The launch goes through
@@ -45,7 +45,7 @@ public final class DoorToDoorMenuListeners implements Function2 {
                         // The action is not run directly. It is handed to the
                         // checkZeroDeliveryFeeForDoorToDoorAndPerformAction coroutine, which
                         // decides when it runs.
-                        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(retailSearchViewModel),
+                        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(retailSearchViewModel),
                                 null, null, null,
                                 new RetailSearchViewModel$checkZeroDeliveryFeeForDoorToDoorAndPerformAction$1(retailSearchViewModel,
                                 action, null), 7);
@@ -61,7 +61,7 @@ public final class DoorToDoorMenuListeners implements Function2 {
                         RetailSearchViewModel$getDoorToDoorPlaceMenuListeners$2$1 action = new RetailSearchViewModel$getDoorToDoorPlaceMenuListeners$2$1(this.viewModelRef,
                                 placeSlug, product, analyticsData, null);
                         RetailSearchViewModel retailSearchViewModel = this.viewModel;
-                        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(retailSearchViewModel),
+                        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(retailSearchViewModel),
                                 null, null, null,
                                 new RetailSearchViewModel$checkZeroDeliveryFeeForDoorToDoorAndPerformAction$1(retailSearchViewModel,
                                 action, null), 7);

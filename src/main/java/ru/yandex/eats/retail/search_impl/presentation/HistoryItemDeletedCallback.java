@@ -4,12 +4,12 @@ import java.lang.ref.WeakReference;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
-import unnamed.CheckoutComposables;
 import unnamed.CloseableScope;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.TripleCallback;
 import unnamed.UnitValue;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Expects (Integer position, String query, Boolean clearAll).
@@ -30,7 +30,7 @@ public final class HistoryItemDeletedCallback implements TripleCallback {
         boolean clearAll = (Boolean) p2;
         RetailSearchViewModel viewModel = (RetailSearchViewModel) this.viewModelRef.get();
         if (viewModel != null) {
-            CloseableScope scope = CheckoutComposables.viewModelCoroutineScope(viewModel);
+            CloseableScope scope = ViewModelKt.getViewModelScope(viewModel);
             DispatcherProvider dispatchers = viewModel.dispatchers;
             CoroutineHelpersKt.tryLaunchIn(scope, ((DispatcherHolder) dispatchers).defaultConfig, null, null,
                     new RetailSearchViewModel$sendSearchZeroStateHistoryDeletedEvent$1(viewModel, query, position, null), 6);
@@ -39,7 +39,7 @@ public final class HistoryItemDeletedCallback implements TripleCallback {
             if (clearAll) {
                 viewModel.searchRepository.clearHistory();
             }
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(viewModel),
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(viewModel),
                     ((DispatcherHolder) dispatchers).defaultConfig, null, null,
                     new RetailSearchViewModel$onHistoryItemClose$1(viewModel, query, null), 6);
         }

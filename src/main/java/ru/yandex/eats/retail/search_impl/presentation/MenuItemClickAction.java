@@ -7,11 +7,11 @@ import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.CartState2;
-import unnamed.CheckoutComposables;
 import unnamed.CloseableScope;
 import unnamed.CoroutineDispatcher2;
 import unnamed.DispatcherHolder;
 import unnamed.UnitValue;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Keeps a strong reference to the view model. isSearchResult is passed on unchanged, so this one
@@ -40,7 +40,7 @@ public final class MenuItemClickAction implements Function0 {
     @Override
     public final Object invoke() {
         RetailSearchViewModel retailSearchViewModel = this.viewModel;
-        CloseableScope viewModelCoroutineScope = CheckoutComposables.viewModelCoroutineScope(retailSearchViewModel);
+        CloseableScope viewModelCoroutineScope = ViewModelKt.getViewModelScope(retailSearchViewModel);
         CoroutineDispatcher2 dispatcher = ((DispatcherHolder) retailSearchViewModel.dispatchers).defaultConfig;
         final String query = this.query;
         final MenuItemAnalyticsData analyticsData = this.analyticsData;

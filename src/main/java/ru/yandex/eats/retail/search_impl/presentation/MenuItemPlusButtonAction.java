@@ -8,9 +8,9 @@ import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.CartState2;
-import unnamed.CheckoutComposables;
 import unnamed.CloseableScope;
 import unnamed.UnitValue;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Keeps a strong reference to the view model. The product id is carried separately from the
@@ -39,7 +39,7 @@ public final class MenuItemPlusButtonAction implements Function0 {
     @Override
     public final Object invoke() {
         RetailSearchViewModel retailSearchViewModel = this.viewModel;
-        CloseableScope viewModelCoroutineScope = CheckoutComposables.viewModelCoroutineScope(retailSearchViewModel);
+        CloseableScope viewModelCoroutineScope = ViewModelKt.getViewModelScope(retailSearchViewModel);
         final MenuItemAnalyticsData menuItemAnalyticsData = this.analyticsData;
         final AnalyticsCartChangeSource analyticsCartChangeSource = this.changeSource;
         final CartState2 cartState2 = this.product;

@@ -8,11 +8,11 @@ import ru.yandex.eats.retail.base_api.analytics.RetailAnalyticsDelegate$NewSearc
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
-import unnamed.CheckoutComposables;
 import unnamed.CloseableScope;
 import unnamed.CoroutineDispatcher2;
 import unnamed.DispatcherHolder;
 import unnamed.UnitValue;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Keeps a strong reference to the view model, unlike the weak-reference callbacks. All values are
@@ -47,7 +47,7 @@ public final class NewSearchCategorySelectedAction implements Function0 {
     @Override
     public final Object invoke() {
         RetailSearchViewModel retailSearchViewModel = this.viewModel;
-        CloseableScope viewModelCoroutineScope = CheckoutComposables.viewModelCoroutineScope(retailSearchViewModel);
+        CloseableScope viewModelCoroutineScope = ViewModelKt.getViewModelScope(retailSearchViewModel);
         // Runs on the defaultConfig dispatcher from the view model's dispatchers. invoke returns
         // Unit without waiting for the selection work.
         CoroutineDispatcher2 dispatcher = ((DispatcherHolder) retailSearchViewModel.dispatchers).defaultConfig;

@@ -15,8 +15,7 @@ data class RetailSearchScreen(
      * Every read builds a new fragment with args stored under the "retails_search_fragment_args"
      * key.
      */
-    override val fragment: Fragment
-        get() = RetailSearchFragment().apply {
+    override fun getFragment(): Fragment = RetailSearchFragment().apply {
             arguments = AppUiHelpers2.bundleOf("retails_search_fragment_args" to this@RetailSearchScreen.args)
         }
 

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
-import unnamed.CheckoutComposables;
 import unnamed.DispatcherHolder;
 import unnamed.UnitValue;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the view model weakly. Once it is collected, both kinds do nothing and still return Unit.
@@ -34,7 +34,7 @@ public final class WeakViewModelCallback implements Function1 {
                     String informerId = (String) p0;
                     RetailSearchViewModel viewModel = (RetailSearchViewModel) this.viewModelRef.get();
                     if (viewModel != null) {
-                        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(viewModel),
+                        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(viewModel),
                                 ((DispatcherHolder) viewModel.dispatchers).defaultConfig, null, null,
                                 new RetailSearchViewModel$onInformerClose$1(viewModel, informerId, null), 6);
                     }
@@ -48,7 +48,7 @@ public final class WeakViewModelCallback implements Function1 {
                     if (viewModel != null) {
                         // The analytics launch is not awaited. Sorting is signalled before the
                         // reload, and that order is kept.
-                        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(viewModel),
+                        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(viewModel),
                                 ((DispatcherHolder) viewModel.dispatchers).defaultConfig, null, null,
                                 new RetailSearchViewModel$sendNewSearchCategoriesOpened$1(viewModel, null), 6);
                         viewModel.sortEvents.emit(unit);

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
-import unnamed.CheckoutComposables;
 import unnamed.CloseableScope;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.ExperimentConfigs4;
 import unnamed.UnitValue;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Kind 0 clears all history. Any other kind shows more items.
@@ -34,7 +34,7 @@ public final class ZeroStateActionCallback implements Function0 {
                 {
                     RetailSearchViewModel viewModel = (RetailSearchViewModel) this.viewModelRef.get();
                     if (viewModel != null) {
-                        CloseableScope scope = CheckoutComposables.viewModelCoroutineScope(viewModel);
+                        CloseableScope scope = ViewModelKt.getViewModelScope(viewModel);
                         DispatcherProvider dispatchers = viewModel.dispatchers;
                         // The analytics event is sent with all nulls, meaning no single item. The
                         // history is cleared synchronously before the follow-up coroutine is
@@ -43,7 +43,7 @@ public final class ZeroStateActionCallback implements Function0 {
                                 new RetailSearchViewModel$sendSearchZeroStateHistoryDeletedEvent$1(viewModel, null, null, null),
                                 6);
                         viewModel.searchRepository.clearHistory();
-                        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(viewModel),
+                        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(viewModel),
                                 ((DispatcherHolder) dispatchers).defaultConfig, null, null,
                                 new RetailSearchViewModel$onAllHistoryItemsClear$1(viewModel, null), 6);
                     }
@@ -55,7 +55,7 @@ public final class ZeroStateActionCallback implements Function0 {
                     if (viewModel != null) {
                         // Show the next portion of items
                         viewModel.shownItemsLimit += ((ExperimentConfigs4) viewModel.experiments).getShowMoreConfig().itemsStep;
-                        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(viewModel), null, null,
+                        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(viewModel), null, null,
                                 null, new RetailSearchViewModel$showMoreListenerClick$1(viewModel, null), 7);
                     }
                     return UnitValue.instance;

@@ -5,9 +5,9 @@ import java.lang.ref.WeakReference;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import kotlin.jvm.functions.Function2;
-import unnamed.CheckoutComposables;
 import unnamed.DispatcherHolder;
 import unnamed.UnitValue;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Kind 0 handles a history query and any other kind a popular query. The two differ only in the
@@ -39,7 +39,7 @@ public final class ZeroStateClickCallback implements Function2 {
                         // The source is set before the analytics launch and the query emit, so
                         // both happen after the repository already has the new source.
                         viewModel.searchRepository.searchSource = "history";
-                        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(viewModel),
+                        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(viewModel),
                                 ((DispatcherHolder) viewModel.dispatchers).defaultConfig, null, null,
                                 new RetailSearchViewModel$sendSearchZeroStateClickedEvent$1(viewModel, "history", query,
                                 position, null), 6);
@@ -52,7 +52,7 @@ public final class ZeroStateClickCallback implements Function2 {
                     RetailSearchViewModel viewModel = (RetailSearchViewModel) this.viewModelRef.get();
                     if (viewModel != null) {
                         viewModel.searchRepository.searchSource = "popular";
-                        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(viewModel),
+                        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(viewModel),
                                 ((DispatcherHolder) viewModel.dispatchers).defaultConfig, null, null,
                                 new RetailSearchViewModel$sendSearchZeroStateClickedEvent$1(viewModel, "popular", query,
                                 position, null), 6);

@@ -4,8 +4,8 @@ import android.view.View;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
-import unnamed.CheckoutComposables;
 import unnamed.DialogDismissed;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Watches the change-shipping-type sheet and tells its view model when the user collapses the
@@ -35,7 +35,7 @@ public final class BottomSheetStateCallback extends com.google.android.material.
 			// The dismissal is launched in the view model's scope, so it outlives this callback
 			// but not the view model.
 			CoroutineHelpersKt.tryLaunchIn(
-				CheckoutComposables.viewModelCoroutineScope(viewModel),
+				ViewModelKt.getViewModelScope(viewModel),
 				null,
 				null,
 				null,

@@ -36,7 +36,7 @@ import unnamed.NoButtonStyle;
 import unnamed.PaddingModifiers;
 import unnamed.PickupAnalyticsData;
 import unnamed.RecomposeLambda;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ShippingDialogButtonClick;
 import unnamed.ShippingDialogCallback;
 import unnamed.ShippingTypeDialogLambda;
@@ -66,7 +66,7 @@ public abstract class RetailPickupFlowChangeShippingTypeBottomSheetKt {
 		int dirty = (composerImpl.changedInstance(callback) ? 4 : 2) | changed | (composerImpl.changedInstance(args) ? 32 : 16);
 		// The body is skipped only when the masked bits equal 18, meaning both inputs are
 		// unchanged. A changed callback (4) or changed args (32) forces it to run.
-		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+		if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
 			Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 			// The analytics data is rebuilt on every run of the body, and its title is read from
 			// the same resource the visible title uses.
@@ -94,7 +94,7 @@ public abstract class RetailPickupFlowChangeShippingTypeBottomSheetKt {
 			Modifier modifier = ModifierUtils.testTag(PaddingModifiers.paddingSymmetric(Modifier.Companion, 16, 0.0F, 2), "screen");
 			ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpacingArrangements.TOP, Alignments.START, composerImpl, 0);
 			int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-			CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
 			// The column node is emitted directly. It is created while inserting and reused
 			// otherwise, and then the measure policy, locals, key hash, init block and modifier
@@ -125,11 +125,11 @@ public abstract class RetailPickupFlowChangeShippingTypeBottomSheetKt {
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
 			// On recomposition the same callback and args are replayed with the caller's original
 			// change bits.
-			scope.block = new RecomposeLambda(callback, args, changed, 23);
+			scope.updateScope(new RecomposeLambda(callback, args, changed, 23));
 		}
 	}
 
@@ -140,7 +140,7 @@ public abstract class RetailPickupFlowChangeShippingTypeBottomSheetKt {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(1913295813);
 		int dirty = (composerImpl.changedInstance(context) ? 4 : 2) | changed;
-		if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+		if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 			String text = context.getString(StringRes.change_shipping_type_bottom_sheet_text);
 			long color = EatsTheme.colors(composerImpl).getTextColor();
 			composerImpl.consume(ThemeLocals.LocalTypography);
@@ -172,9 +172,9 @@ public abstract class RetailPickupFlowChangeShippingTypeBottomSheetKt {
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.block = new ShippingTypeDialogLambda(context, changed, 1);
+			scope.updateScope(new ShippingTypeDialogLambda(context, changed, 1));
 		}
 	}
 
@@ -186,7 +186,7 @@ public abstract class RetailPickupFlowChangeShippingTypeBottomSheetKt {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(-2049599546);
 		int dirty = (composerImpl.changedInstance(context) ? 4 : 2) | changed;
-		if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+		if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
 			String title = context.getString(StringRes.change_shipping_type_bottom_sheet_title);
 			long color = EatsTheme.colors(composerImpl).getTextColor();
 			composerImpl.consume(ThemeLocals.LocalTypography);
@@ -216,9 +216,9 @@ public abstract class RetailPickupFlowChangeShippingTypeBottomSheetKt {
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.block = new ShippingTypeDialogLambda(context, changed, 2);
+			scope.updateScope(new ShippingTypeDialogLambda(context, changed, 2));
 		}
 	}
 
@@ -250,7 +250,7 @@ public abstract class RetailPickupFlowChangeShippingTypeBottomSheetKt {
 		}
 		// 0x93 keeps the bits for context, callback and analyticsData. 146 = 2 + 16 + 128 means
 		// all three are unchanged, and only then can the body be skipped.
-		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+		if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
 			String label = context.getString(StringRes.common_no);
 			EatsControlButtonProperties properties = new EatsControlButtonProperties(label, false, EatsControlButtonSizeProperty.L,
 				NoButtonStyle.INSTANCE, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482);
@@ -269,9 +269,9 @@ public abstract class RetailPickupFlowChangeShippingTypeBottomSheetKt {
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.block = new ShippingDialogCallback(context, callback, analyticsData, changed, 1);
+			scope.updateScope(new ShippingDialogCallback(context, callback, analyticsData, changed, 1));
 		}
 	}
 
@@ -299,7 +299,7 @@ public abstract class RetailPickupFlowChangeShippingTypeBottomSheetKt {
 		if ((changed & 0x180) == 0) {
 			dirty |= composerImpl.changedInstance(analyticsData) ? 256 : 128;
 		}
-		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+		if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
 			String label = context.getString(StringRes.common_yes);
 			EatsControlButtonProperties properties = new EatsControlButtonProperties(label, false, EatsControlButtonSizeProperty.L,
 				YesButtonStyle.INSTANCE, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482);
@@ -316,9 +316,9 @@ public abstract class RetailPickupFlowChangeShippingTypeBottomSheetKt {
 		} else {
 			composerImpl.skipToGroupEnd();
 		}
-		RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.block = new ShippingDialogCallback(context, callback, analyticsData, changed, 0);
+			scope.updateScope(new ShippingDialogCallback(context, callback, analyticsData, changed, 0));
 		}
 	}
 }

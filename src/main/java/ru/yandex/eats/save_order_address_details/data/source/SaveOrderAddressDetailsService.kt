@@ -2,7 +2,7 @@ package ru.yandex.eats.save_order_address_details.data.source
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.AddressBDUIResponseWithAdditionalInfo
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import retrofit2.http.Body
 import unnamed.SaveOrderAddressDetailsRequestBody
 import unnamed.StreamTag

@@ -23,7 +23,6 @@ import unnamed.ExperimentsProvider
 import unnamed.FragmentArgsReader
 import unnamed.ImageDependencyProvider
 import unnamed.ImageFactoryScopeProvider
-import unnamed.LazyValueDelegate
 import unnamed.ModelClassFactory
 import unnamed.NavigationDependencyProvider
 import unnamed.NetworkApiProvider
@@ -50,7 +49,7 @@ class SaveOrderAddressDetailsBottomSheetDialog :
      * Read lazily, so the arguments bundle is only touched the first time args is used, which
      * happens when component is built.
      */
-    private val args: SaveOrderAddressDetailsArgs by LazyValueDelegate(FragmentArgsReader(14))
+    private val args: SaveOrderAddressDetailsArgs by lazy(FragmentArgsReader(14))
 
     /**
      * Set in initDependencies; touching viewModel before that throws

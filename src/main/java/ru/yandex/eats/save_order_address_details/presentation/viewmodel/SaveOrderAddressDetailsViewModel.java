@@ -15,7 +15,6 @@ import unnamed.ActivityHost;
 import unnamed.AddressStore;
 import unnamed.AddressTypeModel;
 import androidx.lifecycle.ViewModel;
-import unnamed.CheckoutComposables;
 import unnamed.DrawableResources;
 import unnamed.EmptyListHolder;
 import unnamed.ExperimentsRepository;
@@ -30,6 +29,7 @@ import unnamed.StateFlowAdapter;
 import unnamed.StateFlowFactory;
 import unnamed.StringRes2;
 import unnamed.UserProfile;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * View model for the screen that saves an order's delivery address with a type, name and comment.
@@ -94,11 +94,11 @@ public final class SaveOrderAddressDetailsViewModel extends ViewModel {
         this.addressType = AddressType.FAVORITE;
         // This is started last so every field is assigned before the coroutine runs with this. The
         // view model scope cancels it when the view model is cleared.
-        CoroutineHelpersKt.launch$default(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new SaveOrderAddressDetailsViewModel$1(this, null), 7);
+        CoroutineHelpersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, null, new SaveOrderAddressDetailsViewModel$1(this, null), 7);
     }
 
     public final void onEvent(ExtraMarker extraMarker) {
         // Each event runs in its own coroutine, so the caller never waits for it to be handled.
-        CoroutineHelpersKt.launch$default(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new SaveOrderAddressDetailsViewModel$onEvent$1(extraMarker, this, null), 7);
+        CoroutineHelpersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, null, new SaveOrderAddressDetailsViewModel$onEvent$1(extraMarker, this, null), 7);
     }
 }

@@ -21,7 +21,7 @@ public abstract class AdjustSdk {
      * Null until the first initAdjust call.
      */
     public static AdjustAdIdHolder adjustHolder;
-    public static final Lazy lazyInstance = kotlin.a.b(new SerializerSupplier(3));
+    public static final Lazy lazyInstance = kotlin.LazyKt.lazy(new SerializerSupplier(3));
     public static final AtomicBoolean initialized = new AtomicBoolean(false);
 
     public static Function1 deeplinkHandler = new ActionDispatcher(10);

@@ -8,7 +8,6 @@ import ru.yandex.eats.sdk.internal.fragment.EatsSdkContainerFragment
 
 import unnamed.AppLogger
 import unnamed.ExperimentConfigs4
-import unnamed.logError
 
 internal suspend fun SdkAppNavigator.resolveSelectAddressCommandInner(command: SelectDefaultAddressCommand) {
     val addressId = command.addressId

@@ -4,10 +4,10 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.ChangeHostPolicy
 import unnamed.CustomSplashResponse
 import unnamed.DownloadResult
-import unnamed.HttpGet
-import unnamed.HttpPost
+import retrofit2.http.GET as HttpGet
+import retrofit2.http.POST as HttpPost
 import unnamed.LoadingScreenRequest
-import unnamed.RequestBodyParam
+import retrofit2.http.Body as RequestBodyParam
 import unnamed.RequestOption
 import unnamed.StreamTag
 import unnamed.UrlParam

@@ -4,7 +4,6 @@ import ru.mimezo.coroutines.runSuspendCatching
 import unnamed.AppLogger
 import unnamed.NavigationState
 import unnamed.OnboardingState
-import unnamed.logErrorOptional
 
 internal suspend fun SplashViewModel.resolveOnboardingScreen() {
     // Runs before the experiment check, so both paths prepare the repository.

@@ -5,7 +5,6 @@ import android.text.Spanned;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.b;
 import androidx.compose.ui.input.nestedscroll.c;
-import androidx.compose.ui.node.d;
 
 import java.util.Iterator;
 
@@ -27,7 +26,6 @@ import unnamed.SpanStyle;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.CheckoutOrderButtonV2State;
 import kotlin.jvm.functions.Function2;
-import unnamed.RippleDefaults;
 import unnamed.EatsUtils;
 import unnamed.EatsComposablesKt;
 import unnamed.ComposeUiHelpers2;
@@ -72,7 +70,7 @@ import unnamed.CheckoutOrderButtonState;
 import unnamed.ColorAlphaUtil;
 import unnamed.ValueHolder65;
 import unnamed.CombinedMarker;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RangeList;
 import unnamed.EatsSharingUtils;
 import unnamed.Color2;
@@ -102,7 +100,7 @@ public abstract class SplitScreenComposables {
         // This runs unless the string is reported unchanged and bit 0 is clear. 0x30 makes the
         // modifier bits read as static, so with an unchanged string dirty & 0x13 is 0x12, or 18,
         // and the body is skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The passed modifier is not used when the body runs. It is kept only on the skip path
             // so the restart lambda gets it back.
             modifier = Modifier.Companion;
@@ -141,7 +139,7 @@ public abstract class SplitScreenComposables {
             modifier = modifierCompanion;
         }
         // A null scope means nothing read here can change, so no restart lambda is stored.
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup == null) {
             return;
         }
@@ -155,7 +153,7 @@ public abstract class SplitScreenComposables {
         // Skipping is only possible when the caller's flags already mark the modifier as same or
         // static (0x80 or 0x180); with 0 in those bits the body runs on every recomposition.
         int dirty = changedFlags | (composerImpl.changedInstance(spanned) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             final long linkColor = Closeables.theme(composerImpl).surfaceColor();
             // The annotated text is rebuilt only when the spanned text or the link color changes.
             // Otherwise the cached value from the first build is reused.
@@ -192,7 +190,7 @@ public abstract class SplitScreenComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup == null) {
             return;
         }
@@ -205,7 +203,7 @@ public abstract class SplitScreenComposables {
         // 0x180 marks the modifier as static, so only the marker and the callback can force the
         // body to run.
         int dirty = (composerImpl.changed(attachmentMarker) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(function1) ? 32 : 16) | 0x180;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The passed modifier is replaced by the default on this path. It only reaches the
             // restart lambda.
             modifierCompanion = Modifier.Companion;
@@ -215,21 +213,21 @@ public abstract class SplitScreenComposables {
             // existing one is reused. Its measure policy, locals, key hash and modifier are then
             // written in this fixed order.
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = b.c(composerImpl, modifierTestTag);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, d.f, measurePolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, d.e, localMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // The empty state still opens and closes its own group, so switching to data replaces
             // this group instead of reusing mismatched slots.
             if (attachmentMarker.equals(EmptyAttachment.INSTANCE)) {
@@ -253,7 +251,7 @@ public abstract class SplitScreenComposables {
             composerImpl.skipToGroupEnd();
         }
         Modifier modifier = modifierCompanion;
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup == null) {
             return;
         }
@@ -265,7 +263,7 @@ public abstract class SplitScreenComposables {
         composerImpl.startRestartGroup(-355835452);
         int dirty = changedFlags | (composerImpl.changed(str) ? 4 : 2) | 0x30;
         Modifier modifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier = Modifier.Companion;
             ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
             composerImpl.startReplaceableGroup(-272984043);
@@ -295,7 +293,7 @@ public abstract class SplitScreenComposables {
             composerImpl.skipToGroupEnd();
             modifier = modifierCompanion;
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup == null) {
             return;
         }
@@ -318,7 +316,7 @@ public abstract class SplitScreenComposables {
         }
         dirty |= 0x180;
         Modifier modifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             modifier = Modifier.Companion;
             PagerState2 scrollState = AppUtils3.createPagerState(composerImpl);
             androidx.compose.foundation.lazy.b listState = LazyListStateFactory.rememberListState(0, 0, 3, composerImpl);
@@ -345,28 +343,28 @@ public abstract class SplitScreenComposables {
             }
             ComposeDecoderBase.launchedEffect(composerImpl, (Function2) effect, unit);
             Modifier nestedScrollModifier = c.a(modifier, ComposeUiHelpers2.rememberNestedScrollConnection(composerImpl), null);
-            IntrinsicMeasurePolicy boxMeasurePolicy = RippleDefaults.indicationFor(RootChecks.CENTER, false);
+            IntrinsicMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.CENTER, false);
             int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CombinedMarker boxLocalMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = b.c(composerImpl, nestedScrollModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxMeasurePolicy);
-            Function2 setLocalMap = d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, boxLocalMap);
             Integer boxKeyHashValue = boxKeyHash;
-            Function2 setKeyHash = d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composerImpl, boxKeyHashValue, setKeyHash);
-            Function1 nodeUpdate = d.h_2;
+            Function1 nodeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composerImpl, nodeUpdate);
-            Function2 setModifier = d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, boxModifier);
             ClickableModifierFactory clickableModifierFactory = ClickableModifierFactory.INSTANCE;
             // The column scrolls with the shared scroll state that also drives the button
@@ -374,7 +372,7 @@ public abstract class SplitScreenComposables {
             Modifier modifierScrollableVertical = AppUtils3.scrollableVertical(modifier, scrollState, 14);
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.alignEnd, RootChecks.TOP_START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CombinedMarker columnLocalMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = b.c(composerImpl, modifierScrollableVertical);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -464,7 +462,7 @@ public abstract class SplitScreenComposables {
             Modifier modifierTestTag = TestTagKt.testTag(modifier, "CheckoutSplitBSScreenPaymentMethods");
             // The listener's stability bits go into the third parameter slot, and 0xc00 marks the
             // modifier as static.
-            int paymentMethodsFlags = DebouncedClickListener.stableValue << 6 | 0xc00;
+            int paymentMethodsFlags = DebouncedClickListener.$stable << 6 | 0xc00;
             UiCoroutineHelpers.paymentMethodsList(withDataState.paymentMethods, listState, debouncedClickListener, modifierTestTag, composerImpl, paymentMethodsFlags);
             ActionState2 actionState2 = withDataState.checkoutOrderButtonState;
             // Bottom space keeps the list clear of the order button
@@ -493,7 +491,7 @@ public abstract class SplitScreenComposables {
             composerImpl.skipToGroupEnd();
             modifier = modifierCompanion;
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup == null) {
             return;
         }

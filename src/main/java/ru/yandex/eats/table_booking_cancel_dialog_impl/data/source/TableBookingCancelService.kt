@@ -3,7 +3,7 @@ package ru.yandex.eats.table_booking_cancel_dialog_impl.data.source
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.CancelReasonsResponse
 import unnamed.GeneratedCall
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import retrofit2.http.Body
 import unnamed.StreamTag
 import unnamed.TableBookingCancelRequest

@@ -24,9 +24,7 @@ import unnamed.CancelConfirmed;
 import unnamed.CancelDialogEvent;
 import unnamed.CancelReason;
 import unnamed.CancelReasonMapper;
-import unnamed.CheckoutComposables;
 import unnamed.CollectionUtils2;
-import unnamed.CommonUiUtils;
 import unnamed.Content8;
 import unnamed.DrawableResources5;
 import unnamed.EatsToastDialogCommandFactory;
@@ -47,6 +45,8 @@ import unnamed.TableBookingCancelReasonPresentationModel;
 import unnamed.ToastCommandFactory;
 import unnamed.WheelValueListener;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Cancel-booking dialog state. It stays loading until reasons arrive, then becomes Content8.
@@ -87,7 +87,7 @@ public final class TableBookingCancelViewModel extends ViewModel {
         this.uiStateHolder = new WheelValueListener(stateFlow);
         // Reasons start loading as soon as the view model is built, and a failure goes to
         // doOnLoadReasonsError.
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, new TableBookingCancelViewModel$loadCancelReasons$1(1, this, TableBookingCancelViewModel.class, "doOnLoadReasonsError", "doOnLoadReasonsError(Ljava/lang/Throwable;)V", 0), null, new TableBookingCancelViewModel$loadCancelReasons$2(this, null), 5);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, new TableBookingCancelViewModel$loadCancelReasons$1(1, this, TableBookingCancelViewModel.class, "doOnLoadReasonsError", "doOnLoadReasonsError(Ljava/lang/Throwable;)V", 0), null, new TableBookingCancelViewModel$loadCancelReasons$2(this, null), 5);
     }
 
     public static final void doOnBookingCancelError(TableBookingCancelViewModel tableBookingCancelViewModel, Throwable throwable) {
@@ -182,7 +182,7 @@ public final class TableBookingCancelViewModel extends ViewModel {
                         // Single choice: only reasons whose slug equals the chosen one are marked
                         // and all others are cleared. An unknown slug clears every reason, and
                         // duplicate slugs would all be marked.
-                        boolean selected = CommonUiUtils.areObjectsEqual(item.slug, reasonSelected.slug);
+                        boolean selected = Intrinsics.areEqual(item.slug, reasonSelected.slug);
                         updatedReasons.add(new TableBookingCancelReasonPresentationModel(item.slug, item.title, item.type, selected));
                     }
                     RangeList reasons = FlowFactory.toRangeList(updatedReasons);
@@ -195,7 +195,7 @@ public final class TableBookingCancelViewModel extends ViewModel {
             if (event instanceof CancelConfirmed) {
                 // Cancellation runs asynchronously, and any failure is handled by
                 // doOnBookingCancelError.
-                CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, new TableBookingCancelViewModel$cancelBooking$1(1, this, TableBookingCancelViewModel.class, "doOnBookingCancelError", "doOnBookingCancelError(Ljava/lang/Throwable;)V", 0), null, new TableBookingCancelViewModel$cancelBooking$2(this, null), 5);
+                CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, new TableBookingCancelViewModel$cancelBooking$1(1, this, TableBookingCancelViewModel.class, "doOnBookingCancelError", "doOnBookingCancelError(Ljava/lang/Throwable;)V", 0), null, new TableBookingCancelViewModel$cancelBooking$2(this, null), 5);
             } else {
                 // Any event type other than the three handled here throws.
                 throw new NoWhenBranchMatchedException();

@@ -16,7 +16,6 @@ import unnamed.TableBookingCancelAnalytics
 import unnamed.TableBookingCancelReasonPresentationModel
 import unnamed.TextBinding
 import unnamed.WheelValueListener
-import unnamed.logError
 import ru.yandex.eats.core.evgen.Screen
 import ru.yandex.eats.core.evgen.TypeButton
 

@@ -2,7 +2,7 @@ package ru.yandex.eats.transparent_payment.impl.data
 
 import kotlin.Result
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.OrderPayRequest
 import unnamed.RestoreMultiorderRequest
 import unnamed.RestoreMultiorderResponse

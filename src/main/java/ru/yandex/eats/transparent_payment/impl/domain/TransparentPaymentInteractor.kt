@@ -35,7 +35,6 @@ import unnamed.ThemedImageSourceResolver
 import unnamed.TransparentPaymentDiagnosticsReporter
 import unnamed.TransparentPaymentPollingResult
 import unnamed.TransparentPaymentTracking
-import unnamed.logError
 
 internal class TransparentPaymentInteractor(
     private val paymentState: TransparentPaymentTracking,

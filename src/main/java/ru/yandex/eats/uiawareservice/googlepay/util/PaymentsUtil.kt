@@ -13,7 +13,7 @@ import ru.yandex.eats.uiawareservice.googlepay.data.CardNetwork
 
 import unnamed.GooglePayPaymentInfo
 import unnamed.GooglePaySettings
-import unnamed.JsonBuilder
+import kotlinx.serialization.json.JsonBuilder
 import unnamed.PaymentsClient
 import unnamed.Wallet
 import unnamed.copy

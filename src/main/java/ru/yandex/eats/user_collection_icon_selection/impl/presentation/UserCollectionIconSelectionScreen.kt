@@ -10,8 +10,7 @@ import ru.yandex.eats.user_collection_icon_selection.impl.presentation.screen.Us
 data class UserCollectionIconSelectionScreen(
     private val selectedIconUrl: String?
 ) : EdaFragmentScreen() {
-    override val fragment: Fragment
-        get() = UserCollectionIconSelectionFragment().apply {
+    override fun getFragment(): Fragment = UserCollectionIconSelectionFragment().apply {
             arguments = Bundle().also {
                 // The fragment must read this exact argument key to get the preselected icon.
                 it.putString("argument_user_collection_selected_icon_url", selectedIconUrl)

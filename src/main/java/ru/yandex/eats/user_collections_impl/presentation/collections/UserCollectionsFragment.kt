@@ -92,7 +92,6 @@ import unnamed.TrackingStateSource
 import unnamed.UserCollectionsComponent
 import unnamed.UserCollectionsDependencies
 import unnamed.WebViewDialogActivityScopeProvider
-import unnamed.logError
 import unnamed.onThrottledClick
 import unnamed.resolveDrawable
 

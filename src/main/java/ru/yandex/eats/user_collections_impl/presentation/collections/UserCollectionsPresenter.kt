@@ -50,7 +50,6 @@ import unnamed.UserCollectionsStrings
 import unnamed.UserSessionProvider
 import unnamed.ValueMenuItem
 import unnamed.createEventParams
-import unnamed.logError
 import unnamed.toEvgenScreen
 
 /**

@@ -5,7 +5,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.GuideAddressRequest
 import unnamed.GuideAddressResponse
 import unnamed.HttpBody
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.StreamTag
 
 internal interface EatsGuideAddressService {

@@ -18,7 +18,6 @@ import ru.yandex.eats.sdk.api.delegate.player.EatsPlayerDelegate;
 
 import unnamed.Alignments;
 import unnamed.AlphaModifiers;
-import unnamed.BinaryFunction;
 import unnamed.BoxContentScope;
 import unnamed.BoxLayouts;
 import unnamed.ComposableRestartLambda;
@@ -33,7 +32,7 @@ import unnamed.MeasurePolicy;
 import unnamed.ModifierDecorations;
 import androidx.compose.runtime.MutableState;
 import unnamed.PreviewImage;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StateModifierFactory;
 import unnamed.StateSetterLambda;
 import unnamed.SwitchingLambda;
@@ -41,10 +40,11 @@ import unnamed.Updaters;
 import unnamed.VideoPreviewState;
 import unnamed.VideoTextureRestartLambda;
 import unnamed.ViewFactoryLambda;
+import kotlin.jvm.functions.Function2;
 
 public abstract class VideoWithPreviewComposables {
     public static final void VideoWithPreview(VideoPreviewState state, TextureView videoTextureView, EatsPlayerDelegate player,
-            BinaryFunction playerAction, Modifier modifier, Composer composer, int changed) {
+            Function2 playerAction, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(319335076);
         // Each parameter has its own bit group, with changed and unchanged values of 4/2 for
@@ -55,7 +55,7 @@ public abstract class VideoWithPreviewComposables {
                 | (composerImpl.changedInstance(playerAction) ? 2048 : 1024);
         // The body is skipped only when bit 0 is clear and every group under 0x2493 reads
         // unchanged (9362). The modifier group 0x2000 can only come from the caller's changed.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LifecycleCompositionLocals.LocalLifecycleOwner);
             // These three remembered slots are read in a fixed order and are all keyed on player,
@@ -97,7 +97,7 @@ public abstract class VideoWithPreviewComposables {
             }
             // Keyed on player only, so a rebuilt effect lambda does not restart a running effect
             // unless the player changes.
-            Effects.launchedEffect(composerImpl, (BinaryFunction) videoEffect, player);
+            Effects.launchedEffect(composerImpl, (Function2) videoEffect, player);
             boolean playerChanged = composerImpl.changedInstance(player);
             Object playerDisposer = composerImpl.rememberedValue();
             if (playerChanged || playerDisposer == empty) {
@@ -130,7 +130,7 @@ public abstract class VideoWithPreviewComposables {
                         isVideoReady, isLifecycleActive, isOnScreen, null);
                 composerImpl.updateRememberedValue(playbackEffect);
             }
-            Effects.launchedEffectForKeys(keys, (BinaryFunction) playbackEffect, composerImpl);
+            Effects.launchedEffectForKeys(keys, (Function2) playbackEffect, composerImpl);
             boolean videoReady = (Boolean) isVideoReady.getValue();
             Modifier decoratedModifier = ModifierDecorations.decorate(modifier, null, null, false, state.onClick, composerImpl, 196614, 47);
             boolean onScreenChanged = composerImpl.changed(isOnScreen);
@@ -151,11 +151,11 @@ public abstract class VideoWithPreviewComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On invalidation the scope reruns this function with the same arguments and the
             // original changed bits.
-            scope.block = new ComposableRestartLambda(state, videoTextureView, player, playerAction, modifier, changed, 3);
+            scope.updateScope(new ComposableRestartLambda(state, videoTextureView, player, playerAction, modifier, changed, 3));
         }
     }
 
@@ -182,10 +182,10 @@ public abstract class VideoWithPreviewComposables {
         }
         // As above, but over four parameters: the mask is 0x493 and the all-unchanged value is
         // 1170.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 constructor = ComposeUiNode.Constructor;
             composerImpl.startReusableNode();
@@ -222,9 +222,9 @@ public abstract class VideoWithPreviewComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new VideoTextureRestartLambda(previewUrl, isVideoReady, videoTextureView, modifier, changed);
+            scope.updateScope(new VideoTextureRestartLambda(previewUrl, isVideoReady, videoTextureView, modifier, changed));
         }
     }
 }

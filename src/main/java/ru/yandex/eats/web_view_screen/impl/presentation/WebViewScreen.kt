@@ -26,8 +26,7 @@ data class WebViewScreen(
     /**
      * Each read builds a new fragment instance from these values.
      */
-    override val fragment: Fragment
-        get() = WebViewFragment.newInstance(
+    override fun getFragment(): Fragment = WebViewFragment.newInstance(
             url = url,
             title = title,
             needAuthorization = needAuthorization,

@@ -12,7 +12,6 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaDelegate;
 import ru.yandex.eats.sdk.api.model.account.EatsPassportCredentials;
 import ru.yandex.eats.yandex_plus_api.domain.PlusState;
 
-import unnamed.CommonUiUtils;
 import unnamed.ConfigProvider;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
@@ -23,6 +22,7 @@ import unnamed.PlusFlowCollector;
 import unnamed.PreferenceReader2;
 import unnamed.SharedPreferencesStorage;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Derives PlusState from the Plus experiment, login state and the stored opt-in flag, and reports
@@ -121,7 +121,7 @@ public final class PlusInteractorImpl {
                 experiment = configs.plusForUsersExperiment();
                 if (experiment != null) {
                     Boolean expected = true;
-                    checkoutOnly = CommonUiUtils.areObjectsEqual(experiment.checkoutOnly, expected);
+                    checkoutOnly = Intrinsics.areEqual(experiment.checkoutOnly, expected);
                 }
 
                 // This reduces to checkoutOnly && !isCheckout. Checkout-only Plus keeps the

@@ -4,18 +4,18 @@ import kotlin.NoWhenBranchMatchedException;
 
 import ru.mimezo.coroutines.SingleEventFlow;
 import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl;
-import ru.yandex.eats.yandex_plus_api.model.promo.ActionsAnalyticsData;
+import ru.mimezo.client.feature.plus.dialog.promo.analytics.ActionsAnalyticsData;
 import ru.yandex.eats.yandex_plus_api.model.promo.PlusPromoBottomSheetConfig;
 import ru.yandex.eats.yandex_plus_api.model.promo.PlusPromoBottomSheetDialogArgs;
 
-import unnamed.CheckoutComposables;
 import unnamed.CloseableStore;
-import unnamed.CommonUiUtils;
 import unnamed.CoroutineContextOwner;
 import unnamed.DeeplinkNavigator;
 import unnamed.EmptyContent2;
 import unnamed.EmptyMarker48;
 import unnamed.UiCoroutineHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 public final class PlusPromoBottomSheetDialogViewModel extends CloseableStore {
     public final DeeplinkNavigator deeplinkRouter;
@@ -42,8 +42,8 @@ public final class PlusPromoBottomSheetDialogViewModel extends CloseableStore {
      */
     public static final ActionsAnalyticsData getAnalyticsData(PlusPromoBottomSheetDialogViewModel viewModel) {
         PlusPromoBottomSheetConfig config = viewModel.args.getConfig();
-        if (CommonUiUtils.areObjectsEqual(config, PlusPromoBottomSheetConfig.CatalogConfig.INSTANCE)
-                || CommonUiUtils.areObjectsEqual(config, PlusPromoBottomSheetConfig.PlaceNoChipsConfig.INSTANCE)) {
+        if (Intrinsics.areEqual(config, PlusPromoBottomSheetConfig.CatalogConfig.INSTANCE)
+                || Intrinsics.areEqual(config, PlusPromoBottomSheetConfig.PlaceNoChipsConfig.INSTANCE)) {
             return null;
         }
         if (!(config instanceof PlusPromoBottomSheetConfig.PlaceActionsHeaderConfig)) {
@@ -78,6 +78,6 @@ public final class PlusPromoBottomSheetDialogViewModel extends CloseableStore {
      * Runs in the view model's scope, unlike onButtonClicked, which uses the injected scope.
      */
     public final void onDialogDismiss() {
-        UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(this), null, null, new PlusPromoBottomSheetDialogViewModel$onDialogDismiss$1(this, null), 3);
+        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new PlusPromoBottomSheetDialogViewModel$onDialogDismiss$1(this, null), 3);
     }
 }

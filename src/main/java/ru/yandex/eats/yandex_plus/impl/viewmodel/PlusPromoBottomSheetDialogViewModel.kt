@@ -3,7 +3,7 @@ package ru.yandex.eats.yandex_plus.impl.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import ru.yandex.eats.yandex_plus_api.model.promo.ActionsAnalyticsData
+import ru.mimezo.client.feature.plus.dialog.promo.analytics.ActionsAnalyticsData
 import ru.yandex.eats.yandex_plus_api.model.promo.PlusPromoBottomSheetConfig
 
 import unnamed.ActionDismissParams

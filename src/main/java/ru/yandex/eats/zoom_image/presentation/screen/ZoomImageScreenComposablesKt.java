@@ -2,7 +2,6 @@ package ru.yandex.eats.zoom_image.presentation.screen;
 
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.d;
 import androidx.compose.ui.viewinterop.c;
 import androidx.datastore.preferences.protobuf.o;
 
@@ -39,7 +38,6 @@ import unnamed.ComposeContentLambda19;
 import unnamed.ComposeLambdaWrapper11;
 import unnamed.ComposeNodeConstants;
 import unnamed.CombinedMarker;
-import unnamed.CommonUiUtils;
 import unnamed.ContentAlign;
 import unnamed.DebouncedClickKt;
 import unnamed.DefaultStyleProvider;
@@ -47,7 +45,7 @@ import unnamed.DefaultsHolder2;
 import unnamed.DrawFactory;
 import unnamed.DrawableResources5;
 import unnamed.EatsCircleButtonProperties;
-import unnamed.EatsColorRef;
+import unnamed.ColorRef;
 import unnamed.EatsComposablesKt;
 import unnamed.EatsSharingUtils;
 import unnamed.EatsTextKt;
@@ -65,9 +63,9 @@ import unnamed.LayoutPolicy;
 import unnamed.ModifierUtils;
 import unnamed.MultiActionFunction;
 import unnamed.PanelDefaults;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
-import unnamed.RowLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.SharedProviderHolder;
 import unnamed.SharedUiUtils2;
 import unnamed.SharedUtils;
@@ -91,6 +89,7 @@ import unnamed.ZoomImageInvoker;
 import unnamed.ZoomIndicatorDrawer;
 import unnamed.ZoomPagerContent;
 import unnamed.ZoomStateMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ZoomImageScreenComposablesKt {
 
@@ -129,7 +128,7 @@ public abstract class ZoomImageScreenComposablesKt {
         }
         // 19 is the force bit plus the "same" bits of both slots (2 and 16). The body is skipped
         // only when both slots report same and no run is forced, which is the value 18.
-        if (composerImpl.shouldExecute(i & 1, (i & 19) != 18)) {
+        if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
             EatsCircleButtonBoxSizeProperty circleButton = EatsCircleButtonBoxSizeProperty.M;
             EatsCircleButtonStyleProperty backgroundColor = EatsCircleButtonStyleProperty.FLOATING;
             EatsIconSizeProperty iconProperty = EatsIconSizeProperty.M;
@@ -166,15 +165,15 @@ public abstract class ZoomImageScreenComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-runs this function with the caller's original changed flags,
             // not the locally computed ones.
-            scope.trackedInstance = new ComposableLambdaWrapper5(
+            scope.updateScope(new ComposableLambdaWrapper5(
                     changed,
                     3,
                     onBack
-            );
+            ));
         }
     }
 
@@ -200,7 +199,7 @@ public abstract class ZoomImageScreenComposablesKt {
                 | (composerImpl.changed(modifier) ? 16384 : 8192);
         // 9363 is the force bit plus the "same" bit of all five slots. The body is skipped only at
         // 9362.
-        if (composerImpl.shouldExecute(changed2 & 1, (changed2 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((changed2 & 9363) != 9362, changed2 & 1)) {
             HorizontalAlign rowAlignmentHorizontally = RootChecks.HORIZONTAL;
             HorizontalArrangement alignStart = SpacingArrangements.alignStart;
             // Children are spaced 12 apart.
@@ -234,15 +233,15 @@ public abstract class ZoomImageScreenComposablesKt {
                     0.0F,
                     6
             ), 16, 24);
-            RowLayoutPolicy measurePolicy = StateHolderFactory.rememberStateHolder(arrangement, rowAlignmentHorizontally, composerImpl, 54);
+            MeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(arrangement, rowAlignmentHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compositionKey);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(
                     composerImpl,
                     background
             );
-            ComposeNodeConstants.Companion.getClass();
-            Function0 constructor = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The node is created only while inserting; on recomposition the existing node is
             // reused. The setNodeValue calls below update it in either case, so they must follow
             // this branch.
@@ -252,11 +251,11 @@ public abstract class ZoomImageScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, d.f, measurePolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, d.e, localMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, d.h);
-            EatsSharingUtils.setNodeValue(composerImpl, d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // Text is emitted only for a non-empty caption. The empty branch opens a group with a
             // different key, so the slot table tells the two shapes apart.
             if (text.length() > 0) {
@@ -330,9 +329,9 @@ public abstract class ZoomImageScreenComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ZoomImageContent(text, size, currentPage, isVisible, modifier, changed);
+            scope.updateScope(new ZoomImageContent(text, size, currentPage, isVisible, modifier, changed));
         }
     }
 
@@ -362,7 +361,7 @@ public abstract class ZoomImageScreenComposablesKt {
             i |= composerImpl.changedInstance(onBack) ? 256 : 128;
         }
         // Same skip test for three slots: 147 = 1 + 2 + 16 + 128, skipped only at 146.
-        if (composerImpl.shouldExecute(i & 1, (i & 147) != 146)) {
+        if (composerImpl.shouldExecute((i & 147) != 146, i & 1)) {
             EatsIconProperties iconProperties = new EatsIconProperties(
                     EatsIconSizeProperty.M,
                     new IconSource.Resource(Integer.valueOf(DrawableResources5.ic_cross_l)),
@@ -398,13 +397,13 @@ public abstract class ZoomImageScreenComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ComposeContentLambda19(
+            scope.updateScope(new ComposeContentLambda19(
                     color,
                     onBack,
                     changed
-            );
+            ));
         }
     }
 
@@ -429,7 +428,7 @@ public abstract class ZoomImageScreenComposablesKt {
         int dirty = ((changed & 48) == 0 ? i | (composerImpl.changed(currentPage) ? 32 : 16) : i) | 384;
         // 147 covers the force bit and the first three slots. The modifier slot is forced to 384
         // (static) because the body never reads the passed modifier.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             float dotSize = ZoomImageScreenComposablesKt.dotSize;
             float dotGap = ZoomImageScreenComposablesKt.dotGap;
@@ -457,24 +456,24 @@ public abstract class ZoomImageScreenComposablesKt {
             // the companion, but after a skip it gets the caller's modifier.
             modifier = companion;
             int hashCode = Long.hashCode(composerImpl.compositionKey);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(
                     composerImpl,
                     clipped
             );
-            ComposeNodeConstants.Companion.getClass();
-            Function0 constructor = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, d.f, measurePolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, d.e, localMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, d.h);
-            EatsSharingUtils.setNodeValue(composerImpl, d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             FillModifier fill = ModifierUtils.CONTENT_SPACING;
             // The drawer captures size, currentPage and the resolved color, so it is rebuilt when
             // any of them changes. 4 and 32 are the "different" codes of the first two slots.
@@ -496,14 +495,14 @@ public abstract class ZoomImageScreenComposablesKt {
             composerImpl.skipToGroupEnd();
         }
         Modifier scopeModifier = modifier;
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ComposeLambdaWrapper11(
+            scope.updateScope(new ComposeLambdaWrapper11(
                     size,
                     currentPage,
                     scopeModifier,
                     changed
-            );
+            ));
         }
     }
 
@@ -522,14 +521,14 @@ public abstract class ZoomImageScreenComposablesKt {
         int dirty = (composerImpl.changedInstance(onCaptionActionClick) ? 2048 : 1024) | i;
         // 1171 = 1 + 2 + 16 + 128 + 1024: the force bit plus the "same" bit of all four
         // parameters.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Object empty = DefaultsHolder2.CACHE;
             // With no images nothing is laid out; an effect calls the latest onCloseClick. Its key
             // is a constant, so recomposition alone does not relaunch it.
             if (args.getImages().isEmpty()) {
                 composerImpl.startReplaceableGroup(-755250921);
                 UpdatedValue currentOnClose = f.n(onCloseClick, composerImpl);
-                UnitValue unit = UnitValue.INSTANCE;
+                UnitValue unit = UnitValue.instance;
                 boolean closeChanged = composerImpl.changed(currentOnClose);
                 Object remembered = composerImpl.rememberedValue();
                 if (closeChanged || remembered == empty) {
@@ -540,9 +539,9 @@ public abstract class ZoomImageScreenComposablesKt {
                 composerImpl.endGroup(false);
                 // The restart group must still be ended and its lambda registered before this
                 // early return, or the composer's group nesting breaks.
-                RestartScope scope = composerImpl.endRestartGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.trackedInstance = new ZoomImageInvoker(args, onCloseClick, onSelectionChange, onCaptionActionClick, changed, 0);
+                    scope.updateScope(new ZoomImageInvoker(args, onCloseClick, onSelectionChange, onCaptionActionClick, changed, 0));
                     return;
                 }
                 return;
@@ -587,7 +586,7 @@ public abstract class ZoomImageScreenComposablesKt {
             }
             ZoomStateMap zoomStates = (ZoomStateMap) stateMap;
             // A missing entry or null counts as not selected; only Boolean.TRUE selects.
-            boolean selected = CommonUiUtils.areObjectsEqual(zoomStates.get(panelState.n()), Boolean.TRUE);
+            boolean selected = Intrinsics.areEqual(zoomStates.get(panelState.n()), Boolean.TRUE);
             int shifted = dirty >> 6;
             UpdatedValue currentOnSelection = f.n(onSelectionChange, composerImpl);
             Boolean selectedKey = selected;
@@ -602,7 +601,7 @@ public abstract class ZoomImageScreenComposablesKt {
             EffectRunner.launchedEffect(composerImpl, (SuspendBlock) selectionEffect, selectedKey);
             // A black background pairs with absolute-white icons; otherwise theme tokens are used
             // for both.
-            EatsColorRef backgroundColor = args.getBlackBackground() ? EatsColorsRef$Solid.AbsoluteBlack : EatsColorsRef$Token.BgMain;
+            ColorRef backgroundColor = args.getBlackBackground() ? EatsColorsRef$Solid.AbsoluteBlack : EatsColorsRef$Token.BgMain;
             long iconColor;
             if (args.getBlackBackground()) {
                 // Each color lookup sits in its own replaceable group because it reads from the
@@ -636,13 +635,13 @@ public abstract class ZoomImageScreenComposablesKt {
                     false
             );
             int hashCode = Long.hashCode(composerImpl.compositionKey);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(
                     composerImpl,
                     surface
             );
-            ComposeNodeConstants.Companion.getClass();
-            Function0 constructor = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -651,26 +650,26 @@ public abstract class ZoomImageScreenComposablesKt {
             }
             EatsSharingUtils.setNodeValue(
                     composerImpl,
-                    d.f,
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(),
                     measurePolicy
             );
             EatsSharingUtils.setNodeValue(
                     composerImpl,
-                    d.e,
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                     localMap
             );
             EatsSharingUtils.updateNodeIfInserting(
                     composerImpl,
                     hashCode,
-                    d.g
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash()
             );
             EatsSharingUtils.bindComposeCallback(
                     composerImpl,
-                    d.h
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion()
             );
             EatsSharingUtils.setNodeValue(
                     composerImpl,
-                    d.d,
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(),
                     materialized
             );
             ClickableModifierFactory clickable = ClickableModifierFactory.INSTANCE;
@@ -767,16 +766,16 @@ public abstract class ZoomImageScreenComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ZoomImageInvoker(
+            scope.updateScope(new ZoomImageInvoker(
                     args,
                     onCloseClick,
                     onSelectionChange,
                     onCaptionActionClick,
                     changed,
                     1
-            );
+            ));
         }
     }
 
@@ -797,7 +796,7 @@ public abstract class ZoomImageScreenComposablesKt {
         int dirty = (composerImpl.changed(title) ? 4 : 2) | changed | (composerImpl.changed(isVisible) ? 32 : 16)
                 | (composerImpl.changedInstance(onActionClick) ? 256 : 128)
                 | (composerImpl.changedInstance(onSelectionChange) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             UpdatedValue currentOnAction = f.n(
                     onActionClick,
                     composerImpl
@@ -824,16 +823,16 @@ public abstract class ZoomImageScreenComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new IconRestartCallback(
+            scope.updateScope(new IconRestartCallback(
                     title,
                     isVisible,
                     onActionClick,
                     onSelectionChange,
                     changed,
                     27
-            );
+            ));
         }
     }
 }

@@ -8,7 +8,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AbstractComposeView
 import unnamed.EatsTheme
 import unnamed.UiHelpers
-import unnamed.logErrorOptional
 
 /**
  * Базовый класс UI на Jetpack Compose. Собственно, прелесть в том,

@@ -1,9 +1,9 @@
 package ru.yandex.eda_design.views.skucarousel.list;
 
+import unnamed.EatsSharingUtils;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.d;
 import androidx.datastore.preferences.protobuf.o;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -31,7 +31,6 @@ import unnamed.DispatchingLambda5;
 import unnamed.DishCarouselItemId;
 import unnamed.DpValue2;
 import unnamed.EatsComposablesKt;
-import unnamed.EmptyComposerSlot;
 import unnamed.EventInvoker;
 import unnamed.FloatStepMapper;
 import unnamed.FloatValueProperty;
@@ -51,7 +50,6 @@ import unnamed.PushMessageHandler;
 import unnamed.RangeList;
 import unnamed.RootChecks;
 import unnamed.RowMeasurePolicy;
-import unnamed.SerializationUtils;
 import unnamed.SkuCarouselHeaderModel;
 import unnamed.SkuCarouselMeasurePolicy;
 import unnamed.SkuItemLayout;
@@ -170,7 +168,7 @@ public final class SkuCarouselList implements TripleCallback {
         ComposerImpl composerImpl = (ComposerImpl) composer2;
         // When the scope is reported unchanged and the composer may skip, the body is skipped. The
         // group is jumped to its end so the slot table stays aligned.
-        if (!composerImpl.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (!composerImpl.shouldExecute((flags & 19) != 18, flags & 1)) {
             composerImpl.skipToGroupEnd();
             return UnitValue.instance;
         }
@@ -220,10 +218,10 @@ public final class SkuCarouselList implements TripleCallback {
         // The test tag "SkuCarousel.List" is what UI tests look up.
         Modifier modifierApplyLayout = EatsComposablesKt.applyLayout(CheckoutComposables.withClickAction(TestTagKt.testTag(scrollModifier, "SkuCarousel.List"), new DispatchingLambda5(this.layoutInfo, 18)), layoutConfig.layoutSize);
         int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-        CombinedMarker currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+        CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifierApplyLayout);
-        ComposeNodeConstants.Companion.getClass();
-        Function0 nodeFactory = d.b;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         // A node is created on first insertion and reused on recomposition. Its measure policy,
         // locals, key hash and modifier are then written in the same order for each of the three
         // nodes here.
@@ -233,17 +231,17 @@ public final class SkuCarouselList implements TripleCallback {
         } else {
             composerImpl.useNode();
         }
-        Function2 setMeasurePolicy = d.f;
-        SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, skuCarouselMeasurePolicy);
-        Function2 setLocalMap = d.e;
-        SerializationUtils.setNodeValue(composerImpl, setLocalMap, currentCompositionLocalMap);
+        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, skuCarouselMeasurePolicy);
+        Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, currentCompositionLocalMap);
         Integer compositeHash = Integer.valueOf(keyHash);
-        Function2 setCompositeKeyHash = d.g;
-        SerializationUtils.updateNodeIfInserting(composerImpl, compositeHash, setCompositeKeyHash);
-        Function1 nodeCallback = d.h_2;
-        SerializationUtils.bindComposeCallback(composerImpl, nodeCallback);
-        Function2 setModifier = d.d;
-        SerializationUtils.setNodeValue(composerImpl, setModifier, materializedModifier);
+        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        EatsSharingUtils.setNodeValue(composerImpl, setCompositeKeyHash, compositeHash);
+        Function1 nodeCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+        EatsSharingUtils.bindComposeCallback(composerImpl, nodeCallback);
+        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+        EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier);
         FloatValueProperty headerSlot = this.headerSlot;
         Function1 onHeaderClick = this.onHeaderClick;
         // Both branches open a group so the single endReplaceableGroup after them stays balanced.
@@ -273,7 +271,7 @@ public final class SkuCarouselList implements TripleCallback {
         Modifier modifierScreenSizeModifier = PushMessageHandler.screenSizeModifier(6, composerImpl, JsonWriterUtils.layoutId(modifierCompanion, SkuCarouselListLayoutId.Content), this.contentModifierFactory);
         IntrinsicMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(RootChecks.CENTER, false);
         int keyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
-        CombinedMarker currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+        CombinedMarker currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = androidx.compose.ui.b.c(composerImpl, modifierScreenSizeModifier);
         composerImpl.startNode();
         if (composerImpl.inserting) {
@@ -281,16 +279,16 @@ public final class SkuCarouselList implements TripleCallback {
         } else {
             composerImpl.useNode();
         }
-        SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy);
-        SerializationUtils.setNodeValue(composerImpl, setLocalMap, currentCompositionLocalMap2);
+        EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy);
+        EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, currentCompositionLocalMap2);
         TextFactory.updateNodeWithHash(keyHash2, composerImpl, setCompositeKeyHash, composerImpl, nodeCallback);
-        SerializationUtils.setNodeValue(composerImpl, setModifier, materializedModifier2);
+        EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier2);
         Modifier modifierFillWidth = ModifierUtils.fillWidth(modifierCompanion);
         IntrinsicSize minIntrinsicSize = IntrinsicSize.Max;
         Modifier modifierApplyMinIntrinsicSize = PaymentComposeUtils.applyMinIntrinsicSize(modifierFillWidth, minIntrinsicSize);
         RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(gap), RootChecks.CENTER_VERTICALLY, composerImpl, 48);
         int keyHash3 = Long.hashCode(composerImpl.compositeKeyHash);
-        CombinedMarker currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+        CombinedMarker currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 = androidx.compose.ui.b.c(composerImpl, modifierApplyMinIntrinsicSize);
         composerImpl.startNode();
         if (composerImpl.inserting) {
@@ -298,10 +296,10 @@ public final class SkuCarouselList implements TripleCallback {
         } else {
             composerImpl.useNode();
         }
-        SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, rowMeasurePolicy);
-        SerializationUtils.setNodeValue(composerImpl, setLocalMap, currentCompositionLocalMap3);
+        EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowMeasurePolicy);
+        EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, currentCompositionLocalMap3);
         TextFactory.updateNodeWithHash(keyHash3, composerImpl, setCompositeKeyHash, composerImpl, nodeCallback);
-        SerializationUtils.setNodeValue(composerImpl, setModifier, materializedModifier3);
+        EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier3);
         composerImpl.startReplaceableGroup(-1092085366);
         RangeList rangeList = this.items;
         int size = rangeList.size();

@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.HashCombiner;
 import unnamed.PositionListener;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.HapticDragLambda;
 
 public abstract class SwipeHapticFeedbackKt {
@@ -50,7 +50,7 @@ public abstract class SwipeHapticFeedbackKt {
 
     // The mask 0x12493 keeps bit 0 plus the "unchanged" bit of all six slots. 74898 is 0x12492, so
     // the body is skipped only when every slot is unchanged and bit 0 is clear.
-    if (p.shouldExecute($dirty & 1, ($dirty & 0x12493) != 74898)) {
+    if (p.shouldExecute(($dirty & 0x12493) != 74898, $dirty & 1)) {
       layoutDirection = (LayoutDirection) p.consume(j.n_2);
       Object cached = p.rememberedValue();
       if (cached == Composer.Companion.getEmpty()) {
@@ -117,7 +117,7 @@ public abstract class SwipeHapticFeedbackKt {
       p.skipToGroupEnd();
     }
 
-    RecomposeScopeImpl location = p.endRestartGroup();
+    ScopeUpdateScope location = p.endRestartGroup();
     if (location != null) {
       // The restart lambda gets the caller's $changed, not $dirty, so the next recomposition
       // re-runs the comparisons.

@@ -35,7 +35,7 @@ import unnamed.Cancellable;
 import unnamed.ColorIds;
 import unnamed.ColorRes;
 import unnamed.ColorUtils;
-import unnamed.Composition;
+import com.airbnb.lottie.LottieComposition;
 import unnamed.DimenIds;
 import unnamed.DisposableBag;
 import unnamed.ExecutorProvider;
@@ -356,7 +356,7 @@ public class NewStoryContentView extends FrameLayout implements ViewClicks {
             Logger.error(loadResult.getError(), "Error loading animation");
             return;
         }
-        Composition composition = (Composition) loadResult.getValue();
+        LottieComposition composition = (LottieComposition) loadResult.getValue();
         // Same half-height rule as showImage.
         if (composition.getBounds().height() * 0.5F > getInsetsHeight()) {
             Logger.error(new IllegalStateException("Not enough space"), "Not enough space to show main_view animation. Original %d, left %d", composition.getBounds().height(), getInsetsHeight());
@@ -453,7 +453,7 @@ public class NewStoryContentView extends FrameLayout implements ViewClicks {
         // visibility. currentMedia and pending requests are left untouched.
         this.imageView.setImageDrawable(newStoryContentView.imageView.getDrawable());
         this.imageView.setVisibility(newStoryContentView.imageView.getVisibility());
-        Composition composition = newStoryContentView.animationView.getComposition();
+        LottieComposition composition = newStoryContentView.animationView.getComposition();
         if (composition != null) {
             this.animationView.setComposition(composition);
         }

@@ -9,7 +9,7 @@ public final class GsonJsonConverter implements DataSerializer {
     /**
      * Static, so one holder is shared by every converter instance.
      */
-    public static final Lazy gsonHolder = kotlin.a.b(GsonProvider.INSTANCE);
+    public static final Lazy gsonHolder = kotlin.LazyKt.lazy(GsonProvider.INSTANCE);
     
     @Override
     public final String toJson(Object input) {

@@ -10,7 +10,7 @@ public final class JsonConverterHolder {
         Lazy lazy;
         // Each holder gets its own lazy wrapper, but all wrappers share the same singleton
         // initializer.
-        lazy = kotlin.a.b(StrmManagerFactory$defaultJsonConverter$2.INSTANCE);
+        lazy = kotlin.LazyKt.lazy(StrmManagerFactory$defaultJsonConverter$2.INSTANCE);
         jsonConverter = lazy;
     }
 }

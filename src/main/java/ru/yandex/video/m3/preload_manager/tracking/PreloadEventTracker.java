@@ -88,7 +88,7 @@ public final class PreloadEventTracker implements PreloadListener {
         EventsLabel labelData = new EventsLabel(
                 from,
                 appInfo.version,
-                String.valueOf(appInfo.build),
+                String.valueOf(appInfo.code),
                 VideoType.VOD,
                 null,
                 16,

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * version may be null, so requests can be built without knowing one.
  */
 @JsonClass(generateAdapter = true)
-internal data class RemoteConfigRequest(
+data class RemoteConfigRequest(
     @Json(name = "version")
     val version: String?
 )

@@ -207,6 +207,11 @@ fun Float.scaleByDensity(context: Context): Float =
 fun Int.scaleIntByDensity(context: Context) =
     (context.resources.displayMetrics.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT * this).toInt()
 
+/** The same scaling, called on the context (as many callers do). */
+fun Context.scaleByDensity(value: Float): Float = value.scaleByDensity(this)
+
+fun Context.scaleIntByDensity(value: Int): Int = value.scaleIntByDensity(this)
+
 fun ViewGroup.findChild(@IdRes id: Int, recursive: Boolean): View? = if (!recursive) {
     children.firstOrNull { it.id == id }
 } else {

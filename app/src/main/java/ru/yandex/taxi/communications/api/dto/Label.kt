@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Every field has a default, so absent JSON keys decode to null or an empty info list.
  */
 @Serializable
-internal class Label(
+class Label(
     val text: String? = null,
     val age: String? = null,
     @SerialName("text_style")

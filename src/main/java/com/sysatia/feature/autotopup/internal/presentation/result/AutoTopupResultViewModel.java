@@ -10,7 +10,7 @@ import com.sysatia.core.utils.text.TextFormatter;
 import com.sysatia.feature.autotopup.internal.domain.AutoTopupRequestStatusPollingUseCase;
 import com.sysatia.feature.autotopup.internal.domain.AutoTopupSetupUseCase;
 import com.sysatia.feature.autotopup.internal.domain.analytics.data.ClickEvent;
-import com.sysatia.feature.deeplink.api.DeeplinkHandleResult$DeeplinkType;
+import com.sysatia.feature.deeplink.api.DeeplinkHandleResult;
 import com.sysatia.feature.webview.api.WebViewScreens;
 
 import java.util.LinkedHashMap;
@@ -84,7 +84,7 @@ public final class AutoTopupResultViewModel extends BaseViewModel {
         this.domainInteractor = autoTopupSetupUseCase;
         this.clickTracker = autoTopupRequestStatusPollingUseCase;
 
-        DeeplinkHandleResult$DeeplinkType deeplinkType = DeeplinkHandleResult$DeeplinkType.SCREEN_OPEN;
+        DeeplinkHandleResult.DeeplinkType deeplinkType = DeeplinkHandleResult.DeeplinkType.SCREEN_OPEN;
         FeatureDependencies featureDependencies = (FeatureDependencies) resultNavigator;
         // Handlers 0 and 1 wrap AutoTopupResultAction with the same ids, which are retry and save
         // draft.

@@ -4,13 +4,13 @@ import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.feature.cashback.impl.domain.CashbackDashboardInteractor;
 
 import unnamed.BaseViewModel;
-import unnamed.CheckoutComposables;
 import unnamed.ModeSwitchHandler;
 import unnamed.ProductsSource;
 import unnamed.ScreenNavigator2;
 import unnamed.SerializerFactory16;
 import unnamed.UiCoroutineHelpers;
 import unnamed.ValueHolderXpd;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Loads the cashback dashboard data on creation and reports that the dashboard was opened.
@@ -39,7 +39,7 @@ public final class CashbackDashboardViewModel extends BaseViewModel {
         this.analyticsReporter = analyticsReporter;
         // Loading starts in the constructor, so it runs once per view model instance and in that
         // view model's own coroutine scope.
-        UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(this), null, null, new CashbackDashboardViewModel$loadData$1(this, false, null), 3);
+        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new CashbackDashboardViewModel$loadData$1(this, false, null), 3);
         // Reported from the constructor as well, so the open event fires once per view model
         // instance.
         analyticsReporter.analytics.reporter.setEnvironmentValue("cashback.dashboard_open", null);

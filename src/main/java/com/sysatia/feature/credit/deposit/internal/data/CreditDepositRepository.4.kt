@@ -1,7 +1,7 @@
 package com.sysatia.feature.credit.deposit.internal.data
 
 import com.sysatia.core.utils.dto.awaitStatus
-import com.sysatia.core.utils.ext.runCatchingSuspend
+import ru.mimezo.coroutines.runSuspendCatching as runCatchingSuspend
 import com.sysatia.feature.boostdeposit.internal.network.BoostDepositApi
 import com.sysatia.feature.boostdeposit.internal.network.dto.BoostDepositAmountCheckRequest
 import com.sysatia.feature.boostdeposit.internal.network.dto.BoostDepositPageRequest

@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.c;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import unnamed.CheckoutComposables;
 import unnamed.CompositeContract;
 import unnamed.CardUpdate;
 import unnamed.DashboardEntity;
@@ -15,6 +14,7 @@ import unnamed.DashboardState;
 import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 import unnamed.SuspendProcessor;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Stores each dashboard event in the state and starts or stops the card status polling.
@@ -50,7 +50,7 @@ public final class DashboardStatusCollector implements SuspendProcessor {
                 if (existingPollingJob != null) {
                     existingPollingJob.a(null);
                 }
-                viewModel.pollingJob = UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(viewModel), null, null, new DashboardViewModel$startCardStatusPolling$1$1(viewModel, agreementId, null), 3);
+                viewModel.pollingJob = UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(viewModel), null, null, new DashboardViewModel$startCardStatusPolling$1$1(viewModel, agreementId, null), 3);
             }
         } else {
             c existingPollingJob2 = viewModel.pollingJob;

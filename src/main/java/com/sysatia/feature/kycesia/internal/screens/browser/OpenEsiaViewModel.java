@@ -13,13 +13,12 @@ import kotlinx.coroutines.Job;
 
 import unnamed.AnalyticsTracker;
 import unnamed.BaseViewModel;
-import unnamed.CheckoutComposables;
 import unnamed.LaunchCustomTabs;
-import unnamed.LoggingSupervisor;
 import unnamed.OnboardingIconLazyFactory;
 import unnamed.DispatchingCallbacks;
 import unnamed.ScreenNavigator2;
 import unnamed.UiCoroutineHelpers;
+import androidx.lifecycle.ViewModelKt;
 
 public final class OpenEsiaViewModel extends BaseViewModel {
 
@@ -29,7 +28,7 @@ public final class OpenEsiaViewModel extends BaseViewModel {
     public final EsiaInteractor interactor;
     public final AppAnalyticsReporter analytics;
 
-    public LoggingSupervisor loadJob;
+    public Job loadJob;
 
     public OpenEsiaViewModel(OpenEsiaParams params,
                             ScreenNavigator2 navigator,
@@ -66,7 +65,7 @@ public final class OpenEsiaViewModel extends BaseViewModel {
             if (job != null) {
                 job.cancel(null);
             }
-            loadJob = UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(this), null, null,
+            loadJob = UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null,
                     new OpenEsiaViewModel$retry$1(this, null), 3);
         }
     }

@@ -1,7 +1,7 @@
 package com.sysatia.feature.main.internal.screens.sbpAccount;
 
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
-import com.sysatia.feature.deeplink.api.DeeplinkHandleResult$DeeplinkType;
+import com.sysatia.feature.deeplink.api.DeeplinkHandleResult;
 import com.sysatia.feature.main.api.SbpAccountInfoScreenParams;
 import com.sysatia.feature.main.internal.data.network.SbpAccountRepository;
 
@@ -9,16 +9,15 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.BaseViewModel;
-import unnamed.CheckoutComposables;
 import unnamed.DeeplinkActionHandler5;
 import unnamed.DeeplinkRouter;
-import unnamed.LoggingSupervisor;
 import unnamed.NoopImplementation;
 import unnamed.ScreenNavigator2;
 import unnamed.StateFactory;
 import unnamed.EmptyStateFactory;
 import unnamed.SbpAccountState;
 import unnamed.UiCoroutineHelpers;
+import androidx.lifecycle.ViewModelKt;
 
 public final class SbpAccountInfoViewModel extends BaseViewModel {
 
@@ -28,8 +27,8 @@ public final class SbpAccountInfoViewModel extends BaseViewModel {
     public final ScreenNavigator2 navigator;
     public final AppAnalyticsReporter analytics;
 
-    public LoggingSupervisor loadJob;
-    public LoggingSupervisor refreshJob;
+    public Job loadJob;
+    public Job refreshJob;
 
     public SbpAccountInfoViewModel(SbpAccountInfoScreenParams params,
                                   SbpAccountRepository repository,
@@ -47,7 +46,7 @@ public final class SbpAccountInfoViewModel extends BaseViewModel {
         // The first load starts inside the constructor, before the deeplink handler is registered.
         loadAccountInfo();
 
-        router.register(new DeeplinkActionHandler5(DeeplinkHandleResult$DeeplinkType.SCREEN_OPEN, this, 27));
+        router.register(new DeeplinkActionHandler5(DeeplinkHandleResult.DeeplinkType.SCREEN_OPEN, this, 27));
     }
 
     public final void loadAccountInfo() {
@@ -71,7 +70,7 @@ public final class SbpAccountInfoViewModel extends BaseViewModel {
             job.cancel(null);
         }
         loadJob = UiCoroutineHelpers.startAsyncWithDefaults(
-                CheckoutComposables.viewModelCoroutineScope(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 null,
                 new SbpAccountInfoViewModel$loadSbpAccountInfoScreen$2(this, null),

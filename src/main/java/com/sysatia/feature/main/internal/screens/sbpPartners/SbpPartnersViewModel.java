@@ -3,7 +3,7 @@ package com.sysatia.feature.main.internal.screens.sbpPartners;
 import android.content.Context;
 
 import com.sysatia.core.utils.ext.CoroutineExtKt;
-import com.sysatia.feature.deeplink.api.DeeplinkHandleResult$DeeplinkType;
+import com.sysatia.feature.deeplink.api.DeeplinkHandleResult;
 import com.sysatia.feature.main.internal.data.network.SbpAccountRepository;
 import com.sysatia.feature.main.internal.domain.entities.sbpPartners.Status;
 
@@ -20,14 +20,12 @@ import unnamed.ViewStateHolder;
 import unnamed.CloseableScope;
 import unnamed.ReferencePair;
 import unnamed.BaseViewModel;
-import unnamed.CheckoutComposables;
 import unnamed.ComposeUiHelpers;
 import unnamed.ScreenNavigator2;
 import unnamed.UnitValue;
 import unnamed.CollectionUtils2;
 import unnamed.PartnerYbItem;
 import unnamed.TaggedHolder3;
-import unnamed.LoggingSupervisor;
 import unnamed.Router;
 import unnamed.FragmentRegistry;
 import unnamed.ReporterAnalyticsTrackerB;
@@ -40,6 +38,7 @@ import unnamed.EffectCollector2;
 import unnamed.UiCoroutineHelpers;
 import unnamed.ValueHolder45;
 import javax.inject.Provider;
+import androidx.lifecycle.ViewModelKt;
 
 public final class SbpPartnersViewModel extends BaseViewModel {
 
@@ -53,7 +52,7 @@ public final class SbpPartnersViewModel extends BaseViewModel {
     public final Context context;
     public final ViewStateHolder statusStore;
 
-    public LoggingSupervisor loadJob;
+    public Job loadJob;
     public Boolean wasLoaded;
 
     public SbpPartnersViewModel(SbpAccountRepository repository,
@@ -88,9 +87,9 @@ public final class SbpPartnersViewModel extends BaseViewModel {
 
         // Registration happens after statusStore exists, so a handler called from here already has
         // a store to work with.
-        deeplinkRouter.register(new DeeplinkActionHandler5(DeeplinkHandleResult$DeeplinkType.SCREEN_OPEN, this, 28));
+        deeplinkRouter.register(new DeeplinkActionHandler5(DeeplinkHandleResult.DeeplinkType.SCREEN_OPEN, this, 28));
 
-        CloseableScope viewModelScope = CheckoutComposables.viewModelCoroutineScope(this);
+        CloseableScope viewModelScope = ViewModelKt.getViewModelScope(this);
         i0 collectFlow = statusFlowHolder.flow;
         // Reads the duration helper's static state before the 200 ms debounce delay is built
         int durationCompanion = DurationUtils.companion;
@@ -102,7 +101,7 @@ public final class SbpPartnersViewModel extends BaseViewModel {
                 new EffectCollector2(statusFlowHolder, 2));
 
         // This first load is not stored in loadJob, so resetPartnerStatuses does not cancel it.
-        UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(this), null, null,
+        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null,
                 new SbpPartnersViewModel$loadPartners$1(this, null), 3);
     }
 

@@ -13,7 +13,6 @@ import kotlinx.coroutines.Job;
 
 import unnamed.AppHelpers;
 import unnamed.StringPredicateChecker;
-import unnamed.CheckoutComposables;
 import unnamed.CloseableScope;
 import unnamed.ScreenNavigator2;
 import unnamed.ReportingStore;
@@ -23,8 +22,8 @@ import unnamed.ShimmerPlaceholderFactory;
 import unnamed.Router;
 import unnamed.StringUtils3;
 import unnamed.UiCoroutineHelpers;
-import unnamed.LoggingSupervisor;
 import unnamed.StateParams;
+import androidx.lifecycle.ViewModelKt;
 
 public final class UserCardsViewModel extends BaseDeepLinkHandler {
 
@@ -34,7 +33,7 @@ public final class UserCardsViewModel extends BaseDeepLinkHandler {
     public final ShimmerController shimmer;
     public final ScreenNavigator2 navigator;
     public boolean isLoading;
-    public LoggingSupervisor loadJob;
+    public Job loadJob;
     public boolean isInitial;
 
     public UserCardsViewModel(UserCardsInteractor interactor,
@@ -57,7 +56,7 @@ public final class UserCardsViewModel extends BaseDeepLinkHandler {
         // True only from construction until something resets it.
         this.isInitial = true;
 
-        CloseableScope scope = CheckoutComposables.viewModelCoroutineScope(this);
+        CloseableScope scope = ViewModelKt.getViewModelScope(this);
         // Screen events are collected in the view model's coroutine scope from the moment it is
         // created.
         CoroutineExtKt.collectIn(events.events, scope,
@@ -103,7 +102,7 @@ public final class UserCardsViewModel extends BaseDeepLinkHandler {
         if (job != null) {
             job.cancel(null);
         }
-        loadJob = UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(this), null, null,
+        loadJob = UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null,
                 new UserCardsViewModel$loadUserCards$1(this, null), 3);
     }
 }

@@ -1,6 +1,6 @@
 package com.sysatia.feature.rebind.payment.internal.data
 
-import com.sysatia.core.utils.ext.runCatchingSuspend
+import ru.mimezo.coroutines.runSuspendCatching as runCatchingSuspend
 import com.sysatia.core.utils.withIdempotencyToken
 import com.sysatia.feature.rebind.payment.api.RebindPaymentMethodStatusDto
 import com.sysatia.feature.rebind.payment.internal.network.RebindPaymentMethodApi
@@ -57,7 +57,7 @@ internal class RebindPaymentMethodRepository(
     ): Result<LinkedPaymentEntity> = withIdempotencyToken(callbacks) { token ->
         runCatchingSuspend {
             api.initCardBinding(
-                token = token,
+                idempotencyToken = token,
                 request = LinkedPaymentRequest(paymentMethodId),
             ).fold(
                 onSuccess = { dto ->

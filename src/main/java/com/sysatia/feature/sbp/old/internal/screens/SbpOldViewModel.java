@@ -10,16 +10,16 @@ import kotlinx.coroutines.c;
 
 import unnamed.AppHelpers;
 import unnamed.BaseDeepLinkHandler;
-import unnamed.CheckoutComposables;
 import unnamed.ControllerHolder2;
 import unnamed.ControllerRegistry;
 import unnamed.DeeplinkHandled;
 import unnamed.LandingCacheProvider;
-import unnamed.LaunchedJob;
+import kotlinx.coroutines.Job;
 import unnamed.ScreenNavigator2;
 import unnamed.ShimmerPlaceholderFactory;
 import unnamed.SingleValueHolder;
 import unnamed.UiCoroutineHelpers;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Screen model for the older SBP flow. It loads through the repository and sends links to the
@@ -27,7 +27,7 @@ import unnamed.UiCoroutineHelpers;
  */
 public final class SbpOldViewModel extends BaseDeepLinkHandler {
 
-    public LaunchedJob loadJob;
+    public Job loadJob;
 
     public final SbpOldRepository repository;
 
@@ -50,14 +50,14 @@ public final class SbpOldViewModel extends BaseDeepLinkHandler {
 
     @Override
     public final void onReload() {
-        LaunchedJob job;
+        Job job;
         // A load from an earlier call gets a(null) before the new one starts, so repeated reloads
         // keep only the newest job in loadJob.
         c loadJob = this.loadJob;
         if (loadJob != null) {
-            loadJob.a(null);
+            loadJob.cancel(null);
         }
-        job = UiCoroutineHelpers.launch(CheckoutComposables.viewModelScope(this), null, null, new SbpOldViewModel$loadData$1(this, null), 3);
+        job = UiCoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, null, new SbpOldViewModel$loadData$1(this, null), 3);
         this.loadJob = job;
     }
 

@@ -3,10 +3,10 @@ package com.sysatia.feature.split.deposit.internal.ui;
 import com.sysatia.core.utils.text.Text;
 
 import unnamed.BottomDivData;
-import unnamed.CommonUiUtils;
 import unnamed.DefaultState;
 import unnamed.OperationState;
 import unnamed.ProgressView2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class State2 {
     /**
@@ -47,11 +47,11 @@ public final class State2 {
             return false;
         }
         State2 state = (State2) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.operationState, state.operationState)) {
+        if (!Intrinsics.areEqual(this.operationState, state.operationState)) {
             return false;
         }
         // labelStyle is an enum constant, so comparing it by identity is enough.
-        if (!CommonUiUtils.areObjectsEqual(this.label, state.label) || !CommonUiUtils.areObjectsEqual(this.sublabel, state.sublabel) || this.labelStyle != state.labelStyle || !CommonUiUtils.areObjectsEqual(this.bottomDivData, state.bottomDivData)) {
+        if (!Intrinsics.areEqual(this.label, state.label) || !Intrinsics.areEqual(this.sublabel, state.sublabel) || this.labelStyle != state.labelStyle || !Intrinsics.areEqual(this.bottomDivData, state.bottomDivData)) {
             return false;
         }
         return true;

@@ -6,7 +6,6 @@ import unnamed.BottomDivData;
 import unnamed.EmptyBase5;
 import unnamed.ProgressView2;
 import unnamed.StatusScreenDataEntity;
-import unnamed.TextFactory;
 
 public abstract class StateFactory {
     /**
@@ -17,9 +16,9 @@ public abstract class StateFactory {
         BottomDivData bottomDivData = null;
         ProgressView2 progressView = new ProgressView2(progressState, shouldAnimateProgress);
         String label = data != null ? data.title : null;
-        Text.Constant label2 = label != null ? TextFactory.constantOf(Text.Companion, label) : null;
+        Text.Constant label2 = label != null ? Text.Companion.constant(label) : null;
         String sublabel = data != null ? data.subtitle : null;
-        Text.Constant sublabel2 = sublabel != null ? TextFactory.constantOf(Text.Companion, sublabel) : null;
+        Text.Constant sublabel2 = sublabel != null ? Text.Companion.constant(sublabel) : null;
         if (data != null) {
             bottomDivData = data.bottomDivKitData;
         }

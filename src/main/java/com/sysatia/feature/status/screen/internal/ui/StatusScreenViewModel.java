@@ -13,14 +13,14 @@ import kotlinx.coroutines.c;
 import unnamed.AppHelpers;
 import unnamed.AppInfo;
 import unnamed.BaseDeepLinkHandler;
-import unnamed.CheckoutComposables;
 import unnamed.DeeplinkHandled;
 import unnamed.DefaultAppInfo;
 import unnamed.LandingCacheProvider;
-import unnamed.LaunchedJob;
+import kotlinx.coroutines.Job;
 import unnamed.ScreenNavigator2;
 import unnamed.ShimmerPlaceholderFactory;
 import unnamed.UiCoroutineHelpers;
+import androidx.lifecycle.ViewModelKt;
 
 public final class StatusScreenViewModel extends BaseDeepLinkHandler {
     public final StatusScreenParams screenParams;
@@ -29,7 +29,7 @@ public final class StatusScreenViewModel extends BaseDeepLinkHandler {
     public final ShimmerController shimmerViewModel;
     public final AppInfo appInfo;
     public final ScreenNavigator2 navigator;
-    public LaunchedJob loadJob;
+    public Job loadJob;
 
     /**
      * Nothing is loaded in the constructor. The first load starts only when onReload is called.
@@ -63,9 +63,9 @@ public final class StatusScreenViewModel extends BaseDeepLinkHandler {
         // one, so only the latest job is tracked in loadJob.
         c job = this.loadJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
-        this.loadJob = UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(this), null, null, new StatusScreenViewModel$loadData$1(this, null), 3);
+        this.loadJob = UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new StatusScreenViewModel$loadData$1(this, null), 3);
     }
 
     @Override

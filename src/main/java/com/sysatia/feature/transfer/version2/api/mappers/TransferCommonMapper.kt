@@ -3,7 +3,7 @@ package com.sysatia.feature.transfer.version2.api.mappers
 import com.yandex.bank.core.common.data.network.dto.AdditionalButtonDto
 import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity
 import com.sysatia.feature.divkit.api.domain.DivDataConverter
-import com.sysatia.feature.divkit.api.dto.DivDataDto
+import com.yandex.bank.core.divkit.dto.DivDataDto
 import com.sysatia.feature.transfer.version2.api.dto.AftTopupPayloadDto
 import com.sysatia.feature.transfer.version2.api.dto.BottomSheetPayloadDto
 import com.sysatia.feature.transfer.version2.api.dto.Me2MeTopupPayloadDto

@@ -1,6 +1,6 @@
 package com.sysatia.feature.ui.stat.internal.data
 
-import com.sysatia.core.utils.ext.runSuspendCatching
+import ru.mimezo.coroutines.runSuspendCatching
 import com.sysatia.feature.ui.stat.internal.data.network.UiStatEventsApi
 import com.sysatia.feature.ui.stat.internal.data.network.dto.UiStatEventDto
 import com.sysatia.feature.ui.stat.internal.data.network.dto.UiStatEventPayloadDto

@@ -1,7 +1,7 @@
 package com.yandex.bank.core.transfer.utils.adapter
 
 import android.view.LayoutInflater
-import unnamed.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import unnamed.LoadingItem
 import unnamed.LoadingItemBinding
 import unnamed.ViewBindingAdapterDelegate

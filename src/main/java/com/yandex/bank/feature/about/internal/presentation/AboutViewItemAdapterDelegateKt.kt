@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import com.yandex.bank.core.design.design.utils.setClickListenerWithAnimation
 import unnamed.AboutItem
 import unnamed.AboutItemBinding
-import unnamed.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import unnamed.ViewBindingAdapterDelegate
 
 fun createAboutViewItemAdapterDelegate(

@@ -1,7 +1,7 @@
 package com.yandex.bank.feature.accountdetails.internal.network
 
 import com.yandex.bank.core.divkit.dto.DivScreenDto
-import com.yandex.bank.core.utils.dto.DataWithStatusResponse
+import com.sysatia.core.utils.dto.DataWithStatusResponse
 import com.yandex.bank.feature.accountdetails.internal.network.dto.AccountDetailsRequest
 import unnamed.db2
 import unnamed.lgi

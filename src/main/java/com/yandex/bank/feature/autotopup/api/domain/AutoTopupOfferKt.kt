@@ -5,9 +5,9 @@ package com.yandex.bank.feature.autotopup.api.domain
 import com.yandex.bank.core.common.data.network.dto.Themes
 import com.yandex.bank.core.common.utils.theme.themeColor
 import com.yandex.bank.core.utils.ColorModel
-import com.yandex.bank.core.utils.ext.ViewState
+import com.sysatia.core.utils.ext.ViewState
 import com.yandex.bank.core.utils.text.Text
-import com.yandex.bank.feature.autotopup.api.dto.AutoTopupType
+import com.sysatia.feature.autotopup.api.dto.AutoTopupType
 import com.yandex.bank.feature.autotopup.api.dto.AutoTopupWidgetDto
 import com.yandex.bank.feature.autotopup.api.dto.TopupWidgetTheme
 import com.yandex.bank.widgets.common.WidgetWithSwitchView

@@ -3,7 +3,7 @@
 package com.yandex.bank.feature.card.internal.mirpay
 
 import com.jaldaro.mirpaysdk.data.CardState
-import com.yandex.bank.feature.card.api.entities.CardTokenType
+import com.sysatia.feature.card.api.entities.CardTokenType
 import unnamed.CardEntity
 import unnamed.MirPayCardData
 import unnamed.MirPayState

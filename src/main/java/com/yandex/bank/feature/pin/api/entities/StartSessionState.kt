@@ -2,6 +2,8 @@ package com.yandex.bank.feature.pin.api.entities
 
 import androidx.annotation.Keep
 import unnamed.ApplicationEntity
+import com.sysatia.feature.pin.api.entities.ProductEntity
+import com.sysatia.feature.pin.api.entities.ReissueActionType
 
 /**
  * Kept so that shrinking does not rename or remove these state classes.

@@ -2,7 +2,7 @@ package com.yandex.bank.feature.push.impl.domain
 
 import android.content.Context
 import android.os.Bundle
-import com.yandex.bank.feature.push.impl.data.PushNotificationsRepository
+import com.sysatia.feature.push.impl.data.PushNotificationsRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -2,7 +2,7 @@ package com.yandex.bank.feature.push.impl.domain
 
 import androidx.work.ListenableWorker
 import com.yandex.bank.core.analytics.AppAnalyticsReporter
-import com.yandex.bank.feature.push.impl.data.PushNotificationsRepository
+import com.sysatia.feature.push.impl.data.PushNotificationsRepository
 import kotlinx.coroutines.coroutineScope
 import unnamed.DeviceIdProvider
 import unnamed.PushNotificationsStorage

@@ -11,6 +11,7 @@ import unnamed.ImageSize
 import unnamed.MoneyMapper
 import unnamed.ThemeImageUtils
 import unnamed.UrlHelper
+import com.sysatia.feature.savings.internal.entities.SavingsDashboardPollStatus
 
 // An opening account takes priority over a closing one when choosing what to poll for
 internal fun DashboardDataResponse.resolvePollStatus(): SavingsDashboardPollStatus {

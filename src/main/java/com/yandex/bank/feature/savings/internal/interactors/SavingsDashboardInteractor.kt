@@ -6,8 +6,8 @@ import com.yandex.bank.core.utils.poller.SimplePoller.DelayGrowsStrategy
 import com.yandex.bank.core.utils.poller.SimplePoller.ErrorHandlingPolicy
 import com.yandex.bank.core.utils.poller.SimplePoller.Timeout
 import com.yandex.bank.feature.savings.internal.data.SavingsRepository
-import com.yandex.bank.feature.savings.internal.entities.CellType
-import com.yandex.bank.feature.savings.internal.entities.SavingsDashboardPollStatus
+import com.sysatia.feature.savings.internal.entities.CellType
+import com.sysatia.feature.savings.internal.entities.SavingsDashboardPollStatus
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject

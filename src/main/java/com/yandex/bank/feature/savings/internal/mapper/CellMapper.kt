@@ -5,7 +5,7 @@ import com.yandex.bank.core.common.utils.theme.themeColor
 import com.yandex.bank.core.utils.ColorModel
 import com.yandex.bank.core.utils.NumberFormatUtils
 import com.yandex.bank.core.utils.text.Text
-import com.yandex.bank.feature.savings.internal.entities.CellType
+import com.sysatia.feature.savings.internal.entities.CellType
 import com.yandex.bank.feature.savings.internal.network.dto.ClosingAccountInfoResponse
 import com.yandex.bank.feature.savings.internal.network.dto.CreateAccountInfoResponse
 import com.yandex.bank.feature.savings.internal.network.dto.ExistingAccountInfoResponse

@@ -1,6 +1,6 @@
 package com.yandex.bank.feature.savings.internal.network
 
-import com.yandex.bank.core.utils.dto.DataWithStatusResponse
+import com.sysatia.core.utils.dto.DataWithStatusResponse
 import com.yandex.bank.core.utils.dto.OldDataWithStatusResponse
 import com.yandex.bank.feature.savings.internal.network.dto.DashboardDataResponse
 import com.yandex.bank.feature.savings.internal.network.dto.DashboardEventsResponse
@@ -15,7 +15,7 @@ import com.yandex.bank.feature.savings.internal.network.dto.SavingsAccountSettin
 import com.yandex.bank.feature.savings.internal.network.dto.SavingsAccountSettingsResponse
 import retrofit2.http.Body
 import unnamed.Endpoint
-import unnamed.Header
+import retrofit2.http.Header
 
 /**
  * Every call returns a Result, so callers must handle the failure branch before reading any

@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 import com.yandex.bank.core.utils.setImage
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.core.utils.text.toCharSequence
-import com.yandex.bank.feature.savings.internal.entities.CellType
+import com.sysatia.feature.savings.internal.entities.CellType
 import com.yandex.bank.widgets.common.BankButtonView
 import unnamed.BankSavingsNoAccountsBinding
 import unnamed.ImageModel

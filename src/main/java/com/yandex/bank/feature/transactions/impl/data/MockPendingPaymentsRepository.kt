@@ -5,7 +5,7 @@ import com.yandex.bank.core.common.data.network.dto.Money
 import com.yandex.bank.feature.transactions.api.dto.Transaction
 import com.yandex.bank.feature.transactions.api.dto.TransactionStatus
 import com.yandex.bank.feature.transactions.api.dto.TransactionStatusCode
-import com.yandex.bank.feature.transactions.api.dto.TransactionType
+import com.sysatia.feature.transactions.api.dto.TransactionType
 import com.yandex.bank.feature.transactions.impl.DateParser
 import com.yandex.bank.feature.transactions.impl.RemoteConfig
 import java.math.BigDecimal

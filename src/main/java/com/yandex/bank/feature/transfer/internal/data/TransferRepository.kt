@@ -4,7 +4,7 @@ import com.yandex.bank.core.common.data.network.dto.Money
 import com.yandex.bank.core.transfer.utils.domain.entities.BankEntity
 import com.yandex.bank.core.transfer.utils.domain.entities.ResultImage
 import com.yandex.bank.core.transfer.utils.domain.entities.ResultScreenHeader
-import com.yandex.bank.core.transfer.utils.domain.entities.TransferType
+import com.sysatia.core.transfer.utils.domain.entities.TransferType
 import com.yandex.bank.core.utils.dto.mapToEntity
 import com.yandex.bank.core.utils.ext.runResponse
 import com.yandex.bank.core.utils.text.Text

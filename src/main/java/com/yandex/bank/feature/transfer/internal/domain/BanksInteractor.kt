@@ -1,7 +1,7 @@
 package com.yandex.bank.feature.transfer.internal.domain
 
 import com.yandex.bank.core.transfer.utils.domain.entities.PhoneNumberEntry
-import com.yandex.bank.core.transfer.utils.domain.entities.TransferType
+import com.sysatia.core.transfer.utils.domain.entities.TransferType
 import com.yandex.bank.feature.transfer.api.entities.TransferInfo
 import com.yandex.bank.feature.transfer.internal.data.TransferRepository
 import unnamed.TransferDataManager

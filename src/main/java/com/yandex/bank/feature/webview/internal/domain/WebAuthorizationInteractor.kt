@@ -1,6 +1,6 @@
 package com.yandex.bank.feature.webview.internal.domain
 
-import com.yandex.bank.feature.webview.api.WebViewHeader
+import com.sysatia.feature.webview.api.WebViewHeader
 import com.yandex.bank.feature.webview.api.WebViewScreenParams.Auth
 import com.yandex.bank.feature.webview.internal.presentation.WebViewViewModel.LoadRequest
 import java.util.Locale

@@ -1,7 +1,7 @@
 package com.yandex.bank.feature.webview.internal.utils
 
 import android.webkit.GeolocationPermissions
-import com.yandex.bank.core.permissions.RequestPermissionResult
+import com.sysatia.core.permissions.RequestPermissionResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.LocationPermissionRequester

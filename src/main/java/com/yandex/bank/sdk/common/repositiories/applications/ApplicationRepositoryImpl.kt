@@ -1,9 +1,9 @@
 package com.yandex.bank.sdk.common.repositiories.applications
 
 import com.yandex.bank.core.common.domain.entities.Product
-import com.yandex.bank.core.utils.dto.common.ApplicationType
+import com.sysatia.core.utils.dto.common.ApplicationType
 import com.yandex.bank.sdk.common.entities.ApplicationEntity
-import com.yandex.bank.sdk.common.entities.ApplicationTypeEntity
+import com.sysatia.common.entities.ApplicationTypeEntity
 import com.yandex.bank.sdk.common.entities.SessionApplicationEntity
 import com.yandex.bank.sdk.common.repositiories.applications.poller.Poller
 import com.yandex.bank.sdk.common.repositiories.applications.poller.PollerConfig

@@ -1,7 +1,7 @@
 package com.yandex.bank.sdk.common.repositiories.applications
 
 import com.yandex.bank.core.common.data.network.dto.PaymentMethodsListDto
-import com.yandex.bank.core.utils.dto.common.ApplicationType
+import com.sysatia.core.utils.dto.common.ApplicationType
 import com.yandex.bank.core.utils.ext.EmptyResponseBodyException
 import com.yandex.bank.feature.card.api.dto.CardClaimingStatusRequest
 import com.yandex.bank.feature.card.api.dto.CardClaimingStatusResponse
@@ -33,7 +33,7 @@ import com.yandex.bank.sdk.network.dto.RemoteConfigResponse
 import com.yandex.bank.sdk.network.dto.StartSessionRequest
 import com.yandex.bank.sdk.network.dto.StartSessionResponse
 import com.yandex.bank.sdk.network.dto.SupportChatResponse
-import com.yandex.bank.sdk.network.dto.UserIdentificationStatus
+import com.sysatia.network.dto.UserIdentificationStatus
 import com.yandex.bank.sdk.network.dto.WalletsInfoResponse
 import com.yandex.bank.sdk.network.dto.simplifiedid.SimplifiedIdApplicationFormRequest
 import com.yandex.bank.sdk.network.dto.simplifiedid.SimplifiedIdApplicationResponse

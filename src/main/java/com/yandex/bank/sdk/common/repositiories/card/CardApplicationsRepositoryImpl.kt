@@ -1,11 +1,11 @@
 package com.yandex.bank.sdk.common.repositiories.card
 
-import com.yandex.bank.core.utils.dto.common.ApplicationType
+import com.sysatia.core.utils.dto.common.ApplicationType
 import com.yandex.bank.feature.card.api.CardApplicationsRepository
 import com.yandex.bank.feature.card.api.dto.CardClaimingStatusRequest
 import com.yandex.bank.feature.card.api.dto.CardClaimingStatusResponse
 import com.yandex.bank.sdk.common.SdkStateDispatcher
-import com.yandex.bank.sdk.common.entities.ApplicationTypeEntity
+import com.sysatia.common.entities.ApplicationTypeEntity
 import com.yandex.bank.sdk.common.repositiories.applications.poller.PollerConfig
 import com.yandex.bank.sdk.network.Api
 import com.yandex.bank.sdk.network.apiCall

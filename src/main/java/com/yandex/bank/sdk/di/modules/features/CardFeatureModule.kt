@@ -8,7 +8,7 @@ import com.yandex.bank.feature.card.api.CardScenarioEventsReceiver
 import com.yandex.bank.feature.card.api.CardSecondFactorHelper
 import com.yandex.bank.feature.card.api.RetrofitProvider
 import com.yandex.bank.feature.webview.api.WebViewAppearanceOption
-import com.yandex.bank.feature.webview.api.WebViewCloseCallback
+import com.sysatia.feature.webview.api.WebViewCloseCallback
 import com.yandex.bank.feature.webview.api.WebViewControl
 import com.yandex.bank.feature.webview.api.WebViewScreenParams
 import com.yandex.bank.sdk.api.YandexBankSdk
@@ -43,6 +43,7 @@ import unnamed.Screen
 import unnamed.WebViewFeature
 import unnamed.s3l
 import unnamed.zmn
+import com.sysatia.di.modules.features.CardBankBlockWebViewCloseCallback
 
 @Module
 internal class CardFeatureModule {

@@ -1,8 +1,8 @@
 package com.yandex.bank.sdk.di.modules.features
 
 import com.yandex.bank.feature.banners.api.interactors.MarkNotificationsRepository
-import com.yandex.bank.feature.deeplink.api.BaseDeeplinkAction
-import com.yandex.bank.sdk.common.domain.GetSupportStatusInteractor
+import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
+import com.sysatia.common.domain.GetSupportStatusInteractor
 import com.yandex.bank.sdk.rconfig.RemoteConfig
 import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
 import unnamed.DeeplinkChecker

@@ -3,9 +3,9 @@ package com.yandex.bank.sdk.di.modules.features
 import android.os.Bundle
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.feature.pin.api.PinFeature
-import com.yandex.bank.feature.pin.api.entities.PinScenario
-import com.yandex.bank.feature.settings.api.SettingsTheme
-import com.yandex.bank.sdk.common.entities.UserIdentificationStatusEntity
+import com.sysatia.feature.pin.api.entities.PinScenario
+import com.sysatia.feature.settings.api.SettingsTheme
+import com.sysatia.common.entities.UserIdentificationStatusEntity
 import com.yandex.bank.sdk.common.repositiories.user.UserInfoRepository
 import com.yandex.bank.sdk.rconfig.RemoteConfig
 import com.yandex.bank.sdk.screens.registration.RegistrationFeature

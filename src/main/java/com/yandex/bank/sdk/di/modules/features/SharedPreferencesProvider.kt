@@ -2,7 +2,7 @@ package com.yandex.bank.sdk.di.modules.features
 
 import android.content.SharedPreferences
 
-import com.yandex.bank.feature.persistence.api.StorageType
+import com.sysatia.feature.persistence.api.StorageType
 
 import unnamed.PersistenceManager
 import unnamed.PreferencesSource

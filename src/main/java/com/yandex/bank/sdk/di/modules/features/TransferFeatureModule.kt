@@ -1,7 +1,7 @@
 package com.yandex.bank.sdk.di.modules.features
 
 import com.yandex.bank.feature.transfer.api.TransfersResultReceiver
-import com.yandex.bank.sdk.common.domain.GetBalanceInteractor
+import com.sysatia.common.domain.GetBalanceInteractor
 import com.yandex.bank.sdk.common.repositiories.user.UserInfoRepository
 import com.yandex.bank.sdk.navigation.ScenarioResultReceiver
 import com.yandex.bank.sdk.rconfig.RemoteConfig

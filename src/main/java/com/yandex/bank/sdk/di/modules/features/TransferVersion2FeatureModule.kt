@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import android.net.Uri
 import android.os.Bundle
 import com.yandex.bank.core.utils.text.Text
-import com.yandex.bank.feature.persistence.api.StorageType
+import com.sysatia.feature.persistence.api.StorageType
 import com.yandex.bank.feature.transfer.version2.api.TransferTwoFactorScreenProvider
 import com.yandex.bank.sdk.common.repositiories.agreements.AgreementsRepository
 import com.yandex.bank.sdk.common.repositiories.user.UserInfoRepository

@@ -30,7 +30,7 @@ import com.yandex.bank.widgets.common.BankButtonView
 import com.yandex.bank.widgets.common.Tooltip
 import com.yandex.bank.widgets.common.bottomsheet.BottomSheetDialogView
 import unnamed.AnimationStateType
-import unnamed.AsyncListDifferDelegationAdapter
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 import unnamed.BankSdkComponent
 import unnamed.BannersFeature
 import unnamed.BottomSheetPlaceholderView

@@ -6,7 +6,7 @@ import com.yandex.bank.sdk.common.repositiories.applications.poller.PollerConfig
 import com.yandex.bank.sdk.network.Api
 import com.yandex.bank.sdk.network.apiCall
 import com.yandex.bank.sdk.network.dto.ApplicationStatusRequest
-import com.yandex.bank.sdk.network.dto.common.Product as NetworkProduct
+import com.sysatia.network.dto.common.Product as NetworkProduct
 import unnamed.ApplicationRepository
 import unnamed.OpenProductRequest
 import unnamed.toEntity

@@ -1,7 +1,7 @@
 package com.yandex.bank.sdk.screens.replenish.data
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.PaymentPollingResult
+import com.yandex.payment.sdk.core.data.PaymentPollingResult
 
 /**
  * Adapts a payment-state collector to accept raw polling results, using the repository for the

@@ -2,7 +2,7 @@ package com.yandex.bank.sdk.screens.replenish.data
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.PaymentPollingResult
+import com.yandex.payment.sdk.core.data.PaymentPollingResult
 
 internal class PollingStatusMapFlow(
     private val flow: Flow<PaymentPollingResult>,

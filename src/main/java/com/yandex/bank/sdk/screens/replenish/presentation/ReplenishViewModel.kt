@@ -16,8 +16,8 @@ import com.yandex.bank.feature.transfer.api.ProposeSbpBottomSheetReason
 import com.yandex.bank.feature.transfer.api.SbpProposalResult
 import com.yandex.bank.feature.transfer.api.TransferResultScreenParams
 import com.yandex.bank.feature.transfer.api.TransferSelectedBankEntity
-import com.yandex.bank.sdk.api.DepositType
-import com.yandex.bank.sdk.common.entities.UserIdentificationStatusEntity
+import com.sysatia.api.DepositType
+import com.sysatia.common.entities.UserIdentificationStatusEntity
 import com.yandex.bank.sdk.navigation.ScenarioResultReceiver
 import com.yandex.bank.sdk.navigation.ScenarioResultReceiver.ReplenishmentResult
 import com.yandex.bank.sdk.navigation.openLimitsPage

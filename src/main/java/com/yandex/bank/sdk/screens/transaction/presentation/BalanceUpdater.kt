@@ -1,6 +1,6 @@
 package com.yandex.bank.sdk.screens.transaction.presentation
 
-import com.yandex.bank.sdk.common.domain.GetBalanceInteractor
+import com.sysatia.common.domain.GetBalanceInteractor
 import kotlinx.coroutines.launch
 import unnamed.CoroutineScopes
 import unnamed.PaymentMethodRepository

@@ -1,8 +1,8 @@
 package com.yandex.bank.sdk.screens.upgrade.domain
 
 import com.yandex.bank.core.analytics.AppAnalyticsReporter
-import com.yandex.bank.core.utils.dto.common.ApplicationType
-import com.yandex.bank.feature.deeplink.api.BaseDeeplinkAction
+import com.sysatia.core.utils.dto.common.ApplicationType
+import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.yandex.bank.sdk.navigation.Screens
 import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
 import com.yandex.bank.sdk.screens.upgrade.presentation.esia.OpenEsiaParams

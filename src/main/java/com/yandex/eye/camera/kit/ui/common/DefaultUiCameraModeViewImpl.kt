@@ -28,7 +28,7 @@ import unnamed.CompositeTouchListener
 import unnamed.CoroutineDispatchers
 import unnamed.DefaultUiCameraModePresenter
 import unnamed.DefaultUiCameraModeView
-import unnamed.DrawableLoader
+import androidx.core.content.ContextCompat
 import unnamed.FocusTouchListener
 import unnamed.GalleryThumbnails
 import unnamed.JobFactory
@@ -321,7 +321,7 @@ internal abstract class DefaultUiCameraModeViewImpl<PRESENTER : DefaultUiCameraM
 
     protected fun Int.asAnimatedDrawable() = AnimatedDrawables.create(containerView.context, this)
 
-    protected fun Int.asDrawable() = DrawableLoader.load(containerView.context, this)
+    protected fun Int.asDrawable() = ContextCompat.getDrawable(containerView.context, this)
 
     override fun setModeSwitcherExpanded(hidden: Boolean) {
         cameraModeSwitcher?.apply {

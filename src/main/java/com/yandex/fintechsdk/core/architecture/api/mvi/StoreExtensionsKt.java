@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 import unnamed.IntentContext;
-import unnamed.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.MviScreenBase;
 import unnamed.ResultBase;
 import unnamed.StoreOwner;
@@ -37,7 +37,7 @@ public abstract class StoreExtensionsKt {
      * Collection runs in the lifecycle's coroutine scope, with STARTED handed to the block as the
      * state to observe.
      */
-    public static void observe(MviScreenBase mviScreenBase, LifecycleHost lifecycleHost, Function1 state, Function1 sideEffect) {
+    public static void observe(MviScreenBase mviScreenBase, LifecycleOwner lifecycleHost, Function1 state, Function1 sideEffect) {
         Lifecycle.State lifecycleState = Lifecycle.State.STARTED;
         UiCoroutineHelpers.launch(LifecycleKt.getCoroutineScope(lifecycleHost.getLifecycle()), null, null,
                 new StoreExtensionsKt$observe$1$1(lifecycleHost, lifecycleState, state, sideEffect, mviScreenBase, null), 3);

@@ -15,7 +15,7 @@ import unnamed.AudioDevice;
 import unnamed.AudioDeviceConstants;
 import unnamed.AudioRouteState;
 import unnamed.ContextHolder2;
-import unnamed.DrawableLoader;
+import androidx.core.content.ContextCompat;
 import unnamed.DynamiteAppHelpers;
 import unnamed.SensorListenerRegistry;
 import unnamed.SubtitleDecoderProvider;
@@ -46,7 +46,7 @@ implements SensorEventListener {
             if (sensor != null) {
                 PowerManager powerManager = (PowerManager)context.getSystemService("power");
                 // A check result of 0 means the permission is granted.
-                if (powerManager != null && DrawableLoader.checkSelfPermission(context, "android.permission.WAKE_LOCK") == 0) {
+                if (powerManager != null && ContextCompat.checkSelfPermission(context, "android.permission.WAKE_LOCK") == 0) {
                     PowerManager.WakeLock wakeLock = powerManager.newWakeLock(32, "messaging:calls-screen-off-wake-lock");
                     sensorListenerRegistry = new ViewStateHolder(sensorManager, sensor, wakeLock);
                 }

@@ -17,11 +17,11 @@ import unnamed.ExperimentConfig
 import unnamed.PreDrawUtils
 import unnamed.RootLayoutStyles
 import unnamed.ViewIds
-import unnamed.ofe
+import dagger.Lazy
 
 class GalleryViewHolder(
     private val view: View,
-    imageManager: ofe<ImageManager>,
+    imageManager: Lazy<ImageManager>,
     experimentConfig: ExperimentConfig,
     analytics: AnalyticsReporter2,
 ) : RecyclerView.ViewHolder(view) {

@@ -25,7 +25,7 @@ import unnamed.ComparableItem;
 import unnamed.CoroutineScopeHolder2;
 import unnamed.DispatchingFunction02;
 import unnamed.FeatureToggles;
-import unnamed.LoggingSupervisor;
+import kotlinx.coroutines.Job;
 import unnamed.MainDispatcherHolder;
 import unnamed.MappedSequence;
 import unnamed.MessageCursor;
@@ -154,7 +154,7 @@ public final class SuggestButtonsBinder {
                 holder.translatedText = translation != null ? translation.translatedText : null;
                 holder.buttonsEnabled = false;
                 CoroutineScopeHolder2 coroutineScopeHolder2 = holder.scope;
-                LoggingSupervisor job = coroutineScopeHolder2 != null ? UiCoroutineHelpers.launch(coroutineScopeHolder2, null, null, new ButtonsViewHolder$bind$1(dependencies, holder, null), 3) : null;
+                Job job = coroutineScopeHolder2 != null ? UiCoroutineHelpers.launch(coroutineScopeHolder2, null, null, new ButtonsViewHolder$bind$1(dependencies, holder, null), 3) : null;
                 holder.translationJob.set(job);
             } else {
                 holder.buttonsEnabled = true;

@@ -25,7 +25,7 @@ public final class TranslationsViewStateHolder {
     public TranslationsViewStateHolder(amq lifecycle) {
         this.lifecycleScope = androidx.lifecycle.a.b(lifecycle);
         this.pendingTranslations = new LongSparseArray();
-        this.updates = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.updates = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.translationStates = CoroutineUtils.newCallback();
         this.resultStates = CoroutineUtils.newCallback();
         UiCoroutineHelpers.launch(this.lifecycleScope, null, null, new TranslationsViewStateHolder$1(this, null), 3);

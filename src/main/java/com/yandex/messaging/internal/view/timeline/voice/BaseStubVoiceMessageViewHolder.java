@@ -46,7 +46,7 @@ public abstract class BaseStubVoiceMessageViewHolder extends BaseMessageViewHold
 
     public BaseStubVoiceMessageViewHolder(boolean isOutMessage, VoiceMessageViewHolder views, ChatDependencies chatDeps) {
         super(isOutMessage, views.root, chatDeps);
-        this.playerLazy = kotlin.a.b(new SwitchFunction03(this, 26));
+        this.playerLazy = kotlin.LazyKt.lazy(new SwitchFunction03(this, 26));
         View root = views.root;
         this.views = views;
         Context context = ((ViewGroup) root).getContext();

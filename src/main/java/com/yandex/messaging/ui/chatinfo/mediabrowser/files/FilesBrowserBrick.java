@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.d;
 
-import unnamed.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistry;
 import unnamed.ChatInfoMediaAdapter;
 import unnamed.EmptyStateLayout;
 import unnamed.LayoutResources;

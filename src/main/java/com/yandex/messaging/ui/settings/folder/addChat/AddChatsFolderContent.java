@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.yx360.design.compose.atoms.DsAvatar$Size;
-import com.yx360.design.compose.atoms.DsCheckbox$State;
+import com.yx360.design.compose.atoms.DsCheckbox;
 import com.yx360.design.compose.atoms.DsSearch$Size;
 
 import java.util.Collection;
@@ -25,7 +25,6 @@ import unnamed.AppUtils3;
 import unnamed.AvatarImage;
 import unnamed.AvatarPainterContent;
 import unnamed.AvatarSlot;
-import unnamed.BinaryFunction;
 import unnamed.CallbackDispatcher;
 import unnamed.ChatListItem;
 import unnamed.ChatsListLambda;
@@ -34,7 +33,6 @@ import unnamed.ClickHandlers;
 import unnamed.ClickInvoker;
 import unnamed.CombinedMarker;
 import unnamed.CommonHelpers2;
-import unnamed.CommonUiUtils;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposableLeading;
 import unnamed.ComposeCard;
@@ -83,7 +81,7 @@ import unnamed.PaymentUiUtils2;
 import unnamed.PlaceholderAvatars;
 import unnamed.PointerInputModifiers;
 import unnamed.PromoTimerUi;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RegularChatItem;
 import unnamed.RememberUtils;
 import unnamed.RootChecks;
@@ -102,8 +100,10 @@ import unnamed.TaggedInvoker;
 import unnamed.ThemeComposables;
 import unnamed.UnavailableChatItem;
 import unnamed.UnitValue;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.WeightModifiers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for adding chats to a folder: a search bar with the chosen chats, above either a
@@ -148,10 +148,10 @@ public abstract class AddChatsFolderContent {
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(
                     SpacingArrangements.spacedBy(FloatConstants2.itemGap), RootChecks.alignCenter, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emits the column layout node
             composerImpl.startReusableNode();
             // A layout node is created only on first insertion. On later passes the existing node
@@ -161,15 +161,15 @@ public abstract class AddChatsFolderContent {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            BinaryFunction setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when the node is new or the stored value
             // differs, which avoids a write on every pass.
-            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), hashCode)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 CommonHelpers2.setAndApply(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // The model's chatsFitInTotal is inverted here because the bar takes notFitInTotal.
             boolean notFitInTotal = !model.chatsFitInTotal;
             Modifier fillWidth = ModifierUtils.withWeight(Modifier.Companion, 1.0F);
@@ -208,10 +208,10 @@ public abstract class AddChatsFolderContent {
         }
         // When a scope is returned, its block calls this function again with the same arguments
         // and the caller's flags, not dirty, so a restart recomputes the change bits.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda(model, onChatClick, onFilterClick, onUnchosenChatClick, onChosenChatClick,
-                    onSearchTextChange, isChildUserOnPremium, modifier, flags);
+            scope.updateScope(new ContentLambda(model, onChatClick, onFilterClick, onUnchosenChatClick, onChosenChatClick,
+                    onSearchTextChange, isChildUserOnPremium, modifier, flags));
         }
     }
 
@@ -270,9 +270,9 @@ public abstract class AddChatsFolderContent {
                 composerImpl.endBlock(false);
             }
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda21(chatListItem, chatsInFolderIds, checkedCallback, flags, 8);
+            scope.updateScope(new ComposeContentLambda21(chatListItem, chatsInFolderIds, checkedCallback, flags, 8));
         }
     }
 
@@ -328,9 +328,9 @@ public abstract class AddChatsFolderContent {
             ComposeLazyList.lazyColumn(clippedModifier, null, null, null, null, null, false, content, composerImpl, 0,
                     254);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChatsListLambda(model, onChatClick, onFilterClick, listState, flags, 0);
+            scope.updateScope(new ChatsListLambda(model, onChatClick, onFilterClick, listState, flags, 0));
         }
     }
 
@@ -386,7 +386,7 @@ public abstract class AddChatsFolderContent {
                         itemsState, null);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
-            BinaryFunction effect = (BinaryFunction) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             composerImpl.endBlock(false);
             ComposeDecoderBase.rememberProvider(composerImpl, effect, list);
             ThemeComposables.paddings.getClass();
@@ -416,10 +416,10 @@ public abstract class AddChatsFolderContent {
             ComposeLazyList.lazyColumnWithArrangement(modifier, lazyState, contentPadding, spacedArrangement, null, null,
                     false, content, composerImpl, fullDirty >> 12 & 0xe, 232);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda12((Object) list, (Object) unchosenChatClick, (Object) chosenChatClick,
-                    (Object) listState, (Object) modifier, flags, 0);
+            scope.updateScope(new ComposeLambda12((Object) list, (Object) unchosenChatClick, (Object) chosenChatClick,
+                    (Object) listState, (Object) modifier, flags, 0));
         }
     }
 
@@ -478,10 +478,10 @@ public abstract class AddChatsFolderContent {
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.TOP,
                     RootChecks.alignCenter, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, barModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emits the column layout node
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -489,20 +489,20 @@ public abstract class AddChatsFolderContent {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-            BinaryFunction setCompositeKeyHash = androidx.compose.ui.node.d.g;
-            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), hashCode)) {
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 CommonHelpers2.setAndApply(hashCode, composerImpl, hashCode, setCompositeKeyHash);
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materializedModifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             WeightModifiers columnScope = WeightModifiers.INSTANCE;
             // The counter shows only for notFitInTotal = true together with isChildUserOnPremium =
             // false; every other pair hides it. chatsTotalCount is read only by the counter's
             // content lambda.
             boolean counterVisible = notFitInTotal && !isChildUserOnPremium;
             EnterSpec fadeIn = k.e(null, 0.0F, 3);
-            VerticalAlignment alignment = RootChecks.scrollAlignment;
+            Alignment.Vertical alignment = RootChecks.scrollAlignment;
             StateHolder48 enterTransition = fadeIn.plus(k.d(null, alignment, 13));
             StateHolder19 exitTransition = k.f(null, 0.0F, 3).plus(k.l(null, alignment, 13));
             Modifier companion = Modifier.Companion;
@@ -536,10 +536,10 @@ public abstract class AddChatsFolderContent {
                     composerImpl, dirty >> 6 & 0x1ffe);
             composerImpl.endBlock(true);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SearchBarLambda(searchText, onSearchTextChange, chosenItems, unchosenChatClick,
-                    chosenChatClick, listState, chatsTotalCount, notFitInTotal, isChildUserOnPremium, modifier, flags);
+            scope.updateScope(new SearchBarLambda(searchText, onSearchTextChange, chosenItems, unchosenChatClick,
+                    chosenChatClick, listState, chatsTotalCount, notFitInTotal, isChildUserOnPremium, modifier, flags));
         }
     }
 
@@ -567,7 +567,7 @@ public abstract class AddChatsFolderContent {
             ComposableLeading leading = new ComposableLeading(avatarContent);
             String name = filterItem.name;
             ComposeSlot title = new ComposeSlot(name, 0, null, 14, 1);
-            DsCheckbox$State state = checked ? DsCheckbox$State.Selected : DsCheckbox$State.Unselected;
+            DsCheckbox.State state = checked ? DsCheckbox.State.Selected : DsCheckbox.State.Unselected;
             composerImpl.startReplaceableGroup(-1198174038);
             // Three handlers are kept (the checkbox change, the row's pointer click, and the card
             // click). Each sits in its own group and is rebuilt only when filterItem or
@@ -594,7 +594,7 @@ public abstract class AddChatsFolderContent {
             }
             Function0 onRowClick = (Function0) rememberedRowClick;
             composerImpl.endBlock(false);
-            Modifier clickableModifier = PointerInputModifiers.pointerInput(fillWidth, UnitValue.INSTANCE,
+            Modifier clickableModifier = PointerInputModifiers.pointerInput(fillWidth, UnitValue.instance,
                     new AddChatsFolderContentKt$consumingClickable$1(onRowClick, null));
             composerImpl.startReplaceableGroup(-1198168219);
             int clickInvalid = (itemBits == 4 ? 1 : 0) | (callbackBits == 256 ? 1 : 0);
@@ -608,10 +608,10 @@ public abstract class AddChatsFolderContent {
             ComposeCard.render(title, leading, checkbox, clickableModifier, false, null, null, null, null, null,
                     onClick, composerImpl, 0, 0, 2032);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda9(filterItem, checked, checkedCallback, avatarPainter, modifier,
-                    flags, 0);
+            scope.updateScope(new ComposeContentLambda9(filterItem, checked, checkedCallback, avatarPainter, modifier,
+                    flags, 0));
         }
     }
 
@@ -631,7 +631,7 @@ public abstract class AddChatsFolderContent {
             ComposeSlot title = new ComposeSlot(
                     ComposeUiHelpers2.stringResource(composerImpl, StringResourceIds5.unavailable_chat), 0, null, 14,
                     1);
-            DsCheckbox$State state = checked ? DsCheckbox$State.Selected : DsCheckbox$State.Unselected;
+            DsCheckbox.State state = checked ? DsCheckbox.State.Selected : DsCheckbox.State.Unselected;
             composerImpl.startReplaceableGroup(822636627);
             int callbackBits = dirty & 0x70;
             int matched = 1;
@@ -658,13 +658,13 @@ public abstract class AddChatsFolderContent {
             Function0 onRowClick = (Function0) rememberedClick;
             composerImpl.endBlock(false);
             ComposeCard.render(title, avatar, checkbox,
-                    PointerInputModifiers.pointerInput(fillWidth, UnitValue.INSTANCE,
+                    PointerInputModifiers.pointerInput(fillWidth, UnitValue.instance,
                             new AddChatsFolderContentKt$consumingClickable$1(onRowClick, null)),
                     false, null, null, null, null, null, null, composerImpl, 0, 0, 4080);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsFolderComposable(checked, onClick, modifier, flags, 0);
+            scope.updateScope(new SettingsFolderComposable(checked, onClick, modifier, flags, 0));
         }
     }
 
@@ -686,7 +686,7 @@ public abstract class AddChatsFolderContent {
             // A null chatName is shown as an empty title.
             ComposeSlot title = new ComposeSlot((chatName = chatItem.chatName) == null ? "" : chatName, 0, null, 14,
                     1);
-            DsCheckbox$State state = checked ? DsCheckbox$State.Selected : DsCheckbox$State.Unselected;
+            DsCheckbox.State state = checked ? DsCheckbox.State.Selected : DsCheckbox.State.Unselected;
             composerImpl.startReplaceableGroup(-1821816475);
             // onChatClick is in slot 2 here (mask 0x380, changed value 256), so both handlers are
             // rebuilt only when it changes. chatItem and checked are not keys.
@@ -712,13 +712,13 @@ public abstract class AddChatsFolderContent {
             Function0 onRowClick = (Function0) rememberedClick;
             composerImpl.endBlock(false);
             ComposeCard.render(title, avatar, checkbox,
-                    PointerInputModifiers.pointerInput(fillWidth, UnitValue.INSTANCE,
+                    PointerInputModifiers.pointerInput(fillWidth, UnitValue.instance,
                             new AddChatsFolderContentKt$consumingClickable$1(onRowClick, null)),
                     false, null, null, null, null, null, null, composerImpl, 0, 0, 4080);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconRestartCallback(chatItem, checked, onChatClick, modifier, flags, 2);
+            scope.updateScope(new IconRestartCallback(chatItem, checked, onChatClick, modifier, flags, 2));
         }
     }
 
@@ -746,7 +746,7 @@ public abstract class AddChatsFolderContent {
             String chatTitle = ComposeUiHelpers2.stringResource(composerImpl,
                     StringResourceIds5.messaging_saved_messages_chat);
             ComposeSlot title = new ComposeSlot(chatTitle, 0, null, 14, 1);
-            DsCheckbox$State state = checked ? DsCheckbox$State.Selected : DsCheckbox$State.Unselected;
+            DsCheckbox.State state = checked ? DsCheckbox.State.Selected : DsCheckbox.State.Unselected;
             composerImpl.startReplaceableGroup(1350932648);
             int callbackBits = dirty & 0x70;
             int matched = 1;
@@ -777,9 +777,9 @@ public abstract class AddChatsFolderContent {
             ComposeCard.render(title, avatar, checkbox, modifier, false, null, null, null, null, null, onRowClick,
                     composerImpl, dirty << 3 & 0x1c00, 0, 2032);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsFolderComposable(checked, onClick, modifier, flags, 1);
+            scope.updateScope(new SettingsFolderComposable(checked, onClick, modifier, flags, 1));
         }
     }
 
@@ -811,9 +811,9 @@ public abstract class AddChatsFolderContent {
                             ThemeComposables.colors(composerImpl).primaryBackground(), ShapeDefaults.RECTANGLE),
                     null, null, composerImpl, 0, 24);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeItem2(flags, 4, modifier);
+            scope.updateScope(new ComposeItem2(flags, 4, modifier));
         }
     }
 }

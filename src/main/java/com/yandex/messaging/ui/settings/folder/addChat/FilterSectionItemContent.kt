@@ -1,5 +1,6 @@
 package com.yandex.messaging.ui.settings.folder.addChat
 
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
@@ -12,8 +13,6 @@ import unnamed.FilterItem
 import unnamed.a6w
 import unnamed.gsk0
 import unnamed.i460
-import unnamed.ina
-import unnamed.iol
 import unnamed.k2b0
 import unnamed.lj4
 import unnamed.oot
@@ -36,7 +35,7 @@ class FilterSectionItemContent(
     override fun invoke(scopeArg: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val scope = scopeArg as LazyItemScope
         val index = (indexArg as Number).toInt()
-        val composer = composerArg as ina
+        val composer = composerArg as Composer
         val changed = (changedArg as Number).toInt()
         // Compose change tracking: the item is skipped when neither the scope nor the index changed
         var dirty = changed

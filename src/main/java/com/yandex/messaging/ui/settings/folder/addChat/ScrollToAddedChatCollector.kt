@@ -1,13 +1,11 @@
 package com.yandex.messaging.ui.settings.folder.addChat
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.lazy.LazyListState
 import unnamed.SuspendProcessor
-import unnamed.j4u
-
-// Авто-скролл на только что выбранный контакт в списке чатов
 internal class ScrollToAddedChatCollector(
     private val lazyListState: LazyListState,
-    private val namesState: j4u<List<String>>
+    private val namesState: MutableState<List<String>>
 ) : SuspendProcessor<List<String>> {
 
     override suspend fun process(value: List<String>) {

@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.CloseableScope;
 import unnamed.ChannelSender;
-import unnamed.CheckoutComposables;
 import unnamed.ComposeUiHelpers;
 import unnamed.StateFlowAdapter;
 import unnamed.UnitValue;
@@ -33,6 +32,7 @@ import unnamed.ActionHandlerInterface;
 import unnamed.DurationUtils;
 import unnamed.SizeUnits;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class MainFolderSettingsViewModel extends ChannelSender {
     public final MainFolderExcludedFoldersFlow excludedFoldersFlow;
@@ -47,10 +47,10 @@ public final class MainFolderSettingsViewModel extends ChannelSender {
         // Selection starts with no value and an empty set, and this flow is combined with unread
         // counts to build the UI state.
         selectionState = StateFlowKt.MutableStateFlow(new ExcludedFoldersState(null, EmptySet.INSTANCE));
-        ActionHandlerInterface unreadCounts = unreadCountFlow.get(UnitValue.INSTANCE);
+        ActionHandlerInterface unreadCounts = unreadCountFlow.get(UnitValue.instance);
         MainFolderSettingsViewModel$uiState$1 transform = new MainFolderSettingsViewModel$uiState$1(3, null);
         h0 combined = new h0(unreadCounts, selectionState, transform);
-        CloseableScope scope = CheckoutComposables.viewModelScope(this);
+        CloseableScope scope = ViewModelKt.getViewModelScope(this);
         int durationMarker = DurationUtils.MARKER;
         // The state is built from the combined flow in the view-model scope with a 5-second
         // timeout, and MainFolderSettingsStates.INITIAL is passed as the starting value.
@@ -58,7 +58,7 @@ public final class MainFolderSettingsViewModel extends ChannelSender {
                 MainFolderSettingsStates.INITIAL);
         // Loading of excluded folders starts as soon as the view model is created, not on first
         // subscription.
-        UiCoroutineHelpers.launch(CheckoutComposables.viewModelScope(this), null, null,
+        UiCoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, null,
                 new MainFolderSettingsViewModel$loadExcludedFolders$1(this, null), 3);
     }
 
@@ -92,10 +92,10 @@ public final class MainFolderSettingsViewModel extends ChannelSender {
         // Duplicate ids collapse here. With nothing selected, an empty set is still sent to the
         // edit use case.
         Set idSet = CollectionsKt.toSet(ids);
-        CloseableScope scope = CheckoutComposables.viewModelScope(this);
+        CloseableScope scope = ViewModelKt.getViewModelScope(this);
         ExcludedFoldersParams params = new ExcludedFoldersParams(idSet);
         UseCaseLauncher.execute(editUseCase, scope, params);
-        UiCoroutineHelpers.launch(CheckoutComposables.viewModelScope(this), null, null,
+        UiCoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, null,
                 new MainFolderSettingsViewModel$onSaveChanges$1(this, null), 3);
     }
 }

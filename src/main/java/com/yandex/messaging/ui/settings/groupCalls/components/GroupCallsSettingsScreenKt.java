@@ -13,7 +13,6 @@ import com.yandex.messaging.ui.settings.groupCalls.GroupCallsSettingsViewModel;
 
 import unnamed.ViewModelStoreOwnerLocal;
 import unnamed.BundleValueKey;
-import unnamed.EmptyComposerSlot;
 import unnamed.FunctionAdapter3;
 import unnamed.MessengerNavigator;
 import unnamed.BaseViewModel;
@@ -35,7 +34,7 @@ import unnamed.Constants5;
 import unnamed.AnimatedPanel;
 import unnamed.ValueHolder65;
 import unnamed.ComposeActionLambda;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ViewModelStoreProvider;
 import unnamed.NullResultMapper;
 import unnamed.ComposableRenderer2;
@@ -82,11 +81,11 @@ public abstract class GroupCallsSettingsScreenKt {
                             new ComposeContentLambda15(5, uiState, onAction)),
                     composer, $dirty >> 6 & 0xe | 0x30000030, 508);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition re-runs this function with the same arguments and the original
             // $changed.
-            scope.block = new ComposableRenderer2(uiState, onAction, modifier, $changed, 25);
+            scope.updateScope(new ComposableRenderer2(uiState, onAction, modifier, $changed, 25));
         }
     }
 
@@ -203,9 +202,9 @@ public abstract class GroupCallsSettingsScreenKt {
             GroupCallsSettingsContent((Constants5) state.getValue(), (Function1) onAction, modifier, composer,
                     $dirty2 << 6 & 0x380);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableContentLambda7(modifier, resolvedViewModel, $changed, 13);
+            scope.updateScope(new ComposableContentLambda7(modifier, resolvedViewModel, $changed, 13));
         }
     }
 }

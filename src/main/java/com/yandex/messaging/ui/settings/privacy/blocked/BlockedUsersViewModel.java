@@ -14,11 +14,11 @@ import unnamed.BlockedUsersUiState;
 import unnamed.BlockedUsersUiStateDefaults;
 import unnamed.BlockedUsersUiStateFactory;
 import unnamed.ChannelSender;
-import unnamed.CheckoutComposables;
 import unnamed.SearchRequestHandler;
 import unnamed.StateFlowAdapter;
 import unnamed.UnitValue;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Derives the screen state from the blocked users, the loading flag and the set of ids being
@@ -40,12 +40,12 @@ public final class BlockedUsersViewModel extends ChannelSender {
         // Starts as the empty set. It is combined with the user list and the loading flag on every
         // change.
         this.unblockingIds = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
-        this.blockedUsers = d.N(blockedUsersUseCase.invoke(UnitValue.INSTANCE), CheckoutComposables.viewModelScope(this), new l0(0L, 0L), null);
+        this.blockedUsers = d.N(blockedUsersUseCase.invoke(UnitValue.instance), ViewModelKt.getViewModelScope(this), new l0(0L, 0L), null);
         // Combines the blocked users, the loading flag and the pending unblocks into the screen state.
         this.uiState = d.N(d.k(blockedUsers, isLoading, unblockingIds,
                 new BlockedUsersViewModel$uiState$1(4, BlockedUsersUiState.Companion, BlockedUsersUiStateFactory.class, "valueOf",
                 "valueOf(Ljava/util/List;ZLjava/util/Set;)Lcom/yandex/messaging/ui/settings/privacy/blocked/BlockedUsersUiState;",
-                4)), CheckoutComposables.viewModelScope(this), new l0(5000L, 0L), BlockedUsersUiStateDefaults.initial);
+                4)), ViewModelKt.getViewModelScope(this), new l0(5000L, 0L), BlockedUsersUiStateDefaults.initial);
     }
 
     /**

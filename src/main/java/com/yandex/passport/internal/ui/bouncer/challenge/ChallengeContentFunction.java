@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import unnamed.MiscUtils2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.UnitValue;
 
 /**
@@ -47,14 +47,14 @@ public final class ChallengeContentFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 // Bit 0 of the changed flags is forced on before they go back to the renderer. The
                 // default flags pass through unchanged.
-                int iInterleaveBits = MiscUtils2.interleaveBits(this.changedFlags | 1);
+                int iInterleaveBits = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Function1 function1 = this.callback;
                 int defaults = this.defaultFlags;
                 ChallengeScreen.render(this.webChallengeData, this.progressConfig, this.text, function1, composer, iInterleaveBits, defaults);
                 return UnitValue.instance;
             default:
                 Composer composer2 = (Composer) obj;
-                int iInterleaveBits2 = MiscUtils2.interleaveBits(this.changedFlags | 1);
+                int iInterleaveBits2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Function1 function12 = this.callback;
                 int defaults2 = this.defaultFlags;
                 ChallengeScreen.render(this.webChallengeData, this.progressConfig, this.text, function12, composer2, iInterleaveBits2, defaults2);

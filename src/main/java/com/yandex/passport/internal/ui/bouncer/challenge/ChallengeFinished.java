@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.ui.bouncer.challenge;
 
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Message that carries the challenge outcome. The reducer copies its result into the state.
@@ -21,7 +21,7 @@ public final class ChallengeFinished implements MainPresenter {
             return false;
         }
         ChallengeFinished challengeFinished = (ChallengeFinished) obj;
-        return CommonUiUtils.areObjectsEqual(this.challengeResult, challengeFinished.challengeResult);
+        return Intrinsics.areEqual(this.challengeResult, challengeFinished.challengeResult);
     }
 
     @Override

@@ -2,9 +2,9 @@ package com.yandex.passport.internal.ui.bouncer.challenge;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import unnamed.StateReducer;
+import unnamed.BinaryReducer;
 
-public final class ChallengeReducer implements StateReducer {
+public final class ChallengeReducer implements BinaryReducer {
     public static final ChallengeReducer INSTANCE = new ChallengeReducer();
 
     @Override

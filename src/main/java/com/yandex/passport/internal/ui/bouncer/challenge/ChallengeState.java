@@ -1,8 +1,8 @@
 package com.yandex.passport.internal.ui.bouncer.challenge;
 
-import unnamed.CommonUiUtils;
 
 import com.yandex.passport.internal.ui.challenge.webview.WebViewParams;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The view model starts both fields as null, so equals and hashCode handle null.
@@ -26,11 +26,11 @@ public final class ChallengeState {
         }
         ChallengeState challengeState = (ChallengeState) obj;
         ChallengeResult challengeResult = challengeState.challengeResult;
-        if (!CommonUiUtils.areObjectsEqual(this.challengeResult, challengeResult)) {
+        if (!Intrinsics.areEqual(this.challengeResult, challengeResult)) {
             return false;
         }
         WebViewParams webViewParams = challengeState.webViewParams;
-        return CommonUiUtils.areObjectsEqual(this.webViewParams, webViewParams);
+        return Intrinsics.areEqual(this.webViewParams, webViewParams);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package com.yandex.passport.internal.ui.bouncer.challenge;
 
-import unnamed.CommonUiUtils;
 
 import com.yandex.passport.common.url.Url;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a return URL. Equality and hash depend on the URL string alone.
@@ -23,7 +23,7 @@ public final class ProcessReturnUrl {
             return false;
         }
         String str = ((ProcessReturnUrl) obj).url;
-        return CommonUiUtils.areObjectsEqual(this.url, str);
+        return Intrinsics.areEqual(this.url, str);
     }
 
     @Override

@@ -2,9 +2,9 @@ package com.yandex.passport.internal.ui.bouncer.chooser;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import unnamed.Reducer;
+import unnamed.BinaryReducer;
 
-public final class ChooserReducer implements Reducer {
+public final class ChooserReducer implements BinaryReducer {
     public static final ChooserReducer INSTANCE = new ChooserReducer();
 
     /**

@@ -30,7 +30,6 @@ import unnamed.DefaultsHolder2;
 import unnamed.EatsComposablesKt;
 import unnamed.EatsSharingUtils;
 import unnamed.EatsTextKt;
-import unnamed.EmptyComposerSlot;
 import unnamed.HorizontalAlignment;
 import unnamed.IndexSelector;
 import unnamed.LocalThemeColors;
@@ -38,7 +37,7 @@ import unnamed.MiscHelpers;
 import unnamed.ModifierUtils;
 import unnamed.MutableIntHolder;
 import unnamed.PairStateHolder;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
 import unnamed.RowMeasurePolicy;
 import unnamed.SemanticsRole;
@@ -51,7 +50,7 @@ import unnamed.TextStyle3;
 import unnamed.ThemeColors;
 import unnamed.Typography;
 import unnamed.TypographyResolver;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.VerticalArrangement;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -97,8 +96,8 @@ public abstract class MasterChooser {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
-            ComposeNodeConstants.Companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // While inserting a new node is created; otherwise the existing one is reused. Its
             // properties are set right after.
             composerImpl.startReusableNode();
@@ -107,16 +106,16 @@ public abstract class MasterChooser {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CommonHelpers2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Function2 setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             String title = ComposeUiHelpers2.stringResource(composerImpl, R.string.passport_choose_master_title);
             CompositionLocalKey typographyLocal = TypographyResolver.typographyLocal;
@@ -204,26 +203,26 @@ public abstract class MasterChooser {
                 // state and role go into the clickable modifier.
                 Modifier rowModifier = androidx.compose.ui.b.a(rowSize, androidx.compose.ui.platform.m.a,
                         new ClickableModifierFactory2(selected, role, onSelect, 2));
-                VerticalAlignment centerVertically = RootChecks.centerVertically;
+                Alignment.Vertical centerVertically = RootChecks.centerVertically;
                 RowMeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.start, centerVertically, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
-                ComposeNodeConstants.Companion.getClass();
-                Function0 rowConstructor = androidx.compose.ui.node.d.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(rowConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, rowPolicy);
-                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, rowLocalMap);
-                Function2 rowSetKeyHash = androidx.compose.ui.node.d.g;
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     CommonHelpers2.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                 }
-                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, rowMaterialized);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                 RadioButtons.radioButton(selectedIndex.getIntValue() == index, null, composerImpl, 48, 4);
                 composerImpl.startReplaceGroup(-489039243);
                 String label;
@@ -268,11 +267,11 @@ public abstract class MasterChooser {
             LoginPropertiesMapper.primaryButton(continueText, onContinue, buttonModifier, enabled, composerImpl, 384, 0);
             composerImpl.end(true);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // A null scope needs no restart block; otherwise recomposition reruns with the same
         // arguments and the original flags.
         if (scope != null) {
-            scope.block = new ComposableDispatch(items, onItemClick, modifier, changed, 1);
+            scope.updateScope(new ComposableDispatch(items, onItemClick, modifier, changed, 1));
         }
     }
 }

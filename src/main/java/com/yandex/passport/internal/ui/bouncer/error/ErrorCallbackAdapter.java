@@ -17,9 +17,9 @@ import com.yandex.passport.internal.ui.sloth.webauthn.RegisterWebAuthNActivity;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
-import unnamed.ComposerUtils;
 import androidx.compose.runtime.Composer;
 import unnamed.UnitValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two-argument callback whose behaviour is fixed by the variant. The target must be the type the
@@ -62,15 +62,15 @@ public final class ErrorCallbackAdapter implements Function2 {
 
    public static final UnitValue renderWrongAccount(Object target, Composer composer, Integer changed) {
       // The incoming changed value is not used; flags are always derived from 1.
-      int flags = ComposerUtils.interleaveBits(1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(1);
       WrongAccountContentKt.WrongAccountContent((BouncerDependencies) target, composer, flags);
-      return UnitValue.INSTANCE;
+      return UnitValue.instance;
    }
 
    public static final UnitValue renderDeleteChallenge(Object target, Composer composer, Integer changed) {
-      int flags = ComposerUtils.interleaveBits(1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(1);
       ChallengeDeleteContentKt.ChallengeDeleteContent((Function1) target, composer, flags);
-      return UnitValue.INSTANCE;
+      return UnitValue.instance;
    }
 
    public static final Object onCallCodeInput(Object target, String value, Boolean flag) {
@@ -81,13 +81,13 @@ public final class ErrorCallbackAdapter implements Function2 {
       BaseDomikViewModel viewModel = (BaseDomikViewModel) target;
       // Only the result is posted; the track argument is ignored.
       viewModel.operationQueue.post(result);
-      return UnitValue.INSTANCE;
+      return UnitValue.instance;
    }
 
    public static final UnitValue renderRouterBackground(Object target, Composer composer, Integer changed) {
-      int flags = ComposerUtils.interleaveBits(1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(1);
       GlobalRouterBackgroundKt.DrawBackground((GlobalRouterBackground) target, composer, flags);
-      return UnitValue.INSTANCE;
+      return UnitValue.instance;
    }
 
    public static final UnitValue finishBiometric(Object target, Integer resultCode, String trackId) {
@@ -98,7 +98,7 @@ public final class ErrorCallbackAdapter implements Function2 {
       Activity activity = (BiometricVerificationActivity) target;
       activity.setResult(resultCode, data);
       activity.finish();
-      return UnitValue.INSTANCE;
+      return UnitValue.instance;
    }
 
    public static final UnitValue finishWebAuthN(Object target, Integer resultCode, Intent data) {
@@ -106,6 +106,6 @@ public final class ErrorCallbackAdapter implements Function2 {
       // The received intent is passed back unchanged as the result data.
       activity.setResult(resultCode, data);
       activity.finish();
-      return UnitValue.INSTANCE;
+      return UnitValue.instance;
    }
 }

@@ -61,7 +61,7 @@ public final class ErrorSlabLayoutParams implements Function1 {
       lparams.width = -1;
       lparams.height = -2;
       view.setLayoutParams((ViewGroup.LayoutParams) lparams);
-      return UnitValue.INSTANCE;
+      return UnitValue.instance;
    }
 
    public static final UnitValue messageParams(LinearLayoutBuilder builder, TextView view) {
@@ -69,7 +69,7 @@ public final class ErrorSlabLayoutParams implements Function1 {
       lparams.width = -1;
       lparams.height = -2;
       view.setLayoutParams((ViewGroup.LayoutParams) lparams);
-      return UnitValue.INSTANCE;
+      return UnitValue.instance;
    }
 
    public static final UnitValue cancelButtonParams(LinearLayoutBuilder builder, Button view) {
@@ -77,7 +77,7 @@ public final class ErrorSlabLayoutParams implements Function1 {
       lparams.width = -1;
       lparams.height = -2;
       view.setLayoutParams((ViewGroup.LayoutParams) lparams);
-      return UnitValue.INSTANCE;
+      return UnitValue.instance;
    }
 
    public static final UnitValue hiddenButtonParams(LinearLayoutBuilder builder, Button view) {
@@ -87,7 +87,7 @@ public final class ErrorSlabLayoutParams implements Function1 {
       lparams.width = -1;
       lparams.height = -2;
       view.setLayoutParams((ViewGroup.LayoutParams) lparams);
-      return UnitValue.INSTANCE;
+      return UnitValue.instance;
    }
 
    public static final UnitValue textParams(LinearLayoutBuilder builder, TextView view) {
@@ -95,7 +95,7 @@ public final class ErrorSlabLayoutParams implements Function1 {
       lparams.width = -1;
       lparams.height = -2;
       view.setLayoutParams((ViewGroup.LayoutParams) lparams);
-      return UnitValue.INSTANCE;
+      return UnitValue.instance;
    }
 
    public static final UnitValue buttonParams(LinearLayoutBuilder builder, Button view) {
@@ -103,7 +103,7 @@ public final class ErrorSlabLayoutParams implements Function1 {
       lparams.width = -1;
       lparams.height = -2;
       view.setLayoutParams((ViewGroup.LayoutParams) lparams);
-      return UnitValue.INSTANCE;
+      return UnitValue.instance;
    }
 
    public static final UnitValue iconParams(LinearLayoutBuilder builder, ImageView view) {
@@ -119,7 +119,7 @@ public final class ErrorSlabLayoutParams implements Function1 {
       lparams.topMargin = (int) (margin * metrics.density);
       lparams.bottomMargin = (int) (margin * metrics.density);
       view.setLayoutParams((ViewGroup.LayoutParams) lparams);
-      return UnitValue.INSTANCE;
+      return UnitValue.instance;
    }
 
    public static final UnitValue labelParams(LinearLayoutBuilder builder, TextView view) {
@@ -131,7 +131,7 @@ public final class ErrorSlabLayoutParams implements Function1 {
       // aligned to the start edge.
       lparams.gravity = 8388627;
       view.setLayoutParams((ViewGroup.LayoutParams) lparams);
-      return UnitValue.INSTANCE;
+      return UnitValue.instance;
    }
 
    public static final UnitValue hiddenViewParams(LinearLayoutBuilder builder, View view) {
@@ -145,6 +145,6 @@ public final class ErrorSlabLayoutParams implements Function1 {
       lparams.width = size;
       lparams.height = size;
       view.setLayoutParams((ViewGroup.LayoutParams) lparams);
-      return UnitValue.INSTANCE;
+      return UnitValue.instance;
    }
 }

@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.ui.bouncer.error;
 
+import unnamed.EatsSharingUtils;
 import androidx.compose.ui.Modifier;
 
 import com.yandex.passport.R;
@@ -12,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.AlignmentModifierElement;
 import unnamed.CommonHelpers;
-import unnamed.CommonUiUtils;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeNodeConstants;
@@ -23,11 +23,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.DirectionalSpacing;
 import unnamed.HorizontalAlignment;
 import unnamed.ModifierUtils;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
-import unnamed.SerializationUtils;
 import unnamed.SpacingArrangements;
 import unnamed.StateHolderFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose screen for an account that can't be used: a full-size column holding a message with a
@@ -49,10 +49,10 @@ public abstract class WrongAccountContentKt {
             ColumnMeasurePolicy measureResult = StateHolderFactory.rememberStateHolder(SpacingArrangements.top,
                     RootChecks.start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.b.c(composerImpl, directionalSpacing);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // The first composition creates the layout node; later passes reuse the existing one.
             if (composerImpl.inserting) {
@@ -60,15 +60,15 @@ public abstract class WrongAccountContentKt {
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measureResult);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, compositionMap);
-            Function2 composableFunction = androidx.compose.ui.node.d.g;
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measureResult);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap);
+            Function2 composableFunction = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the stored
             // value.
-            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), hashCode)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 CommonHelpers.setAndApply(hashCode, composerImpl, hashCode, composableFunction);
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
             composerImpl.startReplaceGroup(1532196637);
             // Rebuilt only when wishSource changes, so MessageScreen gets the same action object
             // across recompositions.
@@ -92,7 +92,7 @@ public abstract class WrongAccountContentKt {
         }
         // A null scope means nothing will recompose this call; otherwise the adapter reruns it
         // with the same arguments.
-        RecomposeScopeImpl s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
             s.trackedInstance = new ErrorCallbackAdapter(bouncerDependencies, i, 0);
         }

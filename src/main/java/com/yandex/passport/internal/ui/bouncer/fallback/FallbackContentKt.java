@@ -15,7 +15,7 @@ import unnamed.ComposeLauncherAdapter;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.LauncherContract;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.UnitValue;
 
 /**
@@ -65,7 +65,7 @@ public abstract class FallbackContentKt {
             // The key is Unit, a constant, so a key change never restarts this effect.
             ComposeDecoderBase.rememberProvider(composerImpl, effect, unitValue);
         }
-        RecomposeScopeImpl s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
             s.trackedInstance = new ComposeAction(bouncerDependencies, bouncerRequest, i, 8);
         }

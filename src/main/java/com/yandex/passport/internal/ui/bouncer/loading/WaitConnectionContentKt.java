@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.ui.bouncer.loading;
 
+import unnamed.EatsSharingUtils;
 import androidx.compose.ui.Modifier;
 
 import com.yandex.passport.R;
@@ -19,7 +20,6 @@ import kotlin.jvm.functions.Function0;
 import unnamed.BackgroundModifiers;
 import unnamed.CommonFactories;
 import unnamed.CommonHelpers;
-import unnamed.CommonUiUtils;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeDecoderBase;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -33,9 +33,8 @@ import unnamed.DirectionalSpacing;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.PaddingModifiers;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
-import unnamed.SerializationUtils;
 import unnamed.SpacingArrangements;
 import unnamed.StateHolderFactory;
 import unnamed.TextComposables;
@@ -44,6 +43,7 @@ import unnamed.ThemeColors;
 import unnamed.ThemeColorsLocal;
 import unnamed.Typography;
 import unnamed.TypographyResolver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose screen shown while the connection is lost: a progress indicator and a message. A back
@@ -111,23 +111,23 @@ public abstract class WaitConnectionContentKt {
             ColumnMeasurePolicy measureResult = StateHolderFactory.rememberStateHolder(SpacingArrangements.top,
                     RootChecks.centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.b.c(composerImpl, modifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measureResult);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, compositionMap);
-            Function2 composableFunction = androidx.compose.ui.node.d.g;
-            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), hashCode)) {
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measureResult);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap);
+            Function2 composableFunction = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 CommonHelpers.setAndApply(hashCode, composerImpl, hashCode, composableFunction);
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifier2);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier2);
             float spacing = 2;
             // Bottom gap of 2 below the progress; the message below uses the same padding.
             Modifier progressModifier = PaddingModifiers.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing, 7);
@@ -160,7 +160,7 @@ public abstract class WaitConnectionContentKt {
             composerImpl.end(true);
         }
         // A non-null scope gets a lambda that reruns this call with the same arguments.
-        RecomposeScopeImpl s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
             s.trackedInstance = new ComposeAction(bouncerDependencies, waitConnectionModel, i, 9);
         }

@@ -17,7 +17,7 @@ import unnamed.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.DirectionalSpacing;
 import unnamed.ModifierUtils;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScaleModes;
 import unnamed.SizeUnits;
 
@@ -57,10 +57,10 @@ public abstract class RoundaboutBackground {
         } else {
             composerImpl.T();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.s();
+        ScopeUpdateScope recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
             // Captures the same arguments and flags only when a scope exists.
-            recomposeScope.d = new ComposeAction(bouncerDependencies, bouncerUiState, i, 10);
+            recomposeScope.updateScope(new ComposeAction(bouncerDependencies, bouncerUiState, i, 10));
         }
     }
 }

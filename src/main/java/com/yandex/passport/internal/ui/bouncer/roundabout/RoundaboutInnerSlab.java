@@ -66,6 +66,6 @@ public final class RoundaboutInnerSlab extends com.evraro.slab.a {
         closeButton.setVisibility(visibility);
         // The click action is set even when the button is hidden.
         BottomPanelUtils.setOnClickAction(closeButton, new RoundaboutInnerSlab$performBind$2$1$1(this, null));
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

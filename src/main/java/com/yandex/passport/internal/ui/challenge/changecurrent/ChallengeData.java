@@ -2,8 +2,8 @@ package com.yandex.passport.internal.ui.challenge.changecurrent;
 
 import com.yandex.passport.common.core.Uid;
 
-import unnamed.CommonUiUtils;
 import unnamed.MiscHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both ids of a challenge. uid may be null. challengeUid must not be, because hashCode
@@ -27,7 +27,7 @@ public final /* data */ class ChallengeData {
             return false;
         }
         ChallengeData data = (ChallengeData) object;
-        return CommonUiUtils.areObjectsEqual(this.uid, data.uid) && CommonUiUtils.areObjectsEqual(this.challengeUid, data.challengeUid);
+        return Intrinsics.areEqual(this.uid, data.uid) && Intrinsics.areEqual(this.challengeUid, data.challengeUid);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.ui.challenge.changecurrent;
 
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the resolved challenge ids. challengeData must be non-null, because hashCode
@@ -22,7 +22,7 @@ public final /* data */ class ChallengeDataIntent implements ChangeCurrentAction
             return false;
         }
 
-        return CommonUiUtils.areObjectsEqual(this.challengeData, ((ChallengeDataIntent) object).challengeData);
+        return Intrinsics.areEqual(this.challengeData, ((ChallengeDataIntent) object).challengeData);
     }
 
     @Override

@@ -14,7 +14,6 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.CompositionHost;
 import unnamed.CompositionHostImpl;
 import unnamed.DefaultsHolder2;
-import unnamed.EmptyComposerSlot;
 import unnamed.UnitValue;
 
 public final class ChangeCurrentContent implements Function2 {

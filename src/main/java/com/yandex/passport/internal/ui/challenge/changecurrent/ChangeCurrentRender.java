@@ -3,9 +3,9 @@ package com.yandex.passport.internal.ui.challenge.changecurrent;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
-import unnamed.ComposerUtils;
 import unnamed.CompositionHost;
 import unnamed.UnitValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ChangeCurrentRender implements Function2 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class ChangeCurrentRender implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CompositionHost composer = (CompositionHost) obj;
         ((Integer) obj2).intValue();
-        int updateChangedFlags = ComposerUtils.interleaveBits(this.changedFlags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         switch (this.kind) {
             case 0:
                 SetCurrentComposeScreenKt.SetCurrentComposeScreen(this.properties, this.onEvent, this.onOpenUrl, this.onError, composer, updateChangedFlags);

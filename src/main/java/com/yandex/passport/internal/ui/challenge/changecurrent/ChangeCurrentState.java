@@ -2,7 +2,7 @@ package com.yandex.passport.internal.ui.challenge.changecurrent;
 
 import com.yandex.passport.internal.ui.challenge.webview.WebViewParams;
 
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the screen. Every field starts null. A non-null error replaces the web view.
@@ -55,7 +55,7 @@ public final /* data */ class ChangeCurrentState {
             return false;
         }
         ChangeCurrentState state = (ChangeCurrentState) object;
-        return CommonUiUtils.areObjectsEqual(this.challengeData, state.challengeData) && CommonUiUtils.areObjectsEqual(this.error, state.error) && CommonUiUtils.areObjectsEqual(this.webError, state.webError) && CommonUiUtils.areObjectsEqual(this.isChallengePassed, state.isChallengePassed) && CommonUiUtils.areObjectsEqual(this.webViewParams, state.webViewParams);
+        return Intrinsics.areEqual(this.challengeData, state.challengeData) && Intrinsics.areEqual(this.error, state.error) && Intrinsics.areEqual(this.webError, state.webError) && Intrinsics.areEqual(this.isChallengePassed, state.isChallengePassed) && Intrinsics.areEqual(this.webViewParams, state.webViewParams);
     }
 
     @Override

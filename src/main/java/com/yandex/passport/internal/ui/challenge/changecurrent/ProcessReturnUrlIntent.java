@@ -2,7 +2,7 @@ package com.yandex.passport.internal.ui.challenge.changecurrent;
 
 import com.yandex.passport.common.url.Url;
 
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An intent carrying a return URL. url must be non-null, because hashCode dereferences it even
@@ -24,7 +24,7 @@ public final /* data */ class ProcessReturnUrlIntent {
             return false;
         }
 
-        return CommonUiUtils.areObjectsEqual(this.url, ((ProcessReturnUrlIntent) object).url);
+        return Intrinsics.areEqual(this.url, ((ProcessReturnUrlIntent) object).url);
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.yandex.passport.common.core.Uid;
 import com.yandex.passport.common.ui.AppTheme;
 import com.yandex.passport.common.ui.progress.ProgressConfig;
 
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SetCurrentAccountProperties {
     public final ProgressConfig progressProperties;
@@ -30,7 +30,7 @@ public final class SetCurrentAccountProperties {
             return false;
         }
         SetCurrentAccountProperties setCurrentAccountProperties = (SetCurrentAccountProperties) obj;
-        return CommonUiUtils.areObjectsEqual(this.uid, setCurrentAccountProperties.uid) && CommonUiUtils.areObjectsEqual(this.progressProperties, setCurrentAccountProperties.progressProperties) && this.theme == setCurrentAccountProperties.theme;
+        return Intrinsics.areEqual(this.uid, setCurrentAccountProperties.uid) && Intrinsics.areEqual(this.progressProperties, setCurrentAccountProperties.progressProperties) && this.theme == setCurrentAccountProperties.theme;
     }
 
     public final int hashCode() {

@@ -23,12 +23,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DefaultsHolder2;
-import unnamed.EmptyComposerSlot;
 import unnamed.HasDefaultViewModel;
 import unnamed.LocalViewModelStoreOwner;
 import unnamed.NullResultMapper;
 import kotlin.jvm.internal.Reflection;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StateValue;
 import unnamed.ViewModelStoreProvider;
 
@@ -111,7 +110,7 @@ public abstract class SetCurrentComposeScreenKt {
                 } else {
                     function13.invoke(new RuntimeException(th));
                 }
-                RecomposeScopeImpl recomposeScopeEndRestartGroup = composerImplH.endRestartGroup();
+                ScopeUpdateScope recomposeScopeEndRestartGroup = composerImplH.endRestartGroup();
                 if (recomposeScopeEndRestartGroup != null) {
                     // The error path must still record its restart lambda before returning.
                     // Otherwise later state changes could not recompose this screen.
@@ -161,7 +160,7 @@ public abstract class SetCurrentComposeScreenKt {
         } else {
             composerImplH.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeEndRestartGroup2 = composerImplH.endRestartGroup();
+        ScopeUpdateScope recomposeScopeEndRestartGroup2 = composerImplH.endRestartGroup();
         if (recomposeScopeEndRestartGroup2 != null) {
             recomposeScopeEndRestartGroup2.trackedInstance = new ChangeCurrentRender(properties, function1, function12, function13, i, 1);
         }

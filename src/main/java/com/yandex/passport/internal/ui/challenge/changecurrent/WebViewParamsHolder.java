@@ -2,7 +2,7 @@ package com.yandex.passport.internal.ui.challenge.changecurrent;
 
 import com.yandex.passport.internal.ui.challenge.webview.WebViewParams;
 
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewParamsHolder implements ChangeCurrentAction {
     public final WebViewParams params;
@@ -19,7 +19,7 @@ public final class WebViewParamsHolder implements ChangeCurrentAction {
             return false;
         }
         WebViewParamsHolder webViewParamsHolder = (WebViewParamsHolder) obj;
-        return CommonUiUtils.areObjectsEqual(this.params, webViewParamsHolder.params);
+        return Intrinsics.areEqual(this.params, webViewParamsHolder.params);
     }
 
     public final int hashCode() {

@@ -2,13 +2,13 @@ package com.yandex.passport.internal.ui.challenge.delete;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import unnamed.StateReducer;
+import unnamed.BinaryReducer;
 
 /**
  * The five INSTANCE_ constants are distinct objects with identical behaviour; reduce never looks
  * at which one is called.
  */
-public final class DeleteReducer implements StateReducer, DeleteMessage {
+public final class DeleteReducer implements BinaryReducer, DeleteMessage {
     public static final DeleteReducer INSTANCE_ACCOUNT = new DeleteReducer();
     public static final DeleteReducer INSTANCE_RELOGIN = new DeleteReducer();
     public static final DeleteReducer INSTANCE_RESULT = new DeleteReducer();

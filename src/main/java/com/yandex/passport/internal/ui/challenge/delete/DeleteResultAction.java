@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.ui.challenge.delete;
 
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow the wrapped result only.
@@ -17,7 +17,7 @@ public final class DeleteResultAction implements DeleteAction {
         if (this == other) return true;
         if (!(other instanceof DeleteResultAction)) return false;
         DeleteResultAction that = (DeleteResultAction) other;
-        return CommonUiUtils.areObjectsEqual(this.result, that.result);
+        return Intrinsics.areEqual(this.result, that.result);
     }
 
     @Override

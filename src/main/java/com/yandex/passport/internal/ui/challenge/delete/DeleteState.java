@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.ui.challenge.delete;
 
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields may be null. The store starts from State(null, null), and DeleteReducer replaces one
@@ -20,8 +20,8 @@ public final class DeleteState {
         if (this == other) return true;
         if (!(other instanceof DeleteState)) return false;
         DeleteState that = (DeleteState) other;
-        return CommonUiUtils.areObjectsEqual(this.deleteMode, that.deleteMode)
-                && CommonUiUtils.areObjectsEqual(this.result, that.result);
+        return Intrinsics.areEqual(this.deleteMode, that.deleteMode)
+                && Intrinsics.areEqual(this.result, that.result);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.yandex.passport.internal.ui.challenge.delete;
 
 import com.yandex.passport.common.core.Uid;
 
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals, hashCode and toString all cover uid and isPhonish. A new field must be added to all
@@ -22,7 +22,7 @@ public final class ReloginDeleteMode implements DeleteModeBase {
         if (this == other) return true;
         if (!(other instanceof ReloginDeleteMode)) return false;
         ReloginDeleteMode that = (ReloginDeleteMode) other;
-        return CommonUiUtils.areObjectsEqual(this.uid, that.uid) && this.isPhonish == that.isPhonish;
+        return Intrinsics.areEqual(this.uid, that.uid) && this.isPhonish == that.isPhonish;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.ui.challenge.delete;
 
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReloginFailed implements DeleteMessage {
     public final Throwable throwable;
@@ -16,7 +16,7 @@ public final class ReloginFailed implements DeleteMessage {
         ReloginFailed that = (ReloginFailed) other;
         // Throwable does not override equals, so two failures match only when they carry the same
         // exception object.
-        return CommonUiUtils.areObjectsEqual(this.throwable, that.throwable);
+        return Intrinsics.areEqual(this.throwable, that.throwable);
     }
 
     @Override

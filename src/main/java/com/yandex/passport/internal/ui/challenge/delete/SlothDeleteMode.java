@@ -2,7 +2,7 @@ package com.yandex.passport.internal.ui.challenge.delete;
 
 import com.yandex.passport.sloth.data.SlothParams;
 
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delete mode carrying sloth parameters. Equality and hash depend on slothParams alone.
@@ -19,7 +19,7 @@ public final class SlothDeleteMode implements DeleteMode {
         if (this == other) return true;
         if (!(other instanceof SlothDeleteMode)) return false;
         SlothDeleteMode that = (SlothDeleteMode) other;
-        return CommonUiUtils.areObjectsEqual(this.slothParams, that.slothParams);
+        return Intrinsics.areEqual(this.slothParams, that.slothParams);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.ui.challenge.logout;
 
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that wraps challenge data. Equality and hashing follow challengeData alone.
@@ -21,7 +21,7 @@ public final class ChallengeDataAction implements LogoutAction {
             return false;
         }
         ChallengeDataAction other = (ChallengeDataAction) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.challengeData, other.challengeData)) {
+        if (!Intrinsics.areEqual(this.challengeData, other.challengeData)) {
             return false;
         }
         return true;

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposableLambdaFactory;
 import unnamed.DefaultsHolder2;
-import unnamed.EmptyComposerSlot;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.UnitValue;
@@ -47,7 +46,7 @@ public final class LogoutComposeContent implements Function2 {
                 ComposerImpl composerImpl;
                 // A value of 2 in the low two bits means the inputs are unchanged. If the composer
                 // is also skipping, the previous output is kept.
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ComposerImpl composer2 = (ComposerImpl) composer;
@@ -97,7 +96,7 @@ public final class LogoutComposeContent implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 ComposerImpl composerImpl;
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     LogoutParams logoutParams = this.logoutParams;

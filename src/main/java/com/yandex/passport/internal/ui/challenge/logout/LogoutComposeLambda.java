@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeContentColor;
-import unnamed.MiscUtils2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import unnamed.UnitValue;
 
@@ -50,7 +50,7 @@ public final class LogoutComposeLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = MiscUtils2.interleaveBits(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 Function1 onOpenUrl = (Function1) this.payload;
                 Function1 onError = (Function1) this.extra;
                 LogoutComposeScreenKt.LogoutComposeScreen((LogoutData) this.target, this.callback, onOpenUrl, onError, composer, changed);
@@ -59,7 +59,7 @@ public final class LogoutComposeLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = MiscUtils2.interleaveBits(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 Function1 onOpenUrl = (Function1) this.payload;
                 Function1 onError = (Function1) this.extra;
                 LogoutComposeScreenKt.LogoutComposeScreen((LogoutData) this.target, this.callback, onOpenUrl, onError, composer, changed);
@@ -68,7 +68,7 @@ public final class LogoutComposeLambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = MiscUtils2.interleaveBits(385);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(385);
                 EnumFlag flag = (EnumFlag) this.target;
                 Function1 function1 = this.callback;
                 ComposeContentColor composeContentColor = (ComposeContentColor) this.extra;

@@ -22,7 +22,6 @@ import unnamed.ClassReferences;
 import unnamed.CloseableStore;
 import unnamed.ComposeUtilKt;
 import unnamed.DefaultsHolder2;
-import unnamed.EmptyComposerSlot;
 import unnamed.HasDefaultViewModel;
 import unnamed.NullResultMapper;
 import unnamed.ScopeUpdateRecord;
@@ -47,7 +46,7 @@ public abstract class LogoutComposeScreenKt {
         int r4 = r11 | (composerImpl.changed(logoutData) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changedInstance(function12) ? 256 : 128) | (composerImpl.changedInstance(function13) ? 2048 : 1024);
         // Skipping needs all four inputs marked unchanged (2+16+128+1024 = 1170) with bit 1 clear,
         // and a composer that allows skipping.
-        if ((r4 & 1171) == 1170 && composerImpl.isSkipping()) {
+        if ((r4 & 1171) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             LogoutViewModelFactory viewModelFactory = logoutData.getViewModelFactory();

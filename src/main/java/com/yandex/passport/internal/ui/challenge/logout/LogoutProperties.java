@@ -6,8 +6,8 @@ import com.yandex.passport.common.ui.progress.ProgressConfig;
 
 import java.util.Map;
 
-import unnamed.CommonUiUtils;
 import unnamed.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for the logout screen inputs. All six fields take part in equals, hashCode and
@@ -40,23 +40,23 @@ public final class LogoutProperties {
             return false;
         }
         LogoutProperties other = (LogoutProperties) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.uid, other.uid)) {
+        if (!Intrinsics.areEqual(this.uid, other.uid)) {
             return false;
         }
         // theme is compared with !=, so two themes match only when they are the same instance.
         if (this.theme != other.theme) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.source, other.source)) {
+        if (!Intrinsics.areEqual(this.source, other.source)) {
             return false;
         }
         if (this.canLogoutOnDevice != other.canLogoutOnDevice) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.progressProperties, other.progressProperties)) {
+        if (!Intrinsics.areEqual(this.progressProperties, other.progressProperties)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.headers, other.headers)) {
+        if (!Intrinsics.areEqual(this.headers, other.headers)) {
             return false;
         }
         return true;

@@ -2,9 +2,9 @@ package com.yandex.passport.internal.ui.challenge.logout;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import unnamed.StateReducer;
+import unnamed.BinaryReducer;
 
-public final class LogoutReducer implements StateReducer {
+public final class LogoutReducer implements BinaryReducer {
     public static final LogoutReducer INSTANCE = new LogoutReducer();
 
     @Override

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.ui.challenge.logout;
 
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. Every field starts null, and a null isChallengePassed means no result
@@ -37,7 +37,7 @@ public final class LogoutState {
         if (!(other instanceof LogoutState)) return false;
 
         LogoutState that = (LogoutState) other;
-        return CommonUiUtils.areObjectsEqual(this.challengeData, that.challengeData) && CommonUiUtils.areObjectsEqual(this.error, that.error) && CommonUiUtils.areObjectsEqual(this.isChallengePassed, that.isChallengePassed) && CommonUiUtils.areObjectsEqual(this.webViewParams, that.webViewParams);
+        return Intrinsics.areEqual(this.challengeData, that.challengeData) && Intrinsics.areEqual(this.error, that.error) && Intrinsics.areEqual(this.isChallengePassed, that.isChallengePassed) && Intrinsics.areEqual(this.webViewParams, that.webViewParams);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.yandex.passport.internal.ui.challenge.logout;
 
 import com.yandex.passport.common.url.Url;
 
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProcessReturnUrl {
     public final String url;
@@ -17,7 +17,7 @@ public final class ProcessReturnUrl {
         if (!(other instanceof ProcessReturnUrl)) return false;
 
         String thatUrl = ((ProcessReturnUrl) other).url;
-        return CommonUiUtils.areObjectsEqual(this.url, thatUrl);
+        return Intrinsics.areEqual(this.url, thatUrl);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.ui.challenge.logout;
 
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying web view parameters into the state; it shares its simple name with the webview
@@ -19,7 +19,7 @@ public final class WebViewParams implements LogoutAction {
         if (!(other instanceof WebViewParams)) return false;
 
         WebViewParams that = (WebViewParams) other;
-        return CommonUiUtils.areObjectsEqual(this.webViewParams, that.webViewParams);
+        return Intrinsics.areEqual(this.webViewParams, that.webViewParams);
     }
 
     @Override

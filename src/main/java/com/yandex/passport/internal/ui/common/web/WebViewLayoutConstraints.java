@@ -33,7 +33,7 @@ public final class WebViewLayoutConstraints implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = UnitValue.instance;
         ConstraintsScope constraintsScope = this.scope;
         WebViewUi webViewUi = this.ui;
         int variant = this.variant;

@@ -118,6 +118,6 @@ public final class WebViewSlab extends com.evraro.slab.a {
             PassportLogger.log(LogLevel.DEBUG, null, "Open url: " + Url.toLogString(url), 8);
         }
         this.ui.webView.loadUrl(url);
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

@@ -20,26 +20,26 @@ public final class DomikEventHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Kind 0 takes a BaseTrack, kind 1 an EventError and any other kind a Boolean; every
-        // branch returns UnitValue.INSTANCE because Function1 must return a value.
+        // branch returns UnitValue.instance because Function1 must return a value.
         switch (this.kind) {
             case 0:
                 {
                     BaseTrack baseTrack = (BaseTrack) obj;
                     this.viewModel.onPhoneConfirmed(baseTrack);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 1:
                 {
                     EventError eventError = (EventError) obj;
                     this.viewModel.errorEvent.emit(eventError);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             default:
                 {
                     // A null value throws NullPointerException when unboxed.
                     boolean booleanValue = (Boolean) obj;
                     this.viewModel.showProgress(booleanValue);
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
         }
     }

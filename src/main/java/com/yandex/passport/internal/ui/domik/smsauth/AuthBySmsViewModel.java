@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.domik.smsauth;
 import com.yandex.passport.data.network.ApiClient;
 import com.yandex.passport.internal.analytics.AnalyticsCallback;
 import com.yandex.passport.internal.analytics.DomikAnalytics;
-import com.yandex.passport.internal.analytics.DomikScreenSuccessMessages$AuthBySms;
+import com.yandex.passport.internal.analytics.DomikScreenSuccessMessages;
 import com.yandex.passport.internal.helper.ClientHelper;
 import com.yandex.passport.internal.interaction.InteractionTask;
 import com.yandex.passport.internal.interaction.PhoneConfirmInteraction;
@@ -49,7 +49,7 @@ public final class AuthBySmsViewModel extends BaseDomikViewModel {
         AuthTrack authTrack = (AuthTrack) track;
         // Success is reported before the login request starts, so it records the phone
         // confirmation, not a completed login.
-        this.analytics.reportSuccess(DomikScreenSuccessMessages$AuthBySms.phoneIsConfirmed);
+        this.analytics.reportSuccess(DomikScreenSuccessMessages.AuthBySms.phoneIsConfirmed);
         PhoneConfirmInteraction phoneConfirmInteraction = this.authBySmsInteraction;
         // Progress is shown first; the canceller is stored with the interaction's other tasks.
         phoneConfirmInteraction.showProgress.postValue(Boolean.TRUE);

@@ -40,7 +40,7 @@ import unnamed.UnsupportedMethodCommand
 import unnamed.ViewModelCommand
 import unnamed.WebAmJsCommand
 import unnamed.hye
-import unnamed.ofe
+import dagger.Lazy
 
 /**
  * Builds one WebAmJsCommand per call from the WebAM page and hands each command only the
@@ -48,7 +48,7 @@ import unnamed.ofe
  */
 class DomikWebAmJsCommandFactory(
     private val activity: Activity,
-    private val smsReceiver: ofe<SmsReceiver>,
+    private val smsReceiver: Lazy<SmsReceiver>,
     private val statefulReporter: DomikStatefulReporter,
     private val commonViewModel: CommonViewModel,
     private val smartLockSaver: SmartLockSaver,

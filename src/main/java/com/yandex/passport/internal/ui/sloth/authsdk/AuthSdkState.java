@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.sloth.authsdk;
 
-import unnamed.CommonUiUtils;
 import unnamed.MiscHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the auth SDK store. Either field may be null, and equals, hashCode and
@@ -26,10 +26,10 @@ public final class AuthSdkState {
             return false;
         }
         AuthSdkState authSdkState = (AuthSdkState) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.result, authSdkState.result)) {
+        if (!Intrinsics.areEqual(this.result, authSdkState.result)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.error, authSdkState.error);
+        return Intrinsics.areEqual(this.error, authSdkState.error);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.yandex.passport.internal.ui.sloth.authsdk;
 
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wish that hands an external sloth request to the store. Two wishes are equal when their requests
@@ -22,7 +22,7 @@ public final class SlothExternalRequestWish implements SlothWish {
             return false;
         }
         SlothExternalRequestWish slothExternalRequestWish = (SlothExternalRequestWish) obj;
-        return CommonUiUtils.areObjectsEqual(this.request, slothExternalRequestWish.request);
+        return Intrinsics.areEqual(this.request, slothExternalRequestWish.request);
     }
 
     @Override

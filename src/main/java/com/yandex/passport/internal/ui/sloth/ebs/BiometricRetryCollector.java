@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import unnamed.MiscUtils2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.UnitValue;
 
 /**
@@ -37,19 +37,19 @@ public final class BiometricRetryCollector implements Function2 {
             case 0: {
                 ((Integer) p1).getClass();
                 // The flags passed on come from interleaveBits(1), not from the Integer argument.
-                int bits = MiscUtils2.interleaveBits(1);
+                int bits = RecomposeScopeImplKt.updateChangedFlags(1);
                 BannersLoader owner2 = owner;
                 MainPresenter.content(owner2, block, action, composer, bits);
                 return UnitValue.instance;
             }case 1: {
                 ((Integer) p1).getClass();
-                int bits = MiscUtils2.interleaveBits(1);
+                int bits = RecomposeScopeImplKt.updateChangedFlags(1);
                 BannersLoader owner2 = owner;
                 MainPresenter.content(owner2, block, action, composer, bits);
                 return UnitValue.instance;
             }default: {
                 ((Integer) p1).getClass();
-                int bits = MiscUtils2.interleaveBits(1);
+                int bits = RecomposeScopeImplKt.updateChangedFlags(1);
                 BannersLoader owner2 = owner;
                 MainPresenter.content(owner2, block, action, composer, bits);
                 return UnitValue.instance;

@@ -3,10 +3,10 @@ package com.yandex.passport.internal.ui.sloth.ebs;
 import com.yandex.passport.common.core.Uid;
 import com.yandex.passport.common.ui.AppTheme;
 
-import unnamed.CommonUiUtils;
 import unnamed.CommonUtils2;
 import unnamed.MiscHelpers;
 import unnamed.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action holding the theme, the account and three strings for the bind. Equality compares all five
@@ -44,16 +44,16 @@ public final class EsiaBind implements VerificationAction {
         if (this.theme != esiaBind.theme) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.uid, esiaBind.uid)) {
+        if (!Intrinsics.areEqual(this.uid, esiaBind.uid)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.application, esiaBind.application)) {
+        if (!Intrinsics.areEqual(this.application, esiaBind.application)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.consumer, esiaBind.consumer)) {
+        if (!Intrinsics.areEqual(this.consumer, esiaBind.consumer)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.scope, esiaBind.scope);
+        return Intrinsics.areEqual(this.scope, esiaBind.scope);
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.sloth.ebs;
 import com.yandex.passport.common.ebs.BiometricAuthSdkProperties;
 import com.yandex.passport.common.ebs.BiometricAuthSdkPropertiesCompanion;
 
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the SDK properties. Equality and hash depend on the properties alone.
@@ -27,7 +27,7 @@ public final class ShowBiometricVerificationSdk implements VerificationAction {
         if (!(obj instanceof ShowBiometricVerificationSdk)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(properties, ((ShowBiometricVerificationSdk) obj).properties);
+        return Intrinsics.areEqual(properties, ((ShowBiometricVerificationSdk) obj).properties);
     }
 
     @Override

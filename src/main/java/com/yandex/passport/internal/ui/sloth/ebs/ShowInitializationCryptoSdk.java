@@ -2,7 +2,7 @@ package com.yandex.passport.internal.ui.sloth.ebs;
 
 import com.yandex.passport.common.core.JwtToken;
 
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the JWT for crypto SDK initialisation. Equality and hash depend only on the
@@ -27,7 +27,7 @@ public final class ShowInitializationCryptoSdk implements VerificationAction {
         if (!(obj instanceof ShowInitializationCryptoSdk)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.jwt, ((ShowInitializationCryptoSdk) obj).jwt);
+        return Intrinsics.areEqual(this.jwt, ((ShowInitializationCryptoSdk) obj).jwt);
     }
 
     @Override

@@ -26,15 +26,15 @@ public final class MenuActionCallback implements Function0 {
         switch (this.id) {
             case 0:
                 UserMenuActivity.access$processError((UserMenuActivity) this.target, "Sloth returned crash");
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             case 1:
                 ((Function0) this.target).invoke();
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             default:
                 ManagingPlusDevicesUi ui = ((ManagingPlusDevicesHelperActivity) this.target).ui;
                 // 0 is View.VISIBLE.
                 ui.slothView.setVisibility(0);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
         }
     }
 }

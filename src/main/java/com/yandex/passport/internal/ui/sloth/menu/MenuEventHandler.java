@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.ObjectChecks;
+import unnamed.ObjectsUtil;
 import unnamed.SuspendProcessor;
 import unnamed.UnitValue;
 
@@ -53,7 +53,7 @@ public final class MenuEventHandler implements SuspendProcessor {
             case 0:
                 {
                     SlothResult result = (SlothResult) value;
-                    boolean cancelled = ObjectChecks.areEqual(result, SlothCancelResult.INSTANCE);
+                    boolean cancelled = ObjectsUtil.areEqual(result, SlothCancelResult.INSTANCE);
                     UserMenuActivity userMenuActivity = (UserMenuActivity) this.first;
                     if (cancelled) {
                         // A cancel is reported to the caller as a LoadingResult, not as an error.
@@ -64,14 +64,14 @@ public final class MenuEventHandler implements SuspendProcessor {
                     } else {
                         // A crash shows the generic error text; its button reports the crash
                         // through processError.
-                        if (ObjectChecks.areEqual(result, SlothCrashResult.INSTANCE)) {
+                        if (ObjectsUtil.areEqual(result, SlothCrashResult.INSTANCE)) {
                             MenuComponent menuComponent = userMenuActivity.component;
                             menuComponent.getUiController().showError(false, new MenuActionCallback(userMenuActivity, 0));
                         } else if (result instanceof SlothErrorResult) {
                             // Only the first error decides the message; an empty error list counts
                             // as no lost connection.
                             SlothError error = (SlothError) CollectionsKt.firstOrNull(((SlothErrorResult) result).errors);
-                            boolean connectionLost = error != null && ObjectChecks.areEqual(error.code, "lost_connection");
+                            boolean connectionLost = error != null && ObjectsUtil.areEqual(error.code, "lost_connection");
                             MenuComponent menuComponent2 = userMenuActivity.component;
                             menuComponent2.getUiController().showError(connectionLost, new DispatchingCallback(3, userMenuActivity, result));
                         } else {
@@ -82,7 +82,7 @@ public final class MenuEventHandler implements SuspendProcessor {
                             ((SdkEventReporter) this.second).reportEvent(description, eventPlace);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             case 1:
                 {
@@ -98,14 +98,14 @@ public final class MenuEventHandler implements SuspendProcessor {
                         activity.setResult(resultCode);
                         activity.finish();
                     }
-                    return UnitValue.INSTANCE;
+                    return UnitValue.instance;
                 }
             default:
                 {
                     Object handleEvent = AuthorizeByTrackIdMethod.handleEvent((AuthorizeByTrackIdMethod) this.first, (UrlResolver) this.second, (SlothEvent) value, continuation);
                     // The suspension marker is passed through so the caller suspends; any other
                     // value means the call completed, and Unit is returned.
-                    return handleEvent != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : handleEvent;
+                    return handleEvent != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.instance : handleEvent;
                 }
         }
     }

@@ -10,7 +10,7 @@ import com.yandex.passport.internal.sloth.performers.usermenu.SocialResultEvent
 import com.yandex.passport.internal.sloth.performers.usermenu.UserMenuPerformerEvent
 import com.yandex.passport.internal.ui.PassportUiUtils
 import unnamed.SuspendProcessor
-import unnamed.bundleOf
+import androidx.core.os.bundleOf
 import unnamed.logWithPrefix
 
 internal class UserMenuEventHandler(private val activity: UserMenuActivity) : SuspendProcessor {

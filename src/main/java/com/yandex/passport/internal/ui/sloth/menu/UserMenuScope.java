@@ -1,9 +1,10 @@
 package com.yandex.passport.internal.ui.sloth.menu;
 
+import kotlin.Lazy;
+
 import com.yandex.passport.internal.ui.bouncer.sloth.BouncerSlothConfig;
 import com.yandex.passport.internal.ui.sloth.authsdk.DispatchingInitializer;
 
-import unnamed.LazyValue;
 
 public final class UserMenuScope {
     public final MenuContext menuContext;
@@ -12,14 +13,14 @@ public final class UserMenuScope {
 
     public final UserMenuUiWishHandler uiWishHandler;
 
-    public final LazyValue slothUi;
+    public final Lazy slothUi;
 
     public UserMenuScope(MenuContext menuContext, BouncerSlothConfig bouncerSlothAuth, UserMenuUiWishHandler userMenuUiWishHandler) {
         this.menuContext = menuContext;
         this.bouncerSlothAuth = bouncerSlothAuth;
         this.uiWishHandler = userMenuUiWishHandler;
-        // slothUi is a LazyValue. UserMenuView reads it through getValue when it builds its root
+        // slothUi is a Lazy. UserMenuView reads it through getValue when it builds its root
         // view.
-        this.slothUi = kotlin.a.b(new DispatchingInitializer(this, 6));
+        this.slothUi = kotlin.LazyKt.lazy(new DispatchingInitializer(this, 6));
     }
 }

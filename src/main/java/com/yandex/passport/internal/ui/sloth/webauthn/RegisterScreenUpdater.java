@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import unnamed.MiscUtils2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.UnitValue;
 
 /**
@@ -33,13 +33,13 @@ public final class RegisterScreenUpdater implements Function2 {
         switch (i) {
             case 0:
                 // Each branch passes the same flags, so adding a kind needs no new behaviour here.
-                RegisterWebAuthNScreenKt.RegisterWebAuthNScreen(this.component, this.onClose, this.setResult, composer, MiscUtils2.interleaveBits(1));
+                RegisterWebAuthNScreenKt.RegisterWebAuthNScreen(this.component, this.onClose, this.setResult, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             case 1:
-                RegisterWebAuthNScreenKt.RegisterWebAuthNScreen(this.component, this.onClose, this.setResult, composer, MiscUtils2.interleaveBits(1));
+                RegisterWebAuthNScreenKt.RegisterWebAuthNScreen(this.component, this.onClose, this.setResult, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             default:
-                RegisterWebAuthNScreenKt.RegisterWebAuthNScreen(this.component, this.onClose, this.setResult, composer, MiscUtils2.interleaveBits(1));
+                RegisterWebAuthNScreenKt.RegisterWebAuthNScreen(this.component, this.onClose, this.setResult, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
         }
     }

@@ -18,11 +18,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DefaultsHolder2;
-import unnamed.EmptyComposerSlot;
 import unnamed.HasDefaultViewModel;
 import unnamed.LocalViewModelStoreOwner;
 import unnamed.NullResultMapper;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ValueHolder65;
 import unnamed.ViewModelStoreProvider;
@@ -93,7 +92,7 @@ public abstract class RegisterWebAuthNScreenKt {
                 composerImpl.endGroup(false);
                 ComposeDecoderBase.rememberProvider(composerImpl, resultEffect, resultCode);
                 composerImpl.endGroup(false);
-                RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.trackedInstance = new RegisterScreenUpdater(bannersLoader, function0, binaryInvoker, i, 0);
                 }
@@ -137,7 +136,7 @@ public abstract class RegisterWebAuthNScreenKt {
                 // UI wishes.
                 SlothScreenKt.SlothScreen(params, slothScreenComponentBuilder, function0Result, function1, function12, null, composerImpl, 0, 32);
                 composerImpl.endGroup(false);
-                RecomposeScopeImpl endRestartGroup2 = composerImpl.endRestartGroup();
+                ScopeUpdateScope endRestartGroup2 = composerImpl.endRestartGroup();
                 // Both paths return, so the restart group is closed exactly once.
                 if (endRestartGroup2 != null) {
                     endRestartGroup2.trackedInstance = new RegisterScreenUpdater(bannersLoader, function0, binaryInvoker, i, 1);
@@ -152,7 +151,7 @@ public abstract class RegisterWebAuthNScreenKt {
             ProgressConfig progressConfig = ProgressConfig.PRESET;
             ProgressScreenKt.ProgressBox(null, progressProperties, true, composerImpl, 384, 1);
         }
-        RecomposeScopeImpl endRestartGroup3 = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup3 = composerImpl.endRestartGroup();
         if (endRestartGroup3 != null) {
             endRestartGroup3.trackedInstance = new RegisterScreenUpdater(bannersLoader, function0, binaryInvoker, i, 2);
         }

@@ -2,7 +2,7 @@ package com.yandex.passport.internal.ui.sloth.webauthn;
 
 import android.content.Intent;
 
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries an activity result code with an optional Intent. Equality compares both fields.
@@ -25,7 +25,7 @@ public final class SetResultCode implements BusinessTypeParams {
             return false;
         }
         SetResultCode setResultCode = (SetResultCode) obj;
-        return this.resultCode == setResultCode.resultCode && CommonUiUtils.areObjectsEqual(this.intent, setResultCode.intent);
+        return this.resultCode == setResultCode.resultCode && Intrinsics.areEqual(this.intent, setResultCode.intent);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.yandex.passport.internal.ui.sloth.webauthn;
 
 import com.yandex.passport.sloth.data.SlothParams;
 
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the Sloth params to show. Equality and hashing both delegate to params, so equal params
@@ -23,7 +23,7 @@ public final class SetSlothParams implements BusinessTypeParams {
         if (!(obj instanceof SetSlothParams)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.params, ((SetSlothParams) obj).params);
+        return Intrinsics.areEqual(this.params, ((SetSlothParams) obj).params);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.yandex.passport.internal.ui.sloth.webauthn;
 
 import com.yandex.passport.sloth.SlothRequest;
 
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wish that forwards an external Sloth request. Equality and hashing delegate to the request, so
@@ -23,7 +23,7 @@ public final class SlothExternalRequestWish implements SpecialMapCollector {
         if (!(obj instanceof SlothExternalRequestWish)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.request, ((SlothExternalRequestWish) obj).request);
+        return Intrinsics.areEqual(this.request, ((SlothExternalRequestWish) obj).request);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.yandex.passport.internal.ui.sloth.webauthn;
 
 import com.yandex.passport.sloth.SlothResult;
 
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wish that forwards a Sloth result. Equality and hashing delegate to the wrapped result, so equal
@@ -23,7 +23,7 @@ public final class SlothResultWish implements SpecialMapCollector {
         if (!(obj instanceof SlothResultWish)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.result, ((SlothResultWish) obj).result);
+        return Intrinsics.areEqual(this.result, ((SlothResultWish) obj).result);
     }
 
     @Override

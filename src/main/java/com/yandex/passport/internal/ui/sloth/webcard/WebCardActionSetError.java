@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.sloth.webcard;
 
 import unnamed.MiscHelpers;
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that puts an error into the store's state.
@@ -21,7 +21,7 @@ public final class WebCardActionSetError implements WebCardAction {
         if (!(obj instanceof WebCardActionSetError)) {
             return false;
         }
-        return CommonUiUtils.areEqual(this.error, ((WebCardActionSetError) obj).error);
+        return Intrinsics.areEqual(this.error, ((WebCardActionSetError) obj).error);
     }
 
     @Override

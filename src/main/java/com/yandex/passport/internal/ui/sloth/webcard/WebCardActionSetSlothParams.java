@@ -2,7 +2,7 @@ package com.yandex.passport.internal.ui.sloth.webcard;
 
 import com.yandex.passport.sloth.data.SlothParams;
 
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that stores the params the screen needs to show the card.
@@ -22,7 +22,7 @@ public final class WebCardActionSetSlothParams implements WebCardAction {
         if (!(obj instanceof WebCardActionSetSlothParams)) {
             return false;
         }
-        return CommonUiUtils.areEqual(this.slothParams, ((WebCardActionSetSlothParams) obj).slothParams);
+        return Intrinsics.areEqual(this.slothParams, ((WebCardActionSetSlothParams) obj).slothParams);
     }
 
     @Override

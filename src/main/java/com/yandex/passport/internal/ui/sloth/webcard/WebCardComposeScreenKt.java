@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.ui.sloth.webcard;
 
+import unnamed.EatsSharingUtils;
 import androidx.compose.ui.Modifier;
 
 import com.yandex.passport.R;
@@ -17,7 +18,6 @@ import unnamed.ClipModifiers;
 import unnamed.CloseableStore;
 import unnamed.CombinedMarker;
 import unnamed.CommonHelpers2;
-import unnamed.CommonUiUtils;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeUtilKt;
@@ -28,7 +28,6 @@ import unnamed.ContentScales;
 import unnamed.CornerSizes;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DefaultsHolder2;
-import unnamed.EmptyComposerSlot;
 import unnamed.FillModifier;
 import unnamed.HasDefaultViewModel;
 import unnamed.ImageComposables;
@@ -37,14 +36,14 @@ import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.NullResultMapper;
 import unnamed.PaddingModifiers;
-import unnamed.PainterResources;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Reflection;
 import unnamed.RootChecks;
-import unnamed.SerializationUtils;
 import unnamed.ValueHolder65;
 import unnamed.ViewModelStoreOwnerLocal;
 import unnamed.ViewModelStoreProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose entry points for the web card: a container that sizes, clips and aligns the card, and a
@@ -74,7 +73,7 @@ public abstract class WebCardComposeScreenKt {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.b.c(composerImpl, outerModifier);
-            Function0 factory = androidx.compose.ui.node.d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode here must be matched by one end(true) at the bottom, inner
             // box first, or the composer's group stack goes out of balance.
             composerImpl.startReusableNode();
@@ -83,18 +82,18 @@ public abstract class WebCardComposeScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
-            SerializationUtils.set(composerImpl, setMeasurePolicy, measurePolicy);
-            Function2 setLocals = androidx.compose.ui.node.d.e;
-            SerializationUtils.set(composerImpl, setLocals, locals);
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy);
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocals, locals);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when it differs from the remembered
             // one, so a recomposition with the same key writes nothing.
-            if (composerImpl.inserting || !CommonUiUtils.areEqual(composerImpl.rememberedValue(), hashCode)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 CommonHelpers2.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
             }
-            Function2 setModifier = androidx.compose.ui.node.d.d;
-            SerializationUtils.set(composerImpl, setModifier, modifier);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifier);
             final ClickableModifierFactory clickableModifierFactory = ClickableModifierFactory.INSTANCE;
             Modifier widthModifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f);
             int height = webCardLayoutParams.height;
@@ -128,12 +127,12 @@ public abstract class WebCardComposeScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.set(composerImpl, setMeasurePolicy, innerMeasurePolicy);
-            SerializationUtils.set(composerImpl, setLocals, innerLocals);
-            if (composerImpl.inserting || !CommonUiUtils.areEqual(composerImpl.rememberedValue(), innerHashCode)) {
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, innerMeasurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocals, innerLocals);
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerHashCode)) {
                 CommonHelpers2.updateCompositeKeyHash(innerHashCode, composerImpl, innerHashCode, setKeyHash);
             }
-            SerializationUtils.set(composerImpl, setModifier, innerModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, innerModifier);
             content.invoke(clickableModifierFactory, composerImpl, 54);
             // Closes the inner box node; the next call closes the outer one.
             composerImpl.end(true);
@@ -141,10 +140,10 @@ public abstract class WebCardComposeScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Lets the runtime recompose this scope alone with the same arguments.
-            scope.block = new com.yandex.passport.common.ui.compose.ComposableRestartLambda(webCardLayoutParams, content, changed, 15);
+            scope.updateScope(new com.yandex.passport.common.ui.compose.ComposableRestartLambda(webCardLayoutParams, content, changed, 15));
         }
     }
 
@@ -244,9 +243,9 @@ public abstract class WebCardComposeScreenKt {
                     composerImpl.end(false);
                     com.yandex.passport.internal.ui.common.screen.ErrorScreenKt.ErrorScreen(error, true, false, errorCallback, composerImpl, 48, 4);
                     composerImpl.end(false);
-                    RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+                    ScopeUpdateScope scope = composerImpl.endRestartGroup();
                     if (scope != null) {
-                        scope.block = new WebCardComposeScreenRestart(webCardComposeComponent, function0, function1, function12, changed, 0);
+                        scope.updateScope(new WebCardComposeScreenRestart(webCardComposeComponent, function0, function1, function12, changed, 0));
                     }
                     return;
                 }
@@ -260,30 +259,30 @@ public abstract class WebCardComposeScreenKt {
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CombinedMarker locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.b.c(composerImpl, fillMaxSize);
-                    Function0 factory = androidx.compose.ui.node.d.b;
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-                    SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.e, locals);
-                    Function2 setKeyHash = androidx.compose.ui.node.d.g;
-                    if (composerImpl.inserting || !CommonUiUtils.areEqual(composerImpl.rememberedValue(), hashCode)) {
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                         CommonHelpers2.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
                     }
-                    SerializationUtils.set(composerImpl, androidx.compose.ui.node.d.d, modifier);
-                    ImageComposables.Image(PainterResources.painterResource(R.drawable.passport_background_main, composerImpl, 0), null, fillMaxSize, null, ContentScales.CROP, 0.0f, null, composerImpl, 25008, 104);
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
+                    ImageComposables.Image(PainterResources_androidKt.painterResource(R.drawable.passport_background_main, composerImpl, 0), null, fillMaxSize, null, ContentScales.CROP, 0.0f, null, composerImpl, 25008, 104);
                     // The container reads the layout from mutableState, so any update to it lays
                     // the card out again.
                     WebCardContainer((WebCardLayoutParams) mutableState.getValue(), ComposableLambdaFactory.rememberComposableLambda(371945178, composerImpl, new WebCardContent(slothParams, webCardComposeComponent, webCardComposeViewModel, mutableState)), composerImpl, 48);
                     // end(true) closes the box node; end(false) closes the params replace group.
                     composerImpl.end(true);
                     composerImpl.end(false);
-                    RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+                    ScopeUpdateScope scope = composerImpl.endRestartGroup();
                     if (scope != null) {
-                        scope.block = new WebCardComposeScreenRestart(webCardComposeComponent, function0, function1, function12, changed, 1);
+                        scope.updateScope(new WebCardComposeScreenRestart(webCardComposeComponent, function0, function1, function12, changed, 1));
                         return;
                     }
                     return;
@@ -299,9 +298,9 @@ public abstract class WebCardComposeScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new WebCardComposeScreenRestart(webCardComposeComponent, function0, function1, function12, changed, 2);
+            scope.updateScope(new WebCardComposeScreenRestart(webCardComposeComponent, function0, function1, function12, changed, 2));
         }
     }
 }

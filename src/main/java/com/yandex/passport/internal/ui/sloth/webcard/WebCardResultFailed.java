@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.sloth.webcard;
 
 import unnamed.MiscHelpers;
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Завершение с ошибкой
@@ -25,7 +25,7 @@ public final class WebCardResultFailed implements WebCardResult {
         if (!(obj instanceof WebCardResultFailed)) {
             return false;
         }
-        return CommonUiUtils.areEqual(this.throwable, ((WebCardResultFailed) obj).throwable);
+        return Intrinsics.areEqual(this.throwable, ((WebCardResultFailed) obj).throwable);
     }
 
     @Override

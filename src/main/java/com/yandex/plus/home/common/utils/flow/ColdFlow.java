@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ColdFlow implements Flow {
-    public final i0 sourceFlow = SharedFlowKt.MutableSharedFlow$default(Integer.MAX_VALUE, 0, null, 6, null);
+    public final i0 sourceFlow = SharedFlowKt.MutableSharedFlow(Integer.MAX_VALUE, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     public final FlowCollectorAdapter terminableFlow;
 
     public ColdFlow() {

@@ -14,7 +14,7 @@ import unnamed.CoroutineScopeHolder2;
 import unnamed.DelegatingCallback2;
 import unnamed.FlowCollectAdapter;
 import unnamed.HostProvider;
-import unnamed.LoggingSupervisor;
+import kotlinx.coroutines.Job;
 import unnamed.PlaqueInteractorDeps;
 import unnamed.PlatformBridge;
 import unnamed.StateFlowAdapter;
@@ -34,7 +34,7 @@ public final class PlaqueFeatureImpl {
     public final DelegatingCallback2 contacts;
     public final HostProvider hostProvider;
     public final PlaqueConfigurationObservableImpl configurationObservable;
-    public LoggingSupervisor configurationJob;
+    public Job configurationJob;
     public final YPlusLogger logger;
     public final ReentrantLock lock;
     public final CoroutineDispatchers dispatchers;
@@ -78,7 +78,7 @@ public final class PlaqueFeatureImpl {
     }
 
     // Starts a new configuration job, cancelling the running one; without force an existing job is left alone.
-    public final LoggingSupervisor updatePlaqueConfiguration(boolean force) {
+    public final Job updatePlaqueConfiguration(boolean force) {
         // Holding the lock makes check, cancel and replace one step, so two concurrent callers
         // cannot both start a job.
         ReentrantLock lock = this.lock;
@@ -95,7 +95,7 @@ public final class PlaqueFeatureImpl {
             // both come from this method unhandled.
             c job = this.configurationJob;
             if (job != null) {
-                job.a(null);
+                job.cancel(null);
             }
 
             // The field is assigned and returned while the lock is still held, so the returned job

@@ -25,7 +25,7 @@ import unnamed.UiCoroutineHelpers;
  * dispatcher passed to the constructor.
  */
 public final class TarifficatorBenchmarkReporter {
-    public static final Lazy instanceHolder = kotlin.a.b(new ProviderSwitch7(28));
+    public static final Lazy instanceHolder = kotlin.LazyKt.lazy(new ProviderSwitch7(28));
 
     public final String clientId;
     public final PlusSdkBrandType brandType;

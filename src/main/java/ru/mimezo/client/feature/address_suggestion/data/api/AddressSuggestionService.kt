@@ -5,9 +5,9 @@ import ru.mimezo.client.feature.address_suggestion.data.models.FinalSuggestRespo
 import ru.mimezo.client.feature.address_suggestion.data.models.SuggestsRequest
 import ru.mimezo.client.feature.address_suggestion.data.models.SuggestsResponse
 import ru.mimezo.client.feature.address_suggestion.data.models.ZeroSuggestRequest
-import unnamed.db2
-import unnamed.lgi
-import unnamed.u4p
+import retrofit2.http.Body
+import retrofit2.http.POST
+import io.reactivex.Single
 
 /**
  * Zero suggest and suggest share one response type; only final suggest has its own. Each call
@@ -15,13 +15,13 @@ import unnamed.u4p
  */
 interface AddressSuggestionService {
 
-    @lgi("/eats/v1/persuggest/v1/zerosuggest")
-    fun zeroSuggest(@db2 body: ZeroSuggestRequest): u4p<SuggestsResponse>
+    @POST("/eats/v1/persuggest/v1/zerosuggest")
+    fun zeroSuggest(@Body body: ZeroSuggestRequest): Single<SuggestsResponse>
 
-    @lgi("/eats/v1/persuggest/v1/finalsuggest")
-    fun finalSuggest(@db2 body: FinalSuggestRequest): u4p<FinalSuggestResponse>
+    @POST("/eats/v1/persuggest/v1/finalsuggest")
+    fun finalSuggest(@Body body: FinalSuggestRequest): Single<FinalSuggestResponse>
 
-    @lgi("/eats/v1/persuggest/v1/suggest")
-    fun suggest(@db2 body: SuggestsRequest): u4p<SuggestsResponse>
+    @POST("/eats/v1/persuggest/v1/suggest")
+    fun suggest(@Body body: SuggestsRequest): Single<SuggestsResponse>
 
 }

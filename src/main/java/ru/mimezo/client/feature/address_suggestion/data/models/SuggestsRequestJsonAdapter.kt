@@ -23,12 +23,12 @@ class SuggestsRequestJsonAdapter(
     /**
      * This one String adapter serves part, type, client_reqid and suggest_serpid.
      */
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "query")
-    private val actionAdapter = moshi.adapter(SuggestsRequest.Action::class.java, emptySet(), "action")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "query")
+    private val actionAdapter = moshi.adapter<SuggestsRequest.Action>(SuggestsRequest.Action::class.java, emptySet(), "action")
     private val applicationStateRequestAdapter =
-        moshi.adapter(ApplicationStateRequest::class.java, emptySet(), "applicationState")
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "requestNumber")
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "prevLog")
+        moshi.adapter<ApplicationStateRequest>(ApplicationStateRequest::class.java, emptySet(), "applicationState")
+    private val intAdapter = moshi.adapter<Int>(Int::class.java, emptySet(), "requestNumber")
+    private val nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "prevLog")
 
     /**
      * Caches the reflective defaults constructor. If two threads race, both do the lookup and

@@ -7,7 +7,7 @@ import android.graphics.PorterDuffColorFilter
 import android.view.View
 import android.view.ViewGroup
 import com.airbnb.epoxy.EpoxyModel
-import ru.yandex.eda.core.view.SwipeView
+import ru.yandex.eats.cart_screen_common_res.presentation.SwipeView
 import unnamed.AddressIcons
 import unnamed.AddressItemBinding
 import unnamed.AddressLayouts

@@ -7,8 +7,8 @@ import unnamed.AddressPickerUiModel
 import unnamed.AddressSuggestIconMapper
 import unnamed.AddressTimePickerV2ViewEvent
 import unnamed.StateRelay
-import unnamed.m85
-import unnamed.omh
+import io.reactivex.Completable
+import io.reactivex.Observable
 import unnamed.u4p
 
 /**
@@ -26,7 +26,7 @@ class AddressPickerV2ViewModelDelegate(
     /**
      * Клики по шторке
      */
-    val clicks: omh<AddressTimePickerV2ViewEvent> = clickSubject.hide()
+    val clicks: Observable<AddressTimePickerV2ViewEvent> = clickSubject.hide()
 
     private val uiStateRelay = StateRelay<AddressPickerUiModel>()
 
@@ -69,7 +69,7 @@ class AddressPickerV2ViewModelDelegate(
     /**
      * Выбирает адрес из подсказок по его позиции в списке
      */
-    fun getTimeSlots(suggestAddress: SuggestAddress, index: Int): m85 {
+    fun getTimeSlots(suggestAddress: SuggestAddress, index: Int): Completable {
         // index is the suggestion's position as carried by SuggestionSelected, not its position in
         // the combined list that includes the header.
         return addressTimePickerV2Interactor.chooseAddress2(suggestAddress, index)

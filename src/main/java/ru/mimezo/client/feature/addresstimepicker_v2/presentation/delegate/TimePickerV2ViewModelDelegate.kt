@@ -13,7 +13,7 @@ import unnamed.TimePickerCloseListener
 import unnamed.TimePickerOpenListener
 import unnamed.TimeSelectedCallback
 import unnamed.nc5
-import unnamed.omh
+import io.reactivex.Observable
 
 /**
  * Делегат, подготавливающий состояние для адресовой шторки
@@ -38,7 +38,7 @@ class TimePickerV2ViewModelDelegate(
     /**
      * Клики по шторке
      */
-    val clicks: omh<AddressTimePickerV2ViewEvent> = clickSubject.hide()
+    val clicks: Observable<AddressTimePickerV2ViewEvent> = clickSubject.hide()
 
     /**
      * Контейнер, в который складываются подписки на выбор времени
@@ -60,7 +60,7 @@ class TimePickerV2ViewModelDelegate(
     /**
      * Начинает формировать состояние шторки
      */
-    fun observeUI(): omh<List<AddressPickerUiModel.Content.Item>> {
+    fun observeUI(): Observable<List<AddressPickerUiModel.Content.Item>> {
         return timePickerInteractor.getTimePickerData2().C0 { pickerTime ->
             val text = if (pickerTime.date.isEmpty()) {
                 resourceManager.getAnyTimeText()

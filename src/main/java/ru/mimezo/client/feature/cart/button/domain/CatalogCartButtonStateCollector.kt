@@ -10,14 +10,14 @@ import unnamed.LoadingState28
 import unnamed.ModelState
 import unnamed.NavigationBarPresentationModel
 import unnamed.Result2
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
 class CatalogCartButtonStateCollector(
-    private val downstream: SuspendProcessor<CartButtonState>,
+    private val downstream: FlowCollector<CartButtonState>,
     private val cartHolder: ConfigProvider,
-) : SuspendProcessor<Triple<CartButtonState, NavigationBarPresentationModel?, Result2<*, *>>> {
+) : FlowCollector<Triple<CartButtonState, NavigationBarPresentationModel?, Result2<*, *>>> {
 
-    override suspend fun process(
+    override suspend fun emit(
         value: Triple<CartButtonState, NavigationBarPresentationModel?, Result2<*, *>>,
     ) {
         val stateHolder = value.second
@@ -45,6 +45,6 @@ class CatalogCartButtonStateCollector(
             value.first
         }
 
-        downstream.process(result)
+        downstream.emit(result)
     }
 }

@@ -4,17 +4,17 @@ import unnamed.CartButtonNone
 import unnamed.CartButtonState
 import unnamed.ConfigProvider
 import unnamed.ExperimentConfigs4
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class CollectionCartButtonStateCollector(
-    private val downstream: SuspendProcessor<CartButtonState>,
+    private val downstream: FlowCollector<CartButtonState>,
     private val cartHolder: ConfigProvider,
-) : SuspendProcessor<CartButtonState> {
+) : FlowCollector<CartButtonState> {
 
-    override suspend fun process(value: CartButtonState) {
+    override suspend fun emit(value: CartButtonState) {
         // The enabled flag hides the button whatever state arrives. The cast throws if the
         // provider is not ExperimentConfigs4.
         val result = if ((cartHolder as ExperimentConfigs4).experimentFlags().enabled) CartButtonNone else value
-        downstream.process(result)
+        downstream.emit(result)
     }
 }

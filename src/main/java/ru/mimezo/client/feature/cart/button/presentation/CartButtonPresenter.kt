@@ -8,7 +8,7 @@ import unnamed.CartButtonView
 import unnamed.CashbackTypeProvider
 import unnamed.Schedulers
 import unnamed.StateUpdate
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 @InjectViewState
 class CartButtonPresenter

@@ -6,7 +6,7 @@ import ru.yandex.eda.core.models.menu_item.MenuItemAnalyticsData
 import unnamed.CartItemUpdateInfo
 import unnamed.ItemId
 import unnamed.OptionChangeResult
-import unnamed.m85
+import io.reactivex.Completable
 import unnamed.u4p
 
 interface CartInteractor {
@@ -15,13 +15,13 @@ interface CartInteractor {
         changeSource: AnalyticsCartChangeSource,
         itemAnalyticsData: MenuItemAnalyticsData,
         options: Map<String, Map<String, Int>>
-    ): m85
+    ): Completable
 
     fun addItemWithoutOptions(
         item: ItemId,
         changeSource: AnalyticsCartChangeSource,
         itemAnalyticsData: MenuItemAnalyticsData
-    ): m85
+    ): Completable
 
     fun updateItem(
         updateInfo: CartItemUpdateInfo,

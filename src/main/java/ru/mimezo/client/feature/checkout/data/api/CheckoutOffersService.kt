@@ -3,10 +3,10 @@ package ru.mimezo.client.feature.checkout.data.api
 import ru.mimezo.client.feature.checkout.data.models.GoCheckoutRequest
 import ru.mimezo.client.feature.checkout.data.models.GoCheckoutRequestAddressV2
 import ru.mimezo.client.feature.checkout.data.models.GoCheckoutResponse
-import unnamed.db2
-import unnamed.lgi
-import unnamed.mel
-import unnamed.u4p
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Query
+import io.reactivex.Single
 
 interface CheckoutOffersService {
 
@@ -14,15 +14,15 @@ interface CheckoutOffersService {
      * Both methods share this endpoint and the deliveryDate parameter. They differ only in the
      * body type, GoCheckoutRequest versus GoCheckoutRequestAddressV2.
      */
-    @lgi("/api/v2/cart/go-checkout")
+    @POST("/api/v2/cart/go-checkout")
     fun goCheckout(
-        @mel("deliveryDate") deliveryDate: String,
-        @db2 checkoutRequest: GoCheckoutRequest
-    ): u4p<GoCheckoutResponse>
+        @Query("deliveryDate") deliveryDate: String,
+        @Body checkoutRequest: GoCheckoutRequest
+    ): Single<GoCheckoutResponse>
 
-    @lgi("/api/v2/cart/go-checkout")
+    @POST("/api/v2/cart/go-checkout")
     fun goCheckoutAddressV2(
-        @mel("deliveryDate") deliveryDate: String,
-        @db2 checkoutRequest: GoCheckoutRequestAddressV2
-    ): u4p<GoCheckoutResponse>
+        @Query("deliveryDate") deliveryDate: String,
+        @Body checkoutRequest: GoCheckoutRequestAddressV2
+    ): Single<GoCheckoutResponse>
 }

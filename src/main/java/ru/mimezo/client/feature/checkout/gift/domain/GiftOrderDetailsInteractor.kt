@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.checkout.gift.domain
 import unnamed.CheckoutGiftOfferDetails
 import unnamed.GiftDetailsValidation
 import unnamed.GiftOrderRepository
-import unnamed.m85
+import io.reactivex.Completable
 import unnamed.u4p
 import unnamed.y42
 
@@ -18,7 +18,7 @@ class GiftOrderDetailsInteractor(
         .w0()
         .M()
 
-    fun setSelected(selected: Boolean): m85 {
+    fun setSelected(selected: Boolean): Completable {
         return update {
             // Confirmed is sticky: once the gift has been selected, deselecting it later leaves
             // confirmed true.
@@ -27,11 +27,11 @@ class GiftOrderDetailsInteractor(
         }
     }
 
-    fun setName(name: String): m85 {
+    fun setName(name: String): Completable {
         return update { copy(name = name) }
     }
 
-    fun setPhone(phone: String): m85 {
+    fun setPhone(phone: String): Completable {
         return update { copy(phone = phone) }
     }
 
@@ -79,11 +79,11 @@ class GiftOrderDetailsInteractor(
         }
     }
 
-    private fun update(updater: CheckoutGiftOfferDetails.() -> CheckoutGiftOfferDetails): m85 {
+    private fun update(updater: CheckoutGiftOfferDetails.() -> CheckoutGiftOfferDetails): Completable {
         return giftDetails
             .h0()
             .w { details ->
-                m85.A {
+                Completable.A {
                     val updated = details.run(updater)
                     giftDetailsSubject.d(updated)
                 }

@@ -13,7 +13,7 @@ import ru.yandex.eats.uiawareservice.googlepay.errors.GooglePayPaymentUnknownErr
 import ru.yandex.eda.core.models.place.PlaceBusiness
 import unnamed.CheckoutOffersView
 import unnamed.CheckoutTextManager
-import unnamed.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import dagger.Lazy
 import unnamed.Logger
 import unnamed.NetworkCheckHelper
@@ -21,7 +21,7 @@ import unnamed.Router2
 import unnamed.Schedulers
 import unnamed.UnavailableItemsReason
 import unnamed.isRetail
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 class CheckoutErrorsPresenterDelegate(
     private val interactor: CheckoutOffersInteractor,

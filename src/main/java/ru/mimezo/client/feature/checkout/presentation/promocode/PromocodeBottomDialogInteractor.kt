@@ -11,7 +11,7 @@ import unnamed.ErrorMapper
 import unnamed.MaybeFactory
 import unnamed.NetworkCheckHelper
 import unnamed.RtmReporter
-import unnamed.m85
+import io.reactivex.Completable
 import unnamed.reportNonFatalError
 
 class PromocodeBottomDialogInteractor(
@@ -25,14 +25,14 @@ class PromocodeBottomDialogInteractor(
     /**
      * Blank input, such as "" or "  ", removes the current promocode instead of applying it.
      */
-    fun applyPromocode(promocode: String): m85 {
+    fun applyPromocode(promocode: String): Completable {
         return when {
             promocode.isNotBlank() -> applyNotBlankPromocode(promocode)
             else -> removePromocode()
         }
     }
 
-    private fun applyNotBlankPromocode(promocode: String): m85 {
+    private fun applyNotBlankPromocode(promocode: String): Completable {
         return analyticsInteractor.getAnalyticsDetails()
             .C { MaybeFactory.of(it) }
             // Missing analytics details must not block applying the promocode
@@ -61,16 +61,16 @@ class PromocodeBottomDialogInteractor(
                             reportPromoError(error)
                         }
 
-                        m85.y(exception)
+                        Completable.y(exception)
                     }
             }
     }
 
-    private fun removePromocode(): m85 {
+    private fun removePromocode(): Completable {
         return checkoutOffersInteractor.removePromocode()
             .K {
                 // Removal failures are mapped the same way but are never tracked or reported.
-                m85.y(mapError(it))
+                Completable.y(mapError(it))
             }
     }
 

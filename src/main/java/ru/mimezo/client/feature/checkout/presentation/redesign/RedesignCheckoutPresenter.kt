@@ -73,10 +73,10 @@ import unnamed.YandexBankMoney
 import unnamed.createTransparentPaymentFlow
 import unnamed.e0r
 import unnamed.forwardTo
-import unnamed.m85
-import unnamed.omh
+import io.reactivex.Completable
+import io.reactivex.Observable
 import unnamed.pi5
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 import unnamed.pyh
 import unnamed.reportYaBankCreateShown
 import unnamed.toCheckoutPlaceType
@@ -364,7 +364,7 @@ class RedesignCheckoutPresenter(
     }
 
     private fun listenCheckoutOffersStateUpdates() {
-        disposables += omh
+        disposables += Observable
             .p(interactor.observeOffersState(), interactor.observeYandexBankMoney(), toPair())
             .M0(schedulers.ui)
             .q1(schedulers.io)
@@ -478,7 +478,7 @@ class RedesignCheckoutPresenter(
                 val model = offerModel.b()
                 // When no offer resolves, selectOffer is not called for that toggle.
                 model?.let(interactor::selectOffer)
-                    ?: m85.n()
+                    ?: Completable.n()
             }
             .R(schedulers.computation)
             .N()

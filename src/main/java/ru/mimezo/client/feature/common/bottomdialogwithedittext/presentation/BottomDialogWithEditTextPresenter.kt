@@ -8,7 +8,7 @@ import unnamed.ErrorMapper
 import unnamed.Schedulers
 import unnamed.TextChangeResult
 import unnamed.ValidateAction
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 @InjectViewState
 internal class BottomDialogWithEditTextPresenter(

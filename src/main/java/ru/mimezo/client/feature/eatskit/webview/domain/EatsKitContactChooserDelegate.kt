@@ -9,9 +9,9 @@ import ru.yandex.taxi.eatskit.dto.Contact
 import unnamed.CoroutineDispatchers
 import unnamed.DisposableBag
 import unnamed.Experiments
-import unnamed.ResultCallback
+import unnamed.EatsKitCallback
 import unnamed.UiAwareContacts
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 internal class EatsKitContactChooserDelegate(
     private val uiAwareContacts: UiAwareContacts,
@@ -26,7 +26,7 @@ internal class EatsKitContactChooserDelegate(
      */
     private val scope = CoroutineScope(dispatchers.main)
 
-    override fun requestContact(callback: ResultCallback<Contact>) {
+    override fun requestContact(callback: EatsKitCallback<Contact>) {
         // The experiment flag picks the path. Both paths report through the same callback, either
         // as a contact or as an error.
         if (experiments.isContactsUiEnabled) {

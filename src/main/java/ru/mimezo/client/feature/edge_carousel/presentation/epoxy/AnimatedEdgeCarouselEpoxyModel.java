@@ -6,7 +6,6 @@ import java.util.List;
 
 import unnamed.AnimatedEdgeCarouselComponentModel;
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.ComposeLambdaDispatcher2;
 import unnamed.EdgeCarouselBinding;
 import unnamed.EpoxyModel;
@@ -14,6 +13,7 @@ import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewIds;
 import unnamed.ViewLayoutIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy row that renders an animated edge carousel through Compose. Its equality and hash depend
@@ -52,7 +52,7 @@ public final class AnimatedEdgeCarouselEpoxyModel extends BaseBindingModel {
             return false;
         }
         final AnimatedEdgeCarouselEpoxyModel other = (AnimatedEdgeCarouselEpoxyModel) o;
-        if (!CommonUiUtils.areObjectsEqual(componentModel, other.componentModel)) {
+        if (!Intrinsics.areEqual(componentModel, other.componentModel)) {
             return false;
         }
         return true;

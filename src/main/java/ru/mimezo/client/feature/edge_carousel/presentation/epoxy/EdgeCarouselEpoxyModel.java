@@ -11,7 +11,6 @@ import ru.yandex.eats.ui_utils.presence.ItemPresenceTracker;
 import unnamed.ActionDispatcher;
 import unnamed.BaseBindingModel;
 import unnamed.CacheSettings;
-import unnamed.CommonUiUtils;
 import unnamed.ComposableLambda13;
 import unnamed.ComposeUiHelpers;
 import unnamed.CompositionLambda;
@@ -29,6 +28,7 @@ import unnamed.ViewBinding2;
 import unnamed.ViewIds;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy row for an edge carousel with an optional dish carousel inside. While bound, it also
@@ -69,7 +69,7 @@ public final class EdgeCarouselEpoxyModel extends BaseBindingModel {
         carouselPresenceTracker = new ItemPresenceTracker(new DelegatingFunction(this, 8));
         // The id comes from componentId, so models for the same component share an id.
         setIdFromString(componentModel.componentId);
-        lazyState = kotlin.a.b(new LazyInitializer(this, 25));
+        lazyState = kotlin.LazyKt.lazy(new LazyInitializer(this, 25));
     }
 
     @Override
@@ -99,13 +99,13 @@ public final class EdgeCarouselEpoxyModel extends BaseBindingModel {
         // Equality covers only the three constructor arguments. The trackers and lazyState are
         // ignored, which matches hashCode.
         final EdgeCarouselEpoxyModel other = (EdgeCarouselEpoxyModel) o;
-        if (!CommonUiUtils.areObjectsEqual(componentModel, other.componentModel)) {
+        if (!Intrinsics.areEqual(componentModel, other.componentModel)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(snippetsV2CarouselControllers, other.snippetsV2CarouselControllers)) {
+        if (!Intrinsics.areEqual(snippetsV2CarouselControllers, other.snippetsV2CarouselControllers)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(parentViewListenersManager, other.parentViewListenersManager)) {
+        if (!Intrinsics.areEqual(parentViewListenersManager, other.parentViewListenersManager)) {
             return false;
         }
         return true;

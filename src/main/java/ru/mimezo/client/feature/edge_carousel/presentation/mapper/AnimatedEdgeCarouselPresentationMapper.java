@@ -17,7 +17,6 @@ import unnamed.AnimatedEdgeCarouselDomainComponent;
 import unnamed.AnimatedEdgeCarouselListeners;
 import unnamed.ArticleCarouselListeners;
 import unnamed.BadgeFactory;
-import unnamed.ClassReflection;
 import unnamed.Color2;
 import unnamed.ColorParser;
 import unnamed.ColorStyleHelper;
@@ -45,6 +44,7 @@ import unnamed.ThemedImageModel2;
 import kotlin.sequences.SequencesKt;
 import kotlin.reflect.KClass;
 import kotlin.sequences.Sequence;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Maps an AnimatedEdgeCarouselDomainComponent into presentation models. Components of other types
@@ -68,8 +68,8 @@ public final class AnimatedEdgeCarouselPresentationMapper implements LayoutPrese
         this.presentationResolver = presentationResolver;
         // These keys report the component and config types this mapper handles, through
         // getSourceType and getTargetType.
-        this.componentTypeKey = ClassReflection.kotlinClass(AnimatedEdgeCarouselDomainComponent.class);
-        this.configTypeKey = ClassReflection.kotlinClass(AnimatedEdgeCarouselListeners.class);
+        this.componentTypeKey = Reflection.getOrCreateKotlinClass(AnimatedEdgeCarouselDomainComponent.class);
+        this.configTypeKey = Reflection.getOrCreateKotlinClass(AnimatedEdgeCarouselListeners.class);
     }
 
     @Override

@@ -23,7 +23,6 @@ import unnamed.CarouselLayoutState;
 import unnamed.CarouselMapperContext;
 import unnamed.CarouselModel2;
 import unnamed.CartPipeline;
-import unnamed.ClassReflection;
 import unnamed.CollectionUtils2;
 import unnamed.Color2;
 import unnamed.ColorParser;
@@ -61,6 +60,7 @@ import unnamed.ThemedImageModel2;
 import kotlin.sequences.SequencesKt;
 import kotlin.reflect.KClass;
 import kotlin.sequences.Sequence;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Maps an EdgeCarouselDomainComponent, with its place snippets and optional dish carousel, into an
@@ -94,8 +94,8 @@ public final class EdgeCarouselPresentationMapper implements LayoutPresentationM
         this.badgeMapper = badgeMapper;
         this.stylesMapper = stylesMapper;
         this.carouselMapper = carouselMapper;
-        this.componentTypeKey = ClassReflection.kotlinClass(EdgeCarouselDomainComponent.class);
-        this.configTypeKey = ClassReflection.kotlinClass(CarouselMapperContext.class);
+        this.componentTypeKey = Reflection.getOrCreateKotlinClass(EdgeCarouselDomainComponent.class);
+        this.configTypeKey = Reflection.getOrCreateKotlinClass(CarouselMapperContext.class);
     }
 
     @Override

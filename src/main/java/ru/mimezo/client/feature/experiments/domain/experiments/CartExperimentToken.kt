@@ -1,10 +1,10 @@
 package ru.mimezo.client.feature.experiments.domain.experiments
 
 import unnamed.LocalizedCartWithoutUltimaBox
-import unnamed.hzr
+import com.google.gson.reflect.TypeToken
 
 /**
  * Typed to LocalizedCartWithoutUltimaBox, the localized type, not the Localizable experiment
  * class.
  */
-class CartExperimentToken : hzr<LocalizedCartWithoutUltimaBox>()
+class CartExperimentToken : TypeToken<LocalizedCartWithoutUltimaBox>()

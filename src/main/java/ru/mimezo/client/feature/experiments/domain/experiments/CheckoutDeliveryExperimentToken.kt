@@ -1,9 +1,9 @@
 package ru.mimezo.client.feature.experiments.domain.experiments
 
 import unnamed.LocalizedNotificationsCommunication
-import unnamed.hzr
+import com.google.gson.reflect.TypeToken
 
 /**
  * Typed to LocalizedNotificationsCommunication, not to a checkout delivery class despite its name.
  */
-class CheckoutDeliveryExperimentToken : hzr<LocalizedNotificationsCommunication>()
+class CheckoutDeliveryExperimentToken : TypeToken<LocalizedNotificationsCommunication>()

@@ -1,9 +1,9 @@
 package ru.mimezo.client.feature.experiments.domain.experiments
 
 import unnamed.LocalizedCheckoutAlert
-import unnamed.hzr
+import com.google.gson.reflect.TypeToken
 
 /**
  * Typed to LocalizedCheckoutAlert, the localized type, not the Localizable experiment class.
  */
-class CheckoutExperimentToken : hzr<LocalizedCheckoutAlert>()
+class CheckoutExperimentToken : TypeToken<LocalizedCheckoutAlert>()

@@ -1,10 +1,10 @@
 package ru.mimezo.client.feature.experiments.domain.experiments
 
 import unnamed.LocalizedPickupFilterLeadsToPickupMap
-import unnamed.hzr
+import com.google.gson.reflect.TypeToken
 
 /**
  * Typed to the localized LocalizedPickupFilterLeadsToPickupMap, not to the Localizable experiment
  * class.
  */
-class GenericExperimentToken : hzr<LocalizedPickupFilterLeadsToPickupMap>()
+class GenericExperimentToken : TypeToken<LocalizedPickupFilterLeadsToPickupMap>()

@@ -1,11 +1,11 @@
 package ru.mimezo.client.feature.experiments.domain.experiments
 
 import ru.mimezo.client.feature.experiments.data.LocalizableCartWithoutUltimaBoxExperiment
-import unnamed.hzr
+import com.google.gson.reflect.TypeToken
 
 /**
- * Carries LocalizableCartWithoutUltimaBoxExperiment as the hzr type argument; CartExperimentToken
+ * Carries LocalizableCartWithoutUltimaBoxExperiment as the TypeToken type argument; CartExperimentToken
  * holds the localized type.
  */
 class LocalizableCartWithoutUltimaBoxExperimentToken :
-    hzr<LocalizableCartWithoutUltimaBoxExperiment>()
+    TypeToken<LocalizableCartWithoutUltimaBoxExperiment>()

@@ -1,10 +1,10 @@
 package ru.mimezo.client.feature.experiments.domain.experiments
 
 import ru.mimezo.client.feature.experiments.data.LocalizableCheckoutAlertExperiment
-import unnamed.hzr
+import com.google.gson.reflect.TypeToken
 
 /**
- * Carries LocalizableCheckoutAlertExperiment as the hzr type argument; CheckoutExperimentToken
+ * Carries LocalizableCheckoutAlertExperiment as the TypeToken type argument; CheckoutExperimentToken
  * holds the localized type.
  */
-class LocalizableCheckoutAlertExperimentToken : hzr<LocalizableCheckoutAlertExperiment>()
+class LocalizableCheckoutAlertExperimentToken : TypeToken<LocalizableCheckoutAlertExperiment>()

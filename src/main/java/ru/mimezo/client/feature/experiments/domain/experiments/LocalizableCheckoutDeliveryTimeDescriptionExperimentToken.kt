@@ -1,11 +1,11 @@
 package ru.mimezo.client.feature.experiments.domain.experiments
 
 import ru.mimezo.client.feature.experiments.data.LocalizableCheckoutDeliveryTimeDescriptionExperiment
-import unnamed.hzr
+import com.google.gson.reflect.TypeToken
 
 /**
- * Carries LocalizableCheckoutDeliveryTimeDescriptionExperiment as the hzr type argument;
+ * Carries LocalizableCheckoutDeliveryTimeDescriptionExperiment as the TypeToken type argument;
  * MiscExperimentToken holds the localized type.
  */
 class LocalizableCheckoutDeliveryTimeDescriptionExperimentToken :
-    hzr<LocalizableCheckoutDeliveryTimeDescriptionExperiment>()
+    TypeToken<LocalizableCheckoutDeliveryTimeDescriptionExperiment>()

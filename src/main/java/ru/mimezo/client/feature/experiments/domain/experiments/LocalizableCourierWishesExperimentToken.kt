@@ -1,10 +1,10 @@
 package ru.mimezo.client.feature.experiments.domain.experiments
 
 import ru.mimezo.client.feature.experiments.data.LocalizableCourierWishesExperiment
-import unnamed.hzr
+import com.google.gson.reflect.TypeToken
 
 /**
- * Carries LocalizableCourierWishesExperiment as the hzr type argument;
+ * Carries LocalizableCourierWishesExperiment as the TypeToken type argument;
  * LocalizedCourierWishesExperimentToken is typed separately.
  */
-class LocalizableCourierWishesExperimentToken : hzr<LocalizableCourierWishesExperiment>()
+class LocalizableCourierWishesExperimentToken : TypeToken<LocalizableCourierWishesExperiment>()

@@ -1,11 +1,11 @@
 package ru.mimezo.client.feature.experiments.domain.experiments
 
 import ru.mimezo.client.feature.experiments.data.LocalizableNotificationsCommunicationExperiment
-import unnamed.hzr
+import com.google.gson.reflect.TypeToken
 
 /**
- * Carries LocalizableNotificationsCommunicationExperiment as the hzr type argument;
+ * Carries LocalizableNotificationsCommunicationExperiment as the TypeToken type argument;
  * CheckoutDeliveryExperimentToken holds the localized type.
  */
 class LocalizableNotificationsCommunicationExperimentToken :
-    hzr<LocalizableNotificationsCommunicationExperiment>()
+    TypeToken<LocalizableNotificationsCommunicationExperiment>()

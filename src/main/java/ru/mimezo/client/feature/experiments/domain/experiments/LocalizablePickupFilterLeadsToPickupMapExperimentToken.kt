@@ -1,11 +1,11 @@
 package ru.mimezo.client.feature.experiments.domain.experiments
 
 import ru.mimezo.client.feature.experiments.data.LocalizablePickupFilterLeadsToPickupMapExperiment
-import unnamed.hzr
+import com.google.gson.reflect.TypeToken
 
 /**
- * Carries LocalizablePickupFilterLeadsToPickupMapExperiment as the hzr type argument;
+ * Carries LocalizablePickupFilterLeadsToPickupMapExperiment as the TypeToken type argument;
  * GenericExperimentToken holds the localized type.
  */
 class LocalizablePickupFilterLeadsToPickupMapExperimentToken :
-    hzr<LocalizablePickupFilterLeadsToPickupMapExperiment>()
+    TypeToken<LocalizablePickupFilterLeadsToPickupMapExperiment>()

@@ -1,11 +1,11 @@
 package ru.mimezo.client.feature.experiments.domain.experiments
 
 import ru.mimezo.client.feature.experiments.data.LocalizableQuantumsWeightCounterExperiment
-import unnamed.hzr
+import com.google.gson.reflect.TypeToken
 
 /**
- * Carries LocalizableQuantumsWeightCounterExperiment as the hzr type argument;
+ * Carries LocalizableQuantumsWeightCounterExperiment as the TypeToken type argument;
  * OrderExperimentToken holds the localized type.
  */
 class LocalizableQuantumsWeightCounterExperimentToken :
-    hzr<LocalizableQuantumsWeightCounterExperiment>()
+    TypeToken<LocalizableQuantumsWeightCounterExperiment>()

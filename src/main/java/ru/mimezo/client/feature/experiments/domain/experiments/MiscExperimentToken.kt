@@ -1,10 +1,10 @@
 package ru.mimezo.client.feature.experiments.domain.experiments
 
 import unnamed.LocalizedCheckoutDeliveryTimeDescription
-import unnamed.hzr
+import com.google.gson.reflect.TypeToken
 
 /**
  * Typed to LocalizedCheckoutDeliveryTimeDescription, the localized type, not the Localizable
  * experiment class.
  */
-class MiscExperimentToken : hzr<LocalizedCheckoutDeliveryTimeDescription>()
+class MiscExperimentToken : TypeToken<LocalizedCheckoutDeliveryTimeDescription>()

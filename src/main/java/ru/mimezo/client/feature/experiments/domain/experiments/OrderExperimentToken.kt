@@ -1,9 +1,9 @@
 package ru.mimezo.client.feature.experiments.domain.experiments
 
 import unnamed.LocalizedQuantumsWeightCounter
-import unnamed.hzr
+import com.google.gson.reflect.TypeToken
 
 /**
  * Typed to LocalizedQuantumsWeightCounter, not to any order-specific class despite its name.
  */
-class OrderExperimentToken : hzr<LocalizedQuantumsWeightCounter>()
+class OrderExperimentToken : TypeToken<LocalizedQuantumsWeightCounter>()

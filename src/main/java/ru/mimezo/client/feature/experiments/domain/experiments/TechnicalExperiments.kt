@@ -10,7 +10,7 @@ import unnamed.EdaExperiment
 import unnamed.ExperimentDelegate
 import unnamed.ExperimentInfo
 import ru.yandex.eda.core.experiments.domain.ExperimentsRepository
-import unnamed.hzr
+import com.google.gson.reflect.TypeToken
 
 /**
  * Groups the technical feature flags. Each property pairs a delegate that reads one remote
@@ -25,7 +25,7 @@ class TechnicalExperiments(
         delegate = InAppUpdateDelegate<Any?, InAppUpdateExperiment>(
             experimentsRepository,
             "inapp_update",
-            InAppUpdateTypeToken().b(),
+            InAppUpdateTypeToken().type,
         ),
         info = ExperimentInfo(
             createdAt = "09.07.2020",
@@ -61,7 +61,7 @@ class TechnicalExperiments(
      * what the delegate passes to fetch as the Type. It must name the same class as the fetch
      * call, or the payload is read as a different type.
      */
-    private class InAppUpdateTypeToken : hzr<InAppUpdateExperiment>()
+    private class InAppUpdateTypeToken : TypeToken<InAppUpdateExperiment>()
 
     /**
      * Only the exact string "enabled" yields true. Any other value, including a different letter
@@ -161,7 +161,7 @@ class TechnicalExperiments(
         delegate = UpdaterDelegate<Any?, UpdaterExperiment>(
             experimentsRepository,
             "eda_updater",
-            UpdaterTypeToken().b(),
+            UpdaterTypeToken().type,
         ),
         info = ExperimentInfo(
             createdAt = "unknown",
@@ -194,7 +194,7 @@ class TechnicalExperiments(
      * Must stay parameterised with UpdaterExperiment so the Type passed to fetch matches the
      * fetched class.
      */
-    private class UpdaterTypeToken : hzr<UpdaterExperiment>()
+    private class UpdaterTypeToken : TypeToken<UpdaterExperiment>()
 
 
     /**
@@ -236,7 +236,7 @@ class TechnicalExperiments(
             val value = PresentationMappingPaginationDelegate<Any?, PresentationMappingPaginationExperiment>(
                 experimentsRepository,
                 "is_presentation_mapping_pagination_enabled",
-                PresentationMappingPaginationTypeToken().b(),
+                PresentationMappingPaginationTypeToken().type,
             ).getValue(ref, property) as PresentationMappingPaginationExperiment?
             // Falls back to a default config when the experiment has no value
             value ?: PresentationMappingPaginationExperiment(true, null)
@@ -272,7 +272,7 @@ class TechnicalExperiments(
      * Must stay parameterised with PresentationMappingPaginationExperiment so the Type matches
      * both the fetch call and the cast in the lambda.
      */
-    private class PresentationMappingPaginationTypeToken : hzr<PresentationMappingPaginationExperiment>()
+    private class PresentationMappingPaginationTypeToken : TypeToken<PresentationMappingPaginationExperiment>()
 
     val retailCategoryCartOptimization = EdaExperiment<Boolean>(
         delegate = ExperimentDelegate { _, _ -> experimentsRepository.isEnabled(key = "eda_front_retail_category_cart_optimization") },

@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.filters.bottomsheet.data
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.PlaceListPrefetchRequest
 import unnamed.PlaceListPrefetchResponse
 import retrofit2.http.Body

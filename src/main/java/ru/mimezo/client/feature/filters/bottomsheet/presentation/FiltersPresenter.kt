@@ -37,7 +37,6 @@ import unnamed.FilterToggle
 import unnamed.DeliveryTimeTarget
 import unnamed.SelectionTarget
 import unnamed.cancelScope
-import unnamed.logError
 
 @InjectViewState(
     view = DialogMvpView::class

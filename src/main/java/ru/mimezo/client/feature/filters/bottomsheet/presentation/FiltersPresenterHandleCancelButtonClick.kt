@@ -4,7 +4,6 @@ import kotlinx.coroutines.withContext
 import ru.mimezo.client.feature.filters.utils.ApplyButtonAction
 import unnamed.PlaceListPrefetchResponse
 import unnamed.UiHelpers
-import unnamed.logErrorOptional
 
 internal suspend fun FiltersPresenter.handleCancelButtonClick() {
   val result: Result<PlaceListPrefetchResponse?> = filtersInteractor.clearFilters(model.bottomSheetLink?.bottomSheetSlug)

@@ -4,7 +4,6 @@ import kotlinx.coroutines.withContext
 import ru.mimezo.coroutines.mapSuspendCatching
 import ru.mimezo.coroutines.runSuspendCatching
 import unnamed.UiHelpers
-import unnamed.logErrorOptional
 
 internal suspend fun FiltersPresenter.loadFirstViewContent() {
   // Any failure building or mapping the layout closes the dialog rather than showing partial

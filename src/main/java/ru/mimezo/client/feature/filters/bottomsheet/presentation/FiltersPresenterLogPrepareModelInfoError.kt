@@ -1,7 +1,6 @@
 package ru.mimezo.client.feature.filters.bottomsheet.presentation
 
 import unnamed.UiHelpers
-import unnamed.logErrorOptional
 
 /**
  * Logs under the prepareModelInfo tag; the error is not rethrown.

@@ -23,7 +23,7 @@ import unnamed.StoriesRepository
 import unnamed.UiAwareFullscreen
 import unnamed.UiAwareRequest
 import unnamed.UiAwareShowStoriesMediator
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 /**
  * Answers each UiAwareRequest by showing one story in a modal, then reports the outcome for

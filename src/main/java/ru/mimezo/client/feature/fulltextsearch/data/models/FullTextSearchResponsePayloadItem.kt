@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonClass
 import ru.mimezo.client.feature.common.data.models.response.WeightData
 import ru.mimezo.client.feature.shippingtype.data.MenuItemShippingType
 import java.math.BigDecimal
+import ru.mimezo.client.feature.cart.response.PromoType
 
 /**
  * Moshi-generated adapter. Non-null properties without defaults (id, title, price, description,

@@ -11,6 +11,7 @@ import java.math.BigDecimal
 
 import ru.mimezo.client.feature.common.data.models.response.WeightData
 import ru.mimezo.client.feature.shippingtype.data.MenuItemShippingType
+import ru.mimezo.client.feature.cart.response.PromoType
 
 class FullTextSearchResponsePayloadItemJsonAdapter(moshi: Moshi) : JsonAdapter<FullTextSearchResponsePayloadItem>() {
 

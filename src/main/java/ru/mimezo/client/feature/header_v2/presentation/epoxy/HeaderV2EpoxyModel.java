@@ -10,17 +10,17 @@ import java.util.List;
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.DelayedVisibilityTracker;
 import unnamed.HeaderV2ComponentModel;
 import unnamed.IconOverlay;
-import unnamed.ItemHeaderV2Binding;
+import ru.mimezo.feature.catalog.databinding.ItemHeaderV2Binding;
 import unnamed.LambdaSwitchFunction;
 import unnamed.SharedUiUtils3;
 import unnamed.TaskRunnable5;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row keyed by the component's id. Equality and hashCode depend only on componentModel.
@@ -86,7 +86,7 @@ public final class HeaderV2EpoxyModel extends BaseBindingModel {
         if (!(other instanceof HeaderV2EpoxyModel)) return false;
 
         HeaderV2EpoxyModel that = (HeaderV2EpoxyModel) other;
-        if ( !CommonUiUtils.areObjectsEqual(this.componentModel, that.componentModel) ) return false;
+        if ( !Intrinsics.areEqual(this.componentModel, that.componentModel) ) return false;
         return true;
     }
 

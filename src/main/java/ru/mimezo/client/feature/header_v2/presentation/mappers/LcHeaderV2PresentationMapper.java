@@ -3,7 +3,6 @@ package ru.mimezo.client.feature.header_v2.presentation.mappers;
 import unnamed.ActionPanel;
 import unnamed.ActivityHost;
 import unnamed.ArticleCarouselListeners;
-import unnamed.ClassReflection;
 import unnamed.ColorStyleHelper;
 import unnamed.CombinedProvider;
 import unnamed.CommonUtils2;
@@ -16,6 +15,7 @@ import unnamed.PresentationMappingResult;
 import kotlin.sequences.SequencesKt;
 import kotlin.reflect.KClass;
 import kotlin.sequences.Sequence;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Maps a header domain component with its config into a presentation result. componentType is also
@@ -24,8 +24,8 @@ import kotlin.sequences.Sequence;
 public final class LcHeaderV2PresentationMapper implements LayoutPresentationMapping {
     public final ColorStyleHelper repository;
     public final ActivityHost componentMapper;
-    public final KClass componentType = ClassReflection.getKClass(HeaderV2DomainComponent.class);
-    public final KClass presentationType = ClassReflection.getKClass(HeaderV2ComponentConfig.class);
+    public final KClass componentType = Reflection.getOrCreateKotlinClass(HeaderV2DomainComponent.class);
+    public final KClass presentationType = Reflection.getOrCreateKotlinClass(HeaderV2ComponentConfig.class);
 
 
     public LcHeaderV2PresentationMapper(ActivityHost componentMapper, ColorStyleHelper repository) {
@@ -38,7 +38,7 @@ public final class LcHeaderV2PresentationMapper implements LayoutPresentationMap
         // Both the component type and the config type must match. If not, the mismatch is logged
         // and DEFAULT is returned instead of throwing.
         if ( !(component instanceof HeaderV2DomainComponent) || !(analytics instanceof HeaderV2ComponentConfig) ) {
-            Logger5.instance.log(CommonUtils2.concat("SKIP LayoutConstructor presentation no config for component with id =", component.title(), ", type=", this.componentType.getName()));
+            Logger5.INSTANCE.log(CommonUtils2.concat("SKIP LayoutConstructor presentation no config for component with id =", component.title(), ", type=", this.componentType.getName()));
 
             return PresentationMappingResult.DEFAULT;
         }

@@ -14,7 +14,7 @@ import unnamed.DeliveryTimeRequestModel
 import unnamed.FilterRequest
 import unnamed.FilterSource
 import unnamed.FiltersV2
-import unnamed.LayoutConstructorRequest
+import ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorRequest
 import unnamed.LayoutLoader
 import unnamed.LayoutState
 import unnamed.SectionLayout

@@ -11,7 +11,6 @@ import ru.yandex.eats.search_bdu.CommonBduSearchLocalRepositoryImpl;
 
 import unnamed.AtomicReferenceHolder2;
 import unnamed.ChatStateHolder;
-import unnamed.CommonUiUtils;
 import unnamed.ConfigHolder10;
 import unnamed.CoroutineHolder2;
 import unnamed.DateInfoHolder2;
@@ -33,6 +32,7 @@ import unnamed.TimePickerHolder2;
 import unnamed.TrackingInput;
 import unnamed.TransformingFlow;
 import unnamed.ValueHolder81;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gathers the flows the layout constructor screen observes: catalog updates, navigation bar state,
@@ -161,7 +161,7 @@ public final class LayoutConstructorInteractor {
             List itemList = tabBarState.list;
             if (itemList != null) {
                 for (Object item : itemList) {
-                    if (CommonUiUtils.areObjectsEqual(((ConfigHolder10) item).getSlug(), slug)) {
+                    if (Intrinsics.areEqual(((ConfigHolder10) item).getSlug(), slug)) {
                         return (ConfigHolder10) item;
                     }
                 }

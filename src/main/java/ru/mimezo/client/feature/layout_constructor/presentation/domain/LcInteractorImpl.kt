@@ -29,7 +29,7 @@ import unnamed.ProfileStatusStateHolder
 import unnamed.SurgeRepository
 import unnamed.ViewSettingsProvider
 import unnamed.ioh
-import unnamed.omh
+import io.reactivex.Observable
 import unnamed.u4p
 import unnamed.xh7
 
@@ -49,16 +49,16 @@ class LcInteractorImpl(
     private val viewSettingsProvider: ViewSettingsProvider,
     private val searchRepository: CommonBduSearchLocalRepository
 ) : LcInteractor {
-    override val navigationBarStateChanges: omh<CartStateWrapper<LcState>> =
+    override val navigationBarStateChanges: Observable<CartStateWrapper<LcState>> =
         ioh.a(bottomNavigationBarInteractor.getNavigationBarStates(), catalogModelReadyUpdates())
             .C0 { it.first }
 
-    override val catalogCacheInvalidatedChanges: omh<Unit> = lcDataLoader.catalogCacheInvalidatedChanges
+    override val catalogCacheInvalidatedChanges: Observable<Unit> = lcDataLoader.catalogCacheInvalidatedChanges
 
     /**
      * Each emitted tab slug has its filters reset before it is passed on to subscribers.
      */
-    override val lcTabStateInvalidatedChanges: omh<String> =
+    override val lcTabStateInvalidatedChanges: Observable<String> =
         lcDataLoader.catalogTabStateInvalidatedChanges.W { filtersAndSortingRepository.resetFilters(it, false) }
 
     /**
@@ -154,7 +154,7 @@ class LcInteractorImpl(
      * The cast below depends on the WithData check before it; running it on any other state would
      * throw ClassCastException.
      */
-    override fun catalogModelReadyUpdates(): omh<LayoutResult> =
+    override fun catalogModelReadyUpdates(): Observable<LayoutResult> =
         observeCatalogUpdates()
             .e0 { it.state is LcDataUpdateState.WithData }
             .C0 { (it.state as LcDataUpdateState.WithData).layout }
@@ -193,7 +193,7 @@ class LcInteractorImpl(
         lcDataLoader.applyResponse(lcModel)
     }
 
-    override fun observeCatalogUpdates(): omh<LcDataUpdate> =
+    override fun observeCatalogUpdates(): Observable<LcDataUpdate> =
         lcDataLoader.getLoadCatalogAndStartListeningUpdates()
 
     override fun selectTabWithHandlers(

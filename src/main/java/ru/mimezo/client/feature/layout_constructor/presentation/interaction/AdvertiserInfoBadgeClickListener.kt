@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
-import ru.mimezo.client.feature.restaurants.screen.main.domain.models.BannerOrdDomainModel
+import ru.yandex.eats.common_models.domain.ord.OrdDomainModel
 
 /**
  * Passes the clicked badge model straight to impl::onAdvertiserInfoBadgeClicked, adding nothing.
@@ -8,6 +8,6 @@ import ru.mimezo.client.feature.restaurants.screen.main.domain.models.BannerOrdD
 internal class AdvertiserInfoBadgeClickListener(
     private val impl: LcInteractionDelegateImpl,
 ) : Function1<
-    BannerOrdDomainModel,
+    OrdDomainModel,
     Unit,
     > by (impl::onAdvertiserInfoBadgeClicked)

@@ -14,7 +14,7 @@ internal class BookmarkedCollectionMapper(
     private val userCollectionState: UserCollectionsCarouselState,
 ) : FlowCollector<FavoriteScreenDestination> {
 
-    override suspend fun process(event: FavoriteScreenDestination) {
+    override suspend fun emit(event: FavoriteScreenDestination) {
         val memoryDialogViewData = userCollectionState.dialogBuffer.get()
         // If the dialog buffer holds no model, nothing is emitted and downstream keeps its
         // previous list.
@@ -43,7 +43,7 @@ internal class BookmarkedCollectionMapper(
             }
         }
 
-        downstream.process(modifiedList)
+        downstream.emit(modifiedList)
     }
 
 }

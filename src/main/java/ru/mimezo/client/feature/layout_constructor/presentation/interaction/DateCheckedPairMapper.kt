@@ -6,7 +6,7 @@ import ru.mimezo.client.feature.shippingtype.data.ShippingType
 import unnamed.CachedContentState
 import unnamed.LcDomainUpdate
 import unnamed.eoh
-import unnamed.omh
+import io.reactivex.Observable
 
 internal class DateCheckedPairMapper(
     private val impl: LcInteractionDelegateImpl
@@ -24,10 +24,10 @@ internal class DateCheckedPairMapper(
             // passes through with its Plus state.
             if (!impl.timeRepository.currentDate.isEmpty()) {
                 impl.timeRepository.updateDate(DateInfo.empty)
-                omh.b0()
+                Observable.b0()
             } else {
-                omh.B0(domainUpdate to plusState)
+                Observable.B0(domainUpdate to plusState)
             }
-        } else omh.B0(domainUpdate to plusState)
+        } else Observable.B0(domainUpdate to plusState)
     }
 }

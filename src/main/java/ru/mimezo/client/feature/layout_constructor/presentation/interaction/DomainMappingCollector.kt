@@ -17,7 +17,6 @@ import unnamed.StateActionResult
 import unnamed.WithDataErrorState
 import unnamed.WithDataLoadingState
 import unnamed.WithDataReadyState
-import unnamed.logError
 
 /**
  * Maps each (LayoutResponse, PlusState?) pair to a StateActionResult. A mapping failure becomes a

@@ -1,17 +1,15 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
+import kotlinx.coroutines.flow.FlowCollector
 import ru.yandex.eats.favorite_place.api.model.FavoriteScreen
 import unnamed.SingleFavoriteChangeEvent
-import unnamed.xuk
-
-class FavoriteFilterFlowCollector(
-    private val downstream: xuk<SingleFavoriteChangeEvent>,
+    private val downstream: FlowCollector<SingleFavoriteChangeEvent>,
     private val favoriteScreen: FavoriteScreen,
     private val placeSlug: String?,
     private val categorySlug: String?,
     private val brandSlug: String?
 ) :
-    xuk<SingleFavoriteChangeEvent?> {
+    FlowCollector<SingleFavoriteChangeEvent?> {
     /**
      * The event is non-null asserted, so a null event throws. One matching slug is enough, and two
      * null slugs compare equal.

@@ -1,12 +1,10 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.SingleFavoriteChangeEvent
-import unnamed.xuk
-
-class FavoriteFilterIsInstanceFlowCollector(
-    private val downstream: xuk<SingleFavoriteChangeEvent>
+    private val downstream: FlowCollector<SingleFavoriteChangeEvent>
 ) :
-    xuk<Any?> {
+    FlowCollector<Any?> {
 
     override suspend fun a(value: Any?) {
         // Nulls and values of any other type are dropped without error.

@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
+import kotlinx.coroutines.flow.FlowCollector
 import ru.yandex.eats.favorite_place.api.model.SingleFavoriteChangeType
 import unnamed.ByOfflinePlaceBrand
 import unnamed.ByPlaceBrand
@@ -18,13 +19,10 @@ import unnamed.OfflinePlacesCarouselComponentModel
 import unnamed.OfflineUltimaPlaceComponentModel
 import unnamed.SingleFavoriteChangeEvent
 import unnamed.UltimaPlaceState
-import unnamed.xuk
-
-class FavoriteListenMapNotNullFlowCollector(
-    private val downstream: xuk<List<CartItemContract>>,
+    private val downstream: FlowCollector<List<CartItemContract>>,
     private val accountContext: EatsAccountContext
 ) :
-    xuk<SingleFavoriteChangeEvent?> {
+    FlowCollector<SingleFavoriteChangeEvent?> {
     /**
      * A null event throws. If the dialog list, its model or its items are null, nothing is sent
      * downstream.

@@ -16,11 +16,11 @@ internal class FavoriteScreenEventFilter(
     private val favoriteScreen: FavoriteScreen,
 ) : FlowCollector<FavoriteChangeEvent> {
 
-    override suspend fun process(event: FavoriteChangeEvent) {
+    override suspend fun emit(event: FavoriteChangeEvent) {
         // Only single-change events raised from this same screen are dropped, so the screen
         // ignores its own changes. Other event types and events from other screens pass.
         if (event !is SingleFavoriteChangeEvent || event.fromScreen != favoriteScreen) {
-            downstream.process(event)
+            downstream.emit(event)
         }
     }
 }

@@ -24,7 +24,7 @@ internal class FeedbackItemsMapper(
     /**
      * Every state produces exactly one emission: either a presentation model or null.
      */
-    override suspend fun process(event: CatalogFeedbackState) {
+    override suspend fun emit(event: CatalogFeedbackState) {
         val tracker = feedbackDelegate.tracker
         val payload = event.payload
         // The safe calls leave items null when either payload level is absent.
@@ -133,7 +133,7 @@ internal class FeedbackItemsMapper(
 
         // This is sent from both branches, so downstream also receives null when there is nothing
         // to show.
-        downstream.process(feedback)
+        downstream.emit(feedback)
     }
 
 }

@@ -6,7 +6,6 @@ import ru.mimezo.client.address_change_suggestion.api.domain.model.ActionType;
 import ru.mimezo.client.feature.filters.bottomsheet.FiltersVersion;
 
 import unnamed.BduScreen;
-import unnamed.CommonUiUtils;
 import unnamed.ComposableLambdaFactory;
 import unnamed.FilterV2PresentationModel;
 import unnamed.FilterV5CarouselContext;
@@ -17,6 +16,7 @@ import unnamed.QuadFunction;
 import unnamed.RestListAnalytics;
 import unnamed.RestaurantListAnalytics;
 import unnamed.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a V5 filter click by converting it to the V2 model. Bottom-sheet slugs open the filters
@@ -71,7 +71,7 @@ public final class FilterClickHandler implements QuadFunction {
             RestaurantListAnalytics restaurantListAnalytics = handler.analytics;
             restaurantListAnalytics.getClass();
             // isLeading is true only for the exact slug BOTTOM_SHEET_ENTRY_SLUG_LEADING.
-            boolean isLeading = CommonUiUtils.areObjectsEqual(slug, "BOTTOM_SHEET_ENTRY_SLUG_LEADING");
+            boolean isLeading = Intrinsics.areEqual(slug, "BOTTOM_SHEET_ENTRY_SLUG_LEADING");
             RestListAnalytics.sendRestListEvent(restaurantListAnalytics.eventsRouter, clickData, isLeading, null, 4);
         } else {
             // layoutContext runs synchronously, before FilterSingleSelectAction is handed to the

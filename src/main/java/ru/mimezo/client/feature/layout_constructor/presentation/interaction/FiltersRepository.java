@@ -90,7 +90,7 @@ public final class FiltersRepository {
         if (filtersState == null) {
             // A missing key gets an empty state first, so the lookup below always has a map to
             // read.
-            filtersState = new FiltersState(kotlin.collections.a.w());
+            filtersState = new FiltersState(kotlin.collections.MapsKt.emptyMap());
             states.put(key, filtersState);
         }
 
@@ -118,7 +118,7 @@ public final class FiltersRepository {
 
     public final void setFilters(String key, List state, boolean summary) {
         // setFilters always passes an empty label map alongside the items.
-        Map labels = kotlin.collections.a.w();
+        Map labels = kotlin.collections.MapsKt.emptyMap();
         this.filtersStore.setItems(key, state, labels, summary);
     }
 

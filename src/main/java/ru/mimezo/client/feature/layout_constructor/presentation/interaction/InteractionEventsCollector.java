@@ -18,7 +18,6 @@ import unnamed.CollectionUnlikeToastDismissed;
 import unnamed.CollectionUnlikedEvent;
 import unnamed.CollectionUtils2;
 import unnamed.CollectionsReset;
-import unnamed.CommonUiUtils;
 import unnamed.ContextMenuModelHolder;
 import unnamed.DispatcherHolder;
 import unnamed.DynamicListComponentModel;
@@ -42,6 +41,7 @@ import unnamed.SuspendProcessor;
 import unnamed.UgcUserCollectionItemComponentModel;
 import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One processor for three event streams, chosen by kind: 0 takes favourite screen events, 1 takes
@@ -111,7 +111,7 @@ public final class InteractionEventsCollector implements SuspendProcessor {
                                             Identifiable6 itemObj = (Identifiable6) iterator.next();
                                             if (itemObj instanceof UgcUserCollectionItemComponentModel) {
                                                 UgcUserCollectionItemComponentModel item = (UgcUserCollectionItemComponentModel) itemObj;
-                                                if (CommonUiUtils.areObjectsEqual(item.collectionId, collectionId)) {
+                                                if (Intrinsics.areEqual(item.collectionId, collectionId)) {
                                                     // The context menu state and menu items are copied
                                                     // from the old item onto the rebuilt one after
                                                     // copyDefault.

@@ -137,7 +137,7 @@ public final class LayoutInteractionDelegate implements FavoriteScreenContract, 
         this.timePickerHolder = timePickerHolder;
         // Only builds the flows. Apart from the shared flow, nothing upstream runs until something
         // collects domainModelUpdates or presentationModelUpdates.
-        this.filtersChangedEvents = SharedFlowKt.MutableSharedFlow$default(0, 1, null, 5, null);
+        this.filtersChangedEvents = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.filtersChanges = new FlowDelegate(this.filtersChangedEvents);
         TransformingFlow catalogUpdates = layoutConstructorInteractor.observeCatalogUpdates();
         LcInteractionDelegateImpl$lcDomainModelUpdates$1 onStart = new LcInteractionDelegateImpl$lcDomainModelUpdates$1(2, null);

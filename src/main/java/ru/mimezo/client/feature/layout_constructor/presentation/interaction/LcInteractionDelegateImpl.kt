@@ -111,7 +111,7 @@ import unnamed.UgcItem
 import unnamed.UgcListener
 import unnamed.UltimaHeaderModel
 import unnamed.isFavoritesFilterSlug
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 import unnamed.toOptional
 
 class LcInteractionDelegateImpl(

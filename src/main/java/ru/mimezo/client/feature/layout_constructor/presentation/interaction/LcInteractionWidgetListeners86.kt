@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
 import ru.yandex.eats.retail.common_models.analytics.RetailCategoryClickSource
-import unnamed.RetailCategoryModel
+import ru.mimezo.client.feature.retail.screen.home.presentation.models.RetailCategoryModel
 import unnamed.TripleCallback
 
 /**

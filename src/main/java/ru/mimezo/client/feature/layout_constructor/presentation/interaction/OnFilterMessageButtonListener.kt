@@ -3,7 +3,6 @@ package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 import ru.mimezo.coroutines.mapSuspendCatching
 import ru.mimezo.coroutines.runSuspendCatching
 import unnamed.Logger
-import unnamed.e
 
 private const val TAG = "LcInteractionWidgetListenersImpl"
 

@@ -1,10 +1,8 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.NavigationModel
-import unnamed.xuk
-
-class RestMapOverviewViewModel(private val downstream: xuk<Pair<NavigationModel?, String?>>) :
-    xuk<NavigationModel?> {
+    FlowCollector<NavigationModel?> {
 
     // Pairs the model with the title of its cart tab, if any
     override suspend fun a(value: NavigationModel?) {

@@ -12,7 +12,7 @@ import ru.mimezo.client.feature.di.dependencies.CatalogNavigationDelegate
 import unnamed.AnalyticsPayload2
 import unnamed.AnalyticsReporter
 import unnamed.DefaultAnalyticsReporter
-import unnamed.Function7
+import kotlin.jvm.functions.Function7
 import unnamed.ObjectsUtil
 import unnamed.RestaurantMapClickEvent
 import unnamed.UnitValue

@@ -5,7 +5,7 @@ import ru.mimezo.client.feature.shippingtype.data.ShippingType
 import ru.yandex.eda.core.utils.libs.rx.tripleCombiner
 import unnamed.LcDomainUpdate
 import unnamed.eoh
-import unnamed.omh
+import io.reactivex.Observable
 
 internal class ShippingAndPlusCombiner(
     private val impl: LcInteractionDelegateImpl
@@ -15,7 +15,7 @@ internal class ShippingAndPlusCombiner(
      * Joins each domain update with the selected shipping type and Plus state, and tripleCombiner
      * packs all three into one Triple.
      */
-    override fun invoke(it: LcDomainUpdate) = omh.B0(it)
+    override fun invoke(it: LcDomainUpdate) = Observable.B0(it)
         .H1(
             impl.shippingTypeInteractor.observeSelected().M(),
             impl.plusInteractor.observeState().X(),

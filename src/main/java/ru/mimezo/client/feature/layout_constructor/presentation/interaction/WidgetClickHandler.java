@@ -4,12 +4,12 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.ClassReflection;
 import unnamed.SubscriptionHolder2;
 import unnamed.UgcPublicationsFeedAnalyticsContext;
 import unnamed.UgcPublicationsFeedComponentModel;
 import unnamed.UnitValue;
 import unnamed.WidgetItem;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Click callback for a publication widget item. It uses the registered SubscriptionHolder2
@@ -32,7 +32,7 @@ public final class WidgetClickHandler implements Function0 {
     public final Object invoke() {
         // Listeners are keyed by Kotlin class. A missing entry, or an entry of another type,
         // leaves listeners null.
-        Object handler = ((Map) ((LayoutInteractionHandler) interactor.uiEvents).listenersByType).get(ClassReflection.kotlinClassOf(SubscriptionHolder2.class));
+        Object handler = ((Map) ((LayoutInteractionHandler) interactor.uiEvents).listenersByType).get(Reflection.getOrCreateKotlinClass(SubscriptionHolder2.class));
         SubscriptionHolder2 listeners = null;
         if (handler instanceof SubscriptionHolder2) {
             listeners = (SubscriptionHolder2) handler;

@@ -14,7 +14,6 @@ import unnamed.BadgeSource;
 import unnamed.CarouselSize;
 import unnamed.ColorStyleHelper;
 import unnamed.CollectionUtils2;
-import unnamed.CommonUiUtils;
 import unnamed.CommonUtils2;
 import unnamed.ComposableLambdaFactory;
 import unnamed.DsButtonKt;
@@ -50,6 +49,7 @@ import unnamed.tap;
 import unnamed.td9;
 import kotlin.sequences.SequencesKt;
 import kotlin.sequences.Sequence;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps FilterHolder components that come with FilterV2ItemListeners into presentation results, and
@@ -98,7 +98,7 @@ public final class LayoutConstructorMapper implements LayoutPresentationMapping 
                 return new PresentationMappingResult(SequencesKt.sequence(new LcFiltersV2PresentationMapper$mapInternal$sequence$1(this, component, listeners, onViewAllClick, null)), false);
             }
         }
-        Logger5.instance.log(CommonUtils2.concat4("SKIP LayoutConstructor presentation no config for component with id =", component.title(), ", type=", this.presentationClass.c()));
+        Logger5.INSTANCE.log(CommonUtils2.concat4("SKIP LayoutConstructor presentation no config for component with id =", component.title(), ", type=", this.presentationClass.c()));
         return PresentationMappingResult.DEFAULT;
     }
 
@@ -108,7 +108,7 @@ public final class LayoutConstructorMapper implements LayoutPresentationMapping 
      */
     public final PresentationMappingResult mapInternalFiltersV5(FilterHolder model, FilterV5ItemListeners filterV5ItemListeners, FilterFlowSink filterFlowSink) {
         if (filterV5ItemListeners == null) {
-            Logger5.instance.log(StringUtils4.concatWithBuilder(new StringBuilder("SKIP LayoutConstructor presentation no config for component with id ="), model.id, ", type=", this.presentationClass.c()));
+            Logger5.INSTANCE.log(StringUtils4.concatWithBuilder(new StringBuilder("SKIP LayoutConstructor presentation no config for component with id ="), model.id, ", type=", this.presentationClass.c()));
             return PresentationMappingResult.DEFAULT;
         }
         return new PresentationMappingResult(SequencesKt.sequence(new LcFiltersV2PresentationMapper$mapInternalFiltersV5$sequence$1(this, model, filterV5ItemListeners, filterFlowSink, null)), false);
@@ -153,7 +153,7 @@ public final class LayoutConstructorMapper implements LayoutPresentationMapping 
             if (style != null) {
                 // A missing style, or a null isUltima, counts as false. Only an explicit TRUE
                 // marks the item.
-                isUltima = CommonUiUtils.areObjectsEqual(style.isUltima, Boolean.TRUE);
+                isUltima = Intrinsics.areEqual(style.isUltima, Boolean.TRUE);
             } else {
                 isUltima = false;
             }

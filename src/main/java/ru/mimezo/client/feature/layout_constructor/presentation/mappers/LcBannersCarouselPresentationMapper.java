@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -97,7 +98,7 @@ public final class LcBannersCarouselPresentationMapper
             for (Object element : items) {
                 // Only items whose enabled flag is exactly TRUE are kept; null and FALSE both drop
                 // the item.
-                if (Checks.areEqual(((CountDownTimerItems) element).enabled, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(((CountDownTimerItems) element).enabled, Boolean.TRUE)) {
                     enabledItems.add((CountDownTimerItems) element);
                 }
             }

@@ -109,7 +109,7 @@ public final class LcCrossBrandPromoCarouselPresentationMapper implements Layout
         // in the skip log.
         this.sourceType = ClassReferences.of(PromoCarouselComponent.class);
         this.targetType = ClassReferences.of(CrossBrandPromoCarouselListeners.class);
-        this.redesignEnabled = kotlin.a.b(new IndexedFunction02(this, 27));
+        this.redesignEnabled = kotlin.LazyKt.lazy(new IndexedFunction02(this, 27));
     }
 
     /**

@@ -29,7 +29,6 @@ import unnamed.FilterV3CarouselDefault;
 import unnamed.GridFilters;
 import unnamed.FilterV3Title;
 import unnamed.FiltersV3Content;
-import unnamed.CommonUiUtils;
 import unnamed.FilterV3Listeners;
 import unnamed.ActionPanel;
 import unnamed.PaymentUiHelpers;
@@ -45,6 +44,7 @@ import unnamed.tap;
 import unnamed.td9;
 import kotlin.sequences.SequencesKt;
 import kotlin.sequences.Sequence;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps FiltersV3Config with FilterV3Listeners. The content must be either a default carousel or a
@@ -101,7 +101,7 @@ public final class LcFiltersV3PresentationMapper implements LayoutPresentationMa
                 }
             }
         }
-        Logger5.instance.log(CommonUtils2.concat4("SKIP LayoutConstructor presentation no config for component with id =", actionPanel.title(), ", type=", this.presentationClass.c()));
+        Logger5.INSTANCE.log(CommonUtils2.concat4("SKIP LayoutConstructor presentation no config for component with id =", actionPanel.title(), ", type=", this.presentationClass.c()));
         return PresentationMappingResult.DEFAULT;
     }
 
@@ -186,7 +186,7 @@ public final class LcFiltersV3PresentationMapper implements LayoutPresentationMa
         }
         ImageParams unselectedImage;
         // The same icon for both states reuses the selected image
-        if (!CommonUiUtils.areObjectsEqual(filtersV3Icon != null ? filtersV3Icon.selected : null, filtersV3Icon != null ? filtersV3Icon.unselected : null)) {
+        if (!Intrinsics.areEqual(filtersV3Icon != null ? filtersV3Icon.selected : null, filtersV3Icon != null ? filtersV3Icon.unselected : null)) {
             if (filtersV3Icon != null) {
                 ThemedImage unselectedThemedImage = filtersV3Icon.unselected;
                 if (unselectedThemedImage != null) {

@@ -51,7 +51,7 @@ public final class LcHighBannersCarouselPresentationMapper implements LayoutPres
                 return new PresentationMappingResult(SequencesKt.sequence(new LcHighBannersCarouselPresentationMapper$map$1(actionPanel, this, articleCarouselListeners, null)), false);
             }
         }
-        Logger5.instance.log(CommonUtils2.concat4("SKIP LayoutConstructor presentation no config for component with id =", actionPanel.title(), ", type=", this.presentationClass.c()));
+        Logger5.INSTANCE.log(CommonUtils2.concat4("SKIP LayoutConstructor presentation no config for component with id =", actionPanel.title(), ", type=", this.presentationClass.c()));
         return PresentationMappingResult.DEFAULT;
     }
 

@@ -144,7 +144,7 @@ public final class LcInformerPresentationMapper implements LayoutPresentationMap
                 return new PresentationMappingResult(SequencesKt.sequence(new LcInformerPresentationMapper$map$1(informerPresentationModel, null)), false);
             }
         }
-        Logger5.instance.log(CommonUtils2.concat4("SKIP LayoutConstructor presentation no config for component with id =", actionPanel.title(), ", type=", this.presentationClass.c()));
+        Logger5.INSTANCE.log(CommonUtils2.concat4("SKIP LayoutConstructor presentation no config for component with id =", actionPanel.title(), ", type=", this.presentationClass.c()));
         return PresentationMappingResult.DEFAULT;
     }
 

@@ -114,7 +114,7 @@ public final class LcMadvHeroBannersPresentationMapper implements LayoutPresenta
         // The model is always built, but it is emitted only when at least one banner exists. An
         // empty banner list adds no item to the screen.
         boolean empty = list.isEmpty();
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = UnitValue.instance;
         if (!empty) {
             CoroutineSingletons result = emitter.emit(model, continuation);
             // The suspension marker is returned so the coroutine can resume later. Any other emit

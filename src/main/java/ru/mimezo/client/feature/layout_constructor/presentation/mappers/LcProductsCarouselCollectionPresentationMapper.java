@@ -11,14 +11,14 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import ru.mimezo.client.feature.layout_constructor.data.ProductsCarouselPromoType$Type;
+import ru.mimezo.client.feature.layout_constructor.data.ProductsCarouselPromoType;
 import ru.yandex.eats.common.ui.graphics.text.TextFontWeight;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.PictureScaleType;
 import ru.yandex.eats.common_models.data.money.Currency;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
-import ru.yandex.eats.menu_item.api.domain.model.PlaceMenuItemPromoBadge$Type;
+import ru.yandex.eats.menu_item.api.domain.model.PlaceMenuItemPromoBadge;
 import ru.yandex.eats.yandex_plus_api.domain.PlusState;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 
@@ -111,7 +111,7 @@ public final class LcProductsCarouselCollectionPresentationMapper implements Lay
         this.themeSource = themeManager;
         this.componentType = ClassReferences.of(SubtitledItem.class);
         this.configType = ClassReferences.of(CarouselConfig.class);
-        this.lazyHelper = kotlin.a.b(new DispatchFunction02(this, 3));
+        this.lazyHelper = kotlin.LazyKt.lazy(new DispatchFunction02(this, 3));
     }
 
     @Override // unnamed.LayoutPresentationMapping
@@ -214,7 +214,7 @@ public final class LcProductsCarouselCollectionPresentationMapper implements Lay
                 ArrayList badges = new ArrayList();
                 promoBadges = badges;
                 for (ProductsCarouselPromo promo : (Iterable<ProductsCarouselPromo>) promoTypes) {
-                    ProductsCarouselPromoType$Type promoType = promo.type;
+                    ProductsCarouselPromoType.Type promoType = promo.type;
                     // A null type maps to -1, and any type missing from the switch map reads 0.
                     // Both fall into the default branch.
                     int typeIndex = promoType == null ? -1 : ProductsCarouselPromoTypeMap.$SwitchMap$ru$mimezo$client$feature$layout_constructor$data$ProductsCarouselPromoType$Type[promoType.ordinal()];
@@ -237,9 +237,9 @@ public final class LcProductsCarouselCollectionPresentationMapper implements Lay
                             // Text beats image. The text colors come from themedText itself, while
                             // the background uses the fallback colors computed above.
                             if (value != null) {
-                                badge = new PromoBadgeText(value, ColorParser.toColorOrNull(themedText.getColor().getLight()), light, ColorParser.toColorOrNull(themedText.getColor().getDark()), dark, PlaceMenuItemPromoBadge$Type.PRODUCT_PROMO);
+                                badge = new PromoBadgeText(value, ColorParser.toColorOrNull(themedText.getColor().getLight()), light, ColorParser.toColorOrNull(themedText.getColor().getDark()), dark, PlaceMenuItemPromoBadge.Type.PRODUCT_PROMO);
                             } else if (imageKey != null) {
-                                badge = new PromoBadgeImage(menuItemLayoutHelper.resolveImageUrl(imageKey), light, PlaceMenuItemPromoBadge$Type.PRODUCT_PROMO);
+                                badge = new PromoBadgeImage(menuItemLayoutHelper.resolveImageUrl(imageKey), light, PlaceMenuItemPromoBadge.Type.PRODUCT_PROMO);
                             } else {
                                 badge = null;
                             }
@@ -258,7 +258,7 @@ public final class LcProductsCarouselCollectionPresentationMapper implements Lay
                         case 4: {
                             String value;
                             if (themedText != null && (value = themedText.getValue()) != null && DiscountTextChecker.isValid(value)) {
-                                badge = new PromoBadgeText(themedText.getValue(), ColorParser.toColorOrNull(themedText.getColor().getLight()), ColorParser.toColorOrNull(background != null ? background.getLight() : null), ColorParser.toColorOrNull(themedText.getColor().getDark()), ColorParser.toColorOrNull(background != null ? background.getDark() : null), PlaceMenuItemPromoBadge$Type.PRICE_DISCOUNT);
+                                badge = new PromoBadgeText(themedText.getValue(), ColorParser.toColorOrNull(themedText.getColor().getLight()), ColorParser.toColorOrNull(background != null ? background.getLight() : null), ColorParser.toColorOrNull(themedText.getColor().getDark()), ColorParser.toColorOrNull(background != null ? background.getDark() : null), PlaceMenuItemPromoBadge.Type.PRICE_DISCOUNT);
                             } else {
                                 badge = null;
                             }

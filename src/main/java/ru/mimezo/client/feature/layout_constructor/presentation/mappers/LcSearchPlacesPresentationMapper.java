@@ -1,5 +1,8 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import android.content.Context;
 import android.text.SpannableStringBuilder;
@@ -72,15 +75,13 @@ import unnamed.ItemPriceModel;
 import unnamed.ItemWidth;
 import unnamed.LambdaFlow;
 import unnamed.LayoutBuilder;
-import unnamed.LazyValue;
 import unnamed.ListMenuItem;
 import unnamed.ListPlaceholderItem;
 import unnamed.ListSearchPlacesItems;
 import unnamed.LoggerExtensions;
 import unnamed.MappingMetaData;
 import unnamed.MenuComboPreview;
-import unnamed.MenuDimens;
-import unnamed.MenuDrawables;
+import unnamed.R;
 import unnamed.ObjectUtils;
 import unnamed.PictureCollage;
 import unnamed.PlaceAnalytics;
@@ -166,7 +167,7 @@ public final class LcSearchPlacesPresentationMapper implements LayoutBuilder {
 
     public final TypeReference componentClass;
     public final TypeReference configClass;
-    public final LazyValue discountColorLazy;
+    public final Lazy discountColorLazy;
     public final boolean isDiscountEnabled;
 
     public LcSearchPlacesPresentationMapper(ActivityHolder activityProvider, ThemeProvider textFormatter,
@@ -191,7 +192,7 @@ public final class LcSearchPlacesPresentationMapper implements LayoutBuilder {
         this.componentClass = TypeReferences.of(SearchPlacesDomainComponent.class);
         this.configClass = TypeReferences.of(SearchPlacesConfig.class);
         // Every getDiscountColor call reads the discount color through discountColorLazy.
-        this.discountColorLazy = kotlin.a.b(new SearchMapperLambda(this, 4));
+        this.discountColorLazy = kotlin.LazyKt.lazy(new SearchMapperLambda(this, 4));
         // This cast requires the ExperimentsProvider to be an ExperimentsRepository; any other
         // implementation fails here with ClassCastException. The flag is fixed at construction, so
         // later experiment changes do not reach this instance.
@@ -329,7 +330,7 @@ public final class LcSearchPlacesPresentationMapper implements LayoutBuilder {
                             && promoValue.length() > 0;
                     // A null adult value counts as not adult. The picture is hidden only for adult
                     // items while the adult check is unconfirmed.
-                    boolean isAdultHidden = ObjectUtils.areEqual(item.adult, Boolean.TRUE)
+                    boolean isAdultHidden = Intrinsics.areEqual(item.adult, Boolean.TRUE)
                             && !((AdultCheckManager) adultCheckProvider).isConfirmed();
                     // Any exception while parsing either side discards both, so a bad dark value
                     // also drops a valid light one. The pair falls back to nulls, which
@@ -551,7 +552,7 @@ public final class LcSearchPlacesPresentationMapper implements LayoutBuilder {
                     if (prefix == null || (displayPrice = prefix.concat(formattedPrice)) == null) {
                         displayPrice = formattedPrice;
                     }
-                    boolean isAdultHidden = ObjectUtils.areEqual(combo.adult, Boolean.TRUE)
+                    boolean isAdultHidden = Intrinsics.areEqual(combo.adult, Boolean.TRUE)
                             && !((AdultCheckManager) adultCheckProvider).isConfirmed();
                     // This uses the same all-or-nothing fallback for the discount colors as dishes
                     // do.
@@ -748,7 +749,7 @@ public final class LcSearchPlacesPresentationMapper implements LayoutBuilder {
                 StyledText title = StyledTextMapper.toStyledText(item.texts.title,
                         ResourceUtils.themeColor(activityProvider.getActivityContext(), ThemeAttrs.textMain, 0),
                         isDarkTheme, 24);
-                boolean isAdult = ObjectUtils.areEqual(item.adult, Boolean.TRUE);
+                boolean isAdult = Intrinsics.areEqual(item.adult, Boolean.TRUE);
                 SearchItemPicture picture = item.picture;
                 ImageModel image;
                 // While the adult check is unconfirmed, the adult placeholder takes precedence
@@ -768,12 +769,12 @@ public final class LcSearchPlacesPresentationMapper implements LayoutBuilder {
                 // The menu placeholder drawable is used when there is no picture or when
                 // createImage gives null.
                 if (image == null) {
-                    int ic_menu_item_placeholder = MenuDrawables.ic_menu_item_placeholder;
+                    int ic_menu_item_placeholder = R.drawable.ic_menu_item_placeholder;
                     image = new ResourceImageModel(ic_menu_item_placeholder, null, 4094);
                 }
                 EatsImageScaleType scaleType = ImageScaleMapper.toEatsImageScaleType(
                         picture != null ? picture.scaleType : null);
-                int ic_menu_item_placeholder = MenuDrawables.ic_menu_item_placeholder;
+                int ic_menu_item_placeholder = R.drawable.ic_menu_item_placeholder;
                 // Every list image is forced to 92 by 92 with the scale type chosen above.
                 ImageModel sizedImage = ImageModel.copy(image, 92, 92, scaleType, null, null, null,
                         ic_menu_item_placeholder, null, 1912);
@@ -790,7 +791,7 @@ public final class LcSearchPlacesPresentationMapper implements LayoutBuilder {
                 String oldPrice = oldAmount != null
                         ? PriceFormatter.formatPrice(priceFormatter, oldAmount, priceFormat) : null;
                 Context activityContext = activityProvider.getActivityContext();
-                int menu_item_price_actual_size = MenuDimens.menu_item_price_actual_size;
+                int menu_item_price_actual_size = R.dimen.menu_item_price_actual_size;
                 SpannableStringBuilder priceText = PriceTextBuilder.build(activityContext,
                         menu_item_price_actual_size, actualPrice, oldPrice, true);
                 SearchItemLabel label = item.label;

@@ -96,7 +96,7 @@ public final class ListComponentMappingFunction implements Function2 {
         // A DEFAULT result, whether the component was skipped, failed or unsupported, yields an
         // empty sequence with neither inset.
         boolean isDefault = presentationMappingResult.equals(PresentationMappingResult.DEFAULT);
-        ValueIterable sequence = EmptyStream.INSTANCE;
+        ValueIterable sequence = EmptyStream.instance;
         if (!isDefault) {
             ValueIterable dataSequence = presentationMappingResult.dataSequence;
             SeparatorRanges insets = this.insets;

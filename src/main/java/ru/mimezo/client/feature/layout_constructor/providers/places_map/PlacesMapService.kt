@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.layout_constructor.providers.places_map
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.LayoutConstructorModel
 import unnamed.PlacesMapServiceRequest
 import retrofit2.http.Body

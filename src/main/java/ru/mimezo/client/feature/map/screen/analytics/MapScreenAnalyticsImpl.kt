@@ -8,7 +8,7 @@ import unnamed.MapScreenAnalytics
 import unnamed.UserAction
 import unnamed.eoh
 import unnamed.hoh
-import unnamed.omh
+import io.reactivex.Observable
 import unnamed.q6p
 import unnamed.u4p
 
@@ -107,7 +107,7 @@ class MapScreenAnalyticsImpl(
 
         private fun transformUserActions(
             impl: MapScreenAnalyticsImpl,
-            upstream: omh<UserAction>
+            upstream: Observable<UserAction>
         ): eoh<UserAction> {
             // Reporting is a side effect on each action as it passes through. The mapping is
             // ZoomIn to "unzoom"/"+" and ZoomOut to "zoom"/"-".

@@ -4,7 +4,7 @@ import ru.yandex.eats.uiawareservice.permissions.UiAwarePermissions
 import unnamed.Analytics
 import unnamed.PermissionNameHolder
 import unnamed.PreconditionsChecker
-import unnamed.m85
+import io.reactivex.Completable
 import unnamed.send
 import unnamed.toAnalyticsValue
 
@@ -18,7 +18,7 @@ internal class MapLocationPreconditionsChecker(
      * Both outcomes of the permission check report is_geo_allowed, one with true and one with
      * false.
      */
-    override fun checkPreconditions(): m85 {
+    override fun checkPreconditions(): Completable {
         return uiAwarePermissions.checkPermission(permissionNameHolder.permissionName())
             .t {
                 notifyAnalytics(granted = true)

@@ -21,7 +21,7 @@ import unnamed.MapScreenStatus
 import unnamed.MapScreenTextManager
 import unnamed.MapScreenView
 import unnamed.Router
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 internal class MapScreenPresenter(
     interactor: MapScreenInteractor,

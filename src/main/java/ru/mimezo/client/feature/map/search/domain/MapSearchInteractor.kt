@@ -19,11 +19,11 @@ import unnamed.MapSearchState
 import unnamed.Schedulers
 import unnamed.SuccessNavigationStrategy
 import unnamed.Suggestion
-import unnamed.e0r
+import timber.log.Timber
 import unnamed.isInBounds
-import unnamed.m85
+import io.reactivex.Completable
 import unnamed.mch
-import unnamed.omh
+import io.reactivex.Observable
 import unnamed.pyh
 import unnamed.u4p
 import unnamed.y42
@@ -51,7 +51,7 @@ class MapSearchInteractor(
     private var currentQuery: String? = null
 
     // Prefills the query for a chosen address that has no house number
-    private val alreadyChosenAddress: omh<String> by lazy {
+    private val alreadyChosenAddress: Observable<String> by lazy {
         addressSearchMediator.chosenAddress()
             .y { (address) ->
                 if (address.validity == AddressValidity.NO_HOUSE) {
@@ -62,13 +62,13 @@ class MapSearchInteractor(
             .Q()
     }
 
-    private val queryOrStartingAddress: omh<String> by lazy {
+    private val queryOrStartingAddress: Observable<String> by lazy {
         alreadyChosenAddress
             .W {
                 // Each prefilled value is also passed to searchActions() as a Search action.
                 searchActions().d(MapSearchAction.Search(it))
             }.let { chosenAddress ->
-                omh.p(queryTextSubject, chosenAddress) { query: String, alreadyChosenAddress: String ->
+                Observable.p(queryTextSubject, chosenAddress) { query: String, alreadyChosenAddress: String ->
                     query.takeIf { it.isNotBlank() } ?: alreadyChosenAddress
                 }
             }
@@ -76,7 +76,7 @@ class MapSearchInteractor(
 
     private val suggestionSubject: PublishSubject<Suggestion> = PublishSubject.create()
 
-    val events: m85 by lazy {
+    val events: Completable by lazy {
         suggestionSubject.u1 {
             addressRetriever.retrieveAddress(
                 it.data
@@ -88,7 +88,7 @@ class MapSearchInteractor(
 
     private val actionSubject: y42<MapSearchAction> = y42.P1()
 
-    val state: omh<MapSearchState> by lazy {
+    val state: Observable<MapSearchState> by lazy {
         queryOrStartingAddress
             .F(300L, TimeUnit.MILLISECONDS)
             .M()
@@ -102,7 +102,7 @@ class MapSearchInteractor(
                                 MapSearchState.Suggestions(it)
                             }
                             .H { t ->
-                                e0r.a.f(t)
+                                Timber.Forest.e(t)
                                 // A failure t is mapped to an empty Suggestions state.
                                 MapSearchState.Suggestions(emptyList())
                             }
@@ -158,7 +158,7 @@ class MapSearchInteractor(
         queryTextSubject.d(queryText)
     }
 
-    fun suggestionClicked(suggestion: Suggestion): m85 = m85.q {
+    fun suggestionClicked(suggestion: Suggestion): Completable = Completable.q {
         analyticsDelegate.onSuggestionClicked(suggestion)
         // An incomplete suggestion does not finish the search. Its title becomes the new query
         // instead.
@@ -182,7 +182,7 @@ class MapSearchInteractor(
             // The events stream picks this up, retrieves the address and hands it to
             // onAddressRetrieved.
             suggestionSubject.onNext(suggestion)
-            m85.n()
+            Completable.n()
         }
     }
 

@@ -25,7 +25,7 @@ import unnamed.MapSearchDependenciesProvider
 import unnamed.MapSearchView
 import unnamed.R
 import unnamed.Suggestion
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 import unnamed.queryTextChanges
 
 class MapSearchFragment : EdaPresenterFragment<MapSearchBinding, MapSearchPresenter>(), MapSearchView {

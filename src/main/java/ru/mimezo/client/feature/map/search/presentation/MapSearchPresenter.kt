@@ -6,7 +6,7 @@ import unnamed.MapSearchAction
 import unnamed.MapSearchState
 import unnamed.MapSearchView
 import unnamed.Suggestion
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 class MapSearchPresenter(
     interactor: MapSearchInteractor

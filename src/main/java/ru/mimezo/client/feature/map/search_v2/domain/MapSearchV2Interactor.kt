@@ -9,11 +9,11 @@ import ru.yandex.eda.core.models.location.Coordinate
 import ru.yandex.eda.core.utils.libs.rx.toOptionalSingle
 import unnamed.y42
 import unnamed.CartStateWrapper
-import unnamed.m85
+import io.reactivex.Completable
 import unnamed.InteractorLifecycle
 import unnamed.MapBoundingBox
 import unnamed.MaybeFactory
-import unnamed.omh
+import io.reactivex.Observable
 import unnamed.Schedulers as AppSchedulers
 import unnamed.u4p
 import unnamed.Logger
@@ -74,7 +74,7 @@ class MapSearchV2Interactor(
      * Built lazily, so the pipeline exists only after state is first read, and every read returns
      * this same instance.
      */
-    private val selectorPublisher: Lazy<omh<SearchState>> = lazy {
+    private val selectorPublisher: Lazy<Observable<SearchState>> = lazy {
         searchCache
             .G(DEBOUNCE_MILLIS, TimeUnit.MILLISECONDS, schedulers.computation)
             .N { o, n -> o.query == n.query }
@@ -129,7 +129,7 @@ class MapSearchV2Interactor(
             }
     }
 
-    val state: omh<SearchState> get() = selectorPublisher.value
+    val state: Observable<SearchState> get() = selectorPublisher.value
 
     private fun currentMapCoordinate(): u4p<CartStateWrapper<Coordinate>> {
         // A missing address, missing fields or missing coordinate all produce an empty wrapper,
@@ -168,8 +168,8 @@ class MapSearchV2Interactor(
         analyticsDelegate.onSearchCancelled(searchQuery)
     }
 
-    fun onSuggestionClicked(suggestion: SearchSuggestion): m85 {
-        return m85.q {
+    fun onSuggestionClicked(suggestion: SearchSuggestion): Completable {
+        return Completable.q {
             analyticsDelegate.onSuggestionClicked(suggestion)
             if (addressSearchMediator.isSuggestionFromServer(suggestion)) {
                 addressRetriever.resolveAddressBySuggestion(suggestion.fields)
@@ -188,7 +188,7 @@ class MapSearchV2Interactor(
                     )
                 )
                 searchInProgress.onNext(suggestion)
-                m85.n()
+                Completable.n()
             }
         }
     }

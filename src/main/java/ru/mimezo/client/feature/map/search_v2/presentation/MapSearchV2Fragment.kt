@@ -32,7 +32,7 @@ import unnamed.QueryModel
 import unnamed.R
 import unnamed.SuggestionV2Item
 import unnamed.lazyValue
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 import unnamed.queryTextChanges
 
 /**

@@ -10,7 +10,7 @@ import unnamed.Schedulers
 import unnamed.SearchResult
 import unnamed.Suggestion
 import unnamed.SuggestionV2Item
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 internal class MapSearchV2Presenter(
     private val interactor: MapSearchV2Interactor,

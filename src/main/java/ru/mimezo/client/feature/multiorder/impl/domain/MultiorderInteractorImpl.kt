@@ -21,7 +21,7 @@ import unnamed.DispatcherProvider
 import unnamed.GeoPoint
 import unnamed.LoadingCartState
 import unnamed.LocationUnavailable
-import unnamed.LoggingSupervisorJob
+import kotlinx.coroutines.Job
 import unnamed.MultiorderCache
 import unnamed.MultiorderDeliveryInfo
 import unnamed.MultiorderFeatureToggle
@@ -40,7 +40,7 @@ class MultiorderInteractorImpl(
         private val preferences: DismissablePreferencesInteractor
 ) : BaseTooltipController(scope.default) {
 
-    private val linkJob = AtomicReference<LoggingSupervisorJob?>(null)
+    private val linkJob = AtomicReference<Job?>(null)
 
     suspend fun placeCheck(
             addressCityId: String,

@@ -8,7 +8,7 @@ import unnamed.NotificationDomainModel
 import unnamed.NotificationItem
 import unnamed.NotificationItemListeners
 import unnamed.NotificationsCenterUiModel
-import unnamed.NotificationsDomainModel
+import ru.mimezo.client.feature.notifications_center.screen.domain.models.NotificationsCenterDomainModel
 import unnamed.NotificationsSection
 import unnamed.ResourcesManager
 
@@ -20,7 +20,7 @@ class NotificationsCenterPresentationMapper(
      * One section per date group, in the order the domain model gives them.
      */
     fun mapNotifications(
-        notificationsDomainModel: NotificationsDomainModel,
+        notificationsDomainModel: NotificationsCenterDomainModel,
         listeners: NotificationItemListeners
     ): NotificationsCenterUiModel =
         notificationsDomainModel.groups.map { dateGroup ->
@@ -41,9 +41,9 @@ class NotificationsCenterPresentationMapper(
         // Branches are checked in order and the first match wins; the year is added only in the
         // last branch.
         return when {
-            date.c(today) -> resourcesManager.todayTitle()
-            date.c(today.o(1)) -> resourcesManager.yesterdayTitle()
-            date.h() == today.h() -> date.toString("d MMMM")
+            date.isEqual(today) -> resourcesManager.todayTitle()
+            date.isEqual(today.minusDays(1)) -> resourcesManager.yesterdayTitle()
+            date.year == today.year -> date.toString("d MMMM")
             else -> date.toString("d MMMM YYYY")
         }
     }

@@ -8,7 +8,7 @@ import unnamed.Logger
 import unnamed.NotificationItemListeners
 import unnamed.NotificationsCenterView
 import unnamed.Schedulers
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 class NotificationsCenterPresenter(
     private val schedulers: Schedulers,

@@ -46,9 +46,9 @@ public final class OfflinePlacesListDomainMapper {
         // component type and id and gives an empty sequence instead of an exception.
         OfflinePlacesListPayload payload = contentModel instanceof OfflinePlacesListPayload o2 ? o2 : null;
         if (payload == null) {
-            Logger5.instance.log("Layout constructor component " + component.getType()
+            Logger5.INSTANCE.log("Layout constructor component " + component.getType()
                 + " with id " + component.getId() + " has wrong payload type.");
-            return EmptyStream.INSTANCE;
+            return EmptyStream.instance;
         }
 
         // The creator holds every argument and this mapper, and the returned BlockStream is built

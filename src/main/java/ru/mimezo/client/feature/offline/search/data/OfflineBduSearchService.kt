@@ -7,7 +7,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.CommonBduSearchResponse
 import retrofit2.http.Body
 import unnamed.SearchRequest
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.StreamTag
 
 internal interface OfflineBduSearchService {

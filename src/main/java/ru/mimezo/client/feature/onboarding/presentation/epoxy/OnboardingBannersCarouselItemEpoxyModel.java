@@ -11,7 +11,6 @@ import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 import ru.yandex.eda_design.views.common.outlineproviders.RadiusOutlineProvider;
 
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.DrawableResources7;
 import unnamed.EatsUiUtils;
 import unnamed.HistoryResponseHandler;
@@ -24,6 +23,7 @@ import unnamed.TripleCallback;
 import unnamed.VideoUtils;
 import unnamed.ViewLayoutIds;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for one banner in the onboarding carousel. Equality and hash rest on the banner
@@ -58,7 +58,7 @@ public final class OnboardingBannersCarouselItemEpoxyModel extends BaseBindingMo
         OnboardingBannersCarouselItemEpoxyModel other;
         other = (OnboardingBannersCarouselItemEpoxyModel) o;
 
-        if (!CommonUiUtils.areObjectsEqual(this.model, other.model)) {
+        if (!Intrinsics.areEqual(this.model, other.model)) {
             return false;
         }
 
@@ -116,7 +116,7 @@ public final class OnboardingBannersCarouselItemEpoxyModel extends BaseBindingMo
         ImageParams previousImage = model != null ? model.image : null;
         ImageParams currentImage = this.model.image;
         // Rebind the image only when it changed since the previous bind
-        if (!CommonUiUtils.areObjectsEqual(previousImage, currentImage)) {
+        if (!Intrinsics.areEqual(previousImage, currentImage)) {
             VideoUtils.bindDraweeImage(image, currentImage);
             int placeholder = DrawableResources7.onboarding_banner_item_placeholder;
             // The placeholder color is reapplied only together with a new image.

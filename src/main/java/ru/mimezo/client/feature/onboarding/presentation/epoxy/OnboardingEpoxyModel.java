@@ -23,7 +23,6 @@ import unnamed.AttrIds;
 import unnamed.BaseCarouselEpoxyModel;
 import kotlin.jvm.functions.Function2;
 import unnamed.CarouselStateCache;
-import unnamed.CommonUiUtils;
 import unnamed.DrawableResources7;
 import unnamed.EatsUiUtils;
 import unnamed.EpoxyModelsProvider;
@@ -47,6 +46,7 @@ import unnamed.VideoUtils;
 import unnamed.ViewIds25;
 import unnamed.ViewLayoutIds;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Onboarding block made of a background, a header, a banner carousel and a button. Carousel
@@ -100,15 +100,15 @@ public final class OnboardingEpoxyModel extends BaseCarouselEpoxyModel<Onboardin
         OnboardingEpoxyModel other;
         other = (OnboardingEpoxyModel) o;
 
-        if (!CommonUiUtils.areObjectsEqual(model, other.model)) {
+        if (!Intrinsics.areEqual(model, other.model)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(stateCache, other.stateCache)) {
+        if (!Intrinsics.areEqual(stateCache, other.stateCache)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(controllerCache, other.controllerCache)) {
+        if (!Intrinsics.areEqual(controllerCache, other.controllerCache)) {
             return false;
         }
 
@@ -211,7 +211,7 @@ public final class OnboardingEpoxyModel extends BaseCarouselEpoxyModel<Onboardin
         OnboardingComponentCarouselBlock previousCarousel = previousData != null ? previousData.carousel : null;
         OnboardingComponentCarouselBlock carousel = this.model.carousel;
         // Rebuild the carousel only when its content changed since the previous bind
-        if (!CommonUiUtils.areObjectsEqual(carousel, previousCarousel)) {
+        if (!Intrinsics.areEqual(carousel, previousCarousel)) {
             // Here a non-null previous model is assumed to be an OnboardingEpoxyModel. Any other
             // type throws ClassCastException.
             if (previousModel != null) {

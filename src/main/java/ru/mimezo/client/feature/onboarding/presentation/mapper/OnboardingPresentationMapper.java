@@ -65,7 +65,7 @@ public final class OnboardingPresentationMapper implements LayoutPresentationMap
 
         // A payload of any other type is logged and mapped to DEFAULT instead of throwing.
         if (modelComponent == null) {
-            Logger5.instance.log("SKIP LayoutConstructor presentation no config for component with" +
+            Logger5.INSTANCE.log("SKIP LayoutConstructor presentation no config for component with" +
                     " id =" + payload.getId() + ", type=" + getSourceType().getSimpleName());
             return PresentationMappingResult.DEFAULT;
         }
@@ -73,7 +73,7 @@ public final class OnboardingPresentationMapper implements LayoutPresentationMap
         // A null deps is accepted and passed on as a null dependency. Only a non-null deps of the
         // wrong type stops the mapping.
         if (deps != null && !(deps instanceof OnboardingPayload)) {
-            Logger5.instance.log("SKIP LayoutConstructor presentation no config for component with" +
+            Logger5.INSTANCE.log("SKIP LayoutConstructor presentation no config for component with" +
                     " id =" + payload.getId() + ", type=" + getSourceType().getSimpleName());
             return PresentationMappingResult.DEFAULT;
         }

@@ -47,7 +47,7 @@ public final class OnboardingV2DomainMapper {
                 ? (DefaultSerializer) contentModel8
                 : null;
         if (defaultSerializer == null) {
-            Logger5.instance.log(
+            Logger5.INSTANCE.log(
                     HashCombiner.concat(
                             "Layout constructor component ",
                             rawComponent.getType(),

@@ -82,7 +82,7 @@ public final class OnboardingV2PresentationMapper implements LayoutPresentationM
 
         // A payload of any other type is logged and mapped to DEFAULT instead of throwing.
         if (modelComponent == null) {
-            Logger5.instance.log("SKIP LayoutConstructor presentation, no config for component with" +
+            Logger5.INSTANCE.log("SKIP LayoutConstructor presentation, no config for component with" +
                     " id=" + payload.getId() + ", type=" + getSourceType().getSimpleName());
             return PresentationMappingResult.DEFAULT;
         }
@@ -90,7 +90,7 @@ public final class OnboardingV2PresentationMapper implements LayoutPresentationM
         // A null deps is allowed and becomes a null dependency. A non-null deps of the wrong type
         // stops the mapping.
         if (deps != null && !(deps instanceof OnboardingV2Listeners)) {
-            Logger5.instance.log("SKIP LayoutConstructor presentation, no config for component with" +
+            Logger5.INSTANCE.log("SKIP LayoutConstructor presentation, no config for component with" +
                     " id=" + payload.getId() + ", type=" + getSourceType().getSimpleName());
             return PresentationMappingResult.DEFAULT;
         }

@@ -7,7 +7,7 @@ import ru.yandex.eda.analytics.DiagnosticEventAnalyticsDelegate
 import unnamed.GooglePayInteractor
 import unnamed.GooglePaySettings
 import unnamed.PaymentInfo
-import unnamed.e0r
+import timber.log.Timber
 import unnamed.u4p
 
 class GooglePayInteractorImpl(
@@ -23,7 +23,7 @@ class GooglePayInteractorImpl(
             uiAwareGooglePay.isReadyToPay(it)
         }
             .H {
-                e0r.a.f(it)
+                Timber.Forest.e(it)
                 diagnosticLogger.logMessage(TAG, ANALYTICS_CHECKING_SERVICE_FAILED)
                 false
             }

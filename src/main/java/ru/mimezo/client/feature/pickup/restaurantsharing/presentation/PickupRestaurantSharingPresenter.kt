@@ -6,7 +6,7 @@ import unnamed.AddressClipboardManager
 import unnamed.PickupRestaurantSharingView
 import unnamed.RestaurantCallback
 import unnamed.SharingInfoProvider
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 @InjectViewState
 class PickupRestaurantSharingPresenter(

@@ -21,7 +21,7 @@ import unnamed.Analytics
 import unnamed.ButtonsClickListener
 import unnamed.PickupTrackingPresenterContract
 import unnamed.TrackingHint
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 /**
  * Drives the pickup tracking screen and receives its button clicks through the presentation

@@ -25,7 +25,6 @@ import unnamed.MultiCartTitlePresentationModel
 import unnamed.ParentViewListenersManager
 import unnamed.StepperState
 import unnamed.UpsellTitleEpoxyModel
-import unnamed.addToController
 import unnamed.addToControllerIf
 
 class CartScreenController(
@@ -86,17 +85,17 @@ class CartScreenController(
             plainStateCache = multiCartPlacesStateCache,
             selectedPlaceId = selectedPlaceId,
             onPlaceSelected = onPlaceSelected
-        ).addToController(this)
+        ).addTo(this)
     }
 
     private fun addMultiCartTitle(
         data: MultiCartTitlePresentationModel,
     ) {
-        MultiCartTitleEpoxyModel(data).addToController(this)
+        MultiCartTitleEpoxyModel(data).addTo(this)
     }
 
     private fun addHourglassDivider(id: String) {
-        HourglassDividerEpoxyModel(id).addToController(this)
+        HourglassDividerEpoxyModel(id).addTo(this)
     }
 
     /**
@@ -109,23 +108,23 @@ class CartScreenController(
                 CartMenuButtonItemEpoxyModel(
                     onClick = cartModel.onMenuClick,
                     text = cartModel.menuButtonText
-                ).addToController(this)
+                ).addTo(this)
                 // The argument is always "true" here, because this runs only when showMenu is set.
-                DividerEpoxyModel(cartModel.showMenu.toString()).addToController(this)
+                DividerEpoxyModel(cartModel.showMenu.toString()).addTo(this)
             }
             cartModel.promos.forEach {
                 CartPromoEpoxyModel(
                     it
-                ).addToController(this)
-                DividerEpoxyModel(it.title + it.description).addToController(this)
+                ).addTo(this)
+                DividerEpoxyModel(it.title + it.description).addTo(this)
             }
             cartModel.additionalPaymentModels.forEach { model ->
-                CartAdditionalPaymentEpoxyModel(model).addToController(this)
-                DividerEpoxyModel(model.title).addToController(this)
+                CartAdditionalPaymentEpoxyModel(model).addTo(this)
+                DividerEpoxyModel(model.title).addTo(this)
             }
             cartModel.ultimaBoxPresentationModel?.let { model ->
-                CartUltimaBoxEpoxyModel(model).addToController(this)
-                DividerEpoxyModel("WithoutUltimaBoxBottomDividerId").addToController(this)
+                CartUltimaBoxEpoxyModel(model).addTo(this)
+                DividerEpoxyModel("WithoutUltimaBoxBottomDividerId").addTo(this)
             }
 
             // The cutlery model is added only when showCutleryControl is set.
@@ -134,19 +133,19 @@ class CartScreenController(
             }
 
             cart.plus?.let { plus ->
-                DividerEpoxyModel("PlusModelTopDividerId").addToController(this)
-                CartPlusEpoxyModel(plus).addToController(this)
+                DividerEpoxyModel("PlusModelTopDividerId").addTo(this)
+                CartPlusEpoxyModel(plus).addTo(this)
             }
 
             cart.helpNearby?.let { helpNearby ->
-                DividerEpoxyModel(helpNearby.id).addToController(this)
-                CartHelpNearbyEpoxyModel(helpNearby).addToController(this)
+                DividerEpoxyModel(helpNearby.id).addTo(this)
+                CartHelpNearbyEpoxyModel(helpNearby).addTo(this)
             }
 
             cart.retailLoyalty?.let { cartRetailLoyalty ->
                 addHourglassDivider("cart_loyalty_divider")
 
-                CartRetailLoyaltyEpoxyModel(cartRetailLoyalty).addToController(this)
+                CartRetailLoyaltyEpoxyModel(cartRetailLoyalty).addTo(this)
             }
 
             // modelCountBuiltSoFar equals the index the rules model receives in this build, which
@@ -162,7 +161,7 @@ class CartScreenController(
         cart.upsell?.let {
             if (it.items.isNotEmpty()) {
                 addHourglassDivider("upsell_divider")
-                UpsellTitleEpoxyModel(it.title, true).addToController(this)
+                UpsellTitleEpoxyModel(it.title, true).addTo(this)
                 it.items.forEach { item ->
                     item.stepperState = StepperState.initial()
                     MenuItemEpoxyModel(
@@ -194,22 +193,22 @@ class CartScreenController(
                             currentOpenedCartItemView = null
                         }
                     }
-                }.addToController(this)
-                DividerEpoxyModel(cartItem.id).addToController(this)
+                }.addTo(this)
+                DividerEpoxyModel(cartItem.id).addTo(this)
             }
     }
 
     private fun addShippingTypeIfNeeded(cart: CartPresentationModel) {
         cart.shippingModel?.let {
             addHourglassDivider("cart_shipping_divider")
-            CartShippingEpoxyModel(it).addToController(this)
+            CartShippingEpoxyModel(it).addTo(this)
         }
     }
 
     private fun addCartRules(widgetPosition: Int, model: CartRulesPresentationModel?) {
         model?.let {
             CartRulesEpoxyModel(model = it, widgetPosition = widgetPosition)
-                .addToController(this)
+                .addTo(this)
         }
     }
 

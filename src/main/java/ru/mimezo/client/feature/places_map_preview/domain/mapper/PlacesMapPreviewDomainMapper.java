@@ -34,7 +34,7 @@ public final class PlacesMapPreviewDomainMapper {
         // A visual of the wrong type is logged and skipped rather than thrown, and the caller gets
         // EmptyStream.instance.
         if (placesMapPreviewPayload == null) {
-            Logger5.instance.log(HashCombiner.concat("Layout constructor component ", layoutConstructorComponent.getType(), " with id ", layoutConstructorComponent.getId(), " has wrong payload type."));
+            Logger5.INSTANCE.log(HashCombiner.concat("Layout constructor component ", layoutConstructorComponent.getType(), " with id ", layoutConstructorComponent.getId(), " has wrong payload type."));
             return EmptyStream.instance;
         }
         String id = layoutConstructorComponent.getId();

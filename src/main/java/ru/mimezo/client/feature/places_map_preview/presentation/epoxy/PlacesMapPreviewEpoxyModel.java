@@ -30,7 +30,6 @@ import unnamed.BaseBindingModel;
 import unnamed.BindingInflater;
 import unnamed.BoundItem;
 import kotlin.collections.CollectionsKt;
-import unnamed.CommonUiUtils;
 import unnamed.ComponentInstance;
 import unnamed.ContinuationBase;
 import unnamed.DeferredScrollAction;
@@ -51,6 +50,7 @@ import unnamed.StringHelpers;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for the places map preview cell. It owns a MapController that lives from the first
@@ -101,7 +101,7 @@ public final class PlacesMapPreviewEpoxyModel extends BaseBindingModel implement
         this.parentViewListenersManager = parentViewListenersManager;
         // Resolved through getValue only when a controller is built, then reused for later
         // controllers.
-        this.mapUtilsLazy = kotlin.a.b(new PlacesMapPreviewFunction(this, 1));
+        this.mapUtilsLazy = kotlin.LazyKt.lazy(new PlacesMapPreviewFunction(this, 1));
         // The model id comes from the component id, so a rebuilt model for the same component
         // keeps the same id.
         setIdFromString(componentModel.id);
@@ -248,7 +248,7 @@ public final class PlacesMapPreviewEpoxyModel extends BaseBindingModel implement
             return false;
         }
         PlacesMapPreviewEpoxyModel that = (PlacesMapPreviewEpoxyModel) other;
-        if (CommonUiUtils.areObjectsEqual(this.componentModel, that.componentModel) && CommonUiUtils.areObjectsEqual(this.mapDelegateViewProvider, that.mapDelegateViewProvider) && CommonUiUtils.areObjectsEqual(this.dispatchers, that.dispatchers) && CommonUiUtils.areObjectsEqual(this.imageLoader, that.imageLoader) && CommonUiUtils.areObjectsEqual(this.oneTimeSessionActionManager, that.oneTimeSessionActionManager) && CommonUiUtils.areObjectsEqual(this.parentViewListenersManager, that.parentViewListenersManager)) {
+        if (Intrinsics.areEqual(this.componentModel, that.componentModel) && Intrinsics.areEqual(this.mapDelegateViewProvider, that.mapDelegateViewProvider) && Intrinsics.areEqual(this.dispatchers, that.dispatchers) && Intrinsics.areEqual(this.imageLoader, that.imageLoader) && Intrinsics.areEqual(this.oneTimeSessionActionManager, that.oneTimeSessionActionManager) && Intrinsics.areEqual(this.parentViewListenersManager, that.parentViewListenersManager)) {
             return true;
         }
         return false;

@@ -1,10 +1,10 @@
 package ru.mimezo.client.feature.places_map_preview.presentation.mapper;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.ActionPanel;
 import unnamed.ArticleCarouselListeners;
 import kotlin.reflect.KClass;
-import unnamed.KotlinClasses;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.Logger;
@@ -21,9 +21,9 @@ import kotlin.sequences.Sequence;
  * other component or listener type is logged and mapped to the default result.
  */
 public final class PlacesMapPreviewPresentationMapper implements LayoutPresentationMapping {
-    public final KClass configClass = KotlinClasses.classOf(MapPinParams.class);
+    public final KClass configClass = Reflection.getOrCreateKotlinClass(MapPinParams.class);
     public final PlacesMapPinPresentationMapper pinMapper;
-    public final KClass sinkHolderClass = KotlinClasses.classOf(MapSinkHolder.class);
+    public final KClass sinkHolderClass = Reflection.getOrCreateKotlinClass(MapSinkHolder.class);
 
     public PlacesMapPreviewPresentationMapper(PlacesMapPinPresentationMapper pinMapper) {
         this.pinMapper = pinMapper;

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.plus.uiaware.domain
 
-import com.yandex.metrica.YandexMetricaInternal
+import io.appmetrica.analytics.AppMetricaYandex
 import com.yandex.plus.core.user.SubscriptionStatus
 import ru.mimezo.client.feature.experiments.data.PlusEnabledValue
 import ru.mimezo.client.feature.plus.uiaware.data.PlusState
@@ -53,7 +53,7 @@ class PlusInteractor(
                 lastPlusFlag = plusEnabled
                 Logger.log("APPMETRICA_IS_YANDEX_PLUS_ENABLED(is_plus = $plusEnabled, dev.plusState = $it)")
 
-                YandexMetricaInternal.putAppEnvironmentValue("is_plus", plusEnabled.toString())
+                AppMetricaYandex.putAppEnvironmentValue("is_plus", plusEnabled.toString())
             }
         }
 

@@ -20,7 +20,7 @@ import unnamed.PlusResponse
 import unnamed.PlusSdk
 import unnamed.Schedulers
 import unnamed.ScreenTracker
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 public class UiAwarePlusClient(
     private val plusController: PlusController,

@@ -12,7 +12,7 @@ import ru.mimezo.client.feature.retail.screen.category.presentation.models.Retai
 import ru.yandex.eda.core.utils.android.viewutils.setOnThrottledClickListener
 
 import unnamed.CarouselScrollDetector
-import unnamed.CarouselSnapHelper
+import com.google.android.material.carousel.CarouselSnapHelper
 import unnamed.CarouselStateCache
 import unnamed.ControllerCache
 import unnamed.Logger

@@ -27,7 +27,7 @@ import unnamed.TextManager
 import unnamed.TimeRepository
 import unnamed.formatCartPrice
 import unnamed.ioh
-import unnamed.omh
+import io.reactivex.Observable
 import unnamed.s6p
 
 class RetailCartButtonStateProvider(
@@ -67,14 +67,14 @@ class RetailCartButtonStateProvider(
     /**
      * Built on first access, not at construction.
      */
-    override val cartButtonState: omh<CartButtonState> by lazy {
-        omh.I {
+    override val cartButtonState: Observable<CartButtonState> by lazy {
+        Observable.I {
             ioh.b(
                 cartManager.observeCartState(),
                 plusInteractor.observePlusState2(),
                 cashbackTypeRepository.observeCashbackType()
             ).r1 { (cartState, plusState, cashbackType) ->
-                omh.p(
+                Observable.p(
                     flowPlaceInfoProvider.observePlaceInfo(),
                     timeRepository.observeDateInfo(),
                     pairCombiner()

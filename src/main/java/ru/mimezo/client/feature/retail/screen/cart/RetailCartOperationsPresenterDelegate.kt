@@ -18,7 +18,7 @@ import unnamed.RetailNavigator
 import unnamed.Schedulers
 import unnamed.defaultOptions
 import unnamed.fi7
-import unnamed.m85
+import io.reactivex.Completable
 import unnamed.nc5
 
 class RetailCartOperationsPresenterDelegate(
@@ -81,7 +81,7 @@ class RetailCartOperationsPresenterDelegate(
      * Validation uses the current place's slug, name, business and availableFrom, all taken from
      * the place payload.
      */
-    private fun checkCartConditions(): m85 {
+    private fun checkCartConditions(): Completable {
         return retailInteractor.getPlacePayload().w({ payload ->
             placeAwareCartInteractor.validateCart(
                 CartPlaceParams(

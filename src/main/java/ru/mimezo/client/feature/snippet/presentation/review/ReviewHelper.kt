@@ -17,7 +17,7 @@ import ru.yandex.eda.core.utils.android.viewutils.setOnClickDebounced
 import ru.yandex.eda.core.utils.ext.getDimensionPixelSizeSafe
 import ru.yandex.eda.core.utils.ext.inflaterFrom
 
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.Dimens
 import unnamed.DimensionUtils2
 import unnamed.Interpolators
@@ -122,7 +122,7 @@ class ReviewHelper(val itemClick: (PlaceReviewBinding) -> Unit) {
             // Items with both title and description empty get no row.
             if (item.title.isEmpty() && item.description.isEmpty()) continue
 
-            val infoBinding = BindingInflater.inflate<ReviewInformationBinding>(
+            val infoBinding = DataBindingUtil.inflate<ReviewInformationBinding>(
                 inflaterFrom(binding.context),
                 Layouts.reviewInformation,
                 binding.reviewInfoContainer,

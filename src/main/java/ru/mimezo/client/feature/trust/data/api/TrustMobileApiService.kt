@@ -3,9 +3,9 @@ package ru.mimezo.client.feature.trust.data.api
 import ru.mimezo.client.feature.checkout.data.models.googlepay.BindGooglePayRequest
 import ru.mimezo.client.feature.checkout.data.models.googlepay.BindGooglePayResponse
 
-import unnamed.BodyContent
-import unnamed.HeaderField
-import unnamed.PostRequest
+import retrofit2.http.Body as BodyContent
+import retrofit2.http.Header as HeaderField
+import retrofit2.http.POST as PostRequest
 import unnamed.SingleResult
 
 interface TrustMobileApiService {

@@ -11,7 +11,6 @@ import java.util.List;
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.HeaderBindingHolder;
 import unnamed.HeaderClickHandler;
 import unnamed.HistoryResponseHandler;
@@ -23,6 +22,7 @@ import unnamed.UltimaHeaderComponentModel;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
 import unnamed.VideoUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row of an Ultima block. Equality and hash depend only on the component model.
@@ -86,7 +86,7 @@ public final class UltimaHeaderEpoxyItem extends BaseBindingModel {
         if (!(other instanceof UltimaHeaderEpoxyItem)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.model, ((UltimaHeaderEpoxyItem) other).model)) {
+        if (!Intrinsics.areEqual(this.model, ((UltimaHeaderEpoxyItem) other).model)) {
             return false;
         }
         return true;

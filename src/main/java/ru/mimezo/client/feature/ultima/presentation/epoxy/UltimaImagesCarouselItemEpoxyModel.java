@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CallbackAdapter2;
-import unnamed.CommonUiUtils;
 import unnamed.HistoryResponseHandler;
 import unnamed.ImageParams;
 import unnamed.ProviderFactory22;
@@ -17,6 +16,7 @@ import unnamed.UltimaImagesCarouselComponentModel;
 import unnamed.VideoUtils;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One image in an Ultima carousel. callback is a mutable public field that starts with the default
@@ -51,7 +51,7 @@ public final class UltimaImagesCarouselItemEpoxyModel extends BaseBindingModel {
         UltimaImagesCarouselComponentModel previousModel = it != null ? it.model : null;
         ImageParams previousImage = previousModel != null ? previousModel.image : null;
 
-        if (!CommonUiUtils.areObjectsEqual(previousImage, model.image)) {
+        if (!Intrinsics.areEqual(previousImage, model.image)) {
             VideoUtils.bindDraweeImage(binding.image, model.image);
         }
         // The click listener is reset on every bind because it captures this model instance.
@@ -71,7 +71,7 @@ public final class UltimaImagesCarouselItemEpoxyModel extends BaseBindingModel {
         if (!(other instanceof UltimaImagesCarouselItemEpoxyModel)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.model, ((UltimaImagesCarouselItemEpoxyModel) other).model)) {
+        if (!Intrinsics.areEqual(this.model, ((UltimaImagesCarouselItemEpoxyModel) other).model)) {
             return false;
         }
         return true;

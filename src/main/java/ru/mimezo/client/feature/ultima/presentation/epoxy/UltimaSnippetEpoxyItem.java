@@ -29,7 +29,6 @@ import unnamed.BaseHolderModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CallbackAdapter2;
 import unnamed.CarouselStateCache;
-import unnamed.CommonUiUtils;
 import unnamed.DelayedVisibilityTracker;
 import unnamed.Dimens3;
 import unnamed.DrawableResources7;
@@ -61,6 +60,7 @@ import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import unnamed.ViewVisibleForSomeTimeListener;
 import unnamed.VideoUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy item for an Ultima place snippet with a nested image carousel. It registers with the
@@ -154,7 +154,7 @@ public final class UltimaSnippetEpoxyItem extends BaseHolderModel implements Sta
         UltimaCarouselBlock carousel = model.carouselBlock;
         // The carousel is reconfigured only when its block differs from the previously bound one.
         // An unchanged block keeps the controller's current data.
-        if (!CommonUiUtils.areObjectsEqual(carousel, carouselBlock)) {
+        if (!Intrinsics.areEqual(carousel, carouselBlock)) {
             EpoxyRecyclerView carouselRecycler = binding.carouselRecycler;
             EpoxyModelsProvider cf = this.controllerCache;
             ((UltimaImagesCarouselController) cf.get(model.tagPrefixedId))
@@ -346,10 +346,10 @@ public final class UltimaSnippetEpoxyItem extends BaseHolderModel implements Sta
             return false;
         }
         UltimaSnippetEpoxyItem obj = (UltimaSnippetEpoxyItem) other;
-        if (!CommonUiUtils.areObjectsEqual(this.model, obj.model)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.stateCache, obj.stateCache)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.parentViewListenersManager, obj.parentViewListenersManager)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.controllerCache, obj.controllerCache)) return false;
+        if (!Intrinsics.areEqual(this.model, obj.model)) return false;
+        if (!Intrinsics.areEqual(this.stateCache, obj.stateCache)) return false;
+        if (!Intrinsics.areEqual(this.parentViewListenersManager, obj.parentViewListenersManager)) return false;
+        if (!Intrinsics.areEqual(this.controllerCache, obj.controllerCache)) return false;
         return true;
     }
 

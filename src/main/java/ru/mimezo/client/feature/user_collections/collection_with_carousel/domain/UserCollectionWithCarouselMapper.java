@@ -66,7 +66,7 @@ public final class UserCollectionWithCarouselMapper {
                         }
                     }
                     if (list == null) {
-                        Logger5.instance.log(HashCombiner.concat("Layout constructor component ", layoutConstructorComponent.getType(), " with id ", layoutConstructorComponent.getId(), " missing snippet_content."));
+                        Logger5.INSTANCE.log(HashCombiner.concat("Layout constructor component ", layoutConstructorComponent.getType(), " with id ", layoutConstructorComponent.getId(), " missing snippet_content."));
                         return EmptyStream.instance;
                     }
                     // The click analytics carry the position, view settings, component label, id,
@@ -76,7 +76,7 @@ public final class UserCollectionWithCarouselMapper {
             }
         }
         // Reached when the visual is the wrong type, collectionItem is null, or it has no places.
-        Logger5.instance.log(HashCombiner.concat("Layout constructor component ", layoutConstructorComponent.getType(), " with id ", layoutConstructorComponent.getId(), " has wrong payload type or missing required properties."));
+        Logger5.INSTANCE.log(HashCombiner.concat("Layout constructor component ", layoutConstructorComponent.getType(), " with id ", layoutConstructorComponent.getId(), " has wrong payload type or missing required properties."));
         return EmptyStream.instance;
     }
 }

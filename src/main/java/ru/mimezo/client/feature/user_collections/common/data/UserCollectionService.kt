@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.user_collections.common.data
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.LayoutConstructorModel
 import retrofit2.http.Body
 import unnamed.StreamTag

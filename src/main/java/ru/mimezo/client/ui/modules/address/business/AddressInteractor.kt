@@ -15,7 +15,7 @@ import unnamed.IAddressAnalyticsDelegate
 import unnamed.IAddressCache
 import unnamed.IAddressRepository
 import unnamed.lsf
-import unnamed.m85
+import io.reactivex.Completable
 import unnamed.u4p
 
 @Suppress("LongParameterList")
@@ -74,10 +74,10 @@ class AddressInteractor(
     /**
      * Default and temp addresses have no server copy, so deleting them does nothing.
      */
-    fun deleteCurrentAddress(): m85 {
+    fun deleteCurrentAddress(): Completable {
         return when (addressSource) {
-            is AddressSource.DefaultAddress -> m85.n()
-            is AddressSource.TempAddress -> m85.n()
+            is AddressSource.DefaultAddress -> Completable.n()
+            is AddressSource.TempAddress -> Completable.n()
             is AddressSource.ServerAddress -> deleteServerAddressById(addressSource.addressId)
         }
     }
@@ -141,15 +141,15 @@ class AddressInteractor(
     /**
      * Temp addresses skip completeAddressUpdate.
      */
-    fun ensureAddressSaved(): m85 {
+    fun ensureAddressSaved(): Completable {
         return when (addressSource) {
             is AddressSource.DefaultAddress -> completeAddressUpdate()
             is AddressSource.ServerAddress -> completeAddressUpdate()
-            is AddressSource.TempAddress -> m85.n()
+            is AddressSource.TempAddress -> Completable.n()
         }
     }
 
-    fun saveOrUpdateAddress(sourceScreen: String): m85 {
+    fun saveOrUpdateAddress(sourceScreen: String): Completable {
         // The address is built once from the cache, so every branch saves the same snapshot.
         val address: Address = buildAddressFromCache()
         return when (addressSource) {
@@ -169,7 +169,7 @@ class AddressInteractor(
                 // The experiment decides whether a default address is stored only in the local
                 // repository or sent to the address service.
                 if (experiments.isLocalAddressSavingEnabled()) {
-                    m85.A { addressRepository.saveAddress(address.addressFields) }
+                    Completable.A { addressRepository.saveAddress(address.addressFields) }
                 } else {
                     addressServiceInteractor.saveAddress(address).A()
                 }
@@ -201,13 +201,13 @@ class AddressInteractor(
      * server address with a different id is then saved as the default. If there is none, nothing
      * is saved.
      */
-    private fun switchServerAddressToDefaultIfNecessary(userAddress: Address): m85 {
+    private fun switchServerAddressToDefaultIfNecessary(userAddress: Address): Completable {
         return getDefaultAddress()
             .u { defaultAddress ->
                 defaultAddress.addressFields.isSameAddress(userAddress.addressFields)
             }.U(addressServiceInteractor.getServerAddresses().W(), pairCombiner())
             .r { (_, serverAddresses) ->
-                m85.z {
+                Completable.z {
                     // Another server address becomes the saved default one
                     serverAddresses
                         .firstOrNull { it.id != userAddress.id }
@@ -217,8 +217,8 @@ class AddressInteractor(
             .I()
     }
 
-    private fun saveServerAddressAsync(newServerAddress: Address): m85 {
-        return m85
+    private fun saveServerAddressAsync(newServerAddress: Address): Completable {
+        return Completable
             .A {
                 // Ошибка локального сохранения не должна ни каким образом сказываться на бизнес логике
                 // После этого момента в случае исключения поведение приложения никак не зависит от работы
@@ -231,7 +231,7 @@ class AddressInteractor(
     private fun updateServerAddress(
         address: Address,
         addressId: String
-    ): m85 {
+    ): Completable {
         return addressServiceInteractor
             .updateAddress(addressId, address)
             .v { logSaveFailure(it, address) }
@@ -262,7 +262,7 @@ class AddressInteractor(
      * The current user address is resolved before deleting, so the default switch can compare
      * against it.
      */
-    private fun deleteServerAddressById(addressId: String): m85 {
+    private fun deleteServerAddressById(addressId: String): Completable {
         return getUserAddress()
             .w { userAddress ->
                 addressServiceInteractor.deleteAddress(addressId)
@@ -305,11 +305,11 @@ class AddressInteractor(
     fun isLocationSupported(latitude: Double, longitude: Double): u4p<Boolean> =
         addressServiceInteractor.isLocationSupported(latitude, longitude)
 
-    fun completeAddressUpdate(): m85 {
+    fun completeAddressUpdate(): Completable {
         return addressServiceInteractor.completeAddressUpdate()
     }
 
-    fun updateAddressDetail(fieldType: AddressDetailType, fieldValue: String?): m85 =
+    fun updateAddressDetail(fieldType: AddressDetailType, fieldValue: String?): Completable =
         completableFromAction {
             val address = when (fieldType) {
                 AddressDetailType.ENTRANCE -> withEntrance(addressCache.currentAddress, fieldValue)

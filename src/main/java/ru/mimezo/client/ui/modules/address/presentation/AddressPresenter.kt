@@ -23,7 +23,7 @@ import unnamed.ClipboardHelper
 import unnamed.Logger
 import unnamed.Schedulers
 import unnamed.ScreenRouter
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 import unnamed.toLocation
 
 @InjectViewState

@@ -29,7 +29,7 @@ import unnamed.StringRes
 import unnamed.am5
 import unnamed.backKey
 import unnamed.context
-import unnamed.e0r
+import timber.log.Timber
 import unnamed.fi7
 import unnamed.iwn
 import unnamed.resetFocus
@@ -166,8 +166,8 @@ class AddressV2Fragment : BaseFragment<FragmentAddressV2Binding>() {
                         onChangeAction.invoke(it.toString())
                     },
                     {
-                        // Errors go to e0r.a.f rather than to onChangeAction.
-                        e0r.a.f(it)
+                        // Errors go to Timber.Forest.f rather than to onChangeAction.
+                        Timber.Forest.e(it)
                     }
                 )
         )

@@ -30,7 +30,7 @@ import unnamed.MutableLiveData
 import io.reactivex.Observable
 import unnamed.Router2
 import unnamed.Schedulers
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 class AddressV2ViewModelImpl(
     private val from: String,

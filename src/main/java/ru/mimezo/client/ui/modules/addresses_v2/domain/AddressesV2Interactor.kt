@@ -2,7 +2,7 @@ package ru.mimezo.client.ui.modules.addresses_v2.domain
 
 import unnamed.AddressServiceInteractor
 import unnamed.AddressesState
-import unnamed.omh
+import io.reactivex.Observable
 
 /**
  * Each getAddresses call subscribes to observeAddresses again, so callers each get their own
@@ -13,12 +13,12 @@ class AddressesV2Interactor(
 ) {
 
     // Emits the loading state first, then the loaded address lists.
-    fun getAddresses(): omh<AddressesState> {
-        val loading = omh.B0(AddressesState.Loading)
-        val result: omh<AddressesState> = addressServiceInteractor
+    fun getAddresses(): Observable<AddressesState> {
+        val loading = Observable.B0(AddressesState.Loading)
+        val result: Observable<AddressesState> = addressServiceInteractor
             .observeAddresses()
             .X()
             .C0 { AddressesState.Data(it) }
-        return omh.y(loading, result)
+        return Observable.y(loading, result)
     }
 }

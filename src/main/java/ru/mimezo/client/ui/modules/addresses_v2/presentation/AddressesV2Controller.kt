@@ -7,7 +7,6 @@ import ru.yandex.eda.core.utils.libs.epoxy.EdaTypedEpoxyController
 import unnamed.AddressButtonV2EpoxyModel
 import unnamed.AddressLoadingV2EpoxyModel
 import unnamed.AddressV2Item
-import unnamed.addToController
 
 class AddressesV2Controller : EdaTypedEpoxyController<List<AddressV2Item>>() {
     override fun buildModels(data: List<AddressV2Item>) {
@@ -18,7 +17,7 @@ class AddressesV2Controller : EdaTypedEpoxyController<List<AddressV2Item>>() {
             when (it) {
                 is AddressV2Item.Loading -> AddressLoadingV2EpoxyModel().addTo(this)
                 is AddressV2Item.Address -> AddressV2EpoxyModel(it.address, it.isSelected).addTo(this)
-                is AddressV2Item.Error -> AddressErrorV2EpoxyModel(it.message).addToController(this)
+                is AddressV2Item.Error -> AddressErrorV2EpoxyModel(it.message).addTo(this)
                 is AddressV2Item.Button -> AddressButtonV2EpoxyModel(it.title, it.action).addTo(this)
             }
         }

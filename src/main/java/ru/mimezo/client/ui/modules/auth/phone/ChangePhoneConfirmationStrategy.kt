@@ -7,7 +7,7 @@ import ru.mimezo.client.ui.modules.auth.sms.DebugSmsRequest
 import unnamed.AccountManager
 import unnamed.PhoneConfirmationStrategy
 import unnamed.SmsAnalyticsDelegate
-import unnamed.m85
+import io.reactivex.Completable
 import unnamed.u4p
 
 /**
@@ -26,7 +26,7 @@ internal class ChangePhoneConfirmationStrategy(
     override fun checkCode(
         phone: String,
         code: String,
-    ): m85 {
+    ): Completable {
         return userService.changePhone(PhoneChangeRequest(code))
             .k(accountManager.accountTransformer())
             .r { smsAnalyticsDelegate.reportPhoneChanged() }
@@ -39,7 +39,7 @@ internal class ChangePhoneConfirmationStrategy(
             .C { it.code }
     }
 
-    override fun requestSmsCode(phone: String): m85 = userService.requestSms(SmsRequest(phone))
+    override fun requestSmsCode(phone: String): Completable = userService.requestSms(SmsRequest(phone))
 
     override fun onStop() {
     }

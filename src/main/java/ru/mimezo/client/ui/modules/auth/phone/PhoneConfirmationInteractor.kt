@@ -6,7 +6,7 @@ import ru.mimezo.client.ui.modules.auth.email.PassportAnalyticsDelegate
 import unnamed.AboutInteractor
 import unnamed.AccountManager
 import unnamed.AccountStatus
-import unnamed.BehaviorSubject
+import io.reactivex.subjects.BehaviorSubject
 import unnamed.ErrorMapper
 import io.reactivex.Observable
 import unnamed.PhoneAuthAction

@@ -20,7 +20,7 @@ import unnamed.PromocodeActivator
 import unnamed.Schedulers
 import unnamed.ScreenTracker
 import unnamed.UiAwareRetailLoyalty
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 @InjectViewState
 class AuthFlowPresenter(

@@ -27,7 +27,7 @@ import unnamed.ProfileModel
 import unnamed.R
 import unnamed.dimen
 import unnamed.findDependencies
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 import unnamed.textChanges
 import unnamed.toastLong
 import unnamed.toastLongText

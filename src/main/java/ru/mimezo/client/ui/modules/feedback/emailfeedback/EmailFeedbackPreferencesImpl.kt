@@ -6,7 +6,7 @@ import unnamed.BasePreferences
 import unnamed.EmailFeedbackPreferences
 import unnamed.PreferenceStorage2
 import unnamed.lsf
-import unnamed.m85
+import io.reactivex.Completable
 
 class EmailFeedbackPreferencesImpl(storageService: PreferenceStorage2) : BasePreferences(storageService), EmailFeedbackPreferences {
 
@@ -23,11 +23,11 @@ class EmailFeedbackPreferencesImpl(storageService: PreferenceStorage2) : BasePre
         return maybeFromCallable { storage.getString(PREF_SAVED_MESSAGE) }
     }
 
-    override fun saveMessage(message: String): m85 {
+    override fun saveMessage(message: String): Completable {
         return completableFromAction { storage.putString(PREF_SAVED_MESSAGE, message) }
     }
 
-    override fun clearMessage(): m85 {
+    override fun clearMessage(): Completable {
         return completableFromAction { storage.remove(PREF_SAVED_MESSAGE) }
     }
 }

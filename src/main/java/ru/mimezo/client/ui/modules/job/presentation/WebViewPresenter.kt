@@ -12,7 +12,7 @@ import unnamed.PlatformServicesActivityProvider
 import unnamed.RtmReporter
 import unnamed.Schedulers
 import unnamed.WebViewCloseNotifier
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 internal class WebViewPresenter(
     private val webViewCloseNotifier: WebViewCloseNotifier,

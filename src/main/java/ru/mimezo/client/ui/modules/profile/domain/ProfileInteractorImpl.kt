@@ -24,8 +24,8 @@ import unnamed.ProfileModel
 import unnamed.Schedulers
 import unnamed.ScreenTracker
 import unnamed.UserProfileRepository
-import unnamed.m85
-import unnamed.omh
+import io.reactivex.Completable
+import io.reactivex.Observable
 import unnamed.toAnalyticsValue
 import unnamed.u4p
 
@@ -60,7 +60,7 @@ internal class ProfileInteractorImpl(
      * Counts as refreshed only while the cache reports refreshed and no validation error is
      * flagged.
      */
-    override fun isProfileRefreshed() = omh.p<Boolean, Boolean, Pair<Boolean, Boolean>>(
+    override fun isProfileRefreshed() = Observable.p<Boolean, Boolean, Pair<Boolean, Boolean>>(
         profileCache.observeRefreshed(),
         errorCache.observeHasErrors(),
         pairCombiner()
@@ -77,7 +77,7 @@ internal class ProfileInteractorImpl(
      * The request is built from the cache when the chain runs, not when saveProfile() is called,
      * so edits made before subscribing are included.
      */
-    override fun saveProfile(): m85 = singleFromCallable { ProfileRequest(profileCache.currentProfile()) }
+    override fun saveProfile(): Completable = singleFromCallable { ProfileRequest(profileCache.currentProfile()) }
         .w { userService.updateProfile(it) }
         .k(userService.getProfile())
         .r { response ->
@@ -109,7 +109,7 @@ internal class ProfileInteractorImpl(
             if (isValid) profileCache.setEmail(email)
         }
 
-    override fun updateBirthday(day: Int, month: Int, year: Int): omh<String> = observableFromCallable {
+    override fun updateBirthday(day: Int, month: Int, year: Int): Observable<String> = observableFromCallable {
         // Joda throws here for an impossible date such as day 31, month 2. Month is 1-based.
         val birthday = LocalDate(year, month, day).u()
         profileCache.setBirthday(birthday)
@@ -129,7 +129,7 @@ internal class ProfileInteractorImpl(
     // 1 stands for female, any other value for male
     override fun updateGender(gender: Int) = completableFromAction { profileCache.setGender(if (gender == 1) Gender.FEMALE else Gender.MALE) }
 
-    override fun logout(): m85 = accountManager.logout(cartManager).t {
+    override fun logout(): Completable = accountManager.logout(cartManager).t {
         analyticsProfileDelegate.clearProfile()
     }
 

@@ -37,7 +37,7 @@ import unnamed.ProfileView
 import unnamed.TextErrorClearer
 import unnamed.TextWatcherListener
 import unnamed.Toaster
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 class ProfileFragment : BaseFragment<ProfileFragmentBinding>(),
         ProfileView,

@@ -16,9 +16,9 @@ import unnamed.ProfileViewState
 import unnamed.Router
 import unnamed.Schedulers
 import unnamed.Strings
-import unnamed.e0r
+import timber.log.Timber
 import unnamed.nc5
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 import unnamed.rsg
 
 /**
@@ -86,15 +86,15 @@ class ProfileViewModelImpl(
 
     private fun updateEmailNotifications(value: Boolean) {
         disposables += interactor.updateEmailNotifications(value)
-            .P({ e0r.a.c("Email notification is updated") }) {
-                e0r.a.g(it, "Failed to update email notification")
+            .P({ Timber.Forest.d("Email notification is updated") }) {
+                Timber.Forest.e(it, "Failed to update email notification")
             }
     }
 
     private fun updateSmsNotifications(value: Boolean) {
         disposables += interactor.updateSmsNotifications(value)
-            .P({ e0r.a.c("Sms notification is updated") }) {
-                e0r.a.g(it, "Failed to update sms notification")
+            .P({ Timber.Forest.d("Sms notification is updated") }) {
+                Timber.Forest.e(it, "Failed to update sms notification")
             }
     }
 
@@ -103,7 +103,7 @@ class ProfileViewModelImpl(
             .m1({ updatedBirthday ->
                 viewState.p((viewState.f() as ProfileViewState).copy(birthday = updatedBirthday))
             }) {
-                e0r.a.g(it, "Failed to update birthday")
+                Timber.Forest.e(it, "Failed to update birthday")
             }
     }
 
@@ -116,7 +116,7 @@ class ProfileViewModelImpl(
                 // FieldError(false).
                 nameError.p(FieldError(!it))
             }) {
-                e0r.a.g(it, "Failed to check if the name is valid")
+                Timber.Forest.e(it, "Failed to check if the name is valid")
             }
     }
 
@@ -126,7 +126,7 @@ class ProfileViewModelImpl(
             .N({
                 emailError.p(FieldError(!it))
             }) {
-                e0r.a.e("Failed to check if the email is valid")
+                Timber.Forest.e("Failed to check if the email is valid")
             }
     }
 
@@ -151,7 +151,7 @@ class ProfileViewModelImpl(
                     )
                 )
             }) {
-                e0r.a.g(it, "Failed to load profile")
+                Timber.Forest.e(it, "Failed to load profile")
             }
     }
 
@@ -167,7 +167,7 @@ class ProfileViewModelImpl(
             }
             .P({
                 router.close()
-            }, e0r.a::f)
+            }, Timber.Forest::e)
     }
 
     private fun showBirthdayDatePicker() {
@@ -210,7 +210,7 @@ class ProfileViewModelImpl(
                         else -> {
                             // Any other code leaves both field errors untouched and is only
                             // logged.
-                            e0r.a.e("Error while saving updated profile: ${error.message} ")
+                            Timber.Forest.e("Error while saving updated profile: ${error.message} ")
                         }
                     }
                 }
@@ -253,7 +253,7 @@ class ProfileViewModelImpl(
             .m1({
                 profileRefreshed.p(it)
             }) {
-                e0r.a.g(it, "Failed to check if profile is refreshed.")
+                Timber.Forest.e(it, "Failed to check if profile is refreshed.")
             }
     }
 

@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.first
 import ru.mimezo.coroutines.runSuspendCatching
 import unnamed.AppLogger
 import unnamed.createShareTextIntent
-import unnamed.logError
 
 object SharingDelegate {
 

@@ -63,7 +63,7 @@ import unnamed.TrackingTitleView
 import unnamed.appComponent
 import unnamed.argument
 import unnamed.layoutChanges
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 import unnamed.resolveColorAttr
 import unnamed.setTextOrGone
 import unnamed.setVisibleOrGone

@@ -34,8 +34,8 @@ import unnamed.TrackingListeningSettings
 import unnamed.TrackingOrder
 import unnamed.TrackingOrderData
 import unnamed.TrackingTextManager
-import unnamed.m85
-import unnamed.omh
+import io.reactivex.Completable
+import io.reactivex.Observable
 
 class TrackingContainerInteractorImpl(
     private val ordersService: OrdersService,
@@ -58,7 +58,7 @@ class TrackingContainerInteractorImpl(
     private val endPublisher: CompletableSubject = CompletableSubject.create()
     private val firstLoadFlag = AtomicBoolean(true)
 
-    override fun orderChanges(trackingListeningSettings: TrackingListeningSettings): omh<TrackingOrder> {
+    override fun orderChanges(trackingListeningSettings: TrackingListeningSettings): Observable<TrackingOrder> {
         // A null order number keeps the previous selection.
         trackingListeningSettings.orderNumber?.let {
             selectedOrderNumber = it
@@ -97,15 +97,15 @@ class TrackingContainerInteractorImpl(
             }.Y0 {
                 // checkAfterSeconds is read when the lambda runs, not when the chain is built, so
                 // a checkAfter from a newer response applies to later waits.
-                it.i0 { omh.C1(checkAfterSeconds, TimeUnit.SECONDS) }
+                it.i0 { Observable.C1(checkAfterSeconds, TimeUnit.SECONDS) }
             }
             .T0 {
-                it.i0 { omh.C1(checkAfterSeconds, TimeUnit.SECONDS) }
+                it.i0 { Observable.C1(checkAfterSeconds, TimeUnit.SECONDS) }
             }
             .M0(schedulerProvider.ui)
     }
 
-    override fun trackingEnd(): m85 = endPublisher.C().H(schedulerProvider.ui)
+    override fun trackingEnd(): Completable = endPublisher.C().H(schedulerProvider.ui)
 
     override fun setFromScreen(fromScreen: String) {
         this.fromScreen = fromScreen
@@ -253,14 +253,14 @@ class TrackingContainerInteractorImpl(
     private fun selectTracking(
         response: TrackingResponse,
         canCloseEmptyElementWithOrderId: Boolean
-    ): omh<Tracking> {
+    ): Observable<Tracking> {
         val trackedOrders = response.payload.trackedOrders
 
         if (trackedOrders.isEmpty()) {
             // An empty list ends tracking only when no order is pending, so a newly placed order
             // missing from the response does not close the screen.
             if (orderRepo.hasPendingOrder().not()) endPublisher.a()
-            return omh.b0()
+            return Observable.b0()
         }
 
         // Any non-empty response clears the pending flag, so a later empty response can end
@@ -286,13 +286,13 @@ class TrackingContainerInteractorImpl(
             if (isOrderIdForSelectionEmpty || canCloseEmptyElementWithOrderId) {
                 endPublisher.a()
             }
-            return omh.b0()
+            return Observable.b0()
         }
 
-        return omh.B0(tracking)
+        return Observable.B0(tracking)
     }
 
-    private fun combineToTrackingData(tracking: Tracking): omh<TrackingOrder> =
+    private fun combineToTrackingData(tracking: Tracking): Observable<TrackingOrder> =
         when {
             // Branch order matters: pickup wins over CUSTOM, and CUSTOM wins over the own/non-own
             // split.
@@ -331,7 +331,7 @@ class TrackingContainerInteractorImpl(
             }
         }
 
-    private fun getCustomTrackingDataObservable(serverData: Tracking): omh<TrackingOrder> {
+    private fun getCustomTrackingDataObservable(serverData: Tracking): Observable<TrackingOrder> {
         // Custom tracking also gets legal info only for own orders in DELIVERING.
         return if (serverData.order.isOwn && getTrackingStatus(serverData) == TrackingStatus.DELIVERING) {
             ordersService

@@ -26,7 +26,7 @@ import unnamed.OrdersRepository
 import unnamed.Schedulers
 import unnamed.StoriesRepository
 import unnamed.SupportChatRepository
-import unnamed.m85
+import io.reactivex.Completable
 import unnamed.u4p
 
 class CustomTrackingInteractor(
@@ -114,7 +114,7 @@ class CustomTrackingInteractor(
         }
     }
 
-    fun orderDelivered(): m85 {
+    fun orderDelivered(): Completable {
         // The analytics report is wrapped in an action instead of being called directly. This
         // keeps it inside the returned chain, together with the delivery confirmation request.
         return completableFromAction { analyticsReporter.trackDeliveryConfirmed(orderNumber, isConfirmation = true) }

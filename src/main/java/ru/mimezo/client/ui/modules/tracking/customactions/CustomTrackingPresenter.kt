@@ -35,7 +35,7 @@ import unnamed.TrackingView
 import unnamed.UiAwareFullscreen
 import unnamed.ViewCompletableObserver
 import unnamed.ViewSingleObserver
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 class CustomTrackingPresenter(
     private val trackingInteractor: CustomTrackingInteractor,

@@ -9,7 +9,7 @@ import ru.mimezo.client.ui.modules.tracking.container.TrackingKind
 import ru.yandex.eda.core.utils.libs.rx.completableFromAction
 import unnamed.ChatRepository
 import unnamed.Experiments2
-import unnamed.m85
+import io.reactivex.Completable
 import unnamed.MarketplaceInteractor
 import unnamed.MaskedPhoneRepository
 import unnamed.Order
@@ -61,7 +61,7 @@ class MarketplaceInteractorImpl(
         }
     }
 
-    override fun orderDelivered(): m85 {
+    override fun orderDelivered(): Completable {
         // Marks the order as delivered and chains that mark with the server confirmation for the
         // same order number.
         return completableFromAction {

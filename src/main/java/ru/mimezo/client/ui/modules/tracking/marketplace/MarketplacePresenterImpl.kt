@@ -13,7 +13,7 @@ import unnamed.Router2
 import unnamed.Schedulers
 import unnamed.UiAwareFullscreen
 import unnamed.ViewErrorObserver
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 class MarketplacePresenterImpl(
     interactor: MarketplaceInteractor,

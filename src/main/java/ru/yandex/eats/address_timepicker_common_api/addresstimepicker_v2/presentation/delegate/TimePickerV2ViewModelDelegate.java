@@ -53,7 +53,7 @@ public final class TimePickerV2ViewModelDelegate {
         this.eventsRouter = eventsRouter;
         this.scope = scope;
         this.config = config;
-        this.timePickedEvents = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.timePickedEvents = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         // pickedTimeFlow wraps timePickedEvents itself, so anything sent to timePickedEvents
         // reaches pickedTimeFlow collectors.
         this.pickedTimeFlow = new FlowDelegate(this.timePickedEvents);

@@ -5,7 +5,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.DispatchingFunction6;
 import unnamed.HistoryResponseHandler;
 import unnamed.LayoutResources3;
@@ -13,6 +12,7 @@ import unnamed.TitleViewHolder2;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item that shows a pick-time description and calls back on tap.
@@ -51,13 +51,13 @@ public final class PickTimeV2EpoxyModel extends BaseBindingModel {
         }
 
         PickTimeV2EpoxyModel other = (PickTimeV2EpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
 
         // Equality includes the listener, so two models with the same text but listeners that do
         // not compare equal force a rebind.
-        return CommonUiUtils.areObjectsEqual(this.onClickListener, other.onClickListener);
+        return Intrinsics.areEqual(this.onClickListener, other.onClickListener);
     }
 
     public final int hashCode() {

@@ -13,7 +13,7 @@ import unnamed.FirebaseEvent
 import unnamed.JsonValue
 import unnamed.LinkedMapSerializer
 import unnamed.Logger
-import unnamed.StringValueSerializer
+import kotlinx.serialization.builtins.serializer
 import unnamed.toJsonValue
 
 class FirebaseRestrictedAnalyticsImpl(
@@ -49,7 +49,7 @@ class FirebaseRestrictedAnalyticsImpl(
                 // In debug builds the parameters are additionally serialized to JSON
                 if (builder.appConfig.isDebug) {
                     val jsonParams = params.mapValues { toJsonValue(it.value) }
-                    builder.json.encode(LinkedMapSerializer(StringValueSerializer, JsonValue.serializer(), 1), jsonParams)
+                    builder.json.encode(LinkedMapSerializer(String.serializer(), JsonValue.serializer(), 1), jsonParams)
                 }
             }
         }

@@ -6,11 +6,11 @@ import ru.mimezo.coroutines.SingleEventFlow;
 import ru.yandex.eats.b2b.cost_centers.domain.model.CostCentersFieldData;
 import ru.yandex.eats.b2b.cost_centers.presentation.input.model.InputDataModel;
 
-import unnamed.CheckoutComposables;
 import unnamed.CloseableStore;
 import unnamed.TaggedHolder;
 import unnamed.UiCoroutineHelpers;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the text entered for one cost center field, seeded from the field's current value.
@@ -39,7 +39,7 @@ public final class InputDataViewModelImpl extends CloseableStore {
     public final void updateState() {
         // The work runs later in the view model's scope, so state may still be unchanged when this
         // returns.
-        UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(this), null, null,
+        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null,
                 new InputDataViewModelImpl$updateState$1(this, null), 3);
     }
 }

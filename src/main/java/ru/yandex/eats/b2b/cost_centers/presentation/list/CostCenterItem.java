@@ -6,7 +6,6 @@ import android.widget.TextView;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.ContinuationResumeAdapter;
 import unnamed.CostCenterItemHolder;
 import unnamed.CostCenterItemViewModel;
@@ -15,6 +14,7 @@ import unnamed.HistoryResponseHandler;
 import unnamed.ItemBinding;
 import unnamed.ListItemModel;
 import unnamed.TripleCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One cost center row in the list.
@@ -45,7 +45,7 @@ public final class CostCenterItem extends BaseBindingModel {
             return false;
         }
         CostCenterItem other = (CostCenterItem) o;
-        if (!CommonUiUtils.areObjectsEqual(viewModel, other.viewModel)) {
+        if (!Intrinsics.areEqual(viewModel, other.viewModel)) {
             return false;
         }
         return true;

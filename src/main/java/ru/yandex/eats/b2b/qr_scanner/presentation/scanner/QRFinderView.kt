@@ -12,9 +12,9 @@ import com.journeyapps.barcodescanner.CameraPreview
 import ru.yandex.eats.common.utils.view_utils.toPx
 import unnamed.AppUiUtils
 import unnamed.CorpScannerColorIds
-import unnamed.DrawableLoader
+import androidx.core.content.ContextCompat
 import unnamed.PreviewSize
-import unnamed.ResultPoint
+import com.google.zxing.ResultPoint
 
 /**
  * Draws corner brackets around the last decoded result points, or at a fixed inset inside the
@@ -44,7 +44,7 @@ class QRFinderView : View {
   private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
 
   private val cornersColor: Int by lazy {
-    DrawableLoader.getColor(context, CorpScannerColorIds.corp_scanner_corner)
+    ContextCompat.getColor(context, CorpScannerColorIds.corp_scanner_corner)
   }
   private var cameraPreview: CameraPreview? = null
   private var framingRect: Rect? = null

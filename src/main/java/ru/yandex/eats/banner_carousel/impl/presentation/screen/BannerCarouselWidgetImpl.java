@@ -1,5 +1,7 @@
 package ru.yandex.eats.banner_carousel.impl.presentation.screen;
 
+import kotlin.Lazy;
+
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
 
@@ -10,42 +12,41 @@ import ru.yandex.eats.banner_carousel.impl.presentation.viewmodel.BannerCarousel
 import unnamed.BannerCarouselContent;
 import unnamed.BannerCarouselState;
 import unnamed.ComposeContext;
-import unnamed.ComposeContextImpl;
 import unnamed.ComposeLambdaDispatcher;
 import unnamed.ComposeSentinels;
 import unnamed.FeedbackBaseDialog;
 import unnamed.FunctionReferenceAdapter;
-import unnamed.LazyValue;
 import unnamed.ObservedState;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SwitchLambda;
 import unnamed.TrackingGameViewModelFactory;
 import unnamed.WidgetViewModel;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Compose widget that renders the banner carousel from its view model.
  */
 public final class BannerCarouselWidgetImpl extends FeedbackBaseDialog {
     public final TrackingGameViewModelFactory widget;
-    public final LazyValue viewModelLazy;
+    public final Lazy viewModelLazy;
 
     public BannerCarouselWidgetImpl(String widgetId, TrackingGameViewModelFactory widget) {
         this.widget = widget;
         // The view model is created on first use, and createViewState returns that same instance.
-        viewModelLazy = kotlin.a.b(new SwitchLambda(this, 3));
+        viewModelLazy = kotlin.LazyKt.lazy(new SwitchLambda(this, 3));
     }
 
     @Override
     public final void WidgetContent(Modifier modifier, ComposeContext composeContext, int changed) {
-        ComposeContextImpl composer = (ComposeContextImpl) composeContext;
+        ComposerImpl composer = (ComposerImpl) composeContext;
         composer.startRestartGroup(281553608);
         // Bits 4/2 mark modifier as changed or unchanged, and 32/16 do the same for this instance.
         // Any caller flags passed in are kept.
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(this) ? 32 : 16);
         // 18 = 2 | 16 means both parameters are known unchanged. The body is skipped only in that
         // case and when bit 1 does not force it.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            LazyValue viewModelLazy = this.viewModelLazy;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Lazy viewModelLazy = this.viewModelLazy;
             // Both flows are collected as state, so a new value in either recomposes this content.
             ObservedState stateValue = f.b(((BannerCarouselViewModel) viewModelLazy.getValue()).state, null, composer,
                     1);
@@ -71,10 +72,10 @@ public final class BannerCarouselWidgetImpl extends FeedbackBaseDialog {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition this widget is invoked again with the same modifier and flags.
-            scope.block = new ComposeLambdaDispatcher(this, modifier, changed, 23);
+            scope.updateScope(new ComposeLambdaDispatcher(this, modifier, changed, 23));
         }
     }
 

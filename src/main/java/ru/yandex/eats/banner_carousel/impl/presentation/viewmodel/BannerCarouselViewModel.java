@@ -31,9 +31,7 @@ import unnamed.BannerPagesDefaults;
 import unnamed.BannerStateMapper;
 import unnamed.BannerTracker;
 import unnamed.CatalogAdvertisementBinder;
-import unnamed.CheckoutComposables;
 import kotlin.collections.CollectionsKt;
-import unnamed.CommonUiUtils;
 import unnamed.DeeplinkNavigator;
 import unnamed.DirectPayloadPresentationModel;
 import unnamed.DomainBannerMeta;
@@ -49,6 +47,8 @@ import unnamed.OnDirectBannerReported;
 import unnamed.RangeList;
 import unnamed.WidgetViewModel;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the carousel pages and the selected page, and turns user actions into navigation, tracking
@@ -74,7 +74,7 @@ public final class BannerCarouselViewModel extends WidgetViewModel {
         state = StateFlowKt.MutableStateFlow(new BannerCarouselState(BannerPagesDefaults.EMPTY, 0.0, false, 0, 0, 0L, BannerScreenName.UNKNOWN, false));
         // The selected index stays null until the first valid page view.
         selectedIndex = StateFlowKt.MutableStateFlow(null);
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new BannerCarouselViewModel$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new BannerCarouselViewModel$1(this, null), 7);
     }
 
     public static final void submitComplaint(BannerCarouselViewModel viewModel, Banner banner, ComplaintReasonWithText text) {
@@ -121,7 +121,7 @@ public final class BannerCarouselViewModel extends WidgetViewModel {
                 if (ord != null) {
                     AdvertiserInfoDialogShowModel showModel = new AdvertiserInfoDialogShowModel(ord, hasAdvertiser, hasAdvertiser);
                     if (id != null) {
-                        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
+                        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null,
                                 new BannerCarouselViewModel$onAdvertiserInfoBadgeClicked$1$1$1(this, showModel, banner, null), 7);
                         return;
                     }
@@ -164,7 +164,7 @@ public final class BannerCarouselViewModel extends WidgetViewModel {
                             continue;
                         }
                         String id = model.id;
-                        boolean isWhiteInventory = CommonUiUtils.areObjectsEqual(id, "white_inventory");
+                        boolean isWhiteInventory = Intrinsics.areEqual(id, "white_inventory");
                         DomainBannerMeta meta = model.meta;
                         // White inventory banners send no banner_viewed event, but their
                         // advertisement values are still filled below.
@@ -224,7 +224,7 @@ public final class BannerCarouselViewModel extends WidgetViewModel {
                     HideBannerAction hideBannerAction = (HideBannerAction) action;
                     // Hiding runs asynchronously, so state is not yet updated when onEvent
                     // returns.
-                    CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
+                    CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null,
                             new BannerCarouselViewModel$hideBanner$1(hideBannerAction, this, null), 7);
                     return;
                 }

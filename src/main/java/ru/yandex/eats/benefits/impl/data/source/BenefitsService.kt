@@ -3,7 +3,7 @@ package ru.yandex.eats.benefits.impl.data.source
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.BenefitsRequest
 import unnamed.BenefitsResponse
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import retrofit2.http.Body
 import unnamed.StreamTag
 

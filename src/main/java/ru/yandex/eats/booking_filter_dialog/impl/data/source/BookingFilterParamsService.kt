@@ -3,7 +3,7 @@ package ru.yandex.eats.booking_filter_dialog.impl.data.source
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 
 import unnamed.BookingFilterParamsResponse
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.LocationWrapper
 import retrofit2.http.Body
 import unnamed.StreamTag

@@ -2,7 +2,7 @@ package ru.yandex.eats.booking_filter_dialog.impl.data.source
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.QueryPayloadUpdateRequest
 import unnamed.QueryPayloadUpdateResponse
 import retrofit2.http.Body

@@ -1,8 +1,10 @@
 package ru.yandex.eats.cart.cart_button_container_impl.presentation.view;
 
+import unnamed.EatsSharingUtils;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.d;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -29,24 +31,20 @@ import unnamed.CtaIntersectionController;
 import unnamed.DefaultCartButtonText;
 import unnamed.DefaultsHolder2;
 import unnamed.EatsComposablesKt;
-import unnamed.EmptyComposerSlot;
 import unnamed.InfoBottomPanelComposables;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.LayoutCallback;
 import unnamed.LayoutCallbackModifiers;
 import unnamed.LayoutModifiers;
 import unnamed.LayoutPolicy;
-import unnamed.LocalsMap;
 import unnamed.LottieUrls;
 import unnamed.ModifierUtils;
-import unnamed.ObjectChecks;
+import unnamed.ObjectsUtil;
 import unnamed.OneClickState;
 import unnamed.OneClickStateNone;
 import unnamed.OverridedTextValue;
-import unnamed.RecomposeScopeImpl;
-import unnamed.RippleDefaults;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
-import unnamed.SerializationUtils;
 import unnamed.SpacingArrangements;
 import unnamed.StateHolder36;
 import unnamed.StateHolderFactory;
@@ -83,15 +81,15 @@ public abstract class CartAndPanelContainerComposables {
         Modifier resolvedModifier;
         // The body runs unless every compared slot in both words reports "unchanged"; otherwise
         // the previous output is kept.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || (0x92493 & $dirty1) != 599186)) {
+        if ($composer.shouldExecute(($dirty & 0x12492493) != 306783378 || (0x92493 & $dirty1) != 599186, $dirty & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier screenModifier = TestTagKt.testTag(companion, "CartAndPanelContainerScreen");
             IntrinsicMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.VERTICAL_DEFAULT, RootChecks.HORIZONTAL_DEFAULT, $composer, 0);
             int hash = Long.hashCode($composer.compoundKeyHash);
-            LocalsMap localMap = $composer.currentLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c($composer, screenModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 factory = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             // A node is created on first insertion and reused afterwards. The setters below must
             // follow: policy, locals, key hash, then modifier.
@@ -100,21 +98,21 @@ public abstract class CartAndPanelContainerComposables {
             } else {
                 $composer.useNode();
             }
-            Function2 setPolicy = d.f;
-            SerializationUtils.setNodeValue($composer, setPolicy, columnPolicy);
-            Function2 setLocalMap = d.e;
-            SerializationUtils.setNodeValue($composer, setLocalMap, localMap);
+            Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue($composer, setPolicy, columnPolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue($composer, setLocalMap, localMap);
             Integer hashValue = hash;
-            Function2 setHash = d.g;
-            SerializationUtils.setCompositeKeyHash($composer, hashValue, setHash);
-            Function1 hashUpdater = d.h_2;
-            SerializationUtils.applyToNode($composer, hashUpdater);
-            Function2 setModifier = d.d;
-            SerializationUtils.setNodeValue($composer, setModifier, materializedModifier);
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue($composer, setHash, hashValue);
+            Function1 hashUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback($composer, hashUpdater);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue($composer, setModifier, materializedModifier);
             Modifier boxModifier = AppUtils4.withCornerRadius(ModifierUtils.fillWidth(companion, 1.0f), 0.0f);
-            LayoutPolicy boxPolicy = RippleDefaults.indicationFor(RootChecks.BOX_DEFAULT, false);
+            LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.BOX_DEFAULT, false);
             int boxHash = Long.hashCode($composer.compoundKeyHash);
-            LocalsMap boxLocalMap = $composer.currentLocalMap();
+            CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedBoxModifier = androidx.compose.ui.b.c($composer, boxModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -122,17 +120,17 @@ public abstract class CartAndPanelContainerComposables {
             } else {
                 $composer.useNode();
             }
-            SerializationUtils.setNodeValue($composer, setPolicy, boxPolicy);
-            SerializationUtils.setNodeValue($composer, setLocalMap, boxLocalMap);
+            EatsSharingUtils.setNodeValue($composer, setPolicy, boxPolicy);
+            EatsSharingUtils.setNodeValue($composer, setLocalMap, boxLocalMap);
             TextFactory.updateCompositeKeyHash(boxHash, $composer, setHash, $composer, hashUpdater);
-            SerializationUtils.setNodeValue($composer, setModifier, materializedBoxModifier);
+            EatsSharingUtils.setNodeValue($composer, setModifier, materializedBoxModifier);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
             DefaultCartButtonText noText = DefaultCartButtonText.INSTANCE;
             CartButtonText cartButtonText = cartButtonContainerConfig.cartButtonText;
             String str;
             // DefaultCartButtonText maps to null, so the button uses its own text. Any
             // CartButtonText other than these two throws, so a new subtype needs a branch here.
-            if (ObjectChecks.areObjectsEqual(cartButtonText, noText)) {
+            if (ObjectsUtil.areObjectsEqual(cartButtonText, noText)) {
                 str = null;
             } else {
                 if (!(cartButtonText instanceof OverridedTextValue)) {
@@ -204,7 +202,7 @@ public abstract class CartAndPanelContainerComposables {
             $composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Lets the runtime rerun just this function with the same arguments and the original
             // $changedRaw.
@@ -230,7 +228,7 @@ public abstract class CartAndPanelContainerComposables {
         }
         // 19 covers bit 0 and the low "unchanged" bit of both slots. 18 (2 + 16) means both report
         // unchanged, so only then can the body be skipped.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer.shouldExecute(($dirty & 19) != 18, $dirty & 1)) {
             Object rememberedValue = $composer.rememberedValue();
             Object empty = DefaultsHolder2.CACHE;
             if (rememberedValue == empty) {
@@ -293,7 +291,7 @@ public abstract class CartAndPanelContainerComposables {
         } else {
             $composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl updateScope = $composer.endRestartGroup();
+        ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateBlock = new ComposeLambdaHolder3(effects, modifier, $changedRaw, 12);
         }

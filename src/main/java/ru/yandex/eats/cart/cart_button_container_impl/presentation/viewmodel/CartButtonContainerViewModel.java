@@ -32,10 +32,8 @@ import unnamed.CartButtonContainerState;
 import unnamed.CartDomainAccess;
 import unnamed.CartFlowSource;
 import unnamed.CartNoneEvent;
-import unnamed.CheckoutComposables;
 import unnamed.ClipboardHelper;
 import unnamed.CollectionUtils2;
-import unnamed.CommonUiUtils;
 import unnamed.ConfigProvider;
 import unnamed.DataFlow;
 import unnamed.DispatcherHolder;
@@ -57,6 +55,8 @@ import unnamed.TariffSwitcher;
 import unnamed.TransformingFlow;
 import unnamed.WithDataState2;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the floating cart button and info bottom panel state, and reports footer and
@@ -129,7 +129,7 @@ public final class CartButtonContainerViewModel extends ViewModel {
         // Built from the cart state and the one-click state together, in the view-model scope. The
         // last argument is the starting value; it carries CartNoneEvent, so no event is attached
         // before real data arrives.
-        this.cartButtonState = d.N(d.C(new TransformingFlow(9, new h0(cartStateFlow, oneClickStateFlowDispatched, new CartButtonContainerViewModel$state$1(3, null)), new CartButtonContainerViewModel$state$2(null, this)), ((DispatcherHolder) dispatchers).defaultDispatcher), CheckoutComposables.viewModelCoroutineScope(this), SharingConfig.whileSubscribed(3), new CartButtonContainerState(CartButtonContainerDefaults.initialState, CartNoneEvent.instance));
+        this.cartButtonState = d.N(d.C(new TransformingFlow(9, new h0(cartStateFlow, oneClickStateFlowDispatched, new CartButtonContainerViewModel$state$1(3, null)), new CartButtonContainerViewModel$state$2(null, this)), ((DispatcherHolder) dispatchers).defaultDispatcher), ViewModelKt.getViewModelScope(this), SharingConfig.whileSubscribed(3), new CartButtonContainerState(CartButtonContainerDefaults.initialState, CartNoneEvent.instance));
     }
 
     /**
@@ -137,12 +137,12 @@ public final class CartButtonContainerViewModel extends ViewModel {
      * launch call has returned.
      */
     public final void onCartButtonClick(Function0 onCartButtonClick) {
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatcherHolder) this.dispatchers).defaultConfig, null, null, new CartButtonContainerViewModel$onCartButtonClick$1(null, this), 6);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), ((DispatcherHolder) this.dispatchers).defaultConfig, null, null, new CartButtonContainerViewModel$onCartButtonClick$1(null, this), 6);
         onCartButtonClick.invoke();
     }
 
     public final void onOneClickEComboSwitchClick(boolean z) {
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatcherHolder) this.dispatchers).defaultConfig, null, null, new CartButtonContainerViewModel$onOneClickEComboSwitchClick$1(this, z, null), 6);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), ((DispatcherHolder) this.dispatchers).defaultConfig, null, null, new CartButtonContainerViewModel$onOneClickEComboSwitchClick$1(this, z, null), 6);
     }
 
     /**
@@ -152,11 +152,11 @@ public final class CartButtonContainerViewModel extends ViewModel {
         if (!z) {
             return;
         }
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatcherHolder) this.dispatchers).defaultConfig, null, null, new CartButtonContainerViewModel$onOneClickEComboVisibilityChange$1(null, this), 6);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), ((DispatcherHolder) this.dispatchers).defaultConfig, null, null, new CartButtonContainerViewModel$onOneClickEComboVisibilityChange$1(null, this), 6);
     }
 
     public final void onOneClickSubscriptionSwitchClick(boolean z) {
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatcherHolder) this.dispatchers).defaultConfig, null, null, new CartButtonContainerViewModel$onOneClickSubscriptionSwitchClick$1(this, z, null), 6);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), ((DispatcherHolder) this.dispatchers).defaultConfig, null, null, new CartButtonContainerViewModel$onOneClickSubscriptionSwitchClick$1(this, z, null), 6);
     }
 
     /**
@@ -166,7 +166,7 @@ public final class CartButtonContainerViewModel extends ViewModel {
         if (!z) {
             return;
         }
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatcherHolder) this.dispatchers).defaultConfig, null, null, new CartButtonContainerViewModel$onOneClickSubscriptionVisibilityChange$1(null, this), 6);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), ((DispatcherHolder) this.dispatchers).defaultConfig, null, null, new CartButtonContainerViewModel$onOneClickSubscriptionVisibilityChange$1(null, this), 6);
     }
 
     /**
@@ -239,7 +239,7 @@ public final class CartButtonContainerViewModel extends ViewModel {
             // state that was shown, not the switched one.
             eventLogger.logEvent("general.delivery_footer_switcher.clicked", params);
             // Unlike the other handlers, this passes no dispatcher config to tryLaunchIn.
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new CartButtonContainerViewModel$onTariffSegmentClick$1$1(this, withData, clickedTariffType, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new CartButtonContainerViewModel$onTariffSegmentClick$1$1(this, withData, clickedTariffType, null), 7);
         }
     }
 
@@ -248,7 +248,7 @@ public final class CartButtonContainerViewModel extends ViewModel {
         // Within this class, lastPlaceSlug is written only here. The first call after construction
         // compares against null, so it normally logs "shown".
         String placeSlug = withData.analyticsData.placeSlug;
-        boolean isPlaceEqual = CommonUiUtils.areObjectsEqual(receiver.lastPlaceSlug, placeSlug);
+        boolean isPlaceEqual = Intrinsics.areEqual(receiver.lastPlaceSlug, placeSlug);
         final ReceivingType selectedTariff = withData.selectedReceivingType;
         InfoBottomPanelAnalyticsData analyticsData = withData.analyticsData;
         ScreenTrackingHolder screenTracking = receiver.screenTracking;

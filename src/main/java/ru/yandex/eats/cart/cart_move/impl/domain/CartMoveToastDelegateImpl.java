@@ -25,7 +25,7 @@ public final class CartMoveToastDelegateImpl {
     public CartMoveToastDelegateImpl(CartMoveDataSource dataSource, ToastAnalyticsReporter suggestionsFactory) {
         this.dataSource = dataSource;
         this.suggestionsFactory = suggestionsFactory;
-        this.refreshEvents = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.refreshEvents = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
     /**

@@ -4,7 +4,7 @@ import ru.yandex.eats.common_models.data.shipping_type.ShippingType
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.CartPromocodeResult
 import unnamed.ExperimentTag
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.PromocodeDiscountRequest
 import retrofit2.http.Query
 import retrofit2.http.Body

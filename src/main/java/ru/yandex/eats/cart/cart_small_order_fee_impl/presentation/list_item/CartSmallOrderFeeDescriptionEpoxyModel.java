@@ -5,11 +5,11 @@ import java.util.List;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CartSmallOrderFeeIds;
-import unnamed.CommonUiUtils;
 import unnamed.StringUtils5;
 import unnamed.TextPairViewHolder;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List row that shows the small-order-fee description text.
@@ -39,7 +39,7 @@ public final class CartSmallOrderFeeDescriptionEpoxyModel extends BaseBindingMod
         }
         CartSmallOrderFeeDescriptionEpoxyModel cartSmallOrderFeeDescriptionEpoxyModel = (CartSmallOrderFeeDescriptionEpoxyModel) obj;
         // Two rows are equal exactly when their description text is equal.
-        return CommonUiUtils.areObjectsEqual(this.description, cartSmallOrderFeeDescriptionEpoxyModel.description);
+        return Intrinsics.areEqual(this.description, cartSmallOrderFeeDescriptionEpoxyModel.description);
     }
 
     @Override

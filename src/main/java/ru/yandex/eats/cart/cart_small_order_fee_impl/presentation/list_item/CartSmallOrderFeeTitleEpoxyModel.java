@@ -5,11 +5,11 @@ import java.util.List;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CartSmallOrderFeeIds;
-import unnamed.CommonUiUtils;
 import unnamed.SmallOrderFeeTitleBinding;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List row that shows the small-order-fee title text.
@@ -39,7 +39,7 @@ public final class CartSmallOrderFeeTitleEpoxyModel extends BaseBindingModel {
         }
         CartSmallOrderFeeTitleEpoxyModel cartSmallOrderFeeTitleEpoxyModel = (CartSmallOrderFeeTitleEpoxyModel) obj;
         // Two rows are equal exactly when their titles are equal.
-        return CommonUiUtils.areObjectsEqual(this.title, cartSmallOrderFeeTitleEpoxyModel.title);
+        return Intrinsics.areEqual(this.title, cartSmallOrderFeeTitleEpoxyModel.title);
     }
 
     @Override

@@ -4,7 +4,7 @@ import unnamed.CartSnackBarNotificationsManager;
 import unnamed.CartSnackBarNotificationsSource;
 import unnamed.EatsToastDialogCommandFactory;
 import unnamed.Holder5;
-import unnamed.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.ScreenRouter;
 import unnamed.UiCoroutineHelpers;
 
@@ -24,7 +24,7 @@ public final class CartSnackBarNotificationsManagerImpl implements CartSnackBarN
     }
 
     @Override // unnamed.CartSnackBarNotificationsManager
-    public final void observeNotifications(LifecycleHost lifecycleOwner) {
+    public final void observeNotifications(LifecycleOwner lifecycleOwner) {
         // Each call launches a new coroutine tied to the owner's lifecycle. Calling it twice for
         // one owner runs two observers.
         UiCoroutineHelpers.startAsyncWithDefaults(androidx.lifecycle.a.b(lifecycleOwner.getLifecycle()), null, null, new CartSnackBarNotificationsManagerImpl$observeNotifications$1(lifecycleOwner, this, null), 3);

@@ -3,7 +3,7 @@ package ru.yandex.eats.cart.items_replace_screen_impl.data.network
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 
 import unnamed.DoorToDoorConfig
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.ReplacementsForItemResponse
 import retrofit2.http.Body
 import unnamed.StreamTag

@@ -1,5 +1,6 @@
 package ru.yandex.eats.cart_screen_impl.presentation.epoxy.multiorder;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -96,19 +97,19 @@ public final class MultiorderCartEpoxyModel extends CarouselBindingModel {
 
         // isExpanded is not compared here or hashed below, so the models stay equal across a
         // toggle.
-        if(!ObjectUtils.areEqual(this.model, ((MultiorderCartEpoxyModel)other).model)) {
+        if(!Intrinsics.areEqual(this.model, ((MultiorderCartEpoxyModel)other).model)) {
             return false;
         }
 
-        if(!ObjectUtils.areEqual(this.modelStateCache, ((MultiorderCartEpoxyModel)other).modelStateCache)) {
+        if(!Intrinsics.areEqual(this.modelStateCache, ((MultiorderCartEpoxyModel)other).modelStateCache)) {
             return false;
         }
 
-        if(!ObjectUtils.areEqual(this.controllerCache, ((MultiorderCartEpoxyModel)other).controllerCache)) {
+        if(!Intrinsics.areEqual(this.controllerCache, ((MultiorderCartEpoxyModel)other).controllerCache)) {
             return false;
         }
 
-        if(!ObjectUtils.areEqual(this.multiorderCartIsExpandedCache, ((MultiorderCartEpoxyModel)other).multiorderCartIsExpandedCache)) {
+        if(!Intrinsics.areEqual(this.multiorderCartIsExpandedCache, ((MultiorderCartEpoxyModel)other).multiorderCartIsExpandedCache)) {
             return false;
         }
 

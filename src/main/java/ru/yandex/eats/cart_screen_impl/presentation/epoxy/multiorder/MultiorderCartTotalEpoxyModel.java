@@ -1,5 +1,6 @@
 package ru.yandex.eats.cart_screen_impl.presentation.epoxy.multiorder;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import unnamed.CartResourceIds3;
@@ -33,7 +34,7 @@ public final class MultiorderCartTotalEpoxyModel extends BaseBindingModel {
             return false;
         }
 
-        if(!ObjectUtils.areEqual(this.total, ((MultiorderCartTotalEpoxyModel)other).total)) {
+        if(!Intrinsics.areEqual(this.total, ((MultiorderCartTotalEpoxyModel)other).total)) {
             return false;
         }
 

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
 import unnamed.BaseBindingModel;
 import unnamed.ChangeCashPredefineBinding;
 import unnamed.ChangeCashSuggestModel;
-import unnamed.CommonUiUtils;
 import unnamed.HistoryResponseHandler;
 import unnamed.ItemViewBinding;
 import unnamed.PredefineClickLambda;
 import unnamed.R;
 import unnamed.TripleCallback;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for one predefined change amount. Its identity comes from the suggestion, and its
@@ -49,7 +49,7 @@ public final class ChangeCashPredefineEpoxyModel extends BaseBindingModel {
         ChangeCashPredefineEpoxyModel changeCashPredefineEpoxyModel = (ChangeCashPredefineEpoxyModel) obj;
         // The callback counts toward equality. A rebuild that passes a callback which is not equal
         // makes the model differ even when the suggestion is unchanged.
-        return CommonUiUtils.areObjectsEqual(this.model, changeCashPredefineEpoxyModel.model) && CommonUiUtils.areObjectsEqual(this.onPredefinedSuggestSelected, changeCashPredefineEpoxyModel.onPredefinedSuggestSelected);
+        return Intrinsics.areEqual(this.model, changeCashPredefineEpoxyModel.model) && Intrinsics.areEqual(this.onPredefinedSuggestSelected, changeCashPredefineEpoxyModel.onPredefinedSuggestSelected);
     }
 
     @Override

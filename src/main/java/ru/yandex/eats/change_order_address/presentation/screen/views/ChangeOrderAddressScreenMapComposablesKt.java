@@ -27,7 +27,7 @@ import unnamed.PairRestartLambda;
 import unnamed.PinMapCallback;
 import unnamed.RangeList;
 import unnamed.ReadableState;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenLifecycleOwner;
 import unnamed.SwitchTextRowLambda;
 import unnamed.ThreeArgRestartLambda;
@@ -49,7 +49,7 @@ public abstract class ChangeOrderAddressScreenMapComposablesKt {
         int dirty = (composer.changed(pinAddress) ? 4 : 2) | changedFlags | (composer.changedInstance(placemark) ? 32 : 16) | (composer.changedInstance(pinLabel) ? 256 : 128);
         // The second argument is false only when all three slots read unchanged (2 + 16 + 128 =
         // 146) and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // placemark is dereferenced here, so it must be non-null.
             Integer placemarkKey = placemark.hashCode();
             // The effect captures pinLabel and placemark, so it is rebuilt when either instance
@@ -64,9 +64,9 @@ public abstract class ChangeOrderAddressScreenMapComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new ThreeArgRestartLambda(pinAddress, placemark, pinLabel, changedFlags, 10);
+            scope.updateScope(new ThreeArgRestartLambda(pinAddress, placemark, pinLabel, changedFlags, 10));
         }
     }
 
@@ -75,7 +75,7 @@ public abstract class ChangeOrderAddressScreenMapComposablesKt {
         composer.startGroup(-1637030802);
         int dirty = (composer.changedInstance(mapDelegate) ? 4 : 2) | changedFlags | (composer.changed(circle) ? 32 : 16);
         // False only when both slots read unchanged (2 + 16 = 18) and bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The keys are only whether each argument is non-null, not the objects themselves.
             Boolean hasMap = mapDelegate != null;
             Boolean hasCircle = circle != null;
@@ -91,9 +91,9 @@ public abstract class ChangeOrderAddressScreenMapComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new PairRestartLambda(mapDelegate, circle, changedFlags, 16);
+            scope.updateScope(new PairRestartLambda(mapDelegate, circle, changedFlags, 16));
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class ChangeOrderAddressScreenMapComposablesKt {
         composer.startGroup(-30619303);
         int dirty = changedFlags | (composer.changed(mapUiState) ? 4 : 2) | (composer.changedBoolean(isActive) ? 32 : 16) | (composer.changedInstance(mapDelegate) ? 256 : 128)
                 | (composer.changedLong(cameraPosition) ? 2048 : 1024) | (composer.changedInstance(onPinTapListener) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             ScreenLifecycleOwner lifecycleOwner = (ScreenLifecycleOwner) composer.consume(LocalLifecycleOwnerHolder.defaultLifecycleOwner);
             // Remembered values are read back by position, so these four false flags and the
             // remembers after them must keep this order; inserting or removing one shifts every
@@ -223,9 +223,9 @@ public abstract class ChangeOrderAddressScreenMapComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new SwitchTextRowLambda(mapUiState, isActive, mapDelegate, cameraPosition, onPinTapListener, onCameraMovedListener, changedFlags);
+            scope.updateScope(new SwitchTextRowLambda(mapUiState, isActive, mapDelegate, cameraPosition, onPinTapListener, onCameraMovedListener, changedFlags));
         }
     }
 
@@ -236,7 +236,7 @@ public abstract class ChangeOrderAddressScreenMapComposablesKt {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startGroup(1261146058);
         int dirty = (composer.changedInstance(placemark) ? 4 : 2) | changedFlags | (composer.changedBoolean(isEnabled) ? 32 : 16) | (composer.changedInstance(onPinTapListener) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Boolean enabledKey = isEnabled;
             // 0x70 holds isEnabled and 0x380 the listener; 32 and 256 mean changed.
             boolean invalid = ((dirty & 0x70) == 32) | composer.changedInstance(placemark) | ((dirty & 0x380) == 256);
@@ -249,9 +249,9 @@ public abstract class ChangeOrderAddressScreenMapComposablesKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.trackedInstance = new UpdateMapPinScope(placemark, isEnabled, onPinTapListener, changedFlags, 4);
+            scope.updateScope(new UpdateMapPinScope(placemark, isEnabled, onPinTapListener, changedFlags, 4));
         }
     }
 }

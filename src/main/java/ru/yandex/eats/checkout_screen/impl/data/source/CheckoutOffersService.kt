@@ -5,7 +5,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.GoCheckoutAddressBDUIRequest
 import unnamed.GoCheckoutRequestAddress
 import unnamed.GoCheckoutResponse
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import retrofit2.http.Query
 import retrofit2.http.Body
 import unnamed.StreamTag

@@ -6,7 +6,7 @@ import kotlinx.serialization.SerializationException
 
 import ru.mimezo.coroutines.tryLaunchIn
 
-import ru.yandex.eats.checkout_screen.impl.presentation.error.EmptyOffersException
+import ru.mimezo.client.feature.checkout.presentation.error.EmptyOffersException
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
 import ru.yandex.eats.create_order.api.model.ProcessCheckoutException
 import ru.yandex.eats.location.data.CountryIdentificationRepository

@@ -4,7 +4,7 @@ import ru.yandex.eats.common_models.data.receiving_type.ReceivingType
 import unnamed.Analytics
 import unnamed.CheckoutComposables
 import unnamed.AnalyticsEventLogger2
-import unnamed.CommonUiUtils
+import kotlin.jvm.internal.Intrinsics
 
 internal class CheckoutOffersAnalyticsInteractorImpl(
     private val analytics: Analytics,
@@ -19,7 +19,7 @@ internal class CheckoutOffersAnalyticsInteractorImpl(
         // form as the stored delivery type.
         val toDelivery = type.toAnalytics()
         // Only report when the receiving type actually differs from the current one
-        if (!CommonUiUtils.areObjectsEqual(
+        if (!Intrinsics.areEqual(
                 analyticsDetails.deliveryType,
                 toDelivery
             )

@@ -25,6 +25,6 @@ public final class BindCardLauncher implements Function0 {
         // The coroutine runs in the owner's scope, so it lives as long as the payment delegate
         // does, not as long as this launcher.
         CoroutineHelpersKt.tryLaunchIn((CoroutineScopeHolder2) checkoutPaymentDelegate.data, null, null, null, launchBindCard, 7);
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

@@ -53,7 +53,7 @@ public final class CheckoutLoyaltyResultListener implements unnamed.ResultCallba
             default: {
                 // Only Boolean TRUE counts as confirmation. FALSE, null or a non-Boolean result
                 // leave the card bound.
-                if (unnamed.CommonUiUtils.areObjectsEqual(obj instanceof java.lang.Boolean ? (java.lang.Boolean) obj : null, java.lang.Boolean.TRUE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(obj instanceof java.lang.Boolean ? (java.lang.Boolean) obj : null, java.lang.Boolean.TRUE)) {
                     java.lang.String cardId;
                     cardId = delegate.offersState.getCardId();
                     // Unbinding also needs a card id; without one the confirmation does nothing.

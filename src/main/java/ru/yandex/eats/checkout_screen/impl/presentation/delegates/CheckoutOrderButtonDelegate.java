@@ -61,7 +61,6 @@ import unnamed.CheckoutViewText;
 import unnamed.CheckoutWithData;
 import unnamed.Color2;
 import unnamed.ColorFilterOpt;
-import unnamed.CommonUiUtils;
 import unnamed.ComponentHolder4;
 import unnamed.ConstraintWidgetOptimizer;
 import unnamed.CoroutineScopeHolder2;
@@ -104,6 +103,7 @@ import unnamed.YaEatsDrawableIds;
 import unnamed.YandexBankBlock;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckoutOrderButtonDelegate extends BaseScreenProvider {
 
@@ -199,7 +199,7 @@ public final class CheckoutOrderButtonDelegate extends BaseScreenProvider {
             PlusState enabledState = PlusState.ENABLED;
             CheckoutOffersMeta meta = model.meta;
             // 1 when the cashback amount must not be shown
-            int hideCashback = plusState == enabledState && cashbackType != CashbackType.USE && !CommonUiUtils.areObjectsEqual(meta.plus.enabled, Boolean.TRUE) ? 0 : 1;
+            int hideCashback = plusState == enabledState && cashbackType != CashbackType.USE && !Intrinsics.areEqual(meta.plus.enabled, Boolean.TRUE) ? 0 : 1;
             BigDecimal hintAmount = payment.getHint().amount;
             String formattedHint = MoneyFormatter.formatCurrencyAmount(hintAmount, currency, true);
             PaymentMethod6 paymentMethod = payment.getPaymentMethod();
@@ -254,7 +254,7 @@ public final class CheckoutOrderButtonDelegate extends BaseScreenProvider {
                 String subtitle = availableSubtitle(selectedOffer, toggleType);
                 actionState = new EnabledState2(title, subtitle);
             }
-            boolean isUltima = CommonUiUtils.areObjectsEqual(meta.isUltima, Boolean.TRUE);
+            boolean isUltima = Intrinsics.areEqual(meta.isUltima, Boolean.TRUE);
             AdditionalFooterInfo additionalFooterInfo = selectedOffer.additionalFooterInfo;
             CouponsPanel couponsPanel;
             if (additionalFooterInfo == null) {
@@ -297,7 +297,7 @@ public final class CheckoutOrderButtonDelegate extends BaseScreenProvider {
         CheckoutOffersMeta meta = model.meta;
         // 1 when the cashback amount must not be shown
         int hideCashback;
-        if (plusState == enabledState && cashbackType != CashbackType.USE && !CommonUiUtils.areObjectsEqual(meta.plus.enabled, Boolean.TRUE)) {
+        if (plusState == enabledState && cashbackType != CashbackType.USE && !Intrinsics.areEqual(meta.plus.enabled, Boolean.TRUE)) {
             hideCashback = 0;
         } else {
             hideCashback = 1;
@@ -495,7 +495,7 @@ public final class CheckoutOrderButtonDelegate extends BaseScreenProvider {
             String subtitle = availableSubtitle(selectedOffer, toggleType);
             orderButtonState = new OrderButtonTitleState(title, subtitle);
         }
-        boolean isUltima = CommonUiUtils.areObjectsEqual(meta.isUltima, Boolean.TRUE);
+        boolean isUltima = Intrinsics.areEqual(meta.isUltima, Boolean.TRUE);
         return new CheckoutOrderButtonState(orderButtonState, checkoutOrderButtonPriceBlock, benefitState, isUltima);
     }
 

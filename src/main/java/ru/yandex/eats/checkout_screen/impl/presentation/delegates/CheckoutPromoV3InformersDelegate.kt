@@ -18,7 +18,7 @@ import unnamed.OffersCheckoutProcessor
 import unnamed.CheckoutAnalyticsReporter
 import unnamed.ComponentHolder
 import unnamed.CoroutineScopeHolder
-import unnamed.LaunchedJob
+import kotlinx.coroutines.Job
 import unnamed.TransformedFlow
 import unnamed.CheckoutWithData
 import unnamed.CheckoutStrings
@@ -48,7 +48,7 @@ internal class CheckoutPromoV3InformersDelegate(
      * Holds the latest toggle job. Each toggle cancels it, so only the most recent checked state
      * is ever processed.
      */
-    private var pendingJob: LaunchedJob? = null
+    private var pendingJob: Job? = null
     /**
      * Makes the visibility event fire once for this delegate's lifetime, even when the server
      * keeps reporting the informer as visible.

@@ -3,7 +3,6 @@ package ru.yandex.eats.checkout_screen.impl.presentation.delegates
 import unnamed.AppLogger
 import unnamed.OpenCheckoutTimePicker
 import unnamed.hasPostamatsLockerIds
-import unnamed.logError
 
 internal suspend fun CheckoutReceivingDelegate.onTariffV2ToTimeClick() {
     // Places with postamat locker ids use the retail picker; every other place uses the Rte one.

@@ -9,7 +9,7 @@ import org.joda.time.DateTime
 import ru.yandex.eats.checkout_screen.impl.domain.model.CheckoutLoadingSection
 import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersAnalytics
 import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersInteractor
-import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersRepository
+import ru.yandex.eats.checkout_screen.impl.data.CheckoutOffersRepository
 import ru.yandex.eats.checkout_time_picker_dialog.api.model.CheckoutTimePickerTimeModel
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType
 import ru.yandex.eats.common_models.domain.DateInfo

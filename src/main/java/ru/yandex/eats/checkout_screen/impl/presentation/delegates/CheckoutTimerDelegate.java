@@ -8,7 +8,6 @@ import ru.yandex.screen_info.ScreenName;
 
 import unnamed.ActivityHost;
 import unnamed.AsyncDataSource2;
-import unnamed.CommonUiUtils;
 import unnamed.ConfigProvider;
 import unnamed.CoroutineDispatcher2;
 import unnamed.CoroutineScopeHolder2;
@@ -25,6 +24,7 @@ import unnamed.TimerMapper;
 import unnamed.TimerTooltipState;
 import unnamed.VisibleTooltipState;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckoutTimerDelegate extends SwitchingDelegate {
     public final ActivityHost timerProvider;
@@ -90,7 +90,7 @@ public final class CheckoutTimerDelegate extends SwitchingDelegate {
             this.screenTracker.emitScreen(ScreenName.CHECKOUT);
         } else {
             // NoTimerTooltip is a no-op; any other state type throws.
-            if (!CommonUiUtils.areObjectsEqual(state, NoTimerTooltip.INSTANCE)) {
+            if (!Intrinsics.areEqual(state, NoTimerTooltip.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
         }

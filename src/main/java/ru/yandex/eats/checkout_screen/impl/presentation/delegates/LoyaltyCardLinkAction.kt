@@ -1,7 +1,6 @@
 package ru.yandex.eats.checkout_screen.impl.presentation.delegates
 
 import unnamed.AppLogger
-import unnamed.logErrorOptional
 import unnamed.withContextUndispatched
 
 internal class LoyaltyCardLinkAction(

@@ -51,7 +51,6 @@ import unnamed.CollapseStateHolder;
 import unnamed.CollectionUtils2;
 import unnamed.CommentFocusHelper;
 import unnamed.CommentSectionBDUI;
-import unnamed.CommonUiUtils;
 import unnamed.ComponentHolder4;
 import unnamed.ConfigProvider;
 import unnamed.CourierMeetingPointBDUI;
@@ -86,6 +85,7 @@ import unnamed.StringRes2;
 import unnamed.TranslationsValueHolder;
 import unnamed.UiUtils;
 import unnamed.UnavailableDeliveryState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the checkout address section model: the header or plain title, the banners, and, for
@@ -311,7 +311,7 @@ public final class AddressSectionMapper {
                                 false,
                                 new AddressDetailFieldListener(this, addressSection, 0),
                                 new AddressDetailFieldListener(this, addressSection, 1),
-                                CommonUiUtils.areObjectsEqual(addressSection.id, "floor") || CommonUiUtils.areObjectsEqual(addressSection.id, "office")
+                                Intrinsics.areEqual(addressSection.id, "floor") || Intrinsics.areEqual(addressSection.id, "office")
                                         ? 5
                                         : 20,
                                 0.0F,
@@ -405,7 +405,7 @@ public final class AddressSectionMapper {
                             new AddressFieldListener(this, 2),
                             new AddressFieldListener(this, 3),
                             new AddressFieldListener(this, 4),
-                            CommonUiUtils.areObjectsEqual(((ExperimentConfigs4) configProvider).getCommentConfig().required, true),
+                            Intrinsics.areEqual(((ExperimentConfigs4) configProvider).getCommentConfig().required, true),
                             true,
                             commentExtraPaddingBottom != null ? commentExtraPaddingBottom.value : 0,
                             null,
@@ -470,7 +470,7 @@ public final class AddressSectionMapper {
                             if (cards != null) {
                                 for (Object card : cards) {
                                     ScreenState screen = (ScreenState) card;
-                                    if (screen.getItem().getType() == selectedPayment.getType() || CommonUiUtils.areObjectsEqual(screen.getItem().getId(), selectedPayment.getId()))  {
+                                    if (screen.getItem().getType() == selectedPayment.getType() || Intrinsics.areEqual(screen.getItem().getId(), selectedPayment.getId()))  {
                                         postamatGroupItem = screen;
                                         break;
                                     }
@@ -545,7 +545,7 @@ public final class AddressSectionMapper {
                             HistoryResponseHandler.toJsonElement(subtitle != null ? subtitle : ""));
                     SharedUiUtils3.reportErrorEventWithTag(4,
                             "go_checkout_empty_title",
-                            kotlin.collections.a.G(messageField),
+                            kotlin.collections.MapsKt.mapOf(messageField),
                             this.metricsReporter);
 
                     AddressDetailsBDUI details = offers.addressDetails;
@@ -699,7 +699,7 @@ public final class AddressSectionMapper {
                         new AddressFieldListener(this, 25),
                         new AddressFieldListener(this, 1),
                         new AddressFieldListener(this, 9),
-                        CommonUiUtils.areObjectsEqual(((ExperimentConfigs4) this.configProvider).getCommentConfig().required, true),
+                        Intrinsics.areEqual(((ExperimentConfigs4) this.configProvider).getCommentConfig().required, true),
                         true,
                         0.0F,
                         null,
@@ -793,7 +793,7 @@ public final class AddressSectionMapper {
                         new AddressFieldListener(this, 16),
                         new AddressFieldListener(this, 17),
                         new AddressFieldListener(this, 7),
-                        CommonUiUtils.areObjectsEqual(((ExperimentConfigs4) this.configProvider).getCommentConfig().required, true),
+                        Intrinsics.areEqual(((ExperimentConfigs4) this.configProvider).getCommentConfig().required, true),
                         true,
                         0.0F,
                         null,

@@ -52,7 +52,6 @@ import unnamed.CartState;
 import unnamed.CartUpdateEvent;
 import unnamed.CheckedAction;
 import unnamed.CheckedChangeAction;
-import unnamed.CheckoutComposables;
 import unnamed.CloseableScope;
 import unnamed.ConsentEvent;
 import unnamed.CoroutineDispatcher2;
@@ -106,6 +105,7 @@ import unnamed.CashChangeContract;
 import unnamed.SerializableMarker7;
 import unnamed.PlusCheckedEvent;
 import unnamed.OrderEvent;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Routes each checkout screen event to the delegate or view model code for its type. Branches are
@@ -285,7 +285,7 @@ public final class CheckoutEventDispatcher {
                 // the same pair.
                 CheckoutOffersInteractor.reloadAll(checkoutViewModel2.checkoutState);
                 CheckoutViewModel$listenOffersUpdates$1 listenOffersUpdates = new CheckoutViewModel$listenOffersUpdates$1(checkoutViewModel2, null);
-                CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(checkoutViewModel2), null, null, null, listenOffersUpdates, 7);
+                CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(checkoutViewModel2), null, null, null, listenOffersUpdates, 7);
             } else {
                 throw new NoWhenBranchMatchedException();
             }
@@ -309,7 +309,7 @@ public final class CheckoutEventDispatcher {
             // is true, the event does nothing.
             if (!productFilterSource.equals(CrossCheckRule.instance)) {
                 if (productFilterSource.equals(CrossCheckTitleEvent.instance)) {
-                    CloseableScope viewModelCoroutineScope2 = CheckoutComposables.viewModelCoroutineScope(checkoutViewModel4);
+                    CloseableScope viewModelCoroutineScope2 = ViewModelKt.getViewModelScope(checkoutViewModel4);
                     CoroutineDispatcher2 coroutineDispatcher2 = ((DispatcherHolder) checkoutViewModel4.dispatchers).state;
                     CheckoutViewModel$onCrossCheckTitleClicked$1 onCrossCheckTitleClicked = new CheckoutViewModel$onCrossCheckTitleClicked$1(checkoutViewModel4, null);
                     // The coroutine is launched on the state dispatcher. The route call below does
@@ -320,7 +320,7 @@ public final class CheckoutEventDispatcher {
                 }
                 else if (productFilterSource instanceof PlusCheckedEvent) {
                     PlusCheckedEvent plusCheckedEvent = (PlusCheckedEvent) productFilterSource;
-                    CloseableScope viewModelCoroutineScope3 = CheckoutComposables.viewModelCoroutineScope(checkoutViewModel4);
+                    CloseableScope viewModelCoroutineScope3 = ViewModelKt.getViewModelScope(checkoutViewModel4);
                     CoroutineDispatcher2 coroutineDispatcher = ((DispatcherHolder) checkoutViewModel4.dispatchers).state;
                     boolean checked = plusCheckedEvent.checked;
                     // The analytics send is launched asynchronously. The checked value is posted
@@ -381,7 +381,7 @@ public final class CheckoutEventDispatcher {
             } else {
                 CheckoutOffersInteractor.reloadAll(checkoutViewModel5.checkoutState);
                 CheckoutViewModel$listenOffersUpdates$1 listenOffersUpdates2 = new CheckoutViewModel$listenOffersUpdates$1(checkoutViewModel5, null);
-                CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(checkoutViewModel5), null, null, null, listenOffersUpdates2, 7);
+                CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(checkoutViewModel5), null, null, null, listenOffersUpdates2, 7);
             }
         }
         else if (event instanceof ChatSyncListener) {

@@ -7,12 +7,12 @@ import ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersInteracto
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
-import unnamed.CheckoutComposables;
 import unnamed.OffersUpdateEvent;
 import unnamed.OffersUpdated;
 import unnamed.PaymentRetry;
 import unnamed.SuspendProcessor;
 import unnamed.UnitValue;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * The mode chosen at construction selects the behaviour. Mode 0 handles OffersUpdateEvent values.
@@ -37,7 +37,7 @@ public final class OffersUpdateCollector implements SuspendProcessor {
                     CheckoutViewModel checkoutViewModel = this.checkoutViewModel;
                     CheckoutOffersInteractor.reloadAll(checkoutViewModel.checkoutState);
                     // Each OffersUpdated event launches a new listener coroutine after the reload.
-                    CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(checkoutViewModel), null, null, null, new CheckoutViewModel$listenOffersUpdates$1(checkoutViewModel, null), 7);
+                    CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(checkoutViewModel), null, null, null, new CheckoutViewModel$listenOffersUpdates$1(checkoutViewModel, null), 7);
                 } else if (((OffersUpdateEvent) obj) instanceof PaymentRetry) {
                     this.checkoutViewModel.showPaymentRetryIfNeeded();
                 } else {
@@ -51,7 +51,7 @@ public final class OffersUpdateCollector implements SuspendProcessor {
                 String str = (String) obj;
                 CheckoutViewModel checkoutViewModel2 = this.checkoutViewModel;
                 CheckoutOffersInteractor.reloadAll(checkoutViewModel2.checkoutState);
-                CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(checkoutViewModel2), null, null, null, new CheckoutViewModel$listenOffersUpdates$1(checkoutViewModel2, null), 7);
+                CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(checkoutViewModel2), null, null, null, new CheckoutViewModel$listenOffersUpdates$1(checkoutViewModel2, null), 7);
                 return UnitValue.instance;
         }
     }

@@ -16,7 +16,6 @@ import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import kotlin.jvm.functions.Function2;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.BoundViewHolder;
-import unnamed.CommonUiUtils;
 import unnamed.DrawableIds;
 import unnamed.DrawableResources;
 import unnamed.HistoryResponseHandler;
@@ -28,6 +27,7 @@ import unnamed.PromoInformerBinding;
 import unnamed.PromoInformerModel;
 import unnamed.PromoInformerWhenMappings;
 import unnamed.TripleCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy item for a single promo informer: title, network icon and an optional action button.
@@ -59,10 +59,10 @@ public final class PromoInformerEpoxyModel extends BoundViewHolder {
             return false;
         }
         PromoInformerEpoxyModel otherModel = (PromoInformerEpoxyModel) other;
-        if (!CommonUiUtils.areObjectsEqual(this.model, otherModel.model)) {
+        if (!Intrinsics.areEqual(this.model, otherModel.model)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.onInformerClick, otherModel.onInformerClick)) {
+        if (!Intrinsics.areEqual(this.onInformerClick, otherModel.onInformerClick)) {
             return false;
         }
         return true;

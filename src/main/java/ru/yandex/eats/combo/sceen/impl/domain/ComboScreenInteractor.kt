@@ -13,7 +13,6 @@ import unnamed.CartState
 import unnamed.ComboComponentSelection
 import unnamed.ComboDomainModel
 import unnamed.ComboVariantModel
-import unnamed.CommonUiUtils
 import unnamed.DateInfoHolder
 import unnamed.EventResults
 import unnamed.MenuSection
@@ -23,6 +22,7 @@ import unnamed.SelectedGroupOption
 import unnamed.SelectedItemOption
 import unnamed.SharedRegistry
 import unnamed.fromCurrency
+import kotlin.jvm.internal.Intrinsics
 
 internal class ComboScreenInteractor(
     private val comboRepository: ComboScreenRepository,
@@ -178,7 +178,7 @@ internal class ComboScreenInteractor(
             // target. Several identical combos give several keys, and none gives an empty list.
             cartComboId to currentSelections
         }.filter { (cartComboId, selections) ->
-            cartComboId != null && CommonUiUtils.areObjectsEqual(selections, targetSelections)
+            cartComboId != null && Intrinsics.areEqual(selections, targetSelections)
         }.mapNotNull { (cartComboId, _) -> cartComboId }
     }
 

@@ -7,7 +7,6 @@ import java.util.List;
 
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.ComposeLazyList;
 import unnamed.HalfHourglassDividerBinding;
 import unnamed.ListItemModel;
@@ -17,6 +16,7 @@ import unnamed.ViewBinding2;
 import unnamed.ViewPropertySetter;
 import unnamed.YaEatsResourceIds;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fixed divider: height is always 32 and modelId is always "half_divider", so every instance is
@@ -68,7 +68,7 @@ public final class HalfHourglassDividerEpoxyModel extends BaseBindingModel {
         if (!(other instanceof HalfHourglassDividerEpoxyModel)) {
             return false;
         }
-        return CommonUiUtils.areEqual(this.modelId, ((HalfHourglassDividerEpoxyModel) other).modelId) && this.dividerHeight == ((HalfHourglassDividerEpoxyModel) other).dividerHeight;
+        return Intrinsics.areEqual(this.modelId, ((HalfHourglassDividerEpoxyModel) other).modelId) && this.dividerHeight == ((HalfHourglassDividerEpoxyModel) other).dividerHeight;
     }
 
     @Override

@@ -8,7 +8,6 @@ import java.util.List;
 
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.ComposeLazyList;
 import unnamed.DimenRes;
 import unnamed.HourglassDividerBinding;
@@ -18,6 +17,7 @@ import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewPropertySetter;
 import unnamed.YaEatsResourceIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Divider whose height and colour fall back to resource and theme values when left null.
@@ -101,13 +101,13 @@ public final class HourglassDividerEpoxyModel extends BaseBindingModel {
         if (!(other instanceof HourglassDividerEpoxyModel)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.modelId, ((HourglassDividerEpoxyModel) other).modelId)) {
+        if (!Intrinsics.areEqual(this.modelId, ((HourglassDividerEpoxyModel) other).modelId)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.backgroundColor, ((HourglassDividerEpoxyModel) other).backgroundColor)) {
+        if (!Intrinsics.areEqual(this.backgroundColor, ((HourglassDividerEpoxyModel) other).backgroundColor)) {
             return false;
         }
-        return CommonUiUtils.areEqual(this.dividerHeight, ((HourglassDividerEpoxyModel) other).dividerHeight);
+        return Intrinsics.areEqual(this.dividerHeight, ((HourglassDividerEpoxyModel) other).dividerHeight);
     }
 
     @Override

@@ -5,12 +5,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.ListItemModel;
 import unnamed.ProviderFactory22;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.YaEatsResourceIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Invisible row whose only job is to run onThreshold when it is bound.
@@ -54,7 +54,7 @@ public final class PageThresholdEpoxyModel extends BaseBindingModel {
         if (!(other instanceof PageThresholdEpoxyModel)) {
             return false;
         }
-        return CommonUiUtils.areEqual(this.modelId, ((PageThresholdEpoxyModel) other).modelId);
+        return Intrinsics.areEqual(this.modelId, ((PageThresholdEpoxyModel) other).modelId);
     }
 
     @Override

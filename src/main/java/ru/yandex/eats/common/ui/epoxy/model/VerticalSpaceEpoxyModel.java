@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.ListItemModel;
 import unnamed.ResourceUtils;
 import unnamed.TripleCallback;
 import unnamed.TwoViewHolder;
 import unnamed.ViewBinding2;
 import unnamed.YaEatsResourceIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Vertical gap whose height comes from a dimension resource.
@@ -59,7 +59,7 @@ public final class VerticalSpaceEpoxyModel extends BaseBindingModel {
         if (!(other instanceof VerticalSpaceEpoxyModel)) {
             return false;
         }
-        if (!CommonUiUtils.areEqual(this.modelId, ((VerticalSpaceEpoxyModel) other).modelId)) {
+        if (!Intrinsics.areEqual(this.modelId, ((VerticalSpaceEpoxyModel) other).modelId)) {
             return false;
         }
         return this.verticalSpaceResId == ((VerticalSpaceEpoxyModel) other).verticalSpaceResId;

@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.drawable.Drawable
 import androidx.appcompat.graphics.drawable.DrawerArrowDrawable
-import unnamed.DrawableLoader
+import androidx.core.content.ContextCompat
 import unnamed.R
 import unnamed.ResourceUtils
 
@@ -14,7 +14,7 @@ class BadgeDrawerArrowIcon(
     context
 ) {
 
-    private val badge: Drawable = DrawableLoader.getDrawable(context, R.drawable.ya_eats_drawer_badge)
+    private val badge: Drawable = ContextCompat.getDrawable(context, R.drawable.ya_eats_drawer_badge)
     private var showBadge = false
 
     init {

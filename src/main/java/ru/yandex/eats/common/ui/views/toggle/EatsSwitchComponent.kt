@@ -21,7 +21,7 @@ import android.widget.Checkable
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator
 import java.util.function.Consumer
 import kotlin.math.abs
-import ru.yandex.eats.common.utils.android_utils.haptic.HapticController.Effect
+import ru.yandex.taxi.HapticController.Effect
 import ru.yandex.eats.common.utils.view_utils.scaleByDensity
 import ru.yandex.eats.common.utils.view_utils.scaleIntByDensity
 import unnamed.AttrIds

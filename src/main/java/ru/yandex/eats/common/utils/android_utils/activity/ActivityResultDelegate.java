@@ -27,7 +27,7 @@ public final class ActivityResultDelegate implements ActivityResultReceiver {
 
     public ActivityResultDelegate(Fragment fragment) {
         this.fragment = fragment;
-        this.resultFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.resultFlow = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
     /**

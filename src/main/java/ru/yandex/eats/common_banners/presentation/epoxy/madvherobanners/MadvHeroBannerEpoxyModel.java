@@ -13,7 +13,6 @@ import unnamed.AdvertiserInfoBadgeBinding;
 import unnamed.BaseBindingModel;
 import unnamed.BaseEpoxyModel;
 import unnamed.ClickDispatcher6;
-import unnamed.CommonUiUtils;
 import unnamed.DelayedVisibilityTracker;
 import unnamed.EatsLayouts;
 import unnamed.HeroBanner;
@@ -28,6 +27,7 @@ import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewVisibleForSomeTimeListener;
 import unnamed.WidgetBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One hero banner in the carousel, sized to fixed pixel dimensions and tracking how long it stays
@@ -53,7 +53,7 @@ public final class MadvHeroBannerEpoxyModel extends BaseBindingModel {
         LazyValueFactory initializer = new LazyValueFactory(14);
         // NONE skips locking, so the tracker must be used from one thread only; bind and unbind
         // both run on the main thread.
-        this.lazyHolder = kotlin.a.a(LazyThreadSafetyMode.NONE, initializer);
+        this.lazyHolder = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
     }
 
     /**
@@ -90,7 +90,7 @@ public final class MadvHeroBannerEpoxyModel extends BaseBindingModel {
         HeroBanner otherBanner = other2.banner;
         // Equality and hashCode cover banner, width and height, so Epoxy rebinds when any of them
         // changes.
-        return CommonUiUtils.areEqual(this.banner, otherBanner) && this.widthPx == other2.widthPx && this.heightPx == other2.heightPx;
+        return Intrinsics.areEqual(this.banner, otherBanner) && this.widthPx == other2.widthPx && this.heightPx == other2.heightPx;
     }
 
     @Override

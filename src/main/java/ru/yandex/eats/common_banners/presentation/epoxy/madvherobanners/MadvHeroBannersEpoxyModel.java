@@ -22,7 +22,6 @@ import unnamed.BannersList;
 import unnamed.BaseCarouselModel;
 import unnamed.BaseEpoxyModel;
 import unnamed.CarouselStateCache;
-import unnamed.CommonUiUtils;
 import unnamed.EatsComposeUtils2;
 import unnamed.EatsLayouts;
 import unnamed.InfiniteAdapter;
@@ -37,6 +36,7 @@ import unnamed.StringUtils;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Horizontal carousel of hero banners; with auto-paging configured it can wrap the adapter in an
@@ -76,7 +76,7 @@ public final class MadvHeroBannersEpoxyModel extends BaseCarouselModel {
         this.bottomMarginInDp = bottomMarginInDp;
         LazyValueFactory initializer = new LazyValueFactory(19);
 
-        this.controllerHolder = kotlin.a.a(LazyThreadSafetyMode.NONE, initializer);
+        this.controllerHolder = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
         this.scrollDetector = new RecyclerScrollTracker(true);
         // Created even when auto-paging is off; every use below checks hasDelay first.
         this.autoPaging = new AutoPagingAttacher(autoPagingExperiment.autopagingDelay);
@@ -118,7 +118,7 @@ public final class MadvHeroBannersEpoxyModel extends BaseCarouselModel {
                 MadvHeroBannersEpoxyModel epoxyModel = (MadvHeroBannersEpoxyModel) o;
                 // Equality covers every constructor field, so a change in any of them, including
                 // the config, counts as a new model.
-                if (CommonUiUtils.areEqual(this.banners, epoxyModel.banners) && this.carouselScrollDetectorEnabled == epoxyModel.carouselScrollDetectorEnabled && CommonUiUtils.areEqual(this.stateCache, epoxyModel.stateCache) && CommonUiUtils.areEqual(this.autoPagingExperiment, epoxyModel.autoPagingExperiment) && this.topMarginInDp == epoxyModel.topMarginInDp && this.bottomMarginInDp == epoxyModel.bottomMarginInDp) {
+                if (Intrinsics.areEqual(this.banners, epoxyModel.banners) && this.carouselScrollDetectorEnabled == epoxyModel.carouselScrollDetectorEnabled && Intrinsics.areEqual(this.stateCache, epoxyModel.stateCache) && Intrinsics.areEqual(this.autoPagingExperiment, epoxyModel.autoPagingExperiment) && this.topMarginInDp == epoxyModel.topMarginInDp && this.bottomMarginInDp == epoxyModel.bottomMarginInDp) {
                     return true;
                 }
             }

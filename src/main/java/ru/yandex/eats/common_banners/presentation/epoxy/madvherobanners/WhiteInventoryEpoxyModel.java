@@ -1,5 +1,6 @@
 package ru.yandex.eats.common_banners.presentation.epoxy.madvherobanners;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import android.view.View;
 
@@ -16,7 +17,6 @@ import unnamed.RootViewHolder9;
 import unnamed.SerializerProvider131;
 import unnamed.ViewVisibleForSomeTimeListener;
 import unnamed.WhiteInventory;
-import unnamed.njn;
 import unnamed.nqi;
 import unnamed.uji0;
 
@@ -59,7 +59,7 @@ public final class WhiteInventoryEpoxyModel extends BaseBindingModel {
             return false;
         }
         final WhiteInventoryEpoxyModel other = (WhiteInventoryEpoxyModel) o;
-        if (!njn.m(whiteInventory, other.whiteInventory)) {
+        if (!Intrinsics.areEqual(whiteInventory, other.whiteInventory)) {
             return false;
         }
         return true;

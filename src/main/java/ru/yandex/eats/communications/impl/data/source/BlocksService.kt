@@ -4,7 +4,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 
 import unnamed.CommunicationsBlocksRequest
 import unnamed.CommunicationsBlocksResponse
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import retrofit2.http.Body
 import unnamed.StreamTag
 

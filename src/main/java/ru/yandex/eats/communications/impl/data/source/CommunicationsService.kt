@@ -5,7 +5,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.CommunicationsRequest
 import unnamed.CommunicationsResponse2
 import unnamed.CommunicationsViewedRequest
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import retrofit2.http.Body
 import unnamed.StreamTag
 

@@ -1,9 +1,11 @@
 package ru.yandex.eats.confirm_delete.impl.presentation.screen;
 
+import unnamed.EatsSharingUtils;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,19 +26,16 @@ import unnamed.EatsComposablesKt;
 import unnamed.EatsControlButtonProperties;
 import unnamed.EatsTextKt;
 import unnamed.EatsTextStyle;
-import unnamed.EmptyComposerSlot;
 import unnamed.FloatFlagState;
 import unnamed.FunctionAdapter3;
-import unnamed.LocalValuesMap;
 import unnamed.MapComposeUtils;
 import unnamed.ModifierUtils;
 import unnamed.PairStateHolder;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
-import unnamed.RowLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ScreenUpdateLambda;
 import unnamed.SelectorAction;
-import unnamed.SerializationUtils;
 import unnamed.SlotComposer;
 import unnamed.SlotComposerImpl;
 import unnamed.SpacingArrangements;
@@ -67,7 +66,7 @@ public abstract class ConfirmDeleteScreenComposables {
         int changed = (composer2.changed(viewModel) ? 4 : 2) | changedFlags;
         // The body runs unless the first argument is reported unchanged and no forced
         // recomposition is requested.
-        if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
             TitledButtonsData buttons = (TitledButtonsData) f.b(viewModel.state, null, composer2, 1).getValue();
             boolean value2 = composer2.changed(viewModel);
             Object fun = composer2.nextSlot();
@@ -89,12 +88,12 @@ public abstract class ConfirmDeleteScreenComposables {
             composer2.skipToGroupEnd();
         }
         // A null scope means nothing here needs restarting.
-        RestartScope scopeUpdate = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             // The stored block re-invokes this function with the same view model and original
             // flags when the scope is invalidated.
             ScreenUpdateLambda block = new ScreenUpdateLambda(viewModel, changedFlags, 7);
-            scopeUpdate.trackedInstance = block;
+            scopeUpdate.updateScope(block);
         }
     }
 
@@ -113,7 +112,7 @@ public abstract class ConfirmDeleteScreenComposables {
         int changed = changedFlags | (composer2.changed(args) ? 4 : 2) | (composer2.changed(fun) ? 32 : 16);
         // Mask 19 covers the force bit and the "same" bits of both arguments. The body is skipped
         // only when both are unchanged and recomposition is not forced.
-        if (composer2.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (composer2.shouldExecute((changed & 19) != 18, changed & 1)) {
             String description = args.description;
             boolean hasDescription = description != null;
             // The gap above the buttons is 16 when a description is shown and 20 when only the
@@ -129,10 +128,10 @@ public abstract class ConfirmDeleteScreenComposables {
                     RootChecks.centerHorizontally, composer2, 0);
             // The 64-bit compound key is folded to an int for the node.
             int compositeKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
-            LocalValuesMap composition = composer2.currentCompositionLocalMap();
+            CompositionLocalMap composition = composer2.currentCompositionLocalMap();
             Modifier composeModifier = b.c(composer2, scaled);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 thisRef = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 thisRef = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // On first composition a new layout node is created from the factory; afterwards the
             // existing node is reused.
             composer2.startNode();
@@ -143,11 +142,11 @@ public abstract class ConfirmDeleteScreenComposables {
             }
             // Measure policy, composition locals, compound key, callback and modifier are written
             // onto the current node before any child is emitted.
-            SerializationUtils.setNodeValue(composer2, d.f, measurePolicy);
-            SerializationUtils.setNodeValue(composer2, d.e, composition);
-            SerializationUtils.updateNodeIfInserting(composer2, compositeKeyHash2, d.g);
-            SerializationUtils.bindComposeCallback(composer2, d.h_2);
-            SerializationUtils.setNodeValue(composer2, d.d, composeModifier);
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composition);
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash2);
+            EatsSharingUtils.bindComposeCallback(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composeModifier);
             // Shared horizontal padding for the title and description text.
             float padding = 16;
             // Top spacer of 16 before the title.
@@ -188,10 +187,10 @@ public abstract class ConfirmDeleteScreenComposables {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope updateScope = composer2.endRestartGroup();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             ConfirmDeleteUpdateLambda block = new ConfirmDeleteUpdateLambda(args, fun, changedFlags, 7);
-            updateScope.trackedInstance = block;
+            updateScope.updateScope(block);
         }
     }
 
@@ -212,31 +211,31 @@ public abstract class ConfirmDeleteScreenComposables {
         // 384 sets both flag bits of the third argument, so outerModifier never blocks skipping.
         // Mask 147 checks the force bit and all three arguments.
         int changed = changedFlags | (composer2.changed(buttons) ? 4 : 2) | (composer2.changed(fun) ? 32 : 16) | 384;
-        if (composer2.shouldExecute(changed & 1, (changed & 147) != 146)) {
+        if (composer2.shouldExecute((changed & 147) != 146, changed & 1)) {
             inComposition = Modifier.Companion;
             Modifier fillMaxSize = ModifierUtils.fillMaxSize(inComposition, null, 3);
             float padding = 16;
             Modifier paddings = EatsComposablesKt.paddingValues(fillMaxSize, padding, 4, padding, padding);
             float weight = 1.0F;
             Modifier fillMaxWidth = ModifierUtils.fillFraction(paddings, 1.0F);
-            RowLayoutPolicy measurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.top,
+            MeasurePolicy measurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.top,
                     composer2, 0);
             int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalValuesMap currentLocalMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap currentLocalMap = composer2.currentCompositionLocalMap();
             Modifier composeModifier = b.c(composer2, fillMaxWidth);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            SerializationUtils.setNodeValue(composer2, d.f, measurePolicy);
-            SerializationUtils.setNodeValue(composer2, d.e, currentLocalMap);
-            SerializationUtils.updateNodeIfInserting(composer2, compositeKeyHash, d.g);
-            SerializationUtils.bindComposeCallback(composer2, d.h_2);
-            SerializationUtils.setNodeValue(composer2, d.d, composeModifier);
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocalMap);
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composeModifier);
 
             // The weight is the constant 1.0, so this check always passes. The value is also
             // clamped to Float.MAX_VALUE before use.
@@ -282,11 +281,11 @@ public abstract class ConfirmDeleteScreenComposables {
             // arguments.
             inComposition = outerModifier;
         }
-        RestartScope updateScope = composer2.endRestartGroup();
+        ScopeUpdateScope updateScope = composer2.endRestartGroup();
         if (updateScope != null) {
             ConfirmDeletePrimaryActionStartedUpdateLambda block = new ConfirmDeletePrimaryActionStartedUpdateLambda(buttons,
                     fun, inComposition, changedFlags, 25);
-            updateScope.trackedInstance = block;
+            updateScope.updateScope(block);
         }
     }
 }

@@ -1,6 +1,6 @@
 package ru.yandex.eats.core.push.data.source
 
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.ImpressionInfo
 import retrofit2.http.Body
 import unnamed.StreamTag

@@ -1,7 +1,9 @@
 package ru.yandex.eats.courier_tips_custom_amount_dialog.impl.presentation.compose;
 
+import unnamed.EatsSharingUtils;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.d;
 import androidx.compose.ui.platform.j;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -30,7 +32,6 @@ import unnamed.DefaultsHolder2;
 import unnamed.EatsComposablesKt;
 import unnamed.EatsControlButtonProperties;
 import unnamed.EatsTextChangeListener;
-import unnamed.EmptyComposerSlot;
 import unnamed.EventMapper;
 import unnamed.FocusController;
 import unnamed.FunctionWrapper;
@@ -41,12 +42,10 @@ import unnamed.InputTextValue;
 import unnamed.KeyboardConfig;
 import unnamed.LambdaDispatcher3;
 import unnamed.LambdaDispatcher9;
-import unnamed.LocalValuesMap;
 import unnamed.MapComposeUtils;
 import unnamed.ModifierUtils;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
-import unnamed.SerializationUtils;
 import unnamed.ShelfState;
 import unnamed.SlotComposer;
 import unnamed.SlotComposerImpl;
@@ -75,7 +74,7 @@ public abstract class CourierTipsCustomAmountDialogScreenComposables {
         SlotComposerImpl startRestartGroup = (SlotComposerImpl) composer;
         startRestartGroup.startRestartGroup(-1141576955);
         int i2 = i | (startRestartGroup.changedInstance(courierTipsCustomAmountDialogScreenButtonState) ? 4 : 2) | (startRestartGroup.changed(throttledClickListener2) ? 32 : 16);
-        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             // Button properties are cached in a slot and rebuilt when isEnabled changes or the
             // slot is empty.
             boolean changedBoolean = startRestartGroup.changedBoolean(courierTipsCustomAmountDialogScreenButtonState.isEnabled);
@@ -104,10 +103,10 @@ public abstract class CourierTipsCustomAmountDialogScreenComposables {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new LambdaDispatcher9(
-                    courierTipsCustomAmountDialogScreenButtonState, throttledClickListener2, modifier, i, 13);
+            endRestartGroup.updateScope(new LambdaDispatcher9(
+                    courierTipsCustomAmountDialogScreenButtonState, throttledClickListener2, modifier, i, 13));
         }
     }
 
@@ -123,7 +122,7 @@ public abstract class CourierTipsCustomAmountDialogScreenComposables {
         SlotComposerImpl startRestartGroup = (SlotComposerImpl) composer;
         startRestartGroup.startRestartGroup(-1813192664);
         int i2 = i | (startRestartGroup.changedInstance(state) ? 4 : 2) | (startRestartGroup.changed(onEvent) ? 32 : 16);
-        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (startRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Object a2 = startRestartGroup.nextSlot();
             Object obj = DefaultsHolder2.CACHE;
             // The focus requester comes from the slot when present. An empty slot calls
@@ -148,26 +147,21 @@ public abstract class CourierTipsCustomAmountDialogScreenComposables {
                     RootChecks.centerHorizontally,
                     startRestartGroup, 0);
             int compoundHash = Long.hashCode(startRestartGroup.compoundKeyHash);
-            LocalValuesMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.b.c(startRestartGroup, testTag);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            SerializationUtils.setNodeValue(
-                    startRestartGroup, d.f, columnMeasurePolicy);
-            SerializationUtils.setNodeValue(
-                    startRestartGroup, d.e, currentCompositionLocalMap);
-            SerializationUtils.updateNodeIfInserting(
-                    startRestartGroup, compoundHash, d.g);
-            SerializationUtils.bindComposeCallback(
-                    startRestartGroup, d.h_2);
-            SerializationUtils.setNodeValue(
-                    startRestartGroup, d.d, nodeModifier);
+            EatsSharingUtils.setNodeValue(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            EatsSharingUtils.setNodeValue(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            EatsSharingUtils.setNodeValue(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compoundHash);
+            EatsSharingUtils.bindComposeCallback(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), nodeModifier);
             Modifier baseModifier = Modifier.Companion;
             // 6-unit gap above the input.
             MapComposeUtils.FillContainer(
@@ -221,10 +215,10 @@ public abstract class CourierTipsCustomAmountDialogScreenComposables {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new LambdaDispatcher9(
-                    state, onEvent, modifier, i, 12);
+            endRestartGroup.updateScope(new LambdaDispatcher9(
+                    state, onEvent, modifier, i, 12));
         }
     }
 
@@ -243,7 +237,7 @@ public abstract class CourierTipsCustomAmountDialogScreenComposables {
                 startRestartGroup.changed(onValueChange) ? 32 : 16) | (startRestartGroup.changed(onClearIconClick) ? 256 : 128);
         // Mask 9363 checks the force bit and all five argument slots. Only the first three add
         // their own change bits here; the last two depend on the caller's flags.
-        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (startRestartGroup.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             InputTextValue textFieldValue = state.value;
             KeyboardConfig keyboardConfig = new KeyboardConfig(0, 3, 7, 115);
             // Bits 896 belong to onClearIconClick; 256 means it changed.
@@ -276,11 +270,11 @@ public abstract class CourierTipsCustomAmountDialogScreenComposables {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new LambdaDispatcher3(
+            endRestartGroup.updateScope(new LambdaDispatcher3(
                     state, onValueChange, modifier, onClearIconClick, focusRequester,
-                    i, 6);
+                    i, 6));
         }
     }
 
@@ -294,7 +288,7 @@ public abstract class CourierTipsCustomAmountDialogScreenComposables {
         startRestartGroup.startRestartGroup(-2080357823);
         // Only keyboardHost is compared. focusRequester depends entirely on the caller's flags.
         int i3 = (startRestartGroup.changedInstance(keyboardHost) ? 32 : 16) | i;
-        if (startRestartGroup.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+        if (startRestartGroup.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             Object a2 = startRestartGroup.nextSlot();
             Object obj = DefaultsHolder2.CACHE;
             // The coroutine scope is created once per composition slot and reused afterwards.
@@ -318,10 +312,10 @@ public abstract class CourierTipsCustomAmountDialogScreenComposables {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new SwitchingLambda2(focusRequester, keyboardHost,
-                    i, 20);
+            endRestartGroup.updateScope(new SwitchingLambda2(focusRequester, keyboardHost,
+                    i, 20));
         }
     }
 

@@ -1,5 +1,7 @@
 package ru.yandex.eats.debug_panel.experiments.presentation.screens;
 
+import kotlin.Lazy;
+
 import androidx.compose.runtime.f;
 import androidx.lifecycle.Lifecycle;
 
@@ -32,12 +34,11 @@ import unnamed.FlowFactory;
 import unnamed.FunctionReferenceAdapter;
 import unnamed.ItemRenderer;
 import unnamed.JsonWriterUtils;
-import unnamed.LazyValue;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.LocalLifecycleOwnerHolder;
 import androidx.compose.runtime.MutableState;
 import unnamed.ObservedState;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenRecomposeAction;
 import unnamed.ScreenStateCallback;
 import unnamed.SlotDefaults;
@@ -49,9 +50,9 @@ import unnamed.UiHelpers;
  * clear-all confirmation are driven by remembered state that the event handler sets.
  */
 public final class ExperimentsScreen extends ItemRenderer {
-    public final LazyValue contentState = kotlin.a.b(new ExperimentsScreenLambda(this, 0));
-    public final LazyValue isDebugEnabled = kotlin.a.b(new ExperimentsScreenLambda(this, 1));
-    public final LazyValue viewModelDelegate = kotlin.a.b(new ExperimentsScreenLambda(this, 2));
+    public final Lazy contentState = kotlin.LazyKt.lazy(new ExperimentsScreenLambda(this, 0));
+    public final Lazy isDebugEnabled = kotlin.LazyKt.lazy(new ExperimentsScreenLambda(this, 1));
+    public final Lazy viewModelDelegate = kotlin.LazyKt.lazy(new ExperimentsScreenLambda(this, 2));
 
     public ExperimentsScreen(DebugPanelDialogFragment debugPanelDialogFragment) {
         super(debugPanelDialogFragment);
@@ -154,7 +155,7 @@ public final class ExperimentsScreen extends ItemRenderer {
             FunctionReferenceAdapter onPageEvent = (FunctionReferenceAdapter) pageEventHandler;
             ExperimentsScreenKt.experimentsContent(experiments, configs, experimentsTab, resetAllVisible, searchValue, ((ExperimentsScreenState) uiState.getValue()).scrollData, saveBlockVisible, (Function1) onPageEvent, composerImpl, 0);
             String title = (String) dialogTitle.getValue();
-            LazyValue debugEnabled = this.isDebugEnabled;
+            Lazy debugEnabled = this.isDebugEnabled;
             // A null title means no selection dialog. Any non-null title shows one, with the
             // stored options turned into an immutable list.
             if (title == null) {
@@ -239,9 +240,9 @@ public final class ExperimentsScreen extends ItemRenderer {
         } else {
             composerImpl.T();
         }
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ScreenRecomposeAction(this, changed, 26);
+            scope.updateScope(new ScreenRecomposeAction(this, changed, 26));
         }
     }
 

@@ -17,7 +17,6 @@ import ru.yandex.eats.debug_panel.experiments.presentation.state.ExperimentsTab;
 
 import unnamed.BaseViewModel;
 import unnamed.BorderGradients;
-import unnamed.CheckoutComposables;
 import unnamed.ClassReferences;
 import unnamed.ClearAllEvent;
 import kotlin.collections.CollectionsKt;
@@ -58,6 +57,7 @@ import unnamed.ToggleEvent;
 import unnamed.ViewUtils3;
 import kotlinx.serialization.KSerializer;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * View model for the experiments debug screen. Screen state lives in uiState and is replaced whole
@@ -187,7 +187,7 @@ public final class ExperimentsViewModelImpl extends BaseViewModel implements Exp
      * the scope is cancelled.
      */
     public final void loadExperiments() {
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this),
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this),
                 ((DispatcherHolder) (DispatcherProvider) dispatcherProvider.get()).defaultConfig, null, null,
                 new ExperimentsViewModelImpl$getExperiments$1(this, null), 6);
     }
@@ -198,7 +198,7 @@ public final class ExperimentsViewModelImpl extends BaseViewModel implements Exp
      */
     public final void onEvent(ExperimentsEvent viewEvent) {
         if (viewEvent.equals(InitEvent.INSTANCE)) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this),
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this),
                     ((DispatcherHolder) (DispatcherProvider) this
                             .dispatcherProvider
                             .get()).defaultConfig, null, null, new ExperimentsViewModelImpl$initAndGetExperiments$1(this,
@@ -211,7 +211,7 @@ public final class ExperimentsViewModelImpl extends BaseViewModel implements Exp
         } else if (viewEvent instanceof SearchQueryEntered) {
             search(((SearchQueryEntered) viewEvent).searchString);
         } else if (viewEvent instanceof ExperimentClicked) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this),
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this),
                     ((DispatcherHolder) (DispatcherProvider) this
                             .dispatcherProvider
                             .get()).defaultConfig, null, null,
@@ -219,12 +219,12 @@ public final class ExperimentsViewModelImpl extends BaseViewModel implements Exp
         } else if (viewEvent instanceof ExperimentEdited) {
             // Editing, resetting and clearing all pass an ExperimentsErrorHandler, so their
             // failures go to the handler. The other launches pass null there.
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this),
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this),
                     ((DispatcherHolder) (DispatcherProvider) this
                             .dispatcherProvider
                             .get()).defaultConfig, new ExperimentsErrorHandler(this, 2), null, new ExperimentsViewModelImpl$onExperimentEdited$2(this, ((ExperimentEdited) viewEvent).newValue, null), 4);
         } else if (viewEvent instanceof ToggleEvent) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this),
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this),
                     ((DispatcherHolder) (DispatcherProvider) this.dispatcherProvider
                             .get()).defaultConfig, null, null, new ExperimentsViewModelImpl$onSaveExperimentClicked$1(this, null), 6);
         } else if (viewEvent instanceof SearchEvent) {
@@ -243,12 +243,12 @@ public final class ExperimentsViewModelImpl extends BaseViewModel implements Exp
             // experiments and no changed names in the state.
             this.loadExperiments();
         } else if (viewEvent instanceof ResetExperimentEvent) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this),
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this),
                     ((DispatcherHolder) (DispatcherProvider) this
                             .dispatcherProvider
                             .get()).defaultConfig, new ExperimentsErrorHandler(this, 1), null, new ExperimentsViewModelImpl$onResetExperimentClicked$2(this, ((ResetExperimentEvent) viewEvent).experimentName, null), 4);
         } else if (viewEvent instanceof ClearAllEvent) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this),
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this),
                     ((DispatcherHolder) (DispatcherProvider) this
                             .dispatcherProvider
                             .get()).defaultConfig, new ExperimentsErrorHandler(this, 0), null, new ExperimentsViewModelImpl$onClearAllExperimentsClicked$2(this, null), 4);
@@ -288,7 +288,7 @@ public final class ExperimentsViewModelImpl extends BaseViewModel implements Exp
      * Each call launches its own coroutine, so several searches may be in flight at once.
      */
     public final void search(String query) {
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this),
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this),
                 ((DispatcherHolder) (DispatcherProvider) dispatcherProvider.get()).defaultConfig, null, null,
                 new ExperimentsViewModelImpl$onSearchRequestEntered$1(this, query, null), 6);
     }

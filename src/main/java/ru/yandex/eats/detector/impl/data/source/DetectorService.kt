@@ -1,7 +1,7 @@
 package ru.yandex.eats.detector.impl.data.source
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import retrofit2.http.Body
 import retrofit2.http.Body
 import unnamed.StreamTag

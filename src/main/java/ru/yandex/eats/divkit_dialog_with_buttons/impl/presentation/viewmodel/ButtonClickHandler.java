@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ButtonClickEvent;
-import unnamed.CheckoutComposables;
 import unnamed.ClickedState;
 import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Click callback for the dialog's buttons. An event whose button id is null changes nothing and
@@ -38,7 +38,7 @@ public final class ButtonClickHandler implements Function1 {
             // The follow-up coroutine is launched only after the state has been set to the clicked
             // button, and it receives the original event.
             UiCoroutineHelpers.startAsyncWithDefaults(
-                    CheckoutComposables.viewModelCoroutineScope(curViewModel),
+                    ViewModelKt.getViewModelScope(curViewModel),
                     null,
                     null,
                     new DivKitBottomDialogWithButtonsViewModelImpl$onButtonClick$1$2(curViewModel, event, null),

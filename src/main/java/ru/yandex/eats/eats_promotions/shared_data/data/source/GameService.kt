@@ -7,8 +7,8 @@ import unnamed.ChooseRewardRequestDto
 import unnamed.ChooseRewardResponse
 import unnamed.FinishAttemptRequestDto
 import unnamed.FinishAttemptResponseDto
-import unnamed.HttpPost
-import unnamed.PathParam
+import retrofit2.http.POST as HttpPost
+import retrofit2.http.Path
 import unnamed.PersonalizationPlaceholdersRequestDto
 import unnamed.PersonalizationPlaceholdersResponseDto
 import unnamed.SettingsRequestDto
@@ -26,7 +26,7 @@ internal interface GameService {
     @StreamTag(EatsStream.IN_APP)
     @StringValueAnnotation("/eats/v1/eats-promotions/v1/games/settings/{game_id}")
     suspend fun getGameSettings(
-        @PathParam("game_id") gameId: String,
+        @Path("game_id") gameId: String,
     ): Result<SettingsResponseDto>
 
     /**

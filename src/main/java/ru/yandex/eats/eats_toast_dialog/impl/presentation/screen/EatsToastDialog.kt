@@ -17,7 +17,7 @@ import ru.yandex.eats.eats_toast_dialog.api.presentation.model.ToastDialogPositi
 import ru.yandex.eats.ui.fragments.BaseMoxyDialogFragment
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
 import unnamed.BlockingCoroutineScope
-import unnamed.EatsCommonUtils
+import unnamed.ComponentChecks
 import unnamed.EatsStyles
 import unnamed.EatsToastDialogComponent
 import unnamed.FooterHeightProvider
@@ -25,7 +25,6 @@ import unnamed.FragmentArgumentGetter
 import unnamed.HasDefaultViewModel
 import unnamed.LayoutEatsToastDialogBinding
 import unnamed.LayoutIds
-import unnamed.LazyValueDelegate
 import unnamed.ModelClassFactory
 import unnamed.NavigationDependenciesProvider
 import unnamed.NullResultMapper
@@ -45,7 +44,7 @@ public class EatsToastDialog() : BaseMoxyDialogFragment<LayoutEatsToastDialogBin
         private const val DEFAULT_BOTTOM_MARGIN_DP: Int = 16
     }
 
-    private val toastModel: EatsToastDialogModel by LazyValueDelegate(FragmentArgumentGetter(11))
+    private val toastModel: EatsToastDialogModel by lazy(FragmentArgumentGetter(11))
 
     private val parentFragmentLifecycleObserver: ToastDialogLifecycle = ToastDialogLifecycle(this)
 
@@ -120,7 +119,7 @@ public class EatsToastDialog() : BaseMoxyDialogFragment<LayoutEatsToastDialogBin
             )
         )
         val dependency = receiver.dialogRouter.router()
-        EatsCommonUtils.requireNonNullComponent(dependency)
+        ComponentChecks.requireNonNullComponent(dependency)
         router = dependency
     }
 

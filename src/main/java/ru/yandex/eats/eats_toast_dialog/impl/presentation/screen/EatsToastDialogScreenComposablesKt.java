@@ -1,9 +1,9 @@
 package ru.yandex.eats.eats_toast_dialog.impl.presentation.screen;
 
+import unnamed.EatsSharingUtils;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.node.d;
 import androidx.compose.ui.platform.j;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -28,9 +28,8 @@ import unnamed.ModifierExtensions;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.PointerInputModifiers;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScrollGestureHandler;
-import unnamed.SerializationUtils;
 import unnamed.SpacingArrangements;
 import unnamed.StateHolderFactory;
 import unnamed.ThrottledClickListener2;
@@ -80,7 +79,7 @@ public abstract class EatsToastDialogScreenComposablesKt {
 
         // 0x93 keeps bit 0 and each "unchanged" bit. The result equals 146 (2+16+128) only when
         // all three are unchanged and bit 0 is clear.
-        if (comp.shouldExecute(mask & 1, (mask & 0x93) != 146)) {
+        if (comp.shouldExecute((mask & 0x93) != 146, mask & 1)) {
 
             Modifier baseModifier = Modifier.Companion;
             Modifier spaced1 = EatsComposablesKt.withSpacing(baseModifier, 8);
@@ -91,10 +90,10 @@ public abstract class EatsToastDialogScreenComposablesKt {
             );
 
             int compoundKey = Long.hashCode(comp.compoundKey);
-            CombinedMarker localsSnapshot = comp.currentCompositionLocalMap();
+            CombinedMarker localsSnapshot = comp.getCurrentCompositionLocalMap();
             Modifier combinedModifier = androidx.compose.ui.b.c(comp, maxWidthModifier);
 
-            Function0 factory = d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             comp.startNode();
 
             // A node is created while inserting and reused otherwise. The node values below are
@@ -105,11 +104,11 @@ public abstract class EatsToastDialogScreenComposablesKt {
                 comp.useNode();
             }
 
-            SerializationUtils.setNodeValue(comp, d.f, measurePolicy);
-            SerializationUtils.setNodeValue(comp, d.e, localsSnapshot);
-            SerializationUtils.updateNodeIfInserting(comp, compoundKey, d.g);
-            SerializationUtils.bindComposeCallback(comp, d.h_2);
-            SerializationUtils.setNodeValue(comp, d.d, combinedModifier);
+            EatsSharingUtils.setNodeValue(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localsSnapshot);
+            EatsSharingUtils.setNodeValue(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compoundKey);
+            EatsSharingUtils.bindComposeCallback(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), combinedModifier);
 
             Object density = comp.consume(j.h);
             UnitConverter localDensity = (UnitConverter) density;
@@ -182,7 +181,7 @@ public abstract class EatsToastDialogScreenComposablesKt {
             comp.skipToGroupEnd();
         }
 
-        RecomposeScopeImpl scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
 
         // A null scope needs no restart data. Otherwise the scope stores the same arguments
         // together with the original flags.
@@ -246,7 +245,7 @@ public abstract class EatsToastDialogScreenComposablesKt {
 
         // 0x2493 keeps bit 0 and every "unchanged" bit. 9362 is 2+16+128+1024+8192, so the result
         // matches only when all five are unchanged and bit 0 is clear.
-        if (comp.shouldExecute(mask & 1, (mask & 0x2493) != 9362)) {
+        if (comp.shouldExecute((mask & 0x2493) != 9362, mask & 1)) {
 
             // Slots are read in a fixed order: the visibility state, the scope, the start effect,
             // the optional dismiss effect and then the timer effect.
@@ -354,7 +353,7 @@ public abstract class EatsToastDialogScreenComposablesKt {
 
         // This works the same way as in EatsToastLayout: a scope, when present, keeps all five
         // arguments and the original flags.
-        RecomposeScopeImpl recomposeScope = comp.endRestartGroup();
+        ScopeUpdateScope recomposeScope = comp.endRestartGroup();
 
         if (recomposeScope != null) {
             ComposeLambdaWrapper2 wrapper =

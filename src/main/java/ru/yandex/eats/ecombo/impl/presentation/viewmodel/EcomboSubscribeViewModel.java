@@ -21,7 +21,6 @@ import ru.yandex.screentracker_impl.data.ScreenTrackerImpl;
 import unnamed.BenefitItem;
 import unnamed.ConfigProvider;
 import unnamed.DelegatingCallback;
-import unnamed.CheckoutComposables;
 import unnamed.AnalyticsEventLogger;
 import unnamed.ReadyState;
 import androidx.lifecycle.ViewModel;
@@ -60,6 +59,7 @@ import unnamed.DelegatingFunction;
 import unnamed.EcomboRouter;
 import ru.yandex.eats.core.evgen.Screen;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class EcomboSubscribeViewModel extends ViewModel {
 
@@ -154,7 +154,7 @@ public final class EcomboSubscribeViewModel extends ViewModel {
 
     public final void handleEvent(EcomboSubscribeEvent event) {
         if (event instanceof InitEvent) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, new DelegatingFunction(this, 4), null, new EcomboSubscribeViewModel$onInit$2(this, null), 5);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, new DelegatingFunction(this, 4), null, new EcomboSubscribeViewModel$onInit$2(this, null), 5);
             return;
         }
         // The close event is logged only in V2; in legacy style this event does nothing.
@@ -188,7 +188,7 @@ public final class EcomboSubscribeViewModel extends ViewModel {
         // This event starts the subscribe-click coroutine. It passes no error handler, unlike the
         // init launch.
         if (event instanceof HideDialogEvent) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new EcomboSubscribeViewModel$onSubscribeClick$1(this, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new EcomboSubscribeViewModel$onSubscribeClick$1(this, null), 7);
             return;
         }
         // Order matters: the click is logged first, then the button is disabled, and only then is
@@ -215,7 +215,7 @@ public final class EcomboSubscribeViewModel extends ViewModel {
                 newEmptyMap3.put("error_type", v2Data2.errorType);
                 logger3.sendEvent("general.ecombo_subscription_bottomsheet_error.clicked", newEmptyMap3);
             }
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, new DelegatingFunction(this, 4), null, new EcomboSubscribeViewModel$onInit$2(this, null), 5);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, new DelegatingFunction(this, 4), null, new EcomboSubscribeViewModel$onInit$2(this, null), 5);
             return;
         }
         // Every event subtype must have a branch above. A new subtype with no branch fails here at

@@ -10,7 +10,7 @@ import unnamed.ExperimentTag
 import unnamed.FullTextSearchCatalogRequest
 import unnamed.FullTextSearchRequest
 import unnamed.FullTextSearchResponse
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import retrofit2.http.Query
 import unnamed.RecommendationFeedRequest
 import unnamed.RecommendationFeedResponse

@@ -3,7 +3,7 @@ package ru.yandex.eats.feature.search_fts.api.data
 import kotlin.Result
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.BrandSuggestResponse
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import retrofit2.http.Query
 import unnamed.RuntimeMarker
 import unnamed.StreamTag

@@ -124,7 +124,6 @@ import unnamed.SessionStateHolder
 import unnamed.ShippingTypeProvider
 import unnamed.UnsupportedCarouselBlock
 import unnamed.fireAndForget
-import unnamed.logError
 import unnamed.reportNonFatal
 import unnamed.toRtmMessage
 import unnamed.toRtmValue

@@ -15,8 +15,7 @@ data class CatalogSearchScreen(
      * This getter holds no stored fragment, so every read builds a new fragment with its own
      * argument bundle.
      */
-    override val fragment: Fragment
-        get() = CatalogSearchFragment().apply {
+    override fun getFragment(): Fragment = CatalogSearchFragment().apply {
             arguments = Bundle().apply {
                 putIntArray("bundle_coordinates_param", catalogSearchArgs.coordinates)
                 putString("bundle_query_param", catalogSearchArgs.query)

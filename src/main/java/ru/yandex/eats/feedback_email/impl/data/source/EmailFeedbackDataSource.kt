@@ -3,7 +3,7 @@ package ru.yandex.eats.feedback_email.impl.data.source
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 
 import retrofit2.http.Body
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.NoRestaurantsFeedbackRequest
 import unnamed.OrderFeedbackRequest
 import unnamed.StreamTag

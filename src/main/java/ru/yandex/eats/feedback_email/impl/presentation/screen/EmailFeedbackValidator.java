@@ -48,6 +48,6 @@ public final class EmailFeedbackValidator implements SuspendProcessor {
             email = emailText;
         }
         CoroutineHelpersKt.tryLaunchIn(emailFeedbackPresenter.scope, null, null, null, new EmailFeedbackPresenterImpl$onNeedValidate$1(emailFeedbackPresenter, name, email, String.valueOf(EmailFeedbackFragment.access$getBinding(this.fragment).messageInput.getText()), null), 7);
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

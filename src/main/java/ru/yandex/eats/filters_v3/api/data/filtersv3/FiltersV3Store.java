@@ -12,7 +12,6 @@ import kotlin.collections.EmptyList;
 
 import ru.yandex.eats.filters_v3.api.presentation.FilterV3PresentationType;
 
-import unnamed.CommonUiUtils;
 import unnamed.DeliveryTimeValue;
 import unnamed.FilterItem2;
 import unnamed.FilterV3Binary;
@@ -24,6 +23,7 @@ import unnamed.FilterV3Selectors;
 import unnamed.FilterV3Static;
 import kotlin.Lazy;
 import unnamed.UnknownFilter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the filter list. The derived views are computed lazily on first access, each chosen by its
@@ -43,16 +43,16 @@ public final class FiltersV3Store {
 
     public FiltersV3Store(ArrayList arrayList) {
         this.filters = arrayList;
-        this.filtersByType = kotlin.a.b(new FilterV3Selectors(this, 0));
+        this.filtersByType = kotlin.LazyKt.lazy(new FilterV3Selectors(this, 0));
         final int i = 1;
         // Unlike the other views, summary is built with LazyThreadSafetyMode.NONE, so its first
         // access must not race.
-        this.summary = kotlin.a.a(LazyThreadSafetyMode.NONE, new FilterV3Selectors(this, i));
-        this.binaryFilterList = kotlin.a.b(new FilterV3Selectors(this, 2));
-        this.dynamicFilterList = kotlin.a.b(new FilterV3Selectors(this, 3));
-        this.binaryCounts = kotlin.a.b(new FilterV3Selectors(this, 4));
-        this.dynamicCounts = kotlin.a.b(new FilterV3Selectors(this, 5));
-        this.allFilters = kotlin.a.b(new FilterV3Selectors(this, 6));
+        this.summary = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new FilterV3Selectors(this, i));
+        this.binaryFilterList = kotlin.LazyKt.lazy(new FilterV3Selectors(this, 2));
+        this.dynamicFilterList = kotlin.LazyKt.lazy(new FilterV3Selectors(this, 3));
+        this.binaryCounts = kotlin.LazyKt.lazy(new FilterV3Selectors(this, 4));
+        this.dynamicCounts = kotlin.LazyKt.lazy(new FilterV3Selectors(this, 5));
+        this.allFilters = kotlin.LazyKt.lazy(new FilterV3Selectors(this, 6));
     }
 
     public final Map getFiltersByType() {
@@ -91,7 +91,7 @@ public final class FiltersV3Store {
                 } else {
                     defaultId = null;
                 }
-                if (!CommonUiUtils.areEqual(defaultId, ((FilterV3DeliveryTime) filterItem).state.value)) {
+                if (!Intrinsics.areEqual(defaultId, ((FilterV3DeliveryTime) filterItem).state.value)) {
                     // A changed delivery time is grouped under BINARY, alongside the binary
                     // filters.
                     FilterV3PresentationType type = FilterV3PresentationType.BINARY;
@@ -117,7 +117,7 @@ public final class FiltersV3Store {
                 continue;
             }
             // Static and unknown filters contribute nothing. Any other filter type throws.
-            if (!(filterItem instanceof FilterV3Static) && !CommonUiUtils.areEqual(filterItem, UnknownFilter.INSTANCE)) {
+            if (!(filterItem instanceof FilterV3Static) && !Intrinsics.areEqual(filterItem, UnknownFilter.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
         }

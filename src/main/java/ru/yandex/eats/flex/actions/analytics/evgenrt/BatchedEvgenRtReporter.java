@@ -44,7 +44,7 @@ public final class BatchedEvgenRtReporter implements ParseErrorReporter {
             String evgenRtId = StringUtils3.isBlank(contentOf) ? null : contentOf;
             if (evgenRtId != null) {
                 EvgenRtEvent evgenRtEvent = new EvgenRtEvent(eventName, evgenRtId);
-                Logger5 logger5 = Logger3.instance;
+                Logger5 logger5 = Logger3.INSTANCE;
                 logger5.v("EvgenRt");
                 logger5.i("Queue EvgenRt event: " + evgenRtEvent);
                 ExperimentConfigs4 experimentConfigs4 = (ExperimentConfigs4) processingQueue.configs;

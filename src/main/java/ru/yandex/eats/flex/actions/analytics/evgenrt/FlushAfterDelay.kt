@@ -10,7 +10,6 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import ru.mimezo.coroutines.runSuspendCatching
 import unnamed.AppLog
 import ru.yandex.eats.flex.actions.analytics.evgenrt.BatchedEvgenRtReporter
-import unnamed.logError
 
 internal suspend fun BatchedEvgenRtReporter.flushAfterDelay(
     timeoutMs: Long,

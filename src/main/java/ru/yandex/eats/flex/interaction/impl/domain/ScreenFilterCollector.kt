@@ -1,13 +1,11 @@
 package ru.yandex.eats.flex.interaction.impl.domain
 
+import kotlinx.coroutines.flow.FlowCollector
 import ru.yandex.screen_info.ScreenName
 import unnamed.ReloadAction
-import unnamed.xuk
-
-class ScreenFilterCollector(
-    val collector: xuk<Any?>,
+    val collector: FlowCollector<Any?>,
     val screenName: ScreenName,
-) : xuk<ReloadAction> {
+) : FlowCollector<ReloadAction> {
 
     // Passes on only the actions addressed to this screen
     override suspend fun a(progress: ReloadAction) {

@@ -14,18 +14,18 @@ import ru.yandex.eats.interactorswithlifecycle.permissions.PermissionsInteractor
 import unnamed.AccountManagerHolder;
 import unnamed.Analytics2;
 import androidx.lifecycle.ViewModel;
-import unnamed.CheckoutComposables;
 import unnamed.ClientEnvironment;
 import unnamed.ConfigProvider;
 import unnamed.DispatcherProvider;
 import unnamed.GameCenterIdle;
 import unnamed.GameCenterLoading;
 import unnamed.GeolocationCallbackLambda;
-import unnamed.LoggingSupervisor;
+import kotlinx.coroutines.Job;
 import unnamed.NoopPlaybackDelegate;
 import unnamed.StateFlowAdapter;
 import unnamed.UiCoroutineHelpers;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Screen state is exposed as a state flow that starts at Loading. One-off events go through a
@@ -47,7 +47,7 @@ public final class GameCenterViewModel extends ViewModel {
     /**
      * Null until the first onPageFinished call. After that it holds the most recent launch.
      */
-    public LoggingSupervisor pageFinishedJob;
+    public Job pageFinishedJob;
 
     public GameCenterViewModel(GameCenterParams gameCenterParams, ClientEnvironment clientEnvironment, GameCenterInteractor gameCenterInteractor, NoopPlaybackDelegate noopPlaybackDelegate, PermissionsInteractorWithLifecycle permissionsInteractorWithLifecycle, AccountManagerHolder accountManagerHolder, Analytics2 analytics2, DispatcherProvider dispatcherProvider, ConfigProvider configProvider) {
         this.params = gameCenterParams;
@@ -68,7 +68,7 @@ public final class GameCenterViewModel extends ViewModel {
         m0VarP.n(null, gameCenterIdle);
         // Loading starts as soon as the view model exists, inside the view model's own coroutine
         // scope.
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new GameCenterViewModel$loadGameCenter$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new GameCenterViewModel$loadGameCenter$1(this, null), 7);
     }
 
     /**
@@ -77,7 +77,7 @@ public final class GameCenterViewModel extends ViewModel {
      */
     public final void onPermissionRequested(String url, GeolocationPermissions.Callback callback) {
         GeolocationCallbackLambda geolocationCallbackLambda = new GeolocationCallbackLambda(callback, url, 1);
-        UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(this), null, null, new GameCenterViewModel$onPermissionRequested$1(this, geolocationCallbackLambda, null), 3);
+        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new GameCenterViewModel$onPermissionRequested$1(this, geolocationCallbackLambda, null), 3);
     }
 
     /**
@@ -87,8 +87,8 @@ public final class GameCenterViewModel extends ViewModel {
     public final void onPageFinished() {
         c job = this.pageFinishedJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
-        this.pageFinishedJob = CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new GameCenterViewModel$onPageFinished$1(this, null), 7);
+        this.pageFinishedJob = CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new GameCenterViewModel$onPageFinished$1(this, null), 7);
     }
 }

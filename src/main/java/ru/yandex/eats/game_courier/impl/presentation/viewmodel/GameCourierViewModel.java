@@ -13,18 +13,18 @@ import ru.yandex.eats.interactorswithlifecycle.permissions.PermissionsInteractor
 import unnamed.AccountManagerHolder;
 import unnamed.Analytics2;
 import androidx.lifecycle.ViewModel;
-import unnamed.CheckoutComposables;
 import unnamed.ConfigProvider;
 import unnamed.DeeplinkNavigator;
 import unnamed.DispatcherProvider;
 import unnamed.GameCourierIdle;
 import unnamed.GameCourierLoading;
 import unnamed.GeolocationCallbackLambda;
-import unnamed.LoggingSupervisor;
+import kotlinx.coroutines.Job;
 import unnamed.NoopPlaybackDelegate;
 import unnamed.StateFlowAdapter;
 import unnamed.UiCoroutineHelpers;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Screen state is exposed as a state flow that starts at Loading. One-off events go through a
@@ -45,7 +45,7 @@ public final class GameCourierViewModel extends ViewModel {
     /**
      * Null until the first onPageFinished call. After that it holds the most recent launch.
      */
-    public LoggingSupervisor pageFinishedJob;
+    public Job pageFinishedJob;
 
     public GameCourierViewModel(GameCourierParams gameCourierParams, ConfigProvider configProvider, DeeplinkNavigator deeplinkNavigator, NoopPlaybackDelegate noopPlaybackDelegate, PermissionsInteractorWithLifecycle permissionsInteractorWithLifecycle, AccountManagerHolder accountManagerHolder, Analytics2 analytics2, DispatcherProvider dispatcherProvider) {
         this.params = gameCourierParams;
@@ -63,7 +63,7 @@ public final class GameCourierViewModel extends ViewModel {
         m0VarP.n(null, GameCourierIdle.instance);
         // Loading starts as soon as the view model exists, inside the view model's own coroutine
         // scope.
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new GameCourierViewModel$loadGameCourier$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new GameCourierViewModel$loadGameCourier$1(this, null), 7);
     }
 
     /**
@@ -72,7 +72,7 @@ public final class GameCourierViewModel extends ViewModel {
      */
     public final void onPermissionRequested(String url, GeolocationPermissions.Callback callback) {
         GeolocationCallbackLambda geolocationCallbackLambda = new GeolocationCallbackLambda(callback, url, 2);
-        UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(this), null, null, new GameCourierViewModel$onPermissionRequested$1(this, geolocationCallbackLambda, null), 3);
+        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new GameCourierViewModel$onPermissionRequested$1(this, geolocationCallbackLambda, null), 3);
     }
 
     /**
@@ -82,8 +82,8 @@ public final class GameCourierViewModel extends ViewModel {
     public final void onPageFinished() {
         c job = this.pageFinishedJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
-        this.pageFinishedJob = CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new GameCourierViewModel$onPageFinished$1(this, null), 7);
+        this.pageFinishedJob = CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new GameCourierViewModel$onPageFinished$1(this, null), 7);
     }
 }

@@ -162,8 +162,8 @@ public final class MenuItemPresentationMapper {
 		this.iconSourceProvider = iconSourceProvider;
 		// Both values are computed lazily on first getValue and then reused. Repeated getValue
 		// calls below therefore see the same object.
-		enabledFlag = kotlin.a.b(new PlaceFlagProvider(this, 0));
-		discountColor = kotlin.a.b(new PlaceFlagProvider(this, 1));
+		enabledFlag = kotlin.LazyKt.lazy(new PlaceFlagProvider(this, 0));
+		discountColor = kotlin.LazyKt.lazy(new PlaceFlagProvider(this, 1));
 		// This experiment flag is read once, at construction. formatOldPrice and the display-price
 		// choice read the same config on every call, so the two can disagree if the config changes
 		// while this mapper lives.

@@ -39,7 +39,7 @@ import unnamed.MessengerDelegateActivityScopeProvider
 import unnamed.MessengerFragmentIds
 import unnamed.MessengerIcons
 import unnamed.MessengerInitRequest
-import unnamed.MessengerLayouts
+import unnamed.R
 import unnamed.ModelClassFactory
 import unnamed.NetworkApiProvider
 import unnamed.SerializationDependenciesProvider
@@ -99,7 +99,7 @@ class MessengerFragment : BaseFragment<YaEatsMessengerFragmentBinding>() {
     lateinit var viewModelFactory: ModelClassFactory
 
     override val bindingInflater = TripleCallback { inflater: LayoutInflater, root: ViewGroup, attach: Boolean ->
-        val view = inflater.inflate(MessengerLayouts.ya_eats_messenger_fragment, root, false)
+        val view = inflater.inflate(R.layout.ya_eats_messenger_fragment, root, false)
 
         if (attach) root.addView(view)
 

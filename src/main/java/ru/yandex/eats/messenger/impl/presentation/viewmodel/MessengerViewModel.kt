@@ -30,7 +30,7 @@ import unnamed.ShowLoading
 import unnamed.ShowPhoneUnavailable
 import unnamed.TextHolder
 import unnamed.UnknownPhoneNumberType
-import unnamed.viewModelScope
+import androidx.lifecycle.viewModelScope
 import unnamed.withContext
 
 internal class MessengerViewModel(

@@ -45,7 +45,7 @@ import unnamed.PaddingModifiers;
 import unnamed.PagingFooterItem;
 import unnamed.PanelState;
 import unnamed.Panels;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenComposableSingletons;
 import unnamed.SelectionCallbackInvoker;
 import unnamed.Shimmers;
@@ -77,7 +77,7 @@ public abstract class NotificationsScreenKt {
         int changedFlag = 1;
         // The body is skipped only when backAction is reported the same (slot value 2) and bit 0
         // is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier modifier = UiHelpers.withTestTag(SizeModifiers.size(EmptyModifier.INSTANCE, 56), "BackButton");
             // The click lambda is rebuilt when backAction changes, so the button never keeps
             // calling an old action. Otherwise the remembered lambda is reused.
@@ -94,9 +94,9 @@ public abstract class NotificationsScreenKt {
         }
         // The restart block recomposes with the same backAction and the original changed flags,
         // not with dirty.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionRestartLambda(backAction, changed, 6);
+            scope.updateScope(new ActionRestartLambda(backAction, changed, 6));
         }
     }
 
@@ -111,7 +111,7 @@ public abstract class NotificationsScreenKt {
         EmptyModifier resultModifier;
         // 0x493 selects bit 0 and the low bit of each of the four slots. The body is skipped only
         // at 0x492, where state, onEvent and texts are each reported the same.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // When the body runs, the modifier argument is replaced by EmptyModifier.INSTANCE, and
             // that is the value passed to the restart block.
             resultModifier = EmptyModifier.INSTANCE;
@@ -133,9 +133,9 @@ public abstract class NotificationsScreenKt {
             // On a skip, the caller's modifier is kept for the restart block.
             resultModifier = modifier;
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRestartLambda(state, onEvent, texts, resultModifier, changed, 29);
+            scope.updateScope(new ContentRestartLambda(state, onEvent, texts, resultModifier, changed, 29));
         }
     }
 
@@ -144,7 +144,7 @@ public abstract class NotificationsScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-621562573);
         int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Calling getValue here subscribes this scope to stateFlow, so each new state
             // recomposes the screen.
             NotificationsScreenState value = (NotificationsScreenState) f.b(viewModel.stateFlow, null, composerImpl, 1)
@@ -166,9 +166,9 @@ public abstract class NotificationsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateRestartLambda(viewModel, changed, 9);
+            scope.updateScope(new StateRestartLambda(viewModel, changed, 9));
         }
     }
 
@@ -181,7 +181,7 @@ public abstract class NotificationsScreenKt {
         boolean changedFlag = true;
         // 0x13 covers bit 0 and the low bits of both slots. A value of 18 means dialogState and
         // onEvent are both reported the same.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             FromDrawable content = dialogState.content;
             // From the flags, onEvent counts as changed only when its slot is exactly 32.
             // dialogState is checked again with changedInstance.
@@ -198,9 +198,9 @@ public abstract class NotificationsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new NotificationsLambda(dialogState, onEvent, changed, 20);
+            scope.updateScope(new NotificationsLambda(dialogState, onEvent, changed, 20));
         }
     }
 
@@ -212,7 +212,7 @@ public abstract class NotificationsScreenKt {
                 | (composerImpl.changedInstance(texts) ? 256 : 128);
         // The same scheme as above, for three slots. 146 (0x92) means panelState, onEvent and
         // texts are all reported the same.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Panels.panel(PaddingModifiers.padding(EmptyModifier.INSTANCE, 4),
                     ComposableLambdas.rememberLambda(913606941, composerImpl, new NotificationsLambda(21, onEvent, texts)),
                     null, true, null, 0L, 0L, 0L, 0L,
@@ -221,9 +221,9 @@ public abstract class NotificationsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestartLambda(panelState, onEvent, texts, changed, 10);
+            scope.updateScope(new ListRestartLambda(panelState, onEvent, texts, changed, 10));
         }
     }
 
@@ -231,7 +231,7 @@ public abstract class NotificationsScreenKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-423203910);
         int dirty = (composerImpl.changed(loadingState) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Each branch has its own replace group with a distinct key. Toggling showShimmers
             // swaps the subtree instead of reusing the other branch's slots.
             if (loadingState.showShimmers) {
@@ -246,9 +246,9 @@ public abstract class NotificationsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateRestartLambda(loadingState, changed, 11);
+            scope.updateScope(new StateRestartLambda(loadingState, changed, 11));
         }
     }
 
@@ -260,7 +260,7 @@ public abstract class NotificationsScreenKt {
                 | (composerImpl.changedInstance(onEvent) ? 32 : 16) | (composerImpl.changedInstance(texts) ? 256 : 128);
         int changedFlag = 1;
         boolean loadingDefault = false;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The event handler is rebuilt only when the caller's flags mark onEvent as changed.
             int invalid = (dirty & 0x70) != 32 ? 0 : changedFlag;
             Object remembered = composerImpl.rememberedValue();
@@ -289,9 +289,9 @@ public abstract class NotificationsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestartLambda(listState, onEvent, texts, changed, 11);
+            scope.updateScope(new ListRestartLambda(listState, onEvent, texts, changed, 11));
         }
     }
 
@@ -301,7 +301,7 @@ public abstract class NotificationsScreenKt {
         composerImpl.startRestartGroup(-1486047216);
         int dirty = (composerImpl.changedInstance(onEvent) ? 4 : 2) | changed
                 | (composerImpl.changedInstance(texts) ? 32 : 16) | (composerImpl.changedInstance(toolbarState) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier modifier = UiHelpers.withTestTag(EmptyModifier.INSTANCE, "Toolbar");
             androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = ComposableLambdas.rememberLambda(1791933429,
                     composerImpl, new ToolbarIconLambda(13, onEvent));
@@ -343,9 +343,9 @@ public abstract class NotificationsScreenKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new NotificationsScreenLambda(onEvent, texts, toolbarState, changed);
+            scope.updateScope(new NotificationsScreenLambda(onEvent, texts, toolbarState, changed));
         }
     }
 }

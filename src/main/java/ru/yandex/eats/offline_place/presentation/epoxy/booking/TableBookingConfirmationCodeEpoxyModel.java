@@ -12,15 +12,15 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
 import unnamed.BaseBindingModel;
 import unnamed.BaseEpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.LambdaAdapter;
 import unnamed.OfflineResourceIds;
-import unnamed.OfflineResourceLayouts;
+import unnamed.R;
 import unnamed.TableBookingConfirmationCodeModel;
 import unnamed.TableBookingConfirmationCodeViewHolder;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.WidgetVisibilityEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item that shows the table booking confirmation code through a Compose view. Equality and
@@ -54,7 +54,7 @@ public final class TableBookingConfirmationCodeEpoxyModel extends BaseBindingMod
 
         TableBookingConfirmationCodeEpoxyModel tableBookingConfirmationCodeEpoxyModel = (TableBookingConfirmationCodeEpoxyModel) object;
 
-        if (!CommonUiUtils.areObjectsEqual(model, tableBookingConfirmationCodeEpoxyModel.model)) {
+        if (!Intrinsics.areEqual(model, tableBookingConfirmationCodeEpoxyModel.model)) {
             return false;
         }
         return true;
@@ -63,7 +63,7 @@ public final class TableBookingConfirmationCodeEpoxyModel extends BaseBindingMod
 
     @Override
     public final int getDefaultLayout() {
-        return OfflineResourceLayouts.ya_eats_item_table_booking_confirmation_code;
+        return R.layout.ya_eats_item_table_booking_confirmation_code;
     }
 
     /**

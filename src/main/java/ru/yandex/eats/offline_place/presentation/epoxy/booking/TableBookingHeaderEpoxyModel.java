@@ -12,15 +12,15 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
 import unnamed.BaseBindingModel;
 import unnamed.BaseEpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.LambdaAdapter;
 import unnamed.OfflineResourceIds;
-import unnamed.OfflineResourceLayouts;
+import unnamed.R;
 import unnamed.TableBookingHeaderModel;
 import unnamed.TableBookingHeaderViewHolder;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.WidgetVisibilityEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item that shows the table booking header through a Compose view. Identity, equality and
@@ -54,7 +54,7 @@ public final class TableBookingHeaderEpoxyModel extends BaseBindingModel {
 
         TableBookingHeaderEpoxyModel tableBookingHeaderEpoxyModel = (TableBookingHeaderEpoxyModel) object;
 
-        if (!CommonUiUtils.areObjectsEqual(model, tableBookingHeaderEpoxyModel.model)) {
+        if (!Intrinsics.areEqual(model, tableBookingHeaderEpoxyModel.model)) {
             return false;
         }
         return true;
@@ -63,7 +63,7 @@ public final class TableBookingHeaderEpoxyModel extends BaseBindingModel {
 
     @Override
     public final int getDefaultLayout() {
-        return OfflineResourceLayouts.ya_eats_item_table_booking_header;
+        return R.layout.ya_eats_item_table_booking_header;
     }
 
     /**

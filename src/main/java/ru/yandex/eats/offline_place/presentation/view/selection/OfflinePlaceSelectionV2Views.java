@@ -1,9 +1,9 @@
 package ru.yandex.eats.offline_place.presentation.view.selection;
 
+import unnamed.EatsSharingUtils;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
 import androidx.datastore.preferences.protobuf.o;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -76,12 +76,10 @@ import unnamed.PanelDefaults;
 import unnamed.CornerSizes;
 import unnamed.PaymentUiHelpers;
 import unnamed.RangeList;
-import unnamed.RecomposeScopeImpl;
-import unnamed.RippleDefaults;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
 import unnamed.RowMeasurePolicy;
 import unnamed.SearchItemsContentLambda;
-import unnamed.SerializationUtils;
 import unnamed.SharedHelpers2;
 import unnamed.SharedProviderHolder;
 import unnamed.SharedUiUtils3;
@@ -119,7 +117,7 @@ public abstract class OfflinePlaceSelectionV2Views {
         Modifier resultModifier;
         // The body runs unless bit 0 is clear and every slot reads 2 ("unchanged"): 146 is 2 | 16
         // | 128, one per slot. A slot forced to 6, like the modifier here, also passes the mask.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier sizeModifier = ModifierUtils.size(companion, 8);
             // These flags read the slots computed above: slot 0 equal to 4 means selected changed,
@@ -136,7 +134,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // On restart the same arguments and the original changed value are replayed. When the
             // body was skipped, the caller's modifier is kept.
@@ -153,7 +151,7 @@ public abstract class OfflinePlaceSelectionV2Views {
         composerImpl.startRestartGroup(-628202536);
         int dirty = (composerImpl.changedInstance(chip) ? 4 : 2) | changed
                 | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ThemedColorModel background = chip.background;
             Color2 textColor = null;
             Integer backgroundInt;
@@ -191,10 +189,10 @@ public abstract class OfflinePlaceSelectionV2Views {
             RowMeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.spacedBy(3),
                     verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = b.c(composerImpl, rowModifier);
-            ComposeNodeConstants.COMPANION.getClass();
-            Function0 nodeFactory = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Order matters. The node is created on first insertion and reused afterwards, and its
             // measure policy, locals, key hash and modifier are written before any children are
             // emitted. end(true) closes this node group.
@@ -204,11 +202,11 @@ public abstract class OfflinePlaceSelectionV2Views {
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.set(composerImpl, d.f, measurePolicy);
-            SerializationUtils.set(composerImpl, d.e, localMap);
-            SerializationUtils.setCompositeKeyHash(composerImpl, compositeKeyHash, d.g);
-            SerializationUtils.runUpdate(composerImpl, d.h_2);
-            SerializationUtils.set(composerImpl, d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Modifier companion = Modifier.Companion;
             ColorPair icon = chip.icon;
             // The icon is drawn only when the chip has one and its remembered properties resolve
@@ -290,7 +288,7 @@ public abstract class OfflinePlaceSelectionV2Views {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.trackedInstance = new SwitchLambda(chip, modifier, changed, 1);
         }
@@ -316,7 +314,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             dirty |= composerImpl.changed(contentPadding) ? 256 : 128;
         }
         Modifier resultModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             resultModifier = Modifier.Companion;
             if (defaultPadding != 0) {
                 padding = EatsComposablesKt.paddingValues(20, 2);
@@ -339,7 +337,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.trackedInstance = new ComposeLambda25(chips, resultModifier, padding, changed, defaults, 20);
         }
@@ -362,7 +360,7 @@ public abstract class OfflinePlaceSelectionV2Views {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.localBrandsVariant);
@@ -391,7 +389,7 @@ public abstract class OfflinePlaceSelectionV2Views {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.trackedInstance = new TextRestartLambda(text, modifier, changed, 3);
         }
@@ -417,7 +415,7 @@ public abstract class OfflinePlaceSelectionV2Views {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int iconRes = liked ? DrawableResources5.ya_eats_ic_like_pressed : DrawableResources5.ya_eats_ic_like_default;
             EatsImageProperties image = BaseBinder.rememberImageProperties(
                     new EatsImageSourceProperties.Resource(iconRes), null, null, null, null, null, null, composerImpl,
@@ -427,30 +425,30 @@ public abstract class OfflinePlaceSelectionV2Views {
             // icon is centred inside it.
             Modifier clickModifier = DebouncedClickKt.debouncedClickable(ModifierUtils.size(modifier, 32), null, null,
                     false, onClick, composerImpl, dirty << 18 & 0x1c00000 | 0x30000, 47);
-            IntrinsicMeasurePolicy measurePolicy = RippleDefaults.boxMeasurePolicy(RootChecks.center, false);
+            IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.center, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = b.c(composerImpl, clickModifier);
-            ComposeNodeConstants.COMPANION.getClass();
-            Function0 nodeFactory = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.set(composerImpl, d.f, measurePolicy);
-            SerializationUtils.set(composerImpl, d.e, localMap);
-            SerializationUtils.setCompositeKeyHash(composerImpl, compositeKeyHash, d.g);
-            SerializationUtils.runUpdate(composerImpl, d.h_2);
-            SerializationUtils.set(composerImpl, d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             EatsImageKt.eatsImage(image, null, ModifierUtils.size(Modifier.Companion, 24), false, composerImpl,
                     440, 8);
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.trackedInstance = new LikeButtonRestartLambda(liked, onClick, modifier, changed, 2);
         }
@@ -478,7 +476,7 @@ public abstract class OfflinePlaceSelectionV2Views {
         }
         // There are five slots: title, subtitle, description, rating and modifier. 9362 is 0x2492,
         // meaning all five are unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             if (defaultModifier != 0) {
                 resultModifier = companion;
@@ -489,21 +487,21 @@ public abstract class OfflinePlaceSelectionV2Views {
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.top,
                     RootChecks.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = b.c(composerImpl, columnModifier);
-            ComposeNodeConstants.COMPANION.getClass();
-            Function0 nodeFactory = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.set(composerImpl, d.f, measurePolicy);
-            SerializationUtils.set(composerImpl, d.e, localMap);
-            SerializationUtils.setCompositeKeyHash(composerImpl, compositeKeyHash, d.g);
-            SerializationUtils.runUpdate(composerImpl, d.h_2);
-            SerializationUtils.set(composerImpl, d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             float horizontalPadding = 24;
             Modifier titleModifier = EatsComposablesKt.paddingHorizontal(companion, horizontalPadding, 0.0F, 2);
             // Shifting right by 6 moves slot 2 (description, bits 7-9) to slot 0 and slot 3
@@ -533,7 +531,7 @@ public abstract class OfflinePlaceSelectionV2Views {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.trackedInstance = new ComposableLambdaWrapper(title, subtitle, description, rating,
                     resultModifier, changed, defaults);
@@ -560,27 +558,27 @@ public abstract class OfflinePlaceSelectionV2Views {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier rowModifier = ModifierUtils.fillMaxWidth(modifier, 1.0F);
             ScrollState verticalAlignment = RootChecks.centerVertically;
             RowMeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.spaceBetween,
                     verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = b.c(composerImpl, rowModifier);
-            ComposeNodeConstants.COMPANION.getClass();
-            Function0 nodeFactory = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.set(composerImpl, d.f, measurePolicy);
-            SerializationUtils.set(composerImpl, d.e, localMap);
-            SerializationUtils.setCompositeKeyHash(composerImpl, compositeKeyHash, d.g);
-            SerializationUtils.runUpdate(composerImpl, d.h_2);
-            SerializationUtils.set(composerImpl, d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.localBrandsVariant);
@@ -622,7 +620,7 @@ public abstract class OfflinePlaceSelectionV2Views {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.trackedInstance = new ComposableContentLambda8(title, rating, modifier, changed, 12);
         }
@@ -646,7 +644,7 @@ public abstract class OfflinePlaceSelectionV2Views {
         // The 0x492493 mask covers eight slots; 4793490 is 2 in each slot. Slot 5 (the modifier)
         // is never compared here, so its bits come only from the caller's changed value. The body
         // can skip only when the caller marks the modifier unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             Object empty = DefaultsHolder2.CACHE;
             // For an empty list lastIndex is -1, so the upper bound becomes 0 instead. For
             // example, 3 images give bounds 0 to 2, and 0 images give bounds 0 to 0.
@@ -674,23 +672,23 @@ public abstract class OfflinePlaceSelectionV2Views {
                 composerImpl.updateRememberedValue(pageEffect);
             }
             ComposeDecoderBase.launchedEffect(composerImpl, (Function2) pageEffect, pagerState);
-            IntrinsicMeasurePolicy measurePolicy = RippleDefaults.boxMeasurePolicy(RootChecks.topStart, false);
+            IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = b.c(composerImpl, modifier);
-            ComposeNodeConstants.COMPANION.getClass();
-            Function0 nodeFactory = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.set(composerImpl, d.f, measurePolicy);
-            SerializationUtils.set(composerImpl, d.e, localMap);
-            SerializationUtils.setCompositeKeyHash(composerImpl, compositeKeyHash, d.g);
-            SerializationUtils.runUpdate(composerImpl, d.h_2);
-            SerializationUtils.set(composerImpl, d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
             Modifier companion = Modifier.Companion;
             // The pager keeps a width-to-height ratio of about 2.04 to 1 (360 wide gives about 176
@@ -736,7 +734,7 @@ public abstract class OfflinePlaceSelectionV2Views {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.trackedInstance = new ComposableContentLambda9(images, showLike, liked, onLikeClick,
                     onImageClick, modifier, initialPage, onPageChanged, changed);
@@ -758,7 +756,7 @@ public abstract class OfflinePlaceSelectionV2Views {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.localBrandsVariant);
@@ -786,7 +784,7 @@ public abstract class OfflinePlaceSelectionV2Views {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.trackedInstance = new ComposableCall(subtitle, modifier, changed, 1);
         }
@@ -801,26 +799,26 @@ public abstract class OfflinePlaceSelectionV2Views {
         composerImpl.startRestartGroup(601179110);
         int dirty = (composerImpl.changedInt(count) ? 4 : 2) | changed
                 | (composerImpl.changedInt(selectedIndex) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier rowModifier = EatsComposablesKt.paddingSymmetric(modifier, 8, 6);
             RowMeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.spacedBy(4),
                     RootChecks.centerVertically, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = b.c(composerImpl, rowModifier);
-            ComposeNodeConstants.COMPANION.getClass();
-            Function0 nodeFactory = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.set(composerImpl, d.f, measurePolicy);
-            SerializationUtils.set(composerImpl, d.e, localMap);
-            SerializationUtils.setCompositeKeyHash(composerImpl, compositeKeyHash, d.g);
-            SerializationUtils.runUpdate(composerImpl, d.h_2);
-            SerializationUtils.set(composerImpl, d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             composerImpl.startReplaceGroup(1943529411);
             // One dot is drawn per page. A count of zero or less draws nothing. A selectedIndex
             // outside 0 to count-1 leaves every dot unselected.
@@ -833,7 +831,7 @@ public abstract class OfflinePlaceSelectionV2Views {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.trackedInstance = new IndicatorRestartLambda(count, selectedIndex, modifier, changed, 1);
         }
@@ -849,7 +847,7 @@ public abstract class OfflinePlaceSelectionV2Views {
         composerImpl.startRestartGroup(229981172);
         int dirty = ((changed & 6) == 0 ? (composerImpl.changedInstance(rating) ? 4 : 2) | changed : changed) | 0x30;
         Modifier resultModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             resultModifier = Modifier.Companion;
             EatsImageSourceCompanion sourceFactory = EatsImageSourceProperties.Companion;
             ImageParams icon = rating.icon;
@@ -861,21 +859,21 @@ public abstract class OfflinePlaceSelectionV2Views {
             RowMeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.spacedBy(3),
                     verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = b.c(composerImpl, resultModifier);
-            ComposeNodeConstants.COMPANION.getClass();
-            Function0 nodeFactory = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.set(composerImpl, d.f, measurePolicy);
-            SerializationUtils.set(composerImpl, d.e, localMap);
-            SerializationUtils.setCompositeKeyHash(composerImpl, compositeKeyHash, d.g);
-            SerializationUtils.runUpdate(composerImpl, d.h_2);
-            SerializationUtils.set(composerImpl, d.d, materializedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             EatsImageKt.eatsImage(image, null, ModifierUtils.size(resultModifier, 12), false, composerImpl, 440, 8);
             TextModel4 text = rating.text;
             ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
@@ -908,7 +906,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.trackedInstance = new ComposableContentLambda7(rating, resultModifier, changed, 28);
         }
@@ -929,7 +927,7 @@ public abstract class OfflinePlaceSelectionV2Views {
         Modifier resultModifier;
         // There are six slots. The modifier slot is fixed at 0xc00 (6 in slot 3) and is never
         // compared. 74898 is 0x12492, which is 2 in every slot.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             resultModifier = Modifier.Companion;
             Modifier rootModifier = TestTagKt.testTag(resultModifier, "OfflinePlaceSelectionV2Root");
             androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaFactory.rememberComposableLambda(-1505544704,
@@ -939,7 +937,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.trackedInstance = new ComposeLambda12(state, onClick, onSelect, resultModifier, initialPage,
                     onPageChanged, changed);

@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import java.util.ArrayList;
 
 import unnamed.DimenResources;
-import unnamed.DrawableLoader;
+import androidx.core.content.ContextCompat;
 import unnamed.PageChangeListener2;
 import unnamed.PageSelectionListener;
 import unnamed.PagerIcons;
@@ -41,7 +41,7 @@ public class TabDotsStripView extends LinearLayout {
         if (this.count > 0) {
             for (int i = 0; i < this.count; i++) {
                 ImageView imageView = new ImageView(getContext());
-                imageView.setImageDrawable(DrawableLoader.getDrawable(getContext(), PagerIcons.ya_eats_pager_not_selected));
+                imageView.setImageDrawable(ContextCompat.getDrawable(getContext(), PagerIcons.ya_eats_pager_not_selected));
                 LinearLayout.LayoutParams layoutParams
                         = new LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.WRAP_CONTENT,
@@ -68,10 +68,10 @@ public class TabDotsStripView extends LinearLayout {
         int i = 0;
         while (i < this.count) {
             if (i == position) {
-                drawable = DrawableLoader.getDrawable(getContext(),
+                drawable = ContextCompat.getDrawable(getContext(),
                         PagerIcons.ya_eats_pager_dot_selected);
             } else {
-                drawable = DrawableLoader.getDrawable(getContext(),
+                drawable = ContextCompat.getDrawable(getContext(),
                         PagerIcons.ya_eats_pager_not_selected);
             }
             this.dots.get(i).setImageDrawable(drawable);

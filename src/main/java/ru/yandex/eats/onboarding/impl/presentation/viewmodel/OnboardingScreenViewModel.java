@@ -14,7 +14,6 @@ import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 
 import unnamed.AsyncDataSource2;
 import androidx.lifecycle.ViewModel;
-import unnamed.CheckoutComposables;
 import unnamed.CollectionUtils2;
 import unnamed.DrawableResources5;
 import unnamed.ExperimentConfigs4;
@@ -40,6 +39,7 @@ import unnamed.StringRes2;
 import unnamed.StringUtils3;
 import unnamed.ViewBundle;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Builds the onboarding pages once, from the experiment or from built-in defaults. Tracks the
@@ -191,13 +191,13 @@ public final class OnboardingScreenViewModel extends ViewModel {
                 this.eventChannel.emit(new ScrollToPage(page + 1));
                 return;
             }
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new OnboardingScreenViewModel$navigateToMap$1(this, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new OnboardingScreenViewModel$navigateToMap$1(this, null), 7);
             return;
         } else if (!event.equals(MapNavigationEvent.instance)) {
             // Any event other than the three handled types throws.
             throw new NoWhenBranchMatchedException();
         } else {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new OnboardingScreenViewModel$navigateToMap$1(this, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new OnboardingScreenViewModel$navigateToMap$1(this, null), 7);
             return;
         }
     }

@@ -44,7 +44,6 @@ import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CommonItemData;
 import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
-import unnamed.CommonUiUtils;
 import unnamed.CommonViewHolder;
 import unnamed.EatsImageProperties;
 import unnamed.EatsInformerPromoProperties;
@@ -62,6 +61,7 @@ import unnamed.TextUtils2;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewIds38;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One common picker row holding an image, a caption with a linkified description, badges, a rating
@@ -108,11 +108,11 @@ public final class CommonEpoxyModel extends BaseBindingModel {
             CommonEpoxyModel model = (CommonEpoxyModel) other;
 
 
-            if (!CommonUiUtils.areObjectsEqual(this.data, model.data)) {
+            if (!Intrinsics.areEqual(this.data, model.data)) {
 
                 return false;
 
-            } else if (!CommonUiUtils.areObjectsEqual(this.informer, model.informer)) {
+            } else if (!Intrinsics.areEqual(this.informer, model.informer)) {
 
                 return false;
 

@@ -4,7 +4,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.GroupOptionItem;
 import unnamed.LayoutIds4;
 import unnamed.BaseBindingModel;
@@ -12,6 +11,7 @@ import unnamed.OptionViewHolder;
 import unnamed.StringRes2;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only row for an already chosen option. Its id is the option id, so each option keeps the
@@ -36,7 +36,7 @@ public final class ImmutableOptionEpoxyModel extends BaseBindingModel {
                 ImmutableOptionEpoxyModel other = (ImmutableOptionEpoxyModel) obj;
 
 
-                if (CommonUiUtils.areObjectsEqual(this.option, other.option)) {
+                if (Intrinsics.areEqual(this.option, other.option)) {
 
                     return true;
                 }

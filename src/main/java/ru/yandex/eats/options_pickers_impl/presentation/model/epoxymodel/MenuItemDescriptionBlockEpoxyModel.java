@@ -28,7 +28,6 @@ import unnamed.BaseBindingModel;
 import kotlin.jvm.functions.Function2;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ClickableSpanTouchListener;
-import unnamed.CommonUiUtils;
 import unnamed.DelegatingTouchListener;
 import unnamed.DescriptionState;
 import unnamed.DispatchingFunction13;
@@ -44,6 +43,7 @@ import unnamed.TripleCallback;
 import unnamed.TypedViewHolder;
 import unnamed.ViewBinding2;
 import unnamed.ViewHolderWrapper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collapsible description block. It animates between measured collapsed and expanded heights when
@@ -172,11 +172,11 @@ public final class MenuItemDescriptionBlockEpoxyModel extends BaseBindingModel {
         }
 
         // Animate only when the same block switches its expanded state
-        if (CommonUiUtils.areObjectsEqual(previous != null ? previous.id : null, this.id)) {
+        if (Intrinsics.areEqual(previous != null ? previous.id : null, this.id)) {
             // Reached only when the previous model's id matches this.id.
             MenuItemDescriptionBlock previousContent = previous.data.content;
             DescriptionState data = this.data;
-            if (CommonUiUtils.areObjectsEqual(previousContent, data.content)) {
+            if (Intrinsics.areEqual(previousContent, data.content)) {
                 boolean wasExpanded = previous.data.isExpanded;
                 boolean isExpanded = data.isExpanded;
                 if (wasExpanded != isExpanded && heights != null) {
@@ -237,7 +237,7 @@ public final class MenuItemDescriptionBlockEpoxyModel extends BaseBindingModel {
                 MenuItemDescriptionBlockEpoxyModel other = (MenuItemDescriptionBlockEpoxyModel) obj;
 
 
-                if (CommonUiUtils.areObjectsEqual(this.id, other.id) && CommonUiUtils.areObjectsEqual(this.data, other.data)) {
+                if (Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.data, other.data)) {
 
                     return true;
                 }

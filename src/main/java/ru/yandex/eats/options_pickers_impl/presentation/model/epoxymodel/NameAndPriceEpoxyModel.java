@@ -13,7 +13,6 @@ import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.eats.common.ui.graphics.span.HorizontalStrikethroughText;
 
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.ComposeContent2;
 import unnamed.ConditionalDiscount;
 import unnamed.Discount2;
@@ -25,6 +24,7 @@ import unnamed.PriceBlock;
 import unnamed.SimplePrice;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the item name and its price block. The type of the block decides whether an old price
@@ -51,7 +51,7 @@ public final class NameAndPriceEpoxyModel extends BaseBindingModel {
             return false;
         }
         NameAndPriceEpoxyModel nameAndPriceEpoxyModel = (NameAndPriceEpoxyModel)obj;
-        if (!CommonUiUtils.areObjectsEqual(this.data, nameAndPriceEpoxyModel.data)) {
+        if (!Intrinsics.areEqual(this.data, nameAndPriceEpoxyModel.data)) {
             return false;
         }
         return true;

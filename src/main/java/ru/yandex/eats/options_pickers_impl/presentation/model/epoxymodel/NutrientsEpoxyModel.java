@@ -7,7 +7,6 @@ import android.widget.TextView;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.DeliveryInfo2;
 import unnamed.EpoxyModel;
 import unnamed.LayoutIds4;
@@ -16,6 +15,7 @@ import unnamed.NutrientsBinding;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.WidgetBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a title and up to four nutrient rows, each bound from its own nutrient, which may be null.
@@ -65,7 +65,7 @@ public final class NutrientsEpoxyModel extends BaseBindingModel {
             return false;
         }
         final NutrientsEpoxyModel nutrientsEpoxyModel = (NutrientsEpoxyModel)obj;
-        if (!CommonUiUtils.areObjectsEqual(this.data, nutrientsEpoxyModel.data)) {
+        if (!Intrinsics.areEqual(this.data, nutrientsEpoxyModel.data)) {
             return false;
         }
         return true;

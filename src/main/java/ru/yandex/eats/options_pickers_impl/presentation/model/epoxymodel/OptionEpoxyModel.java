@@ -11,7 +11,6 @@ import java.util.List;
 
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.DrawableResources5;
 import unnamed.EpoxyClickListener;
 import unnamed.EpoxyModel;
@@ -23,6 +22,7 @@ import unnamed.PhotoActionListener;
 import unnamed.ResourceUtils;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One option in a group: a checkbox or radio selector, the name with its price, and optional
@@ -59,7 +59,7 @@ public final class OptionEpoxyModel extends BaseBindingModel {
             themeDrawable = ResourceUtils.getDrawableRes(DrawableResources5.selector_checkbox, context);
         }
         final View selectorView = optionMenuPickerOptionBinding.selectorView;
-        if (!CommonUiUtils.areObjectsEqual(selectorView.getBackground(), themeDrawable)) {
+        if (!Intrinsics.areEqual(selectorView.getBackground(), themeDrawable)) {
             selectorView.setBackground(themeDrawable);
         }
     }
@@ -77,10 +77,10 @@ public final class OptionEpoxyModel extends BaseBindingModel {
             return false;
         }
         final OptionEpoxyModel optionEpoxyModel = (OptionEpoxyModel)obj;
-        if (!CommonUiUtils.areObjectsEqual(this.data, optionEpoxyModel.data)) {
+        if (!Intrinsics.areEqual(this.data, optionEpoxyModel.data)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.callbacks, optionEpoxyModel.callbacks)) {
+        if (!Intrinsics.areEqual(this.callbacks, optionEpoxyModel.callbacks)) {
             return false;
         }
         return true;

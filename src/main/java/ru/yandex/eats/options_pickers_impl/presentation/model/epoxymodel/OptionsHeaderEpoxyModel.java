@@ -6,7 +6,6 @@ import java.util.List;
 
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.EpoxyModel;
 import unnamed.LayoutIds4;
 import unnamed.OptionGroupModel;
@@ -14,6 +13,7 @@ import unnamed.OptionsHeaderBinding;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Group header with a name and an optional description. Both are drawn in the error colour while
@@ -39,7 +39,7 @@ public final class OptionsHeaderEpoxyModel extends BaseBindingModel {
             return false;
         }
         OptionsHeaderEpoxyModel optionsHeaderEpoxyModel = (OptionsHeaderEpoxyModel)obj;
-        if (!CommonUiUtils.areObjectsEqual(this.data, optionsHeaderEpoxyModel.data)) {
+        if (!Intrinsics.areEqual(this.data, optionsHeaderEpoxyModel.data)) {
             return false;
         }
         return true;

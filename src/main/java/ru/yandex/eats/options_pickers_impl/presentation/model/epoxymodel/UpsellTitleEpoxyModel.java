@@ -5,11 +5,11 @@ import java.util.List;
 import unnamed.EpoxyModel;
 import unnamed.FrameHolder;
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.LayoutIds4;
 import unnamed.StringUtils2;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single title row; only the title text is bound.
@@ -32,7 +32,7 @@ public final class UpsellTitleEpoxyModel extends BaseBindingModel {
             return false;
         }
         UpsellTitleEpoxyModel upsellTitleEpoxyModel = (UpsellTitleEpoxyModel)obj;
-        if (!CommonUiUtils.areObjectsEqual(this.title, upsellTitleEpoxyModel.title)) {
+        if (!Intrinsics.areEqual(this.title, upsellTitleEpoxyModel.title)) {
             return false;
         }
         return true;

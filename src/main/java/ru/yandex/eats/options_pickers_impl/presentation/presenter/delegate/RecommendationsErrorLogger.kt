@@ -1,7 +1,7 @@
 package ru.yandex.eats.options_pickers_impl.presentation.presenter.delegate
 
-import unnamed.logErrorOptional
 import unnamed.AppLogger
+import unnamed.logErrorOptional
 
 internal class RecommendationsErrorLogger {
     /**

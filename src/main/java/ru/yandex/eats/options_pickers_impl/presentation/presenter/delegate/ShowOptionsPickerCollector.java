@@ -37,11 +37,11 @@ public final class ShowOptionsPickerCollector implements SuspendProcessor {
                 Object withContextUndispatched = UiCoroutineHelpers.withContextUndispatched(((DispatcherHolder) ((RteUpsellCartOptionsPickerDelegate) this.delegate).upsellFlowHolder).main, new RteUpsellCartOptionsPickerDelegate$observeShowOptionsPickerFragmentFlow$1$1$1(this.action, optionsPickerState2, null), continuation);
                 // The suspension marker must be returned as-is so the caller suspends; otherwise
                 // the block completed and Unit is reported.
-                return withContextUndispatched != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : withContextUndispatched;
+                return withContextUndispatched != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.instance : withContextUndispatched;
             default:
                 OptionsPickerState optionsPickerState3 = (OptionsPickerState) value;
                 Object withContextUndispatched2 = UiCoroutineHelpers.withContextUndispatched(((DispatcherHolder) ((RteUpsellOptionsPickerDelegate) this.delegate).upsellRepository).main, new RteUpsellOptionsPickerDelegate$observeShowOptionsPickerFragmentFlow$1$1$1(this.action, optionsPickerState3, null), continuation);
-                return withContextUndispatched2 != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : withContextUndispatched2;
+                return withContextUndispatched2 != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.instance : withContextUndispatched2;
         }
     }
 }

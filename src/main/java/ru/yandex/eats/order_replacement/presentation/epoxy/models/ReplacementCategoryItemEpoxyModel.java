@@ -5,11 +5,11 @@ import java.util.List;
 import unnamed.ReplacementCategoryItemBinding;
 import unnamed.TripleCallback;
 import unnamed.R;
-import unnamed.CommonUiUtils;
 import unnamed.nqi;
 import unnamed.ItemCategory;
 import unnamed.BaseBindingModel;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List row showing one replacement category; only the title is bound to the view.
@@ -63,6 +63,6 @@ public final class ReplacementCategoryItemEpoxyModel extends BaseBindingModel {
         }
         ReplacementCategoryItemEpoxyModel replacementCategoryItemEpoxyModel = (ReplacementCategoryItemEpoxyModel) obj;
         // Equality compares the whole category model, not just its title.
-        return CommonUiUtils.areObjectsEqual(this.model, replacementCategoryItemEpoxyModel.model);
+        return Intrinsics.areEqual(this.model, replacementCategoryItemEpoxyModel.model);
     }
 }

@@ -22,11 +22,11 @@ import unnamed.EnumSerializerFactory;
 import unnamed.R;
 import unnamed.SharedUtils;
 import unnamed.DrawableResources5;
-import unnamed.CommonUiUtils;
 import unnamed.nqi;
 import unnamed.ItemWithData;
 import unnamed.BaseBindingModel;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List row for one replacement position: name, image, quantity, a "new" badge and one line per
@@ -129,6 +129,6 @@ public final class ReplacementPositionItemEpoxyModel extends BaseBindingModel {
             return false;
         }
         ReplacementPositionItemEpoxyModel replacementPositionItemEpoxyModel = (ReplacementPositionItemEpoxyModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.model, replacementPositionItemEpoxyModel.model);
+        return Intrinsics.areEqual(this.model, replacementPositionItemEpoxyModel.model);
     }
 }

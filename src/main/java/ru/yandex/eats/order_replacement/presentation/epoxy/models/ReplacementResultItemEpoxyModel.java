@@ -5,11 +5,11 @@ import java.util.List;
 import unnamed.ReplacementResultItemBinding;
 import unnamed.TripleCallback;
 import unnamed.R;
-import unnamed.CommonUiUtils;
 import unnamed.nqi;
 import unnamed.ItemResult;
 import unnamed.BaseBindingModel;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List row showing the replacement result title and subtitle.
@@ -63,6 +63,6 @@ public final class ReplacementResultItemEpoxyModel extends BaseBindingModel {
             return false;
         }
         ReplacementResultItemEpoxyModel replacementResultItemEpoxyModel = (ReplacementResultItemEpoxyModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.model, replacementResultItemEpoxyModel.model);
+        return Intrinsics.areEqual(this.model, replacementResultItemEpoxyModel.model);
     }
 }

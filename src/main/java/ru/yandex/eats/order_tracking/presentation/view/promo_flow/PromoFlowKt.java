@@ -12,7 +12,7 @@ import unnamed.ComposeEffects;
 import unnamed.ObservableState;
 import unnamed.PromoComposition;
 import unnamed.PromoFlowHolder;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RunPromoFlowRestartLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -68,7 +68,7 @@ public abstract class PromoFlowKt {
         // 306783378 is the "same" bit of all ten slots: 2 + 16 + 128 + ... + 268435456. The mask
         // adds bit 0, the forced-run flag. The body is skipped only when every argument is
         // unchanged and no run is forced.
-        if ($composer.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378)) {
+        if ($composer.shouldExecute(($dirty & 306783379) != 306783378, $dirty & 1)) {
             Object empty = Composer.Companion.getEmpty();
             // Every input except visible is wrapped in a state holder. The running effect reads
             // current values through these holders instead of capturing the values from the first
@@ -102,11 +102,11 @@ public abstract class PromoFlowKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScope = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // On recomposition the function is called again with the same arguments and the
             // caller's original flags.
-            scopeUpdateScope.block = new RunPromoFlowRestartLambda(visible, startMode, autoStart, onFinish, composition, holder, stepIndex, onClose, onNext, onRetry, $changed);
+            scopeUpdateScope.updateScope(new RunPromoFlowRestartLambda(visible, startMode, autoStart, onFinish, composition, holder, stepIndex, onClose, onNext, onRetry, $changed));
         }
     }
 }

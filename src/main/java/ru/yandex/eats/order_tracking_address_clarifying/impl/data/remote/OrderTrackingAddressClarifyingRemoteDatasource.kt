@@ -5,7 +5,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.AddressDetailsBDUI
 import retrofit2.http.Body
 import unnamed.GetOrderAddressDetailsRequestModel
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.OrderAddressDetailsResponse
 import unnamed.StreamTag
 import unnamed.UpdateOrderAddressDetailsRequestModel

@@ -7,7 +7,6 @@ import androidx.compose.material3.a0;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.c;
-import androidx.compose.ui.node.d;
 import androidx.compose.ui.platform.j;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -45,7 +44,6 @@ import unnamed.IntrinsicMeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import unnamed.ToggleCallback;
 import unnamed.TrackingSection;
-import unnamed.RippleDefaults;
 import unnamed.EatsUtils;
 import unnamed.ComposeContentLambda9;
 import unnamed.EatsComposablesKt;
@@ -120,7 +118,7 @@ import unnamed.CollapseStateHolder;
 import unnamed.ThemeTokens4;
 import unnamed.ValueHolder65;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.OrderTrackingAddressDomainModel;
 import unnamed.EatsSharingUtils;
 import unnamed.CashbackMapper2;
@@ -170,19 +168,19 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
         // low bit of every slot. The body is skipped only when the result equals 4793490
         // (0x492492): all seven parameters unchanged, the modifier slot filled by 0xc00000, and
         // bit 0 clear.
-        if (composerImpl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             modifierCompanion = Modifier.Companion;
             long primaryColor = Closeables.getTheme(composerImpl).getPrimaryColor();
             Modifier maxWidth$default = ModifierUtils.fillMaxWidth$default(modifierCompanion, null, 3);
             long surfaceColor = Closeables.getTheme(composerImpl).getSurfaceColor();
             ShapeValue shapeValue = A6wFactory.shape;
             Modifier background = Gsk0Factory.background(maxWidth$default, surfaceColor, shapeValue);
-            IntrinsicMeasurePolicy indicationFor = RippleDefaults.indicationFor(RootChecks.contentColor, false);
+            IntrinsicMeasurePolicy indicationFor = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.contentColor, false);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composerImpl.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.b.c(composerImpl, background);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             // On the first composition the node is created, and on later runs the existing node is
             // reused and only the values below are set again. The same pattern repeats for every
@@ -192,16 +190,16 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 binaryInvoker = d.f;
+            Function2 binaryInvoker = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker, indicationFor);
-            Function2 binaryInvoker2 = d.e;
+            Function2 binaryInvoker2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker2, compositionLocalMap);
             Integer hashKey = hash;
-            Function2 binaryInvoker3 = d.g;
+            Function2 binaryInvoker3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composerImpl, hashKey, binaryInvoker3);
-            Function1 function1 = d.h_2;
+            Function1 function1 = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composerImpl, function1);
-            Function2 binaryInvoker4 = d.d;
+            Function2 binaryInvoker4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker4, materialize);
             Modifier fillMaxWidth$default = ModifierUtils.fillMaxWidth$default(modifierCompanion, null, 3);
             float cornerRadius = 24;
@@ -213,7 +211,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(alignEnd, centerAlignment,
                     composerImpl, 0);
             int hash2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap2 = composerImpl.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = androidx.compose.ui.b.c(composerImpl, topRounded);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -235,7 +233,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart, scrollState,
                     composerImpl, 48);
             int hash3 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap3 = composerImpl.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize3 = androidx.compose.ui.b.c(composerImpl, clickable);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -266,7 +264,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             ColumnMeasurePolicy rememberStateHolder2 = StateHolderFactory.rememberStateHolder(alignEnd, centerAlignment,
                     composerImpl, 0);
             int hash4 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap4 = composerImpl.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize4 = androidx.compose.ui.b.c(composerImpl, textFieldModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -285,7 +283,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             RowMeasurePolicy rememberPair2 = PairStateHolder.rememberPair(SpacingArrangements.alignBottom, scrollState,
                     composerImpl, 54);
             int hash5 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap5 = composerImpl.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize5 = androidx.compose.ui.b.c(composerImpl, fillMaxHeight$default3);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -337,7 +335,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             composerImpl.skipToGroupEnd();
             modifierCompanion = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda keeps the original arguments and changedFlags, not dirty, so a
             // restart compares every argument again. When the body was skipped, it holds the
@@ -379,7 +377,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                 : dirty;
         // 1171 keeps bit 0 and the low bit of each of the four slots. A result of 1170 means every
         // argument is unchanged and nothing forces a run, so the body is skipped.
-        if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty2 & 1171) != 1170, dirty2 & 1)) {
             m0 stateFlow;
             if (collapseStateHolder != null) {
                 stateFlow = collapseStateHolder.state;
@@ -431,7 +429,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new ComposableBlock(visible, mutableInteractionSource, throttledClickListener2,
                     collapseStateHolder, changedFlags, 17);
@@ -462,7 +460,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
         if ((changedFlags & 3072) == 0) {
             dirty |= composerImpl.changed(isVisible) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             OrderTrackingAddressDomainModel orderTrackingAddressDomainModel = contentState12.model;
             AddressSection addressSection = orderTrackingAddressDomainModel.addressSection;
             Modifier modifierCompanion = Modifier.Companion;
@@ -473,21 +471,21 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
                     RootChecks.centerAlignment, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composerImpl.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.b.c(composerImpl, columnModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, d.f, rememberStateHolder);
-            EatsSharingUtils.setNodeValue(composerImpl, d.e, compositionLocalMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hash, d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, d.d, materialize);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberStateHolder);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialize);
             // Same constant weight check as in OptionItem; a weight of zero or less would throw.
             if (!(1.0f > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
@@ -528,7 +526,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new ComposableBlock(function1, focusRequester, contentState12, isVisible,
                     changedFlags);
@@ -548,7 +546,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
         Modifier modifierCompanion2;
         // Same rule as ActionButton: 0x93 checks only the error info and the listener. The
         // modifier slot is filled with 0x180 above.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             modifierCompanion2 = Modifier.Companion;
             Horizontal horizontalCenter = RootChecks.horizontalCenter;
             SizedArrangement alignCenter = SpacingArrangements.alignCenter;
@@ -558,21 +556,21 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(alignCenter, horizontalCenter,
                     composerImpl, 54);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composerImpl.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.b.c(composerImpl, fillMaxWidthFraction);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, d.f, rememberStateHolder);
-            EatsSharingUtils.setNodeValue(composerImpl, d.e, compositionLocalMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hash, d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, d.d, materialize);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberStateHolder);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialize);
             String str = errorInfo5.title;
             ((Defaults4) composerImpl.consume(BrandThemeKey.LOCAL_DEFAULTS)).getClass();
             composerImpl.startReplaceableGroup(-272984043);
@@ -627,7 +625,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             composerImpl.skipToGroupEnd();
             modifierCompanion2 = modifierCompanion;
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new DeferredComposable(errorInfo5, throttledClickListener2, modifierCompanion2,
                     changedFlags, 22);
@@ -646,7 +644,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                 | (composerImpl.changedInstance(iconSource) ? 256 : 128) | 0xc00
                 | (composerImpl.changedInstance(function1) ? 16384 : 8192);
         Modifier modifierCompanion2;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             modifierCompanion2 = Modifier.Companion;
             Object emptyComposerSlot = DefaultsHolder2.CACHE;
             Object rememberedValue = composerImpl.rememberedValue();
@@ -688,26 +686,26 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             ScrollState scrollStateStart = RootChecks.scrollStateStart;
             RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(alignStart, scrollStateStart, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composerImpl.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.b.c(composerImpl, clickable);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            Function2 binaryInvoker = d.f;
+            Function2 binaryInvoker = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker, rememberPair);
-            Function2 binaryInvoker2 = d.e;
+            Function2 binaryInvoker2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker2, compositionLocalMap);
             Integer hashKey = hash;
-            Function2 binaryInvoker3 = d.g;
+            Function2 binaryInvoker3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composerImpl, hashKey, binaryInvoker3);
-            Function1 nodeCallback = d.h_2;
+            Function1 nodeCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composerImpl, nodeCallback);
-            Function2 binaryInvoker4 = d.d;
+            Function2 binaryInvoker4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker4, materialize);
             // The with-icon and without-icon groups use different keys, so the content is replaced
             // when iconSource switches between null and non-null. With null, neither the icon nor
@@ -733,7 +731,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
                     RootChecks.centerAlignment, composerImpl, 0);
             int hash2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap2 = composerImpl.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = androidx.compose.ui.b.c(composerImpl, textFieldModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -750,7 +748,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             RowMeasurePolicy rememberPair2 = PairStateHolder.rememberPair(SpacingArrangements.alignBottom, scrollStateStart,
                     composerImpl, 6);
             int hash3 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap3 = composerImpl.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize3 = androidx.compose.ui.b.c(composerImpl, fillMaxHeight$default2);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -789,7 +787,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             composerImpl.skipToGroupEnd();
             modifierCompanion2 = modifierCompanion;
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new ComposeContentLambda9(title, checked, iconSource, modifierCompanion2,
                     function1, changedFlags);
@@ -803,27 +801,27 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
     public static final void LoadingIndicator(Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(201181606);
-        if (composerImpl.shouldExecute(changedFlags & 1, changedFlags != 0)) {
+        if (composerImpl.shouldExecute(changedFlags != 0, changedFlags & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillMaxHeight$default = ModifierUtils.fillMaxHeight$default(
                     ModifierUtils.fillMaxWidthFraction(modifierCompanion, 1.0f), null, 3);
-            IntrinsicMeasurePolicy indicationFor = RippleDefaults.indicationFor(RootChecks.contentColor, false);
+            IntrinsicMeasurePolicy indicationFor = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.contentColor, false);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composerImpl.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.b.c(composerImpl, fillMaxHeight$default);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, d.f, indicationFor);
-            EatsSharingUtils.setNodeValue(composerImpl, d.e, compositionLocalMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hash, d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, d.d, materialize);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), indicationFor);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialize);
             Modifier spinnerModifier = ClickableModifierFactory.INSTANCE.withContentColor(
                     ModifierUtils.minSize(modifierCompanion, 200, 0.0f, 2), RootChecks.secondaryColor);
             AddressListV1ScreenKt.renderSpinner(new EatsSpinnerProperties(EatsSpinnerSizeProperty.L, null, 2),
@@ -832,7 +830,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new ViewBinderFactory(changedFlags);
         }
@@ -851,7 +849,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                 | (composerImpl.changedInstance(function0) ? 32 : 16);
         // 0x93 covers bit 0 and the state and callback slots only. A new modifier alone does not
         // re-run the body while state and callback are unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             float padding = 16;
             Modifier testTag = TestTagKt.testTag(EatsComposablesKt.withPaddingAll(modifier, padding, padding, padding, 0.0f, 8), okButtonState.isConfirm ? "confirmButton" : "skipButton");
             EatsControlButtonSizeProperty eatsControlButtonSizeProperty = EatsControlButtonSizeProperty.L;
@@ -865,7 +863,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new DeferredComposable(okButtonState, function0, modifier, changedFlags, 23);
         }
@@ -898,25 +896,25 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
         }
         int dirty2 = (changedFlags & 0x6000) == 0 ? dirty | (composerImpl.changedInstance(function1) ? 16384 : 8192)
                 : dirty;
-        if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
             Modifier testTag = TestTagKt.testTag(Modifier.Companion, "OrderTrackingAddressClarifyingDialog");
-            IntrinsicMeasurePolicy indicationFor = RippleDefaults.indicationFor(RootChecks.contentColor, false);
+            IntrinsicMeasurePolicy indicationFor = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.contentColor, false);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composerImpl.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.b.c(composerImpl, testTag);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function02 = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function02);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, d.f, indicationFor);
-            EatsSharingUtils.setNodeValue(composerImpl, d.e, compositionLocalMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hash, d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, d.d, materialize);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), indicationFor);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialize);
             Object rememberedValue = composerImpl.rememberedValue();
             Object emptyComposerSlot = DefaultsHolder2.CACHE;
             // The focus requester is remembered once and shared by the event block and
@@ -973,7 +971,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new ComposeLambdaWrapper7(isVisible, function0, clarifyingState,
                     singleEventFlow, function1, changedFlags);
@@ -991,7 +989,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
         composerImpl.startRestartGroup(164998541);
         int dirty = (composerImpl.changedInstance(orderTrackingAddressClarifyingViewModel) ? 4 : 2) | changedFlags
                 | (composerImpl.changed(isVisible) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The state is re-read from stateHolder on every run, and the content picks what to
             // show from its type.
             ClarifyingState clarifyingState = (ClarifyingState) f.b(orderTrackingAddressClarifyingViewModel.stateHolder,
@@ -1015,7 +1013,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new ScreenEventCallback(orderTrackingAddressClarifyingViewModel, isVisible,
                     function0, changedFlags, 19);
@@ -1031,43 +1029,43 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1022420082);
         int dirty = changedFlags | (composerImpl.changedInstance(trackingSection) ? 4 : 2);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier maxWidth$default = ModifierUtils.fillMaxWidth$default(modifierCompanion, null, 3);
             long surfaceColor = Closeables.getTheme(composerImpl).getSurfaceColor();
             ShapeValue shapeValue = A6wFactory.shape;
             Modifier background = Gsk0Factory.background(maxWidth$default, surfaceColor, shapeValue);
             ContentColor contentColor = RootChecks.contentColor;
-            IntrinsicMeasurePolicy indicationFor = RippleDefaults.indicationFor(contentColor, false);
+            IntrinsicMeasurePolicy indicationFor = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentColor, false);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap = composerImpl.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.b.c(composerImpl, background);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            Function2 binaryInvoker = d.f;
+            Function2 binaryInvoker = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker, indicationFor);
-            Function2 binaryInvoker2 = d.e;
+            Function2 binaryInvoker2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker2, compositionLocalMap);
             Integer hashKey = hash;
-            Function2 binaryInvoker3 = d.g;
+            Function2 binaryInvoker3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composerImpl, hashKey, binaryInvoker3);
-            Function1 function1 = d.h_2;
+            Function1 function1 = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composerImpl, function1);
-            Function2 binaryInvoker4 = d.d;
+            Function2 binaryInvoker4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker4, materialize);
             Modifier fillMaxWidth$default = ModifierUtils.fillMaxWidth$default(modifierCompanion, null, 3);
             float cornerRadius = 24;
             Modifier bottomRounded = Gsk0Factory.background(Gsk0Factory.clip(fillMaxWidth$default,
                     CornerSizes.ofFloatsDefault(0.0f, 0.0f, cornerRadius, cornerRadius, 3)),
                     Closeables.getTheme(composerImpl).getBackgroundColor(), shapeValue);
-            IntrinsicMeasurePolicy indicationFor2 = RippleDefaults.indicationFor(contentColor, false);
+            IntrinsicMeasurePolicy indicationFor2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentColor, false);
             int hash2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap2 = composerImpl.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = androidx.compose.ui.b.c(composerImpl, bottomRounded);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1085,7 +1083,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart,
                     RootChecks.scrollStateStart, composerImpl, 0);
             int hash3 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap3 = composerImpl.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize3 = androidx.compose.ui.b.c(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1107,7 +1105,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
                     RootChecks.centerAlignment, composerImpl, 0);
             int hash4 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap4 = composerImpl.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize4 = androidx.compose.ui.b.c(composerImpl, columnModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1144,9 +1142,9 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             float spacing = 12;
             MapComposeUtils.FillContainer(composerImpl, ModifierUtils.heightOf(modifierCompanion, spacing));
             Modifier progressModifier = EatsComposablesKt.withPadding(modifierCompanion, 0.0f, spacing, 1);
-            IntrinsicMeasurePolicy indicationFor3 = RippleDefaults.indicationFor(contentColor, false);
+            IntrinsicMeasurePolicy indicationFor3 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentColor, false);
             int hash5 = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionLocalMap5 = composerImpl.getCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize5 = androidx.compose.ui.b.c(composerImpl, progressModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -1168,7 +1166,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new UiLambdaFunction(trackingSection, changedFlags, 27);
         }

@@ -1,5 +1,6 @@
 package ru.yandex.eats.order_tracking_address_clarifying.impl.presentation.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -115,10 +116,10 @@ public final class OrderTrackingAddressClarifyingViewModel extends BaseViewModel
      * were never set report no change.
      */
     public final boolean hasChanges() {
-        return !ObjectUtils.areEqual(this.initialComment, this.comment)
-                || !ObjectUtils.areEqual(this.initialAddressFields, this.addressFields)
-                || !ObjectUtils.areEqual(this.initialFlag, this.flag)
-                || !ObjectUtils.areEqual(this.initialMeetingPoint, this.meetingPoint);
+        return !Intrinsics.areEqual(this.initialComment, this.comment)
+                || !Intrinsics.areEqual(this.initialAddressFields, this.addressFields)
+                || !Intrinsics.areEqual(this.initialFlag, this.flag)
+                || !Intrinsics.areEqual(this.initialMeetingPoint, this.meetingPoint);
     }
 
     /**
@@ -197,7 +198,7 @@ public final class OrderTrackingAddressClarifyingViewModel extends BaseViewModel
                 String current = this.meetingPoint;
                 String selected = courierMeetingPointSelected.meetingPoint;
                 // Selecting the current meeting point again clears it.
-                this.meetingPoint = !ObjectUtils.areEqual(selected, current) ? selected : null;
+                this.meetingPoint = !Intrinsics.areEqual(selected, current) ? selected : null;
                 RepeatOrderUi.updateState(m0Var, new ResetTextAction(this, 0));
             }
             return;

@@ -5,9 +5,9 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import ru.yandex.eats.translations_api.model.AutoTranslateAction
 
 import unnamed.CatalogResponse
-import unnamed.HttpGet
+import retrofit2.http.GET as HttpGet
 import unnamed.MenuResponse
-import unnamed.PathParam
+import retrofit2.http.Path
 import retrofit2.http.Query
 import unnamed.StreamTag
 
@@ -23,7 +23,7 @@ internal interface PlaceInfoService {
     @HttpGet("/api/v2/catalog/{slug}")
     @StreamTag(stream = EatsStream.CHOICE_MENU)
     suspend fun getCatalog(
-        @PathParam("slug") slug: String,
+        @Path("slug") slug: String,
         @Query("latitude") latitude: Double,
         @Query("longitude") longitude: Double,
         @Query("deliveryTime") deliveryTime: String?,
@@ -39,7 +39,7 @@ internal interface PlaceInfoService {
     @HttpGet("/api/v2/menu/retrieve/{slug}")
     @StreamTag(stream = EatsStream.CHOICE_MENU)
     suspend fun retrieveMenu(
-        @PathParam("slug") slug: String,
+        @Path("slug") slug: String,
         @Query("latitude") latitude: Double,
         @Query("longitude") longitude: Double,
         @Query("deliveryTime") deliveryTime: String?,

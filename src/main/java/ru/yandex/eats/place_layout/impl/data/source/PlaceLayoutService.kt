@@ -3,7 +3,7 @@ package ru.yandex.eats.place_layout.impl.data.source
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 
 import unnamed.HttpData
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.PlaceLayoutLcResponse
 import unnamed.PlaceLayoutRequest
 import unnamed.StreamTag

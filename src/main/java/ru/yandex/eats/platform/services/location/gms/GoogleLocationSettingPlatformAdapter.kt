@@ -13,7 +13,6 @@ import unnamed.AppLogger
 import unnamed.LocationApiBridge
 import unnamed.LocationSettingsPlatformService
 import unnamed.awaitTask
-import unnamed.logError
 
 class GoogleLocationSettingPlatformAdapter(
     private val activity: Activity,

@@ -14,7 +14,6 @@ import unnamed.LocationPlatformService
 import unnamed.PlatformLocationRequest
 import unnamed.PlatformLocationSettingsRequest
 import unnamed.awaitTask
-import unnamed.logError
 import unnamed.toUnitResult
 
 internal class GoogleMapkitLocationPlatformAdapter(

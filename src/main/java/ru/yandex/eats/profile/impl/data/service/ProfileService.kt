@@ -1,7 +1,7 @@
 package ru.yandex.eats.profile.impl.data.service
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
-import unnamed.PostAnnotation
+import retrofit2.http.POST as PostAnnotation
 import unnamed.ProfileRequest
 import unnamed.ProfileResponse
 import retrofit2.http.Body

@@ -24,9 +24,7 @@ import unnamed.BackPressed;
 import androidx.lifecycle.ViewModel;
 import unnamed.BirthdayDateParts;
 import unnamed.BirthdayPickerOpened;
-import unnamed.CheckoutComposables;
 import unnamed.CloseClicked;
-import unnamed.CommonUiUtils;
 import unnamed.CommonUtils2;
 import unnamed.CommunicationsResultClosed;
 import unnamed.DateTimeField;
@@ -53,6 +51,8 @@ import unnamed.ScreenRouter;
 import unnamed.TextFieldValue;
 import unnamed.UnitValue;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Edits the contact fields (email, birthday, sex) of the profile. Only a
@@ -92,7 +92,7 @@ public final class ProfileCommunicationsMethodsViewModel extends ViewModel {
 
         // Loading starts as soon as the view model is constructed.
         CoroutineHelpersKt.tryLaunchIn(
-                CheckoutComposables.viewModelCoroutineScope(this),
+                ViewModelKt.getViewModelScope(this),
                 ((DispatcherHolder) dispatcherProvider).defaultConfig,
                 null,
                 null,
@@ -119,10 +119,10 @@ public final class ProfileCommunicationsMethodsViewModel extends ViewModel {
         ProfileCommunicationsForm currentForm = form;
         Sex sex1 = null;
         String email1 = currentForm != null ? currentForm.email : null;
-        if (CommonUiUtils.areObjectsEqual(email, email1)) {
+        if (Intrinsics.areEqual(email, email1)) {
             ProfileCommunicationsForm form1 = form;
             DateTime birthday1 = form1 != null ? form1.birthday : null;
-            if (CommonUiUtils.areObjectsEqual(birthday, birthday1)) {
+            if (Intrinsics.areEqual(birthday, birthday1)) {
                 ProfileCommunicationsForm form2 = form;
                 if (sex == (form2 != null ? form2.sex : sex1)) {
                     return false;
@@ -142,7 +142,7 @@ public final class ProfileCommunicationsMethodsViewModel extends ViewModel {
             ProfileCommunicationsLoadedState loaded = getLoadedState(stateFlow);
 
             // Unsaved changes ask for confirmation before leaving the screen
-            if (CommonUiUtils.areObjectsEqual(loaded != null ? Boolean.valueOf(this.isChanged(loaded.field.text.text.value, loaded.birthday, loaded.sex)) : noValue, true)) {
+            if (Intrinsics.areEqual(loaded != null ? Boolean.valueOf(this.isChanged(loaded.field.text.text.value, loaded.birthday, loaded.sex)) : noValue, true)) {
                 // The listener is registered before the dialog is shown, so the dialog's result
                 // under this key has a receiver.
                 screenRouter.registerResultListener("profile_confirmation_dialog_screen_result_key", new ResultDispatcher2(this, 1));
@@ -241,7 +241,7 @@ public final class ProfileCommunicationsMethodsViewModel extends ViewModel {
                     // The save coroutine gets the snapshot taken before the button update, so it
                     // saves the values shown when the user clicked.
                     CoroutineHelpersKt.tryLaunchIn(
-                            CheckoutComposables.viewModelCoroutineScope(this),
+                            ViewModelKt.getViewModelScope(this),
                             ((DispatcherHolder) dispatcherProvider).defaultConfig,
                             null,
                             null,
@@ -258,7 +258,7 @@ public final class ProfileCommunicationsMethodsViewModel extends ViewModel {
                 Object result = form;
                 // The caller always gets a non-null result: the form, or UnitValue when no form
                 // has been set.
-                screenRouter.setScreenResult(result == null ? UnitValue.INSTANCE : result, "profile_communications_methods_screen_result_key");
+                screenRouter.setScreenResult(result == null ? UnitValue.instance : result, "profile_communications_methods_screen_result_key");
 
             }
         }

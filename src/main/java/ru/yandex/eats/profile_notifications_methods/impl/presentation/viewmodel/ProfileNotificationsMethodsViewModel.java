@@ -11,7 +11,6 @@ import ru.yandex.eats.core.evgen.Screen;
 
 import unnamed.AnalyticsEventLogger;
 import androidx.lifecycle.ViewModel;
-import unnamed.CheckoutComposables;
 import unnamed.CommonUtils2;
 import unnamed.ContentHolder13;
 import unnamed.DispatcherHolder;
@@ -31,6 +30,7 @@ import unnamed.SmsSwitchClicked;
 import unnamed.UnitValue;
 import unnamed.WithData4;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Shows the SMS, push and email notification switches. Each switch click starts its own coroutine
@@ -58,7 +58,7 @@ public final class ProfileNotificationsMethodsViewModel extends ViewModel {
 
         // Loading starts as soon as the view model is constructed.
         CoroutineHelpersKt.tryLaunchIn(
-                CheckoutComposables.viewModelCoroutineScope(this),
+                ViewModelKt.getViewModelScope(this),
                 ((DispatcherHolder) dispatcherProvider).defaultConfig,
                 null,
                 null,
@@ -127,24 +127,24 @@ public final class ProfileNotificationsMethodsViewModel extends ViewModel {
             }
             // The coroutine receives the data snapshot from this click, not the state at the time
             // it runs.
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatcherHolder) provider).defaultConfig, null, null, new ProfileNotificationsMethodsViewModel$onEmailNotificationsSwitchClicked$1$1(data, this, null), 6);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), ((DispatcherHolder) provider).defaultConfig, null, null, new ProfileNotificationsMethodsViewModel$onEmailNotificationsSwitchClicked$1$1(data, this, null), 6);
         } else if (action instanceof SmsSwitchClicked) {
             WithData4 data = getLoadedState(stateFlow);
             if (data == null) {
                 return;
             }
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatcherHolder) provider).defaultConfig, null, null, new ProfileNotificationsMethodsViewModel$onSmsNotificationsSwitchClicked$1$1(data, this, null), 6);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), ((DispatcherHolder) provider).defaultConfig, null, null, new ProfileNotificationsMethodsViewModel$onSmsNotificationsSwitchClicked$1$1(data, this, null), 6);
         } else if (action instanceof PushSwitchClicked) {
             WithData4 data = getLoadedState(stateFlow);
             if (data == null) {
                 return;
             }
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatcherHolder) provider).defaultConfig, null, null, new ProfileNotificationsMethodsViewModel$onPushNotificationsSwitchClicked$1$1(data, this, null), 6);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), ((DispatcherHolder) provider).defaultConfig, null, null, new ProfileNotificationsMethodsViewModel$onPushNotificationsSwitchClicked$1$1(data, this, null), 6);
         } else if (action instanceof NotificationsResultClosed) {
             Object result = form;
             // The caller always gets a non-null result: the form, or UnitValue when no form has
             // been set.
-            screenRouter.setScreenResult(result == null ? UnitValue.INSTANCE : result, "profile_notifications_methods_screen_result_key");
+            screenRouter.setScreenResult(result == null ? UnitValue.instance : result, "profile_notifications_methods_screen_result_key");
         } else {
             // Any action type not listed above fails here, so a new action needs its own branch.
             throw new NoWhenBranchMatchedException();

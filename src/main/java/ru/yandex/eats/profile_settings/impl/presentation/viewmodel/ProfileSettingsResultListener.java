@@ -2,10 +2,10 @@ package ru.yandex.eats.profile_settings.impl.presentation.viewmodel;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
-import unnamed.CheckoutComposables;
 import unnamed.DispatcherHolder;
 import unnamed.ProfileResult;
 import unnamed.ResultCallback17;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Result callback for the profile subscreens. The view model creates branch 0 for the
@@ -31,7 +31,7 @@ public final class ProfileSettingsResultListener implements ResultCallback17 {
                     ProfileSettingsViewModel model = this.viewModel;
                     // Reloads the profile with the returned result on the default dispatcher
                     // config, in the view model's coroutine scope.
-                    CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(model), ((DispatcherHolder) model.appDispatchers).defaultConfig, null, null, new ProfileSettingsViewModel$tryReloadProfile$1(model, profileResult, null), 6);
+                    CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(model), ((DispatcherHolder) model.appDispatchers).defaultConfig, null, null, new ProfileSettingsViewModel$tryReloadProfile$1(model, profileResult, null), 6);
                     return;
                 }
                 return;
@@ -39,7 +39,7 @@ public final class ProfileSettingsResultListener implements ResultCallback17 {
                 if (obj instanceof ProfileResult) {
                     ProfileResult profileResult2 = (ProfileResult) obj;
                     ProfileSettingsViewModel model2 = this.viewModel;
-                    CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(model2), ((DispatcherHolder) model2.appDispatchers).defaultConfig, null, null, new ProfileSettingsViewModel$tryReloadProfile$1(model2, profileResult2, null), 6);
+                    CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(model2), ((DispatcherHolder) model2.appDispatchers).defaultConfig, null, null, new ProfileSettingsViewModel$tryReloadProfile$1(model2, profileResult2, null), 6);
                     return;
                 }
                 return;

@@ -22,7 +22,6 @@ import unnamed.AnalyticsEventLogger;
 import androidx.lifecycle.ViewModel;
 import unnamed.AccountSettingsClickEvent;
 import unnamed.BackClickEvent;
-import unnamed.CheckoutComposables;
 import unnamed.CommonUtils2;
 import unnamed.CollectionUtils2;
 import unnamed.CommunicationsClickEvent;
@@ -43,6 +42,7 @@ import unnamed.ServiceHolder5;
 import unnamed.SharedUtils;
 import unnamed.StringRes2;
 import unnamed.UiHelpers2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the profile settings state, which has three fixed sections. It routes section clicks to
@@ -74,7 +74,7 @@ public final class ProfileSettingsViewModel extends ViewModel {
         // context. The order set here is the order of the lists logged below.
         this.sectionsFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ProfileSettingsScreenState(SharedUtils.asListOrEmpty(new ProfileSectionFieldData[]{new ProfileSectionFieldData(IconResources6.ya_eats_ic_communications, (activityHost = serviceHolder5.source).getActivityContext().getString(StringRes2.public_profile_communication_methods), CommunicationsClickEvent.INSTANCE, SectionId.ContactInfo), new ProfileSectionFieldData(IconResources6.ya_eats_ic_auth, activityHost.getActivityContext().getString(StringRes2.public_profile_account_management), AccountSettingsClickEvent.INSTANCE, SectionId.AccountSettings), new ProfileSectionFieldData(IconResources6.ya_eats_ic_notifications, activityHost.getActivityContext().getString(StringRes2.public_profile_ads_and_promos), NotificationsClickEvent.INSTANCE, SectionId.NotificationSettings)})));
         // The profile load starts before the opened event is sent, and runs concurrently with it.
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatcherHolder) appDispatchers2).defaultConfig, null, null, new ProfileSettingsViewModel$loadProfile$1(this, null), 6);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), ((DispatcherHolder) appDispatchers2).defaultConfig, null, null, new ProfileSettingsViewModel$loadProfile$1(this, null), 6);
         // Reads the value that was just set, so the opened event always lists these three
         // sections.
         List<ProfileSectionFieldData> list = ((ProfileSettingsScreenState) this.sectionsFlow.getValue()).sections;
@@ -138,7 +138,7 @@ public final class ProfileSettingsViewModel extends ViewModel {
         }
         // Logout passes no dispatcher config, unlike the profile loads, so the helper's defaults
         // apply.
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new ProfileSettingsViewModel$onLogoutButtonClicked$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new ProfileSettingsViewModel$onLogoutButtonClicked$1(this, null), 7);
     }
 
     /**

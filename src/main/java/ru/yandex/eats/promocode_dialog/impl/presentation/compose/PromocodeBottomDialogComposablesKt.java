@@ -4,7 +4,6 @@ import androidx.compose.animation.g;
 import androidx.compose.animation.k;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.d;
 
 import java.util.List;
 
@@ -26,7 +25,7 @@ import unnamed.BaseValueSerializer;
 import kotlin.jvm.functions.Function2;
 import unnamed.BrandStyleSpec;
 import unnamed.BrandThemeKey;
-import unnamed.Brush;
+import androidx.compose.ui.graphics.Brush;
 import unnamed.BufferPool;
 import unnamed.CashbackMapper2;
 import unnamed.ClickLambdaWrapper;
@@ -58,7 +57,6 @@ import unnamed.EatsScreenComposables;
 import unnamed.EatsSharingUtils;
 import unnamed.EatsTextChangeListener;
 import unnamed.EatsTextKt;
-import unnamed.EmptyComposerSlot;
 import unnamed.FocusRequester;
 import unnamed.ForwardingFunction;
 import unnamed.FunctionAdapter3;
@@ -78,7 +76,7 @@ import unnamed.PromoCodeDialogAction;
 import unnamed.PromoTimerUi;
 import unnamed.PromocodeBottomDialogScreenState;
 import unnamed.RangeList;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
 import unnamed.SharedProviderHolder;
 import unnamed.ShelfState;
@@ -177,19 +175,19 @@ public abstract class PromocodeBottomDialogComposablesKt {
             int i5 = Long.hashCode(composerImpl.T);
             CombinedMarker combinedMarkerL = composerImpl.l();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierWithTaggedModifier);
-            ComposeNodeConstants.instance.getClass();
-            Function0 function0 = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(function0);
             } else {
                 composerImpl.n0();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, d.f, boxMeasurePolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, d.e, combinedMarkerL);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, Integer.valueOf(i5), d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, d.d, modifierC);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarkerL);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, Integer.valueOf(i5), androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             String text = promocodePresentationModel.getText();
             ((Defaults4) composerImpl.j(BrandThemeKey.local)).getClass();
             composerImpl.Z(-272984043);
@@ -231,11 +229,11 @@ public abstract class PromocodeBottomDialogComposablesKt {
             composerImpl.T();
             bVar = modifier;
         }
-        RecomposeScopeImpl recomposeScopeImplS = composerImpl.s();
+        ScopeUpdateScope recomposeScopeImplS = composerImpl.s();
         if (recomposeScopeImplS != null) {
             // Re-invoked with the original arguments. bVar is the companion instance when the body
             // ran, and the caller's modifier when it did not.
-            recomposeScopeImplS.d = new ComposeLambda25(promocodePresentationModel, i, throttledClickListener2, bVar, i2, 24);
+            recomposeScopeImplS.updateScope(new ComposeLambda25(promocodePresentationModel, i, throttledClickListener2, bVar, i2, 24));
         }
     }
 
@@ -282,9 +280,9 @@ public abstract class PromocodeBottomDialogComposablesKt {
         } else {
             composerImpl.T();
         }
-        RecomposeScopeImpl recomposeScopeImplS = composerImpl.s();
+        ScopeUpdateScope recomposeScopeImplS = composerImpl.s();
         if (recomposeScopeImplS != null) {
-            recomposeScopeImplS.d = new LambdaWrapper(promocodeApplyButtonState, throttledClickListener2, modifier, i, 12);
+            recomposeScopeImplS.updateScope(new LambdaWrapper(promocodeApplyButtonState, throttledClickListener2, modifier, i, 12));
         }
     }
 
@@ -300,24 +298,24 @@ public abstract class PromocodeBottomDialogComposablesKt {
             int i2 = Long.hashCode(composerImpl.T);
             CombinedMarker combinedMarkerL = composerImpl.l();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierJ);
-            ComposeNodeConstants.instance.getClass();
-            Function0 function0 = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(function0);
             } else {
                 composerImpl.n0();
             }
-            Function2 setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            Function2 setLocalMap = d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, combinedMarkerL);
             Integer compositeKeyHash = i2;
-            Function2 setKeyHash = d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, setKeyHash);
-            Function1 applyCallback = d.h_2;
+            Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composerImpl, applyCallback);
-            Function2 setModifier = d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC);
             Modifier modifierC2 = Modifier.Companion;
             IntrinsicMeasurePolicy boxMeasurePolicy = ek4.d(RootChecks.topStart, false);
@@ -334,7 +332,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, combinedMarkerL2);
             TextFactory.updateHashAndBind(i3, composerImpl, setKeyHash, composerImpl, applyCallback);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC3);
-            ClickableModifierFactory boxScope = ClickableModifierFactory.instance;
+            ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
             ColumnMeasurePolicy columnMeasurePolicy2 = StateHolderFactory.rememberStateHolder(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int i4 = Long.hashCode(composerImpl.T);
             CombinedMarker combinedMarkerL3 = composerImpl.l();
@@ -397,9 +395,9 @@ public abstract class PromocodeBottomDialogComposablesKt {
         } else {
             composerImpl.T();
         }
-        RecomposeScopeImpl recomposeScopeImplS = composerImpl.s();
+        ScopeUpdateScope recomposeScopeImplS = composerImpl.s();
         if (recomposeScopeImplS != null) {
-            recomposeScopeImplS.d = new ComposableInvoker3(promocodeBottomDialogScreenState, bVar, function1, modifier, i, 9);
+            recomposeScopeImplS.updateScope(new ComposableInvoker3(promocodeBottomDialogScreenState, bVar, function1, modifier, i, 9));
         }
     }
 
@@ -446,9 +444,9 @@ public abstract class PromocodeBottomDialogComposablesKt {
         } else {
             composerImpl.T();
         }
-        RecomposeScopeImpl recomposeScopeImplS = composerImpl.s();
+        ScopeUpdateScope recomposeScopeImplS = composerImpl.s();
         if (recomposeScopeImplS != null) {
-            recomposeScopeImplS.d = new ComposeLambda3(promocodeBottomDialogViewModel, modifierC, i, 3);
+            recomposeScopeImplS.updateScope(new ComposeLambda3(promocodeBottomDialogViewModel, modifierC, i, 3));
         }
     }
 
@@ -514,9 +512,9 @@ public abstract class PromocodeBottomDialogComposablesKt {
         } else {
             composerImpl.T();
         }
-        RecomposeScopeImpl recomposeScopeImplS = composerImpl.s();
+        ScopeUpdateScope recomposeScopeImplS = composerImpl.s();
         if (recomposeScopeImplS != null) {
-            recomposeScopeImplS.d = new ComposeLambda24(i, 19, modifier, textFieldValue, str, function1);
+            recomposeScopeImplS.updateScope(new ComposeLambda24(i, 19, modifier, textFieldValue, str, function1));
         }
     }
 
@@ -547,19 +545,19 @@ public abstract class PromocodeBottomDialogComposablesKt {
                 int i2 = Long.hashCode(composerImpl.T);
                 CombinedMarker combinedMarkerL = composerImpl.l();
                 Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifier);
-                ComposeNodeConstants.instance.getClass();
-                Function0 function0 = d.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.d0();
                 if (composerImpl.S) {
                     composerImpl.k(function0);
                 } else {
                     composerImpl.n0();
                 }
-                EatsSharingUtils.setNodeValue(composerImpl, d.f, columnMeasurePolicy);
-                EatsSharingUtils.setNodeValue(composerImpl, d.e, combinedMarkerL);
-                EatsSharingUtils.updateNodeIfInserting(composerImpl, Integer.valueOf(i2), d.g);
-                EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
-                EatsSharingUtils.setNodeValue(composerImpl, d.d, modifierC);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarkerL);
+                EatsSharingUtils.updateNodeIfInserting(composerImpl, Integer.valueOf(i2), androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
                 Modifier modifierCompanion = Modifier.Companion;
                 MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, 20));
                 PaddingValuesImpl paddingValuesC0 = EatsComposablesKt.paddingValuesWithDefaults(16, 2);
@@ -587,9 +585,9 @@ public abstract class PromocodeBottomDialogComposablesKt {
         } else {
             composerImpl.T();
         }
-        RecomposeScopeImpl recomposeScopeImplS = composerImpl.s();
+        ScopeUpdateScope recomposeScopeImplS = composerImpl.s();
         if (recomposeScopeImplS != null) {
-            recomposeScopeImplS.d = new ComposeLambda24(i, 20, modifier, rangeList, bVar, function1);
+            recomposeScopeImplS.updateScope(new ComposeLambda24(i, 20, modifier, rangeList, bVar, function1));
         }
     }
 
@@ -617,9 +615,9 @@ public abstract class PromocodeBottomDialogComposablesKt {
         } else {
             composerImpl.T();
         }
-        RecomposeScopeImpl recomposeScopeImplS = composerImpl.s();
+        ScopeUpdateScope recomposeScopeImplS = composerImpl.s();
         if (recomposeScopeImplS != null) {
-            recomposeScopeImplS.d = new PromoCodeDialogAction(focusRequester, i, 1);
+            recomposeScopeImplS.updateScope(new PromoCodeDialogAction(focusRequester, i, 1));
         }
     }
 }

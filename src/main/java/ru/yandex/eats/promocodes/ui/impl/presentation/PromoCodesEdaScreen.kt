@@ -8,6 +8,5 @@ internal data object PromoCodesEdaScreen : EdaFragmentScreen() {
     /**
      * Each access builds a new fragment instance; the object keeps none.
      */
-    override val fragment: PromoCodesFragment
-        get() = PromoCodesFragment()
+    override fun getFragment(): PromoCodesFragment = PromoCodesFragment()
 }

@@ -15,7 +15,7 @@ import unnamed.EmptyMarker96
 import unnamed.GradientPalettes
 import unnamed.Image2
 import unnamed.ImageUrls
-import unnamed.LoggingSupervisor
+import kotlinx.coroutines.Job
 import unnamed.Money
 import unnamed.PromoCode2
 import unnamed.PromoCodeModel
@@ -48,7 +48,7 @@ class PromoCodesScreenInteractorImpl(
 
     val state = viewModelState.stateFlow
 
-    private var loadJob: LoggingSupervisor? = null
+    private var loadJob: Job? = null
 
     private var referralItems: List<ReferralPromoModel>? = null
 
@@ -179,7 +179,7 @@ class PromoCodesScreenInteractorImpl(
      * positions leave the list unchanged.
      */
     suspend fun copyPromoCode(position: Int) {
-        loadJob?.a(null)
+        loadJob?.cancel(null)
         // Returns without copying while either source list is still missing.
         val cashDeskPromoCodeItems = buildPromoCodeItems() ?: return
         val list = cashDeskPromoCodeItems.mapIndexed { index, item ->

@@ -3,9 +3,9 @@ package ru.yandex.eats.public_profile_management.impl.data.source
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.AvatarPart
 import retrofit2.http.Body
-import unnamed.HttpGet
-import unnamed.HttpPatch
-import unnamed.HttpPost
+import retrofit2.http.GET as HttpGet
+import retrofit2.http.PATCH as HttpPatch
+import retrofit2.http.POST as HttpPost
 import unnamed.Multipart
 import unnamed.Part
 import unnamed.PhotoUploadSuccess

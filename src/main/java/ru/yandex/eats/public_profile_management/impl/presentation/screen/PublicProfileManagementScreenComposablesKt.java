@@ -7,7 +7,6 @@ import androidx.compose.animation.core.c;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.WeakHashMap;
@@ -59,7 +58,6 @@ import unnamed.ComposeContentLambda;
 import unnamed.ComposeSectionContent;
 import unnamed.ComposerDefaults;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerHandleImpl;
 import unnamed.CompositionLocalsMap;
 import unnamed.ContentRecomposeLambda;
 import unnamed.DefaultTypography;
@@ -98,11 +96,11 @@ import unnamed.KeyboardActionFilter;
 import unnamed.KeyboardActionHandler;
 import unnamed.KeyboardActionsHolder;
 import unnamed.ModifierUtils;
-import unnamed.MutableValue;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeSetter;
 import unnamed.NodeUpdaters;
 import unnamed.PaddingModifiers;
-import unnamed.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import unnamed.ProfileEditState;
 import unnamed.ProfileInputField;
 import unnamed.ProfileScreenInvoker;
@@ -111,8 +109,7 @@ import unnamed.ProfileStrings;
 import unnamed.PublicProfileManagementInformer;
 import unnamed.PublicProfileManagementPhotoField;
 import unnamed.ReadableValue;
-import unnamed.RowLayoutPolicy;
-import unnamed.RowLayouts;
+import androidx.compose.foundation.layout.RowKt;
 import unnamed.ScopeUpdateRecord;
 import unnamed.ScreenContentLambda;
 import unnamed.ScreenStateLambda;
@@ -142,6 +139,7 @@ import unnamed.UiNodeCompanion;
 import unnamed.VerticalAlign;
 import unnamed.ViewModelRecomposeLambda;
 import unnamed.WeightModifiers;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composables of the public profile management screen. Every function follows the same pattern:
@@ -155,14 +153,14 @@ public abstract class PublicProfileManagementScreenComposablesKt {
 
     public static final void PublicProfileManagementScaffold(ProfileScreenState state, Function1 onEvent, Composer composer,
             int changedFlags) {
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-72560699);
         // changedFlags is ORed in unchanged. The computed bits are 4 or 2 for state and 32 or 16
         // for onEvent.
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(onEvent) ? 32 : 16);
         // 0x13 keeps bits 0, 1 and 4, and 18 is 2|16. With bit 0 clear, the body is skipped only
         // when both state and onEvent reported unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long backgroundColor = ThemeColors.current(composerImpl).backgroundColor();
             // Both slot lambdas are remembered under fixed keys, so the content lambda sees the
             // current state and onEvent through the captured values.
@@ -190,10 +188,10 @@ public abstract class PublicProfileManagementScreenComposablesKt {
      */
     public static final void PublicProfileManagementScreen(PublicProfileManagementViewModel publicProfileManagementViewModel,
             Composer composer, int changedFlags) {
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1909882999);
         int dirty = (composerImpl.changedInstance(publicProfileManagementViewModel) ? 4 : 2) | changedFlags;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             m0 uiState = publicProfileManagementViewModel.uiState;
             // The cast assumes the flow only ever yields ProfileScreenState values.
             ProfileScreenState value = (ProfileScreenState) f.b(new FlowStateSource(uiState), null, composerImpl, 1).getValue();
@@ -226,17 +224,17 @@ public abstract class PublicProfileManagementScreenComposablesKt {
      * Fills the given modifier with an XXL spinner centred in a box.
      */
     public static final void FullScreenLoader(Modifier modifier, Composer composer, int changedFlags) {
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-656955302);
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changedFlags;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             BoxAlign center = Alignments.CENTER;
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalsMap localsMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = b.c(composerImpl, modifier);
             UiNodeCompanion.INSTANCE.getClass();
-            Function0 constructor = d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is either created while inserting or reused. The matching end(true) closes
             // it, and the setters in between must run in this order on either path.
             composerImpl.startReusableNode();
@@ -245,11 +243,11 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdaters.set(composerImpl, d.f, boxPolicy);
-            NodeUpdaters.set(composerImpl, d.e, localsMap);
-            NodeUpdaters.setKeyHash(composerImpl, keyHash, d.g);
-            NodeUpdaters.applyDeferred(composerImpl, d.h_2);
-            NodeUpdaters.set(composerImpl, d.d, materialized);
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localsMap);
+            NodeUpdaters.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdaters.applyDeferred(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxScopeHandle boxScope = BoxScopeHandle.INSTANCE;
             EatsLoader.spinner(new SpinnerProperties(EatsSpinnerSizeProperty.XXL, null, 2),
                     boxScope.align(ModifierUtils.wrapSize(EmptyModifier.INSTANCE, null, 3), center), composerImpl, 8, 0);
@@ -270,7 +268,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
      */
     public static final void PublicProfileVisibilityToggle(boolean isPublicProfile, boolean isEditingDisabled, StableAction onAction,
             Composer composer, int changedFlags) {
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(877669244);
         int dirty;
         // If the caller already supplied a change state in bits 6, it is trusted. Only otherwise
@@ -290,7 +288,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
         }
         // 0x93 covers bits 0, 1, 4 and 7, and 146 is 2|16|128, meaning all three parameters are
         // unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier rowModifier = ModifierUtils.minHeight(ModifierUtils.wrapHeight(ModifierUtils.fillWidth(emptyModifier, 1.0F), null, 3), 56,
                     0.0F, 2);
@@ -310,24 +308,24 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             }
             Modifier clickableModifier = ClickModifiers.clickable(rowModifier, false, null, (Function0) onClick, 7);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            RowLayoutPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalsMap localsMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = b.c(composerImpl, clickableModifier);
             UiNodeCompanion.INSTANCE.getClass();
-            Function0 constructor = d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdaters.set(composerImpl, d.f, rowPolicy);
-            NodeUpdaters.set(composerImpl, d.e, localsMap);
-            NodeUpdaters.setKeyHash(composerImpl, keyHash, d.g);
-            NodeUpdaters.applyDeferred(composerImpl, d.h_2);
-            NodeUpdaters.set(composerImpl, d.d, materialized);
-            IconComposables.icon(PainterResources.load(ExtraDrawables.ya_eats_ic_eye_outline, composerImpl, 0), null,
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localsMap);
+            NodeUpdaters.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdaters.applyDeferred(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            IconComposables.icon(PainterResources_androidKt.painterResource(ExtraDrawables.ya_eats_ic_eye_outline, composerImpl, 0), null,
                     ModifierUtils.size(emptyModifier, 24), ThemeColors.current(composerImpl).onSurfaceColor(), composerImpl, 440, 0);
             Spacers.spacer(composerImpl, ModifierUtils.width(emptyModifier, 16));
             String label = StringResources.get(composerImpl, ProfileStrings.public_profile_make_public);
@@ -398,10 +396,10 @@ public abstract class PublicProfileManagementScreenComposablesKt {
      * theme background colour.
      */
     public static final void ThemedContainer(StableAction onAction, Composer composer, int changedFlags) {
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(877505902);
         int dirty = (composerImpl.changedInstance(onAction) ? 4 : 2) | changedFlags;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.runtime.internal.ComposableLambdaImpl title = ComposeCommons.appBarTitle;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaFactory.remember(-1169942315, composerImpl,
                     new ComposeContentLambda(onAction, 14));
@@ -424,7 +422,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
      */
     public static final void PublicNameAndBioFields(ProfileEditState state, Function1 onNameChange, Function1 onBioChange,
             StableAction onAction, Composer composer, int changedFlags) {
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-93092604);
         // Bit flags recording which parameters changed since the last composition.
         int dirty;
@@ -445,26 +443,26 @@ public abstract class PublicProfileManagementScreenComposablesKt {
         }
         // 0x493 covers bits 0, 1, 4, 7 and 10, and 1170 is 2|16|128|1024, so the body is skipped
         // only when all four parameters are unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = ModifierUtils.wrapHeight(ModifierUtils.fillWidth(emptyModifier, 1.0F), null, 3);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalsMap localsMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = b.c(composerImpl, columnModifier);
             UiNodeCompanion.INSTANCE.getClass();
-            Function0 constructor = d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdaters.set(composerImpl, d.f, columnPolicy);
-            NodeUpdaters.set(composerImpl, d.e, localsMap);
-            NodeUpdaters.setKeyHash(composerImpl, keyHash, d.g);
-            NodeUpdaters.applyDeferred(composerImpl, d.h_2);
-            NodeUpdaters.set(composerImpl, d.d, materialized);
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localsMap);
+            NodeUpdaters.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdaters.applyDeferred(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             boolean nameFieldChanged = composerImpl.changed(state.nameInputField);
             Object nameRemembered = composerImpl.rememberedValue();
@@ -485,7 +483,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
                         null, false, false, 0.0F, null, 0.0F, 0.0F, lengthLimit, 2097052));
                 composerImpl.updateRememberedValue(nameRemembered);
             }
-            MutableValue nameState = (MutableValue) nameRemembered;
+            MutableState nameState = (MutableState) nameRemembered;
             int nameChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object nameListenerRemembered = composerImpl.rememberedValue();
             // The listener is rebuilt only when onNameChange is flagged as changed (32). Otherwise
@@ -513,7 +511,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
                         null, false, false, 0.0F, null, 0.0F, 0.0F, lengthLimit, 2094492));
                 composerImpl.updateRememberedValue(bioRemembered);
             }
-            ReadableValue bioState = (MutableValue) bioRemembered;
+            ReadableValue bioState = (MutableState) bioRemembered;
             int bioChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object bioListenerRemembered = composerImpl.rememberedValue();
             if (bioChanged != 0 || bioListenerRemembered == empty) {
@@ -587,11 +585,11 @@ public abstract class PublicProfileManagementScreenComposablesKt {
      */
     public static final void PublicProfileNotice(ProfileEditState state, Function1 onAction, Modifier modifier, Composer composer,
             int changedFlags) {
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1701673231);
         int dirty = changedFlags | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16)
                 | (composerImpl.changed(modifier) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             WeakHashMap insetsCache = androidx.compose.foundation.layout.a.w;
             boolean insetsVisible = InsetsHolders.current(composerImpl).insets.isVisible();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -614,21 +612,21 @@ public abstract class PublicProfileManagementScreenComposablesKt {
                     16, 12);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalsMap localsMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = b.c(composerImpl, paddedModifier);
             UiNodeCompanion.INSTANCE.getClass();
-            Function0 constructor = d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdaters.set(composerImpl, d.f, columnPolicy);
-            NodeUpdaters.set(composerImpl, d.e, localsMap);
-            NodeUpdaters.setKeyHash(composerImpl, keyHash, d.g);
-            NodeUpdaters.applyDeferred(composerImpl, d.h_2);
-            NodeUpdaters.set(composerImpl, d.d, materialized);
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localsMap);
+            NodeUpdaters.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdaters.applyDeferred(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // The two branches use different group keys, so the button's slots are never reused
             // for the empty branch.
             if (state.notice == null) {
@@ -665,10 +663,10 @@ public abstract class PublicProfileManagementScreenComposablesKt {
      */
     public static final void InformerBanner(PublicProfileManagementInformer informer, StableAction onAction, Composer composer,
             int changedFlags) {
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-916324397);
         int dirty = (composerImpl.changed(informer) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(onAction) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             PublicProfileManagementInformerType type = informer.type;
             int typeIndex;
             // A null type maps to -1, which falls into the branch that renders nothing.
@@ -718,30 +716,30 @@ public abstract class PublicProfileManagementScreenComposablesKt {
                 composerImpl.updateRememberedValue(onClick);
             }
             Modifier clickableModifier = ClickModifiers.clickable(paddedModifier, false, null, (Function0) onClick, 7);
-            RowLayoutPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalsMap localsMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = b.c(composerImpl, clickableModifier);
             UiNodeCompanion.INSTANCE.getClass();
-            Function0 constructor = d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = d.f;
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdaters.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = d.e;
+            NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdaters.set(composerImpl, setLocals, localsMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = d.g;
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdaters.setKeyHash(composerImpl, boxedKeyHash, setKeyHash);
-            Function1 applyDeferred = d.h_2;
+            Function1 applyDeferred = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdaters.applyDeferred(composerImpl, applyDeferred);
-            NodeSetter setModifier = d.d;
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdaters.set(composerImpl, setModifier, materialized);
-            IconComposables.icon(PainterResources.load(CommonDrawables.ic_info, composerImpl, 0), null, null, contentColor, composerImpl,
+            IconComposables.icon(PainterResources_androidKt.painterResource(CommonDrawables.ic_info, composerImpl, 0), null, null, contentColor, composerImpl,
                     56, 4);
             Spacers.spacer(composerImpl, ModifierUtils.width(emptyModifier, spacing));
             Modifier textsModifier = ModifierUtils.wrapHeight(ModifierUtils.fillWidth(emptyModifier, 1.0F), null, 3);
@@ -751,7 +749,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             Modifier weightedModifier = WeightModifiers.weight(1.0F, textsModifier, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalsMap columnLocalsMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalsMap columnLocalsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = b.c(composerImpl, weightedModifier);
             // A nested column inside the row reuses the row's node setters. Its end(true) comes
             // before the chevron, and the final end(true) closes the row.
@@ -776,7 +774,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             // Both branches open a replace group that the following end(false) closes.
             if (informer.deeplink != null) {
                 composerImpl.startReplaceGroup(-1442099725);
-                IconComposables.icon(PainterResources.load(CommonDrawables.ya_eats_ic_chevron_4x9, composerImpl, 0), null, null, contentColor,
+                IconComposables.icon(PainterResources_androidKt.painterResource(CommonDrawables.ya_eats_ic_chevron_4x9, composerImpl, 0), null, null, contentColor,
                         composerImpl, 56, 4);
             } else {
                 composerImpl.startReplaceGroup(-1460446517);
@@ -799,28 +797,28 @@ public abstract class PublicProfileManagementScreenComposablesKt {
      */
     public static final void PublicProfileContent(ProfileEditState state, Function1 onAction, Modifier modifier, Composer composer,
             int changedFlags) {
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2094112879);
         int dirty = changedFlags | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16)
                 | (composerImpl.changed(modifier) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalsMap localsMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = b.c(composerImpl, modifier);
             UiNodeCompanion.INSTANCE.getClass();
-            Function0 constructor = d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdaters.set(composerImpl, d.f, columnPolicy);
-            NodeUpdaters.set(composerImpl, d.e, localsMap);
-            NodeUpdaters.setKeyHash(composerImpl, keyHash, d.g);
-            NodeUpdaters.applyDeferred(composerImpl, d.h_2);
-            NodeUpdaters.set(composerImpl, d.d, materialized);
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localsMap);
+            NodeUpdaters.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdaters.applyDeferred(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             PublicProfileManagementPhotoField photoField = state.photoField;
             // Every remembered callback below captures onAction and is rebuilt only when onAction
             // is flagged as changed (32).
@@ -908,11 +906,11 @@ public abstract class PublicProfileManagementScreenComposablesKt {
      */
     public static final void PhotoSection(PublicProfileManagementPhotoField state, boolean isEditingDisabled, StableAction onPhotoClick,
             StableAction onCancelPhoto, Composer composer, int changedFlags) {
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-758205859);
         int dirty = changedFlags | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changed(isEditingDisabled) ? 32 : 16)
                 | (composerImpl.changedInstance(onPhotoClick) ? 256 : 128) | (composerImpl.changedInstance(onCancelPhoto) ? 2048 : 1024);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = ModifierUtils.wrapHeight(ModifierUtils.fillWidth(emptyModifier, 1.0F), null, 3);
             // Rebuilt when isEditingDisabled is flagged changed (32), or when onPhotoClick is
@@ -928,32 +926,32 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalsMap localsMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = b.c(composerImpl, clickableModifier);
             UiNodeCompanion.INSTANCE.getClass();
-            Function0 constructor = d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = d.f;
+            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdaters.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = d.e;
+            NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdaters.set(composerImpl, setLocals, localsMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = d.g;
+            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdaters.setKeyHash(composerImpl, boxedKeyHash, setKeyHash);
-            Function1 applyDeferred = d.h_2;
+            Function1 applyDeferred = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdaters.applyDeferred(composerImpl, applyDeferred);
-            NodeSetter setModifier = d.d;
+            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdaters.set(composerImpl, setModifier, materialized);
             Modifier boxModifier = ModifierUtils.wrapSize(emptyModifier, null, 3);
             BoxAlign center = Alignments.CENTER;
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalsMap boxLocalsMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalsMap boxLocalsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = b.c(composerImpl, boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1052,13 +1050,13 @@ public abstract class PublicProfileManagementScreenComposablesKt {
      */
     public static final void PhotoBadgeIcon(PublicProfileManagementPhotoBadgeType type, Modifier modifier, Composer composer,
             int changedFlags) {
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1480383465);
         // The type is compared by ordinal, so a null type throws NullPointerException here before
         // the switch.
         int dirty = (composerImpl.changed(type.ordinal()) ? 4 : 2) | changedFlags | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            androidx.compose.ui.graphics.painter.a painter = PainterResources.load(CommonDrawables.ya_eats_ic_exclamation_mark_outline,
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            androidx.compose.ui.graphics.painter.a painter = PainterResources_androidKt.painterResource(CommonDrawables.ya_eats_ic_exclamation_mark_outline,
                     composerImpl, 0);
             long color;
             // Only ERROR and INFORMATION are handled. Any other constant throws from
@@ -1095,7 +1093,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
      * button on top that invokes onCancel. changedFlags comes first and modifier last.
      */
     public static final void LoadingSpinner(int changedFlags, StableAction onCancel, Composer composer, Modifier modifier) {
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2043329364);
         int cancelDirty;
         // Bit 8 in the caller's flags switches onCancel to an instance comparison.
@@ -1107,7 +1105,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
         }
         // The modifier is compared only when the caller left its bits (0x30) unset.
         int dirty = (changedFlags & 0x30) == 0 ? cancelDirty | (composerImpl.changed(modifier) ? 32 : 16) : cancelDirty;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             c transition = TransitionHelpers.rememberTransition(null, composerImpl, 1);
             EasingCurve easing = Easings.STANDARD;
             // Rotation runs from 0 to 360 over 2000 ms and restarts each cycle. The sweep runs
@@ -1124,21 +1122,21 @@ public abstract class PublicProfileManagementScreenComposablesKt {
                     ColorAlphas.withAlpha(0.5F, ThemeColors.current(composerImpl).overlayColor()), Shapes.CIRCLE);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalsMap localsMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = b.c(composerImpl, boxModifier);
             UiNodeCompanion.INSTANCE.getClass();
-            Function0 constructor = d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdaters.set(composerImpl, d.f, boxPolicy);
-            NodeUpdaters.set(composerImpl, d.e, localsMap);
-            NodeUpdaters.setKeyHash(composerImpl, keyHash, d.g);
-            NodeUpdaters.applyDeferred(composerImpl, d.h_2);
-            NodeUpdaters.set(composerImpl, d.d, materialized);
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localsMap);
+            NodeUpdaters.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdaters.applyDeferred(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier canvasModifier = ModifierUtils.size(emptyModifier, spinnerSize);
             // The draw lambda is keyed on the animated value holders and the colour, not on their

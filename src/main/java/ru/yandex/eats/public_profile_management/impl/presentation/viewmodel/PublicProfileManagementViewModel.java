@@ -32,7 +32,7 @@ import unnamed.DispatcherHolder;
 import unnamed.EventFlowHolder2;
 import unnamed.FlowSource;
 import unnamed.LinkClicked;
-import unnamed.LoggingSupervisor;
+import kotlinx.coroutines.Job;
 import unnamed.MarkerInterface20;
 import unnamed.MiscHelpers;
 import unnamed.NameChanged;
@@ -55,7 +55,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PublicProfileManagementViewModel extends ViewModel {
     public PublicProfileFields originalProfile;
-    public LoggingSupervisor photoUploadJob;
+    public Job photoUploadJob;
     public final PublicProfileManagementRepository profileDataSource;
     public final PublicProfileViewMapper profileReducer;
     public final AsyncDataSource2 navigator;
@@ -215,7 +215,7 @@ public final class PublicProfileManagementViewModel extends ViewModel {
     public final void cancelPhotoUpload() {
         c job = this.photoUploadJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         m0 uiState2 = this.uiState;
         ProfileEditState profile = getLoadedState(uiState2);

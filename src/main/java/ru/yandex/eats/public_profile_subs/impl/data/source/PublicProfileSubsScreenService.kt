@@ -2,7 +2,7 @@ package ru.yandex.eats.public_profile_subs.impl.data.source
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.ActionResponse
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.PublicProfileSubsRecommendationsRequest
 import unnamed.PublicProfileSubsRecommendationsResponse
 import unnamed.PublicProfileSubsRequest

@@ -11,14 +11,14 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.publication_feed.filters.impl.data.PublicationFeedFiltersRepository;
 
 import kotlin.collections.CollectionsKt;
-import unnamed.CommonUiUtils;
 import unnamed.ConfigProvider;
 import unnamed.FeedFiltersSelected;
-import unnamed.LoggingSupervisor;
+import kotlinx.coroutines.Job;
 import unnamed.PublicationFeedFiltersState;
 import unnamed.StateFlowHolder;
 import unnamed.UiCoroutineHelpers;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PublicationFeedFiltersInteractorImpl {
 
@@ -28,7 +28,7 @@ public final class PublicationFeedFiltersInteractorImpl {
 
     public final ConfigProvider scope;
 
-    public LoggingSupervisor removeJob;
+    public Job removeJob;
 
     public final i0 updates;
 
@@ -36,7 +36,7 @@ public final class PublicationFeedFiltersInteractorImpl {
         this.state = repository;
         this.mapper = mapper;
         this.scope = scope;
-        this.updates = SharedFlowKt.MutableSharedFlow$default(0, 1, null, 5, null);
+        this.updates = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
     public final void removeFilter(int id) {
@@ -52,7 +52,7 @@ public final class PublicationFeedFiltersInteractorImpl {
             // Cancel any pending remove job before starting a new one
             c cVar = this.removeJob;
             if (cVar != null) {
-                cVar.a(null);
+                cVar.cancel(null);
             }
             this.removeJob = null;
             this.removeJob = CoroutineHelpersKt.tryLaunchDefault(new PublicationFeedFiltersInteractorImpl$setupFiltersRemoveJob$1(this, null));
@@ -77,7 +77,7 @@ public final class PublicationFeedFiltersInteractorImpl {
     public final void setFilters(List newFilters) {
         // Only a different filter list triggers an update, so setting the same list again emits
         // nothing.
-        if (!CommonUiUtils.areObjectsEqual(CollectionsKt.toList(state.subscribers), newFilters)) {
+        if (!Intrinsics.areEqual(CollectionsKt.toList(state.subscribers), newFilters)) {
             state.subscribers.clear();
             state.subscribers.addAll(newFilters);
             // Emitted after the repository is refilled, so the state built here already holds the

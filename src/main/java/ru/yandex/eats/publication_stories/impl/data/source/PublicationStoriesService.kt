@@ -1,7 +1,7 @@
 package ru.yandex.eats.publication_stories.impl.data.source
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.PublicationStoriesRetrieveRequest
 import unnamed.PublicationStoriesRetrieveResponse
 import unnamed.PublicationStoriesViewedRequest

@@ -40,7 +40,7 @@ import unnamed.PriorityMutator;
 import unnamed.PublicationStoriesContent;
 import unnamed.PublicationStoriesPagerContent;
 import unnamed.PublicationStoriesScreenState;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenComposablesRestarter;
 import unnamed.ScreenModifiers;
 import unnamed.StateSetter;
@@ -70,7 +70,7 @@ public abstract class PublicationStoriesScreenComposablesKt {
         // Mask 0x12493 (74899) keeps bit 0 plus the low "unchanged" bit of each parameter slot.
         // 74898 is that mask without bit 0, so the body can be skipped only when every parameter
         // reports unchanged.
-        if (composerImpl2.shouldExecute(n2 & 1, (0x12493 & n2) != 74898)) {
+        if (composerImpl2.shouldExecute((0x12493 & n2) != 74898, n2 & 1)) {
             final Context context2 = (Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.b);
             final UnitConverter unitConverter2 = (UnitConverter) composerImpl2.consume(j.h);
             final boolean f2 = composerImpl2.changed(unitConverter2);
@@ -195,7 +195,7 @@ public abstract class PublicationStoriesScreenComposablesKt {
         }
         // A null scope means nothing in the group can trigger recomposition, so no restarter is
         // stored.
-        final RecomposeScopeImpl s = composerImpl2.endRestartGroup();
+        final ScopeUpdateScope s = composerImpl2.endRestartGroup();
         if (s != null) {
             // Stores the caller's original n, not n2, so a restart redoes the comparisons against
             // the arguments of that call.
@@ -217,7 +217,7 @@ public abstract class PublicationStoriesScreenComposablesKt {
         final int n2 = (composerImpl2.changedInstance(onClose) ? 1048576 : 524288) | n1;
         // Same skip rule as above, widened to seven parameters. 0x92493 adds bit 19 for onClose,
         // and 599186 is the mask without bit 0.
-        if (composerImpl2.shouldExecute(n2 & 1, (0x92493 & n2) != 599186)) {
+        if (composerImpl2.shouldExecute((0x92493 & n2) != 599186, n2 & 1)) {
             final UnitConverter unitConverter2 = (UnitConverter) composerImpl2.consume(j.h);
             final boolean f2 = composerImpl2.changed(unitConverter2);
             Object n6 = composerImpl2.rememberedValue();
@@ -257,7 +257,7 @@ public abstract class PublicationStoriesScreenComposablesKt {
         } else {
             composerImpl2.skipToGroupEnd();
         }
-        final RecomposeScopeImpl s = composerImpl2.endRestartGroup();
+        final ScopeUpdateScope s = composerImpl2.endRestartGroup();
         if (s != null) {
             s.trackedInstance = new PagerComposablesRestarter(state, delegate, visible, currentRoute, pagerState, onAction, onClose, n);
         }

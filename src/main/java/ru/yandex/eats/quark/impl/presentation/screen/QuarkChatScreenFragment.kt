@@ -25,7 +25,7 @@ import unnamed.DeeplinksProvider
 import unnamed.DefaultFactory
 import unnamed.DerivedFactory
 import unnamed.DeviceProviderDependenciesProvider
-import unnamed.DoubleCheck
+import dagger.internal.DoubleCheck
 import unnamed.EatsLocationProvider
 import unnamed.EatsSdkDelegateProvider
 import unnamed.EdaAccountProvider

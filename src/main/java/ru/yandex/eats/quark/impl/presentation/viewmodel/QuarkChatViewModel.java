@@ -14,7 +14,6 @@ import com.yandex.quark.webchat.navigation.internal.ChatNavigator;
 import androidx.lifecycle.ViewModel;
 import unnamed.ChatDirectiveFactory;
 import unnamed.ChatState;
-import unnamed.CheckoutComposables;
 import unnamed.ControllerDestroyed;
 import unnamed.ControllerIdle;
 import unnamed.ControllerState;
@@ -34,6 +33,7 @@ import unnamed.WebChatEvent;
 import unnamed.WebChatSession;
 import unnamed.WebChatViewState;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 public final class QuarkChatViewModel extends ViewModel {
     public final QuarkChatRepository chatRepository;
@@ -61,7 +61,7 @@ public final class QuarkChatViewModel extends ViewModel {
         this.navigatorState = StateFlowKt.MutableStateFlow(null);
         // The chat controller starts loading as soon as the view model is built; no separate init
         // call is needed.
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null,
                 new QuarkChatViewModel$loadChatViewController$1(this, null), 7);
     }
 
@@ -116,7 +116,7 @@ public final class QuarkChatViewModel extends ViewModel {
                     chatNavigator.navigate(new SwitchFunction05(22, currentState.url, chatNavigator)).equals(EmptyResult.instance);
                 }
             } else {
-                CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
+                CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null,
                         new QuarkChatViewModel$onQuarkChatEvent$1(this, null), 7);
             }
         } else {

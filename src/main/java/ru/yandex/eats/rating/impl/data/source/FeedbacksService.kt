@@ -3,7 +3,7 @@ package ru.yandex.eats.rating.impl.data.source
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.FeedbacksResponseForEater
 import unnamed.FeedbacksResponseForEater2
-import unnamed.GetRequest
+import retrofit2.http.GET as GetRequest
 import retrofit2.http.Query
 import unnamed.StreamTag
 

@@ -7,7 +7,6 @@ import androidx.compose.animation.g;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.i18n.phonenumbers.b;
@@ -77,7 +76,7 @@ import unnamed.ThemeTokens4;
 import unnamed.TextFieldState;
 import unnamed.ThresholdFilter;
 import unnamed.CombinedMarker;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.EatsSharingUtils;
 import unnamed.CashbackMapper2;
 import unnamed.ViewFactory4;
@@ -123,7 +122,7 @@ public abstract class RecipientPhoneDialogContentKt {
         // Each parameter owns three flag bits, where 4 means changed and 2 means unchanged for the
         // first one. Mask 19 covers bit 0 and the "unchanged" bits of both parameters, and 18
         // means both are unchanged. Only then may the body be skipped.
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             RecipientPhoneDialogData recipientPhoneDialogData = recipientPhoneContentState.dialogData;
             boolean isGiftOrder = recipientPhoneDialogData.isGiftOrder();
             // This flag is inverted here and inverted again when the toggle builds its state, so
@@ -175,21 +174,21 @@ public abstract class RecipientPhoneDialogContentKt {
             Modifier modifier = TestTagKt.testTag(ModifierUtils.wrapContentHeight(Modifier.Companion, null, 3), "RecipientPhoneDialogContentRoot");
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.Top, RootChecks.Start, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, modifier);
-            ComposeNodeConstants.Companion.getClass();
-            Function0 function0 = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, d.f, columnMeasurePolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, d.e, currentCompositionLocalMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, compoundKeyHash, d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, d.d, materializeModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, compoundKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             WeightModifiers columnScope = WeightModifiers.INSTANCE;
             // A value of 32 means function1 was reported as a different instance. In that case
             // each callback wrapper built from it below is rebuilt; otherwise the remembered one
@@ -238,11 +237,11 @@ public abstract class RecipientPhoneDialogContentKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // When this scope is invalidated, Content re-runs with the original flags i, not the
             // computed i2.
-            endRestartGroup.block = new ComposableDispatcher2(recipientPhoneContentState, function1, i, 17);
+            endRestartGroup.updateScope(new ComposableDispatcher2(recipientPhoneContentState, function1, i, 17));
         }
     }
 
@@ -251,7 +250,7 @@ public abstract class RecipientPhoneDialogContentKt {
         composerImpl.startRestartGroup(-1491823465);
         int i2 = i | (composerImpl.changed(z) ? 4 : 2) | (composerImpl.changed(z2) ? 32 : 16) | (composerImpl.changedInstance(function0) ? 256 : 128);
         int i3 = 1;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             String stringResource = ComposeUiHelpers2.stringResource(composerImpl, StringRes2.common_done);
             // Either flag reported as changed, with (i2 & 14) == 4 for z and (i2 & 112) == 32 for
             // z2, forces the properties to be rebuilt.
@@ -271,9 +270,9 @@ public abstract class RecipientPhoneDialogContentKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableBlock2(z, z2, function0, i, 2);
+            endRestartGroup.updateScope(new ComposableBlock2(z, z2, function0, i, 2));
         }
     }
 
@@ -281,7 +280,7 @@ public abstract class RecipientPhoneDialogContentKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1278930379);
         int i2 = (composerImpl.changed(z) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier = ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), null, 3);
             float horizontalPadding = 16;
@@ -289,21 +288,21 @@ public abstract class RecipientPhoneDialogContentKt {
             ScrollState centerVertically = RootChecks.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.Center, centerVertically, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
-            ComposeNodeConstants.Companion.getClass();
-            Function0 function0 = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, d.f, rowMeasurePolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, d.e, currentCompositionLocalMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, compoundKeyHash, d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, d.d, materializeModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, compoundKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             String toggleText = ComposeUiHelpers2.stringResource(composerImpl, StringRes2.checkout_number_phone_order_for_another_toggle_text);
             ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
             composerImpl.startReplaceableGroup(-272984043);
@@ -357,9 +356,9 @@ public abstract class RecipientPhoneDialogContentKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableBlock3(z, i, 3, function1);
+            endRestartGroup.updateScope(new ComposableBlock3(z, i, 3, function1));
         }
     }
 
@@ -368,7 +367,7 @@ public abstract class RecipientPhoneDialogContentKt {
         composerImpl.startRestartGroup(-413882339);
         // With no parameters, the second argument is false only when the caller passes 0 flags, as
         // UserNameInput does.
-        if (composerImpl.shouldExecute(i & 1, i != 0)) {
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
             composerImpl.startReplaceableGroup(-272984043);
             EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
@@ -396,9 +395,9 @@ public abstract class RecipientPhoneDialogContentKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchingFunction23(i, 22);
+            endRestartGroup.updateScope(new DispatchingFunction23(i, 22));
         }
     }
 
@@ -421,7 +420,7 @@ public abstract class RecipientPhoneDialogContentKt {
             i2 |= composerImpl.changedInstance(function12) ? 2048 : 1024;
         }
         int i3 = 1;
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -477,9 +476,9 @@ public abstract class RecipientPhoneDialogContentKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposableBlock(textFieldValue, function1, z, function12, i, 21);
+            endRestartGroup.updateScope(new ComposableBlock(textFieldValue, function1, z, function12, i, 21));
         }
     }
 
@@ -487,7 +486,7 @@ public abstract class RecipientPhoneDialogContentKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(529090361);
         int i2 = (composerImpl.changed(str) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16);
-        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -511,21 +510,21 @@ public abstract class RecipientPhoneDialogContentKt {
             Horizontal start = RootChecks.Start;
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.Top, start, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, modifier);
-            ComposeNodeConstants.Companion.getClass();
-            Function0 function0 = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, d.f, columnMeasurePolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, d.e, currentCompositionLocalMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, compoundKeyHash, d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, d.d, materializeModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, compoundKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             // The heading is the column's first child, so it sits above the name input.
             PerOrderText(composerImpl, 0);
             ShelfState shelfState = (ShelfState) mutableState.getValue();
@@ -543,9 +542,9 @@ public abstract class RecipientPhoneDialogContentKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda3(str, function1, i, 16);
+            endRestartGroup.updateScope(new ComposeLambda3(str, function1, i, 16));
         }
     }
 

@@ -11,11 +11,10 @@ import ru.yandex.eats.referral_dialog.api.model.ReferralDialogModel;
 import ru.yandex.eats.referral_dialog.impl.domain.ReferralImageInteractor;
 
 import androidx.lifecycle.ViewModel;
-import unnamed.CheckoutComposables;
 import unnamed.CoroutineContextOwner;
 import unnamed.DependencyHolder7;
 import unnamed.InitialReferralState;
-import unnamed.LoggingSupervisor;
+import kotlinx.coroutines.Job;
 import unnamed.OnAgreementClick;
 import unnamed.OnCopyReferralCodeClicked;
 import unnamed.OnShareReferralCodeClicked;
@@ -26,6 +25,7 @@ import unnamed.StateFlowAdapter;
 import unnamed.SwitchFunction;
 import unnamed.SwitchedFunction1;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Dialog state is seeded from the model, and one-shot UI actions go out through a single-event
@@ -39,7 +39,7 @@ public final class ReferralDialogViewModel extends ViewModel {
     public final DependencyHolder7 router;
     public final ReferralImageInteractor referralImageInteractor;
     public final CoroutineContextOwner viewModelScope;
-    public LoggingSupervisor sharingImageJob;
+    public Job sharingImageJob;
 
     public ReferralDialogViewModel(ReferralDialogModel model, DependencyHolder7 router, ReferralImageInteractor referralImageInteractor, CoroutineContextOwner viewModelScope) {
         this.model = model;
@@ -53,7 +53,7 @@ public final class ReferralDialogViewModel extends ViewModel {
         // events and eventsSource hold the same SingleEventFlow, so emitting through either one
         // reaches the same subscribers.
         this.eventsSource = _events;
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new ReferralDialogViewModel$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new ReferralDialogViewModel$1(this, null), 7);
         String shareImageUrl = model.getShareImageUrl();
         // If the model has no image URL, no preload starts, and sharingImageJob stays null until a
         // share click supplies a URL.
@@ -61,9 +61,9 @@ public final class ReferralDialogViewModel extends ViewModel {
             // Preload the sharing image, replacing any previous load
             c job = this.sharingImageJob;
             if (job != null) {
-                job.a(null);
+                job.cancel(null);
             }
-            this.sharingImageJob = CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, new SwitchFunction(25), null,
+            this.sharingImageJob = CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, new SwitchFunction(25), null,
                     new ReferralDialogViewModel$preloadSharingImage$1$2(this, shareImageUrl, null), 5);
         }
     }
@@ -82,13 +82,13 @@ public final class ReferralDialogViewModel extends ViewModel {
         SingleEventFlow singleEventFlow = this.events;
         if (action instanceof OnCopyReferralCodeClicked) {
             OnCopyReferralCodeClicked onCopyReferralCodeClicked = (OnCopyReferralCodeClicked) action;
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null,
                     new ReferralDialogViewModel$onCopyReferralCodeClicked$1(this, onCopyReferralCodeClicked.referralCode, onCopyReferralCodeClicked.copyMessage, null), 7);
             return;
         }
         if (action instanceof OnShareReferralCodeClicked) {
             OnShareReferralCodeClicked onShareReferralCodeClicked = (OnShareReferralCodeClicked) action;
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null,
                     new ReferralDialogViewModel$onShareReferralCodeClicked$1(this, onShareReferralCodeClicked.referralCode, null), 7);
             String shareMessage = onShareReferralCodeClicked.shareMessage;
             String shareImageUrl = onShareReferralCodeClicked.shareImageUrl;
@@ -101,11 +101,11 @@ public final class ReferralDialogViewModel extends ViewModel {
             // sharingImageJob only ever refers to the most recent image request.
             c job = this.sharingImageJob;
             if (job != null) {
-                job.a(null);
+                job.cancel(null);
             }
             // shareMessage is captured at click time, so a later click cannot change the message
             // used by a job that is already running.
-            this.sharingImageJob = CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, new SwitchedFunction1(27, this, shareMessage), null,
+            this.sharingImageJob = CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, new SwitchedFunction1(27, this, shareMessage), null,
                     new ReferralDialogViewModel$onShareReferralCodeClicked$2$2(this, shareImageUrl, shareMessage, null), 5);
             return;
         }

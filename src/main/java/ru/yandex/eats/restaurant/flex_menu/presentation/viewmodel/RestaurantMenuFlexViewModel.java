@@ -18,10 +18,8 @@ import unnamed.AsyncDataSource2;
 import unnamed.CartDomainAccess;
 import unnamed.CartFlowSource;
 import unnamed.CartNoneEvent;
-import unnamed.CheckoutComposables;
 import unnamed.ClipboardHelper;
 import unnamed.CoroutineHolder2;
-import unnamed.CommonUiUtils;
 import unnamed.ConfigProvider;
 import unnamed.ControllerContract;
 import unnamed.DeeplinkNavigator;
@@ -41,6 +39,8 @@ import unnamed.SupportUrlProvider;
 import unnamed.TariffSwitchUseCase;
 import unnamed.WithDataState2;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Flex menu screen model. All of its work is launched or shared in the view model coroutine scope.
@@ -89,7 +89,7 @@ public final class RestaurantMenuFlexViewModel extends EmergencyBannerViewModel 
         // This is launched only after every injected field is assigned, because the coroutine
         // receives this. cartButtonStateHolder and the state flows below are not yet set when it
         // starts.
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new RestaurantMenuFlexViewModel$1(null, this), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new RestaurantMenuFlexViewModel$1(null, this), 7);
 
         // Both SupportUrlProvider implementations here return the cart floating button state flow.
         // When the feature is disabled, they return a constant CartNoneEvent flow instead.
@@ -112,7 +112,7 @@ public final class RestaurantMenuFlexViewModel extends EmergencyBannerViewModel 
         this.flexMenuState = d.N(
                 d.C(cartFlowSource.observeState(), 
                     dispatchHolder.handler), 
-                CheckoutComposables.viewModelCoroutineScope(this), 
+                ViewModelKt.getViewModelScope(this), 
                 SharingConfig.whileSubscribed(3), 
                 EmptyState.instance);
 
@@ -121,13 +121,13 @@ public final class RestaurantMenuFlexViewModel extends EmergencyBannerViewModel 
         this.flexMenuStateAlt = d.N(
                 d.C(cartButtonStateFlow, 
                     dispatchHolder.handler), 
-                CheckoutComposables.viewModelCoroutineScope(this), 
+                ViewModelKt.getViewModelScope(this), 
                 SharingConfig.whileSubscribed(3), 
                 CartNoneEvent.instance);
 
         // Both are launched only after the shared state flows exist.
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new RestaurantMenuFlexViewModel$2(null, this), 7);
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new RestaurantMenuFlexViewModel$3(null, this), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new RestaurantMenuFlexViewModel$2(null, this), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new RestaurantMenuFlexViewModel$3(null, this), 7);
     }
 
     /**
@@ -137,13 +137,13 @@ public final class RestaurantMenuFlexViewModel extends EmergencyBannerViewModel 
      */
     public final void onOneClickEComboSwitch(boolean z) {
         OneClickState oneClickState = (OneClickState) ((m0) this.flexMenuState.stateFlow).getValue();
-        if (!(oneClickState instanceof LoadingState) && !CommonUiUtils.areObjectsEqual(oneClickState, EmptyState.instance)) {
+        if (!(oneClickState instanceof LoadingState) && !Intrinsics.areEqual(oneClickState, EmptyState.instance)) {
             if (!(oneClickState instanceof WithDataState2)) {
                 throw new NoWhenBranchMatchedException();
             }
             String id = ((WithDataState2) oneClickState).id;
             this.eComboInteractor.onSwitchChanged(id, z);
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatcherHolder) this.dispatchers).defaultConfig, null, null, new RestaurantMenuFlexViewModel$onOneClickEComboSwitchClick$1(this, id, null), 6);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), ((DispatcherHolder) this.dispatchers).defaultConfig, null, null, new RestaurantMenuFlexViewModel$onOneClickEComboSwitchClick$1(this, id, null), 6);
             return;
         }
     }
@@ -152,13 +152,13 @@ public final class RestaurantMenuFlexViewModel extends EmergencyBannerViewModel 
      * This is launched on every call, whatever the current state.
      */
     public final void onOneClickSubscriptionSwitch(boolean z) {
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatcherHolder) this.dispatchers).defaultConfig, null, null, new RestaurantMenuFlexViewModel$onOneClickSubscriptionSwitchClick$1(this, z, null), 6);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), ((DispatcherHolder) this.dispatchers).defaultConfig, null, null, new RestaurantMenuFlexViewModel$onOneClickSubscriptionSwitchClick$1(this, z, null), 6);
     }
 
     public final void onOneClickSubscriptionVisibilityChange(boolean z) {
         // Only becoming visible starts work; hiding is ignored.
         if (z) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatcherHolder) this.dispatchers).defaultConfig, null, null, new RestaurantMenuFlexViewModel$onOneClickSubscriptionVisibilityChange$1(null, this), 6);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), ((DispatcherHolder) this.dispatchers).defaultConfig, null, null, new RestaurantMenuFlexViewModel$onOneClickSubscriptionVisibilityChange$1(null, this), 6);
         }
     }
 
@@ -169,7 +169,7 @@ public final class RestaurantMenuFlexViewModel extends EmergencyBannerViewModel 
         OneClickState oneClickState = (OneClickState) ((m0) this.flexMenuState.stateFlow).getValue();
         final WithDataState2 withDataState2 = oneClickState instanceof WithDataState2 ? (WithDataState2) oneClickState : null;
         if (withDataState2 != null) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new RestaurantMenuFlexViewModel$onTariffSegmentClick$1$1(this, withDataState2, receivingType, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new RestaurantMenuFlexViewModel$onTariffSegmentClick$1$1(this, withDataState2, receivingType, null), 7);
         }
     }
 }

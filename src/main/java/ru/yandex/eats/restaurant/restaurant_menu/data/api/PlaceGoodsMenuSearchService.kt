@@ -4,7 +4,7 @@ import retrofit2.Response
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.GoodsSearchResponse
-import unnamed.PathParam
+import retrofit2.http.Path
 import retrofit2.http.Query
 import unnamed.StringValueAnnotation
 import unnamed.StreamTag
@@ -17,7 +17,7 @@ interface PlaceGoodsMenuSearchService {
     @StringValueAnnotation("/api/v2/menu/goods/search/{slug}")
     @StreamTag(stream = EatsStream.CHOICE_MENU)
     suspend fun search(
-        @PathParam("slug") slug: String,
+        @Path("slug") slug: String,
         @Query("text") text: String,
         @Query("latitude") latitude: Double?,
         @Query("longitude") longitude: Double?,

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.YaEatsDialogRetailDeliveryNotAvailableBinding
-import unnamed.bundleOf
+import androidx.core.os.bundleOf
 import unnamed.setFragmentResult
 import unnamed.setThrottledClickListener
 

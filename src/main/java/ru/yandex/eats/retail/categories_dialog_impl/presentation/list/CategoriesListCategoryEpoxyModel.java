@@ -9,12 +9,12 @@ import ru.yandex.eats.retail.common_models.presentation.RetailTagPresentationMod
 import unnamed.ActionDispatcher2;
 import unnamed.BaseBindingModel;
 import unnamed.ClickListenerUtils;
-import unnamed.CommonUiUtils;
 import unnamed.RetailCategoriesDialogResources;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.YaEatsItemRetailCategoriesDialogCategoryBinding;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy row for one category. Its id is the tag id, so the list tells rows apart by category.
@@ -51,10 +51,10 @@ public final class CategoriesListCategoryEpoxyModel extends BaseBindingModel {
             return false;
         }
         CategoriesListCategoryEpoxyModel categoriesListCategoryEpoxyModel = (CategoriesListCategoryEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.model, categoriesListCategoryEpoxyModel.model)) {
+        if (!Intrinsics.areEqual(this.model, categoriesListCategoryEpoxyModel.model)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.onCategoryClicked, categoriesListCategoryEpoxyModel.onCategoryClicked)) {
+        if (!Intrinsics.areEqual(this.onCategoryClicked, categoriesListCategoryEpoxyModel.onCategoryClicked)) {
             return false;
         }
         return true;

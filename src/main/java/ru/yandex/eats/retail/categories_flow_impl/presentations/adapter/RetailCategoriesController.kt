@@ -6,7 +6,6 @@ import unnamed.CarouselHeader
 import unnamed.RetailCategoriesItem
 import unnamed.RetailCategoryItem
 import unnamed.SectionHeader
-import unnamed.addToController
 
 class RetailCategoriesController :
     EdaTypedEpoxyController<List<RetailCategoriesItem>>() {
@@ -22,10 +21,10 @@ class RetailCategoriesController :
                     addInternal(RetailCategoryRedesignEpoxyModel(item))
 
                 is SectionHeader ->
-                    RetailCategoriesFlowTitleEpoxyModel(item).addToController(this)
+                    RetailCategoriesFlowTitleEpoxyModel(item).addTo(this)
 
                 is CarouselHeader ->
-                    RetailCategoriesSubtitleEpoxyModel(item).addToController(this)
+                    RetailCategoriesSubtitleEpoxyModel(item).addTo(this)
             }
         }
     }

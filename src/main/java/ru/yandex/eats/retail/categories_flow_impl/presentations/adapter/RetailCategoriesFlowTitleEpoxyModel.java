@@ -2,7 +2,6 @@ package ru.yandex.eats.retail.categories_flow_impl.presentations.adapter;
 
 import java.util.List;
 
-import unnamed.CommonUiUtils;
 import unnamed.BaseBindingModel;
 import unnamed.LayoutIds;
 import unnamed.SectionHeader;
@@ -10,6 +9,7 @@ import unnamed.TextPairBinding2;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy item that renders a section title. Its item id is the title text.
@@ -53,7 +53,7 @@ public final class RetailCategoriesFlowTitleEpoxyModel extends BaseBindingModel 
             return false;
         }
         RetailCategoriesFlowTitleEpoxyModel retailCategoriesFlowTitleEpoxyModel = (RetailCategoriesFlowTitleEpoxyModel) other;
-        if (!CommonUiUtils.areObjectsEqual(this.data, retailCategoriesFlowTitleEpoxyModel.data)) {
+        if (!Intrinsics.areEqual(this.data, retailCategoriesFlowTitleEpoxyModel.data)) {
             return false;
         }
         return true;

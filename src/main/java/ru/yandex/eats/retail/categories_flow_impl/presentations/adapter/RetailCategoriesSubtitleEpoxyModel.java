@@ -2,7 +2,6 @@ package ru.yandex.eats.retail.categories_flow_impl.presentations.adapter;
 
 import java.util.List;
 
-import unnamed.CommonUiUtils;
 import unnamed.BaseBindingModel;
 import unnamed.LayoutIds;
 import unnamed.RetailCategoriesSubtitleBinding;
@@ -10,6 +9,7 @@ import unnamed.SectionHeader2;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy item that renders a section subtitle. Its item id is the subtitle text.
@@ -52,7 +52,7 @@ public final class RetailCategoriesSubtitleEpoxyModel extends BaseBindingModel {
             return false;
         }
         RetailCategoriesSubtitleEpoxyModel retailCategoriesSubtitleEpoxyModel = (RetailCategoriesSubtitleEpoxyModel) other;
-        if (!CommonUiUtils.areObjectsEqual(this.data, retailCategoriesSubtitleEpoxyModel.data)) {
+        if (!Intrinsics.areEqual(this.data, retailCategoriesSubtitleEpoxyModel.data)) {
             return false;
         }
         return true;

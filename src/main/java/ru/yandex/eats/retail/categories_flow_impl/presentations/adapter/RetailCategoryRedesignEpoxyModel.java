@@ -13,7 +13,6 @@ import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.BottomSheetState5;
-import unnamed.CommonUiUtils;
 import unnamed.DiskCacheInstance;
 import unnamed.HistoryResponseHandler;
 import unnamed.ImageRequestBuilder;
@@ -24,6 +23,7 @@ import unnamed.SwitchFunction13;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Category tile with rounded corners, a title and two stacked background images. Exactly one image
@@ -134,7 +134,7 @@ public final class RetailCategoryRedesignEpoxyModel extends BaseBindingModel {
             return false;
         }
         RetailCategoryRedesignEpoxyModel retailCategoryRedesignEpoxyModel = (RetailCategoryRedesignEpoxyModel) other;
-        if (!CommonUiUtils.areObjectsEqual(this.data, retailCategoryRedesignEpoxyModel.data)) {
+        if (!Intrinsics.areEqual(this.data, retailCategoryRedesignEpoxyModel.data)) {
             return false;
         }
         return true;

@@ -8,13 +8,13 @@ import ru.yandex.eats.retail.common_models.analytics.RetailScreenAnalyticsFrom;
 import ru.yandex.eats.retail.door_to_door_impl.presentation.model.CategoryType;
 
 import unnamed.CategoryClickEvent;
-import unnamed.CheckoutComposables;
 import unnamed.DispatcherHolder;
 import unnamed.FiltersAndSortsDefaults;
 import unnamed.OnCategoryClicked2;
 import unnamed.PaymentMarker;
 import unnamed.UnitValue;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Deferred handling of a category click. onEvent builds it so it can run at once or be handed to
@@ -41,8 +41,8 @@ public final class CategoryClickAction implements Function0 {
         if (((CategoryClickEvent) this.event).category.categoryType == CategoryType.DOOR_TO_DOOR) {
             // Runs on the cart dispatcher's defaultConfig, like the cart load started by the view
             // model's constructor.
-            CoroutineHelpersKt.tryLaunch$default(CheckoutComposables.viewModelCoroutineScope(retailDoorToDoorViewModel), ((DispatcherHolder) retailDoorToDoorViewModel.cartSource).defaultConfig, null, null, new RetailDoorToDoorViewModel$linkMultiorderPlaces$1(retailDoorToDoorViewModel, null), 6);
+            CoroutineHelpersKt.tryLaunch$default(ViewModelKt.getViewModelScope(retailDoorToDoorViewModel), ((DispatcherHolder) retailDoorToDoorViewModel.cartSource).defaultConfig, null, null, new RetailDoorToDoorViewModel$linkMultiorderPlaces$1(retailDoorToDoorViewModel, null), 6);
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

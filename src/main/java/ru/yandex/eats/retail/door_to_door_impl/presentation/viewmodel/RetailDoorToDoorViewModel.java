@@ -29,11 +29,9 @@ import unnamed.CartStateProvider;
 import unnamed.CategoryClickEvent;
 import unnamed.CategoriesLoader;
 import unnamed.CategoriesLoadingState;
-import unnamed.CheckoutComposables;
 import unnamed.ChangeAddressCommand;
 import unnamed.CloseAction;
 import unnamed.CloseEvent;
-import unnamed.CommonUiUtils;
 import unnamed.DismissEvent;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
@@ -57,6 +55,8 @@ import unnamed.TariffSwitchUseCase;
 import unnamed.CategoryData;
 import unnamed.ViewVisibilityCallbacks;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Screen state for the door-to-door retail screen. It exposes categories, cart and info-panel
@@ -132,16 +132,16 @@ public final class RetailDoorToDoorViewModel extends ViewModel implements ViewVi
         this._events = singleEvent;
         this.events = singleEvent;
         loadCategories();
-        CoroutineHelpersKt.tryLaunch$default(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new RetailDoorToDoorViewModel$listenCartUpdatesForInfoBottomPanel$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunch$default(ViewModelKt.getViewModelScope(this), null, null, null, new RetailDoorToDoorViewModel$listenCartUpdatesForInfoBottomPanel$1(this, null), 7);
         // Only the cart load takes the cart dispatcher's defaultConfig. The other launches pass
         // null there.
-        CoroutineHelpersKt.tryLaunch$default(CheckoutComposables.viewModelCoroutineScope(this), ((DispatcherHolder) cartDispatcherProvider).defaultConfig, null, null, new RetailDoorToDoorViewModel$loadDoorToDoorPlaceCart$1(this, null), 6);
+        CoroutineHelpersKt.tryLaunch$default(ViewModelKt.getViewModelScope(this), ((DispatcherHolder) cartDispatcherProvider).defaultConfig, null, null, new RetailDoorToDoorViewModel$loadDoorToDoorPlaceCart$1(this, null), 6);
     }
 
     @Override
     public final void hide() {
         // Called when the info dialog is hidden. Its work runs in viewModelCoroutineScope.
-        CoroutineHelpersKt.tryLaunch$default(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new RetailDoorToDoorViewModel$onRetailInfoDialogClosed$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunch$default(ViewModelKt.getViewModelScope(this), null, null, null, new RetailDoorToDoorViewModel$onRetailInfoDialogClosed$1(this, null), 7);
     }
 
     /**
@@ -150,7 +150,7 @@ public final class RetailDoorToDoorViewModel extends ViewModel implements ViewVi
      */
     public final void loadCategories() {
         this.categoriesState.updateState(null, CategoriesLoadingState.INSTANCE);
-        CoroutineHelpersKt.tryLaunch$default(CheckoutComposables.viewModelCoroutineScope(this), null, new SwitchLambda5(this, 3), null, new RetailDoorToDoorViewModel$loadCategories$2(this, null), 5);
+        CoroutineHelpersKt.tryLaunch$default(ViewModelKt.getViewModelScope(this), null, new SwitchLambda5(this, 3), null, new RetailDoorToDoorViewModel$loadCategories$2(this, null), 5);
     }
 
     /**
@@ -183,7 +183,7 @@ public final class RetailDoorToDoorViewModel extends ViewModel implements ViewVi
             if ((((ExperimentConfigs4) this.featureToggles).isDoorToDoorEnabled() || this.zeroDeliveryFeeChecker.isSlowDeliverySelected()) && ((CategoryClickEvent) event).category.categoryType == CategoryType.DOOR_TO_DOOR) {
                 String mainPlaceSlug = retailDoorToDoorScreenData.getMainPlaceSlug();
                 if (!((CartManagerImpl) this.cartInteractor).hasCartPromo(mainPlaceSlug)) {
-                    CoroutineHelpersKt.tryLaunch$default(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new RetailDoorToDoorViewModel$checkZeroDeliveryFeeForDoorToDoorAndPerformAction$1(this, categoryClickAction, null), 7);
+                    CoroutineHelpersKt.tryLaunch$default(ViewModelKt.getViewModelScope(this), null, null, null, new RetailDoorToDoorViewModel$checkZeroDeliveryFeeForDoorToDoorAndPerformAction$1(this, categoryClickAction, null), 7);
                 } else {
                     categoryClickAction.invoke();
                 }
@@ -193,7 +193,7 @@ public final class RetailDoorToDoorViewModel extends ViewModel implements ViewVi
             // Analytics are sent on every category click, whether the action ran now or was
             // deferred. The comparison accepts nulls, and the click counts as MAIN_PLACE only when
             // the category's placeSlug equals the main place slug.
-            RetailDoorToDoorAnalyticsDelegate$ClickType retailDoorToDoorAnalyticsDelegate$ClickType = CommonUiUtils.areObjectsEqual(((CategoryClickEvent) event).category.placeSlug, retailDoorToDoorScreenData.getMainPlaceSlug()) ? RetailDoorToDoorAnalyticsDelegate$ClickType.MAIN_PLACE : RetailDoorToDoorAnalyticsDelegate$ClickType.NEARBY_PLACE;
+            RetailDoorToDoorAnalyticsDelegate$ClickType retailDoorToDoorAnalyticsDelegate$ClickType = Intrinsics.areEqual(((CategoryClickEvent) event).category.placeSlug, retailDoorToDoorScreenData.getMainPlaceSlug()) ? RetailDoorToDoorAnalyticsDelegate$ClickType.MAIN_PLACE : RetailDoorToDoorAnalyticsDelegate$ClickType.NEARBY_PLACE;
             CategoryData categoryData = ((CategoryClickEvent) event).category;
             String mainPlaceSlug2 = retailDoorToDoorScreenData.getMainPlaceSlug();
             String mainPlaceName = retailDoorToDoorScreenData.getMainPlaceName();
@@ -202,11 +202,11 @@ public final class RetailDoorToDoorViewModel extends ViewModel implements ViewVi
         } else if (event.equals(CartClickEvent.INSTANCE)) {
             // The delegate gets the view model's scope, so its work stops when the view model is
             // cleared.
-            this.bottomSheetDelegate.navigateToCart(CheckoutComposables.viewModelCoroutineScope(this), new DoorToDoorMainPlaceLambda(this, 0));
+            this.bottomSheetDelegate.navigateToCart(ViewModelKt.getViewModelScope(this), new DoorToDoorMainPlaceLambda(this, 0));
         } else if (event.equals(OpenCartEvent.INSTANCE)) {
-            CoroutineHelpersKt.tryLaunch$default(CheckoutComposables.viewModelCoroutineScope(this), null, new RetailCallbackDispatcher(7), null, new RetailDoorToDoorViewModel$onEvent$3(this, null), 1);
+            CoroutineHelpersKt.tryLaunch$default(ViewModelKt.getViewModelScope(this), null, new RetailCallbackDispatcher(7), null, new RetailDoorToDoorViewModel$onEvent$3(this, null), 1);
         } else if (event.equals(InfoClickEvent.INSTANCE)) {
-            CoroutineHelpersKt.tryLaunch$default(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new RetailDoorToDoorViewModel$onEvent$5(this, null), 7);
+            CoroutineHelpersKt.tryLaunch$default(ViewModelKt.getViewModelScope(this), null, null, null, new RetailDoorToDoorViewModel$onEvent$5(this, null), 7);
         } else if (event.equals(AddressClickEvent.INSTANCE)) {
             ((RestMenuProvider) this.multiorderRouter).open(new RetailCallbackDispatcher(2));
             // The router is opened before the navigator resets to the change-address command for
@@ -222,6 +222,6 @@ public final class RetailDoorToDoorViewModel extends ViewModel implements ViewVi
     @Override
     public final void show() {
         // Called when the info dialog is shown. Its work runs in viewModelCoroutineScope.
-        CoroutineHelpersKt.tryLaunch$default(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new RetailDoorToDoorViewModel$onRetailInfoDialogOpened$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunch$default(ViewModelKt.getViewModelScope(this), null, null, null, new RetailDoorToDoorViewModel$onRetailInfoDialogOpened$1(this, null), 7);
     }
 }

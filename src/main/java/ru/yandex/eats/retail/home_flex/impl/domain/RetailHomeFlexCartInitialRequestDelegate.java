@@ -17,7 +17,7 @@ public final class RetailHomeFlexCartInitialRequestDelegate {
     public final CoroutineScopeHolder scope;
 
     public RetailHomeFlexCartInitialRequestDelegate() {
-        this.initialCartRequestEvents = SharedFlowKt.MutableSharedFlow$default(1, 0, null, 6, null);
+        this.initialCartRequestEvents = SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.initialCartRequest = initialCartRequestEvents;
         this.scope = ComposeTensorHelpers.defaultScope();
     }

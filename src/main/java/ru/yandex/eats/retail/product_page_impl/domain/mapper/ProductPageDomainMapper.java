@@ -1,5 +1,6 @@
 package ru.yandex.eats.retail.product_page_impl.domain.mapper;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.datastore.preferences.protobuf.o;
 
 import java.math.BigDecimal;
@@ -15,7 +16,7 @@ import ru.yandex.eats.common_models.data.menu.FeedbackRating;
 import ru.yandex.eats.common_models.data.menu.MenuItemAdData$Source;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.data.place.RetailDepartment;
-import ru.yandex.eats.common_models.data.promo.PromoType$Type;
+import ru.yandex.eats.common_models.data.promo.PromoType;
 import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType;
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType;
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
@@ -158,7 +159,7 @@ public final class ProductPageDomainMapper {
         CartValueRef cartValueRef = null;
         // The first ref with a matching productId wins, and later duplicates are ignored.
         for (CartValueRef ref : cartValuesRef) {
-            if (ObjectUtils.areEqual(ref.productId, productModel.productId)) {
+            if (Intrinsics.areEqual(ref.productId, productModel.productId)) {
                 cartValueRef = ref;
                 break;
             }
@@ -233,7 +234,7 @@ public final class ProductPageDomainMapper {
         // The first CASHBACK promo wins, and cashbackValue stays null when there is none.
         // promoList must be non-null.
         for (Promo promo : (Iterable<Promo>) promoList) {
-            if (promo.type == PromoType$Type.CASHBACK) {
+            if (promo.type == PromoType.Type.CASHBACK) {
                 cashbackPromo = promo;
                 break;
             }
@@ -273,11 +274,11 @@ public final class ProductPageDomainMapper {
                     ProductPageDetailedDomainMapper$map$parse$1 parseColor = new ProductPageDetailedDomainMapper$map$parse$1(1,
                             colorParser, ColorParser.class, "parseColorOrNull",
                             "parseColorOrNull(Ljava/lang/String;)Ljava/lang/Integer;", 0);
-                    PromoType$Type promoType = promo.type;
+                    PromoType.Type promoType = promo.type;
                     Object badge;
                     // A badge needs a non-cashback type and either a text or an image uri
                     badgeMapping: {
-                        if (promoType != null && promoType != PromoType$Type.CASHBACK) {
+                        if (promoType != null && promoType != PromoType.Type.CASHBACK) {
                             String text = promo.text;
                             if (text == null || StringUtils.isBlank(text)) {
                                 String uri = promo.getUri();
@@ -286,7 +287,7 @@ public final class ProductPageDomainMapper {
                                     break badgeMapping;
                                 }
                             }
-                            PromoType$Type type = promo.type;
+                            PromoType.Type type = promo.type;
                             List badgeColor = promo.badgeColor;
                             // Non-blank text takes precedence: a promo with both a text and a uri
                             // becomes a text badge, and its uri is ignored.
@@ -494,7 +495,7 @@ public final class ProductPageDomainMapper {
                         String name = category.name;
                         productCategory = new ProductCategory(categoryId, name);
                     } else {
-                        if (!ObjectUtils.areEqual(meta, UnknownCategoryMeta.INSTANCE)) {
+                        if (!Intrinsics.areEqual(meta, UnknownCategoryMeta.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         productCategory = null;
@@ -659,7 +660,7 @@ public final class ProductPageDomainMapper {
                 // Only UnknownObject is dropped silently. Any other block type without a branch
                 // above throws NoWhenBranchMatchedException. A new ProductDetailsBlock subtype
                 // therefore needs its own branch here, or mapping the whole page fails.
-                if (!ObjectUtils.areEqual(block, UnknownObject.INSTANCE)) {
+                if (!Intrinsics.areEqual(block, UnknownObject.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 detail = null;

@@ -4,12 +4,12 @@ import java.util.List;
 
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.ItemBinding;
 import unnamed.LayoutIds;
 import unnamed.Note;
 import unnamed.ProductNoteV2Binding;
 import unnamed.TripleCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item for a single product note. Its identity and hash come only from the note text.
@@ -31,7 +31,7 @@ public final class ProductNoteV2Model extends BaseBindingModel {
             return false;
         }
         ProductNoteV2Model productNoteV2Model = (ProductNoteV2Model) o;
-        if (!CommonUiUtils.areObjectsEqual(this.model, productNoteV2Model.model)) {
+        if (!Intrinsics.areEqual(this.model, productNoteV2Model.model)) {
             return false;
         }
         return true;

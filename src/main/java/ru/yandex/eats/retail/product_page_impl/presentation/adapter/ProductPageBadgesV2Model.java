@@ -14,7 +14,6 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.FlexboxHolder;
 import unnamed.ItemBinding;
 import unnamed.LayoutIds;
@@ -22,6 +21,7 @@ import unnamed.ProductBadge;
 import unnamed.ProductBadges;
 import unnamed.SwitchLambda;
 import unnamed.TripleCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row of product badges. Each badge is rendered in its own compose view inside bottomFlexbox.
@@ -45,12 +45,12 @@ public final class ProductPageBadgesV2Model extends BaseBindingModel {
             return false;
         }
         ProductPageBadgesV2Model productPageBadgesV2Model = (ProductPageBadgesV2Model) o;
-        if (!CommonUiUtils.areObjectsEqual(this.model, productPageBadgesV2Model.model)) {
+        if (!Intrinsics.areEqual(this.model, productPageBadgesV2Model.model)) {
             return false;
         }
         // Equality includes the listener. A listener instance that does not equal the old one
         // makes otherwise equal models differ and triggers a rebind.
-        if (!CommonUiUtils.areObjectsEqual(this.badgeClickListener, productPageBadgesV2Model.badgeClickListener)) {
+        if (!Intrinsics.areEqual(this.badgeClickListener, productPageBadgesV2Model.badgeClickListener)) {
             return false;
         }
         return true;

@@ -72,7 +72,6 @@ import unnamed.StrokeDimensData
 import unnamed.TextStyles
 import unnamed.UpdatePublicIdListener
 import unnamed.VerticalRecommendationsListData
-import unnamed.addToController
 import unnamed.composeEpoxyModel
 import unnamed.toPanel
 
@@ -129,7 +128,7 @@ class ProductPageController(
                         productPageGalleryAnimationHelper,
                         photoPositionChangeListener,
                         imageClickListener,
-                    ).addToController(this@ProductPageController)
+                    ).addTo(this@ProductPageController)
 
                     is InformerState -> InformerEpoxyModel(
                         modelData.informer,
@@ -138,18 +137,18 @@ class ProductPageController(
                         showBottomStrokeInSelected = true,
                         paddingTop = DimenResources.g_1,
                         paddingBottom = EatsDimens.ya_eats_product_page_v2_informer_margin,
-                    ).addToController(this@ProductPageController)
+                    ).addTo(this@ProductPageController)
 
                     is ProductBadgesData -> ProductPageBadgesV2Model(
                         modelData,
                         badgeClickListener
-                    ).addToController(this@ProductPageController)
+                    ).addTo(this@ProductPageController)
 
                     is ProductHeaderData -> ProductPageHeaderV2EpoxyModel(modelData)
-                        .addToController(this@ProductPageController)
+                        .addTo(this@ProductPageController)
 
                     is FullProductNutritionData -> ProductPageEnergyValuesV2EpoxyModel(modelData)
-                        .addToController(this@ProductPageController)
+                        .addTo(this@ProductPageController)
 
                     // Matched by equality, not by type. The model id comes from hashCode, so equal
                     // entries produce the same id.
@@ -158,27 +157,27 @@ class ProductPageController(
                             2,
                             StrokeDimens.Default,
                             modelData.hashCode().toString()
-                        ).addToController(this@ProductPageController)
+                        ).addTo(this@ProductPageController)
                     }
 
                     // Like the divider above, equal entries share one id.
                     ShowMoreDescriptionsData -> ProductPageShowMoreDescriptionsEpoxyModel(
                         modelData.hashCode().toString()
-                    ).addToController(this@ProductPageController)
+                    ).addTo(this@ProductPageController)
 
                     is ProductCarouselsDataV2 -> addProductsCarousels(modelData)
 
-                    is ProductNote -> ProductNoteV2Model(modelData).addToController(this@ProductPageController)
+                    is ProductNote -> ProductNoteV2Model(modelData).addTo(this@ProductPageController)
 
                     is ProductTitleData -> ProductPageTitleEpoxyModel(
                         productTitleData = modelData,
                         paddingTop = if (haveBadges) DimenResources.g_1 else DimenResources.g_2,
                         paddingBottom = if (haveCategories) DimenResources.g_0 else DimenResources.g_2,
-                    ).addToController(this@ProductPageController)
+                    ).addTo(this@ProductPageController)
 
                     is ProductDescriptionsData -> ProductPageDescriptionsV2EpoxyModel(
                         modelData
-                    ).addToController(this@ProductPageController)
+                    ).addTo(this@ProductPageController)
 
                     is ProductOptionsData -> addProductOptions(modelData)
                     is EmptyData -> {}
@@ -193,7 +192,7 @@ class ProductPageController(
                     is ProductCategories -> ProductPageNavigationBubblesEpoxyModel(
                         data = modelData,
                         cache = navigationBubblesControllerCache,
-                    ).addToController(this@ProductPageController)
+                    ).addTo(this@ProductPageController)
 
                     is RetailRating -> addProductRatingElements(modelData)
 
@@ -214,7 +213,7 @@ class ProductPageController(
                 index = index,
                 listSize = crossBrandsList.size,
                 crossBrandClickListener = crossBrandClickListener
-            ).addToController(this)
+            ).addTo(this)
         }
 
         data.showAllTitle?.let {
@@ -225,7 +224,7 @@ class ProductPageController(
                 ProductPageShowMoreItemEpoxyModel(
                     text = it,
                     onClickListener = showAllCrossBrandClickListener
-                ).addToController(this)
+                ).addTo(this)
             }
         }
         // This divider and the space from addSpaceToCrossBrand use fixed ids. A second CrossBrands
@@ -234,7 +233,7 @@ class ProductPageController(
             dividerGodSize = 2,
             height = StrokeDimens.Default,
             id = CROSS_BRAND_DIVIDER_ID
-        ).addToController(this)
+        ).addTo(this)
         addSpaceToCrossBrand(haveRecommendations)
     }
 
@@ -248,7 +247,7 @@ class ProductPageController(
                     itemViewClickListener = productFeedbacksTransitionClickListener,
                     modifier = null,
                 )
-            }.addToController(this)
+            }.addTo(this)
         }
 
         // A null or empty list section adds nothing, not even for the horizontal layout.
@@ -262,7 +261,7 @@ class ProductPageController(
                                 clickListener = productFeedbackClickListener,
                                 modifier = null,
                             )
-                        }.addToController(this)
+                        }.addTo(this)
 
                         // Spacers go only between cards, never after the last one. Three feedbacks
                         // give two spacers, with ids ending in _0 and _1.
@@ -270,7 +269,7 @@ class ProductPageController(
                             VerticalSpaceEpoxyModel(
                                 height = DimenResources.g_1_5,
                                 id = "product_feedback_space_$i"
-                            ).addToController(this)
+                            ).addTo(this)
                         }
                     }
                 }
@@ -282,7 +281,7 @@ class ProductPageController(
                             clickListener = productFeedbackClickListener,
                             modifier = null,
                         )
-                    }.addToController(this)
+                    }.addTo(this)
                 }
             }
         }
@@ -296,13 +295,13 @@ class ProductPageController(
                     clickListener = productFeedbacksTransitionClickListener,
                     modifier = null,
                 )
-            }.addToController(this)
+            }.addTo(this)
 
             HourglassDividerEpoxyModel(
                 dividerGodSize = 2,
                 height = StrokeDimens.Default,
                 id = "product_feedbacks_separator_after_${footer.hashCode()}",
-            ).addToController(this)
+            ).addTo(this)
         }
     }
 
@@ -313,7 +312,7 @@ class ProductPageController(
         VerticalSpaceEpoxyModel(
             height = DimenResources.g_1,
             id = options.options.hashCode().toString(),
-        ).addToController(this)
+        ).addTo(this)
 
         for (it in options.options) {
             ProductPageOptionsV2EpoxyModel(
@@ -321,12 +320,12 @@ class ProductPageController(
                 optionsScrollListener,
                 productPageOptionVariantControllerCache,
                 epoxyModelStateCache
-            ).addToController(this)
+            ).addTo(this)
 
             VerticalSpaceEpoxyModel(
                 height = EatsDimens.ya_eats_product_page_options_padding_bottom,
                 id = it.hashCode().toString(),
-            ).addToController(this)
+            ).addTo(this)
         }
     }
 
@@ -334,7 +333,7 @@ class ProductPageController(
         ProductRatingEpoxyModel(
             model = model,
             clickListener = productRatingClickListener
-        ).addToController(this)
+        ).addTo(this)
     }
 
     private fun addProductsCarousels(modelData: ProductCarouselsDataV2) {
@@ -349,11 +348,11 @@ class ProductPageController(
                     epoxyStateCache = epoxyModelStateCache,
                     paddingTop = EatsDimens.ya_eats_product_page_header_padding_top,
                     paddingBottom = EatsDimens.ya_eats_product_page_header_padding_bottom,
-                ).addToController(this)
+                ).addTo(this)
                 is CommonRedesign -> RetailProductsCarouselRedesignEpoxyModel(
                     modelData = it,
                     cache = redesignCarouselStateCache,
-                ).addToController(this)
+                ).addTo(this)
                 is Promo -> {}
                 is PromoRedesign -> {}
             }
@@ -362,7 +361,7 @@ class ProductPageController(
             VerticalSpaceEpoxyModel(
                 height = EatsDimens.ya_eats_product_page_recommendation_padding_bottom,
                 id = it.hashCode().toString(),
-            ).addToController(this)
+            ).addTo(this)
         }
     }
 
@@ -373,7 +372,7 @@ class ProductPageController(
             VerticalSpaceEpoxyModel(
                 id = ADDITIONAL_SPACE_ID,
                 height = DimenResources.g_7
-            ).addToController(this)
+            ).addTo(this)
         }
     }
 
@@ -382,7 +381,7 @@ class ProductPageController(
         // Read once per build, so every snippet in this list uses the same experiment state.
         val isNewUpsell = experiments.getExperimentsData().isNewUpsell
         data.headerData?.let {
-            ProductPageVerticalUpsellTitleEpoxyModel(it).addToController(this)
+            ProductPageVerticalUpsellTitleEpoxyModel(it).addTo(this)
         }
 
         // Recommendation items are added in data order. Entries of any other type add nothing.
@@ -451,12 +450,12 @@ class ProductPageController(
         if (data.isUpsellPaginationLoading) {
             ProductPageUpsellPaginationLoaderEpoxyModel().apply {
                 id("product_page_upsell_pagination_loader")
-            }.addToController(this)
+            }.addTo(this)
         } else {
             VerticalSpaceEpoxyModel(
                 id = "product_page_upsell_spacer",
                 height = DimenResources.g_8
-            ).addToController(this)
+            ).addTo(this)
         }
     }
 

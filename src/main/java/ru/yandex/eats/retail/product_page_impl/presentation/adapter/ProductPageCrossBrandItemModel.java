@@ -30,7 +30,6 @@ import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import kotlin.collections.CollectionsKt;
 import unnamed.ColorIds;
-import unnamed.CommonUiUtils;
 import unnamed.ComposeLazyList;
 import unnamed.CrossBrandBadge;
 import unnamed.CrossBrandClickListener;
@@ -55,6 +54,7 @@ import unnamed.TripleCallback;
 import unnamed.UnitValue;
 import unnamed.ViewIds;
 import unnamed.ViewPropertySetter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One cross-brand offer row. index picks the style: 0 is the lead row with brand logo, whole-row
@@ -119,7 +119,7 @@ public final class ProductPageCrossBrandItemModel extends BaseBindingModel {
             return false;
         }
         ProductPageCrossBrandItemModel productPageCrossBrandItemModel = (ProductPageCrossBrandItemModel) o;
-        if (!CommonUiUtils.areObjectsEqual(this.data, productPageCrossBrandItemModel.data)) {
+        if (!Intrinsics.areEqual(this.data, productPageCrossBrandItemModel.data)) {
             return false;
         }
         if (this.index != productPageCrossBrandItemModel.index) {
@@ -128,7 +128,7 @@ public final class ProductPageCrossBrandItemModel extends BaseBindingModel {
         if (this.productCount != productPageCrossBrandItemModel.productCount) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.crossBrandClickListener, productPageCrossBrandItemModel.crossBrandClickListener)) {
+        if (!Intrinsics.areEqual(this.crossBrandClickListener, productPageCrossBrandItemModel.crossBrandClickListener)) {
             return false;
         }
         return true;

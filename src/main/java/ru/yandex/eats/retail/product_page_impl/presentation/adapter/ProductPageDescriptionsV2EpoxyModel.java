@@ -13,7 +13,6 @@ import java.util.List;
 import unnamed.ActionDispatcher8;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.DescriptionsBinding;
 import unnamed.HistoryResponseHandler;
 import unnamed.MessagingHelpers;
@@ -26,6 +25,7 @@ import unnamed.ViewAccessibilityDelegate;
 import unnamed.ViewBinding2;
 import unnamed.ViewIds63;
 import unnamed.ViewLayouts;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collapsible block of titled descriptions. Its id, equality and hash all come from the whole
@@ -43,7 +43,7 @@ public final class ProductPageDescriptionsV2EpoxyModel extends BaseBindingModel 
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ProductPageDescriptionsV2EpoxyModel) && CommonUiUtils.areObjectsEqual(this.model, ((ProductPageDescriptionsV2EpoxyModel) obj).model));
+        return this == obj || ((obj instanceof ProductPageDescriptionsV2EpoxyModel) && Intrinsics.areEqual(this.model, ((ProductPageDescriptionsV2EpoxyModel) obj).model));
     }
 
     @Override

@@ -10,7 +10,6 @@ import java.util.List;
 
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.DualLayoutRoot;
 import unnamed.EnergyValues;
 import unnamed.MessagingHelpers;
@@ -19,6 +18,7 @@ import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewIds63;
 import unnamed.ViewLayouts;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists energy values as value/title rows in the binding's end layout.
@@ -35,7 +35,7 @@ public final class ProductPageEnergyValuesV2EpoxyModel extends BaseBindingModel 
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ProductPageEnergyValuesV2EpoxyModel) && CommonUiUtils.areObjectsEqual(this.energyValues, ((ProductPageEnergyValuesV2EpoxyModel) obj).energyValues));
+        return this == obj || ((obj instanceof ProductPageEnergyValuesV2EpoxyModel) && Intrinsics.areEqual(this.energyValues, ((ProductPageEnergyValuesV2EpoxyModel) obj).energyValues));
     }
 
     @Override

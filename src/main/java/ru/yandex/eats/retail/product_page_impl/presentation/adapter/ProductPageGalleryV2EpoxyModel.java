@@ -19,7 +19,6 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 import kotlin.jvm.functions.Function2;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CarouselStateCache;
-import unnamed.CommonUiUtils;
 import unnamed.ComponentHolder;
 import unnamed.Gallery;
 import unnamed.GalleryBinding;
@@ -34,6 +33,7 @@ import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewIds63;
 import unnamed.ViewLayouts;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager of product images with an info overlay. It keeps the page-change callback it registers so
@@ -112,7 +112,7 @@ public final class ProductPageGalleryV2EpoxyModel extends BasePagerEpoxyModel {
         ProductPageGalleryV2EpoxyModel productPageGalleryV2EpoxyModel = (ProductPageGalleryV2EpoxyModel) obj;
         // Compared by the five constructor arguments. Derived state such as galleryController and
         // pageChangeCallback is not compared.
-        return CommonUiUtils.areObjectsEqual(this.gallery, productPageGalleryV2EpoxyModel.gallery) && CommonUiUtils.areObjectsEqual(this.stateCache, productPageGalleryV2EpoxyModel.stateCache) && CommonUiUtils.areObjectsEqual(this.animationHelper, productPageGalleryV2EpoxyModel.animationHelper) && CommonUiUtils.areObjectsEqual(this.photoPositionListener, productPageGalleryV2EpoxyModel.photoPositionListener) && CommonUiUtils.areObjectsEqual(this.imageClickListener, productPageGalleryV2EpoxyModel.imageClickListener);
+        return Intrinsics.areEqual(this.gallery, productPageGalleryV2EpoxyModel.gallery) && Intrinsics.areEqual(this.stateCache, productPageGalleryV2EpoxyModel.stateCache) && Intrinsics.areEqual(this.animationHelper, productPageGalleryV2EpoxyModel.animationHelper) && Intrinsics.areEqual(this.photoPositionListener, productPageGalleryV2EpoxyModel.photoPositionListener) && Intrinsics.areEqual(this.imageClickListener, productPageGalleryV2EpoxyModel.imageClickListener);
     }
 
     @Override

@@ -11,6 +11,6 @@ internal class ProductPageGalleryV2ViewPagerSetup(private val receiver: Any?) : 
      */
     override fun invoke(pager: ViewPager2): UnitValue {
         (receiver as ProductPageGalleryV2EpoxyModel).setUpViewPager(pager)
-        return UnitValue.INSTANCE
+        return UnitValue.instance
     }
 }

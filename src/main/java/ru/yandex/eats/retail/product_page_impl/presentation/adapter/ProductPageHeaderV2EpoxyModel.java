@@ -4,12 +4,12 @@ import java.util.List;
 
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.Header3;
 import unnamed.ListItemViewHolder2;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayouts;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row. The id and hashCode use only the header text, while equals compares the whole
@@ -25,7 +25,7 @@ public final class ProductPageHeaderV2EpoxyModel extends BaseBindingModel {
 
     @Override
     public boolean equals(Object obj) {
-        return this == obj || ((obj instanceof ProductPageHeaderV2EpoxyModel) && CommonUiUtils.areObjectsEqual(this.header, ((ProductPageHeaderV2EpoxyModel) obj).header));
+        return this == obj || ((obj instanceof ProductPageHeaderV2EpoxyModel) && Intrinsics.areEqual(this.header, ((ProductPageHeaderV2EpoxyModel) obj).header));
     }
 
     @Override

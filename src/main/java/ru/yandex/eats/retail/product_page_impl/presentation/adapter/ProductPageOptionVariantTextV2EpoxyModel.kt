@@ -11,7 +11,7 @@ import unnamed.BaseBindingModel
 import com.airbnb.epoxy.EpoxyModel as BoundModel
 import unnamed.ColorResources7
 import unnamed.CommonUiUtils
-import unnamed.DrawableLoader
+import androidx.core.content.ContextCompat
 import unnamed.EatsDrawableIds3
 import unnamed.ImageUtils2
 import unnamed.LayoutIds
@@ -57,7 +57,7 @@ class ProductPageOptionVariantTextV2EpoxyModel(
 
         val context: Context = ImageUtils2.getContext(productPageOptionVariantTextV2EpoxyModel)
 
-        textView.background = DrawableLoader.getDrawable(
+        textView.background = ContextCompat.getDrawable(
             context,
             when (optionItemVariant.state) {
                 ProductOptionVariantStateType.ACTIVE -> EatsDrawableIds3.ya_eats_background_product_page_option_active

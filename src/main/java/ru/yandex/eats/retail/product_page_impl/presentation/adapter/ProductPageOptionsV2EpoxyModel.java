@@ -8,7 +8,6 @@ import java.util.List;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CarouselEpoxyModel;
 import unnamed.CarouselStateCache;
-import unnamed.CommonUiUtils;
 import unnamed.EpoxyModelsProvider;
 import unnamed.OptionItem;
 import unnamed.OptionsBinding;
@@ -18,6 +17,7 @@ import unnamed.SwitchCallback;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayouts;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Horizontal carousel of the variants for one option. Key and position together identify the
@@ -62,7 +62,7 @@ public final class ProductPageOptionsV2EpoxyModel extends CarouselEpoxyModel {
         }
         ProductPageOptionsV2EpoxyModel productPageOptionsV2EpoxyModel = (ProductPageOptionsV2EpoxyModel) obj;
         // The controller and scroll tracker are derived in the constructor and are not compared.
-        return CommonUiUtils.areObjectsEqual(this.optionItem, productPageOptionsV2EpoxyModel.optionItem) && CommonUiUtils.areObjectsEqual(this.optionsScrollListener, productPageOptionsV2EpoxyModel.optionsScrollListener) && CommonUiUtils.areObjectsEqual(this.controllerCache, productPageOptionsV2EpoxyModel.controllerCache) && CommonUiUtils.areObjectsEqual(this.stateCache, productPageOptionsV2EpoxyModel.stateCache);
+        return Intrinsics.areEqual(this.optionItem, productPageOptionsV2EpoxyModel.optionItem) && Intrinsics.areEqual(this.optionsScrollListener, productPageOptionsV2EpoxyModel.optionsScrollListener) && Intrinsics.areEqual(this.controllerCache, productPageOptionsV2EpoxyModel.controllerCache) && Intrinsics.areEqual(this.stateCache, productPageOptionsV2EpoxyModel.stateCache);
     }
 
     @Override

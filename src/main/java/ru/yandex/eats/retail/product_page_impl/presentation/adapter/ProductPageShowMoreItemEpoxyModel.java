@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ClickRouter;
-import unnamed.CommonUiUtils;
 import unnamed.ShowMoreBinding;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayouts;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clickable "show more" row. Its text is both the label and the source of its id.
@@ -41,7 +41,7 @@ public final class ProductPageShowMoreItemEpoxyModel extends BaseBindingModel {
         ProductPageShowMoreItemEpoxyModel productPageShowMoreItemEpoxyModel = (ProductPageShowMoreItemEpoxyModel) obj;
         // The listener takes part in equality, so a new listener that is not equal to the old one
         // counts as a change.
-        return CommonUiUtils.areObjectsEqual(this.showMoreItemsText, productPageShowMoreItemEpoxyModel.showMoreItemsText) && CommonUiUtils.areObjectsEqual(this.showAllCrossBrandClickListener, productPageShowMoreItemEpoxyModel.showAllCrossBrandClickListener);
+        return Intrinsics.areEqual(this.showMoreItemsText, productPageShowMoreItemEpoxyModel.showMoreItemsText) && Intrinsics.areEqual(this.showAllCrossBrandClickListener, productPageShowMoreItemEpoxyModel.showAllCrossBrandClickListener);
     }
 
     @Override

@@ -16,7 +16,6 @@ import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.EatsComposeUtils2;
 import unnamed.EmailValidator;
 import unnamed.EpoxyModel;
@@ -33,6 +32,7 @@ import unnamed.StringUtils2;
 import unnamed.TripleCallback;
 import unnamed.TypefaceLoader;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Product title row: primary text in the main color, then the secondary text after a non-breaking
@@ -139,7 +139,7 @@ public final class ProductPageTitleEpoxyModel extends BaseBindingModel {
             return false;
         }
         ProductPageTitleEpoxyModel other = (ProductPageTitleEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.header, other.header)) {
+        if (!Intrinsics.areEqual(this.header, other.header)) {
             return false;
         }
         if (this.paddingTopRes != other.paddingTopRes) {

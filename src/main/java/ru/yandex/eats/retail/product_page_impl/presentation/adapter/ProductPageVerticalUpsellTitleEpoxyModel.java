@@ -3,13 +3,13 @@ package ru.yandex.eats.retail.product_page_impl.presentation.adapter;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.EpoxyModel;
 import unnamed.ItemLayoutIds;
 import unnamed.RetailHeaderPresentationModel;
 import unnamed.TextViewHolder5;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-line title shown above the vertical upsell block.
@@ -49,7 +49,7 @@ public final class ProductPageVerticalUpsellTitleEpoxyModel extends BaseBindingM
         if (!(obj instanceof ProductPageVerticalUpsellTitleEpoxyModel)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.headerData, ((ProductPageVerticalUpsellTitleEpoxyModel) obj).headerData)) {
+        if (!Intrinsics.areEqual(this.headerData, ((ProductPageVerticalUpsellTitleEpoxyModel) obj).headerData)) {
             return false;
         }
         return true;

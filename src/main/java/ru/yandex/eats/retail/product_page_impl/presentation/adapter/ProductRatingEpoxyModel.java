@@ -20,7 +20,6 @@ import unnamed.AccessibilityDelegate;
 import unnamed.AppStyles;
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.EatsDrawableIds3;
 import unnamed.EpoxyModel;
 import unnamed.HistoryResponseHandler;
@@ -32,6 +31,7 @@ import unnamed.StringRes2;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewPropertySetter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rating row built in code on each bind: an icon and the rating text, plus, when a transition
@@ -130,10 +130,10 @@ public final class ProductRatingEpoxyModel extends BaseBindingModel {
             return false;
         }
         ProductRatingEpoxyModel other = (ProductRatingEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.onTransitionClick, other.onTransitionClick)) {
+        if (!Intrinsics.areEqual(this.onTransitionClick, other.onTransitionClick)) {
             return false;
         }
         return true;

@@ -1,10 +1,10 @@
 package ru.yandex.eats.retail.product_page_impl.presentation.adapter;
 
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.ItemLayoutIds;
 import unnamed.StringUtils2;
 import unnamed.TripleCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Divider item with no bind logic. The layout alone draws it.
@@ -36,7 +36,7 @@ public final class TinySelectorDividerEpoxyModel extends BaseBindingModel {
         if (!(obj instanceof TinySelectorDividerEpoxyModel)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.dividerId, ((TinySelectorDividerEpoxyModel) obj).dividerId)) {
+        if (!Intrinsics.areEqual(this.dividerId, ((TinySelectorDividerEpoxyModel) obj).dividerId)) {
             return false;
         }
         return true;

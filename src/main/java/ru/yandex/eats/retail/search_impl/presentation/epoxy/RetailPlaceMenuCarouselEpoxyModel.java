@@ -1,5 +1,6 @@
 package ru.yandex.eats.retail.search_impl.presentation.epoxy;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.ColorStateList;
 import android.os.Handler;
 import android.os.Looper;
@@ -16,7 +17,6 @@ import unnamed.dty;
 import unnamed.gol;
 import unnamed.hxt;
 import unnamed.ls70;
-import unnamed.njn;
 import unnamed.nqi;
 import unnamed.pqi;
 import unnamed.r9c;
@@ -64,7 +64,7 @@ public final class RetailPlaceMenuCarouselEpoxyModel extends rb3 {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof RetailPlaceMenuCarouselEpoxyModel) && njn.m(this.data, ((RetailPlaceMenuCarouselEpoxyModel) obj).data) && njn.m(this.controllerCache, ((RetailPlaceMenuCarouselEpoxyModel) obj).controllerCache) && njn.m(this.carouselStateCache, ((RetailPlaceMenuCarouselEpoxyModel) obj).carouselStateCache) && this.isZeroSearch == ((RetailPlaceMenuCarouselEpoxyModel) obj).isZeroSearch);
+        return this == obj || ((obj instanceof RetailPlaceMenuCarouselEpoxyModel) && Intrinsics.areEqual(this.data, ((RetailPlaceMenuCarouselEpoxyModel) obj).data) && Intrinsics.areEqual(this.controllerCache, ((RetailPlaceMenuCarouselEpoxyModel) obj).controllerCache) && Intrinsics.areEqual(this.carouselStateCache, ((RetailPlaceMenuCarouselEpoxyModel) obj).carouselStateCache) && this.isZeroSearch == ((RetailPlaceMenuCarouselEpoxyModel) obj).isZeroSearch);
     }
 
     @Override

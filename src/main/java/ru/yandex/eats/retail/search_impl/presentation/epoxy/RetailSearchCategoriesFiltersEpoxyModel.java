@@ -1,5 +1,6 @@
 package ru.yandex.eats.retail.search_impl.presentation.epoxy;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -23,7 +24,6 @@ import unnamed.hw70;
 import unnamed.i6n;
 import unnamed.lj4;
 import unnamed.ne40;
-import unnamed.njn;
 import unnamed.nqi;
 import unnamed.obb;
 import unnamed.p3k0;
@@ -88,7 +88,7 @@ public final class RetailSearchCategoriesFiltersEpoxyModel extends td3 {
             return false;
         }
         RetailSearchCategoriesFiltersEpoxyModel other = (RetailSearchCategoriesFiltersEpoxyModel) obj;
-        return njn.m(this.data, other.data) && njn.m(this.selectedCategoryId, other.selectedCategoryId) && njn.m(this.listeners, other.listeners) && this.isPreselected == other.isPreselected && this.position == other.position && njn.m(this.scrollViewsSyncer, other.scrollViewsSyncer) && this.isDiscountFilterActive == other.isDiscountFilterActive && this.isSelectedCategoryWithDiscounts == other.isSelectedCategoryWithDiscounts && njn.m(this.sorts, other.sorts);
+        return Intrinsics.areEqual(this.data, other.data) && Intrinsics.areEqual(this.selectedCategoryId, other.selectedCategoryId) && Intrinsics.areEqual(this.listeners, other.listeners) && this.isPreselected == other.isPreselected && this.position == other.position && Intrinsics.areEqual(this.scrollViewsSyncer, other.scrollViewsSyncer) && this.isDiscountFilterActive == other.isDiscountFilterActive && this.isSelectedCategoryWithDiscounts == other.isSelectedCategoryWithDiscounts && Intrinsics.areEqual(this.sorts, other.sorts);
     }
 
     @Override
@@ -197,14 +197,14 @@ public final class RetailSearchCategoriesFiltersEpoxyModel extends td3 {
                                 hw70 sorts = this.sorts;
                                 Drawable drawable;
                                 // When sorts is null, both compared values are null.
-                                if (categoryId.equals("SORT_ITEM_CATEGORY") && njn.m(sorts != null ? sorts.c : null, sorts != null ? sorts.b : null)) {
+                                if (categoryId.equals("SORT_ITEM_CATEGORY") && Intrinsics.areEqual(sorts != null ? sorts.c : null, sorts != null ? sorts.b : null)) {
                                     drawable = obb.getDrawable(context, ne40.ic_chevron_bottom_minor_16);
                                 } else {
                                     drawable = null;
                                 }
                                 rightIconView.setImageDrawable(drawable);
                                 rightIconView.setVisibility(drawable != null ? 0 : 8);
-                                if (!njn.m(sorts != null ? sorts.c : null, sorts != null ? sorts.b : null)) {
+                                if (!Intrinsics.areEqual(sorts != null ? sorts.c : null, sorts != null ? sorts.b : null)) {
                                     i6n.E(itemBinding);
                                 }
                                 break;
@@ -216,19 +216,19 @@ public final class RetailSearchCategoriesFiltersEpoxyModel extends td3 {
                                     categoryView.setAlpha(0.5f);
                                     categoryView.setEnabled(false);
                                 }
-                                if (njn.m(selectedId, categoryId)) {
+                                if (Intrinsics.areEqual(selectedId, categoryId)) {
                                     i6n.E(itemBinding);
                                 }
                                 break;
                         }
                         // Clicking the selected category switches back to all items.
-                        String clickedCategoryId = njn.m(selectedId, categoryId) ? "ALL_ITEMS_CATEGORY" : categoryId;
+                        String clickedCategoryId = Intrinsics.areEqual(selectedId, categoryId) ? "ALL_ITEMS_CATEGORY" : categoryId;
                         // Each listener captures its own index, category and click target.
                         i6n.H(itemBinding, new tge(this, index, category, clickedCategoryId, filtersBinding, itemBinding));
                         i6n.I(rightIconView, new u01(this, index, category, clickedCategoryId, 14));
                         // The selected chip is reported on every bind, not only on a click.
                         // isPreselected chooses between PRESELECTED and SEARCH_PAGE.
-                        if (njn.m(selectedId, categoryId)) {
+                        if (Intrinsics.areEqual(selectedId, categoryId)) {
                             RetailAnalyticsDelegate$NewSearchCategoryClickSource source = this.isPreselected ? RetailAnalyticsDelegate$NewSearchCategoryClickSource.PRESELECTED : RetailAnalyticsDelegate$NewSearchCategoryClickSource.SEARCH_PAGE;
                             this.listeners.a.i(Integer.valueOf(index), category.b, category.a, category.c, source, Boolean.valueOf(hasDiscounts));
                         }

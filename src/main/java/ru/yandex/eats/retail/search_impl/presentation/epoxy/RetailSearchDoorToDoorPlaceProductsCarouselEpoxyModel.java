@@ -1,5 +1,6 @@
 package ru.yandex.eats.retail.search_impl.presentation.epoxy;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,7 +14,6 @@ import unnamed.fu70;
 import unnamed.gol;
 import unnamed.hv70;
 import unnamed.n6c0;
-import unnamed.njn;
 import unnamed.nqi;
 import unnamed.td3;
 import unnamed.uji0;
@@ -64,7 +64,7 @@ public final class RetailSearchDoorToDoorPlaceProductsCarouselEpoxyModel extends
             return false;
         }
         RetailSearchDoorToDoorPlaceProductsCarouselEpoxyModel other = (RetailSearchDoorToDoorPlaceProductsCarouselEpoxyModel) obj;
-        return njn.m(this.model, other.model) && njn.m(this.controllerCache, other.controllerCache);
+        return Intrinsics.areEqual(this.model, other.model) && Intrinsics.areEqual(this.controllerCache, other.controllerCache);
     }
 
     @Override

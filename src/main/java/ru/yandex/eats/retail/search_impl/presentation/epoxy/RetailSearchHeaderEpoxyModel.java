@@ -1,10 +1,10 @@
 package ru.yandex.eats.retail.search_impl.presentation.epoxy;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import unnamed.gol;
 import unnamed.jv70;
-import unnamed.njn;
 import unnamed.nqi;
 import unnamed.s3k0;
 import unnamed.td3;
@@ -29,7 +29,7 @@ public final class RetailSearchHeaderEpoxyModel extends td3 {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof RetailSearchHeaderEpoxyModel) && njn.m(this.model, ((RetailSearchHeaderEpoxyModel) obj).model));
+        return this == obj || ((obj instanceof RetailSearchHeaderEpoxyModel) && Intrinsics.areEqual(this.model, ((RetailSearchHeaderEpoxyModel) obj).model));
     }
 
     @Override

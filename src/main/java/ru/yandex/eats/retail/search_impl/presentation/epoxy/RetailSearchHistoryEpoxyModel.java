@@ -16,7 +16,6 @@ import unnamed.ArgumentedLambda;
 import unnamed.BaseBindingModel;
 import unnamed.BindingViews;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.HistoryItemCloseClick;
 import unnamed.HistoryResponseHandler;
 import unnamed.LayoutIds24;
@@ -27,6 +26,7 @@ import unnamed.SharedUtils;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewIdRes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row listing recent search queries, one inflated item per query inside bottomContainer. Queries
@@ -50,7 +50,7 @@ public final class RetailSearchHistoryEpoxyModel extends BaseBindingModel {
             return false;
         }
         RetailSearchHistoryEpoxyModel retailSearchHistoryEpoxyModel = (RetailSearchHistoryEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.data, retailSearchHistoryEpoxyModel.data)) {
+        if (!Intrinsics.areEqual(this.data, retailSearchHistoryEpoxyModel.data)) {
             return false;
         }
         return true;

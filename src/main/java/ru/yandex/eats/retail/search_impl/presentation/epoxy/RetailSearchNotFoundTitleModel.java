@@ -5,11 +5,11 @@ import java.util.List;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CardViewBinding;
-import unnamed.CommonUiUtils;
 import unnamed.LayoutIds24;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Title row for empty search results. The id, equality and hash all depend on notFoundText alone.
@@ -33,7 +33,7 @@ public final class RetailSearchNotFoundTitleModel extends BaseBindingModel {
         }
         RetailSearchNotFoundTitleModel retailSearchNotFoundTitleModel = (RetailSearchNotFoundTitleModel) obj;
         // This check must use the same field as hashCode, or equal models could hash differently.
-        if (!CommonUiUtils.areObjectsEqual(this.notFoundText, retailSearchNotFoundTitleModel.notFoundText)) {
+        if (!Intrinsics.areEqual(this.notFoundText, retailSearchNotFoundTitleModel.notFoundText)) {
             return false;
         }
         return true;

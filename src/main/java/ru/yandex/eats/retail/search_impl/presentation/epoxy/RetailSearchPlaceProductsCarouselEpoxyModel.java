@@ -13,7 +13,6 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.EpoxyModelsProvider;
 import unnamed.LayoutIds24;
 import unnamed.PlaceProductsCarousel2;
@@ -24,6 +23,7 @@ import unnamed.StringUtils;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewIdRes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row with a Compose header and a nested recycler of one place's products. The nested controller
@@ -66,7 +66,7 @@ public final class RetailSearchPlaceProductsCarouselEpoxyModel extends BaseBindi
         RetailSearchPlaceProductsCarouselEpoxyModel retailSearchPlaceProductsCarouselEpoxyModel = (RetailSearchPlaceProductsCarouselEpoxyModel) obj;
         // The cache and the header callback take part in equality. A callback that compares
         // unequal makes the model differ and get rebound.
-        if (!CommonUiUtils.areObjectsEqual(this.model, retailSearchPlaceProductsCarouselEpoxyModel.model) || !CommonUiUtils.areObjectsEqual(this.controllerCache, retailSearchPlaceProductsCarouselEpoxyModel.controllerCache) || !CommonUiUtils.areObjectsEqual(this.onHeaderClicked, retailSearchPlaceProductsCarouselEpoxyModel.onHeaderClicked)) {
+        if (!Intrinsics.areEqual(this.model, retailSearchPlaceProductsCarouselEpoxyModel.model) || !Intrinsics.areEqual(this.controllerCache, retailSearchPlaceProductsCarouselEpoxyModel.controllerCache) || !Intrinsics.areEqual(this.onHeaderClicked, retailSearchPlaceProductsCarouselEpoxyModel.onHeaderClicked)) {
             return false;
         }
         return true;

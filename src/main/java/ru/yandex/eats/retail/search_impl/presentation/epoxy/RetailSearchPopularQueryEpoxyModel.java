@@ -9,7 +9,6 @@ import java.util.List;
 
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.CommonUiUtils;
 import kotlin.Lazy;
 import unnamed.LayoutIds24;
 import unnamed.PopularQueryBinding;
@@ -17,6 +16,7 @@ import unnamed.RetailSearchPopularQueriesPresentationModel;
 import unnamed.SerializerFactory17;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row holding popular query chips in a nested recycler.
@@ -31,7 +31,7 @@ public final class RetailSearchPopularQueryEpoxyModel extends BaseBindingModel {
         setIdFromNumbers(retailSearchPopularQueriesPresentationModel.hashCode());
         // The controller is built on the first getValue and then reused by this instance. It is
         // not part of equals or hashCode.
-        this.controller = kotlin.a.b(new SerializerFactory17(18));
+        this.controller = kotlin.LazyKt.lazy(new SerializerFactory17(18));
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class RetailSearchPopularQueryEpoxyModel extends BaseBindingModel {
             return false;
         }
         RetailSearchPopularQueryEpoxyModel retailSearchPopularQueryEpoxyModel = (RetailSearchPopularQueryEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.model, retailSearchPopularQueryEpoxyModel.model)) {
+        if (!Intrinsics.areEqual(this.model, retailSearchPopularQueryEpoxyModel.model)) {
             return false;
         }
         return true;

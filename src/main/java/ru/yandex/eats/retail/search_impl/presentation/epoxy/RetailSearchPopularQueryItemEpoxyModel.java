@@ -12,7 +12,6 @@ import ru.yandex.eda_design.quarantine.image.EatsImageView;
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.EatsImageMapper;
 import unnamed.EatsImageProperties;
 import unnamed.HistoryResponseHandler;
@@ -24,6 +23,7 @@ import unnamed.ResourceUtils;
 import unnamed.SwitchLambda5;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single popular query chip with optional icon and colors.
@@ -52,7 +52,7 @@ public final class RetailSearchPopularQueryItemEpoxyModel extends BaseBindingMod
         if (this.position != retailSearchPopularQueryItemEpoxyModel.position) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.data, retailSearchPopularQueryItemEpoxyModel.data)) {
+        if (!Intrinsics.areEqual(this.data, retailSearchPopularQueryItemEpoxyModel.data)) {
             return false;
         }
         return true;

@@ -11,7 +11,6 @@ import ru.yandex.eda_design.views.button.EatsControlButton;
 
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.ControlButtonViewHolder;
 import unnamed.HistoryResponseHandler;
 import unnamed.LayoutIds24;
@@ -20,6 +19,7 @@ import unnamed.SwitchLambda5;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewIdRes;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single show more button row.
@@ -43,7 +43,7 @@ public final class RetailSearchShowMoreButtonEpoxyModel extends BaseBindingModel
         }
         RetailSearchShowMoreButtonEpoxyModel retailSearchShowMoreButtonEpoxyModel = (RetailSearchShowMoreButtonEpoxyModel) obj;
         // Equality compares the whole listener, but hashCode reads only its onShowMoreClick.
-        if (!CommonUiUtils.areObjectsEqual(this.showMoreListener, retailSearchShowMoreButtonEpoxyModel.showMoreListener)) {
+        if (!Intrinsics.areEqual(this.showMoreListener, retailSearchShowMoreButtonEpoxyModel.showMoreListener)) {
             return false;
         }
         return true;

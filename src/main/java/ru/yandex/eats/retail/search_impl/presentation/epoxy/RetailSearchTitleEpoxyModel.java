@@ -4,12 +4,12 @@ import java.util.List;
 
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.LayoutIds24;
 import unnamed.StringUtils5;
 import unnamed.TitleBinding;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain title row. The text alone drives the id, equality and hash.
@@ -32,7 +32,7 @@ public final class RetailSearchTitleEpoxyModel extends BaseBindingModel {
             return false;
         }
         RetailSearchTitleEpoxyModel retailSearchTitleEpoxyModel = (RetailSearchTitleEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.data, retailSearchTitleEpoxyModel.data)) {
+        if (!Intrinsics.areEqual(this.data, retailSearchTitleEpoxyModel.data)) {
             return false;
         }
         return true;

@@ -7,12 +7,12 @@ import java.util.List;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ClickRouter;
-import unnamed.CommonUiUtils;
 import unnamed.LayoutIds24;
 import unnamed.RetailSearchZeroStateTitlePresentationModel;
 import unnamed.TitleZeroStateBinding;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-state title with an optional clear history button.
@@ -35,7 +35,7 @@ public final class RetailSearchTitleZeroStateEpoxyModel extends BaseBindingModel
             return false;
         }
         RetailSearchTitleZeroStateEpoxyModel retailSearchTitleZeroStateEpoxyModel = (RetailSearchTitleZeroStateEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.data, retailSearchTitleZeroStateEpoxyModel.data)) {
+        if (!Intrinsics.areEqual(this.data, retailSearchTitleZeroStateEpoxyModel.data)) {
             return false;
         }
         return true;

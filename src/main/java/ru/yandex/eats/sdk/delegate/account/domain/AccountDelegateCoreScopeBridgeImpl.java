@@ -81,7 +81,7 @@ public final class AccountDelegateCoreScopeBridgeImpl implements AccountDelegate
         ((CookieManager) serviceHolder14.service.getValue()).removeAllCookies(null);
         Object logout = ((PassportManagerImpl) this.cache).logout(clearCredentialCause, force, continuation);
         // This returns the suspension marker while logout is pending, and Unit once it completes.
-        return logout == CoroutineSingletons.COROUTINE_SUSPENDED ? logout : UnitValue.INSTANCE;
+        return logout == CoroutineSingletons.COROUTINE_SUSPENDED ? logout : UnitValue.instance;
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class AccountDelegateCoreScopeBridgeImpl implements AccountDelegate
 
     @Override
     public final Object notifyAboutLogout(Continuation continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = UnitValue.instance;
         Object a = this.logoutHandle.a(unit, continuation);
         // The emit does not suspend under DROP_OLDEST. This returns Unit unless the flow reports
         // suspension.
@@ -143,7 +143,7 @@ public final class AccountDelegateCoreScopeBridgeImpl implements AccountDelegate
     @Override
     public final Object onPassportNewToken(EatsPushTokenType type, Continuation continuation) {
         Object onPassportNewToken = this.logoutEvents.onPassportNewToken(type, continuation);
-        return onPassportNewToken == CoroutineSingletons.COROUTINE_SUSPENDED ? onPassportNewToken : UnitValue.INSTANCE;
+        return onPassportNewToken == CoroutineSingletons.COROUTINE_SUSPENDED ? onPassportNewToken : UnitValue.instance;
     }
 
     @Override
@@ -179,6 +179,6 @@ public final class AccountDelegateCoreScopeBridgeImpl implements AccountDelegate
     @Override
     public final Object updateUserAddress(Pair first, String text, Pair second, Continuation continuation) {
         Object result = this.logoutEvents.updateUserAddress(first, text, second, continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
     }
 }

@@ -48,13 +48,13 @@ public final class AdvertisementIdDelegateImpl implements AdvertisementIdDelegat
         long requestDurationMillis = System.currentTimeMillis() - startTime;
         final Map extraMap;
         if (extra != null) {
-            extraMap = kotlin.collections.a.F(new Pair("error_message", HistoryResponseHandler.toJsonElement(extra)));
+            extraMap = kotlin.collections.MapsKt.mapOf(new Pair("error_message", HistoryResponseHandler.toJsonElement(extra)));
         } else {
-            extraMap = kotlin.collections.a.w();
+            extraMap = kotlin.collections.MapsKt.emptyMap();
         }
         metricsReporter.reportClientEvent(
                 ResourceUtils.createClientEvent("api_request_duration_diagnostic",
-                        kotlin.collections.a.L(kotlin.collections.a.G(new Pair[]{
+                        kotlin.collections.MapsKt.plus(kotlin.collections.MapsKt.mapOf(new Pair[]{
                                 new Pair("message", HistoryResponseHandler.toJsonElement(message)),
                                 new Pair("method", HistoryResponseHandler.toJsonElement("get_advertising_id")),
                                 new Pair("request_duration_millis", HistoryResponseHandler.toJsonElement(requestDurationMillis))

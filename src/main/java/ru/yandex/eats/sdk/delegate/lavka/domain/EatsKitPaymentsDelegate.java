@@ -5,7 +5,6 @@ import ru.yandex.taxi.eatskit.dto.RequestGooglePayTokenParams;
 import ru.yandex.taxi.eatskit.dto.ServiceOrder;
 
 import unnamed.AsyncDataSource2;
-import unnamed.CommonUiUtils;
 import unnamed.CoroutineContextOwner;
 import unnamed.CryptoProvider;
 import unnamed.DispatcherHolder;
@@ -13,6 +12,7 @@ import unnamed.DispatcherProvider;
 import unnamed.OrderIdRequest;
 import unnamed.ResultCallback3;
 import unnamed.ServiceOrderListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EatsKitPaymentsDelegate implements CryptoProvider, ServiceOrderListener {
     /**
@@ -68,7 +68,7 @@ public final class EatsKitPaymentsDelegate implements CryptoProvider, ServiceOrd
     public final void onOrderReady(ServiceOrder order) {
         // The reset runs unless shouldCloseService is exactly FALSE, so both true and null trigger
         // it.
-        if (!CommonUiUtils.areObjectsEqual(order.getShouldCloseService(), Boolean.FALSE)) {
+        if (!Intrinsics.areEqual(order.getShouldCloseService(), Boolean.FALSE)) {
             String orderId = order.getOrderId();
             // A null order id is sent as an empty string.
             if (orderId == null) {

@@ -118,7 +118,7 @@ public final class EatsKitYandexBankDelegate implements EatsKitDelegate {
                         } else {
                             bankDepositType = YBDepositType.ExactAmount;
                         }
-                        YBDepositAmount depositAmount2 = new YBDepositAmount(str, value, bankDepositType, false, 8, null);
+                        YBDepositAmount depositAmount2 = new YBDepositAmount(str, value, bankDepositType, false);
                         depositAmount = depositAmount2;
                     } else {
                         depositAmount = null;

@@ -1,5 +1,7 @@
 package ru.yandex.eats.sdk.delegate.lavka.domain
 
+import unnamed.LavkaWebviewExperiment
+
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class LavkaConfigCollector(

@@ -1,5 +1,7 @@
 package ru.yandex.eats.sdk.delegate.map.api
 
+import unnamed.MapDelegate
+
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent

@@ -27,9 +27,8 @@ class YandexMapView @JvmOverloads constructor(
     internal lateinit var yandexMap: YandexMapDelegate
     internal lateinit var mapkitView: MapView
 
-    override fun getMap(): MapDelegate {
-        return yandexMap
-    }
+    override val map: MapDelegate
+        get() = yandexMap
 
     fun initialize(
         eatsMapActivityScopeApi: EatsMapActivityScopeApi,

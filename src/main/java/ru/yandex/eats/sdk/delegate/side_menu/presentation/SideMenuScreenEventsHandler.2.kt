@@ -38,7 +38,6 @@ import unnamed.SideMenuWidgetModel
 import unnamed.StoreWrapper
 import unnamed.WebViewScreenFactory
 import unnamed.createEventParams
-import unnamed.logErrorOptional
 import ru.yandex.eats.core.evgen.Screen
 
 class SideMenuScreenEventsHandler(

@@ -1,7 +1,7 @@
 package ru.yandex.eats.sdk.delegate.side_menu.presentation
 
 import ru.mimezo.coroutines.tryLaunchIn
-import unnamed.viewModelScope
+import androidx.lifecycle.viewModelScope
 
 /**
  * Starts two separate jobs on the io dispatcher; neither one waits for the other.

@@ -17,7 +17,7 @@ import unnamed.SignedInContent
 import unnamed.ViewStateHolder11
 import unnamed.createEventParams
 import unnamed.startAsync
-import unnamed.viewModelScope
+import androidx.lifecycle.viewModelScope
 import ru.yandex.eats.core.evgen.Screen
 
 /**

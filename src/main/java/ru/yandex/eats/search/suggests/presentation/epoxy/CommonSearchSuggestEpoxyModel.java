@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function2;
 import unnamed.BindingHolder;
 import unnamed.BrandSuggestItem2;
 import unnamed.CommonSearchSuggestBinding;
-import unnamed.CommonUiUtils;
 import unnamed.EatsImageMapper;
 import unnamed.EatsImageProperties;
 import unnamed.HistoryResponseHandler;
@@ -32,6 +31,7 @@ import unnamed.StringUtils2;
 import unnamed.TextSuggestItem;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One search suggestion chip. It is either a text item or a brand item with an image and an arrow.
@@ -62,13 +62,13 @@ public final class CommonSearchSuggestEpoxyModel extends BaseBindingModel {
             return false;
         }
         CommonSearchSuggestEpoxyModel model = (CommonSearchSuggestEpoxyModel) other;
-        if (!CommonUiUtils.areObjectsEqual(this.data, model.data)) {
+        if (!Intrinsics.areEqual(this.data, model.data)) {
             return false;
         }
         if (this.position != model.position) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.onSuggestClickListener, model.onSuggestClickListener);
+        return Intrinsics.areEqual(this.onSuggestClickListener, model.onSuggestClickListener);
     }
 
     @Override

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 import unnamed.BaseBindingModel;
 import unnamed.BindingHolder;
 import unnamed.CommonSearchSuggestsPresentationModel;
-import unnamed.CommonUiUtils;
 import kotlin.Lazy;
 import unnamed.LayoutResources;
 import unnamed.RecyclerViewBinding;
@@ -22,6 +21,7 @@ import unnamed.SwitchFunction04;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts a nested recycler that lays suggestion chips out in a flex layout, limited to the model's
@@ -41,7 +41,7 @@ public final class CommonSearchSuggestsEpoxyModel extends BaseBindingModel {
         this.setIdFromNumbers(data.hashCode());
         // Each model owns its own controller, created on first use. LazyThreadSafetyMode.NONE adds
         // no synchronization, so it must be read from one thread.
-        this.controller$delegate = kotlin.a.a(LazyThreadSafetyMode.NONE, new SwitchFunction04(this, 1));
+        this.controller$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new SwitchFunction04(this, 1));
     }
 
     /**
@@ -57,13 +57,13 @@ public final class CommonSearchSuggestsEpoxyModel extends BaseBindingModel {
             return false;
         }
         CommonSearchSuggestsEpoxyModel commonSearchSuggestsEpoxyModel = (CommonSearchSuggestsEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.data, commonSearchSuggestsEpoxyModel.data)) {
+        if (!Intrinsics.areEqual(this.data, commonSearchSuggestsEpoxyModel.data)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.onSuggestClickListener, commonSearchSuggestsEpoxyModel.onSuggestClickListener)) {
+        if (!Intrinsics.areEqual(this.onSuggestClickListener, commonSearchSuggestsEpoxyModel.onSuggestClickListener)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.bottomPadding, commonSearchSuggestsEpoxyModel.bottomPadding);
+        return Intrinsics.areEqual(this.bottomPadding, commonSearchSuggestsEpoxyModel.bottomPadding);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ru.yandex.eats.splash_screen.presentation.screen.controller;
 
+import unnamed.EatsSharingUtils;
 import android.animation.ValueAnimator;
 import android.content.Context;
 
@@ -54,7 +55,6 @@ import unnamed.EatsComposeScreens;
 import unnamed.EatsStyleSpec;
 import unnamed.EatsTextKt;
 import unnamed.EatsThemes;
-import unnamed.EmptyComposerSlot;
 import unnamed.GraphicsLayerAnimationLambda;
 import unnamed.ImageComposables;
 import unnamed.IntrinsicMeasurePolicy;
@@ -67,10 +67,9 @@ import unnamed.NoSplashMarker;
 import unnamed.PainterUtils;
 import unnamed.ParseUtils;
 import unnamed.ResourceUtils;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
 import unnamed.ScreenDensity;
-import unnamed.SerializationUtils;
 import unnamed.ShapeFactory;
 import unnamed.SlotComposer;
 import unnamed.SlotComposerImpl;
@@ -128,7 +127,7 @@ public abstract class SplashScreenContent {
         }
         // Worked mask: 147 = 1 + 2 + 16 + 128. The result equals 146 only when all three slots
         // read unchanged and bit 0 is clear. Any other pattern forces the body to run.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             composerImpl.startDefaults();
             // With bit 0 set while the composer is not skipping, the defaults block is skipped
             // rather than recomputed. A defaulted tint's slot is still cleared.
@@ -160,7 +159,7 @@ public abstract class SplashScreenContent {
                 composerImpl.updateValue(next2);
             }
             androidx.compose.animation.core.a animatableOne = (androidx.compose.animation.core.a) next2;
-            UnitValue unitValue = UnitValue.INSTANCE;
+            UnitValue unitValue = UnitValue.instance;
             // The animation effect object is rebuilt only when one of the remembered animatables
             // is replaced. A new tint or drawable does not rebuild it.
             boolean changed2 = composerImpl.changedInstance(animatableZero) | composerImpl.changedInstance(animatableOne);
@@ -187,11 +186,11 @@ public abstract class SplashScreenContent {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // When defaulted, tint here already holds the resolved local color. Because
             // defaultFlags is captured too, a restarted call resolves the local color again.
-            endRestartGroup.trackedInstance = new SplashScreenContentFunction(drawableRes, changedFlags, defaultFlags, tint);
+            endRestartGroup.updateScope(new SplashScreenContentFunction(drawableRes, changedFlags, defaultFlags, tint));
         }
     }
 
@@ -216,7 +215,7 @@ public abstract class SplashScreenContent {
         // Slot 2 holds function1. Its changed value, 256, is what callbackFlags is compared with
         // below.
         int dirty = (changedFlags & 384) == 0 ? dirty0 | (composerImpl.changedInstance(function1) ? 256 : 128) : dirty0;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             String backgroundColor;
             if (customSplashTheme != null) {
                 backgroundColor = customSplashTheme.backgroundColor;
@@ -360,9 +359,9 @@ public abstract class SplashScreenContent {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new CustomSplashFunction(customSplashTheme, function1, changedFlags, 1);
+            endRestartGroup.updateScope(new CustomSplashFunction(customSplashTheme, function1, changedFlags, 1));
         }
     }
 
@@ -377,7 +376,7 @@ public abstract class SplashScreenContent {
         // function1 sits in slot 1 (16/32). Since 19 = 1 + 2 + 16, the body may be skipped only
         // when slot 0 and function1 both read unchanged and bit 0 is clear.
         int dirty = (composerImpl.changedInstance(function1) ? 32 : 16) | changedFlags;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // Whether animators are enabled is re-read when the context changes.
             boolean changedContext = composerImpl.changed((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
             Object next = composerImpl.nextSlot();
@@ -418,9 +417,9 @@ public abstract class SplashScreenContent {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new SplashScreenFunction(changedFlags, 24, function1);
+            endRestartGroup.updateScope(new SplashScreenFunction(changedFlags, 24, function1));
         }
     }
 
@@ -433,7 +432,7 @@ public abstract class SplashScreenContent {
         SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
         composerImpl.startRestartGroup(-1318826873);
         int dirty = changedFlags | (composerImpl.changedInstance(function1) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             com.airbnb.lottie.compose.d compositionResult = com.airbnb.lottie.compose.a.g(new Asset4("express24_splash_lottie.json"), null, composerImpl, 6, 62);
             LottiePlaybackState playbackState = com.airbnb.lottie.compose.a.d(compositionResult.getValue(), false, false, false, 0.0f, 1, composerImpl, 958);
             LottieCompositionModel value = compositionResult.getValue();
@@ -457,9 +456,9 @@ public abstract class SplashScreenContent {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new SplashScreenFunction(changedFlags, 26, function1);
+            endRestartGroup.updateScope(new SplashScreenFunction(changedFlags, 26, function1));
         }
     }
 
@@ -471,7 +470,7 @@ public abstract class SplashScreenContent {
         ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
         SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
         composerImpl.startRestartGroup(1332888243);
-        if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             androidx.compose.ui.graphics.painter.a logoPainter = PainterUtils.painterResource(ResourceUtils.loadDrawable(AttrIds.appSplashLogo, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)), composerImpl);
             Modifier companion = Modifier.Companion;
             ImageComposables.Image(logoPainter, null, boxScope.align(EatsComposablesKt.withPadding(ModifierUtils.fillSize(companion, null, 3), 0.0f, 148, 0.0f, 0.0f, 13), RootChecks.BOTTOM), 0L, composerImpl, 56, 8);
@@ -505,9 +504,9 @@ public abstract class SplashScreenContent {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new ViewBindingFactory(changedFlags, 27);
+            endRestartGroup.updateScope(new ViewBindingFactory(changedFlags, 27));
         }
     }
 
@@ -520,7 +519,7 @@ public abstract class SplashScreenContent {
         SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
         composerImpl.startRestartGroup(735958934);
         int dirty = (composerImpl.changedInstance(function1) ? 32 : 16) | changedFlags;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // Whether animators are enabled is re-read when the context changes.
             boolean changedContext = composerImpl.changed((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
             Object next = composerImpl.nextSlot();
@@ -557,9 +556,9 @@ public abstract class SplashScreenContent {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new SplashScreenFunction(changedFlags, 25, function1);
+            endRestartGroup.updateScope(new SplashScreenFunction(changedFlags, 25, function1));
         }
     }
 
@@ -570,16 +569,16 @@ public abstract class SplashScreenContent {
     public static final void RetailPartnerSplash(SlotComposer composer, int changedFlags) {
         SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
         composerImpl.startRestartGroup(661197602);
-        if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             BoxLayouts.emptyBox(BackgroundFactory.background(ModifierUtils.FILL_MAX_SIZE, EatsComposeScreens.resolveThemeColor(composerImpl, ColorResources8.retail_partner_app_day_night_logo_background_color), ShapeFactory.DEFAULT_SHAPE), composerImpl, 0);
             AppIconWithAnimation(DrawableIds14.ic_spiral_for_animation_101x111,
                     EatsComposeScreens.resolveThemeColor(composerImpl, ColorResources8.retail_partner_app_day_night_logo_foreground_color), composerImpl, 6, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new ViewBindingFactory(changedFlags, 26);
+            endRestartGroup.updateScope(new ViewBindingFactory(changedFlags, 26));
         }
     }
 
@@ -590,14 +589,14 @@ public abstract class SplashScreenContent {
     public static final void EatsSplash(SlotComposer composer, int changedFlags) {
         SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
         composerImpl.startRestartGroup(-1044764175);
-        if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             AppIconWithAnimation(DrawableIds14.ic_spiral_for_animation_101x111, 0L, composerImpl, 6, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new ViewBindingFactory(changedFlags, 25);
+            endRestartGroup.updateScope(new ViewBindingFactory(changedFlags, 25));
         }
     }
 
@@ -612,7 +611,7 @@ public abstract class SplashScreenContent {
         // argumentsMarker uses slot 0 (2/4) and function1 uses slot 1 (16/32), so mask 19 below
         // checks both plus bit 0.
         int dirty = (composerImpl.changed(argumentsMarker) ? 4 : 2) | changedFlags | (composerImpl.changedInstance(function1) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (argumentsMarker instanceof SplashVariantMarker) {
                 composerImpl.startReplaceableGroup(1355731731);
                 Modifier containerModifier = BackgroundFactory.background(TestTagKt.testTag(Modifier.Companion, "SplashContainer"), EatsThemes.getCurrentTheme(composerImpl).getBackgroundColor(), ShapeFactory.DEFAULT_SHAPE).k(ModifierUtils.FILL_MAX_SIZE);
@@ -621,7 +620,7 @@ public abstract class SplashScreenContent {
                 CombinedMarker compositionLocalMap = composerImpl.currentCompositionLocalMap();
                 Modifier modifierC = androidx.compose.ui.b.c(composerImpl, containerModifier);
                 ComposeDefaults.nodeFactory.getClass();
-                Function0 constructor = androidx.compose.ui.node.d.b;
+                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // Emits the container layout node, creating it on first composition.
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -629,11 +628,11 @@ public abstract class SplashScreenContent {
                 } else {
                     composerImpl.useNode();
                 }
-                SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-                SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, compositionLocalMap);
-                SerializationUtils.updateNodeIfInserting(composerImpl, compoundKeyHash, androidx.compose.ui.node.d.g);
-                SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-                SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifierC);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compoundKeyHash);
+                EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
                 // Each case opens its own group key, so two kinds never share remembered slots.
                 SplashVariantConfig config = ((SplashVariantMarker) argumentsMarker).config;
                 switch (config.kind) {
@@ -708,9 +707,9 @@ public abstract class SplashScreenContent {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new SplashFunctionHolder(argumentsMarker, function1, changedFlags, 11);
+            endRestartGroup.updateScope(new SplashFunctionHolder(argumentsMarker, function1, changedFlags, 11));
         }
     }
 
@@ -722,7 +721,7 @@ public abstract class SplashScreenContent {
         ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
         SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
         composerImpl.startRestartGroup(-146027906);
-        if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier modifierAlign = boxScope.align(companion, RootChecks.TOP);
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.ALIGN_END, RootChecks.START, composerImpl, 0);
@@ -730,7 +729,7 @@ public abstract class SplashScreenContent {
             CombinedMarker compositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierAlign);
             ComposeDefaults.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emits the column layout node, creating it on first composition.
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -738,11 +737,11 @@ public abstract class SplashScreenContent {
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, compositionLocalMap);
-            SerializationUtils.updateNodeIfInserting(composerImpl, compoundKeyHash, androidx.compose.ui.node.d.g);
-            SerializationUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifierC);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compoundKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             androidx.compose.ui.graphics.painter.a logoPainter = PainterUtils.painterResource(ResourceUtils.loadDrawable(AttrIds.appSplashLogo, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)), composerImpl);
             RootChecks contentScale = ContentScales.CROP;
             ContentComposeNode2.Image(logoPainter, null, ModifierUtils.fillFraction(companion, 1.0f), null, contentScale, 0.0f, null, composerImpl, 25016, 104);
@@ -761,9 +760,9 @@ public abstract class SplashScreenContent {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new ViewBindingFactory(changedFlags, 24);
+            endRestartGroup.updateScope(new ViewBindingFactory(changedFlags, 24));
         }
     }
 }

@@ -2,7 +2,7 @@ package ru.yandex.eats.split.impl.data.source
 
 import kotlin.Result
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import retrofit2.http.Body
 import unnamed.SplitPlansContainerResponse
 import unnamed.SplitPlansRequest

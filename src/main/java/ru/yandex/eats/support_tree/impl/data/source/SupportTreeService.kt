@@ -1,7 +1,7 @@
 package ru.yandex.eats.support_tree.impl.data.source
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
-import unnamed.HttpGet
+import retrofit2.http.GET as HttpGet
 import retrofit2.http.Query
 import unnamed.StreamTag
 import unnamed.SupportTreeResponse

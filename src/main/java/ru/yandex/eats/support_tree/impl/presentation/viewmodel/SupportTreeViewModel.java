@@ -9,7 +9,6 @@ import ru.yandex.eats.support_tree.impl.domain.SupportTreeInteractor;
 import unnamed.ActionDispatcher5;
 import unnamed.AnalyticsEventLogger;
 import androidx.lifecycle.ViewModel;
-import unnamed.CheckoutComposables;
 import unnamed.DeeplinkNavigator;
 import unnamed.ScreenNavigator;
 import unnamed.ScreenRouter;
@@ -17,6 +16,7 @@ import unnamed.StateFlowAdapter;
 import unnamed.SupportTreeInitialState;
 import unnamed.WinkWinkModuleRouter;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Screen state for the support tree. It starts as SupportTreeInitialState until loadLayout
@@ -60,6 +60,6 @@ public final class SupportTreeViewModel extends ViewModel {
     public final void loadLayout() {
         // Each call launches a new coroutine. The trailing mask 5 (0b101) leaves the two null
         // arguments to their defaults.
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, new ActionDispatcher5(this, 7), null, new SupportTreeViewModel$loadLayout$2(this, null), 5);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, new ActionDispatcher5(this, 7), null, new SupportTreeViewModel$loadLayout$2(this, null), 5);
     }
 }

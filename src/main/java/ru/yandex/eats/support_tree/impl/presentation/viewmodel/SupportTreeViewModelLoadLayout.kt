@@ -16,7 +16,6 @@ import unnamed.TopicsItem
 import unnamed.UiStateContent
 import unnamed.UiStateError
 import unnamed.UiStateLoading
-import unnamed.logErrorOptional
 
 /**
  * Loads the layout for the current layout id, or for args.code on the first call, then publishes

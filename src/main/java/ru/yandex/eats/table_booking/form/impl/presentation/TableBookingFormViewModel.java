@@ -23,7 +23,6 @@ import unnamed.AsyncDataSource2;
 import androidx.lifecycle.ViewModel;
 import unnamed.BookingFormAnalyticsTracker;
 import unnamed.BottomPanelUtils;
-import unnamed.CheckoutComposables;
 import unnamed.CommonUtils2;
 import unnamed.DateFormatters;
 import unnamed.DateSelectionState;
@@ -37,6 +36,7 @@ import unnamed.TableBookingFormMapper;
 import unnamed.TableBookingFormState;
 import unnamed.TableBookingFormUiModel;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Booking form state holder. It starts loading with no model, and the "opened" analytics event
@@ -165,7 +165,7 @@ public final class TableBookingFormViewModel extends ViewModel {
         } while (!stateFlow.compareAndSet(value, new TableBookingFormLoading(formModel)));
         // The state is already loading before this launch. text and onlyToday are handed to the
         // launched block.
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, new ActionDispatcher5(this, 11), null, new TableBookingFormViewModel$loadInfo$2(this, text, onlyToday, null), 5);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, new ActionDispatcher5(this, 11), null, new TableBookingFormViewModel$loadInfo$2(this, text, onlyToday, null), 5);
     }
 
     public final void goBack() {

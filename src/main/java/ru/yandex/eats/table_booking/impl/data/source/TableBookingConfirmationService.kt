@@ -4,9 +4,9 @@ import retrofit2.Response
 import retrofit2.http.Body as BodyParam
 import unnamed.BookingStatusInfo
 import unnamed.CreateBookingRequest
-import unnamed.HeaderParam
-import unnamed.HttpGet
-import unnamed.HttpPost
+import retrofit2.http.Header as HeaderParam
+import retrofit2.http.GET as HttpGet
+import retrofit2.http.POST as HttpPost
 import retrofit2.http.Query
 import unnamed.SingleValuePayload
 

@@ -3,8 +3,8 @@ package ru.yandex.eats.table_booking_history_list.impl.data.source
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 
 import unnamed.BookingItemResponse
-import unnamed.HttpGet
-import unnamed.HttpPost
+import retrofit2.http.GET as HttpGet
+import retrofit2.http.POST as HttpPost
 import retrofit2.http.Query
 import retrofit2.http.Body
 import unnamed.StreamTag

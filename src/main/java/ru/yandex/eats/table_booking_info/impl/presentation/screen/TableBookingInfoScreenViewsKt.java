@@ -1,11 +1,11 @@
 package ru.yandex.eats.table_booking_info.impl.presentation.screen;
 
+import unnamed.EatsSharingUtils;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.j;
 import androidx.compose.ui.viewinterop.c;
@@ -57,12 +57,11 @@ import unnamed.Logger8;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.PaddingInsets;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
 import unnamed.ScreenModel;
 import unnamed.ScreenState;
 import unnamed.SelectorAction;
-import unnamed.SerializationUtils;
 import unnamed.SizeModifiers;
 import unnamed.SlotMarker;
 import unnamed.StateToggle;
@@ -115,7 +114,7 @@ public abstract class TableBookingInfoScreenViewsKt {
         }
         // The restart lambda calls this function again with the same arguments, so a later
         // recomposition can restart at this scope alone.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.trackedInstance = new ComposableInvoker3(title, (Object) onBack, (Object) onAction,
                     (Object) actualModifier, i, 28);
@@ -166,21 +165,21 @@ public abstract class TableBookingInfoScreenViewsKt {
             // policy, locals, key hash, callback and modifier are then applied in this order. The
             // key hash is written only when the node is being inserted.
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = b.c(composerImpl, backgroundModifier);
             ComposeDefaults.nodeFactory.getClass();
-            Function0 factory = d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, d.f, measurePolicy);
-            SerializationUtils.setNodeValue(composerImpl, d.e, localMap);
-            SerializationUtils.updateNodeIfInserting(composerImpl, keyHash, d.g);
-            SerializationUtils.bindComposeCallback(composerImpl, d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
             float elevation = ElevationDefaults.defaultElevation;
             TopBarColors colors = ElevationDefaults.createWithDefaults(
@@ -199,7 +198,7 @@ public abstract class TableBookingInfoScreenViewsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.trackedInstance = new ComposeLambda25(content, onBack, actualModifier, i, defaults, 28);
         }
@@ -266,21 +265,21 @@ public abstract class TableBookingInfoScreenViewsKt {
             Modifier screenModifier = ModifierUtils.withTag(fillMaxSize, "TableBookingInfoScreen");
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(RootChecks.CENTER_ALIGNMENT, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = b.c(composerImpl, screenModifier);
             ComposeDefaults.nodeFactory.getClass();
-            Function0 factory = d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, d.f, measurePolicy);
-            SerializationUtils.setNodeValue(composerImpl, d.e, localMap);
-            SerializationUtils.updateNodeIfInserting(composerImpl, keyHash, d.g);
-            SerializationUtils.bindComposeCallback(composerImpl, d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, d.d, materialized);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // Each state branch opens its own replace group with a distinct key, so the remembered
             // slots of one branch are never reused by another.
             if (state instanceof ContentState) {
@@ -386,7 +385,7 @@ public abstract class TableBookingInfoScreenViewsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.trackedInstance = new ComposeContentFunction(state, controller, onAction, i, 20);
         }
@@ -446,7 +445,7 @@ public abstract class TableBookingInfoScreenViewsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.trackedInstance = new ComposableLambdaWrapper3(model, controller, onAction, modifier, i, 5);
         }
@@ -476,27 +475,27 @@ public abstract class TableBookingInfoScreenViewsKt {
             Modifier rootModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             LayoutPolicy rootPolicy = BoxLayouts.measurePolicy(RootChecks.CENTER_ALIGNMENT, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = b.c(composerImpl, rootModifier);
             ComposeDefaults.nodeFactory.getClass();
-            Function0 factory = d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = d.f;
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, rootPolicy);
-            Function2 setLocalMap = d.e;
-            SerializationUtils.setNodeValue(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rootPolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = d.g;
-            SerializationUtils.updateNodeIfInserting(composerImpl, keyHashValue, setKeyHash);
-            Function1 applyCallback = d.h_2;
-            SerializationUtils.bindComposeCallback(composerImpl, applyCallback);
-            Function2 setModifier = d.d;
-            SerializationUtils.setNodeValue(composerImpl, setModifier, rootMaterialized);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImpl, setKeyHash, keyHashValue);
+            Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImpl, applyCallback);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, rootMaterialized);
             androidx.compose.runtime.internal.ComposableLambdaImpl toolbarTitle = Logger8.toolbarTitle;
             Modifier companion = Modifier.Companion;
             Modifier barModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
@@ -528,7 +527,7 @@ public abstract class TableBookingInfoScreenViewsKt {
             Modifier titleBoxModifier = SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(companion, 64, 0.0F, 2), 1.0F);
             LayoutPolicy titlePolicy = BoxLayouts.measurePolicy(RootChecks.END_ALIGNMENT, false);
             int titleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap titleLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleBoxMaterialized = b.c(composerImpl, titleBoxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -536,12 +535,12 @@ public abstract class TableBookingInfoScreenViewsKt {
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, setMeasurePolicy, titlePolicy);
-            SerializationUtils.setNodeValue(composerImpl, setLocalMap, titleLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, titlePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, titleLocalMap);
             // Applies the key hash and the callback for this inner node, as in the root node
             // steps.
             ComposeNodeUtils.updateHashAndCallback(titleKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
-            SerializationUtils.setNodeValue(composerImpl, setModifier, titleBoxMaterialized);
+            EatsSharingUtils.setNodeValue(composerImpl, setModifier, titleBoxMaterialized);
             Modifier widthLimited = SizeModifiers.widthIn(companion, 0.0F, compact != 0 ? 195 : 215, 1);
             // (dirty & 0x1c00) == 2048 means the animation argument changed. The layer lambda is
             // rebuilt only then.
@@ -588,7 +587,7 @@ public abstract class TableBookingInfoScreenViewsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.trackedInstance = new SwitchFunction2(title, subtitle, animation, onLeading, onChange, onTrailing,
                     modifier, i, 8);

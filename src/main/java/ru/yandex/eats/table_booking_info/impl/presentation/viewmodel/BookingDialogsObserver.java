@@ -12,12 +12,12 @@ import ru.yandex.eats.table_booking_info.impl.booking_confirmation_code_reminder
 
 import unnamed.AppLogger;
 import unnamed.BookingInfoModel;
-import unnamed.CheckoutComposables;
 import unnamed.LogExtensions;
 import unnamed.ScreenRouter;
 import unnamed.TableBookingInfo;
 import unnamed.UiStateWrapper;
 import unnamed.UnitValue;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Runs on each invocation. It shows the canceled-by-restaurant dialog at most once per view model,
@@ -61,7 +61,7 @@ public final class BookingDialogsObserver implements Function1 {
             screenRouter.executeCommands(Collections.singletonList(new ShowDialogFragmentCommand(new BookingConfirmationCodeReminderScreen())));
             // reminderDialogShown is not changed here. Only the launched coroutine can stop a
             // later call from showing the reminder again.
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(tableBookingInfoViewModel), null, null, null, new TableBookingInfoViewModel$setBookingConfirmationCodeReminderDialogShown$1(tableBookingInfoViewModel, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(tableBookingInfoViewModel), null, null, null, new TableBookingInfoViewModel$setBookingConfirmationCodeReminderDialogShown$1(tableBookingInfoViewModel, null), 7);
         }
         return UnitValue.instance;
     }

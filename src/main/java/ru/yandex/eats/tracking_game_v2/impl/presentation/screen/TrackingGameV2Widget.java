@@ -21,7 +21,7 @@ import unnamed.HasDefaultViewModel;
 import unnamed.NullResultMapper;
 import unnamed.ProxyDelegate;
 import unnamed.RecomposeLambda;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.TrackingGameViewModelFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -51,7 +51,7 @@ public final class TrackingGameV2Widget extends BaseWidget {
         // changed. If both are unchanged and bit 1 is clear, changed & 19 equals 2 | 16 = 18, and
         // the body may be skipped.
         int $changed = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changedInstance(this) ? 32 : 16);
-        if (composerImpl.shouldExecute($changed & 1, ($changed & 19) != 18)) {
+        if (composerImpl.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             TrackingGameViewModelFactory factory = this.viewModelFactory;
             ViewModelStoreProvider owner = ViewModelStoreOwners.current(composerImpl);
             // Composing without a ViewModelStoreOwner is a hard failure, not a silent fallback.
@@ -83,11 +83,11 @@ public final class TrackingGameV2Widget extends BaseWidget {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // A later recomposition restarts Content with the same modifier and original changed
             // flags.
-            restartScope.block = new RecomposeLambda(this, modifier, changed, 17);
+            restartScope.updateScope(new RecomposeLambda(this, modifier, changed, 17));
         }
     }
 

@@ -37,6 +37,7 @@ import unnamed.SuspendDelegate;
 import unnamed.TrackingGameSettings;
 import unnamed.WidgetEvent;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * The state starts as LoadingGameState. Two coroutines start in the view model scope at
@@ -57,8 +58,8 @@ public final class TrackingGameV2ViewModel extends BaseViewModel {
         this.analytics = deeplinkNavigator;
         this.dispatchers = dispatcherProvider;
         this.uiState = StateFlowKt.MutableStateFlow(LoadingGameState.instance);
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new TrackingGameV2ViewModel$1(this, null), 7);
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new TrackingGameV2ViewModel$2(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new TrackingGameV2ViewModel$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new TrackingGameV2ViewModel$2(this, null), 7);
     }
 
     /**
@@ -103,7 +104,7 @@ public final class TrackingGameV2ViewModel extends BaseViewModel {
             return;
         }
         // Runs on the defaultConfig dispatcher rather than the scope's default.
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatcherHolder) this.dispatchers).defaultConfig, null, null, new TrackingGameV2ViewModel$gameStart$2(this, null), 6);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), ((DispatcherHolder) this.dispatchers).defaultConfig, null, null, new TrackingGameV2ViewModel$gameStart$2(this, null), 6);
     }
 
     public final void onEvent(WidgetEvent event) {
@@ -151,7 +152,7 @@ public final class TrackingGameV2ViewModel extends BaseViewModel {
             return;
         }
         if (event instanceof OnSettingsClicked) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatcherHolder) this.dispatchers).defaultConfig, null, null, new TrackingGameV2ViewModel$settings$1(this, null), 6);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), ((DispatcherHolder) this.dispatchers).defaultConfig, null, null, new TrackingGameV2ViewModel$settings$1(this, null), 6);
             return;
         }
         if (event instanceof OnPlayClicked) {
@@ -184,7 +185,7 @@ public final class TrackingGameV2ViewModel extends BaseViewModel {
             int level = onAttemptFinished.level;
             // recordAttempt runs on the calling thread before the coroutine is launched.
             gameInteractor.recordAttempt(score, level);
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), ((DispatcherHolder) this.dispatchers).defaultConfig, null, null, new TrackingGameV2ViewModel$finishAttempt$1(this, score, level, null), 6);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), ((DispatcherHolder) this.dispatchers).defaultConfig, null, null, new TrackingGameV2ViewModel$finishAttempt$1(this, score, level, null), 6);
             return;
         }
         if (event instanceof OnCloseClicked) {
@@ -222,7 +223,7 @@ public final class TrackingGameV2ViewModel extends BaseViewModel {
         }
         if (event instanceof OnFooterLinkClicked) {
             // Event types not matched above are ignored.
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new TrackingGameV2ViewModel$onFooterLinkClicked$1(this, (OnFooterLinkClicked) event, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new TrackingGameV2ViewModel$onFooterLinkClicked$1(this, (OnFooterLinkClicked) event, null), 7);
         }
     }
 }

@@ -1,11 +1,12 @@
 package ru.yandex.eats.tracking_game_v2.impl.presentation.views;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.c;
 
@@ -36,8 +37,6 @@ import unnamed.ComposerDefaults;
 import unnamed.ScoreViews;
 import unnamed.SharedProviderHolder;
 import unnamed.ComposableLambdaFactory;
-import unnamed.ina;
-import unnamed.j4u;
 import unnamed.ContentColor;
 import unnamed.ModifierUtils;
 import unnamed.TripleArgRestarter;
@@ -78,7 +77,7 @@ public abstract class InGameContentViews {
      * the loading overlay stacked in one box. Pause state is tracked here and cleared only by the
      * resume callback and the lifecycle observer.
      */
-    public static final void InGameContentView(ScoreState state, Function1 function1, ProxyDelegate proxyDelegate, Modifier modifier, ina composer, int i) {
+    public static final void InGameContentView(ScoreState state, Function1 function1, ProxyDelegate proxyDelegate, Modifier modifier, Composer composer, int i) {
         int i2;
         pna composerImpl = (pna) composer;
         composerImpl.b0(-58765827);
@@ -111,25 +110,25 @@ public abstract class InGameContentViews {
                 pausedSlot = f.j(Boolean.FALSE);
                 composerImpl.k0(pausedSlot);
             }
-            j4u mutableState = (j4u) pausedSlot;
+            MutableState mutableState = (MutableState) pausedSlot;
             Object loadingSlot = composerImpl.N();
             if (loadingSlot == emptyComposerSlot) {
                 loadingSlot = f.j(Boolean.FALSE);
                 composerImpl.k0(loadingSlot);
             }
-            ObservableValue loadingState = (j4u) loadingSlot;
+            ObservableValue loadingState = (MutableState) loadingSlot;
             Object prizeSlot = composerImpl.N();
             if (prizeSlot == emptyComposerSlot) {
                 prizeSlot = f.j(Boolean.FALSE);
                 composerImpl.k0(prizeSlot);
             }
-            ObservableValue prizeState = (j4u) prizeSlot;
+            ObservableValue prizeState = (MutableState) prizeSlot;
             Object gameViewSlot = composerImpl.N();
             if (gameViewSlot == emptyComposerSlot) {
                 gameViewSlot = f.j((Object) null);
                 composerImpl.k0(gameViewSlot);
             }
-            j4u gameViewState = (j4u) gameViewSlot;
+            MutableState gameViewState = (MutableState) gameViewSlot;
             // The paused flag is read here so it can be the effect key. The effect object is
             // created once, but launchedEffect gets the current flag on each pass.
             Boolean bool = (Boolean) mutableState.getValue();
@@ -145,23 +144,23 @@ public abstract class InGameContentViews {
             int hashCode = Long.hashCode(composerImpl.T);
             CombinedMarker localMap = composerImpl.l();
             Modifier materialized = b.c(composerImpl, modifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function0 = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(function0);
             } else {
                 composerImpl.n0();
             }
-            Function2 binaryInvoker = d.f;
+            Function2 binaryInvoker = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker, measurePolicy);
-            Function2 binaryInvoker2 = d.e;
+            Function2 binaryInvoker2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker2, localMap);
-            Function2 binaryInvoker3 = d.g;
+            Function2 binaryInvoker3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composerImpl, Integer.valueOf(hashCode), binaryInvoker3);
-            Function1 function12 = d.h_2;
+            Function1 function12 = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composerImpl, function12);
-            Function2 binaryInvoker4 = d.d;
+            Function2 binaryInvoker4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker4, materialized);
             ClickableModifierFactory clickableModifierFactory = ClickableModifierFactory.INSTANCE;
             // The game view factory is recreated when the delegate, the callback or the state changes
@@ -261,7 +260,7 @@ public abstract class InGameContentViews {
      * Shows the record label when num is non-null, otherwise the prize text when z is true,
      * otherwise nothing.
      */
-    public static final void recordOrPrizeLabel(Integer num, boolean z, Modifier modifier, ina composer, int i) {
+    public static final void recordOrPrizeLabel(Integer num, boolean z, Modifier modifier, Composer composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(311058621);
         // Unlike InGameContentView, the change bits are ORed in without checking which fields the

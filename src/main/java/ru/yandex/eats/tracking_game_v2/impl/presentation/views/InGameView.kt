@@ -20,7 +20,7 @@ import ru.yandex.eats.common.utils.view_utils.scaleByDensity
 import unnamed.BitmapUtils
 import unnamed.CircleAnimationDrawer
 import unnamed.CircleAnimationUpdateListener
-import unnamed.DrawableLoader
+import androidx.core.content.ContextCompat
 import unnamed.GameCallbacksAdapter
 import unnamed.GameColors
 import unnamed.GameDrawables
@@ -65,7 +65,7 @@ class InGameView(context: Context) : FrameLayout(context) {
         floorPaint =
             PaintFactory.create(true).apply {
                 // floor color
-                color = DrawableLoader.getColor(context, GameColors.gameFloor)
+                color = ContextCompat.getColor(context, GameColors.gameFloor)
             }
 
         // A click listener makes the view clickable, so it keeps receiving the gesture after

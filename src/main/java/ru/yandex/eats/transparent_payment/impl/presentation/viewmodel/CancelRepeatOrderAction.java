@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
-import unnamed.AppModel;
+import androidx.lifecycle.ViewModelKt;
 import unnamed.UnitValue;
 
 /**
@@ -22,7 +22,7 @@ public final class CancelRepeatOrderAction implements Function0 {
     public final Object invoke() {
         TransparentPaymentViewModel transparentPaymentViewModel = this.viewModel;
         transparentPaymentViewModel.getClass();
-        CoroutineHelpersKt.tryLaunchIn(AppModel.viewModelCoroutineScope(transparentPaymentViewModel), null, null, null, new TransparentPaymentViewModel$cancelRepeatOrder$1(transparentPaymentViewModel, true, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(transparentPaymentViewModel), null, null, null, new TransparentPaymentViewModel$cancelRepeatOrder$1(transparentPaymentViewModel, true, null), 7);
         return UnitValue.instance;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.transparent_payment.impl.data.model.TrackedOrderStatus;
 
-import unnamed.AppModel;
+import androidx.lifecycle.ViewModelKt;
 import unnamed.PollingAnalyticsData;
 import unnamed.SuspendProcessor;
 import unnamed.UnitValue;
@@ -33,11 +33,11 @@ public final class OrderStatusObserver implements SuspendProcessor {
         if (trackedOrderStatus != trackedOrderStatus2 || pollingAnalyticsData.containsScreen || z) {
             if (z) {
                 transparentPaymentViewModel.getClass();
-                CoroutineHelpersKt.tryLaunchIn(AppModel.viewModelCoroutineScope(transparentPaymentViewModel), null, null, null, new TransparentPaymentViewModel$logFailed$1(transparentPaymentViewModel, null), 7);
+                CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(transparentPaymentViewModel), null, null, null, new TransparentPaymentViewModel$logFailed$1(transparentPaymentViewModel, null), 7);
             }
         } else {
             transparentPaymentViewModel.getClass();
-            CoroutineHelpersKt.tryLaunchIn(AppModel.viewModelCoroutineScope(transparentPaymentViewModel), null, null, null, new TransparentPaymentViewModel$logSuccess$1(transparentPaymentViewModel, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(transparentPaymentViewModel), null, null, null, new TransparentPaymentViewModel$logSuccess$1(transparentPaymentViewModel, null), 7);
         }
         return UnitValue.instance;
     }

@@ -40,7 +40,7 @@ import unnamed.ModelCallbackRestartLambda;
 import unnamed.ModelModifierRestartLambda;
 import unnamed.ObservedState;
 import unnamed.OffsetLambda;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SizeModifiers;
 import unnamed.SuspendBlock;
 import unnamed.TestTagModifiers;
@@ -74,7 +74,7 @@ public abstract class TopSnackBarRedesignKt {
                 composerImpl.k0(visibilityValue);
             }
             TransitionVisibilityState visibility = (TransitionVisibilityState) visibilityValue;
-            UnitValue unit = UnitValue.INSTANCE;
+            UnitValue unit = UnitValue.instance;
             boolean showChanged = composerImpl.h(visibility) | composerImpl.h(model);
             Object showEffect = composerImpl.N();
             // The show block is rebuilt when the visibility or the model instance changes. The
@@ -120,11 +120,11 @@ public abstract class TopSnackBarRedesignKt {
         } else {
             composerImpl.T();
         }
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
             // A re-run receives the caller's original changed flags, not the dirty mask computed
             // above.
-            scope.d = new ModelCallbackRestartLambda(model, function, changed, 16);
+            scope.updateScope(new ModelCallbackRestartLambda(model, function, changed, 16));
         }
     }
 
@@ -181,11 +181,11 @@ public abstract class TopSnackBarRedesignKt {
         } else {
             composerImpl.T();
         }
-        RecomposeScopeImpl scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
             // When the modifier was omitted, titleModifier already holds Empty here, and the
             // defaults mask is passed along unchanged.
-            scope.d = new ModelModifierRestartLambda(changed, defaults, 9, model, titleModifier);
+            scope.updateScope(new ModelModifierRestartLambda(changed, defaults, 9, model, titleModifier));
         }
     }
 }

@@ -1,9 +1,10 @@
 package ru.yandex.eats.user_collection_actions.impl.presentation.screen;
 
+import androidx.compose.runtime.Composer;
+import unnamed.EatsSharingUtils;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
 
 import java.util.Iterator;
 
@@ -42,7 +43,6 @@ import unnamed.ffo;
 import unnamed.h4a0;
 import unnamed.hna;
 import unnamed.igl;
-import unnamed.ina;
 import unnamed.iw3;
 import unnamed.jbn;
 import unnamed.k2b0;
@@ -57,7 +57,6 @@ import unnamed.pna;
 import unnamed.q8e0;
 import unnamed.udy;
 import unnamed.us50;
-import unnamed.v0o;
 import unnamed.whn;
 import unnamed.xy9;
 import unnamed.y0o;
@@ -68,7 +67,7 @@ public abstract class UserCollectionActionsScreenComposables {
     /**
      * One row: a 56 icon box, then a weighted text column with title and description.
      */
-    public static final void ActionItem(UserCollectionAction action, Modifier modifier, ina composer, int changed) {
+    public static final void ActionItem(UserCollectionAction action, Modifier modifier, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-1480502295);
         int i = changed | (composerImpl.f(action) ? 4 : 2);
@@ -82,7 +81,7 @@ public abstract class UserCollectionActionsScreenComposables {
             udy compositionMap = composerImpl.l();
             Modifier composedModifier = b.c(composerImpl, modifier2);
             yma.y0.getClass();
-            Function0 factory = d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             // The node is created on the first pass and reused afterwards. The setters below then
             // run in the same order for every node.
@@ -91,22 +90,22 @@ public abstract class UserCollectionActionsScreenComposables {
             } else {
                 composerImpl.n0();
             }
-            Function2 setEmit = d.f;
+            Function2 setEmit = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
 
-            v0o.E(composerImpl, setEmit, rowMeasurePolicy);
-            Function2 setCache = d.e;
+            EatsSharingUtils.setNodeValue(composerImpl, setEmit, rowMeasurePolicy);
+            Function2 setCache = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 
-            v0o.E(composerImpl, setCache, compositionMap);
+            EatsSharingUtils.setNodeValue(composerImpl, setCache, compositionMap);
             Integer valueOf = hashCode;
-            Function2 setHash = d.g;
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-            v0o.x(composerImpl, valueOf, setHash);
-            Function1 setHashBucket = d.h_2;
+            EatsSharingUtils.setNodeValue(composerImpl, setHash, valueOf);
+            Function1 setHashBucket = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
 
-            v0o.B(composerImpl, setHashBucket);
-            Function2 setBucket = d.d;
+            EatsSharingUtils.bindComposeCallback(composerImpl, setHashBucket);
+            Function2 setBucket = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 
-            v0o.E(composerImpl, setBucket, composedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, setBucket, composedModifier);
 
 
             // The icon box size. The divider inset in ActionList uses the same 56.
@@ -123,10 +122,10 @@ public abstract class UserCollectionActionsScreenComposables {
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, setEmit, boxMeasurePolicy);
-            v0o.E(composerImpl, setCache, compositionMap2);
+            EatsSharingUtils.setNodeValue(composerImpl, setEmit, boxMeasurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, setCache, compositionMap2);
             mv9.x(hashCode2, composerImpl, setHash, composerImpl, setHashBucket);
-            v0o.E(composerImpl, setBucket, composedModifier2);
+            EatsSharingUtils.setNodeValue(composerImpl, setBucket, composedModifier2);
             whn.b(y0o.C(action.icon, composerImpl, 0), null, k2b0.l(oot.w, 24), Closeables.colors(composerImpl).primaryColor(), composerImpl, 440, 0);
             composerImpl.p(true);
             Modifier descriptionModifier = k2b0.c(k2b0.f(oot.w, sizeDp, 0.0f, 2), 1.0f);
@@ -148,10 +147,10 @@ public abstract class UserCollectionActionsScreenComposables {
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, setEmit, rowMeasurePolicy2);
-            v0o.E(composerImpl, setCache, compositionMap3);
+            EatsSharingUtils.setNodeValue(composerImpl, setEmit, rowMeasurePolicy2);
+            EatsSharingUtils.setNodeValue(composerImpl, setCache, compositionMap3);
             mv9.x(hashCode3, composerImpl, setHash, composerImpl, setHashBucket);
-            v0o.E(composerImpl, setBucket, composedModifier3);
+            EatsSharingUtils.setNodeValue(composerImpl, setBucket, composedModifier3);
             bbe0 titleStyle = AppUiUtils.typography(composerImpl).titleStyle();
             long titleColor = Closeables.colors(composerImpl).primaryColor();
             // The title shimmers only while the action is LOADING.
@@ -202,7 +201,7 @@ public abstract class UserCollectionActionsScreenComposables {
     /**
      * Vertical list of ActionItem rows, each clickable and reporting its action through onAction.
      */
-    public static final void ActionList(RangeList actions, Function1 onAction, ina composer, int changed) {
+    public static final void ActionList(RangeList actions, Function1 onAction, Composer composer, int changed) {
 
         pna composerImpl = (pna) composer;
         composerImpl.b0(-581127687);
@@ -220,7 +219,7 @@ public abstract class UserCollectionActionsScreenComposables {
 
             Modifier modifier2 = b.c(composerImpl, modifier);
             yma.y0.getClass();
-            Function0 factory = d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(factory);
@@ -228,15 +227,15 @@ public abstract class UserCollectionActionsScreenComposables {
                 composerImpl.n0();
             }
 
-            v0o.E(composerImpl, d.f, measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
 
-            v0o.E(composerImpl, d.e, compositionMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap);
 
-            v0o.x(composerImpl, hashCode2, d.g);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode2);
 
-            v0o.B(composerImpl, d.h_2);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
-            v0o.E(composerImpl, d.d, modifier2);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier2);
 
             composerImpl.Z(-51137054);
 
@@ -315,15 +314,15 @@ public abstract class UserCollectionActionsScreenComposables {
                 udy compositionMap2 = composerImpl.l();
                 Modifier modifier7 = b.c(composerImpl, modifier6);
                 yma.y0.getClass();
-                Function0 factory2 = d.b;
+                Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.d0();
                 if (composerImpl.S) composerImpl.k(factory2);
                 else composerImpl.n0();
-                v0o.E(composerImpl, d.f, measurePolicy2);
-                v0o.E(composerImpl, d.e, compositionMap2);
-                v0o.x(composerImpl, hashCode3, d.g);
-                v0o.B(composerImpl, d.h_2);
-                v0o.E(composerImpl, d.d, modifier7);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap2);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode3);
+                EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier7);
 
                 float padding = 16;
                 ActionItem(action, ey1.c0(oot.w, padding, 0.0f, 2), composerImpl, 48);
@@ -355,7 +354,7 @@ public abstract class UserCollectionActionsScreenComposables {
         }
     }
 
-    public static final void Content(WithData10 state, Function1 onAction, ina composer, int changed) {
+    public static final void Content(WithData10 state, Function1 onAction, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-67770636);
         // Same bit layout as ActionList: 4 or 2 for state and 32 or 16 for onAction, skipped only
@@ -374,7 +373,7 @@ public abstract class UserCollectionActionsScreenComposables {
         }
     }
 
-    public static final void Screen(UserCollectionActionsViewModel viewModel, ina composer, int changed) {
+    public static final void Screen(UserCollectionActionsViewModel viewModel, Composer composer, int changed) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(579853573);
 

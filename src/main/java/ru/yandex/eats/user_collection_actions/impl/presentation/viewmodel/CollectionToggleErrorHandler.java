@@ -11,13 +11,13 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.eats_toast_dialog.api.presentation.model.EatsToastDialogModel;
 import ru.yandex.eats.eats_toast_dialog.api.presentation.model.ToastDialogPosition;
 
-import unnamed.CheckoutComposables;
 import unnamed.DrawableResources5;
 import unnamed.EatsToastDialogCommandFactory;
 import unnamed.NpHolder;
 import unnamed.StringRes2;
 import unnamed.UnitValue;
 import unnamed.UserCollectionActionsMapper;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Serves both the like and the unlike failure callbacks through one Function1. The view model
@@ -54,7 +54,7 @@ public final class CollectionToggleErrorHandler implements Function1 {
         if (th != null) {
             UserCollectionActionsViewModel viewModel = this.viewModel;
             viewModel.getClass();
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(viewModel), null, null, null, new UserCollectionActionsViewModel$onLikeCollectionError$1(viewModel, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(viewModel), null, null, null, new UserCollectionActionsViewModel$onLikeCollectionError$1(viewModel, null), 7);
             UserCollectionActionsMapper userCollectionActionsMapper = viewModel.stateMapper;
             userCollectionActionsMapper.getClass();
             NpHolder npHolder = userCollectionActionsMapper.actionsContext;
@@ -79,7 +79,7 @@ public final class CollectionToggleErrorHandler implements Function1 {
         if (th != null) {
             UserCollectionActionsViewModel viewModel = this.viewModel;
             viewModel.getClass();
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(viewModel), null, null, null, new UserCollectionActionsViewModel$onUnlikeCollectionError$1(viewModel, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(viewModel), null, null, null, new UserCollectionActionsViewModel$onUnlikeCollectionError$1(viewModel, null), 7);
             UserCollectionActionsMapper userCollectionActionsMapper = viewModel.stateMapper;
             userCollectionActionsMapper.getClass();
             NpHolder npHolder = userCollectionActionsMapper.actionsContext;

@@ -23,7 +23,6 @@ import ru.yandex.eats.user_collection_management.impl.presentation.UserCollectio
 import unnamed.AdjustListenerMarker;
 import unnamed.AvailabilityScreenFactory;
 import androidx.lifecycle.ViewModel;
-import unnamed.CheckoutComposables;
 import unnamed.CloseEvent;
 import unnamed.CollectionUtils;
 import unnamed.CollectionUtils2;
@@ -44,6 +43,7 @@ import unnamed.UserCollectionAction;
 import unnamed.UserCollectionActionsMapper;
 import unnamed.UserCollectionManagementScreenFactory;
 import unnamed.WithData10;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Backs the collection actions sheet. State starts as the mapper's actions for actionsModel.
@@ -153,13 +153,13 @@ public final class UserCollectionActionsViewModel extends ViewModel {
                     String collectionId2 = this.actionsModel.getCollectionId();
                     // An unlike pairs with handler kind 1. Swapping the kind with the like case
                     // would run the wrong error coroutine on failure.
-                    CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, new CollectionToggleErrorHandler(this, 1), new UserCollectionActionsViewModel$unlikeCollection$2(this, collectionId2, null), 3);
+                    CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, new CollectionToggleErrorHandler(this, 1), new UserCollectionActionsViewModel$unlikeCollection$2(this, collectionId2, null), 3);
                     return;
 
                 case 4:
                     String collectionId3 = this.actionsModel.getCollectionId();
                     // A like pairs with handler kind 0, whose toast is pinned to the top.
-                    CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, new CollectionToggleErrorHandler(this, 0), new UserCollectionActionsViewModel$likeCollection$2(this, collectionId3, null), 3);
+                    CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, new CollectionToggleErrorHandler(this, 0), new UserCollectionActionsViewModel$likeCollection$2(this, collectionId3, null), 3);
                     return;
 
                 case 5:

@@ -3,7 +3,6 @@ package ru.yandex.eats.user_collection_availability_selection.impl.presentation.
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
 
 import java.util.List;
 
@@ -26,7 +25,6 @@ import unnamed.IntrinsicMeasurePolicy;
 import unnamed.MiscHelpers;
 import unnamed.UserCollectionAvailabilityOption;
 import unnamed.ComposeUiHelpers;
-import unnamed.RippleDefaults;
 import unnamed.EatsComposablesKt;
 import unnamed.Checks;
 import unnamed.SelectionBlock;
@@ -61,7 +59,7 @@ import unnamed.EatsThemeProvider;
 import unnamed.DebouncedClickKt;
 import unnamed.ThemeTokens4;
 import unnamed.CombinedMarker;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.EatsSharingUtils;
 import unnamed.IconComposable;
 import unnamed.BaseValueSerializer;
@@ -80,14 +78,14 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
         // same for onEvent. With both unchanged and bit 0 clear, dirty & 0x13 is 2 + 16 = 18,
         // which is the only case where the body may be skipped.
         int dirty = changedFlags | (composerImpl.changed(selectionState) ? 4 : 2) | (composerImpl.changed(onEvent) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier modifier = Modifier.Companion;
             Modifier testTag = TestTagKt.testTag(ModifierUtils.weight(ModifierUtils.fillMaxSize(modifier, null, 3), 1.0f), "content");
             ColumnMeasurePolicy rememberedValue = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignTop, RootChecks.centerVertically, composerImpl, 0);
             int hashCodeCreate = Long.hashCode(composerImpl.compositeKey);
             CombinedMarker compositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier modifierC = b.c(composerImpl, testTag);
-            Function0 constructor = d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Reuses the existing layout node on recomposition and creates one only while
             // inserting. The setNodeValue calls after it must come before any child content, and
             // the node is closed by endGroup(true) below.
@@ -97,11 +95,11 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, d.f, rememberedValue);
-            EatsSharingUtils.setNodeValue(composerImpl, d.e, compositionLocalScope);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCodeCreate, d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, d.d, modifierC);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberedValue);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalScope);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCodeCreate, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             MapComposeUtils.FillContainer(composerImpl, ModifierUtils.width(modifier, 16));
             String text = selectionState.title;
             composerImpl.consume(BrandThemeKey.KEY);
@@ -204,7 +202,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             // On restart the same arguments and the caller's original changedFlags are replayed.
             scopeUpdateScope.trackedInstance = new SelectionBlock(selectionState, onEvent, changedFlags, 2);
@@ -218,7 +216,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
         // Four parameters, two flag bits each. 0x493 keeps bit 0 plus each "unchanged" bit, and
         // 1170 = 2 + 16 + 128 + 1024 means all four are unchanged. Any changed argument or a
         // forced bit 0 runs the body.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The row is at least 56 high, and the icon column is 56 wide, 16 of which is its
             // start padding.
             float rowHeight = (float) 56;
@@ -238,22 +236,22 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
             int hashCodeCreate = Long.hashCode(composerImpl.compositeKey);
             CombinedMarker compositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier modifierC = b.c(composerImpl, modifierWithFillWidth);
-            Function0 constructor = d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, d.f, rowMeasurePolicyRememberPair);
-            EatsSharingUtils.setNodeValue(composerImpl, d.e, compositionLocalScope);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCodeCreate, d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, d.d, modifierC);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyRememberPair);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalScope);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCodeCreate, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifierWidth = ModifierUtils.width(ModifierUtils.wrapWidth(modifierCompanion), rowHeight);
             Modifier sides = EatsComposablesKt.paddingWithMask(modifierWidth, 16, 0.0f, 0.0f, 0.0f, 14);
-            IntrinsicMeasurePolicy intrinsicMeasurePolicyIndicationFor = RippleDefaults.indicationFor(RootChecks.rippleIndication, false);
+            IntrinsicMeasurePolicy intrinsicMeasurePolicyIndicationFor = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.rippleIndication, false);
             int hashCodeCreate2 = Long.hashCode(composerImpl.compositeKey);
             CombinedMarker compositionLocalScope2 = composerImpl.currentCompositionLocalScope();
             Modifier modifierC2 = b.c(composerImpl, sides);
@@ -263,10 +261,10 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, d.f, intrinsicMeasurePolicyIndicationFor);
-            EatsSharingUtils.setNodeValue(composerImpl, d.e, compositionLocalScope2);
-            TextFactory.setupNode(hashCodeCreate2, composerImpl, d.g, composerImpl, d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, d.d, modifierC2);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), intrinsicMeasurePolicyIndicationFor);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalScope2);
+            TextFactory.setupNode(hashCodeCreate2, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC2);
             IconComposable.Icon(AppHelpers2.vectorPainterResource(userCollectionAvailabilityOption.iconRes, composerImpl, 0), null, ModifierUtils.paddingAll(modifierCompanion, 24), Closeables.currentColors(composerImpl).getTextColor(), composerImpl, 440, 0);
             composerImpl.endGroup(true);
             Modifier modifierFillMaxSize = ModifierUtils.weight(ModifierUtils.fillMaxSize(modifierCompanion, null, 3), 1.0f);
@@ -286,10 +284,10 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, d.f, rememberedValue);
-            EatsSharingUtils.setNodeValue(composerImpl, d.e, compositionLocalScope3);
-            TextFactory.setupNode(hashCodeCreate3, composerImpl, d.g, composerImpl, d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, d.d, modifierC3);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberedValue);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalScope3);
+            TextFactory.setupNode(hashCodeCreate3, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC3);
             TextStyle3 titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).getTitleStyle();
             long textColor = Closeables.currentColors(composerImpl).getTextColor();
             EatsTextKt.EatsText(userCollectionAvailabilityOption.title, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
@@ -326,7 +324,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.trackedInstance = new IconRestartCallback(userCollectionAvailabilityOption, selected, throttledClickListener2, modifier, changedFlags, 26);
         }
@@ -338,7 +336,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
         // Only one parameter here: dirty & 3 equal to 2 means the view model is unchanged and
         // nothing forces a rerun.
         int dirty = (composerImpl.changed(userCollectionAvailabilitySelectionViewModel) ? 4 : 2) | changedFlags;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Reads the latest value of the view model's state, so a new state recomposes the
             // screen.
             SelectionState value = (SelectionState) f.b(userCollectionAvailabilitySelectionViewModel.state, null, composerImpl, 1).getValue();
@@ -356,7 +354,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.trackedInstance = new ScreenBlock(userCollectionAvailabilitySelectionViewModel, changedFlags, 6);
         }
@@ -366,14 +364,14 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1374477816);
         int dirty = (composerImpl.changed(selectionState) ? 4 : 2) | changedFlags | (composerImpl.changed(onEvent) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // All of the content is composed inside EatsTheme, so the brand and color lookups in
             // SelectionContent resolve under this theme.
             EatsThemeProvider.EatsTheme(ComposableLambdaFactory.composableLambda(-527513180, composerImpl, new SelectionBlock(selectionState, onEvent)), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.trackedInstance = new SelectionBlock(selectionState, onEvent, changedFlags, 1);
         }

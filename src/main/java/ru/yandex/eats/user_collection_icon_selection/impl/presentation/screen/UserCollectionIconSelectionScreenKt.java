@@ -1,12 +1,12 @@
 package ru.yandex.eats.user_collection_icon_selection.impl.presentation.screen;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.c;
-import androidx.compose.ui.node.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import coil.compose.b;
@@ -36,7 +36,6 @@ import unnamed.DrawableResources5;
 import unnamed.EatsComposablesKt;
 import unnamed.EatsUiUtils3;
 import unnamed.EffectStyle;
-import unnamed.EmptyComposerSlot;
 import unnamed.FileUtils2;
 import unnamed.FlowViewModel3;
 import unnamed.GridItemsLambda;
@@ -64,7 +63,6 @@ import unnamed.UserCollectionIconSelectionScreenState;
 import unnamed.b7k;
 import unnamed.bn1;
 import unnamed.ek4;
-import unnamed.ina;
 import unnamed.jfx;
 import unnamed.o580;
 import unnamed.pna;
@@ -79,7 +77,7 @@ public abstract class UserCollectionIconSelectionScreenKt {
      * it is ready. changed carries the caller's stability bits and is passed back unchanged on
      * restart.
      */
-    public static final void UserCollectionIcon(final int changed, final ThrottledClickListener2 clickListener, ina composer2, final Modifier modifier, final String url, final boolean selected) {
+    public static final void UserCollectionIcon(final int changed, final ThrottledClickListener2 clickListener, Composer composer2, final Modifier modifier, final String url, final boolean selected) {
         pna composer = (pna) composer2;
         composer.b0(1140057280);
         // Each parameter gets its own bit field: 4, 32, 256 or 2048 means that argument differs
@@ -125,18 +123,18 @@ public abstract class UserCollectionIconSelectionScreenKt {
                 int compositeKeyHash = Long.hashCode(composer.T);
                 CombinedMarker localMap = composer.l();
                 Modifier materialized = androidx.compose.ui.b.c(composer, modifier3);
-                Function0 factory = d.b;
+                Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.d0();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.n0();
                 }
-                Updaters.setNodeValue(composer, d.f, measurePolicy);
-                Updaters.setNodeValue(composer, d.e, localMap);
-                Updaters.updateNodeIfInserting(composer, compositeKeyHash, d.g);
-                Updaters.bindComposeCallback(composer, d.h_2);
-                Updaters.setNodeValue(composer, d.d, materialized);
+                Updaters.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                Updaters.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Updaters.updateNodeIfInserting(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                Updaters.bindComposeCallback(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                Updaters.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                 long tint;
                 if (selected) {
                     composer.Z(-746915426);
@@ -170,7 +168,7 @@ public abstract class UserCollectionIconSelectionScreenKt {
     /**
      * Lays out the icon tiles in a padded column that holds a lazy grid.
      */
-    public static final void UserCollectionIconGrid(final UserCollectionIconSelectionScreenState state, final Function1 onEvent, final Modifier modifier, ina composer2, final int changed) {
+    public static final void UserCollectionIconGrid(final UserCollectionIconSelectionScreenState state, final Function1 onEvent, final Modifier modifier, Composer composer2, final int changed) {
         pna composer = (pna) composer2;
         composer.b0(22957958);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onEvent) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
@@ -184,18 +182,18 @@ public abstract class UserCollectionIconSelectionScreenKt {
             int compositeKeyHash = Long.hashCode(composer.T);
             CombinedMarker localMap = composer.l();
             Modifier materialized = androidx.compose.ui.b.c(composer, paddedModifier);
-            Function0 factory = d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            Updaters.setNodeValue(composer, d.f, measurePolicy);
-            Updaters.setNodeValue(composer, d.e, localMap);
-            Updaters.updateNodeIfInserting(composer, compositeKeyHash, d.g);
-            Updaters.bindComposeCallback(composer, d.h_2);
-            Updaters.setNodeValue(composer, d.d, materialized);
+            Updaters.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updaters.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.updateNodeIfInserting(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updaters.bindComposeCallback(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updaters.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             b7k gridModifier = ModifierUtils.fillMaxSize;
             // The same 15 gap is used between rows and between columns.
             float spacing = 15;
@@ -224,7 +222,7 @@ public abstract class UserCollectionIconSelectionScreenKt {
         }
     }
 
-    public static final void UserCollectionIconSelectionScreenContent(final UserCollectionIconSelectionScreenState userCollectionIconSelectionScreenState, final Function1 onEvent, ina composer2, final int changed) {
+    public static final void UserCollectionIconSelectionScreenContent(final UserCollectionIconSelectionScreenState userCollectionIconSelectionScreenState, final Function1 onEvent, Composer composer2, final int changed) {
         pna composer = (pna) composer2;
         composer.b0(-519356946);
         int dirty = (composer.f(userCollectionIconSelectionScreenState) ? 4 : 2) | changed | (composer.h(onEvent) ? 32 : 16);
@@ -249,7 +247,7 @@ public abstract class UserCollectionIconSelectionScreenKt {
         }
     }
 
-    public static final void UserCollectionIconSelectionScreen(final FlowViewModel3 viewModel, ina composer, final int changed) {
+    public static final void UserCollectionIconSelectionScreen(final FlowViewModel3 viewModel, Composer composer, final int changed) {
         pna composer2 = (pna) composer;
         composer2.b0(640440956);
         int dirty = (composer2.h(viewModel) ? 4 : 2) | changed;
@@ -279,7 +277,7 @@ public abstract class UserCollectionIconSelectionScreenKt {
         }
     }
 
-    public static final void UserCollectionIconSelectionToolbar(final UserCollectionIconSelectionScreenState userCollectionIconSelectionScreenState, final CollapsingToolbarScrollState scrollState, final ThrottledClickListener2 clickListener, ina composer2, final int changed) {
+    public static final void UserCollectionIconSelectionToolbar(final UserCollectionIconSelectionScreenState userCollectionIconSelectionScreenState, final CollapsingToolbarScrollState scrollState, final ThrottledClickListener2 clickListener, Composer composer2, final int changed) {
         pna composer = (pna) composer2;
         composer.b0(172984001);
         int dirty = changed | (composer.f(userCollectionIconSelectionScreenState) ? 4 : 2) | (composer.h(scrollState) ? 32 : 16) | (composer.h(clickListener) ? 256 : 128);

@@ -1,5 +1,6 @@
 package ru.yandex.eats.user_collection_management.impl.presentation.screen;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
@@ -10,7 +11,6 @@ import unnamed.KeyboardControllerApi;
 import unnamed.ThrottledClickListener2;
 import unnamed.UnitValue;
 import unnamed.UserCollectionManagementField;
-import unnamed.j4u;
 
 /**
  * Click action for the availability field's trailing icon.
@@ -20,9 +20,9 @@ public final class UserCollectionManagementAvailabilityClickHandler implements F
     public final ImeKeyboardHost onUnavailable;
     public final CoroutineContextOwner scope;
     public final ThrottledClickListener2 onConfirm;
-    public final j4u isAvailable;
+    public final MutableState isAvailable;
 
-    public UserCollectionManagementAvailabilityClickHandler(UserCollectionManagementField state, ImeKeyboardHost onUnavailable, CoroutineContextOwner scope, ThrottledClickListener2 onConfirm, j4u isAvailable) {
+    public UserCollectionManagementAvailabilityClickHandler(UserCollectionManagementField state, ImeKeyboardHost onUnavailable, CoroutineContextOwner scope, ThrottledClickListener2 onConfirm, MutableState isAvailable) {
         this.state = state;
         this.onUnavailable = onUnavailable;
         this.scope = scope;

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.j;
 
@@ -141,7 +140,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
         }
         // The body is skipped only when bit 0 is clear and the slot reads exactly 2, meaning
         // unchanged; a forced recomposition sets bit 0 and always runs it.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier base = Modifier.Companion;
             Modifier modifier = ModifierUtils.wrapContentSize(base, null, 3);
             long backgroundColor = Closeables.colors(composerImpl).iconBackground();
@@ -153,10 +152,10 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             Modifier sizedModifier = TestTagKt.testTag(ModifierUtils.size(backgroundModifier, containerSize), "icon_container_test_tag");
             IntrinsicMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(RootChecks.boxAlignment, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.b.c(composerImpl, sizedModifier);
-            ComposeNodeConstants.companion.getClass();
-            Function0 constructor = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The box node is created on first insertion and reused afterwards; its properties are
             // written on every pass, and the node stays open until the matching end(true).
             composerImpl.startReusableNode();
@@ -165,12 +164,12 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, d.f, measurePolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, d.e, compositionMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, d.d, composedModifier);
-            ClickableModifierFactory clickableFactory = ClickableModifierFactory.instance;
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composedModifier);
+            ClickableModifierFactory clickableFactory = ClickableModifierFactory.INSTANCE;
             IconState icon = state.icon;
             boolean isResourceIcon = icon instanceof ResourceIcon;
             ContentColor contentColor = RootChecks.center;
@@ -242,7 +241,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
         boolean matched = true;
         // 0x13 covers bit 0 plus the "unchanged" bit of both parameter slots; 18 (0x12) means both
         // are unchanged, so only then is the body skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ImeKeyboardHost keyboardHost = (ImeKeyboardHost) composerImpl.consume(j.p);
             ObservableValue uiState = ComposeUtilsKt.rememberUiState(composerImpl);
             // The coroutine scope is created once, while the slot is still empty, and then kept
@@ -291,26 +290,26 @@ public abstract class UserCollectionManagementScreenComposablesKt {
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onEvent) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         // 0x93 checks bit 0 and the "unchanged" bit of all three parameters; 146 (0x92) means
         // state, onEvent and modifier are all unchanged.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Horizontal alignment = RootChecks.centerHorizontally;
             Modifier fillModifier = modifier.k(ModifierUtils.fillWidth);
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnPolicy(SpacingArrangements.top, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.b.c(composerImpl, fillModifier);
-            ComposeNodeConstants.companion.getClass();
-            Function0 constructor = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, d.f, measurePolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, d.e, compositionMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, d.d, composedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composedModifier);
             // The icon click wrapper is rebuilt only when onEvent changed; a stable onEvent keeps
             // the same instance and the same throttled listener.
             int onEventChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -351,7 +350,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
         // The listener slot is compared only when the caller left bits 0x30 clear; bit 0x40
         // switches the check to instance identity.
         int dirty = (changed & 0x30) == 0 ? stateDirty | (((changed & 0x40) == 0 ? composerImpl.changed(matcherResult) : composerImpl.changedInstance(matcherResult)) ? 32 : 16) : stateDirty;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier base = Modifier.Companion;
             Modifier modifier = ModifierUtils.wrapContentSize(base, null, 3);
             // The wrapper is rebuilt when the listener is known to have changed, or, under the
@@ -368,21 +367,21 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             Horizontal alignment = RootChecks.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnPolicy(SpacingArrangements.top, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
-            ComposeNodeConstants.companion.getClass();
-            Function0 constructor = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, d.f, measurePolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, d.e, compositionMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, d.d, composedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composedModifier);
             // Only the state slot is passed down, so the icon reuses the comparison already made
             // here.
             UserCollectionManagementIcon(state, composerImpl, dirty & 0xe);
@@ -435,7 +434,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
         composerImpl.startRestartGroup(-1396651993);
         int dirty = changed | (composerImpl.changed(legalInfoState) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         boolean matched = true;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long textColor = Closeables.colors(composerImpl).textPrimary();
             TextSpanStyle linkStyle = new TextSpanStyle(textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, ColorFilterOpt.underline, null, 61438);
             // The annotated text is rebuilt when the legal state, onClick or the text color
@@ -521,26 +520,26 @@ public abstract class UserCollectionManagementScreenComposablesKt {
         }
         // Same rule as elsewhere: with 0x13 masked, 18 means both parameters are unchanged and the
         // body is skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier base = Modifier.Companion;
             Modifier modifier = PromoTimerUi.withInsets(base);
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnPolicy(SpacingArrangements.top, RootChecks.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap compositionMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
-            ComposeNodeConstants.companion.getClass();
-            Function0 constructor = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl, d.f, measurePolicy);
-            EatsSharingUtils.setNodeValue(composerImpl, d.e, compositionMap);
-            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, d.g);
-            EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
-            EatsSharingUtils.setNodeValue(composerImpl, d.d, composedModifier);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap);
+            EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composedModifier);
             MapComposeUtils.spacer(composerImpl, ModifierUtils.height(base, 28));
             UserCollectionManagementField titleField = state.titleField;
             KeyboardSettings titleKeyboard = new KeyboardSettings(0, 0, 6, 119);
@@ -596,7 +595,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-802524383);
         int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onEvent) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier modifier = TestTagKt.testTag(Modifier.Companion, "ugc_user_collection_management_root_test_tag");
             long containerColor = Closeables.colors(composerImpl).background();
             // The integer keys identify the two remembered lambdas; changing a key drops their
@@ -621,7 +620,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(298796115);
         int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Reading the collected value subscribes this scope, so each new state triggers
             // recomposition here.
             UserCollectionManagementState state = (UserCollectionManagementState) f.b(viewModel.state, null, composerImpl, 1).getValue();
@@ -658,7 +657,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
         // 0x493 checks bit 0 and the "unchanged" bit of all four slots. Callers pass 3120 (0xC30),
         // which fills the keyboard settings and tag slots, so only field and onValueChange are
         // actually compared.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The remembered state is keyed on the text length and the error message; when neither
             // changes, the earlier ShelfState is kept.
             boolean lengthChanged = composerImpl.changedInt(field.fieldValue.content.text.length());
@@ -716,7 +715,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
         int dirty = (composerImpl.changedInstance(matcherResult) ? 4 : 2) | changed;
         // Skipped only when the listener slot reads 2, meaning unchanged, and no forced
         // recomposition is pending.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.runtime.internal.ComposableLambdaImpl title = ComposeTensorHelpers.topBarTitle;
             androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = ComposableLambdaFactory.rememberLambda(-1841365529, composerImpl, new ComposeContentLambda7(matcherResult, 18));
             float elevation = TopBarDefaults.elevation;

@@ -13,7 +13,7 @@ import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.Layout
 import ru.mimezo.client.ui.modules.share.domain.SharingDelegate
 import ru.mimezo.coroutines.launchAndCollectOn
 import ru.mimezo.coroutines.tryLaunchIn
-import ru.yandex.eats.common.ui.views.appbar.AppBarStateListener
+import ru.yandex.eats.common.ui.views.appbar.OnStateChangedListener
 import ru.yandex.eats.common.utils.view_utils.getScreenBounds
 import ru.yandex.eats.common.utils.view_utils.scaleIntByDensity
 import ru.yandex.eats.favorite_place.api.model.FavoriteScreen
@@ -132,7 +132,7 @@ class UgcUserCollectionScreenFragment : BaseMoxyFragment<YaEatsFragmentUgcUserCo
             viewModelStore = viewModelStore,
         )
     }
-    private var appBarStateChangeListener: AppBarStateListener? = null
+    private var appBarStateChangeListener: OnStateChangedListener? = null
 
     /**
      * The factory is injected, so the view model must not be touched before initDependencies has

@@ -37,14 +37,14 @@ public final class LikeErrorToastHandler implements Function1 {
                 UgcUserCollectionScreenViewModel$showErrorLikeToast$1 toastBlock = new UgcUserCollectionScreenViewModel$showErrorLikeToast$1(viewModel, null);
                 // The toast runs in launchScope, the same scope the failed request ran in.
                 CoroutineHelpersKt.tryLaunchIn(viewModel.launchScope, null, null, null, toastBlock, 7);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
             default: {
                 UgcUserCollectionScreenViewModel viewModel = this.viewModel;
                 viewModel.updateLikeAction(null, true);
                 UgcUserCollectionScreenViewModel$showErrorUnlikeToast$1 toastBlock = new UgcUserCollectionScreenViewModel$showErrorUnlikeToast$1(viewModel, null);
                 CoroutineHelpersKt.tryLaunchIn(viewModel.launchScope, null, null, null, toastBlock, 7);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             }
         }
     }

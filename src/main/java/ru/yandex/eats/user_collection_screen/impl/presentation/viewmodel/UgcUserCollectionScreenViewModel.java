@@ -30,7 +30,6 @@ import unnamed.BackClickEvent;
 import androidx.lifecycle.ViewModel;
 import unnamed.BottomSheetNavigatorImpl;
 import unnamed.CarouselView;
-import unnamed.CheckoutComposables;
 import unnamed.CloseableScope;
 import unnamed.CollectionAction;
 import kotlin.collections.CollectionsKt;
@@ -85,6 +84,7 @@ import unnamed.UserCollectionScreenParams;
 import unnamed.UserCollectionTracker;
 import unnamed.WithData8;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Reads go through state.stateFlow, but writes go to screenState, which is one of the inputs state
@@ -161,7 +161,7 @@ public final class UgcUserCollectionScreenViewModel extends ViewModel implements
         // later overwrites selectorValue before it reloads.
         screenParams.collectionId = collectionId;
         screenParams.selectorValue = selectorValue;
-        CloseableScope viewModelScope = CheckoutComposables.viewModelScope(this);
+        CloseableScope viewModelScope = ViewModelKt.getViewModelScope(this);
         UgcUserCollectionScreenViewModel$subscribeForUserCollectionEvents$1 subscribeBlock = new UgcUserCollectionScreenViewModel$subscribeForUserCollectionEvents$1(this, null);
         CoroutineHelpersKt.tryLaunchIn(viewModelScope, null, new LambdaDispatcher8(29), null, subscribeBlock, 1);
         // The same LoadingKind.DEFAULT seeds both the initial LoadingState5 and loadingKindState.
@@ -173,7 +173,7 @@ public final class UgcUserCollectionScreenViewModel extends ViewModel implements
         // This is the holder from the switch above, so an UNKNOWN model starts with
         // UnknownSelectorIdHolder here.
         this.selectorState = StateFlowKt.MutableStateFlow(selectorIdHolder);
-        this.deferredValue = kotlin.a.b(new SwitchingFunction0(this, 15));
+        this.deferredValue = kotlin.LazyKt.lazy(new SwitchingFunction0(this, 15));
         this.events = new SingleEventFlow();
         TransformingFlow layoutFlow = layoutDelegate.layoutFlow;
         SwitchingFlowCollector3 collector = new SwitchingFlowCollector3(15, layoutFlow, this);
@@ -181,12 +181,12 @@ public final class UgcUserCollectionScreenViewModel extends ViewModel implements
         // state is built from the layout flow run through stateBlock and from screenState, shared
         // in viewModelScope. initialState is passed in as well.
         this.state = kotlinx.coroutines.flow.d.N(kotlinx.coroutines.flow.d.H(kotlinx.coroutines.flow.d.C(new TransformingFlow(9, collector, stateBlock),
-                ((DispatcherHolder) dispatcherProvider).defaultDispatcher), this.screenState), CheckoutComposables.viewModelScope(this), SharingConfig.defaultSharingMode, initialState);
+                ((DispatcherHolder) dispatcherProvider).defaultDispatcher), this.screenState), ViewModelKt.getViewModelScope(this), SharingConfig.defaultSharingMode, initialState);
     }
 
     @Override
     public final CoroutineContextOwner getCoroutineScope() {
-        return CheckoutComposables.viewModelScope(this);
+        return ViewModelKt.getViewModelScope(this);
     }
 
     @Override
@@ -260,7 +260,7 @@ public final class UgcUserCollectionScreenViewModel extends ViewModel implements
         if (isScreenShown) {
             layoutDelegate.onScreenShown(model);
             ((AddressChangeSuggestionManagerImpl) this.addressSuggestionHolder).checkSuggestion();
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelScope(this), null, null, null,
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null,
                     new UgcUserCollectionScreenViewModel$ensureShouldShowOnboarding$1(this, null), 7);
             return;
         }
@@ -400,7 +400,7 @@ public final class UgcUserCollectionScreenViewModel extends ViewModel implements
         }
         if (event instanceof OnboardingEvent2) {
             OnboardingEvent2 onboardingEvent = (OnboardingEvent2) event;
-            CloseableScope viewModelScope = CheckoutComposables.viewModelScope(this);
+            CloseableScope viewModelScope = ViewModelKt.getViewModelScope(this);
             DismissReason reason = onboardingEvent.reason;
             CoroutineHelpersKt.tryLaunchIn(viewModelScope, null, null, null,
                     new UgcUserCollectionScreenViewModel$onOnboardingDismissed$1(reason, this, null), 7);

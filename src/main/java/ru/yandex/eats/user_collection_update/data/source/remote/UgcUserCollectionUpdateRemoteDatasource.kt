@@ -2,7 +2,7 @@ package ru.yandex.eats.user_collection_update.data.source.remote
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 
-import unnamed.HttpGet
+import retrofit2.http.GET as HttpGet
 import unnamed.ListSection
 import retrofit2.http.Query
 import unnamed.StreamTag

@@ -8,7 +8,6 @@ import unnamed.DispatcherProvider
 import unnamed.ErrorLogger
 import unnamed.UrlValidator
 import unnamed.WebPageDeeplink
-import unnamed.logErrorOptional
 import unnamed.withContextUndispatched
 
 class WebPageDeeplinkResolver(

@@ -8,12 +8,12 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 
 import unnamed.Analytics2;
 import androidx.lifecycle.ViewModel;
-import unnamed.CheckoutComposables;
 import unnamed.DeeplinkNavigator;
 import unnamed.LocationRepository;
 import unnamed.NoopPlaybackDelegate;
 import unnamed.ScreenRouter;
 import unnamed.UnitValue;
+import androidx.lifecycle.ViewModelKt;
 
 public final class WebViewViewModel extends ViewModel {
     public final LocationRepository router;
@@ -51,6 +51,6 @@ public final class WebViewViewModel extends ViewModel {
 
         // Returns at once; the callback is handed to the launched block together with the captured
         // state.
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, block, 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, block, 7);
     }
 }

@@ -1,10 +1,10 @@
 package ru.yandex.eda.core.analytics.delegate.profile
 
-import com.yandex.metrica.YandexMetrica
-import com.yandex.metrica.YandexMetricaInternal
-import com.yandex.metrica.profile.Attribute
-import com.yandex.metrica.profile.GenderAttribute
-import com.yandex.metrica.profile.UserProfile
+import io.appmetrica.analytics.AppMetrica
+import io.appmetrica.analytics.AppMetricaYandex
+import io.appmetrica.analytics.profile.Attribute
+import io.appmetrica.analytics.profile.GenderAttribute
+import io.appmetrica.analytics.profile.UserProfile
 import ru.yandex.eda.core.analytics.params.Common
 import ru.yandex.eda.core.models.profile.Gender
 import ru.yandex.eda.core.models.profile.Profile
@@ -34,10 +34,10 @@ class ProfileAnalyticsDelegateImpl(
                     // even when it is null.
                     idsRepository.saveUserId(id)
                     id?.let {
-                        YandexMetrica.setUserProfileID(it)
+                        AppMetrica.setUserProfileID(it)
                         builder.apply(Attribute.customString("UserId")
                                 .withValue(it))
-                        YandexMetricaInternal.putAppEnvironmentValue("EdaUserID", it)
+                        AppMetricaYandex.putAppEnvironmentValue("EdaUserID", it)
                     }
                     name?.let {
                         builder.apply(Attribute.name()
@@ -61,7 +61,7 @@ class ProfileAnalyticsDelegateImpl(
                         .withValue(smsState))
                 }
             }
-            YandexMetrica.reportUserProfile(build())
+            AppMetrica.reportUserProfile(build())
         }
     }
 
@@ -80,8 +80,8 @@ class ProfileAnalyticsDelegateImpl(
             this.apply(Attribute.notificationsEnabled()
                 .withValueReset())
             val profile = this.build()
-            YandexMetrica.setUserProfileID(null)
-            YandexMetrica.reportUserProfile(profile)
+            AppMetrica.setUserProfileID(null)
+            AppMetrica.reportUserProfile(profile)
         }
     }
 

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Build
 import android.provider.Settings
-import com.yandex.metrica.YandexMetricaInternal
+import io.appmetrica.analytics.AppMetricaYandex
 import java.util.UUID
 import unnamed.AdTrackingHelper
 import unnamed.DeviceProvider
@@ -15,8 +15,8 @@ internal class DeviceProviderImpl(private val context: Context) : DeviceProvider
      * Computed once per instance. Without ANDROID_ID each new instance gets a different random id.
      */
     private val deviceIdLazy = lazy { buildDeviceId() }
-    private val uuidLazy = createLazy { YandexMetricaInternal.getUuid(context) }
-    private val metricDeviceIdLazy = createLazy { YandexMetricaInternal.getDeviceId(context) }
+    private val uuidLazy = createLazy { AppMetricaYandex.getUuid(context) }
+    private val metricDeviceIdLazy = createLazy { AppMetricaYandex.getDeviceId(context) }
 
     // Stable id derived from ANDROID_ID, or a random one when ANDROID_ID is unavailable.
     @SuppressLint("HardwareIds")

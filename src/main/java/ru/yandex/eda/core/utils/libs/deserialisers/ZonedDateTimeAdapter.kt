@@ -8,7 +8,7 @@ import org.joda.time.format.DateTimeFormatter
 import ru.yandex.eda.core.di.module.moshi.MoshiJsonAdapter
 
 import unnamed.FormatterParts
-import unnamed.TimePickerSlot
+import unnamed.ZonedDateTime
 
 class ZonedDateTimeAdapter : MoshiJsonAdapter {
 
@@ -22,12 +22,12 @@ class ZonedDateTimeAdapter : MoshiJsonAdapter {
     ).withOffsetParsed()
 
     @FromJson
-    fun fromJson(value: String): TimePickerSlot {
+    fun fromJson(value: String): ZonedDateTime {
         // Throws on any string these parser parts reject. There is no fallback here.
         val time = formatter.parseDateTime(value)
-        return TimePickerSlot(time)
+        return ZonedDateTime(time)
     }
 
     @ToJson
-    fun toJson(zonedDateTime: TimePickerSlot): String = formatter.print(zonedDateTime.dateTime)
+    fun toJson(zonedDateTime: ZonedDateTime): String = formatter.print(zonedDateTime.dateTime)
 }

@@ -1,16 +1,16 @@
 package ru.yandex.eda.core.utils.libs.rx
 
 import java.util.concurrent.TimeUnit
-import unnamed.BiFunction
+import io.reactivex.functions.BiFunction
 import unnamed.CartStateWrapper
 import io.reactivex.Completable
 import unnamed.EmptyOptional
-import unnamed.Function3
-import unnamed.Function4
-import unnamed.Function5
-import unnamed.Function6
-import unnamed.Function7
-import unnamed.Function9
+import io.reactivex.functions.Function3
+import io.reactivex.functions.Function4
+import io.reactivex.functions.Function5
+import io.reactivex.functions.Function6
+import io.reactivex.functions.Function7
+import io.reactivex.functions.Function9
 import io.reactivex.Maybe
 import unnamed.NineTuple
 import io.reactivex.Observable

@@ -1,5 +1,6 @@
 package ru.yandex.eda_design.views.control.toggle.base;
 
+import unnamed.EatsSharingUtils;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.m;
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
@@ -56,8 +57,7 @@ import unnamed.ModifierUtils;
 import unnamed.NodeUpdateHelpers;
 import unnamed.PaymentComposeUtils;
 import unnamed.ReadableState;
-import unnamed.RestartScope;
-import unnamed.SerializationUtils;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ShapeDefaults;
 import unnamed.SharedComposeCameraUtils;
 import unnamed.SwitchingFunction0;
@@ -106,7 +106,7 @@ public abstract class BaseEatsControlToggleComposeKt {
         }
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536, meaning all six parameters are reported
         // unchanged. The body runs unless that is the case or the composer allows skipping.
-        if (defaultComposer.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
+        if (defaultComposer.shouldExecute((i2 & 74899) != 74898, i2 & 1)) {
             Object emptyComposerSlot = Composer.Companion.getEmpty();
             Object scopeValue = defaultComposer.rememberedValue();
             if (scopeValue == emptyComposerSlot) {
@@ -280,10 +280,10 @@ public abstract class BaseEatsControlToggleComposeKt {
             // Outer box: the track
             IntrinsicMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER_START, false);
             int keyHash = Long.hashCode(defaultComposer.compoundKeyHash);
-            CombinedMarker localMap = defaultComposer.currentCompositionLocalMap();
+            CombinedMarker localMap = defaultComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(defaultComposer, containerModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 constructor = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             defaultComposer.startReusableNode();
             // The node is created on first insertion and reused afterwards. Measure policy, local
             // map and modifier are written on every pass, but the key hash is written only on
@@ -293,21 +293,21 @@ public abstract class BaseEatsControlToggleComposeKt {
             } else {
                 defaultComposer.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
-            SerializationUtils.setNodeValue(defaultComposer, setMeasurePolicy, measurePolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.d.e;
-            SerializationUtils.setNodeValue(defaultComposer, setLocalMap, localMap);
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
-            SerializationUtils.updateNodeIfInserting(defaultComposer, Integer.valueOf(keyHash), setKeyHash);
-            Function1 keyHashCallback = androidx.compose.ui.node.d.h_2;
-            SerializationUtils.bindComposeCallback(defaultComposer, keyHashCallback);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
-            SerializationUtils.setNodeValue(defaultComposer, setModifier, materialized);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(defaultComposer, setMeasurePolicy, measurePolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(defaultComposer, setLocalMap, localMap);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(defaultComposer, setKeyHash, Integer.valueOf(keyHash));
+            Function1 keyHashCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(defaultComposer, keyHashCallback);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(defaultComposer, setModifier, materialized);
             // Inner box: the thumb and the custom content
             Modifier modifierCompanion = Modifier.Companion;
             IntrinsicMeasurePolicy innerMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int innerKeyHash = Long.hashCode(defaultComposer.compoundKeyHash);
-            CombinedMarker innerLocalMap = defaultComposer.currentCompositionLocalMap();
+            CombinedMarker innerLocalMap = defaultComposer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = androidx.compose.ui.b.c(defaultComposer, modifierCompanion);
             defaultComposer.startReusableNode();
             if (defaultComposer.inserting) {
@@ -315,10 +315,10 @@ public abstract class BaseEatsControlToggleComposeKt {
             } else {
                 defaultComposer.useNode();
             }
-            SerializationUtils.setNodeValue(defaultComposer, setMeasurePolicy, innerMeasurePolicy);
-            SerializationUtils.setNodeValue(defaultComposer, setLocalMap, innerLocalMap);
+            EatsSharingUtils.setNodeValue(defaultComposer, setMeasurePolicy, innerMeasurePolicy);
+            EatsSharingUtils.setNodeValue(defaultComposer, setLocalMap, innerLocalMap);
             NodeUpdateHelpers.setCompositeKeyHash(innerKeyHash, defaultComposer, setKeyHash, defaultComposer, keyHashCallback);
-            SerializationUtils.setNodeValue(defaultComposer, setModifier, innerMaterialized);
+            EatsSharingUtils.setNodeValue(defaultComposer, setModifier, innerMaterialized);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
             // The thumb ignores the l check and is draggable whenever the toggle is enabled and
             // not temporarily disabled. Its color follows the checked value.
@@ -332,11 +332,11 @@ public abstract class BaseEatsControlToggleComposeKt {
         } else {
             defaultComposer.skipToGroupEnd();
         }
-        RestartScope s = defaultComposer.endRestartGroup();
+        ScopeUpdateScope s = defaultComposer.endRestartGroup();
         // The restart lambda re-runs this function with the same arguments when the composer
         // invalidates the scope.
         if (s != null) {
-            s.trackedInstance = new ToggleContentRestart(eatsControlToggleProperties, throttledClickListener, modifier, mutableInteractionSource, mutableInteractionSource2, i, 1);
+            s.updateScope(new ToggleContentRestart(eatsControlToggleProperties, throttledClickListener, modifier, mutableInteractionSource, mutableInteractionSource2, i, 1));
         }
     }
 
@@ -360,7 +360,7 @@ public abstract class BaseEatsControlToggleComposeKt {
             i2 |= defaultComposer.changed(anchoredDraggableState) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, meaning all three parameters are reported unchanged.
-        if (defaultComposer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (defaultComposer.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             boolean z2 = false;
             boolean z3 = (i2 & 14) == 4;
             if ((i2 & 896) == 256) {
@@ -377,9 +377,9 @@ public abstract class BaseEatsControlToggleComposeKt {
         } else {
             defaultComposer.skipToGroupEnd();
         }
-        RestartScope s = defaultComposer.endRestartGroup();
+        ScopeUpdateScope s = defaultComposer.endRestartGroup();
         if (s != null) {
-            s.trackedInstance = new ClickEffectRestart(z, eatsControlToggleProperties, anchoredDraggableState, i, 1);
+            s.updateScope(new ClickEffectRestart(z, eatsControlToggleProperties, anchoredDraggableState, i, 1));
         }
     }
 
@@ -408,7 +408,7 @@ public abstract class BaseEatsControlToggleComposeKt {
             i2 |= defaultComposer.changedInstance(throttledClickListener) ? 16384 : 8192;
         }
         // 9362 is 2 + 16 + 128 + 1024 + 8192, meaning all five parameters are reported unchanged.
-        if (defaultComposer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (defaultComposer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             boolean z2 = true;
             boolean z3 = (i2 & 112) == 32;
             boolean z4 = (i2 & 896) == 256;
@@ -427,9 +427,9 @@ public abstract class BaseEatsControlToggleComposeKt {
         } else {
             defaultComposer.skipToGroupEnd();
         }
-        RestartScope s = defaultComposer.endRestartGroup();
+        ScopeUpdateScope s = defaultComposer.endRestartGroup();
         if (s != null) {
-            s.trackedInstance = new DragEffectRestart(eatsControlToggleProperties, mutableInteractionSource, anchoredDraggableState, z, throttledClickListener, i, 1);
+            s.updateScope(new DragEffectRestart(eatsControlToggleProperties, mutableInteractionSource, anchoredDraggableState, z, throttledClickListener, i, 1));
         }
     }
 
@@ -459,7 +459,7 @@ public abstract class BaseEatsControlToggleComposeKt {
             i2 |= defaultComposer.changedBoolean(z) ? 16384 : 8192;
         }
         // Same five-parameter skip check as in handleDragEffect.
-        if (defaultComposer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
+        if (defaultComposer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             boolean z3 = (i2 & 896) == 256;
             Object offsetValue = defaultComposer.rememberedValue();
@@ -480,9 +480,9 @@ public abstract class BaseEatsControlToggleComposeKt {
         } else {
             defaultComposer.skipToGroupEnd();
         }
-        RestartScope s = defaultComposer.endRestartGroup();
+        ScopeUpdateScope s = defaultComposer.endRestartGroup();
         if (s != null) {
-            s.trackedInstance = new ThumbRestart(f, j, anchoredDraggableState, mutableInteractionSource, z, i);
+            s.updateScope(new ThumbRestart(f, j, anchoredDraggableState, mutableInteractionSource, z, i));
         }
     }
 }

@@ -1,5 +1,6 @@
 package ru.yandex.eda_design.views.control.toggle.base;
 
+import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
 
 import kotlin.coroutines.Continuation;
@@ -10,7 +11,6 @@ import unnamed.DelegatingProvider;
 import unnamed.IndicatorColors;
 import unnamed.SuspendProcessor;
 import unnamed.ThrottledClickListener;
-import unnamed.ThumbState;
 import unnamed.UnitValue;
 
 /**
@@ -30,7 +30,7 @@ public final class DragStopHandler implements SuspendProcessor {
 
     @Override
     public final Object process(Object obj, Continuation continuation) {
-        boolean z = (ThumbState) obj instanceof DelegatingProvider;
+        boolean z = (Interaction) obj instanceof DelegatingProvider;
         UnitValue unitValue = UnitValue.instance;
         if (z) {
             AnchoredDraggableState anchoredDraggableState = this.draggableState;

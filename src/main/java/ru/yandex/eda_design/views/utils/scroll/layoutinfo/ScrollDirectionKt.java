@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposableDispatcher2;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ScrollDirectionKt {
   public static final void OnScrollDirectionEffect(final c layoutInfo,
@@ -29,7 +29,7 @@ public abstract class ScrollDirectionKt {
     }
     // 0x13 keeps bit 0 and both "unchanged" bits. 18 (0x12) means both parameters are unchanged
     // with bit 0 clear, so the body is skipped.
-    if (p.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
+    if (p.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
       MutableState currentOnScrollDirection = f.n(onScrollDirectionChange, p);
       // A new layoutInfo instance or a different callback holder rebuilds the effect object.
       boolean changed = p.changedInstance(layoutInfo) | p.changed(currentOnScrollDirection);
@@ -44,7 +44,7 @@ public abstract class ScrollDirectionKt {
     } else {
       p.skipToGroupEnd();
     }
-    RecomposeScopeImpl location = p.endRestartGroup();
+    ScopeUpdateScope location = p.endRestartGroup();
     if (location != null) {
       location.trackedInstance = new ComposableDispatcher2(layoutInfo, onScrollDirectionChange, $changed, 24);
     }

@@ -5,13 +5,13 @@ import java.util.List;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import unnamed.CommonUiUtils;
 import unnamed.ConfigServiceSerializerProvider;
 import kotlinx.serialization.Serializable;
 import unnamed.StringUtils3;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A flag holds flagValue for matching services and defaultFlagValue for all others.
@@ -69,11 +69,11 @@ public abstract class ServiceAbFlag<T> {
         if (str.equals(str2)) {
             return getFlagValue();
         }
-        if (CommonUiUtils.areObjectsEqual(str2, "*")) {
+        if (Intrinsics.areEqual(str2, "*")) {
             return getFlagValue();
         }
         for (String str3 : (List<String>) StringUtils3.split(str, new String[]{","}, 0, 6)) {
-            if (CommonUiUtils.areObjectsEqual(str3, str2)) {
+            if (Intrinsics.areEqual(str3, str2)) {
                 return getFlagValue();
             }
         }

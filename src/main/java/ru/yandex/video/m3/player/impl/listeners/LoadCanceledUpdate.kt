@@ -1,7 +1,7 @@
 package ru.yandex.video.m3.player.impl.listeners
 
 import unnamed.DataRequest
-import unnamed.HttpUrl
+import okhttp3.HttpUrl
 import unnamed.LoadCanceledBuilder
 import unnamed.TrackSampleInfo
 

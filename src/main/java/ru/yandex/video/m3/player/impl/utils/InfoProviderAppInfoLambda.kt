@@ -9,7 +9,7 @@ internal class InfoProviderAppInfoLambda(private val provider: InfoProvider) : (
             // longVersionCode exists only from API 28 (P), so older releases widen the int
             // versionCode to Long; a missing versionName becomes an empty string.
             context.packageManager.getPackageInfo(context.packageName, 0).let { info ->
-                PlayerUtils.createAppInfo(
+                AppInfo(
                     name = context.packageName, version = info.versionName ?: "",
                     code = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) info.longVersionCode else info.versionCode.toLong()
                 )
@@ -17,7 +17,7 @@ internal class InfoProviderAppInfoLambda(private val provider: InfoProvider) : (
         }.getOrElse {
             // Any failure, such as a missing package, yields this placeholder with code 0 instead
             // of throwing.
-            PlayerUtils.createAppInfo(name = "UndefinedApp", version = "Undefined", code = 0)
+            AppInfo(name = "UndefinedApp", version = "Undefined", code = 0)
         }
     }
 }

@@ -2,7 +2,6 @@ package ru.yandex.video.m3.ui.debug.compose;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.e;
-import androidx.compose.ui.node.d;
 
 import kotlin.jvm.functions.Function0;
 
@@ -29,7 +28,7 @@ import unnamed.ListPlayerViewCallbackFactory;
 import unnamed.ModifierUtils;
 import unnamed.NodeSetters;
 import unnamed.PlayerViewCallbacks;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
 import unnamed.SizeModifier;
 import unnamed.SkippableNodeUpdater;
@@ -96,11 +95,11 @@ public abstract class ListDebugViewKt {
         // skipped.
         if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
-            RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+            ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
                 // The restart lambda keeps the caller's original changed and defaults, so a
                 // restart resolves defaults the same way.
-                scope.block = new ListDebugViewKt$ListDebugView$2(flowSource, flowSource2, modifier, factory, callbacks, changed, defaults);
+                scope.updateScope(new ListDebugViewKt$ListDebugView$2(flowSource, flowSource2, modifier, factory, callbacks, changed, defaults));
             }
             return;
         }
@@ -144,7 +143,7 @@ public abstract class ListDebugViewKt {
         composerImpl.startReplaceableGroup(-1323940314);
         int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
         CombinedMarker compositionMap = composerImpl.getCurrentCompositionLocalMap();
-        Function0 constructor = d.b;
+        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = e.e(boxModifier);
         composerImpl.startReusableNode();
         // On first composition the layout node is created; afterwards the existing node is reused
@@ -154,11 +153,11 @@ public abstract class ListDebugViewKt {
         } else {
             composerImpl.useNode();
         }
-        Function2 setMeasurePolicy = d.f;
+        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         NodeSetters.apply(composerImpl, setMeasurePolicy, boxPolicy);
-        Function2 setCompositionMap = d.e;
+        Function2 setCompositionMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         NodeSetters.apply(composerImpl, setCompositionMap, compositionMap);
-        Function2 setKeyHash = d.g;
+        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The compound key hash is written only on insertion or when the remembered hash differs.
         // This avoids a node update on every recomposition.
         if (composerImpl.inserting || !CommonUiUtils.matchesHash(composerImpl.rememberedValue(), boxHash)) {

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Serialized under the JSON key "external_id"; the value cannot be null.
  */
 @JsonClass(generateAdapter = true)
-internal data class CreditLimitGetOrderInfoRequest(
+data class CreditLimitGetOrderInfoRequest(
     @Json(name = "external_id")
     val externalId: String,
 )

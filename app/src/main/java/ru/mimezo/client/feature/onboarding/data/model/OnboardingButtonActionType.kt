@@ -1,12 +1,11 @@
 package ru.mimezo.client.feature.onboarding.data.model
 
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.KSerializer
 
 /**
  * Тип действия кнопки в онбординге.
  */
-@Serializable(with = KSerializer::class)
+@Serializable
 public enum class OnboardingButtonActionType(public val jsonName: String) {
     /**
      * Переход по диплинку.

@@ -1,12 +1,11 @@
 package ru.mimezo.client.feature.onboarding.data.model
 
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.KSerializer
 
 /**
  * Тип каруселей в онбординге.
  */
-@Serializable(with = KSerializer::class)
+@Serializable
 public enum class OnboardingCarouselType(public val jsonName: String) {
     /**
      * Баннеры.

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.c;
 import kotlinx.coroutines.flow.d;
 
-import unnamed.CheckoutComposables;
 import unnamed.DefaultSetFlow;
 import unnamed.TransformingFlow;
 import unnamed.UnitValue;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Restarts the default payment method set flow for the product of the received action.
@@ -41,7 +41,7 @@ public final class ChangePaymentMethodDefaultSetHandler implements Function1 {
         ChangePaymentMethodViewModel$defaultPaymentMethodUnifiedSetInit$1 onEach = new ChangePaymentMethodViewModel$defaultPaymentMethodUnifiedSetInit$1(viewModel,
                 null);
         // The job is kept so that the next action can cancel it.
-        viewModel.defaultSetJob = d.E(new TransformingFlow(9, setFlow, onEach), CheckoutComposables.viewModelCoroutineScope(viewModel));
+        viewModel.defaultSetJob = d.E(new TransformingFlow(9, setFlow, onEach), ViewModelKt.getViewModelScope(viewModel));
         return UnitValue.instance;
     }
 }

@@ -4,10 +4,10 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ActionCallback7;
-import unnamed.CheckoutComposables;
 import unnamed.OffersRootStatus;
 import unnamed.OffersRootState;
 import unnamed.UiCoroutineHelpers;
+import androidx.lifecycle.ViewModelKt;
 
 public final class OffersRootRefreshListener implements ActionCallback7 {
 
@@ -40,7 +40,7 @@ public final class OffersRootRefreshListener implements ActionCallback7 {
             }
         }
 
-        UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(vm), null, null,
+        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(vm), null, null,
                 new MerchantOffersViewModel$onRefresh$2(vm, null), 3);
     }
 }

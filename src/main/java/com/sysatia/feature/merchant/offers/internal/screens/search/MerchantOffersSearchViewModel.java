@@ -2,7 +2,7 @@ package com.sysatia.feature.merchant.offers.internal.screens.search;
 
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.core.analytics.generated.delegates.OffersListEvents$MerchantOffersSearchInitiatedLoadType;
-import com.sysatia.feature.deeplink.api.DeeplinkHandleResult$DeeplinkType;
+import com.sysatia.feature.deeplink.api.DeeplinkHandleResult;
 import com.sysatia.feature.merchant.offers.internal.domain.interactor.SearchInteractor;
 
 import java.util.List;
@@ -10,7 +10,6 @@ import java.util.List;
 import kotlinx.coroutines.Job;
 
 import unnamed.BaseViewModel;
-import unnamed.CheckoutComposables;
 import unnamed.RemoteConfigHolder4;
 import unnamed.ScreenNavigator2;
 import unnamed.CreditPageDataRequestStatus;
@@ -19,10 +18,10 @@ import unnamed.SerializerProvider126;
 import unnamed.MerchantOffersSearchState;
 import unnamed.UiCoroutineHelpers;
 import unnamed.MerchantOffersPageEntity;
-import unnamed.LoggingSupervisor;
 import unnamed.DeeplinkActionHandler5;
 import unnamed.DeeplinkRouter;
 import unnamed.ItemMapper;
+import androidx.lifecycle.ViewModelKt;
 
 public final class MerchantOffersSearchViewModel extends BaseViewModel {
 
@@ -32,9 +31,9 @@ public final class MerchantOffersSearchViewModel extends BaseViewModel {
     public final ScreenNavigator2 navigator;
     public final AppAnalyticsReporter analytics;
 
-    public LoggingSupervisor suggestsJob;
-    public LoggingSupervisor firstPageJob;
-    public LoggingSupervisor nextPageJob;
+    public Job suggestsJob;
+    public Job firstPageJob;
+    public Job nextPageJob;
 
     public MerchantOffersSearchViewModel(DeeplinkRouter router,
                                         SearchInteractor interactor,
@@ -55,7 +54,7 @@ public final class MerchantOffersSearchViewModel extends BaseViewModel {
         // Suggestions start loading in the constructor, before deeplink registration.
         loadSuggests();
 
-        router.register(new DeeplinkActionHandler5(DeeplinkHandleResult$DeeplinkType.SCREEN_OPEN, this, 17));
+        router.register(new DeeplinkActionHandler5(DeeplinkHandleResult.DeeplinkType.SCREEN_OPEN, this, 17));
     }
 
     @Override
@@ -91,7 +90,7 @@ public final class MerchantOffersSearchViewModel extends BaseViewModel {
         // Cancelling the pending next page first keeps results from an older query from being
         // added after this one.
         cancelJobs();
-        this.firstPageJob = UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(this), null, null,
+        this.firstPageJob = UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null,
                 new MerchantOffersSearchViewModel$loadOffersFirstPage$1(this, id, query, null), 3);
     }
 
@@ -134,7 +133,7 @@ public final class MerchantOffersSearchViewModel extends BaseViewModel {
         this.analytics.offersListEvents.trackLoadType(OffersListEvents$MerchantOffersSearchInitiatedLoadType.SEARCH_NEXT);
         // This also cancels a first-page load still running, so page loads stay one at a time.
         cancelJobs();
-        this.nextPageJob = UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(this), null, null,
+        this.nextPageJob = UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null,
                 new MerchantOffersSearchViewModel$loadOffersNextPage$1(this, remainingOfferIds, null), 3);
     }
 
@@ -145,7 +144,7 @@ public final class MerchantOffersSearchViewModel extends BaseViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        this.suggestsJob = UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(this), null, null,
+        this.suggestsJob = UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null,
                 new MerchantOffersSearchViewModel$loadSuggests$1(this, null), 3);
     }
 }

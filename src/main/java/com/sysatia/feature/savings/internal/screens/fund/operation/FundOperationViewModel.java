@@ -5,7 +5,7 @@ import com.sysatia.core.analytics.generated.delegates.SavingsEvents$SavingsAccou
 import com.sysatia.core.analytics.generated.delegates.SavingsEvents$SavingsAccountCloseAccountButtonClickType;
 import com.sysatia.core.analytics.generated.delegates.SavingsEvents$SavingsAccountCloseAccountOpenType;
 import com.sysatia.core.utils.text.Text;
-import com.sysatia.feature.deeplink.api.DeeplinkHandleResult$DeeplinkType;
+import com.sysatia.feature.deeplink.api.DeeplinkHandleResult;
 import com.sysatia.feature.savings.internal.interactors.FundOperationInteractor;
 
 import java.util.Collections;
@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ActionButtonEntity2;
 import unnamed.BaseViewModel;
-import unnamed.CheckoutComposables;
 import unnamed.DeeplinkActionHandler5;
 import unnamed.DeeplinkHandlerRegistry;
 import unnamed.EmptyMarker101;
@@ -30,7 +29,7 @@ import unnamed.ImageModels;
 import unnamed.InProgressState2;
 import unnamed.ItemUiMapper;
 import unnamed.LambdaSwitchFunction;
-import unnamed.LaunchedJob;
+import kotlinx.coroutines.Job;
 import unnamed.LoadingState32;
 import unnamed.MarkerInterface21;
 import unnamed.OpenDeeplinkResult;
@@ -45,6 +44,7 @@ import unnamed.StatusScreenState;
 import unnamed.UiCoroutineHelpers;
 import unnamed.ValidityChecker;
 import unnamed.YbDivDataState;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Drives the fund operation screen: it starts the operation as soon as it is built and turns each
@@ -52,9 +52,9 @@ import unnamed.YbDivDataState;
  */
 public final class FundOperationViewModel extends BaseViewModel {
 
-    public LaunchedJob requestJob;
+    public Job requestJob;
 
-    public LaunchedJob startJob;
+    public Job startJob;
 
     public final FundOperationParams params;
 
@@ -98,7 +98,7 @@ public final class FundOperationViewModel extends BaseViewModel {
         // The registry passed in must be a PlaceAvailabilityChecker, or this cast throws
         // ClassCastException.
         PlaceAvailabilityChecker availabilityChecker = (PlaceAvailabilityChecker) deeplinkQueue;
-        DeeplinkHandleResult$DeeplinkType type = DeeplinkHandleResult$DeeplinkType.SCREEN_OPEN;
+        DeeplinkHandleResult.DeeplinkType type = DeeplinkHandleResult.DeeplinkType.SCREEN_OPEN;
         // The handler is registered only for SCREEN_OPEN deeplinks.
         DeeplinkActionHandler5 deeplinkHandler = new DeeplinkActionHandler5(type, handler, 26);
         availabilityChecker.source.register(deeplinkHandler);
@@ -146,26 +146,26 @@ public final class FundOperationViewModel extends BaseViewModel {
     }
 
     public final void requestStatus(String id) {
-        LaunchedJob job;
+        Job job;
         // A job from an earlier call gets a(null) before the new one is launched. The field then
         // holds the newest job.
         c operationId = this.requestJob;
         if (operationId != null) {
-            operationId.a(null);
+            operationId.cancel(null);
         }
-        job = UiCoroutineHelpers.launch(CheckoutComposables.viewModelScope(this), null, null, new FundOperationViewModel$requestStatus$1(this, id, null), 3);
+        job = UiCoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, null, new FundOperationViewModel$requestStatus$1(this, id, null), 3);
         this.requestJob = job;
     }
 
     public final void startOperation(String operationId, boolean force) {
-        LaunchedJob job;
+        Job job;
         // Uses its own field, separate from requestJob, so starting an operation leaves a pending
         // status request alone and the reverse.
         c startJob = this.startJob;
         if (startJob != null) {
-            startJob.a(null);
+            startJob.cancel(null);
         }
-        job = UiCoroutineHelpers.launch(CheckoutComposables.viewModelScope(this), null, null, new FundOperationViewModel$startOperation$1(this, operationId, force, null), 3);
+        job = UiCoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, null, new FundOperationViewModel$startOperation$1(this, operationId, force, null), 3);
         this.startJob = job;
     }
 

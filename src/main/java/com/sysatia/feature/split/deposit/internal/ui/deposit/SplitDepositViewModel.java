@@ -1,7 +1,7 @@
 package com.sysatia.feature.split.deposit.internal.ui.deposit;
 
 import com.sysatia.core.utils.ext.CoroutineExtKt;
-import com.sysatia.feature.deeplink.api.DeeplinkHandleResult$DeeplinkType;
+import com.sysatia.feature.deeplink.api.DeeplinkHandleResult;
 import com.sysatia.feature.split.deposit.internal.data.deposit.repository.SplitDepositRepository;
 
 import kotlinx.coroutines.c;
@@ -9,21 +9,21 @@ import kotlinx.coroutines.c;
 import unnamed.AnalyticsReporterHolder4;
 import unnamed.AutoTopupStateMapper2;
 import unnamed.BaseViewModel;
-import unnamed.CheckoutComposables;
 import unnamed.Delegate;
 import unnamed.DeeplinkActionHandler3;
 import unnamed.DeeplinkRegistry;
 import unnamed.EffectCollector2;
 import unnamed.IndexedFunction0;
 import unnamed.LandingCacheProvider;
-import unnamed.LaunchedJob;
+import kotlinx.coroutines.Job;
 import unnamed.ResultHolder8;
 import unnamed.UiCoroutineHelpers;
 import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.ViewModelKt;
 
 public final class SplitDepositViewModel extends BaseViewModel {
     public final SplitDepositRepository repository;
-    public LaunchedJob loadJob;
+    public Job loadJob;
     public final DeeplinkRegistry deeplinkRegistry;
     public final LandingCacheProvider router;
     public final Delegate analytics;
@@ -38,13 +38,13 @@ public final class SplitDepositViewModel extends BaseViewModel {
         this.analytics = delegate;
         this.resourceProvider = resourceProvider;
         this.navigator = navigator;
-        DeeplinkHandleResult$DeeplinkType deeplinkType = DeeplinkHandleResult$DeeplinkType.SCREEN_OPEN;
+        DeeplinkHandleResult.DeeplinkType deeplinkType = DeeplinkHandleResult.DeeplinkType.SCREEN_OPEN;
         // Two handlers are registered for SCREEN_OPEN, told apart by index 0 and 1.
         deeplinkRegistry.register(new DeeplinkActionHandler3(deeplinkType, this, 0));
         deeplinkRegistry.register(new DeeplinkActionHandler3(deeplinkType, this, 1));
         // Effects from actions are collected in this view model's scope, so collection ends when
         // that scope is cancelled.
-        CoroutineExtKt.collectIn(actions, CheckoutComposables.viewModelCoroutineScope(this), new EffectCollector2(this, 7));
+        CoroutineExtKt.collectIn(actions, ViewModelKt.getViewModelScope(this), new EffectCollector2(this, 7));
         // Loading starts as soon as the view model is built, after the deeplink handlers and the
         // action collector are in place.
         loadScreen();
@@ -59,6 +59,6 @@ public final class SplitDepositViewModel extends BaseViewModel {
         if (lastActiveTask != null && lastActiveTask.isActive()) {
             return;
         }
-        this.loadJob = UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(this), null, null, new SplitDepositViewModel$loadSplitDepositScreen$1(this, null), 3);
+        this.loadJob = UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new SplitDepositViewModel$loadSplitDepositScreen$1(this, null), 3);
     }
 }

@@ -19,7 +19,6 @@ import unnamed.FilteredSequence;
 import unnamed.HeaderSlot;
 import unnamed.Mapper2;
 import unnamed.MappedSequence;
-import unnamed.CommonUiUtils;
 import unnamed.RefreshableData;
 import unnamed.SharedUtils;
 import unnamed.TransferTargetsFilter;
@@ -28,6 +27,7 @@ import unnamed.TransferTargetsState;
 import unnamed.TransferTargetsViewState;
 import kotlin.sequences.Sequence;
 import unnamed.IterableSequence;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateful mapper: it keeps the last list view state to set flags on the next one, so one instance
@@ -63,7 +63,7 @@ public final class TransferTargetsStateMapper implements Mapper2 {
             // e.g. 3 targets after 5 gives true, 4 after 4 gives false; an empty result always
             // clears it.
             if (ComposableFunctions.hasItems(targetItems)) {
-                if (CommonUiUtils.areObjectsEqual(transferTargetsViewState2 != null && transferTargetsViewState2.targets != null ? Integer.valueOf(transferTargetsViewState2.targets.size()) : null, targetItems != null ? Integer.valueOf(targetItems.size()) : null)) {
+                if (Intrinsics.areEqual(transferTargetsViewState2 != null && transferTargetsViewState2.targets != null ? Integer.valueOf(transferTargetsViewState2.targets.size()) : null, targetItems != null ? Integer.valueOf(targetItems.size()) : null)) {
                     z = false;
                 }
             } else {

@@ -3,7 +3,7 @@ package com.yandex.bank.feature.autotopup.internal.network.dto
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import com.yandex.bank.core.common.data.network.dto.Money
-import com.yandex.bank.feature.autotopup.api.dto.AutoTopupType
+import com.sysatia.feature.autotopup.api.dto.AutoTopupType
 import com.yandex.bank.feature.autotopup.api.dto.PaymentMethodInfoDto
 
 /**

@@ -3,7 +3,7 @@ package com.yandex.bank.feature.autotopup.internal.network.dto
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import com.yandex.bank.core.common.data.network.dto.Me2MeInfo
-import com.yandex.bank.core.common.data.network.dto.PaymentMethodTypeDto
+import com.sysatia.core.common.data.network.dto.PaymentMethodTypeDto
 
 /**
  * The JSON must supply paymentType; me2me may be absent or null.

@@ -12,7 +12,7 @@ import androidx.core.view.isVisible
 import com.yandex.bank.core.mvp.BaseMvvmFragment
 import com.yandex.bank.core.navigation.requireParams
 import com.yandex.bank.core.utils.text.Text
-import com.yandex.bank.feature.autotopup.internal.domain.entities.AutoTopupInputType
+import com.sysatia.feature.autotopup.internal.domain.entities.AutoTopupInputType
 import com.yandex.bank.feature.transfer.api.TransferSelectBankResultListener
 import com.yandex.bank.widgets.common.BankButtonView
 import com.yandex.bank.widgets.common.LoadableInput

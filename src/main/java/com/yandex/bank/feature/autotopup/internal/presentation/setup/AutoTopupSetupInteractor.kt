@@ -1,6 +1,6 @@
 package com.yandex.bank.feature.autotopup.internal.presentation.setup
 
-import com.yandex.bank.core.utils.dto.common.FailDataException
+import com.sysatia.core.utils.dto.common.FailDataException
 import com.yandex.bank.core.utils.ext.collectIn
 import com.yandex.bank.core.utils.poller.SimplePoller
 import com.yandex.bank.feature.autotopup.internal.data.AutoTopupSetupRepository

@@ -4,10 +4,10 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.yandex.bank.core.mvp.BaseViewModel
 import com.yandex.bank.core.utils.NumberFormatUtils
-import com.yandex.bank.core.utils.dto.common.FailDataException
+import com.sysatia.core.utils.dto.common.FailDataException
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.feature.autotopup.api.TwoFactorAuthResult
-import com.yandex.bank.feature.autotopup.internal.domain.entities.AutoTopupInputType
+import com.sysatia.feature.autotopup.internal.domain.entities.AutoTopupInputType
 import com.yandex.bank.feature.autotopup.internal.presentation.result.AutoTopupResultParams
 import com.yandex.bank.feature.transfer.api.TransferSelectedBankEntity
 import kotlinx.coroutines.launch

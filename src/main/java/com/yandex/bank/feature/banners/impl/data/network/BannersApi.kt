@@ -5,7 +5,7 @@ import com.yandex.bank.feature.banners.impl.data.network.dto.BannerListResponse
 import com.yandex.bank.feature.banners.impl.data.network.dto.GetPrizesRequest
 import com.yandex.bank.feature.banners.impl.data.network.dto.GetPrizesResponse
 
-import unnamed.Header
+import retrofit2.http.Header
 import retrofit2.http.POST
 import unnamed.Payload
 

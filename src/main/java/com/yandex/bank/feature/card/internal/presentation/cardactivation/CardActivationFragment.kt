@@ -40,6 +40,7 @@ import unnamed.Strings
 import unnamed.ViewCardActivationBinding
 import unnamed.setTextColorAttr
 import unnamed.shake
+import com.sysatia.feature.card.internal.presentation.cardactivation.CardActivationInputState
 
 class CardActivationFragment(
     private val viewModelFactory: CardActivationViewModel.ScreenFactory,

@@ -29,6 +29,9 @@ import unnamed.Logger3
 import unnamed.PaymentMethod2
 import unnamed.RemoteConfig
 import unnamed.Router
+import com.sysatia.feature.card.internal.presentation.cardactivation.CardNumberValidationResult
+import com.sysatia.feature.card.internal.presentation.cardactivation.CardActivationInputState
+import com.sysatia.feature.card.internal.presentation.cardactivation.CardCvvValidationResult
 
 internal class CardActivationViewModel(
     private val router: Router,

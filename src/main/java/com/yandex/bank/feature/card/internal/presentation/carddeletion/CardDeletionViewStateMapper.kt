@@ -5,6 +5,7 @@ import unnamed.CardDeletionState
 import unnamed.DrawableIds
 import unnamed.ImageModel
 import unnamed.ImageSize
+import com.sysatia.feature.card.internal.presentation.carddeletion.CardDeletionOperationState
 
 /**
  * Opens on the confirmation step; when no remote image comes out, the card placeholder drawable is

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import com.yandex.bank.core.mvp.BaseMvvmFragment
 import com.yandex.bank.core.navigation.requireScreenParams
 import com.yandex.bank.feature.cashback.impl.entities.CashbackSelectorCategoryEntity
-import com.yandex.bank.feature.cashback.impl.screens.categories.adapter.CashbackButtonState
+import com.sysatia.feature.cashback.impl.screens.categories.adapter.CashbackButtonState
 import com.yandex.bank.feature.cashback.impl.screens.categories.adapter.SuggestedCategoryAdapterDelegatorsHelper
 import com.yandex.bank.widgets.common.BankButtonView
 import unnamed.BankdesignItemDecoration

@@ -11,7 +11,7 @@ import com.yandex.bank.core.analytics.AppAnalyticsReporter.ReissuePinBiometryRes
 import com.yandex.bank.core.analytics.AppAnalyticsReporter.SetupPinBiometryResultResult
 import com.yandex.bank.core.mvp.BaseViewModel
 import com.yandex.bank.feature.pin.api.entities.BiometricHelper
-import com.yandex.bank.feature.pin.api.entities.PinScenario
+import com.sysatia.feature.pin.api.entities.PinScenario
 import com.yandex.bank.feature.pin.internal.domain.PinCryptographyManager
 import com.yandex.bank.feature.pin.internal.domain.PinInteractor
 import kotlinx.coroutines.launch

@@ -14,7 +14,7 @@ import com.yandex.bank.core.navigation.screenParamsLazy
 import com.yandex.bank.core.utils.text.toCharSequence
 import com.yandex.bank.feature.pin.api.SecondFactorHelper
 import com.yandex.bank.feature.pin.api.entities.BiometricHelper
-import com.yandex.bank.feature.pin.internal.domain.PinState
+import com.sysatia.feature.pin.internal.domain.PinState
 import com.yandex.bank.widgets.common.bottomsheet.showSignOutDialog
 import kotlinx.parcelize.Parcelize
 import unnamed.CheckPinBinding
@@ -25,6 +25,7 @@ import unnamed.ReplenishListener
 import unnamed.SideEffect
 import unnamed.bindText
 import unnamed.setState
+import com.sysatia.feature.pin.internal.screens.checkpin.CheckType
 
 internal class CheckPinFragment(
     private val presenterFactory: CheckPinViewModel.Factory,

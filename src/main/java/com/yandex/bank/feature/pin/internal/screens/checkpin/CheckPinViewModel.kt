@@ -6,13 +6,13 @@ import androidx.lifecycle.viewModelScope
 import com.yandex.bank.core.mvp.BaseViewModel
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.feature.pin.api.entities.BiometricHelper
-import com.yandex.bank.feature.pin.api.entities.PinScenario
-import com.yandex.bank.feature.pin.api.entities.ReissueActionType
+import com.sysatia.feature.pin.api.entities.PinScenario
+import com.sysatia.feature.pin.api.entities.ReissueActionType
 import com.yandex.bank.feature.pin.api.entities.StartSessionState
 import com.yandex.bank.feature.pin.internal.domain.PinCryptographyManager
 import com.yandex.bank.feature.pin.internal.domain.PinInteractor
 import com.yandex.bank.feature.pin.internal.entities.PinCode
-import com.yandex.bank.feature.pin.internal.screens.createpin.OnFinishStrategy
+import com.sysatia.feature.pin.internal.screens.createpin.OnFinishStrategy
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.BiometricSideEffect
@@ -34,6 +34,7 @@ import unnamed.ScreenFactory
 import unnamed.SecondFactorProvider
 import unnamed.Screen
 import unnamed.SignOutHelper
+import com.sysatia.feature.pin.internal.screens.checkpin.CheckType
 
 internal class CheckPinViewModel constructor(
     private val screenParams: CheckPinFragment.CheckPinScreenParams,

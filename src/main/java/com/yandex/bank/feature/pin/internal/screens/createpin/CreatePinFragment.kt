@@ -9,7 +9,7 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import com.yandex.bank.core.mvp.BaseMvvmFragment
 import com.yandex.bank.core.navigation.screenParamsLazy
-import com.yandex.bank.feature.pin.internal.domain.PinState
+import com.sysatia.feature.pin.internal.domain.PinState
 import com.yandex.bank.widgets.common.bottomsheet.showSignOutDialog
 import unnamed.BackPressHandler
 import unnamed.CreatePinBinding

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.yandex.bank.core.mvp.BaseViewModel
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.feature.pin.api.entities.BiometricHelper
-import com.yandex.bank.feature.pin.api.entities.ReissueActionType
+import com.sysatia.feature.pin.api.entities.ReissueActionType
 import com.yandex.bank.feature.pin.api.entities.StartSessionState
 import com.yandex.bank.feature.pin.internal.domain.PinInteractor
 import com.yandex.bank.feature.pin.internal.entities.PinCode
@@ -27,6 +27,7 @@ import unnamed.ScreenFactory
 import unnamed.SecondFactorProvider
 import unnamed.SecondFactorRequest
 import unnamed.SignOutHelper
+import com.sysatia.feature.pin.internal.screens.createpin.OnFinishStrategy
 
 internal class CreatePinViewModel @AssistedInject constructor(
     @Assisted private val screenParams: CreatePinScreenParams,

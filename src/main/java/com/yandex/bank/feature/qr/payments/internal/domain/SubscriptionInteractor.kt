@@ -2,7 +2,7 @@ package com.yandex.bank.feature.qr.payments.internal.domain
 
 import com.yandex.bank.core.utils.poller.SimplePoller
 import com.yandex.bank.feature.qr.payments.internal.screens.subscription.data.QrPaymentsSubscriptionRepository
-import com.yandex.bank.feature.qr.payments.internal.screens.subscription.data.entities.SubscriptionStatus
+import com.sysatia.feature.qr.payments.internal.screens.subscription.data.entities.SubscriptionStatus
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import unnamed.IdempotencyTokenProvider

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.yandex.bank.core.analytics.AppAnalyticsReporter
 import com.yandex.bank.core.analytics.AppAnalyticsReporter.SavingsAccountLoadedResult
 import com.yandex.bank.core.mvp.BaseViewModel
-import com.yandex.bank.core.utils.dto.common.FailDataException
+import com.sysatia.core.utils.dto.common.FailDataException
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.feature.savings.internal.interactors.SavingsAccountInteractor
 import kotlinx.coroutines.Job

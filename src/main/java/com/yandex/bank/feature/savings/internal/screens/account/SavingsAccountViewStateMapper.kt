@@ -4,7 +4,7 @@ import android.content.Context
 import com.yandex.bank.core.common.domain.entities.toImageModel
 import com.yandex.bank.core.utils.ColorModel
 import com.yandex.bank.core.utils.NumberFormatUtils
-import com.yandex.bank.core.utils.dto.common.FailDataException
+import com.sysatia.core.utils.dto.common.FailDataException
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.widgets.common.BankButtonView
 import com.yandex.bank.widgets.common.BankButtonViewGroup

@@ -3,8 +3,8 @@ package com.yandex.bank.feature.savings.internal.screens.dashboard
 import androidx.lifecycle.viewModelScope
 import com.yandex.bank.core.mvp.BaseViewModel
 import com.yandex.bank.feature.banners.api.PromoBannerEntity
-import com.yandex.bank.feature.savings.internal.entities.CellType
-import com.yandex.bank.feature.savings.internal.entities.SavingsDashboardPollStatus
+import com.sysatia.feature.savings.internal.entities.CellType
+import com.sysatia.feature.savings.internal.entities.SavingsDashboardPollStatus
 import com.yandex.bank.feature.savings.internal.interactors.SavingsDashboardInteractor
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async

@@ -16,6 +16,7 @@ import unnamed.SavingsAccountNameRemoteConfig
 import unnamed.SavingsAccountNameState
 import unnamed.SavingsAccountNameViewState
 import unnamed.ShowSnackbarSideEffect
+import com.sysatia.feature.savings.internal.screens.name.SavingsAccountNameValidationError
 
 internal class SavingsAccountNameViewModel @AssistedInject constructor(
     @Assisted private val params: SavingsAccountNameParams,

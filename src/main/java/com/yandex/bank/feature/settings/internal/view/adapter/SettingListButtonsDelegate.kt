@@ -9,9 +9,9 @@ import com.yandex.bank.core.utils.ext.fromHtmlWithLinks
 import unnamed.SettingsButtonsItem
 import unnamed.SettingsButtonsItemBinding
 import unnamed.SettingsListAdapter
-import unnamed.ki
-import unnamed.li
-import unnamed.uf9
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 
 /**
  * Builds the list delegate for SettingsButtonsItem rows; taps on the row or subtitle go to
@@ -20,10 +20,10 @@ import unnamed.uf9
 internal fun settingsButtonsAdapterDelegate(
     onItemClicked: (SettingsButtonsItem) -> Unit,
     onLinkClicked: (String) -> Unit,
-): ki<List<SettingsListAdapter>> = uf9(
+): AdapterDelegate<List<SettingsListAdapter>> = DslViewBindingListAdapterDelegate(
     { inflater: LayoutInflater, parent: ViewGroup -> SettingsButtonsItemBinding.inflate(inflater, parent, false) },
     { item: SettingsListAdapter, _: List<SettingsListAdapter>, _: Int -> item is SettingsButtonsItem },
-    fun li<SettingsButtonsItem, SettingsButtonsItemBinding>.() {
+    fun AdapterDelegateViewBindingViewHolder<SettingsButtonsItem, SettingsButtonsItemBinding>.() {
         r0 {
             with(s0()) {
                 setButtonText(u0())

@@ -6,19 +6,19 @@ import unnamed.SettingsHeaderItem
 import unnamed.SettingsHeaderItemBinding
 import unnamed.SettingsListAdapter
 import unnamed.bindText
-import unnamed.ki
-import unnamed.li
-import unnamed.uf9
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 
 /**
  * Builds the delegate for SettingsHeaderItem rows, which only show a title and set no click
  * handling.
  */
-internal fun settingsHeaderAdapterDelegate(): ki<List<SettingsListAdapter>> =
-    uf9(
+internal fun settingsHeaderAdapterDelegate(): AdapterDelegate<List<SettingsListAdapter>> =
+    DslViewBindingListAdapterDelegate(
         { inflater: LayoutInflater, parent: ViewGroup -> SettingsHeaderItemBinding.inflate(inflater, parent, false) },
         { item: SettingsListAdapter, _: List<SettingsListAdapter>, _: Int -> item is SettingsHeaderItem },
-        fun li<SettingsHeaderItem, SettingsHeaderItemBinding>.() {
+        fun AdapterDelegateViewBindingViewHolder<SettingsHeaderItem, SettingsHeaderItemBinding>.() {
             r0 {
                 s0().title.bindText(u0().title())
             }

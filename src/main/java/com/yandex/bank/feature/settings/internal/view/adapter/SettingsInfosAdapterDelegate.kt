@@ -2,7 +2,7 @@ package com.yandex.bank.feature.settings.internal.view.adapter
 
 import android.view.LayoutInflater
 import androidx.core.view.isVisible
-import unnamed.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import unnamed.SettingsAdapterModel
 import unnamed.SettingsInfoBinding
 import unnamed.SettingsInfoItem

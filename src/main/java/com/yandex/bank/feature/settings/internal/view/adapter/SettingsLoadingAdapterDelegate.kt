@@ -1,7 +1,7 @@
 package com.yandex.bank.feature.settings.internal.view.adapter
 
 import android.view.LayoutInflater
-import unnamed.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import unnamed.LoadingItem
 import unnamed.SettingsAdapterModel
 import unnamed.SettingsLoadingBinding

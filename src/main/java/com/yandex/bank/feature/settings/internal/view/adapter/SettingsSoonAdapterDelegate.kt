@@ -4,12 +4,12 @@ import android.view.LayoutInflater
 import unnamed.ItemSettingsSoonBinding
 import unnamed.SettingsListAdapter
 import unnamed.SettingsSoonItem
-import unnamed.ki
-import unnamed.uf9
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 
-internal fun settingsSoonAdapterDelegate(): ki<List<SettingsListAdapter>> {
+internal fun settingsSoonAdapterDelegate(): AdapterDelegate<List<SettingsListAdapter>> {
     // Inflation passes false so the parent, not the inflater, attaches the view.
-    return uf9<SettingsSoonItem, SettingsListAdapter, ItemSettingsSoonBinding>(
+    return DslViewBindingListAdapterDelegate<SettingsSoonItem, SettingsListAdapter, ItemSettingsSoonBinding>(
         { inflater, parent -> ItemSettingsSoonBinding.inflate(inflater, parent, false) },
         { item, _, _ -> item is SettingsSoonItem },
         {

@@ -4,13 +4,13 @@ import android.view.LayoutInflater
 import unnamed.ItemSettingsSpacerBinding
 import unnamed.SettingsListAdapter
 import unnamed.SettingsSpacerItem
-import unnamed.ki
-import unnamed.uf9
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 
-internal fun settingsSpacerAdapterDelegate(): ki<List<SettingsListAdapter>> {
+internal fun settingsSpacerAdapterDelegate(): AdapterDelegate<List<SettingsListAdapter>> {
     // The bind block is empty: a spacer item carries no data, so only its inflated layout is
     // shown.
-    return uf9<SettingsSpacerItem, SettingsListAdapter, ItemSettingsSpacerBinding>(
+    return DslViewBindingListAdapterDelegate<SettingsSpacerItem, SettingsListAdapter, ItemSettingsSpacerBinding>(
         { inflater, parent -> ItemSettingsSpacerBinding.inflate(inflater, parent, false) },
         { item, _, _ -> item is SettingsSpacerItem },
         {

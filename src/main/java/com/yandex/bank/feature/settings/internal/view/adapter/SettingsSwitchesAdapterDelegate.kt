@@ -4,10 +4,10 @@ import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
 import androidx.appcompat.widget.SwitchCompat
 import androidx.core.view.isVisible
-import com.yandex.bank.core.utils.ext.ViewState
+import com.sysatia.core.utils.ext.ViewState
 import com.yandex.bank.core.utils.ext.htmlText
 import com.yandex.bank.core.utils.ext.htmlWithLinks
-import unnamed.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import unnamed.SettingItem
 import unnamed.SettingsListAdapter
 import unnamed.SettingsSwitchBinding

@@ -2,8 +2,8 @@ package com.yandex.bank.feature.settings.internal.view.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import com.yandex.bank.feature.settings.api.SettingsTheme
-import unnamed.AdapterDelegate
+import com.sysatia.feature.settings.api.SettingsTheme
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import unnamed.SettingsListAdapter
 import unnamed.SettingsThemeBinding
 import unnamed.SettingsThemeItem

@@ -3,7 +3,7 @@ package com.yandex.bank.feature.settings.internal.view.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.isGone
-import unnamed.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import unnamed.SettingsListAdapter
 import unnamed.SettingsTitleBinding
 import unnamed.SettingsTitleItem

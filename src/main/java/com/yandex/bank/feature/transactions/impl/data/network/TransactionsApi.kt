@@ -1,6 +1,6 @@
 package com.yandex.bank.feature.transactions.impl.data.network
 
-import com.yandex.bank.core.utils.dto.DataWithStatusResponse
+import com.sysatia.core.utils.dto.DataWithStatusResponse
 import com.yandex.bank.feature.transactions.impl.data.network.dto.DivkitGetTransactionsResponse
 import com.yandex.bank.feature.transactions.impl.data.network.dto.DivkitTransactionInfoResponse
 import com.yandex.bank.feature.transactions.impl.data.network.dto.GetPendingTransactionsResponse
@@ -14,7 +14,7 @@ import com.yandex.bank.feature.transactions.impl.data.network.dto.TransactionsRe
 import com.yandex.bank.feature.transactions.impl.data.network.dto.TransactionsResponse
 import retrofit2.http.Body as BodyParam
 import unnamed.Endpoint
-import unnamed.HeaderParam
+import retrofit2.http.Header as HeaderParam
 
 internal interface TransactionsApi {
 

@@ -1,6 +1,6 @@
 package com.yandex.bank.feature.transfer.version2.internal.data
 
-import com.yandex.bank.core.utils.dto.DataWithStatusResponse
+import com.sysatia.core.utils.dto.DataWithStatusResponse
 import com.yandex.bank.feature.transfer.version2.internal.network.dto.CheckTransferDto
 import com.yandex.bank.feature.transfer.version2.internal.network.dto.TransferRequest
 

@@ -13,10 +13,10 @@ import com.yandex.bank.core.utils.ext.call
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.core.utils.withIdempotencyToken
 import com.yandex.bank.feature.autotopup.api.domain.toOffer
-import com.yandex.bank.feature.transfer.version2.api.TransferDirection
+import com.sysatia.feature.transfer.version2.api.TransferDirection
 import com.yandex.bank.feature.transfer.version2.api.TransferMainScreenArguments
 import com.yandex.bank.feature.transfer.version2.api.TransferSubject
-import com.yandex.bank.feature.transfer.version2.internal.entities.ResultStatus
+import com.sysatia.feature.transfer.version2.internal.entities.ResultStatus
 import com.yandex.bank.feature.transfer.version2.internal.entities.TransferHeaderEntity
 import com.yandex.bank.feature.transfer.version2.internal.entities.TransferResultPageEntity
 import com.yandex.bank.feature.transfer.version2.internal.network.Transfer2Api
@@ -44,7 +44,7 @@ import com.yandex.bank.feature.transfer.version2.internal.network.dto.TransferHe
 import com.yandex.bank.feature.transfer.version2.internal.network.dto.TransferRequest
 import com.yandex.bank.feature.transfer.version2.internal.network.dto.TransferResultPageDto
 import com.yandex.bank.feature.transfer.version2.internal.network.dto.TransferSheetItemDto
-import com.yandex.bank.feature.transfer.version2.internal.network.dto.TransferStatusDto
+import com.sysatia.feature.transfer.version2.internal.network.dto.TransferStatusDto
 import com.yandex.bank.feature.transfer.version2.internal.network.dto.TransfersPageDto
 import com.yandex.bank.feature.transfer.version2.internal.network.dto.TransfersPageRequest
 import com.yandex.bank.feature.transfer.version2.internal.network.dto.UnconditionalLimitWidgetDto

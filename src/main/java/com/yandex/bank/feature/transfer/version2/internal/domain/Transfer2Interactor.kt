@@ -6,7 +6,7 @@ import com.yandex.bank.core.utils.poller.SimplePoller
 import com.yandex.bank.core.utils.withIdempotencyToken
 import com.yandex.bank.feature.transfer.version2.internal.data.Transfer2Repository
 import com.yandex.bank.feature.transfer.version2.internal.entities.ConfirmResult
-import com.yandex.bank.feature.transfer.version2.internal.entities.ResultStatus
+import com.sysatia.feature.transfer.version2.internal.entities.ResultStatus
 import com.yandex.bank.feature.transfer.version2.internal.entities.SettingCommitResult
 import com.yandex.bank.feature.transfer.version2.internal.entities.SettingsPayload
 import com.yandex.bank.feature.transfer.version2.internal.entities.TransferResult

@@ -1,6 +1,6 @@
 package com.yandex.bank.feature.transfer.version2.internal.network
 
-import com.yandex.bank.core.utils.dto.DataWithStatusResponse
+import com.sysatia.core.utils.dto.DataWithStatusResponse
 import com.yandex.bank.core.utils.dto.OldDataWithStatusResponse
 import com.yandex.bank.core.utils.dto.TwoFactorAuthResponse
 import com.yandex.bank.feature.transfer.version2.internal.network.dto.CheckTransferDto
@@ -19,7 +19,7 @@ import com.yandex.bank.feature.transfer.version2.internal.network.dto.check.Chec
 import com.yandex.bank.feature.transfer.version2.internal.network.dto.me2me.TransferInfoMe2MeDto
 import com.yandex.bank.feature.transfer.version2.internal.network.dto.me2me.TransferInfoMe2MeRequest
 import retrofit2.http.Body
-import unnamed.Header
+import retrofit2.http.Header
 import unnamed.Route
 
 /**

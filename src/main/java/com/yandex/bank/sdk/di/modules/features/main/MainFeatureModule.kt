@@ -1,9 +1,9 @@
 package com.yandex.bank.sdk.di.modules.features.main
 
 import com.yandex.bank.core.analytics.AppAnalyticsReporter
-import com.yandex.bank.sdk.common.domain.GetSupportStatusInteractor
+import com.sysatia.common.domain.GetSupportStatusInteractor
 import com.yandex.bank.sdk.common.entities.FullscreenBannerStatus
-import com.yandex.bank.sdk.common.entities.UserIdentificationStatusEntity
+import com.sysatia.common.entities.UserIdentificationStatusEntity
 import com.yandex.bank.sdk.common.repositiories.user.UserInfoRepository
 import com.yandex.bank.sdk.navigation.Screens
 import com.yandex.bank.sdk.rconfig.RemoteConfig

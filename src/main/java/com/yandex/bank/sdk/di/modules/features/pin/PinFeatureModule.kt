@@ -8,7 +8,7 @@ import com.yandex.bank.feature.pin.api.entities.StartSessionState
 import com.yandex.bank.sdk.api.YandexBankSdkAdditionalParams
 import com.yandex.bank.sdk.api.YandexBankSdkVisualParams
 import com.yandex.bank.sdk.common.SdkStateDispatcher
-import com.yandex.bank.sdk.common.StartSessionCallSource
+import com.sysatia.common.StartSessionCallSource
 import com.yandex.bank.sdk.common.repositiories.auth.PinTokenCacheManager
 import com.yandex.bank.sdk.navigation.Screens
 import com.yandex.bank.sdk.screens.initial.InitialFragmentScreenParams

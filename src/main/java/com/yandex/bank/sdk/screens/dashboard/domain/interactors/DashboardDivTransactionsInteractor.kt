@@ -1,7 +1,7 @@
 package com.yandex.bank.sdk.screens.dashboard.domain.interactors
 
-import com.yandex.bank.feature.transactions.api.entities.TransactionsLoadType
-import com.yandex.bank.feature.transactions.api.entities.TransactionsState
+import com.sysatia.feature.transactions.api.entities.TransactionsLoadType
+import com.sysatia.feature.transactions.api.entities.TransactionsState
 import com.yandex.bank.sdk.screens.dashboard.domain.entities.TransactionEntityType
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async

@@ -2,7 +2,7 @@ package com.yandex.bank.sdk.screens.dashboard.domain.interactors
 
 import com.yandex.bank.core.analytics.AppAnalyticsReporter
 import com.yandex.bank.feature.banners.api.FullscreenEntity
-import com.yandex.bank.sdk.common.domain.GetBalanceInteractor
+import com.sysatia.common.domain.GetBalanceInteractor
 import com.yandex.bank.sdk.common.repositiories.agreements.AgreementsRepository
 import com.yandex.bank.sdk.common.repositiories.dashboard.DashboardRepository
 import com.yandex.bank.sdk.common.repositiories.user.UserInfoRepository

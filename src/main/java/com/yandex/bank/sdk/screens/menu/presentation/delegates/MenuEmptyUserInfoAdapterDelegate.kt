@@ -3,12 +3,12 @@ package com.yandex.bank.sdk.screens.menu.presentation.delegates
 import android.view.LayoutInflater
 import unnamed.MenuEmptyUserInfoBinding
 import unnamed.MenuEmptyUserInfoViewItem
-import unnamed.ki
-import unnamed.li
-import unnamed.uf9
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 
-internal fun menuEmptyUserInfoViewItemAdapterDelegate(): ki<List<Any>> {
-    return uf9(
+internal fun menuEmptyUserInfoViewItemAdapterDelegate(): AdapterDelegate<List<Any>> {
+    return DslViewBindingListAdapterDelegate(
         { layoutInflater, parent ->
             MenuEmptyUserInfoBinding.inflate(layoutInflater, parent, false).also {
                 // Sizing runs only once, at inflation, against the parent given here; views reused
@@ -19,7 +19,7 @@ internal fun menuEmptyUserInfoViewItemAdapterDelegate(): ki<List<Any>> {
         { item, _, _ ->
             item is MenuEmptyUserInfoViewItem
         },
-        { _: li<MenuEmptyUserInfoViewItem, MenuEmptyUserInfoBinding> ->
+        { _: AdapterDelegateViewBindingViewHolder<MenuEmptyUserInfoViewItem, MenuEmptyUserInfoBinding> ->
         },
         { LayoutInflater.from(it.context) }
     )

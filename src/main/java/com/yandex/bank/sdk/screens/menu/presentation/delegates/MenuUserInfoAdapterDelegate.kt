@@ -3,7 +3,7 @@ package com.yandex.bank.sdk.screens.menu.presentation.delegates
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import unnamed.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import unnamed.UserInfoItem
 import unnamed.UserInfoViewBinding
 import unnamed.ViewBindingAdapterDelegate

@@ -3,7 +3,7 @@ package com.yandex.bank.sdk.screens.menu.presentation.delegates
 import android.view.LayoutInflater
 import com.yandex.bank.core.design.design.utils.setAnimateClickListener
 import com.yandex.bank.core.utils.loadInto
-import unnamed.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import unnamed.MenuViewItem
 import unnamed.MenuViewItemBinding
 import unnamed.ViewBindingAdapterDelegate

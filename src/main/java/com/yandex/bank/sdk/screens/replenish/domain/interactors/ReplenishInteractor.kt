@@ -2,7 +2,7 @@ package com.yandex.bank.sdk.screens.replenish.domain.interactors
 
 import com.yandex.bank.core.analytics.AppAnalyticsReporter
 import com.yandex.bank.core.common.domain.entities.BalanceEntity
-import com.yandex.bank.sdk.common.domain.GetBalanceInteractor
+import com.sysatia.common.domain.GetBalanceInteractor
 import com.yandex.bank.sdk.common.repositiories.agreements.AgreementsRepository
 import com.yandex.bank.sdk.common.repositiories.user.UserInfoRepository
 import com.yandex.bank.sdk.screens.common.SimplifiedIdApplicationStatusProvider

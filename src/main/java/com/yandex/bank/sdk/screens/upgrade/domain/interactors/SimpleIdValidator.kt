@@ -3,7 +3,7 @@ package com.yandex.bank.sdk.screens.upgrade.domain.interactors
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.sdk.extensions.DateFormat
 import com.yandex.bank.sdk.rconfig.SimpleIdValidation
-import com.yandex.bank.sdk.screens.upgrade.domain.entities.SimpleIdFormFieldEntity
+import com.sysatia.screens.upgrade.domain.entities.SimpleIdFormFieldEntity
 import com.yandex.bank.sdk.screens.upgrade.domain.entities.UpgradeFormEntity
 import unnamed.FormHolder
 import unnamed.PluralResources

@@ -1,10 +1,10 @@
 package com.yandex.bank.sdk.screens.upgrade.domain.interactors
 
 import com.yandex.bank.core.analytics.AppAnalyticsReporter
-import com.yandex.bank.core.utils.dto.common.ApplicationType
+import com.sysatia.core.utils.dto.common.ApplicationType
 import com.yandex.bank.sdk.common.repositiories.applications.poller.PollerConfig
 import com.yandex.bank.sdk.rconfig.InnSuggests
-import com.yandex.bank.sdk.screens.upgrade.domain.entities.SimpleIdFormFieldEntity
+import com.sysatia.screens.upgrade.domain.entities.SimpleIdFormFieldEntity
 import com.yandex.bank.sdk.screens.upgrade.domain.entities.UpgradeFormEntity
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow

@@ -55,7 +55,7 @@ internal class SecondDocumentHelperTextMapper(
                 Text.Empty
             }
             // With suggests disabled, the static text is shown whatever the suggest state is.
-            !innSuggests.isEnabled() -> {
+            !innSuggests.isEnabled -> {
                 Text.Resource(id = PaymentMethod.bank_sdk_upgrade_help_snils_or_text_fns_link)
             }
             suggestState is InnSuggestState.NotFound -> {
@@ -93,7 +93,7 @@ internal class SecondDocumentHelperTextMapper(
             secondDocumentDisplayType == SecondDocumentDisplayType.SUMMARY && typedInn.isNotEmpty() -> {
                 Text.Empty
             }
-            !innSuggests.isEnabled() -> {
+            !innSuggests.isEnabled -> {
                 Text.Resource(id = PaymentMethod.bank_sdk_upgrade_help_inn_text_fns_link)
             }
             suggestState is InnSuggestState.NotFound -> {

@@ -5,7 +5,7 @@ import com.yandex.bank.core.analytics.AppAnalyticsReporter
 import com.yandex.bank.core.mvp.BaseViewModel
 import com.yandex.bank.sdk.navigation.Screens
 import com.yandex.bank.sdk.rconfig.RemoteConfig
-import com.yandex.bank.sdk.screens.upgrade.domain.entities.SimpleIdFormFieldEntity
+import com.sysatia.screens.upgrade.domain.entities.SimpleIdFormFieldEntity
 import com.yandex.bank.sdk.screens.upgrade.domain.entities.UpgradeFormEntity
 import com.yandex.bank.sdk.screens.upgrade.domain.interactors.SimpleIdValidator
 import kotlinx.coroutines.flow.catch

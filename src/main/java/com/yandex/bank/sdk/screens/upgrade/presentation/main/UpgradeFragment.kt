@@ -20,7 +20,7 @@ import com.yandex.bank.core.utils.ext.htmlToSpanned
 import com.yandex.bank.core.utils.ext.view.canScrollUp
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.core.utils.text.toCharSequence
-import com.yandex.bank.sdk.screens.upgrade.domain.entities.SimpleIdFormFieldEntity
+import com.sysatia.screens.upgrade.domain.entities.SimpleIdFormFieldEntity
 import com.yandex.bank.sdk.screens.upgrade.presentation.main.adapter.viewholder.itemUpgradeFieldAdapterDelegate
 import com.yandex.bank.sdk.screens.upgrade.presentation.main.adapter.viewholder.itemUpgradeLoadingAdapterDelegate
 import com.yandex.bank.sdk.screens.upgrade.presentation.main.adapter.viewholder.statusWidgetAdapterDelegate

@@ -16,7 +16,6 @@ import kotlin.NoWhenBranchMatchedException;
 
 import unnamed.CheckoutComposables;
 import unnamed.CommonHelpers;
-import unnamed.CommonUiUtils;
 import unnamed.CompositeCallback;
 import unnamed.CoroutineScopeHolder;
 import unnamed.DefaultDispatcher;
@@ -35,6 +34,7 @@ import unnamed.RouteGraph;
 import unnamed.ScopeFactory;
 import unnamed.ScreenKeyStack;
 import unnamed.UiCoroutineHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Commands are executed on the main dispatcher through enqueueNavigationCommand, because
@@ -60,7 +60,7 @@ public final class RouterImpl {
      */
     public static void execute(NavigationCommand command, CompositeCallback navigationPair) {
         // Pop is detected by equality with the shared instance, not by type.
-        boolean areObjectsEqual = CommonUiUtils.areObjectsEqual(command, PopBackCommand.instance);
+        boolean areObjectsEqual = Intrinsics.areEqual(command, PopBackCommand.instance);
         NavDestination noDestination = null;
         if (areObjectsEqual) {
             NavController navController = (NavController) navigationPair.first;

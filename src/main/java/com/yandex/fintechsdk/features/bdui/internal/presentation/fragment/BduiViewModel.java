@@ -15,7 +15,6 @@ import unnamed.BackStackObserver;
 import unnamed.BaseSearchDialog;
 import unnamed.BduiDocumentQuery;
 import unnamed.BundleStore;
-import unnamed.CheckoutComposables;
 import unnamed.ChromeTabsController;
 import unnamed.CloseCommand;
 import unnamed.ContextProvider;
@@ -42,6 +41,7 @@ import unnamed.SpinnerPreviewEnabled;
 import unnamed.TitleProvider2;
 import unnamed.ViewGroupProvider;
 import unnamed.WeakValueHolder;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * The providers held here are emptied in clearAll, so nothing here keeps the view, context or
@@ -155,7 +155,7 @@ public final class BduiViewModel extends MviScreenBase {
 
         // This exposes the view model's coroutine scope through the shared holder. onCleared
         // resets the holder to null, so anything reading it after teardown gets null.
-        coroutineScopeHolder.set(CheckoutComposables.viewModelCoroutineScope(this));
+        coroutineScopeHolder.set(ViewModelKt.getViewModelScope(this));
 
         // Collection starts at construction, so it runs for as long as the view model's scope
         // lives.
@@ -187,7 +187,7 @@ public final class BduiViewModel extends MviScreenBase {
 
         // Pop the inner back stack first; leave the flow only from its root.
         if (currentRouteHandler != null && currentRouteHandler.getBackStackEntryCount() > 1) {
-            currentRouteHandler.backward(true, kotlin.collections.a.w());
+            currentRouteHandler.backward(true, kotlin.collections.MapsKt.emptyMap());
         } else {
             ((RouterImpl) this.routerHolder.router).navigate(CloseCommand.INSTANCE);
         }

@@ -5,8 +5,8 @@ import com.yandex.fintechsdk.core.architecture.api.mvi.StoreExtensionsKt;
 
 import unnamed.BduiDocumentQuery;
 import unnamed.BduiEventHandler;
-import unnamed.CommonUiUtils;
 import unnamed.FragmentNavigator2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both methods launch in the view model's store scope. They return before the shimmer work runs.
@@ -55,6 +55,6 @@ public final class ShimmerVisibilityHandler implements BduiEventHandler {
             routeQuery = fragmentNavigator2.getCurrentFragmentQuery();
         }
         BduiDocumentQuery viewModelQuery = handler.viewModel.currentFragmentQuery;
-        return CommonUiUtils.areObjectsEqual(bduiDocumentQuery, viewModelQuery) && CommonUiUtils.areObjectsEqual(viewModelQuery, routeQuery);
+        return Intrinsics.areEqual(bduiDocumentQuery, viewModelQuery) && Intrinsics.areEqual(viewModelQuery, routeQuery);
     }
 }

@@ -13,7 +13,7 @@ import unnamed.NotificationIdProvider
 import unnamed.NotificationIntentsFactory
 import unnamed.NotificationTarget
 import unnamed.meh
-import unnamed.ofe
+import dagger.Lazy
 
 internal open class ChatNotificationBuilder(
     private val context: Context,
@@ -21,7 +21,7 @@ internal open class ChatNotificationBuilder(
     private val notificationIdProvider: NotificationIdProvider,
     private val notificationChannelProvider: NotificationChannelProvider,
     private val intentsFactory: NotificationIntentsFactory,
-    private val messengerNotifications: ofe<MessengerNotifications>,
+    private val messengerNotifications: Lazy<MessengerNotifications>,
     private val notificationDecorator: NotificationDecorator,
 ) {
     /**

@@ -31,7 +31,7 @@ public final class TextSuggestInput {
     public TextSuggestInput(InputTextController inputTextController) {
         // DROP_OLDEST means an emit never waits for a slow collector; older queries are discarded
         // instead.
-        this.queryEvents = SharedFlowKt.MutableSharedFlow$default(1, 0, BufferOverflow.DROP_OLDEST, 2, null);
+        this.queryEvents = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
         Boolean bool = Boolean.FALSE;
         // Suggestions start disabled until something sets this flow to true.
         this.suggestEnabled = StateFlowKt.MutableStateFlow(bool);

@@ -20,7 +20,6 @@ import unnamed.ChannelAsFlow;
 import unnamed.CloseableStore;
 import unnamed.ComposableLambdaFactory;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerHandleImpl;
 import unnamed.ContentRestartLambda;
 import unnamed.CreationExtrasDefaults;
 import unnamed.HasDefaultViewModel;
@@ -35,7 +34,7 @@ import unnamed.NavigatorEventLambda;
 import unnamed.NavigatorLocals;
 import unnamed.NavigatorOwner;
 import unnamed.NavigatorOwnerImpl;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenRestartLambda;
 import unnamed.StateActionLambda;
 import unnamed.ValueState;
@@ -44,6 +43,7 @@ import unnamed.ViewModelInitializerEntry;
 import unnamed.ViewModelLookup;
 import unnamed.ViewModelStoreOwners;
 import unnamed.ViewModelStoreProvider;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class BlockedUsersScreenKt {
     /**
@@ -52,7 +52,7 @@ public abstract class BlockedUsersScreenKt {
      * value is compared here.
      */
     public static final void BlockedUsersContent(BlockedUsersUiState state, Function1 onAction, Function1 getUserData, Modifier modifier, Composer composer, int changed) {
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-502403551);
         int dirty;
         if ((changed & 6) == 0) {
@@ -82,11 +82,11 @@ public abstract class BlockedUsersScreenKt {
             AnimatedPanel.PanelContent(modifier, ComposableLambdaFactory.rememberLambda(1737920485, composerImpl, new StateActionLambda(2, state, onAction)), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaFactory.rememberLambda(-288424336, composerImpl, new BlockedUsersBodyLambda(state, onAction, getUserData, 0)), composerImpl, dirty >> 9 & 0xe | 0x30000030, 508);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original changed is passed, not dirty, so a restart compares the arguments
             // again.
-            scope.updateBlock = new ContentRestartLambda(state, onAction, getUserData, modifier, changed, 4);
+            scope.updateScope(new ContentRestartLambda(state, onAction, getUserData, modifier, changed, 4));
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class BlockedUsersScreenKt {
      * from its collected state.
      */
     public static final void BlockedUsersScreen(Modifier modifier, BlockedUsersViewModel viewModel, Composer composer, int changed) {
-        ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(947628268);
         int dirty;
         if ((changed & 6) == 0) {
@@ -210,11 +210,11 @@ public abstract class BlockedUsersScreenKt {
             // by the callee.
             BlockedUsersContent((BlockedUsersUiState) uiState.getValue(), (Function1) actionHandler, (Function1) getUserDataFlow, modifier, composerImpl, dirtyAfterDefaults << 9 & 0x1c00);
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original changed is reused so the restart resolves defaults and comparisons
             // anew.
-            scope.updateBlock = new ScreenRestartLambda(modifier, currentViewModel, changed, 8);
+            scope.updateScope(new ScreenRestartLambda(modifier, currentViewModel, changed, 8));
         }
     }
 }

@@ -38,9 +38,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import unnamed.CommonUiUtils;
 import unnamed.SuspendProcessor;
 import unnamed.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns sloth requests, results and events into wishes on the bridge's wishes flow, or into
@@ -106,7 +106,7 @@ public final class SlothEventHandler implements SuspendProcessor
                         result = unit;
                     }
                 }
-                else if (CommonUiUtils.areObjectsEqual(request,
+                else if (Intrinsics.areEqual(request,
                         com.yandex.passport.sloth.EmptyRequest.INSTANCE))
                 {
                     result = commandsFlow.a(SimpleWish.EMPTY, continuation);
@@ -220,7 +220,7 @@ public final class SlothEventHandler implements SuspendProcessor
 
                 state.getClass();
 
-                boolean isDone = CommonUiUtils.areObjectsEqual(slothResult,
+                boolean isDone = Intrinsics.areEqual(slothResult,
                         com.yandex.passport.sloth.DoneResult.INSTANCE);
 
                 SimpleWish targetState = SimpleWish.DONE;
@@ -242,7 +242,7 @@ public final class SlothEventHandler implements SuspendProcessor
                         result = unit;
                     }
                 }
-                else if (CommonUiUtils.areObjectsEqual(slothResult, FinishResult.PRIMARY))
+                else if (Intrinsics.areEqual(slothResult, FinishResult.PRIMARY))
                 {
                     result = commandsFlow.a(targetState, continuation);
 
@@ -251,7 +251,7 @@ public final class SlothEventHandler implements SuspendProcessor
                         result = unit;
                     }
                 }
-                else if (CommonUiUtils.areObjectsEqual(slothResult, FinishResult.SECONDARY))
+                else if (Intrinsics.areEqual(slothResult, FinishResult.SECONDARY))
                 {
                     result = commandsFlow.a(targetState, continuation);
 
@@ -289,7 +289,7 @@ public final class SlothEventHandler implements SuspendProcessor
                 }
                 else
                 {
-                    boolean isCancel = CommonUiUtils.areObjectsEqual(slothResult,
+                    boolean isCancel = Intrinsics.areEqual(slothResult,
                             com.yandex.passport.sloth.CancelResult.INSTANCE);
 
                     SimpleWish cancelState = SimpleWish.CANCEL;

@@ -27,7 +27,7 @@ import com.yandex.passport.internal.ui.bouncer.roundabout.avatar.PlusBadgeTransf
 import com.yandex.passport.internal.utils.ChipTarget
 import java.util.Locale
 import unnamed.DisplayMetricsHolder
-import unnamed.FontFamily
+import androidx.compose.ui.text.font.FontFamily
 import unnamed.setFontFromRes
 import unnamed.setTextColorRes
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import unnamed.MiscUtils2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import unnamed.UnitValue;
 
 /**
@@ -36,16 +36,16 @@ public final class BottomSheetLambdaWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 0 forces the restarted call to run its body again instead of skipping.
-                int iM = MiscUtils2.updateChangedFlags(1);
+                int iM = RecomposeScopeImplKt.updateChangedFlags(1);
                 LogoutBottomSheetContentKt.LogoutBottomSheetUi((LogoutBottomsheetParameters) this.primaryArg, (com.yandex.passport.internal.report.reporters.LogoutBottomsheetReporter) this.secondaryArg, (Function1) this.thirdArg, (Modifier) this.fourthArg, composer, iM);
-                return UnitValue.INSTANCE;
+                return UnitValue.instance;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // 3073 carries the content-lambda bits that skipping relies on, plus bit 0. That
                 // bit keeps the stored modifier and forces the body to run.
-                LogoutBottomSheetComposeScreenKt.BottomSheetContainer((Function0) this.primaryArg, (Modifier) this.secondaryArg, (androidx.compose.material3.t) this.thirdArg, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fourthArg, composer2, MiscUtils2.updateChangedFlags(3073));
-                return UnitValue.INSTANCE;
+                LogoutBottomSheetComposeScreenKt.BottomSheetContainer((Function0) this.primaryArg, (Modifier) this.secondaryArg, (androidx.compose.material3.t) this.thirdArg, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fourthArg, composer2, RecomposeScopeImplKt.updateChangedFlags(3073));
+                return UnitValue.instance;
         }
     }
 }

@@ -13,7 +13,7 @@ import unnamed.UnitValue;
 
 /**
  * Stateless singleton that draws the pin drawable tinted with ICON_TINT_BASE at 45% alpha, and
- * always returns UnitValue.INSTANCE.
+ * always returns UnitValue.instance.
  */
 public final class BottomSheetPinIcon implements Function2 {
     public static final BottomSheetPinIcon INSTANCE = new BottomSheetPinIcon();
@@ -31,6 +31,6 @@ public final class BottomSheetPinIcon implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

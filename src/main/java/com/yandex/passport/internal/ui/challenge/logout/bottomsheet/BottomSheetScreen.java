@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposerUtils;
 import unnamed.UnitValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of LogoutBottomSheetComposeScreen and calls it again with them when
@@ -42,11 +42,11 @@ public final class BottomSheetScreen implements Function2 {
                 Composer composer2 = (Composer)composer;
                 // The received changed value is ignored, and interleaveBits(1) is passed on every
                 // call.
-                LogoutBottomSheetComposeScreenKt.LogoutBottomSheetComposeScreen(this.dependencies, this.whiteLabel, this.onWish, this.onEvent, this.onBack, this.onDismiss, composer2, ComposerUtils.interleaveBits(1));
+                LogoutBottomSheetComposeScreenKt.LogoutBottomSheetComposeScreen(this.dependencies, this.whiteLabel, this.onWish, this.onEvent, this.onBack, this.onDismiss, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             default:
                 Composer composer3 = (Composer)composer;
-                LogoutBottomSheetComposeScreenKt.LogoutBottomSheetComposeScreen(this.dependencies, this.whiteLabel, this.onWish, this.onEvent, this.onBack, this.onDismiss, composer3, ComposerUtils.interleaveBits(1));
+                LogoutBottomSheetComposeScreenKt.LogoutBottomSheetComposeScreen(this.dependencies, this.whiteLabel, this.onWish, this.onEvent, this.onBack, this.onDismiss, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
         }
     }

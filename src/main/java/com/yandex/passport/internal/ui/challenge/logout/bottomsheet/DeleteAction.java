@@ -2,7 +2,7 @@ package com.yandex.passport.internal.ui.challenge.logout.bottomsheet;
 
 import com.yandex.passport.internal.properties.PassportLogoutPropertiesImpl;
 
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delete action carrying the logout properties. Two instances are equal when their properties are
@@ -23,7 +23,7 @@ public final class DeleteAction implements BottomSheetAction2 {
         if (!(obj instanceof DeleteAction)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(properties, ((DeleteAction) obj).properties);
+        return Intrinsics.areEqual(properties, ((DeleteAction) obj).properties);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.ui.challenge.logout.bottomsheet;
 
+import unnamed.EatsSharingUtils;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
@@ -14,7 +15,6 @@ import unnamed.Closeables;
 import unnamed.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.CommonHelpers2;
-import unnamed.CommonUiUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -25,7 +25,6 @@ import unnamed.MapComposeUtils;
 import unnamed.ModifierUtils;
 import unnamed.QuadFunction;
 import unnamed.RootChecks;
-import unnamed.SerializationUtils;
 import unnamed.SizeUnits;
 import unnamed.SpacingArrangements;
 import unnamed.TextColors;
@@ -33,6 +32,7 @@ import unnamed.TextStyle3;
 import unnamed.Typography;
 import unnamed.TypographyResolver;
 import unnamed.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one partner app as a centered column: the avatar, a spacer and the title, all padded by
@@ -74,24 +74,24 @@ public final class LazyItemContentLambda implements QuadFunction {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(SpacingArrangements.top, alignment, activeComposer, 48);
             int hash = Closeables.currentCompositeKeyHash(activeComposer);
             ComposerImpl composerImpl = (ComposerImpl) activeComposer;
-            CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.b.c(activeComposer, modifierUtilspaddingAll);
-            Function0 factory = androidx.compose.ui.node.d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(activeComposer, androidx.compose.ui.node.d.f, measurePolicy);
-            SerializationUtils.setNodeValue(activeComposer, androidx.compose.ui.node.d.e, compositionLocalMap);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.d.g;
+            EatsSharingUtils.setNodeValue(activeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(activeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered one.
-            if (composerImpl.inserting || !CommonUiUtils.areObjectsEqual(composerImpl.rememberedValue(), hash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                 CommonHelpers2.setAndApply(hash, composerImpl, hash, setCompositeKeyHash);
             }
-            SerializationUtils.setNodeValue(activeComposer, androidx.compose.ui.node.d.d, modifier);
+            EatsSharingUtils.setNodeValue(activeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
             String avatarUrl = partnerApp.avatarUrl;
             // hasPlus is true only when attributes holds exactly "has_plus".
             boolean hasPlus = partnerApp.attributes.contains("has_plus");

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.challenge.logout.bottomsheet;
 import com.yandex.passport.internal.properties.PassportLogoutPropertiesImpl;
 import com.yandex.passport.internal.ui.challenge.logout.LogoutBehaviour;
 
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logout action pairing the properties with a behaviour. Equality and hash cover both fields.
@@ -25,7 +25,7 @@ public final class LogoutAction implements BottomSheetAction2 {
         }
         final LogoutAction logoutAction = (LogoutAction) obj;
         // behaviour is compared with ==, so equal behaviours must be the same instance.
-        return CommonUiUtils.areObjectsEqual(properties, logoutAction.properties)
+        return Intrinsics.areEqual(properties, logoutAction.properties)
            && behaviour == logoutAction.behaviour;
     }
 

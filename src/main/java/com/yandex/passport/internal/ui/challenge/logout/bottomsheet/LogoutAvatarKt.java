@@ -20,7 +20,7 @@ import unnamed.ImageLoader6;
 import unnamed.ImageRequestConfig;
 import unnamed.ParserHolder;
 import unnamed.PointerHandler;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
 import unnamed.StaticLocalKey;
 import unnamed.SwitchLambda6;
@@ -81,7 +81,7 @@ public abstract class LogoutAvatarKt {
                     composerImpl, 0x238 | i3 << 3 & 0x1c00, 0, 0);
             composerImpl.endMovableGroup(false);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the same arguments so a restart replays this exact call.
             scope.trackedInstance = new ComposeContentLambda26(i2, i, modifier, str, z);

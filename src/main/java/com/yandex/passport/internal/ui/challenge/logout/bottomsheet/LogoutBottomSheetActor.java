@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.ui.challenge.logout.bottomsheet;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.yandex.passport.api.exception.PassportAccountNotFoundException;
 import com.yandex.passport.internal.Environment;
 import com.yandex.passport.common.core.Uid;
@@ -20,7 +21,6 @@ import kotlin.coroutines.Continuation;
 
 import unnamed.ftg0;
 import unnamed.js9;
-import unnamed.njn;
 
 /**
  * Builds the logout sheet data for uid. It publishes sheet parameters or, when the sheet has
@@ -48,7 +48,7 @@ public final class LogoutBottomSheetActor extends com.yandex.passport.common.mvi
         List k;
         // Only LcInteractionEventsManager.INSTANCE is handled. Any other action throws
         // NoWhenBranchMatchedException.
-        if (njn.m((LcInteractionEventsManager) obj, LcInteractionEventsManager.INSTANCE)) {
+        if (Intrinsics.areEqual((LcInteractionEventsManager) obj, LcInteractionEventsManager.INSTANCE)) {
             com.yandex.passport.internal.AccountsSnapshot a = this.accountsProvider.getSnapshot();
             Uid uid = this.uid;
             ModernAccount e = a.getAccount(uid);

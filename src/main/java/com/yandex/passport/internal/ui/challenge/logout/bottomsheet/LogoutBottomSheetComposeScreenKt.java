@@ -21,7 +21,6 @@ import unnamed.ColumnLayoutPolicies;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.CombinedMarker;
 import unnamed.CommonHelpers2;
-import unnamed.CommonUiUtils;
 import unnamed.CommonUtilKt;
 import unnamed.CommonUtils2;
 import unnamed.ComposableLambda12;
@@ -52,6 +51,7 @@ import unnamed.Typography;
 import unnamed.TypographyResolver;
 import unnamed.ValueHolder65;
 import unnamed.ViewModelStoreProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LogoutBottomSheetComposeScreenKt {
     public static final void LogoutBottomSheetComposeScreen(BottomSheetDependencies bottomSheetDependencies, boolean z, Function1 function1, Function1 function12, Function0 function0, Function0 function02, Composer composer, int i) {
@@ -209,10 +209,10 @@ public abstract class LogoutBottomSheetComposeScreenKt {
             Modifier selectableModifier = ModifierUtils.fillMaxWidth(ComposeAndJsonHelpers.selectable(modifierCompanion, z, interactionSource, null, true, new SemanticRole(3), function0), 1.0f);
             ColumnMeasurePolicy composeMeasureResultA = StateHolderFactory.rowMeasurePolicy(SpacingArrangements.START, RootChecks.ROW_ALIGNMENT, composerImpl2, 0);
             int i4 = Long.hashCode(composerImpl2.compoundKeyHash);
-            CombinedMarker combinedMarker = composerImpl2.currentCompositionLocalMap();
+            CombinedMarker combinedMarker = composerImpl2.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.b.c(composerImpl2, selectableModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function02 = androidx.compose.ui.node.d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Row holding the indicator and the texts.
             composerImpl2.startReusableNode();
             // A node is created only on the first insertion. Later passes reuse the node already
@@ -222,15 +222,15 @@ public abstract class LogoutBottomSheetComposeScreenKt {
             } else {
                 composerImpl2.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.d.f, composeMeasureResultA);
-            EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.d.e, combinedMarker);
-            Function2 binaryInvoker = androidx.compose.ui.node.d.g;
+            EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composeMeasureResultA);
+            EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarker);
+            Function2 binaryInvoker = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids redundant updates.
-            if (composerImpl2.inserting || !CommonUiUtils.areEqual(composerImpl2.rememberedValue(), i4)) {
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i4)) {
                 CommonHelpers2.setAndApply(i4, composerImpl2, i4, binaryInvoker);
             }
-            EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.d.d, rowModifier);
+            EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowModifier);
             // z is the first parameter of both functions, so its changed bits (iH & 14) pass
             // through unshifted.
             SelectionIndicatorKt.SelectionIndicator(z, ModifierUtils.size(modifierCompanion, 48), composerImpl2, (iH & 14) | 432, 0);
@@ -239,7 +239,7 @@ public abstract class LogoutBottomSheetComposeScreenKt {
             Modifier paddedModifier = EatsComposablesKt.padding(modifierCompanion, 0.0f, f, 0.0f, f, 5);
             ColumnMeasurePolicy columnLayoutPolicy = ColumnLayoutPolicies.columnMeasurePolicy(SpacingArrangements.TOP, RootChecks.COLUMN_ALIGNMENT, composerImpl2, 0);
             int i6 = Long.hashCode(composerImpl2.compoundKeyHash);
-            CombinedMarker combinedMarkerL2 = composerImpl2.currentCompositionLocalMap();
+            CombinedMarker combinedMarkerL2 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b.c(composerImpl2, paddedModifier);
             // Column with title and subtitle.
             composerImpl2.startReusableNode();
@@ -248,12 +248,12 @@ public abstract class LogoutBottomSheetComposeScreenKt {
             } else {
                 composerImpl2.useNode();
             }
-            EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.d.f, columnLayoutPolicy);
-            EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.d.e, combinedMarkerL2);
-            if (composerImpl2.inserting || !CommonUiUtils.areEqual(composerImpl2.rememberedValue(), i6)) {
+            EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnLayoutPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarkerL2);
+            if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i6)) {
                 CommonHelpers2.setAndApply(i6, composerImpl2, i6, binaryInvoker);
             }
-            EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.d.d, columnModifier);
+            EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
             // Moves the str slot down into the first-parameter position. For example, str changed
             // gives 32, and 32 >> 3 = 4.
             EatsTextKt.text(str, EatsComposablesKt.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 2, 7), ((ColorTokens) composerImpl2.consume(ColorTokenKey.LOCAL)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.consume(TypographyResolver.LOCAL)).primaryText, composerImpl2, ((iH >> 3) & 14) | 48, 0, 65528);

@@ -1,5 +1,10 @@
 package com.yandex.passport.internal.ui.challenge.logout.bottomsheet;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import unnamed.EatsSharingUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 
 import com.yandex.passport.R;
@@ -16,7 +21,6 @@ import unnamed.a4e0;
 import unnamed.bbe0;
 import unnamed.c7a0;
 import unnamed.d9g0;
-import unnamed.dol;
 import unnamed.ey1;
 import unnamed.fln;
 import unnamed.ftg0;
@@ -25,11 +29,8 @@ import unnamed.h4a0;
 import unnamed.hna;
 import unnamed.hw3;
 import unnamed.i9g0;
-import unnamed.ina;
-import unnamed.j4u;
 import unnamed.k2b0;
 import unnamed.l9n;
-import unnamed.njn;
 import unnamed.oot;
 import unnamed.oun;
 import unnamed.ov1;
@@ -40,7 +41,6 @@ import unnamed.udy;
 import unnamed.ufn;
 import unnamed.us50;
 import unnamed.uv9;
-import unnamed.v0o;
 import unnamed.xy9;
 import unnamed.yma;
 import unnamed.yy9;
@@ -52,7 +52,7 @@ public abstract class LogoutBottomSheetContentKt {
      * member list, an optional this-app/all-apps choice, and the exit and cancel buttons. The
      * flags in i come from the caller and are merged with this call's own change checks.
      */
-    public static final void LogoutBottomSheetUi(LogoutBottomSheetParameters parameters, LogoutReporter reporter, Function1 onWish, Modifier modifier, ina composer, int i) {
+    public static final void LogoutBottomSheetUi(LogoutBottomSheetParameters parameters, LogoutReporter reporter, Function1 onWish, Modifier modifier, Composer composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-919531927);
         // Flags telling which parameters changed since the previous composition
@@ -79,29 +79,29 @@ public abstract class LogoutBottomSheetContentKt {
                 composerImpl.k0(N);
             }
             composerImpl.p(false);
-            gqc.V(composerImpl, (dol) N, unitValue);
+            gqc.V(composerImpl, (Function2) N, unitValue);
             int i3 = i2;
             yy9 rememberStateHolder = xy9.a(ov1.c, oun.K, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             udy l = composerImpl.l();
             Modifier c = androidx.compose.ui.b.c(composerImpl, modifier);
             yma.y0.getClass();
-            Function0 function0 = androidx.compose.ui.node.d.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(function0);
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, androidx.compose.ui.node.d.f, rememberStateHolder);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.e, l);
-            dol binaryInvoker = androidx.compose.ui.node.d.g;
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberStateHolder);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), l);
+            Function2 binaryInvoker = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on first insert or when the stored value differs from the
             // current one.
-            if (composerImpl.S || !njn.m(composerImpl.N(), Integer.valueOf(hashCode))) {
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(hashCode))) {
                 unnamed.n.z(hashCode, composerImpl, hashCode, binaryInvoker);
             }
-            v0o.E(composerImpl, androidx.compose.ui.node.d.d, c);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
             String string;
             // An empty or single-entry member list gets the single-account title. Two or more get
             // the profiles title. The same size test below chooses between the spacer and the
@@ -168,7 +168,7 @@ public abstract class LogoutBottomSheetContentKt {
             composerImpl.p(false);
             // The option items and the exit handler all read this state, so the exit click sees
             // the current selection.
-            j4u mutableState = (j4u) fln.D(objArr, null, (Function0) N4, composerImpl, 3072, 6);
+            MutableState mutableState = (MutableState) fln.D(objArr, null, (Function0) N4, composerImpl, 3072, 6);
             composerImpl.Z(-744720274);
             // The choice appears only when showLogoutOnDevice is set. Otherwise mutableState keeps
             // its initial value, and the exit handler receives that.
@@ -184,12 +184,12 @@ public abstract class LogoutBottomSheetContentKt {
                 } else {
                     composerImpl.n0();
                 }
-                v0o.E(composerImpl, androidx.compose.ui.node.d.f, rememberStateHolder2);
-                v0o.E(composerImpl, androidx.compose.ui.node.d.e, l2);
-                if (composerImpl.S || !njn.m(composerImpl.N(), Integer.valueOf(hashCode2))) {
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberStateHolder2);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), l2);
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(hashCode2))) {
                     unnamed.n.z(hashCode2, composerImpl, hashCode2, binaryInvoker);
                 }
-                v0o.E(composerImpl, androidx.compose.ui.node.d.d, c2);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c2);
                 boolean z3 = mutableState.getValue() == LogoutOption.ThisApp;
                 String string3 = fln.I(composerImpl, R.string.passport_logout_current_app_option);
                 String string4 = fln.I(composerImpl, R.string.passport_logout_current_app_hint);

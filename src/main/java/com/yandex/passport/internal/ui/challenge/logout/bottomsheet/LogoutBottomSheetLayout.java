@@ -24,7 +24,7 @@ import unnamed.DisplayMetricsHolder;
 import unnamed.ContextProvider2;
 import unnamed.EatsUiUtils;
 import unnamed.LazyViewHolderBase;
-import unnamed.DrawableLoader;
+import androidx.core.content.ContextCompat;
 import unnamed.BottomPanelUtils;
 import unnamed.ViewFactory3;
 
@@ -77,7 +77,7 @@ public final class LogoutBottomSheetLayout extends LazyViewHolderBase {
         }
         TextView linkText = (TextView) createdLink;
         linkStyle.apply(linkText);
-        linkText.setTextColor(DrawableLoader.getColorStateList(linkText.getContext(), R.color.passport_logout_link));
+        linkText.setTextColor(ContextCompat.getColorStateList(linkText.getContext(), R.color.passport_logout_link));
         this.linkTextView = linkText;
         View createdIcon = (View) LogoutNewBottomSheetUi$special$$inlined$imageView$default$1.INSTANCE.invoke(EatsUiUtils.wrapWithTheme(0, ctx), 0, 0);
         if (isViewManager) {
@@ -85,7 +85,7 @@ public final class LogoutBottomSheetLayout extends LazyViewHolderBase {
         }
         ImageView linkIcon = (ImageView) createdIcon;
         linkIcon.setImageDrawable(getTintedDrawable(linkIcon.getContext(), R.drawable.passport_logout_delete_trailing, R.color.passport_logout_secondary));
-        linkIcon.setImageTintList(DrawableLoader.getColorStateList(linkIcon.getContext(), R.color.passport_logout_link));
+        linkIcon.setImageTintList(ContextCompat.getColorStateList(linkIcon.getContext(), R.color.passport_logout_link));
         LinearLayoutBuilder linkRowBuilder = new LinearLayoutBuilder(EatsUiUtils.wrapWithTheme(0, ctx), 0, 0);
         if (isViewManager) {
             ((ViewFactory3) (Object) this).addToParent(linkRowBuilder);
@@ -209,13 +209,13 @@ public final class LogoutBottomSheetLayout extends LazyViewHolderBase {
     }
 
     public static Drawable getTintedDrawable(Context context, int drawableRes, int colorRes) {
-        Drawable drawable = DrawableLoader.getDrawable(context, drawableRes);
+        Drawable drawable = ContextCompat.getDrawable(context, drawableRes);
         if (drawable != null) {
             // mutate() gives this drawable its own state, so the tint below does not change other
             // users of the same loaded resource.
             Drawable mutated = drawable.mutate();
             if (mutated != null) {
-                mutated.setTint(DrawableLoader.getColor(context, colorRes));
+                mutated.setTint(ContextCompat.getColor(context, colorRes));
                 return mutated;
             }
         }

@@ -4,9 +4,9 @@ import com.yandex.passport.common.core.Uid;
 
 import java.util.List;
 
-import unnamed.CommonUiUtils;
 import unnamed.ObjectUtils;
 import unnamed.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equals, hashCode and toString cover all six fields. Two instances with the
@@ -36,12 +36,12 @@ public final class LogoutBottomSheetParameters {
             return false;
         }
         final LogoutBottomSheetParameters lgotBtmshtParams = (LogoutBottomSheetParameters) obj;
-        return CommonUiUtils.areObjectsEqual(uid, lgotBtmshtParams.uid)
-                && CommonUiUtils.areObjectsEqual(muid, lgotBtmshtParams.muid)
+        return Intrinsics.areEqual(uid, lgotBtmshtParams.uid)
+                && Intrinsics.areEqual(muid, lgotBtmshtParams.muid)
                 && showYandex == lgotBtmshtParams.showYandex
                 && showDelete == lgotBtmshtParams.showDelete
                 && showLogoutOnDevice == lgotBtmshtParams.showLogoutOnDevice
-                && CommonUiUtils.areObjectsEqual(masterMembers, lgotBtmshtParams.masterMembers);
+                && Intrinsics.areEqual(masterMembers, lgotBtmshtParams.masterMembers);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package com.yandex.passport.internal.ui.challenge.logout.bottomsheet;
 
+import androidx.compose.runtime.Composer;
+import unnamed.EatsSharingUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
@@ -11,13 +15,10 @@ import unnamed.a480;
 import unnamed.a4e0;
 import unnamed.bbe0;
 import unnamed.d9g0;
-import unnamed.dol;
 import unnamed.hna;
 import unnamed.i9g0;
-import unnamed.ina;
 import unnamed.iw3;
 import unnamed.muh0;
-import unnamed.njn;
 import unnamed.o880;
 import unnamed.oun;
 import unnamed.ov1;
@@ -32,7 +33,6 @@ import unnamed.u7c0;
 import unnamed.udy;
 import unnamed.us50;
 import unnamed.uv9;
-import unnamed.v0o;
 import unnamed.whn;
 import unnamed.y0o;
 import unnamed.yma;
@@ -42,7 +42,7 @@ public abstract class LogoutDeleteButtonKt {
      * Draws a row with a text and a trailing icon. The whole row is clickable, and both the text
      * and the icon change color while pressed.
      */
-    public static final void LogoutDeleteAccountButton(String str, Function0 function0, Modifier modifier, ina composer, int i) {
+    public static final void LogoutDeleteAccountButton(String str, Function0 function0, Modifier modifier, Composer composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-418425144);
         // str uses 4/2, function0 32/16 and modifier 256/128. 147 is 128+16+2+1, so 146 means all
@@ -64,20 +64,20 @@ public abstract class LogoutDeleteButtonKt {
             udy l = composerImpl.l();
             Modifier c = androidx.compose.ui.b.c(composerImpl, r);
             yma.y0.getClass();
-            Function0 function02 = androidx.compose.ui.node.d.b;
+            Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(function02);
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, androidx.compose.ui.node.d.f, rememberPair);
-            v0o.E(composerImpl, androidx.compose.ui.node.d.e, l);
-            dol binaryInvoker = androidx.compose.ui.node.d.g;
-            if (composerImpl.S || !njn.m(composerImpl.N(), Integer.valueOf(hashCode))) {
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberPair);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), l);
+            Function2 binaryInvoker = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(hashCode))) {
                 unnamed.n.z(hashCode, composerImpl, hashCode, binaryInvoker);
             }
-            v0o.E(composerImpl, androidx.compose.ui.node.d.d, c);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
             bbe0 textStyle3 = ((d9g0) composerImpl.j(i9g0.a)).k;
             s1l fontWeight = s1l.E;
             long j;

@@ -17,11 +17,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
 import unnamed.EatsComposablesKt;
-import unnamed.EmptyComposerSlot;
 import unnamed.ModifierExtensions;
 import unnamed.ModifierUtils;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
 import unnamed.SpacedAlignedArrangement;
 import unnamed.SpacingArrangements;
@@ -80,7 +79,7 @@ public abstract class LogoutOptionsKt {
             composerImpl.endMovableGroup(false);
             ComposeLazyList.lazyRow(modifier3, null, contentPadding, horizontalArrangement, null, null, false, content, composerImpl, 24960, 234);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the same list, modifier and flags so this composable can
             // recompose itself.

@@ -1,6 +1,7 @@
 package com.yandex.passport.internal.ui.challenge.logout.bottomsheet;
 
-import unnamed.njn;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Two messages are equal when their parameters are equal. hashCode throws NullPointerException if
@@ -22,7 +23,7 @@ public final class SetBottomSheetParameters implements LogoutSheetMessage {
             return false;
         }
         SetBottomSheetParameters setBottomSheetParameters = (SetBottomSheetParameters) obj;
-        return njn.m(this.parameters, setBottomSheetParameters.parameters);
+        return Intrinsics.areEqual(this.parameters, setBottomSheetParameters.parameters);
     }
 
     @Override

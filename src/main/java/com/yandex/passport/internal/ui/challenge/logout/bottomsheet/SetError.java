@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.challenge.logout.bottomsheet;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.dsj0;
-import unnamed.njn;
 
 /**
  * Equality delegates to the error's equals, which for Throwable is identity unless a subclass
@@ -23,7 +23,7 @@ public final class SetError implements LogoutSheetMessage {
             return false;
         }
         SetError setError = (SetError) obj;
-        return njn.m(this.error, setError.error);
+        return Intrinsics.areEqual(this.error, setError.error);
     }
 
     @Override

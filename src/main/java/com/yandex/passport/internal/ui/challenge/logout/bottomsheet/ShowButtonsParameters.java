@@ -4,9 +4,9 @@ import com.yandex.passport.common.core.Uid;
 
 import java.util.List;
 
-import unnamed.CommonUiUtils;
 import unnamed.ObjectUtils;
 import unnamed.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same fields and the same equals, hash and string layout as LogoutBottomSheetParameters,
@@ -39,11 +39,11 @@ public final class ShowButtonsParameters {
         // uid.equals is called directly, so uid must be non-null. muid and masterMembers are
         // compared null-tolerantly.
         return uid.equals(showButtonsParams.uid)
-                && CommonUiUtils.areObjectsEqual(muid, showButtonsParams.muid)
+                && Intrinsics.areEqual(muid, showButtonsParams.muid)
                 && showYandex == showButtonsParams.showYandex
                 && showDelete == showButtonsParams.showDelete
                 && showLogoutOnDevice == showButtonsParams.showLogoutOnDevice
-                && CommonUiUtils.areObjectsEqual(masterMembers, showButtonsParams.masterMembers);
+                && Intrinsics.areEqual(masterMembers, showButtonsParams.masterMembers);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.yandex.passport.internal.account.MasterAccount
 import com.yandex.passport.internal.helper.PersonProfileHelper
 import com.yandex.passport.internal.network.UrlRestorer
 import com.yandex.passport.internal.properties.LoginProperties
-import unnamed.ActivityResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 import unnamed.AuthViaQrInteraction
 import unnamed.BaseViewModel
 import unnamed.EventLiveData

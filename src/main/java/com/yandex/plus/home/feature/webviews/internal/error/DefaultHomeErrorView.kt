@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.FrameLayout
 
 import unnamed.PlusSdkLayoutIds
-import unnamed.PlusSdkViewIds
+import unnamed.R
 import unnamed.RetryButtonBinder
 import unnamed.StringsResolver
 import unnamed.ViewUtils
@@ -24,7 +24,7 @@ class DefaultHomeErrorView(
     }
 
     private fun setupRetryButton() {
-        val retryButton = findViewById<View>(PlusSdkViewIds.retry_button)
+        val retryButton = findViewById<View>(R.id.retry_button)
         // Binds the button's texts; the binder itself is not kept
         RetryButtonBinder(retryButton, stringsResolver)
         // Each tap invokes onRetryClick; the retry itself is left to the caller.

@@ -7,7 +7,7 @@ import com.yandex.plus.home.feature.webviews.internal.purchase.button.delegates.
 import com.yandex.plus.home.feature.webviews.internal.purchase.button.delegates.sdk.home.SdkPurchaseButtonDelegate;
 import com.yandex.plus.home.feature.webviews.internal.purchase.button.delegates.sdk.home.payment.PaySdkAdapterPaymentFacadeImpl;
 import com.yandex.plus.home.feature.webviews.internal.purchase.button.section.delegates.HomeButtonSectionDelegate;
-import com.yandex.plus.home.feature.webviews.internalapi.analytics.payment.PlusPaymentStat$Source;
+import com.yandex.plus.home.feature.webviews.internalapi.analytics.payment.PlusPaymentStat;
 
 import java.util.Map;
 
@@ -46,7 +46,7 @@ public final class PlusHomeDelegatesFactory implements Function0 {
                 return new TargetHandlerBridge(this.presenter.sessionHolder, new PlusHomeWebPresenter$updateTargetHandler$2$1(this.presenter, null));
             case 1: {
                 PlusHomeDependencies dependencies = this.presenter.purchaseFlowRouter;
-                PlusPaymentStat$Source source = PlusPaymentStat$Source.HOME;
+                PlusPaymentStat.Source source = PlusPaymentStat.Source.HOME;
                 // The leading int of each method reference matches the parameter count of the
                 // named method. For example, sendContractsMessage(InMessage) takes 1, and
                 // hideNativePayButton() takes 0.
@@ -56,7 +56,7 @@ public final class PlusHomeDelegatesFactory implements Function0 {
                 // A null extraParams is replaced here, so the payment facade is never handed a
                 // null map.
                 if (extraParams == null) {
-                    extraParams = kotlin.collections.a.w();
+                    extraParams = kotlin.collections.MapsKt.emptyMap();
                 }
                 Map map = extraParams;
                 // These callbacks capture the paymentListener held at build time. Assigning a
@@ -82,7 +82,7 @@ public final class PlusHomeDelegatesFactory implements Function0 {
                 // Building the host provider reads the purchase button delegate at this point. The
                 // click callback stays bound to that delegate instance.
                 PlusHomeWebPresenter$hostPayProvider$2$4 onPayButtonClicked = new PlusHomeWebPresenter$hostPayProvider$2$4(0, this.presenter.getPurchaseButtonDelegate(), HomeButtonSectionDelegate.class, "onPayButtonClicked", "onPayButtonClicked()V", 0);
-                PlusPaymentStat$Source source = PlusPaymentStat$Source.HOME;
+                PlusPaymentStat.Source source = PlusPaymentStat.Source.HOME;
                 return new HostBuyViewProvider(bundle, sendContractsMessage, reload, hideHostBuyView, onPayButtonClicked, this.presenter.orderProvider, this.presenter.args.hostPayEnabled);
             }
         }

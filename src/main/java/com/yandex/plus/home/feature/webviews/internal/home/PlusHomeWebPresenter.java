@@ -214,15 +214,15 @@ public final class PlusHomeWebPresenter extends BasePresenter implements Message
         this.timeoutConfig = timeValue;
         this.settingsHolder = taggedHolder4;
         this.bridgeSubscriptions = new ChatMenuStrategy2();
-        this.decorator$delegate = kotlin.a.b(new HomeWebViewFactory(this, 0));
-        this.purchaseDelegates$delegate = kotlin.a.b(new PlusHomeDelegatesFactory(this, 0));
+        this.decorator$delegate = kotlin.LazyKt.lazy(new HomeWebViewFactory(this, 0));
+        this.purchaseDelegates$delegate = kotlin.LazyKt.lazy(new PlusHomeDelegatesFactory(this, 0));
         // The web view starts at args.uri. The url field is what offerEventTracker receives, and
         // the timeout log uses the web view's own url instead.
         String startUrl = webViewArgs.uri.toString();
         this.webView = new HomeWebView(this, startUrl, authRepository, webViewDiagnostics, urlBuilder, webViewContainer, webViewControllerFlag, mainDispatcher);
-        this.background$delegate = kotlin.a.b(new HomeWebViewFactory(this, 1));
-        this.purchaseButtonDelegate$delegate = kotlin.a.b(new PlusHomeDelegatesFactory(this, 1));
-        this.webViewAnalytics$delegate = kotlin.a.b(new PlusHomeDelegatesFactory(this, 2));
+        this.background$delegate = kotlin.LazyKt.lazy(new HomeWebViewFactory(this, 1));
+        this.purchaseButtonDelegate$delegate = kotlin.LazyKt.lazy(new PlusHomeDelegatesFactory(this, 1));
+        this.webViewAnalytics$delegate = kotlin.LazyKt.lazy(new PlusHomeDelegatesFactory(this, 2));
         PlusLog.info(PlusLogTag.UI, "init() bundle=" + plusHomeBundle);
     }
 

@@ -50,7 +50,7 @@ public final class DefaultPrefsGraphQlPlaqueDataSource {
 
     public final Object put(UserThemeKey key, PlaqueDefinitions2 definitions2, Continuation continuation) {
         Object result = UiCoroutineHelpers.withContextUndispatched(this.dispatcher, new DefaultPrefsGraphQlPlaqueDataSource$put$2(this, key, definitions2, (Continuation)null), continuation);
-        // put drops the block's value and yields UnitValue.INSTANCE unless suspended.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        // put drops the block's value and yields UnitValue.instance unless suspended.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
     }
 }

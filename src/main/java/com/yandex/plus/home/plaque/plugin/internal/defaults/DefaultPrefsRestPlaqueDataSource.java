@@ -41,7 +41,7 @@ public final class DefaultPrefsRestPlaqueDataSource {
 
     /**
      * The getters return the block's result unchanged. The put methods below return
-     * UnitValue.INSTANCE once done, or the suspension marker.
+     * UnitValue.instance once done, or the suspension marker.
      */
     public final Object getPrefetchPlaque(PlaqueKey key, Continuation continuation) {
         return UiCoroutineHelpers.withContextUndispatched(this.dispatcher, new DefaultPrefsRestPlaqueDataSource$getPrefetchPlaque$2(this, key, (Continuation)null), continuation);
@@ -49,7 +49,7 @@ public final class DefaultPrefsRestPlaqueDataSource {
 
     public final Object putPrefetchPlaque(PlaqueKey key, NetworkSimplePlaqueModel model, Continuation continuation) {
         Object result = UiCoroutineHelpers.withContextUndispatched(this.dispatcher, new DefaultPrefsRestPlaqueDataSource$putPrefetchPlaque$2(this, key, model, (Continuation)null), continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
     }
 
     public final Object getFallbackPlaque(PlaqueKey key,Continuation continuation) {
@@ -58,7 +58,7 @@ public final class DefaultPrefsRestPlaqueDataSource {
 
     public final Object putFallbackPlaque(PlaqueKey key, NetworkSimplePlaqueModel model, Continuation continuation) {
         Object result = UiCoroutineHelpers.withContextUndispatched(this.dispatcher, new DefaultPrefsRestPlaqueDataSource$putFallbackPlaque$2(this, key, model, (Continuation)null), continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
     }
 
     public final Object getWidgets(PlaqueKey key, Continuation continuation) {
@@ -70,7 +70,7 @@ public final class DefaultPrefsRestPlaqueDataSource {
      */
     public final Object putWidgets(PlaqueKey key, ArrayList widgets, Continuation continuation) {
         Object result = UiCoroutineHelpers.withContextUndispatched(this.dispatcher, new DefaultPrefsRestPlaqueDataSource$putWidgets$2(this, key, widgets, (Continuation)null), continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
     }
 
     // Preference key made of the key's parts joined by '|'.

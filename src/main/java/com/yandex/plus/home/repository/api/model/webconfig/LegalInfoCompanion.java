@@ -1,5 +1,7 @@
 package com.yandex.plus.home.repository.api.model.webconfig;
 
+import unnamed.LegalInfoSerializer;
+
 import kotlinx.serialization.KSerializer;
 
 public final class LegalInfoCompanion {

@@ -2,7 +2,7 @@ package com.yandex.plus.pay.ui.core.internal.di
 
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
-import unnamed.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import unnamed.PayUIEvgenAnalytics
 import unnamed.TarifficatorCheckoutAnalytics
 import kotlin.jvm.functions.Function2

@@ -4,7 +4,7 @@ import com.yandex.plus.pay.ui.core.internal.feature.payment.composite.domain.Tar
 import kotlin.jvm.internal.Lambda
 import org.koin.core.scope.Scope
 import unnamed.InAppPaymentService
-import unnamed.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 import unnamed.PlusPayInternalComponent
 import kotlin.jvm.functions.Function2
 

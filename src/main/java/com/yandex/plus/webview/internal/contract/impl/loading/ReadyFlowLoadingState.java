@@ -15,7 +15,7 @@ import unnamed.FlowSource;
 import unnamed.MultiCaseFunction0;
 import unnamed.UiCoroutineHelpers;
 import unnamed.DelegatingAdapter;
-import unnamed.LoggingSupervisor;
+import kotlinx.coroutines.Job;
 import unnamed.LazyProvider5;
 import unnamed.ObjectWrapper3;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -33,7 +33,7 @@ public abstract class ReadyFlowLoadingState extends LoadingStateBase {
     public final CoroutineScopeHolder2 scope;
     public Function0 stateFactory;
     public FlowSource readyState;
-    public LoggingSupervisor job;
+    public Job job;
 
     public ReadyFlowLoadingState(long timeout, DelegatingAdapter delegatingAdapter, ObjectWrapper3 objectWrapper3, CoroutineScopeHolder2 coroutineScopeHolder2) {
         super(timeout, delegatingAdapter, objectWrapper3);
@@ -48,7 +48,7 @@ public abstract class ReadyFlowLoadingState extends LoadingStateBase {
         // this event.
         c currentJob = this.job;
         if (currentJob != null) {
-            currentJob.a(null);
+            currentJob.cancel(null);
         }
         this.job = null;
         showError();
@@ -58,7 +58,7 @@ public abstract class ReadyFlowLoadingState extends LoadingStateBase {
     public final void onLoadStart() {
         c currentJob = this.job;
         if (currentJob != null) {
-            currentJob.a(null);
+            currentJob.cancel(null);
         }
         this.job = null;
         this.state = IdleLoadState.INSTANCE;
@@ -71,7 +71,7 @@ public abstract class ReadyFlowLoadingState extends LoadingStateBase {
     public final void onLoadStop() {
         c currentJob = this.job;
         if (currentJob != null) {
-            currentJob.a(null);
+            currentJob.cancel(null);
         }
         this.job = null;
         this.readyState = readyFlow;
@@ -90,7 +90,7 @@ public abstract class ReadyFlowLoadingState extends LoadingStateBase {
         }
         c currentJob = this.job;
         if (currentJob != null) {
-            currentJob.a(null);
+            currentJob.cancel(null);
         }
         this.job = null;
         // Moves Idle to Loading before either showing content now or waiting for readiness.

@@ -10,7 +10,7 @@ import unnamed.ColorRes2
 import unnamed.LayoutRes
 import unnamed.RedesignCheckoutSingleTextClickableBinding
 import unnamed.RedesignCheckoutSingleTextClickableModel
-import unnamed.dpToPx
+import ru.yandex.eats.common.utils.view_utils.dpToPx
 import unnamed.dpToPxFloat
 import unnamed.getColorCompat
 import unnamed.setHeight

@@ -14,7 +14,7 @@ import unnamed.LayoutRes
 import unnamed.Logger
 import unnamed.RedesignCheckoutSingleTextBinding
 import unnamed.RedesignCheckoutSingleTextModel
-import unnamed.dpToPx
+import ru.yandex.eats.common.utils.view_utils.dpToPx
 import unnamed.dpToPxFloat
 import unnamed.getColorCompat
 import unnamed.setHeight

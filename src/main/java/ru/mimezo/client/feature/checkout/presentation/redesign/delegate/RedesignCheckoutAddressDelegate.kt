@@ -12,7 +12,7 @@ import io.reactivex.Completable
 import unnamed.LeaveAtTheDoorOption
 import unnamed.Logger
 import unnamed.Schedulers
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 class RedesignCheckoutAddressDelegate(
     private val addressRepository: AddressRepository,

@@ -9,7 +9,7 @@ import unnamed.BaseDelegate
 import unnamed.CheckoutOffersView
 import unnamed.CheckoutTimeSelector
 import unnamed.TimeSlotOption
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 class RedesignCheckoutTimeDelegate(
     private val interactor: CheckoutOffersInteractor,

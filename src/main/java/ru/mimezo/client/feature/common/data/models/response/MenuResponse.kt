@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.common.data.models.response
 
+import unnamed.MenuPayload
+
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import ru.mimezo.client.model.Meta

@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.common.data.models.response
 
+import unnamed.MenuPayload
+
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

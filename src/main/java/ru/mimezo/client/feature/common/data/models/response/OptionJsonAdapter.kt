@@ -9,7 +9,7 @@ import ru.yandex.eda.rtm.model.errors.RtmApiErrorType
 import unnamed.DecimalParser
 import unnamed.GroupOption2
 import unnamed.RtmReporter
-import unnamed.ofe
+import dagger.Lazy
 import unnamed.reportError
 
 /**
@@ -17,7 +17,7 @@ import unnamed.reportError
  * fixed order.
  */
 class OptionJsonAdapter(
-    rtmReporterLazy: ofe<@JvmSuppressWildcards RtmReporter>
+    rtmReporterLazy: Lazy<@JvmSuppressWildcards RtmReporter>
 ): MoshiJsonAdapter {
     /**
      * get() is called only when the first invalid value is reported, not at construction.

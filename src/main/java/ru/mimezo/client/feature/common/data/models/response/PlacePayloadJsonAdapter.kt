@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import ru.yandex.eda.core.models.Currency
-import unnamed.TimePickerSlot
+import unnamed.ZonedDateTime
 
 /**
  * [JsonAdapter] for [PlacePayload].
@@ -31,15 +31,15 @@ public class PlacePayloadJsonAdapter(moshi: Moshi) : JsonAdapter<PlacePayload>()
         )
 
     /**
-     * Reads an array of arrays of TimePickerSlot. The nested parameterized type keeps both layers.
+     * Reads an array of arrays of ZonedDateTime. The nested parameterized type keeps both layers.
      */
-    private val listOfListOfZonedDateTimeAdapter: JsonAdapter<List<List<TimePickerSlot>>> =
+    private val listOfListOfZonedDateTimeAdapter: JsonAdapter<List<List<ZonedDateTime>>> =
         moshi.adapter(
             Types.newParameterizedType(
                 List::class.java,
                 Types.newParameterizedType(
                     List::class.java,
-                    TimePickerSlot::class.java
+                    ZonedDateTime::class.java
                 )
             ),
             emptySet(),
@@ -56,7 +56,7 @@ public class PlacePayloadJsonAdapter(moshi: Moshi) : JsonAdapter<PlacePayload>()
         // Locals start null to mark a key as not seen yet. The model itself accepts only non-null
         // values.
         var foundPlace: FoundPlace.Delivery.BySlug? = null
-        var availableTimePicker: List<List<TimePickerSlot>>? = null
+        var availableTimePicker: List<List<ZonedDateTime>>? = null
         var currency: Currency? = null
         reader.beginObject()
         while (reader.hasNext()) {

@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.common.data.models.response
 
+import unnamed.PlacePayload
+
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.JsonReader

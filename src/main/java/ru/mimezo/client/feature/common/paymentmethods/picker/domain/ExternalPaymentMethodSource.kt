@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.common.paymentmethods.picker.domain
 
 import ru.mimezo.client.feature.yandex_bank.data.YandexBankRepository
 import ru.yandex.eda.core.utils.libs.rx.pairCombiner
-import unnamed.PaymentMethodSource
+import ru.mimezo.client.feature.checkout.domain.model.PaymentMethodSource
 import unnamed.PaymentPickerDetails
 import unnamed.PaymentPickerItem
 import unnamed.u4p

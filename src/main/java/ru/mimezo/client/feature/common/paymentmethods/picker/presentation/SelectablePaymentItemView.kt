@@ -8,7 +8,7 @@ import androidx.annotation.DrawableRes
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.FormattedTextRenderer
 import unnamed.LayoutIds
 import unnamed.PaymentItemButtonModel
@@ -33,7 +33,7 @@ class SelectablePaymentItemView @JvmOverloads constructor(
      * builds the children.
      */
     private val binding: SelectablePaymentItemBinding by lazy {
-        BindingInflater.inflate(
+        DataBindingUtil.inflate<SelectablePaymentItemBinding>(
             LayoutInflater.from(context),
             LayoutIds.selectablePaymentItem,
             this,

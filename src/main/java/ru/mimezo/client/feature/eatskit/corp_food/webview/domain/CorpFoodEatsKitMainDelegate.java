@@ -119,7 +119,7 @@ public final class CorpFoodEatsKitMainDelegate implements EatsKitService {
                 Function1 function1 = intentHandler;
                 if (function1 != null) {
                     function1.invoke(new Intent("android.intent.action.VIEW", uri));
-                    result = UnitValue.INSTANCE;
+                    result = UnitValue.instance;
                 } else {
                     result = null;
                 }

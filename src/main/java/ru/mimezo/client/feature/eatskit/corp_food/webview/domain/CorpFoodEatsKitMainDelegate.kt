@@ -28,7 +28,7 @@ import unnamed.Router2
 import unnamed.Schedulers
 import unnamed.WebAuthorizerImpl
 import unnamed.commandsOf
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 class CorpFoodEatsKitMainDelegate(
     private val eatsKitAddressHolder: EatsKitAddressHolder,

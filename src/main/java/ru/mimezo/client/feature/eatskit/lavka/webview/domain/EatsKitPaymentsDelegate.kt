@@ -27,7 +27,7 @@ import ru.yandex.taxi.eatskit.dto.RequestHasBoundCardsInGooglePayParams
 import ru.yandex.taxi.eatskit.dto.ServiceOrder
 import ru.yandex.taxi.eatskit.dto.ServiceToken
 import unnamed.OrdersRepository
-import unnamed.ResultCallback
+import unnamed.EatsKitCallback
 import unnamed.Router2
 import unnamed.Schedulers
 import unnamed.TrackingScreenSelector
@@ -55,7 +55,7 @@ class EatsKitPaymentsDelegate(
         // No-op.
     }
 
-    override fun getGooglePaymentMethod(serviceToken: ServiceToken, callback: ResultCallback<PaymentMethod>) {
+    override fun getGooglePaymentMethod(serviceToken: ServiceToken, callback: EatsKitCallback<PaymentMethod>) {
         // No-op.
     }
 
@@ -63,7 +63,7 @@ class EatsKitPaymentsDelegate(
         // No-op.
     }
 
-    override fun isGooglePaySupported(callback: ResultCallback<GooglePaySupported>) {
+    override fun isGooglePaySupported(callback: EatsKitCallback<GooglePaySupported>) {
         // Errors are wrapped in CallResult too, so the callback gets exactly one result on the UI
         // thread and no onError handler is needed.
         disposables += eatsKitPaymentInteractor
@@ -76,7 +76,7 @@ class EatsKitPaymentsDelegate(
 
     override fun requestGooglePayToken(
         params: RequestGooglePayTokenParams?,
-        callback: ResultCallback<GooglePayToken>
+        callback: EatsKitCallback<GooglePayToken>
     ) {
         // Known Google Pay errors reach the page as a code string; any other error is passed
         // through as the raw throwable.
@@ -128,7 +128,7 @@ class EatsKitPaymentsDelegate(
 
     override fun hasBoundCards(
         params: RequestHasBoundCardsInGooglePayParams,
-        callback: ResultCallback<HasBoundCardsInGooglePayResponse>
+        callback: EatsKitCallback<HasBoundCardsInGooglePayResponse>
     ) {
         // No-op.
     }

@@ -12,7 +12,7 @@ import ru.yandex.taxi.eatskit.dto.PlusPurchaseStatus
 import ru.yandex.taxi.eatskit.dto.failed
 import ru.yandex.taxi.eatskit.dto.success
 import unnamed.PassportInteractor
-import unnamed.ResultCallback
+import unnamed.EatsKitCallback
 import unnamed.Schedulers
 
 class EatsKitPlusDelegate(
@@ -22,7 +22,7 @@ class EatsKitPlusDelegate(
     private val disposables: CompositeDisposable
 ): EatsKitDelegates.PlusPurchaseDelegate {
 
-    override fun openPlus(param: PlusPurchaseParam?, callback: ResultCallback<PlusPurchaseStatus>) {
+    override fun openPlus(param: PlusPurchaseParam?, callback: EatsKitCallback<PlusPurchaseStatus>) {
         // defer runs the authorization check on subscription, and an exception thrown inside it
         // becomes an error of the Single.
         disposables += Single

@@ -23,7 +23,7 @@ import unnamed.Schedulers
 import unnamed.UiAwareYandexBank
 import unnamed.YandexBankSdkState
 import unnamed.nc5
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 internal class EatsKitYandexBankDelegate(
     private val yandexBankRepository: YandexBankRepository,

@@ -14,7 +14,7 @@ import unnamed.LavkaWebViewView
 import unnamed.Logger
 import unnamed.NavigationRouter
 import unnamed.WebViewCloseEventsProvider
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 @InjectViewState
 class LavkaWebViewPresenter(

@@ -18,7 +18,7 @@ import unnamed.Logger
 import unnamed.Schedulers
 import unnamed.UiAwareAddress
 import unnamed.nc5
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 /**
  * Делегат для выбора адреса для EatsKit SDK.

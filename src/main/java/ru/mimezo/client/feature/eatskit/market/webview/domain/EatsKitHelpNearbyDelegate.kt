@@ -11,7 +11,7 @@ import unnamed.Router2
 import unnamed.Schedulers
 import unnamed.WebViewCloseEventsProvider
 import unnamed.nc5
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 /**
  * Делегат для открытия страницы «Помощь рядом» в WebView.

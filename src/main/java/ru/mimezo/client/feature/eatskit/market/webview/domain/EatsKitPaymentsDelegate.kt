@@ -30,7 +30,7 @@ import unnamed.Router2
 import unnamed.Schedulers
 import unnamed.TrackingScreenSelector
 import unnamed.nc5
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 class EatsKitPaymentsDelegate(
     private val schedulers: Schedulers,

@@ -11,7 +11,7 @@ import ru.yandex.taxi.eatskit.dto.PlusPurchaseStatus
 import ru.yandex.taxi.eatskit.dto.failed
 import ru.yandex.taxi.eatskit.dto.success
 import unnamed.PassportInteractor
-import unnamed.ResultCallback
+import unnamed.EatsKitCallback
 import unnamed.Schedulers
 
 internal class EatsKitPlusDelegate(
@@ -23,7 +23,7 @@ internal class EatsKitPlusDelegate(
 
     override fun openPlus(
         param: PlusPurchaseParam?,
-        callback: ResultCallback<PlusPurchaseStatus>
+        callback: EatsKitCallback<PlusPurchaseStatus>
     ) {
         // Kept in disposables so that disposing them drops a pending result instead of calling
         // back.

@@ -11,9 +11,9 @@ import ru.yandex.taxi.eatskit.dto.InstalledApplicationsResponse
 import ru.yandex.taxi.eatskit.dto.LocationAvailabilityResponse
 import ru.yandex.taxi.eatskit.dto.LocationAvailabilityStatus
 import unnamed.AppSettings
-import unnamed.LocationPermissionPreconditionsChecker
+import ru.yandex.eats.sdk.delegate.eatskit_common.domain.LocationPermissionPreconditionsChecker
 import unnamed.PermissionNameHolder
-import unnamed.ResultCallback
+import unnamed.EatsKitCallback
 
 internal class EatsKitSystemInfoDelegate(
     private val context: Context,
@@ -24,7 +24,7 @@ internal class EatsKitSystemInfoDelegate(
 
     override fun requestInstalledApplications(
         request: InstalledApplicationsRequest,
-        callback: ResultCallback<InstalledApplicationsResponse>
+        callback: EatsKitCallback<InstalledApplicationsResponse>
     ) {
 
         // Keeps the requested order and any duplicates. An empty request gives an empty response.
@@ -57,7 +57,7 @@ internal class EatsKitSystemInfoDelegate(
         return true
     }
 
-    override fun checkLocationAvailability(callback: ResultCallback<LocationAvailabilityResponse>) {
+    override fun checkLocationAvailability(callback: EatsKitCallback<LocationAvailabilityResponse>) {
         // Completion means the preconditions hold. Any error is reported as NOT_AVAILABLE rather
         // than being passed on, so the callback gets exactly one result either way.
         locationPermissionPreconditionsChecker
@@ -68,7 +68,7 @@ internal class EatsKitSystemInfoDelegate(
             )
     }
 
-    override fun requestLocationAvailability(callback: ResultCallback<LocationAvailabilityResponse>) {
+    override fun requestLocationAvailability(callback: EatsKitCallback<LocationAvailabilityResponse>) {
         // A refused or failed permission request arrives as an error and is reported as
         // NOT_AVAILABLE.
         permissions
@@ -86,7 +86,7 @@ internal class EatsKitSystemInfoDelegate(
         AppSettings.openAppSettings(context)
     }
 
-    private fun sendNotAvailable(callback: ResultCallback<LocationAvailabilityResponse>) {
+    private fun sendNotAvailable(callback: EatsKitCallback<LocationAvailabilityResponse>) {
         callback.onResult(
             CallResult(
                 LocationAvailabilityResponse(LocationAvailabilityStatus.NOT_AVAILABLE)
@@ -94,7 +94,7 @@ internal class EatsKitSystemInfoDelegate(
         )
     }
 
-    private fun sendAvailable(callback: ResultCallback<LocationAvailabilityResponse>) {
+    private fun sendAvailable(callback: EatsKitCallback<LocationAvailabilityResponse>) {
         callback.onResult(
             CallResult(
                 LocationAvailabilityResponse(LocationAvailabilityStatus.AVAILABLE)

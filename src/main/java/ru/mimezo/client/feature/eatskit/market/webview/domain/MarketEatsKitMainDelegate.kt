@@ -31,7 +31,7 @@ import unnamed.SessionWebAuthorizer
 import unnamed.commandsOf
 import unnamed.fpc
 import unnamed.ho5
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 class MarketEatsKitMainDelegate(
     private val eatsKitAddressHolder: EatsKitAddressHolder,

@@ -14,7 +14,7 @@ import unnamed.Logger
 import unnamed.ManagedCoroutineScope
 import unnamed.MarketWebViewView
 import unnamed.WebViewCloseEventsProvider
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 @InjectViewState
 class MarketWebViewPresenter(

@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.filters.bottomsheet.presentation.epoxy;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 
@@ -83,7 +84,7 @@ public final class FilterDeliveryTimeEpoxyModel extends MetaBindingEpoxyModel {
             return false;
         }
         FilterDeliveryTimeEpoxyModel filterDeliveryTimeEpoxyModel = (FilterDeliveryTimeEpoxyModel) obj;
-        return ObjectUtils.areEqual(this.filterId, filterDeliveryTimeEpoxyModel.filterId) && this.filterVersion == filterDeliveryTimeEpoxyModel.filterVersion && ObjectUtils.areEqual(this.items, filterDeliveryTimeEpoxyModel.items) && ObjectUtils.areEqual(this.selectedItemStyle, filterDeliveryTimeEpoxyModel.selectedItemStyle) && ObjectUtils.areEqual(this.selectedValueSlug, filterDeliveryTimeEpoxyModel.selectedValueSlug) && ObjectUtils.areEqual(this.meta, filterDeliveryTimeEpoxyModel.meta) && ObjectUtils.areEqual(this.animateState, filterDeliveryTimeEpoxyModel.animateState);
+        return Intrinsics.areEqual(this.filterId, filterDeliveryTimeEpoxyModel.filterId) && this.filterVersion == filterDeliveryTimeEpoxyModel.filterVersion && Intrinsics.areEqual(this.items, filterDeliveryTimeEpoxyModel.items) && Intrinsics.areEqual(this.selectedItemStyle, filterDeliveryTimeEpoxyModel.selectedItemStyle) && Intrinsics.areEqual(this.selectedValueSlug, filterDeliveryTimeEpoxyModel.selectedValueSlug) && Intrinsics.areEqual(this.meta, filterDeliveryTimeEpoxyModel.meta) && Intrinsics.areEqual(this.animateState, filterDeliveryTimeEpoxyModel.animateState);
     }
 
     @Override
@@ -162,7 +163,7 @@ public final class FilterDeliveryTimeEpoxyModel extends MetaBindingEpoxyModel {
         while (true) {
             if (it.hasNext()) {
                 // The first matching slug wins if slugs repeat.
-                if (ObjectUtils.areEqual(it.next().slug, this.selectedValueSlug)) {
+                if (Intrinsics.areEqual(it.next().slug, this.selectedValueSlug)) {
                     break;
                 } else {
                     i++;

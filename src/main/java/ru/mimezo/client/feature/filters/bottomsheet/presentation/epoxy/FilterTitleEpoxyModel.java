@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.filters.bottomsheet.presentation.epoxy;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -20,7 +21,7 @@ import unnamed.ObjectUtils;
 import unnamed.TextViews;
 import unnamed.ThemeColors;
 import unnamed.ViewBindingBase;
-import unnamed.YaEatsItemFilterTitleBinding;
+import ru.mimezo.feature.catalog.databinding.YaEatsItemFilterTitleBinding;
 
 /**
  * Section title with an optional subtitle.
@@ -50,7 +51,7 @@ public final class FilterTitleEpoxyModel extends MetaBindingEpoxyModel {
             return false;
         }
         FilterTitleEpoxyModel filterTitleEpoxyModel = (FilterTitleEpoxyModel) obj;
-        return ObjectUtils.areEqual(this.model, filterTitleEpoxyModel.model) && ObjectUtils.areEqual(this.meta, filterTitleEpoxyModel.meta);
+        return Intrinsics.areEqual(this.model, filterTitleEpoxyModel.model) && Intrinsics.areEqual(this.meta, filterTitleEpoxyModel.meta);
     }
 
     @Override

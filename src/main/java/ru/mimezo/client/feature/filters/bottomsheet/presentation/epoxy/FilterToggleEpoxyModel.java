@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.filters.bottomsheet.presentation.epoxy;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.widget.TextView;
 
@@ -65,7 +66,7 @@ public final class FilterToggleEpoxyModel extends MetaBindingEpoxyModel {
             return false;
         }
         FilterToggleEpoxyModel filterToggleEpoxyModel = (FilterToggleEpoxyModel) obj;
-        return ObjectUtils.areEqual(this.model, filterToggleEpoxyModel.model) && ObjectUtils.areEqual(this.filterSelectedStyle, filterToggleEpoxyModel.filterSelectedStyle) && ObjectUtils.areEqual(this.meta, filterToggleEpoxyModel.meta);
+        return Intrinsics.areEqual(this.model, filterToggleEpoxyModel.model) && Intrinsics.areEqual(this.filterSelectedStyle, filterToggleEpoxyModel.filterSelectedStyle) && Intrinsics.areEqual(this.meta, filterToggleEpoxyModel.meta);
     }
 
     @Override

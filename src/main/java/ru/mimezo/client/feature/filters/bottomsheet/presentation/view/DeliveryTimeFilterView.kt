@@ -81,12 +81,12 @@ class DeliveryTimeFilterView @JvmOverloads constructor(
     private var currentSlideAnimation: Animator? = null
     private var currentScaleAnimation: Animator? = null
 
-    private val topBottomSeekTailPadding: Float = context.scaleByDensity(8f)
+    private val topBottomSeekTailPadding: Float = 8f.scaleByDensity(context)
 
     private var isStartingFromCurrentRect = false
 
-    private val minItemWidth = context.scaleByDensity(48f).toInt()
-    private val maxItemWidth = context.scaleByDensity(64f).toInt()
+    private val minItemWidth = 48f.scaleByDensity(context).toInt()
+    private val maxItemWidth = 64f.scaleByDensity(context).toInt()
     private var currentItemSpaceBetweenItems: Int = 0
     private var currentItemWidth: Int = 0
 

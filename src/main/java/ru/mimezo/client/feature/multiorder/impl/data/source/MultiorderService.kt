@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.multiorder.impl.data.source
 import kotlin.Result
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.LinkRequest
 import unnamed.MultiorderCartsRequest
 import unnamed.MultiorderCartsResponse

@@ -19,7 +19,6 @@ import unnamed.BaseCarouselEpoxyModel;
 import kotlin.jvm.functions.Function2;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CarouselStateCache;
-import unnamed.CommonUiUtils;
 import unnamed.Dimens3;
 import unnamed.HorizontalSnapHelper;
 import unnamed.ItemSpacingDecoration3;
@@ -36,6 +35,7 @@ import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Horizontal carousel of offline article cards. Each instance holds its own snap helper,
@@ -112,7 +112,7 @@ public final class OfflinePlacesArticleCarouselEpoxyModel extends BaseCarouselEp
         }
         boolean areObjectsEqual;
         OfflinePlacesArticleCarouselEpoxyModel offlinePlacesArticleCarouselEpoxyModel = (OfflinePlacesArticleCarouselEpoxyModel) obj;
-        if (CommonUiUtils.areObjectsEqual(this.carouselId, offlinePlacesArticleCarouselEpoxyModel.carouselId) && CommonUiUtils.areObjectsEqual(this.stateCache, offlinePlacesArticleCarouselEpoxyModel.stateCache) && CommonUiUtils.areObjectsEqual(this.component, offlinePlacesArticleCarouselEpoxyModel.component) && CommonUiUtils.areObjectsEqual(this.parentViewListenersManager, offlinePlacesArticleCarouselEpoxyModel.parentViewListenersManager) && CommonUiUtils.areObjectsEqual(this.rtmReporter, offlinePlacesArticleCarouselEpoxyModel.rtmReporter)) {
+        if (Intrinsics.areEqual(this.carouselId, offlinePlacesArticleCarouselEpoxyModel.carouselId) && Intrinsics.areEqual(this.stateCache, offlinePlacesArticleCarouselEpoxyModel.stateCache) && Intrinsics.areEqual(this.component, offlinePlacesArticleCarouselEpoxyModel.component) && Intrinsics.areEqual(this.parentViewListenersManager, offlinePlacesArticleCarouselEpoxyModel.parentViewListenersManager) && Intrinsics.areEqual(this.rtmReporter, offlinePlacesArticleCarouselEpoxyModel.rtmReporter)) {
             areObjectsEqual = true;
         } else {
             areObjectsEqual = false;

@@ -14,7 +14,6 @@ import unnamed.ArticleCarouselUiModel;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ClickHandler;
-import unnamed.CommonUiUtils;
 import unnamed.Dimens3;
 import unnamed.HistoryResponseHandler;
 import unnamed.ListUtil;
@@ -25,6 +24,7 @@ import unnamed.VideoUtils;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One card in the offline article carousel. It registers itself with listenersManager while bound.
@@ -80,7 +80,7 @@ public final class OfflinePlacesArticleEpoxyModel extends BaseBindingModel imple
         if (!(obj instanceof OfflinePlacesArticleEpoxyModel)) {
             return super.equals(obj);
         }
-        if (CommonUiUtils.areObjectsEqual(this.article, ((OfflinePlacesArticleEpoxyModel) obj).article)) {
+        if (Intrinsics.areEqual(this.article, ((OfflinePlacesArticleEpoxyModel) obj).article)) {
             return true;
         }
         return false;

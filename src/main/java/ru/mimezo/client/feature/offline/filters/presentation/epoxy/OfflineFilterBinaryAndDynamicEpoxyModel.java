@@ -18,7 +18,6 @@ import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.CommonUtils2;
 import unnamed.FilterBadge;
 import unnamed.FilterClickHandler;
@@ -34,6 +33,7 @@ import unnamed.TripleCallback;
 import unnamed.VideoUtils;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter chip for binary and dynamic filters. It shows a badge or an icon, a title, a dynamic
@@ -92,7 +92,7 @@ public final class OfflineFilterBinaryAndDynamicEpoxyModel extends BaseBindingMo
             return false;
         }
         OfflineFilterBinaryAndDynamicEpoxyModel offlineFilterBinaryAndDynamicEpoxyModel = (OfflineFilterBinaryAndDynamicEpoxyModel) obj;
-        if (CommonUiUtils.areObjectsEqual(this.model, offlineFilterBinaryAndDynamicEpoxyModel.model) && CommonUiUtils.areObjectsEqual(this.onFilterClick, offlineFilterBinaryAndDynamicEpoxyModel.onFilterClick) && CommonUiUtils.areObjectsEqual(this.onResetFilterClick, offlineFilterBinaryAndDynamicEpoxyModel.onResetFilterClick) && CommonUiUtils.areObjectsEqual(this.iconOutlineProvider, offlineFilterBinaryAndDynamicEpoxyModel.iconOutlineProvider)) {
+        if (Intrinsics.areEqual(this.model, offlineFilterBinaryAndDynamicEpoxyModel.model) && Intrinsics.areEqual(this.onFilterClick, offlineFilterBinaryAndDynamicEpoxyModel.onFilterClick) && Intrinsics.areEqual(this.onResetFilterClick, offlineFilterBinaryAndDynamicEpoxyModel.onResetFilterClick) && Intrinsics.areEqual(this.iconOutlineProvider, offlineFilterBinaryAndDynamicEpoxyModel.iconOutlineProvider)) {
             fieldsEqual = true;
         } else {
             fieldsEqual = false;
@@ -140,14 +140,14 @@ public final class OfflineFilterBinaryAndDynamicEpoxyModel extends BaseBindingMo
                 // is set only when it differs, so repeated binds do not reapply clipping.
                 if (isSelected) {
                     ImageParams imageParams = filterIconPair.selectedIcon;
-                    if (!CommonUiUtils.areObjectsEqual(featuredImage.getOutlineProvider(), offlineFiltersController$iconOutlineProvider$2$1)) {
+                    if (!Intrinsics.areEqual(featuredImage.getOutlineProvider(), offlineFiltersController$iconOutlineProvider$2$1)) {
                         featuredImage.setClipToOutline(true);
                         featuredImage.setOutlineProvider(offlineFiltersController$iconOutlineProvider$2$1);
                     }
                     VideoUtils.bindDraweeImage(featuredImage, imageParams);
                 } else {
                     ImageParams imageParams2 = filterIconPair.unselectedIcon;
-                    if (!CommonUiUtils.areObjectsEqual(featuredImage.getOutlineProvider(), offlineFiltersController$iconOutlineProvider$2$1)) {
+                    if (!Intrinsics.areEqual(featuredImage.getOutlineProvider(), offlineFiltersController$iconOutlineProvider$2$1)) {
                         featuredImage.setClipToOutline(true);
                         featuredImage.setOutlineProvider(offlineFiltersController$iconOutlineProvider$2$1);
                     }

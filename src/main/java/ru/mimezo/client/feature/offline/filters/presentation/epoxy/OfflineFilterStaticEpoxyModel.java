@@ -17,7 +17,6 @@ import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CallbackDispatcher3;
-import unnamed.CommonUiUtils;
 import unnamed.CommonUtils2;
 import unnamed.FilterIconPair;
 import unnamed.HistoryResponseHandler;
@@ -30,6 +29,7 @@ import unnamed.TripleCallback;
 import unnamed.VideoUtils;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chip for static filters: an icon, a tinted background and an indicator shown while selected.
@@ -77,7 +77,7 @@ public final class OfflineFilterStaticEpoxyModel extends BaseBindingModel {
             return false;
         }
         OfflineFilterStaticEpoxyModel offlineFilterStaticEpoxyModel = (OfflineFilterStaticEpoxyModel) obj;
-        if (CommonUiUtils.areObjectsEqual(this.model, offlineFilterStaticEpoxyModel.model) && CommonUiUtils.areObjectsEqual(this.onFilterClick, offlineFilterStaticEpoxyModel.onFilterClick) && CommonUiUtils.areObjectsEqual(this.iconOutlineProvider, offlineFilterStaticEpoxyModel.iconOutlineProvider)) {
+        if (Intrinsics.areEqual(this.model, offlineFilterStaticEpoxyModel.model) && Intrinsics.areEqual(this.onFilterClick, offlineFilterStaticEpoxyModel.onFilterClick) && Intrinsics.areEqual(this.iconOutlineProvider, offlineFilterStaticEpoxyModel.iconOutlineProvider)) {
             fieldsEqual = true;
         } else {
             fieldsEqual = false;
@@ -116,7 +116,7 @@ public final class OfflineFilterStaticEpoxyModel extends BaseBindingModel {
         OfflineFiltersController$iconOutlineProvider$2$1 offlineFiltersController$iconOutlineProvider$2$1 = this.iconOutlineProvider;
         // The outline provider is replaced only when it differs, so clipping is not reset on every
         // bind.
-        if (!CommonUiUtils.areObjectsEqual(safeSimpleDraweeView.getOutlineProvider(), offlineFiltersController$iconOutlineProvider$2$1)) {
+        if (!Intrinsics.areEqual(safeSimpleDraweeView.getOutlineProvider(), offlineFiltersController$iconOutlineProvider$2$1)) {
             safeSimpleDraweeView.setClipToOutline(true);
             safeSimpleDraweeView.setOutlineProvider(offlineFiltersController$iconOutlineProvider$2$1);
         }

@@ -25,7 +25,6 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ButtonMessageBinding;
 import unnamed.CarouselStateCache;
 import unnamed.CategoryFragmentHolder;
-import unnamed.CommonUiUtils;
 import unnamed.Dimens3;
 import unnamed.DrawableResources7;
 import unnamed.EatsComposeUtils2;
@@ -49,6 +48,7 @@ import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewPropertySetter;
 import unnamed.ViewUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for the offline filters carousel. Equality and hashing use model, carouselId and
@@ -70,7 +70,7 @@ public final class OfflineFiltersEpoxyModel extends BaseCarouselEpoxyModel {
         setIdFromString(str);
         // The controller is built on the first getValue() call and then shared by setupCarousel
         // and every bindModel call on this instance.
-        this.controller = kotlin.a.b(new PhoneButtonsLazyFactory(8));
+        this.controller = kotlin.LazyKt.lazy(new PhoneButtonsLazyFactory(8));
         this.scrollRestorer = new RecyclerScrollTracker(false);
     }
 
@@ -114,7 +114,7 @@ public final class OfflineFiltersEpoxyModel extends BaseCarouselEpoxyModel {
             return false;
         }
         OfflineFiltersEpoxyModel offlineFiltersEpoxyModel = (OfflineFiltersEpoxyModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.model, offlineFiltersEpoxyModel.model) && CommonUiUtils.areObjectsEqual(this.carouselId, offlineFiltersEpoxyModel.carouselId) && CommonUiUtils.areObjectsEqual(this.stateCache, offlineFiltersEpoxyModel.stateCache);
+        return Intrinsics.areEqual(this.model, offlineFiltersEpoxyModel.model) && Intrinsics.areEqual(this.carouselId, offlineFiltersEpoxyModel.carouselId) && Intrinsics.areEqual(this.stateCache, offlineFiltersEpoxyModel.stateCache);
     }
 
     @Override

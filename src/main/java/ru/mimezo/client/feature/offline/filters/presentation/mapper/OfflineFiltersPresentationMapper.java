@@ -14,7 +14,6 @@ import unnamed.ArticleCarouselListeners;
 import unnamed.ButtonStyle2;
 import unnamed.ColorStyleHelper;
 import unnamed.CombinedProvider;
-import unnamed.CommonUiUtils;
 import unnamed.DefaultOfflineFiltersState;
 import unnamed.FilterBadge;
 import unnamed.FilterImageFactory;
@@ -42,6 +41,7 @@ import unnamed.TextValue;
 import kotlin.sequences.SequencesKt;
 import kotlin.reflect.KClass;
 import kotlin.sequences.Sequence;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an OfflineFiltersDomainComponent with ItemBinding callbacks to filter presentation items.
@@ -147,7 +147,7 @@ public final class OfflineFiltersPresentationMapper implements LayoutPresentatio
         ImageParams unselectedImage;
         // When the selected and unselected icons are equal, including both being null, the already
         // built image is reused instead of calling the factory again.
-        if (!CommonUiUtils.areObjectsEqual(filtersV3Icon != null ? filtersV3Icon.selected : null, filtersV3Icon != null ? filtersV3Icon.unselected : null)) {
+        if (!Intrinsics.areEqual(filtersV3Icon != null ? filtersV3Icon.selected : null, filtersV3Icon != null ? filtersV3Icon.unselected : null)) {
             if (filtersV3Icon != null) {
                 ThemedImage themedImage2 = filtersV3Icon.unselected;
                 if (themedImage2 != null) {

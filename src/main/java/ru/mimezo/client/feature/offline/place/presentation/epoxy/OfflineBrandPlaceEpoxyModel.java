@@ -21,7 +21,6 @@ import unnamed.CarouselScrollListener;
 import unnamed.CarouselStateCache;
 import unnamed.CenterSnapHelper;
 import unnamed.ClickActionListener;
-import unnamed.CommonUiUtils;
 import unnamed.EatsImageMapper;
 import unnamed.FavoriteState2;
 import unnamed.FixedPlaceImages;
@@ -48,6 +47,7 @@ import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import unnamed.ViewUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for an offline brand place card. It shows either a fixed two or three image layout
@@ -75,8 +75,8 @@ public final class OfflineBrandPlaceEpoxyModel extends BaseBindingModel implemen
         // The Epoxy id comes from model.id, so the card keeps its identity across list updates
         // while the id stays the same.
         this.setIdFromString(model.id);
-        carouselHelper = kotlin.a.b(new SerializerFactory4(29));
-        imagesController = kotlin.a.b(new PhoneButtonsLazyFactory(0));
+        carouselHelper = kotlin.LazyKt.lazy(new SerializerFactory4(29));
+        imagesController = kotlin.LazyKt.lazy(new PhoneButtonsLazyFactory(0));
 
         ViewTimeOnScreenHelper helper = new ViewTimeOnScreenHelper();
         helper.listener = new IndexedMapper(21);
@@ -211,7 +211,7 @@ public final class OfflineBrandPlaceEpoxyModel extends BaseBindingModel implemen
 
             // Data and controller are reset only when the image list changed, so a rebind with the
             // same list leaves the carousel as it is.
-            if (!CommonUiUtils.areEqual(
+            if (!Intrinsics.areEqual(
                     imageHolders.getImages(),
                     previousImages
                 )
@@ -334,12 +334,12 @@ public final class OfflineBrandPlaceEpoxyModel extends BaseBindingModel implemen
             return false;
         } else {
             OfflineBrandPlaceEpoxyModel that = (OfflineBrandPlaceEpoxyModel) other;
-            if (!CommonUiUtils.areEqual(this.model, that.model)) {
+            if (!Intrinsics.areEqual(this.model, that.model)) {
                 return false;
-            } else if (!CommonUiUtils.areEqual(this.parentViewListenersManager, that.parentViewListenersManager)) {
+            } else if (!Intrinsics.areEqual(this.parentViewListenersManager, that.parentViewListenersManager)) {
                 return false;
             } else {
-                return CommonUiUtils.areEqual(this.stateCache, that.stateCache);
+                return Intrinsics.areEqual(this.stateCache, that.stateCache);
             }
         }
     }

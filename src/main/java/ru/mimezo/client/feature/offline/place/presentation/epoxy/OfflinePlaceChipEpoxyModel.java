@@ -4,12 +4,12 @@ import java.util.List;
 
 import unnamed.BaseBindingModel;
 import unnamed.ChipModel;
-import unnamed.CommonUiUtils;
 import unnamed.ModelBase;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
 import unnamed.YaEatsItemOfflinePlaceChipBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for a single chip, bound through the chip view's setData.
@@ -47,7 +47,7 @@ public final class OfflinePlaceChipEpoxyModel extends BaseBindingModel {
             return false;
         } else {
             OfflinePlaceChipEpoxyModel that = (OfflinePlaceChipEpoxyModel) other;
-            return CommonUiUtils.areEqual(this.chip, that.chip);
+            return Intrinsics.areEqual(this.chip, that.chip);
         }
     }
 

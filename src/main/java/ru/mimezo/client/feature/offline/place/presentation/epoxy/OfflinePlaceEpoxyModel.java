@@ -24,7 +24,6 @@ import unnamed.CarouselScrollListener;
 import unnamed.CarouselStateCache;
 import unnamed.CaseDispatchFunction1;
 import unnamed.CenterSnapHelper;
-import unnamed.CommonUiUtils;
 import unnamed.CreatorComment2;
 import unnamed.EpoxyClickListener2;
 import unnamed.FavoriteState2;
@@ -51,6 +50,7 @@ import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import unnamed.ViewUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for an offline place card with an image carousel, a chip row, like button, rating,
@@ -77,9 +77,9 @@ public final class OfflinePlaceEpoxyModel extends BaseBindingModel implements St
         this.parentViewListenersManager = parentViewListenersManager;
         this.stateCache = stateCache;
         this.setIdFromString(model.id);
-        carouselHelper = kotlin.a.b(new LazySerializerFactory3(12));
-        imagesController = kotlin.a.b(new LazySerializerFactory3(13));
-        chipsController = kotlin.a.b(new LazySerializerFactory3(14));
+        carouselHelper = kotlin.LazyKt.lazy(new LazySerializerFactory3(12));
+        imagesController = kotlin.LazyKt.lazy(new LazySerializerFactory3(13));
+        chipsController = kotlin.LazyKt.lazy(new LazySerializerFactory3(14));
 
         ViewTimeOnScreenHelper helper = new ViewTimeOnScreenHelper();
         helper.listener = new IndexedMapper(25);
@@ -363,12 +363,12 @@ public final class OfflinePlaceEpoxyModel extends BaseBindingModel implements St
             return false;
         } else {
             OfflinePlaceEpoxyModel that = (OfflinePlaceEpoxyModel) other;
-            if (!CommonUiUtils.areEqual(this.model, that.model)) {
+            if (!Intrinsics.areEqual(this.model, that.model)) {
                 return false;
-            } else if (!CommonUiUtils.areEqual(this.parentViewListenersManager, that.parentViewListenersManager)) {
+            } else if (!Intrinsics.areEqual(this.parentViewListenersManager, that.parentViewListenersManager)) {
                 return false;
             } else {
-                return CommonUiUtils.areEqual(this.stateCache, that.stateCache);
+                return Intrinsics.areEqual(this.stateCache, that.stateCache);
             }
         }
     }

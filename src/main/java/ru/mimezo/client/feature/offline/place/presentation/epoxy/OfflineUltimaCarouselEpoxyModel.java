@@ -9,7 +9,6 @@ import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 import ru.yandex.eda_design.views.common.outlineproviders.RadiusOutlineProvider;
 
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.HistoryResponseHandler;
 import unnamed.ImageParams;
 import unnamed.ModelBase;
@@ -21,6 +20,7 @@ import unnamed.UltimaCarouselElementBinding;
 import unnamed.VideoUtils;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for one offline ultima carousel element: an image with rounded corners that can be
@@ -79,7 +79,7 @@ public final class OfflineUltimaCarouselEpoxyModel extends BaseBindingModel {
 
         // The image is loaded again only when the params changed, so a rebind with the same image
         // does not load it a second time.
-        if (!CommonUiUtils.areEqual(oldImageParams, this.model.image)) {
+        if (!Intrinsics.areEqual(oldImageParams, this.model.image)) {
             VideoUtils.setImage(imageView, this.model.image);
         }
 
@@ -103,7 +103,7 @@ public final class OfflineUltimaCarouselEpoxyModel extends BaseBindingModel {
             return false;
         } else {
             OfflineUltimaCarouselEpoxyModel that = (OfflineUltimaCarouselEpoxyModel) other;
-            return CommonUiUtils.areEqual(this.model, that.model);
+            return Intrinsics.areEqual(this.model, that.model);
         }
     }
 

@@ -79,7 +79,7 @@ public final class OfflineUltimaPlaceEpoxyModel extends BaseCarouselEpoxyModel i
         tracker.listener = new VisibilityListener((byte) 0, 5);
         this.visibilityTracker = tracker;
         // Only read in bind when chips are non-null.
-        this.chipsController = kotlin.a.b(() -> new OfflinePlaceChipsController());
+        this.chipsController = kotlin.LazyKt.lazy(() -> new OfflinePlaceChipsController());
     }
 
     @Override

@@ -16,7 +16,6 @@ import ru.yandex.eda_design.views.common.outlineproviders.RadiusOutlineProvider;
 
 import unnamed.BaseBindingModel;
 import unnamed.ChipModel;
-import unnamed.CommonUiUtils;
 import unnamed.Dimens3;
 import unnamed.DraweeImageLoader;
 import unnamed.FavoriteState;
@@ -33,6 +32,7 @@ import unnamed.SnippetV2ImageCompanion;
 import unnamed.SnippetV2TitleContent;
 import unnamed.TripleCallback;
 import unnamed.ViewLayoutIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for one place card in the offline places carousel. Equality covers both the item and
@@ -60,7 +60,7 @@ public final class OfflinePlacesCarouselItemEpoxyModel extends BaseBindingModel 
             return false;
         }
         OfflinePlacesCarouselItemEpoxyModel offlinePlacesCarouselItemEpoxyModel = (OfflinePlacesCarouselItemEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.model, offlinePlacesCarouselItemEpoxyModel.model) || this.isChipsShouldTakeVerticalSpace != offlinePlacesCarouselItemEpoxyModel.isChipsShouldTakeVerticalSpace) {
+        if (!Intrinsics.areEqual(this.model, offlinePlacesCarouselItemEpoxyModel.model) || this.isChipsShouldTakeVerticalSpace != offlinePlacesCarouselItemEpoxyModel.isChipsShouldTakeVerticalSpace) {
             return false;
         }
         return true;
@@ -141,7 +141,7 @@ public final class OfflinePlacesCarouselItemEpoxyModel extends BaseBindingModel 
         boolean z = this.isChipsShouldTakeVerticalSpace;
         // Chips are rebuilt when the chip list changes or the vertical-space flag flips, since the
         // flag decides whether a placeholder is drawn.
-        if (offlinePlacesCarouselItemEpoxyModel3 == null || !CommonUiUtils.areObjectsEqual(offlinePlacesCarouselItemEpoxyModel3.model.chips, iterable) || offlinePlacesCarouselItemEpoxyModel3.isChipsShouldTakeVerticalSpace != z) {
+        if (offlinePlacesCarouselItemEpoxyModel3 == null || !Intrinsics.areEqual(offlinePlacesCarouselItemEpoxyModel3.model.chips, iterable) || offlinePlacesCarouselItemEpoxyModel3.isChipsShouldTakeVerticalSpace != z) {
             Context context2 = view2.getContext();
             SnippetChipsLayout snippetChipsLayout = offlinePlacesCarouselItemBinding.chipsLayout;
             // Old chip views and recorded names are cleared first so chips never pile up on a

@@ -1,11 +1,11 @@
 package ru.mimezo.client.feature.offline.places_carousel.presentation.mapper;
 
+import kotlin.jvm.internal.Reflection;
 import unnamed.ActionPanel;
 import unnamed.ArticleCarouselListeners;
 import unnamed.ColorStyleHelper;
 import unnamed.CombinedProvider;
 import unnamed.ConfigProvider;
-import unnamed.KClassFactory;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.Logger5;
@@ -35,8 +35,8 @@ public final class OfflinePlacesCarouselPresentationMapper implements LayoutPres
         this.layoutProvider = themedImageMapper;
         this.componentMapper = placeSnippetMapper;
         this.layoutMapper = configProvider;
-        this.componentClassType = KClassFactory.getKClass(OfflinePlacesCarouselComponent.class);
-        this.configClassType = KClassFactory.getKClass(ResultCallbacks.class);
+        this.componentClassType = Reflection.getOrCreateKotlinClass(OfflinePlacesCarouselComponent.class);
+        this.configClassType = Reflection.getOrCreateKotlinClass(ResultCallbacks.class);
     }
 
     @Override

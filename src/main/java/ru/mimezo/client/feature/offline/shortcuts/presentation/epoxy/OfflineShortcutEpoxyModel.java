@@ -11,7 +11,6 @@ import ru.yandex.eda_design.quarantine.image.EatsImageView;
 
 import unnamed.BaseBindingModel;
 import unnamed.ColoredText2;
-import unnamed.CommonUiUtils;
 import unnamed.EatsImageMapper;
 import unnamed.HistoryResponseHandler;
 import unnamed.ImageParams;
@@ -26,6 +25,7 @@ import unnamed.ShortcutModel;
 import unnamed.TripleCallback;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for one shortcut tile with a title and an optional image or icon. Equality includes
@@ -54,13 +54,13 @@ public final class OfflineShortcutEpoxyModel extends BaseBindingModel {
             return false;
         }
         OfflineShortcutEpoxyModel offlineShortcutEpoxyModel = (OfflineShortcutEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.model, offlineShortcutEpoxyModel.model)) {
+        if (!Intrinsics.areEqual(this.model, offlineShortcutEpoxyModel.model)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.onShortcutClick, offlineShortcutEpoxyModel.onShortcutClick)) {
+        if (!Intrinsics.areEqual(this.onShortcutClick, offlineShortcutEpoxyModel.onShortcutClick)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.shortcutOutlineProvider, offlineShortcutEpoxyModel.shortcutOutlineProvider)) {
+        if (!Intrinsics.areEqual(this.shortcutOutlineProvider, offlineShortcutEpoxyModel.shortcutOutlineProvider)) {
             return false;
         }
         return true;
@@ -90,7 +90,7 @@ public final class OfflineShortcutEpoxyModel extends BaseBindingModel {
         boolean isSystemDarkMode = HistoryResponseHandler.isSystemDarkMode(view.getContext());
         // The outline is set only when the recycled view holds a different provider. Clipping is
         // switched on together with it.
-        if (!CommonUiUtils.areObjectsEqual(view.getOutlineProvider(), this.shortcutOutlineProvider)) {
+        if (!Intrinsics.areEqual(view.getOutlineProvider(), this.shortcutOutlineProvider)) {
             view.setClipToOutline(true);
             view.setOutlineProvider(this.shortcutOutlineProvider);
         }

@@ -7,7 +7,6 @@ import java.util.List;
 import ru.yandex.eda_design.quarantine.image.EatsImageView;
 
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.EatsImageMapper;
 import unnamed.HistoryResponseHandler;
 import unnamed.ImageShortcut;
@@ -18,6 +17,7 @@ import unnamed.ItemModel;
 import unnamed.ShortcutClickListener;
 import unnamed.TripleCallback;
 import unnamed.ViewLayoutIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for a shortcut drawn as a single image. Equality covers the model, the listener and
@@ -46,13 +46,13 @@ public final class OfflineShortcutImageEpoxyModel extends BaseBindingModel {
             return false;
         }
         OfflineShortcutImageEpoxyModel offlineShortcutImageEpoxyModel = (OfflineShortcutImageEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.model, offlineShortcutImageEpoxyModel.model)) {
+        if (!Intrinsics.areEqual(this.model, offlineShortcutImageEpoxyModel.model)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.onShortcutClick, offlineShortcutImageEpoxyModel.onShortcutClick)) {
+        if (!Intrinsics.areEqual(this.onShortcutClick, offlineShortcutImageEpoxyModel.onShortcutClick)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.shortcutOutlineProvider, offlineShortcutImageEpoxyModel.shortcutOutlineProvider)) {
+        if (!Intrinsics.areEqual(this.shortcutOutlineProvider, offlineShortcutImageEpoxyModel.shortcutOutlineProvider)) {
             return false;
         }
         return true;
@@ -80,7 +80,7 @@ public final class OfflineShortcutImageEpoxyModel extends BaseBindingModel {
         ImageViewHolder imageViewHolder = (ImageViewHolder) viewBinding;
         View view = imageViewHolder.container;
         // The outline is set only when the recycled view holds a different provider.
-        if (!CommonUiUtils.areObjectsEqual(view.getOutlineProvider(), this.shortcutOutlineProvider)) {
+        if (!Intrinsics.areEqual(view.getOutlineProvider(), this.shortcutOutlineProvider)) {
             view.setClipToOutline(true);
             view.setOutlineProvider(this.shortcutOutlineProvider);
         }

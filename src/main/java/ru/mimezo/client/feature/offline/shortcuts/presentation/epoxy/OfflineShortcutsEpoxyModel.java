@@ -13,7 +13,6 @@ import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 
 import unnamed.BaseRecyclerModel;
 import unnamed.CarouselStateCache;
-import unnamed.CommonUiUtils;
 import unnamed.ControllerFactory;
 import unnamed.ItemBinding;
 import unnamed.ItemModel;
@@ -27,6 +26,7 @@ import unnamed.SpacingItemDecoration2;
 import unnamed.TripleCallback;
 import unnamed.ViewLayoutIds;
 import unnamed.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for a shortcuts carousel inside a nested recycler with a staggered grid. Each
@@ -47,7 +47,7 @@ public final class OfflineShortcutsEpoxyModel extends BaseRecyclerModel {
         this.stateCache = carouselStateCache;
         setIdFromString(str);
         // The controller is created on its first getValue and then reused for this model instance.
-        this.controller$delegate = kotlin.a.b(new ControllerFactory(14));
+        this.controller$delegate = kotlin.LazyKt.lazy(new ControllerFactory(14));
         this.scrollStateTracker = new RecyclerScrollTracker(false);
     }
 
@@ -67,7 +67,7 @@ public final class OfflineShortcutsEpoxyModel extends BaseRecyclerModel {
             return false;
         }
         OfflineShortcutsEpoxyModel offlineShortcutsEpoxyModel = (OfflineShortcutsEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.model, offlineShortcutsEpoxyModel.model) || !CommonUiUtils.areObjectsEqual(this.carouselId, offlineShortcutsEpoxyModel.carouselId) || !CommonUiUtils.areObjectsEqual(this.stateCache, offlineShortcutsEpoxyModel.stateCache)) {
+        if (!Intrinsics.areEqual(this.model, offlineShortcutsEpoxyModel.model) || !Intrinsics.areEqual(this.carouselId, offlineShortcutsEpoxyModel.carouselId) || !Intrinsics.areEqual(this.stateCache, offlineShortcutsEpoxyModel.stateCache)) {
             return false;
         }
         return true;

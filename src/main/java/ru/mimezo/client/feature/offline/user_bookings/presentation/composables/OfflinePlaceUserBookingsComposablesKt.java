@@ -1,10 +1,10 @@
 package ru.mimezo.client.feature.offline.user_bookings.presentation.composables;
 
+import unnamed.EatsSharingUtils;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.node.d;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,6 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
 
 import unnamed.TextSpanConfig;
 import unnamed.ShapeFactory;
-import unnamed.ArcLengthTable;
 import unnamed.ChipStyle;
 import unnamed.EatsColors;
 import unnamed.IconMeasurePolicy;
@@ -73,7 +72,6 @@ import unnamed.TrackSelectionFactory;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ScopeUpdateRecord;
 import unnamed.ItemList;
-import unnamed.SerializationUtils;
 import unnamed.IconComposables;
 import unnamed.BookingClickLambda;
 import unnamed.StateHolderFactory;
@@ -83,6 +81,7 @@ import unnamed.ComposeDefaults;
 import unnamed.OfflinePlaceUserBookingPresentationModel;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.MapComposeUtils;
+import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class OfflinePlaceUserBookingsComposablesKt {
     /**
@@ -93,7 +92,7 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
         ComposerInstance composer2 = (ComposerInstance) composer;
         composer2.startRestartGroup(-1835196105);
         int dirty = (composer2.changedInstance(offlinePlaceBookingInfoModel) ? 4 : 2) | i;
-        if (composer2.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier textModifier = ModifierPadding.widthInDefault(ComposeContentColor.empty, 0.0f, 216, 1);
             ((Defaults4) composer2.consume(BrandThemeKey.local)).getClass();
             composer2.startReplaceGroup(-272984043);
@@ -104,7 +103,7 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    brandStyle = ThemeTokens4.instance;
+                    brandStyle = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -112,7 +111,7 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    brandStyle = DefaultStyleProvider.instance;
+                    brandStyle = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -150,7 +149,7 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
         if ((i & 48) == 0) {
             dirty |= composer2.changed(modifier) ? 32 : 16;
         }
-        if (composer2.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer2.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // The same 1 dp value serves as the border width, the shadow size and the graphics
             // layer argument.
             float borderWidth = 1;
@@ -171,10 +170,10 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
             GridSnapBehavior gravity = RootChecks.rowAlignment;
             RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.start, gravity, composer2, 48);
             int hashCode = Long.hashCode(composer2.compositeKeyHash);
-            CompositionLocalMap compositionMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap compositionMap = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.b.c(composer2, modifierRoundedBg);
             ComposeDefaults.nodeFactory.getClass();
-            Function0 constructor = d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created on first insertion and reused afterwards. The measure policy,
             // locals, key hash and modifier are then applied in this order.
             composer2.startReusableNode();
@@ -183,17 +182,17 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
             } else {
                 composer2.useNode();
             }
-            Function2 setMeasurePolicy = d.f;
-            SerializationUtils.setNodeValue(composer2, setMeasurePolicy, rowMeasurePolicy);
-            Function2 setCompositionLocals = d.e;
-            SerializationUtils.setNodeValue(composer2, setCompositionLocals, compositionMap);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composer2, setMeasurePolicy, rowMeasurePolicy);
+            Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composer2, setCompositionLocals, compositionMap);
             Integer keyHash = hashCode;
-            Function2 setKeyHash = d.g;
-            SerializationUtils.updateNodeIfInserting(composer2, keyHash, setKeyHash);
-            Function1 composeCallback = d.h_2;
-            SerializationUtils.bindComposeCallback(composer2, composeCallback);
-            Function2 setModifier = d.d;
-            SerializationUtils.setNodeValue(composer2, setModifier, rowModifier);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composer2, setKeyHash, keyHash);
+            Function1 composeCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composer2, composeCallback);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composer2, setModifier, rowModifier);
             OfflineBookingDate offlineBookingDate = offlinePlaceUserBookingPresentationModel.calendar;
             String month = offlineBookingDate.month;
             String day = offlineBookingDate.day;
@@ -202,7 +201,7 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
             MapComposeUtils.FillContainer(composer2, ModifierPadding.width(emptyModifier, 12));
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.top, RootChecks.columnAlignment, composer2, 0);
             int columnHashCode = Long.hashCode(composer2.compositeKeyHash);
-            CompositionLocalMap columnCompositionMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap columnCompositionMap = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b.c(composer2, emptyModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -210,10 +209,10 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
             } else {
                 composer2.useNode();
             }
-            SerializationUtils.setNodeValue(composer2, setMeasurePolicy, columnMeasurePolicy);
-            SerializationUtils.setNodeValue(composer2, setCompositionLocals, columnCompositionMap);
+            EatsSharingUtils.setNodeValue(composer2, setMeasurePolicy, columnMeasurePolicy);
+            EatsSharingUtils.setNodeValue(composer2, setCompositionLocals, columnCompositionMap);
             TextFactory.applyCompositeKeyHash(columnHashCode, composer2, setKeyHash, composer2, composeCallback);
-            SerializationUtils.setNodeValue(composer2, setModifier, columnModifier);
+            EatsSharingUtils.setNodeValue(composer2, setModifier, columnModifier);
             OfflinePlaceBookingInfoModel bookingInfo = offlinePlaceUserBookingPresentationModel.primaryInfo;
             // Each branch opens its own group key and both close with end(false), so switching
             // between null and non-null info does not misalign the slots.
@@ -263,7 +262,7 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
         ComposerInstance composer2 = (ComposerInstance) composer;
         composer2.startRestartGroup(-483204951);
         int dirty = (composer2.changedInstance(offlinePlaceUserBookingPresentationModel) ? 4 : 2) | i | (composer2.changed(expanded) ? 32 : 16) | (composer2.changed(modifier) ? 256 : 128);
-        if (composer2.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer2.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // The click handler is rebuilt whenever the model instance changes, so a click never
             // refers to a stale model.
             boolean modelChanged = composer2.changedInstance(offlinePlaceUserBookingPresentationModel);
@@ -275,21 +274,21 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
             Modifier itemModifier = ModifierPadding.defaultMinSize(ChipV2Composables.clickable(modifier, false, null, (Function0) onClick, 7), 0.0f, 112, 1);
             IconMeasurePolicy measurePolicy = IconBox.indicationFor(RootChecks.boxAlignment, false);
             int hashCode = Long.hashCode(composer2.compositeKeyHash);
-            CompositionLocalMap compositionMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap compositionMap = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.b.c(composer2, itemModifier);
             ComposeDefaults.nodeFactory.getClass();
-            Function0 constructor = d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
             }
-            SerializationUtils.setNodeValue(composer2, d.f, measurePolicy);
-            SerializationUtils.setNodeValue(composer2, d.e, compositionMap);
-            SerializationUtils.updateNodeIfInserting(composer2, hashCode, d.g);
-            SerializationUtils.bindComposeCallback(composer2, d.h_2);
-            SerializationUtils.setNodeValue(composer2, d.d, boxModifier);
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap);
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+            EatsSharingUtils.bindComposeCallback(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxModifier);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
             ComposeContentColor emptyModifier = ComposeContentColor.empty;
             // The model's change bits are forwarded so BookingContent can skip when the model is
@@ -322,14 +321,14 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
         ComposerInstance composer2 = (ComposerInstance) composer;
         composer2.startRestartGroup(-744693213);
         int dirty = (composer2.changedInstance(itemList) ? 4 : 2) | i;
-        if (composer2.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer2.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (itemList.size() == 1) {
                 composer2.startReplaceGroup(-1649211702);
                 final OfflinePlaceUserBookingPresentationModel offlinePlaceUserBookingPresentationModel = (OfflinePlaceUserBookingPresentationModel) itemList.get(0);
                 boolean hasFooter = offlinePlaceUserBookingPresentationModel.footer != null;
                 // A lone item counts as expanded when it has a footer, and it may then use the
                 // wider maximum width. The test tag differs from the list's root tag.
-                BookingItem(offlinePlaceUserBookingPresentationModel, hasFooter, ArcLengthTable.testTag(AnyAdapter.symmetricPadding(ModifierPadding.widthIn(modifier, ColorTokens.minWidth, hasFooter ? ColorTokens.wideMaxWidth : ColorTokens.maxWidth), 16, 0.0f, 2), "OfflinePlaceUserBooking"), composer2, 0);
+                BookingItem(offlinePlaceUserBookingPresentationModel, hasFooter, TestTagKt.testTag(AnyAdapter.symmetricPadding(ModifierPadding.widthIn(modifier, ColorTokens.minWidth, hasFooter ? ColorTokens.wideMaxWidth : ColorTokens.maxWidth), 16, 0.0f, 2), "OfflinePlaceUserBooking"), composer2, 0);
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-1648625926);
@@ -354,7 +353,7 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
                 SpacedAlignedArrangement spacedAligned = SpacingArrangements.spacedBy(6);
                 float padding = 16;
                 ChipShape paddings = new ChipShape(padding, padding, padding, padding);
-                Modifier rootModifier = ArcLengthTable.testTag(modifier, "OfflinePlaceUserBookingsRoot");
+                Modifier rootModifier = TestTagKt.testTag(modifier, "OfflinePlaceUserBookingsRoot");
                 // Item content is rebuilt when the list or the centre index changes, so items
                 // redraw with the new centre.
                 boolean contentChanged = composer2.changedInstance(itemList) | composer2.changed(num);

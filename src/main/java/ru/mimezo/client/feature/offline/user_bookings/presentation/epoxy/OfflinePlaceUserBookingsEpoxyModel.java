@@ -12,7 +12,6 @@ import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewTimeOnScreenHelper;
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.CommonUtils2;
 import unnamed.LcActionsFullInfo;
 import unnamed.ModelLambda;
@@ -28,6 +27,7 @@ import unnamed.ViewIds25;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for the offline place bookings block. It renders through Compose and implements the
@@ -127,11 +127,11 @@ public final class OfflinePlaceUserBookingsEpoxyModel extends BaseBindingModel<O
 
         OfflinePlaceUserBookingsComponentModel componentModel = other.componentModel;
 
-        if (!CommonUiUtils.areObjectsEqual(this.componentModel, componentModel)) {
+        if (!Intrinsics.areEqual(this.componentModel, componentModel)) {
             return false;
         }
 
-        if (!CommonUiUtils.areObjectsEqual(parentViewListenersManager, other.parentViewListenersManager)) {
+        if (!Intrinsics.areEqual(parentViewListenersManager, other.parentViewListenersManager)) {
             return false;
         }
 

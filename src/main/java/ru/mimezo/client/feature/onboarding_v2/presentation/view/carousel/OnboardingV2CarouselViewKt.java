@@ -47,7 +47,7 @@ public abstract class OnboardingV2CarouselViewKt {
         }
         // 1171 keeps bit 0 plus each slot's "same" bit. The result equals 1170 only when all four
         // parameters are unchanged and nothing forces a run, so the body can be skipped.
-        if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (startRestartGroup.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             b rememberLazyListState = LazyListStateFactory.rememberLazyListState(0, 0, 3, startRestartGroup);
             StateValue onPageChangeState = f.n(onPageChange, startRestartGroup);
             Object remembered = startRestartGroup.rememberedValue();

@@ -4,7 +4,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.MapCollectionsLayoutRequest
 import retrofit2.http.Body
 import unnamed.SectionLayout
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.StreamTag
 
 interface RestMapCollectionService {

@@ -15,7 +15,7 @@ import unnamed.OptionsResultListener
 import unnamed.PlaceAwareCartInteractor
 import unnamed.a
 import unnamed.defaultModifiers
-import unnamed.m85
+import io.reactivex.Completable
 import unnamed.nc5
 
 /**
@@ -73,7 +73,7 @@ class CartOperationsPresenterDelegate(
      * Cart conditions are checked against place info fetched once; ultimateAvailable is true
      * whenever the place has a non-null ultimaAction.
      */
-    private fun checkCartConditions(): m85 =
+    private fun checkCartConditions(): Completable =
         placeInfoInteractor.getPlaceInfoOnce()
             .w {
                 placeAwareCartInteractor.checkConditions(

@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.restaurant_menu.screens.main.presentation
 
 import unnamed.CategoryPosition
-import unnamed.e0r
+import timber.log.Timber
 
 internal class CategorySelectedHandler(
     private val id: String,
@@ -15,7 +15,7 @@ internal class CategorySelectedHandler(
      * The received category is ignored. Selection always uses the id captured at construction.
      */
     fun handleCategoryLoaded(category: CategoryPosition) {
-        e0r.a.c("[5603] "+" doOnSuccess id=${id}");
+        Timber.Forest.d("[5603] "+" doOnSuccess id=${id}");
         RestaurantMenuMainPresenter.selectCategory(presenter, id)
     }
 }

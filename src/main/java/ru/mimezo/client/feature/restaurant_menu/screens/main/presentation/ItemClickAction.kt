@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.restaurant_menu.screens.main.presentation
 import ru.yandex.eda.core.models.menu_item.MenuItemAnalyticsData
 import unnamed.ItemId
 import unnamed.MenuData
-import unnamed.e0r
+import timber.log.Timber
 import unnamed.fi7
 import unnamed.pi5
 
@@ -25,7 +25,7 @@ internal class ItemClickAction(
             // On a failed lookup handleItemInfo still runs, with availability false, so a click
             // always gets handled.
             val infoError = { e: Throwable ->
-                e0r.a.c("item click getPlaceInfoData error: " + e)
+                Timber.Forest.d("item click getPlaceInfoData error: " + e)
                 RestaurantMenuMainPresenter.handleItemInfo(presenter, item.id(), itemAnalyticsData, false)
             };
 

@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.restaurant_menu.screens.main.presentation
 import unnamed.PlaceMenuMainDomainLayerModel
 import unnamed.dtf
 import unnamed.lsf
-import unnamed.omh
+import io.reactivex.Observable
 
 /**
  * Chooses a stream per model. Only surge() != null matters, not the surge's contents.
@@ -19,7 +19,7 @@ internal class ListenSurgeUpdatesMapper(
         val data = p1;
         // Only re-emit when the surge presence in the data matches the current surge state
         val result = when ((data.surge() != null) == surgeActive) {
-            true -> omh.B0(data).C0 { PlaceMenuSurgeMapper(presenter)(it) }.M0(RestaurantMenuMainPresenter.getUiHolder(presenter).getUi()).W { SurgeUpdatedConsumer(presenter)(it) }.h0().u { SurgeUpdatedPredicate(it) }
+            true -> Observable.B0(data).C0 { PlaceMenuSurgeMapper(presenter)(it) }.M0(RestaurantMenuMainPresenter.getUiHolder(presenter).getUi()).W { SurgeUpdatedConsumer(presenter)(it) }.h0().u { SurgeUpdatedPredicate(it) }
             else -> lsf.x(Unit)
         };
         return result

@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.restaurant_menu.screens.main.presentation
 import ru.yandex.eda.core.models.menu_item.MenuItemAnalyticsData
 import unnamed.ItemId
 import unnamed.MenuData
-import unnamed.e0r
+import timber.log.Timber
 import unnamed.fi7
 import unnamed.pi5
 
@@ -21,7 +21,7 @@ internal class PlusButtonAction(
         val loaded = {menu : MenuData -> RestaurantMenuMainPresenter.getItemAddListener(presenter).addItem(item, itemAnalyticsData, menu.isAvailable()) }
         // On error the item is still added with availability false, so the tap is not lost.
         val failed = {e: Throwable ->
-            e0r.a.e("onItemPlusButtonClick error: ${e}");
+            Timber.Forest.e("onItemPlusButtonClick error: ${e}");
             RestaurantMenuMainPresenter.getItemAddListener(presenter).addItem(item, itemAnalyticsData, false)
         };
         val onLoaded = pi5<MenuData> {loaded(it)};

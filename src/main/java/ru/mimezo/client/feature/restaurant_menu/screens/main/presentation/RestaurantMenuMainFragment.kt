@@ -101,9 +101,9 @@ import unnamed.SpecialProjectBannerModel
 import unnamed.Strings
 import unnamed.appComponent
 import unnamed.dispatchBackPressed
-import unnamed.e0r
+import timber.log.Timber
 import unnamed.fi7
-import unnamed.omh
+import io.reactivex.Observable
 import unnamed.screenWidth
 import unnamed.setupTitle
 import unnamed.tryIgnore
@@ -361,7 +361,7 @@ class RestaurantMenuMainFragment(
         cartButtonView.setOnInfoPanelClickListener {
             presenter.onInfoPanelClick()
         }
-        val disposable = omh.p(
+        val disposable = Observable.p(
             cartButtonView.getHeightObservable(),
             infoBottomPanelView.getHeightObservable(),
             pairCombiner()
@@ -518,7 +518,7 @@ class RestaurantMenuMainFragment(
                     Ids.menuShare -> presenter.onShareClick()
                     Ids.menuFavorite -> presenter.onFavoriteClick(getFavoriteState())
                     else -> {
-                        e0r.a.e("Failed to process toolbar menu item click")
+                        Timber.Forest.e("Failed to process toolbar menu item click")
                         // Returning false leaves unknown items to other menu providers.
                         return false
                     }
@@ -933,7 +933,7 @@ class RestaurantMenuMainFragment(
             .N({ sharingApp ->
                 presenter.onRestaurantLinkShared(sharingApp)
             }, {
-                e0r.a.e("shareRestaurantLink error: $it")
+                Timber.Forest.e("shareRestaurantLink error: $it")
             })
     }
 

@@ -93,10 +93,10 @@ import unnamed.TimeSelectionListener
 import unnamed.ViewListener
 import unnamed.ViewListenersManager
 import unnamed.VisibleItem
-import unnamed.m85
-import unnamed.omh
+import io.reactivex.Completable
+import io.reactivex.Observable
 import unnamed.optionalOf
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 import unnamed.s6p
 import unnamed.screenWidth
 import unnamed.u4p
@@ -240,7 +240,7 @@ class RestaurantMenuMainPresenter(
     // value is also tied to the REST_MENU screen through the tracker.
     private fun listenSurgeUpdates() {
         disposables += interactor.observeSurgeActive()
-            .r1 { screenTracker.awaitScreen(ScreenName.REST_MENU).j(omh.B0(it)) }
+            .r1 { screenTracker.awaitScreen(ScreenName.REST_MENU).j(Observable.B0(it)) }
             .e0 { isDataLoaded.get() }
             .p0 { surgeActive ->
                 interactor.getPlaceMenuData()
@@ -298,7 +298,7 @@ class RestaurantMenuMainPresenter(
 
     private fun listenTimeFlowUpdates() {
         disposables += interactor.observeTimeUpdates()
-            .r1 { screenTracker.awaitScreen(ScreenName.REST_MENU).j(omh.B0(it)) }
+            .r1 { screenTracker.awaitScreen(ScreenName.REST_MENU).j(Observable.B0(it)) }
             .l1 { loadPlaceMenuData(true) }
     }
 
@@ -372,7 +372,7 @@ class RestaurantMenuMainPresenter(
         val analyticsCompletable = if (sendAnalytics) {
             interactor.getPlaceData()
                 .w { placeInfo ->
-                    m85.z {
+                    Completable.z {
                         restaurantMenuAnalyticsDelegate.sendShippingTypeSelected(
                             placeInfo.place.slug,
                             placeInfo.place.name,
@@ -382,7 +382,7 @@ class RestaurantMenuMainPresenter(
                     }
                 }
         } else {
-            m85.n()
+            Completable.n()
         }
 
         disposables += analyticsCompletable
@@ -745,7 +745,7 @@ class RestaurantMenuMainPresenter(
         val cartSyncCompletable = if (multiCartToggleProvider.isMultiCartEnabled()) {
             interactor.syncCart(placeSlug)
         } else {
-            m85.n()
+            Completable.n()
         }
         disposables += cartSyncCompletable
             .k(cartButtonStateProvider.observeState())
@@ -827,7 +827,7 @@ class RestaurantMenuMainPresenter(
         // Reacts only after the first load and while attached. Example of the outcome: an
         // unchanged address with no price update remaps the categories to show new cart counts;
         // anything else reloads.
-        disposables += omh
+        disposables += Observable
             .p(interactor.observeCartState(), viewAttachedState, pairBiFunction())
             .e0 { (_, isViewAttached) -> isDataLoaded.get() && isViewAttached }
             .M0(schedulers.io)
@@ -962,7 +962,7 @@ class RestaurantMenuMainPresenter(
     }
 
     private fun listenShippingTypeUpdates() {
-        disposables += omh
+        disposables += Observable
             .p(interactor.observeShippingTypeChanges(), viewAttachedState, pairBiFunction())
             .e0 { (_, isViewAttached) -> isDataLoaded.get() && isViewAttached }
             .O { it.first }

@@ -44,7 +44,7 @@ import unnamed.R
 import unnamed.SearchResult
 import unnamed.SearchScreenView
 import unnamed.UiSchedulers
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 @Suppress("TooManyFunctions")
 class PlaceMenuSearchFragment(

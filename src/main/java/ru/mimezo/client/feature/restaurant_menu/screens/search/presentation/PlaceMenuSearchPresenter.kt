@@ -38,7 +38,7 @@ import unnamed.ShippingTypeListener
 import unnamed.AdultAllowListener
 import unnamed.ViewListenersManager
 import unnamed.DomainToPresentationMapper
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 @InjectViewState
 class PlaceMenuSearchPresenter(

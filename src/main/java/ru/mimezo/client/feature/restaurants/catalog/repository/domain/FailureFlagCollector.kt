@@ -1,11 +1,9 @@
 package ru.mimezo.client.feature.restaurants.catalog.repository.domain
 
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.Result2
-import unnamed.xuk
-
-class FailureFlagCollector(
-    val downstream: xuk<Boolean>,
-) : xuk<Result2> {
+    val downstream: FlowCollector<Boolean>,
+) : FlowCollector<Result2> {
     override suspend fun a(value: Result2) {
         // Every state other than Failure is forwarded as false, so downstream receives one flag
         // per result.
